@@ -10,18 +10,26 @@ import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.Collection;
 
-public class ConferenceCall {
+public class ConferenceCall implements Call {
   private final long id;
   private String conferenceName;
   private final ConferenceType conferenceType;
   private final String serverInfoData;
   private volatile boolean valid = true;
+  // The engine's bridge that hears this call join and leave (null for a call no engine made).
+  private final FbWebrtcUiWrapper uiWrapper;
 
   public ConferenceCall(long id, String conferenceName, ConferenceType conferenceType, String serverInfoData) {
+    this(id, conferenceName, conferenceType, serverInfoData, null);
+  }
+
+  ConferenceCall(long id, String conferenceName, ConferenceType conferenceType, String serverInfoData,
+      FbWebrtcUiWrapper uiWrapper) {
     this.id = id;
     this.conferenceName = conferenceName;
     this.conferenceType = conferenceType;
     this.serverInfoData = serverInfoData;
+    this.uiWrapper = uiWrapper;
   }
 
   public long getId() {
@@ -38,6 +46,10 @@ public class ConferenceCall {
 
   public boolean isValid() {
     return valid;
+  }
+
+  public String getName() {
+    return conferenceName;
   }
 
   public String conferenceName() {
@@ -67,6 +79,16 @@ public class ConferenceCall {
   public void join(Collection<FbWebrtcDataMessage> messages) {
   }
 
+  // Joins the conference that the params name (else this call's own) and reports the call active.
+  public void join(JoinParams params) {
+    if (params.conferenceId != null) {
+      conferenceName = params.conferenceId;
+    }
+    if (uiWrapper != null && valid) {
+      uiWrapper.onCallJoined(this);
+    }
+  }
+
   public void joinConference(String conferenceName) {
     this.conferenceName = conferenceName;
   }
@@ -92,7 +114,11 @@ public class ConferenceCall {
 
   public ListenableFuture<Void> leave(int reason, String message) {
     ListenableFuture<Void> result = done();
+    boolean wasValid = valid;
     valid = false;
+    if (uiWrapper != null && wasValid) {
+      uiWrapper.onCallLeft(this, reason, message);
+    }
     return result;
   }
 

@@ -21,9 +21,9 @@ public class FbWebrtcParticipantInfo {
   public final Optional<FbWebrtcApprovalType> approval;
   public final boolean isSendingAudio;
   public final boolean isSendingVideo;
-  public final String avatarUrl;
+  public final Optional<String> avatarUrl;
   public final String userTag;
-  public final Optional<String> endpointId;
+  public final Optional<Long> endpointId;
   public final boolean hasJoined;
   public final boolean isMuted;
   public final boolean isVideoMuted;
@@ -121,9 +121,9 @@ public class FbWebrtcParticipantInfo {
     private Optional<FbWebrtcApprovalType> approvalType = Optional.absent();
     private boolean audioOn;
     private boolean videoOn;
-    private String avatarUrl;
+    private Optional<String> avatarUrl = Optional.absent();
     private String userTag;
-    private Optional<String> endpointId = Optional.absent();
+    private Optional<Long> endpointId = Optional.absent();
     private boolean hasJoined;
     private boolean muted;
     private boolean videoMuted;
@@ -187,7 +187,7 @@ public class FbWebrtcParticipantInfo {
       return this;
     }
 
-    public Builder setAvatarUrl(String avatarUrl) {
+    public Builder setAvatarUrl(Optional<String> avatarUrl) {
       this.avatarUrl = avatarUrl;
       return this;
     }
@@ -197,7 +197,7 @@ public class FbWebrtcParticipantInfo {
       return this;
     }
 
-    public Builder setEndpointId(Optional<String> endpointId) {
+    public Builder setEndpointId(Optional<Long> endpointId) {
       this.endpointId = endpointId;
       return this;
     }

@@ -100,6 +100,11 @@ public class FbInjectorTest {
     assertSame(sessionless, UL.factorymap.get(GkSessionlessModule.UL_id.sessionlessGatekeeperStoreId, injector));
     assertSame(sessionless, GkSessionlessModule.getStoreManager(injector));
     assertSame(sessionless, GkSessionlessModule.getGatekeeperWriter(injector));
+    // The login steps' monitor and helper are served under the ids they ask.
+    assertSame(com.facebook.auth.login.LoginModule.getAuthStateMachineMonitor(injector),
+        UL.factorymap.get(com.facebook.auth.login.LoginModule$UL_id.h, injector));
+    assertSame(com.facebook.bonfire.app.login.PartiesLoginHelper.getInstance(injector),
+        UL.factorymap.get(UL.id.partiesLoginHelper, injector));
   }
 
   @Test

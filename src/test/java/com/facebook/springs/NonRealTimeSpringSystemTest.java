@@ -4,17 +4,24 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.facebook.inject.FbInjector;
+import com.facebook.springs.module.SpringModule;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+@RunWith(RobolectricTestRunner.class)
 public class NonRealTimeSpringSystemTest {
 
   @Test
   public void steppedSpringReachesItsEndValueAndTellsItsListener() {
-    // As SpringModule's NonRealTime binding builds it: no display frames, the owner steps it.
-    SpringSystem system = new SpringSystem(new DummyChoreographerWrapper());
+    // SpringModule's NonRealTime binding: no display frames, the owner steps it.
+    SpringSystem system =
+        SpringModule.getNonRealTimeSpringSystem(FbInjector.get(RuntimeEnvironment.getApplication()));
     final List<String> heard = new ArrayList<>();
     Spring spring = system.createSpring().setCurrentValue(0).addListener(new SimpleSpringListener() {
       @Override

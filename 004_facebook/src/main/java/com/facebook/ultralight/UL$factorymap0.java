@@ -1,4 +1,9 @@
 package com.facebook.ultralight;
+import com.facebook.webrtc.FbWebrtcEngineProvider;
+import com.facebook.webrtc.WebrtcManager;
+import com.facebook.expression.activities.photobooth.PhotoboothImageCache;
+import com.facebook.images.encoder.EncoderShim;
+import com.facebook.common.market.GooglePlayIntentHelper;
 import com.facebook.bonfire.app.login.PartiesRegAuthenticator;
 import com.facebook.bonfire.app.permission.PartiesPermissionManager;
 import com.facebook.runtimepermissions.RuntimePermissionsManagerProvider;
@@ -83,7 +88,7 @@ import com.facebook.messaging.messagerequests.experiment.MessageRequestsExperime
 import com.facebook.messaging.analytics.perf.ScoutStartupRecorder;
 import com.facebook.conditionalworker.BackgroundTaskExceptionReporter;
 import com.facebook.messaging.contacts.abtest.AddOnMessengerExperimentController;
-import com.facebook.bonfire.app.friendship.PartiesFriendsCache;
+import com.facebook.bonfire.app.friendship.cache.PartiesFriendsCache;
 import com.facebook.http.protocol.SingleMethodRunnerImpl;
 import com.facebook.bonfire.app.push.PartiesPushNotificationUtil;
 import com.facebook.bonfire.app.rtc.PartiesVchFeatureChecker;
@@ -121,6 +126,8 @@ import com.facebook.http.config.DefaultNetworkConfig;
 import com.facebook.http.protocol.ApiMethodRunnerImpl;
 import com.facebook.messaging.media.picker.abtest.MontageMediaPickerIntegrationFeature;
 import com.facebook.springs.SpringSystem;
+import com.facebook.springs.DummyChoreographerWrapper;
+import com.facebook.springs.module.SpringModule;
 import com.facebook.common.phonenumbers.PhoneNumbersModule;
 import com.facebook.ui.choreographer.ChoreographerSupportModule;
 import com.facebook.config.versioninfo.module.VersionInfoModule;
@@ -259,6 +266,8 @@ public final class UL$factorymap0 {
     // int reaches one of them, whether it is negative or above 127. Two ids that share their low
     // seven bits build the same binding.
     switch (bindingId >> 0 & 0x7f) {
+      case 32:
+        return WebrtcManager.getInstance(injector);
       case 63:
         return PartiesPermissionManager.getPermissionManager(injector);
       case 72:
@@ -331,6 +340,8 @@ public final class UL$factorymap0 {
     // the low 7 bits, so any int maps to 0..127, negative ones included. For example, 130 selects
     // case 2 and -1 selects case 127, so ids that differ only above bit 6 reach the same binding.
     switch (i >> 0 & 0x7f) {
+      case 82:
+        return com.facebook.bonfire.app.login.PartiesLoginHelper.getInstance(injector);
       case 117:
         return EmptyInitializerFactory.create();
       case 52:
@@ -416,6 +427,8 @@ public final class UL$factorymap0 {
         return FunnelCounterStorageFactory.getInstance(injector);
       case 5:
         return FFMpegMediaMuxerProvider.createInstance(injector);
+      case 26:
+        return EncoderShim.getInstance(injector);
       default:
         throw new IllegalArgumentException("Invalid Static DI binding id");
     }
@@ -588,6 +601,8 @@ public final class UL$factorymap0 {
         return DefaultHandlerExecutorServiceFactory.getInstance(injector);
       case 46:
         return new NoOpConditionalWorker();
+      case 97:
+        return new GooglePlayIntentHelper(AndroidModule.getPackageManager(injector), GkModule.getGatekeeperStore(injector));
     }
     throw new IllegalArgumentException("Invalid Static DI binding id");
   }
@@ -707,6 +722,14 @@ public final class UL$factorymap0 {
 
     // The low seven bits of the binding id select the binding in this map.
     switch (id >> 0 & 0x7f) {
+      // The thread util is resolved before the spring system, as the module's provider requires
+      // the executors.
+      case 124:
+        {
+          ExecutorsModule.getAndroidThreadUtil(injector);
+          instance = SpringModule.provideNonRealTimeSpringSystem(SpringModule.getDummyChoreographerWrapper(injector));
+          break;
+        }
       case 31:
         return BroadcastModule.getLocalBroadcastManager(injector);
       case 51:
@@ -1139,6 +1162,8 @@ public final class UL$factorymap0 {
     Object val = null;
     // The low seven bits select the binding within this map.
     switch (id >> 0 & 0x7f) {
+      case 46:
+        return new FbWebrtcEngineProvider(injector);
       case 96:
         return EmptyBlueServiceQueueLookup.getInstance(injector);
       case 39:
@@ -1198,6 +1223,8 @@ public final class UL$factorymap0 {
         return AndroidModule.getCachedLocalBroadcastManager(injector);
       case 121:
         return new DefaultFlatBufferCorruptionHandlerProvider(injector);
+      case 125:
+        return PhotoboothImageCache.getInstance(injector);
       default:
         throw new IllegalArgumentException("Invalid Static DI binding id");
     }
@@ -1217,6 +1244,10 @@ public final class UL$factorymap0 {
     // 127. For example, 130 & 127 = 2, so id 130 builds the same binding as id 2, and -1 & 127 =
     // 127. The shift by 0 leaves the id as it is, so only the mask changes it.
     switch ((bindingId >> 0) & 127) {
+      case 14:
+        return new DummyChoreographerWrapper();
+      case 36:
+        return com.facebook.auth.login.AuthServiceHandler.getInstance(injector);
       // The adapter's factory method receives the injector itself and pulls its sound util and
       // player from it.
       case 24:
@@ -1458,6 +1489,8 @@ public final class UL$factorymap0 {
                 break;
       case 64:
       return QuickPerformanceLoggerModule.provideQuickPerformanceLogger(injector);
+      case 48:
+        return com.facebook.presence.DefaultPresenceManager.createInstance(injector);
       case 8:
         return UseDeviceVideoTimestampsExperiment$Helper.getInstance(injector);
       case 71:

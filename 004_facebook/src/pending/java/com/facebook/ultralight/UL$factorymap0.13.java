@@ -166,7 +166,6 @@ import com.facebook.security.uri.UriModule;
 import com.facebook.security.uri.UriSitevarManager;
 import com.facebook.sequencelogger.SequenceLogger;
 import com.facebook.sequencelogger.SequenceLoggerModule;
-import com.facebook.springs.module.SpringModule;
 import com.facebook.stickers.background.StickersBackgroundDownloadTimeUtil;
 import com.facebook.stickers.keyboard.StickerKeyboardIntentUtil;
 import com.facebook.stickers.keyboard.StickerKeyboardLogger;
@@ -718,14 +717,6 @@ public final class UL$factorymap0 {
       case 123:
         instance = new DefaultBlueServiceOperationProvider(injector);
         break;
-      // The thread util is resolved before the spring source, but only the spring source is passed
-      // to provideSpringSystem.
-      case 124:
-        {
-          ExecutorsModule.getAndroidThreadUtil(injector);
-          instance = SpringModule.provideSpringSystem(SpringModule.getSpringSource(injector));
-          break;
-        }
       case 125:
         instance = MessengerAppUtils.getInstance(injector);
         break;

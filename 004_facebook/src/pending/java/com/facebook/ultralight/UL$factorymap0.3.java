@@ -131,7 +131,6 @@ import com.facebook.rtcpresence.RtcPresenceCache;
 import com.facebook.rti.orca.abtest.FbnsSharedExperimentModule;
 import com.facebook.sounds.DefaultFBSoundUtil;
 import com.facebook.sounds.SoundsModule;
-import com.facebook.springs.DummyChoreographerWrapper;
 import com.facebook.stickers.data.StickerCache;
 import com.facebook.stickers.keyboard.StickerKeyboardMetadataLoader;
 import com.facebook.stickers.service.FetchStickersHelper;
@@ -190,8 +189,6 @@ public final class UL$factorymap0 {
       // dependencies. Cases 45, 76, 78 and 80 behave the same way.
       case 11:
         return new QuickExperimentApiMethodsHelper();
-      case 14:
-        return DummyChoreographerWrapper.createInstance(injector);
       case 15:
         return MessagingPrefsModule.provideMessagingPref(FbSharedPreferencesModule.getSharedPreferences(injector));
       case 16:

@@ -124,7 +124,6 @@ import com.facebook.offlineexperiment.OfflineExperimentModule;
 import com.facebook.offlineexperiment.OfflineExperimentProvider;
 import com.facebook.platform.common.service.GetLikeStateServiceRequest;
 import com.facebook.prefs.shared.FbSharedPreferencesModule;
-import com.facebook.presence.DefaultPresenceManager;
 import com.facebook.pulse.api.app.PulseApplicationStatsRecorder;
 import com.facebook.pulse.api.system.PulseForegroundRecorder;
 import com.facebook.pulse.api.system.PulseScrollPerfRecorder;
@@ -341,9 +340,6 @@ public final class UL$factorymap0 {
                 break;
             case 47:
                 $ul_result =  DynamicContactDataServiceHandler.createInstance(injector);
-                break;
-            case 48:
-                $ul_result =  DefaultPresenceManager.createInstance(injector);
                 break;
             case 49:
                 $ul_result =  new FbAppInitializer(FbAppInitializerModule.provideAppInitializerDependency(injector));

@@ -140,7 +140,6 @@ import com.facebook.ui.choreographer.ChoreographerSupportModule;
 import com.facebook.ui.images.fetch.FetchImagePerfLogger;
 import com.facebook.video.server.TimeoutStreamHelper;
 import com.facebook.video.server.VideoCacheAnalyticsPeriodicReporter;
-import com.facebook.webrtc.WebrtcManager;
 import com.facebook.widget.tiles.ThreadTileComponentSpec;
 
 /**
@@ -253,9 +252,6 @@ public final class UL$factorymap0 {
         // contrast, takes its server config from ServerConfigModule.provideServerConfig rather
         // than from this slot.
         return ServerConfigModule.createDefaultServerConfig();
-      
-      case 32:
-        return WebrtcManager.getInstance(injector);
       
       case 33:
         // The server config is resolved before createHttpConfig runs. A failure in that lookup

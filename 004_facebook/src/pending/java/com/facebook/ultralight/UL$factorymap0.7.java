@@ -139,7 +139,6 @@ import com.facebook.video.abtest.VideoExoplayerConfig;
 import com.facebook.video.analytics.VideoCachePeriodicReporter;
 import com.facebook.videocodec.effects.persistence.common.PersistedGLRendererJsonHelper;
 import com.facebook.videocodec.resizer.VideoCodecModule;
-import com.facebook.webrtc.FbWebrtcEngineProvider;
 import com.facebook.zero.common.DefaultUrlRewriter;
 import com.facebook.zero.common.ZeroCommonModule;
 
@@ -339,10 +338,6 @@ public final class UL$factorymap0 {
       case 45:
         val =
           new InitialAppLaunchExperimentLogger(AnalyticsLoggerModule.getAnalyticsLogger(injector));
-        break;
-      case 46:
-        val =
-          new FbWebrtcEngineProvider(injector);
         break;
       case 47:
         val =
@@ -597,10 +592,6 @@ public final class UL$factorymap0 {
       case 124:
         val =
           FrescoWebpTranscoder.getInstance(injector);
-        break;
-      case 125:
-        val =
-          PhotoboothImageCache.getInstance9(injector);
         break;
       case 126:
         val =

@@ -432,9 +432,6 @@ public final class UL$factorymap0 {
       case 96: {
         return new EffectManagerProvider(injector);
       }
-      case 97: {
-        return new GooglePlayIntentHelper(AndroidModule.getPackageManager2(injector),GkModule.getGatekeeperStore(injector));
-      }
       case 98: {
         return ConnectivityManagerDataRestrictionHelper.getInstance(injector);
       }

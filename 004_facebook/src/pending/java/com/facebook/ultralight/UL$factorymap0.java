@@ -223,9 +223,6 @@ public final class UL$factorymap0 {
       case 25:
         result = new UltralightMultiBind(injector, UL$multibindmap.multiBindIdForBinding25);
         break;
-      case 26:
-        result = EncoderShim.getInstance(injector);
-        break;
       case 29:
         result = QuickPerformanceLoggerModule.getHoneySamplingPolicy(injector);
         break;

@@ -26,10 +26,8 @@ import com.facebook.bonfire.app.cards.PartiesCardsConfig;
 import com.facebook.bonfire.app.experiment.PartiesExperimentManager;
 import com.facebook.bonfire.app.firestarter.PartiesFirestarterConfig;
 import com.facebook.bonfire.app.firestarter.PartiesFirestarterState;
-import com.facebook.bonfire.app.friendship.config.PartiesFriendshipConfig;
 import com.facebook.bonfire.app.nullstates.PartiesNullStateConfig;
 import com.facebook.bonfire.app.permission.BonfireRuntimePermissionsLayoutInflater;
-import com.facebook.bonfire.app.presence.PartiesPresenceManager;
 import com.facebook.bonfire.app.push.PartiesAudienceControlHelper;
 import com.facebook.bonfire.app.sound.PartiesSoundPlayer;
 import com.facebook.cache.CacheModule;
@@ -287,7 +285,6 @@ import com.facebook.pulse.storage.data.PulseAggregatedStorageFactory;
 import com.facebook.push.fbns.FacebookNotificationService;
 import com.facebook.push.fbns.FbnsPushPrefKeys;
 import com.facebook.push.fbns.FbnsRegistrar;
-import com.facebook.push.prefs.protocols.ChatOnPrefMutationHandler;
 import com.facebook.qe.module.QeLoggedInUserIdentityProvider;
 import com.facebook.quicksilver.config.QuicksilverMobileConfig;
 import com.facebook.reactivesocket.AndroidLifecycleHandler;
@@ -540,8 +537,6 @@ public final class UL$factorymap1 {
         return CategoriesManager.create(injector);
       case 80:
         return CategoriesUtil.getInstance(injector);
-      case 82:
-        return ChatOnPrefMutationHandler.create(injector);
       case 83:
         return new com.facebook.stickers.ui.ClearedBitmapDrawableFactoryProvider(injector);
       case 84:
@@ -986,12 +981,8 @@ public final class UL$factorymap1 {
         }
       case 76:
         return PartiesFirestarterState.getInstance(injector);
-      case 77:
-        return PartiesFriendshipConfig.create(injector);
       case 78:
         return PartiesNullStateConfig.createInstance(injector);
-      case 80:
-        return PartiesPresenceManager.getInstance(injector);
       case 82:
         return com.facebook.storage.cleaner.PathSizeOverflowCleaner.getInstance(injector);
       case 84:

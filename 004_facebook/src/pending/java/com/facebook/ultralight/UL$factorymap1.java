@@ -60,7 +60,6 @@ import com.facebook.bonfire.app.expression.PartiesEffectConfig;
 import com.facebook.bonfire.app.expression.PartiesEffectLogger;
 import com.facebook.bonfire.app.expression.photobooth.PartiesPhotoboothInitiatorViewControllerProvider;
 import com.facebook.bonfire.app.friendship.PartiesFriendshipHelper;
-import com.facebook.bonfire.app.friendship.PartiesFriendshipManager;
 import com.facebook.bonfire.app.login.PartiesLoginModule;
 import com.facebook.bonfire.app.sound.PartiesSoundModule;
 import com.facebook.bonfire.omnistore.PartiesOmnistoreHelper;
@@ -465,8 +464,6 @@ public final class UL$factorymap1 {
         return GraphServiceModule.provideGraphServiceFactory(injector);
       case 3:
         return BugReportRunJobLogic.getInstance(injector);
-      case 4:
-        return PartiesFriendshipManager.getInstance(injector);
       case 5:
         return new DefaultInternalIntentHandler();
       case 7:
@@ -991,9 +988,6 @@ public final class UL$factorymap1 {
         return NativeTemplatesRecyclerComponentSpec.getInstance(injector);
       case 122:
         return StickerAssetDownloader.getInstance(injector);
-      case 123:
-        // Built without the injector, so it pulls in no other bindings.
-        return PartiesPhotoSnapshotFileHandler.create();
       case 124:
         return FbImageDecoder.getInstance(injector);
       case 125:

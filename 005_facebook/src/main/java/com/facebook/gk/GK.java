@@ -385,6 +385,11 @@ public final class GK {
     // The GraphQL response cache queue's gate: no store config lists its name, so it reads as unset
     // (the caller's default) until one does.
     public static final int graphqlResponseCacheQueueGatekeeper = 438;
+    // The gates of the tooltip helper (whether tooltips show) and of the tooltip overlay: like 438,
+    // no store config lists their names, so each reads as its caller's default until one does.
+    public static final int partiesTooltipHelper = 439;
+    public static final int partiesTooltipOverlay = 440;
+    // 441-442: the call engine's gates (com.facebook.webrtc.GK).
     /**
      * Through the 390s and 400s, blank finals are interleaved with inline constants. Each blank
      * final gets the number in its own name in the static block.

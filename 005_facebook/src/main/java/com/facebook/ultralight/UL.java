@@ -4558,6 +4558,7 @@ public final class UL {
     public static final int postCallSnapshotFunnelLogger = 2901;
     public static final int postCallSnapshotSharingCache = 2902;
     public static final int preFilledTagLogger = 2903;
+    public static final int presenceManager = 1840;
     public static final int presenceLogger = 2904;
     public static final int presenceLoggingExperimentController = 2905;
     public static final int presenceRequestIdsGenerator = 2906;
@@ -4695,6 +4696,7 @@ public final class UL {
     public static final int appVersionInfo = 667;
     public static final int viewerContext = 2404;
     public static final int authThreadPriority = 1577;
+    public static final int authServiceHandler = 1572;
     public static final int backgroundExecutor = 1;
     public static final int uiThreadExecutor = 23;
     public static final int defaultSerialListeningExecutorService = 51;

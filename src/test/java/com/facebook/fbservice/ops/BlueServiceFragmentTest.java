@@ -41,7 +41,7 @@ public class BlueServiceFragmentTest {
       }
     };
     serviceFragment.a(new DialogBasedProgressIndicator(activity, R.string.login_screen_login_progress));
-    serviceFragment.a("auth_password", new Bundle());
+    serviceFragment.a("fetch_sticker_packs", new Bundle());
 
     assertTrue(serviceFragment.a());
     assertTrue(ShadowDialog.getLatestDialog().isShowing());
@@ -49,9 +49,9 @@ public class BlueServiceFragmentTest {
       Thread.sleep(20);
       shadowOf(Looper.getMainLooper()).idle();
     }
-    // No handler is registered for the type yet: the lookup's error is the listener's.
+    // No handler is registered for the type: the lookup's error is the listener's.
     assertEquals(1, failures.size());
-    assertEquals("Unknown operation auth_password",
+    assertEquals("Unknown BlueService operation: fetch_sticker_packs",
         failures.get(0).getResult().getErrorThrowable().getMessage());
     assertFalse(ShadowDialog.getLatestDialog().isShowing());
   }

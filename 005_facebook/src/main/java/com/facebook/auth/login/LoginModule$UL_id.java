@@ -8,6 +8,10 @@ import com.facebook.ultralight.UL;
 public final class LoginModule$UL_id {
   public static final int fbAppUserDataCleanerId = UL.id.fbAppUserDataCleaner;
   public static final int AUTH_THREAD_PRIORITY = UL.id.authThreadPriority;
+  public static final int AUTH_SERVICE_HANDLER = UL.id.authServiceHandler;
+  /** The login flow's AuthStateMachineMonitor (LoginModule.getAuthStateMachineMonitor). */
+  public static final int authStateMachineMonitorId = 3360;
+  public static final int h = authStateMachineMonitorId;
 
   private LoginModule$UL_id() {}
 }

@@ -1,6 +1,7 @@
 package com.facebook.bonfire.omnistore;
 
 import com.facebook.bonfire.omnistore.flatbuffer.partiesrelationship.PartiesRelationship;
+import com.facebook.bonfire.omnistore.flatbuffer.partiesrelationship.PartiesUser;
 import com.facebook.inject.BundledAndroidModule;
 import com.facebook.inject.InjectorLike;
 import com.facebook.inject.SingletonClassInit;
@@ -8,6 +9,7 @@ import com.facebook.omnistore.Collection;
 import com.facebook.omnistore.Cursor;
 import com.facebook.omnistore.Delta;
 import com.facebook.omnistore.Omnistore;
+import com.google.common.collect.ImmutableList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -91,6 +93,32 @@ public class PartiesRelationshipOmnistoreComponent implements Omnistore.DeltaRec
   @Nullable
   public final synchronized PartiesRelationship getRelationship(String userId) {
     return relationships.get(userId);
+  }
+
+  /** The other user of each relationship: of its two users, the one it is kept under. */
+  public final synchronized ImmutableList<PartiesUser> getUsers() {
+    ImmutableList.Builder<PartiesUser> users = ImmutableList.builder();
+    for (Map.Entry<String, PartiesRelationship> entry : relationships.entrySet()) {
+      PartiesUser first = entry.getValue().firstUser();
+      PartiesUser other =
+          first != null && entry.getKey().equals(first.getUserId()) ? first : entry.getValue().secondUser();
+      if (other != null) {
+        users.add(other);
+      }
+    }
+    return users.build();
+  }
+
+  /** Whether a relationship with that user is held and no longer active (blocked or ended). */
+  public final synchronized boolean isExcludedFromFriends(String userId) {
+    PartiesRelationship relationship = relationships.get(userId);
+    return relationship != null && !relationship.isActive();
+  }
+
+  /** Whether the relationship with that user is flagged in slot 20 (another copy: archived). */
+  public final synchronized boolean isExcludedFromSuggestions(String userId) {
+    PartiesRelationship relationship = relationships.get(userId);
+    return relationship != null && relationship.isFavorite();
   }
 
   public final void addListener(PartiesRelationshipsListener listener) {

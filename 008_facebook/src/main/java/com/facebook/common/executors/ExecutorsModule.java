@@ -66,6 +66,11 @@ public class ExecutorsModule extends AbstractLibraryModule {
     return defaultExecutor;
   }
 
+  /** Makes sure the shared default executor exists before a provider hands out what runs on it. */
+  public static void requireExecutor(InjectorLike injector) {
+    getDefaultExecutorService(injector);
+  }
+
   public static ListeningExecutorService getDefaultListeningExecutorService(
       InjectorLike injector) {
     return getDefaultExecutorService(injector);

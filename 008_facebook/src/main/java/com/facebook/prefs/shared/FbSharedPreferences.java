@@ -86,6 +86,15 @@ public interface FbSharedPreferences
         addListenerForKeys(keys, listener);
     }
 
+    /** Removes each of the keys in one commit (log-out forgets the app's own keys this way). */
+    default void clearKeys(Set<PrefKey> keys) {
+        Editor editor = edit();
+        for (PrefKey key : keys) {
+            editor.removeKey(key);
+        }
+        editor.commit();
+    }
+
     /** The getters under the short name that some copies call. */
     default boolean a(PrefKey key) {
         return contains(key);
@@ -134,6 +143,9 @@ public interface FbSharedPreferences
         public Editor putAll(Map<PrefKey, Object> values);
 
         public Editor removeKey(PrefKey key);
+
+        /** Removes every key stored below the given folder key, at any depth. */
+        public Editor removeChildren(PrefKey key);
 
         default Editor remove(PrefKey key) {
             return removeKey(key);

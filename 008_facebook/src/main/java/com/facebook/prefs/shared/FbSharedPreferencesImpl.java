@@ -299,6 +299,14 @@ public class FbSharedPreferencesImpl implements FbSharedPreferences {
     }
 
     @Override
+    public FbSharedPreferences.Editor removeChildren(PrefKey key) {
+      String folder = key.getKey().endsWith("/") ? key.getKey() : key.getKey() + "/";
+      puts.keySet().removeIf(stored -> stored.startsWith(folder));
+      removals.add(folder);
+      return this;
+    }
+
+    @Override
     public FbSharedPreferences.Editor clearKey(PrefKey key) {
       return removeKey(key);
     }

@@ -14,6 +14,10 @@ public final class SharedPrefKeys {
   public static final PrefKey basePrefix = ROOT;
   public static final PrefKey baseKey = ROOT;
 
+  /** The roots of the chat and push settings' keys. */
+  public static final PrefKey CHAT_PREFIX = ROOT.extend("chat/");
+  public static final PrefKey PUSH_PREFIX = ROOT.extend("push/");
+
   /** The root of the keys of the signed-in user's own data. */
   public static final UserPrefKey USER_ROOT_KEY = new UserPrefKey("/user/");
 

@@ -125,6 +125,28 @@ public abstract class BaseIntentScope {
   @Nullable
   public abstract Intent resolveServiceIntent(Intent intent, Context context);
 
+  /**
+   * Resolves an Activity intent as {@link #resolveActivityIntent} does; a blocked launch that
+   * carries a tag is reported under that tag.
+   */
+  @Nullable
+  public final Intent scopeActivityIntent(Intent intent, Context context, @Nullable String tag) {
+    return reportBlocked(resolveActivityIntent(intent, context), intent, tag);
+  }
+
+  @Nullable
+  public final Intent scopeServiceIntent(Intent intent, Context context, @Nullable String tag) {
+    return reportBlocked(resolveServiceIntent(intent, context), intent, tag);
+  }
+
+  @Nullable
+  private Intent reportBlocked(@Nullable Intent scoped, Intent intent, @Nullable String tag) {
+    if (scoped == null && tag != null) {
+      reporter.report(tag, "Launch blocked: " + describeIntent(intent), null);
+    }
+    return scoped;
+  }
+
   protected static String describeIntent(@Nullable Intent intent) {
     if (intent == null) {
       return "null";

@@ -39,6 +39,13 @@ public abstract class BaseIntentLauncher implements IntentLauncher {
     }
 
     /**
+     * {@link #startActivity} under the name some callers use.
+     */
+    public final boolean launchActivity(Intent intent, Context callingContext) {
+      return startActivity(intent, callingContext);
+    }
+
+    /**
      * Not part of IntentLauncher; callers need a BaseIntentLauncher reference to reach it.
      */
     public boolean stopService(Intent intent, Context context) {

@@ -38,6 +38,8 @@ public class BonfireAccountManager implements BonfireAnalyticsAccountDataProvide
       PartiesPrefKeys.bonfireRoot.a("parties_updating_display_name");
   private static final PrefKey updatingPhotoUri =
       PartiesPrefKeys.bonfireRoot.a("parties_updating_photo_uri");
+  private static final PrefKey restrictedAccount =
+      PartiesPrefKeys.bonfireRoot.a("parties_restricted_account");
   private static final PrefKey updatingPhotoPath =
       PartiesPrefKeys.bonfireRoot.a("parties_updating_photo_path");
 
@@ -372,6 +374,20 @@ public class BonfireAccountManager implements BonfireAnalyticsAccountDataProvide
   }
 
   // Settings.
+
+  /**
+   * Whether the server restricts this account. Nothing in the app stores it yet: it is read from
+   * the account's prefs (key parties_restricted_account), so an account is unrestricted until a
+   * response stores it there.
+   */
+  public boolean isRestrictedAccount() {
+    return prefs.getBoolean(restrictedAccount, false);
+  }
+
+  /** Mutual friends are Facebook friends: shown to an unrestricted account linked to Facebook. */
+  public boolean canShowMutualFriends() {
+    return !isRestrictedAccount() && isFacebookLinked();
+  }
 
   public boolean isChatHeadsEnabled() {
     return prefs.getBoolean(PartiesPrefKeys.chatHeadOn, false);

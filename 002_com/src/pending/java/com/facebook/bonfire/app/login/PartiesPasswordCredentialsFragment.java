@@ -63,19 +63,19 @@ public class PartiesPasswordCredentialsFragment
   protected final void startLoginApproval(LoginErrorData errorData) {
     // Apply the custom transition animations, if an animation setter is present.
     FragmentActionBuilder fragmentAction =
-        new FragmentActionBuilder(PartiesLoginApprovalFragment.class).configure();
+        new FragmentActionBuilder(PartiesLoginApprovalFragment.class).applyDefaults();
     if (animationCustomizer != null) {
       animationCustomizer.setCustomAnimations(fragmentAction);
     }
 
     // The approval screen receives the entered credentials along with the error that required
     // approval.
-    navigateTo(fragmentAction.buildIntent().putExtras(
+    navigate(fragmentAction.build().putExtras(
         LoginApprovalFragment.createArguments(credentialsSource.getCredentials(), errorData)));
   }
 
   public final void navigateBack() {
-    popFragment();
+    navigateBack();
   }
 
   protected final String getAuthTag() {

@@ -83,11 +83,11 @@ public class PartiesRegPhoneResetPasswordFragment extends AuthFragmentBase
       LayoutInflater inflater,
       @Nullable ViewGroup container,
       @Nullable Bundle savedInstanceState) {
-    if (c()) {
+    if (shouldSkipCreateView()) {
       return null;
     }
     View view =
-        b(PartiesRegPhoneResetPasswordFragmentControl.class);
+        createView(PartiesRegPhoneResetPasswordFragmentControl.class);
     // The returned view must implement the ViewControl interface or this cast throws.
     // PartiesRegPhoneResetPasswordViewGroup does.
     viewControl = (PartiesRegPhoneResetPasswordFragment$ViewControl) view;
@@ -143,7 +143,7 @@ public class PartiesRegPhoneResetPasswordFragment extends AuthFragmentBase
       ((AuthStateMachineMonitor) FbInjector.getInstance(0, LoginModule$UL_id.h, injectionContext)).b();
       // Intent actions are matched by exact string, so this action must stay identical to the one
       // its receiver listens for.
-      a(new Intent("com.facebook.orca.login.AuthStateMachineMonitor.AUTH_COMPLETE"));
+      navigate(new Intent("com.facebook.orca.login.AuthStateMachineMonitor.AUTH_COMPLETE"));
     }
   }
 }

@@ -67,10 +67,10 @@ public class PartiesRegPhoneSignUpFragment extends AuthFragmentBase
 
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    if (c()) {
+    if (shouldSkipCreateView()) {
       return null;
     }
-    View view = b(PartiesRegPhoneSignUpFragmentControl.class);
+    View view = createView(PartiesRegPhoneSignUpFragmentControl.class);
     // The returned view must implement the sign-up ViewControl interface or this cast throws.
     viewControl = (PartiesRegPhoneSignUpFragment$ViewControl) view;
     return view;
@@ -116,7 +116,7 @@ public class PartiesRegPhoneSignUpFragment extends AuthFragmentBase
     if (((LoggedInUserSessionManager) FbInjector.getInstance(1, LoggedInUserSessionManagerModule.UL_id.c, injectionContext))
         .a() != null) {
       ((AuthStateMachineMonitor) FbInjector.getInstance(0, LoginModule$UL_id.h, injectionContext)).b();
-      a(new Intent("com.facebook.orca.login.AuthStateMachineMonitor.AUTH_COMPLETE"));
+      navigate(new Intent("com.facebook.orca.login.AuthStateMachineMonitor.AUTH_COMPLETE"));
     }
   }
 }

@@ -289,7 +289,7 @@ public class PartiesRegPhoneVerifyFragment
 
   private void navigateToFragment(Class<? extends NavigableFragment> fragmentClass) {
     FragmentActionBuilder builder = new FragmentActionBuilder((Class) fragmentClass);
-    builder.withDefaults();
-    performFragmentAction(builder.build());
+    builder.applyDefaults();
+    navigate(builder.build());
   }
 }

@@ -71,6 +71,11 @@ public class PartiesFileProvider extends FileProvider {
         context, context.getPackageName() + ".fileprovider", privateDir);
   }
 
+  /** Whether the path lies in the shared folder that createSharedFile and createPhotoboothFile use. */
+  public static boolean ownsPath(String path) {
+    return !Strings.isNullOrEmpty(path) && path.contains("/shared/");
+  }
+
   public static File getPhotoboothDir(Context context) {
     return new File(context.getFilesDir(), "shared/PhotoboothPhotos/");
   }

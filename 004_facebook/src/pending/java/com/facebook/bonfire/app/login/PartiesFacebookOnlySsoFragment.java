@@ -99,7 +99,7 @@ public class PartiesFacebookOnlySsoFragment extends AuthFragmentBase
             }
             // The view is told of success before the monitor is updated and AUTH_COMPLETE is sent.
             authStateMachineMonitor.b();
-            PartiesFacebookOnlySsoFragment.this.a(
+            PartiesFacebookOnlySsoFragment.this.navigate(
                 new Intent("com.facebook.orca.login.AuthStateMachineMonitor.AUTH_COMPLETE"));
           }
 
@@ -111,9 +111,9 @@ public class PartiesFacebookOnlySsoFragment extends AuthFragmentBase
             // Errors that yield login error data go to the approval flow instead of an error
             // dialog. If no approval intent comes back, nothing more happens.
             if (loginErrorData != null) {
-              loginHelper.get().saveLoginErrorData(loginErrorData);
+              loginHelper.get().saveLoginIdentifier(loginErrorData);
               final @Nullable Intent approvalFragmentIntent =
-                  loginHelper.get().createApprovalIntent(ssoSessionInfo, loginErrorData);
+                  loginHelper.get().getLoginApprovalIntent(ssoSessionInfo, loginErrorData);
               if (approvalFragmentIntent != null) {
                 PartiesFacebookOnlySsoFragment.this.a(approvalFragmentIntent);
               }
@@ -148,15 +148,15 @@ public class PartiesFacebookOnlySsoFragment extends AuthFragmentBase
   @Override
   public final void navigateToFacebookPasswordLogin() {
     FragmentActionBuilder builder = new FragmentActionBuilder(PartiesPasswordCredentialsFragment.class);
-    builder.a();
-    Intent intent = builder.a;
+    builder.applyDefaults();
+    Intent intent = builder.build();
     // The password fragment's intent carries from_sso_screen set to true.
     Bundle savedInstanceState = new Bundle();
     savedInstanceState.putBoolean(
             "from_sso_screen", true);
     intent.putExtras(savedInstanceState);
 
-    a(intent);
+    navigate(intent);
   }
 
   @Nullable
@@ -173,7 +173,7 @@ public class PartiesFacebookOnlySsoFragment extends AuthFragmentBase
     }
 
     View view;
-    view = b(PartiesSingleSsoFragmentControl.class);
+    view = createView(PartiesSingleSsoFragmentControl.class);
     // The view returned for PartiesSingleSsoFragmentControl must also implement
     // PartiesSingleSsoViewControl, or this cast throws ClassCastException.
     viewControl = (PartiesSingleSsoViewControl) view;

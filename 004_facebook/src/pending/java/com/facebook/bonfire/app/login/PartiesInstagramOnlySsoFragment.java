@@ -92,7 +92,7 @@ public class PartiesInstagramOnlySsoFragment extends AuthFragmentBase
     }
 
     View view;
-    view = b(PartiesSingleSsoFragmentControl.class);
+    view = createView(PartiesSingleSsoFragmentControl.class);
     // The view returned for PartiesSingleSsoFragmentControl must also implement
     // PartiesSingleSsoViewControl, or this cast throws.
     viewControl = (PartiesSingleSsoViewControl) view;
@@ -127,10 +127,10 @@ public class PartiesInstagramOnlySsoFragment extends AuthFragmentBase
     FragmentActionBuilder builder = new FragmentActionBuilder(
         PartiesInstagramPasswordFragment.class);
     // Unlike the Facebook password path, this intent carries no extras.
-    builder.a();
-    Intent intent = builder.a;
+    builder.applyDefaults();
+    Intent intent = builder.build();
 
-    a(intent);
+    navigate(intent);
   }
 
   @Override
@@ -153,7 +153,7 @@ public class PartiesInstagramOnlySsoFragment extends AuthFragmentBase
               // The view is told of success before the monitor is updated and AUTH_COMPLETE is
               // sent.
               authMonitor.get().b();
-              PartiesInstagramOnlySsoFragment.this.a(
+              PartiesInstagramOnlySsoFragment.this.navigate(
                   new Intent("com.facebook.orca.login.AuthStateMachineMonitor.AUTH_COMPLETE"));
             }
 

@@ -60,13 +60,13 @@ public class PartiesPasswordCredentialsFragment extends PasswordCredentialsFragm
   @Override
   protected final void launchLoginApproval(LoginErrorData loginErrorData) {
     FragmentActionBuilder fragmentBuilder =
-        new FragmentActionBuilder(PartiesLoginApprovalFragment.class).prepare();
+        new FragmentActionBuilder(PartiesLoginApprovalFragment.class).applyDefaults();
     // When there is no customizer, the transition uses default animations.
     if (this.animationCustomizer != null) {
       this.animationCustomizer.setCustomAnimations(fragmentBuilder);
     }
     // Forwards the held credentials and the error data to the approval screen.
-    navigateTo(fragmentBuilder.intent.putExtras(
+    navigate(fragmentBuilder.build().putExtras(
         LoginApprovalFragment.createArguments(credentialsHolder.credentials, loginErrorData)));
   }
 

@@ -89,7 +89,7 @@ public class PartiesRegPhoneVerifyFragment extends AuthFragmentBase implements C
   public static void launchFragment(PartiesRegPhoneVerifyFragment fragment, Class fragmentClass) {
     FragmentActionBuilder builder = new FragmentActionBuilder(fragmentClass);
     builder.build();
-    fragment.navigate(builder.action);
+    fragment.navigate(builder.build());
   }
 
   @Override

@@ -127,7 +127,7 @@ public class PartiesMqttPushHandler implements MqttPushHandler {
    */
   private void handleRtcMultiMessage(byte[] payloadBytes) {
     try {
-      MqttThriftHeaderDeserialization.MqttThriftHeaderPayloadWrapper headerPayloadWrapper = MqttThriftHeaderDeserialization.deserialize(payloadBytes);
+      MqttThriftHeaderDeserialization$MqttThriftHeaderPayloadWrapper headerPayloadWrapper = MqttThriftHeaderDeserialization.deserialize(payloadBytes);
       // The header length is known only after deserializing, so the body is copied from
       // payloadOffset to the end.
       byte[] thriftPayloadBytes = new byte[payloadBytes.length - headerPayloadWrapper.payloadOffset];
@@ -147,7 +147,7 @@ public class PartiesMqttPushHandler implements MqttPushHandler {
 
         // Same header stripping as /t_rtc_multi. This topic uses the transacted receive path
         // instead.
-        MqttThriftHeaderDeserialization.MqttThriftHeaderPayloadWrapper headerPayloadWrapper = MqttThriftHeaderDeserialization.deserialize(payloadBytes);
+        MqttThriftHeaderDeserialization$MqttThriftHeaderPayloadWrapper headerPayloadWrapper = MqttThriftHeaderDeserialization.deserialize(payloadBytes);
         byte[] thriftPayloadBytes = new byte[payloadBytes.length - headerPayloadWrapper.payloadOffset];
         System.arraycopy(payloadBytes, headerPayloadWrapper.payloadOffset, thriftPayloadBytes, 0,
             thriftPayloadBytes.length);
@@ -215,7 +215,7 @@ public class PartiesMqttPushHandler implements MqttPushHandler {
         new PartiesSystemTrayNotification(Long.parseLong(data.get("o")), Long
             .parseLong(timestamp), PartiesSystemTrayNotification$NotificationType.NUDGE.toString(),
             displayName, data);
-    ((AndroidThreadUtil) FbInjector.getInstance(4, ExecutorsModule$UL_id.androidThreadUtilId, injectionContext)).post(new Runnable() {
+    ((AndroidThreadUtil) FbInjector.getInstance(4, ExecutorsModule$UL_id.androidThreadUtilId, injectionContext)).postOnUiThread(new Runnable() {
 
       @Override
       public void run() {
@@ -239,7 +239,7 @@ public class PartiesMqttPushHandler implements MqttPushHandler {
     // handled ring does not touch the tray.
     if (!StringUtil.isEmpty(ringId)) {
       if (((BonfireRingHelper) FbInjector.getInstance(3, BonfireRingModule$UL_id.ringHelperId, injectionContext)).getRingTracker().hasPendingRing(ringId)) {
-        ((AndroidThreadUtil) FbInjector.getInstance(4, ExecutorsModule$UL_id.androidThreadUtilId, injectionContext)).post(new Runnable() {
+        ((AndroidThreadUtil) FbInjector.getInstance(4, ExecutorsModule$UL_id.androidThreadUtilId, injectionContext)).postOnUiThread(new Runnable() {
 
           @Override
           public void run() {
@@ -315,7 +315,7 @@ public class PartiesMqttPushHandler implements MqttPushHandler {
     final String ppnid = data.get("request_id");
     final String senderBonfireId = data.get("sender_bonfire_id");
 
-    ((AndroidThreadUtil) FbInjector.getInstance(4, ExecutorsModule$UL_id.androidThreadUtilId, injectionContext)).post(new Runnable() {
+    ((AndroidThreadUtil) FbInjector.getInstance(4, ExecutorsModule$UL_id.androidThreadUtilId, injectionContext)).postOnUiThread(new Runnable() {
       @Override
       public void run() {
         switch (responseType) {

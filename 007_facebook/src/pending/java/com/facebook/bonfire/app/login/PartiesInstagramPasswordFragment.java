@@ -90,7 +90,7 @@ public class PartiesInstagramPasswordFragment extends AuthFragmentBase implement
         View view = null;
         // When the base class skips the view, viewControl stays null and login results are acted
         // on but not shown.
-        if (!this.shouldSkipView()) {
+        if (!this.shouldSkipCreateView()) {
             view = this.createView(PartiesInstagramPasswordFragmentControl.class);
             // The created view must implement the view-control interface, or this cast fails.
             this.viewControl = (PartiesInstagramPasswordFragment$ViewControl) view;
@@ -194,6 +194,6 @@ public class PartiesInstagramPasswordFragment extends AuthFragmentBase implement
      */
     private void broadcastAuthComplete() {
         this.authStateMachineMonitor.onAuthCompleted();
-        this.redirectTo(new Intent("com.facebook.orca.login.AuthStateMachineMonitor.AUTH_COMPLETE"));
+        this.navigate(new Intent("com.facebook.orca.login.AuthStateMachineMonitor.AUTH_COMPLETE"));
     }
 }

@@ -100,8 +100,8 @@ public class PartiesLoginHelper {
 
   public static Intent createFragmentIntent(Class<? extends NavigableFragment> fragmentClass) {
     FragmentActionBuilder actionBuilder = new FragmentActionBuilder((Class) fragmentClass);
-    actionBuilder.a();
-    return actionBuilder.c();
+    actionBuilder.applyDefaults();
+    return actionBuilder.build();
   }
 
   @Nullable
@@ -114,8 +114,8 @@ public class PartiesLoginHelper {
     } else {
       FragmentActionBuilder actionBuilder =
           new FragmentActionBuilder(PartiesLoginApprovalFragment.class);
-      actionBuilder.a();
-      Intent intent = actionBuilder.c();
+      actionBuilder.applyDefaults();
+      Intent intent = actionBuilder.build();
       return intent.putExtras(PartiesLoginApprovalFragment.createExtras(
           fbSessionInfo.b,
           loginErrorData));

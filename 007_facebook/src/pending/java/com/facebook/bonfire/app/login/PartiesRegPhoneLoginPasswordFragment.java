@@ -76,7 +76,7 @@ public class PartiesRegPhoneLoginPasswordFragment
   {
     FragmentActionBuilder builder = new FragmentActionBuilder(PartiesMainLoginFragment.class);
     builder.setAsRoot();
-    dispatch(builder.build());
+    navigate(builder.build());
   }
   
   final void navigateToResetPassword()
@@ -87,7 +87,7 @@ public class PartiesRegPhoneLoginPasswordFragment
     bundle.putSerializable("caller_context", PartiesRegPhoneVerifyFragment$CallerContext.PHONE_RESET_PASSWORD);
     builder.setArguments(bundle);
     builder.setAsRoot();
-    dispatch(builder.build());
+    navigate(builder.build());
   }
   
   final void onAuthComplete()
@@ -97,14 +97,14 @@ public class PartiesRegPhoneLoginPasswordFragment
     if (((LoggedInUserSessionManager)FbInjector.getInstance(2, LoggedInUserSessionManagerModule.UL_id.loggedInUserSessionManagerId, this.injectionContext)).getLoggedInUser() != null)
     {
       ((AuthStateMachineMonitor)FbInjector.getInstance(1, LoginModule$UL_id.authStateMachineMonitorId, this.injectionContext)).notifyAuthComplete();
-      dispatch(new Intent("com.facebook.orca.login.AuthStateMachineMonitor.AUTH_COMPLETE"));
+      navigate(new Intent("com.facebook.orca.login.AuthStateMachineMonitor.AUTH_COMPLETE"));
     }
   }
   
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
   {
     // When creation is skipped, viewControl stays null.
-    if (shouldSkipViewCreation()) {
+    if (shouldSkipCreateView()) {
       return null;
     }
     View view = createView(PartiesRegPhoneLoginPasswordFragmentControl.class);

@@ -86,7 +86,7 @@ public class PartiesRegPhoneNumberFragment extends AuthFragmentBase implements C
 
     // The created view must also implement the ViewControl callback interface, or the cast below
     // throws.
-    result = createControlView(PartiesRegPhoneNumberFragmentControl.class);
+    result = createView(PartiesRegPhoneNumberFragmentControl.class);
     viewControl = (PartiesRegPhoneNumberFragment$ViewControl) result;
 
     return result;
@@ -105,14 +105,14 @@ public class PartiesRegPhoneNumberFragment extends AuthFragmentBase implements C
   public final void openMainLogin() {
     FragmentActionBuilder fragmentActionBuilder = new FragmentActionBuilder(PartiesMainLoginFragment.class);
     fragmentActionBuilder.applyDefaults();
-    performAction(fragmentActionBuilder.build());
+    navigate(fragmentActionBuilder.build());
   }
 
   /**
    * Returning true marks the back press as consumed, so default back handling does not also pop
    * the screen.
    */
-  public final boolean handleBackPressed() {
+  public final boolean onBackPressed() {
     analyticsLogger.logAuthenticationEventDefault("tap_back_button", "phone_number");
 
     navigateBack();
@@ -131,7 +131,7 @@ public class PartiesRegPhoneNumberFragment extends AuthFragmentBase implements C
 
     FragmentActionBuilder fragmentActionBuilder = new FragmentActionBuilder(PartiesRegPhoneLoginPasswordFragment.class);
     fragmentActionBuilder.applyDefaults();
-    performAction(fragmentActionBuilder.build());
+    navigate(fragmentActionBuilder.build());
   }
 
   /**
@@ -145,7 +145,7 @@ public class PartiesRegPhoneNumberFragment extends AuthFragmentBase implements C
     args.putSerializable("caller_context", PartiesRegPhoneVerifyFragment$CallerContext.PHONE_SIGNUP);
     fragmentActionBuilder.setArguments(args);
     fragmentActionBuilder.applyDefaults();
-    performAction(fragmentActionBuilder.build());
+    navigate(fragmentActionBuilder.build());
   }
 
   /**

@@ -74,8 +74,8 @@ public class PartiesRegPhoneResetPasswordFragment
       @Nullable Bundle savedInstanceState) {
     // viewControl is set only on this path. When n() is true, no view is built and viewControl
     // stays null.
-    if (!n()) {
-      View view = a(PartiesRegPhoneResetPasswordFragmentControl.class);
+    if (!shouldSkipCreateView()) {
+      View view = createView(PartiesRegPhoneResetPasswordFragmentControl.class);
       // The view built for the control interface must also implement the ViewControl interface, or
       // this cast throws ClassCastException.
       viewControl = (PartiesRegPhoneResetPasswordFragment$ViewControl) view;
@@ -134,7 +134,7 @@ public class PartiesRegPhoneResetPasswordFragment
       AuthStateMachineMonitor monitor =
           (AuthStateMachineMonitor) FbInjector.getInstance(0, LoginModule$UL_id.h, injectionContext);
       monitor.b();
-      b(
+      navigate(
           new Intent("com.facebook.orca.login.AuthStateMachineMonitor.AUTH_COMPLETE"));
     }
   }

@@ -67,8 +67,8 @@ public class PartiesRegPhoneSignUpFragment
       ViewGroup container,
       @Nullable Bundle savedInstanceState) {
     // viewControl is set only here, and it stays null when n() is true.
-    if (!n()) {
-      View view = a(PartiesRegPhoneSignUpFragmentControl.class);
+    if (!shouldSkipCreateView()) {
+      View view = createView(PartiesRegPhoneSignUpFragmentControl.class);
       viewControl = (PartiesRegPhoneSignUpFragment$ViewControl) view;
       return view;
     }
@@ -127,7 +127,7 @@ public class PartiesRegPhoneSignUpFragment
       AuthStateMachineMonitor monitor =
           (AuthStateMachineMonitor) FbInjector.getInstance(0, LoginModule$UL_id.h, injectionContext);
       monitor.b();
-      b(
+      navigate(
           new Intent("com.facebook.orca.login.AuthStateMachineMonitor.AUTH_COMPLETE"));
     }
   }

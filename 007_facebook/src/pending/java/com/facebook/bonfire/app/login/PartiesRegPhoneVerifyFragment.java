@@ -64,7 +64,7 @@ public class PartiesRegPhoneVerifyFragment extends AuthFragmentBase
 
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    if (shouldSkipView()) {
+    if (shouldSkipCreateView()) {
       return null;
     }
 
@@ -122,7 +122,7 @@ public class PartiesRegPhoneVerifyFragment extends AuthFragmentBase
 
   @Override
   public final void goToPhoneNumberFragment() {
-    navigateTo(PartiesLoginHelper.createFragmentIntent(PartiesRegPhoneNumberFragment.class));
+    navigate(PartiesLoginHelper.createFragmentIntent(PartiesRegPhoneNumberFragment.class));
   }
 
   @Override
@@ -184,15 +184,15 @@ public class PartiesRegPhoneVerifyFragment extends AuthFragmentBase
   }
 
   final void navigateToPhoneSignUp() {
-    navigateTo(PartiesLoginHelper.createFragmentIntent(PartiesRegPhoneSignUpFragment.class));
+    navigate(PartiesLoginHelper.createFragmentIntent(PartiesRegPhoneSignUpFragment.class));
   }
 
   final void navigateToPasswordReset() {
-    navigateTo(PartiesLoginHelper.createFragmentIntent(PartiesRegPhoneResetPasswordFragment.class));
+    navigate(PartiesLoginHelper.createFragmentIntent(PartiesRegPhoneResetPasswordFragment.class));
   }
 
   final void navigateToFbUpsell() {
-    navigateTo(PartiesLoginHelper.createFragmentIntent(PartiesRegPhoneFbUpsellFragment.class));
+    navigate(PartiesLoginHelper.createFragmentIntent(PartiesRegPhoneFbUpsellFragment.class));
   }
 
   /**

@@ -70,10 +70,10 @@ public class PartiesPushBroadcastReceiver extends BroadcastReceiver {
           injectionContext)).getRingRegistry().hasRing(partiesNotificationId) &&
           ((BonfireRingHelper) FbInjector.getInstance(2,
               BonfireRingModule$UL_id.bonfireRingHelperId,
-              injectionContext)).getRingRegistry().getRing(partiesNotificationId) != null) {
+              injectionContext)).getRingRegistry().getResponseHandler(partiesNotificationId) != null) {
         ((BonfireRingHelper) FbInjector.getInstance(2,
             BonfireRingModule$UL_id.bonfireRingHelperId,
-            injectionContext)).getRingRegistry().getRing(partiesNotificationId).respond(
+            injectionContext)).getRingRegistry().getResponseHandler(partiesNotificationId).sendResponse(
             action.equals("com.facebook.bonfire.notify.ACTION_RING_IGNORE")
                 ? PartiesRingResponseType.IGNORED : PartiesRingResponseType.TIMEOUT);
 

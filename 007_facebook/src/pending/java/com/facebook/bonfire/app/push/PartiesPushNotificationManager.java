@@ -133,7 +133,7 @@ public class PartiesPushNotificationManager {
         // The FbInjector.getInstance calls in this class use indices 0 to 9 of this context.
         this.injectionContext = new InjectionContext(10, injector);
         this.context = BundledAndroidModule.getAppContext(injector);
-        this.random = RandomModule.getInsecureRandom(injector);
+        this.random = RandomModule.accessInsecureRandom(injector);
         this.ringResponseHandlerProvider = BonfireRingResponseHandler.getProvider(injector);
         this.resources = this.context.getResources();
         this.notificationManager = (NotificationManager) this.context.getSystemService("notification");
@@ -205,7 +205,7 @@ public class PartiesPushNotificationManager {
         // Base notification shared by all types. The title falls back to the app name when empty,
         // and the content intent opens MainActivity with ACTION_NONE. Later per-type calls may
         // replace the content intent and sound.
-        final NotificationCompat.Builder notifBuilder = new NotificationCompat.Builder(this.context, channelId).a(R.drawable.parties_notif_white).a((CharSequence) (StringUtil.isEmptyOrNull((CharSequence) title) ? this.resources.getString(R.string.parties_app_name) : title)).b((CharSequence) message).a(new NotificationCompat.BigTextStyle().a(message)).a(this.createNonePendingIntent(notifTag, payload)).a(true).d(ContextCompat.getColor(this.context, R.color.parties_pink)).c(1).a(PartiesPushNotificationManager.vibratePattern).c().b(ContextCompat.getColor(this.context, R.color.parties_pink));
+        final NotificationCompat.Builder notifBuilder = new NotificationCompat.Builder(this.context, channelId).setSmallIcon(R.drawable.parties_notif_white).setContentTitle((CharSequence) (StringUtil.isEmptyOrNull((CharSequence) title) ? this.resources.getString(R.string.parties_app_name) : title)).setContentText((CharSequence) message).setStyle(new NotificationCompat.BigTextStyle().bigText(message)).setContentIntent(this.createNonePendingIntent(notifTag, payload)).setAutoCancel(true).setColor(ContextCompat.getColor(this.context, R.color.parties_pink)).setPriority(1).setVibrate(PartiesPushNotificationManager.vibratePattern).setVisibility(NotificationCompat.VISIBILITY_PUBLIC).setLights(ContextCompat.getColor(this.context, R.color.parties_pink), 1000, 1000);
         final boolean leaveNotificationPresent = false;
         Intent callIntent = null;
         PendingIntent cancelNotifIntent = null;
@@ -214,15 +214,15 @@ public class PartiesPushNotificationManager {
             // Default system sound for every type but MISSED_CALL. Most cases below then replace
             // it with a bundled sound.
             if (type != PartiesSystemTrayNotification$NotificationType.MISSED_CALL) {
-                notifBuilder.b(Settings.System.DEFAULT_NOTIFICATION_URI);
+                notifBuilder.setSound(Settings.System.DEFAULT_NOTIFICATION_URI);
             }
             // Cases that set callIntent can be delivered in-app. Cases that leave it null always
             // go to the system tray, even in the foreground.
             switch (type) {
                 case NEW_FRIEND_REQUEST:
                 case FRIEND_REQUEST_REMINDER: {
-                    notifBuilder.a(this.createNonePendingIntent(notifTag, payload));
-                    notifBuilder.a(this.createConfirmFriendRequestAction(notifTag, senderUserId, senderId, friendRequestId, payload));
+                    notifBuilder.setContentIntent(this.createNonePendingIntent(notifTag, payload));
+                    notifBuilder.addAction(this.createConfirmFriendRequestAction(notifTag, senderUserId, senderId, friendRequestId, payload));
                     callIntent = this.createConfirmFriendRequestIntent(notifTag, senderUserId, senderId, friendRequestId, payload);
                     break;
                 }
@@ -230,23 +230,23 @@ public class PartiesPushNotificationManager {
                 case ACTIVE_NOW:
                 case FIRESTARTER: {
                     final String pushType = isMissedCall ? "missed_presence" : "presence";
-                    notifBuilder.a(this.createJoinPartyPendingIntent(notifTag, senderUserId, senderId, pushType, payload));
+                    notifBuilder.setContentIntent(this.createJoinPartyPendingIntent(notifTag, senderUserId, senderId, pushType, payload));
                     // The locale is read on every push, so a locale change applies to the next
                     // notification.
                     if (!PartiesPushNotificationManager.excludedMuteLocales.contains(((Locales) FbInjector.getInstance(9, LocaleModule$UL_id.LOCALES, injectionContext)).getLocale().toString())) {
-                        notifBuilder.a(this.createMuteOneHourAction(notifTag, payload));
+                        notifBuilder.addAction(this.createMuteOneHourAction(notifTag, payload));
                     }
-                    notifBuilder.a(this.createGoInvisibleAction(notifTag, payload));
+                    notifBuilder.addAction(this.createGoInvisibleAction(notifTag, payload));
                     // A missed presence offers ringing back rather than joining.
-                    notifBuilder.a(isMissedCall ? this.createRingAction(notifTag, senderId, payload) : this.createJoinPartyAction(notifTag, senderUserId, senderId, pushType, payload));
-                    notifBuilder.b(Uri.parse("android.resource://com.facebook.bonfire/" + PartiesSoundType.PRESENCE_NOTIFICATION.getResId()));
+                    notifBuilder.addAction(isMissedCall ? this.createRingAction(notifTag, senderId, payload) : this.createJoinPartyAction(notifTag, senderUserId, senderId, pushType, payload));
+                    notifBuilder.setSound(Uri.parse("android.resource://com.facebook.bonfire/" + PartiesSoundType.PRESENCE_NOTIFICATION.getResId()));
                     callIntent = (isMissedCall ? this.createRingIntent(notifTag, senderId, payload) : this.createJoinPartyIntent(notifTag, senderUserId, senderId, pushType, payload)).putExtra("parties_in_app_notif_sound", PartiesSoundType.PRESENCE_NOTIFICATION);
                     break;
                 }
                 case ACCEPTED_FRIEND_REQUEST: {
-                    notifBuilder.a(this.createRingPendingIntent(notifTag, senderId, payload));
-                    notifBuilder.a(this.createRingAction(notifTag, senderId, payload));
-                    notifBuilder.b(Uri.parse("android.resource://com.facebook.bonfire/" + PartiesSoundType.CONFIRMED_FRIEND_REQUEST.getResId()));
+                    notifBuilder.setContentIntent(this.createRingPendingIntent(notifTag, senderId, payload));
+                    notifBuilder.addAction(this.createRingAction(notifTag, senderId, payload));
+                    notifBuilder.setSound(Uri.parse("android.resource://com.facebook.bonfire/" + PartiesSoundType.CONFIRMED_FRIEND_REQUEST.getResId()));
                     callIntent = this.createRingIntent(notifTag, senderId, payload).putExtra("parties_in_app_notif_sound", PartiesSoundType.CONFIRMED_FRIEND_REQUEST);
                     break;
                 }
@@ -271,12 +271,12 @@ public class PartiesPushNotificationManager {
                         // The same PendingIntent serves as both the content intent and the Join
                         // action, so both deliver identical extras.
                         final PendingIntent joinPendingIntent = this.createSecurePendingIntent(intent);
-                        notifBuilder.a().c(2).a(leaveNotificationPresent).a(joinPendingIntent).a(this.createIgnoreAction(this.createRingIgnorePendingIntent(notifId, notifTag, senderId, senderUserId, senderPartyId, missedCall, payload))).a(this.createJoinAction(joinPendingIntent)).b(Uri.parse("android.resource://com.facebook.bonfire/" + PartiesSoundType.RING.getResId())).a(PartiesPushNotificationManager.ringVibratePattern).b(notifTag);
+                        notifBuilder.setPriority(2).setAutoCancel(leaveNotificationPresent).setContentIntent(joinPendingIntent).addAction(this.createIgnoreAction(this.createRingIgnorePendingIntent(notifId, notifTag, senderId, senderUserId, senderPartyId, missedCall, payload))).addAction(this.createJoinAction(joinPendingIntent)).setSound(Uri.parse("android.resource://com.facebook.bonfire/" + PartiesSoundType.RING.getResId())).setVibrate(PartiesPushNotificationManager.ringVibratePattern).setGroup(notifTag);
                         // On API 21 and up, an intent for BonfireIncomingCallActivity with the
                         // ring duration and caller details is attached as well.
                         if (Build.VERSION.SDK_INT >= 21) {
                             final Intent ringCallIntent = this.createIncomingCallIntent(notifId, notifTag, senderUserId, ringTimeInMillis, senderId, senderPartyId, missedCall, message);
-                            notifBuilder.a("call").b(this.createSecurePendingIntent(ringCallIntent)).a();
+                            notifBuilder.setCategory("call").setFullScreenIntent(this.createSecurePendingIntent(ringCallIntent), true);
                         }
                         break;
                     } else {
@@ -290,42 +290,42 @@ public class PartiesPushNotificationManager {
                     // Two actions for the same request, not approved then approved.
                     // createRespondRequestAction picks each label from the approved and locked
                     // flags.
-                    notifBuilder.a(this.createRespondRequestAction(notifTag, senderId, false, isPrivate, payload));
-                    notifBuilder.a(this.createRespondRequestAction(notifTag, senderId, true, isPrivate, payload));
-                    notifBuilder.b(Uri.parse("android.resource://com.facebook.bonfire/" + PartiesSoundType.KNOCK.getResId()));
+                    notifBuilder.addAction(this.createRespondRequestAction(notifTag, senderId, false, isPrivate, payload));
+                    notifBuilder.addAction(this.createRespondRequestAction(notifTag, senderId, true, isPrivate, payload));
+                    notifBuilder.setSound(Uri.parse("android.resource://com.facebook.bonfire/" + PartiesSoundType.KNOCK.getResId()));
                     callIntent = this.createRespondRequestIntent(notifTag, senderId, true, isPrivate, payload).putExtra("parties_in_app_notif_sound", PartiesSoundType.KNOCK);
                     break;
                 }
                 case JOINING: {
-                    notifBuilder.a(this.createOpenInCallAction(notifTag, payload));
-                    notifBuilder.b(Uri.parse("android.resource://com.facebook.bonfire/" + PartiesSoundType.JOIN.getResId()));
+                    notifBuilder.addAction(this.createOpenInCallAction(notifTag, payload));
+                    notifBuilder.setSound(Uri.parse("android.resource://com.facebook.bonfire/" + PartiesSoundType.JOIN.getResId()));
                     callIntent = this.createOpenInCallIntent(notifTag, payload).putExtra("parties_in_app_notif_sound", PartiesSoundType.JOIN);
                     break;
                 }
                 case REENGAGEMENT_NO_FRIENDS: {
-                    notifBuilder.a(this.createNonePendingIntent(notifTag, payload));
+                    notifBuilder.setContentIntent(this.createNonePendingIntent(notifTag, payload));
                     break;
                 }
                 // Selects the sender in the friendship manager before building the notification.
                 case MISSED_CALL: {
                     ((PartiesFriendshipManager) FbInjector.getInstance(2, ManagerModule$UL_id.PARTIES_FRIENDSHIP_MANAGER, this.injectionContext)).selectUserById(senderId);
-                    notifBuilder.a(this.createJoinPartyPendingIntent(notifTag, senderUserId, senderId, "parties_missed_call", payload));
-                    notifBuilder.a(this.createRingAction(notifTag, senderId, payload));
+                    notifBuilder.setContentIntent(this.createJoinPartyPendingIntent(notifTag, senderUserId, senderId, "parties_missed_call", payload));
+                    notifBuilder.addAction(this.createRingAction(notifTag, senderId, payload));
                     break;
                 }
                 case REENGAGEMENT_UPDATE: {
                     // A server-supplied update URL wins. Otherwise the notification opens this
                     // package's Play Store listing.
                     if (!Strings.isNullOrEmpty(updateUrl)) {
-                        notifBuilder.a(this.createViewUrlPendingIntent(updateUrl));
+                        notifBuilder.setContentIntent(this.createViewUrlPendingIntent(updateUrl));
                         break;
                     }
-                    notifBuilder.a(this.createMarketPendingIntent());
+                    notifBuilder.setContentIntent(this.createMarketPendingIntent());
                     break;
                 }
                 case NEW_FACEBOOK_FRIEND_JOINED:
                 case NEW_INSTAGRAM_FRIEND_JOINED: {
-                    notifBuilder.a(this.createSendFriendRequestPendingIntent(notifTag, senderUserId, senderId, payload));
+                    notifBuilder.setContentIntent(this.createSendFriendRequestPendingIntent(notifTag, senderUserId, senderId, payload));
                     callIntent = this.createSendFriendRequestIntent(notifTag, senderUserId, senderId, payload);
                     break;
                 }
@@ -358,7 +358,7 @@ public class PartiesPushNotificationManager {
                     return;
                 }
                 case SUPER_CAMPER: {
-                    notifBuilder.a(this.createSuperCamperPendingIntent(notifTag, payload));
+                    notifBuilder.setContentIntent(this.createSuperCamperPendingIntent(notifTag, payload));
                     break;
                 }
                 default: {
@@ -376,7 +376,7 @@ public class PartiesPushNotificationManager {
         // "pes" = "0" silences the notification. This must stay after the switch, because the
         // cases set their own sound.
         if (StringUtil.equal(partiesNotification.mParams.get("pes"), "0")) {
-            notifBuilder.a((Uri) null).a(new long[0]);
+            notifBuilder.setSound((Uri) null).setVibrate(new long[0]);
         }
         final HashMap<String, String> analyticsParams = new HashMap<String, String>(payload);
         // The in-app path needs both a registered listener and a callIntent from the switch. The
@@ -388,7 +388,7 @@ public class PartiesPushNotificationManager {
             final PartiesAnalyticsLogger analyticsLogger = (PartiesAnalyticsLogger) FbInjector.getInstance(1, PartiesAnalyticsModule$UL_id.PARTIES_ANALYTICS_LOGGER, this.injectionContext);
             analyticsLogger.logPartiesEvent("receive_in_app_notif", "none", "main", analyticsParams);
         } else {
-            final Notification notif = notifBuilder.d();
+            final Notification notif = notifBuilder.build();
             if (type != null && type.equals(PartiesSystemTrayNotification$NotificationType.NUDGE)) {
                 this.logNotification("notif_receiver_impression", "notif_receiver_impression_push", firestarter, notifId, senderPartyId, senderId, this.appMode);
                 // Keeps alerting and cannot be cleared by the user while ringing.
@@ -435,7 +435,7 @@ public class PartiesPushNotificationManager {
 
     private NotificationCompat.Action createOpenInCallAction(final String id, final HashMap<String, String> payload) {
         final Intent openIntent = createOpenInCallIntent(id, payload);
-        final NotificationCompat.Action action = new NotificationCompat.Action.Builder(this.resources.getString(R.string.parties_open_text), this.createSecurePendingIntent(openIntent)).build();
+        final NotificationCompat.Action action = new NotificationCompat.Action.Builder(0, this.resources.getString(R.string.parties_open_text), this.createSecurePendingIntent(openIntent)).build();
         return action;
     }
 
@@ -473,7 +473,7 @@ public class PartiesPushNotificationManager {
 
     private NotificationCompat.Action createJoinPartyAction(final String notifTag, final String senderUserId, final String senderFbid, final String pushType, final HashMap<String, String> payload) {
         final Intent joinIntent = this.createJoinPartyIntent(notifTag, senderUserId, senderFbid, pushType, payload);
-        final NotificationCompat.Action action = new NotificationCompat.Action.Builder(this.resources.getString(R.string.parties_join_text), this.createSecurePendingIntent(joinIntent)).build();
+        final NotificationCompat.Action action = new NotificationCompat.Action.Builder(0, this.resources.getString(R.string.parties_join_text), this.createSecurePendingIntent(joinIntent)).build();
         return action;
     }
 
@@ -487,13 +487,13 @@ public class PartiesPushNotificationManager {
         // locked gives deny; not approved and unlocked gives lock.
         final int i = approved ? (isLockedParty ? R.string.parties_approve_request : R.string.parties_return_request) : (isLockedParty ? R.string.parties_deny_request : R.string.parties_lock_request);
         final int responseResId = i;
-        final NotificationCompat.Action action = new NotificationCompat.Action.Builder(this.resources.getString(responseResId), this.createSecurePendingIntent(respondIntent)).build();
+        final NotificationCompat.Action action = new NotificationCompat.Action.Builder(0, this.resources.getString(responseResId), this.createSecurePendingIntent(respondIntent)).build();
         return action;
     }
 
     private NotificationCompat.Action createMuteOneHourAction(final String notifTag, final HashMap<String, String> payload) {
         final Intent dismissIntent = createBaseIntent(notifTag, payload).setComponent(new ComponentName(this.context, "com.facebook.bonfire.app.views.PartiesMuteNotificationsDialogActivity")).setAction("com.facebook.bonfire.notify.ACTION_MUTE_ONE_HOUR");
-        final NotificationCompat.Action pendingIntent = new NotificationCompat.Action.Builder(this.resources.getString(R.string.parties_notif_mute_one_hour), this.createSecurePendingIntent(dismissIntent)).build();
+        final NotificationCompat.Action pendingIntent = new NotificationCompat.Action.Builder(0, this.resources.getString(R.string.parties_notif_mute_one_hour), this.createSecurePendingIntent(dismissIntent)).build();
         return pendingIntent;
     }
 
@@ -507,7 +507,7 @@ public class PartiesPushNotificationManager {
 
     private NotificationCompat.Action createRingAction(final String notifTag, final String senderFbid, final HashMap<String, String> payload) {
         final Intent ringIntent = this.createRingIntent(notifTag, senderFbid, payload);
-        final NotificationCompat.Action action = new NotificationCompat.Action.Builder(this.resources.getString(R.string.parties_ring_text), this.createSecurePendingIntent(ringIntent)).build();
+        final NotificationCompat.Action action = new NotificationCompat.Action.Builder(0, this.resources.getString(R.string.parties_ring_text), this.createSecurePendingIntent(ringIntent)).build();
         return action;
     }
 
@@ -517,13 +517,13 @@ public class PartiesPushNotificationManager {
 
     private NotificationCompat.Action createConfirmFriendRequestAction(final String notifTag, final String senderId, final String senderFbid, @Nullable final String friendRequestId, final HashMap<String, String> payload) {
         final Intent confirmIntent = this.createConfirmFriendRequestIntent(notifTag, senderId, senderFbid, friendRequestId, payload);
-        final NotificationCompat.Action action = new NotificationCompat.Action.Builder(this.resources.getString(R.string.parties_notif_confirm_friend_request), this.createSecurePendingIntent(confirmIntent)).build();
+        final NotificationCompat.Action action = new NotificationCompat.Action.Builder(0, this.resources.getString(R.string.parties_notif_confirm_friend_request), this.createSecurePendingIntent(confirmIntent)).build();
         return action;
     }
 
     private NotificationCompat.Action createGoInvisibleAction(final String notifTag, final HashMap<String, String> payload) {
         final Intent goInvisibleIntent = createBaseIntent(notifTag, payload).setComponent(new ComponentName(this.context, "com.facebook.bonfire.app.MainActivity")).setAction("com.facebook.bonfire.notify.ACTION_GO_INVISIBLE");
-        final NotificationCompat.Action action = new NotificationCompat.Action.Builder(this.resources.getString(R.string.parties_notif_go_invisible), this.createSecurePendingIntent(goInvisibleIntent)).build();
+        final NotificationCompat.Action action = new NotificationCompat.Action.Builder(0, this.resources.getString(R.string.parties_notif_go_invisible), this.createSecurePendingIntent(goInvisibleIntent)).build();
         return action;
     }
 
@@ -540,7 +540,7 @@ public class PartiesPushNotificationManager {
     }
 
     private NotificationCompat.Action createJoinAction(final PendingIntent pendingIntent) {
-        final NotificationCompat.Action action = new NotificationCompat.Action.Builder(this.resources.getString(R.string.parties_join_text), pendingIntent).build();
+        final NotificationCompat.Action action = new NotificationCompat.Action.Builder(0, this.resources.getString(R.string.parties_join_text), pendingIntent).build();
         return action;
     }
 
@@ -549,7 +549,7 @@ public class PartiesPushNotificationManager {
     }
 
     private NotificationCompat.Action createIgnoreAction(final PendingIntent pendingIntent) {
-        final NotificationCompat.Action action = new NotificationCompat.Action.Builder(this.resources.getString(R.string.parties_notif_ignore), pendingIntent).build();
+        final NotificationCompat.Action action = new NotificationCompat.Action.Builder(0, this.resources.getString(R.string.parties_notif_ignore), pendingIntent).build();
         return action;
     }
 

@@ -12,9 +12,9 @@ public interface PhotoSnapshotFileHandler {
   /**
    * Every file method takes a Context on each call; the interface stores none.
    */
-  File getTempFile(Context context);
+  File getSnapshotDirectory(Context context);
 
-  File getCacheFile(Context context);
+  File createSnapshotOutputFile(Context context);
 
   /**
    * Given a file, returns a Uri which the file can be accessed under.
@@ -22,9 +22,9 @@ public interface PhotoSnapshotFileHandler {
   Uri getUriForFile(Context context, File file);
 
   /**
-   * Returns whether the given format is supported by this handler.
+   * Returns whether the given path is one of this handler's snapshot files.
    */
-  boolean isSupportedFormat(String fileFormat);
+  boolean isSnapshotPath(String path);
 
-  File createImageFile(Context context);
+  File createSnapshotFile(Context context);
 }

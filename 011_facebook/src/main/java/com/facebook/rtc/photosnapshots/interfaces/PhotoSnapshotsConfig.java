@@ -8,4 +8,9 @@ public interface PhotoSnapshotsConfig {
    * @return The configured number of snapshots.
    */
   int getSnapshotCount();
+
+  /**
+   * @return The JPEG quality (0-100) that snapshots are saved at.
+   */
+  int getJpegQuality();
 }

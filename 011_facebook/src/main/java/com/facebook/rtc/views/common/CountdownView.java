@@ -143,7 +143,7 @@ public class CountdownView extends FrameLayout {
     setColors(color, color);
   }
 
-  private void setColors(int textColor, int circleColor) {
+  public void setColors(int textColor, int circleColor) {
     countdownText.setTextColor(textColor);
     progressCircleView.setProgressBarColor(circleColor);
   }

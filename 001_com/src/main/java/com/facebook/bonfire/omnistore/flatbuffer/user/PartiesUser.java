@@ -40,6 +40,17 @@ public final class PartiesUser extends Table {
     return (o != 0) ? bb.getInt(o + bb_pos) & 0xFFFFFFFFL : 0;
   }
 
+  /** Slot 2: the time the user was last seen, as the party table's member slot 2 holds it. */
+  public final long getLastSeenTime() {
+    final int o = __offset(8);
+    return (o != 0) ? bb.getInt(o + bb_pos) & 0xFFFFFFFFL : 0;
+  }
+
+  /** First and last name joined by a space, either left out when absent. */
+  public final String getName() {
+    return com.google.common.base.Joiner.on(' ').skipNulls().join(getFirstName(), getLastName());
+  }
+
   @Nullable
   public final String getFirstName() {
     final int o = __offset(10);
@@ -80,7 +91,7 @@ public final class PartiesUser extends Table {
     addEmail(builder, emailOffset);
     addLastName(builder, lastNameOffset);
     addFirstName(builder, firstNameOffset);
-    // Slot 2 gets a fixed 0 but has no getter here; its reader would be j(8).
+    // Slot 2 (getLastSeenTime) gets a fixed 0.
     addReservedSlot2(builder);
     addReservedSlot1(builder);
     addUserId(builder, userIdOffset);

@@ -1,10 +1,14 @@
 package com.facebook.bonfire.app.utils.timeformat;
 
+import android.content.res.Resources;
+
+import com.facebook.R;
 import com.facebook.common.time.Clock;
 import com.facebook.common.time.TimeModule;
 import com.facebook.inject.InjectorLike;
 import com.facebook.ultralight.Lazy;
 
+import javax.annotation.Nullable;
 import javax.inject.Inject;
 
 /**
@@ -19,5 +23,24 @@ public class TimeFormatUtil {
   @Inject
   public TimeFormatUtil(InjectorLike injectorLike) {
     lazyClock = TimeModule.j(injectorLike);
+  }
+
+  /**
+   * How long ago a time in seconds was, as the friend subtext shows it: under a minute, in
+   * minutes, in hours; null from a day on (and for 0, an unknown time).
+   */
+  @Nullable
+  public final String formatTime(Resources resources, long timeSeconds) {
+    long elapsed = lazyClock.get().now() / 1000L - timeSeconds;
+    if (elapsed < 60L) {
+      return resources.getString(R.string.string_7f0e01bd);
+    } else if (elapsed < 3600L) {
+      int minutes = (int) (elapsed / 60L);
+      return resources.getQuantityString(R.plurals.plurals_7f100004, minutes, minutes);
+    } else if (elapsed < 86400L) {
+      int hours = (int) (elapsed / 3600L);
+      return resources.getQuantityString(R.plurals.plurals_7f100005, hours, hours);
+    }
+    return null;
   }
 }

@@ -1,0 +1,6 @@
+package com.facebook.mobileconfig;
+
+/** Gives a bisection the value that a config field has now, as text. */
+public interface BisectDefaultValuesProvider {
+  String getMobileConfigFieldValue(long fieldId);
+}

@@ -1,0 +1,112 @@
+package com.facebook.mobileconfig;
+
+import android.util.Log;
+
+import com.facebook.tigon.iface.TigonServiceHolder;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import javax.annotation.Nullable;
+
+/**
+ * The runtime config manager, written in Java: the program's native manager is not here, and no
+ * config is fetched from a server. Params read their defaults (MobileConfigDefaults) unless the
+ * overrides table holds a stored value; exposures and shadow results go to the Android log.
+ */
+public class MobileConfigManagerHolderImpl implements MobileConfigManagerHolder {
+  private static final String TAG = "MobileConfigManager";
+
+  private final MobileConfigOverridesTableHolder overridesTable;
+  private final CopyOnWriteArrayList<MobileConfigCxxChangeListener> changeListeners =
+      new CopyOnWriteArrayList<>();
+  @Nullable private volatile TigonServiceHolder tigonService;
+
+  public MobileConfigManagerHolderImpl(MobileConfigOverridesTableHolder overridesTable) {
+    this.overridesTable = overridesTable;
+  }
+
+  /** No fetched table file is mapped. */
+  @Override public MobileConfigMmapHandle getMmapHandle() { return null; }
+
+  @Override public MobileConfigOverridesTableHolder getOverridesTable() { return overridesTable; }
+
+  @Override public MobileConfigOverridesTableHolder getSecondaryOverridesTable() { return overridesTable; }
+
+  @Override public boolean isReady() { return true; }
+
+  @Override public boolean isValid() { return true; }
+
+  @Override public void notifyEvent(String event) { Log.d(TAG, "event " + event); }
+
+  /** There is no fetched config to bisect. */
+  @Override public BisectHelperHolder getBisectHelper(BisectDefaultValuesProvider provider) { return null; }
+
+  @Override public boolean isTigonServiceSet() { return tigonService != null; }
+
+  @Override
+  public void setTigonService(TigonServiceHolder tigonServiceHolder, boolean useNativeHttpService) {
+    this.tigonService = tigonServiceHolder;
+  }
+
+  /** Nothing can be fetched, so no fetch is due. */
+  @Override public boolean isFetchNeeded() { return false; }
+
+  @Override
+  public String getFrameworkStatus() {
+    return "JAVA_MANAGER: defaults and stored overrides, no fetched config";
+  }
+
+  /** The updates below would fetch from the server, which is not here: none is made. */
+  @Override public boolean updateConfigs() { return false; }
+
+  @Override public boolean updateConfigsSynchronouslyWithDefaultUpdater(int timeoutMs) { return false; }
+
+  @Override public boolean tryUpdateConfigsSynchronously(int timeoutMs) { return false; }
+
+  @Override public boolean updateEmergencyPushConfigs() { return false; }
+
+  @Override public boolean setSandboxURL(String url) { return false; }
+
+  @Override
+  public boolean getQEInfo(MobileConfigQEInfoQueryParamsHolder params, MobileConfigResponseCallback callback) {
+    return false;
+  }
+
+  @Override
+  public void logExposure(String configName, String paramName, String details) {
+    Log.d(TAG, "exposure " + configName + ":" + paramName + " " + details);
+  }
+
+  @Override
+  public void logShadowResult(String configName, String paramName, String javaValue, String cxxValue, String valueType, String details) {
+    Log.d(TAG, "shadow " + configName + ":" + paramName + " (" + valueType + ") java=" + javaValue
+        + " cxx=" + cxxValue + " " + details);
+  }
+
+  /** No fetched user data is kept, only the overrides. */
+  @Override public void deleteOldUserData(int days) {}
+
+  @Override public void clearCurrentUserData() {}
+
+  @Override public void clearOverrides() { overridesTable.clearOverrides(); }
+
+  @Override
+  public String getGKTroubleshootingInfo(String gatekeeper, boolean verbose) {
+    return gatekeeper + ": no fetched config; its default or stored override applies";
+  }
+
+  @Override
+  public String getQETroubleshootingInfo(String configName, String groupName, String paramName, boolean verbose) {
+    return configName + "/" + groupName + "/" + paramName
+        + ": no fetched config; its default or stored override applies";
+  }
+
+  /** Kept to be told of updates; with no fetch, none comes. */
+  @Override
+  public boolean registerConfigChangeListener(MobileConfigCxxChangeListener listener) {
+    return changeListeners.addIfAbsent(listener);
+  }
+
+  /** Overrides of a task are on the server, which is not here. */
+  @Override public String importOverridesFromTask(String task) { return ""; }
+}

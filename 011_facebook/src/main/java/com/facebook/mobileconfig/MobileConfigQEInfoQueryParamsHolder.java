@@ -1,0 +1,4 @@
+package com.facebook.mobileconfig;
+
+/** What a query for experiment info asks the runtime config manager about. */
+public class MobileConfigQEInfoQueryParamsHolder {}

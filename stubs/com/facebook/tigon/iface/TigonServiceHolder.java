@@ -1,0 +1,6 @@
+// Stand-in for the service holder of the maker's HTTP stack (tigon, published separately, not
+// fetchable here): the handle to a native HTTP service that a runtime config manager is given for
+// its fetches. No native service is here, so a holder carries nothing and nothing is fetched.
+package com.facebook.tigon.iface;
+
+public abstract class TigonServiceHolder {}
