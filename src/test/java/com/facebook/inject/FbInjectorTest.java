@@ -24,8 +24,10 @@ import com.facebook.common.identifiers.IdentifiersModule;
 import com.facebook.common.identifiers.IdentifiersModule$UL_id;
 import com.facebook.common.identifiers.UniqueIdGenerator;
 import com.facebook.search.abtest.VideoSearchExperimentHelper;
+import com.facebook.stickers.accessibility.StickerAccessibilityUtils;
 import com.facebook.ui.choreographer.ChoreographerSupportModule;
 import com.facebook.ultralight.UL;
+import com.facebook.widget.titlebar.FbActionBarUtil;
 import com.google.inject.Key;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
@@ -71,6 +73,20 @@ public class FbInjectorTest {
     VideoSearchExperimentHelper first = VideoSearchExperimentHelper.getInstance(injector);
     assertTrue(first != null);
     assertSame(first, VideoSearchExperimentHelper.getInstance(injector));
+    assertEquals(0, ScopeSet.get().getFlags());
+  }
+
+  @Test
+  public void contextScopedFormsUnderOtherNamesKeepOneInstancePerContext() {
+    FbInjector injector = FbInjectorImpl.create(RuntimeEnvironment.getApplication());
+    // obtain/needsInstance/getScopedInjector/instance/exit form
+    Object utils = UL.factorymap.getInstance(UL.id.stickerAccessibilityUtils, injector);
+    assertTrue(utils instanceof StickerAccessibilityUtils);
+    assertSame(utils, UL.factorymap.getInstance(UL.id.stickerAccessibilityUtils, injector));
+    // a/a(injector)/a()/a field/b() form
+    Object actionBar = UL.factorymap.getInstance(UL.id.fbActionBarUtil, injector);
+    assertTrue(actionBar instanceof FbActionBarUtil);
+    assertSame(actionBar, UL.factorymap.getInstance(UL.id.fbActionBarUtil, injector));
     assertEquals(0, ScopeSet.get().getFlags());
   }
 

@@ -307,11 +307,6 @@ public final class UL$factorymap0 {
       injector
     );
     break;
-   case 19:
-    result = StickerAccessibilityUtils.getInstance(
-      injector
-    );
-    break;
    case 49:
     result = ViewIdExtractor.getInstance(
       injector

@@ -330,9 +330,6 @@ public final class UL$factorymap0 {
             case 61:
                 instance = PlatformOperationHandler.getInstance(injector);
                 break;
-            case 62:
-                instance = SsoViaAccountManagerExperiment.getInstance(injector);
-                break;
             case 63:
                 instance = DeviceModule.getDeviceInfo(injector);
                 break;
@@ -373,9 +370,6 @@ public final class UL$factorymap0 {
                 break;
             case 77:
                 instance = Analytics2SessionManager.getInstance(injector);
-                break;
-            case 78:
-                instance = FbActionBarUtil.$ul_$xXXcom_facebook_widget_titlebar_FbActionBarUtil$xXXFACTORY_METHOD(injector);
                 break;
             case 79:
                 instance = DefaultContextServiceBinder.getInstance(injector);

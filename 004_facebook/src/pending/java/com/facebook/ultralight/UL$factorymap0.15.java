@@ -389,8 +389,6 @@ public final class UL$factorymap0 {
                 return FbZeroFeatureVisibilityHelper.createInstance(injector);
             case 125:
                 return PartiesEffectLogger.createInstance(injector);
-            case 126:
-                return InlineSproutNuxComponentSpec.createInstance(injector);
             case 127:
                 return StickersFileUtil.createInstance(injector);
             // This branch is reached only when the masked id has no case. The message does not

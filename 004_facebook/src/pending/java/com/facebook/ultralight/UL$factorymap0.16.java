@@ -395,9 +395,6 @@ public final class UL$factorymap0 {
     case 76:
       return new UltralightMultiBind(injector, UL$multibindmap.multibindIdsFor76);
 
-    case 77:
-      return FigSwitchComponentSpec.getInstance(injector);
-
     case 78:
       return new StyleTransferAssetManager(injector);
 

@@ -200,9 +200,6 @@ public final class UL$factorymap0 {
       case 15:
         _result = MessengerUserUtils.getInstance(injector);
         break;
-      case 16:
-        _result = FriendFinderAnalyticsLogger.getInstance(injector);
-        break;
       case 17:
         // The app type is resolved and then reduced to its value. Id 37 gets a flag from the same
         // module by passing the injector directly.

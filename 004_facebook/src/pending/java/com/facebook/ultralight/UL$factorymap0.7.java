@@ -427,10 +427,6 @@ public final class UL$factorymap0 {
         val =
           ZeroCommonModule.provideZeroFeatureEnabled(GkModule.getGatekeeperStore(injector));
         break;
-      case 75:
-        val =
-          PersistedGLRendererJsonHelper.getInstance(injector);
-        break;
       case 76:
         val =
           ConditionalWorkerExecutionRecordManager.getInstance(injector);

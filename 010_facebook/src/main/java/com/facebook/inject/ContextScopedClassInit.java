@@ -16,6 +16,11 @@ public final class ContextScopedClassInit {
    */
   @Nullable
   public Object result;
+  /** The same value under the names other parts' generated bodies write; exit takes whichever is set. */
+  @Nullable
+  public Object instance;
+  @Nullable
+  public Object a;
 
   @Nullable
   private ContextScope contextScope;
@@ -75,6 +80,8 @@ public final class ContextScopedClassInit {
     } else {
       result = this.cachedValue;
     }
+    instance = result;
+    a = result;
 
     boolean constructionNecessary;
 
@@ -104,6 +111,9 @@ public final class ContextScopedClassInit {
    */
   public final void exit() {
     try {
+      if (result == null) {
+        result = instance != null ? instance : a;
+      }
       // The context is popped before the result is stored, so storing never happens while the
       // injector is still pushed.
       if (threadStack != null) {
@@ -127,11 +137,109 @@ public final class ContextScopedClassInit {
     } finally {
       // Cleared in finally so the next obtain accepts this state even if restoring above threw.
       this.result = null;
+      this.instance = null;
+      this.a = null;
       this.scopeSet = null;
       this.savedScopeState = null;
       this.propertyBag = null;
       this.contextScope = null;
       this.threadStack = null;
     }
+  }
+  // The generated bodies of other parts call the three steps under these names.
+  public static ContextScopedClassInit a(@Nullable ContextScopedClassInit stateToReuse) {
+    return obtain(stateToReuse);
+  }
+
+  public static ContextScopedClassInit create(@Nullable ContextScopedClassInit stateToReuse) {
+    return obtain(stateToReuse);
+  }
+
+  public static ContextScopedClassInit getOrCreate(@Nullable ContextScopedClassInit stateToReuse) {
+    return obtain(stateToReuse);
+  }
+
+  public final boolean needsInstance(InjectorLike injector) {
+    return enterContextScope(injector);
+  }
+
+  public final boolean shouldCreate(InjectorLike injector) {
+    return enterContextScope(injector);
+  }
+
+  public final boolean shouldCreateInstance(InjectorLike injector) {
+    return enterContextScope(injector);
+  }
+
+  public final boolean needsInit(InjectorLike injector) {
+    return enterContextScope(injector);
+  }
+
+  public final boolean prepare(InjectorLike injector) {
+    return enterContextScope(injector);
+  }
+
+  public final boolean begin(InjectorLike injector) {
+    return enterContextScope(injector);
+  }
+
+  public final boolean beginScope(InjectorLike injector) {
+    return enterContextScope(injector);
+  }
+
+  public final boolean enterScope(InjectorLike injector) {
+    return enterContextScope(injector);
+  }
+
+  public final boolean a(InjectorLike injector) {
+    return enterContextScope(injector);
+  }
+
+  public final ScopeAwareInjector getScopeInjector() {
+    return getScopeAwareInjector();
+  }
+
+  public final ScopeAwareInjector getScopedInjector() {
+    return getScopeAwareInjector();
+  }
+
+  public final ScopeAwareInjector getInjector() {
+    return getScopeAwareInjector();
+  }
+
+  public final ScopeAwareInjector prepare() {
+    return getScopeAwareInjector();
+  }
+
+  public final ScopeAwareInjector enterScope() {
+    return getScopeAwareInjector();
+  }
+
+  public final ScopeAwareInjector a() {
+    return getScopeAwareInjector();
+  }
+
+  public final void release() {
+    exit();
+  }
+
+  public final void finish() {
+    exit();
+  }
+
+  public final void exitScope() {
+    exit();
+  }
+
+  public final void end() {
+    exit();
+  }
+
+  public final void endScope() {
+    exit();
+  }
+
+  public final void b() {
+    exit();
   }
 }

@@ -61,4 +61,28 @@ public final class SingletonClassInit {
       POOL.addFirst(this);
     }
   }
+  /** The generated bodies of other parts name release so. */
+  public final void end() {
+    release();
+  }
+
+  public final void finish() {
+    release();
+  }
+
+  public final void exit() {
+    release();
+  }
+
+  public final void finishInitialize() {
+    release();
+  }
+
+  public final void $ul_release() {
+    release();
+  }
+
+  public static SingletonClassInit $ul_obtain(@Nullable Object previous, @Nullable InjectorLike injector) {
+    return obtain(previous, injector);
+  }
 }

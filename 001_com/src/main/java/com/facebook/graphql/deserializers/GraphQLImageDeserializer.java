@@ -215,4 +215,37 @@ public class GraphQLImageDeserializer {
         }
         jsonGenerator.writeEndObject();
     }
+
+    // The names other parts call readImage, writeImage and writeImageList by.
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+        return readImage(jsonParser, flatBufferBuilder);
+    }
+
+    public static int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+        return readImage(jsonParser, flatBufferBuilder);
+    }
+
+    public static int deserializeFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+        return readImage(jsonParser, flatBufferBuilder);
+    }
+
+    public static int deserializeImage(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+        return readImage(jsonParser, flatBufferBuilder);
+    }
+
+    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator) throws IOException {
+        writeImage(mutableFlatBuffer, offset, jsonGenerator);
+    }
+
+    public static void serializeImage(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator) throws IOException {
+        writeImage(mutableFlatBuffer, offset, jsonGenerator);
+    }
+
+    public static void writeImageFields(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator) throws IOException {
+        writeImage(mutableFlatBuffer, offset, jsonGenerator);
+    }
+
+    public static void writeImageListFields(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator) throws IOException {
+        writeImageList(mutableFlatBuffer, offset, jsonGenerator);
+    }
 }

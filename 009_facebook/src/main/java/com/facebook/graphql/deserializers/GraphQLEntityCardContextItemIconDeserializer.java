@@ -3,6 +3,7 @@ package com.facebook.graphql.deserializers;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.flatbuffers.MutableFlatBuffer;
 import com.facebook.graphql.enums.GraphQLImageSizingStyle;
+import com.facebook.graphql.modelutil.ParserHelpers;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
@@ -66,5 +67,19 @@ public class GraphQLEntityCardContextItemIconDeserializer {
       jsonGenerator.writeString(((GraphQLImageSizingStyle) mutableFlatBuffer.a(position, 1, GraphQLImageSizingStyle.class)).name());
     }
     jsonGenerator.writeEndObject();
+  }
+
+  // The names other parts call readEntityCardContextItemIcon and writeEntityCardContextItemIcon by.
+  public static int parse(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    return readEntityCardContextItemIcon(jp, flatBufferBuilder);
+  }
+
+  public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) throws IOException {
+    writeEntityCardContextItemIcon(mutableFlatBuffer, position, jsonGenerator);
+  }
+
+  // The model reads its whole buffer under this name: its table in slot 1 of a root holding its type.
+  public static MutableFlatBuffer parse(JsonParser jsonParser) {
+    return ParserHelpers.parseRoot(jsonParser, 1667242696, GraphQLEntityCardContextItemIconDeserializer::readEntityCardContextItemIcon);
   }
 }

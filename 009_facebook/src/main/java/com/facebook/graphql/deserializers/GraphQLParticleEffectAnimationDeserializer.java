@@ -3,6 +3,7 @@ package com.facebook.graphql.deserializers;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.flatbuffers.MutableFlatBuffer;
 import com.facebook.graphql.enums.GraphQLParticleEffectAnimationTypeEnum;
+import com.facebook.graphql.modelutil.ParserHelpers;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
@@ -167,5 +168,10 @@ public class GraphQLParticleEffectAnimationDeserializer {
             jsonGenerator.writeString(text);
         }
         jsonGenerator.writeEndObject();
+    }
+
+    // The model reads its whole buffer under this name: its table in slot 1 of a root holding its type.
+    public static MutableFlatBuffer parse(JsonParser jsonParser) {
+        return ParserHelpers.parseRoot(jsonParser, 1724070253, GraphQLParticleEffectAnimationDeserializer::parseParticleEffectAnimation);
     }
 }

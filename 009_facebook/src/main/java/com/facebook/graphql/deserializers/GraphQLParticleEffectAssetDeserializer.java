@@ -2,6 +2,7 @@ package com.facebook.graphql.deserializers;
 
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.modelutil.ParserHelpers;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
@@ -87,5 +88,10 @@ public class GraphQLParticleEffectAssetDeserializer {
             jsonGenerator.writeString(text);
         }
         jsonGenerator.writeEndObject();
+    }
+
+    // The model reads its whole buffer under this name: its table in slot 1 of a root holding its type.
+    public static MutableFlatBuffer parse(JsonParser jsonParser) {
+        return ParserHelpers.parseRoot(jsonParser, -2094373543, GraphQLParticleEffectAssetDeserializer::parseParticleEffectAsset);
     }
 }

@@ -117,6 +117,8 @@ public final class PartiesParty extends Table {
   // and 009's visibility (slot 4).
   @Nullable public final PartiesUser getUser(final int j) { return getMember(j); }
   public final int getUserCount() { return getMembersLength(); }
+  @Nullable public final PartiesUser users(final int j) { return getMember(j); }
+  public final int usersLength() { return getMembersLength(); }
   public final boolean isLocked() { return isPublic(); }
   public final byte getState() { return getPrivacy(); }
   public final long getUpdateTime() { return getStartTime(); }

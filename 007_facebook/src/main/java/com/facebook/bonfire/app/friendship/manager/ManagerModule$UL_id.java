@@ -8,6 +8,8 @@ import com.google.inject.Key;
 public final class ManagerModule$UL_id {
   public static final int friendRequestBadgingId;
   public static final int friendshipManagerId;
+  // The same id under the names that other callers use.
+  public static final int PARTIES_FRIENDSHIP_MANAGER, FRIENDSHIP_MANAGER, partiesFriendshipManagerId;
 
   static {
     int integer = 0;
@@ -26,5 +28,6 @@ public final class ManagerModule$UL_id {
       integer = 0;
     }
     friendshipManagerId = integer;
+    PARTIES_FRIENDSHIP_MANAGER = FRIENDSHIP_MANAGER = partiesFriendshipManagerId = integer;
   }
 }

@@ -234,4 +234,19 @@ public class PartiesFriendshipUtil {
         // a Facebook friend.
         return !isPartiesAccount(friendResult) && !friendResult.isFbFriend && z;
     }
+
+    // The same members under the names that other callers use.
+    @Nullable public static String getInstagramId(PartiesFriendResult r) { return getInstagramUserId(r); }
+    @Nullable public static String getPhoneNumber(PartiesFriendResult r) { return getFirstPhone(r); }
+    @Nullable public static String getFbId(PartiesFriendResult r) { return getFacebookUserId(r); }
+    @Nullable public static String getFacebookId(PartiesFriendResult r) { return getFacebookUserId(r); }
+    @Nullable public static String getPartiesId(PartiesFriendResult r) { return getPartiesUserId(r); }
+    @Nullable public static String getPictureUrl(PartiesFriendResult r) { return getProfilePictureUrl(r); }
+    @Nullable public static String getAnyUserId(PartiesFriendResult r) { return getUserId(r); }
+    public static boolean hasNonMessengerPartiesAccount(PartiesFriendResult r) { return isPartiesAccount(r); }
+    public static boolean isFriendingInProgress(PartiesFriendingState state) { return isPendingState(state); }
+    public static void sortResults(List<PartiesFriendResult> results) { sortByName(results); }
+    public static void sortRequestEntries(List<Map.Entry<String, PartiesFriendRequest>> entries) {
+        sortByRequestTime(entries);
+    }
 }

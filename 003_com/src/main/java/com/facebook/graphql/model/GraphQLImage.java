@@ -10,7 +10,6 @@ import com.facebook.flatbuffers.MutableFlatBuffer;
 import com.facebook.graphql.deserializers.GraphQLImageDeserializer;
 import com.facebook.graphql.model.migration.typebridge.CommonGraphQLTypeBridges$DefaultImageFieldsTypeBridge;
 import com.facebook.graphql.model.migration.typebridge.CommonGraphQLTypeBridges$DefaultProfilePictureFieldsTypeBridge;
-import com.facebook.graphql.model.migration.typebridge.GroupsReportedPostsListItemGraphQLTypeBridges$GroupsReportedPostsListItemGraphQLTypeBridge$NodeTypeBridge$ActorsTypeBridge$ProfilePictureTypeBridge;
 import com.facebook.graphql.model.migration.typebridge.NewsFeedActionLinkGraphQLTypeBridges$NewsFeedDefaultsStoryActionLinkFieldsTypeBridge$PageTypeBridge$ProfilePictureTypeBridge;
 import com.facebook.graphql.modelutil.BaseModelWithTree;
 import com.facebook.graphql.modelutil.SerializerHelpers;
@@ -21,8 +20,6 @@ import com.facebook.photos.albums.protocols.albumcreator.AlbumEditFieldsInterfac
 import com.facebook.photos.albums.protocols.albumcreator.AlbumEditFieldsInterfaces$AlbumEditFields$MediaOwnerObject$ProfilePicture;
 import com.facebook.photos.albums.protocols.albumcreator.AlbumEditFieldsInterfaces$AlbumEditFields$PrivacyScope$IconImage;
 import com.facebook.photos.albums.protocols.albumcreator.AlbumEditFieldsInterfaces$AlbumEditFields$ProfileChannelFollowers$Edges$Node$ProfilePicture;
-import com.facebook.photos.albums.protocols.contributors.AlbumContributorFieldsInterfaces$AlbumPermalinkContributors$ProfilePicture;
-import com.facebook.privacy.protocol.options.PrivacyOptionsGraphQLInterfaces$PrivacyIconFields;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.databind.JsonSerializable;
@@ -35,18 +32,16 @@ import javax.annotation.Nullable;
  * getter, initFromBuffer and pack: height 0, name 1, scale 2, uri 3, width 4, secondary and
  * tertiary text 6 and 7, then the three remaining values in 8 to 10.
  */
-public final class GraphQLImage extends BaseModelWithTree implements FBJsonDeserializeSelf, PropertyBag$HasProperty,
+public final class GraphQLImage extends BaseModelWithTree implements FBJsonDeserializeSelf, PropertyBag.HasProperty,
         com.facebook.graphql.model.api.GraphQLImage, CommonGraphQLTypeBridges$DefaultImageFieldsTypeBridge,
         CommonGraphQLTypeBridges$DefaultProfilePictureFieldsTypeBridge,
-        GroupsReportedPostsListItemGraphQLTypeBridges$GroupsReportedPostsListItemGraphQLTypeBridge$NodeTypeBridge$ActorsTypeBridge$ProfilePictureTypeBridge,
         NewsFeedActionLinkGraphQLTypeBridges$NewsFeedDefaultsStoryActionLinkFieldsTypeBridge$PageTypeBridge$ProfilePictureTypeBridge,
         TypeModel, CommonGraphQLInterfaces.DefaultImageFields, GraphQLVisitableModel,
         AlbumEditFieldsInterfaces$AlbumEditFields$Contributors$ProfilePicture,
         AlbumEditFieldsInterfaces$AlbumEditFields$MediaOwnerObject$ProfilePicture,
         AlbumEditFieldsInterfaces$AlbumEditFields$PrivacyScope$IconImage,
         AlbumEditFieldsInterfaces$AlbumEditFields$ProfileChannelFollowers$Edges$Node$ProfilePicture,
-        AlbumContributorFieldsInterfaces$AlbumPermalinkContributors$ProfilePicture,
-        PrivacyOptionsGraphQLInterfaces$PrivacyIconFields, JsonSerializable {
+        JsonSerializable {
     /**
      * GraphQLImageOverlay uses this as the marker for an absent image and compares it by identity,
      * so it is never handed out there as a real image.
@@ -107,8 +102,8 @@ public final class GraphQLImage extends BaseModelWithTree implements FBJsonDeser
     final void setName(@Nullable String name) {
         this.name = name;
         // Writes the new value through to the backing buffer when it is mutable.
-        if (!(this.mutableBuffer == null || !this.mutableBuffer.d())) {
-            this.mutableBuffer.a(this.bufferPosition, 1, this.name);
+        if (!(this.flatBuffer == null || !this.flatBuffer.canMutate())) {
+            this.flatBuffer.setString(this.bufferOffset, 1, this.name);
         }
     }
 
@@ -146,7 +141,7 @@ public final class GraphQLImage extends BaseModelWithTree implements FBJsonDeser
     }
 
     @FieldOffset
-    private int getSizeB() throws IOException {
+    private int getSizeB() {
         this.threeDws = super.readInt(this.threeDws, -1387150911, 1, 2);
         return this.threeDws;
     }
@@ -161,9 +156,9 @@ public final class GraphQLImage extends BaseModelWithTree implements FBJsonDeser
         return this;
     }
 
-    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         SerializerHelpers.FlatBufferAndPosition bufferAndPosition = SerializerHelpers.toFlatBufferAndPosition(this);
-        GraphQLImageDeserializer.serialize(bufferAndPosition.buffer, bufferAndPosition.position, jsonGenerator);
+        GraphQLImageDeserializer.writeImage(bufferAndPosition.buffer, bufferAndPosition.position, jsonGenerator);
     }
 
     @Override
@@ -192,7 +187,7 @@ public final class GraphQLImage extends BaseModelWithTree implements FBJsonDeser
      * Values are taken through the getters, not the fields, because the string fields are filled
      * only on first read.
      */
-    public final int pack(FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int pack(FlatBufferBuilder flatBufferBuilder) {
         beginAccess();
         // All string offsets are made before any slot is set. FlatBuffers cannot create a string
         // while a table is under construction, so any new string belongs in this group.

@@ -28,4 +28,10 @@ public class PropertyBag implements Cloneable {
     return bag;
   }
 
+  /**
+   * A model that carries a PropertyBag of client-side values (PropertyHelper reads it through this).
+   */
+  public interface HasProperty {
+    PropertyBag getPropertyBag();
+  }
 }
