@@ -1505,6 +1505,9 @@ public final class UL$factorymap0 {
         // in that range has a case label. Each case label is a binding id: giving a case a
         // different number changes which object every holder of the old token receives.
         switch ((token >> 0) & 127) {
+            case 104:
+                $ul_result =  com.facebook.bonfire.app.push.PartiesPushNotificationManager.getInstance(injector);
+                break;
             case 32:
                 $ul_result =  new ActivityRuntimePermissionsManagerProvider(injector);
                 break;

@@ -483,9 +483,6 @@ public final class UL$factorymap0 {
             case 103:
                 $ul_result =  PartiesCallHandler.createInstance(injector);
                 break;
-            case 104:
-                $ul_result =  PartiesPushNotificationManager.createInstance(injector);
-                break;
             case 105:
                 $ul_result =  MessagesConnectivityModule.provideMessagesConnectivity(injector);
                 break;

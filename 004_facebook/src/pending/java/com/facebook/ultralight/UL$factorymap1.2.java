@@ -513,10 +513,6 @@ public final class UL$factorymap1 {
         return BatteryAnalyticsLogger.getInstance(injector);
       case 59:
         return new BlueServiceQueueUtil(BlueServiceServiceModule.getBlueServiceLogic(injector));
-      case 63:
-        return com.facebook.bonfire.app.push.BonfireNotificationChannelInitializer.getInstance(injector);
-      case 64:
-        return com.facebook.bonfire.app.push.BonfireNotificationChannelManager.getInstance(injector);
       case 70:
         return BonfireRuntimePermissionsLayoutInflater.getInstance();
       case 71:
@@ -971,8 +967,6 @@ public final class UL$factorymap1 {
         return com.facebook.particles.ParticleSystemDrawable.create(injector);
       case 71:
         return com.facebook.particles.ParticleSystemLauncher.create();
-      case 72:
-        return PartiesAudienceControlHelper.createInstance(injector);
       case 73:
         return PartiesCardsConfig.create(injector);
       case 75:

@@ -5,6 +5,7 @@ import android.content.Intent;
 import com.facebook.R;
 import com.facebook.bonfire.app.analytics.BonfireAnalyticsAccountDataProvider;
 import com.facebook.bonfire.app.graphapi.models.PartiesSignupAccountType;
+import com.facebook.bonfire.app.constants.PartiesNotificationMode;
 import com.facebook.bonfire.app.constants.PartiesPrefKeys;
 import com.facebook.inject.InjectorLike;
 import com.facebook.prefs.shared.FbSharedPreferences;
@@ -395,6 +396,12 @@ public class BonfireAccountManager implements BonfireAnalyticsAccountDataProvide
 
   public void setChatHeadsEnabled(boolean enabled) {
     putBoolean(PartiesPrefKeys.chatHeadOn, enabled);
+  }
+
+  /** Pushes are posted unless the stored notification mode (parties_notification_mode) is DISABLED. */
+  public boolean isPushNotificationEnabled() {
+    String mode = get(PartiesPrefKeys.notificationMode);
+    return mode == null || PartiesNotificationMode.getEnum(mode) != PartiesNotificationMode.DISABLED;
   }
 
   public boolean isContactsSyncEnabled() {

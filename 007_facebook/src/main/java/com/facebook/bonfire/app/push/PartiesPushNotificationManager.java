@@ -308,7 +308,7 @@ public class PartiesPushNotificationManager {
                 }
                 // Selects the sender in the friendship manager before building the notification.
                 case MISSED_CALL: {
-                    ((PartiesFriendshipManager) FbInjector.getInstance(2, ManagerModule$UL_id.PARTIES_FRIENDSHIP_MANAGER, this.injectionContext)).selectUserById(senderId);
+                    ((PartiesFriendshipManager) FbInjector.getInstance(2, ManagerModule$UL_id.friendshipManagerId, this.injectionContext)).selectUserByOmnistoreId(senderId);
                     notifBuilder.setContentIntent(this.createJoinPartyPendingIntent(notifTag, senderUserId, senderId, "parties_missed_call", payload));
                     notifBuilder.addAction(this.createRingAction(notifTag, senderId, payload));
                     break;
@@ -404,7 +404,7 @@ public class PartiesPushNotificationManager {
                 this.removePendingIntent(notifTag);
                 this.pendingIntents.put(notifTag, cancelNotifIntent);
                 this.alarmManager.set(0, ((Clock) FbInjector.getInstance(0, TimeModule.UL_id.CLOCK, this.injectionContext)).now() + ringTimeInMillis, cancelNotifIntent);
-                ((PartiesFriendshipManager) FbInjector.getInstance(2, ManagerModule$UL_id.PARTIES_FRIENDSHIP_MANAGER, this.injectionContext)).selectUserById(senderId);
+                ((PartiesFriendshipManager) FbInjector.getInstance(2, ManagerModule$UL_id.friendshipManagerId, this.injectionContext)).selectUserByOmnistoreId(senderId);
             }
             // With push notifications disabled, the notification is built but not posted. For a
             // ring, the ack, the timeout alarm and the user selection above still happen.
