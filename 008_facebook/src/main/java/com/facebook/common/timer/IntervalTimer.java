@@ -22,14 +22,14 @@ public class IntervalTimer {
     default void onFinished() {}
   }
 
-  private final long durationMs;
-  private final long intervalMs;
-  @Nullable private IntervalTimerListener listener;
-  @Nullable private CountDownTimer countDown;
+  public final long millisInFuture;
+  public final long countDownInterval;
+  @Nullable public IntervalTimerListener listener;
+  @Nullable public CountDownTimer countDownTimer;
 
-  IntervalTimer(long durationMs, long intervalMs) {
-    this.durationMs = durationMs;
-    this.intervalMs = intervalMs;
+  IntervalTimer(long millisInFuture, long countDownInterval) {
+    this.millisInFuture = millisInFuture;
+    this.countDownInterval = countDownInterval;
   }
 
   public static IntervalTimerProvider getProvider(InjectorLike injector) {
@@ -42,25 +42,9 @@ public class IntervalTimer {
 
   /** Stops a running countdown and starts it again from its full length. */
   public synchronized void restart() {
-    if (countDown != null) {
-      countDown.cancel();
+    if (countDownTimer != null) {
+      countDownTimer.cancel();
     }
-    countDown =
-        new CountDownTimer(durationMs, intervalMs) {
-          @Override
-          public void onTick(long millisUntilFinished) {
-            if (listener != null) {
-              listener.onTick(millisUntilFinished);
-            }
-          }
-
-          @Override
-          public void onFinish() {
-            if (listener != null) {
-              listener.onFinish();
-            }
-          }
-        };
-    countDown.start();
+    countDownTimer = new IntervalTimer$1(this, millisInFuture, countDownInterval).start();
   }
 }
