@@ -8,7 +8,24 @@ public interface WebrtcUiInterface {
   enum EndCallReason {
     CallEndClientError,
     CallEndHangupCall,
-    CallEndWebRTCError;
+    CallEndWebRTCError,
+    CallEndSignalingMessageFailed,
+    CallEndConnectionDropped,
+    CallEndClientInterrupted,
+    CallEndNoPermission,
+    CallEndOtherNotCapable,
+    CallEndNoUIError,
+    CallEndUnsupportedVersion,
+    CallEndCallerNotVisible,
+    CallEndCarrierBlocked,
+    CallEndOtherCarrierBlocked,
+    CallEndClientEncryptionError,
+    CallEndIgnoreCall,
+    CallEndInAnotherCall,
+    CallEndAcceptAfterHangUp,
+    CallEndNoAnswerTimeout,
+    CallEndIncomingTimeout,
+    CallEndOtherInstanceHandled;
 
     // The reason with the engine's code, else the given default.
     public static EndCallReason fromInt(int code, EndCallReason defaultReason) {

@@ -3,6 +3,7 @@
 // log (tag MqttPushService) and tells the caller's listener that it was delivered.
 package com.facebook.push.mqtt.service;
 
+import android.os.RemoteException;
 import android.util.Log;
 import com.facebook.rti.mqtt.protocol.messages.MqttQOSLevel;
 import java.nio.charset.StandardCharsets;
@@ -11,11 +12,23 @@ public class MqttPushServiceClient {
 
   static final String TAG = "MqttPushService";
 
+  private boolean released;
+
   /** Told once per publish whether it was delivered. */
   public interface MqttPublishListener {
     void onPublishSuccess();
 
     void onPublishFailure();
+  }
+
+  /** The in-process broker is always reachable; a released client is no longer connected. */
+  public boolean isConnected() throws RemoteException {
+    return !released;
+  }
+
+  /** Gives the client back to its manager. */
+  public void release() {
+    released = true;
   }
 
   /** Returns whether the message was taken; an empty topic or payload is refused. */

@@ -1,10 +1,15 @@
 package com.facebook.ultralight;
+import com.facebook.bonfire.app.expression.PartiesEffectConfig;
+import com.facebook.bonfire.app.utils.share.ShareUtil;
+import com.facebook.messaging.sharing.sendasmessage.sendasfilemessage.SendAsFileMessageUtil;
 import com.facebook.webrtc.FbWebrtcEngineProvider;
 import com.facebook.webrtc.WebrtcManager;
 import com.facebook.expression.activities.photobooth.PhotoboothImageCache;
 import com.facebook.images.encoder.EncoderShim;
 import com.facebook.common.market.GooglePlayIntentHelper;
+import com.facebook.bonfire.app.login.PartiesLoginAvailabilityChecker;
 import com.facebook.bonfire.app.login.PartiesRegAuthenticator;
+import com.facebook.bonfire.app.login.PartiesRegistrationFormData;
 import com.facebook.bonfire.app.permission.PartiesPermissionManager;
 import com.facebook.runtimepermissions.RuntimePermissionsManagerProvider;
 import com.facebook.content.AppInfo;
@@ -90,6 +95,7 @@ import com.facebook.conditionalworker.BackgroundTaskExceptionReporter;
 import com.facebook.messaging.contacts.abtest.AddOnMessengerExperimentController;
 import com.facebook.bonfire.app.friendship.cache.PartiesFriendsCache;
 import com.facebook.http.protocol.SingleMethodRunnerImpl;
+import com.facebook.bonfire.app.push.PartiesPushDataHandler;
 import com.facebook.bonfire.app.push.PartiesPushNotificationUtil;
 import com.facebook.bonfire.app.rtc.PartiesVchFeatureChecker;
 import com.facebook.http.common.FbHttpModule;
@@ -562,6 +568,8 @@ public final class UL$factorymap0 {
     // mask keeps values from 0 to 127. So ids that differ by a multiple of 128 reach the same
     // binding: 2 and 130 both give case 2, and a negative id such as -1 gives case 127.
     switch ((id >> 0) & 127) {
+      case 6:
+        return new SendAsFileMessageUtil(injector);
       case 25:
         return IsChatHeadsNYConfettiGlobeEnabledProvider.$ul_$getInstance(injector);
       case 27:
@@ -745,6 +753,8 @@ public final class UL$factorymap0 {
         }
       case 31:
         return BroadcastModule.getLocalBroadcastManager(injector);
+      case 86:
+        return PartiesEffectConfig.create(injector);
       case 51:
         return PartiesRelationshipOmnistoreComponent.getInstance(injector);
       case 40:
@@ -894,6 +904,7 @@ public final class UL$factorymap0 {
     // below. For example, id 145 (128 + 17) and id 17 both resolve to the multibind for set 17,
     // and -1 masks to 127.
     switch (i & 0x7f) {
+      case 24: return com.facebook.mobileconfig.init.MobileConfigInitModule.createMobileConfigManagerParamsHolder(GkSessionlessModule.getGatekeeperStore(injector));
       case 12: return LocalMediaEventBus.getInstance(injector);
       case 29:
       return GkSessionlessModule.provideStore(injector);
@@ -951,6 +962,8 @@ public final class UL$factorymap0 {
     switch (((index >> 0) & 0x7F)) {
       case 77:
         return FigSwitchComponentSpec.getInstance(injector);
+      case 81:
+        return new PartiesLoginAvailabilityChecker(injector);
     case 51:
       return new RuntimePermissionsManagerProvider(injector);
       case 115:
@@ -1181,6 +1194,8 @@ public final class UL$factorymap0 {
     switch (id >> 0 & 0x7f) {
       case 46:
         return new FbWebrtcEngineProvider(injector);
+      case 28:
+        return new ShareUtil(injector);
       case 75:
         return PersistedGLRendererJsonHelper.getInstance(injector);
       case 96:
@@ -1265,6 +1280,10 @@ public final class UL$factorymap0 {
     switch ((bindingId >> 0) & 127) {
       case 14:
         return new DummyChoreographerWrapper();
+      case 120:
+        return com.facebook.bonfire.app.party.PartiesPartyModifyHelper.getInstance(injector);
+      case 51:
+        return PartiesPushDataHandler.createInstance(injector);
       case 36:
         return com.facebook.auth.login.AuthServiceHandler.getInstance(injector);
       // The adapter's factory method receives the injector itself and pulls its sound util and
@@ -1507,6 +1526,12 @@ public final class UL$factorymap0 {
         switch ((token >> 0) & 127) {
             case 104:
                 $ul_result =  com.facebook.bonfire.app.push.PartiesPushNotificationManager.getInstance(injector);
+                break;
+            case 19:
+                $ul_result =  MobileConfigFactoryModule.getSessionlessMobileConfigFactory(injector);
+                break;
+            case 119:
+                $ul_result =  PartiesRegistrationFormData.getInstance(injector);
                 break;
             case 32:
                 $ul_result =  new ActivityRuntimePermissionsManagerProvider(injector);

@@ -39,7 +39,7 @@ import com.facebook.rtc.logging.WebrtcLoggingHandler;
 import com.facebook.rtc.photosnapshots.PhotoSnapshotFunnelLogger;
 import com.facebook.rtcactivity.RtcActivityCoordinator;
 import com.facebook.ultralight.Inject;
-import com.facebook.inject.Lazy;
+import com.facebook.ultralight.Lazy;
 import com.facebook.ultralight.UL;
 import com.facebook.videocodec.effects.particleemitter.ParticlesConfigEvent;
 import com.facebook.videocodec.effects.particleemitter.ParticlesRenderer;

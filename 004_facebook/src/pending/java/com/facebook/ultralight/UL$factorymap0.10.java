@@ -195,7 +195,6 @@ public final class UL$factorymap0 {
     case 22: return DefaultZeroConfiguration.getInstance();
     // The gatekeeper store here comes from the sessionless module. Case 120 reads the store from
     // GkModule instead, so the two are resolved through different modules.
-    case 24: return MobileConfigInitModule.createMobileConfigManagerParamsHolder(GkSessionlessModule.getGatekeeperStore(injector));
     case 25: return BleScanProvidersModule.provideBleScanProvider(injector);
     case 26: return NativeImageProcessor.getInstance(injector);
     case 27: return DefaultCriticalPathController.getDefaultCriticalPathController(injector);

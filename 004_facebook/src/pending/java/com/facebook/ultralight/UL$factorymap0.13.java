@@ -28,7 +28,6 @@ import com.facebook.backgroundtasks.BackgroundTaskModule;
 import com.facebook.base.broadcast.BroadcastModule;
 import com.facebook.bitmaps.NativeImageLibraries;
 import com.facebook.bonfire.app.adapters.PartiesRecyclerViewAdapterProvider;
-import com.facebook.bonfire.app.expression.PartiesEffectConfig;
 import com.facebook.bonfire.app.mqtt.PartiesMqttTopicsSetProvider;
 import com.facebook.bugreporter.BugReporterModule;
 import com.facebook.bugreporter.scheduler.BugReportRetryScheduler;
@@ -562,9 +561,6 @@ public final class UL$factorymap0 {
           instance = new StyleTransferLoader(injector, executor);
           break;
         }
-      case 86:
-        instance = PartiesEffectConfig.getInstance(injector);
-        break;
       // The updater pairs shared preferences with the sessionless gatekeeper writer. The writer
       // comes from GkSessionlessModule, not GkModule.
       case 87:

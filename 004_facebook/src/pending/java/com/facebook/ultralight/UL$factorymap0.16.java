@@ -26,7 +26,6 @@ import com.facebook.base.app.SplashScreenStatusImpl;
 import com.facebook.base.broadcast.GlobalFbBroadcastManager;
 import com.facebook.bitmaps.BitmapsModule;
 import com.facebook.bonfire.app.login.PartiesLogOutHelper;
-import com.facebook.bonfire.app.login.PartiesLoginAvailabilityChecker;
 import com.facebook.cameracore.assets.legacy.CameraCoreAssetsModule;
 import com.facebook.cameracore.assets.legacy.ZenratorAssetDownloader;
 import com.facebook.cameracore.assets.storage.implementation.AssetStorageAdapterV2;
@@ -404,9 +403,6 @@ public final class UL$factorymap0 {
     case 80:
       // This getInstance call takes no injector, unlike the other getInstance cases.
       return VideoDirectoryProvider.getInstance();
-
-    case 81:
-      return new PartiesLoginAvailabilityChecker(injector);
 
     case 82:
       return LigerLibraryLoader.getInstance(injector);

@@ -22,8 +22,6 @@ import com.facebook.bitmaps.AlchemistImageResizer;
 import com.facebook.bonfire.app.BonfireModule;
 import com.facebook.bonfire.app.adapters.PartiesBlockedUsersAdapter;
 import com.facebook.bonfire.app.friendship.PartiesNudgeHelper;
-import com.facebook.bonfire.app.party.PartiesPartyModifyHelper;
-import com.facebook.bonfire.app.push.PartiesPushDataHandler;
 import com.facebook.bonfire.app.rtc.PartiesRtcConfigHandler;
 import com.facebook.bonfire.app.sound.PartiesSoundUtil;
 import com.facebook.common.android.AndroidModule;
@@ -246,8 +244,6 @@ public final class UL$factorymap0 {
         return ImmediateActiveSecondReporter.createInstance(injector);
       case 47:
         return new OfflineExperimentLogger(AnalyticsLoggerModule.getAnalyticsLogger(injector), DeviceIdBootstrapModule.provideDeviceId(injector));
-      case 51:
-        return PartiesPushDataHandler.createInstance(injector);
       // Each collection case reads the UL$multibindmap field whose suffix equals its own case
       // number: 52, 56, 102, 105, 109, 119 and 121. Renumbering a case without its field pairs the
       // id with a different member list.
@@ -374,8 +370,6 @@ public final class UL$factorymap0 {
         return new QuickExperimentLoggingMethod(QuickExperimentServiceModule.provideQuickExperimentStore(injector));
       case 119:
         return new UltralightMultiBind(injector, UL$multibindmap.FACTORY0_MULTIBIND_119);
-      case 120:
-        return PartiesPartyModifyHelper.createInstance(injector);
       case 121:
         return new UltralightMultiBind(injector, UL$multibindmap.FACTORY0_MULTIBIND_121);
       case 122:

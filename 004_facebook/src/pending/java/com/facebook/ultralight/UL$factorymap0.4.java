@@ -23,7 +23,6 @@ import com.facebook.backgroundtasks.migration.BackgroundTaskMigrationModule;
 import com.facebook.bitmaps.BitmapsModule;
 import com.facebook.bitmaps.JavaImageResizer;
 import com.facebook.bonfire.app.adapters.PartiesContactSearchAdapterProvider;
-import com.facebook.bonfire.app.login.PartiesRegistrationFormData;
 import com.facebook.bonfire.app.media.PartiesPhotoDirectoryProvider;
 import com.facebook.bonfire.app.push.PartiesPushNotificationManager;
 import com.facebook.bonfire.app.rtc.PartiesCallHandler;
@@ -246,9 +245,6 @@ public final class UL$factorymap0 {
                 break;
             case 18:
                 $ul_result =  PartiesPhotoSnapshotFileHandler.createInstance();
-                break;
-            case 19:
-                $ul_result =  MobileConfigInitModule.provideMobileConfigInitBinding(injector);
                 break;
             case 20:
                 $ul_result =  PulseStorageModule.providePulseStorage(injector);
@@ -522,9 +518,6 @@ public final class UL$factorymap0 {
                 break;
             case 118:
                 $ul_result =  PulseScrollPerfRecorder.createInstance(injector);
-                break;
-            case 119:
-                $ul_result =  PartiesRegistrationFormData.createInstance(injector);
                 break;
             case 120:
                 $ul_result =  QuickExperimentControllerLiteFuture.createInstance(injector);

@@ -28,7 +28,6 @@ import com.facebook.bonfire.app.bugreporter.PartiesBugReporterConfig;
 import com.facebook.bonfire.app.mqtt.PartiesMqttPushHandler;
 import com.facebook.bonfire.app.notify.PartiesNotificationHandler;
 import com.facebook.bonfire.app.rtc.PartiesCallHandler;
-import com.facebook.bonfire.app.utils.share.ShareUtil;
 import com.facebook.cdn.handler.DefaultCdnHttpRequestHandler;
 import com.facebook.cloudseeder.iface.CloudSeederIfaceModule;
 import com.facebook.common.android.AndroidModule;
@@ -273,10 +272,6 @@ public final class UL$factorymap0 {
       case 27:
         val =
           PartiesBugReporterConfig.getInstance(injector);
-        break;
-      case 28:
-        val =
-          new ShareUtil(injector);
         break;
       case 29:
         val =

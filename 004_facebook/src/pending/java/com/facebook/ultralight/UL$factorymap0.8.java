@@ -95,7 +95,6 @@ import com.facebook.messaging.media.imagepipelinewrapper.ImagePipelineWrapper;
 import com.facebook.messaging.messageclassifier.AttachmentClassifier;
 import com.facebook.messaging.montage.composer.art.MontageEffectsAssetProxy;
 import com.facebook.messaging.montage.composer.art.loader.ArtLoaderProvider;
-import com.facebook.messaging.sharing.sendasmessage.sendasfilemessage.SendAsFileMessageUtil;
 import com.facebook.messaging.sms.prefs.SmsThemePreferenceHelper;
 import com.facebook.mobileconfig.factory.MobileConfigFactoryModule;
 import com.facebook.mqttlite.DisableTypingOffBeforeSendMessage;
@@ -179,12 +178,6 @@ public final class UL$factorymap0 {
       }
       case 5: {
         return new ZeroIndicatorDataSerialization(FbJsonModule.getObjectMapper(injector),FbJsonModule.getJsonFactory(injector));
-      }
-      case 6: {
-        // The injector itself is handed over instead of resolved dependencies, as in cases 28, 34,
-        // 36, 83, 96 and 109. What these objects pull from the injector is decided in their own
-        // classes.
-        return new SendAsFileMessageUtil(injector);
       }
       case 7: {
         return QuickExperimentDbSchemaPart.getInstance(injector);

@@ -24,8 +24,6 @@ import com.facebook.bitmaps.SpectrumImageResizer;
 import com.facebook.bonfire.app.battery.BatteryAnalyticsLogger;
 import com.facebook.bonfire.app.cards.PartiesCardsConfig;
 import com.facebook.bonfire.app.experiment.PartiesExperimentManager;
-import com.facebook.bonfire.app.firestarter.PartiesFirestarterConfig;
-import com.facebook.bonfire.app.firestarter.PartiesFirestarterState;
 import com.facebook.bonfire.app.nullstates.PartiesNullStateConfig;
 import com.facebook.bonfire.app.permission.BonfireRuntimePermissionsLayoutInflater;
 import com.facebook.bonfire.app.push.PartiesAudienceControlHelper;
@@ -969,12 +967,6 @@ public final class UL$factorymap1 {
         return com.facebook.particles.ParticleSystemLauncher.create();
       case 73:
         return PartiesCardsConfig.create(injector);
-      case 75:
-        {
-        return PartiesFirestarterConfig.getInstance(injector);
-        }
-      case 76:
-        return PartiesFirestarterState.getInstance(injector);
       case 78:
         return PartiesNullStateConfig.createInstance(injector);
       case 82:

@@ -59,7 +59,6 @@ import com.facebook.bonfire.app.adapters.PartiesPhoneContactBucketAdapterProvide
 import com.facebook.bonfire.app.expression.PartiesEffectConfig;
 import com.facebook.bonfire.app.expression.PartiesEffectLogger;
 import com.facebook.bonfire.app.expression.photobooth.PartiesPhotoboothInitiatorViewControllerProvider;
-import com.facebook.bonfire.app.friendship.PartiesFriendshipHelper;
 import com.facebook.bonfire.app.login.PartiesLoginModule;
 import com.facebook.bonfire.app.sound.PartiesSoundModule;
 import com.facebook.bonfire.omnistore.PartiesOmnistoreHelper;
@@ -158,8 +157,6 @@ import com.facebook.contacts.upload.ContinuousContactUploadClient;
 import com.facebook.contacts.upload.prefs.ContactUploadPrefsModule;
 import com.facebook.contacts.util.DeviceUtil;
 import com.facebook.content.ContentModule;
-import com.facebook.content.DefaultExternalIntentHandler;
-import com.facebook.content.DefaultInternalIntentHandler;
 import com.facebook.content.FacebookOnlyIntentActionFactory;
 import com.facebook.contextual.camera.CameraContextProvider;
 import com.facebook.database.threadchecker.DbThreadCheckerDisallowUiThread;
@@ -464,8 +461,6 @@ public final class UL$factorymap1 {
         return GraphServiceModule.provideGraphServiceFactory(injector);
       case 3:
         return BugReportRunJobLogic.getInstance(injector);
-      case 5:
-        return new DefaultInternalIntentHandler();
       case 7:
         return ZeroToggleStickyModeManager.getInstance(injector);
       case 8:
@@ -573,8 +568,6 @@ public final class UL$factorymap1 {
         return ServerConfigModule.provideServerTier(FbSharedPreferencesModule.getFbSharedPreferences(injector));
       case 62:
         return FbHttpRequestProcessorLogger.getInstance(injector);
-      case 63:
-        return PartiesFriendshipHelper.getInstance(injector);
       case 65:
         return IdleExecutorModule.getDefaultIdleExecutor(injector);
       case 66:
@@ -948,8 +941,6 @@ public final class UL$factorymap1 {
         return new PartiesPhoneContactBucketAdapterProvider(injector);
       case 99:
         return DialtoneModule.provideIsDialtoneManualSwitcherMode(DialtoneModule.getDialtoneController(injector));
-      case 100:
-        return MobileConfigInitModule.getMobileConfigFactory(injector);
       case 102:
         return BonfireModule.provideLigerEnabledQuickExperimentConfig();
       case 105:
@@ -1058,8 +1049,6 @@ public final class UL$factorymap1 {
             ErrorReportingModule.getFbErrorReporterLazy(injector));
       case 20:
         return new PhotoSnapshotsManager(injector);
-      case 23:
-        return new DefaultExternalIntentHandler(ContentModule.getExternalIntentLauncher(injector));
       case 24:
         return new GraphServiceMutationAdapter(
             GraphQLQueryExecutorModule.getGraphQLQueryServiceExecutorLazy(injector),

@@ -55,6 +55,10 @@ public final class UL {
     public static final int connectivityManager = 3020;
     public static final int layoutInflater = 3021;
     public static final int uiThreadHandler = 3022;
+    public static final int externalIntentLaunchers = 3600;
+    public static final int internalIntentLaunchers = 3601;
+    public static final int facebookActivityHooks = 3602;
+    public static final int nonFacebookActivityHooks = 3603;
     public static final int sessionlessGatekeeperStore = 264;
     public static final int bonfireRingHelper = 3023;
     public static final int savedInstanceStateBundleSizeChecker = 3024;

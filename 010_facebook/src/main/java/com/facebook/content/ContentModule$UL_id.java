@@ -11,6 +11,11 @@ public final class ContentModule$UL_id {
   public static final int FACEBOOK_ONLY_INTENT_ACTION_FACTORY = UL.id.facebookOnlyIntentActionFactory;
   public static final int INTENT_SANITIZER = UL.id.intentSanitizer;
   public static final int SECURE_CONTEXT_HELPER_UTIL = UL.id.secureContextHelperUtil;
+  public static final int EXTERNAL_INTENT_LAUNCHERS = UL.id.externalIntentLaunchers;
+  public static final int INTERNAL_INTENT_LAUNCHERS = UL.id.internalIntentLaunchers;
+  public static final int FACEBOOK_ACTIVITY_HOOKS = UL.id.facebookActivityHooks;
+  public static final int NON_FACEBOOK_ACTIVITY_HOOKS = UL.id.nonFacebookActivityHooks;
+  public static final int ACTIVITY_CHOREOGRAPHER = UL.id.activityChoreographerImpl;
   public static final int secureContextHelper = UL.id.secureContextHelper;
   public static final int secureContextHelperId = UL.id.secureContextHelper;
   public static final int appInfo = UL.id.appInfo;

@@ -31,4 +31,13 @@ public interface SecureContextHelper {
 
     @Deprecated
     void startFragmentForResult(Intent intent, int requestCode, Fragment fragment);
+
+    /** The launcher of the non-Facebook chain, for other apps' activities. */
+    com.facebook.secure.context.IntentLauncher getNonFacebookLauncher();
+
+    void startNonFacebookActivity(Intent intent, Context context);
+
+    void startNonFacebookActivityForResult(Intent intent, int requestCode, Activity activity);
+
+    void startNonFacebookActivityFromFragment(Intent intent, Fragment fragment);
 }

@@ -8640,4 +8640,18 @@ public final class MobileConfigParams {
   public static final long androidGraphqlReflattenDeltaPercentThreshold = 8632L;
   public static final long androidGraphqlMaxDeltaRatioPercent = 8633L;
   // 8634-8638: the party manager's params (com.facebook.bonfire.app.party.MC).
+  // 8680-8687: the effect config's params (com.facebook.bonfire.app.expression.PartiesEffectConfig).
+  public static final long androidPartiesConfigEffectBadgeLimit = 8680L;
+  public static final long androidPartiesConfigEffectShowDurationMs = 8681L;
+  public static final long androidPartiesConfigEffectDebugMode = 8682L;
+  public static final long androidPartiesConfigEffectFrontCameraDefault = 8683L;
+  public static final long androidPartiesConfigEffectRefreshIntervalMs = 8684L;
+  public static final long androidPartiesConfigEffectMaxBadgedEffects = 8685L;
+  public static final long androidPartiesConfigEffectSnapshotQuality = 8686L;
+  public static final long androidPartiesConfigEffectTimeoutMs = 8687L;
+  // 8860-8879: the base classes' params.
+  public static final long androidPreventDoubleActivitiesEnabled = 8860L;
+  // The login availability checker's sessionless params, which only it names.
+  public static final long sessionlessPartiesPrimaryLoginAvailable = 8800L;
+  public static final long sessionlessPartiesSecondaryLoginAvailable = 8801L;
 }

@@ -24,7 +24,7 @@ public class PhotoSnapshotCollageBase$1 implements Function<List<CloseableRefere
             throw new PhotoSnapshotException("Unexpected intermediate PhotoSnapshotResults", PhotoSnapshotException.ErrorCode.INVALID_INTERMEDIATE_INPUTS);
         }
         try {
-            CloseableReference<Bitmap> collage = this.base.collage(photoSnapshotRefs);
+            CloseableReference<Bitmap> collage = this.base.createCollage(photoSnapshotRefs);
             return collage;
         } catch (Exception e) {
             throw new PhotoSnapshotException("Exception during collage processing", PhotoSnapshotException.ErrorCode.COLLAGE_ERROR, e);

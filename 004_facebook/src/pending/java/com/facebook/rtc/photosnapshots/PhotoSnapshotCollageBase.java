@@ -15,7 +15,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 public abstract class PhotoSnapshotCollageBase implements PhotoSnapshotCollage {
     @Override
-    public final ListenableFuture<CloseableReference<Bitmap>> collageAsync(ListenableFuture<List<CloseableReference<PhotoSnapshotResult>>> photoSnapshotsFuture, ScheduledExecutorService executor) {
+    public final ListenableFuture<CloseableReference<Bitmap>> createCollageAsync(ListenableFuture<List<CloseableReference<PhotoSnapshotResult>>> photoSnapshotsFuture, ScheduledExecutorService executor) {
         return Futures.transform(photoSnapshotsFuture, new PhotoSnapshotCollageBase$1(this), executor);
     }
 

@@ -8,7 +8,7 @@ import com.facebook.inject.InjectorLike;
 import com.facebook.inject.UltralightLazy;
 import com.facebook.rtc.photosnapshots.interfaces.PhotoSnapshotCollage;
 import com.facebook.ultralight.Inject;
-import com.facebook.inject.Lazy;
+import com.facebook.ultralight.Lazy;
 import com.facebook.ultralight.UL;
 import com.google.common.base.Preconditions;
 import com.google.inject.Key;

@@ -60,7 +60,7 @@ public class PhotoSnapshotFunnelLogger {
     public PhotoSnapshotFunnelLogger(InjectorLike injectorLike) {
         this.lastLogTime = -1;
         this.funnelLogger = FunnelLoggerModule.getFunnelLogger(injectorLike);
-        this.random = RandomModule.getInsecureRandom(injectorLike);
+        this.random = RandomModule.accessInsecureRandom(injectorLike);
     }
 
     /**

@@ -16,7 +16,7 @@ import com.facebook.messaging.common.bitmaps.BitmapsModule;
 import com.facebook.rtc.photosnapshots.interfaces.PhotoSnapshotException;
 import com.facebook.rtc.photosnapshots.interfaces.PhotoSnapshotResult;
 import com.facebook.ultralight.Inject;
-import com.facebook.inject.Lazy;
+import com.facebook.ultralight.Lazy;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -71,7 +71,7 @@ public class PhotoSnapshotGridCollage extends PhotoSnapshotCollageBase {
    * throwOnMissingResult is set.
    */
   @Override
-  public final CloseableReference<Bitmap> composeCollage(
+  public final CloseableReference<Bitmap> createCollage(
       List<CloseableReference<PhotoSnapshotResult>> snapshotList) {
 
     androidThreadUtil.get().b();

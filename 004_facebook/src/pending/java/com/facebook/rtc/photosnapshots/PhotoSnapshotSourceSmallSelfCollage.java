@@ -14,7 +14,7 @@ import com.facebook.messaging.common.bitmaps.BitmapUtil;
 import com.facebook.messaging.common.bitmaps.BitmapsModule;
 import com.facebook.rtc.photosnapshots.interfaces.PhotoSnapshotResult;
 import com.facebook.ultralight.Inject;
-import com.facebook.inject.Lazy;
+import com.facebook.ultralight.Lazy;
 import com.google.common.base.Preconditions;
 
 import java.util.List;
@@ -43,7 +43,7 @@ public class PhotoSnapshotSourceSmallSelfCollage extends PhotoSnapshotCollageBas
    * full-size background and the second the small inset.
    */
   @Override
-  public final CloseableReference<Bitmap> composeCollage(
+  public final CloseableReference<Bitmap> createCollage(
       List<CloseableReference<PhotoSnapshotResult>> intermediateSnapshots) {
 
     androidThreadUtil.get().b();

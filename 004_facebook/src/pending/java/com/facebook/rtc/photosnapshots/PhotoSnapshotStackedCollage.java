@@ -13,7 +13,7 @@ import com.facebook.messaging.common.bitmaps.BitmapUtil$StackingDirection;
 import com.facebook.messaging.common.bitmaps.BitmapsModule;
 import com.facebook.rtc.photosnapshots.interfaces.PhotoSnapshotResult;
 import com.facebook.ultralight.Inject;
-import com.facebook.inject.Lazy;
+import com.facebook.ultralight.Lazy;
 import com.google.common.base.Preconditions;
 
 import java.util.ArrayList;
@@ -44,7 +44,7 @@ public class PhotoSnapshotStackedCollage extends PhotoSnapshotCollageBase {
    * Scales every snapshot to the size from calculateTargetSize and stacks them in list order.
    */
   @Override
-  public final CloseableReference<Bitmap> composeCollage(
+  public final CloseableReference<Bitmap> createCollage(
       List<CloseableReference<PhotoSnapshotResult>> intermediateSnapshots) {
 
     androidThreadUtil.get().b();

@@ -51,13 +51,13 @@ public class PhotoSnapshotWatermarkedCollage implements CallerContextable, Photo
    * watermark.
    */
   @Override
-  public final CloseableReference<Bitmap> composeCollage(
+  public final CloseableReference<Bitmap> createCollage(
       List<CloseableReference<PhotoSnapshotResult>> intermediateSnapshots) {
-    return baseCollage.composeCollage(intermediateSnapshots);
+    return baseCollage.createCollage(intermediateSnapshots);
   }
 
   @Override
-  public final ListenableFuture<CloseableReference<Bitmap>> composeWithWatermark(
+  public final ListenableFuture<CloseableReference<Bitmap>> createCollageAsync(
       final ListenableFuture<List<CloseableReference<PhotoSnapshotResult>>> intermediateSnapshots,
       ScheduledExecutorService executor) {
 
@@ -70,7 +70,7 @@ public class PhotoSnapshotWatermarkedCollage implements CallerContextable, Photo
             executor);
 
     final ListenableFuture<CloseableReference<Bitmap>> bitmapRefFuture =
-        baseCollage.composeWithWatermark(intermediateSnapshots, executor);
+        baseCollage.createCollageAsync(intermediateSnapshots, executor);
 
     ListenableFuture[] futures = {bitmapRefFuture, watermarkFuture};
     Futures.FutureCombiner combiner = new Futures.FutureCombiner(ImmutableList.copyOf(futures));

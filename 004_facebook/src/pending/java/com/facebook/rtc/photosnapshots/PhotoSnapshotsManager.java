@@ -151,11 +151,11 @@ public class PhotoSnapshotsManager {
       long timeoutMs,
       Function<CloseableReference<Bitmap>, Uri> function
   ) {
-    // compose waits on the combined capture future. Its bitmap result is then mapped through
+    // createCollageAsync waits on the combined capture future. Its bitmap result is then mapped through
     // function on the same background executor.
     ListenableFuture<Uri> collageDataFuture =
         Futures.transform(
-            collage.compose(
+            collage.createCollageAsync(
                 photoSnapshotResult,
                 backgroundExecutor.get()),
             function,

@@ -29,7 +29,7 @@ import com.facebook.rtc.photosnapshots.interfaces.PhotoSnapshotsAction;
 import com.facebook.rtc.photosnapshots.interfaces.PhotoSnapshotsLogger;
 import com.facebook.runtimepermissions.RuntimePermissionsManager;
 import com.facebook.runtimepermissions.RuntimePermissionsManagerProvider;
-import com.facebook.inject.Lazy;
+import com.facebook.ultralight.Lazy;
 import com.facebook.ultralight.UL;
 import com.google.common.base.Optional;
 import com.google.common.base.Preconditions;

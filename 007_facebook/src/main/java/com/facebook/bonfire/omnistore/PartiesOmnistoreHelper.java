@@ -45,6 +45,11 @@ public final class PartiesOmnistoreHelper {
     return status == 9;
   }
 
+  /** Whether a party user's status marks the user active in the party: seated, the member status. */
+  public static boolean isActive(byte status) {
+    return isSeated(status);
+  }
+
   /** Whether a party user's status marks the user in the party's call: the member status, 9. */
   public static boolean isConnected(byte status) {
     return status == 9;

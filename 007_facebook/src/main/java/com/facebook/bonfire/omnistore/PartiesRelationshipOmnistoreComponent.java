@@ -1,5 +1,6 @@
 package com.facebook.bonfire.omnistore;
 
+import com.facebook.bonfire.app.constants.PartiesNotificationMode;
 import com.facebook.bonfire.omnistore.flatbuffer.partiesrelationship.PartiesRelationship;
 import com.facebook.bonfire.omnistore.flatbuffer.partiesrelationship.PartiesUser;
 import com.facebook.inject.BundledAndroidModule;
@@ -119,6 +120,15 @@ public class PartiesRelationshipOmnistoreComponent implements Omnistore.DeltaRec
   public final synchronized boolean isExcludedFromSuggestions(String userId) {
     PartiesRelationship relationship = relationships.get(userId);
     return relationship != null && relationship.isFavorite();
+  }
+
+  /**
+   * Whether the viewer turned off notifications from that user. A guess from the callers: the
+   * relationship's status holds the notification mode (PartiesNotificationMode, DISABLED is 1).
+   */
+  public final synchronized boolean isMuted(String userId) {
+    PartiesRelationship relationship = relationships.get(userId);
+    return relationship != null && relationship.status() == PartiesNotificationMode.DISABLED.getMode();
   }
 
   public final void addListener(PartiesRelationshipsListener listener) {

@@ -2,7 +2,7 @@ package com.facebook.secure.context;
 
 import android.content.Intent;
 
-public class ExternalIntentRewriter extends IntentRewriter {
+public class ExternalIntentRewriter implements IntentRewriter {
 
   @Override
   public final Intent rewrite(Intent intent) {

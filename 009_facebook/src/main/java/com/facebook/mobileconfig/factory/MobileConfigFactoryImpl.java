@@ -2,7 +2,10 @@ package com.facebook.mobileconfig.factory;
 
 import android.util.Log;
 
+import com.facebook.common.time.Clock;
 import com.facebook.mobileconfig.MobileConfigOverridesTableHolder;
+
+import java.io.File;
 
 /**
  * The runtime config of this build. No config is fetched from a server, so a param resolves to a
@@ -13,6 +16,20 @@ public class MobileConfigFactoryImpl extends MobileConfigContextBase implements 
 
   public MobileConfigFactoryImpl(MobileConfigOverridesTableHolder overridesTableHolder) {
     super(overridesTableHolder);
+  }
+
+  /**
+   * The factory of a manager holder: it reads the stored overrides of the holder's current manager.
+   * No config table is fetched into the files dir, so the clock and the dir are not read.
+   */
+  public MobileConfigFactoryImpl(Clock clock, MobileConfigManagerSingletonHolder managerHolder, File filesDir) {
+    this(managerHolder.getOverridesTable());
+  }
+
+  /** The session's factory; its user is only needed for a fetch, which is not made here. */
+  public MobileConfigFactoryImpl(
+      Clock clock, MobileConfigManagerSingletonHolder managerHolder, File filesDir, Object userHolder) {
+    this(clock, managerHolder, filesDir);
   }
 
   @Override

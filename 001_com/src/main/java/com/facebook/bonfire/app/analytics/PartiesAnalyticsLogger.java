@@ -429,6 +429,29 @@ public class PartiesAnalyticsLogger {
     logFriendingEvent(action, page, "main", null);
   }
 
+  // The friendship helper's names for the friending events above.
+  public final void logFriendingEvent(String action, String page) {
+    logFriendingEventDefault(action, page);
+  }
+
+  public final void logFriendingEventWithMap(String action, String pageMode, String viewAnalyticsID, @Nullable Map<String, String> eventParams) {
+    logFriendingEvent(action, pageMode, viewAnalyticsID, eventParams);
+  }
+
+  public final void logFriendCardEvent(String action, String pageMode, @Nullable String cardType, @Nullable String category,
+      boolean fromMenu, boolean fromSearch, @Nullable String partiesTargetId, @Nullable String fbTargetId,
+      @Nullable String igTargetId, @Nullable String phoneTargetId, int friendPos) {
+    logFriendEventWithPresence(action, pageMode, cardType, category, fromMenu, fromSearch, partiesTargetId,
+        fbTargetId, igTargetId, phoneTargetId, friendPos);
+  }
+
+  public final void logFriendingCardEvent(String action, String pageMode, @Nullable String friendRequestId,
+      @Nullable String partiesTargetId, @Nullable String fbTargetId, @Nullable String cardType,
+      @Nullable String category, boolean fromSearch, int friendPos) {
+    logFriendEventWithFlags(action, pageMode, friendRequestId, partiesTargetId, fbTargetId, cardType, category,
+        fromSearch, friendPos);
+  }
+
   public final void logFriendingEvent(String action, String pageMode, String viewAnalyticsID, @Nullable Map<String, String> eventParams) {
     Map params = eventParams == null ? new ArrayMap<>() : eventParams;
     params.put("party_id", partyId);

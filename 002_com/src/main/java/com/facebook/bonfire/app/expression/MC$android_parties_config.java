@@ -124,4 +124,13 @@ class MC$android_parties_config {
   public static final long expressionParam89 = MobileConfigParams.zk;
   public static final long expressionParam90 = MobileConfigParams.zl;
 
+  /** The effect config's params (PartiesEffectConfig), which the numbered run above does not name. */
+  public static final long BADGE_LIMIT = MobileConfigParams.androidPartiesConfigEffectBadgeLimit;
+  public static final long SHOW_DURATION_MS = MobileConfigParams.androidPartiesConfigEffectShowDurationMs;
+  public static final long DEBUG_MODE = MobileConfigParams.androidPartiesConfigEffectDebugMode;
+  public static final long FRONT_CAMERA_DEFAULT = MobileConfigParams.androidPartiesConfigEffectFrontCameraDefault;
+  public static final long REFRESH_INTERVAL_MS = MobileConfigParams.androidPartiesConfigEffectRefreshIntervalMs;
+  public static final long MAX_BADGED_EFFECTS = MobileConfigParams.androidPartiesConfigEffectMaxBadgedEffects;
+  public static final long SNAPSHOT_QUALITY = MobileConfigParams.androidPartiesConfigEffectSnapshotQuality;
+  public static final long TIMEOUT_MS = MobileConfigParams.androidPartiesConfigEffectTimeoutMs;
 }

@@ -15,4 +15,7 @@ class MC$sessionless_android_parties_config {
   public static final long sessionlessParam03 = MobileConfigParams.aiD;
   public static final long sessionlessParam04 = MobileConfigParams.aiE;
   public static final long sessionlessParam05 = MobileConfigParams.aiF;
+  // Named only by the login availability checker; which numbered param each is, no file says.
+  public static final long primary_login_available = MobileConfigParams.sessionlessPartiesPrimaryLoginAvailable;
+  public static final long secondary_login_available = MobileConfigParams.sessionlessPartiesSecondaryLoginAvailable;
 }

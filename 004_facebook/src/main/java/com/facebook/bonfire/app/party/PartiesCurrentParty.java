@@ -117,6 +117,20 @@ public class PartiesCurrentParty {
   }
 
   /**
+   * The firestarter's labels of this party, read from its flatbuffer's title and description (a
+   * guess: no file names where a party keeps them); null while the party is not known.
+   */
+  @Nullable
+  public final String getPrimaryLabel() {
+    return party != null ? party.getTitle() : null;
+  }
+
+  @Nullable
+  public final String getSecondaryLabel() {
+    return party != null ? party.getDescription() : null;
+  }
+
+  /**
    * Sets the name that the server holds, discarding a pending name change.
    */
   final void setCommittedName(String committedName) {

@@ -6,7 +6,6 @@ import android.view.View;
 
 import com.facebook.bonfire.R;
 import com.facebook.bonfire.app.friendship.PartiesFriendshipHelper;
-import com.facebook.bonfire.app.friendship.PartiesFriendshipHelper$4;
 import com.facebook.bonfire.omnistore.flatbuffer.user.PartiesUser;
 
 /**
@@ -39,7 +38,7 @@ public class PartiesProfileDialog$7 implements View.OnClickListener {
                 menu.getMenu().removeItem(R.id.remove_friend);
             }
             // The friendship helper handles menu actions, with menuOwner as the dialog owner.
-            menu.setOnMenuItemClickListener(new PartiesFriendshipHelper$4(friendshipHelper, menuOwner, context, peerUser, "roster", 0));
+            menu.setOnMenuItemClickListener(new com.facebook.bonfire.app.friendship.PartiesFriendshipHelper$4(friendshipHelper, menuOwner, context, peerUser, "roster", 0));
             menu.show();
         }
     }

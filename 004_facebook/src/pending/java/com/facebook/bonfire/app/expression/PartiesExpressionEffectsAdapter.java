@@ -18,7 +18,7 @@ import com.facebook.messaging.montage.model.art.SectionIntent;
 import com.facebook.ui.toaster.ToastBuilder;
 import com.facebook.ui.toaster.ToastModule;
 import com.facebook.ui.toaster.Toaster;
-import com.facebook.inject.Lazy;
+import com.facebook.ultralight.Lazy;
 
 import javax.annotation.Nullable;
 import javax.inject.Inject;

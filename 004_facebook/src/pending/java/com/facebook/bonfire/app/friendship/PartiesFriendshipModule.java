@@ -151,4 +151,13 @@ public class PartiesFriendshipModule extends AbstractLibraryModule {
         return 1 != 0 ? (PartiesFriendshipHelper) UL.factorymap.getInstance(2111, i)
                 : (PartiesFriendshipHelper) ((Injector) i).getInstance(PartiesFriendshipHelper.class);
     }
+
+  // The callers name these getters in other forms too; each hands on to the getter above.
+  public static final PartiesFriendRequestBadgingManager getFriendRequestBadgingManager(InjectorLike injector) { return getPartiesFriendRequestBadgingManager(injector); }
+  public static final Lazy<PartiesFriendRequestBadgingManager> lazyFriendRequestBadgingManager(InjectorLike injector) { return getPartiesFriendRequestBadgingManagerLazy(injector); }
+  public static final PartiesFriendshipManager getFriendshipManager(InjectorLike injector) { return getPartiesFriendshipManager(injector); }
+  public static final Lazy<PartiesFriendshipManager> getLazyFriendshipManager(InjectorLike injector) { return getPartiesFriendshipManagerLazy(injector); }
+  public static final Lazy<PartiesFriendshipManager> getLazyPartiesFriendshipManager(InjectorLike injector) { return getPartiesFriendshipManagerLazy(injector); }
+  public static final Lazy<PartiesFriendshipHelper> getLazyFriendshipHelper(InjectorLike injector) { return getPartiesFriendshipHelperLazy(injector); }
+  public static final Lazy<PartiesNudgeHelper> getLazyPartiesNudgeHelper(InjectorLike injector) { return getPartiesNudgeHelperLazy(injector); }
 }

@@ -79,4 +79,9 @@ public class PartiesNotificationModule extends AbstractLibraryModule {
         ? (Lazy) UltralightLazy.create(1522, provider)
         : ((Injector) provider).getLazy(Key.get(PartiesNotificationHandler.class));
   }
+
+  // The callers name these getters in other forms too; each hands on to the getter above.
+  public static final PartiesNotificationManager getPartiesNotificationManager(InjectorLike injector) { return getNotificationManager(injector); }
+  public static final Lazy getLazyPartiesNotificationManager(InjectorLike injector) { return getNotificationManagerLazy(injector); }
+  public static final Lazy lazyNotificationManager(InjectorLike injector) { return getNotificationManagerLazy(injector); }
 }

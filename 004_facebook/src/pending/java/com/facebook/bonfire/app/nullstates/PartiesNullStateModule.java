@@ -67,4 +67,8 @@ public class PartiesNullStateModule
     }
     return ((Injector) binder).getLazy(Key.get(PartiesNullStateManager.class));
   }
+
+  // The callers name these getters in other forms too; each hands on to the getter above.
+  public static final Lazy getLazyNullStateManager(InjectorLike injector) { return getNullStateManagerLazy(injector); }
+  public static final Lazy getLazyPartiesNullStateManager(InjectorLike injector) { return getNullStateManagerLazy(injector); }
 }

@@ -126,4 +126,8 @@ public class PartiesPhoneContactModule extends AbstractLibraryModule {
     return 1 != 0 ? (PartiesPhoneContactManager) UL.factorymap.get(2, injector)
         : (PartiesPhoneContactManager) ((Injector) injector).getInstance(PartiesPhoneContactManager.class);
   }
+
+  // The callers name these getters in other forms too; each hands on to the getter above.
+  public static final Lazy getPartiesPhoneContactManagerLazy(InjectorLike injector) { return getLazyPartiesPhoneContactManager(injector); }
+  public static final Lazy lazyPhoneContactManager(InjectorLike injector) { return getLazyPartiesPhoneContactManager(injector); }
 }

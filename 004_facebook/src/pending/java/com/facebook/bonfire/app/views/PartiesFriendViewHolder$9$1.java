@@ -6,7 +6,6 @@ import android.os.Handler;
 
 import com.facebook.bonfire.app.constants.PartiesFriendingState;
 import com.facebook.bonfire.app.friendship.PartiesFriendshipHelper;
-import com.facebook.bonfire.app.friendship.PartiesFriendshipHelper$3;
 
 /**
  * Invites an Instagram suggestion once the warning step has finished.
@@ -41,7 +40,7 @@ class PartiesFriendViewHolder$9$1 implements DialogInterface.OnClickListener {
     // configRatio; for example, a ratio of 2 gives 2000 ms.
     helper.friendshipManager.get().setFriendingState(friendId, PartiesFriendingState.FRIEND_REQUEST_DELAYED_SENT);
     new Handler().postDelayed(
-        new PartiesFriendshipHelper$3(helper, friendId, context),
+        new com.facebook.bonfire.app.friendship.PartiesFriendshipHelper$3(helper, friendId, context),
         (long) (1000.0 * helper.friendshipManager.get().configRatio));
   }
 }

@@ -504,7 +504,7 @@ public class PartiesCallHandler implements
     // The requested state is stored before the engine call, so isAudioMuted() reflects it even if
     // the future later fails.
     audioState = unmute ? PartiesCallHandler.AudioState.ON : PartiesCallHandler.AudioState.OFF;
-    ListenableFuture<Void> muteFuture = call.setAudioEnabled(unmute);
+    ListenableFuture<Void> muteFuture = call.setAudioMuted(unmute);
     logFutureResult(muteFuture, "configureAudio");
     // The local microphone mute is the inverse of unmute, kept alongside the engine's audio track
     // state.
@@ -598,7 +598,7 @@ public class PartiesCallHandler implements
    * model. onJoinSuccess() fires only on the JOINING to JOINED transition, so it runs once per
    * join.
    */
-  public final void onCallModelUpdated(FbWebrtcCallModel originalModel, final FbWebrtcCallModel model) {
+  public final void onCallUpdated(FbWebrtcCallModel originalModel, final FbWebrtcCallModel model) {
     callModel = model;
     if (originalModel.getCallState() == FbWebrtcCallModel$CallState.JOINING &&
         model.getCallState() == FbWebrtcCallModel$CallState.JOINED) {
@@ -643,7 +643,7 @@ public class PartiesCallHandler implements
   private static void logParticipants(final FbWebrtcCallModel model) {
     Long.valueOf(model.getCallId());
     Iterator<Map.Entry<String, FbWebrtcParticipantInfo>> iterator =
-    model.getParticipants().g().ak_();
+    model.getParticipants().entrySet().iterator();
     while (iterator.hasNext()) {
       Map.Entry<String, FbWebrtcParticipantInfo> participant = iterator.next();
       participant.getValue().toString();
@@ -730,7 +730,7 @@ public class PartiesCallHandler implements
     }
   }
 
-  public final void onCallStateChanged(FbWebrtcCallModel prev, FbWebrtcCallModel curr) {
+  public final void onCallReplaced(FbWebrtcCallModel prev, FbWebrtcCallModel curr) {
     callModel = curr;
     ((PartiesPartyManager) FbInjector.get(8, PartyModule$UL_id.partyManagerId, injectionContext)).onCallModelChanged(prev, curr);
 
@@ -768,7 +768,7 @@ public class PartiesCallHandler implements
    * Only "ann_ppuser" payloads are cached. That is the event name broadcastAccountInfo() sends, so
    * peers' user info arrives through this path.
    */
-  public final void onJoinSuccessAnnounce(String evt, String source, byte[] data) {
+  public final void onDataReceived(String source, String evt, byte[] data) {
     if (evt.contentEquals("ann_ppuser")) {
       ((PartiesPartyManager) FbInjector.get(8, PartyModule$UL_id.partyManagerId, injectionContext)).cacheMultiwayUser(source, data);
     }
@@ -780,7 +780,7 @@ public class PartiesCallHandler implements
    * to connect.
    */
   private void notifyConnectedParticipants(ImmutableMap<String, FbWebrtcParticipantInfo> participants) {
-    Iterator<String> iterator = participants.i().ak_();
+    Iterator<String> iterator = participants.keySet().iterator();
     while (iterator.hasNext()) {
       String id = iterator.next();
       if (((BonfireRingHelper) FbInjector.get(26, BonfireRingModule$UL_id.ringHelperId, injectionContext)).getRingState().isRinging(id)
@@ -849,7 +849,7 @@ public class PartiesCallHandler implements
     audioOutputManager.onCallConnected();
     Set<String> connectedParticipants = new HashSet<String>();
     Iterator<FbWebrtcParticipantInfo> iterator = callModel.getParticipantsInState(
-        FbWebrtcParticipantCallState.CONNECTED).ak_();
+        FbWebrtcParticipantCallState.CONNECTED).iterator();
     while(iterator.hasNext()){
       connectedParticipants.add(iterator.next().userId);
     }
@@ -884,7 +884,7 @@ public class PartiesCallHandler implements
         FbWebrtcParticipantCallState.CONNECTED).isEmpty()) {
       Set<String> connectedParticipants = new HashSet<String>();
       Iterator<FbWebrtcParticipantInfo> iterator = callModel.getParticipantsInState(
-          FbWebrtcParticipantCallState.CONNECTED).ak_();
+          FbWebrtcParticipantCallState.CONNECTED).iterator();
       while (iterator.hasNext()) {
         connectedParticipants.add(iterator.next().userId);
       }
@@ -913,7 +913,7 @@ public class PartiesCallHandler implements
   private void checkMqttConnection () {
     ((AndroidThreadUtil) FbInjector.get(6, ExecutorsModule$UL_id.androidThreadUtilId, injectionContext)).executeAsyncTask(new FbAsyncTask<Void, Void, Void>() {
       @Override
-      protected final Void doInBackground() {
+      protected final Void runInBackground() {
         // Runs in the background because isConnected() is a remote call that can throw
         // RemoteException.
         MqttPushServiceClient serviceClient =
@@ -961,7 +961,7 @@ public class PartiesCallHandler implements
 
     // configureVideo sets ON or OFF directly and replaces any PAUSED state.
     videoState = videoOn ? PartiesCallHandler.VideoState.ON : PartiesCallHandler.VideoState.OFF;
-    ListenableFuture<Void> mediaFuture = call.setVideoEnabled(videoOn);
+    ListenableFuture<Void> mediaFuture = call.setVideoMuted(videoOn);
     logFutureResult(mediaFuture, "configureVideo");
     updateVideoState();
   }
@@ -977,7 +977,7 @@ public class PartiesCallHandler implements
 
     if (videoState == PartiesCallHandler.VideoState.ON) {
       videoState = PartiesCallHandler.VideoState.PAUSED;
-      logFutureResult(call.setVideoEnabled(false), "pauseVideoIfNeeded");
+      logFutureResult(call.setVideoMuted(false), "pauseVideoIfNeeded");
     }
     updateVideoState();
   }
@@ -992,7 +992,7 @@ public class PartiesCallHandler implements
 
     if (videoState == PartiesCallHandler.VideoState.PAUSED) {
       videoState = PartiesCallHandler.VideoState.ON;
-      logFutureResult(call.setVideoEnabled(true), "resumeVideoIfNeeded");
+      logFutureResult(call.setVideoMuted(true), "resumeVideoIfNeeded");
     }
     updateVideoState();
   }
@@ -1105,7 +1105,7 @@ public class PartiesCallHandler implements
       final PartiesVideoCallService videoCallService) {
     Intent intent = new Intent(videoCallService, MainActivity.class);
     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_NO_ANIMATION);
-    SecureContext.startActivity(intent, videoCallService);
+    SecureContext.startInternal(intent, videoCallService);
   }
 
   private enum VideoState {
@@ -1157,7 +1157,7 @@ public class PartiesCallHandler implements
       ImmutableList<FbWebrtcParticipantInfo> list =
           callModel.getParticipantsInState(FbWebrtcParticipantCallState.CONNECTED);
       if (list != null) {
-        Iterator<FbWebrtcParticipantInfo> iterator = list.ak_();
+        Iterator<FbWebrtcParticipantInfo> iterator = list.iterator();
         while (iterator.hasNext()) {
           connectedParticipants.add(iterator.next().userId);
         }
@@ -1172,7 +1172,7 @@ public class PartiesCallHandler implements
   private final PartiesFriendshipManager$FriendshipListener
       friendshipListener = new PartiesFriendshipManager$FriendshipListener() {
     @Override
-    public final void onFriendshipChanged() {
+    public final void onFriendshipsChanged() {
       // Acts only when hasRing() changes, and caches the new value so repeated callbacks with no
       // change do nothing.
       if (ringEnabled != ((BonfireRingHelper) FbInjector.get(26, BonfireRingModule$UL_id.ringHelperId, injectionContext)).getRingState().hasRing()) {
@@ -1205,7 +1205,7 @@ public class PartiesCallHandler implements
     ((PartiesPartyManager) FbInjector.get(8, PartyModule$UL_id.partyManagerId, injectionContext)).getCurrentPartyStatus()
             > 1);
     Intent intent = new Intent((Context) FbInjector.get(10, BundledAndroidModule$UL_id.appContextId, injectionContext), PartiesIncallNotificationService.class);
-    SecureContextHelper.getInstance().getInternalLauncher().startSameKey(intent, (Context) FbInjector.get(10, BundledAndroidModule$UL_id.appContextId, injectionContext));
+    SecureContextHelper.getInstance().getInternalLauncher().startService(intent, (Context) FbInjector.get(10, BundledAndroidModule$UL_id.appContextId, injectionContext));
     // Marks the notification as shown, which enables the teardown check in onCallStateChanged()
     // and the guard in stopPersistentNotification().
     persistentNotifShown = true;
@@ -1221,7 +1221,7 @@ public class PartiesCallHandler implements
               ringBusy, hangupClickOnIncall, manualTeardown);
       unregisterFriendshipListener();
       Intent intent = new Intent((Context) FbInjector.get(10, BundledAndroidModule$UL_id.appContextId, injectionContext), PartiesIncallNotificationService.class);
-      SecureContextHelper.getInstance().getInternalLauncher().startExternal(intent, (Context) FbInjector.get(10, BundledAndroidModule$UL_id.appContextId, injectionContext));
+      SecureContextHelper.getInstance().getInternalLauncher().stopService(intent, (Context) FbInjector.get(10, BundledAndroidModule$UL_id.appContextId, injectionContext));
       persistentNotifShown = false;
     }
   }

@@ -11,4 +11,9 @@ public interface ActivityChoreographer {
 
   /** The activity of the given class has come up; the launch is over. */
   void stopTracking(Class<?> activityClass);
+
+  /** A secure launcher starts the given activity class: follow its launch. */
+  default void trackActivityLaunch(Class<?> activityClass) {
+    startTracking(activityClass);
+  }
 }

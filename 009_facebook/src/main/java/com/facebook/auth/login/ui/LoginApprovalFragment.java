@@ -31,6 +31,10 @@ public abstract class LoginApprovalFragment extends AuthFragmentBase
     return arguments;
   }
 
+  public static Bundle createArguments(PasswordCredentials credentials, LoginErrorData errorData) {
+    return createArguments(credentials.identifier, errorData);
+  }
+
   /** The tag of the operation fragment that runs the login. */
   protected abstract String getAuthPasswordTag();
 

@@ -31,4 +31,13 @@ public interface PhotoSnapshotCollage {
   ListenableFuture<CloseableReference<Bitmap>> createCollageAsync(
       ListenableFuture<List<CloseableReference<PhotoSnapshotResult>>> photoSnapshotResultsFuture,
       ScheduledExecutorService executorService);
+
+  /**
+   * Kinds of collage layout. Declaration order fixes each constant's ordinal.
+   */
+  enum Type {
+    STACKED,
+    SMALL_SELF,
+    GRID
+  }
 }

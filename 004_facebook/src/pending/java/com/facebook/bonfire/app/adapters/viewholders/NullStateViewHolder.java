@@ -15,7 +15,7 @@ import com.facebook.bonfire.app.cards.PartiesCardsManager;
 import com.facebook.bonfire.app.cards.PartiesCardsModule;
 import com.facebook.inject.FbInjector;
 import com.facebook.resources.ui.FbImageButton;
-import com.facebook.inject.Lazy;
+import com.facebook.ultralight.Lazy;
 import com.facebook.ultralight.UltralightRuntime;
 import com.facebook.widget.text.BetterButton;
 import com.facebook.widget.text.BetterTextView;

@@ -17,7 +17,7 @@ import com.facebook.bonfire.app.cards.PartiesCardsModule;
 import com.facebook.bonfire.app.interfaces.PartiesProfileCallback;
 import com.facebook.inject.FbInjector;
 import com.facebook.ultralight.Inject;
-import com.facebook.inject.Lazy;
+import com.facebook.ultralight.Lazy;
 import com.facebook.ultralight.UltralightRuntime;
 import com.facebook.widget.text.BetterTextView;
 

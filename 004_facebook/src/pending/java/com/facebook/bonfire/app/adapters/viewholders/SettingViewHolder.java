@@ -19,7 +19,7 @@ import com.facebook.bonfire.app.phonecontact.PartiesPhoneContactModule;
 import com.facebook.bonfire.app.rtc.PartiesVchFeatureChecker;
 import com.facebook.inject.FbInjector;
 import com.facebook.ultralight.Inject;
-import com.facebook.inject.Lazy;
+import com.facebook.ultralight.Lazy;
 import com.facebook.ultralight.UltralightRuntime;
 import com.facebook.widget.text.BetterTextView;
 

@@ -132,6 +132,11 @@ public class PartiesFriendshipUtil {
         return accountType != null && accountType == PartiesAccountType.MESSENGER;
     }
 
+    // A Facebook or Messenger user who is not a Facebook friend of the viewer.
+    public static boolean isNonFriendFacebookOrMessenger(PartiesFriendResult partiesFriendResult) {
+        return isMessengerOnly(partiesFriendResult) && !partiesFriendResult.isFbFriend;
+    }
+
     public static void sortByName(List<PartiesFriendResult> friendResultList) {
         Collections.sort(friendResultList, nameComparator);
     }

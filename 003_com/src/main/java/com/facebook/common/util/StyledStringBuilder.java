@@ -1,0 +1,59 @@
+package com.facebook.common.util;
+
+import android.content.res.Resources;
+import android.text.SpannableString;
+import android.text.SpannableStringBuilder;
+import android.text.Spanned;
+
+/**
+ * Builds styled text from string resources: a token in the text is replaced by a value that
+ * carries a span (bold, a link). {@code a} and {@code b()} are the short names of
+ * {@code append}/{@code replaceWithSpan} and {@code build}; {@code b} is the text built so far.
+ */
+public class StyledStringBuilder {
+  private final Resources resources;
+  public final SpannableStringBuilder b = new SpannableStringBuilder();
+
+  public StyledStringBuilder(Resources resources) {
+    this.resources = resources;
+  }
+
+  public StyledStringBuilder append(int resId) {
+    b.append(resources.getString(resId));
+    return this;
+  }
+
+  public StyledStringBuilder a(int resId) {
+    return append(resId);
+  }
+
+  /** Replaces the first {@code token} in the text by {@code value}, which gets {@code span}. */
+  public StyledStringBuilder replaceWithSpan(String token, String value, Object span) {
+    int start = b.toString().indexOf(token);
+    if (start >= 0) {
+      b.replace(start, start + token.length(), value);
+      b.setSpan(span, start, start + value.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+    }
+    return this;
+  }
+
+  public StyledStringBuilder replaceToken(String token, String value, Object span) {
+    return replaceWithSpan(token, value, span);
+  }
+
+  public StyledStringBuilder a(String token, String value, Object span) {
+    return replaceWithSpan(token, value, span);
+  }
+
+  public SpannableString build() {
+    return new SpannableString(b);
+  }
+
+  public SpannableString b() {
+    return build();
+  }
+
+  public SpannableString toSpannableString() {
+    return build();
+  }
+}

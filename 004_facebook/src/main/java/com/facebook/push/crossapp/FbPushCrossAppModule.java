@@ -1,0 +1,8 @@
+package com.facebook.push.crossapp;
+
+import com.facebook.inject.AbstractLibraryModule;
+import com.facebook.inject.InjectorModule;
+
+/** Push module that the app's push module requires; it binds nothing of its own here. */
+@InjectorModule
+public class FbPushCrossAppModule extends AbstractLibraryModule {}
