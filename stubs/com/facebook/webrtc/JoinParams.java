@@ -19,6 +19,11 @@ public final class JoinParams {
       return this;
     }
 
+    /** The call handler's form: an absent id joins no named conference. */
+    public Builder setConferenceId(com.google.common.base.Optional<String> conferenceId) {
+      return setConferenceId(conferenceId.orNull());
+    }
+
     public JoinParams build() {
       return new JoinParams(this);
     }

@@ -2,6 +2,19 @@ package com.facebook.ultralight;
 import com.facebook.bonfire.app.expression.PartiesEffectConfig;
 import com.facebook.bonfire.app.utils.share.ShareUtil;
 import com.facebook.messaging.sharing.sendasmessage.sendasfilemessage.SendAsFileMessageUtil;
+import com.facebook.prefs.shared.FbSharedPreferencesDbStorage;
+import com.facebook.prefs.shared.PrefsDbSchemaPart;
+import com.facebook.prefs.shared.SharedPrefsDatabaseSupplier;
+import com.facebook.prefs.shared.PrefsMigrator;
+import com.facebook.common.json.FbJsonModule;
+
+import com.facebook.content.DefaultSecureContextHelper;
+import com.facebook.auth.login.AuthServiceHandler;
+import com.facebook.common.timer.IntervalTimerProvider;
+import com.facebook.fbservice.service.BlueServiceQueueLookupImpl;
+import com.facebook.rtc.expression.PartiesPhotoSnapshotFileHandler;
+import com.facebook.runtimepermissions.ActivitylessRuntimePermissionsManagerProvider;
+import com.facebook.springs.SpringCurve;
 import com.facebook.webrtc.FbWebrtcEngineProvider;
 import com.facebook.webrtc.WebrtcManager;
 import com.facebook.expression.activities.photobooth.PhotoboothImageCache;
@@ -279,6 +292,11 @@ public final class UL$factorymap0 {
     // int reaches one of them, whether it is negative or above 127. Two ids that share their low
     // seven bits build the same binding.
     switch (bindingId >> 0 & 0x7f) {
+      case 86:
+        return new UltralightMultiBind(injector, UL$multibindmap.broadcastReceiverBindings);
+      case 16:
+        return new IntervalTimerProvider(injector);
+      
       case 32:
         return WebrtcManager.getInstance(injector);
       case 63:
@@ -461,6 +479,9 @@ public final class UL$factorymap0 {
     {
        // The low seven bits of the binding id select the factory.
        switch((key>>0) & 127){
+      case 113:
+        _result = EncoderShim.getInstance(injector);
+        break;
       case 16:
         return FriendFinderAnalyticsLogger.getInstance(injector);
       case 80:
@@ -570,6 +591,9 @@ public final class UL$factorymap0 {
     switch ((id >> 0) & 127) {
       case 6:
         return new SendAsFileMessageUtil(injector);
+      case 73: {
+        return new UltralightMultiBind(injector, UL$multibindmap.bindingSet73);
+      }
       case 25:
         return IsChatHeadsNYConfettiGlobeEnabledProvider.$ul_$getInstance(injector);
       case 27:
@@ -639,8 +663,17 @@ public final class UL$factorymap0 {
         Object instance = null;
         // the low seven bits select the binding within this map
         switch (bindingId >> 0 & 0x7f) {
+      case 5:
+      case 36:
+        return com.facebook.performancelogger.DelegatingPerformanceLogger.getInstance(injector);
+            case 30:
+                instance = BlueServiceQueueLookupImpl.create(injector);
+                break;
       case 62:
         return SsoViaAccountManagerExperiment.getInstance(injector);
+            case 3:
+                instance = com.facebook.bonfire.app.rtc.PartiesMultiwaySignaler.getInstance(injector);
+                break;
       case 78:
         return FbActionBarUtil.$ul_$xXXcom_facebook_widget_titlebar_FbActionBarUtil$xXXFACTORY_METHOD(injector);
       case 76:
@@ -743,6 +776,15 @@ public final class UL$factorymap0 {
 
     // The low seven bits of the binding id select the binding in this map.
     switch (id >> 0 & 0x7f) {
+      case 92:
+        {
+          int[] bindingIds = UL$multibindmap.idsForBinding92;
+          instance = new UltralightMultiBind(injector, bindingIds);
+          break;
+        }
+      case 26:
+        instance = DefaultSecureContextHelper.getInstance(injector);
+        break;
       // The thread util is resolved before the spring system, as the module's provider requires
       // the executors.
       case 124:
@@ -905,6 +947,8 @@ public final class UL$factorymap0 {
     // and -1 masks to 127.
     switch (i & 0x7f) {
       case 24: return com.facebook.mobileconfig.init.MobileConfigInitModule.createMobileConfigManagerParamsHolder(GkSessionlessModule.getGatekeeperStore(injector));
+      case 80:
+        return PrefsDbSchemaPart.getInstance(injector);
       case 12: return LocalMediaEventBus.getInstance(injector);
       case 29:
       return GkSessionlessModule.provideStore(injector);
@@ -960,6 +1004,10 @@ public final class UL$factorymap0 {
     // Higher bits are dropped: 133 (0x85) selects case 5, 128 selects case 0, and -1 selects case
     // 127. Every value from 0 to 127 has a case label, so the mask alone decides the outcome.
     switch (((index >> 0) & 0x7F)) {
+    case 110:
+      return new ActivitylessRuntimePermissionsManagerProvider(injector);
+
+
       case 77:
         return FigSwitchComponentSpec.getInstance(injector);
       case 81:
@@ -1029,6 +1077,11 @@ public final class UL$factorymap0 {
     // leaves the id unchanged. The mask keeps the result in 0 to 127 for any int. For example, 130
     // & 127 = 2, so id 130 runs case 2. For a negative id, -1 & 127 = 127, so -1 runs case 127.
     switch (primaryId >> 0 & 127) {
+      case 118: {
+        result=new SpringCurve(
+          ChoreographerSupportModule.getChoreographerWrapper(injector));
+        break;
+      }
       case 91: {
         result = DefaultBlueServiceOperationFactory.getInstance(injector);
         break;
@@ -1192,6 +1245,14 @@ public final class UL$factorymap0 {
     Object val = null;
     // The low seven bits select the binding within this map.
     switch (id >> 0 & 0x7f) {
+      case 18:
+        val =
+          DefaultSecureContextHelper.getInstance(injector);
+        break;
+      case 101:
+        val =
+          new UltralightMultiBind(injector, UL$multibindmap.SET_FOR_BINDING_1509);
+        break;
       case 46:
         return new FbWebrtcEngineProvider(injector);
       case 28:
@@ -1278,6 +1339,8 @@ public final class UL$factorymap0 {
     // 127. For example, 130 & 127 = 2, so id 130 builds the same binding as id 2, and -1 & 127 =
     // 127. The shift by 0 leaves the id as it is, so only the mask changes it.
     switch ((bindingId >> 0) & 127) {
+      case 62:
+        return new PrefsMigrator(FbJsonModule.getObjectMapper(injector));
       case 14:
         return new DummyChoreographerWrapper();
       case 120:
@@ -1364,6 +1427,18 @@ public final class UL$factorymap0 {
   // The low 7 bits of the binding id select the factory within this map.
   switch ((staticBindingId >> 0) & 0x7f)
   {
+      case 43:
+        return FbSharedPreferencesDbStorage.getInstance(injector);
+   case 35:
+    // The multibind set is chosen by the field whose suffix matches this case number. If the case
+    // is renumbered, the field reference has to change with it so the two stay in step.
+    result = new UltralightMultiBind(injector, UL$multibindmap.multiBindSetForBinding35);
+    break;
+   case 120:
+    result = AuthServiceHandler.getInstance(
+      injector
+    );
+    break;
       case 19:
         return StickerAccessibilityUtils.getInstance(injector);
    case 46:
@@ -1524,11 +1599,14 @@ public final class UL$factorymap0 {
         // in that range has a case label. Each case label is a binding id: giving a case a
         // different number changes which object every holder of the old token receives.
         switch ((token >> 0) & 127) {
+            case 18:
+                $ul_result =  PartiesPhotoSnapshotFileHandler.createInstance();
+                break;
             case 104:
                 $ul_result =  com.facebook.bonfire.app.push.PartiesPushNotificationManager.getInstance(injector);
                 break;
             case 19:
-                $ul_result =  MobileConfigFactoryModule.getSessionlessMobileConfigFactory(injector);
+                $ul_result =  com.facebook.mobileconfig.init.MobileConfigInitModule.getDefaultMobileConfigFactory(injector);
                 break;
             case 119:
                 $ul_result =  PartiesRegistrationFormData.getInstance(injector);
@@ -1604,6 +1682,8 @@ public final class UL$factorymap0 {
     // nothing and the mask keeps the low seven bits, so the key always lies in 0 to 127. For
     // example, id 130 lands on case 2 and id -1 on case 127.
     switch (i >> 0 & 0x7f) {
+      case 101:
+        return SharedPrefsDatabaseSupplier.createInstance(injector);
       case 89:
         return DefaultBlueServiceOperationFactory.getInstance(injector);
       case 19:

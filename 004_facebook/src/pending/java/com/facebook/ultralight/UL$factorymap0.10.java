@@ -250,7 +250,6 @@ public final class UL$factorymap0 {
     case 77: return ConditionalWorkerExecutor.getInstance(injector);
     case 78: return ContactsDatabaseCleaner.getInstance(injector);
     case 79: return new PartiesSettingsRecyclerViewAdapter(injector);
-    case 80: return PrefsDbSchemaPart.getInstance(injector);
     case 81: return CounterModule.provideCounterLogger(injector);
     // Nine MQTT, executor, broadcast and error-reporting dependencies are resolved in argument
     // order before the callbacks object exists.

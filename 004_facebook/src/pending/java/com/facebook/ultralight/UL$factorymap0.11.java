@@ -257,11 +257,6 @@ public final class UL$factorymap0 {
       injector
     );
     break;
-   case 43:
-    result = FbSharedPreferencesDbStorage.getInstance(
-      injector
-    );
-    break;
    case 14:
     // The error reporter is supplied as a provider rather than an instance, in contrast with case
     // 1.
@@ -439,11 +434,6 @@ public final class UL$factorymap0 {
     result = CheckFakeSocketImpl.getInstance(
       injector
     );
-    break;
-   case 35:
-    // The multibind set is chosen by the field whose suffix matches this case number. If the case
-    // is renumbered, the field reference has to change with it so the two stay in step.
-    result = new UltralightMultiBind(injector, UL$multibindmap.multiBindSetForBinding35);
     break;
    case 66:
     result = GcmRegistrar.getInstance(
@@ -719,11 +709,6 @@ public final class UL$factorymap0 {
     break;
    case 119:
     result = C2DMPushPrefKeys.getInstance(
-      injector
-    );
-    break;
-   case 120:
-    result = AuthServiceHandler.getInstance(
       injector
     );
     break;

@@ -503,9 +503,6 @@ public final class UL$factorymap0 {
       case 99:
         instance = new ReportAppDeletionMethod();
         break;
-      case 101:
-        instance = SharedPrefsDatabaseSupplier.createInstance(injector);
-        break;
       case 102:
         instance = FbHttpRequestExecutorAdapter.createInstance(injector);
         break;

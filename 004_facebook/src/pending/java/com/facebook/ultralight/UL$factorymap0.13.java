@@ -312,9 +312,6 @@ public final class UL$factorymap0 {
       case 25:
         instance = new EffectMetricCollectorProvider(injector);
         break;
-      case 26:
-        instance = DefaultSecureContextHelper.getInstance(injector);
-        break;
       // This is the only case here that asks for the application context rather than getContext.
       // Ten dependencies are fetched top to bottom, and their order matches the constructor's
       // parameter order.
@@ -580,12 +577,6 @@ public final class UL$factorymap0 {
         {
           Context context = BundledAndroidModule.getContext(injector);
           instance = new DefaultScrollDurationCalculator(context);
-          break;
-        }
-      case 92:
-        {
-          int[] bindingIds = UL$multibindmap.idsForBinding92;
-          instance = new UltralightMultiBind(injector, bindingIds);
           break;
         }
       case 93:

@@ -23,7 +23,6 @@ import com.facebook.bonfire.app.expression.PartiesExpressionEffectsAdapter;
 import com.facebook.bonfire.app.friendship.PartiesFriendsCache;
 import com.facebook.bonfire.app.mqtt.PartiesMqttClientActiveCallback;
 import com.facebook.bonfire.app.push.PartiesPushNotificationUtil;
-import com.facebook.bonfire.app.rtc.PartiesMultiwaySignaler;
 import com.facebook.cameracore.assets.legacy.CameraCoreAssetsModule;
 import com.facebook.cameracore.assets.legacy.ZenratorMaskAssetManager;
 import com.facebook.cameracore.assets.logging.module.EffectsDeliveryModule;
@@ -170,14 +169,8 @@ public final class UL$factorymap0 {
             case 1:
                 instance = new MessengerFirstPartyAutoSsoOfflineExperimentManager(injector);
                 break;
-            case 3:
-                instance = PartiesMultiwaySignaler.getInstance(injector);
-                break;
             case 4:
                 instance = XAnalyticsLowPriorityInit.getInstance(injector);
-                break;
-            case 5:
-                instance = DelegatingPerformanceLogger.getInstance(injector);
                 break;
             case 6:
                 instance = PushPrefKeysSelector.getInstance(injector);
@@ -246,9 +239,6 @@ public final class UL$factorymap0 {
             case 29:
                 instance = new FPSControllerProvider(injector);
                 break;
-            case 30:
-                instance = BlueServiceQueueLookupImpl.create(injector);
-                break;
             case 32:
                 instance = new PartiesExpressionEffectsAdapter(injector, ExpressionModule.getEffectConfig(injector),
                         BonfireModule.getPartiesVideoExpressionLoader(injector),
@@ -263,9 +253,6 @@ public final class UL$factorymap0 {
                 break;
             case 35:
                 instance = new GraphQLContactsQueryBuilder(ContactsGraphQLModule.getContactsQueryConfig(injector));
-                break;
-            case 36:
-                instance = DelegatingPerformanceLogger.getInstance(injector);
                 break;
             case 38:
                 instance = PulseRequestCategoryRecorder.getInstance(injector);

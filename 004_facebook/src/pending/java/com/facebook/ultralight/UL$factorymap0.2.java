@@ -449,9 +449,6 @@ public final class UL$factorymap0 {
       case 112:
         _result = OmnistoreComponentManager.$ul_$xXXcom_facebook_omnistore_module_OmnistoreComponentManager$xXXFACTORY_METHOD(injector);
         break;
-      case 113:
-        _result = EncoderShim.getInstance(injector);
-        break;
       case 114:
         _result = RtcAppBugReportLogger.getInstance(injector);
         break;

@@ -243,8 +243,6 @@ public final class UL$factorymap0 {
             case 17:
                 $ul_result =  new GraphicsEngineCapabilityInitializer(MobileConfigFactoryModule.provideMobileConfig(injector), FbSharedPreferencesModule.provideFbSharedPreferences(injector));
                 break;
-            case 18:
-                $ul_result =  PartiesPhotoSnapshotFileHandler.createInstance();
                 break;
             case 20:
                 $ul_result =  PulseStorageModule.providePulseStorage(injector);

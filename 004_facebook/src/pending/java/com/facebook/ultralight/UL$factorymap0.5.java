@@ -208,9 +208,6 @@ public final class UL$factorymap0 {
         // The injector itself is also passed in, ahead of the six resolved values.
         return new StickerAssetsHandler(injector, MessagesStickerDataModule.provideStickerCache(injector), MessagesStickerDataModule.provideStickerDbHandler(injector), MessagesStickerDataModule.provideStickerFileStore(injector), MessagesStickerDataModule.provideStickerDownloader(injector), GkModule.provideGatekeeperStore(injector), MessagesStickerDataModule.provideStickerAssetsDirectory(injector));
       
-      case 16:
-        return new IntervalTimerProvider(injector);
-      
       case 17:
         return DelayEmpathyManager.getInstance(injector);
       
@@ -404,8 +401,6 @@ public final class UL$factorymap0 {
         // is built on each call.
         return new CryptoHandler(BundledAndroidModule.provideContext(injector), CryptoModule.provideCrypto(injector), RandomModule.provideSecureRandom(injector));
       
-      case 86:
-        return new UltralightMultiBind(injector, UL$multibindmap.broadcastReceiverBindings);
       
       case 87:
         return INeedInitForGatekeepersListenerRegister.getInstance(injector);

@@ -227,10 +227,6 @@ public final class UL$factorymap0 {
         val =
           CaptivePortalUtil.getInstance(injector);
         break;
-      case 18:
-        val =
-          DefaultSecureContextHelper.getInstance(injector);
-        break;
       // Ids 19 and 27 run the same factory call, as do 61 and 94. Each id still needs its own
       // label, because the mask sends every value from 0 to 127 to exactly one label, and a value
       // with no label reaches the default throw.
@@ -493,10 +489,6 @@ public final class UL$factorymap0 {
       case 100:
         val =
           DbUserCheckerModule.getDbUserChecker(injector);
-        break;
-      case 101:
-        val =
-          new UltralightMultiBind(injector, UL$multibindmap.SET_FOR_BINDING_101);
         break;
       case 102:
         val =

@@ -352,9 +352,6 @@ public final class UL$factorymap0 {
       case 72: {
         return new NoOpAppModuleDownloadActionManager(BundledAndroidModule.getContext(injector));
       }
-      case 73: {
-        return new UltralightMultiBind(injector, UL$multibindmap.bindingSet73);
-      }
       case 74: {
         return BlueServiceDayHealthStats.getInstance(injector);
       }

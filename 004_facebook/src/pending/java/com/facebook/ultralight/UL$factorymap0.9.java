@@ -662,11 +662,6 @@ public final class UL$factorymap0 {
         result=new UltralightMultiBind(injector, UL$multibindmap.multibindForFactoryCase117);
         break;
       }
-      case 118: {
-        result=new SpringCurve(
-          ChoreographerSupportModule.getChoreographerWrapper(injector));
-        break;
-      }
       case 119: {
         result = FieldAccessReporterFactory.getInstance(injector);
         break;

@@ -882,8 +882,6 @@ public final class UL$factorymap1 {
         return new MessagesVideoWithAudioResizingPolicy(injector, MobileConfigFactoryModule.getMobileConfigFactory(injector));
       case 24:
         return MessagingDateUtil.getInstance(injector); break;
-      case 26:
-        return Messenger4CoreNavigationConfig.getInstance(injector);
       case 27:
         return MessengerColorSchemeFactory.create();
       case 28:
@@ -965,8 +963,6 @@ public final class UL$factorymap1 {
         return com.facebook.particles.ParticleSystemDrawable.create(injector);
       case 71:
         return com.facebook.particles.ParticleSystemLauncher.create();
-      case 73:
-        return PartiesCardsConfig.create(injector);
       case 78:
         return PartiesNullStateConfig.createInstance(injector);
       case 82:

@@ -632,8 +632,6 @@ public final class UL$factorymap1 {
             FbAppTypeModule.getAppIdentity(injector));
       case 100:
         return FbMainLooperTracerFactory.getInstance(injector);
-      case 101:
-        return new UltralightMultiBind(injector, UL$multibindmap.SET_FOR_BINDING_101);
       case 102:
         return CompactDiskModule.getSingletonDiskSizeReporter(injector);
       case 103:
@@ -1145,8 +1143,6 @@ public final class UL$factorymap1 {
         return ExecutorsModule.getForegroundExecutor(injector);
       case 70:
         return new MontagePrefKeys();
-      case 71:
-        return new FbPreferenceHelperProvider(injector);
       case 72:
         return ForceMessenger.getInstance(injector);
       case 73:
@@ -1322,8 +1318,6 @@ public final class UL$factorymap1 {
       case 11:
         // Same naming rule: 3 * 128 + 11 = 395, and the next case gives 396.
         return new UltralightMultiBind(injector, UL$multibindmap.SET_FOR_BINDING_395);
-      case 12:
-        return new UltralightMultiBind(injector, UL$multibindmap.SET_FOR_BINDING_396);
       case 13:
         // The process name is derived from the ProcessUtil binding, which is resolved first.
         return ProcessModule.provideCurrentProcessName(ProcessModule.getProcessUtil(injector));
@@ -1334,8 +1328,6 @@ public final class UL$factorymap1 {
         return MostRecentHostsStorage.getInstance(injector);
       case 16:
         return HttpFlightRecorderRequestSupplier.getInstance(injector);
-      case 19:
-        return BlueServiceQueueLookupImpl.create(injector);
       case 20:
         return ImagePipelineModule.provideSmallImageDiskCache(injector);
       case 21:

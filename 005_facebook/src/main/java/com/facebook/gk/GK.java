@@ -390,6 +390,15 @@ public final class GK {
     public static final int partiesTooltipHelper = 439;
     public static final int partiesTooltipOverlay = 440;
     // 441-442: the call engine's gates (com.facebook.webrtc.GK).
+    // 458-464: the call configuration's gates (bonfire.app.rtc.GK): like 438, no store config lists
+    // their names, so each reads as its caller's default until one does.
+    public static final int p2pGating = 458;
+    public static final int h264Enabled = 459;
+    public static final int h264HardwareEnabled = 460;
+    public static final int codecFallbackEnabled = 461;
+    public static final int callDiagnosticsEnabled = 462;
+    public static final int audioProcessingEnabled = 463;
+    public static final int networkingSharedEnabled = 464;
     /**
      * Through the 390s and 400s, blank finals are interleaved with inline constants. Each blank
      * final gets the number in its own name in the static block.

@@ -3501,6 +3501,8 @@ public final class UL {
     public static final int secureContextHelper = 666;
     public static final int batteryStateManager = 966;
     public static final int fbSharedPreferencesWriteLatch = 44;
+    public static final int fbSharedPreferencesStorage = 1707;
+    public static final int fbSharedPreferencesDbStorage = 1707;
     public static final int lowPriorityInitOnBackgroundThreadInitialized = 54;
     public static final int partiesPermissionManager = 63;
     public static final int currentModuleHolder = 72;

@@ -58,4 +58,63 @@ public interface QuickPerformanceLogger {
   boolean isMarkerOn(int markerId);
 
   boolean isMarkerOn(int markerId, int instanceKey);
+
+  /** A one-off event that belongs to no marker. */
+  void markEvent(String name);
+
+  /**
+   * The full start of a marker config (the performance logger's): a timestamp of -1 starts it now.
+   * A marker that is not sampled starts only when it is always logged.
+   */
+  default void markerStart(
+      int markerId,
+      int instanceId,
+      int instanceKey,
+      String markerName,
+      long timestampMs,
+      boolean alwaysLog,
+      boolean sampled,
+      com.facebook.base.lwperf.perfstats.PerfStats perfStats,
+      com.facebook.common.util.TriState samplingState) {
+    if (!sampled && !alwaysLog) {
+      return;
+    }
+    if (timestampMs == -1) {
+      markerStart(markerId, instanceKey);
+    } else {
+      markerStart(markerId, instanceKey, timestampMs);
+    }
+  }
+
+  /** Starts a marker whose instance key is its name's hash. */
+  default void markerStartNamed(int markerId, int instanceKey, String name) {
+    markerStart(markerId, instanceKey);
+  }
+
+  default void markerTags(int markerId, int instanceKey, java.util.Collection<String> tags) {
+    for (String tag : tags) {
+      markerTag(markerId, instanceKey, tag);
+    }
+  }
+
+  default void markerAnnotations(int markerId, int instanceKey, java.util.Map<String, String> annotations) {
+    for (java.util.Map.Entry<String, String> annotation : annotations.entrySet()) {
+      markerAnnotate(markerId, instanceKey, annotation.getKey(), annotation.getValue());
+    }
+  }
+
+  /** Ends a marker at the given time, or now when it is -1. */
+  default void markerEnd(
+      int markerId, int instanceKey, short actionId, long timestampMs,
+      com.facebook.common.util.TriState samplingState) {
+    if (timestampMs == -1) {
+      markerEnd(markerId, instanceKey, actionId);
+    } else {
+      markerEnd(markerId, instanceKey, actionId, timestampMs);
+    }
+  }
+
+  default void markerEndWithAction(int markerId, int instanceKey, short actionId) {
+    markerEnd(markerId, instanceKey, actionId);
+  }
 }

@@ -216,6 +216,16 @@ public class QuickPerformanceLoggerImpl implements QuickPerformanceLogger {
     }
   }
 
+  /** An event is one line of its own, with its name and time since boot. */
+  @Override
+  public void markEvent(String name) {
+    try {
+      Log.i(TAG, new JSONObject().put("event", name).put("time_since_boot_ms", monotonicClock.now()).toString());
+    } catch (JSONException e) {
+      Log.w(TAG, "Event " + name + " not recorded", e);
+    }
+  }
+
   @Override
   public boolean isMarkerOn(int markerId) {
     return isMarkerOn(markerId, 0);

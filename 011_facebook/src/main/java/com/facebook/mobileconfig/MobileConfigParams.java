@@ -8654,4 +8654,12 @@ public final class MobileConfigParams {
   // The login availability checker's sessionless params, which only it names.
   public static final long sessionlessPartiesPrimaryLoginAvailable = 8800L;
   public static final long sessionlessPartiesSecondaryLoginAvailable = 8801L;
+  // 8740-8746: params that only the call configuration (bonfire.app.rtc.PartiesCallConfiguration) names.
+  public static final long qeRtcAndroidZcDecoderUseSwDecoder = 8740L;
+  public static final long webrtcConfigH264Blacklisted = 8741L;
+  public static final long webrtcConfigUseSdpRenegotiation = 8742L;
+  public static final long webrtcConfigInferSendDirectionFromSsrcs = 8743L;
+  public static final long webrtcConfigWebrtcEventLogging = 8744L;
+  public static final long webrtcConfigUploadStandaloneTimeseriesLog = 8745L;
+  public static final long webrtcConfigSkipAttachTslogToEcs = 8746L;
 }

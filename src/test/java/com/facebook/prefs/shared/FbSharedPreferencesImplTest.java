@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import com.facebook.bonfire.app.constants.PartiesPrefKeys;
 import com.facebook.common.util.TriState;
+import com.facebook.inject.FbInjectorImpl;
+import com.facebook.prefs.shared.storage.FbSharedPreferencesStorageModule;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -20,8 +22,9 @@ public class FbSharedPreferencesImplTest {
   private final Context context = RuntimeEnvironment.getApplication();
 
   @Test
-  public void valuesWrittenAreReadBackFromTheAndroidPreferencesFile() {
-    FbSharedPreferences prefs = new FbSharedPreferencesImpl(context);
+  public void valuesWrittenThroughTheDatabaseStoreAreReadBackByANewInstance() {
+    FbSharedPreferences prefs = new FbSharedPreferencesImpl(
+        FbSharedPreferencesStorageModule.getFbSharedPreferencesStorage(FbInjectorImpl.create(context)));
     prefs.edit()
         .putString(PartiesPrefKeys.userId, "1234")
         .putLong(PartiesPrefKeys.muteUntil, 99L)

@@ -1,9 +1,10 @@
 package com.facebook.prefs.shared;
 
 import android.content.Context;
-import android.content.SharedPreferences;
+import com.facebook.database.threadchecker.DbThreadCheckerModule;
 import com.facebook.common.util.TriState;
 import com.facebook.inject.InjectorLike;
+import com.facebook.prefs.shared.storage.FbSharedPreferencesStorage;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -12,19 +13,19 @@ import java.util.Map;
 import java.util.Set;
 import java.util.SortedMap;
 import java.util.TreeMap;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import javax.annotation.Nullable;
 
 /**
- * {@link FbSharedPreferences} kept in an Android SharedPreferences file, one entry a key path.
- * Doubles are kept as their decimal string. A key that ends in "/" names a folder: removing it
+ * {@link FbSharedPreferences} held in memory, one entry a key path, and kept in its storage (the
+ * preferences database), read whole when it opens. Doubles are kept as their decimal string. A key that ends in "/" names a folder: removing it
  * removes every key below it. Listeners hear of each changed key after the commit that wrote it.
  */
 public class FbSharedPreferencesImpl implements FbSharedPreferences {
 
-  static final String FILE_NAME = "fb_shared_prefs";
-
-  private final SharedPreferences storage;
+  private final FbSharedPreferencesStorage storage;
+  private final Map<String, Object> values = new ConcurrentHashMap<>();
   private final Map<PrefKey, List<FbSharedPreferences$OnSharedPreferenceChangeListener>>
       keyListeners = new HashMap<>();
   private final Map<String, List<FbSharedPreferences$OnSharedPreferenceChangeListener>>
@@ -37,17 +38,24 @@ public class FbSharedPreferencesImpl implements FbSharedPreferences {
     return (FbSharedPreferencesImpl) FbSharedPreferencesModule.getFbSharedPreferences(injector);
   }
 
+  /** Preferences kept in the given context's preferences database. */
   public FbSharedPreferencesImpl(Context context) {
-    this(context.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE));
+    this(new FbSharedPreferencesDbStorage(new SharedPrefsDatabaseSupplier(
+        context, DbThreadCheckerModule.getAllowAnyThreadChecker(null), new PrefsDbSchemaPart())));
   }
 
-  public FbSharedPreferencesImpl(SharedPreferences storage) {
+  public FbSharedPreferencesImpl(FbSharedPreferencesStorage storage) {
     this.storage = storage;
+    Map<PrefKey, Object> stored = new HashMap<>();
+    storage.loadPreferences(stored);
+    for (Map.Entry<PrefKey, Object> entry : stored.entrySet()) {
+      values.put(entry.getKey().getKey(), entry.getValue());
+    }
   }
 
   @Override
   public boolean contains(PrefKey key) {
-    return storage.contains(key.getKey());
+    return values.containsKey(key.getKey());
   }
 
   @Override
@@ -99,7 +107,7 @@ public class FbSharedPreferencesImpl implements FbSharedPreferences {
   @Override
   @Nullable
   public Object getRawValue(PrefKey key) {
-    return storage.getAll().get(key.getKey());
+    return values.get(key.getKey());
   }
 
   /** The keys one level below the given folder key. */
@@ -107,7 +115,7 @@ public class FbSharedPreferencesImpl implements FbSharedPreferences {
   public Set<PrefKey> getChildKeys(PrefKey key) {
     Set<PrefKey> children = new HashSet<>();
     String folder = key.getKey().endsWith("/") ? key.getKey() : key.getKey() + "/";
-    for (String stored : storage.getAll().keySet()) {
+    for (String stored : values.keySet()) {
       if (stored.startsWith(folder)) {
         int end = stored.indexOf('/', folder.length());
         children.add(new PrefKey(end < 0 ? stored : stored.substring(0, end + 1)));
@@ -119,7 +127,7 @@ public class FbSharedPreferencesImpl implements FbSharedPreferences {
   @Override
   public SortedMap<PrefKey, Object> getAllWithPrefix(PrefKey prefix) {
     SortedMap<PrefKey, Object> result = new TreeMap<>();
-    for (Map.Entry<String, ?> entry : storage.getAll().entrySet()) {
+    for (Map.Entry<String, ?> entry : values.entrySet()) {
       if (entry.getKey().startsWith(prefix.getKey())) {
         result.put(new PrefKey(entry.getKey()), entry.getValue());
       }
@@ -132,7 +140,7 @@ public class FbSharedPreferencesImpl implements FbSharedPreferences {
     return true;
   }
 
-  /** The file is read when first used, so the runnable runs at once. */
+  /** The storage is read when the preferences open, so the runnable runs at once. */
   @Override
   public void runAfterLoad(Runnable runnable) {
     runnable.run();
@@ -142,9 +150,7 @@ public class FbSharedPreferencesImpl implements FbSharedPreferences {
   public void awaitInitialization() throws InterruptedException {}
 
   @Override
-  public void preloadKeys(Set<PrefKey> keys) {
-    storage.getAll();
-  }
+  public void preloadKeys(Set<PrefKey> keys) {}
 
   @Override
   public synchronized void addListener(
@@ -314,29 +320,25 @@ public class FbSharedPreferencesImpl implements FbSharedPreferences {
     @Override
     public void commit() {
       Set<PrefKey> changed = new HashSet<>();
-      SharedPreferences.Editor editor = storage.edit();
-      for (String stored : storage.getAll().keySet()) {
-        for (String removal : removals) {
-          if (stored.equals(removal) || (removal.endsWith("/") && stored.startsWith(removal))) {
-            editor.remove(stored);
-            changed.add(new PrefKey(stored));
+      synchronized (FbSharedPreferencesImpl.this) {
+        for (String stored : values.keySet()) {
+          for (String removal : removals) {
+            if (stored.equals(removal) || (removal.endsWith("/") && stored.startsWith(removal))) {
+              changed.add(new PrefKey(stored));
+            }
           }
         }
-      }
-      for (Map.Entry<String, Object> entry : puts.entrySet()) {
-        Object value = entry.getValue();
-        if (value instanceof Boolean) {
-          editor.putBoolean(entry.getKey(), (Boolean) value);
-        } else if (value instanceof Integer) {
-          editor.putInt(entry.getKey(), (Integer) value);
-        } else if (value instanceof Long) {
-          editor.putLong(entry.getKey(), (Long) value);
-        } else {
-          editor.putString(entry.getKey(), (String) value);
+        Map<PrefKey, Object> writes = new HashMap<>();
+        for (Map.Entry<String, Object> entry : puts.entrySet()) {
+          writes.put(new PrefKey(entry.getKey()), entry.getValue());
         }
-        changed.add(new PrefKey(entry.getKey()));
+        storage.writePreferenceChanges(writes, changed);
+        for (PrefKey removed : changed) {
+          values.remove(removed.getKey());
+        }
+        values.putAll(puts);
+        changed.addAll(writes.keySet());
       }
-      editor.commit();
       puts.clear();
       removals.clear();
       notifyChanged(changed);

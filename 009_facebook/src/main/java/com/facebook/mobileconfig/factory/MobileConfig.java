@@ -14,6 +14,9 @@ public interface MobileConfig extends MobileConfigContext {
   /** The context that experiment reads from other than the primary one name. */
   MobileConfigContext getSecondaryContext();
 
+  /** Logs a param's exposure explicitly, for a read made without exposing it. */
+  void logExposure(long param);
+
   /** Short and other names that callers use for the typed reads. */
   default boolean a(long param) {
     return getBoolean(param);

@@ -62,6 +62,11 @@ public class MobileConfigFactoryImpl extends MobileConfigContextBase implements 
     }
   }
 
+  @Override
+  public void logExposure(long param) {
+    logExposure(param, ExposureType.MANUAL_EXPOSURE);
+  }
+
   /** Exposures are recorded in the Android log; none is sent anywhere. */
   @Override
   public void logExposure(long param, ExposureType exposureType) {

@@ -12,7 +12,6 @@ import com.facebook.inject.FbInjector;
 import com.facebook.inject.FbInjectorImpl;
 import com.facebook.omnistore.Collection;
 import com.facebook.omnistore.Omnistore;
-import com.facebook.ultralight.UL;
 import com.facebook.webrtc.ConferenceType;
 import com.facebook.webrtc.FbWebrtcCallModel;
 import com.facebook.webrtc.FbWebrtcCallModel$CallState;
@@ -57,8 +56,7 @@ public class PartiesPartyManagerTest {
         omnistore.createCollectionNameBuilder("parties_parties").build());
     parties.saveObject("p1", "", party("p1", "Game night", "42"));
 
-    PartiesPartyManager manager =
-        (PartiesPartyManager) UL.factorymap.getInstance(UL.id.partiesPartyManager, injector);
+    PartiesPartyManager manager = PartiesPartyModule.getLazyPartyManager(injector).get();
     List<String> heard = new ArrayList<>();
     manager.addCurrentPartyListener(new PartiesPartyManager$CurrentPartyListener() {
       @Override public void onPartyNameChanged(String newName) {}

@@ -15,7 +15,6 @@ import com.facebook.inject.InjectorLike;
 import com.facebook.runtimepermissions.ActivityRuntimePermissionsManager;
 import com.facebook.runtimepermissions.RuntimePermissionsListener;
 import com.facebook.runtimepermissions.RuntimePermissionsManager;
-import com.facebook.ultralight.UL;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
@@ -67,8 +66,8 @@ public class PartiesPermissionManagerTest {
     RuntimePermissionsManager permissionsManager =
         ActivityRuntimePermissionsManager.getActivityRuntimePermissionsManagerProvider(injector)
             .get(activity);
-    PartiesPermissionManager partiesPermissions = (PartiesPermissionManager)
-        UL.factorymap.get(PartiesPermissionModule$UL_id.partiesPermissionManagerId, injector);
+    PartiesPermissionManager partiesPermissions =
+        PartiesPermissionModule.getPartiesPermissionManagerLazy(injector).get();
     String[] av = PartiesPermissionManager.avPermissions;
 
     partiesPermissions.addAvListener(avListener);

@@ -26,4 +26,7 @@ class MC$qe_rtc_android_zc_decoder {
      * constant.
      */
     public static final long param8 = MobileConfigParams.qeRtcAndroidZcDecoderParam8;
+    // The names the call configuration reads.
+    public static final long zeroCopyDecoder = MobileConfigParams.qeRtcAndroidZcDecoderEnableH264ZcDecode;
+    public static final long useSwDecoder = MobileConfigParams.qeRtcAndroidZcDecoderUseSwDecoder;
 }

@@ -26,4 +26,10 @@ class MC$qe_rtc_android_zero_copy_encode_caller_univ {
      * Nine entries, param1 to param9, with no gaps; a new one would be param10.
      */
     public static final long param9 = MobileConfigParams.qeRtcAndroidZeroCopyEncodeCallerUnivParam9;
+    // The names the call configuration reads.
+    public static final long androidShareGlCtx = MobileConfigParams.qeRtcAndroidZeroCopyEncodeCallerUnivShareGlCtx;
+    public static final long forceExternalEncoderFactoryCreation =
+        MobileConfigParams.qeRtcAndroidZeroCopyEncodeCallerUnivForceExternalEncoderFactoryCreation;
+    public static final long useConfigurableVideoEncoderFactory =
+        MobileConfigParams.qeRtcAndroidZeroCopyEncodeCallerUnivUseConfigurableVideoEncFactoryParam;
 }

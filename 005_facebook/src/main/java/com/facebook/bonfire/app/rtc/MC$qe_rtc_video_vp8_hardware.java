@@ -17,4 +17,5 @@ class MC$qe_rtc_video_vp8_hardware {
    * compiling.
    */
   public static final long param3 = MobileConfigParams.qeRtcVideoVp8HardwareParam3;
+  public static final long useVp8HwEncoder = MobileConfigParams.qeRtcVideoVp8HardwareUseVp8hwenc;
 }

@@ -19,4 +19,7 @@ public interface PartiesCallUiProvider {
    * Either model may be null.
    */
   void onCallModelChanged(@Nullable FbWebrtcCallModel oldModel, @Nullable FbWebrtcCallModel newModel);
+
+  /** The call ended; isFinal is false when the handler starts a queued join right after. */
+  void onCallEnded(boolean isFinal);
 }

@@ -273,7 +273,7 @@ public class PartiesCallHandler implements
 
     // The output manager reads the live call through this callback, so it sees the call field as
     // it changes rather than a snapshot.
-    audioOutputManager = audioOutputManagerProvider.create(new PartiesAudioOutputManager.Callback() {
+    audioOutputManager = audioOutputManagerProvider.create(new PartiesAudioOutputManager$Callback() {
       @Override
       public boolean isCallReady() {
         return PartiesCallHandler.this.hasActiveCall();
@@ -291,7 +291,7 @@ public class PartiesCallHandler implements
     });
   }
 
-  public final void hangUpAndClearListeners() {
+  public final void clearUserData() {
     hangUp();
     clearUiProviders();
   }

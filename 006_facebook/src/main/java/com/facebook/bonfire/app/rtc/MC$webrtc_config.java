@@ -419,4 +419,11 @@ class MC$webrtc_config {
      * change takes effect only after recompiling those classes.
      */
     public static final int webrtcConfigIntParam = MobileConfigConfigs.ea;
+    // The names the call configuration reads.
+    public static final long h264Blacklisted = MobileConfigParams.webrtcConfigH264Blacklisted;
+    public static final long useSdpRenegotiation = MobileConfigParams.webrtcConfigUseSdpRenegotiation;
+    public static final long inferSendDirectionFromSsrcs = MobileConfigParams.webrtcConfigInferSendDirectionFromSsrcs;
+    public static final long webrtcEventLogging = MobileConfigParams.webrtcConfigWebrtcEventLogging;
+    public static final long uploadStandaloneTimeseriesLog = MobileConfigParams.webrtcConfigUploadStandaloneTimeseriesLog;
+    public static final long skipAttachTslogToEcs = MobileConfigParams.webrtcConfigSkipAttachTslogToEcs;
 }

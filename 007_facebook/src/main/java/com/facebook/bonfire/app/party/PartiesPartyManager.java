@@ -127,7 +127,7 @@ public class PartiesPartyManager implements IHaveUserData {
 
   @SuppressLint("ConstructorMayLeakThis")
   @Inject
-  private PartiesPartyManager(final InjectorLike injector) {
+  PartiesPartyManager(final InjectorLike injector) {
     // The context holds slots 0 to 9, matching the indices passed to FbInjector.a throughout this
     // class.
     injectionContext = new InjectionContext(10, injector);

@@ -233,7 +233,7 @@ public class PartiesNullStateManager {
      * otherwise -5 follows the Facebook link. The other id is left unchanged.
      */
     final void updateUpsellNullStates() {
-        if (((PartiesLoginAvailabilityChecker) FbInjector.get(5, PartiesLoginModule$UL_id.partiesLoginAvailabilityCheckerId, this.injectionContext)).isAvailable()) {
+        if (((PartiesLoginAvailabilityChecker) FbInjector.get(5, PartiesLoginModule$UL_id.partiesLoginAvailabilityCheckerId, this.injectionContext)).isPrimaryLoginAvailable()) {
             if (((BonfireAccountManager) FbInjector.get(1, BonfireAccountModule.UL_id.bonfireAccountManagerId, this.injectionContext)).isInstagramAccountLinked()) {
                 removeNullState(-4);
             } else {

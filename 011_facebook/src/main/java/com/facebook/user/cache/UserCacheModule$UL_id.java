@@ -15,7 +15,8 @@ public final class UserCacheModule$UL_id {
         int cacheId = 0;
         int callbackId;
         if (UL.enabled) {
-            callbackId = UL.id.userUpdatedCallback;
+            // No factory case creates a UserUpdatedCallback: id -1 names no shard, so a lookup throws.
+            callbackId = -1;
         } else {
             // The returned key is discarded; only the lookup itself runs.
             Key.get(UserCache$UserUpdatedCallback.class);

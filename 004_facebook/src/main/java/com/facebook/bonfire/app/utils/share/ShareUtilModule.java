@@ -11,7 +11,6 @@ import com.facebook.inject.InjectorModule;
 import com.facebook.inject.Lazy;
 import com.facebook.inject.UltralightLazy;
 import com.facebook.inject.binder.LinkedBindingBuilder;
-import com.facebook.messaging.sharing.sendasmessage.sendasfilemessage.SendAsFileMessageModule;
 import com.facebook.mobileconfig.factory.MobileConfigFactoryModule;
 import com.facebook.mobileconfig.init.MobileConfigInitModule;
 import com.facebook.mobileconfig.init.MobileConfigSessionlessInitModule;
@@ -31,7 +30,6 @@ public class ShareUtilModule extends AbstractLibraryModule {
     binder.require(PartiesContentModule.class);
     binder.require(MarketModule.class);
     binder.require(BundledAndroidModule.class);
-    binder.require(SendAsFileMessageModule.class);
     binder.require(MobileConfigFactoryModule.class);
     binder.require(MobileConfigInitModule.class);
     binder.require(MobileConfigSessionlessInitModule.class);
