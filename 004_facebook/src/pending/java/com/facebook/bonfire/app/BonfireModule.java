@@ -114,6 +114,42 @@ public class BonfireModule extends AbstractLibraryModule {
       public boolean isBlueServiceTigonEnabled() {
         return true;
       }
+
+      // The rest are the library module's defaults (TigonHttpClientAdapterTigonExperimentModule$1).
+      @Override
+      public boolean isEnabled() {
+        return false;
+      }
+
+      @Override
+      public int getLimit() {
+        return Integer.MAX_VALUE;
+      }
+
+      @Override
+      public String getLabel() {
+        return "";
+      }
+
+      @Override
+      public int getRetryCount() {
+        return 10;
+      }
+
+      @Override
+      public int getDelay() {
+        return 0;
+      }
+
+      @Override
+      public boolean isSamplingEnabled() {
+        return true;
+      }
+
+      @Override
+      public boolean isCachingEnabled() {
+        return true;
+      }
     };
   }
 

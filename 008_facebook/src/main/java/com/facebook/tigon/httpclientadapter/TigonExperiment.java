@@ -11,4 +11,5 @@ public interface TigonExperiment {
   int getDelay();
   boolean isSamplingEnabled();
   boolean isCachingEnabled();
+  boolean isBlueServiceTigonEnabled();
 }

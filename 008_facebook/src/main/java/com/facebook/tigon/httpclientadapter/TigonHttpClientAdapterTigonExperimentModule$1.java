@@ -32,4 +32,8 @@ public final class TigonHttpClientAdapterTigonExperimentModule$1 implements Tigo
   @Override public final boolean isCachingEnabled() {
     return true;
   }
+
+  @Override public final boolean isBlueServiceTigonEnabled() {
+    return isEnabled();
+  }
 }

@@ -98,17 +98,17 @@ public class EffectItem$Builder {
      * Request assets are recomputed by the new item, not copied.
      */
     public EffectItem$Builder(EffectItem item) {
-        this.id = item.id;
+        this.id = item.name;
         this.sourceId = item.sourceId;
         this.contentId = item.contentId;
         this.bakeType = item.bakeType;
-        this.thumbnailUri = item.thumbnailUri;
-        this.previewUri = item.previewUri;
-        this.displayName = item.displayName;
-        this.description = item.description;
+        this.thumbnailUri = item.uri;
+        this.previewUri = item.secondaryUri;
+        this.displayName = item.subtitle;
+        this.description = item.previewUrl;
         this.sectionIntent = item.sectionIntent;
-        this.sectionId = item.sectionId;
-        this.sectionName = item.sectionName;
+        this.sectionId = item.thumbnailUrl;
+        this.sectionName = item.extraText;
         this.looping = item.looping;
         this.mirrored = item.mirrored;
         this.effectType = item.effectType;

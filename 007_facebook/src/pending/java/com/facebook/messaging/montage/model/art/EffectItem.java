@@ -122,7 +122,7 @@ public class EffectItem extends BaseItem {
         this.maskUrl = parcel.readString();
         // The mask effect is not written to the parcel.
         this.maskEffect = null;
-        this.assets = ParcelUtil.readTypedList(parcel, EffectAsset.CREATOR);
+        this.assets = ParcelUtil.readNullableTypedImmutableList(parcel, EffectAsset.CREATOR);
         this.localPath = parcel.readString();
         this.interactiveMetadata = (InteractiveEffectMetadata) parcel.readParcelable(InteractiveEffectMetadata.class.getClassLoader());
         this.sourceUrl = parcel.readString();
@@ -132,7 +132,7 @@ public class EffectItem extends BaseItem {
         // constants changes what already written parcels decode to.
         this.compressionMethod = ARRequestAsset.CompressionMethod.values()[parcel.readInt()];
         this.captureModes = ParcelUtil.readEnumList(parcel, GraphQLInspirationsCaptureMode.class);
-        this.capabilities = ParcelUtil.readParcelableList(parcel, ARCapabilityMinVersionModeling.class);
+        this.capabilities = ParcelUtil.readParcelableImmutableList(parcel, ARCapabilityMinVersionModeling.class);
         this.metaData = (EffectMetaData) parcel.readParcelable(EffectMetaData.class.getClassLoader());
         // copyOf yields an immutable map, whatever map type readModelMap returns.
         this.instructionMap = ImmutableMap.copyOf(FlatBufferModelHelper.readModelMap(parcel));
@@ -192,7 +192,7 @@ public class EffectItem extends BaseItem {
         // cannot be told apart from a failed parse.
         long value = -1L;
         try {
-            value = Long.parseLong(getId());
+            value = Long.parseLong(getName());
         } catch (NumberFormatException e) {
         }
         return value;
@@ -218,7 +218,7 @@ public class EffectItem extends BaseItem {
         parcel.writeString(this.contentId);
         parcel.writeString(this.iconUrl);
         parcel.writeString(this.maskUrl);
-        ParcelUtil.writeTypedList(parcel, this.assets);
+        ParcelUtil.writeTypedImmutableList(parcel, this.assets);
         parcel.writeString(this.localPath);
         parcel.writeParcelable(this.interactiveMetadata, 0);
         parcel.writeString(this.sourceUrl);
@@ -227,7 +227,7 @@ public class EffectItem extends BaseItem {
         // The ordinal is written here, matching the read in the parcel constructor.
         parcel.writeInt(this.compressionMethod.ordinal());
         ParcelUtil.writeEnumList(parcel, this.captureModes);
-        ParcelUtil.writeParcelableList(parcel, this.capabilities);
+        ParcelUtil.writeImmutableList(parcel, this.capabilities);
         parcel.writeParcelable(this.metaData, i);
         FlatBufferModelHelper.writeModelMap(parcel, this.instructionMap);
         ParcelUtil.writeBool(parcel, this.shareable);
@@ -244,11 +244,11 @@ public class EffectItem extends BaseItem {
         if (o != null && o instanceof EffectItem) {
             if (o != this) {
                 EffectItem item = (EffectItem) o;
-                if (!Objects.equal(this.id, item.id) || !Objects.equal(this.sourceId, item.sourceId) || !Objects.equal(this.contentId, item.contentId)
-                        || !Objects.equal(this.bakeType, item.bakeType) || !Objects.equal(this.thumbnailUri, item.thumbnailUri) || !Objects.equal(this.previewUri, item.previewUri)
+                if (!Objects.equal(this.name, item.name) || !Objects.equal(this.sourceId, item.sourceId) || !Objects.equal(this.contentId, item.contentId)
+                        || !Objects.equal(this.bakeType, item.bakeType) || !Objects.equal(this.uri, item.uri) || !Objects.equal(this.secondaryUri, item.secondaryUri)
                         || !Objects.equal(this.label, item.label) || !Objects.equal(this.iconUrl, item.iconUrl) || !Objects.equal(this.maskUrl, item.maskUrl)
                         || !Objects.equal(this.maskEffect, item.maskEffect) || !Objects.equal(this.assets, item.assets) || !Objects.equal(this.interactiveMetadata, item.interactiveMetadata)
-                        || !Objects.equal(this.sectionIntent, item.sectionIntent) || !Objects.equal(this.sectionId, item.sectionId) || !Objects.equal(this.sectionName, item.sectionName)
+                        || !Objects.equal(this.sectionIntent, item.sectionIntent) || !Objects.equal(this.thumbnailUrl, item.thumbnailUrl) || !Objects.equal(this.extraText, item.extraText)
                         || !Objects.equal(this.localPath, item.localPath) || !Objects.equal(this.sourceUrl, item.sourceUrl) || !Objects.equal(this.timestampMs, item.timestampMs)
                         || !Objects.equal(this.updatedTimeMs, item.updatedTimeMs) || !Objects.equal(this.compressionMethod, item.compressionMethod) || !Objects.equal(this.captureModes, item.captureModes)
                         || !Objects.equal(this.capabilities, item.capabilities) || !Objects.equal(this.metaData, item.metaData) || !Objects.equal(this.instructionMap, item.instructionMap)
@@ -268,9 +268,9 @@ public class EffectItem extends BaseItem {
      */
     @Override
     public int hashCode() {
-        return Objects.hashCode(new Object[]{this.id, this.sourceId, this.contentId, this.bakeType, this.label, this.maskUrl,
-                this.thumbnailUri, this.previewUri, this.maskEffect, this.assets, this.interactiveMetadata, this.sectionId,
-                this.sectionName, this.localPath, this.sourceUrl, Long.valueOf(this.timestampMs), Long.valueOf(this.updatedTimeMs),
+        return Objects.hashCode(new Object[]{this.name, this.sourceId, this.contentId, this.bakeType, this.label, this.maskUrl,
+                this.uri, this.secondaryUri, this.maskEffect, this.assets, this.interactiveMetadata, this.thumbnailUrl,
+                this.extraText, this.localPath, this.sourceUrl, Long.valueOf(this.timestampMs), Long.valueOf(this.updatedTimeMs),
                 this.compressionMethod, this.captureModes, this.capabilities, this.metaData, this.instructionMap,
                 Boolean.valueOf(this.shareable), this.extraData});
     }
@@ -295,7 +295,7 @@ public class EffectItem extends BaseItem {
             if (this.assets != null) {
                 Iterator<EffectAsset> iterator = this.assets.iterator();
                 while (iterator.hasNext()) {
-                    ARRequestAsset asset = iterator.next().getRequestAsset();
+                    ARRequestAsset asset = iterator.next().toRequestAsset();
                     // Assets without a request asset are dropped. The mask asset, when present, is
                     // always added last.
                     if (asset != null) {
@@ -319,8 +319,8 @@ public class EffectItem extends BaseItem {
     @Nullable
     private ARRequestAsset buildMaskAsset() {
         return this.maskUrl == null ? null
-                : ARRequestAsset.create(this.label, this.id != null ? this.id.concat(".zenrator") : this.label.concat(".zenrator"),
-                        this.maskUrl, this.id, this.sourceId, this.localPath, this.sourceUrl, this.timestampMs,
+                : ARRequestAsset.create(this.label, this.name != null ? this.name.concat(".zenrator") : this.label.concat(".zenrator"),
+                        this.maskUrl, this.name, this.sourceId, this.localPath, this.sourceUrl, this.timestampMs,
                         this.updatedTimeMs, this.compressionMethod, this.capabilities, this.extraData);
     }
 
