@@ -2,6 +2,7 @@ package com.facebook.ultralight;
 import com.facebook.bonfire.app.expression.PartiesEffectConfig;
 import com.facebook.bonfire.app.utils.share.ShareUtil;
 import com.facebook.messaging.sharing.sendasmessage.sendasfilemessage.SendAsFileMessageUtil;
+import com.facebook.telephony.FbTelephonyManager;
 import com.facebook.prefs.shared.FbSharedPreferencesDbStorage;
 import com.facebook.prefs.shared.PrefsDbSchemaPart;
 import com.facebook.prefs.shared.SharedPrefsDatabaseSupplier;
@@ -161,6 +162,7 @@ import com.facebook.content.IntentSanitizer;
 import com.facebook.analytics.CounterLogger;
 import com.facebook.photos.base.analytics.ExceptionInterpreterFactory;
 import com.facebook.ui.toaster.ToastLogger;
+import com.facebook.ui.toaster.Toaster;
 import com.facebook.pulse.storage.PulseRandomWriteLoggerStub;
 import com.facebook.ui.emoji.TypefaceEmojiCodePointParser;
 import com.facebook.rtc.logging.WebrtcLoggingHandler;
@@ -482,6 +484,8 @@ public final class UL$factorymap0 {
       case 113:
         _result = EncoderShim.getInstance(injector);
         break;
+      case 82:
+        return FbTelephonyManager.getInstance(injector);
       case 16:
         return FriendFinderAnalyticsLogger.getInstance(injector);
       case 80:
@@ -594,6 +598,8 @@ public final class UL$factorymap0 {
       case 73: {
         return new UltralightMultiBind(injector, UL$multibindmap.bindingSet73);
       }
+      case 29:
+        return Toaster.getInstance(injector);
       case 25:
         return IsChatHeadsNYConfettiGlobeEnabledProvider.$ul_$getInstance(injector);
       case 27:

@@ -121,7 +121,6 @@ import com.facebook.stickers.data.MessagesStickerDataModule;
 import com.facebook.stickers.search.TrayStickerIdsLoader;
 import com.facebook.stickers.service.AddStickerPackMethod;
 import com.facebook.stickers.service.StickersHandler;
-import com.facebook.telephony.FbTelephonyManager;
 import com.facebook.ui.choreographer.DefaultChoreographerWrapper_API16;
 import com.facebook.ui.emoji.EmojiCodePointParser;
 import com.facebook.user.module.UserModule;
@@ -366,9 +365,6 @@ public final class UL$factorymap0 {
         break;
       case 81:
         _result = ConsistencyTypeHelper.getInstance(injector);
-        break;
-      case 82:
-        _result = FbTelephonyManager.getInstance(injector);
         break;
       case 83:
         _result = StickerDownloadManager.getInstance(injector);

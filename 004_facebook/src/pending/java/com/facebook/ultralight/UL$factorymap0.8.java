@@ -132,7 +132,6 @@ import com.facebook.tablet.TabletModule;
 import com.facebook.tigon.tigonliger.TigonLigerService;
 import com.facebook.ui.dialogs.FbDialogFragmentEventListenerDispatcher;
 import com.facebook.ui.futures.FuturesModule;
-import com.facebook.ui.toaster.Toaster;
 import com.facebook.user.model.UserModelModule;
 import com.facebook.user.names.ContactPhoneBookUtils;
 import com.facebook.video.abtest.VideoVpsTigonConfig;
@@ -232,9 +231,6 @@ public final class UL$factorymap0 {
 
       case 28: {
         return new MeasuringHttpResponseWrapperProvider(injector);
-      }
-      case 29: {
-        return Toaster.getInstance(injector);
       }
       case 30: {
         return NNARegistrar.getInstance(injector);

@@ -12,6 +12,10 @@ import com.google.inject.Key;
 public final class RuntimePermissionsUtilModule$UL_id
 {
     public static final int runtimePermissionsUtilId;
+    public static final int RUNTIME_PERMISSIONS_UTIL = UL.id.runtimePermissionsUtil;
+    public static final int RUNTIME_PERMISSIONS_UTIL_ID = UL.id.runtimePermissionsUtil;
+    public static final int runtimePermissionsUtil = UL.id.runtimePermissionsUtil;
+    public static final int a = UL.id.runtimePermissionsUtil;
 
     static {
         int utilId;

@@ -179,6 +179,11 @@ public class ExecutorsModule extends AbstractLibraryModule {
     return serialExecutor;
   }
 
+  /** {@link #getUiThreadHandler} under the name the toaster's provider calls. */
+  public static Handler getForUiThreadHandler(InjectorLike injector) {
+    return getUiThreadHandler(injector);
+  }
+
   public static synchronized Handler getUiThreadHandler(InjectorLike injector) {
     if (uiThreadHandler == null) {
       uiThreadHandler = new Handler(Looper.getMainLooper());

@@ -11,6 +11,11 @@ import java.util.Map;
 public class HoneyClientEvent extends HoneyAnalyticsEvent {
   public final String eventName;
   public String module;
+  /** Set by the toaster on the toasts it logs: the event's id, the toast's tag, detail and calling class. */
+  public String uuid;
+  public String tag;
+  public String detail;
+  public String className;
   private final ObjectNode params = JsonNodeFactory.instance.objectNode();
 
   public HoneyClientEvent(String eventName) {
@@ -121,6 +126,16 @@ public class HoneyClientEvent extends HoneyAnalyticsEvent {
     if (module != null) {
       json.put("module", module);
     }
+    putIfSet(json, "uuid", uuid);
+    putIfSet(json, "tag", tag);
+    putIfSet(json, "detail", detail);
+    putIfSet(json, "class_name", className);
     json.set("extra", params);
+  }
+
+  private static void putIfSet(ObjectNode json, String field, String value) {
+    if (value != null) {
+      json.put(field, value);
+    }
   }
 }
