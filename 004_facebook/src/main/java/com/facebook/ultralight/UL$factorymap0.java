@@ -21,6 +21,7 @@ import com.facebook.webrtc.WebrtcManager;
 import com.facebook.expression.activities.photobooth.PhotoboothImageCache;
 import com.facebook.images.encoder.EncoderShim;
 import com.facebook.common.market.GooglePlayIntentHelper;
+import com.facebook.bonfire.app.login.PartiesLogOutHelper;
 import com.facebook.bonfire.app.login.PartiesLoginAvailabilityChecker;
 import com.facebook.bonfire.app.login.PartiesRegAuthenticator;
 import com.facebook.bonfire.app.login.PartiesRegistrationFormData;
@@ -481,6 +482,8 @@ public final class UL$factorymap0 {
     {
        // The low seven bits of the binding id select the factory.
        switch((key>>0) & 127){
+        case 91:
+          return com.facebook.bonfire.app.nullstates.PartiesNullStateManager.getInstance(injector);
       case 113:
         _result = EncoderShim.getInstance(injector);
         break;
@@ -1018,6 +1021,8 @@ public final class UL$factorymap0 {
         return FigSwitchComponentSpec.getInstance(injector);
       case 81:
         return new PartiesLoginAvailabilityChecker(injector);
+    case 42:
+      return PartiesLogOutHelper.create(injector);
     case 51:
       return new RuntimePermissionsManagerProvider(injector);
       case 115:
@@ -1345,6 +1350,8 @@ public final class UL$factorymap0 {
     // 127. For example, 130 & 127 = 2, so id 130 builds the same binding as id 2, and -1 & 127 =
     // 127. The shift by 0 leaves the id as it is, so only the mask changes it.
     switch ((bindingId >> 0) & 127) {
+      case 8:
+        return com.facebook.bonfire.app.friendship.PartiesNudgeHelper.getInstance(injector);
       case 62:
         return new PrefsMigrator(FbJsonModule.getObjectMapper(injector));
       case 14:

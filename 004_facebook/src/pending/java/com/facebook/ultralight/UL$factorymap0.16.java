@@ -25,7 +25,6 @@ import com.facebook.auth.viewercontext.ViewerContextManagerModule;
 import com.facebook.base.app.SplashScreenStatusImpl;
 import com.facebook.base.broadcast.GlobalFbBroadcastManager;
 import com.facebook.bitmaps.BitmapsModule;
-import com.facebook.bonfire.app.login.PartiesLogOutHelper;
 import com.facebook.cameracore.assets.legacy.CameraCoreAssetsModule;
 import com.facebook.cameracore.assets.legacy.ZenratorAssetDownloader;
 import com.facebook.cameracore.assets.storage.implementation.AssetStorageAdapterV2;
@@ -302,8 +301,6 @@ public final class UL$factorymap0 {
     case 41:
       return new UriRecordManagerProvider(injector);
 
-    case 42:
-      return new PartiesLogOutHelper(injector);
 
 
     case 44:

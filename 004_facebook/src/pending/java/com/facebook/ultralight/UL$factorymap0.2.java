@@ -19,7 +19,6 @@ import com.facebook.bonfire.app.adapters.PartiesIgFriendBucketAdapterProvider;
 import com.facebook.bonfire.app.expression.PartiesEffectConfig;
 import com.facebook.bonfire.app.expression.PartiesVideoExpressionLoader;
 import com.facebook.bonfire.app.login.PartiesLoginModule;
-import com.facebook.bonfire.app.nullstates.PartiesNullStateManager;
 import com.facebook.bugreporter.BugReportAttachmentUploader;
 import com.facebook.cameracore.fbspecific.FbCameraCoreContextualUtil;
 import com.facebook.common.activitylistener.EmptyCollectiveActivityListener;
@@ -383,9 +382,6 @@ public final class UL$factorymap0 {
         break;
       case 90:
         _result = ClientPeriodicEventReporterManager.getInstance(injector);
-        break;
-      case 91:
-        _result = PartiesNullStateManager.getInstance(injector);
         break;
       case 92:
         _result = new KeyFactory(LocaleModule.provideLocale(injector), FbJsonModule.provideJsonFactory(injector));

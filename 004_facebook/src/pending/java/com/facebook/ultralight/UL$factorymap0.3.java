@@ -21,7 +21,6 @@ import com.facebook.battery.processstart.ProcessStartModule;
 import com.facebook.bitmaps.AlchemistImageResizer;
 import com.facebook.bonfire.app.BonfireModule;
 import com.facebook.bonfire.app.adapters.PartiesBlockedUsersAdapter;
-import com.facebook.bonfire.app.friendship.PartiesNudgeHelper;
 import com.facebook.bonfire.app.rtc.PartiesRtcConfigHandler;
 import com.facebook.bonfire.app.sound.PartiesSoundUtil;
 import com.facebook.common.android.AndroidModule;
@@ -177,8 +176,6 @@ public final class UL$factorymap0 {
         return FigCheckBoxComponent.createInstance(injector);
       case 6:
         return new ZeroCmsAPIHandler(GraphQLQueryExecutorModule.provideQueryExecutor(injector));
-      case 8:
-        return PartiesNudgeHelper.createInstance(injector);
       case 9:
         return BackgroundTaskMigrationModule.provideBackgroundTaskMigration(injector);
       case 10:

@@ -24,7 +24,6 @@ import com.facebook.bitmaps.SpectrumImageResizer;
 import com.facebook.bonfire.app.battery.BatteryAnalyticsLogger;
 import com.facebook.bonfire.app.cards.PartiesCardsConfig;
 import com.facebook.bonfire.app.experiment.PartiesExperimentManager;
-import com.facebook.bonfire.app.nullstates.PartiesNullStateConfig;
 import com.facebook.bonfire.app.permission.BonfireRuntimePermissionsLayoutInflater;
 import com.facebook.bonfire.app.push.PartiesAudienceControlHelper;
 import com.facebook.bonfire.app.sound.PartiesSoundPlayer;
@@ -963,8 +962,6 @@ public final class UL$factorymap1 {
         return com.facebook.particles.ParticleSystemDrawable.create(injector);
       case 71:
         return com.facebook.particles.ParticleSystemLauncher.create();
-      case 78:
-        return PartiesNullStateConfig.createInstance(injector);
       case 82:
         return com.facebook.storage.cleaner.PathSizeOverflowCleaner.getInstance(injector);
       case 84:

@@ -8662,4 +8662,6 @@ public final class MobileConfigParams {
   public static final long webrtcConfigWebrtcEventLogging = 8744L;
   public static final long webrtcConfigUploadStandaloneTimeseriesLog = 8745L;
   public static final long webrtcConfigSkipAttachTslogToEcs = 8746L;
+  // 8970-8989: params that only the friendship package (bonfire.app.friendship) names.
+  public static final long androidPartiesConfigNudgeEnabled = 8970L;
 }

@@ -7,4 +7,9 @@ public interface AnalyticsConfig {
   int getSampleRate();
 
   boolean shouldSample();
+
+  /** Which events are logged: CORE_AND_SAMPLED keeps the core events and the sampled ones. */
+  enum Level {
+    CORE_AND_SAMPLED
+  }
 }

@@ -30,6 +30,15 @@ public class PartiesLoginAvailabilityChecker {
                 : (MobileConfigFactory) ((Injector) injectorLike).getInstance(MobileConfigFactory.class, SessionlessMC.class);
     }
 
+    /** The primary (photo app) login under the name the settings and null states read. */
+    public final boolean isSessionlessPartiesEnabled() {
+        return isPrimaryLoginAvailable();
+    }
+
+    public static final PartiesLoginAvailabilityChecker getInstance(InjectorLike injectorLike) {
+        return PartiesLoginModule.getPartiesLoginAvailabilityChecker(injectorLike);
+    }
+
     public final boolean isSecondaryLoginAvailable() {
         return ((MobileConfigContext) this.mobileConfig).getBoolean(MC$sessionless_android_parties_config.secondary_login_available);
     }

@@ -224,7 +224,7 @@ public class PartiesFriendshipManager {
 
   @SuppressLint("ConstructorMayLeakThis")
   @Inject
-  private PartiesFriendshipManager(InjectorLike injectorLike) {
+  public PartiesFriendshipManager(InjectorLike injectorLike) {
     // Size 4 matches the slots used by FbInjector.a below: 0 is QuickPerformanceLogger, 1 is the
     // scheduled executor, 2 is the badging manager and 3 is PartiesFriendshipConfig.
     injectionContext = new InjectionContext(4, injectorLike);

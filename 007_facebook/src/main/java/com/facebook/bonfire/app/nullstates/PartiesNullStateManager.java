@@ -71,7 +71,7 @@ public class PartiesNullStateManager {
     }
 
     @Inject
-    private PartiesNullStateManager(InjectorLike injectorLike) {
+    PartiesNullStateManager(InjectorLike injectorLike) {
         // Six slots: 0 clock, 1 account manager, 2 shared prefs, 3 config, 4 party manager, 5
         // login checker. Each FbInjector.get index must match its slot.
         this.injectionContext = new InjectionContext(6, injectorLike);

@@ -7,6 +7,6 @@ public class PartiesLogOutHelperAutoProvider extends AbstractProvider<PartiesLog
   @Override
   public PartiesLogOutHelper get() {
     // Each call builds a new helper, so instances never share logOutStarted.
-    return new PartiesLogOutHelper(this);
+    return PartiesLogOutHelper.create(this);
   }
 }

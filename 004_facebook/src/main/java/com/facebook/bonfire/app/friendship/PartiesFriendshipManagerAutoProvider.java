@@ -1,5 +1,6 @@
 package com.facebook.bonfire.app.friendship;
 
+import com.facebook.bonfire.app.friendship.manager.PartiesFriendshipManager;
 import com.facebook.inject.AbstractProvider;
 
 public class PartiesFriendshipManagerAutoProvider extends AbstractProvider<PartiesFriendshipManager> {
