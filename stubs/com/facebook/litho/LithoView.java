@@ -73,7 +73,7 @@ public class LithoView extends ViewGroup {
     requestLayout();
   }
 
-  private InternalNode root() {
+  InternalNode root() {
     if (mRoot == null && mComponentTree != null) {
       mRoot = mComponentTree.resolve();
     }

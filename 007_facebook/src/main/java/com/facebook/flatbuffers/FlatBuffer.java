@@ -292,6 +292,10 @@ public class FlatBuffer {
     return getReferencePosition(position, slot);
   }
 
+  public final int getObjectPosition(int position, int slot) {
+    return getReferencePosition(position, slot);
+  }
+
   public final int getFieldPosition(int position, int slot) {
     return getReferencePosition(position, slot);
   }

@@ -1,5 +1,6 @@
 package com.facebook.common.json;
 
+import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.DeserializationContext;
@@ -8,6 +9,10 @@ import com.fasterxml.jackson.databind.JsonDeserializer;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.lang.reflect.Constructor;
+import java.lang.reflect.Method;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.util.Collection;
 
 import javax.annotation.Nullable;
 
@@ -57,8 +62,27 @@ public class FbJsonDeserializer extends JsonDeserializer<Object> {
     return findField(name);
   }
 
+  /**
+   * A name no subclass maps: the target's one-argument setter that carries it as its JSON name
+   * ({@code @JsonProperty}, as the builders' setters do), with a list's element class; else null.
+   */
   @Nullable
   public FbJsonField findField(String name) {
+    if (mClass != null) {
+      for (Method method : mClass.getMethods()) {
+        JsonProperty property = method.getAnnotation(JsonProperty.class);
+        if (property != null && name.equals(property.value()) && method.getParameterCount() == 1) {
+          Type type = method.getGenericParameterTypes()[0];
+          if (Collection.class.isAssignableFrom(method.getParameterTypes()[0])
+              && type instanceof ParameterizedType
+              && ((ParameterizedType) type).getActualTypeArguments()[0] instanceof Class) {
+            return FbJsonField.jsonField(
+                method, (Class<?>) ((ParameterizedType) type).getActualTypeArguments()[0]);
+          }
+          return FbJsonField.jsonField(method);
+        }
+      }
+    }
     return null;
   }
 

@@ -1,7 +1,6 @@
 package com.facebook.graphql.executor;
 
 import com.facebook.graphql.query.metadata.FragmentMetadataStore;
-import com.facebook.graphql.query.metadata.FragmentMetadataStore$Result;
 import com.facebook.graphql.query.metadata.FragmentMetadataStoreFull;
 import com.facebook.graphql.query.metadata.FragmentMetadataStorePartial;
 
@@ -20,12 +19,12 @@ public class FragmentMetadataStoreImpl implements FragmentMetadataStore {
     }
 
     @Override
-    public final FragmentMetadataStore$Result getResult(int i) {
+    public final FragmentMetadataStore.Result getResult(int i) {
         int[][] metadata = FragmentMetadataStoreFull.getMetadata(i);
         if (metadata != null) {
-            return new FragmentMetadataStore$Result(metadata, false);
+            return new FragmentMetadataStore.Result(metadata, false);
         }
         int[][] partialMetadata = FragmentMetadataStorePartial.getMetadata(i);
-        return partialMetadata != null ? new FragmentMetadataStore$Result(partialMetadata, true) : NOT_FOUND;
+        return partialMetadata != null ? new FragmentMetadataStore.Result(partialMetadata, true) : NOT_FOUND;
     }
 }

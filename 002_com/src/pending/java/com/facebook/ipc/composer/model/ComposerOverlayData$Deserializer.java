@@ -17,7 +17,7 @@ class ComposerOverlayData$Deserializer extends JsonDeserializer<ComposerOverlayD
     }
 
     @Override
-    public Object deserialize(JsonParser jsonParser, DeserializationContext deserializationContext) throws IOException {
+    public ComposerOverlayData deserialize(JsonParser jsonParser, DeserializationContext deserializationContext) throws IOException {
         return deserializeOverlayData(jsonParser, deserializationContext);
     }
 

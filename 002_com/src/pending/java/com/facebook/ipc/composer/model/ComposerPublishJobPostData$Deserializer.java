@@ -11,7 +11,7 @@ class ComposerPublishJobPostData$Deserializer extends JsonDeserializer<ComposerP
 		new ComposerPublishJobPostData_BuilderDeserializer();
 
 	@Override
-	public Object deserialize(JsonParser p, DeserializationContext ctxt) throws IOException {
+	public ComposerPublishJobPostData deserialize(JsonParser p, DeserializationContext ctxt) throws IOException {
 		return buildFromParser(p, ctxt);
 	}
 

@@ -12,7 +12,7 @@ class ComposerShowreelData$Deserializer extends JsonDeserializer<ComposerShowree
     new ComposerShowreelData_BuilderDeserializer();
 
 @Override
-public Object deserialize(JsonParser jp,DeserializationContext ctxt) throws IOException {
+public ComposerShowreelData deserialize(JsonParser jp,DeserializationContext ctxt) throws IOException {
   return readData(jp,ctxt);
 }
 

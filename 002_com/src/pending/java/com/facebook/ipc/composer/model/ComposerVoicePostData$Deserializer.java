@@ -20,7 +20,7 @@ class ComposerVoicePostData$Deserializer extends JsonDeserializer<ComposerVoiceP
     }
 
     @Override
-    public Object deserialize(JsonParser jp, DeserializationContext ctxt) throws IOException {
+    public ComposerVoicePostData deserialize(JsonParser jp, DeserializationContext ctxt) throws IOException {
         return readData(jp, ctxt);
     }
 }

@@ -20,7 +20,7 @@ class ExternalSongOverlayInfo$Deserializer extends JsonDeserializer<ExternalSong
     }
 
     @Override
-    public Object deserialize(JsonParser jp, DeserializationContext ctxt) throws IOException {
+    public ExternalSongOverlayInfo deserialize(JsonParser jp, DeserializationContext ctxt) throws IOException {
         return readData(jp, ctxt);
     }
 }

@@ -152,6 +152,8 @@ public class PartiesLoginModule extends AbstractLibraryModule {
     // One provider per login or registration screen class. Most screens come as a Fragment and
     // ViewGroup pair. The two single-network SSO fragments have no ViewGroup of their own here,
     // and PartiesSingleSsoViewGroup has no Fragment.
+    binder.bindComponent(PartiesInstagramPasswordFragment.class).toProvider(new PartiesInstagramPasswordFragmentAutoProvider());
+    binder.bindComponent(PartiesInstagramPasswordViewGroup.class).toProvider(new PartiesInstagramPasswordViewGroupAutoProvider());
     binder.bindComponent(PartiesLoginApprovalFragment.class).toProvider(new PartiesLoginApprovalFragmentAutoProvider());
     binder.bindComponent(PartiesMainLoginViewGroup.class).toProvider(new PartiesMainLoginViewGroupAutoProvider());
     binder.bindComponent(PartiesPasswordCredentialsFragment.class).toProvider(new PartiesPasswordCredentialsFragmentAutoProvider());

@@ -89,7 +89,7 @@ public class PartiesMainLoginFragment extends AuthFragmentBase
     goToStep("com.facebook.bonfire.app.login.PartiesRegPhoneNumberFragment");
   }
 
-  /** The Instagram password and phone steps are named, not linked: they are not built yet. */
+  /** The steps are named, not linked: the phone step is not built yet. */
   private void goToStep(String fragmentClassName) {
     navigate(
         new Intent(FragmentActionBuilder.ACTION_NAVIGATE)

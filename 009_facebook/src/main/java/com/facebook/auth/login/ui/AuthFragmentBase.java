@@ -26,6 +26,20 @@ public abstract class AuthFragmentBase extends FbFragment implements NavigableFr
     return activity == null || activity.isFinishing();
   }
 
+  /** The activity that hosts the login flow; null while the step is not attached. */
+  protected Activity getAuthActivity() {
+    return getActivity();
+  }
+
+  /** Each time a step starts, the login flow is running: a step tells its monitor here. */
+  @Override
+  public void onStart() {
+    super.onStart();
+    onStartAuth();
+  }
+
+  protected void onStartAuth() {}
+
   protected View createView(Class<? extends AuthFragmentControlBase> controlClass) {
     String fragmentName = getClass().getName();
     String viewName = fragmentName.substring(0, fragmentName.lastIndexOf("Fragment")) + "ViewGroup";

@@ -7,7 +7,7 @@ import com.facebook.widget.CustomFrameLayout;
 public abstract class AuthFragmentViewGroup<CONTROL extends AuthFragmentControlBase>
     extends CustomFrameLayout {
 
-  protected final CONTROL control;
+  public final CONTROL control;
 
   public AuthFragmentViewGroup(Context context, CONTROL control) {
     super(context);

@@ -17,7 +17,7 @@ class SphericalPhotoMetadata$Deserializer extends JsonDeserializer<SphericalPhot
       new SphericalPhotoMetadata_BuilderDeserializer();
 
   @Override
-  public Object deserialize(JsonParser parser, DeserializationContext ctxt) throws IOException {
+  public SphericalPhotoMetadata deserialize(JsonParser parser, DeserializationContext ctxt) throws IOException {
 
     // JSON fills a builder first, which is then turned into the immutable metadata object. Fields
     // absent from the JSON keep the builder defaults.

@@ -38,6 +38,15 @@ public abstract class DialtoneController {
     return false;
   }
 
+  /** The name the placeholder drawable and the preference screen use for isDialtoneActive. */
+  public final boolean isDialtoneMode() {
+    return isDialtoneActive();
+  }
+
+  public boolean useTintedVideoPlaceholder() {
+    return false;
+  }
+
   public boolean isFreeModeActive() {
     return false;
   }

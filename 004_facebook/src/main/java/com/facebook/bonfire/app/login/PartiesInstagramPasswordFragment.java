@@ -88,7 +88,7 @@ public class PartiesInstagramPasswordFragment
 
     // The service fragment is only created when an auth activity and a navigation listener are
     // present; otherwise blueServiceFragment stays null.
-    if ((getAuthActivity() != null) && (navigationListener != null)) {
+    if (getAuthActivity() != null) {
       blueServiceFragment = BlueServiceFragment.create(this, "authOperation");
       blueServiceFragment.onCompletedListener = new BlueServiceOperation.OnCompletedListener() {
         @Override
@@ -129,7 +129,7 @@ public class PartiesInstagramPasswordFragment
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     // When the base class skips view creation, viewControl stays null, which is why every callback
     // checks it before use.
-    if (super.skipViewCreation) {
+    if (shouldSkipCreateView()) {
       return null;
     }
 
@@ -170,7 +170,7 @@ public class PartiesInstagramPasswordFragment
       return;
     }
 
-    ((PartiesGraphApiHelper) graphApiHelper.get()).fetchLinkedAccounts(
+    ((PartiesGraphApiHelper) graphApiHelper.get()).linkInstagramAccounts(
         id,
         password,
         "",
@@ -185,7 +185,7 @@ public class PartiesInstagramPasswordFragment
               startPasswordLogin(PartiesInstagramPasswordFragment.this, result.instagramUser.username, password, indicator);
             } else if (result.instagramUser != null) {
               final String username = result.instagramUser.username;
-              graphApiHelper.get().createAccount(username, password, "", new FutureCallback<PartiesCreateAccountPostMethod$Result>() {
+              graphApiHelper.get().createInstagramAccount(username, password, "", new FutureCallback<PartiesCreateAccountPostMethod$Result>() {
                 @Override
                 public void onSuccess(@Nullable PartiesCreateAccountPostMethod$Result result) {
                   if (result == null) {

@@ -31,7 +31,7 @@ import javax.inject.Inject;
  */
 public class PartiesInstagramPasswordViewGroup
     extends AuthFragmentViewGroup<PartiesInstagramPasswordFragmentControl>
-    implements PartiesInstagramPasswordFragment$ViewControl {
+    implements PartiesInstagramPasswordFragment.ViewControl {
 
   private static final String TAG = PartiesInstagramPasswordViewGroup.class.getSimpleName();
 

@@ -21,7 +21,7 @@ class ProxyTarget$Deserializer extends JsonDeserializer {
      * JSON goes through the builder, so a null type fails at build, the same as any other builder
      * use.
      */
-    private static ProxyTarget readTarget(JsonParser parser, DeserializationContext context) {
+    private static ProxyTarget readTarget(JsonParser parser, DeserializationContext context) throws IOException {
         return ((ProxyTarget$Builder) BUILDER_DESERIALIZER.deserialize(parser, context)).build();
     }
 }
