@@ -95,6 +95,11 @@ public class WebrtcLoggingHandler implements com.facebook.webrtc.WebrtcLoggingIn
     logPhotoSnapshotsEvent(snapshotId, participantIds, event, error, count);
   }
 
+  /** The summary the engine gives when a call ends, kept under the call's id. */
+  public void logEndCallSummary(long callId, String summary) {
+    put("end_call_summary_" + callId, summary);
+  }
+
   private synchronized void put(String name, Object value) {
     fields.put(name, value);
     Log.i(TAG, name + "=" + value);

@@ -1354,6 +1354,10 @@ public final class UL$factorymap0 {
         return com.facebook.bonfire.app.friendship.PartiesNudgeHelper.getInstance(injector);
       case 62:
         return new PrefsMigrator(FbJsonModule.getObjectMapper(injector));
+      case 34:
+        // The first commit's case builds it with BonfireModule.provideRtcConfig, which no file
+        // holds; the handler reads its config through the injector itself.
+        return com.facebook.bonfire.app.rtc.PartiesRtcConfigHandler.getInstance(injector);
       case 14:
         return new DummyChoreographerWrapper();
       case 120:

@@ -216,8 +216,6 @@ public final class UL$factorymap0 {
       // 104 are likewise built without touching other bindings here.
       case 33:
         return ExecutorsModule.provideDefaultExecutorSetting();
-      case 34:
-        return new PartiesRtcConfigHandler(injector, BonfireModule.provideRtcConfig(injector));
       case 35:
         return ReliabilityAnalyticsLogger.createInstance(injector);
       case 36:

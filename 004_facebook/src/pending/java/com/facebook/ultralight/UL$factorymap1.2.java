@@ -514,10 +514,6 @@ public final class UL$factorymap1 {
         return BonfireRuntimePermissionsLayoutInflater.getInstance();
       case 71:
         return com.facebook.rtc.logging.callaction.CallActionLogger.create(injector);
-      case 72:
-        return CallBatteryLoggerManager.getInstance(inj);
-      case 73:
-        return new CallBatteryLoggerProvider(injector);
       case 75:
         return CameraFramerateCoordinator.create(injector);
       case 76:
@@ -1014,8 +1010,6 @@ public final class UL$factorymap1 {
         return RtcBroadcastHelper.getInstance(injector);
       case 115:
         return com.facebook.rtc.expression.camera.RtcCameraViewCoordinatorManager.create(injector);
-      case 116:
-        return RtcDiagnosticsHelper.create(injector);
       case 117:
         return RtcEffectsAssetProxy.getInstance(injector);
       case 118:

@@ -399,6 +399,11 @@ public final class GK {
     public static final int callDiagnosticsEnabled = 462;
     public static final int audioProcessingEnabled = 463;
     public static final int networkingSharedEnabled = 464;
+    // 503-504: the call diagnostics' gate (rtc.diagnostics.GK) and the H.264 group-call decoder
+    // blacklist that the call engine's config handler reads by name: like 438, unset until a store
+    // config lists them.
+    public static final int rtcDiagnosticsDisabled = 503;
+    public static final int rtcH264GvcAndroidDecoderBlacklist = 504;
     /**
      * Through the 390s and 400s, blank finals are interleaved with inline constants. Each blank
      * final gets the number in its own name in the static block.

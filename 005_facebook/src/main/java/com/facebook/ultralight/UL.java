@@ -59,6 +59,11 @@ public final class UL {
     public static final int internalIntentLaunchers = 3601;
     public static final int facebookActivityHooks = 3602;
     public static final int nonFacebookActivityHooks = 3603;
+    // 3680-3699: bindings of the call handler's path (new ids, shard 1's thirteenth bucket).
+    public static final int partiesCallConfigurationProvider = 3680;
+    public static final int p2pGatingUtil = 3681;
+    public static final int bonfireUserButtonClickSharedState = 3682;
+    public static final int partiesTooltipHelper = 3683;
     public static final int sessionlessGatekeeperStore = 264;
     public static final int bonfireRingHelper = 3023;
     public static final int savedInstanceStateBundleSizeChecker = 3024;

@@ -256,6 +256,17 @@ public class FbWebrtcEngine implements FbWebrtcUiWrapperListener {
         webrtcManager.handleIncomingMessage(messageBytes, messageSource);
     }
 
+    // A message that came in a transaction (the MQTT client's transacted delivery); the engine
+    // stand-in handles it as any other incoming message.
+    // The battery logger manager hears of calls as any other engine listener.
+    public final void setBatteryLoggerManager(com.facebook.rtc.battery.CallBatteryLoggerManager manager) {
+        addListener(manager);
+    }
+
+    public final void handleIncomingMessageTransacted(byte[] messageBytes, FbWebrtcMessageSource messageSource) {
+        webrtcManager.handleIncomingMessage(messageBytes, messageSource);
+    }
+
     public final void sendSignalingMessage(byte[] messageBytes, FbWebrtcMessageSource messageSource) {
         // Runs on the caller's thread, not on executorService.
         webrtcManager.sendSignalingMessage(messageBytes, messageSource);

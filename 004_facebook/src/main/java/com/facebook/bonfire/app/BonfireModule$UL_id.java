@@ -38,6 +38,10 @@ public final class BonfireModule$UL_id {
   public static final int partiesAudioOutputManagerProviderId = UL.id.partiesAudioOutputManagerProvider;
   public static final int partiesCallHandler = UL.id.partiesCallHandler;
   public static final int partiesCallHandlerId = UL.id.partiesCallHandler;
+  public static final int partiesCallConfigurationProviderId = UL.id.partiesCallConfigurationProvider;
+  public static final int p2pGatingUtilId = UL.id.p2pGatingUtil;
+  public static final int tooltipHelperId = UL.id.partiesTooltipHelper;
+  public static final int userButtonClickSharedStateId = UL.id.bonfireUserButtonClickSharedState;
   public static final int partiesCameraPerformanceLoggerId = UL.id.partiesCameraPerformanceLogger;
   public static final int partiesCardAdapterId = UL.id.partiesCardAdapter;
   public static final int partiesEffectsAssetProxyId = UL.id.partiesEffectsAssetProxy;

@@ -20,4 +20,15 @@ public class DiagnosticsPersistenceManager {
         this.diagnosticsDir = context.getDir("diagnostics", 0);
         this.diagnosticsDir.mkdirs();
     }
+
+    // The diagnostics helper refreshes before it reads the content and hands its text to the call
+    // config as the diagnostics folder: the content is taken to be that directory (guess from the
+    // callers), and refreshing makes it again if something removed it since.
+    public final void refresh() {
+        diagnosticsDir.mkdirs();
+    }
+
+    public final File getContent() {
+        return diagnosticsDir;
+    }
 }

@@ -27,6 +27,9 @@ public final class ExecutorsModule$UL_id {
   public static final int UI_EXECUTOR_SERVICE = UL.id.uiThreadExecutor;
   public static final int forUiThreadExecutorId = UL.id.uiThreadExecutor;
   public static final int uiThreadExecutorId = UL.id.uiThreadExecutor;
+  // The executor that the call handler's join future reports on before it re-posts to the
+  // executor service (guess: the UI thread).
+  public static final int callbackExecutorId = UL.id.uiThreadExecutor;
   public static final int SCHEDULED_EXECUTOR_SERVICE = UL.id.defaultScheduledExecutorService;
   public static final int scheduledExecutorId = UL.id.defaultScheduledExecutorService;
   public static final int scheduledExecutorService = UL.id.defaultScheduledExecutorService;

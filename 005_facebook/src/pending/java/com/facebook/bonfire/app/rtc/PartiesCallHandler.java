@@ -15,7 +15,6 @@ import com.facebook.auth.privacy.IHaveUserData;
 import com.facebook.base.broadcast.BroadcastModule;
 import com.facebook.base.broadcast.BroadcastModule$UL_id;
 import com.facebook.base.broadcast.FbBroadcastManager;
-import com.facebook.bonfire.app.BonfireModule;
 import com.facebook.bonfire.app.BonfireModule$UL_id;
 import com.facebook.bonfire.app.MainActivity;
 import com.facebook.bonfire.app.PartiesActivityCoordinator;
@@ -41,7 +40,6 @@ import com.facebook.bonfire.app.party.PartiesPartyManager;
 import com.facebook.bonfire.app.party.PartyModule;
 import com.facebook.bonfire.app.party.PartyModule$UL_id;
 import com.facebook.bonfire.app.push.PartiesAudienceControlHelper;
-import com.facebook.bonfire.app.push.PartiesPushModule;
 import com.facebook.bonfire.app.push.PartiesPushModule$UL_id;
 import com.facebook.bonfire.app.rtc.service.PartiesIncallNotificationService;
 import com.facebook.bonfire.app.rtc.service.PartiesVideoCallService;
@@ -65,7 +63,6 @@ import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectionContext;
 import com.facebook.inject.InjectorLike;
 import com.facebook.inject.SingletonClassInit;
-import com.facebook.push.mqtt.MqttPushClientModule;
 import com.facebook.push.mqtt.MqttPushClientModule$UL_id;
 import com.facebook.push.mqtt.service.MqttPushServiceClient;
 import com.facebook.push.mqtt.service.MqttPushServiceClientManager;
@@ -77,7 +74,6 @@ import com.facebook.rtc.battery.BatteryModule$UL_id;
 import com.facebook.rtc.battery.CallBatteryLoggerManager;
 import com.facebook.rtc.expression.camera.CameraModule;
 import com.facebook.rtc.expression.camera.CameraModule$UL_id;
-import com.facebook.rtc.logging.RtcLoggingModule;
 import com.facebook.rtc.logging.RtcLoggingModule$UL_id;
 import com.facebook.rtc.logging.WebrtcLoggingHandler;
 import com.facebook.rtcactivity.interfaces.DataSender;
@@ -223,18 +219,18 @@ public class PartiesCallHandler implements
     // Outgoing joins log only success, duration, party id and locked. The participant fields below
     // apply to incoming joins.
     if(isOutgoing){
-      ((PartiesAnalyticsLogger) FbInjector.get(12, PartiesAnalyticsModule$UL_id.partiesAnalyticsLoggerId, injectionContext)).logOutgoingJoinCall(data);
+      ((PartiesAnalyticsLogger) FbInjector.get(12, PartiesAnalyticsModule$UL_id.partiesAnalyticsLoggerId, injectionContext)).logCreatePartyDuration(data);
     }else{
       // exp_participants is added only when an expected set exists. num_participants and
       // missing_participants also require a connected set, which failure logging never passes.
       if (expectedParticipants == null) {
-        ((PartiesAnalyticsLogger) FbInjector.get(12, PartiesAnalyticsModule$UL_id.partiesAnalyticsLoggerId, injectionContext)).logJoinCall(data);
+        ((PartiesAnalyticsLogger) FbInjector.get(12, PartiesAnalyticsModule$UL_id.partiesAnalyticsLoggerId, injectionContext)).logJoinPartyDuration(data);
       } else {
         String expectedParticipantsSize = String.valueOf(expectedParticipants.size());
         data.put("exp_participants",
             expectedParticipantsSize);
         if (connectedParticipants == null) {
-          ((PartiesAnalyticsLogger) FbInjector.get(12, PartiesAnalyticsModule$UL_id.partiesAnalyticsLoggerId, injectionContext)).logJoinCall(data);
+          ((PartiesAnalyticsLogger) FbInjector.get(12, PartiesAnalyticsModule$UL_id.partiesAnalyticsLoggerId, injectionContext)).logJoinPartyDuration(data);
         } else {
           data.put("num_participants",
               String.valueOf(connectedParticipants.size()));
@@ -249,7 +245,7 @@ public class PartiesCallHandler implements
           }
           data.put("missing_participants",
               String.valueOf(missingParticipants));
-          ((PartiesAnalyticsLogger) FbInjector.get(12, PartiesAnalyticsModule$UL_id.partiesAnalyticsLoggerId, injectionContext)).logJoinCall(data);
+          ((PartiesAnalyticsLogger) FbInjector.get(12, PartiesAnalyticsModule$UL_id.partiesAnalyticsLoggerId, injectionContext)).logJoinPartyDuration(data);
         }
       }
     }
@@ -312,7 +308,7 @@ public class PartiesCallHandler implements
     engine.addListener(this);
     engine.addListener(((PartiesActivityCoordinator) FbInjector.get(11, BonfireModule$UL_id.activityCoordinatorId, injectionContext)).getEngineListener());
     engine.setBatteryLoggerManager((CallBatteryLoggerManager) FbInjector.get(24, BatteryModule$UL_id.callBatteryLoggerManagerId, injectionContext));
-    ((CallBatteryLoggerManager) FbInjector.get(24, BatteryModule$UL_id.callBatteryLoggerManagerId, injectionContext)).setupBatteryLogging(
+    ((CallBatteryLoggerManager) FbInjector.get(24, BatteryModule$UL_id.callBatteryLoggerManagerId, injectionContext)).initialize(
         ((BatteryAnalyticsLogger) FbInjector.get(23,
             com.facebook.bonfire.app.battery.BatteryModule.UL_id.batteryAnalyticsLoggerId, injectionContext))
             .getCompositeCollector(),
@@ -381,7 +377,7 @@ public class PartiesCallHandler implements
       handleJoinFailure();
     } else {
       ((PartiesPartyManager) FbInjector.get(8, PartyModule$UL_id.partyManagerId, injectionContext)).setPendingPartyId(partyId);
-      ((BonfireRingHelper) FbInjector.get(26, BonfireRingModule$UL_id.ringHelperId, injectionContext)).getRingState().setRingId(this.partyId);
+      ((BonfireRingHelper) FbInjector.get(26, BonfireRingModule$UL_id.ringHelperId, injectionContext)).getRingState().setCurrentBonfireId(this.partyId);
       // The callback is delivered on the callback executor, and each branch then re-posts its work
       // to the executor service. Field updates and listener calls therefore run there, not on the
       // thread that started the join.
@@ -425,8 +421,8 @@ public class PartiesCallHandler implements
 
                 // The ring is looked up once for the null check and again for the update. If no
                 // ring matches ringId, nothing is marked.
-                if (ringId != null && ((BonfireRingHelper) FbInjector.get(26, BonfireRingModule$UL_id.ringHelperId, injectionContext)).getRingState().findRing(ringId) != null) {
-                  ((BonfireRingHelper) FbInjector.get(26, BonfireRingModule$UL_id.ringHelperId, injectionContext)).getRingState().findRing(ringId).setResponseType(PartiesRingResponseType.RECEIVER_CONNECTED);
+                if (ringId != null && ((BonfireRingHelper) FbInjector.get(26, BonfireRingModule$UL_id.ringHelperId, injectionContext)).getRingState().getResponseHandler(ringId) != null) {
+                  ((BonfireRingHelper) FbInjector.get(26, BonfireRingModule$UL_id.ringHelperId, injectionContext)).getRingState().getResponseHandler(ringId).sendResponse(PartiesRingResponseType.RECEIVER_CONNECTED);
                 }
 
                 notifyCallModelChanged();
@@ -444,7 +440,7 @@ public class PartiesCallHandler implements
           ((Executor) FbInjector.get(3, ExecutorsModule$UL_id.executorServiceId, injectionContext)).execute(new Runnable() {
             @Override
             public void run() {
-              ((BonfireRingHelper) FbInjector.get(26, BonfireRingModule$UL_id.ringHelperId, injectionContext)).getRingState().setRingId(null);
+              ((BonfireRingHelper) FbInjector.get(26, BonfireRingModule$UL_id.ringHelperId, injectionContext)).getRingState().setCurrentBonfireId(null);
               handleJoinFailure();
               joining = false;
             }
@@ -787,16 +783,16 @@ public class PartiesCallHandler implements
           && participants.get(id) != null) {
         FbWebrtcParticipantCallState state = participants.get(id).callState;
         if (state == FbWebrtcParticipantCallState.RINGING) {
-          ((BonfireRingHelper) FbInjector.get(26, BonfireRingModule$UL_id.ringHelperId, injectionContext)).getRingState().updateRing(null, id);
+          ((BonfireRingHelper) FbInjector.get(26, BonfireRingModule$UL_id.ringHelperId, injectionContext)).getRingState().markRinging(null, id);
         } else if (state == FbWebrtcParticipantCallState.CONNECTED &&
-            ((BonfireRingHelper) FbInjector.get(26, BonfireRingModule$UL_id.ringHelperId, injectionContext)).getRingState().getRingNotifId(id) != null) {
+            ((BonfireRingHelper) FbInjector.get(26, BonfireRingModule$UL_id.ringHelperId, injectionContext)).getRingState().getSenderId(id) != null) {
           BonfireNotificationLogger.Logger logger = new BonfireNotificationLogger.Logger("notif_sender_connected", "none")
-              .withNotifId(((BonfireRingHelper) FbInjector.get(26, BonfireRingModule$UL_id.ringHelperId, injectionContext)).getRingState().getRingNotifId(id))
+              .withNotifId(((BonfireRingHelper) FbInjector.get(26, BonfireRingModule$UL_id.ringHelperId, injectionContext)).getRingState().getSenderId(id))
               .withBonfireId(((PartiesPartyManager) FbInjector.get(8, PartyModule$UL_id.partyManagerId, injectionContext)).getCurrentPartyId())
               .setOtherUser(id, true)
               .withAppState("foreground_app")
-              .withStartToConnectedDuration(((BonfireRingHelper) FbInjector.get(26, BonfireRingModule$UL_id.ringHelperId, injectionContext)).getRingState().getRingDuration(
-                  ((BonfireRingHelper) FbInjector.get(26, BonfireRingModule$UL_id.ringHelperId, injectionContext)).getRingState().getRingNotifId(id)));
+              .withStartToConnectedDuration(((BonfireRingHelper) FbInjector.get(26, BonfireRingModule$UL_id.ringHelperId, injectionContext)).getRingState().getStartToConnectedDuration(
+                  ((BonfireRingHelper) FbInjector.get(26, BonfireRingModule$UL_id.ringHelperId, injectionContext)).getRingState().getSenderId(id)));
           ((BonfireNotificationLogger) FbInjector.get(25, PartiesAnalyticsModule$UL_id.notificationLoggerId, injectionContext)).log(logger);
         }
       }
@@ -1011,7 +1007,7 @@ public class PartiesCallHandler implements
       data.put("approver_fbid", ((BonfireAccountManager) FbInjector.get(18, BonfireAccountModule.UL_id.accountManagerId, injectionContext)).getAccountId());
       data.put("joiner_fbid", userId);
       data.put("party_id", partyId);
-      ((PartiesAnalyticsLogger) FbInjector.get(12, PartiesAnalyticsModule$UL_id.partiesAnalyticsLoggerId, injectionContext)).logPartiesEvent((((PartiesPartyManager) FbInjector.get(8, PartyModule$UL_id.partyManagerId, injectionContext)).getCurrentParty() != null && ((PartiesPartyManager) FbInjector.get(8, PartyModule$UL_id.partyManagerId, injectionContext)).getCurrentParty().isKnocking())? "knocking_approve_user_request" : "openish_approve_user_request",
+      ((PartiesAnalyticsLogger) FbInjector.get(12, PartiesAnalyticsModule$UL_id.partiesAnalyticsLoggerId, injectionContext)).logPartiesEvent((((PartiesPartyManager) FbInjector.get(8, PartyModule$UL_id.partyManagerId, injectionContext)).getCurrentParty() != null && ((PartiesPartyManager) FbInjector.get(8, PartyModule$UL_id.partyManagerId, injectionContext)).getCurrentParty().isLocked())? "knocking_approve_user_request" : "openish_approve_user_request",
           "audience_control", "main", data);
       ListenableFuture<Void> approveFuture = call.requestVideoStream(userId);
       logFutureResult(approveFuture, "approveRequest");
@@ -1024,7 +1020,7 @@ public class PartiesCallHandler implements
       data.put("approver_fbid", ((BonfireAccountManager) FbInjector.get(18, BonfireAccountModule.UL_id.accountManagerId, injectionContext)).getAccountId());
       data.put("joiner_fbid", userId);
       data.put("party_id", partyId);
-      ((PartiesAnalyticsLogger) FbInjector.get(12, PartiesAnalyticsModule$UL_id.partiesAnalyticsLoggerId, injectionContext)).logPartiesEvent((((PartiesPartyManager) FbInjector.get(8, PartyModule$UL_id.partyManagerId, injectionContext)).getCurrentParty() != null && ((PartiesPartyManager) FbInjector.get(8, PartyModule$UL_id.partyManagerId, injectionContext)).getCurrentParty().isKnocking())? "knocking_decline_user_request" : "openish_decline_user_request",
+      ((PartiesAnalyticsLogger) FbInjector.get(12, PartiesAnalyticsModule$UL_id.partiesAnalyticsLoggerId, injectionContext)).logPartiesEvent((((PartiesPartyManager) FbInjector.get(8, PartyModule$UL_id.partyManagerId, injectionContext)).getCurrentParty() != null && ((PartiesPartyManager) FbInjector.get(8, PartyModule$UL_id.partyManagerId, injectionContext)).getCurrentParty().isLocked())? "knocking_decline_user_request" : "openish_decline_user_request",
           "audience_control", "main", data);
       ListenableFuture<Void> rejectFuture = call.removeParticipant(userId);
       logFutureResult(rejectFuture, "rejectRequest");

@@ -12,7 +12,7 @@ import com.facebook.expression.activities.photobooth.interfaces.PhotoboothLifecy
 import com.facebook.expression.activities.photobooth.interfaces.PhotoboothLock;
 import com.facebook.expression.activities.photobooth.interfaces.PhotoboothView;
 import com.facebook.expression.activities.shared.RtcActivityStateController;
-import com.facebook.expression.activities.shared.RtcActivityStateController$ParticipantChangeListener;
+import com.facebook.expression.activities.shared.RtcActivityStateController.ParticipantChangeListener;
 import com.facebook.rtc.photosnapshots.interfaces.PhotoSnapshotException;
 import com.facebook.rtc.photosnapshots.interfaces.PhotoSnapshotsAction;
 import com.facebook.rtc.photosnapshots.interfaces.PhotoSnapshotsLogger;
@@ -36,7 +36,7 @@ import javax.annotation.Nullable;
 /**
  * Snapshot activity run inside a call. Subclasses supply onSnapshotTaken and may hook onReset.
  */
-public abstract class PhotoboothActivity extends RtcActivity implements RtcActivityStateController$ParticipantChangeListener {
+public abstract class PhotoboothActivity extends RtcActivity implements RtcActivityStateController.ParticipantChangeListener {
     final PhotoboothLifecycleListener lifecycleListener;
     protected final RtcActivityStateController stateController;
     private final PhotoboothLock lock;

@@ -13,7 +13,7 @@ import com.facebook.expression.activities.photobooth.interfaces.PhotoboothConsta
 import com.facebook.expression.activities.photobooth.interfaces.PhotoboothLifecycleListener;
 import com.facebook.expression.activities.photobooth.interfaces.PhotoboothLock;
 import com.facebook.expression.activities.photobooth.interfaces.PhotoboothView;
-import com.facebook.expression.activities.shared.RtcActivityStateController$ParticipantChangeListener;
+import com.facebook.expression.activities.shared.RtcActivityStateController;
 import com.facebook.inject.Assisted;
 import com.facebook.inject.InjectorLike;
 import com.facebook.rtc.interfaces.RtcCallParticipantsStateReader;
@@ -55,7 +55,7 @@ import org.json.JSONObject;
  */
 @Dependencies
 public class PhotoboothInitiatorActivity extends PhotoboothActivity
-    implements RtcActivityStateController$ParticipantChangeListener {
+    implements RtcActivityStateController.ParticipantChangeListener {
 
   /**
    * The uploader, both executors and the participant reader are resolved from the injector in the

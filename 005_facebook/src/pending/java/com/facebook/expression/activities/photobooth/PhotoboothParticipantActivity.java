@@ -112,7 +112,7 @@ public class PhotoboothParticipantActivity extends PhotoboothActivity {
   }
 
   @Override
-  public final void onActivityStartRequest(String uid, RtcActivityStartCode code, RtcRequestedActivitySession session,
+  public final void onActivityStartResponse(String uid, RtcActivityStartCode code, RtcRequestedActivitySession session,
       RtcActivityStartResponseCallback callback) {}
 
   @Override
@@ -167,7 +167,7 @@ public class PhotoboothParticipantActivity extends PhotoboothActivity {
    */
   final void sendSnapshotUri(Uri uri) {
     Preconditions.checkNotNull(startCallback);
-    // Encoded with the platform default charset, which is UTF-8 on Android. onActivityDataReceived
+    // Encoded with the platform default charset, which is UTF-8 on Android. onDataReceived
     // decodes with new String(data) the same way.
     byte[] message = buildUriMessage(uri).toString().getBytes();
     startCallback.sendActivityDataTransacted(message);
@@ -180,7 +180,7 @@ public class PhotoboothParticipantActivity extends PhotoboothActivity {
   }
 
   @Override
-  public final void onActivityDataReceived(String uid, byte[] data) {
+  public final void onDataReceived(String uid, byte[] data) {
     // Only intent 2 messages are handled; any other intent is ignored. Malformed JSON or a missing
     // key is reported and otherwise dropped.
     try {

@@ -68,7 +68,7 @@ public class CallBatteryLoggerManager implements FbWebrtcEngineListener {
     // Counts the participants other than the owner that are active.
     private static int countActivePeers(FbWebrtcCallModel callModel) {
         int count = 0;
-        String ownerId = callModel.getOwnerId();
+        String ownerId = callModel.getInitiatorId();
         ImmutableMap participants = callModel.getParticipants();
         Iterator it = participants.keySet().iterator();
         while (it.hasNext()) {
@@ -145,12 +145,12 @@ public class CallBatteryLoggerManager implements FbWebrtcEngineListener {
     }
 
     @Override
-    public final void onCallStarted(FbWebrtcCall fbWebrtcCall, FbWebrtcCallModel fbWebrtcCallModel) {
+    public final void onCallCreated(FbWebrtcCall fbWebrtcCall, FbWebrtcCallModel fbWebrtcCallModel) {
         handleCallStarted(fbWebrtcCallModel.getCallId(), countActivePeers(fbWebrtcCallModel));
     }
 
     @Override
-    public final void onCallModelChanged(FbWebrtcCallModel previousModel, FbWebrtcCallModel currentModel) {
+    public final void onCallReplaced(FbWebrtcCallModel previousModel, FbWebrtcCallModel currentModel) {
         handleCallModelChange(previousModel, currentModel);
     }
 
@@ -160,14 +160,14 @@ public class CallBatteryLoggerManager implements FbWebrtcEngineListener {
     }
 
     @Override
-    public final void onCallModelUpdated(FbWebrtcCallModel previousModel, FbWebrtcCallModel currentModel) {
+    public final void onCallUpdated(FbWebrtcCallModel previousModel, FbWebrtcCallModel currentModel) {
         handleCallModelChange(previousModel, currentModel);
     }
 
     private void handleCallModelChange(FbWebrtcCallModel previousModel, FbWebrtcCallModel currentModel) {
         // Entering JOINED is handled as a call start, with the call id and peer count taken from
         // previousModel. Any other change only compares the peer count of currentModel.
-        if (previousModel.getState() != FbWebrtcCallModel$CallState.JOINED && currentModel.getState() == FbWebrtcCallModel$CallState.JOINED) {
+        if (previousModel.getCallState() != FbWebrtcCallModel$CallState.JOINED && currentModel.getCallState() == FbWebrtcCallModel$CallState.JOINED) {
             handleCallStarted(previousModel.getCallId(), countActivePeers(previousModel));
         } else {
             handlePeerCountChanged(previousModel.getCallId(), countActivePeers(currentModel));

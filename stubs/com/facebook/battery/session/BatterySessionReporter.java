@@ -1,0 +1,32 @@
+// Stand-in for the battery metrics library's session reporter (the maker's published library, not fetched
+// here): starts an event of the session's name and has the reporter write the session's metrics into it.
+package com.facebook.battery.session;
+
+import android.support.annotation.Nullable;
+import com.facebook.battery.metrics.core.SystemMetrics;
+import com.facebook.battery.reporter.core.SystemMetricsReporter;
+import com.facebook.battery.reporter.core.SystemMetricsReporter$Event;
+
+public class BatterySessionReporter<T extends SystemMetrics<T>, R extends SystemMetricsReporter> {
+  private final R reporter;
+  private final SystemMetricsReporter$Event event;
+
+  public BatterySessionReporter(R reporter, SystemMetricsReporter$Event event) {
+    this.reporter = reporter;
+    this.event = event;
+  }
+
+  /** The started event for the caller to add to and log, or null when it is not sampled. */
+  @Nullable
+  @SuppressWarnings("unchecked")
+  public SystemMetricsReporter$Event a(@Nullable SystemMetrics metrics, String eventName) {
+    event.a(eventName);
+    if (!event.a()) {
+      return null;
+    }
+    if (metrics != null) {
+      reporter.a(metrics, event);
+    }
+    return event;
+  }
+}
