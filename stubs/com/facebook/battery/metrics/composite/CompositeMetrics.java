@@ -1,5 +1,5 @@
-// Stand-in for the battery metrics library's composite snapshot (the maker's published library, not
-// fetched here): one snapshot of each metrics type, each with whether it could be read.
+// Stand-in for the maker's published battery metrics library (not fetchable here), written from its callers:
+// several kinds of metrics kept by their class, each marked valid when its collector read it.
 package com.facebook.battery.metrics.composite;
 
 import com.facebook.battery.metrics.core.SystemMetrics;
@@ -7,46 +7,69 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class CompositeMetrics extends SystemMetrics<CompositeMetrics> {
-  final Map<Class<? extends SystemMetrics>, SystemMetrics> metrics = new LinkedHashMap<>();
-  final Map<Class<? extends SystemMetrics>, Boolean> valid = new LinkedHashMap<>();
 
-  /** The snapshot of that type, or null when this composite holds none. */
-  @SuppressWarnings("unchecked")
-  public <T extends SystemMetrics<T>> T a(Class<T> type) {
-    return (T) metrics.get(type);
+  private final Map<Class<? extends SystemMetrics<?>>, SystemMetrics<?>> metrics = new LinkedHashMap<>();
+  private final Map<Class<?>, Boolean> valid = new LinkedHashMap<>();
+
+  public <T extends SystemMetrics<T>> CompositeMetrics putMetric(Class<T> type, T value) {
+    metrics.put(type, value);
+    valid.put(type, Boolean.FALSE);
+    return this;
   }
 
-  /** Whether the snapshot of that type was read. */
-  public boolean b(Class type) {
+  public <T extends SystemMetrics<T>> T getMetric(Class<T> type) {
+    return type.cast(metrics.get(type));
+  }
+
+  public <T extends SystemMetrics<T>> T a(Class<T> type) {
+    return getMetric(type);
+  }
+
+  public boolean isValid(Class<?> type) {
     return Boolean.TRUE.equals(valid.get(type));
   }
 
+  public boolean b(Class<?> type) {
+    return isValid(type);
+  }
+
+  public void setIsValid(Class<?> type, boolean isValid) {
+    valid.put(type, isValid);
+  }
+
+  Map<Class<? extends SystemMetrics<?>>, SystemMetrics<?>> getMetrics() {
+    return metrics;
+  }
+
   @Override
-  @SuppressWarnings("unchecked")
+  @SuppressWarnings({"unchecked", "rawtypes"})
   public CompositeMetrics set(CompositeMetrics b) {
-    for (Map.Entry<Class<? extends SystemMetrics>, SystemMetrics> entry : metrics.entrySet()) {
-      SystemMetrics other = b.metrics.get(entry.getKey());
-      boolean readable = other != null && b.b(entry.getKey());
-      if (readable) {
-        entry.getValue().set(other);
+    for (Map.Entry<Class<? extends SystemMetrics<?>>, SystemMetrics<?>> e : metrics.entrySet()) {
+      SystemMetrics other = b.metrics.get(e.getKey());
+      boolean ok = other != null && b.isValid(e.getKey());
+      if (ok) {
+        ((SystemMetrics) e.getValue()).set(other);
       }
-      valid.put(entry.getKey(), readable);
+      setIsValid(e.getKey(), ok);
     }
     return this;
   }
 
   @Override
-  @SuppressWarnings("unchecked")
+  @SuppressWarnings({"unchecked", "rawtypes"})
   public CompositeMetrics diff(CompositeMetrics b, CompositeMetrics output) {
-    for (Map.Entry<Class<? extends SystemMetrics>, SystemMetrics> entry : metrics.entrySet()) {
-      Class<? extends SystemMetrics> type = entry.getKey();
+    if (output == null) {
+      throw new IllegalArgumentException("CompositeMetrics diff needs an output built with the same kinds");
+    }
+    for (Map.Entry<Class<? extends SystemMetrics<?>>, SystemMetrics<?>> e : metrics.entrySet()) {
+      Class<?> type = e.getKey();
       SystemMetrics other = b.metrics.get(type);
       SystemMetrics out = output.metrics.get(type);
-      boolean readable = b(type) && other != null && b.b(type) && out != null;
-      if (readable) {
-        entry.getValue().diff(other, out);
+      boolean ok = other != null && out != null && isValid(type) && b.isValid(type);
+      if (ok) {
+        ((SystemMetrics) e.getValue()).diff(other, out);
       }
-      output.valid.put(type, readable);
+      output.setIsValid(type, ok);
     }
     return output;
   }

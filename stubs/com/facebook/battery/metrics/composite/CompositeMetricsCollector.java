@@ -1,5 +1,5 @@
-// Stand-in for the battery metrics library's composite collector (the maker's published library, not
-// fetched here): reads each of its collectors into the composite snapshot.
+// Stand-in for the maker's published battery metrics library (not fetchable here), written from its callers:
+// reads each kind of metrics through the collector registered for it.
 package com.facebook.battery.metrics.composite;
 
 import com.facebook.battery.metrics.core.SystemMetrics;
@@ -8,46 +8,64 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class CompositeMetricsCollector extends SystemMetricsCollector<CompositeMetrics> {
-  private final Map<Class<? extends SystemMetrics>, SystemMetricsCollector> collectors;
 
-  /** Collects the metrics types given to it, in the order given. */
+  private final Map<Class<? extends SystemMetrics<?>>, SystemMetricsCollector<?>> collectors;
+
+  CompositeMetricsCollector(Builder builder) {
+    this.collectors = new LinkedHashMap<>(builder.collectors);
+  }
+
+  @SuppressWarnings("unchecked")
+  public <T extends SystemMetrics<T>, S extends SystemMetricsCollector<T>> S getMetricsCollector(Class<T> type) {
+    return (S) collectors.get(type);
+  }
+
+  public <T extends SystemMetrics<T>, S extends SystemMetricsCollector<T>> S a(Class<T> type) {
+    return getMetricsCollector(type);
+  }
+
+  @Override
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  public CompositeMetrics createMetrics() {
+    CompositeMetrics metrics = new CompositeMetrics();
+    for (Map.Entry<Class<? extends SystemMetrics<?>>, SystemMetricsCollector<?>> e : collectors.entrySet()) {
+      metrics.putMetric((Class) e.getKey(), (SystemMetrics) e.getValue().createMetrics());
+    }
+    return metrics;
+  }
+
+  /** Reads every kind; true when at least one could be read. */
+  @Override
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  public boolean getSnapshot(CompositeMetrics snapshot) {
+    boolean any = false;
+    for (Map.Entry<Class<? extends SystemMetrics<?>>, SystemMetricsCollector<?>> e : collectors.entrySet()) {
+      SystemMetrics value = snapshot.getMetric((Class) e.getKey());
+      boolean ok = value != null && ((SystemMetricsCollector) e.getValue()).getSnapshot(value);
+      snapshot.setIsValid(e.getKey(), ok);
+      any |= ok;
+    }
+    return any;
+  }
+
   public static class Builder {
-    private final Map<Class<? extends SystemMetrics>, SystemMetricsCollector> collectors = new LinkedHashMap<>();
+    private final Map<Class<? extends SystemMetrics<?>>, SystemMetricsCollector<?>> collectors = new LinkedHashMap<>();
 
     public <T extends SystemMetrics<T>> Builder addMetricsCollector(Class<T> type, SystemMetricsCollector<T> collector) {
       collectors.put(type, collector);
       return this;
     }
 
+    public <T extends SystemMetrics<T>> Builder a(Class<T> type, SystemMetricsCollector<T> collector) {
+      return addMetricsCollector(type, collector);
+    }
+
     public CompositeMetricsCollector build() {
-      return new CompositeMetricsCollector(new LinkedHashMap<>(collectors));
+      return new CompositeMetricsCollector(this);
     }
-  }
 
-  CompositeMetricsCollector(Map<Class<? extends SystemMetrics>, SystemMetricsCollector> collectors) {
-    this.collectors = collectors;
-  }
-
-  @Override
-  public CompositeMetrics createMetrics() {
-    CompositeMetrics metrics = new CompositeMetrics();
-    for (Map.Entry<Class<? extends SystemMetrics>, SystemMetricsCollector> entry : collectors.entrySet()) {
-      metrics.metrics.put(entry.getKey(), entry.getValue().createMetrics());
-      metrics.valid.put(entry.getKey(), false);
+    public CompositeMetricsCollector a() {
+      return build();
     }
-    return metrics;
-  }
-
-  @Override
-  @SuppressWarnings("unchecked")
-  public boolean getSnapshot(CompositeMetrics snapshot) {
-    boolean any = collectors.isEmpty();
-    for (Map.Entry<Class<? extends SystemMetrics>, SystemMetricsCollector> entry : collectors.entrySet()) {
-      SystemMetrics metrics = snapshot.metrics.get(entry.getKey());
-      boolean read = metrics != null && entry.getValue().getSnapshot(metrics);
-      snapshot.valid.put(entry.getKey(), read);
-      any |= read;
-    }
-    return any;
   }
 }

@@ -1,34 +1,47 @@
-// Stand-in for the battery metrics library's stateful collector (the maker's published library, not
-// fetched here): keeps the last snapshot of a collector, and b() returns what changed since then and makes
-// the current snapshot the new start.
+// Stand-in for the maker's published battery metrics library (not fetchable here), written from its callers:
+// keeps the last snapshot of a collector and hands out what changed since then.
 package com.facebook.battery.metrics.core;
 
-import android.support.annotation.Nullable;
-
 public class StatefulSystemMetricsCollector<R extends SystemMetrics<R>, S extends SystemMetricsCollector<R>> {
+
   private final S collector;
-  private final R previous;
+  private final R last;
   private final R current;
   private final R diff;
-  private boolean valid;
+  private boolean hasLast;
 
   public StatefulSystemMetricsCollector(S collector) {
     this.collector = collector;
-    previous = collector.createMetrics();
-    current = collector.createMetrics();
-    diff = collector.createMetrics();
-    valid = collector.getSnapshot(previous);
+    this.last = collector.createMetrics();
+    this.current = collector.createMetrics();
+    this.diff = collector.createMetrics();
+    this.hasLast = collector.getSnapshot(last);
   }
 
-  /** The change since the last call (or since creation), then resets; null when unreadable. */
-  @Nullable
-  public synchronized R b() {
-    if (!valid || !collector.getSnapshot(current)) {
-      valid = collector.getSnapshot(previous);
+  public S getCollector() {
+    return collector;
+  }
+
+  public S a() {
+    return getCollector();
+  }
+
+  /** The change since the previous call (or the start), or null when no snapshot could be read. */
+  public synchronized R getLatestDiffAndReset() {
+    if (!collector.getSnapshot(current)) {
       return null;
     }
-    current.diff(previous, diff);
-    previous.set(current);
+    if (!hasLast) {
+      last.set(current);
+      hasLast = true;
+      return null;
+    }
+    current.diff(last, diff);
+    last.set(current);
     return diff;
+  }
+
+  public R b() {
+    return getLatestDiffAndReset();
   }
 }

@@ -1,12 +1,12 @@
-// Stand-in for the battery metrics library's snapshot base (the maker's published library, not fetched
-// here): a set of counters that can be copied and subtracted, so that a collector can report what changed
-// between two snapshots.
+// Stand-in for the maker's published battery metrics library (not fetchable here), written from its callers:
+// one kind of measured values that can be copied and subtracted.
 package com.facebook.battery.metrics.core;
 
 public abstract class SystemMetrics<T extends SystemMetrics<T>> {
-  /** Copies the values of b into this one and returns it. */
+
+  /** Copies b's values into this; returns this. */
   public abstract T set(T b);
 
-  /** Writes this minus b into output and returns output. */
+  /** Writes (this - b) into output (a new one when output is null) and returns it. */
   public abstract T diff(T b, T output);
 }

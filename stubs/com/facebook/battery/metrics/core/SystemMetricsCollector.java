@@ -1,10 +1,11 @@
-// Stand-in for the battery metrics library's collector base (the maker's published library, not fetched
-// here): makes an empty snapshot and fills one with the current values.
+// Stand-in for the maker's published battery metrics library (not fetchable here), written from its callers:
+// reads the current values of one kind of metrics.
 package com.facebook.battery.metrics.core;
 
 public abstract class SystemMetricsCollector<T extends SystemMetrics<T>> {
-  public abstract T createMetrics();
 
-  /** Fills snapshot with the current values; false when they could not be read. */
+  /** Fills snapshot with the current totals; false when they could not be read. */
   public abstract boolean getSnapshot(T snapshot);
+
+  public abstract T createMetrics();
 }

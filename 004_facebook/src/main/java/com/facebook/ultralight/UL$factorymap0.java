@@ -1,4 +1,6 @@
 package com.facebook.ultralight;
+import com.facebook.bonfire.app.phonecontact.PartiesPhoneContactHelper;
+import com.facebook.bonfire.app.phonecontact.PartiesPhoneContactManager;
 import com.facebook.bonfire.app.expression.PartiesEffectConfig;
 import com.facebook.bonfire.app.utils.share.ShareUtil;
 import com.facebook.messaging.sharing.sendasmessage.sendasfilemessage.SendAsFileMessageUtil;
@@ -295,6 +297,8 @@ public final class UL$factorymap0 {
     // int reaches one of them, whether it is negative or above 127. Two ids that share their low
     // seven bits build the same binding.
     switch (bindingId >> 0 & 0x7f) {
+      case 2:
+        return PartiesPhoneContactManager.getInstance(injector);
       case 86:
         return new UltralightMultiBind(injector, UL$multibindmap.broadcastReceiverBindings);
       case 16:
@@ -675,6 +679,8 @@ public final class UL$factorymap0 {
       case 5:
       case 36:
         return com.facebook.performancelogger.DelegatingPerformanceLogger.getInstance(injector);
+      case 104:
+        return com.facebook.sequencelogger.SequenceLoggerImpl.getInstance(injector);
             case 30:
                 instance = BlueServiceQueueLookupImpl.create(injector);
                 break;
@@ -1701,6 +1707,9 @@ public final class UL$factorymap0 {
     switch (i >> 0 & 0x7f) {
       case 101:
         return SharedPrefsDatabaseSupplier.createInstance(injector);
+      case 38:
+        instance = new PartiesPhoneContactHelper(injector);
+        break;
       case 89:
         return DefaultBlueServiceOperationFactory.getInstance(injector);
       case 19:

@@ -14,7 +14,6 @@ import com.facebook.auth.viewercontext.ViewerContextManagerModule;
 import com.facebook.backgroundtasks.BackgroundTaskModule;
 import com.facebook.backgroundtasks.migration.BackgroundTaskMigrationModule;
 import com.facebook.bitmaps.BitmapUtils;
-import com.facebook.bonfire.app.phonecontact.PartiesPhoneContactHelper;
 import com.facebook.bonfire.app.rtc.PartiesVchFeatureChecker;
 import com.facebook.bonfire.app.utils.keyboard.KeyboardUtil;
 import com.facebook.bugreporter.BugReporterModule;
@@ -304,11 +303,6 @@ public final class UL$factorymap0 {
         // enabled preference here, the shown preference there. A change to the provider's
         // signature affects both.
         instance = ChatHeadsPrefsModule.provideChatHeadsPref(ChatHeadsPrefsModule.getChatHeadsEnabledPref(injector));
-        break;
-      case 38:
-        // Receives the injector itself rather than dependencies resolved here. Cases 38, 43, 44,
-        // 58, 60, 88, 90 and 100 are constructed the same way.
-        instance = new PartiesPhoneContactHelper(injector);
         break;
       case 39:
         instance = PushNotifAnalyticsLogger.createInstance(injector);

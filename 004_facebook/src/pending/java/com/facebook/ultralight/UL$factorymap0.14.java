@@ -437,9 +437,6 @@ public final class UL$factorymap0 {
             case 103:
                 instance = OmnistoreFactory.getInstance(injector);
                 break;
-            case 104:
-                instance = SequenceLoggerImpl.getInstance(injector);
-                break;
             case 105:
                 instance = CacheExceptionFlightRecorderDataSupplier.getInstance(injector);
                 break;

@@ -25,7 +25,6 @@ import com.facebook.base.service.DefaultContextServiceBinder;
 import com.facebook.bonfire.app.expression.PartiesEffectServiceHostFetcher;
 import com.facebook.bonfire.app.expression.photobooth.PartiesPhotoboothParticipantViewControllerProvider;
 import com.facebook.bonfire.app.permission.PartiesPermissionManager;
-import com.facebook.bonfire.app.phonecontact.PartiesPhoneContactManager;
 import com.facebook.bugreporter.BugReportAttachmentUploadMethod;
 import com.facebook.common.activitylistener.CollectiveLifetimeActivityListenerImpl;
 import com.facebook.common.android.AndroidModule;
@@ -160,9 +159,6 @@ public final class UL$factorymap0 {
     switch (bindingId >> 0 & 0x7f) {
       case 0:
         return new PartiesPhotoboothParticipantViewControllerProvider(injector);
-      
-      case 2:
-        return PartiesPhoneContactManager.getInstance(injector);
       
       case 3:
         // A new UltralightMultiBind is built on every call. It pairs the injector with the list

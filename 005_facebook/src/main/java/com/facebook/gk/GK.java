@@ -404,6 +404,12 @@ public final class GK {
     // config lists them.
     public static final int rtcDiagnosticsDisabled = 503;
     public static final int rtcH264GvcAndroidDecoderBlacklist = 504;
+    // 528-530: the video expression loader's two feature gates (expression.GK) and the quick experiment
+    // client's gate (abtest.qe.GK): like 438, no store config lists their names, so each reads as its
+    // caller's default until one does.
+    public static final int expressionFeatureGateA = 528;
+    public static final int expressionFeatureGateB = 529;
+    public static final int quickExperiment = 530;
     /**
      * Through the 390s and 400s, blank finals are interleaved with inline constants. Each blank
      * final gets the number in its own name in the static block.

@@ -5,5 +5,5 @@ public class GK {
   /**
    * Gatekeeper read by EffectRemoteChangeListenerConfig. It counts as off when no value is stored.
    */
-  public static final int gatekeeperId = com.facebook.gk.GK.gate411;
+  public static final int gatekeeperId = com.facebook.gk.GK.gatekeeper_411;
 }
