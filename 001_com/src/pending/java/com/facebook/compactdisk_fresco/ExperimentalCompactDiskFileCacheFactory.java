@@ -165,7 +165,7 @@ public class ExperimentalCompactDiskFileCacheFactory implements FileCacheFactory
 
         @Override
         public void run() {
-            FileTree.b(this.directory);
+            FileTree.deleteRecursively(this.directory);
         }
     }
 

@@ -350,7 +350,7 @@ public class ExperimentalCompactDiskFileCacheFactory
    * A missing directory counts as success.
    */
   private static boolean deleteDirectory(File directory) {
-    return !directory.exists() || FileTree.b(directory);
+    return !directory.exists() || FileTree.deleteRecursively(directory);
   }
 
   private FileCache createDefaultCache(com.facebook.cache.disk.DiskCacheConfig diskCacheConfig) {

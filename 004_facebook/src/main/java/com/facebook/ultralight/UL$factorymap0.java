@@ -42,6 +42,8 @@ import com.facebook.gk.sessionless.GkSessionlessModule;
 import com.facebook.quicklog.module.StandardDebugAndTestConfig;
 import com.facebook.common.hardware.SystemBatteryStateManager;
 import com.facebook.fbservice.ops.DefaultBlueServiceOperationFactory;
+import com.facebook.fbservice.ops.BlueServiceOperation;
+import com.facebook.common.process.ProcessModule;
 import com.facebook.common.init.EmptyInitializerFactory;
 import com.facebook.common.init.AppInitLock;
 import com.facebook.common.init.FbSharedPreferencesInitLock;
@@ -486,6 +488,8 @@ public final class UL$factorymap0 {
     {
        // The low seven bits of the binding id select the factory.
        switch((key>>0) & 127){
+        case 76:
+          return com.facebook.common.process.ProcessModule.getProcessName(injector);
         case 91:
           return com.facebook.bonfire.app.nullstates.PartiesNullStateManager.getInstance(injector);
       case 113:
@@ -883,6 +887,8 @@ public final class UL$factorymap0 {
         switch ((id >> 0) & 127) {
       case 126:
         return InlineSproutNuxComponentSpec.newInlineSproutNuxComponentSpec(injector);
+      case 57:
+        return new com.facebook.bonfire.app.notify.PartiesNotificationManager(injector);
       case 85:
         return ActivityChoreographerImpl.getInstance(injector);
       case 34:
@@ -1266,6 +1272,8 @@ public final class UL$factorymap0 {
         val =
           DefaultSecureContextHelper.getInstance(injector);
         break;
+      case 114:
+        return com.facebook.bonfire.app.notify.PartiesNotificationHandler.create(injector);
       case 101:
         val =
           new UltralightMultiBind(injector, UL$multibindmap.SET_FOR_BINDING_1509);
@@ -1712,6 +1720,10 @@ public final class UL$factorymap0 {
         break;
       case 89:
         return DefaultBlueServiceOperationFactory.getInstance(injector);
+      case 107:
+        return new BlueServiceOperation(BundledAndroidModule.getApplicationContext(injector),
+            ExecutorsModule.getExecutorService(injector), ViewerContextManagerModule.getViewerContextManager(injector),
+            ProcessModule.getProcessName(injector));
       case 19:
         return RtcVideoCodecBitrareScalarExperiment$Helper.getInstance(injector);
       case 51:

@@ -410,6 +410,9 @@ public final class GK {
     public static final int expressionFeatureGateA = 528;
     public static final int expressionFeatureGateB = 529;
     public static final int quickExperiment = 530;
+    // 518: the app's call gate (bonfire.app.mqtt.GK.voipGatekeeper: the call capabilities its MQTT
+    // connection asks for); like 438, it reads as its caller's default until a store config lists it.
+    public static final int bonfireVoip = 518;
     /**
      * Through the 390s and 400s, blank finals are interleaved with inline constants. Each blank
      * final gets the number in its own name in the static block.

@@ -4349,6 +4349,8 @@ public final class UL {
     public static final int defaultImageFetchEfficiencyTracker = 2686;
     public static final int defaultMontageComposerFunnelLogger = 2687;
     public static final int defaultProcessUtil = 2688;
+    public static final int processUtil = 3840;
+    public static final int myProcessId = 3841;
     public static final int defaultProfileImageFetcher = 2689;
     public static final int defaultRtcCallLogExporter = 2690;
     public static final int defaultRuntimePermissionsLayoutInflater = 2691;
@@ -4735,6 +4737,13 @@ public final class UL {
     public static final int initializerFactory = 1213;
     public static final int emptyInitializerFactory = 1213;
     public static final int broadcastReceiverRegistry = 855;
+    // BroadcastModule's qualified keys, each the case that BroadcastModule's own getter reads.
+    public static final int crossFbAppBroadcastFbBroadcastManager = 2436;
+    public static final int crossFbProcessBroadcastFbBroadcastManager = 2416;
+    public static final int localBroadcastFbBroadcastManager = 1198;
+    public static final int localBroadcastLocalFbBroadcastManager = 1368;
+    public static final int globalFbBroadcastFbBroadcastManager = 1025;
+    public static final int globalFbBroadcastGlobalFbBroadcastManager = 998;
 
     /**
      * Returns its argument unchanged. Ids initialized through this call are not

@@ -260,6 +260,11 @@ public class ExecutorsModule extends AbstractLibraryModule {
     return getUiThreadExecutor(injector);
   }
 
+  /** Short name for the lightweight-task scheduled executor. */
+  public static ListeningScheduledExecutorService U(InjectorLike injector) {
+    return getLightweightTaskScheduledExecutorService(injector);
+  }
+
   /** The UI-thread checker and poster (DefaultAndroidThreadUtil) through the injector. */
   public static AndroidThreadUtil getAndroidThreadUtil(InjectorLike injector) {
     return (AndroidThreadUtil) UL.factorymap.get(UL.id.androidThreadUtil, injector);

@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.facebook.auth.viewercontext.ViewerContextManager;
+import com.facebook.common.process.ProcessName;
 import com.facebook.fbservice.service.OperationResult;
 import com.facebook.fbservice.service.ServiceException;
 import com.facebook.inject.FbInjector;
@@ -49,6 +50,11 @@ public class BlueServiceOperation {
   public BlueServiceOperation(Context context, ExecutorService executorService,
       ViewerContextManager viewerContextManager, String processName) {
     this.context = context;
+  }
+
+  public BlueServiceOperation(Context context, ExecutorService executorService,
+      ViewerContextManager viewerContextManager, ProcessName processName) {
+    this(context, executorService, viewerContextManager, processName.getName());
   }
 
   public final void setOnCompletedListener(@Nullable OnCompletedListener listener) {

@@ -6,6 +6,7 @@ import com.facebook.common.executors.ExecutorsModule;
 import com.facebook.common.init.AppInitModule;
 import com.facebook.common.json.FbJsonModule;
 import com.facebook.common.noncriticalinit.annotations.AfterUiLoadedBgInitModule;
+import com.facebook.common.process.ProcessModule;
 import com.facebook.common.random.RandomModule;
 import com.facebook.common.time.TimeModule;
 import com.facebook.config.application.FbAppTypeModule;
@@ -37,7 +38,7 @@ public class FbSharedPreferencesDbModule extends AbstractLibraryModule
 {
     @Override
     protected void configure() {
-        // These modules are required alongside this one. ProcessModule, DatabaseModule,
+        // These modules are required alongside this one. DatabaseModule,
         // DbPropertiesModule, FbSharedPreferencesDefaultConfigModule and FbSharedPreferencesCacheModule
         // (with the write latch that needs its cache) are not built yet: re-add them once they are.
         this.mBinder.require(ErrorReportingInterfacesModule.class);
@@ -46,6 +47,7 @@ public class FbSharedPreferencesDbModule extends AbstractLibraryModule
         this.mBinder.require(AppInitModule.class);
         this.mBinder.require(FbJsonModule.class);
         this.mBinder.require(AfterUiLoadedBgInitModule.class);
+        this.mBinder.require(ProcessModule.class);
         this.mBinder.require(RandomModule.class);
         this.mBinder.require(TimeModule.class);
         this.mBinder.require(FbAppTypeModule.class);

@@ -118,7 +118,7 @@ public class DynamicDefaultDiskStorage implements DiskStorage {
             if (shouldRecreate) {
                 if (!(this.a.a == null || this.a.b == null)) {
                     // FileTree.b runs on the old directory before the replacement is built.
-                    FileTree.b(this.a.b);
+                    FileTree.deleteRecursively(this.a.b);
                 }
                 // The supplier is queried again on every recreation, so the parent directory may
                 // change between rebuilds.

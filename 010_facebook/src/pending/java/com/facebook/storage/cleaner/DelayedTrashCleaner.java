@@ -82,12 +82,12 @@ public class DelayedTrashCleaner implements DiskTrimmable {
    * Both trim callbacks do the same thing: hand the drain to a background executor.
    */
   @Override
-  public final void c() {
-    d();
+  public final void trimToMinimum() {
+    trimToNothing();
   }
 
   @Override
-  public final void d() {
+  public final void trimToNothing() {
     ExecutorService executor =
         (ExecutorService) FbInjector.getInstance(0, ExecutorsModule$UL_id.aB, injectionContext);
     executor.execute(
@@ -133,7 +133,7 @@ public class DelayedTrashCleaner implements DiskTrimmable {
             ((FbErrorReporter) FbInjector.getInstance(1, ErrorReportingModule.UL_id.fbErrorReporterId, this.injectionContext))
                 .report("DelayedTrashCleaner", "Failed to remove the file");
           }
-        } else if (!FileTree.b(file)) {
+        } else if (!FileTree.deleteRecursively(file)) {
           ((FbErrorReporter) FbInjector.getInstance(1, ErrorReportingModule.UL_id.fbErrorReporterId, this.injectionContext))
               .report("DelayedTrashCleaner", "Failed to remove the folder");
         }

@@ -134,7 +134,7 @@ public class PathSizeOverflowCleaner {
             ((FbErrorReporter) FbInjector.getInstance(1, ErrorReportingModule.UL_id.fbErrorReporterId, this.injectionContext))
                 .report("PathSizeOverflowCleaner", "Failed to remove the file " + path);
           }
-        } else if (!FileTree.a(fileOrDir)) {
+        } else if (!FileTree.deleteContents(fileOrDir)) {
           ((FbErrorReporter) FbInjector.getInstance(1, ErrorReportingModule.UL_id.fbErrorReporterId, this.injectionContext))
               .report("PathSizeOverflowCleaner", "Failed to remove the folder " + path);
         }

@@ -121,4 +121,10 @@ class MC$android_parties_config {
   public static final long notifyParam89 = MobileConfigParams.zk;
   public static final long notifyParam90 = MobileConfigParams.zl;
 
+  /**
+   * The notification handler's window (seconds) in which a sender counts as recently active; no
+   * file names its param, so it takes a new id in this package's range (8990-9009).
+   */
+  public static final long recentWindowSeconds = 8990L;
+
 }

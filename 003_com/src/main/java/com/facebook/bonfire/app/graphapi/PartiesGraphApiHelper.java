@@ -322,7 +322,7 @@ public class PartiesGraphApiHelper {
    * Every profile update above funnels through here. The params are complete before submit and are
    * used as they are on the background thread.
    */
-  private void updateProfile(final PartiesUpdateProfileParams partiesUpdateProfileParams, com.google.common.util.concurrent.FutureCallback<PartiesUpdateProfileResult> listener) {
+  public void updateProfile(final PartiesUpdateProfileParams partiesUpdateProfileParams, com.google.common.util.concurrent.FutureCallback<PartiesUpdateProfileResult> listener) {
     Futures.addCallback(mBackgroundExecutor.submit(
             new Callable<PartiesUpdateProfileResult>() {
               @Override

@@ -13,6 +13,6 @@ public class PartiesPushBroadcastReceiverAutoProvider extends AbstractComponentP
   }
 
   public void inject(PartiesPushBroadcastReceiver context) {
-    PartiesPushBroadcastReceiver.setDependencies((PartiesPushBroadcastReceiver) context, PartiesPushModule.getNotificationManagerLazy(this), TimeModule.getClockLazy(this));
+    PartiesPushBroadcastReceiver.setDependencies((PartiesPushBroadcastReceiver) context, PartiesPushModule.getNotificationManagerLazy(this), TimeModule.getLazyClock(this));
   }
 }

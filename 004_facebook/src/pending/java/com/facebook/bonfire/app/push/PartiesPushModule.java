@@ -27,7 +27,7 @@ import com.facebook.push.crossapp.FbPushCrossAppModule;
 import com.facebook.push.externalcloud.ExternalCloudPushModule;
 import com.facebook.push.fbns.FbnsPushModule;
 import com.facebook.push.fbnslite.FbnsLitePushModule;
-import com.facebook.push.fbpushdata.FbPushDataHandler;
+import com.facebook.push.fbpushdata.common.FbPushDataHandler;
 import com.facebook.push.fbpushdata.FbPushDataModule;
 import com.facebook.push.gcmv3.GcmModule;
 import com.facebook.push.mqttkick.MqttKickModule;

@@ -310,7 +310,7 @@ public class PartiesCallHandler implements
     engine.setBatteryLoggerManager((CallBatteryLoggerManager) FbInjector.get(24, BatteryModule$UL_id.callBatteryLoggerManagerId, injectionContext));
     ((CallBatteryLoggerManager) FbInjector.get(24, BatteryModule$UL_id.callBatteryLoggerManagerId, injectionContext)).initialize(
         ((BatteryAnalyticsLogger) FbInjector.get(23,
-            com.facebook.bonfire.app.battery.BatteryModule.UL_id.batteryAnalyticsLoggerId, injectionContext))
+            com.facebook.bonfire.app.battery.BatteryModule$UL_id.batteryAnalyticsLoggerId, injectionContext))
             .getCompositeCollector(),
         BatteryAnalyticsLogger.createCompositeReporter());
     engineInitialized = true;
@@ -913,7 +913,7 @@ public class PartiesCallHandler implements
         // Runs in the background because isConnected() is a remote call that can throw
         // RemoteException.
         MqttPushServiceClient serviceClient =
-            ((MqttPushServiceClientManager) FbInjector.get(7, MqttPushClientModule$UL_id.mqttPushServiceClientManagerId, injectionContext)).getClient();
+            ((MqttPushServiceClientManager) FbInjector.get(7, MqttPushClientModule$UL_id.PUSH_SERVICE_CLIENT_MANAGER, injectionContext)).getClient();
         try {
           if (!serviceClient.isConnected()) {
             BLog.w(TAG, "mqtt is not connected");

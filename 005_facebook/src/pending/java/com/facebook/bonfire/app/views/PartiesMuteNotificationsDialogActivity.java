@@ -91,7 +91,7 @@ public class PartiesMuteNotificationsDialogActivity extends FbFragmentActivity {
           .logPartiesEvent("tap_notif_action", "none", "main", metaData);
 
       ((PartiesNotificationManager) FbInjector.getInstance(1, NotifyModule$UL_id.partiesNotificationManagerId, injectionContext))
-          .setMuteOption(1, false);
+          .setMuteUntil(1, false);
       cancelNotification(intent);
       finish();
       return;
@@ -159,10 +159,10 @@ public class PartiesMuteNotificationsDialogActivity extends FbFragmentActivity {
     boolean isSingleSecondary = index == 2 || mode != PartiesNotificationMode.DISABLED;
     if (isSingleSecondary) {
       ((PartiesNotificationManager) FbInjector.getInstance(1, NotifyModule$UL_id.partiesNotificationManagerId, injectionContext))
-          .setMuteOption(0, true);
+          .setMuteUntil(0, true);
     } else {
       ((PartiesNotificationManager) FbInjector.getInstance(1, NotifyModule$UL_id.partiesNotificationManagerId, injectionContext))
-          .setMuteOption(index, false);
+          .setMuteUntil(index, false);
     }
   }
 

@@ -16,12 +16,12 @@ class DiskTrimmableHelper implements DiskTrimmable {
     }
 
     @Override // com.facebook.common.disk.DiskTrimmable
-    public final void G_() {
+    public final void trimToMinimum() {
         this.assetManager.trimDiskCache();
     }
 
     @Override // com.facebook.common.disk.DiskTrimmable
-    public final void b() {
+    public final void trimToNothing() {
         this.assetManager.trimDiskCache();
     }
 }
