@@ -1,7 +1,9 @@
 package com.facebook.base.activity;
 
 import android.app.Activity;
+import android.content.Intent;
 import com.facebook.common.activitylistener.ActivityListener;
+import com.facebook.common.activitylistener.FbActivityListener;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -63,6 +65,14 @@ final class ActivityListeners {
       listener.onDestroy(activity);
     }
     listeners.clear();
+  }
+
+  void onActivityResult(Activity activity, int requestCode, int resultCode, Intent data) {
+    for (ActivityListener listener : snapshot()) {
+      if (listener instanceof FbActivityListener) {
+        ((FbActivityListener) listener).onActivityResult(activity, requestCode, resultCode, data);
+      }
+    }
   }
 
   void onLowMemory() {

@@ -1,5 +1,6 @@
 package com.facebook.base.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
 import com.facebook.common.activitylistener.ActivityListener;
@@ -80,6 +81,12 @@ public class FbFragmentActivity extends FragmentActivity implements ListenableAc
   public void onLowMemory() {
     super.onLowMemory();
     activityListeners.onLowMemory();
+  }
+
+  @Override
+  protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+    super.onActivityResult(requestCode, resultCode, data);
+    activityListeners.onActivityResult(this, requestCode, resultCode, data);
   }
 
   /** The one listener that the next permission result is handed to; null stops handing on. */

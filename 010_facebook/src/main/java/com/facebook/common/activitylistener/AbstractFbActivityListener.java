@@ -27,6 +27,10 @@ public class AbstractFbActivityListener extends BaseActivityListener implements 
     public void onNewIntent(Activity activity, Intent intent) {
     }
 
+    @Override
+    public void onActivityResult(Activity activity, int requestCode, int resultCode, Intent data) {
+    }
+
     /**
      * Final no-op, like onPostResume and onAttachFragment, so subclasses cannot receive these
      * callbacks.

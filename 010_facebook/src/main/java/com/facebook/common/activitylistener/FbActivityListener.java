@@ -21,6 +21,9 @@ public interface FbActivityListener extends ActivityListener {
 
     void onNewIntent(Activity activity, Intent intent);
 
+    /** The result of an activity that this one started for a result. */
+    void onActivityResult(Activity activity, int requestCode, int resultCode, Intent data);
+
     void onPictureInPictureModeChanged(Activity activity);
 
     void onUserLeaveHint(Activity activity);

@@ -1,6 +1,7 @@
 package com.facebook.bonfire.app.phonecontact;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -22,6 +23,7 @@ import com.facebook.bonfire.app.permission.PartiesPermissionModule;
 import com.facebook.inject.FbInjectorImpl;
 import com.facebook.inject.InjectorLike;
 import com.facebook.prefs.shared.FbSharedPreferencesModule;
+import com.facebook.prefs.shared.PrefKey;
 import com.facebook.runtimepermissions.ActivityRuntimePermissionsManager;
 import java.lang.reflect.Method;
 import org.junit.Test;
@@ -88,5 +90,26 @@ public class PartiesPhoneContactManagerTest {
     assertEquals("Ann", manager.phoneContacts.get(0).name);
     assertEquals(2, manager.phoneContacts.get(0).phoneNumbers.size());
     assertEquals("+15550003", manager.phoneContacts.get(1).phoneNumbers.get(0));
+  }
+
+  @Test
+  public void grantInAppSettingsComesBackThroughTheActivityResult() {
+    Application app = RuntimeEnvironment.getApplication();
+    InjectorLike injector = FbInjectorImpl.create(app);
+    FbSharedPreferencesModule.getFbSharedPreferences(injector).edit()
+        .putString(PartiesPrefKeys.userId, "7").commit();
+    FbFragmentActivity activity = Robolectric.buildActivity(FbFragmentActivity.class).setup().get();
+    PartiesPhoneContactManager manager =
+        (PartiesPhoneContactManager) PartiesPhoneContactModule.getPartiesPhoneContactManagerLazy(injector).get();
+
+    PrefKey key = manager.getScopedPrefKey(PartiesPrefKeys.syncContacts);
+    manager.putPreference(key, false);
+
+    manager.requestContactPermission(activity);
+    shadowOf(app).grantPermissions(PartiesPhoneContactManager.REQUIRED_PERMISSIONS);
+    shadowOf(activity).callOnActivityResult(111, Activity.RESULT_CANCELED, null);
+
+    assertTrue(FbSharedPreferencesModule.getFbSharedPreferences(injector)
+        .getBoolean(key, false));
   }
 }

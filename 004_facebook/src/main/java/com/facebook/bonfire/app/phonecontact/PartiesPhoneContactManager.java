@@ -461,6 +461,7 @@ public class PartiesPhoneContactManager {
             // Activity result handler
             final AbstractFbActivityListener activityResultListener =
                     new AbstractFbActivityListener() {
+                        @Override
                         public void onActivityResult(Activity activity, int requestCode, int resultCode, Intent data) {
                             // Only request code 111 is acted on. The listener removes itself after
                             // the first result of any code, so it fires at most once.
