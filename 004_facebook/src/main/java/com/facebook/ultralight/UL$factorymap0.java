@@ -299,6 +299,8 @@ public final class UL$factorymap0 {
     // int reaches one of them, whether it is negative or above 127. Two ids that share their low
     // seven bits build the same binding.
     switch (bindingId >> 0 & 0x7f) {
+      case 7:
+        return new com.facebook.rtc.photosnapshots.PhotoSnapshotWatermarkedCollageProvider(injector);
       case 2:
         return PartiesPhoneContactManager.getInstance(injector);
       case 86:
@@ -680,6 +682,8 @@ public final class UL$factorymap0 {
         Object instance = null;
         // the low seven bits select the binding within this map
         switch (bindingId >> 0 & 0x7f) {
+      case 68:
+        return new com.facebook.rtc.photosnapshots.PhotoSnapshotGridCollageProvider(injector);
       case 5:
       case 36:
         return com.facebook.performancelogger.DelegatingPerformanceLogger.getInstance(injector);
@@ -885,6 +889,8 @@ public final class UL$factorymap0 {
         // id -1 becomes 127. Shifting by zero leaves the value unchanged. Every value from 0 to
         // 127 has a case, so the default throw is reached only if one of these cases is removed.
         switch ((id >> 0) & 127) {
+      case 12:
+        return new com.facebook.rtc.photosnapshots.PhotoSnapshotStackedCollage(injector);
       case 126:
         return InlineSproutNuxComponentSpec.newInlineSproutNuxComponentSpec(injector);
       case 57:
@@ -1187,6 +1193,8 @@ public final class UL$factorymap0 {
     // in 0..127. For example, 130 selects case 2 and -1 selects case 127. The shift by zero leaves
     // the value unchanged.
     switch ((id >> 0) & 0x7f) {
+      case 87:
+        return new com.facebook.bonfire.app.expression.PartiesExpressionNotificationManager(c);
       case 73:
         return RtcNetworkBlockUniExperiment$Helper.getInstance(c);
       case 84:
@@ -1268,6 +1276,8 @@ public final class UL$factorymap0 {
     Object val = null;
     // The low seven bits select the binding within this map.
     switch (id >> 0 & 0x7f) {
+      case 33:
+        return new com.facebook.rtc.photosnapshots.PhotoSnapshotCollageFactory(injector);
       case 18:
         val =
           DefaultSecureContextHelper.getInstance(injector);
@@ -1364,6 +1374,8 @@ public final class UL$factorymap0 {
     // 127. For example, 130 & 127 = 2, so id 130 builds the same binding as id 2, and -1 & 127 =
     // 127. The shift by 0 leaves the id as it is, so only the mask changes it.
     switch ((bindingId >> 0) & 127) {
+      case 42:
+        return new com.facebook.rtc.photosnapshots.PhotoSnapshotSourceSmallSelfCollage(injector);
       case 8:
         return com.facebook.bonfire.app.friendship.PartiesNudgeHelper.getInstance(injector);
       case 62:
@@ -1439,6 +1451,8 @@ public final class UL$factorymap0 {
         return FFMpegMediaMetadataRetrieverProvider.createInstance(injector);
       case 116:
         return com.facebook.bonfire.app.sound.PartiesSoundUtil.getInstance(injector);
+      case 74:
+        return com.facebook.bonfire.app.adapters.PartiesBlockedUsersAdapter.newInstance(injector);
       default:
         throw new IllegalArgumentException("Invalid Static DI binding id");
     }

@@ -330,9 +330,6 @@ public final class UL$factorymap0 {
             case 66:
                 instance = new DummyPhoneContactsLoader();
                 break;
-            case 68:
-                instance = new PhotoSnapshotGridCollageProvider(injector);
-                break;
             case 69:
                 instance = new StyleTransferDownloader(injector,
                         BundledAndroidModule.getContext(injector),

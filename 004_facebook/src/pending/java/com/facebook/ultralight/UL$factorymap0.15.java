@@ -173,8 +173,6 @@ public final class UL$factorymap0 {
                 return GcmDayHealthStats.createInstance(injector);
             case 11:
                 return ParticlesFrameProcessor.createInstance(injector);
-            case 12:
-                return new PhotoSnapshotStackedCollage(injector);
             case 13:
                 return EffectsDeliveryLoggerImpl.createInstance(injector);
             case 14:

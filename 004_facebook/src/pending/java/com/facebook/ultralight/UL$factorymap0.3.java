@@ -227,8 +227,6 @@ public final class UL$factorymap0 {
       case 40:
         return CompactDiskModule.provideCompactDiskFactory(injector);
       // This returns an enum constant, so the same object comes back on every call.
-      case 42:
-        return new PhotoSnapshotSourceSmallSelfCollage(injector);
       case 43:
         return StickerKeyboardMetadataLoader.createInstance(injector);
       case 44:

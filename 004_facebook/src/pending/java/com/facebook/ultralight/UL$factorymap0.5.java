@@ -178,9 +178,6 @@ public final class UL$factorymap0 {
         // Slot 17 supplies DelayEmpathyManager itself through getInstance.
         return new DelayEmpathyManager.OnInitDelayEmpathyManagerHelperSharedPrefsListenerRegistration(FbHttpModule.provideDelayEmpathyManagerHelper(injector));
       
-      case 7:
-        return new PhotoSnapshotWatermarkedCollageProvider(injector);
-      
       case 8:
         return TigonLigerCrashReporter.getInstance(injector);
       

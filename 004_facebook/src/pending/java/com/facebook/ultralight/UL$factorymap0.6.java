@@ -327,8 +327,6 @@ public final class UL$factorymap0 {
         return new UltralightMultiBind(c, UL$multibindmap.bindingSet83);
       case 85:
         return GenericAnalyticsCounters.getInstance(c);
-      case 87:
-        return new PartiesExpressionNotificationManager(c);
       case 89:
         return DbUserCheckerDefault.getInstance(c);
       case 90:

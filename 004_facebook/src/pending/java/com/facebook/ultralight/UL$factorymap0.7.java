@@ -285,10 +285,6 @@ public final class UL$factorymap0 {
         val =
           AddressBookPeriodicRunner.getInstance(injector);
         break;
-      case 33:
-        val =
-          new PhotoSnapshotCollageFactory(injector);
-        break;
       case 34:
         val =
           new ContactsOmnistoreIndexChangedTracker(BlueServiceOperationModule.getBlueServiceOperationFactory(injector), ContactsPropertiesModule.getContactsPropertyUtil(injector), ErrorReportingModule.getFbErrorReporter(injector), ExecutorsModule.getSingleThreadExecutor(injector));

@@ -13,14 +13,15 @@ import javax.annotation.Nullable;
  * the call's peers have joined it, hands it their data, and ends it on both sides.
  */
 public abstract class RtcActivity {
+  private final String initiatorUserId;
   private final String activityId;
-  private final String name;
   private final Map<String, String> params;
   @Nullable RtcActivityCoordinatorImpl coordinator;
 
-  protected RtcActivity(String activityId, String name, Map<String, String> params) {
+  /** The user who started the activity comes first, then the activity's id (as its subclasses pass them). */
+  protected RtcActivity(String initiatorUserId, String activityId, Map<String, String> params) {
+    this.initiatorUserId = initiatorUserId;
     this.activityId = activityId;
-    this.name = name;
     this.params = params;
   }
 
@@ -28,8 +29,8 @@ public abstract class RtcActivity {
     return activityId;
   }
 
-  public final String getName() {
-    return name;
+  public final String getInitiatorUserId() {
+    return initiatorUserId;
   }
 
   /** The params sent to the peers with the start request. */

@@ -4239,6 +4239,8 @@ public final class UL {
     public static final int MESSAGING_EMOJI_DB_STORAGE_IMPL = 2576;
     public static final int PAYMENTS_TITLE_BAR_TITLE_CONTROLLER = 2577;
     public static final int PHOTOBOOTH_LOCK = 2578;
+    // PhotoboothInterfacesModule's device settings for the photobooth (PhotoboothActivityConfig).
+    public static final int PHOTOBOOTH_ACTIVITY_CONFIG = 3940;
     public static final int PHOTO_SNAPSHOTS_GALLERY_SAVER = 2579;
     public static final int PHOTO_SNAPSHOTS_MESSENGER_THREAD_SHARER = 2580;
     public static final int PHOTO_SNAPSHOT_FILE_HANDLER = 2581;

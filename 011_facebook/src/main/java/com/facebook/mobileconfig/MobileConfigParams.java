@@ -8664,4 +8664,6 @@ public final class MobileConfigParams {
   public static final long webrtcConfigSkipAttachTslogToEcs = 8746L;
   // 8970-8989: params that only the friendship package (bonfire.app.friendship) names.
   public static final long androidPartiesConfigNudgeEnabled = 8970L;
+  // 9300-9319: params that only the views that MainActivity shows (bonfire.app.views) name.
+  public static final long androidPartiesConfigUseAlternateSayHiLabel = 9300L;
 }

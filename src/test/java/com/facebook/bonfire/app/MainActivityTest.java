@@ -6,17 +6,33 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.app.NotificationManager;
 import android.content.Intent;
+import android.view.View;
+import com.facebook.bonfire.app.notify.PartiesSystemTrayNotification;
+import com.facebook.bonfire.app.push.PartiesPushNotificationManager;
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.inject.FbInjector;
+import java.util.HashMap;
+import java.util.Map;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+
+  /** The push manager is a process singleton, bound to one test's application. */
+  @After
+  public void forgetThePushManager() throws ReflectiveOperationException {
+    java.lang.reflect.Field instance = PartiesPushNotificationManager.class.getDeclaredField("instance");
+    instance.setAccessible(true);
+    instance.set(null, null);
+  }
 
   @Test
   public void applicationStartsTheInjectorAndTheLauncherResumes() {
@@ -32,5 +48,27 @@ public class MainActivityTest {
     assertTrue(activity.getLifecycle().getCurrentState().isAtLeast(
         android.arch.lifecycle.Lifecycle.State.RESUMED));
     assertSame(injector, FbInjector.get(activity));
+  }
+
+  @Test
+  public void pushWhileInFrontShowsInTheAppUntilItsActionIsTapped() {
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    Map<String, String> params = new HashMap<>();
+    params.put("pti", "7");
+    params.put("pui", "7");
+    params.put("o", "70");
+    params.put("pfri", "request-1");
+    activity.pushNotificationManager.get().showNotification(
+        new PartiesSystemTrayNotification(1L, 0L, "parties_new_friend_request", "Ann wants to be friends", params));
+
+    View banner = activity.findViewById(R.id.parties_main_in_app_notification);
+    assertEquals(View.VISIBLE, banner.getVisibility());
+    assertEquals("Ann wants to be friends",
+        ((android.widget.TextView) banner.findViewById(2131560987)).getText().toString());
+    NotificationManager tray = (NotificationManager) activity.getSystemService("notification");
+    assertTrue(Shadows.shadowOf(tray).getAllNotifications().isEmpty());
+
+    banner.findViewById(2131560989).performClick();
+    assertEquals(View.GONE, banner.getVisibility());
   }
 }

@@ -1,14 +1,442 @@
 package com.facebook.bonfire.app;
 
+import android.arch.lifecycle.Lifecycle;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.support.v4.app.Fragment;
+import com.facebook.auth.datastore.AuthDataStore;
+import com.facebook.auth.module.AuthDataStoreModule;
+import com.facebook.auth.viewercontext.ViewerContext;
 import com.facebook.base.activity.FbFragmentActivity;
+import com.facebook.bonfire.R;
+import com.facebook.bonfire.app.account.PartiesAccountManager;
+import com.facebook.bonfire.app.account.PartiesAccountModule;
+import com.facebook.bonfire.app.analytics.PartiesAnalyticsLogger;
+import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule;
+import com.facebook.bonfire.app.emojis.BonfireEmojis;
+import com.facebook.bonfire.app.expression.PartiesEffectConfig;
+import com.facebook.bonfire.app.friendship.PartiesFriendshipHelper;
+import com.facebook.bonfire.app.friendship.PartiesFriendshipModule;
+import com.facebook.bonfire.app.friendship.manager.PartiesFriendshipManager;
+import com.facebook.bonfire.app.graphapi.PartiesGraphApiHelper;
+import com.facebook.bonfire.app.graphapi.PartiesGraphApiModule;
+import com.facebook.bonfire.app.graphapi.models.PartiesFriendResult;
+import com.facebook.bonfire.app.graphapi.models.PartiesPartiesUser;
+import com.facebook.bonfire.app.login.PartiesLogOutHelper;
+import com.facebook.bonfire.app.login.PartiesLoginModule;
+import com.facebook.bonfire.app.notify.PartiesNotificationHandler;
+import com.facebook.bonfire.app.notify.PartiesNotificationManager;
+import com.facebook.bonfire.app.notify.PartiesNotificationModule;
+import com.facebook.bonfire.app.nullstates.PartiesNullStateManager;
+import com.facebook.bonfire.app.nullstates.PartiesNullStateModule;
+import com.facebook.bonfire.app.party.PartiesCurrentParty;
+import com.facebook.bonfire.app.party.PartiesPartyManager;
+import com.facebook.bonfire.app.party.PartiesPartyModifyHelper;
+import com.facebook.bonfire.app.party.PartiesPartyModule;
+import com.facebook.bonfire.app.permission.PartiesPermissionManager;
+import com.facebook.bonfire.app.permission.PartiesPermissionModule;
+import com.facebook.bonfire.app.phonecontact.PartiesPhoneContactManager;
+import com.facebook.bonfire.app.phonecontact.PartiesPhoneContactModule;
+import com.facebook.bonfire.app.push.PartiesPushModule$UL_id;
+import com.facebook.bonfire.app.push.PartiesPushNotificationManager;
+import com.facebook.bonfire.app.rtc.PartiesVchFeatureChecker;
+import com.facebook.bonfire.app.sound.PartiesSoundModule;
+import com.facebook.bonfire.app.sound.PartiesSoundType;
+import com.facebook.bonfire.app.sound.PartiesSoundUtil;
+import com.facebook.bonfire.app.utils.share.ShareUtil;
+import com.facebook.bonfire.app.utils.share.ShareUtilModule;
+import com.facebook.bonfire.app.views.PartiesInAppNotificationView;
+import com.facebook.common.time.Clock;
+import com.facebook.common.time.TimeModule;
+import com.facebook.debug.log.BLog;
+import com.facebook.expression.activities.photobooth.PhotoboothImageCache;
+import com.facebook.inject.FbInjector;
+import com.facebook.inject.InjectorLike;
+import com.facebook.inject.Lazy;
+import com.facebook.inject.UltralightLazy;
+import com.facebook.mobileconfig.factory.MobileConfigFactory;
+import com.facebook.mobileconfig.init.MobileConfigInitModule;
+import com.facebook.quicklog.QuickPerformanceLogger;
+import com.facebook.quicklog.module.QuickPerformanceLoggerModule;
+import com.facebook.runtimepermissions.RuntimePermissionsManagerProvider;
+import com.facebook.runtimepermissions.RuntimePermissionsModule;
+import com.google.common.util.concurrent.FutureCallback;
+import javax.annotation.Nullable;
 
 /**
  * The launcher activity, into which the app and its notification intents open. Its dependencies
- * come in through MainActivityAutoProvider.
+ * come in through MainActivityAutoProvider; the listeners it hands to the managers and views are
+ * the MainActivity$N classes, each handing its calls on to a method here.
  */
 public class MainActivity extends FbFragmentActivity {
   /** Told which participant's add-friend button was tapped in a call. */
   public interface AddFriendListener {
     void onAddFriend(String userId);
+  }
+
+  static final String TAG = "MainActivity";
+  static final String ADD_FRIENDS_FRAGMENT = "com.facebook.bonfire.app.fragments.PartiesAddFriendsFragment";
+  static final String PROFILE_FRAGMENT = "com.facebook.bonfire.app.fragments.PartiesProfileFragment";
+  static final String REPORT_FRAGMENT = "com.facebook.bonfire.app.fragments.PartiesReportFragment";
+
+  Lazy<AuthDataStore> authDataStore;
+  Lazy<PartiesGraphApiHelper> graphApiHelper;
+  RuntimePermissionsManagerProvider runtimePermissionsManagerProvider;
+  Lazy<?> callHandler;
+  Lazy<PartiesPhoneContactManager> phoneContactManager;
+  Lazy<PartiesPermissionManager> permissionManager;
+  Lazy<PartiesNullStateManager> nullStateManager;
+  Lazy<PartiesAccountManager> accountManager;
+  Lazy<PartiesNotificationManager> notificationManager;
+  Clock clock;
+  Lazy<PartiesPartyManager> partyManager;
+  Lazy<?> videoExpressionLoader;
+  Lazy<PartiesEffectConfig> effectConfig;
+  Lazy<PartiesVchFeatureChecker> vchFeatureChecker;
+  Lazy<PartiesFriendshipHelper> friendshipHelper;
+  Lazy<MobileConfigFactory> mobileConfigFactory;
+  Lazy<ShareUtil> shareUtil;
+  Lazy<?> activityCoordinator;
+  Lazy<PartiesAnalyticsLogger> analyticsLogger;
+  Lazy<PartiesSoundUtil> soundUtil;
+  Lazy<PartiesPartyModifyHelper> partyModifyHelper;
+  Lazy<PartiesNotificationHandler> notificationHandler;
+  Lazy<PartiesPushNotificationManager> pushNotificationManager;
+  Lazy<PartiesFriendshipManager> friendshipManager;
+  Lazy<PartiesLogOutHelper> logOutHelper;
+  Lazy<?> photoSnapshotFunnelLogger;
+  Lazy<QuickPerformanceLogger> quickPerformanceLogger;
+  Object snapshotControllerProvider;
+  Object photoboothActivityFactory;
+  Lazy<PhotoboothImageCache> photoboothImageCache;
+  Lazy<?> expressionNotificationManager;
+
+  final MainActivity$3 notificationCallback = new MainActivity$3(this);
+  final MainActivity$8 reportCallback = new MainActivity$8(this);
+  final MainActivity$9 inAppNotificationListener = new MainActivity$9(this);
+  final MainActivity$11 confirmedFriendListener = new MainActivity$11(this);
+
+  /** Shows a push inside the app while the activity is in front, until it is acted on. */
+  PartiesInAppNotificationView inAppNotificationView;
+  boolean photoboothOpen;
+
+  /**
+   * The slots follow MainActivityAutoProvider's arguments. The call handler, video expression
+   * loader, activity coordinator, snapshot funnel logger, snapshot controller provider, photobooth
+   * activity factory and expression notification manager are typed loosely: their classes wait in
+   * pending (BonfireModule, PhotoSnapshotsModule, PhotoboothModule hand them out).
+   */
+  @SuppressWarnings("unchecked")
+  public static void injectDependencies(
+      MainActivity activity,
+      Lazy<AuthDataStore> authDataStore,
+      Lazy<PartiesGraphApiHelper> graphApiHelper,
+      RuntimePermissionsManagerProvider runtimePermissionsManagerProvider,
+      Lazy<?> callHandler,
+      Lazy phoneContactManager,
+      Lazy<PartiesPermissionManager> permissionManager,
+      Lazy nullStateManager,
+      Lazy<PartiesAccountManager> accountManager,
+      Lazy notificationManager,
+      Clock clock,
+      Lazy<PartiesPartyManager> partyManager,
+      Lazy<?> videoExpressionLoader,
+      Lazy<PartiesEffectConfig> effectConfig,
+      Lazy<PartiesVchFeatureChecker> vchFeatureChecker,
+      Lazy<PartiesFriendshipHelper> friendshipHelper,
+      Lazy mobileConfigFactory,
+      Lazy<ShareUtil> shareUtil,
+      Lazy<?> activityCoordinator,
+      Lazy<PartiesAnalyticsLogger> analyticsLogger,
+      Lazy<PartiesSoundUtil> soundUtil,
+      Lazy<PartiesPartyModifyHelper> partyModifyHelper,
+      Lazy notificationHandler,
+      Lazy pushNotificationManager,
+      Lazy<PartiesFriendshipManager> friendshipManager,
+      Lazy<PartiesLogOutHelper> logOutHelper,
+      Lazy<?> photoSnapshotFunnelLogger,
+      Lazy quickPerformanceLogger,
+      Object snapshotControllerProvider,
+      Object photoboothActivityFactory,
+      Lazy photoboothImageCache,
+      Lazy<?> expressionNotificationManager) {
+    activity.authDataStore = authDataStore;
+    activity.graphApiHelper = graphApiHelper;
+    activity.runtimePermissionsManagerProvider = runtimePermissionsManagerProvider;
+    activity.callHandler = callHandler;
+    activity.phoneContactManager = phoneContactManager;
+    activity.permissionManager = permissionManager;
+    activity.nullStateManager = nullStateManager;
+    activity.accountManager = accountManager;
+    activity.notificationManager = notificationManager;
+    activity.clock = clock;
+    activity.partyManager = partyManager;
+    activity.videoExpressionLoader = videoExpressionLoader;
+    activity.effectConfig = effectConfig;
+    activity.vchFeatureChecker = vchFeatureChecker;
+    activity.friendshipHelper = friendshipHelper;
+    activity.mobileConfigFactory = mobileConfigFactory;
+    activity.shareUtil = shareUtil;
+    activity.activityCoordinator = activityCoordinator;
+    activity.analyticsLogger = analyticsLogger;
+    activity.soundUtil = soundUtil;
+    activity.partyModifyHelper = partyModifyHelper;
+    activity.notificationHandler = notificationHandler;
+    activity.pushNotificationManager = pushNotificationManager;
+    activity.friendshipManager = friendshipManager;
+    activity.logOutHelper = logOutHelper;
+    activity.photoSnapshotFunnelLogger = photoSnapshotFunnelLogger;
+    activity.quickPerformanceLogger = quickPerformanceLogger;
+    activity.snapshotControllerProvider = snapshotControllerProvider;
+    activity.photoboothActivityFactory = photoboothActivityFactory;
+    activity.photoboothImageCache = photoboothImageCache;
+    activity.expressionNotificationManager = expressionNotificationManager;
+  }
+
+  /**
+   * The member injector FbInjector.inject runs. Until MainActivityAutoProvider builds, the slots
+   * whose modules wait in pending (BonfireModule, PartiesPushModule, PhotoSnapshotsModule,
+   * PhotoboothModule) stay empty, but for the push manager, read under its id as PartiesPushModule
+   * would; the rest come from their modules here.
+   */
+  private static void $ul_staticInjectMe(InjectorLike injector, MainActivity activity) {
+    injectDependencies(activity, AuthDataStoreModule.getLazyAuthDataStore(injector),
+        PartiesGraphApiModule.getPartiesGraphApiHelperLazy(injector),
+        RuntimePermissionsModule.getRuntimePermissionsManager(injector), null,
+        PartiesPhoneContactModule.getPartiesPhoneContactManagerLazy(injector),
+        PartiesPermissionModule.getPartiesPermissionManagerLazy(injector),
+        PartiesNullStateModule.getNullStateManagerLazy(injector),
+        PartiesAccountModule.getPartiesAccountManagerLazy(injector),
+        PartiesNotificationModule.getNotificationManagerLazy(injector), TimeModule.getClock(injector),
+        PartiesPartyModule.getLazyPartyManager(injector), null, null, null,
+        PartiesFriendshipModule.getPartiesFriendshipHelperLazy(injector),
+        MobileConfigInitModule.getLazyMobileConfigFactory(injector),
+        ShareUtilModule.getLazyShareUtil(injector), null,
+        PartiesAnalyticsModule.getLazyLogger(injector),
+        PartiesSoundModule.getLazyPartiesSoundUtil(injector),
+        PartiesPartyModule.getLazyPartyModifyHelper(injector),
+        PartiesNotificationModule.getNotificationHandlerLazy(injector),
+        UltralightLazy.create(PartiesPushModule$UL_id.partiesPushNotificationManagerId, injector),
+        PartiesFriendshipModule.getPartiesFriendshipManagerLazy(injector),
+        PartiesLoginModule.getPartiesLogOutHelperLazy(injector), null,
+        QuickPerformanceLoggerModule.getLazyQuickPerformanceLogger(injector), null, null, null, null);
+  }
+
+  @Override
+  protected void onActivityCreate(@Nullable Bundle savedInstanceState) {
+    super.onActivityCreate(savedInstanceState);
+    FbInjector.inject(MainActivity.class, this, this);
+    setContentView(R.layout.parties_main_activity);
+    inAppNotificationView =
+        (PartiesInAppNotificationView) findViewById(R.id.parties_main_in_app_notification);
+    inAppNotificationView.setListener(new MainActivity$10(this));
+    handleNotificationIntent(getIntent());
+  }
+
+  /** A notification tapped while the activity runs opens into it again. */
+  @Override
+  protected void onNewIntent(Intent intent) {
+    super.onNewIntent(intent);
+    setIntent(intent);
+    handleNotificationIntent(intent);
+  }
+
+  /** The notification intents (the push manager's actions) go to the notification handler. */
+  void handleNotificationIntent(@Nullable Intent intent) {
+    if (intent != null && intent.getAction() != null
+        && !Intent.ACTION_MAIN.equals(intent.getAction())) {
+      notificationHandler.get().handleIntent(intent);
+    }
+  }
+
+  /** While in front, the activity gets reports, confirmed friends and pushes; the log-out is watched. */
+  @Override
+  protected void onResume() {
+    super.onResume();
+    logOutHelper.get().startListening(this);
+    friendshipHelper.get().setReportCallback(reportCallback);
+    friendshipManager.get().setConfirmFriendRequestListener(confirmedFriendListener);
+    notificationManager.get().callback = notificationCallback;
+    pushNotificationManager.get().setInAppNotificationListener(inAppNotificationListener);
+  }
+
+  @Override
+  protected void onPause() {
+    pushNotificationManager.get().setInAppNotificationListener(null);
+    notificationManager.get().callback = null;
+    friendshipManager.get().setConfirmFriendRequestListener(null);
+    friendshipHelper.get().clearReportCallback();
+    logOutHelper.get().stopListening();
+    super.onPause();
+  }
+
+  /** Opens the report screen for the user, above what is showing; back closes it. */
+  public static void reportUser(MainActivity activity, String userId) {
+    Bundle args = new Bundle(1);
+    args.putString("parties_user_id", userId);
+    activity.showFragment(REPORT_FRAGMENT, args);
+  }
+
+  /** The push is shown on the in-app notification until it is acted on or dismissed. */
+  public static void showInAppNotification(MainActivity activity, Intent intent) {
+    activity.inAppNotificationView.bindIntent(intent);
+    activity.inAppNotificationView.setVisibility(View.VISIBLE);
+  }
+
+  /** The avatar on the home screen opens the user's own profile. */
+  public static void handleAvatarClick(MainActivity activity) {
+    activity.showFragment(PROFILE_FRAGMENT, null);
+  }
+
+  /** Locks or unlocks the current party for others to join, with its sound. */
+  public static void onLockChanged(final MainActivity activity, final boolean locked) {
+    PartiesCurrentParty party = activity.partyManager.get().getCurrentParty();
+    if (party == null) {
+      return;
+    }
+    activity.soundUtil.get().playIfUnmuted(locked ? PartiesSoundType.LOCK : PartiesSoundType.UNLOCK);
+    activity.graphApiHelper.get().updatePartyLock(party.partyId, locked,
+        new LoggingCallback<>(activity, locked ? "lock_party" : "unlock_party"));
+  }
+
+  /** Back from a screen opened over the home screen. */
+  public void onNavigateBack() {
+    analyticsLogger.get().logNavEnter();
+  }
+
+  void showFragment(String fragmentClassName, @Nullable Bundle args) {
+    Fragment fragment = Fragment.instantiate(this, fragmentClassName, args);
+    getSupportFragmentManager().beginTransaction()
+        .add(android.R.id.content, fragment)
+        .addToBackStack(fragmentClassName)
+        .commit();
+  }
+
+  void openAddFriends(String source) {
+    logEvent("nav_enter", source);
+    Bundle args = new Bundle(1);
+    args.putBoolean("is_onboarding", false);
+    showFragment(ADD_FRIENDS_FRAGMENT, args);
+  }
+
+  /** Tells the friends that the user is in the current party. */
+  void notifyFriends() {
+    PartiesCurrentParty party = partyManager.get().getCurrentParty();
+    if (party != null) {
+      graphApiHelper.get().notifyFriends(party.partyId, new LoggingCallback<>(this, "notify_friends"));
+    }
+  }
+
+  void selectUser(String userId) {
+    friendshipManager.get().selectCurrentUser(userId, true);
+  }
+
+  /** A friend is selected; someone else picked from the results is pinned to the suggestions. */
+  void onFriendSelected(PartiesFriendResult friendResult) {
+    PartiesPartiesUser user = friendResult.partiesPartiesUser;
+    if (user == null) {
+      return;
+    }
+    if (friendshipManager.get().isKnownFriend(friendResult)) {
+      selectUser(user.partiesUserId);
+    } else {
+      friendshipManager.get().pinSuggestion(user.partiesUserId, friendResult);
+    }
+  }
+
+  void addFriend(String userId) {
+    soundUtil.get().playIfUnmuted(PartiesSoundType.ADD_FRIEND);
+    graphApiHelper.get().sendFriendRequest(userId, new LoggingCallback<>(this, "add_friend"));
+  }
+
+  void onFriendConfirmed(PartiesPartiesUser user, String userId) {
+    soundUtil.get().playIfUnmuted(PartiesSoundType.CONFIRMED_FRIEND_REQUEST);
+    friendshipManager.get().refreshFriends();
+  }
+
+  void dismissNullState(int cardType) {
+    nullStateManager.get().dismissNullState(cardType);
+  }
+
+  void onNullStateAction(int cardType, String trackingId) {
+    nullStateManager.get().removeNullState(cardType);
+    openAddFriends("null_state_" + trackingId);
+  }
+
+  /** An action on the in-app notification opens its intent here; null only dismisses it. */
+  void onInAppNotificationAction(@Nullable Intent intent) {
+    inAppNotificationView.setVisibility(View.GONE);
+    handleNotificationIntent(intent);
+  }
+
+  void onRingTimeout(String userId) {
+    logEvent("ring_timeout", "main");
+    selectUser(userId);
+  }
+
+  void joinParty(@Nullable String partyId, String source) {
+    analyticsLogger.get().logJoinParty("main", source, partyId);
+    if (partyId != null) {
+      partyManager.get().setPendingPartyId(partyId);
+    }
+  }
+
+  void leaveParty(String source) {
+    logEvent("leave_party", source);
+  }
+
+  void flipCamera() {
+    logEvent("flip_camera", "party_view");
+  }
+
+  boolean showExpressionPrompt(String prompt) {
+    if (photoboothOpen
+        || !getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
+      return false;
+    }
+    logEvent(prompt, "party_view");
+    return true;
+  }
+
+  void onPhotoboothChanged(String event, boolean open) {
+    photoboothOpen = open;
+    logEvent(event, "party_view");
+  }
+
+  /** Shares the app's install message, with the user as its sender. */
+  void shareParty() {
+    ViewerContext viewer = authDataStore.get().getViewerContext();
+    shareUtil.get().shareText(this, viewer == null ? null : viewer.getUserId(),
+        getString(R.string.parties_install_share_message, BonfireEmojis.fromCodePoint(0x1F525)));
+  }
+
+  void shareSnapshot(Uri uri) {
+    ShareUtil.showShareChooser(this, uri);
+  }
+
+  void logEvent(String event, String page) {
+    analyticsLogger.get().logEvent(event, page, "main");
+  }
+
+  /** Logs a failed request; a call that succeeds needs nothing more here. */
+  static class LoggingCallback<T> implements FutureCallback<T> {
+    private final MainActivity activity;
+    private final String action;
+
+    LoggingCallback(MainActivity activity, String action) {
+      this.activity = activity;
+      this.action = action;
+    }
+
+    @Override
+    public void onSuccess(@Nullable T result) {}
+
+    @Override
+    public void onFailure(Throwable t) {
+      BLog.b(TAG, action + " failed", t);
+      activity.analyticsLogger.get().logError(action, t);
+    }
   }
 }

@@ -40,6 +40,11 @@ public class ViewerContextManagerModule extends AbstractLibraryModule {
     return getViewerContextManager(injector).getViewerContext();
   }
 
+  /** {@link #getViewerContext} under the name that the call activity coordinator calls. */
+  public static ViewerContext provide(InjectorLike injector) {
+    return getViewerContext(injector);
+  }
+
   public static Provider<ViewerContext> getViewerContextProvider(final InjectorLike injector) {
     return new Provider<ViewerContext>() {
       @Override

@@ -210,6 +210,17 @@ public class PartiesAnalyticsLogger {
     );
   }
 
+  /**
+   * The in-app notification's name for logBonfireNotifEvent: the user's fbid goes in as the
+   * notification's sender or, with isSender false, its recipient.
+   */
+  public final void logEvent(String eventName, @Nullable String page,
+                             @Nullable Map<String, String> eventParams, boolean isSender) {
+    Map<String, String> params = eventParams == null ? new ArrayMap<String, String>() : eventParams;
+    params.put(isSender ? "sender_fbid" : "recipient_fbid", getFbUserId());
+    logBonfireNotifEvent(eventName, page, params);
+  }
+
   public final void logPersistentNotifEvent(String eventName, boolean ringing,
                                             boolean notifClicked,
                                             boolean inParty) {

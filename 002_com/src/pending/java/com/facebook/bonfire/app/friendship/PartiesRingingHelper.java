@@ -23,7 +23,7 @@ import com.facebook.bonfire.app.graphapi.PartiesGraphApiHelper;
 import com.facebook.bonfire.app.graphapi.PartiesRingUsersPostMethod;
 import com.facebook.bonfire.app.graphapi.PartiesRingUsersPostMethod$Result;
 import com.facebook.bonfire.app.party.PartiesPartyManager;
-import com.facebook.bonfire.app.ring.BonfireRingResponseHandler;
+import com.facebook.bonfire.ring.BonfireRingResponseHandler;
 import com.facebook.bonfire.app.sound.PartiesSoundModule;
 import com.facebook.bonfire.app.sound.PartiesSoundModule$UL_id;
 import com.facebook.bonfire.app.sound.PartiesSoundType;

@@ -1,5 +1,6 @@
 package com.facebook.bonfire.app.notify;
 
+import com.facebook.bonfire.app.MainActivity$3;
 import com.facebook.bonfire.app.account.PartiesAccountManager;
 import com.facebook.bonfire.app.account.PartiesAccountModule;
 import com.facebook.bonfire.app.constants.PartiesNotificationMode;
@@ -23,8 +24,7 @@ public class PartiesNotificationManager {
   @Inject private Clock clock;
   @Inject private PartiesGraphApiHelper graphApiHelper;
 
-  // MainActivity's listener (its anonymous MainActivity$3, which no file holds); nothing here reads it.
-  @Nullable public Object callback;
+  @Nullable public MainActivity$3 callback;
 
   @Inject
   public PartiesNotificationManager(InjectorLike injector) {

@@ -48,7 +48,7 @@ public class BitmapUtil {
   @Inject
   private final ImagePipeline imagePipeline;
   @Inject
-  private final PlatformBitmapFactory platformBitmapFactory;
+  public final PlatformBitmapFactory platformBitmapFactory;
   @Inject
   private final ScreenUtil screenUtil;
 

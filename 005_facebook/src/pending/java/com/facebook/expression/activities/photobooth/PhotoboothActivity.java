@@ -26,6 +26,7 @@ import com.facebook.webrtc.models.FbWebrtcParticipantInfo;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import java.util.Collections;
 import java.util.Map;
@@ -101,7 +102,7 @@ public abstract class PhotoboothActivity extends RtcActivity implements RtcActiv
                 @Override
                 public void run() {
                     PhotoboothActivity.this.lifecycleListener.onStart();
-                    PhotoboothActivity.this.view.showStart(photoboothConfig, PhotoboothActivity.this.stateController.getAllParticipantIds().size() <= 1);
+                    PhotoboothActivity.this.view.start2(photoboothConfig, PhotoboothActivity.this.stateController.getAllParticipantIds().size() <= 1);
                     if (photoboothConfig.immediateStart) {
                         PhotoboothActivity.this.captureCollage();
                     }
@@ -128,7 +129,7 @@ public abstract class PhotoboothActivity extends RtcActivity implements RtcActiv
                 PhotoboothActivity.this.captureCollage();
             }
         };
-        this.view.showCountdownStart(photoboothConfig);
+        this.view.start3(photoboothConfig);
         countdownTimer.start();
         this.funnelLogger.logCountdownStart();
     }
@@ -150,7 +151,7 @@ public abstract class PhotoboothActivity extends RtcActivity implements RtcActiv
         );
         this.takeLocalSnapshot();
         if (this.snapshotController.isLayoutEnabled()) {
-            this.collageManager.buildCollage(this.snapshotController.captureOtherSnapshots());
+            this.collageManager.setPendingSnapshots(this.snapshotController.captureOtherSnapshots());
         } else {
             PhotoSnapshotException exception = new PhotoSnapshotException("Can\'t get source grid.", PhotoSnapshotException.ErrorCode.COLLAGE_ERROR);
             this.funnelLogger.logException(exception);
@@ -163,7 +164,7 @@ public abstract class PhotoboothActivity extends RtcActivity implements RtcActiv
      * tracked; otherwise the error is just logged and reported.
      */
     private void takeLocalSnapshot() {
-        Futures.a(this.snapshotController.captureSnapshot(), new FutureCallback<Uri>() {
+        Futures.addCallback(this.snapshotController.captureSnapshot(), new FutureCallback<Uri>() {
             private void handleSnapshot(@Nullable Uri snapshotUri) {
                 Preconditions.a(snapshotUri);
                 PhotoboothActivity.this.funnelLogger.logLocalCaptureComplete();
@@ -181,7 +182,7 @@ public abstract class PhotoboothActivity extends RtcActivity implements RtcActiv
                     PhotoboothActivity.this.abort();
                 }
             }
-        });
+        }, MoreExecutors.directExecutor());
     }
 
     protected abstract void onSnapshotTaken(Uri snapshotUri);

@@ -49,7 +49,7 @@ class PhotoboothCollageManager$3 implements FutureCallback<Map<Integer, Uri>> {
             }
             // get() blocks this background thread until the collage is saved, then passes the Uri
             // or the error to settableFuture.
-            this.settableFuture.set(this.manager.snapshotsManager.saveCollageFromFuture(this.manager.collage, Futures.a(this.manager.futures), 5000, this.manager.imageCacheFunction).get());
+            this.settableFuture.set(this.manager.snapshotsManager.saveCollageFromFuture(this.manager.collage, Futures.allAsList(this.manager.futures), 5000, this.manager.imageCacheFunction).get());
         } catch (Exception e) {
             this.settableFuture.setException(e);
         } finally {

@@ -124,7 +124,7 @@ public class PhotoboothCollageManager implements CallerContextable {
       future = settableFuture;
       Futures.addCallback(this.pendingSnapshots, new PhotoboothCollageManager$3(this, indices, settableFuture), this.backgroundExecutor);
     } else {
-      future = this.snapshotsManager.saveCollageFromFuture(this.collage, Futures.a(this.futures), 5000, this.imageCacheFunction);
+      future = this.snapshotsManager.saveCollageFromFuture(this.collage, Futures.allAsList(this.futures), 5000, this.imageCacheFunction);
     }
     return future;
   }

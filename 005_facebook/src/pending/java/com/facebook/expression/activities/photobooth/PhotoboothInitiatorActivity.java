@@ -330,7 +330,7 @@ public class PhotoboothInitiatorActivity extends PhotoboothActivity
       message
           .put("url", uri.toString())
           .put("intent", 2)
-          .put("mime_type", PhotoboothConstants.MIME_TYPE)
+          .put("mime_type", PhotoboothConstants.JPEG_MIME_TYPE)
           .put("data_version", "1");
     } catch (JSONException ex) {
       // On a JSON error the partly filled object is still returned.

@@ -46,7 +46,7 @@ public class PartiesPushBroadcastReceiver extends BroadcastReceiver {
     }
   }
 
-  private static void injectFromInjector(final InjectorLike injector,
+  static void injectFromInjector(final InjectorLike injector,
       final PartiesPushBroadcastReceiver receiver) {
     receiver.injectionContext = new InjectionContext(5, injector);
   }

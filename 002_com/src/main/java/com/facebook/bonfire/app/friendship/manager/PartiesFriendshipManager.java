@@ -967,7 +967,7 @@ public class PartiesFriendshipManager {
    * Rebuilds every derived list from the stores and the local states, then always notifies
    * listeners, even when nothing changed.
    */
-  final void refreshFriendLists() {
+  public final void refreshFriendLists() {
     incomingRequests.clear();
 
     Iterator requestIt = friendRequestsOmnistore.getReceivedRequests().entrySet().iterator();

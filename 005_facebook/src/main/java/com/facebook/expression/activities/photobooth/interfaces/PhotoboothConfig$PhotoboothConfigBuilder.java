@@ -54,6 +54,42 @@ public class PhotoboothConfig$PhotoboothConfigBuilder {
     return this;
   }
 
+  /** The initiator's side: the config's flag. */
+  public final PhotoboothConfig$PhotoboothConfigBuilder setAsInitiator() {
+    return setFlagValue(true);
+  }
+
+  /** Sent to the peers with the start request, as "1" or "0". */
+  public final PhotoboothConfig$PhotoboothConfigBuilder setShouldDeleteSnapshots(boolean shouldDeleteSnapshots) {
+    settings.put("should_delete_snapshots", shouldDeleteSnapshots ? "1" : "0");
+    return this;
+  }
+
+  public final PhotoboothConfig$PhotoboothConfigBuilder setCollageNonce(String collageNonce) {
+    settings.put("collage_nonce", collageNonce);
+    return this;
+  }
+
+  public final PhotoboothConfig$PhotoboothConfigBuilder useConservativeLimitForInitialBitrate() {
+    settings.put("conservative_initial_bitrate", "1");
+    return this;
+  }
+
+  /** A peer's start request: its params are the settings (see {@link #setSettings}). */
+  public final PhotoboothConfig$PhotoboothConfigBuilder setInitiateParams(Map<String, String> initiateParams) {
+    return setSettings(initiateParams);
+  }
+
+  /** Whether this side started the photobooth: the config's flag. */
+  public final PhotoboothConfig$PhotoboothConfigBuilder setIsInitiator(boolean isInitiator) {
+    return setFlagValue(isInitiator);
+  }
+
+  /** The initiator's name, which the peer's screen shows: the config's logging tag. */
+  public final PhotoboothConfig$PhotoboothConfigBuilder setInitiatorName(String initiatorName) {
+    return setLoggingTag(initiatorName);
+  }
+
   /**
    * Writing "0" overrides an immediate_start of "1" supplied through setSettings. An absent key is
    * already false.

@@ -97,7 +97,7 @@ public class PartiesPhotoboothActivityFactory {
      * config.
      */
     public final PhotoboothActivity createParticipantActivity(final String userId, final String sessionId, final PhotoboothConfig photoboothConfig) {
-        return this.mPhotoboothParticipantActivityProvider.createActivity(userId, sessionId, photoboothConfig, this.mPhotoboothSnapshotController, this.mPhotoboothView, this.mPhotoboothLifecycleListener);
+        return this.mPhotoboothParticipantActivityProvider.get(userId, sessionId, photoboothConfig, this.mPhotoboothSnapshotController, this.mPhotoboothView, this.mPhotoboothLifecycleListener);
     }
 
     /**
@@ -105,6 +105,6 @@ public class PartiesPhotoboothActivityFactory {
      * random UUID string becomes the session id, so each call gets a distinct session.
      */
     public final PhotoboothActivity createInitiatorActivity() {
-        return this.mPhotoboothInitiatorActivityProvider.createActivity(this.mViewerUserIdProvider.get(), SafeUUIDGenerator.randomUUID().toString(), this.mPhotoboothSnapshotController, this.mPhotoboothView, this.mPhotoboothLifecycleListener);
+        return this.mPhotoboothInitiatorActivityProvider.get(this.mViewerUserIdProvider.get(), SafeUUIDGenerator.randomUUID().toString(), this.mPhotoboothSnapshotController, this.mPhotoboothView, this.mPhotoboothLifecycleListener);
     }
 }

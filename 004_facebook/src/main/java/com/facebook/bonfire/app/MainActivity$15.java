@@ -1,0 +1,25 @@
+package com.facebook.bonfire.app;
+
+/** MainActivity as the host of a photobooth run in the call. */
+public class MainActivity$15 implements PartiesPhotoboothHost {
+  public final MainActivity activity;
+
+  public MainActivity$15(MainActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void onPhotoboothStarted() {
+    activity.onPhotoboothChanged("photobooth_started", true);
+  }
+
+  @Override
+  public void onPhotoboothFailed() {
+    activity.onPhotoboothChanged("photobooth_failed", false);
+  }
+
+  @Override
+  public void onPhotoboothFinished() {
+    activity.onPhotoboothChanged("photobooth_finished", false);
+  }
+}

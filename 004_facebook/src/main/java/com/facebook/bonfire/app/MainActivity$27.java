@@ -1,0 +1,54 @@
+package com.facebook.bonfire.app;
+
+/** The in-call controls overlay's callback: each control hands on to MainActivity. */
+public class MainActivity$27 {
+  public final MainActivity activity;
+
+  public MainActivity$27(MainActivity activity) {
+    this.activity = activity;
+  }
+
+  public void onPrimaryClicked() {
+    activity.openAddFriends("controls");
+  }
+
+  public void onSelectionClosed() {
+    activity.logEvent("selection_closed", "controls");
+  }
+
+  public void onMicrophoneToggled(boolean muted) {
+    activity.logEvent(muted ? "mute_microphone" : "unmute_microphone", "controls");
+  }
+
+  public void onCameraToggled(boolean off) {
+    activity.logEvent(off ? "camera_off" : "camera_on", "controls");
+  }
+
+  public void onShareClicked() {
+    activity.shareParty();
+  }
+
+  public void onEffectsClicked() {
+    activity.logEvent("open_effects", "controls");
+  }
+
+  public void onLeaveParty(String source) {
+    activity.leaveParty(source);
+  }
+
+  public void onGalleryClicked() {
+    activity.logEvent("open_gallery", "controls");
+  }
+
+  public void onSnapshotClicked() {
+    activity.logEvent("take_snapshot", "controls");
+  }
+
+  public void onPhotoboothOpened() {
+    activity.onPhotoboothChanged("photobooth_opened", true);
+  }
+
+  public void onPhotoboothClosed() {
+    activity.onPhotoboothChanged("photobooth_closed", false);
+  }
+}

@@ -1,0 +1,18 @@
+package com.facebook.bonfire.app;
+
+/** The photobooth view's gallery listener. */
+public class MainActivity$30 {
+  public final MainActivity activity;
+
+  public MainActivity$30(MainActivity activity) {
+    this.activity = activity;
+  }
+
+  public void onGalleryOpened() {
+    activity.logEvent("gallery_opened", "photobooth");
+  }
+
+  public void onGalleryClosed() {
+    activity.logEvent("gallery_closed", "photobooth");
+  }
+}

@@ -1,0 +1,12 @@
+package com.facebook.bonfire.app.views;
+
+import com.facebook.mobileconfig.MobileConfigParams;
+
+/**
+ * The parties config params that the views package reads: whether the in-app say-hi button takes
+ * its alternate label.
+ */
+class MC$android_parties_config {
+  public static final long use_alternate_say_hi_label =
+      MobileConfigParams.androidPartiesConfigUseAlternateSayHiLabel;
+}
