@@ -318,10 +318,6 @@ public final class UL$factorymap0 {
         break;
       // Ids 43 and 91 share this label. Removing either label would send that id to the default
       // throw instead of returning null.
-      case 44:
-        val =
-          SimpleFbResources.getInstance(injector);
-        break;
       case 45:
         val =
           new InitialAppLaunchExperimentLogger(AnalyticsLoggerModule.getAnalyticsLogger(injector));

@@ -360,9 +360,6 @@ public final class UL$factorymap0 {
       case 77: {
         return DefaultPlatformConfig.getInstance(injector);
       }
-      case 78: {
-        return IdleExecutorModule.getDefaultIdleExecutor(injector);
-      }
       case 79: {
         return PeerProcessManagerFactory.getInstance(injector);
       }

@@ -429,11 +429,6 @@ public final class UL$factorymap0 {
           injector);
         break;
       }
-      case 62: {
-        result=new LargeHeapOverrideConfig(
-          injector);
-        break;
-      }
       case 63: {
         result = VideoServerModule.getVideoServer((injector));
         break;
@@ -555,10 +550,6 @@ public final class UL$factorymap0 {
       }
       case 93: {
         result = PushBugReportLogger.getInstance(injector);
-        break;
-      }
-      case 94: {
-        result = ProcessorInfoModule.getProcessorInfo(injector);
         break;
       }
       case 95: {

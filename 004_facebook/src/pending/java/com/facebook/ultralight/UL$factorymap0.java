@@ -335,9 +335,6 @@ public final class UL$factorymap0 {
       case 75:
         result = new DoodleDrawable(injector);
         break;
-      case 76:
-        result = FbResourcesUsageLogger.getInstance(injector);
-        break;
       case 77:
         result = new NetworkUtils(BundledAndroidModule.provideContext(injector));
         break;

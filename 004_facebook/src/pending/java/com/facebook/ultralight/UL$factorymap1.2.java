@@ -504,8 +504,6 @@ public final class UL$factorymap1 {
         return BaseGraphQLConnectionSection.create(injector); break;
       case 56:
         return BaseGraphQLConnectionSectionSpec.getInstance(injector);
-      case 57:
-        return FbResourcesModule.provideBaseResources(BundledAndroidModule.getContext(injector));
       case 58:
         return BatteryAnalyticsLogger.getInstance(injector);
       case 59:
@@ -595,8 +593,6 @@ public final class UL$factorymap1 {
         return DefaultCriticalPathWhitelistHelper.createInstance(injectorLike);
       case 124:
         return DefaultEffectSharedStoreImpl.getInstance(injector);
-      case 125:
-        return IdleExecutorModule.createDefaultIdleExecutor(IdleExecutorModule.getIdleExecutorFactory(injector), ExecutorsModule.getBackgroundExecutorService(injector));
       case 126:
         return PhotosBaseModule.createImageFetchEfficiencyTracker(PhotosBaseModule.getImageFetchEfficiencyTrackerProvider(injector), PhotosBaseModule.getUriRecordManagerProvider(injector));
       case 127:
@@ -1046,11 +1042,7 @@ public final class UL$factorymap1 {
         return com.facebook.compactdiskmodule.SessionManager.create(injector);
       case 4:
         return SessionlessGkUpdater.getInstance(inj);
-      case 7:
-        return SimpleFbResources.getInstance(injector);
         return result;
-      case 8:
-        return IdleExecutorModule.createSingleThreadedIdleExecutor(IdleExecutorModule.getIdleExecutorFactory(injector), ExecutorsModule.getSingleThreadedExecutorService(injector));
       case 12:
         return SpectrumImageResizer.getInstance(injector);
       case 13:
@@ -1113,8 +1105,6 @@ public final class UL$factorymap1 {
         return TrackedSQLiteDbFactory.getInstance(injector);
       case 44:
         return new com.facebook.widget.tokenizedtypeahead.ui.listview.TypeaheadMatcherFilterProvider(injector);
-      case 45:
-        return IdleExecutorModule.createForUiThreadIdleExecutor(IdleExecutorModule.getIdleExecutorFactory(injector), ExecutorsModule.getForUiThreadExecutorService(injector));
       case 48:
         return UserBadgeDrawableConfigurationHelper.$ul_$xXXcom_facebook_widget_tiles_UserBadgeDrawableConfigurationHelper$xXXFACTORY_METHOD(injector);
       case 49:

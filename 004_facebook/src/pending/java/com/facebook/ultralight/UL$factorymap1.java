@@ -549,8 +549,6 @@ public final class UL$factorymap1 {
         return StickerDbStorageImpl.getInstance(injector);
       case 52:
         return FbHttpModule.provideIsPhpProfilingEnabled(FbSharedPreferencesModule.getFbSharedPreferences(injector));
-      case 53:
-        return IdleExecutorFactory.getSharedInstance(injector);
       case 54:
         return new UltralightMultiBind(injector, UL$multibindmap.SET_FOR_BINDING_54);
       case 55:
@@ -568,8 +566,6 @@ public final class UL$factorymap1 {
         return ServerConfigModule.provideServerTier(FbSharedPreferencesModule.getFbSharedPreferences(injector));
       case 62:
         return FbHttpRequestProcessorLogger.getInstance(injector);
-      case 65:
-        return IdleExecutorModule.getDefaultIdleExecutor(injector);
       case 66:
         return TigonRequestEngine.getInstance(injector);
       case 67:

@@ -413,6 +413,9 @@ public final class GK {
     // 518: the app's call gate (bonfire.app.mqtt.GK.voipGatekeeper: the call capabilities its MQTT
     // connection asks for); like 438, it reads as its caller's default until a store config lists it.
     public static final int bonfireVoip = 518;
+    // 598: the shimmer's memory-efficient mode (common.memory.GK.memoryGatekeeper, bound by MemoryModule); like
+    // 438, it reads as its caller's default (on) until a store config lists it.
+    public static final int shimmerFrameLayoutMemoryEfficientMode = 598;
     /**
      * Through the 390s and 400s, blank finals are interleaved with inline constants. Each blank
      * final gets the number in its own name in the static block.

@@ -4746,6 +4746,16 @@ public final class UL {
     public static final int localBroadcastLocalFbBroadcastManager = 1368;
     public static final int globalFbBroadcastFbBroadcastManager = 1025;
     public static final int globalFbBroadcastGlobalFbBroadcastManager = 998;
+    // FbResourcesModule's keys: FbResources is the first case that makes SimpleFbResources; the
+    // ReactNativeResources key is served by its no-op implementation's case.
+    public static final int fbResources = 1452;
+    public static final int reactNativeResources = 868;
+    // MemoryModule's registry: the first case that makes the MemoryManager (not built yet, so its case waits).
+    public static final int memoryTrimmableRegistryBinding = 1062;
+    // IdleExecutorModule's default idle executor under its ExecutorService and ListeningExecutorService keys: the
+    // first of the cases that hand out the module's default idle executor (462, 2113, 2685).
+    public static final int defaultIdleExecutorService = 462;
+    public static final int defaultIdleListeningExecutorService = 462;
 
     /**
      * Returns its argument unchanged. Ids initialized through this call are not

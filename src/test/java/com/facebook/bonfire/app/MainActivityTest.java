@@ -48,6 +48,7 @@ public class MainActivityTest {
     assertTrue(activity.getLifecycle().getCurrentState().isAtLeast(
         android.arch.lifecycle.Lifecycle.State.RESUMED));
     assertSame(injector, FbInjector.get(activity));
+    assertNotNull(activity.findViewById(R.id.parties_main_container));
   }
 
   @Test

@@ -1,7 +1,12 @@
 package com.facebook.bonfire.app;
 
-/** The expression notification manager's callback: it shows the photobooth or effects prompt. */
-public class MainActivity$19 {
+import com.facebook.bonfire.app.expression.PartiesExpressionNotificationManager$ExpressionNotificationCallback;
+
+/**
+ * The expression notification manager's callback: it shows the photobooth or effects prompt, and
+ * says whether one may show now.
+ */
+public class MainActivity$19 implements PartiesExpressionNotificationManager$ExpressionNotificationCallback {
   public final MainActivity activity;
 
   public MainActivity$19(MainActivity activity) {
@@ -14,5 +19,10 @@ public class MainActivity$19 {
 
   public boolean showExpressionPrompt() {
     return activity.showExpressionPrompt("expression_prompt");
+  }
+
+  @Override
+  public boolean shouldShowNotification() {
+    return activity.canShowExpressionPrompt();
   }
 }

@@ -1,9 +1,15 @@
 package com.facebook.bonfire.app;
 
+import android.content.Intent;
 import com.facebook.bonfire.app.graphapi.models.GraphPartiesParty;
+import com.facebook.bonfire.app.notify.PartiesNotificationHandler;
+import javax.annotation.Nullable;
 
-/** The notification handler's callback: the user a notification names is in a call, or not. */
-public class MainActivity$25 {
+/**
+ * The notification handler's listener: what a notification's action finds (the user it names in
+ * a call, or not; a friend request answered) and the screens it asks for.
+ */
+public class MainActivity$25 implements PartiesNotificationHandler.PartiesNotificationHandlerListener {
   public final MainActivity activity;
 
   public MainActivity$25(MainActivity activity) {
@@ -16,5 +22,60 @@ public class MainActivity$25 {
 
   public void onPartyNotFound(String source) {
     activity.logEvent("party_not_found", source);
+  }
+
+  @Override
+  public void onPartyJoined(GraphPartiesParty party, String source, @Nullable String notificationId) {
+    onPartyFound(party, source);
+  }
+
+  @Override
+  public void onCallIntent(String source, @Nullable Intent intent) {
+    onPartyNotFound(source);
+  }
+
+  @Override
+  public void onFriendRequestIntent(boolean hasActiveCall, @Nullable Intent intent) {
+    activity.selectSender(intent);
+  }
+
+  @Override
+  public void onFriendingIntent(@Nullable Intent intent) {
+    activity.selectSender(intent);
+  }
+
+  @Override
+  public void onFriendRequestResponse(String fbid, boolean approved, boolean locked) {
+    activity.logEvent(approved ? "join_request_approved" : "join_request_rejected", "notification");
+  }
+
+  @Override
+  public void onAddFriends() {
+    activity.openAddFriends("notification");
+  }
+
+  @Override
+  public void onStartParty(String source) {
+    activity.joinParty(null, source);
+  }
+
+  @Override
+  public void onOpenHalfDrawer() {
+    activity.logEvent("open_half_drawer", "notification");
+  }
+
+  @Override
+  public void onOpenInCall(@Nullable String extra) {
+    activity.logEvent("open_in_call", "notification");
+  }
+
+  @Override
+  public void onOpenEffects() {
+    activity.logEvent("open_effects", "notification");
+  }
+
+  @Override
+  public void onSuperCamper() {
+    activity.logEvent("super_camper", "notification");
   }
 }

@@ -9,7 +9,7 @@ public class MainActivity$27 {
   }
 
   public void onPrimaryClicked() {
-    activity.openAddFriends("controls");
+    activity.refreshFriends();
   }
 
   public void onSelectionClosed() {

@@ -5,7 +5,8 @@ import com.facebook.rtc.photosnapshots.PhotoSnapshotsPresenter$OnSnapshotActionL
 import com.facebook.rtc.photosnapshots.interfaces.PhotoSnapshotsShareableService;
 
 /** The photobooth snapshot panel's listener: a snapshot is sent, saved, deleted or closed. */
-public class MainActivity$29 implements PhotoSnapshotsPresenter$OnSnapshotActionListener {
+public class MainActivity$29
+    implements PhotoSnapshotsPresenter$OnSnapshotActionListener, SnapshotActionListener {
   public final MainActivity activity;
 
   public MainActivity$29(MainActivity activity) {
@@ -30,5 +31,20 @@ public class MainActivity$29 implements PhotoSnapshotsPresenter$OnSnapshotAction
   @Override
   public void onClose() {
     activity.onPhotoboothChanged("snapshot_closed", false);
+  }
+
+  @Override
+  public void onShareSnapshot(PhotoSnapshotsShareableService service, Uri uri) {
+    onSnapshotSent(service, uri);
+  }
+
+  @Override
+  public void onDownloadSnapshot() {
+    onSnapshotSaved();
+  }
+
+  @Override
+  public void onDismiss() {
+    onClose();
   }
 }

@@ -17,6 +17,7 @@ import com.facebook.bonfire.app.analytics.PartiesAnalyticsLogger;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule;
 import com.facebook.bonfire.app.emojis.BonfireEmojis;
 import com.facebook.bonfire.app.expression.PartiesEffectConfig;
+import com.facebook.bonfire.app.fragments.PartiesSyncContactsFragment;
 import com.facebook.bonfire.app.friendship.PartiesFriendshipHelper;
 import com.facebook.bonfire.app.friendship.PartiesFriendshipModule;
 import com.facebook.bonfire.app.friendship.manager.PartiesFriendshipManager;
@@ -39,7 +40,7 @@ import com.facebook.bonfire.app.permission.PartiesPermissionManager;
 import com.facebook.bonfire.app.permission.PartiesPermissionModule;
 import com.facebook.bonfire.app.phonecontact.PartiesPhoneContactManager;
 import com.facebook.bonfire.app.phonecontact.PartiesPhoneContactModule;
-import com.facebook.bonfire.app.push.PartiesPushModule$UL_id;
+import com.facebook.bonfire.app.push.PartiesPushModule;
 import com.facebook.bonfire.app.push.PartiesPushNotificationManager;
 import com.facebook.bonfire.app.rtc.PartiesVchFeatureChecker;
 import com.facebook.bonfire.app.sound.PartiesSoundModule;
@@ -55,7 +56,6 @@ import com.facebook.expression.activities.photobooth.PhotoboothImageCache;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectorLike;
 import com.facebook.inject.Lazy;
-import com.facebook.inject.UltralightLazy;
 import com.facebook.mobileconfig.factory.MobileConfigFactory;
 import com.facebook.mobileconfig.init.MobileConfigInitModule;
 import com.facebook.quicklog.QuickPerformanceLogger;
@@ -78,6 +78,7 @@ public class MainActivity extends FbFragmentActivity {
 
   static final String TAG = "MainActivity";
   static final String ADD_FRIENDS_FRAGMENT = "com.facebook.bonfire.app.fragments.PartiesAddFriendsFragment";
+  static final String CONNECT_FACEBOOK_FRAGMENT = "com.facebook.bonfire.app.fragments.PartiesConnectFacebookFragment";
   static final String PROFILE_FRAGMENT = "com.facebook.bonfire.app.fragments.PartiesProfileFragment";
   static final String REPORT_FRAGMENT = "com.facebook.bonfire.app.fragments.PartiesReportFragment";
 
@@ -117,6 +118,7 @@ public class MainActivity extends FbFragmentActivity {
   final MainActivity$8 reportCallback = new MainActivity$8(this);
   final MainActivity$9 inAppNotificationListener = new MainActivity$9(this);
   final MainActivity$11 confirmedFriendListener = new MainActivity$11(this);
+  final MainActivity$25 notificationHandlerListener = new MainActivity$25(this);
 
   /** Shows a push inside the app while the activity is in front, until it is acted on. */
   PartiesInAppNotificationView inAppNotificationView;
@@ -197,9 +199,8 @@ public class MainActivity extends FbFragmentActivity {
 
   /**
    * The member injector FbInjector.inject runs. Until MainActivityAutoProvider builds, the slots
-   * whose modules wait in pending (BonfireModule, PartiesPushModule, PhotoSnapshotsModule,
-   * PhotoboothModule) stay empty, but for the push manager, read under its id as PartiesPushModule
-   * would; the rest come from their modules here.
+   * whose modules wait in pending (BonfireModule, PhotoSnapshotsModule, PhotoboothModule) stay
+   * empty, and the rest come from their modules here.
    */
   private static void $ul_staticInjectMe(InjectorLike injector, MainActivity activity) {
     injectDependencies(activity, AuthDataStoreModule.getLazyAuthDataStore(injector),
@@ -218,7 +219,7 @@ public class MainActivity extends FbFragmentActivity {
         PartiesSoundModule.getLazyPartiesSoundUtil(injector),
         PartiesPartyModule.getLazyPartyModifyHelper(injector),
         PartiesNotificationModule.getNotificationHandlerLazy(injector),
-        UltralightLazy.create(PartiesPushModule$UL_id.partiesPushNotificationManagerId, injector),
+        PartiesPushModule.getNotificationManagerLazy(injector),
         PartiesFriendshipModule.getPartiesFriendshipManagerLazy(injector),
         PartiesLoginModule.getPartiesLogOutHelperLazy(injector), null,
         QuickPerformanceLoggerModule.getLazyQuickPerformanceLogger(injector), null, null, null, null);
@@ -232,7 +233,14 @@ public class MainActivity extends FbFragmentActivity {
     inAppNotificationView =
         (PartiesInAppNotificationView) findViewById(R.id.parties_main_in_app_notification);
     inAppNotificationView.setListener(new MainActivity$10(this));
+    notificationHandler.get().setListener(notificationHandlerListener);
     handleNotificationIntent(getIntent());
+  }
+
+  @Override
+  protected void onDestroy() {
+    notificationHandler.get().clearListener();
+    super.onDestroy();
   }
 
   /** A notification tapped while the activity runs opens into it again. */
@@ -356,19 +364,57 @@ public class MainActivity extends FbFragmentActivity {
     friendshipManager.get().refreshFriends();
   }
 
+  /** The overlay's friends selection opened: its lists are fetched again. */
+  void refreshFriends() {
+    friendshipManager.get().refreshFriends();
+  }
+
   void dismissNullState(int cardType) {
     nullStateManager.get().dismissNullState(cardType);
   }
 
+  /**
+   * A null-state card's button: a network error (-6) syncs again; connecting Facebook (-4) or the
+   * contacts (-2) opens its screen; the notification permission (-1) opens the app's notification
+   * settings. Instagram (-3) has no screen in this build.
+   */
   void onNullStateAction(int cardType, String trackingId) {
-    nullStateManager.get().removeNullState(cardType);
-    openAddFriends("null_state_" + trackingId);
+    switch (cardType) {
+      case -6:
+        nullStateManager.get().removeNullState(cardType);
+        partyManager.get().syncParties();
+        friendshipManager.get().refreshFriends();
+        break;
+      case -4:
+        showFragment(CONNECT_FACEBOOK_FRAGMENT, null);
+        break;
+      case -2:
+        getSupportFragmentManager().beginTransaction()
+            .add(android.R.id.content, PartiesSyncContactsFragment.newInstance())
+            .addToBackStack(trackingId)
+            .commit();
+        break;
+      case -1:
+        startActivity(new Intent("android.settings.APP_NOTIFICATION_SETTINGS")
+            .putExtra("android.provider.extra.APP_PACKAGE", getPackageName()));
+        break;
+      default:
+        break;
+    }
   }
 
   /** An action on the in-app notification opens its intent here; null only dismisses it. */
   void onInAppNotificationAction(@Nullable Intent intent) {
     inAppNotificationView.setVisibility(View.GONE);
     handleNotificationIntent(intent);
+  }
+
+  /** Selects the user a notification's intent names as its sender, if it names one. */
+  void selectSender(@Nullable Intent intent) {
+    String userId = intent == null ? null : intent.getStringExtra("parties_sender_user_id");
+    if (userId != null) {
+      selectUser(userId);
+    }
   }
 
   void onRingTimeout(String userId) {
@@ -391,9 +437,13 @@ public class MainActivity extends FbFragmentActivity {
     logEvent("flip_camera", "party_view");
   }
 
+  /** A prompt shows only while the activity is in front and no photobooth is open. */
+  boolean canShowExpressionPrompt() {
+    return !photoboothOpen && getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED);
+  }
+
   boolean showExpressionPrompt(String prompt) {
-    if (photoboothOpen
-        || !getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
+    if (!canShowExpressionPrompt()) {
       return false;
     }
     logEvent(prompt, "party_view");

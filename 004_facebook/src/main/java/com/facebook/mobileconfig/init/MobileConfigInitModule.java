@@ -3,6 +3,7 @@ package com.facebook.mobileconfig.init;
 import android.content.Context;
 
 import com.facebook.analytics.AnalyticsModule;
+import com.facebook.analytics.UserActionsModule;
 import com.facebook.analytics.logger.AnalyticsLoggerModule;
 import com.facebook.auth.component.AuthComponentModule;
 import com.facebook.auth.login.LoginModule;
@@ -14,10 +15,12 @@ import com.facebook.backgroundworklog.observer.BackgroundWorkObserverModule;
 import com.facebook.common.errorreporting.ErrorReportingInterfacesModule;
 import com.facebook.common.errorreporting.ErrorReportingModule;
 import com.facebook.common.hardware.HardwareModule;
+import com.facebook.common.idleexecutor.IdleExecutorModule;
 import com.facebook.common.init.AppInitModule;
 import com.facebook.common.locale.LocaleModule;
 import com.facebook.common.noncriticalinit.NonCriticalInitModule;
 import com.facebook.common.noncriticalinit.annotations.AfterUiLoadedBgInitModule;
+import com.facebook.common.process.ProcessModule;
 import com.facebook.common.time.Clock;
 import com.facebook.common.time.TimeModule;
 import com.facebook.conditionalworker.ConditionalWorkerInfo;
@@ -88,6 +91,7 @@ public class MobileConfigInitModule extends AbstractLibraryModule {
     protected void configure() {
         BinderImpl $ul_mBinder = mBinder;
         $ul_mBinder.require(AnalyticsModule.class);
+        $ul_mBinder.require(UserActionsModule.class);
         $ul_mBinder.require(AnalyticsLoggerModule.class);
         $ul_mBinder.require(AuthComponentModule.class);
         $ul_mBinder.require(LoginModule.class);
@@ -98,10 +102,12 @@ public class MobileConfigInitModule extends AbstractLibraryModule {
         $ul_mBinder.require(ErrorReportingInterfacesModule.class);
         $ul_mBinder.require(ErrorReportingModule.class);
         $ul_mBinder.require(HardwareModule.class);
+        $ul_mBinder.require(IdleExecutorModule.class);
         $ul_mBinder.require(AppInitModule.class);
         $ul_mBinder.require(LocaleModule.class);
         $ul_mBinder.require(NonCriticalInitModule.class);
         $ul_mBinder.require(AfterUiLoadedBgInitModule.class);
+        $ul_mBinder.require(ProcessModule.class);
         $ul_mBinder.require(TimeModule.class);
         $ul_mBinder.require(FbAppTypeModule.class);
         $ul_mBinder.require(ConfigComponentModule.class);

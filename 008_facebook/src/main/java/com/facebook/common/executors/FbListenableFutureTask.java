@@ -31,13 +31,13 @@ public class FbListenableFutureTask<V> extends FutureTask<V> implements Provides
         return new FbListenableFutureTask(runnable, (Object) result);
     }
 
-    private FbListenableFutureTask(Runnable runnable, @Nullable V result) {
+    protected FbListenableFutureTask(Runnable runnable, @Nullable V result) {
         super(runnable, result);
         this.callableRef = null;
         this.runnableRef = new WeakReference(runnable);
     }
 
-    private FbListenableFutureTask(Callable<V> callable) {
+    protected FbListenableFutureTask(Callable<V> callable) {
         super(callable);
         this.callableRef = new WeakReference(callable);
         this.runnableRef = null;

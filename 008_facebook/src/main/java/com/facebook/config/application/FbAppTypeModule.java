@@ -47,6 +47,10 @@ public class FbAppTypeModule extends AbstractLibraryModule {
     return getFbAppType(injector).getProduct();
   }
 
+  public static Product accessProduct(InjectorLike injector) {
+    return getProduct(injector);
+  }
+
   /** A debuggable build is signed with the debug key, any other with the release key. */
   public static SignatureType getSignatureType(InjectorLike injector) {
     ApplicationInfo info =

@@ -11,6 +11,11 @@ public interface MobileConfig extends MobileConfigContext {
 
   MobileConfigContext getInternalContext();
 
+  /** The context that a config's params are read from: params are named by global ids, so the primary one. */
+  default MobileConfigContext getConfigContext(int configId) {
+    return getContext();
+  }
+
   /** The context that experiment reads from other than the primary one name. */
   MobileConfigContext getSecondaryContext();
 

@@ -46,6 +46,10 @@ public class AnalyticsLoggerModule extends AbstractLibraryModule {
     return () -> getAnalyticsLogger(injector);
   }
 
+  public static Lazy<AnalyticsConfig> getLazyAnalyticsConfig(InjectorLike injector) {
+    return () -> getAnalyticsConfig(injector);
+  }
+
   public static Provider<AnalyticsLogger> getAnalyticsLoggerProvider(InjectorLike injector) {
     return () -> getAnalyticsLogger(injector);
   }

@@ -24,13 +24,18 @@ public class BasicLocales {
   }
 
   public Locale getLocale() {
-    Locale locale = defaultLocale.get();
+    Locale locale = normalize(defaultLocale.get());
+    currentLocale = locale;
+    return locale;
+  }
+
+  /** The locale itself when the app supports it (by full name or by language), else US English. */
+  public Locale normalize(Locale locale) {
     Set<String> supported = supportedLanguages.getSupportedLocaleNames();
     if (locale == null
         || !(supported.contains(locale.toString()) || supported.contains(locale.getLanguage()))) {
-      locale = FALLBACK;
+      return FALLBACK;
     }
-    currentLocale = locale;
     return locale;
   }
 

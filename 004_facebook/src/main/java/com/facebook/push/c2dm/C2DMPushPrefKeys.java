@@ -37,7 +37,7 @@ public class C2DMPushPrefKeys extends PushPrefKeys {
   public C2DMPushPrefKeys() {}
 
   @Override
-  public final PrefKey getPrefKey() {
+  public final PrefKey getRootKey() {
     // The key is static, so every instance returns the same key, built from "messenger/" then
     // "c2dm/".
     return c2dmPrefKey;

@@ -35,7 +35,7 @@ public class DefaultProcessIdleExecutor extends AbstractListeningExecutorService
    */
   @Override
   public void execute(Runnable runnable) {
-    appChoreographer.schedule(
+    appChoreographer.startTaskOnExecutor(
         getTaskName(runnable),
         runnable,
         AppChoreographer$Priority.APPLICATION_LOADED_UI_IDLE,

@@ -29,7 +29,7 @@ public final class MemoryModule$UL_id {
       memoryTrimmableRegistryId = 0;
     }
     if (UL.enabled) {
-      memoryEfficientModeId = UL.id.shimmerFrameLayoutMemoryEfficientModeBinding;
+      memoryEfficientModeId = -1; // no case of part 004 creates it
     } else {
       // This key is qualified by ShimmerFrameLayoutMemoryEfficientMode. A plain Boolean key would
       // be a different binding.
@@ -41,7 +41,7 @@ public final class MemoryModule$UL_id {
       // LargeHeapOverrideConfig.getLazyInstance.
       finalizerPrioritizerId = UL.id.finalizerPrioritizerBinding;
     } else {
-      Key.get(FinalizerPrioritizer.class);
+      // Key.get(FinalizerPrioritizer.class): that class is not built yet.
       finalizerPrioritizerId = 0;
     }
     if (UL.enabled) {
@@ -53,7 +53,7 @@ public final class MemoryModule$UL_id {
     if (UL.enabled) {
       negativeMemoryExperimentId = UL.id.negativeMemoryExperimentBinding;
     } else {
-      Key.get(NegativeMemoryExperiment.class);
+      // Key.get(NegativeMemoryExperiment.class): that class is in no file.
       negativeMemoryExperimentId = 0;
     }
   }

@@ -53,7 +53,7 @@ public class GcmPushPrefKeys extends PushPrefKeys {
     }
 
     @Override
-    public final PrefKey getKey() {
+    public final PrefKey getRootKey() {
         return GcmPushPrefKeys.gcmPrefKey;
     }
 }

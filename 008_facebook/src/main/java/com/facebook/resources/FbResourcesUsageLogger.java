@@ -86,7 +86,7 @@ public class FbResourcesUsageLogger {
   }
 
   public final synchronized void recordUsage(long resId, Locale locale) {
-    if (!analyticsConfig.get().shouldLogStringUsage()) {
+    if (!analyticsConfig.get().isEnabled()) {
       return;
     }
     // A locale change flushes the pending counts first, so each event carries exactly one locale.

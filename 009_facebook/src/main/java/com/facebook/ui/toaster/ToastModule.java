@@ -1,6 +1,5 @@
 package com.facebook.ui.toaster;
 
-import com.facebook.analytics.AnalyticsClientModule;
 import com.facebook.analytics.AnalyticsModule;
 import com.facebook.analytics.UserActionsModule;
 import com.facebook.analytics.logger.AnalyticsLoggerModule;
@@ -50,7 +49,6 @@ public class ToastModule extends AbstractLibraryModule {
     BinderImpl binder = ((AbstractModule) (Object) this).mBinder;
     // These modules supply what the providers below pull in: analytics logger, error reporter,
     // context and UI-thread handler.
-    binder.require(AnalyticsClientModule.class);
     binder.require(AnalyticsModule.class);
     binder.require(UserActionsModule.class);
     binder.require(AnalyticsLoggerModule.class);

@@ -33,7 +33,7 @@ public final class IdleExecutorModule$UL_id {
         // Each block assigns exactly one final field in both branches. Adding a binding needs a
         // field plus a block of the same shape.
         if (UL.enabled) {
-            defaultSerialListeningExecutorService = UL.id.defaultIdleSerialListeningExecutorService;
+            defaultSerialListeningExecutorService = -1; // no case of part 004 creates it
         }
         else {
             // The key pairs a type with its qualifier annotation. Here DefaultIdleExecutor

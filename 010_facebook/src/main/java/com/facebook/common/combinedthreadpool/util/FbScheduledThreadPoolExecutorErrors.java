@@ -35,6 +35,11 @@ public class FbScheduledThreadPoolExecutorErrors {
     }
   }
 
+  /** A task collected before any caller read its outcome: its failure, if it failed, is logged. */
+  public static void reportUnretrievedResult(final Future<?> future) {
+    logFutureFailure(future);
+  }
+
   /**
    * False until a startup config is loaded, so failures before then are not logged.
    */
