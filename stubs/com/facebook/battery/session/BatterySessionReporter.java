@@ -10,6 +10,7 @@ import com.facebook.battery.reporter.core.SystemMetricsReporter$Event;
 public class BatterySessionReporter<T extends SystemMetrics<T>, R extends SystemMetricsReporter> {
   private final R reporter;
   private final SystemMetricsReporter$Event event;
+  private String eventName;
 
   public BatterySessionReporter(R reporter, SystemMetricsReporter$Event event) {
     this.reporter = reporter;
@@ -28,5 +29,19 @@ public class BatterySessionReporter<T extends SystemMetrics<T>, R extends System
       reporter.a(metrics, event);
     }
     return event;
+  }
+
+  /** The name of the events that reportSession logs. */
+  public void setEventName(String eventName) {
+    this.eventName = eventName;
+  }
+
+  /** Logs one event of the set name with the session's metrics and its session label, when sampled. */
+  public void reportSession(@Nullable T metrics, String session) {
+    SystemMetricsReporter$Event started = a(metrics, eventName);
+    if (started != null) {
+      started.a("session", session);
+      started.b();
+    }
   }
 }

@@ -1,8 +1,23 @@
 // Stand-in for the app's push client manager (the maker's push service is not here): hands out
-// in-process clients.
+// in-process clients; one manager per application, which the injector serves under both its keys.
 package com.facebook.push.mqtt.service;
 
+import com.facebook.inject.InjectorLike;
+
 public class MqttPushServiceClientManagerImpl implements MqttPushServiceClientManager {
+
+  private static volatile MqttPushServiceClientManagerImpl instance;
+
+  public static MqttPushServiceClientManagerImpl getInstance(InjectorLike injector) {
+    if (instance == null) {
+      synchronized (MqttPushServiceClientManagerImpl.class) {
+        if (instance == null) {
+          instance = new MqttPushServiceClientManagerImpl();
+        }
+      }
+    }
+    return instance;
+  }
 
   @Override
   public MqttPushServiceClient getClient() {

@@ -146,6 +146,7 @@ import com.facebook.common.locale.DefaultSupportedLanguages;
 import com.facebook.common.locale.LocaleModule;
 import com.facebook.telephony.FbPhoneNumberUtils;
 import com.facebook.account.switcher.abtest.DeviceBasedLoginExperimentManager;
+import com.facebook.push.mqtt.service.MqttPushServiceClientManagerImpl;
 import com.facebook.auth.protocol.AuthenticateMethod;
 import com.facebook.http.config.DefaultNetworkConfig;
 import com.facebook.http.protocol.ApiMethodRunnerImpl;
@@ -498,6 +499,8 @@ public final class UL$factorymap0 {
     {
        // The low seven bits of the binding id select the factory.
        switch((key>>0) & 127){
+        case 73:
+          return PartiesEffectConfig.create(injector);
         case 76:
           return com.facebook.common.process.ProcessModule.getProcessName(injector);
         case 91:
@@ -1295,6 +1298,10 @@ public final class UL$factorymap0 {
     Object val = null;
     // The low seven bits select the binding within this map.
     switch (id >> 0 & 0x7f) {
+      case 15:
+        val =
+          MqttPushServiceClientManagerImpl.getInstance(injector);
+        break;
       case 33:
         return new com.facebook.rtc.photosnapshots.PhotoSnapshotCollageFactory(injector);
       case 44:
@@ -1397,6 +1404,8 @@ public final class UL$factorymap0 {
     // 127. For example, 130 & 127 = 2, so id 130 builds the same binding as id 2, and -1 & 127 =
     // 127. The shift by 0 leaves the id as it is, so only the mask changes it.
     switch ((bindingId >> 0) & 127) {
+      case 58:
+        return MqttPushServiceClientManagerImpl.getInstance(injector);
       case 42:
         return new com.facebook.rtc.photosnapshots.PhotoSnapshotSourceSmallSelfCollage(injector);
       case 8:

@@ -347,9 +347,6 @@ public final class UL$factorymap0 {
       case 72:
         _result = QPLSocketPublishListener.getInstance(injector);
         break;
-      case 73:
-        _result = PartiesEffectConfig.create(injector);
-        break;
       case 74:
         _result = DefaultMqttTopicListProvider.getInstance(injector);
         break;

@@ -250,8 +250,6 @@ public final class UL$factorymap0 {
         return new UltralightMultiBind(injector, UL$multibindmap.FACTORY0_MULTIBIND_56);
       case 57:
         return ImagePipelineModule.provideImagePipelineConfig(injector);
-      case 58:
-        return MqttPushServiceClientManagerImpl.createInstance(injector);
       // Seventeen dependencies are resolved here, one after another in the written order, before
       // the constructor runs. The order has to follow the MutationRunner constructor's parameters.
       // If any one provider throws, the dependencies already resolved are dropped and nothing is

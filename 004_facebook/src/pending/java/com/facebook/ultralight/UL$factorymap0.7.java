@@ -219,10 +219,6 @@ public final class UL$factorymap0 {
         val =
           GraphQLQueryExecutorModule.createQueryPersistIdValidator();
         break;
-      case 15:
-        val =
-          MqttPushServiceClientManagerImpl.getInstance(injector);
-        break;
       case 16:
         val =
           CaptivePortalUtil.getInstance(injector);

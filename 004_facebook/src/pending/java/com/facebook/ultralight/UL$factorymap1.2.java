@@ -504,8 +504,6 @@ public final class UL$factorymap1 {
         return BaseGraphQLConnectionSection.create(injector); break;
       case 56:
         return BaseGraphQLConnectionSectionSpec.getInstance(injector);
-      case 58:
-        return BatteryAnalyticsLogger.getInstance(injector);
       case 59:
         return new BlueServiceQueueUtil(BlueServiceServiceModule.getBlueServiceLogic(injector));
       case 70:

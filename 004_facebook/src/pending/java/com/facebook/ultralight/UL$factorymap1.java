@@ -356,7 +356,6 @@ import com.facebook.rtc.fbwebrtc.abtests.RtcVideoCaptureEncodeThreadingExperimen
 import com.facebook.rtc.fbwebrtc.abtests.RtcVideoH264SoftwareEncoderExperiment$Helper;
 import com.facebook.rtc.fbwebrtc.abtests.RtcVideoVp9CodecExperiment$Helper;
 import com.facebook.rtc.omnistore.MessengerCallOmnistoreComponent;
-import com.facebook.rtc.photosnapshots.PhotoSnapshotsManager;
 import com.facebook.security.uri.UriSitevarManager;
 import com.facebook.sequencelogger.SequenceLoggerEventObservableImpl;
 import com.facebook.spherical.photo.abtest.Photos360QEHelper;
@@ -1041,8 +1040,6 @@ public final class UL$factorymap1 {
       case 19:
         return new CategoryListAdapter(BundledAndroidModule.getContext(injector),
             ErrorReportingModule.getFbErrorReporterLazy(injector));
-      case 20:
-        return new PhotoSnapshotsManager(injector);
       case 24:
         return new GraphServiceMutationAdapter(
             GraphQLQueryExecutorModule.getGraphQLQueryServiceExecutorLazy(injector),

@@ -64,6 +64,8 @@ public final class UL {
     public static final int p2pGatingUtil = 3681;
     public static final int bonfireUserButtonClickSharedState = 3682;
     public static final int partiesTooltipHelper = 3683;
+    public static final int mqttPushServiceClientManager = 1423;
+    public static final int mqttPushServiceClientManagerImpl = 1594;
     public static final int sessionlessGatekeeperStore = 264;
     public static final int bonfireRingHelper = 3023;
     public static final int savedInstanceStateBundleSizeChecker = 3024;

@@ -29,6 +29,11 @@ public class PhotoSnapshotParams {
     this.collage = collage;
   }
 
+  /** With the one-second timeout that callers giving none take. */
+  public PhotoSnapshotParams(List<PhotoSnapshotSource> sources, PhotoSnapshotCollage collage) {
+    this(sources, 1000, collage);
+  }
+
   public final PhotoSnapshotCollage getCollage() {
     return this.collage;
   }

@@ -44,4 +44,9 @@ public class CompositeMetricsReporter implements SystemMetricsReporter {
     reporters.put(type, reporter);
     return this;
   }
+
+  public final <T extends SystemMetrics<T>> CompositeMetricsReporter addMetricsReporter(
+      Class<T> type, SystemMetricsReporter<T> reporter) {
+    return a(type, reporter);
+  }
 }

@@ -16,7 +16,8 @@ public final class CameraModule$UL_id {
   static {
     // Without ultralight ids only the keys are built and the ids stay 0
     if (UL.enabled) {
-      cameraViewCoordinatorManagerId = UL.id.cameraViewCoordinatorManager;
+      // The interface is bound to its one implementation (005's numbering makes it under both keys).
+      cameraViewCoordinatorManagerId = UL.id.rtcCameraViewCoordinatorManager;
     } else {
       // Key.get is called only for its effect; its result is not kept.
       Key.get(CameraViewCoordinatorManager.class);
@@ -25,7 +26,7 @@ public final class CameraModule$UL_id {
     if (UL.enabled) {
       rtcCameraViewCoordinatorManagerId = UL.id.rtcCameraViewCoordinatorManager;
     } else {
-      Key.get(RtcCameraViewCoordinatorManager.class);
+      // Key.get(RtcCameraViewCoordinatorManager.class): that class is not built yet.
       rtcCameraViewCoordinatorManagerId = 0;
     }
   }

@@ -319,7 +319,7 @@ public class EffectItem extends BaseItem {
     @Nullable
     private ARRequestAsset buildMaskAsset() {
         return this.maskUrl == null ? null
-                : ARRequestAsset.create(this.label, this.name != null ? this.name.concat(".zenrator") : this.label.concat(".zenrator"),
+                : ARRequestAsset.forEffect(this.label, this.name != null ? this.name.concat(".zenrator") : this.label.concat(".zenrator"),
                         this.maskUrl, this.name, this.sourceId, this.localPath, this.sourceUrl, this.timestampMs,
                         this.updatedTimeMs, this.compressionMethod, this.capabilities, this.extraData);
     }

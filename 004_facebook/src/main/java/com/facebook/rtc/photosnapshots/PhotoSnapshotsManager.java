@@ -19,7 +19,7 @@ import com.facebook.rtc.photosnapshots.interfaces.PhotoSnapshotFileHandler;
 import com.facebook.rtc.photosnapshots.interfaces.PhotoSnapshotResult;
 import com.facebook.rtc.photosnapshots.interfaces.PhotoSnapshotSource;
 import com.facebook.rtc.photosnapshots.interfaces.PhotoSnapshotsConfig;
-import com.facebook.inject.Lazy;
+import com.facebook.ultralight.Lazy;
 import com.facebook.ultralight.UL;
 import com.google.common.base.Function;
 import com.google.common.base.Preconditions;
@@ -59,15 +59,15 @@ public class PhotoSnapshotsManager {
   public final ListenableFuture<Uri> createCollage(final PhotoSnapshotParams params) {
     ArrayList<ListenableFuture<CloseableReference<PhotoSnapshotResult>>> bitmapFutures;
 
-    final List<PhotoSnapshotSource> sources = params.sources;
-    final long timeoutMs = params.timeoutMs;
-    final PhotoSnapshotCollage photoSnapshotCollage = params.collage;
+    final List<PhotoSnapshotSource> sources = params.getSources();
+    final long timeoutMs = params.getTimestamp();
+    final PhotoSnapshotCollage photoSnapshotCollage = params.getCollage();
 
     // An empty source list or a negative timeout gives a failed future rather than a thrown
     // exception. A zero timeout passes this check.
     if (sources.isEmpty() || timeoutMs < 0) {
       // Return a failed future
-      return Futures.a(new PhotoSnapshotException("Invalid request for a photo snapshot",
+      return Futures.immediateFailedFuture(new PhotoSnapshotException("Invalid request for a photo snapshot",
               PhotoSnapshotException.ErrorCode.INVALID_REQUEST));
     }
 
@@ -80,14 +80,14 @@ public class PhotoSnapshotsManager {
 
     ListenableFuture<List<CloseableReference<PhotoSnapshotResult>>> fetchesBitmapFuture =
         // combine the capture futures into one future of all their results
-        Futures.a(bitmapFutures);
+        Futures.allAsList(bitmapFutures);
 
     // The timeout begins here, after all captures have started. It covers waiting for captures,
     // composing and saving together.
     return collageWithTimeout(
         photoSnapshotCollage,
         fetchesBitmapFuture,
-        params.timeoutMs,
+        params.getTimestamp(),
         snapshotUriFunction);
   }
 
@@ -125,10 +125,10 @@ public class PhotoSnapshotsManager {
       androidThreadUtil.assertOnNonUiThread();
       Preconditions.checkNotNull(bitmapRef);
 
-      File tempFile = fileHandler.createTempFile(appContext);
+      File tempFile = fileHandler.createSnapshotFile(appContext);
       // The encoder reports failure through its return value, not an exception, so a false result
       // is turned into an IOException here.
-      if (!jpegEncoder.compress(
+      if (!jpegEncoder.encode(
         /* bitmap */ bitmapRef.get(),
         /* quality */ config.getJpegQuality(),
         /* outputFile */ tempFile)) {
@@ -174,10 +174,10 @@ public class PhotoSnapshotsManager {
     // 1 != 0 is always true, so the factory map lookup is used and getInstance never runs.
     jpegEncoder = 1 != 0 ? (JpegEncoder) UL.factorymap.get(154, injector)
         : (JpegEncoder) ((Injector) injector).getInstance(JpegEncoder.class);
-    fileHandler = PhotoSnapshotsModule.getPhotoSnapshotFileHandler(injector);
+    fileHandler = (PhotoSnapshotFileHandler) UL.factorymap.get(2299, injector);
     config = 1 != 0 ? (PhotoSnapshotsConfig) UL.factorymap.get(329, injector)
         : (PhotoSnapshotsConfig) ((Injector) injector).getInstance(PhotoSnapshotsConfig.class);
-    backgroundExecutor = ExecutorsModule.getLazyBackgroundScheduledExecutorService(injector);
+    backgroundExecutor = () -> ExecutorsModule.getBackgroundScheduledExecutorService(injector);
   }
 
   // Rethrows checked exceptions without declaring them

@@ -1,0 +1,38 @@
+// Stand-in for the maker's published battery metrics library (not fetchable here), written from its callers:
+// the bridge through which the app's camera tells the battery metrics of each camera it opens and closes.
+package com.facebook.battery.bridge.camera;
+
+import javax.annotation.Nullable;
+
+public final class CameraBridge {
+
+  /** Hears each camera opened and closed. */
+  public interface Listener {
+    void onCameraOpen(Object camera);
+
+    void onCameraClose(Object camera);
+  }
+
+  @Nullable private static volatile Listener listener;
+
+  private CameraBridge() {}
+
+  /** The one listener; a later one replaces it. */
+  public static void setListener(@Nullable Listener newListener) {
+    listener = newListener;
+  }
+
+  public static void onCameraOpen(Object camera) {
+    Listener current = listener;
+    if (current != null) {
+      current.onCameraOpen(camera);
+    }
+  }
+
+  public static void onCameraClose(Object camera) {
+    Listener current = listener;
+    if (current != null) {
+      current.onCameraClose(camera);
+    }
+  }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the maker's published battery metrics library (not fetchable here), written from its callers:
+// writes the time cameras were open and previewing into the event.
+package com.facebook.battery.reporter.camera;
+
+import com.facebook.battery.metrics.camera.CameraMetrics;
+import com.facebook.battery.reporter.core.SystemMetricsReporter;
+import com.facebook.battery.reporter.core.SystemMetricsReporter$Event;
+
+public class CameraMetricsReporter implements SystemMetricsReporter<CameraMetrics> {
+
+  @Override
+  public void a(CameraMetrics metrics, SystemMetricsReporter$Event event) {
+    event.a("camera_open_time_ms", metrics.cameraOpenTimeMs);
+    event.a("camera_preview_time_ms", metrics.cameraPreviewTimeMs);
+  }
+}

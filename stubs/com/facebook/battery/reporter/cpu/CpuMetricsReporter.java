@@ -1,0 +1,18 @@
+// Stand-in for the maker's published battery metrics library (not fetchable here), written from its callers:
+// writes the process's CPU times into the event.
+package com.facebook.battery.reporter.cpu;
+
+import com.facebook.battery.metrics.cpu.CpuMetrics;
+import com.facebook.battery.reporter.core.SystemMetricsReporter;
+import com.facebook.battery.reporter.core.SystemMetricsReporter$Event;
+
+public class CpuMetricsReporter implements SystemMetricsReporter<CpuMetrics> {
+
+  @Override
+  public void a(CpuMetrics metrics, SystemMetricsReporter$Event event) {
+    event.a("cpu_user_time_s", metrics.userTimeS);
+    event.a("cpu_system_time_s", metrics.systemTimeS);
+    event.a("child_cpu_user_time_s", metrics.childUserTimeS);
+    event.a("child_cpu_system_time_s", metrics.childSystemTimeS);
+  }
+}

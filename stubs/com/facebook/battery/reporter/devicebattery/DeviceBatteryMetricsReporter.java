@@ -1,0 +1,17 @@
+// Stand-in for the maker's published battery metrics library (not fetchable here), written from its callers:
+// writes the battery level and the time on battery and charging into the event.
+package com.facebook.battery.reporter.devicebattery;
+
+import com.facebook.battery.metrics.devicebattery.DeviceBatteryMetrics;
+import com.facebook.battery.reporter.core.SystemMetricsReporter;
+import com.facebook.battery.reporter.core.SystemMetricsReporter$Event;
+
+public class DeviceBatteryMetricsReporter implements SystemMetricsReporter<DeviceBatteryMetrics> {
+
+  @Override
+  public void a(DeviceBatteryMetrics metrics, SystemMetricsReporter$Event event) {
+    event.a("battery_pct", (double) metrics.batteryLevelPct);
+    event.a("battery_realtime_ms", metrics.batteryRealtimeMs);
+    event.a("charging_realtime_ms", metrics.chargingRealtimeMs);
+  }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the maker's published battery metrics library (not fetchable here), written from its callers:
+// writes the bytes sent and received on mobile and wifi into the event.
+package com.facebook.battery.reporter.network;
+
+import com.facebook.battery.metrics.network.NetworkMetrics;
+import com.facebook.battery.reporter.core.SystemMetricsReporter;
+import com.facebook.battery.reporter.core.SystemMetricsReporter$Event;
+
+public class NetworkMetricsReporter implements SystemMetricsReporter<NetworkMetrics> {
+
+  @Override
+  public void a(NetworkMetrics metrics, SystemMetricsReporter$Event event) {
+    event.a("mobile_tx_bytes", metrics.mobileBytesTx);
+    event.a("mobile_rx_bytes", metrics.mobileBytesRx);
+    event.a("wifi_tx_bytes", metrics.wifiBytesTx);
+    event.a("wifi_rx_bytes", metrics.wifiBytesRx);
+  }
+}

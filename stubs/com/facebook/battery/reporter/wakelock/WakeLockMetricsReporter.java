@@ -1,0 +1,16 @@
+// Stand-in for the maker's published battery metrics library (not fetchable here), written from its callers:
+// writes how long wake locks were held and how many were taken into the event.
+package com.facebook.battery.reporter.wakelock;
+
+import com.facebook.battery.metrics.wakelock.WakeLockMetrics;
+import com.facebook.battery.reporter.core.SystemMetricsReporter;
+import com.facebook.battery.reporter.core.SystemMetricsReporter$Event;
+
+public class WakeLockMetricsReporter implements SystemMetricsReporter<WakeLockMetrics> {
+
+  @Override
+  public void a(WakeLockMetrics metrics, SystemMetricsReporter$Event event) {
+    event.a("wakelock_held_time_ms", metrics.heldTimeMs);
+    event.a("wakelock_acquired_count", metrics.acquiredCount);
+  }
+}
