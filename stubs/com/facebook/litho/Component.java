@@ -301,6 +301,14 @@ public abstract class Component<L extends ComponentLifecycle> extends ComponentL
       return alignItems(alignItems);
     }
 
+    public T c(YogaAlign alignItems) {
+      return alignItems(alignItems);
+    }
+
+    public T d(YogaAlign alignContent) {
+      return alignContent(alignContent);
+    }
+
     public abstract T justifyContent(YogaJustify justifyContent);
 
     public T a(YogaJustify justifyContent) {

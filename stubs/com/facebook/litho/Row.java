@@ -16,6 +16,7 @@ public final class Row extends Component implements Component.Container {
   private YogaAlign mAlignItems;
   private YogaJustify mJustifyContent;
   private YogaWrap mWrap;
+  private YogaFlexDirection mDirection = YogaFlexDirection.ROW;
 
   private Row() {
     super("Row");
@@ -23,7 +24,7 @@ public final class Row extends Component implements Component.Container {
 
   @Override
   public InternalNode resolveChildren(ComponentContext c) {
-    InternalNode node = new InternalNode(c, YogaFlexDirection.ROW);
+    InternalNode node = new InternalNode(c, mDirection);
     node.mAlignItems = mAlignItems;
     node.mJustifyContent = mJustifyContent;
     node.mWrap = mWrap;
@@ -86,6 +87,13 @@ public final class Row extends Component implements Component.Container {
     @Override
     public Builder wrap(YogaWrap wrap) {
       mRow.mWrap = wrap;
+      return this;
+    }
+
+    /** Lays the children out from the other end (the reversed form). */
+    @Override
+    public Builder a() {
+      mRow.mDirection = YogaFlexDirection.ROW_REVERSE;
       return this;
     }
 

@@ -15,6 +15,7 @@ import com.facebook.content.DefaultSecureContextHelper;
 import com.facebook.auth.login.AuthServiceHandler;
 import com.facebook.common.timer.IntervalTimerProvider;
 import com.facebook.fbservice.service.BlueServiceQueueLookupImpl;
+import com.facebook.rtc.interfaces.DummyDefaultVoipMessageCreator;
 import com.facebook.rtc.expression.PartiesPhotoSnapshotFileHandler;
 import com.facebook.runtimepermissions.ActivitylessRuntimePermissionsManagerProvider;
 import com.facebook.springs.SpringCurve;
@@ -305,6 +306,8 @@ public final class UL$factorymap0 {
     // int reaches one of them, whether it is negative or above 127. Two ids that share their low
     // seven bits build the same binding.
     switch (bindingId >> 0 & 0x7f) {
+      case 45:
+        return com.facebook.healthstats.dayhealthstats.HttpDayHealthStats.getInstance(injector);
       case 7:
         return new com.facebook.rtc.photosnapshots.PhotoSnapshotWatermarkedCollageProvider(injector);
       case 2:
@@ -388,6 +391,10 @@ public final class UL$factorymap0 {
     // the low 7 bits, so any int maps to 0..127, negative ones included. For example, 130 selects
     // case 2 and -1 selects case 127, so ids that differ only above bit 6 reach the same binding.
     switch (i >> 0 & 0x7f) {
+      case 43:
+        return com.facebook.prefs.shared.FbSharedPreferencesDbStorage.getInstance(injector);
+      case 50:
+        return com.facebook.account.twofac.push.logging.LoginApprovalsPushFunnelLogger.createInstance(injector);
       case 76:
         result = FbResourcesUsageLogger.getInstance(injector);
         break;
@@ -499,6 +506,12 @@ public final class UL$factorymap0 {
     {
        // The low seven bits of the binding id select the factory.
        switch((key>>0) & 127){
+      case 42:
+        return com.facebook.bonfire.app.login.PartiesLoginModule.provideIsFirstPartySsoEnabled();
+      case 50:
+        return com.facebook.rtc.interfaces.DummyDefaultVoipMessageCreator.create();
+      case 63:
+        return com.facebook.common.process.DefaultProcessUtil.getInstance(injector);
         case 73:
           return PartiesEffectConfig.create(injector);
         case 76:
@@ -617,11 +630,22 @@ public final class UL$factorymap0 {
     // mask keeps values from 0 to 127. So ids that differ by a multiple of 128 reach the same
     // binding: 2 and 130 both give case 2, and a negative id such as -1 gives case 127.
     switch ((id >> 0) & 127) {
+      case 63:
+        return com.facebook.abtest.qe.log.QuickExperimentLogger.getInstance(injector);
+      case 74:
+        return com.facebook.healthstats.dayhealthstats.BlueServiceDayHealthStats.getInstance(injector);
+      case 82:
+        return com.facebook.perf.StartupPerfLogger.getInstance(injector);
       case 78: {
         return IdleExecutorModule.getDefaultIdleExecutor(injector);
       }
       case 6:
         return new SendAsFileMessageUtil(injector);
+      case 40: {
+        // This case, like cases 55, 106 and 110, takes nothing from the injector, so its result
+        // cannot depend on which injector is passed.
+        return DummyDefaultVoipMessageCreator.create();
+      }
       case 73: {
         return new UltralightMultiBind(injector, UL$multibindmap.bindingSet73);
       }
@@ -696,6 +720,10 @@ public final class UL$factorymap0 {
         Object instance = null;
         // the low seven bits select the binding within this map
         switch (bindingId >> 0 & 0x7f) {
+      case 89:
+        return com.facebook.healthstats.dayhealthstats.ConditionalWorkerDayHealthStats.getInstance(injector);
+      case 99:
+        return com.facebook.healthstats.dayhealthstats.BackgroundTaskDayHealthStats.getInstance(injector);
       case 68:
         return new com.facebook.rtc.photosnapshots.PhotoSnapshotGridCollageProvider(injector);
       case 5:
@@ -813,6 +841,20 @@ public final class UL$factorymap0 {
 
     // The low seven bits of the binding id select the binding in this map.
     switch (id >> 0 & 0x7f) {
+      case 16:
+        return new com.facebook.healthstats.dayhealthstats.DayHealthStatsDelegateProvider(injector);
+      case 19:
+        {
+          int[] bindingIds = UL$multibindmap.idsForBinding19;
+          instance = new UltralightMultiBind(injector, bindingIds);
+          break;
+        }
+      case 56:
+        return com.facebook.fbservice.service.BlueServiceLogic.getInstance(injector);
+      case 90:
+        return com.facebook.bonfire.app.mqtt.PartiesMqttTopicsSetProvider.getInstance(injector);
+      case 123:
+        return new com.facebook.fbservice.ops.DefaultBlueServiceOperationProvider(injector);
       case 92:
         {
           int[] bindingIds = UL$multibindmap.idsForBinding92;
@@ -1045,6 +1087,10 @@ public final class UL$factorymap0 {
     // Higher bits are dropped: 133 (0x85) selects case 5, 128 selects case 0, and -1 selects case
     // 127. Every value from 0 to 127 has a case label, so the mask alone decides the outcome.
     switch (((index >> 0) & 0x7F)) {
+      case 2:
+        return com.facebook.sequencelogger.SequenceLoggerImpl.getInstance(injector);
+      case 97:
+        return com.facebook.healthstats.dayhealthstats.DayHealthStatsHelper.getInstance(injector);
     case 110:
       return new ActivitylessRuntimePermissionsManagerProvider(injector);
 
@@ -1120,6 +1166,8 @@ public final class UL$factorymap0 {
     // leaves the id unchanged. The mask keeps the result in 0 to 127 for any int. For example, 130
     // & 127 = 2, so id 130 runs case 2. For a negative id, -1 & 127 = 127, so -1 runs case 127.
     switch (primaryId >> 0 & 127) {
+      case 51:
+        return com.facebook.dialtone.activitylistener.DialtoneActivityListener.getInstance(injector);
       case 94: {
         result = ProcessorInfoModule.getProcessorInfo(injector);
         break;
@@ -1215,6 +1263,8 @@ public final class UL$factorymap0 {
     // in 0..127. For example, 130 selects case 2 and -1 selects case 127. The shift by zero leaves
     // the value unchanged.
     switch ((id >> 0) & 0x7f) {
+      case 100:
+        return com.facebook.fbservice.service.BlueServiceQueueManager.getInstance(c);
       case 87:
         return new com.facebook.bonfire.app.expression.PartiesExpressionNotificationManager(c);
       case 73:
@@ -1298,6 +1348,8 @@ public final class UL$factorymap0 {
     Object val = null;
     // The low seven bits select the binding within this map.
     switch (id >> 0 & 0x7f) {
+      case 82:
+        return com.facebook.analytics.timeline.TimelineDiskCacheEvictionCounters.getInstance(injector);
       case 15:
         val =
           MqttPushServiceClientManagerImpl.getInstance(injector);
@@ -1307,6 +1359,14 @@ public final class UL$factorymap0 {
       case 44:
         val =
           SimpleFbResources.getInstance(injector);
+        break;
+      case 50:
+        val =
+          com.facebook.bonfire.app.adapters.PartiesRosterRecyclerViewAdapter.createInstance(injector);
+        break;
+      case 105:
+        val =
+          new com.facebook.bonfire.app.adapters.PartiesFriendRequestCardAdapterProvider(injector);
         break;
       case 18:
         val =
@@ -1506,6 +1566,8 @@ public final class UL$factorymap0 {
   {
       case 43:
         return FbSharedPreferencesDbStorage.getInstance(injector);
+      case 25:
+        return com.facebook.zero.common.util.StringListDataSerializer.createInstance(injector);
    case 35:
     // The multibind set is chosen by the field whose suffix matches this case number. If the case
     // is renumbered, the field reference has to change with it so the two stay in step.

@@ -19,6 +19,12 @@ public final class UL$multibindmap {
   /** Id 1699: the day health stats; no module adds one. */
   public static final int[] multiBindSetForBinding35 = {};
 
+  /**
+   * Id 659: the navigation event listeners (AnalyticsTagModule's set, read by CurrentModuleHolder). Not
+   * yet built: FbHttpModule's NetworkOnModuleChangedListener and AnalyticsClientModule's NavigationToastProvider.
+   */
+  public static final int[] idsForBinding19 = {};
+
   /** Id 457: the gatekeeper listener registrations (GkInitModule); no module adds one. */
   public static final int[] bindingSet73 = {};
 

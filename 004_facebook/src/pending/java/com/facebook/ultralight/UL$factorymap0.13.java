@@ -276,21 +276,12 @@ public final class UL$factorymap0 {
       case 15:
         instance = MqttBridgeConnectionStatusProviderImpl.getInstance(injector);
         break;
-      case 16:
-        instance = new DayHealthStatsDelegateProvider(injector);
-        break;
       case 17:
         instance = FbTracer.getInstance(injector);
         break;
       case 18:
         instance = new PartiesRecyclerViewAdapterProvider(injector);
         break;
-      case 19:
-        {
-          int[] bindingIds = UL$multibindmap.idsForBinding19;
-          instance = new UltralightMultiBind(injector, bindingIds);
-          break;
-        }
       // The task source is resolved first and then handed to the runner factory, so the runner
       // depends only on that source.
       case 20:
@@ -428,9 +419,6 @@ public final class UL$factorymap0 {
         break;
       case 54:
         instance = EventsCampaignComponentSpec.getInstance(injector);
-        break;
-      case 56:
-        instance = BlueServiceLogic.getInstance(injector);
         break;
       case 57:
         instance = DelayedWorkerExecutionTimeManager.getInstance(injector);
@@ -570,9 +558,6 @@ public final class UL$factorymap0 {
       case 88:
         instance = LocaleChangeBroadcastReceiverRegistration.getInstance(injector);
         break;
-      case 90:
-        instance = PartiesMqttTopicsSetProvider.getInstance(injector);
-        break;
       case 91:
         {
           Context context = BundledAndroidModule.getContext(injector);
@@ -700,9 +685,6 @@ public final class UL$factorymap0 {
         break;
       case 122:
         instance = UiCounters.getInstance(injector);
-        break;
-      case 123:
-        instance = new DefaultBlueServiceOperationProvider(injector);
         break;
       case 125:
         instance = MessengerAppUtils.getInstance(injector);

@@ -385,9 +385,6 @@ public final class UL$factorymap0 {
             case 88:
                 instance = new AuthLoginGatekeeperManager(GkSessionlessModule.getGatekeeperStore(injector));
                 break;
-            case 89:
-                instance = ConditionalWorkerDayHealthStats.getInstance(injector);
-                break;
             case 90:
                 instance = new TextViewDescriptionSpec();
                 break;
@@ -415,9 +412,6 @@ public final class UL$factorymap0 {
                 break;
             case 98:
                 instance = StickerLocalServiceHandler.getInstance(injector);
-                break;
-            case 99:
-                instance = BackgroundTaskDayHealthStats.getInstance(injector);
                 break;
             case 100:
                 instance = new ContactsOmnistoreNameNormalizer(

@@ -182,8 +182,6 @@ public final class UL$factorymap0 {
       return MessengerLiteAppUtils.getInstance(injector);
 
 
-    case 2:
-      return SequenceLoggerImpl.getInstance(injector);
 
     case 3:
       return FigGlyphToggleButtonComponentSpec.getInstance(injector);
@@ -438,8 +436,6 @@ public final class UL$factorymap0 {
     case 96:
       return new StyleTransferCache(injector);
 
-    case 97:
-      return DayHealthStatsHelper.getInstance(injector);
 
     case 98:
       return InteractionLogger.getInstance(injector);

@@ -267,9 +267,6 @@ public final class UL$factorymap0 {
       case 41:
         _result = new DynamicLayoutUtil(AndroidModule.getResources(injector));
         break;
-      case 42:
-        _result = PartiesLoginModule.provideIsFirstPartySsoEnabled();
-        break;
       case 43:
         _result = new UltralightMultiBind(injector, UL$multibindmap.multiBindSetOfBinding43);
         break;
@@ -286,9 +283,6 @@ public final class UL$factorymap0 {
         // Uses the crop-specific image pipeline. Id 44 returns the general pipeline and id 68 its
         // config.
         _result = new FaceDetectorCropUtil(ImagePipelineModule.provideImagePipelineForCrop(injector), FaceDetectionModule.provideFaceDetector(injector));
-        break;
-      case 50:
-        _result = DummyDefaultVoipMessageCreator.create();
         break;
       case 52:
         _result = MqttStats.getInstance(injector);
@@ -315,9 +309,6 @@ public final class UL$factorymap0 {
         break;
       // This is the same provider call as id 45. Whether both ids end up with one executor is
       // decided by that provider, not here.
-      case 63:
-        _result = DefaultProcessUtil.getInstance(injector);
-        break;
       case 64:
         _result = ContextsProviderRegistryImpl.getInstance(injector);
         break;

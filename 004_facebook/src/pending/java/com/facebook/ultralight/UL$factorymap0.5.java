@@ -279,8 +279,6 @@ public final class UL$factorymap0 {
         // FbSharedPreferencesCacheModule.
         return new FbSharedPreferencesWriteLatch(FbSharedPreferencesCacheModule.provideSharedPreferencesCache(injector));
       
-      case 45:
-        return HttpDayHealthStats.getInstance(injector);
       
       case 46:
         return DialtoneModule.createDialtoneState(DialtoneModule.provideDialtoneController(injector));

@@ -343,8 +343,6 @@ public final class UL$factorymap0 {
         return new AppBackgroundBroadcastReceiver(c);
       case 98:
         return PulseAuthenticationRecorder.getInstance(c);
-      case 100:
-        return BlueServiceQueueManager.getInstance(c);
       case 101:
         return new BugReportUploadMethodDeprecated(c, LocaleModule.getLocales(c), MobileConfigFactoryModule.getMobileConfig(c), DataSensitivityPrefModule.getDataSensitivitySettings(c));
       case 102:

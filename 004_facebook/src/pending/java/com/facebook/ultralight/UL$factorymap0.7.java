@@ -21,9 +21,7 @@ import com.facebook.base.broadcast.CrossProcessFbBroadcastManager;
 import com.facebook.bitmaps.BitmapsModule;
 import com.facebook.bitmaps.NativeImageResizer;
 import com.facebook.bonfire.app.BonfireModule;
-import com.facebook.bonfire.app.adapters.PartiesFriendRequestCardAdapterProvider;
 import com.facebook.bonfire.app.adapters.PartiesNotificationPartiesFriendsAdapter;
-import com.facebook.bonfire.app.adapters.PartiesRosterRecyclerViewAdapter;
 import com.facebook.bonfire.app.bugreporter.PartiesBugReporterConfig;
 import com.facebook.bonfire.app.mqtt.PartiesMqttPushHandler;
 import com.facebook.bonfire.app.notify.PartiesNotificationHandler;
@@ -330,10 +328,6 @@ public final class UL$factorymap0 {
         val =
           StickerSearchAnalyticsLogger.getInstance(injector);
         break;
-      case 50:
-        val =
-          new PartiesRosterRecyclerViewAdapter(injector);
-        break;
       case 51:
         val =
           InterstitialControllersHolderImpl.getInstance(injector);
@@ -418,10 +412,6 @@ public final class UL$factorymap0 {
         val =
           NetworkActivityBroadcastManager.getInstance(injector);
         break;
-      case 82:
-        val =
-          TimelineDiskCacheEvictionCounters.getInstance(injector);
-        break;
       case 84:
         val =
           FbSharedPreferencesDefaultConfigModule.provideDefaultWriteDelay();
@@ -485,10 +475,6 @@ public final class UL$factorymap0 {
       case 103:
         val =
           NetworkStateManager.getInstance(injector);
-        break;
-      case 105:
-        val =
-          new PartiesFriendRequestCardAdapterProvider(injector);
         break;
       case 106:
         val =

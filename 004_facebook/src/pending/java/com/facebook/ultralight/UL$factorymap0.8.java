@@ -258,11 +258,6 @@ public final class UL$factorymap0 {
       case 39: {
         return QeHttpRequestExecutor.getInstance(injector);
       }
-      case 40: {
-        // This case, like cases 55, 106 and 110, takes nothing from the injector, so its result
-        // cannot depend on which injector is passed.
-        return DummyDefaultVoipMessageCreator.create();
-      }
       case 41: {
         return new NetworkDataCategorizer(FbSharedPreferencesModule.getFbSharedPreferences(injector),NetworkDataCategorizerModule.getCategorizerConfig(injector));
       }
@@ -321,9 +316,6 @@ public final class UL$factorymap0 {
         return GraphServiceModule.getGraphService(injector);
       }
 
-      case 63: {
-        return QuickExperimentLogger.getInstance(injector);
-      }
       case 64: {
         return new UltralightMultiBind(injector, UL$multibindmap.bindingSet64);
       }
@@ -348,9 +340,6 @@ public final class UL$factorymap0 {
       case 72: {
         return new NoOpAppModuleDownloadActionManager(BundledAndroidModule.getContext(injector));
       }
-      case 74: {
-        return BlueServiceDayHealthStats.getInstance(injector);
-      }
       case 75: {
         return ContextualModule.getContextualResolver(injector);
       }
@@ -368,9 +357,6 @@ public final class UL$factorymap0 {
       }
       case 81: {
         return ApiRequestUtils.getInstance(injector);
-      }
-      case 82: {
-        return StartupPerfLogger.getInstance(injector);
       }
       case 83: {
         return new C2DMMessageHelper(injector);

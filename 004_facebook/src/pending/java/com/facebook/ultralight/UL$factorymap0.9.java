@@ -398,10 +398,6 @@ public final class UL$factorymap0 {
         result=new UltralightMultiBind(injector, UL$multibindmap.multibindForFactoryCase50);
         break;
       }
-      case 51: {
-        result = DialtoneActivityListener.getInstance(injector);
-        break;
-      }
       case 52: {
         result=new MeasuringEntityProvider(
           injector);

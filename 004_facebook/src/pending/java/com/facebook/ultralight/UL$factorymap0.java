@@ -255,9 +255,6 @@ public final class UL$factorymap0 {
         // Locale and app type are both resolved, in that order, before create runs.
         result = FacebookRegistrationIntentProvider.create(LocaleModule.provideLocale(injector), FbAppTypeModule.provideAppType(injector));
         break;
-      case 43:
-        result = FbSharedPreferencesDbStorage.getInstance(injector);
-        break;
       case 44:
         result = LigerRequestExecutor.getInstance(injector);
         break;
@@ -275,9 +272,6 @@ public final class UL$factorymap0 {
         break;
       case 49:
         result = RtcAnnotationsModule.getHasVoipEligibleCpuSingleton(injector);
-        break;
-      case 50:
-        result = LoginApprovalsPushFunnelLogger.createInstance(injector);
         break;
       case 51:
         result = PriorityRequestEngine.getInstance(injector);

@@ -631,8 +631,6 @@ public final class UL$factorymap1 {
         }
       case 14:
         return new DownloadableZenratorAssetFetcher(injector, GraphQLQueryExecutorModule.getGraphQLQueryExecutor(injector), MobileConfigFactoryModule.getMobileConfigFactory(injector), FuturesModule.getTasksManager(injector));
-      case 16:
-        return DummyDefaultVoipMessageCreator.create();
       case 18:
         return EffectApplicationDelegateImpl.createInstance(injector);
       case 19:

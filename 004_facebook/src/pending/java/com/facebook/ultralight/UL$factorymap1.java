@@ -843,8 +843,6 @@ public final class UL$factorymap1 {
         return EmojiUtil.getInstance(injector);
       case 58:
         return new HanziToPinyin(ErrorReportingModule.getFbErrorReporter(injector));
-      case 59:
-        return PartiesEffectConfig.create(injector);
       case 60:
         return OfflineModeDbHandler.getInstance(injector);
       case 61:
@@ -923,8 +921,6 @@ public final class UL$factorymap1 {
         return ZeroCommonModule.provideZeroDefaultConfig();
       case 94:
         return StickersStorageAnalyticsLogger.getInstance(injector);
-      case 95:
-        return PerfLoggerNavigationEventListener.getInstance(injector);
       case 96:
         return new MobileConfigConsistencyLoggingConditionalWorker(
             MobileConfigFactoryImplModule.getMobileConfigManagerHolder(injector),
@@ -1143,14 +1139,10 @@ public final class UL$factorymap1 {
             BundledAndroidModule.getContextLazy(injector), ViewerContextManagerModule.getViewerContextManager(injector));
       case 74:
         return MessengerCallOmnistoreComponent.getInstance(injector);
-      case 75:
-        return PartiesLoginModule.provideAnalyticsConfig();
       case 76:
         return PhotoQualityMethod.getInstance(injector);
       case 77:
         return UIRuntimeLinter.getInstance(injector);
-      case 78:
-        return DefaultProcessUtil.getInstance(injector);
       case 79:
         return FbVpsControllerModule.provideVideoCacheLoggingEnabled(FbSharedPreferencesModule.getFbSharedPreferences(injector));
       case 80:
@@ -1335,8 +1327,6 @@ public final class UL$factorymap1 {
         return GkInternalModule.provideSessionlessGatekeeperManager(
             GkSessionlessModule.getSessionlessGatekeeperStore(injector),
             GkSessionlessModule.getSessionlessGatekeeperFetcher(injector));
-      case 26:
-        return BlueServiceStatsQueueHook.getInstance(injector);
       case 27:
         return LigerLoggerModule.provideLigerLogger(injector);
       case 30:

@@ -68,6 +68,9 @@ public final class UL {
     public static final int mqttPushServiceClientManagerImpl = 1594;
     public static final int sessionlessGatekeeperStore = 264;
     public static final int bonfireRingHelper = 3023;
+    // 4020-4039: bindings of the injection runtime that no 004 case makes (new ids, shard 1's sixteenth bucket).
+    public static final int rtcCallState = 4020;
+    public static final int voipMessageCreator = 424;
     public static final int savedInstanceStateBundleSizeChecker = 3024;
     public static final int partiesRecentlyActiveOmnistoreComponent = 3025;
     public static final int runtimePermissionsPositiveButtonStringResourceId = 3120;
@@ -3988,6 +3991,7 @@ public final class UL {
     public static final int stickerAccessibilityUtils = 1683;
     public static final int analyticsFunnelSamplingHelper = 1688;
     public static final int stringListDataSerializer = 1689;
+    public static final int uiFeatureDataSerializer = 4162;
     public static final int zeroCmsConditionalWorker = 1690;
     public static final int userCache = 1691;
     public static final int appStateChangeEventDispatcherImpl = 1693;

@@ -260,8 +260,9 @@ public class FlatBuffer {
     return getReferencePosition(position, slot);
   }
 
-  public final int getVectorReference(int position, int slot) {
-    return getReferencePosition(position, slot);
+  // Its callers name a vector and an index: the element's position, as getVectorElement gives it.
+  public final int getVectorReference(int vectorPosition, int index) {
+    return getVectorElement(vectorPosition, index);
   }
 
   public final int getStringOffset(int position, int slot) {

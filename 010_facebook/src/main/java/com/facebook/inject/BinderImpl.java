@@ -57,6 +57,11 @@ public class BinderImpl implements Binder {
         return new AnnotatedBindingBuilderImpl<>(binding);
     }
 
+    /** Binds a class that a module's provider method makes; the binding is a plain one. */
+    public final <T> AnnotatedBindingBuilder<T> bindMethod(Class<T> cls) {
+        return bind(cls);
+    }
+
     /**
      * Same as bind, but the binding is flagged as a default.
      */

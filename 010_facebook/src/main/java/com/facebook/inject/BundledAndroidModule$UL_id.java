@@ -57,5 +57,6 @@ public final class BundledAndroidModule$UL_id {
     }
 
   public static final int APP_CONTEXT = appContextId;
+  public static final int applicationContextId = appContextId;
   public static final int context = CONTEXT;
 }

@@ -1,11 +1,15 @@
 package com.facebook.zero.token;
 
 import com.facebook.inject.AbstractLibraryModule;
+import com.facebook.inject.InjectorLike;
 import com.facebook.inject.InjectorModule;
 
 /**
- * Declares no bindings of its own. The class exists to carry the module annotation.
+ * The module of the zero token; it hands out the token manager.
  */
 @InjectorModule
 public class ZeroTokenModule extends AbstractLibraryModule {
+  public static final FbZeroTokenManager getFbZeroTokenManager(InjectorLike injector) {
+    return FbZeroTokenManager.getInstance(injector);
+  }
 }

@@ -6,7 +6,7 @@ import com.facebook.funnellogger.FunnelLoggerModule;
 import com.facebook.funnellogger.FunnelRegistry;
 import com.facebook.inject.InjectorLike;
 import com.facebook.ultralight.Inject;
-import com.facebook.inject.Lazy;
+import com.facebook.ultralight.Lazy;
 
 import javax.inject.Singleton;
 

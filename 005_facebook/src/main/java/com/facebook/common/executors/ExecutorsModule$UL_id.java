@@ -30,6 +30,8 @@ public final class ExecutorsModule$UL_id {
   // The executor that the call handler's join future reports on before it re-posts to the
   // executor service (guess: the UI thread).
   public static final int callbackExecutorId = UL.id.uiThreadExecutor;
+  // 006's call handler's name for that executor (005's copy reads callbackExecutorId there).
+  public static final int futureExecutorId = callbackExecutorId;
   public static final int SCHEDULED_EXECUTOR_SERVICE = UL.id.defaultScheduledExecutorService;
   public static final int scheduledExecutorId = UL.id.defaultScheduledExecutorService;
   public static final int scheduledExecutorService = UL.id.defaultScheduledExecutorService;

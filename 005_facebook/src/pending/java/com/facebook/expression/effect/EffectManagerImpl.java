@@ -25,7 +25,7 @@ import com.facebook.expression.effect.changelistener.impl.EffectSharedStateImpl;
 import com.facebook.expression.effect.servicehost.api.ServiceHostApiModule$UL_id;
 import com.facebook.expression.effect.servicehost.api.ServicesHostConfigurationHelper;
 import com.facebook.expression.interfaces.EffectServiceHostFetcher;
-import com.facebook.expression.interfaces.EffectTrigger;
+import com.facebook.expression.EffectTrigger;
 import com.facebook.expression.logging.EffectLogger;
 import com.facebook.expression.logging.EffectMetricCollector;
 import com.facebook.expression.logging.EffectMetricCollectorProvider;

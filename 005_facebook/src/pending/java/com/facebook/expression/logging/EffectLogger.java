@@ -5,7 +5,7 @@ import android.support.annotation.Nullable;
 import com.facebook.common.callercontext.CallerContext;
 import com.facebook.common.time.MonotonicClock;
 import com.facebook.expression.activities.photobooth.interfaces.PhotoboothActivityConfig;
-import com.facebook.expression.interfaces.EffectTrigger;
+import com.facebook.expression.EffectTrigger;
 import com.facebook.messaging.montage.model.art.EffectItem;
 import com.facebook.messaging.montage.model.art.SectionIntent;
 import com.facebook.rtc.logging.EndCallLogger;

@@ -2,7 +2,7 @@ package com.facebook.expression.logging;
 
 import com.facebook.common.stringformat.StringFormatUtil;
 import com.facebook.common.time.MonotonicClock;
-import com.facebook.expression.interfaces.EffectTrigger;
+import com.facebook.expression.EffectTrigger;
 import com.facebook.messaging.montage.model.art.SectionIntent;
 
 import java.util.HashMap;

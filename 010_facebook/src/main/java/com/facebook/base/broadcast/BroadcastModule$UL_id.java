@@ -192,4 +192,8 @@ public final class BroadcastModule$UL_id {
 		}
 		receiverComponentEnablerId = receiverComponentEnabler;
 	}
+
+	// 006's call handler's name for the manager its headset receiver registers on (005's copy reads
+	// crossFbAppBroadcastManagerId there).
+	public static final int broadcastManagerId = crossFbAppBroadcastManagerId;
 }

@@ -504,6 +504,11 @@ public abstract class BaseFragmentModel extends BaseModel {
     return getFlattenable(field, input);
   }
 
+  @Nullable
+  public final <T> T resolveFieldModel(int field, T input) {
+    return getFlattenable(field, input);
+  }
+
   public final <T extends Enum> T a(int field, Class<T> cls, T defaultValue) {
     return getEnum(field, cls, defaultValue);
   }

@@ -686,7 +686,8 @@ public abstract class BaseModel implements FieldTrackable, CloneableShim, Mutabl
   // value (BaseModelWithTree, by the hash of the field's name), else the buffer's, recording the
   // access. Scalars are read from the buffer when the model is initialised, so their reads only
   // consult a bound tree. Absent values read as null, 0, false or the given fallback. The markers
-  // are distinct objects a model may cache in place of an absent value; no read returns them.
+  // are objects a model may cache in place of an absent value; the model marker is also what a
+  // fragment's getObject returns for a field not read yet, which its callers compare it with.
 
   public static final String nullStringMarker = new String("");
   public static final String missingString = nullStringMarker;
@@ -698,7 +699,7 @@ public abstract class BaseModel implements FieldTrackable, CloneableShim, Mutabl
   public static final String nullStringSentinel = nullStringMarker;
   public static final String NULL_STRING_MARKER = nullStringMarker;
   public static final String UNSET_STRING = nullStringMarker;
-  public static final Object nullModelMarker = new Object();
+  public static final Object nullModelMarker = defaultValue;
   public static final Object nullSentinel = nullModelMarker;
   public static final Object absentModel = nullModelMarker;
   public static final Object NULL_MODEL = nullModelMarker;

@@ -5,4 +5,7 @@ package com.facebook.videocodec.effects.common;
  */
 public interface GLWarmUpRenderer {
     boolean warmUp();
+
+    /** Whether warmUp has finished. */
+    boolean isWarmedUp();
 }

@@ -31,7 +31,7 @@ import com.facebook.expression.config.ConfigModule;
 import com.facebook.expression.config.ConfigModule$UL_id;
 import com.facebook.expression.config.EffectConfig;
 import com.facebook.expression.effect.api.EffectManager;
-import com.facebook.expression.interfaces.EffectTrigger;
+import com.facebook.expression.EffectTrigger;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectionContext;
 import com.facebook.inject.InjectorLike;

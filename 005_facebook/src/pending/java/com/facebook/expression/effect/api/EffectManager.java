@@ -1,7 +1,7 @@
 package com.facebook.expression.effect.api;
 
 import com.facebook.cameracore.mediapipeline.filterlib.Effect;
-import com.facebook.expression.interfaces.EffectTrigger;
+import com.facebook.expression.EffectTrigger;
 import com.facebook.messaging.montage.model.art.EffectItem;
 
 import java.util.List;

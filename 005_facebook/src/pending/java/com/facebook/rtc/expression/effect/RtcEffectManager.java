@@ -13,7 +13,7 @@ import com.facebook.expression.effect.ExpressionEffectModule$UL_id;
 import com.facebook.expression.effect.api.EffectManager;
 import com.facebook.expression.effect.api.PreviewSizeProvider;
 import com.facebook.expression.effect.api.RendererEventSender;
-import com.facebook.expression.interfaces.EffectTrigger;
+import com.facebook.expression.EffectTrigger;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectionContext;
 import com.facebook.inject.InjectorLike;

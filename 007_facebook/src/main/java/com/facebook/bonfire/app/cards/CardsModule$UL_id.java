@@ -30,4 +30,8 @@ public final class CardsModule$UL_id {
     }
     partiesCardsManagerId = managerId;
   }
+
+  // The names other parts' callers read.
+  public static final int PARTIES_CARDS_CONFIG = partiesCardsConfigId;
+  public static final int PARTIES_CARDS_MANAGER = partiesCardsManagerId;
 }

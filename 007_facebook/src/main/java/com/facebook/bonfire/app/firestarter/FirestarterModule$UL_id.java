@@ -28,4 +28,10 @@ public final class FirestarterModule$UL_id {
       partiesFirestarterStateId = 0;
     }
   }
+
+  // The names other parts' callers read.
+  public static final int PARTIES_FIRESTARTER_CONFIG = partiesFirestarterConfigId;
+  public static final int partiesConfigId = partiesFirestarterConfigId;
+  public static final int PARTIES_FIRESTARTER_STATE = partiesFirestarterStateId;
+  public static final int partiesStateId = partiesFirestarterStateId;
 }

@@ -33,4 +33,7 @@ public final class NullstatesModule$UL_id {
         }
         partiesNullStateManagerId = managerId;
     }
+
+    public static final int nullStateManagerId = partiesNullStateManagerId;
+    public static final int PARTIES_NULL_STATE_MANAGER = partiesNullStateManagerId;
 }

@@ -6,7 +6,8 @@ public enum SupportAssetType {
   TARGET_RECOGNITION,
   SEGMENTATION,
   HAND_TRACKING,
-  XRAY;
+  XRAY,
+  MQ_FACE_TRACKER;
 
   public final String getValue() {
     return name();

@@ -86,22 +86,62 @@ public final class TextWithEntitiesGraphQLInterfaces {
         return getOffset() + getLength();
       }
 
+      /**
+       * The parser and tree model name the campaign's fields by their JSON keys (id,
+       * comment_animation, post_animation, comment_styles, post_styles), the flat model by the same
+       * slots 0-4 under other names; each name reads its partner.
+       */
       public interface Campaign extends GraphQLModel {
         @Nullable
-        String getTitle();
+        default String getTitle() {
+          return getId();
+        }
 
         @Nullable
-        String getDisplayTitle();
-
-        ImmutableList<? extends DefaultTextDelightStylePairFields> getPrimaryStyles();
-
-        ImmutableList<? extends DefaultTextDelightStylePairFields> getSecondaryStyles();
+        default String getId() {
+          return getTitle();
+        }
 
         @Nullable
-        DefaultDelightsAnimationFields getStartAnimation();
+        default String getDisplayTitle() {
+          return getTitle();
+        }
+
+        default ImmutableList<? extends DefaultTextDelightStylePairFields> getPrimaryStyles() {
+          return getCommentStyles();
+        }
+
+        default ImmutableList<? extends DefaultTextDelightStylePairFields> getCommentStyles() {
+          return getPrimaryStyles();
+        }
+
+        default ImmutableList<? extends DefaultTextDelightStylePairFields> getSecondaryStyles() {
+          return getPostStyles();
+        }
+
+        default ImmutableList<? extends DefaultTextDelightStylePairFields> getPostStyles() {
+          return getSecondaryStyles();
+        }
 
         @Nullable
-        DefaultDelightsAnimationFields getEndAnimation();
+        default DefaultDelightsAnimationFields getStartAnimation() {
+          return getCommentAnimation();
+        }
+
+        @Nullable
+        default DefaultDelightsAnimationFields getCommentAnimation() {
+          return getStartAnimation();
+        }
+
+        @Nullable
+        default DefaultDelightsAnimationFields getEndAnimation() {
+          return getPostAnimation();
+        }
+
+        @Nullable
+        default DefaultDelightsAnimationFields getPostAnimation() {
+          return getEndAnimation();
+        }
       }
     }
   }

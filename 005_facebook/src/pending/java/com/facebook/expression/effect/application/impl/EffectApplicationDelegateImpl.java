@@ -14,7 +14,7 @@ import com.facebook.expression.effect.changelistener.api.DefaultEffectSharedStat
 import com.facebook.expression.effect.changelistener.api.EffectChangeListenerModule$UL_id;
 import com.facebook.expression.effect.changelistener.api.EffectSharedState;
 import com.facebook.expression.effect.changelistener.api.EffectSharedState$Listener;
-import com.facebook.expression.interfaces.EffectTrigger;
+import com.facebook.expression.EffectTrigger;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectionContext;
 import com.facebook.inject.InjectorLike;

@@ -19,7 +19,7 @@ import com.facebook.expression.effect.availability.sharedstate.api.EffectAvailab
 import com.facebook.expression.effect.availability.sharedstate.api.EffectAvailabilitySharedStateModule$UL_id;
 import com.facebook.expression.effect.changelistener.api.EffectSharedState;
 import com.facebook.expression.effect.changelistener.api.EffectSharedStore;
-import com.facebook.expression.interfaces.EffectTrigger;
+import com.facebook.expression.EffectTrigger;
 import com.facebook.expression.sharedeffect.EffectMessageParser;
 import com.facebook.expression.sharedeffect.EffectRemoteChangeListenerConfig;
 import com.facebook.expression.sharedeffect.EffectRemoteTracker;

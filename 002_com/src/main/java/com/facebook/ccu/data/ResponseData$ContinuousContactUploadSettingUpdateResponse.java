@@ -1,0 +1,6 @@
+package com.facebook.ccu.data;
+
+/** The answer to changing the continuous upload setting. */
+public interface ResponseData$ContinuousContactUploadSettingUpdateResponse {
+    ResponseData$ContinuousContactUploadSetting getSetting();
+}

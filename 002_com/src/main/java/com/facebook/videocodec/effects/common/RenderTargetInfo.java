@@ -1,0 +1,8 @@
+package com.facebook.videocodec.effects.common;
+
+/**
+ * What a frame is drawn into, handed to output-aware renderers before each render. Its formats
+ * are read only by the engine facade, which is not built yet.
+ */
+public class RenderTargetInfo {
+}
