@@ -244,6 +244,15 @@ public abstract class Component<L extends ComponentLifecycle> extends ComponentL
       return self();
     }
 
+    /** The colour and drawable that a resource id names, through the context's resources (0: none). */
+    protected int resolveColorRes(int resId) {
+      return mResourceResolver.resolveColorRes(resId);
+    }
+
+    protected Drawable resolveDrawableRes(int resId) {
+      return mResourceResolver.resolveDrawableRes(resId);
+    }
+
     protected void release() {
       mContext = null;
       mResourceResolver = null;

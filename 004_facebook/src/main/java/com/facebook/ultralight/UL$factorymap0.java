@@ -308,6 +308,8 @@ public final class UL$factorymap0 {
     switch (bindingId >> 0 & 0x7f) {
       case 45:
         return com.facebook.healthstats.dayhealthstats.HttpDayHealthStats.getInstance(injector);
+      case 25:
+        return AndroidModule.getCachedResources(injector);
       case 7:
         return new com.facebook.rtc.photosnapshots.PhotoSnapshotWatermarkedCollageProvider(injector);
       case 2:
@@ -632,6 +634,8 @@ public final class UL$factorymap0 {
     switch ((id >> 0) & 127) {
       case 63:
         return com.facebook.abtest.qe.log.QuickExperimentLogger.getInstance(injector);
+      case 95:
+        return com.facebook.fbui.components.icon.IconWithTextSpec.create(injector);
       case 74:
         return com.facebook.healthstats.dayhealthstats.BlueServiceDayHealthStats.getInstance(injector);
       case 82:

@@ -591,6 +591,8 @@ public final class UL$factorymap1 {
     switch ((bindingId >> 0) & 0x7F) {
       case 16:
         return com.facebook.rtc.interfaces.DummyDefaultVoipMessageCreator.create();
+      case 109:
+        return com.facebook.fbui.components.icon.IconWithText.create(injector);
       case 0:
         return com.facebook.common.process.DefaultProcessUtil.getInstance(injector);
       case 47:

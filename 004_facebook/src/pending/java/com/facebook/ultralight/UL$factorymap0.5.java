@@ -221,9 +221,6 @@ public final class UL$factorymap0 {
       case 22:
         return CompactDiskModule.provideCompactDiskManager(injector);
       
-      case 25:
-        return AndroidModule.provideResources(injector);
-      
       case 26:
         return RecentUIDsUtil.getInstance(injector);
       

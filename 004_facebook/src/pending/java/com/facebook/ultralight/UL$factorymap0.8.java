@@ -62,7 +62,6 @@ import com.facebook.device.resourcemonitor.ResourceManager;
 import com.facebook.dialtone.DialtoneModule;
 import com.facebook.drawee.fbpipeline.DraweeControllerModule;
 import com.facebook.expression.EffectManagerProvider;
-import com.facebook.fbui.components.icon.IconWithTextSpec;
 import com.facebook.fbui.glyph.GlyphColorizer;
 import com.facebook.fbui.viewdescriptionbuilder.LayoutParamsFormatter;
 import com.facebook.gk.GkModule;
@@ -394,9 +393,6 @@ public final class UL$factorymap0 {
       }
       case 94: {
         return C2DMPushPrefKeys.getC2DMPushPrefKeys(injector);
-      }
-      case 95: {
-        return IconWithTextSpec.create(injector);
       }
       case 96: {
         return new EffectManagerProvider(injector);

@@ -129,7 +129,6 @@ import com.facebook.fbavatar.logging.AvatarEditorTimespentTimer;
 import com.facebook.fbavatar.logging.AvatarScubaLogger;
 import com.facebook.fbavatar.util.CategoriesUtil;
 import com.facebook.fbservice.service.BlueServiceServiceModule;
-import com.facebook.fbui.components.icon.IconWithText;
 import com.facebook.fbui.components.profilephoto.ProfilePhoto;
 import com.facebook.fbui.components.profilephoto.ProfilePhotoSpec;
 import com.facebook.fbui.draggable.DefaultScrollDurationCalculator;
@@ -790,8 +789,6 @@ public final class UL$factorymap1 {
         return GraphServiceConsistencyNoCompactDiskSessionManager.getInstance(injector);
       case 108:
         return new HostedTasksManager<Object>(FuturesModule.getTasksManager(injector));
-      case 109:
-        return IconWithText.create(injector);
       case 113:
         return InsightsContextComponent.getInstance(injector);
         return result;
