@@ -724,6 +724,8 @@ public final class UL$factorymap0 {
         Object instance = null;
         // the low seven bits select the binding within this map
         switch (bindingId >> 0 & 0x7f) {
+      case 64:
+        return com.facebook.rtc.bugreporter.RtcECSBugReportLogger.getInstance(injector);
       case 89:
         return com.facebook.healthstats.dayhealthstats.ConditionalWorkerDayHealthStats.getInstance(injector);
       case 99:
@@ -1267,6 +1269,8 @@ public final class UL$factorymap0 {
     // in 0..127. For example, 130 selects case 2 and -1 selects case 127. The shift by zero leaves
     // the value unchanged.
     switch ((id >> 0) & 0x7f) {
+      case 31:
+        return new com.facebook.rtc.bugreporter.BugReporterFileCacheProvider(c);
       case 100:
         return com.facebook.fbservice.service.BlueServiceQueueManager.getInstance(c);
       case 87:

@@ -320,9 +320,6 @@ public final class UL$factorymap0 {
             case 63:
                 instance = DeviceModule.getDeviceInfo(injector);
                 break;
-            case 64:
-                instance = RtcECSBugReportLogger.getInstance(injector);
-                break;
             case 65:
                 instance = new UiFeatureDataSerializer(
                         FbSharedPreferencesModule.getFbSharedPreferences(injector), ZeroCommonModule.getZeroSettingsProvider(injector));

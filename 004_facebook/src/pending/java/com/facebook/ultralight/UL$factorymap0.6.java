@@ -220,8 +220,6 @@ public final class UL$factorymap0 {
         return new FbCameraCoreConfigBuilderFactory(FbSpecificImplModule.getFbCameraCoreExperimentUtil(c), FbSpecificImplModule.getFbCameraCoreContextualUtil(c));
       case 30:
         return ConnectionStatusMonitorInitializer.getInstance(c);
-      case 31:
-        return new BugReporterFileCacheProvider(c);
       case 33:
         return CachedNetworkInfoCollector.getInstance(c);
       case 36:

@@ -1005,8 +1005,6 @@ public final class UL$factorymap1 {
         {
         return RtcExpressionsExperimentHelper.getUserScopedInstance(injector);
         }
-      case 120:
-        return new RtcVideoFirstFunnelLogger(injector);
       case 121:
         return RTLUtil.createInstance(injectorLike);
       case 123:

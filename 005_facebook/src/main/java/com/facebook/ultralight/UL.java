@@ -4247,6 +4247,9 @@ public final class UL {
     public static final int PHOTOBOOTH_LOCK = 2578;
     // PhotoboothInterfacesModule's device settings for the photobooth (PhotoboothActivityConfig).
     public static final int PHOTOBOOTH_ACTIVITY_CONFIG = 3940;
+    // EffectApiModule's effect manager (EffectManager): a new id that no built class serves yet
+    // (005's EffectManagerImpl, whose case waits in 004's shard-1 piece, still waits).
+    public static final int effectManager = 4220;
     public static final int PHOTO_SNAPSHOTS_GALLERY_SAVER = 2579;
     public static final int PHOTO_SNAPSHOTS_MESSENGER_THREAD_SHARER = 2580;
     public static final int PHOTO_SNAPSHOT_FILE_HANDLER = 2581;
@@ -4613,6 +4616,10 @@ public final class UL {
     public static final int rtcExpressionsExperimentHelper = 2934;
     public static final int rtcM4ExperimentHelper = 2935;
     public static final int rtcVideoFirstFunnelLogger = 2936;
+    // The call's bug report loggers and their file cache provider (RtcBugReportModule.UL_id).
+    public static final int rtcAppBugReportLogger = 370;
+    public static final int rtcEcsBugReportLogger = 576;
+    public static final int bugReporterFileCacheProvider = 1311;
     public static final int rtlUtil = 2937;
     public static final int runtimePermissionsHelper = 2938;
     public static final int saveMutationManager = 2939;

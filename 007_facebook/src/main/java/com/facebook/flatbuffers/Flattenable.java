@@ -30,6 +30,10 @@ public interface Flattenable {
   }
 
   default int a(FlatBufferBuilder builder) {
+    return writeToBuffer(builder);
+  }
+
+  default int writeToBuffer(FlatBufferBuilder builder) {
     return flatten(builder);
   }
 

@@ -931,6 +931,7 @@ public static final FunnelDefinition workRemindUnclaimedUserFunnel = FunnelDefin
 
   public static final FunnelDefinition messengerRtcCallFunnel = FunnelDefinition
       .create("MESSENGER_RTC_CALL_FUNNEL").setLoggingEnabled(false).setTimeoutSeconds(86400);
+  public static final FunnelDefinition MESSENGER_RTC_CALL_FUNNEL = messengerRtcCallFunnel;
 
   public static final FunnelDefinition messengerRtcGroupCallFunnel = FunnelDefinition
       .create("MESSENGER_RTC_GROUP_CALL_FUNNEL").setLoggingEnabled(false).setTimeoutSeconds(86400);
@@ -940,6 +941,7 @@ public static final FunnelDefinition workRemindUnclaimedUserFunnel = FunnelDefin
    */
   public static final FunnelDefinition messengerVideoFirstFunnel = FunnelDefinition
       .create("MESSENGER_VIDEO_FIRST_FUNNEL").setLoggingEnabled(false).setTimeoutSeconds(86400).markPersistent();
+  public static final FunnelDefinition MESSENGER_VIDEO_FIRST_FUNNEL = messengerVideoFirstFunnel;
 
   public static final FunnelDefinition messengerGroupEscalationFunnel = FunnelDefinition
       .create("MESSENGER_GROUP_ESCALATION_FUNNEL").setLoggingEnabled(false).setTimeoutSeconds(86400);

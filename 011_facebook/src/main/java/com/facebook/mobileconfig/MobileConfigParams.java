@@ -8666,4 +8666,8 @@ public final class MobileConfigParams {
   public static final long androidPartiesConfigNudgeEnabled = 8970L;
   // 9300-9319: params that only the views that MainActivity shows (bonfire.app.views) name.
   public static final long androidPartiesConfigUseAlternateSayHiLabel = 9300L;
+  // 9470-9479: params that only the call's bug report loggers (rtc.bugreporter) name.
+  public static final long androidRtcLoggingEcsFileCacheEnabled = 9470L;
+  public static final long androidRtcLoggingEcsMaxEntries = 9471L;
+  public static final long androidBugReportingSendAsync = 9472L;
 }

@@ -63,7 +63,7 @@ public final class RtcLoggingModule$UL_id {
         if (UL.enabled) {
             videoFirstFunnelLogger = UL.id.rtcVideoFirstFunnelLogger;
         } else {
-            // Key.get(RtcVideoFirstFunnelLogger.class): that class is not built yet.
+            Key.get(RtcVideoFirstFunnelLogger.class);
             videoFirstFunnelLogger = 0;
         }
         videoFirstFunnelLoggerId = videoFirstFunnelLogger;

@@ -1,13 +1,22 @@
 package com.facebook.graphservice.interfaces;
 
 /**
- * Counterpart to TreeModel: toTree exposes the backing Tree, while bindTree replaces it.
+ * Counterpart to TreeModel: toTree gives this model as a Tree, made through the builders of the
+ * given factory, while bindTree replaces it. Models name it toTree or a; each name hands on to the
+ * other, so a model implements one of them.
  */
 public interface ConvertibleToTreeModel {
   /**
-   * Returns the Tree instance backing this model.
+   * Returns this model as a Tree.
    *
+   * @param treeBuilderFactory makes the builder that the model's fields are copied into
    * @return The Tree instance
    */
-  Tree toTree();
+  default Tree toTree(GraphQLTreeBuilderFactory treeBuilderFactory) {
+    return a(treeBuilderFactory);
+  }
+
+  default Tree a(GraphQLTreeBuilderFactory treeBuilderFactory) {
+    return toTree(treeBuilderFactory);
+  }
 }

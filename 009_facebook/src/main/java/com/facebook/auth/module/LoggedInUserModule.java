@@ -7,6 +7,7 @@ import com.facebook.auth.datastore.impl.LoggedInUserSessionManagerModule;
 import com.facebook.auth.viewercontext.ViewerContext;
 import com.facebook.auth.viewercontext.ViewerContextManager;
 import com.facebook.common.util.TriState;
+import com.facebook.user.model.UserModelModule;
 import com.facebook.inject.AbstractLibraryModule;
 import com.facebook.inject.InjectorLike;
 import com.facebook.inject.InjectorModule;
@@ -145,5 +146,10 @@ public class LoggedInUserModule extends AbstractLibraryModule {
     public static final int viewerContextId = UL.id.viewerContext;
 
     private UL_id() {}
+  }
+
+  /** Whether the logged-in user is an employee, asked again on each get(). */
+  public static Provider<TriState> $ul_getIsMeUserAnEmployeeProvider(final InjectorLike injector) {
+    return () -> provideIsMeUserAnEmployee(UserModelModule.getLoggedInUserProvider(injector));
   }
 }

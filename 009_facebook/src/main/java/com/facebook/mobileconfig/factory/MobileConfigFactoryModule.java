@@ -129,4 +129,9 @@ public class MobileConfigFactoryModule extends AbstractLibraryModule {
 
     private UL_id() {}
   }
+
+  /** The form the RTC loggers call; hands on to {@link #getLazyMobileConfigFactory}. */
+  public static Lazy<MobileConfigFactory> $ul_getLazyMobileConfigFactory(InjectorLike injector) {
+    return getLazyMobileConfigFactory(injector);
+  }
 }

@@ -53,4 +53,9 @@ public class RandomModule extends AbstractLibraryModule {
     private static SecureRandom createFixedSecureRandom() {
         return SecureRandomFix.createLocalSecureRandom();
     }
+
+    /** The form the RTC loggers call; hands on to {@link #accessInsecureRandom}. */
+    public static final Random $ul_getInsecureRandom(InjectorLike injector) {
+        return accessInsecureRandom(injector);
+    }
 }

@@ -29,6 +29,8 @@ import com.facebook.bonfire.app.friendship.config.PartiesFriendshipConfig;
 import com.facebook.bonfire.app.friendship.manager.ManagerModule$UL_id;
 import com.facebook.bonfire.app.friendship.manager.PartiesFriendshipManager;
 import com.facebook.bonfire.app.friendship.utils.PartiesFriendshipUtil;
+import com.facebook.bonfire.app.constants.PartiesFriendViewType;
+import com.google.common.collect.ImmutableMap;
 import com.facebook.bonfire.app.graphapi.models.PartiesFriendResult;
 import com.facebook.bonfire.app.utils.dialogs.PartiesErrorDialogUtil;
 import com.facebook.bonfire.app.utils.share.ShareModule$UL_id;
@@ -72,6 +74,12 @@ public class PartiesFriendshipHelper {
     private @ForAppContext final Context appContext;
 
     private HashSet<String> selectedIds;
+
+    // Bulk-add state: candidates keyed by Facebook id, the ids excluded from them, and the ids of
+    // requests the user unticked.
+    private final Map<String, PartiesFriendResult> friendResults = new HashMap<>();
+    private final Set<String> excludedFriendIds = new HashSet<>();
+    private final Set<String> declinedRequestIds = new HashSet<>();
 
     private @Nullable PartiesFriendshipHelper$PartiesBlockingListener blockingListener;
     private @Nullable PartiesFriendshipHelper$PartiesFirestarterListener firestarterListener;
@@ -431,6 +439,109 @@ public class PartiesFriendshipHelper {
         // logs.
         if (friendshipManager.hasPinnedSuggestions()) {
             friendshipManager.addMultipleFriends(friendIds);
+        }
+    }
+
+    /**
+     * The wave on a waiting (added or invited) row: logs a "poke" and nudges the friend, by Facebook
+     * id or else by Instagram id.
+     */
+    public final void pokeFriend(Context activityContext, @Nullable String partiesId,
+            @Nullable String fbId, @Nullable String instagramId, @Nullable String name,
+            @Nullable String pictureUrl, String source, String parentItemId, boolean newEvent,
+            int position) {
+        ((PartiesAnalyticsLogger) FbInjector.getInstance(4,
+                PartiesAnalyticsModule$UL_id.partiesAnalyticsLoggerId, injectionContext))
+                .logFriendCardEvent(
+                        "poke",
+                        source,
+                        parentItemId,
+                        fbId == null ? "IG" : "BF",
+                        false,
+                        newEvent,
+                        partiesId,
+                        fbId,
+                        instagramId,
+                        null,
+                        position);
+        ((PartiesFriendshipManager) FbInjector.getInstance(0,
+                ManagerModule$UL_id.partiesFriendshipManagerId, injectionContext))
+                .nudgeFriend(fbId, instagramId);
+    }
+
+    /** Merges the manager's Facebook-friend suggestions into the candidates; exclusions stay. */
+    public final void loadBulkAddCandidates() {
+        for (PartiesFriendResult result : ((PartiesFriendshipManager) FbInjector.getInstance(0,
+                ManagerModule$UL_id.partiesFriendshipManagerId, injectionContext)).getFbFriendSuggestions()) {
+            String fbId = PartiesFriendshipUtil.getFacebookUserId(result);
+            if (fbId != null && !fbId.isEmpty()) {
+                friendResults.put(fbId, result);
+            }
+        }
+    }
+
+    /** Only candidates loaded so far are excluded; ones loaded later start included. */
+    public final void excludeCandidatesFromBulkAdd() {
+        excludedFriendIds.addAll(friendResults.keySet());
+    }
+
+    /** The loaded candidates minus the excluded ones, as a copy. */
+    public final ImmutableMap<String, PartiesFriendResult> getBulkAddCandidates() {
+        Map<String, PartiesFriendResult> result = new HashMap<>();
+        for (Map.Entry<String, PartiesFriendResult> entry : friendResults.entrySet()) {
+            if (!excludedFriendIds.contains(entry.getKey())) {
+                result.put(entry.getKey(), entry.getValue());
+            }
+        }
+        return ImmutableMap.copyOf(result);
+    }
+
+    public final boolean isCandidate(PartiesFriendResult result) {
+        String fbId = PartiesFriendshipUtil.getFacebookUserId(result);
+        return fbId != null && !fbId.isEmpty() && !excludedFriendIds.contains(fbId)
+                && friendResults.containsKey(fbId);
+    }
+
+    /**
+     * Whether a row's checkbox is ticked: never for phone contacts, for requests unless unticked,
+     * otherwise while the row is a loaded, not excluded candidate.
+     */
+    public final boolean isSelectable(PartiesFriendViewModel viewModel) {
+        String fbId = viewModel.getFbId();
+        if (fbId == null || fbId.isEmpty()) {
+            return false;
+        }
+        PartiesFriendViewType viewType = viewModel.getViewType();
+        if (viewType == PartiesFriendViewType.PHONE_CONTACT) {
+            return false;
+        } else if (viewType == PartiesFriendViewType.REQUEST) {
+            return !declinedRequestIds.contains(fbId);
+        }
+        return !excludedFriendIds.contains(fbId) && friendResults.containsKey(fbId);
+    }
+
+    /**
+     * A ticked row joins the bulk add (a suggestion needs its friend result), an unticked one
+     * leaves it; requests are tracked by the declined set instead.
+     */
+    public final void updateBulkAddState(boolean add, @Nullable String fbId, Object item,
+            boolean isRequest) {
+        if (add) {
+            if (isRequest) {
+                declinedRequestIds.remove(fbId);
+            } else {
+                if (item instanceof PartiesFriendResult) {
+                    friendResults.put(fbId, (PartiesFriendResult) item);
+                } else {
+                    BLog.error(logTag, "Failed to add user to bulk add without a friend result");
+                }
+                excludedFriendIds.remove(fbId);
+            }
+        } else if (isRequest) {
+            declinedRequestIds.add(fbId);
+        } else {
+            excludedFriendIds.add(fbId);
+            friendResults.remove(fbId);
         }
     }
 

@@ -15,7 +15,7 @@ class BonfireSuggestionsViewAdapter$1 implements PartiesFriendshipManager$Friend
   }
 
   @Override
-  public final void onFriendshipChanged() {
+  public final void onFriendshipsChanged() {
     // Any friendship change reloads both lists.
     adapter.refreshSuggestions();
   }

@@ -15,7 +15,7 @@ class PartiesBonfireFriendBucketAdapter$1 implements PartiesFriendshipManager$Fr
   }
 
   @Override
-  public final void onFriendshipChanged() {
+  public final void onFriendshipsChanged() {
     // Any friendship change reloads the whole friend list and reports its empty state to the
     // callback.
     adapter.refreshFriends();

@@ -693,7 +693,7 @@ public class PartiesCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
   private void createFriendshipListener() {
     this.friendshipListener = new PartiesFriendshipManager$FriendshipListener() {
       @Override
-      public final void onFriendshipChanged() {
+      public final void onFriendshipsChanged() {
         refreshRecentlyActiveCard();
         refreshFriendSuggestionCard();
         refreshFbConnectionCard();

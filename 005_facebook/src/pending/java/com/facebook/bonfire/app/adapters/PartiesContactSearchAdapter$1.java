@@ -14,7 +14,7 @@ class PartiesContactSearchAdapter$1 implements PartiesFriendshipManager$Friendsh
   }
 
   @Override
-  public final void onFriendshipChanged() {
+  public final void onFriendshipsChanged() {
     this.adapter.refreshItems();
   }
 }

@@ -1,10 +1,10 @@
 package com.facebook.bonfire.app.adapters;
 
-import com.facebook.bonfire.app.contacts.PartiesContactSearchManager;
+import com.facebook.bonfire.app.contacts.PartiesContactSearchManager$SearchCallback;
 import com.facebook.bonfire.app.graphapi.models.PartiesFriendResult;
 import com.google.common.collect.ImmutableList;
 
-class PartiesContactSearchAdapter$2 implements PartiesContactSearchManager.SearchCallback {
+class PartiesContactSearchAdapter$2 implements PartiesContactSearchManager$SearchCallback {
   final PartiesContactSearchAdapter adapter;
 
   PartiesContactSearchAdapter$2(PartiesContactSearchAdapter adapter) {

@@ -162,7 +162,7 @@ public class PartiesContactSearchAdapter extends RecyclerView.Adapter<RecyclerVi
       // The checkbox state is read fresh on each bind, so rows stay in step after bulk-add
       // changes.
       pvh.bindCheckbox(
-        ((PartiesFriendshipHelper) FbInjector.getInstance(0, FriendshipModule$UL_id.PARTIES_FRIENDSHIP_HELPER, this.injectionContext)).getCheckboxState(model),
+        ((PartiesFriendshipHelper) FbInjector.getInstance(0, FriendshipModule$UL_id.PARTIES_FRIENDSHIP_HELPER, this.injectionContext)).isSelectable(model),
         listener);
     } else if (holder instanceof PartiesFirestarterFriendViewHolder) {
       final PartiesFirestarterFriendViewHolder pfvh = (PartiesFirestarterFriendViewHolder) holder;
@@ -289,7 +289,7 @@ public class PartiesContactSearchAdapter extends RecyclerView.Adapter<RecyclerVi
         }
 
         // If we can find the local user, insert it in the front of list
-        final PartiesUser u = ((PartiesFriendshipManager) FbInjector.getInstance(3, ManagerModule$UL_id.PARTIES_FRIENDSHIP_MANAGER, this.injectionContext)).getFriendUser(
+        final PartiesUser u = ((PartiesFriendshipManager) FbInjector.getInstance(3, ManagerModule$UL_id.PARTIES_FRIENDSHIP_MANAGER, this.injectionContext)).getFriendById(
             fb.partiesPartiesUser.partiesUserId);
         if (u != null) {
           // Inserting at numParties, not at 0, keeps local friends in result order ahead of the

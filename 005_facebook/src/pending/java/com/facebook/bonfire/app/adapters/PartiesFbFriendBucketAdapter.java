@@ -38,7 +38,7 @@ public class PartiesFbFriendBucketAdapter extends PartiesFriendListAdapter {
   private final PartiesFriendshipManager$FriendshipListener friendshipListener =
       new PartiesFriendshipManager$FriendshipListener() {
         @Override
-        public void onFriendshipChanged() {
+        public void onFriendshipsChanged() {
           reloadFriends();
         }
       };

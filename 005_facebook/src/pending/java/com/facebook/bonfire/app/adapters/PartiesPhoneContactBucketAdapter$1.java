@@ -11,7 +11,7 @@ class PartiesPhoneContactBucketAdapter$1 implements PartiesFriendshipManager$Fri
     }
 
     @Override
-    public final void onFriendshipChanged() {
+    public final void onFriendshipsChanged() {
         // Rebuilds both buckets and refreshes the whole list on any change.
         adapter.reloadItems();
     }

@@ -613,14 +613,14 @@ public class PartiesRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerVie
                 PartiesRecyclerViewAdapter viewAdapter = PartiesRecyclerViewAdapter.this;
                 if (viewAdapter.listType != PartiesRecyclerViewAdapter$ListType.HOME_LIST || forceFullReload) {
                     viewAdapter.friendRequests.clear();
-                    viewAdapter.friendRequests.addAll(viewAdapter.friendshipManager.getPendingRequestEntries());
+                    viewAdapter.friendRequests.addAll(viewAdapter.friendshipManager.getIncomingRequests());
                     viewAdapter = PartiesRecyclerViewAdapter.this;
                     // One extra row for the splitter; an empty list shows no splitter at all.
                     viewAdapter.friendRequestCount = viewAdapter.friendRequests.isEmpty() ? 0 : viewAdapter.friendRequests.size() + 1;
                 }
                 if (!forceFullReload) {
                     viewAdapter.partiesFriends.clear();
-                    viewAdapter.partiesFriends.addAll(viewAdapter.friendshipManager.getFriendUsers());
+                    viewAdapter.partiesFriends.addAll(viewAdapter.friendshipManager.getSortedFriends());
                     PartiesFriendshipConfig partiesFriendshipConfig = viewAdapter.friendshipConfig;
                     viewAdapter.partiesFriendCount = viewAdapter.partiesFriends.isEmpty() ? 0 : viewAdapter.partiesFriends.size() + (viewAdapter.listType == PartiesRecyclerViewAdapter$ListType.HOME_LIST ? 0 : 1);
                     viewAdapter.facebookFriends.clear();
@@ -680,7 +680,7 @@ public class PartiesRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerVie
                     }
                     viewAdapter.otherFriends.addAll(suggestions.values());
                     if (((PartiesExperimentManager) FbInjector.getInstance(1, PartiesExperimentModule$UL_id.switchId, viewAdapter.injectionContext)).getBoolean(MC$android_parties_config.showInvitedFriends)) {
-                        viewAdapter.invitedFriends.addAll(viewAdapter.friendshipManager.getSuggestionItems());
+                        viewAdapter.invitedFriends.addAll(viewAdapter.friendshipManager.getInvitedFriends());
                     }
                     // HOME_LIST counts have no splitter rows.
                     viewAdapter.partiesFriendCount = viewAdapter.partiesFriends.size();
@@ -751,7 +751,7 @@ public class PartiesRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerVie
                 }
                 if ((viewAdapter.listType != PartiesRecyclerViewAdapter$ListType.HOME_LIST || forceFullReload) && viewAdapter.shouldShowPhoneContacts()) {
                     viewAdapter.phoneContactSuggestions.clear();
-                    viewAdapter.phoneContactSuggestions.addAll(viewAdapter.friendshipManager.getSmsInviteResults());
+                    viewAdapter.phoneContactSuggestions.addAll(viewAdapter.friendshipManager.getPhoneInviteResults());
                     viewAdapter = PartiesRecyclerViewAdapter.this;
                     // Must follow friendSuggestionCount: with suggestions present, phone contacts
                     // share that splitter. Example: 5 contacts give 5 rows with suggestions and 6
@@ -777,7 +777,7 @@ public class PartiesRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerVie
         if (this.friendshipListener == null) {
             this.friendshipListener = new PartiesFriendshipManager$FriendshipListener() {
                 @Override
-                public final void onFriendshipChanged() {
+                public final void onFriendshipsChanged() {
                     String str = PartiesRecyclerViewAdapter.logTag;
                     PartiesRecyclerViewAdapter.this.reloadItems(PartiesRecyclerViewAdapter.this.listType == PartiesRecyclerViewAdapter$ListType.SEARCH);
                 }

@@ -114,7 +114,7 @@ public class PartiesFirestarterFriendViewHolder
     subtextView.setPartiesFriend(user);
     checkboxButton.setActivated(((PartiesFriendshipHelper) FbInjector.getInstance(
         0, FriendshipModule$UL_id.PARTIES_FRIENDSHIP_HELPER, injectionContext))
-        .isFriendSelected(selectionKey));
+        .isSelected(selectionKey));
   }
 
   /**
@@ -140,7 +140,7 @@ public class PartiesFirestarterFriendViewHolder
     subtextView.setFriend(friend);
     checkboxButton.setActivated(((PartiesFriendshipHelper) FbInjector.getInstance(
         0, FriendshipModule$UL_id.PARTIES_FRIENDSHIP_HELPER, injectionContext))
-        .isFriendSelected(selectionKey));
+        .isSelected(selectionKey));
   }
 
   /**
@@ -165,6 +165,6 @@ public class PartiesFirestarterFriendViewHolder
     subtextView.setFriend(model);
     checkboxButton.setActivated(((PartiesFriendshipHelper) FbInjector.getInstance(
         0, FriendshipModule$UL_id.PARTIES_FRIENDSHIP_HELPER, injectionContext))
-        .isFriendSelected(selectionKey));
+        .isSelected(selectionKey));
   }
 }

@@ -13,8 +13,8 @@ import android.widget.ProgressBar;
 import com.facebook.R;
 import com.facebook.bonfire.app.account.BonfireAccountManager;
 import com.facebook.bonfire.app.account.BonfireAccountModule;
-import com.facebook.bonfire.app.adapters.PartiesContactSearchAdapter;
-import com.facebook.bonfire.app.adapters.PartiesRecyclerViewAdapter;
+import com.facebook.bonfire.app.adapters.PartiesContactSearchAdapter$PartiesCheckboxOnClickListener;
+import com.facebook.bonfire.app.adapters.PartiesRecyclerViewAdapter$PartiesCheckboxOnClickListener;
 import com.facebook.bonfire.app.adapters.viewholders.PartiesViewHolder;
 import com.facebook.bonfire.app.constants.PartiesFriendViewType;
 import com.facebook.bonfire.app.constants.PartiesFriendingState;
@@ -277,10 +277,10 @@ public class PartiesFriendViewHolder extends PartiesViewHolder {
 
     final BonfireRingHelper ringHelper = (BonfireRingHelper) FbInjector.getInstance(10, BonfireRingModule$UL_id.ringHelperId, injectionContext);
 
-    if (ringHelper.getRingController().isRingEnabledFor(friend.getFbId())) {
-      backgroundAnimation.startAnimation();
+    if (ringHelper.getRingController().isRinging(friend.getFbId())) {
+      backgroundAnimation.start2();
     } else {
-      backgroundAnimation.stopAnimation();
+      backgroundAnimation.stop2();
     }
   }
 
@@ -304,10 +304,10 @@ public class PartiesFriendViewHolder extends PartiesViewHolder {
               BLog.reportThrowable(TAG, "Checkbox Button object is null", new NullPointerException());
             } else {
               // Notify the adapter's checkbox listener
-              if(listener instanceof PartiesRecyclerViewAdapter.PartiesCheckboxOnClickListener) {
-                ((PartiesRecyclerViewAdapter.PartiesCheckboxOnClickListener) listener).setFriendChecked(!checkboxButton.isActivated(), friendViewModel.getFbId(), friendViewModel.getUser(), friendViewType == PartiesFriendViewType.REQUEST);
-              } else if(listener instanceof PartiesContactSearchAdapter.PartiesCheckboxOnClickListener) {
-                ((PartiesContactSearchAdapter.PartiesCheckboxOnClickListener) listener).updateFriendship(!checkboxButton.isActivated(), friendViewModel.getFbId(), friendViewModel.getUser(), friendViewType == PartiesFriendViewType.REQUEST);
+              if(listener instanceof PartiesRecyclerViewAdapter$PartiesCheckboxOnClickListener) {
+                ((PartiesRecyclerViewAdapter$PartiesCheckboxOnClickListener) listener).setFriendChecked(!checkboxButton.isActivated(), friendViewModel.getFbId(), friendViewModel.getUser(), friendViewType == PartiesFriendViewType.REQUEST);
+              } else if(listener instanceof PartiesContactSearchAdapter$PartiesCheckboxOnClickListener) {
+                ((PartiesContactSearchAdapter$PartiesCheckboxOnClickListener) listener).updateFriendship(!checkboxButton.isActivated(), friendViewModel.getFbId(), friendViewModel.getUser(), friendViewType == PartiesFriendViewType.REQUEST);
               }
 
               // Play a sound when the checkbox gets checked
@@ -372,7 +372,7 @@ public class PartiesFriendViewHolder extends PartiesViewHolder {
       subtextView.clearText();
     }
 
-    backgroundAnimation.stopAnimation();
+    backgroundAnimation.stop2();
 
     PartiesFriendViewModel.isFeatureEnabled();
     statusText.setText(R.string.parties_friend_invited_text);
@@ -412,7 +412,7 @@ public class PartiesFriendViewHolder extends PartiesViewHolder {
    * Logs an impression using the sourceCode and fields from the most recent bind.
    */
   @Override
-  public final void onAction() {
+  public final void performAction() {
     ((PartiesFriendshipManager) FbInjector.getInstance(1, ManagerModule$UL_id.friendshipManagerId, injectionContext)).logImpression(
         friendViewModel.getThumbnailUrl(),
         referrer,
@@ -456,7 +456,7 @@ public class PartiesFriendViewHolder extends PartiesViewHolder {
           case PHONE_CONTACT:
           case ADDED_OR_INVITED:
           case UNKNOWN:
-            profileCallback.onProfileClicked(friendViewModel);
+            profileCallback.onFriendSelected(friendViewModel);
             break;
           default:
             BLog.noteFormatted(TAG, "Found unexpected friend type: %d", friendViewType.ordinal());
@@ -522,9 +522,9 @@ public class PartiesFriendViewHolder extends PartiesViewHolder {
             updateIncomingRequestButtons(friendViewModel.getFbId());
 
             // Perform actual friend request operation.
-            ((PartiesFriendshipHelper) FbInjector.getInstance(3, FriendshipModule$UL_id.friendshipHelperId, injectionContext)).onFriendRequestResult(
+            ((PartiesFriendshipHelper) FbInjector.getInstance(3, FriendshipModule$UL_id.friendshipHelperId, injectionContext)).acceptFriendRequest(
                 "accept",
-                RequestState.name(2),
+                RequestState.getStateName(2),
                 friendViewModel.getFallbackId(),
                 friendViewModel.getPartiesId(),
                 friendViewModel.getFbId(),
@@ -553,9 +553,9 @@ public class PartiesFriendViewHolder extends PartiesViewHolder {
             updateIncomingRequestButtons(friendViewModel.getFbId());
 
             // Perform actual friend request operation.
-            ((PartiesFriendshipHelper) FbInjector.getInstance(3, FriendshipModule$UL_id.friendshipHelperId, injectionContext)).onFriendRequestResult(
+            ((PartiesFriendshipHelper) FbInjector.getInstance(3, FriendshipModule$UL_id.friendshipHelperId, injectionContext)).acceptFriendRequest(
                 "reject",
-                    RequestState.name(3),
+                    RequestState.getStateName(3),
                 friendViewModel.getFallbackId(),
                 friendViewModel.getPartiesId(),
                 friendViewModel.getFbId(),
@@ -758,7 +758,7 @@ public class PartiesFriendViewHolder extends PartiesViewHolder {
         FbInjector.getInstance(2, ConfigModule$UL_id.configId, injectionContext);
         // A sent request to a visible Facebook friend shows the ring. Otherwise the status label
         // shows, with whatever text the last show*State call set.
-        if (friendViewModel.isFbFriend() && !((PartiesFriendshipManager) FbInjector.getInstance(1, ManagerModule$UL_id.friendshipManagerId, injectionContext)).isIdHidden(fbId)) {
+        if (friendViewModel.isFbFriend() && !((PartiesFriendshipManager) FbInjector.getInstance(1, ManagerModule$UL_id.friendshipManagerId, injectionContext)).isUserHidden(fbId)) {
           setVisibilityIfPresent(primaryButton, View.GONE);
           setVisibilityIfPresent(statusText, View.GONE);
           setVisibilityIfPresent(progressBar, View.GONE);
@@ -784,7 +784,7 @@ public class PartiesFriendViewHolder extends PartiesViewHolder {
    */
   private void bindInstagramState(@Nullable String instagramId) {
     final PartiesFriendingState friendingState =
-            ((PartiesFriendshipManager) FbInjector.getInstance(1, ManagerModule$UL_id.friendshipManagerId, injectionContext)).getAltFriendingState(instagramId);
+            ((PartiesFriendshipManager) FbInjector.getInstance(1, ManagerModule$UL_id.friendshipManagerId, injectionContext)).getFriendingState(instagramId);
     switch (friendingState) {
       case FRIEND_REQUEST_SENT:
       case FRIEND_REQUEST_DELAYED_SENT:
@@ -853,7 +853,7 @@ public class PartiesFriendViewHolder extends PartiesViewHolder {
           public void onClick(View view) {
             FbInjector.getInstance(2, ConfigModule$UL_id.configId, injectionContext);
 
-            ((PartiesFriendshipHelper) FbInjector.getInstance(3, FriendshipModule$UL_id.friendshipHelperId, injectionContext)).inviteByPhone(
+            ((PartiesFriendshipHelper) FbInjector.getInstance(3, FriendshipModule$UL_id.friendshipHelperId, injectionContext)).invitePhoneContact(
                 itemView.getContext(),
                 friendViewModel.getPhoneNumber(),
                 referrer,
@@ -895,8 +895,9 @@ public class PartiesFriendViewHolder extends PartiesViewHolder {
         boolean allowInvite, int position) {
     FbInjector.getInstance(2, ConfigModule$UL_id.configId, injectionContext);
 
-    ((PartiesFriendshipHelper) FbInjector.getInstance(3, FriendshipModule$UL_id.friendshipHelperId, injectionContext)).sendFbFriendRequest(
+    ((PartiesFriendshipHelper) FbInjector.getInstance(3, FriendshipModule$UL_id.friendshipHelperId, injectionContext)).addFacebookFriend(
       context2,
+      friendViewModel.getDisplayName(),
       fbId,
       referrer,
       contextId,
@@ -929,13 +930,13 @@ public class PartiesFriendViewHolder extends PartiesViewHolder {
                 @Override
                 public void onClick(final DialogInterface dialog, final int which) {
 
-                  ((PartiesFriendshipManager) FbInjector.getInstance(1, ManagerModule$UL_id.friendshipManagerId, injectionContext)).addDismissedId(friendViewModel.getFbId());
+                  ((PartiesFriendshipManager) FbInjector.getInstance(1, ManagerModule$UL_id.friendshipManagerId, injectionContext)).dismissSuggestion(friendViewModel.getFbId());
                   FbInjector.getInstance(2, ConfigModule$UL_id.configId, injectionContext);
                   PartiesFriendshipHelper helper = (PartiesFriendshipHelper) FbInjector.getInstance(3, FriendshipModule$UL_id.friendshipHelperId, injectionContext);
                   friendViewModel.getFbId();
                   // The id is added to the dismissed ids before the request is sent. The sound
                   // plays after the request is issued.
-                  helper.sendBfFriendRequestFromSource(
+                  helper.addBonfireFriend(
                       context2,
                       friendViewModel.getFbId(),
                       friendViewModel.getPartiesId(),
@@ -989,7 +990,7 @@ public class PartiesFriendViewHolder extends PartiesViewHolder {
             confirmSmsInvite(friendViewModel.isFbFriend(), new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(final DialogInterface dialog, final int which) {
-                  ((PartiesFriendshipHelper) FbInjector.getInstance(3, FriendshipModule$UL_id.friendshipHelperId, injectionContext)).sendIgFriendRequest(
+                  ((PartiesFriendshipHelper) FbInjector.getInstance(3, FriendshipModule$UL_id.friendshipHelperId, injectionContext)).addInstagramFriend(
                       context2,
                       friendViewModel.getInstagramId(),
                       referrer,

@@ -5,7 +5,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.facebook.R;
-import com.facebook.bonfire.app.adapters.PartiesRecyclerViewAdapter;
+import com.facebook.bonfire.app.adapters.PartiesRecyclerViewAdapter$ListItemType;
 import com.facebook.resources.ui.FbTextView;
 
 /**
@@ -19,7 +19,7 @@ public class PartiesSplitterViewHolder extends RecyclerView.ViewHolder {
   /**
    * Set only by the four-argument constructor and null otherwise.
    */
-  private PartiesRecyclerViewAdapter.ListItemType listItemType;
+  private PartiesRecyclerViewAdapter$ListItemType listItemType;
 
   public PartiesSplitterViewHolder(View itemView, String titleStr) {
     super(itemView);
@@ -36,7 +36,7 @@ public class PartiesSplitterViewHolder extends RecyclerView.ViewHolder {
       View itemView,
       String titleStr,
       String messageStr,
-      PartiesRecyclerViewAdapter.ListItemType listItemType) {
+      PartiesRecyclerViewAdapter$ListItemType listItemType) {
     super(itemView);
     this.listItemType = listItemType;
     bindViews(itemView, titleStr, messageStr);

@@ -17,6 +17,7 @@ import com.facebook.bonfire.app.friendship.config.ConfigModule$UL_id;
 import com.facebook.bonfire.app.friendship.config.PartiesFriendshipConfig;
 import com.facebook.bonfire.app.friendship.utils.PartiesFriendshipUtil;
 import com.facebook.bonfire.app.graphapi.PartiesGraphApiHelper;
+import com.facebook.bonfire.app.graphapi.models.SendInviteResult;
 import com.facebook.bonfire.app.graphapi.PartiesRingUsersPostMethod;
 import com.facebook.bonfire.app.graphapi.PartiesRingUsersPostMethod$Result;
 import com.facebook.bonfire.app.graphapi.models.GetPartiesSuggestionsResult;
@@ -623,6 +624,22 @@ public class PartiesFriendshipManager {
     return pendingFriendResults.isEmpty() && phoneInviteResults.isEmpty();
   }
 
+  /** The pending incoming request whose sender has this parties user id, else null. */
+  public final @Nullable Map.Entry<String, PartiesFriendRequest> findPendingRequestEntry(
+      @Nullable String partiesUserId) {
+    if (StringUtil.a((CharSequence) partiesUserId)) {
+      return null;
+    }
+    for (Map.Entry<String, PartiesFriendRequest> requestEntry : incomingRequests) {
+      PartiesFriendRequest request = requestEntry == null ? null : requestEntry.getValue();
+      if (request != null && request.getSender() != null
+          && partiesUserId.equals(request.getSender().getPartiesId())) {
+        return requestEntry;
+      }
+    }
+    return null;
+  }
+
   /**
    * If StringUtil.a holds for userId, the result is null without looking up the map.
    */
@@ -1204,6 +1221,48 @@ public class PartiesFriendshipManager {
     graphApiHelper.updateMuteNotifications(
         userId, setting,
         new PartiesFriendshipManager$18(this, userId, setting));
+  }
+
+  /**
+   * Sends a nudge (an invite of type NUDGE) to a friend by Facebook or Instagram id; the lists are
+   * rebuilt once it went through.
+   */
+  public final void nudgeFriend(@Nullable String fbId, @Nullable String instagramId) {
+    graphApiHelper.sendInvite(fbId, instagramId, PartiesInviteType.NUDGE.toString(), null, null,
+        new FutureCallback<SendInviteResult>() {
+          @Override
+          public void onSuccess(@Nullable SendInviteResult result) {
+            refreshFriendLists();
+          }
+
+          @Override
+          public void onFailure(Throwable throwable) {
+            BLog.c(logTag, "nudge to %s failed", fbId != null ? fbId : instagramId);
+          }
+        });
+  }
+
+  /** The Facebook ids of the listed friends and of the senders of pending incoming requests. */
+  public final ImmutableSet<String> getFriendAndRequestIds() {
+    ImmutableSet.Builder<String> ids = ImmutableSet.builder();
+    for (Map.Entry<String, PartiesFriendRequest> request : incomingRequests) {
+      PartiesFriendRequest value = request.getValue();
+      if (value != null && value.getSender() != null && value.getSender().getFbId() != null) {
+        ids.add(value.getSender().getFbId());
+      }
+    }
+    for (String fbId : friendsByFbId.keySet()) {
+      if (fbId != null) {
+        ids.add(fbId);
+      }
+    }
+    return ids.build();
+  }
+
+  /** The state of a phone invite (the per-user map, keyed by phone number); UNKNOWN if none. */
+  public final PartiesFriendingState getSmsFriendingState(@Nullable String phone) {
+    PartiesFriendingState state = getUserFriendingState(phone);
+    return state == null ? PartiesFriendingState.UNKNOWN : state;
   }
 
   public final void setHiddenFromUser(boolean hiding, String partiesUserId) {

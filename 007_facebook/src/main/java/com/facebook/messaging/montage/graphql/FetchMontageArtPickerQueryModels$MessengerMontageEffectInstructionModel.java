@@ -34,7 +34,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageEffectInstru
     @Nullable
     private FetchMontageArtPickerQueryModels$MessengerMontageEffectInstructionModel$ImageModel getImageModel() {
         FetchMontageArtPickerQueryModels$MessengerMontageEffectInstructionModel$ImageModel imageModel;
-        // Slot 2 must be the same index that writeToBuffer uses for the image. Any cached value
+        // Slot 2 must be the same index that flatten uses for the image. Any cached value
         // other than UNRESOLVED is returned as it is, including null.
         Object cachedValue = getCachedValue(2);
         if (cachedValue == UNRESOLVED) {
@@ -100,7 +100,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageEffectInstru
      * Indexes 0, 1 and 2 here must match readString(0), readString(1) and the image slot read by
      * getImageModel.
      */
-    public final int writeToBuffer(FlatBufferBuilder flatBufferBuilder) {
+    public final int flatten(FlatBufferBuilder flatBufferBuilder) {
         beginWrite();
         // The strings and the nested image are written before startObject. FlatBuffers does not
         // allow creating them while a table is open.

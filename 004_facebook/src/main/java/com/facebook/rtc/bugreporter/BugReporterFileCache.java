@@ -63,10 +63,10 @@ public class BugReporterFileCache {
   public BugReporterFileCache(InjectorLike injector, @Assisted BugReporterFileCache$Configuration assistedConfiguration,
                               @ForAppContext Context appContext, SystemClock clock) {
     androidThreadUtilLazy = ExecutorsModule.getLazyAndroidThreadUtil(injector);
-    systemClockLazy = TimeModule.getLazySystemClock(injector);
-    // 1 != 0 always holds, so only the UltralightLazy branch runs.
+    systemClockLazy = () -> TimeModule.getSystemClock(injector);
+    // 1 != 0 always holds, so only the first branch runs: the background scheduled executor.
     scheduledExecutorLazy = 1 != 0 ?
-      (com.facebook.inject.Lazy) UltralightLazy.create(1420, injector)
+      (com.facebook.inject.Lazy<ScheduledExecutorService>) () -> ExecutorsModule.getBackgroundScheduledExecutorService(injector)
     :
       ((Injector) injector).getLazy(Key.get(ScheduledExecutorService.class, SingleBackgroundThreadedExecutorService.class));
     // <app cache dir>/<folderName>. It is not created here; writeCachedLog creates it on first
@@ -178,11 +178,11 @@ public class BugReporterFileCache {
       // Leaves only surviving files in view, so the cap below counts them alone.
       fileInfos = fileInfos.subList(0, i + 1);
     }
-    // Once maxFileCount is reached, the oldest are deleted until retainedFileCount remain. E.g. 10
-    // files with retained 5 deletes indices 0 to 4.
-    if (fileInfos.size() >= instance.configuration.maxFileCount) {
+    // Once maxCount is reached, the oldest are deleted until minCount remain. E.g. 10
+    // files with minCount 5 deletes indices 0 to 4.
+    if (fileInfos.size() >= instance.configuration.maxCount) {
       int j = 0;
-      while (j < fileInfos.size() - instance.configuration.retainedFileCount) {
+      while (j < fileInfos.size() - instance.configuration.minCount) {
         BugReporterFileCache$FileInfo fileElement = fileInfos.get(j);
         fileElement.file.delete();
         j += 1;

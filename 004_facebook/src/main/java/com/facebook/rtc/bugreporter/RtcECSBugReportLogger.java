@@ -60,7 +60,7 @@ public class RtcECSBugReportLogger extends RtcBugReporterBase {
         Preconditions.checkArgument(true);
         configuration.batchSize = 1;
         fileCache =
-            Optional.of(bugReporterFileCacheProvider.create(configuration));
+            Optional.of(bugReporterFileCacheProvider.createCache(configuration));
       } else {
         // Storing Absent instead of null stops the disabled result from being worked out again.
         fileCache = (Optional) Optional.absent();

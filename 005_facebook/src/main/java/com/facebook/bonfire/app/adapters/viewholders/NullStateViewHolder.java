@@ -9,7 +9,6 @@ import android.support.v4.util.ArrayMap;
 import android.view.View;
 
 import com.facebook.R;
-import com.facebook.bonfire.app.adapters.PartiesCardAdapter;
 import com.facebook.bonfire.app.adapters.PartiesCardAdapter$NullStateCallback;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsLogger;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule;
@@ -70,7 +69,7 @@ public class NullStateViewHolder extends PartiesViewHolder {
           @Override
           public void onClick(View v) {
             if (NullStateViewHolder.this.callback != null) {
-              NullStateViewHolder.this.callback.onNullStateClicked(stateCode);
+              NullStateViewHolder.this.callback.onNullStateSelected(stateCode);
               logDismiss();
             }
           }
@@ -86,7 +85,7 @@ public class NullStateViewHolder extends PartiesViewHolder {
               PartiesCardAdapter$NullStateCallback nullStateCallback = NullStateViewHolder.this.callback;
               // The returned context is not used.
               itemView.getContext();
-              nullStateCallback.onNullStateClickedWithSource(stateCode, source);
+              nullStateCallback.onNullStateAction(itemView.getContext(), stateCode, source);
               onActionTapped(stateCode);
             }
           }
@@ -137,7 +136,7 @@ public class NullStateViewHolder extends PartiesViewHolder {
         break;
     }
 
-    ArrayMap<String, Object> extras = new ArrayMap<String, Object>();
+    ArrayMap<String, String> extras = new ArrayMap<String, String>();
     extras.put("card_type", cardType);
     ((PartiesAnalyticsLogger) FbInjector.get(0, PartiesAnalyticsModule$UL_id.partiesAnalyticsLoggerId, injectionContext))
         .logPartiesEvent(action, source, "main", extras);
@@ -249,7 +248,7 @@ public class NullStateViewHolder extends PartiesViewHolder {
   }
 
   final void logDismiss() {
-    ArrayMap<String, Object> extras = new ArrayMap<String, Object>();
+    ArrayMap<String, String> extras = new ArrayMap<String, String>();
     extras.put("card_type", cardType);
     ((PartiesAnalyticsLogger) FbInjector.get(0, PartiesAnalyticsModule$UL_id.partiesAnalyticsLoggerId, injectionContext))
         .logPartiesEvent("dismiss_card", source, "main", extras);
