@@ -1,6 +1,7 @@
 package com.facebook.cameracore.common;
 
 import android.graphics.RectF;
+import android.opengl.Matrix;
 
 import com.instagram.common.guavalite.base.Preconditions;
 
@@ -75,5 +76,56 @@ public class RenderUtil {
       fitRect = new RectF(xOffset, yOffset, xOffset + desiredWidth, yOffset + outputHeight);
     }
     return fitRect;
+  }
+
+  /**
+   * Narrows the texture range a 4x4 texture matrix samples, about the texture's centre, so the
+   * input fills the output at its own aspect ratio and the overflow is cut off. Example: 1920x1080
+   * into 1000x1000 keeps the middle 0.5625 of the width.
+   */
+  public static void applyCrop(
+      int inputWidth, int inputHeight, int outputWidth, int outputHeight, float[] matrix) {
+    Preconditions.a(
+        inputWidth != 0 && inputHeight != 0, "Input Widths and Heights cannot be 0 for applying crop");
+    Preconditions.a(
+        outputWidth != 0 && outputHeight != 0, "Output Widths and Heights cannot be 0 for applying crop");
+    float inputAspectRatio = inputWidth / (float) inputHeight;
+    float outputAspectRatio = outputWidth / (float) outputHeight;
+    float scaleX = 1.0f;
+    float scaleY = 1.0f;
+    if (outputAspectRatio < inputAspectRatio) {
+      scaleX = outputAspectRatio / inputAspectRatio;
+    } else {
+      scaleY = inputAspectRatio / outputAspectRatio;
+    }
+    Matrix.translateM(matrix, 0, 0.5f, 0.5f, 0.0f);
+    Matrix.scaleM(matrix, 0, scaleX, scaleY, 1.0f);
+    Matrix.translateM(matrix, 0, -0.5f, -0.5f, 0.0f);
+  }
+
+  /**
+   * Shrinks clip-space quad vertices (x, y pairs in -1..1) toward the centre so the input sits
+   * inside the output at its own aspect ratio, as in {@link #getFitRect}. Example: 1920x1080 into
+   * 1000x1000 keeps x and scales y by 0.5625.
+   */
+  public static void applyFit(
+      int inputWidth, int inputHeight, int outputWidth, int outputHeight, float[] vertices) {
+    Preconditions.a(
+        inputWidth != 0 && inputHeight != 0, "Input Widths and Heights cannot be 0 for applying fit");
+    Preconditions.a(
+        outputWidth != 0 && outputHeight != 0, "Output Widths and Heights cannot be 0 for applying fit");
+    float inputAspectRatio = inputWidth / (float) inputHeight;
+    float outputAspectRatio = outputWidth / (float) outputHeight;
+    float scaleX = 1.0f;
+    float scaleY = 1.0f;
+    if (outputAspectRatio > inputAspectRatio) {
+      scaleX = inputAspectRatio / outputAspectRatio;
+    } else {
+      scaleY = outputAspectRatio / inputAspectRatio;
+    }
+    for (int i = 0; i + 1 < vertices.length; i += 2) {
+      vertices[i] *= scaleX;
+      vertices[i + 1] *= scaleY;
+    }
   }
 }
