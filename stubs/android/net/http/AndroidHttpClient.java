@@ -1,7 +1,7 @@
 // Stand-in for Android's AndroidHttpClient (android.net.http), which left the platform SDK for the
 // org.apache.http.legacy library that no Maven repository serves: an HttpClient with the given user
 // agent and the default http/https schemes, handing all work to Apache HttpClient's
-// DefaultHttpClient.
+// DefaultHttpClient over a pool of connections, so that threads can share it as the platform's.
 package android.net.http;
 
 import android.content.Context;
@@ -14,6 +14,7 @@ import org.apache.http.client.ResponseHandler;
 import org.apache.http.client.methods.HttpUriRequest;
 import org.apache.http.conn.ClientConnectionManager;
 import org.apache.http.impl.client.DefaultHttpClient;
+import org.apache.http.impl.conn.PoolingClientConnectionManager;
 import org.apache.http.params.HttpParams;
 import org.apache.http.params.HttpProtocolParams;
 import org.apache.http.protocol.HttpContext;
@@ -23,7 +24,7 @@ public final class AndroidHttpClient implements HttpClient {
   private final DefaultHttpClient delegate;
 
   private AndroidHttpClient(String userAgent) {
-    delegate = new DefaultHttpClient();
+    delegate = new DefaultHttpClient(new PoolingClientConnectionManager());
     HttpProtocolParams.setUserAgent(delegate.getParams(), userAgent);
   }
 

@@ -135,6 +135,15 @@ public class ImagePipeline {
     return fetchDecodedImage(request, callerContext);
   }
 
+  /**
+   * Fetches the request's image ahead of use. This stand-in has no disk cache, so the image is
+   * decoded into its memory cache instead; the priority does not reorder its one decode thread.
+   */
+  public DataSource<CloseableReference<CloseableImage>> prefetchToDiskCache(ImageRequest request,
+      Object callerContext, com.facebook.imagepipeline.common.Priority priority) {
+    return fetchDecodedImage(request, callerContext);
+  }
+
   /** The encoded bytes of the request's image, read on a background thread (not cached). */
   public DataSource<CloseableReference<PooledByteBuffer>> fetchEncodedImage(final ImageRequest request,
       Object callerContext) {

@@ -21,6 +21,9 @@ public class WebrtcLoggingHandler implements com.facebook.webrtc.WebrtcLoggingIn
     void onSendLog();
   }
 
+  /** The call funnel logger of the current user scope; each new one replaces it. */
+  public volatile RtcAppFunnelLogger$LoggerHolder funnelLoggerHolder;
+
   private final Map<String, Object> fields = new LinkedHashMap<>();
   private final CopyOnWriteArrayList<LoggingHandlerListener> listeners = new CopyOnWriteArrayList<>();
 

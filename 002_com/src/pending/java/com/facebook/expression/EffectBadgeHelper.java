@@ -100,7 +100,7 @@ public class EffectBadgeHelper {
             int size = immutableList.size();
             for (int i = 0; i < size; i++) {
                 EffectItem effectItem = (EffectItem) immutableList.get(i);
-                if (effectItem.isVisible()) {
+                if (effectItem.isLooping()) {
                     this.newEffects.add(effectItem);
                     Long effectId = effectItem.getIdAsLong();
                     if (this.badgeTimes.containsKey(effectId)) {

@@ -306,6 +306,8 @@ public final class UL$factorymap0 {
     // int reaches one of them, whether it is negative or above 127. Two ids that share their low
     // seven bits build the same binding.
     switch (bindingId >> 0 & 0x7f) {
+      case 122:
+        return new com.facebook.rtc.logging.RtcLoggingModule$Initializer(com.facebook.mobileconfig.factory.MobileConfigFactoryModule.getMobileConfigFactory(injector), com.facebook.rtc.logging.RtcLoggingModule.$ul_getRtcAppLog(injector));
       case 45:
         return com.facebook.healthstats.dayhealthstats.HttpDayHealthStats.getInstance(injector);
       case 25:
@@ -508,8 +510,18 @@ public final class UL$factorymap0 {
     {
        // The low seven bits of the binding id select the factory.
        switch((key>>0) & 127){
+      case 55:
+        return com.facebook.bonfire.app.adapters.PartiesCardAdapter.createInstance(injector);
+      case 11:
+        return new com.facebook.bonfire.app.adapters.PartiesIgFriendBucketAdapterProvider(injector);
+      case 114:
+        return com.facebook.rtc.bugreporter.RtcAppBugReportLogger.getInstance(injector);
+      case 57:
+        return com.facebook.device_id.DefaultPhoneIdStore.createInstance(injector);
       case 42:
         return com.facebook.bonfire.app.login.PartiesLoginModule.provideIsFirstPartySsoEnabled();
+      case 93:
+        return com.facebook.expression.activities.photobooth.PhotoboothUploader.newInstance(injector);
       case 50:
         return com.facebook.rtc.interfaces.DummyDefaultVoipMessageCreator.create();
       case 63:
@@ -632,6 +644,14 @@ public final class UL$factorymap0 {
     // mask keeps values from 0 to 127. So ids that differ by a multiple of 128 reach the same
     // binding: 2 and 130 both give case 2, and a negative id such as -1 gives case 127.
     switch ((id >> 0) & 127) {
+      case 72:
+        return com.facebook.voltron.noopmodule.NoOpAppModuleDownloadActionManager.a(injector);
+      case 33:
+        return new com.facebook.bonfire.app.expression.PartiesCameraPerformanceLogger(com.facebook.quicklog.module.QuickPerformanceLoggerModule.getQuickPerformanceLoggerInstance(injector));
+      case 94:
+        return com.facebook.push.c2dm.C2DMPushPrefKeys.getC2DMPushPrefKeys(injector);
+      case 115:
+        return com.facebook.zero.token.FbZeroFeatureVisibilityHelper.getInstance(injector);
       case 63:
         return com.facebook.abtest.qe.log.QuickExperimentLogger.getInstance(injector);
       case 95:
@@ -724,6 +744,10 @@ public final class UL$factorymap0 {
         Object instance = null;
         // the low seven bits select the binding within this map
         switch (bindingId >> 0 & 0x7f) {
+      case 65:
+        return com.facebook.zero.common.util.UiFeatureDataSerializer.createInstance(injector);
+      case 87:
+        return new com.facebook.messaging.montage.logging.RtcCameraPerformanceLogger(com.facebook.quicklog.module.QuickPerformanceLoggerModule.getQuickPerformanceLoggerInstance(injector));
       case 64:
         return com.facebook.rtc.bugreporter.RtcECSBugReportLogger.getInstance(injector);
       case 89:
@@ -847,8 +871,16 @@ public final class UL$factorymap0 {
 
     // The low seven bits of the binding id select the binding in this map.
     switch (id >> 0 & 0x7f) {
+      case 18:
+        return new com.facebook.bonfire.app.adapters.PartiesRecyclerViewAdapterProvider(injector);
+      case 11:
+        return com.facebook.rtc.logging.RtcAppFunnelLogger.getInstance(injector);
+      case 94:
+        return new com.facebook.device_id.reporter.PhoneIdUpdatedLogger(com.facebook.analytics.logger.AnalyticsLoggerModule.getAnalyticsLogger(injector), com.facebook.common.time.TimeModule.getClock(injector));
       case 16:
         return new com.facebook.healthstats.dayhealthstats.DayHealthStatsDelegateProvider(injector);
+      case 25:
+        return new com.facebook.expression.EffectMetricCollectorProvider(injector);
       case 19:
         {
           int[] bindingIds = UL$multibindmap.idsForBinding19;
@@ -951,8 +983,12 @@ public final class UL$factorymap0 {
         // id -1 becomes 127. Shifting by zero leaves the value unchanged. Every value from 0 to
         // 127 has a case, so the default throw is reached only if one of these cases is removed.
         switch ((id >> 0) & 127) {
+      case 121:
+        return com.facebook.sync.model.MqttThriftHeaderDeserialization.getInstance(injector);
       case 12:
         return new com.facebook.rtc.photosnapshots.PhotoSnapshotStackedCollage(injector);
+      case 61:
+        return com.facebook.common.tempfile.BackingFileResolver.createInstance(injector);
       case 126:
         return InlineSproutNuxComponentSpec.newInlineSproutNuxComponentSpec(injector);
       case 57:
@@ -1035,6 +1071,9 @@ public final class UL$factorymap0 {
     // below. For example, id 145 (128 + 17) and id 17 both resolve to the multibind for set 17,
     // and -1 masks to 127.
     switch (i & 0x7f) {
+      case 109:
+        return com.facebook.push.gcmv3.GcmPushPrefKeys.getInstance(injector);
+      case 30: return com.facebook.analytics.AnalyticsClientModule.getHighPriEventListener(injector);
       case 24: return com.facebook.mobileconfig.init.MobileConfigInitModule.createMobileConfigManagerParamsHolder(GkSessionlessModule.getGatekeeperStore(injector));
       case 80:
         return PrefsDbSchemaPart.getInstance(injector);
@@ -1093,6 +1132,8 @@ public final class UL$factorymap0 {
     // Higher bits are dropped: 133 (0x85) selects case 5, 128 selects case 0, and -1 selects case
     // 127. Every value from 0 to 127 has a case label, so the mask alone decides the outcome.
     switch (((index >> 0) & 0x7F)) {
+      case 91:
+        return new com.facebook.messaging.montage.composer.doodle.EmojiViewControllerProvider(injector);
       case 2:
         return com.facebook.sequencelogger.SequenceLoggerImpl.getInstance(injector);
       case 97:
@@ -1135,6 +1176,8 @@ public final class UL$factorymap0 {
 
       case 16:
         return FbHttpModule.createSchemeRegistry(injector);
+    case 107:
+      return com.facebook.http.common.FbHttpRequestProcessor.createInstance(injector);
     case 1:
       return GlobalFbBroadcastManager.getInstance(injector);
     case 43:
@@ -1172,6 +1215,12 @@ public final class UL$factorymap0 {
     // leaves the id unchanged. The mask keeps the result in 0 to 127 for any int. For example, 130
     // & 127 = 2, so id 130 runs case 2. For a negative id, -1 & 127 = 127, so -1 runs case 127.
     switch (primaryId >> 0 & 127) {
+      case 7:
+        return new com.facebook.messaging.montage.composer.doodle.EmojiPageViewControllerProvider(injector);
+      case 10:
+        return com.facebook.fbservice.service.BlueServiceServiceModule.isSoftErrorReportingEnabled(com.facebook.gk.GkModule.getGatekeeperStore(injector));
+      case 106:
+        return com.facebook.push.gcmv3.GcmPushPrefKeys.getInstance(injector);
       case 51:
         return com.facebook.dialtone.activitylistener.DialtoneActivityListener.getInstance(injector);
       case 94: {
@@ -1269,8 +1318,16 @@ public final class UL$factorymap0 {
     // in 0..127. For example, 130 selects case 2 and -1 selects case 127. The shift by zero leaves
     // the value unchanged.
     switch ((id >> 0) & 0x7f) {
+      case 2:
+        return com.facebook.rtc.logging.RtcAppLog.getInstance(c);
+      case 0:
+        return com.facebook.scaledtextureview.DisplayOrientation.getInstance(c);
       case 31:
         return new com.facebook.rtc.bugreporter.BugReporterFileCacheProvider(c);
+      case 69:
+        return new com.facebook.expression.activities.photobooth.PhotoboothCollageManagerProvider(c);
+      case 82:
+        return com.facebook.analytics.AnalyticsClientModule.getNormalPriEventListener(c);
       case 100:
         return com.facebook.fbservice.service.BlueServiceQueueManager.getInstance(c);
       case 87:
@@ -1356,6 +1413,10 @@ public final class UL$factorymap0 {
     Object val = null;
     // The low seven bits select the binding within this map.
     switch (id >> 0 & 0x7f) {
+      case 45:
+        return com.facebook.growth.experiment.InitialAppLaunchExperimentLogger.createInstance(injector);
+      case 86:
+        return com.facebook.device_id.DeviceIdModule.getUniqueIdForDeviceHolder(injector);
       case 82:
         return com.facebook.analytics.timeline.TimelineDiskCacheEvictionCounters.getInstance(injector);
       case 15:
@@ -1472,6 +1533,10 @@ public final class UL$factorymap0 {
     // 127. For example, 130 & 127 = 2, so id 130 builds the same binding as id 2, and -1 & 127 =
     // 127. The shift by 0 leaves the id as it is, so only the mask changes it.
     switch ((bindingId >> 0) & 127) {
+      case 44:
+        return com.facebook.zero.token.FbZeroTokenManager.getInstance(injector);
+      case 70:
+        return com.facebook.messaging.media.upload.config.MessagesVideoResizingPolicy.getInstance(injector);
       case 58:
         return MqttPushServiceClientManagerImpl.getInstance(injector);
       case 42:
@@ -1746,8 +1811,20 @@ public final class UL$factorymap0 {
         // in that range has a case label. Each case label is a binding id: giving a case a
         // different number changes which object every holder of the old token receives.
         switch ((token >> 0) & 127) {
+      case 99:
+        return new com.facebook.bonfire.app.adapters.PartiesContactSearchAdapterProvider(injector);
+            case 44:
+              return com.facebook.device_id.DefaultPhoneIdStore.createInstance(injector);
+            case 54:
+              return com.facebook.device_id.DefaultPhoneIdStore.createInstance(injector);
+            case 40:
+                $ul_result =  com.facebook.analytics.NewAnalyticsEventInjector.createInstance(injector);
+                break;
             case 18:
                 $ul_result =  PartiesPhotoSnapshotFileHandler.createInstance();
+                break;
+            case 56:
+                $ul_result =  new com.facebook.expression.activities.photobooth.PhotoboothSnapshotControllerProvider(injector);
                 break;
             case 104:
                 $ul_result =  com.facebook.bonfire.app.push.PartiesPushNotificationManager.getInstance(injector);
@@ -1829,6 +1906,10 @@ public final class UL$factorymap0 {
     // nothing and the mask keeps the low seven bits, so the key always lies in 0 to 127. For
     // example, id 130 lands on case 2 and id -1 on case 127.
     switch (i >> 0 & 0x7f) {
+      case 55:
+        return com.facebook.http.common.FbHttpModule.createParamsCollectionPool(injector);
+      case 93:
+        return com.facebook.device_id.DefaultPhoneIdStore.createInstance(injector);
       case 101:
         return SharedPrefsDatabaseSupplier.createInstance(injector);
       case 38:

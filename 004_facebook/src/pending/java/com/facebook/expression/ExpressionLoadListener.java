@@ -17,6 +17,6 @@ public class ExpressionLoadListener {
    * d is a fraction and is stored as a percentage. For example, 0.25 is stored as 25.0.
    */
   public final void setProgress(double d) {
-    this.loader.downloadProgress.put(Long.valueOf(this.item.getItemId()), Double.valueOf(100.0d * d));
+    this.loader.downloadProgress.put(Long.valueOf(this.item.getIdAsLong()), Double.valueOf(100.0d * d));
   }
 }

@@ -24,24 +24,24 @@ class VideoExpressionLoader$1 implements EffectsAssetManager$Callback {
     // therefore still find the item's progress entry while they run.
     VideoExpressionLoader.reportError(this.loader, "rtc_zenrator_asset_download", throwable);
     if (this.loader.downloadLog != null) {
-      this.loader.downloadLog.downloadsFailed++;
+      this.loader.downloadLog.incrementDlErrors();
     }
     for (VideoExpressionLoader$DownloadListener downloadListener : this.loader.downloadListeners) {
-      if (downloadListener.getIntent() == this.item.sectionIntent) {
-        downloadListener.onDownloadFailed(this.item);
+      if (downloadListener.getSectionIntent() == this.item.getSectionIntent()) {
+        downloadListener.onEffectDownloadFailed(this.item);
       }
     }
     // Keyed by the callback's own argument, not the bound item.
-    this.loader.downloadProgress.remove(Long.valueOf(effectItem.getItemId()));
+    this.loader.downloadProgress.remove(Long.valueOf(effectItem.getIdAsLong()));
   }
 
   @Override
   public final void onSuccess(EffectItem effectItem) {
     for (VideoExpressionLoader$DownloadListener downloadListener : this.loader.downloadListeners) {
-      if (downloadListener.getIntent() == this.item.sectionIntent) {
-        downloadListener.onDownloadSuccess(this.item);
+      if (downloadListener.getSectionIntent() == this.item.getSectionIntent()) {
+        downloadListener.onEffectDownloaded(this.item);
       }
     }
-    this.loader.downloadProgress.remove(Long.valueOf(effectItem.getItemId()));
+    this.loader.downloadProgress.remove(Long.valueOf(effectItem.getIdAsLong()));
   }
 }

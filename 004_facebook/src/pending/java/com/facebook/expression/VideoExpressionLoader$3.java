@@ -17,12 +17,8 @@ import com.facebook.tigon.tigonutils.TigonErrorException;
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import java.util.HashMap;
-import java.util.HashSet;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 /**
  * Handles the catalogue query result. It rebuilds all four lists, starts prefetches and downloads,
@@ -48,15 +44,15 @@ public class VideoExpressionLoader$3 implements FbLoader$Callback {
   }
 
   @Override
-  public final void onFutureCreated(ListenableFuture listenableFuture) {
+  public final void onLoadStarted(ListenableFuture listenableFuture) {
   }
 
   @Override
-  public final void onStarted(Object params, Object value) {
+  public final void onIntermediateResult(Object params, Object value) {
   }
 
   @Override
-  public final void onSucceeded(Object params, Object result) {
+  public final void onLoadSucceeded(Object params, Object result) {
     ArtLoader$Result loaderResult = (ArtLoader$Result) result;
     boolean shouldPrefetch;
     // Counts only main-section effects that passed the type check, so prefetchCount applies within
@@ -78,7 +74,7 @@ public class VideoExpressionLoader$3 implements FbLoader$Callback {
           VideoExpressionLoader videoExpressionLoader = this.loader;
           // Masks always pass and the other known types follow the loader's flags. Any other type
           // is left out of every list.
-          switch (effectItem.effectType) {
+          switch (effectItem.getEffectType()) {
             case MASK:
               shouldPrefetch = true;
               break;
@@ -96,29 +92,29 @@ public class VideoExpressionLoader$3 implements FbLoader$Callback {
               break;
           }
           if (shouldPrefetch) {
-            if (effectItem.contentUri != null) {
+            if (effectItem.getUri() != null) {
               // Thumbnails are prefetched at high priority on the first load and at low priority
               // afterwards.
-              this.loader.imagePipeline.prefetchToDiskCache(ImageRequest.fromUri(effectItem.contentUri), CallerContext.fromClass(VideoExpressionLoader.class), this.loader.isInitialLoad ? Priority.HIGH : Priority.LOW);
+              this.loader.imagePipeline.prefetchToDiskCache(ImageRequest.fromUri(effectItem.getUri()), CallerContext.fromClass(VideoExpressionLoader.class), this.loader.isInitialLoad ? Priority.HIGH : Priority.LOW);
             }
             // A null intent is treated as the main effects section.
-            if (effectItem.sectionIntent == null || effectItem.sectionIntent == SectionIntent.EFFECT) {
+            if (effectItem.getSectionIntent() == null || effectItem.getSectionIntent() == SectionIntent.EFFECT) {
               effectsBuilder.add(effectItem);
               // With prefetchCount 3, the first three main effects are downloaded, plus the one
               // whose name matches source.
-              if (i < this.prefetchCount || effectItem.assetName.equals(this.source)) {
+              if (i < this.prefetchCount || effectItem.getLabel().equals(this.source)) {
                 this.loader.downloadEffect(effectItem, false);
               }
               i++;
-            } else if (effectItem.sectionIntent == SectionIntent.REACTION) {
+            } else if (effectItem.getSectionIntent() == SectionIntent.REACTION) {
               reactionsBuilder.add(effectItem);
               // Reactions and filters are always downloaded. Interactive items are listed but
               // never downloaded here.
               this.loader.downloadEffect(effectItem, false);
-            } else if (effectItem.sectionIntent == SectionIntent.FILTER) {
+            } else if (effectItem.getSectionIntent() == SectionIntent.FILTER) {
               filtersBuilder.add(effectItem);
               this.loader.downloadEffect(effectItem, false);
-            } else if (effectItem.sectionIntent == SectionIntent.INTERACTIVE) {
+            } else if (effectItem.getSectionIntent() == SectionIntent.INTERACTIVE) {
               interactiveBuilder.add(effectItem);
             }
           }
@@ -139,65 +135,25 @@ public class VideoExpressionLoader$3 implements FbLoader$Callback {
     if (this.loader.downloadLog != null) {
       EffectDownloadLog effectDownloadLog = this.loader.downloadLog;
       // Counts are recorded once per log, and later results leave them unchanged.
-      if (!effectDownloadLog.countsLogged) {
-        effectDownloadLog.reactionCount = this.loader.reactionEffects != null ? this.loader.reactionEffects.size() : 0;
+      if (!effectDownloadLog.getDirty()) {
+        effectDownloadLog.setReactionsAvail(this.loader.reactionEffects != null ? this.loader.reactionEffects.size() : 0);
         // Subtracting one leaves out the "No Mask" placeholder.
-        effectDownloadLog.effectCount = this.loader.effects != null ? this.loader.effects.size() - 1 : 0;
-        effectDownloadLog.filterCount = this.loader.filterEffects != null ? this.loader.filterEffects.size() - 1 : 0;
-        effectDownloadLog.downloadedEffectCount = VideoExpressionLoader.countDownloadedItems(this.loader, SectionIntent.EFFECT);
-        effectDownloadLog.countsLogged = true;
-        effectDownloadLog.downloadedReactionCount = VideoExpressionLoader.countDownloadedItems(this.loader, SectionIntent.REACTION);
-        effectDownloadLog.countsLogged = true;
-        effectDownloadLog.downloadedFilterCount = VideoExpressionLoader.countDownloadedItems(this.loader, SectionIntent.FILTER);
-        effectDownloadLog.countsLogged = true;
+        effectDownloadLog.setMasksAvail(this.loader.effects != null ? this.loader.effects.size() - 1 : 0);
+        effectDownloadLog.setFiltersAvail(this.loader.filterEffects != null ? this.loader.filterEffects.size() - 1 : 0);
+        // Each DlInit setter marks the log as filled.
+        effectDownloadLog.setMasksDlInit(VideoExpressionLoader.countDownloadedItems(this.loader, SectionIntent.EFFECT));
+        effectDownloadLog.setReactionsDlInit(VideoExpressionLoader.countDownloadedItems(this.loader, SectionIntent.REACTION));
+        effectDownloadLog.setFiltersDlInit(VideoExpressionLoader.countDownloadedItems(this.loader, SectionIntent.FILTER));
       }
     }
     // Badge bookkeeping runs only on the initial load.
     if (this.loader.isInitialLoad) {
-      EffectBadgeHelper effectBadgeHelper = this.loader.badgeHelper;
-      ImmutableList effects = this.loader.effects;
-      if (effects != null && effects.size() > 0) {
-        // Keeps stored badges only for items still tracked in the new list. For example, 5 stored
-        // and 3 still tracked leaves 3, and the store is rewritten only when some were dropped.
-        Map retainedEffects = new HashMap();
-        effectBadgeHelper.badgedItems = new HashSet();
-        int size = effects.size();
-        for (int index = 0; index < size; index++) {
-          EffectItem trackedItem = (EffectItem) effects.get(index);
-          if (trackedItem.isTracked) {
-            effectBadgeHelper.badgedItems.add(trackedItem);
-            Long l = trackedItem.getItemId();
-            if (effectBadgeHelper.badgedEffects.containsKey(l)) {
-              retainedEffects.put(l, effectBadgeHelper.badgedEffects.get(l));
-            }
-          }
-        }
-        if (retainedEffects.size() != effectBadgeHelper.badgedEffects.size()) {
-          effectBadgeHelper.badgedEffects = retainedEffects;
-          EffectBadgeHelper.saveBadgedEffects(effectBadgeHelper, effectBadgeHelper.badgedEffects);
-        }
-      }
-      // Every newly tracked item shares this one timestamp as its badge start.
-      effectBadgeHelper.badgeWindowMs = effectBadgeHelper.clock.now();
-      boolean badgesAdded = false;
-      Iterator iterator = effectBadgeHelper.badgedItems.iterator();
-      while (iterator.hasNext()) {
-        EffectItem badgedItem = (EffectItem) iterator.next();
-        // Existing badges keep their first timestamp. Only new ids get one, and the store is saved
-        // once if any were added.
-        if (!effectBadgeHelper.badgedEffects.containsKey(Long.valueOf(badgedItem.getItemId()))) {
-          effectBadgeHelper.badgedEffects.put(Long.valueOf(badgedItem.getItemId()), Long.valueOf(effectBadgeHelper.badgeWindowMs));
-          badgesAdded = true;
-        }
-      }
-      if (badgesAdded) {
-        EffectBadgeHelper.saveBadgedEffects(effectBadgeHelper, effectBadgeHelper.badgedEffects);
-      }
+      this.loader.badgeHelper.onEffectsUpdated(this.loader.effects);
     }
   }
 
   @Override
-  public final void onFailed(Object params, Object error) {
+  public final void onLoadFailed(Object params, Object error) {
     Throwable throwable = (Throwable) error;
     // TigonErrorException failures are only counted, not reported.
     if (!(throwable instanceof TigonErrorException)) {
@@ -206,7 +162,7 @@ public class VideoExpressionLoader$3 implements FbLoader$Callback {
     for (Object queryListener : this.loader.queryListeners) {
     }
     if (this.loader.downloadLog != null) {
-      this.loader.downloadLog.queryFailures++;
+      this.loader.downloadLog.incrementQueryErrors();
     }
   }
 }

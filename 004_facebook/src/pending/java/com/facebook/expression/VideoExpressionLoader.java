@@ -91,7 +91,7 @@ public abstract class VideoExpressionLoader implements CallerContextable {
     if (!hasFreeStorage() && this.assetProxy.getDownloadState(effectItem) == EffectsAssetManager$DownloadState.NOT_STARTED) {
       // downloadLog is optional, and counters are kept only while one is attached.
       if (this.downloadLog != null) {
-        this.downloadLog.downloadsStarted++;
+        this.downloadLog.incrementDlStarted();
       }
       // Without a listener, no progress is written to downloadProgress for this item.
       ExpressionLoadListener listener =
@@ -110,11 +110,11 @@ public abstract class VideoExpressionLoader implements CallerContextable {
   public static EffectItem createNoMaskItem() {
     EffectItem$Builder builder = new EffectItem$Builder()
         .setEffectType(EffectItem$EffectType.MASK)
-        .setAssetName("No Mask");
+        .setLabel("No Mask");
     // With no asset URI, there is nothing to fetch for this item.
-    builder.assetUri = null;
-    builder.itemId = "0";
-    builder.sectionIntent = SectionIntent.EFFECT;
+    builder.setMaskUrl(null);
+    builder.setId("0");
+    builder.setSectionIntent(SectionIntent.EFFECT);
     return builder.build();
   }
 
@@ -127,7 +127,7 @@ public abstract class VideoExpressionLoader implements CallerContextable {
     // The low-disk test runs only when the first internal-storage reading is positive. Otherwise
     // the result is false.
     return this.statFsHelper.c(StatFsHelper.StorageType.INTERNAL) > 0L
-        ? this.statFsHelper.testLowDiskSpace(StorageTypeHolder.INTERNAL, 20971520L)
+        ? this.statFsHelper.testLowDiskSpace(StatFsHelper.StorageType.INTERNAL, 20971520L)
         : false;
   }
 
@@ -136,8 +136,8 @@ public abstract class VideoExpressionLoader implements CallerContextable {
     String message = throwable != null ? throwable.getMessage() : category;
     FbErrorReporter fbErrorReporter = loader.errorReporter;
     SoftErrorBuilder builder = SoftError.newBuilder(category, message);
-    builder.cause = throwable;
-    builder.samplingFrequency = 1;
+    builder.setCause(throwable);
+    builder.setSamplingFrequency(1);
     fbErrorReporter.report(builder.build());
   }
 
@@ -162,7 +162,7 @@ public abstract class VideoExpressionLoader implements CallerContextable {
       for (int index = 0; index < size; index++) {
         EffectItem item = (EffectItem) items.get(index);
         // Skips the "No Mask" placeholder, whose id is 0.
-        if (item.getItemId() != 0L && loader.isDownloaded(item)) {
+        if (item.getIdAsLong() != 0L && loader.isDownloaded(item)) {
           count++;
         }
       }

@@ -199,7 +199,6 @@ public final class UL$factorymap0 {
     case 26: return NativeImageProcessor.getInstance(injector);
     case 27: return DefaultCriticalPathController.getDefaultCriticalPathController(injector);
     case 28: return SequenceLoggerEventObservableImpl.getInstance(injector);
-    case 30: return AnalyticsClientModule.getHighPriEventListener(injector);
     // The sampler receives the error reporter provider rather than a reporter. Its three arguments
     // are resolved left to right before construction.
     case 31: return new FbTraceSampler(ErrorReportingModule.getFbErrorReporterProvider(injector), MobileConfigFactoryModule.getMobileConfig(injector), RandomModule.getRandom(injector));
@@ -276,7 +275,6 @@ public final class UL$factorymap0 {
     case 103: return GraphServiceModule.provideGraphServiceSetting(injector);
     case 105: return new ContactsUploadBackgroundTaskConditionalWorker(ConditionalWorkerModule.getBackgroundTaskExceptionReporter(injector), ContactsUploadModule.getContactsUploadScheduler(injector));
     case 107: return CarrierMonitor.getInstance(injector);
-    case 109: return GcmPushPrefKeys.getInstance(injector);
     case 111: return new UltralightMultiBind(injector, UL$multibindmap.bindingSet111);
     case 112: return PulseStorageModule.getAggregatedStorage(injector);
     case 113: return SyncAnalyticsLogger.getInstance(injector);

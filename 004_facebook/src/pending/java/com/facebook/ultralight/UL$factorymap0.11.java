@@ -265,11 +265,6 @@ public final class UL$factorymap0 {
       ErrorReportingModule.provideErrorReporterProvider(injector)
     );
     break;
-   case 44:
-    result = DefaultPhoneIdStore.getInstance(
-      injector
-    );
-    break;
    case 15:
     result = DefaultFlytrapExtras.getInstance(
       injector
@@ -334,12 +329,6 @@ public final class UL$factorymap0 {
       UserModelModule.provideUserIdentity(injector),
       PhotosBaseModule.providePhotoQualityConfig(injector),
       ConnectionStatusModule.provideConnectionStatusMonitor(injector)
-    );
-    break;
-   case 25:
-    result = new StringListDataSerializer(
-      FbJsonModule.provideObjectMapper(injector),
-      FbJsonModule.provideJsonFactory(injector)
     );
     break;
    case 26:

@@ -344,9 +344,6 @@ public final class UL$factorymap0 {
             ConditionalWorkerModule.getConditionalWorkerManager(injector),
             BackgroundTaskModule.getBackgroundTaskRunner(injector));
         break;
-      case 55:
-        instance = FbHttpModule.provideHttpConfig(injector);
-        break;
       case 56:
         instance = NetworkDataLogger.createInstance(injector);
         break;
@@ -474,9 +471,6 @@ public final class UL$factorymap0 {
       case 92:
         instance = MessengerOmnistoreUserPrefs.createInstance(injector);
         break;
-      case 93:
-        instance = DefaultPhoneIdStore.createInstance(injector);
-        break;
       case 95:
         instance = new ZeroPoolPricingMapSerializer(FbJsonModule.getObjectMapper(injector),
             FbJsonModule.getJsonFactory(injector));
@@ -511,13 +505,6 @@ public final class UL$factorymap0 {
         break;
       case 106:
         instance = FbZeroRequestHandler.createInstance(injector);
-        break;
-      case 107:
-        // Needs the application context, the operation executor, the viewer context manager and
-        // the process name, all resolved before the constructor is called.
-        instance = new BlueServiceOperation(BundledAndroidModule.getApplicationContext(injector),
-            ExecutorsModule.getOperationExecutor(injector), ViewerContextManagerModule.getViewerContextManager(injector),
-            ProcessModule.getProcessName(injector));
         break;
       case 108:
         // Nine lookups across zero, upsell, dialtone, CMS and preferences modules run in the order

@@ -73,7 +73,6 @@ import com.facebook.device_id.reporter.PhoneIdUpdatedLogger;
 import com.facebook.dialtone.DialtoneAsyncSignalFile;
 import com.facebook.drawee.fbpipeline.DraweeControllerModule;
 import com.facebook.events.campaign.components.EventsCampaignComponentSpec;
-import com.facebook.expression.EffectMetricCollectorProvider;
 import com.facebook.expression.activities.photobooth.PhotoBoothImageCacheConfig;
 import com.facebook.expression.activities.photobooth.PhotoboothParticipantActivityProvider;
 import com.facebook.facedetection.detector.MacerFaceDetector;
@@ -264,9 +263,6 @@ public final class UL$factorymap0 {
           instance = new ZeroUrlRewriteRuleSerialization(objectMapper, jsonFactory);
           break;
         }
-      case 11:
-        instance = RtcAppFunnelLogger.getInstance(injector);
-        break;
       // Same shape as case 8: the bug reporter config is derived from the gatekeeper store alone.
       case 12:
         instance = BugReporterModule.provideBugReporterConfig(GkModule.getGatekeeperStore(injector));
@@ -278,9 +274,6 @@ public final class UL$factorymap0 {
         break;
       case 17:
         instance = FbTracer.getInstance(injector);
-        break;
-      case 18:
-        instance = new PartiesRecyclerViewAdapterProvider(injector);
         break;
       // The task source is resolved first and then handed to the runner factory, so the runner
       // depends only on that source.
@@ -300,9 +293,6 @@ public final class UL$factorymap0 {
           instance = new DefaultViewDescriptionBuilderSpec(formatter, idExtractor);
           break;
         }
-      case 25:
-        instance = new EffectMetricCollectorProvider(injector);
-        break;
       // This is the only case here that asks for the application context rather than getContext.
       // Ten dependencies are fetched top to bottom, and their order matches the constructor's
       // parameter order.
@@ -567,13 +557,6 @@ public final class UL$factorymap0 {
       case 93:
         instance = new ViewGroupDescriptionBuilderSpec();
         break;
-      case 94:
-        {
-          AnalyticsLogger analyticsLogger = AnalyticsLoggerModule.getAnalyticsLogger(injector);
-          Clock clock = TimeModule.getClock(injector);
-          instance = new PhoneIdUpdatedLogger(analyticsLogger, clock);
-          break;
-        }
       case 95:
         instance = QeModule.provideQeAccessor(injector);
         break;

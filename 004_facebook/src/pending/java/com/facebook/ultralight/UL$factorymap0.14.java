@@ -320,10 +320,6 @@ public final class UL$factorymap0 {
             case 63:
                 instance = DeviceModule.getDeviceInfo(injector);
                 break;
-            case 65:
-                instance = new UiFeatureDataSerializer(
-                        FbSharedPreferencesModule.getFbSharedPreferences(injector), ZeroCommonModule.getZeroSettingsProvider(injector));
-                break;
             case 66:
                 instance = new DummyPhoneContactsLoader();
                 break;
@@ -373,11 +369,6 @@ public final class UL$factorymap0 {
                 break;
             case 86:
                 instance = RtcLoggingUniExperiment$Helper.getInstance(injector);
-                break;
-            case 87:
-                instance = new RtcCameraPerformanceLogger(
-                        QuickPerformanceLoggerModule.getQuickPerformanceLoggerInstance(
-                                injector));
                 break;
             case 88:
                 instance = new AuthLoginGatekeeperManager(GkSessionlessModule.getGatekeeperStore(injector));

@@ -32,7 +32,6 @@ import com.facebook.common.init.BroadcastReceiverRegistryImpl;
 import com.facebook.common.intentswitchoff.IntentSwitchOffMobileConfigDI;
 import com.facebook.common.json.FbJsonModule;
 import com.facebook.common.locale.LocaleModule;
-import com.facebook.common.tempfile.BackingFileResolver;
 import com.facebook.common.time.TimeModule;
 import com.facebook.common.uri.DefaultUriIntentMapper;
 import com.facebook.compactdiskmodule.CompactDiskModule;
@@ -262,14 +261,10 @@ public final class UL$factorymap0 {
                 return ADMPushPrefKeys.createInstance(injector);
             case 56:
                 return TigonLigerConfig.createInstance(injector);
-            case 57:
-                return new PartiesNotificationManager(injector);
             case 58:
                 return MobileConfigInit.createInstance(injector);
             case 59:
                 return new UltralightMultiBind(injector, UL$multibindmap.setForBinding59);
-            case 61:
-                return BackingFileResolver.createInstance(injector);
             case 62:
                 return ConditionalWorkerJobScheduler.createInstance(injector);
             case 63:
@@ -377,8 +372,6 @@ public final class UL$factorymap0 {
                 return DefaultUriIntentMapper.createInstance(injector);
             case 120:
                 return IdleExecutorModule.provideIdleExecutor(injector);
-            case 121:
-                return MqttThriftHeaderDeserialization.createInstance(injector);
             case 122:
                 return FeatureDataUsageCounters.createInstance(injector);
             case 123:

@@ -89,7 +89,6 @@ import com.facebook.graphql.protocol.GraphQLProtocolModule;
 import com.facebook.graphql.util.reactions.GraphQLLikeFieldsDeprecationExperiments;
 import com.facebook.healthstats.dayhealthstats.DayHealthStatsHelper;
 import com.facebook.http.common.FbHttpModule;
-import com.facebook.http.common.FbHttpRequestProcessor;
 import com.facebook.http.executors.delaybased.DelayBasedResponseHandlerWrapper;
 import com.facebook.http.executors.liger.LigerLibraryLoader;
 import com.facebook.http.onion.prefs.OnionPreferencesModule;
@@ -421,8 +420,6 @@ public final class UL$factorymap0 {
     case 90:
       return ExecutorsModule.z(injector);
 
-    case 91:
-      return new EmojiViewControllerProvider(injector);
 
     case 92:
       return ContactsOmnistoreQuery.getInstance(injector);
@@ -476,9 +473,6 @@ public final class UL$factorymap0 {
 
     case 106:
       return ContactProfileTypes.getInstance(injector);
-
-    case 107:
-      return FbHttpRequestProcessor.getInstance(injector);
 
     case 108:
       return FbnsLitePushPrefKeys.getInstance(injector);

@@ -51,7 +51,6 @@ import com.facebook.contextual.provider.ContextsProviderRegistryImpl;
 import com.facebook.debug.fps.FrameRateLoggerProvider;
 import com.facebook.device.DeviceModule;
 import com.facebook.device_id.DefaultPhoneIdStore;
-import com.facebook.expression.activities.photobooth.PhotoboothUploader;
 import com.facebook.facedetection.detector.FaceDetectorCropUtil;
 import com.facebook.facedetection.detector.MacerFaceDetectorConfiguration;
 import com.facebook.facedetection.module.FaceDetectionModule;
@@ -180,9 +179,6 @@ public final class UL$factorymap0 {
       case 9:
         _result = new PriorityRequestQueueProvider(injector);
         break;
-      case 11:
-        _result = new PartiesIgFriendBucketAdapterProvider(injector);
-        break;
       case 12:
         _result = MessagingLoginModule.provideLoginState(FbSharedPreferencesModule.provideFbSharedPreferences(injector));
         break;
@@ -290,14 +286,8 @@ public final class UL$factorymap0 {
       case 53:
         _result = C2DMRegistrar.getInstance(injector);
         break;
-      case 55:
-        _result = new PartiesCardAdapter(injector);
-        break;
       case 56:
         _result = new FFMpegBasedVideoTrackExtractor(ErrorReportingModule.provideErrorReporter(injector));
-        break;
-      case 57:
-        _result = DefaultPhoneIdStore.getInstance(injector);
         break;
       case 59:
         _result = ServerConfigModule.provideServerConfig(ServerConfigModule.provideServerConfigSetting(injector), FbAppTypeModule.provideFbAppType(injector));
@@ -341,9 +331,6 @@ public final class UL$factorymap0 {
       case 74:
         _result = DefaultMqttTopicListProvider.getInstance(injector);
         break;
-      case 76:
-        _result = ProcessModule.provideProcessName();
-        break;
       case 77:
         _result = new FetchEmployeeStatusGraphqlMethod(GraphQLProtocolModule.provideGraphQLProtocolHelper(injector));
         break;
@@ -373,9 +360,6 @@ public final class UL$factorymap0 {
         break;
       case 92:
         _result = new KeyFactory(LocaleModule.provideLocale(injector), FbJsonModule.provideJsonFactory(injector));
-        break;
-      case 93:
-        _result = new PhotoboothUploader(injector);
         break;
       case 94:
         _result = new RecentUserIdsManager(BundledAndroidModule.provideApplicationContext(injector));
@@ -428,9 +412,6 @@ public final class UL$factorymap0 {
         break;
       case 112:
         _result = OmnistoreComponentManager.$ul_$xXXcom_facebook_omnistore_module_OmnistoreComponentManager$xXXFACTORY_METHOD(injector);
-        break;
-      case 114:
-        _result = RtcAppBugReportLogger.getInstance(injector);
         break;
       case 115:
         _result = new CheckApprovedMachineMethod();

@@ -218,8 +218,6 @@ public final class UL$factorymap0 {
         return ExecutorsModule.provideDefaultExecutorSetting();
       case 35:
         return ReliabilityAnalyticsLogger.createInstance(injector);
-      case 36:
-        return AuthServiceHandler.createInstance(injector);
       case 37:
         return RtcBugReportLogger.createInstance(injector);
       case 38:
@@ -229,8 +227,6 @@ public final class UL$factorymap0 {
       // This returns an enum constant, so the same object comes back on every call.
       case 43:
         return StickerKeyboardMetadataLoader.createInstance(injector);
-      case 44:
-        return FbZeroTokenManager.createInstance(injector);
       case 45:
         return new MqttPrefKeys();
       case 46:
@@ -272,16 +268,12 @@ public final class UL$factorymap0 {
         return new AlchemistImageResizer(AlchemistModule.provideAlchemist(injector), BundledAndroidModule.getContext(injector), TimeModule.provideClock(injector), AnalyticsLoggerModule.getAnalyticsLoggerLazy(injector));
       case 69:
         return OmnistoreExperimentController.createInstance(injector);
-      case 70:
-        return MessagesVideoResizingPolicy.createInstance(injector);
       case 71:
         return EncoderShim.createInstance(injector);
       case 72:
         return GraphQLContactDeserializer.createInstance(injector);
       case 73:
         return CompactDiskModule.provideCompactDiskStore(injector);
-      case 74:
-        return new PartiesBlockedUsersAdapter(injector);
       case 75:
         return TimeFormatModule.provideTimeFormatDefault();
       case 76:

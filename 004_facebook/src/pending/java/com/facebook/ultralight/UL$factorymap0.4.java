@@ -69,7 +69,6 @@ import com.facebook.device.JellyBeanOrHigherDeviceMemoryInfoReader;
 import com.facebook.device_id.DefaultPhoneIdStore;
 import com.facebook.device_id.UniqueIdForDeviceHolderImpl;
 import com.facebook.dialtone.handler.DialtoneHttpRequestHandler;
-import com.facebook.expression.activities.photobooth.PhotoboothSnapshotControllerProvider;
 import com.facebook.fbreact.mobileconfig.interfaces.FbReactMobileConfigInterfaceModule;
 import com.facebook.fbservice.ops.BlueServiceOperationModule;
 import com.facebook.fbui.draggable.SmoothLinearInterpolator;
@@ -305,9 +304,6 @@ public final class UL$factorymap0 {
             case 39:
                 $ul_result =  NetworkDayHealthStats.createInstance(injector);
                 break;
-            case 40:
-                $ul_result =  NewAnalyticsEventInjector.createInstance(injector);
-                break;
             case 41:
                 // The key field is named after this case number. If the id changes, the key passed
                 // here has to stay matched to the same multibind set.
@@ -350,14 +346,8 @@ public final class UL$factorymap0 {
             case 53:
                 $ul_result =  ContactsWebFetcher.createInstance(injector);
                 break;
-            case 54:
-                $ul_result =  DefaultPhoneIdStore.createInstance(injector);
-                break;
             case 55:
                 $ul_result =  new SyncMultiQuickExperimentUserInfoResultHelper();
-                break;
-            case 56:
-                $ul_result =  new PhotoboothSnapshotControllerProvider(injector);
                 break;
             case 57:
                 // The primary input is resolved before the secondary one, and both are passed on
@@ -464,9 +454,6 @@ public final class UL$factorymap0 {
                 // Five arguments are resolved left to right. The injector itself is passed first,
                 // alongside dependencies already taken from it.
                 $ul_result =  new UploadFriendFinderContactsMethod(injector, BundledAndroidModule.provideContext(injector), ContactsUtilModule.provideContactsUtil(injector), FbJsonModule.provideJsonDependency(injector), AndroidModule.provideContactsUploadDependency(injector));
-                break;
-            case 99:
-                $ul_result =  new PartiesContactSearchAdapterProvider(injector);
                 break;
             case 100:
                 $ul_result =  DialtoneHttpRequestHandler.createInstance(injector);

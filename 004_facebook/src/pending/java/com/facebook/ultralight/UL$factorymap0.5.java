@@ -491,10 +491,6 @@ public final class UL$factorymap0 {
       case 121:
         return LocationAnalyticsPeriodicFeatureStatus.getInstance(injector);
       
-      case 122:
-        // Because arguments evaluate left to right, the mobile config is resolved before the RTC
-        // logger.
-        return new RtcLoggingModule$Initializer(MobileConfigFactoryModule.provideMobileConfig(injector), RtcLoggingModule.provideRtcLogger(injector));
       
       case 124:
         // The activity manager is resolved before the bootstrap experiment store. A fresh supplier

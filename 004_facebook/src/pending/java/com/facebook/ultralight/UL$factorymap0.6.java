@@ -72,7 +72,6 @@ import com.facebook.drawee.fbpipeline.DegradableDraweeControllerProvider;
 import com.facebook.drawee.fbpipeline.DraweeControllerModule;
 import com.facebook.expression.EffectBadgeHelper;
 import com.facebook.expression.ExpressionModule;
-import com.facebook.expression.activities.photobooth.PhotoboothCollageManagerProvider;
 import com.facebook.fbservice.ops.BlueServiceOperationModule;
 import com.facebook.fbservice.service.BlueServiceQueueManager;
 import com.facebook.fbtrace.FbTracerLogger;
@@ -161,12 +160,8 @@ public final class UL$factorymap0 {
     // in 0..127. For example, 130 selects case 2 and -1 selects case 127. The shift by zero leaves
     // the value unchanged.
     switch ((id >> 0) & 0x7f) {
-      case 0:
-        return DisplayOrientation.getInstance(c);
       case 1:
         return DeviceIdChangedTokenRefresher.getInstance(c);
-      case 2:
-        return RtcAppLog.getInstance(c);
       case 3:
         // Java evaluates constructor arguments left to right, so these nine dependencies are
         // resolved from the injector in this order before the rewriter exists. If any lookup
@@ -293,8 +288,6 @@ public final class UL$factorymap0 {
         return ThreadKeyModule.getThreadKeyFactory(c);
       case 67:
         return new LanguageSwitcherCommonExPrefKeys();
-      case 69:
-        return new PhotoboothCollageManagerProvider(c);
       case 70:
         return new PartiesPhotoboothGalleryAdapter(c);
       case 71:
@@ -319,8 +312,6 @@ public final class UL$factorymap0 {
         return ContactsBackgroundModule.isAddressBookSyncEnabled();
       case 81:
         return OfflineModeHelper.getInstance(c);
-      case 82:
-        return AnalyticsClientModule.getNormalPriEventListener(c);
       case 83:
         return new UltralightMultiBind(c, UL$multibindmap.bindingSet83);
       case 85:

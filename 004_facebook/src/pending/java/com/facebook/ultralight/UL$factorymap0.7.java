@@ -312,10 +312,6 @@ public final class UL$factorymap0 {
         break;
       // Ids 43 and 91 share this label. Removing either label would send that id to the default
       // throw instead of returning null.
-      case 45:
-        val =
-          new InitialAppLaunchExperimentLogger(AnalyticsLoggerModule.getAnalyticsLogger(injector));
-        break;
       case 47:
         val =
           new AnalyticsPropertyUtil(AnalyticsClientModule.getAnalyticsDatabase(injector));
@@ -420,10 +416,6 @@ public final class UL$factorymap0 {
         val =
           ContactChatContextRefresher.getInstance(injector);
         break;
-      case 86:
-        val =
-          DeviceIdBootstrapModule.getUniqueIdForDeviceHolderImpl(injector);
-        break;
       case 88:
         val =
           DeviceIdModule.createDefaultDeviceIdProvider();
@@ -509,10 +501,6 @@ public final class UL$factorymap0 {
       case 113:
         val =
           PhoneUserIterators.getInstance(injector);
-        break;
-      case 114:
-        val =
-          new PartiesNotificationHandler(injector);
         break;
       case 115:
         val =

@@ -237,9 +237,6 @@ public final class UL$factorymap0 {
       case 31: {
         return DisableTypingOffBeforeSendMessage.getInstance(injector);
       }
-      case 33: {
-        return new PartiesCameraPerformanceLogger(QuickPerformanceLoggerModule.getQuickPerformanceLoggerInstance(injector));
-      }
       case 34: {
         return new DataSavingsFeatureInactive(injector);
       }
@@ -336,9 +333,6 @@ public final class UL$factorymap0 {
       case 71: {
         return FbZeroLogger.getInstance(injector);
       }
-      case 72: {
-        return new NoOpAppModuleDownloadActionManager(BundledAndroidModule.getContext(injector));
-      }
       case 75: {
         return ContextualModule.getContextualResolver(injector);
       }
@@ -390,9 +384,6 @@ public final class UL$factorymap0 {
       }
       case 93: {
         return SentryRestrictionBroadcaster.getInstance(injector);
-      }
-      case 94: {
-        return C2DMPushPrefKeys.getC2DMPushPrefKeys(injector);
       }
       case 96: {
         return new EffectManagerProvider(injector);
@@ -447,9 +438,6 @@ public final class UL$factorymap0 {
       }
       case 114: {
         return new UltralightMultiBind(injector, UL$multibindmap.bindingSet114);
-      }
-      case 115: {
-        return FbZeroFeatureVisibilityHelper.getInstance(injector);
       }
       case 116: {
         return EmptyComponentHelperFactory.getInstance(injector);

@@ -201,11 +201,6 @@ public final class UL$factorymap0 {
         result = ZeroCmsUtil.getInstance((injector));
         break;
       }
-      case 7: {
-        result=new EmojiPageViewControllerProvider(
-          injector);
-        break;
-      }
       case 8: {
         result = LocationProvidersModule.getSingletonGoogleApiAvailabilityUtil(injector);
         break;
@@ -213,13 +208,6 @@ public final class UL$factorymap0 {
       case 9: {
         result=new MessengerAutoSsoFunnelLogger(
           injector);
-        break;
-      }
-      case 10: {
-        // The bound value is whatever this check returns for the gatekeeper store at the moment
-        // this case runs. A later change in the store does not alter a value already handed out.
-        result=BlueServiceServiceModule.isSoftErrorReportingEnabled(
-        GkModule.getGatekeeperStore(injector));
         break;
       }
       case 11: {
@@ -601,10 +589,6 @@ public final class UL$factorymap0 {
       }
       case 105: {
         result = SentryRestrictionBroadcaster.getInstance(injector);
-        break;
-      }
-      case 106: {
-        result = GcmPushPrefKeys.getInstance((injector));
         break;
       }
       case 107: {

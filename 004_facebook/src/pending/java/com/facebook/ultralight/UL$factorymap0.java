@@ -343,9 +343,6 @@ public final class UL$factorymap0 {
       case 81:
         result = FbPushDataOverMqttHandler.getInstance(injector);
         break;
-      case 82:
-        result = PartiesLoginHelper.getInstance(injector);
-        break;
       case 83:
         result = new ModelFileChecksumGk(GkModule.provideGatekeeperStore(injector));
         break;

@@ -186,7 +186,6 @@ import com.facebook.fbui.runtimelinter.UIRuntimeLinter;
 import com.facebook.fbui.runtimelinter.rules.UnnecessaryViewGroupRule;
 import com.facebook.fbui.viewdescriptionbuilder.ViewDescriptionBuilder;
 import com.facebook.fbui.viewdescriptionbuilder.ViewDescriptionBuilderModule;
-import com.facebook.fbuploader.fbcommon.FbUploaderSingletonWrapper;
 import com.facebook.ffmpeg.FFMpegModule;
 import com.facebook.fig.components.button.FigTextToggleButtonComponentSpec;
 import com.facebook.fig.components.listitem.FigListItemActionComponentSpec;
@@ -735,8 +734,6 @@ public final class UL$factorymap1 {
         return new UltralightMultiBind(injector, UL$multibindmap.SET_FOR_BINDING_143);
       case 16:
         return new FbCameraCoreExperimentUtil(MobileConfigFactoryModule.getMobileConfig(injector));
-      case 17:
-        return new PartiesFbFriendBucketAdapterProvider(injector);
       case 18:
         return TabletModule.getIsTablet(injector);
       case 19:
@@ -926,8 +923,6 @@ public final class UL$factorymap1 {
             MobileConfigFactoryImplModule.getMobileConfigManagerHolder(injector),
             MobileConfigParamsMapModule.getMobileConfigParamsMap(injector),
             MobileConfigFactoryImplModule.getMobileConfigManagerHolderLazy(injector));
-      case 98:
-        return new PartiesPhoneContactBucketAdapterProvider(injector);
       case 99:
         return DialtoneModule.provideIsDialtoneManualSwitcherMode(DialtoneModule.getDialtoneController(injector));
       case 102:
@@ -1021,8 +1016,6 @@ public final class UL$factorymap1 {
         return new PresenceInvestigationTopic(GkModule.getGatekeeperStore(injector));
       case 12:
         return NetworkStats.getInstance(injector);
-      case 13:
-        return new BitmapUtil(injector);
       case 14:
         return MediaUploadConfigModule.provideMediaUploadConfiguration();
       case 15:
@@ -1339,8 +1332,6 @@ public final class UL$factorymap1 {
         return FigListItemComponent.getInstance(injector);
       case 34:
         return VideoResizeCodecLogger.getInstance(injector);
-      case 35:
-        return FbUploaderSingletonWrapper.getInstance(injector);
       case 36:
         return ContactsMethodsModule.provideMaxContactsToFetch();
       case 37:

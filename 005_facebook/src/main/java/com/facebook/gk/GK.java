@@ -416,6 +416,9 @@ public final class GK {
     // 598: the shimmer's memory-efficient mode (common.memory.GK.memoryGatekeeper, bound by MemoryModule); like
     // 438, it reads as its caller's default (on) until a store config lists it.
     public static final int shimmerFrameLayoutMemoryEfficientMode = 598;
+    // 670: knocking on a locked party (bonfire.app.adapters.viewholders.GK); like 438, it reads as its caller's
+    // default (off) until a store config lists it.
+    public static final int partiesKnocking = 670;
     /**
      * Through the 390s and 400s, blank finals are interleaved with inline constants. Each blank
      * final gets the number in its own name in the static block.

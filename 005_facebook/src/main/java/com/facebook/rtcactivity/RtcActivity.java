@@ -2,6 +2,8 @@ package com.facebook.rtcactivity;
 
 import com.facebook.rtcactivity.interfaces.RtcActivityType;
 import com.facebook.rtcactivity.interfaces.Version;
+import com.facebook.webrtc.models.FbWebrtcParticipantInfo;
+import com.google.common.collect.ImmutableMap;
 
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
@@ -58,6 +60,12 @@ public abstract class RtcActivity {
   /** A peer answered this activity's start request; the callback starts it or gives it up. */
   public abstract void onActivityStartResponse(String userId, RtcActivityStartCode startCode, RtcRequestedActivitySession session, RtcActivityStartResponseCallback responseCallback);
 
+  /**
+   * The offer is to go ahead without the peers that have not answered yet: the callback starts the
+   * activity or gives it up. The coordinator has no answer timeout yet, so nothing calls it here.
+   */
+  public void onActivityStartAccepted(RtcRequestedActivitySession session, RtcActivityStartResponseCallback responseCallback) {}
+
   /** A peer's data for this activity. */
   public abstract void onDataReceived(String senderId, byte[] data);
 
@@ -67,6 +75,12 @@ public abstract class RtcActivity {
   public abstract void finish();
 
   public abstract void onCallEnded();
+
+  /** The call's participants when the activity is offered or joined. */
+  public void onParticipantsLeft(ImmutableMap<String, FbWebrtcParticipantInfo> participants) {}
+
+  /** The call changed while the activity is offered or runs: its participants now. */
+  public void onParticipantsJoined(ImmutableMap<String, FbWebrtcParticipantInfo> participants) {}
 
   /** Ends the activity on the call: the peers are told and the coordinator forgets it. */
   protected final void endActivity() {

@@ -12,6 +12,8 @@ import com.facebook.webrtc.FbWebrtcCall;
 import com.facebook.webrtc.FbWebrtcCallModel;
 import com.facebook.webrtc.FbWebrtcEngineListener;
 import com.facebook.webrtc.WebrtcUiInterface;
+import com.facebook.webrtc.models.FbWebrtcParticipantInfo;
+import com.google.common.collect.ImmutableMap;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -47,6 +49,8 @@ public class RtcActivityCoordinatorImpl implements FbWebrtcEngineListener, Activ
   private final Map<String, RtcRequestedActivitySession> sessions = new HashMap<>();
   /** Running activities, by id. */
   private final Map<String, RtcActivity> active = new LinkedHashMap<>();
+  /** The call's participants, from its latest model. */
+  private ImmutableMap<String, FbWebrtcParticipantInfo> participants = ImmutableMap.of();
 
   public RtcActivityCoordinatorImpl(DataSender dataSender, RtcActivityCoordinatorCallback callback) {
     this.dataSender = dataSender;
@@ -60,6 +64,7 @@ public class RtcActivityCoordinatorImpl implements FbWebrtcEngineListener, Activ
   /** Offers the activity to the peers; retakeLimit goes with its params. */
   public final synchronized void startActivity(RtcActivity activity, int retakeLimit) {
     pending.put(activity.getActivityId(), activity);
+    tellParticipants(activity, participants, false);
     sessions.put(activity.getActivityId(), new RtcRequestedActivitySession(activity.getActivityId(), new HashMap<String, Map<String, String>>()));
     Map<String, String> params = new HashMap<>(activity.getParams());
     params.put("retake_limit", String.valueOf(retakeLimit));
@@ -83,6 +88,9 @@ public class RtcActivityCoordinatorImpl implements FbWebrtcEngineListener, Activ
       throw new IllegalStateException(e);
     }
     send(message);
+    synchronized (this) {
+      tellParticipants(activity, participants, false);
+    }
     run(activity);
   }
 
@@ -245,13 +253,39 @@ public class RtcActivityCoordinatorImpl implements FbWebrtcEngineListener, Activ
   }
 
   @Override
-  public void onCallReplaced(FbWebrtcCallModel webrtcCallModelOriginal, FbWebrtcCallModel webrtcCallModel) {}
+  public void onCallReplaced(FbWebrtcCallModel webrtcCallModelOriginal, FbWebrtcCallModel webrtcCallModel) {
+    onCallUpdated(webrtcCallModelOriginal, webrtcCallModel);
+  }
 
   @Override
-  public void onCallCreated(FbWebrtcCall webrtcCall, FbWebrtcCallModel webrtcCallModel) {}
+  public void onCallCreated(FbWebrtcCall webrtcCall, FbWebrtcCallModel webrtcCallModel) {
+    onCallUpdated(null, webrtcCallModel);
+  }
 
   @Override
-  public void onCallUpdated(FbWebrtcCallModel webrtcCallModelOriginal, FbWebrtcCallModel webrtcCallModel) {}
+  public synchronized void onCallUpdated(FbWebrtcCallModel webrtcCallModelOriginal, FbWebrtcCallModel webrtcCallModel) {
+    participants = webrtcCallModel == null ? ImmutableMap.<String, FbWebrtcParticipantInfo>of() : webrtcCallModel.getParticipants();
+    for (RtcActivity activity : active.values()) {
+      tellParticipants(activity, participants, true);
+    }
+    for (RtcActivity activity : pending.values()) {
+      tellParticipants(activity, participants, true);
+    }
+  }
+
+  /** Hands an activity the call's participants on its executor: on a change, or when it is offered or joined. */
+  private static void tellParticipants(final RtcActivity activity, final ImmutableMap<String, FbWebrtcParticipantInfo> current, final boolean changed) {
+    activity.getExecutorService().execute(new Runnable() {
+      @Override
+      public void run() {
+        if (changed) {
+          activity.onParticipantsJoined(current);
+        } else {
+          activity.onParticipantsLeft(current);
+        }
+      }
+    });
+  }
 
   private static JSONObject message(String kind, String activityId) {
     JSONObject message = new JSONObject();

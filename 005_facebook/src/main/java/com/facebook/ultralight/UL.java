@@ -3664,6 +3664,7 @@ public final class UL {
     public static final int bugReportRetryScheduler = 643;
     public static final int rtcAppFunnelLogger = 651;
     public static final int partiesRecyclerViewAdapterProvider = 658;
+    public static final int bonfireSuggestionsViewAdapterProvider = 3200;
     public static final int EFFECT_METRIC_COLLECTOR_PROVIDER = 665;
     public static final int effectMetricCollectorProvider = 665;
     public static final int screenUtil = 672;
@@ -3991,7 +3992,7 @@ public final class UL {
     public static final int stickerAccessibilityUtils = 1683;
     public static final int analyticsFunnelSamplingHelper = 1688;
     public static final int stringListDataSerializer = 1689;
-    public static final int uiFeatureDataSerializer = 4162;
+    public static final int uiFeatureDataSerializer = 577;
     public static final int zeroCmsConditionalWorker = 1690;
     public static final int userCache = 1691;
     public static final int appStateChangeEventDispatcherImpl = 1693;
@@ -4769,6 +4770,15 @@ public final class UL {
     // first of the cases that hand out the module's default idle executor (462, 2113, 2685).
     public static final int defaultIdleExecutorService = 462;
     public static final int defaultIdleListeningExecutorService = 462;
+    // The device id keys (DeviceIdModule$UL_id, DeviceIdBootstrapModule$UL_id): the phone id store's first case that
+    // calls its factory method, the bootstrap module's holder case and the phone id updated logger.
+    public static final int defaultPhoneIdStore = 2013;
+    public static final int uniqueIdForDeviceHolder = 1494;
+    public static final int phoneIdUpdatedCallback = 734;
+    // AnalyticsClientModule: the new analytics event injector (004's case), the communication
+    // scheduler (no 004 case: new id 3328, shard 1's eleventh bucket).
+    public static final int newAnalyticsEventInjector = 1832;
+    public static final int communicationScheduler = 3328;
 
     /**
      * Returns its argument unchanged. Ids initialized through this call are not

@@ -5,4 +5,7 @@ import java.lang.annotation.RetentionPolicy;
 
 /** Marks a class whose dependencies the generated injection code resolves. */
 @Retention(RetentionPolicy.CLASS)
-public @interface Dependencies {}
+public @interface Dependencies {
+  /** The names of the dependencies, where the generated code lists them. */
+  String[] value() default {};
+}

@@ -18,6 +18,9 @@ public interface EGLCore {
   /** Makes a window surface for {@code surface} on this core's display. */
   GlSurface createWindowSurface(Surface surface);
 
+  /** The textures alive on this core. */
+  TextureTracker getTextureTracker();
+
   boolean isContextValid();
 
   /** True between a context's creation and release. */

@@ -21,6 +21,7 @@ public class EGLCore14 implements EGLCore {
   public EGLDisplay display = EGL14.EGL_NO_DISPLAY;
   public EGLContext context = EGL14.EGL_NO_CONTEXT;
   public EGLConfig config;
+  private final TextureTracker textureTracker = new TextureTracker();
 
   public void init(int flags) {
     init(flags, null);
@@ -83,6 +84,11 @@ public class EGLCore14 implements EGLCore {
   @Override
   public GlSurface createWindowSurface(Surface surface) {
     return new GlOutputSurface(this, surface);
+  }
+
+  @Override
+  public TextureTracker getTextureTracker() {
+    return textureTracker;
   }
 
   @Override

@@ -5,6 +5,7 @@ import com.facebook.inject.InjectorLike;
 import com.facebook.inject.InjectorModule;
 import com.facebook.inject.Lazies;
 import com.facebook.inject.Lazy;
+import javax.inject.Provider;
 
 /** Hands out the app's one {@link UniqueIdForDeviceHolder}, over the application's context. */
 @InjectorModule
@@ -36,5 +37,13 @@ public class DeviceIdModule extends AbstractLibraryModule {
   public static Lazy<UniqueIdForDeviceHolder> getLazyUniqueIdForDeviceHolder(
       InjectorLike injector) {
     return Lazies.of(getUniqueIdForDeviceHolder(injector));
+  }
+
+  /**
+   * The {@link ShareDeviceId} permission. No module of the program binds it, so it reads null, which
+   * the phone id store takes as allowed: the config param alone decides.
+   */
+  public static Provider<Boolean> getShareDeviceIdProvider(InjectorLike injector) {
+    return () -> null;
   }
 }

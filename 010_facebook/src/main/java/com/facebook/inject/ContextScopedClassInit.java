@@ -195,6 +195,14 @@ public final class ContextScopedClassInit {
     return enterContextScope(injector);
   }
 
+  public final boolean enter(InjectorLike injector) {
+    return enterContextScope(injector);
+  }
+
+  public final boolean needsNewInstance(InjectorLike injector) {
+    return enterContextScope(injector);
+  }
+
   public final ScopeAwareInjector getScopeInjector() {
     return getScopeAwareInjector();
   }
@@ -216,6 +224,10 @@ public final class ContextScopedClassInit {
   }
 
   public final ScopeAwareInjector a() {
+    return getScopeAwareInjector();
+  }
+
+  public final ScopeAwareInjector beginInit() {
     return getScopeAwareInjector();
   }
 

@@ -3,6 +3,9 @@ package com.facebook.analytics;
 import android.util.Log;
 
 import com.facebook.analytics.logger.AnalyticsConfig$$CLONE;
+import com.facebook.analytics.logger.AnalyticsLoggerModule;
+import com.facebook.inject.InjectorLike;
+import com.facebook.inject.Lazy;
 
 import java.util.Random;
 
@@ -18,6 +21,11 @@ public class NewAnalyticsLogger extends AbstractAnalyticsLogger {
   public NewAnalyticsLogger(Random random, AnalyticsConfig$$CLONE analyticsConfig, AnalyticsStats analyticsStats) {
     super(random, analyticsConfig, analyticsStats);
     this.analyticsConfig = analyticsConfig;
+  }
+
+  /** The application's analytics logger, the one that AnalyticsLoggerModule hands out. */
+  public static Lazy<NewAnalyticsLogger> getLazy(InjectorLike injector) {
+    return () -> (NewAnalyticsLogger) AnalyticsLoggerModule.getAnalyticsLogger(injector);
   }
 
   @Override

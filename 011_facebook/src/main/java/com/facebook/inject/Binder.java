@@ -22,6 +22,19 @@ public interface Binder {
 
   void require(Class<? extends LibraryModule> module);
 
+  /** The names that other parts' generated modules give {@link #require}. */
+  default void include(Class<? extends LibraryModule> module) {
+    require(module);
+  }
+
+  default void installModule(Class<? extends LibraryModule> module) {
+    require(module);
+  }
+
+  default void h(Class<? extends LibraryModule> module) {
+    require(module);
+  }
+
   List<Class<? extends LibraryModule>> getLibraryModules();
 
   public List<Binding> getBindings();
@@ -54,6 +67,11 @@ public interface Binder {
   <T> void requireKey(Class<T> WithoutAnnotationClass);
 
   <T> void bindAssistedProvider(Class<? extends AssistedProvider<T>> factory);
+
+  /** The name that other parts' generated modules give {@link #bindAssistedProvider}. */
+  default <T> void assistedProviderCreate(Class<? extends AssistedProvider<T>> factory) {
+    bindAssistedProvider(factory);
+  }
 
   /**
    * Maps each scope annotation to the Scope it stands for. bindScope adds an entry to this map.

@@ -8670,4 +8670,21 @@ public final class MobileConfigParams {
   public static final long androidRtcLoggingEcsFileCacheEnabled = 9470L;
   public static final long androidRtcLoggingEcsMaxEntries = 9471L;
   public static final long androidBugReportingSendAsync = 9472L;
+  // 9520-9539: params that only the friend list adapter (bonfire.app.adapters) names.
+  public static final long androidPartiesConfigSortByPresenceOnDemand = 9520L;
+  public static final long androidPartiesConfigShowInvitedFriends = 9521L;
+  public static final long androidPartiesConfigShowNestedSuggestions = 9522L;
+  public static final long androidPartiesConfigStillAroundCards = 9523L;
+  public static final long androidPartiesConfigHideNullStatesWithCards = 9524L;
+  // 9540-9559: params that only the photobooth (expression.activities.photobooth) names.
+  public static final long androidPhotoboothConfigSnapshotTimeoutMs = 9540L;
+  // 9580-9599: params that only the device id store (device_id.DefaultPhoneIdStore) names.
+  public static final long androidDeviceidSharePhoneId = 9580L;
+  public static final long androidDeviceidShareSfdid = 9581L;
+  // The call app log's file cache switch (rtc.bugreporter.RtcAppBugReportLogger).
+  public static final long androidRtcLoggingAppFileCacheEnabled = 9582L;
+  // Whether the call app log writes (rtc.logging.RtcLoggingModule$Initializer).
+  public static final long androidRtcLoggingEnableAppLog = 9583L;
+  // Whether the call funnel logger logs (rtc.logging.RtcAppFunnelLogger).
+  public static final long androidRtcLoggingEnableFunnelLogging = 9584L;
 }

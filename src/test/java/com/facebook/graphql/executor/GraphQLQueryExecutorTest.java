@@ -1,17 +1,27 @@
 package com.facebook.graphql.executor;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.facebook.bonfire.app.graphql.PartiesActiveBonfiresQuery;
+import com.facebook.bonfire.app.graphql.PartiesActiveBonfiresQueryInterfaces$PartiesActiveBonfiresQuery;
+import com.facebook.bonfire.app.graphql.PartiesActiveBonfiresQueryInterfaces$PartiesActiveBonfiresQuery$BonfireUser$ActiveBonfires$Edges;
+import com.facebook.fbservice.results.DataFreshnessResult;
 import com.facebook.fbservice.service.ErrorCode;
 import com.facebook.fbservice.service.ServiceException;
+import com.facebook.graphql.error.GraphQLException;
+import com.facebook.http.prefs.InternalHttpPrefKeys;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.FbInjectorImpl;
-import com.google.common.util.concurrent.FutureCallback;
-import com.google.common.util.concurrent.Futures;
-import com.google.common.util.concurrent.MoreExecutors;
+import com.facebook.prefs.shared.FbSharedPreferences;
+import com.facebook.prefs.shared.FbSharedPreferencesModule;
+import com.sun.net.httpserver.HttpServer;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,30 +32,67 @@ import org.robolectric.RuntimeEnvironment;
 public class GraphQLQueryExecutorTest {
 
   @Test
-  public void aQueryWithNoServerReachesItsFailureCallback() {
+  public void aQueryIsPostedToTheServerAndItsAnswerReadIntoItsModelElseItFails() throws Exception {
+    final AtomicReference<String> seen = new AtomicReference<>();
+    final AtomicReference<String> answer = new AtomicReference<>(
+        "{\"data\":{\"me\":{\"bonfire_user\":{\"active_bonfires\":{\"edges\":["
+            + "{\"node\":{\"connected_bonfire_participants\":[{\"__typename\":\"User\"},{}]}},"
+            + "{\"node\":{}}]}}}}}");
+    HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+    server.createContext(
+        "/",
+        exchange -> {
+          seen.set(exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath() + " "
+              + URLDecoder.decode(
+                  new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8),
+                  "UTF-8"));
+          byte[] body = answer.get().getBytes(StandardCharsets.UTF_8);
+          exchange.sendResponseHeaders(200, body.length);
+          try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+          }
+        });
+    server.start();
     FbInjector injector = FbInjectorImpl.create(RuntimeEnvironment.getApplication());
+    FbSharedPreferences prefs = FbSharedPreferencesModule.getFbSharedPreferences(injector);
     GraphQLQueryExecutor executor = GraphQLQueryExecutor.getInstance(injector);
-    final AtomicReference<Throwable> failure = new AtomicReference<>();
-    final AtomicReference<Object> success = new AtomicReference<>();
+    try {
+      prefs.edit()
+          .putString(InternalHttpPrefKeys.SERVER_DOMAIN,
+              "http://localhost:" + server.getAddress().getPort())
+          .commit();
+      GraphQLResult<PartiesActiveBonfiresQueryInterfaces$PartiesActiveBonfiresQuery> result =
+          executor.a(GraphQLRequest.a(PartiesActiveBonfiresQuery.createQueryString()))
+              .get(10, TimeUnit.SECONDS);
 
-    Futures.addCallback(
-        executor.a(GraphQLRequest.a(PartiesActiveBonfiresQuery.createQueryString())),
-        new FutureCallback<Object>() {
-          @Override
-          public void onSuccess(Object result) {
-            success.set(result);
-          }
+      assertTrue(seen.get(), seen.get().startsWith(
+          "POST /graphql query_id=996088229&query_name=PartiesActiveBonfiresQuery&query_params={}"));
+      assertEquals(DataFreshnessResult.FROM_SERVER, result.getFreshness());
+      PartiesActiveBonfiresQueryInterfaces$PartiesActiveBonfiresQuery$BonfireUser$ActiveBonfires$Edges
+          first = result.getData().getBonfireUser().getActiveBonfires().getEdges().get(0);
+      assertEquals(2, first.getNode().getConnectedBonfireParticipants().size());
 
-          @Override
-          public void onFailure(Throwable t) {
-            failure.set(t);
-          }
-        },
-        MoreExecutors.directExecutor());
+      answer.set("{\"data\":null,\"errors\":[{\"code\":1675030,\"message\":\"Query error\"}]}");
+      try {
+        executor.a(GraphQLRequest.a(PartiesActiveBonfiresQuery.createQueryString()))
+            .get(10, TimeUnit.SECONDS);
+        throw new AssertionError("an error answer gives no result");
+      } catch (ExecutionException expected) {
+        assertEquals(1675030, ((GraphQLException) expected.getCause()).error.code);
+      }
 
-    assertNull(success.get());
-    assertTrue(failure.get() instanceof ServiceException);
-    assertEquals(
-        ErrorCode.CONNECTION_FAILURE, ((ServiceException) failure.get()).getErrorCode());
+      server.stop(0);
+      try {
+        executor.a(GraphQLRequest.a(PartiesActiveBonfiresQuery.createQueryString()))
+            .get(10, TimeUnit.SECONDS);
+        throw new AssertionError("no server answers");
+      } catch (ExecutionException expected) {
+        assertEquals(ErrorCode.CONNECTION_FAILURE,
+            ((ServiceException) expected.getCause()).getErrorCode());
+      }
+    } finally {
+      server.stop(0);
+      prefs.edit().remove(InternalHttpPrefKeys.SERVER_DOMAIN).commit();
+    }
   }
 }

@@ -11,15 +11,24 @@ import com.facebook.inject.FbInjectorImpl;
 import com.facebook.prefs.shared.storage.FbSharedPreferencesStorageModule;
 import java.util.ArrayList;
 import java.util.List;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class FbSharedPreferencesImplTest {
 
   private final Context context = RuntimeEnvironment.getApplication();
+
+  /** The store and its database are process-wide singletons; another test's application may have made them. */
+  @Before
+  public void forgetAnEarlierApplicationsStore() {
+    ReflectionHelpers.setStaticField(FbSharedPreferencesDbStorage.class, "instance", null);
+    ReflectionHelpers.setStaticField(SharedPrefsDatabaseSupplier.class, "instance", null);
+  }
 
   @Test
   public void valuesWrittenThroughTheDatabaseStoreAreReadBackByANewInstance() {

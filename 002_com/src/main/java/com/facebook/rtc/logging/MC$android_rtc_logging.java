@@ -15,6 +15,8 @@ class MC$android_rtc_logging {
     public static final long rtcLoggingParam5;
     public static final long rtcLoggingParam6;
     public static final long rtcLoggingParam7;
+    public static final long enable_app_log = MobileConfigParams.androidRtcLoggingEnableAppLog;
+    public static final long enable_funnel_logging = MobileConfigParams.androidRtcLoggingEnableFunnelLogging;
 
     static {
         rtcLoggingParam1 = MobileConfigConfigs.androidRtcLogging;

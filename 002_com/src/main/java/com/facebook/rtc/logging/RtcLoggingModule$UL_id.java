@@ -31,7 +31,7 @@ public final class RtcLoggingModule$UL_id {
         if (UL.enabled) {
             rtcAppLog = UL.id.rtcAppLog;
         } else {
-            // Key.get(RtcAppLog.class): that class is not built yet.
+            Key.get(RtcAppLog.class);
             rtcAppLog = 0;
         }
         rtcAppLogId = rtcAppLog;
@@ -47,7 +47,7 @@ public final class RtcLoggingModule$UL_id {
         if (UL.enabled) {
             initializer = UL.id.rtcLoggingModuleInitializer;
         } else {
-            // Key.get(RtcLoggingModule$Initializer.class): that class is not built yet.
+            Key.get(RtcLoggingModule$Initializer.class);
             initializer = 0;
         }
         initializerId = initializer;

@@ -61,6 +61,13 @@ public class BatteryStateManager {
     return level < 0 || scale <= 0 ? -1.0f : level / (float) scale;
   }
 
+  /** The battery temperature in degrees Celsius, or -1 when the system does not tell it. */
+  public float getBatteryTemperature() {
+    Intent intent = getBatteryIntent();
+    int tenths = intent == null ? -1 : intent.getIntExtra(BatteryManager.EXTRA_TEMPERATURE, -1);
+    return tenths < 0 ? -1.0f : tenths / 10.0f;
+  }
+
   /** Whether the battery level is known and below the given percent. */
   public boolean isBatteryLevelBelow(int percent) {
     float level = getBatteryLevel();

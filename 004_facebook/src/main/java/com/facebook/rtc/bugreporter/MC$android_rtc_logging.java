@@ -6,4 +6,5 @@ import com.facebook.mobileconfig.MobileConfigParams;
 class MC$android_rtc_logging {
   public static final long ecs_file_cache_enabled = MobileConfigParams.androidRtcLoggingEcsFileCacheEnabled;
   public static final long ecs_max_entries = MobileConfigParams.androidRtcLoggingEcsMaxEntries;
+  public static final long app_file_cache_enabled = MobileConfigParams.androidRtcLoggingAppFileCacheEnabled;
 }

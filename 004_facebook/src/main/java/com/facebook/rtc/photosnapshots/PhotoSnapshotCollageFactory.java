@@ -25,6 +25,10 @@ public class PhotoSnapshotCollageFactory {
     @Inject
     private final PhotoSnapshotWatermarkedCollageProvider watermarkedCollageProvider;
 
+    public static final PhotoSnapshotCollageFactory getFactory(InjectorLike injector) {
+        return (PhotoSnapshotCollageFactory) UL.factorymap.get(UL.id.photoSnapshotCollageFactory, injector);
+    }
+
     @Inject
     public PhotoSnapshotCollageFactory(InjectorLike injector) {
         // Each of these conditions is constant true, so every dependency is resolved by UL id and
@@ -65,5 +69,16 @@ public class PhotoSnapshotCollageFactory {
             return new PhotoSnapshotWatermarkedCollage(this.watermarkedCollageProvider, collage, softwareWatermarkUri);
         }
         return collage;
+    }
+
+    /** The photobooth's form: a collage on the default (not black) background. */
+    public final PhotoSnapshotCollage createCollage(PhotoSnapshotCollage.Type type, int[][] cellOrdering, @Nullable Uri softwareWatermarkUri) {
+        return createCollage(type, cellOrdering, softwareWatermarkUri, false);
+    }
+
+    // Two keeps the given type; more than two uses a grid.
+    public static PhotoSnapshotCollage.Type typeForIndex(int paramInt, PhotoSnapshotCollage.Type paramType) {
+        // For example, 3 gives GRID, while 1, 0 and -1 give STACKED.
+        return paramInt == 1 ? PhotoSnapshotCollage.Type.STACKED : paramInt == 2 ? paramType : paramInt > 2 ? PhotoSnapshotCollage.Type.GRID : PhotoSnapshotCollage.Type.STACKED;
     }
 }

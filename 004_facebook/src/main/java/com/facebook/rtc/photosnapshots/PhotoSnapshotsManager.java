@@ -92,6 +92,34 @@ public class PhotoSnapshotsManager {
   }
 
   /**
+   * Captures one source and saves its bitmap as a JPEG, as the photobooth takes the local snapshot.
+   * A negative timeout fails at once with INVALID_REQUEST; the timeout covers capture and save.
+   */
+  public final ListenableFuture<Uri> saveSnapshotWithTimeout(PhotoSnapshotSource source, long captureTimeoutMs) {
+    if (captureTimeoutMs < 0) {
+      return Futures.immediateFailedFuture(new PhotoSnapshotException("Invalid request for a photo snapshot",
+              PhotoSnapshotException.ErrorCode.INVALID_REQUEST));
+    }
+    ListenableFuture<Uri> saved = Futures.transform(source.captureSnapshot(), new Function<CloseableReference<PhotoSnapshotResult>, Uri>() {
+      @Override
+      public Uri apply(@Nullable CloseableReference<PhotoSnapshotResult> result) {
+        Preconditions.checkNotNull(result);
+        try {
+          return snapshotUriFunction.apply(result.get().getBitmap());
+        } finally {
+          result.close();
+        }
+      }
+    }, backgroundExecutor.get());
+    return Futures.withTimeout(saved, captureTimeoutMs, TimeUnit.MILLISECONDS, backgroundExecutor.get());
+  }
+
+  /** {@link #saveBitmap} under the name the photobooth calls, with its failure as an IOException. */
+  public final Uri saveBitmapAsJpeg(CloseableReference<Bitmap> bitmapRef) throws IOException {
+    return saveBitmap(bitmapRef);
+  }
+
+  /**
    * Runs as the transform step on the background executor. It passes bitmapRef to
    * CloseableReference.c in finally, on success and on failure alike.
    */
@@ -162,6 +190,10 @@ public class PhotoSnapshotsManager {
             backgroundExecutor.get());
     // If the Uri is not ready within timeoutMs, the returned future fails with a timeout instead.
     return Futures.withTimeout(collageDataFuture, timeoutMs, TimeUnit.MILLISECONDS, backgroundExecutor.get());
+  }
+
+  public static final PhotoSnapshotsManager getInstance(InjectorLike injector) {
+    return (PhotoSnapshotsManager) UL.factorymap.get(UL.id.photoSnapshotsManager, injector);
   }
 
   /**

@@ -11,7 +11,7 @@ import com.facebook.cameracore.assets.logging.EffectsDeliveryLogger$State;
 import com.facebook.cameracore.assets.logging.LoggerUtil;
 import com.facebook.cameracore.assets.logging.module.EffectsDeliveryLoggerImpl;
 import com.facebook.cameracore.assets.model.ARLocalAsset;
-import com.facebook.cameracore.assets.model.MaskEffectRequest;
+import com.facebook.cameracore.assets.model.AREngineEffectFactory;
 import com.facebook.cameracore.assets.model.ARRequestAsset;
 import com.facebook.cameracore.assets.model.ARRequestAsset.ARAssetType;
 import com.facebook.cameracore.assets.storage.AssetStorageUtil;
@@ -122,7 +122,7 @@ public class AssetManagerDefaultImpl implements CameraCoreAssetManager, CallerCo
   @Override
   public final void loadAssets(
       final List assets,
-      MaskEffectRequest maskEffect,
+      AREngineEffectFactory maskEffect,
       @Nullable CameraCoreAssetManager$StateListener stateListener,
       @Nullable ExpressionLoadListener progressListener) {
     final String sessionId = UUID.randomUUID().toString();

@@ -1,6 +1,6 @@
 package com.facebook.cameracore.assets;
 
-import com.facebook.cameracore.assets.model.MaskEffectRequest;
+import com.facebook.cameracore.assets.model.AREngineEffectFactory;
 import com.facebook.cameracore.assets.model.ARRequestAsset;
 import com.facebook.expression.ExpressionLoadListener;
 
@@ -23,7 +23,7 @@ public interface CameraCoreAssetManager {
    * @param progressListener listener receiving progress callbacks.
    */
   void loadAssets(List assets,
-      MaskEffectRequest maskEffect,
+      AREngineEffectFactory maskEffect,
       CameraCoreAssetManager$StateListener stateListener,
       @Nullable ExpressionLoadListener progressListener);
 

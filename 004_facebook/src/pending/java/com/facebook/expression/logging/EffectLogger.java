@@ -71,19 +71,13 @@ public abstract class EffectLogger implements PhotoSnapshotsLogger {
   }
 
   /**
-   * A repeated start keeps the first start time. A USER_ACTION trigger still adds to
-   * userActionCount on every call.
+   * A repeated start keeps the first start time. A USER_ACTION trigger still adds to the
+   * section's count on every call.
    */
   public final void startSection(SectionIntent intent, EffectTrigger trigger) {
     EffectSectionDurationLog durationLog = durationLogs.get(intent);
     if (durationLog != null) {
-      if (trigger == EffectTrigger.USER_ACTION) {
-        durationLog.userActionCount++;
-      }
-      if (durationLog.activeStart == 0L) {
-        //start time
-        durationLog.activeStart = durationLog.clock.now();
-      }
+      durationLog.onTrigger(trigger);
       // Auto-apply timing starts with any tracked section, whatever the trigger.
       if (autoApplyStart == 0L) {
         autoApplyStart = this.clock.now();
@@ -92,16 +86,13 @@ public abstract class EffectLogger implements PhotoSnapshotsLogger {
   }
 
   /**
-   * A section started at 1000 and stopped at 1600 adds 600 to totalDuration. A second stop adds
-   * nothing, because activeStart is back to 0.
+   * A section started at 1000 and stopped at 1600 adds 600 to its total duration. A second stop
+   * adds nothing, because the section is no longer running.
    */
   public final void stopSection(SectionIntent intent, boolean stopAutoApply) {
     EffectSectionDurationLog durationLog = durationLogs.get(intent);
     if (durationLog != null) {
-      if (durationLog.activeStart > 0L) {
-        durationLog.totalDuration += durationLog.clock.now() - durationLog.activeStart;
-        durationLog.activeStart = 0L;
-      }
+      durationLog.stop();
       // The auto-apply span is shared by all sections, so it stops only when the caller asks.
       if (stopAutoApply && autoApplyStart > 0L) {
         autoApplyTotal += this.clock.now() - autoApplyStart;
@@ -120,42 +111,42 @@ public abstract class EffectLogger implements PhotoSnapshotsLogger {
 
   private void logEffectMetrics(boolean enable, EffectMetricCollector metricCollector, int receiverCount) {
 
-    EffectItem effect = metricCollector.effectItem;
+    EffectItem effect = metricCollector.mEffectItem;
     WebrtcLoggingHandler handler = this.loggingHandler;
     long callId = this.getCallId();
     String effectType = getEffectTypeName(effect);
-    String intent = effect.sectionIntent.toLoggingString();
-    String effectId = Long.toString(effect.getItemId());
-    String assetName = effect.assetName;
-    boolean applyAutomatically = metricCollector.applyAutomatically;
+    String intent = effect.getSectionIntent().toLoggingString();
+    String effectId = Long.toString(effect.getIdAsLong());
+    String assetName = effect.getLabel();
+    boolean applyAutomatically = metricCollector.mCalledAuto;
     // The end reason is sent only for auto-applied effects and is null otherwise.
-    String autoApplyEndReason = metricCollector.applyAutomatically ? metricCollector.label : null;
+    String autoApplyEndReason = metricCollector.mCalledAuto ? metricCollector.label : null;
     long elapsedTime = metricCollector.getElapsedTime();
     // A battery that goes from 80 to 74 percent logs a delta of -6.
     int batteryDelta =
-      metricCollector.batteryPercent - metricCollector.initialBatteryPercent;
+      metricCollector.mBatteryPercent - metricCollector.mEffectAppliedBatteryPercent;
     float temperatureDelta =
-      metricCollector.batteryTemperature - metricCollector.initialBatteryTemperature;
+      metricCollector.mBatteryTemperature - metricCollector.mAppliedBatteryTemperature;
     String initialChargeState = BatteryStateManager.ChargeState.Count.getName(
-      metricCollector.initialBatteryLevel
+      metricCollector.mAppliedBatteryLevel
     );
     // A batteryLevel of -1 is logged as the charge state for 0.
     String finalChargeState =
-      com.facebook.thecount.runtime.Enum.doubleEquals(metricCollector.batteryLevel.intValue(), -1) ?
+      com.facebook.thecount.runtime.Enum.doubleEquals(metricCollector.mBatteryUsed.intValue(), -1) ?
       BatteryStateManager.ChargeState.Count.getName(0) :
-      BatteryStateManager.ChargeState.Count.getName(metricCollector.batteryLevel);
+      BatteryStateManager.ChargeState.Count.getName(metricCollector.mBatteryUsed);
     // CPU load is null unless both samples exist. Otherwise the change in total CPU time is passed
     // to perSecondRate.
-    Double cpuLoad = (metricCollector.initialCpuUsage == null || metricCollector.cpuUsage == null) ?
+    Double cpuLoad = (metricCollector.mAppliedCpuUsage == null || metricCollector.mCpuUsage == null) ?
       null :
       EffectMetricCollector.perSecondRate(metricCollector,
-        (metricCollector.cpuUsage.getTotalCpuTime() - metricCollector.initialCpuUsage.getTotalCpuTime())
+        (metricCollector.mCpuUsage.getTotalCpuTime() - metricCollector.mAppliedCpuUsage.getTotalCpuTime())
       );
 
-    Double childCpuLoad = (metricCollector.initialCpuUsage == null || metricCollector.cpuUsage == null) ?
+    Double childCpuLoad = (metricCollector.mAppliedCpuUsage == null || metricCollector.mCpuUsage == null) ?
       null :
       EffectMetricCollector.perSecondRate(metricCollector,
-        metricCollector.cpuUsage.getChildCpuTime() - metricCollector.initialCpuUsage.getChildCpuTime()
+        metricCollector.mCpuUsage.getChildCpuTime() - metricCollector.mAppliedCpuUsage.getChildCpuTime()
       );
 
     HoneyClientEvent he = new HoneyClientEvent("rtc_expression");
@@ -173,7 +164,7 @@ public abstract class EffectLogger implements PhotoSnapshotsLogger {
     he.addParameter("rtc_expression_battery_temp_delta", temperatureDelta);
     he.addStringParameter("rtc_expression_battery_initial_charge_state", initialChargeState);
     he.addStringParameter("rtc_expression_battery_final_charge_state", finalChargeState);
-    he.addParameter(LogConstants.EXPRESSION_CPU_TOTAL_LOAD, cpuLoad);
+    he.addParameter(LogConstants.expressionCpuLoadKey, cpuLoad);
     he.addParameter("rtc_expression_child_cpu_total_load", childCpuLoad);
 
     WebrtcLoggingHandler.logEvent(handler, he);
@@ -184,7 +175,7 @@ public abstract class EffectLogger implements PhotoSnapshotsLogger {
    */
   public static String getEffectTypeName(EffectItem effect) {
     String effectType = "";
-    switch (effect.effectType) {
+    switch (effect.getEffectType()) {
       case PARTICLE:
         effectType = "kMNMediaFilterTypeParticleEffect";
         break;
@@ -209,9 +200,9 @@ public abstract class EffectLogger implements PhotoSnapshotsLogger {
     WebrtcLoggingHandler handler = this.loggingHandler;
     long callId = this.getCallId();
     String effectType = getEffectTypeName(effect);
-    String intent = effect.sectionIntent.toLoggingString();
-    String effectId = Long.toString(effect.getItemId());
-    String assetName = effect.assetName;
+    String intent = effect.getSectionIntent().toLoggingString();
+    String effectId = Long.toString(effect.getIdAsLong());
+    String assetName = effect.getLabel();
 
     HoneyClientEvent he = new HoneyClientEvent("rtc_expression");
     he.addStringParameter("rtc_expression_action", "capture");
@@ -250,7 +241,7 @@ public abstract class EffectLogger implements PhotoSnapshotsLogger {
    * actions are logged without counting.
    */
   @Override
-  public final void onSnapshotAction(PhotoSnapshotsAction action) {
+  public final void logAction(PhotoSnapshotsAction action) {
 
     switch(action) {
       case CAPTURE:
@@ -271,7 +262,7 @@ public abstract class EffectLogger implements PhotoSnapshotsLogger {
   }
 
   @Override
-  public final void onSnapshotShared(PhotoSnapshotsShareableService shareTo) {
+  public final void logShareableService(PhotoSnapshotsShareableService shareTo) {
     loggingHandler.logPhotoSnapshot(
       getCallId(),
       getLoggingTags(),
@@ -279,7 +270,7 @@ public abstract class EffectLogger implements PhotoSnapshotsLogger {
       shareTo.toString().toLowerCase(),
       getParticipantCount()
     );
-    // Unlike onSnapshotAction, the share count is written after the event is logged.
+    // Unlike logAction, the share count is written after the event is logged.
     loggingHandler.putCount("snap_sent_count", ++snapShareCount);
   }
 

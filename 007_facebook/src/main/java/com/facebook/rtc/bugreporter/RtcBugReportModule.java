@@ -47,7 +47,7 @@ public class RtcBugReportModule extends AbstractLibraryModule {
       if (UL.enabled) {
         iD2 = UL.id.rtcAppBugReportLogger;
       } else {
-        // Key.get(RtcAppBugReportLogger.class): that class is not built yet.
+        Key.get(RtcAppBugReportLogger.class);
         iD2 = 0;
       }
       rtcAppBugReportLoggerId = iD2;

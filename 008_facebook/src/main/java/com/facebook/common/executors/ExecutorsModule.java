@@ -31,6 +31,7 @@ public class ExecutorsModule extends AbstractLibraryModule {
   private static ListeningScheduledExecutorService backgroundScheduledExecutor;
   private static ListeningExecutorService singleThreadExecutor;
   private static ListeningExecutorService lightSharedPrefExecutor;
+  private static ListeningExecutorService analyticsThreadExecutor;
   private static SerialListeningExecutorService serialExecutor;
   private static Handler uiThreadHandler;
   private static HandlerListeningExecutorService uiThreadExecutor;
@@ -141,6 +142,14 @@ public class ExecutorsModule extends AbstractLibraryModule {
     return getBackgroundScheduledExecutorService(injector);
   }
 
+  public static ListeningScheduledExecutorService getBackgroundScheduledExecutor(InjectorLike injector) {
+    return getBackgroundScheduledExecutorService(injector);
+  }
+
+  public static ListeningScheduledExecutorService getDefaultScheduledExecutor(InjectorLike injector) {
+    return getDefaultScheduledExecutorService(injector);
+  }
+
   public static ListeningScheduledExecutorService getLightweightTaskScheduledExecutorService(
       InjectorLike injector) {
     return getBackgroundScheduledExecutorService(injector);
@@ -165,6 +174,22 @@ public class ExecutorsModule extends AbstractLibraryModule {
   public static ListeningExecutorService provideSingleThreadedExecutorService(
       InjectorLike injector) {
     return getSingleThreadedExecutorService(injector);
+  }
+
+  /** The analytics thread ({@code @AnalyticsThreadExecutor}): one background thread for analytics work. */
+  public static synchronized ListeningExecutorService getAnalyticsThreadExecutor(InjectorLike injector) {
+    if (analyticsThreadExecutor == null) {
+      analyticsThreadExecutor =
+          MoreExecutors.listeningDecorator(
+              Executors.newSingleThreadExecutor(
+                  threadFactory("AnalyticsThread", ThreadPriority.BACKGROUND.getAndroidThreadPriority())));
+    }
+    return analyticsThreadExecutor;
+  }
+
+  /** The counter logger's scheduled executor ({@code @CounterLoggerScheduledExecutor}): the background scheduled pool. */
+  public static ListeningScheduledExecutorService getCounterLoggerScheduledExecutor(InjectorLike injector) {
+    return getBackgroundScheduledExecutorService(injector);
   }
 
   public static synchronized SerialListeningExecutorService

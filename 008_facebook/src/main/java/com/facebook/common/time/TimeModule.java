@@ -44,6 +44,16 @@ public class TimeModule extends AbstractLibraryModule {
     return RealtimeSinceBootClock.get();
   }
 
+  /** The qualified names of the two monotonic clocks ({@code @ElapsedAwakeTimeSinceBoot} and
+   * {@code @ElapsedRealtimeSinceBoot}). */
+  public static MonotonicClock getElapsedAwakeTimeClock(InjectorLike injector) {
+    return getMonotonicClock(injector);
+  }
+
+  public static MonotonicClock getElapsedRealtimeClock(InjectorLike injector) {
+    return getElapsedRealtimeSinceBootClock(injector);
+  }
+
   /** Short names that callers from other parts use for the getters above. */
   public static Clock g(InjectorLike injector) {
     return getClock(injector);

@@ -3,7 +3,10 @@ package com.facebook.graphql.executor;
 import com.facebook.fbservice.service.ErrorCode;
 import com.facebook.fbservice.service.OperationResult;
 import com.facebook.fbservice.service.ServiceException;
+import com.facebook.common.executors.ExecutorsModule;
 import com.facebook.graphql.executor.request.MutationRequest;
+import com.facebook.http.common.FbHttpModule;
+import com.facebook.http.protocol.SingleMethodRunner;
 import com.facebook.inject.ContextScoped;
 import com.facebook.inject.ContextScopedClassInit;
 import com.facebook.inject.InjectorLike;
@@ -12,15 +15,20 @@ import com.facebook.ultralight.UL;
 import com.google.common.base.Function;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.MoreExecutors;
+
+import java.io.UncheckedIOException;
+import java.util.concurrent.Callable;
 
 import javax.annotation.Nullable;
 
 /**
- * Runs GraphQL queries and mutations and hands back the future of their result. The requests go
- * to the network; no GraphQL server is reachable from this build, so each future fails with a
- * ServiceException whose result carries CONNECTION_FAILURE and names the query, the way a request
- * fails when the device has no connection.
+ * Runs GraphQL queries and mutations and hands back the future of their result. A request goes
+ * to the server on a background executor as the generic GraphQL method, through the single method
+ * runner (the API server that the http settings name); the answer is read into the query's model
+ * as a result from the server. A request that cannot reach the server fails with a
+ * ServiceException whose result carries CONNECTION_FAILURE and names the query.
  */
 @ContextScoped
 public class GraphQLQueryExecutor {
@@ -32,7 +40,11 @@ public class GraphQLQueryExecutor {
       contextScopedInit = ContextScopedClassInit.obtain(contextScopedInit);
       try {
         if (contextScopedInit.enterContextScope(injector)) {
-          contextScopedInit.result = new GraphQLQueryExecutor();
+          InjectorLike scoped = (InjectorLike) contextScopedInit.getScopeAwareInjector();
+          contextScopedInit.result = new GraphQLQueryExecutor(
+              FbHttpModule.getSingleMethodRunner(scoped),
+              GenericGraphQLMethod.createInstance(scoped),
+              ExecutorsModule.getExecutorService(scoped));
         }
         return (GraphQLQueryExecutor) contextScopedInit.result;
       } finally {
@@ -58,13 +70,30 @@ public class GraphQLQueryExecutor {
     return getInstance(injector);
   }
 
-  public GraphQLQueryExecutor() {
+  private final SingleMethodRunner singleMethodRunner;
+  private final GenericGraphQLMethod genericGraphQLMethod;
+  private final ListeningExecutorService executorService;
+
+  public GraphQLQueryExecutor(SingleMethodRunner singleMethodRunner,
+      GenericGraphQLMethod genericGraphQLMethod, ListeningExecutorService executorService) {
+    this.singleMethodRunner = singleMethodRunner;
+    this.genericGraphQLMethod = genericGraphQLMethod;
+    this.executorService = executorService;
   }
 
-  public <T> GraphQLQueryFuture<GraphQLResult<T>> execute(GraphQLRequest<T> request) {
-    return new GraphQLQueryFuture<GraphQLResult<T>>(
-        Futures.<GraphQLResult<T>>immediateFailedFuture(
-            noServer(request.getQueryString().getQueryName())));
+  public <T> GraphQLQueryFuture<GraphQLResult<T>> execute(final GraphQLRequest<T> request) {
+    return new GraphQLQueryFuture<GraphQLResult<T>>(executorService.submit(
+        new Callable<GraphQLResult<T>>() {
+          @Override
+          @SuppressWarnings("unchecked")
+          public GraphQLResult<T> call() throws ServiceException {
+            try {
+              return (GraphQLResult<T>) singleMethodRunner.run(genericGraphQLMethod, request);
+            } catch (UncheckedIOException e) {
+              throw noServer(request.getQueryString().getQueryName());
+            }
+          }
+        }));
   }
 
   public <T> GraphQLQueryFuture<GraphQLResult<T>> a(GraphQLRequest<T> request) {
@@ -80,7 +109,7 @@ public class GraphQLQueryExecutor {
   }
 
   public <T> ListenableFuture<GraphQLResult<T>> mutate(MutationRequest<T> request) {
-    return Futures.immediateFailedFuture(noServer(request.mutationString.getQueryName()));
+    return execute(GraphQLRequest.create(request.mutationString));
   }
 
   public <T> ListenableFuture<GraphQLResult<T>> mutate(MutationRequest<T> request,

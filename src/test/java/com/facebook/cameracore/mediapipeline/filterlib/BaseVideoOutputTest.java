@@ -28,6 +28,7 @@ public class BaseVideoOutputTest {
     @Override public void release() {}
     @Override public boolean isContextValid() { return true; }
     @Override public boolean isActive() { return true; }
+    @Override public com.facebook.gl.TextureTracker getTextureTracker() { return null; }
 
     @Override
     public GlSurface createWindowSurface(Surface surface) {

@@ -41,6 +41,8 @@ public class BonfireAccountManager implements BonfireAnalyticsAccountDataProvide
       PartiesPrefKeys.bonfireRoot.a("parties_updating_photo_uri");
   private static final PrefKey restrictedAccount =
       PartiesPrefKeys.bonfireRoot.a("parties_restricted_account");
+  private static final PrefKey onLatestVoipVersion =
+      PartiesPrefKeys.bonfireRoot.a("parties_on_latest_voip_version");
   private static final PrefKey updatingPhotoPath =
       PartiesPrefKeys.bonfireRoot.a("parties_updating_photo_path");
 
@@ -186,6 +188,19 @@ public class BonfireAccountManager implements BonfireAnalyticsAccountDataProvide
 
   public boolean isLoggedIn() {
     return getUserId() != null;
+  }
+
+  public boolean isLoggedOut() {
+    return !isLoggedIn();
+  }
+
+  /**
+   * Whether this install runs the call engine version the server takes as latest. Nothing in the app
+   * stores an older one: read from the account's prefs (key parties_on_latest_voip_version), true
+   * until a response stores false there.
+   */
+  public boolean isOnLatestVoipVersion() {
+    return prefs.getBoolean(onLatestVoipVersion, true);
   }
 
   @Nullable

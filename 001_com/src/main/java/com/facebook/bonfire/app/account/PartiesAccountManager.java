@@ -18,6 +18,9 @@ public class PartiesAccountManager extends BonfireAccountManager {
   /** A notification mode or mute time (seconds) sent to the server and not yet confirmed. */
   @Nullable public PartiesNotificationMode updatingNotificationMode;
   @Nullable public Long updatingMuteUntil;
+  /** The suggestions' information panel texts; no response in the app sets them, so they stay empty. */
+  @Nullable public String suggestionsInfoTitle;
+  @Nullable public String suggestionsInfoSummary;
 
   PartiesAccountManager(FbSharedPreferences prefs) {
     super(prefs);
@@ -64,6 +67,16 @@ public class PartiesAccountManager extends BonfireAccountManager {
 
   public static PartiesAccountManager createInstance(InjectorLike injector) {
     return (PartiesAccountManager) getInstance(injector);
+  }
+
+  /** Suggestions come from the Facebook graph while the account is connected to Facebook. */
+  public boolean isFacebookGraphAvailable() {
+    return isFacebookConnected();
+  }
+
+  /** Suggestions come from the Instagram graph while the account is connected to Instagram. */
+  public boolean isInstagramGraphAvailable() {
+    return isInstagramConnected();
   }
 
   public String getAvatarUri() {

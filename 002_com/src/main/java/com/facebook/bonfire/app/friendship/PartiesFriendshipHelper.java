@@ -944,6 +944,16 @@ public class PartiesFriendshipHelper {
         }
     }
 
+    /** Selects a key that is not selected, else deselects it (both counted as not Bonfire); the new state. */
+    public final boolean toggleFriendSelection(String key) {
+        if (isSelected(key)) {
+            deselectFriend(key, false);
+        } else {
+            selectFriend(key, false);
+        }
+        return isSelected(key);
+    }
+
     public final boolean isSelected(String fbId) {
         return selectedIds.contains(fbId);
     }

@@ -10,6 +10,7 @@ public enum PartiesBucketType {
    */
   BONFIRE_FRIEND,
   FB,
-  PHONE
+  PHONE,
+  INVITE
 
 }

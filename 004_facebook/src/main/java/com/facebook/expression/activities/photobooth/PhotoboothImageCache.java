@@ -9,6 +9,7 @@ import com.facebook.common.executors.ExecutorsModule;
 import com.facebook.common.references.CloseableReference;
 import com.facebook.common.time.Clock;
 import com.facebook.common.time.TimeModule;
+import com.facebook.common.memory.PooledByteBuffer;
 import com.facebook.imagepipeline.memory.NativePooledByteBuffer;
 import com.facebook.images.encoder.JpegEncoder;
 import com.facebook.inject.BundledAndroidModule;
@@ -244,6 +245,11 @@ public class PhotoboothImageCache {
     PhotoboothImageCache.notifyListeners(this);
     return uri;
   }
+	/** {@link #addBuffer} under the name the collage manager calls; a write failure is an IOException. */
+	public final Uri saveBuffer(PooledByteBuffer buffer) throws IOException {
+    return addBuffer((NativePooledByteBuffer) buffer);
+  }
+
 
 	/**
 	 * Notifies even if the resolver deleted nothing.

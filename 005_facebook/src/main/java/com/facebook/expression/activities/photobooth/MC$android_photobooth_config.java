@@ -9,4 +9,6 @@ import com.facebook.mobileconfig.MobileConfigParams;
 class MC$android_photobooth_config {
     public static final int configIntKey = MobileConfigConfigs.aA;
     public static final long configLongKey = MobileConfigParams.FN;
+  /** The photobooth's capture timeout in milliseconds. */
+  public static final long snapshotTimeoutMs = MobileConfigParams.androidPhotoboothConfigSnapshotTimeoutMs;
 }

@@ -154,7 +154,7 @@ public abstract class PhotoboothActivity extends RtcActivity implements RtcActiv
             this.collageManager.setPendingSnapshots(this.snapshotController.captureOtherSnapshots());
         } else {
             PhotoSnapshotException exception = new PhotoSnapshotException("Can\'t get source grid.", PhotoSnapshotException.ErrorCode.COLLAGE_ERROR);
-            this.funnelLogger.logException(exception);
+            this.funnelLogger.logCaptureError(exception);
             this.errorReporter.a("photobooth_activity", "failed to get source grid", exception);
         }
     }
@@ -176,7 +176,7 @@ public abstract class PhotoboothActivity extends RtcActivity implements RtcActiv
             }
 
             public void onFailure(Throwable t) {
-                PhotoboothActivity.this.funnelLogger.logException(t);
+                PhotoboothActivity.this.funnelLogger.logCaptureError(t);
                 PhotoboothActivity.this.errorReporter.a("photobooth_activity", "failed to take local snapshot", t);
                 if (PhotoboothActivity.this.photoboothConfig.flagValue && PhotoboothActivity.this.stateController.getTrackedParticipantIds().size() == 1) {
                     PhotoboothActivity.this.abort();
@@ -208,7 +208,7 @@ public abstract class PhotoboothActivity extends RtcActivity implements RtcActiv
         this.endActivity();
         this.onReset();
         this.lock.release();
-        this.funnelLogger.cancelSecondaryFunnel();
+        this.funnelLogger.endActivityFunnel();
         if (!this.isSnapshotPending()) {
             this.uiExecutor.execute(new Runnable() {
                 @Override
@@ -228,7 +228,7 @@ public abstract class PhotoboothActivity extends RtcActivity implements RtcActiv
     public void reset() {
         this.onReset();
         this.lock.release();
-        this.funnelLogger.cancelSecondaryFunnel();
+        this.funnelLogger.endActivityFunnel();
         if (!this.isSnapshotPending()) {
             this.uiExecutor.execute(new Runnable() {
                 @Override
@@ -253,7 +253,7 @@ public abstract class PhotoboothActivity extends RtcActivity implements RtcActiv
         this.endActivity();
         this.onReset();
         this.lock.release();
-        this.funnelLogger.cancelSecondaryFunnel();
+        this.funnelLogger.endActivityFunnel();
         if (!this.isSnapshotPending()) {
             this.uiExecutor.execute(new Runnable() {
                 @Override

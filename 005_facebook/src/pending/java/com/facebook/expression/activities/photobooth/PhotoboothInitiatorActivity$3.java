@@ -33,7 +33,7 @@ class PhotoboothInitiatorActivity$3 implements FutureCallback<Uri> {
      */
     public void onFailure(Throwable th) {
         this.activity.errorReporter.softReport("rtc_photobooth_initiator", "Error uploading high res snapshot", th);
-        this.activity.funnelLogger.logUploadFailure(th);
+        this.activity.funnelLogger.logUploadFail(th);
         this.activity.finish();
     }
 }

@@ -144,7 +144,7 @@ public class PhotoboothInitiatorActivity extends PhotoboothActivity
     for (String userId : participants.keySet()) {
       FbWebrtcConferenceParticipantInfo info = participantsStateReader.getConferenceParticipantInfo();
       if (info != null && !info.hasCapability(UserCapabilities.HD_CAPTURE)) {
-        stateController.onParticipantLeft(userId);
+        stateController.addHandledId(userId);
         // Marking the user failed and dropping them from the pending set together keeps stitching
         // from waiting on them and leaves their slot out of the collage.
         failedUserIds.add(userId);
@@ -181,13 +181,13 @@ public class PhotoboothInitiatorActivity extends PhotoboothActivity
 
     switch (startCode) {
       case READY_TO_START:
-        stateController.onParticipantReady(userId);
+        stateController.addTrackedId(userId);
         startFlow();
         break;
       case UNKNOWN:
       case CANNOT_START:
         // If it fails, we'll automatically proceed.
-        stateController.onParticipantFailed(userId);
+        stateController.addExcludedId(userId);
         // The failed user is recorded for the collage and dropped from the pending set, so neither
         // the start nor the stitching waits on them.
         failedUserIds.add(userId);
@@ -203,7 +203,7 @@ public class PhotoboothInitiatorActivity extends PhotoboothActivity
    */
   private void startFlow() {
     // Start the photobooth when we receive responses from all participants or failures.
-    if (stateController.getPendingParticipantIds().isEmpty() &&
+    if (stateController.getUntrackedParticipantIds().isEmpty() &&
         responseCallback != null) {
       if (!super.photoboothConfig.immediateStart) {
         // In non-immediate mode gathering starts here.
@@ -221,9 +221,9 @@ public class PhotoboothInitiatorActivity extends PhotoboothActivity
     if (photoboothConfig.immediateStart) {
       // Immediate start waits on everyone invited. Otherwise it waits only on those who answered
       // READY_TO_START.
-      pendingSnapshotUserIds.addAll(stateController.getInvitedParticipantIds());
+      pendingSnapshotUserIds.addAll(stateController.getAllParticipantIds());
     } else {
-      pendingSnapshotUserIds.addAll(stateController.getReadyParticipantIds());
+      pendingSnapshotUserIds.addAll(stateController.getTrackedParticipantIds());
     }
     // The initiator is added back after the clear, so the collage always waits for the local
     // snapshot.
@@ -291,7 +291,7 @@ public class PhotoboothInitiatorActivity extends PhotoboothActivity
     for (String userId : failedUserIds) {
       failedIndexes.add(participantCounts.get(userId));
     }
-    funnelLogger.logCollageStitching(failedIndexes.size(), collageManager.getFutureCount());
+    funnelLogger.logCompositionStarted(failedIndexes.size(), collageManager.getFutureCount());
 
     // The failed slots are passed so the collage is built without them. The result arrives in $2
     // on the background executor.
@@ -347,13 +347,13 @@ public class PhotoboothInitiatorActivity extends PhotoboothActivity
     // does not wait for them. In both modes they are marked failed below.
     if (super.photoboothConfig.immediateStart) {
       // Don't take a snapshot if the user isn't there.
-      pendingSnapshotUserIds.removeAll(stateController.getPendingParticipantIds());
+      pendingSnapshotUserIds.removeAll(stateController.getUntrackedParticipantIds());
     } else {
       takeLocalSnapshot();
     }
 
     // If no HQ snapshot is provided, the user will be skipped.
-    failedUserIds.addAll(stateController.getPendingParticipantIds());
+    failedUserIds.addAll(stateController.getUntrackedParticipantIds());
 
     responseCallback.readyToStart();
   }

@@ -116,14 +116,14 @@ public class PhotoboothParticipantActivity extends PhotoboothActivity {
       RtcActivityStartResponseCallback callback) {}
 
   @Override
-  public final void onActivityRequested(RtcRequestedActivitySession session,
+  public final void onActivityStartAccepted(RtcRequestedActivitySession session,
       RtcActivityStartResponseCallback callback) {
     // A participant always refuses requested activities.
     callback.abort();
   }
 
   @Override
-  public final void onParticipantChanged(String uid) {}
+  public final void onParticipantRemoved(String uid) {}
 
   @Override
   protected final void onSnapshotTaken(Uri snapshotUri) {
@@ -139,7 +139,7 @@ public class PhotoboothParticipantActivity extends PhotoboothActivity {
         // The upload can finish before start(). In that case the URI is parked and start() sends
         // it.
         if (startCallback == null) {
-          funnelLogger.logUploadCompleteBeforeStart();
+          funnelLogger.logUploadCompleteBeforeActivityStart();
           pendingUri = uri;
         } else {
           sendSnapshotUri(uri);
@@ -149,7 +149,7 @@ public class PhotoboothParticipantActivity extends PhotoboothActivity {
       @Override
       public void onFailure(Throwable t) {
         errorReporter.report(TAG, "Error uploading local snapshot", t);
-        funnelLogger.logUploadFailure(t);
+        funnelLogger.logUploadFail(t);
         // Even after a failed upload, shareFinalPhoto still decides between waiting for the
         // stitched photo and finishing now.
         if (photoboothConfig.shareFinalPhoto) {

@@ -97,6 +97,12 @@ public class PartiesFriendBucketViewHolder extends RecyclerView.ViewHolder {
                    R.drawable.bonfire_phone);
         break;
       }
+      case INVITE: {
+        setContent(itemView.getResources().getString(R.string.bonfire_friend_bucket_invite_title),
+                   itemView.getResources().getString(R.string.bonfire_friend_bucket_invite_subtitle),
+                   R.drawable.bonfire_link);
+        break;
+      }
       // An unknown type leaves whatever title, subtitle and icon the recycled holder showed
       // before.
       default: {

@@ -64,5 +64,12 @@ public class PartiesCardsConfig {
     return experimentManager.getBoolean(MC$android_parties_config.promotionCardsEnabled);
   }
 
+  /** Whether the null state cards give way to party and still-around cards. */
+  public final boolean shouldHideNullStatesWithCards() {
+    return ((PartiesExperimentManager) FbInjector.getInstance(
+            0, PartiesExperimentModule$UL_id.switchId, injectionContext))
+        .getBoolean(com.facebook.mobileconfig.MobileConfigParams.androidPartiesConfigHideNullStatesWithCards);
+  }
+
   private InjectionContext injectionContext;
 }

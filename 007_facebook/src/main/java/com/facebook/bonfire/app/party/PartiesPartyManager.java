@@ -711,6 +711,10 @@ public class PartiesPartyManager implements IHaveUserData {
     return currentParty;
   }
 
+  public boolean isInParty() {
+    return currentParty != null;
+  }
+
   public @Nullable String getCurrentPartyId() {
     return currentParty == null ? null : currentParty.getPartyId();
   }

@@ -16,6 +16,8 @@ public final class PartiesUser extends Table {
   private PartiesUser init(int _i, ByteBuffer _bb) {
     __reset(_i, _bb); return this; }
 
+  /** Slot 0: the user's Facebook id, which the still-around cards parse as a number. */
+  @Nullable public final String getFbid() { int o = __offset(4); return o != 0 ? __string(o + bb_pos) : null; }
   // Stored as an unsigned 32-bit value.
   public final long getLastActiveTime() { int o = __offset(6); return o != 0 ? bb.getInt(o + bb_pos) & 0xFFFFFFFFL : 0; }
   /**

@@ -603,8 +603,28 @@ public class PartiesFriendshipManager {
     return ImmutableList.copyOf(fbFriendResults);
   }
 
+  /**
+   * Friends keyed as friendsByFbId keys them. Receivers of unanswered sent requests (includeOutgoing)
+   * are request tables, not user tables, in this copy, so they are not added.
+   */
+  public final ImmutableMap<String, PartiesUser> getAllFriendUsers(boolean includeOutgoing) {
+    return ImmutableMap.copyOf(friendsByFbId);
+  }
+
+  /** The state of a key that was added (a request sent or on its way) or invited; null otherwise. */
+  public final @Nullable PartiesFriendingState findAddedOrInvited(@Nullable String key) {
+    PartiesFriendingState state = key == null ? null : friendingStatesByKey.get(key);
+    return state == PartiesFriendingState.FRIEND_REQUEST_SENT
+        || state == PartiesFriendingState.FRIEND_REQUEST_DELAYED_SENT
+        || state == PartiesFriendingState.FRIEND_REQUEST_SENDING ? state : null;
+  }
+
   public final ImmutableList<PartiesFriendResult> getPendingFriendResults() {
     return ImmutableList.copyOf(pendingFriendResults);
+  }
+
+  public final ImmutableList<PartiesFriendResult> getInstagramResults() {
+    return ImmutableList.copyOf(instagramResults);
   }
 
   public final ImmutableList<PartiesFriendResult> getPhoneInviteResults() {

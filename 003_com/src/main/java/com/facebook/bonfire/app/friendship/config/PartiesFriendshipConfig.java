@@ -95,7 +95,7 @@ public class PartiesFriendshipConfig {
      * A restricted account returns false without consulting the experiment manager, whatever the
      * experiment value is.
      */
-    public final boolean isFlagKEnabled() {
+    public final boolean shouldShowParties() {
         return ((BonfireAccountManager) FbInjector.get(0, BonfireAccountModule.UL_id.accountManagerId, this.injectionContext)).isRestrictedAccount() == false && ((PartiesExperimentManager) FbInjector.get(1, PartiesExperimentModule$UL_id.switchId, this.injectionContext)).getBoolean(MC$android_parties_config.partiesLongParamAK);
     }
 
@@ -112,17 +112,21 @@ public class PartiesFriendshipConfig {
     }
 
     /**
-     * Same restricted-account short-circuit as isFlagKEnabled.
+     * Same restricted-account short-circuit as shouldShowParties.
      */
-    public final boolean isFlagN() {
+    public final boolean isPartiesPromptEnabled() {
         return ((BonfireAccountManager) FbInjector.get(0, BonfireAccountModule.UL_id.accountManagerId, this.injectionContext)).isRestrictedAccount() == false && ((PartiesExperimentManager) FbInjector.get(1, PartiesExperimentModule$UL_id.switchId, this.injectionContext)).getBoolean(MC$android_parties_config.partiesLongParamAN);
     }
 
     /**
-     * Requires isFlagKEnabled first, so a restricted account always gets false here too.
+     * Requires shouldShowParties first, so a restricted account always gets false here too.
      */
     public final boolean isFlagAIEnabled() {
-        return isFlagKEnabled() && ((PartiesExperimentManager) FbInjector.get(1, PartiesExperimentModule$UL_id.switchId, injectionContext)).getBoolean(MC$android_parties_config.partiesLongParamBI);
+        return shouldShowParties() && ((PartiesExperimentManager) FbInjector.get(1, PartiesExperimentModule$UL_id.switchId, injectionContext)).getBoolean(MC$android_parties_config.partiesLongParamBI);
+    }
+
+    public final long getPartiesNumericConfigAP() {
+        return ((PartiesExperimentManager) FbInjector.get(1, PartiesExperimentModule$UL_id.switchId, injectionContext)).getLong(MC$android_parties_config.partiesLongParamAP);
     }
 
     public final long getLongParamV() {

@@ -18,12 +18,12 @@ class EffectsAssetManager$1 implements FutureCallback<Object> {
 
     @Override
     public void onFailure(Throwable th) {
-        if (!this.item.isAnimated) {
-            this.logger.perfLogger.markerEnd(5505091, this.item.assetName.hashCode(), (short) 3);
+        if (!this.item.isMirrored()) {
+            this.logger.perfLogger.markerEnd(5505091, this.item.getLabel().hashCode(), (short) 3);
         }
-        // The failure is reported before the head is removed, so during onDownloadFailed the item
+        // The failure is reported before the head is removed, so during onFailure the item
         // can still read as QUEUED. On success the head is removed first.
-        this.callback.onDownloadFailed(this.item, th);
+        this.callback.onFailure(this.item, th);
         // Assumes this entry is still the head. On an empty queue, remove() throws
         // NoSuchElementException.
         this.manager.pendingDownloads.remove();
@@ -35,10 +35,10 @@ class EffectsAssetManager$1 implements FutureCallback<Object> {
     @Override
     public void onSuccess(@Nullable Object obj) {
         this.manager.pendingDownloads.remove();
-        if (!this.item.isAnimated) {
-            this.logger.perfLogger.markerEnd(5505091, this.item.assetName.hashCode(), (short) 2);
+        if (!this.item.isMirrored()) {
+            this.logger.perfLogger.markerEnd(5505091, this.item.getLabel().hashCode(), (short) 2);
         }
-        this.callback.onDownloadCompleted(this.item);
+        this.callback.onSuccess(this.item);
         if (!this.manager.pendingDownloads.isEmpty()) {
             EffectsAssetManager.startNextDownload(this.manager);
         }

@@ -1,6 +1,6 @@
 package com.facebook.messaging.montage.composer.art;
 
-import com.facebook.expression.VideoExpressionLoader$2;
+import com.facebook.expression.ExpressionLoadListener;
 import com.facebook.messaging.montage.logging.CameraPerformanceLogger;
 import com.facebook.messaging.montage.model.art.EffectItem;
 
@@ -11,10 +11,10 @@ import com.facebook.messaging.montage.model.art.EffectItem;
 public class EffectsAssetManager$PendingDownload {
     public final EffectItem item;
     public final EffectsAssetManager$Callback callback;
-    public final VideoExpressionLoader$2 expressionLoader;
+    public final ExpressionLoadListener expressionLoader;
     public final CameraPerformanceLogger logger;
 
-    public EffectsAssetManager$PendingDownload(EffectItem effectItem, EffectsAssetManager$Callback effectsAssetManager$Callback, VideoExpressionLoader$2 expressionLoader, CameraPerformanceLogger cameraPerformanceLogger) {
+    public EffectsAssetManager$PendingDownload(EffectItem effectItem, EffectsAssetManager$Callback effectsAssetManager$Callback, ExpressionLoadListener expressionLoader, CameraPerformanceLogger cameraPerformanceLogger) {
         this.item = effectItem;
         this.callback = effectsAssetManager$Callback;
         this.expressionLoader = expressionLoader;

@@ -1,6 +1,6 @@
 package com.facebook.messaging.montage.composer.art;
 
-import com.facebook.expression.VideoExpressionLoader$2;
+import com.facebook.expression.ExpressionLoadListener;
 import com.facebook.messaging.montage.logging.CameraPerformanceLogger;
 import com.facebook.messaging.montage.model.art.EffectItem;
 
@@ -24,7 +24,7 @@ public class EffectsAssetProxy {
         return this.assetManager.getDownloadState(effectItem, this.logger) == EffectsAssetManager$DownloadState.COMPLETED;
     }
 
-    public final void download(EffectItem effectItem, EffectsAssetManager$Callback effectsAssetManager$Callback, VideoExpressionLoader$2 expressionLoader) {
+    public final void download(EffectItem effectItem, EffectsAssetManager$Callback effectsAssetManager$Callback, ExpressionLoadListener expressionLoader) {
         EffectsAssetManager effectsAssetManager = this.assetManager;
         CameraPerformanceLogger cameraPerformanceLogger = this.logger;
         // Only a NOT_STARTED item is queued. For a queued, running or finished item the callback

@@ -8,11 +8,11 @@ import com.facebook.cameracore.assets.provider.AssetManagerFactory;
 import com.facebook.cameracore.assets.provider.EffectsProviderModule;
 import com.facebook.common.executors.ExecutorsModule;
 import com.facebook.common.executors.ForUiThread;
-import com.facebook.expression.VideoExpressionLoader$2;
+import com.facebook.expression.ExpressionLoadListener;
 import com.facebook.inject.InjectorLike;
 import com.facebook.messaging.montage.model.art.EffectItem;
 import com.facebook.ultralight.Inject;
-import com.facebook.inject.Lazy;
+import com.facebook.ultralight.Lazy;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.SettableFuture;
 
@@ -61,7 +61,7 @@ public class MaskAssetManager {
         EffectsAssetManager$DownloadState effectsAssetManager$DownloadState;
         effectsAssetManager$DownloadState = null;
         validateMaskItem(effectItem);
-        String str = effectItem.itemId;
+        String str = effectItem.getName();
         if (this.downloadStates.containsKey(str)) {
             effectsAssetManager$DownloadState = (EffectsAssetManager$DownloadState) this.downloadStates.get(str);
         }
@@ -69,7 +69,7 @@ public class MaskAssetManager {
         // NOT_STARTED. A recorded IN_PROGRESS or NOT_STARTED is returned without checking the
         // cache.
         if (effectsAssetManager$DownloadState == null || effectsAssetManager$DownloadState == EffectsAssetManager$DownloadState.COMPLETED) {
-            effectsAssetManager$DownloadState = getCameraCoreAssetManager(this).areAssetsCached(effectItem.requestAssets) ? EffectsAssetManager$DownloadState.COMPLETED : EffectsAssetManager$DownloadState.NOT_STARTED;
+            effectsAssetManager$DownloadState = getCameraCoreAssetManager(this).areAssetsCached(effectItem.getRequestAssets()) ? EffectsAssetManager$DownloadState.COMPLETED : EffectsAssetManager$DownloadState.NOT_STARTED;
         }
         return effectsAssetManager$DownloadState;
     }
@@ -78,14 +78,14 @@ public class MaskAssetManager {
      * Does not check for a download already running. State is set to IN_PROGRESS before loading,
      * so getDownloadState reports it at once.
      */
-    public final synchronized ListenableFuture download(EffectItem mask, @Nullable VideoExpressionLoader$2 listener) {
+    public final synchronized ListenableFuture download(EffectItem mask, @Nullable ExpressionLoadListener listener) {
         validateMaskItem(mask);
-        String maskId = mask.itemId;
+        String maskId = mask.getName();
         SettableFuture create = SettableFuture.create();
         this.downloadStates.put(maskId, EffectsAssetManager$DownloadState.IN_PROGRESS);
         MaskAssetManager$DownloadCallback callback = new MaskAssetManager$DownloadCallback(this, maskId, create);
         CameraCoreAssetManager cameraCoreAssetManager = getCameraCoreAssetManager(this);
-        cameraCoreAssetManager.loadAssets(mask.requestAssets, AREngineMaskEffect.createBuilder(), callback, listener);
+        cameraCoreAssetManager.loadAssets(mask.getRequestAssets(), AREngineMaskEffect.createFactory(), callback, listener);
         return create;
     }
 
@@ -94,7 +94,7 @@ public class MaskAssetManager {
      * IllegalArgumentException.
      */
     private static void validateMaskItem(EffectItem effectItem) {
-        if (effectItem.requestAssets == null) {
+        if (effectItem.getRequestAssets() == null) {
             throw new IllegalArgumentException("The effect is not a mask.");
         }
     }

@@ -6,7 +6,7 @@ import com.facebook.cameracore.assets.model.ARRequestAsset;
 import com.facebook.inject.InjectorLike;
 import com.facebook.messaging.montage.model.art.EffectItem;
 import com.facebook.ultralight.Inject;
-import com.facebook.inject.Lazy;
+import com.facebook.ultralight.Lazy;
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.SettableFuture;
@@ -29,7 +29,7 @@ public class ShaderAssetManager {
      * A shader effect is one with non-null requestAssets.
      */
     private static void requireShader(EffectItem effectItem) {
-        if (effectItem.requestAssets == null) {
+        if (effectItem.getRequestAssets() == null) {
             throw new IllegalArgumentException("The effect is not a valid shader.");
         }
     }
@@ -45,8 +45,8 @@ public class ShaderAssetManager {
      */
     public final synchronized File getAssetFile(EffectItem effect) {
         File metadataFile;
-        ImmutableList<ARRequestAsset> requestAssets = effect.requestAssets;
-        if (requestAssets == null || requestAssets.size() != 1 || !((ZenratorAssetDownloader) this.assetDownloader.get()).hasAllCached(effect.requestAssets)) {
+        ImmutableList<ARRequestAsset> requestAssets = effect.getRequestAssets();
+        if (requestAssets == null || requestAssets.size() != 1 || !((ZenratorAssetDownloader) this.assetDownloader.get()).hasAllCached(effect.getRequestAssets())) {
             metadataFile = null;
         } else {
             metadataFile = ((ZenratorAssetDownloader) this.assetDownloader.get()).getCachedFile((ARRequestAsset) requestAssets.get(0));
@@ -60,16 +60,16 @@ public class ShaderAssetManager {
      */
     public final synchronized EffectsAssetManager$DownloadState getDownloadState(EffectItem effect) {
         EffectsAssetManager$DownloadState result = null;
-        if (effect.requestAssets == null || effect.requestAssets.isEmpty()) {
+        if (effect.getRequestAssets() == null || effect.getRequestAssets().isEmpty()) {
             result = EffectsAssetManager$DownloadState.COMPLETED;
         } else {
-            String itemId = effect.itemId;
+            String itemId = effect.getName();
             if (this.downloadStates.containsKey(itemId)) {
                 result = (EffectsAssetManager$DownloadState) this.downloadStates.get(itemId);
             }
             // A completed download is re-checked in case the cached files are gone.
             if (result == null || result == EffectsAssetManager$DownloadState.COMPLETED) {
-                if (((ZenratorAssetDownloader) this.assetDownloader.get()).hasAllCached(effect.requestAssets)) {
+                if (((ZenratorAssetDownloader) this.assetDownloader.get()).hasAllCached(effect.getRequestAssets())) {
                     result = EffectsAssetManager$DownloadState.COMPLETED;
                 } else {
                     // This result is not written back, so the map still holds COMPLETED until the
@@ -88,13 +88,13 @@ public class ShaderAssetManager {
     public final synchronized ListenableFuture<?> downloadAsset(EffectItem effect) {
         SettableFuture downloadFuture;
         requireShader(effect);
-        String itemId = effect.itemId;
+        String itemId = effect.getName();
         downloadFuture = SettableFuture.create();
         // IN_PROGRESS is written before requestAssets. A callback running synchronously on this
         // thread passes the reentrant lock, and its final state must not be overwritten
         // afterwards.
         this.downloadStates.put(itemId, EffectsAssetManager$DownloadState.IN_PROGRESS);
-        ((ZenratorAssetDownloader) this.assetDownloader.get()).requestAssets(effect.requestAssets, new ShaderAssetManager$DownloadCallback(this, itemId, downloadFuture), null);
+        ((ZenratorAssetDownloader) this.assetDownloader.get()).requestAssets(effect.getRequestAssets(), new ShaderAssetManager$DownloadCallback(this, itemId, downloadFuture), null);
         return downloadFuture;
     }
 }

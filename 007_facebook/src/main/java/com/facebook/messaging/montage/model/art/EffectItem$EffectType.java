@@ -1,8 +1,11 @@
 package com.facebook.messaging.montage.model.art;
 
 /**
- * MASK is the sole constant, and only MASK items get request assets built.
+ * Kinds of effect. Only MASK items get request assets built.
  */
 public enum EffectItem$EffectType {
-    MASK
+    MASK,
+    PARTICLE,
+    STYLE_TRANSFER,
+    SHADER
 }

@@ -8,7 +8,8 @@ public enum SectionIntent {
     INTERACTIVE,
     REACTION_WITH_AUDIO,
     END_TO_END_TESTING,
-    UNKNOWN;
+    UNKNOWN,
+    FILTER;
 
     /**
      * Matching ignores case. A null or unrecognised name becomes UNKNOWN instead of throwing.
@@ -30,6 +31,8 @@ public enum SectionIntent {
                 return REACTION_WITH_AUDIO;
             case "end_to_end_testing":
                 return END_TO_END_TESTING;
+            case "beautification":
+                return FILTER;
             default:
                 return UNKNOWN;
         }
@@ -41,15 +44,21 @@ public enum SectionIntent {
         switch (this) {
             case EFFECT:
                 return "normal";
+            case FILTER:
+                return "beautification";
             default:
                 return super.toString().toLowerCase(Locale.US);
         }
     }
 
     /**
-     * Unlike toString, this uses the constant name, so EFFECT logs as "effect".
+     * Unlike toString, this uses the constant name, so EFFECT logs as "effect"; FILTER logs as
+     * "beautification", as toString gives it.
      */
     public final String toLoggingString() {
+        if (this == FILTER) {
+            return "beautification";
+        }
         return super.toString().toLowerCase(Locale.US);
     }
 }

@@ -38,10 +38,14 @@ public class PartiesFriendResult {
   @JsonProperty("is_ig_invited")
   public final boolean isIgInvited;
 
+  @JsonProperty("is_fb_invited")
+  public final boolean isFbInvited;
+
   // Instantiated reflectively during deserialization.
   private PartiesFriendResult() {
     isFbFriend = false;
     isSmsInvited = false;
     isIgInvited = false;
+    isFbInvited = false;
   }
 }
