@@ -5,14 +5,13 @@ import com.facebook.graphql.calls.MontageArtInterface;
 
 /**
  * An app's effect and photobooth settings: its subclass reads them from the runtime config and its
- * gates through the gatekeeper store kept here. The photo snapshot config's names for the JPEG
- * quality (getJpegQuality, getSnapshotCount) hand on to getSnapshotQuality.
+ * gates through the gatekeeper store its base keeps. The base is the capture settings' EffectConfig
+ * (ConfigModule.getEffectConfig), so one subclass serves both. The photo snapshot config's names for
+ * the JPEG quality (getJpegQuality, getSnapshotCount) hand on to getSnapshotQuality.
  */
-public abstract class EffectConfig {
-  protected final GatekeeperStore gatekeeperStore;
-
+public abstract class EffectConfig extends com.facebook.expression.config.EffectConfig {
   public EffectConfig(GatekeeperStore gatekeeperStore) {
-    this.gatekeeperStore = gatekeeperStore;
+    super(gatekeeperStore);
   }
 
   public abstract int getBadgeLimit();

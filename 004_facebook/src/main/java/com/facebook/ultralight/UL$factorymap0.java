@@ -877,6 +877,9 @@ public final class UL$factorymap0 {
         return com.facebook.rtc.logging.RtcAppFunnelLogger.getInstance(injector);
       case 94:
         return new com.facebook.device_id.reporter.PhoneIdUpdatedLogger(com.facebook.analytics.logger.AnalyticsLoggerModule.getAnalyticsLogger(injector), com.facebook.common.time.TimeModule.getClock(injector));
+      case 96:
+        instance = com.facebook.graphql.executor.GenericGraphQLMethod.createInstance(injector);
+        break;
       case 16:
         return new com.facebook.healthstats.dayhealthstats.DayHealthStatsDelegateProvider(injector);
       case 25:
@@ -1910,6 +1913,9 @@ public final class UL$factorymap0 {
         return com.facebook.http.common.FbHttpModule.createParamsCollectionPool(injector);
       case 93:
         return com.facebook.device_id.DefaultPhoneIdStore.createInstance(injector);
+      case 11:
+        instance = com.facebook.graphql.executor.GraphQLResponseParser.createInstance(injector);
+        break;
       case 101:
         return SharedPrefsDatabaseSupplier.createInstance(injector);
       case 38:

@@ -205,17 +205,6 @@ public final class UL$factorymap0 {
       case 10:
         instance = NNAPushPrefKeys.createInstance(injector);
         break;
-      case 11:
-        // Uses the same protocol helper and clock lookups as cases 9 and 23. This case also draws
-        // on the error reporter, performance logger, parser config, analytics logger, gatekeeper
-        // store and JSON factory.
-        instance = new GraphQLResponseParser(GraphQLProtocolModule.getGraphQLProtocolHelper(injector),
-            TimeModule.getClock(injector), ErrorReportingModule.getErrorReporter(injector),
-            QuickPerformanceLoggerModule.getQuickPerformanceLogger(injector),
-            GraphQLQueryExecutorModule.getResponseParserConfig(injector),
-            AnalyticsLoggerModule.getAnalyticsLogger(injector), GkModule.getGatekeeperStore(injector),
-            FbJsonModule.getJsonFactory(injector));
-        break;
       case 12:
         // Takes the same foreground executor lookup that case 110 passes first to TasksManager.
         instance = new DisposableContextHelper(ExecutorsModule.getForegroundExecutor(injector));

@@ -562,17 +562,6 @@ public final class UL$factorymap0 {
         break;
       // Five dependencies feed the method, and they are resolved in the order the constructor
       // takes them.
-      case 96:
-        {
-          GraphQLProtocolHelper protocolHelper = GraphQLProtocolModule.getGraphQLProtocolHelper(injector);
-          QuickPerformanceLogger performanceLogger = QuickPerformanceLoggerModule.getQuickPerformanceLogger(injector);
-          com.facebook.inject.Lazy lazyQueryCache = GraphQLQueryExecutorModule.getLazyGraphQLQueryCache(injector);
-          GraphQLUniverseExperimentController experimentController = GraphQlAbTestModule.getGraphQLUniverseExperimentController(injector);
-          JsonFactory jsonFactory = FbJsonModule.getJsonFactory(injector);
-          instance = new GenericGraphQLMethod(protocolHelper, performanceLogger, lazyQueryCache, experimentController,
-              jsonFactory);
-          break;
-        }
       case 97:
         instance = new FbCameraLoggerImplProvider(injector);
         break;

@@ -38,7 +38,6 @@ import com.facebook.cameracore.fbspecific.assets.modelmanager.implementation.seg
 import com.facebook.cameracore.fbspecific.assets.modelmanager.implementation.xray.ARXRayModelMetadataQuery;
 import com.facebook.cameracore.fbspecific.assets.provider.ARModelManagerFactory;
 import com.facebook.cameracore.fbspecific.assets.provider.FbAssetLoaderFactory;
-import com.facebook.cdn.handler.DefaultCdnHttpRequestHandler;
 import com.facebook.common.alarm.FbAlarmManagerImpl;
 import com.facebook.common.android.AndroidModule;
 import com.facebook.common.appchoreographer.DefaultAppChoreographer;
@@ -101,7 +100,6 @@ import com.facebook.diskfootprint.cleaner.FileCleaner;
 import com.facebook.ditto.login.accounts.ownership.LightDittoAccountsOwnershipManager;
 import com.facebook.expression.activities.photobooth.PhotoboothImageCacheProxy;
 import com.facebook.expression.activities.photobooth.interfaces.PhotoboothLock;
-import com.facebook.expression.camera.impl.CameraFramerateCoordinator;
 import com.facebook.expression.capture.SnapshotUtil;
 import com.facebook.expression.effect.EffectManagerImpl;
 import com.facebook.expression.effect.EffectPrefetchFunnelLogger;
@@ -507,10 +505,6 @@ public final class UL$factorymap1 {
         return BonfireRuntimePermissionsLayoutInflater.getInstance();
       case 71:
         return com.facebook.rtc.logging.callaction.CallActionLogger.create(injector);
-      case 75:
-        return CameraFramerateCoordinator.create(injector);
-      case 76:
-        return com.facebook.expression.camera.impl.CameraResolutionCoordinator.create(injector);
       case 77:
         return new CanvasOverlaySpringAnimationHelperProvider(injector);
       case 78:
@@ -576,8 +570,6 @@ public final class UL$factorymap1 {
       case 115:
         return DefaultCcuDatabaseHelper.getInstance(injector);
         return result;
-      case 116:
-        return DefaultCdnHttpRequestHandler.$ul_$xXXcom_facebook_cdn_handler_DefaultCdnHttpRequestHandler$xXXAUTOPROVIDER(injector);
       case 117:
         return DefaultContinuousContactUploadClient.create(injector);
       case 118:

@@ -395,7 +395,6 @@ import com.facebook.video.exoserviceclient.FbVpsControllerModule;
 import com.facebook.videocodec.effects.renderers.OverlayRendererProvider;
 import com.facebook.videocodec.effects.renderers.ShaderRenderer;
 import com.facebook.videocodec.effects.renderers.animatedsprites.SpritesRendererProvider;
-import com.facebook.videocodec.resizer.VideoResizeCodecLogger;
 import com.facebook.voltron.runtimemodule.VoltronRuntimeModule;
 import com.facebook.widget.images.FirstAvailableImageUrisHelper;
 import com.facebook.widget.tiles.ThreadTileDrawableComponent;
@@ -1330,8 +1329,6 @@ public final class UL$factorymap1 {
         return DefaultBugReporterConfig.getInstance(injector);
       case 33:
         return FigListItemComponent.getInstance(injector);
-      case 34:
-        return VideoResizeCodecLogger.getInstance(injector);
       case 36:
         return ContactsMethodsModule.provideMaxContactsToFetch();
       case 37:

@@ -3812,6 +3812,7 @@ public final class UL {
     public static final int pushInitializer = 1126;
     public static final int newCallToActionSerialization = 1129;
     public static final int fbHttpRequestProcessor = 1131;
+    public static final int networkDataLogUtils = 3170;
     public static final int authenticateMethod = 163;
     public static final int apiMethodRunner = 1563;
     public static final int singleMethodRunner = 2126;
@@ -4248,6 +4249,8 @@ public final class UL {
     public static final int PHOTOBOOTH_LOCK = 2578;
     // PhotoboothInterfacesModule's device settings for the photobooth (PhotoboothActivityConfig).
     public static final int PHOTOBOOTH_ACTIVITY_CONFIG = 3940;
+    // ConfigModule's capture settings (expression.config.EffectConfig): the case that makes the effect config (as 726).
+    public static final int effectConfig = 2235;
     // EffectApiModule's effect manager (EffectManager): a new id that no built class serves yet
     // (005's EffectManagerImpl, whose case waits in 004's shard-1 piece, still waits).
     public static final int effectManager = 4220;
@@ -4349,6 +4352,8 @@ public final class UL {
     public static final int defaultBoostQPLProvider = 2674;
     public static final int defaultCcuDatabaseHelper = 2675;
     public static final int defaultCdnHttpRequestHandler = 2676;
+    // CdnHttpRequestHandler is bound by default to DefaultCdnHttpRequestHandler, which 2676 makes.
+    public static final int cdnHttpRequestHandler = 2676;
     public static final int defaultContinuousContactUploadClient = 2677;
     public static final int defaultCriticalPathConfigProvider = 2678;
     public static final int defaultCriticalPathControllerConstants = 2679;
@@ -4612,6 +4617,8 @@ public final class UL {
     public static final int rtcBroadcastHelper = 2929;
     public static final int rtcCallStateHolder = 2930;
     public static final int rtcCameraViewCoordinatorManager = 2931;
+    // expression.camera.api.CameraModule$UL_id names the same manager.
+    public static final int CAMERA_VIEW_COORDINATOR_MANAGER = 2931;
     public static final int rtcDiagnosticsHelper = 2932;
     public static final int rtcEffectsAssetProxy = 2933;
     public static final int rtcExpressionsExperimentHelper = 2934;

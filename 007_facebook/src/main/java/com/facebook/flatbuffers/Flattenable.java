@@ -34,6 +34,62 @@ public interface Flattenable {
   }
 
   default int writeToBuffer(FlatBufferBuilder builder) {
+    return toFlatBuffer(builder);
+  }
+
+  default int toFlatBuffer(FlatBufferBuilder builder) {
+    return serialize(builder);
+  }
+
+  default int serialize(FlatBufferBuilder builder) {
+    return packIntoBuffer(builder);
+  }
+
+  default int packIntoBuffer(FlatBufferBuilder builder) {
+    return writeTo(builder);
+  }
+
+  default int writeTo(FlatBufferBuilder builder) {
+    return packToBuffer(builder);
+  }
+
+  default int packToBuffer(FlatBufferBuilder builder) {
+    return writeToFlatBuffer(builder);
+  }
+
+  default int writeToFlatBuffer(FlatBufferBuilder builder) {
+    return jsonSerialize(builder);
+  }
+
+  default int jsonSerialize(FlatBufferBuilder builder) {
+    return flattenInto(builder);
+  }
+
+  default int flattenInto(FlatBufferBuilder builder) {
+    return appendToBuffer(builder);
+  }
+
+  default int appendToBuffer(FlatBufferBuilder builder) {
+    return jsonSerializer(builder);
+  }
+
+  default int jsonSerializer(FlatBufferBuilder builder) {
+    return writeToBuilder(builder);
+  }
+
+  default int writeToBuilder(FlatBufferBuilder builder) {
+    return packFlatBuffer(builder);
+  }
+
+  default int packFlatBuffer(FlatBufferBuilder builder) {
+    return packFields(builder);
+  }
+
+  default int packFields(FlatBufferBuilder builder) {
+    return jsonSerialization(builder);
+  }
+
+  default int jsonSerialization(FlatBufferBuilder builder) {
     return flatten(builder);
   }
 

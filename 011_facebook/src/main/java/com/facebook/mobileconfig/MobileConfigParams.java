@@ -7102,6 +7102,8 @@ public final class MobileConfigParams {
   public static final long qe_rtc_android_no_square_resolutions_enabled = 7094L;
   public static final long qe_rtc_android_optimal_resolution_enabled = 7095L;
   public static final long qe_rtc_android_optimal_resolution_target_width = 7096L;
+  public static final long qe_rtc_android_optimal_resolution_selection_mode = 9751L;
+  public static final long qe_rtc_android_optimal_resolution_area_tolerance = 9752L;
   public static final long qe_rtc_android_unified_camera_param1 = 7097L;
   public static final long qe_rtc_android_unified_camera_param2 = 7098L;
   public static final long qe_rtc_android_unified_camera_param3 = 7099L;
@@ -8649,6 +8651,16 @@ public final class MobileConfigParams {
   public static final long androidPartiesConfigEffectMaxBadgedEffects = 8685L;
   public static final long androidPartiesConfigEffectSnapshotQuality = 8686L;
   public static final long androidPartiesConfigEffectTimeoutMs = 8687L;
+  public static final long androidPartiesConfigFrameRate = 9740L;
+  public static final long androidPartiesConfigRotationDegrees = 9741L;
+  public static final long androidPartiesConfigFrameDivisorEnabled = 9742L;
+  public static final long androidPartiesConfigAspectRatio = 9743L;
+  public static final long androidPartiesConfigDefaultCountdownDuration = 9745L;
+  public static final long androidPartiesConfigHighResSupported = 9746L;
+  public static final long androidPartiesConfigMaxPhotoCount = 9747L;
+  public static final long androidPartiesConfigRetakeLimit = 9748L;
+  public static final long androidPartiesConfigPreviewDuration = 9749L;
+  public static final long androidPartiesConfigMaxFaces = 9750L;
   // 8860-8879: the base classes' params.
   public static final long androidPreventDoubleActivitiesEnabled = 8860L;
   // The login availability checker's sessionless params, which only it names.

@@ -10,11 +10,15 @@ import com.facebook.fbservice.results.DataFreshnessResult;
 import com.facebook.fbservice.service.ErrorCode;
 import com.facebook.fbservice.service.ServiceException;
 import com.facebook.graphql.error.GraphQLException;
+import com.facebook.graphql.query.GraphQlQueryParamSet;
+import com.facebook.common.executors.ExecutorsModule;
 import com.facebook.http.prefs.InternalHttpPrefKeys;
+import com.facebook.http.protocol.SingleMethodRunnerImpl;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.FbInjectorImpl;
 import com.facebook.prefs.shared.FbSharedPreferences;
-import com.facebook.prefs.shared.FbSharedPreferencesModule;
+import com.facebook.prefs.shared.FbSharedPreferencesImpl;
+import com.google.common.collect.ImmutableMap;
 import com.sun.net.httpserver.HttpServer;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
@@ -54,19 +58,22 @@ public class GraphQLQueryExecutorTest {
         });
     server.start();
     FbInjector injector = FbInjectorImpl.create(RuntimeEnvironment.getApplication());
-    FbSharedPreferences prefs = FbSharedPreferencesModule.getFbSharedPreferences(injector);
-    GraphQLQueryExecutor executor = GraphQLQueryExecutor.getInstance(injector);
+    FbSharedPreferences prefs = new FbSharedPreferencesImpl(RuntimeEnvironment.getApplication());
+    GraphQLQueryExecutor executor = new GraphQLQueryExecutor(new SingleMethodRunnerImpl(prefs, null),
+        GraphQLQueryExecutorModule.getGenericGraphQLMethod(injector),
+        ExecutorsModule.getExecutorService(injector));
     try {
       prefs.edit()
           .putString(InternalHttpPrefKeys.SERVER_DOMAIN,
               "http://localhost:" + server.getAddress().getPort())
           .commit();
       GraphQLResult<PartiesActiveBonfiresQueryInterfaces$PartiesActiveBonfiresQuery> result =
-          executor.a(GraphQLRequest.a(PartiesActiveBonfiresQuery.createQueryString()))
+          executor.a(GraphQLRequest.a(PartiesActiveBonfiresQuery.createQueryString())
+                  .setParams(new GraphQlQueryParamSet(ImmutableMap.<String, Object>of("n", 3))))
               .get(10, TimeUnit.SECONDS);
 
-      assertTrue(seen.get(), seen.get().startsWith(
-          "POST /graphql query_id=996088229&query_name=PartiesActiveBonfiresQuery&query_params={}"));
+      assertTrue(seen.get(), seen.get().startsWith("POST /graphql query_id=996088229"
+          + "&query_name=PartiesActiveBonfiresQuery&query_params={\"n\":3}"));
       assertEquals(DataFreshnessResult.FROM_SERVER, result.getFreshness());
       PartiesActiveBonfiresQueryInterfaces$PartiesActiveBonfiresQuery$BonfireUser$ActiveBonfires$Edges
           first = result.getData().getBonfireUser().getActiveBonfires().getEdges().get(0);
@@ -92,7 +99,6 @@ public class GraphQLQueryExecutorTest {
       }
     } finally {
       server.stop(0);
-      prefs.edit().remove(InternalHttpPrefKeys.SERVER_DOMAIN).commit();
     }
   }
 }

@@ -50,4 +50,8 @@ public final class ContactGraphQLParsers$SquareImageParser {
         }
         return result;
     }
+
+    public static int parseSquareImage(JsonParser parser, FlatBufferBuilder builder) throws IOException {
+        return parse(parser, builder);
+    }
 }

@@ -14,4 +14,8 @@ public class CameraSDKConfig$Builder {
     this.experimentUtil = experimentUtil;
     this.contextualUtil = contextualUtil;
   }
+
+  public final CameraSDKConfig build() {
+    return new CameraSDKConfig(this, (byte) 0);
+  }
 }

@@ -15,9 +15,7 @@ public final class ConfigModule$UL_id {
     static {
         int id;
         if (UL.enabled) {
-            // No built class is this EffectConfig yet (005's PartiesEffectConfig waits): id -1
-            // names no shard, so a lookup throws.
-            id = -1;
+            id = UL.id.effectConfig;
         } else {
             // Without Ultralight ids only the Guice key is touched and the id stays 0.
             Key.get(EffectConfig.class);

@@ -1,5 +1,6 @@
 package com.facebook.graphql.protocol;
 
+import com.facebook.graphql.query.GraphQlQueryParamSet;
 import com.facebook.graphql.query.TypedGraphQlQueryString;
 import com.facebook.http.interfaces.RequestPriority;
 import com.facebook.http.protocol.ApiMethod;
@@ -62,6 +63,11 @@ public abstract class RawAbstractPersistedGraphQlApiMethod<P, R> implements ApiM
     return 0;
   }
 
+  /** The parameters the request carries: the query's own. */
+  protected GraphQlQueryParamSet getQueryParams(P params) {
+    return getQueryString(params).getParams();
+  }
+
   public RequestPriority getRequestPriority(@Nullable Object params) {
     return RequestPriority.INTERACTIVE;
   }
@@ -78,7 +84,7 @@ public abstract class RawAbstractPersistedGraphQlApiMethod<P, R> implements ApiM
     }
     try {
       parameters.add(new BasicNameValuePair(
-          "query_params", GraphQLProtocolHelper.serializeParams(query.getParams())));
+          "query_params", GraphQLProtocolHelper.serializeParams(getQueryParams(params))));
     } catch (IOException e) {
       throw new UncheckedIOException(e);
     }

@@ -3,6 +3,7 @@ package com.facebook.graphql.executor;
 import com.facebook.fbservice.results.DataFreshnessResult;
 import com.facebook.graphql.protocol.GraphQLProtocolHelper;
 import com.facebook.graphql.protocol.RawAbstractPersistedGraphQlApiMethod;
+import com.facebook.graphql.query.GraphQlQueryParamSet;
 import com.facebook.graphql.query.TypedGraphQlQueryString;
 import com.facebook.http.protocol.ApiResponse;
 import com.facebook.inject.InjectorLike;
@@ -28,12 +29,18 @@ public class GenericGraphQLMethod
 
   public static GenericGraphQLMethod createInstance(InjectorLike injector) {
     return new GenericGraphQLMethod(GraphQLProtocolHelper.getInstance(injector),
-        GraphQLResponseParser.createInstance(injector));
+        GraphQLQueryExecutorModule.getGraphQLResponseParser(injector));
   }
 
   @Override
   public TypedGraphQlQueryString getQuery(@Nullable Object params) {
     return ((GraphQLRequest<?>) params).getQueryString();
+  }
+
+  /** The request's parameters, which it takes from its query unless they were set on it. */
+  @Override
+  protected GraphQlQueryParamSet getQueryParams(GraphQLRequest<?> request) {
+    return request.getParams();
   }
 
   @Override

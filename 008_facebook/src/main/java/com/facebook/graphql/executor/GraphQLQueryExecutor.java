@@ -43,7 +43,7 @@ public class GraphQLQueryExecutor {
           InjectorLike scoped = (InjectorLike) contextScopedInit.getScopeAwareInjector();
           contextScopedInit.result = new GraphQLQueryExecutor(
               FbHttpModule.getSingleMethodRunner(scoped),
-              GenericGraphQLMethod.createInstance(scoped),
+              GraphQLQueryExecutorModule.getGenericGraphQLMethod(scoped),
               ExecutorsModule.getExecutorService(scoped));
         }
         return (GraphQLQueryExecutor) contextScopedInit.result;

@@ -283,6 +283,10 @@ public final class ModelHelper {
     return builder.createObjectType(type);
   }
 
+  public static int a(FlatBufferBuilder builder, @Nullable GraphQLObjectType type) {
+    return builder.createObjectType(type);
+  }
+
   /** Writes the string and returns its offset; 0 for null. */
   public static int flatten(FlatBufferBuilder builder, @Nullable String value) {
     return builder.b(value);

@@ -516,4 +516,8 @@ public abstract class BaseFragmentModel extends BaseModel {
   public final <T extends Enum> ImmutableList<T> a(int field, Class<T> cls) {
     return getEnumList(field, cls);
   }
+
+  public final <T> ImmutableList<T> a(int field, Flattenable parser) {
+    return getFlattenableList(field, parser);
+  }
 }

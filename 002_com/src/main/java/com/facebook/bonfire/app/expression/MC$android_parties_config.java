@@ -133,4 +133,16 @@ class MC$android_parties_config {
   public static final long MAX_BADGED_EFFECTS = MobileConfigParams.androidPartiesConfigEffectMaxBadgedEffects;
   public static final long SNAPSHOT_QUALITY = MobileConfigParams.androidPartiesConfigEffectSnapshotQuality;
   public static final long TIMEOUT_MS = MobileConfigParams.androidPartiesConfigEffectTimeoutMs;
+  /** Its capture and photobooth device params. */
+  public static final long FRAME_RATE = MobileConfigParams.androidPartiesConfigFrameRate;
+  public static final long ROTATION_DEGREES = MobileConfigParams.androidPartiesConfigRotationDegrees;
+  public static final long FRAME_DIVISOR_ENABLED = MobileConfigParams.androidPartiesConfigFrameDivisorEnabled;
+  public static final long ASPECT_RATIO = MobileConfigParams.androidPartiesConfigAspectRatio;
+  public static final long CAPTURE_HEIGHT = MobileConfigParams.androidPartiesConfigCaptureHeight;
+  public static final long DEFAULT_COUNTDOWN_DURATION = MobileConfigParams.androidPartiesConfigDefaultCountdownDuration;
+  public static final long HIGH_RES_SUPPORTED = MobileConfigParams.androidPartiesConfigHighResSupported;
+  public static final long MAX_PHOTO_COUNT = MobileConfigParams.androidPartiesConfigMaxPhotoCount;
+  public static final long RETAKE_LIMIT = MobileConfigParams.androidPartiesConfigRetakeLimit;
+  public static final long PREVIEW_DURATION = MobileConfigParams.androidPartiesConfigPreviewDuration;
+  public static final long MAX_FACES = MobileConfigParams.androidPartiesConfigMaxFaces;
 }

@@ -73,4 +73,12 @@ public final class ThreadQueriesParsers$ImageInfoParser {
         }
         return result;
     }
+
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+        return parseImageInfo(jsonParser, flatBufferBuilder);
+    }
+
+    public static int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+        return parseImageInfo(jsonParser, flatBufferBuilder);
+    }
 }

@@ -65,4 +65,8 @@ public final class ThreadQueriesParsers$MessageAnimatedImageAttachmentParser$Ani
         }
         return result;
     }
+
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+        return parseAnimatedImageOriginalDimensions(jsonParser, flatBufferBuilder);
+    }
 }

@@ -1,0 +1,144 @@
+package com.facebook.messaging.graphql.threads;
+
+import java.io.IOException;
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.enums.GraphQLPagesPlatformNativeBookingStatus;
+import com.facebook.graphql.modelutil.BaseModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.modelutil.ModelHelper;
+import com.facebook.graphql.visitor.GraphQLPersistableNode;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+
+import javax.annotation.Nullable;
+
+/**
+ * Seven slots: 0 createdTime, 1 note, 2 paymentAmountJson, 3 status, 4 page, 5 productItem, 6
+ * user. Adding a field means raising the 7 here and in a(FlatBufferBuilder) together, with
+ * matching indices in the getters.
+ */
+@ModelIdentity(typeTag = 91960430)
+public final class ThreadQueriesModels$BookingRequestDetailModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLPersistableNode, GraphQLVisitableModel, ThreadQueriesInterfaces$BookingRequestDetail {
+    private long createdTime;
+    @Nullable
+    private String note;
+    @Nullable
+    private String paymentAmountJson;
+    @Nullable
+    private GraphQLPagesPlatformNativeBookingStatus status;
+    @Nullable
+    private ThreadQueriesModels$BookingRequestDetailModel$PageModel page;
+    @Nullable
+    private ThreadQueriesModels$BookingRequestDetailModel$ProductItemModel productItem;
+    @Nullable
+    private ThreadQueriesModels$BookingRequestDetailModel$UserModel user;
+
+    public ThreadQueriesModels$BookingRequestDetailModel() {
+        super(-1435863574, 7, 91960430);
+    }
+
+    public final int a(JsonParser p, FlatBufferBuilder consumer) throws IOException {
+        return ThreadQueriesParsers$BookingRequestDetailParser.parse(p, consumer);
+    }
+
+    @MethodMeta
+    @Nullable
+    private String getParameterSets() {
+        String str;
+        // Slot 1 holds the note text, which b() exposes.
+        this.note = super.a(this.note, 1);
+        str = this.note;
+        return str;
+    }
+
+    @MethodMeta
+    @Nullable
+    private String getBookingId() {
+        String str;
+        // Slot 2 is cached in paymentAmountJson and serialized under offset_booking_id.
+        this.paymentAmountJson = super.a(this.paymentAmountJson, 2);
+        str = this.paymentAmountJson;
+        return str;
+    }
+
+    @MethodMeta
+    @Nullable
+    private GraphQLPagesPlatformNativeBookingStatus getStatus() {
+        // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the fallback for slot 3.
+        this.status = (GraphQLPagesPlatformNativeBookingStatus) super.b(this.status, 3, GraphQLPagesPlatformNativeBookingStatus.class, GraphQLPagesPlatformNativeBookingStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.status;
+    }
+
+    @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/ThreadQueriesModels$BookingRequestDetailModel$PageModel;")
+    @Nullable
+    private ThreadQueriesModels$BookingRequestDetailModel$PageModel getPage() {
+        int offset = super.a(4, this.page);
+        // A zero offset leaves the cached child untouched, so an absent page, product item or user
+        // yields null unless it was set earlier.
+        if (offset != 0) {
+            this.page = (ThreadQueriesModels$BookingRequestDetailModel$PageModel) super.a(4, offset, new ThreadQueriesModels$BookingRequestDetailModel$PageModel());
+        }
+        return this.page;
+    }
+
+    @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/ThreadQueriesModels$BookingRequestDetailModel$ProductItemModel;")
+    @Nullable
+    private ThreadQueriesModels$BookingRequestDetailModel$ProductItemModel getProductItem() {
+        int offset = super.a(5, this.productItem);
+        if (offset != 0) {
+            this.productItem = (ThreadQueriesModels$BookingRequestDetailModel$ProductItemModel) super.a(5, offset, new ThreadQueriesModels$BookingRequestDetailModel$ProductItemModel());
+        }
+        return this.productItem;
+    }
+
+    @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/ThreadQueriesModels$BookingRequestDetailModel$UserModel;")
+    @Nullable
+    private ThreadQueriesModels$BookingRequestDetailModel$UserModel getUser() {
+        int offset = super.a(6, this.user);
+        if (offset != 0) {
+            this.user = (ThreadQueriesModels$BookingRequestDetailModel$UserModel) super.a(6, offset, new ThreadQueriesModels$BookingRequestDetailModel$UserModel());
+        }
+        return this.user;
+    }
+
+    @Nullable
+    public final String b() {
+        return getParameterSets();
+    }
+
+    public final int a(FlatBufferBuilder flatBufferBuilder) {
+        f();
+        // Every string, the enum and the three children are written before the seven-slot block.
+        // Only createdTime, a plain long, is placed directly into its slot.
+        int offset_note_text = flatBufferBuilder.b(getParameterSets());
+        int offset_booking_id = flatBufferBuilder.b(getBookingId());
+        int enum_status = flatBufferBuilder.a(getStatus());
+        int offset_page = ModelHelper.a(flatBufferBuilder, getPage());
+        int offset_product_item = ModelHelper.a(flatBufferBuilder, getProductItem());
+        int offset_user = ModelHelper.a(flatBufferBuilder, getUser());
+        flatBufferBuilder.c(7);
+        // createdTime comes from the field, not a getter. It holds only what the buffer override
+        // below loaded, and is 0 if nothing was loaded.
+        flatBufferBuilder.a(0, this.createdTime);
+        flatBufferBuilder.c(1, offset_note_text);
+        flatBufferBuilder.c(2, offset_booking_id);
+        flatBufferBuilder.c(3, enum_status);
+        flatBufferBuilder.c(4, offset_page);
+        flatBufferBuilder.c(5, offset_product_item);
+        flatBufferBuilder.c(6, offset_user);
+        g();
+        return flatBufferBuilder.c();
+    }
+
+    @Override
+    public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
+        // The base call runs first. createdTime is then copied from slot 0 at position i, making
+        // it the one field read eagerly rather than on first access.
+        super.a(mutableFlatBuffer, i, obj);
+        this.createdTime = mutableFlatBuffer.e(i, 0);
+    }
+}

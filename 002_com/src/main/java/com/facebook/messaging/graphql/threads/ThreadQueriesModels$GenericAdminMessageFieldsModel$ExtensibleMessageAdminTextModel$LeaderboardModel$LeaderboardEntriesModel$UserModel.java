@@ -1,0 +1,66 @@
+package com.facebook.messaging.graphql.threads;
+
+import java.io.IOException;
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.modelutil.BaseModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.visitor.GraphQLPersistableNode;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+
+import javax.annotation.Nullable;
+
+/**
+ * User behind a leaderboard entry: id in slot 0, name in slot 1. b() returns the id.
+ */
+@ModelIdentity(typeTag = -1904761618)
+public final class ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$LeaderboardModel$LeaderboardEntriesModel$UserModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLPersistableNode, GraphQLVisitableModel, ThreadQueriesInterfaces$GenericAdminMessageFields$ExtensibleMessageAdminText$Leaderboard$LeaderboardEntries$User {
+    @Nullable
+    private String name;
+    @Nullable
+    private String userId;
+
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+        return ThreadQueriesParsers$GenericAdminMessageFieldsParser$ExtensibleMessageAdminTextParser$LeaderboardParser$LeaderboardEntriesParser$UserParser.parseUser(jsonParser, flatBufferBuilder);
+    }
+
+    public ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$LeaderboardModel$LeaderboardEntriesModel$UserModel() {
+        // Slot count 2, matching slots 0 and 1 written in a(FlatBufferBuilder).
+        super(2645995, 2, -1904761618);
+    }
+
+    @MethodMeta
+    @Nullable
+    private String getParameterSets() {
+        // The id sits at index 0 both here and in the serializer, so keep the two equal.
+        this.userId = super.a(this.userId, 0);
+        return this.userId;
+    }
+
+    @MethodMeta
+    @Nullable
+    private String getName() {
+        this.name = super.a(this.name, 1);
+        return this.name;
+    }
+
+    @Nullable
+    public final String b() {
+        return getParameterSets();
+    }
+
+    public final int a(FlatBufferBuilder flatBufferBuilder) {
+        f();
+        // Both strings are serialized before the slots are filled, as FlatBuffers requires.
+        int b = flatBufferBuilder.b(getParameterSets());
+        int b2 = flatBufferBuilder.b(getName());
+        flatBufferBuilder.c(2);
+        flatBufferBuilder.c(0, b);
+        flatBufferBuilder.c(1, b2);
+        g();
+        return flatBufferBuilder.c();
+    }
+}

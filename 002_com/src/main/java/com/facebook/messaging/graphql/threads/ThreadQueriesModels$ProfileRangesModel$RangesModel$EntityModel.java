@@ -1,0 +1,102 @@
+package com.facebook.messaging.graphql.threads;
+
+import java.io.IOException;
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.enums.GraphQLObjectType;
+import com.facebook.graphql.modelutil.BaseModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.modelutil.ModelHelper;
+import com.facebook.graphql.visitor.GraphQLPersistableNode;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+
+import javax.annotation.Nullable;
+
+/**
+ * Entity of one profile range, with four slots: 0 object type, 1 name, 2 id, 3 thread key. The
+ * count 4 passed to the superclass matches the four slots written in a(FlatBufferBuilder).
+ */
+@ModelIdentity(typeTag = -77324630)
+public final class ThreadQueriesModels$ProfileRangesModel$RangesModel$EntityModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLPersistableNode, GraphQLVisitableModel, ThreadQueriesInterfaces$ProfileRanges$Ranges$Entity {
+    @Nullable
+    private GraphQLObjectType graphQLObjectType;
+    @Nullable
+    private String name;
+    @Nullable
+    private String id;
+    @Nullable
+    private ThreadQueriesModels$ProfileRangesModel$RangesModel$EntityModel$ThreadKeyModel threadKey;
+
+    public ThreadQueriesModels$ProfileRangesModel$RangesModel$EntityModel() {
+        super(2080559107, 4, -77324630);
+    }
+
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+        return ThreadQueriesParsers$ProfileRangesParser$RangesParser$EntityParser.parseEntity(jsonParser, flatBufferBuilder);
+    }
+
+    @MethodMeta
+    @Nullable
+    private GraphQLObjectType getGraphQLObjectType() {
+        this.graphQLObjectType = super.a(this.graphQLObjectType);
+        return this.graphQLObjectType;
+    }
+
+    @MethodMeta
+    @Nullable
+    private String getName() {
+        // Each getter stores its result back into the field, so later reads reuse it. Index 1 here
+        // must match the slot that name is written to during serialization.
+        this.name = super.a(this.name, 1);
+        return this.name;
+    }
+
+    @MethodMeta
+    @Nullable
+    private String getId() {
+        this.id = super.a(this.id, 2);
+        return this.id;
+    }
+
+    @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/ThreadQueriesModels$ProfileRangesModel$RangesModel$EntityModel$ThreadKeyModel;")
+    @Nullable
+    private ThreadQueriesModels$ProfileRangesModel$RangesModel$EntityModel$ThreadKeyModel getThreadKey() {
+        // A zero offset leaves the cached thread key as it was, so this returns the earlier value,
+        // which is null if none was ever set.
+        int fieldOffset = super.a(3, this.threadKey);
+        if (fieldOffset != 0) {
+            this.threadKey = (ThreadQueriesModels$ProfileRangesModel$RangesModel$EntityModel$ThreadKeyModel) super.a(3, fieldOffset,
+                    new ThreadQueriesModels$ProfileRangesModel$RangesModel$EntityModel$ThreadKeyModel());
+        }
+        return this.threadKey;
+    }
+
+    @Nullable
+    public final String b() {
+        return getId();
+    }
+
+    public final int a(FlatBufferBuilder flatBufferBuilder) {
+        f();
+        int typeOffset;
+        int nameOffset;
+        int idOffset;
+        int threadKeyOffset;
+        // Every child offset is computed before the slot writes start, because each write below
+        // only takes an offset produced here.
+        typeOffset = ModelHelper.a(flatBufferBuilder, getGraphQLObjectType());
+        nameOffset = flatBufferBuilder.b(getName());
+        idOffset = flatBufferBuilder.b(getId());
+        threadKeyOffset = ModelHelper.a(flatBufferBuilder, getThreadKey());
+        flatBufferBuilder.c(4);
+        flatBufferBuilder.c(0, typeOffset);
+        flatBufferBuilder.c(1, nameOffset);
+        flatBufferBuilder.c(2, idOffset);
+        flatBufferBuilder.c(3, threadKeyOffset);
+        g();
+        return flatBufferBuilder.c();
+    }
+}

@@ -1,0 +1,61 @@
+package com.facebook.photos.data.protocol;
+
+import java.io.IOException;
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.modelutil.BaseModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.visitor.GraphQLPersistableNode;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+
+import javax.annotation.Nullable;
+
+/**
+ * Single string slot that holds the user name. The third constructor argument repeats this
+ * typeTag, so keep the two equal.
+ */
+@ModelIdentity(typeTag = 1090960827)
+public final class PhotosMetadataGraphQLModels$MediaMetadataCreationStoryModel$SponsoredDataModel$UserModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLPersistableNode, GraphQLVisitableModel, PhotosMetadataGraphQLInterfaces$MediaMetadataCreationStory$SponsoredData$User {
+    @Nullable
+    private String userName;
+
+    public PhotosMetadataGraphQLModels$MediaMetadataCreationStoryModel$SponsoredDataModel$UserModel() {
+        super(2645995, 1, 1090960827);
+    }
+
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+        return PhotosMetadataGraphQLParsers$MediaMetadataCreationStoryParser$SponsoredDataParser$UserParser.parseSponsoredDataUser(jsonParser, flatBufferBuilder);
+    }
+
+    @Nullable
+    @MethodMeta
+    private String getUserName() {
+        this.userName = super.a(this.userName, 0);
+        return this.userName;
+    }
+
+    /**
+     * This is the only public way to reach the name, and it may return null, as the annotation
+     * states.
+     */
+    @Nullable
+    public final String b() {
+        return getUserName();
+    }
+
+    /**
+     * The string offset is taken first and then written into slot 0, the same index the getter
+     * reads.
+     */
+    public final int a(FlatBufferBuilder flatBufferBuilder) {
+        f();
+        int userNameOffset = flatBufferBuilder.b(getUserName());
+        flatBufferBuilder.c(1);
+        flatBufferBuilder.c(0, userNameOffset);
+        g();
+        return flatBufferBuilder.c();
+    }
+}

@@ -1,0 +1,95 @@
+package com.facebook.photos.data.protocol;
+
+import java.io.IOException;
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.enums.GraphQLObjectType;
+import com.facebook.graphql.modelutil.BaseModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.modelutil.ModelHelper;
+import com.facebook.graphql.visitor.GraphQLPersistableNode;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+
+import javax.annotation.Nullable;
+
+/**
+ * Four-slot owner model. The 4 in the constructor and the 4 in the serializer must match the
+ * indices 0 to 3 used by the getters. The third constructor argument repeats this typeTag.
+ */
+@ModelIdentity(typeTag = 1624965332)
+public final class PhotosMetadataGraphQLModels$MediaMetadataOwnerModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLPersistableNode, GraphQLVisitableModel, PhotosMetadataGraphQLInterfaces$MediaMetadataOwner {
+    @Nullable
+    private GraphQLObjectType objectType;
+    @Nullable
+    private String ownerName;
+    @Nullable
+    private String ownerProfilePicture;
+    @Nullable
+    private String ownerUrl;
+
+    public PhotosMetadataGraphQLModels$MediaMetadataOwnerModel() {
+        super(63093205, 4, 1624965332);
+    }
+
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+        return PhotosMetadataGraphQLParsers$MediaMetadataOwnerParser.parseMediaMetadataOwner(jsonParser, flatBufferBuilder);
+    }
+
+    @Nullable
+    @MethodMeta
+    private GraphQLObjectType getObjectType() {
+        // Unlike the string getters, this call passes no slot index, yet the serializer writes the
+        // object type to slot 0, so it must stay first.
+        this.objectType = super.a(this.objectType);
+        return this.objectType;
+    }
+
+    @Nullable
+    @MethodMeta
+    private String getOwnerName() {
+        this.ownerName = super.a(this.ownerName, 1);
+        return this.ownerName;
+    }
+
+    @Nullable
+    @MethodMeta
+    private String getOwnerUrl() {
+        this.ownerUrl = super.a(this.ownerUrl, 2);
+        return this.ownerUrl;
+    }
+
+    @Nullable
+    @MethodMeta
+    private String getOwnerProfilePicture() {
+        this.ownerProfilePicture = super.a(this.ownerProfilePicture, 3);
+        return this.ownerProfilePicture;
+    }
+
+    /**
+     * The public string is the owner URL, not the owner name.
+     */
+    @Nullable
+    public final String b() {
+        return getOwnerUrl();
+    }
+
+    public final int a(FlatBufferBuilder flatBufferBuilder) {
+        f();
+        // The object type goes through ModelHelper, while the three strings go straight to the
+        // builder. All four offsets are taken before the table is declared.
+        int objectTypeOffset = ModelHelper.a(flatBufferBuilder, getObjectType());
+        int ownerNameOffset = flatBufferBuilder.b(getOwnerName());
+        int ownerUrlOffset = flatBufferBuilder.b(getOwnerUrl());
+        int ownerProfilePictureOffset = flatBufferBuilder.b(getOwnerProfilePicture());
+        flatBufferBuilder.c(4);
+        flatBufferBuilder.c(0, objectTypeOffset);
+        flatBufferBuilder.c(1, ownerNameOffset);
+        flatBufferBuilder.c(2, ownerUrlOffset);
+        flatBufferBuilder.c(3, ownerProfilePictureOffset);
+        g();
+        return flatBufferBuilder.c();
+    }
+}

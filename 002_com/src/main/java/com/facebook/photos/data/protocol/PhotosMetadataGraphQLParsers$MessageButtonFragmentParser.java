@@ -1,0 +1,47 @@
+package com.facebook.photos.data.protocol;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
+
+/**
+ * One-slot wrapper whose slot 0 holds the table from the nested MessageButtonParser.
+ */
+@ParserClass
+public final class PhotosMetadataGraphQLParsers$MessageButtonFragmentParser {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+        int messageButtonOffset = 0;
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
+            return 0;
+        }
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
+            if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
+                // Field names are matched by hash code; the index is the table slot
+                int fieldIndex = -1;
+                switch (fieldName.hashCode()) {
+                    case 523198058:
+                        fieldIndex = 0;
+                        break;
+                }
+                switch (fieldIndex) {
+                    case 0:
+                        // MediaMetadataWithoutFeedbackParser calls this inner parser directly for
+                        // the same hash, so the two layouts differ by this wrapper level.
+                        messageButtonOffset = PhotosMetadataGraphQLParsers$MessageButtonFragmentParser$MessageButtonParser.parseMessageButton(jsonParser, flatBufferBuilder);
+                        break;
+                    default:
+                        jsonParser.skipChildren();
+                        break;
+                }
+            }
+        }
+        flatBufferBuilder.c(1);
+        flatBufferBuilder.c(0, messageButtonOffset);
+        return flatBufferBuilder.c();
+    }
+}

@@ -1,0 +1,54 @@
+package com.facebook.contacts.graphql;
+
+import java.io.IOException;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class ContactGraphQLParsers$ContactParser$ImportedPhoneEntriesParser {
+    /**
+     * Parses one entry, with an optional boolean in slot 0 and a nested primary-field table in
+     * slot 1. Non-object input returns 0.
+     */
+    public static int parseImportedPhoneEntries(JsonParser parser, FlatBufferBuilder builder) throws IOException {
+        int result = 0;
+        if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+            parser.skipChildren();
+        } else {
+            // Tracks whether the boolean arrived, so an absent value is not written as false.
+            int hasField0 = 0;
+            int primaryFieldOffset = 0;
+            boolean field0Value = false;
+            while (parser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = parser.getCurrentName();
+                parser.nextToken();
+                if (parser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
+                    // Field names are matched by their hash code only.
+                    int hashCode = fieldName.hashCode();
+                    if (hashCode == 1565553213) {
+                        field0Value = parser.getBooleanValue();
+                        hasField0 = 1;
+                        continue;
+                    }
+                    // A repeated field replaces the earlier offset, so only the last one is kept
+                    // for slot 1.
+                    if (hashCode == -193853315) {
+                        primaryFieldOffset = ContactGraphQLParsers$ContactParser$ImportedPhoneEntriesParser$PrimaryFieldParser.parseImportedPhonePrimaryField(parser,
+                                builder);
+                        continue;
+                    }
+                    parser.skipChildren();
+                }
+            }
+            builder.c(2);
+            if (hasField0 != 0) {
+                builder.a(0, field0Value);
+            }
+            builder.c(1, primaryFieldOffset);
+            result = builder.c();
+        }
+        return result;
+    }
+}

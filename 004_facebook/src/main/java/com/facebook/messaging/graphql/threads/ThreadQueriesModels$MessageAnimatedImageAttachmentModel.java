@@ -1,0 +1,210 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.modelutil.BaseModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.modelutil.ModelHelper;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+import javax.annotation.Nullable;
+import java.io.IOException;
+
+/**
+ * Ten-slot model: 0 to 2 hold the animated full screen, large and medium previews, 3 the original
+ * dimensions, 4 renderAsSticker, 5 the animated small preview, and 6 to 9 the static full screen,
+ * large, medium and small previews. Slot 4 is the only scalar. The parser, the serializer and the
+ * buffer override must share these indices.
+ */
+@ModelIdentity(typeTag = 1677880824)
+public final class ThreadQueriesModels$MessageAnimatedImageAttachmentModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel {
+
+    @Nullable
+    public ThreadQueriesModels$ImageInfoModel animatedImageFullScreen;
+
+    @Nullable
+    public ThreadQueriesModels$ImageInfoModel animatedImageLargePreview;
+
+    @Nullable
+    public ThreadQueriesModels$ImageInfoModel animatedImageMediumPreview;
+
+    @Nullable
+    public ThreadQueriesModels$MessageAnimatedImageAttachmentModel$AnimatedImageOriginalDimensionsModel animatedImageOriginalDimensions;
+
+    private boolean renderAsSticker;
+
+    @Nullable
+    public ThreadQueriesModels$ImageInfoModel animatedImageSmallPreview;
+
+    @Nullable
+    public ThreadQueriesModels$ImageInfoModel animatedStaticImageFullScreen;
+
+    @Nullable
+    public ThreadQueriesModels$ImageInfoModel animatedStaticImageLargePreview;
+
+    @Nullable
+    public ThreadQueriesModels$ImageInfoModel animatedStaticImageMediumPreview;
+
+    @Nullable
+    public ThreadQueriesModels$ImageInfoModel animatedStaticImageSmallPreview;
+
+    public final int a(JsonParser parser, FlatBufferBuilder builder) throws IOException {
+        // Every offset starts at 0, which is what a slot keeps when its field is absent, null or
+        // unmatched.
+        int fullScreenOffset = 0;
+        int largePreviewOffset = 0;
+        int mediumPreviewOffset = 0;
+        int originalDimensionsOffset = 0;
+        boolean renderAsStickerValue = false;
+        int smallPreviewOffset = 0;
+        int staticFullScreenOffset = 0;
+        int staticLargePreviewOffset = 0;
+        int staticMediumPreviewOffset = 0;
+        int staticSmallPreviewOffset = 0;
+        // Presence is recorded separately, because false is both the default and a real value.
+        int hasRenderAsSticker = 0;
+        int result;
+        if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+            parser.skipChildren();
+            result = 0;
+        } else {
+            while (parser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = parser.getCurrentName();
+                parser.nextToken();
+                if (!(parser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    // JSON field names are matched by their hash codes
+                    int hashCode = fieldName.hashCode();
+                    // Eight branches feed the same ImageInfoParser. Only the hash constant decides
+                    // which slot the result lands in, so swapping two constants would silently
+                    // move an image to another size.
+                    if (hashCode == -1828105316) {
+                        fullScreenOffset = ThreadQueriesParsers$ImageInfoParser.a(parser, builder);
+                    } else if (hashCode == -1227038140) {
+                        largePreviewOffset = ThreadQueriesParsers$ImageInfoParser.a(parser, builder);
+                    } else if (hashCode == -1533690498) {
+                        mediumPreviewOffset = ThreadQueriesParsers$ImageInfoParser.a(parser, builder);
+                    } else if (hashCode == 707581563) {
+                        originalDimensionsOffset = ThreadQueriesParsers$MessageAnimatedImageAttachmentParser$AnimatedImageOriginalDimensionsParser.parseAnimatedImageOriginalDimensions(parser, builder);
+                    } else if (hashCode == 557321209) {
+                        hasRenderAsSticker = 1;
+                        renderAsStickerValue = parser.getBooleanValue();
+                    } else if (hashCode == -1998311408) {
+                        smallPreviewOffset = ThreadQueriesParsers$ImageInfoParser.a(parser, builder);
+                    } else if (hashCode == -42339645) {
+                        staticFullScreenOffset = ThreadQueriesParsers$ImageInfoParser.a(parser, builder);
+                    } else if (hashCode == 1201820587) {
+                        staticLargePreviewOffset = ThreadQueriesParsers$ImageInfoParser.a(parser, builder);
+                    } else if (hashCode == 746486007) {
+                        staticMediumPreviewOffset = ThreadQueriesParsers$ImageInfoParser.a(parser, builder);
+                    } else if (hashCode == 430547319) {
+                        staticSmallPreviewOffset = ThreadQueriesParsers$ImageInfoParser.a(parser, builder);
+                    } else {
+                        parser.skipChildren();
+                    }
+                }
+            }
+            // All nested offsets are built above this line. New nested fields must be parsed
+            // before here as well.
+            builder.c(10);
+            builder.c(0, fullScreenOffset);
+            builder.c(1, largePreviewOffset);
+            builder.c(2, mediumPreviewOffset);
+            builder.c(3, originalDimensionsOffset);
+            // When renderAsSticker was absent or null, slot 4 is left unwritten.
+            if (hasRenderAsSticker != 0) {
+                builder.a(4, renderAsStickerValue);
+            }
+            builder.c(5, smallPreviewOffset);
+            builder.c(6, staticFullScreenOffset);
+            builder.c(7, staticLargePreviewOffset);
+            builder.c(8, staticMediumPreviewOffset);
+            builder.c(9, staticSmallPreviewOffset);
+            result = builder.c();
+        }
+        return result;
+    }
+
+    public ThreadQueriesModels$MessageAnimatedImageAttachmentModel() {
+        super(-702610223, 10, 1677880824);
+    }
+
+    public final int a(FlatBufferBuilder builder) {
+        ((BaseModel) this).f();
+        // Every nested field follows the same pattern. A nonzero position rebuilds the model over
+        // its slot; otherwise the current field is kept, and it may be null. The slot numbers skip
+        // 4, the boolean.
+        int fullScreenPosition = super.a(0, animatedImageFullScreen);
+        if (fullScreenPosition != 0) {
+            animatedImageFullScreen = (ThreadQueriesModels$ImageInfoModel) super.a(0, fullScreenPosition, new ThreadQueriesModels$ImageInfoModel());
+        }
+        int fullScreenOffset = ModelHelper.a(builder, animatedImageFullScreen);
+        int largePreviewPosition = super.a(1, animatedImageLargePreview);
+        if (largePreviewPosition != 0) {
+            animatedImageLargePreview = (ThreadQueriesModels$ImageInfoModel) super.a(1, largePreviewPosition, new ThreadQueriesModels$ImageInfoModel());
+        }
+        int largePreviewOffset = ModelHelper.a(builder, animatedImageLargePreview);
+        int mediumPreviewPosition = super.a(2, animatedImageMediumPreview);
+        if (mediumPreviewPosition != 0) {
+            animatedImageMediumPreview = (ThreadQueriesModels$ImageInfoModel) super.a(2, mediumPreviewPosition, new ThreadQueriesModels$ImageInfoModel());
+        }
+        int mediumPreviewOffset = ModelHelper.a(builder, animatedImageMediumPreview);
+        int originalDimensionsPosition = super.a(3, animatedImageOriginalDimensions);
+        if (originalDimensionsPosition != 0) {
+            animatedImageOriginalDimensions = (ThreadQueriesModels$MessageAnimatedImageAttachmentModel$AnimatedImageOriginalDimensionsModel) super.a(3,
+                    originalDimensionsPosition,
+                    new ThreadQueriesModels$MessageAnimatedImageAttachmentModel$AnimatedImageOriginalDimensionsModel());
+        }
+        int originalDimensionsOffset = ModelHelper.a(builder, animatedImageOriginalDimensions);
+        int smallPreviewPosition = super.a(5, animatedImageSmallPreview);
+        if (smallPreviewPosition != 0) {
+            animatedImageSmallPreview = (ThreadQueriesModels$ImageInfoModel) super.a(5, smallPreviewPosition, new ThreadQueriesModels$ImageInfoModel());
+        }
+        int smallPreviewOffset = ModelHelper.a(builder, animatedImageSmallPreview);
+        int staticFullScreenPosition = super.a(6, animatedStaticImageFullScreen);
+        if (staticFullScreenPosition != 0) {
+            animatedStaticImageFullScreen = (ThreadQueriesModels$ImageInfoModel) super.a(6, staticFullScreenPosition, new ThreadQueriesModels$ImageInfoModel());
+        }
+        int staticFullScreenOffset = ModelHelper.a(builder, animatedStaticImageFullScreen);
+        int staticLargePreviewPosition = super.a(7, animatedStaticImageLargePreview);
+        if (staticLargePreviewPosition != 0) {
+            animatedStaticImageLargePreview = (ThreadQueriesModels$ImageInfoModel) super.a(7, staticLargePreviewPosition, new ThreadQueriesModels$ImageInfoModel());
+        }
+        int staticLargePreviewOffset = ModelHelper.a(builder, animatedStaticImageLargePreview);
+        int staticMediumPreviewPosition = super.a(8, animatedStaticImageMediumPreview);
+        if (staticMediumPreviewPosition != 0) {
+            animatedStaticImageMediumPreview = (ThreadQueriesModels$ImageInfoModel) super.a(8, staticMediumPreviewPosition, new ThreadQueriesModels$ImageInfoModel());
+        }
+        int staticMediumPreviewOffset = ModelHelper.a(builder, animatedStaticImageMediumPreview);
+        int staticSmallPreviewPosition = super.a(9, animatedStaticImageSmallPreview);
+        if (staticSmallPreviewPosition != 0) {
+            animatedStaticImageSmallPreview = (ThreadQueriesModels$ImageInfoModel) super.a(9, staticSmallPreviewPosition, new ThreadQueriesModels$ImageInfoModel());
+        }
+        int staticSmallPreviewOffset = ModelHelper.a(builder, animatedStaticImageSmallPreview);
+        builder.c(10);
+        builder.c(0, fullScreenOffset);
+        builder.c(1, largePreviewOffset);
+        builder.c(2, mediumPreviewOffset);
+        builder.c(3, originalDimensionsOffset);
+        // Always written here, so a value that was never set goes out as false.
+        builder.a(4, renderAsSticker);
+        builder.c(5, smallPreviewOffset);
+        builder.c(6, staticFullScreenOffset);
+        builder.c(7, staticLargePreviewOffset);
+        builder.c(8, staticMediumPreviewOffset);
+        builder.c(9, staticSmallPreviewOffset);
+        ((BaseModel) this).g();
+        return builder.c();
+    }
+
+    @Override
+    public final void a(MutableFlatBuffer buffer, int i, Object o) {
+        super.a(buffer, i, o);
+        // RenderAsSticker is the only field copied here. The nested models are reassigned in
+        // a(FlatBufferBuilder).
+        renderAsSticker = buffer.h(i, 4);
+    }
+}

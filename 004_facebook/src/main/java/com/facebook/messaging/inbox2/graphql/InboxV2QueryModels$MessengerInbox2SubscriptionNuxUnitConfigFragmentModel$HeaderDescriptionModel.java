@@ -1,0 +1,39 @@
+package com.facebook.messaging.inbox2.graphql;
+
+import java.io.IOException;
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.modelutil.BaseModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+
+import javax.annotation.Nullable;
+
+@ModelIdentity(typeTag = 637700040)
+public final class InboxV2QueryModels$MessengerInbox2SubscriptionNuxUnitConfigFragmentModel$HeaderDescriptionModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel {
+    @Nullable
+    public String text;
+
+    public InboxV2QueryModels$MessengerInbox2SubscriptionNuxUnitConfigFragmentModel$HeaderDescriptionModel() {
+        // Single slot, with text at index 0. The last argument repeats the @ModelIdentity typeTag,
+        // and the first is the same as in TitleBadgeModel.
+        super(-1919764332, 1, 637700040);
+    }
+
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+        return InboxV2QueryParsers$MessengerInbox2SubscriptionNuxUnitConfigFragmentParser$HeaderDescriptionParser.parseHeaderDescription(jsonParser, flatBufferBuilder);
+    }
+
+    public final int a(FlatBufferBuilder flatBufferBuilder) {
+        f();
+        this.text = super.a(this.text, 0);
+        // The string is written before the slot writes begin, which then only record its offset.
+        int textOffset = flatBufferBuilder.b(this.text);
+        flatBufferBuilder.c(1);
+        flatBufferBuilder.c(0, textOffset);
+        g();
+        return flatBufferBuilder.c();
+    }
+}

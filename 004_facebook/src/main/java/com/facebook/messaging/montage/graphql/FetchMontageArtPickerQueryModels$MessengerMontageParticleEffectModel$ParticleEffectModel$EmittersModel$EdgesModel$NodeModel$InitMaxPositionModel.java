@@ -1,0 +1,52 @@
+package com.facebook.messaging.montage.graphql;
+
+import java.io.IOException;
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.modelutil.BaseModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+
+/**
+ * Stores x, y and z for the maximum initial position, in slots 0, 1 and 2.
+ */
+@ModelIdentity(typeTag = -469482380)
+public final class FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$InitMaxPositionModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel {
+    public double x;
+    public double y;
+    private double z;
+
+    public FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$InitMaxPositionModel() {
+        // The 3 matches startObject(3) in serialize. The last value repeats the typeTag above.
+        super(-624075689, 3, -469482380);
+    }
+
+    public final int serialize(FlatBufferBuilder flatBufferBuilder) {
+        beginSerialization();
+        // No child objects are built here, so the table opens at once. All three slots are doubles
+        // written inline.
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addDouble(0, this.x);
+        flatBufferBuilder.addDouble(1, this.y);
+        flatBufferBuilder.addDouble(2, this.z);
+        endSerialization();
+        return flatBufferBuilder.endObject();
+    }
+
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+        return FetchMontageArtPickerQueryParsers$MessengerMontageParticleEffectParser$ParticleEffectParser$EmittersParser$EdgesParser$NodeParser$InitMaxPositionParser.parseInitMaxPosition(jsonParser, flatBufferBuilder);
+    }
+
+    @Override
+    public final void initFromBuffer(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
+        super.initFromBuffer(mutableFlatBuffer, i, obj);
+        // Slot order 0, 1, 2 must mirror serialize. Reordering either side silently mixes up the
+        // axes on the next read.
+        this.x = mutableFlatBuffer.getDouble(i, 0);
+        this.y = mutableFlatBuffer.getDouble(i, 1);
+        this.z = mutableFlatBuffer.getDouble(i, 2);
+    }
+}

@@ -1,0 +1,48 @@
+package com.facebook.messaging.montage.graphql;
+
+import java.io.IOException;
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.modelutil.BaseModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+
+import javax.annotation.Nullable;
+
+/**
+ * Wraps one nullable instructions string in slot 0. The constructor's 1 matches the 1 passed to c
+ * in packIntoBuffer.
+ */
+@ModelIdentity(typeTag = -1069185655)
+public final class FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$InstructionsModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel {
+    @Nullable
+    private String instructions;
+
+    public FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$InstructionsModel() {
+        super(1985193689, 1, -1069185655);
+    }
+
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+        return FetchMontageArtPickerQueryParsers$MessengerMontageParticleEffectParser$ParticleEffectParser$InstructionsParser.parseInstructions(jsonParser, flatBufferBuilder);
+    }
+
+    @Nullable
+    public final String getInstructions() {
+        // Reads slot 0, the same slot packIntoBuffer writes. The result is kept in the field and
+        // passed back in on later calls.
+        this.instructions = super.resolveString(this.instructions, 0);
+        return this.instructions;
+    }
+
+    public final int packIntoBuffer(FlatBufferBuilder flatBufferBuilder) {
+        beginPacking();
+        // The string offset is taken before c(1), then stored in slot 0.
+        int instructionsOffset = flatBufferBuilder.b(getInstructions());
+        flatBufferBuilder.c(1);
+        flatBufferBuilder.c(0, instructionsOffset);
+        endPacking();
+        return flatBufferBuilder.c();
+    }
+}

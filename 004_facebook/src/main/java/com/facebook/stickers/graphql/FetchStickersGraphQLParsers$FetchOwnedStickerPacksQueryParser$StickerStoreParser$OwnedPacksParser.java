@@ -1,0 +1,49 @@
+package com.facebook.stickers.graphql;
+
+import java.io.IOException;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class FetchStickersGraphQLParsers$FetchOwnedStickerPacksQueryParser$StickerStoreParser$OwnedPacksParser {
+  /**
+   * Returns 0 for a non-object token. Nodes are parsed as a list by StickerPackFieldsParser.b, and
+   * page info by its own parser.
+   */
+  public static int a(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
+    int iTmpResult = 0;
+    int pageInfoOffset = 0;
+    int nodesOffset = 0;
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
+    } else {
+      while (jp.nextToken() != JsonToken.END_OBJECT) {
+        String fieldName = jp.getCurrentName();
+        jp.nextToken();
+        if (jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null) {
+        } else {
+          // Fields are matched by the hash code of their name.
+          switch (fieldName.hashCode()) {
+            case 104993457:
+              nodesOffset = FetchStickersGraphQLParsers$StickerPackFieldsParser.b(jp, fbb);
+              break;
+            case 883555422:
+              pageInfoOffset = FetchStickersGraphQLParsers$FetchOwnedStickerPacksQueryParser$StickerStoreParser$OwnedPacksParser$PageInfoParser.parse(jp, fbb);
+              break;
+            default:
+              jp.skipChildren();
+              break;
+          }
+        }
+      }
+      // Index 0 is nodes and index 1 is page info, regardless of input order. Absent ones write 0.
+      fbb.c(2);
+      fbb.c(0, nodesOffset);
+      fbb.c(1, pageInfoOffset);
+      iTmpResult = fbb.c();
+    }
+    return iTmpResult;
+  }
+}

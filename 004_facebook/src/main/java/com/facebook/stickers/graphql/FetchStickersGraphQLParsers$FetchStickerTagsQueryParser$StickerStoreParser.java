@@ -1,0 +1,43 @@
+package com.facebook.stickers.graphql;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
+
+@ParserClass
+public final class FetchStickersGraphQLParsers$FetchStickerTagsQueryParser$StickerStoreParser {
+  /**
+   * Returns 0 for a non-object token. Only sticker tags is parsed, and other fields go to jp.skipChildren().
+   */
+  public static int a(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
+    int iTmpResult = 0;
+    int stickerTagsOffset = 0;
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
+    } else {
+      while (jp.nextToken() != JsonToken.END_OBJECT) {
+        String fieldName = jp.getCurrentName();
+        jp.nextToken();
+        if (jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null) {
+        } else {
+          // Fields are matched by the hash code of their name.
+          switch (fieldName.hashCode()) {
+            case -2031017509:
+              stickerTagsOffset = FetchStickersGraphQLParsers$FetchStickerTagsQueryParser$StickerStoreParser$StickerTagsParser.parse(jp, fbb);
+              break;
+            default:
+              jp.skipChildren();
+              break;
+          }
+        }
+      }
+      // Count 1 matches index 0. Absent or null sticker tags writes offset 0.
+      fbb.c(1);
+      fbb.c(0, stickerTagsOffset);
+      iTmpResult = fbb.c();
+    }
+    return iTmpResult;
+  }
+}

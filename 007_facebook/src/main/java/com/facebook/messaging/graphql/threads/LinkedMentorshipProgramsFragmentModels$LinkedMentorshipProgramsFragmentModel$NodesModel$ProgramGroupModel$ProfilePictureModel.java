@@ -1,0 +1,61 @@
+package com.facebook.messaging.graphql.threads;
+
+import java.io.IOException;
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.modelutil.BaseFragmentModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.ImmutableGetter;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+
+import javax.annotation.Nullable;
+
+/**
+ * This typeTag repeats the second constructor argument, 1624117015, so change the two together.
+ */
+@ModelIdentity(typeTag = 1624117015)
+public final class LinkedMentorshipProgramsFragmentModels$LinkedMentorshipProgramsFragmentModel$NodesModel$ProgramGroupModel$ProfilePictureModel extends BaseFragmentModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel {
+    public LinkedMentorshipProgramsFragmentModels$LinkedMentorshipProgramsFragmentModel$NodesModel$ProgramGroupModel$ProfilePictureModel() {
+        super(70760763, 1624117015);
+    }
+
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+        return LinkedMentorshipProgramsFragmentParsers$LinkedMentorshipProgramsFragmentParser$NodesParser$ProgramGroupParser$ProfilePictureParser.parse(jsonParser, flatBufferBuilder);
+    }
+
+    @ImmutableGetter
+    @MethodMeta
+    private int getWidth() {
+        // Width and height are ints read through f, not strings read through c.
+        return f(0);
+    }
+
+    @ImmutableGetter
+    @MethodMeta
+    private int getHeight() {
+        return f(1);
+    }
+
+    @ImmutableGetter
+    @MethodMeta
+    @Nullable
+    private String getUri() {
+        return c(2);
+    }
+
+    public final int a(FlatBufferBuilder flatBufferBuilder) {
+        yb();
+        // Only the URI needs an offset ahead of time. Width and height go straight into slots 0
+        // and 1 after the count of three, and the URI goes into slot 2.
+        int uriOffset = flatBufferBuilder.b(getUri());
+        flatBufferBuilder.c(3);
+        flatBufferBuilder.b(0, getWidth());
+        flatBufferBuilder.b(1, getHeight());
+        flatBufferBuilder.c(2, uriOffset);
+        yc();
+        return flatBufferBuilder.c();
+    }
+}

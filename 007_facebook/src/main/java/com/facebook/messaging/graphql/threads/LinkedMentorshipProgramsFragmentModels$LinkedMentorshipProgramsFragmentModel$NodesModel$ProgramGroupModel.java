@@ -1,0 +1,79 @@
+package com.facebook.messaging.graphql.threads;
+
+import java.io.IOException;
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.modelutil.BaseFragmentModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.modelutil.ModelHelper;
+import com.facebook.graphql.visitor.GraphQLPersistableNode;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.ImmutableGetter;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+
+import javax.annotation.Nullable;
+
+/**
+ * This typeTag repeats the second constructor argument, 235221150, so change the two together.
+ */
+@ModelIdentity(typeTag = 235221150)
+public final class LinkedMentorshipProgramsFragmentModels$LinkedMentorshipProgramsFragmentModel$NodesModel$ProgramGroupModel extends BaseFragmentModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLPersistableNode, GraphQLVisitableModel {
+    public LinkedMentorshipProgramsFragmentModels$LinkedMentorshipProgramsFragmentModel$NodesModel$ProgramGroupModel() {
+        super(69076575, 235221150);
+    }
+
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+        return LinkedMentorshipProgramsFragmentParsers$LinkedMentorshipProgramsFragmentParser$NodesParser$ProgramGroupParser.parse(jsonParser, flatBufferBuilder);
+    }
+
+    @ImmutableGetter
+    @MethodMeta
+    @Nullable
+    private String getName() {
+        return c(0);
+    }
+
+    @ImmutableGetter
+    @MethodMeta
+    @Nullable
+    private String getDescription() {
+        return c(1);
+    }
+
+    @ImmutableGetter
+    @MethodMeta(constantTypes = {"IT"}, constantValues = {"2:Lcom/facebook/messaging/graphql/threads/LinkedMentorshipProgramsFragmentModels$LinkedMentorshipProgramsFragmentModel$NodesModel$ProgramGroupModel$ProfilePictureModel;"})
+    @Nullable
+    private LinkedMentorshipProgramsFragmentModels$LinkedMentorshipProgramsFragmentModel$NodesModel$ProgramGroupModel$ProfilePictureModel getProfilePicture() {
+        // When d(2) returns the marker c, the value comes from c(2, …) given a fresh
+        // ProfilePictureModel. Any other value is cast and returned as is. Index 2 and the type
+        // must match the MethodMeta constant "2:…ProfilePictureModel".
+        Object objectValue = d(2);
+        return objectValue == c ? (LinkedMentorshipProgramsFragmentModels$LinkedMentorshipProgramsFragmentModel$NodesModel$ProgramGroupModel$ProfilePictureModel) c(2, new LinkedMentorshipProgramsFragmentModels$LinkedMentorshipProgramsFragmentModel$NodesModel$ProgramGroupModel$ProfilePictureModel()) : (LinkedMentorshipProgramsFragmentModels$LinkedMentorshipProgramsFragmentModel$NodesModel$ProgramGroupModel$ProfilePictureModel) objectValue;
+    }
+
+    @Nullable
+    public final String a() {
+        // Only the name is public; the description and the profile picture are read only by the
+        // write below.
+        return getName();
+    }
+
+    public final int a(FlatBufferBuilder flatBufferBuilder) {
+        yb();
+        int nameOffset = flatBufferBuilder.b(getName());
+        int descriptionOffset = flatBufferBuilder.b(getDescription());
+        // The nested picture's offset is taken alongside the string offsets, all before the slot
+        // count.
+        int profilePictureOffset = ModelHelper.a(flatBufferBuilder, getProfilePicture());
+        // Three slots: name at 0, description at 1 and picture at 2, the same indices the getters
+        // read.
+        flatBufferBuilder.c(3);
+        flatBufferBuilder.c(0, nameOffset);
+        flatBufferBuilder.c(1, descriptionOffset);
+        flatBufferBuilder.c(2, profilePictureOffset);
+        yc();
+        return flatBufferBuilder.c();
+    }
+}

@@ -1,0 +1,90 @@
+package com.facebook.messaging.graphql.threads;
+
+import java.io.IOException;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+/**
+ * Reads a seller object with the same eight-slot layout as the buyer parser: strings in slots 0,
+ * 2, 3 and 4, the long in slot 1, ratings stats in 5, current city in 6 and timeline context items
+ * in 7.
+ */
+@ParserClass
+public final class MarketplaceThreadDataFragmentParsers$MarketplaceThreadDataFragmentParser$SellerParser {
+    @MethodMeta(constantTypes = "IIIIIIII", constantValues = "-2073950043:-494085950:3355:3373707:1565793390:-1927371071:1468405873:661774770")
+    public static int parseSeller(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+        boolean hasLongValue = false;
+        long longValue = 0;
+        int timelineContextItemsOffset = 0;
+        int currentCityOffset = 0;
+        int nameOffset = 0;
+        int idOffset = 0;
+        int otherStringOffset = 0;
+        int ratingsStatsOffset = 0;
+        int leadingStringOffset = 0;
+        int result = 0;
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
+        } else {
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    // Fields are matched by the hash code of their names
+                    switch (fieldName.hashCode()) {
+                        case -2073950043:
+                            leadingStringOffset = flatBufferBuilder.b(jsonParser.getText());
+                            break;
+                        case -1927371071:
+                            // The one difference from the buyer parser: this hash value goes to
+                            // the seller ratings parser.
+                            ratingsStatsOffset = MarketplaceThreadDataFragmentParsers$MarketplaceSellerRatingsStatsFragmentParser.parseSellerRatingsStats(jsonParser, flatBufferBuilder);
+                            break;
+                        case -494085950:
+                            longValue = jsonParser.getLongValue();
+                            // A repeated key overwrites the earlier value; the last one wins, and
+                            // the flag stays true.
+                            hasLongValue = true;
+                            break;
+                        case 3355:
+                            idOffset = flatBufferBuilder.b(jsonParser.getText());
+                            break;
+                        case 3373707:
+                            nameOffset = flatBufferBuilder.b(jsonParser.getText());
+                            break;
+                        case 661774770:
+                            timelineContextItemsOffset = MarketplaceThreadDataFragmentParsers$MarketplaceUserCommonalityFragmentParser$TimelineContextItemsParser.parseTimelineContextItems(jsonParser, flatBufferBuilder);
+                            break;
+                        case 1468405873:
+                            currentCityOffset = MarketplaceThreadDataFragmentParsers$MarketplaceUserCommonalityFragmentParser$CurrentCityParser.parseCurrentCity(jsonParser, flatBufferBuilder);
+                            break;
+                        case 1565793390:
+                            otherStringOffset = flatBufferBuilder.b(jsonParser.getText());
+                            break;
+                        default:
+                            jsonParser.skipChildren();
+                            break;
+                    }
+                }
+            }
+            flatBufferBuilder.c(8);
+            flatBufferBuilder.c(0, leadingStringOffset);
+            // Only the long has a presence flag; absent offset fields still write 0 to their
+            // slots.
+            if (hasLongValue) {
+                flatBufferBuilder.a(1, longValue);
+            }
+            flatBufferBuilder.c(2, idOffset);
+            flatBufferBuilder.c(3, nameOffset);
+            flatBufferBuilder.c(4, otherStringOffset);
+            flatBufferBuilder.c(5, ratingsStatsOffset);
+            flatBufferBuilder.c(6, currentCityOffset);
+            flatBufferBuilder.c(7, timelineContextItemsOffset);
+            result = flatBufferBuilder.c();
+        }
+        return result;
+    }
+}

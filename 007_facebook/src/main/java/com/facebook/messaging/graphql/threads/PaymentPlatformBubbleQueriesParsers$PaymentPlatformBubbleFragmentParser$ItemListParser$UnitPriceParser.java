@@ -1,0 +1,82 @@
+package com.facebook.messaging.graphql.threads;
+
+import java.io.IOException;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class PaymentPlatformBubbleQueriesParsers$PaymentPlatformBubbleFragmentParser$ItemListParser$UnitPriceParser {
+  /**
+   * Reads an amount/currency object into the builder and returns its table offset,
+   * or 0 when the current value is not an object.
+   */
+  @MethodMeta(constantTypes = "II", constantValues = "-1413853096:575402001")
+  public static int parse(JsonParser jp, FlatBufferBuilder builder) throws IOException {
+
+    int result = 0;
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
+    } else {
+      // Both fields are built from strings, and serialize reads the amount back as a String, not a
+      // number.
+      int _amount = 0;
+      int _currency = 0;
+      while (jp.nextToken() != JsonToken.END_OBJECT) {
+        String _field = jp.getCurrentName();
+        jp.nextToken();
+        // A null amount or currency leaves that slot at 0.
+        if (jp.getCurrentToken() == JsonToken.VALUE_NULL || _field == null) {
+          continue;
+        }
+        switch(_field.hashCode()) {
+
+          case -1413853096:
+          {
+            _amount = builder.b(jp.getText());
+            break;
+          }
+
+          case 575402001:
+          {
+            _currency = builder.b(jp.getText());
+            break;
+          }
+
+          default: jp.skipChildren();
+        }
+      }
+      // Count 2 matches slots 0 (amount) and 1 (currency); serialize reads the same indices.
+      builder.c(2);
+      builder.c(0, _amount);
+      builder.c(1, _currency);
+      result = builder.c();
+    }
+    return result;
+  }
+
+  /**
+   * Writes the amount/currency table at the given offset as a JSON object.
+   */
+  @MethodMeta(constantTypes = "SS", constantValues = "amount:currency")
+  public static void serialize(MutableFlatBuffer buf, int offset, JsonGenerator g) throws IOException {
+
+    g.writeStartObject();
+    String _amount = buf.j(offset, 0);
+    // Each field is written only when non-null, so a missing amount leaves just the currency.
+    if (_amount != null) {
+      g.writeFieldName("amount");
+      g.writeString(_amount);
+    }
+    String _val = buf.j(offset, 1);
+    if (_val != null) {
+      g.writeFieldName("currency");
+      g.writeString(_val);
+    }
+    g.writeEndObject();
+  }
+}

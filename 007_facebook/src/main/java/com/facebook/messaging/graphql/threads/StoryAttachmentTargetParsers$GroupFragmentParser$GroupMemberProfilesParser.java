@@ -1,0 +1,62 @@
+package com.facebook.messaging.graphql.threads;
+
+import java.io.IOException;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+/**
+ * Handles an object with one integer field, count.
+ */
+@ParserClass
+public final class StoryAttachmentTargetParsers$GroupFragmentParser$GroupMemberProfilesParser {
+    @MethodMeta(constantTypes = "I", constantValues = "94851343")
+    public static int parse(JsonParser p, FlatBufferBuilder fbb) throws IOException {
+        if (p.getCurrentToken() != JsonToken.START_OBJECT) {
+            p.skipChildren();
+            return 0;
+        }
+        // Despite its name, this flag only marks that count was present. count is written only
+        // when it is true.
+        boolean hasEveryAvailableTimeSlot = false;
+        int count = 0;
+        while (p.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = p.getCurrentName();
+            p.nextToken();
+            // A null count or a null name is skipped, leaving the flag unset.
+            if (!(p.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
+                // field names are matched by their hash codes
+                switch (fieldName.hashCode()) {
+                    case 94851343:
+                        count = p.getIntValue();
+                        hasEveryAvailableTimeSlot = true;
+                        break;
+                    default:
+                        p.skipChildren();
+                        break;
+                }
+            }
+        }
+        fbb.c(1);
+        if (hasEveryAvailableTimeSlot) {
+            fbb.b(0, count);
+        }
+        return fbb.c();
+    }
+
+    @MethodMeta(constantTypes = "S", constantValues = "count")
+    public static void writeJson(MutableFlatBuffer node, int offset, JsonGenerator jg) throws IOException {
+        jg.writeStartObject();
+        // Both an explicit 0 and a missing count read as 0 here, and neither writes a count key.
+        int num = node.d(offset, 0);
+        if (num != 0) {
+            jg.writeFieldName("count");
+            jg.writeNumber(num);
+        }
+        jg.writeEndObject();
+    }
+}

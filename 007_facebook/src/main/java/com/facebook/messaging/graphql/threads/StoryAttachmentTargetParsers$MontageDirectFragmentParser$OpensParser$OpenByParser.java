@@ -1,0 +1,59 @@
+package com.facebook.messaging.graphql.threads;
+
+import java.io.IOException;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+/**
+ * Holds only the id of whoever opened the item, in slot 0, which is shared by parse and serialize.
+ */
+@ParserClass
+public final class StoryAttachmentTargetParsers$MontageDirectFragmentParser$OpensParser$OpenByParser {
+    @MethodMeta(constantTypes = "I", constantValues = "3355")
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+        // Left at 0 for non-object input. OpensParser stores that 0, and its serializer then omits
+        // open_by.
+        int i = 0;
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
+        } else {
+            int idOffset = 0;
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    // Fields are matched by the hash code of their name.
+                    switch (fieldName.hashCode()) {
+                        case 3355:
+                            idOffset = flatBufferBuilder.b(jsonParser.getText());
+                            break;
+                        default:
+                            jsonParser.skipChildren();
+                            break;
+                    }
+                }
+            }
+            flatBufferBuilder.c(1);
+            flatBufferBuilder.c(0, idOffset);
+            i = flatBufferBuilder.c();
+        }
+        return i;
+    }
+
+    @MethodMeta(constantTypes = "S", constantValues = "id")
+    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) throws IOException {
+        jsonGenerator.writeStartObject();
+        String id = mutableFlatBuffer.j(i, 0);
+        // When no id is stored, an empty object is written.
+        if (id != null) {
+            jsonGenerator.writeFieldName("id");
+            jsonGenerator.writeString(id);
+        }
+        jsonGenerator.writeEndObject();
+    }
+}

@@ -1,0 +1,78 @@
+package com.facebook.messaging.graphql.threads;
+
+import java.io.IOException;
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.modelutil.BaseFragmentModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.modelutil.ModelHelper;
+import com.facebook.graphql.visitor.GraphQLPersistableNode;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.ImmutableGetter;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+
+import javax.annotation.Nullable;
+
+/**
+ * Synced group record with the id in slot 0, the name in slot 1 and the sync metadata child in
+ * slot 2.
+ */
+@ModelIdentity(typeTag = 652295040)
+public final class ThreadQueriesModels$SyncedGroupMetadataModel extends BaseFragmentModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLPersistableNode, GraphQLVisitableModel {
+    public ThreadQueriesModels$SyncedGroupMetadataModel() {
+        super(-740570927, 652295040);
+    }
+
+    public final int a(FlatBufferBuilder flatBufferBuilder) {
+        yb();
+        int b = flatBufferBuilder.b(getGroupId());
+        int b2 = flatBufferBuilder.b(getGroupName());
+        int a = ModelHelper.a(flatBufferBuilder, getGroupsSyncMetadata());
+        // 3 matches the slots 0, 1 and 2 written next. Both string offsets and the child offset
+        // are computed before this call.
+        flatBufferBuilder.c(3);
+        flatBufferBuilder.c(0, b);
+        flatBufferBuilder.c(1, b2);
+        flatBufferBuilder.c(2, a);
+        yc();
+        return flatBufferBuilder.c();
+    }
+
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+        return ThreadQueriesParsers$SyncedGroupMetadataParser.parseSyncedGroupMetadata(jsonParser, flatBufferBuilder);
+    }
+
+    @Nullable
+    @ImmutableGetter
+    @MethodMeta
+    private String getGroupId() {
+        return super.c(0);
+    }
+
+    @Nullable
+    @ImmutableGetter
+    @MethodMeta
+    private String getGroupName() {
+        return super.c(1);
+    }
+
+    @ImmutableGetter
+    @MethodMeta(constantTypes = {"IT"}, constantValues = {"2:Lcom/facebook/messaging/graphql/threads/ThreadQueriesModels$SyncedGroupMetadataModel$GroupsSyncMetadataModel;"})
+    @Nullable
+    private ThreadQueriesModels$SyncedGroupMetadataModel$GroupsSyncMetadataModel getGroupsSyncMetadata() {
+        Object o = super.d(2);
+        // A d(2) result identical to c is resolved through c(2, ...) with a fresh metadata model
+        // passed in. Otherwise the stored object is cast.
+        return o == c ? (ThreadQueriesModels$SyncedGroupMetadataModel$GroupsSyncMetadataModel) super.c(2, new ThreadQueriesModels$SyncedGroupMetadataModel$GroupsSyncMetadataModel()) : (ThreadQueriesModels$SyncedGroupMetadataModel$GroupsSyncMetadataModel) o;
+    }
+
+    /**
+     * a() returns the group name, not the id. The id and the metadata have only private getters.
+     */
+    @Nullable
+    public final String a() {
+        return getGroupName();
+    }
+}

@@ -1,0 +1,43 @@
+package com.facebook.messaging.graphql.threads;
+
+import java.io.IOException;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser$ExtensibleMessageAdminTextParser$QuestionParser$OptionsParser$NodesParser$TextWithEntitiesParser {
+    /**
+     * Keeps a single field of the object. Every other field is passed to f() and contributes no
+     * slot.
+     */
+    @MethodMeta(constantTypes = "I", constantValues = "3556653")
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+        int result = 0;
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
+        } else {
+            int textOffset = 0;
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.getCurrentName();
+                jsonParser.nextToken();
+                // A null value or null name is skipped, leaving slot 0 at offset 0.
+                if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    // fields are matched only by the hash code of their name
+                    if (fieldName.hashCode() == 3556653) {
+                        textOffset = flatBufferBuilder.b(jsonParser.getText());
+                    } else {
+                        jsonParser.skipChildren();
+                    }
+                }
+            }
+            // The string offset already exists here because it was produced inside the loop.
+            flatBufferBuilder.c(1);
+            flatBufferBuilder.c(0, textOffset);
+            result = flatBufferBuilder.c();
+        }
+        return result;
+    }
+}

@@ -1,0 +1,117 @@
+package com.facebook.photos.creativeediting.model.graphql;
+
+import java.io.IOException;
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.modelutil.BaseFragmentModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.ImmutableGetter;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+
+import javax.annotation.Nullable;
+
+/**
+ * Slots: 0-1 hold booleans, 2-7 doubles (focal, principal point and distortion values) and 8-9
+ * nullable strings. The getters and the serializer below use the same indices.
+ */
+@ModelIdentity(typeTag = 302253051)
+public final class MaskGraphQLModels$NativeMaskModel$CameraCalibrationDataModel extends BaseFragmentModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel {
+
+    public MaskGraphQLModels$NativeMaskModel$CameraCalibrationDataModel() {
+        // The second argument repeats the typeTag above.
+        super(197209377, 302253051);
+    }
+
+    @Override
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+        return MaskGraphQLParsers$NativeMaskParser$CameraCalibrationDataParser.parse(jsonParser, flatBufferBuilder);
+    }
+
+    @ImmutableGetter
+    @MethodMeta
+    private boolean getFlag0() {
+        return e(0);
+    }
+
+    @ImmutableGetter
+    @MethodMeta
+    private boolean getFlag1() {
+        return e(1);
+    }
+
+    @ImmutableGetter
+    @MethodMeta
+    private double getFocalX() {
+        return h(2);
+    }
+
+    @ImmutableGetter
+    @MethodMeta
+    private double getFocalY() {
+        return h(3);
+    }
+
+    @ImmutableGetter
+    @MethodMeta
+    private double getPrincipalX() {
+        return h(4);
+    }
+
+    @ImmutableGetter
+    @MethodMeta
+    private double getPrincipalY() {
+        return h(5);
+    }
+
+    @ImmutableGetter
+    @MethodMeta
+    private double getDistortion1() {
+        return h(6);
+    }
+
+    @ImmutableGetter
+    @MethodMeta
+    private double getDistortion2() {
+        return h(7);
+    }
+
+    @ImmutableGetter
+    @MethodMeta
+    @Nullable
+    private String getSensorModel() {
+        return c(8);
+    }
+
+    @ImmutableGetter
+    @MethodMeta
+    @Nullable
+    private String getCalibrationVersion() {
+        return c(9);
+    }
+
+    @Override
+    public final int a(FlatBufferBuilder flatBufferBuilder) {
+        yb();
+        int smaller = flatBufferBuilder.b(getSensorModel());
+        int anotherSmaller = flatBufferBuilder.b(getCalibrationVersion());
+        // Ten fields, indices 0 to 9. The two strings are written first so their offsets are ready
+        // for slots 8 and 9, while the booleans and doubles are stored directly.
+        flatBufferBuilder.c(10);
+        flatBufferBuilder.a(0, getFlag0());
+        flatBufferBuilder.a(1, getFlag1());
+        flatBufferBuilder.a(2, getFocalX());
+        flatBufferBuilder.a(3, getFocalY());
+        flatBufferBuilder.a(4, getPrincipalX());
+        flatBufferBuilder.a(5, getPrincipalY());
+        flatBufferBuilder.a(6, getDistortion1());
+        flatBufferBuilder.a(7, getDistortion2());
+        flatBufferBuilder.c(8, smaller);
+        flatBufferBuilder.c(9, anotherSmaller);
+
+        yc();
+        return flatBufferBuilder.c();
+    }
+}

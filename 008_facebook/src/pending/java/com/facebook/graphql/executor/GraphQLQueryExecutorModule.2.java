@@ -1,0 +1,525 @@
+// The rest of GraphQLQueryExecutorModule (008): the required modules, sets, bindings and getters
+// whose classes are not built yet. Merge each into GraphQLQueryExecutorModule.java once it compiles.
+import com.facebook.abtest.qe.bootstrap.QuickExperimentBootstrapModule;
+import com.facebook.analytics.AnalyticsClientModule;
+import com.facebook.analytics.AnalyticsModule;
+import com.facebook.analytics.UserActionsModule;
+import com.facebook.analytics.logger.AnalyticsLoggerModule;
+import com.facebook.analytics.tagging.AnalyticsTagModule;
+import com.facebook.auth.privacy.AuthPrivacyModule;
+import com.facebook.auth.privacy.IHaveUserData;
+import com.facebook.auth.viewercontext.ViewerContextManagerModule;
+import com.facebook.base.broadcast.BroadcastModule;
+import com.facebook.base.service.ServiceModule;
+import com.facebook.cache.CacheModule;
+import com.facebook.common.alarm.AlarmModule;
+import com.facebook.common.android.AndroidModule;
+import com.facebook.common.appstate.AppStateModule;
+import com.facebook.common.appstate.criticalpath.CriticalPathModule;
+import com.facebook.common.dispose.DisposableModule;
+import com.facebook.common.errorreporting.ErrorReportingInterfacesModule;
+import com.facebook.common.errorreporting.ErrorReportingModule;
+import com.facebook.common.executors.ExecutorsAnnotationsModule;
+import com.facebook.common.executors.ExecutorsModule;
+import com.facebook.common.file.FileModule;
+import com.facebook.common.init.AppInitModule;
+import com.facebook.common.json.FbJsonModule;
+import com.facebook.common.locale.LocaleModule;
+import com.facebook.common.memory.MemoryModule;
+import com.facebook.common.network.NetworkModule;
+import com.facebook.common.noncriticalinit.NonCriticalInitModule;
+import com.facebook.common.noncriticalinit.annotations.AfterUiLoadedBgInitModule;
+import com.facebook.common.random.RandomModule;
+import com.facebook.common.time.TimeModule;
+import com.facebook.common.wakelock.WakelockModule;
+import com.facebook.conditionalworker.ConditionalWorkerInfo;
+import com.facebook.conditionalworker.ConditionalWorkerModule;
+import com.facebook.config.application.FbAppTypeModule;
+import com.facebook.content.ContentModule;
+import com.facebook.database.module.DatabaseModule;
+import com.facebook.database.supplier.AbstractDatabaseSupplierModule;
+import com.facebook.database.threadchecker.DbThreadCheckerModule;
+import com.facebook.debug.fieldusage.FieldUsageModule;
+import com.facebook.debug.fieldusage.flatbuffers.FieldAccessGatingModule;
+import com.facebook.fbservice.ops.BlueServiceOperationModule;
+import com.facebook.fbservice.service.BlueServiceServiceModule;
+import com.facebook.gk.GkModule;
+import com.facebook.gk.sessionless.GkSessionlessModule;
+import com.facebook.graphql.abtest.GraphQlAbTestModule;
+import com.facebook.graphql.consistency.db.GraphQLConsistencyDbModule;
+import com.facebook.graphql.consistency.iface.ConsistencyConfig;
+import com.facebook.graphql.consistency.observer.GraphQLObserverCacheModule;
+import com.facebook.graphql.consistency.service.GraphQLConsistencyServiceModule;
+import com.facebook.graphql.executor.annotations.GraphQLDiskCacheDatabaseName;
+import com.facebook.graphql.executor.batch.GraphQLQueryExecutorBatchModule;
+import com.facebook.graphql.executor.cache.ConsistencyCacheFactoryImpl;
+import com.facebook.graphql.executor.cache.ConsistencyCacheFactoryImplAutoProvider;
+import com.facebook.graphql.executor.cache.ConsistencyTypeHelper;
+import com.facebook.graphql.executor.cache.ConsistencyTypeHelperAutoProvider;
+import com.facebook.graphql.executor.cache.GraphQLCacheManager;
+import com.facebook.graphql.executor.cache.GraphQLCacheManagerAutoProvider;
+import com.facebook.graphql.executor.cache.GraphQLDBSchemaPart;
+import com.facebook.graphql.executor.cache.GraphQLDBSchemaPartAutoProvider;
+import com.facebook.graphql.executor.cache.GraphQLDiskCache;
+import com.facebook.graphql.executor.cache.GraphQLDiskCacheDatabaseSupplier;
+import com.facebook.graphql.executor.cache.GraphQLDiskCacheDatabaseSupplierAutoProvider;
+import com.facebook.graphql.executor.cache.GraphQLDiskCacheImpl;
+import com.facebook.graphql.executor.cache.GraphQLDiskCacheImplAutoProvider;
+import com.facebook.graphql.executor.cache.GraphQLDiskCacheQueryFormatter;
+import com.facebook.graphql.executor.cache.GraphQLDiskCacheQueryFormatterAutoProvider;
+import com.facebook.graphql.executor.cache.ImmutableConsistencyMemoryCacheProvider;
+import com.facebook.graphql.executor.cache.worker.GraphQLDiskCacheConditionalWorkerInfo;
+import com.facebook.graphql.executor.cache.worker.GraphQLDiskCacheConditionalWorkerInfoAutoProvider;
+import com.facebook.graphql.executor.cache.worker.GraphQLDiskCacheWorker;
+import com.facebook.graphql.executor.cache.worker.GraphQLDiskCacheWorkerAutoProvider;
+import com.facebook.graphql.executor.cachekey.KeyFactoryModule;
+import com.facebook.graphql.executor.defaultparameters.GraphQLDefaultParametersModule;
+import com.facebook.graphql.executor.filemap.GraphQLQueryExecutorFilemapModule;
+import com.facebook.graphql.executor.iface.ConsistencyCacheFactory;
+import com.facebook.graphql.executor.iface.CustomFragmentModelVisitorFactory;
+import com.facebook.graphql.executor.iface.CustomMutatingVisitorFactory;
+import com.facebook.graphql.executor.iface.GraphQLExecutorIfaceModule;
+import com.facebook.graphql.executor.iface.GraphQLOptimisticConsistentCache;
+import com.facebook.graphql.executor.iface.ObserverRegistry;
+import com.facebook.graphql.executor.offlinemutations.LegacyOfflineMutationExecutor;
+import com.facebook.graphql.executor.offlinemutations.LegacyOfflineMutationExecutorAutoProvider;
+import com.facebook.graphql.executor.offlinemutations.OfflineMutationsCallbackFactory;
+import com.facebook.graphql.executor.offlinemutations.OfflineObliviousOperationsExecutor;
+import com.facebook.graphql.executor.offlinemutations.OfflineObliviousOperationsExecutorAutoProvider;
+import com.facebook.graphql.executor.utils.MutationCacheVisitorHelper;
+import com.facebook.graphql.executor.utils.MutationCacheVisitorHelperAutoProvider;
+import com.facebook.graphql.executor.viewercontext.GraphQLQueryExecutorViewerContextModule;
+import com.facebook.graphql.pending.GraphQLPendingRequestManager;
+import com.facebook.graphql.pending.PendingRequestModule;
+import com.facebook.graphql.protocol.GraphQLProtocolModule;
+import com.facebook.graphql.query.metadata.FragmentMetadataStore;
+import com.facebook.graphql.query.metadata.QueryPersistIdValidator;
+import com.facebook.graphql.query.metadata.QueryPersistIdValidatorImpl;
+import com.facebook.graphql.reporting.GraphQLReportingModule;
+import com.facebook.graphql.visitor.defs.EmptyVisitorDefsModule;
+import com.facebook.graphservice.GraphServiceModule;
+import com.facebook.graphservice.executor.GraphServiceQueryExecutorModule;
+import com.facebook.graphservice.viewercontext.GraphServiceViewerContextModule;
+import com.facebook.http.common.FbHttpModule;
+import com.facebook.inject.AbstractLibraryModule;
+import com.facebook.inject.BinderImpl;
+import com.facebook.inject.BundledAndroidModule;
+import com.facebook.inject.ContextScoped;
+import com.facebook.inject.InjectorLike;
+import com.facebook.inject.InjectorModule;
+import com.facebook.inject.Lazy;
+import com.facebook.inject.ProviderMethod;
+import com.facebook.inject.UltralightLazy;
+import com.facebook.inject.UltralightProvider;
+import com.facebook.inject.UltralightSingletonProvider;
+import com.facebook.katana.constants.KatanaConstantsModule;
+import com.facebook.localstats.LocalStatsModule;
+import com.facebook.mobileconfig.factory.MobileConfigFactoryModule;
+import com.facebook.offlinemode.common.OfflineCommonModule;
+import com.facebook.offlinemode.db.PendingRequestsDbModule;
+import com.facebook.prefs.shared.FbSharedPreferencesDbModule;
+import com.facebook.prefs.shared.FbSharedPreferencesModule;
+import com.facebook.quicklog.module.QuickPerformanceLoggerModule;
+import com.facebook.reactivesocket.ReactiveSocketModule;
+import com.facebook.sentry.util.SentryUtilModule;
+import com.facebook.ultralight.AutoGeneratedAccessMethod;
+import com.facebook.ultralight.UL;
+import com.google.inject.Key;
+
+import java.util.Set;
+
+import javax.inject.Provider;
+import javax.inject.Singleton;
+
+  protected void configure() {
+    mBinder.require(QuickExperimentBootstrapModule.class);
+    mBinder.require(AnalyticsClientModule.class);
+    mBinder.require(CacheModule.class);
+    mBinder.require(AppStateModule.class);
+    mBinder.require(FileModule.class);
+    mBinder.require(NetworkModule.class);
+    mBinder.require(ConditionalWorkerModule.class);
+    mBinder.require(DatabaseModule.class);
+    mBinder.require(FieldUsageModule.class);
+    mBinder.require(FieldAccessGatingModule.class);
+    mBinder.require(GraphQLConsistencyDbModule.class);
+    mBinder.require(GraphQLConsistencyServiceModule.class);
+    mBinder.require(GraphQLQueryExecutorBatchModule.class);
+    mBinder.require(GraphQLDefaultParametersModule.class);
+    mBinder.require(GraphQLQueryExecutorFilemapModule.class);
+    mBinder.require(GraphQLExecutorIfaceModule.class);
+    mBinder.require(PendingRequestModule.class);
+    mBinder.require(GraphQLReportingModule.class);
+    mBinder.require(EmptyVisitorDefsModule.class);
+    mBinder.require(GraphServiceModule.class);
+    mBinder.require(GraphServiceQueryExecutorModule.class);
+    mBinder.require(GraphServiceViewerContextModule.class);
+    mBinder.require(KatanaConstantsModule.class);
+    mBinder.require(OfflineCommonModule.class);
+    mBinder.require(PendingRequestsDbModule.class);
+    mBinder.require(ReactiveSocketModule.class);
+    mBinder.require(SentryUtilModule.class);
+    // These four sets are only declared here. The Set getters below read them, and other modules
+    // may add entries to them.
+    mBinder.multiBind(GraphQLQueryIntegrityChecker.class);
+    mBinder.multiBind(CustomFragmentModelVisitorFactory.class);
+    mBinder.multiBind(CustomMutatingVisitorFactory.class);
+    mBinder.multiBind(OfflineMutationsCallbackFactory.class);
+    // Adds the disk cache to the IHaveUserData set, so any code that walks that set reaches it.
+    mBinder.multiBind(IHaveUserData.class).add(GraphQLDiskCache.class);
+    // Registers the disk cache worker info in the conditional worker set.
+    mBinder.multiBind(ConditionalWorkerInfo.class).add(GraphQLDiskCacheConditionalWorkerInfo.class);
+    // This entry and the GraphQLDiskCache default both resolve through the singleton
+    // GraphQLDiskCacheImpl binding, so they share one instance.
+    mBinder.multiBind(GraphQLOptimisticConsistentCache.class).add(GraphQLDiskCacheImpl.class);
+    // Comes from a provider method and has no scope, so each lookup may build a new config.
+    mBinder.bind(ConsistencyConfig.class).toProvider(new ConsistencyConfigMethodAutoProvider());
+    // There is one CacheReadRunnerFactory per context scope, not one for the whole app.
+    mBinder.bind(CacheReadRunnerFactory.class).toProvider(new CacheReadRunnerFactoryAutoProvider()).in(ContextScoped.class);
+    // The ForRepeatedLookups qualifier makes this a separate binding with its own provider method.
+    // Injection points choose between the two helpers by the annotation.
+    mBinder.bind(ConsistencyExtractionHelper.class).annotatedWith(ConsistencyExtractionHelper$ForRepeatedLookups.class).toProvider(new ConsistencyExtractionHelper_com_facebook_graphql_executor_ConsistencyExtractionHelper_ForRepeatedLookupsMethodAutoProvider());
+    // Injection points without the ForRepeatedLookups qualifier get this unannotated binding.
+    mBinder.bind(ConsistencyExtractionHelper.class).toProvider(new ConsistencyExtractionHelperAutoProvider());
+    // This is a singleton. getDefaultCacheProcessorFactoryLazy relies on that when it hands out a
+    // singleton provider.
+    mBinder.bind(DefaultCacheProcessorFactory.class).toProvider(new DefaultCacheProcessorFactoryAutoProvider()).in(Singleton.class);
+    mBinder.bind(GenericGraphQLBatchMethod.class).toProvider(new GenericGraphQLBatchMethodAutoProvider());
+    mBinder.bind(GenericGraphQLMethod.class).toProvider(new GenericGraphQLMethodAutoProvider());
+    mBinder.bind(GraphQLCacheAggregator.class).toProvider(new GraphQLCacheAggregatorAutoProvider());
+    mBinder.bind(GraphQLObserverHolder.class).toProvider(new GraphQLObserverHolderAutoProvider());
+    // The executor and its request manager are both context scoped. GraphQLPendingRequestManager
+    // is aliased to the request manager below, so it shares that per-context instance.
+    mBinder.bind(GraphQLQueryExecutor.class).toProvider(new GraphQLQueryExecutorAutoProvider()).in(ContextScoped.class);
+    mBinder.bind(GraphQLQueryExecutorRequestManager.class).toProvider(new GraphQLQueryExecutorRequestManagerAutoProvider()).in(ContextScoped.class);
+    // This is a singleton. ObserverRegistry is aliased to this class, so the registry and the
+    // observer are one object.
+    mBinder.bind(GraphQLQueryObserver.class).toProvider(new GraphQLQueryObserverAutoProvider()).in(Singleton.class);
+    mBinder.bind(GraphQLQueryScheduler.class).toProvider(new GraphQLQuerySchedulerAutoProvider()).in(Singleton.class);
+    mBinder.bind(GraphQLResponseParser.class).toProvider(new GraphQLResponseParserAutoProvider());
+    mBinder.bind(GraphServiceMutationAdapter.class).toProvider(new GraphServiceMutationAdapterAutoProvider());
+    mBinder.bind(GraphServiceObserverHolder.class).toProvider(new GraphServiceObserverHolderAutoProvider());
+    mBinder.bind(GraphServiceQueryExecutor.class).toProvider(new GraphServiceQueryExecutorAutoProvider());
+    mBinder.bind(LegacyConsistencyBridge.class).toProvider(new LegacyConsistencyBridgeAutoProvider());
+    // This alias makes the failure observer the broadcaster, whose own binding has no scope.
+    mBinder.bind(MutationRequestFailureObserver.class).to(SentryRestrictionBroadcaster.class);
+    mBinder.bind(MutationRunner.class).toProvider(new MutationRunnerAutoProvider());
+    // This is a singleton. getOfflineMutationsManagerLazy relies on that when it hands out a
+    // singleton provider.
+    mBinder.bind(OfflineMutationsManager.class).toProvider(new OfflineMutationsManagerAutoProvider()).in(Singleton.class);
+    mBinder.bind(SentryRestrictionBroadcaster.class).toProvider(new SentryRestrictionBroadcasterAutoProvider());
+    mBinder.bind(ConsistencyCacheFactoryImpl.class).toProvider(new ConsistencyCacheFactoryImplAutoProvider());
+    mBinder.bind(ConsistencyTypeHelper.class).toProvider(new ConsistencyTypeHelperAutoProvider()).in(Singleton.class);
+    mBinder.bind(GraphQLCacheManager.class).toProvider(new GraphQLCacheManagerAutoProvider()).in(Singleton.class);
+    mBinder.bind(GraphQLDBSchemaPart.class).toProvider(new GraphQLDBSchemaPartAutoProvider()).in(Singleton.class);
+    // This default resolves through the singleton GraphQLDiskCacheImpl binding rather than
+    // building its own instance.
+    mBinder.bindDefault(GraphQLDiskCache.class).to(GraphQLDiskCacheImpl.class);
+    mBinder.bind(GraphQLDiskCacheDatabaseSupplier.class).toProvider(new GraphQLDiskCacheDatabaseSupplierAutoProvider()).in(Singleton.class);
+    mBinder.bind(GraphQLDiskCacheImpl.class).toProvider(new GraphQLDiskCacheImplAutoProvider()).in(Singleton.class);
+    mBinder.bind(GraphQLDiskCacheQueryFormatter.class).toProvider(new GraphQLDiskCacheQueryFormatterAutoProvider()).in(Singleton.class);
+    mBinder.bind(GraphQLDiskCacheConditionalWorkerInfo.class).toProvider(new GraphQLDiskCacheConditionalWorkerInfoAutoProvider());
+    mBinder.bind(GraphQLDiskCacheWorker.class).toProvider(new GraphQLDiskCacheWorkerAutoProvider());
+    // ConsistencyCacheFactoryImpl is bound without a scope, so each ConsistencyCacheFactory lookup
+    // may build a new factory.
+    mBinder.bindDefault(ConsistencyCacheFactory.class).to(ConsistencyCacheFactoryImpl.class);
+    mBinder.bind(ObserverRegistry.class).to(GraphQLQueryObserver.class);
+    // This is a singleton. getLegacyOfflineMutationExecutorLazy relies on that when it hands out a
+    // singleton provider.
+    mBinder.bind(LegacyOfflineMutationExecutor.class).toProvider(new LegacyOfflineMutationExecutorAutoProvider()).in(Singleton.class);
+    mBinder.bind(OfflineObliviousOperationsExecutor.class).toProvider(new OfflineObliviousOperationsExecutorAutoProvider()).in(Singleton.class);
+    mBinder.bind(MutationCacheVisitorHelper.class).toProvider(new MutationCacheVisitorHelperAutoProvider());
+    mBinder.bind(GraphQLPendingRequestManager.class).to(GraphQLQueryExecutorRequestManager.class);
+    mBinder.bind(FragmentMetadataStore.class).toProvider(new FragmentMetadataStoreMethodAutoProvider());
+    mBinder.bind(QueryPersistIdValidator.class).toProvider(new QueryPersistIdValidatorMethodAutoProvider());
+    // The annotation is part of the key. A plain String lookup does not find this value, and it
+    // cannot clash with other String bindings.
+    mBinder.bindDefault(String.class).annotatedWith(GraphQLDiskCacheDatabaseName.class).toProvider(new String_com_facebook_graphql_executor_annotations_GraphQLDiskCacheDatabaseNameMethodAutoProvider());
+    // This is the component binding for the Selendroid injector. Its constructor takes its
+    // GraphQLCacheManager provider from this module.
+    mBinder.bindComponent(GraphQLQueryExecutorModule$GraphQLQueryExecutorModuleSelendroidInjector.class).toProvider(new GraphQLQueryExecutorModule_GraphQLQueryExecutorModuleSelendroidInjectorAutoProvider());
+    // These provider classes are registered, not bound to an interface. The getters below fetch
+    // them as instances, and they build the objects.
+    mBinder.registerProvider(GraphQLBatchRequestProvider.class);
+    mBinder.registerProvider(GraphQLBatchRunnerProvider.class);
+    mBinder.registerProvider(NetworkOnlyGraphQLBatchRunnerProvider.class);
+    mBinder.registerProvider(ImmutableConsistencyMemoryCacheProvider.class);
+  }
+
+  @AutoGeneratedAccessMethod
+  public static final GraphQLDiskCacheQueryFormatter getDiskCacheQueryFormatter(InjectorLike injector) {
+    return 1 != 0 ? ((GraphQLDiskCacheQueryFormatter) UL.factorymap.get(845, injector))
+        : injector.getInstance(GraphQLDiskCacheQueryFormatter.class);
+  }
+
+  /**
+   * This is a singleton binding, so every call returns the same observer that ObserverRegistry
+   * resolves to.
+   */
+  @AutoGeneratedAccessMethod
+  public static final GraphQLQueryObserver getQueryObserver(InjectorLike injector) {
+    return 1 != 0 ? ((GraphQLQueryObserver) UL.factorymap.get(2390, injector))
+        : injector.getInstance(GraphQLQueryObserver.class);
+  }
+
+  @AutoGeneratedAccessMethod
+  public static final GraphQLDiskCacheDatabaseSupplier getDiskCacheDatabaseSupplier(InjectorLike injector) {
+    return 1 != 0 ? ((GraphQLDiskCacheDatabaseSupplier) UL.factorymap.get(744, injector))
+        : injector.getInstance(GraphQLDiskCacheDatabaseSupplier.class);
+  }
+
+  @AutoGeneratedAccessMethod
+  public static final ConsistencyTypeHelper getConsistencyTypeHelper(InjectorLike injector) {
+    return 1 != 0 ? ((ConsistencyTypeHelper) UL.factorymap.get(337, injector))
+        : injector.getInstance(ConsistencyTypeHelper.class);
+  }
+
+  @AutoGeneratedAccessMethod
+  public static final GraphQLDBSchemaPart getDBSchemaPart(InjectorLike injector) {
+    return 1 != 0 ? ((GraphQLDBSchemaPart) UL.factorymap.get(303, injector))
+        : injector.getInstance(GraphQLDBSchemaPart.class);
+  }
+
+  /**
+   * Index 1382 is shared with getOfflineMutationsManagerLazy and must stay in step with it.
+   */
+  @AutoGeneratedAccessMethod
+  public static final OfflineMutationsManager getOfflineMutationsManager(InjectorLike injector) {
+    return 1 != 0 ? ((OfflineMutationsManager) UL.factorymap.get(1382, injector))
+        : injector.getInstance(OfflineMutationsManager.class);
+  }
+
+  @AutoGeneratedAccessMethod
+  public static final MutationCacheVisitorHelper getMutationCacheVisitorHelper(InjectorLike injector) {
+    return 1 != 0 ? ((MutationCacheVisitorHelper) UL.factorymap.get(2407, injector))
+        : injector.getInstance(MutationCacheVisitorHelper.class);
+  }
+
+  @AutoGeneratedAccessMethod
+  public static final OfflineObliviousOperationsExecutor getOfflineObliviousOperationsExecutor(InjectorLike injector) {
+    return 1 != 0 ? ((OfflineObliviousOperationsExecutor) UL.factorymap.get(421, injector))
+        : injector.getInstance(OfflineObliviousOperationsExecutor.class);
+  }
+
+  /**
+   * A singleton provider can serve as this Lazy only because DefaultCacheProcessorFactory is bound
+   * as a singleton. Changing that scope breaks this getter.
+   */
+  @AutoGeneratedAccessMethod
+  public static final Lazy getDefaultCacheProcessorFactoryLazy(InjectorLike injector) {
+   return 1 != 0 ? UltralightSingletonProvider.create(1826, injector)
+       : injector.getLazy(Key.get(DefaultCacheProcessorFactory.class));
+  }
+
+  /**
+   * Shares index 1745 with the Lazy getter below. It returns the unannotated helper, not the
+   * ForRepeatedLookups one.
+   */
+  @AutoGeneratedAccessMethod
+  public static final ConsistencyExtractionHelper getConsistencyExtractionHelper(InjectorLike injector) {
+    return 1 != 0 ? ((ConsistencyExtractionHelper) UL.factorymap.get(1745, injector))
+        : injector.getInstance(ConsistencyExtractionHelper.class);
+  }
+
+  @AutoGeneratedAccessMethod
+  public static final Lazy getConsistencyExtractionHelperLazy(InjectorLike injector) {
+   return 1 != 0 ? UltralightLazy.create(1745, injector)
+       : injector.getLazy(Key.get(ConsistencyExtractionHelper.class));
+  }
+
+  /**
+   * CacheReadRunnerFactory is context scoped, so the instance resolved depends on the injector's
+   * context.
+   */
+  @AutoGeneratedAccessMethod
+  public static final Lazy getCacheReadRunnerFactoryLazy(InjectorLike injector) {
+   return 1 != 0 ? UltralightLazy.create(1060, injector) : injector.getLazy(Key.get(CacheReadRunnerFactory.class));
+  }
+
+  /**
+   * Returns the whole multibinding set as a raw Set, so callers cast its elements to
+   * CustomFragmentModelVisitorFactory.
+   */
+  @AutoGeneratedAccessMethod
+  public static final Set getCustomFragmentModelVisitorFactories(InjectorLike injector) {
+   return 1 != 0 ? ((Set) UL.factorymap.get(1363, injector))
+       : injector.getSet(Key.get(CustomFragmentModelVisitorFactory.class));
+  }
+
+  @AutoGeneratedAccessMethod
+  public static final Lazy getFragmentMetadataStoreLazy(InjectorLike injector) {
+   return 1 != 0 ? UltralightLazy.create(2308, injector) : injector.getLazy(Key.get(FragmentMetadataStore.class));
+  }
+
+  /**
+   * Returns the declared integrity checker set as a raw Set, so callers cast its elements.
+   */
+  @AutoGeneratedAccessMethod
+  public static final Set getGraphQLQueryIntegrityCheckers(InjectorLike injector) {
+   return 1 != 0 ? ((Set) UL.factorymap.get(2420, injector))
+       : injector.getSet(Key.get(GraphQLQueryIntegrityChecker.class));
+  }
+
+  @AutoGeneratedAccessMethod
+  public static final QueryPersistIdValidator getQueryPersistIdValidator(InjectorLike injector) {
+    return 1 != 0 ? ((QueryPersistIdValidator) UL.factorymap.get(1422, injector))
+        : injector.getInstance(QueryPersistIdValidator.class);
+  }
+
+  @AutoGeneratedAccessMethod
+  public static final MutationRequestFailureObserver getMutationRequestFailureObserver(InjectorLike injector) {
+    return 1 != 0 ? ((MutationRequestFailureObserver) UL.factorymap.get(477, injector))
+        : injector.getInstance(MutationRequestFailureObserver.class);
+  }
+
+  @AutoGeneratedAccessMethod
+  public static final ConsistencyCacheFactory getConsistencyCacheFactory(InjectorLike injector) {
+    return 1 != 0 ? ((ConsistencyCacheFactory) UL.factorymap.get(2393, injector))
+        : injector.getInstance(ConsistencyCacheFactory.class);
+  }
+
+  /**
+   * Returns the declared mutating visitor factory set as a raw Set, so callers cast its elements.
+   */
+  @AutoGeneratedAccessMethod
+  public static final Set getCustomMutatingVisitorFactories(InjectorLike injector) {
+   return 1 != 0 ? ((Set) UL.factorymap.get(1041, injector))
+       : injector.getSet(Key.get(CustomMutatingVisitorFactory.class));
+  }
+
+  @AutoGeneratedAccessMethod
+  public static final ConsistencyConfig getConsistencyConfig(InjectorLike injector) {
+    return 1 != 0 ? ((ConsistencyConfig) UL.factorymap.get(2244, injector))
+        : injector.getInstance(ConsistencyConfig.class);
+  }
+
+  /**
+   * The fallback path looks this String up with GraphQLDiskCacheDatabaseName as its qualifier.
+   */
+  @AutoGeneratedAccessMethod
+  public static final String getGraphQLDiskCacheDatabaseName(InjectorLike injector) {
+    return 1 != 0 ? ((String) UL.factorymap.get(979, injector))
+        : injector.getInstance(String.class, GraphQLDiskCacheDatabaseName.class);
+  }
+
+  /**
+   * Returns the declared offline mutation callback factory set as a raw Set, so callers cast its
+   * elements.
+   */
+  @AutoGeneratedAccessMethod
+  public static final Set getOfflineMutationsCallbackFactories(InjectorLike injector) {
+   return 1 != 0 ? ((Set) UL.factorymap.get(718, injector))
+       : injector.getSet(Key.get(OfflineMutationsCallbackFactory.class));
+  }
+
+  /**
+   * This is a Lazy over the GraphQLDiskCache default, which resolves to the singleton impl.
+   */
+  @AutoGeneratedAccessMethod
+  public static final Lazy getGraphQLDiskCacheLazy(InjectorLike injector) {
+   return 1 != 0 ? UltralightLazy.create(2037, injector) : injector.getLazy(Key.get(GraphQLDiskCache.class));
+  }
+
+  /**
+   * This is a singleton provider, so every get() returns the one GraphQLCacheManager.
+   */
+  @AutoGeneratedAccessMethod
+  public static final Provider getGraphQLCacheManagerProvider(InjectorLike injector) {
+   return 1 != 0 ? UltralightSingletonProvider.create(567, injector)
+       : injector.getProvider(Key.get(GraphQLCacheManager.class));
+  }
+
+  @AutoGeneratedAccessMethod
+  public static final Lazy getGraphServiceQueryExecutorLazy(InjectorLike injector) {
+   return 1 != 0 ? UltralightLazy.create(2132, injector) : injector.getLazy(Key.get(GraphServiceQueryExecutor.class));
+  }
+
+  /**
+   * Handing out a singleton provider as this Lazy is valid only while
+   * LegacyOfflineMutationExecutor stays a singleton.
+   */
+  @AutoGeneratedAccessMethod
+  public static final Lazy getLegacyOfflineMutationExecutorLazy(InjectorLike injector) {
+   return 1 != 0 ? UltralightSingletonProvider.create(1956, injector)
+       : injector.getLazy(Key.get(LegacyOfflineMutationExecutor.class));
+  }
+
+  /**
+   * This is a plain provider because the worker binding has no scope, so each get() may return a
+   * new worker. Do not swap in a singleton provider unless the binding is scoped too.
+   */
+  @AutoGeneratedAccessMethod
+  public static final Provider getGraphQLDiskCacheWorkerProvider(InjectorLike injector) {
+   return 1 != 0 ? UltralightProvider.create(1940, injector)
+       : injector.getProvider(Key.get(GraphQLDiskCacheWorker.class));
+  }
+
+  /**
+   * Fetched as an instance because the class is registered as a provider, and that instance builds
+   * the caches.
+   */
+  @AutoGeneratedAccessMethod
+  public static final ImmutableConsistencyMemoryCacheProvider getImmutableConsistencyMemoryCacheProvider(InjectorLike injector) {
+    return 1 != 0 ? ((ImmutableConsistencyMemoryCacheProvider) UL.factorymap.get(1404, injector))
+        : injector.getInstance(ImmutableConsistencyMemoryCacheProvider.class);
+  }
+
+  /**
+   * Shares 1382 with getOfflineMutationsManager. The singleton provider matches the singleton
+   * binding.
+   */
+  @AutoGeneratedAccessMethod
+  public static final Lazy getOfflineMutationsManagerLazy(InjectorLike injector) {
+   return 1 != 0 ? UltralightSingletonProvider.create(1382, injector)
+       : injector.getLazy(Key.get(OfflineMutationsManager.class));
+  }
+
+  /**
+   * Fetched as an instance because the class is registered as a provider.
+   */
+  @AutoGeneratedAccessMethod
+  public static final NetworkOnlyGraphQLBatchRunnerProvider getNetworkOnlyGraphQLBatchRunnerProvider(InjectorLike injector) {
+    return 1 != 0 ? ((NetworkOnlyGraphQLBatchRunnerProvider) UL.factorymap.get(286, injector))
+        : injector.getInstance(NetworkOnlyGraphQLBatchRunnerProvider.class);
+  }
+
+  @AutoGeneratedAccessMethod
+  public static final Lazy getMutationRunnerLazy(InjectorLike injector) {
+   return 1 != 0 ? UltralightLazy.create(1595, injector) : injector.getLazy(Key.get(MutationRunner.class));
+  }
+
+  @AutoGeneratedAccessMethod
+  public static final Lazy getGraphServiceMutationAdapterLazy(InjectorLike injector) {
+   return 1 != 0 ? UltralightLazy.create(2328, injector)
+       : injector.getLazy(Key.get(GraphServiceMutationAdapter.class));
+  }
+
+  @AutoGeneratedAccessMethod
+  public static final GraphQLQueryScheduler getGraphQLQueryScheduler(InjectorLike injector) {
+    return 1 != 0 ? ((GraphQLQueryScheduler) UL.factorymap.get(1858, injector))
+        : injector.getInstance(GraphQLQueryScheduler.class);
+  }
+
+  /**
+   * Each call builds a new FragmentMetadataStoreImpl. The FragmentMetadataStore binding declares
+   * no scope.
+   */
+  @ProviderMethod
+  public static FragmentMetadataStore createFragmentMetadataStore() {
+    return new FragmentMetadataStoreImpl();
+  }
+
+  /**
+   * Each call builds a new QueryPersistIdValidatorImpl. The binding declares no scope.
+   */
+  @ProviderMethod
+  public static QueryPersistIdValidator createQueryPersistIdValidator() {
+    return new QueryPersistIdValidatorImpl();
+  }
+
+  @AutoGeneratedAccessMethod
+  public static final GraphQLDiskCacheImpl getGraphQLDiskCacheImpl(InjectorLike injector) {
+    return 1 != 0 ? ((GraphQLDiskCacheImpl) UL.factorymap.get(35, injector))
+        : injector.getInstance(GraphQLDiskCacheImpl.class);
+  }
+

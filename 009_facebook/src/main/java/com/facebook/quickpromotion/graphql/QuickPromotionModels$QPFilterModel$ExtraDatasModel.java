@@ -1,0 +1,96 @@
+package com.facebook.quickpromotion.graphql;
+
+import java.io.IOException;
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.enums.GraphQLObjectType;
+import com.facebook.graphql.modelutil.BaseModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.modelutil.ModelHelper;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+
+import javax.annotation.Nullable;
+
+/**
+ * This model has the same nine-slot layout and first constructor argument as QPParameterModel. A
+ * slot change in one should be mirrored in the other to keep the layouts identical.
+ */
+@ModelIdentity(typeTag = 1483538119)
+public final class QuickPromotionModels$QPFilterModel$ExtraDatasModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel {
+    public QuickPromotionModels$QPFilterModel$ExtraDatasModel() {
+        super(1482639344, 9, 1483538119);
+    }
+
+    @Nullable
+    public GraphQLObjectType objectType;
+
+    @Nullable
+    public String name;
+
+    private boolean enabled;
+
+    @Nullable
+    public String value;
+
+    private double weight;
+
+    private int count;
+
+    @Nullable
+    public String description;
+
+    private boolean required;
+
+    @Nullable
+    public String key;
+
+    public final int a(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
+        return QuickPromotionParsers$QPFilterParser$ExtraDatasParser.parse(jp, fbb);
+    }
+
+    /**
+     * Strings sit at 1, 3, 6 and 8 and primitives at 2, 4, 5 and 7, interleaved by slot rather
+     * than grouped by kind. The writes below follow slot numbers 0 to 8.
+     */
+    public final int a(FlatBufferBuilder fb) {
+        f();
+        this.objectType = super.a(this.objectType);
+        int i0 = ModelHelper.a(fb, objectType);
+        this.name = a(this.name, 1);
+        int i1 = fb.b(this.name);
+        this.value = a(this.value, 3);
+        int i2 = fb.b(this.value);
+        this.description = a(this.description, 6);
+        int i3 = fb.b(this.description);
+        this.key = a(this.key, 8);
+        int i4 = fb.b(this.key);
+        fb.c(9);
+        fb.c(0, i0);
+        fb.c(1, i1);
+        fb.a(2, this.enabled);
+        fb.c(3, i2);
+        fb.a(4, this.weight);
+        fb.b(5, this.count);
+        fb.c(6, i3);
+        fb.a(7, this.required);
+        fb.c(8, i4);
+        g();
+        return fb.c();
+    }
+
+    /**
+     * The four primitives are read from the same slots 2, 4, 5 and 7 they are written to. Changing
+     * one index without the other pairs a field with the wrong slot.
+     */
+    @Override
+    public final void a(MutableFlatBuffer fb, int offset, Object obj) {
+        super.a(fb, offset, obj);
+        this.enabled = fb.h(offset, 2);
+        this.weight = fb.g(offset, 4);
+        this.count = fb.d(offset, 5);
+        this.required = fb.h(offset, 7);
+    }
+}

@@ -1,0 +1,59 @@
+package com.facebook.zero.cms;
+
+import java.io.IOException;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.modelutil.ParserHelpers;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+import java.util.ArrayList;
+
+/**
+ * Parses the native CMS object into pairs (slot 0) and label (slot 1).
+ */
+@ParserClass
+public final class ZeroCmsGraphQLParsers$FetchCmsQueryParser$ZeroCmsNativeParser {
+  public static int parseZeroCmsNative(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    int result = 0;
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
+    } else {
+      int labelOffset = 0;
+      int pairsOffset = 0;
+      while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+        String fieldName = jsonParser.getCurrentName();
+        jsonParser.nextToken();
+        if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
+          switch (fieldName.hashCode()) {
+            case -46661021:
+              ArrayList arrayList = new ArrayList();
+              // If the value is not an array, the list stays empty but an empty vector is still
+              // written.
+              if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+                while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
+                  // Each array element is parsed as a pair. An element that is not an object adds
+                  // offset 0.
+                  arrayList.add(Integer.valueOf(ZeroCmsGraphQLParsers$FetchCmsQueryParser$ZeroCmsNativeParser$CmsPairsParser.parseCmsPairs(jsonParser, flatBufferBuilder)));
+                }
+              }
+              pairsOffset = ParserHelpers.a(arrayList, flatBufferBuilder);
+              break;
+            case 309141118:
+              labelOffset = flatBufferBuilder.b(jsonParser.getText());
+              break;
+            default:
+              jsonParser.skipChildren();
+              break;
+          }
+        }
+      }
+      // Slot order must match ZeroCmsNativeModel: pairs in slot 0, label in slot 1.
+      flatBufferBuilder.c(2);
+      flatBufferBuilder.c(0, pairsOffset);
+      flatBufferBuilder.c(1, labelOffset);
+      result = flatBufferBuilder.c();
+    }
+    return result;
+  }
+}
