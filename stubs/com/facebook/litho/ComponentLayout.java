@@ -21,7 +21,7 @@ public interface ComponentLayout {
 
     abstract T self();
 
-    int dipsToPixels(float dips) {
+    protected int dipsToPixels(float dips) {
       return (int) (TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dips, mContext.getResources().getDisplayMetrics()) + 0.5f);
     }
 

@@ -8,11 +8,19 @@ import com.facebook.imagepipeline.core.ImagePipeline;
 
 public class Fresco {
   private static volatile ImagePipeline sImagePipeline;
+  private static volatile Context sApplicationContext;
 
   public static synchronized void initialize(Context context) {
     if (sImagePipeline == null) {
+      sApplicationContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
       sImagePipeline = new ImagePipeline(context);
     }
+  }
+
+  /** The context the pipeline was made with. */
+  public static Context getApplicationContext() {
+    getImagePipeline();
+    return sApplicationContext;
   }
 
   public static boolean hasBeenInitialized() {

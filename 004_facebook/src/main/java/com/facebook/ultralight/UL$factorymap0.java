@@ -164,6 +164,10 @@ import com.facebook.auth.datastore.impl.LoggedInUserSessionManager;
 import com.facebook.widget.listeners.BetterViewOnScrollListener;
 import com.facebook.resources.NoopReactNativeResources;
 import com.facebook.stickers.service.DownloadPreviewStickerPacksHelper;
+import com.facebook.messaging.montage.gating.MontageGatingUtil;
+import com.facebook.messaging.montage.composer.art.loader.MontageArtCache;
+import com.facebook.messaging.montage.composer.styletransfer.StyleTransferFeature;
+import com.facebook.stickers.client.StickersLoader;
 import com.facebook.common.network.FbNetworkManager;
 import com.facebook.content.IntentSanitizer;
 import com.facebook.analytics.CounterLogger;
@@ -526,6 +530,10 @@ public final class UL$factorymap0 {
         return com.facebook.rtc.interfaces.DummyDefaultVoipMessageCreator.create();
       case 63:
         return com.facebook.common.process.DefaultProcessUtil.getInstance(injector);
+      case 66:
+        // The sticker cache, operation factory and accessibility helper that the first commit
+        // passes are in no file; the loader takes the executor.
+        return new StickersLoader(ExecutorsModule.getDefaultExecutorService(injector));
         case 73:
           return PartiesEffectConfig.create(injector);
         case 76:
@@ -988,6 +996,10 @@ public final class UL$factorymap0 {
         switch ((id >> 0) & 127) {
       case 121:
         return com.facebook.sync.model.MqttThriftHeaderDeserialization.getInstance(injector);
+      case 44:
+        return new StyleTransferFeature(injector);
+      case 13:
+        return com.facebook.cameracore.assets.logging.module.EffectsDeliveryLoggerImpl.createInstance(injector);
       case 12:
         return new com.facebook.rtc.photosnapshots.PhotoSnapshotStackedCollage(injector);
       case 61:
@@ -1540,6 +1552,8 @@ public final class UL$factorymap0 {
         return com.facebook.zero.token.FbZeroTokenManager.getInstance(injector);
       case 70:
         return com.facebook.messaging.media.upload.config.MessagesVideoResizingPolicy.getInstance(injector);
+      case 0:
+        return com.facebook.push.prefs.ChatOnPrefModule.isMobileOnlineAvailabilityEnabled(com.facebook.prefs.shared.FbSharedPreferencesModule.getFbSharedPreferences(injector));
       case 58:
         return MqttPushServiceClientManagerImpl.getInstance(injector);
       case 42:
@@ -1823,6 +1837,8 @@ public final class UL$factorymap0 {
             case 40:
                 $ul_result =  com.facebook.analytics.NewAnalyticsEventInjector.createInstance(injector);
                 break;
+      case 97:
+        return MontageArtCache.getInstance(injector);
             case 18:
                 $ul_result =  PartiesPhotoSnapshotFileHandler.createInstance();
                 break;
@@ -1913,9 +1929,13 @@ public final class UL$factorymap0 {
         return com.facebook.http.common.FbHttpModule.createParamsCollectionPool(injector);
       case 93:
         return com.facebook.device_id.DefaultPhoneIdStore.createInstance(injector);
+      case 8:
+        return MontageGatingUtil.getInstance(injector);
       case 11:
         instance = com.facebook.graphql.executor.GraphQLResponseParser.createInstance(injector);
         break;
+      case 110:
+        return com.facebook.ui.futures.TasksManager.create(injector);
       case 101:
         return SharedPrefsDatabaseSupplier.createInstance(injector);
       case 38:

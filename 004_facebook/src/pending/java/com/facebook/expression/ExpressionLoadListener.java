@@ -1,8 +1,9 @@
 package com.facebook.expression;
 
+import com.facebook.cameracore.assets.CameraCoreAssetManager$ProgressListener;
 import com.facebook.messaging.montage.model.art.EffectItem;
 
-public class ExpressionLoadListener {
+public class ExpressionLoadListener implements CameraCoreAssetManager$ProgressListener {
   final VideoExpressionLoader loader;
   final EffectItem item;
 
@@ -18,5 +19,10 @@ public class ExpressionLoadListener {
    */
   public final void setProgress(double d) {
     this.loader.downloadProgress.put(Long.valueOf(this.item.getIdAsLong()), Double.valueOf(100.0d * d));
+  }
+
+  @Override
+  public final void onProgress(double progress) {
+    setProgress(progress);
   }
 }

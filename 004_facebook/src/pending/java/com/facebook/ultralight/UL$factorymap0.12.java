@@ -191,9 +191,6 @@ public final class UL$factorymap0 {
       case 6:
         instance = FbnsLitePushPrefKeys.createInstance(injector);
         break;
-      case 8:
-        instance = MontageGatingUtil.createInstance(injector);
-        break;
       case 9:
         // Java evaluates these arguments left to right, so the query builder is looked up first,
         // then the converter, the clock and the protocol helper. If any lookup throws, the method
@@ -518,12 +515,6 @@ public final class UL$factorymap0 {
             MessagesStickerServiceModule.getStickerApiMethodRunner(injector),
             MessagesStickerDataModule.getStickerPackCache(injector),
             MessagesStickerServiceModule.getStickerPackOrderUpdater(injector), TimeModule.getClock(injector));
-        break;
-      case 110:
-        // The foreground executor goes in the first parameter and the background executor in the
-        // second. Both are plain lookups of the same kind as in case 12.
-        instance = new TasksManager(ExecutorsModule.getForegroundExecutor(injector),
-            ExecutorsModule.getBackgroundExecutor(injector));
         break;
       case 111:
         instance = TigonHttpClientAdapterModule.provideTigonHttpClientAdapter(injector);

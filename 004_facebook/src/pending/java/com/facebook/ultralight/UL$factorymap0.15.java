@@ -18,7 +18,6 @@ import com.facebook.bonfire.app.expression.photobooth.PartiesPhotoboothActivityF
 import com.facebook.bonfire.app.notify.PartiesNotificationManager;
 import com.facebook.bugreporter.BugReporterModule;
 import com.facebook.cache.CacheModule;
-import com.facebook.cameracore.assets.logging.module.EffectsDeliveryLoggerImpl;
 import com.facebook.cameracore.fbspecific.FbBitmapUtil;
 import com.facebook.common.android.AndroidModule;
 import com.facebook.common.appchoreographer.ActivityChoreographerImpl;
@@ -172,8 +171,6 @@ public final class UL$factorymap0 {
                 return GcmDayHealthStats.createInstance(injector);
             case 11:
                 return ParticlesFrameProcessor.createInstance(injector);
-            case 13:
-                return EffectsDeliveryLoggerImpl.createInstance(injector);
             case 14:
                 return MotionSensorUtil.createInstance(injector);
             case 15:
@@ -241,8 +238,6 @@ public final class UL$factorymap0 {
                 // constructor. The constructor receives no injector, so it gets nothing beyond
                 // these two arguments.
                 return new ContactMetadataUtil(AndroidModule.provideForContactMetadata(injector), RuntimePermissionsUtilModule.provideRuntimePermissionsUtil(injector));
-            case 44:
-                return new StyleTransferFeature(injector);
             case 45:
                 // The resizer is resolved before the codec config. Only these two values reach the
                 // factory, not the injector.

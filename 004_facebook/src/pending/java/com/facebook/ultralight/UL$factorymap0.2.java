@@ -305,11 +305,6 @@ public final class UL$factorymap0 {
       case 65:
         _result = new StickersHandler(injector);
         break;
-      case 66:
-        // Four dependencies are resolved before construction. The operation factory and executor
-        // come from the same providers that ids 78 and 101 use.
-        _result = new StickersLoader(MessagesStickerDataModule.provideStickerCache(injector), BlueServiceOperationModule.getBlueServiceOperationFactory(injector), ExecutorsModule.provideExecutor(injector), StickersAccessibilityModule.provideStickersAccessibilityHelper(injector));
-        break;
       case 67:
         _result = FileNativeLibrary.getInstance(injector);
         break;

@@ -114,7 +114,6 @@ import com.facebook.push.mqtt.direct.MqttDirectController;
 import com.facebook.push.mqtt.direct.MqttDirectModule;
 import com.facebook.push.mqtt.external.MqttExternalModule;
 import com.facebook.push.mqtt.service.MqttPushServiceClientManagerImpl;
-import com.facebook.push.prefs.ChatOnPrefModule;
 import com.facebook.quicklog.module.QuickPerformanceLoggerModule;
 import com.facebook.resources.FbResourcesModule;
 import com.facebook.rtc.bugreporter.RtcBugReportLogger;
@@ -166,8 +165,6 @@ public final class UL$factorymap0 {
       // The shared preferences are resolved first and then handed to the module method. The same
       // nesting in cases 3, 15, 82, 98, 115 and 123 means the inner binding is resolved before the
       // outer provider runs.
-      case 0:
-        return ChatOnPrefModule.provideChatOnPref(FbSharedPreferencesModule.getSharedPreferences(injector));
       case 1:
         return UDPPrimingHelper.createInstance(injector);
       case 3:

@@ -447,9 +447,6 @@ public final class UL$factorymap0 {
             case 96:
                 $ul_result =  FBNTConfig.createInstance(injector);
                 break;
-            case 97:
-                $ul_result =  MontageArtCache.createInstance(injector);
-                break;
             case 98:
                 // Five arguments are resolved left to right. The injector itself is passed first,
                 // alongside dependencies already taken from it.

@@ -127,8 +127,6 @@ import com.facebook.fbavatar.logging.AvatarEditorTimespentTimer;
 import com.facebook.fbavatar.logging.AvatarScubaLogger;
 import com.facebook.fbavatar.util.CategoriesUtil;
 import com.facebook.fbservice.service.BlueServiceServiceModule;
-import com.facebook.fbui.components.profilephoto.ProfilePhoto;
-import com.facebook.fbui.components.profilephoto.ProfilePhotoSpec;
 import com.facebook.fbui.draggable.DefaultScrollDurationCalculator;
 import com.facebook.fbui.draggable.SmoothLinearInterpolator;
 import com.facebook.fbui.drawable.DrawableLoader;
@@ -788,8 +786,6 @@ public final class UL$factorymap1 {
         return InterstitialWaveReceivedComponent.getInstance(injector);
       case 118:
         return InterstitialWaveReceivedComponentSpec.getInstance(injector);
-      case 119:
-        return AppStateModule.provideIsAppInBackground(AppStateModule.getAppStateManager(injector));
       case 120:
         return ChatHeadsIpcModule.isChatHeadDebugShowInsideAppEnabled(FbSharedPreferencesModule.getFbSharedPreferences(injector));
       case 121:
@@ -945,10 +941,6 @@ public final class UL$factorymap1 {
         return PresenceLoggingExperimentController.getInstance(injector);
       case 90:
         return PresenceRequestIdsGenerator.$ul_$xXXcom_facebook_messaging_presencelogging_PresenceRequestIdsGenerator$xXXFACTORY_METHOD(injector);
-      case 91:
-        return ProfilePhoto.create(injectorLike);
-      case 93:
-        return ProfilePhotoSpec.create(injector);
       case 94:
         return com.facebook.gl.glmodule.ProgramFactoryDI.create(injector);
       case 95:

@@ -419,6 +419,11 @@ public final class GK {
     // 670: knocking on a locked party (bonfire.app.adapters.viewholders.GK); like 438, it reads as its caller's
     // default (off) until a store config lists it.
     public static final int partiesKnocking = 670;
+    // 760-762: montage gates (messaging.montage): the art picker's result cache, montage on whatever the
+    // config says, and masks keyed by their packaged file's url; like 438, they read as their callers' default.
+    public static final int montageArtPickerCacheEnabled = 760;
+    public static final int montageEnabledOverride = 761;
+    public static final int montageUsePackagedMaskFile = 762;
     /**
      * Through the 390s and 400s, blank finals are interleaved with inline constants. Each blank
      * final gets the number in its own name in the static block.

@@ -51,6 +51,7 @@ public final class UL {
    */
   public static final class id {
     public static final int alarmManager = 1408;
+    public static final int stickersLoader = 322;
     public static final int powerManager = 3019;
     public static final int connectivityManager = 3020;
     public static final int layoutInflater = 3021;
@@ -68,6 +69,12 @@ public final class UL {
     public static final int mqttPushServiceClientManagerImpl = 1594;
     public static final int sessionlessGatekeeperStore = 264;
     public static final int bonfireRingHelper = 3023;
+    // 3400-3429: the drawee module's bindings that no 004 case makes (new ids, shard 1's eleventh bucket).
+    public static final int deferredReleaser = 3400;
+    public static final int keyframesDrawableFactory = 3401;
+    public static final int experimentalBitmapAnimationDrawableFactory = 3402;
+    public static final int controllerListenerSet = 3403;
+    public static final int drawableFactorySet = 3404;
     // 4020-4039: bindings of the injection runtime that no 004 case makes (new ids, shard 1's sixteenth bucket).
     public static final int rtcCallState = 4020;
     public static final int voipMessageCreator = 424;

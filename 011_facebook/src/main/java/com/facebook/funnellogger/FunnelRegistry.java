@@ -1711,4 +1711,7 @@ public static final FunnelDefinition workRemindUnclaimedUserFunnel = FunnelDefin
   public static final FunnelDefinition messengerReactionsFunnel = FunnelDefinition.create(
       "MESSENGER_REACTIONS_FUNNEL"
   ).setLoggingEnabled(false).setTimeoutSeconds(600);
+
+  public static final FunnelDefinition androidEffectsTtiFunnel =
+      FunnelDefinition.create("ANDROID_EFFECTS_TTI_FUNNEL");
 }

@@ -8699,4 +8699,14 @@ public final class MobileConfigParams {
   public static final long androidRtcLoggingEnableAppLog = 9583L;
   // Whether the call funnel logger logs (rtc.logging.RtcAppFunnelLogger).
   public static final long androidRtcLoggingEnableFunnelLogging = 9584L;
+  // 9700-9709: montage params (messaging.montage.gating, art loader, effect items) that no file gives a number.
+  public static final long messengerMontageGatedPrimary = 9700L;
+  public static final long messengerMontageGatedSecondary = 9701L;
+  public static final long messengerMontageEnabled = 9702L;
+  public static final long messengerComposerMontageEnabled = 9703L;
+  public static final long messengerMontageArtPickerCacheEnabled = 9704L;
+  public static final long messengerMontageUseAmlFaceTracker = 9705L;
+  // 9640-9659: params that only the drawee module (drawee.fbpipeline) names.
+  public static final long ANDROID_FRESCO_ANIMATIONS_CACHING_STRATEGY = 9640L;
+  public static final long ANDROID_FRESCO_ANIMATIONS_NUMBER_OF_FRAMES_TO_PREPARE = 9641L;
 }

@@ -21,18 +21,17 @@ public class AppStateManagerTest {
   @Test
   public void followsTheAppIntoTheForegroundAndBackOut() {
     FbInjector injector = FbInjectorImpl.create(RuntimeEnvironment.getApplication());
-    AppStateManager manager =
-        (AppStateManager) UL.factorymap.getInstance(UL.id.appStateManager, injector);
+    AppStateManager manager = AppStateModule.getAppStateManager(injector);
     assertSame(manager, AppStateManager.getInstance(injector));
-    assertTrue(manager.isAppInBackground());
+    assertTrue((Boolean) UL.factorymap.getInstance(UL.id.isAppInBackground, injector));
 
     ActivityController<Activity> activity = Robolectric.buildActivity(Activity.class).setup();
-    assertFalse(manager.isAppInBackground());
+    assertFalse((Boolean) UL.factorymap.getInstance(UL.id.isAppInBackground, injector));
     assertTrue(manager.isUserInApp());
     assertSame(activity.get(), manager.getCurrentActivity());
 
     activity.pause().stop();
-    assertTrue(manager.isAppInBackground());
+    assertTrue(AppStateModule.provideIsAppInBackground(manager));
     assertFalse(manager.isUserInApp());
     assertTrue(manager.getTimeSinceBackgrounded() >= 0);
   }

@@ -68,6 +68,11 @@ public class FbDraweeControllerBuilder extends AbstractDraweeControllerBuilder<F
     return setUri(uri);
   }
 
+  /** Loads the image at the uri string; null clears the request. */
+  public FbDraweeControllerBuilder a(@Nullable String uri) {
+    return setUri(uri == null ? null : Uri.parse(uri));
+  }
+
   @Override
   public FbPipelineDraweeController build() {
     return (FbPipelineDraweeController) super.build();
@@ -75,6 +80,10 @@ public class FbDraweeControllerBuilder extends AbstractDraweeControllerBuilder<F
 
   @Override
   public FbPipelineDraweeController n() {
+    return build();
+  }
+
+  public FbPipelineDraweeController l() {
     return build();
   }
 

@@ -32,6 +32,8 @@ public class AppStateManager implements Application.ActivityLifecycleCallbacks {
   private long lastForegroundedRealtime = NEVER;
   private long lastBackgroundedRealtime = NEVER;
   private WeakReference<Activity> currentActivity = new WeakReference<>(null);
+  private final AppStateManager$MyActivityListener activityListener =
+      new AppStateManager$MyActivityListener(this);
 
   AppStateManager(long coldStartRealtime) {
     this.coldStartRealtime = coldStartRealtime;
@@ -91,6 +93,14 @@ public class AppStateManager implements Application.ActivityLifecycleCallbacks {
   @Nullable
   public synchronized Activity getCurrentActivity() {
     return currentActivity.get();
+  }
+
+  synchronized void setCurrentActivity(Activity activity) {
+    currentActivity = new WeakReference<>(activity);
+  }
+
+  public AppStateManager$MyActivityListener getActivityListener() {
+    return activityListener;
   }
 
   /** Milliseconds since the app last came to the front, or -1 if it never did. */

@@ -12,6 +12,16 @@ import java.util.List;
 public class EffectsDeliveryDownloadSummary {
     private ImmutableList<ARRequestAsset> assets;
     private boolean succeeded;
+    /** Filled by the default asset manager while a request runs; sizes in bytes, times in ms. */
+    public long startTimeMs;
+    public boolean isPrefetch;
+    public String sessionId;
+    public String sourceId;
+    public String effectId;
+    public String effectName;
+    public ImmutableList<ARRequestAsset> missingAssets;
+    public boolean cacheHit;
+    public long downloadSizeBytes;
 
     public EffectsDeliveryDownloadSummary() {
         // Starts empty so getAssets has a list to return before setAssets is called.

@@ -143,7 +143,7 @@ public class AssetManagerFactory {
             }
             // Overwritten on every call, so the shared manager holds the most recent caller's
             // name.
-            this.assetManager.callerName = callerName;
+            this.assetManager.sourceId = callerName;
             return this.assetManager;
         }
         return (ZenratorMaskAssetManager) this.zenratorMaskAssetManagerProvider.get();

@@ -30,7 +30,7 @@ public final class FetchMontageArtPickerQueryModels$FetchMontageArtPickerQueryMo
     @Override
     public final int a(final JsonParser jsonParser, final FlatBufferBuilder flatBufferBuilder)
            {
-        return FetchMontageArtPickerQueryParsers$FetchMontageArtPickerQueryParser$MessengerMontageArtPickerSectionsParser$EdgesParser.parseSectionEdgeNode(jsonParser, flatBufferBuilder);
+        return FetchMontageArtPickerQueryParsers$FetchMontageArtPickerQueryParser$MessengerMontageArtPickerSectionsParser$EdgesParser.parse(jsonParser, flatBufferBuilder);
     }
 
     /**

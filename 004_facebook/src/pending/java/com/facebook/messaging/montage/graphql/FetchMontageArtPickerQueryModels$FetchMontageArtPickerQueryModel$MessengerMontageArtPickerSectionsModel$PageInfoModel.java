@@ -30,7 +30,7 @@ public final class FetchMontageArtPickerQueryModels$FetchMontageArtPickerQueryMo
     @Override
     public final int a(final JsonParser jsonParser, final FlatBufferBuilder flatBufferBuilder)
            {
-        return FetchMontageArtPickerQueryParsers$FetchMontageArtPickerQueryParser$MessengerMontageArtPickerSectionsParser$PageInfoParser.parsePageInfo(jsonParser, flatBufferBuilder);
+        return FetchMontageArtPickerQueryParsers$FetchMontageArtPickerQueryParser$MessengerMontageArtPickerSectionsParser$PageInfoParser.parse(jsonParser, flatBufferBuilder);
     }
 
     @Nullable

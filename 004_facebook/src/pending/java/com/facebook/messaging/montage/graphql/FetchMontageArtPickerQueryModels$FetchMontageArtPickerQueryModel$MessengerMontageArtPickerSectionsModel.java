@@ -35,7 +35,7 @@ public final class FetchMontageArtPickerQueryModels$FetchMontageArtPickerQueryMo
     @Override
     public final int a(final JsonParser jsonParser, final FlatBufferBuilder flatBufferBuilder)
            {
-        return FetchMontageArtPickerQueryParsers$FetchMontageArtPickerQueryParser$MessengerMontageArtPickerSectionsParser.parseSections(jsonParser, flatBufferBuilder);
+        return FetchMontageArtPickerQueryParsers$FetchMontageArtPickerQueryParser$MessengerMontageArtPickerSectionsParser.parse(jsonParser, flatBufferBuilder);
     }
 
     /**

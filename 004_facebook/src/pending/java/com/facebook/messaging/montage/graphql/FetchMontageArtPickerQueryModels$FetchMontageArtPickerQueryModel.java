@@ -49,7 +49,7 @@ public final class FetchMontageArtPickerQueryModels$FetchMontageArtPickerQueryMo
                 if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // field names are matched by hash code only
                     if (fieldName.hashCode() == -1050972529) {
-                        sections_offset = FetchMontageArtPickerQueryParsers$FetchMontageArtPickerQueryParser$MessengerMontageArtPickerSectionsParser.parseSections(jsonParser, flatBufferBuilder);
+                        sections_offset = FetchMontageArtPickerQueryParsers$FetchMontageArtPickerQueryParser$MessengerMontageArtPickerSectionsParser.parse(jsonParser, flatBufferBuilder);
                         continue;
                     }
                     jsonParser.skipChildren();

@@ -28,7 +28,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtCustomFon
     }
 
     public final int readFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return FetchMontageArtPickerQueryParsers$MessengerMontageArtCustomFontParser.parseCustomFont(jsonParser, flatBufferBuilder);
+        return FetchMontageArtPickerQueryParsers$MessengerMontageArtCustomFontParser.parse(jsonParser, flatBufferBuilder);
     }
 
     /**

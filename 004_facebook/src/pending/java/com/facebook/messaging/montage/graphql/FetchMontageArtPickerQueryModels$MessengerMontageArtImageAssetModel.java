@@ -55,7 +55,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtImageAsse
     }
 
     public final int readFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return FetchMontageArtPickerQueryParsers$MessengerMontageArtImageAssetParser.parseImageAsset(jsonParser, flatBufferBuilder);
+        return FetchMontageArtPickerQueryParsers$MessengerMontageArtImageAssetParser.parse(jsonParser, flatBufferBuilder);
     }
 
     @Nullable
@@ -70,7 +70,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtImageAsse
      */
     @Nullable
     public final FetchMontageArtPickerQueryModels$MessengerMontageArtImageAssetModel$ImageModel getImage() {
-        int offset = super.modelOffset(1, this.image);
+        int offset = super.a(1, this.image);
         if (offset != 0) {
             this.image = (FetchMontageArtPickerQueryModels$MessengerMontageArtImageAssetModel$ImageModel) super.readModel(1, offset, new FetchMontageArtPickerQueryModels$MessengerMontageArtImageAssetModel$ImageModel());
         }
@@ -119,7 +119,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtImageAsse
      */
     @Nullable
     public final FetchMontageArtPickerQueryModels$MessengerMontageArtAssetAnchoringModel getAnchoring() {
-        int offset = super.modelOffset(3, this.anchoring);
+        int offset = super.a(3, this.anchoring);
         if (offset != 0) {
             this.anchoring = (FetchMontageArtPickerQueryModels$MessengerMontageArtAssetAnchoringModel) super.readModel(3, offset, new FetchMontageArtPickerQueryModels$MessengerMontageArtAssetAnchoringModel());
         }
@@ -132,7 +132,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtImageAsse
      */
     @Nullable
     public final FetchMontageArtPickerQueryModels$MessengerMontageArtAssetPositionModel getPosition() {
-        int offset = super.modelOffset(4, this.position);
+        int offset = super.a(4, this.position);
         if (offset != 0) {
             this.position = (FetchMontageArtPickerQueryModels$MessengerMontageArtAssetPositionModel) super.readModel(4, offset, new FetchMontageArtPickerQueryModels$MessengerMontageArtAssetPositionModel());
         }
@@ -145,7 +145,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtImageAsse
      */
     @Nullable
     public final FetchMontageArtPickerQueryModels$MessengerMontageArtAssetSizeModel getSize() {
-        int offset = super.modelOffset(5, this.size);
+        int offset = super.a(5, this.size);
         if (offset != 0) {
             this.size = (FetchMontageArtPickerQueryModels$MessengerMontageArtAssetSizeModel) super.readModel(5, offset, new FetchMontageArtPickerQueryModels$MessengerMontageArtAssetSizeModel());
         }
@@ -162,7 +162,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtImageAsse
 
     @Nullable
     public final FetchMontageArtPickerQueryModels$MessengerMontageArtAssetAnchoringModel getPivotAnchoring() {
-        int offset = super.modelOffset(7, this.pivotAnchoring);
+        int offset = super.a(7, this.pivotAnchoring);
         if (offset != 0) {
             this.pivotAnchoring = (FetchMontageArtPickerQueryModels$MessengerMontageArtAssetAnchoringModel) super.readModel(7, offset, new FetchMontageArtPickerQueryModels$MessengerMontageArtAssetAnchoringModel());
         }
@@ -171,7 +171,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtImageAsse
 
     @Nullable
     public final FetchMontageArtPickerQueryModels$MessengerMontageArtAssetPositionModel getPivotPosition() {
-        int offset = super.modelOffset(8, this.pivotPosition);
+        int offset = super.a(8, this.pivotPosition);
         if (offset != 0) {
             this.pivotPosition = (FetchMontageArtPickerQueryModels$MessengerMontageArtAssetPositionModel) super.readModel(8, offset, new FetchMontageArtPickerQueryModels$MessengerMontageArtAssetPositionModel());
         }
@@ -180,7 +180,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtImageAsse
 
     @Nullable
     public final FetchMontageArtPickerQueryModels$MessengerMontageArtAssetSizeModel getPivotSize() {
-        int offset = super.modelOffset(9, this.pivotSize);
+        int offset = super.a(9, this.pivotSize);
         if (offset != 0) {
             this.pivotSize = (FetchMontageArtPickerQueryModels$MessengerMontageArtAssetSizeModel) super.readModel(9, offset, new FetchMontageArtPickerQueryModels$MessengerMontageArtAssetSizeModel());
         }
@@ -194,7 +194,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtImageAsse
 
     @Nullable
     public final FetchMontageArtPickerQueryModels$MessengerMontageArtPickerStickerModel getSticker() {
-        int offset = super.modelOffset(11, this.sticker);
+        int offset = super.a(11, this.sticker);
         if (offset != 0) {
             this.sticker = (FetchMontageArtPickerQueryModels$MessengerMontageArtPickerStickerModel) super.readModel(11, offset, new FetchMontageArtPickerQueryModels$MessengerMontageArtPickerStickerModel());
         }

@@ -24,7 +24,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtPickerMon
     }
 
     public final int readFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return FetchMontageArtPickerQueryParsers$MessengerMontageArtPickerMontageStickerParser$ThumbnailParser.parse(jsonParser, flatBufferBuilder);
+        return FetchMontageArtPickerQueryParsers$MessengerMontageArtPickerMontageStickerParser$ThumbnailParser.parseThumbnail(jsonParser, flatBufferBuilder);
     }
 
     public final int serialize(FlatBufferBuilder flatBufferBuilder) {

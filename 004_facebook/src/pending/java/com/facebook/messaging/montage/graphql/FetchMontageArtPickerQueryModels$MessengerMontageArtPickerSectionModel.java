@@ -25,7 +25,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtPickerSec
     }
 
     public final int parse(JsonParser p, FlatBufferBuilder fbb) {
-        return FetchMontageArtPickerQueryParsers$MessengerMontageArtPickerSectionParser.parsePickerSection(p, fbb);
+        return FetchMontageArtPickerQueryParsers$MessengerMontageArtPickerSectionParser.parse(p, fbb);
     }
 
     @Nullable

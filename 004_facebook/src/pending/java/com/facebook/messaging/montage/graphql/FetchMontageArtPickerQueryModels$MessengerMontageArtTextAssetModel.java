@@ -58,7 +58,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtTextAsset
     private String label;
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return FetchMontageArtPickerQueryParsers$MessengerMontageArtTextAssetParser.a(jsonParser, flatBufferBuilder);
+        return FetchMontageArtPickerQueryParsers$MessengerMontageArtTextAssetParser.parse(jsonParser, flatBufferBuilder);
     }
 
     public FetchMontageArtPickerQueryModels$MessengerMontageArtTextAssetModel() {

@@ -27,7 +27,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageParticleEffe
 
   public final int a(JsonParser parser, FlatBufferBuilder builder)
   {
-    return FetchMontageArtPickerQueryParsers$MessengerMontageParticleEffectParser$ParticleEffectParser$EmittersParser$EdgesParser$NodeParser$VelocityScalarParser.a(parser, builder);
+    return FetchMontageArtPickerQueryParsers$MessengerMontageParticleEffectParser$ParticleEffectParser$EmittersParser$EdgesParser$NodeParser$VelocityScalarParser.parseVelocityScalar(parser, builder);
   }
 
   public final int a(FlatBufferBuilder builder)

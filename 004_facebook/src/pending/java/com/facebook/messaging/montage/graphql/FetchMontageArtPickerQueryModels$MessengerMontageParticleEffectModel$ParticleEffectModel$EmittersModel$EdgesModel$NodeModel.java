@@ -88,7 +88,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageParticleEffe
 
   public final int a(JsonParser parser, FlatBufferBuilder builder)
   {
-    return FetchMontageArtPickerQueryParsers$MessengerMontageParticleEffectParser$ParticleEffectParser$EmittersParser$EdgesParser$NodeParser.a(parser, builder);
+    return FetchMontageArtPickerQueryParsers$MessengerMontageParticleEffectParser$ParticleEffectParser$EmittersParser$EdgesParser$NodeParser.parseNode(parser, builder);
   }
 
   /**

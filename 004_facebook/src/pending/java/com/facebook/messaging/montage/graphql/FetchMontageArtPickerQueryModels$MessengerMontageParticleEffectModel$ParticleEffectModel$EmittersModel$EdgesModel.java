@@ -38,7 +38,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageParticleEffe
 
   public final int a(JsonParser parser, FlatBufferBuilder builder)
   {
-    return FetchMontageArtPickerQueryParsers$MessengerMontageParticleEffectParser$ParticleEffectParser$EmittersParser$EdgesParser.a(parser, builder);
+    return FetchMontageArtPickerQueryParsers$MessengerMontageParticleEffectParser$ParticleEffectParser$EmittersParser$EdgesParser.parseEdges(parser, builder);
   }
 
   @Nullable

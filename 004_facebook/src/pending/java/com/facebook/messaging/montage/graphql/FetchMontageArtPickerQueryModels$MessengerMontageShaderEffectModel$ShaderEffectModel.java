@@ -36,7 +36,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageShaderEffect
     }
 
     public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return FetchMontageArtPickerQueryParsers$MessengerMontageShaderEffectParser$ShaderEffectParser.parseShaderEffect(jsonParser, flatBufferBuilder);
+        return FetchMontageArtPickerQueryParsers$MessengerMontageShaderEffectParser$ShaderEffectParser.parse(jsonParser, flatBufferBuilder);
     }
 
     @Nullable

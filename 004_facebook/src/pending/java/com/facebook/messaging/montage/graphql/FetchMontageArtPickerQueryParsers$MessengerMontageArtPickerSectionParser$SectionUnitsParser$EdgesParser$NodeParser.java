@@ -106,7 +106,7 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageArtPickerSe
                         // Slots 5 and 14 share the image asset list parser, and slots 12 and 15
                         // share the text asset list parser.
                         case 5:
-                            sparseArray.put(5, new FlatBufferBuilder.Reference(FetchMontageArtPickerQueryParsers$MessengerMontageArtImageAssetParser.parseImageAssetList(parser, flatBufferBuilder)));
+                            sparseArray.put(5, new FlatBufferBuilder.Reference(FetchMontageArtPickerQueryParsers$MessengerMontageArtImageAssetParser.parse(parser, flatBufferBuilder)));
                             break;
                         case 6:
                             // Slot 6 is the only entry stored as a plain Boolean; every other
@@ -120,7 +120,7 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageArtPickerSe
                             sparseArray.put(8, new FlatBufferBuilder.Reference(FetchMontageArtPickerQueryParsers$MessengerMontageParticleEffectParser$ParticleEffectParser.parseParticleEffect(parser, flatBufferBuilder)));
                             break;
                         case 9:
-                            sparseArray.put(9, new FlatBufferBuilder.Reference(FetchMontageArtPickerQueryParsers$MessengerMontageShaderEffectParser$ShaderEffectParser.parseShaderEffect(parser, flatBufferBuilder)));
+                            sparseArray.put(9, new FlatBufferBuilder.Reference(FetchMontageArtPickerQueryParsers$MessengerMontageShaderEffectParser$ShaderEffectParser.parse(parser, flatBufferBuilder)));
                             break;
                         case 10:
                             // Slot 10 reuses the sticker styles parser, so its table layout
@@ -128,19 +128,19 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageArtPickerSe
                             sparseArray.put(10, new FlatBufferBuilder.Reference(FetchMontageArtPickerQueryParsers$MessengerMontageArtPickerMontageStickerParser$StickerStylesParser.parseStickerStyles(parser, flatBufferBuilder)));
                             break;
                         case 11:
-                            sparseArray.put(11, new FlatBufferBuilder.Reference(FetchMontageArtPickerQueryParsers$MessengerMontageStyleTransferEffectParser$StyleTransferEffectParser.parseStyleTransferEffect(parser, flatBufferBuilder)));
+                            sparseArray.put(11, new FlatBufferBuilder.Reference(FetchMontageArtPickerQueryParsers$MessengerMontageStyleTransferEffectParser$StyleTransferEffectParser.parse(parser, flatBufferBuilder)));
                             break;
                         case 12:
-                            sparseArray.put(12, new FlatBufferBuilder.Reference(FetchMontageArtPickerQueryParsers$MessengerMontageArtTextAssetParser.parseTextAssetList(parser, flatBufferBuilder)));
+                            sparseArray.put(12, new FlatBufferBuilder.Reference(FetchMontageArtPickerQueryParsers$MessengerMontageArtTextAssetParser.parse(parser, flatBufferBuilder)));
                             break;
                         case 13:
                             sparseArray.put(13, new FlatBufferBuilder.Reference(FetchMontageArtPickerQueryParsers$MessengerMontageArtPickerSectionParser$SectionUnitsParser$EdgesParser$NodeParser$ThumbnailParser.parseThumbnail(parser, flatBufferBuilder)));
                             break;
                         case 14:
-                            sparseArray.put(14, new FlatBufferBuilder.Reference(FetchMontageArtPickerQueryParsers$MessengerMontageArtImageAssetParser.parseImageAssetList(parser, flatBufferBuilder)));
+                            sparseArray.put(14, new FlatBufferBuilder.Reference(FetchMontageArtPickerQueryParsers$MessengerMontageArtImageAssetParser.parse(parser, flatBufferBuilder)));
                             break;
                         case 15:
-                            sparseArray.put(15, new FlatBufferBuilder.Reference(FetchMontageArtPickerQueryParsers$MessengerMontageArtTextAssetParser.parseTextAssetList(parser, flatBufferBuilder)));
+                            sparseArray.put(15, new FlatBufferBuilder.Reference(FetchMontageArtPickerQueryParsers$MessengerMontageArtTextAssetParser.parse(parser, flatBufferBuilder)));
                             break;
                         case 16:
                             sparseArray.put(16, new FlatBufferBuilder.Reference(flatBufferBuilder.b(parser.getText())));

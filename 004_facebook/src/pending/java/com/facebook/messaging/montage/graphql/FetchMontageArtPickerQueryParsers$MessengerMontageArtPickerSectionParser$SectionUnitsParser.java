@@ -41,14 +41,14 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageArtPickerSe
                         // order.
                         if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
                             while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
-                                edgeOffsets.add(Integer.valueOf(FetchMontageArtPickerQueryParsers$MessengerMontageArtPickerSectionParser$SectionUnitsParser$EdgesParser.parse(jsonParser, flatBufferBuilder)));
+                                edgeOffsets.add(Integer.valueOf(FetchMontageArtPickerQueryParsers$MessengerMontageArtPickerSectionParser$SectionUnitsParser$EdgesParser.parseEdges(jsonParser, flatBufferBuilder)));
                             }
                         }
                         edgesOffset = ParserHelpers.serializeOffsetList(edgeOffsets, flatBufferBuilder);
                         break;
                     }
                     case 883555422:
-                        pageInfoOffset = FetchMontageArtPickerQueryParsers$MessengerMontageArtPickerSectionParser$SectionUnitsParser$PageInfoParser.parse(jsonParser, flatBufferBuilder);
+                        pageInfoOffset = FetchMontageArtPickerQueryParsers$MessengerMontageArtPickerSectionParser$SectionUnitsParser$PageInfoParser.parsePageInfo(jsonParser, flatBufferBuilder);
                         break;
                     case 1974038984:
                         stringOffset = flatBufferBuilder.b(jsonParser.getText());

@@ -35,7 +35,7 @@ public class ArtPickerCategoryFactory {
       // The start cursor comes from the units, not from the page info, though it is read only when
       // page info exists.
       category.startCursor = Strings.nullToEmpty(
-          section.getUnits().getStartCursor());
+          section.getUnits().getCursor());
       FetchMontageArtPickerQueryModels$MessengerMontageArtPickerSectionModel$SectionUnitsModel$PageInfoModel pageInfo =
           section.getUnits().getPageInfo();
       ((BaseModel) pageInfo).ensureFieldLoaded(0, 1);

@@ -1,6 +1,7 @@
 package com.facebook.cameracore.assets.storage.interfaces;
 
 import com.facebook.cameracore.assets.model.ARAssetMetadata;
+import com.facebook.cameracore.assets.model.ARRequestAsset;
 import com.facebook.cameracore.assets.model.ARRequestAsset.ARAssetType;
 
 import java.io.File;
@@ -48,4 +49,16 @@ public interface AssetStorage {
   void trimToSize();
 
   boolean updatePinned(ARAssetMetadata metadata, boolean pinned);
+
+  /** The stored file of a requested asset, or null when it is not cached. */
+  @Nullable
+  default File getCachedFile(ARRequestAsset asset) {
+    return retrieveFile(asset.getMetadata(), null, true);
+  }
+
+  /** Stores a downloaded file for the asset and returns the stored copy, or null on failure. */
+  @Nullable
+  default File putInCache(File file, ARRequestAsset asset) {
+    return saveFile(file, asset.getMetadata(), null, false) ? getCachedFile(asset) : null;
+  }
 }

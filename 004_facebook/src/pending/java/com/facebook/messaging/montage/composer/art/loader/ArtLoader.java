@@ -10,6 +10,8 @@ import com.facebook.common.loader.FbLoader;
 import com.facebook.common.loader.FbLoader$Callback;
 import com.facebook.graphql.executor.GraphQLQueryExecutor;
 import com.facebook.graphql.executor.GraphQLQueryExecutorModule;
+import com.facebook.graphql.executor.GraphQLRequest;
+import com.facebook.graphql.query.TypedGraphQlQueryString;
 import com.facebook.inject.Assisted;
 import com.facebook.inject.BundledAndroidModule;
 import com.facebook.inject.ForAppContext;
@@ -18,6 +20,8 @@ import com.facebook.messaging.montage.composer.styletransfer.MontageStyleTransfe
 import com.facebook.messaging.montage.composer.styletransfer.StyleTransferFeature;
 import com.facebook.messaging.montage.gating.MontageGatingModule;
 import com.facebook.messaging.montage.gating.MontageGatingUtil;
+import com.facebook.messaging.montage.graphql.FetchMontageArtPickerQuery$FetchMontageArtPickerQueryString;
+import com.facebook.messaging.montage.graphql.FetchMontageArtPickerQueryModels$FetchMontageArtPickerQueryModel;
 import com.facebook.messaging.montage.logging.CameraPerformanceLogger;
 import com.facebook.messaging.montage.model.art.ArtItemFactory;
 import com.facebook.messaging.montage.model.art.ArtModelModule;
@@ -26,6 +30,7 @@ import com.facebook.stickers.client.StickerClientModule;
 import com.facebook.stickers.client.StickersLoader;
 import com.facebook.ultralight.Inject;
 import com.facebook.ultralight.UltralightRuntime;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.HashMap;
@@ -125,5 +130,65 @@ public class ArtLoader implements CallerContextable, FbLoader<ArtLoader$Params, 
       final ArtLoader$Params params,
       final Throwable error) {
     artLoader.uiExecutor.execute(new ArtLoaderErrorNotifier(artLoader, params, error));
+  }
+
+  @Override
+  public void setCallback(FbLoader$Callback<ArtLoader$Params, ArtLoader$Result, Throwable> callback) {
+    this.callback = callback;
+  }
+
+  /**
+   * A result cached for equal params within its lifetime goes to the callback at once; else the
+   * art picker query runs (unless one for equal params is under way), its sections go through the
+   * stickers loader and the result reaches the callback on the UI executor.
+   */
+  @Override
+  public void load(final ArtLoader$Params params) {
+    final MontageArtCache$CacheItem cached = artCache.cache.get(params);
+    if (cached != null
+        && artCache.clock.now() - cached.timestamp < MontageArtCache$CacheItem.CACHE_TTL_MILLIS) {
+      uiExecutor.execute(new ArtLoaderResultNotifier(this, params, cached.result));
+      return;
+    }
+    if (paramsToFutures.containsKey(params)) {
+      return;
+    }
+    final TypedGraphQlQueryString<FetchMontageArtPickerQueryModels$FetchMontageArtPickerQueryModel> query =
+        new FetchMontageArtPickerQuery$FetchMontageArtPickerQueryString();
+    query.setParam("artInterface", params.interfaceType);
+    query.setParam("sectionLimit", params.startOffset);
+    query.setParam("sectionItemLimit", params.pageSize);
+    query.setParam("sectionsAfterCursor", params.sectionFilter);
+    // Effects are asked for as the full picker asks for them: masks and particles while montage
+    // is enabled, shaders while it is available, style transfer while its gates are on.
+    query.setParam("includeMask", gatingUtil.isMontageEnabled() && !params.includeAnimated);
+    query.setParam("includeParticles", gatingUtil.isMontageEnabled() && !params.includeAnimated);
+    query.setParam("includeShaders", gatingUtil.isMontageAvailable() && !params.includeAnimated);
+    query.setParam("includeStyleTransfer", styleTransferFeature.isEnabled()
+        && !(params.includeStatic && params.includeAnimated));
+    final ListenableFuture future = graphQLQueryExecutor.execute(GraphQLRequest.create(query));
+    paramsToFutures.put(params, future);
+    pendingFuture = future;
+    if (callback != null) {
+      callback.onLoadStarted(future);
+    }
+    // A cancelled query tells neither the fetch callback's success nor its failure.
+    Futures.addCallback(future, new ArtLoaderFetchCallback(this, params), defaultExecutor);
+    future.addListener(new Runnable() {
+      @Override
+      public void run() {
+        paramsToFutures.remove(params);
+      }
+    }, defaultExecutor);
+  }
+
+  /** Cancels the queries under way; their callbacks are not told. */
+  @Override
+  public void cancelAll() {
+    for (ListenableFuture future : paramsToFutures.values()) {
+      future.cancel(true);
+    }
+    paramsToFutures.clear();
+    pendingFuture = null;
   }
 }

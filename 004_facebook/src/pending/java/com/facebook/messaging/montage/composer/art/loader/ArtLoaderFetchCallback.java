@@ -25,24 +25,24 @@ public class ArtLoaderFetchCallback
   final ArtLoader$Params params;
 
   @Override
-  protected final void onFutureSuccess(
+  protected final void handleSuccess(
       final GraphQLResult<FetchMontageArtPickerQueryModels$FetchMontageArtPickerQueryModel> result) {
     // Missing data or missing sections is reported as a failure with a null error, so callbacks
     // must accept a null Throwable.
-    if (result.data == null || result.data.getMessengerMontageArtPickerSections() == null) {
-      onFutureFailure(null);
+    if (result.getData() == null || result.getData().getSections() == null) {
+      handleFailure(null);
       return;
     }
     // Capture is marked ready only once the response is known to contain sections.
     this.loader.performanceLogger.markCaptureReady();
-    final FetchMontageArtPickerQueryModels$FetchMontageArtPickerQueryModel queryModel = result.data;
+    final FetchMontageArtPickerQueryModels$FetchMontageArtPickerQueryModel queryModel = result.getData();
     final ImmutableList.Builder<String> stickerIds = ImmutableList.builder();
 
     // Map section id -> effect nodes of that section
     final Map<String, ImmutableList<FetchMontageArtPickerQueryModels$MessengerMontageArtPickerSectionModel$SectionUnitsModel$EdgesModel$NodeModel>>
         sectionNodes = new HashMap<>();
     final ImmutableList<FetchMontageArtPickerQueryModels$FetchMontageArtPickerQueryModel$MessengerMontageArtPickerSectionsModel$EdgesModel> sections =
-        queryModel.getMessengerMontageArtPickerSections().getEdges();
+        queryModel.getSections().getEdges();
     final int sectionSize = sections.size();
     for (int i = 0; i < sectionSize; ++i) {
       final FetchMontageArtPickerQueryModels$MessengerMontageArtPickerSectionModel section =
@@ -100,8 +100,8 @@ public class ArtLoaderFetchCallback
     }
 
     final ImmutableList<String> stickerIdList = stickerIds.build();
-    if (queryModel != null && queryModel.getMessengerMontageArtPickerSections() != null
-        && queryModel.getMessengerMontageArtPickerSections().getEdges() != null) {
+    if (queryModel != null && queryModel.getSections() != null
+        && queryModel.getSections().getEdges() != null) {
       // Replaces any earlier callback on the stickers loader; this assignment must come before
       // startLoad, or the results would reach the old callback.
       this.loader.stickersLoader.callback =
@@ -120,7 +120,7 @@ public class ArtLoaderFetchCallback
   /**
    * Cancels the camera marker before handing the error to the UI thread.
    */
-  protected final void onFutureFailure(final Throwable error) {
+  protected final void handleFailure(final Throwable error) {
     this.loader.performanceLogger.cancelCameraMarker();
     ArtLoader.notifyError(this.loader, this.params, error);
   }

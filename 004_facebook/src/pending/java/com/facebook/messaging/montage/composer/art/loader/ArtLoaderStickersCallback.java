@@ -45,7 +45,7 @@ public class ArtLoaderStickersCallback extends AbstractFbLoaderCallback {
   }
 
   @Override
-  public final void onLoadSucceeded(final Object params, final Object results) {
+  public final void onSuccess(final Object params, final Object results) {
     // The results must be StickersLoader$Results; any other type throws ClassCastException.
     final List<Sticker> stickers = ((StickersLoader$Results) results).stickers;
     // Indexes resolved stickers by id; when an id repeats, the last sticker wins.
@@ -55,7 +55,7 @@ public class ArtLoaderStickersCallback extends AbstractFbLoaderCallback {
     }
 
     final ImmutableList<FetchMontageArtPickerQueryModels$FetchMontageArtPickerQueryModel$MessengerMontageArtPickerSectionsModel$EdgesModel> fetchedSections =
-        this.queryModel.getMessengerMontageArtPickerSections().getEdges();
+        this.queryModel.getSections().getEdges();
     // LinkedHashMap keeps categories in the order the sections arrived from the query.
     final Map<ArtPickerCategory, List<BaseItem>> sectionsToItemsList =
         new LinkedHashMap<ArtPickerCategory, List<BaseItem>>(fetchedSections.size());
@@ -93,7 +93,7 @@ public class ArtLoaderStickersCallback extends AbstractFbLoaderCallback {
           final FetchMontageArtPickerQueryModels$MessengerMontageArtPickerSectionModel$SectionUnitsModel$EdgesModel unit =
               units.get(j);
           final ArtItem artItem =
-              this.loader.artItemFactory.createArtItem(category, unit.getNode(), stickerMap);
+              this.loader.artItemFactory.createItem(category, unit.getNode(), stickerMap);
           // Null results from the factory are dropped.
           if (artItem != null) {
             artItems.add(artItem);
@@ -112,7 +112,7 @@ public class ArtLoaderStickersCallback extends AbstractFbLoaderCallback {
     this.loader.performanceLogger.markPreviewFailed();
 
     final FetchMontageArtPickerQueryModels$FetchMontageArtPickerQueryModel$MessengerMontageArtPickerSectionsModel
-        sections = this.queryModel.getMessengerMontageArtPickerSections();
+        sections = this.queryModel.getSections();
     final FetchMontageArtPickerQueryModels$FetchMontageArtPickerQueryModel$MessengerMontageArtPickerSectionsModel$PageInfoModel
         pageInfo = sections.getPageInfo();
     ArtLoader$Result result;
@@ -122,12 +122,12 @@ public class ArtLoaderStickersCallback extends AbstractFbLoaderCallback {
       Preconditions.checkNotNull(sectionsToItemsList);
       result = new ArtLoader$Result(
           ArtLoader$Result.toImmutableMap(sectionsToItemsList),
-          sections.getSectionCursor());
+          sections.getCursor());
     } else {
       Preconditions.checkNotNull(sectionsToItemsList);
       result = new ArtLoader$Result(
           ArtLoader$Result.toImmutableMap(sectionsToItemsList),
-          sections.getSectionCursor(),
+          sections.getCursor(),
           pageInfo.getEndCursor(),
           pageInfo.getHasNextPage());
     }
@@ -137,7 +137,7 @@ public class ArtLoaderStickersCallback extends AbstractFbLoaderCallback {
   }
 
   @Override
-  public final void onLoadFailed(final Object loader, final Object error) {
+  public final void onFailure(final Object loader, final Object error) {
     // Abandons the camera marker, then casts the error to Throwable and forwards it to the UI
     // thread.
     this.loader.performanceLogger.abandonCameraMarker();

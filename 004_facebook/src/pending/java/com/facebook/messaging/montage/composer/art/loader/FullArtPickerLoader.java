@@ -101,7 +101,7 @@ public class FullArtPickerLoader extends BaseArtPickerLoader implements CallerCo
           if (fetchedSectionUnit.getNode() == null) {
             item = null;
           } else {
-            item = artItemFactory.createArtItem(category, fetchedSectionUnit.getNode(), itemIdToItem);
+            item = artItemFactory.createItem(category, fetchedSectionUnit.getNode(), itemIdToItem);
             // Units that are not art items are parsed as effects
             if (item == null) {
               item = EffectItemFactory.createEffectItem(

@@ -1,0 +1,13 @@
+package com.facebook.endtoend;
+
+/**
+ * Stand-in for the maker's end-to-end test harness flag: whether the app runs under its
+ * end-to-end test runner. No such runner is here, so it never does.
+ */
+public final class EndToEnd {
+  private EndToEnd() {}
+
+  public static boolean a() {
+    return false;
+  }
+}

@@ -1,0 +1,65 @@
+// Stand-in for the image pipeline's factory of its parts (the maker's image pipeline, published
+// separately, not fetchable here): one per process, made with the app's pipeline
+// (Fresco.initialize). It holds the counted cache of decoded images that animations keep their
+// frames in (b()), the executors of the pipeline's work (one pool for reads, writes and decodes,
+// like the stand-in pipeline's) and the animated backend provider.
+package com.facebook.imagepipeline.core;
+
+import android.app.ActivityManager;
+import android.content.Context;
+
+import com.facebook.cache.common.CacheKey;
+import com.facebook.drawee.backends.pipeline.Fresco;
+import com.facebook.imagepipeline.animated.impl.AnimatedDrawableBackendProvider;
+import com.facebook.imagepipeline.cache.CountingMemoryCache;
+import com.facebook.imagepipeline.cache.DefaultBitmapMemoryCacheParamsSupplier;
+import com.facebook.imagepipeline.image.CloseableImage;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+public class ImagePipelineFactory {
+  private static ImagePipelineFactory sInstance;
+
+  private final CountingMemoryCache<CacheKey, CloseableImage> mBitmapCountingMemoryCache;
+  private final AnimatedDrawableBackendProvider mAnimatedDrawableBackendProvider =
+      new AnimatedDrawableBackendProvider();
+  private final ExecutorService mBackgroundExecutor = Executors.newFixedThreadPool(2);
+  private final ExecutorSupplier mExecutorSupplier = new ExecutorSupplier() {
+    @Override public Executor a() { return mBackgroundExecutor; }
+    @Override public Executor b() { return mBackgroundExecutor; }
+    @Override public Executor c() { return mBackgroundExecutor; }
+    @Override public Executor d() { return mBackgroundExecutor; }
+    @Override public Executor e() { return mBackgroundExecutor; }
+  };
+
+  private ImagePipelineFactory(Context context) {
+    mBitmapCountingMemoryCache = new CountingMemoryCache<>(new DefaultBitmapMemoryCacheParamsSupplier(
+        (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)));
+  }
+
+  /** The factory of the app's pipeline; Fresco.initialize must have run. */
+  public static synchronized ImagePipelineFactory getInstance() {
+    if (sInstance == null) {
+      sInstance = new ImagePipelineFactory(Fresco.getApplicationContext());
+    }
+    return sInstance;
+  }
+
+  public CountingMemoryCache<CacheKey, CloseableImage> getBitmapCountingMemoryCache() {
+    return mBitmapCountingMemoryCache;
+  }
+
+  public CountingMemoryCache<CacheKey, CloseableImage> b() {
+    return getBitmapCountingMemoryCache();
+  }
+
+  public ExecutorSupplier getExecutorSupplier() {
+    return mExecutorSupplier;
+  }
+
+  public AnimatedDrawableBackendProvider getAnimatedDrawableBackendProvider() {
+    return mAnimatedDrawableBackendProvider;
+  }
+}
