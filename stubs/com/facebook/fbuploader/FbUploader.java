@@ -5,7 +5,9 @@ package com.facebook.fbuploader;
 import android.net.Uri;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.util.concurrent.ExecutorService;
@@ -42,22 +44,29 @@ public class FbUploader {
     if (!content.file.isFile()) {
       throw new UploadFailureException("Nothing to upload at " + content.file, null);
     }
+    // The file is opened now: a caller may delete its temp copy once the upload has started.
+    final InputStream in;
+    try {
+      in = new FileInputStream(content.file);
+    } catch (IOException e) {
+      throw new UploadFailureException("Nothing to upload at " + content.file, e);
+    }
     final FbUploadJobHandle handle = new FbUploadJobHandle(nextJob.incrementAndGet(), listener);
     worker.execute(new Runnable() {
       @Override
       public void run() {
-        synchronized (handle) {
-          if (handle.cancelled) {
-            return;
+        try (InputStream source = in) {
+          synchronized (handle) {
+            if (handle.cancelled) {
+              return;
+            }
           }
-        }
-        listener.onStart();
-        try {
+          listener.onStart();
           if (!uploadDir.isDirectory() && !uploadDir.mkdirs()) {
             throw new IOException("No upload folder " + uploadDir);
           }
           File stored = new File(uploadDir, config.namespace.name().toLowerCase() + "-" + handle.id + "-" + content.file.getName());
-          Files.copy(content.file.toPath(), stored.toPath(), StandardCopyOption.REPLACE_EXISTING);
+          Files.copy(source, stored.toPath(), StandardCopyOption.REPLACE_EXISTING);
           String response = new JSONObject().put("cdn_url", Uri.fromFile(stored).toString()).toString();
           synchronized (handle) {
             if (handle.cancelled) {

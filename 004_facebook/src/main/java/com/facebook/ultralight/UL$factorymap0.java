@@ -310,6 +310,8 @@ public final class UL$factorymap0 {
     // int reaches one of them, whether it is negative or above 127. Two ids that share their low
     // seven bits build the same binding.
     switch (bindingId >> 0 & 0x7f) {
+      case 29:
+        return new com.facebook.expression.activities.photobooth.PhotoboothInitiatorActivityProvider(injector);
       case 122:
         return new com.facebook.rtc.logging.RtcLoggingModule$Initializer(com.facebook.mobileconfig.factory.MobileConfigFactoryModule.getMobileConfigFactory(injector), com.facebook.rtc.logging.RtcLoggingModule.$ul_getRtcAppLog(injector));
       case 45:
@@ -652,6 +654,8 @@ public final class UL$factorymap0 {
     // mask keeps values from 0 to 127. So ids that differ by a multiple of 128 reach the same
     // binding: 2 and 130 both give case 2, and a negative id such as -1 gives case 127.
     switch ((id >> 0) & 127) {
+      case 58:
+        return com.facebook.bonfire.app.PartiesActivityCoordinator.getInstance(injector);
       case 72:
         return com.facebook.voltron.noopmodule.NoOpAppModuleDownloadActionManager.a(injector);
       case 33:
@@ -879,6 +883,8 @@ public final class UL$factorymap0 {
 
     // The low seven bits of the binding id select the binding in this map.
     switch (id >> 0 & 0x7f) {
+      case 63:
+        return new com.facebook.expression.activities.photobooth.PhotoboothParticipantActivityProvider(injector);
       case 18:
         return new com.facebook.bonfire.app.adapters.PartiesRecyclerViewAdapterProvider(injector);
       case 11:
@@ -994,6 +1000,8 @@ public final class UL$factorymap0 {
         // id -1 becomes 127. Shifting by zero leaves the value unchanged. Every value from 0 to
         // 127 has a case, so the default throw is reached only if one of these cases is removed.
         switch ((id >> 0) & 127) {
+      case 15:
+        return com.facebook.bonfire.app.expression.photobooth.PartiesPhotoboothActivityFactory.getInstance(injector);
       case 121:
         return com.facebook.sync.model.MqttThriftHeaderDeserialization.getInstance(injector);
       case 44:
@@ -1428,6 +1436,10 @@ public final class UL$factorymap0 {
     Object val = null;
     // The low seven bits select the binding within this map.
     switch (id >> 0 & 0x7f) {
+      case 35:
+        val =
+          FbHttpModule.provideIsWirehogProfilingEnabled(FbSharedPreferencesModule.getFbSharedPreferences(injector));
+        break;
       case 45:
         return com.facebook.growth.experiment.InitialAppLaunchExperimentLogger.createInstance(injector);
       case 86:
@@ -1654,6 +1666,13 @@ public final class UL$factorymap0 {
   // The low 7 bits of the binding id select the factory within this map.
   switch ((staticBindingId >> 0) & 0x7f)
   {
+   case 3:
+    // The shared-preferences store is fetched first and then handed to the HTTP module provider.
+    // This id therefore depends on the shared-preferences binding.
+    result = FbHttpModule.provideFromSharedPreferences(
+      FbSharedPreferencesModule.provideFbSharedPreferences(injector)
+    );
+    break;
       case 43:
         return FbSharedPreferencesDbStorage.getInstance(injector);
       case 25:

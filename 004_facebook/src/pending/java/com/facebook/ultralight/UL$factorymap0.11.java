@@ -183,13 +183,6 @@ public final class UL$factorymap0 {
    case 2:
     result = SequenceIdUtil.getInstance(injector);
     break;
-   case 3:
-    // The shared-preferences store is fetched first and then handed to the HTTP module provider.
-    // This id therefore depends on the shared-preferences binding.
-    result = FbHttpModule.provideFromSharedPreferences(
-      FbSharedPreferencesModule.provideFbSharedPreferences(injector)
-    );
-    break;
    case 4:
     // This id shares the unique-device-id provider with cases 82 and 98. All three receive
     // whatever that provider returns at the time of the call.

@@ -74,7 +74,6 @@ import com.facebook.dialtone.DialtoneAsyncSignalFile;
 import com.facebook.drawee.fbpipeline.DraweeControllerModule;
 import com.facebook.events.campaign.components.EventsCampaignComponentSpec;
 import com.facebook.expression.activities.photobooth.PhotoBoothImageCacheConfig;
-import com.facebook.expression.activities.photobooth.PhotoboothParticipantActivityProvider;
 import com.facebook.facedetection.detector.MacerFaceDetector;
 import com.facebook.fbservice.ops.DefaultBlueServiceOperationProvider;
 import com.facebook.fbservice.service.BlueServiceLogic;
@@ -431,9 +430,6 @@ public final class UL$factorymap0 {
         break;
       case 62:
         instance = ServerConfigModule.provideServerConfig(ServerConfigModule.getServerConfigSource(injector));
-        break;
-      case 63:
-        instance = new PhotoboothParticipantActivityProvider(injector);
         break;
       case 64:
         instance = PulseNavigationRecorder.getInstance(injector);

@@ -14,7 +14,6 @@ import com.facebook.backgroundtasks.NoOpBackgroundTask;
 import com.facebook.bitmaps.BitmapsModule;
 import com.facebook.bonfire.app.expression.PartiesEffectLogger;
 import com.facebook.bonfire.app.expression.PartiesEffectServiceHostFetcher;
-import com.facebook.bonfire.app.expression.photobooth.PartiesPhotoboothActivityFactory;
 import com.facebook.bonfire.app.notify.PartiesNotificationManager;
 import com.facebook.bugreporter.BugReporterModule;
 import com.facebook.cache.CacheModule;
@@ -173,8 +172,6 @@ public final class UL$factorymap0 {
                 return ParticlesFrameProcessor.createInstance(injector);
             case 14:
                 return MotionSensorUtil.createInstance(injector);
-            case 15:
-                return PartiesPhotoboothActivityFactory.createInstance(injector);
             case 16:
                 return PackageRemovedReporter.createInstance(injector);
             case 18:

@@ -70,7 +70,6 @@ import com.facebook.dialtone.DialtoneModule;
 import com.facebook.dialtone.DialtoneStateDataSupplier;
 import com.facebook.drawee.fbpipeline.FbPipelineDraweeControllerProvider;
 import com.facebook.events.campaign.components.EventsCampaignComponent;
-import com.facebook.expression.activities.photobooth.PhotoboothInitiatorActivityProvider;
 import com.facebook.fig.components.button.TEMPFollowButtonComponentSpec;
 import com.facebook.gk.GkModule;
 import com.facebook.gk.internal.GatekeeperFileProvider;
@@ -230,8 +229,6 @@ public final class UL$factorymap0 {
       case 28:
         return HttpReliabilityLogger.getInstance(injector);
       
-      case 29:
-        return new PhotoboothInitiatorActivityProvider(injector);
       
       
       case 31:

@@ -283,10 +283,6 @@ public final class UL$factorymap0 {
         val =
           new ContactsOmnistoreIndexChangedTracker(BlueServiceOperationModule.getBlueServiceOperationFactory(injector), ContactsPropertiesModule.getContactsPropertyUtil(injector), ErrorReportingModule.getFbErrorReporter(injector), ExecutorsModule.getSingleThreadExecutor(injector));
         break;
-      case 35:
-        val =
-          FbHttpModule.provideIsWirehogProfilingEnabled(FbSharedPreferencesModule.getFbSharedPreferences(injector));
-        break;
       case 37:
         val =
           VideoExoplayerConfig.getInstance(injector);

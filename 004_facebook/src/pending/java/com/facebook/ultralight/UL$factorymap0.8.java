@@ -17,7 +17,6 @@ import com.facebook.analytics.util.AnalyticsConnectionUtils;
 import com.facebook.auth.datastore.impl.LoggedInUserSessionManager;
 import com.facebook.auth.module.LoggedInUserModule;
 import com.facebook.blescan.providers.BleScanProvidersModule;
-import com.facebook.bonfire.app.PartiesActivityCoordinator;
 import com.facebook.bonfire.app.expression.PartiesCameraPerformanceLogger;
 import com.facebook.bonfire.utils.RtcPartiesInteropGatingUtil;
 import com.facebook.bugreporter.BugReportRetryManager;
@@ -295,9 +294,6 @@ public final class UL$factorymap0 {
       }
       case 57: {
         return StrictPhoneIsoCountryCodeProvider.create(AndroidModule.getTelephonyManager(injector));
-      }
-      case 58: {
-        return PartiesActivityCoordinator.getInstance(injector);
       }
       case 59: {
         // The VoIP decision is worked out each time this case runs, from the CPU check, the

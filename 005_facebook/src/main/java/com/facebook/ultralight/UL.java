@@ -4265,6 +4265,11 @@ public final class UL {
     public static final int PHOTO_SNAPSHOTS_MESSENGER_THREAD_SHARER = 2580;
     public static final int PHOTO_SNAPSHOT_FILE_HANDLER = 2581;
     public static final int POST_CALL_SNAPSHOT_HANDLER = 2582;
+    // 005's PhotoSnapshotsModule holder: the snapshots logger (004 case 893, PartiesEffectLogger) and config (329).
+    public static final int PHOTO_SNAPSHOTS_LOGGER = 893;
+    public static final int PHOTO_SNAPSHOTS_CONFIG = 329;
+    // 005's rtc.photosnapshots.logging funnel logger (004's copy keeps 1517): new id.
+    public static final int photoSnapshotsLoggingFunnelLogger = 3530;
     public static final int PROJECT_SUBSAMPLING = 2583;
     public static final int RTC_EFFECTS_ASSET_PROXY = 2584;
     public static final int SNAPSHOT_UTIL = 2585;

@@ -170,6 +170,15 @@ public class CameraFeatures {
     return this.parameters.isZoomSupported();
   }
 
+  public final synchronized boolean isVideoStabilizationSupported() {
+    return this.parameters.isVideoStabilizationSupported();
+  }
+
+  public final synchronized void setVideoStabilization(boolean enabled) {
+    this.parameters.setVideoStabilization(enabled);
+    scheduleParameterUpdate();
+  }
+
   public final synchronized boolean supportsSmoothZoom() {
     return this.parameters.isSmoothZoomSupported();
   }

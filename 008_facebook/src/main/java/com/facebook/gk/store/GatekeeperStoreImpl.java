@@ -8,7 +8,10 @@ import com.facebook.common.util.TriState;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
+import java.util.SortedMap;
+import java.util.TreeMap;
 
 /**
  * Gatekeeper values stored in a SharedPreferences file named after the config's store hash,
@@ -21,6 +24,7 @@ public class GatekeeperStoreImpl
   private final GatekeeperStoreConfig config;
   private final GatekeeperStoreLogger logger;
   private volatile GatekeeperChangeNotifier changeNotifier;
+  private final GatekeeperIndices indices;
 
   public static GatekeeperStoreImpl$Builder newBuilder(Context context) {
     return new GatekeeperStoreImpl$Builder(context);
@@ -29,6 +33,7 @@ public class GatekeeperStoreImpl
   GatekeeperStoreImpl(Context context, GatekeeperStoreConfig config, GatekeeperStoreLogger logger) {
     this.config = config;
     this.logger = logger;
+    this.indices = new GatekeeperIndices(config);
     this.prefs = context.getSharedPreferences("gatekeepers_" + config.getStoreHash(), Context.MODE_PRIVATE);
   }
 
@@ -48,6 +53,34 @@ public class GatekeeperStoreImpl
     } finally {
       logger.endLoadTrace();
     }
+  }
+
+  @Override
+  public TriState getStateByName(String name) {
+    Integer index = indices.getIndex(name);
+    if (index == null) {
+      throw new IllegalArgumentException("Unknown gatekeeper: " + name);
+    }
+    return getState(index);
+  }
+
+  @Override
+  public boolean hasGatekeeper(String name) {
+    return indices.getIndex(name) != null;
+  }
+
+  @Override
+  public SortedMap<String, String> asMap() {
+    SortedMap<String, String> map = new TreeMap<>();
+    for (int i = 0; i < config.getGatekeeperCount(); i++) {
+      map.put(nameOf(i), getState(i).toString().toLowerCase(Locale.US));
+    }
+    return map;
+  }
+
+  @Override
+  public GatekeeperWriter getWriter() {
+    return this;
   }
 
   @Override

@@ -351,6 +351,18 @@ public class FbHttpModule extends AbstractLibraryModule {
     return factory;
   }
 
+  /** Case 1443 (isWirehogProfilingEnabled): the stored internal setting, off until set. */
+  @ProviderMethod
+  public static Boolean provideIsWirehogProfilingEnabled(FbSharedPreferences prefs) {
+    return prefs.getBoolean(InternalHttpPrefKeys.WIREHOG_PROFILING, false);
+  }
+
+  /** Case 1667 (isTeakProfilingEnabled): the stored internal setting, off until set. */
+  @ProviderMethod
+  public static Boolean provideFromSharedPreferences(FbSharedPreferences prefs) {
+    return prefs.getBoolean(InternalHttpPrefKeys.TEAK_PROFILING, false);
+  }
+
   @ProviderMethod
   private static SocketConfig provideSocketConfig() {
     return new DefaultSocketConfig();

@@ -16,6 +16,11 @@ public class HoneyClientEvent extends HoneyAnalyticsEvent {
   public String tag;
   public String detail;
   public String className;
+  /** Set by the zero-rating logger: the event's path, platform, type and the caller's analytics tag. */
+  public String path;
+  public String platform;
+  public String type;
+  public String analyticsTag;
   private final ObjectNode params = JsonNodeFactory.instance.objectNode();
 
   public HoneyClientEvent(String eventName) {
@@ -130,6 +135,11 @@ public class HoneyClientEvent extends HoneyAnalyticsEvent {
     putIfSet(json, "tag", tag);
     putIfSet(json, "detail", detail);
     putIfSet(json, "class_name", className);
+    putIfSet(json, "path", path);
+    putIfSet(json, "platform", platform);
+    // "type" holds the analytics event's own type (client_event).
+    putIfSet(json, "event_type", type);
+    putIfSet(json, "analytics_tag", analyticsTag);
     json.set("extra", params);
   }
 

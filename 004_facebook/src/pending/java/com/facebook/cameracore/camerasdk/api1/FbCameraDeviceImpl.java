@@ -18,6 +18,7 @@ import com.facebook.cameracore.camerasdk.common.FileUtil;
 import com.facebook.cameracore.camerasdk.common.FrameCallbackManager;
 import com.facebook.cameracore.camerasdk.common.FrameDataImpl;
 import com.facebook.cameracore.camerasdk.common.FrontFlashController;
+import com.facebook.cameracore.camerasdk.common.FrontFlashController$Callback;
 import com.facebook.cameracore.camerasdk.common.StateCallbackSetter;
 import com.facebook.cameracore.camerasdk.interfaces.CameraApiLevel;
 import com.facebook.cameracore.camerasdk.interfaces.CameraFacing;
@@ -33,9 +34,9 @@ import com.facebook.cameracore.common.CameraSDKConfig;
 import com.facebook.cameracore.common.ImageUtil;
 import com.facebook.cameracore.logging.FbCameraLogger;
 import com.facebook.cameracore.logging.FbCameraLoggerUtil;
+import com.facebook.fboptic.CameraFeatures;
 import com.facebook.optic.Callback2;
 import com.facebook.optic.CameraDevice;
-import com.facebook.optic.CameraFeatures;
 import com.facebook.optic.CaptureOptions;
 import com.facebook.optic.ErrorCallback;
 import com.facebook.optic.OnPreviewFrameListener;
@@ -165,16 +166,16 @@ public class FbCameraDeviceImpl implements FbCameraDevice, StateCallbackSetter {
   @Override
   public final void applySettings(CameraSettings settings) {
     // We know that Camera supports only one output surface.
-    if (settings.outputSurfaces.size() > 1) {
+    if (settings.getOutputSurfaces().size() > 1) {
       throw new IllegalStateException("Camera does not support multiple output surfaces");
     }
     cameraSettings = settings;
     // Rotation is taken from the settings' format field.
-    rotation = cameraSettings.format;
-    logger.getStateManager().orientation = FbCameraLoggerUtil.orientationName(rotation);
-    if (!cameraSettings.outputSurfaces.isEmpty()) {
-      logger.getStateManager().previewSize =
-          Size.formatSize(previewWidth(), previewHeight());
+    rotation = cameraSettings.orientation;
+    logger.getWaterfallStateManager().setOrientation(rotation);
+    if (!cameraSettings.getOutputSurfaces().isEmpty()) {
+      logger.getWaterfallStateManager().setPreviewSize(
+          Size.formatSize(previewWidth(), previewHeight()));
     }
   }
 
@@ -214,7 +215,7 @@ public class FbCameraDeviceImpl implements FbCameraDevice, StateCallbackSetter {
       }
       try {
         CameraDevice.INSTANCE.setCenterWeightedMetering(metering);
-        logger.logMessage("enable_center_weighted_metering");
+        logger.logEvent("enable_center_weighted_metering");
       } catch (RuntimeException e) {
         Log.w(TAG, "Failed to set metering areas for center-weighted metering", e);
       }
@@ -261,7 +262,7 @@ public class FbCameraDeviceImpl implements FbCameraDevice, StateCallbackSetter {
 
     // Only one output surface is supported.
     CameraSettings.OutputSurface outputSurface =
-        (CameraSettings.OutputSurface) cameraSettings.outputSurfaces.get(0);
+        (CameraSettings.OutputSurface) cameraSettings.getOutputSurfaces().get(0);
     // A null filterProcessingEnabled falls back to the config default.
     boolean isFilterProcessingEnabled = settings.filterProcessingEnabled == null
       ? config.isCoreConfigZEnabled()
@@ -343,10 +344,10 @@ public class FbCameraDeviceImpl implements FbCameraDevice, StateCallbackSetter {
 
     // Logger state is reset before the new session's fields are written, so nothing carries over
     // from a previous session.
-    logger.getStateManager().reset();
-    logger.getStateManager().sessionId = sessionId;
-    logger.getStateManager().apiLevel = 1;
-    logger.getStateManager().facing = FbCameraLoggerUtil.facingName(facing);
+    logger.getWaterfallStateManager().reset();
+    logger.getWaterfallStateManager().setSessionId(sessionId);
+    logger.getWaterfallStateManager().setApiLevel(1);
+    logger.getWaterfallStateManager().setFacing(FbCameraLoggerUtil.getFacingName(facing));
 
     if (callback != null) {
       // This local shadows the openCallback field; the field is not changed here.
@@ -390,7 +391,7 @@ public class FbCameraDeviceImpl implements FbCameraDevice, StateCallbackSetter {
           }
         }
       };
-      logger.logMessage("open_camera_started");
+      logger.logEvent("open_camera_started");
       // An already open device skips the device open and runs setup and the callback directly.
       if (isOpen()) {
         openCallback.onSuccess();
@@ -447,7 +448,7 @@ public class FbCameraDeviceImpl implements FbCameraDevice, StateCallbackSetter {
       return;
     }
     if (settings.flashMode != null) {
-      logger.getStateManager().flashMode = FbCameraLoggerUtil.flashModeName(settings.flashMode);
+      logger.getWaterfallStateManager().setFlashMode(FbCameraLoggerUtil.getFlashModeName(settings.flashMode));
     }
   }
 
@@ -463,10 +464,10 @@ public class FbCameraDeviceImpl implements FbCameraDevice, StateCallbackSetter {
     try {
       // UI coordinates are mapped to device coordinates, and the same point drives both focus and
       // metering.
-      Point pointMesh = UiToDeviceCoordinates.toDevicePoint(facing, x, y);
+      Point pointMesh = UiToDeviceCoordinates.toDevicePoint(facing, cameraCharacteristics.getSensorOrientation(), x, y);
       CameraDevice.INSTANCE.setFocusPoint(pointMesh.x, pointMesh.y);
       CameraDevice.INSTANCE.setMeteringPoint(pointMesh.x, pointMesh.y);
-      logger.logMessage("focus");
+      logger.logEvent("focus");
     } catch (RuntimeException e) {
       Log.w(TAG, "Failed to set focus and metering point", e);
     }
@@ -491,8 +492,8 @@ public class FbCameraDeviceImpl implements FbCameraDevice, StateCallbackSetter {
       // Zoom is set and logged only when it differs from the current level.
       if (zoom != currentZoom) {
         CameraDevice.INSTANCE.setZoomLevel(zoom);
-        logger.getStateManager().zoomLevel = zoom;
-        logger.logMessage("zoom");
+        logger.getWaterfallStateManager().setZoomLevel(zoom);
+        logger.logEvent("zoom");
       }
     } catch (RuntimeException e) {
       Log.w(TAG, "Failed to set zoom level", e);
@@ -528,8 +529,8 @@ public class FbCameraDeviceImpl implements FbCameraDevice, StateCallbackSetter {
           @Override
           public void onSuccess(@Nullable Object o) {
             callback.onSuccess(null);
-            logger.getStateManager().orientation = FbCameraLoggerUtil.orientationName(rotation);
-            logger.logMessage("rotate_camera");
+            logger.getWaterfallStateManager().setOrientation(rotation);
+            logger.logEvent("rotate_camera");
           }
 
           @Override
@@ -628,11 +629,11 @@ public class FbCameraDeviceImpl implements FbCameraDevice, StateCallbackSetter {
    * Requires cameraSettings with at least one output surface; clearCallbacks nulls cameraSettings.
    */
   private int previewWidth() {
-    return ((CameraSettings.OutputSurface) cameraSettings.outputSurfaces.get(0)).width;
+    return ((CameraSettings.OutputSurface) cameraSettings.getOutputSurfaces().get(0)).width;
   }
 
   private int previewHeight() {
-    return ((CameraSettings.OutputSurface) cameraSettings.outputSurfaces.get(0)).height;
+    return ((CameraSettings.OutputSurface) cameraSettings.getOutputSurfaces().get(0)).height;
   }
 
   private void takePhoto(
@@ -660,7 +661,7 @@ public class FbCameraDeviceImpl implements FbCameraDevice, StateCallbackSetter {
     logCameraEvent(7);
     // With the software flash, capture waits until the front flash reports it is on.
     if (settings != null && settings.flashMode == FlashMode.SOFTWARE_ON) {
-      frontFlashController.turnOn(new FrontFlashController.Callback() {
+      frontFlashController.turnOn(new FrontFlashController$Callback() {
         @Override
         public void onFlashOn() {
           capturePhoto(FbCameraDeviceImpl.this, imageFile, callback, settings);
@@ -792,7 +793,7 @@ public class FbCameraDeviceImpl implements FbCameraDevice, StateCallbackSetter {
       if (focusModeOverride == null) {
         focusModeOverride =
             AutoFocusSelector.selectFocusMode(
-                instance.getCharacteristics().getSupportedFocusModes());
+                instance.getCharacteristics().getFocusModes());
       }
 
       String mode = CameraModes.getFocusModeName(focusModeOverride);
@@ -817,7 +818,7 @@ public class FbCameraDeviceImpl implements FbCameraDevice, StateCallbackSetter {
       float exposureCompensation, CameraFeatures cameraFeatures) {
     final float clampedExposure;
     // Without exposure compensation support the request is silently dropped.
-    if (cameraFeatures.isExposureCompensationSupported()) {
+    if (cameraFeatures.supportsExposureCompensation()) {
       final float step = cameraFeatures.getExposureCompensationStep();
       // Min and max are the supported indices scaled by the step, so they are in the same units as
       // the input. Example: step 1/6 with indices -12..12 gives -2.0..2.0. An input of 3.0 clamps
@@ -862,7 +863,7 @@ public class FbCameraDeviceImpl implements FbCameraDevice, StateCallbackSetter {
     cameraCharacteristics = new FbCameraCharacteristicsImpl(features, info);
     logStart(this, 15);
     logger.logCameraCharacteristics(facing, cameraCharacteristics);
-    logger.logMessage("open_camera_finished");
+    logger.logEvent("open_camera_finished");
   }
 
   private void setUpPreviewFrames() throws FbCameraException {
@@ -924,7 +925,7 @@ public class FbCameraDeviceImpl implements FbCameraDevice, StateCallbackSetter {
       @Override
       public void onError(final int what, final String error) {
         FbCameraStateException exception = FbCameraStateException.create(what, error);
-        logger.logErrorWithMessage("camera_error", exception, error);
+        logger.logErrorWithContext("camera_error", exception, error);
         // The callback is captured before clearCallbacks nulls openCallback, so the failure is
         // still delivered after the callbacks are cleared.
         final FbCameraDevice.OperationCallback callback = openCallback;
@@ -959,7 +960,7 @@ public class FbCameraDeviceImpl implements FbCameraDevice, StateCallbackSetter {
       }
       return;
     }
-    instance.logger.logMessage("close_camera_started");
+    instance.logger.logEvent("close_camera_started");
     // Listeners and callbacks are detached before the close request, so no more frames or errors
     // reach this instance.
     clearCallbacks(instance);
@@ -1033,10 +1034,10 @@ public class FbCameraDeviceImpl implements FbCameraDevice, StateCallbackSetter {
         }
         // elapsedRealtimeNanos needs API 17. Older devices fall back to System.nanoTime, a
         // different time base.
-        frameData.timestamp = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1)
+        frameData.setTimestamp((Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1)
             ? SystemClock.elapsedRealtimeNanos()
-            : System.nanoTime();
-        frameData.data = data;
+            : System.nanoTime());
+        frameData.setData(data);
         instance.frameCallbackManager.dispatchFrame(frameData);
         if (instance.lowLatencyMode) {
           detectLowLight(instance, data, width, height);
@@ -1089,8 +1090,8 @@ public class FbCameraDeviceImpl implements FbCameraDevice, StateCallbackSetter {
     // every check.
     if (isLowLight != instance.lowLight) {
       instance.lowLight = isLowLight;
-      instance.logger.getStateManager().lowLight = isLowLight;
-      instance.logger.logMessage("detect_low_light");
+      instance.logger.getWaterfallStateManager().setLowLight(isLowLight);
+      instance.logger.logEvent("detect_low_light");
     }
   }
 
@@ -1110,7 +1111,7 @@ public class FbCameraDeviceImpl implements FbCameraDevice, StateCallbackSetter {
   }
 
   private void logCameraEvent(int statusCode) {
-    logger.logStatusWithApi(statusCode, sessionId, CameraApiLevel.CAMERA1);
+    logger.logStatusWithApiLevel(statusCode, sessionId, CameraApiLevel.CAMERA1);
   }
 
   private void logCameraEventWithData(String eventName,
@@ -1124,6 +1125,6 @@ public class FbCameraDeviceImpl implements FbCameraDevice, StateCallbackSetter {
   }
 
   private static void logEnd(FbCameraDeviceImpl instance, int statusCode) {
-    instance.logger.logRetry(statusCode);
+    instance.logger.logWarning(statusCode);
   }
 }

@@ -124,7 +124,7 @@ public class BasicCameraViewCoordinator extends CameraViewCoordinatorBase {
         // The display rotation is refreshed before it is passed to the device.
         this.displayRotation = this.windowManager.getDefaultDisplay().getRotation();
         if (this.cameraDevice != null) {
-            this.cameraDevice.setRotation(this.displayRotation, new BasicCameraViewCoordinator$2(this));
+            this.cameraDevice.setZoomAsync(this.displayRotation, new BasicCameraViewCoordinator$2(this));
         }
         updateCharacteristics();
     }
@@ -138,14 +138,14 @@ public class BasicCameraViewCoordinator extends CameraViewCoordinatorBase {
                 this.cameraDevice = createCameraDevice();
                 if (this.cameraDevice.isOpen()) {
                     logCameraError("rtc_camera_core_already_open", null);
-                    this.cameraDevice.close(new CameraViewCoordinatorBase$CameraCloseCallback(this, "rtc_camera_core_init_open", true));
+                    this.cameraDevice.closeCamera(new CameraViewCoordinatorBase$CameraCloseCallback(this, "rtc_camera_core_init_open", true));
                     return;
                 }
                 // The frame callback attaches only when both the device and encodingVideoOutput
                 // exist.
                 updateFrameCallback();
             }
-            this.cameraDevice.open(createOpenCallback("rtc_camera_core_start_open"));
+            this.cameraDevice.openCamera(createOpenCallback("rtc_camera_core_start_open"));
         }
     }
 

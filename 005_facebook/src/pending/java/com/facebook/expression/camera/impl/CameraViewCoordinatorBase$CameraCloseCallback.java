@@ -22,7 +22,7 @@ public class CameraViewCoordinatorBase$CameraCloseCallback extends BaseOperation
         // opened.
         if (this.reopen) {
             this.coordinator.cameraDevice = this.coordinator.createCameraDevice();
-            this.coordinator.cameraDevice.open(this.coordinator.createOpenCallback("rtc_camera_core_restart_open"));
+            this.coordinator.cameraDevice.openCamera(this.coordinator.createOpenCallback("rtc_camera_core_restart_open"));
         }
     }
 

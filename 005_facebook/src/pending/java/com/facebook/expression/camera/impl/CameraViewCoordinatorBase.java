@@ -137,8 +137,8 @@ public abstract class CameraViewCoordinatorBase implements CameraViewCoordinator
         this.context = context;
         injectMe(this.context, this);
         this.cameraCoreConfig = this.configBuilderFactory.createConfigBuilder().build();
-        this.captureWidth = this.resolutionCoordinator.getDefaultWidth(this.displayRotation);
-        this.captureHeight = this.resolutionCoordinator.getDefaultHeight(this.displayRotation);
+        this.captureWidth = this.resolutionCoordinator.getWidth(this.displayRotation);
+        this.captureHeight = this.resolutionCoordinator.getHeight(this.displayRotation);
         this.mediaCaptureSinkProvider = mediaCaptureSinkProvider;
         this.cameraFacing = this.effectConfig.getCameraFacing();
         // Created before the logger, because the logger is keyed by this session id.
@@ -193,11 +193,11 @@ public abstract class CameraViewCoordinatorBase implements CameraViewCoordinator
     }
 
     /**
-     * When isUprightRotation is false, width and height swap. For example, 640x480 is reported as
+     * When the rotation is a quarter turn, width and height swap. For example, 640x480 is reported as
      * 480 wide.
      */
     protected final int getOrientedWidth() {
-        if (CameraResolutionCoordinator.isUprightRotation(this.displayRotation)) {
+        if (!CameraResolutionCoordinator.isQuarterTurn(this.displayRotation)) {
             return this.captureWidth;
         }
         return this.captureHeight;
@@ -207,7 +207,7 @@ public abstract class CameraViewCoordinatorBase implements CameraViewCoordinator
      * The mirror of getOrientedWidth: for 640x480 when not upright, this returns 640.
      */
     protected final int getOrientedHeight() {
-        if (CameraResolutionCoordinator.isUprightRotation(this.displayRotation)) {
+        if (!CameraResolutionCoordinator.isQuarterTurn(this.displayRotation)) {
             return this.captureHeight;
         }
         return this.captureWidth;
@@ -252,7 +252,7 @@ public abstract class CameraViewCoordinatorBase implements CameraViewCoordinator
      */
     protected void closeCameraDevice(OperationCallback callback) {
         if (this.cameraDevice != null) {
-            this.cameraDevice.close(callback);
+            this.cameraDevice.closeCamera(callback);
         }
     }
 
@@ -268,7 +268,7 @@ public abstract class CameraViewCoordinatorBase implements CameraViewCoordinator
      */
     protected final void restartCamera() {
         if (this.cameraDevice != null) {
-            this.cameraDevice.close(new CameraViewCoordinatorBase$CameraCloseCallback(this, "rtc_camera_core_restart_close", true));
+            this.cameraDevice.closeCamera(new CameraViewCoordinatorBase$CameraCloseCallback(this, "rtc_camera_core_restart_close", true));
         }
     }
 
@@ -280,12 +280,12 @@ public abstract class CameraViewCoordinatorBase implements CameraViewCoordinator
             }
             // The capture size must be updated before the aspect ratio update is posted, because
             // the posted runnable reads it.
-            this.captureSize = this.resolutionCoordinator.getCaptureSize(this.displayRotation, this.cameraDevice);
+            this.captureSize = this.resolutionCoordinator.chooseResolution(this.displayRotation, this.cameraDevice);
             this.captureWidth = this.captureSize.width;
             this.captureHeight = this.captureSize.height;
             updatePreviewAspectRatio();
-            Size previewSize = this.resolutionCoordinator.getPreviewSize(this.displayRotation, this.cameraDevice);
-            Size outputSize = this.resolutionCoordinator.getOutputSize(this.displayRotation, this.cameraDevice);
+            Size previewSize = this.resolutionCoordinator.chooseFromPreviewSizes(this.displayRotation, this.cameraDevice);
+            Size outputSize = this.resolutionCoordinator.chooseFromPictureSizes(this.displayRotation, this.cameraDevice);
             int rotation = this.windowManager.getDefaultDisplay().getRotation();
             // Fixed orientation builds always pass rotation 0.
             return new CameraSettings(previewSize.width, previewSize.height, outputSize.width, outputSize.height, BuildConstants.isFixedOrientationBuild() ? 0 : rotation, new ArrayList());
@@ -323,7 +323,7 @@ public abstract class CameraViewCoordinatorBase implements CameraViewCoordinator
         // A state error with code 8 is recovered by opening a new camera device.
         if ((throwable instanceof FbCameraStateException) && ((FbCameraStateException) throwable).getErrorCode() == 8) {
             this.cameraDevice = createCameraDevice();
-            this.cameraDevice.open(createOpenCallback("rtc_camera_core_restart_open"));
+            this.cameraDevice.openCamera(createOpenCallback("rtc_camera_core_restart_open"));
             return;
         }
         logError(errorName, throwable);

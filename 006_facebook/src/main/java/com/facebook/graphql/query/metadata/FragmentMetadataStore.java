@@ -16,6 +16,9 @@ public interface FragmentMetadataStore {
   /** The same table under the name the full store's copy reads. */
   int[][] baseRows = EMPTY;
 
+  /** The same table under the name the other full store copy reads. */
+  int[][] storeRows = EMPTY;
+
   /** No metadata: the model is visited field by field. */
   Result EMPTY_RESULT = new Result(null, true);
 

@@ -9,7 +9,7 @@ import com.facebook.gk.store.GatekeeperEditor;
 public class GatekeeperMobileConfigStore$Editor extends GatekeeperEditor {
   final GatekeeperMobileConfigStore store;
   GatekeeperMobileConfigStore$Editor(GatekeeperMobileConfigStore store) {
-    super(store.storeConfig.getCount());
+    super(store.storeConfig.getGatekeeperCount());
     this.store = store;
   }
 

@@ -7,8 +7,8 @@ import com.facebook.graphql.query.metadata.FragmentMetadataStorePartial;
 import javax.annotation.Nullable;
 
 /**
- * The full store is checked first and the partial store is used only on a miss. getResult marks
- * partial hits with true and returns NOT_FOUND when both stores miss.
+ * The full store is checked first and the partial store is used only on a miss. getMetadataResult
+ * (also reached as getResult) marks partial hits with true and returns NOT_FOUND when both stores miss.
  */
 public class FragmentMetadataStoreImpl implements FragmentMetadataStore {
     @Override
@@ -19,7 +19,7 @@ public class FragmentMetadataStoreImpl implements FragmentMetadataStore {
     }
 
     @Override
-    public final FragmentMetadataStore.Result getResult(int i) {
+    public final FragmentMetadataStore.Result getMetadataResult(int i) {
         int[][] metadata = FragmentMetadataStoreFull.getMetadata(i);
         if (metadata != null) {
             return new FragmentMetadataStore.Result(metadata, false);

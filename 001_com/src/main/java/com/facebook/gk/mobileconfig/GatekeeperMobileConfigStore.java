@@ -88,7 +88,7 @@ public class GatekeeperMobileConfigStore implements GatekeeperStore, GatekeeperW
    * primary offset P, index 3 uses slot P + 3.
    */
   private long getSpecifier(int index) {
-    return MobileConfigSpecifierUtil.createSpecifier(
+    return MobileConfigSpecifierUtil.pack(
         1,
         index + this.secondaryOffset,
         0,
@@ -174,8 +174,8 @@ public class GatekeeperMobileConfigStore implements GatekeeperStore, GatekeeperW
     synchronized (this.mobileConfig) {
       // Names are read by index, so the list must be in index order and count must not exceed its
       // size. getState may load here; the monitor is reentrant.
-      List<String> orderedNames = this.storeConfig.getNames();
-      int orderedNamesSize = this.storeConfig.getCount();
+      List<String> orderedNames = this.storeConfig.getGatekeepers();
+      int orderedNamesSize = this.storeConfig.getGatekeeperCount();
       for (int index = 0; index < orderedNamesSize; index++) {
         asMap.put(orderedNames.get(index), getState(index).toString().toLowerCase(Locale.US));
       }
@@ -283,8 +283,8 @@ public class GatekeeperMobileConfigStore implements GatekeeperStore, GatekeeperW
         TriState newState = oldState;
         // An unset byte leaves the cached state untouched, so values written by an editor survive
         // a load with no table value.
-        if (!MobileConfigTableUtil.isUnset(config[i + this.primaryOffset])) {
-          boolean val = MobileConfigTableUtil.getBooleanValue(config[i + this.primaryOffset]);
+        if (!MobileConfigTableUtil.isLoggingEnabledByte(config[i + this.primaryOffset])) {
+          boolean val = MobileConfigTableUtil.hasTopBit(config[i + this.primaryOffset]);
           newState = TriState.valueOf(val);
           this.cache.setState(i, val);
         }

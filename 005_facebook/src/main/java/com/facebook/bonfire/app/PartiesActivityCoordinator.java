@@ -187,7 +187,7 @@ public class PartiesActivityCoordinator
                   .setIsInitiator(false)
                   .setInitiatorName(getInitiatorName(initiatorId))
                   .build();
-          ((PhotoSnapshotFunnelLogger) FbInjector.get(2, LoggingModule$UL_id.PHOTO_SNAPSHOT_FUNNEL_LOGGER,
+          ((PhotoSnapshotFunnelLogger) FbInjector.get(2, LoggingModule$UL_id.photoSnapshotFunnelLoggerId,
               this.mInjectionContext)).logRemoteCaptureRequested(activityId, photoboothConfig);
           // The capture request was already logged above, so it is logged even when the lock is
           // taken and the request is then declined.

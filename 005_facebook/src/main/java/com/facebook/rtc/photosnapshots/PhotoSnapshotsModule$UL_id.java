@@ -59,7 +59,7 @@ public final class PhotoSnapshotsModule$UL_id {
         if (UL.enabled) {
             id = UL.id.PHOTO_SNAPSHOT_FILE_HANDLER;
         } else {
-            Key.get(PhotoSnapshotFileHandler.class);
+            // Key.get(PhotoSnapshotFileHandler.class); (waits in pending)
             id = 0;
         }
         PHOTO_SNAPSHOT_FILE_HANDLER = id;
@@ -94,7 +94,7 @@ public final class PhotoSnapshotsModule$UL_id {
         if (UL.enabled) {
             id = UL.id.PHOTO_SNAPSHOTS_GALLERY_SAVER;
         } else {
-            Key.get(PhotoSnapshotsGallerySaver.class);
+            // Key.get(PhotoSnapshotsGallerySaver.class); (waits in pending)
             id = 0;
         }
         PHOTO_SNAPSHOTS_GALLERY_SAVER = id;
@@ -115,21 +115,21 @@ public final class PhotoSnapshotsModule$UL_id {
         if (UL.enabled) {
             id = UL.id.PHOTO_SNAPSHOTS_PRESENTER_PROVIDER;
         } else {
-            Key.get(PhotoSnapshotsPresenterProvider.class);
+            // Key.get(PhotoSnapshotsPresenterProvider.class); (waits in pending)
             id = 0;
         }
         PHOTO_SNAPSHOTS_PRESENTER_PROVIDER = id;
         if (UL.enabled) {
             id = UL.id.PHOTOBOOTH_IMAGE_CACHE;
         } else {
-            Key.get(PhotoboothImageCache.class);
+            // Key.get(PhotoboothImageCache.class); (waits in pending)
             id = 0;
         }
         PHOTOBOOTH_IMAGE_CACHE = id;
         if (UL.enabled) {
             postCallSnapshotHandlerId = UL.id.POST_CALL_SNAPSHOT_HANDLER;
         } else {
-            Key.get(PostCallSnapshotHandler.class);
+            // Key.get(PostCallSnapshotHandler.class); (waits in pending)
         }
         POST_CALL_SNAPSHOT_HANDLER = postCallSnapshotHandlerId;
     }

@@ -63,7 +63,7 @@ public class MobileConfigContextV2Impl extends MobileConfigContextBase implement
 
     /**
      * A null or empty bbExtra leaves the table null. Every fetch then returns its default, and
-     * isInitialized reports false.
+     * isValid reports false.
      */
     public MobileConfigContextV2Impl(
             ByteBuffer bbExtra,
@@ -81,20 +81,8 @@ public class MobileConfigContextV2Impl extends MobileConfigContextBase implement
         FBMobileConfigTableOptimized table = null;
         if (bbExtra != null && bbExtra.capacity() > 0)
         {
-            table = (FBMobileConfigTableOptimized) FBMobileConfigTable.getRootAsFBMobileConfigTable(bbExtra, new FBMobileConfigTableOptimized());
-            // The vtableOffset fields are filled once here, before the table is stored in
-            // this.table.
-            table.vtableOffset6 = table.a(6);
-            table.vtableOffset8 = table.a(8);
-            table.vtableOffset10 = table.a(10);
-            table.vtableOffset12 = table.a(12);
-            table.vtableOffset14 = table.a(14);
-            table.vtableOffset16 = table.a(16);
-            table.vtableOffset18 = table.a(18);
-            table.vtableOffset20 = table.a(20);
-            table.vtableOffset22 = table.a(22);
-            table.vtableOffset24 = table.a(24);
-            table.vtableOffset26 = table.a(26);
+            // fromOptimizedBuffer reads each vector's vtable offset once.
+            table = FBMobileConfigTableOptimized.fromOptimizedBuffer(bbExtra);
         }
         this.table = table;
         int overridesTableHash = 0;
@@ -104,8 +92,7 @@ public class MobileConfigContextV2Impl extends MobileConfigContextBase implement
         {
             if (this.table != null)
             {
-                int vectorOffset = ((Table) this.table).a(26);
-                overridesTableHash = vectorOffset != 0 ? ((Table) this.table).d(vectorOffset) : 0;
+                overridesTableHash = this.table.getLength();
             }
         }
         catch (IndexOutOfBoundsException | BufferUnderflowException e)
@@ -152,7 +139,7 @@ public class MobileConfigContextV2Impl extends MobileConfigContextBase implement
                 return;
             }
 
-            paramName = this.table.paramName(paramId);
+            paramName = this.table.getStringItem2(paramId);
         }
         catch (IndexOutOfBoundsException | BufferUnderflowException | OutOfMemoryError e)
         {
@@ -177,7 +164,7 @@ public class MobileConfigContextV2Impl extends MobileConfigContextBase implement
         }
 
         String stackTrace = "";
-        if (MobileConfigTableUtil.hasStackTrace(encoded)) {
+        if (MobileConfigTableUtil.hasCaptureStack(encoded)) {
             // The new Throwable records the caller's stack. It is only built when the stack trace
             // flag is set, because capturing and printing it is costly.
             final Throwable stackTraceContainer = new Throwable();
@@ -189,7 +176,7 @@ public class MobileConfigContextV2Impl extends MobileConfigContextBase implement
 
             stackTrace = stringWriter.toString();
         }
-        this.managerHolder.logExposure(paramName, exposureType.getValue(), stackTrace);
+        this.managerHolder.logExposure(paramName, String.valueOf(exposureType.getValue()), stackTrace);
     }
 
     /**
@@ -199,7 +186,6 @@ public class MobileConfigContextV2Impl extends MobileConfigContextBase implement
      * @param specifier The mobile config specifier.
      * @param configValue The value to compare to the corresponding mobileconfig value.
      */
-    @Override
     public final void logShadowBoolean(long specifier, boolean configValue)
     {
         MobileConfigRateLimiter<Long> rateLimiter = this.rateLimiter;
@@ -207,20 +193,7 @@ public class MobileConfigContextV2Impl extends MobileConfigContextBase implement
         // the shared lastLogTimes map.
         Long shadowKey = 0x200000000000000L | specifier;
         // Report each specifier at most once per rate limiter interval
-        long now = rateLimiter.clock.now();
-        Long lastLogged = rateLimiter.lastLogTimes.get(shadowKey);
-        boolean isRequest;
-        // A repeat within minInterval, inclusive, is skipped. For example, with minInterval 1000,
-        // a call 1000 after the last one is still skipped.
-        if (lastLogged != null && now - lastLogged <= rateLimiter.minInterval)
-        {
-            isRequest = false;
-        }
-        else
-        {
-            rateLimiter.lastLogTimes.put(shadowKey, rateLimiter.clock.now());
-            isRequest = true;
-        }
+        boolean isRequest = rateLimiter.tryAcquire(shadowKey);
         MobileConfigManagerHolder managerHolder = this.managerHolder;
 
         if (isRequest && managerHolder != null)
@@ -229,7 +202,7 @@ public class MobileConfigContextV2Impl extends MobileConfigContextBase implement
             // exposure.
             boolean mobileConfigValue = this.getBooleanAndExposeOrDefault(specifier, false);
             boolean valuesMatched = configValue == mobileConfigValue;
-            int configId = MobileConfigSpecifierUtil.getConfigIndex(specifier);
+            int configId = MobileConfigSpecifierUtil.getId(specifier);
             Long.valueOf(specifier);
             Boolean.valueOf(mobileConfigValue);
             Boolean.valueOf(configValue);
@@ -245,16 +218,16 @@ public class MobileConfigContextV2Impl extends MobileConfigContextBase implement
     @Override
     public final boolean fetchBoolean(long specifier, boolean defaultValue, boolean isLegacy)
     {
-        if (this.table == null || MobileConfigSpecifierUtil.getValueType(specifier) != 1)
+        if (this.table == null || MobileConfigSpecifierUtil.getParamType(specifier) != 1)
         {
             return defaultValue;
         }
 
-        int fetchOffset = MobileConfigSpecifierUtil.getConfigIndex(specifier);
+        int fetchOffset = MobileConfigSpecifierUtil.getId(specifier);
         byte result;
         try
         {
-            result = this.table.boolFlags(fetchOffset);
+            result = this.table.getByteItem(fetchOffset);
         }
         catch (IndexOutOfBoundsException | BufferUnderflowException e)
         {
@@ -272,7 +245,7 @@ public class MobileConfigContextV2Impl extends MobileConfigContextBase implement
                 int expFlags = defaultFlags;
                 try
                 {
-                    expFlags = this.table.boolEncoded(fetchOffset);
+                    expFlags = this.table.getIntItem(fetchOffset);
                 }
                 catch (IndexOutOfBoundsException | BufferUnderflowException e)
                 {
@@ -311,16 +284,16 @@ public class MobileConfigContextV2Impl extends MobileConfigContextBase implement
         {
             // The stack trace flag is folded into the CAPTURE_STACK variants of the mode.
             case MANUAL:
-                return MobileConfigTableUtil.hasStackTrace(encoded) ? ExposureLoggingMode.MANUAL_CAPTURE_STACK : mode;
+                return MobileConfigTableUtil.hasCaptureStack(encoded) ? ExposureLoggingMode.MANUAL_CAPTURE_STACK : mode;
             case IMPLICIT:
-                return MobileConfigTableUtil.hasStackTrace(encoded) ? ExposureLoggingMode.IMPLICIT_CAPTURE_STACK : mode;
+                return MobileConfigTableUtil.hasCaptureStack(encoded) ? ExposureLoggingMode.IMPLICIT_CAPTURE_STACK : mode;
             default:
                 return mode;
         }
     }
 
     @Override
-    public final boolean isInitialized()
+    public final boolean isValid()
     {
         return this.table != null;
     }
@@ -332,15 +305,15 @@ public class MobileConfigContextV2Impl extends MobileConfigContextBase implement
     @Override
     public final long fetchLong(long specifier, long defaultValue, boolean isLegacy)
     {
-        if (this.table == null || MobileConfigSpecifierUtil.getValueType(specifier) != 2)
+        if (this.table == null || MobileConfigSpecifierUtil.getParamType(specifier) != 2)
         {
             return defaultValue;
         }
-        int fetchOffset = MobileConfigSpecifierUtil.getConfigIndex(specifier);
+        int fetchOffset = MobileConfigSpecifierUtil.getId(specifier);
         int encoded;
         try
         {
-            encoded = this.table.longEncoded(fetchOffset);
+            encoded = this.table.getIntItem2(fetchOffset);
         }
         catch (IndexOutOfBoundsException | BufferUnderflowException e)
         {
@@ -353,11 +326,11 @@ public class MobileConfigContextV2Impl extends MobileConfigContextBase implement
                 this.maybeLogExposure(encoded, ExposureType.AUTO_EXPOSURE);
             }
         }
-        boolean isSet = MobileConfigTableUtil.isExposureLogged(encoded);
+        boolean isSet = MobileConfigTableUtil.isLoggingEnabled(encoded);
         if (isSet) return defaultValue;
         try
         {
-            return this.table.longValue(fetchOffset);
+            return this.table.getLongItem(fetchOffset);
         }
         catch (IndexOutOfBoundsException | BufferUnderflowException e)
         {
@@ -371,15 +344,15 @@ public class MobileConfigContextV2Impl extends MobileConfigContextBase implement
     @Override
     public final double fetchDouble(long specifier, double defaultValue, boolean isLegacy)
     {
-        if (this.table == null || MobileConfigSpecifierUtil.getValueType(specifier) != 4)
+        if (this.table == null || MobileConfigSpecifierUtil.getParamType(specifier) != 4)
         {
             return defaultValue;
         }
-        int fetchOffset = MobileConfigSpecifierUtil.getConfigIndex(specifier);
+        int fetchOffset = MobileConfigSpecifierUtil.getId(specifier);
         int encoded;
         try
         {
-            encoded = this.table.doubleEncoded(fetchOffset);
+            encoded = this.table.getIntItem3(fetchOffset);
         }
         catch (IndexOutOfBoundsException | BufferUnderflowException e)
         {
@@ -392,11 +365,11 @@ public class MobileConfigContextV2Impl extends MobileConfigContextBase implement
                 this.maybeLogExposure(encoded, ExposureType.AUTO_EXPOSURE);
             }
         }
-        boolean isSet = MobileConfigTableUtil.isExposureLogged(encoded);
+        boolean isSet = MobileConfigTableUtil.isLoggingEnabled(encoded);
         if (isSet) return defaultValue;
         try
         {
-            return this.table.doubleValue(fetchOffset);
+            return this.table.getDoubleItem(fetchOffset);
         }
         catch (IndexOutOfBoundsException | BufferUnderflowException e)
         {
@@ -411,15 +384,15 @@ public class MobileConfigContextV2Impl extends MobileConfigContextBase implement
     @Override
     public final String fetchString(long specifier, String defaultValue, boolean isLegacy)
     {
-        if (this.table == null || MobileConfigSpecifierUtil.getValueType(specifier) != 3)
+        if (this.table == null || MobileConfigSpecifierUtil.getParamType(specifier) != 3)
         {
             return defaultValue;
         }
-        int fetchOffset = MobileConfigSpecifierUtil.getConfigIndex(specifier);
+        int fetchOffset = MobileConfigSpecifierUtil.getId(specifier);
         int encoded;
         try
         {
-            encoded = this.table.stringEncoded(fetchOffset);
+            encoded = this.table.getIntItem4(fetchOffset);
         }
         catch (IndexOutOfBoundsException | BufferUnderflowException e)
         {
@@ -432,12 +405,12 @@ public class MobileConfigContextV2Impl extends MobileConfigContextBase implement
                 this.maybeLogExposure(encoded, ExposureType.AUTO_EXPOSURE);
             }
         }
-        boolean isSet = MobileConfigTableUtil.isExposureLogged(encoded);
+        boolean isSet = MobileConfigTableUtil.isLoggingEnabled(encoded);
         if (isSet) return defaultValue;
 
         try
         {
-            return this.table.stringValue(fetchOffset);
+            return this.table.getStringItem(fetchOffset);
         }
         catch (IndexOutOfBoundsException | BufferUnderflowException | OutOfMemoryError e)
         {
@@ -452,13 +425,13 @@ public class MobileConfigContextV2Impl extends MobileConfigContextBase implement
     {
         // Types are 1 boolean, 2 long, 3 string and 4 double. A failed read breaks out of the
         // switch into the same report path as an unknown type.
-        int MCId = MobileConfigSpecifierUtil.getConfigIndex(specifier);
-        switch (MobileConfigSpecifierUtil.getValueType(specifier))
+        int MCId = MobileConfigSpecifierUtil.getId(specifier);
+        switch (MobileConfigSpecifierUtil.getParamType(specifier))
         {
             case 1:
                 try
                 {
-                    return this.table.boolEncoded(MCId);
+                    return this.table.getIntItem(MCId);
                 }
                 catch (IndexOutOfBoundsException | BufferUnderflowException e)
                 {
@@ -467,7 +440,7 @@ public class MobileConfigContextV2Impl extends MobileConfigContextBase implement
             case 2:
                 try
                 {
-                    return this.table.longEncoded(MCId);
+                    return this.table.getIntItem2(MCId);
                 }
                 catch (IndexOutOfBoundsException | BufferUnderflowException e)
                 {
@@ -476,7 +449,7 @@ public class MobileConfigContextV2Impl extends MobileConfigContextBase implement
             case 3:
                 try
                 {
-                    return this.table.stringEncoded(MCId);
+                    return this.table.getIntItem4(MCId);
                 }
                 catch (IndexOutOfBoundsException | BufferUnderflowException e)
                 {
@@ -485,7 +458,7 @@ public class MobileConfigContextV2Impl extends MobileConfigContextBase implement
             case 4:
                 try
                 {
-                    return this.table.doubleEncoded(MCId);
+                    return this.table.getIntItem3(MCId);
                 }
                 catch (IndexOutOfBoundsException | BufferUnderflowException e)
                 {
@@ -497,7 +470,7 @@ public class MobileConfigContextV2Impl extends MobileConfigContextBase implement
         String message = String.format("Null type specifier is given: %d", specifier);
         if (this.errorReporter != null)
         {
-            this.errorReporter.report(logTag.toString(), message, 100000);
+            this.errorReporter.softReport(logTag.toString(), message, 100000);
         }
         return defaultFlags;
     }
@@ -515,7 +488,7 @@ public class MobileConfigContextV2Impl extends MobileConfigContextBase implement
         {
             // Without an exposure logging mode the id is -1, and no name is looked up.
             int id = MobileConfigTableUtil.hasExposureLoggingMode(encoded) ? MobileConfigTableUtil.getConfigId(encoded) : -1;
-            return id >= 0 ? this.table.paramName(id) : null;
+            return id >= 0 ? this.table.getStringItem2(id) : null;
         }
         catch (IndexOutOfBoundsException | BufferUnderflowException | OutOfMemoryError e)
         {
@@ -542,5 +515,23 @@ public class MobileConfigContextV2Impl extends MobileConfigContextBase implement
             return;
         }
         maybeLogExposure(encoded, exposureType);
+    }
+
+    /**
+     * The bytes of the loaded table, where the gatekeeper stores read their flag bytes; null
+     * without a table.
+     */
+    @Nullable
+    public final byte[] getTableBytes()
+    {
+        if (this.table == null)
+        {
+            return null;
+        }
+        ByteBuffer buffer = this.table.getTableByteBuffer().duplicate();
+        buffer.position(0);
+        byte[] bytes = new byte[buffer.limit()];
+        buffer.get(bytes);
+        return bytes;
     }
 }

@@ -43,8 +43,8 @@ import javax.annotation.Nullable;
 @UserScoped
 public class PhotoSnapshotFunnelLogger {
     private static UserScopedClassInit userScopedClassInit;
-    private static final FunnelDefinition SNAPSHOT_FUNNEL = FunnelRegistry.PHOTO_SNAPSHOT_FUNNEL;
-    private static final FunnelDefinition ACTIVITY_FUNNEL = FunnelRegistry.PHOTO_SNAPSHOT_ACTIVITY_FUNNEL;
+    private static final FunnelDefinition SNAPSHOT_FUNNEL = FunnelRegistry.rtcSnapshotFunnel;
+    private static final FunnelDefinition ACTIVITY_FUNNEL = FunnelRegistry.rtcActivityScopedPhotoboothFunnel;
     private InjectionContext injectionContext;
     @Inject
     private final FunnelLogger funnelLogger;
@@ -73,7 +73,7 @@ public class PhotoSnapshotFunnelLogger {
     private PhotoSnapshotFunnelLogger(InjectorLike injectorLike) {
         this.injectionContext = new InjectionContext(1, injectorLike);
         this.funnelLogger = FunnelLoggerModule.provideFunnelLogger(injectorLike);
-        this.random = RandomModule.provideInsecureRandom(injectorLike);
+        this.random = RandomModule.accessInsecureRandom(injectorLike);
     }
 
     /**
@@ -160,21 +160,21 @@ public class PhotoSnapshotFunnelLogger {
         Map<String, String> hashMap = new HashMap<>();
         if (this.expressionLoggingState != null) {
             // toMap returns a mutable HashMap, so activity_id can still be added below.
-            hashMap = toMap("effect", this.expressionLoggingState.isActive() ? "1" : "0", "participants", String.valueOf(this.expressionLoggingState.getFrameCount()));
+            hashMap = toMap("effect", this.expressionLoggingState.isEnabled() ? "1" : "0", "participants", String.valueOf(this.expressionLoggingState.getCount()));
         }
         if (activityId != null) {
             hashMap.put("activity_id", activityId);
             logActionWithTag(SNAPSHOT_FUNNEL, this.funnelInstanceId, "SHUTTER", "PHOTOBOOTH_CAPTURE", hashMap);
-            this.funnelLogger.addTag(SNAPSHOT_FUNNEL, this.funnelInstanceId, "Photobooth");
-            this.funnelLogger.addTag(SNAPSHOT_FUNNEL, this.funnelInstanceId, "Initiator");
+            this.funnelLogger.addFunnelTag(SNAPSHOT_FUNNEL, this.funnelInstanceId, "Photobooth");
+            this.funnelLogger.addFunnelTag(SNAPSHOT_FUNNEL, this.funnelInstanceId, "Initiator");
             // The activity funnel is keyed by the hash of the activity id.
             this.activityInstanceId = Long.valueOf(activityId.hashCode());
             // hashCode is an int widened to long, so two activities with the same id share one
             // activity funnel instance.
             this.funnelLogger.startFunnel(ACTIVITY_FUNNEL, this.activityInstanceId.longValue());
             logActionWithTag(ACTIVITY_FUNNEL, this.activityInstanceId.longValue(), "SHUTTER", "PHOTOBOOTH_CAPTURE", hashMap);
-            this.funnelLogger.addTag(ACTIVITY_FUNNEL, this.activityInstanceId.longValue(), "Photobooth");
-            this.funnelLogger.addTag(ACTIVITY_FUNNEL, this.activityInstanceId.longValue(), "Initiator");
+            this.funnelLogger.addFunnelTag(ACTIVITY_FUNNEL, this.activityInstanceId.longValue(), "Photobooth");
+            this.funnelLogger.addFunnelTag(ACTIVITY_FUNNEL, this.activityInstanceId.longValue(), "Initiator");
         } else {
             logActionWithTag(SNAPSHOT_FUNNEL, this.funnelInstanceId, "SHUTTER", null, hashMap);
         }
@@ -198,11 +198,11 @@ public class PhotoSnapshotFunnelLogger {
     // Tags the session funnel once it has an id, and the activity funnel when one exists.
     private void addTagToFunnels(String tag) {
         if (this.funnelInstanceId != 0) {
-            this.funnelLogger.addTag(SNAPSHOT_FUNNEL, this.funnelInstanceId, tag);
+            this.funnelLogger.addFunnelTag(SNAPSHOT_FUNNEL, this.funnelInstanceId, tag);
             SNAPSHOT_FUNNEL.getName();
         }
         if (this.activityInstanceId != null) {
-            this.funnelLogger.addTag(ACTIVITY_FUNNEL, this.activityInstanceId.longValue(), tag);
+            this.funnelLogger.addFunnelTag(ACTIVITY_FUNNEL, this.activityInstanceId.longValue(), tag);
             ACTIVITY_FUNNEL.getName();
         }
     }
@@ -290,11 +290,11 @@ public class PhotoSnapshotFunnelLogger {
     public final void logRemoteCaptureRequested(String activityId, PhotoboothLoggedSettings photoboothLoggedSettings) {
         logActionWithPayload(SNAPSHOT_FUNNEL, this.funnelInstanceId, "REMOTE_CAPTURE_REQUESTED", toMap("activity_id", activityId));
         if (activityId != null) {
-            this.funnelLogger.addTag(SNAPSHOT_FUNNEL, this.funnelInstanceId, "Participant");
+            this.funnelLogger.addFunnelTag(SNAPSHOT_FUNNEL, this.funnelInstanceId, "Participant");
             this.activityInstanceId = Long.valueOf(activityId.hashCode());
             this.funnelLogger.startFunnel(ACTIVITY_FUNNEL, this.activityInstanceId.longValue());
-            this.funnelLogger.addTag(ACTIVITY_FUNNEL, this.activityInstanceId.longValue(), "Participant");
-            this.funnelLogger.addTag(ACTIVITY_FUNNEL, this.activityInstanceId.longValue(), "Photobooth");
+            this.funnelLogger.addFunnelTag(ACTIVITY_FUNNEL, this.activityInstanceId.longValue(), "Participant");
+            this.funnelLogger.addFunnelTag(ACTIVITY_FUNNEL, this.activityInstanceId.longValue(), "Photobooth");
             logActionWithPayload(ACTIVITY_FUNNEL, this.activityInstanceId.longValue(), "REMOTE_CAPTURE_REQUESTED", toMap("activity_id", activityId));
         }
         logSettings(photoboothLoggedSettings);
@@ -319,7 +319,7 @@ public class PhotoSnapshotFunnelLogger {
      * "rtc_snapshot_timeout" and a null message counts "rtc_snapshot_null".
      */
     public final void logCaptureError(Throwable th) {
-        ((CounterLogger) FbInjector.get(AnalyticsClientModule$UL_id.counterLoggerId, this.injectionContext)).increment("rtc_snapshot_" + th.getMessage());
+        ((CounterLogger) FbInjector.getInstance(AnalyticsClientModule$UL_id.COUNTER_LOGGER, this.injectionContext)).increment("rtc_snapshot_" + th.getMessage());
         logCaptureFail(th.getMessage());
     }
 

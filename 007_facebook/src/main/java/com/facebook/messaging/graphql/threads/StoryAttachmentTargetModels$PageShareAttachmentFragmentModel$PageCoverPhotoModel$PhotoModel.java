@@ -14,6 +14,8 @@ import com.facebook.redex.annotations.MethodMeta;
 import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
+import java.io.IOException;
+
 import javax.annotation.Nullable;
 
 /**
@@ -33,7 +35,7 @@ public final class StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$
      */
     public final int pack(FlatBufferBuilder flatBufferBuilder) {
         beginPack();
-        int uriOffset = flatBufferBuilder.b(uri());
+        int uriOffset = flatBufferBuilder.b(getId());
         int imageOffset = ModelHelper.packModel(flatBufferBuilder, getImageModel());
         flatBufferBuilder.c(2);
         flatBufferBuilder.c(0, uriOffset);
@@ -42,7 +44,7 @@ public final class StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$
         return flatBufferBuilder.c();
     }
 
-    public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return StoryAttachmentTargetParsers$PageShareAttachmentFragmentParser$PageCoverPhotoParser$PhotoParser.parseFromJson(jsonParser, flatBufferBuilder);
     }
 
@@ -50,7 +52,7 @@ public final class StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$
     @ImmutableGetter
     @Nullable
     @MethodMeta(constantTypes = "IT", constantValues = "1:Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels.DefaultImageFieldsModel;")
-    public final CommonGraphQLInterfaces.DefaultImageFields image() {
+    public final CommonGraphQLInterfaces.DefaultImageFields getImage() {
         return getImageModel();
     }
 
@@ -73,8 +75,8 @@ public final class StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$
             model = (StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$PageCoverPhotoModel$PhotoModel) photo;
         } else {
             StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$PageCoverPhotoModel$PhotoModel$Builder builder = new StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$PageCoverPhotoModel$PhotoModel$Builder();
-            String uri = photo.uri();
-            builder.image = CommonGraphQLModels.DefaultImageFieldsModel.fromFields(photo.image());
+            String uri = photo.getId();
+            builder.image = CommonGraphQLModels.DefaultImageFieldsModel.fromFields(photo.getImage());
             builder.url = uri;
             model = builder.build();
         }
@@ -85,14 +87,14 @@ public final class StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$
     @ImmutableGetter
     @Nullable
     @MethodMeta
-    public final String uri() {
+    public final String getId() {
         return getString(0);
     }
 
     // The uri serves as this node's persist key.
     @Nullable
     public final String getPersistKey() {
-        // Nullable like uri(), so a photo with no uri has no persist key.
-        return uri();
+        // Nullable like getId(), so a photo with no uri has no persist key.
+        return getId();
     }
 }

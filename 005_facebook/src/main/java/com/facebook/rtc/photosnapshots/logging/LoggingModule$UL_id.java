@@ -15,7 +15,7 @@ public final class LoggingModule$UL_id {
     static {
         int id;
         if (UL.enabled) {
-            id = UL.id.photoSnapshotFunnelLogger;
+            id = UL.id.photoSnapshotsLoggingFunnelLogger;
         } else {
             Key.get(PhotoSnapshotFunnelLogger.class);
             id = 0;

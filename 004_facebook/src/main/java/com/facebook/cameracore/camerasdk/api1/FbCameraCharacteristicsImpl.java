@@ -5,7 +5,7 @@ import android.hardware.Camera;
 import com.facebook.cameracore.camerasdk.interfaces.FbCameraCharacteristics;
 import com.facebook.cameracore.camerasdk.interfaces.FocusMode;
 import com.facebook.cameracore.camerasdk.interfaces.Size;
-import com.facebook.optic.CameraFeatures;
+import com.facebook.fboptic.CameraFeatures;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,7 +38,7 @@ public class FbCameraCharacteristicsImpl implements FbCameraCharacteristics {
    * mapping are dropped, so the list can be shorter than the camera's own, or empty.
    */
   @Override
-  public final List<FocusMode> getSupportedFocusModes() {
+  public final List<FocusMode> getFocusModes() {
     if (focusModes == null) {
       List<String> supportedFocusModes = features.getSupportedFocusModes();
       // A null list from the features gives an empty list, never null.
@@ -63,7 +63,7 @@ public class FbCameraCharacteristicsImpl implements FbCameraCharacteristics {
    * Gets the sizes of frames that the camera can give you in preview mode.
    */
   @Override
-  public final List<Size> getSupportedPreviewSizes() {
+  public final List<Size> getPreviewSizes() {
     // Computed on the first call and shared by every later caller.
     if (previewSizes == null) {
       previewSizes = convertSizes(features.getSupportedPreviewSizes());
@@ -75,7 +75,7 @@ public class FbCameraCharacteristicsImpl implements FbCameraCharacteristics {
    * Gets the sizes of frames that the camera can give you in picture mode.
    */
   @Override
-  public final List<Size> getSupportedPictureSizes() {
+  public final List<Size> getPictureSizes() {
     if (pictureSizes == null) {
       pictureSizes = convertSizes(features.getSupportedPictureSizes());
     }
@@ -86,7 +86,7 @@ public class FbCameraCharacteristicsImpl implements FbCameraCharacteristics {
    * Gets the sizes that the video recorder can accept.
    */
   @Override
-  public final List<Size> getSupportedVideoSizes() {
+  public final List<Size> getVideoSizes() {
     if (videoSizes == null) {
       videoSizes = convertSizes(features.getSupportedVideoSizes());
     }
@@ -112,9 +112,8 @@ public class FbCameraCharacteristicsImpl implements FbCameraCharacteristics {
     return deviceSizes;
   }
 
-  @Override
   public final boolean isZoomSupported() {
-    return this.features.isZoomSupported();
+    return this.features.supportsZoom();
   }
 
   @Override
@@ -129,6 +128,15 @@ public class FbCameraCharacteristicsImpl implements FbCameraCharacteristics {
   }
 
   @Override
+  public final boolean isAutoFocusSupported() {
+    return features.supportsAutoFocus();
+  }
+
+  @Override
+  public final boolean isVideoStabilizationSupported() {
+    return features.isVideoStabilizationSupported();
+  }
+
   public final boolean isFocusAreaSupported() {
     // All three must hold; tap to focus in the gesture controller is only attempted when this is
     // true.

@@ -14,6 +14,8 @@ import com.facebook.redex.annotations.MethodMeta;
 import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
+import java.io.IOException;
+
 import javax.annotation.Nullable;
 
 /**
@@ -34,7 +36,7 @@ public final class StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$
      */
     public final int pack(FlatBufferBuilder flatBufferBuilder) {
         beginPack();
-        int uriOffset = flatBufferBuilder.b(uri());
+        int uriOffset = flatBufferBuilder.b(getId());
         int imageOffset = ModelHelper.packModel(flatBufferBuilder, getImageModel());
         flatBufferBuilder.c(2);
         flatBufferBuilder.c(0, uriOffset);
@@ -43,7 +45,7 @@ public final class StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$
         return flatBufferBuilder.c();
     }
 
-    public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return StoryAttachmentTargetParsers$PageShareAttachmentFragmentParser$PageProfilePhotoParser.parse(jsonParser, flatBufferBuilder);
     }
 
@@ -51,7 +53,7 @@ public final class StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$
     @ImmutableGetter
     @Nullable
     @MethodMeta(constantTypes = "IT", constantValues = "1:Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels.DefaultImageFieldsModel;")
-    public final CommonGraphQLInterfaces.DefaultImageFields image() {
+    public final CommonGraphQLInterfaces.DefaultImageFields getImage() {
         return getImageModel();
     }
 
@@ -74,8 +76,8 @@ public final class StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$
             model = (StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$PageProfilePhotoModel) photo;
         } else {
             StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$PageProfilePhotoModel$Builder builder = new StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$PageProfilePhotoModel$Builder();
-            String uri = photo.uri();
-            builder.image = CommonGraphQLModels.DefaultImageFieldsModel.fromFields(photo.image());
+            String uri = photo.getId();
+            builder.image = CommonGraphQLModels.DefaultImageFieldsModel.fromFields(photo.getImage());
             builder.url = uri;
             model = builder.build();
         }
@@ -86,14 +88,14 @@ public final class StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$
     @ImmutableGetter
     @Nullable
     @MethodMeta
-    public final String uri() {
+    public final String getId() {
         return getString(0);
     }
 
     // The uri serves as this node's persist key.
     @Nullable
     public final String getPersistKey() {
-        // Nullable like uri(), so a profile photo with no uri has no persist key.
-        return uri();
+        // Nullable like getId(), so a profile photo with no uri has no persist key.
+        return getId();
     }
 }
