@@ -312,6 +312,8 @@ public final class UL$factorymap0 {
     switch (bindingId >> 0 & 0x7f) {
       case 29:
         return new com.facebook.expression.activities.photobooth.PhotoboothInitiatorActivityProvider(injector);
+      case 126:
+        return com.facebook.push.registration.FacebookPushServerRegistrar.getInstance(injector);
       case 122:
         return new com.facebook.rtc.logging.RtcLoggingModule$Initializer(com.facebook.mobileconfig.factory.MobileConfigFactoryModule.getMobileConfigFactory(injector), com.facebook.rtc.logging.RtcLoggingModule.$ul_getRtcAppLog(injector));
       case 45:
@@ -1341,6 +1343,8 @@ public final class UL$factorymap0 {
     // in 0..127. For example, 130 selects case 2 and -1 selects case 127. The shift by zero leaves
     // the value unchanged.
     switch ((id >> 0) & 0x7f) {
+      case 79:
+        return new com.facebook.push.registration.RegistrarHelperProvider(c);
       case 2:
         return com.facebook.rtc.logging.RtcAppLog.getInstance(c);
       case 0:
@@ -1560,6 +1564,8 @@ public final class UL$factorymap0 {
     // 127. For example, 130 & 127 = 2, so id 130 builds the same binding as id 2, and -1 & 127 =
     // 127. The shift by 0 leaves the id as it is, so only the mask changes it.
     switch ((bindingId >> 0) & 127) {
+      case 63:
+        return new com.facebook.push.fbpushtoken.PushTokenHolderProvider(injector);
       case 44:
         return com.facebook.zero.token.FbZeroTokenManager.getInstance(injector);
       case 70:
@@ -1847,6 +1853,8 @@ public final class UL$factorymap0 {
         // in that range has a case label. Each case label is a binding id: giving a case a
         // different number changes which object every holder of the old token receives.
         switch ((token >> 0) & 127) {
+      case 86:
+        return new com.facebook.common.executors.WakingExecutorServiceProvider(injector);
       case 99:
         return new com.facebook.bonfire.app.adapters.PartiesContactSearchAdapterProvider(injector);
             case 44:
@@ -1944,6 +1952,8 @@ public final class UL$factorymap0 {
     // nothing and the mask keeps the low seven bits, so the key always lies in 0 to 127. For
     // example, id 130 lands on case 2 and id -1 on case 127.
     switch (i >> 0 & 0x7f) {
+      case 25:
+        return com.facebook.push.externalcloud.PushPreferenceSelector.getInstance(injector);
       case 55:
         return com.facebook.http.common.FbHttpModule.createParamsCollectionPool(injector);
       case 93:

@@ -254,9 +254,6 @@ public final class UL$factorymap0 {
         // cases 76, 86 and 98.
         instance = FbnsPushPrefKeys.providePrefKeys();
         break;
-      case 25:
-        instance = PushPreferenceSelector.createInstance(injector);
-        break;
       case 27:
         instance = AppStateChangeEventDispatcherModule.provideAppStateChangeEventDispatcher(injector);
         break;

@@ -253,8 +253,6 @@ public final class UL$factorymap0 {
         return new BorrowLoanConfirmController(IorgCommonZeroModule.provideZeroTokenFetcher(injector), IorgCommonZeroModule.provideZeroIndicator(injector), IorgCommonZeroModule.provideZeroFeatureVisibility(injector), IorgCommonZeroModule.provideZeroDialogController(injector), IorgCommonUpsellModule.provideUpsellApiHelper(injector));
       // These two ids return null rather than throwing as the default branch does, so callers
       // asking for 61 or 85 get null back instead of an exception.
-      case 63:
-        return new PushTokenHolderProvider(injector);
       case 64:
         return EmptyVisitorDefsModule.provideEmptyVisitorDefs();
       case 65:

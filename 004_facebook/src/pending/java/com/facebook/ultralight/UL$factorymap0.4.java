@@ -421,9 +421,6 @@ public final class UL$factorymap0 {
             case 85:
                 $ul_result =  PendingReportedPackages.createInstance(injector);
                 break;
-            case 86:
-                $ul_result =  new WakingExecutorServiceProvider(injector);
-                break;
             case 87:
                 // The request manager gets the raw injector and also a separately resolved query
                 // executor. The executor is resolved here, before construction.

@@ -304,8 +304,6 @@ public final class UL$factorymap0 {
         return EmptyModuleLoader.getInstance(c);
       case 78:
         return BugReporter.getInstance(c);
-      case 79:
-        return new RegistrarHelperProvider(c);
       case 80:
         // This value is computed without the injector, as are cases 38 and 127, so it cannot vary
         // with the injector passed in. The result is returned as Object, boxed if it is primitive.

@@ -4068,6 +4068,10 @@ public final class UL {
     public static final int fetchPaymentEligibleContactsMethod = 1929;
     public static final int bitmapUtils = 1938;
     public static final int pushPreferenceSelector = 1945;
+    public static final int pushTokenHolderProvider = 1599;
+    public static final int registrarHelperProvider = 1359;
+    public static final int facebookPushServerRegistrar = 126;
+    public static final int wakingExecutorServiceProvider = 1878;
     public static final int appStateChangeEventDispatcher = 1947;
     public static final int ccuGatekeepers = 1952;
     public static final int partiesPhoneContactHelper = 1958;

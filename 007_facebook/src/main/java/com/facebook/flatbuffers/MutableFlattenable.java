@@ -19,10 +19,6 @@ public interface MutableFlattenable extends Flattenable {
   }
 
   default int getDataOffset() {
-    return getPosition();
-  }
-
-  default int getPosition() {
     return getPositionInFlatBuffer();
   }
 

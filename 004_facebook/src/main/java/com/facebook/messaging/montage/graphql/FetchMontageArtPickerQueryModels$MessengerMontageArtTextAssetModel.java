@@ -1,0 +1,226 @@
+package com.facebook.messaging.montage.graphql;
+
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.modelutil.BaseModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.modelutil.ModelHelper;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+
+import javax.annotation.Nullable;
+
+@ModelIdentity(typeTag = -1929595768)
+public final class FetchMontageArtPickerQueryModels$MessengerMontageArtTextAssetModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel {
+    /**
+     * The two doubles are plain public fields rather than lazily read values. The override at the
+     * end fills them from indices 9 and 14, and the serializer writes them back to those same
+     * indices.
+     */
+    public double textDoubleValue;
+    public double backgroundDoubleValue;
+    @Nullable
+    private String text;
+    @Nullable
+    private String fontName;
+    @Nullable
+    private String fontStyle;
+    @Nullable
+    private FetchMontageArtPickerQueryModels$MessengerMontageArtCustomFontModel customFont;
+    @Nullable
+    private String color;
+    /**
+     * alignment has no getter. The serializer checks index 5 for it before taking its offset.
+     */
+    @Nullable
+    public FetchMontageArtPickerQueryModels$MessengerMontageArtAssetAlignmentModel alignment;
+    @Nullable
+    private FetchMontageArtPickerQueryModels$MessengerMontageArtAssetAnchoringModel anchoring;
+    @Nullable
+    private FetchMontageArtPickerQueryModels$MessengerMontageArtAssetPositionModel position;
+    @Nullable
+    private FetchMontageArtPickerQueryModels$MessengerMontageArtAssetSizeModel size;
+    /**
+     * backgroundAlignment has no getter either. The serializer checks index 10 for it before
+     * taking its offset.
+     */
+    @Nullable
+    public FetchMontageArtPickerQueryModels$MessengerMontageArtAssetAlignmentModel backgroundAlignment;
+    @Nullable
+    private FetchMontageArtPickerQueryModels$MessengerMontageArtAssetAnchoringModel backgroundAnchoring;
+    @Nullable
+    private FetchMontageArtPickerQueryModels$MessengerMontageArtAssetPositionModel backgroundPosition;
+    @Nullable
+    private FetchMontageArtPickerQueryModels$MessengerMontageArtAssetSizeModel backgroundSize;
+    @Nullable
+    private String label;
+
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
+        return FetchMontageArtPickerQueryParsers$MessengerMontageArtTextAssetParser.parse(jsonParser, flatBufferBuilder);
+    }
+
+    public FetchMontageArtPickerQueryModels$MessengerMontageArtTextAssetModel() {
+        super(85014399, 16, -1929595768);
+    }
+
+    @Nullable
+    public final String getText() {
+        // Each getter's index must match the index the serializer writes that field to. Here text
+        // is index 0 and label is index 15.
+        this.text = super.a(this.text, 0);
+        return this.text;
+    }
+
+    @Nullable
+    public final String getFontName() {
+        this.fontName = super.a(this.fontName, 1);
+        return this.fontName;
+    }
+
+    @Nullable
+    public final String getFontStyle() {
+        this.fontStyle = super.a(this.fontStyle, 2);
+        return this.fontStyle;
+    }
+
+    @Nullable
+    public final FetchMontageArtPickerQueryModels$MessengerMontageArtCustomFontModel getCustomFont() {
+        // A non-zero offset means the nested model is present in the buffer
+        int offset = super.a(3, this.customFont);
+        if (offset != 0) {
+            this.customFont = (FetchMontageArtPickerQueryModels$MessengerMontageArtCustomFontModel) super.a(3, offset, new FetchMontageArtPickerQueryModels$MessengerMontageArtCustomFontModel());
+        }
+        return this.customFont;
+    }
+
+    @Nullable
+    public final String getColor() {
+        this.color = super.a(this.color, 4);
+        return this.color;
+    }
+
+    // Writes all 16 slots of this model into the builder and returns the table offset
+    public final int a(FlatBufferBuilder flatBufferBuilder) {
+        f();
+        // Every string and nested model becomes an offset first, and only then are the 16 indices
+        // filled from the saved offsets. This keeps any new object from being created in the
+        // middle of the table writes, as FlatBuffers requires.
+        int textOffset = flatBufferBuilder.b(getText());
+        int fontNameOffset = flatBufferBuilder.b(getFontName());
+        int fontStyleOffset = flatBufferBuilder.b(getFontStyle());
+        int customFontOffset = ModelHelper.a(flatBufferBuilder, getCustomFont());
+        int colorOffset = flatBufferBuilder.b(getColor());
+        int alignmentSlot = super.a(5, this.alignment);
+        if (alignmentSlot != 0) {
+            this.alignment = (FetchMontageArtPickerQueryModels$MessengerMontageArtAssetAlignmentModel) super.a(5, alignmentSlot, new FetchMontageArtPickerQueryModels$MessengerMontageArtAssetAlignmentModel());
+        }
+        int alignmentOffset = ModelHelper.a(flatBufferBuilder, this.alignment);
+        int anchoringOffset = ModelHelper.a(flatBufferBuilder, getAnchoring());
+        int positionOffset = ModelHelper.a(flatBufferBuilder, getPosition());
+        int sizeOffset = ModelHelper.a(flatBufferBuilder, getSize());
+        int backgroundAlignmentSlot = super.a(10, this.backgroundAlignment);
+        if (backgroundAlignmentSlot != 0) {
+            this.backgroundAlignment = (FetchMontageArtPickerQueryModels$MessengerMontageArtAssetAlignmentModel) super.a(10, backgroundAlignmentSlot, new FetchMontageArtPickerQueryModels$MessengerMontageArtAssetAlignmentModel());
+        }
+        int backgroundAlignmentOffset = ModelHelper.a(flatBufferBuilder, this.backgroundAlignment);
+        int backgroundAnchoringOffset = ModelHelper.a(flatBufferBuilder, getBackgroundAnchoring());
+        int backgroundPositionOffset = ModelHelper.a(flatBufferBuilder, getBackgroundPosition());
+        int backgroundSizeOffset = ModelHelper.a(flatBufferBuilder, getBackgroundSize());
+        int labelOffset = flatBufferBuilder.b(getLabel());
+        // This count must equal the constructor's second argument, 16. A mismatch would leave
+        // indices unwritten or out of range.
+        flatBufferBuilder.c(16);
+        flatBufferBuilder.c(0, textOffset);
+        flatBufferBuilder.c(1, fontNameOffset);
+        flatBufferBuilder.c(2, fontStyleOffset);
+        flatBufferBuilder.c(3, customFontOffset);
+        flatBufferBuilder.c(4, colorOffset);
+        flatBufferBuilder.c(5, alignmentOffset);
+        flatBufferBuilder.c(6, anchoringOffset);
+        flatBufferBuilder.c(7, positionOffset);
+        flatBufferBuilder.c(8, sizeOffset);
+        // Index 9 holds a raw double, not an offset. The override below reads it back from the
+        // same index.
+        flatBufferBuilder.a(9, this.textDoubleValue);
+        flatBufferBuilder.c(10, backgroundAlignmentOffset);
+        flatBufferBuilder.c(11, backgroundAnchoringOffset);
+        flatBufferBuilder.c(12, backgroundPositionOffset);
+        flatBufferBuilder.c(13, backgroundSizeOffset);
+        // Index 14 is the second raw double, read back from index 14 by the override below.
+        flatBufferBuilder.a(14, this.backgroundDoubleValue);
+        flatBufferBuilder.c(15, labelOffset);
+        g();
+        return flatBufferBuilder.c();
+    }
+
+    @Nullable
+    public final FetchMontageArtPickerQueryModels$MessengerMontageArtAssetAnchoringModel getAnchoring() {
+        int offset = super.a(6, this.anchoring);
+        if (offset != 0) {
+            this.anchoring = (FetchMontageArtPickerQueryModels$MessengerMontageArtAssetAnchoringModel) super.a(6, offset, new FetchMontageArtPickerQueryModels$MessengerMontageArtAssetAnchoringModel());
+        }
+        return this.anchoring;
+    }
+
+    @Nullable
+    public final FetchMontageArtPickerQueryModels$MessengerMontageArtAssetPositionModel getPosition() {
+        int offset = super.a(7, this.position);
+        if (offset != 0) {
+            this.position = (FetchMontageArtPickerQueryModels$MessengerMontageArtAssetPositionModel) super.a(7, offset, new FetchMontageArtPickerQueryModels$MessengerMontageArtAssetPositionModel());
+        }
+        return this.position;
+    }
+
+    @Nullable
+    public final FetchMontageArtPickerQueryModels$MessengerMontageArtAssetSizeModel getSize() {
+        int offset = super.a(8, this.size);
+        if (offset != 0) {
+            this.size = (FetchMontageArtPickerQueryModels$MessengerMontageArtAssetSizeModel) super.a(8, offset, new FetchMontageArtPickerQueryModels$MessengerMontageArtAssetSizeModel());
+        }
+        return this.size;
+    }
+
+    @Nullable
+    public final FetchMontageArtPickerQueryModels$MessengerMontageArtAssetAnchoringModel getBackgroundAnchoring() {
+        int offset = super.a(11, this.backgroundAnchoring);
+        if (offset != 0) {
+            this.backgroundAnchoring = (FetchMontageArtPickerQueryModels$MessengerMontageArtAssetAnchoringModel) super.a(11, offset, new FetchMontageArtPickerQueryModels$MessengerMontageArtAssetAnchoringModel());
+        }
+        return this.backgroundAnchoring;
+    }
+
+    @Nullable
+    public final FetchMontageArtPickerQueryModels$MessengerMontageArtAssetPositionModel getBackgroundPosition() {
+        int offset = super.a(12, this.backgroundPosition);
+        if (offset != 0) {
+            this.backgroundPosition = (FetchMontageArtPickerQueryModels$MessengerMontageArtAssetPositionModel) super.a(12, offset, new FetchMontageArtPickerQueryModels$MessengerMontageArtAssetPositionModel());
+        }
+        return this.backgroundPosition;
+    }
+
+    @Nullable
+    public final FetchMontageArtPickerQueryModels$MessengerMontageArtAssetSizeModel getBackgroundSize() {
+        int offset = super.a(13, this.backgroundSize);
+        if (offset != 0) {
+            this.backgroundSize = (FetchMontageArtPickerQueryModels$MessengerMontageArtAssetSizeModel) super.a(13, offset, new FetchMontageArtPickerQueryModels$MessengerMontageArtAssetSizeModel());
+        }
+        return this.backgroundSize;
+    }
+
+    @Nullable
+    public final String getLabel() {
+        this.label = super.a(this.label, 15);
+        return this.label;
+    }
+
+    @Override
+    public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
+        super.a(mutableFlatBuffer, i, obj);
+        // The doubles are copied into fields after the base call. The serializer writes from these
+        // fields, so a value assigned to them is what gets written next time.
+        this.textDoubleValue = mutableFlatBuffer.g(i, 9);
+        this.backgroundDoubleValue = mutableFlatBuffer.g(i, 14);
+    }
+}

@@ -1,0 +1,317 @@
+package com.facebook.messaging.montage.graphql;
+
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.modelutil.BaseModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.modelutil.ModelHelper;
+import com.facebook.graphql.visitor.GraphQLPersistableNode;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+
+import javax.annotation.Nullable;
+
+@ModelIdentity(typeTag = 708262403)
+public final class FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel extends BaseModel
+  implements JsonDeserializableFragmentModel, FragmentModel, GraphQLPersistableNode, GraphQLVisitableModel
+{
+
+  @Nullable
+  private FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$AnimationAssetsModel animationAssets;
+  public double emitRate;
+
+  @Nullable
+  private FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$EmitterAssetsModel emitterAssets;
+
+  @Nullable
+  private String assetName;
+
+  @Nullable
+  private FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$GravityModel gravity;
+
+  @Nullable
+  private String assetKey;
+
+  @Nullable
+  private FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$InitMaxPositionModel initMaxPosition;
+  public double lifetime;
+
+  @Nullable
+  private FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$InitMaxVelocityModel initMaxVelocity;
+
+  @Nullable
+  private FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$InitMinPositionModel initMinPosition;
+  public double spread;
+
+  @Nullable
+  private FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$InitMinVelocityModel initMinVelocity;
+  public int shape;
+
+  @Nullable
+  private FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$MaxColorHsvaModel maxColorHsva;
+  public int blendMode;
+  public double scaleStart;
+  public int count;
+  public double scaleEnd;
+
+  @Nullable
+  private FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$MaxPositionModel maxPosition;
+  public double opacity;
+
+  @Nullable
+  private FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$MinColorHsvaModel minColorHsva;
+  public int colorSpace;
+  public double fadeInTime;
+  public double fadeOutTime;
+
+  @Nullable
+  private FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$MinPositionModel minPosition;
+  public double rotationX;
+  public double rotationY;
+  public double rotationZ;
+
+  @Nullable
+  private FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$VelocityScalarModel velocityScalar;
+
+  @Nullable
+  public final FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$EmitterAssetsModel getEmitterAssets()
+  {
+    return resolveEmitterAssets();
+  }
+
+  public FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel()
+  {
+    super(721174423, 29, 708262403);
+  }
+
+  public final int a(JsonParser parser, FlatBufferBuilder builder) throws java.io.IOException
+  {
+    return FetchMontageArtPickerQueryParsers$MessengerMontageParticleEffectParser$ParticleEffectParser$EmittersParser$EdgesParser$NodeParser.parseNode(parser, builder);
+  }
+
+  /**
+   * Every resolve method follows one pattern. The slot index and the cached field go in, and only
+   * a non-zero result replaces the field with a new child model. A zero result returns the cached
+   * value, possibly null, without change. The index used here must be the same slot the serializer
+   * writes for this field.
+   */
+  @Nullable
+  public static FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$AnimationAssetsModel resolveAnimationAssets(FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel model)
+  {
+    int i = model.a(0, model.animationAssets);
+    if (i != 0)
+      model.animationAssets = ((FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$AnimationAssetsModel)model.a(0, i, new FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$AnimationAssetsModel()));
+    return model.animationAssets;
+  }
+
+  @Nullable
+  private FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$EmitterAssetsModel resolveEmitterAssets()
+  {
+    // Emitter assets live in slot 2, the same slot builder.c(2, emitterAssetsOffset) writes.
+    int i = super.a(2, this.emitterAssets);
+    if (i != 0)
+      this.emitterAssets = ((FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$EmitterAssetsModel)super.a(2, i, new FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$EmitterAssetsModel()));
+    return this.emitterAssets;
+  }
+
+  @Nullable
+  public final String getAssetName()
+  {
+    // The result is stored back in the field on every call, so later reads get the same instance.
+    // Asset name is slot 3.
+    this.assetName = super.a(this.assetName, 3);
+    return this.assetName;
+  }
+
+  @Nullable
+  public static FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$GravityModel resolveGravity(FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel model)
+  {
+    int i = model.a(4, model.gravity);
+    if (i != 0)
+      model.gravity = ((FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$GravityModel)model.a(4, i, new FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$GravityModel()));
+    return model.gravity;
+  }
+
+  @Nullable
+  private String getAssetKey()
+  {
+    this.assetKey = super.a(this.assetKey, 5);
+    return this.assetKey;
+  }
+
+  @Nullable
+  public static FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$InitMaxPositionModel resolveInitMaxPosition(FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel model)
+  {
+    int i = model.a(6, model.initMaxPosition);
+    if (i != 0)
+      model.initMaxPosition = ((FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$InitMaxPositionModel)model.a(6, i, new FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$InitMaxPositionModel()));
+    return model.initMaxPosition;
+  }
+
+  @Nullable
+  public static FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$InitMaxVelocityModel resolveInitMaxVelocity(FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel model)
+  {
+    int i = model.a(8, model.initMaxVelocity);
+    if (i != 0)
+      model.initMaxVelocity = ((FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$InitMaxVelocityModel)model.a(8, i, new FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$InitMaxVelocityModel()));
+    return model.initMaxVelocity;
+  }
+
+  @Nullable
+  public static FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$InitMinPositionModel resolveInitMinPosition(FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel model)
+  {
+    int i = model.a(9, model.initMinPosition);
+    if (i != 0)
+      model.initMinPosition = ((FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$InitMinPositionModel)model.a(9, i, new FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$InitMinPositionModel()));
+    return model.initMinPosition;
+  }
+
+  @Nullable
+  public static FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$InitMinVelocityModel resolveInitMinVelocity(FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel model)
+  {
+    int i = model.a(11, model.initMinVelocity);
+    if (i != 0)
+      model.initMinVelocity = ((FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$InitMinVelocityModel)model.a(11, i, new FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$InitMinVelocityModel()));
+    return model.initMinVelocity;
+  }
+
+  @Nullable
+  public static FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$MaxColorHsvaModel resolveMaxColorHsva(FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel model)
+  {
+    int i = model.a(13, model.maxColorHsva);
+    if (i != 0)
+      model.maxColorHsva = ((FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$MaxColorHsvaModel)model.a(13, i, new FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$MaxColorHsvaModel()));
+    return model.maxColorHsva;
+  }
+
+  @Nullable
+  public static FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$MaxPositionModel resolveMaxPosition(FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel model)
+  {
+    // Slot 18 is maxPosition, kept apart from initMaxPosition in slot 6. The same split holds for
+    // the min fields in slots 24 and 9.
+    int i = model.a(18, model.maxPosition);
+    if (i != 0)
+      model.maxPosition = ((FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$MaxPositionModel)model.a(18, i, new FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$MaxPositionModel()));
+    return model.maxPosition;
+  }
+
+  @Nullable
+  public static FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$MinColorHsvaModel resolveMinColorHsva(FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel model)
+  {
+    int i = model.a(20, model.minColorHsva);
+    if (i != 0)
+      model.minColorHsva = ((FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$MinColorHsvaModel)model.a(20, i, new FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$MinColorHsvaModel()));
+    return model.minColorHsva;
+  }
+
+  @Nullable
+  public static FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$MinPositionModel resolveMinPosition(FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel model)
+  {
+    int i = model.a(24, model.minPosition);
+    if (i != 0)
+      model.minPosition = ((FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$MinPositionModel)model.a(24, i, new FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$MinPositionModel()));
+    return model.minPosition;
+  }
+
+  @Nullable
+  public static FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$VelocityScalarModel resolveVelocityScalar(FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel model)
+  {
+    int i = model.a(28, model.velocityScalar);
+    if (i != 0)
+      model.velocityScalar = ((FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$VelocityScalarModel)model.a(28, i, new FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$VelocityScalarModel()));
+    return model.velocityScalar;
+  }
+
+  @Nullable
+  public final String s_()
+  {
+    return getAssetKey();
+  }
+
+  public final int a(FlatBufferBuilder builder)
+  {
+    f();
+    int animationAssetsOffset = ModelHelper.a(builder, resolveAnimationAssets(this));
+    int emitterAssetsOffset = ModelHelper.a(builder, resolveEmitterAssets());
+    // Strings go through builder.b and nested models through ModelHelper.a. Both produce an
+    // offset, and that offset is written later with builder.c.
+    int assetNameOffset = builder.b(getAssetName());
+    int gravityOffset = ModelHelper.a(builder, resolveGravity(this));
+    int assetKeyOffset = builder.b(getAssetKey());
+    int initMaxPositionOffset = ModelHelper.a(builder, resolveInitMaxPosition(this));
+    int initMaxVelocityOffset = ModelHelper.a(builder, resolveInitMaxVelocity(this));
+    int initMinPositionOffset = ModelHelper.a(builder, resolveInitMinPosition(this));
+    int initMinVelocityOffset = ModelHelper.a(builder, resolveInitMinVelocity(this));
+    int maxColorHsvaOffset = ModelHelper.a(builder, resolveMaxColorHsva(this));
+    int maxPositionOffset = ModelHelper.a(builder, resolveMaxPosition(this));
+    int minColorHsvaOffset = ModelHelper.a(builder, resolveMinColorHsva(this));
+    int minPositionOffset = ModelHelper.a(builder, resolveMinPosition(this));
+    int velocityScalarOffset = ModelHelper.a(builder, resolveVelocityScalar(this));
+    builder.c(29);
+    // Slot indices here must match the ones used by the resolve methods and by the reader. Moving
+    // a field to another index without changing all three would make it read a different field.
+    builder.c(0, animationAssetsOffset);
+    // Double slots (1, 7, 10, 15, 17, 19, 22, 23, 25, 26, 27) are written with builder.a and read
+    // back with buffer.g. Keep the write and read calls paired when adding one.
+    builder.a(1, this.emitRate);
+    builder.c(2, emitterAssetsOffset);
+    builder.c(3, assetNameOffset);
+    builder.c(4, gravityOffset);
+    builder.c(5, assetKeyOffset);
+    builder.c(6, initMaxPositionOffset);
+    builder.a(7, this.lifetime);
+    builder.c(8, initMaxVelocityOffset);
+    builder.c(9, initMinPositionOffset);
+    builder.a(10, this.spread);
+    builder.c(11, initMinVelocityOffset);
+    // Int slots (12, 14, 16, 21) are written with builder.b and read back with buffer.d. A double
+    // written through builder.a would not match the reader.
+    builder.b(12, this.shape);
+    builder.c(13, maxColorHsvaOffset);
+    builder.b(14, this.blendMode);
+    builder.a(15, this.scaleStart);
+    builder.b(16, this.count);
+    builder.a(17, this.scaleEnd);
+    builder.c(18, maxPositionOffset);
+    builder.a(19, this.opacity);
+    builder.c(20, minColorHsvaOffset);
+    builder.b(21, this.colorSpace);
+    builder.a(22, this.fadeInTime);
+    builder.a(23, this.fadeOutTime);
+    builder.c(24, minPositionOffset);
+    builder.a(25, this.rotationX);
+    builder.a(26, this.rotationY);
+    builder.a(27, this.rotationZ);
+    builder.c(28, velocityScalarOffset);
+    g();
+    return builder.c();
+  }
+
+  @Override
+  public final void a(MutableFlatBuffer buffer, int position, Object object)
+  {
+    // The base class runs first, then only the fifteen numeric slots are copied into fields.
+    // Nested models and strings are left to the getters and resolve methods, which load them on
+    // demand.
+    super.a(buffer, position, object);
+    // These read indices are the serializer's numeric slots in the same order. The skipped numbers
+    // are the object and string slots.
+    this.emitRate = buffer.g(position, 1);
+    this.lifetime = buffer.g(position, 7);
+    this.spread = buffer.g(position, 10);
+    this.shape = buffer.d(position, 12);
+    this.blendMode = buffer.d(position, 14);
+    this.scaleStart = buffer.g(position, 15);
+    this.count = buffer.d(position, 16);
+    this.scaleEnd = buffer.g(position, 17);
+    this.opacity = buffer.g(position, 19);
+    this.colorSpace = buffer.d(position, 21);
+    this.fadeInTime = buffer.g(position, 22);
+    this.fadeOutTime = buffer.g(position, 23);
+    this.rotationX = buffer.g(position, 25);
+    this.rotationY = buffer.g(position, 26);
+    this.rotationZ = buffer.g(position, 27);
+  }
+}

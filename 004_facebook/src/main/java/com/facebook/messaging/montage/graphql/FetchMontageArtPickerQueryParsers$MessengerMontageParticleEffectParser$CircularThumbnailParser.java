@@ -1,0 +1,45 @@
+package com.facebook.messaging.montage.graphql;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
+
+@ParserClass
+public final class FetchMontageArtPickerQueryParsers$MessengerMontageParticleEffectParser$CircularThumbnailParser {
+   /**
+    * Reads a single string field into a one-slot table, using the same field hash as the thumbnail
+    * image parsers. A value that is not an object returns 0, and an absent or null field writes 0
+    * into slot 0.
+    */
+   public static int parseCircularThumbnail(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+      int offset = 0;
+      if(jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+         jsonParser.skipChildren();
+      } else {
+         int uriOffset = 0;
+
+         while(jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
+            if(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
+               // Fields are identified by the hash code of their name.
+               switch(fieldName.hashCode()) {
+               case 116076:
+                  uriOffset = flatBufferBuilder.b(jsonParser.getText());
+                  break;
+               default:
+                  jsonParser.skipChildren();
+               }
+            }
+         }
+
+         flatBufferBuilder.c(1);
+         flatBufferBuilder.c(0, uriOffset);
+         offset = flatBufferBuilder.c();
+      }
+
+      return offset;
+   }
+}

@@ -1,0 +1,44 @@
+package com.facebook.push.registration;
+
+import com.facebook.common.time.Clock;
+import com.facebook.debug.log.BLog;
+import com.facebook.prefs.shared.FbSharedPreferences;
+import com.facebook.push.fbpushtoken.PushPrefKeys;
+import com.facebook.push.fbpushtoken.PushTokenHolder;
+
+/**
+ * What a push service's registrar shares with the others: it logs the steps of registering and
+ * unregistering the service's token, and when the push server registrar could not register it,
+ * notes the refresh attempt and has the registrar obtain the token again.
+ */
+public class RegistrarHelper {
+  private static final Class<?> TAG = RegistrarHelper.class;
+
+  private final ServiceType serviceType;
+  private final PushPrefKeys prefKeys;
+  private final PushTokenHolder tokenHolder;
+  private final FbSharedPreferences prefs;
+  private final Clock clock;
+
+  public RegistrarHelper(ServiceType serviceType, PushPrefKeys prefKeys, PushTokenHolder tokenHolder, FbSharedPreferences prefs, Clock clock) {
+    this.serviceType = serviceType;
+    this.prefKeys = prefKeys;
+    this.tokenHolder = tokenHolder;
+    this.prefs = prefs;
+    this.clock = clock;
+  }
+
+  public void logRegistrationEvent(String event, String detail) {
+    BLog.info(TAG, "%s registration %s%s, token %s", serviceType, event, detail == null ? "" : " (" + detail + ")", tokenHolder.getToken());
+  }
+
+  public void logUnregistrationEvent(String event, String detail) {
+    BLog.info(TAG, "%s unregistration %s%s", serviceType, event, detail == null ? "" : " (" + detail + ")");
+  }
+
+  /** The registrar's callback: the token could not be registered, so a new one is obtained. */
+  public void retryRegistration(Registrar registrar) {
+    prefs.edit().putLong(prefKeys.lastRefreshAttemptKey, clock.now()).commit();
+    registrar.register();
+  }
+}

@@ -1,0 +1,89 @@
+package com.facebook.push.registration;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.support.v4.util.SimpleArrayMap;
+import com.facebook.inject.FbInjectorImpl;
+import com.facebook.inject.InjectorLike;
+import com.facebook.push.externalcloud.PushPreferenceSelector;
+import com.facebook.push.fbpushtoken.PushTokenHolder;
+import com.facebook.ultralight.UL;
+import java.lang.reflect.Field;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class FacebookPushServerRegistrarTest {
+  private InjectorLike injector;
+  private FacebookPushServerRegistrar registrar;
+  private int failedRegistrations;
+  private final Registrar$Callback callback = () -> failedRegistrations++;
+
+  @Before
+  public void setUp() {
+    injector = FbInjectorImpl.create(RuntimeEnvironment.getApplication());
+    registrar = (FacebookPushServerRegistrar) UL.factorymap.get(UL.id.facebookPushServerRegistrar, injector);
+  }
+
+  /** The singletons made here are bound to this test's application: forget them after. */
+  @After
+  public void forgetTheSingletons() throws ReflectiveOperationException {
+    for (String[] singleton : new String[][] {
+        {"com.facebook.push.registration.FacebookPushServerRegistrar", "instance"},
+        {"com.facebook.push.externalcloud.PushPreferenceSelector", "instance"},
+        {"com.facebook.prefs.shared.FbSharedPreferencesModule", "instance"},
+        {"com.facebook.prefs.shared.FbSharedPreferencesDbStorage", "instance"},
+        {"com.facebook.prefs.shared.SharedPrefsDatabaseSupplier", "instance"}}) {
+      Field field = Class.forName(singleton[0]).getDeclaredField(singleton[1]);
+      field.setAccessible(true);
+      field.set(null, null);
+    }
+    Field holders = PushPreferenceSelector.class.getDeclaredField("tokenHolderCache");
+    holders.setAccessible(true);
+    ((SimpleArrayMap<?, ?>) holders.get(null)).clear();
+  }
+
+  private PushTokenHolder tokenHolder() {
+    return ((PushPreferenceSelector) UL.factorymap.get(UL.id.pushPreferenceSelector, injector))
+        .getTokenHolder(ServiceType.GCM_V3);
+  }
+
+  @Test
+  public void aTokenIsRegisteredOnceAndAChangedTokenIsRegisteredAgain() throws Exception {
+    tokenHolder().setToken("first-token");
+    assertFalse(tokenHolder().isRegistered());
+
+    registrar.ensureRegistered(ServiceType.GCM_V3, callback);
+    assertTrue(tokenHolder().isRegistered());
+    long registeredAt = tokenHolder().getLastRegisterTime();
+    assertTrue(registeredAt > 0);
+
+    // Kept: the same token is not registered again.
+    Thread.sleep(5);
+    tokenHolder().setToken("first-token");
+    registrar.ensureRegistered(ServiceType.GCM_V3, callback);
+    assertEquals(registeredAt, tokenHolder().getLastRegisterTime());
+    assertEquals("first-token", tokenHolder().getToken());
+
+    // A new token from the service is registered afresh.
+    tokenHolder().setToken("second-token");
+    assertFalse(tokenHolder().isRegistered());
+    registrar.ensureRegistered(ServiceType.GCM_V3, callback);
+    assertTrue(tokenHolder().isRegistered());
+    assertTrue(tokenHolder().getLastRegisterTime() > registeredAt);
+    assertEquals(0, failedRegistrations);
+  }
+
+  @Test
+  public void withNoTokenTheRegistrarIsToldToObtainOne() {
+    registrar.register(ServiceType.GCM_V3, callback);
+    assertEquals(1, failedRegistrations);
+    assertFalse(tokenHolder().isRegistered());
+  }
+}
