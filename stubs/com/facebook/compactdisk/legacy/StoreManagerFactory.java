@@ -4,6 +4,13 @@
 package com.facebook.compactdisk.legacy;
 
 import android.content.Context;
+import com.facebook.compactdisk.common.AnalyticsEventReporterHolder;
+import com.facebook.compactdisk.common.AttributeStoreHolder;
+import com.facebook.compactdisk.common.FileUtilsHolder;
+import com.facebook.compactdisk.common.InvalidatableManager;
+import com.facebook.compactdisk.common.PrivacyGuard;
+import com.facebook.compactdisk.common.StoreDirectoryNameBuilderFactory;
+import com.facebook.compactdisk.analytics.DirectorySizeCalculatorHolder;
 import java.io.File;
 import java.util.HashMap;
 import java.util.Map;
@@ -14,6 +21,16 @@ public class StoreManagerFactory {
 
   public StoreManagerFactory(Context context) {
     mContext = context.getApplicationContext() == null ? context : context.getApplicationContext();
+  }
+
+  /** The native helpers go unused: the Java stores need only the app's folders. */
+  public StoreManagerFactory(Context context, AnalyticsEventReporterHolder reporter,
+      AttributeStoreHolder attributes, Configuration configuration,
+      DirectorySizeCalculatorHolder sizes, ConfigurationOverrides overrides, FileUtilsHolder fileUtils,
+      LazyDispatcher dispatcher, StoreDirectoryNameBuilderFactory names,
+      TaskQueueFactoryHolder taskQueues, TrashCollector trash, PrivacyGuard privacyGuard,
+      InvalidatableManager invalidatable) {
+    this(context);
   }
 
   public synchronized StoreManager getStoreManager(DiskCacheConfig config) {

@@ -1,7 +1,19 @@
 package com.facebook.ultralight;
+import com.facebook.imagepipeline.module.ImagePipelineMobileConfigProvider;
+import com.facebook.presence.DefaultPresenceManager;
+import com.facebook.push.c2dm.C2DMPushPrefKeys;
+import com.facebook.healthstats.dayhealthstats.GcmDayHealthStats;
+import com.facebook.healthstats.dayhealthstats.NetworkDayHealthStats;
+import com.facebook.zero.token.FbZeroFeatureVisibilityHelper;
+import com.facebook.http.common.NetworkDataLogUtils;
+import com.facebook.drawee.fbpipeline.DraweeControllerModule;
+import com.facebook.analytics.NewAnalyticsSamplingPolicyConfig;
+import com.facebook.growth.sem.SemTrackingLogger;
+import com.facebook.graphql.executor.GraphQLQueryExecutorModule;
 import com.facebook.bonfire.app.phonecontact.PartiesPhoneContactHelper;
 import com.facebook.bonfire.app.phonecontact.PartiesPhoneContactManager;
 import com.facebook.bonfire.app.expression.PartiesEffectConfig;
+import com.facebook.bonfire.app.expression.photobooth.PartiesPhotoboothGalleryAdapter;
 import com.facebook.bonfire.app.utils.share.ShareUtil;
 import com.facebook.messaging.sharing.sendasmessage.sendasfilemessage.SendAsFileMessageUtil;
 import com.facebook.telephony.FbTelephonyManager;
@@ -314,6 +326,8 @@ public final class UL$factorymap0 {
         return new com.facebook.expression.activities.photobooth.PhotoboothInitiatorActivityProvider(injector);
       case 126:
         return com.facebook.push.registration.FacebookPushServerRegistrar.getInstance(injector);
+      case 22:
+        return com.facebook.compactdiskmodule.CompactDiskModule.getSingletonTrashCollector(injector);
       case 122:
         return new com.facebook.rtc.logging.RtcLoggingModule$Initializer(com.facebook.mobileconfig.factory.MobileConfigFactoryModule.getMobileConfigFactory(injector), com.facebook.rtc.logging.RtcLoggingModule.$ul_getRtcAppLog(injector));
       case 45:
@@ -403,6 +417,24 @@ public final class UL$factorymap0 {
     // the low 7 bits, so any int maps to 0..127, negative ones included. For example, 130 selects
     // case 2 and -1 selects case 127, so ids that differ only above bit 6 reach the same binding.
     switch (i >> 0 & 0x7f) {
+      case 62:
+        result = new UltralightMultiBind(injector, UL$multibindmap.multiBindIdForBinding62);
+        break;
+      case 73:
+        result = new UltralightMultiBind(injector, UL$multibindmap.multiBindIdForBinding73);
+        break;
+      case 25:
+        result = new UltralightMultiBind(injector, UL$multibindmap.multiBindIdForBinding25);
+        break;
+      case 7:
+        // Every call builds a new UltralightMultiBind around this binding's multibind id. The
+        // other multibind cases (15, 23, 25, 38, 59, 61, 62, 73, 92, 99, 103) differ only in which
+        // UL$multibindmap id they pass.
+        result = new UltralightMultiBind(injector, UL$multibindmap.multiBindIdForBinding7);
+        break;
+      case 21:
+        result = NetworkDataLogUtils.createInstance(injector);
+        break;
       case 43:
         return com.facebook.prefs.shared.FbSharedPreferencesDbStorage.getInstance(injector);
       case 50:
@@ -518,6 +550,18 @@ public final class UL$factorymap0 {
     {
        // The low seven bits of the binding id select the factory.
        switch((key>>0) & 127){
+      case 104:
+        _result = new UltralightMultiBind(injector, UL$multibindmap.multiBindSetOfBinding104);
+        break;
+      case 43:
+        _result = new UltralightMultiBind(injector, UL$multibindmap.multiBindSetOfBinding43);
+        break;
+      case 32:
+        // The multibind table is picked by name, and in every multibind case here its suffix
+        // equals the case number. Moving this binding to another id means using the table with the
+        // new number.
+        _result = new UltralightMultiBind(injector, UL$multibindmap.multiBindSetOfBinding32);
+        break;
       case 55:
         return com.facebook.bonfire.app.adapters.PartiesCardAdapter.createInstance(injector);
       case 11:
@@ -658,6 +702,13 @@ public final class UL$factorymap0 {
     switch ((id >> 0) & 127) {
       case 58:
         return com.facebook.bonfire.app.PartiesActivityCoordinator.getInstance(injector);
+      case 123:
+        return com.facebook.compactdiskmodule.CompactDiskModule.getSingletonFileUtilsHolder(injector);
+      case 38: {
+        // Each multibind case reads the set named after its own case number: 38 here, and 64, 73
+        // and 114 below. Keep the two numbers in step when moving a case.
+        return new UltralightMultiBind(injector, UL$multibindmap.bindingSet38);
+      }
       case 72:
         return com.facebook.voltron.noopmodule.NoOpAppModuleDownloadActionManager.a(injector);
       case 33:
@@ -758,6 +809,17 @@ public final class UL$factorymap0 {
         Object instance = null;
         // the low seven bits select the binding within this map
         switch (bindingId >> 0 & 0x7f) {
+      case 69:
+        return com.facebook.messaging.montage.composer.styletransfer.StyleTransferDownloader.fromInjector(injector);
+            case 52:
+                instance = new UltralightMultiBind(injector, UL$multibindmap.allAdmActionDeeplinkPatternsProviders);
+                break;
+            case 48:
+                instance = new UltralightMultiBind(injector, UL$multibindmap.allActivityLevelBroadcastReceivers);
+                break;
+            case 95:
+                instance = ImagePipelineModule.getImagePipelineFactory(injector);
+                break;
       case 65:
         return com.facebook.zero.common.util.UiFeatureDataSerializer.createInstance(injector);
       case 87:
@@ -887,6 +949,40 @@ public final class UL$factorymap0 {
     switch (id >> 0 & 0x7f) {
       case 63:
         return new com.facebook.expression.activities.photobooth.PhotoboothParticipantActivityProvider(injector);
+      // The loader receives the injector itself, so it can resolve further bindings after
+      // construction.
+      case 85:
+        return com.facebook.messaging.montage.composer.styletransfer.StyleTransferLoader.fromInjector(injector);
+      case 127:
+        {
+          int[] bindingIds = UL$multibindmap.idsForBinding127;
+          instance = new UltralightMultiBind(injector, bindingIds);
+          break;
+        }
+      case 103:
+        {
+          int[] bindingIds = UL$multibindmap.idsForBinding103;
+          instance = new UltralightMultiBind(injector, bindingIds);
+          break;
+        }
+      case 78:
+        {
+          int[] bindingIds = UL$multibindmap.idsForBinding78;
+          instance = new UltralightMultiBind(injector, bindingIds);
+          break;
+        }
+      // Every multibind case follows this pattern. It wraps the id list for one set from
+      // UL$multibindmap in a new UltralightMultiBind on each call. The list is picked by the case
+      // number, so it must stay in step with that table.
+      case 1:
+        {
+          int[] bindingIds = UL$multibindmap.idsForBinding1;
+          instance = new UltralightMultiBind(injector, bindingIds);
+          break;
+        }
+      case 72:
+        instance = DraweeControllerModule.provideDraweeControllerBuilder(injector);
+        break;
       case 18:
         return new com.facebook.bonfire.app.adapters.PartiesRecyclerViewAdapterProvider(injector);
       case 11:
@@ -1004,6 +1100,16 @@ public final class UL$factorymap0 {
         switch ((id >> 0) & 127) {
       case 15:
         return com.facebook.bonfire.app.expression.photobooth.PartiesPhotoboothActivityFactory.getInstance(injector);
+      case 93:
+        return com.facebook.compactdiskmodule.CompactDiskModule.getSingletonLazyDispatcher(injector);
+            case 63:
+                return new UltralightMultiBind(injector, UL$multibindmap.setForBinding63);
+            case 10:
+                return GcmDayHealthStats.getInstance(injector);
+            case 124:
+                return FbZeroFeatureVisibilityHelper.getInstance(injector);
+            case 80:
+                return DraweeControllerModule.provideDraweeControllerBuilder(injector);
       case 121:
         return com.facebook.sync.model.MqttThriftHeaderDeserialization.getInstance(injector);
       case 44:
@@ -1096,6 +1202,11 @@ public final class UL$factorymap0 {
     // below. For example, id 145 (128 + 17) and id 17 both resolve to the multibind for set 17,
     // and -1 masks to 127.
     switch (i & 0x7f) {
+      case 56:
+        return com.facebook.compactdiskmodule.CompactDiskModule.getSingletonConfigurationOverrides(injector);
+      case 0:
+        return com.facebook.compactdiskmodule.AndroidXAnalyticsLogger.getInstance(injector);
+    case 51: return new UltralightMultiBind(injector, UL$multibindmap.bindingSet51);
       case 109:
         return com.facebook.push.gcmv3.GcmPushPrefKeys.getInstance(injector);
       case 30: return com.facebook.analytics.AnalyticsClientModule.getHighPriEventListener(injector);
@@ -1157,12 +1268,23 @@ public final class UL$factorymap0 {
     // Higher bits are dropped: 133 (0x85) selects case 5, 128 selects case 0, and -1 selects case
     // 127. Every value from 0 to 127 has a case label, so the mask alone decides the outcome.
     switch (((index >> 0) & 0x7F)) {
+      case 126:
+        return com.facebook.compactdiskmodule.CompactDiskModule.getSingletonConfiguration(injector);
+    case 31:
+      return new UltralightMultiBind(injector, UL$multibindmap.multibindIdsFor31);
+    case 17:
+      // Each UltralightMultiBind case passes the id list from UL$multibindmap whose suffix matches
+      // the case number: 17 uses multibindIdsFor17, 31 uses multibindIdsFor31, and so on. A
+      // renumbered case has to keep that pairing.
+      return new UltralightMultiBind(injector, UL$multibindmap.multibindIdsFor17);
       case 91:
         return new com.facebook.messaging.montage.composer.doodle.EmojiViewControllerProvider(injector);
       case 2:
         return com.facebook.sequencelogger.SequenceLoggerImpl.getInstance(injector);
       case 97:
         return com.facebook.healthstats.dayhealthstats.DayHealthStatsHelper.getInstance(injector);
+      case 96:
+        return new com.facebook.messaging.montage.composer.styletransfer.StyleTransferCache(injector);
     case 110:
       return new ActivitylessRuntimePermissionsManagerProvider(injector);
 
@@ -1240,6 +1362,14 @@ public final class UL$factorymap0 {
     // leaves the id unchanged. The mask keeps the result in 0 to 127 for any int. For example, 130
     // & 127 = 2, so id 130 runs case 2. For a negative id, -1 & 127 = 127, so -1 runs case 127.
     switch (primaryId >> 0 & 127) {
+      case 30:
+        return com.facebook.compactdiskmodule.CompactDiskModule.getSingletonPrivacyGuard(injector);
+      case 36: {
+        // The package manager comes from the bundled context passed in directly, not from a
+        // separate binding for it.
+        result = AndroidModule.getCachedPackageManager(injector);
+        break;
+      }
       case 7:
         return new com.facebook.messaging.montage.composer.doodle.EmojiPageViewControllerProvider(injector);
       case 10:
@@ -1345,6 +1475,19 @@ public final class UL$factorymap0 {
     switch ((id >> 0) & 0x7f) {
       case 79:
         return new com.facebook.push.registration.RegistrarHelperProvider(c);
+      case 70:
+        return PartiesPhotoboothGalleryAdapter.create(c);
+      case 111:
+        return com.facebook.compactdiskmodule.CompactDiskModule.getSingletonAttributeStoreHolder(c);
+      case 53:
+        return new UltralightMultiBind(c, UL$multibindmap.bindingSet53);
+      case 83:
+        return new UltralightMultiBind(c, UL$multibindmap.bindingSet83);
+      case 46:
+        // The multibind set used here carries the same number as the case, and so do 53, 58, 59,
+        // 83 and 110. Keep each pair together if ids are ever reassigned. Every call wraps the set
+        // in a new UltralightMultiBind.
+        return new UltralightMultiBind(c, UL$multibindmap.bindingSet46);
       case 2:
         return com.facebook.rtc.logging.RtcAppLog.getInstance(c);
       case 0:
@@ -1443,6 +1586,31 @@ public final class UL$factorymap0 {
       case 35:
         val =
           FbHttpModule.provideIsWirehogProfilingEnabled(FbSharedPreferencesModule.getFbSharedPreferences(injector));
+        break;
+      case 92:
+        return com.facebook.compactdiskmodule.CompactDiskModule.getSingletonDirectorySizeCalculatorHolder(injector);
+      case 108:
+        val =
+          new ImagePipelineMobileConfigProvider(MobileConfigFactoryModule.getMobileConfigFactory(injector), FbSharedPreferencesModule.getFbSharedPreferences(injector));
+        break;
+      case 64:
+        val =
+          new UltralightMultiBind(injector, UL$multibindmap.SET_FOR_BINDING_64);
+        break;
+      case 1:
+        // Each call wraps the set constant in a new UltralightMultiBind. The constant's number
+        // matches its case label (1 here, and 29, 64, 101 and 115 below), so renumbering one of
+        // these cases means renumbering its set constant too.
+        val =
+          new UltralightMultiBind(injector, UL$multibindmap.SET_FOR_BINDING_1);
+        break;
+      case 58:
+        val =
+          DefaultPresenceManager.createInstance(injector);
+        break;
+      case 31:
+        val =
+          new SemTrackingLogger(BundledAndroidModule.getContext(injector), GraphQLQueryExecutorModule.getGraphQLQueryExecutorLazy(injector), IdleExecutorModule.getDefaultIdleExecutorBinding(injector), AnalyticsLoggerModule.getAnalyticsLogger(injector), GkSessionlessModule.getGatekeeperStore(injector));
         break;
       case 45:
         return com.facebook.growth.experiment.InitialAppLaunchExperimentLogger.createInstance(injector);
@@ -1566,6 +1734,27 @@ public final class UL$factorymap0 {
     switch ((bindingId >> 0) & 127) {
       case 63:
         return new com.facebook.push.fbpushtoken.PushTokenHolderProvider(injector);
+      case 125:
+        return com.facebook.compactdiskmodule.CompactDiskModule.getSingletonTaskQueueFactoryHolder(injector);
+      case 40:
+        return com.facebook.compactdiskmodule.CompactDiskModule.getSingletonAnalyticsEventReporterHolder(injector);
+      case 109:
+        return new UltralightMultiBind(injector, UL$multibindmap.FACTORY0_MULTIBIND_109);
+      case 105:
+        return new UltralightMultiBind(injector, UL$multibindmap.FACTORY0_MULTIBIND_105);
+      case 119:
+        return new UltralightMultiBind(injector, UL$multibindmap.FACTORY0_MULTIBIND_119);
+      case 102:
+        return new UltralightMultiBind(injector, UL$multibindmap.FACTORY0_MULTIBIND_102);
+      case 71:
+        return EncoderShim.getInstance(injector);
+      case 53:
+        return DraweeControllerModule.provideDraweeControllerBuilder(injector);
+      // This case returns the Class object NewAnalyticsSamplingPolicyConfig.class itself, not an
+      // instance of it. A caller asking for this id receives a type, unlike almost every other
+      // case.
+      case 103:
+        return NewAnalyticsSamplingPolicyConfig.class;
       case 44:
         return com.facebook.zero.token.FbZeroTokenManager.getInstance(injector);
       case 70:
@@ -1675,8 +1864,26 @@ public final class UL$factorymap0 {
    case 3:
     // The shared-preferences store is fetched first and then handed to the HTTP module provider.
     // This id therefore depends on the shared-preferences binding.
-    result = FbHttpModule.provideFromSharedPreferences(
+    result = FbHttpModule.provideIsTeakProfilingEnabled(
       FbSharedPreferencesModule.provideFbSharedPreferences(injector)
+    );
+    break;
+      case 17:
+        return new com.facebook.cameracore.assets.legacy.ZenratorAssetDiskCache(
+            com.facebook.compactdiskmodule.CompactDiskModule.getStoreManagerFactory(injector),
+            com.facebook.ui.futures.FuturesModule.getTasksManager(injector),
+            com.facebook.mobileconfig.factory.MobileConfigFactoryModule.getMobileConfigFactory(injector));
+      case 106:
+        return com.facebook.compactdiskmodule.CompactDiskModule.getSingletonStoreDirectoryNameBuilderFactory(injector);
+      case 63:
+        return com.facebook.compactdiskmodule.CompactDiskModule.getSingletonDependencyManager(injector);
+   case 31:
+    // The application's package manager, made once from the bundled Context.
+    result = AndroidModule.getCachedPackageManager(injector);
+    break;
+   case 119:
+    result = C2DMPushPrefKeys.getC2DMPushPrefKeys(
+      injector
     );
     break;
       case 43:
@@ -1855,6 +2062,9 @@ public final class UL$factorymap0 {
         switch ((token >> 0) & 127) {
       case 86:
         return new com.facebook.common.executors.WakingExecutorServiceProvider(injector);
+            case 39:
+                $ul_result =  NetworkDayHealthStats.getInstance(injector);
+                break;
       case 99:
         return new com.facebook.bonfire.app.adapters.PartiesContactSearchAdapterProvider(injector);
             case 44:
@@ -1954,6 +2164,17 @@ public final class UL$factorymap0 {
     switch (i >> 0 & 0x7f) {
       case 25:
         return com.facebook.push.externalcloud.PushPreferenceSelector.getInstance(injector);
+      case 13:
+        return com.facebook.compactdiskmodule.CompactDiskModule.getSingletonInvalidatableManager(injector);
+      case 0:
+        // A multibinding id builds a new UltralightMultiBind around the member list whose field
+        // name carries the same number, here entry 0. Cases 40 and 61 follow the same pattern. If
+        // an id is renumbered, its list field has to be renumbered with it.
+        instance = new UltralightMultiBind(injector, UL$multibindmap.multiBindForFactoryEntry0);
+        break;
+      case 34:
+        instance = SimpleFbResources.getInstance(injector);
+        break;
       case 55:
         return com.facebook.http.common.FbHttpModule.createParamsCollectionPool(injector);
       case 93:

@@ -90,4 +90,159 @@ public final class UL$multibindmap {
 
   /** Id 2444: the HTTP request filters (FbHttpModule); no module adds one. */
   public static final int[] SET_FOR_BINDING_396 = {};
+
+  /** Id 135: the HttpPushCallback set (read by LigerRequestModule (009)); no module adds one. */
+  public static final int[] multiBindIdForBinding7 = {};
+
+  /** Id 153: the ConditionalWorkerInfo set (read by ConditionalWorkerModule (008)). Not yet built:
+   * FetchContactsCoefficientConditionalWorkerInfo (2469), GraphQLDiskCacheConditionalWorkerInfo
+   * (569), MobileConfigSessionlessConditionalWorkerInfo (1711), MontageArtPrefetcherWorkerInfo
+   * (2072), ZeroCmsConditionalWorkerInfo (2433).
+   */
+  public static final int[] multiBindIdForBinding25 = {};
+
+  /** Id 201: the SynchronousOmnistoreFeature set (read by SynchronousOmnistoreModule (009)); no
+   * module adds one.
+   */
+  public static final int[] multiBindIdForBinding73 = {};
+
+  /** Id 288: the DeviceInfoPeriodicReporterAdditionalInfo set (read by PeriodicReportersModule
+   * (009)); no module adds one.
+   */
+  public static final int[] multiBindSetOfBinding32 = {};
+
+  /** Id 299: the PersistedGLRendererFactory set (read by PersistedGLRendererRegistry (004)); no
+   * module adds one.
+   */
+  public static final int[] multiBindSetOfBinding43 = {};
+
+  /** Id 360: the UriIntentListener set (read by FbUriIntentHandler (009)); no module adds one. */
+  public static final int[] multiBindSetOfBinding104 = {};
+
+  /** Id 422: the FeatureStatus set (read by AnalyticsClientModule (008)); no module adds one. */
+  public static final int[] bindingSet38 = {};
+
+  /** Id 560: the GraphQLDefaultParametersSet set (read by GraphQLDefaultParametersModule (008)).
+   * Not yet built: DefaultImageParametersSet (506).
+   */
+  public static final int[] allActivityLevelBroadcastReceivers = {};
+
+  /** Id 564: the MobileConfigChangeListener set (read by MobileConfigChangeListenerModule (008)).
+   * Not yet built: AppStateLoggerEnabler (773), DefaultSwitchOffsInit (1807), the experiment change
+   * listeners (1332, 1428), IntentSwitchOffMobileConfigDI (871).
+   */
+  public static final int[] allAdmActionDeeplinkPatternsProviders = {};
+
+  /** Id 641: the AbstractPlatformLaunchSequenceDefinition set (read by
+   * PlatformPerformanceLoggingModule (009)); no module adds one.
+   */
+  public static final int[] idsForBinding1 = {};
+
+  /** Id 718: the OfflineMutationsCallbackFactory set (read by GraphQLQueryExecutorModule (008)); no
+   * module adds one.
+   */
+  public static final int[] idsForBinding78 = {};
+
+  /** Id 743: the PlatformServiceHandler set (read by PlatformCommonModule (009)). Not yet built:
+   * GetLikeStateServiceHandler (646), GetProtocolVersionsServiceHandler (1628).
+   */
+  public static final int[] idsForBinding103 = {};
+
+  /** Id 767: the FbHttpNetworkCustomDataSupplier set (read by FbHttpModule (008)). Not yet built:
+   * HttpFlightRecorderRequestSupplier (2448).
+   */
+  public static final int[] idsForBinding127 = {
+    1010 // FbNetworkManager
+  };
+
+  /** Id 831: the PeriodicFeatureStatus set (read by AnalyticsClientModule (008)). Not yet built:
+   * LocationAnalyticsPeriodicFeatureStatus (121).
+   */
+  public static final int[] setForBinding63 = {};
+
+  /** Id 947: the EventListener set (read by Analytics2LoggerModule (008)); no module adds one. */
+  public static final int[] bindingSet51 = {};
+
+  /** Id 1041: the CustomMutatingVisitorFactory set (read by GraphQLQueryExecutorModule (008)); no
+   * module adds one.
+   */
+  public static final int[] multibindIdsFor17 = {};
+
+  /** Id 1055: the PlatformActivityActionHandler set (read by PlatformCommonModule (009)); no module
+   * adds one.
+   */
+  public static final int[] multibindIdsFor31 = {};
+
+  /** Id 1326: the EventListener set (read by Analytics2LoggerModule (008)); no module adds one. */
+  public static final int[] bindingSet46 = {};
+
+  /** Id 1363: the CustomFragmentModelVisitorFactory set (read by GraphQLQueryExecutorModule (008));
+   * no module adds one.
+   */
+  public static final int[] bindingSet83 = {};
+
+  /** Id 1409: the ProxyWrapper set (read by ProxyWebView (008)). Not yet built: TorProxyWrapper
+   * (1778).
+   */
+  public static final int[] SET_FOR_BINDING_1 = {};
+
+  /** Id 1472: the QuickEventListener set (read by QuickPerformanceLoggerModule (008)). Not yet
+   * built: QPLVisitorForCTScan (no case).
+   */
+  public static final int[] SET_FOR_BINDING_64 = {};
+
+  /** Id 1638: the MqttClientStateChangeListener set (read by MqttPushClientModule (009)). Not yet
+   * built: ClientSubscriptionAutoSubscriber (19), MqttPushServiceManager (1977).
+   */
+  public static final int[] FACTORY0_MULTIBIND_102 = {};
+
+  /** Id 1655: the PerformanceLoggingEventVisitor set (read by QuickPerformanceLoggerModule (008)).
+   * Not yet built: QPLSocketPublishListener (328), QPLVisitorForNetworkInfo (2065),
+   * QPLVisitorForCTScan (no case).
+   */
+  public static final int[] FACTORY0_MULTIBIND_119 = {};
+
+  /** Id 1920: the PlatformOperation set (read by PlatformCommonModule (009)). Not yet built:
+   * DeleteTempFilesForAppCallOperation (36).
+   */
+  public static final int[] multiBindForFactoryEntry0 = {};
+
+  /** Id 2207: the SessionlessQuickExperimentSpecificationHolder set (read by
+   * QuickExperimentBootstrapModule (008)); no module adds one.
+   */
+  public static final int[] SET_FOR_BINDING_159 = {};
+
+  /** Id 2247: the QuickExperimentSpecificationHolder set (read by QuickExperimentBootstrapModule
+   * (008)). Not yet built: StickersQeSpecificationHolder (1760).
+   */
+  public static final int[] SET_FOR_BINDING_199 = {};
+
+  /** Id 2330: the DumpsysHandler set (read by DumpsysDumper (009)); no module adds one. */
+  public static final int[] SET_FOR_BINDING_282 = {};
+
+  /** Id 2420: the GraphQLQueryIntegrityChecker set (read by GraphQLQueryExecutorModule (008)); no
+   * module adds one.
+   */
+  public static final int[] SET_FOR_BINDING_372 = {};
+
+  /** Id 2443: the SyncInitializationHandler set (read by SyncModule (004)); no module adds one. */
+  public static final int[] SET_FOR_BINDING_395 = {};
+
+  /** Id 190: the UriIntentBuilder set (read by UriHandlerModule (009)); no module adds one. */
+  public static final int[] multiBindIdForBinding62 = {};
+
+  /** Id 1333: the QuickExperimentCacheUpdateListener set (read by QuickExperimentBootstrapModule
+   * (008)); no module adds one.
+   */
+  public static final int[] bindingSet53 = {};
+
+  /** Id 1641: the RadioPowerStateChange set (read by PowerManagementModule (008)). Not yet built:
+   * RadioBasedBackgroundTaskRunner (1356).
+   */
+  public static final int[] FACTORY0_MULTIBIND_105 = {};
+
+  /** Id 1645: the FbSharedPreferencesDbUpgradeStep set (read by FbSharedPreferencesDbModule (008));
+   * no module adds one.
+   */
+  public static final int[] FACTORY0_MULTIBIND_109 = {};
 }

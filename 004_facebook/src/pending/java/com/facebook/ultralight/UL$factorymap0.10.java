@@ -163,7 +163,6 @@ public final class UL$factorymap0 {
     switch (i & 0x7f) {
     // Each case number is a binding id. Renumbering or swapping two cases changes which object a
     // given id resolves to, so keep each number paired with its expression.
-    case 0: return AndroidXAnalyticsLogger.provideCompactdiskLogger(injector);
     // Cases that use new build a fresh object on every call of this method. Cases 1 and 5 take
     // nothing from the injector.
     case 1: return new LithiumThread();
@@ -225,11 +224,9 @@ public final class UL$factorymap0 {
     // The operation receives the injector itself as well as ten explicitly resolved dependencies,
     // all resolved left to right before construction.
     case 50: return new VideoResizeOperation(injector, BundledAndroidModule.getApplicationContext(injector), VideoCodecExtractModule.getVideoMetadataExtractor(injector), VideoCodecExtractModule.getVideoTrackExtractor(injector), VideoCodecModule.getVideoTranscoderFactory(injector), VideoCodecModule.getVideoResizeConfig(injector), ExecutorsModule.getVideoResizeExecutor(injector), GkModule.getGatekeeperStore(injector), ErrorReportingModule.getFbErrorReporter(injector), MobileConfigFactoryModule.getMobileConfig(injector), TimeModule.getClock(injector));
-    case 51: return new UltralightMultiBind(injector, UL$multibindmap.bindingSet51);
     case 52: return DataUsageCounters.getInstance(injector);
     case 53: return DBLLoggerModule.provideDBLLogger(BundledAndroidModule.getApplicationContext(injector), DBLLoggerModule.getFB4ADBLLogger(injector));
     case 55: return new UltralightMultiBind(injector, UL$multibindmap.bindingSet55);
-    case 56: return CompactDiskModule.getSingletonConfigurationOverrides(injector);
     case 57: return LigerRequestExecutor.getInstance(injector);
     case 58: return CameraLeakDetector.createInstance(injector);
     case 59: return new StickerToPackMetadataLoader(MessagesStickerDataModule.getStickerCache(injector), BlueServiceOperationModule.getBlueServiceOperationFactory(injector), ExecutorsModule.getStickerLoaderExecutor(injector));

@@ -29,7 +29,6 @@ import com.facebook.bonfire.app.expression.PartiesEffectLogger;
 import com.facebook.bugreporter.activity.categorylist.CategoryInfoComparator;
 import com.facebook.bugreporter.extras.DefaultFlytrapExtras;
 import com.facebook.cache.DiskCacheManager;
-import com.facebook.cameracore.assets.legacy.ZenratorAssetDiskCache;
 import com.facebook.cameracore.assets.provider.AssetManagerFactory;
 import com.facebook.common.android.AndroidModule;
 import com.facebook.common.appchoreographer.ChoreographedActivityListener;
@@ -273,13 +272,6 @@ public final class UL$factorymap0 {
       injector
     );
     break;
-   case 17:
-    result = new ZenratorAssetDiskCache(
-      CompactDiskModule.provideCompactDiskManager(injector),
-      FuturesModule.provideFuturesManager(injector),
-      MobileConfigFactoryModule.provideMobileConfig(injector)
-    );
-    break;
    case 47:
     result = new MobileConfigSessionlessConditionalWorkerInfo(
       MobileConfigSessionlessInitModule.provideSessionlessInitializer(injector)
@@ -385,13 +377,6 @@ public final class UL$factorymap0 {
       injector
     );
     break;
-   case 31:
-    // The package manager is derived from the bundled Context, so this id needs the context
-    // binding to resolve first.
-    result = AndroidModule.providePackageManager(
-      BundledAndroidModule.provideContext(injector)
-    );
-    break;
    case 62:
     result = AssetManagerFactory.getInstance(
       injector
@@ -400,11 +385,6 @@ public final class UL$factorymap0 {
    case 32:
     // No dependency is read from the injector. Each call builds a new MqttVoipCapabilityImpl.
     result = new MqttVoipCapabilityImpl(
-    );
-    break;
-   case 63:
-    result = CompactDiskModule.provideCompactDiskStore(
-      injector
     );
     break;
    case 64:
@@ -620,11 +600,6 @@ public final class UL$factorymap0 {
     result = new GetContactsUploadSettingsMethod(
     );
     break;
-   case 106:
-    result = CompactDiskModule.provideCompactDiskConfig(
-      injector
-    );
-    break;
    case 107:
     result = VideoTrackExtractor.getInstance(
       injector
@@ -686,11 +661,6 @@ public final class UL$factorymap0 {
     break;
    case 118:
     result = DeviceVideoCapabilitiesPeriodicReporter.getInstance(
-      injector
-    );
-    break;
-   case 119:
-    result = C2DMPushPrefKeys.getInstance(
       injector
     );
     break;

@@ -171,12 +171,6 @@ public final class UL$factorymap0 {
     // nothing and the mask keeps the low seven bits, so the key always lies in 0 to 127. For
     // example, id 130 lands on case 2 and id -1 on case 127.
     switch (i >> 0 & 0x7f) {
-      case 0:
-        // A multibinding id builds a new UltralightMultiBind around the member list whose field
-        // name carries the same number, here entry 0. Cases 40 and 61 follow the same pattern. If
-        // an id is renumbered, its list field has to be renumbered with it.
-        instance = new UltralightMultiBind(injector, UL$multibindmap.multiBindForFactoryEntry0);
-        break;
       // These four ids share one empty branch. Removing a label here would send that id to the
       // default branch, where it throws instead of returning null.
       case 2:
@@ -205,9 +199,6 @@ public final class UL$factorymap0 {
       case 12:
         // Takes the same foreground executor lookup that case 110 passes first to TasksManager.
         instance = new DisposableContextHelper(ExecutorsModule.getForegroundExecutor(injector));
-        break;
-      case 13:
-        instance = CompactDiskModule.provideCompactDiskManager(injector);
         break;
       case 14:
         // The location source here, the location manager in case 97 and the continuous listener in
@@ -271,9 +262,6 @@ public final class UL$factorymap0 {
         break;
       case 32:
         instance = new CCUGatekeepers(GkModule.getGatekeeperStore(injector));
-        break;
-      case 34:
-        instance = SimpleFbResources.createInstance(injector);
         break;
       case 35:
         instance = RtcSwNoiseSuppressionExperiment$Helper.createInstance(injector);

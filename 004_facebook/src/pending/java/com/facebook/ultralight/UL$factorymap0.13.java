@@ -131,7 +131,6 @@ import com.facebook.messages.ipc.MessengerLiteUserUtils;
 import com.facebook.messaging.analytics.perf.StartupLightweightPerfMarker;
 import com.facebook.messaging.livelocation.config.LiveLocationConfig;
 import com.facebook.messaging.montage.composer.art.EffectsAssetManager;
-import com.facebook.messaging.montage.composer.styletransfer.StyleTransferLoader;
 import com.facebook.messaging.prefs.omnistore.MessengerUserPrefsOmnistoreComponent;
 import com.facebook.messaging.util.MessengerAppUtils;
 import com.facebook.mobileconfig.factory.MobileConfigFactory;
@@ -218,15 +217,6 @@ public final class UL$factorymap0 {
           Context context = BundledAndroidModule.getContext(injector);
           instance = new VideoTranscodeSession(gatekeeperStore, metadataExtractor, tempFileManager, videoResizer,
               mobileConfigFactory, context);
-          break;
-        }
-      // Every multibind case follows this pattern. It wraps the id list for one set from
-      // UL$multibindmap in a new UltralightMultiBind on each call. The list is picked by the case
-      // number, so it must stay in step with that table.
-      case 1:
-        {
-          int[] bindingIds = UL$multibindmap.idsForBinding1;
-          instance = new UltralightMultiBind(injector, bindingIds);
           break;
         }
       // This class is built with no arguments, so it takes nothing from the injector.
@@ -461,9 +451,6 @@ public final class UL$factorymap0 {
           instance = new UltralightMultiBind(injector, bindingIds);
           break;
         }
-      case 72:
-        instance = DraweeControllerModule.provideDraweeControllerBuilder(injector);
-        break;
       case 73:
         instance = FbPushDataIntentHelper.getInstance(injector);
         break;
@@ -487,12 +474,6 @@ public final class UL$factorymap0 {
       case 77:
         instance = VideoServerModule.provideVideoServer(injector);
         break;
-      case 78:
-        {
-          int[] bindingIds = UL$multibindmap.idsForBinding78;
-          instance = new UltralightMultiBind(injector, bindingIds);
-          break;
-        }
       // Eleven values reach the constructor. The getInterstitialConfiguration call is made in
       // sequence with the others, but its result is not among the arguments.
       case 80:
@@ -524,14 +505,6 @@ public final class UL$factorymap0 {
       case 82:
         instance = ProxyModule.provideProxy(BundledAndroidModule.getContext(injector));
         break;
-      // The loader receives the injector itself along with an executor, so it can resolve further
-      // bindings after construction.
-      case 85:
-        {
-          Executor executor = ExecutorsModule.getExecutor(injector);
-          instance = new StyleTransferLoader(injector, executor);
-          break;
-        }
       // The updater pairs shared preferences with the sessionless gatekeeper writer. The writer
       // comes from GkSessionlessModule, not GkModule.
       case 87:
@@ -576,12 +549,6 @@ public final class UL$factorymap0 {
       case 102:
         instance = CryptoModule.provideCrypto(injector);
         break;
-      case 103:
-        {
-          int[] bindingIds = UL$multibindmap.idsForBinding103;
-          instance = new UltralightMultiBind(injector, bindingIds);
-          break;
-        }
       case 104:
         instance = GraphQLDiskCacheDatabaseSupplier.getInstance(injector);
         break;
@@ -660,12 +627,6 @@ public final class UL$factorymap0 {
       case 126:
         instance = MessengerLiteUserUtils.getInstance(injector);
         break;
-      case 127:
-        {
-          int[] bindingIds = UL$multibindmap.idsForBinding127;
-          instance = new UltralightMultiBind(injector, bindingIds);
-          break;
-        }
       // The 0x7f mask limits the value to 0..127, and each of those values has a case above. For
       // example, id 130 gives 130 & 0x7f = 2, and id -1 gives 127. This throw is reached only if
       // the mask and the case list no longer match.

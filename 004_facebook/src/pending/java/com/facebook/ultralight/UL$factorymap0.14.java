@@ -94,7 +94,6 @@ import com.facebook.iorg.common.upsell.ui.screencontroller.FetchUpsellsSpinnerCo
 import com.facebook.iorg.common.zero.IorgCommonZeroModule;
 import com.facebook.mediastorage.MediaStorage;
 import com.facebook.messaging.contacts.abtest.AddOnMessengerExperimentController;
-import com.facebook.messaging.montage.composer.styletransfer.StyleTransferDownloader;
 import com.facebook.messaging.montage.logging.RtcCameraPerformanceLogger;
 import com.facebook.messaging.sms.base.DummyPhoneContactsLoader;
 import com.facebook.mobileconfig.factory.MobileConfigFactoryModule;
@@ -282,17 +281,11 @@ public final class UL$factorymap0 {
             case 47:
                 instance = OmnistoreComponentManager.OmnistoreComponentManagerBroadcastReceiverRegistration.getInstance(injector);
                 break;
-            case 48:
-                instance = new UltralightMultiBind(injector, UL$multibindmap.allActivityLevelBroadcastReceivers);
-                break;
             case 49:
                 instance = BonfireModule.getDefaultLaunchAuthActivityUtil(injector);
                 break;
             case 51:
                 instance = PulseApiModule.getPulseApi(injector);
-                break;
-            case 52:
-                instance = new UltralightMultiBind(injector, UL$multibindmap.allAdmActionDeeplinkPatternsProviders);
                 break;
             case 54:
                 instance = FriendsNearbyWaveComponentSpec.getInstance(injector);
@@ -322,16 +315,6 @@ public final class UL$factorymap0 {
                 break;
             case 66:
                 instance = new DummyPhoneContactsLoader();
-                break;
-            case 69:
-                instance = new StyleTransferDownloader(injector,
-                        BundledAndroidModule.getContext(injector),
-                        FbHttpModule.getFbHttpRequestProcessor(injector),
-                        AnalyticsClientModule.getWebRequestCounters(injector),
-                        AnalyticsLoggerModule.getAnalyticsLogger(injector),
-                        AnalyticsClientModule.getTimeWindowThrottlingPolicyLazy(injector),
-                        FbHttpModule.getNetworkDataLogUtils(injector), CdnHttpRequestModule.getCdnHttpRequestHandler(injector),
-                        AnalyticsClientModule.getConnectionStatusLogger(injector));
                 break;
             case 71:
                 instance = ProgramFactoryDI.getInstance(injector);
@@ -388,9 +371,6 @@ public final class UL$factorymap0 {
                 break;
             case 94:
                 instance = InterstitialDataCleaner.getInstance(injector);
-                break;
-            case 95:
-                instance = ImagePipelineModule.getImagePipelineFactory(injector);
                 break;
             case 96:
                 instance = CacheCounters.getInstance(injector);

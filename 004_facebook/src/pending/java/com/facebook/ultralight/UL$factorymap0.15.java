@@ -166,8 +166,6 @@ public final class UL$factorymap0 {
                 return new ArtPickerCategoryFactory(injector);
             case 9:
                 return new AccessTokenHttpObserver(injector);
-            case 10:
-                return GcmDayHealthStats.createInstance(injector);
             case 11:
                 return ParticlesFrameProcessor.createInstance(injector);
             case 14:
@@ -259,8 +257,6 @@ public final class UL$factorymap0 {
                 return new UltralightMultiBind(injector, UL$multibindmap.setForBinding59);
             case 62:
                 return ConditionalWorkerJobScheduler.createInstance(injector);
-            case 63:
-                return new UltralightMultiBind(injector, UL$multibindmap.setForBinding63);
             case 64:
                 // The location manager is resolved first and the provider is derived from it. If
                 // resolving the manager fails, no provider is built.
@@ -285,8 +281,6 @@ public final class UL$factorymap0 {
                 return new MaskAssetManager(injector);
             case 77:
                 return GraphQLDiskCacheQueryFormatter.createInstance(injector);
-            case 80:
-                return DraweeControllerModule.provideDraweeControllerBuilder(injector);
             case 81:
                 // The locale is resolved at the moment this factory is built and passed to its
                 // constructor. A later locale change does not re-run this case.
@@ -308,8 +302,6 @@ public final class UL$factorymap0 {
                 return ChatHeadsActivityListener.createInstance(injector);
             case 91:
                 return FbHttpClientImpl.createInstance(injector);
-            case 93:
-                return CompactDiskModule.provideCompactDisk(injector);
             case 94:
                 return MainActivityToFragmentCreatePerfLogger.createInstance(injector);
             case 95:
@@ -368,8 +360,6 @@ public final class UL$factorymap0 {
                 return FeatureDataUsageCounters.createInstance(injector);
             case 123:
                 return new UltralightMultiBind(injector, UL$multibindmap.setForBinding123);
-            case 124:
-                return FbZeroFeatureVisibilityHelper.createInstance(injector);
             case 125:
                 return PartiesEffectLogger.createInstance(injector);
             case 127:

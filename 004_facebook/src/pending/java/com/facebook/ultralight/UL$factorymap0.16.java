@@ -105,7 +105,6 @@ import com.facebook.messaging.media.download.VideoDirectoryProvider;
 import com.facebook.messaging.messagerequests.experiment.MessageRequestsExperimentController;
 import com.facebook.messaging.montage.composer.art.StyleTransferAssetManager;
 import com.facebook.messaging.montage.composer.doodle.EmojiViewControllerProvider;
-import com.facebook.messaging.montage.composer.styletransfer.StyleTransferCache;
 import com.facebook.messaging.montage.logging.MontageComposerFunnelLogger;
 import com.facebook.messaging.montage.model.art.ArtItemFactory;
 import com.facebook.messaging.prefs.MessagingPrefKeys;
@@ -218,11 +217,6 @@ public final class UL$factorymap0 {
     case 14:
       return ExecutorsModule.H(injector);
 
-    case 17:
-      // Each UltralightMultiBind case passes the id list from UL$multibindmap whose suffix matches
-      // the case number: 17 uses multibindIdsFor17, 31 uses multibindIdsFor31, and so on. A
-      // renumbered case has to keep that pairing.
-      return new UltralightMultiBind(injector, UL$multibindmap.multibindIdsFor17);
 
     case 18:
       return new AutoSsoUserConfirmationFunnelLogger(injector);
@@ -267,8 +261,6 @@ public final class UL$factorymap0 {
     case 30:
       return FacebookPushServerRegistrarJobLogic.getInstance(injector);
 
-    case 31:
-      return new UltralightMultiBind(injector, UL$multibindmap.multibindIdsFor31);
 
     case 32:
       return NativeTemplatesGraphQLConverter.getInstance(injector);
@@ -430,8 +422,6 @@ public final class UL$factorymap0 {
     case 95:
       return DelayBasedResponseHandlerWrapper.getInstance(injector);
 
-    case 96:
-      return new StyleTransferCache(injector);
 
 
     case 98:
@@ -521,9 +511,6 @@ public final class UL$factorymap0 {
       // Most of these arguments are lazy or provider handles rather than resolved instances.
       // FbAppTypeModule.getProduct is the exception: it is resolved immediately.
       return new LoggedInUserPersistentComponent(LoggedInUserSessionManagerModule.getLoggedInUserSessionManagerLazy(injector), AuthProtocolModule.getAuthProtocolLazy(injector), PersistentComponentModule.getPersistentComponentsLazy(injector), GkModule.getGatekeeperProvider(injector), FbAppTypeModule.getProduct(injector));
-
-    case 126:
-      return CompactDiskModule.getSingletonConfiguration(injector);
 
     case 127:
       // The Context is resolved from the bundled module and passed to the AndroidModule factory.

@@ -236,12 +236,6 @@ public final class UL$factorymap0 {
       case 31:
         _result = AnalyticsTagger.getInstance(injector);
         break;
-      case 32:
-        // The multibind table is picked by name, and in every multibind case here its suffix
-        // equals the case number. Moving this binding to another id means using the table with the
-        // new number.
-        _result = new UltralightMultiBind(injector, UL$multibindmap.multiBindSetOfBinding32);
-        break;
       case 33:
         _result = FigBottomButtonComponentSpec.getInstance(injector);
         break;
@@ -262,9 +256,6 @@ public final class UL$factorymap0 {
         break;
       case 41:
         _result = new DynamicLayoutUtil(AndroidModule.getResources(injector));
-        break;
-      case 43:
-        _result = new UltralightMultiBind(injector, UL$multibindmap.multiBindSetOfBinding43);
         break;
       case 46:
         _result = new FB4APhonebookContactIteratorProvider(injector);
@@ -381,9 +372,6 @@ public final class UL$factorymap0 {
         break;
       case 102:
         _result = InlineSproutNuxComponent.getInstance(injector);
-        break;
-      case 104:
-        _result = new UltralightMultiBind(injector, UL$multibindmap.multiBindSetOfBinding104);
         break;
       case 105:
         _result = DrawableUtil.$ul_$xXXcom_facebook_widget_images_DrawableUtil$xXXFACTORY_METHOD(injector);

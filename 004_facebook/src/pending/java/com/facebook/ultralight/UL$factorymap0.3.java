@@ -219,8 +219,6 @@ public final class UL$factorymap0 {
         return RtcBugReportLogger.createInstance(injector);
       case 38:
         return MostRecentHostsSchemaPart.createInstance(injector);
-      case 40:
-        return CompactDiskModule.provideCompactDiskFactory(injector);
       // This returns an enum constant, so the same object comes back on every call.
       case 43:
         return StickerKeyboardMetadataLoader.createInstance(injector);
@@ -235,8 +233,6 @@ public final class UL$factorymap0 {
       // id with a different member list.
       case 52:
         return new UltralightMultiBind(injector, UL$multibindmap.FACTORY0_MULTIBIND_52);
-      case 53:
-        return DraweeControllerModule.provideDraweeControllerBuilder(injector);
       case 55:
         return VideoResizer.createInstance(injector);
       case 56:
@@ -263,8 +259,6 @@ public final class UL$factorymap0 {
         return new AlchemistImageResizer(AlchemistModule.provideAlchemist(injector), BundledAndroidModule.getContext(injector), TimeModule.provideClock(injector), AnalyticsLoggerModule.getAnalyticsLoggerLazy(injector));
       case 69:
         return OmnistoreExperimentController.createInstance(injector);
-      case 71:
-        return EncoderShim.createInstance(injector);
       case 72:
         return GraphQLContactDeserializer.createInstance(injector);
       case 73:
@@ -311,25 +305,14 @@ public final class UL$factorymap0 {
         return Analytics2LoggerModule.provideAnalytics2Logger(injector);
       case 101:
         return new ContactComparisonLogger(AnalyticsLoggerModule.getAnalyticsLogger(injector), ContactsIteratorModule.provideContactIterators(injector));
-      case 102:
-        return new UltralightMultiBind(injector, UL$multibindmap.FACTORY0_MULTIBIND_102);
-      // This case returns the Class object NewAnalyticsSamplingPolicyConfig.class itself, not an
-      // instance of it. A caller asking for this id receives a type, unlike almost every other
-      // case.
-      case 103:
-        return NewAnalyticsSamplingPolicyConfig.class;
       case 104:
         return FbnsPushPrefKeys.provideTokenPrefKey();
-      case 105:
-        return new UltralightMultiBind(injector, UL$multibindmap.FACTORY0_MULTIBIND_105);
       case 106:
         return LocationProvidersModule.provideLocationManager(injector);
       case 107:
         return FuturesWrapperImpl.createInstance(injector);
       case 108:
         return DefaultUserInteractionController.createInstance(injector);
-      case 109:
-        return new UltralightMultiBind(injector, UL$multibindmap.FACTORY0_MULTIBIND_109);
       case 110:
         return StickerCache.createInstance(injector);
       case 111:
@@ -344,8 +327,6 @@ public final class UL$factorymap0 {
         return LocationProvidersModule.provideLocationStatusChecker(LocationProvidersModule.provideLocationSettings(injector), AndroidModule.provideLocationSystemService(injector), IorgCommonZeroModule.provideZeroLocationGate(injector));
       case 118:
         return new QuickExperimentLoggingMethod(QuickExperimentServiceModule.provideQuickExperimentStore(injector));
-      case 119:
-        return new UltralightMultiBind(injector, UL$multibindmap.FACTORY0_MULTIBIND_119);
       case 121:
         return new UltralightMultiBind(injector, UL$multibindmap.FACTORY0_MULTIBIND_121);
       case 122:
@@ -354,8 +335,6 @@ public final class UL$factorymap0 {
         return ChatHeadsPrefsModule.provideChatHeadsEnabled(FbSharedPreferencesModule.getSharedPreferences(injector), ChatHeadsPrefsModule.provideChatHeadsDefault(injector));
       case 124:
         return ContactIterators.createInstance(injector);
-      case 125:
-        return CompactDiskModule.provideCompactDiskConfig(injector);
       case 127:
         return CcuDefaultModule.provideCcuDefault(injector);
       default:

@@ -301,9 +301,6 @@ public final class UL$factorymap0 {
             case 38:
                 $ul_result =  new StickerUrls(injector);
                 break;
-            case 39:
-                $ul_result =  NetworkDayHealthStats.createInstance(injector);
-                break;
             case 41:
                 // The key field is named after this case number. If the id changes, the key passed
                 // here has to stay matched to the same multibind set.

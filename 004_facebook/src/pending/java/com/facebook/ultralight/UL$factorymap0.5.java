@@ -217,9 +217,6 @@ public final class UL$factorymap0 {
         // injector itself is not passed to this constructor.
         return new UDPPrimingServiceHandler(FbHttpModule.provideHttpClient(injector), UDPPrimingServiceModule.provideUdpPrimingChannel(injector), IdleExecutorModule.provideIdleExecutor(injector));
       
-      case 22:
-        return CompactDiskModule.provideCompactDiskManager(injector);
-      
       case 26:
         return RecentUIDsUtil.getInstance(injector);
       

@@ -23,7 +23,6 @@ import com.facebook.bitmaps.BitmapsModule;
 import com.facebook.bonfire.app.BonfireModule;
 import com.facebook.bonfire.app.expression.PartiesExpressionNotificationManager;
 import com.facebook.bonfire.app.expression.PartiesVideoExpressionLoader;
-import com.facebook.bonfire.app.expression.photobooth.PartiesPhotoboothGalleryAdapter;
 import com.facebook.bugreporter.BugReportUploadMethodDeprecated;
 import com.facebook.bugreporter.BugReporter;
 import com.facebook.cameracore.fbspecific.FbCameraCoreConfigBuilderFactory;
@@ -243,11 +242,6 @@ public final class UL$factorymap0 {
         return QuickExperimentClientModule.provideQuickExperimentClient(ErrorReportingModule.getFbErrorReporterProvider(c), GkModule.getGatekeeperStore(c));
       case 45:
         return new EmptyViewerContextManager();
-      case 46:
-        // The multibind set used here carries the same number as the case, and so do 53, 58, 59,
-        // 83 and 110. Keep each pair together if ids are ever reassigned. Every call wraps the set
-        // in a new UltralightMultiBind.
-        return new UltralightMultiBind(c, UL$multibindmap.bindingSet46);
       case 47:
         return SyncInitializer.getInstance(c);
       case 48:
@@ -260,8 +254,6 @@ public final class UL$factorymap0 {
         return DbInsertContactHandler.getInstance(c);
       case 52:
         return new ExperimentChangeListener(SsoExperimentModule.getSsoViaAccountManagerExperiment(c));
-      case 53:
-        return new UltralightMultiBind(c, UL$multibindmap.bindingSet53);
       case 54:
         return DiodeChannelConfig.getInstance(c);
       case 55:
@@ -288,8 +280,6 @@ public final class UL$factorymap0 {
         return ThreadKeyModule.getThreadKeyFactory(c);
       case 67:
         return new LanguageSwitcherCommonExPrefKeys();
-      case 70:
-        return new PartiesPhotoboothGalleryAdapter(c);
       case 71:
         return MontagePrefsHelper.getInstance(c);
       case 72:
@@ -310,8 +300,6 @@ public final class UL$factorymap0 {
         return ContactsBackgroundModule.isAddressBookSyncEnabled();
       case 81:
         return OfflineModeHelper.getInstance(c);
-      case 83:
-        return new UltralightMultiBind(c, UL$multibindmap.bindingSet83);
       case 85:
         return GenericAnalyticsCounters.getInstance(c);
       case 89:
@@ -348,8 +336,6 @@ public final class UL$factorymap0 {
         return StickerUiModule.provideStickerPreviewDialogManager(AndroidModule.getResources2(c), DraweeControllerModule.getDraweeControllerBuilder(c));
       case 110:
         return new UltralightMultiBind(c, UL$multibindmap.bindingSet110);
-      case 111:
-        return CompactDiskModule.getSingletonAttributeStoreHolder(c);
       case 112:
         return EmptyComponentHelperFactory.getInstance(c);
       case 114:

@@ -157,13 +157,6 @@ public final class UL$factorymap0 {
     Object val = null;
     // The low seven bits select the binding within this map.
     switch (id >> 0 & 0x7f) {
-      case 1:
-        // Each call wraps the set constant in a new UltralightMultiBind. The constant's number
-        // matches its case label (1 here, and 29, 64, 101 and 115 below), so renumbering one of
-        // these cases means renumbering its set constant too.
-        val =
-          new UltralightMultiBind(injector, UL$multibindmap.SET_FOR_BINDING_1);
-        break;
       case 2:
         val =
           NNAPushManager.getInstance(injector);
@@ -271,10 +264,6 @@ public final class UL$factorymap0 {
         val =
           ContactSerialization.getInstance(injector);
         break;
-      case 31:
-        val =
-          new SemTrackingLogger(BundledAndroidModule.getContext(injector), GraphQLQueryExecutorModule.getGraphQLQueryExecutorLazy(injector), IdleExecutorModule.getDefaultIdleExecutorBinding(injector), AnalyticsLoggerModule.getAnalyticsLogger(injector), GkSessionlessModule.getGatekeeperStore(injector));
-        break;
       case 32:
         val =
           AddressBookPeriodicRunner.getInstance(injector);
@@ -344,10 +333,6 @@ public final class UL$factorymap0 {
         val =
           PartiesCallHandler.getInstance(injector);
         break;
-      case 58:
-        val =
-          DefaultPresenceManager.getInstance(injector);
-        break;
       case 59:
         val =
           PresenceAfterUILoadedInitializer.getInstance(injector);
@@ -363,10 +348,6 @@ public final class UL$factorymap0 {
       case 63:
         val =
           ImagePipelinePeriodicReporter.getInstance(injector);
-        break;
-      case 64:
-        val =
-          new UltralightMultiBind(injector, UL$multibindmap.SET_FOR_BINDING_64);
         break;
       case 66:
         val =
@@ -424,10 +405,6 @@ public final class UL$factorymap0 {
         val =
           new VideoPollHelperProvider(injector);
         break;
-      case 92:
-        val =
-          CompactDiskModule.getSingletonDirectorySizeCalculatorHolder(injector);
-        break;
       case 93:
         val =
           PlatformPerformanceLogger.getInstance(injector);
@@ -471,10 +448,6 @@ public final class UL$factorymap0 {
       case 107:
         val =
           new QuickExperimentConfigPrefKeys();
-        break;
-      case 108:
-        val =
-          new ImagePipelineMobileConfigProvider(MobileConfigFactoryModule.getMobileConfig(injector), FbSharedPreferencesModule.getFbSharedPreferences(injector));
         break;
       case 109:
         val =

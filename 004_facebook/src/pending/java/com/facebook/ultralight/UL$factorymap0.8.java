@@ -245,11 +245,6 @@ public final class UL$factorymap0 {
       case 37: {
         return OfflineObliviousOperationsExecutor.getInstance(injector);
       }
-      case 38: {
-        // Each multibind case reads the set named after its own case number: 38 here, and 64, 73
-        // and 114 below. Keep the two numbers in step when moving a case.
-        return new UltralightMultiBind(injector, UL$multibindmap.bindingSet38);
-      }
       case 39: {
         return QeHttpRequestExecutor.getInstance(injector);
       }
@@ -455,9 +450,6 @@ public final class UL$factorymap0 {
       }
       case 122: {
         return DefaultImageParametersSet.getInstance(injector);
-      }
-      case 123: {
-        return CompactDiskModule.getSingletonFileUtilsHolder(injector);
       }
       case 124: {
         return HeartbleedMitigation.getInstance(injector);

@@ -305,10 +305,6 @@ public final class UL$factorymap0 {
         result=new UltralightMultiBind(injector, UL$multibindmap.multibindForFactoryCase29);
         break;
       }
-      case 30: {
-        result = CompactDiskModule.getCompactDiskManager((injector));
-        break;
-      }
       case 31: {
         result=new QuickExperimentBroadcastManager(
         BroadcastModule.getCrossProcessBroadcastManager(injector),
@@ -326,12 +322,6 @@ public final class UL$factorymap0 {
       case 34: {
         result=new StickerGridControllerProvider(
           injector);
-        break;
-      }
-      case 36: {
-        // The package manager comes from the bundled context passed in directly, not from a
-        // separate binding for it.
-        result = AndroidModule.getPackageManager((BundledAndroidModule.getContext(injector)));
         break;
       }
       case 37: {

@@ -169,12 +169,6 @@ public final class UL$factorymap0 {
       case 6:
         result = PartiesEffectsAssetProxy.getInstance(injector);
         break;
-      case 7:
-        // Every call builds a new UltralightMultiBind around this binding's multibind id. The
-        // other multibind cases (15, 23, 25, 38, 59, 61, 62, 73, 92, 99, 103) differ only in which
-        // UL$multibindmap id they pass.
-        result = new UltralightMultiBind(injector, UL$multibindmap.multiBindIdForBinding7);
-        break;
       case 8:
         result = MessagingContactsRankingStoreSupplier.getInstance(injector);
         break;
@@ -206,9 +200,6 @@ public final class UL$factorymap0 {
       case 19:
         result = FacecastLiveWithFeature.getInstance(injector);
         break;
-      case 21:
-        result = NetworkDataLogUtils.getInstance(injector);
-        break;
       case 22:
         // The four dependencies are requested left to right before the constructor runs.
         // Reordering the arguments changes the order in which those bindings are asked for.
@@ -219,9 +210,6 @@ public final class UL$factorymap0 {
         break;
       case 24:
         result = MainLooperLogMessagesDispatcher.getInstance(injector);
-        break;
-      case 25:
-        result = new UltralightMultiBind(injector, UL$multibindmap.multiBindIdForBinding25);
         break;
       case 29:
         result = QuickPerformanceLoggerModule.getHoneySamplingPolicy(injector);
@@ -302,9 +290,6 @@ public final class UL$factorymap0 {
       case 61:
         result = new UltralightMultiBind(injector, UL$multibindmap.multiBindIdForBinding61);
         break;
-      case 62:
-        result = new UltralightMultiBind(injector, UL$multibindmap.multiBindIdForBinding62);
-        break;
       case 63:
         result = ManifestModule.provideManifest(injector);
         break;
@@ -319,9 +304,6 @@ public final class UL$factorymap0 {
         break;
       case 72:
         result = NetworkOnModuleChangedListener.getInstance(injector);
-        break;
-      case 73:
-        result = new UltralightMultiBind(injector, UL$multibindmap.multiBindIdForBinding73);
         break;
       case 74:
         result = PhotosBaseModule.providePhotosBase(injector);

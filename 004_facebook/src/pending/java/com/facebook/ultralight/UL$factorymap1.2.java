@@ -481,8 +481,6 @@ public final class UL$factorymap1 {
         return AvatarConfigManager.getInstance(injector);
       case 47:
         return AvatarEditorLoggingDataManager.getInstance(injector);
-      case 48:
-        return AvatarEditorTimespentTimer.create(injector);
       case 49:
         return AvatarLauncher.getInstance(injector);
       case 50:
@@ -499,8 +497,6 @@ public final class UL$factorymap1 {
         return BaseGraphQLConnectionSectionSpec.getInstance(injector);
       case 59:
         return new BlueServiceQueueUtil(BlueServiceServiceModule.getBlueServiceLogic(injector));
-      case 70:
-        return BonfireRuntimePermissionsLayoutInflater.getInstance();
       case 71:
         return com.facebook.rtc.logging.callaction.CallActionLogger.create(injector);
       case 77:
@@ -576,8 +572,6 @@ public final class UL$factorymap1 {
         return DefaultCriticalPathTasksWhitelistProvider.createInstance(injectorLike);
       case 122:
         return DefaultCriticalPathWhitelistHelper.createInstance(injectorLike);
-      case 124:
-        return DefaultEffectSharedStoreImpl.getInstance(injector);
       case 126:
         return PhotosBaseModule.createImageFetchEfficiencyTracker(PhotosBaseModule.getImageFetchEfficiencyTrackerProvider(injector), PhotosBaseModule.getUriRecordManagerProvider(injector));
       case 127:
@@ -683,12 +677,8 @@ public final class UL$factorymap1 {
         return new FbTitleBarUtil();
       case 57:
         return com.facebook.zero.token.FbZeroDualTokenFetcher.getInstance(injector);
-      case 58:
-        return com.facebook.zero.token.FbZeroFeatureVisibilityHelper.create(injector);
       case 59:
         return FbZeroRequestHandler.create(injectorLike);
-      case 60:
-        return FbnsPushPrefKeys.create();
       case 61:
         return FbnsRegistrar.getInstance(inj);
       case 62:
@@ -771,8 +761,6 @@ public final class UL$factorymap1 {
         return GraphServiceConfigHelper.getInstance(injector);
       case 106:
         return GraphServiceConsistencyNoCompactDiskSessionManager.getInstance(injector);
-      case 108:
-        return new HostedTasksManager<Object>(FuturesModule.getTasksManager(injector));
       case 113:
         return InsightsContextComponent.getInstance(injector);
         return result;
@@ -858,8 +846,6 @@ public final class UL$factorymap1 {
         return MessengerSphericalPhotoEncodingsFetcher.create(injector);
       case 32:
         return MigColorSchemeResolver.getInstance(injector);
-      case 33:
-        return new MmsVideoResizingPolicy();
       case 34:
         return MobileConfigAnalyticsConfig.$ul_$xXXcom_facebook_analytics_core_MobileConfigAnalyticsConfig$xXXFACTORY_METHOD(injector);
       case 35:
@@ -897,8 +883,6 @@ public final class UL$factorymap1 {
         return MontageZenratorCapabilityHelper.getInstance(injector);
       case 54:
         return NativeThirdPartyUriHelper.getInstance(injector);
-      case 55:
-        return com.facebook.katana.tablist.abtest.NavigationExperimentHelper.create(injector);
       case 56:
         {
         return NavigationManager.createInstance(injector);
@@ -1038,8 +1022,6 @@ public final class UL$factorymap1 {
         return StyleTransferLoader.getInstance(injector);
       case 25:
         return com.facebook.messaging.groups.abtest.SyncedGroupsGating.createInstance(injector);
-      case 26:
-        return TabbarBadgingExperimentHelper.create(injector);
       case 27:
         return TabletExperimentConfiguration.getInstance(injector);
         return result;
@@ -1078,8 +1060,6 @@ public final class UL$factorymap1 {
         return UserEmojiComponent.$ul_$xXXcom_facebook_widget_tiles_UserEmojiComponent$xXXFACTORY_METHOD(injector);
       case 50:
         return UserEmojiComponentSpec.$ul_$xXXcom_facebook_widget_tiles_UserEmojiComponentSpec$xXXFACTORY_METHOD(injector);
-      case 51:
-        return Integer.valueOf(LoggedInUserModule.getGender(UserModelModule.getLoggedInUserProvider(injector)));
       case 52:
         return UserPrefsOmnistoreComponentProvider.getInstance(injector);
       case 53:
@@ -1101,12 +1081,6 @@ public final class UL$factorymap1 {
       case 64:
         return VideoTAConfig.getInstance(injector);
         return result;
-      case 65:
-        return LoggedInUserModule.provideViewerContextManagerForApp( AuthDataStoreModule.getAuthDataStore(injector), BundledAndroidModule.getContext(injector));
-      case 66:
-        return LoggedInUserModule.provideViewerContextManagerForContext( AuthDataStoreModule.getAuthDataStore(injector), BundledAndroidModule.getContext(injector));
-      case 67:
-        return LoggedInUserModule.provideViewerContextUserId( ViewerContextManagerModule.getViewerContext(injector));
       case 68:
         return ARXRayModelMetadataQuery.createFromInjector(injector);
       case 70:

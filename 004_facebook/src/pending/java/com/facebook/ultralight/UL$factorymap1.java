@@ -544,8 +544,6 @@ public final class UL$factorymap1 {
         return QuickExperimentControllerImplFuture.getInstance(injector);
       case 51:
         return StickerDbStorageImpl.getInstance(injector);
-      case 52:
-        return FbHttpModule.provideIsPhpProfilingEnabled(FbSharedPreferencesModule.getFbSharedPreferences(injector));
       case 54:
         return new UltralightMultiBind(injector, UL$multibindmap.SET_FOR_BINDING_54);
       case 55:
@@ -720,8 +718,6 @@ public final class UL$factorymap1 {
         return OmnistoreComponentAdaptors.getInstance(injector);
       case 11:
         return new ScrollPerfLoomTracerProvider(injector);
-      case 12:
-        return new MontageCameraPerformanceLogger(QuickPerformanceLoggerModule.getQuickPerformanceLoggerInstance(injector));
       case 13:
         return new UpgradeInterstitialOnAppUpgrade(InterstitialModule.getLazyManager(injector));
       case 14:
@@ -771,8 +767,6 @@ public final class UL$factorymap1 {
             MessengerArtLoaderModule.getMontageArtCache(injector),
             MontageGatingModule.getMontageGatingUtil(injector),
             StickerClientModule.getStickerCache(injector));
-      case 31:
-        return new UltralightMultiBind(injector, UL$multibindmap.SET_FOR_BINDING_159);
       case 32:
         return new AnalyticsGraphQLService(
             GraphServiceModule.getGraphQLServiceDelegate(injector),
@@ -855,8 +849,6 @@ public final class UL$factorymap1 {
             FbSharedPreferencesModule.getFbSharedPreferences(injector),
             GraphQLQueryExecutorModule.getGraphQLQueryExecutor(injector),
             ContactsIteratorModule.getPhonebookContactIterator(injector));
-      case 62:
-        return SimpleFbResources.getInstance(injector);
       case 63:
         return PhotosBugReportExtraDataCollector.getInstance(injector);
       case 64:
@@ -873,8 +865,6 @@ public final class UL$factorymap1 {
         return ConsistencyConfigImpl.LazyHolder.INSTANCE;
       case 70:
         return new PulseFileOpRecorder(injector);
-      case 71:
-        return new UltralightMultiBind(injector, UL$multibindmap.SET_FOR_BINDING_199);
       case 72:
         return FBNTQuickPerformanceLogger.getInstance(injector);
       case 73:
@@ -964,8 +954,6 @@ public final class UL$factorymap1 {
         return StickerAssetDownloader.getInstance(injector);
       case 124:
         return FbImageDecoder.getInstance(injector);
-      case 125:
-        return CompactDiskModule.getSingletonStoreManagerFactory(injector);
       case 126:
         return new UltralightMultiBind(injector, UL$multibindmap.SET_FOR_BINDING_254);
     }
@@ -1035,8 +1023,6 @@ public final class UL$factorymap1 {
             GraphServiceViewerContextModule.getViewerContextHelperLazy(injector));
       case 25:
         return InterstitialConfigurationOmnistoreSubscriber.getInstance(injector);
-      case 26:
-        return new UltralightMultiBind(injector, UL$multibindmap.SET_FOR_BINDING_282);
       case 28:
         return ImagePipelineModule.provideEncodedMemoryCache(injector);
       case 29:
@@ -1212,8 +1198,6 @@ public final class UL$factorymap1 {
         return InterstitialServiceHandler.getInstance(injector);
       case 114:
         return new UltralightMultiBind(injector, UL$multibindmap.SET_FOR_BINDING_370);
-      case 116:
-        return new UltralightMultiBind(injector, UL$multibindmap.SET_FOR_BINDING_372);
       case 117:
         return MqttPushServiceClientFlightRecorder.getInstance(injector);
       case 118:
@@ -1292,9 +1276,6 @@ public final class UL$factorymap1 {
         return QuickExperimentINeedInit.getInstance(injector);
       case 9:
         return PulseConditionalWorkerServiceRecorder.getInstance(injector);
-      case 11:
-        // Same naming rule: 3 * 128 + 11 = 395, and the next case gives 396.
-        return new UltralightMultiBind(injector, UL$multibindmap.SET_FOR_BINDING_395);
       case 13:
         // The process name is derived from the ProcessUtil binding, which is resolved first.
         return ProcessModule.provideCurrentProcessName(ProcessModule.getProcessUtil(injector));

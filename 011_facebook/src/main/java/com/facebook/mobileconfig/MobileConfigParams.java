@@ -8709,4 +8709,6 @@ public final class MobileConfigParams {
   // 9640-9659: params that only the drawee module (drawee.fbpipeline) names.
   public static final long ANDROID_FRESCO_ANIMATIONS_CACHING_STRATEGY = 9640L;
   public static final long ANDROID_FRESCO_ANIMATIONS_NUMBER_OF_FRAMES_TO_PREPARE = 9641L;
+  // 9860-9879: camera core asset params that no file gives a number.
+  public static final long camera_core_config_use_second_disk_area = 9860L;
 }

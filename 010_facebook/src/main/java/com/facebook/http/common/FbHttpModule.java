@@ -288,6 +288,22 @@ public class FbHttpModule extends AbstractLibraryModule {
     return prefs.getBoolean(InternalHttpPrefKeys.ARTILLERY_TRACING_ENABLED, false);
   }
 
+  /** Ids 2100, 1667 and 1443: the internal settings' profiling flags, off until their key is set. */
+  @ProviderMethod
+  public static Boolean provideIsPhpProfilingEnabled(FbSharedPreferences prefs) {
+    return prefs.getBoolean(InternalHttpPrefKeys.PHP_PROFILING, false);
+  }
+
+  @ProviderMethod
+  public static Boolean provideIsTeakProfilingEnabled(FbSharedPreferences prefs) {
+    return prefs.getBoolean(InternalHttpPrefKeys.TEAK_PROFILING, false);
+  }
+
+  @ProviderMethod
+  public static Boolean provideIsWirehogProfilingEnabled(FbSharedPreferences prefs) {
+    return prefs.getBoolean(InternalHttpPrefKeys.WIREHOG_PROFILING, false);
+  }
+
   @ProviderMethod
   @MaxRedirects
   private static Integer provideMaxRedirects() {
@@ -349,18 +365,6 @@ public class FbHttpModule extends AbstractLibraryModule {
     SocketFactory factory = httpClient.getConnectionManager().getSchemeRegistry().get("https").getSocketFactory();
     httpClient.close();
     return factory;
-  }
-
-  /** Case 1443 (isWirehogProfilingEnabled): the stored internal setting, off until set. */
-  @ProviderMethod
-  public static Boolean provideIsWirehogProfilingEnabled(FbSharedPreferences prefs) {
-    return prefs.getBoolean(InternalHttpPrefKeys.WIREHOG_PROFILING, false);
-  }
-
-  /** Case 1667 (isTeakProfilingEnabled): the stored internal setting, off until set. */
-  @ProviderMethod
-  public static Boolean provideFromSharedPreferences(FbSharedPreferences prefs) {
-    return prefs.getBoolean(InternalHttpPrefKeys.TEAK_PROFILING, false);
   }
 
   @ProviderMethod

@@ -48,6 +48,11 @@ public class BasicLocales {
     return supportedLanguages.getSupportedLocaleNames();
   }
 
+  /** The device's locale, whatever the app's. */
+  public static Locale getSystemLocale() {
+    return android.content.res.Resources.getSystem().getConfiguration().locale;
+  }
+
   /** The locale last handed out by getLocale, else the device's default locale. */
   public static Locale getCurrentLocale() {
     Locale locale = currentLocale;

@@ -38,6 +38,15 @@ public class CompactDiskManager {
   }
 
   /**
+   * The module's form. The stores' own configs bound their size, and the Java stores time
+   * nothing, so the overall size and the trace listener go unused.
+   */
+  public CompactDiskManager(long maxSize, DependencyManager dependencyManager,
+      @Nullable TraceListener traceListener) {
+    this(dependencyManager);
+  }
+
+  /**
    * Returns the store of that name, opening it with the factory's config the first time; null if
    * the factory gives no config.
    */

@@ -349,6 +349,17 @@ public class BonfireAccountManager implements BonfireAnalyticsAccountDataProvide
     return get(PartiesPrefKeys.connectedFbProfileImage);
   }
 
+  /** Stores the Facebook account that the server linked; the getters above read it back. */
+  public void setConnectedFacebookUser(
+      String name, String id, @Nullable String username, @Nullable String profilePicture) {
+    prefs.edit()
+        .putString(PartiesPrefKeys.connectedFbName, name)
+        .putString(PartiesPrefKeys.connectedFbId, id)
+        .commit();
+    put(PartiesPrefKeys.connectedFbUsername, username);
+    put(PartiesPrefKeys.connectedFbProfileImage, profilePicture);
+  }
+
   // The linked Instagram account.
 
   @Nullable

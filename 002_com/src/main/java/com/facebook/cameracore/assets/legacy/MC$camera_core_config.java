@@ -20,6 +20,8 @@ import com.facebook.mobileconfig.MobileConfigParams;
     * those sources are compile-time constants, readers keep the values inlined when they were last
     * compiled.
     */
+   // Whether the asset disk cache lives in the second disk area (the app's files), not its cache.
+   public static final long use_second_disk_area = MobileConfigParams.camera_core_config_use_second_disk_area;
    public static final long cameraCoreParam1 = MobileConfigParams.cameraCoreConfigParam1;
    public static final long cameraCoreParam2 = MobileConfigParams.cameraCoreConfigParam2;
    public static final long cameraCoreParam3 = MobileConfigParams.cameraCoreConfigParam3;

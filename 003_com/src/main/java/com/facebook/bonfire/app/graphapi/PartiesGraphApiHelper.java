@@ -318,6 +318,19 @@ public class PartiesGraphApiHelper {
     updateProfile(partiesUpdateProfileParamsBuilder.build(), listener);
   }
 
+  /** Links the Facebook account whose user token is given; the result names the linked user. */
+  public final void connectFacebookAccount(final String facebookUserToken, final com.google.common.util.concurrent.FutureCallback<PartiesUpdateProfileResult> listener) {
+    final PartiesUpdateProfileParams.Builder partiesUpdateProfileParamsBuilder =
+        new PartiesUpdateProfileParams.Builder();
+    partiesUpdateProfileParamsBuilder.connectFacebookUserToken = facebookUserToken;
+    updateProfile(partiesUpdateProfileParamsBuilder.build(), listener);
+  }
+
+  /** The login screen's step after signing in: links the account it signed in to. */
+  public final void updateFacebookFanData(final String facebookUser, final com.google.common.util.concurrent.FutureCallback<PartiesUpdateProfileResult> listener) {
+    connectFacebookAccount(facebookUser, listener);
+  }
+
   /**
    * Every profile update above funnels through here. The params are complete before submit and are
    * used as they are on the background thread.
