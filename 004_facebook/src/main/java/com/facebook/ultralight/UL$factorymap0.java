@@ -32,6 +32,8 @@ import com.facebook.rtc.expression.PartiesPhotoSnapshotFileHandler;
 import com.facebook.runtimepermissions.ActivitylessRuntimePermissionsManagerProvider;
 import com.facebook.springs.SpringCurve;
 import com.facebook.webrtc.FbWebrtcEngineProvider;
+import com.facebook.bonfire.app.rtc.PartiesCallHandler;
+import com.facebook.bonfire.app.mqtt.PartiesMqttPushHandler;
 import com.facebook.webrtc.WebrtcManager;
 import com.facebook.expression.activities.photobooth.PhotoboothImageCache;
 import com.facebook.images.encoder.EncoderShim;
@@ -1110,6 +1112,8 @@ public final class UL$factorymap0 {
                 return FbZeroFeatureVisibilityHelper.getInstance(injector);
             case 80:
                 return DraweeControllerModule.provideDraweeControllerBuilder(injector);
+      case 8:
+        return new com.facebook.messaging.montage.model.art.ArtPickerCategoryFactory(injector);
       case 121:
         return com.facebook.sync.model.MqttThriftHeaderDeserialization.getInstance(injector);
       case 44:
@@ -1279,6 +1283,8 @@ public final class UL$factorymap0 {
       return new UltralightMultiBind(injector, UL$multibindmap.multibindIdsFor17);
       case 91:
         return new com.facebook.messaging.montage.composer.doodle.EmojiViewControllerProvider(injector);
+      case 33:
+        return new com.facebook.messaging.montage.model.art.ArtItemFactory();
       case 2:
         return com.facebook.sequencelogger.SequenceLoggerImpl.getInstance(injector);
       case 97:
@@ -1583,6 +1589,14 @@ public final class UL$factorymap0 {
     Object val = null;
     // The low seven bits select the binding within this map.
     switch (id >> 0 & 0x7f) {
+      case 56:
+        val =
+          PartiesCallHandler.getInstance(injector);
+        break;
+      case 112:
+        val =
+          PartiesMqttPushHandler.getInstance(injector);
+        break;
       case 35:
         val =
           FbHttpModule.provideIsWirehogProfilingEnabled(FbSharedPreferencesModule.getFbSharedPreferences(injector));
@@ -2060,6 +2074,10 @@ public final class UL$factorymap0 {
         // in that range has a case label. Each case label is a binding id: giving a case a
         // different number changes which object every holder of the old token receives.
         switch ((token >> 0) & 127) {
+            case 103:
+                // The handler has no createInstance: its getInstance builds the one instance.
+                $ul_result =  PartiesCallHandler.getInstance(injector);
+                break;
       case 86:
         return new com.facebook.common.executors.WakingExecutorServiceProvider(injector);
             case 39:

@@ -80,7 +80,6 @@ import com.facebook.messaging.font.FontDownloader;
 import com.facebook.messaging.model.threadkey.MontageThreadKeyMigrationUtil;
 import com.facebook.messaging.montage.composer.art.MaskAssetManager;
 import com.facebook.messaging.montage.composer.styletransfer.StyleTransferFeature;
-import com.facebook.messaging.montage.model.art.ArtPickerCategoryFactory;
 import com.facebook.messaging.photos.editing.ArtLayerFactory;
 import com.facebook.mobileconfig.factory.MobileConfigFactoryModule;
 import com.facebook.mobileconfig.init.MobileConfigInit;
@@ -162,8 +161,6 @@ public final class UL$factorymap0 {
                 return PhoneAddressBookSnapshotEntryIterators.createInstance(injector);
             case 7:
                 return FetchTaggedStickersMethod.createInstance(injector);
-            case 8:
-                return new ArtPickerCategoryFactory(injector);
             case 9:
                 return new AccessTokenHttpObserver(injector);
             case 11:

@@ -106,7 +106,6 @@ import com.facebook.messaging.messagerequests.experiment.MessageRequestsExperime
 import com.facebook.messaging.montage.composer.art.StyleTransferAssetManager;
 import com.facebook.messaging.montage.composer.doodle.EmojiViewControllerProvider;
 import com.facebook.messaging.montage.logging.MontageComposerFunnelLogger;
-import com.facebook.messaging.montage.model.art.ArtItemFactory;
 import com.facebook.messaging.prefs.MessagingPrefKeys;
 import com.facebook.messaging.util.MessengerLiteAppUtils;
 import com.facebook.mobileconfig.factory.MobileConfigFactoryImplModule;
@@ -264,9 +263,6 @@ public final class UL$factorymap0 {
 
     case 32:
       return NativeTemplatesGraphQLConverter.getInstance(injector);
-
-    case 33:
-      return new ArtItemFactory();
 
     case 34:
       return GraphQLLikeFieldsDeprecationExperiments.getInstance(injector);

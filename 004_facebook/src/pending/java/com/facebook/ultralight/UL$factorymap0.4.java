@@ -452,9 +452,6 @@ public final class UL$factorymap0 {
             case 102:
                 $ul_result =  Liger2gEmpathyConfigParams.createInstance(injector);
                 break;
-            case 103:
-                $ul_result =  PartiesCallHandler.createInstance(injector);
-                break;
             case 105:
                 $ul_result =  MessagesConnectivityModule.provideMessagesConnectivity(injector);
                 break;

@@ -329,10 +329,6 @@ public final class UL$factorymap0 {
         val =
           AnalyticsDatabaseSupplier.getInstance(injector);
         break;
-      case 56:
-        val =
-          PartiesCallHandler.getInstance(injector);
-        break;
       case 59:
         val =
           PresenceAfterUILoadedInitializer.getInstance(injector);
@@ -462,10 +458,6 @@ public final class UL$factorymap0 {
       case 111:
         // The binding is the class object itself.
         val = Analytics2HandlerThreadFactory.class;
-        break;
-      case 112:
-        val =
-          PartiesMqttPushHandler.getInstance(injector);
         break;
       case 113:
         val =

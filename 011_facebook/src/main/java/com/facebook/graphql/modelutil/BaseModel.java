@@ -724,6 +724,13 @@ public abstract class BaseModel implements FieldTrackable, CloneableShim, Mutabl
   public static final Object NULL_SENTINEL = nullModelMarker;
   public static final Object UNRESOLVED = nullModelMarker;
   public static final Object absentObject = nullModelMarker;
+  public static final Object unresolvedMarker = nullModelMarker;
+  public static final Object sentinel = nullModelMarker;
+  public static final Object notLoadedMarker = nullModelMarker;
+  public static final Object UNCACHED = nullModelMarker;
+  public static final Object notCached = nullModelMarker;
+  public static final Object unsetSentinel = nullModelMarker;
+  public static final Object UNSET_OBJECT = nullModelMarker;
 
   // Depth of the model's own operations (flatten, visit, serialize); reads made inside them are
   // not recorded as accesses.
@@ -2401,5 +2408,62 @@ public abstract class BaseModel implements FieldTrackable, CloneableShim, Mutabl
 
   public final void resetFlagTracking() {
     resetTracking();
+  }
+
+  // Other names of beginOperation and endOperation, as the models of some parts call them.
+  public final void startBuild() {
+    beginOperation();
+  }
+
+  public final void preFlatten() {
+    beginOperation();
+  }
+
+  public final void preWrite() {
+    beginOperation();
+  }
+
+  public final void startFlatBuffer() {
+    beginOperation();
+  }
+
+  public final void onFlattenStart() {
+    beginOperation();
+  }
+
+  public final void disableFieldAccessTracking() {
+    beginOperation();
+  }
+
+  public final void startPack() {
+    beginOperation();
+  }
+
+  public final void prepareForFlattening() {
+    beginOperation();
+  }
+
+  public final void endBuild() {
+    endOperation();
+  }
+
+  public final void postFlatten() {
+    endOperation();
+  }
+
+  public final void postWrite() {
+    endOperation();
+  }
+
+  public final void endFlatBuffer() {
+    endOperation();
+  }
+
+  public final void onFlattenEnd() {
+    endOperation();
+  }
+
+  public final void enableFieldAccessTracking() {
+    endOperation();
   }
 }

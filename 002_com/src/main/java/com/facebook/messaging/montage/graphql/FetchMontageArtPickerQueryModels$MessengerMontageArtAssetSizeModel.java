@@ -46,18 +46,18 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtAssetSize
         f();
         flatBufferBuilder.c(2);
         // The fields are written as they stand, not through getWidth and getHeight.
-        flatBufferBuilder.a(0, this.width);
-        flatBufferBuilder.a(1, this.height);
+        flatBufferBuilder.a(0, this.height);
+        flatBufferBuilder.a(1, this.width);
         g();
         return flatBufferBuilder.c();
     }
 
     @Override
     public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
-        // The base call comes first. width and height are then read at slots 0 and 1, the same
+        // The base call comes first. height and width are then read at slots 0 and 1, the same
         // slots the serializer writes.
         super.a(mutableFlatBuffer, i, obj);
-        this.width = mutableFlatBuffer.g(i, 0);
-        this.height = mutableFlatBuffer.g(i, 1);
+        this.height = mutableFlatBuffer.g(i, 0);
+        this.width = mutableFlatBuffer.g(i, 1);
     }
 }
