@@ -10,4 +10,9 @@ public final class EndToEnd {
   public static boolean a() {
     return false;
   }
+
+  /** Whether the runner sets the named test flag; without a runner none is set. */
+  public static boolean b(String flag) {
+    return false;
+  }
 }

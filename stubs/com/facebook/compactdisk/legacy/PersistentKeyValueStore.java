@@ -23,7 +23,8 @@ import java.util.List;
 import javax.annotation.Nullable;
 
 public class PersistentKeyValueStore implements DiskCache {
-  private static final String TEMP_SUFFIX = ".tmp";
+  // A comma is always encoded in a key's file name, so no key's entry ends in this suffix.
+  private static final String TEMP_SUFFIX = ",tmp";
   private final File mDirectory;
   private final DiskCacheConfig mConfig;
 

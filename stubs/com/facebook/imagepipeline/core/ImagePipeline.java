@@ -15,7 +15,9 @@ import com.facebook.cache.common.CacheKey;
 import com.facebook.common.memory.PooledByteBuffer;
 import com.facebook.common.references.CloseableReference;
 import com.facebook.datasource.AbstractDataSource;
+import com.facebook.datasource.BaseDataSubscriber;
 import com.facebook.datasource.DataSource;
+import com.facebook.datasource.SimpleDataSource;
 import com.facebook.imagepipeline.bitmaps.PlatformBitmapFactory;
 import com.facebook.imagepipeline.common.ResizeOptions;
 import com.facebook.imagepipeline.image.CloseableImage;
@@ -142,6 +144,36 @@ public class ImagePipeline {
   public DataSource<CloseableReference<CloseableImage>> prefetchToDiskCache(ImageRequest request,
       Object callerContext, com.facebook.imagepipeline.common.Priority priority) {
     return fetchDecodedImage(request, callerContext);
+  }
+
+  /**
+   * As above, telling only whether the image was fetched: the result is null once it is in the
+   * memory cache, which stands for the disk cache here.
+   */
+  public DataSource<Void> prefetchToDiskCache(ImageRequest request, Object callerContext) {
+    final SimpleDataSource<Void> done = SimpleDataSource.create();
+    final DataSource<CloseableReference<CloseableImage>> fetch = fetchDecodedImage(request, callerContext);
+    fetch.subscribe(new BaseDataSubscriber<CloseableReference<CloseableImage>>() {
+      @Override
+      protected void onNewResultImpl(DataSource<CloseableReference<CloseableImage>> dataSource) {
+        if (dataSource.isFinished()) {
+          done.setResult(null, true);
+        }
+      }
+
+      @Override
+      protected void onFailureImpl(DataSource<CloseableReference<CloseableImage>> dataSource) {
+        done.setFailure(dataSource.getFailureCause());
+      }
+    }, Runnable::run);
+    return done;
+  }
+
+  /** Whether the uri's image was fetched before; this stand-in's memory cache is its only cache. */
+  public DataSource<Boolean> isInDiskCache(Uri uri) {
+    SimpleDataSource<Boolean> source = SimpleDataSource.create();
+    source.setResult(isInBitmapMemoryCache(uri));
+    return source;
   }
 
   /** The encoded bytes of the request's image, read on a background thread (not cached). */

@@ -6,9 +6,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import com.facebook.common.network.FbNetworkManager;
+import com.facebook.compactdisk.current.CompactDiskManager;
+import com.facebook.compactdiskmodule.CompactDiskModule;
 import com.facebook.images.encoder.EncoderShim;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectorLike;
+import com.facebook.messaging.montage.composer.styletransfer.StyleTransferLoader;
 import java.io.File;
 import java.util.Set;
 import org.junit.Test;
@@ -38,5 +41,11 @@ public class MovedCasesTest {
     Object member = suppliers.iterator().next();
     assertTrue(member instanceof FbNetworkManager);
     assertSame(FbInjector.getInstance(1010, injector), member);
+
+    // Session 10: the module getter reads its singleton's id (1461), and the style transfer
+    // loader's access method its own (2968), whose case calls the factory method.
+    CompactDiskManager manager = CompactDiskModule.getCompactDiskManager(injector);
+    assertSame(manager, CompactDiskModule.getCompactDiskManager(injector));
+    assertTrue(StyleTransferLoader.getInstance(injector) instanceof StyleTransferLoader);
   }
 }

@@ -10,6 +10,12 @@ package com.facebook.ultralight;
 public final class UL$multibindmap {
   private UL$multibindmap() {}
 
+  /**
+   * Id 3604 (new): the app's MQTT push handlers, to which MqttLiteModule's push handler gives each
+   * arrived message: the parties handler (1520). The app module that would add it is in no file.
+   */
+  public static final int[] mqttPushHandlers = {1520};
+
   /** Id 86: the dialtone state listeners; no module adds one. */
   public static final int[] broadcastReceiverBindings = {};
 

@@ -201,7 +201,6 @@ public final class UL$factorymap0 {
     // The sampler receives the error reporter provider rather than a reporter. Its three arguments
     // are resolved left to right before construction.
     case 31: return new FbTraceSampler(ErrorReportingModule.getFbErrorReporterProvider(injector), MobileConfigFactoryModule.getMobileConfig(injector), RandomModule.getRandom(injector));
-    case 32: return MqttPushModule.getWakeupExecutor(injector);
     case 33: return new UltralightMultiBind(injector, UL$multibindmap.bindingSet33);
     case 34: return GcmModule.provideGcmRegistrar(injector);
     case 36: return DialtoneWhitelistRegexes.getInstance(injector);
@@ -235,7 +234,6 @@ public final class UL$factorymap0 {
     case 62: return ConstrainedListeningExecutorServiceFactory.getInstance(injector);
     case 63: return new TransientDataCollectorProvider(injector);
     case 64: return GraphServiceModule.provideGraphServiceCacheSetting(injector);
-    case 65: return Analytics2LoggerModule.getSharedAnalytics2Logger(injector);
     case 66: return FBConfigModule.getNTConfig(injector);
     case 67: return SystemFeatures.getInstance(injector);
     case 69: return new UltralightMultiBind(injector, UL$multibindmap.bindingSet69);

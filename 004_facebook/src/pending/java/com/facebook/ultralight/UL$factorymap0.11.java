@@ -377,11 +377,6 @@ public final class UL$factorymap0 {
       injector
     );
     break;
-   case 62:
-    result = AssetManagerFactory.getInstance(
-      injector
-    );
-    break;
    case 32:
     // No dependency is read from the injector. Each call builds a new MqttVoipCapabilityImpl.
     result = new MqttVoipCapabilityImpl(
@@ -646,11 +641,6 @@ public final class UL$factorymap0 {
     break;
    case 115:
     result = DiskCacheManager.getInstance(
-      injector
-    );
-    break;
-   case 116:
-    result = NewAnalyticsSamplingPolicy.getInstance(
       injector
     );
     break;

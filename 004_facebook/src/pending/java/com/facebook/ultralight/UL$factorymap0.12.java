@@ -275,9 +275,6 @@ public final class UL$factorymap0 {
         // signature affects both.
         instance = ChatHeadsPrefsModule.provideChatHeadsPref(ChatHeadsPrefsModule.getChatHeadsEnabledPref(injector));
         break;
-      case 39:
-        instance = PushNotifAnalyticsLogger.createInstance(injector);
-        break;
       case 40:
         // Tied to multiBindForFactoryEntry40 by number, as described at case 0.
         instance = new UltralightMultiBind(injector, UL$multibindmap.multiBindForFactoryEntry40);
@@ -458,9 +455,6 @@ public final class UL$factorymap0 {
         break;
       case 98:
         instance = FbJsonModule.provideJsonDefaults();
-        break;
-      case 99:
-        instance = new ReportAppDeletionMethod();
         break;
       case 102:
         instance = FbHttpRequestExecutorAdapter.createInstance(injector);

@@ -240,18 +240,6 @@ public final class UL$factorymap0 {
           instance = new GetLikeStateServiceHandler(provider);
           break;
         }
-      // The logger config depends only on the gatekeeper store, which is resolved first and passed
-      // straight in.
-      case 8:
-        instance = Analytics2LoggerModule.provideLoggerConfig(GkModule.getGatekeeperStore(injector));
-        break;
-      case 10:
-        {
-          ObjectMapper objectMapper = FbJsonModule.getObjectMapper(injector);
-          JsonFactory jsonFactory = FbJsonModule.getJsonFactory(injector);
-          instance = new ZeroUrlRewriteRuleSerialization(objectMapper, jsonFactory);
-          break;
-        }
       // Same shape as case 8: the bug reporter config is derived from the gatekeeper store alone.
       case 12:
         instance = BugReporterModule.provideBugReporterConfig(GkModule.getGatekeeperStore(injector));
@@ -539,9 +527,6 @@ public final class UL$factorymap0 {
         break;
       case 99:
         instance = LoginModule.provideLoginHandler(injector);
-        break;
-      case 100:
-        instance = EffectsAssetManager.getInstance(injector);
         break;
       case 101:
         instance = VideoServerModule.provideVideoServerConfig(injector);

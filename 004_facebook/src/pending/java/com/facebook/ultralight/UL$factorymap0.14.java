@@ -328,9 +328,6 @@ public final class UL$factorymap0 {
             case 75:
                 instance = StickersDatabaseSupplier.getInstance(injector);
                 break;
-            case 77:
-                instance = Analytics2SessionManager.getInstance(injector);
-                break;
             case 79:
                 instance = DefaultContextServiceBinder.getInstance(injector);
                 break;
@@ -342,13 +339,6 @@ public final class UL$factorymap0 {
                 break;
             case 84:
                 instance = SystemVideoMetadataExtractor.getInstance(injector);
-                break;
-            case 85:
-                instance = new ZenratorMaskAssetManager(
-                        CameraCoreAssetsModule.getZenratorAssetDownloader(
-                                injector),
-                        EffectsDeliveryModule.getEffectsDeliveryLogger(injector)
-                );
                 break;
             case 86:
                 instance = RtcLoggingUniExperiment$Helper.getInstance(injector);
@@ -401,9 +391,6 @@ public final class UL$factorymap0 {
                 break;
             case 106:
                 instance = FigListItemComponentSpec.getInstance(injector);
-                break;
-            case 107:
-                instance = PushServiceRetryAlarmManager.getInstance(injector);
                 break;
             case 108:
                 instance = ContactsUploadDbSchemaPart.getInstance(injector);

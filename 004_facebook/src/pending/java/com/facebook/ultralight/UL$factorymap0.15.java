@@ -217,8 +217,6 @@ public final class UL$factorymap0 {
                 return AppStateModule.provideAppStateValue(AppStateModule.provideAppStateManager(injector));
             case 37:
                 return ContactsUploadServiceHandler.createInstance(injector);
-            case 38:
-                return ExternalCloudPushModule.provideExternalCloudPush(injector);
             case 39:
                 return new NoOpBackgroundTask();
             case 40:
@@ -274,8 +272,6 @@ public final class UL$factorymap0 {
                 return RtcConferenceCallDisableSoloSendingExperiment$Helper.createInstance(injector);
             case 74:
                 return MobileConfigSessionlessInitModule.provideSessionlessInit();
-            case 76:
-                return new MaskAssetManager(injector);
             case 77:
                 return GraphQLDiskCacheQueryFormatter.createInstance(injector);
             case 81:

@@ -199,11 +199,6 @@ public final class UL$factorymap0 {
       // constructor's parameter order has to be kept in step with it.
       return new FbAppInitializerInternal(BundledAndroidModule.getApplicationContext(injector), AppChoreographerModule.getAppChoreographer(injector), AppChoreographerModule.getAppChoreographerController(injector), ExecutorsModule.aj(injector), ExecutorsModule.Q(injector), FbSharedPreferencesModule.getFbSharedPreferences(injector), AppInitModule.getGatekeeperInitLockLazy(injector), AppInitModule.getFbSharedPreferencesInitLockLazy(injector), AppInitModule.getAppInitLockLazy(injector), FbAppInitializerModule.getHighPriorityInitIterator(injector), FbAppInitializerModule.getHighPriorityWithoutSharedPrefIterator(injector), AppInitModule.getLowPriorityInitIteratorLazy(injector), FbAppInitializerModule.getModuleInitIterator(injector), QuickPerformanceLoggerModule.getLazyQuickPerformanceLogger(injector), TimeModule.l(injector), FbAppInitializerModule.getFbAppInitializerLazy(injector), ExecutorsModule.R(injector), ProcessorInfoModule.getProcessorInfoUtil(injector), GkModule.getGatekeeperStoreManager(injector), MobileConfigFactoryModule.getMobileConfigFactoryLazy(injector));
 
-    case 10:
-      // The injector itself is passed as the first argument, ahead of the resolved dependencies.
-      // The constructor therefore gets both the injector and the eleven values looked up from it.
-      return new ZenratorAssetDownloader(injector, BundledAndroidModule.getApplicationContext(injector), FbHttpModule.getFbHttpRequestProcessor(injector), AnalyticsClientModule.getWebRequestCounters(injector), AnalyticsLoggerModule.getAnalyticsLogger(injector), AnalyticsClientModule.getTimeWindowThrottlingPolicyLazy(injector), FbHttpModule.getNetworkDataLogUtils(injector), CdnHttpRequestModule.getCdnHttpRequestHandler(injector), AnalyticsClientModule.getConnectionStatusLogger(injector), FuturesModule.getTasksManager(injector), CameraCoreAssetsModule.getZenratorAssetDiskCache(injector), ExecutorsModule.aB(injector));
-
     case 11:
       return ListViewInRelativeLayoutRule.getInstance(injector);
 
@@ -220,17 +215,12 @@ public final class UL$factorymap0 {
     case 18:
       return new AutoSsoUserConfirmationFunnelLogger(injector);
 
-    case 19:
-      return GooglePlayServicesDetector.getInstance(injector);
 
     case 20:
       return UniqueDeviceIdBroadcastAppStateReceiverRegistration.getInstance(injector);
 
     case 21:
       return AssetStorageAdapterV2.getInstance(injector);
-
-    case 22:
-      return new FbandroidAppInfoProvider(injector);
 
     case 23:
       // No injector is involved: the object is built with a no-argument constructor. The same
@@ -291,9 +281,6 @@ public final class UL$factorymap0 {
     case 44:
       return RefCode.getInstance(injector);
 
-    case 45:
-      return ColdStartCompletedLock.getSharedColdStartCompletedLock(injector);
-
     case 46:
       return SplashScreenStatusImpl.getInstance(injector);
 
@@ -337,9 +324,6 @@ public final class UL$factorymap0 {
     case 62:
       return new FbDraweeControllerBuilder(BundledAndroidModule.getContext(injector), ImagePipelineModule.au(injector), DraweeControllerModule.g(injector), DraweeControllerModule.k(injector), FbSharedPreferencesModule.getFbSharedPreferences(injector), DialtoneCommonModule.getDialtoneProvider(injector), DraweeControllerModule.j(injector), DraweeControllerModule.f(injector), ImagePipelineModule.ad(injector), ErrorReportingInterfacesModule.getFbErrorReporter(injector));
 
-    case 64:
-      return Analytics2LoggerModule.getSharedBeginWritingBlock(injector);
-
     case 65:
       return new UltralightMultiBind(injector, UL$multibindmap.multibindIdsFor65);
 
@@ -375,9 +359,6 @@ public final class UL$factorymap0 {
 
     case 76:
       return new UltralightMultiBind(injector, UL$multibindmap.multibindIdsFor76);
-
-    case 78:
-      return new StyleTransferAssetManager(injector);
 
     case 79:
       return ImagePipelineModule.q(injector);

@@ -202,12 +202,6 @@ public final class UL$factorymap0 {
       case 19:
         _result = PriorityInflightRequests.getInstance(injector);
         break;
-      case 20:
-        _result = new ShaderAssetManager(injector);
-        break;
-      case 21:
-        _result = FbZeroTokenFetcher.getInstance(injector);
-        break;
       case 22:
         // Built with new and no arguments, so each call creates a separate instance. Ids 36, 69,
         // 98 and 115 work the same way.
@@ -245,14 +239,8 @@ public final class UL$factorymap0 {
       case 35:
         _result = ContactLocaleUtils.getInstance(injector);
         break;
-      case 36:
-        _result = new UnregisterPushTokenMethod();
-        break;
       case 37:
         _result = FbAppTypeModule.provideAppTypeFlag(injector);
-        break;
-      case 38:
-        _result = new FrameRateLoggerProvider(injector);
         break;
       case 41:
         _result = new DynamicLayoutUtil(AndroidModule.getResources(injector));
@@ -273,9 +261,6 @@ public final class UL$factorymap0 {
         break;
       case 52:
         _result = MqttStats.getInstance(injector);
-        break;
-      case 53:
-        _result = C2DMRegistrar.getInstance(injector);
         break;
       case 56:
         _result = new FFMpegBasedVideoTrackExtractor(ErrorReportingModule.provideErrorReporter(injector));
@@ -343,9 +328,6 @@ public final class UL$factorymap0 {
         break;
       case 90:
         _result = ClientPeriodicEventReporterManager.getInstance(injector);
-        break;
-      case 92:
-        _result = new KeyFactory(LocaleModule.provideLocale(injector), FbJsonModule.provideJsonFactory(injector));
         break;
       case 94:
         _result = new RecentUserIdsManager(BundledAndroidModule.provideApplicationContext(injector));
@@ -422,9 +404,6 @@ public final class UL$factorymap0 {
         // Six dependencies are resolved in argument order before the session is built. If one
         // throws, the later ones are never requested and no session is created.
         _result = new SegmentedVideoTranscodeSession(VideoCodecModule.provideVideoCodecHelper(injector), TempFileModule.provideTempFileManager(injector), VideoCodecExtractModule.getVideoMetadataExtractor(injector), RenderersModule.getOverlayRendererProvider(injector), MobileConfigFactoryModule.provideMobileConfigFactory(injector), BundledAndroidModule.provideContext(injector));
-        break;
-      case 127:
-        _result = Analytics2ProcessPolicy.getInstance(injector);
         break;
       default:
         // Reached only when the masked id has no case. The message does not include the id.

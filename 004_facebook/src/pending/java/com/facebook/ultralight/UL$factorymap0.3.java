@@ -269,8 +269,6 @@ public final class UL$factorymap0 {
         return new ListViewDescriptionSpec();
       case 77:
         return GkSessionlessFetcher.createInstance(injector);
-      case 79:
-        return ProcessStartModule.provideProcessStartInfo(injector);
       case 81:
         return new DefaultFBSoundUtil(SoundsModule.provideSoundPlayer(injector), SoundsModule.provideAudioManager(injector));
       case 82:
@@ -301,8 +299,6 @@ public final class UL$factorymap0 {
         return ServerConfigModule.provideServerConfigValue(ServerConfigModule.provideServerConfig(injector));
       case 99:
         return new DialtoneAwareInternalIntentHandler(DialtoneModule.provideDialtoneController(injector), ContentModule.provideSecureContextHelper(injector));
-      case 100:
-        return Analytics2LoggerModule.provideAnalytics2Logger(injector);
       case 101:
         return new ContactComparisonLogger(AnalyticsLoggerModule.getAnalyticsLogger(injector), ContactsIteratorModule.provideContactIterators(injector));
       case 104:

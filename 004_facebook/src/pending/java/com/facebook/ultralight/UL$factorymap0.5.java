@@ -365,8 +365,6 @@ public final class UL$factorymap0 {
       case 78:
         return ExecutorsModule.provideNetworkExecutor(injector);
       
-      case 79:
-        return new RegisterPushTokenMethod();
       
       
       case 82:

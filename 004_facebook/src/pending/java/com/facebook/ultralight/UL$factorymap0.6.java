@@ -159,8 +159,6 @@ public final class UL$factorymap0 {
     // in 0..127. For example, 130 selects case 2 and -1 selects case 127. The shift by zero leaves
     // the value unchanged.
     switch ((id >> 0) & 0x7f) {
-      case 1:
-        return DeviceIdChangedTokenRefresher.getInstance(c);
       case 3:
         // Java evaluates constructor arguments left to right, so these nine dependencies are
         // resolved from the injector in this order before the rewriter exists. If any lookup
@@ -198,8 +196,6 @@ public final class UL$factorymap0 {
         return FetchMultipleContactsHandler.getFetchMultipleContactsHandler(c);
       case 17:
         return UserTranscription.getInstance(c);
-      case 18:
-        return RegistrationHandler.getInstance(c);
       case 19:
         return new AddressBookSyncBackgroundTask(ContactsBackgroundModule.getAddressBookPeriodicRunner(c), ContactsBackgroundModule.getAddressBookSyncBackgroundTaskConditionalWorkerProvider(c), AppStateModule.getAppStateManager(c));
       case 20:
@@ -356,8 +352,6 @@ public final class UL$factorymap0 {
         return EmptyFragmentFactoryMap.getInstance(c);
       case 124:
         return new ImmutableConsistencyMemoryCacheProvider(c);
-      case 125:
-        return new RegisterPushTokenNoUserMethod(TimeModule.getClock(c), FbAppTypeModule.getAppId(c));
       case 126:
         return new CallToActionSerialization(c);
       case 127:

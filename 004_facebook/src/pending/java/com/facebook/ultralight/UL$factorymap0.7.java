@@ -317,10 +317,6 @@ public final class UL$factorymap0 {
         val =
           new StickerTagHandler(MessagesStickerDataModule.getStickerCache(injector), MessagesStickerDataModule.getStickerDbStorage(injector), FbHttpModule.getApiMethodRunner(injector), MessagesStickerServiceModule.getFetchStickerTagsMethod(injector), GraphQLQueryExecutorModule.getGraphQLQueryExecutor(injector), MessagesStickerServiceModule.getStickerGraphQLHelper(injector));
         break;
-      case 53:
-        val =
-          CompactDiskModule.getSingletonCompactDiskManager(injector);
-        break;
       case 54:
         val =
           AcraErrorReportingModule.getAcraErrorReporter(injector);
@@ -421,10 +417,6 @@ public final class UL$factorymap0 {
         val =
           new DialtoneFeatureStatus(injector);
         break;
-      case 99:
-        val =
-          GcmTokenRefreshXConfigController.getInstance(injector);
-        break;
       case 100:
         val =
           DbUserCheckerModule.getDbUserChecker(injector);
@@ -452,12 +444,6 @@ public final class UL$factorymap0 {
       case 110:
         val =
           TransientAnalysisLogger.getInstance(injector);
-        break;
-      // This case hands back a Class object, not an instance. A caller that casts the result to
-      // Analytics2HandlerThreadFactory itself would get a ClassCastException.
-      case 111:
-        // The binding is the class object itself.
-        val = Analytics2HandlerThreadFactory.class;
         break;
       case 113:
         val =

@@ -92,7 +92,6 @@ import com.facebook.messaging.font.FontModule;
 import com.facebook.messaging.media.imagepipelinewrapper.ImagePipelineWrapper;
 import com.facebook.messaging.messageclassifier.AttachmentClassifier;
 import com.facebook.messaging.montage.composer.art.MontageEffectsAssetProxy;
-import com.facebook.messaging.montage.composer.art.loader.ArtLoaderProvider;
 import com.facebook.messaging.sms.prefs.SmsThemePreferenceHelper;
 import com.facebook.mobileconfig.factory.MobileConfigFactoryModule;
 import com.facebook.mqttlite.DisableTypingOffBeforeSendMessage;
@@ -239,9 +238,6 @@ public final class UL$factorymap0 {
       case 34: {
         return new DataSavingsFeatureInactive(injector);
       }
-      case 36: {
-        return new ArtLoaderProvider(injector);
-      }
       case 37: {
         return OfflineObliviousOperationsExecutor.getInstance(injector);
       }
@@ -341,9 +337,6 @@ public final class UL$factorymap0 {
       }
       case 81: {
         return ApiRequestUtils.getInstance(injector);
-      }
-      case 83: {
-        return new C2DMMessageHelper(injector);
       }
       case 84: {
         return VideoVpsTigonConfig.getInstance(injector);

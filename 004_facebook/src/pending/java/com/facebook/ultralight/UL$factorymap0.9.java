@@ -244,12 +244,6 @@ public final class UL$factorymap0 {
         result=new DummySmsGroupsLoader();
         break;
       }
-      case 19: {
-        result=new ZeroNetworkAndTelephonyHelper(
-        AndroidModule.getTelephonyManager(injector),
-          NetworkModule.getFbNetworkManager(injector));
-        break;
-      }
       case 20: {
         result = FbZeroRequestHandler.getInstance(injector);
         break;

@@ -296,9 +296,6 @@ public final class UL$factorymap0 {
       case 67:
         result = new SimpleAnalyticsCountersProvider(injector);
         break;
-      case 68:
-        result = new ParticleAssetManager(injector);
-        break;
       case 71:
         result = new MessengerContactUploadHelper(TimeModule.provideClock(injector), ContactsHandlersModule.getDbInsertContactHandler(injector), PhoneNumbersModule.providePhoneNumberUtil(injector));
         break;

@@ -606,8 +606,6 @@ public final class UL$factorymap1 {
         {
         return DialogDataProvider.create(injector);
         }
-      case 14:
-        return new DownloadableZenratorAssetFetcher(injector, GraphQLQueryExecutorModule.getGraphQLQueryExecutor(injector), MobileConfigFactoryModule.getMobileConfigFactory(injector), FuturesModule.getTasksManager(injector));
       case 18:
         return EffectApplicationDelegateImpl.createInstance(injector);
       case 19:
@@ -616,8 +614,6 @@ public final class UL$factorymap1 {
         return EffectItemDeviceConfigHelper.getInstance(injector);
       case 21:
         return EffectManagerImpl.getInstance(injector);
-      case 22:
-        return EffectMessageParser.create(injector);
       case 23:
         return EffectPrefetchFunnelLogger.create(injector);
       case 24:
@@ -1018,8 +1014,6 @@ public final class UL$factorymap1 {
         return com.facebook.stickers.gridlayout.StickersSproutsDrawerSizingParams.getInstance(injector);
       case 23:
         return StickersSproutsDrawerThreeColumnsSizingParams.create(injector);
-      case 24:
-        return StyleTransferLoader.getInstance(injector);
       case 25:
         return com.facebook.messaging.groups.abtest.SyncedGroupsGating.createInstance(injector);
       case 27:

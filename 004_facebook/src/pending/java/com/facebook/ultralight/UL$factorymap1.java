@@ -274,7 +274,6 @@ import com.facebook.messaging.media.upload.config.MediaUploadConfigModule;
 import com.facebook.messaging.model.threadkey.DefaultThreadKeyFactory;
 import com.facebook.messaging.montage.common.MontagePrefKeys;
 import com.facebook.messaging.montage.composer.art.MontageArtPrefetcherWorkerInfo;
-import com.facebook.messaging.montage.composer.art.loader.FullArtPickerLoader;
 import com.facebook.messaging.montage.composer.art.loader.MessengerArtLoaderModule;
 import com.facebook.messaging.montage.composer.art.loader.SearchArtPickerLoader;
 import com.facebook.messaging.montage.composer.art.loader.SectionArtPickerLoader;
@@ -465,8 +464,6 @@ public final class UL$factorymap1 {
         return ConsistencyCacheFactoryImpl.getInstance(injector);
       case 9:
         return new SceneLayersPresenterProvider(injector);
-      case 10:
-        return CpuCapabilities.getInstance(injector);
       case 11:
         return ImagePipelineModule.provideImagePipelineConfig(injector);
       case 12:
@@ -475,8 +472,6 @@ public final class UL$factorymap1 {
         return ContactsDbExtraFileProvider.getInstance(injector);
       case 14:
         return NativeTemplateGraphQLContextUtil.getInstance(injector);
-      case 16:
-        return CompactDiskModule.getSingletonSingleFileAttributeStoreHolder(injector);
       case 17:
         return QPLVisitorForNetworkInfo.getInstance(injector);
       case 18:
@@ -623,8 +618,6 @@ public final class UL$factorymap1 {
             FbAppTypeModule.getAppIdentity(injector));
       case 100:
         return FbMainLooperTracerFactory.getInstance(injector);
-      case 102:
-        return CompactDiskModule.getSingletonDiskSizeReporter(injector);
       case 103:
         return NeedsHighPriorityInitOnBackgroundThreadWithoutSharedPrefIterator.createFromInjector(injector);
       case 104:
@@ -716,8 +709,6 @@ public final class UL$factorymap1 {
         return MqttResponseManager.getInstance(injector);
       case 9:
         return OmnistoreComponentAdaptors.getInstance(injector);
-      case 11:
-        return new ScrollPerfLoomTracerProvider(injector);
       case 13:
         return new UpgradeInterstitialOnAppUpgrade(InterstitialModule.getLazyManager(injector));
       case 14:
@@ -819,8 +810,6 @@ public final class UL$factorymap1 {
         return BugReportDumperPlugin.getInstance(injector);
       case 52:
         return VideoLivePlaybackConfig.getInstance(injector);
-      case 54:
-        return CompactDiskModule.getSingletonExperimentManager(injector);
       case 55:
         return DiagnosticsModule.provideIsFlightRecorderEnabled(
             FbSharedPreferencesModule.getFbSharedPreferences(injector),
@@ -897,8 +886,6 @@ public final class UL$factorymap1 {
         return new UltralightMultiBind(injector, UL$multibindmap.SET_FOR_BINDING_216);
       case 89:
         return InexactTimerOverride.getInstance(injector);
-      case 90:
-        return ProcessStartReportController.getInstance(injector);
       case 91:
         return PerfLoggingGuard.getInstance(injector);
       case 92:
@@ -1048,8 +1035,6 @@ public final class UL$factorymap1 {
         return new ViewDescriptionBuilder(FbJsonModule.getFbObjectMapper(injector),
             ViewDescriptionBuilderModule.getViewDescriptionConfig(injector),
             ErrorReportingModule.getFbErrorReporter(injector));
-      case 41:
-        return C2dmPushManager.getInstance(injector);
       case 42:
         return OnionModule.provideTorProxyFactory();
       case 43:
@@ -1096,8 +1081,6 @@ public final class UL$factorymap1 {
             AuthProtocolModule.getAuthenticationResultExtractor(injector));
       case 64:
         return BackgroundTaskMigrationUtil.getInstance(injector);
-      case 65:
-        return C2DMRegistrar.getInstance(injector);
       case 66:
         return FacebookEmployeeStatusFetchComponent.getInstance(injector);
       case 67:
@@ -1144,18 +1127,8 @@ public final class UL$factorymap1 {
             AndroidModule.getResources2(injector));
       case 91:
         return FbHttpModule.provideSocketConfig(GkModule.getGatekeeperStore(injector));
-      case 93:
-        return new AssetDownloaderFactory(injector);
       case 94:
         return new PartiesPhotoboothInitiatorViewControllerProvider(injector);
-      case 95:
-        return new FullArtPickerLoader(injector,
-            ExecutorsModule.getBackgroundExecutor(injector),
-            ExecutorsModule.getUiThreadExecutor(injector),
-            GraphQLQueryExecutorModule.getGraphQLQueryExecutor(injector),
-            MessengerArtLoaderModule.getMontageArtCache(injector),
-            MontageGatingModule.getMontageGatingUtil(injector),
-            StickerClientModule.getStickerCache(injector));
       case 96:
         return GraphServiceModule.provideGraphQLService(injector);
       case 97:

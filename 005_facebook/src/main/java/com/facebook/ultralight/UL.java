@@ -60,11 +60,23 @@ public final class UL {
     public static final int internalIntentLaunchers = 3601;
     public static final int facebookActivityHooks = 3602;
     public static final int nonFacebookActivityHooks = 3603;
+    // 3604-3619: the push and MQTT bindings that no 004 case makes (new ids, shard 1's thirteenth bucket).
+    public static final int mqttPushHandlerSet = 3604;
+    public static final int mqttThreadExecutorService = 3605;
+    public static final int mqttThreadListeningExecutorService = 3605;
+    public static final int mqttThreadScheduledExecutorService = 3605;
+    public static final int forMqttThreadWakeupExecutorService = 928;
+    public static final int forMqttThreadWakeupListeningExecutorService = 928;
+    public static final int forMqttThreadWakeupScheduledExecutorService = 928;
+    public static final int mqttVoipCapability = -1; // no case makes MqttVoipCapabilityImpl yet
     // 3680-3699: bindings of the call handler's path (new ids, shard 1's thirteenth bucket).
     public static final int partiesCallConfigurationProvider = 3680;
     public static final int p2pGatingUtil = 3681;
     public static final int bonfireUserButtonClickSharedState = 3682;
     public static final int partiesTooltipHelper = 3683;
+    // 3580-3597: the app's screens and adapters that no 004 case makes (new ids, shard 1's twelfth bucket).
+    public static final int partiesEmojiPickerAdapter = 3580;
+    public static final int partiesFirestarterFriendsAdapter = 3581;
     public static final int mqttPushServiceClientManager = 1423;
     public static final int mqttPushServiceClientManagerImpl = 1594;
     public static final int sessionlessGatekeeperStore = 264;
@@ -707,6 +719,7 @@ public final class UL {
     public static final int kl = 647;
     public static final int km = 649;
     public static final int kn = 650;
+    public static final int zeroUrlRewriteRuleSerialization = 650;
     public static final int ko = identity(651);
     public static final int kp = 652;
     public static final int kq = 653;
@@ -1986,6 +1999,7 @@ public final class UL {
     public static final int IQ = identity(2055);
     public static final int IR = 2056;
     public static final int IS = 2058;
+    public static final int cpuCapabilities = 2058;
     public static final int IT = 2059;
     public static final int IU = identity(2060);
     public static final int IV = 2061;
@@ -3632,8 +3646,8 @@ public final class UL {
     public static final int googlePlayIntentHelper = 481;
     public static final int backgroundBroadcastExecutor = 489;
     public static final int defaultIdleExecutorAsExecutor = 489;
-    public static final int forMqttThreadWakeupExecutor = 489;
-    public static final int mqttThreadExecutor = 489;
+    public static final int forMqttThreadWakeupExecutor = 928;
+    public static final int mqttThreadExecutor = 3605;
     public static final int forceAutoSubscriberUpdate = 495;
     public static final int resourceManager = 497;
     public static final int threadTileViewDataUtil = 502;
@@ -3753,7 +3767,7 @@ public final class UL {
     public static final int sessionlessParamsHolder = 920;
     public static final int backgroundBroadcastListeningScheduledExecutorService = 928;
     public static final int forMqttThreadWakeupListeningScheduledExecutorService = 928;
-    public static final int mqttThreadListeningScheduledExecutorService = 928;
+    public static final int mqttThreadListeningScheduledExecutorService = 3605;
     public static final int dialtoneWhitelistRegexes = 932;
     public static final int androidPlatformFbLocationManager = 934;
     public static final int FACE_DETECTION_ASSET_DOWNLOADER = 938;

@@ -35,7 +35,6 @@ public final class CustomStickerBottomSheetModels$CustomStickerBottomSheetQueryT
         super(ints, byteBuffer);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "845326875")
     @Nullable

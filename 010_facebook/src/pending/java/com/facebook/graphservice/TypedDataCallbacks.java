@@ -48,7 +48,6 @@ public abstract class TypedDataCallbacks<T> implements GraphQLService$DataCallba
     public abstract void onModelUpdate(final @Nullable T model, final @Nullable Summary summary);
     public abstract void onError(final Throwable throwable);
 
-    @Override
     public final void onUpdate(Tree model, final @Nullable Summary summary) {
         onModelUpdate(toModel(model), summary);
     }

@@ -8706,9 +8706,17 @@ public final class MobileConfigParams {
   public static final long messengerComposerMontageEnabled = 9703L;
   public static final long messengerMontageArtPickerCacheEnabled = 9704L;
   public static final long messengerMontageUseAmlFaceTracker = 9705L;
+  // 9940-9959: art loader params that no file gives a number (the base picker loader's user-picked location).
+  public static final long messengerMontageUserPickedLocationEnabled = 9940L;
   // 9640-9659: params that only the drawee module (drawee.fbpipeline) names.
   public static final long ANDROID_FRESCO_ANIMATIONS_CACHING_STRATEGY = 9640L;
   public static final long ANDROID_FRESCO_ANIMATIONS_NUMBER_OF_FRAMES_TO_PREPARE = 9641L;
   // 9860-9879: camera core asset params that no file gives a number.
   public static final long camera_core_config_use_second_disk_area = 9860L;
+  // 9960-9979: effect asset manager params that no file gives a number.
+  public static final long camera_core_config_use_new_asset_manager = 9960L;
+  public static final long android_download_service_use_resumable_downloader = 9961L;
+  public static final long qe_android_cameracore_use_buffered_unzip_universe_param1 = 9962L;
+  // 10080-10099: analytics params that no file gives a number.
+  public static final long analytics_sampling_rate = 10098L;
 }

@@ -9,4 +9,11 @@ public class GK {
   public static final int thirdGatekeeper = 625;
   /** When on, every zero feature is off unless a zero-rating campaign runs. */
   public static final int FEATURES_REQUIRE_CAMPAIGN = 626;
+  /**
+   * The token fetcher's gates. Fetching follows `fb_app_zero_rating` (257 in the user gatekeeper
+   * store's list; the ids above follow another numbering, beyond the store, and read unset). The
+   * retry of a failed fetch has no gate in the store: a new id, read as off.
+   */
+  public static final int TOKEN_FETCH_ENABLED = 257;
+  public static final int TOKEN_FETCH_RETRY = 950;
 }

@@ -60,7 +60,6 @@ public class SQLiteModelCursor extends FinalizerDetectingCursor implements Model
   /**
    * Created lazily when the constructor got null. The same instance is returned from then on.
    */
-  @Override
   public final ModelCursorInfo getCursorInfo() {
     if (cursorInfo == null) {
       cursorInfo = new ModelCursorInfo();

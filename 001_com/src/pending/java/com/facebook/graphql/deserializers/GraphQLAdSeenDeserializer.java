@@ -107,7 +107,7 @@ public class GraphQLAdSeenDeserializer {
                         case 4:
                             // Slot 4 is parsed through FeedUnitDeserializerResolver, and writeJson
                             // reads it back through the same resolver.
-                            propertiesMap.put(4, new FlatBufferBuilder.Reference(FeedUnitDeserializerResolver.writeFeedUnit(p, b)));
+                            propertiesMap.put(4, new FlatBufferBuilder.Reference(FeedUnitDeserializerResolver.deserialize(p, b)));
                             break;
                         case 5:
                             propertiesMap.put(5, new FlatBufferBuilder.Reference(b.createString(p.getText())));
@@ -184,7 +184,7 @@ public class GraphQLAdSeenDeserializer {
         nextOffset = m.getReference(root, 4);
         if (nextOffset != 0) {
             jsonGenerator.writeFieldName("feed_unit");
-            FeedUnitDeserializerResolver.serializeFeedUnit(m, nextOffset, jsonGenerator, serializerProvider);
+            FeedUnitDeserializerResolver.serialize(m, nextOffset, jsonGenerator, serializerProvider);
         }
         String id = m.getString(root, 5);
         if (id != null) {

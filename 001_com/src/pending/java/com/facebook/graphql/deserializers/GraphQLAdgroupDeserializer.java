@@ -50,7 +50,7 @@ public class GraphQLAdgroupDeserializer {
                     // feed_unit_preview parses as i = 0 but is stored in slot 1.
                     switch (i) {
                         case 0:
-                            feed_unit_preview = FeedUnitDeserializerResolver.writeFeedUnit(p, b);
+                            feed_unit_preview = FeedUnitDeserializerResolver.deserialize(p, b);
                             break;
                         case 1:
                             id = b.createString(p.getText());
@@ -108,7 +108,7 @@ public class GraphQLAdgroupDeserializer {
         int nextOffset = m.getReference(root, 1);
         if (nextOffset != 0) {
             jsonGenerator.writeFieldName("feed_unit_preview");
-            FeedUnitDeserializerResolver.serializeFeedUnit(m, nextOffset, jsonGenerator, serializerProvider);
+            FeedUnitDeserializerResolver.serialize(m, nextOffset, jsonGenerator, serializerProvider);
         }
         String id = m.getString(root, 2);
         if (id != null) {

@@ -38,7 +38,7 @@ public class GraphQLDisplayTimeBlockAppealActionSheetDeserializer {
                         case 241352577:
                             // Buttons are a list, read with readList and written back with
                             // serializeList.
-                            buttons = GraphQLDisplayTimeBlockAppealButtonDeserializer.readList(jsonParser_, flatBuffer);
+                            buttons = GraphQLDisplayTimeBlockAppealButtonDeserializer.readButtonList(jsonParser_, flatBuffer);
                             break;
                         case 110371416:
                             // Title and description share one text type, so only the slot tells
@@ -89,7 +89,7 @@ public class GraphQLDisplayTimeBlockAppealActionSheetDeserializer {
         int offset = mutableFlatBuffer.o(object_, 0);
         if (offset != 0) {
             jsonGenerator_.writeFieldName("buttons");
-            GraphQLDisplayTimeBlockAppealButtonDeserializer.serializeList(mutableFlatBuffer, offset, jsonGenerator_, serializerProvider_);
+            GraphQLDisplayTimeBlockAppealButtonDeserializer.writeButtonList(mutableFlatBuffer, offset, jsonGenerator_, serializerProvider_);
         }
         offset = mutableFlatBuffer.o(object_, 1);
         if (offset != 0) {

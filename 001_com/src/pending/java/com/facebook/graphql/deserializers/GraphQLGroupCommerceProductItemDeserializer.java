@@ -74,7 +74,7 @@ public class GraphQLGroupCommerceProductItemDeserializer {
                     } else if (hashCode == 2082228937) {
                         sparseArray.put(9, parser.getBooleanValue());
                     } else if (hashCode == -1954826979) {
-                        reference = new FlatBufferBuilder.Reference(GraphQLCurrencyQuantityDeserializer.parse(parser, flatBufferBuilder));
+                        reference = new FlatBufferBuilder.Reference(GraphQLCurrencyQuantityDeserializer.readCurrencyQuantity(parser, flatBufferBuilder));
                         sparseArray.put(10, reference);
                     } else if (hashCode == 1901043637) {
                         reference = new FlatBufferBuilder.Reference(GraphQLLocationDeserializer.parse(parser, flatBufferBuilder));
@@ -248,7 +248,7 @@ public class GraphQLGroupCommerceProductItemDeserializer {
         offset = mutableFlatBuffer.o(i, 10);
         if (offset != 0) {
             jsonGenerator.writeFieldName("item_price");
-            GraphQLCurrencyQuantityDeserializer.write(mutableFlatBuffer, offset, jsonGenerator);
+            GraphQLCurrencyQuantityDeserializer.writeCurrencyQuantity(mutableFlatBuffer, offset, jsonGenerator);
         }
         offset = mutableFlatBuffer.o(i, 11);
         if (offset != 0) {

@@ -97,7 +97,7 @@ public class GraphQLNTBundleAttributeDeserializer {
                             sparseArray.put(13, new FlatBufferBuilder.Reference(GraphQLNodeDeserializer.parseFields(jsonParser, flatBufferBuilder)));
                             break;
                         case 456786290:
-                            sparseArray.put(14, new FlatBufferBuilder.Reference(FeedUnitDeserializerResolver.parse(jsonParser, flatBufferBuilder)));
+                            sparseArray.put(14, new FlatBufferBuilder.Reference(FeedUnitDeserializerResolver.deserialize(jsonParser, flatBufferBuilder)));
                             break;
                         case 275970901:
                             // Slots 15 and 16 hold offset vectors built by parseList, not single

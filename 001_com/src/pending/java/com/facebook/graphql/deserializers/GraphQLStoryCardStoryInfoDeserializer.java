@@ -292,7 +292,7 @@ public class GraphQLStoryCardStoryInfoDeserializer {
         offset = mutableFlatBuffer.o(i, 24);
         if (offset != 0) {
             jsonGenerator.writeFieldName("bucket");
-            GraphQLDirectMessageThreadBucketDeserializer.writeObject(mutableFlatBuffer, offset, jsonGenerator, serializerProvider);
+            GraphQLDirectMessageThreadBucketDeserializer.serialize(mutableFlatBuffer, offset, jsonGenerator, serializerProvider);
         }
         offset = mutableFlatBuffer.o(i, 25);
         if (offset != 0) {

@@ -37,7 +37,7 @@ public class GraphQLTimelineSectionUnitsEdgeDeserializer {
       if (p.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
         switch (fieldName.hashCode()) {
           case 3386882:
-            node = FeedUnitDeserializerResolver.writeFeedUnit(p, fbb);
+            node = FeedUnitDeserializerResolver.deserialize(p, fbb);
             break;
           case 1662174270:
             // sort_key is kept as a string. writeEdge emits it only when the stored value is
@@ -105,7 +105,7 @@ public class GraphQLTimelineSectionUnitsEdgeDeserializer {
       int position = buffer.o(root, 1);
       if (position != 0) {
         jg.writeFieldName("node");
-        FeedUnitDeserializerResolver.serializeFeedUnit(buffer, position, jg, serializerProvider);
+        FeedUnitDeserializerResolver.serialize(buffer, position, jg, serializerProvider);
       }
     }
     {

@@ -30,7 +30,6 @@ public class CompositeCacheVisitorDEPRECATED implements CacheVisitorDEPRECATED, 
         this.deltaBufferCompatible = z;
     }
 
-    @Override
     public final <T> T visit(T model, boolean flag) {
         // Visitors run in array order, and each one receives the previous visitor's output, so
         // reordering them can change the result.
@@ -40,12 +39,10 @@ public class CompositeCacheVisitorDEPRECATED implements CacheVisitorDEPRECATED, 
         return model;
     }
 
-    @Override
     public final Set<String> getConsistentFields() {
         return this.consistentFields;
     }
 
-    @Override
     public final String getName() {
         // For visitors named A and B this gives "Composite[A,B]".
         StringBuilder builder = new StringBuilder().append("Composite[");
@@ -58,7 +55,6 @@ public class CompositeCacheVisitorDEPRECATED implements CacheVisitorDEPRECATED, 
         return builder.append("]").toString();
     }
 
-    @Override
     public final boolean isDeltaBufferCompatible() {
         return this.deltaBufferCompatible;
     }

@@ -42,7 +42,6 @@ public class CompositeModelVisitor implements ModelVisitor {
         return this.nonCompatMode;
     }
 
-    @Override
     public final Set<String> getFields() {
         return this.fields;
     }
@@ -66,17 +65,14 @@ public class CompositeModelVisitor implements ModelVisitor {
     /**
      * A composite has no single type tag, so callers must use getTypeTags.
      */
-    @Override
     public final int getTypeTag() {
         throw new UnsupportedOperationException("Use typeTags()");
     }
 
-    @Override
     public final void visit() {
         throw new UnsupportedOperationException("Use visit(int, ModelMutatorFactory, MutableFlattenable, MutationProxy)");
     }
 
-    @Override
     public final String getName() {
         int length = this.visitors.length;
         // A single visitor is reported under its own name, with no "CompositeModelVisitor[...]"

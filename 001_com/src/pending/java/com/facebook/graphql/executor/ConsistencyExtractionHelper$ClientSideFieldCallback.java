@@ -25,21 +25,17 @@ class ConsistencyExtractionHelper$ClientSideFieldCallback implements GraphQLQuer
         this.fields = list;
     }
 
-    @Override
     public final boolean collectsIds() {
         return false;
     }
 
-    @Override
     public final void onId(int i, int i2) {
     }
 
-    @Override
     public final boolean collectsClientSideFields() {
         return true;
     }
 
-    @Override
     public final void onClientSideField(int i, int i2, Class cls, String str, int fieldIndex, int fieldFlags) {
         String id = resolveId(i, i2);
         // A null or empty id adds neither entry, so the list always holds complete id/field pairs.

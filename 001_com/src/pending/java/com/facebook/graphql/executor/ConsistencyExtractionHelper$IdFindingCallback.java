@@ -16,7 +16,6 @@ class ConsistencyExtractionHelper$IdFindingCallback implements GraphQLQueryTrave
         this.ids = collection;
     }
 
-    @Override
     public final void onId(int i, int i2) {
         String id = this.buffer.getString(i, i2);
         // Null and empty strings are skipped. Whether duplicates are kept depends on the
@@ -26,16 +25,13 @@ class ConsistencyExtractionHelper$IdFindingCallback implements GraphQLQueryTrave
         }
     }
 
-    @Override
     public final void onClientSideField(int i, int i2, Class cls, String str, int fieldIndex, int fieldFlags) {
     }
 
-    @Override
     public final boolean collectsIds() {
         return true;
     }
 
-    @Override
     public final boolean collectsClientSideFields() {
         return false;
     }

@@ -142,7 +142,6 @@ public class GraphQLObserverHolder implements GraphQLObservablePusher {
                   // 5, updates with 3 or 5 are dropped and 6 is delivered.
                   private volatile int lastVersion = -1;
 
-                  @Override
                   public synchronized final void onUpdate(MutableFlattenable model, int version) {
                     if (!destroyed && version > lastVersion) {
                       lastVersion = version;
@@ -270,7 +269,6 @@ public class GraphQLObserverHolder implements GraphQLObservablePusher {
   /**
    * Notifies every observer in the given subscription store whose tags overlap the given tags.
    */
-  @Override
   public final void push(
       int version,
       Set<String> tags,

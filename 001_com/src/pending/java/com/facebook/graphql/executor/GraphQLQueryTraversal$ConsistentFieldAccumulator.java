@@ -29,7 +29,6 @@ class GraphQLQueryTraversal$ConsistentFieldAccumulator extends GraphQLQueryTrave
         return this.callback.hasCache();
     }
     
-    @Override
     public void onValue(final MutableFlatBuffer buffer, final int offset, final int ord, final boolean isList, final Class type) {
         // Child paths are walked with isList false, so a child path's leaf entry must not carry
         // the list flag.

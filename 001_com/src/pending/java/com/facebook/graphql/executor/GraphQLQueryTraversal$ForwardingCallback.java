@@ -29,17 +29,14 @@ public class GraphQLQueryTraversal$ForwardingCallback implements GraphQLQueryTra
         this.cacheBuilder = cacheBuilder;
     }
     
-    @Override
     public final boolean hasFieldNames() {
         return this.fieldNames != null;
     }
     
-    @Override
     public final boolean hasCache() {
         return this.cacheBuilder != null;
     }
     
-    @Override
     public final void addFieldName(final int buffer, final int offset) {
         final String fieldName = this.lookupString(buffer, offset);
         if (fieldName != null && !fieldName.isEmpty()) {
@@ -47,7 +44,6 @@ public class GraphQLQueryTraversal$ForwardingCallback implements GraphQLQueryTra
         }
     }
     
-    @Override
     public final void storeValue(final int nodeBuffer, final int nodeOffset, final Class type, final String fieldName, final int valueBuffer, final int valueOffset) {
         final String key = this.lookupString(nodeBuffer, nodeOffset);
         // Nodes whose key string is null or empty are skipped.

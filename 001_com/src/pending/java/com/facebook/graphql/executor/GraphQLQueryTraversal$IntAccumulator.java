@@ -20,7 +20,6 @@ final class GraphQLQueryTraversal$IntAccumulator implements GraphQLQueryTraversa
         this.hasPending = false;
     }
     
-    @Override
     public void onValue(final MutableFlatBuffer buffer, final int offset, final int ord, final boolean isList, final Class type) {
         // Values are accepted only between enterField and exitField.
         Preconditions.checkState(this.hasPending);
@@ -47,21 +46,17 @@ final class GraphQLQueryTraversal$IntAccumulator implements GraphQLQueryTraversa
         return value;
     }
     
-    @Override
     public void enterNode(final int curOffset) {
     }
     
-    @Override
     public void exitNode() {
     }
     
-    @Override
     public void enterField(final int kvp) {
         this.hasPending = true;
         this.pendingValue = kvp;
     }
     
-    @Override
     public void exitField() {
         this.hasPending = false;
         // -1 marks that no field is pending.

@@ -40,7 +40,6 @@ public final class GraphQLQueryTraversal$MutatingVisitorBridge extends BaseCache
     }
     
     @SuppressWarnings("unchecked")
-    @Override
     public <T> T visitModel(final T model, final boolean inPlace) {
         // Null and non-fragment models pass through unchanged and start no marker.
         if (model == null || !(model instanceof FragmentModel)) {
@@ -74,17 +73,14 @@ public final class GraphQLQueryTraversal$MutatingVisitorBridge extends BaseCache
         return (T)GraphQLQueryTraversal.mutateModel(model, this.store, this.modelFactory, this.mutatorFactory, this.logger, this.experimentController, this.visitor, inPlace);
     }
     
-    @Override
     public Set<String> getAllowedNames() {
         return this.visitor.getFieldNames();
     }
     
-    @Override
     public String describe() {
         return "MutatingVisitorBridge[" + this.visitorName + "]";
     }
     
-    @Override
     public boolean isMutating() {
         // Always reports mutating, whatever the visitor does.
         return true;

@@ -75,7 +75,6 @@ class GraphQLQueryTraversal$MutationAccumulator extends GraphQLQueryTraversal$Si
         this.currentOffset = currentOffset;
     }
     
-    @Override
     public void onValue(final MutableFlatBuffer buffer, final int offset, final int ord, final boolean isList, final Class type) {
         Preconditions.checkState(!isList);
         Preconditions.checkState(type == String.class);
@@ -95,22 +94,18 @@ class GraphQLQueryTraversal$MutationAccumulator extends GraphQLQueryTraversal$Si
         this.proxy.finish();
     }
     
-    @Override
     public void enterNode(final int curOffset) {
         this.depthStack.push(curOffset);
     }
     
-    @Override
     public void exitNode() {
         this.depthStack.pop();
     }
     
-    @Override
     public void enterField(final int kvp) {
         this.pathStack.push(kvp);
     }
     
-    @Override
     public void exitField() {
         this.pathStack.pop();
     }

@@ -57,7 +57,6 @@ class GraphQLQueryTraversal$NodeAccumulator extends GraphQLQueryTraversal$Simple
         return this.nodes.get(index);
     }
     
-    @Override
     public void onValue(final MutableFlatBuffer buffer, final int offset, final int index, final boolean isList, final Class type) {
         Preconditions.checkState(type == String.class);
         Preconditions.checkState(!isList);

@@ -181,7 +181,6 @@ public class GraphQLQueryTraversal {
     // up by the tag in path[1].
     final Class type = GraphQLQueryTraversal$ReferencePosition.class;
     final GraphQLQueryTraversal$Accumulator refAccumulator = new GraphQLQueryTraversal$Accumulator() {
-      @Override
       public void onValue(MutableFlatBuffer buffer, int offset, int index, boolean isList, Class type) {
         Preconditions.checkState(type == GraphQLQueryTraversal$ReferencePosition.class);
         final int referenceOffset = buffer.getReference(offset, index);
@@ -194,22 +193,18 @@ public class GraphQLQueryTraversal {
 
       // Node and field events are forwarded so the mutation accumulator's stacks cover the full
       // path through the reference.
-      @Override
       public void enterNode(int refOffset) {
         accumulator.enterNode(refOffset);
       }
 
-      @Override
       public void exitNode() {
         accumulator.exitNode();
       }
 
-      @Override
       public void enterField(int kvp) {
         accumulator.enterField(kvp);
       }
 
-      @Override
       public void exitField() {
         accumulator.exitField();
       }

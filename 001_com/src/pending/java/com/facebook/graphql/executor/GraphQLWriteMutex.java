@@ -31,7 +31,6 @@ class GraphQLWriteMutex implements GraphQLMutex {
     }
   }
 
-  @Override
   public final ImmutableSet<String> getFieldNames() {
     return fieldNames;
   }
@@ -63,7 +62,6 @@ class GraphQLWriteMutex implements GraphQLMutex {
     return this;
   }
 
-  @Override
   public final GraphQLMutex addFieldNames(Set fieldNames) {
     return addFieldNamesInternal(fieldNames);
   }
@@ -72,7 +70,6 @@ class GraphQLWriteMutex implements GraphQLMutex {
    * Depending on the state of this mutex and the other mutex, should the other
    * mutex wait on this one or not.
    */
-  @Override
   public final boolean isBlocked(GraphQLQueryScheduler$GraphQLRequestLock other) {
     // A stale mutex makes every other request wait, whatever kind of mutex it holds.
     if (stale) {
@@ -90,7 +87,6 @@ class GraphQLWriteMutex implements GraphQLMutex {
     return false;
   }
 
-  @Override
   public final GraphQLResult updateStale(GraphQLResult staleResult, GraphQLResult$TagFinder tagFinder) {
     Tracer.start("GraphQLWriteMutex.updateStale");
     try {
@@ -114,7 +110,6 @@ class GraphQLWriteMutex implements GraphQLMutex {
     }
   }
 
-  @Override
   public final GraphQLResult skipResult(GraphQLResult staleResult) {
     return GraphQLQueryScheduler.EMPTY_RESULT;
   }

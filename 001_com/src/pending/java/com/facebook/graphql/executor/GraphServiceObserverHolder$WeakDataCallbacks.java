@@ -23,7 +23,6 @@ import javax.annotation.Nullable;
     this.callbacksRef = new WeakReference<DataCallbacks>(callbacks);
   }
 
-  @Override
   public void onUpdate(Tree result, @Nullable final Summary summary) {
     DataCallbacks callbacks = callbacksRef.get();
     // Once the target is collected, updates and errors are dropped silently.
@@ -32,7 +31,6 @@ import javax.annotation.Nullable;
     }
   }
 
-  @Override
   public void onError(
       TigonErrorException error,
       @Nullable final Summary summary) {

@@ -29,7 +29,6 @@ class GraphServiceObserverHolder$WrappedToken implements Token {
     this.mStrongCallbacks = mStrongCallbacks;
   }
 
-  @Override
   public void cancel() {
     // The underlying token is cancelled first, then the reference is cleared so the callbacks can
     // be collected.

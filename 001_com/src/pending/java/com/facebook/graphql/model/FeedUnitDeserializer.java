@@ -40,14 +40,14 @@ public final class FeedUnitDeserializer extends StdDeserializer<FeedUnit> {
     // Field-access tracking runs only when the context is enabled and a tracker exists for this
     // parser. Otherwise the buffer becomes a model without tracking.
     if (FieldAccessQueryContext.isEnabled()) {
-      FieldTrackable.QueryTracker queryTracker = FieldAccessQueryContext.parserKey(p);
+      FieldTrackable.QueryTracker queryTracker = FieldAccessQueryContext.getTrackingKey(p);
       if (queryTracker != null) {
         FieldAccessQueryContext.getFieldPath(p.getParsingContext());
         FieldAccessQueryContext.track(b, queryTracker);
       }
     }
 
-    return (FeedUnit) GraphQLModelFlatbufferHelper.createModel(b);
+    return (FeedUnit) GraphQLModelFlatbufferHelper.readFlattenable(b);
   }
 
   @Nullable

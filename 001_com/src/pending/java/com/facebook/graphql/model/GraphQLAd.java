@@ -91,7 +91,7 @@ public final class GraphQLAd extends BaseModelWithTree implements FBJsonDeserial
     
     public final int flatten(final FlatBufferBuilder flatBufferBuilder) {
         this.beginTreeAccess();
-        final int offset = GraphQLAdFlattener.toFlatBuffer(this, flatBufferBuilder);
+        final int offset = GraphQLAdFlattener.flatten(this, flatBufferBuilder);
         this.endTreeAccess();
         return offset;
     }

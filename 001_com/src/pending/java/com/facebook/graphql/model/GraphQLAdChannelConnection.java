@@ -121,7 +121,7 @@ public final class GraphQLAdChannelConnection extends BaseModelWithTree implemen
     
     public final int flatten(final FlatBufferBuilder flatBufferBuilder) {
         this.beginTreeAccess();
-        final int offset = GraphQLAdChannelConnectionFlattener.toFlatBuffer(this, flatBufferBuilder);
+        final int offset = GraphQLAdChannelConnectionFlattener.flatten(this, flatBufferBuilder);
         this.endTreeAccess();
         return offset;
     }

@@ -600,7 +600,6 @@ import javax.annotation.Nullable;
     this.hasOffline = mutableFlatBuffer.getBoolean(offset, 55);
   }
 
-  @Override
   @Nullable
   public String getPersistableKey() {
     // The persistable key is whatever getSlogan returns, so an instance without a slogan has a

@@ -102,7 +102,7 @@ public final class GraphQLAttachmentProperty extends BaseModelWithTree implement
 
     public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
         SerializerHelpers.FlatBufferAndPosition flatBufferAndPosition = SerializerHelpers.toFlatBufferAndPosition(this);
-        GraphQLAttachmentPropertyDeserializer.serialize(flatBufferAndPosition.flatBuffer, flatBufferAndPosition.position, jsonGenerator, serializerProvider);
+        GraphQLAttachmentPropertyDeserializer.writeAttachmentProperty(flatBufferAndPosition.flatBuffer, flatBufferAndPosition.position, jsonGenerator, serializerProvider);
     }
 
     /**

@@ -82,7 +82,7 @@ public final class GraphQLAttributionEntry extends BaseModelWithTree implements 
 
     public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
         SerializerHelpers.FlatBufferAndPosition flatBufferAndPosition = SerializerHelpers.toFlatBufferAndPosition(this);
-        GraphQLAttributionEntryDeserializer.serialize(flatBufferAndPosition.flatBuffer, flatBufferAndPosition.position, jsonGenerator, serializerProvider);
+        GraphQLAttributionEntryDeserializer.writeAttributionEntry(flatBufferAndPosition.flatBuffer, flatBufferAndPosition.position, jsonGenerator, serializerProvider);
     }
 
     /**

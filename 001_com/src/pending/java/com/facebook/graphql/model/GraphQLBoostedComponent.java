@@ -959,7 +959,6 @@ public final class GraphQLBoostedComponent extends BaseModelWithTree  implements
     return copy != null ? copy : $root;
   }
 
-  @Override
   public final void fillConsistencyTuple(String fieldName, ConsistencyTuple tuple) {
     if ("boost_id".equals(fieldName)) {
       tuple.value = getBoostId();
@@ -1036,7 +1035,6 @@ public final class GraphQLBoostedComponent extends BaseModelWithTree  implements
     tuple.clear();
   }
 
-  @Override
   public final void applyConsistencyValue(String fieldName, Object value, boolean isConsistent) {
     // Field names not listed here are ignored without error. The set must match the names handled
     // in fillConsistencyTuple.

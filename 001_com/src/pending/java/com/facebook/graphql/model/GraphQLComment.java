@@ -924,7 +924,6 @@ this.isCollapsible = targetBuffer.getBoolean(offset, 65);
    * Plain text is the raw bodyString, and null when that is absent. bodyText and translatedBody
    * are not consulted.
    */
-  @Override
   @Nullable
   public final String getBodyPlainText() {
     return getBodyString();
@@ -935,7 +934,6 @@ this.isCollapsible = targetBuffer.getBoolean(offset, 65);
    * matching setter writes, so this method, updateConsistency and the setters must agree on names
    * and indexes. Unknown names, and the tombstone name when there is no config, leave out cleared.
    */
-  @Override
   public final void populateConsistency(String fieldName, ConsistencyTuple out) {
     if ("can_viewer_upvote_downvote".equals(fieldName)) {
       out.value = getCanViewerUpvoteDownvote();
@@ -988,7 +986,6 @@ this.isCollapsible = targetBuffer.getBoolean(offset, 65);
    * unboxed. shouldUpdateMutableFields matters only in the tombstone branch; every other branch
    * always calls its setter.
    */
-  @Override
   public final void updateConsistency(String fieldName, Object value, boolean shouldUpdateMutableFields) {
     if ("can_viewer_upvote_downvote".equals(fieldName)) {
       setCanViewerUpvoteDownvote((boolean) value);

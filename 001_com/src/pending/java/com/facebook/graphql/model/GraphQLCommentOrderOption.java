@@ -92,7 +92,7 @@ public final class GraphQLCommentOrderOption extends BaseModelWithTree implement
   @Override
   public final void serialize(JsonGenerator jg, SerializerProvider serializerProvider) {
     SerializerHelpers.FlatBufferAndPosition helper = SerializerHelpers.getFlatBufferAndPosition(this);
-    GraphQLCommentOrderOptionDeserializer.writeOption(helper.flatBuffer, helper.position, jg);
+    GraphQLCommentOrderOptionDeserializer.serializeObject(helper.flatBuffer, helper.position, jg);
   }
 
   public GraphQLCommentOrderOption() {

@@ -44,7 +44,6 @@ public final class GraphQLCommentPrivacyHintStrings extends BaseModelWithTree im
   @Nullable
   private Object footerText;
 
-  @Override
   @Nullable
   @FieldOffset
   @ImmutableGetter
@@ -53,7 +52,6 @@ public final class GraphQLCommentPrivacyHintStrings extends BaseModelWithTree im
     return (GraphQLTextWithEntities) (this.headerText == unsetObject ? null : this.headerText);
   }
 
-  @Override
   @Nullable
   @FieldOffset
   @ImmutableGetter
@@ -62,7 +60,6 @@ public final class GraphQLCommentPrivacyHintStrings extends BaseModelWithTree im
     return (GraphQLTextWithEntities) (this.subheaderText == unsetObject ? null : this.subheaderText);
   }
 
-  @Override
   @Nullable
   @FieldOffset
   @ImmutableGetter
@@ -91,7 +88,7 @@ public final class GraphQLCommentPrivacyHintStrings extends BaseModelWithTree im
   @Override
   public final void serialize(JsonGenerator jg, SerializerProvider serializerProvider) {
     SerializerHelpers.FlatBufferAndPosition helper = SerializerHelpers.getFlatBufferAndPosition(this);
-    GraphQLCommentPrivacyHintStringsDeserializer.writeHintStrings(helper.flatBuffer, helper.position, jg, serializerProvider);
+    GraphQLCommentPrivacyHintStringsDeserializer.serializeObject(helper.flatBuffer, helper.position, jg, serializerProvider);
   }
 
   @Override

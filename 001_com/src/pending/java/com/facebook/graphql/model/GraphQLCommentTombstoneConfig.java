@@ -47,7 +47,6 @@ public final class GraphQLCommentTombstoneConfig extends BaseModelWithTree imple
    */
   private boolean hidden;
 
-  @Override
   @Nullable
   @FieldOffset
   @ImmutableGetter
@@ -56,7 +55,6 @@ public final class GraphQLCommentTombstoneConfig extends BaseModelWithTree imple
     return this.title == unsetString ? null : this.title;
   }
 
-  @Override
   @Nullable
   @FieldOffset
   @ImmutableGetter
@@ -65,7 +63,6 @@ public final class GraphQLCommentTombstoneConfig extends BaseModelWithTree imple
     return this.subtitle == unsetString ? null : this.subtitle;
   }
 
-  @Override
   @FieldOffset
   @ImmutableGetter
   public final ImmutableList<GraphQLCommentTombstoneLightWeightFeedback> getFeedbacks() {
@@ -73,7 +70,6 @@ public final class GraphQLCommentTombstoneConfig extends BaseModelWithTree imple
     return this.feedbacks;
   }
 
-  @Override
   @FieldOffset
   @ImmutableGetter
   public final boolean isHidden() {
@@ -113,7 +109,7 @@ public final class GraphQLCommentTombstoneConfig extends BaseModelWithTree imple
   @Override
   public final void serialize(JsonGenerator jg, SerializerProvider serializerProvider) {
     SerializerHelpers.FlatBufferAndPosition helper = SerializerHelpers.getFlatBufferAndPosition(this);
-    GraphQLCommentTombstoneConfigDeserializer.writeTombstoneConfig(helper.flatBuffer, helper.position, jg);
+    GraphQLCommentTombstoneConfigDeserializer.serializeObject(helper.flatBuffer, helper.position, jg);
   }
 
   @Override

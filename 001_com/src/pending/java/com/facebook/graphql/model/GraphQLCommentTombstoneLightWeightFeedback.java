@@ -79,7 +79,7 @@ public final class GraphQLCommentTombstoneLightWeightFeedback extends BaseModelW
     // Output is written from a buffer and position obtained for this model, not from the cached
     // fields directly.
     SerializerHelpers.FlatBufferAndPosition helper = SerializerHelpers.getFlatBufferAndPosition(this);
-    GraphQLCommentTombstoneLightWeightFeedbackDeserializer.writeFeedbackPill(helper.flatBuffer, helper.position, jg);
+    GraphQLCommentTombstoneLightWeightFeedbackDeserializer.serializeObject(helper.flatBuffer, helper.position, jg);
   }
 
   public GraphQLCommentTombstoneLightWeightFeedback() {

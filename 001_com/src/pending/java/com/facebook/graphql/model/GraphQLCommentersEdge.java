@@ -73,7 +73,7 @@ public final class GraphQLCommentersEdge extends BaseModelWithTree implements FB
 
     public final void serialize(JsonGenerator g, SerializerProvider serializerProvider) {
         com.facebook.graphql.modelutil.SerializerHelpers.FlatBufferAndPosition flatBufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);
-        GraphQLCommentersEdgeDeserializer.writeEdge(flatBufferAndPosition.flatBuffer, flatBufferAndPosition.position, g, serializerProvider);
+        GraphQLCommentersEdgeDeserializer.serializeObject(flatBufferAndPosition.flatBuffer, flatBufferAndPosition.position, g, serializerProvider);
     }
 
     @Override

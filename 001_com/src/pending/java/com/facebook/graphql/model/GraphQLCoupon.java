@@ -284,7 +284,6 @@ public final class GraphQLCoupon extends BaseModelWithTree implements FBJsonDese
     return copy != null ? copy : model;
   }
 
-  @Override
   public final void getConsistencyValue(String fieldName, ConsistencyTuple consistencyTuple) {
     // Only "has_viewer_claimed" is tracked. Any other name clears the tuple, and so does null,
     // since the literal's equals returns false for it.
@@ -298,7 +297,6 @@ public final class GraphQLCoupon extends BaseModelWithTree implements FBJsonDese
     }
   }
 
-  @Override
   public final void setConsistencyValue(String fieldName, Object value, boolean flag) {
     // Other field names are ignored, and flag is not read.
     if ("has_viewer_claimed".equals(fieldName)) {

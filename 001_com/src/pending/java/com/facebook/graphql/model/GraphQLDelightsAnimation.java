@@ -223,7 +223,7 @@ public final class GraphQLDelightsAnimation extends BaseModelWithTree implements
         beginTreeAccess();
         // Flattening goes through flattenDelightsAnimation rather than a plain flatten, wrapped in
         // the same tree-access calls as the other models.
-        int flattenDelightsAnimation = GraphQLDelightsAnimationFlattener.flattenDelightsAnimation(this, flatBufferBuilder);
+        int flattenDelightsAnimation = GraphQLDelightsAnimationFlattener.flatten(this, flatBufferBuilder);
         endTreeAccess();
         return flattenDelightsAnimation;
     }

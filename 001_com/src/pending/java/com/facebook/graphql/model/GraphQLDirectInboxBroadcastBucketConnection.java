@@ -92,7 +92,7 @@ public final class GraphQLDirectInboxBroadcastBucketConnection extends BaseModel
   public final int flattenToBuffer(FlatBufferBuilder flatBufferBuilder) {
     // Flattening runs between begin and end model access, as acceptVisitor does.
     beginModelAccess();
-    int flattenDirectInboxBroadcastBucketConnection = GraphQLDirectInboxBroadcastBucketConnectionFlattener.flattenDirectInboxBroadcastBucketConnection(this, flatBufferBuilder);
+    int flattenDirectInboxBroadcastBucketConnection = GraphQLDirectInboxBroadcastBucketConnectionFlattener.flatten(this, flatBufferBuilder);
     endModelAccess();
     return flattenDirectInboxBroadcastBucketConnection;
   }

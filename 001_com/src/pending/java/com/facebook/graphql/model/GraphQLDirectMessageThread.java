@@ -314,7 +314,7 @@ public final class GraphQLDirectMessageThread extends BaseModelWithTree implemen
 
   public final int flattenToBuffer(FlatBufferBuilder flatBufferBuilder) {
     beginModelAccess();
-    int flattenDirectMessageThread = GraphQLDirectMessageThreadFlattener.flattenDirectMessageThread(this, flatBufferBuilder);
+    int flattenDirectMessageThread = GraphQLDirectMessageThreadFlattener.flatten(this, flatBufferBuilder);
     endModelAccess();
     return flattenDirectMessageThread;
   }

@@ -322,7 +322,7 @@ public final class GraphQLDirectMessageThreadBucket extends BaseModelWithTree im
      */
     public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
         SerializerHelpers.FlatBufferAndPosition bufferAndPosition = SerializerHelpers.toFlatBuffer(this);
-        GraphQLDirectMessageThreadBucketDeserializer.writeObject(bufferAndPosition.buffer, bufferAndPosition.position, jsonGenerator, serializerProvider);
+        GraphQLDirectMessageThreadBucketDeserializer.serialize(bufferAndPosition.buffer, bufferAndPosition.position, jsonGenerator, serializerProvider);
     }
 
     @Override
@@ -504,7 +504,7 @@ public final class GraphQLDirectMessageThreadBucket extends BaseModelWithTree im
      */
     public final int flatten(FlatBufferBuilder flatBufferBuilder) {
         beginTraversal();
-        int offset = GraphQLDirectMessageThreadBucketFlattener.flattenDirectMessageThreadBucket(this, flatBufferBuilder);
+        int offset = GraphQLDirectMessageThreadBucketFlattener.flatten(this, flatBufferBuilder);
         endTraversal();
         return offset;
     }

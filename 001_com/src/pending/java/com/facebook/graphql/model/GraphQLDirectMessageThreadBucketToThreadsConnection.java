@@ -106,7 +106,7 @@ public final class GraphQLDirectMessageThreadBucketToThreadsConnection extends B
 
     public final int flatten(FlatBufferBuilder flatBufferBuilder) {
         beginTraversal();
-        int offset = GraphQLDirectMessageThreadBucketToThreadsConnectionFlattener.flattenDirectMessageThreadBucketToThreadsConnection(this, flatBufferBuilder);
+        int offset = GraphQLDirectMessageThreadBucketToThreadsConnectionFlattener.flatten(this, flatBufferBuilder);
         endTraversal();
         return offset;
     }

@@ -186,7 +186,7 @@ public final class GraphQLDisplayTimeBlockAppealActionSheet extends BaseModelWit
 
   public final int flatten(FlatBufferBuilder builder) {
     beginAccess();
-    int __result = GraphQLDisplayTimeBlockAppealActionSheetFlattener.flattenDisplayTimeBlockAppealActionSheet(this, builder);
+    int __result = GraphQLDisplayTimeBlockAppealActionSheetFlattener.flatten(this, builder);
     endAccess();
     return __result;
   }

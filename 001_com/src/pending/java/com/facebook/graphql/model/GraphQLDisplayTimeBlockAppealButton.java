@@ -191,7 +191,7 @@ public final class GraphQLDisplayTimeBlockAppealButton extends BaseModelWithTree
   public final int flatten(FlatBufferBuilder builder) {
     // The access bracket covers the getter reads the flattener makes on this model.
     beginAccess();
-    int __result = GraphQLDisplayTimeBlockAppealButtonFlattener.flattenDisplayTimeBlockAppealButton(this, builder);
+    int __result = GraphQLDisplayTimeBlockAppealButtonFlattener.flatten(this, builder);
     endAccess();
     return __result;
   }

@@ -249,7 +249,7 @@ public final class GraphQLDisplayTimeBlockAppealInfo extends BaseModelWithTree i
     // The access bracket spans the flattener's getter reads, which may resolve and cache fields on
     // this model.
     beginAccess();
-    int __result = GraphQLDisplayTimeBlockAppealInfoFlattener.flattenDisplayTimeBlockAppealInfo(this, builder);
+    int __result = GraphQLDisplayTimeBlockAppealInfoFlattener.flatten(this, builder);
     endAccess();
     return __result;
   }

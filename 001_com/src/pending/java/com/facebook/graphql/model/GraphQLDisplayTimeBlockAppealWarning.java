@@ -111,7 +111,7 @@ public final class GraphQLDisplayTimeBlockAppealWarning extends BaseModelWithTre
 
     public final int flatten(FlatBufferBuilder flatBufferBuilder) {
         this.beginModelAccess();
-        int n = GraphQLDisplayTimeBlockAppealWarningFlattener.flattenDisplayTimeBlockAppealWarning(this, flatBufferBuilder);
+        int n = GraphQLDisplayTimeBlockAppealWarningFlattener.flatten(this, flatBufferBuilder);
         this.endModelAccess();
         return n;
     }

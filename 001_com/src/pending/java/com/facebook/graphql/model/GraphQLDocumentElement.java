@@ -494,7 +494,6 @@ public final class GraphQLDocumentElement extends BaseModelWithTree implements F
     return publisher == unsetModel ? null : (GraphQLNewsDonationsPublisher) publisher;
   }
 
-  @Override
   @Nullable
   public final String getLink() {
     // The link comes from url at slot 14, not from the deprecated legacyUrl.
@@ -665,7 +664,6 @@ public final class GraphQLDocumentElement extends BaseModelWithTree implements F
     return sourceUrl == unsetString ? null : sourceUrl;
   }
 
-  @Override
   public final void fillConsistencyTuple(String FieldName, ConsistencyTuple tuple) {
     // cta_user_status is the only field that takes part in consistency updates. It is matched by
     // exact, case-sensitive name.
@@ -711,7 +709,7 @@ public final class GraphQLDocumentElement extends BaseModelWithTree implements F
     // The flattener reads through the getters, so it runs between beginModelAccess and
     // endModelAccess.
     beginModelAccess();
-    int result = GraphQLDocumentElementFlattener.flattenDocumentElement(this, builder);
+    int result = GraphQLDocumentElementFlattener.flatten(this, builder);
     endModelAccess();
     return result;
   }

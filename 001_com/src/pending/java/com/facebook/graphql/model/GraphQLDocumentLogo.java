@@ -158,7 +158,7 @@ JsonSerializable {
         // The flattener reads through the getters, so the whole pass is bracketed as one model
         // access.
         this.beginModelAccess();
-        int n = GraphQLDocumentLogoFlattener.flattenDocumentLogo(this, flatBufferBuilder);
+        int n = GraphQLDocumentLogoFlattener.flatten(this, flatBufferBuilder);
         this.endModelAccess();
         return n;
     }

@@ -97,7 +97,7 @@ JsonSerializable {
     public final int flatten(FlatBufferBuilder flatBufferBuilder) {
         // The flattener reads through the getters, so the pass is bracketed as one model access.
         this.beginModelAccess();
-        int n = GraphQLEditHistoryConnectionFlattener.flattenEditHistoryConnection(this, flatBufferBuilder);
+        int n = GraphQLEditHistoryConnectionFlattener.flatten(this, flatBufferBuilder);
         this.endModelAccess();
         return n;
     }

@@ -131,7 +131,7 @@ JsonSerializable {
 
     public final int flatten(FlatBufferBuilder flatBufferBuilder) {
         this.beginModelAccess();
-        int n = GraphQLEligiblePagesToJoinGroupConnectionFlattener.flattenEligiblePagesToJoinGroupConnection(this, flatBufferBuilder);
+        int n = GraphQLEligiblePagesToJoinGroupConnectionFlattener.flatten(this, flatBufferBuilder);
         this.endModelAccess();
         return n;
     }

@@ -95,7 +95,7 @@ JsonSerializable {
     public final int flatten(FlatBufferBuilder flatBufferBuilder) {
         // The flattener reads through the getters, so the pass is bracketed as one model access.
         this.beginModelAccess();
-        int n = GraphQLEntGKCheckFlattener.flattenEntGKCheck(this, flatBufferBuilder);
+        int n = GraphQLEntGKCheckFlattener.flatten(this, flatBufferBuilder);
         this.endModelAccess();
         return n;
     }

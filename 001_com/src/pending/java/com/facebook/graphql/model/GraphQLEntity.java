@@ -136,7 +136,6 @@ public final class GraphQLEntity extends BaseModelWithTree implements FBJsonDese
     @Nullable
     private Object workForeignInfo;
 
-    @Override
     @Nullable
     public final String getKey() {
         // The key is the display name. It is null whenever that field is absent or holds
@@ -295,7 +294,6 @@ public final class GraphQLEntity extends BaseModelWithTree implements FBJsonDese
         this(null, null);
     }
 
-    @Override
     @ImmutableGetter
     @FieldOffset
     public final ImmutableList<String> getStringList() {
@@ -305,7 +303,6 @@ public final class GraphQLEntity extends BaseModelWithTree implements FBJsonDese
         return this.stringList;
     }
 
-    @Override
     @ImmutableGetter
     @FieldOffset
     @Nullable
@@ -520,7 +517,6 @@ public final class GraphQLEntity extends BaseModelWithTree implements FBJsonDese
         return this.textWithEntities == MISSING_MODEL ? null : (GraphQLTextWithEntities) this.textWithEntities;
     }
 
-    @Override
     @ImmutableGetter
     @FieldOffset
     @Nullable
@@ -657,7 +653,6 @@ public final class GraphQLEntity extends BaseModelWithTree implements FBJsonDese
         return this.subscribeStatus;
     }
 
-    @Override
     @ImmutableGetter
     @FieldOffset
     @Nullable
@@ -666,7 +661,6 @@ public final class GraphQLEntity extends BaseModelWithTree implements FBJsonDese
         return this.contactName == MISSING_STRING ? null : this.contactName;
     }
 
-    @Override
     @ImmutableGetter
     @FieldOffset
     @Nullable
@@ -829,7 +823,7 @@ public final class GraphQLEntity extends BaseModelWithTree implements FBJsonDese
         // The flattener reads through the getters, so the call sits between beginAccess and
         // endAccess, as in accept. The offset it returns is passed back unchanged.
         beginAccess();
-        int offset = GraphQLEntityFlattener.flatten(this, flatBufferBuilder);
+        int offset = GraphQLEntityFlattener.flattenEntity(this, flatBufferBuilder);
         endAccess();
         return offset;
     }

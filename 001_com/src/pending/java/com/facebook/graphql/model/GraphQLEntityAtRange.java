@@ -149,7 +149,7 @@ public final class GraphQLEntityAtRange extends BaseModelWithTree implements FBJ
 
     public final int flatten(FlatBufferBuilder flatBufferBuilder) {
         beginModelAccess();
-        int flattenEntityAtRange = GraphQLEntityAtRangeFlattener.flattenEntityAtRange(this, flatBufferBuilder);
+        int flattenEntityAtRange = GraphQLEntityAtRangeFlattener.flatten(this, flatBufferBuilder);
         endModelAccess();
         return flattenEntityAtRange;
     }

@@ -165,7 +165,6 @@ public final class GraphQLFeedbackReactionInfo extends BaseModelWithTree impleme
         return "FeedbackReactionInfo";
     }
 
-    @Override
     @Nullable
     public final String getDisplayText() {
         // Display text follows the text slot (2), not name or label, and is null when that slot

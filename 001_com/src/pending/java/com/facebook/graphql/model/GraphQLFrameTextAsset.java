@@ -270,7 +270,7 @@ public final class GraphQLFrameTextAsset extends BaseModelWithTree implements FB
      */
     public final int pack(FlatBufferBuilder flatBufferBuilder) {
         beginAccess();
-        int flattenFrameTextAsset = GraphQLFrameTextAssetFlattener.flattenFrameTextAsset(this, flatBufferBuilder);
+        int flattenFrameTextAsset = GraphQLFrameTextAssetFlattener.a(this, flatBufferBuilder);
         endAccess();
         return flattenFrameTextAsset;
     }

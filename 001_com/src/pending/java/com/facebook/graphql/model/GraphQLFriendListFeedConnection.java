@@ -119,7 +119,7 @@ public final class GraphQLFriendListFeedConnection extends BaseModelWithTree imp
      */
     public final int pack(FlatBufferBuilder flatBufferBuilder) {
         beginAccess();
-        int flattenFriendListFeedConnection = GraphQLFriendListFeedConnectionFlattener.flattenFriendListFeedConnection(this, flatBufferBuilder);
+        int flattenFriendListFeedConnection = GraphQLFriendListFeedConnectionFlattener.a(this, flatBufferBuilder);
         endAccess();
         return flattenFriendListFeedConnection;
     }

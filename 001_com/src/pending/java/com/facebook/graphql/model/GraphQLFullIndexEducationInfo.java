@@ -114,7 +114,7 @@ public final class GraphQLFullIndexEducationInfo extends BaseModelWithTree imple
 
     public final int flatten(FlatBufferBuilder flatBufferBuilder) {
         beginTreeAccess();
-        int offset = GraphQLFullIndexEducationInfoFlattener.flattenFullIndexEducationInfo(this, flatBufferBuilder);
+        int offset = GraphQLFullIndexEducationInfoFlattener.a(this, flatBufferBuilder);
         endTreeAccess();
         return offset;
     }

@@ -278,7 +278,7 @@ public final class GraphQLFunFactPrompt extends BaseModelWithTree implements FBJ
 
     public final int flatten(FlatBufferBuilder flatBufferBuilder) {
         beginTreeAccess();
-        int offset = GraphQLFunFactPromptFlattener.flattenFunFactPrompt(this, flatBufferBuilder);
+        int offset = GraphQLFunFactPromptFlattener.a(this, flatBufferBuilder);
         endTreeAccess();
         return offset;
     }

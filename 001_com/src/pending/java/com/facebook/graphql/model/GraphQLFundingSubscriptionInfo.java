@@ -204,7 +204,7 @@ public final class GraphQLFundingSubscriptionInfo extends BaseModelWithTree impl
 
     public final int flatten(FlatBufferBuilder flatBufferBuilder) {
         beginTreeAccess();
-        int offset = GraphQLFundingSubscriptionInfoFlattener.flattenFundingSubscriptionInfo(this, flatBufferBuilder);
+        int offset = GraphQLFundingSubscriptionInfoFlattener.a(this, flatBufferBuilder);
         endTreeAccess();
         return offset;
     }

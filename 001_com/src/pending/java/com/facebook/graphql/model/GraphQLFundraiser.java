@@ -312,7 +312,6 @@ public final class GraphQLFundraiser extends BaseModelWithTree implements FBJson
   }
 
   @Nullable
-  @Override
   public final String getDescriptionText() {
     // Exposes the text field under the interface's name. Both getters share the text field.
     return getText();
@@ -451,7 +450,7 @@ public final class GraphQLFundraiser extends BaseModelWithTree implements FBJson
     // The flattener calls the getters, so it runs inside a model-access window. The returned
     // offset locates this table in the builder for the caller to embed.
     this.beginModelAccess();
-    int offset = GraphQLFundraiserFlattener.flatten(this, flatBufferBuilder);
+    int offset = GraphQLFundraiserFlattener.a(this, flatBufferBuilder);
     this.endModelAccess();
     return offset;
   }

@@ -363,7 +363,7 @@ public final class GraphQLFundraiserCharity extends BaseModelWithTree implements
   public final int pack(FlatBufferBuilder builder) {
     // Flattening runs between beginTypeVisit and endTypeVisit, the same bracket used by accept.
     beginTypeVisit();
-    int offset = GraphQLFundraiserCharityFlattener.flattenFundraiserCharity(this, builder);
+    int offset = GraphQLFundraiserCharityFlattener.a(this, builder);
     endTypeVisit();
     return offset;
   }

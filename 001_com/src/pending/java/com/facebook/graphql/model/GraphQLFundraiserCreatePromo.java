@@ -106,7 +106,7 @@ public final class GraphQLFundraiserCreatePromo extends BaseModelWithTree implem
    */
   public final int pack(FlatBufferBuilder builder) {
     beginTypeVisit();
-    int offset = GraphQLFundraiserCreatePromoFlattener.flattenFundraiserCreatePromo(this, builder);
+    int offset = GraphQLFundraiserCreatePromoFlattener.a(this, builder);
     endTypeVisit();
     return offset;
   }

@@ -397,7 +397,6 @@ public final class GraphQLFundraiserForStory extends BaseModelWithTree implement
   }
 
   @Nullable
-  @Override
   public final String getId() {
     // The persistable-node identity is the story id. When that field is unset this returns null,
     // and the model then has no id.
@@ -573,7 +572,7 @@ public final class GraphQLFundraiserForStory extends BaseModelWithTree implement
     // Wrapped in the same model-access calls as accept. The flattener's int result is passed back
     // unchanged.
     beginModelAccess();
-    int __flatten = GraphQLFundraiserForStoryFlattener.flattenFundraiserForStory(this, builder);
+    int __flatten = GraphQLFundraiserForStoryFlattener.a(this, builder);
     endModelAccess();
     return __flatten;
   }

@@ -153,7 +153,7 @@ public final class GraphQLFundraiserForStoryPrompt extends BaseModelWithTree imp
 
   public final int flatten(FlatBufferBuilder builder) {
     beginModelAccess();
-    int __flatten = GraphQLFundraiserForStoryPromptFlattener.flattenFundraiserForStoryPrompt(this, builder);
+    int __flatten = GraphQLFundraiserForStoryPromptFlattener.a(this, builder);
     endModelAccess();
     return __flatten;
   }

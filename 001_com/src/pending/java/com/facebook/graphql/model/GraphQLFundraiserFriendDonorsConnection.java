@@ -99,7 +99,7 @@ public final class GraphQLFundraiserFriendDonorsConnection extends BaseModelWith
 
     public final int flatten(FlatBufferBuilder flatBufferBuilder) {
         startTreeOperation();
-        int flattenFundraiserFriendDonorsConnection = GraphQLFundraiserFriendDonorsConnectionFlattener.flattenFundraiserFriendDonorsConnection(this, flatBufferBuilder);
+        int flattenFundraiserFriendDonorsConnection = GraphQLFundraiserFriendDonorsConnectionFlattener.a(this, flatBufferBuilder);
         endTreeOperation();
         return flattenFundraiserFriendDonorsConnection;
     }

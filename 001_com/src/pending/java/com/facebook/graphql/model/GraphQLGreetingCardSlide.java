@@ -97,7 +97,6 @@ public final class GraphQLGreetingCardSlide extends BaseModelWithTree implements
         return this;
     }
 
-    @Override
     public final GraphQLVisitableModel visitModels(GraphQLModelMutatingVisitorDEPRECATED graphQLModelVisitor) {
         GraphQLVisitableModel visitedModel;
         GraphQLGreetingCardSlide graphQLGreetingCardSlide = null;

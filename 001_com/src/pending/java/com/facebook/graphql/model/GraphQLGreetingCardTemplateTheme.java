@@ -83,7 +83,7 @@ public final class GraphQLGreetingCardTemplateTheme extends BaseModelWithTree im
   public final void serialize(JsonGenerator jg, SerializerProvider sp) {
     com.facebook.graphql.modelutil.SerializerHelpers.FlatBufferAndPosition fbAndPosition = com.facebook.graphql.modelutil.SerializerHelpers.getFlatBufferAndPosition(this);
     // This writer takes no SerializerProvider.
-    com.facebook.graphql.deserializers.GraphQLGreetingCardTemplateThemeDeserializer.writeTheme(fbAndPosition.flatBuffer, fbAndPosition.position, jg);
+    com.facebook.graphql.deserializers.GraphQLGreetingCardTemplateThemeDeserializer.serialize(fbAndPosition.flatBuffer, fbAndPosition.position, jg);
   }
 
   public final int pack(FlatBufferBuilder flatBufferBuilder) {

@@ -101,10 +101,9 @@ public final class GraphQLGroupAttributionContext extends BaseModelWithTree impl
   @Override
   public final void serialize(JsonGenerator jg, SerializerProvider sp) {
     com.facebook.graphql.modelutil.SerializerHelpers.FlatBufferAndPosition fbAndPosition = com.facebook.graphql.modelutil.SerializerHelpers.getFlatBufferAndPosition(this);
-    com.facebook.graphql.deserializers.GraphQLGroupAttributionContextDeserializer.writeAttributionContext(fbAndPosition.flatBuffer, fbAndPosition.position, jg, sp);
+    com.facebook.graphql.deserializers.GraphQLGroupAttributionContextDeserializer.serialize(fbAndPosition.flatBuffer, fbAndPosition.position, jg, sp);
   }
 
-  @Override
   public final GraphQLVisitableModel visitModel(GraphQLModelMutatingVisitorDEPRECATED visitor) {
     GraphQLGroupAttributionContext model = this;
     GraphQLGroupAttributionContext modelWithActivities = null;
@@ -126,7 +125,6 @@ public final class GraphQLGroupAttributionContext extends BaseModelWithTree impl
     return model;
   }
 
-  @Override
   public final void readFlatBufferFields(com.facebook.flatbuffers.MutableFlatBuffer buffer, int flatBufferPos, Object deserializeContext) {
     super.readFlatBufferFields(buffer, flatBufferPos, deserializeContext);
     // The base read runs first, then enabled is reloaded straight from the new buffer. Index 3

@@ -711,7 +711,7 @@ public final class GraphQLGroupCommerceProductItem extends BaseModelWithTree imp
     startModelAccess();
     // The flattener reads the model through its getters, so those reads happen inside the access
     // bracket; the returned value is the offset the builder gives to the written item.
-    int offset = GraphQLGroupCommerceProductItemFlattener.flatten(this, flatBufferBuilder);
+    int offset = GraphQLGroupCommerceProductItemFlattener.a(this, flatBufferBuilder);
     finishModelAccess();
     return offset;
   }

@@ -38,7 +38,7 @@ public final class GraphQLGroupConfigurationsConnection extends BaseModelWithTre
 
   @FieldOffset
   @ImmutableGetter
-  @Override public final ImmutableList<GraphQLConfiguration> getConfigurations() {
+   public final ImmutableList<GraphQLConfiguration> getConfigurations() {
     // The list is read from the buffer on the first call and kept in the field, and later calls
     // pass that cached value back in.
     this.configurations = super.getModelList(this.configurations, 104993457, GraphQLConfiguration.class, 0);
@@ -98,7 +98,7 @@ public final class GraphQLGroupConfigurationsConnection extends BaseModelWithTre
    */
   @Override  public final int flatten(final FlatBufferBuilder flatBufferBuilder) {
     beginOperation();
-    int flattenedOffset = GraphQLGroupConfigurationsConnectionFlattener.flatten(this, flatBufferBuilder);
+    int flattenedOffset = GraphQLGroupConfigurationsConnectionFlattener.a(this, flatBufferBuilder);
     endOperation();
     return flattenedOffset;
   }

@@ -38,7 +38,7 @@ public final class GraphQLGroupContentReportersConnection extends BaseModelWithT
 
   @FieldOffset
   @ImmutableGetter
-  @Override public final ImmutableList<GraphQLUser> getReporters() {
+   public final ImmutableList<GraphQLUser> getReporters() {
     // The list is read from the buffer once and cached in the field, like every field getter in
     // these models.
     this.reporters = super.getModelList(this.reporters, 104993457, GraphQLUser.class, 0);
@@ -47,7 +47,7 @@ public final class GraphQLGroupContentReportersConnection extends BaseModelWithT
 
   @FieldOffset
   @ImmutableGetter
-  @Override public final int getReporterCount() {
+   public final int getReporterCount() {
     // Field index 1 here must match the index read in initFromMutableFlatBuffer, or the getter and
     // the eager load would read different slots.
     this.reporterCount = super.getInt(this.reporterCount, 94851343, 0, 1);
@@ -110,7 +110,7 @@ public final class GraphQLGroupContentReportersConnection extends BaseModelWithT
    */
   @Override  public final int flatten(final FlatBufferBuilder flatBufferBuilder) {
     beginOperation();
-    int flattenedOffset = GraphQLGroupContentReportersConnectionFlattener.flatten(this, flatBufferBuilder);
+    int flattenedOffset = GraphQLGroupContentReportersConnectionFlattener.a(this, flatBufferBuilder);
     endOperation();
     return flattenedOffset;
   }

@@ -37,7 +37,7 @@ public final class GraphQLGroupFeedSortingSwitcher extends BaseModelWithTree imp
   @FieldOffset
   @ImmutableGetter
   @Nullable
-  @Override public final String getName() {
+   public final String getName() {
     this.name = super.getString(this.name, 1984062258, 0);
     // The cached value may be nullStringMarker, which stands for an absent string. It is mapped to
     // null here so the marker never reaches callers.
@@ -47,14 +47,14 @@ public final class GraphQLGroupFeedSortingSwitcher extends BaseModelWithTree imp
   @FieldOffset
   @ImmutableGetter
   @Nullable
-  @Override public final String getDescription() {
+   public final String getDescription() {
     this.description = super.getString(this.description, -358634475, 1);
     return this.description == nullStringMarker ? null : this.description;
   }
 
   @FieldOffset
   @ImmutableGetter
-  @Override public final GraphQLGroupFeedRankingSetting getRankingSetting() {
+   public final GraphQLGroupFeedRankingSetting getRankingSetting() {
     // A missing or unrecognized value falls back to UNSET_OR_UNRECOGNIZED_ENUM_VALUE instead of
     // failing.
     this.rankingSetting = (GraphQLGroupFeedRankingSetting) super.getEnum(this.rankingSetting, -1285142891, GraphQLGroupFeedRankingSetting.class, 2, GraphQLGroupFeedRankingSetting.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
@@ -96,7 +96,7 @@ public final class GraphQLGroupFeedSortingSwitcher extends BaseModelWithTree imp
    */
   @Override  public final int flatten(final FlatBufferBuilder flatBufferBuilder) {
     beginOperation();
-    int flattenedOffset = GraphQLGroupFeedSortingSwitcherFlattener.flatten(this, flatBufferBuilder);
+    int flattenedOffset = GraphQLGroupFeedSortingSwitcherFlattener.a(this, flatBufferBuilder);
     endOperation();
     return flattenedOffset;
   }

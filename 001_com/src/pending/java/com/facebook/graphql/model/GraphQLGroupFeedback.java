@@ -64,7 +64,7 @@ public final class GraphQLGroupFeedback extends BaseModelWithTree implements FBJ
   @FieldOffset
   @ImmutableGetter
   @Nullable
-  @Override public final String getText() {
+   public final String getText() {
     this.text = super.getString(this.text, 3355, 1);
     return this.text == nullStringMarker ? null : this.text;
   }
@@ -72,7 +72,7 @@ public final class GraphQLGroupFeedback extends BaseModelWithTree implements FBJ
   @FieldOffset
   @ImmutableGetter
   @Nullable
-  @Override public final GraphQLStory getStory() {
+   public final GraphQLStory getStory() {
     this.story = super.getModel(this.story, 16355759, GraphQLStory.class, 2);
     return this.story == nullModelMarker ? null : (GraphQLStory) this.story;
   }
@@ -80,7 +80,7 @@ public final class GraphQLGroupFeedback extends BaseModelWithTree implements FBJ
   @FieldOffset
   @ImmutableGetter
   @Nullable
-  @Override public final String getShortText() {
+   public final String getShortText() {
     this.shortText = super.getString(this.shortText, 3387378, 3);
     return this.shortText == nullStringMarker ? null : this.shortText;
   }
@@ -88,7 +88,7 @@ public final class GraphQLGroupFeedback extends BaseModelWithTree implements FBJ
   @FieldOffset
   @ImmutableGetter
   @Nullable
-  @Override public final GraphQLTextWithEntities getMessage() {
+   public final GraphQLTextWithEntities getMessage() {
     this.message = super.getModel(this.message, -1836316820, GraphQLTextWithEntities.class, 4);
     return this.message == nullModelMarker ? null : (GraphQLTextWithEntities) this.message;
   }
@@ -96,7 +96,7 @@ public final class GraphQLGroupFeedback extends BaseModelWithTree implements FBJ
   @FieldOffset
   @ImmutableGetter
   @Nullable
-  @Override public final GraphQLTextWithEntities getTitle() {
+   public final GraphQLTextWithEntities getTitle() {
     this.title = super.getModel(this.title, 1445853640, GraphQLTextWithEntities.class, 5);
     return this.title == nullModelMarker ? null : (GraphQLTextWithEntities) this.title;
   }
@@ -175,7 +175,7 @@ public final class GraphQLGroupFeedback extends BaseModelWithTree implements FBJ
    */
   @Override  public final int flatten(final FlatBufferBuilder flatBufferBuilder) {
     beginOperation();
-    int flattenedOffset = GraphQLGroupFeedbackFlattener.flatten(this, flatBufferBuilder);
+    int flattenedOffset = GraphQLGroupFeedbackFlattener.a(this, flatBufferBuilder);
     endOperation();
     return flattenedOffset;
   }

@@ -37,7 +37,7 @@ public final class GraphQLGroupMallAdsEducationInfo extends BaseModelWithTree im
   @FieldOffset
   @ImmutableGetter
   @Nullable
-  @Override public final String getTitle() {
+   public final String getTitle() {
     this.title = super.getString(this.title, -1367074078, 0);
     // An absent title is cached as nullStringMarker and returned as null.
     return this.title == nullStringMarker ? null : this.title;
@@ -45,7 +45,7 @@ public final class GraphQLGroupMallAdsEducationInfo extends BaseModelWithTree im
 
   @FieldOffset
   @ImmutableGetter
-  @Override public final boolean isRequired() {
+   public final boolean isRequired() {
     // Field index 1 must stay in step with the eager read in initFromMutableFlatBuffer, the same
     // as index 2 for isDismissible.
     this.isRequired = super.getBoolean(this.isRequired, 1434242890, 0, 1);
@@ -54,7 +54,7 @@ public final class GraphQLGroupMallAdsEducationInfo extends BaseModelWithTree im
 
   @FieldOffset
   @ImmutableGetter
-  @Override public final boolean isDismissible() {
+   public final boolean isDismissible() {
     this.isDismissible = super.getBoolean(this.isDismissible, -2104192335, 0, 2);
     return this.isDismissible;
   }
@@ -104,7 +104,7 @@ public final class GraphQLGroupMallAdsEducationInfo extends BaseModelWithTree im
     beginOperation();
     // The flattener entry point for this model is flattenGroupMallAdsEducationInfo rather than
     // flatten.
-    int flattenedOffset = GraphQLGroupMallAdsEducationInfoFlattener.flattenGroupMallAdsEducationInfo(this, flatBufferBuilder);
+    int flattenedOffset = GraphQLGroupMallAdsEducationInfoFlattener.flatten(this, flatBufferBuilder);
     endOperation();
     return flattenedOffset;
   }

@@ -147,7 +147,7 @@ public final class GraphQLGroupMemberProfilesConnection extends BaseModelWithTre
         // The flattener calls this model's getters, so it runs inside the same access bracket as
         // acceptVisitor.
         beginModelAccess();
-        int flattenGroupMemberProfilesConnection = GraphQLGroupMemberProfilesConnectionFlattener.flattenGroupMemberProfilesConnection(this, flatBufferBuilder);
+        int flattenGroupMemberProfilesConnection = GraphQLGroupMemberProfilesConnectionFlattener.flatten(this, flatBufferBuilder);
         endModelAccess();
         return flattenGroupMemberProfilesConnection;
     }

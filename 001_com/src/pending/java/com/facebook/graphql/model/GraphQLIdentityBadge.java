@@ -98,7 +98,7 @@ public final class GraphQLIdentityBadge extends BaseModelWithTree implements FBJ
   public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
     SerializerHelpers.FlatBufferAndPosition bufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);
     // The JSON is written from the buffer this model sits on, not from the cached string fields.
-    GraphQLIdentityBadgeDeserializer.serialize(bufferAndPosition.flatBuffer, bufferAndPosition.position, jsonGenerator);
+    GraphQLIdentityBadgeDeserializer.writeIdentityBadge(bufferAndPosition.flatBuffer, bufferAndPosition.position, jsonGenerator);
   }
 
   public final int flatten(FlatBufferBuilder flatBufferBuilder) {

@@ -94,7 +94,7 @@ public final class GraphQLImageAtRange extends BaseModelWithTree implements FBJs
 
   public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
     SerializerHelpers.FlatBufferAndPosition bufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);
-    GraphQLImageAtRangeDeserializer.serialize(bufferAndPosition.flatBuffer, bufferAndPosition.position, jsonGenerator);
+    GraphQLImageAtRangeDeserializer.writeImageAtRange(bufferAndPosition.flatBuffer, bufferAndPosition.position, jsonGenerator);
   }
 
   @Override

@@ -83,7 +83,6 @@ public final class GraphQLImageOverlay extends BaseModelWithTree implements FBJs
     return this.image == NULL_MODEL_MARKER ? null : (GraphQLImage) this.image;
   }
 
-  @Override
   @Nullable
   public final String getImageUri() {
     // Same value as getUri, slot 2.
@@ -98,7 +97,7 @@ public final class GraphQLImageOverlay extends BaseModelWithTree implements FBJs
 
   public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
     SerializerHelpers.FlatBufferAndPosition bufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);
-    GraphQLImageOverlayDeserializer.serialize(bufferAndPosition.flatBuffer, bufferAndPosition.position, jsonGenerator);
+    GraphQLImageOverlayDeserializer.writeImageOverlay(bufferAndPosition.flatBuffer, bufferAndPosition.position, jsonGenerator);
   }
 
   @Override
@@ -123,7 +122,7 @@ public final class GraphQLImageOverlay extends BaseModelWithTree implements FBJs
   public final int flatten(FlatBufferBuilder flatBufferBuilder) {
     // The flattener runs inside a tree operation, and its result is returned unchanged.
     beginTreeOperation();
-    int result = GraphQLImageOverlayFlattener.flatten(this, flatBufferBuilder);
+    int result = GraphQLImageOverlayFlattener.flattenImageOverlay(this, flatBufferBuilder);
     endTreeOperation();
     return result;
   }

@@ -115,7 +115,7 @@ public final class GraphQLImportantReactorsConnection extends BaseModelWithTree 
 
     public final int flatten(FlatBufferBuilder builder) {
         this.beginModelAccess();
-        int flat_result = GraphQLImportantReactorsConnectionFlattener.flatten(this, builder);
+        int flat_result = GraphQLImportantReactorsConnectionFlattener.flattenImportantReactorsConnection(this, builder);
         this.endModelAccess();
         return flat_result;
     }

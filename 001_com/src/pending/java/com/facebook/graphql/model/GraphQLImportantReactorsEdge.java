@@ -115,7 +115,7 @@ public final class GraphQLImportantReactorsEdge extends BaseModelWithTree implem
 
     public final int flatten(FlatBufferBuilder builder) {
         this.beginModelAccess();
-        int flat_result = GraphQLImportantReactorsEdgeFlattener.flatten(this, builder);
+        int flat_result = GraphQLImportantReactorsEdgeFlattener.flattenImportantReactorsEdge(this, builder);
         this.endModelAccess();
         return flat_result;
     }

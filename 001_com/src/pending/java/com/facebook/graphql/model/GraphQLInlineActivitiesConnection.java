@@ -93,7 +93,7 @@ public final class GraphQLInlineActivitiesConnection extends BaseModelWithTree i
 
     public final int flatten(FlatBufferBuilder builder) {
         this.beginModelAccess();
-        int flat_result = GraphQLInlineActivitiesConnectionFlattener.flatten(this, builder);
+        int flat_result = GraphQLInlineActivitiesConnectionFlattener.flattenInlineActivitiesConnection(this, builder);
         this.endModelAccess();
         return flat_result;
     }

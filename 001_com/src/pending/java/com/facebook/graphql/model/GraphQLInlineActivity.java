@@ -111,7 +111,6 @@ public final class GraphQLInlineActivity extends BaseModelWithTree implements FB
         return "InlineActivity";
     }
 
-    @Override
     @Nullable
     public final String getId() {
         // Returns null when activityId is absent, so callers that persist by id must handle a
@@ -180,7 +179,7 @@ public final class GraphQLInlineActivity extends BaseModelWithTree implements FB
 
     public final int flatten(FlatBufferBuilder builder) {
         this.beginModelAccess();
-        int flat_result = GraphQLInlineActivityFlattener.flatten(this, builder);
+        int flat_result = GraphQLInlineActivityFlattener.flattenInlineActivity(this, builder);
         this.endModelAccess();
         return flat_result;
     }

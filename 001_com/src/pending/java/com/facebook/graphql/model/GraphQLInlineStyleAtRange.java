@@ -104,7 +104,7 @@ public final class GraphQLInlineStyleAtRange extends BaseModelWithTree implement
 
     public final int flatten(FlatBufferBuilder builder) {
         this.beginModelAccess();
-        int flat_result = GraphQLInlineStyleAtRangeFlattener.flatten(this, builder);
+        int flat_result = GraphQLInlineStyleAtRangeFlattener.flattenInlineStyleAtRange(this, builder);
         this.endModelAccess();
         return flat_result;
     }

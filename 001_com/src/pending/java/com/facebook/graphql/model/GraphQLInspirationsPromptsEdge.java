@@ -102,7 +102,7 @@ public final class GraphQLInspirationsPromptsEdge extends BaseModelWithTree impl
 
     public final int flatten(FlatBufferBuilder flatBufferBuilder) {
         beginAccess();
-        int offset = GraphQLInspirationsPromptsEdgeFlattener.flatten(this, flatBufferBuilder);
+        int offset = GraphQLInspirationsPromptsEdgeFlattener.flattenInspirationsPromptsEdge(this, flatBufferBuilder);
         endAccess();
         return offset;
     }

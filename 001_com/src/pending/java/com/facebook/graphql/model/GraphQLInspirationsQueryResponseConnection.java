@@ -113,7 +113,7 @@ public final class GraphQLInspirationsQueryResponseConnection extends BaseModelW
 
     public final int flatten(FlatBufferBuilder flatBufferBuilder) {
         beginAccess();
-        int offset = GraphQLInspirationsQueryResponseConnectionFlattener.flatten(this, flatBufferBuilder);
+        int offset = GraphQLInspirationsQueryResponseConnectionFlattener.flattenInspirationsQueryResponseConnection(this, flatBufferBuilder);
         endAccess();
         return offset;
     }

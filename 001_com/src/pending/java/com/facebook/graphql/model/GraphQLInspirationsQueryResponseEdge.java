@@ -97,7 +97,7 @@ public final class GraphQLInspirationsQueryResponseEdge extends BaseModelWithTre
 
     public final int flatten(FlatBufferBuilder flatBufferBuilder) {
         beginAccess();
-        int offset = GraphQLInspirationsQueryResponseEdgeFlattener.flatten(this, flatBufferBuilder);
+        int offset = GraphQLInspirationsQueryResponseEdgeFlattener.flattenInspirationsQueryResponseEdge(this, flatBufferBuilder);
         endAccess();
         return offset;
     }

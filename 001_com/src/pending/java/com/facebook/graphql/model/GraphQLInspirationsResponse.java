@@ -118,7 +118,7 @@ public final class GraphQLInspirationsResponse extends BaseModelWithTree impleme
     public final int flatten(FlatBufferBuilder flatBufferBuilder) {
         // Field reads during flattening are enclosed in beginAccess and endAccess.
         beginAccess();
-        int offset = GraphQLInspirationsResponseFlattener.flatten(this, flatBufferBuilder);
+        int offset = GraphQLInspirationsResponseFlattener.flattenInspirationsResponse(this, flatBufferBuilder);
         endAccess();
         return offset;
     }

@@ -124,7 +124,6 @@ public final class GraphQLInstagramUserV2 extends BaseModelWithTree implements F
         return "InstagramUserV2";
     }
 
-    @Override
     @Nullable
     public final String getNodeId() {
         // A user without an id has a null node id.
@@ -192,7 +191,7 @@ public final class GraphQLInstagramUserV2 extends BaseModelWithTree implements F
 
     public final int flatten(FlatBufferBuilder flatBufferBuilder) {
         beginAccess();
-        int offset = GraphQLInstagramUserV2Flattener.flatten(this, flatBufferBuilder);
+        int offset = GraphQLInstagramUserV2Flattener.flattenInstagramUserV2(this, flatBufferBuilder);
         endAccess();
         return offset;
     }

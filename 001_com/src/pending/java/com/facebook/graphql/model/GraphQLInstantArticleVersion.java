@@ -324,7 +324,6 @@ public final class GraphQLInstantArticleVersion extends BaseModelWithTree implem
         return "InstantArticleVersion";
     }
 
-    @Override
     @Nullable
     public final String getSettingIdentifier() {
         // The setting identifier is the id, so it is null whenever getId returns null.
@@ -455,7 +454,7 @@ public final class GraphQLInstantArticleVersion extends BaseModelWithTree implem
         // The flattener runs inside beginAccess/endAccess, the same bracket that accept uses. It
         // returns the offset of this model within flatBufferBuilder.
         beginAccess();
-        int offset = GraphQLInstantArticleVersionFlattener.flatten(this, flatBufferBuilder);
+        int offset = GraphQLInstantArticleVersionFlattener.flattenInstantArticleVersion(this, flatBufferBuilder);
         endAccess();
         return offset;
     }

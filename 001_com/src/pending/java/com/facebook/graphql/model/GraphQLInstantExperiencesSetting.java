@@ -190,7 +190,6 @@ public final class GraphQLInstantExperiencesSetting extends BaseModelWithTree im
         return "InstantExperiencesSetting";
     }
 
-    @Override
     @Nullable
     public final String getSettingIdentifier() {
         // The setting identifier is the id, so it is null whenever getId returns null.
@@ -249,7 +248,7 @@ public final class GraphQLInstantExperiencesSetting extends BaseModelWithTree im
         // Flattening runs inside the same access bracket that accept uses. It returns the offset
         // of this model within flatBufferBuilder.
         beginAccess();
-        int offset = GraphQLInstantExperiencesSettingFlattener.flatten(this, flatBufferBuilder);
+        int offset = GraphQLInstantExperiencesSettingFlattener.flattenInstantExperiencesSetting(this, flatBufferBuilder);
         endAccess();
         return offset;
     }

@@ -76,7 +76,7 @@ public final class GraphQLLeadGenErrorNode extends BaseModelWithTree implements 
   
   public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
     SerializerHelpers.FlatBufferAndPosition flatBufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);
-    GraphQLLeadGenErrorNodeDeserializer.serialize(flatBufferAndPosition.flatBuffer, flatBufferAndPosition.position, jsonGenerator);
+    GraphQLLeadGenErrorNodeDeserializer.serializeObject(flatBufferAndPosition.flatBuffer, flatBufferAndPosition.position, jsonGenerator);
   }
 /**
  * Both arguments are null, so the model has no buffer until readFromBuffer or deserialize attaches

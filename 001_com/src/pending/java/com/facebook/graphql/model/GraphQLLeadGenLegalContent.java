@@ -164,7 +164,7 @@ public final class GraphQLLeadGenLegalContent extends BaseModelWithTree implemen
    */
   public final int flatten(FlatBufferBuilder flatBufferBuilder) {
     startModelAccess();
-    int flatten = GraphQLLeadGenLegalContentFlattener.flatten(this, flatBufferBuilder);
+    int flatten = GraphQLLeadGenLegalContentFlattener.flattenLeadGenLegalContent(this, flatBufferBuilder);
     finishModelAccess();
     return flatten;
   }

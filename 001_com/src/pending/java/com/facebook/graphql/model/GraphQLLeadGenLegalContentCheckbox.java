@@ -162,7 +162,7 @@ public final class GraphQLLeadGenLegalContentCheckbox extends BaseModelWithTree 
 
   public final int flatten(FlatBufferBuilder flatBufferBuilder) {
     startModelAccess();
-    int flatten = GraphQLLeadGenLegalContentCheckboxFlattener.flatten(this, flatBufferBuilder);
+    int flatten = GraphQLLeadGenLegalContentCheckboxFlattener.flattenLeadGenLegalContentCheckbox(this, flatBufferBuilder);
     finishModelAccess();
     return flatten;
   }

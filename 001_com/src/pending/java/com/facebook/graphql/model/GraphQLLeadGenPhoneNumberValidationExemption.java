@@ -83,7 +83,7 @@ public final class GraphQLLeadGenPhoneNumberValidationExemption extends BaseMode
 
   public final int flatten(FlatBufferBuilder flatBufferBuilder) {
     startModelAccess();
-    int flatten = GraphQLLeadGenPhoneNumberValidationExemptionFlattener.flatten(this, flatBufferBuilder);
+    int flatten = GraphQLLeadGenPhoneNumberValidationExemptionFlattener.flattenLeadGenPhoneNumberValidationExemption(this, flatBufferBuilder);
     finishModelAccess();
     return flatten;
   }

@@ -144,7 +144,7 @@ public final class GraphQLLeadGenPhoneProxyInfo extends BaseModelWithTree implem
 
   public final int flatten(FlatBufferBuilder flatBufferBuilder) {
     startModelAccess();
-    int flatten = GraphQLLeadGenPhoneProxyInfoFlattener.flatten(this, flatBufferBuilder);
+    int flatten = GraphQLLeadGenPhoneProxyInfoFlattener.flattenLeadGenPhoneProxyInfo(this, flatBufferBuilder);
     finishModelAccess();
     return flatten;
   }

@@ -129,7 +129,7 @@ public final class GraphQLLearningCourseModule extends BaseModelWithTree impleme
     public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
         SerializerHelpers.FlatBufferAndPosition bufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);
         // Unlike the sibling models, this serializer is also given the SerializerProvider.
-        GraphQLLearningCourseModuleDeserializer.serialize(bufferAndPosition.buffer, bufferAndPosition.position, jsonGenerator, serializerProvider);
+        GraphQLLearningCourseModuleDeserializer.write(bufferAndPosition.buffer, bufferAndPosition.position, jsonGenerator, serializerProvider);
     }
 
     @Override
@@ -152,7 +152,6 @@ public final class GraphQLLearningCourseModule extends BaseModelWithTree impleme
         return graphQLLearningCourseModule;
     }
 
-    @Override
     public final void getConsistentFieldValue(String fieldName, ConsistencyTuple consistencyTuple) {
         // "has_viewer_completed" is the only consistent field, and it maps to slot 0. Any other
         // name resets the tuple so that no stale value is left behind.
@@ -165,7 +164,6 @@ public final class GraphQLLearningCourseModule extends BaseModelWithTree impleme
         }
     }
 
-    @Override
     public final void setConsistentFieldValue(String fieldName, Object value, boolean flag) {
         // Other names are ignored. The value must be a Boolean: anything else throws
         // ClassCastException, and null throws NullPointerException on unboxing.

@@ -176,7 +176,7 @@ public final class GraphQLMediaQuestionOption extends BaseModelWithTree implemen
         // Flattening runs between startAccess and endAccess. The offset returned comes from the
         // flattener.
         startAccess();
-        int offset = GraphQLMediaQuestionOptionFlattener.flatten(this, flatBufferBuilder);
+        int offset = GraphQLMediaQuestionOptionFlattener.flattenMediaQuestionOption(this, flatBufferBuilder);
         endAccess();
         return offset;
     }

@@ -97,7 +97,7 @@ public final class GraphQLMediaQuestionOptionsConnection extends BaseModelWithTr
 
     public final int flatten(FlatBufferBuilder flatBufferBuilder) {
         startAccess();
-        int offset = GraphQLMediaQuestionOptionsConnectionFlattener.flatten(this, flatBufferBuilder);
+        int offset = GraphQLMediaQuestionOptionsConnectionFlattener.flattenMediaQuestionOptionsConnection(this, flatBufferBuilder);
         endAccess();
         return offset;
     }

@@ -57,7 +57,7 @@ public final class GraphQLMediaQuestionOptionsEdge extends BaseModelWithTree imp
 
     public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
         SerializerHelpers.FlatBufferAndPosition bufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);
-        GraphQLMediaQuestionOptionsEdgeDeserializer.serialize(bufferAndPosition.flatBuffer, bufferAndPosition.position, jsonGenerator);
+        GraphQLMediaQuestionOptionsEdgeDeserializer.serializeEdge(bufferAndPosition.flatBuffer, bufferAndPosition.position, jsonGenerator);
     }
 
     @Override
@@ -98,7 +98,7 @@ public final class GraphQLMediaQuestionOptionsEdge extends BaseModelWithTree imp
 
     public final int flatten(FlatBufferBuilder flatBufferBuilder) {
         startAccess();
-        int offset = GraphQLMediaQuestionOptionsEdgeFlattener.flatten(this, flatBufferBuilder);
+        int offset = GraphQLMediaQuestionOptionsEdgeFlattener.flattenMediaQuestionOptionsEdge(this, flatBufferBuilder);
         endAccess();
         return offset;
     }

@@ -132,7 +132,7 @@ public final class GraphQLMediaSetMediaConnection extends BaseModelWithTree impl
 
     public final int flatten(FlatBufferBuilder flatBufferBuilder) {
         startAccess();
-        int offset = GraphQLMediaSetMediaConnectionFlattener.flatten(this, flatBufferBuilder);
+        int offset = GraphQLMediaSetMediaConnectionFlattener.flattenMediaSetMediaConnection(this, flatBufferBuilder);
         endAccess();
         return offset;
     }

@@ -256,7 +256,6 @@ public final class GraphQLMentorshipProgram extends BaseModelWithTree implements
     return model == null ? this : model;
   }
 
-  @Override
   public final void fillConsistencyTuple(String property, ConsistencyTuple tuple) {
     // The property names use the GraphQL field names. Each fieldIndex must equal the index its
     // setter writes: 10 for pending_member_role and 8 for seen_nux.
@@ -278,7 +277,6 @@ public final class GraphQLMentorshipProgram extends BaseModelWithTree implements
     }
   }
 
-  @Override
   public final void setConsistentValue(String property, Object value, boolean isDefaultConsistent) {
     // The value must have the property's type: a GraphQLMentorshipProgramRole or a Boolean.
     // Unknown property names are ignored.

@@ -127,7 +127,7 @@ public final class GraphQLMovieNearbySchedulesConnection extends BaseModelWithTr
 
 	public final int flatten(final FlatBufferBuilder builder) {
 		beginModelAccess();
-		final int flatbuffer = GraphQLMovieNearbySchedulesConnectionFlattener.flatten(this, builder);
+		final int flatbuffer = GraphQLMovieNearbySchedulesConnectionFlattener.flattenMovieNearbySchedulesConnection(this, builder);
 		endModelAccess();
 		return flatbuffer;
 	}

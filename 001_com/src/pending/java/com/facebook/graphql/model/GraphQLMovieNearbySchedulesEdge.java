@@ -90,7 +90,7 @@ public final class GraphQLMovieNearbySchedulesEdge extends BaseModelWithTree
 	 */
 	public final int flatten(final FlatBufferBuilder builder) {
 		beginModelAccess();
-		final int flatbuffer = GraphQLMovieNearbySchedulesEdgeFlattener.flatten(this, builder);
+		final int flatbuffer = GraphQLMovieNearbySchedulesEdgeFlattener.flattenMovieNearbySchedulesEdge(this, builder);
 		endModelAccess();
 		return flatbuffer;
 	}

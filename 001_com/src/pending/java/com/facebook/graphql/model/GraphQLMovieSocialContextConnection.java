@@ -102,7 +102,7 @@ public final class GraphQLMovieSocialContextConnection extends BaseModelWithTree
 
 	public final int flatten(final FlatBufferBuilder builder) {
 		beginModelAccess();
-		final int flatbuffer = GraphQLMovieSocialContextConnectionFlattener.flatten(this, builder);
+		final int flatbuffer = GraphQLMovieSocialContextConnectionFlattener.flattenMovieSocialContextConnection(this, builder);
 		endModelAccess();
 		return flatbuffer;
 	}

@@ -62,7 +62,7 @@ public final class GraphQLMultilingualPostTranslation extends BaseModelWithTree
 
 	public final void a(final JsonGenerator g, final SerializerProvider provider) {
 			SerializerHelpers.FlatBufferAndPosition position = SerializerHelpers.toFlatBufferAndPosition(this);
-		GraphQLMultilingualPostTranslationDeserializer.serialize(position.flatBuffer, position.position, g, provider);
+		GraphQLMultilingualPostTranslationDeserializer.serializeTranslation(position.flatBuffer, position.position, g, provider);
 	}
 
   /**
@@ -101,7 +101,7 @@ public final class GraphQLMultilingualPostTranslation extends BaseModelWithTree
 
 	public final int flatten(final FlatBufferBuilder builder) {
 		beginModelAccess();
-		final int flatbuffer = GraphQLMultilingualPostTranslationFlattener.flatten(this, builder);
+		final int flatbuffer = GraphQLMultilingualPostTranslationFlattener.flattenMultilingualPostTranslation(this, builder);
 		endModelAccess();
 		return flatbuffer;
 	}

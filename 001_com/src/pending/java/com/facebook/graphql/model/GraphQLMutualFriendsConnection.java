@@ -78,7 +78,7 @@ public final class GraphQLMutualFriendsConnection extends BaseModelWithTree
 
 	public final void a(final JsonGenerator g, final SerializerProvider provider) {
 			SerializerHelpers.FlatBufferAndPosition position = SerializerHelpers.toFlatBufferAndPosition(this);
-		GraphQLMutualFriendsConnectionDeserializer.serialize(position.flatBuffer, position.position, g, provider);
+		GraphQLMutualFriendsConnectionDeserializer.serializeConnection(position.flatBuffer, position.position, g, provider);
 	}
 
   /**
@@ -117,7 +117,7 @@ public final class GraphQLMutualFriendsConnection extends BaseModelWithTree
 
 	public final int flatten(final FlatBufferBuilder builder) {
 		beginModelAccess();
-		final int flatbuffer = GraphQLMutualFriendsConnectionFlattener.flatten(this, builder);
+		final int flatbuffer = GraphQLMutualFriendsConnectionFlattener.flattenMutualFriendsConnection(this, builder);
 		endModelAccess();
 		return flatbuffer;
 	}

@@ -1091,7 +1091,7 @@ public final class GraphQLNTBundleAttribute extends BaseModelWithTree implements
    */
   public final int flatten(final FlatBufferBuilder flatBufferBuilder) {
     beginAccess();
-    final int flattenNTBundleAttribute = GraphQLNTBundleAttributeFlattener.flattenNTBundleAttribute(this, flatBufferBuilder);
+    final int flattenNTBundleAttribute = GraphQLNTBundleAttributeFlattener.flatten(this, flatBufferBuilder);
     endAccess();
     return flattenNTBundleAttribute;
   }

@@ -86,7 +86,7 @@ public final class GraphQLNTComposerAttachmentInfo extends BaseModelWithTree imp
 
     public final int flatten(FlatBufferBuilder flatBufferBuilder) {
         beginModelOperation();
-        int offset = GraphQLNTComposerAttachmentInfoFlattener.flattenNTComposerAttachmentInfo(this, flatBufferBuilder);
+        int offset = GraphQLNTComposerAttachmentInfoFlattener.flatten(this, flatBufferBuilder);
         endModelOperation();
         return offset;
     }

@@ -107,7 +107,7 @@ public final class GraphQLNTGQLConsistencyAttribute extends BaseModelWithTree im
 
     public final int flatten(FlatBufferBuilder flatBufferBuilder) {
         beginModelOperation();
-        int offset = GraphQLNTGQLConsistencyAttributeFlattener.flattenNTGQLConsistencyAttribute(this, flatBufferBuilder);
+        int offset = GraphQLNTGQLConsistencyAttributeFlattener.flatten(this, flatBufferBuilder);
         endModelOperation();
         return offset;
     }

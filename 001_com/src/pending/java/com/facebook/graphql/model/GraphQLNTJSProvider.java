@@ -74,7 +74,7 @@ public final class GraphQLNTJSProvider extends BaseModelWithTree implements FBJs
         // The flattener runs between beginModelOperation and endModelOperation, the same pairing
         // the getters' callers see in acceptVisitor elsewhere.
         beginModelOperation();
-        int offset = GraphQLNTJSProviderFlattener.flattenNTJSProvider(this, flatBufferBuilder);
+        int offset = GraphQLNTJSProviderFlattener.flatten(this, flatBufferBuilder);
         endModelOperation();
         return offset;
     }

@@ -52,7 +52,6 @@ public final class GraphQLName extends BaseModelWithTree implements FBJsonDeseri
         return (text == nullStringMarker)? null: text;
     }
 
-    @Override
     @ FieldOffset
     @ ImmutableGetter
     public final ImmutableList<GraphQLNamePart> getParts() {
@@ -70,7 +69,6 @@ public final class GraphQLName extends BaseModelWithTree implements FBJsonDeseri
         return (nestedName == nullModelMarker)? null: ((GraphQLName) (nestedName));
     }
 
-    @Override
     @ FieldOffset
     @ ImmutableGetter
     @Nullable
@@ -96,7 +94,7 @@ public final class GraphQLName extends BaseModelWithTree implements FBJsonDeseri
 
     public final void serialize(JsonGenerator g, SerializerProvider ser) {
         SerializerHelpers.FlatBufferAndPosition flatBufferAndPosition = SerializerHelpers.toFlatBufferAndPosition(this);
-        GraphQLNameDeserializer.serialize(flatBufferAndPosition.flatBuffer, flatBufferAndPosition.position, g, ser);
+        GraphQLNameDeserializer.serializeName(flatBufferAndPosition.flatBuffer, flatBufferAndPosition.position, g, ser);
     }
 
     // Copy-on-write over parts and then nestedName. A single copy collects changes from both, and
@@ -136,7 +134,7 @@ public final class GraphQLName extends BaseModelWithTree implements FBJsonDeseri
 
     public final int flatten(FlatBufferBuilder flatBufferBuilder) {
         beginModelOperation();
-        int offset = GraphQLNameFlattener.flattenName(this, flatBufferBuilder);
+        int offset = GraphQLNameFlattener.flatten(this, flatBufferBuilder);
         endModelOperation();
         return offset;
     }

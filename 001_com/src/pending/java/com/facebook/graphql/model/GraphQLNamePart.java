@@ -106,7 +106,7 @@ public final class GraphQLNamePart extends BaseModelWithTree implements FBJsonDe
 
     public final int flatten(FlatBufferBuilder flatBufferBuilder) {
         beginModelOperation();
-        int offset = GraphQLNamePartFlattener.flattenNamePart(this, flatBufferBuilder);
+        int offset = GraphQLNamePartFlattener.flatten(this, flatBufferBuilder);
         endModelOperation();
         return offset;
     }

@@ -367,7 +367,7 @@ public final class GraphQLNativeComponentFlowBookingRequest extends BaseModelWit
     public final int flatten(FlatBufferBuilder flatBufferBuilder) {
         // Flattening is bracketed by the same model-operation calls as visiting.
         enterModelOperation();
-        int result = GraphQLNativeComponentFlowBookingRequestFlattener.flattenNativeComponentFlowBookingRequest(this, flatBufferBuilder);
+        int result = GraphQLNativeComponentFlowBookingRequestFlattener.flatten(this, flatBufferBuilder);
         exitModelOperation();
         return result;
     }

@@ -358,7 +358,7 @@ public final class GraphQLNativeMask extends BaseModelWithTree implements FBJson
     public final int flatten(FlatBufferBuilder flatBufferBuilder) {
         // The flattener runs inside a model operation, the same bracketing used when visiting.
         enterModelOperation();
-        int result = GraphQLNativeMaskFlattener.flattenNativeMask(this, flatBufferBuilder);
+        int result = GraphQLNativeMaskFlattener.flatten(this, flatBufferBuilder);
         exitModelOperation();
         return result;
     }

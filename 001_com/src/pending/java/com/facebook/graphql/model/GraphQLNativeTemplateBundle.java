@@ -111,7 +111,7 @@ public final class GraphQLNativeTemplateBundle extends BaseModelWithTree impleme
 
     public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
         SerializerHelpers.FlatBufferAndPosition flatBufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);
-        GraphQLNativeTemplateBundleDeserializer.serialize(flatBufferAndPosition.flatBuffer, flatBufferAndPosition.position, jsonGenerator, serializerProvider);
+        GraphQLNativeTemplateBundleDeserializer.serializeBundle(flatBufferAndPosition.flatBuffer, flatBufferAndPosition.position, jsonGenerator, serializerProvider);
     }
 
     // A copy of this model is made only when a visited child changes.
@@ -150,7 +150,7 @@ public final class GraphQLNativeTemplateBundle extends BaseModelWithTree impleme
         // The flattener is handed this model, so the call runs inside the same tree-access bracket
         // as accept.
         enterTreeAccess();
-        int flattenNativeTemplateBundle = GraphQLNativeTemplateBundleFlattener.flattenNativeTemplateBundle(this, flatBufferBuilder);
+        int flattenNativeTemplateBundle = GraphQLNativeTemplateBundleFlattener.flatten(this, flatBufferBuilder);
         exitTreeAccess();
         return flattenNativeTemplateBundle;
     }

@@ -131,7 +131,7 @@ public final class GraphQLNativeTemplateScreenIntent extends BaseModelWithTree i
 
     public final int flatten(FlatBufferBuilder flatBufferBuilder) {
         enterTreeAccess();
-        int flattenNativeTemplateScreenIntent = GraphQLNativeTemplateScreenIntentFlattener.flattenNativeTemplateScreenIntent(this, flatBufferBuilder);
+        int flattenNativeTemplateScreenIntent = GraphQLNativeTemplateScreenIntentFlattener.flatten(this, flatBufferBuilder);
         exitTreeAccess();
         return flattenNativeTemplateScreenIntent;
     }

@@ -85,7 +85,7 @@ public final class GraphQLNativeTemplateScreenQuery extends BaseModelWithTree im
 
     public final int flatten(FlatBufferBuilder flatBufferBuilder) {
         enterTreeAccess();
-        int flattenNativeTemplateScreenQuery = GraphQLNativeTemplateScreenQueryFlattener.flattenNativeTemplateScreenQuery(this, flatBufferBuilder);
+        int flattenNativeTemplateScreenQuery = GraphQLNativeTemplateScreenQueryFlattener.flatten(this, flatBufferBuilder);
         exitTreeAccess();
         return flattenNativeTemplateScreenQuery;
     }

@@ -123,7 +123,7 @@ public final class GraphQLNativeTemplateView extends BaseModelWithTree implement
         // The flattener is handed this model, so the call runs inside the same tree-access bracket
         // as accept.
         enterTreeAccess();
-        int flattenNativeTemplateView = GraphQLNativeTemplateViewFlattener.flattenNativeTemplateView(this, flatBufferBuilder);
+        int flattenNativeTemplateView = GraphQLNativeTemplateViewFlattener.flatten(this, flatBufferBuilder);
         exitTreeAccess();
         return flattenNativeTemplateView;
     }

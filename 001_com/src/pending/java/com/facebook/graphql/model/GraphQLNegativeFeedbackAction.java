@@ -219,7 +219,6 @@ public final class GraphQLNegativeFeedbackAction extends BaseModelWithTree
     return "NegativeFeedbackAction";
   }
 
-  @Override
   @Nullable
   public final String getText() {
     // The display text is the title, so it is null whenever the title is absent.
@@ -360,7 +359,7 @@ public final class GraphQLNegativeFeedbackAction extends BaseModelWithTree
     // Flattening runs inside the same model-access window as accept. The returned value is the
     // offset of the table written into builderDontUse.
     beginModelAccess();
-    int offset = GraphQLNegativeFeedbackActionFlattener.flattenNegativeFeedbackAction(this, builderDontUse);
+    int offset = GraphQLNegativeFeedbackActionFlattener.flatten(this, builderDontUse);
     endModelAccess();
     return offset;
   }

@@ -134,7 +134,7 @@ public final class GraphQLNegativeFeedbackActionsConnection extends BaseModelWit
   public final int flatten(FlatBufferBuilder builderDontUse) {
     // Flattens inside a model-access window and returns the offset that was written.
     beginModelAccess();
-    int offset = GraphQLNegativeFeedbackActionsConnectionFlattener.flattenNegativeFeedbackActionsConnection(this, builderDontUse);
+    int offset = GraphQLNegativeFeedbackActionsConnectionFlattener.flatten(this, builderDontUse);
     endModelAccess();
     return offset;
   }

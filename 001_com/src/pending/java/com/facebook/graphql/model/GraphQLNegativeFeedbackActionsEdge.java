@@ -95,7 +95,7 @@ public final class GraphQLNegativeFeedbackActionsEdge extends BaseModelWithTree
   public final int flatten(FlatBufferBuilder builderDontUse) {
     // Flattens inside a model-access window and returns the offset that was written.
     beginModelAccess();
-    int offset = GraphQLNegativeFeedbackActionsEdgeFlattener.flattenNegativeFeedbackActionsEdge(this, builderDontUse);
+    int offset = GraphQLNegativeFeedbackActionsEdgeFlattener.flatten(this, builderDontUse);
     endModelAccess();
     return offset;
   }

@@ -276,7 +276,7 @@ public final class GraphQLNegativeFeedbackResponse extends BaseModelWithTree imp
   public final int flatten(FlatBufferBuilder flatBufferBuilder) {
     int position;
       this.beginOperation();
-      position = GraphQLNegativeFeedbackResponseFlattener.flattenNegativeFeedbackResponse(this, flatBufferBuilder);
+      position = GraphQLNegativeFeedbackResponseFlattener.flatten(this, flatBufferBuilder);
       this.endOperation();
       return position;
   }

@@ -924,7 +924,7 @@ public final class GraphQLNeoApprovedUser extends BaseModelWithTree implements F
         // Flattening is bracketed by beginTraversal and endTraversal, the same way accept brackets
         // its visits.
         beginTraversal();
-        int offset = GraphQLNeoApprovedUserFlattener.flatten(this, flatBufferBuilder);
+        int offset = GraphQLNeoApprovedUserFlattener.flattenNeoApprovedUser(this, flatBufferBuilder);
         endTraversal();
         return offset;
     }

@@ -197,7 +197,6 @@ public final class GraphQLObjectWithAsset3D extends BaseModelWithTree implements
         return this.localPath;
     }
 
-    @Override
     @Nullable
     public final String getDisplayLabel() {
         // Same value as getLabel, including null when no label is set.

@@ -25,11 +25,9 @@ public class DefaultGraphQLPendingRequestManager implements GraphQLPendingReques
   /**
    * Deliberately empty, like onStop, so this manager has no side effects.
    */
-  @Override
   public final void onStart() {
   }
 
-  @Override
   public final void onStop() {
   }
 }

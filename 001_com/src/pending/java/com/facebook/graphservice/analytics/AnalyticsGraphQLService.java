@@ -70,7 +70,6 @@ public class AnalyticsGraphQLService implements GraphQLService {
     this.clock = clock;
   }
 
-  @Override
   public final Token handleQuery(
       final GraphQLQuery query,
       DataCallbacks callbacks,
@@ -113,7 +112,6 @@ public class AnalyticsGraphQLService implements GraphQLService {
     return delegate.handleQuery(
         query,
         new DataCallbacks() {
-          @Override
           public void onUpdate(Tree tree, @Nullable Summary summary) {
             // The summary is nullable, and without one no summary annotations are added. The same
             // summary object, now tagged with the query, is passed on to the caller.
@@ -137,7 +135,6 @@ public class AnalyticsGraphQLService implements GraphQLService {
                 clock.now());
           }
 
-          @Override
           public void onError(TigonErrorException tigonError, @Nullable Summary summary) {
             // String.valueOf turns null summary fields into "null" instead of throwing.
             if (summary != null) {
@@ -300,7 +297,6 @@ public class AnalyticsGraphQLService implements GraphQLService {
     // Same ordering as the query callbacks: note, then the caller's callback, then markerEnd,
     // which is skipped if the caller throws.
     OperationCallbacks wrappedCallbacks = new OperationCallbacks() {
-      @Override
       public void onSuccess() {
         performanceLogger.markerNote(
             operationType,
@@ -317,7 +313,6 @@ public class AnalyticsGraphQLService implements GraphQLService {
             clock.now());
       }
 
-      @Override
       public void onError(TigonErrorException tigonError) {
         performanceLogger.markerNote(
             operationType,

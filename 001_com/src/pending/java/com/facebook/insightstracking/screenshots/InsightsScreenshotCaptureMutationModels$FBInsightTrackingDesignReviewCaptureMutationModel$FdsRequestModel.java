@@ -59,7 +59,6 @@ public final class InsightsScreenshotCaptureMutationModels$FBInsightTrackingDesi
     /**
      * Returns the capture id, so getValue() and getCaptureId() always agree.
      */
-    @Override
     @Nullable
     public final String getValue() {
         return getCaptureId();

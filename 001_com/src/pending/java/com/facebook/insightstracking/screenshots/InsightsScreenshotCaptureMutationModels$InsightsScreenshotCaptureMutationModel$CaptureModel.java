@@ -58,7 +58,6 @@ public final class InsightsScreenshotCaptureMutationModels$InsightsScreenshotCap
     /**
      * Returns the capture id, so getValue() and getCaptureId() always agree.
      */
-    @Override
     @Nullable
     public final String getValue() {
         return getCaptureId();

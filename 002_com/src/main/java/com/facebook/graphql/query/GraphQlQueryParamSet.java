@@ -6,6 +6,8 @@ import java.util.Map;
 /** The parameters set on a query, by name; a request may carry its own set in place of its query's. */
 public class GraphQlQueryParamSet {
   private final Map<String, Object> params;
+  /** The parameters taken from other queries' results, by name. */
+  private final Map<String, GraphQLRefParam> refParams = new HashMap<>();
 
   public GraphQlQueryParamSet() {
     this(new HashMap<String, Object>());
@@ -17,5 +19,9 @@ public class GraphQlQueryParamSet {
 
   public final Map<String, Object> getParams() {
     return params;
+  }
+
+  public final Map<String, GraphQLRefParam> getRefParams() {
+    return refParams;
   }
 }

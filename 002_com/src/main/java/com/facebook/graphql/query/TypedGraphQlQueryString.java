@@ -24,6 +24,7 @@ public class TypedGraphQlQueryString<T> {
   private final String queryName;
   private final String rootField;
   private final int clientSideFieldCount;
+  private final int schemaVersion;
   private final boolean rawTree;
   private final Set<String> filteredFields;
 
@@ -46,6 +47,7 @@ public class TypedGraphQlQueryString<T> {
     this.queryId = queryId;
     this.varArgs = varArgs;
     this.clientSideFieldCount = clientSideFieldCount;
+    this.schemaVersion = schemaVersion;
     this.queryName = queryName;
     this.rootField = rootField;
     this.rawTree = rawTree;
@@ -140,6 +142,11 @@ public class TypedGraphQlQueryString<T> {
 
   public final long getQueryId() {
     return queryId;
+  }
+
+  /** The schema version the query was written for; a cache key names it. */
+  public final int getQueryVersion() {
+    return schemaVersion;
   }
 
   public final String getQueryName() {

@@ -28,7 +28,6 @@ public final class FetchInterstitialsModels$FetchInterstitialsModel$EligibleNuxe
      * Goes through the same read path as accept and serialize, so all three see the same stored
      * nux.
      */
-    @Override
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/interstitial/graphql/FBNuxModels$FBNuxModel;")
     @Nullable
     public final FBNuxInterfaces$FBNux getNux() {

@@ -33,7 +33,6 @@ public final class FetchInterstitialsModels$FetchInterstitialsModel$EligibleNuxe
         return FetchInterstitialsParsers$FetchInterstitialsParser$EligibleNuxesParser.parse(jsonParser, flatBufferBuilder);
     }
 
-    @Override
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/interstitial/api/FetchInterstitialsModels$FetchInterstitialsModel$EligibleNuxesModel$EdgesModel;")
     @Nonnull
     public final ImmutableList<FetchInterstitialsModels$FetchInterstitialsModel$EligibleNuxesModel$EdgesModel> getEdges() {

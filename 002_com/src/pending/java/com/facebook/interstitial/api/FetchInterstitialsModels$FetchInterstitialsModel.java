@@ -22,7 +22,6 @@ public final class FetchInterstitialsModels$FetchInterstitialsModel extends Base
     @Nullable
     private FetchInterstitialsModels$FetchInterstitialsModel$EligibleNuxesModel eligibleNuxes;
 
-    @Override
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/interstitial/api/FetchInterstitialsModels$FetchInterstitialsModel$EligibleNuxesModel;")
     @Nullable
     public final FetchInterstitialsInterfaces$FetchInterstitials$EligibleNuxes getEligibleNuxes() {

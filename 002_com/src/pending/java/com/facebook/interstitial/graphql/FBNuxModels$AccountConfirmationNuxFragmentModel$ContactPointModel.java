@@ -37,10 +37,9 @@ public final class FBNuxModels$AccountConfirmationNuxFragmentModel$ContactPointM
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return FBNuxParsers$AccountConfirmationNuxFragmentParser$ContactPointParser.parse(jsonParser, flatBufferBuilder);
+        return FBNuxParsers$AccountConfirmationNuxFragmentParser$ContactPointParser.parseContactPoint(jsonParser, flatBufferBuilder);
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final GraphQLObjectType getObjectType() {
@@ -58,7 +57,6 @@ public final class FBNuxModels$AccountConfirmationNuxFragmentModel$ContactPointM
         return this.contactPoint;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getContactPointValue() {
@@ -68,7 +66,6 @@ public final class FBNuxModels$AccountConfirmationNuxFragmentModel$ContactPointM
         return this.contactPointValue;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getContactPointLabel() {
@@ -76,7 +73,6 @@ public final class FBNuxModels$AccountConfirmationNuxFragmentModel$ContactPointM
         return this.contactPointLabel;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getContactPointType() {

@@ -36,7 +36,7 @@ public final class FBNuxModels$AccountConfirmationNuxFragmentModel extends BaseM
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return FBNuxParsers$AccountConfirmationNuxFragmentParser.parse(jsonParser, flatBufferBuilder);
+        return FBNuxParsers$AccountConfirmationNuxFragmentParser.parseAccountConfirmationNux(jsonParser, flatBufferBuilder);
     }
 
     @MethodMeta

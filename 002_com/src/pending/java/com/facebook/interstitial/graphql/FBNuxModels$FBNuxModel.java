@@ -61,10 +61,9 @@ public final class FBNuxModels$FBNuxModel extends BaseModel implements JsonDeser
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return FBNuxParsers$FBNuxParser.parse(jsonParser, flatBufferBuilder);
+        return FBNuxParsers$FBNuxParser.parseFBNux(jsonParser, flatBufferBuilder);
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final GraphQLObjectType getObjectType() {
@@ -82,7 +81,6 @@ public final class FBNuxModels$FBNuxModel extends BaseModel implements JsonDeser
         return this.nuxName;
     }
 
-    @Override
     @MethodMeta
     public final boolean isDismissible() {
         // Each primitive getter passes its own slot index (2 to 7) to a(0, n) before returning the
@@ -91,42 +89,36 @@ public final class FBNuxModels$FBNuxModel extends BaseModel implements JsonDeser
         return this.dismissible;
     }
 
-    @Override
     @MethodMeta
     public final boolean isSkippable() {
         a(0, 3);
         return this.skippable;
     }
 
-    @Override
     @MethodMeta
     public final int getPriority() {
         a(0, 4);
         return this.priority;
     }
 
-    @Override
     @MethodMeta
     public final int getDelay() {
         a(0, 5);
         return this.delay;
     }
 
-    @Override
     @MethodMeta
     public final int getMaxImpressions() {
         a(0, 6);
         return this.maxImpressions;
     }
 
-    @Override
     @MethodMeta
     public final int getImpressionCap() {
         a(0, 7);
         return this.impressionCap;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getParameterSets() {
@@ -135,7 +127,6 @@ public final class FBNuxModels$FBNuxModel extends BaseModel implements JsonDeser
         return this.title;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getBody() {
@@ -143,7 +134,6 @@ public final class FBNuxModels$FBNuxModel extends BaseModel implements JsonDeser
         return this.body;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getPrimaryButtonText() {
@@ -151,7 +141,6 @@ public final class FBNuxModels$FBNuxModel extends BaseModel implements JsonDeser
         return this.primaryButtonText;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getSecondaryButtonText() {
@@ -191,7 +180,6 @@ public final class FBNuxModels$FBNuxModel extends BaseModel implements JsonDeser
         return this.promotionsModel;
     }
 
-    @Override
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/interstitial/graphql/FBNuxModels$LegacyNuxStoryFragmentModel$ExtraDataModel;")
     @Nonnull
     public final ImmutableList<FBNuxModels$LegacyNuxStoryFragmentModel$ExtraDataModel> getExtraDataList() {
@@ -201,7 +189,6 @@ public final class FBNuxModels$FBNuxModel extends BaseModel implements JsonDeser
         return this.extraDataList;
     }
 
-    @Override
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/interstitial/graphql/FBNuxModels$LegacyNuxStoryFragmentModel$StepsModel;")
     @Nonnull
     public final ImmutableList<FBNuxModels$LegacyNuxStoryFragmentModel$StepsModel> getStepsList() {
@@ -213,21 +200,18 @@ public final class FBNuxModels$FBNuxModel extends BaseModel implements JsonDeser
      * These public getters return the same cached child as the private ones, typed as the
      * interface.
      */
-    @Override
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/interstitial/graphql/FBNuxModels$AccountConfirmationNuxFragmentModel$ContactPointModel;")
     @Nullable
     public final FBNuxInterfaces$AccountConfirmationNuxFragment$ContactPoint getContactPoint() {
         return getContactPointModel();
     }
 
-    @Override
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/interstitial/graphql/FBNuxModels$GroupNUXFragmentModel$GroupModel;")
     @Nullable
     public final FBNuxInterfaces$GroupNUXFragment$Group getGroup() {
         return getGroupModel();
     }
 
-    @Override
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/quickpromotion/graphql/QuickPromotionModels$QuickPromotionNuxModel$PromotionsModel;")
     @Nullable
     public final QuickPromotionInterfaces$QuickPromotionNux$Promotions getPromotions() {

@@ -26,10 +26,9 @@ public final class FBNuxModels$GroupNUXFragmentModel$GroupModel extends BaseMode
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return FBNuxParsers$GroupNUXFragmentParser$GroupParser.parse(jsonParser, flatBufferBuilder);
+        return FBNuxParsers$GroupNUXFragmentParser$GroupParser.parseGroup(jsonParser, flatBufferBuilder);
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getGroupName() {

@@ -27,7 +27,7 @@ public final class FBNuxModels$GroupNUXFragmentModel extends BaseModel implement
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return FBNuxParsers$GroupNUXFragmentParser.parse(jsonParser, flatBufferBuilder);
+        return FBNuxParsers$GroupNUXFragmentParser.parseGroupNux(jsonParser, flatBufferBuilder);
     }
 
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/interstitial/graphql/FBNuxModels$GroupNUXFragmentModel$GroupModel;")

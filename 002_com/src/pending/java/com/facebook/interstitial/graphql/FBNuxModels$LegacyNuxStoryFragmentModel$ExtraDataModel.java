@@ -31,10 +31,9 @@ public final class FBNuxModels$LegacyNuxStoryFragmentModel$ExtraDataModel extend
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return FBNuxParsers$LegacyNuxStoryFragmentParser$ExtraDataParser.parse(jsonParser, flatBufferBuilder);
+        return FBNuxParsers$LegacyNuxStoryFragmentParser$ExtraDataParser.parseExtraData(jsonParser, flatBufferBuilder);
     }
 
-    @Override
     @MethodMeta
     public final int getPosition() {
         // The index passed to a(0, 0) is slot 0, the same slot position is read from in
@@ -43,7 +42,6 @@ public final class FBNuxModels$LegacyNuxStoryFragmentModel$ExtraDataModel extend
         return this.position;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getTitle() {
@@ -51,7 +49,6 @@ public final class FBNuxModels$LegacyNuxStoryFragmentModel$ExtraDataModel extend
         return this.title;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getBody() {

@@ -27,10 +27,9 @@ public final class FBNuxModels$LegacyNuxStoryFragmentModel$StepsModel extends Ba
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return FBNuxParsers$LegacyNuxStoryFragmentParser$StepsParser.parse(jsonParser, flatBufferBuilder);
+        return FBNuxParsers$LegacyNuxStoryFragmentParser$StepsParser.parseSteps(jsonParser, flatBufferBuilder);
     }
 
-    @Override
     @MethodMeta
     public final boolean isCompleted() {
         // Slot 0 here matches the index completed is read from in a(MutableFlatBuffer, int,
@@ -39,7 +38,6 @@ public final class FBNuxModels$LegacyNuxStoryFragmentModel$StepsModel extends Ba
         return this.completed;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getStepText() {

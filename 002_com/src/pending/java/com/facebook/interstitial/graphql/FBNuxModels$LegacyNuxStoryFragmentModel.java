@@ -32,7 +32,7 @@ public final class FBNuxModels$LegacyNuxStoryFragmentModel extends BaseModel imp
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return FBNuxParsers$LegacyNuxStoryFragmentParser.parse(jsonParser, flatBufferBuilder);
+        return FBNuxParsers$LegacyNuxStoryFragmentParser.parseLegacyNuxStory(jsonParser, flatBufferBuilder);
     }
 
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/interstitial/graphql/FBNuxModels$LegacyNuxStoryFragmentModel$ExtraDataModel;")

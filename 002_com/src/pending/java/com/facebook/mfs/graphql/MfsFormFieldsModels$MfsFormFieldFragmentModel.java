@@ -73,7 +73,6 @@ public final class MfsFormFieldsModels$MfsFormFieldFragmentModel extends BaseMod
         return MfsFormFieldsParsers$MfsFormFieldFragmentParser.parse(jsonParser, flatBufferBuilder);
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final GraphQLObjectType getType() {
@@ -132,7 +131,6 @@ public final class MfsFormFieldsModels$MfsFormFieldFragmentModel extends BaseMod
         return this.placeholder;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getDescription() {
@@ -145,7 +143,6 @@ public final class MfsFormFieldsModels$MfsFormFieldFragmentModel extends BaseMod
         return this.hint;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getParameterSets() {
@@ -161,7 +158,6 @@ public final class MfsFormFieldsModels$MfsFormFieldFragmentModel extends BaseMod
         return this.errorText;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getHelpText() {
@@ -169,7 +165,6 @@ public final class MfsFormFieldsModels$MfsFormFieldFragmentModel extends BaseMod
         return this.defaultValue;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getErrorText() {
@@ -177,7 +172,6 @@ public final class MfsFormFieldsModels$MfsFormFieldFragmentModel extends BaseMod
         return this.inputFormat;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getValue() {
@@ -185,7 +179,6 @@ public final class MfsFormFieldsModels$MfsFormFieldFragmentModel extends BaseMod
         return this.prefix;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getFormat() {
@@ -217,7 +210,6 @@ public final class MfsFormFieldsModels$MfsFormFieldFragmentModel extends BaseMod
         return this.keyboardInputType;
     }
 
-    @Override
     @MethodMeta
     @Nonnull
     public final ImmutableList<String> getOptions() {

@@ -30,13 +30,12 @@ public final class MfsIdentityVerificationQueriesModels$MfsIdentityVerificationC
   }
 
   public final int parseAndWrite(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-    return MfsIdentityVerificationQueriesParsers$MfsIdentityVerificationConfigurationFragmentParser$FinalScreenParser$PageToRedirectToParser.parseAndWrite(jsonParser, flatBufferBuilder);
+    return MfsIdentityVerificationQueriesParsers$MfsIdentityVerificationConfigurationFragmentParser$FinalScreenParser$PageToRedirectToParser.parseFromJson(jsonParser, flatBufferBuilder);
   }
 
   /**
    * Returns slot 0, cached in the field named title. pack writes this value back to slot 0.
    */
-  @Override
   @MethodMeta
   @Nullable
   public final String getUrl() {
@@ -47,7 +46,6 @@ public final class MfsIdentityVerificationQueriesModels$MfsIdentityVerificationC
   /**
    * Returns slot 1, cached in the field named url. pack writes this value back to slot 1.
    */
-  @Override
   @MethodMeta
   @Nullable
   public final String getPageTitle() {

@@ -31,10 +31,9 @@ public final class MfsIdentityVerificationQueriesModels$MfsIdentityVerificationC
   }
 
   public final int parseAndWrite(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-    return MfsIdentityVerificationQueriesParsers$MfsIdentityVerificationConfigurationFragmentParser$FinalScreenParser.parseAndWrite(jsonParser, flatBufferBuilder);
+    return MfsIdentityVerificationQueriesParsers$MfsIdentityVerificationConfigurationFragmentParser$FinalScreenParser.parseFromJson(jsonParser, flatBufferBuilder);
   }
 
-  @Override
   @MethodMeta
   @Nullable
   public final GraphQLMfsIdvFinalScreenType getType() {

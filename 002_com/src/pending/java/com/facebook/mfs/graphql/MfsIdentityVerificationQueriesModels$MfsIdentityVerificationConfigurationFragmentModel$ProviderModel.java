@@ -29,7 +29,7 @@ public final class MfsIdentityVerificationQueriesModels$MfsIdentityVerificationC
   }
 
   public final int parseAndWrite(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-    return MfsIdentityVerificationQueriesParsers$MfsIdentityVerificationConfigurationFragmentParser$ProviderParser.parseAndWrite(jsonParser, flatBufferBuilder);
+    return MfsIdentityVerificationQueriesParsers$MfsIdentityVerificationConfigurationFragmentParser$ProviderParser.parseFromJson(jsonParser, flatBufferBuilder);
   }
 
   @Override
@@ -41,7 +41,6 @@ public final class MfsIdentityVerificationQueriesModels$MfsIdentityVerificationC
     return this.name;
   }
 
-  @Override
   @MethodMeta
   @Nullable
   public final String getUrl() {

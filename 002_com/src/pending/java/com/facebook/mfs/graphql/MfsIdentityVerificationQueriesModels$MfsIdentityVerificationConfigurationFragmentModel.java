@@ -41,10 +41,9 @@ public final class MfsIdentityVerificationQueriesModels$MfsIdentityVerificationC
   }
 
   public final int parseAndWrite(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-    return MfsIdentityVerificationQueriesParsers$MfsIdentityVerificationConfigurationFragmentParser.parseAndWrite(jsonParser, flatBufferBuilder);
+    return MfsIdentityVerificationQueriesParsers$MfsIdentityVerificationConfigurationFragmentParser.parseFromJson(jsonParser, flatBufferBuilder);
   }
 
-  @Override
   @MethodMeta
   @Nullable
   public final String getTitle() {
@@ -89,7 +88,6 @@ public final class MfsIdentityVerificationQueriesModels$MfsIdentityVerificationC
     return this.provider;
   }
 
-  @Override
   @MethodMeta(constantTypes = {"T"}, constantValues = {"Lcom/facebook/mfs/graphql/MfsFormFieldsModels$MfsFormFieldSectionFragmentModel;"})
   @Nonnull
   public final ImmutableList<MfsFormFieldsModels$MfsFormFieldSectionFragmentModel> getPrimarySections() {
@@ -97,7 +95,6 @@ public final class MfsIdentityVerificationQueriesModels$MfsIdentityVerificationC
     return this.primarySections;
   }
 
-  @Override
   @MethodMeta(constantTypes = {"T"}, constantValues = {"Lcom/facebook/mfs/graphql/MfsFormFieldsModels$MfsFormFieldSectionFragmentModel;"})
   @Nonnull
   public final ImmutableList<MfsFormFieldsModels$MfsFormFieldSectionFragmentModel> getSecondarySections() {

@@ -32,7 +32,6 @@ public final class PlacesGraphQLModels$CheckinPlaceModel$AddressModel extends Ba
         return PlacesGraphQLParsers$CheckinPlaceParser$AddressParser.parse(jsonParser, flatBufferBuilder);
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getStreet() {
@@ -42,7 +41,6 @@ public final class PlacesGraphQLModels$CheckinPlaceModel$AddressModel extends Ba
         return this.street;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getCity() {

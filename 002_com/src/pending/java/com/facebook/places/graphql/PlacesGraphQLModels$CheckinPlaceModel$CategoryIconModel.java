@@ -30,7 +30,6 @@ public final class PlacesGraphQLModels$CheckinPlaceModel$CategoryIconModel exten
         return PlacesGraphQLParsers$CheckinPlaceParser$CategoryIconParser.parse(jsonParser, flatBufferBuilder);
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getIconUrl() {

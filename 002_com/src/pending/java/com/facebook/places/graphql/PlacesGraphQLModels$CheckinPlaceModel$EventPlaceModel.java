@@ -42,7 +42,6 @@ public final class PlacesGraphQLModels$CheckinPlaceModel$EventPlaceModel extends
         return PlacesGraphQLParsers$CheckinPlaceParser$EventPlaceParser.parse(jsonParser, flatBufferBuilder);
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final GraphQLObjectType getObjectType() {
@@ -61,7 +60,6 @@ public final class PlacesGraphQLModels$CheckinPlaceModel$EventPlaceModel extends
         return this.name;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getCity() {
@@ -69,7 +67,6 @@ public final class PlacesGraphQLModels$CheckinPlaceModel$EventPlaceModel extends
         return this.city;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getCountry() {
@@ -77,7 +74,6 @@ public final class PlacesGraphQLModels$CheckinPlaceModel$EventPlaceModel extends
         return this.country;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final GraphQLPlaceType getPlaceType() {

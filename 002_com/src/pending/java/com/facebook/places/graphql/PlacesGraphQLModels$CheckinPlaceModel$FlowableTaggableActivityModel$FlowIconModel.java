@@ -30,7 +30,6 @@ public final class PlacesGraphQLModels$CheckinPlaceModel$FlowableTaggableActivit
         return PlacesGraphQLParsers$CheckinPlaceParser$FlowableTaggableActivityParser$FlowIconParser.parse(jsonParser, flatBufferBuilder);
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getIconUrl() {

@@ -34,7 +34,6 @@ public final class PlacesGraphQLModels$CheckinPlaceModel$FlowableTaggableActivit
         return PlacesGraphQLParsers$CheckinPlaceParser$FlowableTaggableActivityParser$TaggableActivityParser.parse(jsonParser, flatBufferBuilder);
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getActivityId() {
@@ -44,7 +43,6 @@ public final class PlacesGraphQLModels$CheckinPlaceModel$FlowableTaggableActivit
         return this.activityId;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getName() {
@@ -52,7 +50,6 @@ public final class PlacesGraphQLModels$CheckinPlaceModel$FlowableTaggableActivit
         return this.name;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getType() {

@@ -34,7 +34,6 @@ public final class PlacesGraphQLModels$CheckinPlaceModel$FlowableTaggableActivit
     @Nullable
     private String title;
 
-    @Override
     @MethodMeta(constantTypes = {"T"}, constantValues = {"Lcom/facebook/places/graphql/PlacesGraphQLModels$CheckinPlaceModel$FlowableTaggableActivityModel$TaggableActivityModel;"})
     @Nullable
     public final PlacesGraphQLInterfaces$CheckinPlace$FlowableTaggableActivity$TaggableActivity getActivity() {
@@ -43,7 +42,6 @@ public final class PlacesGraphQLModels$CheckinPlaceModel$FlowableTaggableActivit
         return resolveActivity();
     }
 
-    @Override
     @MethodMeta(constantTypes = {"T"}, constantValues = {"Lcom/facebook/places/graphql/PlacesGraphQLModels$CheckinPlaceModel$FlowableTaggableActivityModel$FlowIconModel;"})
     @Nullable
     public final PlacesGraphQLInterfaces$CheckinPlace$FlowableTaggableActivity$FlowIcon getIcon() {
@@ -60,7 +58,6 @@ public final class PlacesGraphQLModels$CheckinPlaceModel$FlowableTaggableActivit
         return PlacesGraphQLParsers$CheckinPlaceParser$FlowableTaggableActivityParser.parse(jsonParser, flatBufferBuilder);
     }
 
-    @Override
     @MethodMeta
     public final boolean isActive() {
         // Calls recordFieldAccess for slot 0, then returns the flag loaded in initWithContext.
@@ -68,7 +65,6 @@ public final class PlacesGraphQLModels$CheckinPlaceModel$FlowableTaggableActivit
         return this.active;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getTitle() {
@@ -76,7 +72,6 @@ public final class PlacesGraphQLModels$CheckinPlaceModel$FlowableTaggableActivit
         return this.title;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getDescription() {
@@ -112,7 +107,6 @@ public final class PlacesGraphQLModels$CheckinPlaceModel$FlowableTaggableActivit
         return this.activity;
     }
 
-    @Override
     @MethodMeta
     @Nonnull
     public final ImmutableList<String> getTags() {

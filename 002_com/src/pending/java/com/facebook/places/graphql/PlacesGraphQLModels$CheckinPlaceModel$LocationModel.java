@@ -28,7 +28,6 @@ public final class PlacesGraphQLModels$CheckinPlaceModel$LocationModel extends B
         return PlacesGraphQLParsers$CheckinPlaceParser$LocationParser.parse(jsonParser, flatBufferBuilder);
     }
 
-    @Override
     @MethodMeta
     public final double getLatitude() {
         // The first argument is 0 for every primitive access in this file; the second is the slot.
@@ -36,7 +35,6 @@ public final class PlacesGraphQLModels$CheckinPlaceModel$LocationModel extends B
         return this.latitude;
     }
 
-    @Override
     @MethodMeta
     public final double getLongitude() {
         recordFieldAccess(0, 1);

@@ -26,7 +26,6 @@ public final class PlacesGraphQLModels$CheckinPlaceModel$PageVisitsModel extends
         return PlacesGraphQLParsers$CheckinPlaceParser$PageVisitsParser.parse(jsonParser, flatBufferBuilder);
     }
 
-    @Override
     @MethodMeta
     public final int getVisitCount() {
         // Calls recordFieldAccess for slot 0, then returns the value copied at init time.

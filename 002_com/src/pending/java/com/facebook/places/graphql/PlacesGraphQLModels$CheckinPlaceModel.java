@@ -85,7 +85,6 @@ public final class PlacesGraphQLModels$CheckinPlaceModel extends BaseModel imple
         super(77195495, 14, -1363127318);
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final GraphQLObjectType getObjectType() {
@@ -104,7 +103,6 @@ public final class PlacesGraphQLModels$CheckinPlaceModel extends BaseModel imple
         return this.contextualName;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getLabel() {
@@ -112,7 +110,6 @@ public final class PlacesGraphQLModels$CheckinPlaceModel extends BaseModel imple
         return this.label;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getId() {
@@ -120,7 +117,6 @@ public final class PlacesGraphQLModels$CheckinPlaceModel extends BaseModel imple
         return this.id;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getName() {
@@ -128,7 +124,6 @@ public final class PlacesGraphQLModels$CheckinPlaceModel extends BaseModel imple
         return this.name;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getLink() {
@@ -136,7 +131,6 @@ public final class PlacesGraphQLModels$CheckinPlaceModel extends BaseModel imple
         return this.link;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final GraphQLPlaceType getPlaceType() {
@@ -146,7 +140,6 @@ public final class PlacesGraphQLModels$CheckinPlaceModel extends BaseModel imple
         return this.placeType;
     }
 
-    @Override
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/events/checkin/graphql/EventsCheckinGraphQLModels$AttendingInlineActivityModel;")
     @Nullable
     public final EventsCheckinGraphQLInterfaces$AttendingInlineActivity getAttendingInlineActivity() {
@@ -171,7 +164,6 @@ public final class PlacesGraphQLModels$CheckinPlaceModel extends BaseModel imple
         return this.attendingInlineActivity;
     }
 
-    @Override
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/places/graphql/PlacesGraphQLModels$CheckinPlaceModel$AddressModel;")
     @Nullable
     public final PlacesGraphQLInterfaces$CheckinPlace$Address getAddressX() {
@@ -192,7 +184,6 @@ public final class PlacesGraphQLModels$CheckinPlaceModel extends BaseModel imple
         return this.address;
     }
 
-    @Override
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/places/graphql/PlacesGraphQLModels$CheckinPlaceModel$CategoryIconModel;")
     @Nullable
     public final PlacesGraphQLInterfaces$CheckinPlace$CategoryIcon getCategoryIconX() {
@@ -212,7 +203,6 @@ public final class PlacesGraphQLModels$CheckinPlaceModel extends BaseModel imple
         return this.categoryIcon;
     }
 
-    @Override
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/places/graphql/PlacesGraphQLModels$CheckinPlaceModel$EventPlaceModel;")
     @Nullable
     public final PlacesGraphQLInterfaces$CheckinPlace$EventPlace getEventPlaceX() {
@@ -232,7 +222,6 @@ public final class PlacesGraphQLModels$CheckinPlaceModel extends BaseModel imple
         return this.eventPlace;
     }
 
-    @Override
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/places/graphql/PlacesGraphQLModels$CheckinPlaceModel$FlowableTaggableActivityModel;")
     @Nullable
     public final PlacesGraphQLInterfaces$CheckinPlace$FlowableTaggableActivity getFlowableTaggableActivityX() {
@@ -252,7 +241,6 @@ public final class PlacesGraphQLModels$CheckinPlaceModel extends BaseModel imple
         return this.flowableTaggableActivity;
     }
 
-    @Override
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/places/graphql/PlacesGraphQLModels$CheckinPlaceModel$LocationModel;")
     @Nullable
     public final PlacesGraphQLInterfaces$CheckinPlace$Location getLocationX() {
@@ -272,7 +260,6 @@ public final class PlacesGraphQLModels$CheckinPlaceModel extends BaseModel imple
         return this.location;
     }
 
-    @Override
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/places/graphql/PlacesGraphQLModels$CheckinPlaceModel$PageVisitsModel;")
     @Nullable
     public final PlacesGraphQLInterfaces$CheckinPlace$PageVisits getPageVisitsX() {

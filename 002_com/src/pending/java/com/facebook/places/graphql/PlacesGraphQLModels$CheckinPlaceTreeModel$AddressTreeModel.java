@@ -23,14 +23,12 @@ public final class PlacesGraphQLModels$CheckinPlaceTreeModel$AddressTreeModel ex
     }
 
     // Fields are looked up by the hash code of their GraphQL name.
-    @Override
     @MethodMeta(constantTypes = "I", constantValues = "3053931")
     @Nullable
     public final String getCity() {
         return getStringField(3053931);
     }
 
-    @Override
     @MethodMeta(constantTypes = "I", constantValues = "-891990013")
     @Nullable
     public final String getStreet() {

@@ -19,7 +19,6 @@ public final class PlacesGraphQLModels$CheckinPlaceTreeModel$CategoryIconTreeMod
     }
 
     // The field is looked up by the hash code of its GraphQL name.
-    @Override
     @MethodMeta(constantTypes = "I", constantValues = "116076")
     @Nullable
     public final String getUri() {

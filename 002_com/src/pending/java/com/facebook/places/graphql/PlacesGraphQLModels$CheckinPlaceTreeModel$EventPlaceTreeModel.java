@@ -19,25 +19,21 @@ public final class PlacesGraphQLModels$CheckinPlaceTreeModel$EventPlaceTreeModel
   public PlacesGraphQLModels$CheckinPlaceTreeModel$EventPlaceTreeModel(@Nullable int[] subtypes) {
     super(subtypes);
   }
-  @Override
   @MethodMeta
   @Nullable
   public final GraphQLObjectType getObjectType() {
     return getGraphQLObjectType();
   }
-  @Override
   @MethodMeta(constantTypes="I", constantValues="3355")
   @Nullable
   public final String getId() {
     return getStringValue(3355);
   }
-  @Override
   @MethodMeta(constantTypes="I", constantValues="3373707")
   @Nullable
   public final String getName() {
     return getStringValue(3373707);
   }
-  @Override
   @MethodMeta(constantTypes="I", constantValues="-265946254")
   @Nullable
   public final GraphQLPlaceType getPlaceType() {

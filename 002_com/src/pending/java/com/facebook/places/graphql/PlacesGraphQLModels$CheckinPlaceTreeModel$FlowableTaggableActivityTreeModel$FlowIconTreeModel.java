@@ -16,7 +16,6 @@ public final class PlacesGraphQLModels$CheckinPlaceTreeModel$FlowableTaggableAct
   public PlacesGraphQLModels$CheckinPlaceTreeModel$FlowableTaggableActivityTreeModel$FlowIconTreeModel(@Nullable int[] subtypes) {
     super(subtypes);
   }
-  @Override
   @MethodMeta(constantTypes="I", constantValues="116076")
   @Nullable
   public final String getUri() {

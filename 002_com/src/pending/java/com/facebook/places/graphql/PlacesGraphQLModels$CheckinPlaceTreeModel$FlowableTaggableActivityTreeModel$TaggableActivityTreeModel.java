@@ -17,19 +17,16 @@ public final class PlacesGraphQLModels$CheckinPlaceTreeModel$FlowableTaggableAct
   public PlacesGraphQLModels$CheckinPlaceTreeModel$FlowableTaggableActivityTreeModel$TaggableActivityTreeModel(@Nullable int[] subtypes) {
     super(subtypes);
   }
-  @Override
   @MethodMeta(constantTypes="I", constantValues="-580161898")
   @Nullable
   public final String getLegacyApiId() {
     return getStringValue(-580161898);
   }
-  @Override
   @MethodMeta(constantTypes="I", constantValues="-1623627599")
   @Nullable
   public final String getPresentParticiple() {
     return getStringValue(-1623627599);
   }
-  @Override
   @MethodMeta(constantTypes="I", constantValues="-979805852")
   @Nullable
   public final String getPrompt() {

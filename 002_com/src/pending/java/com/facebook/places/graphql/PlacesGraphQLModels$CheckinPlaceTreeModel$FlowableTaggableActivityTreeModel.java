@@ -19,18 +19,15 @@ public final class PlacesGraphQLModels$CheckinPlaceTreeModel$FlowableTaggableAct
   public PlacesGraphQLModels$CheckinPlaceTreeModel$FlowableTaggableActivityTreeModel(@Nullable int[] subtypes) {
     super(subtypes);
   }
-  @Override
   @MethodMeta(constantTypes="I", constantValues="689372106")
   public final boolean getHasLimitedObjects() {
     return getBooleanValue(689372106);
   }
-  @Override
   @MethodMeta(constantTypes="I", constantValues="2002341435")
   @Nullable
   public final String getDisplayableFlowText() {
     return getStringValue(2002341435);
   }
-  @Override
   @MethodMeta(constantTypes="I", constantValues="1619555038")
   @Nullable
   public final String getSuggestionMechanism() {
@@ -45,7 +42,6 @@ public final class PlacesGraphQLModels$CheckinPlaceTreeModel$FlowableTaggableAct
   private PlacesGraphQLModels$CheckinPlaceTreeModel$FlowableTaggableActivityTreeModel$FlowIconTreeModel getFlowIconModel() {
     return (PlacesGraphQLModels$CheckinPlaceTreeModel$FlowableTaggableActivityTreeModel$FlowIconTreeModel) getTreeValue(-1500282646, PlacesGraphQLModels$CheckinPlaceTreeModel$FlowableTaggableActivityTreeModel$FlowIconTreeModel.class);
   }
-  @Override
   @MethodMeta(constantTypes="I", constantValues="-1500282646")
   @Nullable
   public final PlacesGraphQLInterfaces$CheckinPlace$FlowableTaggableActivity$FlowIcon getFlowIcon() {
@@ -59,13 +55,11 @@ public final class PlacesGraphQLModels$CheckinPlaceTreeModel$FlowableTaggableAct
   private PlacesGraphQLModels$CheckinPlaceTreeModel$FlowableTaggableActivityTreeModel$TaggableActivityTreeModel getTaggableActivityModel() {
     return (PlacesGraphQLModels$CheckinPlaceTreeModel$FlowableTaggableActivityTreeModel$TaggableActivityTreeModel) getTreeValue(848199015, PlacesGraphQLModels$CheckinPlaceTreeModel$FlowableTaggableActivityTreeModel$TaggableActivityTreeModel.class);
   }
-  @Override
   @MethodMeta(constantTypes="I", constantValues="848199015")
   @Nullable
   public final PlacesGraphQLInterfaces$CheckinPlace$FlowableTaggableActivity$TaggableActivity getTaggableActivity() {
     return getTaggableActivityModel();
   }
-  @Override
   @MethodMeta(constantTypes="I", constantValues="992561428")
   @Nonnull
   public final ImmutableList<String> getEntrypointsForFlowing() {

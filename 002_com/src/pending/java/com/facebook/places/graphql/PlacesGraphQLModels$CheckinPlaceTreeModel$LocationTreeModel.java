@@ -17,7 +17,6 @@ public final class PlacesGraphQLModels$CheckinPlaceTreeModel$LocationTreeModel e
       super(parseContext);
    }
 
-   @Override
    @MethodMeta(
       constantTypes = {"I"},
       constantValues = {"-1439978388"}
@@ -28,7 +27,6 @@ public final class PlacesGraphQLModels$CheckinPlaceTreeModel$LocationTreeModel e
       return this.getDoubleValue(-1439978388);
    }
 
-   @Override
    @MethodMeta(
       constantTypes = {"I"},
       constantValues = {"137365935"}

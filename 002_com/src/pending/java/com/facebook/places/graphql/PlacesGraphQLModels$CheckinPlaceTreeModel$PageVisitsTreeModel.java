@@ -17,7 +17,6 @@ public final class PlacesGraphQLModels$CheckinPlaceTreeModel$PageVisitsTreeModel
       super(parseContext);
    }
 
-   @Override
    @MethodMeta(
       constantTypes = {"I"},
       constantValues = {"94851343"}

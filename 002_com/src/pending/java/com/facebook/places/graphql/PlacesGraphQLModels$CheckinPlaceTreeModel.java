@@ -17,7 +17,6 @@ import javax.annotation.Nullable;
  * with the same integer key, and that method returns the concrete tree model class.
  */
 public final class PlacesGraphQLModels$CheckinPlaceTreeModel extends BaseTreeModel implements PlacesGraphQLInterfaces$CheckinPlace {
-   @Override
    @MethodMeta(
       constantTypes = {"I"},
       constantValues = {"-121425306"}
@@ -27,7 +26,6 @@ public final class PlacesGraphQLModels$CheckinPlaceTreeModel extends BaseTreeMod
       return this.fetchAttendingInlineActivity();
    }
 
-   @Override
    @MethodMeta(
       constantTypes = {"I"},
       constantValues = {"-1147692044"}
@@ -37,7 +35,6 @@ public final class PlacesGraphQLModels$CheckinPlaceTreeModel extends BaseTreeMod
       return this.fetchAddress();
    }
 
-   @Override
    @MethodMeta(
       constantTypes = {"I"},
       constantValues = {"338536218"}
@@ -47,7 +44,6 @@ public final class PlacesGraphQLModels$CheckinPlaceTreeModel extends BaseTreeMod
       return this.fetchCategoryIcon();
    }
 
-   @Override
    @MethodMeta(
       constantTypes = {"I"},
       constantValues = {"446812962"}
@@ -57,7 +53,6 @@ public final class PlacesGraphQLModels$CheckinPlaceTreeModel extends BaseTreeMod
       return this.fetchEventPlace();
    }
 
-   @Override
    @MethodMeta(
       constantTypes = {"I"},
       constantValues = {"253551728"}
@@ -67,7 +62,6 @@ public final class PlacesGraphQLModels$CheckinPlaceTreeModel extends BaseTreeMod
       return this.fetchFlowableTaggableActivity();
    }
 
-   @Override
    @MethodMeta(
       constantTypes = {"I"},
       constantValues = {"1901043637"}
@@ -77,7 +71,6 @@ public final class PlacesGraphQLModels$CheckinPlaceTreeModel extends BaseTreeMod
       return this.fetchLocation();
    }
 
-   @Override
    @MethodMeta(
       constantTypes = {"I"},
       constantValues = {"-938817480"}
@@ -92,14 +85,12 @@ public final class PlacesGraphQLModels$CheckinPlaceTreeModel extends BaseTreeMod
       super(parseContext);
    }
 
-   @Override
    @MethodMeta
    @Nullable
    public final GraphQLObjectType getObjectType() {
       return this.getGraphQLObjectType();
    }
 
-   @Override
    @MethodMeta(
       constantTypes = {"I"},
       constantValues = {"1515823801"}
@@ -109,7 +100,6 @@ public final class PlacesGraphQLModels$CheckinPlaceTreeModel extends BaseTreeMod
       return this.getStringValue(1515823801);
    }
 
-   @Override
    @MethodMeta(
       constantTypes = {"I"},
       constantValues = {"3355"}
@@ -119,7 +109,6 @@ public final class PlacesGraphQLModels$CheckinPlaceTreeModel extends BaseTreeMod
       return this.getStringValue(3355);
    }
 
-   @Override
    @MethodMeta(
       constantTypes = {"I"},
       constantValues = {"3373707"}
@@ -129,7 +118,6 @@ public final class PlacesGraphQLModels$CheckinPlaceTreeModel extends BaseTreeMod
       return this.getStringValue(3373707);
    }
 
-   @Override
    @MethodMeta(
       constantTypes = {"I"},
       constantValues = {"476017251"}
@@ -139,7 +127,6 @@ public final class PlacesGraphQLModels$CheckinPlaceTreeModel extends BaseTreeMod
       return this.getStringValue(476017251);
    }
 
-   @Override
    @MethodMeta(
       constantTypes = {"I"},
       constantValues = {"-265946254"}

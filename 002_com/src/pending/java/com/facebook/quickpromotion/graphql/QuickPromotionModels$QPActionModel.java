@@ -34,14 +34,12 @@ public final class QuickPromotionModels$QPActionModel extends BaseModel implemen
         return this.isEnabled;
     }
 
-    @Override
     @MethodMeta
     public final int getPosition() {
         recordFieldAccess(0, 1);
         return this.position;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getLabel() {

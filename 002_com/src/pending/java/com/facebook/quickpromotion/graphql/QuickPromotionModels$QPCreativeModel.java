@@ -62,21 +62,18 @@ public final class QuickPromotionModels$QPCreativeModel extends BaseModel implem
         return loadSecondaryImage();
     }
 
-    @Override
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/quickpromotion/graphql/QuickPromotionModels$QPTextModel;")
     @Nullable
     public final QuickPromotionInterfaces$QPText getTitleText() {
         return loadTitleText();
     }
 
-    @Override
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/quickpromotion/graphql/QuickPromotionModels$QPTextModel;")
     @Nullable
     public final QuickPromotionInterfaces$QPText getBodyText() {
         return loadBodyText();
     }
 
-    @Override
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/quickpromotion/graphql/QuickPromotionModels$QPTextModel;")
     @Nullable
     public final QuickPromotionInterfaces$QPText getParameterSets() {

@@ -70,7 +70,7 @@ public final class QuickPromotionModels$QPFilterClauseModel extends BaseModel im
     }
 
     public final int parse(JsonParser jp, FlatBufferBuilder fbb) {
-        return QuickPromotionParsers$QPFilterClauseParser.parse(jp, fbb);
+        return QuickPromotionParsers$QPFilterClauseParser.parseFilterClause(jp, fbb);
     }
 
     public final int pack(FlatBufferBuilder fbb) {

@@ -27,7 +27,6 @@ public final class QuickPromotionModels$QPFilterModel extends BaseModel implemen
         super(282721390, 5, 624579355);
     }
 
-    @Override
     @MethodMeta
     public final boolean isInverted() {
         // Slot 0 is the only scalar and is copied in initWithContext, so no buffer read happens
@@ -36,7 +35,6 @@ public final class QuickPromotionModels$QPFilterModel extends BaseModel implemen
         return this.isInverted;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getName() {
@@ -44,7 +42,6 @@ public final class QuickPromotionModels$QPFilterModel extends BaseModel implemen
         return this.name;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final GraphQLQuickPromotionUnknownFilterAction getAction() {

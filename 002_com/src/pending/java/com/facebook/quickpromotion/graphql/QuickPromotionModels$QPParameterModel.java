@@ -39,7 +39,6 @@ public final class QuickPromotionModels$QPParameterModel extends BaseModel imple
         return QuickPromotionParsers$QPParameterParser.parse(jsonParser, flatBufferBuilder);
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final GraphQLObjectType getType() {
@@ -66,21 +65,18 @@ public final class QuickPromotionModels$QPParameterModel extends BaseModel imple
         return this.required;
     }
 
-    @Override
     @MethodMeta
     public final boolean isDismissible() {
         recordFieldAccess(0, 3);
         return this.dismissible;
     }
 
-    @Override
     @MethodMeta
     public final int getPriority() {
         recordFieldAccess(0, 4);
         return this.priority;
     }
 
-    @Override
     @MethodMeta
     public final double getWeight() {
         recordFieldAccess(0, 5);
@@ -106,7 +102,6 @@ public final class QuickPromotionModels$QPParameterModel extends BaseModel imple
     /**
      * Returns the label string stored in slot 8.
      */
-    @Override
     @MethodMeta
     @Nullable
     public final String getParameterSets() {

@@ -31,7 +31,6 @@ public final class QuickPromotionModels$QPSocialContextProfileModel extends Base
         return QuickPromotionParsers$QPSocialContextProfileParser.parse(jsonParser, flatBufferBuilder);
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final GraphQLObjectType getType() {
@@ -49,7 +48,6 @@ public final class QuickPromotionModels$QPSocialContextProfileModel extends Base
         return this.name;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getProfileId() {

@@ -28,7 +28,6 @@ public final class QuickPromotionModels$QPTemplateModel extends BaseModel implem
         return QuickPromotionParsers$QPTemplateParser.parse(jsonParser, flatBufferBuilder);
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getName() {

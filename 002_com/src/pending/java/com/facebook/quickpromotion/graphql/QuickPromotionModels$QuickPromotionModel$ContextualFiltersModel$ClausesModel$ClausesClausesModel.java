@@ -37,7 +37,7 @@ public final class QuickPromotionModels$QuickPromotionModel$ContextualFiltersMod
     public final int jsonDeserialization(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         // The parser has to place the clause type at 0, filters at 1 and filter clauses at 2,
         // since those are the indexes the getters read.
-        return QuickPromotionParsers$QuickPromotionParser$ContextualFiltersParser$ClausesParser$ClausesClausesParser.parse(jsonParser, flatBufferBuilder);
+        return QuickPromotionParsers$QuickPromotionParser$ContextualFiltersParser$ClausesParser$ClausesClausesParser.parseClausesClause(jsonParser, flatBufferBuilder);
     }
 
     @Override
@@ -59,7 +59,6 @@ public final class QuickPromotionModels$QuickPromotionModel$ContextualFiltersMod
         return this.filters;
     }
 
-    @Override
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/quickpromotion/graphql/QuickPromotionModels$QPFilterClauseModel;")
     @Nonnull
     public final ImmutableList<QuickPromotionModels$QPFilterClauseModel> getFilterClauses() {

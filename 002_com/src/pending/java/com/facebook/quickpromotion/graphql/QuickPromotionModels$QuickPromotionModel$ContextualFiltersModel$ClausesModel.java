@@ -36,7 +36,7 @@ public final class QuickPromotionModels$QuickPromotionModel$ContextualFiltersMod
 
     public final int jsonDeserialization(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         // The parser's layout must match the getters: 0 clause type, 1 filters, 2 nested clauses.
-        return QuickPromotionParsers$QuickPromotionParser$ContextualFiltersParser$ClausesParser.parse(jsonParser, flatBufferBuilder);
+        return QuickPromotionParsers$QuickPromotionParser$ContextualFiltersParser$ClausesParser.parseClauses(jsonParser, flatBufferBuilder);
     }
 
     @Override
@@ -58,7 +58,6 @@ public final class QuickPromotionModels$QuickPromotionModel$ContextualFiltersMod
         return this.filters;
     }
 
-    @Override
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/quickpromotion/graphql/QuickPromotionModels$QuickPromotionModel$ContextualFiltersModel$ClausesModel$ClausesClausesModel;")
     @Nonnull
     public final ImmutableList<QuickPromotionModels$QuickPromotionModel$ContextualFiltersModel$ClausesModel$ClausesClausesModel> getClauses() {

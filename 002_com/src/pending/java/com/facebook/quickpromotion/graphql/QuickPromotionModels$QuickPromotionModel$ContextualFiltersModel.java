@@ -37,7 +37,7 @@ public final class QuickPromotionModels$QuickPromotionModel$ContextualFiltersMod
     public final int jsonDeserialization(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         // The parser must keep the clause type at 0, filters at 1 and clauses at 2 for the getters
         // to read the right data.
-        return QuickPromotionParsers$QuickPromotionParser$ContextualFiltersParser.parse(jsonParser, flatBufferBuilder);
+        return QuickPromotionParsers$QuickPromotionParser$ContextualFiltersParser.parseContextualFilters(jsonParser, flatBufferBuilder);
     }
 
     @Override

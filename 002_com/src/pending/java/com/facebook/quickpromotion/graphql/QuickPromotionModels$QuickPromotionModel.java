@@ -55,7 +55,6 @@ public final class QuickPromotionModels$QuickPromotionModel extends BaseModel im
      * Returns the concrete model from slot 6 under the interface type that
      * QuickPromotionInterfaces$QuickPromotion declares.
      */
-    @Override
     @MethodMeta(constantTypes = {"T"}, constantValues = {"Lcom/facebook/nativetemplates/fb/graphql/NativeTemplateFragmentsModels$NativeTemplateViewFragmentModel;"})
     @Nullable
     public final NativeTemplateFragmentsInterfaces$NativeTemplateViewFragment getNativeTemplateView() {
@@ -65,14 +64,12 @@ public final class QuickPromotionModels$QuickPromotionModel extends BaseModel im
     /**
      * Slot 7 is cached in the field named parameterSets and exposed here as the template.
      */
-    @Override
     @MethodMeta(constantTypes = {"T"}, constantValues = {"Lcom/facebook/quickpromotion/graphql/QuickPromotionModels$QPTemplateModel;"})
     @Nullable
     public final QuickPromotionInterfaces$QPTemplate getTemplate() {
         return getTemplateModel();
     }
 
-    @Override
     @MethodMeta(constantTypes = {"T"}, constantValues = {"Lcom/facebook/quickpromotion/graphql/QuickPromotionModels$QuickPromotionModel$ContextualFiltersModel;"})
     @Nullable
     public final QuickPromotionInterfaces$QuickPromotion$ContextualFilters getContextualFilters() {
@@ -85,7 +82,6 @@ public final class QuickPromotionModels$QuickPromotionModel extends BaseModel im
         super(-1747051178, 13, -1985266588);
     }
 
-    @Override
     @MethodMeta
     public final boolean getFirstFlag() {
         // The second argument is the slot index, and it must match the slot pack writes this value
@@ -94,21 +90,18 @@ public final class QuickPromotionModels$QuickPromotionModel extends BaseModel im
         return this.firstFlag;
     }
 
-    @Override
     @MethodMeta
     public final boolean getSecondFlag() {
         recordFieldAccess(0, 1);
         return this.secondFlag;
     }
 
-    @Override
     @MethodMeta
     public final int getNumber() {
         recordFieldAccess(0, 2);
         return this.number;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getQpId() {
@@ -118,7 +111,6 @@ public final class QuickPromotionModels$QuickPromotionModel extends BaseModel im
         return this.qpId;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getTitle() {
@@ -126,7 +118,6 @@ public final class QuickPromotionModels$QuickPromotionModel extends BaseModel im
         return this.title;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getText() {
@@ -166,7 +157,6 @@ public final class QuickPromotionModels$QuickPromotionModel extends BaseModel im
         return this.contextualFilters;
     }
 
-    @Override
     @MethodMeta
     @Nonnull
     public final ImmutableList<String> getStringValues() {
@@ -174,7 +164,6 @@ public final class QuickPromotionModels$QuickPromotionModel extends BaseModel im
         return this.stringValues;
     }
 
-    @Override
     @MethodMeta(constantTypes = {"T"}, constantValues = {"Lcom/facebook/quickpromotion/graphql/QuickPromotionModels$QPCreativeModel;"})
     @Nonnull
     public final ImmutableList<QuickPromotionModels$QPCreativeModel> getCreatives() {
@@ -182,7 +171,6 @@ public final class QuickPromotionModels$QuickPromotionModel extends BaseModel im
         return this.creatives;
     }
 
-    @Override
     @MethodMeta(constantTypes = {"T"}, constantValues = {"Lcom/facebook/quickpromotion/graphql/QuickPromotionModels$QPFilterModel;"})
     @Nonnull
     public final ImmutableList<QuickPromotionModels$QPFilterModel> getFilters() {
@@ -190,7 +178,6 @@ public final class QuickPromotionModels$QuickPromotionModel extends BaseModel im
         return this.filters;
     }
 
-    @Override
     @MethodMeta(constantTypes = {"T"}, constantValues = {"Lcom/facebook/quickpromotion/graphql/QuickPromotionModels$QPParameterModel;"})
     @Nonnull
     public final ImmutableList<QuickPromotionModels$QPParameterModel> getParameters() {
@@ -199,7 +186,7 @@ public final class QuickPromotionModels$QuickPromotionModel extends BaseModel im
     }
 
     public final int parseModel(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return QuickPromotionParsers$QuickPromotionParser.parse(jsonParser, flatBufferBuilder);
+        return QuickPromotionParsers$QuickPromotionParser.parseQuickPromotion(jsonParser, flatBufferBuilder);
     }
 
     /**

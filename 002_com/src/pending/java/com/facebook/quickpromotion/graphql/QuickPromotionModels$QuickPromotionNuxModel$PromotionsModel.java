@@ -29,7 +29,6 @@ public final class QuickPromotionModels$QuickPromotionNuxModel$PromotionsModel e
         super(-1467814605, 1, 783863446);
     }
 
-    @Override
     @MethodMeta(constantTypes = {"T"}, constantValues = {"Lcom/facebook/quickpromotion/graphql/QuickPromotionModels$ServerEligibleQuickPromotionModel;"})
     @Nonnull
     public final ImmutableList<QuickPromotionModels$ServerEligibleQuickPromotionModel> getEligiblePromotions() {
@@ -38,7 +37,7 @@ public final class QuickPromotionModels$QuickPromotionNuxModel$PromotionsModel e
     }
 
     public final int parseModel(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return QuickPromotionParsers$QuickPromotionNuxParser$PromotionsParser.parse(jsonParser, flatBufferBuilder);
+        return QuickPromotionParsers$QuickPromotionNuxParser$PromotionsParser.parsePromotions(jsonParser, flatBufferBuilder);
     }
 
     /**

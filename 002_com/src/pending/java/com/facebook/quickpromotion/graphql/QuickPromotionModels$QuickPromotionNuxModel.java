@@ -69,6 +69,6 @@ public final class QuickPromotionModels$QuickPromotionNuxModel extends BaseModel
     }
 
     public final int parseModel(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return QuickPromotionParsers$QuickPromotionNuxParser.parse(jsonParser, flatBufferBuilder);
+        return QuickPromotionParsers$QuickPromotionNuxParser.parseNux(jsonParser, flatBufferBuilder);
     }
 }

@@ -42,10 +42,9 @@ public final class QuickPromotionModels$ServerEligibleQuickPromotionModel
   
   public final int parseFromJson(JsonParser parser, FlatBufferBuilder builder)
   {
-    return QuickPromotionParsers$ServerEligibleQuickPromotionParser.parse(parser, builder);
+    return QuickPromotionParsers$ServerEligibleQuickPromotionParser.parseServerEligibleQuickPromotion(parser, builder);
   }
   
-  @Override
   @MethodMeta
   public final boolean isEligible()
   {
@@ -55,7 +54,6 @@ public final class QuickPromotionModels$ServerEligibleQuickPromotionModel
     return this.eligible;
   }
   
-  @Override
   @MethodMeta
   public final boolean isVisible()
   {
@@ -63,7 +61,6 @@ public final class QuickPromotionModels$ServerEligibleQuickPromotionModel
     return this.visible;
   }
   
-  @Override
   @MethodMeta
   public final int getPriority()
   {
@@ -71,7 +68,6 @@ public final class QuickPromotionModels$ServerEligibleQuickPromotionModel
     return this.priority;
   }
   
-  @Override
   @MethodMeta
   public final int getMaxImpressions()
   {
@@ -79,7 +75,6 @@ public final class QuickPromotionModels$ServerEligibleQuickPromotionModel
     return this.maxImpressions;
   }
   
-  @Override
   @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/quickpromotion/graphql/QuickPromotionModels$ServerEligibleQuickPromotionModel$TimeRangeModel;")
   @Nullable
   public final QuickPromotionInterfaces$ServerEligibleQuickPromotion$TimeRange getTimeRange()
@@ -87,7 +82,6 @@ public final class QuickPromotionModels$ServerEligibleQuickPromotionModel
     return getTimeRangeModel();
   }
   
-  @Override
   @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/quickpromotion/graphql/QuickPromotionModels$QuickPromotionModel;")
   @Nullable
   public final QuickPromotionInterfaces$QuickPromotion getQuickPromotion()

@@ -11,5 +11,6 @@ public final class ZeroCommonModule$UL_id {
   public static final int zeroNetworkAndTelephonyHelperId = UL.id.zeroNetworkAndTelephonyHelper;
 
   public static final int ZERO_NETWORK_AND_TELEPHONY_HELPER = zeroNetworkAndTelephonyHelperId;
+  public static final int ZERO_URL_REWRITE_RULE_SERIALIZATION = UL.id.zeroUrlRewriteRuleSerialization;
   private ZeroCommonModule$UL_id() {}
 }

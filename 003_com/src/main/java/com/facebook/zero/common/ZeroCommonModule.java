@@ -3,10 +3,12 @@ package com.facebook.zero.common;
 import com.facebook.inject.AbstractLibraryModule;
 import com.facebook.inject.InjectorLike;
 import com.facebook.inject.InjectorModule;
+import com.facebook.inject.Lazy;
 import com.facebook.iorg.common.zero.annotations.IsZeroRatingCampaignEnabled;
 import com.facebook.prefs.shared.FbSharedPreferences;
 import com.facebook.prefs.shared.FbSharedPreferencesModule;
 import com.facebook.zero.common.constants.ZeroTokenType;
+import com.facebook.zero.common.util.ZeroNetworkAndTelephonyHelper;
 
 import javax.inject.Provider;
 
@@ -28,5 +30,10 @@ public class ZeroCommonModule extends AbstractLibraryModule {
         return !preferences.getString(ZeroTokenType.NORMAL.getTokenHashKey(), "").isEmpty();
       }
     };
+  }
+
+  public static final Lazy<ZeroNetworkAndTelephonyHelper> getLazyZeroNetworkAndTelephonyHelper(
+      InjectorLike injector) {
+    return ZeroNetworkAndTelephonyHelper.getLazy(injector);
   }
 }

@@ -43,7 +43,6 @@ public final class GetLoggedInUserGraphQLModels$GetLoggedInUserQueryModel extend
     return GetLoggedInUserGraphQLParsers$GetLoggedInUserQueryParser.parse(jsonParser, flatBufferBuilder);
   }
 
-  @Override
   @MethodMeta
   public final boolean isViewerVerified()
   {
@@ -51,7 +50,6 @@ public final class GetLoggedInUserGraphQLModels$GetLoggedInUserQueryModel extend
     return this.viewerVerified;
   }
 
-  @Override
   @MethodMeta
   @Nullable
   public final String getName()
@@ -60,7 +58,6 @@ public final class GetLoggedInUserGraphQLModels$GetLoggedInUserQueryModel extend
     return this.name;
   }
 
-  @Override
   @MethodMeta
   @Nullable
   public final String getUsername()
@@ -69,7 +66,6 @@ public final class GetLoggedInUserGraphQLModels$GetLoggedInUserQueryModel extend
     return this.username;
   }
 
-  @Override
   @MethodMeta
   @Nullable
   public final GraphQLMessengerMontageAudienceMode getMontageAudienceMode()
@@ -109,7 +105,6 @@ public final class GetLoggedInUserGraphQLModels$GetLoggedInUserQueryModel extend
   /**
    * Declared non-null; parseResult passes it to setAllowedIds without a null check.
    */
-  @Override
   @MethodMeta
   @Nonnull
   public final ImmutableList<String> getAllowedIds()
@@ -153,7 +148,6 @@ public final class GetLoggedInUserGraphQLModels$GetLoggedInUserQueryModel extend
    * The public getters return interface types. The private ones keep the concrete model type so
    * flatten can pass them to ModelHelper.flattenModel.
    */
-  @Override
   @MethodMeta(constantTypes = {"T"}, constantValues = {"Lcom/facebook/auth/protocol/GetLoggedInUserGraphQLModels$GetLoggedInUserQueryModel$UnifiedStoriesSettingModel;"})
   @Nullable
   public final GetLoggedInUserGraphQLInterfaces$GetLoggedInUserQuery$UnifiedStoriesSetting getUnifiedStoriesSetting()
@@ -161,7 +155,6 @@ public final class GetLoggedInUserGraphQLModels$GetLoggedInUserQueryModel extend
     return this.getUnifiedStoriesSettingModel();
   }
 
-  @Override
   @MethodMeta(constantTypes = {"T"}, constantValues = {"Lcom/facebook/auth/protocol/LoggedInUserQueryFragmentModels$LoggedInUserQueryFragmentModel;"})
   @Nullable
   public final LoggedInUserQueryFragmentInterfaces$LoggedInUserQueryFragment getLoggedInUserFragment()

@@ -28,7 +28,6 @@ public final class LoggedInUserQueryFragmentModels$LoggedInUserQueryFragmentMode
         return LoggedInUserQueryFragmentParsers$LoggedInUserQueryFragmentParser$AllPhonesParser.parseAllPhones(jsonParser, flatBufferBuilder);
     }
 
-    @Override
     @MethodMeta
     public final boolean isPrimary() {
         // Records a read of slot 0 as (0, 0); the pair follows slot / 8 and slot % 8, as in the
@@ -37,7 +36,6 @@ public final class LoggedInUserQueryFragmentModels$LoggedInUserQueryFragmentMode
         return this.isPrimary;
     }
 
-    @Override
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/auth/protocol/LoggedInUserQueryFragmentModels$LoggedInUserQueryFragmentModel$AllPhonesModel$PhoneNumberModel;")
     @Nullable
     public final LoggedInUserQueryFragmentInterfaces$LoggedInUserQueryFragment$AllPhones$PhoneNumber getPhoneNumber() {

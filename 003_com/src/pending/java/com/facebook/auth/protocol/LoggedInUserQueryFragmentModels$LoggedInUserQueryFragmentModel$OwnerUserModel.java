@@ -32,7 +32,6 @@ public final class LoggedInUserQueryFragmentModels$LoggedInUserQueryFragmentMode
         return getName();
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getName() {

@@ -89,7 +89,6 @@ public final class LoggedInUserQueryFragmentModels$LoggedInUserQueryFragmentMode
         return LoggedInUserQueryFragmentParsers$LoggedInUserQueryFragmentParser.parseLoggedInUserQueryFragment(jsonParser, flatBufferBuilder);
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final GraphQLObjectType getObjectType() {
@@ -98,7 +97,6 @@ public final class LoggedInUserQueryFragmentModels$LoggedInUserQueryFragmentMode
         return this.objectType;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final GraphQLGender getGender() {
@@ -108,7 +106,6 @@ public final class LoggedInUserQueryFragmentModels$LoggedInUserQueryFragmentMode
         return this.gender;
     }
 
-    @Override
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/graphql/querybuilder/common/CommonGraphQL2Models$DefaultNameFieldsModel;")
     @Nullable
     public final CommonGraphQL2Interfaces.DefaultNameFields getDefaultName() {
@@ -117,49 +114,42 @@ public final class LoggedInUserQueryFragmentModels$LoggedInUserQueryFragmentMode
         return getDefaultNameModel();
     }
 
-    @Override
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/auth/protocol/LoggedInUserQueryFragmentModels$MessengerOnlyUserFieldsModel$MessengerOnlyDeactivatedMatchedUserModel;")
     @Nullable
     public final LoggedInUserQueryFragmentInterfaces$MessengerOnlyUserFields$MessengerOnlyDeactivatedMatchedUser getMatchedUser() {
         return getMatchedUserModel();
     }
 
-    @Override
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/auth/protocol/LoggedInUserQueryFragmentModels$LoggedInUserQueryFragmentModel$OwnerUserModel;")
     @Nullable
     public final LoggedInUserQueryFragmentInterfaces$LoggedInUserQueryFragment$OwnerUser getOwnerUser() {
         return getOwnerUserModel();
     }
 
-    @Override
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/auth/protocol/LoggedInUserQueryFragmentModels$LoggedInUserQueryFragmentModel$BirthdateModel;")
     @Nullable
     public final LoggedInUserQueryFragmentInterfaces$LoggedInUserQueryFragment$Birthdate getBirthdate() {
         return getBirthdateModel();
     }
 
-    @Override
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/auth/protocol/LoggedInUserQueryFragmentModels$ConnectedInstagramUserFieldsModel$MessengerConnectedInstagramAccountModel;")
     @Nullable
     public final LoggedInUserQueryFragmentInterfaces$ConnectedInstagramUserFields$MessengerConnectedInstagramAccount getMessengerAccount() {
         return getMessengerAccountModel();
     }
 
-    @Override
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels.DefaultImageFieldsModel;")
     @Nullable
     public final CommonGraphQLInterfaces.DefaultImageFields getProfilePicture() {
         return getProfilePictureModel();
     }
 
-    @Override
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels.DefaultImageFieldsModel;")
     @Nullable
     public final CommonGraphQLInterfaces.DefaultImageFields getCoverPicture() {
         return getCoverPictureModel();
     }
 
-    @Override
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels.DefaultImageFieldsModel;")
     @Nullable
     public final CommonGraphQLInterfaces.DefaultImageFields getSquarePicture() {
@@ -173,7 +163,6 @@ public final class LoggedInUserQueryFragmentModels$LoggedInUserQueryFragmentMode
         return getFirstName();
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getFirstName() {
@@ -183,7 +172,6 @@ public final class LoggedInUserQueryFragmentModels$LoggedInUserQueryFragmentMode
         return this.firstName;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getLastName() {
@@ -191,7 +179,6 @@ public final class LoggedInUserQueryFragmentModels$LoggedInUserQueryFragmentMode
         return this.lastName;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getDisplayName() {
@@ -207,7 +194,6 @@ public final class LoggedInUserQueryFragmentModels$LoggedInUserQueryFragmentMode
         return this.username;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getProfileUrl() {
@@ -215,7 +201,6 @@ public final class LoggedInUserQueryFragmentModels$LoggedInUserQueryFragmentMode
         return this.profileUrl;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getAvatarUrl() {
@@ -223,7 +208,6 @@ public final class LoggedInUserQueryFragmentModels$LoggedInUserQueryFragmentMode
         return this.avatarUrl;
     }
 
-    @Override
     @MethodMeta
     public final boolean isMessengerUser() {
         // Scalar getters record access as (slot / 8, slot % 8). For example, isMessengerUser in
@@ -232,42 +216,36 @@ public final class LoggedInUserQueryFragmentModels$LoggedInUserQueryFragmentMode
         return this.isMessengerUser;
     }
 
-    @Override
     @MethodMeta
     public final boolean isWorkUser() {
         recordFieldAccess(0, 3);
         return this.isWorkUser;
     }
 
-    @Override
     @MethodMeta
     public final boolean isCallable() {
         recordFieldAccess(0, 4);
         return this.isCallable;
     }
 
-    @Override
     @MethodMeta
     public final boolean isVerified() {
         recordFieldAccess(0, 5);
         return this.isVerified;
     }
 
-    @Override
     @MethodMeta
     public final boolean isSupervised() {
         recordFieldAccess(0, 6);
         return this.isSupervised;
     }
 
-    @Override
     @MethodMeta
     public final boolean isEligible() {
         recordFieldAccess(0, 7);
         return this.isEligible;
     }
 
-    @Override
     @MethodMeta
     public final boolean isMessagingEnabled() {
         // isMessagingEnabled is slot 8, so the pair rolls over to (1, 0).
@@ -275,42 +253,36 @@ public final class LoggedInUserQueryFragmentModels$LoggedInUserQueryFragmentMode
         return this.isMessagingEnabled;
     }
 
-    @Override
     @MethodMeta
     public final boolean isPrimaryAccount() {
         recordFieldAccess(1, 1);
         return this.isPrimaryAccount;
     }
 
-    @Override
     @MethodMeta
     public final boolean isBlocked() {
         recordFieldAccess(1, 2);
         return this.isBlocked;
     }
 
-    @Override
     @MethodMeta
     public final boolean isMuted() {
         recordFieldAccess(1, 3);
         return this.isMuted;
     }
 
-    @Override
     @MethodMeta
     public final boolean isPending() {
         recordFieldAccess(1, 4);
         return this.isPending;
     }
 
-    @Override
     @MethodMeta
     public final boolean isArchived() {
         recordFieldAccess(1, 5);
         return this.isArchived;
     }
 
-    @Override
     @MethodMeta
     public final int getBadgeCount() {
         // badgeCount in slot 14 records (1, 6).
@@ -318,7 +290,6 @@ public final class LoggedInUserQueryFragmentModels$LoggedInUserQueryFragmentMode
         return this.badgeCount;
     }
 
-    @Override
     @MethodMeta
     public final long getTimestamp() {
         // timestamp in slot 15 records (1, 7). It is a long, written with addLong and read with
@@ -425,7 +396,6 @@ public final class LoggedInUserQueryFragmentModels$LoggedInUserQueryFragmentMode
         return this.matchedUser;
     }
 
-    @Override
     @MethodMeta
     @Nonnull
     public final ImmutableList<String> getAliases() {
@@ -434,7 +404,6 @@ public final class LoggedInUserQueryFragmentModels$LoggedInUserQueryFragmentMode
         return this.aliases;
     }
 
-    @Override
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/auth/protocol/LoggedInUserQueryFragmentModels$LoggedInUserQueryFragmentModel$AllPhonesModel;")
     @Nonnull
     public final ImmutableList<LoggedInUserQueryFragmentModels$LoggedInUserQueryFragmentModel$AllPhonesModel> getPhoneNumbers() {

@@ -38,7 +38,6 @@ public final class LoggedInUserQueryFragmentModels$MessengerOnlyUserFieldsModel$
         return LoggedInUserQueryFragmentParsers$MessengerOnlyUserFieldsParser$MessengerOnlyDeactivatedMatchedUserParser.parseMessengerOnlyDeactivatedMatchedUser(jsonParser, flatBufferBuilder);
     }
 
-    @Override
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels.DefaultImageFieldsModel;")
     @Nullable
     public final CommonGraphQLInterfaces.DefaultImageFields getCoverPicture() {
@@ -47,21 +46,18 @@ public final class LoggedInUserQueryFragmentModels$MessengerOnlyUserFieldsModel$
         return getCoverPictureModel();
     }
 
-    @Override
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels.DefaultImageFieldsModel;")
     @Nullable
     public final CommonGraphQLInterfaces.DefaultImageFields getProfilePicture() {
         return getProfilePictureModel();
     }
 
-    @Override
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels.DefaultImageFieldsModel;")
     @Nullable
     public final CommonGraphQLInterfaces.DefaultImageFields getSquarePicture() {
         return getSquarePictureModel();
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getName() {
@@ -70,7 +66,6 @@ public final class LoggedInUserQueryFragmentModels$MessengerOnlyUserFieldsModel$
         return this.name;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getUsername() {

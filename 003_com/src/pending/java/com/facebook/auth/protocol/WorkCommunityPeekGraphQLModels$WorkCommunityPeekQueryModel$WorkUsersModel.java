@@ -29,7 +29,7 @@ public final class WorkCommunityPeekGraphQLModels$WorkCommunityPeekQueryModel$Wo
     }
 
     public final int fromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return WorkCommunityPeekGraphQLParsers$WorkCommunityPeekQueryParser$WorkUsersParser.a(jsonParser, flatBufferBuilder);
+        return WorkCommunityPeekGraphQLParsers$WorkCommunityPeekQueryParser$WorkUsersParser.parseWorkUsers(jsonParser, flatBufferBuilder);
     }
 
     @Override

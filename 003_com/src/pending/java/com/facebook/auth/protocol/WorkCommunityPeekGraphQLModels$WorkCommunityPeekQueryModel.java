@@ -41,7 +41,6 @@ public final class WorkCommunityPeekGraphQLModels$WorkCommunityPeekQueryModel ex
         return WorkCommunityPeekGraphQLParsers$WorkCommunityPeekQueryParser.a(jsonParser, flatBufferBuilder);
     }
 
-    @Override
     @MethodMeta
     public final boolean isWorkUser() {
         // The value was already read into the field by initWithContext. This only records that
@@ -71,7 +70,6 @@ public final class WorkCommunityPeekGraphQLModels$WorkCommunityPeekQueryModel ex
         return this.accountUser;
     }
 
-    @Override
     @MethodMeta(constantTypes = {"T"}, constantValues = {"Lcom/facebook/work/config/logincomponents/protocol/WorkCommunityQueryModels$WorkCommunityDataFragmentModel$WorkCommunityModel;"})
     @Nullable
     public final WorkCommunityQueryInterfaces$WorkCommunityDataFragment$WorkCommunity getWorkCommunity() {
@@ -89,7 +87,6 @@ public final class WorkCommunityPeekGraphQLModels$WorkCommunityPeekQueryModel ex
         return this.workCommunity;
     }
 
-    @Override
     @MethodMeta(constantTypes = {"T"}, constantValues = {"Lcom/facebook/auth/protocol/WorkCommunityPeekGraphQLModels$WorkCommunityPeekQueryModel$WorkUsersModel;"})
     @Nonnull
     public final ImmutableList<WorkCommunityPeekGraphQLModels$WorkCommunityPeekQueryModel$WorkUsersModel> getWorkUsers() {

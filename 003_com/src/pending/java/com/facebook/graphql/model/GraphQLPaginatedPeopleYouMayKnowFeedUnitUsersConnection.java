@@ -52,10 +52,9 @@ public final class GraphQLPaginatedPeopleYouMayKnowFeedUnitUsersConnection exten
 
     public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
         com.facebook.graphql.modelutil.SerializerHelpers.FlatBufferAndPosition bufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);
-        GraphQLPaginatedPeopleYouMayKnowFeedUnitUsersConnectionDeserializer.serialize(bufferAndPosition.buffer, bufferAndPosition.position, jsonGenerator, serializerProvider);
+        GraphQLPaginatedPeopleYouMayKnowFeedUnitUsersConnectionDeserializer.serializeUsersConnection(bufferAndPosition.buffer, bufferAndPosition.position, jsonGenerator, serializerProvider);
     }
 
-    @Override
     public final int getTypeHash() {
         return 565356151;
     }

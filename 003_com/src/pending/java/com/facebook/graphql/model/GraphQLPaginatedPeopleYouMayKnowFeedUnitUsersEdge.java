@@ -71,10 +71,9 @@ public final class GraphQLPaginatedPeopleYouMayKnowFeedUnitUsersEdge extends Bas
 
     public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
         com.facebook.graphql.modelutil.SerializerHelpers.FlatBufferAndPosition bufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);
-        GraphQLPaginatedPeopleYouMayKnowFeedUnitUsersEdgeDeserializer.serialize(bufferAndPosition.buffer, bufferAndPosition.position, jsonGenerator, serializerProvider);
+        GraphQLPaginatedPeopleYouMayKnowFeedUnitUsersEdgeDeserializer.serializeUsersEdge(bufferAndPosition.buffer, bufferAndPosition.position, jsonGenerator, serializerProvider);
     }
 
-    @Override
     public final int getTypeHash() {
         return 1230339094;
     }

@@ -80,7 +80,7 @@ public final class GraphQLPendingPlaceSlot extends BaseModelWithTree implements 
 
     public final void serialize(JsonGenerator jsonGenerator, SerializerProvider jsonSerializerProvider) {
         SerializerHelpers.FlatBufferAndPosition flatBufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);
-        GraphQLPendingPlaceSlotDeserializer.serialize(flatBufferAndPosition.buffer, flatBufferAndPosition.position, jsonGenerator, jsonSerializerProvider);
+        GraphQLPendingPlaceSlotDeserializer.serializeSlot(flatBufferAndPosition.buffer, flatBufferAndPosition.position, jsonGenerator, jsonSerializerProvider);
     }
 
     @Override
@@ -124,7 +124,6 @@ public final class GraphQLPendingPlaceSlot extends BaseModelWithTree implements 
         return flatBufferBuilder.c();
     }
 
-    @Override
     @Nullable
     public final String getId() {
         // The id is the place id, so it is null whenever the place id is absent.

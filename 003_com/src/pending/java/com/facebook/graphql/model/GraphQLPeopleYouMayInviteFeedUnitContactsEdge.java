@@ -84,7 +84,7 @@ public final class GraphQLPeopleYouMayInviteFeedUnitContactsEdge extends BaseMod
 
     public final void serialize(JsonGenerator jg, SerializerProvider serializerProvider) {
         SerializerHelpers.FlatBufferAndPosition flatBufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);
-        GraphQLPeopleYouMayInviteFeedUnitContactsEdgeDeserializer.serialize(flatBufferAndPosition.flatBuffer, flatBufferAndPosition.position, jg);
+        GraphQLPeopleYouMayInviteFeedUnitContactsEdgeDeserializer.serializeEdge(flatBufferAndPosition.flatBuffer, flatBufferAndPosition.position, jg);
     }
 
     @Override

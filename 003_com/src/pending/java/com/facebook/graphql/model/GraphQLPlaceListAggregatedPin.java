@@ -63,7 +63,7 @@ public final class GraphQLPlaceListAggregatedPin extends BaseModelWithTree imple
 
     public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
         SerializerHelpers.FlatBufferAndPosition bufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);
-        GraphQLPlaceListAggregatedPinDeserializer.serialize(bufferAndPosition.flatBuffer, bufferAndPosition.position, jsonGenerator);
+        GraphQLPlaceListAggregatedPinDeserializer.writeAggregatedPin(bufferAndPosition.flatBuffer, bufferAndPosition.position, jsonGenerator);
     }
 
     @Override

@@ -45,7 +45,7 @@ public final class GraphQLPlaceListInvitableFriendsConnection extends BaseModelW
 
   public final void serialize(JsonGenerator jg, SerializerProvider sp) {
     SerializerHelpers.FlatBufferAndPosition fbAndPos = SerializerHelpers.getFlatBufferAndPosition(this);
-    GraphQLPlaceListInvitableFriendsConnectionDeserializer.serialize(fbAndPos.flatBuffer, fbAndPos.position, jg, sp);
+    GraphQLPlaceListInvitableFriendsConnectionDeserializer.writeInvitableFriendsConnection(fbAndPos.flatBuffer, fbAndPos.position, jg, sp);
   }
 
   @FieldOffset

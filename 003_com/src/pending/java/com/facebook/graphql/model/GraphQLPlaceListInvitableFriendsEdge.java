@@ -46,7 +46,7 @@ public final class GraphQLPlaceListInvitableFriendsEdge extends BaseModelWithTre
 
   public final void serialize(JsonGenerator jg, SerializerProvider sp) {
     SerializerHelpers.FlatBufferAndPosition fbAndPos = SerializerHelpers.getFlatBufferAndPosition(this);
-    GraphQLPlaceListInvitableFriendsEdgeDeserializer.serialize(fbAndPos.flatBuffer, fbAndPos.position, jg, sp);
+    GraphQLPlaceListInvitableFriendsEdgeDeserializer.writeInvitableFriendsEdge(fbAndPos.flatBuffer, fbAndPos.position, jg, sp);
   }
 
   @FieldOffset

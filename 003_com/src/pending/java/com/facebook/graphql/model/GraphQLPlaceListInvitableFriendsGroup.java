@@ -48,7 +48,7 @@ public final class GraphQLPlaceListInvitableFriendsGroup extends BaseModelWithTr
 
   public final void serialize(JsonGenerator jg, SerializerProvider sp) {
     SerializerHelpers.FlatBufferAndPosition fbAndPos = SerializerHelpers.getFlatBufferAndPosition(this);
-    GraphQLPlaceListInvitableFriendsGroupDeserializer.serialize(fbAndPos.flatBuffer, fbAndPos.position, jg, sp);
+    GraphQLPlaceListInvitableFriendsGroupDeserializer.writeInvitableFriendsGroup(fbAndPos.flatBuffer, fbAndPos.position, jg, sp);
   }
 
   @FieldOffset

@@ -47,7 +47,7 @@ public final class GraphQLPlaceListInvitedFriendsInfo extends BaseModelWithTree 
 
   public final void serialize(JsonGenerator jg, SerializerProvider sp) {
     SerializerHelpers.FlatBufferAndPosition fbAndPos = SerializerHelpers.getFlatBufferAndPosition(this);
-    GraphQLPlaceListInvitedFriendsInfoDeserializer.serialize(fbAndPos.flatBuffer, fbAndPos.position, jg, sp);
+    GraphQLPlaceListInvitedFriendsInfoDeserializer.writeInvitedFriendsInfo(fbAndPos.flatBuffer, fbAndPos.position, jg, sp);
   }
 
   @FieldOffset

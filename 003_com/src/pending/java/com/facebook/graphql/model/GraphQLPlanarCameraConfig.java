@@ -121,7 +121,6 @@ public final class GraphQLPlanarCameraConfig extends BaseModelWithTree implement
    /**
     * b() exposes the label from slot 7 and is null when it is unset.
     */
-   @Override
    @Nullable
    public final String b() {
       return getLabel();

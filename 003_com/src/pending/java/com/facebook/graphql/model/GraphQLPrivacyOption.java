@@ -160,7 +160,6 @@ public final class GraphQLPrivacyOption extends BaseModelWithTree implements Sav
     return this.url == unsetString ? null : this.url;
   }
 
-  @Override
   @Nullable
   public final String getId() {
     return getStringId();
@@ -182,7 +181,6 @@ public final class GraphQLPrivacyOption extends BaseModelWithTree implements Sav
      GraphQLPrivacyOptionDeserializer.serialize(flatBufferAndPosition.flatBuffer, flatBufferAndPosition.position, jsonGenerator, serializerProvider);
    }
 
-   @Override
   public final int getModelType() {
     return -1984364035;
   }
@@ -231,7 +229,6 @@ public final class GraphQLPrivacyOption extends BaseModelWithTree implements Sav
     return model == null ? this : model;
   }
 
-   @Override
    public final void fillConsistencyTuple(String path, ConsistencyTuple result) {
      // Only two paths are recognized; any other path clears the result.
      if ("icon_image.name".equals(path)) {
@@ -258,7 +255,6 @@ public final class GraphQLPrivacyOption extends BaseModelWithTree implements Sav
      result.clear();
    }
 
-   @Override
    public final void setConsistencyValue(String path, Object value, boolean isCachable) {
      // Unmatched paths are ignored; value must be a String or null, otherwise the cast throws.
      if ("icon_image.name".equals(path)) {

@@ -49,7 +49,6 @@ public final class GraphQLPrivacyOptionsContentConnection extends BaseModelWithT
      GraphQLPrivacyOptionsContentConnectionDeserializer.serialize(flatBufferAndPosition.flatBuffer, flatBufferAndPosition.position, jsonGenerator, serializerProvider);
    }
 
-   @Override
   public final int getModelType() {
     return 780090561;
   }

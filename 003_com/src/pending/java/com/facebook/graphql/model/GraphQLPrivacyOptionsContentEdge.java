@@ -59,7 +59,6 @@ public final class GraphQLPrivacyOptionsContentEdge extends BaseModelWithTree im
     SerializerHelpers.FlatBufferAndPosition fbAndPos = SerializerHelpers.getFlatBufferAndPosition(this);
     GraphQLPrivacyOptionsContentEdgeDeserializer.serialize(fbAndPos.flatBuffer, fbAndPos.position, g, ser);
   }
-  @Override
   public final int getModelType() {
     return -1212476960;
   }

@@ -58,7 +58,6 @@ public final class GraphQLPrivacyRowInput extends BaseModelWithTree implements F
     SerializerHelpers.FlatBufferAndPosition fbAndPos = SerializerHelpers.getFlatBufferAndPosition(this);
     GraphQLPrivacyRowInputDeserializer.serialize(fbAndPos.flatBuffer, fbAndPos.position, g);
   }
-  @Override
   public final int getModelType() {
     return 93912472;
   }

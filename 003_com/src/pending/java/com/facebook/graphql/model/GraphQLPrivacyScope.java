@@ -144,7 +144,6 @@ public final class GraphQLPrivacyScope extends BaseModelWithTree implements FBJs
     SerializerHelpers.FlatBufferAndPosition fbAndPos = SerializerHelpers.getFlatBufferAndPosition(this);
     GraphQLPrivacyScopeDeserializer.serialize(fbAndPos.flatBuffer, fbAndPos.position, g, ser);
   }
-  @Override
   public final int getModelType() {
     return -476351540;
   }

@@ -60,7 +60,6 @@ public final class GraphQLPrivateReplyContext extends BaseModelWithTree implemen
     SerializerHelpers.FlatBufferAndPosition fbAndPos = SerializerHelpers.getFlatBufferAndPosition(this);
     GraphQLPrivateReplyContextDeserializer.serialize(fbAndPos.flatBuffer, fbAndPos.position, g, ser);
   }
-  @Override
   public final int getModelType() {
     return -1292790680;
   }

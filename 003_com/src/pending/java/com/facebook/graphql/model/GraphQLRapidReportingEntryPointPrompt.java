@@ -44,7 +44,6 @@ public final class GraphQLRapidReportingEntryPointPrompt extends BaseModelWithTr
   @Nullable
   String url;
 
-  @Override
   @Nullable
   public final String getId() {
     // The prompt id doubles as the node id, so a prompt without one has a null id.
@@ -109,7 +108,7 @@ public final class GraphQLRapidReportingEntryPointPrompt extends BaseModelWithTr
   public final void serialize(JsonGenerator jg, SerializerProvider serializerProvider) {
     // Output comes from the buffer and position backing this model, not from the cached members.
     final SerializerHelpers.FlatBufferAndPosition pair = SerializerHelpers.getFlatBufferAndPosition(this);
-    GraphQLRapidReportingEntryPointPromptDeserializer.serialize(pair.flatBuffer, pair.position, jg, serializerProvider);
+    GraphQLRapidReportingEntryPointPromptDeserializer.serializePrompt(pair.flatBuffer, pair.position, jg, serializerProvider);
   }
 
   @Override

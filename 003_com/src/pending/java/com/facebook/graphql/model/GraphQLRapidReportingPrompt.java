@@ -84,7 +84,6 @@ public final class GraphQLRapidReportingPrompt extends BaseModelWithTree impleme
     return this.isAutoShown;
   }
 
-  @Override
   @Nullable
   public final String getId() {
     // The prompt id doubles as the node id, so a prompt without one has a null id.
@@ -158,7 +157,7 @@ public final class GraphQLRapidReportingPrompt extends BaseModelWithTree impleme
 
   public final void serialize(JsonGenerator jg, SerializerProvider serializerProvider) {
     final SerializerHelpers.FlatBufferAndPosition pair = SerializerHelpers.getFlatBufferAndPosition(this);
-    GraphQLRapidReportingPromptDeserializer.serialize(pair.flatBuffer, pair.position, jg, serializerProvider);
+    GraphQLRapidReportingPromptDeserializer.serializeRapidReportingPrompt(pair.flatBuffer, pair.position, jg, serializerProvider);
   }
 
   @Override

@@ -55,7 +55,7 @@ public final class GraphQLRating extends BaseModelWithTree implements FBJsonDese
   public final void serialize(JsonGenerator jg, SerializerProvider serializerProvider) {
     final SerializerHelpers.FlatBufferAndPosition pair = SerializerHelpers.getFlatBufferAndPosition(this);
     // This serialize call takes no provider, unlike the models that carry child objects.
-    GraphQLRatingDeserializer.serialize(pair.flatBuffer, pair.position, jg);
+    GraphQLRatingDeserializer.serializeRating(pair.flatBuffer, pair.position, jg);
   }
 
   @Override

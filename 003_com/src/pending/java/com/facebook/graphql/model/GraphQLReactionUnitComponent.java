@@ -2271,7 +2271,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
    */
   public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
     SerializerHelpers.FlatBufferAndPosition result = SerializerHelpers.getFlatBufferAndPosition(this);
-    GraphQLReactionUnitComponentDeserializer.serialize(result.flatBuffer, result.position, jsonGenerator, serializerProvider);
+    GraphQLReactionUnitComponentDeserializer.serializeComponentFields(result.flatBuffer, result.position, jsonGenerator, serializerProvider);
   }
 
   /**

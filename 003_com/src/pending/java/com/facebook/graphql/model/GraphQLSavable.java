@@ -64,7 +64,6 @@ public final class GraphQLSavable extends BaseModelWithTree implements FBJsonDes
     return model != null ? model : this;
   }
 
-  @Override
   public final void fillConsistencyTuple(
       String propertyName,
       ConsistencyTuple tuple) {
@@ -82,7 +81,6 @@ public final class GraphQLSavable extends BaseModelWithTree implements FBJsonDes
     }
   }
 
-  @Override
   public final void applyConsistencyValue(
       String propertyName,
       Object value,

@@ -54,7 +54,6 @@ public final class GraphQLSavedDashboardSection extends BaseModelWithTree implem
     GraphQLSavedDashboardSectionDeserializer.serialize(bufAndPos.flatBuffer, bufAndPos.position, jg);
   }
 
-  @Override
   public final int getModelTypeId() {
     return -1926237640;
   }

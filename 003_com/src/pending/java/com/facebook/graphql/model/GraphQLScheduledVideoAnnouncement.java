@@ -72,7 +72,6 @@ public final class GraphQLScheduledVideoAnnouncement extends BaseModelWithTree i
     return model != null ? model : this;
   }
 
-  @Override
   public final void fillConsistencyTuple(
       String propertyName,
       ConsistencyTuple tuple) {
@@ -90,7 +89,6 @@ public final class GraphQLScheduledVideoAnnouncement extends BaseModelWithTree i
     }
   }
 
-  @Override
   public final void applyConsistencyValue(
       String propertyName,
       Object value,
@@ -159,7 +157,6 @@ public final class GraphQLScheduledVideoAnnouncement extends BaseModelWithTree i
     return this.description == missingString ? null : this.description;
   }
 
-  @Override
   @Nullable
   public final String getId() {
     return readId();
@@ -179,7 +176,6 @@ public final class GraphQLScheduledVideoAnnouncement extends BaseModelWithTree i
     GraphQLScheduledVideoAnnouncementDeserializer.serialize(bufAndPos.flatBuffer, bufAndPos.position, jg, serializerProvider);
   }
 
-  @Override
   public final int getModelTypeId() {
     return -1543126955;
   }

@@ -62,7 +62,6 @@ public final class GraphQLSearchClientDateOptions extends BaseModelWithTree impl
     GraphQLSearchClientDateOptionsDeserializer.serialize(bufAndPos.flatBuffer, bufAndPos.position, jg);
   }
 
-  @Override
   public final int getModelTypeId() {
     return 125467997;
   }

@@ -117,7 +117,6 @@ public final class GraphQLSearchClientFormOptions extends BaseModelWithTree impl
     GraphQLSearchClientFormOptionsDeserializer.serialize(bufAndPos.flatBuffer, bufAndPos.position, jg);
   }
 
-  @Override
   public final int getModelTypeId() {
     return -1547134073;
   }

@@ -45,7 +45,6 @@ public final class GraphQLSouvenirMediaElementMediaConnection extends BaseModelW
     GraphQLSouvenirMediaElementMediaConnectionDeserializer.serialize(position.flatBuffer, position.position, jg, serializerProvider);
   }
 
-  @Override
   public final int getGraphQLTypeId() {
     return 228004763;
   }

@@ -51,7 +51,6 @@ public final class GraphQLSouvenirMediaElementMediaEdge extends BaseModelWithTre
     GraphQLSouvenirMediaElementMediaEdgeDeserializer.serialize(position.flatBuffer, position.position, jg, serializerProvider);
   }
 
-  @Override
   public final int getGraphQLTypeId() {
     return 1607177274;
   }

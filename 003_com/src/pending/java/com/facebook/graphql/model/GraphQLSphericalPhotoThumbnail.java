@@ -61,7 +61,6 @@ public final class GraphQLSphericalPhotoThumbnail extends BaseModelWithTree impl
     GraphQLSphericalPhotoThumbnailDeserializer.serialize(position.flatBuffer, position.position, jg);
   }
 
-  @Override
   public final int getGraphQLTypeId() {
     return 748257911;
   }

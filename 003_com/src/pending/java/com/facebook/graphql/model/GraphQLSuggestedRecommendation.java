@@ -68,7 +68,6 @@ public final class GraphQLSuggestedRecommendation extends BaseModelWithTree impl
 		return this.subtitle == nullString ? null : this.subtitle;
 	}
 
-	@Override
 	@Nullable
 	public final String getTitle() {
 		// The title comes from the caption in slot 0, not from the subtitle.
@@ -88,7 +87,6 @@ public final class GraphQLSuggestedRecommendation extends BaseModelWithTree impl
 		GraphQLSuggestedRecommendationDeserializer.serialize(flatBufferAndPosition.flatBuffer, flatBufferAndPosition.position, jsonGenerator, serializerProvider);
 	}
 
-	@Override
 	public final int getModelType() {
 		return 1791874460;
 	}

@@ -179,7 +179,6 @@ public final class GraphQLSwipeableFrame extends BaseModelWithTree implements FB
 		return this.dismissible;
 	}
 
-	@Override
 	@Nullable
 	public final String getTitle() {
 		// The title is the label from slot 7. name and subtitle are held in separate slots.
@@ -197,7 +196,6 @@ public final class GraphQLSwipeableFrame extends BaseModelWithTree implements FB
 		GraphQLSwipeableFrameDeserializer.serialize(flatBufferAndPosition.flatBuffer, flatBufferAndPosition.position, jsonGenerator, serializerProvider);
 	}
 
-	@Override
 	public final int getModelType() {
 		return -1168082343;
 	}

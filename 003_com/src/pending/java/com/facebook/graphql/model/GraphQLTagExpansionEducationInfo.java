@@ -61,7 +61,6 @@ public final class GraphQLTagExpansionEducationInfo extends BaseModelWithTree im
 		GraphQLTagExpansionEducationInfoDeserializer.serialize(flatBufferAndPosition.flatBuffer, flatBufferAndPosition.position, jsonGenerator);
 	}
 
-	@Override
 	public final int getModelType() {
 		return -446481903;
 	}

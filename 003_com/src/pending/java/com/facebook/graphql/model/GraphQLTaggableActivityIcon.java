@@ -142,7 +142,6 @@ public final class GraphQLTaggableActivityIcon extends BaseModelWithTree
             return this;
           }
 
-        @Override
         public final int getTypeModelId() { return 638969039; }
 
          @Override

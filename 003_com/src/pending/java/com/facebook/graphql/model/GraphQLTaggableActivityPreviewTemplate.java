@@ -70,7 +70,6 @@ public final class GraphQLTaggableActivityPreviewTemplate extends BaseModelWithT
             GraphQLTaggableActivityPreviewTemplateDeserializer.serialize(   ret.buffer,   ret.position, generator, provider);
         }
 
-            @Override
             public final int getTypeModelId(){return -875449780; }
 
              @Override

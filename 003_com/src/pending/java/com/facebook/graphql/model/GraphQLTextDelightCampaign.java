@@ -112,7 +112,7 @@ public final class GraphQLTextDelightCampaign extends BaseModelWithTree implemen
   
   public final void serialize(JsonGenerator jg, SerializerProvider serializerProvider) {
     SerializerHelpers.FlatBufferAndPosition flatBufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);
-    GraphQLTextDelightCampaignDeserializer.serialize(flatBufferAndPosition.buffer, flatBufferAndPosition.position, jg, serializerProvider);
+    GraphQLTextDelightCampaignDeserializer.serializeTextDelightCampaign(flatBufferAndPosition.buffer, flatBufferAndPosition.position, jg, serializerProvider);
   }
   
   @Override

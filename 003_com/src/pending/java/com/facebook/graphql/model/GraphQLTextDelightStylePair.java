@@ -51,7 +51,7 @@ public final class GraphQLTextDelightStylePair extends BaseModelWithTree impleme
   public final void serialize(JsonGenerator jg, SerializerProvider serializerProvider) {
     SerializerHelpers.FlatBufferAndPosition flatBufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);
     // Writes the fields through serializeFields. The serializer provider is not passed on.
-    GraphQLTextDelightStylePairDeserializer.serializeFields(flatBufferAndPosition.buffer, flatBufferAndPosition.position, jg);
+    GraphQLTextDelightStylePairDeserializer.serializeStylePair(flatBufferAndPosition.buffer, flatBufferAndPosition.position, jg);
   }
   
   @Override

@@ -75,7 +75,7 @@ public final class GraphQLTimelineSectionUnitsConnection extends BaseModelWithTr
   public final void serialize(JsonGenerator paramJsonGenerator, SerializerProvider paramSerializerProvider)
   {
     SerializerHelpers.FlatBufferAndPosition localFlatBufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);
-    GraphQLTimelineSectionUnitsConnectionDeserializer.serialize(localFlatBufferAndPosition.flatBuffer, localFlatBufferAndPosition.position, paramJsonGenerator, paramSerializerProvider);
+    GraphQLTimelineSectionUnitsConnectionDeserializer.writeJson(localFlatBufferAndPosition.flatBuffer, localFlatBufferAndPosition.position, paramJsonGenerator, paramSerializerProvider);
   }
 
   // Returns a copy holding the visitor's replacements, or this model if nothing changed.

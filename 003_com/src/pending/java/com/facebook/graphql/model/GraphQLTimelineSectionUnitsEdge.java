@@ -89,7 +89,7 @@ public final class GraphQLTimelineSectionUnitsEdge extends BaseModelWithTree
   public final void serialize(JsonGenerator paramJsonGenerator, SerializerProvider paramSerializerProvider)
   {
     SerializerHelpers.FlatBufferAndPosition localFlatBufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);
-    GraphQLTimelineSectionUnitsEdgeDeserializer.serialize(localFlatBufferAndPosition.flatBuffer, localFlatBufferAndPosition.position, paramJsonGenerator, paramSerializerProvider);
+    GraphQLTimelineSectionUnitsEdgeDeserializer.writeEdge(localFlatBufferAndPosition.flatBuffer, localFlatBufferAndPosition.position, paramJsonGenerator, paramSerializerProvider);
   }
 
   // Returns a copy holding the visitor's replacement, or this model if nothing changed.

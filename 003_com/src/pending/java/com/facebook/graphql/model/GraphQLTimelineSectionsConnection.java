@@ -57,7 +57,7 @@ public final class GraphQLTimelineSectionsConnection extends BaseModelWithTree i
 
   public final void serialize(JsonGenerator jg, SerializerProvider provider) {
     SerializerHelpers.FlatBufferAndPosition x = SerializerHelpers.toFlatBufferAndPosition(this);
-    GraphQLTimelineSectionsConnectionDeserializer.writeConnection(x.flatBuffer, x.position, jg, provider);
+    GraphQLTimelineSectionsConnectionDeserializer.writeJson(x.flatBuffer, x.position, jg, provider);
   }
 
   @Override

@@ -94,7 +94,7 @@ public final class GraphQLTopLevelCommentsConnection extends BaseModelWithTree i
 
   public final void serialize(JsonGenerator jg, SerializerProvider provider) {
     SerializerHelpers.FlatBufferAndPosition x = SerializerHelpers.toFlatBufferAndPosition(this);
-    GraphQLTopLevelCommentsConnectionDeserializer.writeCommentsConnection(x.flatBuffer, x.position, jg, provider);
+    GraphQLTopLevelCommentsConnectionDeserializer.writeJson(x.flatBuffer, x.position, jg, provider);
   }
 
   @Override

@@ -74,7 +74,6 @@ public final class GraphQLTriviaGame extends BaseModelWithTree implements FBJson
         return prizeAmount == GraphQLCurrencyAmount.defaultInstance ? null : prizeAmount;
     }
 
-    @Override
     @Nullable
     public final String getId() {
         // The game id serves as the persistable node id.
@@ -92,7 +91,6 @@ public final class GraphQLTriviaGame extends BaseModelWithTree implements FBJson
         GraphQLTriviaGameDeserializer.serialize(bufferAndPosition.buffer, bufferAndPosition.position, generator);
     }
 
-    @Override
     public final int getModelType() {
         return -458046155;
     }

@@ -52,7 +52,6 @@ public final class GraphQLUnseenStoriesConnection extends BaseModelWithTree impl
         GraphQLUnseenStoriesConnectionDeserializer.serialize(bufferAndPosition.buffer, bufferAndPosition.position, generator, provider);
     }
 
-    @Override
     public final int getModelType() {
         return 111057213;
     }

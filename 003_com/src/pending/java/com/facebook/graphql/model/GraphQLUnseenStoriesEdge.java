@@ -48,7 +48,6 @@ public final class GraphQLUnseenStoriesEdge extends BaseModelWithTree implements
         GraphQLUnseenStoriesEdgeDeserializer.serializeModel(bufferAndPosition.buffer, bufferAndPosition.position, generator, provider);
     }
 
-    @Override
     public final int getModelType() {
         return 2143845212;
     }

@@ -37,7 +37,6 @@ public final class GraphQLVect2 extends com.facebook.graphql.modelutil.BaseModel
   }
   double coordY;
 
-  @Override
   public int getModelTypeId() {
     return 82530482;
   }

@@ -66,7 +66,6 @@ public final class GraphQLVerifiedVoiceContext extends com.facebook.graphql.mode
   @Nullable
   GraphQLNativeTemplateView secondaryTemplate;
 
-  @Override
   public int getModelTypeId() {
     return -617002203;
   }

@@ -97,7 +97,6 @@ public final class GraphQLVideoAnnotation extends BaseModelWithTree implements F
   }
   int endTime;
 
-  @Override
   public int getModelTypeId() {
     return -1321372182;
   }

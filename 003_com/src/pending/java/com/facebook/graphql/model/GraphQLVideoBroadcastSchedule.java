@@ -306,7 +306,6 @@ public final class GraphQLVideoBroadcastSchedule extends com.facebook.graphql.mo
     return getScheduleIdValue();
   }
 
-  @Override
   public int getModelTypeId() {
     return 1443990365;
   }
@@ -363,7 +362,6 @@ public final class GraphQLVideoBroadcastSchedule extends com.facebook.graphql.mo
     return result;
   }
 
-  @Override
   public void fillConsistencyTuple(String fieldName, ConsistencyTuple tuple) {
       // Each field name maps to the slot its setter writes. These indices must match the setValue
       // slots, or consistency updates reach a different field.
@@ -402,7 +400,6 @@ public final class GraphQLVideoBroadcastSchedule extends com.facebook.graphql.mo
       tuple.clear();
   }
 
-  @Override
   public void setFieldFromValue(String fieldName, Object value, boolean useDefaultValue) {
     // Only these six fields can be set by name; other names are silently ignored. The value must
     // have the matching boxed type. A wrong type throws ClassCastException, and a null for

@@ -8,6 +8,9 @@ public interface Registrar {
   /** Obtains (or reuses) the service's token and registers it with the push server. */
   void register();
 
+  /** The service's token as held now (obtained first when none is held), for the push server. */
+  String getRegistrationToken();
+
   /** The callback this registrar passes to the push server registrar. */
   Registrar$Callback getCallback();
 

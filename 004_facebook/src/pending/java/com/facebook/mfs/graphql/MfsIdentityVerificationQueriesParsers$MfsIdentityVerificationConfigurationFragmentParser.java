@@ -36,7 +36,7 @@ public final class MfsIdentityVerificationQueriesParsers$MfsIdentityVerification
                     // Both section lists go through the same list parser; the matched branch alone
                     // decides whether the result lands in slot 0 or slot 2.
                     if (hashCode == -374594023) {
-                        addressSectionsOffset = MfsFormFieldsParsers$MfsFormFieldSectionFragmentParser.parseListFromJson(jsonParser, flatBufferBuilder);
+                        addressSectionsOffset = MfsFormFieldsParsers$MfsFormFieldSectionFragmentParser.parseArray(jsonParser, flatBufferBuilder);
                         continue;
                     }
                     if (hashCode == -2040100011) {
@@ -44,7 +44,7 @@ public final class MfsIdentityVerificationQueriesParsers$MfsIdentityVerification
                         continue;
                     }
                     if (hashCode == -1110144086) {
-                        personalDetailsSectionsOffset = MfsFormFieldsParsers$MfsFormFieldSectionFragmentParser.parseListFromJson(jsonParser, flatBufferBuilder);
+                        personalDetailsSectionsOffset = MfsFormFieldsParsers$MfsFormFieldSectionFragmentParser.parseArray(jsonParser, flatBufferBuilder);
                         continue;
                     }
                     if (hashCode == -987494927) {

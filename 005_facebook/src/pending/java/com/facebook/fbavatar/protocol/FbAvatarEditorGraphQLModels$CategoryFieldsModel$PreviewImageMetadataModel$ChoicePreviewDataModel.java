@@ -21,7 +21,6 @@ public final class FbAvatarEditorGraphQLModels$CategoryFieldsModel$PreviewImageM
         super(-409754130, 193146908);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     public final double getAspectRatio() {

@@ -21,14 +21,12 @@ public final class FbAvatarEditorGraphQLModels$CategoryFieldsModel$PreviewImageM
         super(672951004, 1574680288);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     public final double getScale() {
         return h(0);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     public final double getYOffset() {

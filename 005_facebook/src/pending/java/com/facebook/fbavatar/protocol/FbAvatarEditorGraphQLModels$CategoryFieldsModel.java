@@ -42,7 +42,6 @@ public final class FbAvatarEditorGraphQLModels$CategoryFieldsModel extends BaseF
         super(2050916974, 1291669363);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     @Nullable
@@ -52,7 +51,6 @@ public final class FbAvatarEditorGraphQLModels$CategoryFieldsModel extends BaseF
         return c(0);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     @Nullable
@@ -68,7 +66,6 @@ public final class FbAvatarEditorGraphQLModels$CategoryFieldsModel extends BaseF
         return c(2);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     @Nullable
@@ -76,7 +73,6 @@ public final class FbAvatarEditorGraphQLModels$CategoryFieldsModel extends BaseF
         return c(3);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     @Nullable
@@ -94,7 +90,6 @@ public final class FbAvatarEditorGraphQLModels$CategoryFieldsModel extends BaseF
         return (GraphQLAvatarCategoryGrouping) a(5, GraphQLAvatarCategoryGrouping.class, GraphQLAvatarCategoryGrouping.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     @Nullable

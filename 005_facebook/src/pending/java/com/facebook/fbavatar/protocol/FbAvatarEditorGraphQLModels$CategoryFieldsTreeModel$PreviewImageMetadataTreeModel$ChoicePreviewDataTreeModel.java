@@ -22,7 +22,6 @@ public final class FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel$PreviewIm
         super(intArray, byteBuffer);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = {"-115006108"})
     public final double getAspectRatio() {

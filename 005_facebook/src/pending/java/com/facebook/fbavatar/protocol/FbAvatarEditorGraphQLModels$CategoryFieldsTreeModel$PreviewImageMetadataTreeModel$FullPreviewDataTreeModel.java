@@ -23,7 +23,6 @@ public final class FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel$PreviewIm
         super(intArray, byteBuffer);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = {"109250890"})
     public final double getScale() {
@@ -31,7 +30,6 @@ public final class FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel$PreviewIm
         return getDoubleValue(109250890);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = {"2115344153"})
     public final double getYOffset() {

@@ -26,7 +26,6 @@ public final class FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel extends B
         super(intArray, byteBuffer);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = {"-1677176261"})
     @Nullable
@@ -35,7 +34,6 @@ public final class FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel extends B
         return c(-1677176261);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = {"-2114437049"})
     @Nullable
@@ -52,7 +50,6 @@ public final class FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel extends B
         return c(3355);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = {"1565793390"})
     @Nullable
@@ -60,7 +57,6 @@ public final class FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel extends B
         return c(1565793390);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = {"-1949705313"})
     @Nullable
@@ -78,7 +74,6 @@ public final class FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel extends B
         return (GraphQLAvatarCategoryGrouping) a(506371331, GraphQLAvatarCategoryGrouping.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = {"496406533"})
     @Nullable

@@ -20,7 +20,6 @@ public final class FbAvatarEditorGraphQLModels$ChoicePairTreeModel extends BaseT
         super(intArray, byteBuffer);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = {"1537780732"})
     @Nullable
@@ -29,7 +28,6 @@ public final class FbAvatarEditorGraphQLModels$ChoicePairTreeModel extends BaseT
         return c(1537780732);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = {"848569465"})
     @Nullable

@@ -45,7 +45,6 @@ public final class FbAvatarEditorGraphQLModels$FbAvatarEditorQueryTreeModel$Acto
         return (FbAvatarEditorGraphQLModels$FbAvatarEditorQueryTreeModel$ActorTreeModel$UserAvatarTreeModel$FbAppAvatarPreviewTreeModel) (Object) a(-935700189, FbAvatarEditorGraphQLModels$FbAvatarEditorQueryTreeModel$ActorTreeModel$UserAvatarTreeModel$FbAppAvatarPreviewTreeModel.class);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = {"564950663"})
     @Nullable
@@ -54,7 +53,6 @@ public final class FbAvatarEditorGraphQLModels$FbAvatarEditorQueryTreeModel$Acto
         return getFbAppAvatarConfigTree();
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = {"-935700189"})
     @Nullable

@@ -20,7 +20,6 @@ public final class FbAvatarEditorGraphQLModels$FbAvatarEditorQueryTreeModel$Defa
         super(intArray, byteBuffer);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = {"116076"})
     @Nullable

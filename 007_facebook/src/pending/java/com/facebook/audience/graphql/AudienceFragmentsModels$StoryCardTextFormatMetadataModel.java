@@ -30,7 +30,7 @@ public final class AudienceFragmentsModels$StoryCardTextFormatMetadataModel exte
     }
 
     public final int parseToBuffer(JsonParser p, FlatBufferBuilder flatBufferBuilder) {
-        return AudienceFragmentsParsers$StoryCardTextFormatMetadataParser.parse(p, flatBufferBuilder);
+        return AudienceFragmentsParsers$StoryCardTextFormatMetadataParser.readFromJson(p, flatBufferBuilder);
     }
 
     /**
@@ -39,7 +39,7 @@ public final class AudienceFragmentsModels$StoryCardTextFormatMetadataModel exte
      */
     public final void serialize(JsonGenerator jg, SerializerProvider serializerProvider) {
         SerializerHelpers.FlatBufferAndPosition flatBufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);
-        AudienceFragmentsParsers$StoryCardTextFormatMetadataParser.serialize(flatBufferAndPosition.flatBuffer, flatBufferAndPosition.position, jg);
+        AudienceFragmentsParsers$StoryCardTextFormatMetadataParser.writeToJson(flatBufferAndPosition.flatBuffer, flatBufferAndPosition.position, jg);
     }
 
     @ImmutableGetter

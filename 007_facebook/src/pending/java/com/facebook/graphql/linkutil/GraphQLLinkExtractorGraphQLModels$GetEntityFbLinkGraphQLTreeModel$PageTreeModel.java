@@ -20,7 +20,6 @@ public final class GraphQLLinkExtractorGraphQLModels$GetEntityFbLinkGraphQLTreeM
     super(start, data);
   }
 
-  @Override
   @ImmutableGetter
   @MethodMeta(constantTypes = "I", constantValues = "3355")
   @Nullable

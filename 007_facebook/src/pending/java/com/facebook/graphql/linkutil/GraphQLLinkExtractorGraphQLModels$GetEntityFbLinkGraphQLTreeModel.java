@@ -26,28 +26,24 @@ public final class GraphQLLinkExtractorGraphQLModels$GetEntityFbLinkGraphQLTreeM
         super(intArray, byteBuffer);
     }
 
-    @Override 
     @ImmutableGetter @MethodMeta(constantTypes = "I", constantValues = "3355")
     @Nullable
     public final String getId() {
         return c(3355);
     }
 
-    @Override 
     @ImmutableGetter @MethodMeta(constantTypes = "I", constantValues = "3373707")
     @Nullable
     public final String getName() {
         return c(3373707);
     }
 
-    @Override 
     @ImmutableGetter @MethodMeta(constantTypes = "I", constantValues = "114586")
     @Nullable
     public final String getTag() {
         return c(114586);
     }
 
-    @Override 
     @ImmutableGetter @MethodMeta(constantTypes = "I", constantValues = "116079")
     @Nullable
     public final String getUrl() {
@@ -71,7 +67,6 @@ public final class GraphQLLinkExtractorGraphQLModels$GetEntityFbLinkGraphQLTreeM
         return getPageTree();
     }
 
-    @Override 
     @ImmutableGetter @MethodMeta(constantTypes = "I", constantValues = "334866017")
     @Nonnull
     public final ImmutableList<GraphQLLinkExtractorGraphQLModels$GetRedirectionLinkGraphQLTreeModel$RedirectionInfoTreeModel> getRedirectionInfos() {

@@ -27,7 +27,6 @@ public final class GraphQLLinkExtractorGraphQLModels$GetRedirectionLinkGraphQLTr
         super(intArray, byteBuffer);
     }
 
-    @Override 
     @ImmutableGetter @MethodMeta(constantTypes = "I", constantValues = "116079")
     @Nullable
     public final String getUrl() {

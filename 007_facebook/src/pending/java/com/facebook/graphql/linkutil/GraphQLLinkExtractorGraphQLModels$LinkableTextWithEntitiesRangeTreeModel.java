@@ -42,7 +42,6 @@ public final class GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesRan
         super(data, buffer);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-1106363674")
     public final int getLength() {
@@ -53,7 +52,6 @@ public final class GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesRan
      * Offset and length are plain ints that pass through convertRangeToBuilder unchecked, so any
      * value, including a negative one, is copied as is.
      */
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-1019779949")
     public final int getOffset() {

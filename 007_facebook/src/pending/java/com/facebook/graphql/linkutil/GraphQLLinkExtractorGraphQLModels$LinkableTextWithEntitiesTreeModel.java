@@ -33,7 +33,6 @@ public final class GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesTre
         return getStringValue(3556653);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-938283306")
     @Nonnull

@@ -874,7 +874,7 @@ public final class GraphQLProfileOverlay extends BaseModelWithTree implements FB
         // Packing reads every child through the getters, so it runs inside the same tree-access
         // bracket as accept.
         beginTreeAccess();
-        int packProfileOverlay = GraphQLProfileOverlayFlattener.packProfileOverlay(this, flatBufferBuilder);
+        int packProfileOverlay = GraphQLProfileOverlayFlattener.flatten(this, flatBufferBuilder);
         endTreeAccess();
         return packProfileOverlay;
     }

@@ -130,7 +130,7 @@ public final class GraphQLPublicConversationsExperimentContext extends BaseModel
     public final int flattenInto(FlatBufferBuilder flatBufferBuilder) {
         // Packing reads all six fields, so it happens between startAccess and finishAccess.
         this.startAccess();
-        int packPublicConversationsExperimentContext = GraphQLPublicConversationsExperimentContextFlattener.packPublicConversationsExperimentContext(this, flatBufferBuilder);
+        int packPublicConversationsExperimentContext = GraphQLPublicConversationsExperimentContextFlattener.flatten(this, flatBufferBuilder);
         this.finishAccess();
         return packPublicConversationsExperimentContext;
     }

@@ -471,7 +471,7 @@ public final class GraphQLStoryCardStoryInfo extends BaseModelWithTree implement
         beginModelOperation();
         // Flattening runs inside the same begin/end bracket as accept. The position returned is
         // whatever the flattener gives back.
-        int position = GraphQLStoryCardStoryInfoFlattener.flatten(this, flatBufferBuilder);
+        int position = GraphQLStoryCardStoryInfoFlattener.flattenStoryCardStoryInfo(this, flatBufferBuilder);
         endModelOperation();
         return position;
     }

@@ -103,7 +103,7 @@ public final class GraphQLStoryCardStoryInfoLogging extends BaseModelWithTree im
 
     public final int flattenTo(FlatBufferBuilder flatBufferBuilder) {
         beginModelOperation();
-        int position = GraphQLStoryCardStoryInfoLoggingFlattener.flatten(this, flatBufferBuilder);
+        int position = GraphQLStoryCardStoryInfoLoggingFlattener.flattenStoryCardStoryInfoLogging(this, flatBufferBuilder);
         endModelOperation();
         return position;
     }

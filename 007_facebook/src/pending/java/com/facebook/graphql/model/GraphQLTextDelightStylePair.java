@@ -70,7 +70,7 @@ public final class GraphQLTextDelightStylePair extends BaseModelWithTree impleme
 
     public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
         SerializerHelpers.FlatBufferAndPosition flatBufferAndPosition = SerializerHelpers.toFlatBufferAndPosition(this);
-        GraphQLTextDelightStylePairDeserializer.writeStylePair(flatBufferAndPosition.flatBuffer, flatBufferAndPosition.position, jsonGenerator);
+        GraphQLTextDelightStylePairDeserializer.serializeStylePair(flatBufferAndPosition.flatBuffer, flatBufferAndPosition.position, jsonGenerator);
     }
 
     public GraphQLTextDelightStylePair() {

@@ -1202,7 +1202,7 @@ public final class GraphQLViewer extends BaseModelWithTree implements
    */
   public final int flatten(FlatBufferBuilder builder) {
     beginModelAccess();
-    int offset = GraphQLViewerFlattener.flatten(this, builder);
+    int offset = GraphQLViewerFlattener.flattenViewer(this, builder);
     endModelAccess();
     return offset;
   }

@@ -159,7 +159,6 @@ public class GraphQLSSESubscriptionConnector
    * Returns one result per request key. When params cannot be built, the result carries the
    * exception, no handle is created, and the loop moves on to the next request.
    */
-  @Override
   public final <T> Map<TypedGraphQLSubscriptionString<T>, GraphQLSubscriptionResult<T>>
       subscribe(Map<TypedGraphQLSubscriptionString<T>, FutureCallback<T>> requests) {
     Map<TypedGraphQLSubscriptionString<T>, GraphQLSubscriptionResult<T>> result
@@ -212,14 +211,12 @@ public class GraphQLSSESubscriptionConnector
    * Every handle passed in must be a GraphQLSSESubscriptionHandle, or the cast throws
    * ClassCastException.
    */
-  @Override
   public final void unsubscribe(Set<GraphQLSubscriptionHandle> subscriptions) {
     for (GraphQLSubscriptionHandle subscription : subscriptions) {
       ((GraphQLSSESubscriptionHandle)subscription).cancel();
     }
   }
 
-  @Override
   public final void forceSubscribe(Set<GraphQLSubscriptionHandle> subscriptions,
                 @Nullable FutureCallback<Void> callback) {
 

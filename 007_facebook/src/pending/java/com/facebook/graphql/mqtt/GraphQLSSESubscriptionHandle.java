@@ -102,17 +102,14 @@ public class GraphQLSSESubscriptionHandle<T>
     }
   }
 
-  @Override
   public final TypedGraphQLSubscriptionString<T> getQuery() {
     return subscriptionString;
   }
 
-  @Override
   public final FutureCallback<T> getCallback() {
     return this.callback;
   }
 
-  @Override
   public final TransportType getTransportType() {
     return TransportType.SSE;
   }
@@ -120,7 +117,6 @@ public class GraphQLSSESubscriptionHandle<T>
   /**
    * The built map is cached. Once building has failed, every later call returns an empty map.
    */
-  @Override
   public final Map<String, String> getInputQueryParams() {
     if (inputParamsFailed) {
       return Collections.emptyMap();
@@ -137,7 +133,6 @@ public class GraphQLSSESubscriptionHandle<T>
   }
 
   @Nullable
-  @Override
   public final GraphQLSubscriptionErrorRecovery getErrorRecovery() {
     BLog.error(logClass, "getErrorRecovery method is not implemented for SSE");
     return null;
@@ -147,7 +142,6 @@ public class GraphQLSSESubscriptionHandle<T>
    * Retries are logged only while a connection error is outstanding, or when interval exceeds 1.
    * For example, interval 1 with no prior error logs nothing.
    */
-  @Override
   public final void onRetry(int interval) {
     if (retrying
         || interval > 1) {
@@ -155,19 +149,16 @@ public class GraphQLSSESubscriptionHandle<T>
     }
   }
 
-  @Override
   public final void onConnectionError() {
     // Stays set until onOpen or onBodyStart clears it.
     retrying = true;
   }
 
-  @Override
   public final void onOpen(int connectTime) {
     retrying = false;
     analytics.sseSuccess(this, connectTime);
   }
 
-  @Override
   public final void onBodyStart() {
     retrying = false;
   }
@@ -176,13 +167,11 @@ public class GraphQLSSESubscriptionHandle<T>
    * A string delivered here is treated as error text: the callback fails and analytics terminates
    * with UNKNOWN.
    */
-  @Override
   public final void accept(String data) {
     callback.onFailure(new GraphQLSubscriptionConnectorException(data, null));
     analytics.terminate(this, GraphQLSubscriptionReason.UNKNOWN);
   }
 
-  @Override
   public final void onClosed(boolean clean) {
     Boolean.valueOf(clean);
     // A clean close counts as the user unsubscribing; any other close counts as a channel
@@ -194,7 +183,6 @@ public class GraphQLSSESubscriptionHandle<T>
     }
   }
 
-  @Override
   public final void onHttpError(int statusCode, boolean retriable, String message) {
     Integer.valueOf(statusCode);
     Boolean.valueOf(retriable);
@@ -208,7 +196,6 @@ public class GraphQLSSESubscriptionHandle<T>
     }
   }
 
-  @Override
   public final void accept(Object message) {
     // Objects passed here must be SSEEvent, or the cast throws.
     handleEvent((SSEEvent) message);

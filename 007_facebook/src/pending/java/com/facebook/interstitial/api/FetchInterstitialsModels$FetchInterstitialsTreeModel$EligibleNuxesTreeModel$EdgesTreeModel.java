@@ -20,7 +20,6 @@ public final class FetchInterstitialsModels$FetchInterstitialsTreeModel$Eligible
         super(offsets, buffer);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "3386882")
     @Nullable

@@ -24,7 +24,6 @@ public final class FetchInterstitialsModels$FetchInterstitialsTreeModel extends 
         super(offsets, buffer);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "439334807")
     @Nullable

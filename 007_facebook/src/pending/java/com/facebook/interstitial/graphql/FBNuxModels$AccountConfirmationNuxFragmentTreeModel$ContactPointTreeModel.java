@@ -22,7 +22,6 @@ public final class FBNuxModels$AccountConfirmationNuxFragmentTreeModel$ContactPo
         super(fields, buffer);
     }
 
-    @Override
     @MethodMeta(constantTypes = {"I"}, constantValues = {"1481071862"})
     @ImmutableGetter
     @Nullable
@@ -30,7 +29,6 @@ public final class FBNuxModels$AccountConfirmationNuxFragmentTreeModel$ContactPo
         return super.c(1481071862);
     }
 
-    @Override
     @MethodMeta(constantTypes = {"I"}, constantValues = {"-1300694324"})
     @ImmutableGetter
     @Nullable
@@ -38,7 +36,6 @@ public final class FBNuxModels$AccountConfirmationNuxFragmentTreeModel$ContactPo
         return super.c(-1300694324);
     }
 
-    @Override
     @MethodMeta(constantTypes = {"I"}, constantValues = {"-1057996867"})
     @ImmutableGetter
     @Nullable

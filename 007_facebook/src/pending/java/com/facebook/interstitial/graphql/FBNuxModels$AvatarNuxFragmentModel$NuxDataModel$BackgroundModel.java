@@ -26,7 +26,6 @@ public final class FBNuxModels$AvatarNuxFragmentModel$NuxDataModel$BackgroundMod
         return FBNuxParsers$AvatarNuxFragmentParser$NuxDataParser$BackgroundParser.parseBackground(jsonParser, flatBufferBuilder);
     }
 
-    @Override
     @MethodMeta
     @ImmutableGetter
     @Nullable
@@ -35,7 +34,6 @@ public final class FBNuxModels$AvatarNuxFragmentModel$NuxDataModel$BackgroundMod
         return c(0);
     }
 
-    @Override
     @MethodMeta
     @ImmutableGetter
     @Nullable

@@ -36,7 +36,6 @@ public final class FBNuxModels$AvatarNuxFragmentModel$NuxDataModel extends BaseF
     return FBNuxParsers$AvatarNuxFragmentParser$NuxDataParser.parseNuxData(jp, flatBufferBuilder);
   }
   
-@Override
   @ImmutableGetter
   @MethodMeta
   @Nullable
@@ -44,7 +43,6 @@ public final class FBNuxModels$AvatarNuxFragmentModel$NuxDataModel extends BaseF
     return getString(0);
   }
   
-@Override
   @ImmutableGetter
   @MethodMeta
   @Nullable
@@ -52,7 +50,6 @@ public final class FBNuxModels$AvatarNuxFragmentModel$NuxDataModel extends BaseF
     return getString(1);
   }
   
-@Override
   @ImmutableGetter
   @MethodMeta
   @Nullable
@@ -60,7 +57,6 @@ public final class FBNuxModels$AvatarNuxFragmentModel$NuxDataModel extends BaseF
     return getString(2);
   }
   
-@Override
   @ImmutableGetter
   @MethodMeta
   @Nullable
@@ -68,7 +64,6 @@ public final class FBNuxModels$AvatarNuxFragmentModel$NuxDataModel extends BaseF
     return getString(3);
   }
   
-@Override
   @ImmutableGetter
   @MethodMeta
   @Nullable
@@ -91,7 +86,6 @@ public final class FBNuxModels$AvatarNuxFragmentModel$NuxDataModel extends BaseF
         : (FBNuxModels$AvatarNuxFragmentModel$NuxDataModel$BackgroundModel) cached;
   }
   
-@Override
   @ImmutableGetter
   @MethodMeta(constantTypes = {"IT"},
       constantValues = {("5:Lcom/facebook/interstitial/graphql/FBNuxModels$AvatarNuxFragmentModel$NuxDataModel$BackgroundModel;")})

@@ -35,7 +35,6 @@ public final class FBNuxModels$AvatarNuxFragmentModel extends BaseFragmentModel
     return FBNuxParsers$AvatarNuxFragmentParser.parseAvatarNux(jp, flatBufferBuilder);
   }
   
-@Override
   @ImmutableGetter
   @MethodMeta(constantTypes = {"IT"},
       constantValues = {("0:Lcom/facebook/interstitial/graphql/FBNuxModels$AvatarNuxFragmentModel$NuxDataModel;")})

@@ -23,7 +23,6 @@ public final class FBNuxModels$AvatarNuxFragmentTreeModel$NuxDataTreeModel$Backg
     super(adjacency, readStorage);
   }
   
-@Override
   @Nullable
   @ImmutableGetter
   @MethodMeta(constantTypes = {"I"},
@@ -33,7 +32,6 @@ public final class FBNuxModels$AvatarNuxFragmentTreeModel$NuxDataTreeModel$Backg
     return getStringField(1936968447);
   }
   
-@Override
   @Nullable
   @ImmutableGetter
   @MethodMeta(constantTypes = {"I"},

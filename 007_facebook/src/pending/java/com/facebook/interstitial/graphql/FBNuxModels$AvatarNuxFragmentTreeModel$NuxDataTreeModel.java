@@ -23,7 +23,6 @@ public final class FBNuxModels$AvatarNuxFragmentTreeModel$NuxDataTreeModel exten
     super(adjacency, readStorage);
   }
   
-@Override
   @Nullable
   @ImmutableGetter
   @MethodMeta(constantTypes = {"I"},
@@ -32,7 +31,6 @@ public final class FBNuxModels$AvatarNuxFragmentTreeModel$NuxDataTreeModel exten
     return getStringField(-1759410662);
   }
   
-@Override
   @Nullable
   @ImmutableGetter
   @MethodMeta(constantTypes = {"I"},
@@ -41,7 +39,6 @@ public final class FBNuxModels$AvatarNuxFragmentTreeModel$NuxDataTreeModel exten
     return getStringField(-2060497896);
   }
   
-@Override
   @Nullable
   @ImmutableGetter
   @MethodMeta(constantTypes = {"I"},
@@ -50,7 +47,6 @@ public final class FBNuxModels$AvatarNuxFragmentTreeModel$NuxDataTreeModel exten
     return getStringField(110371416);
   }
   
-@Override
   @Nullable
   @ImmutableGetter
   @MethodMeta(constantTypes = {"I"},
@@ -59,7 +55,6 @@ public final class FBNuxModels$AvatarNuxFragmentTreeModel$NuxDataTreeModel exten
     return getStringField(-1554774227);
   }
   
-@Override
   @Nullable
   @ImmutableGetter
   @MethodMeta(constantTypes = {"I"},
@@ -77,7 +72,6 @@ public final class FBNuxModels$AvatarNuxFragmentTreeModel$NuxDataTreeModel exten
     return getTreeField(-1332194002, FBNuxModels$AvatarNuxFragmentTreeModel$NuxDataTreeModel$BackgroundTreeModel.class);
   }
   
-@Override
   @Nullable
   @ImmutableGetter
   @MethodMeta(constantTypes = {"I"},

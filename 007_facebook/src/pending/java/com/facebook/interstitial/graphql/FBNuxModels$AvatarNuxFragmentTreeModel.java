@@ -23,7 +23,6 @@ public final class FBNuxModels$AvatarNuxFragmentTreeModel extends BaseTreeModel 
     super(adjacency, readStorage);
   }
   
-@Override
   @Nonnull
   @ImmutableGetter
   @MethodMeta(constantTypes = {"I"},

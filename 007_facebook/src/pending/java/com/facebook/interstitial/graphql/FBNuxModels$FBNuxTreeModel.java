@@ -23,7 +23,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class FBNuxModels$FBNuxTreeModel extends BaseTreeModel implements FBNuxInterfaces$FBNux {
-    @Override // com.facebook.interstitial.graphql.FBNuxInterfaces$FBNux
+     // com.facebook.interstitial.graphql.FBNuxInterfaces$FBNux
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "957236401")
     @Nullable
@@ -33,7 +33,7 @@ public final class FBNuxModels$FBNuxTreeModel extends BaseTreeModel implements F
         return getContactPointTreeModel();
     }
 
-    @Override // com.facebook.interstitial.graphql.FBNuxInterfaces$FBNux
+     // com.facebook.interstitial.graphql.FBNuxInterfaces$FBNux
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "98629247")
     @Nullable
@@ -41,7 +41,7 @@ public final class FBNuxModels$FBNuxTreeModel extends BaseTreeModel implements F
         return getGroupTreeModel();
     }
 
-    @Override // com.facebook.interstitial.graphql.FBNuxInterfaces$FBNux
+     // com.facebook.interstitial.graphql.FBNuxInterfaces$FBNux
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "994220080")
     @Nullable
@@ -54,49 +54,49 @@ public final class FBNuxModels$FBNuxTreeModel extends BaseTreeModel implements F
         super(intArray, byteBuffer);
     }
 
-    @Override // com.facebook.interstitial.graphql.FBNuxInterfaces$FBNux
+     // com.facebook.interstitial.graphql.FBNuxInterfaces$FBNux
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "1444603066")
     public final boolean isEnabled() {
         return getBooleanValue(1444603066);
     }
 
-    @Override // com.facebook.interstitial.graphql.FBNuxInterfaces$FBNux
+     // com.facebook.interstitial.graphql.FBNuxInterfaces$FBNux
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "1289189474")
     public final boolean isDismissible() {
         return getBooleanValue(1289189474);
     }
 
-    @Override // com.facebook.interstitial.graphql.FBNuxInterfaces$FBNux
+     // com.facebook.interstitial.graphql.FBNuxInterfaces$FBNux
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-1260370995")
     public final int getVersion() {
         return getIntValue(-1260370995);
     }
 
-    @Override // com.facebook.interstitial.graphql.FBNuxInterfaces$FBNux
+     // com.facebook.interstitial.graphql.FBNuxInterfaces$FBNux
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-231897133")
     public final int getPriority() {
         return getIntValue(-231897133);
     }
 
-    @Override // com.facebook.interstitial.graphql.FBNuxInterfaces$FBNux
+     // com.facebook.interstitial.graphql.FBNuxInterfaces$FBNux
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "3492908")
     public final int getMaxImpressions() {
         return getIntValue(3492908);
     }
 
-    @Override // com.facebook.interstitial.graphql.FBNuxInterfaces$FBNux
+     // com.facebook.interstitial.graphql.FBNuxInterfaces$FBNux
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "1677420031")
     public final int getImpressionCount() {
         return getIntValue(1677420031);
     }
 
-    @Override // com.facebook.interstitial.graphql.FBNuxInterfaces$FBNux
+     // com.facebook.interstitial.graphql.FBNuxInterfaces$FBNux
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-1098679187")
     @Nullable
@@ -104,7 +104,7 @@ public final class FBNuxModels$FBNuxTreeModel extends BaseTreeModel implements F
         return getStringValue(-1098679187);
     }
 
-    @Override // com.facebook.interstitial.graphql.FBNuxInterfaces$FBNux
+     // com.facebook.interstitial.graphql.FBNuxInterfaces$FBNux
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-1034039159")
     @Nullable
@@ -112,7 +112,7 @@ public final class FBNuxModels$FBNuxTreeModel extends BaseTreeModel implements F
         return getStringValue(-1034039159);
     }
 
-    @Override // com.facebook.interstitial.graphql.FBNuxInterfaces$FBNux
+     // com.facebook.interstitial.graphql.FBNuxInterfaces$FBNux
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-220136069")
     @Nullable
@@ -120,7 +120,7 @@ public final class FBNuxModels$FBNuxTreeModel extends BaseTreeModel implements F
         return getStringValue(-220136069);
     }
 
-    @Override // com.facebook.interstitial.graphql.FBNuxInterfaces$FBNux
+     // com.facebook.interstitial.graphql.FBNuxInterfaces$FBNux
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-40582974")
     @Nullable
@@ -149,7 +149,7 @@ public final class FBNuxModels$FBNuxTreeModel extends BaseTreeModel implements F
         return (QuickPromotionModels$QuickPromotionNuxTreeModel$PromotionsTreeModel) getTreeValue(994220080, QuickPromotionModels$QuickPromotionNuxTreeModel$PromotionsTreeModel.class);
     }
 
-    @Override // com.facebook.interstitial.graphql.FBNuxInterfaces$FBNux
+     // com.facebook.interstitial.graphql.FBNuxInterfaces$FBNux
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-1574334568")
     @Nonnull
@@ -158,7 +158,7 @@ public final class FBNuxModels$FBNuxTreeModel extends BaseTreeModel implements F
         return getTreeList(-1574334568, FBNuxModels$AvatarNuxFragmentTreeModel$NuxDataTreeModel.class);
     }
 
-    @Override // com.facebook.interstitial.graphql.FBNuxInterfaces$FBNux
+     // com.facebook.interstitial.graphql.FBNuxInterfaces$FBNux
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "747380345")
     @Nonnull
@@ -166,7 +166,7 @@ public final class FBNuxModels$FBNuxTreeModel extends BaseTreeModel implements F
         return getTreeList(747380345, FBNuxModels$LegacyNuxStoryFragmentTreeModel$ExtraDataTreeModel.class);
     }
 
-    @Override // com.facebook.interstitial.graphql.FBNuxInterfaces$FBNux
+     // com.facebook.interstitial.graphql.FBNuxInterfaces$FBNux
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "109761319")
     @Nonnull

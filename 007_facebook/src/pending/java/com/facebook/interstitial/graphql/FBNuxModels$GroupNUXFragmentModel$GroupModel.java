@@ -23,7 +23,7 @@ public final class FBNuxModels$GroupNUXFragmentModel$GroupModel extends BaseFrag
     }
 
     public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return FBNuxParsers$GroupNUXFragmentParser$GroupParser.parse(jsonParser, flatBufferBuilder);
+        return FBNuxParsers$GroupNUXFragmentParser$GroupParser.parseGroup(jsonParser, flatBufferBuilder);
     }
 
     @Override

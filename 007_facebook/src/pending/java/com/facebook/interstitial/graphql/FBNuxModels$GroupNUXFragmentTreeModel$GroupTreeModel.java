@@ -22,7 +22,6 @@ public final class FBNuxModels$GroupNUXFragmentTreeModel$GroupTreeModel extends 
         super(intArray, byteBuffer);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "3355")
     @Nullable

@@ -25,14 +25,12 @@ public final class FBNuxModels$LegacyNuxStoryFragmentTreeModel$ExtraDataTreeMode
         super(iArr, byteBuffer);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "334404897")
     public final int getIntegerValue() {
         return getIntValue(334404897);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "106079")
     @Nullable
@@ -40,7 +38,6 @@ public final class FBNuxModels$LegacyNuxStoryFragmentTreeModel$ExtraDataTreeMode
         return getString(106079);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "425739203")
     @Nullable

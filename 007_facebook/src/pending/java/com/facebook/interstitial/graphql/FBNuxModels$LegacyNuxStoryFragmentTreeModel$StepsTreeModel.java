@@ -25,14 +25,12 @@ public final class FBNuxModels$LegacyNuxStoryFragmentTreeModel$StepsTreeModel ex
         super(iArr, byteBuffer);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-1667717276")
     public final boolean getIsCurrent() {
         return getBooleanValue(-1667717276);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "3373707")
     @Nullable

@@ -36,7 +36,6 @@ public final class MfsFormFieldsModels$MfsDateFormFieldFragmentTreeModel$DateRan
         return getBooleanValue(126941351);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "1725067410")
     @Nullable
@@ -44,7 +43,6 @@ public final class MfsFormFieldsModels$MfsDateFormFieldFragmentTreeModel$DateRan
         return c(1725067410);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-1573629589")
     @Nullable
@@ -52,7 +50,6 @@ public final class MfsFormFieldsModels$MfsDateFormFieldFragmentTreeModel$DateRan
         return c(-1573629589);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-722781199")
     @Nullable

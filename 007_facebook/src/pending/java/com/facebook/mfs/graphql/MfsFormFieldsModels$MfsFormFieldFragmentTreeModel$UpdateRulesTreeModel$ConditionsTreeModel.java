@@ -62,7 +62,6 @@ public final class MfsFormFieldsModels$MfsFormFieldFragmentTreeModel$UpdateRules
 		return builder.build();
 	}
 
-	@Override
 	@ImmutableGetter
 	@MethodMeta(constantTypes = "I", constantValues = "-929008000")
 	@Nullable
@@ -71,7 +70,6 @@ public final class MfsFormFieldsModels$MfsFormFieldFragmentTreeModel$UpdateRules
 		return getStringValue(-929008000);
 	}
 
-	@Override
 	@ImmutableGetter
 	@MethodMeta(constantTypes = "I", constantValues = "108392519")
 	@Nullable

@@ -66,7 +66,6 @@ public final class MfsFormFieldsModels$MfsFormFieldFragmentTreeModel$UpdateRules
 		return builder.build();
 	}
 
-	@Override
 	@ImmutableGetter
 	@MethodMeta(constantTypes = "I", constantValues = "-1772806931")
 	@Nullable
@@ -75,7 +74,6 @@ public final class MfsFormFieldsModels$MfsFormFieldFragmentTreeModel$UpdateRules
 		return getStringValue(-1772806931);
 	}
 
-	@Override
 	@ImmutableGetter
 	@MethodMeta(constantTypes = "I", constantValues = "-993141291")
 	@Nullable

@@ -28,7 +28,6 @@ public final class MfsFormFieldsModels$MfsFormFieldFragmentTreeModel extends Bas
         super(intArray, byteBuffer);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-79017120")
     public final boolean isOptional() {
@@ -37,21 +36,18 @@ public final class MfsFormFieldsModels$MfsFormFieldFragmentTreeModel extends Bas
         return getBooleanValue(-79017120);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "465391254")
     public final boolean isSensitive() {
         return getBooleanValue(465391254);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "466743410")
     public final boolean isVisible() {
         return getBooleanValue(466743410);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-1917477481")
     public final int getNumberOfAmountDecimals() {
@@ -59,7 +55,6 @@ public final class MfsFormFieldsModels$MfsFormFieldFragmentTreeModel extends Bas
         return getIntValue(-1917477481);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "1108728155")
     @Nullable
@@ -75,7 +70,6 @@ public final class MfsFormFieldsModels$MfsFormFieldFragmentTreeModel extends Bas
         return getStringValue(1318671859);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-929008000")
     @Nullable
@@ -83,7 +77,6 @@ public final class MfsFormFieldsModels$MfsFormFieldFragmentTreeModel extends Bas
         return getStringValue(-929008000);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-1132443195")
     @Nullable
@@ -91,7 +84,6 @@ public final class MfsFormFieldsModels$MfsFormFieldFragmentTreeModel extends Bas
         return getStringValue(-1132443195);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-1196311657")
     @Nullable
@@ -107,7 +99,6 @@ public final class MfsFormFieldsModels$MfsFormFieldFragmentTreeModel extends Bas
         return getStringValue(3373707);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-980110702")
     @Nullable
@@ -115,7 +106,6 @@ public final class MfsFormFieldsModels$MfsFormFieldFragmentTreeModel extends Bas
         return getStringValue(-980110702);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "108392519")
     @Nullable
@@ -123,7 +113,6 @@ public final class MfsFormFieldsModels$MfsFormFieldFragmentTreeModel extends Bas
         return getStringValue(108392519);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "317401816")
     @Nullable
@@ -141,7 +130,6 @@ public final class MfsFormFieldsModels$MfsFormFieldFragmentTreeModel extends Bas
         return (GraphQLMfsDateFormFieldDatePickerMode) getEnumValue(885607331, GraphQLMfsDateFormFieldDatePickerMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "1386692239")
     @Nullable
@@ -151,7 +139,6 @@ public final class MfsFormFieldsModels$MfsFormFieldFragmentTreeModel extends Bas
         return (GraphQLMFSKeyboardInputType) getEnumValue(1386692239, GraphQLMFSKeyboardInputType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "1844020031")
     @Nonnull

@@ -25,7 +25,6 @@ public final class MfsFormFieldsModels$MfsFormFieldSectionFragmentTreeModel exte
         super(intData, byteBuffer);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = {"I"}, constantValues = {"3373707"})
     @Nullable

@@ -32,7 +32,6 @@ public final class MfsIdentityVerificationQueriesModels$MfsIdentityVerificationC
         return super.getString(0);
     }
 
-    @Override
     @Nullable
     @ImmutableGetter
     @MethodMeta
@@ -40,7 +39,6 @@ public final class MfsIdentityVerificationQueriesModels$MfsIdentityVerificationC
         return super.getString(1);
     }
 
-    @Override
     @Nonnull
     @ImmutableGetter
     @MethodMeta

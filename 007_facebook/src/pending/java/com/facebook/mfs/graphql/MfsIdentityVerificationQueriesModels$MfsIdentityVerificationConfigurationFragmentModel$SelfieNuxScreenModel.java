@@ -24,7 +24,6 @@ public final class MfsIdentityVerificationQueriesModels$MfsIdentityVerificationC
         super(1756036628, -1671273077);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     @Nullable

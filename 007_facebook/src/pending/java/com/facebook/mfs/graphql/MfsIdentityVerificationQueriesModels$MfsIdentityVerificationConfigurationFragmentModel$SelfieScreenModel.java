@@ -24,7 +24,6 @@ public final class MfsIdentityVerificationQueriesModels$MfsIdentityVerificationC
         super(-818037483, -1552820099);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     @Nullable

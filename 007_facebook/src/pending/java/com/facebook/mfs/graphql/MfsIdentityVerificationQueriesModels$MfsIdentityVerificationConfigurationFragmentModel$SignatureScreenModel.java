@@ -24,7 +24,6 @@ public final class MfsIdentityVerificationQueriesModels$MfsIdentityVerificationC
         super(-1610926461, 741148260);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     @Nullable

@@ -15,7 +15,6 @@ import javax.annotation.Nullable;
 @GeneratedGraphQL
 public final class QuickPromotionModels$QPActionTreeModel extends BaseTreeModel
         implements QuickPromotionInterfaces$QPAction {
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "110371416")
     @Nullable
@@ -28,21 +27,18 @@ public final class QuickPromotionModels$QPActionTreeModel extends BaseTreeModel
         super(intData, byteBuffer);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "856917294")
     public final boolean dismissPromotion() {
         return getBooleanValue(856917294);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "102976443")
     public final int limit() {
         return getIntValue(102976443);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "116079")
     @Nullable

@@ -103,7 +103,7 @@ public final class QuickPromotionModels$QPCreativeModel extends BaseFragmentMode
     }
 
     public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return QuickPromotionParsers$QPCreativeParser.parseCreative(jsonParser, flatBufferBuilder);
+        return QuickPromotionParsers$QPCreativeParser.parse(jsonParser, flatBufferBuilder);
     }
 
     @ImmutableGetter

@@ -28,7 +28,6 @@ public final class QuickPromotionModels$QuickPromotionNuxTreeModel$PromotionsTre
   /**
    * Reads the list by the integer key in MethodMeta, which must match the value passed to b.
    */
-  @Override
   @ImmutableGetter
   @MethodMeta(constantTypes = "I", constantValues = "96356950")
   @Nonnull

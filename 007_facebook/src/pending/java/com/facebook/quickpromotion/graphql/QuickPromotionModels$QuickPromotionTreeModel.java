@@ -27,28 +27,24 @@ public final class QuickPromotionModels$QuickPromotionTreeModel extends BaseTree
         super(ints, byteBuffer);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "568171610")
     public final boolean isActive() {
         return getBooleanValue(568171610);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-1018369246")
     public final boolean isDismissable() {
         return getBooleanValue(-1018369246);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "1588509999")
     public final int getPriority() {
         return getIntValue(1588509999);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "1567100136")
     @Nullable
@@ -56,7 +52,6 @@ public final class QuickPromotionModels$QuickPromotionTreeModel extends BaseTree
         return getStringValue(1567100136);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-895082358")
     @Nullable
@@ -64,7 +59,6 @@ public final class QuickPromotionModels$QuickPromotionTreeModel extends BaseTree
         return getStringValue(-895082358);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "1962741303")
     @Nullable
@@ -105,7 +99,6 @@ public final class QuickPromotionModels$QuickPromotionTreeModel extends BaseTree
         return (QuickPromotionModels$QuickPromotionTreeModel$ContextualFiltersTreeModel) getTreeValue(-1955699443, QuickPromotionModels$QuickPromotionTreeModel$ContextualFiltersTreeModel.class);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "1503093179")
     @Nonnull
@@ -113,7 +106,6 @@ public final class QuickPromotionModels$QuickPromotionTreeModel extends BaseTree
         return getStringList(1503093179);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "598509220")
     @Nonnull
@@ -121,7 +113,6 @@ public final class QuickPromotionModels$QuickPromotionTreeModel extends BaseTree
         return getTreeList(598509220, QuickPromotionModels$QPCreativeTreeModel.class);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "1005332803")
     @Nonnull
@@ -129,7 +120,6 @@ public final class QuickPromotionModels$QuickPromotionTreeModel extends BaseTree
         return getTreeList(1005332803, QuickPromotionModels$QPFilterTreeModel.class);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-1686912076")
     @Nonnull
@@ -202,7 +192,6 @@ public final class QuickPromotionModels$QuickPromotionTreeModel extends BaseTree
         return builder == null ? null : builder.build();
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-801074910")
     @Nullable
@@ -212,7 +201,6 @@ public final class QuickPromotionModels$QuickPromotionTreeModel extends BaseTree
         return getNativeTemplateViewModel();
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-1321546630")
     @Nullable
@@ -220,7 +208,6 @@ public final class QuickPromotionModels$QuickPromotionTreeModel extends BaseTree
         return getQPTemplateModel();
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-1955699443")
     @Nullable

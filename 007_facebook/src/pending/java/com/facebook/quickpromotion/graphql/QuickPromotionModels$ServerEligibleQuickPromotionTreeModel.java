@@ -25,7 +25,6 @@ public final class QuickPromotionModels$ServerEligibleQuickPromotionTreeModel ex
     super(offsets, byteBuffer);
   }
 
-  @Override
   @ImmutableGetter
   @MethodMeta(constantTypes = {"I"}, constantValues = {"-1702889446"})
   public final boolean isEligible() {
@@ -33,21 +32,18 @@ public final class QuickPromotionModels$ServerEligibleQuickPromotionTreeModel ex
     return getBooleanValue(-1702889446);
   }
 
-  @Override
   @ImmutableGetter
   @MethodMeta(constantTypes = {"I"}, constantValues = {"-809327579"})
   public final boolean isPersistable() {
     return getBooleanValue(-809327579);
   }
 
-  @Override
   @ImmutableGetter
   @MethodMeta(constantTypes = {"I"}, constantValues = {"-1210777416"})
   public final int getImpressionLimit() {
     return getIntValue(-1210777416);
   }
 
-  @Override
   @ImmutableGetter
   @MethodMeta(constantTypes = {"I"}, constantValues = {"-1165461084"})
   public final int getDisplayPriority() {
@@ -118,7 +114,6 @@ public final class QuickPromotionModels$ServerEligibleQuickPromotionTreeModel ex
     return builder.build();
   }
 
-  @Override
   @ImmutableGetter
   @MethodMeta(constantTypes = {"I"}, constantValues = {"3386882"})
   @Nullable
@@ -126,7 +121,6 @@ public final class QuickPromotionModels$ServerEligibleQuickPromotionTreeModel ex
     return getNode();
   }
 
-  @Override
   @ImmutableGetter
   @MethodMeta(constantTypes = {"I"}, constantValues = {"1134485835"})
   @Nullable

@@ -45,7 +45,7 @@ public final class QuickPromotionParsers$QPFilterClauseParser {
           key = flatBufferBuilder.a(GraphQLQuickPromotionFilterClauseType.fromString(jp.getText()));
           break;
         case -854547461:
-          filters = QuickPromotionParsers$QPFilterParser.parseFilterList(jp, flatBufferBuilder);
+          filters = QuickPromotionParsers$QPFilterParser.parseArray(jp, flatBufferBuilder);
           break;
         default:
           jp.skipChildren();

@@ -48,7 +48,7 @@ public final class QuickPromotionParsers$QuickPromotionParser$ContextualFiltersP
           key = flatBufferBuilder.a(GraphQLQuickPromotionFilterClauseType.fromString(jp.getText()));
           break;
         case -854547461:
-          filters = QuickPromotionParsers$QPFilterParser.parseFilterList(jp, flatBufferBuilder);
+          filters = QuickPromotionParsers$QPFilterParser.parseArray(jp, flatBufferBuilder);
           break;
         case 853680356:
           clauses = QuickPromotionParsers$QPFilterClauseParser.parseFilterClauseList(jp, flatBufferBuilder);

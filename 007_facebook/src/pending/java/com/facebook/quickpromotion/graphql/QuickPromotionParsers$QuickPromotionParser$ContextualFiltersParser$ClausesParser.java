@@ -45,7 +45,7 @@ public final class QuickPromotionParsers$QuickPromotionParser$ContextualFiltersP
           key = flatBufferBuilder.a(GraphQLQuickPromotionFilterClauseType.fromString(jp.getText()));
           break;
         case -854547461:
-          filters = QuickPromotionParsers$QPFilterParser.parseFilterList(jp, flatBufferBuilder);
+          filters = QuickPromotionParsers$QPFilterParser.parseArray(jp, flatBufferBuilder);
           break;
         // This is the only case that differs between the three clause levels: each level hands its
         // clauses to the next parser down.

@@ -62,10 +62,10 @@ public final class QuickPromotionParsers$QuickPromotionParser {
           properties.put(5, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jp.getText())));
           break;
         case -801074910:
-          properties.put(6, new FlatBufferBuilder.Reference(NativeTemplateFragmentsParsers$NativeTemplateViewFragmentParser.parseViewFragment(jp, flatBufferBuilder)));
+          properties.put(6, new FlatBufferBuilder.Reference(NativeTemplateFragmentsParsers$NativeTemplateViewFragmentParser.parse(jp, flatBufferBuilder)));
           break;
         case -1321546630:
-          properties.put(7, new FlatBufferBuilder.Reference(QuickPromotionParsers$QPTemplateParser.parseTemplate(jp, flatBufferBuilder)));
+          properties.put(7, new FlatBufferBuilder.Reference(QuickPromotionParsers$QPTemplateParser.parse(jp, flatBufferBuilder)));
           break;
         case -1955699443:
           properties.put(8, new FlatBufferBuilder.Reference(QuickPromotionParsers$QuickPromotionParser$ContextualFiltersParser.parseContextualFilters(jp, flatBufferBuilder)));
@@ -76,13 +76,13 @@ public final class QuickPromotionParsers$QuickPromotionParser {
           properties.put(9, new FlatBufferBuilder.Reference(DeserializerHelpers.parseValue(jp, flatBufferBuilder)));
           break;
         case 598509220:
-          properties.put(10, new FlatBufferBuilder.Reference(QuickPromotionParsers$QPCreativeParser.parseCreativeList(jp, flatBufferBuilder)));
+          properties.put(10, new FlatBufferBuilder.Reference(QuickPromotionParsers$QPCreativeParser.parse(jp, flatBufferBuilder)));
           break;
         case 1005332803:
-          properties.put(11, new FlatBufferBuilder.Reference(QuickPromotionParsers$QPFilterParser.parseFilterList(jp, flatBufferBuilder)));
+          properties.put(11, new FlatBufferBuilder.Reference(QuickPromotionParsers$QPFilterParser.parseArray(jp, flatBufferBuilder)));
           break;
         case -1686912076:
-          properties.put(12, new FlatBufferBuilder.Reference(QuickPromotionParsers$QPParameterParser.parseParameterList(jp, flatBufferBuilder)));
+          properties.put(12, new FlatBufferBuilder.Reference(QuickPromotionParsers$QPParameterParser.parseArray(jp, flatBufferBuilder)));
           break;
         default:
           jp.skipChildren();

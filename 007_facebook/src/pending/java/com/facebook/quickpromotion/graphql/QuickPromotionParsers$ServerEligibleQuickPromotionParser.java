@@ -69,7 +69,7 @@ public final class QuickPromotionParsers$ServerEligibleQuickPromotionParser {
           promotion = QuickPromotionParsers$QuickPromotionParser.parseQuickPromotion(jp, flatBufferBuilder);
           break;
         case 1134485835:
-          timeRange = QuickPromotionParsers$ServerEligibleQuickPromotionParser$TimeRangeParser.parseTimeRange(jp, flatBufferBuilder);
+          timeRange = QuickPromotionParsers$ServerEligibleQuickPromotionParser$TimeRangeParser.parse(jp, flatBufferBuilder);
           break;
         default:
           jp.skipChildren();

@@ -44,7 +44,6 @@ public final class StructuredSurveySessionFragmentsModels$StructuredSurveyFlowFr
         return (StructuredSurveySessionFragmentsModels$StructuredSurveyControlNodeFragmentTreeModel) getTree(-1982999361, StructuredSurveySessionFragmentsModels$StructuredSurveyControlNodeFragmentTreeModel.class);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = {"I"}, constantValues = {"-1982999361"})
     @Nullable

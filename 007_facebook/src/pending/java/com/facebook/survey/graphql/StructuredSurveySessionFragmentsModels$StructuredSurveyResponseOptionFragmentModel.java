@@ -33,7 +33,6 @@ public final class StructuredSurveySessionFragmentsModels$StructuredSurveyRespon
      * Goes through getOptionTextModel, so the nested text is read from the buffer only once and
      * then cached.
      */
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "IT", constantValues = "2:Lcom/facebook/graphql/querybuilder/common/TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsModel;")
     @Nullable
@@ -41,7 +40,6 @@ public final class StructuredSurveySessionFragmentsModels$StructuredSurveyRespon
         return getOptionTextModel();
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     @Nullable
@@ -49,7 +47,6 @@ public final class StructuredSurveySessionFragmentsModels$StructuredSurveyRespon
         return getStringField(1);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     public final int getOptionNumericValue() {

@@ -27,14 +27,12 @@ public final class StructuredSurveySessionFragmentsModels$StructuredSurveyRespon
         super(iArr, byteBuffer);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "1406122869")
     public final int getOptionNumericValue() {
         return getIntValue(1406122869);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "1774620967")
     @Nullable
@@ -45,7 +43,6 @@ public final class StructuredSurveySessionFragmentsModels$StructuredSurveyRespon
     /**
      * getOptionText and getOptionTextModel use the same key, so both reach the same nested tree.
      */
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-358451529")
     @Nullable

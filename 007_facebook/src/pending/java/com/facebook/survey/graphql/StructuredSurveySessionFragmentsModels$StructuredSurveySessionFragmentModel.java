@@ -45,7 +45,6 @@ public final class StructuredSurveySessionFragmentsModels$StructuredSurveySessio
         StructuredSurveySessionFragmentsParsers$StructuredSurveySessionFragmentParser.serialize(flatBufferAndPosition.flatBuffer, flatBufferAndPosition.position, jsonGenerator, serializerProvider);
     }
 
-    @Override
     @Nullable
     @ImmutableGetter
     @MethodMeta
@@ -53,7 +52,6 @@ public final class StructuredSurveySessionFragmentsModels$StructuredSurveySessio
         return getString(0);
     }
 
-    @Override
     @Nullable
     @ImmutableGetter
     @MethodMeta
@@ -69,7 +67,6 @@ public final class StructuredSurveySessionFragmentsModels$StructuredSurveySessio
         return getSurveyModel();
     }
 
-    @Override
     @Nullable
     @ImmutableGetter
     @MethodMeta(constantTypes = { "IT" }, constantValues = { "3:Lcom/facebook/survey/graphql/StructuredSurveySessionFragmentsModels$SurveyConfigFragmentModel;" })

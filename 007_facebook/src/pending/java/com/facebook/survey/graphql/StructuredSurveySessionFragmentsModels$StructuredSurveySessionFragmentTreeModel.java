@@ -23,7 +23,6 @@ public final class StructuredSurveySessionFragmentsModels$StructuredSurveySessio
         super(treeData, byteBuffer);
     }
 
-    @Override
     @Nullable
     @ImmutableGetter
     @MethodMeta(constantTypes = {"I"}, constantValues = {"-1359309509"})
@@ -31,7 +30,6 @@ public final class StructuredSurveySessionFragmentsModels$StructuredSurveySessio
         return getStringField(-1359309509);
     }
 
-    @Override
     @Nullable
     @ImmutableGetter
     @MethodMeta(constantTypes = {"I"}, constantValues = {"-686779482"})
@@ -51,7 +49,6 @@ public final class StructuredSurveySessionFragmentsModels$StructuredSurveySessio
         return getSurveyModel();
     }
 
-    @Override
     @Nullable
     @ImmutableGetter
     @MethodMeta(constantTypes = {"I"}, constantValues = {"-1354792126"})

@@ -13,7 +13,10 @@ import com.google.common.util.concurrent.ForwardingListeningExecutorService;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import com.google.common.util.concurrent.MoreExecutors;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -36,6 +39,11 @@ public class ExecutorsModule extends AbstractLibraryModule {
   private static Handler uiThreadHandler;
   private static HandlerListeningExecutorService uiThreadExecutor;
   private static Handler nonUiThreadHandler;
+  private static Executor uiThreadImmediateExecutor;
+  private static ListeningScheduledExecutorService singleThreadScheduledExecutor;
+  private static ListeningExecutorService singleBackgroundThreadExecutor;
+  private static ListeningScheduledExecutorService singleBackgroundThreadScheduledExecutor;
+  private static ListeningExecutorService whistleSingleThreadExecutor;
   private static BackgroundWorkLogger backgroundWorkLogger;
 
   private static ThreadFactory threadFactory(final String name, final int androidPriority) {
@@ -142,6 +150,11 @@ public class ExecutorsModule extends AbstractLibraryModule {
     return getBackgroundScheduledExecutorService(injector);
   }
 
+  public static Provider<ScheduledExecutorService> getDefaultScheduledExecutorServiceProvider(
+      final InjectorLike injector) {
+    return () -> getDefaultScheduledExecutorService(injector);
+  }
+
   public static ListeningScheduledExecutorService getBackgroundScheduledExecutor(InjectorLike injector) {
     return getBackgroundScheduledExecutorService(injector);
   }
@@ -242,6 +255,239 @@ public class ExecutorsModule extends AbstractLibraryModule {
   public static HandlerListeningExecutorService getForUiThreadScheduledExecutorService(
       InjectorLike injector) {
     return getUiThreadExecutorService(injector);
+  }
+
+  /**
+   * Runs a task at once when called on the UI thread, else posts it to the UI thread (the
+   * {@link ForUiThreadImmediate} executor).
+   */
+  public static synchronized Executor getUiThreadImmediateExecutor(InjectorLike injector) {
+    if (uiThreadImmediateExecutor == null) {
+      final HandlerListeningExecutorService uiThread = getUiThreadExecutorService(injector);
+      uiThreadImmediateExecutor =
+          new Executor() {
+            @Override
+            public void execute(Runnable command) {
+              if (uiThread.isOnHandlerThread()) {
+                command.run();
+              } else {
+                uiThread.execute(command);
+              }
+            }
+          };
+    }
+    return uiThreadImmediateExecutor;
+  }
+
+  /** {@link #getUiThreadImmediateExecutor} under its short name (the thread tile controller's). */
+  public static Executor aC(InjectorLike injector) {
+    return getUiThreadImmediateExecutor(injector);
+  }
+
+  /** The UI thread's executor under the name the connection store's provider calls. */
+  public static HandlerListeningExecutorService getMainThreadExecutor(InjectorLike injector) {
+    return getUiThreadExecutorService(injector);
+  }
+
+  /** The background pool under the name the bug report image picker calls. */
+  public static ListeningExecutorService getNonUiThreadListeningExecutor(InjectorLike injector) {
+    return getBackgroundExecutorService(injector);
+  }
+
+  /** Lazy forms of the executors, each made through its id when first read. */
+  public static Lazy<ScheduledExecutorService> getLazyUiThreadScheduledExecutor(
+      InjectorLike injector) {
+    return UltralightLazy.create(UL.id.uiThreadExecutor, injector);
+  }
+
+  public static Lazy<ExecutorService> getLazyUiThreadExecutorService(InjectorLike injector) {
+    return UltralightLazy.create(UL.id.uiThreadExecutor, injector);
+  }
+
+  public static Lazy<ExecutorService> getLazyDefaultExecutorService(InjectorLike injector) {
+    return UltralightLazy.create(UL.id.defaultExecutorService, injector);
+  }
+
+  public static Lazy<ListeningExecutorService> getLazyDefaultListeningExecutorService(
+      InjectorLike injector) {
+    return UltralightLazy.create(UL.id.defaultExecutorService, injector);
+  }
+
+  /** Full names that waiting callers use for the executors above, by what each names. */
+  public static ListeningExecutorService getExecutor(InjectorLike injector) {
+    return getDefaultExecutorService(injector);
+  }
+
+  public static ListeningExecutorService provideDefaultExecutorService(InjectorLike injector) {
+    return getDefaultExecutorService(injector);
+  }
+
+  public static ListeningExecutorService getNormalNewExecutorService(InjectorLike injector) {
+    return getDefaultExecutorService(injector);
+  }
+
+  public static <T> Lazy<T> getDefaultExecutorServiceLazy(InjectorLike injector) {
+    return UltralightLazy.create(UL.id.defaultExecutorService, injector);
+  }
+
+  public static ListeningExecutorService getNonUiExecutor(InjectorLike injector) {
+    return getBackgroundExecutorService(injector);
+  }
+
+  public static ListeningExecutorService accessNonUiThreadExecutor(InjectorLike injector) {
+    return getBackgroundExecutorService(injector);
+  }
+
+  public static ListeningExecutorService getBackgroundListeningExecutor(InjectorLike injector) {
+    return getBackgroundExecutorService(injector);
+  }
+
+  /** The image pipeline's decode, transform and off-UI-thread work runs on the background pool. */
+  public static ListeningExecutorService getImageDecodeExecutorService(InjectorLike injector) {
+    return getBackgroundExecutorService(injector);
+  }
+
+  public static ListeningExecutorService getImageTransformExecutorService(InjectorLike injector) {
+    return getBackgroundExecutorService(injector);
+  }
+
+  public static ListeningExecutorService getImageOffUiThreadExecutor(InjectorLike injector) {
+    return getBackgroundExecutorService(injector);
+  }
+
+  public static ListeningExecutorService getVideoPerformanceExecutor(InjectorLike injector) {
+    return getBackgroundExecutorService(injector);
+  }
+
+  public static ListeningScheduledExecutorService getScheduledExecutor(InjectorLike injector) {
+    return getDefaultScheduledExecutorService(injector);
+  }
+
+  public static ListeningScheduledExecutorService getGraphServiceParsingExecutorService(
+      InjectorLike injector) {
+    return getBackgroundScheduledExecutorService(injector);
+  }
+
+  public static ListeningScheduledExecutorService
+      getLightweightTaskHandlerThreadScheduledExecutorService(InjectorLike injector) {
+    return getLightweightTaskScheduledExecutorService(injector);
+  }
+
+  public static SerialListeningExecutorService getDefaultSerialExecutorService(
+      InjectorLike injector) {
+    return getDefaultSerialListeningExecutorService(injector);
+  }
+
+  public static ListeningExecutorService getAnalyticsThreadExecutorService(InjectorLike injector) {
+    return getAnalyticsThreadExecutor(injector);
+  }
+
+  public static Lazy<ListeningExecutorService> getAnalyticsThreadExecutorLazy(
+      final InjectorLike injector) {
+    return new Lazy<ListeningExecutorService>() {
+      @Override
+      public ListeningExecutorService get() {
+        return getAnalyticsThreadExecutor(injector);
+      }
+    };
+  }
+
+  /** The UI thread's executor, also when it wakes the device for a scheduled task. */
+  public static HandlerListeningExecutorService getUiThreadWakeupExecutor(InjectorLike injector) {
+    return getUiThreadExecutorService(injector);
+  }
+
+  public static Handler provideUiThreadHandler(InjectorLike injector) {
+    return getUiThreadHandler(injector);
+  }
+
+  /** The background thread's handler (the holder's HANDLER). */
+  public static Handler getHandler(InjectorLike injector) {
+    return (Handler) UL.factorymap.get(UL.id.nonUiThreadHandler, injector);
+  }
+
+  public static <T> Lazy<T> getLazyUiThreadExecutor(InjectorLike injector) {
+    return UltralightLazy.create(UL.id.uiThreadExecutor, injector);
+  }
+
+  public static <T> Lazy<T> getLazyForUiThreadScheduledExecutorService(InjectorLike injector) {
+    return UltralightLazy.create(UL.id.uiThreadExecutor, injector);
+  }
+
+  public static WakingExecutorServiceProvider getWakingExecutorServiceProvider(
+      InjectorLike injector) {
+    return (WakingExecutorServiceProvider)
+        UL.factorymap.get(UL.id.wakingExecutorServiceProvider, injector);
+  }
+
+  /** One thread of its own that runs scheduled tasks in turn. */
+  public static synchronized ListeningScheduledExecutorService
+      getSingleThreadedScheduledExecutorService(InjectorLike injector) {
+    if (singleThreadScheduledExecutor == null) {
+      singleThreadScheduledExecutor =
+          MoreExecutors.listeningDecorator(
+              new ScheduledThreadPoolExecutor(
+                  1,
+                  threadFactory(
+                      "FbSingleScheduled", ThreadPriority.NORMAL.getAndroidThreadPriority())));
+    }
+    return singleThreadScheduledExecutor;
+  }
+
+  public static Lazy<ListeningScheduledExecutorService>
+      getLazySingleThreadedScheduledExecutorService(final InjectorLike injector) {
+    return new Lazy<ListeningScheduledExecutorService>() {
+      @Override
+      public ListeningScheduledExecutorService get() {
+        return getSingleThreadedScheduledExecutorService(injector);
+      }
+    };
+  }
+
+  /** One background-priority thread that runs its tasks in turn. */
+  public static synchronized ListeningExecutorService getSingleBackgroundThreadedExecutorService(
+      InjectorLike injector) {
+    if (singleBackgroundThreadExecutor == null) {
+      singleBackgroundThreadExecutor =
+          MoreExecutors.listeningDecorator(
+              Executors.newSingleThreadExecutor(
+                  threadFactory(
+                      "FbSingleBackground", ThreadPriority.BACKGROUND.getAndroidThreadPriority())));
+    }
+    return singleBackgroundThreadExecutor;
+  }
+
+  public static synchronized ListeningScheduledExecutorService
+      getSingleBackgroundThreadedScheduledExecutor(InjectorLike injector) {
+    if (singleBackgroundThreadScheduledExecutor == null) {
+      singleBackgroundThreadScheduledExecutor =
+          MoreExecutors.listeningDecorator(
+              new ScheduledThreadPoolExecutor(
+                  1,
+                  threadFactory(
+                      "FbSingleBackgroundScheduled",
+                      ThreadPriority.BACKGROUND.getAndroidThreadPriority())));
+    }
+    return singleBackgroundThreadScheduledExecutor;
+  }
+
+  /** The MQTT whistle client's own thread. */
+  public static Lazy<ListeningExecutorService> getWhistleSingleThreadExecutorServiceLazy(
+      InjectorLike injector) {
+    return new Lazy<ListeningExecutorService>() {
+      @Override
+      public ListeningExecutorService get() {
+        synchronized (ExecutorsModule.class) {
+          if (whistleSingleThreadExecutor == null) {
+            whistleSingleThreadExecutor =
+                MoreExecutors.listeningDecorator(
+                    Executors.newSingleThreadExecutor(
+                        threadFactory("Whistle", ThreadPriority.NORMAL.getAndroidThreadPriority())));
+          }
+          return whistleSingleThreadExecutor;
+        }
+      }
+    };
   }
 
   /** The handler of one background thread, for work that posts messages off the UI thread. */

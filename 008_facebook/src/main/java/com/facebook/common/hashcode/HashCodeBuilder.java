@@ -12,6 +12,10 @@ public class HashCodeBuilder {
     return new HashCodeBuilder();
   }
 
+  public static HashCodeBuilder create() {
+    return new HashCodeBuilder();
+  }
+
   public HashCodeBuilder append(int value) {
     this.hash = 31 * this.hash + value;
     return this;

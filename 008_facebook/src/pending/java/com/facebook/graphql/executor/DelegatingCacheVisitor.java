@@ -21,22 +21,18 @@ public class DelegatingCacheVisitor implements CacheVisitor, DeltaBufferCompatib
     this.tags = Preconditions.<Set<String>>checkNotNull(tags, "null tags");
   }
   
-  @Override
   public final <T extends Object> T visit(final T obj, final boolean isOptimistic) {
     return this.delegate.visit(obj, isOptimistic);
   }
   
-  @Override
   public final Set<String> getTags() {
     return this.tags;
   }
   
-  @Override
   public final String getDescription() {
     return "Delegate[" + this.delegate.getDescription() + "]";
   }
   
-  @Override
   public final boolean isDeltaBufferCompatible() {
     // False when the delegate does not implement the delta-buffer interface at all.
     return this.delegate instanceof DeltaBufferCompatibleCacheVisitor && ((DeltaBufferCompatibleCacheVisitor)this.delegate).isDeltaBufferCompatible();

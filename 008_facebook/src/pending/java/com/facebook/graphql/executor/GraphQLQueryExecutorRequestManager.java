@@ -19,7 +19,6 @@ public class GraphQLQueryExecutorRequestManager implements GraphQLPendingRequest
     private static ContextScopedClassInit classInit;
     private final GraphQLQueryExecutor queryExecutor;
 
-    @Override
     public final void resetLock() {
         // Puts a fresh lock in place. Threads still holding the old lock keep it, and it no longer
         // blocks anyone using the new one.
@@ -53,7 +52,6 @@ public class GraphQLQueryExecutorRequestManager implements GraphQLPendingRequest
         this.queryExecutor = queryExecutor2;
     }
 
-    @Override
     public final void waitForQueueDrain() {
         GraphQLQueryExecutor executor = this.queryExecutor;
         // The caller blocks in join until the helper thread has taken the write lock.

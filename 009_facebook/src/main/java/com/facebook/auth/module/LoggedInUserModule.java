@@ -152,4 +152,27 @@ public class LoggedInUserModule extends AbstractLibraryModule {
   public static Provider<TriState> $ul_getIsMeUserAnEmployeeProvider(final InjectorLike injector) {
     return () -> provideIsMeUserAnEmployee(UserModelModule.getLoggedInUserProvider(injector));
   }
+
+  public static Provider<TriState> getIsMeUserAnEmployeeProvider(InjectorLike injector) {
+    return $ul_getIsMeUserAnEmployeeProvider(injector);
+  }
+
+  public static TriState getIsMeUserAnEmployee(InjectorLike injector) {
+    return provideIsMeUserAnEmployee(UserModelModule.getLoggedInUserProvider(injector));
+  }
+
+  /** The logged-in user, or null while no one is logged in. */
+  @Nullable
+  public static User getLoggedInUser(InjectorLike injector) {
+    return UserModelModule.getLoggedInUser(injector);
+  }
+
+  /** The logged-in user's key, read again on each get(). */
+  public static Provider<UserKey> getLoggedInUserKeyProvider(final InjectorLike injector) {
+    return () -> provideLoggedInUserKey(UserModelModule.getLoggedInUser(injector));
+  }
+
+  public static Provider<String> getViewerUserIdProvider(InjectorLike injector) {
+    return getViewerContextUserIdProvider(injector);
+  }
 }

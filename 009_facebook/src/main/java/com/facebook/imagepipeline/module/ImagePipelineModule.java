@@ -65,7 +65,12 @@ public class ImagePipelineModule extends AbstractLibraryModule {
         return getImagePipeline(injectorLike);
     }
 
-    public static final PlatformBitmapFactory L(InjectorLike injectorLike) {
+    /** 004's files read the pipeline as Z (003's FbCacheKeyFactory reads a Boolean flag there). */
+  public static final ImagePipeline Z(InjectorLike injectorLike) {
+    return getImagePipeline(injectorLike);
+  }
+
+  public static final PlatformBitmapFactory L(InjectorLike injectorLike) {
         return getPlatformBitmapFactory(injectorLike);
     }
 

@@ -15,6 +15,7 @@ import com.facebook.base.service.ServiceModule;
 import com.facebook.common.alarm.AlarmModule;
 import com.facebook.common.android.AndroidModule;
 import com.facebook.common.appchoreographer.AppChoreographerModule;
+import com.facebook.common.appstate.AppStateModule;
 import com.facebook.common.dispose.DisposableModule;
 import com.facebook.common.errorreporting.ErrorReportingInterfacesModule;
 import com.facebook.common.errorreporting.ErrorReportingModule;
@@ -47,6 +48,7 @@ import com.facebook.inject.BundledAndroidModule;
 import com.facebook.inject.InjectorModule;
 import com.facebook.localstats.LocalStatsModule;
 import com.facebook.mobileconfig.factory.MobileConfigFactoryModule;
+import com.facebook.mqttlite.MqttLiteModule;
 import com.facebook.performancelogger.PerformanceLoggerModule;
 import com.facebook.prefs.shared.FbSharedPreferencesDbModule;
 import com.facebook.prefs.shared.FbSharedPreferencesModule;
@@ -84,6 +86,7 @@ public class MqttPushServiceModule extends AbstractLibraryModule {
     mBinder.require(AlarmModule.class);
     mBinder.require(AndroidModule.class);
     mBinder.require(AppChoreographerModule.class);
+    mBinder.require(AppStateModule.class);
     mBinder.require(DisposableModule.class);
     mBinder.require(ErrorReportingInterfacesModule.class);
     mBinder.require(ErrorReportingModule.class);
@@ -114,6 +117,7 @@ public class MqttPushServiceModule extends AbstractLibraryModule {
     mBinder.require(BundledAndroidModule.class);
     mBinder.require(LocalStatsModule.class);
     mBinder.require(MobileConfigFactoryModule.class);
+    mBinder.require(MqttLiteModule.class);
     mBinder.require(PerformanceLoggerModule.class);
     mBinder.require(FbSharedPreferencesDbModule.class);
     mBinder.require(FbSharedPreferencesModule.class);
@@ -121,6 +125,7 @@ public class MqttPushServiceModule extends AbstractLibraryModule {
     mBinder.require(MqttPushClientModule.class);
     // The deprecated MqttPushModule requires this module in turn, so each pulls in the other. It
     // supplies the MQTT-thread and wakeup executors that the service's dependents bind against.
+    mBinder.require(MqttPushModule.class);
     mBinder.require(MqttExternalModule.class);
     mBinder.require(ChatOnPrefModule.class);
     mBinder.require(QuickPerformanceLoggerModule.class);

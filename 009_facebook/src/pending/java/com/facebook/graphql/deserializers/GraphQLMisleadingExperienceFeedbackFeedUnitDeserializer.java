@@ -65,7 +65,7 @@ public class GraphQLMisleadingExperienceFeedbackFeedUnitDeserializer {
                                                 stringOffset1 = fbb.b(p.getText());
                                                 break;
                                             case -1643741307:
-                                                feedUnitOffset = FeedUnitDeserializerResolver.deserializeFeedUnit(p, fbb);
+                                                feedUnitOffset = FeedUnitDeserializerResolver.deserialize(p, fbb);
                                                 break;
                                             case -1516754768:
                                                 trailingStringOffset = fbb.b(p.getText());

@@ -36,7 +36,7 @@ public class GraphQLPeopleYouMayInviteFeedUnitDeserializer {
                         sparseArray.put(2, new FlatBufferBuilder.Reference(GraphQLActorDeserializer.parseFields(jsonParser, flatBufferBuilder)));
                         break;
                     case -1386652367:
-                        sparseArray.put(3, new FlatBufferBuilder.Reference(GraphQLPeopleYouMayInviteFeedUnitContactsConnectionDeserializer.deserializeFromJson(jsonParser, flatBufferBuilder)));
+                        sparseArray.put(3, new FlatBufferBuilder.Reference(GraphQLPeopleYouMayInviteFeedUnitContactsConnectionDeserializer.parseConnection(jsonParser, flatBufferBuilder)));
                         break;
                     case 1167501271:
                         sparseArray.put(4, new FlatBufferBuilder.Reference(GraphQLImageDeserializer.deserializeFromJson(jsonParser, flatBufferBuilder)));

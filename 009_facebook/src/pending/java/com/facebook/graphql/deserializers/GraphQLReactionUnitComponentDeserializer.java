@@ -348,7 +348,7 @@ public class GraphQLReactionUnitComponentDeserializer {
                   field_cache.put(96, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb)));
                   break;
                case 1325046451:
-                  field_cache.put(97, new FlatBufferBuilder.Reference(GraphQLGeoRectangleDeserializer.deserialize(p, fbb)));
+                  field_cache.put(97, new FlatBufferBuilder.Reference(GraphQLGeoRectangleDeserializer.parseObject(p, fbb)));
                   break;
                case -1932955395:
                   field_cache.put(98, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb)));

@@ -1111,7 +1111,7 @@ public final class FeedUnitDeserializer extends StdDeserializer<FeedUnit> {
         // Tracking work happens only when it is globally enabled. If it is enabled but the parser
         // has no tracker, the buffer is resolved without one.
         if (FieldAccessQueryContext.isEnabled()) {
-            FieldAccessQueryTracker queryTracker = FieldAccessQueryContext.getTracker(jp);
+            FieldAccessQueryTracker queryTracker = FieldAccessQueryContext.getTrackingKey(jp);
             if (queryTracker != null) {
                 // The context is set before attach, so the tracker already holds it when it is
                 // bound to this buffer.

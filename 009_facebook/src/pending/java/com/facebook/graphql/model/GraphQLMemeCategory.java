@@ -95,7 +95,6 @@ public final class GraphQLMemeCategory extends BaseModelWithTree implements FBJs
     return this;
   }
 
-  @Override
   @Nullable
   public final String getId() {
     // Persisted identity is the lazily read "id" string at slot 0.

@@ -174,7 +174,6 @@ public final class GraphQLTarotDigest extends com.facebook.graphql.modelutil.Bas
     return this.momentOfDelight;
   }
 
-  @Override
   public final int getGraphQLTypeId() {
     return -296826226;
   }

@@ -25,7 +25,7 @@ public final class GraphQLFetchInterstitialsParsers$GraphQLFetchInterstitialsPar
                 if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // fields are matched by the hash code of their name
                     if (fieldName.hashCode() == 3386882) {
-                        nuxOffset = FBNuxParsers$FBNuxParser.parse(jsonParser, flatBufferBuilder);
+                        nuxOffset = FBNuxParsers$FBNuxParser.parseFBNux(jsonParser, flatBufferBuilder);
                         continue;
                     }
                     jsonParser.skipChildren();

@@ -58,7 +58,7 @@ public final class FBNuxModels$AccountConfirmationNuxFragmentModel extends BaseM
                     // Fields are matched by the hash code of their name.
                     switch (s.hashCode()) {
                         case 957236401:
-                            contactPointOffset = FBNuxParsers$AccountConfirmationNuxFragmentParser$ContactPointParser.a(jsonParser, flatbufferbuilder);
+                            contactPointOffset = FBNuxParsers$AccountConfirmationNuxFragmentParser$ContactPointParser.parseContactPoint(jsonParser, flatbufferbuilder);
                             break;
                         case -1260370995:
                             sortOrderValue = jsonParser.getIntValue();

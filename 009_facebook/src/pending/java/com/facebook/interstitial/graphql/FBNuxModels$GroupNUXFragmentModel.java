@@ -36,7 +36,7 @@ public final class FBNuxModels$GroupNUXFragmentModel extends BaseModel implement
                     // Fields are matched by the hash code of their name.
                     switch (s.hashCode()) {
                         case 98629247:
-                            groupOffset = FBNuxParsers$GroupNUXFragmentParser$GroupParser.a(jsonParser, flatbufferbuilder);
+                            groupOffset = FBNuxParsers$GroupNUXFragmentParser$GroupParser.parseGroup(jsonParser, flatbufferbuilder);
                             break;
                         default:
                             jsonParser.skipChildren();

@@ -44,10 +44,10 @@ public final class FBNuxModels$LegacyNuxStoryFragmentModel extends BaseModel imp
                         case 747380345:
                             // Both list fields use the parsers' b method, while single nested
                             // objects elsewhere in this package use a.
-                            extraDataOffset = FBNuxParsers$LegacyNuxStoryFragmentParser$ExtraDataParser.b(jsonParser, flatbufferbuilder);
+                            extraDataOffset = FBNuxParsers$LegacyNuxStoryFragmentParser$ExtraDataParser.parseExtraData(jsonParser, flatbufferbuilder);
                             break;
                         case 109761319:
-                            stepsOffset = FBNuxParsers$LegacyNuxStoryFragmentParser$StepsParser.b(jsonParser, flatbufferbuilder);
+                            stepsOffset = FBNuxParsers$LegacyNuxStoryFragmentParser$StepsParser.parseSteps(jsonParser, flatbufferbuilder);
                             break;
                         default:
                             jsonParser.skipChildren();

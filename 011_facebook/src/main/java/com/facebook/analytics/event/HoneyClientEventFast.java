@@ -39,6 +39,15 @@ public class HoneyClientEventFast {
     return this;
   }
 
+  /** The typed names that other callers give addParameter. */
+  public HoneyClientEventFast addString(String key, String value) {
+    return addParameter(key, value);
+  }
+
+  public HoneyClientEventFast addBoolean(String key, boolean value) {
+    return addParameter(key, value);
+  }
+
   public HoneyClientEventFast addParameter(String key, int value) {
     event.addParameter(key, value);
     return this;

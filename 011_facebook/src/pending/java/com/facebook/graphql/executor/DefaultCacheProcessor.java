@@ -32,7 +32,6 @@ public class DefaultCacheProcessor<T> implements GraphQLQueryExecutor$InternalCa
     private final QuickPerformanceLogger perfLogger;
     private final GraphQLRequest<T> request;
 
-    @Override
     public final GraphQLResult<T> postProcess(GraphQLResult<T> graphQLResult) {
         return graphQLResult;
     }
@@ -49,7 +48,6 @@ public class DefaultCacheProcessor<T> implements GraphQLQueryExecutor$InternalCa
         return !(this.diskCache instanceof GraphQLDiskCacheImpl);
     }
 
-    @Override
     public final GraphQLResult<T> loadFromCache() {
         // The same id must reach markerEnd, or the marker stays open.
         int andIncrement = counter.getAndIncrement();
@@ -144,7 +142,6 @@ public class DefaultCacheProcessor<T> implements GraphQLQueryExecutor$InternalCa
         return graphQLResult;
     }
 
-    @Override
     public final boolean saveToCache(GraphQLResult<T> graphQLResult) {
         int nextLogId = nextLogId();
         try {
@@ -157,7 +154,6 @@ public class DefaultCacheProcessor<T> implements GraphQLQueryExecutor$InternalCa
         }
     }
 
-    @Override
     public final boolean saveToCacheWithBuffers(GraphQLResult<T> graphQLResult) {
         boolean saved;
         if (!(this.diskCache instanceof GraphQLDiskCacheImpl)) {

@@ -45,6 +45,8 @@ public class BonfireAccountManager implements BonfireAnalyticsAccountDataProvide
       PartiesPrefKeys.bonfireRoot.a("parties_on_latest_voip_version");
   private static final PrefKey updatingPhotoPath =
       PartiesPrefKeys.bonfireRoot.a("parties_updating_photo_path");
+  private static final PrefKey onboardingComplete =
+      PartiesPrefKeys.bonfireRoot.a("parties_onboarding_complete");
 
   /** Told when the account is loaded or changes; each method does nothing unless overridden. */
   public interface Listener {
@@ -201,6 +203,15 @@ public class BonfireAccountManager implements BonfireAnalyticsAccountDataProvide
    */
   public boolean isOnLatestVoipVersion() {
     return prefs.getBoolean(onLatestVoipVersion, true);
+  }
+
+  /** Whether the account finished onboarding (the server's mobile_onboarding_complete). */
+  public boolean hasCompletedOnboarding() {
+    return prefs.getBoolean(onboardingComplete, false);
+  }
+
+  public void setOnboardingComplete(boolean complete) {
+    putBoolean(onboardingComplete, complete);
   }
 
   @Nullable

@@ -87,6 +87,17 @@ public class BonfireFirestarterFunnelLogger extends BonfireFunnelLogger {
          (BonfireAnalyticsAccountDataProvider) FbInjector.getInstance(0, PartiesAnalyticsModule$UL_id.accountDataProviderId, mInjectionContext));
    }
 
+   public final void logChooseFriendsClicked(String emojiSelected, boolean customTitle) {
+     PayloadBundle payloadBundle = PayloadBundle.create();
+     payloadBundle.putString("emoji_selected", emojiSelected);
+     payloadBundle.putBoolean("is_custom_title", customTitle);
+
+     logEvent(BonfireFirestarterFunnelLogger$Action.CHOOSE_FRIENDS_CLICKED.toString(),
+       null,
+       payloadBundle,
+         (BonfireAnalyticsAccountDataProvider) FbInjector.getInstance(0, PartiesAnalyticsModule$UL_id.accountDataProviderId, mInjectionContext));
+   }
+
    /**
     * The three counts are logged as given. Nothing checks that the Facebook and Bonfire counts add
     * up to the total.

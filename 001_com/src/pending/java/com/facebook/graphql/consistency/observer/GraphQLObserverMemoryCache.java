@@ -109,7 +109,6 @@ public class GraphQLObserverMemoryCache implements
     }
   }
 
-  @Override
   public final synchronized void visitAll(CacheVisitorDEPRECATED visitor) {
     // The whole visit is a no-op unless the universe experiment is enabled. visitModels and
     // visitModelsWithVisitor do not check it.

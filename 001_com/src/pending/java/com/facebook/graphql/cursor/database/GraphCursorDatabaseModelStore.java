@@ -78,37 +78,31 @@ public class GraphCursorDatabaseModelStore implements ConsistentModelWriter.Stor
   /**
    * Leaves the row untouched.
    */
-  @Override
   public final void skipRow(Object cursor) {
   }
 
-  @Override
   public final boolean hasPendingDeletion(Object cursor) {
     // A row counts as pending when its optimistic model differs from its confirmed one.
     return hasOptimisticChange((Cursor) cursor);
   }
 
-  @Override
   public final void deleteRow(Object cursor) {
     // Deletes nothing. Points the optimistic model back at the confirmed one, which drops the
     // optimistic change.
     confirmEdge((Cursor) cursor);
   }
 
-  @Override
   public final void markProcessed(Object cursor) {
     // Record change for session
     recordChange((Cursor) cursor);
   }
 
   @Nullable
-  @Override
   public final Collection getRowTypes(Object cursor) {
     return getTagList((Cursor) cursor);
   }
 
   @Nullable
-  @Override
   public final String getRowKey(Object cursor) {
     return getSessionId((Cursor) cursor);
   }
@@ -118,27 +112,22 @@ public class GraphCursorDatabaseModelStore implements ConsistentModelWriter.Stor
     return "GraphCursorDatabase";
   }
 
-  @Override
   public final Object queryByKeys(Collection keys) {
     return queryByTags(keys);
   }
 
-  @Override
   public final Object queryByIds(long[] ids) {
     return queryEdgesByIds(ids);
   }
 
-  @Override
   public final boolean hasNext(Object cursor) {
     return advanceCursor((Cursor) cursor);
   }
 
-  @Override
   public final boolean matchesTypes(Object cursor, Set tags) {
     return matchesTags((Cursor) cursor, tags);
   }
 
-  @Override
   public final void closeCursor(Object cursor) {
     closeAndReset((Cursor) cursor);
   }
@@ -201,12 +190,10 @@ public class GraphCursorDatabaseModelStore implements ConsistentModelWriter.Stor
     return loadModel((Cursor) cursor);
   }
 
-  @Override
   public final MutableFlattenable mergeDelta(Object cursor, MutableFlattenable modelResult) {
     return copyModel(modelResult);
   }
 
-  @Override
   public final void writeDeltaBuffer(
       Object cursor, @ConsistentModelWriter.ModelRowType String table, MutableFlattenable modelResult) {
     writeModel((Cursor) cursor, table, modelResult);

@@ -26,7 +26,6 @@ class GraphQLMutatingVisitorAdapterDEPRECATED$InternalVisitor
     inPlaceFlag = isInPlace;
   }
 
-  @Override
   @Nullable
   public final Object visit(Object visitable) {
     return visitModel((GraphQLVisitableConsistentModel) visitable);

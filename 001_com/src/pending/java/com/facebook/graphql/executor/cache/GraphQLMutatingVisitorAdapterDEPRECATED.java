@@ -33,7 +33,6 @@ public class GraphQLMutatingVisitorAdapterDEPRECATED implements
     this.consistentFieldNames = collectConsistentFieldNames(visitors);
   }
 
-  @Override
   public final <M> M transform(M model, boolean isModelImmutable) {
     // Outcome passed to endTrace: it stays 2 on normal return and becomes 3 if the transform
     // throws.
@@ -60,12 +59,10 @@ public class GraphQLMutatingVisitorAdapterDEPRECATED implements
     }
   }
 
-  @Override
   public final Set<String> getConsistentFieldNames() {
     return consistentFieldNames;
   }
 
-  @Override
   public final String getVisitorName() {
     StringBuilder nameBuilder = new StringBuilder();
     nameBuilder.append("GraphQLMutatingVisitorAdapterDEPRECATED[");
@@ -92,7 +89,6 @@ public class GraphQLMutatingVisitorAdapterDEPRECATED implements
     return namesBuilder.build();
   }
 
-  @Override
   public final boolean isDeltaBufferCompatible() {
     return true;
   }

@@ -69,7 +69,6 @@ public class ImmutableConsistencyMemoryCache$Builder
     return this;
   }
 
-  @Override
   public final void accumulate(String typeName, String path, Object value) {
     putValue(typeName, path, value);
   }

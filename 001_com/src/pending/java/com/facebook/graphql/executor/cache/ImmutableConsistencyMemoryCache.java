@@ -96,7 +96,6 @@ public class ImmutableConsistencyMemoryCache
     }
   }
 
-  @Override
   public final CacheVisitorDEPRECATED getCacheVisitor() {
     return taggedCacheVisitor;
   }
@@ -104,7 +103,6 @@ public class ImmutableConsistencyMemoryCache
   /**
    * Returns a model with the cached consistent values applied.
    */
-  @Override
   public final <T extends GraphQLVisitableModel> T applyConsistentFields(T originalModel) {
     // The marker ends with 2 on success and 3 on failure. Throwables.propagate rethrows unchecked
     // exceptions as they are and wraps checked ones in a RuntimeException.
@@ -170,7 +168,6 @@ public class ImmutableConsistencyMemoryCache
   /**
    * Update the model in-place, from cache
    */
-  @Override
   public final boolean applyConsistentFieldsInPlace(GraphQLVisitableModel model) {
     boolean changedFromCloning = false;
     FragmentMetadataStore.Result metadataResult = getMetadataResult(model);
@@ -193,7 +190,6 @@ public class ImmutableConsistencyMemoryCache
     return changedFromCloning;
   }
 
-  @Override
   public final boolean isEmpty() {
     return consistentValues.isEmpty();
   }

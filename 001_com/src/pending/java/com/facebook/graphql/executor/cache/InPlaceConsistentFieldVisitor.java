@@ -28,7 +28,6 @@ public class InPlaceConsistentFieldVisitor extends GraphQLReadOnlyVisitor
     this.consistentValues = consistentValues;
   }
 
-  @Override
   protected final boolean visitConsistentModel(GraphQLVisitableModel model) {
     // Only nodes that are both persistable and consistent are looked up, keyed by their cache key.
     if (model instanceof GraphQLPersistableNode &&

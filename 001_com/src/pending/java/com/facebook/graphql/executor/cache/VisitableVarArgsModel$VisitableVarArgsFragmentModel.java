@@ -16,14 +16,12 @@ class VisitableVarArgsModel$VisitableVarArgsFragmentModel extends VisitableVarAr
     Preconditions.checkState(i != 0);
   }
 
-  @Override
   public final FragmentModel rebuild(MutableFlatBuffer mutableFlatBuffer, int i) {
     // Decodes the items from the given buffer's root through a temporary wrapper, then reflattens
     // them into a new buffer. The offset argument is not used.
     return (FragmentModel) VisitableVarArgsModel.reflatten(this.count, this.modelType, null, (ImmutableList) new VisitableVarArgsModel$VisitableVarArgsFragmentModel(this.count, this.modelType, mutableFlatBuffer).getItems());
   }
 
-  @Override
   public final int getFragmentCount() {
     return this.count;
   }

@@ -130,7 +130,6 @@ class VisitableVarArgsModel implements MutableFlattenable, ListOfModels, GraphQL
     throw new UnsupportedOperationException();
   }
 
-  @Override
   public final int getFlags() {
     return 0;
   }
@@ -173,7 +172,6 @@ class VisitableVarArgsModel implements MutableFlattenable, ListOfModels, GraphQL
     return this.$ul_flatBuffer;
   }
 
-  @Override
   public final int getRootOffset() {
     ByteBuffer byteBuffer = this.$ul_flatBuffer.getByteBuffer();
     // Field 0 of the root table is the list reference written by writeList.

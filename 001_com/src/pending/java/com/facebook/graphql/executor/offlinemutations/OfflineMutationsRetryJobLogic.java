@@ -70,7 +70,6 @@ public class OfflineMutationsRetryJobLogic extends FbRunJobLogic {
     injectionContext = new InjectionContext(2, UL_module);
   }
   
-  @Override
   public final boolean onRunJob(int jobId, Bundle extras, JobFinishedNotifier notifier) {
     // The retry work is handed to the executor, and true is returned at once while it runs
     // asynchronously. The notifier is passed on to runRetryJob.
@@ -82,7 +81,6 @@ public class OfflineMutationsRetryJobLogic extends FbRunJobLogic {
     return true;
   }
 
-  @Override
   public final boolean onStopJob(int jobId) {
     return true;
   }

@@ -25,7 +25,6 @@ public final class CommonGraphQL2Models$DefaultNameFieldsTreeModel extends BaseT
     super(indexes, buffer);
   }
 
-  @Override
   @ImmutableGetter
   @MethodMeta(constantTypes = { "I" }, constantValues = { "3556653" })
   @Nullable

@@ -21,7 +21,6 @@ public final class CommonGraphQL2Models$DefaultNamePartFieldsTreeModel extends B
     super(indexes, buffer);
   }
 
-  @Override
   @ImmutableGetter
   @MethodMeta(constantTypes = { "I" }, constantValues = { "-1106363674" })
   public final int getIndex() {
@@ -36,7 +35,6 @@ public final class CommonGraphQL2Models$DefaultNamePartFieldsTreeModel extends B
     return getIntValue(-1019779949);
   }
 
-  @Override
   @ImmutableGetter
   @MethodMeta(constantTypes = { "I" }, constantValues = { "3433459" })
   @Nullable

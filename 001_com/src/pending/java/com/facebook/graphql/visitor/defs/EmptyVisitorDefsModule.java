@@ -34,7 +34,6 @@ public class EmptyVisitorDefsModule extends AbstractLibraryModule {
   @ProviderMethod @ForVisitableModels
   private static FragmentModelFactory provideFragmentModelFactory() {
     return new FragmentModelFactory() {
-      @Override
       public <T> T create(Class<T> pClass) {
         return null;
       }
@@ -45,7 +44,6 @@ public class EmptyVisitorDefsModule extends AbstractLibraryModule {
   private static ModelMutatorFactory provideModelMutatorFactory() {
     // The Tree argument is ignored.
     return new ModelMutatorFactory() {
-      @Override
       public ModelMutator create(Tree tree) {
         return null;
       }

@@ -24,7 +24,7 @@ public final class WorkUserInfoFragmentModels$WorkUserCommunityInfoModel$WorkInf
   }
 
   public int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-    return WorkUserInfoFragmentParsers$WorkUserCommunityInfoParser$WorkInfoParser$WorkCommunityParser.parseWorkCommunity(jsonParser, flatBufferBuilder);
+    return WorkUserInfoFragmentParsers$WorkUserCommunityInfoParser$WorkInfoParser$WorkCommunityParser.parse(jsonParser, flatBufferBuilder);
   }
 
   @Nullable
@@ -60,7 +60,6 @@ public final class WorkUserInfoFragmentModels$WorkUserCommunityInfoModel$WorkInf
   }
 
   @Nullable
-  @Override
   public String a() {
     return getId();
   }

@@ -26,7 +26,7 @@ public final class WorkUserInfoFragmentModels$WorkUserCommunityInfoModel$WorkInf
   }
 
   public int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-    return WorkUserInfoFragmentParsers$WorkUserCommunityInfoParser$WorkInfoParser.parseWorkInfo(jsonParser, flatBufferBuilder);
+    return WorkUserInfoFragmentParsers$WorkUserCommunityInfoParser$WorkInfoParser.parse(jsonParser, flatBufferBuilder);
   }
 
   @Nullable

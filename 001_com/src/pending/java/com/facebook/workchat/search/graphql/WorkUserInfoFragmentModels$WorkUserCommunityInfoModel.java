@@ -25,7 +25,7 @@ public final class WorkUserInfoFragmentModels$WorkUserCommunityInfoModel extends
   }
 
   public int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-    return WorkUserInfoFragmentParsers$WorkUserCommunityInfoParser.parseWorkUserCommunityInfo(jsonParser, flatBufferBuilder);
+    return WorkUserInfoFragmentParsers$WorkUserCommunityInfoParser.parse(jsonParser, flatBufferBuilder);
   }
 
   @Nullable

@@ -36,7 +36,7 @@ public final class ZeroTokenFragmentsModels$CarrierModel extends BaseFragmentMod
         return getString(0);
     }
 
-    @Override // com.facebook.zero.protocol.graphql.ZeroTokenFragmentsInterfaces$Carrier
+     // com.facebook.zero.protocol.graphql.ZeroTokenFragmentsInterfaces$Carrier
     @ImmutableGetter
     @MethodMeta
     @Nullable
@@ -44,7 +44,7 @@ public final class ZeroTokenFragmentsModels$CarrierModel extends BaseFragmentMod
         return getString(1);
     }
 
-    @Override // com.facebook.zero.protocol.graphql.ZeroTokenFragmentsInterfaces$Carrier
+     // com.facebook.zero.protocol.graphql.ZeroTokenFragmentsInterfaces$Carrier
     @ImmutableGetter
     @MethodMeta
     @Nullable

@@ -42,7 +42,7 @@ public final class ZeroTokenFragmentsModels$TokenModel$FeaturesModel extends Bas
         return getFlattenableList(1, new ZeroTokenFragmentsModels$RewriteRuleModel());
     }
 
-    @Override // com.facebook.zero.protocol.graphql.ZeroTokenFragmentsInterfaces$Token$Features
+     // com.facebook.zero.protocol.graphql.ZeroTokenFragmentsInterfaces$Token$Features
     @ImmutableGetter
     @MethodMeta(constantTypes = "IT", constantValues = "2:Lcom/facebook/zero/protocol/graphql/ZeroTokenFragmentsModels$RewriteRuleModel;")
     @Nonnull
@@ -54,7 +54,7 @@ public final class ZeroTokenFragmentsModels$TokenModel$FeaturesModel extends Bas
      * This list holds ZeroGraphQLRewriteRuleModel, not RewriteRuleModel, so its elements also
      * carry a rule-tags list at their slot 2.
      */
-    @Override // com.facebook.zero.protocol.graphql.ZeroTokenFragmentsInterfaces$Token$Features
+     // com.facebook.zero.protocol.graphql.ZeroTokenFragmentsInterfaces$Token$Features
     @ImmutableGetter
     @MethodMeta(constantTypes = "IT", constantValues = "3:Lcom/facebook/zero/protocol/graphql/ZeroTokenFragmentsModels$ZeroGraphQLRewriteRuleModel;")
     @Nonnull

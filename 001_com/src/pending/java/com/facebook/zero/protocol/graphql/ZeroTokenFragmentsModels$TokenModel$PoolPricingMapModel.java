@@ -28,7 +28,7 @@ public final class ZeroTokenFragmentsModels$TokenModel$PoolPricingMapModel exten
         return ZeroTokenFragmentsParsers$TokenParser$PoolPricingMapParser.parsePoolPricingMap(jp, fbb);
     }
 
-    @Override // com.facebook.zero.protocol.graphql.ZeroTokenFragmentsInterfaces$Token$PoolPricingMap
+     // com.facebook.zero.protocol.graphql.ZeroTokenFragmentsInterfaces$Token$PoolPricingMap
     @ImmutableGetter
     @MethodMeta
     @Nullable
@@ -36,7 +36,7 @@ public final class ZeroTokenFragmentsModels$TokenModel$PoolPricingMapModel exten
         return getString(0);
     }
 
-    @Override // com.facebook.zero.protocol.graphql.ZeroTokenFragmentsInterfaces$Token$PoolPricingMap
+     // com.facebook.zero.protocol.graphql.ZeroTokenFragmentsInterfaces$Token$PoolPricingMap
     @ImmutableGetter
     @MethodMeta
     @Nullable

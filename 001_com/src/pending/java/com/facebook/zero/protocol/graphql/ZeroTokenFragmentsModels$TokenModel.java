@@ -37,14 +37,14 @@ public final class ZeroTokenFragmentsModels$TokenModel extends BaseFragmentModel
     /**
      * Version is the only scalar field, so pack adds it directly inside the table.
      */
-    @Override // com.facebook.zero.protocol.graphql.ZeroTokenFragmentsInterfaces$Token
+     // com.facebook.zero.protocol.graphql.ZeroTokenFragmentsInterfaces$Token
     @ImmutableGetter
     @MethodMeta
     public final int getVersion() {
         return getInt(0);
     }
 
-    @Override // com.facebook.zero.protocol.graphql.ZeroTokenFragmentsInterfaces$Token
+     // com.facebook.zero.protocol.graphql.ZeroTokenFragmentsInterfaces$Token
     @ImmutableGetter
     @MethodMeta
     @Nullable
@@ -52,7 +52,7 @@ public final class ZeroTokenFragmentsModels$TokenModel extends BaseFragmentModel
         return getString(1);
     }
 
-    @Override // com.facebook.zero.protocol.graphql.ZeroTokenFragmentsInterfaces$Token
+     // com.facebook.zero.protocol.graphql.ZeroTokenFragmentsInterfaces$Token
     @ImmutableGetter
     @MethodMeta
     @Nullable
@@ -60,7 +60,7 @@ public final class ZeroTokenFragmentsModels$TokenModel extends BaseFragmentModel
         return getString(2);
     }
 
-    @Override // com.facebook.zero.protocol.graphql.ZeroTokenFragmentsInterfaces$Token
+     // com.facebook.zero.protocol.graphql.ZeroTokenFragmentsInterfaces$Token
     @ImmutableGetter
     @MethodMeta
     @Nullable
@@ -68,7 +68,7 @@ public final class ZeroTokenFragmentsModels$TokenModel extends BaseFragmentModel
         return getString(3);
     }
 
-    @Override // com.facebook.zero.protocol.graphql.ZeroTokenFragmentsInterfaces$Token
+     // com.facebook.zero.protocol.graphql.ZeroTokenFragmentsInterfaces$Token
     @ImmutableGetter
     @MethodMeta
     @Nullable
@@ -76,7 +76,7 @@ public final class ZeroTokenFragmentsModels$TokenModel extends BaseFragmentModel
         return getString(4);
     }
 
-    @Override // com.facebook.zero.protocol.graphql.ZeroTokenFragmentsInterfaces$Token
+     // com.facebook.zero.protocol.graphql.ZeroTokenFragmentsInterfaces$Token
     @ImmutableGetter
     @MethodMeta
     @Nullable
@@ -84,7 +84,7 @@ public final class ZeroTokenFragmentsModels$TokenModel extends BaseFragmentModel
         return getString(5);
     }
 
-    @Override // com.facebook.zero.protocol.graphql.ZeroTokenFragmentsInterfaces$Token
+     // com.facebook.zero.protocol.graphql.ZeroTokenFragmentsInterfaces$Token
     @ImmutableGetter
     @MethodMeta
     @Nullable
@@ -124,7 +124,7 @@ public final class ZeroTokenFragmentsModels$TokenModel extends BaseFragmentModel
         return (GraphQLZeroTokenUnregisteredReason) getEnum(9, GraphQLZeroTokenUnregisteredReason.class, GraphQLZeroTokenUnregisteredReason.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
-    @Override // com.facebook.zero.protocol.graphql.ZeroTokenFragmentsInterfaces$Token
+     // com.facebook.zero.protocol.graphql.ZeroTokenFragmentsInterfaces$Token
     @ImmutableGetter
     @MethodMeta
     @Nonnull

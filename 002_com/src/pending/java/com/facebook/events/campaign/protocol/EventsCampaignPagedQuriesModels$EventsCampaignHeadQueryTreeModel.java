@@ -12,7 +12,6 @@ import javax.annotation.Nullable;
  * Tree-backed implementation of the head query interface.
  */
 public final class EventsCampaignPagedQuriesModels$EventsCampaignHeadQueryTreeModel extends BaseTreeModel implements EventsCampaignPagedQuriesInterfaces$EventsCampaignHeadQuery {
-  @Override
   @MethodMeta(constantTypes = "I", constantValues = "-569496311")
   @Nullable
   public final NativeTemplateFragmentsInterfaces$NativeTemplateViewFragment getNativeTemplateView() {

@@ -12,7 +12,6 @@ import javax.annotation.Nullable;
  * Tree-backed implementation of a single torso edge.
  */
 public final class EventsCampaignPagedQuriesModels$EventsCampaignTorsoEdgeFragmentTreeModel extends BaseTreeModel implements EventsCampaignPagedQuriesInterfaces$EventsCampaignTorsoEdgeFragment {
-  @Override
   @MethodMeta(constantTypes = "I", constantValues = "3386882")
   @Nullable
   public final NativeTemplateFragmentsInterfaces$NativeTemplateViewFragment getNativeTemplateView() {

@@ -12,7 +12,6 @@ import javax.annotation.Nullable;
  * Tree-backed events connection holding page info and edges.
  */
 public final class EventsCampaignPagedQuriesModels$EventsCampaignTorsoQueryTreeModel$EventCampaignConnectionNtViewTreeModel$EventsTreeModel extends BaseTreeModel implements EventsCampaignPagedQuriesInterfaces$EventsCampaignTorsoQuery$EventCampaignConnectionNtView$Events {
-  @Override
   @MethodMeta(constantTypes = "I", constantValues = "883555422")
   @Nullable
   public final EventsCampaignPagedQuriesInterfaces$EventsCampaignTorsoQuery$EventCampaignConnectionNtView$Events$PageInfo getPageInfo() {
@@ -34,7 +33,6 @@ public final class EventsCampaignPagedQuriesModels$EventsCampaignTorsoQueryTreeM
     return (EventsCampaignPagedQuriesModels$EventsCampaignTorsoQueryTreeModel$EventCampaignConnectionNtViewTreeModel$EventsTreeModel$PageInfoTreeModel) getTreeModel(883555422, EventsCampaignPagedQuriesModels$EventsCampaignTorsoQueryTreeModel$EventCampaignConnectionNtViewTreeModel$EventsTreeModel$PageInfoTreeModel.class);
   }
 
-  @Override
   @MethodMeta(constantTypes = "I", constantValues = "96356950")
   @Nonnull
   public final ImmutableList<EventsCampaignPagedQuriesModels$EventsCampaignTorsoEdgeFragmentTreeModel> getEdges() {

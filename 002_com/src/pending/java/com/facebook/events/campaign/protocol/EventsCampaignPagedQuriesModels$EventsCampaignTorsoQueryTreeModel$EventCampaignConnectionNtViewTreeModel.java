@@ -10,7 +10,6 @@ import javax.annotation.Nullable;
  * Tree-backed connection view whose only field is the nullable events connection.
  */
 public final class EventsCampaignPagedQuriesModels$EventsCampaignTorsoQueryTreeModel$EventCampaignConnectionNtViewTreeModel extends BaseTreeModel implements EventsCampaignPagedQuriesInterfaces$EventsCampaignTorsoQuery$EventCampaignConnectionNtView {
-  @Override
   @MethodMeta(constantTypes = "I", constantValues = "-1291329255")
   @Nullable
   public final EventsCampaignPagedQuriesInterfaces$EventsCampaignTorsoQuery$EventCampaignConnectionNtView$Events getEvents() {

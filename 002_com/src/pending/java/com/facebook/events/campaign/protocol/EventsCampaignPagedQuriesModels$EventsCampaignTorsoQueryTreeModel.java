@@ -10,7 +10,6 @@ import javax.annotation.Nullable;
  * Tree-backed root of the torso query.
  */
 public final class EventsCampaignPagedQuriesModels$EventsCampaignTorsoQueryTreeModel extends BaseTreeModel implements EventsCampaignPagedQuriesInterfaces$EventsCampaignTorsoQuery {
-  @Override
   @MethodMeta(constantTypes = "I", constantValues = "-894588793")
   @Nullable
   public final EventsCampaignPagedQuriesInterfaces$EventsCampaignTorsoQuery$EventCampaignConnectionNtView getEventCampaignConnectionNtView() {

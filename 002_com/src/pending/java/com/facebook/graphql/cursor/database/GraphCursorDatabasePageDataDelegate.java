@@ -21,7 +21,6 @@ public abstract class GraphCursorDatabasePageDataDelegate<Edge>
   }
 
   @Nullable
-  @Override
   public final PageInfo getPageInfo() {
     return pageInfo;
   }

@@ -44,7 +44,6 @@ public class GraphCursorDatabasePageDataFlatbufferDelegate<Edge>
     validate();
   }
 
-  @Override
   @Nullable
   public final long[] writePageEdges(
       EdgeStore.ModelFileWriter modelFileWriter,
@@ -80,7 +79,6 @@ public class GraphCursorDatabasePageDataFlatbufferDelegate<Edge>
     return resultIds;
   }
 
-  @Override
   public final ImmutableSet<String> getAllowedKeys() {
     // The keys take the same cursor-tag form that appendTag adds to each row. Rows with a null
     // cursor contribute no key.

@@ -54,7 +54,6 @@ public class GraphCursorDatabasePageDataTreeDelegate<Edge>
     this.keyFunction = keyFunction;
   }
 
-  @Override
   @Nullable
   public final long[] writePageEdges(
       EdgeStore.ModelFileWriter modelFileWriter,
@@ -101,7 +100,6 @@ public class GraphCursorDatabasePageDataTreeDelegate<Edge>
     return resultIds;
   }
 
-  @Override
   public final ImmutableSet<String> getAllowedKeys() {
     if (isEmpty() || keyFunction == null) {
       return ImmutableSet.of();

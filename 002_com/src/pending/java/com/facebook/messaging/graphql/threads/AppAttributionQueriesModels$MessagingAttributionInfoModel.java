@@ -50,7 +50,6 @@ public final class AppAttributionQueriesModels$MessagingAttributionInfoModel ext
         return AppAttributionQueriesParsers$MessagingAttributionInfoParser.parse(p, fbb);
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getTitle() {
@@ -58,7 +57,6 @@ public final class AppAttributionQueriesModels$MessagingAttributionInfoModel ext
         return this.title;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getSubtitle() {
@@ -66,7 +64,6 @@ public final class AppAttributionQueriesModels$MessagingAttributionInfoModel ext
         return this.subtitle;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getUrl() {

@@ -34,7 +34,6 @@ public final class BotMessageQueriesModels$MovieButtonFragmentModel extends Base
         return BotMessageQueriesParsers$MovieButtonFragmentParser.parse(jsonParser, flatBufferBuilder);
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getLabel() {

@@ -29,7 +29,6 @@ public final class BotMessageQueriesModels$MovieDateFragmentModel extends BaseMo
         return BotMessageQueriesParsers$MovieDateFragmentParser.parse(jsonParser, flatBufferBuilder);
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getDateText() {

@@ -71,7 +71,6 @@ public final class BotMessageQueriesModels$MovieDetailsFragmentModel extends Bas
         return this.title;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getSubtitle() {
@@ -101,7 +100,6 @@ public final class BotMessageQueriesModels$MovieDetailsFragmentModel extends Bas
         return this.genres;
     }
 
-    @Override
     @MethodMeta
     @Nonnull
     public final ImmutableList<String> getTags() {

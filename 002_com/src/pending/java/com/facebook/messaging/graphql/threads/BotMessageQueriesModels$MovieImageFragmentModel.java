@@ -29,7 +29,6 @@ public final class BotMessageQueriesModels$MovieImageFragmentModel extends BaseM
         return BotMessageQueriesParsers$MovieImageFragmentParser.parse(jsonParser, flatBufferBuilder);
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getImageUrl() {

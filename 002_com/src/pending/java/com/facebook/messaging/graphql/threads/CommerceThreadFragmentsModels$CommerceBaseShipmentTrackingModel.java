@@ -34,7 +34,6 @@ public final class CommerceThreadFragmentsModels$CommerceBaseShipmentTrackingMod
     @Nullable
     private String trackingNumber;
 
-    @Override
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/CommerceThreadFragmentsModels$CommerceLocationModel;")
     @Nullable
     public final CommerceThreadFragmentsInterfaces$CommerceLocation getLocation() {
@@ -69,7 +68,6 @@ public final class CommerceThreadFragmentsModels$CommerceBaseShipmentTrackingMod
         return this.carrierName;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getStatusText() {

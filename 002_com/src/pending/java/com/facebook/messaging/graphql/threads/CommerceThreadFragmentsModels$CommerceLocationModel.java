@@ -117,7 +117,6 @@ public final class CommerceThreadFragmentsModels$CommerceLocationModel extends B
         return this.longitude;
     }
     
-    @Override
     @MethodMeta
     @Nullable
     public final String getStreet() {

@@ -145,7 +145,6 @@ public final class CommerceThreadFragmentsModels$CommerceOrderReceiptBubbleModel
   }
   @Nullable
   @MethodMeta(constantTypes = "T",constantValues = "Lcom/facebook/messaging/graphql/threads/CommerceThreadFragmentsModels$CommerceLocationModel;")
-  @Override
   public final CommerceThreadFragmentsInterfaces$CommerceLocation getLocation() {
     return getLocationModel();
   }

@@ -60,14 +60,12 @@ public final class CommerceThreadFragmentsModels$CommerceProductSubscriptionBubb
     @Nullable
     private ImmutableList<PlatformCTAFragmentsModels$PlatformCallToActionModel> callToActions;
 
-    @Override
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/CommerceThreadFragmentsModels$CommerceRetailItemModel$ApplicationModel;")
     @Nullable
     public final CommerceThreadFragmentsInterfaces$CommerceRetailItem$Application getApplication() {
         return getApplicationModel();
     }
 
-    @Override
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/business/common/calltoaction/graphql/PlatformCTAFragmentsModels$PlatformCallToActionModel;")
     @Nullable
     public final PlatformCTAFragmentsInterfaces$PlatformCallToAction getCallToAction() {
@@ -84,7 +82,6 @@ public final class CommerceThreadFragmentsModels$CommerceProductSubscriptionBubb
         return CommerceThreadFragmentsParsers$CommerceProductSubscriptionBubbleParser$SubscribedItemParser$NodesParser.parse(jsonParser, builder);
     }
 
-    @Override
     @MethodMeta
     public final boolean isAvailable() {
         // Primitives are copied from the buffer in initWithContext, so the getter only records the
@@ -93,21 +90,18 @@ public final class CommerceThreadFragmentsModels$CommerceProductSubscriptionBubb
         return this.enabled;
     }
 
-    @Override
     @MethodMeta
     public final double getPrice() {
         recordFieldAccess(0, 1);
         return this.price;
     }
 
-    @Override
     @MethodMeta
     public final double getSalePrice() {
         recordFieldAccess(0, 2);
         return this.salePrice;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getDescription() {
@@ -118,7 +112,6 @@ public final class CommerceThreadFragmentsModels$CommerceProductSubscriptionBubb
         return this.title;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getId() {
@@ -127,7 +120,6 @@ public final class CommerceThreadFragmentsModels$CommerceProductSubscriptionBubb
         return this.imageUrl;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getSku() {
@@ -135,7 +127,6 @@ public final class CommerceThreadFragmentsModels$CommerceProductSubscriptionBubb
         return this.subtitle;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getName() {
@@ -143,7 +134,6 @@ public final class CommerceThreadFragmentsModels$CommerceProductSubscriptionBubb
         return this.description;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getPriceText() {
@@ -151,7 +141,6 @@ public final class CommerceThreadFragmentsModels$CommerceProductSubscriptionBubb
         return this.currency;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getSaleText() {
@@ -159,7 +148,6 @@ public final class CommerceThreadFragmentsModels$CommerceProductSubscriptionBubb
         return this.retailerId;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getRetailerId() {
@@ -167,7 +155,6 @@ public final class CommerceThreadFragmentsModels$CommerceProductSubscriptionBubb
         return this.sku;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getMerchantUrl() {
@@ -175,7 +162,6 @@ public final class CommerceThreadFragmentsModels$CommerceProductSubscriptionBubb
         return this.url;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final GraphQLMessengerRetailItemMediaTag getMediaTag() {
@@ -185,7 +171,6 @@ public final class CommerceThreadFragmentsModels$CommerceProductSubscriptionBubb
         return this.mediaTag;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final GraphQLMessengerRetailItemStatus getStatus() {
@@ -215,7 +200,6 @@ public final class CommerceThreadFragmentsModels$CommerceProductSubscriptionBubb
         return this.callToAction;
     }
 
-    @Override
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/CommerceThreadFragmentsModels$CommerceRetailItemModel$MediaBlobAttachmentsModel;")
     @Nonnull
     public final ImmutableList<CommerceThreadFragmentsModels$CommerceRetailItemModel$MediaBlobAttachmentsModel> getMediaBlobAttachments() {
@@ -224,7 +208,6 @@ public final class CommerceThreadFragmentsModels$CommerceProductSubscriptionBubb
         return this.mediaBlobAttachments;
     }
 
-    @Override
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/business/common/calltoaction/graphql/PlatformCTAFragmentsModels$PlatformCallToActionModel;")
     @Nonnull
     public final ImmutableList<PlatformCTAFragmentsModels$PlatformCallToActionModel> getCallToActions() {

@@ -31,7 +31,6 @@ public final class CommerceThreadFragmentsModels$CommerceRetailItemModel$Applica
                 builder);
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getUri() {

@@ -73,7 +73,6 @@ public final class CommerceThreadFragmentsModels$CommerceRetailItemModel$MediaBl
         return this.aspectRatio;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getLocalPath() {
@@ -83,7 +82,6 @@ public final class CommerceThreadFragmentsModels$CommerceRetailItemModel$MediaBl
         return this.localPath;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getImageUri() {
@@ -99,7 +97,6 @@ public final class CommerceThreadFragmentsModels$CommerceRetailItemModel$MediaBl
         return this.thumbnailUri;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getParameterSets() {

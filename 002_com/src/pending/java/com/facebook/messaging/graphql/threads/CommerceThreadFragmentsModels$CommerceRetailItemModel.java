@@ -118,7 +118,7 @@ public final class CommerceThreadFragmentsModels$CommerceRetailItemModel extends
         return this.description;
     }
 
-    @Override // com.facebook.messaging.graphql.threads.CommerceThreadFragmentsInterfaces$CommerceRetailItem
+     // com.facebook.messaging.graphql.threads.CommerceThreadFragmentsInterfaces$CommerceRetailItem
     @MethodMeta
     @Nullable
     public final String getId() {
@@ -126,7 +126,7 @@ public final class CommerceThreadFragmentsModels$CommerceRetailItemModel extends
         return this.id;
     }
 
-    @Override // com.facebook.messaging.graphql.threads.CommerceThreadFragmentsInterfaces$CommerceRetailItem
+     // com.facebook.messaging.graphql.threads.CommerceThreadFragmentsInterfaces$CommerceRetailItem
     @MethodMeta
     @Nullable
     public final String getSku() {
@@ -134,7 +134,7 @@ public final class CommerceThreadFragmentsModels$CommerceRetailItemModel extends
         return this.sku;
     }
 
-    @Override // com.facebook.messaging.graphql.threads.CommerceThreadFragmentsInterfaces$CommerceRetailItem
+     // com.facebook.messaging.graphql.threads.CommerceThreadFragmentsInterfaces$CommerceRetailItem
     @MethodMeta
     @Nullable
     public final String getName() {
@@ -142,7 +142,7 @@ public final class CommerceThreadFragmentsModels$CommerceRetailItemModel extends
         return this.name;
     }
 
-    @Override // com.facebook.messaging.graphql.threads.CommerceThreadFragmentsInterfaces$CommerceRetailItem
+     // com.facebook.messaging.graphql.threads.CommerceThreadFragmentsInterfaces$CommerceRetailItem
     @MethodMeta
     @Nullable
     public final String getPriceText() {
@@ -150,7 +150,7 @@ public final class CommerceThreadFragmentsModels$CommerceRetailItemModel extends
         return this.priceText;
     }
 
-    @Override // com.facebook.messaging.graphql.threads.CommerceThreadFragmentsInterfaces$CommerceRetailItem
+     // com.facebook.messaging.graphql.threads.CommerceThreadFragmentsInterfaces$CommerceRetailItem
     @MethodMeta
     @Nullable
     public final String getSaleText() {

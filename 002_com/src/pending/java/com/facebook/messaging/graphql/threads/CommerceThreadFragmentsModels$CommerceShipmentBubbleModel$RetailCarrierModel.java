@@ -50,14 +50,14 @@ public final class CommerceThreadFragmentsModels$CommerceShipmentBubbleModel$Ret
         return this.logo;
     }
 
-    @Override // com.facebook.messaging.graphql.threads.CommerceThreadFragmentsInterfaces$CommerceShipmentBubble$RetailCarrier
+     // com.facebook.messaging.graphql.threads.CommerceThreadFragmentsInterfaces$CommerceShipmentBubble$RetailCarrier
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/CommerceThreadFragmentsModels$CommerceShipmentBubbleModel$RetailCarrierModel$LegalTermsOfServiceTextModel;")
     @Nullable
     public final CommerceThreadFragmentsInterfaces$CommerceShipmentBubble$RetailCarrier$LegalTermsOfServiceText getTermsOfService() {
         return getParameterSets();
     }
 
-    @Override // com.facebook.messaging.graphql.threads.CommerceThreadFragmentsInterfaces$CommerceShipmentBubble$RetailCarrier
+     // com.facebook.messaging.graphql.threads.CommerceThreadFragmentsInterfaces$CommerceShipmentBubble$RetailCarrier
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/CommerceThreadFragmentsModels$LogoImageModel;")
     @Nullable
     public final CommerceThreadFragmentsInterfaces$LogoImage getLogo() {
@@ -72,7 +72,7 @@ public final class CommerceThreadFragmentsModels$CommerceShipmentBubbleModel$Ret
         return CommerceThreadFragmentsParsers$CommerceShipmentBubbleParser$RetailCarrierParser.parse(jsonParser, flatBufferBuilder);
     }
 
-    @Override // com.facebook.messaging.graphql.threads.CommerceThreadFragmentsInterfaces$CommerceShipmentBubble$RetailCarrier
+     // com.facebook.messaging.graphql.threads.CommerceThreadFragmentsInterfaces$CommerceShipmentBubble$RetailCarrier
     @MethodMeta
     public final boolean isVerified() {
         // Slot 0 is also loaded eagerly in initWithContext, and pack writes it from the field.

@@ -55,7 +55,6 @@ public final class CommerceThreadFragmentsModels$CommerceShipmentBubbleModel ext
     @Nullable
     private String title;
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getId() {
@@ -126,7 +125,6 @@ public final class CommerceThreadFragmentsModels$CommerceShipmentBubbleModel ext
         return this.estimatedDelivery;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getCarrierName() {
@@ -135,7 +133,6 @@ public final class CommerceThreadFragmentsModels$CommerceShipmentBubbleModel ext
         return this.carrierName;
     }
 
-    @Override
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/CommerceThreadFragmentsModels$CommerceShipmentBubbleModel$RetailCarrierModel;")
     @Nullable
     public final CommerceThreadFragmentsInterfaces$CommerceShipmentBubble$RetailCarrier getCarrier() {
@@ -162,7 +159,6 @@ public final class CommerceThreadFragmentsModels$CommerceShipmentBubbleModel ext
         return this.bubbleType;
     }
 
-    @Override
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/CommerceThreadFragmentsModels$CommerceShipmentBubbleModel$RetailShipmentItemsModel;")
     @Nullable
     public final CommerceThreadFragmentsInterfaces$CommerceShipmentBubble$RetailShipmentItems getShipmentItems() {
@@ -180,7 +176,6 @@ public final class CommerceThreadFragmentsModels$CommerceShipmentBubbleModel ext
         return this.shipmentItems;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getShipDate() {
@@ -198,7 +193,6 @@ public final class CommerceThreadFragmentsModels$CommerceShipmentBubbleModel ext
         return this.title;
     }
 
-    @Override
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/CommerceThreadFragmentsModels$CommerceShipmentBubbleModel$ShipmentTrackingEventsModel;")
     @Nullable
     public final CommerceThreadFragmentsInterfaces$CommerceShipmentBubble$ShipmentTrackingEvents getTrackingEvents() {
@@ -216,7 +210,6 @@ public final class CommerceThreadFragmentsModels$CommerceShipmentBubbleModel ext
         return this.trackingEvents;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getOrderNumber() {
@@ -225,7 +218,6 @@ public final class CommerceThreadFragmentsModels$CommerceShipmentBubbleModel ext
         return this.orderNumber;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getRecipientName() {

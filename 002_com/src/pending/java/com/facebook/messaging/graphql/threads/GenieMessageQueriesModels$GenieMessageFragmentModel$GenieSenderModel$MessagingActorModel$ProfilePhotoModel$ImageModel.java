@@ -31,7 +31,6 @@ public final class GenieMessageQueriesModels$GenieMessageFragmentModel$GenieSend
         return GenieMessageQueriesParsers$GenieMessageFragmentParser$GenieSenderParser$MessagingActorParser$ProfilePhotoParser$ImageParser.parse(jsonParser, flatBufferBuilder);
     }
 
-    @Override
     @MethodMeta
     public final int getSize() {
         // size is an int, so it cannot use null to mean "not read yet" the way uri does. It is
@@ -40,7 +39,6 @@ public final class GenieMessageQueriesModels$GenieMessageFragmentModel$GenieSend
         return this.size;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getUri() {

@@ -32,7 +32,6 @@ public final class GenieMessageQueriesModels$GenieMessageFragmentModel$GenieSend
     @Nullable
     private GenieMessageQueriesModels$GenieMessageFragmentModel$GenieSenderModel$MessagingActorModel$ProfilePhotoModel profilePhoto;
 
-    @Override
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/GenieMessageQueriesModels$GenieMessageFragmentModel$GenieSenderModel$MessagingActorModel$ProfilePhotoModel;")
     @Nullable
     public final GenieMessageQueriesInterfaces$GenieMessageFragment$GenieSender$MessagingActor$ProfilePhoto getProfilePhoto() {
@@ -47,7 +46,6 @@ public final class GenieMessageQueriesModels$GenieMessageFragmentModel$GenieSend
         return GenieMessageQueriesParsers$GenieMessageFragmentParser$GenieSenderParser$MessagingActorParser.parse(jsonParser, flatBufferBuilder);
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final GraphQLObjectType getObjectType() {
@@ -64,7 +62,6 @@ public final class GenieMessageQueriesModels$GenieMessageFragmentModel$GenieSend
         return this.typeName;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getName() {
@@ -73,7 +70,6 @@ public final class GenieMessageQueriesModels$GenieMessageFragmentModel$GenieSend
         return this.name;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getUrl() {

@@ -21,7 +21,6 @@ public final class GenieMessageQueriesModels$GenieMessageFragmentModel$GenieSend
     @Nullable
     private GenieMessageQueriesModels$GenieMessageFragmentModel$GenieSenderModel$MessagingActorModel messagingActor;
 
-    @Override
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/GenieMessageQueriesModels$GenieMessageFragmentModel$GenieSenderModel$MessagingActorModel;")
     @Nullable
     public final GenieMessageQueriesInterfaces$GenieMessageFragment$GenieSender$MessagingActor getMessagingActor() {

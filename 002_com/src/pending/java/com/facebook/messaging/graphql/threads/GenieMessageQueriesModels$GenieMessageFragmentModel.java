@@ -24,14 +24,12 @@ public final class GenieMessageQueriesModels$GenieMessageFragmentModel extends B
     @Nullable
     private ThreadQueriesModels$XMAAttachmentStoryFieldsModel xmaAttachmentStory;
 
-    @Override
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/GenieMessageQueriesModels$GenieMessageFragmentModel$GenieSenderModel;")
     @Nullable
     public final GenieMessageQueriesInterfaces$GenieMessageFragment$GenieSender getGenieSender() {
         return getGenieSenderModel();
     }
 
-    @Override
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/ThreadQueriesModels$XMAAttachmentStoryFieldsModel;")
     @Nullable
     public final ThreadQueriesInterfaces$XMAAttachmentStoryFields getXmaAttachmentStory() {

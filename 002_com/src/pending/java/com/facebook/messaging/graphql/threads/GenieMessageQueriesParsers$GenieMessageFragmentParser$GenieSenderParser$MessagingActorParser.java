@@ -51,7 +51,7 @@ public final class GenieMessageQueriesParsers$GenieMessageFragmentParser$GenieSe
                         case -717715428:
                             // The nested profile photo is built before this table's slots are
                             // filled. A non-object value returns 0 and leaves slot 4 empty.
-                            profilePhotoOffset = GenieMessageQueriesParsers$GenieMessageFragmentParser$GenieSenderParser$MessagingActorParser$ProfilePhotoParser.parse(jsonParser,
+                            profilePhotoOffset = GenieMessageQueriesParsers$GenieMessageFragmentParser$GenieSenderParser$MessagingActorParser$ProfilePhotoParser.parseJson(jsonParser,
                                     flatBufferBuilder);
                             break;
                         default:
@@ -102,7 +102,7 @@ public final class GenieMessageQueriesParsers$GenieMessageFragmentParser$GenieSe
         if (profilePhotoPosition != 0) {
             jsonGenerator.writeFieldName("profile_photo");
             // The provider received here is not passed on to the profile photo.
-            GenieMessageQueriesParsers$GenieMessageFragmentParser$GenieSenderParser$MessagingActorParser$ProfilePhotoParser.serialize(mutableFlatBuffer,
+            GenieMessageQueriesParsers$GenieMessageFragmentParser$GenieSenderParser$MessagingActorParser$ProfilePhotoParser.writeJson(mutableFlatBuffer,
                     profilePhotoPosition, jsonGenerator);
         }
         jsonGenerator.writeEndObject();

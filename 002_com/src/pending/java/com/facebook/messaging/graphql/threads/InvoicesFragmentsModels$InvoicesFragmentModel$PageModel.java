@@ -29,7 +29,7 @@ public final class InvoicesFragmentsModels$InvoicesFragmentModel$PageModel exten
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return InvoicesFragmentsParsers$InvoicesFragmentParser$PageParser.parse(jsonParser, flatBufferBuilder);
+        return InvoicesFragmentsParsers$InvoicesFragmentParser$PageParser.parsePage(jsonParser, flatBufferBuilder);
     }
 
     @MethodMeta

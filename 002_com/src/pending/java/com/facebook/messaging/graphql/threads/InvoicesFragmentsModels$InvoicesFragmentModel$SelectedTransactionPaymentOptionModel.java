@@ -33,10 +33,9 @@ public final class InvoicesFragmentsModels$InvoicesFragmentModel$SelectedTransac
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return InvoicesFragmentsParsers$InvoicesFragmentParser$SelectedTransactionPaymentOptionParser.parse(jsonParser, flatBufferBuilder);
+        return InvoicesFragmentsParsers$InvoicesFragmentParser$SelectedTransactionPaymentOptionParser.parseSelectedTransactionPaymentOption(jsonParser, flatBufferBuilder);
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getStringAt0() {
@@ -54,7 +53,6 @@ public final class InvoicesFragmentsModels$InvoicesFragmentModel$SelectedTransac
         return this.id;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getStringAt2() {

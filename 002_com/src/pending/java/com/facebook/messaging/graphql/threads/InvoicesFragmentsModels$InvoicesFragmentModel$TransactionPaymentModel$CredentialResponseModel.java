@@ -31,10 +31,9 @@ public final class InvoicesFragmentsModels$InvoicesFragmentModel$TransactionPaym
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return InvoicesFragmentsParsers$InvoicesFragmentParser$TransactionPaymentParser$CredentialResponseParser.parse(jsonParser, flatBufferBuilder);
+        return InvoicesFragmentsParsers$InvoicesFragmentParser$TransactionPaymentParser$CredentialResponseParser.parseCredentialResponse(jsonParser, flatBufferBuilder);
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final GraphQLObjectType getObjectType() {
@@ -55,7 +54,6 @@ public final class InvoicesFragmentsModels$InvoicesFragmentModel$TransactionPaym
         return this.objectTypeName;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getStringAt2() {

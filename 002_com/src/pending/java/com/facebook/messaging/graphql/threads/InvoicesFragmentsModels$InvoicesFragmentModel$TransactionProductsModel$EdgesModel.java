@@ -50,7 +50,6 @@ public final class InvoicesFragmentsModels$InvoicesFragmentModel$TransactionProd
         return InvoicesFragmentsParsers$InvoicesFragmentParser$TransactionProductsParser$EdgesParser.parse(jsonParser, flatBufferBuilder);
     }
 
-    @Override
     @MethodMeta
     public final int getIntAt0() {
         // The int fields are filled only by the override at the bottom. a(0, 0) and a(0, 1) differ
@@ -59,14 +58,12 @@ public final class InvoicesFragmentsModels$InvoicesFragmentModel$TransactionProd
         return this.intAt0;
     }
 
-    @Override
     @MethodMeta
     public final int getIntAt1() {
         a(0, 1);
         return this.intAt1;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getStringAt2() {

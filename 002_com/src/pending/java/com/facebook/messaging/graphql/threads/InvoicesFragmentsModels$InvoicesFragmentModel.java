@@ -52,7 +52,7 @@ public final class InvoicesFragmentsModels$InvoicesFragmentModel extends BaseMod
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return InvoicesFragmentsParsers$InvoicesFragmentParser.parse(jsonParser, flatBufferBuilder);
+        return InvoicesFragmentsParsers$InvoicesFragmentParser.parseInvoicesFragment(jsonParser, flatBufferBuilder);
     }
 
     @MethodMeta

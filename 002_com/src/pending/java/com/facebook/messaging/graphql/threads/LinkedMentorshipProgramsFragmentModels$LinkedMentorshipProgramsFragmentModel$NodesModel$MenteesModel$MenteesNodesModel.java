@@ -27,7 +27,7 @@ public final class LinkedMentorshipProgramsFragmentModels$LinkedMentorshipProgra
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return LinkedMentorshipProgramsFragmentParsers$LinkedMentorshipProgramsFragmentParser$NodesParser$MenteesParser$MenteesNodesParser.parse(jsonParser, flatBufferBuilder);
+        return LinkedMentorshipProgramsFragmentParsers$LinkedMentorshipProgramsFragmentParser$NodesParser$MenteesParser$MenteesNodesParser.parseObject(jsonParser, flatBufferBuilder);
     }
 
     @MethodMeta

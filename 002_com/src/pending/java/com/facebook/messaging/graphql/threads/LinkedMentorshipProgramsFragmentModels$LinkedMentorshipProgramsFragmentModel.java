@@ -29,7 +29,7 @@ public final class LinkedMentorshipProgramsFragmentModels$LinkedMentorshipProgra
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return LinkedMentorshipProgramsFragmentParsers$LinkedMentorshipProgramsFragmentParser.parse(jsonParser, flatBufferBuilder);
+        return LinkedMentorshipProgramsFragmentParsers$LinkedMentorshipProgramsFragmentParser.parseObject(jsonParser, flatBufferBuilder);
     }
 
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/LinkedMentorshipProgramsFragmentModels$LinkedMentorshipProgramsFragmentModel$NodesModel;")

@@ -35,7 +35,7 @@ public final class MarketplaceThreadDataFragmentModels$MarketplaceThreadDataFrag
     }
 
     public final int parseFromJson(JsonParser parser, FlatBufferBuilder builder) throws IOException {
-        return MarketplaceThreadDataFragmentParsers$MarketplaceThreadDataFragmentParser$BuyerParser.parse(parser, builder);
+        return MarketplaceThreadDataFragmentParsers$MarketplaceThreadDataFragmentParser$BuyerParser.parseBuyer(parser, builder);
     }
 
     @MethodMeta

@@ -34,7 +34,7 @@ public final class MarketplaceThreadDataFragmentModels$MarketplaceThreadDataFrag
     }
 
     public final int parseFromJson(JsonParser parser, FlatBufferBuilder builder) throws IOException {
-        return MarketplaceThreadDataFragmentParsers$MarketplaceThreadDataFragmentParser$SellerParser.parse(parser, builder);
+        return MarketplaceThreadDataFragmentParsers$MarketplaceThreadDataFragmentParser$SellerParser.parseSeller(parser, builder);
     }
 
     @MethodMeta

@@ -33,7 +33,7 @@ public final class MarketplaceThreadDataFragmentModels$MarketplaceThreadDataFrag
     }
 
     public final int parseFromJson(JsonParser parser, FlatBufferBuilder builder) throws IOException {
-        return MarketplaceThreadDataFragmentParsers$MarketplaceThreadDataFragmentParser.parse(parser, builder);
+        return MarketplaceThreadDataFragmentParsers$MarketplaceThreadDataFragmentParser.parseMarketplaceThreadData(parser, builder);
     }
 
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/MarketplaceThreadDataFragmentModels$MarketplaceThreadDataFragmentModel$BuyerModel;")

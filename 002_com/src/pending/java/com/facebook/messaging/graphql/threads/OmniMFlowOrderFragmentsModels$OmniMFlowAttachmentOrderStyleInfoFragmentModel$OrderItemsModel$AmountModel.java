@@ -33,7 +33,7 @@ public final class OmniMFlowOrderFragmentsModels$OmniMFlowAttachmentOrderStyleIn
     }
 
     public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return OmniMFlowOrderFragmentsParsers$OmniMFlowAttachmentOrderStyleInfoFragmentParser$OrderItemsParser$AmountParser.parse(jsonParser, flatBufferBuilder);
+        return OmniMFlowOrderFragmentsParsers$OmniMFlowAttachmentOrderStyleInfoFragmentParser$OrderItemsParser$AmountParser.deserialize(jsonParser, flatBufferBuilder);
     }
 
     @Override
@@ -45,7 +45,6 @@ public final class OmniMFlowOrderFragmentsModels$OmniMFlowAttachmentOrderStyleIn
         return this.scale;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getText() {
@@ -61,7 +60,6 @@ public final class OmniMFlowOrderFragmentsModels$OmniMFlowAttachmentOrderStyleIn
         return this.currency;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getFormatted() {
@@ -69,7 +67,6 @@ public final class OmniMFlowOrderFragmentsModels$OmniMFlowAttachmentOrderStyleIn
         return this.formatted;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getDisplayText() {

@@ -40,7 +40,6 @@ public final class OmniMFlowOrderFragmentsModels$OmniMFlowAttachmentOrderStyleIn
         return OmniMFlowOrderFragmentsParsers$OmniMFlowAttachmentOrderStyleInfoFragmentParser$OrderItemsParser.parse(jsonParser, flatBufferBuilder);
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getTitle() {

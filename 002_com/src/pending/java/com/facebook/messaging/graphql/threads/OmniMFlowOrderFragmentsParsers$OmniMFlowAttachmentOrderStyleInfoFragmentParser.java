@@ -35,7 +35,7 @@ public final class OmniMFlowOrderFragmentsParsers$OmniMFlowAttachmentOrderStyleI
                     case 1964023695:
                         // A non-array value still yields a result from buildOffsetVector, built
                         // from an empty list.
-                        orderItems = OmniMFlowOrderFragmentsParsers$OmniMFlowAttachmentOrderStyleInfoFragmentParser$OrderItemsParser.deserializeList(jsonParser, flatBufferBuilder);
+                        orderItems = OmniMFlowOrderFragmentsParsers$OmniMFlowAttachmentOrderStyleInfoFragmentParser$OrderItemsParser.parseArray(jsonParser, flatBufferBuilder);
                         continue;
                 }
                 jsonParser.skipChildren();

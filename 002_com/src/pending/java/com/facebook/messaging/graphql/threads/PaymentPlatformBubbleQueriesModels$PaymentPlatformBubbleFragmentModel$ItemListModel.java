@@ -46,7 +46,6 @@ public final class PaymentPlatformBubbleQueriesModels$PaymentPlatformBubbleFragm
         return PaymentPlatformBubbleQueriesParsers$PaymentPlatformBubbleFragmentParser$ItemListParser.parse(jsonParser, flatBufferBuilder);
     }
 
-    @Override
     @MethodMeta
     public final int getQuantity() {
         // Slot 0 holds the int that initFromBuffer loads into quantity.

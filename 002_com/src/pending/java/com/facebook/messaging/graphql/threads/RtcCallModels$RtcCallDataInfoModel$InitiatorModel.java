@@ -26,7 +26,7 @@ public final class RtcCallModels$RtcCallDataInfoModel$InitiatorModel extends Bas
     private String profilePicUri;
 
     public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return RtcCallParsers$RtcCallDataInfoParser$InitiatorParser.deserialize(jsonParser, flatBufferBuilder);
+        return RtcCallParsers$RtcCallDataInfoParser$InitiatorParser.parse(jsonParser, flatBufferBuilder);
     }
 
     public RtcCallModels$RtcCallDataInfoModel$InitiatorModel() {

@@ -54,7 +54,6 @@ public final class StoryAttachmentTargetModels$AlohaInteropCallFragmentModel$Inv
         return this.parameterSets;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getSubtitle() {

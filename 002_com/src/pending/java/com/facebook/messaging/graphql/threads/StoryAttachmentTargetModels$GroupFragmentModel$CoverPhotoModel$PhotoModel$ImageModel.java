@@ -25,7 +25,7 @@ public final class StoryAttachmentTargetModels$GroupFragmentModel$CoverPhotoMode
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return StoryAttachmentTargetParsers$GroupFragmentParser$CoverPhotoParser$PhotoParser$ImageParser.a(jsonParser, flatBufferBuilder);
+        return StoryAttachmentTargetParsers$GroupFragmentParser$CoverPhotoParser$PhotoParser$ImageParser.parse(jsonParser, flatBufferBuilder);
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class StoryAttachmentTargetModels$GroupFragmentModel extends BaseMo
     }
 
     public final int jsonDeserializer(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return StoryAttachmentTargetParsers$GroupFragmentParser.parse(jsonParser, flatBufferBuilder);
+        return StoryAttachmentTargetParsers$GroupFragmentParser.readFromJson(jsonParser, flatBufferBuilder);
     }
 
     @MethodMeta

@@ -30,7 +30,7 @@ public final class StoryAttachmentTargetModels$GroupSellProductItemFragmentModel
     }
 
     public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
-        return StoryAttachmentTargetParsers$GroupSellProductItemFragmentParser$PrimaryPhotoParser.parse(jsonParser, flatBufferBuilder);
+        return StoryAttachmentTargetParsers$GroupSellProductItemFragmentParser$PrimaryPhotoParser.readFromJson(jsonParser, flatBufferBuilder);
     }
 
     @Override

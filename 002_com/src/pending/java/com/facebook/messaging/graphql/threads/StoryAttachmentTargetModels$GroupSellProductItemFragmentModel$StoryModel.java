@@ -29,7 +29,7 @@ public final class StoryAttachmentTargetModels$GroupSellProductItemFragmentModel
     }
 
     public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
-        return StoryAttachmentTargetParsers$GroupSellProductItemFragmentParser$StoryParser.parse(jsonParser, flatBufferBuilder);
+        return StoryAttachmentTargetParsers$GroupSellProductItemFragmentParser$StoryParser.readFromJson(jsonParser, flatBufferBuilder);
     }
 
     @Override

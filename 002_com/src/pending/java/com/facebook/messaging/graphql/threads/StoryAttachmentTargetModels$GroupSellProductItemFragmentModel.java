@@ -42,7 +42,7 @@ public final class StoryAttachmentTargetModels$GroupSellProductItemFragmentModel
     }
 
     public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return StoryAttachmentTargetParsers$GroupSellProductItemFragmentParser.parse(jsonParser, flatBufferBuilder);
+        return StoryAttachmentTargetParsers$GroupSellProductItemFragmentParser.readFromJson(jsonParser, flatBufferBuilder);
     }
 
     @MethodMeta

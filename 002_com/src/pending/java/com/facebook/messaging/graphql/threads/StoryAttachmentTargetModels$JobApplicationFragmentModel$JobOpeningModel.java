@@ -29,7 +29,7 @@ public final class StoryAttachmentTargetModels$JobApplicationFragmentModel$JobOp
     }
 
     public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return StoryAttachmentTargetParsers$JobApplicationFragmentParser$JobOpeningParser.parseJson(jsonParser, flatBufferBuilder);
+        return StoryAttachmentTargetParsers$JobApplicationFragmentParser$JobOpeningParser.parse(jsonParser, flatBufferBuilder);
     }
 
     @Override

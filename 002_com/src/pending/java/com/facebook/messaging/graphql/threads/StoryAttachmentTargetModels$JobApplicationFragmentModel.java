@@ -31,7 +31,7 @@ public final class StoryAttachmentTargetModels$JobApplicationFragmentModel exten
     }
 
     public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return StoryAttachmentTargetParsers$JobApplicationFragmentParser.parseJson(jsonParser, flatBufferBuilder);
+        return StoryAttachmentTargetParsers$JobApplicationFragmentParser.parse(jsonParser, flatBufferBuilder);
     }
 
     @MethodMeta

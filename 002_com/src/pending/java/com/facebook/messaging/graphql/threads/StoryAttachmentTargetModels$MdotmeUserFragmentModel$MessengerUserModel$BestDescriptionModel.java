@@ -26,7 +26,7 @@ public final class StoryAttachmentTargetModels$MdotmeUserFragmentModel$Messenger
     }
 
     public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return StoryAttachmentTargetParsers$MdotmeUserFragmentParser$MessengerUserParser$BestDescriptionParser.parseJson(jsonParser, flatBufferBuilder);
+        return StoryAttachmentTargetParsers$MdotmeUserFragmentParser$MessengerUserParser$BestDescriptionParser.parse(jsonParser, flatBufferBuilder);
     }
 
     @Override

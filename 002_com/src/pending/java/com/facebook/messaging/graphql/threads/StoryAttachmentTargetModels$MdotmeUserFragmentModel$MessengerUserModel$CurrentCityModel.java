@@ -30,7 +30,7 @@ public final class StoryAttachmentTargetModels$MdotmeUserFragmentModel$Messenger
     }
 
     public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return StoryAttachmentTargetParsers$MdotmeUserFragmentParser$MessengerUserParser$CurrentCityParser.parseJson(jsonParser, flatBufferBuilder);
+        return StoryAttachmentTargetParsers$MdotmeUserFragmentParser$MessengerUserParser$CurrentCityParser.parse(jsonParser, flatBufferBuilder);
     }
 
     @Override

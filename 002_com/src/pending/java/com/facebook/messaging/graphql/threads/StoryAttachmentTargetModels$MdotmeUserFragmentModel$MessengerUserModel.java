@@ -99,7 +99,6 @@ public final class StoryAttachmentTargetModels$MdotmeUserFragmentModel$Messenger
         return this.username;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getFullName() {
@@ -107,7 +106,6 @@ public final class StoryAttachmentTargetModels$MdotmeUserFragmentModel$Messenger
         return this.fullName;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getThumbnailUrl() {
@@ -115,7 +113,6 @@ public final class StoryAttachmentTargetModels$MdotmeUserFragmentModel$Messenger
         return this.thumbnailUrl;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getDisplayText() {

@@ -63,7 +63,6 @@ public final class StoryAttachmentTargetModels$MessageEventFragmentModel$EventPl
         return this.address;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getCity() {

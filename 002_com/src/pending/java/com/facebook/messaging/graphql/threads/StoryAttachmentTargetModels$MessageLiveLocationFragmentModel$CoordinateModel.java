@@ -36,7 +36,7 @@ public final class StoryAttachmentTargetModels$MessageLiveLocationFragmentModel$
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return StoryAttachmentTargetParsers$MessageLiveLocationFragmentParser$CoordinateParser.a(jsonParser, flatBufferBuilder);
+        return StoryAttachmentTargetParsers$MessageLiveLocationFragmentParser$CoordinateParser.parseFromJson(jsonParser, flatBufferBuilder);
     }
 
     @Override

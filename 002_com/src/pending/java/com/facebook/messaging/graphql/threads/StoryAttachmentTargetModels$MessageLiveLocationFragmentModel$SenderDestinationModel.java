@@ -30,7 +30,7 @@ public final class StoryAttachmentTargetModels$MessageLiveLocationFragmentModel$
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return StoryAttachmentTargetParsers$MessageLiveLocationFragmentParser$SenderDestinationParser.a(jsonParser, flatBufferBuilder);
+        return StoryAttachmentTargetParsers$MessageLiveLocationFragmentParser$SenderDestinationParser.parseFromJson(jsonParser, flatBufferBuilder);
     }
 
     @Override

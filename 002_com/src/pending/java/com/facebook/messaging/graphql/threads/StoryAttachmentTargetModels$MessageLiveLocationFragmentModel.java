@@ -51,7 +51,7 @@ public final class StoryAttachmentTargetModels$MessageLiveLocationFragmentModel 
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return StoryAttachmentTargetParsers$MessageLiveLocationFragmentParser.a(jsonParser, flatBufferBuilder);
+        return StoryAttachmentTargetParsers$MessageLiveLocationFragmentParser.parseFromJson(jsonParser, flatBufferBuilder);
     }
 
     @MethodMeta

@@ -34,7 +34,7 @@ public final class StoryAttachmentTargetModels$MessageLocationFragmentModel$Plac
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return StoryAttachmentTargetParsers$MessageLocationFragmentParser$PlaceParser.a(jsonParser, flatBufferBuilder);
+        return StoryAttachmentTargetParsers$MessageLocationFragmentParser$PlaceParser.parseFromJson(jsonParser, flatBufferBuilder);
     }
 
     @Override

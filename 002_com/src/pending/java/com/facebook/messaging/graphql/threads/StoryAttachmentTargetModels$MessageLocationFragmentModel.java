@@ -37,7 +37,7 @@ public final class StoryAttachmentTargetModels$MessageLocationFragmentModel exte
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return StoryAttachmentTargetParsers$MessageLocationFragmentParser.parse(jsonParser, flatBufferBuilder);
+        return StoryAttachmentTargetParsers$MessageLocationFragmentParser.parseFromJson(jsonParser, flatBufferBuilder);
     }
 
     // Writes all fields into the flat buffer and returns the table offset.

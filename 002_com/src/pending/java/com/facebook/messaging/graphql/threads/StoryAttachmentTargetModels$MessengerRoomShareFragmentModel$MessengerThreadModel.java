@@ -35,7 +35,7 @@ public final class StoryAttachmentTargetModels$MessengerRoomShareFragmentModel$M
     @Nullable
     private StoryAttachmentTargetModels$MessengerRoomShareFragmentModel$MessengerThreadModel$ThreadQueueParticipantsModel threadQueueParticipants;
 
-    @Override // com.facebook.messaging.graphql.threads.StoryAttachmentTargetInterfaces$MessengerRoomShareFragment$MessengerThread
+     // com.facebook.messaging.graphql.threads.StoryAttachmentTargetInterfaces$MessengerRoomShareFragment$MessengerThread
     @MethodMeta(constantTypes = {"T"}, constantValues = {"Lcom/facebook/messaging/graphql/threads/StoryAttachmentTargetModels$MessengerRoomShareFragmentModel$MessengerThreadModel$ThreadQueueParticipantsModel;"})
     @Nullable
     public final StoryAttachmentTargetInterfaces$MessengerRoomShareFragment$MessengerThread$ThreadQueueParticipants getThreadQueueParticipants() {

@@ -79,7 +79,7 @@ public final class StoryAttachmentTargetModels$MfsAttachmentFragmentModel$Attach
         return this.height;
     }
 
-    @Override // com.facebook.messaging.graphql.threads.StoryAttachmentTargetInterfaces$MfsAttachmentFragment$AttachmentFields
+     // com.facebook.messaging.graphql.threads.StoryAttachmentTargetInterfaces$MfsAttachmentFragment$AttachmentFields
     @MethodMeta
     @Nullable
     public final String getUrl() {
@@ -87,7 +87,7 @@ public final class StoryAttachmentTargetModels$MfsAttachmentFragmentModel$Attach
         return this.url;
     }
 
-    @Override // com.facebook.messaging.graphql.threads.StoryAttachmentTargetInterfaces$MfsAttachmentFragment$AttachmentFields
+     // com.facebook.messaging.graphql.threads.StoryAttachmentTargetInterfaces$MfsAttachmentFragment$AttachmentFields
     @MethodMeta
     @Nullable
     public final String getFileName() {
@@ -95,7 +95,7 @@ public final class StoryAttachmentTargetModels$MfsAttachmentFragmentModel$Attach
         return this.fileName;
     }
 
-    @Override // com.facebook.messaging.graphql.threads.StoryAttachmentTargetInterfaces$MfsAttachmentFragment$AttachmentFields
+     // com.facebook.messaging.graphql.threads.StoryAttachmentTargetInterfaces$MfsAttachmentFragment$AttachmentFields
     @MethodMeta
     @Nullable
     public final String getMimeType() {

@@ -40,7 +40,7 @@ public final class StoryAttachmentTargetModels$MfsBillPayAgentCashInUpdateBubble
         return this.amount;
     }
 
-    @Override // com.facebook.messaging.graphql.threads.StoryAttachmentTargetInterfaces$MfsBillPayAgentCashInUpdateBubble$TotalPayed
+     // com.facebook.messaging.graphql.threads.StoryAttachmentTargetInterfaces$MfsBillPayAgentCashInUpdateBubble$TotalPayed
     @MethodMeta
     @Nullable
     public final String getCurrency() {

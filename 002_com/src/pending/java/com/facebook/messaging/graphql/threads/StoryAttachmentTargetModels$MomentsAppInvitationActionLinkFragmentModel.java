@@ -51,7 +51,6 @@ public final class StoryAttachmentTargetModels$MomentsAppInvitationActionLinkFra
         return this.title;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getText() {
@@ -59,7 +58,6 @@ public final class StoryAttachmentTargetModels$MomentsAppInvitationActionLinkFra
         return this.subtitle;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getCaption() {
@@ -75,7 +73,6 @@ public final class StoryAttachmentTargetModels$MomentsAppInvitationActionLinkFra
         return this.imageUri;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getMessage() {
@@ -83,7 +80,6 @@ public final class StoryAttachmentTargetModels$MomentsAppInvitationActionLinkFra
         return this.buttonText;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getButtonLabel() {

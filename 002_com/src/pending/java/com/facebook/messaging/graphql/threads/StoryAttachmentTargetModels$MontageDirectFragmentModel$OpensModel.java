@@ -42,7 +42,6 @@ public final class StoryAttachmentTargetModels$MontageDirectFragmentModel$OpensM
         return getParameterSets();
     }
 
-    @Override
     @MethodMeta
     public final long getOpenCount() {
         // The value was loaded in initWithContext, so this call only records that slot 0 was read

@@ -37,7 +37,6 @@ public final class StoryAttachmentTargetModels$NativeComponentFlowBookingRequest
         return StoryAttachmentTargetParsers$NativeComponentFlowBookingRequestFragmentParser$AdditionalInfoParser.parse(jsonParser, flatBufferBuilder);
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getKey() {
@@ -55,7 +54,6 @@ public final class StoryAttachmentTargetModels$NativeComponentFlowBookingRequest
         return this.value;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final GraphQLServicesNativeBookingRequestAdditionalInfoKey getInfoKey() {

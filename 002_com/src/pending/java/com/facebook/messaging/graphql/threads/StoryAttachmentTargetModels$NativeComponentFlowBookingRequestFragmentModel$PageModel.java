@@ -39,10 +39,9 @@ public final class StoryAttachmentTargetModels$NativeComponentFlowBookingRequest
     }
 
     public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
-        return StoryAttachmentTargetParsers$NativeComponentFlowBookingRequestFragmentParser$PageParser.parse(jsonParser, flatBufferBuilder);
+        return StoryAttachmentTargetParsers$NativeComponentFlowBookingRequestFragmentParser$PageParser.parseFromJson(jsonParser, flatBufferBuilder);
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getPageId() {
@@ -52,7 +51,6 @@ public final class StoryAttachmentTargetModels$NativeComponentFlowBookingRequest
         return this.id;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getPageUrl() {
@@ -61,7 +59,6 @@ public final class StoryAttachmentTargetModels$NativeComponentFlowBookingRequest
         return this.name;
     }
 
-    @Override
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels.DefaultImageFieldsModel;")
     @Nullable
     public final CommonGraphQLInterfaces.DefaultImageFields getProfileImage() {

@@ -42,10 +42,9 @@ public final class StoryAttachmentTargetModels$NativeComponentFlowBookingRequest
     }
 
     public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
-        return StoryAttachmentTargetParsers$NativeComponentFlowBookingRequestFragmentParser$ProductItemParser.parse(jsonParser, flatBufferBuilder);
+        return StoryAttachmentTargetParsers$NativeComponentFlowBookingRequestFragmentParser$ProductItemParser.parseFromJson(jsonParser, flatBufferBuilder);
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getProductId() {

@@ -100,7 +100,6 @@ public final class StoryAttachmentTargetModels$NativeComponentFlowBookingRequest
         super(-1435863574, 16, -552454147);
     }
 
-    @Override
     @MethodMeta
     public final boolean isInstantBooking() {
         // Slots 0 and 1 are primitives. a(MutableFlatBuffer, int, Object) stores them in
@@ -110,14 +109,12 @@ public final class StoryAttachmentTargetModels$NativeComponentFlowBookingRequest
         return this.isAvailable;
     }
 
-    @Override
     @MethodMeta
     public final long getRequestedTime() {
         a(0, 1);
         return this.startTimeMs;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getBookingId() {
@@ -128,7 +125,6 @@ public final class StoryAttachmentTargetModels$NativeComponentFlowBookingRequest
         return this.id;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getStartTimeText() {
@@ -137,7 +133,6 @@ public final class StoryAttachmentTargetModels$NativeComponentFlowBookingRequest
         return this.title;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getEndTimeText() {
@@ -145,7 +140,6 @@ public final class StoryAttachmentTargetModels$NativeComponentFlowBookingRequest
         return this.note;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getBookingTitle() {

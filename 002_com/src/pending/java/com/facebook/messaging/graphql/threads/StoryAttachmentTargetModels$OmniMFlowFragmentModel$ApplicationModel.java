@@ -27,7 +27,7 @@ public final class StoryAttachmentTargetModels$OmniMFlowFragmentModel$Applicatio
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
-        return StoryAttachmentTargetParsers$OmniMFlowFragmentParser$ApplicationParser.parse(jsonParser, flatBufferBuilder);
+        return StoryAttachmentTargetParsers$OmniMFlowFragmentParser$ApplicationParser.parseFromJson(jsonParser, flatBufferBuilder);
     }
 
     @Nullable

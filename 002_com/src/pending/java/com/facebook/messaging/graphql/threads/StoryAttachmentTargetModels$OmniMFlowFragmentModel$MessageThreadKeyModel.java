@@ -27,7 +27,6 @@ public final class StoryAttachmentTargetModels$OmniMFlowFragmentModel$MessageThr
         super(898588622, 2, -2029360220);
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getPrimaryId() {
@@ -35,7 +34,6 @@ public final class StoryAttachmentTargetModels$OmniMFlowFragmentModel$MessageThr
         return this.primaryId;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getSecondaryId() {
@@ -44,7 +42,7 @@ public final class StoryAttachmentTargetModels$OmniMFlowFragmentModel$MessageThr
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
-        return StoryAttachmentTargetParsers$OmniMFlowFragmentParser$MessageThreadKeyParser.parse(jsonParser, flatBufferBuilder);
+        return StoryAttachmentTargetParsers$OmniMFlowFragmentParser$MessageThreadKeyParser.parseFromJson(jsonParser, flatBufferBuilder);
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {

@@ -108,7 +108,7 @@ public final class StoryAttachmentTargetModels$OmniMFlowFragmentModel extends Ba
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return StoryAttachmentTargetParsers$OmniMFlowFragmentParser.parse(jsonParser, flatBufferBuilder);
+        return StoryAttachmentTargetParsers$OmniMFlowFragmentParser.parseFromJson(jsonParser, flatBufferBuilder);
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {

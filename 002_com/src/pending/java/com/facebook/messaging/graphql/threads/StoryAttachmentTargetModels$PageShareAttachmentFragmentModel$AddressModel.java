@@ -25,7 +25,6 @@ public final class StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$
         super(799251025, 1, -364030129);
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getAddressText() {
@@ -35,7 +34,7 @@ public final class StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
-        return StoryAttachmentTargetParsers$PageShareAttachmentFragmentParser$AddressParser.parse(jsonParser, flatBufferBuilder);
+        return StoryAttachmentTargetParsers$PageShareAttachmentFragmentParser$AddressParser.parseFromJson(jsonParser, flatBufferBuilder);
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {

@@ -23,7 +23,6 @@ public final class StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$
         super(-1854235203, 2, -502210864);
     }
 
-    @Override
     @MethodMeta
     public final int getScale() {
         // Slot 0 is the scale. The getter, the serializer and the reader must agree on this index.
@@ -31,7 +30,6 @@ public final class StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$
         return this.scale;
     }
 
-    @Override
     @MethodMeta
     public final double getValue() {
         a(0, 1);
@@ -39,7 +37,7 @@ public final class StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return StoryAttachmentTargetParsers$PageShareAttachmentFragmentParser$OverallStarRatingParser.parse(jsonParser, flatBufferBuilder);
+        return StoryAttachmentTargetParsers$PageShareAttachmentFragmentParser$OverallStarRatingParser.parseFromJson(jsonParser, flatBufferBuilder);
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {

@@ -40,7 +40,7 @@ public final class StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return StoryAttachmentTargetParsers$PageShareAttachmentFragmentParser$PageCoverPhotoParser$FocusParser.parse(jsonParser, flatBufferBuilder);
+        return StoryAttachmentTargetParsers$PageShareAttachmentFragmentParser$PageCoverPhotoParser$FocusParser.parseFromJson(jsonParser, flatBufferBuilder);
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {

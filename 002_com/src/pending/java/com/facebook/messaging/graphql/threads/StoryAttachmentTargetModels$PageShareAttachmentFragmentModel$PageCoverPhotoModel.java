@@ -45,7 +45,7 @@ public final class StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return StoryAttachmentTargetParsers$PageShareAttachmentFragmentParser$PageCoverPhotoParser.a(jsonParser, flatBufferBuilder);
+        return StoryAttachmentTargetParsers$PageShareAttachmentFragmentParser$PageCoverPhotoParser.parse(jsonParser, flatBufferBuilder);
     }
 
     @MethodMeta(constantTypes = {"T"}, constantValues = {"Lcom/facebook/messaging/graphql/threads/StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$PageCoverPhotoModel$FocusModel;"})

@@ -59,7 +59,7 @@ public final class StoryAttachmentTargetModels$PagesPlatformLeadGenInfoFragmentM
         return StoryAttachmentTargetParsers$PagesPlatformLeadGenInfoFragmentParser$FieldDataListParser.parse(jsonParser, flatBufferBuilder);
     }
 
-    @Override // com.facebook.messaging.graphql.threads.StoryAttachmentTargetInterfaces$PagesPlatformLeadGenInfoFragment$FieldDataList
+     // com.facebook.messaging.graphql.threads.StoryAttachmentTargetInterfaces$PagesPlatformLeadGenInfoFragment$FieldDataList
     @MethodMeta
     @Nullable
     public final String getFieldName() {
@@ -67,7 +67,7 @@ public final class StoryAttachmentTargetModels$PagesPlatformLeadGenInfoFragmentM
         return this.fieldName;
     }
 
-    @Override // com.facebook.messaging.graphql.threads.StoryAttachmentTargetInterfaces$PagesPlatformLeadGenInfoFragment$FieldDataList
+     // com.facebook.messaging.graphql.threads.StoryAttachmentTargetInterfaces$PagesPlatformLeadGenInfoFragment$FieldDataList
     @MethodMeta
     @Nullable
     public final GraphQLLeadGenInfoField getFieldType() {
@@ -76,7 +76,7 @@ public final class StoryAttachmentTargetModels$PagesPlatformLeadGenInfoFragmentM
         return this.fieldType;
     }
 
-    @Override // com.facebook.messaging.graphql.threads.StoryAttachmentTargetInterfaces$PagesPlatformLeadGenInfoFragment$FieldDataList
+     // com.facebook.messaging.graphql.threads.StoryAttachmentTargetInterfaces$PagesPlatformLeadGenInfoFragment$FieldDataList
     @MethodMeta
     @Nonnull
     public final ImmutableList<String> getFieldValues() {

@@ -29,7 +29,6 @@ public final class StoryAttachmentTargetModels$PeerToPeerTransferFragmentModel$R
         super(2645995, 1, -556025377);
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getReceiverName() {

@@ -26,7 +26,7 @@ public final class StoryAttachmentTargetModels$StoryAttachmentTargetFragmentMode
     private int scale;
 
     public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return StoryAttachmentTargetParsers$StoryAttachmentTargetFragmentParser$AmountParser.parse(jsonParser, flatBufferBuilder);
+        return StoryAttachmentTargetParsers$StoryAttachmentTargetFragmentParser$AmountParser.parseFromJson(jsonParser, flatBufferBuilder);
     }
 
     public StoryAttachmentTargetModels$StoryAttachmentTargetFragmentModel$AmountModel() {

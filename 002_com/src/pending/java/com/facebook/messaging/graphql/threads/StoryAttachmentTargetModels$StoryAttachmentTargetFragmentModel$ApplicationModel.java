@@ -41,7 +41,7 @@ public final class StoryAttachmentTargetModels$StoryAttachmentTargetFragmentMode
     }
 
     public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return StoryAttachmentTargetParsers$StoryAttachmentTargetFragmentParser$ApplicationParser.parse(jsonParser, flatBufferBuilder);
+        return StoryAttachmentTargetParsers$StoryAttachmentTargetFragmentParser$ApplicationParser.parseFromJson(jsonParser, flatBufferBuilder);
     }
 
     public StoryAttachmentTargetModels$StoryAttachmentTargetFragmentModel$ApplicationModel() {

@@ -29,14 +29,13 @@ public final class StoryAttachmentTargetModels$StoryAttachmentTargetFragmentMode
     private String currencySymbol;
 
     public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return StoryAttachmentTargetParsers$StoryAttachmentTargetFragmentParser$CurrencyAmountParser.parse(jsonParser, flatBufferBuilder);
+        return StoryAttachmentTargetParsers$StoryAttachmentTargetFragmentParser$CurrencyAmountParser.parseFromJson(jsonParser, flatBufferBuilder);
     }
 
     public StoryAttachmentTargetModels$StoryAttachmentTargetFragmentModel$CurrencyAmountModel() {
         super(-1840781335, 5, 573633325);
     }
 
-    @Override
     @MethodMeta
     public final int getAmount() {
         // amount is filled in initialize. This call only records that slot 0 was read.
@@ -44,7 +43,6 @@ public final class StoryAttachmentTargetModels$StoryAttachmentTargetFragmentMode
         return this.amount;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getCurrencyCode() {
@@ -52,7 +50,6 @@ public final class StoryAttachmentTargetModels$StoryAttachmentTargetFragmentMode
         return this.currencyCode;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getFormattedAmount() {
@@ -60,7 +57,6 @@ public final class StoryAttachmentTargetModels$StoryAttachmentTargetFragmentMode
         return this.formattedAmount;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getCurrencySymbol() {
@@ -68,7 +64,6 @@ public final class StoryAttachmentTargetModels$StoryAttachmentTargetFragmentMode
         return this.currencySymbol;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getDisplayName() {

@@ -24,7 +24,6 @@ public final class StoryAttachmentTargetModels$StoryAttachmentTargetFragmentMode
     @Nullable
     private CommonGraphQLModels.DefaultImageFieldsModel profilePicture;
 
-    @Override
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels.DefaultImageFieldsModel;")
     @Nullable
     public final CommonGraphQLInterfaces.DefaultImageFields getProfileImage() {
@@ -38,10 +37,9 @@ public final class StoryAttachmentTargetModels$StoryAttachmentTargetFragmentMode
     }
 
     public final int jsonDeserializer(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return StoryAttachmentTargetParsers$StoryAttachmentTargetFragmentParser$PageParser.parse(jsonParser, flatBufferBuilder);
+        return StoryAttachmentTargetParsers$StoryAttachmentTargetFragmentParser$PageParser.parseFromJson(jsonParser, flatBufferBuilder);
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getPageId() {
@@ -52,7 +50,6 @@ public final class StoryAttachmentTargetModels$StoryAttachmentTargetFragmentMode
         return this.pageId;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getPageUrl() {

@@ -29,24 +29,21 @@ public final class StoryAttachmentTargetModels$StoryAttachmentTargetFragmentMode
     }
 
     public final int jsonDeserializer(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return StoryAttachmentTargetParsers$StoryAttachmentTargetFragmentParser$PartnerLogoParser.parse(jsonParser, flatBufferBuilder);
+        return StoryAttachmentTargetParsers$StoryAttachmentTargetFragmentParser$PartnerLogoParser.parseFromJson(jsonParser, flatBufferBuilder);
     }
 
-    @Override
     @MethodMeta
     public final int getWidth() {
         ensureFieldLoaded(0, 0);
         return this.width;
     }
 
-    @Override
     @MethodMeta
     public final int getHeight() {
         ensureFieldLoaded(0, 1);
         return this.height;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getUrl() {

@@ -28,7 +28,7 @@ public final class StoryAttachmentTargetModels$StoryAttachmentTargetFragmentMode
     }
 
     public final int jsonDeserializer(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return StoryAttachmentTargetParsers$StoryAttachmentTargetFragmentParser$SenderParser.parse(jsonParser, flatBufferBuilder);
+        return StoryAttachmentTargetParsers$StoryAttachmentTargetFragmentParser$SenderParser.parseFromJson(jsonParser, flatBufferBuilder);
     }
 
     @Override

@@ -38,7 +38,6 @@ public final class ThreadQueriesModels$AttachmentNativeTemplateBundleAttributeFr
     return ThreadQueriesParsers$AttachmentNativeTemplateBundleAttributeFragmentParser.parse(jsonParser, flatBufferBuilder);
   }
 
-  @Override
   @MethodMeta
   @Nullable
   public final GraphQLObjectType getObjectType() {
@@ -53,7 +52,6 @@ public final class ThreadQueriesModels$AttachmentNativeTemplateBundleAttributeFr
     return this.objectTypeName;
   }
 
-  @Override
   @MethodMeta
   @Nullable
   public final String getValue() {
@@ -61,7 +59,6 @@ public final class ThreadQueriesModels$AttachmentNativeTemplateBundleAttributeFr
     return this.value;
   }
 
-  @Override
   @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels.DefaultImageFieldsModel;")
   @Nullable
   public final GraphQLImage getImage() {

@@ -34,7 +34,6 @@ public final class ThreadQueriesModels$AttachmentNativeTemplateBundleFragmentMod
     return ThreadQueriesParsers$AttachmentNativeTemplateBundleFragmentParser.parse(jsonParser, flatBufferBuilder);
   }
 
-  @Override
   @MethodMeta
   @Nullable
   public final String getName() {
@@ -42,7 +41,6 @@ public final class ThreadQueriesModels$AttachmentNativeTemplateBundleFragmentMod
     return this.name;
   }
 
-  @Override
   @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/ThreadQueriesModels$AttachmentNativeTemplateBundleAttributeFragmentModel;")
   @Nonnull
   public final ImmutableList<ThreadQueriesModels$AttachmentNativeTemplateBundleAttributeFragmentModel> getAttributes() {

@@ -36,7 +36,6 @@ public final class ThreadQueriesModels$AttachmentNativeTemplateFragmentModel ext
     return ThreadQueriesParsers$AttachmentNativeTemplateFragmentParser.parse(jsonParser, flatBufferBuilder);
   }
 
-  @Override
   @MethodMeta
   @Nullable
   public final String getId() {
@@ -44,7 +43,6 @@ public final class ThreadQueriesModels$AttachmentNativeTemplateFragmentModel ext
     return this.id;
   }
 
-  @Override
   @MethodMeta
   @Nullable
   public final String getName() {
@@ -52,7 +50,6 @@ public final class ThreadQueriesModels$AttachmentNativeTemplateFragmentModel ext
     return this.name;
   }
 
-  @Override
   @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/ThreadQueriesModels$AttachmentNativeTemplateBundleFragmentModel;")
   @Nonnull
   public final ImmutableList<ThreadQueriesModels$AttachmentNativeTemplateBundleFragmentModel> getBundles() {

@@ -27,7 +27,7 @@ public final class ThreadQueriesModels$BookingRequestsModel$ConfirmedBookingRequ
     }
 
     public final int a(JsonParser p, FlatBufferBuilder consumer) {
-        return ThreadQueriesParsers$BookingRequestsParser$ConfirmedBookingRequestParser$EdgesParser.a(p, consumer);
+        return ThreadQueriesParsers$BookingRequestsParser$ConfirmedBookingRequestParser$EdgesParser.parse(p, consumer);
     }
 
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/ThreadQueriesModels$BookingRequestDetailModel;")

@@ -30,7 +30,7 @@ public final class ThreadQueriesModels$BookingRequestsModel$ConfirmedBookingRequ
     }
 
     public final int a(JsonParser p, FlatBufferBuilder consumer) {
-        return ThreadQueriesParsers$BookingRequestsParser$ConfirmedBookingRequestParser.a(p, consumer);
+        return ThreadQueriesParsers$BookingRequestsParser$ConfirmedBookingRequestParser.parse(p, consumer);
     }
 
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/ThreadQueriesModels$BookingRequestsModel$ConfirmedBookingRequestModel$EdgesModel;")

@@ -26,7 +26,7 @@ public final class ThreadQueriesModels$BookingRequestsModel$PendingBookingReques
     }
 
     public final int a(JsonParser p, FlatBufferBuilder consumer) {
-        return ThreadQueriesParsers$BookingRequestsParser$PendingBookingRequestParser$EdgesParser.a(p, consumer);
+        return ThreadQueriesParsers$BookingRequestsParser$PendingBookingRequestParser$EdgesParser.parseEdge(p, consumer);
     }
 
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/ThreadQueriesModels$BookingRequestDetailModel;")

@@ -30,7 +30,7 @@ public final class ThreadQueriesModels$BookingRequestsModel$PendingBookingReques
     }
 
     public final int a(JsonParser p, FlatBufferBuilder consumer) {
-        return ThreadQueriesParsers$BookingRequestsParser$PendingBookingRequestParser.a(p, consumer);
+        return ThreadQueriesParsers$BookingRequestsParser$PendingBookingRequestParser.parsePendingBookingRequest(p, consumer);
     }
 
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/ThreadQueriesModels$BookingRequestsModel$PendingBookingRequestModel$EdgesModel;")

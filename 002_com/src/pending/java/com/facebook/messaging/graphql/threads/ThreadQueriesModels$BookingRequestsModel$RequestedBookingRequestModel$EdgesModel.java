@@ -27,7 +27,7 @@ public final class ThreadQueriesModels$BookingRequestsModel$RequestedBookingRequ
     }
 
     public final int a(JsonParser p, FlatBufferBuilder consumer) {
-        return ThreadQueriesParsers$BookingRequestsParser$RequestedBookingRequestParser$EdgesParser.a(p, consumer);
+        return ThreadQueriesParsers$BookingRequestsParser$RequestedBookingRequestParser$EdgesParser.parseEdge(p, consumer);
     }
 
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/ThreadQueriesModels$BookingRequestDetailModel;")

@@ -30,7 +30,7 @@ public final class ThreadQueriesModels$BookingRequestsModel$RequestedBookingRequ
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return ThreadQueriesParsers$BookingRequestsParser$RequestedBookingRequestParser.parse(jsonParser, flatBufferBuilder);
+        return ThreadQueriesParsers$BookingRequestsParser$RequestedBookingRequestParser.parseRequestedBookingRequest(jsonParser, flatBufferBuilder);
     }
 
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/ThreadQueriesModels$BookingRequestsModel$RequestedBookingRequestModel$EdgesModel;")

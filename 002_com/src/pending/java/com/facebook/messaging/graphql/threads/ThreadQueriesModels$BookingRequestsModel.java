@@ -30,7 +30,7 @@ public final class ThreadQueriesModels$BookingRequestsModel extends BaseModel im
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return ThreadQueriesParsers$BookingRequestsParser.parse(jsonParser, flatBufferBuilder);
+        return ThreadQueriesParsers$BookingRequestsParser.parseBookingRequests(jsonParser, flatBufferBuilder);
     }
 
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/ThreadQueriesModels$BookingRequestsModel$ConfirmedBookingRequestModel;")

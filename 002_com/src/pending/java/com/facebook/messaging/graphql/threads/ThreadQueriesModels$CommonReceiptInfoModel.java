@@ -33,7 +33,7 @@ public final class ThreadQueriesModels$CommonReceiptInfoModel extends BaseModel 
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return ThreadQueriesParsers$CommonReceiptInfoParser.parse(jsonParser, flatBufferBuilder);
+        return ThreadQueriesParsers$CommonReceiptInfoParser.parseCommonReceiptInfo(jsonParser, flatBufferBuilder);
     }
 
     @MethodMeta

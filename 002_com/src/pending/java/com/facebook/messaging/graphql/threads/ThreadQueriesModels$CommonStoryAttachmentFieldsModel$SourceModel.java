@@ -30,7 +30,6 @@ public final class ThreadQueriesModels$CommonStoryAttachmentFieldsModel$SourceMo
         return ThreadQueriesParsers$CommonStoryAttachmentFieldsParser$SourceParser.parse(jsonParser, flatBufferBuilder);
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getText() {

@@ -31,7 +31,7 @@ public final class ThreadQueriesModels$GenericAdminMessageFieldsModel$Extensible
     }
 
     public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return ThreadQueriesParsers$GenericAdminMessageFieldsParser$ExtensibleMessageAdminTextParser$MontageDirectSenderParser$MessagingActorParser.parseJson(jsonParser, flatBufferBuilder);
+        return ThreadQueriesParsers$GenericAdminMessageFieldsParser$ExtensibleMessageAdminTextParser$MontageDirectSenderParser$MessagingActorParser.parseMessagingActor(jsonParser, flatBufferBuilder);
     }
 
     @MethodMeta

@@ -23,7 +23,6 @@ public final class ThreadQueriesModels$GenieStoryAttachmentFieldsModel extends B
     @Nullable
     private GenieMessageQueriesModels$GenieMessageFragmentModel genieMessage;
 
-    @Override
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/GenieMessageQueriesModels$GenieMessageFragmentModel;")
     @Nullable
     public final GenieMessageQueriesInterfaces$GenieMessageFragment getGenieMessage() {

@@ -27,7 +27,7 @@ public final class ThreadQueriesModels$GenieUserMessageFragmentModel extends Bas
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return ThreadQueriesParsers$GenieUserMessageFragmentParser.parse(jsonParser, flatBufferBuilder);
+        return ThreadQueriesParsers$GenieUserMessageFragmentParser.parseGenieUserMessageFragment(jsonParser, flatBufferBuilder);
     }
 
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/ThreadQueriesModels$GenieUserMessageFragmentModel$GenieSenderModel;")

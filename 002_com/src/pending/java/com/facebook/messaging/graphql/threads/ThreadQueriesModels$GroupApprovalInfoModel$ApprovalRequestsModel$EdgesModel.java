@@ -63,6 +63,6 @@ public final class ThreadQueriesModels$GroupApprovalInfoModel$ApprovalRequestsMo
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
-        return ThreadQueriesParsers$GroupApprovalInfoParser$ApprovalRequestsParser$EdgesParser.parse(jsonParser, flatBufferBuilder);
+        return ThreadQueriesParsers$GroupApprovalInfoParser$ApprovalRequestsParser$EdgesParser.parseApprovalRequestEdge(jsonParser, flatBufferBuilder);
     }
 }

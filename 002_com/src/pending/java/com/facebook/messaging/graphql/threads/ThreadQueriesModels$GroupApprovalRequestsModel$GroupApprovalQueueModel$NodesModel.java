@@ -87,6 +87,6 @@ public final class ThreadQueriesModels$GroupApprovalRequestsModel$GroupApprovalQ
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return ThreadQueriesParsers$GroupApprovalRequestsParser$GroupApprovalQueueParser$NodesParser.parse(jsonParser, flatBufferBuilder);
+        return ThreadQueriesParsers$GroupApprovalRequestsParser$GroupApprovalQueueParser$NodesParser.parseApprovalQueueNode(jsonParser, flatBufferBuilder);
     }
 }

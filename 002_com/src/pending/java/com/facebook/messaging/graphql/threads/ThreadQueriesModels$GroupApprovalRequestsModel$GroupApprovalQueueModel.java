@@ -47,6 +47,6 @@ public final class ThreadQueriesModels$GroupApprovalRequestsModel$GroupApprovalQ
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return ThreadQueriesParsers$GroupApprovalRequestsParser$GroupApprovalQueueParser.parse(jsonParser, flatBufferBuilder);
+        return ThreadQueriesParsers$GroupApprovalRequestsParser$GroupApprovalQueueParser.parseGroupApprovalQueue(jsonParser, flatBufferBuilder);
     }
 }

@@ -120,7 +120,7 @@ public final class ThreadQueriesModels$MessageInfoModel$BlobAttachmentsModel ext
      * indices the getters and flatten use here.
      */
     public final int parseFromJson(JsonParser parser, FlatBufferBuilder builder) {
-        return ThreadQueriesParsers$MessageInfoParser$BlobAttachmentsParser.parse(parser, builder);
+        return ThreadQueriesParsers$MessageInfoParser$BlobAttachmentsParser.parseBlobAttachments(parser, builder);
     }
 
     @MethodMeta

@@ -33,7 +33,7 @@ public final class ThreadQueriesModels$MessageInfoModel$MessageModel extends Bas
     }
 
     public final int parseFromJson(JsonParser parser, FlatBufferBuilder flatBufferBuilder) {
-        return ThreadQueriesParsers$MessageInfoParser$MessageParser.parse(parser, flatBufferBuilder);
+        return ThreadQueriesParsers$MessageInfoParser$MessageParser.parseMessage(parser, flatBufferBuilder);
     }
 
     @MethodMeta

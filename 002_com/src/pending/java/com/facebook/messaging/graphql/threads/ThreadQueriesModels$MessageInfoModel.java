@@ -104,7 +104,7 @@ public final class ThreadQueriesModels$MessageInfoModel extends BaseModel implem
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return ThreadQueriesParsers$MessageInfoParser.a(jsonParser, flatBufferBuilder);
+        return ThreadQueriesParsers$MessageInfoParser.parseMessageInfo(jsonParser, flatBufferBuilder);
     }
 
     @MethodMeta

@@ -34,7 +34,7 @@ public final class ThreadQueriesModels$MessageReactionsFieldModel$MessageReactio
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return ThreadQueriesParsers$MessageReactionsFieldParser$MessageReactionsParser$UserParser.a(jsonParser, flatBufferBuilder);
+        return ThreadQueriesParsers$MessageReactionsFieldParser$MessageReactionsParser$UserParser.parseMessageReactionsUser(jsonParser, flatBufferBuilder);
     }
 
     @Nullable

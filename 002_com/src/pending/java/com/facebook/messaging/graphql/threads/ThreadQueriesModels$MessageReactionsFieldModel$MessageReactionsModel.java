@@ -28,7 +28,7 @@ public final class ThreadQueriesModels$MessageReactionsFieldModel$MessageReactio
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return ThreadQueriesParsers$MessageReactionsFieldParser$MessageReactionsParser.a(jsonParser, flatBufferBuilder);
+        return ThreadQueriesParsers$MessageReactionsFieldParser$MessageReactionsParser.parseMessageReactions(jsonParser, flatBufferBuilder);
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {

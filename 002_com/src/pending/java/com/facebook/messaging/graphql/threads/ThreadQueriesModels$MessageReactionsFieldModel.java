@@ -33,7 +33,7 @@ public final class ThreadQueriesModels$MessageReactionsFieldModel extends BaseMo
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return ThreadQueriesParsers$MessageReactionsFieldParser.a(jsonParser, flatBufferBuilder);
+        return ThreadQueriesParsers$MessageReactionsFieldParser.parseMessageReactionsField(jsonParser, flatBufferBuilder);
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {

@@ -21,7 +21,7 @@ public final class ThreadQueriesModels$MessagesModel$PageInfoModel extends BaseM
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return ThreadQueriesParsers$MessagesParser$PageInfoParser.a(jsonParser, flatBufferBuilder);
+        return ThreadQueriesParsers$MessagesParser$PageInfoParser.parsePageInfo(jsonParser, flatBufferBuilder);
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {

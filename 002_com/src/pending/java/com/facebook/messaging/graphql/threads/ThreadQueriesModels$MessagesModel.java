@@ -30,7 +30,7 @@ public final class ThreadQueriesModels$MessagesModel extends BaseModel implement
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return ThreadQueriesParsers$MessagesParser.a(jsonParser, flatBufferBuilder);
+        return ThreadQueriesParsers$MessagesParser.parse(jsonParser, flatBufferBuilder);
     }
 
     /**

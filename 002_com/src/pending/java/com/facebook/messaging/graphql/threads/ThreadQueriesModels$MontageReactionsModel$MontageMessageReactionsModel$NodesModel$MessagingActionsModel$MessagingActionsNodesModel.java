@@ -35,7 +35,7 @@ public final class ThreadQueriesModels$MontageReactionsModel$MontageMessageReact
     }
 
     public final int jsonMarshal(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
-        return ThreadQueriesParsers$MontageReactionsParser$MontageMessageReactionsParser$NodesParser$MessagingActionsParser$MessagingActionsNodesParser.parse(jp, flatBufferBuilder);
+        return ThreadQueriesParsers$MontageReactionsParser$MontageMessageReactionsParser$NodesParser$MessagingActionsParser$MessagingActionsNodesParser.parseObject(jp, flatBufferBuilder);
     }
 
     @MethodMeta

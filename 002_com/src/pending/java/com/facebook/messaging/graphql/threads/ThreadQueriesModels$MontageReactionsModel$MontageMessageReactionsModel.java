@@ -29,7 +29,7 @@ public final class ThreadQueriesModels$MontageReactionsModel$MontageMessageReact
     }
 
     public final int jsonDeserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return ThreadQueriesParsers$MontageReactionsParser$MontageMessageReactionsParser.parse(jsonParser, flatBufferBuilder);
+        return ThreadQueriesParsers$MontageReactionsParser$MontageMessageReactionsParser.parseMessageReactions(jsonParser, flatBufferBuilder);
     }
 
     @MethodMeta(constantTypes = {"T"}, constantValues = {"Lcom/facebook/messaging/graphql/threads/ThreadQueriesModels$MontageReactionsModel$MontageMessageReactionsModel$NodesModel;"})

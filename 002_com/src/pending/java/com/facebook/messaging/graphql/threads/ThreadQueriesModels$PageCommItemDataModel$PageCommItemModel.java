@@ -34,7 +34,7 @@ public final class ThreadQueriesModels$PageCommItemDataModel$PageCommItemModel e
     }
 
     public final int jsonDeserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return ThreadQueriesParsers$PageCommItemDataParser$PageCommItemParser.parse(jsonParser, flatBufferBuilder);
+        return ThreadQueriesParsers$PageCommItemDataParser$PageCommItemParser.parsePageCommItem(jsonParser, flatBufferBuilder);
     }
 
     @MethodMeta

@@ -29,7 +29,7 @@ public final class ThreadQueriesModels$ProfileRangesModel$RangesModel extends Ba
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return ThreadQueriesParsers$ProfileRangesParser$RangesParser.parse(jsonParser, flatBufferBuilder);
+        return ThreadQueriesParsers$ProfileRangesParser$RangesParser.parseRanges(jsonParser, flatBufferBuilder);
     }
 
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/ThreadQueriesModels$ProfileRangesModel$RangesModel$EntityModel;")

@@ -27,7 +27,7 @@ public final class ThreadQueriesModels$ProfileRangesModel extends BaseModel impl
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return ThreadQueriesParsers$ProfileRangesParser.parse(jsonParser, flatBufferBuilder);
+        return ThreadQueriesParsers$ProfileRangesParser.parseProfileRanges(jsonParser, flatBufferBuilder);
     }
 
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/ThreadQueriesModels$ProfileRangesModel$RangesModel;")

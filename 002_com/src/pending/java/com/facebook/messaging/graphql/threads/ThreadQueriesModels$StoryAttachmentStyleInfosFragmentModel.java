@@ -36,10 +36,9 @@ public final class ThreadQueriesModels$StoryAttachmentStyleInfosFragmentModel ex
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return ThreadQueriesParsers$StoryAttachmentStyleInfosFragmentParser.parse(jsonParser, flatBufferBuilder);
+        return ThreadQueriesParsers$StoryAttachmentStyleInfosFragmentParser.parseStoryAttachmentStyleInfos(jsonParser, flatBufferBuilder);
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final GraphQLObjectType getGraphQLObjectType() {
@@ -54,7 +53,6 @@ public final class ThreadQueriesModels$StoryAttachmentStyleInfosFragmentModel ex
         return this.typeName;
     }
 
-    @Override
     @MethodMeta
     public final int getValue() {
         // Slot 2 here matches the slot the bind override reads into value.

@@ -27,7 +27,7 @@ public final class ThreadQueriesModels$ThreadCustomizationFragmentModel$Customiz
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return ThreadQueriesParsers$ThreadCustomizationFragmentParser$CustomizationInfoParser$ParticipantCustomizationsParser.parse(jsonParser, flatBufferBuilder);
+        return ThreadQueriesParsers$ThreadCustomizationFragmentParser$CustomizationInfoParser$ParticipantCustomizationsParser.parseParticipantCustomizations(jsonParser, flatBufferBuilder);
     }
 
     @MethodMeta

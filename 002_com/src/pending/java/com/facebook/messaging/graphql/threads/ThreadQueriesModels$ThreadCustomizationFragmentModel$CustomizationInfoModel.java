@@ -39,7 +39,7 @@ public final class ThreadQueriesModels$ThreadCustomizationFragmentModel$Customiz
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return ThreadQueriesParsers$ThreadCustomizationFragmentParser$CustomizationInfoParser.a(jsonParser, flatBufferBuilder);
+        return ThreadQueriesParsers$ThreadCustomizationFragmentParser$CustomizationInfoParser.parseCustomizationInfo(jsonParser, flatBufferBuilder);
     }
 
     @MethodMeta

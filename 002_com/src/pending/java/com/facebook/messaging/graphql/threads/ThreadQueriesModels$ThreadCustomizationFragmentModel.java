@@ -25,7 +25,7 @@ public final class ThreadQueriesModels$ThreadCustomizationFragmentModel extends 
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return ThreadQueriesParsers$ThreadCustomizationFragmentParser.a(jsonParser, flatBufferBuilder);
+        return ThreadQueriesParsers$ThreadCustomizationFragmentParser.parseThreadCustomizationFragment(jsonParser, flatBufferBuilder);
     }
 
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/ThreadQueriesModels$ThreadCustomizationFragmentModel$CustomizationInfoModel;")

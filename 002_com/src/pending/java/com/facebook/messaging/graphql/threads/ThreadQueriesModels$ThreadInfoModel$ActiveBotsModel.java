@@ -27,7 +27,7 @@ public final class ThreadQueriesModels$ThreadInfoModel$ActiveBotsModel extends B
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return ThreadQueriesParsers$ThreadInfoParser$ActiveBotsParser.a(jsonParser, flatBufferBuilder);
+        return ThreadQueriesParsers$ThreadInfoParser$ActiveBotsParser.parseActiveBots(jsonParser, flatBufferBuilder);
     }
 
     /**

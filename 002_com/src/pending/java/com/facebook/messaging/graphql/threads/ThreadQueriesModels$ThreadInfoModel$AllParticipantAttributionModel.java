@@ -29,7 +29,7 @@ public final class ThreadQueriesModels$ThreadInfoModel$AllParticipantAttribution
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return ThreadQueriesParsers$ThreadInfoParser$AllParticipantAttributionParser.a(jsonParser, flatBufferBuilder);
+        return ThreadQueriesParsers$ThreadInfoParser$AllParticipantAttributionParser.parse(jsonParser, flatBufferBuilder);
     }
 
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/UserInfoModels$ParticipantAttributionInfoModel;")

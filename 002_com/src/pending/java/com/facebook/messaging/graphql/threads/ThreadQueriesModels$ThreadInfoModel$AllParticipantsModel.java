@@ -29,7 +29,7 @@ public final class ThreadQueriesModels$ThreadInfoModel$AllParticipantsModel exte
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return ThreadQueriesParsers$ThreadInfoParser$AllParticipantsParser.a(jsonParser, flatBufferBuilder);
+        return ThreadQueriesParsers$ThreadInfoParser$AllParticipantsParser.parseAllParticipants(jsonParser, flatBufferBuilder);
     }
 
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/UserInfoModels$MessagingActorInfoModel;")

@@ -27,7 +27,7 @@ public final class ThreadQueriesModels$ThreadInfoModel$DeliveryReceiptsModel ext
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return ThreadQueriesParsers$ThreadInfoParser$DeliveryReceiptsParser.a(jsonParser, flatBufferBuilder);
+        return ThreadQueriesParsers$ThreadInfoParser$DeliveryReceiptsParser.parseDeliveryReceipts(jsonParser, flatBufferBuilder);
     }
 
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/ThreadQueriesModels$CommonReceiptInfoModel;")

@@ -26,7 +26,7 @@ public final class ThreadQueriesModels$ThreadInfoModel$LastMessageModel$NodesMod
     }
 
     public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return ThreadQueriesParsers$ThreadInfoParser$LastMessageParser$NodesParser$ExtensibleMessageAdminTextParser.parse(jsonParser, flatBufferBuilder);
+        return ThreadQueriesParsers$ThreadInfoParser$LastMessageParser$NodesParser$ExtensibleMessageAdminTextParser.parseExtensibleMessageAdminText(jsonParser, flatBufferBuilder);
     }
 
     @Nullable

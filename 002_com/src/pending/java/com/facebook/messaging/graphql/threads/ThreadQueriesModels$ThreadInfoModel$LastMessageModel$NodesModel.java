@@ -80,7 +80,7 @@ public final class ThreadQueriesModels$ThreadInfoModel$LastMessageModel$NodesMod
     }
 
     public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return ThreadQueriesParsers$ThreadInfoParser$LastMessageParser$NodesParser.parse(jsonParser, flatBufferBuilder);
+        return ThreadQueriesParsers$ThreadInfoParser$LastMessageParser$NodesParser.parseNodes(jsonParser, flatBufferBuilder);
     }
 
     @MethodMeta

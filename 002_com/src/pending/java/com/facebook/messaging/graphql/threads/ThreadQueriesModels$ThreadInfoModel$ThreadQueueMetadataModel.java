@@ -45,7 +45,7 @@ public final class ThreadQueriesModels$ThreadInfoModel$ThreadQueueMetadataModel 
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return ThreadQueriesParsers$ThreadInfoParser$ThreadQueueMetadataParser.a(jsonParser, flatBufferBuilder);
+        return ThreadQueriesParsers$ThreadInfoParser$ThreadQueueMetadataParser.parseThreadQueueMetadata(jsonParser, flatBufferBuilder);
     }
 
     @MethodMeta

@@ -28,7 +28,7 @@ public final class ThreadQueriesModels$ThreadInfoModel$UnopenedMontageDirectsMod
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return ThreadQueriesParsers$ThreadInfoParser$UnopenedMontageDirectsParser.a(jsonParser, flatBufferBuilder);
+        return ThreadQueriesParsers$ThreadInfoParser$UnopenedMontageDirectsParser.parseUnopenedMontageDirects(jsonParser, flatBufferBuilder);
     }
 
     @MethodMeta(constantTypes = {"T"}, constantValues = {"Lcom/facebook/messaging/graphql/threads/ThreadQueriesModels$MessageInfoModel;"})

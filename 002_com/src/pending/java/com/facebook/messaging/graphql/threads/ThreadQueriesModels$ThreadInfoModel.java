@@ -160,7 +160,7 @@ public final class ThreadQueriesModels$ThreadInfoModel extends BaseModel impleme
      * write in jsonSerialization.
      */
     public final int jsonDeserialization(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return ThreadQueriesParsers$ThreadInfoParser.parse(jsonParser, flatBufferBuilder);
+        return ThreadQueriesParsers$ThreadInfoParser.parseThreadInfo(jsonParser, flatBufferBuilder);
     }
 
     /**

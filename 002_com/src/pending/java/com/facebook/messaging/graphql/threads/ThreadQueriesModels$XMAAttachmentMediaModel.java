@@ -64,21 +64,18 @@ public final class ThreadQueriesModels$XMAAttachmentMediaModel extends BaseModel
         return getPreviewImageModel();
     }
 
-    @Override
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels.DefaultImageFieldsModel;")
     @Nullable
     public final CommonGraphQLInterfaces.DefaultImageFields getLargePreviewImage() {
         return getLargePreviewImageModel();
     }
 
-    @Override
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels.DefaultImageFieldsModel;")
     @Nullable
     public final CommonGraphQLInterfaces.DefaultImageFields getThumbnailImage() {
         return getThumbnailImageModel();
     }
 
-    @Override
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels.DefaultImageFieldsModel;")
     @Nullable
     public final CommonGraphQLInterfaces.DefaultImageFields getFullImage() {
@@ -93,10 +90,9 @@ public final class ThreadQueriesModels$XMAAttachmentMediaModel extends BaseModel
     }
 
     public final int readFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return ThreadQueriesParsers$XMAAttachmentMediaParser.parse(jsonParser, flatBufferBuilder);
+        return ThreadQueriesParsers$XMAAttachmentMediaParser.parseXMAAttachmentMedia(jsonParser, flatBufferBuilder);
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final GraphQLObjectType getObjectType() {
@@ -114,7 +110,6 @@ public final class ThreadQueriesModels$XMAAttachmentMediaModel extends BaseModel
         return this.mediaId;
     }
 
-    @Override
     @MethodMeta
     public final boolean isAnimated() {
         // Primitive fields are filled eagerly in initWithContext, so this getter only records the
@@ -144,14 +139,12 @@ public final class ThreadQueriesModels$XMAAttachmentMediaModel extends BaseModel
         return this.height;
     }
 
-    @Override
     @MethodMeta
     public final int getDurationMs() {
         recordFieldAccess(0, 6);
         return this.durationMs;
     }
 
-    @Override
     @MethodMeta
     public final int getParameterSets() {
         recordFieldAccess(0, 7);
@@ -168,7 +161,6 @@ public final class ThreadQueriesModels$XMAAttachmentMediaModel extends BaseModel
         return this.previewUrl;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getPlayableUrl() {
@@ -176,7 +168,6 @@ public final class ThreadQueriesModels$XMAAttachmentMediaModel extends BaseModel
         return this.playableUrl;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getAccessibilityCaption() {
@@ -184,7 +175,6 @@ public final class ThreadQueriesModels$XMAAttachmentMediaModel extends BaseModel
         return this.accessibilityCaption;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getTitle() {

@@ -34,10 +34,9 @@ public final class ThreadQueriesModels$XMAAttachmentStoryFieldsModel$ActionLinks
     }
 
     public final int readFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return ThreadQueriesParsers$XMAAttachmentStoryFieldsParser$ActionLinksParser.parse(jsonParser, flatBufferBuilder);
+        return ThreadQueriesParsers$XMAAttachmentStoryFieldsParser$ActionLinksParser.parseActionLinks(jsonParser, flatBufferBuilder);
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final GraphQLObjectType getObjectType() {

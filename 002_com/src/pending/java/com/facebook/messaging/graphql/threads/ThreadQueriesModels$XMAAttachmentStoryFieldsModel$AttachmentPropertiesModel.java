@@ -28,7 +28,6 @@ public final class ThreadQueriesModels$XMAAttachmentStoryFieldsModel$AttachmentP
     @Nullable
     private ThreadQueriesModels$XMAAttachmentStoryFieldsModel$AttachmentPropertiesModel$ValueModel value;
 
-    @Override
     @MethodMeta(constantTypes = {"T"}, constantValues = {"Lcom/facebook/messaging/graphql/threads/ThreadQueriesModels$XMAAttachmentStoryFieldsModel$AttachmentPropertiesModel$ValueModel;"})
     @Nullable
     public final ThreadQueriesInterfaces$XMAAttachmentStoryFields$AttachmentProperties$Value getValue() {
@@ -57,7 +56,6 @@ public final class ThreadQueriesModels$XMAAttachmentStoryFieldsModel$AttachmentP
         return this.key;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getTitle() {
@@ -65,7 +63,6 @@ public final class ThreadQueriesModels$XMAAttachmentStoryFieldsModel$AttachmentP
         return this.title;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getType() {

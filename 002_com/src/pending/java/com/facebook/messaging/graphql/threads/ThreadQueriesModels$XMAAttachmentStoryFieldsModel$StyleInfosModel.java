@@ -36,7 +36,6 @@ public final class ThreadQueriesModels$XMAAttachmentStoryFieldsModel$StyleInfosM
     @Nullable
     private ImmutableList<OmniMFlowOrderFragmentsModels$OmniMFlowAttachmentOrderStyleInfoFragmentModel$OrderItemsModel> orderItems;
 
-    @Override
     @MethodMeta(constantTypes = {"T"}, constantValues = {"Lcom/facebook/messaging/graphql/threads/ThreadQueriesModels$AttachmentNativeTemplateFragmentModel;"})
     @Nullable
     public final ThreadQueriesInterfaces$AttachmentNativeTemplateFragment getNativeTemplate() {
@@ -52,7 +51,6 @@ public final class ThreadQueriesModels$XMAAttachmentStoryFieldsModel$StyleInfosM
         return ThreadQueriesParsers$XMAAttachmentStoryFieldsParser$StyleInfosParser.parseStyleInfos(jsonParser, flatBufferBuilder);
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final GraphQLObjectType getObjectType() {
@@ -68,7 +66,6 @@ public final class ThreadQueriesModels$XMAAttachmentStoryFieldsModel$StyleInfosM
         return this.typeName;
     }
 
-    @Override
     @MethodMeta
     public final int getIntValue() {
         // The int has no null marker to cache on. The value returned is the field that
@@ -77,7 +74,6 @@ public final class ThreadQueriesModels$XMAAttachmentStoryFieldsModel$StyleInfosM
         return this.intValue;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getStringValue() {
@@ -97,7 +93,6 @@ public final class ThreadQueriesModels$XMAAttachmentStoryFieldsModel$StyleInfosM
         return this.nativeTemplate;
     }
 
-    @Override
     @MethodMeta(constantTypes = {"T"}, constantValues = {"Lcom/facebook/messaging/graphql/threads/OmniMFlowOrderFragmentsModels$OmniMFlowAttachmentOrderStyleInfoFragmentModel$OrderItemsModel;"})
     @Nonnull
     public final ImmutableList<OmniMFlowOrderFragmentsModels$OmniMFlowAttachmentOrderStyleInfoFragmentModel$OrderItemsModel> getOrderItems() {

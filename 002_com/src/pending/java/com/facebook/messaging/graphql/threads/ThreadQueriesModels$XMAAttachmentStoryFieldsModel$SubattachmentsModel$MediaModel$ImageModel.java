@@ -29,7 +29,6 @@ public final class ThreadQueriesModels$XMAAttachmentStoryFieldsModel$Subattachme
     return ThreadQueriesParsers$XMAAttachmentStoryFieldsParser$SubattachmentsParser$MediaParser$ImageParser.parse(jsonParser, flatBufferBuilder);
   }
 
-  @Override
   @MethodMeta
   @Nullable
   public final String getUri() {

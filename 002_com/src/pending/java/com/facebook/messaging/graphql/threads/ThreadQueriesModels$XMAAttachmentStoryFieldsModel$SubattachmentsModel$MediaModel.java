@@ -43,7 +43,6 @@ public final class ThreadQueriesModels$XMAAttachmentStoryFieldsModel$Subattachme
     return ThreadQueriesParsers$XMAAttachmentStoryFieldsParser$SubattachmentsParser$MediaParser.parse(jsonParser, flatBufferBuilder);
   }
 
-  @Override
   @MethodMeta
   @Nullable
   public final GraphQLObjectType getGraphQLObjectType() {

@@ -52,42 +52,36 @@ public final class ThreadQueriesModels$XMAAttachmentStoryFieldsModel$Subattachme
      * The public getters return the interface type but delegate to the private typed getters, so
      * both paths share one cached model instance.
      */
-    @Override
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/StoryAttachmentTargetModels$StoryAttachmentTargetFragmentModel;")
     @Nullable
     public final StoryAttachmentTargetInterfaces$StoryAttachmentTargetFragment getStoryAttachmentTarget() {
         return getStoryAttachmentTargetModel();
     }
 
-    @Override
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/business/common/calltoaction/graphql/PlatformCTAFragmentsModels$PlatformCallToActionModel;")
     @Nullable
     public final PlatformCTAFragmentsInterfaces$PlatformCallToAction getCallToAction() {
         return getCallToActionModel();
     }
 
-    @Override
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/ThreadQueriesModels$CommonStoryAttachmentFieldsModel$DescriptionModel;")
     @Nullable
     public final ThreadQueriesInterfaces$CommonStoryAttachmentFields$Description getDescription() {
         return getDescriptionModel();
     }
 
-    @Override
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/ThreadQueriesModels$CommonStoryAttachmentFieldsModel$SourceModel;")
     @Nullable
     public final ThreadQueriesInterfaces$CommonStoryAttachmentFields$Source getSource() {
         return getSourceModel();
     }
 
-    @Override
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/AppAttributionQueriesModels$MessagingAttributionInfoModel;")
     @Nullable
     public final AppAttributionQueriesInterfaces$MessagingAttributionInfo getAttributionInfo() {
         return getAttributionInfoModel();
     }
 
-    @Override
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/ThreadQueriesModels$XMAAttachmentStoryFieldsModel$SubattachmentsModel$MediaModel;")
     @Nullable
     public final ThreadQueriesInterfaces$XMAAttachmentStoryFields$Subattachments$Media getMedia() {
@@ -110,7 +104,6 @@ public final class ThreadQueriesModels$XMAAttachmentStoryFieldsModel$Subattachme
      * The result is stored back into the field so that later calls hand the cached string to
      * resolveString.
      */
-    @Override
     @MethodMeta
     @Nullable
     public final String getTitle() {
@@ -118,7 +111,6 @@ public final class ThreadQueriesModels$XMAAttachmentStoryFieldsModel$Subattachme
         return this.title;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getUrl() {
@@ -198,7 +190,6 @@ public final class ThreadQueriesModels$XMAAttachmentStoryFieldsModel$Subattachme
         return this.media;
     }
 
-    @Override
     @MethodMeta
     @Nonnull
     public final ImmutableList<GraphQLStoryAttachmentStyle> getAttachmentStyles() {
@@ -210,7 +201,6 @@ public final class ThreadQueriesModels$XMAAttachmentStoryFieldsModel$Subattachme
      * Index 9 holds the list; index 5 holds the single call to action of the same model type, and
      * the two are kept separately.
      */
-    @Override
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/business/common/calltoaction/graphql/PlatformCTAFragmentsModels$PlatformCallToActionModel;")
     @Nonnull
     public final ImmutableList<PlatformCTAFragmentsModels$PlatformCallToActionModel> getCallToActions() {
@@ -218,7 +208,6 @@ public final class ThreadQueriesModels$XMAAttachmentStoryFieldsModel$Subattachme
         return this.callToActions;
     }
 
-    @Override
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/ThreadQueriesModels$StoryAttachmentStyleInfosFragmentModel;")
     @Nonnull
     public final ImmutableList<ThreadQueriesModels$StoryAttachmentStyleInfosFragmentModel> getStyleInfos() {

@@ -73,7 +73,6 @@ public final class ThreadQueriesModels$XMAAttachmentStoryFieldsModel extends Bas
         return ThreadQueriesParsers$XMAAttachmentStoryFieldsParser.parseFromJson(jp, fbb);
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getTitle() {
@@ -83,7 +82,6 @@ public final class ThreadQueriesModels$XMAAttachmentStoryFieldsModel extends Bas
         return this.title;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getSubtitle() {
@@ -91,7 +89,6 @@ public final class ThreadQueriesModels$XMAAttachmentStoryFieldsModel extends Bas
         return this.subtitle;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getCaption() {
@@ -99,7 +96,6 @@ public final class ThreadQueriesModels$XMAAttachmentStoryFieldsModel extends Bas
         return this.caption;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getImageUrl() {
@@ -107,7 +103,6 @@ public final class ThreadQueriesModels$XMAAttachmentStoryFieldsModel extends Bas
         return this.imageUrl;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getTargetUrl() {
@@ -115,7 +110,6 @@ public final class ThreadQueriesModels$XMAAttachmentStoryFieldsModel extends Bas
         return this.targetUrl;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getFooterText() {
@@ -140,7 +134,6 @@ public final class ThreadQueriesModels$XMAAttachmentStoryFieldsModel extends Bas
      * The public getter exposes only the interface type. flatten and from work with the concrete
      * model through the private getter.
      */
-    @Override
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/ThreadQueriesModels$CommonStoryAttachmentFieldsModel$DescriptionModel;")
     @Nullable
     public final ThreadQueriesInterfaces$CommonStoryAttachmentFields$Description getDescription() {
@@ -157,7 +150,6 @@ public final class ThreadQueriesModels$XMAAttachmentStoryFieldsModel extends Bas
         return this.source;
     }
 
-    @Override
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/ThreadQueriesModels$CommonStoryAttachmentFieldsModel$SourceModel;")
     @Nullable
     public final ThreadQueriesInterfaces$CommonStoryAttachmentFields$Source getSource() {
@@ -174,7 +166,6 @@ public final class ThreadQueriesModels$XMAAttachmentStoryFieldsModel extends Bas
         return this.attributionInfo;
     }
 
-    @Override
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/AppAttributionQueriesModels$MessagingAttributionInfoModel;")
     @Nullable
     public final AppAttributionQueriesInterfaces$MessagingAttributionInfo getAttributionInfo() {
@@ -191,7 +182,6 @@ public final class ThreadQueriesModels$XMAAttachmentStoryFieldsModel extends Bas
         return this.callToAction;
     }
 
-    @Override
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/business/common/calltoaction/graphql/PlatformCTAFragmentsModels$PlatformCallToActionModel;")
     @Nullable
     public final PlatformCTAFragmentsInterfaces$PlatformCallToAction getCallToAction() {
@@ -208,7 +198,6 @@ public final class ThreadQueriesModels$XMAAttachmentStoryFieldsModel extends Bas
         return this.attachmentTarget;
     }
 
-    @Override
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/StoryAttachmentTargetModels$StoryAttachmentTargetFragmentModel;")
     @Nullable
     public final StoryAttachmentTargetInterfaces$StoryAttachmentTargetFragment getAttachmentTarget() {
@@ -225,14 +214,12 @@ public final class ThreadQueriesModels$XMAAttachmentStoryFieldsModel extends Bas
         return this.media;
     }
 
-    @Override
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/ThreadQueriesModels$XMAAttachmentMediaModel;")
     @Nullable
     public final ThreadQueriesInterfaces$XMAAttachmentMedia getMedia() {
         return getMediaModel();
     }
 
-    @Override
     @MethodMeta
     @Nonnull
     public final ImmutableList<GraphQLStoryAttachmentStyle> getStyles() {
@@ -240,7 +227,6 @@ public final class ThreadQueriesModels$XMAAttachmentStoryFieldsModel extends Bas
         return this.styles;
     }
 
-    @Override
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/business/common/calltoaction/graphql/PlatformCTAFragmentsModels$PlatformCallToActionModel;")
     @Nonnull
     public final ImmutableList<PlatformCTAFragmentsModels$PlatformCallToActionModel> getCallToActions() {
@@ -248,7 +234,6 @@ public final class ThreadQueriesModels$XMAAttachmentStoryFieldsModel extends Bas
         return this.callToActions;
     }
 
-    @Override
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/ThreadQueriesModels$XMAAttachmentStoryFieldsModel$ActionLinksModel;")
     @Nonnull
     public final ImmutableList<ThreadQueriesModels$XMAAttachmentStoryFieldsModel$ActionLinksModel> getActionLinks() {
@@ -256,7 +241,6 @@ public final class ThreadQueriesModels$XMAAttachmentStoryFieldsModel extends Bas
         return this.actionLinks;
     }
 
-    @Override
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/ThreadQueriesModels$XMAAttachmentStoryFieldsModel$AttachmentPropertiesModel;")
     @Nonnull
     public final ImmutableList<ThreadQueriesModels$XMAAttachmentStoryFieldsModel$AttachmentPropertiesModel> getAttachmentProperties() {
@@ -264,7 +248,6 @@ public final class ThreadQueriesModels$XMAAttachmentStoryFieldsModel extends Bas
         return this.attachmentProperties;
     }
 
-    @Override
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/ThreadQueriesModels$XMAAttachmentStoryFieldsModel$StyleInfosModel;")
     @Nonnull
     public final ImmutableList<ThreadQueriesModels$XMAAttachmentStoryFieldsModel$StyleInfosModel> getStyleInfos() {
@@ -272,7 +255,6 @@ public final class ThreadQueriesModels$XMAAttachmentStoryFieldsModel extends Bas
         return this.styleInfos;
     }
 
-    @Override
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/ThreadQueriesModels$XMAAttachmentStoryFieldsModel$SubattachmentsModel;")
     @Nonnull
     public final ImmutableList<ThreadQueriesModels$XMAAttachmentStoryFieldsModel$SubattachmentsModel> getSubattachments() {

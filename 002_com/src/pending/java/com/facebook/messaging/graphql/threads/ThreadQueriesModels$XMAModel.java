@@ -29,14 +29,12 @@ public final class ThreadQueriesModels$XMAModel extends BaseModel implements Jso
     @Nullable
     private ThreadQueriesModels$XMAAttachmentStoryFieldsModel xmaAttachmentStory;
 
-    @Override
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/ThreadQueriesModels$GenieStoryAttachmentFieldsModel;")
     @Nullable
     public final ThreadQueriesInterfaces$GenieStoryAttachmentFields getGenieStoryAttachment() {
         return getParameterSets();
     }
 
-    @Override
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/ThreadQueriesModels$XMAAttachmentStoryFieldsModel;")
     @Nullable
     public final ThreadQueriesInterfaces$XMAAttachmentStoryFields getXmaAttachmentStory() {
@@ -58,7 +56,6 @@ public final class ThreadQueriesModels$XMAModel extends BaseModel implements Jso
         ThreadQueriesParsers$XMAParser.serialize(flatBufferAndPosition.flatBuffer, flatBufferAndPosition.position, g, provider);
     }
 
-    @Override
     @MethodMeta
     public final boolean isEnabled() {
         // The cached field is only returned after slot 0 has been checked as read.
@@ -66,7 +63,6 @@ public final class ThreadQueriesModels$XMAModel extends BaseModel implements Jso
         return this.enabled;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getTitle() {

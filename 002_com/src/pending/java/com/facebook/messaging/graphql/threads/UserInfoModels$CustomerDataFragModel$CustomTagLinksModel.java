@@ -26,7 +26,7 @@ public final class UserInfoModels$CustomerDataFragModel$CustomTagLinksModel exte
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return UserInfoParsers$CustomerDataFragParser$CustomTagLinksParser.parse(jsonParser, flatBufferBuilder);
+        return UserInfoParsers$CustomerDataFragParser$CustomTagLinksParser.parseCustomTagLinks(jsonParser, flatBufferBuilder);
     }
 
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/UserInfoModels$CustomerDataFragModel$CustomTagLinksModel$NodesModel;")

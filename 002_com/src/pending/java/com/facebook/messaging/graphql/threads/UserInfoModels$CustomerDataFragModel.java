@@ -25,7 +25,7 @@ public final class UserInfoModels$CustomerDataFragModel extends BaseModel implem
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return UserInfoParsers$CustomerDataFragParser.parse(jsonParser, flatBufferBuilder);
+        return UserInfoParsers$CustomerDataFragParser.parseCustomerData(jsonParser, flatBufferBuilder);
     }
 
     @Nullable

@@ -27,7 +27,7 @@ public final class UserInfoModels$MessagingActorInfoModel extends BaseModel impl
     }
 
     public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return UserInfoParsers$MessagingActorInfoParser.parse(jsonParser, flatBufferBuilder);
+        return UserInfoParsers$MessagingActorInfoParser.parseMessagingActorInfo(jsonParser, flatBufferBuilder);
     }
 
     @MethodMeta(constantTypes = {"T"}, constantValues = {"Lcom/facebook/messaging/graphql/threads/UserInfoModels$UserInfoModel;"})

@@ -30,7 +30,7 @@ public final class UserInfoModels$MessengerGameInfoModel$InstantGameChannelModel
     }
 
     public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return UserInfoParsers$MessengerGameInfoParser$InstantGameChannelParser$ApplicationParser$InstantGameInfoParser$PrivacyNoticeParser.parse(jsonParser, flatBufferBuilder);
+        return UserInfoParsers$MessengerGameInfoParser$InstantGameChannelParser$ApplicationParser$InstantGameInfoParser$PrivacyNoticeParser.parsePrivacyNotice(jsonParser, flatBufferBuilder);
     }
 
     @MethodMeta(constantTypes = {"T"}, constantValues = {"Lcom/facebook/messaging/graphql/threads/UserInfoModels$MessengerGameInfoModel$InstantGameChannelModel$ApplicationModel$InstantGameInfoModel$PrivacyNoticeModel$DescriptionModel;"})

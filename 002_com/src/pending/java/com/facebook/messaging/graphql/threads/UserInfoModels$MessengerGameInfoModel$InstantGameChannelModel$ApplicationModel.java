@@ -30,7 +30,7 @@ public final class UserInfoModels$MessengerGameInfoModel$InstantGameChannelModel
     }
 
     public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return UserInfoParsers$MessengerGameInfoParser$InstantGameChannelParser$ApplicationParser.parse(jsonParser, flatBufferBuilder);
+        return UserInfoParsers$MessengerGameInfoParser$InstantGameChannelParser$ApplicationParser.parseApplication(jsonParser, flatBufferBuilder);
     }
 
     @MethodMeta

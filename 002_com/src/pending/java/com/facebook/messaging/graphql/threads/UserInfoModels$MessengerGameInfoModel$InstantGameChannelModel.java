@@ -26,7 +26,7 @@ public final class UserInfoModels$MessengerGameInfoModel$InstantGameChannelModel
     }
 
     public final int a(JsonParser parser, FlatBufferBuilder builder) {
-        return UserInfoParsers$MessengerGameInfoParser$InstantGameChannelParser.a(parser, builder);
+        return UserInfoParsers$MessengerGameInfoParser$InstantGameChannelParser.parseInstantGameChannel(parser, builder);
     }
 
     // Loads the nested model from the flat buffer when it is present there.

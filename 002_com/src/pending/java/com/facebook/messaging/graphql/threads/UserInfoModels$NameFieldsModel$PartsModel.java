@@ -29,7 +29,7 @@ public final class UserInfoModels$NameFieldsModel$PartsModel extends BaseModel i
     }
 
     public final int a(JsonParser parser, FlatBufferBuilder builder) {
-        return UserInfoParsers$NameFieldsParser$PartsParser.a(parser, builder);
+        return UserInfoParsers$NameFieldsParser$PartsParser.parse(parser, builder);
     }
 
     @MethodMeta

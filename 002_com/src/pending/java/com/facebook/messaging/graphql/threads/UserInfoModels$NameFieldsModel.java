@@ -30,7 +30,7 @@ public final class UserInfoModels$NameFieldsModel extends BaseModel implements J
     }
 
     public final int a(JsonParser parser, FlatBufferBuilder builder) {
-        return UserInfoParsers$NameFieldsParser.a(parser, builder);
+        return UserInfoParsers$NameFieldsParser.parse(parser, builder);
     }
 
     @MethodMeta

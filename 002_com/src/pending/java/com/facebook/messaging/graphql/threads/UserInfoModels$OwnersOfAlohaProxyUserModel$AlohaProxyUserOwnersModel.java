@@ -28,7 +28,7 @@ public final class UserInfoModels$OwnersOfAlohaProxyUserModel$AlohaProxyUserOwne
     }
 
     public final int a(JsonParser parser, FlatBufferBuilder builder) {
-        return UserInfoParsers$OwnersOfAlohaProxyUserParser$AlohaProxyUserOwnersParser.a(parser, builder);
+        return UserInfoParsers$OwnersOfAlohaProxyUserParser$AlohaProxyUserOwnersParser.parseAlohaProxyUserOwners(parser, builder);
     }
 
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/UserInfoModels$AlohaUserInfoModel;")

@@ -30,7 +30,7 @@ public final class UserInfoModels$ParticipantAttributionInfoModel extends BaseMo
     }
 
     public final int a(JsonParser parser, FlatBufferBuilder builder) {
-        return UserInfoParsers$ParticipantAttributionInfoParser.a(parser, builder);
+        return UserInfoParsers$ParticipantAttributionInfoParser.parse(parser, builder);
     }
 
     @MethodMeta

@@ -36,7 +36,7 @@ public final class UserInfoModels$ParticipantInfoModel$MessagingActorModel exten
     }
 
     public final int a(JsonParser parser, FlatBufferBuilder builder) {
-        return UserInfoParsers$ParticipantInfoParser$MessagingActorParser.a(parser, builder);
+        return UserInfoParsers$ParticipantInfoParser$MessagingActorParser.parseMessagingActor(parser, builder);
     }
 
     @MethodMeta

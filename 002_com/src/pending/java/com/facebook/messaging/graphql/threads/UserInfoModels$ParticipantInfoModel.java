@@ -28,7 +28,7 @@ public final class UserInfoModels$ParticipantInfoModel extends BaseModel impleme
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return UserInfoParsers$ParticipantInfoParser.a(jsonParser, flatBufferBuilder);
+        return UserInfoParsers$ParticipantInfoParser.parse(jsonParser, flatBufferBuilder);
     }
 
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/UserInfoModels$ParticipantInfoModel$MessagingActorModel;")

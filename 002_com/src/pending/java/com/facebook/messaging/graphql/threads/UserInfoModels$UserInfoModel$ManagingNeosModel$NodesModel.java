@@ -25,7 +25,7 @@ public final class UserInfoModels$UserInfoModel$ManagingNeosModel$NodesModel ext
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return UserInfoParsers$UserInfoParser$ManagingNeosParser$NodesParser.a(jsonParser, flatBufferBuilder);
+        return UserInfoParsers$UserInfoParser$ManagingNeosParser$NodesParser.parse(jsonParser, flatBufferBuilder);
     }
 
     @MethodMeta

@@ -27,7 +27,7 @@ public final class UserInfoModels$UserInfoModel$ManagingNeosModel extends BaseMo
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return UserInfoParsers$UserInfoParser$ManagingNeosParser.a(jsonParser, flatBufferBuilder);
+        return UserInfoParsers$UserInfoParser$ManagingNeosParser.parseManagingNeos(jsonParser, flatBufferBuilder);
     }
 
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/UserInfoModels$UserInfoModel$ManagingNeosModel$NodesModel;")

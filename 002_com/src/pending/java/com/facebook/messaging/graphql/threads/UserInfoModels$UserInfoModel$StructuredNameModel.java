@@ -32,7 +32,7 @@ public final class UserInfoModels$UserInfoModel$StructuredNameModel extends Base
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return UserInfoParsers$UserInfoParser$StructuredNameParser.a(jsonParser, flatBufferBuilder);
+        return UserInfoParsers$UserInfoParser$StructuredNameParser.parseStructuredName(jsonParser, flatBufferBuilder);
     }
 
     @MethodMeta

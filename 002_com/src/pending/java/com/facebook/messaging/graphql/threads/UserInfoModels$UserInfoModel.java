@@ -123,7 +123,7 @@ public final class UserInfoModels$UserInfoModel extends BaseModel implements Jso
      * it returns is passed back unchanged.
      */
     public final int jsonDeserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return UserInfoParsers$UserInfoParser.parse(jsonParser, flatBufferBuilder);
+        return UserInfoParsers$UserInfoParser.parseUserInfo(jsonParser, flatBufferBuilder);
     }
 
     /**

@@ -112,35 +112,30 @@ public final class NativeTemplateFragmentsModels$NativeTemplateViewFragmentModel
     super(602748308, 36, -1196085924);
   }
 
-  @Override
   @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/nativetemplates/fb/graphql/feed/NativeTemplateFeedFragmentsModels$NativeTemplateScreenIntentFragmentModel$IntentValueModel;")
   @Nullable
   public final NativeTemplateFeedFragmentsBridges.NativeTemplateScreenIntentFragmentBridge.IntentValueBridge getScreenIntentBridge() {
     return getScreenIntent();
   }
 
-  @Override
   @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/nativetemplates/fb/graphql/NativeTemplateFragmentsModels$NativeTemplateViewFragmentModel$NativeTemplateBundlesModel$NtBundleAttributesModel$StoryValueModel;")
   @Nullable
   public final NativeTemplateFeedFragmentsBridges.NewsFeedDefaultsHomeStoryDepth1WithoutNativeTemplatesBridge getStoryBridge() {
     return getStory();
   }
 
-  @Override
   @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/reaction/protocol/action/ReactionActionsGraphQLModels$ReactionStoryAttachmentActionFragmentModel;")
   @Nullable
   public final ReactionActionsGraphQLBridges$ReactionStoryAttachmentActionFragmentBridge getReactionStoryActionBridge() {
     return getReactionStoryAction();
   }
 
-  @Override
   @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/graphql/linkutil/GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesModel;")
   @Nullable
   public final GraphQLLinkExtractorGraphQLBridges$LinkableTextWithEntitiesBridge getLinkableTextBridge() {
     return getLinkableText();
   }
 
-  @Override
   @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels.DefaultImageFieldsModel;")
   @Nullable
   public final CommonGraphQLBridges.DefaultImageFieldsBridge getDefaultImageBridge() {
@@ -151,21 +146,18 @@ public final class NativeTemplateFragmentsModels$NativeTemplateViewFragmentModel
    * This method and getAttachmentInfoBridge both return the private getAttachmentInfo result for
    * slot 13. They are two interface views of one cached object.
    */
-  @Override
   @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/nativetemplates/fb/graphql/core/NativeTemplateCoreFragmentsModels$NativeTemplateComposerAttachmentInfoFragmentModel$AttachmentInfoModel;")
   @Nullable
   public final NativeTemplateCoreFragmentsInterfaces$NativeTemplateComposerAttachmentInfoFragment$AttachmentInfo getAttachmentInfoFragment() {
     return getAttachmentInfo();
   }
 
-  @Override
   @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/api/graphql/feed/media/NewsFeedDefaultsMediaGraphQLModels$AttachmentMediaModel;")
   @Nullable
   public final NewsFeedDefaultsMediaGraphQLBridges$AttachmentMediaBridge getAttachmentMediaBridge() {
     return getAttachmentMedia();
   }
 
-  @Override
   @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/api/graphql/feed/media/NewsFeedDefaultsMediaGraphQLModels$AttachmentMediaModel;")
   @Nullable
   public final NewsFeedDefaultsMediaGraphQLBridges$AttachmentMediaBridge getSecondaryAttachmentMediaBridge() {
@@ -176,126 +168,108 @@ public final class NativeTemplateFragmentsModels$NativeTemplateViewFragmentModel
    * getParameterSetsBridge and getLinkableTextBridge share a bridge type but read different slots,
    * 8 and 7.
    */
-  @Override
   @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/graphql/linkutil/GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesModel;")
   @Nullable
   public final GraphQLLinkExtractorGraphQLBridges$LinkableTextWithEntitiesBridge getParameterSetsBridge() {
     return getParameterSets();
   }
 
-  @Override
   @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/composer/minutiae/graphql/MinutiaeDefaultsGraphQLModels$MinutiaeIconModel;")
   @Nullable
   public final MinutiaeDefaultsGraphQLBridges.MinutiaeIconBridge getMinutiaeIconBridge() {
     return getMinutiaeIcon();
   }
 
-  @Override
   @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/composer/minutiae/graphql/MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityModel;")
   @Nullable
   public final MinutiaeDefaultsGraphQLBridges$MinutiaeTaggableActivityBridge getMinutiaeActivityBridge() {
     return getMinutiaeActivity();
   }
 
-  @Override
   @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/nativetemplates/fb/graphql/core/NativeTemplateCoreFragmentsModels$NTSearchVideoPlayerLazyLoadingFragmentModel;")
   @Nullable
   public final NativeTemplateCoreFragmentsBridges.NTSearchVideoPlayerLazyLoadingFragmentBridge getSearchVideoPlayerBridge() {
     return getSearchVideoPlayer();
   }
 
-  @Override
   @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/nativetemplates/fb/graphql/core/NativeTemplateCoreFragmentsModels$NativeTemplateActorFragmentModel$ActorValueModel;")
   @Nullable
   public final NativeTemplateCoreFragmentsBridges.NativeTemplateActorFragmentBridge.ActorValueBridge getActorBridge() {
     return getActor();
   }
 
-  @Override
   @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/nativetemplates/fb/graphql/core/NativeTemplateCoreFragmentsModels$NativeTemplateComposerAttachmentInfoFragmentModel$AttachmentInfoModel;")
   @Nullable
   public final NativeTemplateCoreFragmentsBridges.NativeTemplateComposerAttachmentInfoFragmentBridge.AttachmentInfoBridge getAttachmentInfoBridge() {
     return getAttachmentInfo();
   }
 
-  @Override
   @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/nativetemplates/fb/graphql/core/NativeTemplateCoreFragmentsModels$NativeTemplateCulturalMomentImageOverlayFragmentModel$OverlayValueModel;")
   @Nullable
   public final NativeTemplateCoreFragmentsBridges.NativeTemplateCulturalMomentImageOverlayFragmentBridge.OverlayValueBridge getOverlayBridge() {
     return getOverlay();
   }
 
-  @Override
   @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/nativetemplates/fb/graphql/core/NativeTemplateCoreFragmentsModels$NativeTemplateGoodwillStoryHeaderFragmentModel$ThrowbackHeaderModel;")
   @Nullable
   public final NativeTemplateCoreFragmentsBridges.NativeTemplateGoodwillStoryHeaderFragmentBridge.ThrowbackHeaderBridge getThrowbackHeaderBridge() {
     return getThrowbackHeader();
   }
 
-  @Override
   @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/nativetemplates/fb/graphql/core/NativeTemplateCoreFragmentsModels$NativeTemplateInlineActivityFragmentModel$InlineActivityModel;")
   @Nullable
   public final NativeTemplateCoreFragmentsBridges.NativeTemplateInlineActivityFragmentBridge.InlineActivityBridge getInlineActivityBridge() {
     return getInlineActivity();
   }
 
-  @Override
   @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/nativetemplates/fb/graphql/core/NativeTemplateCoreFragmentsModels$NativeTemplateNodeFragmentModel$MutationActionNodeValueModel;")
   @Nullable
   public final NativeTemplateCoreFragmentsBridges.NativeTemplateNodeFragmentBridge.MutationActionNodeValueBridge getMutationNodeBridge() {
     return getMutationNode();
   }
 
-  @Override
   @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/nativetemplates/fb/graphql/core/NativeTemplateCoreFragmentsModels$NativeTemplateNodeFragmentModel$NodeValueModel;")
   @Nullable
   public final NativeTemplateCoreFragmentsBridges.NativeTemplateNodeFragmentBridge.NodeValueBridge getNodeBridge() {
     return getNode();
   }
 
-  @Override
   @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/nativetemplates/fb/graphql/core/NativeTemplateCoreFragmentsModels$NativeTemplateNodeFragmentModel$ShareableNodeValueModel;")
   @Nullable
   public final NativeTemplateCoreFragmentsBridges.NativeTemplateNodeFragmentBridge.ShareableNodeValueBridge getShareableNodeBridge() {
     return getShareableNode();
   }
 
-  @Override
   @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/nativetemplates/fb/graphql/core/NativeTemplateCoreFragmentsModels$NativeTemplatePersonalUserFragmentModel$UserModel;")
   @Nullable
   public final NativeTemplateCoreFragmentsBridges.NativeTemplatePersonalUserFragmentBridge.UserBridge getUserBridge() {
     return getUser();
   }
 
-  @Override
   @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/nativetemplates/fb/graphql/core/NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentModel$TextFormatMetadataModel;")
   @Nullable
   public final NativeTemplateCoreFragmentsBridges.NativeTemplateTextFormatMetadataFragmentBridge.TextFormatMetadataBridge getTextFormatMetadataBridge() {
     return getTextFormatMetadata();
   }
 
-  @Override
   @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/nativetemplates/fb/graphql/core/NativeTemplateCoreFragmentsModels$NativeTemplateVideoFragmentModel$VideoValueModel;")
   @Nullable
   public final NativeTemplateCoreFragmentsBridges.NativeTemplateVideoFragmentBridge.VideoValueBridge getVideoValueBridge() {
     return getVideoValue();
   }
 
-  @Override
   @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/nativetemplates/fb/graphql/core/NativeTemplateCoreFragmentsModels$NativeTemplateVideoFragmentModel$VideoWithBroadcastScheduleValueModel;")
   @Nullable
   public final NativeTemplateCoreFragmentsBridges.NativeTemplateVideoFragmentBridge.VideoWithBroadcastScheduleValueBridge getVideoWithBroadcastScheduleBridge() {
     return getVideoWithBroadcastSchedule();
   }
 
-  @Override
   @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/gltf/graphql/ObjectWithAsset3DGraphQLModels$ObjectWithAsset3DFragmentModel;")
   @Nullable
   public final ObjectWithAsset3DGraphQLBridges$ObjectWithAsset3DFragmentBridge getObjectWithAsset3DBridge() {
     return getObjectWithAsset3D();
   }
 
-  @Override
   @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/api/graphql/feedback/FeedbackDefaultsGraphQLModels$SimpleFeedFeedbackModel;")
   @Nullable
   public final FeedbackDefaultsGraphQLBridges$SimpleFeedFeedbackBridge getFeedbackBridge() {
@@ -306,7 +280,6 @@ public final class NativeTemplateFragmentsModels$NativeTemplateViewFragmentModel
     return NativeTemplateFragmentsParsers$NativeTemplateViewFragmentParser$NativeTemplateBundlesParser$NtBundleAttributesParser.parse(parser, builder);
   }
 
-  @Override
   @MethodMeta
   @Nullable
   public final GraphQLObjectType getObjectType() {
@@ -325,7 +298,6 @@ public final class NativeTemplateFragmentsModels$NativeTemplateViewFragmentModel
     return this.label;
   }
 
-  @Override
   @MethodMeta
   @Nullable
   public final String getTitle() {
@@ -335,7 +307,6 @@ public final class NativeTemplateFragmentsModels$NativeTemplateViewFragmentModel
     return this.title;
   }
 
-  @Override
   @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/api/graphql/feed/media/NewsFeedDefaultsMediaGraphQLModels$AttachmentMediaModel;")
   @Nullable
   public final GraphQLMedia getAttachmentMedia() {
@@ -350,7 +321,6 @@ public final class NativeTemplateFragmentsModels$NativeTemplateViewFragmentModel
     return this.media;
   }
 
-  @Override
   @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/api/graphql/feed/media/NewsFeedDefaultsMediaGraphQLModels$AttachmentMediaModel;")
   @Nullable
   public final GraphQLMedia getSecondaryAttachmentMedia() {
@@ -361,7 +331,6 @@ public final class NativeTemplateFragmentsModels$NativeTemplateViewFragmentModel
     return this.secondaryMedia;
   }
 
-  @Override
   @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/video/channelfeed/protocol/ChannelFeedFragmentsModels$ChannelFeedStoryFragmentModel;")
   @Nullable
   public final GraphQLStory getChannelFeedStory() {
@@ -372,7 +341,6 @@ public final class NativeTemplateFragmentsModels$NativeTemplateViewFragmentModel
     return this.channelFeedStory;
   }
 
-  @Override
   @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels.DefaultImageFieldsModel;")
   @Nullable
   public final GraphQLImage getDefaultImage() {
@@ -383,7 +351,6 @@ public final class NativeTemplateFragmentsModels$NativeTemplateViewFragmentModel
     return this.image;
   }
 
-  @Override
   @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/graphql/linkutil/GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesModel;")
   @Nullable
   public final GraphQLTextWithEntities getLinkableText() {
@@ -396,7 +363,6 @@ public final class NativeTemplateFragmentsModels$NativeTemplateViewFragmentModel
     return this.textWithEntities;
   }
 
-  @Override
   @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/graphql/linkutil/GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesModel;")
   @Nullable
   public final GraphQLTextWithEntities getParameterSets() {
@@ -409,7 +375,6 @@ public final class NativeTemplateFragmentsModels$NativeTemplateViewFragmentModel
     return this.secondaryText;
   }
 
-  @Override
   @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/composer/minutiae/graphql/MinutiaeDefaultsGraphQLModels$MinutiaeIconModel;")
   @Nullable
   public final GraphQLTaggableActivityIcon getMinutiaeIcon() {
@@ -420,7 +385,6 @@ public final class NativeTemplateFragmentsModels$NativeTemplateViewFragmentModel
     return this.activityIcon;
   }
 
-  @Override
   @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/composer/minutiae/graphql/MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityModel;")
   @Nullable
   public final GraphQLTaggableActivity getMinutiaeActivity() {
@@ -431,7 +395,6 @@ public final class NativeTemplateFragmentsModels$NativeTemplateViewFragmentModel
     return this.taggableActivity;
   }
 
-  @Override
   @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/nativetemplates/fb/graphql/core/NativeTemplateCoreFragmentsModels$NTSearchVideoPlayerLazyLoadingFragmentModel;")
   @Nullable
   public final GraphQLVideo getSearchVideoPlayer() {
@@ -442,7 +405,6 @@ public final class NativeTemplateFragmentsModels$NativeTemplateViewFragmentModel
     return this.searchVideo;
   }
 
-  @Override
   @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/nativetemplates/fb/graphql/core/NativeTemplateCoreFragmentsModels$NativeTemplateActorFragmentModel$ActorValueModel;")
   @Nullable
   public final GraphQLActor getActor() {
@@ -465,7 +427,6 @@ public final class NativeTemplateFragmentsModels$NativeTemplateViewFragmentModel
     return this.attachmentInfo;
   }
 
-  @Override
   @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/nativetemplates/fb/graphql/core/NativeTemplateCoreFragmentsModels$NativeTemplateCulturalMomentImageOverlayFragmentModel$OverlayValueModel;")
   @Nullable
   public final GraphQLCulturalMomentImageOverlay getOverlay() {
@@ -476,7 +437,6 @@ public final class NativeTemplateFragmentsModels$NativeTemplateViewFragmentModel
     return this.culturalMomentOverlay;
   }
 
-  @Override
   @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/nativetemplates/fb/graphql/core/NativeTemplateCoreFragmentsModels$NativeTemplateGoodwillStoryHeaderFragmentModel$ThrowbackHeaderModel;")
   @Nullable
   public final GraphQLStoryHeader getThrowbackHeader() {
@@ -487,7 +447,6 @@ public final class NativeTemplateFragmentsModels$NativeTemplateViewFragmentModel
     return this.storyHeader;
   }
 
-  @Override
   @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/nativetemplates/fb/graphql/core/NativeTemplateCoreFragmentsModels$NativeTemplateInlineActivityFragmentModel$InlineActivityModel;")
   @Nullable
   public final GraphQLInlineActivity getInlineActivity() {
@@ -498,7 +457,6 @@ public final class NativeTemplateFragmentsModels$NativeTemplateViewFragmentModel
     return this.inlineActivity;
   }
 
-  @Override
   @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/nativetemplates/fb/graphql/core/NativeTemplateCoreFragmentsModels$NativeTemplateNodeFragmentModel$MutationActionNodeValueModel;")
   @Nullable
   public final GraphQLNode getMutationNode() {
@@ -509,7 +467,6 @@ public final class NativeTemplateFragmentsModels$NativeTemplateViewFragmentModel
     return this.mutationNode;
   }
 
-  @Override
   @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/nativetemplates/fb/graphql/core/NativeTemplateCoreFragmentsModels$NativeTemplateNodeFragmentModel$NodeValueModel;")
   @Nullable
   public final GraphQLNode getNode() {
@@ -522,7 +479,6 @@ public final class NativeTemplateFragmentsModels$NativeTemplateViewFragmentModel
     return this.node;
   }
 
-  @Override
   @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/nativetemplates/fb/graphql/core/NativeTemplateCoreFragmentsModels$NativeTemplateNodeFragmentModel$ShareableNodeValueModel;")
   @Nullable
   public final GraphQLNode getShareableNode() {
@@ -533,7 +489,6 @@ public final class NativeTemplateFragmentsModels$NativeTemplateViewFragmentModel
     return this.shareableNode;
   }
 
-  @Override
   @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/nativetemplates/fb/graphql/core/NativeTemplateCoreFragmentsModels$NativeTemplatePersonalUserFragmentModel$UserModel;")
   @Nullable
   public final GraphQLUser getUser() {
@@ -544,7 +499,6 @@ public final class NativeTemplateFragmentsModels$NativeTemplateViewFragmentModel
     return this.user;
   }
 
-  @Override
   @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/nativetemplates/fb/graphql/feed/NativeTemplateFeedFragmentsModels$NativeTemplateScreenIntentFragmentModel$IntentValueModel;")
   @Nullable
   public final GraphQLNativeTemplateScreenIntent getScreenIntent() {
@@ -555,7 +509,6 @@ public final class NativeTemplateFragmentsModels$NativeTemplateViewFragmentModel
     return this.screenIntentValue;
   }
 
-  @Override
   @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/nativetemplates/fb/graphql/core/NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentModel$TextFormatMetadataModel;")
   @Nullable
   public final GraphQLTextFormatMetadata getTextFormatMetadata() {
@@ -566,7 +519,6 @@ public final class NativeTemplateFragmentsModels$NativeTemplateViewFragmentModel
     return this.textFormatMetadata;
   }
 
-  @Override
   @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/nativetemplates/fb/graphql/core/NativeTemplateCoreFragmentsModels$NativeTemplateVideoFragmentModel$VideoValueModel;")
   @Nullable
   public final GraphQLVideo getVideoValue() {
@@ -579,7 +531,6 @@ public final class NativeTemplateFragmentsModels$NativeTemplateViewFragmentModel
     return this.videoValue;
   }
 
-  @Override
   @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/nativetemplates/fb/graphql/core/NativeTemplateCoreFragmentsModels$NativeTemplateVideoFragmentModel$VideoWithBroadcastScheduleValueModel;")
   @Nullable
   public final GraphQLVideo getVideoWithBroadcastSchedule() {
@@ -590,7 +541,6 @@ public final class NativeTemplateFragmentsModels$NativeTemplateViewFragmentModel
     return this.videoWithBroadcastSchedule;
   }
 
-  @Override
   @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/nativetemplates/fb/graphql/NativeTemplateFragmentsModels$NativeTemplateViewFragmentModel$NativeTemplateBundlesModel$NtBundleAttributesModel$StoryValueModel;")
   @Nullable
   public final GraphQLStory getStory() {
@@ -603,7 +553,6 @@ public final class NativeTemplateFragmentsModels$NativeTemplateViewFragmentModel
     return this.storyValue;
   }
 
-  @Override
   @MethodMeta
   @Nullable
   public final FeedUnit getFeedUnit() {
@@ -614,7 +563,6 @@ public final class NativeTemplateFragmentsModels$NativeTemplateViewFragmentModel
     return this.feedUnit;
   }
 
-  @Override
   @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/gltf/graphql/ObjectWithAsset3DGraphQLModels$ObjectWithAsset3DFragmentModel;")
   @Nullable
   public final GraphQLObjectWithAsset3D getObjectWithAsset3D() {
@@ -625,7 +573,6 @@ public final class NativeTemplateFragmentsModels$NativeTemplateViewFragmentModel
     return this.asset3D;
   }
 
-  @Override
   @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/reaction/protocol/action/ReactionActionsGraphQLModels$ReactionStoryAttachmentActionFragmentModel;")
   @Nullable
   public final GraphQLReactionStoryAction getReactionStoryAction() {
@@ -636,7 +583,6 @@ public final class NativeTemplateFragmentsModels$NativeTemplateViewFragmentModel
     return this.reactionStoryAction;
   }
 
-  @Override
   @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/api/graphql/feedback/FeedbackDefaultsGraphQLModels$SimpleFeedFeedbackModel;")
   @Nullable
   public final GraphQLFeedback getFeedback() {
@@ -647,7 +593,6 @@ public final class NativeTemplateFragmentsModels$NativeTemplateViewFragmentModel
     return this.feedback;
   }
 
-  @Override
   @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/graphql/querybuilder/common/TextWithEntitiesGraphQLModels$DefaultDelightsAnimationFieldsModel;")
   @Nonnull
   public final ImmutableList<TextWithEntitiesGraphQLModels.DefaultDelightsAnimationFieldsModel> getDelightsAnimations() {
@@ -658,7 +603,6 @@ public final class NativeTemplateFragmentsModels$NativeTemplateViewFragmentModel
     return this.delightsAnimations;
   }
 
-  @Override
   @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/nativetemplates/fb/graphql/componentscript/NativeTemplateComponentScriptFragmentsModels$NativeTemplateComponentScriptFragmentModel;")
   @Nonnull
   public final ImmutableList<NativeTemplateComponentScriptFragmentsModels$NativeTemplateComponentScriptFragmentModel> getComponentScripts() {
@@ -666,7 +610,6 @@ public final class NativeTemplateFragmentsModels$NativeTemplateViewFragmentModel
     return this.componentScripts;
   }
 
-  @Override
   @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/nativetemplates/fb/graphql/core/NativeTemplateCoreFragmentsModels$NativeTemplateJSModulesAttributeFragmentModel$JsModulesValueModel;")
   @Nonnull
   public final ImmutableList<GraphQLNTJSProvider> getJsModules() {
@@ -674,7 +617,6 @@ public final class NativeTemplateFragmentsModels$NativeTemplateViewFragmentModel
     return this.jsModules;
   }
 
-  @Override
   @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/nativetemplates/fb/graphql/core/NativeTemplateCoreFragmentsModels$NativeTemplatePhotoAttachmentVectorFragmentModel$PhotoAttachmentsValueModel;")
   @Nonnull
   public final ImmutableList<GraphQLStoryAttachment> getPhotoAttachments() {
@@ -682,7 +624,6 @@ public final class NativeTemplateFragmentsModels$NativeTemplateViewFragmentModel
     return this.photoAttachments;
   }
 
-  @Override
   @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/nativetemplates/fb/graphql/core/NativeTemplateCoreFragmentsModels$NativeTemplateSearchFilterSetFragmentModel$FilterTypeSetsValueModel;")
   @Nonnull
   public final ImmutableList<GraphQLGraphSearchQueryFilterTypeSet> getFilterTypeSets() {
@@ -690,7 +631,6 @@ public final class NativeTemplateFragmentsModels$NativeTemplateViewFragmentModel
     return this.filterTypeSets;
   }
 
-  @Override
   @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/nativetemplates/fb/graphql/core/NativeTemplateCoreFragmentsModels$NativeTemplateUserVectorFragmentModel$UsersValueModel;")
   @Nonnull
   public final ImmutableList<GraphQLUser> getUsers() {

@@ -64,7 +64,6 @@ public final class NativeTemplateFragmentsModels$NativeTemplateViewFragmentTreeM
     super(data);
   }
 
-  @Override
   @MethodMeta
   @Nullable
   public final GraphQLObjectType getObjectType() {
@@ -77,7 +76,6 @@ public final class NativeTemplateFragmentsModels$NativeTemplateViewFragmentTreeM
    * Each MethodMeta annotation in this class names the same integer constant its method body
    * reads.
    */
-  @Override
   @MethodMeta(constantTypes = "I", constantValues = "3373707")
   @Nullable
   public final String getId() {
@@ -86,7 +84,6 @@ public final class NativeTemplateFragmentsModels$NativeTemplateViewFragmentTreeM
     return readString(3373707);
   }
 
-  @Override
   @MethodMeta(constantTypes = "I", constantValues = "1828869530")
   @Nullable
   public final GraphQLMedia getMedia() {
@@ -106,7 +103,6 @@ public final class NativeTemplateFragmentsModels$NativeTemplateViewFragmentTreeM
     return cacheValue == BaseTreeModel.NULL_SENTINEL ? null : (GraphQLMedia) cacheValue;
   }
 
-  @Override
   @MethodMeta(constantTypes = "I", constantValues = "1446331684")
   @Nullable
   public final GraphQLMedia getPreviewMedia() {
@@ -120,7 +116,6 @@ public final class NativeTemplateFragmentsModels$NativeTemplateViewFragmentTreeM
     return cacheValue == BaseTreeModel.NULL_SENTINEL ? null : (GraphQLMedia) cacheValue;
   }
 
-  @Override
   @MethodMeta(constantTypes = "I", constantValues = "33896549")
   @Nullable
   public final GraphQLStory getStory() {
@@ -134,7 +129,6 @@ public final class NativeTemplateFragmentsModels$NativeTemplateViewFragmentTreeM
     return cacheValue == BaseTreeModel.NULL_SENTINEL ? null : (GraphQLStory) cacheValue;
   }
 
-  @Override
   @MethodMeta(constantTypes = "I", constantValues = "-1774719603")
   @Nullable
   public final GraphQLImage getImage() {
@@ -146,7 +140,6 @@ public final class NativeTemplateFragmentsModels$NativeTemplateViewFragmentTreeM
     return cacheValue == BaseTreeModel.NULL_SENTINEL ? null : (GraphQLImage) cacheValue;
   }
 
-  @Override
   @MethodMeta(constantTypes = "I", constantValues = "-1941087189")
   @Nullable
   public final GraphQLTextWithEntities getLinkableText() {
@@ -158,7 +151,6 @@ public final class NativeTemplateFragmentsModels$NativeTemplateViewFragmentTreeM
     return cacheValue == BaseTreeModel.NULL_SENTINEL ? null : (GraphQLTextWithEntities) cacheValue;
   }
 
-  @Override
   @MethodMeta(constantTypes = "I", constantValues = "5012788")
   @Nullable
   public final GraphQLTextWithEntities getDescriptionText() {
@@ -170,7 +162,6 @@ public final class NativeTemplateFragmentsModels$NativeTemplateViewFragmentTreeM
     return cacheValue == BaseTreeModel.NULL_SENTINEL ? null : (GraphQLTextWithEntities) cacheValue;
   }
 
-  @Override
   @MethodMeta(constantTypes = "I", constantValues = "1454928899")
   @Nullable
   public final GraphQLTaggableActivityIcon getMinutiaeIcon() {
@@ -182,7 +173,6 @@ public final class NativeTemplateFragmentsModels$NativeTemplateViewFragmentTreeM
     return cacheValue == BaseTreeModel.NULL_SENTINEL ? null : (GraphQLTaggableActivityIcon) cacheValue;
   }
 
-  @Override
   @MethodMeta(constantTypes = "I", constantValues = "-328759143")
   @Nullable
   public final GraphQLTaggableActivity getTaggableActivity() {
@@ -194,7 +184,6 @@ public final class NativeTemplateFragmentsModels$NativeTemplateViewFragmentTreeM
     return cacheValue == BaseTreeModel.NULL_SENTINEL ? null : (GraphQLTaggableActivity) cacheValue;
   }
 
-  @Override
   @MethodMeta(constantTypes = "I", constantValues = "1985600191")
   @Nullable
   public final GraphQLVideo getSearchVideo() {
@@ -208,7 +197,6 @@ public final class NativeTemplateFragmentsModels$NativeTemplateViewFragmentTreeM
     return cacheValue == BaseTreeModel.NULL_SENTINEL ? null : (GraphQLVideo) cacheValue;
   }
 
-  @Override
   @MethodMeta(constantTypes = "I", constantValues = "1409454759")
   @Nullable
   public final GraphQLActor getActor() {
@@ -231,7 +219,6 @@ public final class NativeTemplateFragmentsModels$NativeTemplateViewFragmentTreeM
     return readTree(-673316278, NativeTemplateCoreFragmentsModels$NativeTemplateComposerAttachmentInfoFragmentTreeModel$AttachmentInfoTreeModel.class);
   }
 
-  @Override
   @MethodMeta(constantTypes = "I", constantValues = "275561666")
   @Nullable
   public final GraphQLCulturalMomentImageOverlay getCulturalMomentOverlay() {
@@ -243,7 +230,6 @@ public final class NativeTemplateFragmentsModels$NativeTemplateViewFragmentTreeM
     return cacheValue == BaseTreeModel.NULL_SENTINEL ? null : (GraphQLCulturalMomentImageOverlay) cacheValue;
   }
 
-  @Override
   @MethodMeta(constantTypes = "I", constantValues = "-201521601")
   @Nullable
   public final GraphQLStoryHeader getThrowbackHeader() {
@@ -255,7 +241,6 @@ public final class NativeTemplateFragmentsModels$NativeTemplateViewFragmentTreeM
     return cacheValue == BaseTreeModel.NULL_SENTINEL ? null : (GraphQLStoryHeader) cacheValue;
   }
 
-  @Override
   @MethodMeta(constantTypes = "I", constantValues = "-1386324491")
   @Nullable
   public final GraphQLInlineActivity getInlineActivity() {
@@ -267,7 +252,6 @@ public final class NativeTemplateFragmentsModels$NativeTemplateViewFragmentTreeM
     return cacheValue == BaseTreeModel.NULL_SENTINEL ? null : (GraphQLInlineActivity) cacheValue;
   }
 
-  @Override
   @MethodMeta(constantTypes = "I", constantValues = "-554625401")
   @Nullable
   public final GraphQLNode getMutationActionNode() {
@@ -281,7 +265,6 @@ public final class NativeTemplateFragmentsModels$NativeTemplateViewFragmentTreeM
     return cacheValue == BaseTreeModel.NULL_SENTINEL ? null : (GraphQLNode) cacheValue;
   }
 
-  @Override
   @MethodMeta(constantTypes = "I", constantValues = "1557043444")
   @Nullable
   public final GraphQLNode getNode() {
@@ -293,7 +276,6 @@ public final class NativeTemplateFragmentsModels$NativeTemplateViewFragmentTreeM
     return cacheValue == BaseTreeModel.NULL_SENTINEL ? null : (GraphQLNode) cacheValue;
   }
 
-  @Override
   @MethodMeta(constantTypes = "I", constantValues = "-914918598")
   @Nullable
   public final GraphQLNode getShareableNode() {
@@ -305,7 +287,6 @@ public final class NativeTemplateFragmentsModels$NativeTemplateViewFragmentTreeM
     return cacheValue == BaseTreeModel.NULL_SENTINEL ? null : (GraphQLNode) cacheValue;
   }
 
-  @Override
   @MethodMeta(constantTypes = "I", constantValues = "3599307")
   @Nullable
   public final GraphQLUser getUser() {
@@ -317,7 +298,6 @@ public final class NativeTemplateFragmentsModels$NativeTemplateViewFragmentTreeM
     return cacheValue == BaseTreeModel.NULL_SENTINEL ? null : (GraphQLUser) cacheValue;
   }
 
-  @Override
   @MethodMeta(constantTypes = "I", constantValues = "-1773812210")
   @Nullable
   public final GraphQLNativeTemplateScreenIntent getScreenIntent() {
@@ -329,7 +309,6 @@ public final class NativeTemplateFragmentsModels$NativeTemplateViewFragmentTreeM
     return cacheValue == BaseTreeModel.NULL_SENTINEL ? null : (GraphQLNativeTemplateScreenIntent) cacheValue;
   }
 
-  @Override
   @MethodMeta(constantTypes = "I", constantValues = "-1071752347")
   @Nullable
   public final GraphQLTextFormatMetadata getTextFormatMetadata() {
@@ -341,7 +320,6 @@ public final class NativeTemplateFragmentsModels$NativeTemplateViewFragmentTreeM
     return cacheValue == BaseTreeModel.NULL_SENTINEL ? null : (GraphQLTextFormatMetadata) cacheValue;
   }
 
-  @Override
   @MethodMeta(constantTypes = "I", constantValues = "1387823277")
   @Nullable
   public final GraphQLVideo getVideo() {
@@ -353,7 +331,6 @@ public final class NativeTemplateFragmentsModels$NativeTemplateViewFragmentTreeM
     return cacheValue == BaseTreeModel.NULL_SENTINEL ? null : (GraphQLVideo) cacheValue;
   }
 
-  @Override
   @MethodMeta(constantTypes = "I", constantValues = "1915678108")
   @Nullable
   public final GraphQLVideo getVideoWithBroadcastSchedule() {
@@ -365,7 +342,6 @@ public final class NativeTemplateFragmentsModels$NativeTemplateViewFragmentTreeM
     return cacheValue == BaseTreeModel.NULL_SENTINEL ? null : (GraphQLVideo) cacheValue;
   }
 
-  @Override
   @MethodMeta(constantTypes = "I", constantValues = "-913268313")
   @Nullable
   public final GraphQLStory getHomeStory() {
@@ -377,7 +353,6 @@ public final class NativeTemplateFragmentsModels$NativeTemplateViewFragmentTreeM
     return cacheValue == BaseTreeModel.NULL_SENTINEL ? null : (GraphQLStory) cacheValue;
   }
 
-  @Override
   @MethodMeta(constantTypes = "I", constantValues = "456786290")
   @Nullable
   public final FeedUnit getFeedUnit() {
@@ -394,7 +369,6 @@ public final class NativeTemplateFragmentsModels$NativeTemplateViewFragmentTreeM
     return cacheValue == BaseTreeModel.NULL_SENTINEL ? null : (FeedUnit) cacheValue;
   }
 
-  @Override
   @MethodMeta(constantTypes = "I", constantValues = "89209466")
   @Nullable
   public final GraphQLObjectWithAsset3D getObjectWithAsset3D() {
@@ -406,7 +380,6 @@ public final class NativeTemplateFragmentsModels$NativeTemplateViewFragmentTreeM
     return cacheValue == BaseTreeModel.NULL_SENTINEL ? null : (GraphQLObjectWithAsset3D) cacheValue;
   }
 
-  @Override
   @MethodMeta(constantTypes = "I", constantValues = "-146895746")
   @Nullable
   public final GraphQLReactionStoryAction getReactionStoryAction() {
@@ -418,7 +391,6 @@ public final class NativeTemplateFragmentsModels$NativeTemplateViewFragmentTreeM
     return cacheValue == BaseTreeModel.NULL_SENTINEL ? null : (GraphQLReactionStoryAction) cacheValue;
   }
 
-  @Override
   @MethodMeta(constantTypes = "I", constantValues = "-308320201")
   @Nullable
   public final GraphQLFeedback getFeedback() {
@@ -430,7 +402,6 @@ public final class NativeTemplateFragmentsModels$NativeTemplateViewFragmentTreeM
     return cacheValue == BaseTreeModel.NULL_SENTINEL ? null : (GraphQLFeedback) cacheValue;
   }
 
-  @Override
   @MethodMeta(constantTypes = "I", constantValues = "-228684651")
   @Nonnull
   public final ImmutableList<TextWithEntitiesGraphQLModels.DefaultDelightsAnimationFieldsTreeModel> getDelightsAnimationFields() {
@@ -439,14 +410,12 @@ public final class NativeTemplateFragmentsModels$NativeTemplateViewFragmentTreeM
     return readTreeList(-228684651, TextWithEntitiesGraphQLModels.DefaultDelightsAnimationFieldsTreeModel.class);
   }
 
-  @Override
   @MethodMeta(constantTypes = "I", constantValues = "586542625")
   @Nonnull
   public final ImmutableList<NativeTemplateComponentScriptFragmentsModels$NativeTemplateComponentScriptFragmentTreeModel> getComponentScripts() {
     return readTreeList(586542625, NativeTemplateComponentScriptFragmentsModels$NativeTemplateComponentScriptFragmentTreeModel.class);
   }
 
-  @Override
   @MethodMeta(constantTypes = "I", constantValues = "1021740611")
   @Nonnull
   public final ImmutableList<GraphQLNTJSProvider> getNTJSProviders() {
@@ -460,7 +429,6 @@ public final class NativeTemplateFragmentsModels$NativeTemplateViewFragmentTreeM
     return cacheValue == BaseTreeModel.NULL_SENTINEL ? null : (ImmutableList<GraphQLNTJSProvider>) cacheValue;
   }
 
-  @Override
   @MethodMeta(constantTypes = "I", constantValues = "275970901")
   @Nonnull
   public final ImmutableList<GraphQLStoryAttachment> getStoryAttachments() {
@@ -472,7 +440,6 @@ public final class NativeTemplateFragmentsModels$NativeTemplateViewFragmentTreeM
     return cacheValue == BaseTreeModel.NULL_SENTINEL ? null : (ImmutableList<GraphQLStoryAttachment>) cacheValue;
   }
 
-  @Override
   @MethodMeta(constantTypes = "I", constantValues = "-1298689183")
   @Nonnull
   public final ImmutableList<GraphQLGraphSearchQueryFilterTypeSet> getFilterTypeSets() {
@@ -484,7 +451,6 @@ public final class NativeTemplateFragmentsModels$NativeTemplateViewFragmentTreeM
     return cacheValue == BaseTreeModel.NULL_SENTINEL ? null : (ImmutableList<GraphQLGraphSearchQueryFilterTypeSet>) cacheValue;
   }
 
-  @Override
   @MethodMeta(constantTypes = "I", constantValues = "-151069574")
   @Nonnull
   public final ImmutableList<GraphQLUser> getUsers() {
@@ -501,7 +467,6 @@ public final class NativeTemplateFragmentsModels$NativeTemplateViewFragmentTreeM
    * so both methods share one cache entry and return the same instance. The typed getter's return
    * type must stay assignable to the bridge type for this class to compile.
    */
-  @Override
   @MethodMeta(constantTypes = "I", constantValues = "-1773812210")
   @Nullable
   public final NativeTemplateFeedFragmentsBridges.NativeTemplateScreenIntentFragmentBridge.IntentValueBridge getScreenIntentValue() {
@@ -510,28 +475,24 @@ public final class NativeTemplateFragmentsModels$NativeTemplateViewFragmentTreeM
     return getScreenIntent();
   }
 
-  @Override
   @MethodMeta(constantTypes = "I", constantValues = "-913268313")
   @Nullable
   public final NativeTemplateFeedFragmentsBridges.NewsFeedDefaultsHomeStoryDepth1WithoutNativeTemplatesBridge getHomeStoryBridge() {
     return getHomeStory();
   }
 
-  @Override
   @MethodMeta(constantTypes = "I", constantValues = "-146895746")
   @Nullable
   public final ReactionActionsGraphQLBridges$ReactionStoryAttachmentActionFragmentBridge getReactionStoryActionBridge() {
     return getReactionStoryAction();
   }
 
-  @Override
   @MethodMeta(constantTypes = "I", constantValues = "-1941087189")
   @Nullable
   public final GraphQLLinkExtractorGraphQLBridges$LinkableTextWithEntitiesBridge getLinkableTextBridge() {
     return getLinkableText();
   }
 
-  @Override
   @MethodMeta(constantTypes = "I", constantValues = "-1774719603")
   @Nullable
   public final CommonGraphQLBridges.DefaultImageFieldsBridge getImageBridge() {
@@ -542,21 +503,18 @@ public final class NativeTemplateFragmentsModels$NativeTemplateViewFragmentTreeM
    * This and getAttachmentInfoBridge expose one field under two interface types, and both delegate
    * to the same private read.
    */
-  @Override
   @MethodMeta(constantTypes = "I", constantValues = "-673316278")
   @Nullable
   public final NativeTemplateCoreFragmentsInterfaces$NativeTemplateComposerAttachmentInfoFragment$AttachmentInfo getAttachmentInfoFragment() {
     return getAttachmentInfo();
   }
 
-  @Override
   @MethodMeta(constantTypes = "I", constantValues = "1828869530")
   @Nullable
   public final NewsFeedDefaultsMediaGraphQLBridges$AttachmentMediaBridge getMediaBridge() {
     return getMedia();
   }
 
-  @Override
   @MethodMeta(constantTypes = "I", constantValues = "1446331684")
   @Nullable
   public final NewsFeedDefaultsMediaGraphQLBridges$AttachmentMediaBridge getPreviewMediaBridge() {
@@ -567,35 +525,30 @@ public final class NativeTemplateFragmentsModels$NativeTemplateViewFragmentTreeM
    * getLinkableTextBridge and this getter return the same bridge type for two different fields.
    * Swapping their delegates would compile but expose the wrong text.
    */
-  @Override
   @MethodMeta(constantTypes = "I", constantValues = "5012788")
   @Nullable
   public final GraphQLLinkExtractorGraphQLBridges$LinkableTextWithEntitiesBridge getDescriptionTextBridge() {
     return getDescriptionText();
   }
 
-  @Override
   @MethodMeta(constantTypes = "I", constantValues = "1454928899")
   @Nullable
   public final MinutiaeDefaultsGraphQLBridges.MinutiaeIconBridge getMinutiaeIconBridge() {
     return getMinutiaeIcon();
   }
 
-  @Override
   @MethodMeta(constantTypes = "I", constantValues = "-328759143")
   @Nullable
   public final MinutiaeDefaultsGraphQLBridges$MinutiaeTaggableActivityBridge getTaggableActivityBridge() {
     return getTaggableActivity();
   }
 
-  @Override
   @MethodMeta(constantTypes = "I", constantValues = "1985600191")
   @Nullable
   public final NativeTemplateCoreFragmentsBridges.NTSearchVideoPlayerLazyLoadingFragmentBridge getSearchVideoBridge() {
     return getSearchVideo();
   }
 
-  @Override
   @MethodMeta(constantTypes = "I", constantValues = "1409454759")
   @Nullable
   public final NativeTemplateCoreFragmentsBridges.NativeTemplateActorFragmentBridge.ActorValueBridge getActorBridge() {
@@ -606,91 +559,78 @@ public final class NativeTemplateFragmentsModels$NativeTemplateViewFragmentTreeM
    * The return type differs from getAttachmentInfoFragment, but the value is the same tree model,
    * so it must implement both interfaces.
    */
-  @Override
   @MethodMeta(constantTypes = "I", constantValues = "-673316278")
   @Nullable
   public final NativeTemplateCoreFragmentsBridges.NativeTemplateComposerAttachmentInfoFragmentBridge.AttachmentInfoBridge getAttachmentInfoBridge() {
     return getAttachmentInfo();
   }
 
-  @Override
   @MethodMeta(constantTypes = "I", constantValues = "275561666")
   @Nullable
   public final NativeTemplateCoreFragmentsBridges.NativeTemplateCulturalMomentImageOverlayFragmentBridge.OverlayValueBridge getCulturalMomentOverlayBridge() {
     return getCulturalMomentOverlay();
   }
 
-  @Override
   @MethodMeta(constantTypes = "I", constantValues = "-201521601")
   @Nullable
   public final NativeTemplateCoreFragmentsBridges.NativeTemplateGoodwillStoryHeaderFragmentBridge.ThrowbackHeaderBridge getThrowbackHeaderBridge() {
     return getThrowbackHeader();
   }
 
-  @Override
   @MethodMeta(constantTypes = "I", constantValues = "-1386324491")
   @Nullable
   public final NativeTemplateCoreFragmentsBridges.NativeTemplateInlineActivityFragmentBridge.InlineActivityBridge getInlineActivityBridge() {
     return getInlineActivity();
   }
 
-  @Override
   @MethodMeta(constantTypes = "I", constantValues = "-554625401")
   @Nullable
   public final NativeTemplateCoreFragmentsBridges.NativeTemplateNodeFragmentBridge.MutationActionNodeValueBridge getMutationActionNodeBridge() {
     return getMutationActionNode();
   }
 
-  @Override
   @MethodMeta(constantTypes = "I", constantValues = "1557043444")
   @Nullable
   public final NativeTemplateCoreFragmentsBridges.NativeTemplateNodeFragmentBridge.NodeValueBridge getNodeBridge() {
     return getNode();
   }
 
-  @Override
   @MethodMeta(constantTypes = "I", constantValues = "-914918598")
   @Nullable
   public final NativeTemplateCoreFragmentsBridges.NativeTemplateNodeFragmentBridge.ShareableNodeValueBridge getShareableNodeBridge() {
     return getShareableNode();
   }
 
-  @Override
   @MethodMeta(constantTypes = "I", constantValues = "3599307")
   @Nullable
   public final NativeTemplateCoreFragmentsBridges.NativeTemplatePersonalUserFragmentBridge.UserBridge getUserBridge() {
     return getUser();
   }
 
-  @Override
   @MethodMeta(constantTypes = "I", constantValues = "-1071752347")
   @Nullable
   public final NativeTemplateCoreFragmentsBridges.NativeTemplateTextFormatMetadataFragmentBridge.TextFormatMetadataBridge getTextFormatMetadataBridge() {
     return getTextFormatMetadata();
   }
 
-  @Override
   @MethodMeta(constantTypes = "I", constantValues = "1387823277")
   @Nullable
   public final NativeTemplateCoreFragmentsBridges.NativeTemplateVideoFragmentBridge.VideoValueBridge getVideoBridge() {
     return getVideo();
   }
 
-  @Override
   @MethodMeta(constantTypes = "I", constantValues = "1915678108")
   @Nullable
   public final NativeTemplateCoreFragmentsBridges.NativeTemplateVideoFragmentBridge.VideoWithBroadcastScheduleValueBridge getVideoWithBroadcastScheduleBridge() {
     return getVideoWithBroadcastSchedule();
   }
 
-  @Override
   @MethodMeta(constantTypes = "I", constantValues = "89209466")
   @Nullable
   public final ObjectWithAsset3DGraphQLBridges$ObjectWithAsset3DFragmentBridge getObjectWithAsset3DBridge() {
     return getObjectWithAsset3D();
   }
 
-  @Override
   @MethodMeta(constantTypes = "I", constantValues = "-308320201")
   @Nullable
   public final FeedbackDefaultsGraphQLBridges$SimpleFeedFeedbackBridge getFeedbackBridge() {

@@ -383,7 +383,6 @@ public final class PhotosMetadataGraphQLModels$MediaMetadataWithoutFeedbackModel
     return this.videoTagInfo;
   }
 
-  @Override
   @Nullable
   public final String getDisplayDescription() {
     // This interface accessor is backed by the description string in slot 22. It is nullable, so

@@ -27,7 +27,7 @@ public final class PhotosMetadataGraphQLModels$PhotosFaceBoxesQueryModel extends
     }
 
     public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return PhotosMetadataGraphQLParsers$PhotosFaceBoxesQueryParser.parsePhotosFaceBoxesQuery(jsonParser, flatBufferBuilder);
+        return PhotosMetadataGraphQLParsers$PhotosFaceBoxesQueryParser.parse(jsonParser, flatBufferBuilder);
     }
 
     @MethodMeta(constantTypes = {"T"}, constantValues = {"Lcom/facebook/photos/data/protocol/PhotosMetadataGraphQLModels$FaceBoxInfoModel;"})

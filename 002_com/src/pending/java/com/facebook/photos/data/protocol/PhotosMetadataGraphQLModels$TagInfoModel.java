@@ -43,7 +43,7 @@ public final class PhotosMetadataGraphQLModels$TagInfoModel extends BaseModel im
     }
 
     public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return PhotosMetadataGraphQLParsers$TagInfoParser.parseTagInfo(jsonParser, flatBufferBuilder);
+        return PhotosMetadataGraphQLParsers$TagInfoParser.parse(jsonParser, flatBufferBuilder);
     }
 
     @MethodMeta

@@ -30,7 +30,7 @@ public final class PhotosMetadataGraphQLModels$TagInfoQueryModel$EdgesModel exte
     }
 
     public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return PhotosMetadataGraphQLParsers$TagInfoQueryParser$EdgesParser.parseTagInfoQueryEdge(jsonParser, flatBufferBuilder);
+        return PhotosMetadataGraphQLParsers$TagInfoQueryParser$EdgesParser.parse(jsonParser, flatBufferBuilder);
     }
 
     @MethodMeta

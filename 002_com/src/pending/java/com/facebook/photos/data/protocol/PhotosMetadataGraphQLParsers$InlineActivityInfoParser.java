@@ -56,10 +56,10 @@ public final class PhotosMetadataGraphQLParsers$InlineActivityInfoParser {
                         idOffset = flatBufferBuilder.b(jsonParser.getText());
                         break;
                     case 1:
-                        iconOffset = PhotosMetadataGraphQLParsers$InlineActivityInfoParser$TaggableActivityIconParser.parse(jsonParser, flatBufferBuilder);
+                        iconOffset = PhotosMetadataGraphQLParsers$InlineActivityInfoParser$TaggableActivityIconParser.parseTaggableActivityIcon(jsonParser, flatBufferBuilder);
                         break;
                     case 2:
-                        objectOffset = PhotosMetadataGraphQLParsers$InlineActivityObjectParser.parse(jsonParser, flatBufferBuilder);
+                        objectOffset = PhotosMetadataGraphQLParsers$InlineActivityObjectParser.parseInlineActivityObject(jsonParser, flatBufferBuilder);
                         break;
                     case 3:
                         previewTemplateOffset = MinutiaeDefaultsGraphQLParsers.MinutiaeTaggableActivityPreviewTemplateFieldsParser.parse(jsonParser, flatBufferBuilder);

@@ -72,10 +72,10 @@ public final class PhotosMetadataGraphQLParsers$MediaMetadataCreationStoryParser
                         slot3StringOffset = flatBufferBuilder.b(jsonParser.getText());
                         break;
                     case 4:
-                        applicationOffset = PhotosMetadataGraphQLParsers$MediaMetadataCreationStoryParser$ApplicationParser.parse(jsonParser, flatBufferBuilder);
+                        applicationOffset = PhotosMetadataGraphQLParsers$MediaMetadataCreationStoryParser$ApplicationParser.parseCreationStoryApplication(jsonParser, flatBufferBuilder);
                         break;
                     case 5:
-                        sponsoredDataOffset = PhotosMetadataGraphQLParsers$MediaMetadataCreationStoryParser$SponsoredDataParser.parse(jsonParser, flatBufferBuilder);
+                        sponsoredDataOffset = PhotosMetadataGraphQLParsers$MediaMetadataCreationStoryParser$SponsoredDataParser.parseSponsoredData(jsonParser, flatBufferBuilder);
                         break;
                     case 6:
                         // Attachments is the only array here, so it goes through parseArray.

@@ -297,10 +297,10 @@ public final class PhotosMetadataGraphQLParsers$MediaMetadataWithoutFeedbackPars
                         sparseArray.put(32, new FlatBufferBuilder.Reference(CommonGraphQL2Parsers.DefaultVect2FieldsParser.parse(jsonParser, flatBufferBuilder)));
                         break;
                     case 33:
-                        sparseArray.put(33, new FlatBufferBuilder.Reference(ImageOverlayGraphQLParsers$ImageOverlayFieldsParser.parse(jsonParser, flatBufferBuilder)));
+                        sparseArray.put(33, new FlatBufferBuilder.Reference(ImageOverlayGraphQLParsers$ImageOverlayFieldsParser.parseImageOverlayFields(jsonParser, flatBufferBuilder)));
                         break;
                     case 34:
-                        sparseArray.put(34, new FlatBufferBuilder.Reference(PhotosMetadataGraphQLParsers$MediaMetadataAttributionAppParser.parse(jsonParser, flatBufferBuilder)));
+                        sparseArray.put(34, new FlatBufferBuilder.Reference(PhotosMetadataGraphQLParsers$MediaMetadataAttributionAppParser.parseMediaMetadataAttributionApp(jsonParser, flatBufferBuilder)));
                         break;
                     case 35:
                         sparseArray.put(35, new FlatBufferBuilder.Reference(PhotosMetadataGraphQLParsers$MediaMetadataCreationStoryParser.parse(jsonParser, flatBufferBuilder)));
@@ -309,16 +309,16 @@ public final class PhotosMetadataGraphQLParsers$MediaMetadataWithoutFeedbackPars
                         sparseArray.put(36, new FlatBufferBuilder.Reference(PhotosMetadataGraphQLParsers$MediaMetadataInlineActivitiesParser.parse(jsonParser, flatBufferBuilder)));
                         break;
                     case 37:
-                        sparseArray.put(37, new FlatBufferBuilder.Reference(PhotosMetadataGraphQLParsers$MediaMetadataOwnerParser.parse(jsonParser, flatBufferBuilder)));
+                        sparseArray.put(37, new FlatBufferBuilder.Reference(PhotosMetadataGraphQLParsers$MediaMetadataOwnerParser.parseMediaMetadataOwner(jsonParser, flatBufferBuilder)));
                         break;
                     case 38:
                         sparseArray.put(38, new FlatBufferBuilder.Reference(PhotosMetadataGraphQLParsers$MediaMetadataWithoutFeedbackParser$AlbumParser.parse(jsonParser, flatBufferBuilder)));
                         break;
                     case 39:
-                        sparseArray.put(39, new FlatBufferBuilder.Reference(PhotosMetadataGraphQLParsers$MediaMetadataWithoutFeedbackParser$ExplicitPlaceParser.parse(jsonParser, flatBufferBuilder)));
+                        sparseArray.put(39, new FlatBufferBuilder.Reference(PhotosMetadataGraphQLParsers$MediaMetadataWithoutFeedbackParser$ExplicitPlaceParser.parseExplicitPlace(jsonParser, flatBufferBuilder)));
                         break;
                     case 40:
-                        sparseArray.put(40, new FlatBufferBuilder.Reference(PhotosMetadataGraphQLParsers$MediaMetadataWithoutFeedbackParser$PendingPlaceParser.parse(jsonParser, flatBufferBuilder)));
+                        sparseArray.put(40, new FlatBufferBuilder.Reference(PhotosMetadataGraphQLParsers$MediaMetadataWithoutFeedbackParser$PendingPlaceParser.parsePendingPlace(jsonParser, flatBufferBuilder)));
                         break;
                     case 41:
                         sparseArray.put(41, new FlatBufferBuilder.Reference(PhotosMetadataGraphQLParsers$MediaMetadataWithoutFeedbackParser$WithTagsParser.parse(jsonParser, flatBufferBuilder)));
@@ -327,7 +327,7 @@ public final class PhotosMetadataGraphQLParsers$MediaMetadataWithoutFeedbackPars
                         // Index 42 shares its hash with the only field of
                         // MessageButtonFragmentParser. Here the inner MessageButtonParser is
                         // called directly, so no one-slot wrapper table is built.
-                        sparseArray.put(42, new FlatBufferBuilder.Reference(PhotosMetadataGraphQLParsers$MessageButtonFragmentParser$MessageButtonParser.parse(jsonParser, flatBufferBuilder)));
+                        sparseArray.put(42, new FlatBufferBuilder.Reference(PhotosMetadataGraphQLParsers$MessageButtonFragmentParser$MessageButtonParser.parseMessageButton(jsonParser, flatBufferBuilder)));
                         break;
                     case 43:
                         // Indices 43 to 45 reuse the whole face-box, tag and video-tag query

@@ -24,6 +24,11 @@ public enum ZeroTokenType {
     return prefix.extend("last_time_checked");
   }
 
+  /** The enabled UI features of this type's token (the normal token's is the manager's key). */
+  public PrefKey getUiFeaturesKey() {
+    return prefix.extend("ui_features");
+  }
+
   public PrefKey getBackupRewriteRulesKey() {
     return prefix.extend("backup_rewrite_rules");
   }

@@ -31,14 +31,12 @@ public final class MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel$Te
         return MinutiaeDefaultsGraphQLParsers$MinutiaePreviewTemplateParser$TemplateTokensParser.parse(jsonParser, flatBufferBuilder);
     }
 
-    @Override
     @MethodMeta
     public final int getTokenPosition() {
         recordFieldAccess(0, 0);
         return this.tokenPosition;
     }
 
-    @Override
     @Nullable
     @MethodMeta
     public final GraphQLActivityTemplateTokenType getTokenType() {

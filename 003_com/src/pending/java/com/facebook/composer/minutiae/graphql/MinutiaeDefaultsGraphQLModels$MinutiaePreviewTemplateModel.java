@@ -33,7 +33,6 @@ public final class MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel ex
         return MinutiaeDefaultsGraphQLParsers$MinutiaePreviewTemplateParser.parse(jsonParser, flatBufferBuilder);
     }
 
-    @Override
     @Nullable
     @MethodMeta
     public final String getTemplateString() {
@@ -42,7 +41,6 @@ public final class MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel ex
         return this.templateString;
     }
 
-    @Override
     @Nonnull
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/composer/minutiae/graphql/MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel$TemplateTokensModel;")
     public final ImmutableList<MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel$TemplateTokensModel> getTemplateTokens() {

@@ -20,13 +20,11 @@ public final class MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateTreeMode
         super(treeData);
     }
 
-    @Override
     @MethodMeta(constantTypes = "I", constantValues = "-498059089")
     public final int getTokenPosition() {
         return getIntValue(-498059089);
     }
 
-    @Override
     @MethodMeta(constantTypes = "I", constantValues = "101507520")
     @Nullable
     public final GraphQLActivityTemplateTokenType getTokenType() {

@@ -20,14 +20,12 @@ public final class MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateTreeMode
         super(treeData);
     }
 
-    @Override
     @MethodMeta(constantTypes = "I", constantValues = "-1227066506")
     @Nullable
     public final String getTemplateString() {
         return getStringValue(-1227066506);
     }
 
-    @Override
     @MethodMeta(constantTypes = "I", constantValues = "-1203267329")
     @Nonnull
     public final ImmutableList<MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateTreeModel$TemplateTokensTreeModel> getTemplateTokens() {

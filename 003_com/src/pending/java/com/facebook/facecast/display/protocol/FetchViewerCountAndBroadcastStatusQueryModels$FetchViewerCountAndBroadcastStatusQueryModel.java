@@ -49,7 +49,6 @@ public final class FetchViewerCountAndBroadcastStatusQueryModels$FetchViewerCoun
     return this.broadcastStatus;
   }
 
-  @Override
   @Nullable
   public final String b() {
     return this.getId();

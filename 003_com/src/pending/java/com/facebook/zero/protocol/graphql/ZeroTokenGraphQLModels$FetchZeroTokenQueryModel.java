@@ -67,7 +67,7 @@ public final class ZeroTokenGraphQLModels$FetchZeroTokenQueryModel extends BaseM
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return ZeroTokenGraphQLParsers$FetchZeroTokenQueryParser.a(jsonParser, flatBufferBuilder);
+        return ZeroTokenGraphQLParsers$FetchZeroTokenQueryParser.parseFetchZeroTokenQuery(jsonParser, flatBufferBuilder);
     }
 
     @Override

@@ -13,8 +13,8 @@ import com.fasterxml.jackson.core.JsonParser;
 import javax.annotation.Nullable;
 
 /**
- * One picker section: id, title and type strings in slots 0 to 2, and the units connection in slot
- * 3.
+ * One picker section: id, type (the parser's section_intent) and title (section_title) strings in
+ * slots 0 to 2, and the units connection in slot 3.
  */
 @ModelIdentity(typeTag = -1479939821)
 public final class FetchMontageArtPickerQueryModels$MessengerMontageArtPickerSectionModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLPersistableNode, GraphQLVisitableModel {
@@ -48,13 +48,13 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtPickerSec
 
     @Nullable
     public final String getTitle() {
-        title = super.readString(title, 1);
+        title = super.readString(title, 2);
         return this.title;
     }
 
     @Nullable
     public final String getSectionType() {
-        sectionType = super.readString(sectionType, 2);
+        sectionType = super.readString(sectionType, 1);
         return this.sectionType;
     }
 
@@ -75,8 +75,8 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtPickerSec
     }
 
     /**
-     * The three strings and the units model are built first, then written into slots 0 to 3 in the
-     * same order the getters read them.
+     * The three strings and the units model are built first, then written into the slots
+     * the getters read them from.
      */
     public final int pack(final FlatBufferBuilder builder) {
         this.beginPack();
@@ -87,8 +87,8 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtPickerSec
         int i3 = ModelHelper.packModel(builder, getUnits());
         builder.startObject(4);
         builder.addOffset(0, i0);
-        builder.addOffset(1, i1);
-        builder.addOffset(2, i2);
+        builder.addOffset(2, i1);
+        builder.addOffset(1, i2);
         builder.addOffset(3, i3);
         this.endPack();
         return builder.endObject();

@@ -98,7 +98,7 @@ public final class AppAttributionQueriesModels$AttachmentAttributionModel extend
                             case 3:
                                 // parseList takes the whole JSON array and returns a single offset
                                 // for the list.
-                                appScopedIdsOffset = AppAttributionQueriesParsers$AttachmentAttributionParser$AttributionAppScopedIdsParser.parseList(jsonParser, flatBufferBuilder);
+                                appScopedIdsOffset = AppAttributionQueriesParsers$AttachmentAttributionParser$AttributionAppScopedIdsParser.parseArray(jsonParser, flatBufferBuilder);
                                 break;
                             case 4:
                                 attributionTextOffset = flatBufferBuilder.createString(jsonParser.getText());

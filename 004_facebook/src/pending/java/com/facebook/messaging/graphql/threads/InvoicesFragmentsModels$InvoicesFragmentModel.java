@@ -88,15 +88,15 @@ public final class InvoicesFragmentsModels$InvoicesFragmentModel extends BaseMod
                     if (hashCode == 3433103) {
                         // Each nested object goes to the same parser its own model uses in its
                         // a(JsonParser, FlatBufferBuilder), so slot 3 holds what PageModel reads.
-                        sparseArray.put(3, new FlatBufferBuilder.Reference(InvoicesFragmentsParsers$InvoicesFragmentParser$PageParser.parse(jsonParser, flatBufferBuilder)));
+                        sparseArray.put(3, new FlatBufferBuilder.Reference(InvoicesFragmentsParsers$InvoicesFragmentParser$PageParser.parsePage(jsonParser, flatBufferBuilder)));
                         continue;
                     }
                     if (hashCode == -1881529885) {
-                        sparseArray.put(4, new FlatBufferBuilder.Reference(InvoicesFragmentsParsers$InvoicesFragmentParser$PlatformContextParser.parse(jsonParser, flatBufferBuilder)));
+                        sparseArray.put(4, new FlatBufferBuilder.Reference(InvoicesFragmentsParsers$InvoicesFragmentParser$PlatformContextParser.parsePlatformContext(jsonParser, flatBufferBuilder)));
                         continue;
                     }
                     if (hashCode == -630431629) {
-                        sparseArray.put(5, new FlatBufferBuilder.Reference(InvoicesFragmentsParsers$InvoicesFragmentParser$SelectedTransactionPaymentOptionParser.parse(jsonParser, flatBufferBuilder)));
+                        sparseArray.put(5, new FlatBufferBuilder.Reference(InvoicesFragmentsParsers$InvoicesFragmentParser$SelectedTransactionPaymentOptionParser.parseSelectedTransactionPaymentOption(jsonParser, flatBufferBuilder)));
                         continue;
                     }
                     if (hashCode == 1082731906) {
@@ -107,11 +107,11 @@ public final class InvoicesFragmentsModels$InvoicesFragmentModel extends BaseMod
                         continue;
                     }
                     if (hashCode == -206377563) {
-                        sparseArray.put(7, new FlatBufferBuilder.Reference(InvoicesFragmentsParsers$InvoicesFragmentParser$TransactionPaymentParser.parse(jsonParser, flatBufferBuilder)));
+                        sparseArray.put(7, new FlatBufferBuilder.Reference(InvoicesFragmentsParsers$InvoicesFragmentParser$TransactionPaymentParser.parseTransactionPayment(jsonParser, flatBufferBuilder)));
                         continue;
                     }
                     if (hashCode == -194213467) {
-                        sparseArray.put(8, new FlatBufferBuilder.Reference(InvoicesFragmentsParsers$InvoicesFragmentParser$TransactionProductsParser.parse(jsonParser, flatBufferBuilder)));
+                        sparseArray.put(8, new FlatBufferBuilder.Reference(InvoicesFragmentsParsers$InvoicesFragmentParser$TransactionProductsParser.parseTransactionProducts(jsonParser, flatBufferBuilder)));
                         continue;
                     }
                     if (hashCode == -458120077) {

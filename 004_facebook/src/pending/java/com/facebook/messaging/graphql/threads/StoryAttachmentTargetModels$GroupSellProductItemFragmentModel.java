@@ -60,10 +60,10 @@ public final class StoryAttachmentTargetModels$GroupSellProductItemFragmentModel
                     // Fields are matched by the hash code of their name; unknown fields are skipped.
                     switch (fieldName.hashCode()) {
                         case -758757370:
-                            formattedPriceOffset = StoryAttachmentTargetParsers$GroupSellProductItemFragmentParser$FormattedPriceParser.parse(jsonParser, flatBufferBuilder);
+                            formattedPriceOffset = StoryAttachmentTargetParsers$GroupSellProductItemFragmentParser$FormattedPriceParser.readFromJson(jsonParser, flatBufferBuilder);
                             break;
                         case 852631540:
-                            descriptionOffset = StoryAttachmentTargetParsers$GroupSellProductItemFragmentParser$GroupCommerceItemDescriptionParser.parse(jsonParser, flatBufferBuilder);
+                            descriptionOffset = StoryAttachmentTargetParsers$GroupSellProductItemFragmentParser$GroupCommerceItemDescriptionParser.readFromJson(jsonParser, flatBufferBuilder);
                             break;
                         case -923592624:
                             // Title is a plain string, so it is added directly instead of going
@@ -75,13 +75,13 @@ public final class StoryAttachmentTargetModels$GroupSellProductItemFragmentModel
                             idOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 159943637:
-                            pickupNoteOffset = StoryAttachmentTargetParsers$GroupSellProductItemFragmentParser$PickupNoteParser.parse(jsonParser, flatBufferBuilder);
+                            pickupNoteOffset = StoryAttachmentTargetParsers$GroupSellProductItemFragmentParser$PickupNoteParser.readFromJson(jsonParser, flatBufferBuilder);
                             break;
                         case -184638027:
-                            primaryPhotoOffset = StoryAttachmentTargetParsers$GroupSellProductItemFragmentParser$PrimaryPhotoParser.parse(jsonParser, flatBufferBuilder);
+                            primaryPhotoOffset = StoryAttachmentTargetParsers$GroupSellProductItemFragmentParser$PrimaryPhotoParser.readFromJson(jsonParser, flatBufferBuilder);
                             break;
                         case 109770997:
-                            storyOffset = StoryAttachmentTargetParsers$GroupSellProductItemFragmentParser$StoryParser.parse(jsonParser, flatBufferBuilder);
+                            storyOffset = StoryAttachmentTargetParsers$GroupSellProductItemFragmentParser$StoryParser.readFromJson(jsonParser, flatBufferBuilder);
                             break;
                         default:
                             jsonParser.skipChildren();

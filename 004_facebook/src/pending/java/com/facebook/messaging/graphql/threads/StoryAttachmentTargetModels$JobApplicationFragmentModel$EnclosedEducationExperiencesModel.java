@@ -30,7 +30,7 @@ public final class StoryAttachmentTargetModels$JobApplicationFragmentModel$Enclo
     }
 
     public final int parse(JsonParser jsonParser, FlatBufferBuilder fbb) {
-        return StoryAttachmentTargetParsers$JobApplicationFragmentParser$EnclosedEducationExperiencesParser.parse(jsonParser, fbb);
+        return StoryAttachmentTargetParsers$JobApplicationFragmentParser$EnclosedEducationExperiencesParser.parseEnclosedEducationExperiences(jsonParser, fbb);
     }
 
     public final int pack(FlatBufferBuilder fbb) {

@@ -37,7 +37,7 @@ public final class StoryAttachmentTargetModels$JobApplicationFragmentModel$Enclo
     }
 
     public final int parse(JsonParser jsonParser, FlatBufferBuilder fbb) {
-        return StoryAttachmentTargetParsers$JobApplicationFragmentParser$EnclosedWorkExperiencesParser.parse(jsonParser, fbb);
+        return StoryAttachmentTargetParsers$JobApplicationFragmentParser$EnclosedWorkExperiencesParser.parseEnclosedWorkExperiences(jsonParser, fbb);
     }
 
     public final int pack(FlatBufferBuilder fbb) {

@@ -81,7 +81,7 @@ public final class StoryAttachmentTargetModels$JobApplicationFragmentModel exten
                         // Whatever the local names say, this nested-object offset lands in slot 5
                         // and the string below lands in slot 6. Those are the slots pack uses for
                         // jobOpening and name.
-                        name = StoryAttachmentTargetParsers$JobApplicationFragmentParser$JobOpeningParser.parseJobOpening(readAsJsonParser, flatBufferBuilder);
+                        name = StoryAttachmentTargetParsers$JobApplicationFragmentParser$JobOpeningParser.parse(readAsJsonParser, flatBufferBuilder);
                     } else if (hashCode == 3373707) {
                         jobOpening = flatBufferBuilder.createString(readAsJsonParser.getText());
                     } else if (hashCode == -612351174) {

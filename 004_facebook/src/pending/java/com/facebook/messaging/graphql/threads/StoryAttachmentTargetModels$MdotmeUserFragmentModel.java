@@ -37,7 +37,7 @@ public final class StoryAttachmentTargetModels$MdotmeUserFragmentModel extends B
                 if (readAsJsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // The field is matched by the hash code of its JSON name
                     if (fieldName.hashCode() == 628350327) {
-                        i = StoryAttachmentTargetParsers$MdotmeUserFragmentParser$MessengerUserParser.parseMessengerUser(readAsJsonParser, flatBufferBuilder);
+                        i = StoryAttachmentTargetParsers$MdotmeUserFragmentParser$MessengerUserParser.parse(readAsJsonParser, flatBufferBuilder);
                     } else {
                         // Unrecognised fields are skipped whole, so the loop stays aligned on
                         // field names.

@@ -73,11 +73,11 @@ public final class StoryAttachmentTargetModels$MessageLiveLocationFragmentModel 
                         sparseArray.put(4, Boolean.valueOf(jsonParser.getBooleanValue()));
                         break;
                     case -905962955:
-                        a = StoryAttachmentTargetParsers$MessageLiveLocationFragmentParser$SenderParser.parse(jsonParser, flatBufferBuilder);
+                        a = StoryAttachmentTargetParsers$MessageLiveLocationFragmentParser$SenderParser.parseFromJson(jsonParser, flatBufferBuilder);
                         sparseArray.put(7, new FlatBufferBuilder.Reference(a));
                         break;
                     case -8645372:
-                        a = StoryAttachmentTargetParsers$MessageLiveLocationFragmentParser$SenderDestinationParser.parse(jsonParser, flatBufferBuilder);
+                        a = StoryAttachmentTargetParsers$MessageLiveLocationFragmentParser$SenderDestinationParser.parseFromJson(jsonParser, flatBufferBuilder);
                         sparseArray.put(8, new FlatBufferBuilder.Reference(a));
                         break;
                     case 3355:
@@ -93,7 +93,7 @@ public final class StoryAttachmentTargetModels$MessageLiveLocationFragmentModel 
                         sparseArray.put(5, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                         break;
                     case 198931832:
-                        sparseArray.put(1, new FlatBufferBuilder.Reference(StoryAttachmentTargetParsers$MessageLiveLocationFragmentParser$CoordinateParser.parse(jsonParser, flatBufferBuilder)));
+                        sparseArray.put(1, new FlatBufferBuilder.Reference(StoryAttachmentTargetParsers$MessageLiveLocationFragmentParser$CoordinateParser.parseFromJson(jsonParser, flatBufferBuilder)));
                         break;
                     case 767170141:
                         sparseArray.put(2, Long.valueOf(jsonParser.getLongValue()));

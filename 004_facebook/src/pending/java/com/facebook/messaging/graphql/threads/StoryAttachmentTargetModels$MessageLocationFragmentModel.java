@@ -58,10 +58,10 @@ public final class StoryAttachmentTargetModels$MessageLocationFragmentModel exte
                             labelOffset = flatBufferBuilder.b(jsonParser.getText());
                             break;
                         case 106748167:
-                            placeOffset = StoryAttachmentTargetParsers$MessageLocationFragmentParser$PlaceParser.parse(jsonParser, flatBufferBuilder);
+                            placeOffset = StoryAttachmentTargetParsers$MessageLocationFragmentParser$PlaceParser.parseFromJson(jsonParser, flatBufferBuilder);
                             break;
                         case 1871919611:
-                            coordinatesOffset = StoryAttachmentTargetParsers$MessageLocationFragmentParser$CoordinatesParser.parse(jsonParser, flatBufferBuilder);
+                            coordinatesOffset = StoryAttachmentTargetParsers$MessageLocationFragmentParser$CoordinatesParser.parseFromJson(jsonParser, flatBufferBuilder);
                             break;
                         default:
                             jsonParser.skipChildren();

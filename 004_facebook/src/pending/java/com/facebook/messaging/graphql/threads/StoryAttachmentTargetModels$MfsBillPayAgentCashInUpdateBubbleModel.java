@@ -72,7 +72,7 @@ public final class StoryAttachmentTargetModels$MfsBillPayAgentCashInUpdateBubble
 					case -396169588:
 						// A repeated field overwrites the offset, and the earlier value stays
 						// unreferenced in the buffer.
-						totalPayedOffset = StoryAttachmentTargetParsers$MfsBillPayAgentCashInUpdateBubbleParser$TotalPayedParser.parseTotalPayed(jsonParser, flatBufferBuilder);
+						totalPayedOffset = StoryAttachmentTargetParsers$MfsBillPayAgentCashInUpdateBubbleParser$TotalPayedParser.parse(jsonParser, flatBufferBuilder);
 						break;
 					case 727380379:
 						headerOffset = flatBufferBuilder.createString(jsonParser.getText());

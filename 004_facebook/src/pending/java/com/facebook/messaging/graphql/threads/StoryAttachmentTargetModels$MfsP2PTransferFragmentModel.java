@@ -101,7 +101,7 @@ public final class StoryAttachmentTargetModels$MfsP2PTransferFragmentModel exten
                     // Fields are matched by the hash code of their JSON name.
                     int hashCode = fieldName.hashCode();
                     if (hashCode == -1413853096) {
-                        amountOffset = StoryAttachmentTargetParsers$MfsP2PTransferFragmentParser$AmountParser.parseAmount(jsonParser, flatBufferBuilder);
+                        amountOffset = StoryAttachmentTargetParsers$MfsP2PTransferFragmentParser$AmountParser.parse(jsonParser, flatBufferBuilder);
                     } else if (hashCode == 779040376) {
                         p2pBubbleViewOffset = PaymentGraphQLParsers$P2PBubbleViewFragmentParser.parseP2PBubbleViewFragment(jsonParser, flatBufferBuilder);
                     } else if (hashCode == 1563774017) {
@@ -116,11 +116,11 @@ public final class StoryAttachmentTargetModels$MfsP2PTransferFragmentModel exten
                     } else if (hashCode == -1372183476) {
                         receiptViewOffset = ReceiptDataParsers$ReceiptViewParser.parse(jsonParser, flatBufferBuilder);
                     } else if (hashCode == 64273241) {
-                        receiverProfileOffset = StoryAttachmentTargetParsers$MfsP2PTransferFragmentParser$ReceiverProfileParser.parseReceiverProfile(jsonParser, flatBufferBuilder);
+                        receiverProfileOffset = StoryAttachmentTargetParsers$MfsP2PTransferFragmentParser$ReceiverProfileParser.parse(jsonParser, flatBufferBuilder);
                     } else if (hashCode == 1601200328) {
-                        sendProviderOffset = StoryAttachmentTargetParsers$MfsP2PTransferFragmentParser$SendProviderParser.parseSendProvider(jsonParser, flatBufferBuilder);
+                        sendProviderOffset = StoryAttachmentTargetParsers$MfsP2PTransferFragmentParser$SendProviderParser.parse(jsonParser, flatBufferBuilder);
                     } else if (hashCode == -905962955) {
-                        senderOffset = StoryAttachmentTargetParsers$MfsP2PTransferFragmentParser$SenderParser.parseSender(jsonParser, flatBufferBuilder);
+                        senderOffset = StoryAttachmentTargetParsers$MfsP2PTransferFragmentParser$SenderParser.parse(jsonParser, flatBufferBuilder);
                     } else if (hashCode == 1605199558) {
                         statusOffset = flatBufferBuilder.createEnum(GraphQLPeerToPeerTransferStatus.fromString(jsonParser.getText()));
                     } else {

@@ -62,11 +62,11 @@ public final class StoryAttachmentTargetModels$MontageDirectFragmentModel extend
                         // written as 0.
                         hasTimestamp = true;
                     } else if (hashCode == -822825128) {
-                        keptByOffset = StoryAttachmentTargetParsers$MontageDirectFragmentParser$KeptByParser.parseKeptBy(jsonParser, flatBufferBuilder);
+                        keptByOffset = StoryAttachmentTargetParsers$MontageDirectFragmentParser$KeptByParser.parse(jsonParser, flatBufferBuilder);
                     } else if (hashCode == -1214396839) {
                         stateOffset = flatBufferBuilder.createEnum(GraphQLMontageDirectState.fromString(jsonParser.getText()));
                     } else if (hashCode == 105948009) {
-                        opensOffset = StoryAttachmentTargetParsers$MontageDirectFragmentParser$OpensParser.parseOpensList(jsonParser, flatBufferBuilder);
+                        opensOffset = StoryAttachmentTargetParsers$MontageDirectFragmentParser$OpensParser.parseList(jsonParser, flatBufferBuilder);
                     } else {
                         jsonParser.skipChildren();
                     }

@@ -53,17 +53,17 @@ public final class StoryAttachmentTargetModels$OmniMFlowFragmentModel extends Ba
                     // Fields are told apart by the hash code of their name only.
                     int hashCode = fieldName.hashCode();
                     if (hashCode == 1554253136) {
-                        applicationOffset = StoryAttachmentTargetParsers$OmniMFlowFragmentParser$ApplicationParser.a(jsonParser, flatBufferBuilder);
+                        applicationOffset = StoryAttachmentTargetParsers$OmniMFlowFragmentParser$ApplicationParser.parseFromJson(jsonParser, flatBufferBuilder);
                         // The continue jumps past the fallback call below, which only names
                         // matching no branch reach.
                         continue;
                     }
                     if (hashCode == 277108806) {
-                        currencyAmountOffset = StoryAttachmentTargetParsers$OmniMFlowFragmentParser$CurrencyAmountParser.a(jsonParser, flatBufferBuilder);
+                        currencyAmountOffset = StoryAttachmentTargetParsers$OmniMFlowFragmentParser$CurrencyAmountParser.parse(jsonParser, flatBufferBuilder);
                         continue;
                     }
                     if (hashCode == 507156368) {
-                        descriptionTextOffset = StoryAttachmentTargetParsers$OmniMFlowFragmentParser$DescriptionTextParser.a(jsonParser, flatBufferBuilder);
+                        descriptionTextOffset = StoryAttachmentTargetParsers$OmniMFlowFragmentParser$DescriptionTextParser.parseFromJson(jsonParser, flatBufferBuilder);
                         continue;
                     }
                     if (hashCode == 3355) {
@@ -71,7 +71,7 @@ public final class StoryAttachmentTargetModels$OmniMFlowFragmentModel extends Ba
                         continue;
                     }
                     if (hashCode == -967663134) {
-                        messageThreadKeyOffset = StoryAttachmentTargetParsers$OmniMFlowFragmentParser$MessageThreadKeyParser.a(jsonParser, flatBufferBuilder);
+                        messageThreadKeyOffset = StoryAttachmentTargetParsers$OmniMFlowFragmentParser$MessageThreadKeyParser.parseFromJson(jsonParser, flatBufferBuilder);
                         continue;
                     }
                     if (hashCode == 258536408) {

@@ -76,7 +76,7 @@ public final class StoryAttachmentTargetModels$PageShareAttachmentFragmentModel 
                     // fields are matched by the hash code of their name; unknown ones are skipped
                     switch (fieldName.hashCode()) {
                         case -939045718:
-                            sparseArray.put(8, new Reference(StoryAttachmentTargetParsers$PageShareAttachmentFragmentParser$PageCoverPhotoParser.parsePageCoverPhoto(jsonParser, flatBufferBuilder)));
+                            sparseArray.put(8, new Reference(StoryAttachmentTargetParsers$PageShareAttachmentFragmentParser$PageCoverPhotoParser.parse(jsonParser, flatBufferBuilder)));
                             continue;
                         case -1147692044:
                             sparseArray.put(0, new Reference(StoryAttachmentTargetParsers$PageShareAttachmentFragmentParser$AddressParser.parseFromJson(jsonParser, flatBufferBuilder)));
@@ -91,13 +91,13 @@ public final class StoryAttachmentTargetModels$PageShareAttachmentFragmentModel 
                             sparseArray.put(6, new Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             continue;
                         case 130530872:
-                            sparseArray.put(9, new Reference(StoryAttachmentTargetParsers$PageShareAttachmentFragmentParser$PageProfilePhotoParser.parsePageProfilePhoto(jsonParser, flatBufferBuilder)));
+                            sparseArray.put(9, new Reference(StoryAttachmentTargetParsers$PageShareAttachmentFragmentParser$PageProfilePhotoParser.parse(jsonParser, flatBufferBuilder)));
                             continue;
                         case 1909244103:
                             sparseArray.put(2, new Reference(DeserializerHelpers.parseStringList(jsonParser, flatBufferBuilder)));
                             continue;
                         case 1270658872:
-                            sparseArray.put(7, new Reference(StoryAttachmentTargetParsers$PageShareAttachmentFragmentParser$OverallStarRatingParser.parseOverallStarRating(jsonParser, flatBufferBuilder)));
+                            sparseArray.put(7, new Reference(StoryAttachmentTargetParsers$PageShareAttachmentFragmentParser$OverallStarRatingParser.parseFromJson(jsonParser, flatBufferBuilder)));
                             continue;
                         case 1209329306:
                             sparseArray.put(4, Boolean.valueOf(jsonParser.getBooleanValue()));
@@ -106,7 +106,7 @@ public final class StoryAttachmentTargetModels$PageShareAttachmentFragmentModel 
                             sparseArray.put(10, new Reference(flatBufferBuilder.createEnum(GraphQLPageVerificationBadge.fromString(jsonParser.getText()))));
                             continue;
                         case 1901043637:
-                            sparseArray.put(5, new Reference(StoryAttachmentTargetParsers$PageShareAttachmentFragmentParser$LocationParser.parseLocation(jsonParser, flatBufferBuilder)));
+                            sparseArray.put(5, new Reference(StoryAttachmentTargetParsers$PageShareAttachmentFragmentParser$LocationParser.parseFromJson(jsonParser, flatBufferBuilder)));
                             continue;
                     }
                     // Reached only for unmatched names. It consumes a nested object or array so

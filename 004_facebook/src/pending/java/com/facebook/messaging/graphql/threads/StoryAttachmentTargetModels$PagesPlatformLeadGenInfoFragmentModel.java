@@ -54,16 +54,16 @@ public final class StoryAttachmentTargetModels$PagesPlatformLeadGenInfoFragmentM
                         case -2064523506:
                             // Each child is built here, before startTable below. If a field
                             // appears twice, only the last offset is kept.
-                            fieldDataListOffset = StoryAttachmentTargetParsers$PagesPlatformLeadGenInfoFragmentParser$FieldDataListParser.parseFieldDataList(jsonParser, flatBufferBuilder);
+                            fieldDataListOffset = StoryAttachmentTargetParsers$PagesPlatformLeadGenInfoFragmentParser$FieldDataListParser.parseList(jsonParser, flatBufferBuilder);
                             continue;
                         case -79287106:
-                            geocodeOffset = StoryAttachmentTargetParsers$PagesPlatformLeadGenInfoFragmentParser$GeocodeParser.parseGeocode(jsonParser, flatBufferBuilder);
+                            geocodeOffset = StoryAttachmentTargetParsers$PagesPlatformLeadGenInfoFragmentParser$GeocodeParser.parse(jsonParser, flatBufferBuilder);
                             continue;
                         case 3355:
                             formIdOffset = flatBufferBuilder.createString(jsonParser.getText());
                             continue;
                         case 3433103:
-                            pageOffset = StoryAttachmentTargetParsers$PagesPlatformLeadGenInfoFragmentParser$PageParser.parsePage(jsonParser, flatBufferBuilder);
+                            pageOffset = StoryAttachmentTargetParsers$PagesPlatformLeadGenInfoFragmentParser$PageParser.parse(jsonParser, flatBufferBuilder);
                             continue;
                     }
                     // Consumes any nested value of an unmatched field so the loop continues at the

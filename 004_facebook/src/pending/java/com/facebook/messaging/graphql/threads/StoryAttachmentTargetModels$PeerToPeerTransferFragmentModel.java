@@ -58,7 +58,7 @@ public final class StoryAttachmentTargetModels$PeerToPeerTransferFragmentModel e
                     // Two names with equal String.hashCode values would both land in the same
                     // branch.
                     if (hashCode == -1413853096) {
-                        amountOffset = StoryAttachmentTargetParsers$PeerToPeerTransferFragmentParser$AmountParser.parse(parser, builder);
+                        amountOffset = StoryAttachmentTargetParsers$PeerToPeerTransferFragmentParser$AmountParser.parseP2PAmount(parser, builder);
                         continue;
                     }
                     if (hashCode == 779040376) {
@@ -74,7 +74,7 @@ public final class StoryAttachmentTargetModels$PeerToPeerTransferFragmentModel e
                         continue;
                     }
                     if (hashCode == -905962955) {
-                        senderOffset = StoryAttachmentTargetParsers$PeerToPeerTransferFragmentParser$SenderParser.parse(parser, builder);
+                        senderOffset = StoryAttachmentTargetParsers$PeerToPeerTransferFragmentParser$SenderParser.parseSender(parser, builder);
                         continue;
                     }
                     // Reached only by names that match none of the five hashes; each matched

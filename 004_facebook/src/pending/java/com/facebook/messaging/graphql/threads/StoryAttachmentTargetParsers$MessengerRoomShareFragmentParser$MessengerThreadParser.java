@@ -36,7 +36,7 @@ public final class StoryAttachmentTargetParsers$MessengerRoomShareFragmentParser
                 } else if (hashCode == -1829477990) {
                     // The customization info comes from a parser in the threadcustomization
                     // package, which writes into this same builder.
-                    customizationInfoOffset = ThreadQueueCustomizationParsers$ThreadQueueCustomizationInfoParser$CustomizationInfoParser.parse(jsonParser, flatBufferBuilder);
+                    customizationInfoOffset = ThreadQueueCustomizationParsers$ThreadQueueCustomizationInfoParser$CustomizationInfoParser.parseCustomizationInfo(jsonParser, flatBufferBuilder);
                 } else if (hashCode == -775936925) {
                     participantsOffset = StoryAttachmentTargetParsers$MessengerRoomShareFragmentParser$MessengerThreadParser$ThreadQueueParticipantsParser.parse(jsonParser, flatBufferBuilder);
                 } else {

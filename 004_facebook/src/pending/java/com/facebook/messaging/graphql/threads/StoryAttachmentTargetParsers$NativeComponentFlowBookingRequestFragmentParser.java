@@ -114,10 +114,10 @@ public final class StoryAttachmentTargetParsers$NativeComponentFlowBookingReques
                         case 5:
                             // Nested tables are built with the same builder before the outer
                             // table, so their offsets refer into it.
-                            sparseArray.put(5, new Reference(StoryAttachmentTargetParsers$NativeComponentFlowBookingRequestFragmentParser$PageParser.parse(jsonParser, flatBufferBuilder)));
+                            sparseArray.put(5, new Reference(StoryAttachmentTargetParsers$NativeComponentFlowBookingRequestFragmentParser$PageParser.parseFromJson(jsonParser, flatBufferBuilder)));
                             break;
                         case 6:
-                            sparseArray.put(6, new Reference(StoryAttachmentTargetParsers$NativeComponentFlowBookingRequestFragmentParser$ProductItemParser.parse(jsonParser, flatBufferBuilder)));
+                            sparseArray.put(6, new Reference(StoryAttachmentTargetParsers$NativeComponentFlowBookingRequestFragmentParser$ProductItemParser.parseFromJson(jsonParser, flatBufferBuilder)));
                             break;
                         case 7:
                             sparseArray.put(7, new Reference(flatBufferBuilder.a(GraphQLServicesBookingRequestAdminApprovalType.fromString(jsonParser.getText()))));
@@ -138,10 +138,10 @@ public final class StoryAttachmentTargetParsers$NativeComponentFlowBookingReques
                             sparseArray.put(12, new Reference(flatBufferBuilder.b(jsonParser.getText())));
                             break;
                         case 13:
-                            sparseArray.put(13, new Reference(StoryAttachmentTargetParsers$NativeComponentFlowBookingRequestFragmentParser$SuggestedTimeRangeParser.parse(jsonParser, flatBufferBuilder)));
+                            sparseArray.put(13, new Reference(StoryAttachmentTargetParsers$NativeComponentFlowBookingRequestFragmentParser$SuggestedTimeRangeParser.parseFromJson(jsonParser, flatBufferBuilder)));
                             break;
                         case 14:
-                            sparseArray.put(14, new Reference(StoryAttachmentTargetParsers$NativeComponentFlowBookingRequestFragmentParser$UserParser.parse(jsonParser, flatBufferBuilder)));
+                            sparseArray.put(14, new Reference(StoryAttachmentTargetParsers$NativeComponentFlowBookingRequestFragmentParser$UserParser.parseFromJson(jsonParser, flatBufferBuilder)));
                             break;
                         case 15:
                             sparseArray.put(15, new Reference(flatBufferBuilder.b(jsonParser.getText())));

@@ -54,13 +54,13 @@ public final class ThreadQueriesModels$BookingRequestsModel extends BaseModel im
                     // Fields are told apart by the hash code of their name only
                     switch (fieldName.hashCode()) {
                         case -1659872971:
-                            confirmedBookingRequest = ThreadQueriesParsers$BookingRequestsParser$ConfirmedBookingRequestParser.a(parser, builder);
+                            confirmedBookingRequest = ThreadQueriesParsers$BookingRequestsParser$ConfirmedBookingRequestParser.parse(parser, builder);
                             break;
                         case -958702227:
-                            pendingBookingRequest = ThreadQueriesParsers$BookingRequestsParser$PendingBookingRequestParser.a(parser, builder);
+                            pendingBookingRequest = ThreadQueriesParsers$BookingRequestsParser$PendingBookingRequestParser.parsePendingBookingRequest(parser, builder);
                             break;
                         case 798156548:
-                            requestedBookingRequest = ThreadQueriesParsers$BookingRequestsParser$RequestedBookingRequestParser.a(parser, builder);
+                            requestedBookingRequest = ThreadQueriesParsers$BookingRequestsParser$RequestedBookingRequestParser.parseRequestedBookingRequest(parser, builder);
                             break;
                         default:
                             parser.skipChildren();

@@ -35,7 +35,7 @@ public final class ThreadQueriesModels$GroupThreadQueueThreadDataModel$ThreadAdm
     }
 
     public final int a(JsonParser parser, FlatBufferBuilder builder) {
-        return ThreadQueriesParsers$GroupThreadQueueThreadDataParser$ThreadAdminsParser.a(parser, builder);
+        return ThreadQueriesParsers$GroupThreadQueueThreadDataParser$ThreadAdminsParser.parseAdmin(parser, builder);
     }
 
     public final int a(FlatBufferBuilder builder) {

@@ -83,15 +83,15 @@ public final class ThreadQueriesModels$GroupThreadQueueThreadDataModel extends B
                         countValue = parser.getIntValue();
                         hasCount = 1;
                     } else if (hashCode == 380434302) {
-                        joinableModeInfoOffset = ThreadQueriesParsers$JoinableModeInfoParser.a(parser, builder);
+                        joinableModeInfoOffset = ThreadQueriesParsers$JoinableModeInfoParser.parseJoinableModeInfo(parser, builder);
                     } else if (hashCode == 977241356) {
                         labelOffset = builder.b(parser.getText());
                     } else if (hashCode == 52704699) {
-                        roomApprovalModeOffset = ThreadQueriesParsers$GroupApprovalInfoParser$RoomApprovalModeParser.a(parser, builder);
+                        roomApprovalModeOffset = ThreadQueriesParsers$GroupApprovalInfoParser$RoomApprovalModeParser.parseRoomApprovalMode(parser, builder);
                     } else if (hashCode == -253143335) {
                         // This slot holds a list, so it uses b. ThreadAdminsModel itself delegates
                         // to a.
-                        threadAdminsOffset = ThreadQueriesParsers$GroupThreadQueueThreadDataParser$ThreadAdminsParser.b(parser, builder);
+                        threadAdminsOffset = ThreadQueriesParsers$GroupThreadQueueThreadDataParser$ThreadAdminsParser.parseAdmin(parser, builder);
                     } else {
                         parser.skipChildren();
                     }

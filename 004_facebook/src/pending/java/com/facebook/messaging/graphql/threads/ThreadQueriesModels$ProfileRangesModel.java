@@ -40,7 +40,7 @@ public final class ThreadQueriesModels$ProfileRangesModel extends BaseModel impl
                         case -938283306:
                             // The whole array is parsed as one list. A repeated field overwrites
                             // the earlier offset.
-                            rangesOffset = ThreadQueriesParsers$ProfileRangesParser$RangesParser.parseList(jsonParser, flatBufferBuilder);
+                            rangesOffset = ThreadQueriesParsers$ProfileRangesParser$RangesParser.parseRangesList(jsonParser, flatBufferBuilder);
                             break;
                         default:
                             jsonParser.skipChildren();

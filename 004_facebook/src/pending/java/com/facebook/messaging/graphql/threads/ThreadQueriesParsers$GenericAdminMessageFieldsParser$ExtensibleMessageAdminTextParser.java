@@ -104,7 +104,7 @@ public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser$Extensib
                             sparseArray.put(16, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jp.getText())));
                             break;
                         case 3063907:
-                            sparseArray.put(17, new FlatBufferBuilder.Reference(PlatformCTAFragmentsParsers$PlatformCallToActionParser.parseObject(jp, flatBufferBuilder)));
+                            sparseArray.put(17, new FlatBufferBuilder.Reference(PlatformCTAFragmentsParsers$PlatformCallToActionParser.parse(jp, flatBufferBuilder)));
                             break;
                         case 96891546:
                             sparseArray.put(18, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jp.getText())));
@@ -116,7 +116,7 @@ public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser$Extensib
                             sparseArray.put(20, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jp.getText())));
                             break;
                         case 3146030:
-                            sparseArray.put(21, new FlatBufferBuilder.Reference(ThreadQueriesParsers$GenericAdminMessageFieldsParser$ExtensibleMessageAdminTextParser$FlowParser.parse(jp, flatBufferBuilder)));
+                            sparseArray.put(21, new FlatBufferBuilder.Reference(ThreadQueriesParsers$GenericAdminMessageFieldsParser$ExtensibleMessageAdminTextParser$FlowParser.parseFlow(jp, flatBufferBuilder)));
                             break;
                         case 1219437017:
                             // Enum slots 22, 34 and 62 convert the text through the enum's
@@ -125,16 +125,16 @@ public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser$Extensib
                             sparseArray.put(22, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLOmniMFlowStateTypeEnum.fromString(jp.getText()))));
                             break;
                         case 3165170:
-                            sparseArray.put(23, new FlatBufferBuilder.Reference(ThreadQueriesParsers$GenericAdminMessageFieldsParser$ExtensibleMessageAdminTextParser$GameParser.parse(jp, flatBufferBuilder)));
+                            sparseArray.put(23, new FlatBufferBuilder.Reference(ThreadQueriesParsers$GenericAdminMessageFieldsParser$ExtensibleMessageAdminTextParser$GameParser.parseGame(jp, flatBufferBuilder)));
                             break;
                         case 1001169767:
                             sparseArray.put(24, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jp.getText())));
                             break;
                         case -723594346:
-                            sparseArray.put(25, new FlatBufferBuilder.Reference(PaymentGraphQLParsers$PaymentRequestParser.parse(jp, flatBufferBuilder)));
+                            sparseArray.put(25, new FlatBufferBuilder.Reference(PaymentGraphQLParsers$PaymentRequestParser.parsePaymentRequest(jp, flatBufferBuilder)));
                             break;
                         case 1370255153:
-                            sparseArray.put(26, new FlatBufferBuilder.Reference(ThreadQueriesParsers$GenericAdminMessageFieldsParser$ExtensibleMessageAdminTextParser$InstantGameUpdateDataParser.parse(jp, flatBufferBuilder)));
+                            sparseArray.put(26, new FlatBufferBuilder.Reference(ThreadQueriesParsers$GenericAdminMessageFieldsParser$ExtensibleMessageAdminTextParser$InstantGameUpdateDataParser.parseInstantGameUpdateData(jp, flatBufferBuilder)));
                             break;
                         case 499344798:
                             sparseArray.put(27, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jp.getText())));
@@ -151,13 +151,13 @@ public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser$Extensib
                             sparseArray.put(30, jp.getBooleanValue());
                             break;
                         case -1706072195:
-                            sparseArray.put(31, new FlatBufferBuilder.Reference(ThreadQueriesParsers$GenericAdminMessageFieldsParser$ExtensibleMessageAdminTextParser$LeaderboardParser.parse(jp, flatBufferBuilder)));
+                            sparseArray.put(31, new FlatBufferBuilder.Reference(ThreadQueriesParsers$GenericAdminMessageFieldsParser$ExtensibleMessageAdminTextParser$LeaderboardParser.parseLeaderboard(jp, flatBufferBuilder)));
                             break;
                         case -1299111678:
-                            sparseArray.put(32, new FlatBufferBuilder.Reference(ThreadQueriesParsers$GenericAdminMessageFieldsParser$ExtensibleMessageAdminTextParser$LeaderboardMomentParser.parse(jp, flatBufferBuilder)));
+                            sparseArray.put(32, new FlatBufferBuilder.Reference(ThreadQueriesParsers$GenericAdminMessageFieldsParser$ExtensibleMessageAdminTextParser$LeaderboardMomentParser.parseLeaderboardMoment(jp, flatBufferBuilder)));
                             break;
                         case 1901043637:
-                            sparseArray.put(33, new FlatBufferBuilder.Reference(ThreadQueriesParsers$GenericAdminMessageFieldsParser$ExtensibleMessageAdminTextParser$LocationParser.parse(jp, flatBufferBuilder)));
+                            sparseArray.put(33, new FlatBufferBuilder.Reference(ThreadQueriesParsers$GenericAdminMessageFieldsParser$ExtensibleMessageAdminTextParser$LocationParser.parseLocation(jp, flatBufferBuilder)));
                             break;
                         case -1214396839:
                             sparseArray.put(34, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLMediaSubscriptionManageMessageStateType.fromString(jp.getText()))));

@@ -33,7 +33,7 @@ public final class ThreadQueriesParsers$GroupApprovalInfoParser$ApprovalRequests
                                 // Each edge's table is finished before the vector is built from
                                 // the offsets, and edges keep their input order.
                                 while (jp.nextToken() != JsonToken.END_ARRAY) {
-                                    arrayList.add(Integer.valueOf(ThreadQueriesParsers$GroupApprovalInfoParser$ApprovalRequestsParser$EdgesParser.parse(jp, flatBufferBuilder)));
+                                    arrayList.add(Integer.valueOf(ThreadQueriesParsers$GroupApprovalInfoParser$ApprovalRequestsParser$EdgesParser.parseApprovalRequestEdge(jp, flatBufferBuilder)));
                                 }
                             }
                             edgesOffset = ParserHelpers.createReferenceVector(arrayList, flatBufferBuilder);

@@ -88,7 +88,7 @@ public final class ThreadQueriesParsers$MessageInfoParser$BlobAttachmentsParser 
                         references.put(14, new FlatBufferBuilder.Reference(AppAttributionQueriesParsers$AppAttributionInfoParser.parse(jP, mutator)));
                         break;
                     case 1106994983:
-                        references.put(15, new FlatBufferBuilder.Reference(AppAttributionQueriesParsers$AttachmentAttributionParser$AttributionAppScopedIdsParser.parseList(jP, mutator)));
+                        references.put(15, new FlatBufferBuilder.Reference(AppAttributionQueriesParsers$AttachmentAttributionParser$AttributionAppScopedIdsParser.parseArray(jP, mutator)));
                         break;
                     case -990102801:
                         references.put(16, new FlatBufferBuilder.Reference(mutator.b(jP.getText())));
@@ -142,7 +142,7 @@ public final class ThreadQueriesParsers$MessageInfoParser$BlobAttachmentsParser 
                         references.put(32, jP.getIntValue());
                         break;
                     case 20623059:
-                        references.put(33, new FlatBufferBuilder.Reference(ThreadQueriesParsers$MessageVideoAttachmentParser$StreamingImageThumbnailParser.parseStreamingImageThumbnail(jP, mutator)));
+                        references.put(33, new FlatBufferBuilder.Reference(ThreadQueriesParsers$MessageVideoAttachmentParser$StreamingImageThumbnailParser.parse(jP, mutator)));
                         break;
                     case 1963699905:
                         references.put(34, jP.getIntValue());

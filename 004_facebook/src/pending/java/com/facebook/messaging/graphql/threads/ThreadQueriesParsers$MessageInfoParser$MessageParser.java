@@ -41,7 +41,7 @@ public final class ThreadQueriesParsers$MessageInfoParser$MessageParser {
                         case 0:
                             // The whole ranges list is built here inside the loop, before any of
                             // this object's slots are written below.
-                            rangesOffset = ThreadQueriesParsers$ProfileRangesParser$RangesParser.parseRangeList(jsonParser, flatBufferBuilder);
+                            rangesOffset = ThreadQueriesParsers$ProfileRangesParser$RangesParser.parseRangesList(jsonParser, flatBufferBuilder);
                             break;
                         case 1:
                             stringOffset = flatBufferBuilder.b(jsonParser.getText());

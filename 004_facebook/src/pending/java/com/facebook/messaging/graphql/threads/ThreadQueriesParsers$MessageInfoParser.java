@@ -73,7 +73,7 @@ public final class ThreadQueriesParsers$MessageInfoParser {
                                 while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                                     // Each attachment table is finished here, inside the loop,
                                     // before this message's own table is built at the end.
-                                    arrayList.add(Integer.valueOf(ThreadQueriesParsers$MessageInfoParser$BlobAttachmentsParser.parse(jsonParser, fbBuilder)));
+                                    arrayList.add(Integer.valueOf(ThreadQueriesParsers$MessageInfoParser$BlobAttachmentsParser.parseBlobAttachments(jsonParser, fbBuilder)));
                                 }
                             }
                             offset = ParserHelpers.buildOffsetList(arrayList, fbBuilder);
@@ -108,7 +108,7 @@ public final class ThreadQueriesParsers$MessageInfoParser {
                             values.put(12, jsonParser.getBooleanValue());
                             break;
                         case 954925063:
-                            offset = ThreadQueriesParsers$MessageInfoParser$MessageParser.parse(jsonParser, fbBuilder);
+                            offset = ThreadQueriesParsers$MessageInfoParser$MessageParser.parseMessage(jsonParser, fbBuilder);
                             values.put(13, new FlatBufferBuilder.Reference(offset));
                             break;
                         case -1690722221:
@@ -116,7 +116,7 @@ public final class ThreadQueriesParsers$MessageInfoParser {
                             values.put(14, new FlatBufferBuilder.Reference(offset));
                             break;
                         case -977450702:
-                            offset = ThreadQueriesParsers$MessageReactionsFieldParser$MessageReactionsParser.parseList(jsonParser, fbBuilder);
+                            offset = ThreadQueriesParsers$MessageReactionsFieldParser$MessageReactionsParser.parseMessageReactionsList(jsonParser, fbBuilder);
                             values.put(15, new FlatBufferBuilder.Reference(offset));
                             break;
                         case 994922861:
@@ -124,15 +124,15 @@ public final class ThreadQueriesParsers$MessageInfoParser {
                             values.put(16, new FlatBufferBuilder.Reference(offset));
                             break;
                         case -1948670698:
-                            offset = ThreadQueriesParsers$MessageInfoParser$MessageSourceDataParser.parse(jsonParser, fbBuilder);
+                            offset = ThreadQueriesParsers$MessageInfoParser$MessageSourceDataParser.parseMessageSourceData(jsonParser, fbBuilder);
                             values.put(17, new FlatBufferBuilder.Reference(offset));
                             break;
                         case 928067594:
-                            offset = ThreadQueriesParsers$MontageReactionsParser$MontageMessageReactionsParser.parse(jsonParser, fbBuilder);
+                            offset = ThreadQueriesParsers$MontageReactionsParser$MontageMessageReactionsParser.parseMessageReactions(jsonParser, fbBuilder);
                             values.put(18, new FlatBufferBuilder.Reference(offset));
                             break;
                         case 80770055:
-                            offset = ThreadQueriesParsers$MessageInfoParser$MontageReplyDataParser.parse(jsonParser, fbBuilder);
+                            offset = ThreadQueriesParsers$MessageInfoParser$MontageReplyDataParser.parseMontageReplyData(jsonParser, fbBuilder);
                             values.put(19, new FlatBufferBuilder.Reference(offset));
                             break;
                         case 2078038526:
@@ -174,7 +174,7 @@ public final class ThreadQueriesParsers$MessageInfoParser {
                             values.put(29, jsonParser.getLongValue());
                             break;
                         case -1890252483:
-                            offset = ThreadQueriesParsers$MessageInfoParser$StickerParser.parse(jsonParser, fbBuilder);
+                            offset = ThreadQueriesParsers$MessageInfoParser$StickerParser.parseSticker(jsonParser, fbBuilder);
                             values.put(30, new FlatBufferBuilder.Reference(offset));
                             break;
                         case -1650402044:

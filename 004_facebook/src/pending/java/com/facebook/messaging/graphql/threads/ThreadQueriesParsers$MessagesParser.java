@@ -30,7 +30,7 @@ public final class ThreadQueriesParsers$MessagesParser {
                             messagesOffset = ThreadQueriesParsers$MessageInfoParser.parseMessageInfoList(jsonParser, fbBuilder);
                             break;
                         case 883555422:
-                            pageInfoOffset = ThreadQueriesParsers$MessagesParser$PageInfoParser.parse(jsonParser, fbBuilder);
+                            pageInfoOffset = ThreadQueriesParsers$MessagesParser$PageInfoParser.parsePageInfo(jsonParser, fbBuilder);
                             break;
                         default:
                             jsonParser.skipChildren();

@@ -34,7 +34,7 @@ public final class ThreadQueriesParsers$MontageReactionsParser$MontageMessageRea
                                 while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                                     // Each node table is completed before the next one starts and
                                     // before this table's slot is written.
-                                    arrayList.add(Integer.valueOf(ThreadQueriesParsers$MontageReactionsParser$MontageMessageReactionsParser$NodesParser$MessagingActionsParser$MessagingActionsNodesParser.parse(jsonParser, fbBuilder)));
+                                    arrayList.add(Integer.valueOf(ThreadQueriesParsers$MontageReactionsParser$MontageMessageReactionsParser$NodesParser$MessagingActionsParser$MessagingActionsNodesParser.parseObject(jsonParser, fbBuilder)));
                                 }
                             }
                             nodesOffset = ParserHelpers.buildOffsetList(arrayList, fbBuilder);

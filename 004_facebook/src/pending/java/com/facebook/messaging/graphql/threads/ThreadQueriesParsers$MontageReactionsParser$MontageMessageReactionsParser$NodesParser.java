@@ -29,10 +29,10 @@ public final class ThreadQueriesParsers$MontageReactionsParser$MontageMessageRea
                     // break.
                     switch (fieldName.hashCode()) {
                         case -1687821630:
-                            messagingActionsModel = ThreadQueriesParsers$MontageReactionsParser$MontageMessageReactionsParser$NodesParser$MessagingActionsParser.parseMessagingActions(jsonParser, flatBufferBuilder);
+                            messagingActionsModel = ThreadQueriesParsers$MontageReactionsParser$MontageMessageReactionsParser$NodesParser$MessagingActionsParser.parse(jsonParser, flatBufferBuilder);
                             continue;
                         case 266399994:
-                            messagingActorModel = ThreadQueriesParsers$MontageReactionsParser$MontageMessageReactionsParser$NodesParser$MessagingActorParser.parseMessagingActor(jsonParser, flatBufferBuilder);
+                            messagingActorModel = ThreadQueriesParsers$MontageReactionsParser$MontageMessageReactionsParser$NodesParser$MessagingActorParser.parse(jsonParser, flatBufferBuilder);
                             continue;
                         default:
                             // skip the value of an unrecognized field

@@ -46,7 +46,7 @@ public final class ThreadQueriesParsers$StoryAttachmentStyleInfosFragmentParser 
                             // The list comes from OmniMFlowOrderFragmentsParsers. Its vector
                             // offset sits in the variable that is later reused for this table's
                             // own offset.
-                            infosModel = OmniMFlowOrderFragmentsParsers$OmniMFlowAttachmentOrderStyleInfoFragmentParser$OrderItemsParser.parseList(jsonParser, flatBufferBuilder);
+                            infosModel = OmniMFlowOrderFragmentsParsers$OmniMFlowAttachmentOrderStyleInfoFragmentParser$OrderItemsParser.parseArray(jsonParser, flatBufferBuilder);
                             continue;
                         default:
                             // skip the value of an unrecognized field

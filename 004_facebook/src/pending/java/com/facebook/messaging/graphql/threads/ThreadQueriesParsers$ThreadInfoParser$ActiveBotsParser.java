@@ -32,7 +32,7 @@ public final class ThreadQueriesParsers$ThreadInfoParser$ActiveBotsParser {
                                     // Each node is parsed by
                                     // BotInfoParsers$BotMessagingActorInfoParser. Order follows
                                     // the JSON array, and an empty array leaves the list empty.
-                                    arrayList.add(Integer.valueOf(BotInfoParsers$BotMessagingActorInfoParser.parseBotMessagingActorInfo(jsonParser, flatBufferBuilder)));
+                                    arrayList.add(Integer.valueOf(BotInfoParsers$BotMessagingActorInfoParser.parse(jsonParser, flatBufferBuilder)));
                                 }
                             }
                             nodesModel = ParserHelpers.createOffsetVector(arrayList, flatBufferBuilder);

@@ -52,7 +52,7 @@ public final class ThreadQueriesParsers$ThreadInfoParser$GamesMuteStateParser {
                     List<Integer> games = new ArrayList<>();
                     if (jP.getCurrentToken() == JsonToken.START_ARRAY) {
                         while (jP.nextToken() != JsonToken.END_ARRAY) {
-                            games.add(ThreadQueriesParsers$ThreadInfoParser$GamesMuteStateParser$GamesParser.parseGames(jP, flatBufferBuilder));
+                            games.add(ThreadQueriesParsers$ThreadInfoParser$GamesMuteStateParser$GamesParser.parse(jP, flatBufferBuilder));
                         }
                     }
 

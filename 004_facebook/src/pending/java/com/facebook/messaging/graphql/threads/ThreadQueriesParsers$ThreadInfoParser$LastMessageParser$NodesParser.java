@@ -80,7 +80,7 @@ public final class ThreadQueriesParsers$ThreadInfoParser$LastMessageParser$Nodes
                     break;
 
                 case 994922861:
-                    _dirtyItem.put(13, new FlatBufferBuilder.Reference(UserInfoParsers$ParticipantInfoParser.parseParticipantInfo(jP, flatBufferBuilder)));
+                    _dirtyItem.put(13, new FlatBufferBuilder.Reference(UserInfoParsers$ParticipantInfoParser.parse(jP, flatBufferBuilder)));
                     break;
 
                 case 1616102560:
@@ -112,7 +112,7 @@ public final class ThreadQueriesParsers$ThreadInfoParser$LastMessageParser$Nodes
                         while (jP.nextToken() != JsonToken.END_ARRAY) {
                             // An element that is not an object makes parseBlobAttachments return
                             // 0, which is still added, so the list length matches the JSON array.
-                            _blobAttachments.add(ThreadQueriesParsers$ThreadInfoParser$LastMessageParser$NodesParser$BlobAttachmentsParser.parseBlobAttachments(jP, flatBufferBuilder));
+                            _blobAttachments.add(ThreadQueriesParsers$ThreadInfoParser$LastMessageParser$NodesParser$BlobAttachmentsParser.parse(jP, flatBufferBuilder));
                         }
                     }
                     int _blobAttachments_offset = ParserHelpers.buildOffsetVector(_blobAttachments, flatBufferBuilder);

@@ -34,7 +34,7 @@ public final class ThreadQueriesParsers$ThreadInfoParser$LastMessageParser {
                   ArrayList nodesIndexes = new ArrayList();
                    if (JsonToken.START_ARRAY == parser.getCurrentToken()) {
                       while(JsonToken.END_ARRAY != parser.nextToken()) {
-                         nodesIndexes.add(Integer.valueOf(ThreadQueriesParsers$ThreadInfoParser$LastMessageParser$NodesParser.parseLastMessageNodes(parser, builder)));
+                         nodesIndexes.add(Integer.valueOf(ThreadQueriesParsers$ThreadInfoParser$LastMessageParser$NodesParser.parseNodes(parser, builder)));
                       }
                    }
 

@@ -39,7 +39,7 @@ public final class ThreadQueriesParsers$ThreadInfoParser$ThreadQueueMetadataPars
              if (JsonToken.VALUE_NULL != parser.getCurrentToken() && current_name != null) {
                switch(current_name.hashCode()) {
                   case -2093316544:
-                      int approval = ThreadQueriesParsers$GroupApprovalInfoParser$ApprovalRequestsParser.parseApprovalRequests(parser, builder);
+                      int approval = ThreadQueriesParsers$GroupApprovalInfoParser$ApprovalRequestsParser.parse(parser, builder);
                       approval_requests = approval;
                      break;
                   case -2073950043:

@@ -71,7 +71,7 @@ public final class ThreadQueriesParsers$ThreadInfoParser {
                         sparseArray.put(2, new FlatBufferBuilder.Reference(i));
                         break;
                     case -904965874:
-                        i = ThreadQueriesParsers$ThreadInfoParser$AllParticipantIdsParser.parseAllParticipantIds(jp, flatBufferBuilder);
+                        i = ThreadQueriesParsers$ThreadInfoParser$AllParticipantIdsParser.parse(jp, flatBufferBuilder);
                         sparseArray.put(3, new FlatBufferBuilder.Reference(i));
                         break;
                     case -1224321666:
@@ -79,7 +79,7 @@ public final class ThreadQueriesParsers$ThreadInfoParser {
                         sparseArray.put(4, new FlatBufferBuilder.Reference(i));
                         break;
                     case 696006808:
-                        i = RoomAssociatedObjectParsers$RoomAssociatedObjectParser$AssociatedObjectParser.parseAssociatedObject(jp, flatBufferBuilder);
+                        i = RoomAssociatedObjectParsers$RoomAssociatedObjectParser$AssociatedObjectParser.parse(jp, flatBufferBuilder);
                         sparseArray.put(5, new FlatBufferBuilder.Reference(i));
                         break;
                     case 668030204:
@@ -95,7 +95,7 @@ public final class ThreadQueriesParsers$ThreadInfoParser {
                         sparseArray.put(8, new FlatBufferBuilder.Reference(i));
                         break;
                     case -1659872971:
-                        i = ThreadQueriesParsers$BookingRequestsParser$ConfirmedBookingRequestParser.parseConfirmedBookingRequest(jp, flatBufferBuilder);
+                        i = ThreadQueriesParsers$BookingRequestsParser$ConfirmedBookingRequestParser.parse(jp, flatBufferBuilder);
                         sparseArray.put(9, new FlatBufferBuilder.Reference(i));
                         break;
                     case -1829477990:
@@ -118,7 +118,7 @@ public final class ThreadQueriesParsers$ThreadInfoParser {
                         sparseArray.put(14, jp.getIntValue());
                         break;
                     case 1484112604:
-                        i = ThreadQueriesParsers$EventRemindersParser.parseEventReminders(jp, flatBufferBuilder);
+                        i = ThreadQueriesParsers$EventRemindersParser.parse(jp, flatBufferBuilder);
                         sparseArray.put(15, new FlatBufferBuilder.Reference(i));
                         break;
                     case -1268966290:
@@ -161,7 +161,7 @@ public final class ThreadQueriesParsers$ThreadInfoParser {
                         sparseArray.put(23, new FlatBufferBuilder.Reference(i));
                         break;
                     case 100313435:
-                        i = ThreadQueriesParsers$ThreadInfoParser$ImageParser.parseImage(jp, flatBufferBuilder);
+                        i = ThreadQueriesParsers$ThreadInfoParser$ImageParser.parse(jp, flatBufferBuilder);
                         sparseArray.put(24, new FlatBufferBuilder.Reference(i));
                         break;
                     case 772410025:
@@ -178,7 +178,7 @@ public final class ThreadQueriesParsers$ThreadInfoParser {
                         sparseArray.put(28, new FlatBufferBuilder.Reference(i));
                         break;
                     case 1934729419:
-                        i = MarketplaceThreadDataFragmentParsers$MarketplaceThreadDataFragmentParser.parse(jp, flatBufferBuilder);
+                        i = MarketplaceThreadDataFragmentParsers$MarketplaceThreadDataFragmentParser.parseMarketplaceThreadData(jp, flatBufferBuilder);
                         sparseArray.put(29, new FlatBufferBuilder.Reference(i));
                         break;
                     case 1434204947:
@@ -186,7 +186,7 @@ public final class ThreadQueriesParsers$ThreadInfoParser {
                         sparseArray.put(30, new FlatBufferBuilder.Reference(i));
                         break;
                     case -462094004:
-                        i = ThreadQueriesParsers$MessagesParser.parseMessages(jp, flatBufferBuilder);
+                        i = ThreadQueriesParsers$MessagesParser.parse(jp, flatBufferBuilder);
                         sparseArray.put(31, new FlatBufferBuilder.Reference(i));
                         break;
                     case 990743644:
@@ -204,7 +204,7 @@ public final class ThreadQueriesParsers$ThreadInfoParser {
                         sparseArray.put(35, new FlatBufferBuilder.Reference(i));
                         break;
                     case -699469962:
-                        i = RoomAssociatedObjectParsers$RoomAssociatedObjectParser$ParticipantsEventStatusParser.parseParticipantsEventStatusList(jp, flatBufferBuilder);
+                        i = RoomAssociatedObjectParsers$RoomAssociatedObjectParser$ParticipantsEventStatusParser.__parseList(jp, flatBufferBuilder);
                         sparseArray.put(36, new FlatBufferBuilder.Reference(i));
                         break;
                     case -958702227:
@@ -234,7 +234,7 @@ public final class ThreadQueriesParsers$ThreadInfoParser {
                         sparseArray.put(43, jp.getLongValue());
                         break;
                     case -1339496307:
-                        i = RtcCallParsers$RtcCallDataInfoParser.parseRtcCallDataInfo(jp, flatBufferBuilder);
+                        i = RtcCallParsers$RtcCallDataInfoParser.parse(jp, flatBufferBuilder);
                         sparseArray.put(44, new FlatBufferBuilder.Reference(i));
                         break;
                     case 957447954:

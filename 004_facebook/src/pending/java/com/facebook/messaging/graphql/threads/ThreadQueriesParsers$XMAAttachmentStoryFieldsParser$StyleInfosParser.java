@@ -46,7 +46,7 @@ public final class ThreadQueriesParsers$XMAAttachmentStoryFieldsParser$StyleInfo
                         hasValue = true;
                         break;
                     case 1964023695:
-                        i4 = OmniMFlowOrderFragmentsParsers$OmniMFlowAttachmentOrderStyleInfoFragmentParser$OrderItemsParser.parseList(jp, flatBufferBuilder);
+                        i4 = OmniMFlowOrderFragmentsParsers$OmniMFlowAttachmentOrderStyleInfoFragmentParser$OrderItemsParser.parseArray(jp, flatBufferBuilder);
                         break;
                     default:
                         jp.skipChildren();

@@ -54,7 +54,7 @@ public final class ThreadQueriesParsers$XMAAttachmentStoryFieldsParser$Subattach
                         case 38267255:
                             // Slot 6 comes from a list parser, so its offset refers to a list
                             // rather than a single object.
-                            sparseArray.put(6, new FlatBufferBuilder.Reference(ThreadQueriesParsers$StoryAttachmentStyleInfosFragmentParser.parseList(jsonParser, flatBufferBuilder)));
+                            sparseArray.put(6, new FlatBufferBuilder.Reference(ThreadQueriesParsers$StoryAttachmentStyleInfosFragmentParser.parseStoryAttachmentStyleInfosList(jsonParser, flatBufferBuilder)));
                             continue;
                         case 103772132:
                             sparseArray.put(1, new FlatBufferBuilder.Reference(ThreadQueriesParsers$XMAAttachmentStoryFieldsParser$SubattachmentsParser$MediaParser.parse(jsonParser, flatBufferBuilder)));

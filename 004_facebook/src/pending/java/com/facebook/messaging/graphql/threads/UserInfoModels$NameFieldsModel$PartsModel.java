@@ -25,7 +25,7 @@ public final class UserInfoModels$NameFieldsModel$PartsModel extends BaseModel
     public GraphQLStructuredNamePart namePart;
 
     public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return UserInfoParsers$NameFieldsParser$PartsParser.parseNameParts(jsonParser, flatBufferBuilder);
+        return UserInfoParsers$NameFieldsParser$PartsParser.parse(jsonParser, flatBufferBuilder);
     }
 
     public UserInfoModels$NameFieldsModel$PartsModel() {

@@ -22,7 +22,7 @@ public final class UserInfoModels$UserInfoModel$ManagingNeosModel$NodesModel ext
     private String nodeValue;
 
     public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return UserInfoParsers$UserInfoParser$ManagingNeosParser$NodesParser.parseManagingNeosNodes(jsonParser, flatBufferBuilder);
+        return UserInfoParsers$UserInfoParser$ManagingNeosParser$NodesParser.parse(jsonParser, flatBufferBuilder);
     }
 
     public UserInfoModels$UserInfoModel$ManagingNeosModel$NodesModel() {

@@ -32,7 +32,7 @@ public final class UserInfoParsers$AlohaProxyUsersOwnedByUserParser$AlohaProxyUs
                             // Each element that is not an object adds a 0 entry.
                             if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
                                 while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
-                                    arrayList.add(Integer.valueOf(UserInfoParsers$AlohaProxyUserInfoParser.parseAlohaProxyUserInfo(jsonParser, flatBufferBuilder)));
+                                    arrayList.add(Integer.valueOf(UserInfoParsers$AlohaProxyUserInfoParser.parse(jsonParser, flatBufferBuilder)));
                                 }
                             }
                             nodesOffset = ParserHelpers.createVector(arrayList, flatBufferBuilder);

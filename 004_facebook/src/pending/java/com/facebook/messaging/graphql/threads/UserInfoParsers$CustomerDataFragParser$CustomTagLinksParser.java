@@ -32,7 +32,7 @@ public final class UserInfoParsers$CustomerDataFragParser$CustomTagLinksParser {
                             // element still takes a position.
                             if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
                                 while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
-                                    arrayList.add(Integer.valueOf(UserInfoParsers$CustomerDataFragParser$CustomTagLinksParser$NodesParser.parseCustomTagNodes(jsonParser, flatBufferBuilder)));
+                                    arrayList.add(Integer.valueOf(UserInfoParsers$CustomerDataFragParser$CustomTagLinksParser$NodesParser.parse(jsonParser, flatBufferBuilder)));
                                 }
                             }
                             nodesOffset = ParserHelpers.createVector(arrayList, flatBufferBuilder);

@@ -28,14 +28,14 @@ public final class UserInfoParsers$MessengerGameInfoParser$InstantGameChannelPar
                 if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     int hashCode = fieldName.hashCode();
                     if (hashCode == -1724546052) {
-                        descriptionOffset = UserInfoParsers$MessengerGameInfoParser$InstantGameChannelParser$ApplicationParser$InstantGameInfoParser$PrivacyNoticeParser$DescriptionParser.parseDescription(jsonParser, flatBufferBuilder);
+                        descriptionOffset = UserInfoParsers$MessengerGameInfoParser$InstantGameChannelParser$ApplicationParser$InstantGameInfoParser$PrivacyNoticeParser$DescriptionParser.parse(jsonParser, flatBufferBuilder);
                     } else if (hashCode == 102977279) {
                         ArrayList arrayList = new ArrayList();
                         // A value that is not an array still gets an empty vector. An element that
                         // is not an object adds a 0 entry.
                         if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
                             while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
-                                arrayList.add(Integer.valueOf(UserInfoParsers$MessengerGameInfoParser$InstantGameChannelParser$ApplicationParser$InstantGameInfoParser$PrivacyNoticeParser$LinesParser.parseLines(jsonParser, flatBufferBuilder)));
+                                arrayList.add(Integer.valueOf(UserInfoParsers$MessengerGameInfoParser$InstantGameChannelParser$ApplicationParser$InstantGameInfoParser$PrivacyNoticeParser$LinesParser.parse(jsonParser, flatBufferBuilder)));
                             }
                         }
                         // The vector is created only after every element table exists, and still

@@ -32,7 +32,7 @@ public final class UserInfoParsers$OwnersOfAlohaProxyUserParser$AlohaProxyUserOw
                             // element that is not an object adds a 0 entry.
                             if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
                                 while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
-                                    arrayList.add(Integer.valueOf(UserInfoParsers$AlohaUserInfoParser.parseAlohaUserInfo(jsonParser, flatBufferBuilder)));
+                                    arrayList.add(Integer.valueOf(UserInfoParsers$AlohaUserInfoParser.parse(jsonParser, flatBufferBuilder)));
                                 }
                             }
                             nodesOffset = ParserHelpers.createVector(arrayList, flatBufferBuilder);

@@ -32,7 +32,7 @@ public final class UserInfoParsers$UserInfoParser$ManagingNeosParser {
                             // element.
                             if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
                                 while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
-                                    arrayList.add(Integer.valueOf(UserInfoParsers$UserInfoParser$ManagingNeosParser$NodesParser.parseManagingNeosNodes(jsonParser, flatBufferBuilder)));
+                                    arrayList.add(Integer.valueOf(UserInfoParsers$UserInfoParser$ManagingNeosParser$NodesParser.parse(jsonParser, flatBufferBuilder)));
                                 }
                             }
                             nodesOffset = ParserHelpers.createVector(arrayList, flatBufferBuilder);

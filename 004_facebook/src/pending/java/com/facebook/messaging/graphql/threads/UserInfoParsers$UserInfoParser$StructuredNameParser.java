@@ -28,9 +28,9 @@ public final class UserInfoParsers$UserInfoParser$StructuredNameParser {
                     if (hashCode == 106437344) {
                         // This uses the same list parser as parseNameFields, so both tables hold
                         // parts of the same layout.
-                        partsOffset = UserInfoParsers$NameFieldsParser$PartsParser.parseNamePartsList(jsonParser, flatBufferBuilder);
+                        partsOffset = UserInfoParsers$NameFieldsParser$PartsParser.parseArray(jsonParser, flatBufferBuilder);
                     } else if (hashCode == -234190070) {
-                        nameFieldsOffset = UserInfoParsers$NameFieldsParser.parseNameFields(jsonParser, flatBufferBuilder);
+                        nameFieldsOffset = UserInfoParsers$NameFieldsParser.parse(jsonParser, flatBufferBuilder);
                     } else if (hashCode == 3556653) {
                         textOffset = flatBufferBuilder.b(jsonParser.getText());
                     } else {

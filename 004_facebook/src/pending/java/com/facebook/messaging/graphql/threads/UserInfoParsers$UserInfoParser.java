@@ -148,16 +148,16 @@ public final class UserInfoParsers$UserInfoParser {
                             sparseArray.put(32, jsonParser.getBooleanValue());
                             break;
                         case -1479097612:
-                            sparseArray.put(33, new FlatBufferBuilder.Reference(UserInfoParsers$UserInfoParser$MessengerContactParser.parseMessengerContact(jsonParser, flatBufferBuilder)));
+                            sparseArray.put(33, new FlatBufferBuilder.Reference(UserInfoParsers$UserInfoParser$MessengerContactParser.parse(jsonParser, flatBufferBuilder)));
                             break;
                         case 627814927:
                             // Slots 34 and 36 both use parsers from PlatformCTAFragmentsParsers.
                             // Slot 34 gets a whole list in one call, while slot 36 is assembled
                             // element by element below.
-                            sparseArray.put(34, new FlatBufferBuilder.Reference(PlatformCTAFragmentsParsers$PlatformCallToActionParser.parseCallToActionList(jsonParser, flatBufferBuilder)));
+                            sparseArray.put(34, new FlatBufferBuilder.Reference(PlatformCTAFragmentsParsers$PlatformCallToActionParser.parseList(jsonParser, flatBufferBuilder)));
                             break;
                         case 19944979:
-                            sparseArray.put(35, new FlatBufferBuilder.Reference(UserInfoParsers$MessengerExtensionParser.parseMessengerExtension(jsonParser, flatBufferBuilder)));
+                            sparseArray.put(35, new FlatBufferBuilder.Reference(UserInfoParsers$MessengerExtensionParser.parse(jsonParser, flatBufferBuilder)));
                             break;
                         case 806617697:
                             ArrayList arrayList = new ArrayList();
@@ -165,7 +165,7 @@ public final class UserInfoParsers$UserInfoParser {
                             // stored in slot 36.
                             if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
                                 while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
-                                    arrayList.add(Integer.valueOf(PlatformCTAFragmentsParsers$PlatformNestedCallToActionParser.parseNestedCallToAction(jsonParser, flatBufferBuilder)));
+                                    arrayList.add(Integer.valueOf(PlatformCTAFragmentsParsers$PlatformNestedCallToActionParser.parse(jsonParser, flatBufferBuilder)));
                                 }
                             }
                             sparseArray.put(36, new FlatBufferBuilder.Reference(ParserHelpers.createVector(arrayList, flatBufferBuilder)));
@@ -179,12 +179,12 @@ public final class UserInfoParsers$UserInfoParser {
                         case -360139541:
                             // Slot 39 is filled by a parser from BotInfoParsers rather than from
                             // this set.
-                            sparseArray.put(39, new FlatBufferBuilder.Reference(BotInfoParsers$BotInfoParser$PageMessengerBotParser.parsePageMessengerBot(jsonParser, flatBufferBuilder)));
+                            sparseArray.put(39, new FlatBufferBuilder.Reference(BotInfoParsers$BotInfoParser$PageMessengerBotParser.parse(jsonParser, flatBufferBuilder)));
                             break;
                         case -612351174:
                             // This case constant and parser are the same as for the phone number
                             // slot in parseMessagingActor.
-                            sparseArray.put(40, new FlatBufferBuilder.Reference(UserInfoParsers$SmsMessagingParticipantFieldsParser$PhoneNumberParser.parsePhoneNumber(jsonParser, flatBufferBuilder)));
+                            sparseArray.put(40, new FlatBufferBuilder.Reference(UserInfoParsers$SmsMessagingParticipantFieldsParser$PhoneNumberParser.parse(jsonParser, flatBufferBuilder)));
                             break;
                         case -1065138896:
                             // Slots 41, 42 and 43 share parseProfilePhotoInfo, so all three hold

@@ -87,10 +87,10 @@ public final class InboxV2QueryModels$Inbox2AdsAttachmentFragmentModel extends B
                             sparseArray.put(8, new FlatBufferBuilder.Reference(DeserializerHelpers.parseEnumList(jsonParser, flatBufferBuilder)));
                             break;
                         case -1152579819:
-                            sparseArray.put(4, new FlatBufferBuilder.Reference(InboxV2QueryParsers$Inbox2AdsAttachmentFragmentParser$AdIconParser.parseAdIcon(jsonParser, flatBufferBuilder)));
+                            sparseArray.put(4, new FlatBufferBuilder.Reference(InboxV2QueryParsers$Inbox2AdsAttachmentFragmentParser$AdIconParser.parse(jsonParser, flatBufferBuilder)));
                             break;
                         case -1152373461:
-                            sparseArray.put(6, new FlatBufferBuilder.Reference(InboxV2QueryParsers$Inbox2AdsAttachmentFragmentParser$AdPageParser.parseAdPage(jsonParser, flatBufferBuilder)));
+                            sparseArray.put(6, new FlatBufferBuilder.Reference(InboxV2QueryParsers$Inbox2AdsAttachmentFragmentParser$AdPageParser.parse(jsonParser, flatBufferBuilder)));
                             break;
                         case 92655287:
                             sparseArray.put(5, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
@@ -108,7 +108,7 @@ public final class InboxV2QueryModels$Inbox2AdsAttachmentFragmentModel extends B
                             sparseArray.put(10, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case 1503722074:
-                            sparseArray.put(12, new FlatBufferBuilder.Reference(InboxV2QueryParsers$Inbox2AdsAttachmentFragmentParser$PrivacyNuxParser.parsePrivacyNux(jsonParser, flatBufferBuilder)));
+                            sparseArray.put(12, new FlatBufferBuilder.Reference(InboxV2QueryParsers$Inbox2AdsAttachmentFragmentParser$PrivacyNuxParser.parse(jsonParser, flatBufferBuilder)));
                             break;
                         case 1790309071:
                             sparseArray.put(9, new FlatBufferBuilder.Reference(DeserializerHelpers.parseEnumList(jsonParser, flatBufferBuilder)));

@@ -63,6 +63,6 @@ public final class InboxV2QueryModels$InboxMontageComposerHiddenAuthorsAttachmen
     }
 
     public final int readFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return InboxV2QueryParsers$InboxMontageComposerHiddenAuthorsAttachmentParser$HiddenAuthorsParser.parseHiddenAuthor(jsonParser, flatBufferBuilder);
+        return InboxV2QueryParsers$InboxMontageComposerHiddenAuthorsAttachmentParser$HiddenAuthorsParser.parse(jsonParser, flatBufferBuilder);
     }
 }

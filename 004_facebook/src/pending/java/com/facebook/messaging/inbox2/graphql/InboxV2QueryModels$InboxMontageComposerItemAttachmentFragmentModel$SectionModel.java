@@ -62,7 +62,7 @@ public final class InboxV2QueryModels$InboxMontageComposerItemAttachmentFragment
     }
 
     public final int readFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return InboxV2QueryParsers$InboxMontageComposerItemAttachmentFragmentParser$SectionParser.parseSection(jsonParser, flatBufferBuilder);
+        return InboxV2QueryParsers$InboxMontageComposerItemAttachmentFragmentParser$SectionParser.parse(jsonParser, flatBufferBuilder);
     }
 
     /**

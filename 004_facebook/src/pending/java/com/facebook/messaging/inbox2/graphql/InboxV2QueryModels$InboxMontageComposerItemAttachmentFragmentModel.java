@@ -57,7 +57,7 @@ public final class InboxV2QueryModels$InboxMontageComposerItemAttachmentFragment
                     // Fields are matched by the hash of their JSON name only.
                     switch (fieldName.hashCode()) {
                         case 1970241253:
-                            sectionOffset = InboxV2QueryParsers$InboxMontageComposerItemAttachmentFragmentParser$SectionParser.parseSection(jsonParser, flatBufferBuilder);
+                            sectionOffset = InboxV2QueryParsers$InboxMontageComposerItemAttachmentFragmentParser$SectionParser.parse(jsonParser, flatBufferBuilder);
                             break;
                         default:
                             jsonParser.skipChildren();

@@ -49,6 +49,6 @@ public final class InboxV2QueryModels$InboxMontageComposerNuxAttachmentFragmentM
     }
 
     public final int readFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return InboxV2QueryParsers$InboxMontageComposerNuxAttachmentFragmentParser$NuxMessagesParser.parseNuxMessages(jsonParser, flatBufferBuilder);
+        return InboxV2QueryParsers$InboxMontageComposerNuxAttachmentFragmentParser$NuxMessagesParser.parse(jsonParser, flatBufferBuilder);
     }
 }

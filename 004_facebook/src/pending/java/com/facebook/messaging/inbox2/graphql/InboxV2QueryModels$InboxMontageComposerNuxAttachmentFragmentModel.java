@@ -54,7 +54,7 @@ public final class InboxV2QueryModels$InboxMontageComposerNuxAttachmentFragmentM
                     // Fields are matched by the hash of their JSON name only.
                     switch (fieldName.hashCode()) {
                         case -954074566:
-                            nuxMessagesOffset = InboxV2QueryParsers$InboxMontageComposerNuxAttachmentFragmentParser$NuxMessagesParser.parseNuxMessagesList(jsonParser, flatBufferBuilder);
+                            nuxMessagesOffset = InboxV2QueryParsers$InboxMontageComposerNuxAttachmentFragmentParser$NuxMessagesParser.parseList(jsonParser, flatBufferBuilder);
                             break;
                         default:
                             jsonParser.skipChildren();

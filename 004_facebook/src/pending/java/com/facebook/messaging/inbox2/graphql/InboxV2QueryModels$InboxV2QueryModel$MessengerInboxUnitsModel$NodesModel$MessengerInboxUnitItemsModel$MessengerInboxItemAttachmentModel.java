@@ -166,7 +166,7 @@ public final class InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel
      * and passes its return value through unchanged.
      */
     public final int a(JsonParser parser, FlatBufferBuilder flatBufferBuilder) {
-        return InboxV2QueryParsers$InboxV2QueryParser$MessengerInboxUnitsParser$NodesParser$MessengerInboxUnitItemsParser$MessengerInboxItemAttachmentParser.a(parser, flatBufferBuilder);
+        return InboxV2QueryParsers$InboxV2QueryParser$MessengerInboxUnitsParser$NodesParser$MessengerInboxUnitItemsParser$MessengerInboxItemAttachmentParser.parseJson(parser, flatBufferBuilder);
     }
 
     // Writes all 58 slots of this model into the flat buffer table.

@@ -25,7 +25,7 @@ public final class InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return InboxV2QueryParsers$InboxV2QueryParser$MessengerInboxUnitsParser.parse(jsonParser, flatBufferBuilder);
+        return InboxV2QueryParsers$InboxV2QueryParser$MessengerInboxUnitsParser.parseMessengerInboxUnits(jsonParser, flatBufferBuilder);
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {

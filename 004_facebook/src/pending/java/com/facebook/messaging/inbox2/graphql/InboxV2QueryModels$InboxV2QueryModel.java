@@ -40,7 +40,7 @@ public final class InboxV2QueryModels$InboxV2QueryModel extends BaseModel implem
                     // fields are matched by the hash code of their name
                     switch (fieldName.hashCode()) {
                         case -794200758:
-                            unitsOffset = InboxV2QueryParsers$InboxV2QueryParser$MessengerInboxUnitsParser.parse(jsonParser, flatBufferBuilder);
+                            unitsOffset = InboxV2QueryParsers$InboxV2QueryParser$MessengerInboxUnitsParser.parseMessengerInboxUnits(jsonParser, flatBufferBuilder);
                             // continue goes straight to the next field and passes over the default
                             // skip
                             continue;

@@ -23,7 +23,7 @@ public final class InboxV2QueryModels$PeopleYouMayMessageUserInfoModel$Messenger
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return InboxV2QueryParsers$PeopleYouMayMessageUserInfoParser$MessengerContactParser.a(jsonParser, flatBufferBuilder);
+        return InboxV2QueryParsers$PeopleYouMayMessageUserInfoParser$MessengerContactParser.parseMessengerContact(jsonParser, flatBufferBuilder);
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {

@@ -34,7 +34,7 @@ public final class InboxV2QueryModels$PeopleYouMayMessageUserInfoModel extends B
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return InboxV2QueryParsers$PeopleYouMayMessageUserInfoParser.a(jsonParser, flatBufferBuilder);
+        return InboxV2QueryParsers$PeopleYouMayMessageUserInfoParser.parsePeopleYouMayMessageUserInfo(jsonParser, flatBufferBuilder);
     }
 
     @Nullable

@@ -73,7 +73,7 @@ public final class InboxV2QueryParsers$InboxV2QueryParser$MessengerInboxUnitsPar
                             sparseArray.put(1, new Reference(flatBufferBuilder.b(jsonParser.getText())));
                             break;
                         case 1583739286:
-                            sparseArray.put(2, new Reference(InboxV2QueryParsers$AnnouncementInbox2UnitFragmentParser$ActionTextParser.parseActionText(jsonParser, flatBufferBuilder)));
+                            sparseArray.put(2, new Reference(InboxV2QueryParsers$AnnouncementInbox2UnitFragmentParser$ActionTextParser.parse(jsonParser, flatBufferBuilder)));
                             break;
                         case -2005255391:
                             sparseArray.put(3, new Reference(flatBufferBuilder.b(jsonParser.getText())));
@@ -89,13 +89,13 @@ public final class InboxV2QueryParsers$InboxV2QueryParser$MessengerInboxUnitsPar
                             sparseArray.put(6, new Reference(flatBufferBuilder.b(jsonParser.getText())));
                             break;
                         case -1152579819:
-                            sparseArray.put(7, new Reference(InboxV2QueryParsers$Inbox2AdsAttachmentFragmentParser$AdIconParser.parseAdIcon(jsonParser, flatBufferBuilder)));
+                            sparseArray.put(7, new Reference(InboxV2QueryParsers$Inbox2AdsAttachmentFragmentParser$AdIconParser.parse(jsonParser, flatBufferBuilder)));
                             break;
                         case 92655287:
                             sparseArray.put(8, new Reference(flatBufferBuilder.b(jsonParser.getText())));
                             break;
                         case -1152373461:
-                            sparseArray.put(9, new Reference(InboxV2QueryParsers$Inbox2AdsAttachmentFragmentParser$AdPageParser.parseAdPage(jsonParser, flatBufferBuilder)));
+                            sparseArray.put(9, new Reference(InboxV2QueryParsers$Inbox2AdsAttachmentFragmentParser$AdPageParser.parse(jsonParser, flatBufferBuilder)));
                             break;
                         case 910033828:
                             sparseArray.put(10, new Reference(flatBufferBuilder.b(jsonParser.getText())));
@@ -115,10 +115,10 @@ public final class InboxV2QueryParsers$InboxV2QueryParser$MessengerInboxUnitsPar
                             sparseArray.put(14, new Reference(flatBufferBuilder.b(jsonParser.getText())));
                             break;
                         case -1396342996:
-                            sparseArray.put(15, new Reference(InboxV2QueryParsers$Inbox2DiscoveryBannerFragmentParser$BannerParser.parseBanner(jsonParser, flatBufferBuilder)));
+                            sparseArray.put(15, new Reference(InboxV2QueryParsers$Inbox2DiscoveryBannerFragmentParser$BannerParser.parse(jsonParser, flatBufferBuilder)));
                             break;
                         case -178465831:
-                            sparseArray.put(16, new Reference(PlatformCTAFragmentsParsers$PlatformCallToActionParser.parseCallToAction(jsonParser, flatBufferBuilder)));
+                            sparseArray.put(16, new Reference(PlatformCTAFragmentsParsers$PlatformCallToActionParser.parse(jsonParser, flatBufferBuilder)));
                             break;
                         case -1972985569:
                             sparseArray.put(17, new Reference(ConversationStartersQueryParsers$ConversationStartersFieldsParser$CallToActionIconParser.parse(jsonParser, flatBufferBuilder)));
@@ -127,22 +127,22 @@ public final class InboxV2QueryParsers$InboxV2QueryParser$MessengerInboxUnitsPar
                             sparseArray.put(18, new Reference(flatBufferBuilder.b(jsonParser.getText())));
                             break;
                         case 508663171:
-                            sparseArray.put(19, new Reference(ContactsYouMayKnowQueryParsers$ContactYouMayKnowInfoParser.parseContactInfo(jsonParser, flatBufferBuilder)));
+                            sparseArray.put(19, new Reference(ContactsYouMayKnowQueryParsers$ContactYouMayKnowInfoParser.parse(jsonParser, flatBufferBuilder)));
                             break;
                         case 951526432:
                             sparseArray.put(20, new Reference(InvitesQueryParsers$InvitesUnitInfoParser.parseFromJson(jsonParser, flatBufferBuilder)));
                             break;
                         case -1724546052:
-                            sparseArray.put(21, new Reference(InboxV2QueryParsers$AnnouncementInbox2UnitFragmentParser$DescriptionParser.parseDescription(jsonParser, flatBufferBuilder)));
+                            sparseArray.put(21, new Reference(InboxV2QueryParsers$AnnouncementInbox2UnitFragmentParser$DescriptionParser.parse(jsonParser, flatBufferBuilder)));
                             break;
                         case -1914687952:
-                            sparseArray.put(22, new Reference(InboxV2QueryParsers$Inbox2PageItemFragmentParser$FirstMetalineIconParser.parseFirstMetalineIcon(jsonParser, flatBufferBuilder)));
+                            sparseArray.put(22, new Reference(InboxV2QueryParsers$Inbox2PageItemFragmentParser$FirstMetalineIconParser.parse(jsonParser, flatBufferBuilder)));
                             break;
                         case -1914358044:
                             sparseArray.put(23, new Reference(flatBufferBuilder.b(jsonParser.getText())));
                             break;
                         case 1023019699:
-                            sparseArray.put(24, new Reference(InboxV2QueryParsers$InboxMontageComposerHiddenAuthorsAttachmentParser$HiddenAuthorsParser.parseHiddenAuthors(jsonParser, flatBufferBuilder)));
+                            sparseArray.put(24, new Reference(InboxV2QueryParsers$InboxMontageComposerHiddenAuthorsAttachmentParser$HiddenAuthorsParser.parse(jsonParser, flatBufferBuilder)));
                             break;
                         case 3355:
                             sparseArray.put(25, new Reference(flatBufferBuilder.b(jsonParser.getText())));
@@ -164,7 +164,7 @@ public final class InboxV2QueryParsers$InboxV2QueryParser$MessengerInboxUnitsPar
                             sparseArray.put(29, new Reference(ConversationStartersQueryParsers$ConversationStartersFieldsParser$ItemDescriptionIconParser.parse(jsonParser, flatBufferBuilder)));
                             break;
                         case -1961448145:
-                            sparseArray.put(30, new Reference(InboxV2QueryParsers$InboxV2QueryParser$MessengerInboxUnitsParser$NodesParser$MessengerInboxUnitItemsParser$MessengerInboxItemAttachmentParser$ItemImageParser.parseItemImage(jsonParser, flatBufferBuilder)));
+                            sparseArray.put(30, new Reference(InboxV2QueryParsers$InboxV2QueryParser$MessengerInboxUnitsParser$NodesParser$MessengerInboxUnitItemsParser$MessengerInboxItemAttachmentParser$ItemImageParser.parse(jsonParser, flatBufferBuilder)));
                             break;
                         case -364542794:
                             sparseArray.put(31, new Reference(ConversationStartersQueryParsers$ConversationStartersFieldsParser$ItemThreadParser.parse(jsonParser, flatBufferBuilder)));
@@ -179,13 +179,13 @@ public final class InboxV2QueryParsers$InboxV2QueryParser$MessengerInboxUnitsPar
                             sparseArray.put(34, new Reference(flatBufferBuilder.b(jsonParser.getText())));
                             break;
                         case 300065468:
-                            sparseArray.put(35, new Reference(MessengerRoomsQueryParsers$MessengerSuggestedRoomsFragmentParser.parseSuggestedRoomsFragment(jsonParser, flatBufferBuilder)));
+                            sparseArray.put(35, new Reference(MessengerRoomsQueryParsers$MessengerSuggestedRoomsFragmentParser.parse(jsonParser, flatBufferBuilder)));
                             break;
                         case 3373707:
                             sparseArray.put(36, new Reference(flatBufferBuilder.b(jsonParser.getText())));
                             break;
                         case -954074566:
-                            sparseArray.put(37, new Reference(InboxV2QueryParsers$InboxMontageComposerNuxAttachmentFragmentParser$NuxMessagesParser.parseNuxMessagesList(jsonParser, flatBufferBuilder)));
+                            sparseArray.put(37, new Reference(InboxV2QueryParsers$InboxMontageComposerNuxAttachmentFragmentParser$NuxMessagesParser.parseList(jsonParser, flatBufferBuilder)));
                             break;
                         case -671450826:
                             // Slots 38 and 39 also store the raw return value, from the same
@@ -196,10 +196,10 @@ public final class InboxV2QueryParsers$InboxV2QueryParser$MessengerInboxUnitsPar
                             sparseArray.put(39, jsonParser.getDoubleValue());
                             break;
                         case 3433103:
-                            sparseArray.put(40, new Reference(InboxV2QueryParsers$InboxV2QueryParser$MessengerInboxUnitsParser$NodesParser$MessengerInboxUnitItemsParser$MessengerInboxItemAttachmentParser$PageParser.parsePage(jsonParser, flatBufferBuilder)));
+                            sparseArray.put(40, new Reference(InboxV2QueryParsers$InboxV2QueryParser$MessengerInboxUnitsParser$NodesParser$MessengerInboxUnitItemsParser$MessengerInboxItemAttachmentParser$PageParser.parse(jsonParser, flatBufferBuilder)));
                             break;
                         case 1503722074:
-                            sparseArray.put(41, new Reference(InboxV2QueryParsers$Inbox2AdsAttachmentFragmentParser$PrivacyNuxParser.parsePrivacyNux(jsonParser, flatBufferBuilder)));
+                            sparseArray.put(41, new Reference(InboxV2QueryParsers$Inbox2AdsAttachmentFragmentParser$PrivacyNuxParser.parse(jsonParser, flatBufferBuilder)));
                             break;
                         case -724044987:
                             sparseArray.put(42, new Reference(flatBufferBuilder.b(jsonParser.getText())));
@@ -216,7 +216,7 @@ public final class InboxV2QueryParsers$InboxV2QueryParser$MessengerInboxUnitsPar
                             sparseArray.put(45, new Reference(flatBufferBuilder.b(jsonParser.getText())));
                             break;
                         case 1970241253:
-                            sparseArray.put(46, new Reference(InboxV2QueryParsers$InboxMontageComposerItemAttachmentFragmentParser$SectionParser.parseSection(jsonParser, flatBufferBuilder)));
+                            sparseArray.put(46, new Reference(InboxV2QueryParsers$InboxMontageComposerItemAttachmentFragmentParser$SectionParser.parse(jsonParser, flatBufferBuilder)));
                             break;
                         case 463536125:
                             sparseArray.put(47, jsonParser.getBooleanValue());

@@ -104,18 +104,18 @@ import java.io.IOException;
                         init.put(0, new FlatBufferBuilder.Reference(flatBufferInsert));
                         break;
                     case 1:
-                        int flatBufferInsert2 = InboxV2QueryParsers$InboxV2QueryParser$MessengerInboxUnitsParser$NodesParser$MessengerInboxUnitConfigParser.parseUnitConfig(parser, builder);
+                        int flatBufferInsert2 = InboxV2QueryParsers$InboxV2QueryParser$MessengerInboxUnitsParser$NodesParser$MessengerInboxUnitConfigParser.parse(parser, builder);
                         init.put(1, new FlatBufferBuilder.Reference(flatBufferInsert2));
                         break;
                     case 2:
-                        int flatBufferInsert3 = InboxV2QueryParsers$InboxV2QueryParser$MessengerInboxUnitsParser$NodesParser$MessengerInboxUnitHeaderBadgeParser.parseHeaderBadge(parser, builder);
+                        int flatBufferInsert3 = InboxV2QueryParsers$InboxV2QueryParser$MessengerInboxUnitsParser$NodesParser$MessengerInboxUnitHeaderBadgeParser.parse(parser, builder);
                         init.put(2, new FlatBufferBuilder.Reference(flatBufferInsert3));
                         break;
                     case 3:
                         init.put(3, parser.getIntValue());
                         break;
                     case 4:
-                        int flatBufferInsert4 = InboxV2QueryParsers$InboxV2QueryParser$MessengerInboxUnitsParser$NodesParser$MessengerInboxUnitIconParser.parseIcon(parser, builder);
+                        int flatBufferInsert4 = InboxV2QueryParsers$InboxV2QueryParser$MessengerInboxUnitsParser$NodesParser$MessengerInboxUnitIconParser.parse(parser, builder);
                         init.put(4, new FlatBufferBuilder.Reference(flatBufferInsert4));
                         break;
                     case 5:

@@ -51,7 +51,7 @@ public final class MessengerRoomsQueryModels$MessengerSuggestedRoomsFragmentMode
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return MessengerRoomsQueryParsers$MessengerSuggestedRoomsFragmentParser$SuggestedThreadParser.parseSuggestedThread(jsonParser, flatBufferBuilder);
+        return MessengerRoomsQueryParsers$MessengerSuggestedRoomsFragmentParser$SuggestedThreadParser.parse(jsonParser, flatBufferBuilder);
     }
 
     /**

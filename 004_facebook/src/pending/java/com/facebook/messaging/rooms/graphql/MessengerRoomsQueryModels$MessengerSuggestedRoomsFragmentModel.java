@@ -40,7 +40,7 @@ public final class MessengerRoomsQueryModels$MessengerSuggestedRoomsFragmentMode
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return MessengerRoomsQueryParsers$MessengerSuggestedRoomsFragmentParser.parseSuggestedRoomsFragment(jsonParser, flatBufferBuilder);
+        return MessengerRoomsQueryParsers$MessengerSuggestedRoomsFragmentParser.parse(jsonParser, flatBufferBuilder);
     }
 
     /**

@@ -45,7 +45,7 @@ public final class MessengerRoomsQueryParsers$MessengerSuggestedRoomsFragmentPar
                         case -1829477990:
                             // Each nested parser returns 0 when its value is not an object, which
                             // leaves this slot at offset 0.
-                            customizationInfoOffset = ThreadQueueCustomizationParsers$ThreadQueueCustomizationInfoParser$CustomizationInfoParser.parse(jsonParser, flatBufferBuilder);
+                            customizationInfoOffset = ThreadQueueCustomizationParsers$ThreadQueueCustomizationInfoParser$CustomizationInfoParser.parseCustomizationInfo(jsonParser, flatBufferBuilder);
                             continue;
                         case -1724546052:
                             descriptionOffset = flatBufferBuilder.b(jsonParser.getText());

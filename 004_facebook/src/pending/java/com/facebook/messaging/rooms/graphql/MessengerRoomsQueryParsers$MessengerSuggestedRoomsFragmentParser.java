@@ -33,7 +33,7 @@ public final class MessengerRoomsQueryParsers$MessengerSuggestedRoomsFragmentPar
                 if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case -802788977:
-                            participantsOffset = ThreadQueueParticipantsParsers$ThreadQueueParticipantFragmentParser.parseFragment(jsonParser, flatBufferBuilder);
+                            participantsOffset = ThreadQueueParticipantsParsers$ThreadQueueParticipantFragmentParser.parse(jsonParser, flatBufferBuilder);
                             continue;
                         case 348748526:
                             // A null value never reaches here, so the flag stays unset rather than

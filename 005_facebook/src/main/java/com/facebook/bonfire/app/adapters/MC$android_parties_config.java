@@ -2,7 +2,7 @@ package com.facebook.bonfire.app.adapters;
 
 import com.facebook.mobileconfig.MobileConfigParams;
 
-/** The runtime config params that the friend list adapter reads through the experiment manager. */
+/** The runtime config params that the friend list adapter reads through the experiment manager, and the emoji picker's list. */
 class MC$android_parties_config {
   static final long sortByPresence = MobileConfigParams.androidPartiesConfigShouldSurfaceOnlineFriendsAtTop;
   static final long sortByPresenceOnDemand = MobileConfigParams.androidPartiesConfigSortByPresenceOnDemand;
@@ -10,5 +10,6 @@ class MC$android_parties_config {
   static final long showPhoneBucket = MobileConfigParams.androidPartiesConfigShowPhoneBucket;
   static final long showFacebookBucket = MobileConfigParams.androidPartiesConfigShowFbBucket;
   static final long showNestedSuggestions = MobileConfigParams.androidPartiesConfigShowNestedSuggestions;
+  static final long EMOJI_CODEPOINTS = MobileConfigParams.androidPartiesConfigEmojiList;
   static final long still_around_cards = MobileConfigParams.androidPartiesConfigStillAroundCards;
 }

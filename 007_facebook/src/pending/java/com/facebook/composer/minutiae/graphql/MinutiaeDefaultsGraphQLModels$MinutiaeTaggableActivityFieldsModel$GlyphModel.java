@@ -26,7 +26,6 @@ public final class MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityFieldsM
         super(70760763, -1778988021);
     }
 
-    @Override
     @ImmutableGetter
     @Nullable
     @MethodMeta

@@ -26,7 +26,6 @@ public final class MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityFieldsM
         super(70760763, -1105015968);
     }
 
-    @Override
     @ImmutableGetter
     @Nullable
     @MethodMeta

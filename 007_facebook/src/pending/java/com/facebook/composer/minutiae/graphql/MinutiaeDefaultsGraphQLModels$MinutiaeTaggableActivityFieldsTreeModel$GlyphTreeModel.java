@@ -27,7 +27,6 @@ public final class MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityFieldsT
         super(intData, byteBuffer);
     }
 
-    @Override
     @ImmutableGetter
     @Nullable
     @MethodMeta(constantTypes = "I", constantValues = "116076")

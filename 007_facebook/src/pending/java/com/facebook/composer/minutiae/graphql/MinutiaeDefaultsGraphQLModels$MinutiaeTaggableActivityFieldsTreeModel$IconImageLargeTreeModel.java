@@ -19,7 +19,6 @@ public final class MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityFieldsT
         super(array, buffer);
     }
 
-    @Override
     @ImmutableGetter
     @Nullable
     @MethodMeta(constantTypes = {"I"}, constantValues = {"116076"})

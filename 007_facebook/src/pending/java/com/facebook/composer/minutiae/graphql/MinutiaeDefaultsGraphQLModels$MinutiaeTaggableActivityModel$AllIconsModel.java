@@ -22,7 +22,6 @@ public final class MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityModel$A
         return MinutiaeDefaultsGraphQLParsers$MinutiaeTaggableActivityParser$AllIconsParser.parse(jsonParser, flatBufferBuilder);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     public final int getValue() {

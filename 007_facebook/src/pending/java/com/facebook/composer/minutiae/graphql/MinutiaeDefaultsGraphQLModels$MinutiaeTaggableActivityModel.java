@@ -30,7 +30,6 @@ public final class MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityModel e
      * Each public getter returns its private typed getter under the interface type. The slot
      * number in MethodMeta must equal the one the private getter reads.
      */
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "IT", constantValues = "9:Lcom/facebook/composer/minutiae/graphql/MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel;")
     @Nullable
@@ -38,7 +37,6 @@ public final class MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityModel e
         return firstPreviewTemplateModel();
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "IT", constantValues = "10:Lcom/facebook/composer/minutiae/graphql/MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel;")
     @Nullable
@@ -46,7 +44,6 @@ public final class MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityModel e
         return secondPreviewTemplateModel();
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "IT", constantValues = "11:Lcom/facebook/composer/minutiae/graphql/MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel;")
     @Nullable
@@ -54,7 +51,6 @@ public final class MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityModel e
         return thirdPreviewTemplateModel();
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "IT", constantValues = "12:Lcom/facebook/composer/minutiae/graphql/MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel;")
     @Nullable
@@ -62,7 +58,6 @@ public final class MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityModel e
         return fourthPreviewTemplateModel();
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "IT", constantValues = "13:Lcom/facebook/composer/minutiae/graphql/MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel;")
     @Nullable
@@ -70,7 +65,6 @@ public final class MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityModel e
         return fifthPreviewTemplateModel();
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "IT", constantValues = "14:Lcom/facebook/composer/minutiae/graphql/MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel;")
     @Nullable
@@ -78,7 +72,6 @@ public final class MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityModel e
         return sixthPreviewTemplateModel();
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "IT", constantValues = "15:Lcom/facebook/composer/minutiae/graphql/MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityModel$AllIconsModel;")
     @Nullable
@@ -86,7 +79,6 @@ public final class MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityModel e
         return allIconsModel();
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "IT", constantValues = "16:Lcom/facebook/composer/minutiae/graphql/MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityFieldsModel$GlyphModel;")
     @Nullable
@@ -94,7 +86,6 @@ public final class MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityModel e
         return glyphModel();
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "IT", constantValues = "17:Lcom/facebook/composer/minutiae/graphql/MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityFieldsModel$IconImageLargeModel;")
     @Nullable
@@ -127,35 +118,30 @@ public final class MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityModel e
      * Slots 0 to 4 hold primitives. The return types are boolean and int, so an absent value
      * cannot be told apart from false or 0 here.
      */
-    @Override
     @ImmutableGetter
     @MethodMeta
     public final boolean allowsTagging() {
         return getBoolean(0);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     public final boolean isEnabled() {
         return getBoolean(1);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     public final boolean isPinned() {
         return getBoolean(2);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     public final boolean isDefault() {
         return getBoolean(3);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     public final int sortOrder() {
@@ -165,7 +151,6 @@ public final class MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityModel e
     /**
      * Slots 5 to 8 hold strings, and any of them may be null.
      */
-    @Override
     @ImmutableGetter
     @MethodMeta
     @Nullable
@@ -173,7 +158,6 @@ public final class MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityModel e
         return getString(5);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     @Nullable
@@ -181,7 +165,6 @@ public final class MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityModel e
         return getString(6);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     @Nullable
@@ -189,7 +172,6 @@ public final class MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityModel e
         return getString(7);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     @Nullable

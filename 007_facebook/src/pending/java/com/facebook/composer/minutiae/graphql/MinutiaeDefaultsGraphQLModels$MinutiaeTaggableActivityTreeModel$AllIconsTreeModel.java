@@ -25,7 +25,6 @@ public final class MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityTreeMod
     /**
      * Reads the int under the numeric key recorded in MethodMeta; change both together.
      */
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "94851343")
     public final int getValue() {

@@ -32,7 +32,7 @@ public final class ExternalSongFragmentsModels$ExternalSongDataModel extends Bas
         return ExternalSongFragmentsParsers$ExternalSongDataParser.parse(jsonParser, flatBufferBuilder);
     }
 
-    @Override // com.facebook.ipc.stories.graphql.ExternalSongFragmentsInterfaces$ExternalSongData
+     // com.facebook.ipc.stories.graphql.ExternalSongFragmentsInterfaces$ExternalSongData
     @ImmutableGetter
     @MethodMeta
     public final boolean isDownloadable() {
@@ -41,7 +41,7 @@ public final class ExternalSongFragmentsModels$ExternalSongDataModel extends Bas
         return getBoolean(0);
     }
 
-    @Override // com.facebook.ipc.stories.graphql.ExternalSongFragmentsInterfaces$ExternalSongData
+     // com.facebook.ipc.stories.graphql.ExternalSongFragmentsInterfaces$ExternalSongData
     @ImmutableGetter
     @MethodMeta
     public final boolean isExplicit() {

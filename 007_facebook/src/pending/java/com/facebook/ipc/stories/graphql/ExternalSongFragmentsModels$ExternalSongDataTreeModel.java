@@ -27,7 +27,7 @@ public final class ExternalSongFragmentsModels$ExternalSongDataTreeModel extends
         super(intData, byteBuffer);
     }
 
-    @Override // com.facebook.ipc.stories.graphql.ExternalSongFragmentsInterfaces$ExternalSongData
+     // com.facebook.ipc.stories.graphql.ExternalSongFragmentsInterfaces$ExternalSongData
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-1898504460")
     public final boolean isDownloadable() {
@@ -36,7 +36,7 @@ public final class ExternalSongFragmentsModels$ExternalSongDataTreeModel extends
         return getBooleanValue(-1898504460);
     }
 
-    @Override // com.facebook.ipc.stories.graphql.ExternalSongFragmentsInterfaces$ExternalSongData
+     // com.facebook.ipc.stories.graphql.ExternalSongFragmentsInterfaces$ExternalSongData
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "564066515")
     public final boolean isExplicit() {

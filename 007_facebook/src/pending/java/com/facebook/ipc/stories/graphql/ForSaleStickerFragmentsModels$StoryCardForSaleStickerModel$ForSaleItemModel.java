@@ -22,7 +22,7 @@ public final class ForSaleStickerFragmentsModels$StoryCardForSaleStickerModel$Fo
     }
 
     public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return ForSaleStickerFragmentsParsers$StoryCardForSaleStickerParser$ForSaleItemParser.parse(jsonParser, flatBufferBuilder);
+        return ForSaleStickerFragmentsParsers$StoryCardForSaleStickerParser$ForSaleItemParser.parseForSaleItem(jsonParser, flatBufferBuilder);
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class ForSaleStickerFragmentsModels$StoryCardForSaleStickerModel ex
     }
 
     public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return ForSaleStickerFragmentsParsers$StoryCardForSaleStickerParser.parse(jsonParser, flatBufferBuilder);
+        return ForSaleStickerFragmentsParsers$StoryCardForSaleStickerParser.parseStoryCardForSaleSticker(jsonParser, flatBufferBuilder);
     }
 
     // Creates and caches the nested model on first access.

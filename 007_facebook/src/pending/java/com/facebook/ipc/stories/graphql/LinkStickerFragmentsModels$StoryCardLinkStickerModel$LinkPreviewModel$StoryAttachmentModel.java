@@ -26,7 +26,7 @@ public final class LinkStickerFragmentsModels$StoryCardLinkStickerModel$LinkPrev
     }
 
     public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return LinkStickerFragmentsParsers$StoryCardLinkStickerParser$LinkPreviewParser$StoryAttachmentParser.parse(jsonParser, flatBufferBuilder);
+        return LinkStickerFragmentsParsers$StoryCardLinkStickerParser$LinkPreviewParser$StoryAttachmentParser.parseStoryAttachment(jsonParser, flatBufferBuilder);
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class LinkStickerFragmentsModels$StoryCardLinkStickerModel$LinkPrev
     }
 
     public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return LinkStickerFragmentsParsers$StoryCardLinkStickerParser$LinkPreviewParser.parse(jsonParser, flatBufferBuilder);
+        return LinkStickerFragmentsParsers$StoryCardLinkStickerParser$LinkPreviewParser.parseLinkPreview(jsonParser, flatBufferBuilder);
     }
 
     @Nullable

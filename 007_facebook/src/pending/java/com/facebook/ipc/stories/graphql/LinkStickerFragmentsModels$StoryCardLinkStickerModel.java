@@ -25,7 +25,7 @@ public final class LinkStickerFragmentsModels$StoryCardLinkStickerModel extends 
     }
 
     public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return LinkStickerFragmentsParsers$StoryCardLinkStickerParser.parse(jsonParser, flatBufferBuilder);
+        return LinkStickerFragmentsParsers$StoryCardLinkStickerParser.parseStoryCardLinkSticker(jsonParser, flatBufferBuilder);
     }
 
     @Nullable

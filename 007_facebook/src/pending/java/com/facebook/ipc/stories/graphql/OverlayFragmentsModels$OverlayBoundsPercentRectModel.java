@@ -30,7 +30,6 @@ public final class OverlayFragmentsModels$OverlayBoundsPercentRectModel extends 
      * Each getter reads a fixed slot index, and pack writes that same value back at that same
      * index, so a getter and its pack line must change together.
      */
-    @Override
     @MethodMeta
     @ImmutableGetter
     public final double getHeight() {
@@ -44,21 +43,18 @@ public final class OverlayFragmentsModels$OverlayBoundsPercentRectModel extends 
         return getDouble(1);
     }
 
-    @Override
     @MethodMeta
     @ImmutableGetter
     public final double getWidth() {
         return getDouble(2);
     }
 
-    @Override
     @MethodMeta
     @ImmutableGetter
     public final double getX() {
         return getDouble(3);
     }
 
-    @Override
     @MethodMeta
     @ImmutableGetter
     public final double getY() {

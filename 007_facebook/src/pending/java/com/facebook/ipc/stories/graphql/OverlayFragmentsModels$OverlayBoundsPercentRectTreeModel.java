@@ -26,7 +26,6 @@ public final class OverlayFragmentsModels$OverlayBoundsPercentRectTreeModel exte
     /**
      * In every getter, the MethodMeta constantValues must match the key passed to getDoubleValue.
      */
-    @Override
     @MethodMeta(constantTypes = "I", constantValues = "-1221029593")
     @ImmutableGetter
     public final double getHeight() {
@@ -40,21 +39,18 @@ public final class OverlayFragmentsModels$OverlayBoundsPercentRectTreeModel exte
         return getDoubleValue(-40300674);
     }
 
-    @Override
     @MethodMeta(constantTypes = "I", constantValues = "113126854")
     @ImmutableGetter
     public final double getWidth() {
         return getDoubleValue(113126854);
     }
 
-    @Override
     @MethodMeta(constantTypes = "I", constantValues = "120")
     @ImmutableGetter
     public final double getX() {
         return getDoubleValue(120);
     }
 
-    @Override
     @MethodMeta(constantTypes = "I", constantValues = "121")
     @ImmutableGetter
     public final double getY() {

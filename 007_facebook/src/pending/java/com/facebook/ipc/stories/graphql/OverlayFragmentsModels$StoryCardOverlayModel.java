@@ -195,7 +195,7 @@ public final class OverlayFragmentsModels$StoryCardOverlayModel extends BaseFrag
     public final int deserializeStoryCardOverlay(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         // Parsing is left entirely to the parser class. The int it returns comes from the parser
         // writing into the given builder; this model keeps no state from the call.
-        return OverlayFragmentsParsers$StoryCardOverlayParser.parse(jsonParser, flatBufferBuilder);
+        return OverlayFragmentsParsers$StoryCardOverlayParser.parseStoryCardOverlay(jsonParser, flatBufferBuilder);
     }
 
     @ImmutableGetter

@@ -33,7 +33,7 @@ public final class ResharedStoryCardStickerFragmentsModels$StoryCardResharedStor
   }
 
   public final int a(JsonParser jP, FlatBufferBuilder flatBufferBuilder) {
-    return ResharedStoryCardStickerFragmentsParsers$StoryCardResharedStoryCardStickerParser.parse(jP, flatBufferBuilder);
+    return ResharedStoryCardStickerFragmentsParsers$StoryCardResharedStoryCardStickerParser.parseResharedStoryCardSticker(jP, flatBufferBuilder);
   }
 
   /**

@@ -29,7 +29,7 @@ class SliderStickerFragmentsModels$StoryCardSliderStickerResultModel$VotesModel$
 
   public final int parseFromJson(JsonParser jp, FlatBufferBuilder fbb) {
     int r;
-    r = SliderStickerFragmentsParsers$StoryCardSliderStickerResultParser$VotesParser$NodesParser.parseNode(jp, fbb);
+    r = SliderStickerFragmentsParsers$StoryCardSliderStickerResultParser$VotesParser$NodesParser.parse(jp, fbb);
     return r;
   }
 

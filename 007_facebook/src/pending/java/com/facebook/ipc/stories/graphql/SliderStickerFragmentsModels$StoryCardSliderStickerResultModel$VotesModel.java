@@ -27,7 +27,7 @@ class SliderStickerFragmentsModels$StoryCardSliderStickerResultModel$VotesModel 
 
     public final int parseFromJson(JsonParser jp, FlatBufferBuilder fbb) {
         int r;
-        r = SliderStickerFragmentsParsers$StoryCardSliderStickerResultParser$VotesParser.parseVotes(jp, fbb);
+        r = SliderStickerFragmentsParsers$StoryCardSliderStickerResultParser$VotesParser.parse(jp, fbb);
         return r;
     }
 

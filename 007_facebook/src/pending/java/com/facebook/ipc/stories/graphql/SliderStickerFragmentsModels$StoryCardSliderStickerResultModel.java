@@ -27,7 +27,7 @@ class SliderStickerFragmentsModels$StoryCardSliderStickerResultModel extends Bas
 
     public final int parseFromJson(JsonParser jp, FlatBufferBuilder fbb) {
         int r;
-        r = SliderStickerFragmentsParsers$StoryCardSliderStickerResultParser.parseSliderStickerResult(jp, fbb);
+        r = SliderStickerFragmentsParsers$StoryCardSliderStickerResultParser.parse(jp, fbb);
         return r;
     }
 

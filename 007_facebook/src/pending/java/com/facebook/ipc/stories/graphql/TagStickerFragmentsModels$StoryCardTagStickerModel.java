@@ -22,7 +22,7 @@ public final class TagStickerFragmentsModels$StoryCardTagStickerModel extends Ba
     }
 
     public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return TagStickerFragmentsParsers$StoryCardTagStickerParser.parse(jsonParser, flatBufferBuilder);
+        return TagStickerFragmentsParsers$StoryCardTagStickerParser.parseStoryCardTagSticker(jsonParser, flatBufferBuilder);
     }
 
     /**

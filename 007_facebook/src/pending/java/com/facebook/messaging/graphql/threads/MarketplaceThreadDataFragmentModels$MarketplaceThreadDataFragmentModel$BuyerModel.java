@@ -27,7 +27,7 @@ public final class MarketplaceThreadDataFragmentModels$MarketplaceThreadDataFrag
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return MarketplaceThreadDataFragmentParsers$MarketplaceThreadDataFragmentParser$BuyerParser.parse(jsonParser, flatBufferBuilder);
+        return MarketplaceThreadDataFragmentParsers$MarketplaceThreadDataFragmentParser$BuyerParser.parseBuyer(jsonParser, flatBufferBuilder);
     }
 
     @ImmutableGetter

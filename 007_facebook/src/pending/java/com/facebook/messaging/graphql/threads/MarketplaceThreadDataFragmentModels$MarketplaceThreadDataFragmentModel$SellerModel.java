@@ -27,7 +27,7 @@ public final class MarketplaceThreadDataFragmentModels$MarketplaceThreadDataFrag
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return MarketplaceThreadDataFragmentParsers$MarketplaceThreadDataFragmentParser$SellerParser.parse(jsonParser, flatBufferBuilder);
+        return MarketplaceThreadDataFragmentParsers$MarketplaceThreadDataFragmentParser$SellerParser.parseSeller(jsonParser, flatBufferBuilder);
     }
 
     @ImmutableGetter

@@ -26,7 +26,7 @@ public final class MarketplaceThreadDataFragmentModels$MarketplaceThreadDataFrag
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return MarketplaceThreadDataFragmentParsers$MarketplaceThreadDataFragmentParser.parse(jsonParser, flatBufferBuilder);
+        return MarketplaceThreadDataFragmentParsers$MarketplaceThreadDataFragmentParser.parseMarketplaceThreadData(jsonParser, flatBufferBuilder);
     }
 
     /**

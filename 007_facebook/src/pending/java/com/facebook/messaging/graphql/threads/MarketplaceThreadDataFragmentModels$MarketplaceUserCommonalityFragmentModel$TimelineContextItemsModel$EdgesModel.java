@@ -24,7 +24,7 @@ public final class MarketplaceThreadDataFragmentModels$MarketplaceUserCommonalit
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return MarketplaceThreadDataFragmentParsers$MarketplaceUserCommonalityFragmentParser$TimelineContextItemsParser$EdgesParser.parse(jsonParser,
+        return MarketplaceThreadDataFragmentParsers$MarketplaceUserCommonalityFragmentParser$TimelineContextItemsParser$EdgesParser.parseEdges(jsonParser,
                 flatBufferBuilder);
     }
 

@@ -26,7 +26,7 @@ public final class MarketplaceThreadDataFragmentModels$MarketplaceUserCommonalit
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return MarketplaceThreadDataFragmentParsers$MarketplaceUserCommonalityFragmentParser$TimelineContextItemsParser.parse(jsonParser,
+        return MarketplaceThreadDataFragmentParsers$MarketplaceUserCommonalityFragmentParser$TimelineContextItemsParser.parseTimelineContextItems(jsonParser,
                 flatBufferBuilder);
     }
 

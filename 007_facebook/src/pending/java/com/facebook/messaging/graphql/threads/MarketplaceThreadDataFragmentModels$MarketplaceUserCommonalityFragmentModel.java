@@ -26,7 +26,7 @@ public final class MarketplaceThreadDataFragmentModels$MarketplaceUserCommonalit
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return MarketplaceThreadDataFragmentParsers$MarketplaceUserCommonalityFragmentParser.parse(jsonParser, flatBufferBuilder);
+        return MarketplaceThreadDataFragmentParsers$MarketplaceUserCommonalityFragmentParser.parseUserCommonality(jsonParser, flatBufferBuilder);
     }
 
     @ImmutableGetter

@@ -25,7 +25,7 @@ public final class StoryAttachmentTargetModels$FBServicesAppointmentAvailability
     }
 
     public final int parseFromJson(JsonParser jp, FlatBufferBuilder fb) {
-        return StoryAttachmentTargetParsers$FBServicesAppointmentAvailabilityFragmentParser$FormattedAvailableTimeRangesParser.parseTimeRange(jp, fb);
+        return StoryAttachmentTargetParsers$FBServicesAppointmentAvailabilityFragmentParser$FormattedAvailableTimeRangesParser.parse(jp, fb);
     }
 
     @Override

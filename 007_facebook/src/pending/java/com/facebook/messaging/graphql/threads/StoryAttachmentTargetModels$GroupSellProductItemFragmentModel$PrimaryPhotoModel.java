@@ -36,7 +36,7 @@ public final class StoryAttachmentTargetModels$GroupSellProductItemFragmentModel
   }
 
   public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-    return StoryAttachmentTargetParsers$GroupSellProductItemFragmentParser$PrimaryPhotoParser.parsePrimaryPhoto(jsonParser, flatBufferBuilder);
+    return StoryAttachmentTargetParsers$GroupSellProductItemFragmentParser$PrimaryPhotoParser.readFromJson(jsonParser, flatBufferBuilder);
   }
 
   @Override

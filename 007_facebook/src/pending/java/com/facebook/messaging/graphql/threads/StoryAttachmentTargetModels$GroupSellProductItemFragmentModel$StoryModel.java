@@ -26,7 +26,7 @@ public final class StoryAttachmentTargetModels$GroupSellProductItemFragmentModel
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return StoryAttachmentTargetParsers$GroupSellProductItemFragmentParser$StoryParser.parse(jsonParser, flatBufferBuilder);
+        return StoryAttachmentTargetParsers$GroupSellProductItemFragmentParser$StoryParser.readFromJson(jsonParser, flatBufferBuilder);
     }
 
     @Override

@@ -25,24 +25,21 @@ public final class StoryAttachmentTargetModels$InstantGamesLeaderboardUpdateStor
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return StoryAttachmentTargetParsers$InstantGamesLeaderboardUpdateStoryAttachmentFragmentParser$RgfLeaderboardEntriesParser.parse(jsonParser, flatBufferBuilder);
+        return StoryAttachmentTargetParsers$InstantGamesLeaderboardUpdateStoryAttachmentFragmentParser$RgfLeaderboardEntriesParser.readFromJson(jsonParser, flatBufferBuilder);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     public final boolean getFlag() {
         return e(0);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     public final int getNumber() {
         return f(1);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     @Nullable
@@ -50,7 +47,6 @@ public final class StoryAttachmentTargetModels$InstantGamesLeaderboardUpdateStor
         return c(2);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     @Nullable
@@ -58,7 +54,6 @@ public final class StoryAttachmentTargetModels$InstantGamesLeaderboardUpdateStor
         return c(3);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     @Nullable
@@ -66,7 +61,6 @@ public final class StoryAttachmentTargetModels$InstantGamesLeaderboardUpdateStor
         return c(4);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     @Nullable

@@ -28,7 +28,7 @@ public final class StoryAttachmentTargetModels$InstantGamesLeaderboardUpdateStor
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return StoryAttachmentTargetParsers$InstantGamesLeaderboardUpdateStoryAttachmentFragmentParser.parse(jsonParser, flatBufferBuilder);
+        return StoryAttachmentTargetParsers$InstantGamesLeaderboardUpdateStoryAttachmentFragmentParser.readFromJson(jsonParser, flatBufferBuilder);
     }
 
     @ImmutableGetter

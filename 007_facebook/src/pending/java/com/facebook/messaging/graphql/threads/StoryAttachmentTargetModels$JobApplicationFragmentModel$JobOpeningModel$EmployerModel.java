@@ -27,7 +27,7 @@ public final class StoryAttachmentTargetModels$JobApplicationFragmentModel$JobOp
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return StoryAttachmentTargetParsers$JobApplicationFragmentParser$JobOpeningParser$EmployerParser.readEmployer(jsonParser, flatBufferBuilder);
+        return StoryAttachmentTargetParsers$JobApplicationFragmentParser$JobOpeningParser$EmployerParser.parse(jsonParser, flatBufferBuilder);
     }
 
     @ImmutableGetter

@@ -26,7 +26,7 @@ public final class StoryAttachmentTargetModels$JobApplicationFragmentModel$JobOp
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return StoryAttachmentTargetParsers$JobApplicationFragmentParser$JobOpeningParser.readJobOpening(jsonParser, flatBufferBuilder);
+        return StoryAttachmentTargetParsers$JobApplicationFragmentParser$JobOpeningParser.parse(jsonParser, flatBufferBuilder);
     }
 
     @ImmutableGetter

@@ -25,7 +25,7 @@ public final class StoryAttachmentTargetModels$MPersonalRemindersListAttachmentF
     }
     
     public final int a(JsonParser parser, FlatBufferBuilder builder) {
-        return StoryAttachmentTargetParsers$MPersonalRemindersListAttachmentFragmentParser$PersonalRemindersParser$EdgesParser$NodeParser$MessageThreadParser$ThreadKeyParser.readThreadKey(parser, builder);
+        return StoryAttachmentTargetParsers$MPersonalRemindersListAttachmentFragmentParser$PersonalRemindersParser$EdgesParser$NodeParser$MessageThreadParser$ThreadKeyParser.parse(parser, builder);
     }
     
     @Override
@@ -37,7 +37,6 @@ public final class StoryAttachmentTargetModels$MPersonalRemindersListAttachmentF
         return super.c(1);
     }
     
-    @Override
     @ImmutableGetter
     @MethodMeta
     @Nullable

@@ -27,7 +27,7 @@ public final class StoryAttachmentTargetModels$MPersonalRemindersListAttachmentF
     }
     
     public final int a(JsonParser parser, FlatBufferBuilder builder) {
-        return StoryAttachmentTargetParsers$MPersonalRemindersListAttachmentFragmentParser$PersonalRemindersParser$EdgesParser$NodeParser$MessageThreadParser.readMessageThread(parser, builder);
+        return StoryAttachmentTargetParsers$MPersonalRemindersListAttachmentFragmentParser$PersonalRemindersParser$EdgesParser$NodeParser$MessageThreadParser.parse(parser, builder);
     }
     
     @Override

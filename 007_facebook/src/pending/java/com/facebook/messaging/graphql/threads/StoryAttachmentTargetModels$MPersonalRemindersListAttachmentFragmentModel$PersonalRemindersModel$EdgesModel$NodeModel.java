@@ -29,10 +29,9 @@ public final class StoryAttachmentTargetModels$MPersonalRemindersListAttachmentF
     }
     
     public final int a(JsonParser parser, FlatBufferBuilder builder) {
-        return StoryAttachmentTargetParsers$MPersonalRemindersListAttachmentFragmentParser$PersonalRemindersParser$EdgesParser$NodeParser.readNode(parser, builder);
+        return StoryAttachmentTargetParsers$MPersonalRemindersListAttachmentFragmentParser$PersonalRemindersParser$EdgesParser$NodeParser.parse(parser, builder);
     }
     
-    @Override
     @ImmutableGetter
     @MethodMeta
     public final long getTimestamp() {
@@ -48,7 +47,6 @@ public final class StoryAttachmentTargetModels$MPersonalRemindersListAttachmentF
         return super.c(1);
     }
     
-    @Override
     @ImmutableGetter
     @MethodMeta
     @Nullable
@@ -56,7 +54,6 @@ public final class StoryAttachmentTargetModels$MPersonalRemindersListAttachmentF
         return super.c(2);
     }
     
-    @Override
     @ImmutableGetter
     @MethodMeta
     @Nullable
@@ -64,7 +61,6 @@ public final class StoryAttachmentTargetModels$MPersonalRemindersListAttachmentF
         return super.c(3);
     }
     
-    @Override
     @ImmutableGetter
     @MethodMeta
     @Nullable
@@ -73,7 +69,6 @@ public final class StoryAttachmentTargetModels$MPersonalRemindersListAttachmentF
         return ((GraphQLLightweightEventStatus)super.a(4, GraphQLLightweightEventStatus.class, GraphQLLightweightEventStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE));
     }
     
-    @Override
     @ImmutableGetter
     @MethodMeta
     @Nullable

@@ -24,21 +24,21 @@ public final class StoryAttachmentTargetModels$MessageMultipleLocationsFragmentM
         return StoryAttachmentTargetParsers$MessageMultipleLocationsFragmentParser$MessagePlacesParser.parseFromJson(parser, builder);
     }
 
-    @Override // com.facebook.messaging.graphql.threads.StoryAttachmentTargetInterfaces$MessageMultipleLocationsFragment$MessagePlaces
+     // com.facebook.messaging.graphql.threads.StoryAttachmentTargetInterfaces$MessageMultipleLocationsFragment$MessagePlaces
     @ImmutableGetter
     @MethodMeta
     public final double getLatitude() {
         return h(0);
     }
 
-    @Override // com.facebook.messaging.graphql.threads.StoryAttachmentTargetInterfaces$MessageMultipleLocationsFragment$MessagePlaces
+     // com.facebook.messaging.graphql.threads.StoryAttachmentTargetInterfaces$MessageMultipleLocationsFragment$MessagePlaces
     @ImmutableGetter
     @MethodMeta
     public final double getLongitude() {
         return h(1);
     }
 
-    @Override // com.facebook.messaging.graphql.threads.StoryAttachmentTargetInterfaces$MessageMultipleLocationsFragment$MessagePlaces
+     // com.facebook.messaging.graphql.threads.StoryAttachmentTargetInterfaces$MessageMultipleLocationsFragment$MessagePlaces
     @Nullable
     @ImmutableGetter
     @MethodMeta
@@ -46,7 +46,7 @@ public final class StoryAttachmentTargetModels$MessageMultipleLocationsFragmentM
         return c(2);
     }
 
-    @Override // com.facebook.messaging.graphql.threads.StoryAttachmentTargetInterfaces$MessageMultipleLocationsFragment$MessagePlaces
+     // com.facebook.messaging.graphql.threads.StoryAttachmentTargetInterfaces$MessageMultipleLocationsFragment$MessagePlaces
     @Nullable
     @ImmutableGetter
     @MethodMeta

@@ -57,7 +57,7 @@ public final class StoryAttachmentTargetModels$MessageMultipleLocationsFragmentM
     }
 
     public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return StoryAttachmentTargetParsers$MessageMultipleLocationsFragmentParser.parseFragment(jsonParser, flatBufferBuilder);
+        return StoryAttachmentTargetParsers$MessageMultipleLocationsFragmentParser.parseFromJson(jsonParser, flatBufferBuilder);
     }
 
     public final int pack(FlatBufferBuilder flatBufferBuilder) {

@@ -28,7 +28,6 @@ public final class StoryAttachmentTargetModels$MessengerEventReminderFragmentMod
         return StoryAttachmentTargetParsers$MessengerEventReminderFragmentParser$LightweightEventCreatorParser.parse(jsonParser, flatBufferBuilder);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     @Nullable

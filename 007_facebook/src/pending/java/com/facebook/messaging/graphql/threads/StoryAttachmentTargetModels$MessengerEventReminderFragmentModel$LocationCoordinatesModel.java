@@ -27,14 +27,12 @@ public final class StoryAttachmentTargetModels$MessengerEventReminderFragmentMod
         return StoryAttachmentTargetParsers$MessengerEventReminderFragmentParser$LocationCoordinatesParser.parse(jsonParser, flatBufferBuilder);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     public final double getLatitude() {
         return super.getDouble(0);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     public final double getLongitude() {

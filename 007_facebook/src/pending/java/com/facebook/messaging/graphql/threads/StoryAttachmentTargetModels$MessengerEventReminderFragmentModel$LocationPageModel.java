@@ -28,7 +28,6 @@ public final class StoryAttachmentTargetModels$MessengerEventReminderFragmentMod
         return StoryAttachmentTargetParsers$MessengerEventReminderFragmentParser$LocationPageParser.parse(jsonParser, flatBufferBuilder);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     @Nullable

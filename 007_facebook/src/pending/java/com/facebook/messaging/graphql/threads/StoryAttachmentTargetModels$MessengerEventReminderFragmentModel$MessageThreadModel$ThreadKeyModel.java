@@ -27,7 +27,6 @@ public final class StoryAttachmentTargetModels$MessengerEventReminderFragmentMod
         return StoryAttachmentTargetParsers$MessengerEventReminderFragmentParser$MessageThreadParser$ThreadKeyParser.parse(jsonParser, flatBufferBuilder);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     @Nullable
@@ -35,7 +34,6 @@ public final class StoryAttachmentTargetModels$MessengerEventReminderFragmentMod
         return super.getString(0);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     @Nullable

@@ -28,7 +28,6 @@ public final class StoryAttachmentTargetModels$MessengerEventReminderFragmentMod
         return StoryAttachmentTargetParsers$MessengerEventReminderFragmentParser$MessageThreadParser.parse(jsonParser, flatBufferBuilder);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     @Nullable
@@ -40,7 +39,6 @@ public final class StoryAttachmentTargetModels$MessengerEventReminderFragmentMod
      * Exposes the nested key through the interface type. writeTo uses the concrete model from
      * getThreadKeyModel.
      */
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "IT", constantValues = "1:Lcom/facebook/messaging/graphql/threads/StoryAttachmentTargetModels$MessengerEventReminderFragmentModel$MessageThreadModel$ThreadKeyModel;")
     @Nullable

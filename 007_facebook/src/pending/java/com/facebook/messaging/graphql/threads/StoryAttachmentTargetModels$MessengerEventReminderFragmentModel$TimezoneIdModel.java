@@ -28,7 +28,6 @@ public final class StoryAttachmentTargetModels$MessengerEventReminderFragmentMod
         return StoryAttachmentTargetParsers$MessengerEventReminderFragmentParser$TimezoneIdParser.parse(jsonParser, flatBufferBuilder);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     public final int getOffset() {
@@ -37,7 +36,6 @@ public final class StoryAttachmentTargetModels$MessengerEventReminderFragmentMod
         return getInt(0);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     @Nullable
@@ -45,7 +43,6 @@ public final class StoryAttachmentTargetModels$MessengerEventReminderFragmentMod
         return getString(1);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     @Nullable

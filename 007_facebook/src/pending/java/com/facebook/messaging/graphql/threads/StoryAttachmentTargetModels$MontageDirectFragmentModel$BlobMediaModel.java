@@ -51,7 +51,6 @@ public final class StoryAttachmentTargetModels$MontageDirectFragmentModel$BlobMe
         return c(0);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     @Nullable
@@ -59,7 +58,6 @@ public final class StoryAttachmentTargetModels$MontageDirectFragmentModel$BlobMe
         return c(1);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     @Nullable

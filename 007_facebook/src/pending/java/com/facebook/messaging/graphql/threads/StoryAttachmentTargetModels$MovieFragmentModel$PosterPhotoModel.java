@@ -23,7 +23,7 @@ import javax.annotation.Nullable;
 public final class StoryAttachmentTargetModels$MovieFragmentModel$PosterPhotoModel extends BaseFragmentModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLPersistableNode, GraphQLVisitableModel, StoryAttachmentTargetInterfaces$MovieFragment$PosterPhoto {
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder builder) {
-        return StoryAttachmentTargetParsers$MovieFragmentParser$PosterPhotoParser.parsePosterPhoto(jsonParser, builder);
+        return StoryAttachmentTargetParsers$MovieFragmentParser$PosterPhotoParser.parse(jsonParser, builder);
     }
 
     public StoryAttachmentTargetModels$MovieFragmentModel$PosterPhotoModel() {
@@ -35,7 +35,6 @@ public final class StoryAttachmentTargetModels$MovieFragmentModel$PosterPhotoMod
         return uri();
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     @Nullable
@@ -56,7 +55,6 @@ public final class StoryAttachmentTargetModels$MovieFragmentModel$PosterPhotoMod
                 : (CommonGraphQLModels.DefaultImageFieldsModel) o;
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "IT", constantValues = "1:Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels.DefaultImageFieldsModel;")
     @Nullable

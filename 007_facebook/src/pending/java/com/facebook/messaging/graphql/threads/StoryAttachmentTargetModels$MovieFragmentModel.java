@@ -22,7 +22,7 @@ import javax.annotation.Nullable;
 public final class StoryAttachmentTargetModels$MovieFragmentModel extends BaseFragmentModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLPersistableNode, GraphQLVisitableModel, StoryAttachmentTargetInterfaces$MovieFragment {
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder builder) {
-        return StoryAttachmentTargetParsers$MovieFragmentParser.parseMovieFragment(jsonParser, builder);
+        return StoryAttachmentTargetParsers$MovieFragmentParser.parse(jsonParser, builder);
     }
 
     public StoryAttachmentTargetModels$MovieFragmentModel() {

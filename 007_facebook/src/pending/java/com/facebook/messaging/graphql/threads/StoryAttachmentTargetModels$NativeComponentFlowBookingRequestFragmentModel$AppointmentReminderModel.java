@@ -16,7 +16,7 @@ import javax.annotation.Nullable;
 public final class StoryAttachmentTargetModels$NativeComponentFlowBookingRequestFragmentModel$AppointmentReminderModel extends BaseFragmentModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel, StoryAttachmentTargetInterfaces$NativeComponentFlowBookingRequestFragment$AppointmentReminder {
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder builder) {
-        return StoryAttachmentTargetParsers$NativeComponentFlowBookingRequestFragmentParser$AppointmentReminderParser.parseAppointmentReminder(jsonParser, builder);
+        return StoryAttachmentTargetParsers$NativeComponentFlowBookingRequestFragmentParser$AppointmentReminderParser.parse(jsonParser, builder);
     }
 
     public StoryAttachmentTargetModels$NativeComponentFlowBookingRequestFragmentModel$AppointmentReminderModel() {
@@ -24,7 +24,6 @@ public final class StoryAttachmentTargetModels$NativeComponentFlowBookingRequest
         super(755746771, -1146141995);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     public final int minutesBefore() {

@@ -24,7 +24,6 @@ public final class StoryAttachmentTargetModels$NativeComponentFlowBookingRequest
         super(-598599810, -455449118);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     public final boolean isServicesEnabled() {

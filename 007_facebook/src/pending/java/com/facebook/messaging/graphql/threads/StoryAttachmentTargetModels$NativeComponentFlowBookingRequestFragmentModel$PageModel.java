@@ -136,6 +136,6 @@ public final class StoryAttachmentTargetModels$NativeComponentFlowBookingRequest
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return StoryAttachmentTargetParsers$NativeComponentFlowBookingRequestFragmentParser$PageParser.parse(jsonParser, flatBufferBuilder);
+        return StoryAttachmentTargetParsers$NativeComponentFlowBookingRequestFragmentParser$PageParser.parseFromJson(jsonParser, flatBufferBuilder);
     }
 }

@@ -120,6 +120,6 @@ public final class StoryAttachmentTargetModels$NativeComponentFlowBookingRequest
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return StoryAttachmentTargetParsers$NativeComponentFlowBookingRequestFragmentParser$ProductItemParser.parse(jsonParser, flatBufferBuilder);
+        return StoryAttachmentTargetParsers$NativeComponentFlowBookingRequestFragmentParser$ProductItemParser.parseFromJson(jsonParser, flatBufferBuilder);
     }
 }

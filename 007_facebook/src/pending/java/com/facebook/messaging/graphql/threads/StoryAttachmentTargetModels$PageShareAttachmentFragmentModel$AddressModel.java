@@ -22,7 +22,7 @@ public final class StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return StoryAttachmentTargetParsers$PageShareAttachmentFragmentParser$AddressParser.parse(jsonParser, flatBufferBuilder);
+        return StoryAttachmentTargetParsers$PageShareAttachmentFragmentParser$AddressParser.parseFromJson(jsonParser, flatBufferBuilder);
     }
 
     @Override

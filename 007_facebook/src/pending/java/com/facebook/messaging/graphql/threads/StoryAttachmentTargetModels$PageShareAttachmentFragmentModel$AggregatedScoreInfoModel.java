@@ -22,10 +22,9 @@ public final class StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return StoryAttachmentTargetParsers$PageShareAttachmentFragmentParser$AggregatedScoreInfoParser.parse(jsonParser, flatBufferBuilder);
+        return StoryAttachmentTargetParsers$PageShareAttachmentFragmentParser$AggregatedScoreInfoParser.parseFromJson(jsonParser, flatBufferBuilder);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     public final int getScoreCount() {
@@ -34,21 +33,18 @@ public final class StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$
         return f(0);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     public final double getAverageScore() {
         return h(1);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     public final double getScoreWeight() {
         return h(2);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     @Nullable

@@ -37,16 +37,16 @@ public final class StoryAttachmentTargetParsers$FBServicesAppointmentAvailabilit
                 // field names are matched by their hash codes
                 switch (fieldName.hashCode()) {
                     case -1037055793:
-                        formattedAvailableTimeRanges = StoryAttachmentTargetParsers$FBServicesAppointmentAvailabilityFragmentParser$FormattedAvailableTimeRangesParser.parseTimeRangeList(p, fbb);
+                        formattedAvailableTimeRanges = StoryAttachmentTargetParsers$FBServicesAppointmentAvailabilityFragmentParser$FormattedAvailableTimeRangesParser.parseArray(p, fbb);
                         break;
                     case -567770122:
-                        consumer = StoryAttachmentTargetParsers$FBServicesAppointmentAvailabilityFragmentParser$ConsumerParser.parseConsumer(p, fbb);
+                        consumer = StoryAttachmentTargetParsers$FBServicesAppointmentAvailabilityFragmentParser$ConsumerParser.parse(p, fbb);
                         break;
                     case 3355:
                         id = fbb.b(p.getText());
                         break;
                     case 3433103:
-                        page = StoryAttachmentTargetParsers$FBServicesAppointmentAvailabilityFragmentParser$PageParser.parsePage(p, fbb);
+                        page = StoryAttachmentTargetParsers$FBServicesAppointmentAvailabilityFragmentParser$PageParser.parse(p, fbb);
                         break;
                     case 1071484589:
                         hasEveryAvailableTimeSlot = p.getBooleanValue();

@@ -36,7 +36,7 @@ public final class StoryAttachmentTargetParsers$InstantGamesLeaderboardUpdateSto
                     } else if (hashCode == -436633838) {
                         // The call-to-action table is built during the loop, before this table is
                         // started.
-                        callToActionOffset = PlatformCTAFragmentsParsers$PlatformCallToActionParser.readFromJson(jsonParser, flatBufferBuilder);
+                        callToActionOffset = PlatformCTAFragmentsParsers$PlatformCallToActionParser.parse(jsonParser, flatBufferBuilder);
                     } else if (hashCode == 452557152) {
                         // This field is read as an array of entries. The resulting vector is
                         // finished before the table begins below.

@@ -33,7 +33,7 @@ public final class ThreadQueriesModels$BlobAttachmentFieldsModel extends BaseFra
      * Fills the builder through the matching parser and returns that parser's result.
      */
     public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return ThreadQueriesParsers$BlobAttachmentFieldsParser.parseFields(jsonParser, flatBufferBuilder);
+        return ThreadQueriesParsers$BlobAttachmentFieldsParser.parse(jsonParser, flatBufferBuilder);
     }
 
     /**

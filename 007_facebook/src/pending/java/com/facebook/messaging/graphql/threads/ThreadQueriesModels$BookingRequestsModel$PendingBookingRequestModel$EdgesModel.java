@@ -20,7 +20,7 @@ import javax.annotation.Nullable;
 @ModelIdentity(typeTag = -428292326)
 public final class ThreadQueriesModels$BookingRequestsModel$PendingBookingRequestModel$EdgesModel extends BaseFragmentModel implements FragmentModel, GraphQLVisitableModel, JsonDeserializableFragmentModel {
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return ThreadQueriesParsers$BookingRequestsParser$PendingBookingRequestParser$EdgesParser.parse(jsonParser, flatBufferBuilder);
+        return ThreadQueriesParsers$BookingRequestsParser$PendingBookingRequestParser$EdgesParser.parseEdge(jsonParser, flatBufferBuilder);
     }
 
     @Nullable

@@ -20,7 +20,7 @@ import javax.annotation.Nullable;
 @ModelIdentity(typeTag = 1365299325)
 public final class ThreadQueriesModels$BookingRequestsModel$RequestedBookingRequestModel$EdgesModel extends BaseFragmentModel implements FragmentModel, GraphQLVisitableModel, JsonDeserializableFragmentModel {
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return ThreadQueriesParsers$BookingRequestsParser$RequestedBookingRequestParser$EdgesParser.parse(jsonParser, flatBufferBuilder);
+        return ThreadQueriesParsers$BookingRequestsParser$RequestedBookingRequestParser$EdgesParser.parseEdge(jsonParser, flatBufferBuilder);
     }
 
     @Nullable

@@ -24,10 +24,9 @@ public final class ThreadQueriesModels$CommerceProductItemAttachmentStyleInfoFie
     }
 
     public final int parse(JsonParser jsonParser, FlatBufferBuilder fb) {
-        return ThreadQueriesParsers$CommerceProductItemAttachmentStyleInfoFieldsParser$PageParser.parse(jsonParser, fb);
+        return ThreadQueriesParsers$CommerceProductItemAttachmentStyleInfoFieldsParser$PageParser.parsePage(jsonParser, fb);
     }
 
-    @Override
     @Nullable
     @ImmutableGetter
     @MethodMeta

@@ -25,7 +25,7 @@ public final class ThreadQueriesModels$CommerceProductItemAttachmentStyleInfoFie
     }
 
     public final int parse(JsonParser jsonParser, FlatBufferBuilder fb) {
-        return ThreadQueriesParsers$CommerceProductItemAttachmentStyleInfoFieldsParser.parse(jsonParser, fb);
+        return ThreadQueriesParsers$CommerceProductItemAttachmentStyleInfoFieldsParser.parseStyleInfoFields(jsonParser, fb);
     }
 
     // The page model is read from the buffer on first access

@@ -22,7 +22,6 @@ import javax.annotation.Nullable;
 @ModelIdentity(typeTag = -727321470)
 public final class ThreadQueriesModels$CommonAttachmentMediaModel extends BaseFragmentModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLPersistableNode, GraphQLVisitableModel, ThreadQueriesInterfaces$CommonAttachmentMedia {
 
-    @Override
     @Nullable
     @ImmutableGetter
     @MethodMeta(constantTypes = {"IT"}, constantValues = {"2:Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels.DefaultImageFieldsModel;"})
@@ -37,7 +36,7 @@ public final class ThreadQueriesModels$CommonAttachmentMediaModel extends BaseFr
     }
 
     public final int parse(JsonParser jsonParser, FlatBufferBuilder fb) {
-        return ThreadQueriesParsers$CommonAttachmentMediaParser.parse(jsonParser, fb);
+        return ThreadQueriesParsers$CommonAttachmentMediaParser.parseCommonAttachmentMedia(jsonParser, fb);
     }
 
     @Override
@@ -48,7 +47,6 @@ public final class ThreadQueriesModels$CommonAttachmentMediaModel extends BaseFr
         return super.getString(0);
     }
 
-    @Override
     @Nullable
     @ImmutableGetter
     @MethodMeta

@@ -36,7 +36,6 @@ public final class ThreadQueriesModels$CommonStoryAttachmentFieldsModel$ActionLi
         return getString(0);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     @Nullable
@@ -44,7 +43,6 @@ public final class ThreadQueriesModels$CommonStoryAttachmentFieldsModel$ActionLi
         return getString(1);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     @Nullable
@@ -52,7 +50,6 @@ public final class ThreadQueriesModels$CommonStoryAttachmentFieldsModel$ActionLi
         return getString(2);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     @Nullable

@@ -28,7 +28,6 @@ public final class ThreadQueriesModels$CommonStoryAttachmentFieldsModel$Attachme
         return ThreadQueriesParsers$CommonStoryAttachmentFieldsParser$AttachmentPropertiesParser$ValueParser.parseValue(jsonParser, builder);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     @Nullable

@@ -24,14 +24,13 @@ public final class ThreadQueriesModels$CommonStoryAttachmentFieldsModel$Attachme
     }
 
     public final int parseJson(JsonParser jsonParser, FlatBufferBuilder builder) {
-        return ThreadQueriesParsers$CommonStoryAttachmentFieldsParser$AttachmentPropertiesParser.parseAttachmentProperty(jsonParser, builder);
+        return ThreadQueriesParsers$CommonStoryAttachmentFieldsParser$AttachmentPropertiesParser.parse(jsonParser, builder);
     }
 
     /**
      * This returns the concrete nested model typed as the interface. The 3 in MethodMeta matches
      * the slot that getValueModel reads.
      */
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "IT", constantValues = "3:Lcom/facebook/messaging/graphql/threads/ThreadQueriesModels$CommonStoryAttachmentFieldsModel$AttachmentPropertiesModel$ValueModel;")
     @Nullable
@@ -47,7 +46,6 @@ public final class ThreadQueriesModels$CommonStoryAttachmentFieldsModel$Attachme
         return getString(0);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     @Nullable
@@ -55,7 +53,6 @@ public final class ThreadQueriesModels$CommonStoryAttachmentFieldsModel$Attachme
         return getString(1);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     @Nullable

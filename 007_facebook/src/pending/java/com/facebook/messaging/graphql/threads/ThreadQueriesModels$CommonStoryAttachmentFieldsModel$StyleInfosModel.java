@@ -42,28 +42,24 @@ public final class ThreadQueriesModels$CommonStoryAttachmentFieldsModel$StyleInf
         return super.getString(0);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     public final boolean getBooleanAt1() {
         return super.getBoolean(1);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     public final int getIntAt2() {
         return super.getInt(2);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     public final int getIntAt3() {
         return super.getInt(3);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     @Nullable
@@ -71,7 +67,6 @@ public final class ThreadQueriesModels$CommonStoryAttachmentFieldsModel$StyleInf
         return super.getString(4);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     @Nullable
@@ -79,7 +74,6 @@ public final class ThreadQueriesModels$CommonStoryAttachmentFieldsModel$StyleInf
         return super.getString(5);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     @Nullable
@@ -87,7 +81,6 @@ public final class ThreadQueriesModels$CommonStoryAttachmentFieldsModel$StyleInf
         return super.getString(6);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     @Nullable
@@ -95,7 +88,6 @@ public final class ThreadQueriesModels$CommonStoryAttachmentFieldsModel$StyleInf
         return super.getString(7);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     @Nullable
@@ -103,7 +95,6 @@ public final class ThreadQueriesModels$CommonStoryAttachmentFieldsModel$StyleInf
         return super.getString(8);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     @Nullable

@@ -20,7 +20,7 @@ public final class ThreadQueriesModels$EventReminderFieldsModel$TimezoneIdModel 
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         // Unlike the sibling models, this calls parseTimezoneId rather than parse.
-        return ThreadQueriesParsers$EventReminderFieldsParser$TimezoneIdParser.parseTimezoneId(jsonParser, flatBufferBuilder);
+        return ThreadQueriesParsers$EventReminderFieldsParser$TimezoneIdParser.parse(jsonParser, flatBufferBuilder);
     }
 
     @ImmutableGetter

@@ -26,7 +26,7 @@ public final class ThreadQueriesModels$GroupApprovalRequestsModel$GroupApprovalQ
 
     @Override
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return ThreadQueriesParsers$GroupApprovalRequestsParser$GroupApprovalQueueParser$NodesParser$InviterParser.a(jsonParser, flatBufferBuilder);
+        return ThreadQueriesParsers$GroupApprovalRequestsParser$GroupApprovalQueueParser$NodesParser$InviterParser.parseInviter(jsonParser, flatBufferBuilder);
     }
 
     @ImmutableGetter

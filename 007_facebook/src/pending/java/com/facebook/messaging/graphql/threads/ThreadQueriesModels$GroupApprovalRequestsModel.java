@@ -25,7 +25,7 @@ public final class ThreadQueriesModels$GroupApprovalRequestsModel extends BaseFr
 
     @Override
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return ThreadQueriesParsers$GroupApprovalRequestsParser.a(jsonParser, flatBufferBuilder);
+        return ThreadQueriesParsers$GroupApprovalRequestsParser.parse(jsonParser, flatBufferBuilder);
     }
 
     @ImmutableGetter

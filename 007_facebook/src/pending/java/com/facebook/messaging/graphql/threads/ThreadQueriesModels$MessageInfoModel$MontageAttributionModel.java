@@ -28,7 +28,7 @@ public final class ThreadQueriesModels$MessageInfoModel$MontageAttributionModel 
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return ThreadQueriesParsers$MessageInfoParser$MontageAttributionParser.a(jsonParser, flatBufferBuilder);
+        return ThreadQueriesParsers$MessageInfoParser$MontageAttributionParser.parse(jsonParser, flatBufferBuilder);
     }
 
     @Nullable

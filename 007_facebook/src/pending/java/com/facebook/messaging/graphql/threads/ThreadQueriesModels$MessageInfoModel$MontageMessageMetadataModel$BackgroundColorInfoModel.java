@@ -24,7 +24,7 @@ public final class ThreadQueriesModels$MessageInfoModel$MontageMessageMetadataMo
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return ThreadQueriesParsers$MessageInfoParser$MontageMessageMetadataParser$BackgroundColorInfoParser.a(jsonParser, flatBufferBuilder);
+        return ThreadQueriesParsers$MessageInfoParser$MontageMessageMetadataParser$BackgroundColorInfoParser.parse(jsonParser, flatBufferBuilder);
     }
 
     /**

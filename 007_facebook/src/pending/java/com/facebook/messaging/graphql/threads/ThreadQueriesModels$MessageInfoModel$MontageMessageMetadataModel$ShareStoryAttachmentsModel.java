@@ -23,7 +23,7 @@ public final class ThreadQueriesModels$MessageInfoModel$MontageMessageMetadataMo
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return ThreadQueriesParsers$MessageInfoParser$MontageMessageMetadataParser$ShareStoryAttachmentsParser.a(jsonParser, flatBufferBuilder);
+        return ThreadQueriesParsers$MessageInfoParser$MontageMessageMetadataParser$ShareStoryAttachmentsParser.parse(jsonParser, flatBufferBuilder);
     }
 
     @Nullable

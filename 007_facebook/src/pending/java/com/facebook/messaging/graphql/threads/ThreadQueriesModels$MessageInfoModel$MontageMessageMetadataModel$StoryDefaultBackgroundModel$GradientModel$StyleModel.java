@@ -22,7 +22,7 @@ public final class ThreadQueriesModels$MessageInfoModel$MontageMessageMetadataMo
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return ThreadQueriesParsers$MessageInfoParser$MontageMessageMetadataParser$StoryDefaultBackgroundParser$GradientParser$StyleParser.a(jsonParser, flatBufferBuilder);
+        return ThreadQueriesParsers$MessageInfoParser$MontageMessageMetadataParser$StoryDefaultBackgroundParser$GradientParser$StyleParser.parse(jsonParser, flatBufferBuilder);
     }
 
     @ImmutableGetter

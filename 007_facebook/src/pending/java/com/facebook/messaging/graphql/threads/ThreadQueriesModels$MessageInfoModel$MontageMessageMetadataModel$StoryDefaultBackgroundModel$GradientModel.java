@@ -26,7 +26,7 @@ public final class ThreadQueriesModels$MessageInfoModel$MontageMessageMetadataMo
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return ThreadQueriesParsers$MessageInfoParser$MontageMessageMetadataParser$StoryDefaultBackgroundParser$GradientParser.a(jsonParser, flatBufferBuilder);
+        return ThreadQueriesParsers$MessageInfoParser$MontageMessageMetadataParser$StoryDefaultBackgroundParser$GradientParser.parse(jsonParser, flatBufferBuilder);
     }
 
     @Nullable

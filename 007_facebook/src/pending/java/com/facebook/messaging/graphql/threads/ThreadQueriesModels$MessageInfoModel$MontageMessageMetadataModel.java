@@ -33,7 +33,7 @@ public final class ThreadQueriesModels$MessageInfoModel$MontageMessageMetadataMo
      * have to agree.
      */
     public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return ThreadQueriesParsers$MessageInfoParser$MontageMessageMetadataParser.parse(jsonParser, flatBufferBuilder);
+        return ThreadQueriesParsers$MessageInfoParser$MontageMessageMetadataParser.parseMontageMessageMetadata(jsonParser, flatBufferBuilder);
     }
 
     @ImmutableGetter

@@ -24,7 +24,7 @@ public final class ThreadQueriesModels$MessageReplyToFieldsModel$MessageModel ex
     public final int deserialize(JsonParser jsonParser, FlatBufferBuilder over) {
         // The getters below read slots 0 through 7 by index, so the parser's output must use the
         // same layout.
-        return ThreadQueriesParsers$MessageReplyToFieldsParser$MessageParser.parse(jsonParser, over);
+        return ThreadQueriesParsers$MessageReplyToFieldsParser$MessageParser.parseMessage(jsonParser, over);
     }
     @ImmutableGetter
     @MethodMeta

@@ -20,7 +20,7 @@ public final class ThreadQueriesModels$MessageReplyToFieldsModel extends BaseFra
         super(-996477901, 1280918104);
     }
     public final int deserialize(JsonParser jsonParser, FlatBufferBuilder over) {
-        return ThreadQueriesParsers$MessageReplyToFieldsParser.parse(jsonParser, over);
+        return ThreadQueriesParsers$MessageReplyToFieldsParser.parseMessageReplyToFields(jsonParser, over);
     }
     @ImmutableGetter
     @MethodMeta(constantTypes = "IT", constantValues = "0:Lcom/facebook/messaging/graphql/threads/ThreadQueriesModels$MessageReplyToFieldsModel$MessageModel;")

@@ -19,7 +19,7 @@ public final class ThreadQueriesModels$MessageTranslationsFieldModel$Translation
         super(797432906, -901156203);
     }
     public final int deserialize(JsonParser jsonParser, FlatBufferBuilder over) {
-        return ThreadQueriesParsers$MessageTranslationsFieldParser$TranslationsParser.parse(jsonParser, over);
+        return ThreadQueriesParsers$MessageTranslationsFieldParser$TranslationsParser.parseTranslations(jsonParser, over);
     }
     @ImmutableGetter
     @MethodMeta

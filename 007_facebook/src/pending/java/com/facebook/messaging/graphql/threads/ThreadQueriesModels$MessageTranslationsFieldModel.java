@@ -22,7 +22,7 @@ public final class ThreadQueriesModels$MessageTranslationsFieldModel extends Bas
         super(-1675388953, 1569327600);
     }
     public final int deserialize(JsonParser jsonParser, FlatBufferBuilder over) {
-        return ThreadQueriesParsers$MessageTranslationsFieldParser.parse(jsonParser, over);
+        return ThreadQueriesParsers$MessageTranslationsFieldParser.parseMessageTranslationsField(jsonParser, over);
     }
     @ImmutableGetter
     @MethodMeta

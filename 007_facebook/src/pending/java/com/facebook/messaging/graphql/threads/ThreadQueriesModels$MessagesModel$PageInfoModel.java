@@ -21,7 +21,7 @@ public final class ThreadQueriesModels$MessagesModel$PageInfoModel extends BaseF
     }
 
     public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return ThreadQueriesParsers$MessagesParser$PageInfoParser.parse(jsonParser, flatBufferBuilder);
+        return ThreadQueriesParsers$MessagesParser$PageInfoParser.parsePageInfo(jsonParser, flatBufferBuilder);
     }
 
     @ImmutableGetter

@@ -75,6 +75,6 @@ public final class ThreadQueriesModels$MontagePollStickerFragmentModel$PollModel
 
     @Override
     public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return ThreadQueriesParsers$MontagePollStickerFragmentParser$PollParser$PollOptionsParser.parsePollOption(jsonParser, flatBufferBuilder);
+        return ThreadQueriesParsers$MontagePollStickerFragmentParser$PollParser$PollOptionsParser.parse(jsonParser, flatBufferBuilder);
     }
 }

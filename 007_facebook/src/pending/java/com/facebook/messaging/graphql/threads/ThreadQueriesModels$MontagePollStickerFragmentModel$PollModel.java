@@ -30,7 +30,6 @@ public final class ThreadQueriesModels$MontagePollStickerFragmentModel$PollModel
      * The persistable identity is the poll id in slot 2, so a poll without an id returns null
      * here.
      */
-    @Override
     @Nullable
     public final String getId() {
         return getPollId();
@@ -93,6 +92,6 @@ public final class ThreadQueriesModels$MontagePollStickerFragmentModel$PollModel
 
     @Override
     public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return ThreadQueriesParsers$MontagePollStickerFragmentParser$PollParser.parsePoll(jsonParser, flatBufferBuilder);
+        return ThreadQueriesParsers$MontagePollStickerFragmentParser$PollParser.parse(jsonParser, flatBufferBuilder);
     }
 }

@@ -94,7 +94,7 @@ public final class ThreadQueriesModels$MontagePollStickerFragmentModel extends B
 
     @Override
     public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return ThreadQueriesParsers$MontagePollStickerFragmentParser.parseMontagePollSticker(jsonParser, flatBufferBuilder);
+        return ThreadQueriesParsers$MontagePollStickerFragmentParser.parse(jsonParser, flatBufferBuilder);
     }
 
     @ImmutableGetter

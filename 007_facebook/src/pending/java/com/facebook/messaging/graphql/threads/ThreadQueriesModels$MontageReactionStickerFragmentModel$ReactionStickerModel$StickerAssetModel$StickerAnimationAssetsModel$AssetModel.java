@@ -28,7 +28,6 @@ public final class ThreadQueriesModels$MontageReactionStickerFragmentModel$React
      * The identity is the uri. Two assets with the same uri share an id, and an asset without a
      * uri has a null id.
      */
-    @Override
     @Nullable
     public final String getId() {
         return getUri();
@@ -80,6 +79,6 @@ public final class ThreadQueriesModels$MontageReactionStickerFragmentModel$React
 
     @Override
     public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return ThreadQueriesParsers$MontageReactionStickerFragmentParser$ReactionStickerParser$StickerAssetParser$StickerAnimationAssetsParser$AssetParser.parseAnimationAsset(jsonParser, flatBufferBuilder);
+        return ThreadQueriesParsers$MontageReactionStickerFragmentParser$ReactionStickerParser$StickerAssetParser$StickerAnimationAssetsParser$AssetParser.parseObject(jsonParser, flatBufferBuilder);
     }
 }

@@ -63,6 +63,6 @@ public final class ThreadQueriesModels$MontageReactionStickerFragmentModel$React
 
     @Override
     public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return ThreadQueriesParsers$MontageReactionStickerFragmentParser$ReactionStickerParser$StickerAssetParser$StickerAnimationAssetsParser.parseStickerAnimationAsset(jsonParser, flatBufferBuilder);
+        return ThreadQueriesParsers$MontageReactionStickerFragmentParser$ReactionStickerParser$StickerAssetParser$StickerAnimationAssetsParser.parseObject(jsonParser, flatBufferBuilder);
     }
 }

@@ -28,7 +28,6 @@ public final class ThreadQueriesModels$MontageReactionStickerFragmentModel$React
     /**
      * The identity is the uri in slot 0, so an asset without a uri returns null here.
      */
-    @Override
     @Nullable
     public final String getId() {
         return getUri();
@@ -76,6 +75,6 @@ public final class ThreadQueriesModels$MontageReactionStickerFragmentModel$React
 
     @Override
     public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return ThreadQueriesParsers$MontageReactionStickerFragmentParser$ReactionStickerParser$StickerAssetParser.parseStickerAsset(jsonParser, flatBufferBuilder);
+        return ThreadQueriesParsers$MontageReactionStickerFragmentParser$ReactionStickerParser$StickerAssetParser.parseObject(jsonParser, flatBufferBuilder);
     }
 }

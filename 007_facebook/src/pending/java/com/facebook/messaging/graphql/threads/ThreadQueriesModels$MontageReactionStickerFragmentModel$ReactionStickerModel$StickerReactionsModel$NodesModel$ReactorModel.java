@@ -25,7 +25,6 @@ public final class ThreadQueriesModels$MontageReactionStickerFragmentModel$React
     /**
      * The persistable identity is the reactor id. If it is null, this returns null.
      */
-    @Override
     @Nullable
     public final String getId() {
         return getReactorId();
@@ -52,6 +51,6 @@ public final class ThreadQueriesModels$MontageReactionStickerFragmentModel$React
 
     @Override
     public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return ThreadQueriesParsers$MontageReactionStickerFragmentParser$ReactionStickerParser$StickerReactionsParser$NodesParser$ReactorParser.parseReactor(jsonParser, flatBufferBuilder);
+        return ThreadQueriesParsers$MontageReactionStickerFragmentParser$ReactionStickerParser$StickerReactionsParser$NodesParser$ReactorParser.parseObject(jsonParser, flatBufferBuilder);
     }
 }

@@ -60,6 +60,6 @@ public final class ThreadQueriesModels$MontageReactionStickerFragmentModel$React
     }
 
     public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return ThreadQueriesParsers$MontageReactionStickerFragmentParser$ReactionStickerParser$StickerReactionsParser$NodesParser.parse(jsonParser, flatBufferBuilder);
+        return ThreadQueriesParsers$MontageReactionStickerFragmentParser$ReactionStickerParser$StickerReactionsParser$NodesParser.parseObject(jsonParser, flatBufferBuilder);
     }
 }

@@ -45,6 +45,6 @@ public final class ThreadQueriesModels$MontageReactionStickerFragmentModel$React
     }
 
     public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return ThreadQueriesParsers$MontageReactionStickerFragmentParser$ReactionStickerParser$StickerReactionsParser.parse(jsonParser, flatBufferBuilder);
+        return ThreadQueriesParsers$MontageReactionStickerFragmentParser$ReactionStickerParser$StickerReactionsParser.parseObject(jsonParser, flatBufferBuilder);
     }
 }

@@ -80,7 +80,7 @@ public final class ThreadQueriesModels$MontageReactionStickerFragmentModel$React
     }
 
     public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return ThreadQueriesParsers$MontageReactionStickerFragmentParser$ReactionStickerParser.parse(jsonParser, flatBufferBuilder);
+        return ThreadQueriesParsers$MontageReactionStickerFragmentParser$ReactionStickerParser.parseObject(jsonParser, flatBufferBuilder);
     }
 
     @Nullable

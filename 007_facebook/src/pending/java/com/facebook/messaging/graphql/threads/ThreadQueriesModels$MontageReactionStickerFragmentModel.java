@@ -81,6 +81,6 @@ public final class ThreadQueriesModels$MontageReactionStickerFragmentModel exten
     }
 
     public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return ThreadQueriesParsers$MontageReactionStickerFragmentParser.parse(jsonParser, flatBufferBuilder);
+        return ThreadQueriesParsers$MontageReactionStickerFragmentParser.parseObject(jsonParser, flatBufferBuilder);
     }
 }

@@ -55,7 +55,6 @@ public final class ThreadQueriesModels$PageCommItemDataModel$PageCommItemModel$P
      * The customer id from slot 0 serves as this node's id value.
      */
     @Nullable
-    @Override
     public final String getIdValue() {
         return getCustomerId();
     }

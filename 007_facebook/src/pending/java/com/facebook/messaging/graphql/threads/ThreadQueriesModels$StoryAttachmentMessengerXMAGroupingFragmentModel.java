@@ -82,10 +82,9 @@ public final class ThreadQueriesModels$StoryAttachmentMessengerXMAGroupingFragme
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return ThreadQueriesParsers$StoryAttachmentMessengerXMAGroupingFragmentParser.parse(jsonParser, flatBufferBuilder);
+        return ThreadQueriesParsers$StoryAttachmentMessengerXMAGroupingFragmentParser.parseXMAGroupingFragment(jsonParser, flatBufferBuilder);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     @Nullable
@@ -93,7 +92,6 @@ public final class ThreadQueriesModels$StoryAttachmentMessengerXMAGroupingFragme
         return c(0);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     @Nullable
@@ -101,7 +99,6 @@ public final class ThreadQueriesModels$StoryAttachmentMessengerXMAGroupingFragme
         return c(1);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     @Nullable
@@ -119,7 +116,6 @@ public final class ThreadQueriesModels$StoryAttachmentMessengerXMAGroupingFragme
         return (GraphQLMessengerXMAGroupingType) a(3, GraphQLMessengerXMAGroupingType.class, GraphQLMessengerXMAGroupingType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = {"IT"}, constantValues = {"4:Lcom/facebook/messaging/business/common/calltoaction/graphql/PlatformCTAFragmentsModels$PlatformCallToActionModel;"})
     @Nullable

@@ -44,7 +44,7 @@ public final class ThreadQueriesModels$ThreadActivityBannerModel$DataModel exten
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return ThreadQueriesParsers$ThreadActivityBannerParser$DataParser.parse(jsonParser, flatBufferBuilder);
+        return ThreadQueriesParsers$ThreadActivityBannerParser$DataParser.parseBannerData(jsonParser, flatBufferBuilder);
     }
 
     @ImmutableGetter

@@ -44,7 +44,7 @@ public final class ThreadQueriesModels$ThreadActivityBannerModel extends BaseFra
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return ThreadQueriesParsers$ThreadActivityBannerParser.parse(jsonParser, flatBufferBuilder);
+        return ThreadQueriesParsers$ThreadActivityBannerParser.parseThreadActivityBanner(jsonParser, flatBufferBuilder);
     }
 
     @ImmutableGetter

@@ -24,7 +24,7 @@ public final class ThreadQueriesModels$ThreadCustomizationFragmentModel extends 
      * The parser writes into flatBufferBuilder, and its int result is passed back unchanged.
      */
     public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return ThreadQueriesParsers$ThreadCustomizationFragmentParser.parse(jsonParser, flatBufferBuilder);
+        return ThreadQueriesParsers$ThreadCustomizationFragmentParser.parseThreadCustomizationFragment(jsonParser, flatBufferBuilder);
     }
 
     public ThreadQueriesModels$ThreadCustomizationFragmentModel() {

@@ -20,7 +20,7 @@ import javax.annotation.Nonnull;
 @ModelIdentity(typeTag = -148606817)
 public final class ThreadQueriesModels$ThreadInfoModel$DeliveryReceiptsModel extends BaseFragmentModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel {
     public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return ThreadQueriesParsers$ThreadInfoParser$DeliveryReceiptsParser.parse(jsonParser, flatBufferBuilder);
+        return ThreadQueriesParsers$ThreadInfoParser$DeliveryReceiptsParser.parseDeliveryReceipts(jsonParser, flatBufferBuilder);
     }
 
     public ThreadQueriesModels$ThreadInfoModel$DeliveryReceiptsModel() {

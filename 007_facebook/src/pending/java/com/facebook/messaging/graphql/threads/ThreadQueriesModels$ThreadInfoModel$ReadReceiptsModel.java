@@ -20,7 +20,7 @@ import javax.annotation.Nonnull;
 @ModelIdentity(typeTag = -899608879)
 public final class ThreadQueriesModels$ThreadInfoModel$ReadReceiptsModel extends BaseFragmentModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel {
     public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return ThreadQueriesParsers$ThreadInfoParser$ReadReceiptsParser.parse(jsonParser, flatBufferBuilder);
+        return ThreadQueriesParsers$ThreadInfoParser$ReadReceiptsParser.parseReadReceipts(jsonParser, flatBufferBuilder);
     }
 
     @ImmutableGetter

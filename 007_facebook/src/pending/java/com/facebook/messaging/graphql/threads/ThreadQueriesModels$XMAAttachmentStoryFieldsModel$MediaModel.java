@@ -40,14 +40,12 @@ public final class ThreadQueriesModels$XMAAttachmentStoryFieldsModel$MediaModel 
         return getString(0);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     public final boolean isVideo() {
         return getBoolean(1);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     public final boolean isLive() {
@@ -75,7 +73,6 @@ public final class ThreadQueriesModels$XMAAttachmentStoryFieldsModel$MediaModel 
         return getInt(5);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     public final int getPlaybackTime() {
@@ -90,7 +87,6 @@ public final class ThreadQueriesModels$XMAAttachmentStoryFieldsModel$MediaModel 
         return getString(7);
     }
 
-    @Override
     @ImmutableGetter
     @Nullable
     @MethodMeta
@@ -98,7 +94,6 @@ public final class ThreadQueriesModels$XMAAttachmentStoryFieldsModel$MediaModel 
         return getString(8);
     }
 
-    @Override
     @ImmutableGetter
     @Nullable
     @MethodMeta
@@ -106,7 +101,6 @@ public final class ThreadQueriesModels$XMAAttachmentStoryFieldsModel$MediaModel 
         return getString(9);
     }
 
-    @Override
     @ImmutableGetter
     @Nullable
     @MethodMeta
@@ -156,7 +150,6 @@ public final class ThreadQueriesModels$XMAAttachmentStoryFieldsModel$MediaModel 
         return getThumbnailImageModel();
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = {"IT"}, constantValues = {"15:Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels.DefaultImageFieldsModel;"})
     @Nullable

@@ -79,7 +79,7 @@ public final class ThreadQueriesParsers$BlobAttachmentFieldsParser {
                     } else if (hashCode == -2000788369) {
                         sparseArray.put(29, new Reference(ThreadQueriesParsers$ImageInfoParser.parse(jsonParser, flatBufferBuilder)));
                     } else if (hashCode == -1984421965) {
-                        sparseArray.put(38, new Reference(MessengerPhotoEncodingsFragmentParsers$MessageImagePhotoEncodingsParser$PhotoEncodingsParser.parseArray(jsonParser, flatBufferBuilder)));
+                        sparseArray.put(38, new Reference(MessengerPhotoEncodingsFragmentParsers$MessageImagePhotoEncodingsParser$PhotoEncodingsParser.parseList(jsonParser, flatBufferBuilder)));
                     } else if (hashCode == -1887065940) {
                         sparseArray.put(33, new Reference(ThreadQueriesParsers$ImageInfoParser.parse(jsonParser, flatBufferBuilder)));
                     } else if (hashCode == -1828105316) {

@@ -88,12 +88,12 @@ public final class ThreadQueriesParsers$CommonStoryAttachmentFieldsParser$StyleI
         int reference = mutableFlatBuffer.getReference(i, 10);
         if (reference != 0) {
             jsonGenerator.writeFieldName("native_template_view");
-            NativeTemplatesAttachmentParsers$AttachmentNativeTemplateFragmentParser.serialize(mutableFlatBuffer, reference, jsonGenerator, serializerProvider);
+            NativeTemplatesAttachmentParsers$AttachmentNativeTemplateFragmentParser.serializeTemplate(mutableFlatBuffer, reference, jsonGenerator, serializerProvider);
         }
         reference = mutableFlatBuffer.getReference(i, 11);
         if (reference != 0) {
             jsonGenerator.writeFieldName("page");
-            ThreadQueriesParsers$CommerceProductItemAttachmentStyleInfoFieldsParser$PageParser.serialize(mutableFlatBuffer, reference, jsonGenerator);
+            ThreadQueriesParsers$CommerceProductItemAttachmentStyleInfoFieldsParser$PageParser.writePage(mutableFlatBuffer, reference, jsonGenerator);
         }
         // The item offset i is overwritten here. A field added after this point must read its slot
         // before this line or use another variable.
@@ -144,7 +144,7 @@ public final class ThreadQueriesParsers$CommonStoryAttachmentFieldsParser$StyleI
                             sparseArray.put(5, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case -801074910:
-                            sparseArray.put(10, new FlatBufferBuilder.Reference(NativeTemplatesAttachmentParsers$AttachmentNativeTemplateFragmentParser.parse(jsonParser, flatBufferBuilder)));
+                            sparseArray.put(10, new FlatBufferBuilder.Reference(NativeTemplatesAttachmentParsers$AttachmentNativeTemplateFragmentParser.parseTemplate(jsonParser, flatBufferBuilder)));
                             break;
                         case -357535108:
                             sparseArray.put(9, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
@@ -164,13 +164,13 @@ public final class ThreadQueriesParsers$CommonStoryAttachmentFieldsParser$StyleI
                             sparseArray.put(7, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case 1964023695:
-                            sparseArray.put(12, new FlatBufferBuilder.Reference(OmniMFlowOrderFragmentsParsers$OmniMFlowAttachmentOrderStyleInfoFragmentParser$OrderItemsParser.parseList(jsonParser, flatBufferBuilder)));
+                            sparseArray.put(12, new FlatBufferBuilder.Reference(OmniMFlowOrderFragmentsParsers$OmniMFlowAttachmentOrderStyleInfoFragmentParser$OrderItemsParser.parseArray(jsonParser, flatBufferBuilder)));
                             break;
                         case 1997908585:
                             sparseArray.put(6, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case 3433103:
-                            sparseArray.put(11, new FlatBufferBuilder.Reference(ThreadQueriesParsers$CommerceProductItemAttachmentStyleInfoFieldsParser$PageParser.parse(jsonParser, flatBufferBuilder)));
+                            sparseArray.put(11, new FlatBufferBuilder.Reference(ThreadQueriesParsers$CommerceProductItemAttachmentStyleInfoFieldsParser$PageParser.parsePage(jsonParser, flatBufferBuilder)));
                             break;
                         case 164952324:
                             sparseArray.put(4, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));

@@ -37,7 +37,7 @@ public final class ThreadQueriesParsers$GroupThreadDataParser {
                     // hashCode takes the same branch. After a match, hashCode is overwritten with
                     // the offset, because the branch has already been chosen.
                     if (hashCode == -1937747562) {
-                        hashCode = WorkSyncGroupModelGraphQLParsers$WorkGroupSyncMetadataModelParser.parse(jsonParser, flatBufferBuilder);
+                        hashCode = WorkSyncGroupModelGraphQLParsers$WorkGroupSyncMetadataModelParser.parseMetadataModel(jsonParser, flatBufferBuilder);
                         // Offsets are wrapped in FlatBufferBuilder.Reference, while the int, long
                         // and boolean fields are stored boxed. This keeps an offset and a plain
                         // int as different object types in the same array.
@@ -60,7 +60,7 @@ public final class ThreadQueriesParsers$GroupThreadDataParser {
                         } else if (hashCode == 430898271) {
                             sparseArray.put(2, jsonParser.getIntValue());
                         } else if (hashCode == -459196120) {
-                            hashCode = ThreadQueriesParsers$SyncedGroupMetadataParser$GroupsSyncMetadataParser.parse(jsonParser, flatBufferBuilder);
+                            hashCode = ThreadQueriesParsers$SyncedGroupMetadataParser$GroupsSyncMetadataParser.parseGroupsSyncMetadata(jsonParser, flatBufferBuilder);
                             sparseArray.put(15, new FlatBufferBuilder.Reference(hashCode));
                         } else if (hashCode == -378907261) {
                             hashCode = flatBufferBuilder.b(jsonParser.getText());
@@ -69,7 +69,7 @@ public final class ThreadQueriesParsers$GroupThreadDataParser {
                             hashCode = flatBufferBuilder.b(jsonParser.getText());
                             sparseArray.put(7, new FlatBufferBuilder.Reference(hashCode));
                         } else if (hashCode == 476818901) {
-                            hashCode = ThreadQueriesParsers$GroupApprovalRequestsParser$GroupApprovalQueueParser.parse(jsonParser, flatBufferBuilder);
+                            hashCode = ThreadQueriesParsers$GroupApprovalRequestsParser$GroupApprovalQueueParser.parseGroupApprovalQueue(jsonParser, flatBufferBuilder);
                             sparseArray.put(11, new FlatBufferBuilder.Reference(hashCode));
                         } else if (hashCode == 238059890) {
                             hashCode = ThreadQueriesParsers$GroupThreadQueueThreadDataParser.parse(jsonParser, flatBufferBuilder);
@@ -81,7 +81,7 @@ public final class ThreadQueriesParsers$GroupThreadDataParser {
                             hashCode = flatBufferBuilder.b(jsonParser.getText());
                             sparseArray.put(9, new FlatBufferBuilder.Reference(hashCode));
                         } else if (hashCode == 1464056973) {
-                            hashCode = SchoolAssociatedObjectParsers$SchoolAssociatedObjectParser$AssociatedSchoolGroupParser.parse(jsonParser, flatBufferBuilder);
+                            hashCode = SchoolAssociatedObjectParsers$SchoolAssociatedObjectParser$AssociatedSchoolGroupParser.parseAssociatedSchoolGroup(jsonParser, flatBufferBuilder);
                             sparseArray.put(14, new FlatBufferBuilder.Reference(hashCode));
                         } else if (hashCode == 668030204) {
                             // Slots 0 and 1 hold Booleans. getBooleanValue throws unless the token
@@ -98,7 +98,7 @@ public final class ThreadQueriesParsers$GroupThreadDataParser {
                             hashCode = ThreadQueriesParsers$GroupThreadDataParser$ThreadAdminsParser.parseList(jsonParser, flatBufferBuilder);
                             sparseArray.put(17, new FlatBufferBuilder.Reference(hashCode));
                         } else if (hashCode == -699469962) {
-                            hashCode = RoomAssociatedObjectParsers$RoomAssociatedObjectParser$ParticipantsEventStatusParser.parseList(jsonParser, flatBufferBuilder);
+                            hashCode = RoomAssociatedObjectParsers$RoomAssociatedObjectParser$ParticipantsEventStatusParser.__parseList(jsonParser, flatBufferBuilder);
                             sparseArray.put(18, new FlatBufferBuilder.Reference(hashCode));
                         } else {
                             jsonParser.skipChildren();

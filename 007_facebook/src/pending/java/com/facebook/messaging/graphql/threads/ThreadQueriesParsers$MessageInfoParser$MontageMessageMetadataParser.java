@@ -83,19 +83,19 @@ public final class ThreadQueriesParsers$MessageInfoParser$MontageMessageMetadata
                         case 2:
                             // A repeated field overwrites the earlier offset, and the child table
                             // built for the earlier value is left unreferenced.
-                            activityDescriptionOffset = ThreadQueriesParsers$MessageInfoParser$MontageMessageMetadataParser$ActivityDescriptionParser.parseActivityDescription(p, builder);
+                            activityDescriptionOffset = ThreadQueriesParsers$MessageInfoParser$MontageMessageMetadataParser$ActivityDescriptionParser.parse(p, builder);
                             break;
                         case 3:
-                            backgroundColorInfoOffset = ThreadQueriesParsers$MessageInfoParser$MontageMessageMetadataParser$BackgroundColorInfoParser.parseBackgroundColorInfo(p, builder);
+                            backgroundColorInfoOffset = ThreadQueriesParsers$MessageInfoParser$MontageMessageMetadataParser$BackgroundColorInfoParser.parse(p, builder);
                             break;
                         case 4:
-                            storyDefaultBackgroundOffset = ThreadQueriesParsers$MessageInfoParser$MontageMessageMetadataParser$StoryDefaultBackgroundParser.parseStoryDefaultBackground(p, builder);
+                            storyDefaultBackgroundOffset = ThreadQueriesParsers$MessageInfoParser$MontageMessageMetadataParser$StoryDefaultBackgroundParser.parse(p, builder);
                             break;
                         case 5:
-                            textFormatMetadataOffset = ThreadQueriesParsers$MessageInfoParser$MontageMessageMetadataParser$TextFormatMetadataParser.parseTextFormatMetadata(p, builder);
+                            textFormatMetadataOffset = ThreadQueriesParsers$MessageInfoParser$MontageMessageMetadataParser$TextFormatMetadataParser.parse(p, builder);
                             break;
                         case 6:
-                            shareStoryAttachmentsOffset = ThreadQueriesParsers$MessageInfoParser$MontageMessageMetadataParser$ShareStoryAttachmentsParser.parseShareStoryAttachmentsList(p, builder);
+                            shareStoryAttachmentsOffset = ThreadQueriesParsers$MessageInfoParser$MontageMessageMetadataParser$ShareStoryAttachmentsParser.parseList(p, builder);
                             break;
                         default:
                             p.skipChildren();

@@ -70,7 +70,7 @@ public final class ThreadQueriesParsers$MessageReplyToFieldsParser$MessageParser
                   continue;
                }
                if(hashCode == 781899278) {
-                  blobAttachmentsOffset = ThreadQueriesParsers$BlobAttachmentFieldsParser.parseBlobAttachmentFieldsArray(parser, builder);
+                  blobAttachmentsOffset = ThreadQueriesParsers$BlobAttachmentFieldsParser.parseArray(parser, builder);
                   continue;
                }
                parser.skipChildren();

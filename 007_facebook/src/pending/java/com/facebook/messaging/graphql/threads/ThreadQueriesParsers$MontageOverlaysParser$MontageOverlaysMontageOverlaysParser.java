@@ -93,36 +93,36 @@ public final class ThreadQueriesParsers$MontageOverlaysParser$MontageOverlaysMon
                         case 96891546:
                             // Slots 12 to 23 hold offsets of nested tables built by their own
                             // parsers. A non-object value there stores a reference to 0.
-                            sparseArray.put(12, new FlatBufferBuilder.Reference(EventsStickerFragmentsParsers$EventBasicInfoFragmentParser.parse(jsonParser, flatBufferBuilder)));
+                            sparseArray.put(12, new FlatBufferBuilder.Reference(EventsStickerFragmentsParsers$EventBasicInfoFragmentParser.parseEventBasicInfo(jsonParser, flatBufferBuilder)));
                             break;
                         case 3446719:
                             sparseArray.put(13, new FlatBufferBuilder.Reference(ThreadQueriesParsers$MontagePollStickerFragmentParser$PollParser.parse(jsonParser, flatBufferBuilder)));
                             break;
                         case 61559079:
-                            sparseArray.put(14, new FlatBufferBuilder.Reference(ThreadQueriesParsers$MontageReactionStickerFragmentParser$ReactionStickerParser.parse(jsonParser, flatBufferBuilder)));
+                            sparseArray.put(14, new FlatBufferBuilder.Reference(ThreadQueriesParsers$MontageReactionStickerFragmentParser$ReactionStickerParser.parseObject(jsonParser, flatBufferBuilder)));
                             break;
                         case -1383205195:
                             // Slots 15, 16 and 17 share one rect parser but are told apart by hash
                             // code, so each field lands in its own slot.
-                            sparseArray.put(15, new FlatBufferBuilder.Reference(OverlayFragmentsParsers$OverlayBoundsPercentRectParser.parse(jsonParser, flatBufferBuilder)));
+                            sparseArray.put(15, new FlatBufferBuilder.Reference(OverlayFragmentsParsers$OverlayBoundsPercentRectParser.parseBoundsPercentRect(jsonParser, flatBufferBuilder)));
                             break;
                         case 1900313591:
-                            sparseArray.put(16, new FlatBufferBuilder.Reference(OverlayFragmentsParsers$OverlayBoundsPercentRectParser.parse(jsonParser, flatBufferBuilder)));
+                            sparseArray.put(16, new FlatBufferBuilder.Reference(OverlayFragmentsParsers$OverlayBoundsPercentRectParser.parseBoundsPercentRect(jsonParser, flatBufferBuilder)));
                             break;
                         case -1883670033:
-                            sparseArray.put(17, new FlatBufferBuilder.Reference(OverlayFragmentsParsers$OverlayBoundsPercentRectParser.parse(jsonParser, flatBufferBuilder)));
+                            sparseArray.put(17, new FlatBufferBuilder.Reference(OverlayFragmentsParsers$OverlayBoundsPercentRectParser.parseBoundsPercentRect(jsonParser, flatBufferBuilder)));
                             break;
                         case -1030340122:
-                            sparseArray.put(18, new FlatBufferBuilder.Reference(OverlayFragmentsParsers$QuestionTextParser.parse(jsonParser, flatBufferBuilder)));
+                            sparseArray.put(18, new FlatBufferBuilder.Reference(OverlayFragmentsParsers$QuestionTextParser.parseQuestionText(jsonParser, flatBufferBuilder)));
                             break;
                         case -779283193:
-                            sparseArray.put(19, new FlatBufferBuilder.Reference(EventsStickerFragmentsParsers$StoryCardEventsStickerResultParser$EventInfoBarParser.parse(jsonParser, flatBufferBuilder)));
+                            sparseArray.put(19, new FlatBufferBuilder.Reference(EventsStickerFragmentsParsers$StoryCardEventsStickerResultParser$EventInfoBarParser.parseEventInfoBar(jsonParser, flatBufferBuilder)));
                             break;
                         case -1165975421:
-                            sparseArray.put(20, new FlatBufferBuilder.Reference(LinkStickerFragmentsParsers$StoryCardLinkStickerParser$LinkPreviewParser.parse(jsonParser, flatBufferBuilder)));
+                            sparseArray.put(20, new FlatBufferBuilder.Reference(LinkStickerFragmentsParsers$StoryCardLinkStickerParser$LinkPreviewParser.parseLinkPreview(jsonParser, flatBufferBuilder)));
                             break;
                         case -1842344294:
-                            sparseArray.put(21, new FlatBufferBuilder.Reference(ResharedPostStickerFragmentsParsers$StoryCardResharedPostStickerParser$AttachedStoryParser.parse(jsonParser, flatBufferBuilder)));
+                            sparseArray.put(21, new FlatBufferBuilder.Reference(ResharedPostStickerFragmentsParsers$StoryCardResharedPostStickerParser$AttachedStoryParser.parseAttachedStory(jsonParser, flatBufferBuilder)));
                             break;
                         case -57918371:
                             sparseArray.put(22, new FlatBufferBuilder.Reference(SliderStickerFragmentsParsers$StoryCardSliderPollParser.parse(jsonParser, flatBufferBuilder)));

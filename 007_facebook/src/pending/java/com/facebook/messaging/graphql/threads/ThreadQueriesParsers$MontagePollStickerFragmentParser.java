@@ -48,10 +48,10 @@ public final class ThreadQueriesParsers$MontagePollStickerFragmentParser {
                             pollOffset = ThreadQueriesParsers$MontagePollStickerFragmentParser$PollParser.parse(jsonParser, flatBufferBuilder);
                             break;
                         case -1883670033:
-                            boundsOffset = OverlayFragmentsParsers$OverlayBoundsPercentRectParser.parse(jsonParser, flatBufferBuilder);
+                            boundsOffset = OverlayFragmentsParsers$OverlayBoundsPercentRectParser.parseBoundsPercentRect(jsonParser, flatBufferBuilder);
                             break;
                         case -1030340122:
-                            questionTextOffset = OverlayFragmentsParsers$QuestionTextParser.parse(jsonParser, flatBufferBuilder);
+                            questionTextOffset = OverlayFragmentsParsers$QuestionTextParser.parseQuestionText(jsonParser, flatBufferBuilder);
                             break;
                         default:
                             jsonParser.skipChildren();

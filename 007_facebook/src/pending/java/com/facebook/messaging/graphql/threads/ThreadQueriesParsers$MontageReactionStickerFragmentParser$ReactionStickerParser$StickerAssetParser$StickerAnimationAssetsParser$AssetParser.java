@@ -39,7 +39,7 @@ public final class ThreadQueriesParsers$MontageReactionStickerFragmentParser$Rea
                         stringOffset = flatBufferBuilder.b(jsonParser.getText());
                         break;
                     case -525984962:
-                        boundsOffset = OverlayFragmentsParsers$OverlayBoundsPercentRectParser.parseObject(jsonParser, flatBufferBuilder);
+                        boundsOffset = OverlayFragmentsParsers$OverlayBoundsPercentRectParser.parseBoundsPercentRect(jsonParser, flatBufferBuilder);
                         break;
                     default:
                         jsonParser.skipChildren();

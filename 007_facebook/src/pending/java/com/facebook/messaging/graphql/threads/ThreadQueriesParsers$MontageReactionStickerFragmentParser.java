@@ -36,7 +36,7 @@ public final class ThreadQueriesParsers$MontageReactionStickerFragmentParser {
                     case -1383205195:
                         // Uses the same bounds parser as AssetParser, but here the result lands in
                         // slot 2 of a different layout.
-                        boundsOffset = OverlayFragmentsParsers$OverlayBoundsPercentRectParser.parseObject(jsonParser, flatBufferBuilder);
+                        boundsOffset = OverlayFragmentsParsers$OverlayBoundsPercentRectParser.parseBoundsPercentRect(jsonParser, flatBufferBuilder);
                         break;
                     case -2073950043:
                         stringOffset = flatBufferBuilder.b(jsonParser.getText());

@@ -50,7 +50,7 @@ public final class ThreadQueriesParsers$StoryAttachmentMessengerXMAGroupingFragm
                             groupingType = flatBufferBuilder.a(GraphQLMessengerXMAGroupingType.fromString(jsonParser.getText()));
                             break;
                         case 322316244:
-                            breadcrumbCta = PlatformCTAFragmentsParsers$PlatformCallToActionParser.readFromJson(jsonParser, flatBufferBuilder);
+                            breadcrumbCta = PlatformCTAFragmentsParsers$PlatformCallToActionParser.parse(jsonParser, flatBufferBuilder);
                             break;
                         default:
                             jsonParser.skipChildren();

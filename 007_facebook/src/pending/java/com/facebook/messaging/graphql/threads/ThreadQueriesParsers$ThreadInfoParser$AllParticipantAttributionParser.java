@@ -25,7 +25,7 @@ public final class ThreadQueriesParsers$ThreadInfoParser$AllParticipantAttributi
                 if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case 96356950:
-                            edgesOffset = UserInfoParsers$ParticipantAttributionInfoParser.parseList(jsonParser, flatBufferBuilder);
+                            edgesOffset = UserInfoParsers$ParticipantAttributionInfoParser.parseArray(jsonParser, flatBufferBuilder);
                             break;
                         default:
                             jsonParser.skipChildren();

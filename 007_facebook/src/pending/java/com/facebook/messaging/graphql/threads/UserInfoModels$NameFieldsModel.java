@@ -25,7 +25,7 @@ public final class UserInfoModels$NameFieldsModel extends BaseFragmentModel impl
     }
 
     public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return UserInfoParsers$NameFieldsParser.parseNameFields(jsonParser, flatBufferBuilder);
+        return UserInfoParsers$NameFieldsParser.parse(jsonParser, flatBufferBuilder);
     }
 
     @Nullable

@@ -24,7 +24,7 @@ public final class UserInfoModels$ParticipantAttributionInfoModel extends BaseFr
     }
 
     public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return UserInfoParsers$ParticipantAttributionInfoParser.parseParticipantAttributionInfo(jsonParser, flatBufferBuilder);
+        return UserInfoParsers$ParticipantAttributionInfoParser.parse(jsonParser, flatBufferBuilder);
     }
 
     @ImmutableGetter

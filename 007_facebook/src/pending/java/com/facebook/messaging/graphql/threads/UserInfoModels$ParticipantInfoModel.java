@@ -27,7 +27,7 @@ public final class UserInfoModels$ParticipantInfoModel extends BaseFragmentModel
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return UserInfoParsers$ParticipantInfoParser.a(jsonParser, flatBufferBuilder);
+        return UserInfoParsers$ParticipantInfoParser.parse(jsonParser, flatBufferBuilder);
     }
 
     @ImmutableGetter

@@ -36,7 +36,6 @@ public final class NativeTemplateFragmentsModels$NativeTemplateViewFragmentModel
     @MethodMeta
     @ImmutableGetter
     @Nullable
-    @Override
     public final String footer() {
         return this.getString(0);
     }
@@ -44,7 +43,6 @@ public final class NativeTemplateFragmentsModels$NativeTemplateViewFragmentModel
     @MethodMeta
     @ImmutableGetter
     @Nullable
-    @Override
     public final String subtitle() {
         return this.getString(1);
     }
@@ -52,7 +50,6 @@ public final class NativeTemplateFragmentsModels$NativeTemplateViewFragmentModel
     @MethodMeta
     @ImmutableGetter
     @Nullable
-    @Override
     public final String title() {
         return this.getString(2);
     }
@@ -60,7 +57,6 @@ public final class NativeTemplateFragmentsModels$NativeTemplateViewFragmentModel
     @MethodMeta
     @ImmutableGetter
     @Nonnull
-    @Override
     public final ImmutableList<String> stringList() {
         // Unlike the string getters, both list getters are marked @Nonnull, so callers iterate
         // them without a null check.
@@ -70,7 +66,6 @@ public final class NativeTemplateFragmentsModels$NativeTemplateViewFragmentModel
     @MethodMeta(constantTypes = "IT", constantValues = "4:Lcom/facebook/nativetemplates/fb/graphql/NativeTemplateFragmentsModels$NativeTemplateViewFragmentModel$NativeTemplateBundlesModel$NtBundleAttributesModel;")
     @ImmutableGetter
     @Nonnull
-    @Override
     public final ImmutableList<NativeTemplateFragmentsModels$NativeTemplateViewFragmentModel$NativeTemplateBundlesModel$NtBundleAttributesModel> attributes() {
         // A new NtBundleAttributesModel is passed so that the entries of slot 4 are read as that
         // type. @MethodMeta records the same slot and type.

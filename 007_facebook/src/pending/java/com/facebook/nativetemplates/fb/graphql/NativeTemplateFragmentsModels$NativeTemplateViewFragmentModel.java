@@ -35,7 +35,6 @@ public final class NativeTemplateFragmentsModels$NativeTemplateViewFragmentModel
     @MethodMeta
     @ImmutableGetter
     @Nullable
-    @Override
     public final String headerSubtitle() {
         return this.getString(0);
     }
@@ -43,7 +42,6 @@ public final class NativeTemplateFragmentsModels$NativeTemplateViewFragmentModel
     @MethodMeta
     @ImmutableGetter
     @Nullable
-    @Override
     public final String headerTitle() {
         return this.getString(1);
     }
@@ -51,7 +49,6 @@ public final class NativeTemplateFragmentsModels$NativeTemplateViewFragmentModel
     @MethodMeta(constantTypes = "IT", constantValues = "2:Lcom/facebook/nativetemplates/fb/graphql/NativeTemplateFragmentsModels$NativeTemplateViewFragmentModel$NativeTemplateBundlesModel;")
     @ImmutableGetter
     @Nonnull
-    @Override
     public final ImmutableList<NativeTemplateFragmentsModels$NativeTemplateViewFragmentModel$NativeTemplateBundlesModel> bundles() {
         // A new NativeTemplateBundlesModel is passed so that the entries of slot 2 are read as
         // that type, matching the slot and type in @MethodMeta.

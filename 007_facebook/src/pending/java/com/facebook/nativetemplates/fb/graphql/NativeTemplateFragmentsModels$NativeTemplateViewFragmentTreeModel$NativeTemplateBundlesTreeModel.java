@@ -30,7 +30,7 @@ public final class NativeTemplateFragmentsModels$NativeTemplateViewFragmentTreeM
         super(ints, buffer);
     }
 
-    @Override // com.facebook.nativetemplates.fb.graphql.NativeTemplateFragmentsInterfaces$NativeTemplateViewFragment$NativeTemplateBundles
+     // com.facebook.nativetemplates.fb.graphql.NativeTemplateFragmentsInterfaces$NativeTemplateViewFragment$NativeTemplateBundles
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "480400662")
     @Nullable
@@ -39,7 +39,7 @@ public final class NativeTemplateFragmentsModels$NativeTemplateViewFragmentTreeM
         return getStringValue(480400662);
     }
 
-    @Override // com.facebook.nativetemplates.fb.graphql.NativeTemplateFragmentsInterfaces$NativeTemplateViewFragment$NativeTemplateBundles
+     // com.facebook.nativetemplates.fb.graphql.NativeTemplateFragmentsInterfaces$NativeTemplateViewFragment$NativeTemplateBundles
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-1296901011")
     @Nullable
@@ -47,7 +47,7 @@ public final class NativeTemplateFragmentsModels$NativeTemplateViewFragmentTreeM
         return getStringValue(-1296901011);
     }
 
-    @Override // com.facebook.nativetemplates.fb.graphql.NativeTemplateFragmentsInterfaces$NativeTemplateViewFragment$NativeTemplateBundles
+     // com.facebook.nativetemplates.fb.graphql.NativeTemplateFragmentsInterfaces$NativeTemplateViewFragment$NativeTemplateBundles
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-318902206")
     @Nullable
@@ -55,7 +55,7 @@ public final class NativeTemplateFragmentsModels$NativeTemplateViewFragmentTreeM
         return getStringValue(-318902206);
     }
 
-    @Override // com.facebook.nativetemplates.fb.graphql.NativeTemplateFragmentsInterfaces$NativeTemplateViewFragment$NativeTemplateBundles
+     // com.facebook.nativetemplates.fb.graphql.NativeTemplateFragmentsInterfaces$NativeTemplateViewFragment$NativeTemplateBundles
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "1942176868")
     @Nonnull
@@ -63,7 +63,7 @@ public final class NativeTemplateFragmentsModels$NativeTemplateViewFragmentTreeM
         return getStringList(1942176868);
     }
 
-    @Override // com.facebook.nativetemplates.fb.graphql.NativeTemplateFragmentsInterfaces$NativeTemplateViewFragment$NativeTemplateBundles
+     // com.facebook.nativetemplates.fb.graphql.NativeTemplateFragmentsInterfaces$NativeTemplateViewFragment$NativeTemplateBundles
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "2078677755")
     @Nonnull

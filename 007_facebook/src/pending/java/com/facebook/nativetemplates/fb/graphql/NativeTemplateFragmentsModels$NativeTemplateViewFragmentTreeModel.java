@@ -25,7 +25,7 @@ public final class NativeTemplateFragmentsModels$NativeTemplateViewFragmentTreeM
         super(ints, buffer);
     }
 
-    @Override // com.facebook.nativetemplates.fb.graphql.NativeTemplateFragmentsInterfaces$NativeTemplateViewFragment
+     // com.facebook.nativetemplates.fb.graphql.NativeTemplateFragmentsInterfaces$NativeTemplateViewFragment
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "642643451")
     @Nullable
@@ -33,7 +33,7 @@ public final class NativeTemplateFragmentsModels$NativeTemplateViewFragmentTreeM
         return getStringValue(642643451);
     }
 
-    @Override // com.facebook.nativetemplates.fb.graphql.NativeTemplateFragmentsInterfaces$NativeTemplateViewFragment
+     // com.facebook.nativetemplates.fb.graphql.NativeTemplateFragmentsInterfaces$NativeTemplateViewFragment
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-538310583")
     @Nullable
@@ -41,7 +41,7 @@ public final class NativeTemplateFragmentsModels$NativeTemplateViewFragmentTreeM
         return getStringValue(-538310583);
     }
 
-    @Override // com.facebook.nativetemplates.fb.graphql.NativeTemplateFragmentsInterfaces$NativeTemplateViewFragment
+     // com.facebook.nativetemplates.fb.graphql.NativeTemplateFragmentsInterfaces$NativeTemplateViewFragment
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "2091818132")
     @Nonnull

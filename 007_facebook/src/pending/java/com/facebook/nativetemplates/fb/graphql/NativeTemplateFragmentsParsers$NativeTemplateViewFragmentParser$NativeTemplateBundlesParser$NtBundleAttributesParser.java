@@ -81,13 +81,13 @@ public final class NativeTemplateFragmentsParsers$NativeTemplateViewFragmentPars
                         case -1941087189:
                             // Two fields share the LinkableTextWithEntities parser but land in
                             // slots 11 and 12. The slot, not the parser, keeps them apart.
-                            sparseArray.put(11, new Reference(GraphQLLinkExtractorGraphQLParsers$LinkableTextWithEntitiesParser.parse(jsonParser, flatBufferBuilder)));
+                            sparseArray.put(11, new Reference(GraphQLLinkExtractorGraphQLParsers$LinkableTextWithEntitiesParser.parseLinkableText(jsonParser, flatBufferBuilder)));
                             break;
                         case 5012788:
-                            sparseArray.put(12, new Reference(GraphQLLinkExtractorGraphQLParsers$LinkableTextWithEntitiesParser.parse(jsonParser, flatBufferBuilder)));
+                            sparseArray.put(12, new Reference(GraphQLLinkExtractorGraphQLParsers$LinkableTextWithEntitiesParser.parseLinkableText(jsonParser, flatBufferBuilder)));
                             break;
                         case -1773812210:
-                            sparseArray.put(25, new Reference(NativeTemplateFeedFragmentsParsers$NativeTemplateScreenIntentFragmentParser$IntentValueParser.parse(jsonParser, flatBufferBuilder)));
+                            sparseArray.put(25, new Reference(NativeTemplateFeedFragmentsParsers$NativeTemplateScreenIntentFragmentParser$IntentValueParser.parseIntentValue(jsonParser, flatBufferBuilder)));
                             break;
                         case 33896549:
                             // GraphQLStoryDeserializer feeds three slots: 4, 26 and 30. Similarly,
@@ -157,13 +157,13 @@ public final class NativeTemplateFragmentsParsers$NativeTemplateViewFragmentPars
                             sparseArray.put(37, new Reference(StructuredSurveySessionFragmentsParsers$StructuredSurveySessionFragmentParser.parse(jsonParser, flatBufferBuilder)));
                             break;
                         case 89209466:
-                            sparseArray.put(32, new Reference(GraphQLObjectWithAsset3DDeserializer.parse(jsonParser, flatBufferBuilder)));
+                            sparseArray.put(32, new Reference(GraphQLObjectWithAsset3DDeserializer.parseFields(jsonParser, flatBufferBuilder)));
                             break;
                         case 361275013:
                             sparseArray.put(34, new Reference(PlatformCTAFragmentsParsers$PlatformCallToActionParser.parse(jsonParser, flatBufferBuilder)));
                             break;
                         case 456786290:
-                            sparseArray.put(31, new Reference(FeedUnitDeserializerResolver.parse(jsonParser, flatBufferBuilder)));
+                            sparseArray.put(31, new Reference(FeedUnitDeserializerResolver.deserialize(jsonParser, flatBufferBuilder)));
                             break;
                         case 697547724:
                             sparseArray.put(19, new Reference(NativeTemplateFragmentsParsers$NativeTemplateHashtagFragmentParser$HashtagParser.parse(jsonParser, flatBufferBuilder)));
@@ -190,7 +190,7 @@ public final class NativeTemplateFragmentsParsers$NativeTemplateViewFragmentPars
                             sparseArray.put(3, new Reference(GraphQLMediaDeserializer.parse(jsonParser, flatBufferBuilder)));
                             break;
                         case 1850474704:
-                            sparseArray.put(33, new Reference(PagesComposerGraphQLParsers$PageComposerDataFragmentParser.parse(jsonParser, flatBufferBuilder)));
+                            sparseArray.put(33, new Reference(PagesComposerGraphQLParsers$PageComposerDataFragmentParser.parsePageComposerDataFragment(jsonParser, flatBufferBuilder)));
                             break;
                         case 1985600191:
                             sparseArray.put(14, new Reference(GraphQLVideoDeserializer.parse(jsonParser, flatBufferBuilder)));

@@ -25,14 +25,13 @@ public final class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentMode
     }
 
     public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return PagesPublishingQeFragmentParsers$PagesPublishingQeFragmentParser$ShowInstagramInSharesheetParser.parse(jsonParser, flatBufferBuilder);
+        return PagesPublishingQeFragmentParsers$PagesPublishingQeFragmentParser$ShowInstagramInSharesheetParser.parseShowInstagramInSharesheet(jsonParser, flatBufferBuilder);
     }
 
     /**
      * Reads slot 0. If this index moves without flatten moving too, the getter reads the wrong
      * field.
      */
-    @Override
     @ImmutableGetter
     @MethodMeta
     public final boolean getBoolValue() {

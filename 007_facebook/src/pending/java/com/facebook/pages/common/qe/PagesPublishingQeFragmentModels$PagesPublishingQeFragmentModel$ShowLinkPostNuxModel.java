@@ -25,13 +25,12 @@ public final class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentMode
     }
 
     public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return PagesPublishingQeFragmentParsers$PagesPublishingQeFragmentParser$ShowLinkPostNuxParser.parse(jsonParser, flatBufferBuilder);
+        return PagesPublishingQeFragmentParsers$PagesPublishingQeFragmentParser$ShowLinkPostNuxParser.parseShowLinkPostNux(jsonParser, flatBufferBuilder);
     }
 
     /**
      * Reads slot 0, the same index flatten writes the value to.
      */
-    @Override
     @ImmutableGetter
     @MethodMeta
     public final boolean getBoolValue() {

@@ -25,13 +25,12 @@ public final class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentMode
     }
 
     public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return PagesPublishingQeFragmentParsers$PagesPublishingQeFragmentParser$ShowLinkedPostToStoryParser.parse(jsonParser, flatBufferBuilder);
+        return PagesPublishingQeFragmentParsers$PagesPublishingQeFragmentParser$ShowLinkedPostToStoryParser.parseShowLinkedPostToStory(jsonParser, flatBufferBuilder);
     }
 
     /**
      * Reads slot 0. It must match the index written in flatten and in the Builder.
      */
-    @Override
     @ImmutableGetter
     @MethodMeta
     public final boolean getBoolValue() {

@@ -25,13 +25,12 @@ public final class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentMode
     }
 
     public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return PagesPublishingQeFragmentParsers$PagesPublishingQeFragmentParser$ShowPageInlineComposerV2Parser.parse(jsonParser, flatBufferBuilder);
+        return PagesPublishingQeFragmentParsers$PagesPublishingQeFragmentParser$ShowPageInlineComposerV2Parser.parseShowPageInlineComposerV2(jsonParser, flatBufferBuilder);
     }
 
     /**
      * Reads slot 0, the index flatten and the Builder write to.
      */
-    @Override
     @ImmutableGetter
     @MethodMeta
     public final boolean getBoolValue() {

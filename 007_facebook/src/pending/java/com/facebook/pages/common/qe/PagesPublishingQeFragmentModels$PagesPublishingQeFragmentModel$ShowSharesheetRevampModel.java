@@ -25,10 +25,9 @@ public final class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentMode
     }
 
     public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return PagesPublishingQeFragmentParsers$PagesPublishingQeFragmentParser$ShowSharesheetRevampParser.parse(jsonParser, flatBufferBuilder);
+        return PagesPublishingQeFragmentParsers$PagesPublishingQeFragmentParser$ShowSharesheetRevampParser.parseShowSharesheetRevamp(jsonParser, flatBufferBuilder);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     public final boolean getBoolValue() {
@@ -38,7 +37,6 @@ public final class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentMode
     /**
      * Reads slot 1. Swapping it with slot 0 would read the boolean's slot as an int.
      */
-    @Override
     @ImmutableGetter
     @MethodMeta
     public final int getIntValue() {

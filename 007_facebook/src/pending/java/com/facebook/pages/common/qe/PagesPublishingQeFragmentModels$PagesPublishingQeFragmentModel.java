@@ -24,7 +24,7 @@ public final class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentMode
     }
 
     public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return PagesPublishingQeFragmentParsers$PagesPublishingQeFragmentParser.parse(jsonParser, flatBufferBuilder);
+        return PagesPublishingQeFragmentParsers$PagesPublishingQeFragmentParser.parsePagesPublishingQeFragment(jsonParser, flatBufferBuilder);
     }
 
     /**

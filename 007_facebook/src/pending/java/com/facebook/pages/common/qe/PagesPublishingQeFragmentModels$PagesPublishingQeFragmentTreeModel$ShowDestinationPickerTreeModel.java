@@ -26,14 +26,12 @@ public final class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTree
     /**
      * Returns a primitive, so this flag has no null case for callers to handle.
      */
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = {"I"}, constantValues = {"-1942377773"})
     public final boolean getEnablePageDestinationPicker() {
         return getBooleanValue(-1942377773);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = {"I"}, constantValues = {"-1643275181"})
     public final boolean getShowBoostPostButton() {

@@ -26,7 +26,6 @@ public final class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTree
     /**
      * May return null, so callers must check before use.
      */
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = {"I"}, constantValues = {"2001886520"})
     @Nullable

@@ -26,7 +26,6 @@ public final class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTree
     /**
      * Primitive boolean, so this getter never yields null.
      */
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = {"I"}, constantValues = {"1216460450"})
     public final boolean getEnableG4pInSharesheet() {

@@ -25,7 +25,6 @@ public final class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTree
     /**
      * Primitive return, so callers never see null here.
      */
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = {"I"}, constantValues = {"1639240815"})
     public final boolean getShouldShowSprout() {

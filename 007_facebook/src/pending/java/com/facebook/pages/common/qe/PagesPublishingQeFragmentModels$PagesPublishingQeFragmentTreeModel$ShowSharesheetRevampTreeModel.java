@@ -31,7 +31,6 @@ public final class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTree
      * The key passed to getBooleanValue must equal the MethodMeta constant. Any other key reads a
      * different field.
      */
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = {"I"}, constantValues = {"380308030"})
     public final boolean getBoostNewContent() {
@@ -42,7 +41,6 @@ public final class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTree
      * The int is returned as stored; no range is checked here. The key must match the MethodMeta
      * constant.
      */
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = {"I"}, constantValues = {"-721465274"})
     public final int getUiStyle() {

@@ -31,7 +31,6 @@ public final class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTree
      * The key used here and the one in MethodMeta must stay equal. The int comes back as stored,
      * with no range check.
      */
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = {"I"}, constantValues = {"1619039243"})
     public final int getAddActionButtonParam() {

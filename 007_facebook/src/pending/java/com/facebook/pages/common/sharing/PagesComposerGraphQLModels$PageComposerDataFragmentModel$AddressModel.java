@@ -26,7 +26,6 @@ public final class PagesComposerGraphQLModels$PageComposerDataFragmentModel$Addr
 		return PagesComposerGraphQLParsers$PageComposerDataFragmentParser$AddressParser.parseAddress(jp, pgb);
 	}
 
-	@Override
 	@MethodMeta
 	@Nullable
 	@ImmutableGetter

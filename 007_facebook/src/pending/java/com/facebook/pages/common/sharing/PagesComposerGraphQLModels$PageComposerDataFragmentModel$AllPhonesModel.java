@@ -48,7 +48,6 @@ public final class PagesComposerGraphQLModels$PageComposerDataFragmentModel$AllP
 		return result;
 	}
 
-	@Override
 	@ImmutableGetter
 	@MethodMeta(constantValues = "0:Lcom/facebook/pages/common/surface/calltoaction/graphql/PageAdminCallToActionGraphQLModels$PhoneNumberCommonFieldsModel;", constantTypes = "IT")
 	@Nullable

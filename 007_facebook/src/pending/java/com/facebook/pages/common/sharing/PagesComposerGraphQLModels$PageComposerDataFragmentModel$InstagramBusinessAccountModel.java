@@ -22,7 +22,6 @@ public final class PagesComposerGraphQLModels$PageComposerDataFragmentModel$Inst
       super(-2100310567, 37464491);
    }
 
-   @Override
    @MethodMeta
    @ImmutableGetter
    @Nullable
@@ -74,6 +73,6 @@ public final class PagesComposerGraphQLModels$PageComposerDataFragmentModel$Inst
    public final int parseFromJson(JsonParser jp, FlatBufferBuilder fb) {
       // The getters read whatever layout this parser writes, so its slot order has to agree with
       // slot 0 here.
-      return PagesComposerGraphQLParsers$PageComposerDataFragmentParser$InstagramBusinessAccountParser.a(jp, fb);
+      return PagesComposerGraphQLParsers$PageComposerDataFragmentParser$InstagramBusinessAccountParser.parseInstagramBusinessAccount(jp, fb);
    }
 }

@@ -22,7 +22,6 @@ public final class PagesComposerGraphQLModels$PageComposerDataFragmentModel$Page
       super(1090148520, -2097583239);
    }
 
-   @Override
    @MethodMeta
    @ImmutableGetter
    public final boolean isPublishAsPage() {
@@ -32,14 +31,12 @@ public final class PagesComposerGraphQLModels$PageComposerDataFragmentModel$Page
       return this.getBoolean(0);
    }
 
-   @Override
    @MethodMeta
    @ImmutableGetter
    public final boolean isEmailNotified() {
       return this.getBoolean(1);
    }
 
-   @Override
    @MethodMeta
    @ImmutableGetter
    @Nullable
@@ -94,6 +91,6 @@ public final class PagesComposerGraphQLModels$PageComposerDataFragmentModel$Page
    public final int parseFromJson(JsonParser jp, FlatBufferBuilder fb) {
       // The getters read whatever layout this parser writes, so it must put the two booleans and
       // the string in slots 0, 1 and 2.
-      return PagesComposerGraphQLParsers$PageComposerDataFragmentParser$PagePublishingAdminPreferenceParser.a(jp, fb);
+      return PagesComposerGraphQLParsers$PageComposerDataFragmentParser$PagePublishingAdminPreferenceParser.parsePagePublishingAdminPreference(jp, fb);
    }
 }

@@ -158,10 +158,9 @@ public final class PagesComposerGraphQLModels$PageComposerDataFragmentModel exte
      * parser reports. This call does not fill the current instance.
      */
     public final int parsePageComposerDataFragment(JsonParser jp, FlatBufferBuilder fbb) {
-        return PagesComposerGraphQLParsers$PageComposerDataFragmentParser.parse(jp, fbb);
+        return PagesComposerGraphQLParsers$PageComposerDataFragmentParser.parsePageComposerDataFragment(jp, fbb);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     public final boolean isPublished() {
@@ -170,28 +169,24 @@ public final class PagesComposerGraphQLModels$PageComposerDataFragmentModel exte
         return getBoolean(0);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     public final boolean isVerified() {
         return getBoolean(1);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     public final boolean isCommentable() {
         return getBoolean(2);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     public final boolean isShareable() {
         return getBoolean(3);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     @Nullable
@@ -200,7 +195,6 @@ public final class PagesComposerGraphQLModels$PageComposerDataFragmentModel exte
         return super.getString(4);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     @Nullable
@@ -208,7 +202,6 @@ public final class PagesComposerGraphQLModels$PageComposerDataFragmentModel exte
         return super.getString(5);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "IT", constantValues = "6:Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels.DefaultLocationFieldsModel;")
     @Nullable
@@ -218,7 +211,6 @@ public final class PagesComposerGraphQLModels$PageComposerDataFragmentModel exte
         return getDefaultLocationModel();
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "IT", constantValues = "7:Lcom/facebook/pages/common/sharing/PagesComposerGraphQLModels$PageComposerDataFragmentModel$AddressModel;")
     @Nullable
@@ -226,7 +218,6 @@ public final class PagesComposerGraphQLModels$PageComposerDataFragmentModel exte
         return getAddressModel();
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "IT", constantValues = "8:Lcom/facebook/pages/common/sharing/PagesComposerGraphQLModels$PageComposerDataFragmentModel$AdminInfoModel;")
     @Nullable
@@ -234,7 +225,6 @@ public final class PagesComposerGraphQLModels$PageComposerDataFragmentModel exte
         return getAdminInfoModel();
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "IT", constantValues = "9:Lcom/facebook/pages/common/sharing/PagesComposerGraphQLModels$PageComposerDataFragmentModel$InstagramBusinessAccountModel;")
     @Nullable
@@ -242,7 +232,6 @@ public final class PagesComposerGraphQLModels$PageComposerDataFragmentModel exte
         return getInstagramBusinessAccountModel();
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "IT", constantValues = "10:Lcom/facebook/pages/common/sharing/PagesComposerGraphQLModels$PageComposerDataFragmentModel$PagePublishingAdminPreferenceModel;")
     @Nullable
@@ -250,7 +239,6 @@ public final class PagesComposerGraphQLModels$PageComposerDataFragmentModel exte
         return getPagePublishingAdminPreferenceModel();
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "IT", constantValues = "11:Lcom/facebook/ipc/composer/interception/PagesInterceptionFragmentsModels$PagesInterceptionProductConfigFragmentModel$ComposerInterceptionModel;")
     @Nullable
@@ -258,7 +246,6 @@ public final class PagesComposerGraphQLModels$PageComposerDataFragmentModel exte
         return getComposerInterceptionModel();
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "IT", constantValues = "12:Lcom/facebook/pages/common/qe/PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$AlwaysSelectNewsfeedInSharesheetModel;")
     @Nullable
@@ -266,7 +253,6 @@ public final class PagesComposerGraphQLModels$PageComposerDataFragmentModel exte
         return getAlwaysSelectNewsfeedInSharesheetModel();
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "IT", constantValues = "13:Lcom/facebook/pages/common/qe/PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowAddActionButtonModel;")
     @Nullable
@@ -274,7 +260,6 @@ public final class PagesComposerGraphQLModels$PageComposerDataFragmentModel exte
         return getShowAddActionButtonModel();
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "IT", constantValues = "14:Lcom/facebook/pages/common/qe/PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowCTAInUEGModel;")
     @Nullable
@@ -282,7 +267,6 @@ public final class PagesComposerGraphQLModels$PageComposerDataFragmentModel exte
         return getShowCtaInUegModel();
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "IT", constantValues = "15:Lcom/facebook/pages/common/qe/PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowCallNowModel;")
     @Nullable
@@ -290,7 +274,6 @@ public final class PagesComposerGraphQLModels$PageComposerDataFragmentModel exte
         return getShowCallNowModel();
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "IT", constantValues = "16:Lcom/facebook/pages/common/qe/PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowCreateOfferModel;")
     @Nullable
@@ -298,7 +281,6 @@ public final class PagesComposerGraphQLModels$PageComposerDataFragmentModel exte
         return getShowCreateOfferModel();
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "IT", constantValues = "17:Lcom/facebook/pages/common/qe/PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowDestinationPickerModel;")
     @Nullable
@@ -306,7 +288,6 @@ public final class PagesComposerGraphQLModels$PageComposerDataFragmentModel exte
         return getShowDestinationPickerModel();
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "IT", constantValues = "18:Lcom/facebook/pages/common/qe/PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowDestinationSelectionModel;")
     @Nullable
@@ -314,7 +295,6 @@ public final class PagesComposerGraphQLModels$PageComposerDataFragmentModel exte
         return getShowDestinationSelectionModel();
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "IT", constantValues = "19:Lcom/facebook/pages/common/qe/PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowG4pInSharesheetModel;")
     @Nullable
@@ -322,7 +302,6 @@ public final class PagesComposerGraphQLModels$PageComposerDataFragmentModel exte
         return getShowG4pInSharesheetModel();
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "IT", constantValues = "20:Lcom/facebook/pages/common/qe/PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowGetDirectionsModel;")
     @Nullable
@@ -330,7 +309,6 @@ public final class PagesComposerGraphQLModels$PageComposerDataFragmentModel exte
         return getShowGetDirectionsModel();
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "IT", constantValues = "21:Lcom/facebook/pages/common/qe/PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowInlineMediaPickerModel;")
     @Nullable
@@ -338,7 +316,6 @@ public final class PagesComposerGraphQLModels$PageComposerDataFragmentModel exte
         return getShowInlineMediaPickerModel();
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "IT", constantValues = "22:Lcom/facebook/pages/common/qe/PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowInstagramInSharesheetModel;")
     @Nullable
@@ -346,7 +323,6 @@ public final class PagesComposerGraphQLModels$PageComposerDataFragmentModel exte
         return getShowInstagramInSharesheetModel();
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "IT", constantValues = "23:Lcom/facebook/pages/common/qe/PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowLinkPostNuxModel;")
     @Nullable
@@ -354,7 +330,6 @@ public final class PagesComposerGraphQLModels$PageComposerDataFragmentModel exte
         return getShowLinkPostNuxModel();
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "IT", constantValues = "24:Lcom/facebook/pages/common/qe/PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowLinkedPostToStoryModel;")
     @Nullable
@@ -362,7 +337,6 @@ public final class PagesComposerGraphQLModels$PageComposerDataFragmentModel exte
         return getShowLinkedPostToStoryModel();
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "IT", constantValues = "25:Lcom/facebook/pages/common/qe/PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowPageInlineComposerV2Model;")
     @Nullable
@@ -370,7 +344,6 @@ public final class PagesComposerGraphQLModels$PageComposerDataFragmentModel exte
         return getShowPageInlineComposerV2Model();
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "IT", constantValues = "26:Lcom/facebook/pages/common/qe/PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowSharesheetRevampModel;")
     @Nullable
@@ -378,7 +351,6 @@ public final class PagesComposerGraphQLModels$PageComposerDataFragmentModel exte
         return getShowSharesheetRevampModel();
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "IT", constantValues = "27:Lcom/facebook/pages/common/qe/PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$StickyCTAExperimentValueModel;")
     @Nullable
@@ -386,7 +358,6 @@ public final class PagesComposerGraphQLModels$PageComposerDataFragmentModel exte
         return getStickyCtaExperimentValueModel();
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "IT", constantValues = "28:Lcom/facebook/pages/common/sharing/PagesSharingCtaFragmentsModels$PagesStickyCtaFragmentModel$PageContentCreationStickyCtaModel;")
     @Nullable
@@ -394,7 +365,6 @@ public final class PagesComposerGraphQLModels$PageComposerDataFragmentModel exte
         return getPageContentCreationStickyCtaModel();
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     @Nonnull
@@ -404,7 +374,6 @@ public final class PagesComposerGraphQLModels$PageComposerDataFragmentModel exte
         return super.getStringList(29);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     @Nonnull
@@ -412,7 +381,6 @@ public final class PagesComposerGraphQLModels$PageComposerDataFragmentModel exte
         return super.getStringList(30);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "IT", constantValues = "31:Lcom/facebook/pages/common/sharing/PagesComposerGraphQLModels$PageComposerDataFragmentModel$AllPhonesModel;")
     @Nonnull

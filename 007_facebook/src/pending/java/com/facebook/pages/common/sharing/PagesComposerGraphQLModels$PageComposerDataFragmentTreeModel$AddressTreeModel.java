@@ -19,7 +19,6 @@ public final class PagesComposerGraphQLModels$PageComposerDataFragmentTreeModel$
       super(subTree, bb);
    }
 
-   @Override
    @MethodMeta(
       constantTypes = {"I"},
       constantValues = {"434280568"}

@@ -89,7 +89,6 @@ public final class PagesComposerGraphQLModels$PageComposerDataFragmentTreeModel$
         return builder.build();
     }
 
-    @Override
     @Nullable
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = {"-612351174"})

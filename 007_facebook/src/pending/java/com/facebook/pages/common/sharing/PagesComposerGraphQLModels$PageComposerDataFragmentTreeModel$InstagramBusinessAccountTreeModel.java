@@ -57,7 +57,6 @@ public final class PagesComposerGraphQLModels$PageComposerDataFragmentTreeModel$
         return builder == null ? null : builder.build();
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "3355")
     @Nullable

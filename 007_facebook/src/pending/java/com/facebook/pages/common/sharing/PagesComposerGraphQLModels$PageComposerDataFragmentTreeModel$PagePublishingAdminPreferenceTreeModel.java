@@ -62,7 +62,6 @@ public final class PagesComposerGraphQLModels$PageComposerDataFragmentTreeModel$
         return builder == null ? null : builder.build();
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "3355")
     @Nullable
@@ -70,14 +69,12 @@ public final class PagesComposerGraphQLModels$PageComposerDataFragmentTreeModel$
         return getStringValue(3355);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "724438806")
     public final boolean isEmailNotified() {
         return getBooleanValue(724438806);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-751946992")
     public final boolean isPublishAsPage() {

@@ -52,7 +52,6 @@ import javax.annotation.Nullable;
 
 @GeneratedGraphQL
 public final class PagesComposerGraphQLModels$PageComposerDataFragmentTreeModel extends BaseTreeModel implements PagesComposerGraphQLInterfaces$PageComposerDataFragment {
-  @Override
   @ImmutableGetter
   @MethodMeta(constantTypes = {"I"}, constantValues = {"921906817"})
   @Nullable
@@ -60,7 +59,6 @@ public final class PagesComposerGraphQLModels$PageComposerDataFragmentTreeModel 
     return this.getShowPageInlineComposerV2Model();
   }
 
-  @Override
   @ImmutableGetter
   @MethodMeta(constantTypes = {"I"}, constantValues = {"-226999202"})
   @Nullable
@@ -72,7 +70,6 @@ public final class PagesComposerGraphQLModels$PageComposerDataFragmentTreeModel 
    * The method name spells Cta while the private getter and model class spell CTA. Both use key
    * -1299465971, so renaming either side must keep that key.
    */
-  @Override
   @ImmutableGetter
   @MethodMeta(constantTypes = {"I"}, constantValues = {"-1299465971"})
   @Nullable
@@ -84,7 +81,6 @@ public final class PagesComposerGraphQLModels$PageComposerDataFragmentTreeModel 
    * Unlike the other nested fields, this one comes from the sharing CTA fragment models. Its
    * private getter and its copy step use that family's classes.
    */
-  @Override
   @ImmutableGetter
   @MethodMeta(constantTypes = {"I"}, constantValues = {"-1884583516"})
   @Nullable
@@ -92,7 +88,6 @@ public final class PagesComposerGraphQLModels$PageComposerDataFragmentTreeModel 
     return this.getPageContentCreationStickyCtaModel();
   }
 
-  @Override
   @ImmutableGetter
   @MethodMeta(constantTypes = {"I"}, constantValues = {"1967465669"})
   @Nullable
@@ -100,7 +95,6 @@ public final class PagesComposerGraphQLModels$PageComposerDataFragmentTreeModel 
     return this.getComposerInterceptionModel();
   }
 
-  @Override
   @ImmutableGetter
   @MethodMeta(constantTypes = {"I"}, constantValues = {"1901043637"})
   @Nullable
@@ -112,7 +106,6 @@ public final class PagesComposerGraphQLModels$PageComposerDataFragmentTreeModel 
    * The public name is getAddressInfo, but the private getter and model class say Address. They
    * share key -1147692044.
    */
-  @Override
   @ImmutableGetter
   @MethodMeta(constantTypes = {"I"}, constantValues = {"-1147692044"})
   @Nullable
@@ -120,7 +113,6 @@ public final class PagesComposerGraphQLModels$PageComposerDataFragmentTreeModel 
     return this.getAddressModel();
   }
 
-  @Override
   @ImmutableGetter
   @MethodMeta(constantTypes = {"I"}, constantValues = {"687788958"})
   @Nullable
@@ -128,7 +120,6 @@ public final class PagesComposerGraphQLModels$PageComposerDataFragmentTreeModel 
     return this.getAdminInfoModel();
   }
 
-  @Override
   @ImmutableGetter
   @MethodMeta(constantTypes = {"I"}, constantValues = {"-2126862949"})
   @Nullable
@@ -136,7 +127,6 @@ public final class PagesComposerGraphQLModels$PageComposerDataFragmentTreeModel 
     return this.getInstagramBusinessAccountModel();
   }
 
-  @Override
   @ImmutableGetter
   @MethodMeta(constantTypes = {"I"}, constantValues = {"1913111655"})
   @Nullable
@@ -144,7 +134,6 @@ public final class PagesComposerGraphQLModels$PageComposerDataFragmentTreeModel 
     return this.getPagePublishingAdminPreferenceModel();
   }
 
-  @Override
   @ImmutableGetter
   @MethodMeta(constantTypes = {"I"}, constantValues = {"809999873"})
   @Nullable
@@ -152,7 +141,6 @@ public final class PagesComposerGraphQLModels$PageComposerDataFragmentTreeModel 
     return this.getAlwaysSelectNewsfeedInSharesheetModel();
   }
 
-  @Override
   @ImmutableGetter
   @MethodMeta(constantTypes = {"I"}, constantValues = {"-1870243956"})
   @Nullable
@@ -160,7 +148,6 @@ public final class PagesComposerGraphQLModels$PageComposerDataFragmentTreeModel 
     return this.getShowAddActionButtonModel();
   }
 
-  @Override
   @ImmutableGetter
   @MethodMeta(constantTypes = {"I"}, constantValues = {"-939869601"})
   @Nullable
@@ -168,7 +155,6 @@ public final class PagesComposerGraphQLModels$PageComposerDataFragmentTreeModel 
     return this.getShowCTAInUEGModel();
   }
 
-  @Override
   @ImmutableGetter
   @MethodMeta(constantTypes = {"I"}, constantValues = {"936774107"})
   @Nullable
@@ -176,7 +162,6 @@ public final class PagesComposerGraphQLModels$PageComposerDataFragmentTreeModel 
     return this.getShowCallNowModel();
   }
 
-  @Override
   @ImmutableGetter
   @MethodMeta(constantTypes = {"I"}, constantValues = {"1663353731"})
   @Nullable
@@ -184,7 +169,6 @@ public final class PagesComposerGraphQLModels$PageComposerDataFragmentTreeModel 
     return this.getShowCreateOfferModel();
   }
 
-  @Override
   @ImmutableGetter
   @MethodMeta(constantTypes = {"I"}, constantValues = {"-755067713"})
   @Nullable
@@ -192,7 +176,6 @@ public final class PagesComposerGraphQLModels$PageComposerDataFragmentTreeModel 
     return this.getShowDestinationPickerModel();
   }
 
-  @Override
   @ImmutableGetter
   @MethodMeta(constantTypes = {"I"}, constantValues = {"-1763071045"})
   @Nullable
@@ -200,7 +183,6 @@ public final class PagesComposerGraphQLModels$PageComposerDataFragmentTreeModel 
     return this.getShowDestinationSelectionModel();
   }
 
-  @Override
   @ImmutableGetter
   @MethodMeta(constantTypes = {"I"}, constantValues = {"1925080107"})
   @Nullable
@@ -208,7 +190,6 @@ public final class PagesComposerGraphQLModels$PageComposerDataFragmentTreeModel 
     return this.getShowG4pInSharesheetModel();
   }
 
-  @Override
   @ImmutableGetter
   @MethodMeta(constantTypes = {"I"}, constantValues = {"-15894323"})
   @Nullable
@@ -216,7 +197,6 @@ public final class PagesComposerGraphQLModels$PageComposerDataFragmentTreeModel 
     return this.getShowGetDirectionsModel();
   }
 
-  @Override
   @ImmutableGetter
   @MethodMeta(constantTypes = {"I"}, constantValues = {"-1749048388"})
   @Nullable
@@ -224,7 +204,6 @@ public final class PagesComposerGraphQLModels$PageComposerDataFragmentTreeModel 
     return this.getShowInlineMediaPickerModel();
   }
 
-  @Override
   @ImmutableGetter
   @MethodMeta(constantTypes = {"I"}, constantValues = {"-1130158662"})
   @Nullable
@@ -232,7 +211,6 @@ public final class PagesComposerGraphQLModels$PageComposerDataFragmentTreeModel 
     return this.getShowInstagramInSharesheetModel();
   }
 
-  @Override
   @ImmutableGetter
   @MethodMeta(constantTypes = {"I"}, constantValues = {"-260100550"})
   @Nullable
@@ -240,7 +218,6 @@ public final class PagesComposerGraphQLModels$PageComposerDataFragmentTreeModel 
     return this.getShowLinkPostNuxModel();
   }
 
-  @Override
   @ImmutableGetter
   @MethodMeta(constantTypes = {"I"}, constantValues = {"592208164"})
   @Nullable
@@ -262,28 +239,24 @@ public final class PagesComposerGraphQLModels$PageComposerDataFragmentTreeModel 
    * Boolean fields are primitives, so a caller cannot tell an absent flag from a stored one here.
    * Whatever getBooleanValue yields for a missing key is what callers see.
    */
-  @Override
   @ImmutableGetter
   @MethodMeta(constantTypes = {"I"}, constantValues = {"-1852758697"})
   public final boolean isPublished() {
     return this.getBooleanValue(-1852758697);
   }
 
-  @Override
   @ImmutableGetter
   @MethodMeta(constantTypes = {"I"}, constantValues = {"1080406460"})
   public final boolean isVerified() {
     return this.getBooleanValue(1080406460);
   }
 
-  @Override
   @ImmutableGetter
   @MethodMeta(constantTypes = {"I"}, constantValues = {"-1090316924"})
   public final boolean isCommentable() {
     return this.getBooleanValue(-1090316924);
   }
 
-  @Override
   @ImmutableGetter
   @MethodMeta(constantTypes = {"I"}, constantValues = {"-169446781"})
   public final boolean isShareable() {
@@ -294,7 +267,6 @@ public final class PagesComposerGraphQLModels$PageComposerDataFragmentTreeModel 
    * Nullable string fields. A null result means the key has no string value in the tree. The field
    * copy below skips the setter then, leaving the field unset rather than storing null.
    */
-  @Override
   @ImmutableGetter
   @MethodMeta(constantTypes = {"I"}, constantValues = {"3355"})
   @Nullable
@@ -302,7 +274,6 @@ public final class PagesComposerGraphQLModels$PageComposerDataFragmentTreeModel 
     return this.getStringValue(3355);
   }
 
-  @Override
   @ImmutableGetter
   @MethodMeta(constantTypes = {"I"}, constantValues = {"3373707"})
   @Nullable
@@ -503,7 +474,6 @@ public final class PagesComposerGraphQLModels$PageComposerDataFragmentTreeModel 
         PagesSharingCtaFragmentsModels$PagesStickyCtaFragmentTreeModel$PageContentCreationStickyCtaTreeModel.class);
   }
 
-  @Override
   @ImmutableGetter
   @MethodMeta(constantTypes = {"I"}, constantValues = {"1503504705"})
   @Nonnull
@@ -511,7 +481,6 @@ public final class PagesComposerGraphQLModels$PageComposerDataFragmentTreeModel 
     return this.getStringList(1503504705);
   }
 
-  @Override
   @ImmutableGetter
   @MethodMeta(constantTypes = {"I"}, constantValues = {"-700304584"})
   @Nonnull
@@ -523,7 +492,6 @@ public final class PagesComposerGraphQLModels$PageComposerDataFragmentTreeModel 
    * Elements are AllPhonesTreeModel instances built from key 1445858595. The field copy converts
    * foreign element types with AllPhonesTreeModel.buildList.
    */
-  @Override
   @ImmutableGetter
   @MethodMeta(constantTypes = {"I"}, constantValues = {"1445858595"})
   @Nonnull

@@ -22,7 +22,7 @@ public final class PhotoEncodingsModels$PhotoEncodingsFieldsTreeModel extends Ba
    * The key in constantValues must equal the one passed to getString below; the result can be
    * null.
    */
-  @MethodMeta(constantTypes = { "I" }, constantValues = { "635999834" }) @ImmutableGetter() @Override @Nullable public final String getEncodings() {
+  @MethodMeta(constantTypes = { "I" }, constantValues = { "635999834" }) @ImmutableGetter()  @Nullable public final String getEncodings() {
     return this.getString(635999834);
   }
 

@@ -45,7 +45,7 @@ public final class EventsCampaignGraphQLModels$EventsCampaignNativeTemplateQuery
           // every other property is skipped. If the property repeats, the last occurrence wins.
           switch (propertyName.hashCode()) {
             case 1222523875:
-              startOfObject = NativeTemplateFragmentsParsers$NativeTemplateViewFragmentParser.parseViewFragment(parser, flatBufferBuilder);
+              startOfObject = NativeTemplateFragmentsParsers$NativeTemplateViewFragmentParser.parse(parser, flatBufferBuilder);
               break;
             default:
               parser.skipChildren();

@@ -29,10 +29,9 @@ public final class AgentThreadFragmentsModels$AgentItemReceiptBubbleModel$ItemMo
     }
 
     public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
-        return AgentThreadFragmentsParsers$AgentItemReceiptBubbleParser$ItemParser.parseItem(jsonParser, flatBufferBuilder);
+        return AgentThreadFragmentsParsers$AgentItemReceiptBubbleParser$ItemParser.parse(jsonParser, flatBufferBuilder);
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getFormattedPrice() {
@@ -42,7 +41,6 @@ public final class AgentThreadFragmentsModels$AgentItemReceiptBubbleModel$ItemMo
         return this.formattedPrice;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getId() {

@@ -33,7 +33,6 @@ public final class AirlineThreadFragmentsModels$AirlineBoardingPassBubbleModel$B
         return AirlineThreadFragmentsParsers$AirlineBoardingPassBubbleParser$BoardingPassesParser.parse(jsonParser, flatBufferBuilder);
     }
 
-    @Override
     @Nonnull
     @MethodMeta(constantTypes = {"T"}, constantValues = {"Lcom/facebook/messaging/graphql/threads/business/AirlineThreadFragmentsModels$AirlineBoardingPassModel;"})
     public final ImmutableList<AirlineThreadFragmentsModels$AirlineBoardingPassModel> getBoardingPasses() {

@@ -31,7 +31,6 @@ public final class AirlineThreadFragmentsModels$AirlineConfirmationBubbleModel$I
      * The public getters return the interface types, and each one hands off to the private lazy
      * getter for the same field.
      */
-    @Override
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/business/AirlineThreadFragmentsModels$AirlineFlightTimeInfoModel;")
     @Nullable
     public final AirlineThreadFragmentsInterfaces$AirlineFlightTimeInfo getFlightTimeInfo() {

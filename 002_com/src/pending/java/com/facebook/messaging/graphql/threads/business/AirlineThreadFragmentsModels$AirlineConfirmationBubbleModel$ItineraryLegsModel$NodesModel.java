@@ -42,7 +42,6 @@ public final class AirlineThreadFragmentsModels$AirlineConfirmationBubbleModel$I
                 builder);
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getLabel() {

@@ -37,35 +37,30 @@ public final class AirlineThreadFragmentsModels$AirlineFlightInfoModel extends B
      * The public getters return interface types and delegate to private getters that return the
      * concrete models. The next four getters follow the same pattern.
      */
-    @Override
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/business/AirlineThreadFragmentsModels$AirportInfoModel;")
     @Nullable
     public final AirlineThreadFragmentsInterfaces$AirportInfo getSecondAirport() {
         return getSecondAirportModel();
     }
 
-    @Override
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/business/AirlineThreadFragmentsModels$AirportInfoModel;")
     @Nullable
     public final AirlineThreadFragmentsInterfaces$AirportInfo getFirstAirport() {
         return getFirstAirportModel();
     }
 
-    @Override
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/business/AirlineThreadFragmentsModels$AirlineFlightTimeInfoModel;")
     @Nullable
     public final AirlineThreadFragmentsInterfaces$AirlineFlightTimeInfo getFirstTimeInfo() {
         return getFirstTimeInfoModel();
     }
 
-    @Override
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/business/AirlineThreadFragmentsModels$AirlineFlightTimeInfoModel;")
     @Nullable
     public final AirlineThreadFragmentsInterfaces$AirlineFlightTimeInfo getSecondTimeInfo() {
         return getSecondTimeInfoModel();
     }
 
-    @Override
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/business/AirlineThreadFragmentsModels$AirlineFlightTimeInfoModel;")
     @Nullable
     public final AirlineThreadFragmentsInterfaces$AirlineFlightTimeInfo getThirdTimeInfo() {
@@ -106,7 +101,6 @@ public final class AirlineThreadFragmentsModels$AirlineFlightInfoModel extends B
         return AirlineThreadFragmentsParsers$AirlineFlightInfoParser.parse(jsonParser, flatBufferBuilder);
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getFirstText() {
@@ -114,7 +108,6 @@ public final class AirlineThreadFragmentsModels$AirlineFlightInfoModel extends B
         return this.firstText;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getSecondText() {

@@ -52,7 +52,6 @@ public final class AirlineThreadFragmentsModels$AirlineFlightTimeInfoModel exten
         return AirlineThreadFragmentsParsers$AirlineFlightTimeInfoParser.parse(jsonParser, flatBufferBuilder);
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getScheduledTime() {
@@ -60,7 +59,6 @@ public final class AirlineThreadFragmentsModels$AirlineFlightTimeInfoModel exten
         return this.scheduledTime;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getEstimatedTime() {
@@ -68,7 +66,6 @@ public final class AirlineThreadFragmentsModels$AirlineFlightTimeInfoModel exten
         return this.estimatedTime;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getTerminal() {

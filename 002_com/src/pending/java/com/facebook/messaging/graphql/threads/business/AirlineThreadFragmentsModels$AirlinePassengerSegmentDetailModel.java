@@ -54,7 +54,6 @@ public final class AirlineThreadFragmentsModels$AirlinePassengerSegmentDetailMod
         return AirlineThreadFragmentsParsers$AirlinePassengerSegmentDetailParser.parse(jsonParser, flatBufferBuilder);
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getFlightNumber() {
@@ -62,7 +61,6 @@ public final class AirlineThreadFragmentsModels$AirlinePassengerSegmentDetailMod
         return this.flightNumber;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getSeatNumber() {
@@ -70,7 +68,6 @@ public final class AirlineThreadFragmentsModels$AirlinePassengerSegmentDetailMod
         return this.seatNumber;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getBoardingGroup() {

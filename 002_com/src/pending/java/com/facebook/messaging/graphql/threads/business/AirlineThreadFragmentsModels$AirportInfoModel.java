@@ -56,7 +56,6 @@ public final class AirlineThreadFragmentsModels$AirportInfoModel extends BaseMod
         return this.airportName;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getCity() {

@@ -24,7 +24,7 @@ public final class MessengerAdsIceBreakerFragmentsModels$AdsIceBreakerAttachment
     }
 
     public final int parseJson(JsonParser p, FlatBufferBuilder fbBuilder) {
-        return MessengerAdsIceBreakerFragmentsParsers$AdsIceBreakerAttachmentParser$IceBreakerMessagesParser.parse(p, fbBuilder);
+        return MessengerAdsIceBreakerFragmentsParsers$AdsIceBreakerAttachmentParser$IceBreakerMessagesParser.parseMessage(p, fbBuilder);
     }
 
 
@@ -38,7 +38,6 @@ public final class MessengerAdsIceBreakerFragmentsModels$AdsIceBreakerAttachment
         return this.title;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getPayload() {

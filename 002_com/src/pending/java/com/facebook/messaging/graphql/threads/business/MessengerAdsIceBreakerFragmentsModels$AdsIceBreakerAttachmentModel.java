@@ -32,7 +32,7 @@ public final class MessengerAdsIceBreakerFragmentsModels$AdsIceBreakerAttachment
     }
 
     public final int parseJson(JsonParser p, FlatBufferBuilder fbBuilder) {
-        return MessengerAdsIceBreakerFragmentsParsers$AdsIceBreakerAttachmentParser.parse(p, fbBuilder);
+        return MessengerAdsIceBreakerFragmentsParsers$AdsIceBreakerAttachmentParser.parseAttachment(p, fbBuilder);
     }
 
 

@@ -36,7 +36,7 @@ public final class RoomAssociatedObjectModels$RoomAssociatedGroupModel extends B
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return RoomAssociatedObjectParsers$RoomAssociatedGroupParser.a(jsonParser, flatBufferBuilder);
+        return RoomAssociatedObjectParsers$RoomAssociatedGroupParser.parse(jsonParser, flatBufferBuilder);
     }
 
     @MethodMeta

@@ -61,7 +61,7 @@ public final class RoomAssociatedObjectModels$RoomAssociatedObjectModel$Associat
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return RoomAssociatedObjectParsers$RoomAssociatedObjectParser$AssociatedObjectParser.a(jsonParser, flatBufferBuilder);
+        return RoomAssociatedObjectParsers$RoomAssociatedObjectParser$AssociatedObjectParser.parse(jsonParser, flatBufferBuilder);
     }
 
     @MethodMeta

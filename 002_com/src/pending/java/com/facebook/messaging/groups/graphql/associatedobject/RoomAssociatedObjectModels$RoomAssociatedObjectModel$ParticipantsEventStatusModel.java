@@ -27,7 +27,7 @@ public final class RoomAssociatedObjectModels$RoomAssociatedObjectModel$Particip
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return RoomAssociatedObjectParsers$RoomAssociatedObjectParser$ParticipantsEventStatusParser.a(jsonParser, flatBufferBuilder);
+        return RoomAssociatedObjectParsers$RoomAssociatedObjectParser$ParticipantsEventStatusParser.__parse(jsonParser, flatBufferBuilder);
     }
 
     @MethodMeta

@@ -32,7 +32,7 @@ public final class RoomAssociatedObjectModels$RoomAssociatedObjectModel extends 
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return RoomAssociatedObjectParsers$RoomAssociatedObjectParser.a(jsonParser, flatBufferBuilder);
+        return RoomAssociatedObjectParsers$RoomAssociatedObjectParser.parse(jsonParser, flatBufferBuilder);
     }
 
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/groups/graphql/associatedobject/RoomAssociatedObjectModels$RoomAssociatedObjectModel$AssociatedObjectModel;")

@@ -35,7 +35,7 @@ public final class RoomAssociatedObjectModels$ThreadAssociatedEventModel$EventPl
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return RoomAssociatedObjectParsers$ThreadAssociatedEventParser$EventPlaceParser.a(jsonParser, flatBufferBuilder);
+        return RoomAssociatedObjectParsers$ThreadAssociatedEventParser$EventPlaceParser.parseEventPlace(jsonParser, flatBufferBuilder);
     }
 
     @MethodMeta

@@ -45,7 +45,7 @@ public final class RoomAssociatedObjectModels$ThreadAssociatedEventModel extends
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return RoomAssociatedObjectParsers$ThreadAssociatedEventParser.a(jsonParser, flatBufferBuilder);
+        return RoomAssociatedObjectParsers$ThreadAssociatedEventParser.parse(jsonParser, flatBufferBuilder);
     }
 
     @MethodMeta

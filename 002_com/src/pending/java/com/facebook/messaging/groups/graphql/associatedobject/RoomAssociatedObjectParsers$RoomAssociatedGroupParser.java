@@ -55,7 +55,7 @@ public final class RoomAssociatedObjectParsers$RoomAssociatedGroupParser {
                             hasSlot0 = true;
                             break;
                         case 1782764648:
-                            result = RoomAssociatedObjectParsers$RoomAssociatedGroupParser$ProfilePictureParser.parse(jsonParser, flatBufferBuilder);
+                            result = RoomAssociatedObjectParsers$RoomAssociatedGroupParser$ProfilePictureParser.__parse(jsonParser, flatBufferBuilder);
                             break;
                         case 1855419682:
                             slot1Value = jsonParser.getBooleanValue();

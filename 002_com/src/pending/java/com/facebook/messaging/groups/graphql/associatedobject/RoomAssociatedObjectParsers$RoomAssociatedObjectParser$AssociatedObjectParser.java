@@ -58,11 +58,11 @@ public final class RoomAssociatedObjectParsers$RoomAssociatedObjectParser$Associ
                             sparseArray.put(10, new FlatBufferBuilder.Reference(offset));
                             break;
                         case 178851754:
-                            offset = RoomAssociatedObjectParsers$ThreadAssociatedEventParser$CoverPhotoParser.parse(jsonParser, flatBufferBuilder);
+                            offset = RoomAssociatedObjectParsers$ThreadAssociatedEventParser$CoverPhotoParser.__parse(jsonParser, flatBufferBuilder);
                             sparseArray.put(14, new FlatBufferBuilder.Reference(offset));
                             break;
                         case 446812962:
-                            offset = RoomAssociatedObjectParsers$ThreadAssociatedEventParser$EventPlaceParser.parse(jsonParser, flatBufferBuilder);
+                            offset = RoomAssociatedObjectParsers$ThreadAssociatedEventParser$EventPlaceParser.parseEventPlace(jsonParser, flatBufferBuilder);
                             sparseArray.put(15, new FlatBufferBuilder.Reference(offset));
                             break;
                         case 483907894:
@@ -82,7 +82,7 @@ public final class RoomAssociatedObjectParsers$RoomAssociatedObjectParser$Associ
                             sparseArray.put(5, slot5Value);
                             break;
                         case 1782764648:
-                            offset = RoomAssociatedObjectParsers$RoomAssociatedGroupParser$ProfilePictureParser.parse(jsonParser, flatBufferBuilder);
+                            offset = RoomAssociatedObjectParsers$RoomAssociatedGroupParser$ProfilePictureParser.__parse(jsonParser, flatBufferBuilder);
                             sparseArray.put(13, new FlatBufferBuilder.Reference(offset));
                             break;
                         case 1855419682:

@@ -33,7 +33,7 @@ public final class RoomAssociatedObjectParsers$RoomAssociatedObjectParser {
                         case -699469962:
                             // Child tables are built in the loop, before any slot is written, as
                             // FlatBuffers requires.
-                            participantsEventStatusOffset = RoomAssociatedObjectParsers$RoomAssociatedObjectParser$ParticipantsEventStatusParser.parseObject(jsonParser, flatBufferBuilder);
+                            participantsEventStatusOffset = RoomAssociatedObjectParsers$RoomAssociatedObjectParser$ParticipantsEventStatusParser.__parse(jsonParser, flatBufferBuilder);
                             break;
                         case -629292038:
                             slot0Value = jsonParser.getIntValue();

@@ -48,10 +48,10 @@ public final class RoomAssociatedObjectParsers$ThreadAssociatedEventParser {
                         case 178851754:
                             // Child tables are built in the loop, before any slot is written, as
                             // FlatBuffers requires.
-                            coverPhotoOffset = RoomAssociatedObjectParsers$ThreadAssociatedEventParser$CoverPhotoParser.parse(jsonParser, flatBufferBuilder);
+                            coverPhotoOffset = RoomAssociatedObjectParsers$ThreadAssociatedEventParser$CoverPhotoParser.__parse(jsonParser, flatBufferBuilder);
                             break;
                         case 446812962:
-                            eventPlaceOffset = RoomAssociatedObjectParsers$ThreadAssociatedEventParser$EventPlaceParser.parse(jsonParser, flatBufferBuilder);
+                            eventPlaceOffset = RoomAssociatedObjectParsers$ThreadAssociatedEventParser$EventPlaceParser.parseEventPlace(jsonParser, flatBufferBuilder);
                             break;
                         case 588471785:
                             hasSlot0 = true;

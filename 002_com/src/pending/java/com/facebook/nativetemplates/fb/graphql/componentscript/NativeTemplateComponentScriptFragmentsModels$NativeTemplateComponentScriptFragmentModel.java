@@ -23,7 +23,6 @@ public final class NativeTemplateComponentScriptFragmentsModels$NativeTemplateCo
   @Nullable
   private CSPhotoExampleModels.CSPhotoExamplePhotoModel photo;
 
-  @Override
   @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/js/componentscript/nativetemplatescomponentscript/CSPhotoExampleModels$CSPhotoExamplePhotoModel;")
   @Nullable
   public final CSPhotoExampleInterfaces.CSPhotoExamplePhoto getPhoto()

@@ -16,7 +16,6 @@ public final class NativeTemplateComponentScriptFragmentsModels$NativeTemplateCo
   implements NativeTemplateComponentScriptFragmentsInterfaces$NativeTemplateComponentScriptFragment
 {
 
-  @Override
   @MethodMeta(constantTypes = "I", constantValues = "-873652032")
   @Nullable
   public final CSPhotoExampleInterfaces.CSPhotoExamplePhoto getPhoto()

@@ -61,7 +61,6 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateComposerAttac
     return this.typeName;
   }
 
-  @Override
   @MethodMeta
   @Nullable
   public final String getLabel()

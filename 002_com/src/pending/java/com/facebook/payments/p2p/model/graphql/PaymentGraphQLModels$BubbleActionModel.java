@@ -107,10 +107,10 @@ public final class PaymentGraphQLModels$BubbleActionModel extends BaseModel impl
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         // The generated parser must produce the same slot layout the getters read.
-        return PaymentGraphQLParsers$BubbleActionParser.parse(jsonParser, flatBufferBuilder);
+        return PaymentGraphQLParsers$BubbleActionParser.parseBubbleAction(jsonParser, flatBufferBuilder);
     }
 
-    @Override // com.facebook.payments.p2p.model.graphql.PaymentGraphQLInterfaces$BubbleAction
+     // com.facebook.payments.p2p.model.graphql.PaymentGraphQLInterfaces$BubbleAction
     @MethodMeta
     @Nullable
     public final GraphQLObjectType getActionType() {
@@ -128,7 +128,7 @@ public final class PaymentGraphQLModels$BubbleActionModel extends BaseModel impl
         return this.title;
     }
 
-    @Override // com.facebook.payments.p2p.model.graphql.PaymentGraphQLInterfaces$BubbleAction
+     // com.facebook.payments.p2p.model.graphql.PaymentGraphQLInterfaces$BubbleAction
     @MethodMeta
     @Nullable
     public final String getButtonText() {
@@ -137,7 +137,7 @@ public final class PaymentGraphQLModels$BubbleActionModel extends BaseModel impl
         return this.subtitle;
     }
 
-    @Override // com.facebook.payments.p2p.model.graphql.PaymentGraphQLInterfaces$BubbleAction
+     // com.facebook.payments.p2p.model.graphql.PaymentGraphQLInterfaces$BubbleAction
     @MethodMeta
     @Nullable
     public final String getActionUrl() {
@@ -146,7 +146,7 @@ public final class PaymentGraphQLModels$BubbleActionModel extends BaseModel impl
         return this.description;
     }
 
-    @Override // com.facebook.payments.p2p.model.graphql.PaymentGraphQLInterfaces$BubbleAction
+     // com.facebook.payments.p2p.model.graphql.PaymentGraphQLInterfaces$BubbleAction
     @MethodMeta
     @Nullable
     public final String getActionSubtitle() {
@@ -193,7 +193,7 @@ public final class PaymentGraphQLModels$BubbleActionModel extends BaseModel impl
         return this.invoice;
     }
 
-    @Override // com.facebook.payments.p2p.model.graphql.PaymentGraphQLInterfaces$BubbleAction
+     // com.facebook.payments.p2p.model.graphql.PaymentGraphQLInterfaces$BubbleAction
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/mfs/graphql/MfsIdentityVerificationQueriesModels$MfsIdentityVerificationConfigurationFragmentModel;")
     @Nullable
     public final MfsIdentityVerificationQueriesInterfaces$MfsIdentityVerificationConfigurationFragment getParameterSets() {
@@ -211,7 +211,7 @@ public final class PaymentGraphQLModels$BubbleActionModel extends BaseModel impl
         return this.mfsConfiguration;
     }
 
-    @Override // com.facebook.payments.p2p.model.graphql.PaymentGraphQLInterfaces$BubbleAction
+     // com.facebook.payments.p2p.model.graphql.PaymentGraphQLInterfaces$BubbleAction
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/payments/receipt/graphql/model/ReceiptDataModels$P2PActionWithRequestModel$RequestModel;")
     @Nullable
     public final ReceiptDataInterfaces$P2PActionWithRequest$Request getP2PRequest() {
@@ -229,7 +229,7 @@ public final class PaymentGraphQLModels$BubbleActionModel extends BaseModel impl
         return this.request;
     }
 
-    @Override // com.facebook.payments.p2p.model.graphql.PaymentGraphQLInterfaces$BubbleAction
+     // com.facebook.payments.p2p.model.graphql.PaymentGraphQLInterfaces$BubbleAction
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/payments/receipt/graphql/model/ReceiptDataModels$P2PActionWithTransferModel$GenericMoneyTransferModel;")
     @Nullable
     public final ReceiptDataInterfaces$P2PActionWithTransfer$GenericMoneyTransfer getMoneyTransfer() {
@@ -265,7 +265,7 @@ public final class PaymentGraphQLModels$BubbleActionModel extends BaseModel impl
         return this.receiptView;
     }
 
-    @Override // com.facebook.payments.p2p.model.graphql.PaymentGraphQLInterfaces$BubbleAction
+     // com.facebook.payments.p2p.model.graphql.PaymentGraphQLInterfaces$BubbleAction
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/payments/receipt/graphql/model/ReceiptDataModels$PaymentActionDataModel;")
     @Nonnull
     public final ImmutableList<ReceiptDataModels$PaymentActionDataModel> getPaymentActionDataList() {

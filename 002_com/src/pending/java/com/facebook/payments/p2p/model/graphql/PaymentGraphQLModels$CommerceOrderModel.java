@@ -57,7 +57,7 @@ public final class PaymentGraphQLModels$CommerceOrderModel extends BaseModel imp
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return PaymentGraphQLParsers$CommerceOrderParser.parse(jsonParser, flatBufferBuilder);
+        return PaymentGraphQLParsers$CommerceOrderParser.parseCommerceOrder(jsonParser, flatBufferBuilder);
     }
 
     @Override // com.facebook.payments.p2p.model.graphql.PaymentGraphQLInterfaces$CommerceOrder

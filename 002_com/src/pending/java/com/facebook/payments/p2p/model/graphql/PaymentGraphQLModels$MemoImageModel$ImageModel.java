@@ -37,7 +37,7 @@ public final class PaymentGraphQLModels$MemoImageModel$ImageModel extends BaseMo
     }
 
     public final int jsonDeserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return PaymentGraphQLParsers$MemoImageParser$ImageParser.parse(jsonParser, flatBufferBuilder);
+        return PaymentGraphQLParsers$MemoImageParser$ImageParser.parseImage(jsonParser, flatBufferBuilder);
     }
 
     @Override

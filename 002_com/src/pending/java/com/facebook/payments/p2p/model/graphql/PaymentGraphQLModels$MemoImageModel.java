@@ -35,7 +35,7 @@ public final class PaymentGraphQLModels$MemoImageModel extends BaseModel impleme
     }
 
     public final int jsonDeserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return PaymentGraphQLParsers$MemoImageParser.parse(jsonParser, flatBufferBuilder);
+        return PaymentGraphQLParsers$MemoImageParser.parseMemoImage(jsonParser, flatBufferBuilder);
     }
 
     /**
@@ -44,7 +44,7 @@ public final class PaymentGraphQLModels$MemoImageModel extends BaseModel impleme
      */
     public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
         SerializerHelpers.FlatBufferAndPosition bufferAndPosition = SerializerHelpers.getBufferAndPosition(this);
-        PaymentGraphQLParsers$MemoImageParser.serialize(bufferAndPosition.buffer, bufferAndPosition.position, jsonGenerator);
+        PaymentGraphQLParsers$MemoImageParser.serializeMemoImage(bufferAndPosition.buffer, bufferAndPosition.position, jsonGenerator);
     }
 
     @Override

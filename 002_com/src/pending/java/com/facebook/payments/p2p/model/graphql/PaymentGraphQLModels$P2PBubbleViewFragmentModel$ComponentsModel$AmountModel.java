@@ -28,7 +28,7 @@ public final class PaymentGraphQLModels$P2PBubbleViewFragmentModel$ComponentsMod
     }
 
     public final int jsonDeserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return PaymentGraphQLParsers$P2PBubbleViewFragmentParser$ComponentsParser$AmountParser.parse(jsonParser, flatBufferBuilder);
+        return PaymentGraphQLParsers$P2PBubbleViewFragmentParser$ComponentsParser$AmountParser.parseAmount(jsonParser, flatBufferBuilder);
     }
 
     @Override

@@ -73,10 +73,9 @@ public final class PaymentGraphQLModels$P2PBubbleViewFragmentModel$ComponentsMod
     }
 
     public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return PaymentGraphQLParsers$P2PBubbleViewFragmentParser$ComponentsParser.parse(jsonParser, flatBufferBuilder);
+        return PaymentGraphQLParsers$P2PBubbleViewFragmentParser$ComponentsParser.parseComponents(jsonParser, flatBufferBuilder);
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final GraphQLObjectType getObjectType() {
@@ -95,7 +94,6 @@ public final class PaymentGraphQLModels$P2PBubbleViewFragmentModel$ComponentsMod
         return this.title;
     }
 
-    @Override
     @MethodMeta
     public final double getParameterSets() {
         // The double is a primitive with no null state, so it is not read lazily like the strings.
@@ -113,7 +111,6 @@ public final class PaymentGraphQLModels$P2PBubbleViewFragmentModel$ComponentsMod
         return this.text;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final GraphQLP2PBubbleTextAlignment getTextAlignment() {
@@ -123,7 +120,6 @@ public final class PaymentGraphQLModels$P2PBubbleViewFragmentModel$ComponentsMod
         return this.textAlignment;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final GraphQLP2PBubbleTextColor getTextColor() {
@@ -139,7 +135,6 @@ public final class PaymentGraphQLModels$P2PBubbleViewFragmentModel$ComponentsMod
         return this.componentType;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final GraphQLP2PBubbleTextSize getTextSize() {
@@ -197,7 +192,7 @@ public final class PaymentGraphQLModels$P2PBubbleViewFragmentModel$ComponentsMod
         return this.facepileUsers;
     }
 
-    @Override // com.facebook.payments.p2p.model.graphql.PaymentGraphQLInterfaces$P2PBubbleViewFragment$Components
+     // com.facebook.payments.p2p.model.graphql.PaymentGraphQLInterfaces$P2PBubbleViewFragment$Components
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/payments/receipt/graphql/model/ReceiptDataModels$PaymentsTextComponentModel$ImagesModel;")
     @Nonnull
     public final ImmutableList<ReceiptDataModels$PaymentsTextComponentModel$ImagesModel> getImagesList() {

@@ -37,10 +37,9 @@ public final class PaymentGraphQLModels$P2PBubbleViewFragmentModel$RobotextModel
     }
 
     public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return PaymentGraphQLParsers$P2PBubbleViewFragmentParser$RobotextParser.parse(jsonParser, flatBufferBuilder);
+        return PaymentGraphQLParsers$P2PBubbleViewFragmentParser$RobotextParser.parseRobotext(jsonParser, flatBufferBuilder);
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getText() {
@@ -48,7 +47,6 @@ public final class PaymentGraphQLModels$P2PBubbleViewFragmentModel$RobotextModel
         return this.text;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getSubtext() {

@@ -41,10 +41,9 @@ public final class PaymentGraphQLModels$P2PBubbleViewFragmentModel extends BaseM
     }
 
     public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return PaymentGraphQLParsers$P2PBubbleViewFragmentParser.parse(jsonParser, flatBufferBuilder);
+        return PaymentGraphQLParsers$P2PBubbleViewFragmentParser.parseP2PBubbleViewFragment(jsonParser, flatBufferBuilder);
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getId() {

@@ -85,7 +85,7 @@ public final class PaymentGraphQLModels$PaymentCurrencyQuantityModel extends Bas
 
       public final int parse(JsonParser jsonParser, FlatBufferBuilder FlatBufferBuilder)
       {
-          return PaymentGraphQLParsers$PaymentCurrencyQuantityParser.parse(jsonParser, FlatBufferBuilder);
+          return PaymentGraphQLParsers$PaymentCurrencyQuantityParser.parsePaymentCurrencyQuantity(jsonParser, FlatBufferBuilder);
       }
 
       @Override

@@ -138,7 +138,7 @@ public final class PaymentGraphQLModels$PaymentRequestModel$IndividualRequestsMo
 
     public final int parse(JsonParser jsonParser, FlatBufferBuilder FlatBufferBuilder)
       {
-          return PaymentGraphQLParsers$PaymentRequestParser$IndividualRequestsParser.parse(jsonParser, FlatBufferBuilder);
+          return PaymentGraphQLParsers$PaymentRequestParser$IndividualRequestsParser.parseIndividualRequest(jsonParser, FlatBufferBuilder);
       }   
 
     @Override

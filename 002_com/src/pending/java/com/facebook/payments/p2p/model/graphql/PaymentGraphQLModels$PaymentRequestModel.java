@@ -63,7 +63,7 @@ public final class PaymentGraphQLModels$PaymentRequestModel extends BaseModel im
     }
 
     public final int readFrom(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return PaymentGraphQLParsers$PaymentRequestParser.parse(jsonParser, flatBufferBuilder);
+        return PaymentGraphQLParsers$PaymentRequestParser.parsePaymentRequest(jsonParser, flatBufferBuilder);
     }
 
     /**

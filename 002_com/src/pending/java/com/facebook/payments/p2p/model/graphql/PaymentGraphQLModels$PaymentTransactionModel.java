@@ -113,7 +113,7 @@ public final class PaymentGraphQLModels$PaymentTransactionModel extends BaseMode
     }
 
     public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return PaymentGraphQLParsers$PaymentTransactionParser.parse(jsonParser, flatBufferBuilder);
+        return PaymentGraphQLParsers$PaymentTransactionParser.parsePaymentTransaction(jsonParser, flatBufferBuilder);
     }
 
     @Override

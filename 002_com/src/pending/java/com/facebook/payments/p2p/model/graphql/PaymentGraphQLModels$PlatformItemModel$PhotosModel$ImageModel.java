@@ -27,7 +27,7 @@ public final class PaymentGraphQLModels$PlatformItemModel$PhotosModel$ImageModel
     }
 
     public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return PaymentGraphQLParsers$PlatformItemParser$PhotosParser$ImageParser.parse(jsonParser, flatBufferBuilder);
+        return PaymentGraphQLParsers$PlatformItemParser$PhotosParser$ImageParser.parseImage(jsonParser, flatBufferBuilder);
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class PaymentGraphQLModels$PlatformItemModel$PhotosModel extends Ba
 
     public final int parseToFlatBuffer(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder)
     {
-        return PaymentGraphQLParsers$PlatformItemParser$PhotosParser.parse(jsonParser, flatBufferBuilder);
+        return PaymentGraphQLParsers$PlatformItemParser$PhotosParser.parsePhotos(jsonParser, flatBufferBuilder);
     }
 
     // Reads the image model from the flat buffer when it has not been loaded yet.

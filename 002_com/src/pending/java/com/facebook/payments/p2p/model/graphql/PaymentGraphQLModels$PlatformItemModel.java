@@ -43,7 +43,7 @@ public final class PaymentGraphQLModels$PlatformItemModel extends BaseModel impl
 
     public final int parseToFlatBuffer(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder)
     {
-        return PaymentGraphQLParsers$PlatformItemParser.parse(jsonParser, flatBufferBuilder);
+        return PaymentGraphQLParsers$PlatformItemParser.parsePlatformItem(jsonParser, flatBufferBuilder);
     }
 
     public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider)
@@ -51,10 +51,9 @@ public final class PaymentGraphQLModels$PlatformItemModel extends BaseModel impl
         // JSON is written from the backing buffer and position, not from the fields of this
         // object.
         SerializerHelpers.FlatBufferAndPosition bufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);
-        PaymentGraphQLParsers$PlatformItemParser.writeJson(bufferAndPosition.flatBuffer, bufferAndPosition.position, jsonGenerator, serializerProvider);
+        PaymentGraphQLParsers$PlatformItemParser.serializePlatformItem(bufferAndPosition.flatBuffer, bufferAndPosition.position, jsonGenerator, serializerProvider);
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getId()

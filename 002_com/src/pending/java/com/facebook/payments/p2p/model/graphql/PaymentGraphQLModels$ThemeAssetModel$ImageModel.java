@@ -28,7 +28,7 @@ public final class PaymentGraphQLModels$ThemeAssetModel$ImageModel extends BaseM
 
     public final int parseToFlatBuffer(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder)
     {
-        return PaymentGraphQLParsers$ThemeAssetParser$ImageParser.parse(jsonParser, flatBufferBuilder);
+        return PaymentGraphQLParsers$ThemeAssetParser$ImageParser.parseImage(jsonParser, flatBufferBuilder);
     }
 
     @Override

@@ -46,7 +46,7 @@ public final class PaymentGraphQLModels$ThemeAssetModel extends BaseModel implem
 
     public final int parseToFlatBuffer(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder)
     {
-        return PaymentGraphQLParsers$ThemeAssetParser.parse(jsonParser, flatBufferBuilder);
+        return PaymentGraphQLParsers$ThemeAssetParser.parseThemeAsset(jsonParser, flatBufferBuilder);
     }
 
     @Override

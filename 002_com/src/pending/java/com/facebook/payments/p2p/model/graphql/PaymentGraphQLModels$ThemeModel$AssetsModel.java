@@ -31,7 +31,7 @@ public final class PaymentGraphQLModels$ThemeModel$AssetsModel extends BaseModel
 
     public final int parseToFlatBuffer(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder)
     {
-        return PaymentGraphQLParsers$ThemeParser$AssetsParser.parse(jsonParser, flatBufferBuilder);
+        return PaymentGraphQLParsers$ThemeParser$AssetsParser.parseAssets(jsonParser, flatBufferBuilder);
     }
 
     @Override

@@ -46,15 +46,14 @@ public final class PaymentGraphQLModels$ThemeModel extends BaseModel implements 
     }
 
     public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return PaymentGraphQLParsers$ThemeParser.parse(jsonParser, flatBufferBuilder);
+        return PaymentGraphQLParsers$ThemeParser.parseTheme(jsonParser, flatBufferBuilder);
     }
 
     public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
         SerializerHelpers.FlatBufferAndPosition bufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);
-        PaymentGraphQLParsers$ThemeParser.serialize(bufferAndPosition.flatBuffer, bufferAndPosition.position, jsonGenerator, serializerProvider);
+        PaymentGraphQLParsers$ThemeParser.serializeTheme(bufferAndPosition.flatBuffer, bufferAndPosition.position, jsonGenerator, serializerProvider);
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getName() {
@@ -72,7 +71,6 @@ public final class PaymentGraphQLModels$ThemeModel extends BaseModel implements 
         return this.id;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getDescription() {

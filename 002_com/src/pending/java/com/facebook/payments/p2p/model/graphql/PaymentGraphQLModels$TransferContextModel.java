@@ -26,7 +26,6 @@ public final class PaymentGraphQLModels$TransferContextModel extends BaseModel i
     @Nullable
     private ImmutableList<PaymentGraphQLModels$MemoImageModel> memoImages;
 
-    @Override
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/payments/p2p/model/graphql/PaymentGraphQLModels$ThemeModel;")
     @Nullable
     public final PaymentGraphQLInterfaces$Theme getTheme() {
@@ -40,10 +39,9 @@ public final class PaymentGraphQLModels$TransferContextModel extends BaseModel i
     }
 
     public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return PaymentGraphQLParsers$TransferContextParser.parse(jsonParser, flatBufferBuilder);
+        return PaymentGraphQLParsers$TransferContextParser.parseTransferContext(jsonParser, flatBufferBuilder);
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getText() {

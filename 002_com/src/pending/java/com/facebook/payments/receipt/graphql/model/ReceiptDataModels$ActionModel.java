@@ -40,7 +40,6 @@ public final class ReceiptDataModels$ActionModel extends BaseModel implements Js
 
 	private @Nullable GraphQLObjectType objectType;
 
-	@Override
 	@MethodMeta
 	public final @Nullable GraphQLObjectType getActionType() {
 		objectType = super.a(objectType);
@@ -65,7 +64,6 @@ public final class ReceiptDataModels$ActionModel extends BaseModel implements Js
 	 */
 	private @Nullable String title;
 
-	@Override
 	@MethodMeta
 	public final @Nullable String getButtonText() {
 		title = super.a(title, 2);
@@ -74,7 +72,6 @@ public final class ReceiptDataModels$ActionModel extends BaseModel implements Js
 
 	private @Nullable String subtitle;
 
-	@Override
 	@MethodMeta
 	public final @Nullable String getActionUrl() {
 		subtitle = super.a(subtitle, 3);
@@ -83,7 +80,6 @@ public final class ReceiptDataModels$ActionModel extends BaseModel implements Js
 
 	private @Nullable String url;
 
-	@Override
 	@MethodMeta
 	public final @Nullable String getActionSubtitle() {
 		url = super.a(url, 4);
@@ -129,7 +125,6 @@ public final class ReceiptDataModels$ActionModel extends BaseModel implements Js
 	}
 	private @Nullable ReceiptDataModels$InvoiceUpdateActionModel$InvoiceModel invoice;
 
-	@Override
 	@MethodMeta(constantTypes =  { "T" }, constantValues =  { "Lcom/facebook/mfs/graphql/MfsIdentityVerificationQueriesModels$MfsIdentityVerificationConfigurationFragmentModel;" })
 	public final @Nullable MfsIdentityVerificationQueriesInterfaces$MfsIdentityVerificationConfigurationFragment getParameterSets() {
 		return getVerificationConfigModel();
@@ -145,7 +140,6 @@ public final class ReceiptDataModels$ActionModel extends BaseModel implements Js
 	}
 	private @Nullable MfsIdentityVerificationQueriesModels$MfsIdentityVerificationConfigurationFragmentModel verificationConfig;
 
-	@Override
 	@MethodMeta(constantTypes =  { "T" }, constantValues =  { "Lcom/facebook/payments/receipt/graphql/model/ReceiptDataModels$P2PActionWithRequestModel$RequestModel;" })
 	public final @Nullable ReceiptDataInterfaces$P2PActionWithRequest$Request getP2PRequest() {
 		return getRequestModel();
@@ -161,7 +155,6 @@ public final class ReceiptDataModels$ActionModel extends BaseModel implements Js
 	}
 	private @Nullable ReceiptDataModels$P2PActionWithRequestModel$RequestModel request;
 
-	@Override
 	@MethodMeta(constantTypes =  { "T" }, constantValues =  { "Lcom/facebook/payments/receipt/graphql/model/ReceiptDataModels$P2PActionWithTransferModel$GenericMoneyTransferModel;" })
 	public final @Nullable ReceiptDataInterfaces$P2PActionWithTransfer$GenericMoneyTransfer getMoneyTransfer() {
 		return getTransferModel();
@@ -177,7 +170,6 @@ public final class ReceiptDataModels$ActionModel extends BaseModel implements Js
 	}
 	private @Nullable ReceiptDataModels$P2PActionWithTransferModel$GenericMoneyTransferModel transfer;
 
-	@Override
 	@MethodMeta(constantTypes =  { "T" }, constantValues =  { "Lcom/facebook/payments/receipt/graphql/model/ReceiptDataModels$PaymentActionDataModel;" })
 	public final @Nonnull ImmutableList<ReceiptDataModels$PaymentActionDataModel> getPaymentActionDataList() {
 		// Unlike the other getters this one is declared @Nonnull. A new PaymentActionDataModel is

@@ -28,17 +28,15 @@ public final class ReceiptDataModels$AmountExtensionModel$AmountModel extends Ba
         }
 
         public final int a(final JsonParser parser, final FlatBufferBuilder flatbufferBuilder) {
-            return ReceiptDataParsers$AmountExtensionParser$AmountParser.parse(parser, flatbufferBuilder);
+            return ReceiptDataParsers$AmountExtensionParser$AmountParser.parseFromJson(parser, flatbufferBuilder);
         }
 
-        @Override
         @MethodMeta
         public final @Nullable String getAmountValue() {
             amountValue = super.a(amountValue, 0);
             return amountValue;
         }
 
-        @Override
         @MethodMeta
         public final @Nullable String getCurrencyCode() {
             currencyCode = super.a(currencyCode, 1);

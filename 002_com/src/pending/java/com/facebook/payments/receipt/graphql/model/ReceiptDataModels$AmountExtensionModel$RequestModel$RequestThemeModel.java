@@ -28,10 +28,9 @@ public final class ReceiptDataModels$AmountExtensionModel$RequestModel$RequestTh
         }
 
         public final int a(final JsonParser parser, final FlatBufferBuilder flatbufferBuilder) {
-            return ReceiptDataParsers$AmountExtensionParser$RequestParser$RequestThemeParser.parse(parser, flatbufferBuilder);
+            return ReceiptDataParsers$AmountExtensionParser$RequestParser$RequestThemeParser.parseFromJson(parser, flatbufferBuilder);
         }
 
-        @Override
         @MethodMeta
         public final @Nullable String getColor() {
             color = super.a(color, 0);

@@ -34,7 +34,7 @@ public final class ReceiptDataModels$AmountExtensionModel$RequestModel$Requester
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return ReceiptDataParsers$AmountExtensionParser$RequestParser$RequesterParser.parse(jsonParser, flatBufferBuilder);
+        return ReceiptDataParsers$AmountExtensionParser$RequestParser$RequesterParser.parseFromJson(jsonParser, flatBufferBuilder);
     }
 
     @Override

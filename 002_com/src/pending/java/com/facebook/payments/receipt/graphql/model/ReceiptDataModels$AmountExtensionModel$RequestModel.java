@@ -51,7 +51,7 @@ public final class ReceiptDataModels$AmountExtensionModel$RequestModel extends B
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return ReceiptDataParsers$AmountExtensionParser$RequestParser.parse(jsonParser, flatBufferBuilder);
+        return ReceiptDataParsers$AmountExtensionParser$RequestParser.parseFromJson(jsonParser, flatBufferBuilder);
     }
 
     @Override
@@ -62,7 +62,6 @@ public final class ReceiptDataModels$AmountExtensionModel$RequestModel extends B
         return this.requestId;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getRequestMessage() {
@@ -70,7 +69,6 @@ public final class ReceiptDataModels$AmountExtensionModel$RequestModel extends B
         return this.requestTitle;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getRequestCreatedTime() {

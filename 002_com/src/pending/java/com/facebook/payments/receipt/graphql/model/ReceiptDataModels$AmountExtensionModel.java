@@ -34,7 +34,7 @@ public final class ReceiptDataModels$AmountExtensionModel extends BaseModel impl
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return ReceiptDataParsers$AmountExtensionParser.parse(jsonParser, flatBufferBuilder);
+        return ReceiptDataParsers$AmountExtensionParser.parseFromJson(jsonParser, flatBufferBuilder);
     }
 
     @MethodMeta

@@ -40,7 +40,6 @@ public final class ReceiptDataModels$ComponentsModel extends BaseModel implement
         return ReceiptDataParsers$ComponentsParser.parse(jsonParser, flatBufferBuilder);
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getComponentType() {
@@ -48,7 +47,6 @@ public final class ReceiptDataModels$ComponentsModel extends BaseModel implement
         return this.title;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getComponentText() {

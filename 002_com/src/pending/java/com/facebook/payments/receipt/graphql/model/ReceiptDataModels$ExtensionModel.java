@@ -84,7 +84,6 @@ public final class ReceiptDataModels$ExtensionModel extends BaseModel implements
     super(249424389, 26, 1675946283);
   }
 
-  @Override
   @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/payments/receipt/graphql/model/ReceiptDataModels$AmountExtensionModel$AmountModel;")
   @Nullable
   public final ReceiptDataInterfaces$AmountExtension$Amount getAmountExtension()  {
@@ -93,28 +92,24 @@ public final class ReceiptDataModels$ExtensionModel extends BaseModel implements
     return this.getAmountModel();
   }
 
-  @Override
   @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/payments/receipt/graphql/model/ReceiptDataModels$AmountExtensionModel$RequestModel;")
   @Nullable
   public final ReceiptDataInterfaces$AmountExtension$Request getParameterSets()  {
     return this.getRequestModel();
   }
 
-  @Override
   @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/payments/receipt/graphql/model/ReceiptDataModels$ImageWithTextViewExtensionModel$ImageModel;")
   @Nullable
   public final ReceiptDataInterfaces$ImageWithTextViewExtension$Image getImageExtension()  {
     return this.getImageModel();
   }
 
-  @Override
   @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/payments/receipt/graphql/model/ReceiptDataModels$ImageWithTextViewExtensionModel$SubtitleModel;")
   @Nullable
   public final ReceiptDataInterfaces$ImageWithTextViewExtension$Subtitle getSubtitleExtension()  {
     return this.getSubtitleModel();
   }
 
-  @Override
   @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/payments/receipt/graphql/model/ReceiptDataModels$ImageWithTextViewExtensionModel$TitleModel;")
   @Nullable
   public final ReceiptDataInterfaces$ImageWithTextViewExtension$Title getTitleExtension()  {
@@ -135,14 +130,12 @@ public final class ReceiptDataModels$ExtensionModel extends BaseModel implements
     return this.getSecondLinkableText();
   }
 
-  @Override
   @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/graphql/linkutil/GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesModel;")
   @Nullable
   public final GraphQLLinkExtractorGraphQLInterfaces$LinkableTextWithEntities getBodyText()  {
     return this.getThirdLinkableText();
   }
 
-  @Override
   @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/graphql/linkutil/GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesModel;")
   @Nullable
   public final GraphQLLinkExtractorGraphQLInterfaces$LinkableTextWithEntities getCaptionText()  {
@@ -171,7 +164,6 @@ public final class ReceiptDataModels$ExtensionModel extends BaseModel implements
     return ReceiptDataParsers$ExtensionParser.parseJson(p, fbb);
   }
 
-  @Override
   @MethodMeta
   @Nullable
   public final GraphQLObjectType getExtensionType()  {
@@ -188,7 +180,6 @@ public final class ReceiptDataModels$ExtensionModel extends BaseModel implements
     return labelText;
   }
 
-  @Override
   @MethodMeta
   @Nullable
   public final String getExtensionId()  {
@@ -199,7 +190,6 @@ public final class ReceiptDataModels$ExtensionModel extends BaseModel implements
     return descriptionText;
   }
 
-  @Override
   @MethodMeta
   @Nullable
   public final String getExtensionName()  {
@@ -208,7 +198,6 @@ public final class ReceiptDataModels$ExtensionModel extends BaseModel implements
     return identifier;
   }
 
-  @Override
   @MethodMeta
   @Nullable
   public final String getExtensionSubtitle()  {
@@ -216,7 +205,6 @@ public final class ReceiptDataModels$ExtensionModel extends BaseModel implements
     return subtext;
   }
 
-  @Override
   @MethodMeta
   @Nullable
   public final String getExtensionFooter()  {
@@ -226,7 +214,6 @@ public final class ReceiptDataModels$ExtensionModel extends BaseModel implements
     return footerText;
   }
 
-  @Override
   @MethodMeta
   @Nullable
   public final String getExtensionDescription()  {
@@ -368,7 +355,6 @@ public final class ReceiptDataModels$ExtensionModel extends BaseModel implements
     return facepileElements;
   }
 
-  @Override
   @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/payments/receipt/graphql/model/ReceiptDataModels$ImageViewExtensionModel$ImagesModel;")
   @Nonnull
   public final ImmutableList<ReceiptDataModels$ImageViewExtensionModel$ImagesModel> getImageList()  {

@@ -33,7 +33,7 @@ public final class ReceiptDataModels$FacepileViewExtensionModel$ElementsModel$Us
   @Nullable private String parameterSets;
 
   public final int deserialize(JsonParser p, FlatBufferBuilder flatBufferBuilder) throws IOException {
-    return ReceiptDataParsers$FacepileViewExtensionParser$ElementsParser$UserParser.parseJson(p, flatBufferBuilder);
+    return ReceiptDataParsers$FacepileViewExtensionParser$ElementsParser$UserParser.parse(p, flatBufferBuilder);
   }
 
   @Override

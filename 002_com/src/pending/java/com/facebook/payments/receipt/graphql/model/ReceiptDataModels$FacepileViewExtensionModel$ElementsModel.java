@@ -30,10 +30,9 @@ public final class ReceiptDataModels$FacepileViewExtensionModel$ElementsModel ex
   @Nullable private ReceiptDataModels$FacepileViewExtensionModel$ElementsModel$UserModel user;
 
   public final int deserialize(JsonParser p, FlatBufferBuilder flatBufferBuilder) throws IOException {
-    return ReceiptDataParsers$FacepileViewExtensionParser$ElementsParser.parseJson(p, flatBufferBuilder);
+    return ReceiptDataParsers$FacepileViewExtensionParser$ElementsParser.parse(p, flatBufferBuilder);
   }
 
-  @Override
   @MethodMeta
   @Nullable
   public final String getElementText() {

@@ -29,7 +29,7 @@ public final class ReceiptDataModels$FacepileViewExtensionModel extends BaseMode
   @Nullable private ImmutableList<ReceiptDataModels$FacepileViewExtensionModel$ElementsModel> elements;
 
   public final int deserialize(JsonParser p, FlatBufferBuilder flatBufferBuilder) throws IOException {
-    return ReceiptDataParsers$FacepileViewExtensionParser.parseJson(p, flatBufferBuilder);
+    return ReceiptDataParsers$FacepileViewExtensionParser.parse(p, flatBufferBuilder);
   }
 
   @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/payments/receipt/graphql/model/ReceiptDataModels$FacepileViewExtensionModel$ElementsModel;")

@@ -28,7 +28,7 @@ public final class ReceiptDataModels$ImageViewExtensionModel$ImagesModel$ImageMo
   @Nullable private String uri;
 
   public final int deserialize(JsonParser p, FlatBufferBuilder flatBufferBuilder) throws IOException {
-    return ReceiptDataParsers$ImageViewExtensionParser$ImagesParser$ImageParser.parseJson(p, flatBufferBuilder);
+    return ReceiptDataParsers$ImageViewExtensionParser$ImagesParser$ImageParser.parse(p, flatBufferBuilder);
   }
 
   @Override
@@ -47,7 +47,6 @@ public final class ReceiptDataModels$ImageViewExtensionModel$ImagesModel$ImageMo
     return this.height;
   }
 
-  @Override
   @MethodMeta
   @Nullable
   public final String getImageUrl() {

@@ -27,7 +27,7 @@ public final class ReceiptDataModels$ImageViewExtensionModel$ImagesModel extends
   @Nullable private ReceiptDataModels$ImageViewExtensionModel$ImagesModel$ImageModel image;
 
   public final int deserialize(JsonParser p, FlatBufferBuilder flatBufferBuilder) throws IOException {
-    return ReceiptDataParsers$ImageViewExtensionParser$ImagesParser.parseJson(p, flatBufferBuilder);
+    return ReceiptDataParsers$ImageViewExtensionParser$ImagesParser.parseImage(p, flatBufferBuilder);
   }
 
   @Override

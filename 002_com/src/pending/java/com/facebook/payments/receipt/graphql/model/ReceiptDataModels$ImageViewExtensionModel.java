@@ -27,7 +27,7 @@ public final class ReceiptDataModels$ImageViewExtensionModel extends BaseModel i
   @Nullable private ImmutableList<ReceiptDataModels$ImageViewExtensionModel$ImagesModel> images;
 
   public final int deserialize(JsonParser p, FlatBufferBuilder flatBufferBuilder) {
-    return ReceiptDataParsers$ImageViewExtensionParser.parseJson(p, flatBufferBuilder);
+    return ReceiptDataParsers$ImageViewExtensionParser.parseImageViewExtension(p, flatBufferBuilder);
   }
 
   @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/payments/receipt/graphql/model/ReceiptDataModels$ImageViewExtensionModel$ImagesModel;")

@@ -26,7 +26,7 @@ public final class ReceiptDataModels$ImageWithTextViewExtensionModel$SubtitleMod
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return ReceiptDataParsers$ImageWithTextViewExtensionParser$SubtitleParser.parse(jsonParser, flatBufferBuilder);
+        return ReceiptDataParsers$ImageWithTextViewExtensionParser$SubtitleParser.parseSubtitle(jsonParser, flatBufferBuilder);
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class ReceiptDataModels$ImageWithTextViewExtensionModel$TitleModel 
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return ReceiptDataParsers$ImageWithTextViewExtensionParser$TitleParser.parse(jsonParser, flatBufferBuilder);
+        return ReceiptDataParsers$ImageWithTextViewExtensionParser$TitleParser.parseTitle(jsonParser, flatBufferBuilder);
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class ReceiptDataModels$ImageWithTextViewExtensionModel extends Bas
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return ReceiptDataParsers$ImageWithTextViewExtensionParser.parse(jsonParser, flatBufferBuilder);
+        return ReceiptDataParsers$ImageWithTextViewExtensionParser.parseImageWithTextViewExtension(jsonParser, flatBufferBuilder);
     }
 
     // The child models are read from the buffer when a non-zero offset is present.

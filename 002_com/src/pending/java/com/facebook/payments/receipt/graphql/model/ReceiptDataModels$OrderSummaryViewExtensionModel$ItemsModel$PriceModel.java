@@ -29,10 +29,9 @@ public final class ReceiptDataModels$OrderSummaryViewExtensionModel$ItemsModel$P
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return ReceiptDataParsers$OrderSummaryViewExtensionParser$ItemsParser$PriceParser.parse(jsonParser, flatBufferBuilder);
+        return ReceiptDataParsers$OrderSummaryViewExtensionParser$ItemsParser$PriceParser.parsePrice(jsonParser, flatBufferBuilder);
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getPriceValue() {
@@ -40,7 +39,6 @@ public final class ReceiptDataModels$OrderSummaryViewExtensionModel$ItemsModel$P
         return this.amount;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getPriceCurrency() {

@@ -34,7 +34,7 @@ public final class ReceiptDataModels$OrderSummaryViewExtensionModel$ItemsModel e
     }
 
     public final int fromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
-        return ReceiptDataParsers$OrderSummaryViewExtensionParser$ItemsParser.parse(jsonParser, flatBufferBuilder);
+        return ReceiptDataParsers$OrderSummaryViewExtensionParser$ItemsParser.parseItem(jsonParser, flatBufferBuilder);
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class ReceiptDataModels$OrderSummaryViewExtensionModel extends Base
     }
 
     public final int fromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return ReceiptDataParsers$OrderSummaryViewExtensionParser.parse(jsonParser, flatBufferBuilder);
+        return ReceiptDataParsers$OrderSummaryViewExtensionParser.parseOrderSummaryViewExtension(jsonParser, flatBufferBuilder);
     }
 
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/payments/receipt/graphql/model/ReceiptDataModels$OrderSummaryViewExtensionModel$ItemsModel;")

@@ -25,7 +25,7 @@ public final class ReceiptDataModels$P2PActionWithRequestModel$RequestModel exte
     }
 
     public final int fromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return ReceiptDataParsers$P2PActionWithRequestParser$RequestParser.parse(jsonParser, flatBufferBuilder);
+        return ReceiptDataParsers$P2PActionWithRequestParser$RequestParser.parseRequest(jsonParser, flatBufferBuilder);
     }
 
     @Override

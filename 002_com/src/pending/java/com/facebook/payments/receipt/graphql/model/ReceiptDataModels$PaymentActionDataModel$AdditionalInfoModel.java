@@ -32,7 +32,6 @@ public final class ReceiptDataModels$PaymentActionDataModel$AdditionalInfoModel 
         return ReceiptDataParsers$PaymentActionDataParser$AdditionalInfoParser.parse(jsonParser, flatBufferBuilder);
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getInfoKey() {
@@ -41,7 +40,6 @@ public final class ReceiptDataModels$PaymentActionDataModel$AdditionalInfoModel 
         return this.key;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getInfoValue() {

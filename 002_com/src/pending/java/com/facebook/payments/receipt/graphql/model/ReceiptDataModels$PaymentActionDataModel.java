@@ -52,7 +52,6 @@ public final class ReceiptDataModels$PaymentActionDataModel extends BaseModel im
         this.count = mutableFlatBuffer.d(i, 1);
     }
 
-    @Override
     @MethodMeta
     public final boolean isPending() {
         // The primitive is already loaded, so only the access is recorded. The second argument is
@@ -61,14 +60,12 @@ public final class ReceiptDataModels$PaymentActionDataModel extends BaseModel im
         return this.enabled;
     }
 
-    @Override
     @MethodMeta
     public final int getSequenceNumber() {
         recordFieldAccess(0, 1);
         return this.count;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getPaymentMethod() {
@@ -76,7 +73,6 @@ public final class ReceiptDataModels$PaymentActionDataModel extends BaseModel im
         return this.title;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getPaymentTitle() {
@@ -84,7 +80,6 @@ public final class ReceiptDataModels$PaymentActionDataModel extends BaseModel im
         return this.subtitle;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getPaymentDate() {
@@ -92,7 +87,6 @@ public final class ReceiptDataModels$PaymentActionDataModel extends BaseModel im
         return this.footer;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getPaymentNote() {
@@ -100,7 +94,6 @@ public final class ReceiptDataModels$PaymentActionDataModel extends BaseModel im
         return this.amountLabel;
     }
 
-    @Override
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/payments/receipt/graphql/model/ReceiptDataModels$PaymentActionDataModel$AdditionalInfoModel;")
     @Nonnull
     public final ImmutableList<ReceiptDataModels$PaymentActionDataModel$AdditionalInfoModel> getAdditionalInfoList() {

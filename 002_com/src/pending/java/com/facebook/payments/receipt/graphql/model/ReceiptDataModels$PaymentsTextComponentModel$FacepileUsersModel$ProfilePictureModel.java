@@ -26,7 +26,7 @@ public final class ReceiptDataModels$PaymentsTextComponentModel$FacepileUsersMod
     }
 
     public final int readFrom(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return ReceiptDataParsers$PaymentsTextComponentParser$FacepileUsersParser$ProfilePictureParser.parse(jsonParser, flatBufferBuilder);
+        return ReceiptDataParsers$PaymentsTextComponentParser$FacepileUsersParser$ProfilePictureParser.parseFromJson(jsonParser, flatBufferBuilder);
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class ReceiptDataModels$PaymentsTextComponentModel$FacepileUsersMod
     }
 
     public final int readFrom(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
-        return ReceiptDataParsers$PaymentsTextComponentParser$FacepileUsersParser.parse(jsonParser, flatBufferBuilder);
+        return ReceiptDataParsers$PaymentsTextComponentParser$FacepileUsersParser.parseFromJson(jsonParser, flatBufferBuilder);
     }
 
     @Override

@@ -26,10 +26,9 @@ public final class ReceiptDataModels$PaymentsTextComponentModel$ImagesModel exte
     }
 
     public final int readFrom(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
-        return ReceiptDataParsers$PaymentsTextComponentParser$ImagesParser.parse(jsonParser, flatBufferBuilder);
+        return ReceiptDataParsers$PaymentsTextComponentParser$ImagesParser.parseFromJson(jsonParser, flatBufferBuilder);
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getImageUrl() {

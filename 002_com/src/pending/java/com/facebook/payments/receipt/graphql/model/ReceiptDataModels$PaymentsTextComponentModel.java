@@ -50,7 +50,7 @@ public final class ReceiptDataModels$PaymentsTextComponentModel extends BaseMode
     }
 
     public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
-        return ReceiptDataParsers$PaymentsTextComponentParser.parse(jsonParser, flatBufferBuilder);
+        return ReceiptDataParsers$PaymentsTextComponentParser.parseFromJson(jsonParser, flatBufferBuilder);
     }
 
     @Override

@@ -40,10 +40,9 @@ public final class ReceiptDataModels$PriceListViewExtensionModel$PriceListModel 
     }
 
     public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
-        return ReceiptDataParsers$PriceListViewExtensionParser$PriceListParser.parse(jsonParser, flatBufferBuilder);
+        return ReceiptDataParsers$PriceListViewExtensionParser$PriceListParser.parseFromJson(jsonParser, flatBufferBuilder);
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getPriceLabel() {
@@ -61,7 +60,6 @@ public final class ReceiptDataModels$PriceListViewExtensionModel$PriceListModel 
         return this.priceType;
     }
 
-    @Override
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/graphql/linkutil/GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesModel;")
     @Nullable
     public final GraphQLLinkExtractorGraphQLInterfaces$LinkableTextWithEntities getPriceDescription() {

@@ -30,7 +30,7 @@ public final class ReceiptDataModels$PriceListViewExtensionModel extends BaseMod
     }
 
     public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return ReceiptDataParsers$PriceListViewExtensionParser.parse(jsonParser, flatBufferBuilder);
+        return ReceiptDataParsers$PriceListViewExtensionParser.parseFromJson(jsonParser, flatBufferBuilder);
     }
 
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/payments/receipt/graphql/model/ReceiptDataModels$PriceListViewExtensionModel$PriceListModel;")

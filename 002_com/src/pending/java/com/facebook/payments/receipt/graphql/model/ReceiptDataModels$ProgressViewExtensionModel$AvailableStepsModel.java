@@ -35,7 +35,6 @@ public final class ReceiptDataModels$ProgressViewExtensionModel$AvailableStepsMo
         return ReceiptDataParsers$ProgressViewExtensionParser$AvailableStepsParser.parse(jsonParser, flatBufferBuilder);
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getName() {
@@ -44,7 +43,6 @@ public final class ReceiptDataModels$ProgressViewExtensionModel$AvailableStepsMo
         return this.name;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getStatus() {

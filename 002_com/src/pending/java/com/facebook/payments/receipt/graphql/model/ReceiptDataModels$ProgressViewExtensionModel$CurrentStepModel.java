@@ -34,7 +34,6 @@ public final class ReceiptDataModels$ProgressViewExtensionModel$CurrentStepModel
         return ReceiptDataParsers$ProgressViewExtensionParser$CurrentStepParser.parse(jsonParser, flatBufferBuilder);
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getName() {
@@ -43,7 +42,6 @@ public final class ReceiptDataModels$ProgressViewExtensionModel$CurrentStepModel
         return this.name;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getStatus() {

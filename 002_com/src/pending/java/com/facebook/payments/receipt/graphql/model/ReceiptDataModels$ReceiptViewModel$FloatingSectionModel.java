@@ -28,7 +28,6 @@ public final class ReceiptDataModels$ReceiptViewModel$FloatingSectionModel exten
     @Nullable
     private ImmutableList<ReceiptDataModels$ComponentsModel> components;
 
-    @Override
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/graphql/linkutil/GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesModel;")
     @Nullable
     public final GraphQLLinkExtractorGraphQLInterfaces$LinkableTextWithEntities getFloatingTitle() {
@@ -54,7 +53,6 @@ public final class ReceiptDataModels$ReceiptViewModel$FloatingSectionModel exten
         return this.title;
     }
 
-    @Override
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/payments/receipt/graphql/model/ReceiptDataModels$ComponentsModel;")
     @Nonnull
     public final ImmutableList<ReceiptDataModels$ComponentsModel> getFloatingComponents() {

@@ -36,7 +36,6 @@ public final class ReceiptDataModels$ReceiptViewModel extends BaseModel implemen
     @Nullable
     private ImmutableList<ReceiptDataModels$ReceiptViewModel$SectionsModel> sections;
 
-    @Override
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/graphql/linkutil/GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesModel;")
     @Nullable
     public final GraphQLLinkExtractorGraphQLInterfaces$LinkableTextWithEntities getReceiptFooter() {
@@ -66,7 +65,6 @@ public final class ReceiptDataModels$ReceiptViewModel extends BaseModel implemen
         return ReceiptDataParsers$ReceiptViewParser.parse(p, fb);
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getReceiptId() {
@@ -111,7 +109,6 @@ public final class ReceiptDataModels$ReceiptViewModel extends BaseModel implemen
         return this.otherParticipant;
     }
 
-    @Override
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/payments/receipt/graphql/model/ReceiptDataModels$ReceiptViewModel$SectionsModel;")
     @Nonnull
     public final ImmutableList<ReceiptDataModels$ReceiptViewModel$SectionsModel> getSectionsList() {

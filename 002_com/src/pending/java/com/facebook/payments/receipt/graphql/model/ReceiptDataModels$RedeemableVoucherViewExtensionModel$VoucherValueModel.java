@@ -32,11 +32,9 @@ public final class ReceiptDataModels$RedeemableVoucherViewExtensionModel$Voucher
    */
   @MethodMeta
   @Nullable
-  @Override
   public final String getVoucherAmount() {amount = super.readString(amount, 0); return amount; }
   @MethodMeta
   @Nullable
-  @Override
   public final String getVoucherCurrency() {currency = super.readString(currency, 1); return currency; }
   /**
    * copyOf returns null when given null.

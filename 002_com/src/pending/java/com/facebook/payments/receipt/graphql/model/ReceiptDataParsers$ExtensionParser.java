@@ -83,83 +83,83 @@ public final class ReceiptDataParsers$ExtensionParser  {
           maps.put(6, new FlatBufferBuilder.Reference(voucher_logoOffset));
           break;
         case -1413853096:
-          int amountOffset = ReceiptDataParsers$AmountExtensionParser$AmountParser.parseJson(jp, flatBufferBuilder);
+          int amountOffset = ReceiptDataParsers$AmountExtensionParser$AmountParser.parseFromJson(jp, flatBufferBuilder);
           maps.put(7, new FlatBufferBuilder.Reference(amountOffset));
           break;
         case 1095692943:
-          int requestOffset = ReceiptDataParsers$AmountExtensionParser$RequestParser.parseJson(jp, flatBufferBuilder);
+          int requestOffset = ReceiptDataParsers$AmountExtensionParser$RequestParser.parseFromJson(jp, flatBufferBuilder);
           maps.put(8, new FlatBufferBuilder.Reference(requestOffset));
           break;
         case 100313435:
-          int imageOffset = ReceiptDataParsers$ImageWithTextViewExtensionParser$ImageParser.parseJson(jp, flatBufferBuilder);
+          int imageOffset = ReceiptDataParsers$ImageWithTextViewExtensionParser$ImageParser.parse(jp, flatBufferBuilder);
           maps.put(9, new FlatBufferBuilder.Reference(imageOffset));
           break;
         case -2060497896:
-          int subtitleOffset = ReceiptDataParsers$ImageWithTextViewExtensionParser$SubtitleParser.parseJson(jp, flatBufferBuilder);
+          int subtitleOffset = ReceiptDataParsers$ImageWithTextViewExtensionParser$SubtitleParser.parseSubtitle(jp, flatBufferBuilder);
           maps.put(10, new FlatBufferBuilder.Reference(subtitleOffset));
           break;
         case 110371416:
-          int titleOffset = ReceiptDataParsers$ImageWithTextViewExtensionParser$TitleParser.parseJson(jp, flatBufferBuilder);
+          int titleOffset = ReceiptDataParsers$ImageWithTextViewExtensionParser$TitleParser.parseTitle(jp, flatBufferBuilder);
           maps.put(11, new FlatBufferBuilder.Reference(titleOffset));
           break;
         case 432371099:
           // Slots 12 to 15 all use the linkable-text parser and slot 21 uses its array form, so
           // only the slot number tells these fields apart.
-          int disclaimerOffset = GraphQLLinkExtractorGraphQLParsers$LinkableTextWithEntitiesParser.parseJson(jp, flatBufferBuilder);
+          int disclaimerOffset = GraphQLLinkExtractorGraphQLParsers$LinkableTextWithEntitiesParser.parseLinkableText(jp, flatBufferBuilder);
           maps.put(12, new FlatBufferBuilder.Reference(disclaimerOffset));
           break;
         case 301526158:
-          int instructionOffset = GraphQLLinkExtractorGraphQLParsers$LinkableTextWithEntitiesParser.parseJson(jp, flatBufferBuilder);
+          int instructionOffset = GraphQLLinkExtractorGraphQLParsers$LinkableTextWithEntitiesParser.parseLinkableText(jp, flatBufferBuilder);
           maps.put(13, new FlatBufferBuilder.Reference(instructionOffset));
           break;
         case -1854767153:
-          int supportOffset = GraphQLLinkExtractorGraphQLParsers$LinkableTextWithEntitiesParser.parseJson(jp, flatBufferBuilder);
+          int supportOffset = GraphQLLinkExtractorGraphQLParsers$LinkableTextWithEntitiesParser.parseLinkableText(jp, flatBufferBuilder);
           maps.put(14, new FlatBufferBuilder.Reference(supportOffset));
           break;
         case 1854793275:
-          int voucher_code_status_messageOffset = GraphQLLinkExtractorGraphQLParsers$LinkableTextWithEntitiesParser.parseJson(jp, flatBufferBuilder);
+          int voucher_code_status_messageOffset = GraphQLLinkExtractorGraphQLParsers$LinkableTextWithEntitiesParser.parseLinkableText(jp, flatBufferBuilder);
           maps.put(15, new FlatBufferBuilder.Reference(voucher_code_status_messageOffset));
           break;
         case 1468892626:
-          int current_stepOffset = ReceiptDataParsers$ProgressViewExtensionParser$CurrentStepParser.parseJson(jp, flatBufferBuilder);
+          int current_stepOffset = ReceiptDataParsers$ProgressViewExtensionParser$CurrentStepParser.parse(jp, flatBufferBuilder);
           maps.put(16, new FlatBufferBuilder.Reference(current_stepOffset));
           break;
         case 978012320:
-          int voucher_valueOffset = ReceiptDataParsers$RedeemableVoucherViewExtensionParser$VoucherValueParser.parseJson(jp, flatBufferBuilder);
+          int voucher_valueOffset = ReceiptDataParsers$RedeemableVoucherViewExtensionParser$VoucherValueParser.parse(jp, flatBufferBuilder);
           maps.put(17, new FlatBufferBuilder.Reference(voucher_valueOffset));
           break;
         case -1161803523:
           // List fields from slot 18 upward each store a single offset, returned by their
           // parseJsonArray.
-          int actionsOffset = ReceiptDataParsers$ActionParser.parseJsonArray(jp, flatBufferBuilder);
+          int actionsOffset = ReceiptDataParsers$ActionParser.parse(jp, flatBufferBuilder);
           maps.put(18, new FlatBufferBuilder.Reference(actionsOffset));
           break;
         case -8339209:
-          int elementsOffset = ReceiptDataParsers$FacepileViewExtensionParser$ElementsParser.parseJsonArray(jp, flatBufferBuilder);
+          int elementsOffset = ReceiptDataParsers$FacepileViewExtensionParser$ElementsParser.parseList(jp, flatBufferBuilder);
           maps.put(19, new FlatBufferBuilder.Reference(elementsOffset));
           break;
         case -1185250696:
-          int imagesOffset = ReceiptDataParsers$ImageViewExtensionParser$ImagesParser.parseJsonArray(jp, flatBufferBuilder);
+          int imagesOffset = ReceiptDataParsers$ImageViewExtensionParser$ImagesParser.parseImageList(jp, flatBufferBuilder);
           maps.put(20, new FlatBufferBuilder.Reference(imagesOffset));
           break;
         case -311916523:
-          int footer_linksOffset = GraphQLLinkExtractorGraphQLParsers$LinkableTextWithEntitiesParser.parseJsonArray(jp, flatBufferBuilder);
+          int footer_linksOffset = GraphQLLinkExtractorGraphQLParsers$LinkableTextWithEntitiesParser.parseLinkableTextList(jp, flatBufferBuilder);
           maps.put(21, new FlatBufferBuilder.Reference(footer_linksOffset));
           break;
         case 100526016:
-          int itemsOffset = ReceiptDataParsers$OrderSummaryViewExtensionParser$ItemsParser.parseJsonArray(jp, flatBufferBuilder);
+          int itemsOffset = ReceiptDataParsers$OrderSummaryViewExtensionParser$ItemsParser.parseItemList(jp, flatBufferBuilder);
           maps.put(22, new FlatBufferBuilder.Reference(itemsOffset));
           break;
         case -891252218:
-          int status_rowsOffset = ReceiptDataParsers$PaymentsTextComponentParser.parseJsonArray(jp, flatBufferBuilder);
+          int status_rowsOffset = ReceiptDataParsers$PaymentsTextComponentParser.parseListFromJson(jp, flatBufferBuilder);
           maps.put(23, new FlatBufferBuilder.Reference(status_rowsOffset));
           break;
         case -1463411244:
-          int price_listOffset = ReceiptDataParsers$PriceListViewExtensionParser$PriceListParser.parseJsonArray(jp, flatBufferBuilder);
+          int price_listOffset = ReceiptDataParsers$PriceListViewExtensionParser$PriceListParser.parseListFromJson(jp, flatBufferBuilder);
           maps.put(24, new FlatBufferBuilder.Reference(price_listOffset));
           break;
         case 752731697:
-          int available_stepsOffset = ReceiptDataParsers$ProgressViewExtensionParser$AvailableStepsParser.parseJsonArray(jp, flatBufferBuilder);
+          int available_stepsOffset = ReceiptDataParsers$ProgressViewExtensionParser$AvailableStepsParser.parseList(jp, flatBufferBuilder);
           maps.put(25, new FlatBufferBuilder.Reference(available_stepsOffset));
           break;
         default:
@@ -217,12 +217,12 @@ public final class ReceiptDataParsers$ExtensionParser  {
     int amountOffset = data.getReference(parentOffset, 7);
     if (amountOffset != 0) {
       jg.writeFieldName("amount");
-      ReceiptDataParsers$AmountExtensionParser$AmountParser.writeJson(data, amountOffset, jg);
+      ReceiptDataParsers$AmountExtensionParser$AmountParser.serializeObject(data, amountOffset, jg);
     }
     int requestOffset = data.getReference(parentOffset, 8);
     if (requestOffset != 0) {
       jg.writeFieldName("request");
-      ReceiptDataParsers$AmountExtensionParser$RequestParser.writeJson(data, requestOffset, jg);
+      ReceiptDataParsers$AmountExtensionParser$RequestParser.serializeObject(data, requestOffset, jg);
     }
     int imageOffset = data.getReference(parentOffset, 9);
     if (imageOffset != 0) {
@@ -232,44 +232,44 @@ public final class ReceiptDataParsers$ExtensionParser  {
     int subtitleOffset = data.getReference(parentOffset, 10);
     if (subtitleOffset != 0) {
       jg.writeFieldName("subtitle");
-      ReceiptDataParsers$ImageWithTextViewExtensionParser$SubtitleParser.writeJson(data, subtitleOffset, jg);
+      ReceiptDataParsers$ImageWithTextViewExtensionParser$SubtitleParser.serializeSubtitle(data, subtitleOffset, jg);
     }
     int titleOffset = data.getReference(parentOffset, 11);
     if (titleOffset != 0) {
       jg.writeFieldName("title");
-      ReceiptDataParsers$ImageWithTextViewExtensionParser$TitleParser.writeJson(data, titleOffset, jg);
+      ReceiptDataParsers$ImageWithTextViewExtensionParser$TitleParser.serializeTitle(data, titleOffset, jg);
     }
     int disclaimerOffset = data.getReference(parentOffset, 12);
     if (disclaimerOffset != 0) {
       jg.writeFieldName("disclaimer");
       // Linkable-text fields and most list fields pass serializerProvider on, while the single
       // nested objects are written with the generator alone.
-      GraphQLLinkExtractorGraphQLParsers$LinkableTextWithEntitiesParser.writeJson(data, disclaimerOffset, jg, serializerProvider);
+      GraphQLLinkExtractorGraphQLParsers$LinkableTextWithEntitiesParser.serializeLinkableText(data, disclaimerOffset, jg, serializerProvider);
     }
     int instructionOffset = data.getReference(parentOffset, 13);
     if (instructionOffset != 0) {
       jg.writeFieldName("instruction");
-      GraphQLLinkExtractorGraphQLParsers$LinkableTextWithEntitiesParser.writeJson(data, instructionOffset, jg, serializerProvider);
+      GraphQLLinkExtractorGraphQLParsers$LinkableTextWithEntitiesParser.serializeLinkableText(data, instructionOffset, jg, serializerProvider);
     }
     int supportOffset = data.getReference(parentOffset, 14);
     if (supportOffset != 0) {
       jg.writeFieldName("support");
-      GraphQLLinkExtractorGraphQLParsers$LinkableTextWithEntitiesParser.writeJson(data, supportOffset, jg, serializerProvider);
+      GraphQLLinkExtractorGraphQLParsers$LinkableTextWithEntitiesParser.serializeLinkableText(data, supportOffset, jg, serializerProvider);
     }
     int voucher_code_status_messageOffset = data.getReference(parentOffset, 15);
     if (voucher_code_status_messageOffset != 0) {
       jg.writeFieldName("voucher_code_status_message");
-      GraphQLLinkExtractorGraphQLParsers$LinkableTextWithEntitiesParser.writeJson(data, voucher_code_status_messageOffset, jg, serializerProvider);
+      GraphQLLinkExtractorGraphQLParsers$LinkableTextWithEntitiesParser.serializeLinkableText(data, voucher_code_status_messageOffset, jg, serializerProvider);
     }
     int current_stepOffset = data.getReference(parentOffset, 16);
     if (current_stepOffset != 0) {
       jg.writeFieldName("current_step");
-      ReceiptDataParsers$ProgressViewExtensionParser$CurrentStepParser.writeJson(data, current_stepOffset, jg);
+      ReceiptDataParsers$ProgressViewExtensionParser$CurrentStepParser.serialize(data, current_stepOffset, jg);
     }
     int voucher_valueOffset = data.getReference(parentOffset, 17);
     if (voucher_valueOffset != 0) {
       jg.writeFieldName("voucher_value");
-      ReceiptDataParsers$RedeemableVoucherViewExtensionParser$VoucherValueParser.writeJson(data, voucher_valueOffset, jg);
+      ReceiptDataParsers$RedeemableVoucherViewExtensionParser$VoucherValueParser.serialize(data, voucher_valueOffset, jg);
     }
     int actionsOffset = data.getReference(parentOffset, 18);
     if (actionsOffset != 0) {
@@ -289,7 +289,7 @@ public final class ReceiptDataParsers$ExtensionParser  {
     int footer_linksOffset = data.getReference(parentOffset, 21);
     if (footer_linksOffset != 0) {
       jg.writeFieldName("footer_links");
-      GraphQLLinkExtractorGraphQLParsers$LinkableTextWithEntitiesParser.writeJsonArray(data, footer_linksOffset, jg, serializerProvider);
+      GraphQLLinkExtractorGraphQLParsers$LinkableTextWithEntitiesParser.serializeLinkableTextList(data, footer_linksOffset, jg, serializerProvider);
     }
     int itemsOffset = data.getReference(parentOffset, 22);
     if (itemsOffset != 0) {
@@ -304,7 +304,7 @@ public final class ReceiptDataParsers$ExtensionParser  {
     int price_listOffset = data.getReference(parentOffset, 24);
     if (price_listOffset != 0) {
       jg.writeFieldName("price_list");
-      ReceiptDataParsers$PriceListViewExtensionParser$PriceListParser.writeJsonArray(data, price_listOffset, jg, serializerProvider);
+      ReceiptDataParsers$PriceListViewExtensionParser$PriceListParser.writeListToJson(data, price_listOffset, jg, serializerProvider);
     }
     int available_stepsOffset = data.getReference(parentOffset, 25);
     if (available_stepsOffset != 0) {

@@ -26,7 +26,7 @@ public final class ParticleEffectGraphQLModels$ParticleEffect3DVectorFragmentMod
     }
 
     public final int a(JsonParser parser, FlatBufferBuilder builder) {
-        return ParticleEffectGraphQLParsers$ParticleEffect3DVectorFragmentParser.parse(parser, builder);
+        return ParticleEffectGraphQLParsers$ParticleEffect3DVectorFragmentParser.deserialize(parser, builder);
     }
 
     /**

@@ -42,7 +42,7 @@ public final class ParticleEffectGraphQLModels$ParticleEffectEmitterModel$Animat
     }
 
     public final int a(JsonParser parser, FlatBufferBuilder builder) {
-        return ParticleEffectGraphQLParsers$ParticleEffectEmitterParser$AnimationAssetsParser$NodesParser.parse(parser,
+        return ParticleEffectGraphQLParsers$ParticleEffectEmitterParser$AnimationAssetsParser$NodesParser.deserialize(parser,
                 builder);
     }
 

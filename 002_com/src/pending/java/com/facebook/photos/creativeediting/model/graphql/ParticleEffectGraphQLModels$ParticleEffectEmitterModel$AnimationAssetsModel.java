@@ -30,7 +30,7 @@ public final class ParticleEffectGraphQLModels$ParticleEffectEmitterModel$Animat
     }
 
     public final int a(JsonParser parser, FlatBufferBuilder builder) {
-        return ParticleEffectGraphQLParsers$ParticleEffectEmitterParser$AnimationAssetsParser.parse(parser, builder);
+        return ParticleEffectGraphQLParsers$ParticleEffectEmitterParser$AnimationAssetsParser.deserialize(parser, builder);
     }
 
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/photos/creativeediting/model/graphql/ParticleEffectGraphQLModels$ParticleEffectEmitterModel$AnimationAssetsModel$NodesModel;")

@@ -28,7 +28,7 @@ public final class ParticleEffectGraphQLModels$ParticleEffectEmitterModel$Emitte
     }
 
     public final int a(JsonParser parser, FlatBufferBuilder builder) {
-        return ParticleEffectGraphQLParsers$ParticleEffectEmitterParser$EmitterAssetsParser$NodesParser.parse(parser,
+        return ParticleEffectGraphQLParsers$ParticleEffectEmitterParser$EmitterAssetsParser$NodesParser.deserialize(parser,
                 builder);
     }
 

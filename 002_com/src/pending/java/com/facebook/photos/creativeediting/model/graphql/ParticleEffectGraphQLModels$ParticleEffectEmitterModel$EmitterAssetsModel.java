@@ -30,7 +30,7 @@ public final class ParticleEffectGraphQLModels$ParticleEffectEmitterModel$Emitte
     }
 
     public final int a(JsonParser parser, FlatBufferBuilder builder) {
-        return ParticleEffectGraphQLParsers$ParticleEffectEmitterParser$EmitterAssetsParser.parse(parser, builder);
+        return ParticleEffectGraphQLParsers$ParticleEffectEmitterParser$EmitterAssetsParser.deserialize(parser, builder);
     }
 
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/photos/creativeediting/model/graphql/ParticleEffectGraphQLModels$ParticleEffectEmitterModel$EmitterAssetsModel$NodesModel;")

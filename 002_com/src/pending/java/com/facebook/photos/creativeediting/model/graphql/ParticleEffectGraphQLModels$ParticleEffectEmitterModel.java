@@ -80,7 +80,7 @@ public final class ParticleEffectGraphQLModels$ParticleEffectEmitterModel extend
     }
 
     public final int a(JsonParser parser, FlatBufferBuilder builder) {
-        return ParticleEffectGraphQLParsers$ParticleEffectEmitterParser.parse(parser, builder);
+        return ParticleEffectGraphQLParsers$ParticleEffectEmitterParser.deserialize(parser, builder);
     }
 
     @MethodMeta

@@ -30,7 +30,7 @@ public final class ParticleEffectGraphQLModels$ParticleEffectModel$EmittersModel
     }
 
     public final int a(JsonParser parser, FlatBufferBuilder builder) {
-        return ParticleEffectGraphQLParsers$ParticleEffectParser$EmittersParser.parse(parser, builder);
+        return ParticleEffectGraphQLParsers$ParticleEffectParser$EmittersParser.deserialize(parser, builder);
     }
 
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/photos/creativeediting/model/graphql/ParticleEffectGraphQLModels$ParticleEffectEmitterModel;")

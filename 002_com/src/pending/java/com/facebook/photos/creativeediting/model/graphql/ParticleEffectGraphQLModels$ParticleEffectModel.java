@@ -56,7 +56,7 @@ public final class ParticleEffectGraphQLModels$ParticleEffectModel extends BaseM
     }
 
     public final int a(JsonParser parser, FlatBufferBuilder builder) {
-        return ParticleEffectGraphQLParsers$ParticleEffectParser.parse(parser, builder);
+        return ParticleEffectGraphQLParsers$ParticleEffectParser.deserialize(parser, builder);
     }
 
     public final void serialize(JsonGenerator generator, SerializerProvider provider) throws IOException {

@@ -28,7 +28,6 @@ public final class WorkCommunityQueryModels$WorkCommunityDataFragmentModel$WorkC
         return WorkCommunityQueryParsers$WorkCommunityDataFragmentParser$WorkCommunityParser$GroupLogoParser.parse(jsonParser, flatBufferBuilder);
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getUri() {

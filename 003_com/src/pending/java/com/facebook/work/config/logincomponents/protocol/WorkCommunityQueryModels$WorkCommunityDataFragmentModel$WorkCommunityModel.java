@@ -29,7 +29,6 @@ public final class WorkCommunityQueryModels$WorkCommunityDataFragmentModel$WorkC
     @Nullable
     private WorkCommunityQueryModels$WorkCommunityDataFragmentModel$WorkCommunityModel$WorkCompanyInfoModel companyInfo;
 
-    @Override
     @MethodMeta(constantTypes = {"T"}, constantValues = {"Lcom/facebook/work/config/logincomponents/protocol/WorkCommunityQueryModels$WorkCommunityDataFragmentModel$WorkCommunityModel$GroupLogoModel;"})
     @Nullable
     public final WorkCommunityQueryInterfaces$WorkCommunityDataFragment$WorkCommunity$GroupLogo getLogo() {
@@ -45,7 +44,6 @@ public final class WorkCommunityQueryModels$WorkCommunityDataFragmentModel$WorkC
         return WorkCommunityQueryParsers$WorkCommunityDataFragmentParser$WorkCommunityParser.parse(jsonParser, flatBufferBuilder);
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getTitle() {
@@ -53,7 +51,6 @@ public final class WorkCommunityQueryModels$WorkCommunityDataFragmentModel$WorkC
         return this.title;
     }
 
-    @Override
     @MethodMeta
     @Nullable
     public final String getSubtitle() {
@@ -84,7 +81,6 @@ public final class WorkCommunityQueryModels$WorkCommunityDataFragmentModel$WorkC
         return this.companyInfo;
     }
 
-    @Override
     @Nullable
     public final String b() {
         return getTitle();

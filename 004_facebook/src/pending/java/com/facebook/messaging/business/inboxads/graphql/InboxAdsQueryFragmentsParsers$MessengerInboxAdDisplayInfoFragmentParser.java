@@ -55,7 +55,7 @@ public final class InboxAdsQueryFragmentsParsers$MessengerInboxAdDisplayInfoFrag
                         descriptionOffset = flatBufferBuilder.b(jsonParser.getText());
                         break;
                     case -178465831:
-                        callToActionOffset = PlatformCTAFragmentsParsers$PlatformCallToActionParser.parseCallToAction(jsonParser, flatBufferBuilder); // nested fragment object
+                        callToActionOffset = PlatformCTAFragmentsParsers$PlatformCallToActionParser.parse(jsonParser, flatBufferBuilder); // nested fragment object
                         break;
                     case -87074694:
                         objectTypeOffset = flatBufferBuilder.a(GraphQLObjectType.b(jsonParser));

@@ -83,7 +83,7 @@ public final class ThreadQueueCustomizationModels$ThreadQueueCustomizationInfoMo
                         case -1829477990:
                             // The nested table is built into the same builder, so its offset
                             // exists before this table's slot writes.
-                            customizationInfoOffset = ThreadQueueCustomizationParsers$ThreadQueueCustomizationInfoParser$CustomizationInfoParser.a(p, fb);
+                            customizationInfoOffset = ThreadQueueCustomizationParsers$ThreadQueueCustomizationInfoParser$CustomizationInfoParser.parseCustomizationInfo(p, fb);
                             break;
                         default:
                             p.skipChildren();

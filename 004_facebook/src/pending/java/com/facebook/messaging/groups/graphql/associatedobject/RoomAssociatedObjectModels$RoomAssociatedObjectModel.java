@@ -79,7 +79,7 @@ public final class RoomAssociatedObjectModels$RoomAssociatedObjectModel extends 
                         }
                         else
                         {
-                            participantsOffset = RoomAssociatedObjectParsers$RoomAssociatedObjectParser$ParticipantsEventStatusParser.parseParticipantsEventStatusList(parser, builder);
+                            participantsOffset = RoomAssociatedObjectParsers$RoomAssociatedObjectParser$ParticipantsEventStatusParser.__parseList(parser, builder);
                         }
                     }
                     else

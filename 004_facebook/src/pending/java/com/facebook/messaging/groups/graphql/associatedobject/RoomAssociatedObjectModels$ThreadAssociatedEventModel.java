@@ -139,7 +139,7 @@ public final class RoomAssociatedObjectModels$ThreadAssociatedEventModel extends
                                 }
                                 else
                                 {
-                                    coverPhotoOffset = RoomAssociatedObjectParsers$ThreadAssociatedEventParser$CoverPhotoParser.parseCoverPhoto(parser, builder);
+                                    coverPhotoOffset = RoomAssociatedObjectParsers$ThreadAssociatedEventParser$CoverPhotoParser.__parse(parser, builder);
                                 }
                             }
                             else

@@ -104,22 +104,22 @@ public final class PaymentGraphQLParsers$BubbleActionParser {
                             sparseArray.put(2, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
                             break;
                         case 3:
-                            sparseArray.put(3, new FlatBufferBuilder.Reference(ReceiptDataParsers$InvoiceExtraActionDataParser.parseInvoiceExtraActionDataList(jsonParser, flatBufferBuilder)));
+                            sparseArray.put(3, new FlatBufferBuilder.Reference(ReceiptDataParsers$InvoiceExtraActionDataParser.parseList(jsonParser, flatBufferBuilder)));
                             break;
                         case 4:
                             sparseArray.put(4, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLPaymentActivityActionIdentifier.fromString(jsonParser.getText()))));
                             break;
                         case 5:
-                            sparseArray.put(5, new FlatBufferBuilder.Reference(ReceiptDataParsers$P2PActionWithTransferParser$GenericMoneyTransferParser.parseGenericMoneyTransfer(jsonParser, flatBufferBuilder)));
+                            sparseArray.put(5, new FlatBufferBuilder.Reference(ReceiptDataParsers$P2PActionWithTransferParser$GenericMoneyTransferParser.parse(jsonParser, flatBufferBuilder)));
                             break;
                         case 6:
-                            sparseArray.put(6, new FlatBufferBuilder.Reference(ReceiptDataParsers$InvoiceUpdateActionParser$InvoiceParser.parseInvoice(jsonParser, flatBufferBuilder)));
+                            sparseArray.put(6, new FlatBufferBuilder.Reference(ReceiptDataParsers$InvoiceUpdateActionParser$InvoiceParser.parse(jsonParser, flatBufferBuilder)));
                             break;
                         case 7:
-                            sparseArray.put(7, new FlatBufferBuilder.Reference(MfsIdentityVerificationQueriesParsers$MfsIdentityVerificationConfigurationFragmentParser.parseMfsIdentityVerificationConfigurationFragment(jsonParser, flatBufferBuilder)));
+                            sparseArray.put(7, new FlatBufferBuilder.Reference(MfsIdentityVerificationQueriesParsers$MfsIdentityVerificationConfigurationFragmentParser.parseFromJson(jsonParser, flatBufferBuilder)));
                             break;
                         case 8:
-                            sparseArray.put(8, new FlatBufferBuilder.Reference(ReceiptDataParsers$ReceiptViewParser.parseReceiptView(jsonParser, flatBufferBuilder)));
+                            sparseArray.put(8, new FlatBufferBuilder.Reference(ReceiptDataParsers$ReceiptViewParser.parse(jsonParser, flatBufferBuilder)));
                             break;
                         case 9:
                             sparseArray.put(9, new FlatBufferBuilder.Reference(ReceiptDataParsers$P2PActionWithRequestParser$RequestParser.parseRequest(jsonParser, flatBufferBuilder)));
@@ -174,7 +174,7 @@ public final class PaymentGraphQLParsers$BubbleActionParser {
         int child = mutableFlatBuffer.o(position, 3);
         if (child != 0) {
             jsonGenerator.writeFieldName("action_datas");
-            ReceiptDataParsers$InvoiceExtraActionDataParser.serializeInvoiceExtraActionDataList(mutableFlatBuffer, child, jsonGenerator, serializerProvider);
+            ReceiptDataParsers$InvoiceExtraActionDataParser.serializeList(mutableFlatBuffer, child, jsonGenerator, serializerProvider);
         }
         // Slots 4 and 10 come from enum fromString calls in the parser and use the same
         // nonzero-offset check as the nested tables.
@@ -185,22 +185,22 @@ public final class PaymentGraphQLParsers$BubbleActionParser {
         child = mutableFlatBuffer.o(position, 5);
         if (child != 0) {
             jsonGenerator.writeFieldName("generic_money_transfer");
-            ReceiptDataParsers$P2PActionWithTransferParser$GenericMoneyTransferParser.serializeGenericMoneyTransfer(mutableFlatBuffer, child, jsonGenerator);
+            ReceiptDataParsers$P2PActionWithTransferParser$GenericMoneyTransferParser.serialize(mutableFlatBuffer, child, jsonGenerator);
         }
         child = mutableFlatBuffer.o(position, 6);
         if (child != 0) {
             jsonGenerator.writeFieldName("invoice");
-            ReceiptDataParsers$InvoiceUpdateActionParser$InvoiceParser.serializeInvoice(mutableFlatBuffer, child, jsonGenerator);
+            ReceiptDataParsers$InvoiceUpdateActionParser$InvoiceParser.serialize(mutableFlatBuffer, child, jsonGenerator);
         }
         child = mutableFlatBuffer.o(position, 7);
         if (child != 0) {
             jsonGenerator.writeFieldName("payments_identity_verification_configuration");
-            MfsIdentityVerificationQueriesParsers$MfsIdentityVerificationConfigurationFragmentParser.serializeMfsIdentityVerificationConfigurationFragment(mutableFlatBuffer, child, jsonGenerator, serializerProvider);
+            MfsIdentityVerificationQueriesParsers$MfsIdentityVerificationConfigurationFragmentParser.serialize(mutableFlatBuffer, child, jsonGenerator, serializerProvider);
         }
         child = mutableFlatBuffer.o(position, 8);
         if (child != 0) {
             jsonGenerator.writeFieldName("receipt_view");
-            ReceiptDataParsers$ReceiptViewParser.serializeReceiptView(mutableFlatBuffer, child, jsonGenerator, serializerProvider);
+            ReceiptDataParsers$ReceiptViewParser.serialize(mutableFlatBuffer, child, jsonGenerator, serializerProvider);
         }
         child = mutableFlatBuffer.o(position, 9);
         if (child != 0) {

@@ -103,13 +103,13 @@ public final class PaymentGraphQLParsers$P2PBubbleViewFragmentParser$ComponentsP
                             sparseArray.put(6, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLP2PBubbleComponentType.fromString(jsonParser.getText()))));
                             break;
                         case 7:
-                            sparseArray.put(7, new FlatBufferBuilder.Reference(ReceiptDataParsers$PaymentsTextComponentParser$FacepileUsersParser.parseFacepileUsersList(jsonParser, flatBufferBuilder)));
+                            sparseArray.put(7, new FlatBufferBuilder.Reference(ReceiptDataParsers$PaymentsTextComponentParser$FacepileUsersParser.parseListFromJson(jsonParser, flatBufferBuilder)));
                             break;
                         case 8:
-                            sparseArray.put(8, new FlatBufferBuilder.Reference(PaymentGraphQLParsers$P2PBubbleViewFragmentParser$ComponentsParser$ImageParser.parseImage(jsonParser, flatBufferBuilder)));
+                            sparseArray.put(8, new FlatBufferBuilder.Reference(PaymentGraphQLParsers$P2PBubbleViewFragmentParser$ComponentsParser$ImageParser.parse(jsonParser, flatBufferBuilder)));
                             break;
                         case 9:
-                            sparseArray.put(9, new FlatBufferBuilder.Reference(ReceiptDataParsers$PaymentsTextComponentParser$ImagesParser.parseImagesList(jsonParser, flatBufferBuilder)));
+                            sparseArray.put(9, new FlatBufferBuilder.Reference(ReceiptDataParsers$PaymentsTextComponentParser$ImagesParser.parseListFromJson(jsonParser, flatBufferBuilder)));
                             break;
                         case 10:
                             sparseArray.put(10, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLP2PBubbleTextSize.fromString(jsonParser.getText()))));

@@ -44,10 +44,10 @@ public final class ReceiptDataModels$ImageWithTextViewExtensionModel extends Bas
                             imageOffset = ReceiptDataParsers$ImageWithTextViewExtensionParser$ImageParser.parse(jsonParser, flatBufferBuilder);
                             break;
                         case -2060497896:
-                            subtitleOffset = ReceiptDataParsers$ImageWithTextViewExtensionParser$SubtitleParser.parse(jsonParser, flatBufferBuilder);
+                            subtitleOffset = ReceiptDataParsers$ImageWithTextViewExtensionParser$SubtitleParser.parseSubtitle(jsonParser, flatBufferBuilder);
                             break;
                         case 110371416:
-                            titleOffset = ReceiptDataParsers$ImageWithTextViewExtensionParser$TitleParser.parse(jsonParser, flatBufferBuilder);
+                            titleOffset = ReceiptDataParsers$ImageWithTextViewExtensionParser$TitleParser.parseTitle(jsonParser, flatBufferBuilder);
                             break;
                         // Unknown fields are skipped with their whole subtree so the loop stays
                         // aligned on the next field name.

@@ -45,7 +45,7 @@ public final class ReceiptDataModels$PriceListViewExtensionModel extends BaseMod
                 // Fields are matched by the hash of their name
                 if (name.hashCode() == -1463411244) {
                     // A repeated field overwrites the offset, so the last occurrence wins.
-                    priceListOffset = ReceiptDataParsers$PriceListViewExtensionParser$PriceListParser.parseList(jp, fb);
+                    priceListOffset = ReceiptDataParsers$PriceListViewExtensionParser$PriceListParser.parseListFromJson(jp, fb);
                 } else {
                     // Unknown fields are skipped with their children so the next loop step lands
                     // on a field name.

@@ -62,7 +62,7 @@ public final class ReceiptDataParsers$ActionParser {
                             sparseArray.put(7, new FlatBufferBuilder.Reference(MfsIdentityVerificationQueriesParsers$MfsIdentityVerificationConfigurationFragmentParser.parseFromJson(jsonParser, flatBufferBuilder)));
                             break;
                         case 1095692943:
-                            sparseArray.put(8, new FlatBufferBuilder.Reference(ReceiptDataParsers$P2PActionWithRequestParser$RequestParser.parse(jsonParser, flatBufferBuilder)));
+                            sparseArray.put(8, new FlatBufferBuilder.Reference(ReceiptDataParsers$P2PActionWithRequestParser$RequestParser.parseRequest(jsonParser, flatBufferBuilder)));
                             break;
                         case 109780401:
                             sparseArray.put(9, new FlatBufferBuilder.Reference(flatBufferBuilder.createEnum(GraphQLPaymentActivityActionStyle.fromString(jsonParser.getText()))));

@@ -159,7 +159,7 @@ public final class ReceiptDataParsers$ReceiptViewParser {
                                     int actionRequest = mutableFlatBuffer.getReference(action, 8);
                                     if (actionRequest != 0) {
                                         jsonGenerator.writeFieldName("request");
-                                        ReceiptDataParsers$P2PActionWithRequestParser$RequestParser.serialize(mutableFlatBuffer, actionRequest, jsonGenerator);
+                                        ReceiptDataParsers$P2PActionWithRequestParser$RequestParser.serializeRequest(mutableFlatBuffer, actionRequest, jsonGenerator);
                                     }
                                     if (mutableFlatBuffer.getReference(action, 9) != 0) {
                                         jsonGenerator.writeFieldName("style");
@@ -528,7 +528,7 @@ public final class ReceiptDataParsers$ReceiptViewParser {
                                     int rowImages = mutableFlatBuffer.getReference(statusRow, 3);
                                     if (rowImages != 0) {
                                         jsonGenerator.writeFieldName("images");
-                                        ReceiptDataParsers$PaymentsTextComponentParser$ImagesParser.serializeList(mutableFlatBuffer, rowImages, jsonGenerator);
+                                        ReceiptDataParsers$PaymentsTextComponentParser$ImagesParser.writeListToJson(mutableFlatBuffer, rowImages, jsonGenerator);
                                     }
                                     if (mutableFlatBuffer.getReference(statusRow, 4) != 0) {
                                         jsonGenerator.writeFieldName("size");

@@ -41,6 +41,19 @@ public class KeyboardUtil{
   }
 
   /**
+   * For a view that is not an EditText (a search view holding one): the keyboard is hidden and
+   * focus cleared.
+   */
+  public static void hideKeyboardAndClearFocus(@Nullable Context context, @Nullable View view) {
+    if (context != null && view != null) {
+      hideKeyboard(context, view);
+      view.clearFocus();
+    } else {
+      BLog.b(TAG, "At least one of the parameters is null");
+    }
+  }
+
+  /**
     * Hide keyboard.
     */
   public static void hideKeyboard(

@@ -69,11 +69,10 @@ public class EffectAsset implements Parcelable {
   }
 
   @Nullable
-  private String getUrl() {
+  public String getUrl() {
     return assetUrl;
   }
 
-  @Nullable
   public final ARRequestAsset toRequestAsset() {
     // Without a URL there is nothing to request, so callers must handle a null result.
     if (assetUrl == null) {

@@ -7,6 +7,7 @@ import com.facebook.cameracore.assets.model.AREngineMaskEffect;
 import com.facebook.cameracore.assets.model.ARRequestAsset;
 import com.facebook.cameracore.assets.model.ARRequestAsset.CompressionMethod;
 import com.facebook.graphql.enums.GraphQLInspirationsCaptureMode;
+import com.facebook.messaging.montage.composer.styletransfer.model.StyleTransferKey;
 import com.facebook.messaging.montage.graphql.FetchMontageArtPickerQueryInterfaces$MessengerMontageParticleEffect$ParticleEffect;
 import com.facebook.messaging.montage.graphql.FetchMontageArtPickerQueryModels$MessengerMontageEffectInstructionModel;
 import com.facebook.rtc.expression.interactive.metadata.InteractiveEffectMetadata;
@@ -88,6 +89,8 @@ public class EffectItem$Builder {
     EffectMetaData metaData;
     boolean shareable;
     String extraData;
+    @Nullable
+    StyleTransferKey styleTransferKey;
 
     public EffectItem$Builder() {
     }
@@ -130,6 +133,7 @@ public class EffectItem$Builder {
         this.metaData = item.metaData;
         this.shareable = item.shareable;
         this.extraData = item.extraData;
+        this.styleTransferKey = item.styleTransferKey;
     }
 
     public final EffectItem$Builder setId(@Nullable String id) {
@@ -283,6 +287,11 @@ public class EffectItem$Builder {
 
     public final EffectItem$Builder setExtraData(String extraData) {
         this.extraData = extraData;
+        return this;
+    }
+
+    public final EffectItem$Builder setStyleTransferKey(@Nullable StyleTransferKey styleTransferKey) {
+        this.styleTransferKey = styleTransferKey;
         return this;
     }
 

@@ -10,6 +10,7 @@ import com.facebook.cameracore.assets.model.ARRequestAsset.CompressionMethod;
 import com.facebook.common.parcels.ParcelUtil;
 import com.facebook.flatbuffers.helpers.FlatBufferModelHelper;
 import com.facebook.graphql.enums.GraphQLInspirationsCaptureMode;
+import com.facebook.messaging.montage.composer.styletransfer.model.StyleTransferKey;
 import com.facebook.messaging.montage.graphql.FetchMontageArtPickerQueryInterfaces$MessengerMontageParticleEffect$ParticleEffect;
 import com.facebook.messaging.montage.graphql.FetchMontageArtPickerQueryModels$MessengerMontageEffectInstructionModel;
 import com.facebook.rtc.expression.interactive.metadata.InteractiveEffectMetadata;
@@ -69,6 +70,11 @@ public class EffectItem extends BaseItem {
     final boolean shareable;
     final String extraData;
     /**
+     * Names a style transfer effect's nets; null for every other kind.
+     */
+    @Nullable
+    public final StyleTransferKey styleTransferKey;
+    /**
      * particleEffect is neither written to nor read from the parcel, so it is null on any item
      * recreated from one.
      */
@@ -101,6 +107,7 @@ public class EffectItem extends BaseItem {
         this.instructionMap = builder.instructionMap;
         this.shareable = builder.shareable;
         this.extraData = builder.extraData;
+        this.styleTransferKey = builder.styleTransferKey;
         // This call must stay last. buildRequestAssets reads effectType, assets, maskUrl, id,
         // label and the other fields assigned above.
         this.requestAssets = buildRequestAssets();
@@ -138,6 +145,7 @@ public class EffectItem extends BaseItem {
         this.instructionMap = ImmutableMap.copyOf(FlatBufferModelHelper.readModelMap(parcel));
         this.shareable = ParcelUtil.readBool(parcel);
         this.extraData = parcel.readString();
+        this.styleTransferKey = (StyleTransferKey) parcel.readParcelable(StyleTransferKey.class.getClassLoader());
         // As in the builder constructor, this runs after every field it reads has been assigned.
         this.requestAssets = buildRequestAssets();
     }
@@ -232,6 +240,7 @@ public class EffectItem extends BaseItem {
         FlatBufferModelHelper.writeModelMap(parcel, this.instructionMap);
         ParcelUtil.writeBool(parcel, this.shareable);
         parcel.writeString(this.extraData);
+        parcel.writeParcelable(this.styleTransferKey, i);
     }
 
     /**
@@ -273,6 +282,11 @@ public class EffectItem extends BaseItem {
                 this.extraText, this.localPath, this.sourceUrl, Long.valueOf(this.timestampMs), Long.valueOf(this.updatedTimeMs),
                 this.compressionMethod, this.captureModes, this.capabilities, this.metaData, this.instructionMap,
                 Boolean.valueOf(this.shareable), this.extraData});
+    }
+
+    @Nullable
+    public final ImmutableList<EffectAsset> getAssets() {
+        return this.assets;
     }
 
     @Nullable

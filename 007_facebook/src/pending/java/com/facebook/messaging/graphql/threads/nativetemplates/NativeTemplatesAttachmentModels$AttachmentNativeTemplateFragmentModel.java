@@ -29,7 +29,7 @@ public final class NativeTemplatesAttachmentModels$AttachmentNativeTemplateFragm
    }
 
    public final int parse(JsonParser parser, FlatBufferBuilder builder) {
-      return NativeTemplatesAttachmentParsers$AttachmentNativeTemplateFragmentParser.parseNativeTemplate(parser, builder);
+      return NativeTemplatesAttachmentParsers$AttachmentNativeTemplateFragmentParser.parseTemplate(parser, builder);
    }
 
    @Override

@@ -69,7 +69,7 @@ public final class NativeTemplatesAttachmentParsers$AttachmentNativeTemplateBund
               tweValue = GraphQLLinkExtractorGraphQLParsers$LinkableTextWithEntitiesParser.parseLinkableText(jp, flatBufferBuilder);
               break;
             case 361275013:
-              callToAction = PlatformCTAFragmentsParsers$PlatformCallToActionParser.readFromJson(jp, flatBufferBuilder);
+              callToAction = PlatformCTAFragmentsParsers$PlatformCallToActionParser.parse(jp, flatBufferBuilder);
               break;
             default:
               jp.skipChildren();

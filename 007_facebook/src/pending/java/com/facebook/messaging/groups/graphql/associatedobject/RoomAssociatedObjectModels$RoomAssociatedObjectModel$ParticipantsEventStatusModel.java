@@ -24,7 +24,7 @@ public final class RoomAssociatedObjectModels$RoomAssociatedObjectModel$Particip
     }
 
     public final int readFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return RoomAssociatedObjectParsers$RoomAssociatedObjectParser$ParticipantsEventStatusParser.parse(jsonParser, flatBufferBuilder);
+        return RoomAssociatedObjectParsers$RoomAssociatedObjectParser$ParticipantsEventStatusParser.__parse(jsonParser, flatBufferBuilder);
     }
 
     public final int flatten(FlatBufferBuilder flatBufferBuilder) {

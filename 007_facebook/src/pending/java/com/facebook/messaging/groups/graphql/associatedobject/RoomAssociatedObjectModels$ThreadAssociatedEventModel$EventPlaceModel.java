@@ -26,7 +26,7 @@ public final class RoomAssociatedObjectModels$ThreadAssociatedEventModel$EventPl
     }
 
     public final int readFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return RoomAssociatedObjectParsers$ThreadAssociatedEventParser$EventPlaceParser.parse(jsonParser, flatBufferBuilder);
+        return RoomAssociatedObjectParsers$ThreadAssociatedEventParser$EventPlaceParser.parseEventPlace(jsonParser, flatBufferBuilder);
     }
 
     public final int flatten(FlatBufferBuilder flatBufferBuilder) {

@@ -50,7 +50,7 @@ public static int __parse(JsonParser parser, FlatBufferBuilder builder) {
                     // Events, saves, rooms and cover photo use the
                     // WorkSyncGroupModelGraphQLParsers parsers. Only the profile picture uses this
                     // file's own parser.
-                    messengerRooms = WorkSyncGroupModelGraphQLParsers$WorkGroupSyncFbGroupParser$MessengerRoomsParser.__parse(parser, builder);
+                    messengerRooms = WorkSyncGroupModelGraphQLParsers$WorkGroupSyncFbGroupParser$MessengerRoomsParser.parseMessengerRooms(parser, builder);
                     break;
                 case 3355:
                     groupId = builder.createString(parser.getText());
@@ -59,14 +59,14 @@ public static int __parse(JsonParser parser, FlatBufferBuilder builder) {
                     viewerActivityId = builder.createString(parser.getText());
                     break;
                 case 178851754:
-                    coverPhoto = WorkSyncGroupModelGraphQLParsers$WorkGroupSyncFbGroupParser$CoverPhotoParser.__parse(parser, builder);
+                    coverPhoto = WorkSyncGroupModelGraphQLParsers$WorkGroupSyncFbGroupParser$CoverPhotoParser.parseCoverPhoto(parser, builder);
                     break;
                 case 483907894:
                     hasObjectType = true;
                     objectType = parser.getBooleanValue();
                     break;
                 case 1101442262:
-                    groupSaves = WorkSyncGroupModelGraphQLParsers$WorkGroupSyncFbGroupParser$GroupSavesParser.__parse(parser, builder);
+                    groupSaves = WorkSyncGroupModelGraphQLParsers$WorkGroupSyncFbGroupParser$GroupSavesParser.parseGroupSaves(parser, builder);
                     break;
                 case 1782764648:
                     profilePicture = RoomAssociatedObjectParsers$RoomAssociatedGroupParser$ProfilePictureParser.__parse(parser, builder);
@@ -79,7 +79,7 @@ public static int __parse(JsonParser parser, FlatBufferBuilder builder) {
                     visibility = builder.createEnum(GraphQLGroupVisibility.fromString(parser.getText()));
                     break;
                 case -596940071:
-                    events = WorkSyncGroupModelGraphQLParsers$WorkGroupSyncFbGroupParser$GroupEventsParser.__parse(parser, builder);
+                    events = WorkSyncGroupModelGraphQLParsers$WorkGroupSyncFbGroupParser$GroupEventsParser.parseGroupEvents(parser, builder);
                     break;
                 default:
                     parser.skipChildren();

@@ -48,7 +48,6 @@ public final class SchoolAssociatedObjectModels$SchoolAssociatedObjectModel$Asso
     return ((value == unresolvedMarker) ? (SchoolAssociatedObjectModels$SchoolAssociatedObjectModel$AssociatedSchoolGroupModel$ProfilePictureModel) getFlattenable(2, new SchoolAssociatedObjectModels$SchoolAssociatedObjectModel$AssociatedSchoolGroupModel$ProfilePictureModel()) : (SchoolAssociatedObjectModels$SchoolAssociatedObjectModel$AssociatedSchoolGroupModel$ProfilePictureModel) value);
   }
 
-  @Override
   @Nullable
   public final String getName() {
     // The name is the title from slot 0.

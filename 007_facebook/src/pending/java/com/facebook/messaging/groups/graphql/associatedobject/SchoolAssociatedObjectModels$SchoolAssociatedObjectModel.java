@@ -48,7 +48,6 @@ public final class SchoolAssociatedObjectModels$SchoolAssociatedObjectModel exte
     return ((value == unresolvedMarker) ? (SchoolAssociatedObjectModels$SchoolAssociatedObjectModel$AssociatedSchoolGroupModel) getFlattenable(2, new SchoolAssociatedObjectModels$SchoolAssociatedObjectModel$AssociatedSchoolGroupModel()) : (SchoolAssociatedObjectModels$SchoolAssociatedObjectModel$AssociatedSchoolGroupModel) value);
   }
 
-  @Override
   @Nullable
   public final String getName() {
     return getTitle();

@@ -54,7 +54,7 @@ public final class NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistency
         return builder.build();
     }
 
-    @Override // com.facebook.nativetemplates.fb.graphql.core.NativeTemplateCoreFragmentsInterfaces$FBNativeTemplateConsistencyFragments$ConsistencyValue$PageValue$FundingSubscriptionProfileInfo
+     // com.facebook.nativetemplates.fb.graphql.core.NativeTemplateCoreFragmentsInterfaces$FBNativeTemplateConsistencyFragments$ConsistencyValue$PageValue$FundingSubscriptionProfileInfo
     @ImmutableGetter
     @MethodMeta
     public final boolean getFlag() {

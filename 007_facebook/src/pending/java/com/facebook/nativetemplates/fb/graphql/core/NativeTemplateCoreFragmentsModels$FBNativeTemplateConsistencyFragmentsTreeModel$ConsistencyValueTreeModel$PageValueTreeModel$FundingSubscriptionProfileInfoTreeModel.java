@@ -22,7 +22,6 @@ public final class NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistency
      * The MethodMeta constant repeats the number passed to getBooleanValue, and the two must stay
      * equal.
      */
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = {"I"}, constantValues = {"139968070"})
     public final boolean getViewerCanSeeUpsellCta() {

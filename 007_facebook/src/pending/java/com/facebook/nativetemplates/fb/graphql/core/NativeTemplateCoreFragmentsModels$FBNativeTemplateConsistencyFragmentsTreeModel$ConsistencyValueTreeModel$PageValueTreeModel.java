@@ -21,7 +21,6 @@ public final class NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistency
      * The public getter exposes the interface type, while the private fetch below returns the
      * concrete model class. Both carry the same constant.
      */
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = {"I"}, constantValues = {"1887725220"})
     @Nullable
@@ -46,7 +45,6 @@ public final class NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistency
     /**
      * The MethodMeta constant repeats the literal passed to c, so keep the two equal.
      */
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = {"I"}, constantValues = {"3355"})
     @Nullable

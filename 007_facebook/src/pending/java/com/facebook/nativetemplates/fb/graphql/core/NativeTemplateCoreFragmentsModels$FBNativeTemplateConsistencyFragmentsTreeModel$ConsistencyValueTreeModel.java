@@ -21,7 +21,6 @@ public final class NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistency
      * The public getter returns the interface type. fetchPageValue gives the concrete class under
      * the same constant.
      */
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = {"I"}, constantValues = {"1632038849"})
     @Nullable

@@ -32,14 +32,12 @@ public final class NativeTemplateCoreFragmentsModels$FBNativeTemplateGraphSearch
         return NativeTemplateCoreFragmentsParsers$FBNativeTemplateGraphSearchQueryFilterFragmentParser$FilterParser$FilterValuesParser$EdgesParser$NodeParser$AddValueQueryParser$QueryTitleParser$FragmentsParser.parse(jsonParser, flatBufferBuilder);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     public final boolean getFlag() {
         return super.getBoolean(0);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     @Nullable
@@ -47,7 +45,6 @@ public final class NativeTemplateCoreFragmentsModels$FBNativeTemplateGraphSearch
         return super.getString(1);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     @Nullable
@@ -69,7 +66,6 @@ public final class NativeTemplateCoreFragmentsModels$FBNativeTemplateGraphSearch
                 : (NativeTemplateCoreFragmentsModels$FBNativeTemplateGraphSearchQueryFilterFragmentModel$FilterModel$FilterValuesModel$EdgesModel$NodeModel$AddValueQueryModel$QueryTitleModel$FragmentsModel$EntityModel) obj;
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "IT", constantValues = "3:Lcom/facebook/nativetemplates/fb/graphql/core/NativeTemplateCoreFragmentsModels$FBNativeTemplateGraphSearchQueryFilterFragmentModel$FilterModel$FilterValuesModel$EdgesModel$NodeModel$AddValueQueryModel$QueryTitleModel$FragmentsModel$EntityModel;")
     @Nullable

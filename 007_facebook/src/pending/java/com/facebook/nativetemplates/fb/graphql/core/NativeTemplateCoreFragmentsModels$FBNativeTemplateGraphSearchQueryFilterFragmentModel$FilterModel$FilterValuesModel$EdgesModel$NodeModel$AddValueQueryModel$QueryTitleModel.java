@@ -29,7 +29,6 @@ public final class NativeTemplateCoreFragmentsModels$FBNativeTemplateGraphSearch
         return NativeTemplateCoreFragmentsParsers$FBNativeTemplateGraphSearchQueryFilterFragmentParser$FilterParser$FilterValuesParser$EdgesParser$NodeParser$AddValueQueryParser$QueryTitleParser.parse(jsonParser, flatBufferBuilder);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     @Nullable
@@ -37,7 +36,6 @@ public final class NativeTemplateCoreFragmentsModels$FBNativeTemplateGraphSearch
         return super.getString(0);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "IT", constantValues = "1:Lcom/facebook/nativetemplates/fb/graphql/core/NativeTemplateCoreFragmentsModels$FBNativeTemplateGraphSearchQueryFilterFragmentModel$FilterModel$FilterValuesModel$EdgesModel$NodeModel$AddValueQueryModel$QueryTitleModel$FragmentsModel;")
     @Nonnull

@@ -30,7 +30,6 @@ public final class NativeTemplateCoreFragmentsModels$FBNativeTemplateGraphSearch
         return NativeTemplateCoreFragmentsParsers$FBNativeTemplateGraphSearchQueryFilterFragmentParser$FilterParser$FilterValuesParser$EdgesParser$NodeParser$AddValueQueryParser.parse(jsonParser, flatBufferBuilder);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     @Nullable
@@ -38,7 +37,6 @@ public final class NativeTemplateCoreFragmentsModels$FBNativeTemplateGraphSearch
         return super.getString(0);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     @Nullable
@@ -46,7 +44,6 @@ public final class NativeTemplateCoreFragmentsModels$FBNativeTemplateGraphSearch
         return super.getString(1);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     @Nullable
@@ -54,7 +51,6 @@ public final class NativeTemplateCoreFragmentsModels$FBNativeTemplateGraphSearch
         return super.getString(2);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     @Nullable
@@ -62,7 +58,6 @@ public final class NativeTemplateCoreFragmentsModels$FBNativeTemplateGraphSearch
         return super.getString(3);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     @Nullable
@@ -84,7 +79,6 @@ public final class NativeTemplateCoreFragmentsModels$FBNativeTemplateGraphSearch
                 : (NativeTemplateCoreFragmentsModels$FBNativeTemplateGraphSearchQueryFilterFragmentModel$FilterModel$FilterValuesModel$EdgesModel$NodeModel$AddValueQueryModel$QueryTitleModel) obj;
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "IT", constantValues = "5:Lcom/facebook/nativetemplates/fb/graphql/core/NativeTemplateCoreFragmentsModels$FBNativeTemplateGraphSearchQueryFilterFragmentModel$FilterModel$FilterValuesModel$EdgesModel$NodeModel$AddValueQueryModel$QueryTitleModel;")
     @Nullable

@@ -23,7 +23,6 @@ public final class NativeTemplateCoreFragmentsModels$FBNativeTemplateGraphSearch
   /**
    * Returns the same value as getAddValueQueryModel, typed as the interface.
    */
-  @Override
   @ImmutableGetter
   @MethodMeta(constantTypes = "IT", constantValues = "3:Lcom/facebook/nativetemplates/fb/graphql/core/NativeTemplateCoreFragmentsModels$FBNativeTemplateGraphSearchQueryFilterFragmentModel$FilterModel$FilterValuesModel$EdgesModel$NodeModel$AddValueQueryModel;")
   @Nullable
@@ -40,7 +39,6 @@ public final class NativeTemplateCoreFragmentsModels$FBNativeTemplateGraphSearch
   public final int parseJson(JsonParser jp, FlatBufferBuilder flatBuffer) {
     return NativeTemplateCoreFragmentsParsers$FBNativeTemplateGraphSearchQueryFilterFragmentParser$FilterParser$FilterValuesParser$EdgesParser$NodeParser.parseNode(jp, flatBuffer);
   }
-  @Override
   @ImmutableGetter
   @MethodMeta
   @Nullable
@@ -50,7 +48,6 @@ public final class NativeTemplateCoreFragmentsModels$FBNativeTemplateGraphSearch
     // value and label at those indices.
     return getString(0);
   }
-  @Override
   @ImmutableGetter
   @MethodMeta
   @Nullable
@@ -58,7 +55,6 @@ public final class NativeTemplateCoreFragmentsModels$FBNativeTemplateGraphSearch
   {
     return getString(1);
   }
-  @Override
   @ImmutableGetter
   @MethodMeta
   @Nullable

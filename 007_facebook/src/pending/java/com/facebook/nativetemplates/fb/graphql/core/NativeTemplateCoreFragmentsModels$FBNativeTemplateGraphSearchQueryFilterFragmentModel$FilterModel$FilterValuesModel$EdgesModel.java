@@ -23,7 +23,6 @@ public final class NativeTemplateCoreFragmentsModels$FBNativeTemplateGraphSearch
   /**
    * Returns the same value as getNodeModel, typed as the interface.
    */
-  @Override
   @ImmutableGetter
   @MethodMeta(constantTypes = "IT", constantValues = "0:Lcom/facebook/nativetemplates/fb/graphql/core/NativeTemplateCoreFragmentsModels$FBNativeTemplateGraphSearchQueryFilterFragmentModel$FilterModel$FilterValuesModel$EdgesModel$NodeModel;")
   @Nullable

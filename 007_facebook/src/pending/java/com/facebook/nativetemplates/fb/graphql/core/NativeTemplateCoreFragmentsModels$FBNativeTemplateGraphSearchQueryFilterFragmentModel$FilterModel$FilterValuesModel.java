@@ -30,7 +30,6 @@ public final class NativeTemplateCoreFragmentsModels$FBNativeTemplateGraphSearch
   public final int parseJson(JsonParser jp, FlatBufferBuilder flatBuffer) {
     return NativeTemplateCoreFragmentsParsers$FBNativeTemplateGraphSearchQueryFilterFragmentParser$FilterParser$FilterValuesParser.parseFilterValues(jp, flatBuffer);
   }
-  @Override
   @ImmutableGetter
   @MethodMeta(constantTypes = "IT", constantValues = "0:Lcom/facebook/nativetemplates/fb/graphql/core/NativeTemplateCoreFragmentsModels$FBNativeTemplateGraphSearchQueryFilterFragmentModel$FilterModel$FilterValuesModel$EdgesModel;")
   @Nonnull

@@ -27,7 +27,6 @@ public final class NativeTemplateCoreFragmentsModels$FBNativeTemplateGraphSearch
     }
 
     // Fields are looked up by the hash code of their GraphQL field name.
-    @Override
     @MethodMeta(constantTypes = "I", constantValues = {"3355"})
     @ImmutableGetter
     @Nullable
@@ -35,7 +34,6 @@ public final class NativeTemplateCoreFragmentsModels$FBNativeTemplateGraphSearch
         return getStringByHash(3355);
     }
 
-    @Override
     @MethodMeta(constantTypes = "I", constantValues = {"3373707"})
     @ImmutableGetter
     @Nullable
@@ -43,7 +41,6 @@ public final class NativeTemplateCoreFragmentsModels$FBNativeTemplateGraphSearch
         return getStringByHash(3373707);
     }
 
-    @Override
     @MethodMeta(constantTypes = "I", constantValues = {"1653178651"})
     @ImmutableGetter
     @Nullable
@@ -51,7 +48,6 @@ public final class NativeTemplateCoreFragmentsModels$FBNativeTemplateGraphSearch
         return getStringByHash(1653178651);
     }
 
-    @Override
     @MethodMeta(constantTypes = "I", constantValues = {"3556653"})
     @ImmutableGetter
     @Nullable
@@ -59,7 +55,6 @@ public final class NativeTemplateCoreFragmentsModels$FBNativeTemplateGraphSearch
         return getStringByHash(3556653);
     }
 
-    @Override
     @MethodMeta(constantTypes = "I", constantValues = {"-441081311"})
     @ImmutableGetter
     @Nullable
@@ -69,7 +64,6 @@ public final class NativeTemplateCoreFragmentsModels$FBNativeTemplateGraphSearch
         return (GraphQLGraphSearchQueryFilterPillButtonType) getEnumByHash(-441081311, GraphQLGraphSearchQueryFilterPillButtonType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
-    @Override
     @MethodMeta(constantTypes = "I", constantValues = {"-479234103"})
     @ImmutableGetter
     @Nullable

@@ -28,7 +28,6 @@ public final class NativeTemplateCoreFragmentsModels$FBNativeTemplateSurveyInteg
         return NativeTemplateCoreFragmentsParsers$FBNativeTemplateSurveyIntegrationPointFragmentParser$SurveyIntegrationPointParser.parseSurveyIntegrationPoint(jsonParser, flatBufferBuilder);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     @Nullable
@@ -36,7 +35,6 @@ public final class NativeTemplateCoreFragmentsModels$FBNativeTemplateSurveyInteg
         return getStringAt(0);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     @Nullable
@@ -44,7 +42,6 @@ public final class NativeTemplateCoreFragmentsModels$FBNativeTemplateSurveyInteg
         return getStringAt(1);
     }
 
-    @Override
     @MethodMeta(constantTypes = {"IT"}, constantValues = {"2:Lcom/facebook/survey/graphql/StructuredSurveySessionFragmentsModels$StructuredSurveySessionFragmentModel;"})
     @ImmutableGetter
     @Nullable

@@ -37,7 +37,6 @@ public final class NativeTemplateCoreFragmentsModels$FBNativeTemplateSurveyInteg
         return (StructuredSurveySessionFragmentsModels$StructuredSurveySessionFragmentTreeModel) getTreeField(-12855631, StructuredSurveySessionFragmentsModels$StructuredSurveySessionFragmentTreeModel.class);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = {"I"}, constantValues = {"-12855631"})
     @Nullable
@@ -45,7 +44,6 @@ public final class NativeTemplateCoreFragmentsModels$FBNativeTemplateSurveyInteg
         return fetchSurveySessionModel();
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = {"I"}, constantValues = {"3355"})
     @Nullable
@@ -53,7 +51,6 @@ public final class NativeTemplateCoreFragmentsModels$FBNativeTemplateSurveyInteg
         return getStringField(3355);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = {"I"}, constantValues = {"3373707"})
     @Nullable

@@ -23,7 +23,6 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateComposerAttac
         super(iArr, byteBuffer);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = {"I"}, constantValues = {"-877823864"})
     @Nullable

@@ -22,7 +22,6 @@ import javax.annotation.Nullable;
 @ModelIdentity(typeTag = -1497064471)
 public final class NativeTemplateCoreFragmentsModels$NativeTemplateCulturalMomentImageOverlayFragmentModel$OverlayValueModel$PrefillSetModel extends BaseFragmentModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel, NativeTemplateCoreFragmentsInterfaces$NativeTemplateCulturalMomentImageOverlayFragment$OverlayValue$PrefillSet {
 
-  @Override
   @ImmutableGetter
   @MethodMeta(constantTypes = "IT", constantValues = "8:Lcom/facebook/graphql/querybuilder/common/CommonGraphQLModels.DefaultImageFieldsModel;")
   @Nullable
@@ -41,7 +40,6 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateCulturalMomen
     return NativeTemplateCoreFragmentsParsers$NativeTemplateCulturalMomentImageOverlayFragmentParser$OverlayValueParser$PrefillSetParser.parse(jsonParser, flatBufferBuilder);
   }
 
-  @Override
   @ImmutableGetter
   @MethodMeta
   public final double getX1OffsetPt() {
@@ -50,49 +48,42 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateCulturalMomen
     return getDouble(0);
   }
 
-  @Override
   @ImmutableGetter
   @MethodMeta
   public final double getX1OriginPct() {
     return getDouble(1);
   }
 
-  @Override
   @ImmutableGetter
   @MethodMeta
   public final double getX2OffsetPt() {
     return getDouble(2);
   }
 
-  @Override
   @ImmutableGetter
   @MethodMeta
   public final double getX2OriginPct() {
     return getDouble(3);
   }
 
-  @Override
   @ImmutableGetter
   @MethodMeta
   public final double getY1OffsetPt() {
     return getDouble(4);
   }
 
-  @Override
   @ImmutableGetter
   @MethodMeta
   public final double getY1OriginPct() {
     return getDouble(5);
   }
 
-  @Override
   @ImmutableGetter
   @MethodMeta
   public final double getY2OffsetPt() {
     return getDouble(6);
   }
 
-  @Override
   @ImmutableGetter
   @MethodMeta
   public final double getY2OriginPct() {

@@ -30,7 +30,6 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateCulturalMomen
     return NativeTemplateCoreFragmentsParsers$NativeTemplateCulturalMomentImageOverlayFragmentParser$OverlayValueParser.parse(jsonParser, flatBufferBuilder);
   }
 
-  @Override
   @ImmutableGetter
   @MethodMeta(constantTypes = "IT", constantValues = "0:Lcom/facebook/nativetemplates/fb/graphql/core/NativeTemplateCoreFragmentsModels$NativeTemplateCulturalMomentImageOverlayFragmentModel$OverlayValueModel$PrefillSetModel;")
   @Nonnull

@@ -93,7 +93,6 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateCulturalMomen
         super(offsets, byteBuffer);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "100313435")
     @Nullable
@@ -105,56 +104,48 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateCulturalMomen
      * Each getter's MethodMeta constant equals the key it passes to getDoubleValue. Change both
      * together or the getter reads a different field.
      */
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "1299126058")
     public final double getX1Offset() {
         return getDoubleValue(1299126058);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "385914254")
     public final double getX1Origin() {
         return getDoubleValue(385914254);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-497825301")
     public final double getX2Offset() {
         return getDoubleValue(-497825301);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "514996973")
     public final double getX2Origin() {
         return getDoubleValue(514996973);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "1428208777")
     public final double getY1Offset() {
         return getDoubleValue(1428208777);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "92511247")
     public final double getY1Origin() {
         return getDoubleValue(92511247);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-368742582")
     public final double getY2Offset() {
         return getDoubleValue(-368742582);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "221593966")
     public final double getY2Origin() {

@@ -56,7 +56,6 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateCulturalMomen
         super(offsets, byteBuffer);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "1079166793")
     @Nonnull

@@ -22,7 +22,6 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateJSModulesAttr
         super(-1416354656, 1589723014);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     @Nullable

@@ -73,7 +73,6 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateJSModulesAttr
         return builder.build();
     }
 
-    @Override
     @Nullable
     @MethodMeta(constantTypes = "I", constantValues = "3401")
     @ImmutableGetter

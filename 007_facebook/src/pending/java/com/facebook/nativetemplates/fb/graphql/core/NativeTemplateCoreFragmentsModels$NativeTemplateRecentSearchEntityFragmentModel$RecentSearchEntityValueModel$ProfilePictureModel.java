@@ -53,7 +53,6 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateRecentSearchE
         return flatBufferBuilder.c();
     }
 
-    @Override
     @MethodMeta
     @ImmutableGetter
     @Nullable

@@ -80,7 +80,6 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateRecentSearchE
         return c(0);
     }
 
-    @Override
     @MethodMeta
     @ImmutableGetter
     @Nullable
@@ -88,7 +87,6 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateRecentSearchE
         return c(1);
     }
 
-    @Override
     @MethodMeta
     @ImmutableGetter
     @Nullable
@@ -96,7 +94,6 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateRecentSearchE
         return c(2);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "IT", constantValues = "3:Lcom/facebook/nativetemplates/fb/graphql/core/NativeTemplateCoreFragmentsModels$NativeTemplateRecentSearchEntityFragmentModel$RecentSearchEntityValueModel$ProfilePictureModel;")
     @Nullable

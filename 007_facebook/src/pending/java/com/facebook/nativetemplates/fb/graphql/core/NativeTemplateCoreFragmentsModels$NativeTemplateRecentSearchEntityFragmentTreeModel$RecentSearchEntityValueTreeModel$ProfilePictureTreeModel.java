@@ -20,7 +20,6 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateRecentSearchE
         super(ints, bb);
     }
 
-    @Override
     @MethodMeta(constantTypes = {"I"}, constantValues = {"116076"})
     @ImmutableGetter
     @Nullable

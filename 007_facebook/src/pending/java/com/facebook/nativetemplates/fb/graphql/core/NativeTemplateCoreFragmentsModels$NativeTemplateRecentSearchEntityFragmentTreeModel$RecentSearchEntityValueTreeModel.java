@@ -23,7 +23,6 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateRecentSearchE
         super(ints, bb);
     }
 
-    @Override
     @MethodMeta(constantTypes = {"I"}, constantValues = {"3355"})
     @ImmutableGetter
     @Nullable
@@ -31,7 +30,6 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateRecentSearchE
         return c(3355);
     }
 
-    @Override
     @MethodMeta(constantTypes = {"I"}, constantValues = {"3373707"})
     @ImmutableGetter
     @Nullable
@@ -51,7 +49,6 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateRecentSearchE
                 NativeTemplateCoreFragmentsModels$NativeTemplateRecentSearchEntityFragmentTreeModel$RecentSearchEntityValueTreeModel$ProfilePictureTreeModel.class);
     }
 
-    @Override
     @MethodMeta(constantTypes = {"I"}, constantValues = {"1782764648"})
     @ImmutableGetter
     @Nullable

@@ -26,7 +26,6 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMet
                 jsonParser, builder);
     }
 
-    @Override
     @MethodMeta
     @ImmutableGetter
     @Nullable

@@ -27,7 +27,6 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMet
       return NativeTemplateCoreFragmentsParsers$NativeTemplateTextFormatMetadataFragmentParser$TextFormatMetadataParser$FontObjectParser.parse(parser, builder);
    }
 
-   @Override
    @Nullable
    @MethodMeta
    @ImmutableGetter
@@ -37,7 +36,6 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMet
       return this.c(0);
    }
 
-   @Override
    @Nullable
    @MethodMeta
    @ImmutableGetter
@@ -45,7 +43,6 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMet
       return this.c(1);
    }
 
-   @Override
    @Nullable
    @MethodMeta
    @ImmutableGetter

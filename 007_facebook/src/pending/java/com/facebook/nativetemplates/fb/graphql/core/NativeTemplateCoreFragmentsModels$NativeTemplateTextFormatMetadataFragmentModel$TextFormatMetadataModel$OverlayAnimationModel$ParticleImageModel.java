@@ -27,7 +27,6 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMet
       return NativeTemplateCoreFragmentsParsers$NativeTemplateTextFormatMetadataFragmentParser$TextFormatMetadataParser$OverlayAnimationParser$ParticleImageParser.parse(parser, builder);
    }
 
-   @Override
    @Nullable
    @MethodMeta
    @ImmutableGetter

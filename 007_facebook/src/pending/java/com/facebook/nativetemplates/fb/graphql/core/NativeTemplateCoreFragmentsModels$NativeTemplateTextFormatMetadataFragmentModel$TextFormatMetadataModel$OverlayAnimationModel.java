@@ -28,7 +28,6 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMet
      * Exposes the private model getter under the interface type. The 23 in its metadata is the
      * slot that getter reads.
      */
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "IT", constantValues = "23:Lcom/facebook/nativetemplates/fb/graphql/core/NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentModel$TextFormatMetadataModel$OverlayAnimationModel$ParticleImageModel;")
     @Nullable
@@ -45,154 +44,132 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMet
         return NativeTemplateCoreFragmentsParsers$NativeTemplateTextFormatMetadataFragmentParser$TextFormatMetadataParser$OverlayAnimationParser.parse(parser, flatBufferBuilder);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     public final int getRepeatCount() {
         return readInt(0);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     public final int getLoopCount() {
         return readInt(1);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     public final int getStartFrame() {
         return readInt(2);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     public final int getEndFrame() {
         return readInt(3);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     public final int getParticleCount() {
         return readInt(4);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     public final double getOriginX() {
         return readDouble(5);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     public final double getOriginY() {
         return readDouble(6);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     public final double getStartScale() {
         return readDouble(7);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     public final double getEndScale() {
         return readDouble(8);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     public final double getStartAlpha() {
         return readDouble(9);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     public final double getEndAlpha() {
         return readDouble(10);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     public final double getStartRotation() {
         return readDouble(11);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     public final double getEndRotation() {
         return readDouble(12);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     public final double getVelocityX() {
         return readDouble(13);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     public final double getVelocityY() {
         return readDouble(14);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     public final double getGravityX() {
         return readDouble(15);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     public final double getGravityY() {
         return readDouble(16);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     public final double getSpreadX() {
         return readDouble(17);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     public final double getSpreadY() {
         return readDouble(18);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     public final double getJitter() {
         return readDouble(19);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     public final double getSpin() {
         return readDouble(20);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     @Nullable
@@ -200,7 +177,6 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMet
         return super.readString(21);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     @Nullable
@@ -233,7 +209,6 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMet
         return model;
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     @Nonnull
@@ -241,7 +216,6 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMet
         return super.readIntList(24);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     @Nonnull

@@ -24,7 +24,6 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMet
      * The number before the colon in each MethodMeta constant is the slot the matching private
      * model getter reads, here 8.
      */
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "IT", constantValues = "8:Lcom/facebook/nativetemplates/fb/graphql/core/NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentModel$TextFormatMetadataModel$BackgroundImageModel;")
     @Nullable
@@ -32,7 +31,6 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMet
         return getBackgroundImageModel();
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "IT", constantValues = "9:Lcom/facebook/nativetemplates/fb/graphql/core/NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentModel$TextFormatMetadataModel$FontObjectModel;")
     @Nullable
@@ -40,7 +38,6 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMet
         return getFontObjectModel();
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "IT", constantValues = "10:Lcom/facebook/nativetemplates/fb/graphql/core/NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentModel$TextFormatMetadataModel$OverlayAnimationModel;")
     @Nullable
@@ -57,7 +54,6 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMet
         return NativeTemplateCoreFragmentsParsers$NativeTemplateTextFormatMetadataFragmentParser$TextFormatMetadataParser.parse(parser, flatBufferBuilder);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     @Nullable
@@ -65,7 +61,6 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMet
         return readString(0);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     @Nullable
@@ -73,7 +68,6 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMet
         return readString(1);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     @Nullable
@@ -81,7 +75,6 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMet
         return readString(2);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     @Nullable
@@ -89,7 +82,6 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMet
         return readString(3);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     @Nullable
@@ -97,7 +89,6 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMet
         return readString(4);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     @Nullable
@@ -105,7 +96,6 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMet
         return readString(5);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     @Nullable
@@ -113,7 +103,6 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMet
         return readString(6);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     @Nullable

@@ -30,7 +30,6 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMet
      * The integer in MethodMeta must match the key passed to getStringField. The result may be
      * null.
      */
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes={"I"}, constantValues={"116076"})
     @Nullable

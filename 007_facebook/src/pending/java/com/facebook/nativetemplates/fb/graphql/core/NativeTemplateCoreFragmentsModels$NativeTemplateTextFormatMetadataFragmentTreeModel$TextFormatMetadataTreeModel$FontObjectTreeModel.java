@@ -30,7 +30,6 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMet
      * Keys may be negative and are used as given. The MethodMeta value must equal the key passed
      * to getStringField, and the result may be null.
      */
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes={"I"}, constantValues={"-1540063109"})
     @Nullable
@@ -41,7 +40,6 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMet
     /**
      * Same rule: the annotation value and the getStringField key must match.
      */
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes={"I"}, constantValues={"1745293544"})
     @Nullable
@@ -49,7 +47,6 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMet
         return getStringField(1745293544);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes={"I"}, constantValues={"116079"})
     @Nullable

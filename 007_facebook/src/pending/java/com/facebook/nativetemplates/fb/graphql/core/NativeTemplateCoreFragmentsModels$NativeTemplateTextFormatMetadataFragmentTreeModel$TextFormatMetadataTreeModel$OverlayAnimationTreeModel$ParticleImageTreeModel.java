@@ -25,7 +25,6 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMet
         super(iArr, byteBuffer);
       }
 
-      @Override
       @ImmutableGetter
       @MethodMeta(constantTypes = {"I"}, constantValues = {"116076"})
       @Nullable

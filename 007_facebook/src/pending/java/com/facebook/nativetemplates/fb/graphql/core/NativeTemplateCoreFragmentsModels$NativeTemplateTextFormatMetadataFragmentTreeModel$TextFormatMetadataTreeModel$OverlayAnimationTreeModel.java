@@ -23,7 +23,6 @@ import javax.annotation.Nullable;
 @GeneratedGraphQL
 public final class NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel$OverlayAnimationTreeModel extends BaseTreeModel implements NativeTemplateCoreFragmentsInterfaces$NativeTemplateTextFormatMetadataFragment$TextFormatMetadata$OverlayAnimation {
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = {"I"}, constantValues = {"886852236"})
     public final int getRepeatCount() {
@@ -32,35 +31,30 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMet
         return getIntValue(886852236);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = {"I"}, constantValues = {"1539743260"})
     public final int getDelayFrames() {
         return getIntValue(1539743260);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = {"I"}, constantValues = {"-1737478607"})
     public final int getStartFrame() {
         return getIntValue(-1737478607);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = {"I"}, constantValues = {"-140990954"})
     public final int getEndFrame() {
         return getIntValue(-140990954);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = {"I"}, constantValues = {"-1601306205"})
     public final int getLoopCount() {
         return getIntValue(-1601306205);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = {"I"}, constantValues = {"645916965"})
     public final double getPositionStartX() {
@@ -69,112 +63,96 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMet
         return getDoubleValue(645916965);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = {"I"}, constantValues = {"645917203"})
     public final double getPositionStartY() {
         return getDoubleValue(645917203);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = {"I"}, constantValues = {"1127968361"})
     public final double getPositionEndX() {
         return getDoubleValue(1127968361);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = {"I"}, constantValues = {"1127968599"})
     public final double getPositionEndY() {
         return getDoubleValue(1127968599);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = {"I"}, constantValues = {"1128891882"})
     public final double getScaleStartX() {
         return getDoubleValue(1128891882);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = {"I"}, constantValues = {"1128892120"})
     public final double getScaleStartY() {
         return getDoubleValue(1128892120);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = {"I"}, constantValues = {"-1074007945"})
     public final double getScaleEndX() {
         return getDoubleValue(-1074007945);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = {"I"}, constantValues = {"-1074007707"})
     public final double getScaleEndY() {
         return getDoubleValue(-1074007707);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = {"I"}, constantValues = {"-2034131477"})
     public final double getRotationStartX() {
         return getDoubleValue(-2034131477);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = {"I"}, constantValues = {"-2034131239"})
     public final double getRotationStartY() {
         return getDoubleValue(-2034131239);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = {"I"}, constantValues = {"-1877595921"})
     public final double getRotationEndX() {
         return getDoubleValue(-1877595921);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = {"I"}, constantValues = {"-1877595683"})
     public final double getRotationEndY() {
         return getDoubleValue(-1877595683);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = {"I"}, constantValues = {"138321723"})
     public final double getOpacityStartX() {
         return getDoubleValue(138321723);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = {"I"}, constantValues = {"138321961"})
     public final double getOpacityStartY() {
         return getDoubleValue(138321961);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = {"I"}, constantValues = {"139245244"})
     public final double getOpacityEndX() {
         return getDoubleValue(139245244);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = {"I"}, constantValues = {"139245482"})
     public final double getOpacityEndY() {
         return getDoubleValue(139245482);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = {"I"}, constantValues = {"3355"})
     @Nullable
@@ -183,7 +161,6 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMet
         return c(3355);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = {"I"}, constantValues = {"1597530974"})
     @Nullable
@@ -193,7 +170,6 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMet
         return (GraphQLOverlayAnimationRepeatType) a(1597530974, GraphQLOverlayAnimationRepeatType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = {"I"}, constantValues = {"-135528862"})
     @Nullable
@@ -210,7 +186,6 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMet
         return (NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel$OverlayAnimationTreeModel$ParticleImageTreeModel) a(-135528862, NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel$OverlayAnimationTreeModel$ParticleImageTreeModel.class);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = {"I"}, constantValues = {"-1177114494"})
     @Nonnull
@@ -220,7 +195,6 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMet
         return d(-1177114494);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = {"I"}, constantValues = {"1405201616"})
     @Nonnull

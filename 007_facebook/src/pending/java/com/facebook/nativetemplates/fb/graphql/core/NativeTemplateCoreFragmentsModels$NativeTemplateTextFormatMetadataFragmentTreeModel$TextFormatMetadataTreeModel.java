@@ -20,7 +20,6 @@ import javax.annotation.Nullable;
 @GeneratedGraphQL
 public final class NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel extends BaseTreeModel implements NativeTemplateCoreFragmentsInterfaces$NativeTemplateTextFormatMetadataFragment$TextFormatMetadata {
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = {"I"}, constantValues = {"2036780306"})
     @Nullable
@@ -30,7 +29,6 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMet
         return c(2036780306);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = {"I"}, constantValues = {"2045164741"})
     @Nullable
@@ -38,7 +36,6 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMet
         return c(2045164741);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = {"I"}, constantValues = {"-877259807"})
     @Nullable
@@ -46,7 +43,6 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMet
         return c(-877259807);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = {"I"}, constantValues = {"94842723"})
     @Nullable
@@ -54,7 +50,6 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMet
         return c(94842723);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = {"I"}, constantValues = {"-492120639"})
     @Nullable
@@ -62,7 +57,6 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMet
         return c(-492120639);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = {"I"}, constantValues = {"2024311912"})
     @Nullable
@@ -70,7 +64,6 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMet
         return c(2024311912);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = {"I"}, constantValues = {"-921784709"})
     @Nullable
@@ -78,7 +71,6 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMet
         return c(-921784709);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = {"I"}, constantValues = {"-2117277325"})
     @Nullable
@@ -86,7 +78,6 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMet
         return c(-2117277325);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = {"I"}, constantValues = {"2042251018"})
     @Nullable
@@ -104,7 +95,6 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMet
         return (NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel$BackgroundImageTreeModel) a(2042251018, NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel$BackgroundImageTreeModel.class);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = {"I"}, constantValues = {"1792535855"})
     @Nullable
@@ -119,7 +109,6 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMet
         return (NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel$FontObjectTreeModel) a(1792535855, NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel$FontObjectTreeModel.class);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = {"I"}, constantValues = {"-825018795"})
     @Nullable

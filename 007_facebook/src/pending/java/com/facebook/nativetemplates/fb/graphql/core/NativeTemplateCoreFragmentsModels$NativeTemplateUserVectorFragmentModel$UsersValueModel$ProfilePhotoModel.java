@@ -31,7 +31,6 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateUserVectorFra
     return NativeTemplateCoreFragmentsParsers$NativeTemplateUserVectorFragmentParser$UsersValueParser$ProfilePhotoParser.parseProfilePhoto(jsonParser, flatBufferBuilder);
   }
 
-  @Override
   @ImmutableGetter
   @MethodMeta
   @Nullable
@@ -39,7 +38,6 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateUserVectorFra
     return c(0);
   }
 
-  @Override
   @ImmutableGetter
   @MethodMeta
   @Nullable

@@ -30,7 +30,6 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateUserVectorFra
     return NativeTemplateCoreFragmentsParsers$NativeTemplateUserVectorFragmentParser$UsersValueParser.parseUsersValue(jsonParser, flatBufferBuilder);
   }
 
-  @Override
   @ImmutableGetter
   @MethodMeta
   @Nullable
@@ -38,7 +37,6 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateUserVectorFra
     return c(0);
   }
 
-  @Override
   @ImmutableGetter
   @MethodMeta
   @Nullable
@@ -46,7 +44,6 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateUserVectorFra
     return c(1);
   }
 
-  @Override
   @ImmutableGetter
   @MethodMeta
   @Nullable
@@ -54,7 +51,6 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateUserVectorFra
     return c(2);
   }
 
-  @Override
   @ImmutableGetter
   @MethodMeta
   @Nullable
@@ -72,7 +68,6 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateUserVectorFra
     return object == c ? (NativeTemplateCoreFragmentsModels$NativeTemplateUserVectorFragmentModel$UsersValueModel$ProfilePhotoModel) c(4, new NativeTemplateCoreFragmentsModels$NativeTemplateUserVectorFragmentModel$UsersValueModel$ProfilePhotoModel()) : (NativeTemplateCoreFragmentsModels$NativeTemplateUserVectorFragmentModel$UsersValueModel$ProfilePhotoModel) object;
   }
 
-  @Override
   @ImmutableGetter
   @MethodMeta(constantTypes = "IT", constantValues = "4:Lcom/facebook/nativetemplates/fb/graphql/core/NativeTemplateCoreFragmentsModels$NativeTemplateUserVectorFragmentModel$UsersValueModel$ProfilePhotoModel;")
   @Nullable

@@ -23,7 +23,6 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateUserVectorFra
     super(indexes, bytes);
   }
 
-  @Override
   @ImmutableGetter
   @MethodMeta(constantTypes = "I", constantValues = {"3355"})
   @Nullable
@@ -31,7 +30,6 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateUserVectorFra
     return c(3355);
   }
 
-  @Override
   @ImmutableGetter
   @MethodMeta(constantTypes = "I", constantValues = {"116079"})
   @Nullable

@@ -24,7 +24,6 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateUserVectorFra
         extends BaseTreeModel
         implements NativeTemplateCoreFragmentsInterfaces$NativeTemplateUserVectorFragment$UsersValue {
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-717715428")
     @Nullable
@@ -42,7 +41,6 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateUserVectorFra
         super(intData, buffer);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "3355")
     @Nullable
@@ -52,7 +50,6 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateUserVectorFra
         return getStringValue(3355);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "3373707")
     @Nullable
@@ -60,7 +57,6 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateUserVectorFra
         return getStringValue(3373707);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "1565793390")
     @Nullable
@@ -68,7 +64,6 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateUserVectorFra
         return getStringValue(1565793390);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-617021961")
     @Nullable

@@ -32,10 +32,9 @@ public final class NativeTemplateFeedFragmentsModels$NativeTemplateBundleForScre
     public final int parseFrom(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         // Parsing is delegated; the returned int is the offset the parser wrote into
         // flatBufferBuilder.
-        return NativeTemplateFeedFragmentsParsers$NativeTemplateBundleForScreensFragmentParser.parse(jsonParser, flatBufferBuilder);
+        return NativeTemplateFeedFragmentsParsers$NativeTemplateBundleForScreensFragmentParser.parseBundleForScreens(jsonParser, flatBufferBuilder);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     @Nullable
@@ -45,7 +44,6 @@ public final class NativeTemplateFeedFragmentsModels$NativeTemplateBundleForScre
         return super.getString(0);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     @Nullable
@@ -54,7 +52,6 @@ public final class NativeTemplateFeedFragmentsModels$NativeTemplateBundleForScre
         return super.getString(1);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     @Nullable
@@ -63,7 +60,6 @@ public final class NativeTemplateFeedFragmentsModels$NativeTemplateBundleForScre
         return super.getString(2);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     @Nonnull
@@ -72,7 +68,6 @@ public final class NativeTemplateFeedFragmentsModels$NativeTemplateBundleForScre
         return super.getStringList(3);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = {"IT"}, constantValues = {"4:Lcom/facebook/nativetemplates/fb/graphql/feed/NativeTemplateFeedFragmentsModels$NativeTemplateBundleForScreensFragmentModel$NtBundleAttributesModel;"})
     @Nonnull

@@ -77,7 +77,6 @@ public final class NativeTemplateFeedFragmentsModels$NativeTemplateBundleForScre
      * Interface view of the call-to-action field. callToAction() reads the same key, 361275013,
      * through the same private getter.
      */
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "361275013")
     @Nullable
@@ -144,7 +143,6 @@ public final class NativeTemplateFeedFragmentsModels$NativeTemplateBundleForScre
         return getRecentSearchEntityTreeModel();
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-12855631")
     @Nullable
@@ -318,7 +316,6 @@ public final class NativeTemplateFeedFragmentsModels$NativeTemplateBundleForScre
     /**
      * Interface view of key -1774719603, shared with defaultImageFields().
      */
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-1774719603")
     @Nullable
@@ -326,7 +323,6 @@ public final class NativeTemplateFeedFragmentsModels$NativeTemplateBundleForScre
         return getDefaultImageFieldsTreeModel();
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-1089085302")
     @Nullable
@@ -334,7 +330,6 @@ public final class NativeTemplateFeedFragmentsModels$NativeTemplateBundleForScre
         return getConsistencyValueTreeModel();
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-1274492040")
     @Nullable
@@ -342,7 +337,6 @@ public final class NativeTemplateFeedFragmentsModels$NativeTemplateBundleForScre
         return getGraphSearchQueryFilterTreeModel();
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-233460288")
     @Nullable
@@ -350,7 +344,6 @@ public final class NativeTemplateFeedFragmentsModels$NativeTemplateBundleForScre
         return getSurveyIntegrationPointTreeModel();
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-1941087189")
     @Nullable
@@ -361,7 +354,6 @@ public final class NativeTemplateFeedFragmentsModels$NativeTemplateBundleForScre
     /**
      * Shares key 5012788 with the linkableText() bridge accessor, not with getLinkableText().
      */
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "5012788")
     @Nullable
@@ -369,7 +361,6 @@ public final class NativeTemplateFeedFragmentsModels$NativeTemplateBundleForScre
         return getSecondaryLinkableTextTreeModel();
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-328759143")
     @Nullable
@@ -377,7 +368,6 @@ public final class NativeTemplateFeedFragmentsModels$NativeTemplateBundleForScre
         return getMinutiaeTaggableActivityTreeModel();
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-673316278")
     @Nullable
@@ -385,7 +375,6 @@ public final class NativeTemplateFeedFragmentsModels$NativeTemplateBundleForScre
         return getAttachmentInfoTreeModel();
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "275561666")
     @Nullable
@@ -393,7 +382,6 @@ public final class NativeTemplateFeedFragmentsModels$NativeTemplateBundleForScre
         return getImageOverlayTreeModel();
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "1697230696")
     @Nullable
@@ -401,7 +389,6 @@ public final class NativeTemplateFeedFragmentsModels$NativeTemplateBundleForScre
         return getRecentSearchEntityTreeModel();
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-1071752347")
     @Nullable
@@ -423,7 +410,6 @@ public final class NativeTemplateFeedFragmentsModels$NativeTemplateBundleForScre
      * Read from the string store on every call. Unlike the model getters, there is no per-instance
      * cache here.
      */
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "3373707")
     @Nullable
@@ -431,7 +417,6 @@ public final class NativeTemplateFeedFragmentsModels$NativeTemplateBundleForScre
         return getStringValue(3373707);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "1828869530")
     @Nullable
@@ -450,7 +435,6 @@ public final class NativeTemplateFeedFragmentsModels$NativeTemplateBundleForScre
      * must be identical. If the read key differs from the write key, the value is rebuilt on every
      * call, or a value cached for another field is returned.
      */
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "1446331684")
     @Nullable
@@ -488,7 +472,6 @@ public final class NativeTemplateFeedFragmentsModels$NativeTemplateBundleForScre
         return (NativeTemplateCoreFragmentsModels$FBNativeTemplateGraphSearchQueryFilterFragmentTreeModel$FilterTreeModel) getTreeModel(-1274492040, NativeTemplateCoreFragmentsModels$FBNativeTemplateGraphSearchQueryFilterFragmentTreeModel$FilterTreeModel.class);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-1440512128")
     @Nullable
@@ -535,7 +518,6 @@ public final class NativeTemplateFeedFragmentsModels$NativeTemplateBundleForScre
         return (MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityTreeModel) getTreeModel(-328759143, MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityTreeModel.class);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "1985600191")
     @Nullable
@@ -548,7 +530,6 @@ public final class NativeTemplateFeedFragmentsModels$NativeTemplateBundleForScre
         return value == BaseTreeModel.NULL_SENTINEL ? null : (GraphQLVideo) value;
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "1409454759")
     @Nullable
@@ -575,7 +556,6 @@ public final class NativeTemplateFeedFragmentsModels$NativeTemplateBundleForScre
         return (NativeTemplateCoreFragmentsModels$NativeTemplateCulturalMomentImageOverlayFragmentTreeModel$OverlayValueTreeModel) getTreeModel(275561666, NativeTemplateCoreFragmentsModels$NativeTemplateCulturalMomentImageOverlayFragmentTreeModel$OverlayValueTreeModel.class);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-201521601")
     @Nullable
@@ -593,7 +573,6 @@ public final class NativeTemplateFeedFragmentsModels$NativeTemplateBundleForScre
      * keys. When copying one of these blocks to make another, all three uses of the key must be
      * changed.
      */
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-554625401")
     @Nullable
@@ -606,7 +585,6 @@ public final class NativeTemplateFeedFragmentsModels$NativeTemplateBundleForScre
         return value == BaseTreeModel.NULL_SENTINEL ? null : (GraphQLNode) value;
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "1557043444")
     @Nullable
@@ -619,7 +597,6 @@ public final class NativeTemplateFeedFragmentsModels$NativeTemplateBundleForScre
         return value == BaseTreeModel.NULL_SENTINEL ? null : (GraphQLNode) value;
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-914918598")
     @Nullable
@@ -632,7 +609,6 @@ public final class NativeTemplateFeedFragmentsModels$NativeTemplateBundleForScre
         return value == BaseTreeModel.NULL_SENTINEL ? null : (GraphQLNode) value;
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "3599307")
     @Nullable
@@ -659,7 +635,6 @@ public final class NativeTemplateFeedFragmentsModels$NativeTemplateBundleForScre
         return (NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel) getTreeModel(-1071752347, NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel.class);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "1387823277")
     @Nullable
@@ -672,7 +647,6 @@ public final class NativeTemplateFeedFragmentsModels$NativeTemplateBundleForScre
         return value == BaseTreeModel.NULL_SENTINEL ? null : (GraphQLVideo) value;
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "1915678108")
     @Nullable
@@ -689,7 +663,6 @@ public final class NativeTemplateFeedFragmentsModels$NativeTemplateBundleForScre
      * Exposed only through the interface. Unlike most model fields here, it has no bridge accessor
      * in this class.
      */
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-913268313")
     @Nullable
@@ -702,7 +675,6 @@ public final class NativeTemplateFeedFragmentsModels$NativeTemplateBundleForScre
         return value == BaseTreeModel.NULL_SENTINEL ? null : (GraphQLStory) value;
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "89209466")
     @Nullable
@@ -725,7 +697,6 @@ public final class NativeTemplateFeedFragmentsModels$NativeTemplateBundleForScre
     /**
      * Exposed only through the interface, with no bridge accessor in this class.
      */
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-146895746")
     @Nullable
@@ -738,7 +709,6 @@ public final class NativeTemplateFeedFragmentsModels$NativeTemplateBundleForScre
         return value == BaseTreeModel.NULL_SENTINEL ? null : (GraphQLReactionStoryAction) value;
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-308320201")
     @Nullable
@@ -762,7 +732,6 @@ public final class NativeTemplateFeedFragmentsModels$NativeTemplateBundleForScre
      * List fields read through getTreeModelList have no local cache. By contrast, getLinkList and
      * getItemList build their lists once and cache them.
      */
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-228684651")
     @Nonnull
@@ -770,7 +739,6 @@ public final class NativeTemplateFeedFragmentsModels$NativeTemplateBundleForScre
         return getTreeModelList(-228684651, TextWithEntitiesGraphQLModels.DefaultDelightsAnimationFieldsTreeModel.class);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "1021740611")
     @Nonnull
@@ -782,7 +750,6 @@ public final class NativeTemplateFeedFragmentsModels$NativeTemplateBundleForScre
      * Built once with createModelList and cached under 275970901; later calls reuse the cached
      * value.
      */
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "275970901")
     @Nonnull
@@ -798,7 +765,6 @@ public final class NativeTemplateFeedFragmentsModels$NativeTemplateBundleForScre
         return (ImmutableList) value;
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-1298689183")
     @Nonnull
@@ -814,7 +780,6 @@ public final class NativeTemplateFeedFragmentsModels$NativeTemplateBundleForScre
         return (ImmutableList) value;
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-151069574")
     @Nonnull

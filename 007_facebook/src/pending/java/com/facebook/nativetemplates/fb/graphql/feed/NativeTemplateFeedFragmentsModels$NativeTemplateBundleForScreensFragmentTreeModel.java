@@ -25,7 +25,6 @@ public final class NativeTemplateFeedFragmentsModels$NativeTemplateBundleForScre
         super(iArr, byteBuffer);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = {"I"}, constantValues = {"480400662"})
     @Nullable
@@ -33,7 +32,6 @@ public final class NativeTemplateFeedFragmentsModels$NativeTemplateBundleForScre
         return c(480400662);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = {"I"}, constantValues = {"-1296901011"})
     @Nullable
@@ -41,7 +39,6 @@ public final class NativeTemplateFeedFragmentsModels$NativeTemplateBundleForScre
         return c(-1296901011);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = {"I"}, constantValues = {"-318902206"})
     @Nullable
@@ -49,7 +46,6 @@ public final class NativeTemplateFeedFragmentsModels$NativeTemplateBundleForScre
         return c(-318902206);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = {"I"}, constantValues = {"1942176868"})
     @Nonnull
@@ -57,7 +53,6 @@ public final class NativeTemplateFeedFragmentsModels$NativeTemplateBundleForScre
         return e(1942176868);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = {"I"}, constantValues = {"2078677755"})
     @Nonnull

@@ -29,7 +29,6 @@ public final class NativeTemplateFeedFragmentsModels$NativeTemplateScreenIntentF
         return NativeTemplateFeedFragmentsParsers$NativeTemplateScreenIntentFragmentParser$IntentValueParser$QueryParser.parseQuery(jsonParser, flatBufferBuilder);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     @Nullable
@@ -39,7 +38,6 @@ public final class NativeTemplateFeedFragmentsModels$NativeTemplateScreenIntentF
         return c(0);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     @Nullable

@@ -27,10 +27,9 @@ public final class NativeTemplateFeedFragmentsModels$NativeTemplateScreenIntentF
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return NativeTemplateFeedFragmentsParsers$NativeTemplateScreenIntentFragmentParser$IntentValueParser.parse(jsonParser, flatBufferBuilder);
+        return NativeTemplateFeedFragmentsParsers$NativeTemplateScreenIntentFragmentParser$IntentValueParser.parseIntentValue(jsonParser, flatBufferBuilder);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta
     @Nullable
@@ -125,7 +124,6 @@ public final class NativeTemplateFeedFragmentsModels$NativeTemplateScreenIntentF
      * This is the public interface view of slot 1 and returns the same object as the private typed
      * getter.
      */
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = {"IT"}, constantValues = {"1:Lcom/facebook/nativetemplates/fb/graphql/feed/NativeTemplateFeedFragmentsModels$NativeTemplateBundleForScreensFragmentModel;"})
     @Nullable
@@ -133,7 +131,6 @@ public final class NativeTemplateFeedFragmentsModels$NativeTemplateScreenIntentF
         return getBundleForScreensModel();
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = {"IT"}, constantValues = {"2:Lcom/facebook/nativetemplates/fb/graphql/feed/NativeTemplateFeedFragmentsModels$NativeTemplateScreenIntentFragmentModel$IntentValueModel$QueryModel;"})
     @Nullable

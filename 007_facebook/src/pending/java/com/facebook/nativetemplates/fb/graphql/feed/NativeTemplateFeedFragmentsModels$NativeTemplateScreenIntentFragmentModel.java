@@ -26,7 +26,7 @@ public final class NativeTemplateFeedFragmentsModels$NativeTemplateScreenIntentF
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return NativeTemplateFeedFragmentsParsers$NativeTemplateScreenIntentFragmentParser.parse(jsonParser, flatBufferBuilder);
+        return NativeTemplateFeedFragmentsParsers$NativeTemplateScreenIntentFragmentParser.parseScreenIntent(jsonParser, flatBufferBuilder);
     }
 
     @ImmutableGetter

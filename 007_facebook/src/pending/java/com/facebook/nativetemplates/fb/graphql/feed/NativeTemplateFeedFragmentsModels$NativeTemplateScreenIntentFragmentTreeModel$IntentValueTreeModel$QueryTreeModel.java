@@ -23,7 +23,6 @@ public final class NativeTemplateFeedFragmentsModels$NativeTemplateScreenIntentF
         super(values, byteBuffer);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = {"I"}, constantValues = {"-995427962"})
     @Nullable
@@ -31,7 +30,6 @@ public final class NativeTemplateFeedFragmentsModels$NativeTemplateScreenIntentF
         return c(-995427962);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = {"I"}, constantValues = {"3433509"})
     @Nullable

@@ -18,7 +18,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class NativeTemplateFeedFragmentsModels$NativeTemplateScreenIntentFragmentTreeModel$IntentValueTreeModel extends BaseTreeModel implements NativeTemplateFeedFragmentsInterfaces$NativeTemplateScreenIntentFragment$IntentValue {
-    @Override // com.facebook.nativetemplates.fb.graphql.feed.NativeTemplateFeedFragmentsInterfaces$NativeTemplateScreenIntentFragment$IntentValue
+     // com.facebook.nativetemplates.fb.graphql.feed.NativeTemplateFeedFragmentsInterfaces$NativeTemplateScreenIntentFragment$IntentValue
     @ImmutableGetter
     @MethodMeta(constantTypes = {"I"}, constantValues = {"-415170268"})
     @Nullable
@@ -28,7 +28,7 @@ public final class NativeTemplateFeedFragmentsModels$NativeTemplateScreenIntentF
         return getStringField(-415170268);
     }
 
-    @Override // com.facebook.nativetemplates.fb.graphql.feed.NativeTemplateFeedFragmentsInterfaces$NativeTemplateScreenIntentFragment$IntentValue
+     // com.facebook.nativetemplates.fb.graphql.feed.NativeTemplateFeedFragmentsInterfaces$NativeTemplateScreenIntentFragment$IntentValue
     @ImmutableGetter
     @MethodMeta(constantTypes = {"I"}, constantValues = {"-428064561"})
     @Nullable
@@ -36,7 +36,7 @@ public final class NativeTemplateFeedFragmentsModels$NativeTemplateScreenIntentF
         return getBundleTreeModel();
     }
 
-    @Override // com.facebook.nativetemplates.fb.graphql.feed.NativeTemplateFeedFragmentsInterfaces$NativeTemplateScreenIntentFragment$IntentValue
+     // com.facebook.nativetemplates.fb.graphql.feed.NativeTemplateFeedFragmentsInterfaces$NativeTemplateScreenIntentFragment$IntentValue
     @ImmutableGetter
     @MethodMeta(constantTypes = {"I"}, constantValues = {"107944136"})
     @Nullable

@@ -157,7 +157,7 @@ public final class NativeTemplateFeedFragmentsParsers$NativeTemplateBundleForScr
               __record.put(26, new FlatBufferBuilder.Reference(GraphQLObjectWithAsset3DDeserializer.parseFields(p, fbb_builder)));
               break;
             case 361275013:
-              __record.put(27, new FlatBufferBuilder.Reference(PlatformCTAFragmentsParsers$PlatformCallToActionParser.readFromJson(p, fbb_builder)));
+              __record.put(27, new FlatBufferBuilder.Reference(PlatformCTAFragmentsParsers$PlatformCallToActionParser.parse(p, fbb_builder)));
               break;
             case -146895746:
               __record.put(28, new FlatBufferBuilder.Reference(GraphQLReactionStoryActionDeserializer.deserialize(p, fbb_builder)));

@@ -24,7 +24,7 @@ public final class PaymentGraphQLModels$PlatformItemModel$PhotosModel$ImageModel
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return PaymentGraphQLParsers$PlatformItemParser$PhotosParser$ImageParser.a(jsonParser, flatBufferBuilder);
+        return PaymentGraphQLParsers$PlatformItemParser$PhotosParser$ImageParser.parseImage(jsonParser, flatBufferBuilder);
     }
 
     @Override

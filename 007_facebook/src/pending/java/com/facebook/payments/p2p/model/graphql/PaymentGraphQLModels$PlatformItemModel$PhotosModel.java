@@ -25,7 +25,7 @@ public final class PaymentGraphQLModels$PlatformItemModel$PhotosModel extends Ba
   }
 
   public final int deserialize(JsonParser jp, FlatBufferBuilder fbb) {
-    return PaymentGraphQLParsers$PlatformItemParser$PhotosParser.deserialize(jp, fbb);
+    return PaymentGraphQLParsers$PlatformItemParser$PhotosParser.parsePhotos(jp, fbb);
   }
 
   @Override

@@ -28,7 +28,7 @@ public final class ReceiptDataModels$AmountExtensionModel$RequestModel$RequestTh
      * serializer writes, both 0.
      */
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return ReceiptDataParsers$AmountExtensionParser$RequestParser$RequestThemeParser.parse(jsonParser, flatBufferBuilder);
+        return ReceiptDataParsers$AmountExtensionParser$RequestParser$RequestThemeParser.parseFromJson(jsonParser, flatBufferBuilder);
     }
 
     /**

@@ -24,7 +24,7 @@ public final class ReceiptDataModels$ImageViewExtensionModel$ImagesModel extends
     }
 
     public final int parseFromJson(JsonParser parser, FlatBufferBuilder builder) {
-        return ReceiptDataParsers$ImageViewExtensionParser$ImagesParser.parse(parser, builder);
+        return ReceiptDataParsers$ImageViewExtensionParser$ImagesParser.parseImage(parser, builder);
     }
 
     @Override

@@ -63,7 +63,7 @@ public final class ReceiptDataParsers$PaymentActivityActionParser {
                         bufferMap.put(5, new Reference(fbb.createEnum(GraphQLPaymentActivityActionStyle.fromString(jp.getText()))));
                         break;
                     case 1960198957:
-                        bufferMap.put(6, new Reference(ReceiptDataParsers$InvoiceUpdateActionParser$InvoiceParser.parseInvoice(jp, fbb)));
+                        bufferMap.put(6, new Reference(ReceiptDataParsers$InvoiceUpdateActionParser$InvoiceParser.parse(jp, fbb)));
                         break;
                     case -510936607:
                         bufferMap.put(7, new Reference(MfsIdentityVerificationQueriesParsers$MfsIdentityVerificationConfigurationFragmentParser.parseFromJson(jp, fbb)));
@@ -159,7 +159,7 @@ public final class ReceiptDataParsers$PaymentActivityActionParser {
         int invoice_offset = jsonBuffer.getReference(start, 6);
         if (invoice_offset != 0) {
             jsonGen.writeFieldName("invoice");
-            ReceiptDataParsers$InvoiceUpdateActionParser$InvoiceParser.serializeInvoice(jsonBuffer, invoice_offset, jsonGen);
+            ReceiptDataParsers$InvoiceUpdateActionParser$InvoiceParser.serialize(jsonBuffer, invoice_offset, jsonGen);
         }
         int payments_identity_verification_configuration_offset = jsonBuffer.getReference(start, 7);
         if (payments_identity_verification_configuration_offset != 0) {
@@ -176,7 +176,7 @@ public final class ReceiptDataParsers$PaymentActivityActionParser {
         int generic_money_transfer_offset = jsonBuffer.getReference(start, 9);
         if (generic_money_transfer_offset != 0) {
             jsonGen.writeFieldName("generic_money_transfer");
-            ReceiptDataParsers$P2PActionWithTransferParser$GenericMoneyTransferParser.write(jsonBuffer, generic_money_transfer_offset, jsonGen);
+            ReceiptDataParsers$P2PActionWithTransferParser$GenericMoneyTransferParser.serialize(jsonBuffer, generic_money_transfer_offset, jsonGen);
         }
         int pages_commerce_invoice_offset = jsonBuffer.getReference(start, 10);
         if (pages_commerce_invoice_offset != 0) {

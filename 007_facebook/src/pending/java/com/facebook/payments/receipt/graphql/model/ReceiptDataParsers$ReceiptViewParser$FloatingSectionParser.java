@@ -40,7 +40,7 @@ public final class ReceiptDataParsers$ReceiptViewParser$FloatingSectionParser {
                         additionalInstructionOffset = GraphQLLinkExtractorGraphQLParsers$LinkableTextWithEntitiesParser.parseLinkableText(jp, flatBufferBuilder);
                         break;
                     case -447446250:
-                        componentsOffset = ReceiptDataParsers$ComponentsParser.parseList(jp, flatBufferBuilder);
+                        componentsOffset = ReceiptDataParsers$ComponentsParser.parse(jp, flatBufferBuilder);
                         break;
                     default:
                         jp.skipChildren();

@@ -37,7 +37,6 @@ public final class MaskGraphQLModels$CapabilitiesMinVersionModelsModel extends B
      * JSON output is written by the parser class from this model's buffer and position, not built
      * from the getters.
      */
-    @Override
     public final void a(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
         SerializerHelpers.FlatBufferAndPosition flatbufferAndPosition = SerializerHelpers.a(this);
         MaskGraphQLParsers$CapabilitiesMinVersionModelsParser.b(flatbufferAndPosition.a, flatbufferAndPosition.b, jsonGenerator);

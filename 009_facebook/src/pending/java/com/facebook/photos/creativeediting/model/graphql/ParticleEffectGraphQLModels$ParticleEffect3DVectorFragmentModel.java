@@ -25,7 +25,7 @@ public final class ParticleEffectGraphQLModels$ParticleEffect3DVectorFragmentMod
   private double z;
 
   public final int parse(JsonParser p, FlatBufferBuilder builder) {
-    return ParticleEffectGraphQLParsers$ParticleEffect3DVectorFragmentParser.parse(p, builder);
+    return ParticleEffectGraphQLParsers$ParticleEffect3DVectorFragmentParser.deserialize(p, builder);
   }
 
   /**

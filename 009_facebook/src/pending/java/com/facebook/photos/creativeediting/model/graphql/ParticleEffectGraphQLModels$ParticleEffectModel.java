@@ -84,11 +84,11 @@ public final class ParticleEffectGraphQLModels$ParticleEffectModel extends BaseM
             continue;
           }
           if (hashCode == 115008749) {
-            fields.put(1, new FlatBufferBuilder.Reference(ParticleEffectGraphQLParsers$ParticleEffectParser$AttributionTextParser.parse(p, builder)));
+            fields.put(1, new FlatBufferBuilder.Reference(ParticleEffectGraphQLParsers$ParticleEffectParser$AttributionTextParser.deserialize(p, builder)));
             continue;
           }
           if (hashCode == 1767344428) {
-            fields.put(2, new FlatBufferBuilder.Reference(ParticleEffectGraphQLParsers$ParticleEffectParser$AttributionThumbnailParser.parse(p, builder)));
+            fields.put(2, new FlatBufferBuilder.Reference(ParticleEffectGraphQLParsers$ParticleEffectParser$AttributionThumbnailParser.deserialize(p, builder)));
             continue;
           }
           if (hashCode == -903381729) {
@@ -98,7 +98,7 @@ public final class ParticleEffectGraphQLModels$ParticleEffectModel extends BaseM
             continue;
           }
           if (hashCode == 1000583877) {
-            fields.put(4, new FlatBufferBuilder.Reference(ParticleEffectGraphQLParsers$ParticleEffectParser$EmittersParser.parse(p, builder)));
+            fields.put(4, new FlatBufferBuilder.Reference(ParticleEffectGraphQLParsers$ParticleEffectParser$EmittersParser.deserialize(p, builder)));
             continue;
           }
           if (hashCode == 166185265) {
@@ -114,7 +114,7 @@ public final class ParticleEffectGraphQLModels$ParticleEffectModel extends BaseM
             continue;
           }
           if (hashCode == 757376421) {
-            fields.put(8, new FlatBufferBuilder.Reference(ParticleEffectGraphQLParsers$ParticleEffectParser$InstructionsParser.parse(p, builder)));
+            fields.put(8, new FlatBufferBuilder.Reference(ParticleEffectGraphQLParsers$ParticleEffectParser$InstructionsParser.deserialize(p, builder)));
             continue;
           }
           if (hashCode == 256772561) {

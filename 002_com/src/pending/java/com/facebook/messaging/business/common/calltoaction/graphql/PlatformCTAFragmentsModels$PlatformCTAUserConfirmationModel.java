@@ -37,10 +37,9 @@ public final class PlatformCTAFragmentsModels$PlatformCTAUserConfirmationModel e
     }
 
     public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
-        return PlatformCTAFragmentsParsers$PlatformCTAUserConfirmationParser.parse(jsonParser, flatBufferBuilder);
+        return PlatformCTAFragmentsParsers$PlatformCTAUserConfirmationParser.readFromJson(jsonParser, flatBufferBuilder);
     }
 
-    @Override
     @Nullable
     @MethodMeta
     public final String getConfirmationTitle() {
@@ -50,7 +49,6 @@ public final class PlatformCTAFragmentsModels$PlatformCTAUserConfirmationModel e
         return this.confirmationTitle;
     }
 
-    @Override
     @Nullable
     @MethodMeta
     public final String getConfirmationMessage() {
@@ -58,7 +56,6 @@ public final class PlatformCTAFragmentsModels$PlatformCTAUserConfirmationModel e
         return this.confirmationMessage;
     }
 
-    @Override
     @Nullable
     @MethodMeta
     public final String getAcceptButtonText() {
@@ -66,7 +63,6 @@ public final class PlatformCTAFragmentsModels$PlatformCTAUserConfirmationModel e
         return this.acceptButtonText;
     }
 
-    @Override
     @Nullable
     @MethodMeta
     public final String getCancelButtonText() {

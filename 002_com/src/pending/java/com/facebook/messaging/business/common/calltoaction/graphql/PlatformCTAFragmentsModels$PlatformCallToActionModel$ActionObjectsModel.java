@@ -49,7 +49,7 @@ public final class PlatformCTAFragmentsModels$PlatformCallToActionModel$ActionOb
     }
 
     public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
-        return PlatformCTAFragmentsParsers$PlatformCallToActionParser$ActionObjectsParser.parse(jsonParser, flatBufferBuilder);
+        return PlatformCTAFragmentsParsers$PlatformCallToActionParser$ActionObjectsParser.readFromJson(jsonParser, flatBufferBuilder);
     }
 
     /**
@@ -75,7 +75,6 @@ public final class PlatformCTAFragmentsModels$PlatformCallToActionModel$ActionOb
         return this.typeName;
     }
 
-    @Override
     @Nullable
     @MethodMeta
     public final String getName() {
@@ -83,7 +82,6 @@ public final class PlatformCTAFragmentsModels$PlatformCallToActionModel$ActionOb
         return this.name;
     }
 
-    @Override
     @Nullable
     @MethodMeta
     public final String getUrl() {
@@ -91,7 +89,6 @@ public final class PlatformCTAFragmentsModels$PlatformCallToActionModel$ActionOb
         return this.url;
     }
 
-    @Override
     @Nullable
     @MethodMeta
     public final String getId() {
@@ -99,7 +96,6 @@ public final class PlatformCTAFragmentsModels$PlatformCallToActionModel$ActionOb
         return this.id;
     }
 
-    @Override
     @Nullable
     @MethodMeta
     public final String getImageUrl() {
@@ -107,7 +103,6 @@ public final class PlatformCTAFragmentsModels$PlatformCallToActionModel$ActionOb
         return this.imageUrl;
     }
 
-    @Override
     @Nullable
     @MethodMeta
     public final String getTitle() {
@@ -115,7 +110,6 @@ public final class PlatformCTAFragmentsModels$PlatformCallToActionModel$ActionOb
         return this.title;
     }
 
-    @Override
     @Nullable
     @MethodMeta
     public final String getSubtitle() {
@@ -123,7 +117,6 @@ public final class PlatformCTAFragmentsModels$PlatformCallToActionModel$ActionOb
         return this.subtitle;
     }
 
-    @Override
     @Nullable
     @MethodMeta
     public final String getDescription() {
@@ -131,7 +124,6 @@ public final class PlatformCTAFragmentsModels$PlatformCallToActionModel$ActionOb
         return this.description;
     }
 
-    @Override
     @Nullable
     @MethodMeta
     public final String getPayload() {

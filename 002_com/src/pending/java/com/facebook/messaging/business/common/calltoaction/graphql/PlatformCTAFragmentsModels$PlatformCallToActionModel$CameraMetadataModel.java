@@ -25,10 +25,9 @@ public final class PlatformCTAFragmentsModels$PlatformCallToActionModel$CameraMe
     }
 
     public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return PlatformCTAFragmentsParsers$PlatformCallToActionParser$CameraMetadataParser.parse(jsonParser, flatBufferBuilder);
+        return PlatformCTAFragmentsParsers$PlatformCallToActionParser$CameraMetadataParser.readFromJson(jsonParser, flatBufferBuilder);
     }
 
-    @Override
     @Nullable
     @MethodMeta
     public final String getValue() {

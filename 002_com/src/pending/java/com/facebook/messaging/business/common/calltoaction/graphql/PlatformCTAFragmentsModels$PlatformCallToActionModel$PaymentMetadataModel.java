@@ -28,10 +28,9 @@ public final class PlatformCTAFragmentsModels$PlatformCallToActionModel$PaymentM
     }
 
     public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
-        return PlatformCTAFragmentsParsers$PlatformCallToActionParser$PaymentMetadataParser.parse(jsonParser, flatBufferBuilder);
+        return PlatformCTAFragmentsParsers$PlatformCallToActionParser$PaymentMetadataParser.readFromJson(jsonParser, flatBufferBuilder);
     }
 
-    @Override
     @Nullable
     @MethodMeta
     public final String getPaymentId() {
@@ -41,7 +40,6 @@ public final class PlatformCTAFragmentsModels$PlatformCallToActionModel$PaymentM
         return this.paymentId;
     }
 
-    @Override
     @Nullable
     @MethodMeta
     public final String getPaymentData() {

@@ -35,7 +35,6 @@ public final class PlatformCTAFragmentsModels$PlatformCallToActionModel$WebviewM
         return PlatformCTAFragmentsParsers$PlatformCallToActionParser$WebviewMetadataParser.parse(jsonParser, flatBufferBuilder);
     }
 
-    @Override
     @MethodMeta
     public final boolean isEnabled() {
         // Only records the access. The value was already loaded in initWithContext, so any new
@@ -44,14 +43,12 @@ public final class PlatformCTAFragmentsModels$PlatformCallToActionModel$WebviewM
         return this.enabled;
     }
 
-    @Override
     @MethodMeta
     public final double getRatio() {
         recordFieldAccess(0, 1);
         return this.ratio;
     }
 
-    @Override
     @Nullable
     @MethodMeta
     public final GraphQLMessengerPlatformWebviewStyleType getStyleType() {

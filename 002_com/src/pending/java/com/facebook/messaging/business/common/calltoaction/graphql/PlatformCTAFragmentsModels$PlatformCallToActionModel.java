@@ -70,7 +70,6 @@ public final class PlatformCTAFragmentsModels$PlatformCallToActionModel extends 
      * The boolean getters only record the access to slots 0 to 2. Their values come from
      * initWithContext, not from the buffer on each call.
      */
-    @Override
     @MethodMeta
     public final boolean isDisabled() {
         recordFieldAccess(0, 0);
@@ -84,7 +83,6 @@ public final class PlatformCTAFragmentsModels$PlatformCallToActionModel extends 
         return this.hidden;
     }
 
-    @Override
     @MethodMeta
     public final boolean isExternal() {
         recordFieldAccess(0, 2);
@@ -95,7 +93,6 @@ public final class PlatformCTAFragmentsModels$PlatformCallToActionModel extends 
      * The string getters read slots 3 to 8. Each index must equal the addOffset index for the same
      * field in serialize.
      */
-    @Override
     @Nullable
     @MethodMeta
     public final String getTitle() {
@@ -103,7 +100,6 @@ public final class PlatformCTAFragmentsModels$PlatformCallToActionModel extends 
         return this.title;
     }
 
-    @Override
     @Nullable
     @MethodMeta
     public final String getId() {
@@ -111,7 +107,6 @@ public final class PlatformCTAFragmentsModels$PlatformCallToActionModel extends 
         return this.id;
     }
 
-    @Override
     @Nullable
     @MethodMeta
     public final String getActionUrl() {
@@ -127,7 +122,6 @@ public final class PlatformCTAFragmentsModels$PlatformCallToActionModel extends 
         return this.payload;
     }
 
-    @Override
     @Nullable
     @MethodMeta
     public final String getFallbackUrl() {
@@ -135,7 +129,6 @@ public final class PlatformCTAFragmentsModels$PlatformCallToActionModel extends 
         return this.fallbackUrl;
     }
 
-    @Override
     @Nullable
     @MethodMeta
     public final String getTargetId() {
@@ -147,7 +140,6 @@ public final class PlatformCTAFragmentsModels$PlatformCallToActionModel extends 
      * The enum getters for slots 9 and 10 pass UNSET_OR_UNRECOGNIZED_ENUM_VALUE as the fallback
      * constant.
      */
-    @Override
     @Nullable
     @MethodMeta
     public final GraphQLMessengerCallToActionType getActionType() {

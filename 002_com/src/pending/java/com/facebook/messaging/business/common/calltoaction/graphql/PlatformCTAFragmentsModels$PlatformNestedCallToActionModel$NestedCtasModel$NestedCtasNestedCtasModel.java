@@ -73,7 +73,6 @@ public final class PlatformCTAFragmentsModels$PlatformNestedCallToActionModel$Ne
      * The boolean getters only record the access to slots 0 to 2. The values themselves are set in
      * initWithContext.
      */
-    @Override
     @MethodMeta
     public final boolean isDisabled() {
         recordFieldAccess(0, 0);
@@ -87,7 +86,6 @@ public final class PlatformCTAFragmentsModels$PlatformNestedCallToActionModel$Ne
         return this.hidden;
     }
 
-    @Override
     @MethodMeta
     public final boolean isExternal() {
         recordFieldAccess(0, 2);
@@ -98,7 +96,6 @@ public final class PlatformCTAFragmentsModels$PlatformNestedCallToActionModel$Ne
      * The string getters read slots 3 to 8. Each index must equal the addOffset index for the same
      * field in serialize.
      */
-    @Override
     @Nullable
     @MethodMeta
     public final String getTitle() {
@@ -106,7 +103,6 @@ public final class PlatformCTAFragmentsModels$PlatformNestedCallToActionModel$Ne
         return this.title;
     }
 
-    @Override
     @Nullable
     @MethodMeta
     public final String getId() {
@@ -114,7 +110,6 @@ public final class PlatformCTAFragmentsModels$PlatformNestedCallToActionModel$Ne
         return this.id;
     }
 
-    @Override
     @Nullable
     @MethodMeta
     public final String getActionUrl() {
@@ -130,7 +125,6 @@ public final class PlatformCTAFragmentsModels$PlatformNestedCallToActionModel$Ne
         return this.payload;
     }
 
-    @Override
     @Nullable
     @MethodMeta
     public final String getFallbackUrl() {
@@ -138,7 +132,6 @@ public final class PlatformCTAFragmentsModels$PlatformNestedCallToActionModel$Ne
         return this.fallbackUrl;
     }
 
-    @Override
     @Nullable
     @MethodMeta
     public final String getTargetId() {
@@ -150,7 +143,6 @@ public final class PlatformCTAFragmentsModels$PlatformNestedCallToActionModel$Ne
      * The enum getters for slots 9 and 10 pass UNSET_OR_UNRECOGNIZED_ENUM_VALUE as the fallback
      * constant.
      */
-    @Override
     @Nullable
     @MethodMeta
     public final GraphQLMessengerCallToActionType getActionType() {

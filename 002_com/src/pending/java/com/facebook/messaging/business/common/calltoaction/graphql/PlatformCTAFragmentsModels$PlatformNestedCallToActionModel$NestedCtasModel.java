@@ -72,7 +72,6 @@ public final class PlatformCTAFragmentsModels$PlatformNestedCallToActionModel$Ne
      * The boolean getters only record the access to slots 0 to 2. The values are filled in by
      * initWithContext.
      */
-    @Override
     @MethodMeta
     public final boolean isDisabled() {
         recordFieldAccess(0, 0);
@@ -86,7 +85,6 @@ public final class PlatformCTAFragmentsModels$PlatformNestedCallToActionModel$Ne
         return this.hidden;
     }
 
-    @Override
     @MethodMeta
     public final boolean isExternal() {
         recordFieldAccess(0, 2);
@@ -97,7 +95,6 @@ public final class PlatformCTAFragmentsModels$PlatformNestedCallToActionModel$Ne
      * The string getters read slots 3 to 8. Each index must equal the addOffset index for the same
      * field in serialize.
      */
-    @Override
     @Nullable
     @MethodMeta
     public final String getTitle() {
@@ -105,7 +102,6 @@ public final class PlatformCTAFragmentsModels$PlatformNestedCallToActionModel$Ne
         return this.title;
     }
 
-    @Override
     @Nullable
     @MethodMeta
     public final String getId() {
@@ -113,7 +109,6 @@ public final class PlatformCTAFragmentsModels$PlatformNestedCallToActionModel$Ne
         return this.id;
     }
 
-    @Override
     @Nullable
     @MethodMeta
     public final String getActionUrl() {
@@ -129,7 +124,6 @@ public final class PlatformCTAFragmentsModels$PlatformNestedCallToActionModel$Ne
         return this.payload;
     }
 
-    @Override
     @Nullable
     @MethodMeta
     public final String getFallbackUrl() {
@@ -137,7 +131,6 @@ public final class PlatformCTAFragmentsModels$PlatformNestedCallToActionModel$Ne
         return this.fallbackUrl;
     }
 
-    @Override
     @Nullable
     @MethodMeta
     public final String getTargetId() {
@@ -149,7 +142,6 @@ public final class PlatformCTAFragmentsModels$PlatformNestedCallToActionModel$Ne
      * The enum getters for slots 9 and 10 pass UNSET_OR_UNRECOGNIZED_ENUM_VALUE as the fallback
      * constant.
      */
-    @Override
     @Nullable
     @MethodMeta
     public final GraphQLMessengerCallToActionType getActionType() {

@@ -95,7 +95,7 @@ public final class PlatformCTAFragmentsParsers$PlatformCallToActionParser {
                         case 0:
                             // Each action object becomes its own ten-slot table, built here before
                             // the outer table.
-                            sparseArray.put(0, new FlatBufferBuilder.Reference(PlatformCTAFragmentsParsers$PlatformCallToActionParser$ActionObjectsParser.parseList(jsonParser, flatBufferBuilder)));
+                            sparseArray.put(0, new FlatBufferBuilder.Reference(PlatformCTAFragmentsParsers$PlatformCallToActionParser$ActionObjectsParser.readListFromJson(jsonParser, flatBufferBuilder)));
                             break;
                         case 1:
                             sparseArray.put(1, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLMessengerCallToActionType.fromString(jsonParser.getText()))));
@@ -131,10 +131,10 @@ public final class PlatformCTAFragmentsParsers$PlatformCallToActionParser {
                             // The child tables for slots 11 to 13 are built while the loop runs,
                             // so they already exist in the builder when the outer table is made at
                             // the end.
-                            sparseArray.put(11, new FlatBufferBuilder.Reference(PlatformCTAFragmentsParsers$PlatformCallToActionParser$PaymentMetadataParser.parse(jsonParser, flatBufferBuilder)));
+                            sparseArray.put(11, new FlatBufferBuilder.Reference(PlatformCTAFragmentsParsers$PlatformCallToActionParser$PaymentMetadataParser.readFromJson(jsonParser, flatBufferBuilder)));
                             break;
                         case 12:
-                            sparseArray.put(12, new FlatBufferBuilder.Reference(PlatformCTAFragmentsParsers$PlatformCTAUserConfirmationParser.parse(jsonParser, flatBufferBuilder)));
+                            sparseArray.put(12, new FlatBufferBuilder.Reference(PlatformCTAFragmentsParsers$PlatformCTAUserConfirmationParser.readFromJson(jsonParser, flatBufferBuilder)));
                             break;
                         case 13:
                             sparseArray.put(13, new FlatBufferBuilder.Reference(PlatformCTAFragmentsParsers$PlatformCallToActionParser$WebviewMetadataParser.parse(jsonParser, flatBufferBuilder)));

@@ -91,7 +91,7 @@ public final class PlatformCTAFragmentsParsers$PlatformNestedCallToActionParser$
                             // offset is declared in this case but is in scope for the whole
                             // switch. The later cases assign it and depend on this declaration
                             // staying here.
-                            int offset = PlatformCTAFragmentsParsers$PlatformCallToActionParser$ActionObjectsParser.parseList(jsonParser, flatBufferBuilder);
+                            int offset = PlatformCTAFragmentsParsers$PlatformCallToActionParser$ActionObjectsParser.readListFromJson(jsonParser, flatBufferBuilder);
                             sparseArray.put(0, new FlatBufferBuilder.Reference(offset));
                             break;
                         case 1:
@@ -145,11 +145,11 @@ public final class PlatformCTAFragmentsParsers$PlatformNestedCallToActionParser$
                             sparseArray.put(11, new FlatBufferBuilder.Reference(offset));
                             break;
                         case 12:
-                            offset = PlatformCTAFragmentsParsers$PlatformCallToActionParser$PaymentMetadataParser.parse(jsonParser, flatBufferBuilder);
+                            offset = PlatformCTAFragmentsParsers$PlatformCallToActionParser$PaymentMetadataParser.readFromJson(jsonParser, flatBufferBuilder);
                             sparseArray.put(12, new FlatBufferBuilder.Reference(offset));
                             break;
                         case 13:
-                            offset = PlatformCTAFragmentsParsers$PlatformCTAUserConfirmationParser.parse(jsonParser, flatBufferBuilder);
+                            offset = PlatformCTAFragmentsParsers$PlatformCTAUserConfirmationParser.readFromJson(jsonParser, flatBufferBuilder);
                             sparseArray.put(13, new FlatBufferBuilder.Reference(offset));
                             break;
                         case 14:

@@ -32,7 +32,7 @@ import com.facebook.messaging.montage.model.art.ArtPickerCategory;
 import com.facebook.messaging.montage.model.art.ArtPickerCategoryFactory;
 import com.facebook.messaging.montage.model.art.BaseItem;
 import com.facebook.messaging.montage.model.art.EffectItemFactory;
-import com.facebook.zenrator.graphql.ZenratorGraphQLHelper;
+import com.facebook.msqrd.graphql.ZenratorGraphQLHelper;
 import com.facebook.stickers.client.StickersLoader;
 import com.facebook.stickers.client.StickersLoader$Params;
 import com.facebook.ultralight.Inject;

@@ -31,7 +31,6 @@ public final class PlatformCTAFragmentsModels$PlatformCTAUserConfirmationTreeMod
         return c(1961782604);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = {"I"}, constantValues = {"1668820477"})
     @Nullable
@@ -39,7 +38,6 @@ public final class PlatformCTAFragmentsModels$PlatformCTAUserConfirmationTreeMod
         return c(1668820477);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = {"I"}, constantValues = {"861951438"})
     @Nullable
@@ -47,7 +45,6 @@ public final class PlatformCTAFragmentsModels$PlatformCTAUserConfirmationTreeMod
         return c(861951438);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = {"I"}, constantValues = {"-1090478017"})
     @Nullable

@@ -23,7 +23,7 @@ public final class PlatformCTAFragmentsModels$PlatformCallToActionModel$CameraMe
     }
 
     public final int parse(JsonParser p, FlatBufferBuilder fb) {
-        return PlatformCTAFragmentsParsers$PlatformCallToActionParser$CameraMetadataParser.parse(p, fb);
+        return PlatformCTAFragmentsParsers$PlatformCallToActionParser$CameraMetadataParser.readFromJson(p, fb);
     }
 
     @Override

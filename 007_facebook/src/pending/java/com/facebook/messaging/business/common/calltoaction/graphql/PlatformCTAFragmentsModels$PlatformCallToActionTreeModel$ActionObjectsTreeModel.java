@@ -21,7 +21,7 @@ public final class PlatformCTAFragmentsModels$PlatformCallToActionTreeModel$Acti
         super(iArr, byteBuffer);
     }
 
-    @Override // com.facebook.messaging.business.common.calltoaction.graphql.PlatformCTAFragmentsInterfaces$PlatformCallToAction$ActionObjects
+     // com.facebook.messaging.business.common.calltoaction.graphql.PlatformCTAFragmentsInterfaces$PlatformCallToAction$ActionObjects
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "1419586366")
     @Nullable
@@ -29,7 +29,7 @@ public final class PlatformCTAFragmentsModels$PlatformCallToActionTreeModel$Acti
         return getStringField(1419586366);
     }
 
-    @Override // com.facebook.messaging.business.common.calltoaction.graphql.PlatformCTAFragmentsInterfaces$PlatformCallToAction$ActionObjects
+     // com.facebook.messaging.business.common.calltoaction.graphql.PlatformCTAFragmentsInterfaces$PlatformCallToAction$ActionObjects
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "1292959499")
     @Nullable
@@ -37,7 +37,7 @@ public final class PlatformCTAFragmentsModels$PlatformCallToActionTreeModel$Acti
         return getStringField(1292959499);
     }
 
-    @Override // com.facebook.messaging.business.common.calltoaction.graphql.PlatformCTAFragmentsInterfaces$PlatformCallToAction$ActionObjects
+     // com.facebook.messaging.business.common.calltoaction.graphql.PlatformCTAFragmentsInterfaces$PlatformCallToAction$ActionObjects
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "3355")
     @Nullable
@@ -53,7 +53,7 @@ public final class PlatformCTAFragmentsModels$PlatformCallToActionTreeModel$Acti
         return getStringField(-1086629201);
     }
 
-    @Override // com.facebook.messaging.business.common.calltoaction.graphql.PlatformCTAFragmentsInterfaces$PlatformCallToAction$ActionObjects
+     // com.facebook.messaging.business.common.calltoaction.graphql.PlatformCTAFragmentsInterfaces$PlatformCallToAction$ActionObjects
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "706835233")
     @Nullable

@@ -31,7 +31,7 @@ public final class FetchAllThemesModels$ThemeAssetModel extends BaseFragmentMode
 
     @Override
     public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return FetchAllThemesParsers$ThemeAssetParser.a(jsonParser, flatBufferBuilder);
+        return FetchAllThemesParsers$ThemeAssetParser.parseThemeAsset(jsonParser, flatBufferBuilder);
     }
 
     @Override // com.facebook.payments.p2p.protocol.theme.graphql.FetchAllThemesInterfaces$ThemeAsset

@@ -29,7 +29,7 @@ public final class FetchAllThemesModels$ThemeModel$AssetsModel extends BaseFragm
 
     @Override
     public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return FetchAllThemesParsers$ThemeParser$AssetsParser.a(jsonParser, flatBufferBuilder);
+        return FetchAllThemesParsers$ThemeParser$AssetsParser.parseAssets(jsonParser, flatBufferBuilder);
     }
 
     @Override // com.facebook.payments.p2p.protocol.theme.graphql.FetchAllThemesInterfaces$Theme$Assets

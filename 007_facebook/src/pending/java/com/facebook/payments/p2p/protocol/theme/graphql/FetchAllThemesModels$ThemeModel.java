@@ -36,13 +36,13 @@ public final class FetchAllThemesModels$ThemeModel extends BaseFragmentModel imp
 
     @Override
     public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return FetchAllThemesParsers$ThemeParser.a(jsonParser, flatBufferBuilder);
+        return FetchAllThemesParsers$ThemeParser.parseTheme(jsonParser, flatBufferBuilder);
     }
 
     @Override // com.fasterxml.jackson.databind.JsonSerializable
     public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
         SerializerHelpers.FlatBufferAndPosition bufferAndPosition = SerializerHelpers.a(this);
-        FetchAllThemesParsers$ThemeParser.a(bufferAndPosition.a, bufferAndPosition.b, jsonGenerator);
+        FetchAllThemesParsers$ThemeParser.serializeTheme(bufferAndPosition.a, bufferAndPosition.b, jsonGenerator);
     }
 
     @Override // com.facebook.payments.p2p.protocol.theme.graphql.FetchAllThemesInterfaces$Theme

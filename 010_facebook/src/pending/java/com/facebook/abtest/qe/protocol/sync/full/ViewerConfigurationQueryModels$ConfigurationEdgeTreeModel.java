@@ -32,7 +32,7 @@ public final class ViewerConfigurationQueryModels$ConfigurationEdgeTreeModel ext
         return getTreeValue(3386882, ViewerConfigurationQueryModels$ConfigurationTreeModel.class);
     }
 
-    @Override // com.facebook.abtest.qe.protocol.sync.full.ViewerConfigurationQueryInterfaces$ConfigurationEdge
+     // com.facebook.abtest.qe.protocol.sync.full.ViewerConfigurationQueryInterfaces$ConfigurationEdge
     @Nullable
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "3386882")

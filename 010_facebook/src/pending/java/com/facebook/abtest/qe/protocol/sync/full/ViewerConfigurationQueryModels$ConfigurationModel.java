@@ -58,7 +58,7 @@ public final class ViewerConfigurationQueryModels$ConfigurationModel extends Bas
         return getBoolean(0);
     }
 
-    @Override // com.facebook.abtest.qe.protocol.sync.full.ViewerConfigurationQueryInterfaces$Configuration
+     // com.facebook.abtest.qe.protocol.sync.full.ViewerConfigurationQueryInterfaces$Configuration
     @ImmutableGetter
     @MethodMeta
     public final boolean isOverridable() {
@@ -94,7 +94,7 @@ public final class ViewerConfigurationQueryModels$ConfigurationModel extends Bas
         return getString(4);
     }
 
-    @Override // com.facebook.abtest.qe.protocol.sync.full.ViewerConfigurationQueryInterfaces$Configuration
+     // com.facebook.abtest.qe.protocol.sync.full.ViewerConfigurationQueryInterfaces$Configuration
     @Nullable
     @ImmutableGetter
     @MethodMeta
@@ -102,7 +102,7 @@ public final class ViewerConfigurationQueryModels$ConfigurationModel extends Bas
         return getString(5);
     }
 
-    @Override // com.facebook.abtest.qe.protocol.sync.full.ViewerConfigurationQueryInterfaces$Configuration
+     // com.facebook.abtest.qe.protocol.sync.full.ViewerConfigurationQueryInterfaces$Configuration
     @Nullable
     @ImmutableGetter
     @MethodMeta
@@ -121,7 +121,7 @@ public final class ViewerConfigurationQueryModels$ConfigurationModel extends Bas
         return getParameterSetsModel();
     }
 
-    @Override // com.facebook.abtest.qe.protocol.sync.full.ViewerConfigurationQueryInterfaces$Configuration
+     // com.facebook.abtest.qe.protocol.sync.full.ViewerConfigurationQueryInterfaces$Configuration
     @Nullable
     @ImmutableGetter
     @MethodMeta(constantTypes = "IT", constantValues = "8:Lcom/facebook/abtest/qe/protocol/sync/full/ViewerConfigurationQueryModels$ConfigurationParameterSetsConnectionModel;")

@@ -30,7 +30,7 @@ public final class ViewerConfigurationQueryModels$ConfigurationParameterSetModel
         return ViewerConfigurationQueryParsers$ConfigurationParameterSetParser.parse(jsonParser, flatBufferBuilder);
     }
 
-    @Override // com.facebook.abtest.qe.protocol.sync.full.ViewerConfigurationQueryInterfaces$ConfigurationParameterSet
+     // com.facebook.abtest.qe.protocol.sync.full.ViewerConfigurationQueryInterfaces$ConfigurationParameterSet
     @Nullable
     @ImmutableGetter
     @MethodMeta
@@ -38,7 +38,7 @@ public final class ViewerConfigurationQueryModels$ConfigurationParameterSetModel
         return getString(0);
     }
 
-    @Override // com.facebook.abtest.qe.protocol.sync.full.ViewerConfigurationQueryInterfaces$ConfigurationParameterSet
+     // com.facebook.abtest.qe.protocol.sync.full.ViewerConfigurationQueryInterfaces$ConfigurationParameterSet
     @Nullable
     @ImmutableGetter
     @MethodMeta

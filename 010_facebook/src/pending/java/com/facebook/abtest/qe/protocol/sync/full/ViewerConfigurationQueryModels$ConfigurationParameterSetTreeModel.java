@@ -19,7 +19,7 @@ public final class ViewerConfigurationQueryModels$ConfigurationParameterSetTreeM
         super(intArray, byteBuffer);
     }
 
-    @Override // com.facebook.abtest.qe.protocol.sync.full.ViewerConfigurationQueryInterfaces$ConfigurationParameterSet
+     // com.facebook.abtest.qe.protocol.sync.full.ViewerConfigurationQueryInterfaces$ConfigurationParameterSet
     @Nullable
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-1724546052")
@@ -27,7 +27,7 @@ public final class ViewerConfigurationQueryModels$ConfigurationParameterSetTreeM
         return getStringValue(-1724546052);
     }
 
-    @Override // com.facebook.abtest.qe.protocol.sync.full.ViewerConfigurationQueryInterfaces$ConfigurationParameterSet
+     // com.facebook.abtest.qe.protocol.sync.full.ViewerConfigurationQueryInterfaces$ConfigurationParameterSet
     @Nullable
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "3373707")

@@ -32,7 +32,7 @@ public final class ViewerConfigurationQueryModels$ConfigurationParameterSetsConn
      * Returns the interface type, while the concrete model stays behind the private
      * getParameterSet.
      */
-    @Override // com.facebook.abtest.qe.protocol.sync.full.ViewerConfigurationQueryInterfaces$ConfigurationParameterSetsConnection$Edges
+     // com.facebook.abtest.qe.protocol.sync.full.ViewerConfigurationQueryInterfaces$ConfigurationParameterSetsConnection$Edges
     @Nullable
     @ImmutableGetter
     @MethodMeta(constantTypes = "IT", constantValues = "0:Lcom/facebook/abtest/qe/protocol/sync/full/ViewerConfigurationQueryModels$ConfigurationParameterSetModel;")

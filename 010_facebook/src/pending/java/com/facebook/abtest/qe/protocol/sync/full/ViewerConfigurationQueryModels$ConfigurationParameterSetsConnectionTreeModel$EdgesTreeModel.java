@@ -31,7 +31,7 @@ public final class ViewerConfigurationQueryModels$ConfigurationParameterSetsConn
         return getTreeValue(3386882, ViewerConfigurationQueryModels$ConfigurationParameterSetTreeModel.class);
     }
 
-    @Override // com.facebook.abtest.qe.protocol.sync.full.ViewerConfigurationQueryInterfaces$ConfigurationParameterSetsConnection$Edges
+     // com.facebook.abtest.qe.protocol.sync.full.ViewerConfigurationQueryInterfaces$ConfigurationParameterSetsConnection$Edges
     @Nullable
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "3386882")

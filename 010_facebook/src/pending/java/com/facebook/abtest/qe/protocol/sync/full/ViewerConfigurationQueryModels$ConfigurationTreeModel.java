@@ -46,7 +46,7 @@ public final class ViewerConfigurationQueryModels$ConfigurationTreeModel extends
         return getBooleanValue(-2132437157);
     }
 
-    @Override // com.facebook.abtest.qe.protocol.sync.full.ViewerConfigurationQueryInterfaces$Configuration
+     // com.facebook.abtest.qe.protocol.sync.full.ViewerConfigurationQueryInterfaces$Configuration
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-1609594047")
     public final boolean isOverridable() {
@@ -86,7 +86,7 @@ public final class ViewerConfigurationQueryModels$ConfigurationTreeModel extends
      * Key 3373707 reads type here but name in QueryStringConfigurationParameterTreeModel. A key is
      * tied to its class, not to a getter name.
      */
-    @Override // com.facebook.abtest.qe.protocol.sync.full.ViewerConfigurationQueryInterfaces$Configuration
+     // com.facebook.abtest.qe.protocol.sync.full.ViewerConfigurationQueryInterfaces$Configuration
     @Nullable
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "3373707")
@@ -94,7 +94,7 @@ public final class ViewerConfigurationQueryModels$ConfigurationTreeModel extends
         return getStringValue(3373707);
     }
 
-    @Override // com.facebook.abtest.qe.protocol.sync.full.ViewerConfigurationQueryInterfaces$Configuration
+     // com.facebook.abtest.qe.protocol.sync.full.ViewerConfigurationQueryInterfaces$Configuration
     @Nullable
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-532862769")
@@ -113,7 +113,7 @@ public final class ViewerConfigurationQueryModels$ConfigurationTreeModel extends
         return getParameterSetsTree();
     }
 
-    @Override // com.facebook.abtest.qe.protocol.sync.full.ViewerConfigurationQueryInterfaces$Configuration
+     // com.facebook.abtest.qe.protocol.sync.full.ViewerConfigurationQueryInterfaces$Configuration
     @Nullable
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "1133295399")

@@ -27,7 +27,7 @@ public final class ViewerConfigurationQueryModels$QueryStringConfigurationParame
         return ViewerConfigurationQueryParsers$QueryStringConfigurationParameterParser.parse(jsonParser, flatBufferBuilder);
     }
 
-    @Override // com.facebook.abtest.qe.protocol.sync.full.ViewerConfigurationQueryInterfaces$QueryStringConfigurationParameter
+     // com.facebook.abtest.qe.protocol.sync.full.ViewerConfigurationQueryInterfaces$QueryStringConfigurationParameter
     @Nullable
     @ImmutableGetter
     @MethodMeta

@@ -21,7 +21,7 @@ public final class ViewerConfigurationQueryModels$QueryStringConfigurationParame
         super(intArray, byteBuffer);
     }
 
-    @Override // com.facebook.abtest.qe.protocol.sync.full.ViewerConfigurationQueryInterfaces$QueryStringConfigurationParameter
+     // com.facebook.abtest.qe.protocol.sync.full.ViewerConfigurationQueryInterfaces$QueryStringConfigurationParameter
     @Nullable
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "3373707")

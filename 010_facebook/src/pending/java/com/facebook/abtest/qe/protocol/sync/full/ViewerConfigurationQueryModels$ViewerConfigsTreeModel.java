@@ -31,7 +31,7 @@ public final class ViewerConfigurationQueryModels$ViewerConfigsTreeModel extends
         return getTreeValue(951117169, ViewerConfigurationQueryModels$ViewerConfigsTreeModel$ConfigsTreeModel.class);
     }
 
-    @Override // com.facebook.abtest.qe.protocol.sync.full.ViewerConfigurationQueryInterfaces$ViewerConfigs
+     // com.facebook.abtest.qe.protocol.sync.full.ViewerConfigurationQueryInterfaces$ViewerConfigs
     @Nullable
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "951117169")

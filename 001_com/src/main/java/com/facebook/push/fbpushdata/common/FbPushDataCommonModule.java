@@ -1,0 +1,8 @@
+package com.facebook.push.fbpushdata.common;
+
+import com.facebook.inject.AbstractLibraryModule;
+import com.facebook.inject.InjectorModule;
+
+/** Push data module that the C2DM module requires; its intent helper (in no file) is not bound yet. */
+@InjectorModule
+public class FbPushDataCommonModule extends AbstractLibraryModule {}

@@ -1,0 +1,7 @@
+package com.facebook.analytics2.logger;
+
+/** Holds back the writing of events: the logger calls {@link #a()} before it writes one. */
+public interface BeginWritingBlock {
+  /** Returns once events may be written. */
+  void a();
+}

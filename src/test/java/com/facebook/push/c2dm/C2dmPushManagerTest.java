@@ -1,0 +1,83 @@
+package com.facebook.push.c2dm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.support.v4.util.SimpleArrayMap;
+import com.facebook.inject.FbInjectorImpl;
+import com.facebook.inject.InjectorLike;
+import com.facebook.push.PushManager;
+import com.facebook.push.externalcloud.ExternalCloudPushModule;
+import com.facebook.push.externalcloud.PushPreferenceSelector;
+import com.facebook.push.fbpushtoken.PushTokenHolder;
+import com.facebook.push.registration.ServiceType;
+import java.lang.reflect.Field;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class C2dmPushManagerTest {
+  private InjectorLike injector;
+
+  @Before
+  public void setUp() throws ReflectiveOperationException {
+    forgetTheSingletons();
+    injector = FbInjectorImpl.create(RuntimeEnvironment.getApplication());
+  }
+
+  /** The singletons made here are bound to one test's application. */
+  @After
+  public void forgetTheSingletons() throws ReflectiveOperationException {
+    for (String[] singleton : new String[][] {
+        {"com.facebook.push.c2dm.C2dmPushManager", "instance"},
+        {"com.facebook.push.c2dm.C2DMRegistrar", "instance"},
+        {"com.facebook.push.registration.FacebookPushServerRegistrar", "instance"},
+        {"com.facebook.push.externalcloud.PushPreferenceSelector", "instance"},
+        {"com.google.android.gms.iid.InstanceID", "instance"},
+        {"com.facebook.prefs.shared.FbSharedPreferencesModule", "instance"},
+        {"com.facebook.prefs.shared.FbSharedPreferencesDbStorage", "instance"},
+        {"com.facebook.prefs.shared.SharedPrefsDatabaseSupplier", "instance"}}) {
+      Field field = Class.forName(singleton[0]).getDeclaredField(singleton[1]);
+      field.setAccessible(true);
+      field.set(null, null);
+    }
+    Field holders = PushPreferenceSelector.class.getDeclaredField("tokenHolderCache");
+    holders.setAccessible(true);
+    ((SimpleArrayMap<?, ?>) holders.get(null)).clear();
+  }
+
+  private PushTokenHolder gcmTokenHolder() {
+    return ExternalCloudPushModule.getPushPreferenceSelector(injector).getTokenHolder(ServiceType.GCM);
+  }
+
+  @Test
+  public void theStartRegistersATokenOnceAndKeepsIt() throws Exception {
+    PushManager manager = C2DMPushModule.getC2dmPushManager(injector);
+    assertEquals(ServiceType.GCM, manager.getServiceType());
+
+    manager.onInit();
+    String token = gcmTokenHolder().getToken();
+    assertFalse(token.isEmpty());
+    assertTrue(gcmTokenHolder().isRegistered());
+    long registeredAt = gcmTokenHolder().getLastRegisterTime();
+
+    // The next start keeps the token and its registration.
+    Thread.sleep(5);
+    manager.onInit();
+    assertEquals(token, gcmTokenHolder().getToken());
+    assertEquals(registeredAt, gcmTokenHolder().getLastRegisterTime());
+
+    // A refresh registers it again; logging out drops it.
+    manager.refreshRegistration();
+    assertEquals(token, gcmTokenHolder().getToken());
+    assertTrue(gcmTokenHolder().getLastRegisterTime() > registeredAt);
+    manager.updateRegistration("MAGIC_LOGOUT_TAG", false);
+    assertTrue(gcmTokenHolder().getToken().isEmpty());
+    assertFalse(gcmTokenHolder().isRegistered());
+  }
+}
