@@ -39,10 +39,14 @@ public class MqttLiteModuleTest {
   }
 
   @Test
-  public void aMessageThatArrivesReachesTheAppsHandlerOnTheMqttThread() {
+  public void messagesThatArriveReachTheAppsHandlerOnTheMqttThreadEvenAfterOneFails() {
     Application app = RuntimeEnvironment.getApplication();
     InjectorLike injector = FbInjectorImpl.create(app);
 
+    // A ring whose send time is no number makes the app's handler throw: the MQTT thread goes on.
+    MqttLiteModule.getMqttPushHandler(injector).onMessage("/parties_notifications",
+        "{\"action\":\"ring_start\",\"timestamp\":\"7\",\"data\":{\"o\":\"17\",\"psrst\":\"soon\"}}"
+            .getBytes(StandardCharsets.UTF_8), 0L);
     MqttLiteModule.getMqttPushHandler(injector).onMessage("/parties_notifications",
         ("{\"action\":\"ring_start\",\"timestamp\":\"7\",\"data\":{\"o\":\"17\",\"pti\":\"ring-tag\","
             + "\"pam\":\"Ann\",\"ppnid\":\"ring-4\"}}").getBytes(StandardCharsets.UTF_8), 0L);

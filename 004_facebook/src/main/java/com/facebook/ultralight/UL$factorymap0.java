@@ -181,6 +181,7 @@ import com.facebook.resources.NoopReactNativeResources;
 import com.facebook.stickers.service.DownloadPreviewStickerPacksHelper;
 import com.facebook.messaging.montage.gating.MontageGatingUtil;
 import com.facebook.messaging.montage.composer.art.loader.ArtLoaderProvider;
+import com.facebook.messaging.montage.composer.art.loader.MessengerArtLoaderModule;
 import com.facebook.messaging.montage.composer.art.loader.MontageArtCache;
 import com.facebook.messaging.montage.composer.styletransfer.StyleTransferFeature;
 import com.facebook.stickers.client.StickersLoader;
@@ -841,6 +842,8 @@ public final class UL$factorymap0 {
         switch (bindingId >> 0 & 0x7f) {
       case 85:
         return com.facebook.cameracore.assets.legacy.ZenratorMaskAssetManager.create(injector);
+      case 6:
+        return com.facebook.push.externalcloud.PushPrefKeysSelector.getInstance(injector);
       case 107:
         return com.facebook.push.registration.PushServiceRetryAlarmManager.getInstance(injector);
       case 77:
@@ -1558,6 +1561,8 @@ public final class UL$factorymap0 {
         return com.facebook.push.registration.RegistrationHandler.getInstance(c);
       case 125:
         return new com.facebook.push.fbpushtoken.RegisterPushTokenNoUserMethod(com.facebook.common.time.TimeModule.getClock(c), com.facebook.config.application.FbAppTypeModule.getFbAppType(c).getAppId());
+      case 15:
+        return com.facebook.expression.EffectBadgeHelper.create(c);
       case 79:
         return new com.facebook.push.registration.RegistrarHelperProvider(c);
       case 70:
@@ -1677,6 +1682,10 @@ public final class UL$factorymap0 {
       case 56:
         val =
           PartiesCallHandler.getInstance(injector);
+        break;
+      case 10:
+        val =
+          new com.facebook.messaging.montage.composer.art.loader.FeaturedArtPickerLoader(injector, com.facebook.common.executors.ExecutorsModule.getDefaultExecutorService(injector), com.facebook.common.executors.ExecutorsModule.getUiThreadExecutorService(injector), com.facebook.graphql.executor.GraphQLQueryExecutorModule.getGraphQLQueryExecutor(injector), MessengerArtLoaderModule.getMontageArtCache(injector), com.facebook.messaging.montage.gating.MontageGatingModule.getMontageGatingUtil(injector), com.facebook.stickers.client.StickerClientModule.getStickersLoader(injector));
         break;
       case 112:
         val =

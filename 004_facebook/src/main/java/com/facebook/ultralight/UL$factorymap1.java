@@ -435,6 +435,14 @@ public final class UL$factorymap1 {
         return com.facebook.push.c2dm.C2DMRegistrar.getInstance(injector);
       case 41:
         return com.facebook.push.c2dm.C2dmPushManager.getInstance(injector);
+      case 9:
+        return new com.facebook.messaging.montage.composer.art.loader.SectionArtPickerLoader(injector,
+            com.facebook.common.executors.ExecutorsModule.getDefaultExecutorService(injector),
+            com.facebook.common.executors.ExecutorsModule.getUiThreadExecutorService(injector),
+            com.facebook.graphql.executor.GraphQLQueryExecutorModule.getGraphQLQueryExecutor(injector),
+            com.facebook.messaging.montage.composer.art.loader.MessengerArtLoaderModule.getMontageArtCache(injector),
+            com.facebook.messaging.montage.gating.MontageGatingModule.getMontageGatingUtil(injector),
+            com.facebook.stickers.client.StickerClientModule.getStickersLoader(injector));
       case 95:
         return new com.facebook.messaging.montage.composer.art.loader.FullArtPickerLoader(injector,
             com.facebook.common.executors.ExecutorsModule.getDefaultExecutorService(injector),
@@ -1061,6 +1069,8 @@ public final class UL$factorymap1 {
         return new UltralightMultiBind(injector, UL$multibindmap.mqttPushHandlers);
       case 21:
         return com.facebook.push.mqtt.MqttPushModule.getMqttThreadExecutor(injector);
+      case 22:
+        return new UltralightMultiBind(injector, UL$multibindmap.pushManagers);
       case 116:
         return com.facebook.bonfire.app.account.BonfireAccountConfig.getInstance(injector);
       case 96:

@@ -16,6 +16,12 @@ public final class UL$multibindmap {
    */
   public static final int[] mqttPushHandlers = {1520};
 
+  /**
+   * Id 3606 (new): the push services' managers, PushInitializationModule's set: the C2DM one (2345).
+   * Not yet built: the GCM v3 (1344), FBNS (2294), FBNS Lite, ADM and NNA managers.
+   */
+  public static final int[] pushManagers = {2345};
+
   /** Id 86: the dialtone state listeners; no module adds one. */
   public static final int[] broadcastReceiverBindings = {};
 

@@ -171,9 +171,6 @@ public final class UL$factorymap0 {
             case 4:
                 instance = XAnalyticsLowPriorityInit.getInstance(injector);
                 break;
-            case 6:
-                instance = PushPrefKeysSelector.getInstance(injector);
-                break;
             case 7:
                 instance = InterstitialAnalyticsLogger.getInstance(injector);
                 break;

@@ -190,8 +190,6 @@ public final class UL$factorymap0 {
         return HistoricalConnectionQuality.getInstance(c);
       case 14:
         return PartiesVideoExpressionLoader.getOrCreateInstance(c);
-      case 15:
-        return new EffectBadgeHelper(ExpressionModule.getEffectConfig(c), FbSharedPreferencesModule.getFbSharedPreferences(c), ErrorReportingModule.getFbErrorReporter(c), TimeModule.getClock(c));
       case 16:
         return FetchMultipleContactsHandler.getFetchMultipleContactsHandler(c);
       case 17:

@@ -87,7 +87,6 @@ import com.facebook.messaging.connectivity.SimpleConnectionStatusMonitor;
 import com.facebook.messaging.contacts.ranking.store.MessagingContactsRankingStoreModule;
 import com.facebook.messaging.messageclassifier.MessageClassifier;
 import com.facebook.messaging.messageclassifier.MessageExaminer;
-import com.facebook.messaging.montage.composer.art.loader.FeaturedArtPickerLoader;
 import com.facebook.messaging.montage.composer.art.loader.MessengerArtLoaderModule;
 import com.facebook.messaging.montage.gating.MontageGatingModule;
 import com.facebook.messaging.transientanalysis.TransientAnalysisLogger;
@@ -184,13 +183,6 @@ public final class UL$factorymap0 {
       case 9:
         val =
           LoggedInUserModule.provideFromLoggedInUser(UserModelModule.getLoggedInUser(injector));
-        break;
-      case 10:
-        // The injector is passed as the first argument and also used for each lookup after it. The
-        // six lookups run left to right before the constructor, so a failing lookup stops
-        // construction.
-        val =
-          new FeaturedArtPickerLoader(injector, ExecutorsModule.getBackgroundExecutorService(injector), ExecutorsModule.getForegroundExecutor(injector), GraphQLQueryExecutorModule.getGraphQLQueryExecutor(injector), MessengerArtLoaderModule.getMontageArtCache(injector), MontageGatingModule.getMontageGatingUtil(injector), StickerClientModule.getStickerClient(injector));
         break;
       case 11:
         val =

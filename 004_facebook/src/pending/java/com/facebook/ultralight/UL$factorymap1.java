@@ -276,7 +276,6 @@ import com.facebook.messaging.montage.common.MontagePrefKeys;
 import com.facebook.messaging.montage.composer.art.MontageArtPrefetcherWorkerInfo;
 import com.facebook.messaging.montage.composer.art.loader.MessengerArtLoaderModule;
 import com.facebook.messaging.montage.composer.art.loader.SearchArtPickerLoader;
-import com.facebook.messaging.montage.composer.art.loader.SectionArtPickerLoader;
 import com.facebook.messaging.montage.composer.styletransfer.StyleTransferCacheConfigFactory;
 import com.facebook.messaging.montage.gating.MontageGatingModule;
 import com.facebook.messaging.montage.logging.MontageCameraPerformanceLogger;
@@ -978,14 +977,6 @@ public final class UL$factorymap1 {
         return new FbBugReportUploadMethod();
       case 8:
         return ZeroTokenHttpRequestHandler.getInstance(injector);
-      case 9:
-        return new SectionArtPickerLoader(injector,
-            ExecutorsModule.getBackgroundExecutor(injector),
-            ExecutorsModule.getUiThreadExecutor(injector),
-            GraphQLQueryExecutorModule.getGraphQLQueryExecutor(injector),
-            MessengerArtLoaderModule.getMontageArtCache(injector),
-            MontageGatingModule.getMontageGatingUtil(injector),
-            StickerClientModule.getStickerCache(injector));
       case 10:
         return new PresenceInvestigationTopic(GkModule.getGatekeeperStore(injector));
       case 12:

@@ -69,6 +69,7 @@ public final class UL {
     public static final int forMqttThreadWakeupListeningExecutorService = 928;
     public static final int forMqttThreadWakeupScheduledExecutorService = 928;
     public static final int mqttVoipCapability = -1; // no case makes MqttVoipCapabilityImpl yet
+    public static final int pushManagers = 3606;
     // 3680-3699: bindings of the call handler's path (new ids, shard 1's thirteenth bucket).
     public static final int partiesCallConfigurationProvider = 3680;
     public static final int p2pGatingUtil = 3681;

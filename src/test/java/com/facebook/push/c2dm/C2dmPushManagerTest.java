@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.support.v4.util.SimpleArrayMap;
 import com.facebook.inject.FbInjectorImpl;
 import com.facebook.inject.InjectorLike;
+import com.facebook.push.PushInitializationModule;
 import com.facebook.push.PushManager;
 import com.facebook.push.externalcloud.ExternalCloudPushModule;
 import com.facebook.push.externalcloud.PushPreferenceSelector;
@@ -55,12 +56,19 @@ public class C2dmPushManagerTest {
     return ExternalCloudPushModule.getPushPreferenceSelector(injector).getTokenHolder(ServiceType.GCM);
   }
 
+  /** What the app's start does with each push service's manager. */
+  private void startTheApp() {
+    for (PushManager manager : PushInitializationModule.getPushManagers(injector)) {
+      manager.onInit();
+    }
+  }
+
   @Test
   public void theStartRegistersATokenOnceAndKeepsIt() throws Exception {
     PushManager manager = C2DMPushModule.getC2dmPushManager(injector);
     assertEquals(ServiceType.GCM, manager.getServiceType());
 
-    manager.onInit();
+    startTheApp();
     String token = gcmTokenHolder().getToken();
     assertFalse(token.isEmpty());
     assertTrue(gcmTokenHolder().isRegistered());
@@ -68,7 +76,7 @@ public class C2dmPushManagerTest {
 
     // The next start keeps the token and its registration.
     Thread.sleep(5);
-    manager.onInit();
+    startTheApp();
     assertEquals(token, gcmTokenHolder().getToken());
     assertEquals(registeredAt, gcmTokenHolder().getLastRegisterTime());
 

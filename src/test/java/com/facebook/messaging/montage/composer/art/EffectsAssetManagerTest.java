@@ -13,6 +13,8 @@ import com.facebook.cameracore.assets.model.SupportAssetType;
 import com.facebook.graphql.enums.GraphQLInspirationsCaptureMode;
 import com.facebook.inject.FbInjectorImpl;
 import com.facebook.inject.InjectorLike;
+import com.facebook.messaging.montage.composer.styletransfer.StyleTransferCache;
+import com.facebook.messaging.montage.composer.styletransfer.model.StyleTransferKey;
 import com.facebook.messaging.montage.logging.RtcCameraPerformanceLogger;
 import com.facebook.messaging.montage.model.art.EffectAsset;
 import com.facebook.messaging.montage.model.art.EffectItem;
@@ -120,5 +122,41 @@ public class EffectsAssetManagerTest {
     assertEquals("weights",
         new String(Files.readAllBytes(new File(cache.getCachedPath("face_tracker_v1")).toPath()), StandardCharsets.UTF_8));
     assertTrue(zip.delete() && model.delete());
+  }
+
+  /**
+   * A style transfer effect is queued through the same manager: its two nets are loaded through
+   * the style transfer loader into its cache, after which the effect reads as completed.
+   */
+  @Test
+  public void styleTransferNetsAreLoadedIntoTheirCache() throws Exception {
+    InjectorLike injector = FbInjectorImpl.create(RuntimeEnvironment.getApplication());
+    EffectsAssetProxy proxy = new RtcEffectsAssetProxy(
+        (EffectsAssetManager) UL.factorymap.get(740, injector),
+        (RtcCameraPerformanceLogger) UL.factorymap.get(599, injector));
+    File init = File.createTempFile("init", ".net");
+    Files.write(init.toPath(), "init net".getBytes(StandardCharsets.UTF_8));
+    File predict = File.createTempFile("predict", ".net");
+    Files.write(predict.toPath(), "predict net".getBytes(StandardCharsets.UTF_8));
+    EffectItem style = EffectItem.newBuilder()
+        .setId("77")
+        .setEffectType(EffectItem$EffectType.STYLE_TRANSFER)
+        .setLabel("Ink")
+        .setStyleTransferKey(new StyleTransferKey("ink", Uri.fromFile(init), Uri.fromFile(predict)))
+        .setCompressionMethod(ARRequestAsset.CompressionMethod.NONE)
+        .setInstructionMap(ImmutableMap.of())
+        .build();
+    assertEquals(EffectsAssetManager$DownloadState.NOT_STARTED, proxy.getDownloadState(style));
+
+    Outcomes outcomes = new Outcomes();
+    proxy.download(style, outcomes, null);
+    waitFor(outcomes, 1);
+
+    assertEquals(List.of("loaded Ink"), outcomes.results);
+    assertEquals(EffectsAssetManager$DownloadState.COMPLETED, proxy.getDownloadState(style));
+    StyleTransferCache cache = (StyleTransferCache) UL.factorymap.get(1120, injector);
+    assertEquals("predict net", new String(Files.readAllBytes(
+        cache.getFile(StyleTransferCache.getPredictNetName(style.styleTransferKey)).toPath()), StandardCharsets.UTF_8));
+    assertTrue(init.delete() && predict.delete());
   }
 }

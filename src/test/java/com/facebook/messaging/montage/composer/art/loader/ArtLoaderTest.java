@@ -34,15 +34,16 @@ import org.robolectric.Shadows;
 @RunWith(RobolectricTestRunner.class)
 public class ArtLoaderTest {
 
-  private static final String ANSWER = "{\"data\":{\"viewer\":{\"messenger_montage_art_picker_sections\":"
-      + "{\"edges\":[{\"node\":{\"id\":\"s1\",\"section_title\":\"Masks\","
+  private static final String SECTION = "{\"id\":\"s1\",\"section_title\":\"Masks\","
       + "\"section_intent\":\"NORMAL\","
       + "\"section_units\":{\"edges\":["
       + "{\"node\":{\"__type__\":\"MessengerMontageMaskEffect\",\"id\":\"u1\","
       + "\"mask_effect\":{\"id\":\"mask-7\",\"is_default\":true,"
       + "\"thumbnail_image\":{\"uri\":\"https://example.test/t.png\"},"
       + "\"best_mask_package_new_versioning_scheme\":{\"id\":\"pack-1\",\"checksum\":\"c0ffee\","
-      + "\"packaged_file\":{\"url\":\"https://example.test/m.zip\",\"hash\":\"h1\"}}}}}]}}}],"
+      + "\"packaged_file\":{\"url\":\"https://example.test/m.zip\",\"hash\":\"h1\"}}}}}]}}";
+  private static final String PICKER = "{\"data\":{\"viewer\":{\"messenger_montage_art_picker_sections\":"
+      + "{\"edges\":[{\"node\":" + SECTION + "}],"
       + "\"page_info\":{\"end_cursor\":\"next-1\",\"has_next_page\":true}}}}}";
 
   private final AtomicReference<String> seen = new AtomicReference<>();
@@ -60,8 +61,10 @@ public class ArtLoaderTest {
     ArtLoader loader = new ArtLoader(MessengerArtLoaderModule.getArtLoaderProvider(injector),
         (CameraPerformanceLogger) UL.factorymap.get(2188, injector));
     loader.setCallback(callback());
-    loadFromServer(injector, () -> loader.load(ArtLoader$Params.createFullPickerParams(false, true, "MONTAGE")));
-    assertLoaded();
+    loadFromServer(injector, PICKER, () -> loader.load(ArtLoader$Params.createFullPickerParams(false, true, "MONTAGE")));
+    assertLoaded("FetchMontageArtPickerQuery");
+    assertEquals("next-1", loaded.get().nextCursor);
+    assertTrue(loaded.get().hasNextPage);
   }
 
   /** The full picker loader that the injector makes (id 2399) reads the same answer the same way. */
@@ -71,8 +74,33 @@ public class ArtLoaderTest {
     FbInjector injector = FbInjectorImpl.create(RuntimeEnvironment.getApplication());
     FullArtPickerLoader loader = (FullArtPickerLoader) UL.factorymap.get(2399, injector);
     loader.setCallback(callback());
-    loadFromServer(injector, () -> loader.load(ArtLoader$Params.createFullPickerParams(false, true, "MONTAGE")));
-    assertLoaded();
+    loadFromServer(injector, PICKER, () -> loader.load(ArtLoader$Params.createFullPickerParams(false, true, "MONTAGE")));
+    assertLoaded("FetchMontageArtPickerQuery");
+    assertEquals("next-1", loaded.get().nextCursor);
+  }
+
+  /** One section's page (id 2313) is read from the node that the section page query names. */
+  @Test
+  public void sectionLoaderMadeByTheInjectorHandsTheServedSectionToItsCallback() throws Exception {
+    FbInjector injector = FbInjectorImpl.create(RuntimeEnvironment.getApplication());
+    SectionArtPickerLoader loader = (SectionArtPickerLoader) UL.factorymap.get(2313, injector);
+    loader.setCallback(callback());
+    loadFromServer(injector, "{\"data\":{\"node\":" + SECTION + "}}",
+        () -> loader.load(new ArtLoader$Params(ArtLoader$Params$LoadType.SINGLE_SECTION, "0", 20, 0,
+            false, true, "MONTAGE", "NORMAL", "s1", null, null, null)));
+    assertLoaded("FetchMontageArtPickerSectionPageQuery");
+  }
+
+  /** The featured loader (the module's getter, id 1418) reads the viewer's featured section. */
+  @Test
+  public void featuredLoaderHandsTheServedFeaturedSectionToItsCallback() throws Exception {
+    FbInjector injector = FbInjectorImpl.create(RuntimeEnvironment.getApplication());
+    FeaturedArtPickerLoader loader = MessengerArtLoaderModule.getFeaturedArtPickerLoader(injector);
+    loader.setCallback(callback());
+    loadFromServer(injector,
+        "{\"data\":{\"viewer\":{\"messenger_montage_featured_section\":" + SECTION + "}}}",
+        () -> loader.load(ArtLoader$Params.createFeaturedParams(false, true)));
+    assertLoaded("FetchMontageFeaturedArtSectionQuery");
   }
 
   private FbLoader$Callback<ArtLoader$Params, ArtLoader$Result, Throwable> callback() {
@@ -96,8 +124,8 @@ public class ArtLoaderTest {
     };
   }
 
-  private void loadFromServer(FbInjector injector, Runnable load) throws Exception {
-    byte[] answer = ANSWER.getBytes(StandardCharsets.UTF_8);
+  private void loadFromServer(FbInjector injector, String served, Runnable load) throws Exception {
+    byte[] answer = served.getBytes(StandardCharsets.UTF_8);
     HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
     server.createContext("/", exchange -> {
       seen.set(URLDecoder.decode(
@@ -127,12 +155,10 @@ public class ArtLoaderTest {
     }
   }
 
-  private void assertLoaded() {
-    assertTrue(seen.get(), seen.get().contains("query_name=FetchMontageArtPickerQuery"));
+  private void assertLoaded(String queryName) {
+    assertTrue(seen.get(), seen.get().contains("query_name=" + queryName + "&"));
     assertEquals(Looper.getMainLooper().getThread(), thread.get());
     ArtLoader$Result result = loaded.get();
-    assertEquals("next-1", result.nextCursor);
-    assertTrue(result.hasNextPage);
     Map.Entry<ArtPickerCategory, ImmutableList<BaseItem>> section =
         result.categories.entrySet().iterator().next();
     assertEquals("s1", section.getKey().id);

@@ -17,8 +17,16 @@ import com.facebook.inject.BundledAndroidModule;
 import com.facebook.inject.ForAppContext;
 import com.facebook.inject.InjectorLike;
 import com.facebook.messaging.montage.gating.MontageGatingUtil;
-import com.facebook.messaging.montage.graphql.FetchMontageArtPickerQuery;
-import com.facebook.messaging.montage.graphql.FetchMontageArtPickerQueryModels;
+import com.facebook.messaging.montage.graphql.FetchMontageArtPickerQuery$FetchMontageArtPickerSearchQueryString;
+import com.facebook.messaging.montage.graphql.FetchMontageArtPickerQueryModels$FetchMontageArtPickerSearchQueryModel;
+import com.facebook.messaging.montage.graphql.FetchMontageArtPickerQueryModels$FetchMontageArtPickerSearchQueryModel$SearchResultsModel$EdgesModel;
+import com.facebook.messaging.montage.graphql.FetchMontageArtPickerQueryModels$FetchMontageArtPickerSearchQueryModel$SearchResultsModel$PageInfoModel;
+import com.facebook.messaging.montage.graphql.FetchMontageArtPickerQueryModels$MessengerMontageArtImageAssetModel;
+import com.facebook.messaging.montage.graphql.FetchMontageArtPickerQueryModels$MessengerMontageArtSearchSectionModel;
+import com.facebook.messaging.montage.graphql.FetchMontageArtPickerQueryModels$MessengerMontageArtSearchSectionModel$SectionUnitsModel;
+import com.facebook.messaging.montage.graphql.FetchMontageArtPickerQueryModels$MessengerMontageArtSearchSectionModel$SectionUnitsModel$EdgesModel;
+import com.facebook.messaging.montage.graphql.FetchMontageArtPickerQueryModels$MessengerMontageArtSearchSectionModel$SectionUnitsModel$EdgesModel$NodeModel;
+import com.facebook.messaging.montage.graphql.FetchMontageArtPickerQueryModels$MessengerMontageArtSearchSectionModel$SectionUnitsModel$PageInfoModel;
 import com.facebook.messaging.montage.logging.CameraPerformanceLogger;
 import com.facebook.messaging.montage.logging.MontageCameraPerformanceLogger;
 import com.facebook.messaging.montage.logging.MontageLoggerModule;
@@ -52,8 +60,8 @@ public class SearchArtPickerLoader extends BaseArtPickerLoader implements Caller
     @Inject private MontageCameraPerformanceLogger performanceLogger;
 
     @Override
-    protected final GraphQLRequest<FetchMontageArtPickerQueryModels.FetchMontageArtPickerSearchQueryModel> buildRequest(ArtLoader.Params params) {
-        TypedGraphQlQueryString typedGraphQlQueryString = new FetchMontageArtPickerQuery.FetchMontageArtPickerSearchQueryString();
+    protected final GraphQLRequest<FetchMontageArtPickerQueryModels$FetchMontageArtPickerSearchQueryModel> buildRequest(ArtLoader$Params params) {
+        TypedGraphQlQueryString typedGraphQlQueryString = new FetchMontageArtPickerQuery$FetchMontageArtPickerSearchQueryString();
 
         typedGraphQlQueryString.setParam("artInterface", params.interfaceType);
         typedGraphQlQueryString.setParam("sectionLimit", params.startOffset);
@@ -86,24 +94,22 @@ public class SearchArtPickerLoader extends BaseArtPickerLoader implements Caller
      * none of its items could be built.
      */
     @Override
-    protected final ArtLoader.Result parseResult(Object object, Map<String, Sticker> stickerMap) {
-        FetchMontageArtPickerQueryModels.FetchMontageArtPickerSearchQueryModel query =
-                (FetchMontageArtPickerQueryModels.FetchMontageArtPickerSearchQueryModel) object;
+    protected final ArtLoader$Result parseResult(Object object, Map<String, Sticker> stickerMap) {
+        FetchMontageArtPickerQueryModels$FetchMontageArtPickerSearchQueryModel query =
+                (FetchMontageArtPickerQueryModels$FetchMontageArtPickerSearchQueryModel) object;
         LinkedHashMap<ArtPickerCategory, ImmutableList<ArtItem>> result = new LinkedHashMap<>();
 
         // With no search results or no edges, the map is empty and no cursor is returned.
         if (query.getSearchResults() == null || query.getSearchResults().getEdges() == null) {
-            return new ArtLoader.Result(result);
+            return new ArtLoader$Result(result);
         }
 
-        ImmutableList<FetchMontageArtPickerQueryModels
-                .FetchMontageArtPickerSearchQueryModel.SearchResultsModel.EdgesModel>
+        ImmutableList<FetchMontageArtPickerQueryModels$FetchMontageArtPickerSearchQueryModel$SearchResultsModel$EdgesModel>
                 sectionNodes = query.getSearchResults().getEdges();
 
         int n = sectionNodes.size();
         for (int i = 0; i < n; i++) {
-            FetchMontageArtPickerQueryModels
-                    .MessengerMontageArtSearchSectionModel sectionNode =
+            FetchMontageArtPickerQueryModels$MessengerMontageArtSearchSectionModel sectionNode =
                     sectionNodes.get(i).getNode();
 
             ArtPickerCategory category = new ArtPickerCategory();
@@ -115,15 +121,13 @@ public class SearchArtPickerLoader extends BaseArtPickerLoader implements Caller
             category.sectionIntent = SectionIntent.EFFECT;
             category.isSelected = false;
 
-            FetchMontageArtPickerQueryModels
-                    .MessengerMontageArtSearchSectionModel.SectionUnitsModel sectionUnits =
+            FetchMontageArtPickerQueryModels$MessengerMontageArtSearchSectionModel$SectionUnitsModel sectionUnits =
                     sectionNode.getSectionUnits();
             // Without page info, both cursors become empty strings and hasNextPage is left unset.
             if (sectionUnits != null && sectionUnits.getPageInfo() != null) {
                 category.endCursor = Strings.nullToEmpty(sectionUnits.getPageInfo().getEndCursor());
                 category.cursor = Strings.nullToEmpty(sectionUnits.getCursor());
-                FetchMontageArtPickerQueryModels
-                        .MessengerMontageArtSearchSectionModel.SectionUnitsModel.PageInfoModel
+                FetchMontageArtPickerQueryModels$MessengerMontageArtSearchSectionModel$SectionUnitsModel$PageInfoModel
                         unitsPageInfo = sectionUnits.getPageInfo();
                 // The flag must be loaded before the field is read.
                 unitsPageInfo.ensureFieldLoaded(0, 1);
@@ -135,14 +139,12 @@ public class SearchArtPickerLoader extends BaseArtPickerLoader implements Caller
 
             ImmutableList.Builder<ArtItem> itemsBuilder = ImmutableList.builder();
             if (sectionUnits != null && sectionUnits.getEdges() != null) {
-                ImmutableList<FetchMontageArtPickerQueryModels
-                        .MessengerMontageArtSearchSectionModel.SectionUnitsModel.EdgesModel>
+                ImmutableList<FetchMontageArtPickerQueryModels$MessengerMontageArtSearchSectionModel$SectionUnitsModel$EdgesModel>
                         edgeNodes = sectionUnits.getEdges();
 
                 int m = edgeNodes.size();
                 for (int j = 0; j < m; j++) {
-                    FetchMontageArtPickerQueryModels
-                            .MessengerMontageArtSearchSectionModel.SectionUnitsModel.EdgesModel.NodeModel
+                    FetchMontageArtPickerQueryModels$MessengerMontageArtSearchSectionModel$SectionUnitsModel$EdgesModel$NodeModel
                             node = edgeNodes.get(j).getNode();
                     // A null stickerMap skips every node, so all sections drop out and only the
                     // cursors are returned.
@@ -155,7 +157,7 @@ public class SearchArtPickerLoader extends BaseArtPickerLoader implements Caller
                     if (!Strings.isNullOrEmpty(node.getStickerId())) {
                         Sticker sticker = stickerMap.get(node.getStickerId());
                         if (sticker != null) {
-                            ArtItem.Builder builder = new ArtItem.Builder();
+                            ArtItem$Builder builder = new ArtItem$Builder();
                             builder.sticker = sticker;
                             builder.categoryId = category.id;
                             builder.categoryName = category.name;
@@ -173,12 +175,12 @@ public class SearchArtPickerLoader extends BaseArtPickerLoader implements Caller
                             if (node.getIcon() != null) {
                                 iconUri = Uri.parse(node.getIcon().getUri());
                             }
-                            ArtItem.Builder builder = new ArtItem.Builder();
+                            ArtItem$Builder builder = new ArtItem$Builder();
                             builder.id = id;
                             builder.bakeType = bakeType;
                             // Asset stickers are resolved through the same stickerMap as sticker
                             // nodes.
-                            ArtItem.Builder assetsBuilder = builder
+                            ArtItem$Builder assetsBuilder = builder
                                     .setAssets(ArtItemFactory.createAssets(node.getImageAssets(), node.getTextAssets(), stickerMap))
                                     .setSecondaryAssets(ArtItemFactory.createAssets(node.getSecondaryImageAssets(),
                                             node.getSecondaryTextAssets(), stickerMap));
@@ -207,15 +209,15 @@ public class SearchArtPickerLoader extends BaseArtPickerLoader implements Caller
         // The top-level cursor is returned even when page info is missing. In that case the result
         // has no end cursor and no hasNextPage.
         String cursor = query.getCursor();
-        FetchMontageArtPickerQueryModels.FetchMontageArtPickerSearchQueryModel.SearchResultsModel.PageInfoModel
+        FetchMontageArtPickerQueryModels$FetchMontageArtPickerSearchQueryModel$SearchResultsModel$PageInfoModel
                 pageInfo = query.getSearchResults().getPageInfo();
         if (pageInfo == null) {
-            return new ArtLoader.Result(result, cursor);
+            return new ArtLoader$Result(result, cursor);
         }
         String endCursor = pageInfo.getEndCursor();
         // As with the section page info, the flag is loaded before hasNextPage is read.
         pageInfo.ensureFieldLoaded(0, 1);
-        return new ArtLoader.Result(result, cursor, endCursor, pageInfo.hasNextPage);
+        return new ArtLoader$Result(result, cursor, endCursor, pageInfo.hasNextPage);
     }
 
     /**
@@ -224,35 +226,31 @@ public class SearchArtPickerLoader extends BaseArtPickerLoader implements Caller
      * duplicates kept.
      */
     @Override
-    protected final StickersLoader.Params getStickerParams(Object object) {
-        FetchMontageArtPickerQueryModels.FetchMontageArtPickerSearchQueryModel query =
-                (FetchMontageArtPickerQueryModels.FetchMontageArtPickerSearchQueryModel) object;
+    protected final StickersLoader$Params getStickerParams(Object object) {
+        FetchMontageArtPickerQueryModels$FetchMontageArtPickerSearchQueryModel query =
+                (FetchMontageArtPickerQueryModels$FetchMontageArtPickerSearchQueryModel) object;
         ImmutableList.Builder<String> stickerKeys = new ImmutableList.Builder();
 
         // With no search results or no edges, an empty key list is returned.
         if (query.getSearchResults() == null || query.getSearchResults().getEdges() == null) {
-            return new StickersLoader.Params(stickerKeys.build());
+            return new StickersLoader$Params(stickerKeys.build());
         }
 
-        ImmutableList<FetchMontageArtPickerQueryModels
-                .FetchMontageArtPickerSearchQueryModel.SearchResultsModel.EdgesModel>
+        ImmutableList<FetchMontageArtPickerQueryModels$FetchMontageArtPickerSearchQueryModel$SearchResultsModel$EdgesModel>
                 sectionNodes = query.getSearchResults().getEdges();
 
         int n = sectionNodes.size();
         for (int i = 0; i < n; i++) {
-            FetchMontageArtPickerQueryModels
-                    .MessengerMontageArtSearchSectionModel.SectionUnitsModel unitNodes =
+            FetchMontageArtPickerQueryModels$MessengerMontageArtSearchSectionModel$SectionUnitsModel unitNodes =
                     sectionNodes.get(i).getNode().getSectionUnits();
             if (unitNodes == null || unitNodes.getEdges() == null) continue;
 
-            ImmutableList<FetchMontageArtPickerQueryModels
-                    .MessengerMontageArtSearchSectionModel.SectionUnitsModel.EdgesModel>
+            ImmutableList<FetchMontageArtPickerQueryModels$MessengerMontageArtSearchSectionModel$SectionUnitsModel$EdgesModel>
                     edgeNodes = unitNodes.getEdges();
 
             int m = edgeNodes.size();
             for (int j = 0; j < m; j++) {
-                FetchMontageArtPickerQueryModels
-                        .MessengerMontageArtSearchSectionModel.SectionUnitsModel.EdgesModel.NodeModel
+                FetchMontageArtPickerQueryModels$MessengerMontageArtSearchSectionModel$SectionUnitsModel$EdgesModel$NodeModel
                         node = edgeNodes.get(j).getNode();
                 if (node == null) continue;
 
@@ -262,11 +260,11 @@ public class SearchArtPickerLoader extends BaseArtPickerLoader implements Caller
                     stickerKeys.add(node.getStickerId());
                 }
 
-                ImmutableList<FetchMontageArtPickerQueryModels.MessengerMontageArtImageAssetModel>
+                ImmutableList<FetchMontageArtPickerQueryModels$MessengerMontageArtImageAssetModel>
                         assets = node.getImageAssets();
                 int nAssets = assets.size();
                 for (int k = 0; k < nAssets; k++) {
-                    FetchMontageArtPickerQueryModels.MessengerMontageArtImageAssetModel
+                    FetchMontageArtPickerQueryModels$MessengerMontageArtImageAssetModel
                             assetNode = assets.get(k);
                     if (assetNode.getSticker() != null) {
                         stickerKeys.add(assetNode.getSticker().getId());
@@ -275,7 +273,7 @@ public class SearchArtPickerLoader extends BaseArtPickerLoader implements Caller
             }
         }
 
-        return new StickersLoader.Params(stickerKeys.build());
+        return new StickersLoader$Params(stickerKeys.build());
     }
 
     /**
@@ -303,7 +301,7 @@ public class SearchArtPickerLoader extends BaseArtPickerLoader implements Caller
 
     // 5505089 is the performance marker used for all art search load events.
     @Override
-    protected final void onLoadStart(ArtLoader.Params params) {
+    protected final void onLoadStart(ArtLoader$Params params) {
         CameraPerformanceLogger.tagProductName(performanceLogger, 5505089);
     }
 
@@ -312,34 +310,34 @@ public class SearchArtPickerLoader extends BaseArtPickerLoader implements Caller
      * It ends only in onStickersLoaded, not when the request succeeds.
      */
     @Override
-    protected final void onRequestQueued(ArtLoader.Params params) {
+    protected final void onRequestQueued(ArtLoader$Params params) {
         performanceLogger.performanceLogger.markPoint(5505089, (short) 24);
     }
 
     @Override
-    protected final void onRequestSucceeded(ArtLoader.Params params) {
+    protected final void onRequestSucceeded(ArtLoader$Params params) {
         performanceLogger.performanceLogger.markPoint(5505089, (short) 27);
     }
 
     @Override
-    protected final void onLoadCancelled(ArtLoader.Params params) {
+    protected final void onLoadCancelled(ArtLoader$Params params) {
         // Cancellation, request failure and sticker failure all cancel the marker. None of them
         // ends it.
         performanceLogger.performanceLogger.markCancel(5505089);
     }
 
     @Override
-    protected final void onRequestFailed(ArtLoader.Params params) {
+    protected final void onRequestFailed(ArtLoader$Params params) {
         performanceLogger.performanceLogger.markCancel(5505089);
     }
 
     @Override
-    protected final void onStickersLoaded(ArtLoader.Params params) {
+    protected final void onStickersLoaded(ArtLoader$Params params) {
         performanceLogger.performanceLogger.markEnd(5505089, (short) 2);
     }
 
     @Override
-    protected final void onStickersFailed(ArtLoader.Params params) {
+    protected final void onStickersFailed(ArtLoader$Params params) {
         performanceLogger.performanceLogger.markCancel(5505089);
     }
 }

@@ -42,8 +42,8 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtPickerCom
         super(800249958, 8, 1433846567);
     }
 
-    public final int readFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return FetchMontageArtPickerQueryParsers$MessengerMontageArtPickerCompositionParser.parse(jsonParser, flatBufferBuilder);
+    public final int readFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
+        return FetchMontageArtPickerQueryParsers$MessengerMontageArtPickerCompositionParser.parseComposition(jsonParser, flatBufferBuilder);
     }
 
     public final int serialize(FlatBufferBuilder flatBufferBuilder) {

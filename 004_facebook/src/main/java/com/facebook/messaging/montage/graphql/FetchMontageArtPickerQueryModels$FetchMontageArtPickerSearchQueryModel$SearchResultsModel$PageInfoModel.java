@@ -28,9 +28,9 @@ public final class FetchMontageArtPickerQueryModels$FetchMontageArtPickerSearchQ
     }
 
     @Override
-    public final int a(final JsonParser jsonParser, final FlatBufferBuilder flatBufferBuilder)
+    public final int a(final JsonParser jsonParser, final FlatBufferBuilder flatBufferBuilder) throws java.io.IOException
            {
-        return FetchMontageArtPickerQueryParsers$FetchMontageArtPickerSearchQueryParser$SearchResultsParser$PageInfoParser.parseSearchPageInfo(jsonParser, flatBufferBuilder);
+        return FetchMontageArtPickerQueryParsers$FetchMontageArtPickerSearchQueryParser$SearchResultsParser$PageInfoParser.parse(jsonParser, flatBufferBuilder);
     }
 
     @Nullable

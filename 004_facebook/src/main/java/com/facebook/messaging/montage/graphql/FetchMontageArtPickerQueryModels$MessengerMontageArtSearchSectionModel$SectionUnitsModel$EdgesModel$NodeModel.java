@@ -65,9 +65,9 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtSearchSec
     }
 
     @Override
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         // Parsing is delegated to the parser class whose nested name mirrors this model's path.
-        return FetchMontageArtPickerQueryParsers$MessengerMontageArtSearchSectionParser$SectionUnitsParser$EdgesParser$NodeParser.a(jsonParser, flatBufferBuilder);
+        return FetchMontageArtPickerQueryParsers$MessengerMontageArtSearchSectionParser$SectionUnitsParser$EdgesParser$NodeParser.parse(jsonParser, flatBufferBuilder);
     }
 
     // Writes all 11 fields into the flat buffer, one slot per field in declaration order.

@@ -55,7 +55,7 @@ public final class FetchMontageArtPickerQueryModels$FetchMontageArtPickerSearchQ
                         continue;
                     }
                     if (hashCode == 1252597855) {
-                        searchResults_offset = FetchMontageArtPickerQueryParsers$FetchMontageArtPickerSearchQueryParser$SearchResultsParser.parseSearchResults(jsonParser, flatBufferBuilder);
+                        searchResults_offset = FetchMontageArtPickerQueryParsers$FetchMontageArtPickerSearchQueryParser$SearchResultsParser.parse(jsonParser, flatBufferBuilder);
                         continue;
                     }
                     jsonParser.skipChildren();

@@ -13,6 +13,6 @@ import com.facebook.stickers.client.StickerClientModule;
 public class SectionArtPickerLoaderAutoProvider extends AbstractProvider<SectionArtPickerLoader> {
   @Override
   public SectionArtPickerLoader get() {
-    return new SectionArtPickerLoader(this, ExecutorsModule.X(this), ExecutorsModule.aS(this), GraphQLQueryExecutorModule.getGraphQLQueryExecutor(this), MessengerArtLoaderModule.getMontageArtCache(this), MontageGatingModule.getMontageGatingUtil(this), StickerClientModule.getStickersLoader(this));
+    return new SectionArtPickerLoader(this, ExecutorsModule.getDefaultExecutorService(this), ExecutorsModule.getUiThreadExecutorService(this), GraphQLQueryExecutorModule.getGraphQLQueryExecutor(this), MessengerArtLoaderModule.getMontageArtCache(this), MontageGatingModule.getMontageGatingUtil(this), StickerClientModule.getStickersLoader(this));
   }
 }

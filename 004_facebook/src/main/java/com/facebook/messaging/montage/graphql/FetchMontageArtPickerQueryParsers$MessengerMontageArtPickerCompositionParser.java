@@ -71,19 +71,19 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageArtPickerCo
                         // Slots 2 and 5 share the image asset list parser, and slots 3 and 6 share
                         // the text asset list parser.
                         case 2:
-                            imageAssets = FetchMontageArtPickerQueryParsers$MessengerMontageArtImageAssetParser.parseImageAssetList(parser, flatBufferBuilder);
+                            imageAssets = FetchMontageArtPickerQueryParsers$MessengerMontageArtImageAssetParser.parseList(parser, flatBufferBuilder);
                             break;
                         case 3:
-                            textAssets = FetchMontageArtPickerQueryParsers$MessengerMontageArtTextAssetParser.parseTextAssetList(parser, flatBufferBuilder);
+                            textAssets = FetchMontageArtPickerQueryParsers$MessengerMontageArtTextAssetParser.parseList(parser, flatBufferBuilder);
                             break;
                         case 4:
                             thumbnail = FetchMontageArtPickerQueryParsers$MessengerMontageArtPickerCompositionParser$ThumbnailParser.parseThumbnail(parser, flatBufferBuilder);
                             break;
                         case 5:
-                            overlayImageAssets = FetchMontageArtPickerQueryParsers$MessengerMontageArtImageAssetParser.parseImageAssetList(parser, flatBufferBuilder);
+                            overlayImageAssets = FetchMontageArtPickerQueryParsers$MessengerMontageArtImageAssetParser.parseList(parser, flatBufferBuilder);
                             break;
                         case 6:
-                            overlayTextAssets = FetchMontageArtPickerQueryParsers$MessengerMontageArtTextAssetParser.parseTextAssetList(parser, flatBufferBuilder);
+                            overlayTextAssets = FetchMontageArtPickerQueryParsers$MessengerMontageArtTextAssetParser.parseList(parser, flatBufferBuilder);
                             break;
                         case 7:
                             id = flatBufferBuilder.b(parser.getText());

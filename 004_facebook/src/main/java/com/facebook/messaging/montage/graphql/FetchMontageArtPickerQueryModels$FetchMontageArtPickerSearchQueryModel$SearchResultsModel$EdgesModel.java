@@ -10,6 +10,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Edge of the search results. Its section is a search section model, not the picker section used
@@ -27,9 +28,9 @@ public final class FetchMontageArtPickerQueryModels$FetchMontageArtPickerSearchQ
     }
 
     @Override
-    public final int a(final JsonParser jsonParser, final FlatBufferBuilder flatBufferBuilder)
+    public final int a(final JsonParser jsonParser, final FlatBufferBuilder flatBufferBuilder) throws IOException
            {
-        return FetchMontageArtPickerQueryParsers$FetchMontageArtPickerSearchQueryParser$SearchResultsParser$EdgesParser.parseSearchEdgeNode(jsonParser, flatBufferBuilder);
+        return FetchMontageArtPickerQueryParsers$FetchMontageArtPickerSearchQueryParser$SearchResultsParser$EdgesParser.parse(jsonParser, flatBufferBuilder);
     }
 
     /**

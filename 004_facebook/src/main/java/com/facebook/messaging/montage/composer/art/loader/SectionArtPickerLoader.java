@@ -97,7 +97,7 @@ public class SectionArtPickerLoader extends BaseArtPickerLoader implements Calle
           item = mItemFactory.createItem(category, unit.getNode(), imageAssetData);
           // Units that are no art item are tried as effects
           if (item == null) {
-            item = EffectItemFactory.createItem(category, unit.getNode(), mGatingUtil);
+            item = EffectItemFactory.createEffectItem(category, unit.getNode(), mGatingUtil);
           }
         }
         if (item != null) {
@@ -113,7 +113,7 @@ public class SectionArtPickerLoader extends BaseArtPickerLoader implements Calle
   }
 
   @Override
-  protected final StickersLoader$Params getStickersParams(Object section) {
+  protected final StickersLoader$Params buildStickersParams(Object section) {
     FetchMontageArtPickerQueryModels$MessengerMontageArtPickerSectionModel sectionModel =
         (FetchMontageArtPickerQueryModels$MessengerMontageArtPickerSectionModel) section;
     ImmutableList.Builder<String> uniqueStickerIds = ImmutableList.builder();
@@ -164,17 +164,17 @@ public class SectionArtPickerLoader extends BaseArtPickerLoader implements Calle
   buildRequest(final ArtLoader$Params params) {
     final TypedGraphQlQueryString query =
         new FetchMontageArtPickerQuery$FetchMontageArtPickerSectionPageQueryString();
-    query.setParam("artInterface", params.artInterface);
-    query.setParam("orderToken", params.orderToken);
+    query.setParam("artInterface", params.interfaceType);
+    query.setParam("orderToken", params.queryFilter);
     query.setParam("sectionId", params.sectionId);
-    query.setParam("sectionItemLimit", params.sectionItemLimit);
-    query.setParam("sectionUnitsAfterCursor", params.sectionUnitsAfterCursor);
+    query.setParam("sectionItemLimit", params.pageSize);
+    query.setParam("sectionUnitsAfterCursor", params.sectionFilter);
     query.setParam("supportedFeatures", (Object) getSupportedFeatures());
     // getDimension returns float pixels and the cast truncates, so 47.9 becomes 47.
     query.setParam(PIXEL_DENSITY_KEY, (int) mAppContext.getResources().getDimension(2131428586));
     // A null or empty query leaves searchTerm out entirely.
-    if (!Strings.isNullOrEmpty(params.query)) {
-      query.setParam("searchTerm", params.query);
+    if (!Strings.isNullOrEmpty(params.searchQuery)) {
+      query.setParam("searchTerm", params.searchQuery);
     }
     // Masks and particles share one condition: montage enabled and animated content not requested.
     // Shaders below check isMontageAvailable instead.
@@ -214,8 +214,8 @@ public class SectionArtPickerLoader extends BaseArtPickerLoader implements Calle
     final GraphQLRequest<FetchMontageArtPickerQueryModels$MessengerMontageArtPickerSectionModel> request =
     GraphQLRequest.create(query)
         .setCachePolicy(GraphQLCachePolicy.FULLY_CACHED)
-        .setMaxCacheAge(CACHE_TTL_SECONDS);
-    request.callerContext = CallerContext.c(SectionArtPickerLoader.class, params.artInterface);
+        .setCacheTtlSeconds(CACHE_TTL_SECONDS);
+    request.setCallerContext(CallerContext.c(SectionArtPickerLoader.class, params.interfaceType));
     return request;
   }
 
@@ -227,14 +227,14 @@ public class SectionArtPickerLoader extends BaseArtPickerLoader implements Calle
 
   @Override
   protected final void onRequestQueued(ArtLoader$Params params) {
-    mPerformanceLogger.perfLogger.markAction(5505095,
+    mPerformanceLogger.perfLogger.markerNote(5505095,
         params.sectionId.hashCode(),
         (short) 24);
   }
 
   @Override
   protected final void onRequestSucceeded(ArtLoader$Params params) {
-    mPerformanceLogger.perfLogger.markAction(5505095,
+    mPerformanceLogger.perfLogger.markerNote(5505095,
         params.sectionId.hashCode(),
         (short) 27);
   }

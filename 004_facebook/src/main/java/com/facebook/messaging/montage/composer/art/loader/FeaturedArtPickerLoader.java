@@ -114,7 +114,7 @@ public class FeaturedArtPickerLoader extends BaseArtPickerLoader implements Call
                     if (edge.getNode().getId() != null) {
                         builder.add(edge.getNode().getId());
                     }
-                    ImmutableList<FetchMontageArtPickerQueryModels$MessengerMontageArtImageAssetModel> assets = edge.getNode().getAssets();
+                    ImmutableList<FetchMontageArtPickerQueryModels$MessengerMontageArtImageAssetModel> assets = edge.getNode().getImageAssets();
                     int size2 = assets.size();
                     for (int i2 = 0; i2 < size2; i2++) {
                         FetchMontageArtPickerQueryModels$MessengerMontageArtImageAssetModel asset = assets.get(i2);
@@ -188,7 +188,7 @@ public class FeaturedArtPickerLoader extends BaseArtPickerLoader implements Call
         queryString.setParam("includeStyleTransfer", Boolean.valueOf(isEnabled && !(params.includeStatic && params.includeAnimated)));
         GraphQLRequest request = GraphQLRequest.create(queryString).setCachePolicy(GraphQLCachePolicy.FULLY_CACHED).setCacheTtlSeconds(CACHE_TTL_SECONDS);
         // interfaceType also tags the caller context.
-        request.callerContext = CallerContext.create(FeaturedArtPickerLoader.class, params.interfaceType);
+        request.setCallerContext(CallerContext.create(FeaturedArtPickerLoader.class, params.interfaceType));
         return request;
     }
 

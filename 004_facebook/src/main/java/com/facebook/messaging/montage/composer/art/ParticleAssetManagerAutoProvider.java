@@ -6,6 +6,6 @@ public class ParticleAssetManagerAutoProvider extends AbstractProvider<ParticleA
     @Override
     public ParticleAssetManager get() {
         // The provider is passed as the injector, so each get() builds a new manager.
-        return new ParticleAssetManager(this);
+        return ParticleAssetManager.create(this);
     }
 }

@@ -35,8 +35,8 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtSearchSec
     }
 
     @Override
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return FetchMontageArtPickerQueryParsers$MessengerMontageArtSearchSectionParser.a(jsonParser, flatBufferBuilder);
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
+        return FetchMontageArtPickerQueryParsers$MessengerMontageArtSearchSectionParser.parse(jsonParser, flatBufferBuilder);
     }
 
     @Nullable

@@ -47,7 +47,7 @@ public final class FetchMontageArtPickerQueryModels$FetchMontageFeaturedArtSecti
                 if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // field names are matched by hash code only
                     if (fieldName.hashCode() == -1134871128) {
-                        section_offset = FetchMontageArtPickerQueryParsers$MessengerMontageArtPickerSectionParser.parsePickerSection(jsonParser, flatBufferBuilder);
+                        section_offset = FetchMontageArtPickerQueryParsers$MessengerMontageArtPickerSectionParser.parse(jsonParser, flatBufferBuilder);
                         continue;
                     }
                     jsonParser.skipChildren();
