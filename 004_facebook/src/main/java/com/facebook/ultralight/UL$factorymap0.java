@@ -1565,6 +1565,8 @@ public final class UL$factorymap0 {
         return com.facebook.expression.EffectBadgeHelper.create(c);
       case 79:
         return new com.facebook.push.registration.RegistrarHelperProvider(c);
+      case 104:
+        return new com.facebook.messaging.montage.composer.art.loader.CompositeArtPickerLoader(c);
       case 70:
         return PartiesPhotoboothGalleryAdapter.create(c);
       case 111:
@@ -2284,6 +2286,8 @@ public final class UL$factorymap0 {
     switch (i >> 0 & 0x7f) {
       case 99:
         return new com.facebook.push.fbpushtoken.ReportAppDeletionMethod();
+      case 32:
+        return new com.facebook.contacts.ccu.abtest.CCUGatekeepers(GkModule.getGatekeeperStore(injector));
       case 39:
         return com.facebook.push.analytics.PushNotifAnalyticsLogger.createInstance(injector);
       case 25:

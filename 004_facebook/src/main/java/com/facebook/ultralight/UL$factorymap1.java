@@ -335,6 +335,14 @@ public final class UL$factorymap1 {
         return new ScrollPerfLoomTracerProvider(injector);
       case 90:
         return com.facebook.battery.processstart.ProcessStartReportController.$ul_getProcessStartReportControllerSingleton(injector);
+      case 30:
+        return new com.facebook.messaging.montage.composer.art.loader.SearchArtPickerLoader(injector,
+            com.facebook.common.executors.ExecutorsModule.getDefaultExecutorService(injector),
+            com.facebook.common.executors.ExecutorsModule.getUiThreadExecutorService(injector),
+            com.facebook.graphql.executor.GraphQLQueryExecutorModule.getGraphQLQueryExecutor(injector),
+            com.facebook.messaging.montage.composer.art.loader.MessengerArtLoaderModule.getMontageArtCache(injector),
+            com.facebook.messaging.montage.gating.MontageGatingModule.getMontageGatingUtil(injector),
+            com.facebook.stickers.client.StickerClientModule.getStickersLoader(injector));
       case 125:
         return com.facebook.compactdiskmodule.CompactDiskModule.getSingletonStoreManagerFactory(injector);
       case 71:
@@ -1046,6 +1054,8 @@ public final class UL$factorymap1 {
         return com.facebook.bonfire.app.adapters.PartiesEmojiPickerAdapter.create(injector);
       case 125:
         return com.facebook.bonfire.app.adapters.PartiesFirestarterFriendsAdapter.create(injector);
+      case 126:
+        return new com.facebook.bonfire.app.adapters.PartiesBonfireFriendBucketAdapterProvider(injector);
       case 74:
         return com.facebook.rtc.photosnapshots.logging.PhotoSnapshotFunnelLogger.getInstance(injector);
     }

@@ -260,9 +260,6 @@ public final class UL$factorymap0 {
       case 31:
         instance = FbOmnistoreErrorReporter.$ul_$xXXcom_facebook_omnistore_logger_FbOmnistoreErrorReporter$xXXFACTORY_METHOD(injector);
         break;
-      case 32:
-        instance = new CCUGatekeepers(GkModule.getGatekeeperStore(injector));
-        break;
       case 35:
         instance = RtcSwNoiseSuppressionExperiment$Helper.createInstance(injector);
         break;

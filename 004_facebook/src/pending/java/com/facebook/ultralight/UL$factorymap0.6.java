@@ -103,7 +103,6 @@ import com.facebook.messaging.media.photoquality.PhotoQualityModule;
 import com.facebook.messaging.media.upload.config.MediaUploadConfigModule;
 import com.facebook.messaging.model.threadkey.ThreadKeyModule;
 import com.facebook.messaging.montage.common.MontagePrefsHelper;
-import com.facebook.messaging.montage.composer.art.loader.CompositeArtPickerLoader;
 import com.facebook.messaging.photos.size.MediaSizeUtil;
 import com.facebook.mobileconfig.factory.MobileConfigFactoryModule;
 import com.facebook.mqttlite.FetchMqttParametersMethod;
@@ -316,8 +315,6 @@ public final class UL$factorymap0 {
         return new BugReportUploadMethodDeprecated(c, LocaleModule.getLocales(c), MobileConfigFactoryModule.getMobileConfig(c), DataSensitivityPrefModule.getDataSensitivitySettings(c));
       case 102:
         return OfflineMutationsManager.getInstance(c);
-      case 104:
-        return new CompositeArtPickerLoader(c);
       case 105:
         return FbMainLooperTracerFactory.getInstance(c);
       case 106:

@@ -275,7 +275,6 @@ import com.facebook.messaging.model.threadkey.DefaultThreadKeyFactory;
 import com.facebook.messaging.montage.common.MontagePrefKeys;
 import com.facebook.messaging.montage.composer.art.MontageArtPrefetcherWorkerInfo;
 import com.facebook.messaging.montage.composer.art.loader.MessengerArtLoaderModule;
-import com.facebook.messaging.montage.composer.art.loader.SearchArtPickerLoader;
 import com.facebook.messaging.montage.composer.styletransfer.StyleTransferCacheConfigFactory;
 import com.facebook.messaging.montage.gating.MontageGatingModule;
 import com.facebook.messaging.montage.logging.MontageCameraPerformanceLogger;
@@ -749,14 +748,6 @@ public final class UL$factorymap1 {
             GkModule.getGatekeeperStore(injector));
       case 28:
         return PersistentLocale.getInstance(injector);
-      case 30:
-        return new SearchArtPickerLoader(injector,
-            ExecutorsModule.getBackgroundExecutor(injector),
-            ExecutorsModule.getUiThreadExecutor(injector),
-            GraphQLQueryExecutorModule.getGraphQLQueryExecutor(injector),
-            MessengerArtLoaderModule.getMontageArtCache(injector),
-            MontageGatingModule.getMontageGatingUtil(injector),
-            StickerClientModule.getStickerCache(injector));
       case 32:
         return new AnalyticsGraphQLService(
             GraphServiceModule.getGraphQLServiceDelegate(injector),

@@ -78,6 +78,7 @@ public final class UL {
     // 3580-3597: the app's screens and adapters that no 004 case makes (new ids, shard 1's twelfth bucket).
     public static final int partiesEmojiPickerAdapter = 3580;
     public static final int partiesFirestarterFriendsAdapter = 3581;
+    public static final int partiesBonfireFriendBucketAdapterProvider = 3582;
     public static final int mqttPushServiceClientManager = 1423;
     public static final int mqttPushServiceClientManagerImpl = 1594;
     public static final int sessionlessGatekeeperStore = 264;

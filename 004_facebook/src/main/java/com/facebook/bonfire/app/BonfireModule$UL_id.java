@@ -18,6 +18,7 @@ public final class BonfireModule$UL_id {
   public static final int PARTIES_FB_FRIEND_BUCKET_ADAPTER_PROVIDER = UL.id.partiesFbFriendBucketAdapterProvider;
   public static final int PARTIES_FRIEND_REQUEST_CARD_ADAPTER_PROVIDER = UL.id.partiesFriendRequestCardAdapterProvider;
   public static final int PARTIES_INTERNAL_SOUNDS_ADAPTER = UL.id.partiesInternalSoundsAdapter;
+  public static final int PARTIES_BONFIRE_FRIEND_BUCKET_ADAPTER_PROVIDER = UL.id.partiesBonfireFriendBucketAdapterProvider;
   public static final int PARTIES_EMOJI_PICKER_ADAPTER = UL.id.partiesEmojiPickerAdapter;
   public static final int PARTIES_FIRESTARTER_FRIENDS_ADAPTER = UL.id.partiesFirestarterFriendsAdapter;
   public static final int PARTIES_NOTIFICATION_PARTIES_FRIENDS_ADAPTER = UL.id.partiesNotificationPartiesFriendsAdapter;

@@ -3,7 +3,6 @@ package com.facebook.contacts.graphql;
 import com.facebook.common.time.Clock;
 import com.facebook.common.time.TimeModule;
 import com.facebook.common.util.CollectionUtil;
-import com.facebook.common.util.TriState;
 import com.facebook.contacts.graphql.ContactGraphQLModels.ContactAlohaOwnerModel;
 import com.facebook.contacts.graphql.ContactGraphQLModels.ContactModel.ImportedPhoneEntriesModel;
 import com.facebook.contacts.graphql.ContactGraphQLModels.ContactModel.RepresentedProfileModel.ManagingNeosModel;
@@ -88,7 +87,7 @@ public class GraphQLContactDeserializer {
     contactBuilder.isOnViewerContactList = contactModel.onViewerContactList;
     contactBuilder.nickname = contactModel.getNickname();
     contactModel.checkFieldRead(0, 1);
-    contactBuilder.addedTimeMs = toMillis(contactModel.addedTimeSeconds);
+    contactBuilder.addedTimeInMs = toMillis(contactModel.addedTimeSeconds);
     contactBuilder.smallPictureUrl = contactModel.getSmallPicture().getUrl();
     contactBuilder.bigPictureUrl = contactModel.getBigPicture().getUrl();
     contactBuilder.hugePictureUrl = contactModel.getHugePicture().getUrl();
@@ -102,7 +101,7 @@ public class GraphQLContactDeserializer {
     // Without a represented profile, only the type is set to UNMATCHED and every profile-derived
     // field keeps the builder default.
     if (profileModel != null) {
-      contactBuilder.profileId = profileModel.getProfileId();
+      contactBuilder.profileFbid = profileModel.getProfileId();
       profileModel.checkFieldRead(0, 6);
       contactBuilder.communicationRank = (float) profileModel.communicationRank;
       profileModel.checkFieldRead(3, 1);
@@ -125,14 +124,13 @@ public class GraphQLContactDeserializer {
       profileModel.checkFieldRead(1, 5);
       contactBuilder.isMessageBlockedByViewer = profileModel.isMessageBlockedByViewer;
       profileModel.checkFieldRead(1, 7);
-      // Maps to YES or NO only; this path never yields an unset TriState.
-      contactBuilder.isMessengerUser = profileModel.isMessengerUser ? TriState.YES : TriState.NO;
+      contactBuilder.isMessengerUser = profileModel.isMessengerUser;
       profileModel.checkFieldRead(1, 6);
       contactBuilder.isMemorialized = profileModel.isMemorialized;
       profileModel.checkFieldRead(1, 2);
       contactBuilder.isBlockedByViewer = profileModel.isBlockedByViewer;
       profileModel.checkFieldRead(2, 4);
-      contactBuilder.messengerInstallTimeMs = toMillis(profileModel.messengerInstallTimeSeconds);
+      contactBuilder.messengerInstallTimeInMs = toMillis(profileModel.messengerInstallTimeSeconds);
       // Stamped with the injected clock so tests can control the fetch time.
       contactBuilder.lastFetchTime = mClock.now();
       profileModel.checkFieldRead(1, 3);
@@ -155,7 +153,7 @@ public class GraphQLContactDeserializer {
         // paired with the read that follows it.
         birthdate = profileModel.getBirthdate();
         birthdate.checkFieldRead(0, 0);
-        contactBuilder.setBirthdate(month, birthdate.day);
+        contactBuilder.setBirthday(month, birthdate.day);
       }
       if (profileModel.getCurrentCity() != null && profileModel.getCurrentCity().getName() != null) {
         contactBuilder.cityName = profileModel.getCurrentCity().getName();
@@ -189,7 +187,7 @@ public class GraphQLContactDeserializer {
               getContactProfileType(ContactAlohaOwnerModel.getObjectType(owner))));
         }
       }
-      contactBuilder.alohaUsers = alohaUsersBuilder.build();
+      contactBuilder.alohaProxyUserOwners = alohaUsersBuilder.build();
     } else {
       contactBuilder.contactProfileType = ContactProfileType.UNMATCHED;
     }

@@ -361,14 +361,22 @@ public class BonfireAccountManager implements BonfireAnalyticsAccountDataProvide
   }
 
   /** Stores the Facebook account that the server linked; the getters above read it back. */
-  public void setConnectedFacebookUser(
-      String name, String id, @Nullable String username, @Nullable String profilePicture) {
-    prefs.edit()
-        .putString(PartiesPrefKeys.connectedFbName, name)
-        .putString(PartiesPrefKeys.connectedFbId, id)
-        .commit();
+  /** Links a Facebook account, or with nulls (a disconnect) forgets the linked one. */
+  public void setConnectedFacebookUser(@Nullable String name, @Nullable String id,
+      @Nullable String username, @Nullable String profilePicture) {
+    put(PartiesPrefKeys.connectedFbName, name);
+    put(PartiesPrefKeys.connectedFbId, id);
     put(PartiesPrefKeys.connectedFbUsername, username);
     put(PartiesPrefKeys.connectedFbProfileImage, profilePicture);
+  }
+
+  /** Links an Instagram account, or with nulls (a disconnect) forgets the linked one. */
+  public void setConnectedInstagramUser(@Nullable String name, @Nullable String id,
+      @Nullable String username, @Nullable String profilePicture) {
+    put(PartiesPrefKeys.connectedInstagramDisplayName, name);
+    put(PartiesPrefKeys.connectedInstagramId, id);
+    put(PartiesPrefKeys.connectedInstagramName, username);
+    put(PartiesPrefKeys.connectedInstagramProfileImage, profilePicture);
   }
 
   // The linked Instagram account.

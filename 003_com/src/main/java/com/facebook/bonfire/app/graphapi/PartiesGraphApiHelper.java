@@ -326,6 +326,22 @@ public class PartiesGraphApiHelper {
     updateProfile(partiesUpdateProfileParamsBuilder.build(), listener);
   }
 
+  /** Unlinks the account's Facebook account (its id); the answer names the id it unlinked. */
+  public final void disconnectFacebookAccount(final String facebookId, final com.google.common.util.concurrent.FutureCallback<PartiesUpdateProfileResult> listener) {
+    final PartiesUpdateProfileParams.Builder partiesUpdateProfileParamsBuilder =
+        new PartiesUpdateProfileParams.Builder();
+    partiesUpdateProfileParamsBuilder.disconnectFbid = facebookId;
+    updateProfile(partiesUpdateProfileParamsBuilder.build(), listener);
+  }
+
+  /** Unlinks the account's Instagram account (its id); the answer names the id it unlinked. */
+  public final void disconnectInstagramAccount(final String instagramId, final com.google.common.util.concurrent.FutureCallback<PartiesUpdateProfileResult> listener) {
+    final PartiesUpdateProfileParams.Builder partiesUpdateProfileParamsBuilder =
+        new PartiesUpdateProfileParams.Builder();
+    partiesUpdateProfileParamsBuilder.disconnectIgid = instagramId;
+    updateProfile(partiesUpdateProfileParamsBuilder.build(), listener);
+  }
+
   /** The login screen's step after signing in: links the account it signed in to. */
   public final void updateFacebookFanData(final String facebookUser, final com.google.common.util.concurrent.FutureCallback<PartiesUpdateProfileResult> listener) {
     connectFacebookAccount(facebookUser, listener);

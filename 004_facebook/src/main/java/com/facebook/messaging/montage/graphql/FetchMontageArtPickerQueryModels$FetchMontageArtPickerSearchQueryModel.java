@@ -70,10 +70,10 @@ public final class FetchMontageArtPickerQueryModels$FetchMontageArtPickerSearchQ
     }
 
     /**
-     * Reads slot 0, the position the parser and serializer give the text.
+     * Reads slot 0, the results' cursor string (the field the picker sections keep their cursor in).
      */
     @Nullable
-    public final String getText() {
+    public final String getCursor() {
         text = super.a(text, 0);
         return text;
     }
@@ -94,7 +94,7 @@ public final class FetchMontageArtPickerQueryModels$FetchMontageArtPickerSearchQ
     @Override
     public final int a(final FlatBufferBuilder flatBufferBuilder) {
         f();
-        final int text_offset = flatBufferBuilder.b(getText());
+        final int text_offset = flatBufferBuilder.b(getCursor());
         final int searchResults_offset = ModelHelper.a(flatBufferBuilder, getSearchResults());
         flatBufferBuilder.c(2);
         flatBufferBuilder.c(0, text_offset);

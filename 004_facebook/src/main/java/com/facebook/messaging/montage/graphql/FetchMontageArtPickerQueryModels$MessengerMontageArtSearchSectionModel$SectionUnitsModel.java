@@ -31,7 +31,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtSearchSec
     private FetchMontageArtPickerQueryModels$MessengerMontageArtSearchSectionModel$SectionUnitsModel$PageInfoModel pageInfo;
 
     public FetchMontageArtPickerQueryModels$MessengerMontageArtSearchSectionModel$SectionUnitsModel() {
-        // The 3 matches the three fields: edges at slot 0, title at 1 and pageInfo at 2. It also
+        // The 3 matches the three fields: edges at slot 0, cursor at 1 and pageInfo at 2. It also
         // matches c(3) in the writer.
         super(-350466417, 3, 974452808);
     }
@@ -50,7 +50,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtSearchSec
     }
 
     @Nullable
-    public final String getTitle() {
+    public final String getCursor() {
         this.title = super.a(this.title, 1);
         return this.title;
     }
@@ -72,7 +72,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtSearchSec
         // All three offsets are taken before c(3) is called. The slot writes below follow the
         // getter indices 0, 1 and 2.
         int edgesOffset = ModelHelper.a(flatBufferBuilder, getEdges());
-        int titleOffset = flatBufferBuilder.b(getTitle());
+        int titleOffset = flatBufferBuilder.b(getCursor());
         int pageInfoOffset = ModelHelper.a(flatBufferBuilder, getPageInfo());
         flatBufferBuilder.c(3);
         flatBufferBuilder.c(0, edgesOffset);

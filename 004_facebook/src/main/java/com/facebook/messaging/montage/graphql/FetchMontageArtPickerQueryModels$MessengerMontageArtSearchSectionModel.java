@@ -40,15 +40,14 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtSearchSec
     }
 
     @Nullable
-    public final String getSectionType() {
+    public final String getSectionId() {
         this.sectionType = super.a(this.sectionType, 0);
         return this.sectionType;
     }
 
     @Nullable
     public final String getTitle() {
-        // This is the section's own title at slot 1. SectionUnitsModel has a separate title, also
-        // at its slot 1, read independently.
+        // The parser's section_title (slot 1); slot 0 holds its section_id.
         this.title = super.a(this.title, 1);
         return this.title;
     }
@@ -68,7 +67,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtSearchSec
         f();
         // Both string offsets and the child offset are computed before c(3) is called. The slot
         // order below follows the getter indices.
-        int sectionTypeOffset = flatBufferBuilder.b(getSectionType());
+        int sectionTypeOffset = flatBufferBuilder.b(getSectionId());
         int titleOffset = flatBufferBuilder.b(getTitle());
         int sectionUnitsOffset = ModelHelper.a(flatBufferBuilder, getSectionUnits());
         flatBufferBuilder.c(3);

@@ -581,6 +581,11 @@ public class PartiesFriendshipManager {
     return null;
   }
 
+  /** The friends' user records, in no set order (the bucket of friends on the app). */
+  public final ImmutableList<PartiesUser> getFriendUserList() {
+    return ImmutableList.copyOf(friendsById.values());
+  }
+
   public final ImmutableList<PartiesUser> getSortedFriends() {
     List<PartiesUser> friends = new ArrayList(friendsById.values());
     Collections.sort(friends, new PartiesFriendshipManager$8(this));

@@ -103,6 +103,27 @@ public class ArtLoaderTest {
     assertLoaded("FetchMontageFeaturedArtSectionQuery");
   }
 
+  /**
+   * The composite loader (id 1384) hands a search to the search loader, which asks the search
+   * query and reads its paging; a section whose only unit is an unresolved sticker is left out.
+   */
+  @Test
+  public void compositeLoaderRoutesASearchToTheSearchLoader() throws Exception {
+    FbInjector injector = FbInjectorImpl.create(RuntimeEnvironment.getApplication());
+    CompositeArtPickerLoader loader = (CompositeArtPickerLoader) UL.factorymap.get(1384, injector);
+    loader.setCallback(callback());
+    loadFromServer(injector, "{\"data\":{\"messenger_montage_art_search_sections\":{\"search_results\":"
+            + "{\"edges\":[{\"node\":{\"section_id\":\"s2\",\"section_title\":\"Cats\","
+            + "\"section_units\":{\"edges\":[{\"node\":{\"id\":\"sticker-9\"}}]}}}],"
+            + "\"page_info\":{\"end_cursor\":\"next-2\",\"has_next_page\":true}}}}}",
+        () -> loader.load(
+            ArtLoader$Params.createSearchParams("MONTAGE", null, "cat", false, true, "NORMAL")));
+    assertTrue(seen.get(), seen.get().contains("query_name=FetchMontageArtPickerSearchQuery&"));
+    assertEquals("next-2", loaded.get().nextCursor);
+    assertTrue(loaded.get().hasNextPage);
+    assertTrue(loaded.get().categories.isEmpty());
+  }
+
   private FbLoader$Callback<ArtLoader$Params, ArtLoader$Result, Throwable> callback() {
     return new FbLoader$Callback<ArtLoader$Params, ArtLoader$Result, Throwable>() {
       @Override

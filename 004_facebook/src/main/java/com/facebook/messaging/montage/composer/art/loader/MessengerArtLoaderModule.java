@@ -64,10 +64,12 @@ public class MessengerArtLoaderModule extends AbstractLibraryModule {
     binder.require(MontageLoggerModule.class);
     binder.require(ArtModelModule.class);
     binder.require(StickerClientModule.class);
+    ((LinkedBindingBuilder) binder.bind(CompositeArtPickerLoader.class)).toProvider(new CompositeArtPickerLoaderAutoProvider());
     ((LinkedBindingBuilder) binder.bind(FeaturedArtPickerLoader.class)).toProvider(new FeaturedArtPickerLoaderAutoProvider());
     ((LinkedBindingBuilder) binder.bind(FullArtPickerLoader.class)).toProvider(new FullArtPickerLoaderAutoProvider());
     ((LinkedBindingBuilder) binder.bind(MontageArtCache.class)).toProvider(new MontageArtCacheAutoProvider())
         .in(Singleton.class);
+    ((LinkedBindingBuilder) binder.bind(SearchArtPickerLoader.class)).toProvider(new SearchArtPickerLoaderAutoProvider());
     ((LinkedBindingBuilder) binder.bind(SectionArtPickerLoader.class)).toProvider(new SectionArtPickerLoaderAutoProvider());
     // ArtLoaderProvider is bound as a provider class, not through an auto provider instance like
     // the loaders above.

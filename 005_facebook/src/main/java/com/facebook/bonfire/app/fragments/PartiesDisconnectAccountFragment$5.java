@@ -11,24 +11,24 @@ import com.google.common.util.concurrent.FutureCallback;
 import javax.annotation.Nullable;
 
 /**
- * Handles the Facebook disconnect result.
+ * Handles the Instagram disconnect result.
  */
-class PartiesDisconnectAccountFragment$4 implements FutureCallback<PartiesUpdateProfileResult> {
+class PartiesDisconnectAccountFragment$5 implements FutureCallback<PartiesUpdateProfileResult> {
             final PartiesDisconnectAccountFragment fragment;
 
-            PartiesDisconnectAccountFragment$4(PartiesDisconnectAccountFragment fragment) {
+            PartiesDisconnectAccountFragment$5(PartiesDisconnectAccountFragment fragment) {
               this.fragment = fragment;
             }
 
             @Override
             public void onSuccess(@Nullable final PartiesUpdateProfileResult result) {
-              // The disconnect counts only when the result names the same Facebook id that is
+              // The disconnect counts only when the result names the same Instagram id that is
               // stored now. A null result or a different id goes to onFailure(null) and shows the
               // general error.
               if (result != null) {
-                if (StringUtil.areEqual(this.fragment.accountManager.getFacebookId(), result.mDisconnectedFacebookId)) {
-                  // Clears all four stored Facebook fields before closing.
-                  this.fragment.accountManager.setFacebookAccount(null, null, null, null);
+                if (StringUtil.areEqual(this.fragment.accountManager.getInstagramId(), result.mDisconnectedInstagramId)) {
+                  // Clears all four stored Instagram fields before closing.
+                  this.fragment.accountManager.setConnectedInstagramUser(null, null, null, null);
 
                   this.fragment.closeAndPop();
                 } else {

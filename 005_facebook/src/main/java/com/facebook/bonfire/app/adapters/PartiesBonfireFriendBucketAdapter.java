@@ -43,7 +43,7 @@ public class PartiesBonfireFriendBucketAdapter extends PartiesFriendListAdapter 
 
   private final PartiesIdHelper idHelper = new PartiesIdHelper();
   @Nullable
-  private PartiesFriendListAdapter$PartiesFriendListCallback callback;
+  private PartiesFriendListAdapter.PartiesFriendListCallback callback;
   private final PartiesFriendshipManager$FriendshipListener friendshipListener =
       new PartiesBonfireFriendBucketAdapter$1(this);
 
@@ -65,7 +65,7 @@ public class PartiesBonfireFriendBucketAdapter extends PartiesFriendListAdapter 
   }
 
   @Override
-  public final void setCallback(PartiesFriendListAdapter$PartiesFriendListCallback callback) {
+  public final void setCallback(PartiesFriendListAdapter.PartiesFriendListCallback callback) {
     this.callback = callback;
   }
 

@@ -31,13 +31,16 @@ import com.facebook.messaging.montage.logging.CameraPerformanceLogger;
 import com.facebook.messaging.montage.logging.MontageCameraPerformanceLogger;
 import com.facebook.messaging.montage.logging.MontageLoggerModule;
 import com.facebook.messaging.montage.model.art.ArtItem;
+import com.facebook.messaging.montage.model.art.ArtItem$Builder;
 import com.facebook.messaging.montage.model.art.ArtItemFactory;
 import com.facebook.messaging.montage.model.art.ArtModelModule;
 import com.facebook.messaging.montage.model.art.ArtPickerCategory;
 import com.facebook.messaging.montage.model.art.ArtPickerCategoryFactory;
+import com.facebook.messaging.montage.model.art.BaseItem;
 import com.facebook.messaging.montage.model.art.CompositionBakeType;
 import com.facebook.messaging.montage.model.art.SectionIntent;
 import com.facebook.stickers.client.StickersLoader;
+import com.facebook.stickers.client.StickersLoader$Params;
 import com.facebook.stickers.model.Sticker;
 import com.facebook.ultralight.Inject;
 import com.google.common.base.Preconditions;
@@ -71,21 +74,21 @@ public class SearchArtPickerLoader extends BaseArtPickerLoader implements Caller
         typedGraphQlQueryString.setParam("circularThumbnailDiameter",
                 (int) context.getResources().getDimension(2131428586));
 
-        GraphQlCallInput searchArgs = new MessengerMontageArtSearchArguments();
-        searchArgs.set("search_mode", params.searchMode);
-        searchArgs.set("search_term", Strings.nullToEmpty(params.sectionId));
-        searchArgs.set("target_id", Strings.nullToEmpty(params.searchQuery));
-        searchArgs.set("supported_features", getSupportedFeatures());
+        GraphQlCallInput searchArgs = new MessengerMontageArtSearchArguments()
+                .setSearchMode(params.searchMode)
+                .setSearchTerm(Strings.nullToEmpty(params.sectionId))
+                .setTargetId(Strings.nullToEmpty(params.searchQuery))
+                .setSupportedFeatures(getSupportedFeatures());
         typedGraphQlQueryString.setParam("searchArgs", searchArgs);
 
         // Results are served fully cached for CACHE_TTL_SECONDS, so a repeat request with the same
         // parameters within that time may not reach the network.
         GraphQLRequest req = GraphQLRequest.create(typedGraphQlQueryString)
                 .setCachePolicy(GraphQLCachePolicy.FULLY_CACHED)
-                .setCacheTtl(CACHE_TTL_SECONDS);
+                .setCacheTtlSeconds(CACHE_TTL_SECONDS);
         // The caller context is tagged with the interface type, so requests are attributed per art
         // interface.
-        req.callerContext = CallerContext.create(SearchArtPickerLoader.class, params.interfaceType);
+        req.setCallerContext(CallerContext.create(SearchArtPickerLoader.class, params.interfaceType));
         return req;
     }
 
@@ -94,10 +97,10 @@ public class SearchArtPickerLoader extends BaseArtPickerLoader implements Caller
      * none of its items could be built.
      */
     @Override
-    protected final ArtLoader$Result parseResult(Object object, Map<String, Sticker> stickerMap) {
+    protected final ArtLoader$Result buildResult(Object object, Map stickerMap) {
         FetchMontageArtPickerQueryModels$FetchMontageArtPickerSearchQueryModel query =
                 (FetchMontageArtPickerQueryModels$FetchMontageArtPickerSearchQueryModel) object;
-        LinkedHashMap<ArtPickerCategory, ImmutableList<ArtItem>> result = new LinkedHashMap<>();
+        LinkedHashMap<ArtPickerCategory, ImmutableList<BaseItem>> result = new LinkedHashMap<>();
 
         // With no search results or no edges, the map is empty and no cursor is returned.
         if (query.getSearchResults() == null || query.getSearchResults().getEdges() == null) {
@@ -110,23 +113,23 @@ public class SearchArtPickerLoader extends BaseArtPickerLoader implements Caller
         int n = sectionNodes.size();
         for (int i = 0; i < n; i++) {
             FetchMontageArtPickerQueryModels$MessengerMontageArtSearchSectionModel sectionNode =
-                    sectionNodes.get(i).getNode();
+                    sectionNodes.get(i).getSection();
 
             ArtPickerCategory category = new ArtPickerCategory();
             // If any section lacks an id or name, checkNotNull throws and the whole parse fails
             // instead of skipping that section.
-            category.id = Preconditions.checkNotNull(sectionNode.getId());
-            category.name = Preconditions.checkNotNull(sectionNode.getName());
+            category.id = Preconditions.checkNotNull(sectionNode.getSectionId());
+            category.title = Preconditions.checkNotNull(sectionNode.getTitle());
             // Every search category is an unselected EFFECT section, whatever the server sent.
-            category.sectionIntent = SectionIntent.EFFECT;
-            category.isSelected = false;
+            category.intent = SectionIntent.EFFECT;
+            category.enabled = false;
 
             FetchMontageArtPickerQueryModels$MessengerMontageArtSearchSectionModel$SectionUnitsModel sectionUnits =
                     sectionNode.getSectionUnits();
             // Without page info, both cursors become empty strings and hasNextPage is left unset.
             if (sectionUnits != null && sectionUnits.getPageInfo() != null) {
                 category.endCursor = Strings.nullToEmpty(sectionUnits.getPageInfo().getEndCursor());
-                category.cursor = Strings.nullToEmpty(sectionUnits.getCursor());
+                category.startCursor = Strings.nullToEmpty(sectionUnits.getCursor());
                 FetchMontageArtPickerQueryModels$MessengerMontageArtSearchSectionModel$SectionUnitsModel$PageInfoModel
                         unitsPageInfo = sectionUnits.getPageInfo();
                 // The flag must be loaded before the field is read.
@@ -134,10 +137,10 @@ public class SearchArtPickerLoader extends BaseArtPickerLoader implements Caller
                 category.hasNextPage = unitsPageInfo.hasNextPage;
             } else {
                 category.endCursor = "";
-                category.cursor = "";
+                category.startCursor = "";
             }
 
-            ImmutableList.Builder<ArtItem> itemsBuilder = ImmutableList.builder();
+            ImmutableList.Builder<BaseItem> itemsBuilder = ImmutableList.builder();
             if (sectionUnits != null && sectionUnits.getEdges() != null) {
                 ImmutableList<FetchMontageArtPickerQueryModels$MessengerMontageArtSearchSectionModel$SectionUnitsModel$EdgesModel>
                         edgeNodes = sectionUnits.getEdges();
@@ -154,42 +157,36 @@ public class SearchArtPickerLoader extends BaseArtPickerLoader implements Caller
                     // An empty sticker id counts as no sticker. A sticker node is built only from
                     // the loaded Sticker, and its other fields are ignored. If the sticker is
                     // missing from the map, the node yields no item.
-                    if (!Strings.isNullOrEmpty(node.getStickerId())) {
-                        Sticker sticker = stickerMap.get(node.getStickerId());
+                    if (!Strings.isNullOrEmpty(node.getNodeId())) {
+                        Sticker sticker = (Sticker) stickerMap.get(node.getNodeId());
                         if (sticker != null) {
-                            ArtItem$Builder builder = new ArtItem$Builder();
+                            ArtItem$Builder builder = ArtItem.newBuilder();
                             builder.sticker = sticker;
-                            builder.categoryId = category.id;
-                            builder.categoryName = category.name;
-                            builder.sectionIntent = category.sectionIntent;
+                            builder.sectionId = category.id;
+                            builder.sectionTitle = category.title;
+                            builder.sectionIntent = category.intent;
                             item = builder.build();
                         }
                     } else {
-                        // A non-sticker node needs an id. Thumbnail and icon URIs stay null when
-                        // the server omits them.
-                        String id = node.getId();
-                        if (id != null) {
-                            CompositionBakeType bakeType = CompositionBakeType.fromGraphQLType(node.getCompositionBakeType());
-                            Uri thumbnailUri = node.getThumbnail() == null ? null : Uri.parse(node.getThumbnail().getUri());
-                            Uri iconUri = null;
-                            if (node.getIcon() != null) {
-                                iconUri = Uri.parse(node.getIcon().getUri());
-                            }
-                            ArtItem$Builder builder = new ArtItem$Builder();
-                            builder.id = id;
-                            builder.bakeType = bakeType;
+                        // A composition needs its label; its thumbnail is the preview and its
+                        // circular thumbnail the baked image, as the art item factory reads them.
+                        // Thumbnail URIs stay null when the server omits them.
+                        String text = node.getOverlayText();
+                        if (text != null) {
+                            ArtItem$Builder builder = ArtItem.newBuilder();
+                            builder.text = text;
+                            builder.bakeType = CompositionBakeType.fromGraphQLType(node.getBakeType());
                             // Asset stickers are resolved through the same stickerMap as sticker
                             // nodes.
-                            ArtItem$Builder assetsBuilder = builder
-                                    .setAssets(ArtItemFactory.createAssets(node.getImageAssets(), node.getTextAssets(), stickerMap))
-                                    .setSecondaryAssets(ArtItemFactory.createAssets(node.getSecondaryImageAssets(),
-                                            node.getSecondaryTextAssets(), stickerMap));
-                            assetsBuilder.thumbnailUri = thumbnailUri;
-                            assetsBuilder.iconUri = iconUri;
-                            assetsBuilder.categoryId = category.id;
-                            assetsBuilder.categoryName = category.name;
-                            assetsBuilder.sectionIntent = category.sectionIntent;
-                            item = assetsBuilder.build();
+                            builder.setAssets(ArtItemFactory.createAssets(node.getImageAssets(), node.getTextAssets(), stickerMap))
+                                    .setSortedAssets(ArtItemFactory.createAssets(node.getOverlayImageAssets(),
+                                            node.getOverlayTextAssets(), stickerMap));
+                            builder.previewUri = node.getThumbnail() == null ? null : Uri.parse(node.getThumbnail().getUri());
+                            builder.bakedUri = node.getCircularThumbnail() == null ? null : Uri.parse(node.getCircularThumbnail().getUri());
+                            builder.sectionId = category.id;
+                            builder.sectionTitle = category.title;
+                            builder.sectionIntent = category.intent;
+                            item = builder.build();
                         }
                     }
 
@@ -199,7 +196,7 @@ public class SearchArtPickerLoader extends BaseArtPickerLoader implements Caller
                 }
             }
 
-            ImmutableList<ArtItem> items = itemsBuilder.build();
+            ImmutableList<BaseItem> items = itemsBuilder.build();
             // Sections whose items all failed to resolve are dropped, not shown empty.
             if (!items.isEmpty()) {
                 result.put(category, items);
@@ -226,7 +223,7 @@ public class SearchArtPickerLoader extends BaseArtPickerLoader implements Caller
      * duplicates kept.
      */
     @Override
-    protected final StickersLoader$Params getStickerParams(Object object) {
+    protected final StickersLoader$Params buildStickersParams(Object object) {
         FetchMontageArtPickerQueryModels$FetchMontageArtPickerSearchQueryModel query =
                 (FetchMontageArtPickerQueryModels$FetchMontageArtPickerSearchQueryModel) object;
         ImmutableList.Builder<String> stickerKeys = new ImmutableList.Builder();
@@ -242,7 +239,7 @@ public class SearchArtPickerLoader extends BaseArtPickerLoader implements Caller
         int n = sectionNodes.size();
         for (int i = 0; i < n; i++) {
             FetchMontageArtPickerQueryModels$MessengerMontageArtSearchSectionModel$SectionUnitsModel unitNodes =
-                    sectionNodes.get(i).getNode().getSectionUnits();
+                    sectionNodes.get(i).getSection().getSectionUnits();
             if (unitNodes == null || unitNodes.getEdges() == null) continue;
 
             ImmutableList<FetchMontageArtPickerQueryModels$MessengerMontageArtSearchSectionModel$SectionUnitsModel$EdgesModel>
@@ -256,8 +253,8 @@ public class SearchArtPickerLoader extends BaseArtPickerLoader implements Caller
 
                 // Only null is skipped here, so an empty sticker id is still requested.
                 // parseResult treats that same node as a non-sticker node.
-                if (node.getStickerId() != null) {
-                    stickerKeys.add(node.getStickerId());
+                if (node.getNodeId() != null) {
+                    stickerKeys.add(node.getNodeId());
                 }
 
                 ImmutableList<FetchMontageArtPickerQueryModels$MessengerMontageArtImageAssetModel>
@@ -311,33 +308,33 @@ public class SearchArtPickerLoader extends BaseArtPickerLoader implements Caller
      */
     @Override
     protected final void onRequestQueued(ArtLoader$Params params) {
-        performanceLogger.performanceLogger.markPoint(5505089, (short) 24);
+        performanceLogger.perfLogger.markerNote(5505089, (short) 24);
     }
 
     @Override
     protected final void onRequestSucceeded(ArtLoader$Params params) {
-        performanceLogger.performanceLogger.markPoint(5505089, (short) 27);
+        performanceLogger.perfLogger.markerNote(5505089, (short) 27);
     }
 
     @Override
     protected final void onLoadCancelled(ArtLoader$Params params) {
         // Cancellation, request failure and sticker failure all cancel the marker. None of them
         // ends it.
-        performanceLogger.performanceLogger.markCancel(5505089);
+        performanceLogger.perfLogger.markerCancel(5505089);
     }
 
     @Override
     protected final void onRequestFailed(ArtLoader$Params params) {
-        performanceLogger.performanceLogger.markCancel(5505089);
+        performanceLogger.perfLogger.markerCancel(5505089);
     }
 
     @Override
     protected final void onStickersLoaded(ArtLoader$Params params) {
-        performanceLogger.performanceLogger.markEnd(5505089, (short) 2);
+        performanceLogger.perfLogger.markerEnd(5505089, (short) 2);
     }
 
     @Override
     protected final void onStickersFailed(ArtLoader$Params params) {
-        performanceLogger.performanceLogger.markCancel(5505089);
+        performanceLogger.perfLogger.markerCancel(5505089);
     }
 }

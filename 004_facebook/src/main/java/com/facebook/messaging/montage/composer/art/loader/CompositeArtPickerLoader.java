@@ -1,6 +1,7 @@
 package com.facebook.messaging.montage.composer.art.loader;
 
 import com.facebook.common.loader.FbLoader;
+import com.facebook.common.loader.FbLoader$Callback;
 import com.facebook.inject.Injector;
 import com.facebook.inject.InjectorLike;
 import com.facebook.ultralight.Inject;
@@ -28,6 +29,15 @@ public class CompositeArtPickerLoader implements FbLoader<ArtLoader$Params, ArtL
         this.fullLoader = 1 != 0 ? (FullArtPickerLoader) UL.factorymap.get(2399, injectorLike) : (FullArtPickerLoader) ((Injector) injectorLike).getInstance(FullArtPickerLoader.class);
         this.searchLoader = 1 != 0 ? (SearchArtPickerLoader) UL.factorymap.get(2206, injectorLike) : (SearchArtPickerLoader) ((Injector) injectorLike).getInstance(SearchArtPickerLoader.class);
         this.sectionLoader = 1 != 0 ? (SectionArtPickerLoader) UL.factorymap.get(2313, injectorLike) : (SectionArtPickerLoader) ((Injector) injectorLike).getInstance(SectionArtPickerLoader.class);
+    }
+
+    /** Each of the four tells the same callback of the loads routed to it. */
+    @Override // com.facebook.common.loader.FbLoader
+    public final void setCallback(FbLoader$Callback<ArtLoader$Params, ArtLoader$Result, Throwable> callback) {
+        this.featuredLoader.setCallback(callback);
+        this.fullLoader.setCallback(callback);
+        this.searchLoader.setCallback(callback);
+        this.sectionLoader.setCallback(callback);
     }
 
     @Override // com.facebook.common.loader.FbLoader

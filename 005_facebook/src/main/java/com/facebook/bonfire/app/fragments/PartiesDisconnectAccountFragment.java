@@ -66,7 +66,7 @@ public class PartiesDisconnectAccountFragment extends BonfireFragment {
 
   private static void injectDependencies(InjectorLike injector, PartiesDisconnectAccountFragment fragment) {
     fragment.accountManager = BonfireAccountManager.fromInjector(injector);
-    fragment.graphApiHelper = PartiesGraphApiHelper.fromInjector(injector);
+    fragment.graphApiHelper = PartiesGraphApiHelper.getInstance(injector);
   }
 
   @Override
@@ -193,9 +193,9 @@ public class PartiesDisconnectAccountFragment extends BonfireFragment {
     progressDialog.show();
 
     if (isFacebook) {
-      graphApiHelper.updateProfileEmail(accountManager.getFacebookId(), new PartiesDisconnectAccountFragment$4(this));
+      graphApiHelper.disconnectFacebookAccount(accountManager.getFacebookId(), new PartiesDisconnectAccountFragment$4(this));
     } else {
-      graphApiHelper.updateProfileWebsite(accountManager.getInstagramId(), new PartiesDisconnectAccountFragment$5(this));
+      graphApiHelper.disconnectInstagramAccount(accountManager.getInstagramId(), new PartiesDisconnectAccountFragment$5(this));
     }
   }
 

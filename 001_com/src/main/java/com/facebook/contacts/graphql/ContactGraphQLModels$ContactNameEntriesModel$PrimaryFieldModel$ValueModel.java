@@ -10,6 +10,8 @@ import com.facebook.redex.annotations.MethodMeta;
 import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
+import java.io.IOException;
+
 import javax.annotation.Nullable;
 
 /**
@@ -23,15 +25,15 @@ public final class ContactGraphQLModels$ContactNameEntriesModel$PrimaryFieldMode
         super(-1919764332, -1025386077);
     }
 
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return ContactGraphQLParsers$ContactNameEntriesParser$PrimaryFieldParser$ValueParser.parse(jsonParser, flatBufferBuilder);
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+        return ContactGraphQLParsers$ContactNameEntriesParser$PrimaryFieldParser$ValueParser.parsePrimaryFieldValue(jsonParser, flatBufferBuilder);
     }
 
     @Override
     @ImmutableGetter
     @Nullable
     @MethodMeta
-    public final String getText() {
+    public final String getValue() {
         return getStringField(0);
     }
 
@@ -47,7 +49,7 @@ public final class ContactGraphQLModels$ContactNameEntriesModel$PrimaryFieldMode
         }
         ContactGraphQLModels$ContactNameEntriesModel$PrimaryFieldModel$ValueModel$Builder builder = new ContactGraphQLModels$ContactNameEntriesModel$PrimaryFieldModel$ValueModel$Builder();
         // text is the only field, so this copy is complete.
-        builder.text = value.getText();
+        builder.text = value.getValue();
         return builder.build();
     }
 
@@ -57,7 +59,7 @@ public final class ContactGraphQLModels$ContactNameEntriesModel$PrimaryFieldMode
      */
     public final int flatten(FlatBufferBuilder flatBufferBuilder) {
         startFlatten();
-        int textOffset = flatBufferBuilder.createString(getText());
+        int textOffset = flatBufferBuilder.createString(getValue());
         flatBufferBuilder.startObject(1);
         flatBufferBuilder.addOffset(0, textOffset);
         endFlatten();

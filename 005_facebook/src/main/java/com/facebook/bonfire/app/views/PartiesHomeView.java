@@ -136,13 +136,13 @@ public class PartiesHomeView extends LinearLayout {
     recyclerView.setAdapter(adapter);
     adapter.setProfileCallback(profileCallback);
 
-    searchView.applyQuery(PartiesHomeView.class.getSimpleName(), "home",
+    searchView.configure(PartiesHomeView.class.getSimpleName(), "home",
         null, recyclerView, adapter, layoutManager, profileCallback);
     searchView.refreshVisibleItems();
   }
 
   public final void refresh() {
-    adapter.enablePresenceSort();
+    adapter.enableSortByPresence();
   }
 
   /**

@@ -18,7 +18,7 @@ public final class ContactGraphQLModels$ContactNameEntriesModel$Builder {
     public ContactGraphQLModels$ContactNameEntriesModel$PrimaryFieldModel primaryField;
 
     public final ContactGraphQLModels$ContactNameEntriesModel$Builder setPrimaryFieldFrom(@Nullable ContactGraphQLInterfaces$ContactNameEntries$PrimaryField field) {
-        this.primaryField = ContactGraphQLModels$ContactNameEntriesModel$PrimaryFieldModel.from(field);
+        this.primaryField = ContactGraphQLModels$ContactNameEntriesModel$PrimaryFieldModel.fromInterface(field);
         return this;
     }
 

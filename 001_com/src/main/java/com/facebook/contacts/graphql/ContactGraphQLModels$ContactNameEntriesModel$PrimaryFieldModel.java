@@ -85,13 +85,12 @@ public final class ContactGraphQLModels$ContactNameEntriesModel$PrimaryFieldMode
             ContactGraphQLModels$ContactNameEntriesModel$PrimaryFieldModel$Builder builder = new ContactGraphQLModels$ContactNameEntriesModel$PrimaryFieldModel$Builder();
             builder.text = contactGraphQLInterfaces$ContactNameEntries$PrimaryField.getTypeName();
             builder.label = contactGraphQLInterfaces$ContactNameEntries$PrimaryField.getLabel();
-            builder.value = ContactGraphQLModels$ContactNameEntriesModel$PrimaryFieldModel$ValueModel.copyOf(contactGraphQLInterfaces$ContactNameEntries$PrimaryField.getPrimaryValue());
+            builder.value = ContactGraphQLModels$ContactNameEntriesModel$PrimaryFieldModel$ValueModel.from(contactGraphQLInterfaces$ContactNameEntries$PrimaryField.getPrimaryValue());
             contactGraphQLModels$ContactNameEntriesModel$PrimaryFieldModel = builder.build();
         }
         return contactGraphQLModels$ContactNameEntriesModel$PrimaryFieldModel;
     }
 
-    @Override
     @Nullable
     public final String a() {
         return getLabel();

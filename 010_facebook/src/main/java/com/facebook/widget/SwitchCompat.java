@@ -1,0 +1,21 @@
+package com.facebook.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+/**
+ * The app's switch: the support library's SwitchCompat under the name the app's screens use.
+ */
+public class SwitchCompat extends android.support.v7.widget.SwitchCompat {
+  public SwitchCompat(Context context) {
+    super(context);
+  }
+
+  public SwitchCompat(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+
+  public SwitchCompat(Context context, AttributeSet attrs, int defStyleAttr) {
+    super(context, attrs, defStyleAttr);
+  }
+}
