@@ -7,6 +7,9 @@ package com.facebook.cache.common;
 public interface CacheEventListener {
   enum EvictionReason {
     CACHE_FULL,
+    CACHE_MANAGER_TRIMMED,
+    CONTENT_STALE,
+    USER_FORCED,
   }
 
   void a(CacheEvent cacheEvent);

@@ -30,4 +30,9 @@ public class PlatformBitmapFactory {
   public CloseableReference<Bitmap> createBitmap(Bitmap source) {
     return CloseableReference.of(source.copy(source.getConfig() != null ? source.getConfig() : Bitmap.Config.ARGB_8888, true), RECYCLER);
   }
+
+  public CloseableReference<Bitmap> createBitmap(Bitmap source, int x, int y, int width, int height,
+      @javax.annotation.Nullable android.graphics.Matrix matrix, boolean filter) {
+    return CloseableReference.of(Bitmap.createBitmap(source, x, y, width, height, matrix, filter), RECYCLER);
+  }
 }

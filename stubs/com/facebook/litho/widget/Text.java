@@ -4,11 +4,15 @@ package com.facebook.litho.widget;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
+import android.content.res.TypedArray;
 import android.graphics.Typeface;
+import android.support.v4.text.TextDirectionHeuristicCompat;
+import android.support.v4.text.TextDirectionHeuristicsCompat;
 import android.text.Layout;
 import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.Gravity;
+import android.view.View;
 import android.widget.TextView;
 
 import com.facebook.litho.Component;
@@ -28,6 +32,14 @@ public final class Text extends Component {
   TextUtils.TruncateAt ellipsize;
   Layout.Alignment textAlignment;
   float spacingMultiplier = 1f;
+  float extraSpacing;
+  VerticalGravity verticalGravity = VerticalGravity.TOP;
+  TextDirectionHeuristicCompat textDirection;
+  boolean selectable;
+
+  /** Read from a text appearance style resource, in this order (ascending, as the platform needs). */
+  private static final int[] APPEARANCE_ATTRS = {
+      android.R.attr.textSize, android.R.attr.textStyle, android.R.attr.textColor};
 
   private Text() {
     super("Text");
@@ -61,11 +73,32 @@ public final class Text extends Component {
     view.setMinLines(minLines);
     view.setEllipsize(ellipsize);
     view.setIncludeFontPadding(shouldIncludeFontPadding);
-    view.setLineSpacing(0, spacingMultiplier);
-    if (textAlignment != null) {
-      view.setGravity(textAlignment == Layout.Alignment.ALIGN_CENTER ? Gravity.CENTER_HORIZONTAL
-          : textAlignment == Layout.Alignment.ALIGN_OPPOSITE ? Gravity.END : Gravity.START);
+    view.setLineSpacing(extraSpacing, spacingMultiplier);
+    int horizontal = textAlignment == Layout.Alignment.ALIGN_CENTER ? Gravity.CENTER_HORIZONTAL
+        : textAlignment == Layout.Alignment.ALIGN_OPPOSITE ? Gravity.END : Gravity.START;
+    int vertical = verticalGravity == VerticalGravity.CENTER ? Gravity.CENTER_VERTICAL
+        : verticalGravity == VerticalGravity.BOTTOM ? Gravity.BOTTOM : Gravity.TOP;
+    view.setGravity(horizontal | vertical);
+    view.setTextDirection(textDirection(textDirection));
+    view.setTextIsSelectable(selectable);
+  }
+
+  /** The view's text direction for a support-library direction heuristic (none: inherited). */
+  private static int textDirection(TextDirectionHeuristicCompat direction) {
+    if (direction == TextDirectionHeuristicsCompat.LTR) {
+      return View.TEXT_DIRECTION_LTR;
+    } else if (direction == TextDirectionHeuristicsCompat.RTL) {
+      return View.TEXT_DIRECTION_RTL;
+    } else if (direction == TextDirectionHeuristicsCompat.FIRSTSTRONG_LTR) {
+      return View.TEXT_DIRECTION_FIRST_STRONG_LTR;
+    } else if (direction == TextDirectionHeuristicsCompat.FIRSTSTRONG_RTL) {
+      return View.TEXT_DIRECTION_FIRST_STRONG_RTL;
+    } else if (direction == TextDirectionHeuristicsCompat.ANYRTL_LTR) {
+      return View.TEXT_DIRECTION_ANY_RTL;
+    } else if (direction == TextDirectionHeuristicsCompat.LOCALE) {
+      return View.TEXT_DIRECTION_LOCALE;
     }
+    return View.TEXT_DIRECTION_INHERIT;
   }
 
   public static Builder a(ComponentContext c) {
@@ -84,6 +117,9 @@ public final class Text extends Component {
   public static Builder create(ComponentContext c, int defStyleAttr, int defStyleRes) {
     Builder builder = new Builder();
     builder.init(c, defStyleAttr, defStyleRes, new Text());
+    if (defStyleRes != 0) {
+      builder.appearance(c, defStyleRes);
+    }
     return builder;
   }
 
@@ -94,6 +130,18 @@ public final class Text extends Component {
     protected void init(ComponentContext c, int defStyleAttr, int defStyleRes, Component component) {
       super.init(c, defStyleAttr, defStyleRes, component);
       mText = (Text) component;
+    }
+
+    /** The size, colour and style that a text appearance style resource gives. */
+    void appearance(ComponentContext c, int styleRes) {
+      TypedArray a = c.obtainStyledAttributes(styleRes, APPEARANCE_ATTRS);
+      mText.textSize = a.getDimensionPixelSize(0, (int) mText.textSize);
+      mText.textStyle = a.getInt(1, mText.textStyle);
+      ColorStateList colors = a.getColorStateList(2);
+      if (colors != null) {
+        mText.textColors = colors;
+      }
+      a.recycle();
     }
 
     public Builder text(CharSequence text) {
@@ -120,6 +168,7 @@ public final class Text extends Component {
 
     public Builder textColor(int color) {
       mText.textColor = color;
+      mText.textColors = null;
       return this;
     }
 
@@ -169,6 +218,26 @@ public final class Text extends Component {
 
     public Builder spacingMultiplier(float multiplier) {
       mText.spacingMultiplier = multiplier;
+      return this;
+    }
+
+    public Builder extraSpacingPx(float extraSpacing) {
+      mText.extraSpacing = extraSpacing;
+      return this;
+    }
+
+    public Builder verticalGravity(VerticalGravity verticalGravity) {
+      mText.verticalGravity = verticalGravity;
+      return this;
+    }
+
+    public Builder textDirection(TextDirectionHeuristicCompat textDirection) {
+      mText.textDirection = textDirection;
+      return this;
+    }
+
+    public Builder isSelectable(boolean selectable) {
+      mText.selectable = selectable;
       return this;
     }
 

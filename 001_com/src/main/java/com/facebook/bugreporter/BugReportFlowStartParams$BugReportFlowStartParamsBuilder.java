@@ -1,5 +1,7 @@
 package com.facebook.bugreporter;
 
+import android.app.Activity;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -46,6 +48,16 @@ public class BugReportFlowStartParams$BugReportFlowStartParamsBuilder {
         // checkNotNull throws NullPointerException on null. If this is never called, context stays
         // null, and build does not check it.
         this.context = (Context) Preconditions.checkNotNull(context);
+        return this;
+    }
+
+    /** The report starts over this activity, which is also its context. */
+    public final BugReportFlowStartParams$BugReportFlowStartParamsBuilder setActivity(Activity activity) {
+        return setContext(activity);
+    }
+
+    public final BugReportFlowStartParams$BugReportFlowStartParamsBuilder setCategoryId(Long categoryId) {
+        this.category = String.valueOf(categoryId);
         return this;
     }
 

@@ -202,6 +202,7 @@ import com.facebook.common.errorreporting.ErrorReportingModule;
 import com.facebook.mobileconfig.factory.MobileConfigFactoryModule;
 import com.facebook.prefs.shared.FbSharedPreferencesModule;
 import com.facebook.auth.userscope.UserScope;
+import com.facebook.bonfire.app.adapters.PartiesNotificationPartiesFriendsAdapter;
 import com.facebook.bonfire.app.adapters.PartiesReportingArrayAdapterProvider;
 import com.facebook.bonfire.app.cards.PartiesCardsManager;
 import com.facebook.imagepipeline.module.ImagePipelineModule;
@@ -328,6 +329,10 @@ public final class UL$factorymap0 {
     // int reaches one of them, whether it is negative or above 127. Two ids that share their low
     // seven bits build the same binding.
     switch (bindingId >> 0 & 0x7f) {
+      case 13:
+        return com.facebook.messaging.font.FontManager.getInstance(injector);
+      case 38:
+        return com.facebook.qe.module.QeExposureLogger.createQeExposureLogger(injector);
       case 79:
         return new com.facebook.push.fbpushtoken.RegisterPushTokenMethod();
       case 29:
@@ -560,6 +565,10 @@ public final class UL$factorymap0 {
     {
        // The low seven bits of the binding id select the factory.
        switch((key>>0) & 127){
+      case 4:
+        return com.facebook.messaging.font.FontLoader.getInstance(injector);
+      case 87:
+        return com.facebook.messaging.font.FontCache.getInstance(injector);
       case 20:
         return new com.facebook.messaging.montage.composer.art.ShaderAssetManager(injector);
       case 38:
@@ -840,6 +849,8 @@ public final class UL$factorymap0 {
         Object instance = null;
         // the low seven bits select the binding within this map
         switch (bindingId >> 0 & 0x7f) {
+      case 96:
+        return com.facebook.analytics.cache.CacheCounters.create(injector);
       case 85:
         return com.facebook.cameracore.assets.legacy.ZenratorMaskAssetManager.create(injector);
       case 6:
@@ -986,6 +997,8 @@ public final class UL$factorymap0 {
 
     // The low seven bits of the binding id select the binding in this map.
     switch (id >> 0 & 0x7f) {
+      case 95:
+        return com.facebook.qe.module.QeModule.provideQeAccessor(injector);
       case 100:
         return com.facebook.messaging.montage.composer.art.EffectsAssetManager.getInstance(injector);
       case 10:
@@ -1143,6 +1156,10 @@ public final class UL$factorymap0 {
         // id -1 becomes 127. Shifting by zero leaves the value unchanged. Every value from 0 to
         // 127 has a case, so the default throw is reached only if one of these cases is removed.
         switch ((id >> 0) & 127) {
+      case 97:
+        return com.facebook.messaging.font.FontDownloader.getInstance(injector);
+      case 47:
+        return com.facebook.qe.module.QeModule.provideQeAccessor(injector);
       case 76:
         return new com.facebook.messaging.montage.composer.art.MaskAssetManager(injector);
       case 38:
@@ -1442,6 +1459,8 @@ public final class UL$factorymap0 {
     // leaves the id unchanged. The mask keeps the result in 0 to 127 for any int. For example, 130
     // & 127 = 2, so id 130 runs case 2. For a negative id, -1 & 127 = 127, so -1 runs case 127.
     switch (primaryId >> 0 & 127) {
+      case 57:
+        return com.facebook.ui.media.cache.DefaultCacheErrorLogger.getInstance(injector);
       case 19:
         return com.facebook.zero.common.util.ZeroNetworkAndTelephonyHelper.createInstance(injector);
       case 30:
@@ -1555,6 +1574,10 @@ public final class UL$factorymap0 {
     // in 0..127. For example, 130 selects case 2 and -1 selects case 127. The shift by zero leaves
     // the value unchanged.
     switch ((id >> 0) & 0x7f) {
+      case 20:
+        return com.facebook.ui.media.cache.DefaultCacheErrorLogger.getInstance(c);
+      case 78:
+        return com.facebook.bugreporter.BugReporter.getInstance(c);
       case 1:
         return com.facebook.push.fbpushtoken.DeviceIdChangedTokenRefresher.getInstance(c);
       case 18:
@@ -1675,6 +1698,14 @@ public final class UL$factorymap0 {
     Object val = null;
     // The low seven bits select the binding within this map.
     switch (id >> 0 & 0x7f) {
+      case 19:
+      // Same factory call as case 19. Keep both labels so both ids resolve.
+      case 27:
+        return com.facebook.bonfire.app.bugreporter.PartiesBugReporterConfig.getInstance(injector);
+      case 106:
+        val =
+          PartiesNotificationPartiesFriendsAdapter.create(injector);
+        break;
       case 53:
         return CompactDiskModule.getSingletonCompactDiskManager(injector);
       case 99:
@@ -1823,6 +1854,8 @@ public final class UL$factorymap0 {
         return new DefaultFlatBufferCorruptionHandlerProvider(injector);
       case 125:
         return PhotoboothImageCache.getInstance(injector);
+      case 109:
+        return com.facebook.rtc.photosnapshots.PhotoSnapshotFunnelLogger.getInstance(injector);
       default:
         throw new IllegalArgumentException("Invalid Static DI binding id");
     }
@@ -1975,6 +2008,8 @@ public final class UL$factorymap0 {
   // The low 7 bits of the binding id select the factory within this map.
   switch ((staticBindingId >> 0) & 0x7f)
   {
+    case 115:
+      return com.facebook.cache.DiskCacheManager.getInstance(injector);
     case 44:
       return com.facebook.device_id.DefaultPhoneIdStore.createInstance(injector);
    case 62:
@@ -2180,6 +2215,8 @@ public final class UL$factorymap0 {
         // in that range has a case label. Each case label is a binding id: giving a case a
         // different number changes which object every holder of the old token receives.
         switch ((token >> 0) & 127) {
+      case 89:
+        return com.facebook.qe.module.QeRecentUserIdentitiesProvider.createQeRecentUserIdentitiesProvider(injector);
             case 103:
                 // The handler has no createInstance: its getInstance builds the one instance.
                 $ul_result =  PartiesCallHandler.getInstance(injector);
@@ -2284,6 +2321,11 @@ public final class UL$factorymap0 {
     // nothing and the mask keeps the low seven bits, so the key always lies in 0 to 127. For
     // example, id 130 lands on case 2 and id -1 on case 127.
     switch (i >> 0 & 0x7f) {
+      case 115:
+        // The connection status monitor (messaging.connectivity) waits; the logger is made without it.
+        return new com.facebook.bugreporter.analytics.BugReporterAnalyticsLogger(
+            com.facebook.analytics.logger.AnalyticsLoggerModule.getAnalyticsLogger(injector),
+            com.facebook.bugreporter.BugReporterModule.getBugReporterConfig(injector));
       case 99:
         return new com.facebook.push.fbpushtoken.ReportAppDeletionMethod();
       case 32:

@@ -639,11 +639,6 @@ public final class UL$factorymap0 {
       OnionModule.provideTorProxy(injector)
     );
     break;
-   case 115:
-    result = DiskCacheManager.getInstance(
-      injector
-    );
-    break;
    case 117:
     result = ConversationTypingManager.getInstance(
       injector

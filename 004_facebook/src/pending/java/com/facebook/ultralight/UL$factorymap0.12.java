@@ -504,10 +504,6 @@ public final class UL$factorymap0 {
       case 114:
         instance = SSLModule.provideSslSocketFactory(injector);
         break;
-      case 115:
-        instance = new BugReporterAnalyticsLogger(AnalyticsLoggerModule.getAnalyticsLogger(injector),
-            ConnectionStatusModule.getConnectionStatusMonitor(injector), BugReporterModule.getBugReporterConfig(injector));
-        break;
       case 116:
         instance = OmnistoreInsertContactHandler.createInstance(injector);
         break;

@@ -514,9 +514,6 @@ public final class UL$factorymap0 {
       case 93:
         instance = new ViewGroupDescriptionBuilderSpec();
         break;
-      case 95:
-        instance = QeModule.provideQeAccessor(injector);
-        break;
       // Five dependencies feed the method, and they are resolved in the order the constructor
       // takes them.
       case 97:

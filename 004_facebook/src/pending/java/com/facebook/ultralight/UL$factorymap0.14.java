@@ -359,9 +359,6 @@ public final class UL$factorymap0 {
             case 94:
                 instance = InterstitialDataCleaner.getInstance(injector);
                 break;
-            case 96:
-                instance = CacheCounters.getInstance(injector);
-                break;
             case 97:
                 instance = DefaultImageCacheStatsTracker.getInstance(injector);
                 break;

@@ -234,8 +234,6 @@ public final class UL$factorymap0 {
                 return new VideoTranscodeHandlerFactory(VideoCodecModule.provideVideoCodecResizer(injector), VideoCodecModule.provideVideoCodecConfig(injector));
             case 46:
                 return FbExecutorSupplier.createInstance(injector);
-            case 47:
-                return QeModule.provideQeAccessor(injector);
             case 51:
                 return BootstrapTierUtil.createInstance(injector);
             case 52:
@@ -301,8 +299,6 @@ public final class UL$factorymap0 {
                 return DialtoneNewsFeedIntentUriBuilder.createInstance(injector);
             case 96:
                 return SocketImplSetter.createInstance(injector);
-            case 97:
-                return FontDownloader.createInstance(injector);
             case 98:
                 return RadioPowerManager.createInstance(injector);
             case 99:

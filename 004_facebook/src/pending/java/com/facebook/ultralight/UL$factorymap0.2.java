@@ -165,9 +165,6 @@ public final class UL$factorymap0 {
       case 2:
         _result = INeedInitForEventBusRegister.getInstance(injector);
         break;
-      case 4:
-        _result = FontLoader.getInstance(injector);
-        break;
       case 5:
         _result = BugReportAttachmentUploader.getInstance(injector);
         break;
@@ -316,9 +313,6 @@ public final class UL$factorymap0 {
         break;
       case 86:
         _result = BackgroundTaskPrerequisiteChecker.getInstance(injector);
-        break;
-      case 87:
-        _result = FontCache.getInstance(injector);
         break;
       case 88:
         _result = EmojiCodePointParser.getInstance(injector);

@@ -426,9 +426,6 @@ public final class UL$factorymap0 {
             case 88:
                 $ul_result =  RequestQueueSnapshotLogger.createInstance(injector);
                 break;
-            case 89:
-                $ul_result =  new QeRecentUserIdentitiesProvider(QuickExperimentServiceModule.provideQuickExperimentDependency(injector));
-                break;
             case 93:
                 $ul_result =  PushNotificationPreferences.createInstance(injector);
                 break;

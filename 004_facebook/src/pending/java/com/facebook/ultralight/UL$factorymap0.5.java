@@ -187,9 +187,6 @@ public final class UL$factorymap0 {
       case 12:
         return SynchronousOmnistoreMqttPublisher.createInstance(injector);
       
-      case 13:
-        return FontManager.getInstance(injector);
-      
       case 14:
         return TEMPFollowButtonComponentSpec.getInstance(injector);
       
@@ -251,8 +248,6 @@ public final class UL$factorymap0 {
       case 37:
         return DefaultContextServiceBinder.getInstance(injector);
       
-      case 38:
-        return new QeExposureLogger(QuickExperimentClientModule.provideQuickExperimentLogger(injector));
       
       case 39:
         return ContactsCache.getInstance(injector);

@@ -195,8 +195,6 @@ public final class UL$factorymap0 {
         return UserTranscription.getInstance(c);
       case 19:
         return new AddressBookSyncBackgroundTask(ContactsBackgroundModule.getAddressBookPeriodicRunner(c), ContactsBackgroundModule.getAddressBookSyncBackgroundTaskConditionalWorkerProvider(c), AppStateModule.getAppStateManager(c));
-      case 20:
-        return DefaultCacheErrorLogger.getInstance(c);
       case 25:
         return TigonLigerService.getInstance(c);
       case 26:
@@ -285,8 +283,6 @@ public final class UL$factorymap0 {
         return RadioBasedBackgroundTaskRunner.getInstance(c);
       case 77:
         return EmptyModuleLoader.getInstance(c);
-      case 78:
-        return BugReporter.getInstance(c);
       case 80:
         // This value is computed without the injector, as are cases 38 and 127, so it cannot vary
         // with the injector passed in. The result is returned as Object, boxed if it is primitive.

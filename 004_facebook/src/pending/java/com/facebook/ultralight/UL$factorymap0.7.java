@@ -21,7 +21,6 @@ import com.facebook.base.broadcast.CrossProcessFbBroadcastManager;
 import com.facebook.bitmaps.BitmapsModule;
 import com.facebook.bitmaps.NativeImageResizer;
 import com.facebook.bonfire.app.BonfireModule;
-import com.facebook.bonfire.app.adapters.PartiesNotificationPartiesFriendsAdapter;
 import com.facebook.bonfire.app.bugreporter.PartiesBugReporterConfig;
 import com.facebook.bonfire.app.mqtt.PartiesMqttPushHandler;
 import com.facebook.bonfire.app.notify.PartiesNotificationHandler;
@@ -112,7 +111,6 @@ import com.facebook.rtc.fbwebrtc.abtests.RtcVideoH264ErrorRecoveryExperiment$Hel
 import com.facebook.rtc.fbwebrtc.abtests.RtcVideoTemporalLayers2PExperiment$Helper;
 import com.facebook.rtc.fbwebrtc.abtests.RtcVideoTemporalLayersGroupExperiment$Helper;
 import com.facebook.rtc.photosnapshots.PhotoSnapshotCollageFactory;
-import com.facebook.rtc.photosnapshots.PhotoSnapshotFunnelLogger;
 import com.facebook.spherical.video.abtest.Video360PlayerConfig;
 import com.facebook.ssl.openssl.reflect.SSLSessionTimeoutSetter;
 import com.facebook.stickers.analytics.StickerSearchAnalyticsLogger;
@@ -209,10 +207,6 @@ public final class UL$factorymap0 {
       // Ids 19 and 27 run the same factory call, as do 61 and 94. Each id still needs its own
       // label, because the mask sends every value from 0 to 127 to exactly one label, and a value
       // with no label reaches the default throw.
-      case 19:
-        val =
-          PartiesBugReporterConfig.getInstance(injector);
-        break;
       case 20:
         // Cases that use new, like this one, build a fresh object every time the id is requested
         // through this method. The getInstance cases leave that choice to the factory they call.
@@ -242,11 +236,6 @@ public final class UL$factorymap0 {
       case 26:
         val =
           new BackgroundLocationPrefsManager(injector);
-        break;
-      // Same factory call as case 19. Keep both labels so both ids resolve.
-      case 27:
-        val =
-          PartiesBugReporterConfig.getInstance(injector);
         break;
       case 29:
         val =
@@ -421,17 +410,9 @@ public final class UL$factorymap0 {
         val =
           NetworkStateManager.getInstance(injector);
         break;
-      case 106:
-        val =
-          new PartiesNotificationPartiesFriendsAdapter(injector);
-        break;
       case 107:
         val =
           new QuickExperimentConfigPrefKeys();
-        break;
-      case 109:
-        val =
-          PhotoSnapshotFunnelLogger.getInstance(injector);
         break;
       case 110:
         val =

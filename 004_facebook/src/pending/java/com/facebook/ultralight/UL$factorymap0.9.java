@@ -383,11 +383,6 @@ public final class UL$factorymap0 {
         result = InterstitialRepository.getInstance(injector);
         break;
       }
-      case 57: {
-        result = DefaultCacheErrorLogger.getInstance(injector);
-        break;
-      }
-
       case 59: {
         result = PulseMqttConnectivityRecorder.getInstance((injector));
         break;

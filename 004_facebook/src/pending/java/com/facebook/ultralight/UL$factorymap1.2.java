@@ -703,8 +703,6 @@ public final class UL$factorymap1 {
         return com.facebook.common.memory.FinalizerPrioritizer.getInstance(injector);
       case 74:
         return new FlatBufferDirectorySizeLimiter(FileModule.getStatFsHelper(injector));
-      case 75:
-        return FontModule.provideFontFileCache(BundledAndroidModule.getContext(injector), MediaCacheModule.getCacheErrorLogger(injector), AnalyticsClientModule.getCacheTrackerFactory(injector), CacheModule.getDiskCacheFactory(injector), ImagePipelineModule.getDiskTrimmableRegistry(injector));
       case 77:
         return new FrameDelayer(FPSModule.getFPSControllerProvider(injector), FPSModule.getRefreshRateSanitizer(injector), MobileConfigFactoryModule.getMobileConfigFactory(injector));
       case 78:
@@ -935,8 +933,6 @@ public final class UL$factorymap1 {
         return PulseDefaultConfig.getInstance(injector);
       case 102:
         return QeHttpRequestExecutor.createInstance(injector);
-      case 103:
-        return QeLoggedInUserIdentityProvider.getInstance(inj);
       case 104:
         return QuicksilverMobileConfig.getInstance(injector);
       case 107:

@@ -544,8 +544,6 @@ public final class UL$factorymap1 {
       case 56:
         // Id 103 makes the same call as id 56. Each request runs createFromInjector again.
         return NeedsHighPriorityInitOnBackgroundThreadWithoutSharedPrefIterator.createFromInjector(injector);
-      case 57:
-        return QeModule.provideQeAccessor(injector);
       case 58:
         return InterstitialActivityListener.getInstance(injector);
       case 60:
@@ -567,8 +565,6 @@ public final class UL$factorymap1 {
         return EmptyVisitorDefsModule.provideEmptyVisitorDefs();
       case 73:
         return OmnistoreMqttTopicsSetProvider.$ul_$xXXcom_facebook_omnistore_mqtt_OmnistoreMqttTopicsSetProvider$xXXFACTORY_METHOD(injector);
-      case 75:
-        return CacheTracker.Factory.getInstance(injector);
       case 76:
         return RadioPowerManagerInstaller.getInstance(injector);
       case 77:
@@ -854,8 +850,6 @@ public final class UL$factorymap1 {
         return Emojis.getInstance(injector);
       case 77:
         return new TaggedStickersLoaderProvider(injector);
-      case 78:
-        return BugReportUploader.getInstance(injector);
       case 79:
         return TigonHttpClientAdapterModule.provideTigonHttpClientAdapter(injector);
       case 80:
@@ -1055,8 +1049,6 @@ public final class UL$factorymap1 {
         return new PulseStorageDataProvider(
             GkSessionlessModule.getGatekeeperStore(injector),
             StorageReportingUtilModule.getStorageReportingUtil(injector));
-      case 62:
-        return QeModule.provideQeManager(injector);
       case 63:
         return new LoginBypassWithMessengerCredentialsMethod(
             DeviceIdModule.getUniqueDeviceId(injector),
@@ -1155,32 +1147,6 @@ public final class UL$factorymap1 {
         return new UltralightMultiBind(injector, UL$multibindmap.SET_FOR_BINDING_370);
       case 117:
         return MqttPushServiceClientFlightRecorder.getInstance(injector);
-      case 118:
-        // Java evaluates the arguments left to right, so the dependencies are resolved in the
-        // order listed. If one lookup throws, the later ones are never requested and no
-        // BugReportWriter is built. Keep this list in step with the constructor's parameter order.
-        return new BugReportWriter(
-            ExecutorsModule.getSingleThreadExecutorService(injector),
-            BugReporterModule.getBugReporterFileUtil(injector),
-            AndroidModule.getConnectivityManagerProvider(injector),
-            ErrorReportingModule.getFbErrorReporter(injector),
-            BugReporterModule.getFlytrapExtras(injector),
-            GkModule.getGatekeeperManagerLazy(injector),
-            DiagnosticsModule.getDebugLogsProvider(injector),
-            MobileConfigFactoryImplModule.getMobileConfigManagerHolderLazy(injector),
-            MobileConfigParamsMapModule.getMobileConfigParamsMapLazy(injector),
-            BugReporterInterfaceModule.getBugReporterConfig(injector),
-            BugReporterInterfaceModule.getBugReportExtraDataProviders(injector),
-            TempFileModule.getTempFileManager(injector),
-            ViewDescriptionBuilderModule.getViewDescriptionBuilderLazy(injector),
-            MobileConfigFactoryModule.getMobileConfig(injector),
-            ViewerContextManagerModule.getViewerContextManagerLazy(injector),
-            BugReporterModule.getBugReporterAnalyticsLogger(injector),
-            BundledAndroidModule.getContextLazy(injector),
-            GkModule.getGatekeeperStore(injector),
-            EncoderModule.getJpegEncoder(injector),
-            AppStateModule.getAppStateManager(injector),
-            BugReporterModule.getBugReporterHealthStatsProvider(injector));
       case 119:
         return ImagePipelineModule.provideAnimatedFactory(injector);
       case 120:

@@ -70,6 +70,9 @@ public final class UL {
     public static final int forMqttThreadWakeupScheduledExecutorService = 928;
     public static final int mqttVoipCapability = -1; // no case makes MqttVoipCapabilityImpl yet
     public static final int pushManagers = 3606;
+    public static final int rageShakeActionItems = 3607;
+    public static final int insightsTracker = 3608;
+    public static final int suggestifierActivityLauncherId = 3609;
     // 3680-3699: bindings of the call handler's path (new ids, shard 1's thirteenth bucket).
     public static final int partiesCallConfigurationProvider = 3680;
     public static final int p2pGatingUtil = 3681;
@@ -3923,6 +3926,7 @@ public final class UL {
     public static final int doodlePersistedRendererFactory = 1354;
     public static final int radioBasedBackgroundTaskRunner = 1356;
     public static final int bugReporter = 1358;
+    public static final int bugReportUploader = 2254;
     public static final int addressBookSyncEnabled = 1360;
     public static final int isAddressBookSyncEnabled = 1360;
     public static final int offlineModeHelper = 1361;
@@ -4475,6 +4479,11 @@ public final class UL {
     public static final int finalizerPrioritizerBinding = 2761;
     public static final int flatBufferDirectorySizeLimiter = 2762;
     public static final int fontFileCache = 2763;
+    // The disk cache manager, the cache tracker factory and counters, the media caches' error logger.
+    public static final int diskCacheManager = 1779;
+    public static final int cacheTrackerFactory = 2123;
+    public static final int cacheCounters = 608;
+    public static final int defaultCacheErrorLogger = 1209;
     public static final int frameCounter = 2764;
     public static final int frameDelayer = 2765;
     public static final int frameRateInternalDebugger = 2766;
@@ -4637,6 +4646,11 @@ public final class UL {
     public static final int pulseRandomWriteLoggerStub = 2917;
     public static final int qeHttpRequestExecutor = 2918;
     public static final int qeLoggedInUserIdentityProvider = 2919;
+    public static final int qeAccessor = 2105;
+    public static final int qeManagerClone = 2366;
+    public static final int qeInternalImpl = 3721;
+    public static final int qeAccessorDelegate = 3722;
+    public static final int qeAccessorObserver = 3723;
     public static final int quicksilverMobileConfig = 2920;
     public static final int rankedScoresMemoryCache = 2921;
     public static final int receiverComponentEnabler = 2922;

@@ -14,6 +14,8 @@ public final class AnalyticsClientModule$UL_id {
   public static final int TRANSIENT_DATA_COLLECTOR_PROVIDER = UL.id.transientDataCollectorProvider;
   public static final int TRANSIENT_EVENT_SERIALIZER = UL.id.transientEventSerializer;
   public static final int connectionStatusLoggerId = UL.id.connectionStatusLogger;
+  public static final int cacheTrackerFactoryId = UL.id.cacheTrackerFactory;
+  public static final int cacheCountersId = UL.id.cacheCounters;
   public static final int communicationSchedulerId = UL.id.communicationScheduler;
   // No class of the program makes these yet (no case): a lookup throws.
   public static final int clientPeriodicEventReporterHandlerId = -1;

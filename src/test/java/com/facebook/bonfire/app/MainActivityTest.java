@@ -49,6 +49,18 @@ public class MainActivityTest {
         android.arch.lifecycle.Lifecycle.State.RESUMED));
     assertSame(injector, FbInjector.get(activity));
     assertNotNull(activity.findViewById(R.id.parties_main_container));
+    // Its injected members, MainActivityAutoProvider's (but the video expression loader, which
+    // waits): among them the call, effect and photobooth parts that BonfireModule would hand out.
+    assertSame(activity.callHandler.get(), com.facebook.bonfire.app.rtc.PartiesCallHandler.getInstance(injector));
+    assertNotNull(activity.activityCoordinator.get());
+    assertNotNull(activity.photoboothActivityFactory);
+    assertNotNull(activity.effectConfig.get());
+    assertNotNull(activity.vchFeatureChecker.get());
+    assertNotNull(activity.expressionNotificationManager.get());
+    assertTrue(activity.photoSnapshotFunnelLogger.get()
+        instanceof com.facebook.rtc.photosnapshots.PhotoSnapshotFunnelLogger);
+    assertNotNull(activity.snapshotControllerProvider);
+    assertNotNull(activity.photoboothImageCache.get());
   }
 
   @Test

@@ -253,7 +253,7 @@ public class GraphQLGroupCommerceProductItemDeserializer {
         offset = mutableFlatBuffer.o(i, 11);
         if (offset != 0) {
             jsonGenerator.writeFieldName("location");
-            GraphQLLocationDeserializer.write(mutableFlatBuffer, offset, jsonGenerator);
+            GraphQLLocationDeserializer.serialize(mutableFlatBuffer, offset, jsonGenerator);
         }
         offset = mutableFlatBuffer.o(i, 12);
         if (offset != 0) {

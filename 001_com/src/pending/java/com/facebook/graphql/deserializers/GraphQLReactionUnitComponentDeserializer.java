@@ -1038,7 +1038,7 @@ public class GraphQLReactionUnitComponentDeserializer {
         tempOffset = mBuffer.getOffset(currentOffset, 95);
         if (tempOffset != 0) {
             g.writeFieldName("locations");
-            GraphQLLocationDeserializer.serializeList(mBuffer, tempOffset, g);
+            GraphQLLocationDeserializer.serialize(mBuffer, tempOffset, g);
         }
         tempOffset = mBuffer.getOffset(currentOffset, 96);
         if (tempOffset != 0) {

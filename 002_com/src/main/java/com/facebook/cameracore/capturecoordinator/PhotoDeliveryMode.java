@@ -54,4 +54,11 @@ public class PhotoDeliveryMode {
         "%s mPreviewFileIncluded=%s mFullSizeFileOption=%s]", previewIncluded, nativeViewSizeIncluded,
         previewFileIncluded, fullSizeFileOption.name());
   }
+
+  /**
+   * The preview is taken from the frames shown while the native-view-size photo is made.
+   */
+  public final boolean isPreviewFromFrame() {
+    return previewIncluded && nativeViewSizeIncluded;
+  }
 }

@@ -145,4 +145,7 @@ public class CameraCoreConfig {
     return this.experimentUtil.getSkipFrameCount();
   }
 
+  public final boolean shouldDelayPreviewCapture() {
+    return this.experimentUtil.shouldDelayPreviewCapture();
+  }
 }

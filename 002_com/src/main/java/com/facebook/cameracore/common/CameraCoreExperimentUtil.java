@@ -129,4 +129,27 @@ public interface CameraCoreExperimentUtil {
 
   /** Two support models with a cache key are the same asset when their keys match. */
   boolean useCacheKeyForSupportEquivalence();
+
+  /** Camera1 open, preview and close callbacks come on the camera's background thread (with D or N). */
+  boolean isCoreConfigCEnabled();
+
+  boolean isCoreConfigDOrNEnabled();
+
+  /** Preview frames are handed on with the least latency (the device's low-latency mode). */
+  boolean isCoreConfigHEnabled();
+
+  /** The preview's filter processing, where a capture's settings leave it unset. */
+  boolean isCoreConfigZEnabled();
+
+  /** A preview photo waits a moment when the native-view-size photo is also taken. */
+  boolean shouldDelayPreviewCapture();
+
+  /** A bitmap that does not fit in memory is retried smaller. */
+  boolean isLowMemoryBitmapFallbackEnabled();
+
+  /** The smaller retry uses RGB_565 rather than ARGB_8888. */
+  boolean shouldUseRgb565ForLowMemoryBitmaps();
+
+  /** A failed bitmap copy gives null rather than throwing. */
+  boolean shouldIgnoreBitmapCopyFailures();
 }

@@ -94,4 +94,19 @@ public class CameraSDKConfig {
     return this.experimentUtil.getAutoFaceFocusConfig();
   }
 
+  public final boolean isCoreConfigCEnabled() {
+    return this.experimentUtil.isCoreConfigCEnabled();
+  }
+
+  public final boolean isCoreConfigDOrNEnabled() {
+    return this.experimentUtil.isCoreConfigDOrNEnabled();
+  }
+
+  public final boolean isCoreConfigHEnabled() {
+    return this.experimentUtil.isCoreConfigHEnabled();
+  }
+
+  public final boolean isCoreConfigZEnabled() {
+    return this.experimentUtil.isCoreConfigZEnabled();
+  }
 }

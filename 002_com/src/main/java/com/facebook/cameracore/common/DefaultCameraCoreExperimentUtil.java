@@ -277,4 +277,44 @@ public class DefaultCameraCoreExperimentUtil implements CameraCoreExperimentUtil
   public final boolean useCacheKeyForSupportEquivalence() {
     return false;
   }
+
+  @Override
+  public final boolean isCoreConfigCEnabled() {
+    return false;
+  }
+
+  @Override
+  public final boolean isCoreConfigDOrNEnabled() {
+    return false;
+  }
+
+  @Override
+  public final boolean isCoreConfigHEnabled() {
+    return false;
+  }
+
+  @Override
+  public final boolean isCoreConfigZEnabled() {
+    return false;
+  }
+
+  @Override
+  public final boolean shouldDelayPreviewCapture() {
+    return false;
+  }
+
+  @Override
+  public final boolean isLowMemoryBitmapFallbackEnabled() {
+    return false;
+  }
+
+  @Override
+  public final boolean shouldUseRgb565ForLowMemoryBitmaps() {
+    return false;
+  }
+
+  @Override
+  public final boolean shouldIgnoreBitmapCopyFailures() {
+    return false;
+  }
 }

@@ -17,6 +17,8 @@ import com.facebook.bonfire.app.analytics.PartiesAnalyticsLogger;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule;
 import com.facebook.bonfire.app.emojis.BonfireEmojis;
 import com.facebook.bonfire.app.expression.PartiesEffectConfig;
+import com.facebook.bonfire.app.expression.PartiesExpressionNotificationManager;
+import com.facebook.bonfire.app.expression.photobooth.PartiesPhotoboothActivityFactory;
 import com.facebook.bonfire.app.fragments.PartiesSyncContactsFragment;
 import com.facebook.bonfire.app.friendship.PartiesFriendshipHelper;
 import com.facebook.bonfire.app.friendship.PartiesFriendshipModule;
@@ -42,6 +44,7 @@ import com.facebook.bonfire.app.phonecontact.PartiesPhoneContactManager;
 import com.facebook.bonfire.app.phonecontact.PartiesPhoneContactModule;
 import com.facebook.bonfire.app.push.PartiesPushModule;
 import com.facebook.bonfire.app.push.PartiesPushNotificationManager;
+import com.facebook.bonfire.app.rtc.PartiesCallHandler;
 import com.facebook.bonfire.app.rtc.PartiesVchFeatureChecker;
 import com.facebook.bonfire.app.sound.PartiesSoundModule;
 import com.facebook.bonfire.app.sound.PartiesSoundType;
@@ -53,15 +56,22 @@ import com.facebook.common.time.Clock;
 import com.facebook.common.time.TimeModule;
 import com.facebook.debug.log.BLog;
 import com.facebook.expression.activities.photobooth.PhotoboothImageCache;
+import com.facebook.expression.activities.photobooth.PhotoboothModule;
+import com.facebook.expression.activities.photobooth.PhotoboothSnapshotControllerProvider;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectorLike;
 import com.facebook.inject.Lazy;
+import com.facebook.inject.UltralightLazy;
+import com.facebook.inject.UltralightSingletonProvider;
 import com.facebook.mobileconfig.factory.MobileConfigFactory;
 import com.facebook.mobileconfig.init.MobileConfigInitModule;
 import com.facebook.quicklog.QuickPerformanceLogger;
 import com.facebook.quicklog.module.QuickPerformanceLoggerModule;
 import com.facebook.runtimepermissions.RuntimePermissionsManagerProvider;
+import com.facebook.rtc.photosnapshots.PhotoSnapshotFunnelLogger;
+import com.facebook.rtc.photosnapshots.PhotoSnapshotsModule;
 import com.facebook.runtimepermissions.RuntimePermissionsModule;
+import com.facebook.ultralight.UL;
 import com.google.common.util.concurrent.FutureCallback;
 import javax.annotation.Nullable;
 
@@ -85,7 +95,7 @@ public class MainActivity extends FbFragmentActivity {
   Lazy<AuthDataStore> authDataStore;
   Lazy<PartiesGraphApiHelper> graphApiHelper;
   RuntimePermissionsManagerProvider runtimePermissionsManagerProvider;
-  Lazy<?> callHandler;
+  Lazy<PartiesCallHandler> callHandler;
   Lazy<PartiesPhoneContactManager> phoneContactManager;
   Lazy<PartiesPermissionManager> permissionManager;
   Lazy<PartiesNullStateManager> nullStateManager;
@@ -99,7 +109,7 @@ public class MainActivity extends FbFragmentActivity {
   Lazy<PartiesFriendshipHelper> friendshipHelper;
   Lazy<MobileConfigFactory> mobileConfigFactory;
   Lazy<ShareUtil> shareUtil;
-  Lazy<?> activityCoordinator;
+  Lazy<PartiesActivityCoordinator> activityCoordinator;
   Lazy<PartiesAnalyticsLogger> analyticsLogger;
   Lazy<PartiesSoundUtil> soundUtil;
   Lazy<PartiesPartyModifyHelper> partyModifyHelper;
@@ -107,12 +117,12 @@ public class MainActivity extends FbFragmentActivity {
   Lazy<PartiesPushNotificationManager> pushNotificationManager;
   Lazy<PartiesFriendshipManager> friendshipManager;
   Lazy<PartiesLogOutHelper> logOutHelper;
-  Lazy<?> photoSnapshotFunnelLogger;
+  Lazy<PhotoSnapshotFunnelLogger> photoSnapshotFunnelLogger;
   Lazy<QuickPerformanceLogger> quickPerformanceLogger;
-  Object snapshotControllerProvider;
-  Object photoboothActivityFactory;
+  PhotoboothSnapshotControllerProvider snapshotControllerProvider;
+  PartiesPhotoboothActivityFactory photoboothActivityFactory;
   Lazy<PhotoboothImageCache> photoboothImageCache;
-  Lazy<?> expressionNotificationManager;
+  Lazy<PartiesExpressionNotificationManager> expressionNotificationManager;
 
   final MainActivity$3 notificationCallback = new MainActivity$3(this);
   final MainActivity$8 reportCallback = new MainActivity$8(this);
@@ -125,10 +135,8 @@ public class MainActivity extends FbFragmentActivity {
   boolean photoboothOpen;
 
   /**
-   * The slots follow MainActivityAutoProvider's arguments. The call handler, video expression
-   * loader, activity coordinator, snapshot funnel logger, snapshot controller provider, photobooth
-   * activity factory and expression notification manager are typed loosely: their classes wait in
-   * pending (BonfireModule, PhotoSnapshotsModule, PhotoboothModule hand them out).
+   * The slots follow MainActivityAutoProvider's arguments. The video expression loader is typed
+   * loosely: its class (PartiesVideoExpressionLoader) waits in pending.
    */
   @SuppressWarnings("unchecked")
   public static void injectDependencies(
@@ -136,7 +144,7 @@ public class MainActivity extends FbFragmentActivity {
       Lazy<AuthDataStore> authDataStore,
       Lazy<PartiesGraphApiHelper> graphApiHelper,
       RuntimePermissionsManagerProvider runtimePermissionsManagerProvider,
-      Lazy<?> callHandler,
+      Lazy callHandler,
       Lazy phoneContactManager,
       Lazy<PartiesPermissionManager> permissionManager,
       Lazy nullStateManager,
@@ -150,7 +158,7 @@ public class MainActivity extends FbFragmentActivity {
       Lazy<PartiesFriendshipHelper> friendshipHelper,
       Lazy mobileConfigFactory,
       Lazy<ShareUtil> shareUtil,
-      Lazy<?> activityCoordinator,
+      Lazy activityCoordinator,
       Lazy<PartiesAnalyticsLogger> analyticsLogger,
       Lazy<PartiesSoundUtil> soundUtil,
       Lazy<PartiesPartyModifyHelper> partyModifyHelper,
@@ -158,12 +166,12 @@ public class MainActivity extends FbFragmentActivity {
       Lazy pushNotificationManager,
       Lazy<PartiesFriendshipManager> friendshipManager,
       Lazy<PartiesLogOutHelper> logOutHelper,
-      Lazy<?> photoSnapshotFunnelLogger,
+      Lazy photoSnapshotFunnelLogger,
       Lazy quickPerformanceLogger,
-      Object snapshotControllerProvider,
-      Object photoboothActivityFactory,
+      PhotoboothSnapshotControllerProvider snapshotControllerProvider,
+      PartiesPhotoboothActivityFactory photoboothActivityFactory,
       Lazy photoboothImageCache,
-      Lazy<?> expressionNotificationManager) {
+      Lazy expressionNotificationManager) {
     activity.authDataStore = authDataStore;
     activity.graphApiHelper = graphApiHelper;
     activity.runtimePermissionsManagerProvider = runtimePermissionsManagerProvider;
@@ -198,31 +206,37 @@ public class MainActivity extends FbFragmentActivity {
   }
 
   /**
-   * The member injector FbInjector.inject runs. Until MainActivityAutoProvider builds, the slots
-   * whose modules wait in pending (BonfireModule, PhotoSnapshotsModule, PhotoboothModule) stay
-   * empty, and the rest come from their modules here.
+   * The member injector FbInjector.inject runs. Until MainActivityAutoProvider builds, the slots come
+   * from their modules here; those that BonfireModule (pending) hands out are read at the ids its
+   * getters read, and the video expression loader's slot stays empty.
    */
   private static void $ul_staticInjectMe(InjectorLike injector, MainActivity activity) {
     injectDependencies(activity, AuthDataStoreModule.getLazyAuthDataStore(injector),
         PartiesGraphApiModule.getPartiesGraphApiHelperLazy(injector),
-        RuntimePermissionsModule.getRuntimePermissionsManager(injector), null,
+        RuntimePermissionsModule.getRuntimePermissionsManager(injector),
+        UltralightSingletonProvider.create(1464, injector),
         PartiesPhoneContactModule.getPartiesPhoneContactManagerLazy(injector),
         PartiesPermissionModule.getPartiesPermissionManagerLazy(injector),
         PartiesNullStateModule.getNullStateManagerLazy(injector),
         PartiesAccountModule.getPartiesAccountManagerLazy(injector),
         PartiesNotificationModule.getNotificationManagerLazy(injector), TimeModule.getClock(injector),
-        PartiesPartyModule.getLazyPartyManager(injector), null, null, null,
+        PartiesPartyModule.getLazyPartyManager(injector), null, UltralightLazy.create(726, injector),
+        UltralightLazy.create(2008, injector),
         PartiesFriendshipModule.getPartiesFriendshipHelperLazy(injector),
         MobileConfigInitModule.getLazyMobileConfigFactory(injector),
-        ShareUtilModule.getLazyShareUtil(injector), null,
+        ShareUtilModule.getLazyShareUtil(injector), UltralightSingletonProvider.create(442, injector),
         PartiesAnalyticsModule.getLazyLogger(injector),
         PartiesSoundModule.getLazyPartiesSoundUtil(injector),
         PartiesPartyModule.getLazyPartyModifyHelper(injector),
         PartiesNotificationModule.getNotificationHandlerLazy(injector),
         PartiesPushModule.getNotificationManagerLazy(injector),
         PartiesFriendshipModule.getPartiesFriendshipManagerLazy(injector),
-        PartiesLoginModule.getPartiesLogOutHelperLazy(injector), null,
-        QuickPerformanceLoggerModule.getLazyQuickPerformanceLogger(injector), null, null, null, null);
+        PartiesLoginModule.getPartiesLogOutHelperLazy(injector),
+        PhotoSnapshotsModule.getPhotoSnapshotFunnelLoggerLazy(injector),
+        QuickPerformanceLoggerModule.getLazyQuickPerformanceLogger(injector),
+        PhotoboothModule.getSnapshotControllerProvider(injector),
+        (PartiesPhotoboothActivityFactory) UL.factorymap.getInstance(783, injector),
+        PhotoboothModule.getLazyPhotoboothImageCache(injector), UltralightLazy.create(1367, injector));
   }
 
   @Override

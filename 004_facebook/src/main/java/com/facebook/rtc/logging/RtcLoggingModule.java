@@ -1,5 +1,6 @@
 package com.facebook.rtc.logging;
 
+import com.facebook.analytics.AnalyticsClientModule;
 import com.facebook.analytics.AnalyticsModule;
 import com.facebook.analytics.UserActionsModule;
 import com.facebook.analytics.logger.AnalyticsLoggerModule;
@@ -8,6 +9,8 @@ import com.facebook.auth.module.AuthDataStoreModule;
 import com.facebook.auth.module.LoggedInUserModule;
 import com.facebook.auth.userscope.UserScopeModule;
 import com.facebook.auth.userscope.UserScoped;
+import com.facebook.bugreporter.BugReporterInterfaceModule;
+import com.facebook.bugreporter.BugReporterModule;
 import com.facebook.common.android.AndroidModule;
 import com.facebook.common.cpu.ProcessorInfoModule;
 import com.facebook.common.executors.ExecutorsAnnotationsModule;
@@ -34,6 +37,7 @@ import com.facebook.inject.Lazy;
 import com.facebook.inject.UltralightSingletonProvider;
 import com.facebook.inject.binder.LinkedBindingBuilder;
 import com.facebook.mobileconfig.factory.MobileConfigFactoryModule;
+import com.facebook.push.mqtt.MqttPushModule;
 import com.facebook.push.mqtt.external.MqttExternalModule;
 import com.facebook.rtc.bugreporter.RtcBugReportModule;
 import com.facebook.rtc.interfaces.RtcInterfacesModule;
@@ -54,12 +58,12 @@ public class RtcLoggingModule extends AbstractLibraryModule {
    * WebrtcLoggingHandler are singletons. The Initializer binding has no scope.
    */
   protected void configure() {
-    // Not built yet, so not required or bound here (re-add them as they build): AnalyticsClientModule,
-    // BugReporterInterfaceModule, BugReporterModule, NetworkModule, the three MQTT push modules,
-    // and WebrtcLoggingHandler's provider.
+    // Not built yet, so not required or bound here (re-add them as they build): NetworkModule,
+    // MqttPushClientModule, MqttPushServiceModule, and WebrtcLoggingHandler's provider.
     BinderImpl mBinder = ((AbstractModule) (Object) this).mBinder;
     // The required modules supply what these classes inject: funnel logger, MobileConfig, random,
     // logged-in user. Dropping one can leave a dependency unresolved at injection time.
+    mBinder.require(AnalyticsClientModule.class);
     mBinder.require(AnalyticsModule.class);
     mBinder.require(UserActionsModule.class);
     mBinder.require(AnalyticsLoggerModule.class);
@@ -67,6 +71,8 @@ public class RtcLoggingModule extends AbstractLibraryModule {
     mBinder.require(AuthDataStoreModule.class);
     mBinder.require(LoggedInUserModule.class);
     mBinder.require(UserScopeModule.class);
+    mBinder.require(BugReporterInterfaceModule.class);
+    mBinder.require(BugReporterModule.class);
     mBinder.require(AndroidModule.class);
     mBinder.require(ProcessorInfoModule.class);
     mBinder.require(ExecutorsAnnotationsModule.class);
@@ -84,6 +90,7 @@ public class RtcLoggingModule extends AbstractLibraryModule {
     mBinder.require(GkSessionlessModule.class);
     mBinder.require(BundledAndroidModule.class);
     mBinder.require(MobileConfigFactoryModule.class);
+    mBinder.require(MqttPushModule.class);
     mBinder.require(MqttExternalModule.class);
     mBinder.require(RtcBugReportModule.class);
     mBinder.require(RtcInterfacesModule.class);

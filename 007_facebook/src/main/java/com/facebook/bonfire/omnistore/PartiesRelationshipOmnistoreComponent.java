@@ -134,4 +134,8 @@ public class PartiesRelationshipOmnistoreComponent implements Omnistore.DeltaRec
   public final void addListener(PartiesRelationshipsListener listener) {
     listeners.add(listener);
   }
+
+  public final void removeListener(PartiesRelationshipsListener listener) {
+    listeners.remove(listener);
+  }
 }

@@ -90,6 +90,9 @@ public class DummyFbCameraLogger implements FbCameraLogger {
   public final void logEventWithExtras(String str, @Nullable Map<String, String> map) {}
 
   @Override
+  public final void logErrorWithExtras(String str, @Nullable Map<String, String> map, @Nullable Throwable th) {}
+
+  @Override
   public final void logError(String str, Throwable th) {}
 
   @Override

@@ -29,6 +29,9 @@ public class FBCameraWaterfallStateManager {
   @Nullable private String previewSize;
   @Nullable private String sessionId;
   @Nullable private Integer zoomLevel;
+  @Nullable private Integer apiLevel;
+  @Nullable private String facing;
+  @Nullable private Boolean lowLight;
 
   /**
    * reset() builds the effect lists and resets the fps tracker, so the effect id and type getters
@@ -202,6 +205,18 @@ public class FBCameraWaterfallStateManager {
     this.frameCount = i;
   }
 
+  public final void setApiLevel(int apiLevel) {
+    this.apiLevel = apiLevel;
+  }
+
+  public final void setFacing(@Nullable String facing) {
+    this.facing = facing;
+  }
+
+  public final void setLowLight(boolean lowLight) {
+    this.lowLight = lowLight;
+  }
+
   /**
    * Leaves the same state as a new instance. Lists are replaced, not cleared, so lists handed out
    * earlier keep their contents.
@@ -217,6 +232,9 @@ public class FBCameraWaterfallStateManager {
     this.captureSize = null;
     this.hdrEnabled = null;
     this.zoomLevel = null;
+    this.apiLevel = null;
+    this.facing = null;
+    this.lowLight = null;
     this.enabledEffectIds = new LinkedList<>();
     this.enabledEffectTypes = new LinkedList<>();
     this.lastError = null;

@@ -38,6 +38,9 @@ public interface FbCameraLogger {
 
   void logException(String str, Throwable th);
 
+  /** An event with its extras and, when it failed, the error. */
+  void logErrorWithExtras(String str, @Nullable Map<String, String> map, @Nullable Throwable th);
+
   void logFilterData(List<FilterLoggingData> list, String str, @Nullable Map<String, String> map, CaptureStage captureStage);
 
   void logOperationCancelled(FbCameraLogger$OperationResult operationResult);

@@ -9,6 +9,7 @@ public final class AndroidModule$UL_id {
   public static final int alarmManagerId = UL.id.alarmManager;
   public static final int powerManagerId = UL.id.powerManager;
   public static final int connectivityManagerId = UL.id.connectivityManager;
+  public static final int inputMethodManagerId = 1543;
 
   private AndroidModule$UL_id() {}
 }

@@ -138,6 +138,14 @@ public class AlertDialog extends Dialog {
       return this;
     }
 
+    /** The items as a plain list; a tap hands the listener its position. */
+    public Builder setItems(CharSequence[] items, @Nullable DialogInterface.OnClickListener listener) {
+      return setAdapter(
+          new android.widget.ArrayAdapter<CharSequence>(
+              params.context, android.R.layout.simple_list_item_1, items),
+          listener);
+    }
+
     public Builder setCancelable(boolean cancelable) {
       params.cancelable = cancelable;
       return this;

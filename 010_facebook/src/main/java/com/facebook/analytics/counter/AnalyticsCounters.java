@@ -49,6 +49,11 @@ public abstract class AnalyticsCounters {
     save();
   }
 
+  public synchronized void setCounter(String key, long value) {
+    counters().put(key, value);
+    save();
+  }
+
   public synchronized Map<String, Long> getCounters() {
     return new HashMap<>(counters());
   }

@@ -31,8 +31,9 @@ public class FragmentActionBuilder {
     return this;
   }
 
+  /** The caller's arguments, which the next fragment reads as one Bundle under BUNDLE_EXTRAS. */
   public FragmentActionBuilder setArguments(Bundle arguments) {
-    intent.putExtras(arguments);
+    intent.putExtra("com.facebook.fragment.BUNDLE_EXTRAS", arguments);
     return this;
   }
 

@@ -323,6 +323,10 @@ public abstract class BaseFragmentModel extends BaseModel {
    * @param <T> Type of the Flattenable
    * @return Flattenable at the field
    */
+  public final @Nullable <T> T resolveField(int field, T input) {
+    return getFlattenable(field, input);
+  }
+
   public final @Nullable <T> T getFlattenable(int field, T input) {
     // This reads the buffer on every call and never consults the cache. The result overwrites the
     // slot only when cacheNullableField accepts the index.

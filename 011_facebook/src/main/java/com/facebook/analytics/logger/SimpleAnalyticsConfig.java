@@ -7,6 +7,7 @@ public class SimpleAnalyticsConfig implements AnalyticsConfig$$CLONE {
   private final boolean enabled;
   private final int sampleRate;
   private final Random random;
+  private AnalyticsConfig.Level level;
 
   public SimpleAnalyticsConfig(boolean enabled, int sampleRate, Random random) {
     this.enabled = enabled;
@@ -29,6 +30,12 @@ public class SimpleAnalyticsConfig implements AnalyticsConfig$$CLONE {
     return enabled && (sampleRate <= 1 || random.nextInt(sampleRate) == 0);
   }
 
+  /** The level's number (its place in Level), or null when none was given. */
+  @Override
+  public Integer getLevel() {
+    return level == null ? null : level.ordinal();
+  }
+
   /** A builder, as the login module makes its config. */
   public static Builder h() {
     return new Builder();
@@ -45,7 +52,9 @@ public class SimpleAnalyticsConfig implements AnalyticsConfig$$CLONE {
 
     /** Every event of the level is kept (sample rate 1). */
     public SimpleAnalyticsConfig b() {
-      return new SimpleAnalyticsConfig(a != null, 1, new Random());
+      SimpleAnalyticsConfig config = new SimpleAnalyticsConfig(a != null, 1, new Random());
+      config.level = a;
+      return config;
     }
   }
 }

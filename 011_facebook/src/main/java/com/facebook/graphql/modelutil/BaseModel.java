@@ -128,6 +128,10 @@ public abstract class BaseModel implements FieldTrackable, CloneableShim, Mutabl
         return fragment;
     }
 
+    public final void setFlatBuffer(MutableFlatBuffer flatBuffer, int bufferOffset) {
+        initFromBuffer(flatBuffer, bufferOffset);
+    }
+
     @Override
     public final void initFromBuffer(MutableFlatBuffer flatBuffer, int bufferOffset) {
         initFromBuffer(flatBuffer, bufferOffset, (Object) null);
@@ -149,6 +153,7 @@ public abstract class BaseModel implements FieldTrackable, CloneableShim, Mutabl
         this.bufferPosition = bufferOffset;
         this.flatBufferPosition = bufferOffset;
         this.modelPosition = bufferOffset;
+        this.backingPosition = bufferOffset;
         FieldTrackable$QueryTracker queryTracker = FieldAccessQueryContext.getQueryTracker(flatBuffer);
         if (queryTracker == null && context != null) {
             queryTracker = FieldAccessQueryContext.getQueryTracker(context);
@@ -495,6 +500,7 @@ public abstract class BaseModel implements FieldTrackable, CloneableShim, Mutabl
   protected int bufferPosition;
   protected int flatBufferPosition;
   protected int modelPosition;
+  protected int backingPosition;
 
   /** A fragment of this class over the table at bufferOffset. */
   public final FragmentModel copyWithBuffer(MutableFlatBuffer flatBuffer, int bufferOffset) {
@@ -1608,6 +1614,10 @@ public abstract class BaseModel implements FieldTrackable, CloneableShim, Mutabl
     return childPosition(slot, current);
   }
 
+  public final int resolveChildPosition(int slot, @Nullable Object current) {
+    return childPosition(slot, current);
+  }
+
   public final int getModelOffset(int slot, @Nullable Object current) {
     return childPosition(slot, current);
   }
@@ -2074,6 +2084,10 @@ public abstract class BaseModel implements FieldTrackable, CloneableShim, Mutabl
   }
 
   public final void beginFlatten() {
+    beginOperation();
+  }
+
+  public final void prepareFlatten() {
     beginOperation();
   }
 

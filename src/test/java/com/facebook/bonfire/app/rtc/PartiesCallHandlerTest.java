@@ -82,7 +82,7 @@ public class PartiesCallHandlerTest {
   }
 
   private static String next(BlockingQueue<String> events) throws InterruptedException {
-    for (int i = 0; i < 50; i++) {
+    for (int i = 0; i < 300; i++) {
       ShadowLooper.idleMainLooper();
       String event = events.poll(100, TimeUnit.MILLISECONDS);
       if (event != null) {

@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import com.facebook.auth.login.ui.AuthFragmentBase;
 import com.facebook.auth.login.ui.LoginErrorData;
-import com.facebook.base.fragment.FragmentActionBuilder;
 import com.facebook.fblibraries.fblogin.FirstPartySsoSessionInfo;
 import com.facebook.fblibraries.fblogin.InstagramSSOSessionInfo;
 import com.facebook.fblibraries.fblogin.InstagramSSOUtil;
@@ -81,19 +80,12 @@ public class PartiesMainLoginFragment extends AuthFragmentBase
 
   @Override
   public void goToInstagramCredentials() {
-    goToStep("com.facebook.bonfire.app.login.PartiesInstagramPasswordFragment");
+    navigate(PartiesLoginHelper.createFragmentIntent(PartiesInstagramPasswordFragment.class));
   }
 
   @Override
   public void goToPhoneLogin() {
-    goToStep("com.facebook.bonfire.app.login.PartiesRegPhoneNumberFragment");
-  }
-
-  /** The steps are named, not linked: the phone step is not built yet. */
-  private void goToStep(String fragmentClassName) {
-    navigate(
-        new Intent(FragmentActionBuilder.ACTION_NAVIGATE)
-            .putExtra(FragmentActionBuilder.EXTRA_FRAGMENT_CLASS, fragmentClassName));
+    navigate(PartiesLoginHelper.createFragmentIntent(PartiesRegPhoneNumberFragment.class));
   }
 
   @Override

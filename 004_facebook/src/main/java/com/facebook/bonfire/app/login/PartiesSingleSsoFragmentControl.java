@@ -4,15 +4,15 @@ import com.facebook.auth.login.ui.AuthFragmentControlBase;
 import com.facebook.fbservice.ops.DialogBasedProgressIndicator;
 
 /**
- * Host actions for the single sign-on screen: showing and hiding its progress dialog, and
- * continuing or cancelling sign-on.
+ * Host actions for the single sign-on screens (the Facebook-only and Instagram-only steps, which
+ * implement it): sign on with the device's session of that app, or go to its password login.
  */
 public interface PartiesSingleSsoFragmentControl extends AuthFragmentControlBase {
-  public void showProgress(DialogBasedProgressIndicator progressIndicator);
+  public void navigateToFacebookPasswordLogin();
 
-  public void hideProgress(DialogBasedProgressIndicator progressIndicator);
+  public void startFacebookSsoLogin(DialogBasedProgressIndicator progressIndicator);
 
-  public void continueWithSso();
+  public void navigateToInstagramPasswordLogin();
 
-  public void cancelSso();
+  public void startInstagramSsoLogin(DialogBasedProgressIndicator progressIndicator);
 }

@@ -4,8 +4,12 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
 import android.view.View;
+import android.widget.TextView;
+import com.facebook.R;
+import com.facebook.common.util.StyledStringBuilder;
 import com.facebook.auth.login.ui.AuthFragmentControlBase;
 
 /**
@@ -46,5 +50,23 @@ public class PartiesTermsHelper {
     public DataPolicyLink(Context context, AuthFragmentControlBase control) {
       super(context, DATA_POLICY_URL);
     }
+  }
+
+  /** Shows the text of textRes in textView, its "%1$s" and "%2$s" as the terms and policy links. */
+  public static void setupTermsLinks(
+      TextView textView, Context context, AuthFragmentControlBase control, int textRes) {
+    textView.setText(
+        new StyledStringBuilder(context.getResources())
+            .append(textRes)
+            .replaceWithSpan(
+                "%1$s",
+                context.getString(R.string.parties_terms_of_service),
+                new TermsOfServiceLink(context, control))
+            .replaceWithSpan(
+                "%2$s",
+                context.getString(R.string.parties_data_policy),
+                new DataPolicyLink(context, control))
+            .build());
+    textView.setMovementMethod(LinkMovementMethod.getInstance());
   }
 }

@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import android.support.annotation.Nullable;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import com.facebook.R;
 
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsLogger;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule;
@@ -65,6 +66,27 @@ public class PartiesNotificationPartiesFriendViewHolder extends RecyclerView.Vie
     firstActionButton.setVisibility(View.VISIBLE);
     secondActionButton.setVisibility(View.VISIBLE);
     resources = itemView.getResources();
+  }
+
+  /**
+   * Shows the user and the two toggles: the first (send notifications to the user, hidden when
+   * hideSendButton) is activated while the user is hidden (sent none), the second (get the user's
+   * notifications) while they are on. A tap on the row opens the user's profile.
+   */
+  public final void bind(PartiesUser user, boolean hideSendButton, String section, int position) {
+    this.user = user;
+    nameView.setText(user.getName());
+    nameView.setTextColor(friendshipHelper.isBlocked(user.getUserId())
+        ? resources.getColor(R.color.parties_blocked)
+        : resources.getColor(R.color.parties_primary_text));
+    firstActionButton.setVisibility(hideSendButton ? View.GONE : View.VISIBLE);
+    firstActionButton.setActivated(friendshipHelper.isHiddenFriend(user.getUserId()));
+    firstActionButton.setOnClickListener(new PartiesNotificationPartiesFriendViewHolder$1(this, user));
+    secondActionButton.setActivated(!friendshipHelper.isNotificationsDisabled(user.getUserId()));
+    secondActionButton.setOnClickListener(new PartiesNotificationPartiesFriendViewHolder$2(this, user));
+    itemView.setOnClickListener(new PartiesNotificationPartiesFriendViewHolder$3(this));
+    analyticsLogger.logFriendEventWithPresence("impression", section, null, "BF", false, false,
+        user.getUserId(), null, null, null, position);
   }
 
   /**

@@ -212,6 +212,10 @@ public class PartiesFriendViewModel {
     return StringUtil.isEmpty((CharSequence) fullName) ? shortName : fullName;
   }
 
+  public final void setDisplayName(String name) {
+    fullName = name;
+  }
+
   @Nullable
   public final String getContactLabel() {
     // Phone-only contacts are labelled by number. Otherwise shortName is preferred over fullName,

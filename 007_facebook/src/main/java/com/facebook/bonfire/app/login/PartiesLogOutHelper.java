@@ -54,7 +54,7 @@ public class PartiesLogOutHelper {
         // Resetting the flag lets each listening session trigger one logout.
         this.logoutHandled = false;
         this.receiver = this.broadcastManager
-                .obtainReceiverBuilder().addActionReceiver("com.facebook.http.protocol.AUTH_TOKEN_EXCEPTION", new PartiesLogOutHelper$1(this, activity)).build();
+                .obtainReceiverBuilder().addActionReceiver("com.facebook.http.protocol.AUTH_TOKEN_EXCEPTION", new LogOutReceiver(this, activity)).build();
         this.receiver.register();
     }
 

@@ -2,6 +2,8 @@ package com.facebook.cameracore.camerasdk.common;
 
 import com.facebook.cameracore.camerasdk.interfaces.FrameCallback;
 import com.facebook.cameracore.camerasdk.interfaces.FrameCallback$FrameData;
+import com.facebook.cameracore.util.ReferenceCountedPool;
+import com.facebook.cameracore.util.ReferenceCountedPool$Allocator;
 import com.facebook.cameracore.util.SharedReference;
 
 import java.util.Iterator;
@@ -39,5 +41,27 @@ public class FrameCallbackManager implements FrameCallback {
          iterator.next().onFrameAvailable(reference);
       }
 
+   }
+
+   /**
+    * Hands on a frame its owner keeps and refills: each callback gets it through a reference that
+    * holds it for this dispatch only.
+    */
+   public final void dispatchFrame(final FrameCallback$FrameData frame) {
+      SharedReference<FrameCallback$FrameData> reference = new ReferenceCountedPool<FrameCallback$FrameData>(
+          new ReferenceCountedPool$Allocator() {
+             @Override
+             public Object allocate() {
+                return frame;
+             }
+
+             @Override
+             public void recycle(Object object) {}
+          }).acquire();
+      try {
+         onFrameAvailable(reference);
+      } finally {
+         reference.release();
+      }
    }
 }

@@ -120,4 +120,8 @@ public final class ImageUtil {
     return new Size(w, h);
   }
 
+  /** Both landscape (or square) or both portrait. */
+  public static boolean haveSameOrientation(Size a, Size b) {
+    return (a.width >= a.height) == (b.width >= b.height);
+  }
 }

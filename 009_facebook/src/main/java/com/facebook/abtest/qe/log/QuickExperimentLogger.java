@@ -1,5 +1,6 @@
 package com.facebook.abtest.qe.log;
 
+import com.facebook.abtest.qe.analytics.QuickExperimentAnalyticsEvent;
 import com.facebook.analytics.logger.AnalyticsLogger;
 import com.facebook.analytics.logger.AnalyticsLoggerModule;
 import com.facebook.common.process.ProcessModule;
@@ -77,6 +78,10 @@ public class QuickExperimentLogger {
     return instance;
   }
 
+  public static final QuickExperimentLogger get(InjectorLike injector) {
+    return getInstance(injector);
+  }
+
   @Inject
   public QuickExperimentLogger(
       Clock clock,
@@ -121,5 +126,17 @@ public class QuickExperimentLogger {
     // Exactly the threshold is still a duplicate: last 0 and now 14,400,000 give false, now
     // 14,400,001 gives true.
     return elapsed < 0 || elapsed > DUPLICATE_LOG_THRESHOLD;
+  }
+
+  /**
+   * Reports an exposure (else an observation) of the experiment's group to the analytics logger,
+   * at most once per experiment within the duplicate window. The version goes with the event.
+   */
+  public void log(boolean isExposure, String experimentName, String groupName, int version, String context) {
+    if (shouldLog(this, experimentName)) {
+      analyticsLogger.reportEvent(
+          new QuickExperimentAnalyticsEvent(experimentName, groupName, isExposure ? 0 : 2, context, null)
+              .addParameter("version", version));
+    }
   }
 }

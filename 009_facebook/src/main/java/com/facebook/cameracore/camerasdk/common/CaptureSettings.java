@@ -12,17 +12,30 @@ public class CaptureSettings {
   public final @Nullable FlashMode flashMode;
   public final @Nullable FocusMode focusMode;
   public final @Nullable Float exposureCompensation;
+  public final boolean centerWeightedMetering;
+  /** Null leaves the choice to the camera config. */
+  public final @Nullable Boolean filterProcessingEnabled;
+  public final boolean previewOptions;
+  public final boolean shutterDisabled;
 
   CaptureSettings(Builder builder) {
     this.flashMode = builder.flashMode;
     this.focusMode = builder.focusMode;
     this.exposureCompensation = builder.exposureCompensation;
+    this.centerWeightedMetering = builder.centerWeightedMetering;
+    this.filterProcessingEnabled = builder.filterProcessingEnabled;
+    this.previewOptions = builder.previewOptions;
+    this.shutterDisabled = builder.shutterDisabled;
   }
 
   public static class Builder {
     @Nullable FlashMode flashMode;
     @Nullable FocusMode focusMode;
     @Nullable Float exposureCompensation;
+    boolean centerWeightedMetering;
+    @Nullable Boolean filterProcessingEnabled;
+    boolean previewOptions;
+    boolean shutterDisabled;
 
     public final Builder setFlashMode(@Nullable FlashMode flashMode) {
       this.flashMode = flashMode;
@@ -37,6 +50,26 @@ public class CaptureSettings {
     /** The exposure compensation (bias) to apply. */
     public final Builder setExposureBias(@Nullable Float exposureBias) {
       this.exposureCompensation = exposureBias;
+      return this;
+    }
+
+    public final Builder setCenterWeightedMetering(boolean centerWeightedMetering) {
+      this.centerWeightedMetering = centerWeightedMetering;
+      return this;
+    }
+
+    public final Builder setFilterProcessingEnabled(@Nullable Boolean filterProcessingEnabled) {
+      this.filterProcessingEnabled = filterProcessingEnabled;
+      return this;
+    }
+
+    public final Builder setPreviewOptions(boolean previewOptions) {
+      this.previewOptions = previewOptions;
+      return this;
+    }
+
+    public final Builder setShutterDisabled(boolean shutterDisabled) {
+      this.shutterDisabled = shutterDisabled;
       return this;
     }
 

@@ -45,6 +45,13 @@ public interface FbCameraDevice {
     }
 
     /**
+     * A capture callback that takes the photo as JPEG bytes, where no output file is given.
+     */
+    interface JpegDataCaptureCallback extends CaptureCallback {
+        void onJpegData(byte[] data);
+    }
+
+    /**
      * Declares no methods, so it acts only as a type marker.
      */
     interface LowlightCallback {

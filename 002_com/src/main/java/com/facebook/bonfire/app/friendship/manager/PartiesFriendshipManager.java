@@ -26,6 +26,7 @@ import com.facebook.bonfire.app.graphapi.models.PartiesFriendResult;
 import com.facebook.bonfire.app.party.PartiesPartyManager;
 import com.facebook.bonfire.app.presence.PartiesPresenceManager;
 import com.facebook.bonfire.omnistore.FriendRequestsOmnistoreComponent;
+import com.google.flatbuffers.FlatBufferBuilder;
 import com.facebook.bonfire.omnistore.FriendsOmnistoreComponent;
 import com.facebook.bonfire.omnistore.PartiesRelationshipOmnistoreComponent;
 import com.facebook.bonfire.omnistore.flatbuffer.friendrequest.PartiesFriendRequest;
@@ -584,6 +585,26 @@ public class PartiesFriendshipManager {
   /** The friends' user records, in no set order (the bucket of friends on the app). */
   public final ImmutableList<PartiesUser> getFriendUserList() {
     return ImmutableList.copyOf(friendsById.values());
+  }
+
+  /**
+   * Senders of the received requests still open (state 0) who are not friends yet, keyed by their
+   * parties id, as user records (name and id; the request holds no phone or email).
+   */
+  public final ImmutableMap<String, PartiesUser> getRequestUsersById() {
+    Map<String, PartiesUser> result = new HashMap<>();
+    for (PartiesFriendRequest request : friendRequestsOmnistore.getReceivedRequests().values()) {
+      com.facebook.bonfire.omnistore.flatbuffer.friendrequest.PartiesUser sender = request.getSender();
+      if (request.getStatus() == 0 && sender != null && sender.getPartiesId() != null
+          && !friendsById.containsKey(sender.getPartiesId())) {
+        FlatBufferBuilder builder = new FlatBufferBuilder(64);
+        builder.finish(PartiesUser.createPartiesUser(builder, builder.createString(sender.getPartiesId()),
+            builder.createString(StringUtil.a((CharSequence) sender.getName()) ? "" : sender.getName()),
+            0, 0, 0));
+        result.put(sender.getPartiesId(), PartiesUser.getRootAsPartiesUser(builder.dataBuffer()));
+      }
+    }
+    return ImmutableMap.copyOf(result);
   }
 
   public final ImmutableList<PartiesUser> getSortedFriends() {

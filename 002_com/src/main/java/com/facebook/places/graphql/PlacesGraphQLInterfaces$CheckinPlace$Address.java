@@ -1,0 +1,7 @@
+package com.facebook.places.graphql;
+
+/** The GraphQL fragment interface CheckinPlace.Address (in no file): what its models offer to their callers. */
+public interface PlacesGraphQLInterfaces$CheckinPlace$Address {
+  String getCity();
+  String getStreet();
+}

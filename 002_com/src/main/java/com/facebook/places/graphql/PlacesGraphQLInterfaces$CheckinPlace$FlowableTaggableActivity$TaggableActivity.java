@@ -1,0 +1,8 @@
+package com.facebook.places.graphql;
+
+/** The GraphQL fragment interface CheckinPlace.FlowableTaggableActivity.TaggableActivity (in no file): what its models offer to their callers. */
+public interface PlacesGraphQLInterfaces$CheckinPlace$FlowableTaggableActivity$TaggableActivity {
+  String getLegacyApiId();
+  String getPresentParticiple();
+  String getPrompt();
+}

@@ -1,0 +1,7 @@
+package com.facebook.places.graphql;
+
+/** The GraphQL fragment interface CheckinPlace.Location (in no file): what its models offer to their callers. */
+public interface PlacesGraphQLInterfaces$CheckinPlace$Location {
+  double getLatitude();
+  double getLongitude();
+}

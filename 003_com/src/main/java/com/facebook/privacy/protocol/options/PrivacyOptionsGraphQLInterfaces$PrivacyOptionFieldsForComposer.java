@@ -1,0 +1,5 @@
+package com.facebook.privacy.protocol.options;
+
+/** The GraphQL fragment interface PrivacyOptionFieldsForComposer (in no file): what its models offer to their callers. */
+public interface PrivacyOptionsGraphQLInterfaces$PrivacyOptionFieldsForComposer {
+}

@@ -1,0 +1,6 @@
+package com.facebook.composer.minutiae.graphql;
+
+/** The GraphQL fragment interface MinutiaeTaggableActivityFields.IconImageLarge (in no file): what its models offer to their callers. */
+public interface MinutiaeDefaultsGraphQLInterfaces$MinutiaeTaggableActivityFields$IconImageLarge {
+  String getUri();
+}

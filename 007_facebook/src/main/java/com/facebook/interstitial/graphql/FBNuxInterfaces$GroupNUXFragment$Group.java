@@ -1,0 +1,7 @@
+package com.facebook.interstitial.graphql;
+
+/** The GraphQL fragment interface GroupNUXFragment.Group (in no file): what its models offer to their callers. */
+public interface FBNuxInterfaces$GroupNUXFragment$Group {
+  String getGroupName();
+  String getId();
+}

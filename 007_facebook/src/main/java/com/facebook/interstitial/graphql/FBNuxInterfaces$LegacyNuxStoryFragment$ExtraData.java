@@ -1,0 +1,11 @@
+package com.facebook.interstitial.graphql;
+
+/** The GraphQL fragment interface LegacyNuxStoryFragment.ExtraData (in no file): what its models offer to their callers. */
+public interface FBNuxInterfaces$LegacyNuxStoryFragment$ExtraData {
+  String getBody();
+  int getIntegerValue();
+  String getKey();
+  int getPosition();
+  String getStringValue();
+  String getTitle();
+}

@@ -1,0 +1,5 @@
+package com.facebook.ipc.composer.interception;
+
+/** The GraphQL fragment interface PagesInterceptionProductConfigFragment.ComposerInterception (in no file): what its models offer to their callers. */
+public interface PagesInterceptionFragmentsInterfaces$PagesInterceptionProductConfigFragment$ComposerInterception {
+}

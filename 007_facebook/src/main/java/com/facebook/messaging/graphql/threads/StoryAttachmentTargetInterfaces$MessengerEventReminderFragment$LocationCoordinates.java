@@ -1,0 +1,7 @@
+package com.facebook.messaging.graphql.threads;
+
+/** The GraphQL fragment interface MessengerEventReminderFragment.LocationCoordinates (in no file): what its models offer to their callers. */
+public interface StoryAttachmentTargetInterfaces$MessengerEventReminderFragment$LocationCoordinates {
+  double getLatitude();
+  double getLongitude();
+}

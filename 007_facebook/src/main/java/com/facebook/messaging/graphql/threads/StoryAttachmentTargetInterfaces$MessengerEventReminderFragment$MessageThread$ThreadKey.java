@@ -1,0 +1,7 @@
+package com.facebook.messaging.graphql.threads;
+
+/** The GraphQL fragment interface MessengerEventReminderFragment.MessageThread.ThreadKey (in no file): what its models offer to their callers. */
+public interface StoryAttachmentTargetInterfaces$MessengerEventReminderFragment$MessageThread$ThreadKey {
+  String getOtherUserId();
+  String getThreadFbid();
+}

@@ -1,0 +1,7 @@
+package com.facebook.messaging.graphql.threads;
+
+/** The GraphQL fragment interface MessengerEventReminderFragment.MessageThread (in no file): what its models offer to their callers. */
+public interface StoryAttachmentTargetInterfaces$MessengerEventReminderFragment$MessageThread {
+  String getThreadId();
+  StoryAttachmentTargetInterfaces$MessengerEventReminderFragment$MessageThread$ThreadKey getThreadKey();
+}

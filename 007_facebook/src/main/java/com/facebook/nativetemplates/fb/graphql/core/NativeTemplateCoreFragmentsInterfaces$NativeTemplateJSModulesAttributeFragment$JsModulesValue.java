@@ -1,0 +1,7 @@
+package com.facebook.nativetemplates.fb.graphql.core;
+
+/** The GraphQL fragment interface NativeTemplateJSModulesAttributeFragment.JsModulesValue (in no file): what its models offer to their callers. */
+public interface NativeTemplateCoreFragmentsInterfaces$NativeTemplateJSModulesAttributeFragment$JsModulesValue {
+  String getJs();
+  String getValue();
+}

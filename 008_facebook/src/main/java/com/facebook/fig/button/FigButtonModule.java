@@ -1,0 +1,11 @@
+package com.facebook.fig.button;
+
+import com.facebook.inject.AbstractLibraryModule;
+import com.facebook.inject.InjectorModule;
+
+/**
+ * The injector module of the Fig buttons: it binds nothing (they are made where they are used);
+ * the modules of the screens that show them require it.
+ */
+@InjectorModule
+public class FigButtonModule extends AbstractLibraryModule {}

@@ -1,0 +1,360 @@
+package com.facebook.bugreporter;
+
+import com.facebook.actionbar.ActionBarModule;
+import com.facebook.base.activity.FbActivityModule;
+import com.facebook.bitmaps.BitmapsModule;
+import com.facebook.bugreporter.activity.BugReportActivity;
+import com.facebook.bugreporter.activity.BugReportActivityAutoProvider;
+import com.facebook.bugreporter.activity.bugreport.BugReportFragment;
+import com.facebook.bugreporter.activity.bugreport.BugReportFragmentAutoProvider;
+import com.facebook.bugreporter.activity.categorylist.CategoryInfoComparator;
+import com.facebook.bugreporter.activity.categorylist.CategoryInfoComparatorAutoProvider;
+import com.facebook.bugreporter.activity.categorylist.CategoryListAdapter;
+import com.facebook.bugreporter.activity.categorylist.CategoryListAdapterAutoProvider;
+import com.facebook.bugreporter.activity.categorylist.CategoryListFragment;
+import com.facebook.bugreporter.activity.categorylist.CategoryListFragmentAutoProvider;
+import com.facebook.bugreporter.activity.chooser.ChooserFragment;
+import com.facebook.bugreporter.activity.chooser.ChooserFragmentAutoProvider;
+import com.facebook.bugreporter.additionalinfo.AdditionalInfoHandler;
+import com.facebook.bugreporter.analytics.BugReporterAnalyticsLoggerAutoProvider;
+import com.facebook.bugreporter.analytics.NetworkUtils;
+import com.facebook.bugreporter.analytics.NetworkUtilsAutoProvider;
+import com.facebook.bugreporter.annotations.InternalSettingsActivity;
+import com.facebook.bugreporter.annotations.IsNotSendBugReportEnabled;
+import com.facebook.bugreporter.annotations.IsRageShakeAvailable;
+import com.facebook.bugreporter.debug.BugReportUploadOperationHolder;
+import com.facebook.bugreporter.debug.BugReportUploadOperationHolderAutoProvider;
+import com.facebook.bugreporter.debug.EmptyBugReportUploadOperationListener;
+import com.facebook.bugreporter.extras.DefaultFlytrapExtras;
+import com.facebook.bugreporter.extras.DefaultFlytrapExtrasAutoProvider;
+import com.facebook.bugreporter.extras.FlytrapExtras;
+import com.facebook.bugreporter.imagepicker.BugReporterImagePickerDoodleFragment;
+import com.facebook.bugreporter.imagepicker.BugReporterImagePickerDoodleFragmentAutoProvider;
+import com.facebook.bugreporter.imagepicker.BugReporterImagePickerFragment;
+import com.facebook.bugreporter.imagepicker.BugReporterImagePickerFragmentAutoProvider;
+import com.facebook.bugreporter.imagepicker.BugReporterImagePickerPersistentFragment;
+import com.facebook.bugreporter.imagepicker.BugReporterImagePickerPersistentFragmentAutoProvider;
+import com.facebook.bugreporter.scheduler.AlarmsBroadcastReceiver;
+import com.facebook.bugreporter.scheduler.AlarmsBroadcastReceiver_ReceiverAutoProvider;
+import com.facebook.bugreporter.scheduler.BugReportRetryInitializer;
+import com.facebook.bugreporter.scheduler.BugReportRetryInitializerAutoProvider;
+import com.facebook.bugreporter.scheduler.BugReportRetryInvoker;
+import com.facebook.bugreporter.scheduler.BugReportRetryInvokerAutoProvider;
+import com.facebook.bugreporter.scheduler.BugReportRetryScheduler;
+import com.facebook.bugreporter.scheduler.BugReportRetrySchedulerAutoProvider;
+import com.facebook.bugreporter.scheduler.BugReportRunJobLogic;
+import com.facebook.bugreporter.scheduler.BugReportRunJobLogicAutoProvider;
+import com.facebook.bugreporter.scheduler.GCMBugReportService;
+import com.facebook.bugreporter.scheduler.GCMBugReportServiceAutoProvider;
+import com.facebook.bugreporter.scheduler.LollipopBugReportServiceInjector;
+import com.facebook.bugreporter.scheduler.LollipopBugReportServiceInjectorAutoProvider;
+import com.facebook.common.i18n.zawgyi.InternationalizationZawgyiModule;
+import com.facebook.common.jobscheduler.compatmodule.CompatModule;
+import com.facebook.common.manifest.ManifestModule;
+import com.facebook.common.network.NetworkModule;
+import com.facebook.common.numbers.NumbersModule;
+import com.facebook.common.uri.UriHandlerModule;
+import com.facebook.datasensitivity.pref.DataSensitivityPrefModule;
+import com.facebook.fab.dumper.base.DumperBaseModule;
+import com.facebook.fbui.runtimelinter.RuntimeLinterModule;
+import com.facebook.fbui.viewdescriptionbuilder.ViewDescriptionBuilderModule;
+import com.facebook.fbui.widget.layout.ImageBlockLayoutModule;
+import com.facebook.http.ligerlogger.LigerLoggerModule;
+import com.facebook.http.observer.FbHttpObserverModule;
+import com.facebook.mobileconfig.metadata.MobileConfigParamsMapModule;
+import com.facebook.reportaproblem.base.bugreport.file.BugReportFileProvider;
+import com.facebook.reportaproblem.fb.BugReportDataProviderModule;
+import com.facebook.reportaproblem.fb.FbReportAProblemModule;
+import com.facebook.stetho.dumpapp.DumperPlugin;
+import com.facebook.widget.WidgetModule;
+import com.facebook.widget.images.ImagesModule;
+import com.facebook.widget.titlebar.TitlebarModule;
+
+// The rest of BugReporterModule: its bindings and the members whose classes wait. Move each
+// into BugReporterModule.java as its classes build.
+class BugReporterModule {
+  protected void configure() {
+    // Set bindings.
+    binder.multiBind(BugReportFileProvider.class).add(BugReportOperationLogger.class);
+    binder.multiBind(DumperPlugin.class).add(BugReportDumperPlugin.class);
+    binder.multiBind(FbActivityListener.class).add(RageShakeDetector.ActivityListener.class);
+    // This is the second set that BugReportOperationLogger joins, next to the
+    // BugReportFileProvider set above.
+    binder.multiBind(BugReportExtraFileMapProvider.class).add(BugReportOperationLogger.class);
+
+    // ComponentName is tied to the InternalSettingsActivity annotation. Any code asking for a
+    // ComponentName must name that annotation to reach this entry.
+    binder.bindDefault(ComponentName.class).annotatedWith(InternalSettingsActivity.class)
+        .toProvider(new ComponentName_com_facebook_bugreporter_annotations_InternalSettingsActivityMethodAutoProvider());
+    ((LinkedBindingBuilder) binder.bind(BugReportAcknowledgementListener.class))
+        .toProvider(new BugReportAcknowledgementListenerAutoProvider());
+    ((LinkedBindingBuilder) binder.bind(BugReportAttachmentUploadMethod.class))
+        .toProvider(new BugReportAttachmentUploadMethodAutoProvider());
+    ((LinkedBindingBuilder) binder.bind(BugReportAttachmentUploader.class))
+        .toProvider(new BugReportAttachmentUploaderAutoProvider()).in(Singleton.class);
+    ((LinkedBindingBuilder) binder.bind(BugReportDumperPlugin.class))
+        .toProvider(new BugReportDumperPluginAutoProvider()).in(Singleton.class);
+    ((LinkedBindingBuilder) binder.bind(BugReportOperationLogger.class))
+        .toProvider(new BugReportOperationLoggerAutoProvider()).in(Singleton.class);
+    ((LinkedBindingBuilder) binder.bind(BugReportRetryManager.class))
+        .toProvider(new BugReportRetryManagerAutoProvider()).in(Singleton.class);
+    ((LinkedBindingBuilder) binder.bind(BugReportUploadMethodDeprecated.class))
+        .toProvider(new BugReportUploadMethodDeprecatedAutoProvider());
+    ((LinkedBindingBuilder) binder.bindDefault(BugReportUploadOperationListener.class))
+        .toProvider(new BugReportUploadOperationListenerMethodAutoProvider());
+    ((LinkedBindingBuilder) binder.bind(BugReportUploader.class))
+        .toProvider(new BugReportUploaderAutoProvider()).in(Singleton.class);
+    ((LinkedBindingBuilder) binder.bind(BugReportWriter.class)).toProvider(new BugReportWriterAutoProvider());
+    ((LinkedBindingBuilder) binder.bind(BugReporter.class))
+        .toProvider(new BugReporterAutoProvider()).in(Singleton.class);
+    ((LinkedBindingBuilder) binder.bindDefault(BugReporterConfig.class)).to(DefaultBugReporterConfig.class);
+    ((LinkedBindingBuilder) binder.bind(BugReporterFileUtil.class))
+        .toProvider(new BugReporterFileUtilAutoProvider()).in(Singleton.class);
+    ((LinkedBindingBuilder) binder.bind(BugReporterHealthStats.class))
+        .toProvider(new BugReporterHealthStatsAutoProvider());
+    ((LinkedBindingBuilder) binder.bind(DefaultBugReporterConfig.class))
+        .toProvider(new DefaultBugReporterConfigAutoProvider()).in(Singleton.class);
+    ((LinkedBindingBuilder) binder.bind(RageShakeDetector.class))
+        .toProvider(new RageShakeDetectorAutoProvider()).in(Singleton.class);
+    ((LinkedBindingBuilder) binder.bind(RageShakeDetector.ActivityListener.class))
+        .toProvider(new ActivityListenerMethodAutoProvider());
+    ((LinkedBindingBuilder) binder.bind(CategoryInfoComparator.class))
+        .toProvider(new CategoryInfoComparatorAutoProvider());
+    ((LinkedBindingBuilder) binder.bind(CategoryListAdapter.class))
+        .toProvider(new CategoryListAdapterAutoProvider());
+    ((LinkedBindingBuilder) binder.bindDefault(AdditionalInfoHandler.class))
+        .toProvider(new AdditionalInfoHandlerMethodAutoProvider());
+    ((LinkedBindingBuilder) binder.bind(BugReporterAnalyticsLogger.class))
+        .toProvider(new BugReporterAnalyticsLoggerAutoProvider());
+    ((LinkedBindingBuilder) binder.bind(NetworkUtils.class)).toProvider(new NetworkUtilsAutoProvider());
+    ((LinkedBindingBuilder) binder.bind(BugReportUploadOperationHolder.class))
+        .toProvider(new BugReportUploadOperationHolderAutoProvider());
+    ((LinkedBindingBuilder) binder.bind(DefaultFlytrapExtras.class))
+        .toProvider(new DefaultFlytrapExtrasAutoProvider()).in(Singleton.class);
+    ((LinkedBindingBuilder) binder.bindDefault(FlytrapExtras.class)).to(DefaultFlytrapExtras.class);
+    ((LinkedBindingBuilder) binder.bind(BugReportRetryInitializer.class))
+        .toProvider(new BugReportRetryInitializerAutoProvider());
+    ((LinkedBindingBuilder) binder.bind(BugReportRetryInvoker.class))
+        .toProvider(new BugReportRetryInvokerAutoProvider());
+    ((LinkedBindingBuilder) binder.bind(BugReportRetryScheduler.class))
+        .toProvider(new BugReportRetrySchedulerAutoProvider()).in(Singleton.class);
+    ((LinkedBindingBuilder) binder.bind(BugReportRunJobLogic.class))
+        .toProvider(new BugReportRunJobLogicAutoProvider()).in(Singleton.class);
+    // Two Boolean entries sit side by side. Only their qualifier annotations tell them apart, so
+    // reusing one annotation for both would make them collide.
+    binder.bindDefault(Boolean.class).annotatedWith(IsNotSendBugReportEnabled.class)
+        .toProvider(new Boolean_com_facebook_bugreporter_annotations_IsNotSendBugReportEnabledMethodAutoProvider());
+    // The rage-shake flag is kept separate from the not-send flag above by the
+    // IsRageShakeAvailable annotation alone.
+    binder.bindDefault(Boolean.class).annotatedWith(IsRageShakeAvailable.class)
+        .toProvider(new Boolean_com_facebook_bugreporter_annotations_IsRageShakeAvailableMethodAutoProvider());
+
+    // Component injection bindings.
+    binder.bindComponent(RageShakeDialogFragment.class).toProvider(new RageShakeDialogFragmentAutoProvider());
+    binder.bindComponent(BugReportActivity.class).toProvider(new BugReportActivityAutoProvider());
+    binder.bindComponent(BugReportFragment.class).toProvider(new BugReportFragmentAutoProvider());
+    binder.bindComponent(CategoryListFragment.class).toProvider(new CategoryListFragmentAutoProvider());
+    binder.bindComponent(ChooserFragment.class).toProvider(new ChooserFragmentAutoProvider());
+    binder.bindComponent(BugReporterImagePickerDoodleFragment.class)
+        .toProvider(new BugReporterImagePickerDoodleFragmentAutoProvider());
+    binder.bindComponent(BugReporterImagePickerFragment.class)
+        .toProvider(new BugReporterImagePickerFragmentAutoProvider());
+    binder.bindComponent(BugReporterImagePickerPersistentFragment.class)
+        .toProvider(new BugReporterImagePickerPersistentFragmentAutoProvider());
+    binder.bindComponent(AlarmsBroadcastReceiver.Receiver.class)
+        .toProvider(new AlarmsBroadcastReceiver_ReceiverAutoProvider());
+    binder.bindComponent(GCMBugReportService.class).toProvider(new GCMBugReportServiceAutoProvider());
+    binder.bindComponent(LollipopBugReportServiceInjector.class)
+        .toProvider(new LollipopBugReportServiceInjectorAutoProvider());
+  }
+
+  @AutoGeneratedAccessMethod
+  public static final CategoryInfoComparator getCategoryInfoComparator(InjectorLike like) {
+    // The condition 1 != 0 is a constant, so this and every accessor below always return the
+    // expression before the colon. The Injector lookup after it names the same type.
+    return 1 != 0 ? (CategoryInfoComparator) UL.factorymap.getInstance(1678, like)
+        : (CategoryInfoComparator) ((Injector) like).getInstance(CategoryInfoComparator.class);
+  }
+
+  @AutoGeneratedAccessMethod
+  public static final BugReportAttachmentUploader getBugReportAttachmentUploader(InjectorLike like) {
+    return 1 != 0 ? (BugReportAttachmentUploader) UL.factorymap.getInstance(261, like)
+        : (BugReportAttachmentUploader) ((Injector) like).getInstance(BugReportAttachmentUploader.class);
+  }
+
+  @AutoGeneratedAccessMethod
+  public static final NetworkUtils getNetworkUtils(InjectorLike like) {
+    return 1 != 0 ? (NetworkUtils) UL.factorymap.getInstance(205, like)
+        : (NetworkUtils) ((Injector) like).getInstance(NetworkUtils.class);
+  }
+
+  @AutoGeneratedAccessMethod
+  public static final BugReportRetryInvoker getBugReportRetryInvoker(InjectorLike like) {
+    return 1 != 0 ? (BugReportRetryInvoker) UL.factorymap.getInstance(2172, like)
+        : (BugReportRetryInvoker) ((Injector) like).getInstance(BugReportRetryInvoker.class);
+  }
+
+  @AutoGeneratedAccessMethod
+  public static final CategoryListAdapter getCategoryListAdapter(InjectorLike like) {
+    return 1 != 0 ? (CategoryListAdapter) UL.factorymap.getInstance(2323, like)
+        : (CategoryListAdapter) ((Injector) like).getInstance(CategoryListAdapter.class);
+  }
+
+  @AutoGeneratedAccessMethod
+  public static final BugReportRunJobLogic getBugReportRunJobLogic(InjectorLike like) {
+    // The number 2051 also appears in getBugReportRunJobLogicProvider, and both resolve
+    // BugReportRunJobLogic. Keep the two numbers equal if either one changes.
+    return 1 != 0 ? (BugReportRunJobLogic) UL.factorymap.getInstance(2051, like)
+        : (BugReportRunJobLogic) ((Injector) like).getInstance(BugReportRunJobLogic.class);
+  }
+
+  @AutoGeneratedAccessMethod
+  public static final BugReportAttachmentUploadMethod getBugReportAttachmentUploadMethod(
+      InjectorLike like) {
+    return 1 != 0 ? (BugReportAttachmentUploadMethod) UL.factorymap.getInstance(68, like)
+        : (BugReportAttachmentUploadMethod) ((Injector) like)
+            .getInstance(BugReportAttachmentUploadMethod.class);
+  }
+
+  @AutoGeneratedAccessMethod
+  public static final BugReportRetryManager getBugReportRetryManager(InjectorLike like) {
+    return 1 != 0 ? (BugReportRetryManager) UL.factorymap.getInstance(403, like)
+        : (BugReportRetryManager) ((Injector) like).getInstance(BugReportRetryManager.class);
+  }
+
+  @AutoGeneratedAccessMethod
+  public static final BugReportRetryScheduler getBugReportRetryScheduler(InjectorLike like) {
+    return 1 != 0 ? (BugReportRetryScheduler) UL.factorymap.getInstance(643, like)
+        : (BugReportRetryScheduler) ((Injector) like).getInstance(BugReportRetryScheduler.class);
+  }
+
+  @AutoGeneratedAccessMethod
+  public static final BugReporterFileUtil getBugReporterFileUtil(InjectorLike like) {
+    return 1 != 0 ? (BugReporterFileUtil) UL.factorymap.getInstance(1235, like)
+        : (BugReporterFileUtil) ((Injector) like).getInstance(BugReporterFileUtil.class);
+  }
+
+  @AutoGeneratedAccessMethod
+  public static final AdditionalInfoHandler getAdditionalInfoHandler(InjectorLike like) {
+    return 1 != 0 ? (AdditionalInfoHandler) UL.factorymap.getInstance(240, like)
+        : (AdditionalInfoHandler) ((Injector) like).getInstance(AdditionalInfoHandler.class);
+  }
+
+  @AutoGeneratedAccessMethod
+  public static final Provider getIsNotSendBugReportEnabledProvider(InjectorLike like) {
+    // This returns a raw Provider, so callers receive Object from get() and must cast to Boolean
+    // themselves.
+    return 1 != 0 ? (Provider) UltralightProvider.create(652, like)
+        : ((Injector) like).getProvider(Key.get(Boolean.class, IsNotSendBugReportEnabled.class));
+  }
+
+  @AutoGeneratedAccessMethod
+  public static final BugReportUploadOperationListener getBugReportUploadOperationListener(
+      InjectorLike like) {
+    return 1 != 0 ? (BugReportUploadOperationListener) UL.factorymap.getInstance(797, like)
+        : (BugReportUploadOperationListener) ((Injector) like)
+            .getInstance(BugReportUploadOperationListener.class);
+  }
+
+  @AutoGeneratedAccessMethod
+  public static final ComponentName getInternalSettingsActivityComponentName(InjectorLike like) {
+    // The ComponentName is requested with the InternalSettingsActivity annotation, the same one it
+    // is registered under in configure. Dropping the annotation here would ask for a different
+    // key.
+    return 1 != 0 ? (ComponentName) UL.factorymap.getInstance(2212, like)
+        : (ComponentName) ((Injector) like)
+            .getInstance(ComponentName.class, InternalSettingsActivity.class);
+  }
+
+  @AutoGeneratedAccessMethod
+  public static final Provider getBugReportRunJobLogicProvider(InjectorLike like) {
+    // This uses the same number, 2051, as getBugReportRunJobLogic, so the provider and the direct
+    // accessor must agree on it.
+    return 1 != 0 ? (Provider) UltralightSingletonProvider.create(2051, like)
+        : ((Injector) like).getProvider(Key.get(BugReportRunJobLogic.class));
+  }
+
+  @AutoGeneratedAccessMethod
+  public static final Provider getBugReporterHealthStatsProvider(InjectorLike like) {
+    return 1 != 0 ? (Provider) UltralightProvider.create(476, like)
+        : ((Injector) like).getProvider(Key.get(BugReporterHealthStats.class));
+  }
+
+  @AutoGeneratedAccessMethod
+  public static final FlytrapExtras getFlytrapExtras(InjectorLike like) {
+    // The fallback asks for the FlytrapExtras interface. The concrete DefaultFlytrapExtras is only
+    // reached through the interface mapping in configure.
+    return 1 != 0 ? (FlytrapExtras) UL.factorymap.getInstance(2249, like)
+        : (FlytrapExtras) ((Injector) like).getInstance(FlytrapExtras.class);
+  }
+
+  @AutoGeneratedAccessMethod
+  public static final RageShakeDetector getRageShakeDetector(InjectorLike like) {
+    return 1 != 0 ? (RageShakeDetector) UL.factorymap.getInstance(969, like)
+        : (RageShakeDetector) ((Injector) like).getInstance(RageShakeDetector.class);
+  }
+
+  @AutoGeneratedAccessMethod
+  public static final BugReportUploadMethodDeprecated getBugReportUploadMethodDeprecated(
+      InjectorLike like) {
+    return 1 != 0 ? (BugReportUploadMethodDeprecated) UL.factorymap.getInstance(1381, like)
+        : (BugReportUploadMethodDeprecated) ((Injector) like)
+            .getInstance(BugReportUploadMethodDeprecated.class);
+  }
+
+  /**
+   * Each RageShakeDetector.ActivityListener handed out here is a field of the detector passed in,
+   * not a fresh object. It therefore shares that detector's state, and there are as many listeners
+   * as there are detectors.
+   */
+  @ProviderMethod
+  public static RageShakeDetector.ActivityListener provideRageShakeDetectorActivityListener(
+      RageShakeDetector rageShakeDetector) {
+    // Reading the field directly means a detector whose activityListener is still null would yield
+    // null here.
+    return rageShakeDetector.activityListener;
+  }
+
+  /**
+   * Reads the gatekeeper behind {@link IsNotSendBugReportEnabled}, defaulting to false.
+   *
+   * @param gkStore
+   * @return whether not send bug reports are enabled.
+   */
+  @IsNotSendBugReportEnabled
+  @ProviderMethod
+  public static Boolean provideIsNotSendBugReportEnabled(GatekeeperStore gkStore) {
+    return gkStore.a(GK.IS_NOT_SEND_BUG_REPORT_ENABLED, false);
+  }
+
+  /**
+   * Setup the bindings for {@link BugReportUploadOperationListener}. A real
+   * {@link BugReportUploadOperationHolder} is provided for the build flagged in
+   * {@link BuildConstants} or for employees; otherwise an empty listener is provided.
+   *
+   * @param isMeUserAnEmployee
+   * @param userPrefs
+   * @param fbObjectMapper
+   * @param clock
+   * @return Either a real or an empty version of {@link BugReportUploadOperationListener}.
+   */
+  @ProviderMethod
+  public static BugReportUploadOperationListener provideBugReportUploadOperationListener(
+      @IsMeUserAnEmployee TriState isMeUserAnEmployee,
+      FbSharedPreferences userPrefs,
+      FbObjectMapper fbObjectMapper,
+      Clock clock) {
+    // The || short-circuits, so when BuildConstants.j is true the employee flag is never examined.
+    // Only TriState.YES counts, and any other state of isMeUserAnEmployee falls through to the
+    // empty listener.
+    if (BuildConstants.j || isMeUserAnEmployee == TriState.YES) {
+      // A new holder is built on every call of this method. It uses exactly the preferences,
+      // mapper and clock passed in as parameters.
+      return new BugReportUploadOperationHolder(userPrefs, fbObjectMapper, clock);
+    } else {
+      // Both branches construct a new object, so callers always get a non-null listener whatever
+      // the build or user state.
+      return new EmptyBugReportUploadOperationListener();
+    }
+  }
+}

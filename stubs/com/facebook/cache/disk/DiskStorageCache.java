@@ -1,0 +1,202 @@
+// Stand-in for the maker's image library's disk cache (published separately, not fetchable here):
+// a FileCache over a DiskStorage, each entry stored under the SHA-1 of its key's unique id. After
+// each write the entries are evicted, least recently used first, until the cache is within its
+// size limit; trimToMinimum (asked by the trimmable registry it joins) shrinks it to the minimum,
+// trimToNothing empties it. The listener hears hits (a), misses (b), writes (d) and evictions (g).
+// Short names as FileCache gives them: a(key) read, a(key, writer) insert, b(key) remove,
+// c() size, c(key)/d(key) has key, d() count, e() clear.
+package com.facebook.cache.disk;
+
+import com.facebook.binaryresource.BinaryResource;
+import com.facebook.cache.common.CacheErrorLogger;
+import com.facebook.cache.common.CacheEvent;
+import com.facebook.cache.common.CacheEventListener;
+import com.facebook.cache.common.CacheKey;
+import com.facebook.cache.common.CacheKeyUtil;
+import com.facebook.cache.common.WriterCallback;
+import com.facebook.common.disk.DiskTrimmableRegistry;
+import com.facebook.common.logging.FLog;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.List;
+import java.util.concurrent.Executor;
+
+public class DiskStorageCache implements FileCache {
+
+  /** Sizes in bytes: the least kept on trimToMinimum, the limit on low disk space, the limit. */
+  public static class Params {
+    public final long minimumSize;
+    public final long lowDiskSpaceSizeLimit;
+    public final long sizeLimit;
+
+    public Params(long minimumSize, long lowDiskSpaceSizeLimit, long sizeLimit) {
+      this.minimumSize = minimumSize;
+      this.lowDiskSpaceSizeLimit = lowDiskSpaceSizeLimit;
+      this.sizeLimit = sizeLimit;
+    }
+  }
+
+  private final DiskStorage storage;
+  private final DefaultEntryEvictionComparatorSupplier comparatorSupplier;
+  private final Params params;
+  private final CacheEventListener listener;
+  private final CacheErrorLogger cacheErrorLogger;
+
+  public DiskStorageCache(DiskStorage storage,
+      DefaultEntryEvictionComparatorSupplier comparatorSupplier, Params params,
+      CacheEventListener listener, CacheErrorLogger cacheErrorLogger,
+      DiskTrimmableRegistry diskTrimmableRegistry, Executor executor,
+      boolean indexPopulateAtStartupEnabled) {
+    this.storage = storage;
+    this.comparatorSupplier = comparatorSupplier;
+    this.params = params;
+    this.listener = listener;
+    this.cacheErrorLogger = cacheErrorLogger;
+    if (diskTrimmableRegistry != null) {
+      diskTrimmableRegistry.registerDiskTrimmable(this);
+    }
+  }
+
+  @Override
+  public synchronized BinaryResource a(CacheKey key) {
+    try {
+      BinaryResource resource = storage.b(CacheKeyUtil.b(key), key);
+      if (resource == null) {
+        listener.b(new Event(0, null));
+      } else {
+        listener.a(new Event(resource.size(), null));
+      }
+      return resource;
+    } catch (IOException e) {
+      FLog.a(DiskStorageCache.class, "getResource", e);
+      return null;
+    }
+  }
+
+  @Override
+  public synchronized BinaryResource a(CacheKey key, WriterCallback writer) throws IOException {
+    DefaultDiskStorage$InserterImpl inserter = storage.a(CacheKeyUtil.b(key), key);
+    try {
+      inserter.a(writer);
+      BinaryResource resource = inserter.b();
+      listener.d(new Event(resource.size(), null));
+      evictTo(params.sizeLimit, CacheEventListener.EvictionReason.CACHE_FULL);
+      return resource;
+    } finally {
+      inserter.c();
+    }
+  }
+
+  @Override
+  public synchronized void b(CacheKey key) {
+    try {
+      storage.b(CacheKeyUtil.b(key));
+    } catch (IOException e) {
+      FLog.a(DiskStorageCache.class, "remove", e);
+    }
+  }
+
+  @Override
+  public synchronized long c() {
+    long size = 0;
+    for (DiskStorage$Entry entry : entries()) {
+      size += entry.c();
+    }
+    return size;
+  }
+
+  @Override
+  public boolean c(CacheKey key) {
+    return d(key);
+  }
+
+  @Override
+  public synchronized long d() {
+    return entries().size();
+  }
+
+  @Override
+  public synchronized boolean d(CacheKey key) {
+    try {
+      return storage.c(CacheKeyUtil.b(key), key);
+    } catch (IOException e) {
+      return false;
+    }
+  }
+
+  @Override
+  public synchronized void e() {
+    try {
+      storage.c();
+    } catch (IOException e) {
+      FLog.a(DiskStorageCache.class, "clearAll", e);
+    }
+    listener.a();
+  }
+
+  @Override
+  public synchronized void trimToMinimum() {
+    evictTo(params.minimumSize, CacheEventListener.EvictionReason.CACHE_MANAGER_TRIMMED);
+  }
+
+  @Override
+  public void trimToNothing() {
+    e();
+  }
+
+  private List<DiskStorage$Entry> entries() {
+    try {
+      return new ArrayList<>(storage.d());
+    } catch (IOException e) {
+      FLog.a(DiskStorageCache.class, "entries", e);
+      return new ArrayList<>();
+    }
+  }
+
+  @SuppressWarnings("unchecked")
+  private void evictTo(long limit, CacheEventListener.EvictionReason reason) {
+    List<DiskStorage$Entry> entries = entries();
+    long size = 0;
+    for (DiskStorage$Entry entry : entries) {
+      size += entry.c();
+    }
+    Collections.sort(entries, (Comparator<DiskStorage$Entry>) comparatorSupplier.a());
+    for (DiskStorage$Entry entry : entries) {
+      if (size <= limit) {
+        break;
+      }
+      try {
+        long removed = storage.a((DefaultDiskStorage$EntryImpl) entry);
+        if (removed > 0) {
+          size -= removed;
+          listener.g(new Event(removed, reason));
+        }
+      } catch (IOException e) {
+        FLog.a(DiskStorageCache.class, "evict", e);
+      }
+    }
+  }
+
+  private static final class Event implements CacheEvent {
+    private final long size;
+    private final CacheEventListener.EvictionReason reason;
+
+    Event(long size, CacheEventListener.EvictionReason reason) {
+      this.size = size;
+      this.reason = reason;
+    }
+
+    @Override
+    public long c() {
+      return size;
+    }
+
+    @Override
+    public CacheEventListener.EvictionReason d() {
+      return reason;
+    }
+  }
+}
