@@ -430,6 +430,8 @@ public final class UL$factorymap0 {
     // the low 7 bits, so any int maps to 0..127, negative ones included. For example, 130 selects
     // case 2 and -1 selects case 127, so ids that differ only above bit 6 reach the same binding.
     switch (i >> 0 & 0x7f) {
+      case 6:
+        return com.facebook.bonfire.app.expression.PartiesEffectsAssetProxy.getInstance(injector);
       case 68:
         return com.facebook.messaging.montage.composer.art.ParticleAssetManager.create(injector);
       case 62:
@@ -569,6 +571,8 @@ public final class UL$factorymap0 {
         return com.facebook.messaging.font.FontLoader.getInstance(injector);
       case 87:
         return com.facebook.messaging.font.FontCache.getInstance(injector);
+      case 118:
+        return com.facebook.bonfire.app.expression.PartiesVideoExpressionLoader.getOrCreateInstance(injector);
       case 20:
         return new com.facebook.messaging.montage.composer.art.ShaderAssetManager(injector);
       case 38:
@@ -851,6 +855,10 @@ public final class UL$factorymap0 {
         switch (bindingId >> 0 & 0x7f) {
       case 96:
         return com.facebook.analytics.cache.CacheCounters.create(injector);
+      case 49:
+        return com.facebook.bonfire.app.BonfireModule.getDefaultLaunchAuthActivityUtil(injector);
+      case 32:
+        return new com.facebook.bonfire.app.expression.PartiesExpressionEffectsAdapter(injector, com.facebook.expression.ExpressionModule.getEffectConfig(injector), com.facebook.bonfire.app.BonfireModule.getPartiesVideoExpressionLoader(injector), com.facebook.bonfire.app.BonfireModule.getPartiesEffectsAssetProxy(injector), com.facebook.expression.ExpressionModule.getEffectLogger(injector));
       case 85:
         return com.facebook.cameracore.assets.legacy.ZenratorMaskAssetManager.create(injector);
       case 6:
@@ -1270,6 +1278,8 @@ public final class UL$factorymap0 {
     // below. For example, id 145 (128 + 17) and id 17 both resolve to the multibind for set 17,
     // and -1 masks to 127.
     switch (i & 0x7f) {
+      case 69:
+        return com.facebook.bonfire.app.BonfireModule.getDefaultLaunchAuthActivityUtil(injector);
       case 32:
         return com.facebook.push.mqtt.MqttPushModule.getWakingMqttThreadExecutor(injector);
       case 65:
@@ -1578,6 +1588,10 @@ public final class UL$factorymap0 {
         return com.facebook.ui.media.cache.DefaultCacheErrorLogger.getInstance(c);
       case 78:
         return com.facebook.bugreporter.BugReporter.getInstance(c);
+      case 38:
+        return com.facebook.bonfire.app.BonfireModule.getLaunchTargetClassName();
+      case 14:
+        return com.facebook.bonfire.app.expression.PartiesVideoExpressionLoader.getOrCreateInstance(c);
       case 1:
         return com.facebook.push.fbpushtoken.DeviceIdChangedTokenRefresher.getInstance(c);
       case 18:

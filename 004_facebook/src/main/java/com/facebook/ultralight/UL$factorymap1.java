@@ -255,6 +255,8 @@ public final class UL$factorymap1 {
         return com.facebook.analytics.cache.CacheTracker.Factory.create(injector);
       case 57:
         return com.facebook.qe.module.QeModule.provideQeAccessor(injector);
+      case 79:
+        return com.facebook.bonfire.app.BonfireModule.getTigonExperiment(injector);
       case 16:
         return CompactDiskModule.getSingletonSingleFileAttributeStoreHolder(injector);
       case 102:
@@ -338,6 +340,8 @@ public final class UL$factorymap1 {
     switch ((bindingId >> 0) & 0x7F) {
       case 78:
         return com.facebook.bugreporter.BugReportUploader.getInstance(injector);
+      case 102:
+        return com.facebook.bonfire.app.BonfireModule.provideLigerEnabledQuickExperimentConfig();
       case 54:
         return CompactDiskModule.getSingletonExperimentManager(injector);
       case 11:
@@ -1077,6 +1081,8 @@ public final class UL$factorymap1 {
         return new com.facebook.bonfire.app.adapters.PartiesBonfireFriendBucketAdapterProvider(injector);
       case 74:
         return com.facebook.rtc.photosnapshots.logging.PhotoSnapshotFunnelLogger.getInstance(injector);
+      case 107:
+        return com.facebook.common.file.FileModule.createStatFsHelper(injector);
     }
     throw new IllegalArgumentException("Invalid Static DI binding id");
   }

@@ -235,12 +235,6 @@ public final class UL$factorymap0 {
             case 29:
                 instance = new FPSControllerProvider(injector);
                 break;
-            case 32:
-                instance = new PartiesExpressionEffectsAdapter(injector, ExpressionModule.getEffectConfig(injector),
-                        BonfireModule.getPartiesVideoExpressionLoader(injector),
-                        BonfireModule.getPartiesEffectsAssetProxy(injector),
-                        ExpressionModule.getEffectLogger(injector));
-                break;
             case 33:
                 instance = FbPhoneIdSyncStatsReporter.getInstance(injector);
                 break;
@@ -277,9 +271,6 @@ public final class UL$factorymap0 {
                 break;
             case 47:
                 instance = OmnistoreComponentManager.OmnistoreComponentManagerBroadcastReceiverRegistration.getInstance(injector);
-                break;
-            case 49:
-                instance = BonfireModule.getDefaultLaunchAuthActivityUtil(injector);
                 break;
             case 51:
                 instance = PulseApiModule.getPulseApi(injector);

@@ -381,9 +381,6 @@ public final class UL$factorymap0 {
       case 117:
         _result = QuickExperimentSyncServiceHandler.getInstance(injector);
         break;
-      case 118:
-        _result = PartiesVideoExpressionLoader.getOrCreateInstance(injector);
-        break;
       case 121:
         _result = MessagePublisher.$ul_$xXXcom_facebook_omnistore_mqtt_MessagePublisher$xXXFACTORY_METHOD(injector);
         break;

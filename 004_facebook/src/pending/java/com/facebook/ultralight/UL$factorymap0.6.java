@@ -187,8 +187,6 @@ public final class UL$factorymap0 {
         return StickerClientModule.provideStickerGating(GkModule.getGatekeeperStore(c));
       case 12:
         return HistoricalConnectionQuality.getInstance(c);
-      case 14:
-        return PartiesVideoExpressionLoader.getOrCreateInstance(c);
       case 16:
         return FetchMultipleContactsHandler.getFetchMultipleContactsHandler(c);
       case 17:
@@ -211,8 +209,6 @@ public final class UL$factorymap0 {
         return new PhotoQualityHelper(GkModule.getGatekeeperStore(c), MediaBandwidthModule.getMediaBandwidthManager(c), PhotoQualityModule.getPhotoQualityConfig(c), AndroidModule.getResources2(c), FbSharedPreferencesModule.getFbSharedPreferences(c), MobileConfigFactoryModule.getMobileConfig(c), MediaUploadConfigModule.getAdaptivePhotoQualityHelper(c));
       case 37:
         return BitmapCacheStatsLogger.getInstance(c);
-      case 38:
-        return BonfireModule.getLaunchTargetClassName();
       case 39:
         return new GkSessionlessConditionalWorkerInfo(FbSharedPreferencesModule.getFbSharedPreferences(c), ProcessModule.getProcessName(c), GkInternalModule.getGatekeeperFetcher(c), GkSessionlessModule.getStoreConfig(c));
       case 40:

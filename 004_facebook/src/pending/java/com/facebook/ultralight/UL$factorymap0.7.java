@@ -330,10 +330,6 @@ public final class UL$factorymap0 {
         val =
           ProcessStatusPeriodicReporter.getInstance(injector);
         break;
-      case 69:
-        val =
-          BonfireModule.getDefaultLaunchAuthActivityUtil(injector);
-        break;
       case 71:
         val =
           VideoCodecModule.provideVideoResizer(FFMpegModule.getFFMpegLib(injector));

@@ -166,9 +166,6 @@ public final class UL$factorymap0 {
       case 4:
         result = FbClientConnManager.getInstance(injector);
         break;
-      case 6:
-        result = PartiesEffectsAssetProxy.getInstance(injector);
-        break;
       case 8:
         result = MessagingContactsRankingStoreSupplier.getInstance(injector);
         break;

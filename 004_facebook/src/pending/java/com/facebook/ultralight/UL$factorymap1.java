@@ -569,8 +569,6 @@ public final class UL$factorymap1 {
         return RadioPowerManagerInstaller.getInstance(injector);
       case 77:
         return DefaultContinuousContactUploadClient.getInstance(injector);
-      case 79:
-        return BonfireModule.getTigonExperiment(injector);
       case 80:
         return LigerCacheLog.getInstance(injector);
       case 81:
@@ -885,8 +883,6 @@ public final class UL$factorymap1 {
             MobileConfigFactoryImplModule.getMobileConfigManagerHolderLazy(injector));
       case 99:
         return DialtoneModule.provideIsDialtoneManualSwitcherMode(DialtoneModule.getDialtoneController(injector));
-      case 102:
-        return BonfireModule.provideLigerEnabledQuickExperimentConfig();
       case 105:
         return new UltralightMultiBind(injector, UL$multibindmap.SET_FOR_BINDING_233);
       case 106:

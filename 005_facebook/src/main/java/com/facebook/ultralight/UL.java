@@ -4299,6 +4299,9 @@ public final class UL {
     public static final int SNAPSHOT_UTIL = 2585;
     public static final int UPDATE_CONTACT_IS_MESSENGER_USER_HANDLER = 2586;
     public static final int VIDEO_EXPRESSION_LOADER = 2587;
+    // The app's effect logger (PartiesEffectLogger, an EffectLogger) is PHOTO_SNAPSHOTS_LOGGER's id.
+    public static final int EFFECT_LOGGER = 893;
+    public static final int statFsHelper = 3563;
     public static final int WEBRTC_AUDIO_RECORD_MULTIPLEXER = 2588;
     public static final int activityLikeProviderId = 2589;
     public static final int addressBookSyncConditionalWorkerInfo = 2590;

@@ -8717,6 +8717,7 @@ public final class MobileConfigParams {
   public static final long camera_core_config_use_new_asset_manager = 9960L;
   public static final long android_download_service_use_resumable_downloader = 9961L;
   public static final long qe_android_cameracore_use_buffered_unzip_universe_param1 = 9962L;
+  public static final long androidPartiesConfigAutoAdvanceDelayMs = 9963L;
   // 10080-10099: analytics params that no file gives a number.
   public static final long analytics_sampling_rate = 10098L;
 }

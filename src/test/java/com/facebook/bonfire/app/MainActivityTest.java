@@ -49,12 +49,14 @@ public class MainActivityTest {
         android.arch.lifecycle.Lifecycle.State.RESUMED));
     assertSame(injector, FbInjector.get(activity));
     assertNotNull(activity.findViewById(R.id.parties_main_container));
-    // Its injected members, MainActivityAutoProvider's (but the video expression loader, which
-    // waits): among them the call, effect and photobooth parts that BonfireModule would hand out.
+    // Its injected members, through MainActivityAutoProvider: among them the call, effect,
+    // expression loader and photobooth parts that BonfireModule hands out.
     assertSame(activity.callHandler.get(), com.facebook.bonfire.app.rtc.PartiesCallHandler.getInstance(injector));
     assertNotNull(activity.activityCoordinator.get());
     assertNotNull(activity.photoboothActivityFactory);
     assertNotNull(activity.effectConfig.get());
+    assertTrue(activity.videoExpressionLoader.get()
+        instanceof com.facebook.bonfire.app.expression.PartiesVideoExpressionLoader);
     assertNotNull(activity.vchFeatureChecker.get());
     assertNotNull(activity.expressionNotificationManager.get());
     assertTrue(activity.photoSnapshotFunnelLogger.get()

@@ -36,6 +36,11 @@ public class MainActivity$27 {
     activity.leaveParty(source);
   }
 
+  // The effect itself goes to the camera, whose coordinator waits (README).
+  public void onEffectSelected(com.facebook.messaging.montage.model.art.EffectItem effectItem) {
+    activity.logEvent(effectItem == null ? "clear_effect" : "select_effect", "controls");
+  }
+
   public void onGalleryClicked() {
     activity.logEvent("open_gallery", "controls");
   }

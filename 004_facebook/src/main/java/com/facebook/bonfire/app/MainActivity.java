@@ -17,6 +17,7 @@ import com.facebook.bonfire.app.analytics.PartiesAnalyticsLogger;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule;
 import com.facebook.bonfire.app.emojis.BonfireEmojis;
 import com.facebook.bonfire.app.expression.PartiesEffectConfig;
+import com.facebook.bonfire.app.expression.PartiesVideoExpressionLoader;
 import com.facebook.bonfire.app.expression.PartiesExpressionNotificationManager;
 import com.facebook.bonfire.app.expression.photobooth.PartiesPhotoboothActivityFactory;
 import com.facebook.bonfire.app.fragments.PartiesSyncContactsFragment;
@@ -103,7 +104,7 @@ public class MainActivity extends FbFragmentActivity {
   Lazy<PartiesNotificationManager> notificationManager;
   Clock clock;
   Lazy<PartiesPartyManager> partyManager;
-  Lazy<?> videoExpressionLoader;
+  Lazy<PartiesVideoExpressionLoader> videoExpressionLoader;
   Lazy<PartiesEffectConfig> effectConfig;
   Lazy<PartiesVchFeatureChecker> vchFeatureChecker;
   Lazy<PartiesFriendshipHelper> friendshipHelper;
@@ -135,8 +136,7 @@ public class MainActivity extends FbFragmentActivity {
   boolean photoboothOpen;
 
   /**
-   * The slots follow MainActivityAutoProvider's arguments. The video expression loader is typed
-   * loosely: its class (PartiesVideoExpressionLoader) waits in pending.
+   * The slots follow MainActivityAutoProvider's arguments.
    */
   @SuppressWarnings("unchecked")
   public static void injectDependencies(
@@ -152,7 +152,7 @@ public class MainActivity extends FbFragmentActivity {
       Lazy notificationManager,
       Clock clock,
       Lazy<PartiesPartyManager> partyManager,
-      Lazy<?> videoExpressionLoader,
+      Lazy<PartiesVideoExpressionLoader> videoExpressionLoader,
       Lazy<PartiesEffectConfig> effectConfig,
       Lazy<PartiesVchFeatureChecker> vchFeatureChecker,
       Lazy<PartiesFriendshipHelper> friendshipHelper,
@@ -206,38 +206,15 @@ public class MainActivity extends FbFragmentActivity {
   }
 
   /**
-   * The member injector FbInjector.inject runs. Until MainActivityAutoProvider builds, the slots come
-   * from their modules here; those that BonfireModule (pending) hands out are read at the ids its
-   * getters read, and the video expression loader's slot stays empty.
+   * The member injector FbInjector.inject runs: MainActivityAutoProvider, bound to the injector,
+   * fills every slot.
    */
   private static void $ul_staticInjectMe(InjectorLike injector, MainActivity activity) {
-    injectDependencies(activity, AuthDataStoreModule.getLazyAuthDataStore(injector),
-        PartiesGraphApiModule.getPartiesGraphApiHelperLazy(injector),
-        RuntimePermissionsModule.getRuntimePermissionsManager(injector),
-        UltralightSingletonProvider.create(1464, injector),
-        PartiesPhoneContactModule.getPartiesPhoneContactManagerLazy(injector),
-        PartiesPermissionModule.getPartiesPermissionManagerLazy(injector),
-        PartiesNullStateModule.getNullStateManagerLazy(injector),
-        PartiesAccountModule.getPartiesAccountManagerLazy(injector),
-        PartiesNotificationModule.getNotificationManagerLazy(injector), TimeModule.getClock(injector),
-        PartiesPartyModule.getLazyPartyManager(injector), null, UltralightLazy.create(726, injector),
-        UltralightLazy.create(2008, injector),
-        PartiesFriendshipModule.getPartiesFriendshipHelperLazy(injector),
-        MobileConfigInitModule.getLazyMobileConfigFactory(injector),
-        ShareUtilModule.getLazyShareUtil(injector), UltralightSingletonProvider.create(442, injector),
-        PartiesAnalyticsModule.getLazyLogger(injector),
-        PartiesSoundModule.getLazyPartiesSoundUtil(injector),
-        PartiesPartyModule.getLazyPartyModifyHelper(injector),
-        PartiesNotificationModule.getNotificationHandlerLazy(injector),
-        PartiesPushModule.getNotificationManagerLazy(injector),
-        PartiesFriendshipModule.getPartiesFriendshipManagerLazy(injector),
-        PartiesLoginModule.getPartiesLogOutHelperLazy(injector),
-        PhotoSnapshotsModule.getPhotoSnapshotFunnelLoggerLazy(injector),
-        QuickPerformanceLoggerModule.getLazyQuickPerformanceLogger(injector),
-        PhotoboothModule.getSnapshotControllerProvider(injector),
-        (PartiesPhotoboothActivityFactory) UL.factorymap.getInstance(783, injector),
-        PhotoboothModule.getLazyPhotoboothImageCache(injector), UltralightLazy.create(1367, injector));
+    MainActivityAutoProvider provider = new MainActivityAutoProvider();
+    provider.setInjector(injector);
+    provider.inject(activity);
   }
+
 
   @Override
   protected void onActivityCreate(@Nullable Bundle savedInstanceState) {

@@ -11,7 +11,7 @@ import com.facebook.rtc.photosnapshots.interfaces.PhotoSnapshotCollage;
  * gatekeeperStore is kept for their use.
  */
 public abstract class EffectConfig {
-    protected final GatekeeperStore gatekeeperStore;
+    public final GatekeeperStore gatekeeperStore;
 
     public abstract float getAspectRatio();
 

@@ -39,6 +39,14 @@ public class EffectsAssetProxy {
         }
     }
 
+    /**
+     * The running download stays at the head of the manager's queue until it ends, so a queue
+     * that is not empty means one is in progress.
+     */
+    public final boolean isDownloadInProgress() {
+        return !this.assetManager.pendingDownloads.isEmpty();
+    }
+
     public final EffectsAssetManager$DownloadState getDownloadState(EffectItem effectItem) {
         return this.assetManager.getDownloadState(effectItem, this.logger);
     }

@@ -38,7 +38,7 @@ import java.util.List;
  * Lists the effects for one section intent and refreshes rows on download events. When the gate is
  * on, it logs each position's impression once.
  */
-public abstract class EffectsAdapter<K extends RecyclerView.ViewHolder & EffectsRecyclerViewHolder>
+public abstract class EffectsAdapter<K extends RecyclerView.ViewHolder>
     extends RecyclerView.Adapter<K>
     implements CallerContextable, VideoExpressionLoader$DownloadListener {
   private static final String logTag = EffectsAdapter.class.getName();
@@ -92,7 +92,7 @@ public abstract class EffectsAdapter<K extends RecyclerView.ViewHolder & Effects
   }
 
   @Override
-  public final SectionIntent getIntent() {
+  public final SectionIntent getSectionIntent() {
     return this.sectionIntent;
   }
 
@@ -104,20 +104,20 @@ public abstract class EffectsAdapter<K extends RecyclerView.ViewHolder & Effects
   }
 
   @Override
-  public final void onDownloadSuccess(EffectItem item) {
+  public final void onEffectDownloaded(EffectItem item) {
     notifyItemChanged(items.indexOf(item), EffectsAdapter$EffectsAdapterPayloadType.UPDATE_DOWNLOAD_STATE);
 
     // A pending effect is applied once its download succeeds, matched by item id, and only if the
     // item is still in the list.
     if (pendingEffect != null &&
-        pendingEffect.getItemId() == item.getItemId() &&
+        pendingEffect.getIdAsLong() == item.getIdAsLong() &&
         items.indexOf(item) != -1) {
       applyEffect(this, pendingEffect, items.indexOf(item));
     }
   }
 
   @Override
-  public final void onDownloadFailed(EffectItem item) {
+  public final void onEffectDownloadFailed(EffectItem item) {
     notifyItemChanged(items.indexOf(item), EffectsAdapter$EffectsAdapterPayloadType.UPDATE_DOWNLOAD_STATE);
   }
 
@@ -145,23 +145,23 @@ public abstract class EffectsAdapter<K extends RecyclerView.ViewHolder & Effects
 
     effectsHolder.effectItem = item;
     CallerContext callerContext = CallerContext.forClass(PartiesExpressionEffectsAdapter.class);
-    Uri contentUri = effectsHolder.effectItem.contentUri;
+    Uri contentUri = effectsHolder.effectItem.getUri();
     FbDraweeView.loadImage(effectsHolder.thumbnail, contentUri, callerContext);
     if (contentUri != null) {
-      effectsHolder.placeholderView.setVisibility(View.GONE);
+      effectsHolder.overlayView.setVisibility(View.GONE);
     } else {
-      effectsHolder.placeholderView.setVisibility(View.VISIBLE);
+      effectsHolder.overlayView.setVisibility(View.VISIBLE);
     }
 
     // When no effect is applied, the item named "No Mask" is shown as selected.
     boolean shouldSetSelected = Objects.equal(appliedEffect, effectsHolder.effectItem)
-        || (appliedEffect == null && "No Mask".equals(effectsHolder.effectItem.assetName));
+        || (appliedEffect == null && "No Mask".equals(effectsHolder.effectItem.getLabel()));
     if (shouldSetSelected) {
-      effectsHolder.aliveOverlay.setVisibility(View.VISIBLE);
+      effectsHolder.selectionOverlay.setVisibility(View.VISIBLE);
       ((GenericDraweeHierarchy) ((DraweeView) effectsHolder.thumbnail).getHierarchy())
-          .setRoundingParams(RoundingParams.asCircle().b(effectsHolder.itemDimension));
+          .setRoundingParams(RoundingParams.asCircle().c(effectsHolder.itemDimension));
     } else {
-      effectsHolder.aliveOverlay.setVisibility(View.GONE);
+      effectsHolder.selectionOverlay.setVisibility(View.GONE);
       ((GenericDraweeHierarchy) ((DraweeView) effectsHolder.thumbnail).getHierarchy())
           .setRoundingParams((RoundingParams) null);
     }
@@ -177,11 +177,11 @@ public abstract class EffectsAdapter<K extends RecyclerView.ViewHolder & Effects
       WebrtcLoggingHandler handler = logger.loggingHandler;
       long callId = logger.getCallId();
       String effectType = EffectLogger.getEffectTypeName(item);
-      String intent = item.sectionIntent.toLoggingString();
-      String effectId = Long.toString(item.getItemId());
-      String assetName = item.assetName;
+      String intent = item.getSectionIntent().toLoggingString();
+      String effectId = Long.toString(item.getIdAsLong());
+      String assetName = item.getLabel();
       HoneyClientEvent event = new HoneyClientEvent("rtc_effect_impression");
-      event.addStringParameter("class", impressionContext.callingClassName);
+      event.addStringParameter("class", impressionContext.getCallingClassName());
       event.addParameter("call_id", callId);
       event.addStringParameter("rtc_expression_type", effectType);
       event.addStringParameter("rtc_expression_name", assetName);
@@ -244,7 +244,7 @@ public abstract class EffectsAdapter<K extends RecyclerView.ViewHolder & Effects
     }
     // The BitSet is sized to the item count at this point and exists only when the gate is
     // enabled.
-    if (adapter.config.gatekeeperStore.get(GK.SECOND_GATE_ID, false)) {
+    if (adapter.config.gatekeeperStore.get(GK.featureGateB, false)) {
       adapter.loggedImpressions = new BitSet(adapter.items.size());
     }
   }

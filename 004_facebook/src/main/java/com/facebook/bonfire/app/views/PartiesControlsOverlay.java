@@ -32,7 +32,7 @@ import com.facebook.bonfire.app.analytics.PartiesAnalyticsLogger;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule;
 import com.facebook.bonfire.app.expression.PartiesExpressionEffectsAdapter;
 import com.facebook.bonfire.app.expression.photobooth.PartiesPhotoboothGalleryButton;
-import com.facebook.bonfire.app.friendship.PartiesFriendRequestBadgingManager;
+import com.facebook.bonfire.app.friendship.manager.PartiesFriendRequestBadgingManager;
 import com.facebook.bonfire.app.friendship.PartiesFriendshipModule;
 import com.facebook.bonfire.app.graphapi.PartiesGraphApiHelper;
 import com.facebook.bonfire.app.graphapi.PartiesGraphApiModule;
@@ -270,8 +270,7 @@ public class PartiesControlsOverlay extends FrameLayout implements
     // The manager keeps this overlay's badging listener and is refreshed right away so the badge
     // reflects its current state.
     PartiesFriendRequestBadgingManager manager = friendRequestBadgingManager.get();
-    manager.badgingListener = badgingListener;
-    PartiesFriendRequestBadgingManager.refreshOverlay(manager);
+    manager.setListener(badgingListener);
     snapshotButton.setOnClickListener(snapshotClickListener);
     galleryButton.setOnClickListener(galleryClickListener);
     effectsButton.setOnClickListener(effectsClickListener);
@@ -727,8 +726,8 @@ public class PartiesControlsOverlay extends FrameLayout implements
     if (offsetAnimator != null) {
       offsetAnimator.end();
     }
-    // Animates the handle to -1, the offset onDrawerOffsetChanged gives a fully closed drawer.
-    offsetAnimator = ValueAnimator.ofFloat(handleView.offset, -1f);
+    // Animates the handle to -1, the offset onPanelSlide gives a fully closed drawer.
+    offsetAnimator = ValueAnimator.ofFloat(handleView.getOffset(), -1f);
     offsetAnimator.addUpdateListener(offsetUpdateListener);
     offsetAnimator.start();
     hideAnimator.setTarget(photoboothGalleryButton);
@@ -737,7 +736,7 @@ public class PartiesControlsOverlay extends FrameLayout implements
     showAnimator.start();
     photoboothGalleryButton.setVisibility(GONE);
     // The badge comes back only if the badging manager still reports friend requests.
-    badgeView.setVisibility(friendRequestBadgingManager.get().hasFriendRequests()
+    badgeView.setVisibility(friendRequestBadgingManager.get().hasPendingRequests()
         ? VISIBLE : GONE);
     primaryButton.setVisibility(VISIBLE);
     galleryButton.setVisibility(VISIBLE);
@@ -806,11 +805,11 @@ public class PartiesControlsOverlay extends FrameLayout implements
   final void setDragHelper(ViewDragHelper helper, ExpressionsDragCallback callback) {
     dragHelper = helper;
     dragCallback = callback;
-    dragCallback.host = this;
+    dragCallback.hostCallback = this;
   }
 
   @Override
-  public final void onDrawerOffsetChanged(float offset) {
+  public final void onPanelSlide(float offset) {
     // The effects adapter is attached on the first drag, and again after detachEffectsAdapter has
     // cleared it.
     if (expressionsList.getAdapter() == null) {
@@ -833,11 +832,12 @@ public class PartiesControlsOverlay extends FrameLayout implements
   }
 
   @Override
-  public final void onDrawerReleased(float xvel, float yvel) {
+  public final void onPanelReleased(float xvel, float yvel) {
     if (dragHelper != null) {
-      // When horizontal speed exceeds dragHelper.n, a leftward fling expands; otherwise a downward
-      // speed above 0.5 expands and anything else collapses.
-      boolean settleToTop = Math.abs(xvel) > dragHelper.n
+      // The drag callback passes the sheet's vertical speed and its open fraction: a fling faster
+      // than the helper's minimum expands when upward; otherwise a sheet more than half open
+      // expands and anything else collapses.
+      boolean settleToTop = Math.abs(xvel) > dragHelper.getMinVelocity()
           ? xvel < 0
           : yvel > .5f;
       if (settleToTop) {
@@ -1156,17 +1156,12 @@ public class PartiesControlsOverlay extends FrameLayout implements
     overlay.subtitleText.startAnimation(overlay.fadeInAnimation);
     overlay.menuButton.setVisibility(GONE);
 
-    if (overlay.partyManager.get().currentParty != null) {
+    if (overlay.partyManager.get().getCurrentParty() != null) {
       final PartiesGraphApiHelper graphApiHelper = overlay.graphApiHelper.get();
-      String partyId = overlay.partyManager.get().currentParty.id;
-      ImmutableList.Builder<BasicNameValuePair> paramsBuilder = ImmutableList.builder();
-      final BasicNameValuePair idParam = new BasicNameValuePair("party_id", partyId);
-      paramsBuilder.add(idParam);
+      String partyId = overlay.partyManager.get().getCurrentPartyId();
 
-      // Submit on background thread
-      Futures.addCallback(
-          graphApiHelper.executorService.submit(
-              new PartiesGraphApiHelper$26(graphApiHelper, paramsBuilder)),
+      // The helper submits on its background thread and answers on the UI thread.
+      graphApiHelper.notifyFriends(partyId,
           new FutureCallback<PartiesNotifyFriendsMethod$Result>() {
         @Override
         public void onSuccess(@Nullable PartiesNotifyFriendsMethod$Result result) {
@@ -1176,14 +1171,14 @@ public class PartiesControlsOverlay extends FrameLayout implements
             // it.
             onFailure(new IllegalArgumentException());
           }
-          overlay.analyticsLogger.get().logFriending("active_now", "none", null);
+          overlay.analyticsLogger.get().logFriendingEvent("active_now", "none");
         }
 
         @Override
         public void onFailure(Throwable t) {
           BLog.e(TAG, "Failed to notify friends", t);
         }
-      }, graphApiHelper.callbackExecutor);
+      });
     }
 
     // The auto-advance is scheduled whether or not a request was sent.
@@ -1259,9 +1254,9 @@ public class PartiesControlsOverlay extends FrameLayout implements
   private void settleDrawer(int finalBottom) {
     if (dragHelper != null && dragCallback != null) {
       removeCallbacks(settleRunnable);
-      // A settle runnable is posted for the next animation frame only when dragHelper.a returns
+      // A settle runnable is posted for the next animation frame only when smoothSlideViewTo returns
       // true.
-      if (dragHelper.a(drawerView, 0, finalBottom)) {
+      if (dragHelper.smoothSlideViewTo(drawerView, 0, finalBottom)) {
         settleRunnable = new DrawerSettleRunnable(this, dragHelper);
         postOnAnimation(settleRunnable);
       }
@@ -1276,11 +1271,11 @@ public class PartiesControlsOverlay extends FrameLayout implements
       controlsOverlay.graphApiHelper = PartiesGraphApiModule.lazyGraphApiHelper(injector);
       controlsOverlay.partyManager = PartiesPartyModule.lazyPartyManager(injector);
       controlsOverlay.expressionEffectsAdapter =
-          BonfireModule.lazyExpressionEffectsAdapter(injector);
+          BonfireModule.getLazyPartiesExpressionEffectsAdapter(injector);
       controlsOverlay.analyticsLogger = PartiesAnalyticsModule.lazyAnalyticsLogger(injector);
       controlsOverlay.mobileConfigFactory =
-          MobileConfigInitModule.lazyMobileConfigFactory(injector);
-      controlsOverlay.photoboothImageCache = PhotoboothModule.lazyImageCache(injector);
+          MobileConfigInitModule.getLazyMobileConfigFactory(injector);
+      controlsOverlay.photoboothImageCache = PhotoboothModule.getLazyPhotoboothImageCache(injector);
     } else {
       FbInjector.inject(PartiesControlsOverlay.class, controlsOverlay, context);
     }
@@ -1318,8 +1313,8 @@ public class PartiesControlsOverlay extends FrameLayout implements
    */
   public final void detachEffectsAdapter() {
     EffectsAdapter adapter = expressionEffectsAdapter.get();
-    adapter.videoLoader.listeners.remove(adapter);
-    adapter.videoLoader.pendingListeners.remove(adapter);
+    adapter.videoLoader.downloadListeners.remove(adapter);
+    adapter.videoLoader.queryListeners.remove(adapter);
     expressionsList.setAdapter(null);
   }
 
@@ -1431,7 +1426,7 @@ public class PartiesControlsOverlay extends FrameLayout implements
           // before the first layout.
           assert dragCallback != null;
           childTop = (int) (dragCallback.getTopBound() + (drawerContainer
-              .getMeasuredHeight() * (1 - swipeParams.expandedFraction)));
+              .getMeasuredHeight() * (1 - swipeParams.extraOffset)));
         }
 
         child.layout(childLeft, childTop, childLeft + childWidth, childTop + childHeight);

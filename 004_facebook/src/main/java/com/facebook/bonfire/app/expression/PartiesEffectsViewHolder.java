@@ -7,7 +7,8 @@ import com.facebook.drawee.fbpipeline.FbDraweeView;
 import com.facebook.expression.VideoExpressionLoader;
 import com.facebook.expression.views.EffectsAdapter;
 import com.facebook.expression.views.EffectsAdapter$1;
-import com.facebook.messaging.montage.composer.art.EffectsAssetManager;
+import com.facebook.expression.views.EffectsAdapter$EffectsAdapterPayloadType;
+import com.facebook.messaging.montage.composer.art.EffectsAssetManager$DownloadState;
 import com.facebook.messaging.montage.model.art.EffectItem;
 import com.facebook.widget.FacebookProgressCircleView;
 
@@ -52,23 +53,23 @@ public class PartiesEffectsViewHolder extends RecyclerView.ViewHolder {
         // longer bound.
         int adapterPosition = PartiesEffectsViewHolder.this.getAdapterPosition();
         // Recorded before branching, so it is set even when the tap only starts a download.
-        adapter.lastClickedItem = item;
+        adapter.pendingEffect = item;
         // Apply a downloaded effect; otherwise start its download unless another one is running
         if (adapter.assetProxy.isDownloaded(item)) {
           EffectsAdapter.applyEffect(adapter, item, adapterPosition);
         } else if (!adapter.assetProxy.isDownloadInProgress()) {
-          adapter.assetProxy.download(item, true);
+          adapter.videoLoader.downloadEffect(item, true);
           // Polling is started at most once. The runnable is created once, reused, and first runs
           // after 150 ms.
-          if (!adapter.isPolling) {
-            if (adapter.pollRunnable == null) {
-              adapter.pollRunnable = new EffectsAdapter$1(adapter);
+          if (!adapter.downloadPollingActive) {
+            if (adapter.downloadPollTask == null) {
+              adapter.downloadPollTask = new EffectsAdapter$1(adapter);
             }
-            adapter.handler.postDelayed(adapter.pollRunnable, 150L);
+            adapter.mainHandler.postDelayed(adapter.downloadPollTask, 150L);
           }
           // Rebinds only this tile's download state, not the whole item.
           adapter.notifyItemChanged(
-              adapterPosition, EffectsAdapter.EffectsAdapterPayloadType.UPDATE_DOWNLOAD_STATE);
+              adapterPosition, EffectsAdapter$EffectsAdapterPayloadType.UPDATE_DOWNLOAD_STATE);
         } else {
           // Another download is running, so the adapter hook handles it.
           // PartiesExpressionEffectsAdapter shows a toast.
@@ -78,10 +79,10 @@ public class PartiesEffectsViewHolder extends RecyclerView.ViewHolder {
     });
   }
 
-  public final void bindDownloadState(EffectsAssetManager.DownloadState state) {
+  public final void bindDownloadState(EffectsAssetManager$DownloadState state) {
     // The download button shows only before a download starts.
     this.downloadButton.setVisibility(
-        state == EffectsAssetManager.DownloadState.NOT_STARTED
+        state == EffectsAssetManager$DownloadState.NOT_STARTED
             ? View.VISIBLE
             : View.GONE
     );
@@ -95,7 +96,7 @@ public class PartiesEffectsViewHolder extends RecyclerView.ViewHolder {
       case QUEUED:
       case IN_PROGRESS:
         VideoExpressionLoader loader = this.videoExpressionLoader;
-        Long itemId = effectItem.getItemId();
+        Long itemId = effectItem.getIdAsLong();
         Double percentage = loader.downloadProgress.get(itemId);
         // An item with no progress entry yet counts as 0%.
         if (percentage == null) {
@@ -103,7 +104,7 @@ public class PartiesEffectsViewHolder extends RecyclerView.ViewHolder {
         }
 
         // Zero progress shows the queued indicator, so the circle never appears empty.
-        if (state == EffectsAssetManager.DownloadState.QUEUED || percentage == 0.0) {
+        if (state == EffectsAssetManager$DownloadState.QUEUED || percentage == 0.0) {
           queuedIndicator.setVisibility(View.VISIBLE);
           progressCircle.setVisibility(View.GONE);
         } else {

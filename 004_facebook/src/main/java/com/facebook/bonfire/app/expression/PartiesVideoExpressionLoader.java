@@ -63,7 +63,7 @@ public class PartiesVideoExpressionLoader extends VideoExpressionLoader {
               BonfireModule.getPartiesEffectsAssetProxy(injector2),
               BonfireModule.getPartiesCameraPerformanceLogger(injector2),
               MessengerArtLoaderModule.getArtLoaderProvider(injector2),
-              FileModule.e(injector2),
+              FileModule.getStatFsHelper(injector2),
               ErrorReportingModule.e(injector2),
               ExpressionModule.getEffectBadgeHelper(injector2),
               ImagePipelineModule.Z(injector2));

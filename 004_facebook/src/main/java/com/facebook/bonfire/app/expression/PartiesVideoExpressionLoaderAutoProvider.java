@@ -22,7 +22,7 @@ public class PartiesVideoExpressionLoaderAutoProvider
         BonfireModule.getPartiesEffectsAssetProxy(this),
         BonfireModule.getPartiesCameraPerformanceLogger(this),
         MessengerArtLoaderModule.getArtLoaderProvider(this),
-        FileModule.e(this),
+        FileModule.getStatFsHelper(this),
         ErrorReportingModule.e(this),
         ExpressionModule.getEffectBadgeHelper(this),
         ImagePipelineModule.Z(this));

@@ -30,7 +30,7 @@ public class ExpressionsDragCallback extends ViewDragHelper.Callback {
   }
 
   @Override
-  public final boolean a(View content) {
+  public final boolean tryCaptureView(View content, int pointerId) {
     return content == sheetView;
   }
 
@@ -38,24 +38,24 @@ public class ExpressionsDragCallback extends ViewDragHelper.Callback {
    * Reports the sheet's open fraction to the host and mirrors it onto the overlay.
    */
   @Override
-  public final void a(View changedView, int offset) {
+  public final void onViewPositionChanged(View changedView, int left, int offset, int dx, int dy) {
     if (hostCallback != null) {
-      hostCallback.onSheetOffsetChanged(getOpenFraction());
+      hostCallback.onPanelSlide(getOpenFraction());
     }
 
     float dragFraction = getOpenFraction();
     PartiesSwipeLayout$LayoutParams lp = (PartiesSwipeLayout$LayoutParams) overlay.getLayoutParams();
 
     // The overlay's fraction never goes below zero.
-    if (lp != null && dragFraction != lp.expressionsOffset) {
+    if (lp != null && dragFraction != lp.extraOffset) {
       // The value is only written when it differs from the stored one.
-      lp.expressionsOffset = dragFraction < 0 ? 0f : dragFraction;
+      lp.extraOffset = dragFraction < 0 ? 0f : dragFraction;
     }
     changedView.getParent().requestLayout();
   }
 
   @Override
-  public final int c(View child, int top) {
+  public final int clampViewPositionVertical(View child, int top, int dy) {
     // Range within the parent, moving between the bottom bound and the top bound.
     final int toppedHeight = getTopBound();
     final int bottomedHeight = getBottomBound();
@@ -96,7 +96,7 @@ public class ExpressionsDragCallback extends ViewDragHelper.Callback {
   @Override
   public final void onViewReleased(View releasedChild, float xvel, float yvel) {
     if (hostCallback != null) {
-      hostCallback.onSheetReleased(yvel, getOpenFraction());
+      hostCallback.onPanelReleased(yvel, getOpenFraction());
     }
   }
 

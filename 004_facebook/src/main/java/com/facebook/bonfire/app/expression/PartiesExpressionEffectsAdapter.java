@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import com.facebook.bonfire.app.BonfireModule;
 import com.facebook.bonfire.app.views.PartiesControlsOverlay;
-import com.facebook.bonfire.app.views.PartiesControlsOverlay$21;
+import com.facebook.bonfire.app.views.PartiesControlsOverlayAdapterListener;
 import com.facebook.expression.EffectConfig;
 import com.facebook.expression.logging.EffectLogger;
 import com.facebook.expression.views.EffectsAdapter;
@@ -29,10 +29,10 @@ import javax.inject.Inject;
  */
 public class PartiesExpressionEffectsAdapter extends EffectsAdapter<PartiesEffectsViewHolder> {
   @Nullable
-  public PartiesControlsOverlay$21 controlsListener;
+  public PartiesControlsOverlayAdapterListener controlsListener;
 
   @Override
-  protected final void onDownloadStateChanged() {
+  public final void onDownloadStateChanged() {
     // Reached when a tile is tapped while another download runs. It shows a toast, and no second
     // download starts.
     this.toasterLazy.get().show(new ToastBuilder(2131624064));
@@ -53,7 +53,7 @@ public class PartiesExpressionEffectsAdapter extends EffectsAdapter<PartiesEffec
   public final void onEffectSelected(EffectItem effectItem, int position) {
     // With no listener set, a selection is neither reported nor scrolled to.
     if (this.controlsListener != null) {
-      PartiesControlsOverlay$21 listener = this.controlsListener;
+      PartiesControlsOverlayAdapterListener listener = this.controlsListener;
 
       if (listener.overlay.controlsCallback != null) {
         listener.overlay.controlsCallback.onEffectSelected(effectItem);
@@ -70,7 +70,7 @@ public class PartiesExpressionEffectsAdapter extends EffectsAdapter<PartiesEffec
           PartiesControlsOverlay.scrollToView(listener.overlay, holder.itemView);
         } else if (position != -1) {
           listener.overlay.selectedPosition = position;
-          ((LinearLayoutManager) listener.overlay.expressionsList.mLayout).smoothScrollToPosition(listener.overlay.expressionsList, null, position);
+          ((LinearLayoutManager) listener.overlay.expressionsList.getLayoutManager()).smoothScrollToPosition(listener.overlay.expressionsList, null, position);
         }
       }
     }
@@ -82,7 +82,7 @@ public class PartiesExpressionEffectsAdapter extends EffectsAdapter<PartiesEffec
   }
 
   @Override
-  public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+  public PartiesEffectsViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
     // attachToRoot is false because the RecyclerView adds the view itself.
     View view = LayoutInflater.from(parent.getContext()).inflate(2130969544, parent, false);
     return new PartiesEffectsViewHolder(
