@@ -329,6 +329,8 @@ public final class UL$factorymap0 {
     // int reaches one of them, whether it is negative or above 127. Two ids that share their low
     // seven bits build the same binding.
     switch (bindingId >> 0 & 0x7f) {
+      case 77:
+        return com.facebook.common.hardware.ScreenPowerState.getInstance(injector);
       case 13:
         return com.facebook.messaging.font.FontManager.getInstance(injector);
       case 38:
@@ -432,6 +434,8 @@ public final class UL$factorymap0 {
     switch (i >> 0 & 0x7f) {
       case 6:
         return com.facebook.bonfire.app.expression.PartiesEffectsAssetProxy.getInstance(injector);
+      case 88:
+        return com.facebook.device.FbTrafficStats.getInstance(injector);
       case 68:
         return com.facebook.messaging.montage.composer.art.ParticleAssetManager.create(injector);
       case 62:
@@ -740,6 +744,8 @@ public final class UL$factorymap0 {
     // mask keeps values from 0 to 127. So ids that differ by a multiple of 128 reach the same
     // binding: 2 and 130 both give case 2, and a negative id such as -1 gives case 127.
     switch ((id >> 0) & 127) {
+      case 113:
+        return com.facebook.device.resourcemonitor.ResourceManager.getInstance(injector);
       case 83:
         return new com.facebook.push.c2dm.C2DMMessageHelper(injector);
       case 58:
@@ -1164,6 +1170,8 @@ public final class UL$factorymap0 {
         // id -1 becomes 127. Shifting by zero leaves the value unchanged. Every value from 0 to
         // 127 has a case, so the default throw is reached only if one of these cases is removed.
         switch ((id >> 0) & 127) {
+      case 40:
+        return com.facebook.device.resourcemonitor.ResourceManagerConfig.getInstance(injector);
       case 97:
         return com.facebook.messaging.font.FontDownloader.getInstance(injector);
       case 47:
@@ -1350,6 +1358,8 @@ public final class UL$factorymap0 {
     // Higher bits are dropped: 133 (0x85) selects case 5, 128 selects case 0, and -1 selects case
     // 127. Every value from 0 to 127 has a case label, so the mask alone decides the outcome.
     switch (((index >> 0) & 0x7F)) {
+      case 38:
+        return com.facebook.common.memory.manager.MemoryManager.getInstance(injector);
       case 78:
         return new com.facebook.messaging.montage.composer.art.StyleTransferAssetManager(injector);
       case 10:
@@ -1720,6 +1730,8 @@ public final class UL$factorymap0 {
         val =
           PartiesNotificationPartiesFriendsAdapter.create(injector);
         break;
+      case 4:
+        return com.facebook.device.resourcemonitor.ResourceMonitor.getInstance(injector);
       case 53:
         return CompactDiskModule.getSingletonCompactDiskManager(injector);
       case 99:
@@ -2340,6 +2352,8 @@ public final class UL$factorymap0 {
         return new com.facebook.bugreporter.analytics.BugReporterAnalyticsLogger(
             com.facebook.analytics.logger.AnalyticsLoggerModule.getAnalyticsLogger(injector),
             com.facebook.bugreporter.BugReporterModule.getBugReporterConfig(injector));
+      case 30:
+        return com.facebook.analytics.util.AnalyticsDeviceUtils.createInstance(injector);
       case 99:
         return new com.facebook.push.fbpushtoken.ReportAppDeletionMethod();
       case 32:

@@ -254,9 +254,6 @@ public final class UL$factorymap0 {
       case 29:
         instance = ImagePipelineModule.provideImagePipelineConfig(injector);
         break;
-      case 30:
-        instance = AnalyticsDeviceUtils.createInstance(injector);
-        break;
       case 31:
         instance = FbOmnistoreErrorReporter.$ul_$xXXcom_facebook_omnistore_logger_FbOmnistoreErrorReporter$xXXFACTORY_METHOD(injector);
         break;

@@ -219,8 +219,6 @@ public final class UL$factorymap0 {
                 return ContactsUploadServiceHandler.createInstance(injector);
             case 39:
                 return new NoOpBackgroundTask();
-            case 40:
-                return ResourceManagerConfig.createInstance(injector);
             case 41:
                 return QuickExperimentMemoryCacheObserverManager.createInstance(injector);
             case 42:

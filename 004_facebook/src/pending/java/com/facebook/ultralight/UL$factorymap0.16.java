@@ -264,8 +264,6 @@ public final class UL$factorymap0 {
       return CacheReadRunnerFactory.getInstance(injector);
 
 
-    case 38:
-      return MemoryManager.getInstance(injector);
 
     case 39:
       return DialtoneModule.DefaultDialtoneController.getInstance(injector);

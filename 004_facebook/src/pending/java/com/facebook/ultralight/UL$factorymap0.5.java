@@ -354,8 +354,6 @@ public final class UL$factorymap0 {
         return new UltralightMultiBind(injector, UL$multibindmap.dumperPluginBindings);
       
       
-      case 77:
-        return ScreenPowerState.getInstance(injector);
       
       case 78:
         return ExecutorsModule.provideNetworkExecutor(injector);

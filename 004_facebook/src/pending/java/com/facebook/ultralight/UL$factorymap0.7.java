@@ -162,10 +162,6 @@ public final class UL$factorymap0 {
         val =
           MessageExaminer.getInstance(injector);
         break;
-      case 4:
-        val =
-          ResourceMonitor.getInstance(injector);
-        break;
       case 5:
         val =
           SyncParamsUtil.getInstance(injector);

@@ -417,9 +417,6 @@ public final class UL$factorymap0 {
       case 112: {
         return QuickExperimentUserOverrideImpl.getInstance(injector);
       }
-      case 113: {
-        return ResourceManager.getInstance(injector);
-      }
       case 114: {
         return new UltralightMultiBind(injector, UL$multibindmap.bindingSet114);
       }

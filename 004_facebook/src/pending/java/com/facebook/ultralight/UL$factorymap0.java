@@ -332,9 +332,6 @@ public final class UL$factorymap0 {
       case 87:
         result = FigCompoundButtonComponentSpec.getInstance(injector);
         break;
-      case 88:
-        result = FbTrafficStats.getInstance(injector);
-        break;
       case 89:
         result = OfflineModeDatabaseSupplier.getInstance(injector);
         break;

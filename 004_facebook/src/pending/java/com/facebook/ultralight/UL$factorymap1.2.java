@@ -699,8 +699,6 @@ public final class UL$factorymap1 {
         return FigTextComponentSpec.create(injector);
       case 72:
         return FileCleaner.getInstance(injector);
-      case 73:
-        return com.facebook.common.memory.FinalizerPrioritizer.getInstance(injector);
       case 74:
         return new FlatBufferDirectorySizeLimiter(FileModule.getStatFsHelper(injector));
       case 77:

@@ -304,4 +304,9 @@ public class AnalyticsClientModule extends AbstractLibraryModule {
       Lazy<NewAnalyticsEventInjector> eventInjectorLazy) {
     return new AnalyticsClientModule$AnalyticsClientModuleEventListener(eventInjectorLazy);
   }
+
+  public static final com.facebook.analytics.util.AnalyticsDeviceUtils getAnalyticsDeviceUtils(
+      InjectorLike injector) {
+    return (com.facebook.analytics.util.AnalyticsDeviceUtils) UL.factorymap.getInstance(1950, injector);
+  }
 }

@@ -61,6 +61,7 @@ public abstract class AbstractDatabaseSupplier {
         part.onOpen(db);
       }
       database = db;
+      AbstractDatabaseSupplier$OpenDatabasesTracker.add(db);
     }
     return database;
   }

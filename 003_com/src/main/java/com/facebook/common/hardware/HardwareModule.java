@@ -6,6 +6,7 @@ import com.facebook.inject.AbstractLibraryModule;
 import com.facebook.inject.InjectorLike;
 import com.facebook.inject.InjectorModule;
 import com.facebook.inject.Lazy;
+import com.facebook.inject.UltralightLazy;
 import com.facebook.ultralight.UL;
 import java.util.Locale;
 import javax.annotation.Nullable;
@@ -70,5 +71,9 @@ public class HardwareModule extends AbstractLibraryModule {
 
   public static final SystemBatteryStateManager getSystemBatteryStateManager(InjectorLike injector) {
     return (SystemBatteryStateManager) UL.factorymap.getInstance(UL.id.batteryStateManager, injector);
+  }
+
+  public static final Lazy<ScreenPowerState> getScreenPowerStateLazy(InjectorLike injector) {
+    return UltralightLazy.create(77, injector);
   }
 }

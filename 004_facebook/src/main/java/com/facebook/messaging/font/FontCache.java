@@ -6,6 +6,7 @@ import com.facebook.cache.common.CacheErrorLogger;
 import com.facebook.cache.disk.FileCache;
 import com.facebook.common.errorreporting.ErrorReportingModule;
 import com.facebook.common.errorreporting.FbErrorReporter;
+import com.facebook.common.memory.MemoryModule;
 import com.facebook.common.memory.MemoryTrimmableRegistry;
 import com.facebook.common.time.Clock;
 import com.facebook.common.time.TimeModule;
@@ -45,9 +46,7 @@ public class FontCache extends MediaCache<FontCacheKey, byte[]> {
                         // Dependencies come from the application injector, not from the caller's
                         // injector.
                         InjectorLike injector = injectorLike.getApplicationInjector();
-                        // The memory trimmable registry (MemoryManager, id 1062) waits in pending: no
-                        // registry is passed until it builds (README).
-                        sInstance = new FontCache(TimeModule.getClock(injector), CacheTracker.Factory.getInstance(injector), WebRequestCounters.getInstance(injector), ErrorReportingModule.getFbErrorReporter(injector), null, FontModule.getFromInjectorMap(injector), MediaCacheModule.getCacheErrorLogger(injector));
+                        sInstance = new FontCache(TimeModule.getClock(injector), CacheTracker.Factory.getInstance(injector), WebRequestCounters.getInstance(injector), ErrorReportingModule.getFbErrorReporter(injector), MemoryModule.accessMemoryTrimmableRegistry(injector), FontModule.getFromInjectorMap(injector), MediaCacheModule.getCacheErrorLogger(injector));
                     } finally {
                         init.release();
                     }

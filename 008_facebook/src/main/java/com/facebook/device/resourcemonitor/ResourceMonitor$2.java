@@ -2,7 +2,6 @@ package com.facebook.device.resourcemonitor;
 
 import com.facebook.cache.DiskCacheManager$2;
 import com.facebook.common.statfs.StatFsHelper;
-import com.facebook.common.statfs.StatFsHelper$StorageType;
 import com.facebook.debug.log.BLog;
 
 /**
@@ -21,7 +20,7 @@ class ResourceMonitor$2 implements Runnable {
     try {
       final ResourceManager resourceManager = resourceMonitor.resourceManager;
       final StatFsHelper statHelper = resourceManager.statFsHelper;
-      long availableBytes = statHelper.getAvailableStorageSpace(StatFsHelper$StorageType.INTERNAL);
+      long availableBytes = statHelper.getAvailableStorageSpace(StatFsHelper.StorageType.INTERNAL);
 
       // Notify the listeners if we are low on space (below 5MB)
       resourceManager.config.get();

@@ -62,7 +62,7 @@ public class MoreFileUtils {
 
   /** @see FileTree */
   public static boolean deleteRecursively(File f) {
-    return FileTree.a(f);
+    return FileTree.deleteRecursively(f);
   }
 
   /**

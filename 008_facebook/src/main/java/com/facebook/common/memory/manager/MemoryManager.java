@@ -211,7 +211,7 @@ public class MemoryManager implements INeedInit, MemoryTrimmableRegistry {
     if (!initialized) {
       resourceListener = new MemoryManagerResourceListener(this);
       // register with the resource manager's listeners
-      ((ConcurrentMap) resourceManagerLazy.get().listeners).put(resourceListener, 1);
+      ((ConcurrentMap) resourceManagerLazy.get().memoryListeners).put(resourceListener, 1);
 
       // App state receivers exist only in the main process; other processes get no USER_LEFT_APP
       // trims from here.
@@ -239,7 +239,7 @@ public class MemoryManager implements INeedInit, MemoryTrimmableRegistry {
     this.broadcastManager = BroadcastModule.getLocalBroadcastManager(injector);
     this.gatekeeperStore = GkModule.getGatekeeperStore(injector);
     this.resourceManagerLazy = DeviceModule.getResourceManagerLazy(injector);
-    this.mobileConfigFactoryLazy = MobileConfigFactoryModule.getMobileConfigFactoryLazy(injector);
+    this.mobileConfigFactoryLazy = MobileConfigFactoryModule.getLazyMobileConfigFactory(injector);
     this.analyticsDeviceUtils = AnalyticsClientModule.getAnalyticsDeviceUtils(injector);
     this.analyticsLogger = AnalyticsLoggerModule.getAnalyticsLogger(injector);
     this.nonUiThreadHandler = ExecutorsModule.getNonUiThreadHandler(injector);
@@ -290,7 +290,7 @@ public class MemoryManager implements INeedInit, MemoryTrimmableRegistry {
       }
 
       // Any TriState other than YES skips releasing SQLite memory.
-      if (gatekeeperStore.get(GK.releaseSqliteMemory) == TriState.YES) {
+      if (gatekeeperStore.getState(GK.releaseSqliteMemory) == TriState.YES) {
         AbstractDatabaseSupplier$OpenDatabasesTracker.trim();
         SQLiteDatabase.releaseMemory();
       }

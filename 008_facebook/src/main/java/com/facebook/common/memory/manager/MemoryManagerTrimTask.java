@@ -43,7 +43,7 @@ class MemoryManagerTrimTask implements Runnable {
       event.addParameter("mem_available", memoryInfo.getAvailMem() / 1048576L);
       event.addParameter("low_mem_threshold", memoryInfo.getThreshold() / 1048576L);
       event.addParameter("is_low_memory", memoryInfo.isLowMemory());
-      VMMemoryInfo vmMemoryInfo = deviceUtils.vmMemoryInfoReader.get().getVMMemoryInfo();
+      VMMemoryInfo vmMemoryInfo = deviceUtils.vmMemoryInfoReader.get().getMemoryInfo();
       event.addParameter("process_mem_total", vmMemoryInfo.totalMemory / 1048576L);
       event.addParameter("process_mem_free", vmMemoryInfo.freeMemory / 1048576L);
       AppStateForegroundTime foregroundTime = AppStateLogger.getForegroundTime();

@@ -3,7 +3,7 @@ package com.facebook.device.resourcemonitor;
 import com.facebook.common.diagnostics.VMMemoryInfo;
 import com.facebook.common.memory.MemoryTrimType;
 import com.facebook.common.memory.manager.MemoryManager;
-import com.facebook.common.memory.manager.MemoryManager$1;
+import com.facebook.common.memory.manager.MemoryManagerResourceListener;
 import com.facebook.debug.log.BLog;
 
 import java.util.Iterator;
@@ -55,9 +55,9 @@ class ResourceMonitor$1 implements Runnable {
         Iterator<MemoryUsageChangedListener> iterator =
             resourceManager.memoryListeners.keySet().iterator();
         while (iterator.hasNext()) {
-          MemoryManager$1 listener = (MemoryManager$1) iterator.next();
-          MemoryManager memoryManager = listener.memoryManager;
-          if (MemoryManager.isTrimNeeded(memoryManager, 80)) {
+          MemoryManagerResourceListener listener = (MemoryManagerResourceListener) iterator.next();
+          MemoryManager memoryManager = listener.manager;
+          if (MemoryManager.shouldTrim(memoryManager, 80)) {
             memoryManager.trimAll(MemoryTrimType.OnCloseToDalvikHeapLimit);
           }
         }
@@ -78,7 +78,7 @@ class ResourceMonitor$1 implements Runnable {
 
       resourceManager.lastMemoryInfo = newMemoryInfo;
       for (MemoryUsageChangedListener listener : resourceManager.memoryListeners.keySet()) {
-        // nothing to notify
+        listener.onMemoryUsageChanged((int) (newMemoryInfo.allocatedBytes / (1024 * 1024)));
       }
       newMemoryInfo.toString();
 

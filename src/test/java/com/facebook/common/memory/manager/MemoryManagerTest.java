@@ -1,0 +1,57 @@
+package com.facebook.common.memory.manager;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.facebook.cache.common.SimpleCacheKey;
+import com.facebook.cache.common.WriterCallback;
+import com.facebook.cache.common.WriterCallbacks;
+import com.facebook.cache.disk.FileCache;
+import com.facebook.inject.FbInjector;
+import com.facebook.inject.FbInjectorImpl;
+import com.facebook.messaging.font.FontCache;
+import com.facebook.ultralight.UL;
+import java.io.ByteArrayInputStream;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MemoryManagerTest {
+
+  /**
+   * The system's low-memory callback to the application reaches the injector-made memory manager
+   * (through the resource manager it joined at init), which trims its registered trimmables: the
+   * font cache, which shrinks its disk cache to its minimum (256 KiB), dropping one of its two
+   * fonts. A second callback at once is refused (one trim each 5 s while no activity is shown).
+   */
+  @Test
+  public void aLowMemoryCallbackTrimsTheFontCacheThroughTheMemoryManager() throws Exception {
+    FbInjector injector = FbInjectorImpl.create(RuntimeEnvironment.getApplication());
+    FontCache fontCache = (FontCache) UL.factorymap.get(UL.id.fontCache, injector);
+    MemoryManager manager = (MemoryManager) UL.factorymap.get(1062, injector);
+    manager.init();
+    FileCache fileCache = fontCache.fileCache;
+    fileCache.a(new SimpleCacheKey("one-font"), font());
+    fileCache.a(new SimpleCacheKey("another-font"), font());
+
+    RuntimeEnvironment.getApplication().onLowMemory();
+
+    long deadline = System.currentTimeMillis() + 10000;
+    while (fileCache.d() > 1 && System.currentTimeMillis() < deadline) {
+      Thread.sleep(20);
+    }
+    assertEquals(1, fileCache.d());
+    assertTrue(fileCache.c() <= 256 * 1024);
+
+    fileCache.a(new SimpleCacheKey("a-third-font"), font());
+    RuntimeEnvironment.getApplication().onLowMemory();
+    Thread.sleep(300);
+    assertEquals(2, fileCache.d());
+  }
+
+  private static WriterCallback font() {
+    return WriterCallbacks.from(new ByteArrayInputStream(new byte[200 * 1024]));
+  }
+}
