@@ -18,7 +18,7 @@ import javax.annotation.Nullable;
  */
 public class BugReportFlowStartParams {
     final List<Bitmap> bitmaps;
-    final Context context;
+    public final Context context;
     /**
      * An empty list by default, but null when the builder was given null.
      */

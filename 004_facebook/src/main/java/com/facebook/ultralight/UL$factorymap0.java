@@ -329,6 +329,10 @@ public final class UL$factorymap0 {
     // int reaches one of them, whether it is negative or above 127. Two ids that share their low
     // seven bits build the same binding.
     switch (bindingId >> 0 & 0x7f) {
+      case 109:
+        return new com.facebook.common.init.impl.INeedInitForBroadcastReceiverRegister(injector);
+      case 87:
+        return com.facebook.common.init.impl.INeedInitForGatekeepersListenerRegister.getInstance(injector);
       case 77:
         return com.facebook.common.hardware.ScreenPowerState.getInstance(injector);
       case 13:
@@ -571,6 +575,8 @@ public final class UL$factorymap0 {
     {
        // The low seven bits of the binding id select the factory.
        switch((key>>0) & 127){
+      case 2:
+        return com.facebook.common.init.impl.INeedInitForEventBusRegister.getInstance(injector);
       case 4:
         return com.facebook.messaging.font.FontLoader.getInstance(injector);
       case 87:
@@ -1301,6 +1307,8 @@ public final class UL$factorymap0 {
         return com.facebook.push.gcmv3.GcmPushPrefKeys.getInstance(injector);
       case 30: return com.facebook.analytics.AnalyticsClientModule.getHighPriEventListener(injector);
       case 24: return com.facebook.mobileconfig.init.MobileConfigInitModule.createMobileConfigManagerParamsHolder(GkSessionlessModule.getGatekeeperStore(injector));
+      case 79:
+        return new com.facebook.bonfire.app.adapters.PartiesSettingsRecyclerViewAdapter(injector);
       case 80:
         return PrefsDbSchemaPart.getInstance(injector);
       case 12: return LocalMediaEventBus.getInstance(injector);

@@ -24,7 +24,6 @@ import com.facebook.base.broadcast.BroadcastModule;
 import com.facebook.base.broadcast.GlobalFbBroadcastManager;
 import com.facebook.bitmaps.NativeImageProcessor;
 import com.facebook.blescan.providers.BleScanProvidersModule;
-import com.facebook.bonfire.app.adapters.PartiesSettingsRecyclerViewAdapter;
 import com.facebook.bonfire.app.cards.PartiesCardsManager;
 import com.facebook.bonfire.app.rtc.PartiesAudioOutputManagerProvider;
 import com.facebook.bugreporter.RageShakeDetector;
@@ -243,7 +242,6 @@ public final class UL$factorymap0 {
     case 76: return AdaptiveVideoQualityHelper.getInstance(injector);
     case 77: return ConditionalWorkerExecutor.getInstance(injector);
     case 78: return ContactsDatabaseCleaner.getInstance(injector);
-    case 79: return new PartiesSettingsRecyclerViewAdapter(injector);
     case 81: return CounterModule.provideCounterLogger(injector);
     // Nine MQTT, executor, broadcast and error-reporting dependencies are resolved in argument
     // order before the callbacks object exists.

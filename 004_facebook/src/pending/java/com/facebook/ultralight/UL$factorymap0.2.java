@@ -162,9 +162,6 @@ public final class UL$factorymap0 {
         // cases hand that choice to their own classes.
         _result = new StyleTransferRenderer(injector);
         break;
-      case 2:
-        _result = INeedInitForEventBusRegister.getInstance(injector);
-        break;
       case 5:
         _result = BugReportAttachmentUploader.getInstance(injector);
         break;

@@ -375,8 +375,6 @@ public final class UL$factorymap0 {
         return new CryptoHandler(BundledAndroidModule.provideContext(injector), CryptoModule.provideCrypto(injector), RandomModule.provideSecureRandom(injector));
       
       
-      case 87:
-        return INeedInitForGatekeepersListenerRegister.getInstance(injector);
       
       case 88:
         return AppStartupNotifier.getInstance(injector);
@@ -441,8 +439,6 @@ public final class UL$factorymap0 {
       case 108:
         return new BackgroundTaskRunnerProvider(injector);
       
-      case 109:
-        return new INeedInitForBroadcastReceiverRegister(injector);
       
       case 110:
         return new FbPipelineDraweeControllerProvider(injector);

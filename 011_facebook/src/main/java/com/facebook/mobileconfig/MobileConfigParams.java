@@ -8720,4 +8720,6 @@ public final class MobileConfigParams {
   public static final long androidPartiesConfigAutoAdvanceDelayMs = 9963L;
   // 10080-10099: analytics params that no file gives a number.
   public static final long analytics_sampling_rate = 10098L;
+  // 10120-10129: params that only the settings list (bonfire.app.adapters) names.
+  public static final long androidPartiesConfigShowInternalSettings = 10120L;
 }

@@ -12,4 +12,5 @@ class MC$android_parties_config {
   static final long showNestedSuggestions = MobileConfigParams.androidPartiesConfigShowNestedSuggestions;
   static final long EMOJI_CODEPOINTS = MobileConfigParams.androidPartiesConfigEmojiList;
   static final long still_around_cards = MobileConfigParams.androidPartiesConfigStillAroundCards;
+  static final long show_internal_settings = MobileConfigParams.androidPartiesConfigShowInternalSettings;
 }

@@ -575,6 +575,20 @@ public class PartiesCallHandler implements
     }
   }
 
+  /**
+   * The settings screen tells the handler while it is open (no file shows what else the handler
+   * does then: it only keeps the state).
+   */
+  public boolean settingsOpen;
+
+  public final void onSettingsCreated() {
+    settingsOpen = true;
+  }
+
+  public final void onSettingsDestroyed() {
+    settingsOpen = false;
+  }
+
   public final void removeUiProvider(PartiesCallUiProvider uiProvider) {
     uiProviders.remove(uiProvider);
   }

@@ -152,7 +152,7 @@ public class PartiesSettingsRecyclerViewAdapter extends RecyclerView.Adapter<Set
                 // status line shows the linked name only.
                 if (settingViewHolder.accountManager.get().isFacebookLinked()) {
                     settingViewHolder.primaryText.setText(settingViewHolder.itemView.getResources().getString(R.string.switch_account));
-                    settingViewHolder.statusText.setText(settingViewHolder.accountManager.get().facebookName);
+                    settingViewHolder.statusText.setText(settingViewHolder.accountManager.get().getFacebookName());
                     settingViewHolder.itemView.setOnClickListener(new SettingViewHolder$1(settingViewHolder));
                 } else {
                     settingViewHolder.primaryText.setText(settingViewHolder.itemView.getResources().getString(R.string.profile_fb_connect));
@@ -164,9 +164,9 @@ public class PartiesSettingsRecyclerViewAdapter extends RecyclerView.Adapter<Set
             case INSTAGRAM_ACCOUNT: {
                 SettingViewHolder.applyConnectedState(settingViewHolder, true);
 
-                if (settingViewHolder.accountManager.get().isInstagramLinked()) {
+                if (settingViewHolder.accountManager.get().isInstagramAccountLinked()) {
                     settingViewHolder.primaryText.setText(settingViewHolder.itemView.getResources().getString(2131624253));
-                    settingViewHolder.statusText.setText(settingViewHolder.accountManager.get().instagramUsername);
+                    settingViewHolder.statusText.setText(settingViewHolder.accountManager.get().getInstagramUsername());
                     settingViewHolder.itemView.setOnClickListener(new SettingViewHolder$3(settingViewHolder));
                 } else {
                     settingViewHolder.primaryText.setText(settingViewHolder.itemView.getResources().getString(R.string.profile_insta_connect));
@@ -180,11 +180,11 @@ public class PartiesSettingsRecyclerViewAdapter extends RecyclerView.Adapter<Set
 
                 settingViewHolder.primaryText.setText(settingViewHolder.itemView.getResources().getString(R.string.profile_notifications_title));
                 settingViewHolder.itemView.setOnClickListener(new SettingViewHolder$5(settingViewHolder));
-                Long mutedUntil = settingViewHolder.notificationManager.get().getMutedUntil();
+                Long mutedUntil = settingViewHolder.notificationManager.get().getMuteUntil();
 
                 // ENABLED takes precedence over any mute time. A null or zero mutedUntil gives no
                 // end time and is shown as off.
-                if (settingViewHolder.notificationManager.get().getNotificationMode() == PartiesNotificationMode.ENABLED) {
+                if (settingViewHolder.notificationManager.get().refreshNotificationMode() == PartiesNotificationMode.ENABLED) {
                     settingViewHolder.statusText.setText(R.string.profile_notifications_on);
                 } else if (mutedUntil != null && mutedUntil != 0) {
                     // For example, a mutedUntil of 90 seconds becomes 90,000 milliseconds.
@@ -214,7 +214,7 @@ public class PartiesSettingsRecyclerViewAdapter extends RecyclerView.Adapter<Set
                 settingViewHolder.itemView.setOnClickListener(new SettingViewHolder$6(settingViewHolder));
                 break;
             }
-            case PRIVACY: {
+            case DATA_POLICY: {
                 SettingViewHolder.applyConnectedState(settingViewHolder, false);
 
                 settingViewHolder.primaryText.setText(settingViewHolder.itemView.getResources().getString(R.string.profile_privacy));
@@ -358,7 +358,7 @@ public class PartiesSettingsRecyclerViewAdapter extends RecyclerView.Adapter<Set
             settings.add(PartiesProfileSettings.FACEBOOK_ACCOUNT);
         }
 
-        loginAvailabilityChecker.isSessionlessPartiesOptedIn();
+        loginAvailabilityChecker.isSessionlessPartiesEnabled();
         settings.add(PartiesProfileSettings.SYNC_CONTACTS);
         settings.add(PartiesProfileSettings.BLOCKED_USERS);
 
@@ -376,7 +376,7 @@ public class PartiesSettingsRecyclerViewAdapter extends RecyclerView.Adapter<Set
         settings.add(PartiesProfileSettings.ABOUT_DIVIDER);
         settings.add(PartiesProfileSettings.ABOUT);
 
-        settings.add(PartiesProfileSettings.PRIVACY);
+        settings.add(PartiesProfileSettings.DATA_POLICY);
         settings.add(PartiesProfileSettings.TERMS_OF_SERVICE);
 
         settings.add(PartiesProfileSettings.REPORT);

@@ -20,7 +20,7 @@ public class SettingViewHolder$8 implements View.OnClickListener {
   public void onClick(View paramView) {
     if (this.this$0.host != null) {
       PartiesProfileFragment$1 host = this.this$0.host;
-      PartiesProfileFragment.logEvent(host.this$0, "tap_terms_of_service_in_settings");
+      PartiesProfileFragment.logNavigation(host.this$0, "tap_terms_of_service_in_settings");
       PartiesProfileFragment.openUrl(host.this$0, "https://m.facebook.com/terms.php");
     }
   }

@@ -30,7 +30,7 @@ public class SettingViewHolder$14 {
       $SwitchMap$com$facebook$bonfire$app$constants$PartiesProfileSettings[PartiesProfileSettings.REPORT.ordinal()] = 4;
     } catch (NoSuchFieldError e) {}
     try {
-      $SwitchMap$com$facebook$bonfire$app$constants$PartiesProfileSettings[PartiesProfileSettings.PRIVACY.ordinal()] = 5;
+      $SwitchMap$com$facebook$bonfire$app$constants$PartiesProfileSettings[PartiesProfileSettings.DATA_POLICY.ordinal()] = 5;
     } catch (NoSuchFieldError e) {}
     try {
       $SwitchMap$com$facebook$bonfire$app$constants$PartiesProfileSettings[PartiesProfileSettings.TERMS_OF_SERVICE.ordinal()] = 6;

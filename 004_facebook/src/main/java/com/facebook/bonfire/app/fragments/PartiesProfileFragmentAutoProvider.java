@@ -1,6 +1,5 @@
 package com.facebook.bonfire.app.fragments;
 
-import com.facebook.bonfire.app.BonfireModule;
 import com.facebook.bonfire.app.account.PartiesAccountModule;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule;
 import com.facebook.bonfire.app.notify.PartiesNotificationModule;
@@ -8,6 +7,8 @@ import com.facebook.bugreporter.BugReporterModule;
 import com.facebook.common.time.TimeModule;
 import com.facebook.inject.AbstractComponentProvider;
 import com.facebook.inject.Lazy;
+import com.facebook.inject.UltralightLazy;
+import com.facebook.inject.UltralightSingletonProvider;
 import com.facebook.runtimepermissions.RuntimePermissionsUtilModule;
 
 /**
@@ -29,12 +30,12 @@ public class PartiesProfileFragmentAutoProvider extends AbstractComponentProvide
       PartiesProfileFragment fragment = (PartiesProfileFragment)instance;
       Lazy permissionsUtil = RuntimePermissionsUtilModule.getLazyRuntimePermissionsUtil(this);
       Lazy analyticsLogger = PartiesAnalyticsModule.getLazyPartiesAnalyticsLogger(this);
-      Lazy bugReporter = BugReporterModule.getLazyBugReporter(this);
+      Lazy bugReporter = BugReporterModule.getBugReporterLazy(this);
       Lazy accountManager = PartiesAccountModule.getLazyPartiesAccountManager(this);
       Lazy notificationManager = PartiesNotificationModule.getLazyPartiesNotificationManager(this);
       Lazy clock = TimeModule.j(this);
-      Lazy settingsAdapter = BonfireModule.getLazyPartiesSettingsRecyclerViewAdapter(this);
-      Lazy callHandler = BonfireModule.getLazyPartiesCallHandler(this);
+      Lazy settingsAdapter = UltralightLazy.create(975, this);
+      Lazy callHandler = UltralightSingletonProvider.create(1464, this);
       fragment.permissionsUtil = permissionsUtil;
       fragment.analyticsLogger = analyticsLogger;
       fragment.bugReporter = bugReporter;

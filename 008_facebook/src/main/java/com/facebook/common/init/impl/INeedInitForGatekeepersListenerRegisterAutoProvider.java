@@ -8,5 +8,5 @@ public class INeedInitForGatekeepersListenerRegisterAutoProvider extends Abstrac
  /**
   * Argument order must match the constructor: registrations first, then listeners.
   */
- @Override public INeedInitForGatekeepersListenerRegister get() { return new INeedInitForGatekeepersListenerRegister(GkInitModule.a(this), GkListenersModule.d(this)); }
+ @Override public INeedInitForGatekeepersListenerRegister get() { return new INeedInitForGatekeepersListenerRegister(GkInitModule.getLazyListenerSet(this), GkListenersModule.getLazyGatekeeperListeners(this)); }
 }

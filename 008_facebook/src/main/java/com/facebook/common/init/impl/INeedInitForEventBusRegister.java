@@ -34,7 +34,7 @@ if (singletonClassInit != null) {
 try {
 // Dependencies come from the application injector rather than the caller's injector.
 InjectorLike injector = injectorLike.getApplicationInjector();
-instance = new INeedInitForEventBusRegister(AppInitModule.l(injector));
+instance = new INeedInitForEventBusRegister(AppInitModule.getEventBusInitSubscriptionsLazySet(injector));
 }
 finally {
 // Runs in finally so it is reached even if construction throws.
@@ -72,7 +72,7 @@ return instance;
       // Each subscription is handed to its own eventBus field. An empty set registers nothing. A
       // throw stops the remaining subscriptions.
       for (INeedInitForEventBusSubscription subscription : (Set<INeedInitForEventBusSubscription>) getSubscriptions(this)) {
-        subscription.eventBus.a(subscription);
+        subscription.eventBus.register(subscription);
       }
     } finally {
       Tracer.a();

@@ -22,12 +22,12 @@ public class SettingViewHolder$2 implements View.OnClickListener {
   public void onClick(View paramView) {
     if (this.this$0.host != null) {
       PartiesProfileFragment$1 host = this.this$0.host;
-      PartiesProfileFragment.logEvent(host.this$0, "tap_connect_to_facebook");
+      PartiesProfileFragment.logNavigation(host.this$0, "tap_connect_to_facebook");
       host.this$0.getSupportFragmentManager().beginTransaction()
           .setCustomAnimations(2131034163, 2131034166, 2131034163, 2131034166)
-          .a(2131561014, PartiesConnectFacebookFragment.newInstance())
+          .add(2131561014, PartiesConnectFacebookFragment.newInstance())
           .addToBackStack(PartiesConnectFacebookFragment.class.getSimpleName())
-          .b();
+          .commit();
     }
   }
 }

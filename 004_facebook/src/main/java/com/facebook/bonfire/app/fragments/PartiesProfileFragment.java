@@ -15,7 +15,6 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import com.facebook.base.fragment.FbFragment;
-import com.facebook.bonfire.app.BonfireModule;
 import com.facebook.bonfire.app.account.PartiesAccountManager;
 import com.facebook.bonfire.app.account.PartiesAccountModule;
 import com.facebook.bonfire.app.adapters.PartiesSettingsRecyclerViewAdapter;
@@ -41,7 +40,9 @@ import com.facebook.runtimepermissions.RuntimePermissionsUtilModule;
 import com.facebook.secure.context.SecureContextHelper;
 import com.facebook.ultralight.Inject;
 import com.facebook.ultralight.Lazy;
+import com.facebook.inject.UltralightLazy;
 import com.facebook.ultralight.UltralightRuntime;
+import com.facebook.inject.UltralightSingletonProvider;
 
 /**
  * Creates the Settings menu's main page
@@ -160,7 +161,7 @@ public class PartiesProfileFragment extends FbFragment {
 
     settingsList = (RecyclerView) getView().findViewById(R.id.parties_setting_list);
     // The adapter gets this fragment's listener before it is attached to the list.
-    settingsAdapter.get().settingsListener = adapterListener;
+    settingsAdapter.get().profileListener = adapterListener;
     settingsList.setAdapter(settingsAdapter.get());
     // A RecyclerView lays out no rows until it has a layout manager.
     settingsList.setLayoutManager(new LinearLayoutManager(this.getContext()));
@@ -178,12 +179,12 @@ public class PartiesProfileFragment extends FbFragment {
       FbInjector injector = FbInjector.get(context);
       this.permissionsUtil = RuntimePermissionsUtilModule.getLazyRuntimePermissionsUtil(injector);
       this.analyticsLogger = PartiesAnalyticsModule.getLazyPartiesAnalyticsLogger(injector);
-      this.bugReporter = BugReporterModule.getLazyBugReporter(injector);
+      this.bugReporter = BugReporterModule.getBugReporterLazy(injector);
       this.accountManager = PartiesAccountModule.getLazyPartiesAccountManager(injector);
       this.notificationManager = PartiesNotificationModule.getLazyPartiesNotificationManager(injector);
       this.clock = TimeModule.j(injector);
-      this.settingsAdapter = BonfireModule.getLazyPartiesSettingsRecyclerViewAdapter(injector);
-      this.callHandler = BonfireModule.getLazyPartiesCallHandler(injector);
+      this.settingsAdapter = UltralightLazy.create(975, injector);
+      this.callHandler = UltralightSingletonProvider.create(1464, injector);
     } else {
       FbInjector.inject(PartiesProfileFragment.class, this, context);
     }
@@ -200,7 +201,7 @@ public class PartiesProfileFragment extends FbFragment {
     // Paired with nav_exit in onStop, so each return to this screen logs a new enter.
     logNavigation(this, "nav_enter");
     if (selfProfileView != null) {
-      selfProfileView.pageForLogging = "settings";
+      selfProfileView.setPageForLogging("settings");
     }
     // backStackListener is one final instance, so this call and the one in onDestroy receive the
     // same object.
@@ -235,7 +236,7 @@ public class PartiesProfileFragment extends FbFragment {
     // result arrives, and resultCode is not read.
     switch (requestCode) {
     case 2084:
-      if (PartiesVchFeatureChecker.isEnabled(getContext())) {
+      if (PartiesVchFeatureChecker.hasPermissions(getContext())) {
         accountManager.get().setChatHeadsEnabled(true);
         settingsAdapter.get().notifySettingChanged(PartiesProfileSettings.CHAT_HEADS);
       }

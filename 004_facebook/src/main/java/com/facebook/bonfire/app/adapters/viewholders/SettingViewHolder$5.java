@@ -26,24 +26,24 @@ public class SettingViewHolder$5 implements View.OnClickListener {
   public void onClick(View paramView) {
     if (this.this$0.host != null) {
       PartiesProfileFragment$1 host = this.this$0.host;
-      PartiesProfileFragment.logEvent(host.this$0, "tap_notification_settings");
+      PartiesProfileFragment.logNavigation(host.this$0, "tap_notification_settings");
       PartiesProfileFragment fragment = host.this$0;
-      fragment.notificationDialogBuilder = new AlertDialog.Builder(fragment.getContext());
-      if (fragment.notificationManager.get().getNotificationMode()
+      fragment.dialogBuilder = new AlertDialog.Builder(fragment.getContext());
+      if (fragment.notificationManager.get().refreshNotificationMode()
           == PartiesNotificationMode.ENABLED) {
         // Only the enabled mode gets a title. The disabled-mode dialog has none.
-        fragment.notificationDialogBuilder.setTitle(fragment.getResources().getString(2131624102));
+        fragment.dialogBuilder.setTitle(fragment.getResources().getString(2131624102));
         // A checked item of -1 means no option starts selected.
-        fragment.notificationDialogBuilder.setSingleChoiceItems(
-            fragment.enabledNotificationOptions, -1, new PartiesProfileFragment$4(fragment));
+        fragment.dialogBuilder.setSingleChoiceItems(
+            fragment.notificationChoices, -1, new PartiesProfileFragment$4(fragment));
       } else {
-        fragment.notificationDialogBuilder.setSingleChoiceItems(
-            fragment.disabledNotificationOptions, -1, new PartiesProfileFragment$5(fragment));
+        fragment.dialogBuilder.setSingleChoiceItems(
+            fragment.confirmChoices, -1, new PartiesProfileFragment$5(fragment));
       }
       // Cancel is handled by a listener on the fragment in both modes.
-      fragment.notificationDialogBuilder.setNegativeButton(
+      fragment.dialogBuilder.setNegativeButton(
           android.R.string.cancel, new PartiesProfileFragment$6(fragment));
-      fragment.notificationDialogBuilder.show();
+      fragment.dialogBuilder.show();
     }
   }
 }

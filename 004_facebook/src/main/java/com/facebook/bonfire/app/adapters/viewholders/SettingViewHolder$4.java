@@ -2,7 +2,7 @@ package com.facebook.bonfire.app.adapters.viewholders;
 
 import android.view.View;
 
-import com.facebook.bonfire.app.fragments.PartiesConnectInstagramFragment;
+import android.support.v4.app.Fragment;
 import com.facebook.bonfire.app.fragments.PartiesProfileFragment;
 import com.facebook.bonfire.app.fragments.PartiesProfileFragment$1;
 
@@ -22,12 +22,13 @@ public class SettingViewHolder$4 implements View.OnClickListener {
   public void onClick(View paramView) {
     if (this.this$0.host != null) {
       PartiesProfileFragment$1 host = this.this$0.host;
-      PartiesProfileFragment.logEvent(host.this$0, "tap_connect_to_instagram");
+      PartiesProfileFragment.logNavigation(host.this$0, "tap_connect_to_instagram");
       host.this$0.getSupportFragmentManager().beginTransaction()
           .setCustomAnimations(2131034163, 2131034166, 2131034163, 2131034166)
-          .a(2131561014, PartiesConnectInstagramFragment.newInstance())
+          .add(2131561014, Fragment.instantiate(host.this$0.getContext(),
+              "com.facebook.bonfire.app.fragments.PartiesConnectInstagramFragment"))
           .addToBackStack(null)
-          .b();
+          .commit();
     }
   }
 }

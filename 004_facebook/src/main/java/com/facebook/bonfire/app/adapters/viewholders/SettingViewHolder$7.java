@@ -4,16 +4,15 @@ import android.view.View;
 
 import com.facebook.bonfire.app.fragments.PartiesProfileFragment;
 import com.facebook.bonfire.app.fragments.PartiesProfileFragment$1;
-import com.facebook.bonfire.app.login.PartiesLogOutHelper;
 
 /**
- * Logs the tap, then hands logging out to PartiesLogOutHelper with the fragment's context.
+ * Logs the tap, then opens the privacy policy page through the profile fragment.
  */
-public class SettingViewHolder$9 implements View.OnClickListener {
+public class SettingViewHolder$7 implements View.OnClickListener {
 
   final SettingViewHolder this$0;
 
-  public SettingViewHolder$9(SettingViewHolder holder) {
+  public SettingViewHolder$7(SettingViewHolder holder) {
     this.this$0 = holder;
   }
 
@@ -21,8 +20,8 @@ public class SettingViewHolder$9 implements View.OnClickListener {
   public void onClick(View paramView) {
     if (this.this$0.host != null) {
       PartiesProfileFragment$1 host = this.this$0.host;
-      PartiesProfileFragment.logEvent(host.this$0, "tap_log_out");
-      PartiesLogOutHelper.logOut(host.this$0.getContext());
+      PartiesProfileFragment.logNavigation(host.this$0, "tap_privacy_policy_in_settings");
+      PartiesProfileFragment.openUrl(host.this$0, "https://m.facebook.com/about/privacy/");
     }
   }
 }

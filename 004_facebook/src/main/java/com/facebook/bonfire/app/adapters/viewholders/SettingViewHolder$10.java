@@ -5,7 +5,6 @@ import android.view.View;
 
 import com.facebook.bonfire.app.fragments.PartiesProfileFragment;
 import com.facebook.bonfire.app.fragments.PartiesProfileFragment$1;
-import com.facebook.bonfire.app.preferences.PartiesInternalPreferenceActivity;
 
 /**
  * Opens the internal preferences activity through the profile fragment. Nothing happens when host
@@ -23,7 +22,9 @@ public class SettingViewHolder$10 implements View.OnClickListener {
   public void onClick(View paramView) {
     if (this.this$0.host != null) {
       PartiesProfileFragment$1 host = this.this$0.host;
-      Intent intent = new Intent(host.this$0.getContext(), PartiesInternalPreferenceActivity.class);
+      // The internal preferences activity waits in pending (debug preference classes): opened by name.
+      Intent intent = new Intent().setClassName(host.this$0.getContext(),
+          "com.facebook.bonfire.app.preferences.PartiesInternalPreferenceActivity");
       PartiesProfileFragment.startIntent(host.this$0, intent, true);
     }
   }

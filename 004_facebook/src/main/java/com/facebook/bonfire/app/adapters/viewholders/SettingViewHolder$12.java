@@ -22,12 +22,12 @@ public class SettingViewHolder$12 implements View.OnClickListener {
   public void onClick(View paramView) {
     if (this.this$0.host != null) {
       PartiesProfileFragment$1 host = this.this$0.host;
-      PartiesProfileFragment.logEvent(host.this$0, "tap_connect_your_contacts");
+      PartiesProfileFragment.logNavigation(host.this$0, "tap_connect_your_contacts");
       host.this$0.getSupportFragmentManager().beginTransaction()
           .setCustomAnimations(2131034164, 2131034167, 2131034164, 2131034167)
-          .a(2131561014, PartiesSyncContactsFragment.newInstance())
+          .add(2131561014, PartiesSyncContactsFragment.newInstance())
           .addToBackStack(null)
-          .b();
+          .commit();
     }
   }
 }

@@ -24,24 +24,19 @@ public class SettingViewHolder$11 implements View.OnClickListener {
   public void onClick(View paramView) {
     if (this.this$0.host != null) {
       PartiesProfileFragment fragment = this.this$0.host.this$0;
-      if (PartiesVchFeatureChecker.isPermissionGranted(fragment.getContext())) {
+      if (PartiesVchFeatureChecker.hasPermissions(fragment.getContext())) {
         // Toggle chat heads and refresh that row.
         boolean chatHeadsEnabled = fragment.accountManager.get().isChatHeadsEnabled();
         fragment.accountManager.get().setChatHeadsEnabled(!chatHeadsEnabled);
         // Redraws only the chat heads row, so it shows the new value.
         fragment.settingsAdapter.get().notifySettingChanged(PartiesProfileSettings.CHAT_HEADS);
       } else {
-        Intent intent = fragment.runtimePermissionsUtil.get().getSettingsIntent(false);
-        Intent filteredIntent =
-            SecureContextHelper.getInstance()
-                .internalScope()
-                .intentLauncher
-                .filterIntent(intent, fragment.getContext());
-        // A null from filterIntent means nothing is launched for this tap.
-        if (filteredIntent != null) {
-          // The fragment receives the outcome in onActivityResult with request code 2084.
-          fragment.startActivityForResult(filteredIntent, 2084);
-        }
+        Intent intent = fragment.permissionsUtil.get().createManageOverlayIntent(false);
+        // The internal launcher filters the intent (nothing is launched when it is refused); the
+        // fragment receives the outcome in onActivityResult with request code 2084.
+        SecureContextHelper.getInstance()
+            .getInternalLauncher()
+            .startFragmentForResult(intent, 2084, fragment);
       }
     }
   }

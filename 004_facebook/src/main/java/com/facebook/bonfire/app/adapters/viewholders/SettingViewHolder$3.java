@@ -22,12 +22,12 @@ public class SettingViewHolder$3 implements View.OnClickListener {
   public void onClick(View paramView) {
     if (this.this$0.host != null) {
       PartiesProfileFragment$1 host = this.this$0.host;
-      PartiesProfileFragment.logEvent(host.this$0, "tap_disconnect_to_instagram");
+      PartiesProfileFragment.logNavigation(host.this$0, "tap_disconnect_to_instagram");
       host.this$0.getSupportFragmentManager().beginTransaction()
           .setCustomAnimations(2131034163, 2131034166, 2131034163, 2131034166)
-          .a(2131561014, PartiesDisconnectAccountFragment.newInstance(false))
+          .add(2131561014, PartiesDisconnectAccountFragment.newInstance(false))
           .addToBackStack(null)
-          .b();
+          .commit();
     }
   }
 }

@@ -22,12 +22,12 @@ public class SettingViewHolder$13 implements View.OnClickListener {
   public void onClick(View paramView) {
     if (this.this$0.host != null) {
       PartiesProfileFragment$1 host = this.this$0.host;
-      PartiesProfileFragment.logEvent(host.this$0, "tap_block_users");
+      PartiesProfileFragment.logNavigation(host.this$0, "tap_block_users");
       host.this$0.getSupportFragmentManager().beginTransaction()
           .setCustomAnimations(2131034163, 2131034166, 2131034163, 2131034166)
-          .a(2131561014, PartiesBlockedUsersFragment.newInstance())
+          .add(2131561014, PartiesBlockedUsersFragment.newInstance())
           .addToBackStack(null)
-          .b();
+          .commit();
     }
   }
 }

@@ -37,7 +37,7 @@ public class SettingViewHolder$6 implements View.OnClickListener {
   public void onClick(View paramView) {
     if (this.this$0.host != null) {
       PartiesProfileFragment$1 host = this.this$0.host;
-      PartiesProfileFragment.logEvent(host.this$0, "tap_report_a_problem");
+      PartiesProfileFragment.logNavigation(host.this$0, "tap_report_a_problem");
       BugReporter reporter = host.this$0.bugReporter.get();
       BugReportFlowStartParams params =
           BugReportFlowStartParams.newBuilder()
@@ -70,7 +70,7 @@ public class SettingViewHolder$6 implements View.OnClickListener {
           bundle.putParcelableArrayList("CHOOSER_OPTIONS", Lists.newArrayList(list));
           ChooserFragment fragment = new ChooserFragment();
           fragment.setArguments(bundle);
-          fragment.a(transaction, "bug_reporter_chooser");
+          fragment.show(transaction, "bug_reporter_chooser");
         }
       } else {
         reporter.startFlow(params);

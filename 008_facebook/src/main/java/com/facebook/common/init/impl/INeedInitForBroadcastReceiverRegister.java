@@ -41,7 +41,7 @@ public class INeedInitForBroadcastReceiverRegister implements INeedInit {
     // calls stay paired.
     Tracer.a("INeedInitForBroadcastReceiverRegister-RegisterActionReceivers");
     try {
-      broadcastReceiverRegistry.a(broadcastManagers);
+      broadcastReceiverRegistry.registerReceivers(broadcastManagers);
     } finally {
       Tracer.a();
     }

@@ -65,7 +65,7 @@ public class INeedInitForGatekeepersListenerRegister implements INeedInit {
                 if (singletonClassInit != null) {
                     try {
                         InjectorLike injector = injectorLike.getApplicationInjector();
-                        instance = new INeedInitForGatekeepersListenerRegister(GkInitModule.a(injector), GkListenersModule.d(injector));
+                        instance = new INeedInitForGatekeepersListenerRegister(GkInitModule.getLazyListenerSet(injector), GkListenersModule.getLazyGatekeeperListeners(injector));
                     }
                     finally {
                         singletonClassInit.release();

@@ -1,12 +1,12 @@
 package com.facebook.bonfire.app.adapters.viewholders;
 
-import com.facebook.bonfire.app.BonfireModule;
 import com.facebook.bonfire.app.account.PartiesAccountModule;
 import com.facebook.bonfire.app.notify.PartiesNotificationModule;
 import com.facebook.bonfire.app.permission.PartiesPermissionModule;
 import com.facebook.bonfire.app.phonecontact.PartiesPhoneContactModule;
 import com.facebook.inject.AbstractComponentProvider;
 import com.facebook.inject.Lazy;
+import com.facebook.inject.UltralightLazy;
 
 public class SettingViewHolderAutoProvider extends AbstractComponentProvider<SettingViewHolder> {
 
@@ -17,7 +17,7 @@ public class SettingViewHolderAutoProvider extends AbstractComponentProvider<Set
   public void inject(SettingViewHolder obj) {
     SettingViewHolder target = (SettingViewHolder) obj;
     Lazy notificationManagerLazy = PartiesNotificationModule.getNotificationManagerLazy(this);
-    Lazy vchFeatureCheckerLazy = BonfireModule.getLazyPartiesVchFeatureChecker(this);
+    Lazy vchFeatureCheckerLazy = UltralightLazy.create(2008, this);
     Lazy accountManagerLazy = PartiesAccountModule.getAccountManagerLazy(this);
     Lazy phoneContactManagerLazy = PartiesPhoneContactModule.getPartiesPhoneContactManagerLazy(this);
     Lazy permissionManagerLazy = PartiesPermissionModule.getPermissionManagerLazy(this);

@@ -6,7 +6,6 @@ import android.support.annotation.Nullable;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.facebook.bonfire.app.BonfireModule;
 import com.facebook.bonfire.app.account.PartiesAccountManager;
 import com.facebook.bonfire.app.account.PartiesAccountModule;
 import com.facebook.bonfire.app.fragments.PartiesProfileFragment$1;
@@ -20,6 +19,7 @@ import com.facebook.bonfire.app.rtc.PartiesVchFeatureChecker;
 import com.facebook.inject.FbInjector;
 import com.facebook.ultralight.Inject;
 import com.facebook.ultralight.Lazy;
+import com.facebook.inject.UltralightLazy;
 import com.facebook.ultralight.UltralightRuntime;
 import com.facebook.widget.text.BetterTextView;
 
@@ -76,7 +76,8 @@ public class SettingViewHolder extends PartiesViewHolder {
       // not build them.
       FbInjector injector = FbInjector.get(context);
       notificationManager = PartiesNotificationModule.lazyNotificationManager(injector);
-      vchFeatureChecker = BonfireModule.lazyVchFeatureChecker(injector);
+      // BonfireModule (pending) hands the checker out at id 2008; it is read there directly.
+      vchFeatureChecker = UltralightLazy.create(2008, injector);
       accountManager = PartiesAccountModule.lazyAccountManager(injector);
       phoneContactManager = PartiesPhoneContactModule.lazyPhoneContactManager(injector);
       permissionManager = PartiesPermissionModule.lazyPermissionManager(injector);
@@ -151,5 +152,5 @@ public class SettingViewHolder extends PartiesViewHolder {
    * Settings rows have no card behaviour, so this does nothing.
    */
   @Override
-  public final void showCard() {}
+  public final void performAction() {}
 }
