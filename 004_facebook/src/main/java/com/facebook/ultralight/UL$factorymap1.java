@@ -1108,6 +1108,9 @@ public final class UL$factorymap1 {
         return com.facebook.push.mqtt.MqttPushModule.getMqttThreadExecutor(injector);
       case 22:
         return new UltralightMultiBind(injector, UL$multibindmap.pushManagers);
+      case 14:
+        // Id 3598 (new): the party's ringing helper (FriendshipModule$UL_id.partiesRingingHelperId).
+        return com.facebook.bonfire.app.friendship.PartiesRingingHelper.getInstance(injector);
       case 23:
         // Id 3607 (new): BugReporterInterfaceModule's rage shake action items; no file adds one.
         return new UltralightMultiBind(injector, new int[0]);

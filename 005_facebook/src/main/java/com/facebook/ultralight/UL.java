@@ -53,6 +53,7 @@ public final class UL {
     public static final int alarmManager = 1408;
     public static final int stickersLoader = 322;
     public static final int powerManager = 3019;
+    public static final int partiesRingingHelper = 3598;
     public static final int connectivityManager = 3020;
     public static final int layoutInflater = 3021;
     public static final int uiThreadHandler = 3022;

@@ -221,6 +221,49 @@ public class PartiesAnalyticsLogger {
     logBonfireNotifEvent(eventName, page, params);
   }
 
+  public final void logRingNotificationEvent(String eventName, @Nullable String category, @Nullable String ringId, @Nullable String bonfireId,
+                                       @Nullable String otherUserPartiesId, @Nullable String partyId, boolean isSender) {
+    logRingNotificationDetails(eventName, category, ringId, bonfireId, otherUserPartiesId, partyId,
+        /* reserved */ null, /* message type */ null, /* app state */ null, /* retry time */ null, /* contacting duration */ null,
+        /* accept method */ null, /* ring cancel type */ null, /* ring response type */ null, /* ring duration */ null, isSender);
+  }
+
+  // The reserved argument is accepted but not logged.
+  public final void logRingNotificationDetails(String eventName, @Nullable String category, @Nullable String ringId, @Nullable String bonfireId,
+                                         @Nullable String otherUserPartiesId, @Nullable String partyId, @Nullable String reserved,
+                                         @Nullable String messageType, @Nullable String appState, @Nullable String retryTime,
+                                         @Nullable String contactingDuration, @Nullable String acceptMethod, @Nullable String ringCancelType,
+                                         @Nullable String ringResponseType, @Nullable String ringDuration, boolean isSender) {
+    Map<String, String> extraData = new ArrayMap<>();
+    String errorUserInfo = null;
+
+    extraData.put("notif_type", "ring");
+    extraData.put("notif_id", ringId);
+    extraData.put("bonfire_id", bonfireId);
+    extraData.put("firestarter", partyId);
+    extraData.put("error", errorUserInfo);
+    extraData.put("message_type", messageType);
+    extraData.put("app_state", appState);
+    extraData.put("retry_time", retryTime);
+    extraData.put("contacting_duration", contactingDuration);
+    extraData.put("accept_method", acceptMethod);
+    extraData.put("ring_cancel_type", ringCancelType);
+    extraData.put("ring_response_type", ringResponseType);
+    extraData.put("ring_duration", ringDuration);
+    
+    // The logged-in user's fb id goes on this device's side. The other side gets
+    // otherUserPartiesId. isSender only decides which key each one fills.
+    if (isSender) {
+      extraData.put("sender_id", getFbUserId());
+      extraData.put("recipient_id", otherUserPartiesId);
+    } else {
+      extraData.put("recipient_id", getFbUserId());
+      extraData.put("sender_id", otherUserPartiesId);
+    }
+
+    logBonfireNotifEvent(eventName, category, extraData);
+  }
+
   public final void logPersistentNotifEvent(String eventName, boolean ringing,
                                             boolean notifClicked,
                                             boolean inParty) {

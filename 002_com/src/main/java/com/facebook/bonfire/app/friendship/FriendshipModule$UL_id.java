@@ -19,8 +19,8 @@ public final class FriendshipModule$UL_id {
         }
         partiesFriendshipHelperId = friendshipHelperId;
         // No case of part 004's numbering makes the ringing helper (UL.id.UB follows another
-        // part's), so its id is -1 and a lookup throws.
-        partiesRingingHelperId = -1;
+        // part's): it takes the new id 3598.
+        partiesRingingHelperId = UL.id.partiesRingingHelper;
     }
 
     // The names other callers read the same two ids under.

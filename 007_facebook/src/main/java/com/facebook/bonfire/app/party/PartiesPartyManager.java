@@ -122,6 +122,8 @@ public class PartiesPartyManager implements IHaveUserData {
   private PartiesUser localUser;
   @Nullable
   private String pendingPartyId;
+  @Nullable
+  private PartiesPartyManager$FriendshipCurrentCallListener friendshipCallListener;
 
   InjectionContext injectionContext;
 
@@ -568,6 +570,9 @@ public class PartiesPartyManager implements IHaveUserData {
       @Nullable final FbWebrtcCallModel newModel) {
     if (currentParty != null) {
       if (newModel != null) {
+        if (friendshipCallListener != null) {
+          friendshipCallListener.onCallChanged(oldModel, newModel);
+        }
         final BonfireRingHelper bonfireRingHelper = (BonfireRingHelper) FbInjector.getInstance(6, BonfireRingModule$UL_id.ringHelperId, injectionContext);
         bonfireRingHelper.getRinger().onParticipantsChanged(oldModel, newModel);
         final Set<String> connectedUsers = new HashSet<String>();
@@ -600,6 +605,11 @@ public class PartiesPartyManager implements IHaveUserData {
      updateCurrentPartyUsers();
      notifyCurrentPartyListeners();
     }
+  }
+
+  /** The ringing helper's hook: told of each new call model while a party is current. */
+  public void setFriendshipCallListener(PartiesPartyManager$FriendshipCurrentCallListener listener) {
+    friendshipCallListener = listener;
   }
 
   public void cacheMultiwayUser(final String userIdentifier, byte[] data) {

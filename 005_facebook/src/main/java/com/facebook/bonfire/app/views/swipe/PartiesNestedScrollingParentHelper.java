@@ -17,7 +17,7 @@ public class PartiesNestedScrollingParentHelper extends NestedScrollingParentHel
 
   boolean slopExceeded;
   boolean hasDelta;
-  boolean nestedScrollActive;
+  public boolean nestedScrollActive;
 
   public PartiesNestedScrollingParentHelper(ViewGroup viewGroup, int slop) {
     super(viewGroup);

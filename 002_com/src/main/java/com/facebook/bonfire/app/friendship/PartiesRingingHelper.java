@@ -7,6 +7,7 @@ import com.facebook.R;
 import com.facebook.auth.userscope.UserScoped;
 import com.facebook.auth.userscope.UserScopedClassInit;
 import com.facebook.bonfire.app.analytics.BonfireFirestarterFunnelLogger;
+import com.facebook.bonfire.app.analytics.BonfireFirestarterFunnelLogger$Action;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsLogger;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule$UL_id;
@@ -23,6 +24,7 @@ import com.facebook.bonfire.app.graphapi.PartiesGraphApiHelper;
 import com.facebook.bonfire.app.graphapi.PartiesRingUsersPostMethod;
 import com.facebook.bonfire.app.graphapi.PartiesRingUsersPostMethod$Result;
 import com.facebook.bonfire.app.party.PartiesPartyManager;
+import com.facebook.bonfire.app.party.PartiesPartyManager$FriendshipCurrentCallListener;
 import com.facebook.bonfire.ring.BonfireRingResponseHandler;
 import com.facebook.bonfire.app.sound.PartiesSoundModule;
 import com.facebook.bonfire.app.sound.PartiesSoundModule$UL_id;
@@ -46,6 +48,7 @@ import com.facebook.ultralight.Dependencies;
 import com.facebook.ultralight.Inject;
 import com.facebook.ultralight.UL;
 import com.facebook.webrtc.FbWebrtcCallModel;
+import com.facebook.webrtc.models.FbWebrtcParticipantCallState;
 import com.facebook.webrtc.models.FbWebrtcParticipantInfo;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableSet;
@@ -111,7 +114,7 @@ public class PartiesRingingHelper {
     this.injectionContext = new InjectionContext(8, injector);
     this.friendshipConfig = PartiesFriendshipConfig.getInstanceFromFactoryMap(injector);
     this.friendshipManager = PartiesFriendshipManager.getInstanceFromFactoryMap(injector);
-    this.partyManager = PartiesPartyManager.getFromInjector(injector);
+    this.partyManager = PartiesPartyManager.getInstanceFromFactoryMap(injector);
 
     this.ringTimeouts = new HashMap<>();
     this.responseHandlers = new HashMap<>();
@@ -123,7 +126,7 @@ public class PartiesRingingHelper {
 
     // Registered at construction so a user joining the call ends their ring without any caller
     // involvement.
-    partyManager.setFriendshipCallListener(new PartiesPartyManager.FriendshipCurrentCallListener() {
+    partyManager.setFriendshipCallListener(new PartiesPartyManager$FriendshipCurrentCallListener() {
       @Override
       public void onCallChanged(
           @Nullable FbWebrtcCallModel oldCall,
@@ -147,7 +150,7 @@ public class PartiesRingingHelper {
     if (this.soundPlayer == null) {
       this.soundPlayer = ((PartiesSoundUtil) FbInjector.getInstance(
           1, PartiesSoundModule$UL_id.partiesSoundUtilId, injectionContext))
-          .playSoundAndGetPlayer(PartiesSoundType.CONTACTING);
+          .playOnStream(PartiesSoundType.CONTACTING);
     }
 
     // Each ring gets a fresh session id. The retries, timeout, analytics and server requests for
@@ -160,7 +163,7 @@ public class PartiesRingingHelper {
     ((PartiesAnalyticsLogger) FbInjector.getInstance(
         0, PartiesAnalyticsModule$UL_id.partiesAnalyticsLoggerId, injectionContext)).logRingNotificationEvent(
         "notif_sender_start", "none", sessionId,
-        partyManager.getCurrentParty().getId(), userId, null,
+        partyManager.getCurrentParty().getPartyId(), userId, null,
         true);
 
     // Sends the first request now. The timeout entry is added only afterwards, by scheduleTimeout.
@@ -216,7 +219,7 @@ public class PartiesRingingHelper {
 
   private void sendRingRequest(final String sessionId, final String userId, boolean isRetry) {
     friendshipManager.ringUsers(
-        sessionId, userId, partyManager.getCurrentParty().getId(), isRetry, new FutureCallback<PartiesRingUsersPostMethod$Result>() {
+        sessionId, userId, partyManager.getCurrentParty().getPartyId(), isRetry, new FutureCallback<PartiesRingUsersPostMethod$Result>() {
           @Override public void onSuccess(@Nullable PartiesRingUsersPostMethod$Result result) {
             handleResult(result);
           }
@@ -224,7 +227,7 @@ public class PartiesRingingHelper {
           private void handleResult(@Nullable PartiesRingUsersPostMethod$Result result) {
             // A null or unsuccessful result goes through onFailure, so any failed send, including
             // a retry, stops ringing that user.
-            if (result == null || !result.isSuccessful()) {
+            if (result == null || !result.mIsSuccessful) {
               onFailure(new IllegalArgumentException());
             }
           }
@@ -302,7 +305,7 @@ public class PartiesRingingHelper {
       this.soundPlayer.stop();
       this.soundPlayer = ((PartiesSoundUtil) FbInjector.getInstance(
           1, PartiesSoundModule$UL_id.partiesSoundUtilId, injectionContext))
-          .playSoundAndGetPlayer(PartiesSoundType.RINGBACK);
+          .playOnStream(PartiesSoundType.RINGBACK);
     }
     acknowledgedRings.add(userId);
     ((PartiesAnalyticsLogger) FbInjector.getInstance(
@@ -381,7 +384,7 @@ public class PartiesRingingHelper {
     if (this.soundPlayer == null) {
       this.soundPlayer = ((PartiesSoundUtil) FbInjector.getInstance(
           1, PartiesSoundModule$UL_id.partiesSoundUtilId, injectionContext))
-          .playSoundAndGetPlayer(PartiesSoundType.CONTACTING);
+          .playOnStream(PartiesSoundType.CONTACTING);
     }
 
     ringStartTimes.put(
@@ -398,7 +401,7 @@ public class PartiesRingingHelper {
       ((PartiesAnalyticsLogger) FbInjector.getInstance(
           0, PartiesAnalyticsModule$UL_id.partiesAnalyticsLoggerId, injectionContext)).logRingNotificationEvent(
           "notif_sender_start", "firestarter", sessionId,
-          partyManager.getCurrentParty().getId(), fbId, "1",
+          partyManager.getCurrentParty().getPartyId(), fbId, "1",
           true);
 
       final long retryFrequency = friendshipConfig.getLongParamAS();
@@ -449,18 +452,18 @@ public class PartiesRingingHelper {
   private void sendFirestarterRequest(Set<String> fbIds, String sessionId, final boolean isRetry) {
     // Requires a non-null current party. With an empty or null party id nothing is sent and no
     // callback runs.
-    if (StringUtil.isEmptyOrNull((CharSequence) partyManager.getCurrentParty().getId())) {
+    if (StringUtil.isEmptyOrNull((CharSequence) partyManager.getCurrentParty().getPartyId())) {
       return;
     }
 
     ((PartiesGraphApiHelper) FbInjector.getInstance(
         2, GraphapiModule$UL_id.partiesGraphApiHelperId, injectionContext)).startFirestarter(
-        partyManager.getCurrentParty().getId(),
+        partyManager.getCurrentParty().getPartyId(),
         fbIds,
         ((PartiesFirestarterState) FbInjector.getInstance(
-            3, FirestarterModule$UL_id.partiesStateId, injectionContext)).getStartTag(),
+            3, FirestarterModule$UL_id.partiesStateId, injectionContext)).getPrimaryLabel(),
         ((PartiesFirestarterState) FbInjector.getInstance(
-            3, FirestarterModule$UL_id.partiesStateId, injectionContext)).getEndTag(),
+            3, FirestarterModule$UL_id.partiesStateId, injectionContext)).getSecondaryLabel(),
         sessionId,
         isRetry,
         new FutureCallback<PartiesFirestarterMethod$Result>() {
@@ -479,7 +482,7 @@ public class PartiesRingingHelper {
             if (!isRetry) {
               ((BonfireFirestarterFunnelLogger) FbInjector.getInstance(
                   4, PartiesAnalyticsModule$UL_id.firestarterFunnelLoggerId, injectionContext)).logAction(
-                  BonfireFirestarterFunnelLogger.Action.SEND_SPARK_SUCCESS);
+                  BonfireFirestarterFunnelLogger$Action.SEND_SPARK_SUCCESS);
             }
           }
 
@@ -588,7 +591,7 @@ public class PartiesRingingHelper {
     // The server cancel and the cancel-ring log use the stored session id. The sessionId parameter
     // only reaches the nudge log.
     friendshipManager.cancelRing(
-        ringSessionIds.get(userId), userId, partyManager.getCurrentParty().getId());
+        ringSessionIds.get(userId), userId, partyManager.getCurrentParty().getPartyId());
     // Uses cleanUpRing rather than stopRinging, so cancelRing does not refresh friends.
     // cancelAllRings refreshes once after its loop.
     cleanUpRing(userId);
@@ -611,7 +614,7 @@ public class PartiesRingingHelper {
       @Nullable FbWebrtcCallModel oldCallModel,
       FbWebrtcCallModel newCallModel) {
     List<FbWebrtcParticipantInfo> connectedParticipants =
-        newCallModel.getConnectedParticipants();
+        newCallModel.getParticipantsInState(FbWebrtcParticipantCallState.CONNECTED);
     boolean refresh = false;
     // A ringing user who is now connected has answered. Their timeout is cancelled and the ring
     // cleaned up without waiting for it.
@@ -628,7 +631,7 @@ public class PartiesRingingHelper {
     // call.
     if (!refresh
         && oldCallModel != null
-        && connectedParticipants.equals(oldCallModel.getConnectedParticipants())) {
+        && connectedParticipants.equals(oldCallModel.getParticipantsInState(FbWebrtcParticipantCallState.CONNECTED))) {
       return;
     }
 
@@ -643,7 +646,7 @@ public class PartiesRingingHelper {
   private boolean hasNoCurrentBonfire() {
     // A party without an id counts the same as no party.
     return partyManager.getCurrentParty() == null
-        || partyManager.getCurrentParty().getId() == null;
+        || partyManager.getCurrentParty().getPartyId() == null;
   }
 
   @Nullable

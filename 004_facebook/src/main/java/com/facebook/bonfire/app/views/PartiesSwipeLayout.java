@@ -15,7 +15,7 @@ import com.facebook.bonfire.R;
 import com.facebook.bonfire.app.MainActivity$26;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsLogger;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule;
-import com.facebook.bonfire.app.friendship.PartiesFriendRequestBadgingManager;
+import com.facebook.bonfire.app.friendship.manager.PartiesFriendRequestBadgingManager;
 import com.facebook.bonfire.app.friendship.PartiesFriendshipModule;
 import com.facebook.bonfire.app.views.swipe.DrawerDragCallback;
 import com.facebook.bonfire.app.views.swipe.DrawerDragCallback$DragHostCallback;
@@ -31,7 +31,7 @@ import com.facebook.ultralight.Inject;
  * only one side drawer is opened at a time that way.
  */
 public class PartiesSwipeLayout extends ViewGroup implements NestedScrollingParent, DrawerDragCallback$DragHostCallback {
-  public PartiesCardsView cardsView;
+  public RecyclerView cardsView; // PartiesCardsView waits (README)
   public PartiesControlsOverlay controlsOverlay;
   private View leftDrawer;
   private View anchorView;
@@ -113,18 +113,12 @@ public class PartiesSwipeLayout extends ViewGroup implements NestedScrollingPare
   public void onNestedScroll(View target, int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed) {
     // The slop and vertical flags only ever latch to true here; nothing in this method clears
     // them.
-    if (!nestedScrollHelper.isScrolling()) {
-      nestedScrollHelper.accumulatedDx += dxConsumed;
-      if (!nestedScrollHelper.passedTouchSlop && Math.abs(nestedScrollHelper.accumulatedDx) > nestedScrollHelper.touchSlop) {
-        nestedScrollHelper.passedTouchSlop = true;
-      }
-      if (!nestedScrollHelper.scrolledVertically && (Math.abs(dyConsumed) > 0 || Math.abs(dyUnconsumed) > 0)) {
-        nestedScrollHelper.scrolledVertically = true;
-      }
+    if (!nestedScrollHelper.hasMoved()) {
+      nestedScrollHelper.accumulateScroll(dxConsumed, dyConsumed, dyUnconsumed);
       // A negative dxUnconsumed is leftward scroll the child could not take. The capture passes
       // pointer id 0.
       if (dxUnconsumed < 0) {
-        if (rightDragHelper.s == null) {
+        if (rightDragHelper.getCapturedView() == null) {
           rightDragHelper.captureChildView(cardsView, 0);
         }
       }
@@ -136,16 +130,16 @@ public class PartiesSwipeLayout extends ViewGroup implements NestedScrollingPare
     // Runs on every state change of the right callback while the cards drawer is fully closed,
     // scrolling the list back to its first item.
     if (capturedChild == rightDragCallback && getSlideOffset(cardsView) == 0) {
-      ((RecyclerView) cardsView).scrollToPosition(0);
+      cardsView.scrollToPosition(0);
     }
 
     // Button numbers match the drawerSide values set in onFinishInflate: 1 for the left drawer, 2
     // for the cards drawer.
     if (state == ViewDragHelper.STATE_DRAGGING) {
       if (capturedChild == rightDragCallback) {
-        controlsOverlay.selectDrawerButton(2);
+        controlsOverlay.selectDrawer(2);
       } else if (capturedChild == leftDragCallback) {
-        controlsOverlay.selectDrawerButton(1);
+        controlsOverlay.selectDrawer(1);
       }
     }
 
@@ -154,12 +148,8 @@ public class PartiesSwipeLayout extends ViewGroup implements NestedScrollingPare
     if (state == ViewDragHelper.STATE_IDLE) {
       if (capturedChild == leftDragCallback) {
         analyticsLogger.logEvent(isLeftDrawerOpen() ? "nav_enter" : "nav_exit", "home", "main");
-        PartiesFriendRequestBadgingManager badgingManager = friendRequestBadgingManager;
-        badgingManager.homeVisible = isLeftDrawerOpen();
-        if (badgingManager.homeVisible) {
-          badgingManager.seenRequests.addAll(badgingManager.unseenRequests);
-          badgingManager.unseenRequests.clear();
-          PartiesFriendRequestBadgingManager.notifyListeners(badgingManager);
+        if (isLeftDrawerOpen()) {
+          friendRequestBadgingManager.activate();
         }
       } else if (capturedChild == rightDragCallback) {
         analyticsLogger.logEvent(isCardsOpen() ? "nav_enter" : "nav_exit", "cards", "main");
@@ -170,20 +160,20 @@ public class PartiesSwipeLayout extends ViewGroup implements NestedScrollingPare
   @Override
   public boolean onInterceptTouchEvent(MotionEvent event) {
     // Every intercepted touch restarts the overlay's auto-hide, even with swipes disabled.
-    controlsOverlay.restartAutoHide();
+    controlsOverlay.restartAutoHideTimer();
     if (swipeEnabled) {
       // If the cards drawer is fully open and a finger lifts above the list's padded top after an
       // accepted nested scroll has ended, the layout acts as if back was pressed.
-      if (event.getAction() == MotionEvent.ACTION_UP && getSlideOffset(cardsView) == 1 && event.getY() < cardsView.getTop() + cardsView.getPaddingTop() && nestedScrollHelper.wasAcceptedExternally && !nestedScrollHelper.isScrolling()) {
+      if (event.getAction() == MotionEvent.ACTION_UP && getSlideOffset(cardsView) == 1 && event.getY() < cardsView.getTop() + cardsView.getPaddingTop() && nestedScrollHelper.nestedScrollActive && !nestedScrollHelper.hasMoved()) {
         controlsOverlay.handleBackPressed();
       }
 
       // While a nested scroll runs, the gesture stays with the scrolling child. The same happens
       // when a horizontal axis was accepted and none of the three helper fields checked here is
       // set.
-      if (nestedScrollHelper.isScrolling() ||
-          nestedScrollHelper.hasHorizontalAxis() && leftDragHelper.s == null &&
-          rightDragHelper.s == null && expressionsDragHelper.s == null) {
+      if (nestedScrollHelper.hasMoved() ||
+          nestedScrollHelper.isHorizontalScroll() && leftDragHelper.getCapturedView() == null &&
+          rightDragHelper.getCapturedView() == null && expressionsDragHelper.getCapturedView() == null) {
         return false;
       }
 
@@ -235,13 +225,13 @@ public class PartiesSwipeLayout extends ViewGroup implements NestedScrollingPare
     // the two drawers must carry PartiesSwipeLayout$LayoutParams, which marks the left drawer as
     // side 1 and the cards view as side 2.
     leftDrawer = findViewById(R.id.left_drawer);
-    cardsView = (PartiesCardsView) findViewById(R.id.right_drawer);
+    cardsView = (RecyclerView) findViewById(R.id.right_drawer);
     controlsOverlay = (PartiesControlsOverlay) findViewById(R.id.controls_overlay);
     anchorView = findViewById(R.id.controls_expression_expand_tip);
     expressionsContainer = (ViewGroup) findViewById(R.id.controls_expression_container);
 
-    ((PartiesSwipeLayout$LayoutParams) leftDrawer.getLayoutParams()).drawerSide = 1;
-    ((PartiesSwipeLayout$LayoutParams) cardsView.getLayoutParams()).drawerSide = 2;
+    ((PartiesSwipeLayout$LayoutParams) leftDrawer.getLayoutParams()).drawer = 1;
+    ((PartiesSwipeLayout$LayoutParams) cardsView.getLayoutParams()).drawer = 2;
 
     // Left drawer.
     leftDragCallback = new DrawerDragCallback(1, indexOfChild(leftDrawer), this);
@@ -261,7 +251,7 @@ public class PartiesSwipeLayout extends ViewGroup implements NestedScrollingPare
 
     controlsOverlay.setDragHelper(expressionsDragHelper, expressionsDragCallback);
 
-    nestedScrollHelper = new PartiesNestedScrollingParentHelper(this, rightDragHelper.b);
+    nestedScrollHelper = new PartiesNestedScrollingParentHelper(this, rightDragHelper.getTouchSlop());
 
     // Posted so the padding is computed after the first measure, when cardsView has a measured
     // height.
@@ -296,7 +286,7 @@ public class PartiesSwipeLayout extends ViewGroup implements NestedScrollingPare
       final View child = getChildAt(i);
       if (child.getVisibility() != GONE) {
         final PartiesSwipeLayout$LayoutParams lp = (PartiesSwipeLayout$LayoutParams) child.getLayoutParams();
-        if (lp.drawerSide == 0) {
+        if (lp.drawer == 0) {
           child.layout(lp.leftMargin, lp.topMargin, lp.leftMargin + child.getMeasuredWidth(), lp.topMargin + child.getMeasuredHeight());
         } else {
           final int childWidth = child.getMeasuredWidth();
@@ -304,9 +294,9 @@ public class PartiesSwipeLayout extends ViewGroup implements NestedScrollingPare
           // With width 1080, child width 1080 and offset 0.25, leftX is -810 for the left drawer
           // and 810 for the right one.
           int leftX = 0;
-          if (lp.drawerSide == 1) {
+          if (lp.drawer == 1) {
             leftX = -width + (int) (childWidth * lp.slideOffset);
-          } else if (lp.drawerSide == 2) {
+          } else if (lp.drawer == 2) {
             leftX = width - (int) (childWidth * lp.slideOffset);
           }
           child.layout(leftX, t, leftX + childWidth, b - lp.bottomMargin);
@@ -320,25 +310,25 @@ public class PartiesSwipeLayout extends ViewGroup implements NestedScrollingPare
     boolean handled = false;
 
     if (swipeEnabled) {
-      if (nestedScrollHelper.isScrolling() || nestedScrollHelper.hasHorizontalAxis() &&
-          leftDragHelper.s == null && rightDragHelper.s == null &&
-          expressionsDragHelper.s == null) {
+      if (nestedScrollHelper.hasMoved() || nestedScrollHelper.isHorizontalScroll() &&
+          leftDragHelper.getCapturedView() == null && rightDragHelper.getCapturedView() == null &&
+          expressionsDragHelper.getCapturedView() == null) {
         return false;
       }
 
       // Once a side helper is dragging, every event goes to it alone. An open overlay blocks this.
-      if (leftDragHelper.a == ViewDragHelper.STATE_DRAGGING && !isOverlayOpen()) {
+      if (leftDragHelper.getViewDragState() == ViewDragHelper.STATE_DRAGGING && !isOverlayOpen()) {
         leftDragHelper.processTouchEvent(event);
         return true;
       }
 
-      if (rightDragHelper.a == ViewDragHelper.STATE_DRAGGING && !isOverlayOpen()) {
+      if (rightDragHelper.getViewDragState() == ViewDragHelper.STATE_DRAGGING && !isOverlayOpen()) {
         rightDragHelper.processTouchEvent(event);
         return true;
       }
     }
 
-    if (expressionSwipeEnabled && expressionsDragHelper.a == ViewDragHelper.STATE_DRAGGING && !isCardsOpen() && !isLeftDrawerOpen()) {
+    if (expressionSwipeEnabled && expressionsDragHelper.getViewDragState() == ViewDragHelper.STATE_DRAGGING && !isCardsOpen() && !isLeftDrawerOpen()) {
       expressionsDragHelper.processTouchEvent(event);
       return true;
     } else {
@@ -355,7 +345,7 @@ public class PartiesSwipeLayout extends ViewGroup implements NestedScrollingPare
         case MotionEvent.ACTION_MOVE:
           final float deltaX = event.getX() - lastTouchX;
           final float deltaY = event.getY() - lastTouchY;
-          if (Math.abs(deltaX) > leftDragHelper.b && swipeEnabled) {
+          if (Math.abs(deltaX) > leftDragHelper.getTouchSlop() && swipeEnabled) {
             if (deltaX < 0) {
               // A leftward move opens the cards only while the cards are not fully open, the left
               // drawer is fully closed and the overlay is closed. A rightward move uses the
@@ -368,7 +358,7 @@ public class PartiesSwipeLayout extends ViewGroup implements NestedScrollingPare
                 leftDragHelper.captureChildView(leftDrawer, event.getPointerId(0));
               }
             }
-          } else if (Math.abs(deltaY) > expressionsDragHelper.b && expressionSwipeEnabled && !isLeftDrawerOpen() && !isCardsOpen()) {
+          } else if (Math.abs(deltaY) > expressionsDragHelper.getTouchSlop() && expressionSwipeEnabled && !isLeftDrawerOpen() && !isCardsOpen()) {
             anchorView.getLocationOnScreen(screenLocation);
             // The gesture must have started above the anchor. Its current position does not
             // matter.
@@ -399,7 +389,7 @@ public class PartiesSwipeLayout extends ViewGroup implements NestedScrollingPare
   }
 
   private boolean isOverlayOpen() {
-    return ((PartiesSwipeLayout$LayoutParams) controlsOverlay.getLayoutParams()).overlayOffset != 0;
+    return ((PartiesSwipeLayout$LayoutParams) controlsOverlay.getLayoutParams()).extraOffset != 0;
   }
 
   private static PartiesSwipeLayout$LayoutParams createDefaultLayoutParams() {
@@ -485,7 +475,7 @@ public class PartiesSwipeLayout extends ViewGroup implements NestedScrollingPare
     // Above the fling threshold taken from leftDragHelper, positive velocity opens the left drawer
     // and negative opens the cards. A slow release opens only past the midpoint: offset 0.6 opens,
     // while exactly 0.5 closes.
-    if (Math.abs(yvel) > leftDragHelper.n) {
+    if (Math.abs(yvel) > leftDragHelper.getMinVelocity()) {
       if (yvel > 0 && drawerSide == 1) {
         shouldOpen = true;
       } else if (yvel < 0 && drawerSide == 2) {
@@ -649,15 +639,15 @@ public class PartiesSwipeLayout extends ViewGroup implements NestedScrollingPare
   public void computeScroll() {
     super.computeScroll();
 
-    if (rightDragHelper.h()) {
+    if (rightDragHelper.continueSettling(true)) {
       cardsView.postInvalidateOnAnimation();
     }
 
-    if (leftDragHelper.h()) {
+    if (leftDragHelper.continueSettling(true)) {
       leftDrawer.postInvalidateOnAnimation();
     }
 
-    if (expressionsDragHelper.h()) {
+    if (expressionsDragHelper.continueSettling(true)) {
       controlsOverlay.postInvalidateOnAnimation();
     }
   }
