@@ -8722,4 +8722,6 @@ public final class MobileConfigParams {
   public static final long analytics_sampling_rate = 10098L;
   // 10120-10129: params that only the settings list (bonfire.app.adapters) names.
   public static final long androidPartiesConfigShowInternalSettings = 10120L;
+  // 10130-10139: add-friends params that no file gives a number.
+  public static final long androidPartiesConfigOnboardingSelectionTarget = 10130L;
 }

@@ -47,6 +47,8 @@ public class BonfireAccountManager implements BonfireAnalyticsAccountDataProvide
       PartiesPrefKeys.bonfireRoot.a("parties_updating_photo_path");
   private static final PrefKey onboardingComplete =
       PartiesPrefKeys.bonfireRoot.a("parties_onboarding_complete");
+  private static final PrefKey onboardingFriendCount =
+      PartiesPrefKeys.bonfireRoot.a("parties_onboarding_friend_count");
 
   /** Told when the account is loaded or changes; each method does nothing unless overridden. */
   public interface Listener {
@@ -208,6 +210,14 @@ public class BonfireAccountManager implements BonfireAnalyticsAccountDataProvide
   /** Whether the account finished onboarding (the server's mobile_onboarding_complete). */
   public boolean hasCompletedOnboarding() {
     return prefs.getBoolean(onboardingComplete, false);
+  }
+
+  /**
+   * Friends the account already counts toward the onboarding target. Nothing in the app stores
+   * it: read from the account's prefs (key parties_onboarding_friend_count), 0 until stored.
+   */
+  public int getOnboardingFriendCount() {
+    return prefs.getInt(onboardingFriendCount, 0);
   }
 
   public void setOnboardingComplete(boolean complete) {

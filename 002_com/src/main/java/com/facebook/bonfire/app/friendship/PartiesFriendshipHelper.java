@@ -469,6 +469,45 @@ public class PartiesFriendshipHelper {
                 .nudgeFriend(fbId, instagramId);
     }
 
+    /**
+     * The end of onboarding: accepts each incoming request whose row was not unticked, then bulk
+     * adds the ticked candidates.
+     */
+    public final void acceptPendingAndBulkAdd(String source, int selectionSizeNoBonfire,
+            boolean changedSelection) {
+        PartiesFriendshipManager friendshipManager = (PartiesFriendshipManager) FbInjector.getInstance(0,
+                ManagerModule$UL_id.partiesFriendshipManagerId, injectionContext);
+        for (Map.Entry<String, com.facebook.bonfire.omnistore.flatbuffer.friendrequest.PartiesFriendRequest> entry
+                : friendshipManager.getIncomingRequests()) {
+            com.facebook.bonfire.omnistore.flatbuffer.friendrequest.PartiesUser sender = entry.getValue().getSender();
+            if (sender != null && sender.getFbId() != null && !sender.getFbId().isEmpty()
+                    && !declinedRequestIds.contains(sender.getFbId())) {
+                friendshipManager.setFriendingState(sender.getFbId(), PartiesFriendingState.FRIEND_REQUEST_ACCEPTING);
+                acceptFriendRequest("accept", com.facebook.bonfire.omnistore.flatbuffer.friendrequest.RequestState.getStateName(2),
+                        entry.getKey(), sender.getPartiesId(), sender.getFbId(), source, null, false, -1);
+            }
+        }
+        bulkAddFriends(source, getBulkAddCandidates().keySet(), selectionSizeNoBonfire, changedSelection);
+    }
+
+    /** Drops the loaded candidates and both exclusion sets; the firestarter selection stays. */
+    public final void clearBulkAddState() {
+        friendResults.clear();
+        declinedRequestIds.clear();
+        excludedFriendIds.clear();
+    }
+
+    /** Loaded results without a Bonfire account, excluded ones included. */
+    public final int countPendingCandidates() {
+        int count = 0;
+        for (PartiesFriendResult result : friendResults.values()) {
+            if (!PartiesFriendshipUtil.isPartiesAccount(result)) {
+                ++count;
+            }
+        }
+        return count;
+    }
+
     /** Merges the manager's Facebook-friend suggestions into the candidates; exclusions stay. */
     public final void loadBulkAddCandidates() {
         for (PartiesFriendResult result : ((PartiesFriendshipManager) FbInjector.getInstance(0,
@@ -526,6 +565,8 @@ public class PartiesFriendshipHelper {
      */
     public final void updateBulkAddState(boolean add, @Nullable String fbId, Object item,
             boolean isRequest) {
+        ((PartiesFriendshipManager) FbInjector.getInstance(0,
+                ManagerModule$UL_id.partiesFriendshipManagerId, injectionContext)).markDataReady();
         if (add) {
             if (isRequest) {
                 declinedRequestIds.remove(fbId);

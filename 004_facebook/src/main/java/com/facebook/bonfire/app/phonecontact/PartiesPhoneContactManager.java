@@ -154,6 +154,7 @@ public class PartiesPhoneContactManager {
      * on the background executor and read in network callbacks.
      */
     @Nullable public String lastContactChanges;
+    private volatile boolean syncingContacts;
     public String countryCode;
 
     @Inject
@@ -293,6 +294,7 @@ public class PartiesPhoneContactManager {
     }
 
     public final void syncPhoneContacts(final Context context) {
+        syncingContacts = true;
         final String deviceId = getAndroidId(context);
 
         TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
@@ -353,7 +355,7 @@ public class PartiesPhoneContactManager {
                     @Override
                     public void onFailure(Throwable throwable) {
                         qplLogger.get().markerEnd(16384002, (short) 3);
-                        friendshipManager.get().fetchSuggestions();
+                        finishSync();
                     }
 
                     @Override
@@ -388,7 +390,7 @@ public class PartiesPhoneContactManager {
                                             @Override
                                             public void onFailure(Throwable throwable) {
                                                 qplLogger.get().markerEnd(16384003, (short) 3);
-                                                friendshipManager.get().fetchSuggestions();
+                                                finishSync();
                                             }
 
                                             @Override
@@ -409,7 +411,7 @@ public class PartiesPhoneContactManager {
                                                         getScopedPrefKey(
                                                                 PartiesPrefKeys.contactsLastUploadTimestamp),
                                                         clock.get().now());
-                                                friendshipManager.get().fetchSuggestions();
+                                                finishSync();
                                             }
                                         };
 
@@ -421,7 +423,7 @@ public class PartiesPhoneContactManager {
                             }
                         }
 
-                        friendshipManager.get().fetchSuggestions();
+                        finishSync();
                     }
                 };
 
@@ -503,6 +505,16 @@ public class PartiesPhoneContactManager {
     /**
      * All three conditions must hold, and a missing pref counts as enabled.
      */
+    /** True from a sync's start until its settings (and upload) chain ends in a suggestions fetch. */
+    public final boolean isSyncingContacts() {
+        return syncingContacts;
+    }
+
+    private void finishSync() {
+        syncingContacts = false;
+        friendshipManager.get().fetchSuggestions();
+    }
+
     public final boolean isContactSyncEnabled() {
         return permissionManager.get().hasContactPermission() &&
                 prefs.get().getBoolean(getScopedPrefKey(PartiesPrefKeys.syncContacts), true) &&

@@ -23,6 +23,7 @@ class PartiesFriendshipManager$23 implements FutureCallback<GetPartiesSuggestion
 
   @Override
   public void onSuccess(@Nullable GetPartiesSuggestionsResult result) {
+    manager.suggestionsFuture = null;
     handleSuggestionsResult(result);
   }
 
@@ -44,6 +45,7 @@ class PartiesFriendshipManager$23 implements FutureCallback<GetPartiesSuggestion
 
   @Override
   public void onFailure(Throwable throwable) {
+    manager.suggestionsFuture = null;
     ((QuickPerformanceLogger) FbInjector.getInstance(
             0,
             QuickPerformanceLoggerModule$UL_id.i,

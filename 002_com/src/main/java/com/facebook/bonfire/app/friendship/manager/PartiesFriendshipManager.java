@@ -154,6 +154,10 @@ public class PartiesFriendshipManager {
    * ConcurrentModificationException.
    */
   private final Set<PartiesFriendshipManager$FriendshipListener> friendshipListeners;
+  private final Set<PartiesFriendshipManager$FriendingActionListener> friendingActionListeners = new HashSet<>();
+  private boolean dataReady;
+  /** The fetch in flight; its callback sets it back to null. */
+  @Nullable ListenableFuture<GetPartiesSuggestionsResult> suggestionsFuture;
 
   private List<PartiesFriendResult> suggestedResults;
   private List<PartiesFriendResult> pendingFriendResults;
@@ -387,7 +391,7 @@ public class PartiesFriendshipManager {
    * separate from friendingStatesByKey.
    */
   public final void setUserFriendingState(String key, PartiesFriendingState friendingState) {
-    friendingStatesByUserId.put(key, friendingState);
+    notifyFriendingActionListeners(friendingStatesByUserId.put(key, friendingState), friendingState, true);
     refreshFriendLists();
   }
 
@@ -450,6 +454,92 @@ public class PartiesFriendshipManager {
 
   public final void clearImpressions() {
     impressionLogged.clear();
+  }
+
+  public final void addFriendingActionListener(PartiesFriendshipManager$FriendingActionListener listener) {
+    synchronized (friendingActionListeners) {
+      friendingActionListeners.add(listener);
+    }
+  }
+
+  public final void removeFriendingActionListener(PartiesFriendshipManager$FriendingActionListener listener) {
+    synchronized (friendingActionListeners) {
+      friendingActionListeners.remove(listener);
+    }
+  }
+
+  /**
+   * Null states count as UNKNOWN. An add fires only on a move into an adding state (sending, sent,
+   * accepting, friend) from a non-adding one, a removal only on a move into NOT_FRIEND from outside
+   * the removing states; at most one callback per listener.
+   */
+  private void notifyFriendingActionListeners(@Nullable PartiesFriendingState oldState,
+      @Nullable PartiesFriendingState newState, boolean sms) {
+    oldState = oldState == null ? PartiesFriendingState.UNKNOWN : oldState;
+    newState = newState == null ? PartiesFriendingState.UNKNOWN : newState;
+    if (newState == oldState) {
+      return;
+    }
+    boolean wasAdding = false;
+    boolean wasRemoving = false;
+    switch (oldState) {
+      case FRIEND_REQUEST_ACCEPTING:
+      case FRIEND_REQUEST_SENT:
+      case FRIEND_REQUEST_DELAYED_SENT:
+      case FRIEND_REQUEST_SENDING:
+        wasAdding = true;
+        break;
+      case FRIEND_REQUEST_CANCELING:
+      case FRIEND_REQUEST_REJECTING:
+      case UNFRIENDING:
+        wasRemoving = true;
+        break;
+      default:
+        break;
+    }
+    boolean sendAdd = newState == PartiesFriendingState.FRIEND_REQUEST_ACCEPTING
+        || newState == PartiesFriendingState.FRIEND_REQUEST_SENT
+        || newState == PartiesFriendingState.FRIEND_REQUEST_DELAYED_SENT
+        || newState == PartiesFriendingState.FRIEND_REQUEST_SENDING
+        || newState == PartiesFriendingState.FRIEND;
+    boolean sendRemove = newState == PartiesFriendingState.NOT_FRIEND;
+    synchronized (friendingActionListeners) {
+      for (PartiesFriendshipManager$FriendingActionListener listener : friendingActionListeners) {
+        if (sendAdd && !wasAdding) {
+          listener.onFriendingActionFinished(sms, newState == PartiesFriendingState.FRIEND_REQUEST_ACCEPTING);
+        } else if (sendRemove && !wasRemoving) {
+          listener.onFriendingActionFinished(sms);
+        }
+      }
+    }
+  }
+
+  public final void markDataReady() {
+    dataReady = true;
+  }
+
+  public final boolean isDataReady() {
+    return dataReady;
+  }
+
+  public final boolean isFetchingSuggestions() {
+    return suggestionsFuture != null;
+  }
+
+  /** Whether the user is a listed friend or has a request of ours still open (status 0). */
+  public final boolean isPendingRequester(@Nullable String userId) {
+    if (userId == null || userId.isEmpty()) {
+      return false;
+    } else if (friendsById.containsKey(userId)) {
+      return true;
+    }
+    for (PartiesFriendRequest request : friendRequestsOmnistore.getSentRequests().values()) {
+      com.facebook.bonfire.omnistore.flatbuffer.friendrequest.PartiesUser recipient = request.getRecipient();
+      if (request.getStatus() == 0 && recipient != null && userId.equals(recipient.getPartiesId())) {
+        return true;
+      }
+    }
+    return false;
   }
 
   public final void notifyFriendshipListeners() {
@@ -782,7 +872,7 @@ public class PartiesFriendshipManager {
   }
 
   public final void setFriendingState(String key, PartiesFriendingState friendingState) {
-    friendingStatesByKey.put(key, friendingState);
+    notifyFriendingActionListeners(friendingStatesByKey.put(key, friendingState), friendingState, false);
     refreshFriendLists();
   }
 
@@ -1342,7 +1432,11 @@ public class PartiesFriendshipManager {
         .markerStart(16384004);
     PartiesFriendshipManager$23 callback = new PartiesFriendshipManager$23(this);
 
-    return graphApiHelper.getPartiesSuggestions(accountManager.getUserId(), callback);
+    ListenableFuture<GetPartiesSuggestionsResult> future =
+        graphApiHelper.getPartiesSuggestions(accountManager.getUserId(), callback);
+    // A fetch that ended at once has already run its callback.
+    suggestionsFuture = future.isDone() ? null : future;
+    return future;
   }
 
   public final void setConfirmFriendRequestListener(

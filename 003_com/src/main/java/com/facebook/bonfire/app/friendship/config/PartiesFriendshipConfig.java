@@ -161,4 +161,19 @@ public class PartiesFriendshipConfig {
     public final long getFollowUpDelayMs() {
         return 2000L;
     }
+
+    /** Friends to invite in onboarding without Facebook. */
+    public final long getOnboardingInviteTarget() {
+        return ((PartiesExperimentManager) FbInjector.get(1, PartiesExperimentModule$UL_id.switchId, injectionContext)).getLong(com.facebook.mobileconfig.MobileConfigParams.androidPartiesConfigMandatoryOnboardingInviteCount);
+    }
+
+    /** Friends to select in onboarding with Facebook; no file names its param. */
+    public final long getOnboardingSelectionTarget() {
+        return ((PartiesExperimentManager) FbInjector.get(1, PartiesExperimentModule$UL_id.switchId, injectionContext)).getLong(com.facebook.mobileconfig.MobileConfigParams.androidPartiesConfigOnboardingSelectionTarget);
+    }
+
+    /** Friends that the forced add-friends flow asks for. */
+    public final long getMinimumFriendTarget() {
+        return ((PartiesExperimentManager) FbInjector.get(1, PartiesExperimentModule$UL_id.switchId, injectionContext)).getLong(com.facebook.mobileconfig.MobileConfigParams.androidPartiesConfigOnboardingFriendingMinimum);
+    }
 }

@@ -46,7 +46,7 @@ class PartiesAddFriendsFragment$6 implements View.OnClickListener {
         this.fragment.completeOnboarding();
       }
       this.fragment.backButton.callOnClick();
-    } else if (this.fragment.getTotalFriendCount() <= 0 && !((PartiesFriendshipManager) FbInjector.getInstance(2, ManagerModule$UL_id.friendshipManagerId, this.fragment.injectionContext)).hasNoSuggestions()) {
+    } else if (this.fragment.getTotalFriendCount() <= 0 && !((PartiesFriendshipManager) FbInjector.getInstance(2, ManagerModule$UL_id.friendshipManagerId, this.fragment.injectionContext)).hasNoPendingResults()) {
       new AlertDialog.Builder(this.fragment.getContext()).setTitle(R.string.parties_onboarding_add_friends_popup_title).setMessage(R.string.parties_onboarding_add_friends_popup_message).setNegativeButton(R.string.parties_onboarding_skip_text, new PartiesAddFriendsFragment$6$2(this)).setPositiveButton(R.string.parties_onboarding_add_friends_text, new PartiesAddFriendsFragment$6$1(this)).create().show();
 
     } else if (((PartiesFriendshipConfig) FbInjector.getInstance(6, ConfigModule$UL_id.friendshipConfigId, this.fragment.injectionContext)).shouldShowParties() && ((BonfireAccountManager) FbInjector.getInstance(0, BonfireAccountModule.UL_id.bonfireAccountManagerId, this.fragment.injectionContext)).isFacebookConnected()) {

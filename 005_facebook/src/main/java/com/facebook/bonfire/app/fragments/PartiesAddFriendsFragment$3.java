@@ -24,7 +24,6 @@ class PartiesAddFriendsFragment$3 implements PartiesFriendBucketCallback {
     this.fragment = fragment;
   }
 
-  @Override
   public final void onBucketFour() {
     ShareUtil shareUtil = (ShareUtil) FbInjector.getInstance(3, ShareModule$UL_id.shareUtilId, this.fragment.injectionContext);
     Context context = this.fragment.getContext();
@@ -33,23 +32,22 @@ class PartiesAddFriendsFragment$3 implements PartiesFriendBucketCallback {
     shareUtil.shareText(
       context,
       ((BonfireAccountManager) FbInjector.getInstance(0, BonfireAccountModule.UL_id.bonfireAccountManagerId, this.fragment.injectionContext)).getAccountId(),
-      this.fragment.getResources().getString(R.string.parties_install_share_message, BonfireEmojis.fromCodePoint(0x1F525)),
-      ((BonfireAccountManager) FbInjector.getInstance(0, BonfireAccountModule.UL_id.bonfireAccountManagerId, this.fragment.injectionContext)).getSignupAccountType() == PartiesSignupAccountType.INSTAGRAM
+      this.fragment.getResources().getString(R.string.parties_install_share_message, BonfireEmojis.fromCodePoint(0x1F525))
     );
   }
 
   @Override
-  public final void onBucketOne() {
+  public final void onBucketSelected() {
     this.fragment.onAddedInBonfire();
   }
 
   @Override
-  public final void onBucketThree() {
+  public final void onBucketRefresh() {
     this.fragment.onInviteFromPhone();
   }
 
   @Override
-  public final void onBucketTwo() {
+  public final void onBucketCleared() {
     this.fragment.onInviteFromFacebook();
   }
 }

@@ -38,7 +38,6 @@ import com.facebook.bonfire.app.graphapi.models.PartiesSignupAccountType;
 import com.facebook.bonfire.app.interfaces.PartiesFriendBucketCallback;
 import com.facebook.bonfire.app.interfaces.PartiesProfileCallback;
 import com.facebook.bonfire.app.phonecontact.PartiesPhoneContactManager;
-import com.facebook.bonfire.app.phonecontact.PhonecontactModule;
 import com.facebook.bonfire.app.phonecontact.PhonecontactModule$UL_id;
 import com.facebook.bonfire.app.utils.keyboard.KeyboardUtil;
 import com.facebook.bonfire.app.views.BonfireSearchView;
@@ -247,7 +246,7 @@ public class PartiesAddFriendsFragment extends BonfireFragment {
 
     this.searchView = (BonfireSearchView) view.findViewById(R.id.parties_add_friends_search_bar);
     // Only the non-regular flows pass contactFilter. The regular flow passes null.
-    this.searchView.initialize(
+    this.searchView.configure(
         PartiesAddFriendsFragment.class.getSimpleName(),
         this.flowName,
         this.state == STATE_REGULAR ? null : this.contactFilter,
@@ -290,7 +289,7 @@ public class PartiesAddFriendsFragment extends BonfireFragment {
     int totalCount = this.invitedFriendCount;
 
     if (((BonfireAccountManager) FbInjector.getInstance(0, BonfireAccountModule.UL_id.bonfireAccountManagerId, this.injectionContext)).isFacebookConnected()) {
-      totalCount += ((PartiesFriendshipHelper) FbInjector.getInstance(5, FriendshipModule$UL_id.friendshipHelperId, this.injectionContext)).getSelectedFriendCount();
+      totalCount += ((PartiesFriendshipHelper) FbInjector.getInstance(5, FriendshipModule$UL_id.friendshipHelperId, this.injectionContext)).getSelectedIds().size();
     } else {
       totalCount += this.addedFriendCount + this.acceptedRequestCount;
     }
@@ -412,7 +411,7 @@ public class PartiesAddFriendsFragment extends BonfireFragment {
     }
 
     if (this.listener != null) {
-      this.listener.onFlowFinished();
+      this.listener.continueToApp();
     }
   }
 
@@ -462,7 +461,7 @@ public class PartiesAddFriendsFragment extends BonfireFragment {
     // -1 is Activity.RESULT_OK. The precondition is checked again, so a bucket opens only if
     // contacts can now be synced or Facebook is now connected.
     if (resultCode == -1) {
-      if (requestCode == INVITE_FROM_PHONE_REQUEST && ((PartiesPhoneContactManager) FbInjector.getInstance(4, PhonecontactModule$UL_id.phoneContactManagerId, this.injectionContext)).canSyncContacts()) {
+      if (requestCode == INVITE_FROM_PHONE_REQUEST && ((PartiesPhoneContactManager) FbInjector.getInstance(4, PhonecontactModule$UL_id.phoneContactManagerId, this.injectionContext)).isContactSyncEnabled()) {
         this.showBucket(PartiesBucketType.PHONE);
       } else if (requestCode == INVITE_FROM_FACEBOOK_REQUEST && ((BonfireAccountManager) FbInjector.getInstance(0, BonfireAccountModule.UL_id.bonfireAccountManagerId, this.injectionContext)).isFacebookConnected()) {
         this.showBucket(PartiesBucketType.FB);
@@ -479,11 +478,11 @@ public class PartiesAddFriendsFragment extends BonfireFragment {
   }
 
   final void onAddedInBonfire() {
-    this.showBucket(PartiesBucketType.ADDED_IN_BONFIRE);
+    this.showBucket(PartiesBucketType.BONFIRE_FRIEND);
   }
 
   final void onInviteFromPhone() {
-    if (((PartiesPhoneContactManager) FbInjector.getInstance(4, PhonecontactModule$UL_id.phoneContactManagerId, this.injectionContext)).canSyncContacts()) {
+    if (((PartiesPhoneContactManager) FbInjector.getInstance(4, PhonecontactModule$UL_id.phoneContactManagerId, this.injectionContext)).isContactSyncEnabled()) {
       this.showBucket(PartiesBucketType.PHONE);
     } else {
       this.showSyncContacts();

@@ -15,7 +15,7 @@ class PartiesAddFriendsFragment$1 implements PartiesFriendshipManager$FriendingA
   }
 
   @Override
-  public final void onFriendingChanged(boolean hadInvitationJustBeenRevoked) {
+  public final void onFriendingActionFinished(boolean hadInvitationJustBeenRevoked) {
     if (hadInvitationJustBeenRevoked) {
       this.fragment.adapter.setInvitationsUsed(--this.fragment.invitedFriendCount);
     } else {
@@ -24,7 +24,7 @@ class PartiesAddFriendsFragment$1 implements PartiesFriendshipManager$FriendingA
   }
 
   @Override
-  public final void onFriendingChangedWithFlags(boolean hadInvitationJustBeenUsed, boolean hadPendingRequestJustBeenAccepted) {
+  public final void onFriendingActionFinished(boolean hadInvitationJustBeenUsed, boolean hadPendingRequestJustBeenAccepted) {
     if (hadInvitationJustBeenUsed) {
       this.fragment.adapter.setInvitationsUsed(++this.fragment.invitedFriendCount);
     } else if (hadPendingRequestJustBeenAccepted) {

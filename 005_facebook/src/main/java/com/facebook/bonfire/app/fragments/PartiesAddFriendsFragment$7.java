@@ -29,8 +29,7 @@ class PartiesAddFriendsFragment$7 implements View.OnClickListener {
     shareUtil.shareText(
       context,
       ((BonfireAccountManager) FbInjector.getInstance(0, BonfireAccountModule.UL_id.bonfireAccountManagerId, this.fragment.injectionContext)).getAccountId(),
-      this.fragment.getResources().getString(R.string.parties_install_share_message, BonfireEmojis.fromCodePoint(0x1F525)),
-      ((BonfireAccountManager) FbInjector.getInstance(0, BonfireAccountModule.UL_id.bonfireAccountManagerId, this.fragment.injectionContext)).getSignupAccountType() == PartiesSignupAccountType.INSTAGRAM
+      this.fragment.getResources().getString(R.string.parties_install_share_message, BonfireEmojis.fromCodePoint(0x1F525))
     );
   }
 }
