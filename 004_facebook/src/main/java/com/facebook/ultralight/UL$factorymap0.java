@@ -1212,6 +1212,8 @@ public final class UL$factorymap0 {
         return com.facebook.common.tempfile.BackingFileResolver.createInstance(injector);
       case 126:
         return InlineSproutNuxComponentSpec.newInlineSproutNuxComponentSpec(injector);
+      case 125:
+        return com.facebook.bonfire.app.expression.PartiesEffectLogger.create(injector);
       case 57:
         return new com.facebook.bonfire.app.notify.PartiesNotificationManager(injector);
       case 85:

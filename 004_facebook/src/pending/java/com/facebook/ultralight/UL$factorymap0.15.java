@@ -12,7 +12,6 @@ import com.facebook.auth.module.LoggedInUserModule;
 import com.facebook.auth.protocol.AccessTokenHttpObserver;
 import com.facebook.backgroundtasks.NoOpBackgroundTask;
 import com.facebook.bitmaps.BitmapsModule;
-import com.facebook.bonfire.app.expression.PartiesEffectLogger;
 import com.facebook.bonfire.app.expression.PartiesEffectServiceHostFetcher;
 import com.facebook.bonfire.app.notify.PartiesNotificationManager;
 import com.facebook.bugreporter.BugReporterModule;
@@ -347,8 +346,6 @@ public final class UL$factorymap0 {
                 return FeatureDataUsageCounters.createInstance(injector);
             case 123:
                 return new UltralightMultiBind(injector, UL$multibindmap.setForBinding123);
-            case 125:
-                return PartiesEffectLogger.createInstance(injector);
             case 127:
                 return StickersFileUtil.createInstance(injector);
             // This branch is reached only when the masked id has no case. The message does not

@@ -4299,7 +4299,8 @@ public final class UL {
     public static final int RTC_EFFECTS_ASSET_PROXY = 2584;
     public static final int SNAPSHOT_UTIL = 2585;
     public static final int UPDATE_CONTACT_IS_MESSENGER_USER_HANDLER = 2586;
-    public static final int VIDEO_EXPRESSION_LOADER = 2587;
+    // The app's video expression loader (PartiesVideoExpressionLoader) is served at 374, as BonfireModule reads it.
+    public static final int VIDEO_EXPRESSION_LOADER = 374;
     // The app's effect logger (PartiesEffectLogger, an EffectLogger) is PHOTO_SNAPSHOTS_LOGGER's id.
     public static final int EFFECT_LOGGER = 893;
     public static final int statFsHelper = 3563;

@@ -949,6 +949,12 @@ public class PartiesCallHandler implements
     return callModel;
   }
 
+  /** The peers connected to the call (messages to the others go to these); 0 without a call model. */
+  public final int getRemoteParticipantCount() {
+    return callModel != null
+        ? callModel.getParticipantsInState(FbWebrtcParticipantCallState.CONNECTED).size() : 0;
+  }
+
   public final boolean hasActiveCall() {
     return call != null;
   }
