@@ -1,6 +1,7 @@
 package com.facebook.device_id;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -11,10 +12,13 @@ import android.app.Application;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
 import android.os.Looper;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.FbInjectorImpl;
 import com.facebook.inject.InjectionContext;
+import com.facebook.phoneid.AbstractPhoneIdProvider;
 import com.facebook.phoneid.AbstractPhoneIdRequestReceiver;
 import com.facebook.phoneid.PhoneId;
 import com.facebook.prefs.light.LightSharedPreferencesModule;
@@ -28,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 public class DefaultPhoneIdStoreTest {
 
   @Test
-  public void phoneIdIsMadeFromTheDeviceIdOnceSyncedKeptAndAnsweredToARequest() {
+  public void phoneIdIsMadeFromTheDeviceIdOnceSyncedKeptAndAnsweredToARequestAndAQuery() {
     Application app = RuntimeEnvironment.getApplication();
     FbInjector injector = FbInjectorImpl.create(app);
     DefaultPhoneIdStore store =
@@ -51,6 +55,10 @@ public class DefaultPhoneIdStoreTest {
     app.sendOrderedBroadcast(request, null, resultReceiver, null, Activity.RESULT_CANCELED, null, null);
     shadowOf(Looper.getMainLooper()).idle();
     assertNull(answer[0]);
+    Uri provider = Uri.parse("content://com.facebook.bonfire.phoneidprovider");
+    try (Cursor before = app.getContentResolver().query(provider, null, null, null, null)) {
+      assertFalse(before.moveToFirst());
+    }
 
     store.markSynced();
     PhoneId phoneId = store.getPhoneId();
@@ -69,5 +77,10 @@ public class DefaultPhoneIdStoreTest {
     assertEquals(phoneId.id, answer[0]);
     assertEquals(app.getPackageName(), answer[1]);
     assertTrue(store.shouldSharePhoneId());
+    try (Cursor after = app.getContentResolver().query(provider, null, null, null, null)) {
+      assertTrue(after.moveToFirst());
+      assertEquals(phoneId.id, after.getString(after.getColumnIndexOrThrow(AbstractPhoneIdProvider.COLUMN_PHONE_ID)));
+      assertEquals(phoneId.origin, after.getString(after.getColumnIndexOrThrow(AbstractPhoneIdProvider.COLUMN_ORIGIN)));
+    }
   }
 }

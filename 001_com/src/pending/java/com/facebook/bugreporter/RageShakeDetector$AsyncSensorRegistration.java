@@ -75,7 +75,7 @@ class RageShakeDetector$AsyncSensorRegistration
             pendingTask.cancel(false);
             pendingTask = null;
         }
-        pendingTask = executor.submitTask(registerTask);
+        pendingTask = executor.submit(registerTask);
     }
 
     @WorkerThread

@@ -3,8 +3,7 @@ package com.facebook.bugreporter;
 import android.os.Handler;
 
 import com.facebook.common.collectlite.RingBuffer;
-import com.facebook.common.executors.annotations.ExecutorsAnnotationsModule;
-import com.facebook.common.executors.annotations.ExecutorsAnnotationsModule$UL_id;
+import com.facebook.common.executors.ExecutorsAnnotationsModule$UL_id;
 import com.facebook.inject.FbInjector;
 import com.facebook.rageshake.RageSensorEventListener;
 import com.facebook.rageshake.RageSensorEventListener$Tuple;
@@ -31,14 +30,14 @@ class RageShakeDetector$SensorEventListenerImpl
   @Override
   protected final void onRageShake()
   {
-    ((Handler)FbInjector.getInstance(8, ExecutorsAnnotationsModule$UL_id.HANDLER, detector.injectionContext))
+    ((Handler)FbInjector.getInstance(8, ExecutorsAnnotationsModule$UL_id.uiThreadHandlerId, detector.injectionContext))
         .post(new RageShakeDetector$SensorEventListenerImpl$ShakeRunnable(this));
   }
 
   @Override
   protected final void onRageShakeSensorData(RingBuffer<RageSensorEventListener$Tuple> recentSensorEvents)
   {
-    ((Handler)FbInjector.getInstance(8, ExecutorsAnnotationsModule$UL_id.HANDLER, detector.injectionContext))
+    ((Handler)FbInjector.getInstance(8, ExecutorsAnnotationsModule$UL_id.uiThreadHandlerId, detector.injectionContext))
         .post(new RageShakeDetector$SensorEventListenerImpl$SensorDataRunnable(this, recentSensorEvents));
   }
 

@@ -242,7 +242,7 @@ public class RageShakeDetector {
       RingBuffer<RageSensorEventListener$Tuple> recentSensorEvents) {
     HoneyClientEventFast event = ((AnalyticsLogger) FbInjector.getInstance(
         3, AnalyticsLoggerModule$UL_id.ANALYTICS_LOGGER, injectionContext))
-        .newEvent("android_rage_shake_detected");
+        .createEvent("android_rage_shake_detected");
     // Unsampled events return before the buffer is locked or read.
     if (!event.isSampled()) return;
 
@@ -263,17 +263,17 @@ public class RageShakeDetector {
         zs.add(recentSensorEvents.get(i).z);
       }
 
-      event.put("current_module",
+      event.addParameter("current_module",
           ((BugReporterNavigationListener) FbInjector.getInstance(
               4, BugReporterModule$UL_id.BUG_REPORTER_NAVIGATION_LISTENER, injectionContext))
               .getCurrentModule());
-      event.put("is_rage_shake_available", (Object) rageShakeAvailableProvider.get());
+      event.addParameter("is_rage_shake_available", (Object) rageShakeAvailableProvider.get());
       // Evaluated now, so it reflects the gatekeeper at logging time, not at shake time.
-      event.put("is_for_sensor_test", isSensorTestEnabled());
-      event.put("times", times);
-      event.put("x", xs);
-      event.put("y", ys);
-      event.put("z", zs);
+      event.addParameter("is_for_sensor_test", isSensorTestEnabled());
+      event.addParameter("times", times);
+      event.addParameter("x", xs);
+      event.addParameter("y", ys);
+      event.addParameter("z", zs);
 
       event.log();
     }

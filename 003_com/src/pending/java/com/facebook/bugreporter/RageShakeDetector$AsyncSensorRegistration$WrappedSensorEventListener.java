@@ -22,14 +22,14 @@ class RageShakeDetector$AsyncSensorRegistration$WrappedSensorEventListener imple
     public void onSensorChanged(SensorEvent event) {
         // Unregistration happens later on the executor, so events can still arrive after the count
         // reaches zero. They are dropped here.
-        if (registration.registrationCount.get() > 0) {
+        if (registration.refCount.get() > 0) {
             delegate.onSensorChanged(event);
         }
     }
 
     @Override
     public void onAccuracyChanged(Sensor sensor, int accuracy) {
-        if (registration.registrationCount.get() > 0) {
+        if (registration.refCount.get() > 0) {
             delegate.onAccuracyChanged(sensor, accuracy);
         }
     }

@@ -155,6 +155,7 @@ import com.facebook.funnellogger.FunnelCheckpointStoreFileImpl;
 import com.facebook.funnellogger.FunnelLoggerImpl;
 import com.facebook.funnellogger.reliability.FunnelReliabilityStatsCollector;
 import com.facebook.rtc.logging.WebrtcLoggingHandler;
+import com.facebook.rtc.common.VideoPollHelperProvider;
 import com.facebook.ui.emoji.TypefaceEmojiCodePointParser;
 import com.facebook.fbui.util.text.caps.AllCapsTransformationMethod;
 import com.facebook.common.locale.Locales;
@@ -369,7 +370,7 @@ public final class UL$factorymap0 {
       case 72:
       return CurrentModuleHolder.getInstance(injector);
       case 11:
-        return FbSharedPreferencesInitLock.getInstance(injector);
+        return FbSharedPreferencesInitLock.getSharedPreferencesInitLockInstance(injector);
 
       case 118:
         return RtcOpusSaImplUniExperiment$Helper.getInstance(injector);
@@ -436,6 +437,12 @@ public final class UL$factorymap0 {
     // the low 7 bits, so any int maps to 0..127, negative ones included. For example, 130 selects
     // case 2 and -1 selects case 127, so ids that differ only above bit 6 reach the same binding.
     switch (i >> 0 & 0x7f) {
+      case 102:
+        return com.facebook.analytics.NewAnalyticsSamplingPolicy.getInstance(injector);
+      case 11:
+        return com.facebook.device_id.DefaultPhoneIdSoftErrorReporter.create(injector);
+      case 58:
+        return com.facebook.device_id.DefaultPhoneIdSoftErrorReporter.create(injector);
       case 6:
         return com.facebook.bonfire.app.expression.PartiesEffectsAssetProxy.getInstance(injector);
       case 88:
@@ -575,6 +582,8 @@ public final class UL$factorymap0 {
     {
        // The low seven bits of the binding id select the factory.
        switch((key>>0) & 127){
+      case 106:
+        return com.facebook.common.init.NeedsLowPriorityInitOnBackgroundThreadIterator.createFromInjector(injector);
       case 2:
         return com.facebook.common.init.impl.INeedInitForEventBusRegister.getInstance(injector);
       case 4:
@@ -750,6 +759,10 @@ public final class UL$factorymap0 {
     // mask keeps values from 0 to 127. So ids that differ by a multiple of 128 reach the same
     // binding: 2 and 130 both give case 2, and a negative id such as -1 gives case 127.
     switch ((id >> 0) & 127) {
+      case 23:
+        return com.facebook.auth.module.LoggedInUserModule.getLoggedInUser(injector);
+      case 75:
+        return com.facebook.contextual.android.ContextualModule.getContextualResolver(injector);
       case 113:
         return com.facebook.device.resourcemonitor.ResourceManager.getInstance(injector);
       case 83:
@@ -865,6 +878,8 @@ public final class UL$factorymap0 {
         Object instance = null;
         // the low seven bits select the binding within this map
         switch (bindingId >> 0 & 0x7f) {
+      case 113:
+        return com.facebook.common.util.injectable.DisplayUtil.getInstance(injector);
       case 96:
         return com.facebook.analytics.cache.CacheCounters.create(injector);
       case 49:
@@ -1176,6 +1191,10 @@ public final class UL$factorymap0 {
         // id -1 becomes 127. Shifting by zero leaves the value unchanged. Every value from 0 to
         // 127 has a case, so the default throw is reached only if one of these cases is removed.
         switch ((id >> 0) & 127) {
+      case 24:
+        return com.facebook.contextual.android.ContextualModule.getContextualResolver(injector);
+      case 19:
+        return com.facebook.debug.fblog.FbLogImpl.createInstance(injector);
       case 40:
         return com.facebook.device.resourcemonitor.ResourceManagerConfig.getInstance(injector);
       case 97:
@@ -1294,6 +1313,8 @@ public final class UL$factorymap0 {
     // below. For example, id 145 (128 + 17) and id 17 both resolve to the multibind for set 17,
     // and -1 masks to 127.
     switch (i & 0x7f) {
+      case 43:
+        return com.facebook.auth.module.LoggedInUserModule.getLoggedInUser(injector);
       case 69:
         return com.facebook.bonfire.app.BonfireModule.getDefaultLaunchAuthActivityUtil(injector);
       case 32:
@@ -1368,6 +1389,17 @@ public final class UL$factorymap0 {
     // Higher bits are dropped: 133 (0x85) selects case 5, 128 selects case 0, and -1 selects case
     // 127. Every value from 0 to 127 has a case label, so the mask alone decides the outcome.
     switch (((index >> 0) & 0x7F)) {
+      case 50:
+        return new com.facebook.account.switcher.prefs.SsoPrefKeys();
+      case 8:
+        // Java evaluates constructor arguments left to right, so these twenty dependency lookups run
+        // in the listed order. Reordering the arguments also reorders the lookups, and the
+        // constructor's parameter order has to be kept in step with it.
+        return new com.facebook.common.init.impl.FbAppInitializerInternal(com.facebook.inject.BundledAndroidModule.getApplicationContext(injector), com.facebook.common.appchoreographer.AppChoreographerModule.getAppChoreographer(injector), com.facebook.common.appchoreographer.AppChoreographerModule.getAppChoreographerController(injector), com.facebook.common.executors.ExecutorsModule.getBackgroundExecutorService(injector), com.facebook.common.executors.ExecutorsModule.getDefaultExecutorService(injector), com.facebook.prefs.shared.FbSharedPreferencesModule.getFbSharedPreferences(injector), com.facebook.common.init.AppInitModule.getGatekeeperInitLockLazy(injector), com.facebook.common.init.AppInitModule.getFbSharedPreferencesInitLockLazy(injector), com.facebook.common.init.AppInitModule.getAppInitLockLazy(injector), com.facebook.common.init.impl.FbAppInitializerModule.getHighPriorityInitOnBackgroundThreadIterator(injector), com.facebook.common.init.impl.FbAppInitializerModule.getHighPriorityInitOnBackgroundThreadWithoutSharedPrefIterator(injector), com.facebook.common.init.AppInitModule.getLowPriorityInitIteratorLazy(injector), com.facebook.common.init.impl.FbAppInitializerModule.getModuleInitIterator(injector), com.facebook.quicklog.module.QuickPerformanceLoggerModule.getLazyQuickPerformanceLogger(injector), com.facebook.common.time.TimeModule.l(injector), com.facebook.common.init.impl.FbAppInitializerModule.getLazyFbAppInitializer(injector), com.facebook.common.executors.ExecutorsModule.getSingleThreadedExecutorService(injector), com.facebook.common.cpu.ProcessorInfoModule.getProcessorInfoUtil(injector), com.facebook.gk.GkModule.getGatekeeperStoreManager(injector), com.facebook.mobileconfig.factory.MobileConfigFactoryModule.f(injector));
+      case 116:
+        return com.facebook.common.jobscheduler.compatmodule.CompatModule.getJobSchedulerCompat(injector);
+      case 30:
+        return com.facebook.push.registration.FacebookPushServerRegistrarJobLogic.getInstance(injector);
       case 38:
         return com.facebook.common.memory.manager.MemoryManager.getInstance(injector);
       case 78:
@@ -1489,6 +1521,8 @@ public final class UL$factorymap0 {
     // leaves the id unchanged. The mask keeps the result in 0 to 127 for any int. For example, 130
     // & 127 = 2, so id 130 runs case 2. For a negative id, -1 & 127 = 127, so -1 runs case 127.
     switch (primaryId >> 0 & 127) {
+      case 66:
+        return com.facebook.contextual.android.ContextualModule.getContextualResolver(injector);
       case 57:
         return com.facebook.ui.media.cache.DefaultCacheErrorLogger.getInstance(injector);
       case 19:
@@ -1739,6 +1773,10 @@ public final class UL$factorymap0 {
       case 106:
         val =
           PartiesNotificationPartiesFriendsAdapter.create(injector);
+        break;
+      case 90:
+        val =
+          new VideoPollHelperProvider(injector);
         break;
       case 4:
         return com.facebook.device.resourcemonitor.ResourceMonitor.getInstance(injector);
@@ -2251,6 +2289,12 @@ public final class UL$factorymap0 {
         // in that range has a case label. Each case label is a binding id: giving a case a
         // different number changes which object every holder of the old token receives.
         switch ((token >> 0) & 127) {
+            case 49:
+                $ul_result =  new com.facebook.common.init.impl.FbAppInitializer(com.facebook.common.init.impl.FbAppInitializerModule.getFbAppInitializerInternal(injector));
+                break;
+      case 35:
+                $ul_result = com.facebook.common.init.NeedsModuleInitIterator.createFromInjector(injector);
+                break;
       case 89:
         return com.facebook.qe.module.QeRecentUserIdentitiesProvider.createQeRecentUserIdentitiesProvider(injector);
             case 103:

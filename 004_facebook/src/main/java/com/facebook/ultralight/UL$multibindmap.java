@@ -32,10 +32,10 @@ public final class UL$multibindmap {
   public static final int[] multiBindSetForBinding35 = {};
 
   /**
-   * Id 659: the navigation event listeners (AnalyticsTagModule's set, read by CurrentModuleHolder). Not
-   * yet built: FbHttpModule's NetworkOnModuleChangedListener and AnalyticsClientModule's NavigationToastProvider.
+   * Id 659: the navigation event listeners (AnalyticsTagModule's set, read by CurrentModuleHolder): the bug
+   * reporter's navigation listener (3661). Not yet built: FbHttpModule's NetworkOnModuleChangedListener and AnalyticsClientModule's NavigationToastProvider.
    */
-  public static final int[] idsForBinding19 = {};
+  public static final int[] idsForBinding19 = {UL.id.bugReporterNavigationListener};
 
   /** Id 457: the gatekeeper listener registrations (GkInitModule); no module adds one. */
   public static final int[] bindingSet73 = {};

@@ -214,7 +214,6 @@ public final class UL$factorymap0 {
     case 42: return new FaceDetectionAssetDownloader(BundledAndroidModule.getApplicationContext(injector), FbHttpModule.getFbHttpRequestProcessor(injector), AnalyticsClientModule.getWebRequestCounters(injector), AnalyticsLoggerModule.getAnalyticsLogger(injector), AnalyticsClientModule.getTimeWindowThrottlingPolicyLazy(injector), FbHttpModule.getNetworkDataLogUtils(injector), CdnHttpRequestModule.getCdnHttpRequestHandler(injector), AnalyticsClientModule.getConnectionStatusLogger(injector), TempFileModule.getTempFileManager(injector));
     // Case 89 also yields a logged-in user, but builds it from the auth data store. The two ids
     // remain separate lookups.
-    case 43: return LoggedInUserModule.getLoggedInUser(injector);
     case 45: return VideoUploadContextualConfig.getSingletonInstance(injector);
     case 46: return LoggingTestConfig.getInstance(injector);
     case 47: return UserIterators.getInstance(injector);

@@ -386,9 +386,6 @@ public final class UL$factorymap0 {
             case 112:
                 instance = RefreshRateSanitizer.getInstance(injector);
                 break;
-            case 113:
-                instance = DisplayUtil.getInstance(injector);
-                break;
             case 114:
                 instance = ADMRegistrar.getInstance(injector);
                 break;

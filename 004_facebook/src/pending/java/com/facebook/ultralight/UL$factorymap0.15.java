@@ -41,7 +41,6 @@ import com.facebook.contacts.upload.ContactsUploadServiceHandler;
 import com.facebook.contacts.upload.iterator.PhoneAddressBookSnapshotEntryIterators;
 import com.facebook.contacts.util.ContactMetadataUtil;
 import com.facebook.content.CrossProcessBroadcastManager;
-import com.facebook.contextual.android.ContextualModule;
 import com.facebook.debug.fblog.FbLogImpl;
 import com.facebook.device.resourcemonitor.DefaultActivityStatistics;
 import com.facebook.device.resourcemonitor.ResourceManagerConfig;
@@ -170,8 +169,6 @@ public final class UL$factorymap0 {
                 return PackageRemovedReporter.createInstance(injector);
             case 18:
                 return DeviceInfoHelper.createInstance(injector);
-            case 19:
-                return FbLogImpl.createInstance(injector);
             case 20:
                 return PartiesEffectServiceHostFetcher.createInstance(injector);
             case 21:
@@ -183,8 +180,6 @@ public final class UL$factorymap0 {
                 return new UltralightMultiBind(injector, UL$multibindmap.setForBinding22);
             case 23:
                 return MontageThreadKeyMigrationUtil.createInstance(injector);
-            case 24:
-                return ContextualModule.provideContextualConfig(injector);
             case 25:
                 // A plain no-argument constructor is used here and in case 39. Each call yields a
                 // new object without resolving any other binding.

@@ -42,7 +42,6 @@ import com.facebook.common.init.AppInitModule;
 import com.facebook.common.init.NeedsPostUpgradeInitOnBackgroundThreadIterator;
 import com.facebook.common.init.impl.FbAppInitializerInternal;
 import com.facebook.common.init.impl.FbAppInitializerModule;
-import com.facebook.common.jobscheduler.compatmodule.CompatModule;
 import com.facebook.common.json.FbJsonModule;
 import com.facebook.common.locale.LocaleModule;
 import com.facebook.common.memory.manager.MemoryManager;
@@ -129,7 +128,6 @@ import com.facebook.push.analytics.GooglePlayServicesDetector;
 import com.facebook.push.fbnslite.FbnsLitePushPrefKeys;
 import com.facebook.push.mqtt.external.RefCode;
 import com.facebook.push.mqtt.service.MqttPushServiceManager;
-import com.facebook.push.registration.FacebookPushServerRegistrarJobLogic;
 import com.facebook.quicklog.module.QuickPerformanceLoggerModule;
 import com.facebook.rtc.fbwebrtc.abtests.RtcRatingLogsExperiment$Helper;
 import com.facebook.rtc.fbwebrtc.abtests.RtcSetRemoteSdpOrderExperiment$Helper;
@@ -193,11 +191,6 @@ public final class UL$factorymap0 {
     case 7:
       return ADMRegistrar.getInstance(injector);
 
-    case 8:
-      // Java evaluates constructor arguments left to right, so these twenty dependency lookups run
-      // in the listed order. Reordering the arguments also reorders the lookups, and the
-      // constructor's parameter order has to be kept in step with it.
-      return new FbAppInitializerInternal(BundledAndroidModule.getApplicationContext(injector), AppChoreographerModule.getAppChoreographer(injector), AppChoreographerModule.getAppChoreographerController(injector), ExecutorsModule.aj(injector), ExecutorsModule.Q(injector), FbSharedPreferencesModule.getFbSharedPreferences(injector), AppInitModule.getGatekeeperInitLockLazy(injector), AppInitModule.getFbSharedPreferencesInitLockLazy(injector), AppInitModule.getAppInitLockLazy(injector), FbAppInitializerModule.getHighPriorityInitIterator(injector), FbAppInitializerModule.getHighPriorityWithoutSharedPrefIterator(injector), AppInitModule.getLowPriorityInitIteratorLazy(injector), FbAppInitializerModule.getModuleInitIterator(injector), QuickPerformanceLoggerModule.getLazyQuickPerformanceLogger(injector), TimeModule.l(injector), FbAppInitializerModule.getFbAppInitializerLazy(injector), ExecutorsModule.R(injector), ProcessorInfoModule.getProcessorInfoUtil(injector), GkModule.getGatekeeperStoreManager(injector), MobileConfigFactoryModule.getMobileConfigFactoryLazy(injector));
 
     case 11:
       return ListViewInRelativeLayoutRule.getInstance(injector);
@@ -247,9 +240,6 @@ public final class UL$factorymap0 {
     case 29:
       return NeedsPostUpgradeInitOnBackgroundThreadIterator.createFromInjector(injector);
 
-    case 30:
-      return FacebookPushServerRegistrarJobLogic.getInstance(injector);
-
 
     case 32:
       return NativeTemplatesGraphQLConverter.getInstance(injector);
@@ -287,9 +277,6 @@ public final class UL$factorymap0 {
 
     case 49:
       return new ComposerFeature(injector);
-
-    case 50:
-      return new SsoPrefKeys();
 
     case 52:
       return SuggestionsCache.getInstance(injector);
@@ -453,9 +440,6 @@ public final class UL$factorymap0 {
     case 114:
       return DialtoneIntentUriBuilder.getInstance(injector);
 
-
-    case 116:
-      return CompatModule.getJobSchedulerCompat(injector);
 
     case 117:
       return DefaultUserInteractionController.getInstance(injector);

@@ -349,9 +349,6 @@ public final class UL$factorymap0 {
       case 105:
         _result = DrawableUtil.$ul_$xXXcom_facebook_widget_images_DrawableUtil$xXXFACTORY_METHOD(injector);
         break;
-      case 106:
-        _result = NeedsLowPriorityInitOnBackgroundThreadIterator.createFromInjector(injector);
-        break;
       case 107:
         _result = AddStickerPackMethod.getInstance(injector);
         break;

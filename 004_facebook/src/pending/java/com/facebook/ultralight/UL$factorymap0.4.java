@@ -289,9 +289,6 @@ public final class UL$factorymap0 {
             case 34:
                 $ul_result =  DefaultCacheProcessorFactory.createInstance(injector);
                 break;
-            case 35:
-                $ul_result =  NeedsModuleInitIterator.createInstance(injector);
-                break;
             case 36:
                 $ul_result =  AssetStorageModule.provideAssetStorage(injector);
                 break;
@@ -327,9 +324,6 @@ public final class UL$factorymap0 {
                 break;
             case 47:
                 $ul_result =  DynamicContactDataServiceHandler.createInstance(injector);
-                break;
-            case 49:
-                $ul_result =  new FbAppInitializer(FbAppInitializerModule.provideAppInitializerDependency(injector));
                 break;
             case 50:
                 $ul_result =  new ConfigurationBackgroundTask(FbSharedPreferencesModule.provideFbSharedPreferences(injector), BlueServiceOperationModule.provideBlueServiceOperation(injector), TimeModule.provideTimeSource(injector), GkModule.provideGatekeepers(injector), ConfigBackgroundModule.provideConfigBackgroundDependency(injector));

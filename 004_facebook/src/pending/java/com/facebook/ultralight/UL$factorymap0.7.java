@@ -366,10 +366,6 @@ public final class UL$factorymap0 {
         val =
           SSLSessionTimeoutSetter.getInstance(injector);
         break;
-      case 90:
-        val =
-          new VideoPollHelperProvider(injector);
-        break;
       case 93:
         val =
           PlatformPerformanceLogger.getInstance(injector);

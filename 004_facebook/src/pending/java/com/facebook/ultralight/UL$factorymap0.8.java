@@ -51,7 +51,6 @@ import com.facebook.contacts.database.ContactsDatabaseModule;
 import com.facebook.contacts.database.ContactsDatabaseSupplier;
 import com.facebook.contacts.pictures.ContactPictureSizes;
 import com.facebook.contacts.properties.DbContactsPropertyUtil;
-import com.facebook.contextual.android.ContextualModule;
 import com.facebook.crudolib.urimap.componenthelper.impl.EmptyComponentHelperFactory;
 import com.facebook.crypto.module.FacebookConceal;
 import com.facebook.database.threadchecker.DbThreadCheckerModule;
@@ -216,9 +215,6 @@ public final class UL$factorymap0 {
         // activity listener built around the detector, not the detector itself.
         return BugReporterModule.provideRageShakeDetectorActivityListener(BugReporterModule.getRageShakeDetector(injector));
       }
-      case 23: {
-        return LoggedInUserModule.getLoggedInUser(injector);
-      }
       case 24: {
         return MontageEffectsAssetProxy.getInstance(injector);
       }
@@ -319,9 +315,6 @@ public final class UL$factorymap0 {
       }
       case 71: {
         return FbZeroLogger.getInstance(injector);
-      }
-      case 75: {
-        return ContextualModule.getContextualResolver(injector);
       }
       case 76: {
         return InteractionTTILogger.getInstance(injector);

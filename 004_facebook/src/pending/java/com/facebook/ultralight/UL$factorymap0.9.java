@@ -47,7 +47,6 @@ import com.facebook.contacts.handlers.UpdateContactIsMessengerUserHandler;
 import com.facebook.contacts.protocol.methods.FetchContactsMethod;
 import com.facebook.contacts.protocol.push.ContactPushabilityBroadcaster;
 import com.facebook.contacts.upload.prefs.ContactsUploadPrefKeys;
-import com.facebook.contextual.android.ContextualModule;
 import com.facebook.debug.fieldusage.flatbuffers.FieldAccessReporterFactory;
 import com.facebook.debug.fps.FrameRateBlameMarkers;
 import com.facebook.device_id.DeviceIdModule;
@@ -398,10 +397,6 @@ public final class UL$factorymap0 {
       }
       case 65: {
         result = ExecutorsModule.K(injector);
-        break;
-      }
-      case 66: {
-        result = ContextualModule.getContextualResolver(injector);
         break;
       }
       case 67: {

@@ -62,7 +62,6 @@ import com.facebook.debug.fieldusage.FieldUsageReporterFactory;
 import com.facebook.debug.fps.TimeSinceTTI;
 import com.facebook.debug.mainlooper.MainLooperLogMessagesDispatcher;
 import com.facebook.device.FbTrafficStats;
-import com.facebook.device_id.DefaultPhoneIdSoftErrorReporter;
 import com.facebook.device_id.DeviceIdModule;
 import com.facebook.dialtone.DialtoneController;
 import com.facebook.facecast.abtest.FacecastLiveWithFeature;
@@ -175,11 +174,6 @@ public final class UL$factorymap0 {
       case 10:
         result = SavedVideoDbHelper.getInstance(injector);
         break;
-      case 11:
-        // Ids 11 and 58 make the same call, so both resolve through
-        // DefaultPhoneIdSoftErrorReporter.create with this injector.
-        result = DefaultPhoneIdSoftErrorReporter.create(injector);
-        break;
       case 13:
         // The handler is obtained from its module first and then wrapped in a new registration
         // object on every call.
@@ -275,9 +269,6 @@ public final class UL$factorymap0 {
       case 57:
         result = VideoPlaybackQPLMarkerLogger.createInstance(injector);
         break;
-      case 58:
-        result = DefaultPhoneIdSoftErrorReporter.create(injector);
-        break;
       case 59:
         result = new UltralightMultiBind(injector, UL$multibindmap.multiBindIdForBinding59);
         break;
@@ -367,9 +358,6 @@ public final class UL$factorymap0 {
         break;
       case 101:
         result = PushDataFlightRecorder.getInstance(injector);
-        break;
-      case 102:
-        result = NewAnalyticsSamplingPolicy.getInstance(injector);
         break;
       case 103:
         result = new UltralightMultiBind(injector, UL$multibindmap.multiBindIdForBinding103);

@@ -487,8 +487,6 @@ public final class UL$factorymap1 {
         {
         return AvatarScubaLogger.getInstance(injector);
         }
-      case 52:
-        return new BackgroundLocationReportingPrefKeys();
       case 54:
         return BadgeViewDelegate.createInstance(injector);
       case 55:
@@ -699,8 +697,6 @@ public final class UL$factorymap1 {
         return FigTextComponentSpec.create(injector);
       case 72:
         return FileCleaner.getInstance(injector);
-      case 74:
-        return new FlatBufferDirectorySizeLimiter(FileModule.getStatFsHelper(injector));
       case 77:
         return new FrameDelayer(FPSModule.getFPSControllerProvider(injector), FPSModule.getRefreshRateSanitizer(injector), MobileConfigFactoryModule.getMobileConfigFactory(injector));
       case 78:
@@ -812,8 +808,6 @@ public final class UL$factorymap1 {
         return com.facebook.voltron.api.logging.LoggingActionQueryTaskListener.create(injector);
       case 12:
         return com.facebook.voltron.api.logging.LoggingMetadataStore.getInstance(injector);
-      case 13:
-        return LoggingModule$Initializer.createInstance(injector);
       case 15:
         return M4UserInitialsHelper.$ul_$xXXcom_facebook_user_tiles_M4UserInitialsHelper$xXXAUTOPROVIDER(injector);
       case 16:
@@ -994,16 +988,8 @@ public final class UL$factorymap1 {
         return new StickerItemsAdapterProvider(injector);
       case 16:
         return StickerKeyboardAssetDownloader.getInstance(injector);
-      case 17:
-        return StickerThreeColumnsGridSizingParams.getInstance(injector);
       case 18:
         return com.facebook.stickers.abtest.StickersGatingUtil.create(injector);
-      case 19:
-        return StickersGridLayoutSelector.getInstance(injector);
-      case 20:
-        return StickersInFb4aComposerGridSizingParams.getInstance(injector);
-      case 21:
-        return StickersInPostsGridSizingParams.getInstance(injector);
       case 22:
         return com.facebook.stickers.gridlayout.StickersSproutsDrawerSizingParams.getInstance(injector);
       case 23:

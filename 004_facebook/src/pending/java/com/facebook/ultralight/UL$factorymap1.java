@@ -158,7 +158,6 @@ import com.facebook.contacts.upload.prefs.ContactUploadPrefsModule;
 import com.facebook.contacts.util.DeviceUtil;
 import com.facebook.content.ContentModule;
 import com.facebook.content.FacebookOnlyIntentActionFactory;
-import com.facebook.contextual.camera.CameraContextProvider;
 import com.facebook.database.threadchecker.DbThreadCheckerDisallowUiThread;
 import com.facebook.database.userchecker.DbUserCheckerModule;
 import com.facebook.datasensitivity.pref.DataSensitivitySettingsPrefUtil;
@@ -224,7 +223,6 @@ import com.facebook.http.executors.liger.LigerTraceEventHandlerFactory;
 import com.facebook.http.executors.liger.MostRecentHostsDatabaseSupplier;
 import com.facebook.http.executors.liger.MostRecentHostsStorage;
 import com.facebook.http.executors.liger.utils.LigerCacheLog;
-import com.facebook.http.ligerlogger.LigerLoggerModule;
 import com.facebook.http.onion.OnionModule;
 import com.facebook.http.onion.OrbotFinder;
 import com.facebook.http.protocol.ApiResponseChecker;
@@ -504,8 +502,6 @@ public final class UL$factorymap1 {
         return ChatHeadsBroadcaster.getInstance(injector);
       case 36:
         return QuickExperimentMemoryCacheLite.getInstance(injector);
-      case 37:
-        return new LoggingModule.Initializer(injector);
       case 38:
         return new MessengerPhonebookContactIteratorProvider(injector);
       case 39:
@@ -541,9 +537,6 @@ public final class UL$factorymap1 {
         return new UltralightMultiBind(injector, UL$multibindmap.SET_FOR_BINDING_54);
       case 55:
         return SavedVideoDbSchemaPart.getInstance(injector);
-      case 56:
-        // Id 103 makes the same call as id 56. Each request runs createFromInjector again.
-        return NeedsHighPriorityInitOnBackgroundThreadWithoutSharedPrefIterator.createFromInjector(injector);
       case 58:
         return InterstitialActivityListener.getInstance(injector);
       case 60:
@@ -610,8 +603,6 @@ public final class UL$factorymap1 {
             FbAppTypeModule.getAppIdentity(injector));
       case 100:
         return FbMainLooperTracerFactory.getInstance(injector);
-      case 103:
-        return NeedsHighPriorityInitOnBackgroundThreadWithoutSharedPrefIterator.createFromInjector(injector);
       case 104:
         return new BuyMaybeController(IorgCommonZeroModule.getUpsellAnalyticsHandler(injector),
             IorgCommonZeroModule.getZeroFeatureVisibilityHelper(injector),
@@ -1029,8 +1020,6 @@ public final class UL$factorymap1 {
         return DiagnosticsModule.provideIsLogcatEnabled();
       case 53:
         return TigonHttpClientAdapterImpl.getInstance(injector);
-      case 54:
-        return CameraContextProvider.getInstance(injector);
       case 55:
         return Tigon4aAuthedService.createInstance(injector);
       case 56:
@@ -1039,8 +1028,6 @@ public final class UL$factorymap1 {
         return NativeTemplatesRecyclerComponent.getInstance(injector);
       case 59:
         return new ConfigPrefKeys();
-      case 60:
-        return MoreFileUtils.createInstance(injector);
       case 61:
         return new PulseStorageDataProvider(
             GkSessionlessModule.getGatekeeperStore(injector),
@@ -1217,8 +1204,6 @@ public final class UL$factorymap1 {
         return GkInternalModule.provideSessionlessGatekeeperManager(
             GkSessionlessModule.getSessionlessGatekeeperStore(injector),
             GkSessionlessModule.getSessionlessGatekeeperFetcher(injector));
-      case 27:
-        return LigerLoggerModule.provideLigerLogger(injector);
       case 30:
         return PhotoQualityServiceHandler.getInstance(injector);
       case 31:

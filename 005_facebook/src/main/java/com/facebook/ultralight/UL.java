@@ -74,6 +74,14 @@ public final class UL {
     public static final int rageShakeActionItems = 3607;
     public static final int insightsTracker = 3608;
     public static final int suggestifierActivityLauncherId = 3609;
+    // New (3661-3663): the bug reporter's navigation listener (a member of the navigation listener set 659) and
+    // the rage shake flags (IsRageShakeAvailable, IsPublicRageshakeDialogDesignEnabled). 3660 is kept for the rage
+    // shake dialog launcher (no 004 case), which waits.
+    public static final int bugReporterNavigationListener = 3661;
+    public static final int isRageShakeAvailable = 3662;
+    public static final int isPublicRageshakeDialogDesignEnabled = 3663;
+    // The Liger logger (shard 1's case 27 of bucket 3).
+    public static final int ligerLogger = 2459;
     // 3680-3699: bindings of the call handler's path (new ids, shard 1's thirteenth bucket).
     public static final int partiesCallConfigurationProvider = 3680;
     public static final int p2pGatingUtil = 3681;
@@ -83,6 +91,7 @@ public final class UL {
     public static final int partiesEmojiPickerAdapter = 3580;
     public static final int partiesFirestarterFriendsAdapter = 3581;
     public static final int partiesBonfireFriendBucketAdapterProvider = 3582;
+    public static final int bonfireProfileImageHelper = 3620;
     public static final int mqttPushServiceClientManager = 1423;
     public static final int mqttPushServiceClientManagerImpl = 1594;
     public static final int sessionlessGatekeeperStore = 264;
@@ -4286,6 +4295,8 @@ public final class UL {
     // EffectApiModule's effect manager (EffectManager): a new id that no built class serves yet
     // (005's EffectManagerImpl, whose case waits in 004's shard-1 piece, still waits).
     public static final int effectManager = 4220;
+    // LoggingModule's LoggingDelegate (its provider hands out FbLogImpl, 787): no 004 case makes it.
+    public static final int loggingDelegate = 3630;
     public static final int PHOTO_SNAPSHOTS_GALLERY_SAVER = 2579;
     public static final int PHOTO_SNAPSHOTS_MESSENGER_THREAD_SHARER = 2580;
     public static final int PHOTO_SNAPSHOT_FILE_HANDLER = 2581;
@@ -4833,6 +4844,8 @@ public final class UL {
     public static final int defaultPhoneIdStore = 2013;
     public static final int uniqueIdForDeviceHolder = 1494;
     public static final int phoneIdUpdatedCallback = 734;
+    // The phone id provider's soft error reporter (004's cases 11 and 58 of bucket 1).
+    public static final int phoneIdSoftErrorReporter = 139;
     // AnalyticsClientModule: the new analytics event injector (004's case), the communication
     // scheduler (no 004 case: new id 3328, shard 1's eleventh bucket).
     public static final int newAnalyticsEventInjector = 1832;

@@ -76,6 +76,21 @@ public class MutableFlatBuffer extends FlatBuffer {
     change(position, slot, value == null ? NULL : value);
   }
 
+  /** Whether the buffer can be changed in place (isMutable), under its short name. */
+  public final boolean d() {
+    return isMutable();
+  }
+
+  /** setBoolean under its short name. */
+  public final void a(int position, int slot, boolean value) {
+    setBoolean(position, slot, value);
+  }
+
+  /** Stores an enum by name, as the enum reads take it back. */
+  public final void a(int position, int slot, @Nullable Enum value) {
+    setString(position, slot, value == null ? null : value.name());
+  }
+
   private void change(int position, int slot, Object value) {
     if (!mutable) {
       throw new UnsupportedOperationException("Buffer is not mutable");

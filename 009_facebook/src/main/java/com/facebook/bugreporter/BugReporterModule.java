@@ -208,4 +208,24 @@ public class BugReporterModule extends AbstractLibraryModule {
   public static final Intent getInternalSettingsIntent(InjectorLike like) {
     return null;
   }
+
+  /** Whether rage shake may open the bug report dialog: the app's module decides (id 3662). */
+  public static final Provider<Boolean> getIsRageShakeAvailableProvider(InjectorLike like) {
+    return UltralightProvider.create(UL.id.isRageShakeAvailable, like);
+  }
+
+  /** Whether a rage shake first asks to confirm (id 3663). */
+  public static final Provider<Boolean> getIsPublicRageshakeDialogDesignEnabledProvider(
+      InjectorLike like) {
+    return UltralightProvider.create(UL.id.isPublicRageshakeDialogDesignEnabled, like);
+  }
+
+  /**
+   * No file binds {@link com.facebook.bugreporter.annotations.IsPublicRageshakeDialogDesignEnabled}:
+   * it reads new gate 1081, off unless the served gates turn it on.
+   */
+  @ProviderMethod
+  public static Boolean provideIsPublicRageshakeDialogDesignEnabled(GatekeeperStore gkStore) {
+    return gkStore.get(GK.PUBLIC_RAGESHAKE_DIALOG_DESIGN, false);
+  }
 }

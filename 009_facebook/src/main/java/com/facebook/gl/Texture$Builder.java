@@ -27,6 +27,11 @@ public class Texture$Builder {
     this.params.put(GLES20.GL_TEXTURE_WRAP_T, GLES20.GL_CLAMP_TO_EDGE);
   }
 
+  public final Texture$Builder setTarget(final int target) {
+    this.target = target;
+    return this;
+  }
+
   public final Texture$Builder setParameter(final int key, final int value) {
     this.params.put(key, value);
     return this;

@@ -8724,4 +8724,16 @@ public final class MobileConfigParams {
   public static final long androidPartiesConfigShowInternalSettings = 10120L;
   // 10130-10139: add-friends params that no file gives a number.
   public static final long androidPartiesConfigOnboardingSelectionTarget = 10130L;
+  // 10240-10259: the onboarding's params (com.facebook.bonfire.app.onboarding, .fragments, .account).
+  public static final long androidPartiesConfigOnboardingProfilePicStep = 10240L;
+  public static final long androidPartiesConfigAddFriendsBeforePermissions = 10241L;
+  public static final long androidPartiesConfigRequestContactsOnOnboarding = 10242L;
+  public static final long androidPartiesConfigReorderOnboardingPermissions = 10243L;
+  public static final long androidPartiesConfigSkipContactsStep = 10244L;
+  // 10320-10339: the rage shake detector's params (bugreporter.MC$android_bug_reporting) that no file gives a number.
+  public static final long androidBugReportingShakeThreshold = 10320L;
+  public static final long androidBugReportingMinShakeCount = 10321L;
+  public static final long androidBugReportingSamplingPeriod = 10322L;
+  public static final long androidBugReportingMaxReportLatency = 10323L;
+  public static final long androidPartiesConfigBugReportingEnabled = 10324L;
 }

@@ -25,6 +25,11 @@ import com.facebook.cameracore.common.CameraCoreConfig;
 import com.facebook.cameracore.common.CameraCoreConfig$Builder;
 import com.facebook.cameracore.common.DefaultCameraCoreExperimentUtil;
 import com.facebook.cameracore.logging.DummyFbCameraLogger;
+import com.facebook.cameracore.mediapipeline.filterlib.RenderManager$FrameProcessorMode;
+import com.facebook.cameracore.mediapipeline.filterlib.VideoInput;
+import com.facebook.cameracore.mediapipeline.filterlib.VideoInput$VideoInputDelegate;
+import com.facebook.gl.Texture;
+import com.facebook.videocodec.effects.renderers.inputevents.InputPreviewEvent;
 import com.facebook.cameracore.util.BitmapUtilImpl;
 import com.facebook.cameracore.util.SharedReference;
 import com.facebook.device.memoryinforeader.DeviceMemoryInfoReader;
@@ -164,6 +169,50 @@ public class CaptureProcessingCoordinatorTest {
 
     assertEquals(1, frames.size());
     assertArrayEquals(frame, frames.get(0));
+  }
+
+  /**
+   * The capture coordinator's frame listener turns each camera frame into a preview event for the
+   * renderers and hands its data to the video input's delegate once one is attached.
+   */
+  @Test
+  public void cameraFramesBecomePreviewEventsAndInputFrames() throws Exception {
+    openWithPreview();
+    final List<byte[]> previewEvents = new ArrayList<>();
+    final List<byte[]> inputFrames = new ArrayList<>();
+    final VideoInput$VideoInputDelegate[] attached = new VideoInput$VideoInputDelegate[1];
+    CameraCaptureCoordinator$FrameCallbackDelegate listener =
+        new CameraCaptureCoordinator$FrameCallbackDelegate(
+            event -> previewEvents.add(((InputPreviewEvent) event).getFrameData().getData()),
+            null,
+            () -> attached[0],
+            true);
+    listener.register(device);
+    java.lang.reflect.Field opened = CameraDevice.class.getDeclaredField("camera");
+    opened.setAccessible(true);
+    Camera camera = (Camera) opened.get(CameraDevice.INSTANCE);
+    byte[] first = new byte[640 * 480 * 3 / 2];
+    first[0] = 1;
+    shadowOf(camera).invokePreviewCallback(first);
+
+    attached[0] = new VideoInput$VideoInputDelegate() {
+      @Override public void onTextureReady(Texture texture, VideoInput input) {}
+      @Override public void onInputReady(VideoInput input) {}
+      @Override public void onFrameProcessorModeChanged(RenderManager$FrameProcessorMode mode, VideoInput input) {}
+      @Override public void onInputStopped(VideoInput input) {}
+      @Override public void onFrameData(VideoInput input, FrameCallback$FrameData frameData) {
+        inputFrames.add(frameData.getData().clone());
+      }
+    };
+    byte[] second = new byte[640 * 480 * 3 / 2];
+    second[0] = 2;
+    shadowOf(camera).invokePreviewCallback(second);
+    listener.unregister(device);
+    shadowOf(camera).invokePreviewCallback(first);
+
+    assertEquals(2, previewEvents.size());
+    assertEquals(1, inputFrames.size());
+    assertArrayEquals(second, inputFrames.get(0));
   }
 
   @Test

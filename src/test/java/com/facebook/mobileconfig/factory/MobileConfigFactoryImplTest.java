@@ -9,6 +9,8 @@ import android.content.Context;
 import com.facebook.inject.FbInjectorImpl;
 import com.facebook.mobileconfig.MobileConfigOverridesTableHolder;
 import com.facebook.mobileconfig.MobileConfigParams;
+import java.lang.reflect.Field;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,6 +18,14 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MobileConfigFactoryImplTest {
+
+  /** The runtime config is one per process: the start's initializers of earlier tests made theirs. */
+  @Before
+  public void forgetTheProcessConfig() throws Exception {
+    Field config = MobileConfigFactoryModule.class.getDeclaredField("mobileConfig");
+    config.setAccessible(true);
+    config.set(null, null);
+  }
 
   @Test
   public void paramReadsItsDefaultUntilAStoredOverrideChangesIt() {

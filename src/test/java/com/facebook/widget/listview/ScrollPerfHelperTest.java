@@ -44,7 +44,8 @@ public class ScrollPerfHelperTest {
     frames.doFrame(100000000L);
     helper.onScrollStateChanged(RecyclerView.SCROLL_STATE_IDLE);
 
-    assertEquals(1, ShadowLog.getLogsForTag("DrawFrameLogger").size());
-    assertEquals("frames=2 slow=1", ShadowLog.getLogsForTag("DrawFrameLogger").get(0).msg);
+    // The app's start gave BLog its logging delegate, which puts the app's prefix on the tag.
+    assertEquals(1, ShadowLog.getLogsForTag("unknown.DrawFrameLogger").size());
+    assertEquals("frames=2 slow=1", ShadowLog.getLogsForTag("unknown.DrawFrameLogger").get(0).msg);
   }
 }

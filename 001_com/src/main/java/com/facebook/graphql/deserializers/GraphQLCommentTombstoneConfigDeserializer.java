@@ -112,4 +112,9 @@ import java.io.IOException;
         }
         g.writeEndObject();
     }
+
+    /** One CommentTombstoneConfig in a buffer of its own: the root holds its type code and the table in slot 1. */
+    public static MutableFlatBuffer fromJson(JsonParser p) {
+        return ParserHelpers.parseRoot(p, 206141560, GraphQLCommentTombstoneConfigDeserializer::parseObject);
+    }
 }

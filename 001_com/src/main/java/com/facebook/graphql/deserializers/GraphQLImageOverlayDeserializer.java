@@ -114,4 +114,9 @@ public class GraphQLImageOverlayDeserializer {
         }
         jsonGenerator.writeEndObject();
     }
+
+    /** One ImageOverlay in a buffer of its own: the root holds its type code and the table in slot 1. */
+    public static MutableFlatBuffer parseToBuffer(JsonParser p) {
+        return ParserHelpers.parseRoot(p, -328705387, GraphQLImageOverlayDeserializer::readImageOverlay);
+    }
 }

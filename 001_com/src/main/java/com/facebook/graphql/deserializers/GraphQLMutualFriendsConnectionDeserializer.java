@@ -98,4 +98,9 @@ public class GraphQLMutualFriendsConnectionDeserializer {
         }
         jsonGenerator.writeEndObject();
     }
+
+    /** One MutualFriendsConnection in a buffer of its own: the root holds its type code and the table in slot 1. */
+    public static MutableFlatBuffer parseToBuffer(JsonParser p) {
+        return ParserHelpers.parseRoot(p, 1532278911, GraphQLMutualFriendsConnectionDeserializer::parseConnectionObject);
+    }
 }

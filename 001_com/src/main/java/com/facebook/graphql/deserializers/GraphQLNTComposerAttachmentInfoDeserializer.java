@@ -93,4 +93,9 @@ public class GraphQLNTComposerAttachmentInfoDeserializer {
     public static MutableFlatBuffer parseAttachmentInfoBuffer(JsonParser jsonParser) throws IOException {
         return buildAttachmentInfoBuffer(jsonParser);
     }
+
+    /** One NTComposerAttachmentInfo in a buffer of its own: the root holds its type code and the table in slot 1. */
+    public static MutableFlatBuffer deserialize(JsonParser p) {
+        return ParserHelpers.parseRoot(p, 0, GraphQLNTComposerAttachmentInfoDeserializer::parseAttachmentInfo);
+    }
 }

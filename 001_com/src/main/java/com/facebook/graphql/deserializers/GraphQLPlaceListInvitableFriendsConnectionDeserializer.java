@@ -79,4 +79,9 @@ public class GraphQLPlaceListInvitableFriendsConnectionDeserializer {
         }
         jsonGenerator.writeEndObject();
     }
+
+    /** One PlaceListInvitableFriendsConnection in a buffer of its own: the root holds its type code and the table in slot 1. */
+    public static MutableFlatBuffer parse(JsonParser p) {
+        return ParserHelpers.parseRoot(p, 0, GraphQLPlaceListInvitableFriendsConnectionDeserializer::readInvitableFriendsConnection);
+    }
 }

@@ -1,5 +1,6 @@
 package com.facebook.graphql.deserializers;
 
+import java.io.UncheckedIOException;
 import android.util.SparseArray;
 
 import com.facebook.flatbuffers.FlatBufferBuilder;
@@ -180,5 +181,13 @@ public class GraphQLRankingSignalItemDeserializer {
             jsonGenerator.writeString(identifier);
         }
         jsonGenerator.writeEndObject();
+    }
+
+    public static void serialize(MutableFlatBuffer b, int position, JsonGenerator g) {
+        try {
+            serializeSignalItems(b, position, g);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 }

@@ -104,4 +104,9 @@ public class GraphQLRatingDeserializer {
         }
         gen.writeEndObject();
     }
+
+    /** One Rating in a buffer of its own: the root holds its type code and the table in slot 1. */
+    public static MutableFlatBuffer parse(JsonParser p) {
+        return ParserHelpers.parseRoot(p, 0, GraphQLRatingDeserializer::readRating);
+    }
 }

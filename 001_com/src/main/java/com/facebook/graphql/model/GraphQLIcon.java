@@ -118,4 +118,7 @@ public final class GraphQLIcon extends BaseModelWithTree implements FBJsonDeseri
     endTreeOperation();
     return result;
   }
+
+  // The absent-value marker under the further names its callers read.
+  static final GraphQLIcon emptyInstance = new GraphQLIcon();
 }

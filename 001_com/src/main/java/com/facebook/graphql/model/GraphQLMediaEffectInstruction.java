@@ -110,4 +110,9 @@ public final class GraphQLMediaEffectInstruction extends BaseModelWithTree imple
     endAccess();
     return offset;
   }
+
+  // The absent-value marker under the further names its callers read.
+  static final GraphQLMediaEffectInstruction EMPTY_INSTANCE = new GraphQLMediaEffectInstruction();
+  static final GraphQLMediaEffectInstruction defaultInstance = EMPTY_INSTANCE;
+  static final GraphQLMediaEffectInstruction emptyInstance = EMPTY_INSTANCE;
 }

@@ -126,4 +126,7 @@ public final class GraphQLAYMTChannel extends BaseModelWithTree implements FBJso
     return position;
   }
 
+
+  // The absent-value marker under the further names its callers read.
+  static final GraphQLAYMTChannel DEFAULT_INSTANCE = new GraphQLAYMTChannel();
 }

@@ -83,7 +83,7 @@ public final class GraphQLAggregatedEntitiesAtRange extends BaseModelWithTree im
         return this;
     }
 
-    public final void writeToGenerator(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
+    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         SerializerHelpers.FlatBufferAndPosition bufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);
         GraphQLAggregatedEntitiesAtRangeDeserializer.writeRangeItem(bufferAndPosition.flatBuffer, bufferAndPosition.position, jsonGenerator, serializerProvider);
     }

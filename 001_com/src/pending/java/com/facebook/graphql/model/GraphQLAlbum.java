@@ -850,4 +850,8 @@ public final class GraphQLAlbum extends BaseModelWithTree implements FBJsonDeser
         // by reference.
         return graphQLAlbum == null ? this : graphQLAlbum;
     }
+
+  // The absent-value marker under the further names its callers read.
+  static final GraphQLAlbum EMPTY = new GraphQLAlbum();
+  static final GraphQLAlbum emptyInstance = EMPTY;
 }

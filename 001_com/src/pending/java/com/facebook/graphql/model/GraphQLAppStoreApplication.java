@@ -508,4 +508,7 @@ public final class GraphQLAppStoreApplication extends BaseModelWithTree implemen
         endAccess();
         return offset;
     }
+
+  // The absent-value marker under the further names its callers read.
+  static final GraphQLAppStoreApplication emptyInstance = new GraphQLAppStoreApplication();
 }

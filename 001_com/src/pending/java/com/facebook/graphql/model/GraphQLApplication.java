@@ -907,4 +907,8 @@ import javax.annotation.Nullable;
     endModelAccess();
     return flatten;
   }
+
+  // The absent-value marker under the further names its callers read.
+  static final GraphQLApplication DEFAULT_INSTANCE = new GraphQLApplication();
+  static final GraphQLApplication h = DEFAULT_INSTANCE;
 }

@@ -1019,4 +1019,8 @@ this.isCollapsible = targetBuffer.getBoolean(offset, 65);
 
     }
   }
+
+  // The absent-value marker under the further names its callers read.
+  static final GraphQLComment DEFAULT_INSTANCE = new GraphQLComment();
+  static final GraphQLComment defaultInstance = DEFAULT_INSTANCE;
 }

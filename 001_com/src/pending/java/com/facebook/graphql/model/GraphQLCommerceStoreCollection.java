@@ -112,4 +112,7 @@ public final class GraphQLCommerceStoreCollection extends BaseModelWithTree impl
         exitModelAccess();
         return rootOffset;
     }
+
+  // The absent-value marker under the further names its callers read.
+  static final GraphQLCommerceStoreCollection defaultInstance = new GraphQLCommerceStoreCollection();
 }

@@ -126,4 +126,7 @@ public final class GraphQLContactPoint extends BaseModelWithTree implements FBJs
         exitScope();
         return offset;
     }
+
+  // The absent-value marker under the further names its callers read.
+  static final GraphQLContactPoint defaultInstance = new GraphQLContactPoint();
 }

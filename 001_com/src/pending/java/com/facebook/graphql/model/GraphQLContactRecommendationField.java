@@ -315,4 +315,7 @@ public final class GraphQLContactRecommendationField extends BaseModelWithTree i
         exitScope();
         return offset;
     }
+
+  // The absent-value marker under the further names its callers read.
+  static final GraphQLContactRecommendationField defaultInstance = new GraphQLContactRecommendationField();
 }

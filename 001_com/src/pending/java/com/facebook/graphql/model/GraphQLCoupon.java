@@ -345,4 +345,7 @@ public final class GraphQLCoupon extends BaseModelWithTree implements FBJsonDese
     endModelAccess();
     return __res;
   }
+
+  // The absent-value marker under the further names its callers read.
+  static final GraphQLCoupon EMPTY_INSTANCE = new GraphQLCoupon();
 }

@@ -714,4 +714,7 @@ public final class GraphQLDocumentElement extends BaseModelWithTree implements F
     return result;
   }
 
+
+  // The absent-value marker under the further names its callers read.
+  static final GraphQLDocumentElement EMPTY = new GraphQLDocumentElement();
 }

@@ -827,4 +827,14 @@ public final class GraphQLEntity extends BaseModelWithTree implements FBJsonDese
         endAccess();
         return offset;
     }
+
+  // The absent-value marker under the further names its callers read.
+  static final GraphQLEntity emptyInstance = new GraphQLEntity();
+
+    @Override
+    @Nullable
+    public final String getEntityText() {
+        // The entity's text is the string in slot 12, which getDisplayName reads.
+        return getDisplayName();
+    }
 }

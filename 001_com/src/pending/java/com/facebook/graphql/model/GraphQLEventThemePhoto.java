@@ -251,4 +251,7 @@ public final class GraphQLEventThemePhoto extends BaseModelWithTree implements F
     endAccess();
     return offset;
   }
+
+  // The absent-value marker under the further names its callers read.
+  static final GraphQLEventThemePhoto EMPTY_INSTANCE = new GraphQLEventThemePhoto();
 }

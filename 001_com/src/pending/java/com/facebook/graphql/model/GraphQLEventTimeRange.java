@@ -102,4 +102,7 @@ public final class GraphQLEventTimeRange extends BaseModelWithTree
     endAccess();
     return offset;
   }
+
+  // The absent-value marker under the further names its callers read.
+  static final GraphQLEventTimeRange EMPTY_INSTANCE = new GraphQLEventTimeRange();
 }

@@ -447,4 +447,7 @@ public final class GraphQLExternalUrl extends BaseModelWithTree implements FBJso
     endAccess();
     return flattenExternalUrl;
   }
+
+  // The absent-value marker under the further names its callers read.
+  static final GraphQLExternalUrl DEFAULT_INSTANCE = new GraphQLExternalUrl();
 }

@@ -79,4 +79,7 @@ public final class GraphQLFeedbackReaction extends BaseModelWithTree implements 
         endAccess();
         return flatten;
     }
+
+  // The absent-value marker under the further names its callers read.
+  static final GraphQLFeedbackReaction defaultInstance = new GraphQLFeedbackReaction();
 }

@@ -253,4 +253,7 @@ public final class GraphQLFeedbackReactionInfo extends BaseModelWithTree impleme
         endAccess();
         return flatten;
     }
+
+  // The absent-value marker under the further names its callers read.
+  static final GraphQLFeedbackReactionInfo defaultInstance = new GraphQLFeedbackReactionInfo();
 }

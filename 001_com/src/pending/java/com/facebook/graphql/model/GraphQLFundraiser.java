@@ -454,4 +454,7 @@ public final class GraphQLFundraiser extends BaseModelWithTree implements FBJson
     this.endModelAccess();
     return offset;
   }
+
+  // The absent-value marker under the further names its callers read.
+  static final GraphQLFundraiser defaultInstance = new GraphQLFundraiser();
 }

@@ -111,4 +111,7 @@ public final class GraphQLFundraiserCreatePromo extends BaseModelWithTree implem
     return offset;
   }
 
+
+  // The absent-value marker under the further names its callers read.
+  static final GraphQLFundraiserCreatePromo emptyInstance = new GraphQLFundraiserCreatePromo();
 }

@@ -157,4 +157,7 @@ public final class GraphQLFundraiserForStoryPrompt extends BaseModelWithTree imp
     endModelAccess();
     return __flatten;
   }
+
+  // The absent-value marker under the further names its callers read.
+  static final GraphQLFundraiserForStoryPrompt EMPTY = new GraphQLFundraiserForStoryPrompt();
 }

@@ -4248,4 +4248,8 @@ public final class GraphQLGroup extends BaseModelWithTree implements FBJsonDeser
         endModelAccess();
         return offset;
     }
+
+  // The absent-value marker under the further names its callers read.
+  static final GraphQLGroup DEFAULT_INSTANCE = new GraphQLGroup();
+  static final GraphQLGroup emptyInstance = DEFAULT_INSTANCE;
 }

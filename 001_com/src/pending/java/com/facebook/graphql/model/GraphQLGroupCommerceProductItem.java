@@ -715,4 +715,7 @@ public final class GraphQLGroupCommerceProductItem extends BaseModelWithTree imp
     finishModelAccess();
     return offset;
   }
+
+  // The absent-value marker under the further names its callers read.
+  static final GraphQLGroupCommerceProductItem EMPTY_INSTANCE = new GraphQLGroupCommerceProductItem();
 }

@@ -126,4 +126,7 @@ public final class GraphQLImageOverlay extends BaseModelWithTree implements FBJs
     endTreeOperation();
     return result;
   }
+
+  // The absent-value marker under the further names its callers read.
+  static final GraphQLImageOverlay EMPTY = new GraphQLImageOverlay();
 }

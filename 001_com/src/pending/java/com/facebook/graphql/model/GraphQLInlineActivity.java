@@ -183,4 +183,7 @@ public final class GraphQLInlineActivity extends BaseModelWithTree implements FB
         this.endModelAccess();
         return flat_result;
     }
+
+  // The absent-value marker under the further names its callers read.
+  static final GraphQLInlineActivity EMPTY_INSTANCE = new GraphQLInlineActivity();
 }

@@ -195,4 +195,7 @@ public final class GraphQLInstagramUserV2 extends BaseModelWithTree implements F
         endAccess();
         return offset;
     }
+
+  // The absent-value marker under the further names its callers read.
+  static final GraphQLInstagramUserV2 EMPTY_INSTANCE = new GraphQLInstagramUserV2();
 }

@@ -268,4 +268,7 @@ public final class GraphQLJobOpening extends BaseModelWithTree implements FBJson
         endAccess();
         return offset;
     }
+
+  // The absent-value marker under the further names its callers read.
+  static final GraphQLJobOpening DEFAULT_INSTANCE = new GraphQLJobOpening();
 }

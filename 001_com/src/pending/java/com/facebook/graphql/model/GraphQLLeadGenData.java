@@ -242,4 +242,7 @@ public final class GraphQLLeadGenData extends BaseModelWithTree implements FBJso
     endAccess();
     return flattenLeadGenData;
   }
+
+  // The absent-value marker under the further names its callers read.
+  static final GraphQLLeadGenData defaultInstance = new GraphQLLeadGenData();
 }

@@ -196,4 +196,7 @@ public final class GraphQLLearningCourseModule extends BaseModelWithTree impleme
         endAccess();
         return offset;
     }
+
+  // The absent-value marker under the further names its callers read.
+  static final GraphQLLearningCourseModule defaultInstance = new GraphQLLearningCourseModule();
 }

@@ -387,4 +387,7 @@ public final class GraphQLMaskEffect extends BaseModelWithTree implements FBJson
     this.required = mutableFlatBuffer.getBoolean(i, 16);
     this.duration = mutableFlatBuffer.getLong(i, 22);
   }
+
+  // The absent-value marker under the further names its callers read.
+  static final GraphQLMaskEffect DEFAULT_INSTANCE = new GraphQLMaskEffect();
 }

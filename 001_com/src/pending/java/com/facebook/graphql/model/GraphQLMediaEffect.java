@@ -99,4 +99,7 @@ public final class GraphQLMediaEffect extends BaseModelWithTree implements FBJso
     endAccess();
     return offset;
   }
+
+  // The absent-value marker under the further names its callers read.
+  static final GraphQLMediaEffect DEFAULT_INSTANCE = new GraphQLMediaEffect();
 }

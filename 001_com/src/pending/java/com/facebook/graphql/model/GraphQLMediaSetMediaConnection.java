@@ -136,4 +136,7 @@ public final class GraphQLMediaSetMediaConnection extends BaseModelWithTree impl
         endAccess();
         return offset;
     }
+
+  // The absent-value marker under the further names its callers read.
+  static final GraphQLMediaSetMediaConnection defaultInstance = new GraphQLMediaSetMediaConnection();
 }

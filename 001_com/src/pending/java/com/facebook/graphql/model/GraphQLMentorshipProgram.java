@@ -313,4 +313,7 @@ public final class GraphQLMentorshipProgram extends BaseModelWithTree implements
     endMutation();
     return __result;
   }
+
+  // The absent-value marker under the further names its callers read.
+  static final GraphQLMentorshipProgram DEFAULT_INSTANCE = new GraphQLMentorshipProgram();
 }

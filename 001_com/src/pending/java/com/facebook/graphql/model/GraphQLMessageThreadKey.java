@@ -69,4 +69,7 @@ public final class GraphQLMessageThreadKey extends com.facebook.graphql.modeluti
     this.endTreeAccess();
     return result;
   }
+
+  // The absent-value marker under the further names its callers read.
+  static final GraphQLMessageThreadKey nullInstance = new GraphQLMessageThreadKey();
 }

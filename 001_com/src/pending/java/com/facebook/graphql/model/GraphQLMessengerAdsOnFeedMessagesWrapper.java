@@ -78,7 +78,7 @@ public final class GraphQLMessengerAdsOnFeedMessagesWrapper extends BaseModelWit
         return this;
     }
 
-    public final void writeToJson(JsonGenerator g, SerializerProvider serializerProvider) {
+    public final void serialize(JsonGenerator g, SerializerProvider serializerProvider) {
         SerializerHelpers.FlatBufferAndPosition flatBufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);
         GraphQLMessengerAdsOnFeedMessagesWrapperDeserializer.serialize(flatBufferAndPosition.flatBuffer, flatBufferAndPosition.position, g, serializerProvider);
     }
@@ -126,4 +126,7 @@ public final class GraphQLMessengerAdsOnFeedMessagesWrapper extends BaseModelWit
         endOperation();
         return offset;
     }
+
+  // The absent-value marker under the further names its callers read.
+  static final GraphQLMessengerAdsOnFeedMessagesWrapper emptyInstance = new GraphQLMessengerAdsOnFeedMessagesWrapper();
 }

@@ -218,7 +218,7 @@ public final class GraphQLMessengerCallToAction extends BaseModelWithTree implem
         return this;
     }
 
-    public final void writeToJson(JsonGenerator g, SerializerProvider serializerProvider) {
+    public final void serialize(JsonGenerator g, SerializerProvider serializerProvider) {
         SerializerHelpers.FlatBufferAndPosition flatBufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);
         GraphQLMessengerCallToActionDeserializer.serialize(flatBufferAndPosition.flatBuffer, flatBufferAndPosition.position, g, serializerProvider);
     }

@@ -82,7 +82,7 @@ public final class GraphQLMessengerContentSubscriptionOption extends BaseModelWi
         return this;
     }
 
-    public final void writeToJson(JsonGenerator g, SerializerProvider serializerProvider) throws IOException {
+    public final void serialize(JsonGenerator g, SerializerProvider serializerProvider) throws IOException {
         SerializerHelpers.FlatBufferAndPosition flatBufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);
         GraphQLMessengerContentSubscriptionOptionDeserializer.serialize(flatBufferAndPosition.flatBuffer, flatBufferAndPosition.position, g, serializerProvider);
     }

@@ -94,4 +94,7 @@ public final class GraphQLMessengerExtensionsUserProfileInfo extends BaseModelWi
     endAccess();
     return startOfData;
   }
+
+  // The absent-value marker under the further names its callers read.
+  static final GraphQLMessengerExtensionsUserProfileInfo nullInstance = new GraphQLMessengerExtensionsUserProfileInfo();
 }

@@ -371,4 +371,7 @@ public final class GraphQLNativeComponentFlowBookingRequest extends BaseModelWit
         exitModelOperation();
         return result;
     }
+
+  // The absent-value marker under the further names its callers read.
+  static final GraphQLNativeComponentFlowBookingRequest defaultInstance = new GraphQLNativeComponentFlowBookingRequest();
 }

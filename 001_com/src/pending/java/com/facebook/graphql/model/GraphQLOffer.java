@@ -335,4 +335,7 @@ public final class GraphQLOffer extends BaseModelWithTree implements FBJsonDeser
 		this.endModelAccess();
 		return result;
 	}
+
+  // The absent-value marker under the further names its callers read.
+  static final GraphQLOffer DEFAULT_INSTANCE = new GraphQLOffer();
 }

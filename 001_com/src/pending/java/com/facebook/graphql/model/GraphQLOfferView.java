@@ -250,4 +250,7 @@ public final class GraphQLOfferView extends BaseModelWithTree implements FBJsonD
 		this.endModelAccess();
 		return result;
 	}
+
+  // The absent-value marker under the further names its callers read.
+  static final GraphQLOfferView DEFAULT_INSTANCE = new GraphQLOfferView();
 }

@@ -179,4 +179,7 @@ public final class GraphQLOpenGraphAction extends BaseModelWithTree implements F
     endAccess();
     return flatten;
   }
+
+  // The absent-value marker under the further names its callers read.
+  static final GraphQLOpenGraphAction EMPTY_INSTANCE = new GraphQLOpenGraphAction();
 }

@@ -822,4 +822,7 @@ public final class GraphQLOpenGraphObject extends BaseModelWithTree implements F
     return index;
   }
 
+
+  // The absent-value marker under the further names its callers read.
+  static final GraphQLOpenGraphObject DEFAULT_INSTANCE = new GraphQLOpenGraphObject();
 }

@@ -399,4 +399,7 @@ public final class GraphQLOverlayAnimation extends BaseModelWithTree implements 
     endModelAccess();
     return offset;
   }
+
+  // The absent-value marker under the further names its callers read.
+  static final GraphQLOverlayAnimation defaultInstance = new GraphQLOverlayAnimation();
 }

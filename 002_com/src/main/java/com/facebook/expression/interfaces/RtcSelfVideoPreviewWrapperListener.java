@@ -7,4 +7,11 @@ public interface RtcSelfVideoPreviewWrapperListener {
   void onPreviewShown();
 
   void onPreviewHidden();
+
+  void onSurfaceAvailable();
+
+  void onSurfaceChanged();
+
+  /** Returns whether the listener released the surface (a TextureView's contract). */
+  boolean onSurfaceDestroyed();
 }

@@ -66,7 +66,7 @@ public final class GraphQLImage extends BaseModelWithTree implements FBJsonDeser
 
     @FieldOffset
     @Nullable
-    private String getSecondaryText() {
+    public final String getSecondaryText() {
         // The cached field is passed back in and overwritten with the result. The marker stands
         // for an absent string and is turned into null for callers.
         this.secondaryText = super.readString(this.secondaryText, 1446518754, 6);
@@ -75,7 +75,7 @@ public final class GraphQLImage extends BaseModelWithTree implements FBJsonDeser
 
     @FieldOffset
     @Nullable
-    private String getTertiaryText() {
+    public final String getTertiaryText() {
         this.tertiaryText = super.readString(this.tertiaryText, -196041627, 7);
         return this.tertiaryText == nullStringMarker ? null : this.tertiaryText;
     }
@@ -108,7 +108,7 @@ public final class GraphQLImage extends BaseModelWithTree implements FBJsonDeser
     }
 
     @FieldOffset
-    private double getScale() {
+    public final double getScale() {
         this.scale = super.readDouble(this.scale, 109250890, 0, 2);
         return this.scale;
     }
@@ -129,19 +129,19 @@ public final class GraphQLImage extends BaseModelWithTree implements FBJsonDeser
     }
 
     @FieldOffset
-    private boolean getFlag() {
+    public final boolean getFlag() {
         this.threeDus = super.readBoolean(this.threeDus, 722073933, 1, 0);
         return this.threeDus;
     }
 
     @FieldOffset
-    private int getSizeA() {
+    public final int getSizeA() {
         this.threeDvs = super.readInt(this.threeDvs, -1614506304, 1, 1);
         return this.threeDvs;
     }
 
     @FieldOffset
-    private int getSizeB() {
+    public final int getSizeB() {
         this.threeDws = super.readInt(this.threeDws, -1387150911, 1, 2);
         return this.threeDws;
     }
@@ -222,4 +222,7 @@ public final class GraphQLImage extends BaseModelWithTree implements FBJsonDeser
     public final void setPropertyBag(PropertyBag propertyBag) {
         this.propertyBag = propertyBag;
     }
+
+  // The absent-value marker under the further names its callers read.
+  static final GraphQLImage h = EMPTY;
 }

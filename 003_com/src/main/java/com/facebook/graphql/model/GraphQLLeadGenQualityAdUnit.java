@@ -43,7 +43,7 @@ public final class GraphQLLeadGenQualityAdUnit extends BaseModelWithTree impleme
 
     @FieldOffset
     @Nullable
-    private String getHeadline() {
+    public final String getHeadline() {
         this.headline = super.readString(this.headline, 1281328061, 0);
         // unsetString marks a field that is absent from the buffer
         return this.headline == unsetString ? null : this.headline;
@@ -51,13 +51,13 @@ public final class GraphQLLeadGenQualityAdUnit extends BaseModelWithTree impleme
 
     @FieldOffset
     @Nullable
-    private String getSubtitle() {
+    public final String getSubtitle() {
         this.subtitle = super.readString(this.subtitle, -651211379, 1);
         return this.subtitle == unsetString ? null : this.subtitle;
     }
 
     @FieldOffset
-    private ImmutableList<String> getCtaTexts() {
+    public final ImmutableList<String> getCtaTexts() {
         // The list is returned as read. Only the single-string getters map unsetString to null.
         this.ctaTexts = super.readStringList(this.ctaTexts, -515832963, 2);
         return this.ctaTexts;
@@ -65,14 +65,14 @@ public final class GraphQLLeadGenQualityAdUnit extends BaseModelWithTree impleme
 
     @FieldOffset
     @Nullable
-    private String getPrivacyUrl() {
+    public final String getPrivacyUrl() {
         this.privacyUrl = super.readString(this.privacyUrl, -603355741, 3);
         return this.privacyUrl == unsetString ? null : this.privacyUrl;
     }
 
     @FieldOffset
     @Nullable
-    private String getImageUrl() {
+    public final String getImageUrl() {
         this.imageUrl = super.readString(this.imageUrl, 1577447478, 4);
         return this.imageUrl == unsetString ? null : this.imageUrl;
     }
@@ -93,7 +93,7 @@ public final class GraphQLLeadGenQualityAdUnit extends BaseModelWithTree impleme
 
     @FieldOffset
     @Nullable
-    private String getDisclaimer() {
+    public final String getDisclaimer() {
         this.disclaimer = super.readString(this.disclaimer, -332754562, 7);
         return this.disclaimer == unsetString ? null : this.disclaimer;
     }

@@ -38,14 +38,14 @@ public final class GraphQLLeadGenQuestionValidationSpec extends BaseModelWithTre
 
     @FieldOffset
     @Nullable
-    private String getErrorMessage() {
+    public final String getErrorMessage() {
         this.errorMessage = super.readString(this.errorMessage, -614468478, 0);
         // unsetString marks a field that is absent from the buffer
         return this.errorMessage == unsetString ? null : this.errorMessage;
     }
 
     @FieldOffset
-    private ImmutableList<String> getAllowedValues() {
+    public final ImmutableList<String> getAllowedValues() {
         // The list is returned as read, with no unsetString check.
         this.allowedValues = super.readStringList(this.allowedValues, 108280125, 1);
         return this.allowedValues;
@@ -53,13 +53,13 @@ public final class GraphQLLeadGenQuestionValidationSpec extends BaseModelWithTre
 
     @FieldOffset
     @Nullable
-    private String getValue() {
+    public final String getValue() {
         this.value = super.readString(this.value, -2142297414, 2);
         return this.value == unsetString ? null : this.value;
     }
 
     @FieldOffset
-    private GraphQLLeadGenQuestionValidationCondition getCondition() {
+    public final GraphQLLeadGenQuestionValidationCondition getCondition() {
         // The last argument is the fallback for an absent or unrecognized value. Unlike the string
         // getters, it is returned as is rather than turned into null.
         this.condition = (GraphQLLeadGenQuestionValidationCondition) super.readEnum(this.condition, -823120683, GraphQLLeadGenQuestionValidationCondition.class, 3, GraphQLLeadGenQuestionValidationCondition.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
@@ -67,7 +67,7 @@ public final class GraphQLLeadGenQuestionValidationSpec extends BaseModelWithTre
     }
 
     @FieldOffset
-    private GraphQLLeadGenQuestionValidationType getValidationType() {
+    public final GraphQLLeadGenQuestionValidationType getValidationType() {
         this.validationType = (GraphQLLeadGenQuestionValidationType) super.readEnum(this.validationType, -70163648, GraphQLLeadGenQuestionValidationType.class, 4, GraphQLLeadGenQuestionValidationType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.validationType;
     }

@@ -56,28 +56,28 @@ public final class GraphQLLeadGenThankYouPage extends BaseModelWithTree implemen
 
     @FieldOffset
     @Nullable
-    private String getCtaText() {
+    public final String getCtaText() {
         this.ctaText = super.readString(this.ctaText, -1759410662, 2);
         return this.ctaText == unsetString ? null : this.ctaText;
     }
 
     @FieldOffset
     @Nullable
-    private String getCtaUrl() {
+    public final String getCtaUrl() {
         this.ctaUrl = super.readString(this.ctaUrl, 628072870, 3);
         return this.ctaUrl == unsetString ? null : this.ctaUrl;
     }
 
     @FieldOffset
     @Nullable
-    private String getImageUrl() {
+    public final String getImageUrl() {
         this.imageUrl = super.readString(this.imageUrl, -1824169941, 4);
         return this.imageUrl == unsetString ? null : this.imageUrl;
     }
 
     @FieldOffset
     @Nullable
-    private String getFooterText() {
+    public final String getFooterText() {
         this.footerText = super.readString(this.footerText, -1855852732, 5);
         return this.footerText == unsetString ? null : this.footerText;
     }

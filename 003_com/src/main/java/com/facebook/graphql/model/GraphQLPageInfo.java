@@ -37,7 +37,7 @@ public final class GraphQLPageInfo extends BaseModelWithTree implements FBJsonDe
 
     @FieldOffset
     @Nullable
-    private String getEndCursor() {
+    public final String getEndCursor() {
         this.endCursor = super.resolveString(this.endCursor, -1426770499, 0);
         // The comparison is by reference, so only the unsetString sentinel itself is mapped to
         // null for callers.
@@ -46,26 +46,26 @@ public final class GraphQLPageInfo extends BaseModelWithTree implements FBJsonDe
 
     @FieldOffset
     @Nullable
-    private String getStartCursor() {
+    public final String getStartCursor() {
         this.startCursor = super.resolveString(this.startCursor, -77796550, 1);
         return this.startCursor == unsetString ? null : this.startCursor;
     }
 
     @FieldOffset
-    private boolean getHasNextPage() {
+    public final boolean getHasNextPage() {
         this.hasNextPage = super.resolveBoolean(this.hasNextPage, -1575811850, 0, 2);
         return this.hasNextPage;
     }
 
     @FieldOffset
-    private boolean getHasPreviousPage() {
+    public final boolean getHasPreviousPage() {
         this.hasPreviousPage = super.resolveBoolean(this.hasPreviousPage, 1547858418, 0, 3);
         return this.hasPreviousPage;
     }
 
     @FieldOffset
     @Nullable
-    private String getPageToken() {
+    public final String getPageToken() {
         this.pageToken = super.resolveString(this.pageToken, -439748141, 4);
         return this.pageToken == unsetString ? null : this.pageToken;
     }

@@ -40,7 +40,7 @@ public final class GraphQLPromotionAnimation extends BaseModelWithTree implement
 
     @Nullable
     @FieldOffset
-    private String getId() {
+    public final String getId() {
         this.id = super.readString(this.id, 3355, 0);
         if (this.id == missingString) {
             return null;
@@ -50,7 +50,7 @@ public final class GraphQLPromotionAnimation extends BaseModelWithTree implement
 
     @Nullable
     @FieldOffset
-    private String getUrl() {
+    public final String getUrl() {
         this.url = super.readString(this.url, 116079, 1);
         if (this.url == missingString) {
             return null;
@@ -59,7 +59,7 @@ public final class GraphQLPromotionAnimation extends BaseModelWithTree implement
     }
 
     @FieldOffset
-    private int getStartDelay() {
+    public final int getStartDelay() {
         // The last two arguments follow the (byte, bit) addressing used for flags. Here 0 and 2
         // give flat index 0*8+2 = 2, the slot that initFromBuffer and pack use.
         this.startDelay = super.readInt(this.startDelay, -1926331128, 0, 2);
@@ -67,14 +67,14 @@ public final class GraphQLPromotionAnimation extends BaseModelWithTree implement
     }
 
     @FieldOffset
-    private int getDuration() {
+    public final int getDuration() {
         this.duration = super.readInt(this.duration, -785704977, 0, 3);
         return this.duration;
     }
 
     @Nullable
     @FieldOffset
-    private String getEasing() {
+    public final String getEasing() {
         this.easing = super.readString(this.easing, -1299265102, 4);
         if (this.easing == missingString) {
             return null;
@@ -83,7 +83,7 @@ public final class GraphQLPromotionAnimation extends BaseModelWithTree implement
     }
 
     @FieldOffset
-    private ImmutableList<GraphQLAnimationStartTypeEnum> getStartTypes() {
+    public final ImmutableList<GraphQLAnimationStartTypeEnum> getStartTypes() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the value for entries with no matching
         // constant.
         this.startTypes = super.readEnumList(this.startTypes, -1585566698, GraphQLAnimationStartTypeEnum.class, 5, GraphQLAnimationStartTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
@@ -91,7 +91,7 @@ public final class GraphQLPromotionAnimation extends BaseModelWithTree implement
     }
 
     @FieldOffset
-    private ImmutableList<Integer> getKeyframes() {
+    public final ImmutableList<Integer> getKeyframes() {
         this.keyframes = super.readIntList(this.keyframes, 1879709457, 6);
         return this.keyframes;
     }

@@ -29,7 +29,7 @@ public final class GraphQLPromotionUnitAtTop extends BaseModelWithTree implement
     String title;
 
     @FieldOffset
-    private GraphQLPromotionUnitAtTopStatus getStatus() {
+    public final GraphQLPromotionUnitAtTopStatus getStatus() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the fallback value. Pack checks for this
         // same constant.
         this.status = (GraphQLPromotionUnitAtTopStatus) super.readEnum(this.status, -892481550, GraphQLPromotionUnitAtTopStatus.class, 0, GraphQLPromotionUnitAtTopStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
@@ -38,7 +38,7 @@ public final class GraphQLPromotionUnitAtTop extends BaseModelWithTree implement
 
     @Nullable
     @FieldOffset
-    private String getTitle() {
+    public final String getTitle() {
         this.title = super.readString(this.title, 862172022, 1);
         if (this.title == missingString) {
             return null;

@@ -40,25 +40,25 @@ public final class GraphQLQECheck extends BaseModelWithTree implements FBJsonDes
 
     // Fields are addressed by (byte, bit); the flat field index is byte * 8 + bit.
     @FieldOffset
-    private boolean getQeFlag0() {
+    public final boolean getQeFlag0() {
         this.qeFlag0 = super.readBoolean(this.qeFlag0, 3029738, 0, 0);
         return this.qeFlag0;
     }
 
     @FieldOffset
-    private boolean getQeFlag1() {
+    public final boolean getQeFlag1() {
         this.qeFlag1 = super.readBoolean(this.qeFlag1, 2127343127, 0, 1);
         return this.qeFlag1;
     }
 
     @FieldOffset
-    private boolean getQeFlag2() {
+    public final boolean getQeFlag2() {
         this.qeFlag2 = super.readBoolean(this.qeFlag2, 1846757431, 0, 2);
         return this.qeFlag2;
     }
 
     @FieldOffset
-    private boolean getQeFlag3() {
+    public final boolean getQeFlag3() {
         this.qeFlag3 = super.readBoolean(this.qeFlag3, 1406161573, 0, 3);
         return this.qeFlag3;
     }
@@ -70,14 +70,14 @@ public final class GraphQLQECheck extends BaseModelWithTree implements FBJsonDes
     }
 
     @FieldOffset
-    private int getQeValue() {
+    public final int getQeValue() {
         // The int qeValue sits at (0, 6), flat index 6, between the byte-0 flags.
         this.qeValue = super.readInt(this.qeValue, -1325172161, 0, 6);
         return this.qeValue;
     }
 
     @FieldOffset
-    private boolean getQeFlag5() {
+    public final boolean getQeFlag5() {
         // Names do not follow index order: qeFlag5 is at (0, 7), index 7, because index 5 is
         // skipped.
         this.qeFlag5 = super.readBoolean(this.qeFlag5, 1893563122, 0, 7);

@@ -237,4 +237,7 @@ public final class GraphQLMediaSet extends BaseModelWithTree implements FBJsonDe
         endAccess();
         return flatBufferBuilder.endTable();
     }
+
+  // The absent-value marker under the further names its callers read.
+  static final GraphQLMediaSet h = defaultInstance;
 }

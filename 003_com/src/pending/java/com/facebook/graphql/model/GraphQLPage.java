@@ -529,7 +529,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private GraphQLTextWithEntities getDescriptionText() {
+    public final GraphQLTextWithEntities getDescriptionText() {
         this.descriptionText = (GraphQLTextWithEntities) super.populateConsistencyTuple(this.descriptionText, 92611469, GraphQLTextWithEntities.class, 1, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         if (this.descriptionText == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
             return null;
@@ -542,7 +542,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private GraphQLStreetAddress getStreetAddress() {
+    public final GraphQLStreetAddress getStreetAddress() {
         this.streetAddress = (GraphQLStreetAddress) super.populateConsistencyTuple(this.streetAddress, -1147692044, GraphQLStreetAddress.class, 4, GraphQLStreetAddress.EMPTY_INSTANCE);
         if (this.streetAddress == GraphQLStreetAddress.EMPTY_INSTANCE) {
             return null;
@@ -555,7 +555,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private GraphQLAlbumsConnection getAlbums() {
+    public final GraphQLAlbumsConnection getAlbums() {
         this.albums = (GraphQLAlbumsConnection) super.populateConsistencyTuple(this.albums, -1415163932, GraphQLAlbumsConnection.class, 6, GraphQLAlbumsConnection.defaultInstance);
         if (this.albums == GraphQLAlbumsConnection.defaultInstance) {
             return null;
@@ -567,7 +567,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      * String list at slot 7. The cached list is returned unchanged, with no null mapping.
      */
     @FieldOffset
-    private ImmutableList<String> getKeywords() {
+    public final ImmutableList<String> getKeywords() {
         this.keywords = super.b(this.keywords, -991618892, 7);
         return this.keywords;
     }
@@ -576,7 +576,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      * Object list at slot 8. It is also offered to the visitor, unlike string lists.
      */
     @FieldOffset
-    private ImmutableList<GraphQLAttributionEntry> getAttributions() {
+    public final ImmutableList<GraphQLAttributionEntry> getAttributions() {
         this.attributions = super.populateConsistencyTuple(this.attributions, -309882753, GraphQLAttributionEntry.class, 8);
         return this.attributions;
     }
@@ -587,9 +587,9 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private String getMoniker() {
+    public final String getMoniker() {
         this.moniker = super.populateConsistencyTuple(this.moniker, 713169761, 9);
-        return this.moniker == f ? null : this.moniker;
+        return this.moniker == absentString ? null : this.moniker;
     }
 
     /**
@@ -597,7 +597,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      * and the serializer writes with b.
      */
     @FieldOffset
-    private int getRank() {
+    public final int getRank() {
         this.rank = super.populateConsistencyTuple(this.rank, -640715415, 1, 2);
         return this.rank;
     }
@@ -607,7 +607,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private GraphQLTextWithEntities getSummaryText() {
+    public final GraphQLTextWithEntities getSummaryText() {
         this.summaryText = (GraphQLTextWithEntities) super.populateConsistencyTuple(this.summaryText, -880131551, GraphQLTextWithEntities.class, 11, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         if (this.summaryText == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
             return null;
@@ -637,7 +637,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      * (1, 7) gives slot 15, the last bit of group 1.
      */
     @FieldOffset
-    private boolean isBookmarked() {
+    public final boolean isBookmarked() {
         this.isBookmarked = super.populateConsistencyTuple(this.isBookmarked, -1824631729, 1, 7);
         return this.isBookmarked;
     }
@@ -664,7 +664,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      * (2, 2) gives slot 18.
      */
     @FieldOffset
-    private boolean isBlockable() {
+    public final boolean isBlockable() {
         this.isBlockable = super.populateConsistencyTuple(this.isBlockable, 908917545, 2, 2);
         return this.isBlockable;
     }
@@ -673,7 +673,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      * (2, 3) gives slot 19.
      */
     @FieldOffset
-    private boolean isMessageable() {
+    public final boolean isMessageable() {
         this.isMessageable = super.populateConsistencyTuple(this.isMessageable, -283164482, 2, 3);
         return this.isMessageable;
     }
@@ -682,7 +682,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      * (2, 4) gives slot 20.
      */
     @FieldOffset
-    private boolean isCallable() {
+    public final boolean isCallable() {
         this.isCallable = super.populateConsistencyTuple(this.isCallable, -1552963145, 2, 4);
         return this.isCallable;
     }
@@ -691,7 +691,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      * (2, 5) gives slot 21.
      */
     @FieldOffset
-    private boolean isTrackable() {
+    public final boolean isTrackable() {
         this.isTrackable = super.populateConsistencyTuple(this.isTrackable, -283118338, 2, 5);
         return this.isTrackable;
     }
@@ -708,7 +708,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private GraphQLImage getCoverImage() {
+    public final GraphQLImage getCoverImage() {
         this.coverImage = (GraphQLImage) super.populateConsistencyTuple(this.coverImage, 338536218, GraphQLImage.class, 23, GraphQLImage.EMPTY);
         if (this.coverImage == GraphQLImage.EMPTY) {
             return null;
@@ -720,7 +720,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      * String list at slot 24. It is returned without null mapping.
      */
     @FieldOffset
-    private ImmutableList<String> getNameAliases() {
+    public final ImmutableList<String> getNameAliases() {
         this.nameAliases = super.b(this.nameAliases, 1909244103, 24);
         return this.nameAliases;
     }
@@ -731,7 +731,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private GraphQLPage getParentPage() {
+    public final GraphQLPage getParentPage() {
         this.parentPage = (GraphQLPage) super.populateConsistencyTuple(this.parentPage, 3053931, GraphQLPage.class, 26, EMPTY_PAGE);
         if (this.parentPage == EMPTY_PAGE) {
             return null;
@@ -744,7 +744,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      * f, not visited.
      */
     @FieldOffset
-    private ImmutableList<GraphQLCommercePageSetting> getCommerceSettings() {
+    public final ImmutableList<GraphQLCommercePageSetting> getCommerceSettings() {
         this.commerceSettings = super.populateConsistencyTuple(this.commerceSettings, -1904206481, GraphQLCommercePageSetting.class, 27, GraphQLCommercePageSetting.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.commerceSettings;
     }
@@ -754,7 +754,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      * callers must compare against it. The serializer writes it as null.
      */
     @FieldOffset
-    private GraphQLCommercePageType getCommercePageType() {
+    public final GraphQLCommercePageType getCommercePageType() {
         this.commercePageType = (GraphQLCommercePageType) super.populateConsistencyTuple(this.commercePageType, 844134022, GraphQLCommercePageType.class, 28, GraphQLCommercePageType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.commercePageType;
     }
@@ -764,9 +764,9 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private String getCategoryName() {
+    public final String getCategoryName() {
         this.categoryName = super.populateConsistencyTuple(this.categoryName, 1515823801, 30);
-        return this.categoryName == f ? null : this.categoryName;
+        return this.categoryName == absentString ? null : this.categoryName;
     }
 
     /**
@@ -774,7 +774,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private GraphQLFocusedPhoto getFocusedPhoto() {
+    public final GraphQLFocusedPhoto getFocusedPhoto() {
         this.focusedPhoto = (GraphQLFocusedPhoto) super.populateConsistencyTuple(this.focusedPhoto, 178851754, GraphQLFocusedPhoto.class, 31, GraphQLFocusedPhoto.DEFAULT_INSTANCE);
         if (this.focusedPhoto == GraphQLFocusedPhoto.DEFAULT_INSTANCE) {
             return null;
@@ -789,7 +789,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @Nullable
     private String getHeadline() {
         this.headline = super.populateConsistencyTuple(this.headline, 1615086568, 32);
-        return this.headline == f ? null : this.headline;
+        return this.headline == absentString ? null : this.headline;
     }
 
     /**
@@ -797,7 +797,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      * entry use.
      */
     @FieldOffset
-    private boolean isViewerLikes() {
+    public final boolean isViewerLikes() {
         this.viewerLikes = super.populateConsistencyTuple(this.viewerLikes, 1919370462, 4, 1);
         return this.viewerLikes;
     }
@@ -809,8 +809,8 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     private void setViewerLikes(boolean viewerLikes) {
         this.viewerLikes = viewerLikes;
-        if (this.d != null && this.d.d()) {
-            this.d.a(this.e, 33, viewerLikes);
+        if (this.mutableBuffer != null && this.mutableBuffer.isMutable()) {
+            this.mutableBuffer.a(this.bufferPosition, 33, viewerLikes);
         }
     }
 
@@ -818,7 +818,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      * String list at slot 34.
      */
     @FieldOffset
-    private ImmutableList<String> getBadgeLabels() {
+    public final ImmutableList<String> getBadgeLabels() {
         this.badgeLabels = super.b(this.badgeLabels, -765530433, 34);
         return this.badgeLabels;
     }
@@ -828,7 +828,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private GraphQLTextWithEntities getBioText() {
+    public final GraphQLTextWithEntities getBioText() {
         this.bioText = (GraphQLTextWithEntities) super.populateConsistencyTuple(this.bioText, -704044789, GraphQLTextWithEntities.class, 35, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         if (this.bioText == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
             return null;
@@ -840,7 +840,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      * (5, 1) gives slot 41 = 5 × 8 + 1.
      */
     @FieldOffset
-    private boolean isCanPost() {
+    public final boolean isCanPost() {
         this.canPost = super.populateConsistencyTuple(this.canPost, -1083822870, 5, 1);
         return this.canPost;
     }
@@ -850,7 +850,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private GraphQLVideo getPromoVideo() {
+    public final GraphQLVideo getPromoVideo() {
         this.promoVideo = (GraphQLVideo) super.populateConsistencyTuple(this.promoVideo, 1956446506, GraphQLVideo.class, 42, GraphQLVideo.DEFAULT_INSTANCE);
         if (this.promoVideo == GraphQLVideo.DEFAULT_INSTANCE) {
             return null;
@@ -863,7 +863,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private GraphQLImage getProfilePicture() {
+    public final GraphQLImage getProfilePicture() {
         this.profilePicture = (GraphQLImage) super.populateConsistencyTuple(this.profilePicture, -1493465133, GraphQLImage.class, 43, GraphQLImage.EMPTY);
         if (this.profilePicture == GraphQLImage.EMPTY) {
             return null;
@@ -876,7 +876,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private GraphQLTimelineSectionsConnection getTimelineSections() {
+    public final GraphQLTimelineSectionsConnection getTimelineSections() {
         this.timelineSections = (GraphQLTimelineSectionsConnection) super.populateConsistencyTuple(this.timelineSections, 1891098133, GraphQLTimelineSectionsConnection.class, 44, GraphQLTimelineSectionsConnection.defaultInstance);
         if (this.timelineSections == GraphQLTimelineSectionsConnection.defaultInstance) {
             return null;
@@ -889,7 +889,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private GraphQLFollowUpFeedUnitsConnection getFollowUpFeed() {
+    public final GraphQLFollowUpFeedUnitsConnection getFollowUpFeed() {
         this.followUpFeed = (GraphQLFollowUpFeedUnitsConnection) super.populateConsistencyTuple(this.followUpFeed, 366290337, GraphQLFollowUpFeedUnitsConnection.class, 45, GraphQLFollowUpFeedUnitsConnection.DEFAULT_INSTANCE);
         if (this.followUpFeed == GraphQLFollowUpFeedUnitsConnection.DEFAULT_INSTANCE) {
             return null;
@@ -902,9 +902,9 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private String getPhoneNumber() {
+    public final String getPhoneNumber() {
         this.phoneNumber = super.populateConsistencyTuple(this.phoneNumber, -1677176261, 46);
-        return this.phoneNumber == f ? null : this.phoneNumber;
+        return this.phoneNumber == absentString ? null : this.phoneNumber;
     }
 
     /**
@@ -912,9 +912,9 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private String getPageUrl() {
+    public final String getPageUrl() {
         this.pageUrl = super.populateConsistencyTuple(this.pageUrl, 3355, 48);
-        return this.pageUrl == f ? null : this.pageUrl;
+        return this.pageUrl == absentString ? null : this.pageUrl;
     }
 
     /**
@@ -934,7 +934,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      * Int at (6, 2), giving slot 50. Ints and booleans share the same group × 8 + bit numbering.
      */
     @FieldOffset
-    private int getLikeCount() {
+    public final int getLikeCount() {
         this.likeCount = super.populateConsistencyTuple(this.likeCount, 724856591, 6, 2);
         return this.likeCount;
     }
@@ -943,7 +943,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      * (6, 3) gives slot 51.
      */
     @FieldOffset
-    private boolean isVerified() {
+    public final boolean isVerified() {
         this.verified = super.populateConsistencyTuple(this.verified, 549327325, 6, 3);
         return this.verified;
     }
@@ -952,7 +952,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      * (6, 4) gives slot 52.
      */
     @FieldOffset
-    private boolean isClaimed() {
+    public final boolean isClaimed() {
         this.claimed = super.populateConsistencyTuple(this.claimed, 805518053, 6, 4);
         return this.claimed;
     }
@@ -961,7 +961,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      * (6, 5) gives slot 53.
      */
     @FieldOffset
-    private boolean isMessagingEnabled() {
+    public final boolean isMessagingEnabled() {
         this.messagingEnabled = super.populateConsistencyTuple(this.messagingEnabled, 1617214030, 6, 5);
         return this.messagingEnabled;
     }
@@ -970,14 +970,14 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      * (6, 6) gives slot 54.
      */
     @FieldOffset
-    private boolean isCheckinEnabled() {
+    public final boolean isCheckinEnabled() {
         this.checkinEnabled = super.populateConsistencyTuple(this.checkinEnabled, 662896582, 6, 6);
         return this.checkinEnabled;
     }
 
     @Deprecated
     @FieldOffset
-    private boolean isLegacyAdmin() {
+    public final boolean isLegacyAdmin() {
         this.legacyAdmin = super.populateConsistencyTuple(this.legacyAdmin, -1337442736, 6, 7);
         return this.legacyAdmin;
     }
@@ -986,7 +986,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      * (7, 0) gives slot 56.
      */
     @FieldOffset
-    private boolean isOpenNow() {
+    public final boolean isOpenNow() {
         this.openNow = super.populateConsistencyTuple(this.openNow, 534216994, 7, 0);
         return this.openNow;
     }
@@ -995,7 +995,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      * (7, 1) gives slot 57.
      */
     @FieldOffset
-    private boolean isHoursVisible() {
+    public final boolean isHoursVisible() {
         this.hoursVisible = super.populateConsistencyTuple(this.hoursVisible, -351255718, 7, 1);
         return this.hoursVisible;
     }
@@ -1004,7 +1004,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      * (7, 2) gives slot 58.
      */
     @FieldOffset
-    private boolean isPrivate() {
+    public final boolean isPrivate() {
         this.isPrivate = super.populateConsistencyTuple(this.isPrivate, 837536860, 7, 2);
         return this.isPrivate;
     }
@@ -1013,7 +1013,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      * (7, 3) gives slot 59.
      */
     @FieldOffset
-    private boolean isRestricted() {
+    public final boolean isRestricted() {
         this.restricted = super.populateConsistencyTuple(this.restricted, 1672566090, 7, 3);
         return this.restricted;
     }
@@ -1022,7 +1022,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      * (7, 4) gives slot 60.
      */
     @FieldOffset
-    private boolean isEligibleForAds() {
+    public final boolean isEligibleForAds() {
         this.eligibleForAds = super.populateConsistencyTuple(this.eligibleForAds, -401406676, 7, 4);
         return this.eligibleForAds;
     }
@@ -1031,14 +1031,14 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      * (7, 5) gives slot 61.
      */
     @FieldOffset
-    private boolean hasMessages() {
+    public final boolean hasMessages() {
         this.hasMessages = super.populateConsistencyTuple(this.hasMessages, 121133904, 7, 5);
         return this.hasMessages;
     }
 
     @Deprecated
     @FieldOffset
-    private boolean isOldSetting() {
+    public final boolean isOldSetting() {
         this.oldSetting = super.populateConsistencyTuple(this.oldSetting, -810664795, 7, 6);
         return this.oldSetting;
     }
@@ -1056,7 +1056,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      * (8, 1) gives slot 65 = 8 × 8 + 1.
      */
     @FieldOffset
-    private boolean isVerifiedOwner() {
+    public final boolean isVerifiedOwner() {
         this.verifiedOwner = super.populateConsistencyTuple(this.verifiedOwner, -374092082, 8, 1);
         return this.verifiedOwner;
     }
@@ -1065,7 +1065,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      * (8, 2) gives slot 66.
      */
     @FieldOffset
-    private boolean isBookable() {
+    public final boolean isBookable() {
         this.bookable = super.populateConsistencyTuple(this.bookable, 1565553213, 8, 2);
         return this.bookable;
     }
@@ -1074,7 +1074,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      * (8, 3) gives slot 67.
      */
     @FieldOffset
-    private boolean isOrderable() {
+    public final boolean isOrderable() {
         this.orderable = super.populateConsistencyTuple(this.orderable, 1789757265, 8, 3);
         return this.orderable;
     }
@@ -1103,8 +1103,8 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     private void setViewerSubscribedToMessenger(boolean viewerSubscribedToMessenger) {
         this.viewerSubscribedToMessenger = viewerSubscribedToMessenger;
-        if (this.d != null && this.d.d()) {
-            this.d.a(this.e, 69, viewerSubscribedToMessenger);
+        if (this.mutableBuffer != null && this.mutableBuffer.isMutable()) {
+            this.mutableBuffer.a(this.bufferPosition, 69, viewerSubscribedToMessenger);
         }
     }
 
@@ -1112,7 +1112,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      * Enum at slot 71. The unset constant stays as is here and is written as null.
      */
     @FieldOffset
-    private GraphQLLiveVideoSubscriptionStatus getLiveVideoSubscriptionStatus() {
+    public final GraphQLLiveVideoSubscriptionStatus getLiveVideoSubscriptionStatus() {
         this.liveVideoSubscriptionStatus = (GraphQLLiveVideoSubscriptionStatus) super.populateConsistencyTuple(this.liveVideoSubscriptionStatus, 1145436669, GraphQLLiveVideoSubscriptionStatus.class, 71, GraphQLLiveVideoSubscriptionStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.liveVideoSubscriptionStatus;
     }
@@ -1122,7 +1122,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private GraphQLLocation getLocation() {
+    public final GraphQLLocation getLocation() {
         this.location = (GraphQLLocation) super.populateConsistencyTuple(this.location, 1901043637, GraphQLLocation.class, 73, GraphQLLocation.DEFAULT_INSTANCE);
         if (this.location == GraphQLLocation.DEFAULT_INSTANCE) {
             return null;
@@ -1135,7 +1135,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private GraphQLTextWithEntities getStatusText() {
+    public final GraphQLTextWithEntities getStatusText() {
         this.statusText = (GraphQLTextWithEntities) super.populateConsistencyTuple(this.statusText, -1747792199, GraphQLTextWithEntities.class, 74, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         if (this.statusText == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
             return null;
@@ -1148,7 +1148,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private GraphQLGeoRectangle getViewport() {
+    public final GraphQLGeoRectangle getViewport() {
         this.viewport = (GraphQLGeoRectangle) super.populateConsistencyTuple(this.viewport, 1325046451, GraphQLGeoRectangle.class, 75, GraphQLGeoRectangle.DEFAULT_INSTANCE);
         if (this.viewport == GraphQLGeoRectangle.DEFAULT_INSTANCE) {
             return null;
@@ -1160,7 +1160,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      * Int at (9, 4), giving slot 76.
      */
     @FieldOffset
-    private int getCheckinCount() {
+    public final int getCheckinCount() {
         this.checkinCount = super.populateConsistencyTuple(this.checkinCount, 389986011, 9, 4);
         return this.checkinCount;
     }
@@ -1170,9 +1170,9 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private String getWebsiteUrl() {
+    public final String getWebsiteUrl() {
         this.websiteUrl = super.populateConsistencyTuple(this.websiteUrl, 813979827, 78);
-        return this.websiteUrl == f ? null : this.websiteUrl;
+        return this.websiteUrl == absentString ? null : this.websiteUrl;
     }
 
     /**
@@ -1182,7 +1182,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @Nullable
     private String getSubtitle() {
         this.subtitle = super.populateConsistencyTuple(this.subtitle, -1169581940, 79);
-        return this.subtitle == f ? null : this.subtitle;
+        return this.subtitle == absentString ? null : this.subtitle;
     }
 
     /**
@@ -1190,9 +1190,9 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private String getShortName() {
+    public final String getShortName() {
         this.shortName = super.populateConsistencyTuple(this.shortName, -875324, 80);
-        return this.shortName == f ? null : this.shortName;
+        return this.shortName == absentString ? null : this.shortName;
     }
 
     /**
@@ -1200,7 +1200,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private GraphQLOpenGraphObject getOpenGraphObject() {
+    public final GraphQLOpenGraphObject getOpenGraphObject() {
         this.openGraphObject = (GraphQLOpenGraphObject) super.populateConsistencyTuple(this.openGraphObject, 1891462809, GraphQLOpenGraphObject.class, 81, GraphQLOpenGraphObject.DEFAULT_INSTANCE);
         if (this.openGraphObject == GraphQLOpenGraphObject.DEFAULT_INSTANCE) {
             return null;
@@ -1215,14 +1215,14 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @Nullable
     private String getMessengerLink() {
         this.messengerLink = super.populateConsistencyTuple(this.messengerLink, 3373707, 82);
-        return this.messengerLink == f ? null : this.messengerLink;
+        return this.messengerLink == absentString ? null : this.messengerLink;
     }
 
     /**
      * String list at slot 83.
      */
     @FieldOffset
-    private ImmutableList<String> getPhones() {
+    public final ImmutableList<String> getPhones() {
         this.phones = super.b(this.phones, -1342804643, 83);
         return this.phones;
     }
@@ -1232,16 +1232,16 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private String getSlug() {
+    public final String getSlug() {
         this.slug = super.populateConsistencyTuple(this.slug, 2016707868, 84);
-        return this.slug == f ? null : this.slug;
+        return this.slug == absentString ? null : this.slug;
     }
 
     /**
      * Int at (10, 5), giving slot 85.
      */
     @FieldOffset
-    private int getFanCount() {
+    public final int getFanCount() {
         this.fanCount = super.populateConsistencyTuple(this.fanCount, 24719454, 10, 5);
         return this.fanCount;
     }
@@ -1251,7 +1251,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private GraphQLStoryAttachment getStoryAttachment() {
+    public final GraphQLStoryAttachment getStoryAttachment() {
         this.storyAttachment = (GraphQLStoryAttachment) super.populateConsistencyTuple(this.storyAttachment, -1232201713, GraphQLStoryAttachment.class, 86, GraphQLStoryAttachment.EMPTY);
         if (this.storyAttachment == GraphQLStoryAttachment.EMPTY) {
             return null;
@@ -1274,7 +1274,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private GraphQLRating getRating() {
+    public final GraphQLRating getRating() {
         this.rating = (GraphQLRating) super.populateConsistencyTuple(this.rating, 1270658872, GraphQLRating.class, 88, GraphQLRating.NULL_RATING);
         if (this.rating == GraphQLRating.NULL_RATING) {
             return null;
@@ -1300,7 +1300,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private GraphQLPageLikersConnection getLikers() {
+    public final GraphQLPageLikersConnection getLikers() {
         this.likers = (GraphQLPageLikersConnection) super.populateConsistencyTuple(this.likers, -1225351224, GraphQLPageLikersConnection.class, 92, GraphQLPageLikersConnection.defaultInstance);
         if (this.likers == GraphQLPageLikersConnection.defaultInstance) {
             return null;
@@ -1313,7 +1313,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private GraphQLImage getHeaderImage() {
+    public final GraphQLImage getHeaderImage() {
         this.headerImage = (GraphQLImage) super.populateConsistencyTuple(this.headerImage, 883645787, GraphQLImage.class, 93, GraphQLImage.EMPTY);
         if (this.headerImage == GraphQLImage.EMPTY) {
             return null;
@@ -1325,7 +1325,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      * Enum list at slot 95, with the unset constant as the enum fallback.
      */
     @FieldOffset
-    private ImmutableList<GraphQLPagePaymentOption> getPaymentOptions() {
+    public final ImmutableList<GraphQLPagePaymentOption> getPaymentOptions() {
         this.paymentOptions = super.populateConsistencyTuple(this.paymentOptions, -240143435, GraphQLPagePaymentOption.class, 95, GraphQLPagePaymentOption.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.paymentOptions;
     }
@@ -1335,7 +1335,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private GraphQLImage getBannerImage() {
+    public final GraphQLImage getBannerImage() {
         this.bannerImage = (GraphQLImage) super.populateConsistencyTuple(this.bannerImage, 59768297, GraphQLImage.class, 96, GraphQLImage.EMPTY);
         if (this.bannerImage == GraphQLImage.EMPTY) {
             return null;
@@ -1348,7 +1348,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private GraphQLPageVisitsConnection getPageVisits() {
+    public final GraphQLPageVisitsConnection getPageVisits() {
         this.pageVisits = (GraphQLPageVisitsConnection) super.populateConsistencyTuple(this.pageVisits, -938817480, GraphQLPageVisitsConnection.class, 97, GraphQLPageVisitsConnection.EMPTY);
         if (this.pageVisits == GraphQLPageVisitsConnection.EMPTY) {
             return null;
@@ -1360,7 +1360,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      * Int at (12, 2), giving slot 98.
      */
     @FieldOffset
-    private int getVisitCount() {
+    public final int getVisitCount() {
         this.visitCount = super.populateConsistencyTuple(this.visitCount, -936666065, 12, 2);
         return this.visitCount;
     }
@@ -1369,7 +1369,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      * Enum at slot 99. The unset constant is kept here and written as null.
      */
     @FieldOffset
-    private GraphQLPermanentlyClosedStatus getPermanentlyClosedStatus() {
+    public final GraphQLPermanentlyClosedStatus getPermanentlyClosedStatus() {
         this.permanentlyClosedStatus = (GraphQLPermanentlyClosedStatus) super.populateConsistencyTuple(this.permanentlyClosedStatus, -1029072991, GraphQLPermanentlyClosedStatus.class, 99, GraphQLPermanentlyClosedStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.permanentlyClosedStatus;
     }
@@ -1379,7 +1379,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private GraphQLImage getMenuImage() {
+    public final GraphQLImage getMenuImage() {
         this.menuImage = (GraphQLImage) super.populateConsistencyTuple(this.menuImage, -1747404804, GraphQLImage.class, 101, GraphQLImage.EMPTY);
         if (this.menuImage == GraphQLImage.EMPTY) {
             return null;
@@ -1392,7 +1392,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private GraphQLTextWithEntities getHoursText() {
+    public final GraphQLTextWithEntities getHoursText() {
         this.hoursText = (GraphQLTextWithEntities) super.populateConsistencyTuple(this.hoursText, -894778289, GraphQLTextWithEntities.class, 102, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         if (this.hoursText == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
             return null;
@@ -1404,7 +1404,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      * Enum at slot 103.
      */
     @FieldOffset
-    private GraphQLPageOpenHoursDisplayDecisionEnum getOpenHoursDisplayDecision() {
+    public final GraphQLPageOpenHoursDisplayDecisionEnum getOpenHoursDisplayDecision() {
         this.openHoursDisplayDecision = (GraphQLPageOpenHoursDisplayDecisionEnum) super.populateConsistencyTuple(this.openHoursDisplayDecision, 1370479914, GraphQLPageOpenHoursDisplayDecisionEnum.class, 103, GraphQLPageOpenHoursDisplayDecisionEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.openHoursDisplayDecision;
     }
@@ -1414,16 +1414,16 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private String getPlaceName() {
+    public final String getPlaceName() {
         this.placeName = super.populateConsistencyTuple(this.placeName, 476017251, 104);
-        return this.placeName == f ? null : this.placeName;
+        return this.placeName == absentString ? null : this.placeName;
     }
 
     /**
      * Enum at slot 105.
      */
     @FieldOffset
-    private GraphQLPlaceType getPlaceType() {
+    public final GraphQLPlaceType getPlaceType() {
         this.placeType = (GraphQLPlaceType) super.populateConsistencyTuple(this.placeType, -265946254, GraphQLPlaceType.class, 105, GraphQLPlaceType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.placeType;
     }
@@ -1433,7 +1433,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private GraphQLPrivacyScope getPrivacyScope() {
+    public final GraphQLPrivacyScope getPrivacyScope() {
         this.privacyScope = (GraphQLPrivacyScope) super.populateConsistencyTuple(this.privacyScope, -585573967, GraphQLPrivacyScope.class, 106, GraphQLPrivacyScope.EMPTY_INSTANCE);
         if (this.privacyScope == GraphQLPrivacyScope.EMPTY_INSTANCE) {
             return null;
@@ -1446,9 +1446,9 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private String getPrivacyText() {
+    public final String getPrivacyText() {
         this.privacyText = super.populateConsistencyTuple(this.privacyText, -1607507324, 107);
-        return this.privacyText == f ? null : this.privacyText;
+        return this.privacyText == absentString ? null : this.privacyText;
     }
 
     /**
@@ -1456,7 +1456,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private GraphQLPrivacyOption getPrivacyOption() {
+    public final GraphQLPrivacyOption getPrivacyOption() {
         this.privacyOption = (GraphQLPrivacyOption) super.populateConsistencyTuple(this.privacyOption, 899406092, GraphQLPrivacyOption.class, 108, GraphQLPrivacyOption.emptyInstance);
         if (this.privacyOption == GraphQLPrivacyOption.emptyInstance) {
             return null;
@@ -1469,7 +1469,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private GraphQLImage getSquareImage() {
+    public final GraphQLImage getSquareImage() {
         this.squareImage = (GraphQLImage) super.populateConsistencyTuple(this.squareImage, -1562918155, GraphQLImage.class, 110, GraphQLImage.EMPTY);
         if (this.squareImage == GraphQLImage.EMPTY) {
             return null;
@@ -1482,7 +1482,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private GraphQLImage getSmallImage() {
+    public final GraphQLImage getSmallImage() {
         this.smallImage = (GraphQLImage) super.populateConsistencyTuple(this.smallImage, 915832884, GraphQLImage.class, 111, GraphQLImage.EMPTY);
         if (this.smallImage == GraphQLImage.EMPTY) {
             return null;
@@ -1495,7 +1495,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private GraphQLImage getMediumImage() {
+    public final GraphQLImage getMediumImage() {
         this.mediumImage = (GraphQLImage) super.populateConsistencyTuple(this.mediumImage, 915832944, GraphQLImage.class, 112, GraphQLImage.EMPTY);
         if (this.mediumImage == GraphQLImage.EMPTY) {
             return null;
@@ -1508,7 +1508,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private GraphQLImage getLargeImage() {
+    public final GraphQLImage getLargeImage() {
         this.largeImage = (GraphQLImage) super.populateConsistencyTuple(this.largeImage, 915832975, GraphQLImage.class, 113, GraphQLImage.EMPTY);
         if (this.largeImage == GraphQLImage.EMPTY) {
             return null;
@@ -1521,7 +1521,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private GraphQLImage getXLargeImage() {
+    public final GraphQLImage getXLargeImage() {
         this.xLargeImage = (GraphQLImage) super.populateConsistencyTuple(this.xLargeImage, 915833010, GraphQLImage.class, 114, GraphQLImage.EMPTY);
         if (this.xLargeImage == GraphQLImage.EMPTY) {
             return null;
@@ -1547,7 +1547,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private GraphQLImage getOriginalImage() {
+    public final GraphQLImage getOriginalImage() {
         this.originalImage = (GraphQLImage) super.populateConsistencyTuple(this.originalImage, -154213687, GraphQLImage.class, 116, GraphQLImage.EMPTY);
         if (this.originalImage == GraphQLImage.EMPTY) {
             return null;
@@ -1573,7 +1573,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private GraphQLPhoto getCoverPhoto() {
+    public final GraphQLPhoto getCoverPhoto() {
         this.coverPhoto = (GraphQLPhoto) super.populateConsistencyTuple(this.coverPhoto, -717715428, GraphQLPhoto.class, 118, GraphQLPhoto.EMPTY_INSTANCE);
         if (this.coverPhoto == GraphQLPhoto.EMPTY_INSTANCE) {
             return null;
@@ -1586,7 +1586,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private GraphQLImage getHeroImage() {
+    public final GraphQLImage getHeroImage() {
         this.heroImage = (GraphQLImage) super.populateConsistencyTuple(this.heroImage, -1065138896, GraphQLImage.class, 119, GraphQLImage.EMPTY);
         if (this.heroImage == GraphQLImage.EMPTY) {
             return null;
@@ -1599,7 +1599,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private GraphQLImage getPromoImage() {
+    public final GraphQLImage getPromoImage() {
         this.promoImage = (GraphQLImage) super.populateConsistencyTuple(this.promoImage, 1372341280, GraphQLImage.class, 120, GraphQLImage.EMPTY);
         if (this.promoImage == GraphQLImage.EMPTY) {
             return null;
@@ -1612,7 +1612,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private GraphQLImage getSplashImage() {
+    public final GraphQLImage getSplashImage() {
         this.splashImage = (GraphQLImage) super.populateConsistencyTuple(this.splashImage, -1058332932, GraphQLImage.class, 121, GraphQLImage.EMPTY);
         if (this.splashImage == GraphQLImage.EMPTY) {
             return null;
@@ -1625,7 +1625,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private GraphQLImage getIconImage() {
+    public final GraphQLImage getIconImage() {
         this.iconImage = (GraphQLImage) super.populateConsistencyTuple(this.iconImage, 1782764648, GraphQLImage.class, 122, GraphQLImage.EMPTY);
         if (this.iconImage == GraphQLImage.EMPTY) {
             return null;
@@ -1637,7 +1637,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      * (15, 3) gives slot 123.
      */
     @FieldOffset
-    private boolean isAdminOnly() {
+    public final boolean isAdminOnly() {
         this.adminOnly = super.populateConsistencyTuple(this.adminOnly, -2143630922, 15, 3);
         return this.adminOnly;
     }
@@ -1647,7 +1647,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private GraphQLProfileVideo getProfileVideo() {
+    public final GraphQLProfileVideo getProfileVideo() {
         this.profileVideo = (GraphQLProfileVideo) super.populateConsistencyTuple(this.profileVideo, -712155547, GraphQLProfileVideo.class, 124, GraphQLProfileVideo.emptyInstance);
         if (this.profileVideo == GraphQLProfileVideo.emptyInstance) {
             return null;
@@ -1659,7 +1659,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      * Int at (15, 6), giving slot 126.
      */
     @FieldOffset
-    private int getCommentCount() {
+    public final int getCommentCount() {
         this.commentCount = super.populateConsistencyTuple(this.commentCount, -1690976789, 15, 6);
         return this.commentCount;
     }
@@ -1669,7 +1669,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private GraphQLImage getTimelineImage() {
+    public final GraphQLImage getTimelineImage() {
         this.timelineImage = (GraphQLImage) super.populateConsistencyTuple(this.timelineImage, -1288848985, GraphQLImage.class, 127, GraphQLImage.EMPTY);
         if (this.timelineImage == GraphQLImage.EMPTY) {
             return null;
@@ -1681,7 +1681,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      * Object list at slot 128. It is visited element by element through a builder.
      */
     @FieldOffset
-    private ImmutableList<GraphQLRedirectionInfo> getRedirections() {
+    public final ImmutableList<GraphQLRedirectionInfo> getRedirections() {
         this.redirections = super.populateConsistencyTuple(this.redirections, 334866017, GraphQLRedirectionInfo.class, 128);
         return this.redirections;
     }
@@ -1691,16 +1691,16 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private String getRedirectUrl() {
+    public final String getRedirectUrl() {
         this.redirectUrl = super.populateConsistencyTuple(this.redirectUrl, -601585477, 129);
-        return this.redirectUrl == f ? null : this.redirectUrl;
+        return this.redirectUrl == absentString ? null : this.redirectUrl;
     }
 
     /**
      * Object list at slot 130.
      */
     @FieldOffset
-    private ImmutableList<GraphQLPhoto> getPhotos() {
+    public final ImmutableList<GraphQLPhoto> getPhotos() {
         this.photos = super.populateConsistencyTuple(this.photos, -1047650789, GraphQLPhoto.class, 130);
         return this.photos;
     }
@@ -1710,7 +1710,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private GraphQLTextWithEntities getCategoryDescription() {
+    public final GraphQLTextWithEntities getCategoryDescription() {
         this.categoryDescription = (GraphQLTextWithEntities) super.populateConsistencyTuple(this.categoryDescription, 1580530632, GraphQLTextWithEntities.class, 133, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         if (this.categoryDescription == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
             return null;
@@ -1723,7 +1723,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private GraphQLContactRecommendationField getContactRecommendation() {
+    public final GraphQLContactRecommendationField getContactRecommendation() {
         this.contactRecommendation = (GraphQLContactRecommendationField) super.populateConsistencyTuple(this.contactRecommendation, -792366770, GraphQLContactRecommendationField.class, 134, GraphQLContactRecommendationField.defaultInstance);
         if (this.contactRecommendation == GraphQLContactRecommendationField.defaultInstance) {
             return null;
@@ -1736,7 +1736,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private GraphQLTimelineAppCollection getAppCollection() {
+    public final GraphQLTimelineAppCollection getAppCollection() {
         this.appCollection = (GraphQLTimelineAppCollection) super.populateConsistencyTuple(this.appCollection, 1896811350, GraphQLTimelineAppCollection.class, 135, GraphQLTimelineAppCollection.defaultInstance);
         if (this.appCollection == GraphQLTimelineAppCollection.defaultInstance) {
             return null;
@@ -1748,7 +1748,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      * Enum at slot 136, the same slot the setter and the consistency entry use.
      */
     @FieldOffset
-    private GraphQLSecondarySubscribeStatus getSecondarySubscribeStatus() {
+    public final GraphQLSecondarySubscribeStatus getSecondarySubscribeStatus() {
         this.secondarySubscribeStatus = (GraphQLSecondarySubscribeStatus) super.populateConsistencyTuple(this.secondarySubscribeStatus, 749850610, GraphQLSecondarySubscribeStatus.class, 136, GraphQLSecondarySubscribeStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.secondarySubscribeStatus;
     }
@@ -1759,8 +1759,8 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     private void setSecondarySubscribeStatus(GraphQLSecondarySubscribeStatus graphQLSecondarySubscribeStatus) {
         this.secondarySubscribeStatus = graphQLSecondarySubscribeStatus;
-        if (this.d != null && this.d.d()) {
-            this.d.a(this.e, 136, graphQLSecondarySubscribeStatus);
+        if (this.mutableBuffer != null && this.mutableBuffer.isMutable()) {
+            this.mutableBuffer.a(this.bufferPosition, 136, graphQLSecondarySubscribeStatus);
         }
     }
 
@@ -1768,7 +1768,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      * String list at slot 137.
      */
     @FieldOffset
-    private ImmutableList<String> getSecondaryTags() {
+    public final ImmutableList<String> getSecondaryTags() {
         this.secondaryTags = super.b(this.secondaryTags, -1037917462, 137);
         return this.secondaryTags;
     }
@@ -1777,7 +1777,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      * (17, 2) gives slot 138.
      */
     @FieldOffset
-    private boolean isFollowAllowed() {
+    public final boolean isFollowAllowed() {
         this.followAllowed = super.populateConsistencyTuple(this.followAllowed, -23612121, 17, 2);
         return this.followAllowed;
     }
@@ -1786,7 +1786,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      * (17, 3) gives slot 139.
      */
     @FieldOffset
-    private boolean isMessageSendable() {
+    public final boolean isMessageSendable() {
         this.messageSendable = super.populateConsistencyTuple(this.messageSendable, -508574880, 17, 3);
         return this.messageSendable;
     }
@@ -1795,7 +1795,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      * (17, 4) gives slot 140.
      */
     @FieldOffset
-    private boolean isPostAllowed() {
+    public final boolean isPostAllowed() {
         this.postAllowed = super.populateConsistencyTuple(this.postAllowed, 1394547841, 17, 4);
         return this.postAllowed;
     }
@@ -1804,7 +1804,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      * (17, 5) gives slot 141.
      */
     @FieldOffset
-    private boolean isCallToActionEnabled() {
+    public final boolean isCallToActionEnabled() {
         this.callToActionEnabled = super.populateConsistencyTuple(this.callToActionEnabled, 715511000, 17, 5);
         return this.callToActionEnabled;
     }
@@ -1813,7 +1813,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      * (17, 6) gives slot 142.
      */
     @FieldOffset
-    private boolean isEventsEnabled() {
+    public final boolean isEventsEnabled() {
         this.eventsEnabled = super.populateConsistencyTuple(this.eventsEnabled, 1784840763, 17, 6);
         return this.eventsEnabled;
     }
@@ -1822,7 +1822,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      * (17, 7) gives slot 143.
      */
     @FieldOffset
-    private boolean isOffersEnabled() {
+    public final boolean isOffersEnabled() {
         this.offersEnabled = super.populateConsistencyTuple(this.offersEnabled, -1490689679, 17, 7);
         return this.offersEnabled;
     }
@@ -1831,7 +1831,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      * (18, 0) gives slot 144.
      */
     @FieldOffset
-    private boolean isReviewsEnabled() {
+    public final boolean isReviewsEnabled() {
         this.reviewsEnabled = super.populateConsistencyTuple(this.reviewsEnabled, -1319921178, 18, 0);
         return this.reviewsEnabled;
     }
@@ -1840,7 +1840,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      * (18, 1) gives slot 145.
      */
     @FieldOffset
-    private boolean isJobsEnabled() {
+    public final boolean isJobsEnabled() {
         this.jobsEnabled = super.populateConsistencyTuple(this.jobsEnabled, 232864739, 18, 1);
         return this.jobsEnabled;
     }
@@ -1849,7 +1849,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      * (18, 2) gives slot 146.
      */
     @FieldOffset
-    private boolean isPhotosEnabled() {
+    public final boolean isPhotosEnabled() {
         this.photosEnabled = super.populateConsistencyTuple(this.photosEnabled, 540958284, 18, 2);
         return this.photosEnabled;
     }
@@ -1859,7 +1859,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private GraphQLSinglePublisherVideoChannelsConnection getVideoChannels() {
+    public final GraphQLSinglePublisherVideoChannelsConnection getVideoChannels() {
         this.videoChannels = (GraphQLSinglePublisherVideoChannelsConnection) super.populateConsistencyTuple(this.videoChannels, 344989646, GraphQLSinglePublisherVideoChannelsConnection.class, 148, GraphQLSinglePublisherVideoChannelsConnection.defaultInstance);
         if (this.videoChannels == GraphQLSinglePublisherVideoChannelsConnection.defaultInstance) {
             return null;
@@ -1872,7 +1872,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private GraphQLSportsDataMatchData getSportsMatchData() {
+    public final GraphQLSportsDataMatchData getSportsMatchData() {
         this.sportsMatchData = (GraphQLSportsDataMatchData) super.populateConsistencyTuple(this.sportsMatchData, -1355326812, GraphQLSportsDataMatchData.class, 149, GraphQLSportsDataMatchData.DEFAULT_INSTANCE);
         if (this.sportsMatchData == GraphQLSportsDataMatchData.DEFAULT_INSTANCE) {
             return null;
@@ -1884,7 +1884,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      * String list at slot 150.
      */
     @FieldOffset
-    private ImmutableList<String> getSportsTags() {
+    public final ImmutableList<String> getSportsTags() {
         this.sportsTags = super.b(this.sportsTags, -1585199614, 150);
         return this.sportsTags;
     }
@@ -1894,7 +1894,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private GraphQLTextWithEntities getTagline() {
+    public final GraphQLTextWithEntities getTagline() {
         this.tagline = (GraphQLTextWithEntities) super.populateConsistencyTuple(this.tagline, 1410607945, GraphQLTextWithEntities.class, 151, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         if (this.tagline == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
             return null;
@@ -1907,7 +1907,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private GraphQLImage getAvatarImage() {
+    public final GraphQLImage getAvatarImage() {
         this.avatarImage = (GraphQLImage) super.populateConsistencyTuple(this.avatarImage, -1998221310, GraphQLImage.class, 152, GraphQLImage.EMPTY);
         if (this.avatarImage == GraphQLImage.EMPTY) {
             return null;
@@ -1920,7 +1920,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private GraphQLImage getBackgroundImage() {
+    public final GraphQLImage getBackgroundImage() {
         this.backgroundImage = (GraphQLImage) super.populateConsistencyTuple(this.backgroundImage, -1815128087, GraphQLImage.class, 153, GraphQLImage.EMPTY);
         if (this.backgroundImage == GraphQLImage.EMPTY) {
             return null;
@@ -1933,7 +1933,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private GraphQLImage getAlternateImage() {
+    public final GraphQLImage getAlternateImage() {
         this.alternateImage = (GraphQLImage) super.populateConsistencyTuple(this.alternateImage, -424480887, GraphQLImage.class, 154, GraphQLImage.EMPTY);
         if (this.alternateImage == GraphQLImage.EMPTY) {
             return null;
@@ -1946,7 +1946,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private GraphQLStreamingImage getStreamingCover() {
+    public final GraphQLStreamingImage getStreamingCover() {
         this.streamingCover = (GraphQLStreamingImage) super.populateConsistencyTuple(this.streamingCover, 2053848715, GraphQLStreamingImage.class, 155, GraphQLStreamingImage.DEFAULT_INSTANCE);
         if (this.streamingCover == GraphQLStreamingImage.DEFAULT_INSTANCE) {
             return null;
@@ -1958,7 +1958,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      * Enum at slot 156, shared with setSubscribeStatus and the consistency entry.
      */
     @FieldOffset
-    private GraphQLSubscribeStatus getSubscribeStatus() {
+    public final GraphQLSubscribeStatus getSubscribeStatus() {
         this.subscribeStatus = (GraphQLSubscribeStatus) super.populateConsistencyTuple(this.subscribeStatus, -1518188409, GraphQLSubscribeStatus.class, 156, GraphQLSubscribeStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.subscribeStatus;
     }
@@ -1969,8 +1969,8 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     private void setSubscribeStatus(GraphQLSubscribeStatus graphQLSubscribeStatus) {
         this.subscribeStatus = graphQLSubscribeStatus;
-        if (this.d != null && this.d.d()) {
-            this.d.a(this.e, 156, graphQLSubscribeStatus);
+        if (this.mutableBuffer != null && this.mutableBuffer.isMutable()) {
+            this.mutableBuffer.a(this.bufferPosition, 156, graphQLSubscribeStatus);
         }
     }
 
@@ -1978,7 +1978,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      * Enum at slot 157.
      */
     @FieldOffset
-    private GraphQLPageSuperCategoryType getSuperCategoryType() {
+    public final GraphQLPageSuperCategoryType getSuperCategoryType() {
         this.superCategoryType = (GraphQLPageSuperCategoryType) super.populateConsistencyTuple(this.superCategoryType, 1816791063, GraphQLPageSuperCategoryType.class, 157, GraphQLPageSuperCategoryType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.superCategoryType;
     }
@@ -1988,7 +1988,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private GraphQLImage getSuperCategoryImage() {
+    public final GraphQLImage getSuperCategoryImage() {
         this.superCategoryImage = (GraphQLImage) super.populateConsistencyTuple(this.superCategoryImage, 1224867776, GraphQLImage.class, 158, GraphQLImage.EMPTY);
         if (this.superCategoryImage == GraphQLImage.EMPTY) {
             return null;
@@ -2001,7 +2001,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private GraphQLStory getPinnedStory() {
+    public final GraphQLStory getPinnedStory() {
         this.pinnedStory = (GraphQLStory) super.populateConsistencyTuple(this.pinnedStory, 420347533, GraphQLStory.class, 159, GraphQLStory.DEFAULT_INSTANCE);
         if (this.pinnedStory == GraphQLStory.DEFAULT_INSTANCE) {
             return null;
@@ -2014,7 +2014,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private GraphQLTimelineSectionsConnection getFeedSections() {
+    public final GraphQLTimelineSectionsConnection getFeedSections() {
         this.feedSections = (GraphQLTimelineSectionsConnection) super.populateConsistencyTuple(this.feedSections, -788466580, GraphQLTimelineSectionsConnection.class, 160, GraphQLTimelineSectionsConnection.defaultInstance);
         if (this.feedSections == GraphQLTimelineSectionsConnection.defaultInstance) {
             return null;
@@ -2038,9 +2038,9 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private String getTimelineStoryId() {
+    public final String getTimelineStoryId() {
         this.timelineStoryId = super.populateConsistencyTuple(this.timelineStoryId, -1867251774, 162);
-        return this.timelineStoryId == f ? null : this.timelineStoryId;
+        return this.timelineStoryId == absentString ? null : this.timelineStoryId;
     }
 
     /**
@@ -2074,9 +2074,9 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private String getPageCategory() {
+    public final String getPageCategory() {
         this.pageCategory = super.populateConsistencyTuple(this.pageCategory, -613281035, 166);
-        return this.pageCategory == f ? null : this.pageCategory;
+        return this.pageCategory == absentString ? null : this.pageCategory;
     }
 
     /**
@@ -2084,16 +2084,16 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private String getPageSubCategory() {
+    public final String getPageSubCategory() {
         this.pageSubCategory = super.populateConsistencyTuple(this.pageSubCategory, 403631995, 167);
-        return this.pageSubCategory == f ? null : this.pageSubCategory;
+        return this.pageSubCategory == absentString ? null : this.pageSubCategory;
     }
 
     /**
      * Int at (21, 0), giving slot 168.
      */
     @FieldOffset
-    private int getRatingCount() {
+    public final int getRatingCount() {
         this.ratingCount = super.populateConsistencyTuple(this.ratingCount, 1949198463, 21, 0);
         return this.ratingCount;
     }
@@ -2103,9 +2103,9 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private String getLocality() {
+    public final String getLocality() {
         this.locality = super.populateConsistencyTuple(this.locality, 116079, 169);
-        return this.locality == f ? null : this.locality;
+        return this.locality == absentString ? null : this.locality;
     }
 
     /**
@@ -2113,16 +2113,16 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private String getRegion() {
+    public final String getRegion() {
         this.region = super.populateConsistencyTuple(this.region, -265713450, 170);
-        return this.region == f ? null : this.region;
+        return this.region == absentString ? null : this.region;
     }
 
     /**
      * Enum at slot 171.
      */
     @FieldOffset
-    private GraphQLPageVerificationBadge getVerificationBadge() {
+    public final GraphQLPageVerificationBadge getVerificationBadge() {
         this.verificationBadge = (GraphQLPageVerificationBadge) super.populateConsistencyTuple(this.verificationBadge, 1700459158, GraphQLPageVerificationBadge.class, 171, GraphQLPageVerificationBadge.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.verificationBadge;
     }
@@ -2131,7 +2131,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      * (21, 4) gives slot 172.
      */
     @FieldOffset
-    private boolean isVerifiedPage() {
+    public final boolean isVerifiedPage() {
         this.verifiedPage = super.populateConsistencyTuple(this.verifiedPage, 419338575, 21, 4);
         return this.verifiedPage;
     }
@@ -2140,7 +2140,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      * (21, 5) gives slot 173.
      */
     @FieldOffset
-    private boolean isPageAdmin() {
+    public final boolean isPageAdmin() {
         this.pageAdmin = super.populateConsistencyTuple(this.pageAdmin, -1795345684, 21, 5);
         return this.pageAdmin;
     }
@@ -2150,7 +2150,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private GraphQLProfile getProfile() {
+    public final GraphQLProfile getProfile() {
         this.profile = (GraphQLProfile) super.populateConsistencyTuple(this.profile, 301857536, GraphQLProfile.class, 174, GraphQLProfile.DEFAULT_INSTANCE);
         if (this.profile == GraphQLProfile.DEFAULT_INSTANCE) {
             return null;
@@ -2162,7 +2162,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      * (21, 7) gives slot 175.
      */
     @FieldOffset
-    private boolean isEligibleForSubscription() {
+    public final boolean isEligibleForSubscription() {
         this.eligibleForSubscription = super.populateConsistencyTuple(this.eligibleForSubscription, 821171067, 21, 7);
         return this.eligibleForSubscription;
     }
@@ -2171,7 +2171,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      * (22, 0) gives slot 176, shared with setHasViewerSubscribed.
      */
     @FieldOffset
-    private boolean hasViewerSubscribed() {
+    public final boolean hasViewerSubscribed() {
         this.viewerSubscribed = super.populateConsistencyTuple(this.viewerSubscribed, 1308221250, 22, 0);
         return this.viewerSubscribed;
     }
@@ -2182,8 +2182,8 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     private void setHasViewerSubscribed(boolean viewerSubscribed) {
         this.viewerSubscribed = viewerSubscribed;
-        if (this.d != null && this.d.d()) {
-            this.d.a(this.e, 176, viewerSubscribed);
+        if (this.mutableBuffer != null && this.mutableBuffer.isMutable()) {
+            this.mutableBuffer.a(this.bufferPosition, 176, viewerSubscribed);
         }
     }
 
@@ -2191,7 +2191,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      * (22, 1) gives slot 177, shared with setViewerFollowing.
      */
     @FieldOffset
-    private boolean isViewerFollowing() {
+    public final boolean isViewerFollowing() {
         this.viewerFollowing = super.populateConsistencyTuple(this.viewerFollowing, -1448066023, 22, 1);
         return this.viewerFollowing;
     }
@@ -2202,8 +2202,8 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     private void setViewerFollowing(boolean viewerFollowing) {
         this.viewerFollowing = viewerFollowing;
-        if (this.d != null && this.d.d()) {
-            this.d.a(this.e, 177, viewerFollowing);
+        if (this.mutableBuffer != null && this.mutableBuffer.isMutable()) {
+            this.mutableBuffer.a(this.bufferPosition, 177, viewerFollowing);
         }
     }
 
@@ -2211,7 +2211,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      * (22, 2) gives slot 178.
      */
     @FieldOffset
-    private boolean isBranded() {
+    public final boolean isBranded() {
         this.branded = super.populateConsistencyTuple(this.branded, -1899663536, 22, 2);
         return this.branded;
     }
@@ -2220,7 +2220,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      * Int at (22, 3), giving slot 179.
      */
     @FieldOffset
-    private int getUnseenCount() {
+    public final int getUnseenCount() {
         this.unseenCount = super.populateConsistencyTuple(this.unseenCount, -314532459, 22, 3);
         return this.unseenCount;
     }
@@ -2229,7 +2229,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      * Int at (22, 4), giving slot 180.
      */
     @FieldOffset
-    private int getUnseenBadgeCount() {
+    public final int getUnseenBadgeCount() {
         this.unseenBadgeCount = super.populateConsistencyTuple(this.unseenBadgeCount, -1461917008, 22, 4);
         return this.unseenBadgeCount;
     }
@@ -2239,7 +2239,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private GraphQLTextWithEntities getSecondaryText() {
+    public final GraphQLTextWithEntities getSecondaryText() {
         this.secondaryText = (GraphQLTextWithEntities) super.populateConsistencyTuple(this.secondaryText, 1780311832, GraphQLTextWithEntities.class, 181, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         if (this.secondaryText == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
             return null;
@@ -2252,7 +2252,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private GraphQLTextWithEntities getTertiaryText() {
+    public final GraphQLTextWithEntities getTertiaryText() {
         this.tertiaryText = (GraphQLTextWithEntities) super.populateConsistencyTuple(this.tertiaryText, 517203800, GraphQLTextWithEntities.class, 182, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         if (this.tertiaryText == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
             return null;
@@ -2264,7 +2264,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      * String list at slot 184.
      */
     @FieldOffset
-    private ImmutableList<String> getTags() {
+    public final ImmutableList<String> getTags() {
         this.tags = super.b(this.tags, 1503504705, 184);
         return this.tags;
     }
@@ -2274,7 +2274,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private GraphQLContactRecommendationField getPeopleYouMayKnow() {
+    public final GraphQLContactRecommendationField getPeopleYouMayKnow() {
         this.peopleYouMayKnow = (GraphQLContactRecommendationField) super.populateConsistencyTuple(this.peopleYouMayKnow, -1258236538, GraphQLContactRecommendationField.class, 185, GraphQLContactRecommendationField.defaultInstance);
         if (this.peopleYouMayKnow == GraphQLContactRecommendationField.defaultInstance) {
             return null;
@@ -2286,7 +2286,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      * Enum at slot 186.
      */
     @FieldOffset
-    private GraphQLSavedState getSavedState() {
+    public final GraphQLSavedState getSavedState() {
         this.savedState = (GraphQLSavedState) super.populateConsistencyTuple(this.savedState, -1161602516, GraphQLSavedState.class, 186, GraphQLSavedState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.savedState;
     }
@@ -2296,7 +2296,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private GraphQLRating getCurrentRating() {
+    public final GraphQLRating getCurrentRating() {
         this.currentRating = (GraphQLRating) super.populateConsistencyTuple(this.currentRating, 267931005, GraphQLRating.class, 187, GraphQLRating.NULL_RATING);
         if (this.currentRating == GraphQLRating.NULL_RATING) {
             return null;
@@ -2327,7 +2327,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private GraphQLViewerVisitsConnection getViewerVisits() {
+    public final GraphQLViewerVisitsConnection getViewerVisits() {
         this.viewerVisits = (GraphQLViewerVisitsConnection) super.populateConsistencyTuple(this.viewerVisits, -1766912171, GraphQLViewerVisitsConnection.class, 190, GraphQLViewerVisitsConnection.EMPTY);
         if (this.viewerVisits == GraphQLViewerVisitsConnection.EMPTY) {
             return null;
@@ -2339,7 +2339,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      * String list at slot 193.
      */
     @FieldOffset
-    private ImmutableList<String> getEmails() {
+    public final ImmutableList<String> getEmails() {
         this.emails = super.b(this.emails, -700304584, 193);
         return this.emails;
     }
@@ -2349,16 +2349,16 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private String getEmailUrl() {
+    public final String getEmailUrl() {
         this.emailUrl = super.populateConsistencyTuple(this.emailUrl, -60409929, 200);
-        return this.emailUrl == f ? null : this.emailUrl;
+        return this.emailUrl == absentString ? null : this.emailUrl;
     }
 
     /**
      * (25, 3) gives slot 203.
      */
     @FieldOffset
-    private boolean isPublishedPage() {
+    public final boolean isPublishedPage() {
         this.publishedPage = super.populateConsistencyTuple(this.publishedPage, 910333305, 25, 3);
         return this.publishedPage;
     }
@@ -2367,7 +2367,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      * (25, 5) gives slot 205.
      */
     @FieldOffset
-    private boolean isAdminBlocked() {
+    public final boolean isAdminBlocked() {
         this.adminBlocked = super.populateConsistencyTuple(this.adminBlocked, 717057874, 25, 5);
         return this.adminBlocked;
     }
@@ -2375,7 +2375,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @Deprecated
     @FieldOffset
     @Nullable
-    private GraphQLAYMTChannel getAymtChannel() {
+    public final GraphQLAYMTChannel getAymtChannel() {
         this.aymtChannel = (GraphQLAYMTChannel) super.populateConsistencyTuple(this.aymtChannel, -80116832, GraphQLAYMTChannel.class, 211, GraphQLAYMTChannel.DEFAULT_INSTANCE);
         if (this.aymtChannel == GraphQLAYMTChannel.DEFAULT_INSTANCE) {
             return null;
@@ -2388,9 +2388,9 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private String getSummary() {
+    public final String getSummary() {
         this.summary = super.populateConsistencyTuple(this.summary, -819107794, 217);
-        return this.summary == f ? null : this.summary;
+        return this.summary == absentString ? null : this.summary;
     }
 
     /**
@@ -2398,7 +2398,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private GraphQLTextWithEntities getDescriptionHtml() {
+    public final GraphQLTextWithEntities getDescriptionHtml() {
         this.descriptionHtml = (GraphQLTextWithEntities) super.populateConsistencyTuple(this.descriptionHtml, -235258472, GraphQLTextWithEntities.class, 219, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         if (this.descriptionHtml == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
             return null;
@@ -2411,7 +2411,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private GraphQLImage getWideImage() {
+    public final GraphQLImage getWideImage() {
         this.wideImage = (GraphQLImage) super.populateConsistencyTuple(this.wideImage, -1673953356, GraphQLImage.class, 221, GraphQLImage.EMPTY);
         if (this.wideImage == GraphQLImage.EMPTY) {
             return null;
@@ -2423,7 +2423,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      * (27, 6) gives slot 222, shared with its setter and consistency key.
      */
     @FieldOffset
-    private boolean isConnectWithFacebookBlacklisted() {
+    public final boolean isConnectWithFacebookBlacklisted() {
         this.connectWithFacebookBlacklisted = super.populateConsistencyTuple(this.connectWithFacebookBlacklisted, -2123903118, 27, 6);
         return this.connectWithFacebookBlacklisted;
     }
@@ -2434,8 +2434,8 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     private void setConnectWithFacebookBlacklisted(boolean connectWithFacebookBlacklisted) {
         this.connectWithFacebookBlacklisted = connectWithFacebookBlacklisted;
-        if (this.d != null && this.d.d()) {
-            this.d.a(this.e, 222, connectWithFacebookBlacklisted);
+        if (this.mutableBuffer != null && this.mutableBuffer.isMutable()) {
+            this.mutableBuffer.a(this.bufferPosition, 222, connectWithFacebookBlacklisted);
         }
     }
 
@@ -2444,7 +2444,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private GraphQLImage getPageBadgeImage() {
+    public final GraphQLImage getPageBadgeImage() {
         this.pageBadgeImage = (GraphQLImage) super.populateConsistencyTuple(this.pageBadgeImage, -1854259646, GraphQLImage.class, 224, GraphQLImage.EMPTY);
         if (this.pageBadgeImage == GraphQLImage.EMPTY) {
             return null;
@@ -2457,9 +2457,9 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private String getBadgeText() {
+    public final String getBadgeText() {
         this.badgeText = super.populateConsistencyTuple(this.badgeText, -1425085296, 225);
-        return this.badgeText == f ? null : this.badgeText;
+        return this.badgeText == absentString ? null : this.badgeText;
     }
 
     /**
@@ -2480,7 +2480,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      * (28, 5) gives slot 229.
      */
     @FieldOffset
-    private boolean isMessageCapable() {
+    public final boolean isMessageCapable() {
         this.messageCapable = super.populateConsistencyTuple(this.messageCapable, -1852758697, 28, 5);
         return this.messageCapable;
     }
@@ -2488,7 +2488,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @Deprecated
     @FieldOffset
     @Nullable
-    private GraphQLNode getLegacyNode() {
+    public final GraphQLNode getLegacyNode() {
         this.legacyNode = (GraphQLNode) super.populateConsistencyTuple(this.legacyNode, 1250345110, GraphQLNode.class, 230, GraphQLNode.DEFAULT_INSTANCE);
         if (this.legacyNode == GraphQLNode.DEFAULT_INSTANCE) {
             return null;
@@ -2500,7 +2500,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      * (28, 7) gives slot 231.
      */
     @FieldOffset
-    private boolean isSponsored() {
+    public final boolean isSponsored() {
         this.sponsored = super.populateConsistencyTuple(this.sponsored, 1726257654, 28, 7);
         return this.sponsored;
     }
@@ -2509,7 +2509,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      * (29, 0) gives slot 232.
      */
     @FieldOffset
-    private boolean isOwnedByViewer() {
+    public final boolean isOwnedByViewer() {
         this.ownedByViewer = super.populateConsistencyTuple(this.ownedByViewer, 136297753, 29, 0);
         return this.ownedByViewer;
     }
@@ -2518,7 +2518,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      * (29, 3) gives slot 235.
      */
     @FieldOffset
-    private boolean hasUnreadMessages() {
+    public final boolean hasUnreadMessages() {
         this.hasUnreadMessages = super.populateConsistencyTuple(this.hasUnreadMessages, 1192129990, 29, 3);
         return this.hasUnreadMessages;
     }
@@ -2527,7 +2527,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      * (29, 6) gives slot 238.
      */
     @FieldOffset
-    private boolean isMultiPage() {
+    public final boolean isMultiPage() {
         this.multiPage = super.populateConsistencyTuple(this.multiPage, -155144336, 29, 6);
         return this.multiPage;
     }
@@ -2537,7 +2537,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private GraphQLImage getPreviewImage() {
+    public final GraphQLImage getPreviewImage() {
         this.previewImage = (GraphQLImage) super.populateConsistencyTuple(this.previewImage, 1014659856, GraphQLImage.class, 242, GraphQLImage.EMPTY);
         if (this.previewImage == GraphQLImage.EMPTY) {
             return null;
@@ -2549,7 +2549,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      * Int at (30, 4), giving slot 244.
      */
     @FieldOffset
-    private int getLikeRank() {
+    public final int getLikeRank() {
         this.likeRank = super.populateConsistencyTuple(this.likeRank, 1321240384, 30, 4);
         return this.likeRank;
     }
@@ -2560,7 +2560,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @Deprecated
     @FieldOffset
     @Nullable
-    private GraphQLRating getLegacyRating() {
+    public final GraphQLRating getLegacyRating() {
         this.legacyRating = (GraphQLRating) super.populateConsistencyTuple(this.legacyRating, -1753021389, GraphQLRating.class, 245, GraphQLRating.NULL_RATING);
         if (this.legacyRating == GraphQLRating.NULL_RATING) {
             return null;
@@ -2572,7 +2572,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      * Long at (30, 7), giving slot 247.
      */
     @FieldOffset
-    private long getCreationTime() {
+    public final long getCreationTime() {
         this.creationTime = super.populateConsistencyTuple(this.creationTime, 1932333101, 30, 7);
         return this.creationTime;
     }
@@ -2582,7 +2582,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private GraphQLVideo getVideo() {
+    public final GraphQLVideo getVideo() {
         this.video = (GraphQLVideo) super.populateConsistencyTuple(this.video, 184411635, GraphQLVideo.class, 248, GraphQLVideo.DEFAULT_INSTANCE);
         if (this.video == GraphQLVideo.DEFAULT_INSTANCE) {
             return null;
@@ -2594,7 +2594,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      * (31, 1) gives slot 249.
      */
     @FieldOffset
-    private boolean isDeleted() {
+    public final boolean isDeleted() {
         this.deleted = super.populateConsistencyTuple(this.deleted, -308613539, 31, 1);
         return this.deleted;
     }
@@ -2603,7 +2603,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      * (31, 3) gives slot 251.
      */
     @FieldOffset
-    private boolean isHidden() {
+    public final boolean isHidden() {
         this.hidden = super.populateConsistencyTuple(this.hidden, -1632523442, 31, 3);
         return this.hidden;
     }
@@ -2613,9 +2613,9 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private String getPageLabel() {
+    public final String getPageLabel() {
         this.pageLabel = super.populateConsistencyTuple(this.pageLabel, -1054729458, 252);
-        return this.pageLabel == f ? null : this.pageLabel;
+        return this.pageLabel == absentString ? null : this.pageLabel;
     }
 
     /**
@@ -2623,9 +2623,9 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private String getPageTag() {
+    public final String getPageTag() {
         this.pageTag = super.populateConsistencyTuple(this.pageTag, 17453022, 253);
-        return this.pageTag == f ? null : this.pageTag;
+        return this.pageTag == absentString ? null : this.pageTag;
     }
 
     /**
@@ -2633,7 +2633,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private GraphQLImage getFullImage() {
+    public final GraphQLImage getFullImage() {
         this.fullImage = (GraphQLImage) super.populateConsistencyTuple(this.fullImage, -367839033, GraphQLImage.class, 254, GraphQLImage.EMPTY);
         if (this.fullImage == GraphQLImage.EMPTY) {
             return null;
@@ -2646,7 +2646,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private GraphQLImage getFullSizeImage() {
+    public final GraphQLImage getFullSizeImage() {
         this.fullSizeImage = (GraphQLImage) super.populateConsistencyTuple(this.fullSizeImage, 915832983, GraphQLImage.class, 255, GraphQLImage.EMPTY);
         if (this.fullSizeImage == GraphQLImage.EMPTY) {
             return null;
@@ -2659,7 +2659,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private GraphQLImage getOriginalFullImage() {
+    public final GraphQLImage getOriginalFullImage() {
         this.originalFullImage = (GraphQLImage) super.populateConsistencyTuple(this.originalFullImage, 2042251018, GraphQLImage.class, 256, GraphQLImage.EMPTY);
         if (this.originalFullImage == GraphQLImage.EMPTY) {
             return null;
@@ -2672,7 +2672,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private GraphQLFocusedPhoto getFocusedCover() {
+    public final GraphQLFocusedPhoto getFocusedCover() {
         this.focusedCover = (GraphQLFocusedPhoto) super.populateConsistencyTuple(this.focusedCover, -939045718, GraphQLFocusedPhoto.class, 257, GraphQLFocusedPhoto.DEFAULT_INSTANCE);
         if (this.focusedCover == GraphQLFocusedPhoto.DEFAULT_INSTANCE) {
             return null;
@@ -2685,7 +2685,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private GraphQLPhoto getPhotoCover() {
+    public final GraphQLPhoto getPhotoCover() {
         this.photoCover = (GraphQLPhoto) super.populateConsistencyTuple(this.photoCover, 130530872, GraphQLPhoto.class, 258, GraphQLPhoto.EMPTY_INSTANCE);
         if (this.photoCover == GraphQLPhoto.EMPTY_INSTANCE) {
             return null;
@@ -2698,9 +2698,9 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private String getPhotoCaption() {
+    public final String getPhotoCaption() {
         this.photoCaption = super.populateConsistencyTuple(this.photoCaption, 338683180, 259);
-        return this.photoCaption == f ? null : this.photoCaption;
+        return this.photoCaption == absentString ? null : this.photoCaption;
     }
 
     /**
@@ -2708,7 +2708,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private GraphQLImage getFirstImage() {
+    public final GraphQLImage getFirstImage() {
         this.firstImage = (GraphQLImage) super.populateConsistencyTuple(this.firstImage, 2006057137, GraphQLImage.class, 260, GraphQLImage.EMPTY);
         if (this.firstImage == GraphQLImage.EMPTY) {
             return null;
@@ -2744,7 +2744,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      * (32, 7) gives slot 263.
      */
     @FieldOffset
-    private boolean isNativeSupported() {
+    public final boolean isNativeSupported() {
         this.nativeSupported = super.populateConsistencyTuple(this.nativeSupported, 1332028453, 32, 7);
         return this.nativeSupported;
     }
@@ -2754,7 +2754,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private GraphQLNativeTemplateView getNativeTemplateView() {
+    public final GraphQLNativeTemplateView getNativeTemplateView() {
         this.nativeTemplateView = (GraphQLNativeTemplateView) super.populateConsistencyTuple(this.nativeTemplateView, -754626018, GraphQLNativeTemplateView.class, 265, GraphQLNativeTemplateView.DEFAULT_INSTANCE);
         if (this.nativeTemplateView == GraphQLNativeTemplateView.DEFAULT_INSTANCE) {
             return null;
@@ -2766,7 +2766,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      * (33, 2) gives slot 266.
      */
     @FieldOffset
-    private boolean hasNewsFeed() {
+    public final boolean hasNewsFeed() {
         this.hasNewsFeed = super.populateConsistencyTuple(this.hasNewsFeed, -368185336, 33, 2);
         return this.hasNewsFeed;
     }
@@ -2775,7 +2775,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      * (33, 3) gives slot 267.
      */
     @FieldOffset
-    private boolean hasFollowers() {
+    public final boolean hasFollowers() {
         this.hasFollowers = super.populateConsistencyTuple(this.hasFollowers, 1080406460, 33, 3);
         return this.hasFollowers;
     }
@@ -2784,7 +2784,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      * Object list at slot 269.
      */
     @FieldOffset
-    private ImmutableList<GraphQLComponentFlowServiceConfig> getComponentConfigs() {
+    public final ImmutableList<GraphQLComponentFlowServiceConfig> getComponentConfigs() {
         this.componentConfigs = super.populateConsistencyTuple(this.componentConfigs, -1479965987, GraphQLComponentFlowServiceConfig.class, 269);
         return this.componentConfigs;
     }
@@ -2793,7 +2793,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      * (33, 6) gives slot 270.
      */
     @FieldOffset
-    private boolean isLinked() {
+    public final boolean isLinked() {
         this.linked = super.populateConsistencyTuple(this.linked, -656673826, 33, 6);
         return this.linked;
     }
@@ -2803,7 +2803,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private GraphQLImage getAboutImage() {
+    public final GraphQLImage getAboutImage() {
         this.aboutImage = (GraphQLImage) super.populateConsistencyTuple(this.aboutImage, 1170423710, GraphQLImage.class, 271, GraphQLImage.EMPTY);
         if (this.aboutImage == GraphQLImage.EMPTY) {
             return null;
@@ -2816,7 +2816,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private GraphQLImage getContactImage() {
+    public final GraphQLImage getContactImage() {
         this.contactImage = (GraphQLImage) super.populateConsistencyTuple(this.contactImage, -1421371672, GraphQLImage.class, 272, GraphQLImage.EMPTY);
         if (this.contactImage == GraphQLImage.EMPTY) {
             return null;
@@ -2829,7 +2829,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private GraphQLImage getFeedImage() {
+    public final GraphQLImage getFeedImage() {
         this.feedImage = (GraphQLImage) super.populateConsistencyTuple(this.feedImage, 966094511, GraphQLImage.class, 273, GraphQLImage.EMPTY);
         if (this.feedImage == GraphQLImage.EMPTY) {
             return null;
@@ -2864,7 +2864,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private GraphQLImage getStripImage() {
+    public final GraphQLImage getStripImage() {
         this.stripImage = (GraphQLImage) super.populateConsistencyTuple(this.stripImage, 1676255845, GraphQLImage.class, 276, GraphQLImage.EMPTY);
         if (this.stripImage == GraphQLImage.EMPTY) {
             return null;
@@ -2892,7 +2892,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
     @Nullable
     private String getCanonicalUrl() {
         this.canonicalUrl = super.populateConsistencyTuple(this.canonicalUrl, -803548981, 278);
-        return this.canonicalUrl == f ? null : this.canonicalUrl;
+        return this.canonicalUrl == absentString ? null : this.canonicalUrl;
     }
 
     /**
@@ -2900,9 +2900,9 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private String getWebUrl() {
+    public final String getWebUrl() {
         this.webUrl = super.populateConsistencyTuple(this.webUrl, 883692091, 279);
-        return this.webUrl == f ? null : this.webUrl;
+        return this.webUrl == absentString ? null : this.webUrl;
     }
 
     /**
@@ -2910,7 +2910,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private GraphQLImage getOverlayImage() {
+    public final GraphQLImage getOverlayImage() {
         this.overlayImage = (GraphQLImage) super.populateConsistencyTuple(this.overlayImage, 1167822946, GraphQLImage.class, 280, GraphQLImage.EMPTY);
         if (this.overlayImage == GraphQLImage.EMPTY) {
             return null;
@@ -2923,7 +2923,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private GraphQLNativeTemplateView getNativeTemplate() {
+    public final GraphQLNativeTemplateView getNativeTemplate() {
         this.nativeTemplate = (GraphQLNativeTemplateView) super.populateConsistencyTuple(this.nativeTemplate, -1298846892, GraphQLNativeTemplateView.class, 281, GraphQLNativeTemplateView.DEFAULT_INSTANCE);
         if (this.nativeTemplate == GraphQLNativeTemplateView.DEFAULT_INSTANCE) {
             return null;
@@ -2935,7 +2935,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      * Enum at slot 282.
      */
     @FieldOffset
-    private GraphQLServicesCalendarSyncType getCalendarSyncType() {
+    public final GraphQLServicesCalendarSyncType getCalendarSyncType() {
         this.calendarSyncType = (GraphQLServicesCalendarSyncType) super.populateConsistencyTuple(this.calendarSyncType, 1732253341, GraphQLServicesCalendarSyncType.class, 282, GraphQLServicesCalendarSyncType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.calendarSyncType;
     }
@@ -2945,7 +2945,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private GraphQLTextWithEntities getFootnoteText() {
+    public final GraphQLTextWithEntities getFootnoteText() {
         this.footnoteText = (GraphQLTextWithEntities) super.populateConsistencyTuple(this.footnoteText, 420042024, GraphQLTextWithEntities.class, 283, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         if (this.footnoteText == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
             return null;
@@ -2958,7 +2958,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private GraphQLImage getIntroImage() {
+    public final GraphQLImage getIntroImage() {
         this.introImage = (GraphQLImage) super.populateConsistencyTuple(this.introImage, -456945942, GraphQLImage.class, 284, GraphQLImage.EMPTY);
         if (this.introImage == GraphQLImage.EMPTY) {
             return null;
@@ -2970,7 +2970,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      * Object list at slot 285.
      */
     @FieldOffset
-    private ImmutableList<GraphQLEventDiscoverCategoryFormatData> getEventCategories() {
+    public final ImmutableList<GraphQLEventDiscoverCategoryFormatData> getEventCategories() {
         this.eventCategories = super.populateConsistencyTuple(this.eventCategories, 470927962, GraphQLEventDiscoverCategoryFormatData.class, 285);
         return this.eventCategories;
     }
@@ -2979,7 +2979,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      * (35, 6) gives slot 286.
      */
     @FieldOffset
-    private boolean isUnreadEnabled() {
+    public final boolean isUnreadEnabled() {
         this.unreadEnabled = super.populateConsistencyTuple(this.unreadEnabled, -1539357735, 35, 6);
         return this.unreadEnabled;
     }
@@ -2988,7 +2988,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      * (35, 7) gives slot 287.
      */
     @FieldOffset
-    private boolean isInboxPinned() {
+    public final boolean isInboxPinned() {
         this.inboxPinned = super.populateConsistencyTuple(this.inboxPinned, 632015994, 35, 7);
         return this.inboxPinned;
     }
@@ -2997,7 +2997,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      * (36, 2) gives slot 290.
      */
     @FieldOffset
-    private boolean isHiddenFromFeed() {
+    public final boolean isHiddenFromFeed() {
         this.hiddenFromFeed = super.populateConsistencyTuple(this.hiddenFromFeed, 1988418900, 36, 2);
         return this.hiddenFromFeed;
     }
@@ -3015,7 +3015,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      * (36, 4) gives slot 292, the slot behind the vh_muted_notifications key.
      */
     @FieldOffset
-    private boolean isVhMuted() {
+    public final boolean isVhMuted() {
         this.vhMuted = super.populateConsistencyTuple(this.vhMuted, 1064128519, 36, 4);
         return this.vhMuted;
     }
@@ -3026,8 +3026,8 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     private void setVhMuted(boolean vhMuted) {
         this.vhMuted = vhMuted;
-        if (this.d != null && this.d.d()) {
-            this.d.a(this.e, 292, vhMuted);
+        if (this.mutableBuffer != null && this.mutableBuffer.isMutable()) {
+            this.mutableBuffer.a(this.bufferPosition, 292, vhMuted);
         }
     }
 
@@ -3049,9 +3049,9 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private String getPremiumLabel() {
+    public final String getPremiumLabel() {
         this.premiumLabel = super.populateConsistencyTuple(this.premiumLabel, 2041447973, 295);
-        return this.premiumLabel == f ? null : this.premiumLabel;
+        return this.premiumLabel == absentString ? null : this.premiumLabel;
     }
 
     /**
@@ -3071,7 +3071,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      * (37, 1) gives slot 297.
      */
     @FieldOffset
-    private boolean isPremiumActive() {
+    public final boolean isPremiumActive() {
         this.premiumActive = super.populateConsistencyTuple(this.premiumActive, 2065348735, 37, 1);
         return this.premiumActive;
     }
@@ -3080,7 +3080,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      * (37, 2) gives slot 298.
      */
     @FieldOffset
-    private boolean hasPremium() {
+    public final boolean hasPremium() {
         this.hasPremium = super.populateConsistencyTuple(this.hasPremium, 1926071419, 37, 2);
         return this.hasPremium;
     }
@@ -3099,7 +3099,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private GraphQLPageRecommendationsConnection getPageRecommendations() {
+    public final GraphQLPageRecommendationsConnection getPageRecommendations() {
         this.pageRecommendations = (GraphQLPageRecommendationsConnection) super.populateConsistencyTuple(this.pageRecommendations, -1822967846, GraphQLPageRecommendationsConnection.class, 300, GraphQLPageRecommendationsConnection.DEFAULT_INSTANCE);
         if (this.pageRecommendations == GraphQLPageRecommendationsConnection.DEFAULT_INSTANCE) {
             return null;
@@ -3112,7 +3112,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private GraphQLPageRecommendationsConnection getRecommendationsAlt() {
+    public final GraphQLPageRecommendationsConnection getRecommendationsAlt() {
         this.recommendationsAlt = (GraphQLPageRecommendationsConnection) super.populateConsistencyTuple(this.recommendationsAlt, 1358483666, GraphQLPageRecommendationsConnection.class, 301, GraphQLPageRecommendationsConnection.DEFAULT_INSTANCE);
         if (this.recommendationsAlt == GraphQLPageRecommendationsConnection.DEFAULT_INSTANCE) {
             return null;
@@ -3125,7 +3125,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private GraphQLTimelineFeedUnitsConnection getFeedUnits() {
+    public final GraphQLTimelineFeedUnitsConnection getFeedUnits() {
         this.feedUnits = (GraphQLTimelineFeedUnitsConnection) super.populateConsistencyTuple(this.feedUnits, -1652723636, GraphQLTimelineFeedUnitsConnection.class, 302, GraphQLTimelineFeedUnitsConnection.defaultInstance);
         if (this.feedUnits == GraphQLTimelineFeedUnitsConnection.defaultInstance) {
             return null;
@@ -3138,7 +3138,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private GraphQLEntGKCheck getGkCheck() {
+    public final GraphQLEntGKCheck getGkCheck() {
         this.gkCheck = (GraphQLEntGKCheck) super.populateConsistencyTuple(this.gkCheck, -310728793, GraphQLEntGKCheck.class, 304, GraphQLEntGKCheck.EMPTY);
         if (this.gkCheck == GraphQLEntGKCheck.EMPTY) {
             return null;
@@ -3151,7 +3151,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private GraphQLEntGKCheck getGkCheckAlt() {
+    public final GraphQLEntGKCheck getGkCheckAlt() {
         this.gkCheckAlt = (GraphQLEntGKCheck) super.populateConsistencyTuple(this.gkCheckAlt, -1924533143, GraphQLEntGKCheck.class, 305, GraphQLEntGKCheck.EMPTY);
         if (this.gkCheckAlt == GraphQLEntGKCheck.EMPTY) {
             return null;
@@ -3163,7 +3163,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      * (38, 3) gives slot 307.
      */
     @FieldOffset
-    private boolean isFeatureEnabled() {
+    public final boolean isFeatureEnabled() {
         this.featureEnabled = super.populateConsistencyTuple(this.featureEnabled, 1877526542, 38, 3);
         return this.featureEnabled;
     }
@@ -3181,7 +3181,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      * (38, 5) gives slot 309.
      */
     @FieldOffset
-    private boolean isFeatureReady() {
+    public final boolean isFeatureReady() {
         this.featureReady = super.populateConsistencyTuple(this.featureReady, -817681077, 38, 5);
         return this.featureReady;
     }
@@ -3203,7 +3203,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      * (38, 7) gives slot 311.
      */
     @FieldOffset
-    private boolean isSwipeable() {
+    public final boolean isSwipeable() {
         this.isSwipeable = super.populateConsistencyTuple(this.isSwipeable, 619051892, 38, 7);
         return this.isSwipeable;
     }
@@ -3213,7 +3213,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private GraphQLImage getSideImage() {
+    public final GraphQLImage getSideImage() {
         this.sideImage = (GraphQLImage) super.populateConsistencyTuple(this.sideImage, 190462477, GraphQLImage.class, 312, GraphQLImage.EMPTY);
         if (this.sideImage == GraphQLImage.EMPTY) {
             return null;
@@ -3226,9 +3226,9 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private String getSideUrl() {
+    public final String getSideUrl() {
         this.sideUrl = super.populateConsistencyTuple(this.sideUrl, 190792385, 313);
-        return this.sideUrl == f ? null : this.sideUrl;
+        return this.sideUrl == absentString ? null : this.sideUrl;
     }
 
     /**
@@ -3244,7 +3244,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      * (39, 3) gives slot 315.
      */
     @FieldOffset
-    private boolean isCompact() {
+    public final boolean isCompact() {
         this.isCompact = super.populateConsistencyTuple(this.isCompact, -169446781, 39, 3);
         return this.isCompact;
     }
@@ -3253,7 +3253,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      * (39, 4) gives slot 316.
      */
     @FieldOffset
-    private boolean isFeatured() {
+    public final boolean isFeatured() {
         this.isFeatured = super.populateConsistencyTuple(this.isFeatured, -804627328, 39, 4);
         return this.isFeatured;
     }
@@ -3262,7 +3262,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      * (39, 5) gives slot 317.
      */
     @FieldOffset
-    private boolean isPinned() {
+    public final boolean isPinned() {
         this.isPinned = super.populateConsistencyTuple(this.isPinned, 2046506688, 39, 5);
         return this.isPinned;
     }
@@ -3272,7 +3272,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private GraphQLFriendsWhoRecommendedConnection getFriendsWhoRecommended() {
+    public final GraphQLFriendsWhoRecommendedConnection getFriendsWhoRecommended() {
         this.friendsWhoRecommended = (GraphQLFriendsWhoRecommendedConnection) super.populateConsistencyTuple(this.friendsWhoRecommended, 1091711152, GraphQLFriendsWhoRecommendedConnection.class, 318, GraphQLFriendsWhoRecommendedConnection.DEFAULT_INSTANCE);
         if (this.friendsWhoRecommended == GraphQLFriendsWhoRecommendedConnection.DEFAULT_INSTANCE) {
             return null;
@@ -3285,7 +3285,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private GraphQLAggregatedRexSocialContextTextEntity getSocialContextEntity() {
+    public final GraphQLAggregatedRexSocialContextTextEntity getSocialContextEntity() {
         this.socialContextEntity = (GraphQLAggregatedRexSocialContextTextEntity) super.populateConsistencyTuple(this.socialContextEntity, 1319324275, GraphQLAggregatedRexSocialContextTextEntity.class, 319, GraphQLAggregatedRexSocialContextTextEntity.defaultInstance);
         if (this.socialContextEntity == GraphQLAggregatedRexSocialContextTextEntity.defaultInstance) {
             return null;
@@ -3310,7 +3310,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      * (40, 1) gives slot 321.
      */
     @FieldOffset
-    private boolean isUpdateBannerShown() {
+    public final boolean isUpdateBannerShown() {
         this.isUpdateBannerShown = super.populateConsistencyTuple(this.isUpdateBannerShown, -92885157, 40, 1);
         return this.isUpdateBannerShown;
     }
@@ -3329,9 +3329,9 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private String getBannerTitle() {
+    public final String getBannerTitle() {
         this.bannerTitle = super.populateConsistencyTuple(this.bannerTitle, -2095744477, 323);
-        return this.bannerTitle == f ? null : this.bannerTitle;
+        return this.bannerTitle == absentString ? null : this.bannerTitle;
     }
 
     /**
@@ -3339,16 +3339,16 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private String getBannerBody() {
+    public final String getBannerBody() {
         this.bannerBody = super.populateConsistencyTuple(this.bannerBody, -971321512, 324);
-        return this.bannerBody == f ? null : this.bannerBody;
+        return this.bannerBody == absentString ? null : this.bannerBody;
     }
 
     /**
      * Int at (40, 6), giving slot 326.
      */
     @FieldOffset
-    private int getBannerRank() {
+    public final int getBannerRank() {
         this.bannerRank = super.populateConsistencyTuple(this.bannerRank, -1435514421, 40, 6);
         return this.bannerRank;
     }
@@ -3367,9 +3367,9 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private String getBannerCta() {
+    public final String getBannerCta() {
         this.bannerCta = super.populateConsistencyTuple(this.bannerCta, -1311805691, 329);
-        return this.bannerCta == f ? null : this.bannerCta;
+        return this.bannerCta == absentString ? null : this.bannerCta;
     }
 
     /**
@@ -3377,9 +3377,9 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private String getBannerUrl() {
+    public final String getBannerUrl() {
         this.bannerUrl = super.populateConsistencyTuple(this.bannerUrl, 202560055, 330);
-        return this.bannerUrl == f ? null : this.bannerUrl;
+        return this.bannerUrl == absentString ? null : this.bannerUrl;
     }
 
     /**
@@ -3408,7 +3408,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      * (41, 5) gives slot 333.
      */
     @FieldOffset
-    private boolean isMessageEnabled() {
+    public final boolean isMessageEnabled() {
         this.isMessageEnabled = super.populateConsistencyTuple(this.isMessageEnabled, 1775115795, 41, 5);
         return this.isMessageEnabled;
     }
@@ -3418,7 +3418,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private GraphQLEntGKCheck getMessageGate() {
+    public final GraphQLEntGKCheck getMessageGate() {
         this.messageGate = (GraphQLEntGKCheck) super.populateConsistencyTuple(this.messageGate, 249079844, GraphQLEntGKCheck.class, 335, GraphQLEntGKCheck.EMPTY);
         if (this.messageGate == GraphQLEntGKCheck.EMPTY) {
             return null;
@@ -3444,16 +3444,16 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private String getMessageText() {
+    public final String getMessageText() {
         this.messageText = super.populateConsistencyTuple(this.messageText, -2036228638, 338);
-        return this.messageText == f ? null : this.messageText;
+        return this.messageText == absentString ? null : this.messageText;
     }
 
     /**
      * Enum at slot 340.
      */
     @FieldOffset
-    private GraphQLPageU2OPendingPageStatusEnum getU2oPendingStatus() {
+    public final GraphQLPageU2OPendingPageStatusEnum getU2oPendingStatus() {
         this.u2oPendingStatus = (GraphQLPageU2OPendingPageStatusEnum) super.populateConsistencyTuple(this.u2oPendingStatus, 1836215389, GraphQLPageU2OPendingPageStatusEnum.class, 340, GraphQLPageU2OPendingPageStatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.u2oPendingStatus;
     }
@@ -3463,7 +3463,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private GraphQLVideo getIntroVideo() {
+    public final GraphQLVideo getIntroVideo() {
         this.introVideo = (GraphQLVideo) super.populateConsistencyTuple(this.introVideo, 120268049, GraphQLVideo.class, 342, GraphQLVideo.DEFAULT_INSTANCE);
         if (this.introVideo == GraphQLVideo.DEFAULT_INSTANCE) {
             return null;
@@ -3475,7 +3475,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      * Long at (42, 7), giving slot 343.
      */
     @FieldOffset
-    private long getLastUpdateTime() {
+    public final long getLastUpdateTime() {
         this.lastUpdateTime = super.populateConsistencyTuple(this.lastUpdateTime, -684258587, 42, 7);
         return this.lastUpdateTime;
     }
@@ -3485,7 +3485,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private GraphQLImage getBottomImage() {
+    public final GraphQLImage getBottomImage() {
         this.bottomImage = (GraphQLImage) super.populateConsistencyTuple(this.bottomImage, -923194396, GraphQLImage.class, 344, GraphQLImage.EMPTY);
         if (this.bottomImage == GraphQLImage.EMPTY) {
             return null;
@@ -3498,7 +3498,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private GraphQLQECheck getQeCheckA() {
+    public final GraphQLQECheck getQeCheckA() {
         this.qeCheckA = (GraphQLQECheck) super.populateConsistencyTuple(this.qeCheckA, 1314309554, GraphQLQECheck.class, 346, GraphQLQECheck.emptyInstance);
         if (this.qeCheckA == GraphQLQECheck.emptyInstance) {
             return null;
@@ -3511,7 +3511,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private GraphQLQECheck getQeCheckB() {
+    public final GraphQLQECheck getQeCheckB() {
         this.qeCheckB = (GraphQLQECheck) super.populateConsistencyTuple(this.qeCheckB, 1831564447, GraphQLQECheck.class, 347, GraphQLQECheck.emptyInstance);
         if (this.qeCheckB == GraphQLQECheck.emptyInstance) {
             return null;
@@ -3524,7 +3524,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private GraphQLQECheck getQeCheckC() {
+    public final GraphQLQECheck getQeCheckC() {
         this.qeCheckC = (GraphQLQECheck) super.populateConsistencyTuple(this.qeCheckC, 1627027229, GraphQLQECheck.class, 348, GraphQLQECheck.emptyInstance);
         if (this.qeCheckC == GraphQLQECheck.emptyInstance) {
             return null;
@@ -3537,7 +3537,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private GraphQLTextWithEntities getHeaderText() {
+    public final GraphQLTextWithEntities getHeaderText() {
         this.headerText = (GraphQLTextWithEntities) super.populateConsistencyTuple(this.headerText, -1928594869, GraphQLTextWithEntities.class, 349, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         if (this.headerText == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
             return null;
@@ -3550,7 +3550,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private GraphQLEntGKCheck getGkCheckB() {
+    public final GraphQLEntGKCheck getGkCheckB() {
         this.gkCheckB = (GraphQLEntGKCheck) super.populateConsistencyTuple(this.gkCheckB, 571825943, GraphQLEntGKCheck.class, 350, GraphQLEntGKCheck.EMPTY);
         if (this.gkCheckB == GraphQLEntGKCheck.EMPTY) {
             return null;
@@ -3562,7 +3562,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      * (43, 7) gives slot 351.
      */
     @FieldOffset
-    private boolean isOrderEnabled() {
+    public final boolean isOrderEnabled() {
         this.isOrderEnabled = super.populateConsistencyTuple(this.isOrderEnabled, -650198695, 43, 7);
         return this.isOrderEnabled;
     }
@@ -3571,7 +3571,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      * (44, 0) gives slot 352.
      */
     @FieldOffset
-    private boolean isShoppingEnabled() {
+    public final boolean isShoppingEnabled() {
         this.isShoppingEnabled = super.populateConsistencyTuple(this.isShoppingEnabled, -1330864416, 44, 0);
         return this.isShoppingEnabled;
     }
@@ -3580,7 +3580,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      * Int at (44, 1), giving slot 353.
      */
     @FieldOffset
-    private int getShoppingCount() {
+    public final int getShoppingCount() {
         this.shoppingCount = super.populateConsistencyTuple(this.shoppingCount, -833784237, 44, 1);
         return this.shoppingCount;
     }
@@ -3589,7 +3589,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      * (44, 2) gives slot 354.
      */
     @FieldOffset
-    private boolean isSalesEnabled() {
+    public final boolean isSalesEnabled() {
         this.isSalesEnabled = super.populateConsistencyTuple(this.isSalesEnabled, 641528759, 44, 2);
         return this.isSalesEnabled;
     }
@@ -3598,7 +3598,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      * (44, 3) gives slot 355.
      */
     @FieldOffset
-    private boolean isDealsEnabled() {
+    public final boolean isDealsEnabled() {
         this.isDealsEnabled = super.populateConsistencyTuple(this.isDealsEnabled, 2071715476, 44, 3);
         return this.isDealsEnabled;
     }
@@ -3608,7 +3608,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private GraphQLLiveVideoLiveWithEligibility getLiveEligibility() {
+    public final GraphQLLiveVideoLiveWithEligibility getLiveEligibility() {
         this.liveEligibility = (GraphQLLiveVideoLiveWithEligibility) super.populateConsistencyTuple(this.liveEligibility, 838901895, GraphQLLiveVideoLiveWithEligibility.class, 356, GraphQLLiveVideoLiveWithEligibility.EMPTY);
         if (this.liveEligibility == GraphQLLiveVideoLiveWithEligibility.EMPTY) {
             return null;
@@ -3621,7 +3621,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private GraphQLNativeTemplateView getNativeTemplateAlt() {
+    public final GraphQLNativeTemplateView getNativeTemplateAlt() {
         this.nativeTemplateAlt = (GraphQLNativeTemplateView) super.populateConsistencyTuple(this.nativeTemplateAlt, -992128966, GraphQLNativeTemplateView.class, 357, GraphQLNativeTemplateView.DEFAULT_INSTANCE);
         if (this.nativeTemplateAlt == GraphQLNativeTemplateView.DEFAULT_INSTANCE) {
             return null;
@@ -3633,7 +3633,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      * Long at (44, 6), giving slot 358.
      */
     @FieldOffset
-    private long getViewCount() {
+    public final long getViewCount() {
         this.viewCount = super.populateConsistencyTuple(this.viewCount, -1439191735, 44, 6);
         return this.viewCount;
     }
@@ -3643,7 +3643,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private GraphQLImage getEventImage() {
+    public final GraphQLImage getEventImage() {
         this.eventImage = (GraphQLImage) super.populateConsistencyTuple(this.eventImage, 2047971013, GraphQLImage.class, 359, GraphQLImage.EMPTY);
         if (this.eventImage == GraphQLImage.EMPTY) {
             return null;
@@ -3656,7 +3656,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private GraphQLTextWithEntities getEventText() {
+    public final GraphQLTextWithEntities getEventText() {
         this.eventText = (GraphQLTextWithEntities) super.populateConsistencyTuple(this.eventText, -106793362, GraphQLTextWithEntities.class, 360, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         if (this.eventText == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
             return null;
@@ -3669,7 +3669,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private GraphQLTextWithEntities getEventSubtitle() {
+    public final GraphQLTextWithEntities getEventSubtitle() {
         this.eventSubtitle = (GraphQLTextWithEntities) super.populateConsistencyTuple(this.eventSubtitle, 2058028994, GraphQLTextWithEntities.class, 361, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         if (this.eventSubtitle == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
             return null;
@@ -3682,7 +3682,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private GraphQLPageRecommendationsTagsInfo getTagsInfo() {
+    public final GraphQLPageRecommendationsTagsInfo getTagsInfo() {
         this.tagsInfo = (GraphQLPageRecommendationsTagsInfo) super.populateConsistencyTuple(this.tagsInfo, 1099682111, GraphQLPageRecommendationsTagsInfo.class, 362, GraphQLPageRecommendationsTagsInfo.DEFAULT_INSTANCE);
         if (this.tagsInfo == GraphQLPageRecommendationsTagsInfo.DEFAULT_INSTANCE) {
             return null;
@@ -3694,7 +3694,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      * (45, 3) gives slot 363.
      */
     @FieldOffset
-    private boolean isTagsVisible() {
+    public final boolean isTagsVisible() {
         this.isTagsVisible = super.populateConsistencyTuple(this.isTagsVisible, 1586441739, 45, 3);
         return this.isTagsVisible;
     }
@@ -3703,7 +3703,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      * Enum at slot 365.
      */
     @FieldOffset
-    private GraphQLTopFollowerBadgeFanOptInStatus getTopFollowerBadge() {
+    public final GraphQLTopFollowerBadgeFanOptInStatus getTopFollowerBadge() {
         this.topFollowerBadge = (GraphQLTopFollowerBadgeFanOptInStatus) super.populateConsistencyTuple(this.topFollowerBadge, 409098852, GraphQLTopFollowerBadgeFanOptInStatus.class, 365, GraphQLTopFollowerBadgeFanOptInStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.topFollowerBadge;
     }
@@ -3712,7 +3712,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      * (45, 6) gives slot 366.
      */
     @FieldOffset
-    private boolean isTopFollowerEnabled() {
+    public final boolean isTopFollowerEnabled() {
         this.isTopFollowerEnabled = super.populateConsistencyTuple(this.isTopFollowerEnabled, 2138481726, 45, 6);
         return this.isTopFollowerEnabled;
     }
@@ -3722,7 +3722,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private GraphQLEntGKCheck getGkCheckC() {
+    public final GraphQLEntGKCheck getGkCheckC() {
         this.gkCheckC = (GraphQLEntGKCheck) super.populateConsistencyTuple(this.gkCheckC, 997424659, GraphQLEntGKCheck.class, 367, GraphQLEntGKCheck.EMPTY);
         if (this.gkCheckC == GraphQLEntGKCheck.EMPTY) {
             return null;
@@ -3735,7 +3735,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private GraphQLImage getSecondaryCover() {
+    public final GraphQLImage getSecondaryCover() {
         this.secondaryCover = (GraphQLImage) super.populateConsistencyTuple(this.secondaryCover, -288643287, GraphQLImage.class, 368, GraphQLImage.EMPTY);
         if (this.secondaryCover == GraphQLImage.EMPTY) {
             return null;
@@ -3814,7 +3814,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private GraphQLGroup getOwnerGroup() {
+    public final GraphQLGroup getOwnerGroup() {
         this.ownerGroup = (GraphQLGroup) super.populateConsistencyTuple(this.ownerGroup, -1638629410, GraphQLGroup.class, 374, GraphQLGroup.DEFAULT_INSTANCE);
         if (this.ownerGroup == GraphQLGroup.DEFAULT_INSTANCE) {
             return null;
@@ -3840,7 +3840,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
      */
     @FieldOffset
     @Nullable
-    private GraphQLImage getCardImage() {
+    public final GraphQLImage getCardImage() {
         this.cardImage = (GraphQLImage) super.populateConsistencyTuple(this.cardImage, -1673953604, GraphQLImage.class, 376, GraphQLImage.EMPTY);
         if (this.cardImage == GraphQLImage.EMPTY) {
             return null;
@@ -4778,7 +4778,7 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
                 return;
             }
             // An absent nested object gets the same a() call as an unknown key.
-            consistencyTuple.a();
+            consistencyTuple.clear();
         } else if ("vh_muted_notifications".equals(str)) {
             // Reads vhMuted, whose pair (36, 4) gives 292, the same slot setVhMuted writes.
             consistencyTuple.a = Boolean.valueOf(isVhMuted());
@@ -4804,10 +4804,10 @@ public final class GraphQLPage extends BaseModelWithTree implements FBJsonDeseri
                 consistencyTuple.c = Integer.valueOf(1);
                 return;
             }
-            consistencyTuple.a();
+            consistencyTuple.clear();
         } else {
             // Any key not listed here ends up here, including every field without a setter.
-            consistencyTuple.a();
+            consistencyTuple.clear();
         }
     }
 

@@ -35,7 +35,7 @@ public final class GraphQLPagePostPromotionInfo extends BaseModelWithTree implem
 
     @FieldOffset
     @Nullable
-    private FeedUnit getFeedUnit() {
+    public final FeedUnit getFeedUnit() {
         this.feedUnit = (FeedUnit) super.resolveVirtualModel(this.feedUnit, -1405242098, 3, FeedUnit.DEFAULT_STORY, VirtualFlattenableResolverImpl.INSTANCE);
         // DEFAULT_STORY marks an absent feed unit and is returned as null.
         return this.feedUnit == FeedUnit.DEFAULT_STORY ? null : this.feedUnit;
@@ -43,19 +43,19 @@ public final class GraphQLPagePostPromotionInfo extends BaseModelWithTree implem
 
     @FieldOffset
     @Nullable
-    private String getPromotionId() {
+    public final String getPromotionId() {
         this.promotionId = super.resolveString(this.promotionId, 872958439, 5);
         return this.promotionId == unsetString ? null : this.promotionId;
     }
 
     @FieldOffset
-    private GraphQLBoostedPostStatus getBoostedPostStatus() {
+    public final GraphQLBoostedPostStatus getBoostedPostStatus() {
         this.boostedPostStatus = (GraphQLBoostedPostStatus) super.resolveModel(this.boostedPostStatus, -892481550, GraphQLBoostedPostStatus.class, 10, GraphQLBoostedPostStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.boostedPostStatus;
     }
 
     @FieldOffset
-    private long getEndTime() {
+    public final long getEndTime() {
         this.endTime = super.resolveLong(this.endTime, 1630123242, 1, 3);
         return this.endTime;
     }

@@ -39,14 +39,14 @@ public final class GraphQLPageRecommendationInfo extends BaseModelWithTree imple
 
     @FieldOffset
     @Nullable
-    private String getTitle() {
+    public final String getTitle() {
         this.title = super.resolveString(this.title, 3355, 0);
         return this.title == unsetString ? null : this.title;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLPage getPage() {
+    public final GraphQLPage getPage() {
         this.page = (GraphQLPage) super.resolveModel(this.page, 3433103, GraphQLPage.class, 1, GraphQLPage.EMPTY_PAGE);
         // EMPTY_PAGE marks an absent page and is returned as null.
         return this.page == GraphQLPage.EMPTY_PAGE ? null : this.page;
@@ -54,20 +54,20 @@ public final class GraphQLPageRecommendationInfo extends BaseModelWithTree imple
 
     @FieldOffset
     @Nullable
-    private String getDescription() {
+    public final String getDescription() {
         this.description = super.resolveString(this.description, 116079, 2);
         return this.description == unsetString ? null : this.description;
     }
 
     @FieldOffset
-    private GraphQLPageRecommendationsProductionFlowType getProductionFlowType() {
+    public final GraphQLPageRecommendationsProductionFlowType getProductionFlowType() {
         this.productionFlowType = (GraphQLPageRecommendationsProductionFlowType) super.resolveModel(this.productionFlowType, -813930103, GraphQLPageRecommendationsProductionFlowType.class, 3, GraphQLPageRecommendationsProductionFlowType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.productionFlowType;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLPageRecommendationInfoToPageRexTagsConnection getRexTags() {
+    public final GraphQLPageRecommendationInfoToPageRexTagsConnection getRexTags() {
         this.rexTags = (GraphQLPageRecommendationInfoToPageRexTagsConnection) super.resolveModel(this.rexTags, -59419180, GraphQLPageRecommendationInfoToPageRexTagsConnection.class, 4, GraphQLPageRecommendationInfoToPageRexTagsConnection.DEFAULT_INSTANCE);
         // The connection class's own defaultInstance, compared by reference, marks absent tags.
         return this.rexTags == GraphQLPageRecommendationInfoToPageRexTagsConnection.DEFAULT_INSTANCE ? null : this.rexTags;

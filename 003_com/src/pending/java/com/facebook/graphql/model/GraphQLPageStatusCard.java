@@ -37,7 +37,7 @@ public final class GraphQLPageStatusCard extends BaseModelWithTree implements FB
 
     @FieldOffset
     @Nullable
-    private GraphQLNativeComponentFlowBookingRequest getBookingRequest() {
+    public final GraphQLNativeComponentFlowBookingRequest getBookingRequest() {
         // Slot 0 here must match addReference(0, ...) in pack. Changing one without the other
         // swaps fields on a round trip.
         this.bookingRequest = (GraphQLNativeComponentFlowBookingRequest) super.readModelField(this.bookingRequest, -143156096, GraphQLNativeComponentFlowBookingRequest.class, 0, GraphQLNativeComponentFlowBookingRequest.defaultInstance);
@@ -50,7 +50,7 @@ public final class GraphQLPageStatusCard extends BaseModelWithTree implements FB
 
     @FieldOffset
     @Nullable
-    private String getCaption() {
+    public final String getCaption() {
         this.caption = super.readStringField(this.caption, 3355, 1);
         // Strings use a marker from the base class instead of a shared instance. The check is by
         // identity, so only that exact marker maps to null.
@@ -62,7 +62,7 @@ public final class GraphQLPageStatusCard extends BaseModelWithTree implements FB
 
     @FieldOffset
     @Nullable
-    private GraphQLPage getPage() {
+    public final GraphQLPage getPage() {
         this.page = (GraphQLPage) super.readModelField(this.page, 3433103, GraphQLPage.class, 2, GraphQLPage.EMPTY_PAGE);
         if (this.page == GraphQLPage.EMPTY_PAGE) {
             return null;

@@ -31,7 +31,7 @@ public final class GraphQLPaginatedGroupsPeopleYouMayInviteFeedUnitUsersConnecti
     GraphQLPageInfo pageInfo;
 
     @FieldOffset
-    private ImmutableList<GraphQLPaginatedGroupsPeopleYouMayInviteFeedUnitUsersEdge> getEdges() {
+    public final ImmutableList<GraphQLPaginatedGroupsPeopleYouMayInviteFeedUnitUsersEdge> getEdges() {
         // Unlike the single-model fields, no absent marker is checked for the list, so the getter
         // returns whatever the base read yields.
         this.edges = super.readModelListField(this.edges, 96356950, GraphQLPaginatedGroupsPeopleYouMayInviteFeedUnitUsersEdge.class, 0);
@@ -40,7 +40,7 @@ public final class GraphQLPaginatedGroupsPeopleYouMayInviteFeedUnitUsersConnecti
 
     @FieldOffset
     @Nullable
-    private GraphQLPageInfo getPageInfo() {
+    public final GraphQLPageInfo getPageInfo() {
         this.pageInfo = (GraphQLPageInfo) super.readModelField(this.pageInfo, 883555422, GraphQLPageInfo.class, 1, GraphQLPageInfo.defaultInstance);
         // the shared empty instance stands for an absent value
         if (this.pageInfo == GraphQLPageInfo.defaultInstance) {

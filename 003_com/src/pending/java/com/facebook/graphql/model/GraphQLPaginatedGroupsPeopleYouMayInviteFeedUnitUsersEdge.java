@@ -41,7 +41,7 @@ public final class GraphQLPaginatedGroupsPeopleYouMayInviteFeedUnitUsersEdge ext
    */
   @FieldOffset
   @Nullable
-  private GraphQLUser getUser() {
+  public final GraphQLUser getUser() {
     // The resolved child is cached in the field. An absent child comes back as
     // GraphQLUser.DEFAULT_INSTANCE, which is turned into null so callers never see the sentinel.
     this.user = super.getModelField(this.user, 3386882, GraphQLUser.class, 0, GraphQLUser.DEFAULT_INSTANCE);
@@ -53,7 +53,7 @@ public final class GraphQLPaginatedGroupsPeopleYouMayInviteFeedUnitUsersEdge ext
    */
   @FieldOffset
   @Nullable
-  private String getDescription() {
+  public final String getDescription() {
     this.description = super.getStringField(this.description, 1270488759, 1);
     // NULL_STRING is a sentinel compared by identity, so an absent string reads as null.
     return this.description == NULL_STRING ? null : this.description;
@@ -64,7 +64,7 @@ public final class GraphQLPaginatedGroupsPeopleYouMayInviteFeedUnitUsersEdge ext
    */
   @FieldOffset
   @Nullable
-  private String getSubtitle() {
+  public final String getSubtitle() {
     // Subtitle lives in slot 3, not 2. pack must write it to the same slot or it reads back as
     // absent.
     this.subtitle = super.getStringField(this.subtitle, 1825867993, 3);
@@ -76,7 +76,7 @@ public final class GraphQLPaginatedGroupsPeopleYouMayInviteFeedUnitUsersEdge ext
    */
   @FieldOffset
   @Nullable
-  private GraphQLTextWithEntities getMessage() {
+  public final GraphQLTextWithEntities getMessage() {
     this.message = super.getModelField(this.message, -823445795, GraphQLTextWithEntities.class, 4, GraphQLTextWithEntities.DEFAULT_INSTANCE);
     return this.message == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.message;
   }
@@ -86,7 +86,7 @@ public final class GraphQLPaginatedGroupsPeopleYouMayInviteFeedUnitUsersEdge ext
    */
   @FieldOffset
   @Nullable
-  private GraphQLGroup getGroup() {
+  public final GraphQLGroup getGroup() {
     this.group = super.getModelField(this.group, -209020335, GraphQLGroup.class, 5, GraphQLGroup.DEFAULT_INSTANCE);
     return this.group == GraphQLGroup.DEFAULT_INSTANCE ? null : this.group;
   }

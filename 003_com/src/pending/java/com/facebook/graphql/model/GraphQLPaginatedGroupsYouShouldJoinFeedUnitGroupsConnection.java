@@ -34,7 +34,7 @@ public final class GraphQLPaginatedGroupsYouShouldJoinFeedUnitGroupsConnection e
    * @return the edges
    */
   @FieldOffset
-  private ImmutableList<GraphQLPaginatedGroupsYouShouldJoinFeedUnitGroupsEdge> getEdges() {
+  public final ImmutableList<GraphQLPaginatedGroupsYouShouldJoinFeedUnitGroupsEdge> getEdges() {
     // No sentinel is mapped here. Whatever getModelListField returns is cached and handed back
     // unchanged.
     this.edges = super.getModelListField(this.edges, 96356950, GraphQLPaginatedGroupsYouShouldJoinFeedUnitGroupsEdge.class, 0);
@@ -46,7 +46,7 @@ public final class GraphQLPaginatedGroupsYouShouldJoinFeedUnitGroupsConnection e
    */
   @FieldOffset
   @Nullable
-  private GraphQLPageInfo getPageInfo() {
+  public final GraphQLPageInfo getPageInfo() {
     // GraphQLPageInfo.defaultInstance marks an absent page info and is turned into null below.
     this.pageInfo = super.getModelField(this.pageInfo, 883555422, GraphQLPageInfo.class, 1, GraphQLPageInfo.defaultInstance);
     return this.pageInfo == GraphQLPageInfo.defaultInstance ? null : this.pageInfo;

@@ -35,7 +35,7 @@ public final class GraphQLPaginatedGroupsYouShouldJoinFeedUnitGroupsEdge extends
    */
   @FieldOffset
   @Nullable
-  private GraphQLGroup getGroup() {
+  public final GraphQLGroup getGroup() {
     // The group is cached in the field. GraphQLGroup.DEFAULT_INSTANCE marks an absent group and is
     // returned as null.
     this.group = super.getModelField(this.group, 3386882, GraphQLGroup.class, 0, GraphQLGroup.DEFAULT_INSTANCE);
@@ -47,7 +47,7 @@ public final class GraphQLPaginatedGroupsYouShouldJoinFeedUnitGroupsEdge extends
    */
   @FieldOffset
   @Nullable
-  private String getDescription() {
+  public final String getDescription() {
     this.description = super.getStringField(this.description, 1270488759, 1);
     // NULL_STRING is compared by identity, so an absent description reads as null.
     return this.description == NULL_STRING ? null : this.description;

@@ -30,7 +30,7 @@ public final class GraphQLPaginatedPeopleYouMayKnowFeedUnitUsersConnection exten
     GraphQLPageInfo pageInfo;
 
     @FieldOffset
-    private ImmutableList<GraphQLPaginatedPeopleYouMayKnowFeedUnitUsersEdge> getEdges() {
+    public final ImmutableList<GraphQLPaginatedPeopleYouMayKnowFeedUnitUsersEdge> getEdges() {
         // The edge list has no default-instance mapping and is returned exactly as loaded.
         this.edges = super.loadModelList(this.edges, 96356950, GraphQLPaginatedPeopleYouMayKnowFeedUnitUsersEdge.class, 0);
         return this.edges;
@@ -38,7 +38,7 @@ public final class GraphQLPaginatedPeopleYouMayKnowFeedUnitUsersConnection exten
 
     @FieldOffset
     @Nullable
-    private GraphQLPageInfo getPageInfo() {
+    public final GraphQLPageInfo getPageInfo() {
         this.pageInfo = (GraphQLPageInfo) super.loadModel(this.pageInfo, 883555422, GraphQLPageInfo.class, 1, GraphQLPageInfo.defaultInstance);
         // An absent pageInfo comes back as null, since the shared default is mapped away here.
         return this.pageInfo == GraphQLPageInfo.defaultInstance ? null : this.pageInfo;

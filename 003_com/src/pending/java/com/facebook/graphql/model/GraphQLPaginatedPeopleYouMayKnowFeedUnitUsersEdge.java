@@ -37,21 +37,21 @@ public final class GraphQLPaginatedPeopleYouMayKnowFeedUnitUsersEdge extends Bas
 
     @FieldOffset
     @Nullable
-    private GraphQLUser getUser() {
+    public final GraphQLUser getUser() {
         this.user = (GraphQLUser) super.loadModel(this.user, 3386882, GraphQLUser.class, 0, GraphQLUser.DEFAULT_INSTANCE);
         return this.user == GraphQLUser.DEFAULT_INSTANCE ? null : this.user;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLTextWithEntities getSnippet() {
+    public final GraphQLTextWithEntities getSnippet() {
         this.snippet = (GraphQLTextWithEntities) super.loadModel(this.snippet, -823445795, GraphQLTextWithEntities.class, 1, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         return this.snippet == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.snippet;
     }
 
     @FieldOffset
     @Nullable
-    private String getTrackingToken() {
+    public final String getTrackingToken() {
         this.trackingToken = super.loadString(this.trackingToken, 1270488759, 2);
         return this.trackingToken == NULL_STRING ? null : this.trackingToken;
     }

@@ -35,7 +35,7 @@ public final class GraphQLPendingPlaceSlot extends BaseModelWithTree implements 
 
     @FieldOffset
     @Nullable
-     private String getPlaceId() {
+     public final String getPlaceId() {
         this.placeId = super.getString(this.placeId, 3355, 0);
         // The field may hold the nullMarker sentinel rather than null. Callers only ever see null
         // for it.
@@ -43,7 +43,7 @@ public final class GraphQLPendingPlaceSlot extends BaseModelWithTree implements 
     }
 
     @FieldOffset
-     private ImmutableList<GraphQLPage> getPages() {
+     public final ImmutableList<GraphQLPage> getPages() {
         // Slot 1. Unlike the string getters, the list is returned as stored, with no null mapping.
         this.pages = super.getModelList(this.pages, -985774004, GraphQLPage.class, 1);
         return this.pages;
@@ -51,14 +51,14 @@ public final class GraphQLPendingPlaceSlot extends BaseModelWithTree implements 
 
     @FieldOffset
     @Nullable
-     private String getLabel() {
+     public final String getLabel() {
         this.label = super.getString(this.label, 687055566, 2);
         return this.label == nullMarker ? null : this.label;
     }
 
     @FieldOffset
     @Nullable
-     private String getUrl() {
+     public final String getUrl() {
         this.url = super.getString(this.url, 116079, 3);
         return this.url == nullMarker ? null : this.url;
     }

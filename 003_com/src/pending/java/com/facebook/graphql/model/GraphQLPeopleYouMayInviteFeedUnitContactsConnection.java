@@ -32,14 +32,14 @@ public final class GraphQLPeopleYouMayInviteFeedUnitContactsConnection extends B
     }
 
     @FieldOffset
-     private ImmutableList<GraphQLPeopleYouMayInviteFeedUnitContactsEdge> getContacts() {
+     public final ImmutableList<GraphQLPeopleYouMayInviteFeedUnitContactsEdge> getContacts() {
         this.contacts = super.getModelList(this.contacts, 96356950, GraphQLPeopleYouMayInviteFeedUnitContactsEdge.class, 0);
         return this.contacts;
     }
 
     @FieldOffset
     @Nullable
-         private GraphQLPageInfo getPageInfo() {
+         public final GraphQLPageInfo getPageInfo() {
         this.pageInfo = ((GraphQLPageInfo)super.getModel(this.pageInfo, 883555422, GraphQLPageInfo.class, 1, (GraphQLPageInfo.defaultInstance)));
         // GraphQLPageInfo.defaultInstance is passed as the fallback and marks an absent value. It
         // is mapped to null here, so callers never receive the shared default.

@@ -42,7 +42,7 @@ public final class GraphQLPeopleYouMayInviteFeedUnitContactsEdge extends BaseMod
 
     @FieldOffset
     @Nullable
-    private String getContactId() {
+    public final String getContactId() {
         // Stores the read result back into the field, so later calls reuse it rather than reading
         // the slot again.
         this.contactId = super.readStringField(this.contactId, 1277731658, 0);
@@ -53,14 +53,14 @@ public final class GraphQLPeopleYouMayInviteFeedUnitContactsEdge extends BaseMod
 
     @FieldOffset
     @Nullable
-    private String getSubtitle() {
+    public final String getSubtitle() {
         this.subtitle = super.readStringField(this.subtitle, -411207692, 1);
         return this.subtitle == missingString ? null : this.subtitle;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLContactPoint getContactPoint() {
+    public final GraphQLContactPoint getContactPoint() {
         this.contactPoint = (GraphQLContactPoint) super.readModelField(this.contactPoint, 3386882, GraphQLContactPoint.class, 2, GraphQLContactPoint.defaultInstance);
         // GraphQLContactPoint.defaultInstance marks an absent contact point. The identity check
         // turns it into null for callers.
@@ -69,7 +69,7 @@ public final class GraphQLPeopleYouMayInviteFeedUnitContactsEdge extends BaseMod
 
     @FieldOffset
     @Nullable
-    private String getEmail() {
+    public final String getEmail() {
         this.email = super.readStringField(this.email, 1270488759, 3);
         return this.email == missingString ? null : this.email;
     }

@@ -31,7 +31,7 @@ public final class GraphQLPercepticonsPhotoBoothSceneToScenePhotosConnection ext
     }
 
     @FieldOffset
-    private ImmutableList<GraphQLPercepticonsPhotoBoothSceneToScenePhotosEdge> getScenePhotos() {
+    public final ImmutableList<GraphQLPercepticonsPhotoBoothSceneToScenePhotosEdge> getScenePhotos() {
         // Slot 0 holds the edge list, and the result is cached in the field for later calls.
         this.scenePhotos = super.readModelListField(this.scenePhotos, 96356950, GraphQLPercepticonsPhotoBoothSceneToScenePhotosEdge.class, 0);
         return this.scenePhotos;

@@ -33,7 +33,7 @@ public final class GraphQLPercepticonsPhotoBoothSceneToScenePhotosEdge extends B
 
     @FieldOffset
     @Nullable
-    private GraphQLPhoto getPhoto() {
+    public final GraphQLPhoto getPhoto() {
         // Starts as present. Only the reference check against GraphQLPhoto.EMPTY_INSTANCE clears
         // it.
         boolean present = true;

@@ -63,7 +63,7 @@ public final class GraphQLPersonalizedControlRecommendation extends BaseModelWit
     }
 
     @Nullable
-    private String getTypeName() {
+    public final String getTypeName() {
         GraphQLObjectType objectType = getObjectType();
         // Null whenever getObjectType is null, including the type-code-0 case. pack then writes
         // that null into slot 0.
@@ -72,7 +72,7 @@ public final class GraphQLPersonalizedControlRecommendation extends BaseModelWit
 
     @FieldOffset
     @Nullable
-    private String getDescription() {
+    public final String getDescription() {
         // Slot 1, because slot 0 is taken by the type name.
         this.description = super.readStringField(this.description, 1273099078, 1);
         return this.description == missingString ? null : this.description;
@@ -80,7 +80,7 @@ public final class GraphQLPersonalizedControlRecommendation extends BaseModelWit
 
     @FieldOffset
     @Nullable
-    private GraphQLTextWithEntities getTitle() {
+    public final GraphQLTextWithEntities getTitle() {
         // Title and subtitle share the type GraphQLTextWithEntities but sit in different slots (2
         // and 4) with their own cached fields.
         this.title = (GraphQLTextWithEntities) super.readModelField(this.title, -2060497896, GraphQLTextWithEntities.class, 2, GraphQLTextWithEntities.defaultInstance);
@@ -90,21 +90,21 @@ public final class GraphQLPersonalizedControlRecommendation extends BaseModelWit
 
     @FieldOffset
     @Nullable
-    private GraphQLSnoozable getSnoozable() {
+    public final GraphQLSnoozable getSnoozable() {
         this.snoozable = (GraphQLSnoozable) super.readModelField(this.snoozable, 1941436409, GraphQLSnoozable.class, 3, GraphQLSnoozable.defaultInstance);
         return this.snoozable == GraphQLSnoozable.defaultInstance ? null : this.snoozable;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLTextWithEntities getSubtitle() {
+    public final GraphQLTextWithEntities getSubtitle() {
         this.subtitle = (GraphQLTextWithEntities) super.readModelField(this.subtitle, 110371416, GraphQLTextWithEntities.class, 4, GraphQLTextWithEntities.defaultInstance);
         return this.subtitle == GraphQLTextWithEntities.defaultInstance ? null : this.subtitle;
     }
 
     @FieldOffset
     @Nullable
-    private String getTrackingCode() {
+    public final String getTrackingCode() {
         this.trackingCode = super.readStringField(this.trackingCode, 110620997, 5);
         return this.trackingCode == missingString ? null : this.trackingCode;
     }

@@ -330,7 +330,7 @@ public final class GraphQLPhoto extends BaseModelWithTree implements FBJsonDeser
      * 5 gives byte 0, bit 5.
      */
     @FieldOffset
-    private int getIntSlot5() {
+    public final int getIntSlot5() {
         // The value read eagerly in initFromMutableFlatBuffer is passed in here, so this call
         // starts from that value.
         this.intSlot5 = super.resolveInt(this.intSlot5, -281351633, 0, 5);
@@ -362,39 +362,39 @@ public final class GraphQLPhoto extends BaseModelWithTree implements FBJsonDeser
     }
 
     @FieldOffset
-    private int getIntSlot8() {
+    public final int getIntSlot8() {
         // Slot 8 starts the next byte: 8 / 8 = 1 and 8 % 8 = 0, giving the pair 1, 0.
         this.intSlot8 = super.resolveInt(this.intSlot8, -102270099, 1, 0);
         return this.intSlot8;
     }
 
     @FieldOffset
-    private boolean getFlagSlot9() {
+    public final boolean getFlagSlot9() {
         // Slot 9 follows in the same byte: 9 / 8 = 1 and 9 % 8 = 1.
         this.flagSlot9 = super.resolveBoolean(this.flagSlot9, 1632901653, 1, 1);
         return this.flagSlot9;
     }
 
     @FieldOffset
-    private boolean getFlagSlot10() {
+    public final boolean getFlagSlot10() {
         this.flagSlot10 = super.resolveBoolean(this.flagSlot10, -1891131831, 1, 2);
         return this.flagSlot10;
     }
 
     @FieldOffset
-    private boolean getFlagSlot11() {
+    public final boolean getFlagSlot11() {
         this.flagSlot11 = super.resolveBoolean(this.flagSlot11, -283503064, 1, 3);
         return this.flagSlot11;
     }
 
     @FieldOffset
-    private boolean getFlagSlot12() {
+    public final boolean getFlagSlot12() {
         this.flagSlot12 = super.resolveBoolean(this.flagSlot12, -1844827054, 1, 4);
         return this.flagSlot12;
     }
 
     @FieldOffset
-    private boolean getFlagSlot13() {
+    public final boolean getFlagSlot13() {
         this.flagSlot13 = super.resolveBoolean(this.flagSlot13, 1304586743, 1, 5);
         return this.flagSlot13;
     }
@@ -406,20 +406,20 @@ public final class GraphQLPhoto extends BaseModelWithTree implements FBJsonDeser
     }
 
     @FieldOffset
-    private boolean getFlagSlot15() {
+    public final boolean getFlagSlot15() {
         this.flagSlot15 = super.resolveBoolean(this.flagSlot15, -1490194990, 1, 7);
         return this.flagSlot15;
     }
 
     @FieldOffset
-    private boolean getFlagSlot16() {
+    public final boolean getFlagSlot16() {
         // Slot 16 rolls over to byte 2, bit 0. It sits at the same bit as slot 8 one byte earlier.
         this.flagSlot16 = super.resolveBoolean(this.flagSlot16, 538575150, 2, 0);
         return this.flagSlot16;
     }
 
     @FieldOffset
-    private boolean getFlagSlot17() {
+    public final boolean getFlagSlot17() {
         this.flagSlot17 = super.resolveBoolean(this.flagSlot17, -183576061, 2, 1);
         return this.flagSlot17;
     }
@@ -434,7 +434,7 @@ public final class GraphQLPhoto extends BaseModelWithTree implements FBJsonDeser
     }
 
     @FieldOffset
-    private long getLongSlot19() {
+    public final long getLongSlot19() {
         // Longs use the same pair as ints and booleans. Slot 19 gives 19 / 8 = 2 and 19 % 8 = 3.
         this.longSlot19 = super.resolveLong(this.longSlot19, 2003148228, 2, 3);
         return this.longSlot19;
@@ -485,20 +485,20 @@ public final class GraphQLPhoto extends BaseModelWithTree implements FBJsonDeser
     }
 
     @FieldOffset
-    private boolean getFlagSlot26() {
+    public final boolean getFlagSlot26() {
         // Slot 26 gives 26 / 8 = 3 and 26 % 8 = 2.
         this.flagSlot26 = super.resolveBoolean(this.flagSlot26, -1467872549, 3, 2);
         return this.flagSlot26;
     }
 
     @FieldOffset
-    private int getIntSlot27() {
+    public final int getIntSlot27() {
         this.intSlot27 = super.resolveInt(this.intSlot27, 1151455758, 3, 3);
         return this.intSlot27;
     }
 
     @FieldOffset
-    private int getIntSlot28() {
+    public final int getIntSlot28() {
         this.intSlot28 = super.resolveInt(this.intSlot28, 753054417, 3, 4);
         return this.intSlot28;
     }
@@ -652,7 +652,7 @@ public final class GraphQLPhoto extends BaseModelWithTree implements FBJsonDeser
     }
 
     @FieldOffset
-    private boolean getFlagSlot51() {
+    public final boolean getFlagSlot51() {
         // Slots 51 to 55 share byte 6, at bits 3 to 7 (for example 51 % 8 = 3). They are followed
         // by model slots, not by more flags.
         this.flagSlot51 = super.resolveBoolean(this.flagSlot51, 1258407760, 6, 3);
@@ -660,25 +660,25 @@ public final class GraphQLPhoto extends BaseModelWithTree implements FBJsonDeser
     }
 
     @FieldOffset
-    private boolean getFlagSlot52() {
+    public final boolean getFlagSlot52() {
         this.flagSlot52 = super.resolveBoolean(this.flagSlot52, 983912371, 6, 4);
         return this.flagSlot52;
     }
 
     @FieldOffset
-    private boolean getFlagSlot53() {
+    public final boolean getFlagSlot53() {
         this.flagSlot53 = super.resolveBoolean(this.flagSlot53, 918593464, 6, 5);
         return this.flagSlot53;
     }
 
     @FieldOffset
-    private boolean getFlagSlot54() {
+    public final boolean getFlagSlot54() {
         this.flagSlot54 = super.resolveBoolean(this.flagSlot54, 1144109571, 6, 6);
         return this.flagSlot54;
     }
 
     @FieldOffset
-    private boolean getFlagSlot55() {
+    public final boolean getFlagSlot55() {
         this.flagSlot55 = super.resolveBoolean(this.flagSlot55, -1566142322, 6, 7);
         return this.flagSlot55;
     }
@@ -740,7 +740,7 @@ public final class GraphQLPhoto extends BaseModelWithTree implements FBJsonDeser
     }
 
     @FieldOffset
-    private long getLongSlot64() {
+    public final long getLongSlot64() {
         // Slot 64 gives 64 / 8 = 8 and 64 % 8 = 0.
         this.longSlot64 = super.resolveLong(this.longSlot64, 2094030467, 8, 0);
         return this.longSlot64;
@@ -825,7 +825,7 @@ public final class GraphQLPhoto extends BaseModelWithTree implements FBJsonDeser
     }
 
     @FieldOffset
-    private int getIntSlot77() {
+    public final int getIntSlot77() {
         // Slot 77 gives 77 / 8 = 9 and 77 % 8 = 5.
         this.intSlot77 = super.resolveInt(this.intSlot77, 115581542, 9, 5);
         return this.intSlot77;
@@ -876,14 +876,14 @@ public final class GraphQLPhoto extends BaseModelWithTree implements FBJsonDeser
     }
 
     @FieldOffset
-    private boolean getFlagSlot88() {
+    public final boolean getFlagSlot88() {
         // Slots 88 and 89 give byte 11, bits 0 and 1.
         this.flagSlot88 = super.resolveBoolean(this.flagSlot88, 2080421538, 11, 0);
         return this.flagSlot88;
     }
 
     @FieldOffset
-    private boolean getFlagSlot89() {
+    public final boolean getFlagSlot89() {
         this.flagSlot89 = super.resolveBoolean(this.flagSlot89, 712658455, 11, 1);
         return this.flagSlot89;
     }
@@ -912,7 +912,7 @@ public final class GraphQLPhoto extends BaseModelWithTree implements FBJsonDeser
     }
 
     @FieldOffset
-    private int getIntSlot93() {
+    public final int getIntSlot93() {
         // Slot 93 gives 93 / 8 = 11 and 93 % 8 = 5.
         this.intSlot93 = super.resolveInt(this.intSlot93, 366258413, 11, 5);
         return this.intSlot93;
@@ -984,7 +984,7 @@ public final class GraphQLPhoto extends BaseModelWithTree implements FBJsonDeser
     }
 
     @FieldOffset
-    private boolean getFlagSlot104() {
+    public final boolean getFlagSlot104() {
         // Slot 104 gives 104 / 8 = 13 and 104 % 8 = 0.
         this.flagSlot104 = super.resolveBoolean(this.flagSlot104, 1585574, 13, 0);
         return this.flagSlot104;
@@ -1005,13 +1005,13 @@ public final class GraphQLPhoto extends BaseModelWithTree implements FBJsonDeser
     }
 
     @FieldOffset
-    private boolean getFlagSlot107() {
+    public final boolean getFlagSlot107() {
         this.flagSlot107 = super.resolveBoolean(this.flagSlot107, -185619583, 13, 3);
         return this.flagSlot107;
     }
 
     @FieldOffset
-    private boolean getFlagSlot108() {
+    public final boolean getFlagSlot108() {
         this.flagSlot108 = super.resolveBoolean(this.flagSlot108, 1429850646, 13, 4);
         return this.flagSlot108;
     }
@@ -1041,7 +1041,7 @@ public final class GraphQLPhoto extends BaseModelWithTree implements FBJsonDeser
     }
 
     @FieldOffset
-    private boolean getFlagSlot114() {
+    public final boolean getFlagSlot114() {
         this.flagSlot114 = super.resolveBoolean(this.flagSlot114, 1082261943, 14, 2);
         return this.flagSlot114;
     }
@@ -1076,13 +1076,13 @@ public final class GraphQLPhoto extends BaseModelWithTree implements FBJsonDeser
     }
 
     @FieldOffset
-    private boolean getFlagSlot119() {
+    public final boolean getFlagSlot119() {
         this.flagSlot119 = super.resolveBoolean(this.flagSlot119, 885170776, 14, 7);
         return this.flagSlot119;
     }
 
     @FieldOffset
-    private boolean getFlagSlot120() {
+    public final boolean getFlagSlot120() {
         this.flagSlot120 = super.resolveBoolean(this.flagSlot120, -680529681, 15, 0);
         return this.flagSlot120;
     }
@@ -1096,13 +1096,13 @@ public final class GraphQLPhoto extends BaseModelWithTree implements FBJsonDeser
     }
 
     @FieldOffset
-    private boolean getFlagSlot122() {
+    public final boolean getFlagSlot122() {
         this.flagSlot122 = super.resolveBoolean(this.flagSlot122, -277555832, 15, 2);
         return this.flagSlot122;
     }
 
     @FieldOffset
-    private boolean getFlagSlot123() {
+    public final boolean getFlagSlot123() {
         this.flagSlot123 = super.resolveBoolean(this.flagSlot123, -1755990684, 15, 3);
         return this.flagSlot123;
     }
@@ -1115,7 +1115,7 @@ public final class GraphQLPhoto extends BaseModelWithTree implements FBJsonDeser
     }
 
     @FieldOffset
-    private long getLongSlot125() {
+    public final long getLongSlot125() {
         // Slot 125 gives 125 / 8 = 15 and 125 % 8 = 5. The flags for slots 126 and 127 follow at
         // bits 6 and 7.
         this.longSlot125 = super.resolveLong(this.longSlot125, 1337965677, 15, 5);
@@ -1123,13 +1123,13 @@ public final class GraphQLPhoto extends BaseModelWithTree implements FBJsonDeser
     }
 
     @FieldOffset
-    private boolean getFlagSlot126() {
+    public final boolean getFlagSlot126() {
         this.flagSlot126 = super.resolveBoolean(this.flagSlot126, 1029463268, 15, 6);
         return this.flagSlot126;
     }
 
     @FieldOffset
-    private boolean getFlagSlot127() {
+    public final boolean getFlagSlot127() {
         this.flagSlot127 = super.resolveBoolean(this.flagSlot127, -220430372, 15, 7);
         return this.flagSlot127;
     }
@@ -1185,7 +1185,7 @@ public final class GraphQLPhoto extends BaseModelWithTree implements FBJsonDeser
     }
 
     @FieldOffset
-    private boolean getFlagSlot136() {
+    public final boolean getFlagSlot136() {
         // Slot 136 gives 136 / 8 = 17 and 136 % 8 = 0. It is the last primitive slot in this type.
         this.flagSlot136 = super.resolveBoolean(this.flagSlot136, -1250020618, 17, 0);
         return this.flagSlot136;

@@ -31,7 +31,7 @@ public final class GraphQLPhotoFaceBoxesConnection
   ImmutableList<GraphQLFaceBox> faceBoxes;
 
   @FieldOffset
-  private ImmutableList<GraphQLFaceBox> getFaceBoxes() {
+  public final ImmutableList<GraphQLFaceBox> getFaceBoxes() {
     // Slot 0 must match the slot that pack writes the list to.
     this.faceBoxes = super.readModelList(this.faceBoxes, 104993457, GraphQLFaceBox.class, 0); return this.faceBoxes;
   }

@@ -60,7 +60,7 @@ public final class GraphQLPlaceList extends BaseModelWithTree implements FBJsonD
     boolean visible;
 
     @FieldOffset
-    private boolean isOpen() {
+    public final boolean isOpen() {
         this.open = super.getCachedBoolean(this.open, 1757749993, 0, 0);
         return this.open;
     }
@@ -75,13 +75,13 @@ public final class GraphQLPlaceList extends BaseModelWithTree implements FBJsonD
     }
 
     @FieldOffset
-    private long getCreatedTime() {
+    public final long getCreatedTime() {
         this.createdTime = super.getCachedLong(this.createdTime, 1932333101, 0, 2);
         return this.createdTime;
     }
 
     @FieldOffset
-    private int getItemCount() {
+    public final int getItemCount() {
         this.itemCount = super.getCachedInt(this.itemCount, -33916451, 0, 3);
         return this.itemCount;
     }
@@ -169,7 +169,7 @@ public final class GraphQLPlaceList extends BaseModelWithTree implements FBJsonD
     }
 
     @FieldOffset
-    private boolean isVisible() {
+    public final boolean isVisible() {
         // (1, 7) is slot 15 (1 × 8 + 7). This matches the read in initFromBuffer and the write in
         // pack.
         this.visible = super.getCachedBoolean(this.visible, -1069593835, 1, 7);

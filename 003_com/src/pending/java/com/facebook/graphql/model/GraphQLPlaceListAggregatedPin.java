@@ -32,7 +32,7 @@ public final class GraphQLPlaceListAggregatedPin extends BaseModelWithTree imple
     String name;
 
     @FieldOffset
-    private int getOrder() {
+    public final int getOrder() {
         this.order = super.getCachedInt(this.order, 94851343, 0, 0);
         return this.order;
     }

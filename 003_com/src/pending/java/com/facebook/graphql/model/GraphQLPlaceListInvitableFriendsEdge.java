@@ -51,7 +51,7 @@ public final class GraphQLPlaceListInvitableFriendsEdge extends BaseModelWithTre
 
   @FieldOffset
   @Nullable
-  private GraphQLUser getUser() {
+  public final GraphQLUser getUser() {
     // Reads slot 0 and caches it in the field. The slot must match writeToBuffer.
     this.user = (GraphQLUser) super.readModel(this.user, 3386882, GraphQLUser.class, 0, GraphQLUser.DEFAULT_INSTANCE);
     // The shared default instance stands for an absent value.

@@ -53,7 +53,7 @@ public final class GraphQLPlaceListInvitableFriendsGroup extends BaseModelWithTr
 
   @FieldOffset
   @Nullable
-  private GraphQLTextWithEntities getTitle() {
+  public final GraphQLTextWithEntities getTitle() {
     // Reads slot 0 and caches it in the field. The slot must match writeToBuffer.
     this.title = (GraphQLTextWithEntities) super.readModel(this.title, 50511102, GraphQLTextWithEntities.class, 0, GraphQLTextWithEntities.defaultInstance);
     // The shared default instance stands for an absent value.
@@ -62,7 +62,7 @@ public final class GraphQLPlaceListInvitableFriendsGroup extends BaseModelWithTr
 
   @FieldOffset
   @Nullable
-  private GraphQLPlaceListInvitableFriendsConnection getInvitableFriends() {
+  public final GraphQLPlaceListInvitableFriendsConnection getInvitableFriends() {
     // Slot 1. The field caches the read result even when that result is the shared default
     // instance.
     this.invitableFriends = (GraphQLPlaceListInvitableFriendsConnection) super.readModel(this.invitableFriends, -600094315, GraphQLPlaceListInvitableFriendsConnection.class, 1, GraphQLPlaceListInvitableFriendsConnection.defaultInstance);

@@ -51,21 +51,21 @@ public final class GraphQLPlaceListInvitedFriendsInfo extends BaseModelWithTree 
   }
 
   @FieldOffset
-  private boolean getViewerInvited() {
+  public final boolean getViewerInvited() {
     // Boolean read from slot 0, the slot readFromBuffer and writeToBuffer also use.
     this.viewerInvited = super.readBooleanField(this.viewerInvited, 1033394215, 0, 0);
     return this.viewerInvited;
   }
 
   @FieldOffset
-  private ImmutableList<GraphQLUser> getInvitedFriends() {
+  public final ImmutableList<GraphQLUser> getInvitedFriends() {
     // Slot 1, matching the invited-friends reference in writeToBuffer.
     this.invitedFriends = super.readModelList(this.invitedFriends, 749598673, GraphQLUser.class, 1);
     return this.invitedFriends;
   }
 
   @FieldOffset
-  private ImmutableList<GraphQLPlaceListInvitableFriendsGroup> getFriendGroups() {
+  public final ImmutableList<GraphQLPlaceListInvitableFriendsGroup> getFriendGroups() {
     // Slot 2, matching the friend-groups reference in writeToBuffer.
     this.friendGroups = super.readModelList(this.friendGroups, -358542617, GraphQLPlaceListInvitableFriendsGroup.class, 2);
     return this.friendGroups;

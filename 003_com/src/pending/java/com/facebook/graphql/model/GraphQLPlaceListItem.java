@@ -43,7 +43,7 @@ public final class GraphQLPlaceListItem extends BaseModelWithTree implements FBJ
 
     @FieldOffset
     @Nullable
-    private String getItemId() {
+    public final String getItemId() {
         // The cached value is passed back in so the read can reuse it. An absent id comes back as
         // the NULL_STRING marker and is turned into null here, so callers never see the marker.
         this.itemId = super.readStringField(this.itemId, 3355, 1);
@@ -52,7 +52,7 @@ public final class GraphQLPlaceListItem extends BaseModelWithTree implements FBJ
 
     @FieldOffset
     @Nullable
-    private GraphQLPage getPage() {
+    public final GraphQLPage getPage() {
         // EMPTY_PAGE stands for an absent page. The field keeps the marker, and only the returned
         // value is mapped to null.
         this.page = (GraphQLPage) super.readModelField(this.page, 1668441117, GraphQLPage.class, 2, GraphQLPage.EMPTY_PAGE);
@@ -61,7 +61,7 @@ public final class GraphQLPlaceListItem extends BaseModelWithTree implements FBJ
 
     @FieldOffset
     @Nullable
-    private GraphQLPlaceListItemToRecommendingCommentsConnection getRecommendingComments() {
+    public final GraphQLPlaceListItemToRecommendingCommentsConnection getRecommendingComments() {
         // The connection's own NULL_STATE is the absent marker here. It is matched by reference,
         // so it must be that exact shared instance.
         this.recommendingComments = (GraphQLPlaceListItemToRecommendingCommentsConnection) super.readModelField(this.recommendingComments, 532810861, GraphQLPlaceListItemToRecommendingCommentsConnection.class, 3, GraphQLPlaceListItemToRecommendingCommentsConnection.NULL_STATE);
@@ -70,27 +70,27 @@ public final class GraphQLPlaceListItem extends BaseModelWithTree implements FBJ
 
     @FieldOffset
     @Nullable
-    private String getUrl() {
+    public final String getUrl() {
         this.url = super.readStringField(this.url, 116079, 4);
         return this.url == NULL_STRING ? null : this.url;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLTextWithEntities getText() {
+    public final GraphQLTextWithEntities getText() {
         this.text = (GraphQLTextWithEntities) super.readModelField(this.text, 250087985, GraphQLTextWithEntities.class, 5, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         return this.text == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.text;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLPlaceListItemRecommendersConnection getRecommenders() {
+    public final GraphQLPlaceListItemRecommendersConnection getRecommenders() {
         this.recommenders = (GraphQLPlaceListItemRecommendersConnection) super.readModelField(this.recommenders, 1625747242, GraphQLPlaceListItemRecommendersConnection.class, 6, GraphQLPlaceListItemRecommendersConnection.NULL_STATE);
         return this.recommenders == GraphQLPlaceListItemRecommendersConnection.NULL_STATE ? null : this.recommenders;
     }
 
     @FieldOffset
-    private boolean isEnabled() {
+    public final boolean isEnabled() {
         // Slot 7 must match the eager load in readFromBuffer and the write in packInto. There is
         // no null mapping for this primitive.
         this.enabled = super.readBooleanField(this.enabled, -984639939, 0, 7);

@@ -27,7 +27,7 @@ public final class GraphQLPlaceListItemToRecommendingCommentsConnection extends 
     ImmutableList<GraphQLComment> comments;
 
     @FieldOffset
-    private ImmutableList<GraphQLComment> getComments() {
+    public final ImmutableList<GraphQLComment> getComments() {
         // Slot 0 here must match the reference added in packInto.
         this.comments = super.readModelListField(this.comments, 104993457, GraphQLComment.class, 0);
         return this.comments;

@@ -31,7 +31,7 @@ public final class GraphQLPlaceListItemsFromPlaceListConnection extends BaseMode
     int count;
 
     @FieldOffset
-    private ImmutableList<GraphQLPlaceListItem> getItems() {
+    public final ImmutableList<GraphQLPlaceListItem> getItems() {
         this.items = super.readModelListField(this.items, 104993457, GraphQLPlaceListItem.class, 0);
         return this.items;
     }

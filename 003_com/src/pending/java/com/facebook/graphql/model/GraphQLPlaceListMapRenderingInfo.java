@@ -32,7 +32,7 @@ public final class GraphQLPlaceListMapRenderingInfo extends BaseModelWithTree im
     GraphQLGeoRectangle rectangle;
 
     @FieldOffset
-    private ImmutableList<GraphQLPlaceListAggregatedPin> getAggregatedPins() {
+    public final ImmutableList<GraphQLPlaceListAggregatedPin> getAggregatedPins() {
         // The lists have no absent-marker mapping; only the rectangle getter turns its marker into
         // null.
         this.aggregatedPins = super.readModelListField(this.aggregatedPins, 1038708862, GraphQLPlaceListAggregatedPin.class, 0);
@@ -40,14 +40,14 @@ public final class GraphQLPlaceListMapRenderingInfo extends BaseModelWithTree im
     }
 
     @FieldOffset
-    private ImmutableList<GraphQLPlaceListItem> getItems() {
+    public final ImmutableList<GraphQLPlaceListItem> getItems() {
         this.items = super.readModelListField(this.items, -445510656, GraphQLPlaceListItem.class, 1);
         return this.items;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLGeoRectangle getRectangle() {
+    public final GraphQLGeoRectangle getRectangle() {
         // defaultInstance marks an absent rectangle. It stays cached in the field, but callers get
         // null instead.
         this.rectangle = (GraphQLGeoRectangle) super.readModelField(this.rectangle, 1325046451, GraphQLGeoRectangle.class, 2, GraphQLGeoRectangle.DEFAULT_INSTANCE);

@@ -32,19 +32,19 @@ public final class GraphQLPlaceRecommendationPostInfo extends BaseModelWithTree 
     * written in a(FlatBufferBuilder).
     */
    @FieldOffset
-   private double getScore() {
+   public final double getScore() {
       this.score = super.a(this.score, 829251210, 0, 0);
       return this.score;
    }
 
    @FieldOffset
-   private ImmutableList<GraphQLPage> getPages() {
+   public final ImmutableList<GraphQLPage> getPages() {
       this.pages = super.a(this.pages, -668805127, GraphQLPage.class, 1);
       return this.pages;
    }
 
    @FieldOffset
-   private ImmutableList<String> getLabels() {
+   public final ImmutableList<String> getLabels() {
       this.labels = super.b(this.labels, 1755893474, 2);
       return this.labels;
    }

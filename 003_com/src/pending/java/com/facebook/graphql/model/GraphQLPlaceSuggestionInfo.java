@@ -32,7 +32,7 @@ public final class GraphQLPlaceSuggestionInfo extends BaseModelWithTree implemen
    GraphQLPlaceSuggestionType type;
    @FieldOffset
    @Nullable
-   private GraphQLPage getPage() {
+   public final GraphQLPage getPage() {
       // The EMPTY_PAGE placeholder stays in the field but is handed to callers as null.
       this.page = (GraphQLPage) super.a(this.page, 106748167, GraphQLPage.class, 0, GraphQLPage.EMPTY_PAGE);
       return this.page == GraphQLPage.EMPTY_PAGE ? null : this.page;
@@ -40,14 +40,14 @@ public final class GraphQLPlaceSuggestionInfo extends BaseModelWithTree implemen
 
    @FieldOffset
    @Nullable
-   private String getText() {
+   public final String getText() {
       this.text = super.a(this.text, 1661853540, 1);
       // A value identical to f is reported as null, so callers never see it.
       return this.text == f ? null : this.text;
    }
 
    @FieldOffset
-   private GraphQLPlaceSuggestionType getType() {
+   public final GraphQLPlaceSuggestionType getType() {
       // A missing or unknown type comes back as UNSET_OR_UNRECOGNIZED_ENUM_VALUE, never null.
       this.type = (GraphQLPlaceSuggestionType) super.a(this.type, -1649467243, GraphQLPlaceSuggestionType.class, 2, GraphQLPlaceSuggestionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
       return this.type;

@@ -40,7 +40,7 @@ public final class GraphQLPlanarCameraConfig extends BaseModelWithTree implement
    @Nullable
    String title;
    @FieldOffset
-   private double getYaw() {
+   public final double getYaw() {
       // Doubles use slots 0 and 2 to 6. Strings use 1, 7, 8 and 11. Flags use 9 and 10.
       this.yaw = super.a(this.yaw, -1153571770, 0, 0);
       return this.yaw;
@@ -48,7 +48,7 @@ public final class GraphQLPlanarCameraConfig extends BaseModelWithTree implement
 
    @FieldOffset
    @Nullable
-   private String getName() {
+   public final String getName() {
       this.name = super.a(this.name, -2032975511, 1);
       // A value identical to f is reported as null. The same applies to label, description and
       // title.
@@ -56,13 +56,13 @@ public final class GraphQLPlanarCameraConfig extends BaseModelWithTree implement
    }
 
    @FieldOffset
-   private double getPitch() {
+   public final double getPitch() {
       this.pitch = super.a(this.pitch, -625904663, 0, 2);
       return this.pitch;
    }
 
    @FieldOffset
-   private double getRoll() {
+   public final double getRoll() {
       this.roll = super.a(this.roll, -625904662, 0, 3);
       return this.roll;
    }
@@ -74,39 +74,39 @@ public final class GraphQLPlanarCameraConfig extends BaseModelWithTree implement
    }
 
    @FieldOffset
-   private double getMinZoom() {
+   public final double getMinZoom() {
       this.minZoom = super.a(this.minZoom, -1778691106, 0, 5);
       return this.minZoom;
    }
 
    @FieldOffset
-   private double getMaxZoom() {
+   public final double getMaxZoom() {
       this.maxZoom = super.a(this.maxZoom, -1778691105, 0, 6);
       return this.maxZoom;
    }
 
    @FieldOffset
    @Nullable
-   private String getLabel() {
+   public final String getLabel() {
       this.label = super.a(this.label, 3355, 7);
       return this.label == f ? null : this.label;
    }
 
    @FieldOffset
    @Nullable
-   private String getDescription() {
+   public final String getDescription() {
       this.description = super.a(this.description, 116079, 8);
       return this.description == f ? null : this.description;
    }
 
    @FieldOffset
-   private boolean isEnabled() {
+   public final boolean isEnabled() {
       this.enabled = super.a(this.enabled, 664797537, 1, 1);
       return this.enabled;
    }
 
    @FieldOffset
-   private boolean isLocked() {
+   public final boolean isLocked() {
       this.locked = super.a(this.locked, -1548331470, 1, 2);
       return this.locked;
    }

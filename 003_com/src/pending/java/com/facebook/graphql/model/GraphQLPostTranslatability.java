@@ -94,7 +94,7 @@ public final class GraphQLPostTranslatability extends BaseModelWithTree implemen
 
     @FieldOffset
     @Nullable
-    private String getText() {
+    public final String getText() {
         this.text = super.readString(this.text, -1709880830, 0);
         return this.text == nullSentinel ? null : this.text;
     }
@@ -108,21 +108,21 @@ public final class GraphQLPostTranslatability extends BaseModelWithTree implemen
 
     @FieldOffset
     @Nullable
-    private String getSourceLocale() {
+    public final String getSourceLocale() {
         this.sourceLocale = super.readString(this.sourceLocale, -1938457224, 2);
         return this.sourceLocale == nullSentinel ? null : this.sourceLocale;
     }
 
     @FieldOffset
     @Nullable
-    private String getTargetLocale() {
+    public final String getTargetLocale() {
         this.targetLocale = super.readString(this.targetLocale, 346317042, 3);
         return this.targetLocale == nullSentinel ? null : this.targetLocale;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLTranslation getTranslation() {
+    public final GraphQLTranslation getTranslation() {
         this.translation = (GraphQLTranslation) super.readModel(this.translation, -1840647503, GraphQLTranslation.class, 4, GraphQLTranslation.DEFAULT_INSTANCE);
         // DEFAULT_INSTANCE marks an absent nested model and is reported as null; getEntities does
         // the same.
@@ -130,7 +130,7 @@ public final class GraphQLPostTranslatability extends BaseModelWithTree implemen
     }
 
     @FieldOffset
-    private GraphQLTranslatabilityType getTranslatabilityType() {
+    public final GraphQLTranslatabilityType getTranslatabilityType() {
         // Never null after reading: an unset or unknown value comes back as
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
         this.translatabilityType = (GraphQLTranslatabilityType) super.readEnum(this.translatabilityType, -1684513784, GraphQLTranslatabilityType.class, 5, GraphQLTranslatabilityType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
@@ -139,7 +139,7 @@ public final class GraphQLPostTranslatability extends BaseModelWithTree implemen
 
     @FieldOffset
     @Nullable
-    private GraphQLTextWithEntities getEntities() {
+    public final GraphQLTextWithEntities getEntities() {
         this.entities = (GraphQLTextWithEntities) super.readModel(this.entities, -1443660242, GraphQLTextWithEntities.class, 6, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         return this.entities == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.entities;
     }

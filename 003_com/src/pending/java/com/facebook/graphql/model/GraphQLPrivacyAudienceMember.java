@@ -83,7 +83,7 @@ public final class GraphQLPrivacyAudienceMember extends BaseModelWithTree implem
 
     @FieldOffset
     @Nullable
-    private String getUserId() {
+    public final String getUserId() {
         // userId is at slot 1 because slot 0 holds the type name.
         this.userId = super.readString(this.userId, 3355, 1);
         return this.userId == nullSentinel ? null : this.userId;
@@ -91,7 +91,7 @@ public final class GraphQLPrivacyAudienceMember extends BaseModelWithTree implem
 
     @FieldOffset
     @Nullable
-    private String getDisplayName() {
+    public final String getDisplayName() {
         this.displayName = super.readString(this.displayName, 3373707, 2);
         return this.displayName == nullSentinel ? null : this.displayName;
     }

@@ -41,7 +41,7 @@ public final class GraphQLPrivacyEducationInfo extends BaseModelWithTree impleme
 
   @Nullable
   @FieldOffset
-  private GraphQLFullIndexEducationInfo getFullIndexEducationInfo() {
+  public final GraphQLFullIndexEducationInfo getFullIndexEducationInfo() {
     // Slot index 0 here must match the index pack writes this child to; the value read is stored
     // back into the field.
     this.fullIndexEducationInfo = (GraphQLFullIndexEducationInfo) super.readField(this.fullIndexEducationInfo, -552088831, GraphQLFullIndexEducationInfo.class, 0, GraphQLFullIndexEducationInfo.DEFAULT_INSTANCE);
@@ -52,28 +52,28 @@ public final class GraphQLPrivacyEducationInfo extends BaseModelWithTree impleme
 
   @Nullable
   @FieldOffset
-  private GraphQLGroupMallAdsEducationInfo getGroupMallAdsEducationInfo() {
+  public final GraphQLGroupMallAdsEducationInfo getGroupMallAdsEducationInfo() {
     this.groupMallAdsEducationInfo = (GraphQLGroupMallAdsEducationInfo) super.readField(this.groupMallAdsEducationInfo, -381211489, GraphQLGroupMallAdsEducationInfo.class, 1, GraphQLGroupMallAdsEducationInfo.DEFAULT_INSTANCE);
     return this.groupMallAdsEducationInfo == GraphQLGroupMallAdsEducationInfo.DEFAULT_INSTANCE ? null : this.groupMallAdsEducationInfo;
   }
 
   @Nullable
   @FieldOffset
-  private GraphQLPrivacyOption getPrivacyOption() {
+  public final GraphQLPrivacyOption getPrivacyOption() {
     this.privacyOption = (GraphQLPrivacyOption) super.readField(this.privacyOption, -227957140, GraphQLPrivacyOption.class, 2, GraphQLPrivacyOption.emptyInstance);
     return this.privacyOption == GraphQLPrivacyOption.emptyInstance ? null : this.privacyOption;
   }
 
   @Nullable
   @FieldOffset
-  private GraphQLReshareEducationInfo getReshareEducationInfo() {
+  public final GraphQLReshareEducationInfo getReshareEducationInfo() {
     this.reshareEducationInfo = (GraphQLReshareEducationInfo) super.readField(this.reshareEducationInfo, -1540572680, GraphQLReshareEducationInfo.class, 3, GraphQLReshareEducationInfo.EMPTY_INSTANCE);
     return this.reshareEducationInfo == GraphQLReshareEducationInfo.EMPTY_INSTANCE ? null : this.reshareEducationInfo;
   }
 
   @Nullable
   @FieldOffset
-  private GraphQLTagExpansionEducationInfo getTagExpansionEducationInfo() {
+  public final GraphQLTagExpansionEducationInfo getTagExpansionEducationInfo() {
     this.tagExpansionEducationInfo = (GraphQLTagExpansionEducationInfo) super.readField(this.tagExpansionEducationInfo, 1976436739, GraphQLTagExpansionEducationInfo.class, 4, GraphQLTagExpansionEducationInfo.emptyInstance);
     return this.tagExpansionEducationInfo == GraphQLTagExpansionEducationInfo.emptyInstance ? null : this.tagExpansionEducationInfo;
   }

@@ -63,7 +63,7 @@ public final class GraphQLPrivacyOption extends BaseModelWithTree implements Sav
   String url;
 
   @FieldOffset
-  private GraphQLPrivacyOptionTagExpansionType getTagExpansionType() {
+  public final GraphQLPrivacyOptionTagExpansionType getTagExpansionType() {
     // Unlike the other getters, an unset or unrecognized value comes back as the sentinel, not
     // null, so callers must check for it.
     this.tagExpansionType = (GraphQLPrivacyOptionTagExpansionType) super.readField(this.tagExpansionType, -1318824428, GraphQLPrivacyOptionTagExpansionType.class, 1, GraphQLPrivacyOptionTagExpansionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
@@ -71,7 +71,7 @@ public final class GraphQLPrivacyOption extends BaseModelWithTree implements Sav
   }
 
   @FieldOffset
-  private ImmutableList<GraphQLPrivacyAudienceMember> getAudienceMembers() {
+  public final ImmutableList<GraphQLPrivacyAudienceMember> getAudienceMembers() {
     this.audienceMembers = super.readList(this.audienceMembers, -741612636, GraphQLPrivacyAudienceMember.class, 2);
     return this.audienceMembers;
   }
@@ -87,7 +87,7 @@ public final class GraphQLPrivacyOption extends BaseModelWithTree implements Sav
 
   @Nullable
   @FieldOffset
-  private GraphQLImage getIcon() {
+  public final GraphQLImage getIcon() {
     this.icon = (GraphQLImage) super.readField(this.icon, -163755499, GraphQLImage.class, 4, GraphQLImage.EMPTY);
     return this.icon == GraphQLImage.EMPTY ? null : this.icon;
   }
@@ -101,21 +101,21 @@ public final class GraphQLPrivacyOption extends BaseModelWithTree implements Sav
   }
 
   @FieldOffset
-  private ImmutableList<GraphQLPrivacyAudienceMember> getSecondaryAudienceMembers() {
+  public final ImmutableList<GraphQLPrivacyAudienceMember> getSecondaryAudienceMembers() {
     this.secondaryAudienceMembers = super.readList(this.secondaryAudienceMembers, -679398250, GraphQLPrivacyAudienceMember.class, 6);
     return this.secondaryAudienceMembers;
   }
 
   @Nullable
   @FieldOffset
-  private String getDescription() {
+  public final String getDescription() {
     this.description = super.readString(this.description, 90276171, 7);
     return this.description == unsetString ? null : this.description;
   }
 
   @Nullable
   @FieldOffset
-  private String getName() {
+  public final String getName() {
     this.name = super.readString(this.name, 3373707, 8);
     return this.name == unsetString ? null : this.name;
   }
@@ -134,13 +134,13 @@ public final class GraphQLPrivacyOption extends BaseModelWithTree implements Sav
 
   @Nullable
   @FieldOffset
-  private GraphQLPrivacyRowInput getPrivacyRowInput() {
+  public final GraphQLPrivacyRowInput getPrivacyRowInput() {
     this.privacyRowInput = (GraphQLPrivacyRowInput) super.readField(this.privacyRowInput, 1701477678, GraphQLPrivacyRowInput.class, 9, GraphQLPrivacyRowInput.EMPTY_INSTANCE);
     return this.privacyRowInput == GraphQLPrivacyRowInput.EMPTY_INSTANCE ? null : this.privacyRowInput;
   }
 
   @FieldOffset
-  private ImmutableList<GraphQLPrivacyOptionTagExpansionType> getTagExpansionTypes() {
+  public final ImmutableList<GraphQLPrivacyOptionTagExpansionType> getTagExpansionTypes() {
     this.tagExpansionTypes = super.readEnumList(this.tagExpansionTypes, -2047114823, GraphQLPrivacyOptionTagExpansionType.class, 10, GraphQLPrivacyOptionTagExpansionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return this.tagExpansionTypes;
   }
@@ -148,14 +148,14 @@ public final class GraphQLPrivacyOption extends BaseModelWithTree implements Sav
   @Deprecated
   @Nullable
   @FieldOffset
-  private String getLegacyType() {
+  public final String getLegacyType() {
     this.legacyType = super.readString(this.legacyType, 3575610, 11);
     return this.legacyType == unsetString ? null : this.legacyType;
   }
 
   @Nullable
   @FieldOffset
-  private String getUrl() {
+  public final String getUrl() {
     this.url = super.readString(this.url, 116079, 12);
     return this.url == unsetString ? null : this.url;
   }
@@ -317,4 +317,7 @@ public final class GraphQLPrivacyOption extends BaseModelWithTree implements Sav
     endTraversal();
     return builder.c();
   }
+
+  // The absent-value marker under the further names its callers read.
+  static final GraphQLPrivacyOption h = emptyInstance;
 }

@@ -30,7 +30,7 @@ public final class GraphQLPrivacyOptionsContentConnection extends BaseModelWithT
   ImmutableList<GraphQLPrivacyOptionsContentEdge> edges;
 
   @FieldOffset
-  private ImmutableList<GraphQLPrivacyOptionsContentEdge> getEdges() {
+  public final ImmutableList<GraphQLPrivacyOptionsContentEdge> getEdges() {
     // No sentinel mapping here; the list from readList is returned as is.
     this.edges = super.readList(this.edges, 96356950, GraphQLPrivacyOptionsContentEdge.class, 0);
     return this.edges;

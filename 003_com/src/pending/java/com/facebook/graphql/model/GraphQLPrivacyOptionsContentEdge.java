@@ -32,19 +32,19 @@ public final class GraphQLPrivacyOptionsContentEdge extends BaseModelWithTree im
   boolean selected;
   GraphQLPrivacyOptionInfoType infoType;
   @FieldOffset
-  private boolean getSelected() {
+  public final boolean getSelected() {
     return this.selected = super.readBoolean(this.selected, -1941268695, 0, 0);
   }
   @FieldOffset
   @Nullable
-  private GraphQLPrivacyOption getPrivacyOption() {
+  public final GraphQLPrivacyOption getPrivacyOption() {
     // The empty instance marks an absent child. It stays in the field so the next read can pass it
     // back in, but callers get null.
     this.privacyOption = (GraphQLPrivacyOption) super.readModel(this.privacyOption, 3386882, GraphQLPrivacyOption.class, 1, GraphQLPrivacyOption.emptyInstance);
     return this.privacyOption == GraphQLPrivacyOption.emptyInstance ? null : this.privacyOption;
   }
   @FieldOffset
-  private GraphQLPrivacyOptionInfoType getInfoType() {
+  public final GraphQLPrivacyOptionInfoType getInfoType() {
     return this.infoType = (GraphQLPrivacyOptionInfoType) super.readModel(this.infoType, -358432572, GraphQLPrivacyOptionInfoType.class, 2, GraphQLPrivacyOptionInfoType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
   /**

@@ -53,12 +53,12 @@ public final class GraphQLPrivacyScope extends BaseModelWithTree implements FBJs
   @Nullable
   String displayLabel;
   @FieldOffset
-  private boolean getEnabled() {
+  public final boolean getEnabled() {
     return this.enabled = super.readBoolean(this.enabled, -283503064, 0, 0);
   }
   @FieldOffset
   @Nullable
-  private String getIdentifier() {
+  public final String getIdentifier() {
     this.identifier = super.readString(this.identifier, -1724546052, 1);
     // This is a reference comparison, so only the base's unsetString marker becomes null. Any
     // string actually read from the buffer is returned as it is.
@@ -66,7 +66,7 @@ public final class GraphQLPrivacyScope extends BaseModelWithTree implements FBJs
   }
   @FieldOffset
   @Nullable
-  private GraphQLPrivacyEducationInfo getEducationInfo() {
+  public final GraphQLPrivacyEducationInfo getEducationInfo() {
     this.educationInfo = (GraphQLPrivacyEducationInfo) super.readModel(this.educationInfo, 1802976997, GraphQLPrivacyEducationInfo.class, 2, GraphQLPrivacyEducationInfo.emptyInstance);
     // The empty instance marks an absent child. It stays in the field so the next read can pass it
     // back in, but callers get null.
@@ -74,45 +74,45 @@ public final class GraphQLPrivacyScope extends BaseModelWithTree implements FBJs
   }
   @FieldOffset
   @Nullable
-  private String getSubtitle() {
+  public final String getSubtitle() {
     this.subtitle = super.readString(this.subtitle, 1913274870, 3);
     return this.subtitle == unsetString ? null : this.subtitle;
   }
   @Deprecated
   @FieldOffset
   @Nullable
-  private GraphQLIcon getIcon() {
+  public final GraphQLIcon getIcon() {
     this.icon = (GraphQLIcon) super.readModel(this.icon, 3226745, GraphQLIcon.class, 4, GraphQLIcon.emptyInstance);
     return this.icon == GraphQLIcon.emptyInstance ? null : this.icon;
   }
   @FieldOffset
   @Nullable
-  private GraphQLImage getImage() {
+  public final GraphQLImage getImage() {
     this.image = (GraphQLImage) super.readModel(this.image, -163755499, GraphQLImage.class, 5, GraphQLImage.EMPTY);
     // For image, GraphQLImage.EMPTY is the absent marker, not an emptyInstance field.
     return this.image == GraphQLImage.EMPTY ? null : this.image;
   }
   @FieldOffset
   @Nullable
-  private String getName() {
+  public final String getName() {
     this.name = super.readString(this.name, 102727412, 6);
     return this.name == unsetString ? null : this.name;
   }
   @Deprecated
   @FieldOffset
   @Nullable
-  private String getLegacyName() {
+  public final String getLegacyName() {
     this.legacyName = super.readString(this.legacyName, 90276171, 7);
     return this.legacyName == unsetString ? null : this.legacyName;
   }
   @FieldOffset
   @Nullable
-  private GraphQLPrivacyOptionsContentConnection getOptionsConnection() {
+  public final GraphQLPrivacyOptionsContentConnection getOptionsConnection() {
     this.optionsConnection = (GraphQLPrivacyOptionsContentConnection) super.readModel(this.optionsConnection, 2111785191, GraphQLPrivacyOptionsContentConnection.class, 8, GraphQLPrivacyOptionsContentConnection.emptyInstance);
     return this.optionsConnection == GraphQLPrivacyOptionsContentConnection.emptyInstance ? null : this.optionsConnection;
   }
   @FieldOffset
-  private boolean isLocked() {
+  public final boolean isLocked() {
     return this.locked = super.readBoolean(this.locked, -1147760137, 1, 2);
   }
   @Deprecated

@@ -32,23 +32,23 @@ public final class GraphQLPrivateReplyContext extends BaseModelWithTree implemen
   boolean enabled;
   boolean privateOnly;
   @FieldOffset
-  private boolean getEnabled() {
+  public final boolean getEnabled() {
     return this.enabled = super.readBoolean(this.enabled, 1605372233, 0, 0);
   }
   @FieldOffset
   @Nullable
-  private GraphQLPage getPage() {
+  public final GraphQLPage getPage() {
     this.page = (GraphQLPage) super.readModel(this.page, 3433103, GraphQLPage.class, 1, GraphQLPage.EMPTY_PAGE);
     // EMPTY_PAGE marks an absent page. It stays in the field so the next read can pass it back in,
     // but callers get null.
     return this.page == GraphQLPage.EMPTY_PAGE ? null : this.page;
   }
   @FieldOffset
-  private GraphQLPrivateReplyStatus getStatus() {
+  public final GraphQLPrivateReplyStatus getStatus() {
     return this.status = (GraphQLPrivateReplyStatus) super.readModel(this.status, -892481550, GraphQLPrivateReplyStatus.class, 2, GraphQLPrivateReplyStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
   @FieldOffset
-  private boolean getPrivateOnly() {
+  public final boolean getPrivateOnly() {
     return this.privateOnly = super.readBoolean(this.privateOnly, 934260810, 0, 4);
   }
   public final Object deserializeFrom(JsonParser jp) {

@@ -162,7 +162,7 @@ public final class GraphQLProductItem extends BaseModelWithTree implements FBJso
 
   // Primitive fields are read by byte index and bit within the byte (field 1 = byte 0, bit 1).
   @FieldOffset
-  private boolean getHasVariants() {
+  public final boolean getHasVariants() {
     this.hasVariants = super.readBoolean(this.hasVariants, -185619583, 0, 1);
     return this.hasVariants;
   }
@@ -176,7 +176,7 @@ public final class GraphQLProductItem extends BaseModelWithTree implements FBJso
   }
 
   @FieldOffset
-  private boolean getPurchasable() {
+  public final boolean getPurchasable() {
     // purchasable is field 4: byte 0, bit 4, so 0*8+4 = 4. flatten writes index 4 and
     // initFromFlatBuffer reads index 4.
     this.purchasable = super.readBoolean(this.purchasable, 1755635232, 0, 4);
@@ -184,7 +184,7 @@ public final class GraphQLProductItem extends BaseModelWithTree implements FBJso
   }
 
   @FieldOffset
-  private boolean getInStock() {
+  public final boolean getInStock() {
     // inStock is byte 6, bit 4, which is field 6*8+4 = 52. This matches addBoolean(52, ...) in
     // flatten and getBoolean(i, 52) in initFromFlatBuffer.
     this.inStock = super.readBoolean(this.inStock, -374282414, 6, 4);
@@ -192,21 +192,21 @@ public final class GraphQLProductItem extends BaseModelWithTree implements FBJso
   }
 
   @FieldOffset
-  private int getQuantity() {
+  public final int getQuantity() {
     // Ints use the same byte and bit addressing as booleans: byte 0, bit 5 is field 5.
     this.quantity = super.readInt(this.quantity, -2060359432, 0, 5);
     return this.quantity;
   }
 
   @FieldOffset
-  private int getInventoryCount() {
+  public final int getInventoryCount() {
     // inventoryCount is byte 8, bit 1, which is field 8*8+1 = 65.
     this.inventoryCount = super.readInt(this.inventoryCount, -804287248, 8, 1);
     return this.inventoryCount;
   }
 
   @FieldOffset
-  private long getTimestamp() {
+  public final long getTimestamp() {
     // timestamp is byte 0, bit 7, which is field 7 and is written with addLong(7, ...).
     this.timestamp = super.readLong(this.timestamp, 1932333101, 0, 7);
     return this.timestamp;
@@ -221,7 +221,7 @@ public final class GraphQLProductItem extends BaseModelWithTree implements FBJso
   }
 
   @FieldOffset
-  private double getMinimumPrice() {
+  public final double getMinimumPrice() {
     // minimumPrice is byte 3, bit 6, which is field 3*8+6 = 30. maximumPrice follows at byte 3,
     // bit 7, which is field 31.
     this.minimumPrice = super.readDouble(this.minimumPrice, 1197026748, 3, 6);
@@ -229,20 +229,20 @@ public final class GraphQLProductItem extends BaseModelWithTree implements FBJso
   }
 
   @FieldOffset
-  private double getMaximumPrice() {
+  public final double getMaximumPrice() {
     this.maximumPrice = super.readDouble(this.maximumPrice, 280146527, 3, 7);
     return this.maximumPrice;
   }
 
   @FieldOffset
-  private boolean isFeatured() {
+  public final boolean isFeatured() {
     // featured is byte 4, bit 7, which is field 4*8+7 = 39.
     this.featured = super.readBoolean(this.featured, -2143630922, 4, 7);
     return this.featured;
   }
 
   @FieldOffset
-  private GraphQLProductAvailability getAvailability() {
+  public final GraphQLProductAvailability getAvailability() {
     // Enums take the plain field index (20), not a byte and bit pair. An unset or unknown value
     // comes back as UNSET_OR_UNRECOGNIZED_ENUM_VALUE, never null, so callers must compare against
     // that constant.
@@ -252,7 +252,7 @@ public final class GraphQLProductItem extends BaseModelWithTree implements FBJso
   }
 
   @FieldOffset
-  private GraphQLCommerceCheckoutStyle getCheckoutStyle() {
+  public final GraphQLCommerceCheckoutStyle getCheckoutStyle() {
     // This enum getter returns UNSET_OR_UNRECOGNIZED_ENUM_VALUE rather than null when unset.
     // flatten turns that value back into null before writing.
     this.checkoutStyle = (GraphQLCommerceCheckoutStyle) 
@@ -261,21 +261,21 @@ public final class GraphQLProductItem extends BaseModelWithTree implements FBJso
   }
 
   @FieldOffset
-  private GraphQLSavedState getSavedState() {
+  public final GraphQLSavedState getSavedState() {
     this.savedState = (GraphQLSavedState) 
         super.readEnum(this.savedState, -1161602516, GraphQLSavedState.class, 48, GraphQLSavedState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return this.savedState;
   }
 
   @FieldOffset
-  private GraphQLCommerceProductVisibility getVisibility() {
+  public final GraphQLCommerceProductVisibility getVisibility() {
     this.visibility = (GraphQLCommerceProductVisibility) 
         super.readEnum(this.visibility, -911126458, GraphQLCommerceProductVisibility.class, 6, GraphQLCommerceProductVisibility.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return this.visibility;
   }
 
   @FieldOffset
-  private GraphQLProductPlatform getPlatform() {
+  public final GraphQLProductPlatform getPlatform() {
     this.platform = (GraphQLProductPlatform) 
         super.readEnum(this.platform, 216721859, GraphQLProductPlatform.class, 64, GraphQLProductPlatform.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return this.platform;
@@ -293,63 +293,63 @@ public final class GraphQLProductItem extends BaseModelWithTree implements FBJso
 
   @FieldOffset
   @Nullable
-  private String getCurrencyCode() {
+  public final String getCurrencyCode() {
     this.currencyCode = super.readString(this.currencyCode, 1122476465, 10);
     return this.currencyCode == UNSET_STRING ? null : this.currencyCode;
   }
 
   @FieldOffset
   @Nullable
-  private String getDescription() {
+  public final String getDescription() {
     this.description = super.readString(this.description, 3373707, 24);
     return this.description == UNSET_STRING ? null : this.description;
   }
 
   @FieldOffset
   @Nullable
-  private String getExternalUrl() {
+  public final String getExternalUrl() {
     this.externalUrl = super.readString(this.externalUrl, -819107794, 51);
     return this.externalUrl == UNSET_STRING ? null : this.externalUrl;
   }
 
   @FieldOffset
   @Nullable
-  private String getName() {
+  public final String getName() {
     this.name = super.readString(this.name, 1463037686, 2);
     return this.name == UNSET_STRING ? null : this.name;
   }
 
   @FieldOffset
   @Nullable
-  private String getProductCode() {
+  public final String getProductCode() {
     this.productCode = super.readString(this.productCode, 1601279611, 40);
     return this.productCode == UNSET_STRING ? null : this.productCode;
   }
 
   @FieldOffset
   @Nullable
-  private String getProductUrl() {
+  public final String getProductUrl() {
     this.productUrl = super.readString(this.productUrl, 359091568, 58);
     return this.productUrl == UNSET_STRING ? null : this.productUrl;
   }
 
   @FieldOffset
   @Nullable
-  private String getShortDescription() {
+  public final String getShortDescription() {
     this.shortDescription = super.readString(this.shortDescription, 116079, 46);
     return this.shortDescription == UNSET_STRING ? null : this.shortDescription;
   }
 
   @FieldOffset
   @Nullable
-  private String getSubtitle() {
+  public final String getSubtitle() {
     this.subtitle = super.readString(this.subtitle, -1385596165, 11);
     return this.subtitle == UNSET_STRING ? null : this.subtitle;
   }
 
   @FieldOffset
   @Nullable
-  private String getUrl() {
+  public final String getUrl() {
     // This string also serves as the primary key, so whatever this getter returns is the item's
     // key.
     this.url = super.readString(this.url, 3355, 15);
@@ -357,7 +357,7 @@ public final class GraphQLProductItem extends BaseModelWithTree implements FBJso
   }
 
   @FieldOffset
-  private ImmutableList<String> getTags() {
+  public final ImmutableList<String> getTags() {
     // Lists get no sentinel-to-null mapping. The result of the reader is cached and returned as
     // is.
     this.tags = super.readStringList(this.tags, 184766742, 21);
@@ -365,7 +365,7 @@ public final class GraphQLProductItem extends BaseModelWithTree implements FBJso
   }
 
   @FieldOffset
-  private ImmutableList<String> getCategories() {
+  public final ImmutableList<String> getCategories() {
     this.categories = super.readStringList(this.categories, -1033709028, 47);
     return this.categories;
   }
@@ -628,19 +628,19 @@ public final class GraphQLProductItem extends BaseModelWithTree implements FBJso
   }
 
   @FieldOffset
-  private ImmutableList<GraphQLProductImage> getProductImages() {
+  public final ImmutableList<GraphQLProductImage> getProductImages() {
     this.productImages = super.readModelList(this.productImages, 462856842, GraphQLProductImage.class, 55);
     return this.productImages;
   }
 
   @FieldOffset
-  private ImmutableList<GraphQLProductImage> getAdditionalImages() {
+  public final ImmutableList<GraphQLProductImage> getAdditionalImages() {
     this.additionalImages = super.readModelList(this.additionalImages, -530132172, GraphQLProductImage.class, 57);
     return this.additionalImages;
   }
 
   @FieldOffset
-  private ImmutableList<GraphQLImage> getImages() {
+  public final ImmutableList<GraphQLImage> getImages() {
     this.images = super.readModelList(this.images, 1355759556, GraphQLImage.class, 27);
     return this.images;
   }

@@ -52,7 +52,7 @@ public final class GraphQLProductRecommendationListItem extends BaseModelWithTre
 
     @FieldOffset
     @Nullable
-    private String getId() {
+    public final String getId() {
         // The id sits in slot 0 here, while the product image keeps its id in slot 1. Each model
         // has its own slot numbering.
         this.id = super.readString(this.id, 3355, 0);
@@ -61,7 +61,7 @@ public final class GraphQLProductRecommendationListItem extends BaseModelWithTre
 
     @FieldOffset
     @Nullable
-    private GraphQLTextWithEntities getTitle() {
+    public final GraphQLTextWithEntities getTitle() {
         this.title = (GraphQLTextWithEntities) super.readModel(this.title, -2120489808, GraphQLTextWithEntities.class, 1, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         // Text fields use DEFAULT_INSTANCE as the absent marker, not EMPTY_INSTANCE. Comparing
         // against the wrong one would hand the marker to callers instead of null.
@@ -70,28 +70,28 @@ public final class GraphQLProductRecommendationListItem extends BaseModelWithTre
 
     @FieldOffset
     @Nullable
-    private GraphQLImage getImage() {
+    public final GraphQLImage getImage() {
         this.image = (GraphQLImage) super.readModel(this.image, 1780927188, GraphQLImage.class, 2, GraphQLImage.EMPTY);
         return this.image == GraphQLImage.EMPTY ? null : this.image;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLTextWithEntities getSubtitle() {
+    public final GraphQLTextWithEntities getSubtitle() {
         this.subtitle = (GraphQLTextWithEntities) super.readModel(this.subtitle, 1386652424, GraphQLTextWithEntities.class, 3, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         return this.subtitle == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.subtitle;
     }
 
     @FieldOffset
     @Nullable
-    private String getUrl() {
+    public final String getUrl() {
         this.url = super.readString(this.url, 116079, 5);
         return this.url == MISSING_STRING ? null : this.url;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLTextWithEntities getCaption() {
+    public final GraphQLTextWithEntities getCaption() {
         this.caption = (GraphQLTextWithEntities) super.readModel(this.caption, 875200952, GraphQLTextWithEntities.class, 6, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         return this.caption == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.caption;
     }

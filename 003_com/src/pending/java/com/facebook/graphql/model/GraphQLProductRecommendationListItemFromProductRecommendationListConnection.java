@@ -38,14 +38,14 @@ public final class GraphQLProductRecommendationListItemFromProductRecommendation
     }
 
     @FieldOffset
-    private ImmutableList<GraphQLProductRecommendationListItemFromProductRecommendationListEdge> getEdges() {
+    public final ImmutableList<GraphQLProductRecommendationListItemFromProductRecommendationListEdge> getEdges() {
         // The list read is stored back in the field. Slot 0 matches the one writeToBuilder fills.
         this.edges = super.readModelList(this.edges, 96356950, GraphQLProductRecommendationListItemFromProductRecommendationListEdge.class, 0);
         return this.edges;
     }
 
     @FieldOffset
-    private int getCount() {
+    public final int getCount() {
         // Reads slot 1, the same slot that initFromBuffer and writeToBuilder use.
         this.count = super.readInt(this.count, 94851343, 0, 1);
         return this.count;

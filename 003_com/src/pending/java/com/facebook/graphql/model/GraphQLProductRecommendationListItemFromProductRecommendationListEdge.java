@@ -36,7 +36,7 @@ public final class GraphQLProductRecommendationListItemFromProductRecommendation
 
     @FieldOffset
     @Nullable
-    private GraphQLProductRecommendationListItem getNode() {
+    public final GraphQLProductRecommendationListItem getNode() {
         // The node type's EMPTY_INSTANCE marks an absent node, and that is returned as null.
         this.node = (GraphQLProductRecommendationListItem) super.readModel(this.node, 3386882, GraphQLProductRecommendationListItem.class, 0, GraphQLProductRecommendationListItem.EMPTY_INSTANCE);
         return this.node == GraphQLProductRecommendationListItem.EMPTY_INSTANCE ? null : this.node;

@@ -84,7 +84,7 @@ public final class GraphQLProductionPrompt extends BaseModelWithTree implements 
   }
 
   @FieldOffset
-  private GraphQLPromptConfidence getConfidence() {
+  public final GraphQLPromptConfidence getConfidence() {
     // A missing or unknown value comes back as UNSET_OR_UNRECOGNIZED_ENUM_VALUE, never null.
     // flatten maps it back to null.
     this.confidence = (GraphQLPromptConfidence) super.readEnum(this.confidence, 653612101, GraphQLPromptConfidence.class, 2, GraphQLPromptConfidence.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
@@ -93,7 +93,7 @@ public final class GraphQLProductionPrompt extends BaseModelWithTree implements 
 
   @FieldOffset
   @Nullable
-  private GraphQLTextWithEntities getText() {
+  public final GraphQLTextWithEntities getText() {
     this.text = (GraphQLTextWithEntities) super.readModel(this.text, -937813860, GraphQLTextWithEntities.class, 3, GraphQLTextWithEntities.DEFAULT_INSTANCE);
     // A missing child reads as the shared DEFAULT_INSTANCE, which is reported as null so callers
     // never hold the sentinel.
@@ -101,33 +101,33 @@ public final class GraphQLProductionPrompt extends BaseModelWithTree implements 
   }
 
   @FieldOffset
-  private GraphQLPromptFeedType getFeedType() {
+  public final GraphQLPromptFeedType getFeedType() {
     this.feedType = (GraphQLPromptFeedType) super.readEnum(this.feedType, 1260067872, GraphQLPromptFeedType.class, 4, GraphQLPromptFeedType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return this.feedType;
   }
 
   @FieldOffset
   @Nullable
-  private GraphQLImage getImage() {
+  public final GraphQLImage getImage() {
     this.image = (GraphQLImage) super.readModel(this.image, -881276224, GraphQLImage.class, 5, GraphQLImage.EMPTY);
     return this.image == GraphQLImage.EMPTY ? null : this.image;
   }
 
   @FieldOffset
   @Nullable
-  private GraphQLTextWithEntities getSecondaryText() {
+  public final GraphQLTextWithEntities getSecondaryText() {
     this.secondaryText = (GraphQLTextWithEntities) super.readModel(this.secondaryText, -871218243, GraphQLTextWithEntities.class, 6, GraphQLTextWithEntities.DEFAULT_INSTANCE);
     return this.secondaryText == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.secondaryText;
   }
 
   @FieldOffset
-  private GraphQLPromptType getPromptType() {
+  public final GraphQLPromptType getPromptType() {
     this.promptType = (GraphQLPromptType) super.readEnum(this.promptType, 1634479413, GraphQLPromptType.class, 7, GraphQLPromptType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return this.promptType;
   }
 
   @FieldOffset
-  private double getScore() {
+  public final double getScore() {
     // The pair 1, 0 lines up with slot 8 (1 × 8 + 0), where initFromFlatBuffer reads the score and
     // flatten writes it.
     this.score = super.readDouble(this.score, -1716261559, 1, 0);
@@ -136,41 +136,41 @@ public final class GraphQLProductionPrompt extends BaseModelWithTree implements 
 
   @FieldOffset
   @Nullable
-  private GraphQLEventTimeRange getTimeRange() {
+  public final GraphQLEventTimeRange getTimeRange() {
     this.timeRange = (GraphQLEventTimeRange) super.readModel(this.timeRange, 1134485835, GraphQLEventTimeRange.class, 9, GraphQLEventTimeRange.EMPTY_INSTANCE);
     return this.timeRange == GraphQLEventTimeRange.EMPTY_INSTANCE ? null : this.timeRange;
   }
 
   @FieldOffset
   @Nullable
-  private String getLabel() {
+  public final String getLabel() {
     this.label = super.readString(this.label, 8688281, 10);
     return this.label == unsetString ? null : this.label;
   }
 
   @FieldOffset
   @Nullable
-  private String getUrl() {
+  public final String getUrl() {
     this.url = super.readString(this.url, 116079, 11);
     return this.url == unsetString ? null : this.url;
   }
 
   @FieldOffset
   @Nullable
-  private GraphQLProductionPromptSurvey getSurvey() {
+  public final GraphQLProductionPromptSurvey getSurvey() {
     this.survey = (GraphQLProductionPromptSurvey) super.readModel(this.survey, -1255558507, GraphQLProductionPromptSurvey.class, 12, GraphQLProductionPromptSurvey.DEFAULT_INSTANCE);
     return this.survey == GraphQLProductionPromptSurvey.DEFAULT_INSTANCE ? null : this.survey;
   }
 
   @FieldOffset
   @Nullable
-  private GraphQLSuggestedCompositionsConnection getSuggestedCompositions() {
+  public final GraphQLSuggestedCompositionsConnection getSuggestedCompositions() {
     this.suggestedCompositions = (GraphQLSuggestedCompositionsConnection) super.readModel(this.suggestedCompositions, 729708174, GraphQLSuggestedCompositionsConnection.class, 13, GraphQLSuggestedCompositionsConnection.DEFAULT_INSTANCE);
     return this.suggestedCompositions == GraphQLSuggestedCompositionsConnection.DEFAULT_INSTANCE ? null : this.suggestedCompositions;
   }
 
   @FieldOffset
-  private boolean getFirstFlag() {
+  public final boolean getFirstFlag() {
     // The pair 1, 7 lines up with slot 15 (1 × 8 + 7), where initFromFlatBuffer reads and flatten
     // writes this flag. Likewise 2, 0 gives slot 16 and 2, 2 gives slot 18.
     this.firstFlag = super.readBoolean(this.firstFlag, -1316218890, 1, 7);
@@ -178,13 +178,13 @@ public final class GraphQLProductionPrompt extends BaseModelWithTree implements 
   }
 
   @FieldOffset
-  private boolean getSecondFlag() {
+  public final boolean getSecondFlag() {
     this.secondFlag = super.readBoolean(this.secondFlag, -1794911818, 2, 0);
     return this.secondFlag;
   }
 
   @FieldOffset
-  private boolean getThirdFlag() {
+  public final boolean getThirdFlag() {
     this.thirdFlag = super.readBoolean(this.thirdFlag, 74209027, 2, 2);
     return this.thirdFlag;
   }

@@ -39,14 +39,14 @@ public final class GraphQLProfileBadge extends BaseModelWithTree implements FBJs
 
   @FieldOffset
   @Nullable
-  private GraphQLTaggableActivityIcon getIcon() {
+  public final GraphQLTaggableActivityIcon getIcon() {
     // An absent icon reads as NULL_INSTANCE and is returned as null.
     this.icon = (GraphQLTaggableActivityIcon) super.readModel(this.icon, 1080567701, GraphQLTaggableActivityIcon.class, 1, GraphQLTaggableActivityIcon.NULL_INSTANCE);
     return this.icon == GraphQLTaggableActivityIcon.NULL_INSTANCE ? null : this.icon;
   }
 
   @FieldOffset
-  private long getNumericValue() {
+  public final long getNumericValue() {
     // The pair 0, 2 lines up with slot 2 (0 × 8 + 2), the slot initFromFlatBuffer reads and
     // flatten writes.
     this.numericValue = super.readLong(this.numericValue, 1932333101, 0, 2);
@@ -55,7 +55,7 @@ public final class GraphQLProfileBadge extends BaseModelWithTree implements FBJs
 
   @FieldOffset
   @Nullable
-  private String getId() {
+  public final String getId() {
     // Here the id lives in slot 3, not slot 0 as in GraphQLProductionPrompt. getPrimaryKey reads
     // through this getter.
     this.id = super.readString(this.id, 3355, 3);
@@ -64,7 +64,7 @@ public final class GraphQLProfileBadge extends BaseModelWithTree implements FBJs
 
   @FieldOffset
   @Nullable
-  private String getUrl() {
+  public final String getUrl() {
     this.url = super.readString(this.url, 116079, 4);
     return this.url == unsetString ? null : this.url;
   }

@@ -35,7 +35,7 @@ public final class GraphQLProfileVideo extends BaseModelWithTree implements FBJs
 
     @Nullable
     @FieldOffset
-    private GraphQLVideo getVideo() {
+    public final GraphQLVideo getVideo() {
         // Slot 1 here matches the slot pack writes videoOffset to.
         this.video = (GraphQLVideo) super.readModel(this.video, -802164734, GraphQLVideo.class, 1, GraphQLVideo.emptyInstance);
         // The empty instance marks an absent model.
@@ -47,7 +47,7 @@ public final class GraphQLProfileVideo extends BaseModelWithTree implements FBJs
 
     @Nullable
     @FieldOffset
-    private String getId() {
+    public final String getId() {
         this.id = super.readString(this.id, 3355, 2);
         if (this.id == missingString) {
             return null;
@@ -57,7 +57,7 @@ public final class GraphQLProfileVideo extends BaseModelWithTree implements FBJs
 
     @Nullable
     @FieldOffset
-    private String getUrl() {
+    public final String getUrl() {
         this.url = super.readString(this.url, 116079, 3);
         if (this.url == missingString) {
             return null;

@@ -61,7 +61,7 @@ public final class GraphQLRapidReportingEntryPointPrompt extends BaseModelWithTr
   }
 
   @FieldOffset
-  private ImmutableList<GraphQLNegativeFeedbackTag> getNegativeFeedbackTags() {
+  public final ImmutableList<GraphQLNegativeFeedbackTag> getNegativeFeedbackTags() {
     // Lists have no absent marker, so whatever readModelList yields is returned as is.
     this.negativeFeedbackTags = super.readModelList(negativeFeedbackTags, -246564796, GraphQLNegativeFeedbackTag.class, 1);
     return this.negativeFeedbackTags;
@@ -69,28 +69,28 @@ public final class GraphQLRapidReportingEntryPointPrompt extends BaseModelWithTr
 
   @FieldOffset
   @Nullable
-  private GraphQLTextWithEntities getMessageText() {
+  public final GraphQLTextWithEntities getMessageText() {
     this.messageText = (GraphQLTextWithEntities) super.readModel(messageText, -2060497896, GraphQLTextWithEntities.class, 2, GraphQLTextWithEntities.DEFAULT_INSTANCE);
     return this.messageText == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.messageText;
   }
 
   @FieldOffset
   @Nullable
-  private GraphQLTextWithEntities getTitle() {
+  public final GraphQLTextWithEntities getTitle() {
     this.title = (GraphQLTextWithEntities) super.readModel(title, 110371416, GraphQLTextWithEntities.class, 3, GraphQLTextWithEntities.DEFAULT_INSTANCE);
     return this.title == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.title;
   }
 
   @FieldOffset
   @Nullable
-  private GraphQLTextWithEntities getActionText() {
+  public final GraphQLTextWithEntities getActionText() {
     this.actionText = (GraphQLTextWithEntities) super.readModel(actionText, -1200267499, GraphQLTextWithEntities.class, 4, GraphQLTextWithEntities.DEFAULT_INSTANCE);
     return this.actionText == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.actionText;
   }
 
   @FieldOffset
   @Nullable
-  private String getUrl() {
+  public final String getUrl() {
     this.url = super.readString(url, 116079, 5);
     return this.url == NULL_STRING ? null : this.url;
   }

@@ -56,7 +56,7 @@ public final class GraphQLRapidReportingPrompt extends BaseModelWithTree impleme
   // Shared marker values stand for fields that are absent.
   @FieldOffset
   @Nullable
-  private GraphQLTextWithEntities getPrimaryText() {
+  public final GraphQLTextWithEntities getPrimaryText() {
     // Slot 2. pack never writes slots 0, 1 and 11, so in buffers it builds they always read as
     // absent.
     this.primaryText = (GraphQLTextWithEntities) super.readModel(primaryText, 861951438, GraphQLTextWithEntities.class, 2, GraphQLTextWithEntities.DEFAULT_INSTANCE);
@@ -65,13 +65,13 @@ public final class GraphQLRapidReportingPrompt extends BaseModelWithTree impleme
 
   @FieldOffset
   @Nullable
-  private GraphQLTextWithEntities getSecondaryText() {
+  public final GraphQLTextWithEntities getSecondaryText() {
     this.secondaryText = (GraphQLTextWithEntities) super.readModel(secondaryText, -660740796, GraphQLTextWithEntities.class, 3, GraphQLTextWithEntities.DEFAULT_INSTANCE);
     return this.secondaryText == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.secondaryText;
   }
 
   @FieldOffset
-  private boolean isDismissible() {
+  public final boolean isDismissible() {
     // Slot 4 here, in initFromFlatBuffer and in pack must stay the same. Otherwise the eager copy
     // and the lazy read disagree.
     this.isDismissible = super.readBoolean(isDismissible, -1287561932, 0, 4);
@@ -79,7 +79,7 @@ public final class GraphQLRapidReportingPrompt extends BaseModelWithTree impleme
   }
 
   @FieldOffset
-  private boolean isAutoShown() {
+  public final boolean isAutoShown() {
     this.isAutoShown = super.readBoolean(isAutoShown, -1609594047, 0, 5);
     return this.isAutoShown;
   }
@@ -100,34 +100,34 @@ public final class GraphQLRapidReportingPrompt extends BaseModelWithTree impleme
 
   @FieldOffset
   @Nullable
-  private GraphQLTextWithEntities getMessageText() {
+  public final GraphQLTextWithEntities getMessageText() {
     this.messageText = (GraphQLTextWithEntities) super.readModel(messageText, -2060497896, GraphQLTextWithEntities.class, 7, GraphQLTextWithEntities.DEFAULT_INSTANCE);
     return this.messageText == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.messageText;
   }
 
   @FieldOffset
   @Nullable
-  private GraphQLTextWithEntities getTitle() {
+  public final GraphQLTextWithEntities getTitle() {
     this.title = (GraphQLTextWithEntities) super.readModel(title, 110371416, GraphQLTextWithEntities.class, 8, GraphQLTextWithEntities.DEFAULT_INSTANCE);
     return this.title == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.title;
   }
 
   @FieldOffset
   @Nullable
-  private GraphQLTextWithEntities getActionText() {
+  public final GraphQLTextWithEntities getActionText() {
     this.actionText = (GraphQLTextWithEntities) super.readModel(actionText, -1200267499, GraphQLTextWithEntities.class, 9, GraphQLTextWithEntities.DEFAULT_INSTANCE);
     return this.actionText == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.actionText;
   }
 
   @FieldOffset
   @Nullable
-  private String getUrl() {
+  public final String getUrl() {
     this.url = super.readString(url, 116079, 10);
     return this.url == NULL_STRING ? null : this.url;
   }
 
   @FieldOffset
-  private ImmutableList<GraphQLNegativeFeedbackTag> getNegativeFeedbackTags() {
+  public final ImmutableList<GraphQLNegativeFeedbackTag> getNegativeFeedbackTags() {
     // Slot 12, not 11. Slot 11 is never written or read by this model.
     this.negativeFeedbackTags = super.readModelList(negativeFeedbackTags, -246564796, GraphQLNegativeFeedbackTag.class, 12);
     return this.negativeFeedbackTags;
@@ -135,13 +135,13 @@ public final class GraphQLRapidReportingPrompt extends BaseModelWithTree impleme
 
   @FieldOffset
   @Nullable
-  private GraphQLNativeTemplateView getNativeTemplateView() {
+  public final GraphQLNativeTemplateView getNativeTemplateView() {
     this.nativeTemplateView = (GraphQLNativeTemplateView) super.readModel(nativeTemplateView, -801074910, GraphQLNativeTemplateView.class, 13, GraphQLNativeTemplateView.DEFAULT_INSTANCE);
     return this.nativeTemplateView == GraphQLNativeTemplateView.DEFAULT_INSTANCE ? null : this.nativeTemplateView;
   }
 
   @FieldOffset
-  private ImmutableList<String> getLabels() {
+  public final ImmutableList<String> getLabels() {
     // Labels are a plain string list. accept does not visit them.
     this.labels = super.readStringList(labels, -311781630, 14);
     return this.labels;

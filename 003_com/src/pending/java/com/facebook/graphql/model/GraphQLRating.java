@@ -27,20 +27,20 @@ public final class GraphQLRating extends BaseModelWithTree implements FBJsonDese
   double averageRating;
 
   @FieldOffset
-  private int getRatingScaleMin() {
+  public final int getRatingScaleMin() {
     // Slot 0. initFromFlatBuffer and pack use the same index for this field.
     this.ratingScaleMin = super.readInt(ratingScaleMin, -331154451, 0, 0);
     return this.ratingScaleMin;
   }
 
   @FieldOffset
-  private int getRatingScaleMax() {
+  public final int getRatingScaleMax() {
     this.ratingScaleMax = super.readInt(ratingScaleMax, 109250890, 0, 1);
     return this.ratingScaleMax;
   }
 
   @FieldOffset
-  private double getAverageRating() {
+  public final double getAverageRating() {
     this.averageRating = super.readDouble(averageRating, 111972721, 0, 2);
     return this.averageRating;
   }

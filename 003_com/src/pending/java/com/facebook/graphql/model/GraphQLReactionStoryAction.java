@@ -145,7 +145,7 @@ public final class GraphQLReactionStoryAction extends BaseModelWithTree implemen
     GraphQLCommerceStoreCollection storeCollection;
     @FieldOffset
     @Nullable
-    private GraphQLSalesPromo getSalesPromo() {
+    public final GraphQLSalesPromo getSalesPromo() {
         // readModelField receives the cached value, a numeric field key, the class, table slot 55
         // and a sentinel. An absent field is cached as the sentinel instead of null, so the read
         // is not repeated. The identity check below turns the sentinel back into null for callers.
@@ -157,7 +157,7 @@ public final class GraphQLReactionStoryAction extends BaseModelWithTree implemen
 
     @FieldOffset
     @Nullable
-    private GraphQLTextWithEntities getSubtitleEntities() {
+    public final GraphQLTextWithEntities getSubtitleEntities() {
         // Slot 56 is the highest slot in the 57-slot table that writeToBuilder writes. The same
         // cache-and-sentinel rule applies here as in the other getters.
         this.subtitleEntities = (GraphQLTextWithEntities) super.readModelField(this.subtitleEntities, 1123530542, GraphQLTextWithEntities.class, 56, GraphQLTextWithEntities.DEFAULT_INSTANCE);
@@ -187,7 +187,7 @@ public final class GraphQLReactionStoryAction extends BaseModelWithTree implemen
     }
 
     @Nullable
-    private String getTypeName() {
+    public final String getTypeName() {
         // Null when no type is resolved or when its id is 0. writeToBuilder passes the result
         // straight to writeTypeName, so the same null reaches the builder.
         GraphQLObjectType objectType = getObjectType();
@@ -196,7 +196,7 @@ public final class GraphQLReactionStoryAction extends BaseModelWithTree implemen
 
     @FieldOffset
     @Nullable
-    private GraphQLTextWithEntities getTitleEntities() {
+    public final GraphQLTextWithEntities getTitleEntities() {
         // Slot 1, matching addOffset(1) in writeToBuilder. accept may set this field directly on a
         // copy, and that copy's later reads start from the value set there.
         this.titleEntities = (GraphQLTextWithEntities) super.readModelField(this.titleEntities, 1970491804, GraphQLTextWithEntities.class, 1, GraphQLTextWithEntities.DEFAULT_INSTANCE);
@@ -205,14 +205,14 @@ public final class GraphQLReactionStoryAction extends BaseModelWithTree implemen
 
     @FieldOffset
     @Nullable
-    private GraphQLTextWithEntities getBodyEntities() {
+    public final GraphQLTextWithEntities getBodyEntities() {
         this.bodyEntities = (GraphQLTextWithEntities) super.readModelField(this.bodyEntities, -98413568, GraphQLTextWithEntities.class, 2, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         return this.bodyEntities == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.bodyEntities;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLOpenGraphObject getOpenGraphObject() {
+    public final GraphQLOpenGraphObject getOpenGraphObject() {
         this.openGraphObject = (GraphQLOpenGraphObject) super.readModelField(this.openGraphObject, -711033667, GraphQLOpenGraphObject.class, 3, GraphQLOpenGraphObject.DEFAULT_INSTANCE);
         return this.openGraphObject == GraphQLOpenGraphObject.DEFAULT_INSTANCE ? null : this.openGraphObject;
     }
@@ -221,7 +221,7 @@ public final class GraphQLReactionStoryAction extends BaseModelWithTree implemen
     GraphQLOpenGraphObject openGraphObject;
 
     @FieldOffset
-    private GraphQLReactionStoryActionStyle getActionStyle() {
+    public final GraphQLReactionStoryActionStyle getActionStyle() {
         // Enum getters pass UNSET_OR_UNRECOGNIZED_ENUM_VALUE as the default and return whatever
         // they read without mapping it to null. writeToBuilder turns that value back into null so
         // the slot is left out.
@@ -231,7 +231,7 @@ public final class GraphQLReactionStoryAction extends BaseModelWithTree implemen
 
     @FieldOffset
     @Nullable
-    private GraphQLAlbum getAlbum() {
+    public final GraphQLAlbum getAlbum() {
         // Albums use EMPTY as their sentinel, unlike the DEFAULT_INSTANCE most other child types
         // here use. The read and the comparison must name the same object.
         this.album = (GraphQLAlbum) super.readModelField(this.album, 92896879, GraphQLAlbum.class, 5, GraphQLAlbum.EMPTY);
@@ -246,7 +246,7 @@ public final class GraphQLReactionStoryAction extends BaseModelWithTree implemen
     }
 
     @FieldOffset
-    private boolean isPinned() {
+    public final boolean isPinned() {
         // A primitive boolean has no unread marker. initFromFlatBuffer loads slot 7 up front, and
         // the current value is passed in here.
         this.isPinned = super.readBooleanField(this.isPinned, -1003490333, 0, 7);
@@ -255,7 +255,7 @@ public final class GraphQLReactionStoryAction extends BaseModelWithTree implemen
 
     @FieldOffset
     @Nullable
-    private GraphQLComment getComment() {
+    public final GraphQLComment getComment() {
         // Comments use defaultInstance as their sentinel. Copying a neighbouring getter without
         // changing the sentinel name would break the null mapping.
         this.comment = (GraphQLComment) super.readModelField(this.comment, 950398559, GraphQLComment.class, 8, GraphQLComment.defaultInstance);
@@ -273,14 +273,14 @@ public final class GraphQLReactionStoryAction extends BaseModelWithTree implemen
 
     @FieldOffset
     @Nullable
-    private String getActionText() {
+    public final String getActionText() {
         this.actionText = super.readStringField(this.actionText, 1707347684, 10);
         return this.actionText == unsetString ? null : this.actionText;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLInlineActivity getInlineActivity() {
+    public final GraphQLInlineActivity getInlineActivity() {
         this.inlineActivity = (GraphQLInlineActivity) super.readModelField(this.inlineActivity, 408958166, GraphQLInlineActivity.class, 11, GraphQLInlineActivity.EMPTY_INSTANCE);
         return this.inlineActivity == GraphQLInlineActivity.EMPTY_INSTANCE ? null : this.inlineActivity;
     }
@@ -293,20 +293,20 @@ public final class GraphQLReactionStoryAction extends BaseModelWithTree implemen
 
     @FieldOffset
     @Nullable
-    private String getExtraText() {
+    public final String getExtraText() {
         this.extraText = super.readStringField(this.extraText, -1466728460, 13);
         return this.extraText == unsetString ? null : this.extraText;
     }
 
     @FieldOffset
-    private GraphQLPhotosByCategoryEntryPoint getPhotosEntryPoint() {
+    public final GraphQLPhotosByCategoryEntryPoint getPhotosEntryPoint() {
         this.photosEntryPoint = (GraphQLPhotosByCategoryEntryPoint) super.readEnumField(this.photosEntryPoint, -799136893, GraphQLPhotosByCategoryEntryPoint.class, 14, GraphQLPhotosByCategoryEntryPoint.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.photosEntryPoint;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLEvent getEvent() {
+    public final GraphQLEvent getEvent() {
         // event and secondaryEvent share a class and a sentinel but read separate slots, 15 and
         // 16. Swapping the numbers would swap which event callers see.
         this.event = (GraphQLEvent) super.readModelField(this.event, 96891546, GraphQLEvent.class, 15, GraphQLEvent.DEFAULT_INSTANCE);
@@ -315,21 +315,21 @@ public final class GraphQLReactionStoryAction extends BaseModelWithTree implemen
 
     @FieldOffset
     @Nullable
-    private GraphQLEvent getSecondaryEvent() {
+    public final GraphQLEvent getSecondaryEvent() {
         this.secondaryEvent = (GraphQLEvent) super.readModelField(this.secondaryEvent, 449702689, GraphQLEvent.class, 16, GraphQLEvent.DEFAULT_INSTANCE);
         return this.secondaryEvent == GraphQLEvent.DEFAULT_INSTANCE ? null : this.secondaryEvent;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLUser getUser() {
+    public final GraphQLUser getUser() {
         this.user = (GraphQLUser) super.readModelField(this.user, -1266283874, GraphQLUser.class, 17, GraphQLUser.DEFAULT_INSTANCE);
         return this.user == GraphQLUser.DEFAULT_INSTANCE ? null : this.user;
     }
 
     @FieldOffset
     @Nullable
-    private String getActionUrl() {
+    public final String getActionUrl() {
         this.actionUrl = super.readStringField(this.actionUrl, 21980740, 18);
         return this.actionUrl == unsetString ? null : this.actionUrl;
     }
@@ -345,21 +345,21 @@ public final class GraphQLReactionStoryAction extends BaseModelWithTree implemen
 
     @FieldOffset
     @Nullable
-    private GraphQLFundraiser getSecondaryFundraiser() {
+    public final GraphQLFundraiser getSecondaryFundraiser() {
         this.secondaryFundraiser = (GraphQLFundraiser) super.readModelField(this.secondaryFundraiser, -1502353659, GraphQLFundraiser.class, 20, GraphQLFundraiser.defaultInstance);
         return this.secondaryFundraiser == GraphQLFundraiser.defaultInstance ? null : this.secondaryFundraiser;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLGroup getGroup() {
+    public final GraphQLGroup getGroup() {
         this.group = (GraphQLGroup) super.readModelField(this.group, 98629247, GraphQLGroup.class, 21, GraphQLGroup.DEFAULT_INSTANCE);
         return this.group == GraphQLGroup.DEFAULT_INSTANCE ? null : this.group;
     }
 
     @Deprecated
     @FieldOffset
-    private GraphQLEventWatchStatus getEventWatchStatus() {
+    public final GraphQLEventWatchStatus getEventWatchStatus() {
         // Slot 22 is still read here and still written in writeToBuilder, so the value survives a
         // write-then-read round trip even though the field is deprecated.
         this.eventWatchStatus = (GraphQLEventWatchStatus) super.readEnumField(this.eventWatchStatus, -1627595719, GraphQLEventWatchStatus.class, 22, GraphQLEventWatchStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
@@ -367,7 +367,7 @@ public final class GraphQLReactionStoryAction extends BaseModelWithTree implemen
     }
 
     @FieldOffset
-    private ImmutableList<GraphQLReactionStoryAction> getSubActions() {
+    public final ImmutableList<GraphQLReactionStoryAction> getSubActions() {
         // Lists have no sentinel and no null mapping; the list is returned exactly as read. accept
         // swaps in a whole new list on a copy when any element changes.
         this.subActions = super.readModelListField(this.subActions, 1760208849, GraphQLReactionStoryAction.class, 23);
@@ -376,21 +376,21 @@ public final class GraphQLReactionStoryAction extends BaseModelWithTree implemen
 
     @FieldOffset
     @Nullable
-    private GraphQLJobOpening getJobOpening() {
+    public final GraphQLJobOpening getJobOpening() {
         this.jobOpening = (GraphQLJobOpening) super.readModelField(this.jobOpening, -1778283818, GraphQLJobOpening.class, 24, GraphQLJobOpening.DEFAULT_INSTANCE);
         return this.jobOpening == GraphQLJobOpening.DEFAULT_INSTANCE ? null : this.jobOpening;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLLocation getLocation() {
+    public final GraphQLLocation getLocation() {
         this.location = (GraphQLLocation) super.readModelField(this.location, 1901043637, GraphQLLocation.class, 25, GraphQLLocation.DEFAULT_INSTANCE);
         return this.location == GraphQLLocation.DEFAULT_INSTANCE ? null : this.location;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLPage getPage() {
+    public final GraphQLPage getPage() {
         // page, secondaryPage and tertiaryPage share GraphQLPage.EMPTY_PAGE but read slots 26, 28
         // and 32. All three slot numbers must stay paired with their addOffset calls.
         this.page = (GraphQLPage) super.readModelField(this.page, 1865127113, GraphQLPage.class, 26, GraphQLPage.EMPTY_PAGE);
@@ -398,27 +398,27 @@ public final class GraphQLReactionStoryAction extends BaseModelWithTree implemen
     }
 
     @FieldOffset
-    private GraphQLNearbyFriendsNuxType getNearbyFriendsNuxType() {
+    public final GraphQLNearbyFriendsNuxType getNearbyFriendsNuxType() {
         this.nearbyFriendsNuxType = (GraphQLNearbyFriendsNuxType) super.readEnumField(this.nearbyFriendsNuxType, -1573834968, GraphQLNearbyFriendsNuxType.class, 27, GraphQLNearbyFriendsNuxType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.nearbyFriendsNuxType;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLPage getSecondaryPage() {
+    public final GraphQLPage getSecondaryPage() {
         this.secondaryPage = (GraphQLPage) super.readModelField(this.secondaryPage, 3433103, GraphQLPage.class, 28, GraphQLPage.EMPTY_PAGE);
         return this.secondaryPage == GraphQLPage.EMPTY_PAGE ? null : this.secondaryPage;
     }
 
     @FieldOffset
     @Nullable
-    private String getPhotoSourceText() {
+    public final String getPhotoSourceText() {
         this.photoSourceText = super.readStringField(this.photoSourceText, -1028666597, 29);
         return this.photoSourceText == unsetString ? null : this.photoSourceText;
     }
 
     @FieldOffset
-    private GraphQLPagePhotoSourceType getPagePhotoSourceType() {
+    public final GraphQLPagePhotoSourceType getPagePhotoSourceType() {
         this.pagePhotoSourceType = (GraphQLPagePhotoSourceType) super.readEnumField(this.pagePhotoSourceType, 2095487569, GraphQLPagePhotoSourceType.class, 30, GraphQLPagePhotoSourceType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.pagePhotoSourceType;
     }
@@ -426,7 +426,7 @@ public final class GraphQLReactionStoryAction extends BaseModelWithTree implemen
     @Deprecated
     @FieldOffset
     @Nullable
-    private String getDeprecatedText() {
+    public final String getDeprecatedText() {
         // Deprecated like slot 22, but still read here and written at slot 31 in writeToBuilder.
         this.deprecatedText = super.readStringField(this.deprecatedText, 1858938707, 31);
         return this.deprecatedText == unsetString ? null : this.deprecatedText;
@@ -434,28 +434,28 @@ public final class GraphQLReactionStoryAction extends BaseModelWithTree implemen
 
     @FieldOffset
     @Nullable
-    private GraphQLPage getTertiaryPage() {
+    public final GraphQLPage getTertiaryPage() {
         this.tertiaryPage = (GraphQLPage) super.readModelField(this.tertiaryPage, 898083119, GraphQLPage.class, 32, GraphQLPage.EMPTY_PAGE);
         return this.tertiaryPage == GraphQLPage.EMPTY_PAGE ? null : this.tertiaryPage;
     }
 
     @FieldOffset
     @Nullable
-    private String getPageText() {
+    public final String getPageText() {
         this.pageText = super.readStringField(this.pageText, -1642444777, 33);
         return this.pageText == unsetString ? null : this.pageText;
     }
 
     @FieldOffset
     @Nullable
-    private String getSubtitleText() {
+    public final String getSubtitleText() {
         this.subtitleText = super.readStringField(this.subtitleText, -68853739, 34);
         return this.subtitleText == unsetString ? null : this.subtitleText;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLEntity getEntity() {
+    public final GraphQLEntity getEntity() {
         // Entities use emptyInstance as their sentinel, matching the comparison on the next line.
         this.entity = (GraphQLEntity) super.readModelField(this.entity, 698016272, GraphQLEntity.class, 35, GraphQLEntity.emptyInstance);
         return this.entity == GraphQLEntity.emptyInstance ? null : this.entity;
@@ -463,27 +463,27 @@ public final class GraphQLReactionStoryAction extends BaseModelWithTree implemen
 
     @FieldOffset
     @Nullable
-    private GraphQLProfile getProfile() {
+    public final GraphQLProfile getProfile() {
         this.profile = (GraphQLProfile) super.readModelField(this.profile, -309425751, GraphQLProfile.class, 36, GraphQLProfile.DEFAULT_INSTANCE);
         return this.profile == GraphQLProfile.DEFAULT_INSTANCE ? null : this.profile;
     }
 
     @FieldOffset
     @Nullable
-    private String getTagText() {
+    public final String getTagText() {
         this.tagText = super.readStringField(this.tagText, 1782139041, 37);
         return this.tagText == unsetString ? null : this.tagText;
     }
 
     @FieldOffset
     @Nullable
-    private String getCaptionText() {
+    public final String getCaptionText() {
         this.captionText = super.readStringField(this.captionText, 107944136, 38);
         return this.captionText == unsetString ? null : this.captionText;
     }
 
     @FieldOffset
-    private ImmutableList<GraphQLUser> getUsers() {
+    public final ImmutableList<GraphQLUser> getUsers() {
         // Slot 39 holds a list of users, read the same way as the sub-action list in slot 23.
         this.users = super.readModelListField(this.users, 491356404, GraphQLUser.class, 39);
         return this.users;
@@ -491,7 +491,7 @@ public final class GraphQLReactionStoryAction extends BaseModelWithTree implemen
 
     @FieldOffset
     @Nullable
-    private GraphQLReactionUnit getReactionUnit() {
+    public final GraphQLReactionUnit getReactionUnit() {
         // Reaction units and store collections both use their own defaultInstance sentinel.
         this.reactionUnit = (GraphQLReactionUnit) super.readModelField(this.reactionUnit, -640008303, GraphQLReactionUnit.class, 40, GraphQLReactionUnit.defaultInstance);
         return this.reactionUnit == GraphQLReactionUnit.defaultInstance ? null : this.reactionUnit;
@@ -499,7 +499,7 @@ public final class GraphQLReactionStoryAction extends BaseModelWithTree implemen
 
     @FieldOffset
     @Nullable
-    private GraphQLProductItem getProductItem() {
+    public final GraphQLProductItem getProductItem() {
         // Product items and page status cards both use EMPTY as their sentinel.
         this.productItem = (GraphQLProductItem) super.readModelField(this.productItem, 1984153269, GraphQLProductItem.class, 41, GraphQLProductItem.EMPTY);
         return this.productItem == GraphQLProductItem.EMPTY ? null : this.productItem;
@@ -507,90 +507,90 @@ public final class GraphQLReactionStoryAction extends BaseModelWithTree implemen
 
     @FieldOffset
     @Nullable
-    private String getLinkText() {
+    public final String getLinkText() {
         this.linkText = super.readStringField(this.linkText, -896505829, 42);
         return this.linkText == unsetString ? null : this.linkText;
     }
 
     @FieldOffset
     @Nullable
-    private String getLabelText() {
+    public final String getLabelText() {
         this.labelText = super.readStringField(this.labelText, -84644143, 43);
         return this.labelText == unsetString ? null : this.labelText;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLStory getStory() {
+    public final GraphQLStory getStory() {
         this.story = (GraphQLStory) super.readModelField(this.story, 109770997, GraphQLStory.class, 44, GraphQLStory.DEFAULT_INSTANCE);
         return this.story == GraphQLStory.DEFAULT_INSTANCE ? null : this.story;
     }
 
     @FieldOffset
-    private boolean hasBadge() {
+    public final boolean hasBadge() {
         this.hasBadge = super.readBooleanField(this.hasBadge, -1518188409, 5, 5);
         return this.hasBadge;
     }
 
     @FieldOffset
     @Nullable
-    private String getIconText() {
+    public final String getIconText() {
         this.iconText = super.readStringField(this.iconText, 405820414, 46);
         return this.iconText == unsetString ? null : this.iconText;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLNode getNode() {
+    public final GraphQLNode getNode() {
         this.node = (GraphQLNode) super.readModelField(this.node, -880905839, GraphQLNode.class, 47, GraphQLNode.DEFAULT_INSTANCE);
         return this.node == GraphQLNode.DEFAULT_INSTANCE ? null : this.node;
     }
 
     @FieldOffset
     @Nullable
-    private String getFooterText() {
+    public final String getFooterText() {
         this.footerText = super.readStringField(this.footerText, 1868233295, 48);
         return this.footerText == unsetString ? null : this.footerText;
     }
 
     @FieldOffset
     @Nullable
-    private String getHeaderText() {
+    public final String getHeaderText() {
         this.headerText = super.readStringField(this.headerText, 116079, 49);
         return this.headerText == unsetString ? null : this.headerText;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLVideoChannel getVideoChannel() {
+    public final GraphQLVideoChannel getVideoChannel() {
         this.videoChannel = (GraphQLVideoChannel) super.readModelField(this.videoChannel, -1529311937, GraphQLVideoChannel.class, 50, GraphQLVideoChannel.DEFAULT_INSTANCE);
         return this.videoChannel == GraphQLVideoChannel.DEFAULT_INSTANCE ? null : this.videoChannel;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLCommerceStoreCollection getStoreCollection() {
+    public final GraphQLCommerceStoreCollection getStoreCollection() {
         this.storeCollection = (GraphQLCommerceStoreCollection) super.readModelField(this.storeCollection, -1741312354, GraphQLCommerceStoreCollection.class, 51, GraphQLCommerceStoreCollection.defaultInstance);
         return this.storeCollection == GraphQLCommerceStoreCollection.defaultInstance ? null : this.storeCollection;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLOfferView getOfferView() {
+    public final GraphQLOfferView getOfferView() {
         this.offerView = (GraphQLOfferView) super.readModelField(this.offerView, 161739432, GraphQLOfferView.class, 52, GraphQLOfferView.DEFAULT_INSTANCE);
         return this.offerView == GraphQLOfferView.DEFAULT_INSTANCE ? null : this.offerView;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLPageStatusCard getPageStatusCard() {
+    public final GraphQLPageStatusCard getPageStatusCard() {
         this.pageStatusCard = (GraphQLPageStatusCard) super.readModelField(this.pageStatusCard, -891712707, GraphQLPageStatusCard.class, 53, GraphQLPageStatusCard.EMPTY);
         return this.pageStatusCard == GraphQLPageStatusCard.EMPTY ? null : this.pageStatusCard;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLMessageThreadKey getThreadKey() {
+    public final GraphQLMessageThreadKey getThreadKey() {
         // Thread keys use nullInstance as their sentinel. Only that exact object is mapped to
         // null.
         this.threadKey = (GraphQLMessageThreadKey) super.readModelField(this.threadKey, -1184643414, GraphQLMessageThreadKey.class, 54, GraphQLMessageThreadKey.nullInstance);

@@ -66,26 +66,26 @@ public final class GraphQLReactionUnit extends BaseModelWithTree implements FBJs
         return this.type == null || this.type.getTypeCode() == 0 ? null : this.type;
     }
     @Nullable
-    private String getTypeName() {
+    public final String getTypeName() {
         GraphQLObjectType type = getType();
         return type != null ? type.getName() : null;
     }
     @FieldOffset
-    private GraphQLReactionUnitCollapseState getCollapseState() {
+    public final GraphQLReactionUnitCollapseState getCollapseState() {
         // An absent or unknown value comes back as UNSET_OR_UNRECOGNIZED_ENUM_VALUE, never null.
         this.collapseState = (GraphQLReactionUnitCollapseState) super.readEnumField(this.collapseState, 1919554943, GraphQLReactionUnitCollapseState.class, 1, GraphQLReactionUnitCollapseState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.collapseState;
     }
 
     @FieldOffset
-    private boolean isCollapsible() {
+    public final boolean isCollapsible() {
         this.collapsible = super.readBooleanField(this.collapsible, -2138955783, 0, 2);
         return this.collapsible;
     }
 
     @FieldOffset
     @Nullable
-    private String getCaption() {
+    public final String getCaption() {
         this.caption = super.readStringField(this.caption, 3355, 3);
         // The read stores nullStringSentinel for an absent string, and callers get null in its
         // place.
@@ -94,7 +94,7 @@ public final class GraphQLReactionUnit extends BaseModelWithTree implements FBJs
 
     @FieldOffset
     @Nullable
-    private GraphQLPage getPage() {
+    public final GraphQLPage getPage() {
         this.page = (GraphQLPage) super.readModelField(this.page, 3433103, GraphQLPage.class, 4, GraphQLPage.EMPTY_PAGE);
         // EMPTY_PAGE stands for an absent page and is mapped to null. The same pattern holds for
         // text and media below.
@@ -102,40 +102,40 @@ public final class GraphQLReactionUnit extends BaseModelWithTree implements FBJs
     }
 
     @FieldOffset
-    private GraphQLReactionUnitStyle getStyle() {
+    public final GraphQLReactionUnitStyle getStyle() {
         this.style = (GraphQLReactionUnitStyle) super.readEnumField(this.style, -1756485834, GraphQLReactionUnitStyle.class, 5, GraphQLReactionUnitStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.style;
     }
 
     @FieldOffset
     @Nullable
-    private String getDescription() {
+    public final String getDescription() {
         this.description = super.readStringField(this.description, 1868233295, 6);
         return this.description == nullStringSentinel ? null : this.description;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLTextWithEntities getText() {
+    public final GraphQLTextWithEntities getText() {
         this.text = (GraphQLTextWithEntities) super.readModelField(this.text, 1924866679, GraphQLTextWithEntities.class, 7, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         return this.text == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.text;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLMedia getMedia() {
+    public final GraphQLMedia getMedia() {
         this.media = (GraphQLMedia) super.readModelField(this.media, -1112458078, GraphQLMedia.class, 8, GraphQLMedia.EMPTY_INSTANCE);
         return this.media == GraphQLMedia.EMPTY_INSTANCE ? null : this.media;
     }
 
     @FieldOffset
-    private int getCount() {
+    public final int getCount() {
         this.count = super.readIntField(this.count, -1757001705, 1, 1);
         return this.count;
     }
 
     @FieldOffset
-    private ImmutableList<GraphQLReactionUnitComponent> getComponents() {
+    public final ImmutableList<GraphQLReactionUnitComponent> getComponents() {
         this.components = super.readListField(this.components, -726637925, GraphQLReactionUnitComponent.class, 10);
         return this.components;
     }

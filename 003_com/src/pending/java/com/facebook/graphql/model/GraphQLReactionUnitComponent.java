@@ -544,7 +544,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
    * Null whenever getObjectType is null. packInto passes this straight to createSharedString for
    * slot 0.
    */
-  @Nullable private String getTypeName() {
+  @Nullable public final String getTypeName() {
     GraphQLObjectType myObjectType = this.getObjectType();
     return myObjectType != null ? myObjectType.getName() : null;
   }
@@ -554,7 +554,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
    * reported as null. The check is by reference, so only that exact instance counts as absent.
    * packInto writes the result back to slot 1.
    */
-  @FieldOffset @Nullable private GraphQLImage getImage13() {
+  @FieldOffset @Nullable public final GraphQLImage getImage13() {
     this.image13 = super.readModel(this.image13, -150184325, GraphQLImage.class, 1, GraphQLImage.EMPTY);
     if (this.image13 == GraphQLImage.EMPTY) {
       return null;
@@ -566,7 +566,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
    * Slot 2. The text sentinel is GraphQLTextWithEntities.DEFAULT_INSTANCE, and every text getter
    * in this class maps it to null.
    */
-  @FieldOffset @Nullable private GraphQLTextWithEntities getText39() {
+  @FieldOffset @Nullable public final GraphQLTextWithEntities getText39() {
     this.text39 = super.readModel(this.text39, -1147692044, GraphQLTextWithEntities.class, 2, GraphQLTextWithEntities.DEFAULT_INSTANCE);
     if (this.text39 == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
       return null;
@@ -577,7 +577,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 3, paired with addOffset(3, ...) in packInto. The EMPTY image is reported as null.
    */
-  @FieldOffset @Nullable private GraphQLImage getImage14() {
+  @FieldOffset @Nullable public final GraphQLImage getImage14() {
     this.image14 = super.readModel(this.image14, 1305252457, GraphQLImage.class, 3, GraphQLImage.EMPTY);
     if (this.image14 == GraphQLImage.EMPTY) {
       return null;
@@ -588,7 +588,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 4. Absent text comes back as the shared default and is reported as null.
    */
-  @FieldOffset @Nullable private GraphQLTextWithEntities getText40() {
+  @FieldOffset @Nullable public final GraphQLTextWithEntities getText40() {
     this.text40 = super.readModel(this.text40, 1818462824, GraphQLTextWithEntities.class, 4, GraphQLTextWithEntities.DEFAULT_INSTANCE);
     if (this.text40 == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
       return null;
@@ -599,7 +599,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 5. Absent text comes back as the shared default and is reported as null.
    */
-  @FieldOffset @Nullable private GraphQLTextWithEntities getText41() {
+  @FieldOffset @Nullable public final GraphQLTextWithEntities getText41() {
     this.text41 = super.readModel(this.text41, -1767058158, GraphQLTextWithEntities.class, 5, GraphQLTextWithEntities.DEFAULT_INSTANCE);
     if (this.text41 == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
       return null;
@@ -610,7 +610,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 6. The album sentinel is GraphQLAlbum.EMPTY.
    */
-  @FieldOffset @Nullable private GraphQLAlbum getAlbum() {
+  @FieldOffset @Nullable public final GraphQLAlbum getAlbum() {
     this.album = super.readModel(this.album, 92896879, GraphQLAlbum.class, 6, GraphQLAlbum.EMPTY);
     if (this.album == GraphQLAlbum.EMPTY) {
       return null;
@@ -622,7 +622,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
    * Slot 7. The profile sentinel is GraphQLProfile.DEFAULT_INSTANCE. This is separate from profileList in
    * slot 131.
    */
-  @FieldOffset @Nullable private GraphQLProfile getProfile() {
+  @FieldOffset @Nullable public final GraphQLProfile getProfile() {
     this.profile = super.readModel(this.profile, -1406328437, GraphQLProfile.class, 7, GraphQLProfile.DEFAULT_INSTANCE);
     if (this.profile == GraphQLProfile.DEFAULT_INSTANCE) {
       return null;
@@ -635,7 +635,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
    * Every scalar getter follows this rule, so moving a scalar to another slot means changing this
    * pair as well.
    */
-  @FieldOffset private int getIntValue3() {
+  @FieldOffset public final int getIntValue3() {
     this.intValue3 = super.readInt(this.intValue3, 1205830484, 1, 0);
     return this.intValue3;
   }
@@ -644,7 +644,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
    * Slot 9, split as 9 / 8 = 1 and 9 % 8 = 1. An int has no null state, so this getter always
    * returns a number.
    */
-  @FieldOffset private int getIntValue4() {
+  @FieldOffset public final int getIntValue4() {
     this.intValue4 = super.readInt(this.intValue4, -1863174185, 1, 1);
     return this.intValue4;
   }
@@ -652,7 +652,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 10. Slots 8 and 9 in between are the two ints, so model slots are not contiguous.
    */
-  @FieldOffset @Nullable private GraphQLTextWithEntities getText42() {
+  @FieldOffset @Nullable public final GraphQLTextWithEntities getText42() {
     this.text42 = super.readModel(this.text42, 1439112588, GraphQLTextWithEntities.class, 10, GraphQLTextWithEntities.DEFAULT_INSTANCE);
     if (this.text42 == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
       return null;
@@ -664,7 +664,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
    * Slot 11. The unset marker is compared by reference, not with equals, so only the base class's
    * own marker object means absent.
    */
-  @FieldOffset @Nullable private String getString18() {
+  @FieldOffset @Nullable public final String getString18() {
     this.string18 = super.readString(this.string18, 2036780306, 11);
     if (this.string18 == unsetString) {
       return null;
@@ -676,7 +676,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
    * Slot 14. Slots 12 and 13 are never read or written in this class. The icon sentinel is
    * GraphQLEntityCardContextItemIcon.EMPTY.
    */
-  @FieldOffset @Nullable private GraphQLEntityCardContextItemIcon getContextIcon2() {
+  @FieldOffset @Nullable public final GraphQLEntityCardContextItemIcon getContextIcon2() {
     this.contextIcon2 = super.readModel(this.contextIcon2, 1080567701, GraphQLEntityCardContextItemIcon.class, 14, GraphQLEntityCardContextItemIcon.EMPTY);
     if (this.contextIcon2 == GraphQLEntityCardContextItemIcon.EMPTY) {
       return null;
@@ -687,7 +687,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 15. Absent text comes back as the shared default and is reported as null.
    */
-  @FieldOffset @Nullable private GraphQLTextWithEntities getText43() {
+  @FieldOffset @Nullable public final GraphQLTextWithEntities getText43() {
     this.text43 = super.readModel(this.text43, 1532256219, GraphQLTextWithEntities.class, 15, GraphQLTextWithEntities.DEFAULT_INSTANCE);
     if (this.text43 == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
       return null;
@@ -699,7 +699,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
    * Slot 16. Absent or unknown values read as UNSET_OR_UNRECOGNIZED_ENUM_VALUE, never null.
    * packInto writes null in that case so the slot stays absent.
    */
-  @FieldOffset private GraphQLBoostedComponentStatus getBoostedStatus() {
+  @FieldOffset public final GraphQLBoostedComponentStatus getBoostedStatus() {
     this.boostedStatus = super.readEnum(this.boostedStatus, 228609169, GraphQLBoostedComponentStatus.class, 16, GraphQLBoostedComponentStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return this.boostedStatus;
   }
@@ -707,7 +707,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 17. Slot 18 is skipped, and the next string is in slot 19.
    */
-  @FieldOffset @Nullable private String getString19() {
+  @FieldOffset @Nullable public final String getString19() {
     this.string19 = super.readString(this.string19, 1723544976, 17);
     if (this.string19 == unsetString) {
       return null;
@@ -718,7 +718,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 19. A missing value is the base marker, reported as null.
    */
-  @FieldOffset @Nullable private String getString20() {
+  @FieldOffset @Nullable public final String getString20() {
     this.string20 = super.readString(this.string20, 1277430806, 19);
     if (this.string20 == unsetString) {
       return null;
@@ -729,7 +729,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 20. A missing value is the base marker, reported as null.
    */
-  @FieldOffset @Nullable private String getString21() {
+  @FieldOffset @Nullable public final String getString21() {
     this.string21 = super.readString(this.string21, 1285315495, 20);
     if (this.string21 == unsetString) {
       return null;
@@ -740,7 +740,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 21. Absent text comes back as the shared default and is reported as null.
    */
-  @FieldOffset @Nullable private GraphQLTextWithEntities getText() {
+  @FieldOffset @Nullable public final GraphQLTextWithEntities getText() {
     this.text = super.readModel(this.text, 338683180, GraphQLTextWithEntities.class, 21, GraphQLTextWithEntities.DEFAULT_INSTANCE);
     if (this.text == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
       return null;
@@ -752,7 +752,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
    * Slot 22. The location sentinel is GraphQLLocation.EMPTY. It is shared with location2 in slot
    * 94.
    */
-  @FieldOffset @Nullable private GraphQLLocation getLocation() {
+  @FieldOffset @Nullable public final GraphQLLocation getLocation() {
     this.location = super.readModel(this.location, -758508449, GraphQLLocation.class, 22, GraphQLLocation.EMPTY);
     if (this.location == GraphQLLocation.EMPTY) {
       return null;
@@ -764,7 +764,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
    * Slot 23. The page sentinel is GraphQLPage.EMPTY_PAGE, also used by page2, page3 and
    * deprecatedPage.
    */
-  @FieldOffset @Nullable private GraphQLPage getPage() {
+  @FieldOffset @Nullable public final GraphQLPage getPage() {
     this.page = super.readModel(this.page, -1106334493, GraphQLPage.class, 23, GraphQLPage.EMPTY_PAGE);
     if (this.page == GraphQLPage.EMPTY_PAGE) {
       return null;
@@ -775,7 +775,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 25, because slot 24 is skipped.
    */
-  @FieldOffset @Nullable private GraphQLTextWithEntities getText2() {
+  @FieldOffset @Nullable public final GraphQLTextWithEntities getText2() {
     this.text2 = super.readModel(this.text2, 1594688241, GraphQLTextWithEntities.class, 25, GraphQLTextWithEntities.DEFAULT_INSTANCE);
     if (this.text2 == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
       return null;
@@ -786,7 +786,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 26. The comment sentinel is the lower-case GraphQLComment.defaultInstance.
    */
-  @FieldOffset @Nullable private GraphQLComment getComment() {
+  @FieldOffset @Nullable public final GraphQLComment getComment() {
     this.comment = super.readModel(this.comment, 950398559, GraphQLComment.class, 26, GraphQLComment.defaultInstance);
     if (this.comment == GraphQLComment.defaultInstance) {
       return null;
@@ -798,7 +798,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
    * Slot 27. The UNSET value stands for both an absent and an unrecognised style, and the two
    * cannot be told apart here.
    */
-  @FieldOffset private GraphQLReactionUnitComponentStyle getStyle() {
+  @FieldOffset public final GraphQLReactionUnitComponentStyle getStyle() {
     this.style = super.readEnum(this.style, -470144017, GraphQLReactionUnitComponentStyle.class, 27, GraphQLReactionUnitComponentStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return this.style;
   }
@@ -806,7 +806,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 28, split as 28 / 8 = 3 and 28 % 8 = 4, which is the (3, 4) passed here.
    */
-  @FieldOffset private double getDoubleValue() {
+  @FieldOffset public final double getDoubleValue() {
     this.doubleValue = super.readDouble(this.doubleValue, -1753050631, 3, 4);
     return this.doubleValue;
   }
@@ -814,7 +814,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 29. This enum falls back to UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
    */
-  @FieldOffset private GraphQLReactionCoreButtonGlyphAlignment getGlyphAlignment() {
+  @FieldOffset public final GraphQLReactionCoreButtonGlyphAlignment getGlyphAlignment() {
     this.glyphAlignment = super.readEnum(this.glyphAlignment, 184675917, GraphQLReactionCoreButtonGlyphAlignment.class, 29, GraphQLReactionCoreButtonGlyphAlignment.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return this.glyphAlignment;
   }
@@ -822,7 +822,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 30. This enum falls back to UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
    */
-  @FieldOffset private GraphQLReactionCoreImageTextImageSize getImageTextImageSize() {
+  @FieldOffset public final GraphQLReactionCoreImageTextImageSize getImageTextImageSize() {
     this.imageTextImageSize = super.readEnum(this.imageTextImageSize, 1287681672, GraphQLReactionCoreImageTextImageSize.class, 30, GraphQLReactionCoreImageTextImageSize.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return this.imageTextImageSize;
   }
@@ -830,7 +830,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 31. The EMPTY image is reported as null.
    */
-  @FieldOffset @Nullable private GraphQLImage getImage() {
+  @FieldOffset @Nullable public final GraphQLImage getImage() {
     this.image = super.readModel(this.image, -1960247156, GraphQLImage.class, 31, GraphQLImage.EMPTY);
     if (this.image == GraphQLImage.EMPTY) {
       return null;
@@ -841,7 +841,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 32. The EMPTY image is reported as null.
    */
-  @FieldOffset @Nullable private GraphQLImage getImage2() {
+  @FieldOffset @Nullable public final GraphQLImage getImage2() {
     this.image2 = super.readModel(this.image2, -1958393669, GraphQLImage.class, 32, GraphQLImage.EMPTY);
     if (this.image2 == GraphQLImage.EMPTY) {
       return null;
@@ -852,7 +852,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 33, split as 33 / 8 = 4 and 33 % 8 = 1.
    */
-  @FieldOffset private int getIntValue() {
+  @FieldOffset public final int getIntValue() {
     this.intValue = super.readInt(this.intValue, 94851343, 4, 1);
     return this.intValue;
   }
@@ -860,7 +860,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 34. The EMPTY image is reported as null.
    */
-  @FieldOffset @Nullable private GraphQLImage getImage3() {
+  @FieldOffset @Nullable public final GraphQLImage getImage3() {
     this.image3 = super.readModel(this.image3, 178851754, GraphQLImage.class, 34, GraphQLImage.EMPTY);
     if (this.image3 == GraphQLImage.EMPTY) {
       return null;
@@ -872,7 +872,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
    * Slot 35. Deprecated, but still packed and read like the other strings.
    */
   @Nullable  @Deprecated 
-  @FieldOffset private String getDeprecatedString() {
+  @FieldOffset public final String getDeprecatedString() {
     this.deprecatedString = super.readString(this.deprecatedString, -248861922, 35);
     if (this.deprecatedString == unsetString) {
       return null;
@@ -883,7 +883,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 36. Absent text comes back as the shared default and is reported as null.
    */
-  @FieldOffset @Nullable private GraphQLTextWithEntities getText3() {
+  @FieldOffset @Nullable public final GraphQLTextWithEntities getText3() {
     this.text3 = super.readModel(this.text3, 520556156, GraphQLTextWithEntities.class, 36, GraphQLTextWithEntities.DEFAULT_INSTANCE);
     if (this.text3 == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
       return null;
@@ -894,7 +894,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 37. The EMPTY image is reported as null.
    */
-  @FieldOffset @Nullable private GraphQLImage getImage4() {
+  @FieldOffset @Nullable public final GraphQLImage getImage4() {
     this.image4 = super.readModel(this.image4, 568732328, GraphQLImage.class, 37, GraphQLImage.EMPTY);
     if (this.image4 == GraphQLImage.EMPTY) {
       return null;
@@ -905,7 +905,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 38. A missing value is the base marker, reported as null.
    */
-  @FieldOffset @Nullable private String getString() {
+  @FieldOffset @Nullable public final String getString() {
     this.string = super.readString(this.string, 95468472, 38);
     if (this.string == unsetString) {
       return null;
@@ -916,7 +916,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 39. A missing value is the base marker, reported as null.
    */
-  @FieldOffset @Nullable private String getString2() {
+  @FieldOffset @Nullable public final String getString2() {
     this.string2 = super.readString(this.string2, 747698812, 39);
     if (this.string2 == unsetString) {
       return null;
@@ -928,7 +928,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
    * Slot 40. Deprecated, yet still visited in accept and flattened in packInto.
    */
   @FieldOffset @Nullable  @Deprecated 
-  private GraphQLTextWithEntities getDeprecatedText() {
+  public final GraphQLTextWithEntities getDeprecatedText() {
     this.deprecatedText = super.readModel(this.deprecatedText, -1724546052, GraphQLTextWithEntities.class, 40, GraphQLTextWithEntities.DEFAULT_INSTANCE);
     if (this.deprecatedText == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
       return null;
@@ -940,7 +940,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
    * Slot 41. This is a list, so an absent value is never mapped to null here.
    */
   @FieldOffset
-  private ImmutableList<GraphQLTextWithEntities> getTextList() {
+  public final ImmutableList<GraphQLTextWithEntities> getTextList() {
     this.textList = super.readModelList(this.textList, 862659154, GraphQLTextWithEntities.class, 41);
     return this.textList;
   }
@@ -948,7 +948,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 42. This enum falls back to UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
    */
-  @FieldOffset private GraphQLPageOpenHoursDisplayDecisionEnum getOpenHoursDecision() {
+  @FieldOffset public final GraphQLPageOpenHoursDisplayDecisionEnum getOpenHoursDecision() {
     this.openHoursDecision = super.readEnum(this.openHoursDecision, 257622713, GraphQLPageOpenHoursDisplayDecisionEnum.class, 42, GraphQLPageOpenHoursDisplayDecisionEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return this.openHoursDecision;
   }
@@ -956,7 +956,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 43. A missing value is the base marker, reported as null.
    */
-  @FieldOffset @Nullable private String getString3() {
+  @FieldOffset @Nullable public final String getString3() {
     this.string3 = super.readString(this.string3, 2144428955, 43);
     if (this.string3 == unsetString) {
       return null;
@@ -967,7 +967,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 45, because slot 44 is skipped.
    */
-  @FieldOffset @Nullable private GraphQLImage getImage5() {
+  @FieldOffset @Nullable public final GraphQLImage getImage5() {
     this.image5 = super.readModel(this.image5, 2110705844, GraphQLImage.class, 45, GraphQLImage.EMPTY);
     if (this.image5 == GraphQLImage.EMPTY) {
       return null;
@@ -978,7 +978,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 47, because slot 46 is skipped.
    */
-  @FieldOffset @Nullable private GraphQLTextWithEntities getText4() {
+  @FieldOffset @Nullable public final GraphQLTextWithEntities getText4() {
     this.text4 = super.readModel(this.text4, 767166653, GraphQLTextWithEntities.class, 47, GraphQLTextWithEntities.DEFAULT_INSTANCE);
     if (this.text4 == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
       return null;
@@ -989,7 +989,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 50, because slots 48 and 49 are skipped.
    */
-  @FieldOffset @Nullable private GraphQLTextWithEntities getText5() {
+  @FieldOffset @Nullable public final GraphQLTextWithEntities getText5() {
     this.text5 = super.readModel(this.text5, -688192734, GraphQLTextWithEntities.class, 50, GraphQLTextWithEntities.DEFAULT_INSTANCE);
     if (this.text5 == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
       return null;
@@ -1000,7 +1000,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 51. Absent text comes back as the shared default and is reported as null.
    */
-  @FieldOffset @Nullable private GraphQLTextWithEntities getText6() {
+  @FieldOffset @Nullable public final GraphQLTextWithEntities getText6() {
     this.text6 = super.readModel(this.text6, -518569377, GraphQLTextWithEntities.class, 51, GraphQLTextWithEntities.DEFAULT_INSTANCE);
     if (this.text6 == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
       return null;
@@ -1011,7 +1011,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 53, because slot 52 is skipped.
    */
-  @FieldOffset @Nullable private GraphQLTextWithEntities getText7() {
+  @FieldOffset @Nullable public final GraphQLTextWithEntities getText7() {
     this.text7 = super.readModel(this.text7, -1268861541, GraphQLTextWithEntities.class, 53, GraphQLTextWithEntities.DEFAULT_INSTANCE);
     if (this.text7 == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
       return null;
@@ -1043,7 +1043,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 57, because slot 56 is skipped.
    */
-  @FieldOffset @Nullable private String getString4() {
+  @FieldOffset @Nullable public final String getString4() {
     this.string4 = super.readString(this.string4, 506361563, 57);
     if (this.string4 == unsetString) {
       return null;
@@ -1055,7 +1055,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
    * Slot 58, split as 58 / 8 = 7 and 58 % 8 = 2. The four flags in slots 58 to 61 share the 7 and
    * count up from 2.
    */
-  @FieldOffset private boolean getFlag() {
+  @FieldOffset public final boolean getFlag() {
     this.flag = super.readBoolean(this.flag, 214298587, 7, 2);
     return this.flag;
   }
@@ -1063,7 +1063,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 59, split as (7, 3).
    */
-  @FieldOffset private boolean getFlag2() {
+  @FieldOffset public final boolean getFlag2() {
     this.flag2 = super.readBoolean(this.flag2, 140355119, 7, 3);
     return this.flag2;
   }
@@ -1071,7 +1071,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 60, split as (7, 4).
    */
-  @FieldOffset private boolean getFlag3() {
+  @FieldOffset public final boolean getFlag3() {
     this.flag3 = super.readBoolean(this.flag3, -2138955783, 7, 4);
     return this.flag3;
   }
@@ -1079,7 +1079,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 61, split as (7, 5).
    */
-  @FieldOffset private boolean getFlag4() {
+  @FieldOffset public final boolean getFlag4() {
     this.flag4 = super.readBoolean(this.flag4, -1814137573, 7, 5);
     return this.flag4;
   }
@@ -1087,7 +1087,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 63, because slot 62 is skipped.
    */
-  @FieldOffset @Nullable private GraphQLTextWithEntities getText8() {
+  @FieldOffset @Nullable public final GraphQLTextWithEntities getText8() {
     this.text8 = super.readModel(this.text8, -1221270899, GraphQLTextWithEntities.class, 63, GraphQLTextWithEntities.DEFAULT_INSTANCE);
     if (this.text8 == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
       return null;
@@ -1098,7 +1098,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 64. Absent text comes back as the shared default and is reported as null.
    */
-  @FieldOffset @Nullable private GraphQLTextWithEntities getText9() {
+  @FieldOffset @Nullable public final GraphQLTextWithEntities getText9() {
     this.text9 = super.readModel(this.text9, -966493204, GraphQLTextWithEntities.class, 64, GraphQLTextWithEntities.DEFAULT_INSTANCE);
     if (this.text9 == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
       return null;
@@ -1109,7 +1109,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 65. The EMPTY image is reported as null.
    */
-  @FieldOffset @Nullable private GraphQLImage getImage6() {
+  @FieldOffset @Nullable public final GraphQLImage getImage6() {
     this.image6 = super.readModel(this.image6, 1472507944, GraphQLImage.class, 65, GraphQLImage.EMPTY);
     if (this.image6 == GraphQLImage.EMPTY) {
       return null;
@@ -1120,7 +1120,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 66. Absent text comes back as the shared default and is reported as null.
    */
-  @FieldOffset @Nullable private GraphQLTextWithEntities getText10() {
+  @FieldOffset @Nullable public final GraphQLTextWithEntities getText10() {
     this.text10 = super.readModel(this.text10, 1184148383, GraphQLTextWithEntities.class, 66, GraphQLTextWithEntities.DEFAULT_INSTANCE);
     if (this.text10 == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
       return null;
@@ -1131,7 +1131,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 71, because slots 67 to 70 are skipped.
    */
-  @FieldOffset @Nullable private GraphQLImage getImage7() {
+  @FieldOffset @Nullable public final GraphQLImage getImage7() {
     this.image7 = super.readModel(this.image7, 3226745, GraphQLImage.class, 71, GraphQLImage.EMPTY);
     if (this.image7 == GraphQLImage.EMPTY) {
       return null;
@@ -1142,7 +1142,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 72. The EMPTY image is reported as null.
    */
-  @FieldOffset @Nullable private GraphQLImage getImage8() {
+  @FieldOffset @Nullable public final GraphQLImage getImage8() {
     this.image8 = super.readModel(this.image8, -163755499, GraphQLImage.class, 72, GraphQLImage.EMPTY);
     if (this.image8 == GraphQLImage.EMPTY) {
       return null;
@@ -1153,7 +1153,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 73. The EMPTY image is reported as null.
    */
-  @FieldOffset @Nullable private GraphQLImage getImage9() {
+  @FieldOffset @Nullable public final GraphQLImage getImage9() {
     this.image9 = super.readModel(this.image9, 100313435, GraphQLImage.class, 73, GraphQLImage.EMPTY);
     if (this.image9 == GraphQLImage.EMPTY) {
       return null;
@@ -1164,7 +1164,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 74. A missing value is the base marker, reported as null.
    */
-  @FieldOffset @Nullable private String getString5() {
+  @FieldOffset @Nullable public final String getString5() {
     this.string5 = super.readString(this.string5, 1301162642, 74);
     if (this.string5 == unsetString) {
       return null;
@@ -1175,7 +1175,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 75. The EMPTY image is reported as null.
    */
-  @FieldOffset @Nullable private GraphQLImage getImage10() {
+  @FieldOffset @Nullable public final GraphQLImage getImage10() {
     this.image10 = super.readModel(this.image10, 1247758917, GraphQLImage.class, 75, GraphQLImage.EMPTY);
     if (this.image10 == GraphQLImage.EMPTY) {
       return null;
@@ -1186,7 +1186,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 76. The EMPTY image is reported as null.
    */
-  @FieldOffset @Nullable private GraphQLImage getImage11() {
+  @FieldOffset @Nullable public final GraphQLImage getImage11() {
     this.image11 = super.readModel(this.image11, -955957570, GraphQLImage.class, 76, GraphQLImage.EMPTY);
     if (this.image11 == GraphQLImage.EMPTY) {
       return null;
@@ -1197,7 +1197,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 77. This enum falls back to UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
    */
-  @FieldOffset private GraphQLReactionCoreComponentPadding getComponentPadding() {
+  @FieldOffset public final GraphQLReactionCoreComponentPadding getComponentPadding() {
     this.componentPadding = super.readEnum(this.componentPadding, 2139010915, GraphQLReactionCoreComponentPadding.class, 77, GraphQLReactionCoreComponentPadding.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return this.componentPadding;
   }
@@ -1206,7 +1206,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
    * Slot 78. Deprecated, but still visited and packed as a list.
    */
   @Deprecated 
-  @FieldOffset private ImmutableList<GraphQLImage> getDeprecatedImageList() {
+  @FieldOffset public final ImmutableList<GraphQLImage> getDeprecatedImageList() {
     this.deprecatedImageList = super.readModelList(this.deprecatedImageList, -1185250696, GraphQLImage.class, 78);
     return this.deprecatedImageList;
   }
@@ -1214,7 +1214,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 79. Absent text comes back as the shared default and is reported as null.
    */
-  @FieldOffset @Nullable private GraphQLTextWithEntities getText11() {
+  @FieldOffset @Nullable public final GraphQLTextWithEntities getText11() {
     this.text11 = super.readModel(this.text11, -134655881, GraphQLTextWithEntities.class, 79, GraphQLTextWithEntities.DEFAULT_INSTANCE);
     if (this.text11 == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
       return null;
@@ -1226,7 +1226,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
    * Slot 80. A nested component that is absent reads as this class's own EMPTY and is reported as
    * null. Reading the nested table does not read any of its fields until they are asked for.
    */
-  @FieldOffset @Nullable private GraphQLReactionUnitComponent getNestedComponent() {
+  @FieldOffset @Nullable public final GraphQLReactionUnitComponent getNestedComponent() {
     this.nestedComponent = super.readModel(this.nestedComponent, 405809602, GraphQLReactionUnitComponent.class, 80, GraphQLReactionUnitComponent.EMPTY);
     if (this.nestedComponent == GraphQLReactionUnitComponent.EMPTY) {
       return null;
@@ -1237,7 +1237,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 81. This enum falls back to UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
    */
-  @FieldOffset private GraphQLPageInsightsActionType getInsightsActionType() {
+  @FieldOffset public final GraphQLPageInsightsActionType getInsightsActionType() {
     this.insightsActionType = super.readEnum(this.insightsActionType, -1119035073, GraphQLPageInsightsActionType.class, 81, GraphQLPageInsightsActionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return this.insightsActionType;
   }
@@ -1245,7 +1245,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 82. A missing value is the base marker, reported as null.
    */
-  @FieldOffset @Nullable private String getString6() {
+  @FieldOffset @Nullable public final String getString6() {
     this.string6 = super.readString(this.string6, -1323418941, 82);
     if (this.string6 == unsetString) {
       return null;
@@ -1256,7 +1256,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 83, split as 83 / 8 = 10 and 83 % 8 = 3.
    */
-  @FieldOffset private boolean getFlag5() {
+  @FieldOffset public final boolean getFlag5() {
     this.flag5 = super.readBoolean(this.flag5, 1144739944, 10, 3);
     return this.flag5;
   }
@@ -1264,7 +1264,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 84, split as (10, 4).
    */
-  @FieldOffset private boolean getFlag6() {
+  @FieldOffset public final boolean getFlag6() {
     this.flag6 = super.readBoolean(this.flag6, -463240125, 10, 4);
     return this.flag6;
   }
@@ -1272,7 +1272,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 85, split as (10, 5).
    */
-  @FieldOffset private boolean getFlag7() {
+  @FieldOffset public final boolean getFlag7() {
     this.flag7 = super.readBoolean(this.flag7, -524107635, 10, 5);
     return this.flag7;
   }
@@ -1280,7 +1280,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 86, split as (10, 6).
    */
-  @FieldOffset private boolean getFlag8() {
+  @FieldOffset public final boolean getFlag8() {
     this.flag8 = super.readBoolean(this.flag8, 2115503347, 10, 6);
     return this.flag8;
   }
@@ -1288,7 +1288,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 87, split as (10, 7). This is the last bit position before the pair rolls over.
    */
-  @FieldOffset private boolean getFlag9() {
+  @FieldOffset public final boolean getFlag9() {
     this.flag9 = super.readBoolean(this.flag9, 1721661778, 10, 7);
     return this.flag9;
   }
@@ -1298,7 +1298,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
    * up and the second goes back to 0.
    */
   @Deprecated 
-  @FieldOffset private boolean getDeprecatedFlag() {
+  @FieldOffset public final boolean getDeprecatedFlag() {
     this.deprecatedFlag = super.readBoolean(this.deprecatedFlag, 1565553213, 11, 0);
     return this.deprecatedFlag;
   }
@@ -1306,7 +1306,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 89. The photo sentinel is GraphQLPhoto.EMPTY_INSTANCE.
    */
-  @FieldOffset @Nullable private GraphQLPhoto getPhoto() {
+  @FieldOffset @Nullable public final GraphQLPhoto getPhoto() {
     this.photo = super.readModel(this.photo, 1469233968, GraphQLPhoto.class, 89, GraphQLPhoto.EMPTY_INSTANCE);
     if (this.photo == GraphQLPhoto.EMPTY_INSTANCE) {
       return null;
@@ -1317,7 +1317,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 90. Absent text comes back as the shared default and is reported as null.
    */
-  @FieldOffset @Nullable private GraphQLTextWithEntities getText12() {
+  @FieldOffset @Nullable public final GraphQLTextWithEntities getText12() {
     this.text12 = super.readModel(this.text12, -1615037828, GraphQLTextWithEntities.class, 90, GraphQLTextWithEntities.DEFAULT_INSTANCE);
     if (this.text12 == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
       return null;
@@ -1328,7 +1328,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 94, because slots 91 to 93 are skipped.
    */
-  @FieldOffset @Nullable private GraphQLLocation getLocation2() {
+  @FieldOffset @Nullable public final GraphQLLocation getLocation2() {
     this.location2 = super.readModel(this.location2, 1901043637, GraphQLLocation.class, 94, GraphQLLocation.EMPTY);
     if (this.location2 == GraphQLLocation.EMPTY) {
       return null;
@@ -1340,7 +1340,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
    * Slot 95. The list is separate from the single locations in slots 22 and 94.
    */
   @FieldOffset
-  private ImmutableList<GraphQLLocation> getLocationList() {
+  public final ImmutableList<GraphQLLocation> getLocationList() {
     this.locationList = super.readModelList(this.locationList, -1197189282, GraphQLLocation.class, 95);
     return this.locationList;
   }
@@ -1348,7 +1348,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 96. Absent text comes back as the shared default and is reported as null.
    */
-  @FieldOffset @Nullable private GraphQLTextWithEntities getText13() {
+  @FieldOffset @Nullable public final GraphQLTextWithEntities getText13() {
     this.text13 = super.readModel(this.text13, -251346060, GraphQLTextWithEntities.class, 96, GraphQLTextWithEntities.DEFAULT_INSTANCE);
     if (this.text13 == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
       return null;
@@ -1359,7 +1359,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 97. The sentinel is GraphQLGeoRectangle.DEFAULT_INSTANCE.
    */
-  @FieldOffset @Nullable private GraphQLGeoRectangle getGeoRectangle() {
+  @FieldOffset @Nullable public final GraphQLGeoRectangle getGeoRectangle() {
     this.geoRectangle = super.readModel(this.geoRectangle, 1325046451, GraphQLGeoRectangle.class, 97, GraphQLGeoRectangle.DEFAULT_INSTANCE);
     if (this.geoRectangle == GraphQLGeoRectangle.DEFAULT_INSTANCE) {
       return null;
@@ -1370,7 +1370,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 101, because slots 98 to 100 are skipped.
    */
-  @FieldOffset @Nullable private GraphQLTextWithEntities getText14() {
+  @FieldOffset @Nullable public final GraphQLTextWithEntities getText14() {
     this.text14 = super.readModel(this.text14, 954925063, GraphQLTextWithEntities.class, 101, GraphQLTextWithEntities.DEFAULT_INSTANCE);
     if (this.text14 == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
       return null;
@@ -1381,7 +1381,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 102. A missing value is the base marker, reported as null.
    */
-  @FieldOffset @Nullable private String getString7() {
+  @FieldOffset @Nullable public final String getString7() {
     this.string7 = super.readString(this.string7, -1229311701, 102);
     if (this.string7 == unsetString) {
       return null;
@@ -1392,7 +1392,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 103. Absent text comes back as the shared default and is reported as null.
    */
-  @FieldOffset @Nullable private GraphQLTextWithEntities getText15() {
+  @FieldOffset @Nullable public final GraphQLTextWithEntities getText15() {
     this.text15 = super.readModel(this.text15, 1031250149, GraphQLTextWithEntities.class, 103, GraphQLTextWithEntities.DEFAULT_INSTANCE);
     if (this.text15 == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
       return null;
@@ -1403,7 +1403,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 104. A missing value is the base marker, reported as null.
    */
-  @FieldOffset @Nullable private String getString8() {
+  @FieldOffset @Nullable public final String getString8() {
     this.string8 = super.readString(this.string8, -1737602118, 104);
     if (this.string8 == unsetString) {
       return null;
@@ -1415,7 +1415,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
    * Slot 105. Deprecated, still packed.
    */
   @Nullable  @Deprecated 
-  @FieldOffset private String getDeprecatedString2() {
+  @FieldOffset public final String getDeprecatedString2() {
     this.deprecatedString2 = super.readString(this.deprecatedString2, -1628542068, 105);
     if (this.deprecatedString2 == unsetString) {
       return null;
@@ -1426,7 +1426,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 106. The sentinel is GraphQLNativeTemplateView.DEFAULT_INSTANCE.
    */
-  @FieldOffset @Nullable private GraphQLNativeTemplateView getTemplateView() {
+  @FieldOffset @Nullable public final GraphQLNativeTemplateView getTemplateView() {
     this.templateView = super.readModel(this.templateView, -801074910, GraphQLNativeTemplateView.class, 106, GraphQLNativeTemplateView.DEFAULT_INSTANCE);
     if (this.templateView == GraphQLNativeTemplateView.DEFAULT_INSTANCE) {
       return null;
@@ -1437,7 +1437,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 107. Absent text comes back as the shared default and is reported as null.
    */
-  @FieldOffset @Nullable private GraphQLTextWithEntities getText16() {
+  @FieldOffset @Nullable public final GraphQLTextWithEntities getText16() {
     this.text16 = super.readModel(this.text16, 1887935189, GraphQLTextWithEntities.class, 107, GraphQLTextWithEntities.DEFAULT_INSTANCE);
     if (this.text16 == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
       return null;
@@ -1448,7 +1448,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 108. Absent text comes back as the shared default and is reported as null.
    */
-  @FieldOffset @Nullable private GraphQLTextWithEntities getText17() {
+  @FieldOffset @Nullable public final GraphQLTextWithEntities getText17() {
     this.text17 = super.readModel(this.text17, 1421771525, GraphQLTextWithEntities.class, 108, GraphQLTextWithEntities.DEFAULT_INSTANCE);
     if (this.text17 == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
       return null;
@@ -1461,7 +1461,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
    * packInto writes the list back with createEnumList.
    */
   @FieldOffset
-  private ImmutableList<GraphQLPagePaymentOption> getPaymentOptionList() {
+  public final ImmutableList<GraphQLPagePaymentOption> getPaymentOptionList() {
     this.paymentOptionList = super.readEnumList(this.paymentOptionList, -1249474914, GraphQLPagePaymentOption.class, 111, GraphQLPagePaymentOption.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return this.paymentOptionList;
   }
@@ -1469,7 +1469,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 112. Absent text comes back as the shared default and is reported as null.
    */
-  @FieldOffset @Nullable private GraphQLTextWithEntities getText18() {
+  @FieldOffset @Nullable public final GraphQLTextWithEntities getText18() {
     this.text18 = super.readModel(this.text18, 1178981392, GraphQLTextWithEntities.class, 112, GraphQLTextWithEntities.DEFAULT_INSTANCE);
     if (this.text18 == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
       return null;
@@ -1481,7 +1481,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
    * Slot 113. Deprecated page, using the same EMPTY_PAGE sentinel as the other pages.
    */
   @Nullable  @Deprecated 
-  @FieldOffset private GraphQLPage getDeprecatedPage() {
+  @FieldOffset public final GraphQLPage getDeprecatedPage() {
     this.deprecatedPage = super.readModel(this.deprecatedPage, 3433103, GraphQLPage.class, 113, GraphQLPage.EMPTY_PAGE);
     if (this.deprecatedPage == GraphQLPage.EMPTY_PAGE) {
       return null;
@@ -1500,7 +1500,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 115. Absent text comes back as the shared default and is reported as null.
    */
-  @FieldOffset @Nullable private GraphQLTextWithEntities getText19() {
+  @FieldOffset @Nullable public final GraphQLTextWithEntities getText19() {
     this.text19 = super.readModel(this.text19, -1823935138, GraphQLTextWithEntities.class, 115, GraphQLTextWithEntities.DEFAULT_INSTANCE);
     if (this.text19 == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
       return null;
@@ -1511,7 +1511,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 116. The photo sentinel is GraphQLPhoto.EMPTY_INSTANCE.
    */
-  @FieldOffset @Nullable private GraphQLPhoto getPhoto2() {
+  @FieldOffset @Nullable public final GraphQLPhoto getPhoto2() {
     this.photo2 = super.readModel(this.photo2, 106642994, GraphQLPhoto.class, 116, GraphQLPhoto.EMPTY_INSTANCE);
     if (this.photo2 == GraphQLPhoto.EMPTY_INSTANCE) {
       return null;
@@ -1523,7 +1523,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
    * Slot 117. Each attachment is visited in accept through visitList.
    */
   @FieldOffset
-  private ImmutableList<GraphQLStoryAttachment> getAttachmentList() {
+  public final ImmutableList<GraphQLStoryAttachment> getAttachmentList() {
     this.attachmentList = super.readModelList(this.attachmentList, 1441115427, GraphQLStoryAttachment.class, 117);
     return this.attachmentList;
   }
@@ -1532,7 +1532,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
    * Slot 118. This list is independent of the single photos in slots 89 and 116.
    */
   @FieldOffset
-  private ImmutableList<GraphQLPhoto> getPhotoList() {
+  public final ImmutableList<GraphQLPhoto> getPhotoList() {
     this.photoList = super.readModelList(this.photoList, -989034367, GraphQLPhoto.class, 118);
     return this.photoList;
   }
@@ -1540,7 +1540,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 122, because slots 119 to 121 are skipped.
    */
-  @FieldOffset @Nullable private GraphQLPage getPage2() {
+  @FieldOffset @Nullable public final GraphQLPage getPage2() {
     this.page2 = super.readModel(this.page2, -2124081049, GraphQLPage.class, 122, GraphQLPage.EMPTY_PAGE);
     if (this.page2 == GraphQLPage.EMPTY_PAGE) {
       return null;
@@ -1551,7 +1551,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 123. This enum falls back to UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
    */
-  @FieldOffset private GraphQLPlaceType getPlaceType() {
+  @FieldOffset public final GraphQLPlaceType getPlaceType() {
     this.placeType = super.readEnum(this.placeType, -265946254, GraphQLPlaceType.class, 123, GraphQLPlaceType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return this.placeType;
   }
@@ -1560,7 +1560,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
    * Slot 125, because slot 124 is skipped.
    */
   @FieldOffset
-  private ImmutableList<GraphQLVect2> getVect2List() {
+  public final ImmutableList<GraphQLVect2> getVect2List() {
     this.vect2List = super.readModelList(this.vect2List, -1363156543, GraphQLVect2.class, 125);
     return this.vect2List;
   }
@@ -1568,7 +1568,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 127. It shares the NULL_INSTANCE sentinel with contextIcon2 in slot 14.
    */
-  @FieldOffset @Nullable private GraphQLEntityCardContextItemIcon getContextIcon() {
+  @FieldOffset @Nullable public final GraphQLEntityCardContextItemIcon getContextIcon() {
     this.contextIcon = super.readModel(this.contextIcon, -1114548074, GraphQLEntityCardContextItemIcon.class, 127, GraphQLEntityCardContextItemIcon.EMPTY);
     if (this.contextIcon == GraphQLEntityCardContextItemIcon.EMPTY) {
       return null;
@@ -1579,7 +1579,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 130. The EMPTY image is reported as null.
    */
-  @FieldOffset @Nullable private GraphQLImage getImage12() {
+  @FieldOffset @Nullable public final GraphQLImage getImage12() {
     this.image12 = super.readModel(this.image12, -717715428, GraphQLImage.class, 130, GraphQLImage.EMPTY);
     if (this.image12 == GraphQLImage.EMPTY) {
       return null;
@@ -1591,7 +1591,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
    * Slot 131. Each profile is visited in accept through visitList.
    */
   @FieldOffset
-  private ImmutableList<GraphQLProfile> getProfileList() {
+  public final ImmutableList<GraphQLProfile> getProfileList() {
     this.profileList = super.readModelList(this.profileList, -1002263574, GraphQLProfile.class, 131);
     return this.profileList;
   }
@@ -1610,7 +1610,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 133. A missing value is the base marker, reported as null.
    */
-  @FieldOffset @Nullable private String getString10() {
+  @FieldOffset @Nullable public final String getString10() {
     this.string10 = super.readString(this.string10, 1634460456, 133);
     if (this.string10 == unsetString) {
       return null;
@@ -1621,7 +1621,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 138, because slots 134 to 137 are skipped.
    */
-  @FieldOffset @Nullable private GraphQLTextWithEntities getText20() {
+  @FieldOffset @Nullable public final GraphQLTextWithEntities getText20() {
     this.text20 = super.readModel(this.text20, -414749851, GraphQLTextWithEntities.class, 138, GraphQLTextWithEntities.DEFAULT_INSTANCE);
     if (this.text20 == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
       return null;
@@ -1632,7 +1632,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 139, split as 139 / 8 = 17 and 139 % 8 = 3.
    */
-  @FieldOffset private double getDoubleValue3() {
+  @FieldOffset public final double getDoubleValue3() {
     this.doubleValue3 = super.readDouble(this.doubleValue3, -316754904, 17, 3);
     return this.doubleValue3;
   }
@@ -1640,7 +1640,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 140, split as (17, 4).
    */
-  @FieldOffset private double getDoubleValue4() {
+  @FieldOffset public final double getDoubleValue4() {
     this.doubleValue4 = super.readDouble(this.doubleValue4, -314033073, 17, 4);
     return this.doubleValue4;
   }
@@ -1648,7 +1648,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 141. This enum falls back to UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
    */
-  @FieldOffset private GraphQLReactionFriendRequestState getFriendRequestState() {
+  @FieldOffset public final GraphQLReactionFriendRequestState getFriendRequestState() {
     this.friendRequestState = super.readEnum(this.friendRequestState, 1376323414, GraphQLReactionFriendRequestState.class, 141, GraphQLReactionFriendRequestState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return this.friendRequestState;
   }
@@ -1656,7 +1656,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 143. The user sentinel is GraphQLUser.DEFAULT_INSTANCE.
    */
-  @FieldOffset @Nullable private GraphQLUser getUser() {
+  @FieldOffset @Nullable public final GraphQLUser getUser() {
     this.user = super.readModel(this.user, 693933948, GraphQLUser.class, 143, GraphQLUser.DEFAULT_INSTANCE);
     if (this.user == GraphQLUser.DEFAULT_INSTANCE) {
       return null;
@@ -1667,7 +1667,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 144. Absent text comes back as the shared default and is reported as null.
    */
-  @FieldOffset @Nullable private GraphQLTextWithEntities getText21() {
+  @FieldOffset @Nullable public final GraphQLTextWithEntities getText21() {
     this.text21 = super.readModel(this.text21, 425344005, GraphQLTextWithEntities.class, 144, GraphQLTextWithEntities.DEFAULT_INSTANCE);
     if (this.text21 == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
       return null;
@@ -1678,7 +1678,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 145. Absent text comes back as the shared default and is reported as null.
    */
-  @FieldOffset @Nullable private GraphQLTextWithEntities getText22() {
+  @FieldOffset @Nullable public final GraphQLTextWithEntities getText22() {
     this.text22 = super.readModel(this.text22, -64746152, GraphQLTextWithEntities.class, 145, GraphQLTextWithEntities.DEFAULT_INSTANCE);
     if (this.text22 == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
       return null;
@@ -1689,7 +1689,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 146. A missing value is the base marker, reported as null.
    */
-  @FieldOffset @Nullable private String getString11() {
+  @FieldOffset @Nullable public final String getString11() {
     this.string11 = super.readString(this.string11, -653378116, 146);
     if (this.string11 == unsetString) {
       return null;
@@ -1700,7 +1700,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 147. Absent text comes back as the shared default and is reported as null.
    */
-  @FieldOffset @Nullable private GraphQLTextWithEntities getText23() {
+  @FieldOffset @Nullable public final GraphQLTextWithEntities getText23() {
     this.text23 = super.readModel(this.text23, 458262576, GraphQLTextWithEntities.class, 147, GraphQLTextWithEntities.DEFAULT_INSTANCE);
     if (this.text23 == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
       return null;
@@ -1711,7 +1711,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 148. Absent text comes back as the shared default and is reported as null.
    */
-  @FieldOffset @Nullable private GraphQLTextWithEntities getText24() {
+  @FieldOffset @Nullable public final GraphQLTextWithEntities getText24() {
     this.text24 = super.readModel(this.text24, 1583924768, GraphQLTextWithEntities.class, 148, GraphQLTextWithEntities.DEFAULT_INSTANCE);
     if (this.text24 == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
       return null;
@@ -1722,7 +1722,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 152, because slots 149 to 151 are skipped.
    */
-  @FieldOffset @Nullable private GraphQLTextWithEntities getText25() {
+  @FieldOffset @Nullable public final GraphQLTextWithEntities getText25() {
     this.text25 = super.readModel(this.text25, -359394842, GraphQLTextWithEntities.class, 152, GraphQLTextWithEntities.DEFAULT_INSTANCE);
     if (this.text25 == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
       return null;
@@ -1733,7 +1733,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 153. Absent text comes back as the shared default and is reported as null.
    */
-  @FieldOffset @Nullable private GraphQLTextWithEntities getText26() {
+  @FieldOffset @Nullable public final GraphQLTextWithEntities getText26() {
     this.text26 = super.readModel(this.text26, 500976419, GraphQLTextWithEntities.class, 153, GraphQLTextWithEntities.DEFAULT_INSTANCE);
     if (this.text26 == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
       return null;
@@ -1744,7 +1744,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 156. The sentinel is GraphQLProductItem.EMPTY.
    */
-  @FieldOffset @Nullable private GraphQLProductItem getProductItem() {
+  @FieldOffset @Nullable public final GraphQLProductItem getProductItem() {
     this.productItem = super.readModel(this.productItem, 1984153269, GraphQLProductItem.class, 156, GraphQLProductItem.EMPTY);
     if (this.productItem == GraphQLProductItem.EMPTY) {
       return null;
@@ -1756,7 +1756,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
    * Slot 157. Each product item is visited in accept through visitList.
    */
   @FieldOffset
-  private ImmutableList<GraphQLProductItem> getProductItemList() {
+  public final ImmutableList<GraphQLProductItem> getProductItemList() {
     this.productItemList = super.readModelList(this.productItemList, 1379209310, GraphQLProductItem.class, 157);
     return this.productItemList;
   }
@@ -1764,7 +1764,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 159. A missing value is the base marker, reported as null.
    */
-  @FieldOffset @Nullable private String getString12() {
+  @FieldOffset @Nullable public final String getString12() {
     this.string12 = super.readString(this.string12, -892481550, 159);
     if (this.string12 == unsetString) {
       return null;
@@ -1775,7 +1775,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 160. Absent text comes back as the shared default and is reported as null.
    */
-  @FieldOffset @Nullable private GraphQLTextWithEntities getText27() {
+  @FieldOffset @Nullable public final GraphQLTextWithEntities getText27() {
     this.text27 = super.readModel(this.text27, -239442758, GraphQLTextWithEntities.class, 160, GraphQLTextWithEntities.DEFAULT_INSTANCE);
     if (this.text27 == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
       return null;
@@ -1786,7 +1786,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 162. The sentinel is GraphQLStory.DEFAULT_INSTANCE.
    */
-  @FieldOffset @Nullable private GraphQLStory getStory() {
+  @FieldOffset @Nullable public final GraphQLStory getStory() {
     this.story = super.readModel(this.story, 109770997, GraphQLStory.class, 162, GraphQLStory.DEFAULT_INSTANCE);
     if (this.story == GraphQLStory.DEFAULT_INSTANCE) {
       return null;
@@ -1797,7 +1797,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 164, split as 164 / 8 = 20 and 164 % 8 = 4.
    */
-  @FieldOffset private double getDoubleValue5() {
+  @FieldOffset public final double getDoubleValue5() {
     this.doubleValue5 = super.readDouble(this.doubleValue5, -1585468591, 20, 4);
     return this.doubleValue5;
   }
@@ -1806,7 +1806,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
    * Slot 165. Elements are components of this same class.
    */
   @FieldOffset
-  private ImmutableList<GraphQLReactionUnitComponent> getComponentList() {
+  public final ImmutableList<GraphQLReactionUnitComponent> getComponentList() {
     this.componentList = super.readModelList(this.componentList, -1867009419, GraphQLReactionUnitComponent.class, 165);
     return this.componentList;
   }
@@ -1814,7 +1814,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 166. Absent text comes back as the shared default and is reported as null.
    */
-  @FieldOffset @Nullable private GraphQLTextWithEntities getText28() {
+  @FieldOffset @Nullable public final GraphQLTextWithEntities getText28() {
     this.text28 = super.readModel(this.text28, 268051720, GraphQLTextWithEntities.class, 166, GraphQLTextWithEntities.DEFAULT_INSTANCE);
     if (this.text28 == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
       return null;
@@ -1825,7 +1825,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 169, because slots 167 and 168 are skipped.
    */
-  @FieldOffset @Nullable private GraphQLTextWithEntities getText29() {
+  @FieldOffset @Nullable public final GraphQLTextWithEntities getText29() {
     this.text29 = super.readModel(this.text29, 201257165, GraphQLTextWithEntities.class, 169, GraphQLTextWithEntities.DEFAULT_INSTANCE);
     if (this.text29 == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
       return null;
@@ -1836,7 +1836,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 170. Absent text comes back as the shared default and is reported as null.
    */
-  @FieldOffset @Nullable private GraphQLTextWithEntities getText30() {
+  @FieldOffset @Nullable public final GraphQLTextWithEntities getText30() {
     this.text30 = super.readModel(this.text30, 2103622087, GraphQLTextWithEntities.class, 170, GraphQLTextWithEntities.DEFAULT_INSTANCE);
     if (this.text30 == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
       return null;
@@ -1847,7 +1847,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 171. Absent text comes back as the shared default and is reported as null.
    */
-  @FieldOffset @Nullable private GraphQLTextWithEntities getText31() {
+  @FieldOffset @Nullable public final GraphQLTextWithEntities getText31() {
     this.text31 = super.readModel(this.text31, -2060497896, GraphQLTextWithEntities.class, 171, GraphQLTextWithEntities.DEFAULT_INSTANCE);
     if (this.text31 == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
       return null;
@@ -1858,7 +1858,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 172. Absent text comes back as the shared default and is reported as null.
    */
-  @FieldOffset @Nullable private GraphQLTextWithEntities getText32() {
+  @FieldOffset @Nullable public final GraphQLTextWithEntities getText32() {
     this.text32 = super.readModel(this.text32, -2032648934, GraphQLTextWithEntities.class, 172, GraphQLTextWithEntities.DEFAULT_INSTANCE);
     if (this.text32 == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
       return null;
@@ -1869,7 +1869,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 173. Absent text comes back as the shared default and is reported as null.
    */
-  @FieldOffset @Nullable private GraphQLTextWithEntities getText33() {
+  @FieldOffset @Nullable public final GraphQLTextWithEntities getText33() {
     this.text33 = super.readModel(this.text33, -1564243925, GraphQLTextWithEntities.class, 173, GraphQLTextWithEntities.DEFAULT_INSTANCE);
     if (this.text33 == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
       return null;
@@ -1880,7 +1880,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 174. A missing value is the base marker, reported as null.
    */
-  @FieldOffset @Nullable private String getString13() {
+  @FieldOffset @Nullable public final String getString13() {
     this.string13 = super.readString(this.string13, -2115337775, 174);
     if (this.string13 == unsetString) {
       return null;
@@ -1892,7 +1892,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
    * Slot 175, split as 175 / 8 = 21 and 175 % 8 = 7. This is the only long, and it is written with
    * addLong.
    */
-  @FieldOffset private long getLongValue() {
+  @FieldOffset public final long getLongValue() {
     this.longValue = super.readLong(this.longValue, 55126294, 21, 7);
     return this.longValue;
   }
@@ -1900,7 +1900,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 177, because slot 176 is skipped.
    */
-  @FieldOffset @Nullable private GraphQLTextWithEntities getText34() {
+  @FieldOffset @Nullable public final GraphQLTextWithEntities getText34() {
     this.text34 = super.readModel(this.text34, 110371416, GraphQLTextWithEntities.class, 177, GraphQLTextWithEntities.DEFAULT_INSTANCE);
     if (this.text34 == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
       return null;
@@ -1911,7 +1911,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 179, because slot 178 is skipped.
    */
-  @FieldOffset @Nullable private GraphQLTextWithEntities getText35() {
+  @FieldOffset @Nullable public final GraphQLTextWithEntities getText35() {
     this.text35 = super.readModel(this.text35, 1206906951, GraphQLTextWithEntities.class, 179, GraphQLTextWithEntities.DEFAULT_INSTANCE);
     if (this.text35 == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
       return null;
@@ -1922,7 +1922,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 184. A missing value is the base marker, reported as null.
    */
-  @FieldOffset @Nullable private String getString14() {
+  @FieldOffset @Nullable public final String getString14() {
     this.string14 = super.readString(this.string14, 111972721, 184);
     if (this.string14 == unsetString) {
       return null;
@@ -1933,7 +1933,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 185. Absent text comes back as the shared default and is reported as null.
    */
-  @FieldOffset @Nullable private GraphQLTextWithEntities getText36() {
+  @FieldOffset @Nullable public final GraphQLTextWithEntities getText36() {
     this.text36 = super.readModel(this.text36, -1701054885, GraphQLTextWithEntities.class, 185, GraphQLTextWithEntities.DEFAULT_INSTANCE);
     if (this.text36 == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
       return null;
@@ -1944,7 +1944,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 186. The sentinel is GraphQLActor.DEFAULT_INSTANCE.
    */
-  @FieldOffset @Nullable private GraphQLActor getActor() {
+  @FieldOffset @Nullable public final GraphQLActor getActor() {
     this.actor = super.readModel(this.actor, -516447535, GraphQLActor.class, 186, GraphQLActor.DEFAULT_INSTANCE);
     if (this.actor == GraphQLActor.DEFAULT_INSTANCE) {
       return null;
@@ -1955,7 +1955,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 187. The sentinel is GraphQLVideo.EMPTY.
    */
-  @FieldOffset @Nullable private GraphQLVideo getVideo() {
+  @FieldOffset @Nullable public final GraphQLVideo getVideo() {
     this.video = super.readModel(this.video, 112202875, GraphQLVideo.class, 187, GraphQLVideo.EMPTY);
     if (this.video == GraphQLVideo.EMPTY) {
       return null;
@@ -1966,7 +1966,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 189. A missing value is the base marker, reported as null.
    */
-  @FieldOffset @Nullable private String getString15() {
+  @FieldOffset @Nullable public final String getString15() {
     this.string15 = super.readString(this.string15, 2051270962, 189);
     if (this.string15 == unsetString) {
       return null;
@@ -1977,7 +1977,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 191. Absent text comes back as the shared default and is reported as null.
    */
-  @FieldOffset @Nullable private GraphQLTextWithEntities getText37() {
+  @FieldOffset @Nullable public final GraphQLTextWithEntities getText37() {
     this.text37 = super.readModel(this.text37, 3641640, GraphQLTextWithEntities.class, 191, GraphQLTextWithEntities.DEFAULT_INSTANCE);
     if (this.text37 == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
       return null;
@@ -1988,7 +1988,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 192. Absent text comes back as the shared default and is reported as null.
    */
-  @FieldOffset @Nullable private GraphQLTextWithEntities getText38() {
+  @FieldOffset @Nullable public final GraphQLTextWithEntities getText38() {
     this.text38 = super.readModel(this.text38, 1224335515, GraphQLTextWithEntities.class, 192, GraphQLTextWithEntities.DEFAULT_INSTANCE);
     if (this.text38 == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
       return null;
@@ -1999,7 +1999,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 193. A missing value is the base marker, reported as null.
    */
-  @FieldOffset @Nullable private String getString16() {
+  @FieldOffset @Nullable public final String getString16() {
     this.string16 = super.readString(this.string16, -1999301263, 193);
     if (this.string16 == unsetString) {
       return null;
@@ -2010,7 +2010,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 194, split as 194 / 8 = 24 and 194 % 8 = 2.
    */
-  @FieldOffset private int getIntValue2() {
+  @FieldOffset public final int getIntValue2() {
     this.intValue2 = super.readInt(this.intValue2, -309086184, 24, 2);
     return this.intValue2;
   }
@@ -2019,7 +2019,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
    * Slot 195. All story actions share GraphQLReactionStoryAction.DEFAULT_INSTANCE as their absent
    * marker.
    */
-  @FieldOffset @Nullable private GraphQLReactionStoryAction getStoryAction() {
+  @FieldOffset @Nullable public final GraphQLReactionStoryAction getStoryAction() {
     this.storyAction = super.readModel(this.storyAction, -1422950858, GraphQLReactionStoryAction.class, 195, GraphQLReactionStoryAction.DEFAULT_INSTANCE);
     if (this.storyAction == GraphQLReactionStoryAction.DEFAULT_INSTANCE) {
       return null;
@@ -2032,7 +2032,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
    * 210.
    */
   @FieldOffset
-  private ImmutableList<GraphQLReactionStoryAction> getStoryActionList() {
+  public final ImmutableList<GraphQLReactionStoryAction> getStoryActionList() {
     this.storyActionList = super.readModelList(this.storyActionList, -1161803523, GraphQLReactionStoryAction.class, 196);
     return this.storyActionList;
   }
@@ -2040,7 +2040,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 197. Absent actions come back as the shared default and are reported as null.
    */
-  @FieldOffset @Nullable private GraphQLReactionStoryAction getStoryAction2() {
+  @FieldOffset @Nullable public final GraphQLReactionStoryAction getStoryAction2() {
     this.storyAction2 = super.readModel(this.storyAction2, 1363614737, GraphQLReactionStoryAction.class, 197, GraphQLReactionStoryAction.DEFAULT_INSTANCE);
     if (this.storyAction2 == GraphQLReactionStoryAction.DEFAULT_INSTANCE) {
       return null;
@@ -2051,7 +2051,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 198. Absent actions come back as the shared default and are reported as null.
    */
-  @FieldOffset @Nullable private GraphQLReactionStoryAction getStoryAction3() {
+  @FieldOffset @Nullable public final GraphQLReactionStoryAction getStoryAction3() {
     this.storyAction3 = super.readModel(this.storyAction3, -1973755953, GraphQLReactionStoryAction.class, 198, GraphQLReactionStoryAction.DEFAULT_INSTANCE);
     if (this.storyAction3 == GraphQLReactionStoryAction.DEFAULT_INSTANCE) {
       return null;
@@ -2062,7 +2062,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 199. Absent actions come back as the shared default and are reported as null.
    */
-  @FieldOffset @Nullable private GraphQLReactionStoryAction getStoryAction4() {
+  @FieldOffset @Nullable public final GraphQLReactionStoryAction getStoryAction4() {
     this.storyAction4 = super.readModel(this.storyAction4, 190017093, GraphQLReactionStoryAction.class, 199, GraphQLReactionStoryAction.DEFAULT_INSTANCE);
     if (this.storyAction4 == GraphQLReactionStoryAction.DEFAULT_INSTANCE) {
       return null;
@@ -2073,7 +2073,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 200. Absent actions come back as the shared default and are reported as null.
    */
-  @FieldOffset @Nullable private GraphQLReactionStoryAction getStoryAction5() {
+  @FieldOffset @Nullable public final GraphQLReactionStoryAction getStoryAction5() {
     this.storyAction5 = super.readModel(this.storyAction5, -1724221859, GraphQLReactionStoryAction.class, 200, GraphQLReactionStoryAction.DEFAULT_INSTANCE);
     if (this.storyAction5 == GraphQLReactionStoryAction.DEFAULT_INSTANCE) {
       return null;
@@ -2084,7 +2084,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 201. Absent actions come back as the shared default and are reported as null.
    */
-  @FieldOffset @Nullable private GraphQLReactionStoryAction getStoryAction6() {
+  @FieldOffset @Nullable public final GraphQLReactionStoryAction getStoryAction6() {
     this.storyAction6 = super.readModel(this.storyAction6, -2058532010, GraphQLReactionStoryAction.class, 201, GraphQLReactionStoryAction.DEFAULT_INSTANCE);
     if (this.storyAction6 == GraphQLReactionStoryAction.DEFAULT_INSTANCE) {
       return null;
@@ -2095,7 +2095,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 203, because slot 202 is skipped.
    */
-  @FieldOffset @Nullable private GraphQLReactionStoryAction getStoryAction7() {
+  @FieldOffset @Nullable public final GraphQLReactionStoryAction getStoryAction7() {
     this.storyAction7 = super.readModel(this.storyAction7, -1036515586, GraphQLReactionStoryAction.class, 203, GraphQLReactionStoryAction.DEFAULT_INSTANCE);
     if (this.storyAction7 == GraphQLReactionStoryAction.DEFAULT_INSTANCE) {
       return null;
@@ -2106,7 +2106,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 204. Absent actions come back as the shared default and are reported as null.
    */
-  @FieldOffset @Nullable private GraphQLReactionStoryAction getStoryAction8() {
+  @FieldOffset @Nullable public final GraphQLReactionStoryAction getStoryAction8() {
     this.storyAction8 = super.readModel(this.storyAction8, 1231310186, GraphQLReactionStoryAction.class, 204, GraphQLReactionStoryAction.DEFAULT_INSTANCE);
     if (this.storyAction8 == GraphQLReactionStoryAction.DEFAULT_INSTANCE) {
       return null;
@@ -2117,7 +2117,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 205. Absent actions come back as the shared default and are reported as null.
    */
-  @FieldOffset @Nullable private GraphQLReactionStoryAction getStoryAction9() {
+  @FieldOffset @Nullable public final GraphQLReactionStoryAction getStoryAction9() {
     this.storyAction9 = super.readModel(this.storyAction9, -74332317, GraphQLReactionStoryAction.class, 205, GraphQLReactionStoryAction.DEFAULT_INSTANCE);
     if (this.storyAction9 == GraphQLReactionStoryAction.DEFAULT_INSTANCE) {
       return null;
@@ -2128,7 +2128,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 206. Absent actions come back as the shared default and are reported as null.
    */
-  @FieldOffset @Nullable private GraphQLReactionStoryAction getStoryAction10() {
+  @FieldOffset @Nullable public final GraphQLReactionStoryAction getStoryAction10() {
     this.storyAction10 = super.readModel(this.storyAction10, -206430614, GraphQLReactionStoryAction.class, 206, GraphQLReactionStoryAction.DEFAULT_INSTANCE);
     if (this.storyAction10 == GraphQLReactionStoryAction.DEFAULT_INSTANCE) {
       return null;
@@ -2140,7 +2140,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
    * Slot 207. This is a story action list.
    */
   @FieldOffset
-  private ImmutableList<GraphQLReactionStoryAction> getStoryActionList2() {
+  public final ImmutableList<GraphQLReactionStoryAction> getStoryActionList2() {
     this.storyActionList2 = super.readModelList(this.storyActionList2, -1646543368, GraphQLReactionStoryAction.class, 207);
     return this.storyActionList2;
   }
@@ -2148,7 +2148,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 208. Absent actions come back as the shared default and are reported as null.
    */
-  @FieldOffset @Nullable private GraphQLReactionStoryAction getStoryAction11() {
+  @FieldOffset @Nullable public final GraphQLReactionStoryAction getStoryAction11() {
     this.storyAction11 = super.readModel(this.storyAction11, -119405861, GraphQLReactionStoryAction.class, 208, GraphQLReactionStoryAction.DEFAULT_INSTANCE);
     if (this.storyAction11 == GraphQLReactionStoryAction.DEFAULT_INSTANCE) {
       return null;
@@ -2160,7 +2160,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
    * Slot 210, because slot 209 is skipped.
    */
   @FieldOffset
-  private ImmutableList<GraphQLReactionStoryAction> getStoryActionList3() {
+  public final ImmutableList<GraphQLReactionStoryAction> getStoryActionList3() {
     this.storyActionList3 = super.readModelList(this.storyActionList3, -157962958, GraphQLReactionStoryAction.class, 210);
     return this.storyActionList3;
   }
@@ -2168,7 +2168,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 211. Absent actions come back as the shared default and are reported as null.
    */
-  @FieldOffset @Nullable private GraphQLReactionStoryAction getStoryAction12() {
+  @FieldOffset @Nullable public final GraphQLReactionStoryAction getStoryAction12() {
     this.storyAction12 = super.readModel(this.storyAction12, 955863529, GraphQLReactionStoryAction.class, 211, GraphQLReactionStoryAction.DEFAULT_INSTANCE);
     if (this.storyAction12 == GraphQLReactionStoryAction.DEFAULT_INSTANCE) {
       return null;
@@ -2179,7 +2179,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 212. Absent actions come back as the shared default and are reported as null.
    */
-  @FieldOffset @Nullable private GraphQLReactionStoryAction getStoryAction13() {
+  @FieldOffset @Nullable public final GraphQLReactionStoryAction getStoryAction13() {
     this.storyAction13 = super.readModel(this.storyAction13, -1776302502, GraphQLReactionStoryAction.class, 212, GraphQLReactionStoryAction.DEFAULT_INSTANCE);
     if (this.storyAction13 == GraphQLReactionStoryAction.DEFAULT_INSTANCE) {
       return null;
@@ -2190,7 +2190,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 213. Absent actions come back as the shared default and are reported as null.
    */
-  @FieldOffset @Nullable private GraphQLReactionStoryAction getStoryAction14() {
+  @FieldOffset @Nullable public final GraphQLReactionStoryAction getStoryAction14() {
     this.storyAction14 = super.readModel(this.storyAction14, -602830691, GraphQLReactionStoryAction.class, 213, GraphQLReactionStoryAction.DEFAULT_INSTANCE);
     if (this.storyAction14 == GraphQLReactionStoryAction.DEFAULT_INSTANCE) {
       return null;
@@ -2201,7 +2201,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 217. Strings are not models, so accept never visits this list.
    */
-  @FieldOffset private ImmutableList<String> getStringList() {
+  @FieldOffset public final ImmutableList<String> getStringList() {
     this.stringList = super.readStringList(this.stringList, 3552281, 217);
     return this.stringList;
   }
@@ -2210,7 +2210,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
    * Slot 218. Each event is visited in accept through visitList.
    */
   @FieldOffset
-  private ImmutableList<GraphQLEvent> getEventList() {
+  public final ImmutableList<GraphQLEvent> getEventList() {
     this.eventList = super.readModelList(this.eventList, 503787932, GraphQLEvent.class, 218);
     return this.eventList;
   }
@@ -2218,7 +2218,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 219. A missing value is the base marker, reported as null.
    */
-  @FieldOffset @Nullable private String getString17() {
+  @FieldOffset @Nullable public final String getString17() {
     this.string17 = super.readString(this.string17, 867686179, 219);
     if (this.string17 == unsetString) {
       return null;
@@ -2229,7 +2229,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 220. The sentinel is GraphQLEvent.DEFAULT_INSTANCE.
    */
-  @FieldOffset @Nullable private GraphQLEvent getEvent() {
+  @FieldOffset @Nullable public final GraphQLEvent getEvent() {
     this.event = super.readModel(this.event, 1393243845, GraphQLEvent.class, 220, GraphQLEvent.DEFAULT_INSTANCE);
     if (this.event == GraphQLEvent.DEFAULT_INSTANCE) {
       return null;
@@ -2240,7 +2240,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
   /**
    * Slot 221, the highest slot in the table.
    */
-  @FieldOffset @Nullable private GraphQLPage getPage3() {
+  @FieldOffset @Nullable public final GraphQLPage getPage3() {
     this.page3 = super.readModel(this.page3, -1606035774, GraphQLPage.class, 221, GraphQLPage.EMPTY_PAGE);
     if (this.page3 == GraphQLPage.EMPTY_PAGE) {
       return null;

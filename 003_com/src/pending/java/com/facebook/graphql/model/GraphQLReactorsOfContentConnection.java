@@ -49,14 +49,14 @@ public final class GraphQLReactorsOfContentConnection extends BaseModelWithTree 
     }
 
     @FieldOffset
-    private ImmutableList<GraphQLReactorsOfContentEdge> getEdges() {
+    public final ImmutableList<GraphQLReactorsOfContentEdge> getEdges() {
         this.edges = super.readListField(this.edges, 96356950, GraphQLReactorsOfContentEdge.class, 1);
         return this.edges;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLPageInfo getPageInfo() {
+    public final GraphQLPageInfo getPageInfo() {
         this.pageInfo = (GraphQLPageInfo) super.readModelField(this.pageInfo, 883555422, GraphQLPageInfo.class, 2, GraphQLPageInfo.defaultInstance);
         // defaultInstance marks absent page info and is returned as null.
         return this.pageInfo == GraphQLPageInfo.defaultInstance ? null : this.pageInfo;

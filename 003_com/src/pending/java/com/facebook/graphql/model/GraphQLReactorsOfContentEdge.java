@@ -36,7 +36,7 @@ public final class GraphQLReactorsOfContentEdge extends BaseModelWithTree implem
 
     @FieldOffset
     @Nullable
-    private GraphQLFeedbackReactionInfo getReactionInfo() {
+    public final GraphQLFeedbackReactionInfo getReactionInfo() {
         this.reactionInfo = (GraphQLFeedbackReactionInfo) super.readModelField(this.reactionInfo, 1417340362, GraphQLFeedbackReactionInfo.class, 0, GraphQLFeedbackReactionInfo.defaultInstance);
         // defaultInstance means absent and becomes null. The same holds for the actor and the
         // reaction below.
@@ -45,13 +45,13 @@ public final class GraphQLReactorsOfContentEdge extends BaseModelWithTree implem
 
     @FieldOffset
     @Nullable
-    private GraphQLActor getActor() {
+    public final GraphQLActor getActor() {
         this.actor = (GraphQLActor) super.readModelField(this.actor, 3386882, GraphQLActor.class, 1, GraphQLActor.DEFAULT_INSTANCE);
         return this.actor == GraphQLActor.DEFAULT_INSTANCE ? null : this.actor;
     }
 
     @FieldOffset
-    private GraphQLFeedbackReactionType getReactionType() {
+    public final GraphQLFeedbackReactionType getReactionType() {
         // A missing or unknown reaction type comes back as UNSET_OR_UNRECOGNIZED_ENUM_VALUE rather
         // than null.
         this.reactionType = (GraphQLFeedbackReactionType) super.readEnumField(this.reactionType, -867509719, GraphQLFeedbackReactionType.class, 2, GraphQLFeedbackReactionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
@@ -60,7 +60,7 @@ public final class GraphQLReactorsOfContentEdge extends BaseModelWithTree implem
 
     @FieldOffset
     @Nullable
-    private GraphQLFeedbackReaction getReaction() {
+    public final GraphQLFeedbackReaction getReaction() {
         this.reaction = (GraphQLFeedbackReaction) super.readModelField(this.reaction, -1984281181, GraphQLFeedbackReaction.class, 3, GraphQLFeedbackReaction.defaultInstance);
         return this.reaction == GraphQLFeedbackReaction.defaultInstance ? null : this.reaction;
     }

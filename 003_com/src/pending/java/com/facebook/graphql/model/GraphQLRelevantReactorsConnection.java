@@ -28,14 +28,14 @@ public final class GraphQLRelevantReactorsConnection extends BaseModelWithTree i
     ImmutableList<GraphQLRelevantReactorsEdge> edges;
 
     @FieldOffset
-    private int getCount() {
+    public final int getCount() {
         // Slot 0 must stay the same as the slot used by loadFromBuffer and pack.
         count = super.readIntField(this.count, 94851343, 0, 0);
         return this.count;
     }
 
     @FieldOffset
-    private com.google.common.collect.ImmutableList<GraphQLRelevantReactorsEdge> getEdges() {
+    public final com.google.common.collect.ImmutableList<GraphQLRelevantReactorsEdge> getEdges() {
         // Slot 1 must stay the same as the slot addReference uses in pack.
         edges = super.readModelListField(this.edges, 96356950, GraphQLRelevantReactorsEdge.class, 1);
         return edges;

@@ -29,7 +29,7 @@ public final class GraphQLRelevantReactorsEdge extends BaseModelWithTree impleme
 
     @FieldOffset
     @Nullable
-    private GraphQLFeedbackReactionInfo getReactionInfo() {
+    public final GraphQLFeedbackReactionInfo getReactionInfo() {
         // defaultInstance marks an absent value. The getter turns it into null, so callers never
         // see the marker.
         this.reactionInfo = (GraphQLFeedbackReactionInfo) super.readModelField(this.reactionInfo, 1417340362, GraphQLFeedbackReactionInfo.class, 0, GraphQLFeedbackReactionInfo.defaultInstance);

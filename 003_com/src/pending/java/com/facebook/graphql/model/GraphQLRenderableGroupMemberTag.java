@@ -46,7 +46,7 @@ public final class GraphQLRenderableGroupMemberTag extends BaseModelWithTree imp
     @Deprecated
     @FieldOffset
     @Nullable
-    private String getDeprecatedText() {
+    public final String getDeprecatedText() {
         // absentString is compared by identity, not equals. Only that exact marker maps to null,
         // so an ordinary empty string is returned as is.
         this.deprecatedText = super.readStringField(this.deprecatedText, -764009456, 0);
@@ -57,7 +57,7 @@ public final class GraphQLRenderableGroupMemberTag extends BaseModelWithTree imp
     }
 
     @FieldOffset
-    private GraphQLGroupMemberTagType getTagType() {
+    public final GraphQLGroupMemberTagType getTagType() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the fallback value.
         this.tagType = (GraphQLGroupMemberTagType) super.readEnumField(this.tagType, -763807553, GraphQLGroupMemberTagType.class, 1, GraphQLGroupMemberTagType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.tagType;
@@ -65,7 +65,7 @@ public final class GraphQLRenderableGroupMemberTag extends BaseModelWithTree imp
 
     @FieldOffset
     @Nullable
-    private String getName() {
+    public final String getName() {
         this.name = super.readStringField(this.name, 506361563, 2);
         if (this.name == absentString) {
             return null;
@@ -75,7 +75,7 @@ public final class GraphQLRenderableGroupMemberTag extends BaseModelWithTree imp
 
     @FieldOffset
     @Nullable
-    private String getDescription() {
+    public final String getDescription() {
         this.description = super.readStringField(this.description, -881241120, 3);
         if (this.description == absentString) {
             return null;
@@ -85,7 +85,7 @@ public final class GraphQLRenderableGroupMemberTag extends BaseModelWithTree imp
 
     @FieldOffset
     @Nullable
-    private GraphQLTextWithEntities getRichName() {
+    public final GraphQLTextWithEntities getRichName() {
         // DEFAULT_INSTANCE marks an absent rich name and becomes null here. The same pattern
         // applies to the rich description at slot 7.
         this.richName = (GraphQLTextWithEntities) super.readModelField(this.richName, -518971040, GraphQLTextWithEntities.class, 6, GraphQLTextWithEntities.DEFAULT_INSTANCE);
@@ -97,7 +97,7 @@ public final class GraphQLRenderableGroupMemberTag extends BaseModelWithTree imp
 
     @FieldOffset
     @Nullable
-    private GraphQLTextWithEntities getRichDescription() {
+    public final GraphQLTextWithEntities getRichDescription() {
         this.richDescription = (GraphQLTextWithEntities) super.readModelField(this.richDescription, 1080714663, GraphQLTextWithEntities.class, 7, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         if (this.richDescription == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
             return null;
@@ -107,7 +107,7 @@ public final class GraphQLRenderableGroupMemberTag extends BaseModelWithTree imp
 
     @FieldOffset
     @Nullable
-    private String getShortName() {
+    public final String getShortName() {
         this.shortName = super.readStringField(this.shortName, 1342220512, 8);
         if (this.shortName == absentString) {
             return null;
@@ -117,7 +117,7 @@ public final class GraphQLRenderableGroupMemberTag extends BaseModelWithTree imp
 
     @FieldOffset
     @Nullable
-    private String getShortDescription() {
+    public final String getShortDescription() {
         this.shortDescription = super.readStringField(this.shortDescription, 1406963749, 9);
         if (this.shortDescription == absentString) {
             return null;

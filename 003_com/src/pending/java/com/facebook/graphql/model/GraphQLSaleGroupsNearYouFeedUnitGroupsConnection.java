@@ -31,7 +31,7 @@ public final class GraphQLSaleGroupsNearYouFeedUnitGroupsConnection extends Base
     static final GraphQLSaleGroupsNearYouFeedUnitGroupsConnection DEFAULT_INSTANCE = new GraphQLSaleGroupsNearYouFeedUnitGroupsConnection();
 
     @FieldOffset
-    private ImmutableList<GraphQLSaleGroupsNearYouFeedUnitGroupsEdge> getEdges() {
+    public final ImmutableList<GraphQLSaleGroupsNearYouFeedUnitGroupsEdge> getEdges() {
         // Slot 0 matches pack's first slot, and the resolved list is kept in the field for later
         // calls.
         this.edges = super.resolveModelList(this.edges, 96356950, GraphQLSaleGroupsNearYouFeedUnitGroupsEdge.class, 0);
@@ -40,7 +40,7 @@ public final class GraphQLSaleGroupsNearYouFeedUnitGroupsConnection extends Base
 
     @Nullable
     @FieldOffset
-    private GraphQLPageInfo getPageInfo() {
+    public final GraphQLPageInfo getPageInfo() {
         // Slot 1 matches pack. An unset value comes back as the page-info default instance, which
         // is then reported as null.
         this.pageInfo = (GraphQLPageInfo) super.resolveModel(this.pageInfo, 883555422, GraphQLPageInfo.class, 1, GraphQLPageInfo.defaultInstance);

@@ -44,7 +44,7 @@ public final class GraphQLSaleGroupsNearYouFeedUnitGroupsEdge extends BaseModelW
      */
     @FieldOffset
     @Nullable
-    private GraphQLGroup getGroup() {
+    public final GraphQLGroup getGroup() {
         this.group = (GraphQLGroup) super.readObject(this.group, 3386882, GraphQLGroup.class, 0, GraphQLGroup.emptyInstance);
         // The empty instance marks a missing value.
         if (this.group == GraphQLGroup.emptyInstance) {
@@ -59,7 +59,7 @@ public final class GraphQLSaleGroupsNearYouFeedUnitGroupsEdge extends BaseModelW
      */
     @FieldOffset
     @Nullable
-    private String getCursor() {
+    public final String getCursor() {
         this.cursor = super.readString(this.cursor, 1270488759, 1);
         if (this.cursor == nullString) {
             return null;

@@ -77,7 +77,7 @@ public final class GraphQLSalesPromo extends BaseModelWithTree implements FBJson
      * Slot 0. readFields also fills this field, from the same slot that pack writes.
      */
     @FieldOffset
-    private long getStartTime() {
+    public final long getStartTime() {
         this.startTime = super.readLong(this.startTime, 1932333101, 0, 0);
         return this.startTime;
     }
@@ -88,7 +88,7 @@ public final class GraphQLSalesPromo extends BaseModelWithTree implements FBJson
      */
     @FieldOffset
     @Nullable
-    private String getPromoId() {
+    public final String getPromoId() {
         this.promoId = super.readString(this.promoId, 3355, 1);
         if (this.promoId == nullString) {
             return null;
@@ -101,7 +101,7 @@ public final class GraphQLSalesPromo extends BaseModelWithTree implements FBJson
      */
     @FieldOffset
     @Nullable
-    private GraphQLPage getPage() {
+    public final GraphQLPage getPage() {
         this.page = (GraphQLPage) super.readObject(this.page, 3433103, GraphQLPage.class, 2, GraphQLPage.EMPTY_PAGE);
         if (this.page == GraphQLPage.EMPTY_PAGE) {
             return null;
@@ -111,7 +111,7 @@ public final class GraphQLSalesPromo extends BaseModelWithTree implements FBJson
 
     @FieldOffset
     @Nullable
-    private String getHeadline() {
+    public final String getHeadline() {
         this.headline = super.readString(this.headline, -819107794, 4);
         if (this.headline == nullString) {
             return null;
@@ -121,7 +121,7 @@ public final class GraphQLSalesPromo extends BaseModelWithTree implements FBJson
 
     @FieldOffset
     @Nullable
-    private String getUrl() {
+    public final String getUrl() {
         this.url = super.readString(this.url, 116079, 5);
         if (this.url == nullString) {
             return null;
@@ -134,7 +134,7 @@ public final class GraphQLSalesPromo extends BaseModelWithTree implements FBJson
      * unlike the string and object getters.
      */
     @FieldOffset
-    private GraphQLSavedState getSavedState() {
+    public final GraphQLSavedState getSavedState() {
         this.savedState = (GraphQLSavedState) super.readObject(this.savedState, -1161602516, GraphQLSavedState.class, 6, GraphQLSavedState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.savedState;
     }
@@ -147,7 +147,7 @@ public final class GraphQLSalesPromo extends BaseModelWithTree implements FBJson
 
     @FieldOffset
     @Nullable
-    private String getDescription() {
+    public final String getDescription() {
         this.description = super.readString(this.description, -1762229829, 8);
         if (this.description == nullString) {
             return null;
@@ -156,13 +156,13 @@ public final class GraphQLSalesPromo extends BaseModelWithTree implements FBJson
     }
 
     @FieldOffset
-    private long getEndTime() {
+    public final long getEndTime() {
         this.endTime = super.readLong(this.endTime, 767170141, 1, 1);
         return this.endTime;
     }
 
     @FieldOffset
-    private int getPriority() {
+    public final int getPriority() {
         this.priority = super.readInt(this.priority, 816047650, 1, 2);
         return this.priority;
     }
@@ -177,7 +177,7 @@ public final class GraphQLSalesPromo extends BaseModelWithTree implements FBJson
      * Slot 12. accept visits the items one by one.
      */
     @FieldOffset
-    private ImmutableList<GraphQLImage> getImages() {
+    public final ImmutableList<GraphQLImage> getImages() {
         this.images = super.readList(this.images, -508069481, GraphQLImage.class, 12);
         return this.images;
     }
@@ -187,14 +187,14 @@ public final class GraphQLSalesPromo extends BaseModelWithTree implements FBJson
      * null.
      */
     @FieldOffset
-    private GraphQLSalesPromoAvailabilityLocationEnum getAvailabilityLocation() {
+    public final GraphQLSalesPromoAvailabilityLocationEnum getAvailabilityLocation() {
         this.availabilityLocation = (GraphQLSalesPromoAvailabilityLocationEnum) super.readObject(this.availabilityLocation, -1912729034, GraphQLSalesPromoAvailabilityLocationEnum.class, 13, GraphQLSalesPromoAvailabilityLocationEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.availabilityLocation;
     }
 
     @FieldOffset
     @Nullable
-    private String getCtaText() {
+    public final String getCtaText() {
         this.ctaText = super.readString(this.ctaText, 332076121, 14);
         if (this.ctaText == nullString) {
             return null;
@@ -204,7 +204,7 @@ public final class GraphQLSalesPromo extends BaseModelWithTree implements FBJson
 
     @FieldOffset
     @Nullable
-    private String getCtaUrl() {
+    public final String getCtaUrl() {
         this.ctaUrl = super.readString(this.ctaUrl, 595590984, 15);
         if (this.ctaUrl == nullString) {
             return null;
@@ -214,7 +214,7 @@ public final class GraphQLSalesPromo extends BaseModelWithTree implements FBJson
 
     @FieldOffset
     @Nullable
-    private String getTermsText() {
+    public final String getTermsText() {
         this.termsText = super.readString(this.termsText, -1019184011, 16);
         if (this.termsText == nullString) {
             return null;
@@ -224,7 +224,7 @@ public final class GraphQLSalesPromo extends BaseModelWithTree implements FBJson
 
     @FieldOffset
     @Nullable
-    private String getDisclaimer() {
+    public final String getDisclaimer() {
         this.disclaimer = super.readString(this.disclaimer, -1008182312, 17);
         if (this.disclaimer == nullString) {
             return null;
@@ -234,7 +234,7 @@ public final class GraphQLSalesPromo extends BaseModelWithTree implements FBJson
 
     @FieldOffset
     @Nullable
-    private String getHeaderText() {
+    public final String getHeaderText() {
         this.headerText = super.readString(this.headerText, 767166653, 18);
         if (this.headerText == nullString) {
             return null;
@@ -247,7 +247,7 @@ public final class GraphQLSalesPromo extends BaseModelWithTree implements FBJson
      */
     @FieldOffset
     @Nullable
-    private GraphQLActor getActor() {
+    public final GraphQLActor getActor() {
         this.actor = (GraphQLActor) super.readObject(this.actor, 106164915, GraphQLActor.class, 19, GraphQLActor.DEFAULT_INSTANCE);
         if (this.actor == GraphQLActor.DEFAULT_INSTANCE) {
             return null;

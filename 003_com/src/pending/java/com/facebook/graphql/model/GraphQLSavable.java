@@ -98,7 +98,7 @@ public final class GraphQLSavable extends BaseModelWithTree implements FBJsonDes
     return this.id == missingString ? null : this.id;
   }
   @FieldOffset
-  private com.facebook.graphql.enums.GraphQLSavedState getSavedState() {
+  public final com.facebook.graphql.enums.GraphQLSavedState getSavedState() {
     this.savedState = (GraphQLSavedState) super.readEnum(
         this.savedState,
         -1161602516,
@@ -118,12 +118,12 @@ public final class GraphQLSavable extends BaseModelWithTree implements FBJsonDes
     }
   }
   @FieldOffset @Nullable
-  private String getName() {
+  public final String getName() {
     this.name = super.readString(this.name, -819107794, 8);
     return this.name == missingString ? null : this.name;
   }
   @FieldOffset @Nullable
-  private com.facebook.graphql.model.GraphQLStory getStory() {
+  public final com.facebook.graphql.model.GraphQLStory getStory() {
     this.story = (GraphQLStory) super.readModel(
         this.story,
         109770997,
@@ -172,7 +172,7 @@ public final class GraphQLSavable extends BaseModelWithTree implements FBJsonDes
   }
 
   @Nullable
-  private String getTypeName() {
+  public final String getTypeName() {
     GraphQLObjectType type = getObjectType();
     return type != null ? type.getTypeName() : null;
   }

@@ -68,7 +68,7 @@ public final class GraphQLSearchClientFormOptions extends BaseModelWithTree impl
   }
 
   @FieldOffset @Nullable
-  private com.facebook.graphql.model.GraphQLSearchClientDateOptions getDateOptions() {
+  public final com.facebook.graphql.model.GraphQLSearchClientDateOptions getDateOptions() {
     this.dateOptions = (GraphQLSearchClientDateOptions) super.readModel(
         this.dateOptions,
         95356549,
@@ -83,7 +83,7 @@ public final class GraphQLSearchClientFormOptions extends BaseModelWithTree impl
    * must write each one at the same index, or the two would be swapped on the next read.
    */
   @FieldOffset @Nullable
-  private com.facebook.graphql.model.GraphQLSearchClientIntOptions getMinOptions() {
+  public final com.facebook.graphql.model.GraphQLSearchClientIntOptions getMinOptions() {
     this.minOptions = (GraphQLSearchClientIntOptions) super.readModel(
         this.minOptions,
         -1447491898,
@@ -93,7 +93,7 @@ public final class GraphQLSearchClientFormOptions extends BaseModelWithTree impl
     return this.minOptions == GraphQLSearchClientIntOptions.defaultInstance ? null : this.minOptions;
   }
   @FieldOffset @Nullable
-  private com.facebook.graphql.model.GraphQLSearchClientIntOptions getMaxOptions() {
+  public final com.facebook.graphql.model.GraphQLSearchClientIntOptions getMaxOptions() {
     this.maxOptions = (GraphQLSearchClientIntOptions) super.readModel(
         this.maxOptions,
         252334298,

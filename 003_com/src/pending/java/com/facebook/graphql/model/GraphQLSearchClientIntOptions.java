@@ -25,13 +25,13 @@ public final class GraphQLSearchClientIntOptions extends BaseModelWithTree imple
     boolean enabled;
 
     @FieldOffset
-    private int getIntValue() {
+    public final int getIntValue() {
         this.intValue = super.readInt(this.intValue, 1318671859, 0, 0);
         return this.intValue;
     }
 
     @FieldOffset
-    private boolean isEnabled() {
+    public final boolean isEnabled() {
         // The trailing 0, 1 picks slot 1, the same index pack() writes the flag to. The int above
         // uses 0, 0 for slot 0.
         this.enabled = super.readBoolean(this.enabled, -1609594047, 0, 1);

@@ -48,7 +48,7 @@ public final class GraphQLSeenByConnection extends BaseModelWithTree implements 
     }
 
     @FieldOffset
-    private ImmutableList<GraphQLActor> getActors() {
+    public final ImmutableList<GraphQLActor> getActors() {
         // The list is returned as read. Unlike the page info, it is never mapped to null.
         this.actors = super.readModelList(this.actors, 104993457, GraphQLActor.class, 1);
         return this.actors;
@@ -56,7 +56,7 @@ public final class GraphQLSeenByConnection extends BaseModelWithTree implements 
 
     @FieldOffset
     @Nullable
-    private GraphQLPageInfo getPageInfo() {
+    public final GraphQLPageInfo getPageInfo() {
         this.pageInfo = (GraphQLPageInfo) super.readModel(this.pageInfo, 883555422, GraphQLPageInfo.class, 2, GraphQLPageInfo.defaultInstance);
         // A result identical to the default instance passed to readModel means the field is
         // absent, so callers get null.

@@ -31,7 +31,7 @@ public final class GraphQLServicesLeadGenInfo extends BaseModelWithTree implemen
 
     @FieldOffset
     @Nullable
-    private String getTitle() {
+    public final String getTitle() {
         this.title = super.readString(this.title, 469211141, 0);
         // An absent title arrives as nullStringMarker and is reported as null. The subtitle
         // follows the same rule.
@@ -40,7 +40,7 @@ public final class GraphQLServicesLeadGenInfo extends BaseModelWithTree implemen
 
     @FieldOffset
     @Nullable
-    private String getSubtitle() {
+    public final String getSubtitle() {
         this.subtitle = super.readString(this.subtitle, 182685291, 1);
         return this.subtitle == nullStringMarker ? null : this.subtitle;
     }

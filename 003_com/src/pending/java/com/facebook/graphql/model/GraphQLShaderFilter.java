@@ -53,7 +53,7 @@ public final class GraphQLShaderFilter extends BaseModelWithTree implements FBJs
 
     @FieldOffset
     @Nullable
-    private String getFilterName() {
+    public final String getFilterName() {
         // Slot 0 is also the value b() exposes.
         this.filterName = super.readString(this.filterName, 3355, 0);
         return this.filterName == nullStringMarker ? null : this.filterName;
@@ -61,27 +61,27 @@ public final class GraphQLShaderFilter extends BaseModelWithTree implements FBJs
 
     @FieldOffset
     @Nullable
-    private String getDisplayName() {
+    public final String getDisplayName() {
         this.displayName = super.readString(this.displayName, 3373707, 1);
         return this.displayName == nullStringMarker ? null : this.displayName;
     }
 
     @FieldOffset
     @Nullable
-    private String getShaderSource() {
+    public final String getShaderSource() {
         this.shaderSource = super.readString(this.shaderSource, -414332573, 2);
         return this.shaderSource == nullStringMarker ? null : this.shaderSource;
     }
 
     @FieldOffset
     @Nullable
-    private String getUrl() {
+    public final String getUrl() {
         this.url = super.readString(this.url, 116079, 3);
         return this.url == nullStringMarker ? null : this.url;
     }
 
     @FieldOffset
-    private ImmutableList<GraphQLInspirationsCaptureMode> getCaptureModes() {
+    public final ImmutableList<GraphQLInspirationsCaptureMode> getCaptureModes() {
         // The list is returned as read and never mapped to null, unlike the string and model
         // getters.
         this.captureModes = super.readEnumList(this.captureModes, 1585575718, GraphQLInspirationsCaptureMode.class, 4, GraphQLInspirationsCaptureMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
@@ -90,14 +90,14 @@ public final class GraphQLShaderFilter extends BaseModelWithTree implements FBJs
 
     @FieldOffset
     @Nullable
-    private String getThumbnailUrl() {
+    public final String getThumbnailUrl() {
         this.thumbnailUrl = super.readString(this.thumbnailUrl, 1746464963, 5);
         return this.thumbnailUrl == nullStringMarker ? null : this.thumbnailUrl;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLTextWithEntities getCaption() {
+    public final GraphQLTextWithEntities getCaption() {
         // Each child model has its own sentinel: DEFAULT_INSTANCE here, EMPTY for the image,
         // defaultInstance for the effect instruction. Comparing against the wrong one would hand
         // the empty object to callers instead of null.
@@ -106,7 +106,7 @@ public final class GraphQLShaderFilter extends BaseModelWithTree implements FBJs
     }
 
     @FieldOffset
-    private boolean isFeatured() {
+    public final boolean isFeatured() {
         // The trailing 0, 7 is slot 7 expressed as byte 0, bit 7.
         this.featured = super.readBoolean(this.featured, -903381729, 0, 7);
         return this.featured;
@@ -114,7 +114,7 @@ public final class GraphQLShaderFilter extends BaseModelWithTree implements FBJs
 
     @FieldOffset
     @Nullable
-    private GraphQLImage getImage() {
+    public final GraphQLImage getImage() {
         this.image = (GraphQLImage) super.readModel(this.image, 1767344428, GraphQLImage.class, 8, GraphQLImage.EMPTY);
         return this.image == GraphQLImage.EMPTY ? null : this.image;
     }
@@ -135,13 +135,13 @@ public final class GraphQLShaderFilter extends BaseModelWithTree implements FBJs
     }
 
     @FieldOffset
-    private boolean isAudioEnabled() {
+    public final boolean isAudioEnabled() {
         this.audioEnabled = super.readBoolean(this.audioEnabled, 166185265, 1, 4);
         return this.audioEnabled;
     }
 
     @FieldOffset
-    private boolean isInteractive() {
+    public final boolean isInteractive() {
         this.interactive = super.readBoolean(this.interactive, 356491977, 1, 5);
         return this.interactive;
     }

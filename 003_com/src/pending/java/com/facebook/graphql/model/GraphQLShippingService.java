@@ -61,7 +61,7 @@ public final class GraphQLShippingService extends BaseModelWithTree implements F
   @Deprecated
   @FieldOffset
   @Nullable
-  private String getName() {
+  public final String getName() {
     this.name = super.readStringField(this.name, 360082052, 1);
     return this.name == nullStringMarker ? null : this.name;
   }

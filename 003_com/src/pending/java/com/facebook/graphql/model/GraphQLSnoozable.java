@@ -98,14 +98,14 @@ public final class GraphQLSnoozable extends BaseModelWithTree implements FBJsonD
   }
 
   @Nullable
-  private String getTypeName() {
+  public final String getTypeName() {
     GraphQLObjectType objectType = getObjectType();
     return objectType != null ? objectType.getTypeName() : null;
   }
 
   @FieldOffset
   @Nullable
-  private String getId() {
+  public final String getId() {
     this.id = super.readStringField(this.id, 3355, 1);
     return this.id == nullStringMarker ? null : this.id;
   }
@@ -119,27 +119,27 @@ public final class GraphQLSnoozable extends BaseModelWithTree implements FBJsonD
 
   @FieldOffset
   @Nullable
-  private String getName() {
+  public final String getName() {
     this.name = super.readStringField(this.name, 3373707, 2);
     return this.name == nullStringMarker ? null : this.name;
   }
 
   @FieldOffset
   @Nullable
-  private GraphQLImage getImage() {
+  public final GraphQLImage getImage() {
     this.image = (GraphQLImage) super.readModelField(this.image, 1782764648, GraphQLImage.class, 3, GraphQLImage.EMPTY);
     return this.image == GraphQLImage.EMPTY ? null : this.image;
   }
 
   @FieldOffset
   @Nullable
-  private String getDescription() {
+  public final String getDescription() {
     this.description = super.readStringField(this.description, 1565793390, 4);
     return this.description == nullStringMarker ? null : this.description;
   }
 
   @FieldOffset
-  private long getSnoozeExpirationDate() {
+  public final long getSnoozeExpirationDate() {
     this.snoozeExpirationDate = super.readLongField(this.snoozeExpirationDate, -684258587, 0, 5);
     return this.snoozeExpirationDate;
   }
@@ -154,7 +154,7 @@ public final class GraphQLSnoozable extends BaseModelWithTree implements FBJsonD
   }
 
   @FieldOffset
-  private long getRecentSnoozeExpirationDate() {
+  public final long getRecentSnoozeExpirationDate() {
     this.recentSnoozeExpirationDate = super.readLongField(this.recentSnoozeExpirationDate, -1439191735, 0, 6);
     return this.recentSnoozeExpirationDate;
   }

@@ -43,7 +43,7 @@ public final class GraphQLSouvenirMediaConnection extends BaseModelWithTree impl
   }
 
   @FieldOffset
-  private ImmutableList<GraphQLSouvenirMediaEdge> getEdges() {
+  public final ImmutableList<GraphQLSouvenirMediaEdge> getEdges() {
     // The result is cached in edges and returned as read, with no absent-value check.
     this.edges = super.readModelListField(this.edges, 96356950, GraphQLSouvenirMediaEdge.class, 0);
     return this.edges;

@@ -29,7 +29,7 @@ public final class GraphQLSouvenirMediaEdge extends BaseModelWithTree implements
 
   @FieldOffset
   @Nullable
-  private GraphQLSouvenirMediaElement getSouvenirMediaElement() {
+  public final GraphQLSouvenirMediaElement getSouvenirMediaElement() {
     this.souvenirMediaElement = (GraphQLSouvenirMediaElement) super.getModelField(this.souvenirMediaElement, 3386882, GraphQLSouvenirMediaElement.class, 0, GraphQLSouvenirMediaElement.NULL_INSTANCE);
     // A cached NULL_INSTANCE marks the field as absent. It is mapped back to null here so callers
     // never receive the sentinel.

@@ -35,7 +35,7 @@ public final class GraphQLSouvenirMediaElement extends BaseModelWithTree impleme
 
   @FieldOffset
   @Nullable
-  private String getId() {
+  public final String getId() {
     this.id = super.getStringField(this.id, 3355, 1);
     // nullStringMarker is compared by identity and stands for an absent string. Callers get null
     // instead.
@@ -43,7 +43,7 @@ public final class GraphQLSouvenirMediaElement extends BaseModelWithTree impleme
   }
 
   @FieldOffset
-  private boolean isEnabledFlag() {
+  public final boolean isEnabledFlag() {
     // The cached value is filled eagerly by initFromBuffer from slot 2. The slot here, in
     // initFromBuffer and in packInto must stay the same.
     this.enabledFlag = super.getBooleanField(this.enabledFlag, 938817726, 0, 2);
@@ -52,7 +52,7 @@ public final class GraphQLSouvenirMediaElement extends BaseModelWithTree impleme
 
   @FieldOffset
   @Nullable
-  private GraphQLSouvenirMediaElementMediaConnection getMediaConnection() {
+  public final GraphQLSouvenirMediaElementMediaConnection getMediaConnection() {
     this.mediaConnection = (GraphQLSouvenirMediaElementMediaConnection) super.getModelField(this.mediaConnection, -275034444, GraphQLSouvenirMediaElementMediaConnection.class, 3, GraphQLSouvenirMediaElementMediaConnection.NULL_INSTANCE);
     if (this.mediaConnection == GraphQLSouvenirMediaElementMediaConnection.NULL_INSTANCE) {
       return null;
@@ -61,7 +61,7 @@ public final class GraphQLSouvenirMediaElement extends BaseModelWithTree impleme
   }
 
   @FieldOffset
-  private GraphQLSouvenirMediaFieldType getFieldType() {
+  public final GraphQLSouvenirMediaFieldType getFieldType() {
     // A missing or unknown enum value comes back as UNSET_OR_UNRECOGNIZED_ENUM_VALUE, never as
     // null.
     this.fieldType = (GraphQLSouvenirMediaFieldType) super.getEnumField(this.fieldType, -337704475, GraphQLSouvenirMediaFieldType.class, 4, GraphQLSouvenirMediaFieldType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
@@ -70,7 +70,7 @@ public final class GraphQLSouvenirMediaElement extends BaseModelWithTree impleme
 
   @FieldOffset
   @Nullable
-  private String getUrl() {
+  public final String getUrl() {
     this.url = super.getStringField(this.url, 116079, 5);
     return this.url == nullStringMarker ? null : this.url;
   }

@@ -27,7 +27,7 @@ public final class GraphQLSouvenirMediaElementMediaConnection extends BaseModelW
   ImmutableList<GraphQLSouvenirMediaElementMediaEdge> edges;
 
   @FieldOffset
-  private ImmutableList<GraphQLSouvenirMediaElementMediaEdge> getEdges() {
+  public final ImmutableList<GraphQLSouvenirMediaElementMediaEdge> getEdges() {
     // Unlike the single-model getters, no sentinel is mapped here. Whatever getModelListField
     // returns is cached and returned as is.
     this.edges = super.getModelListField(this.edges, 96356950, GraphQLSouvenirMediaElementMediaEdge.class, 0);

@@ -520,7 +520,7 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
     }
 
     @Nullable
-    private String getTypeName() {
+    public final String getTypeName() {
         // Null whenever getObjectType is null, including the id 0 case. flatten hands the result
         // straight to createTypeName.
         GraphQLObjectType type = getObjectType();
@@ -532,14 +532,14 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
      * UNSET_OR_UNRECOGNIZED_ENUM_VALUE. Slot 1 is the index addEnum uses in flatten.
      */
     @FieldOffset
-    private GraphQLProfilePictureActionLinkType getProfilePictureActionLinkType() {
+    public final GraphQLProfilePictureActionLinkType getProfilePictureActionLinkType() {
         this.profilePictureActionLinkType = (GraphQLProfilePictureActionLinkType) super.getEnumField(this.profilePictureActionLinkType, -82300522, GraphQLProfilePictureActionLinkType.class, 1, GraphQLProfilePictureActionLinkType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.profilePictureActionLinkType;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLAd getAdvertisement() {
+    public final GraphQLAd getAdvertisement() {
         // The base result is stored in the cache even when it is GraphQLAd.DEFAULT_INSTANCE, and callers get
         // null in its place. The default passed in and the constant compared on the next line must
         // be the same object, because the test is by reference.
@@ -549,7 +549,7 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
 
     @FieldOffset
     @Nullable
-    private String getUrl() {
+    public final String getUrl() {
         // String getters compare by reference with missingString, so only that sentinel object
         // becomes null. Slot 3 is where flatten writes urlOffset.
         this.url = super.getStringField(this.url, 92655287, 3);
@@ -557,7 +557,7 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
     }
 
     @FieldOffset
-    private GraphQLCallToActionType getCallToActionType() {
+    public final GraphQLCallToActionType getCallToActionType() {
         // Declared between the getters for slots 3 and 5 but reads slot 51. Only the slot argument
         // decides where the value lives; the order of methods does not.
         this.callToActionType = (GraphQLCallToActionType) super.getEnumField(this.callToActionType, -1624275873, GraphQLCallToActionType.class, 51, GraphQLCallToActionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
@@ -566,21 +566,21 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
 
     @FieldOffset
     @Nullable
-    private String getShareUrl() {
+    public final String getShareUrl() {
         this.shareUrl = super.getStringField(this.shareUrl, 522489560, 5);
         return this.shareUrl == missingString ? null : this.shareUrl;
     }
 
     @FieldOffset
     @Nullable
-    private String getWebUrl() {
+    public final String getWebUrl() {
         this.webUrl = super.getStringField(this.webUrl, 152460893, 6);
         return this.webUrl == missingString ? null : this.webUrl;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLStory getStory() {
+    public final GraphQLStory getStory() {
         // GraphQLStory.DEFAULT_INSTANCE is shared by story, relatedStory and mediaEffectStory, so
         // each of their getters compares against the same object. Slot 64 matches addOffset(64,
         // storyOffset).
@@ -590,7 +590,7 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
 
     @FieldOffset
     @Nullable
-    private GraphQLApplication getApplication() {
+    public final GraphQLApplication getApplication() {
         // Each model type names its sentinel differently: DEFAULT_INSTANCE here, EMPTY,
         // emptyInstance or nullInstance elsewhere. A getter must use its own type's sentinel in
         // both places.
@@ -599,7 +599,7 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
     }
 
     @FieldOffset
-    private boolean isEnabled() {
+    public final boolean isEnabled() {
         // The two numbers after the field key give this flag's slot as a group of eight and a
         // position within it: 1 * 8 + 3 = 11. initFromBuffer reads slot 11 and flatten writes slot
         // 11, so moving this field means changing all three places together.
@@ -609,21 +609,21 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
 
     @FieldOffset
     @Nullable
-    private GraphQLTimelineAppCollection getTimelineAppCollection() {
+    public final GraphQLTimelineAppCollection getTimelineAppCollection() {
         this.timelineAppCollection = (GraphQLTimelineAppCollection) super.getModelField(this.timelineAppCollection, -1741312354, GraphQLTimelineAppCollection.class, 12, GraphQLTimelineAppCollection.defaultInstance);
         return this.timelineAppCollection == GraphQLTimelineAppCollection.defaultInstance ? null : this.timelineAppCollection;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLCoupon getCoupon() {
+    public final GraphQLCoupon getCoupon() {
         // EMPTY_INSTANCE is GraphQLCoupon's sentinel. Slot 13 matches the write in flatten.
         this.coupon = (GraphQLCoupon) super.getModelField(this.coupon, -1354573786, GraphQLCoupon.class, 13, GraphQLCoupon.EMPTY_INSTANCE);
         return this.coupon == GraphQLCoupon.EMPTY_INSTANCE ? null : this.coupon;
     }
 
     @FieldOffset
-    private long getTimestamp() {
+    public final long getTimestamp() {
         // Same split for the long value: 1 * 8 + 6 = 14. This matches getLong(i, 14) in
         // initFromBuffer and addLong(14, ...) in flatten. The value already read eagerly there is
         // passed in as the current cache.
@@ -633,7 +633,7 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
 
     @FieldOffset
     @Nullable
-    private String getSourceUrl() {
+    public final String getSourceUrl() {
         // Slot 68 is read here among the getters for lower slots. flatten writes it between slots
         // 66 and 69.
         this.sourceUrl = super.getStringField(this.sourceUrl, 1508939094, 68);
@@ -642,7 +642,7 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
 
     @FieldOffset
     @Nullable
-    private GraphQLTextWithEntities getTitleText() {
+    public final GraphQLTextWithEntities getTitleText() {
         // GraphQLTextWithEntities.emptyInstance serves eight fields: titleText, bodyText,
         // footerText, summaryText, captionText, descriptionText, sponsorText and textSlot226.
         this.titleText = (GraphQLTextWithEntities) super.getModelField(this.titleText, -1724546052, GraphQLTextWithEntities.class, 15, GraphQLTextWithEntities.emptyInstance);
@@ -650,7 +650,7 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
     }
 
     @FieldOffset
-    private GraphQLStoryActionLinkDestinationType getDestinationType() {
+    public final GraphQLStoryActionLinkDestinationType getDestinationType() {
         // Slot 16 is an enum slot. Slot 15 holds titleText and slot 19 the errors list; 17 and 18
         // are not used.
         this.destinationType = (GraphQLStoryActionLinkDestinationType) super.getEnumField(this.destinationType, 1205427403, GraphQLStoryActionLinkDestinationType.class, 16, GraphQLStoryActionLinkDestinationType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
@@ -658,7 +658,7 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
     }
 
     @FieldOffset
-    private ImmutableList<GraphQLLeadGenErrorNode> getErrors() {
+    public final ImmutableList<GraphQLLeadGenErrorNode> getErrors() {
         // List getters have no null mapping, so callers receive the base result as is. Each
         // element is a model, which is why accept visits this list with visitList.
         this.errors = super.getModelListField(this.errors, -833315025, GraphQLLeadGenErrorNode.class, 19);
@@ -667,7 +667,7 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
 
     @FieldOffset
     @Nullable
-    private GraphQLProfile getProfile() {
+    public final GraphQLProfile getProfile() {
         this.profile = (GraphQLProfile) super.getModelField(this.profile, -309425751, GraphQLProfile.class, 69, GraphQLProfile.DEFAULT_INSTANCE);
         // The same null mapping as the other model getters, written as an if statement.
         if (this.profile == GraphQLProfile.DEFAULT_INSTANCE) {
@@ -678,35 +678,35 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
 
     @FieldOffset
     @Nullable
-    private String getDescription() {
+    public final String getDescription() {
         this.description = super.getStringField(this.description, -222044085, 20);
         return this.description == missingString ? null : this.description;
     }
 
     @FieldOffset
     @Nullable
-    private String getCaption() {
+    public final String getCaption() {
         this.caption = super.getStringField(this.caption, 1752144544, 21);
         return this.caption == missingString ? null : this.caption;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLEvent getEvent() {
+    public final GraphQLEvent getEvent() {
         this.event = (GraphQLEvent) super.getModelField(this.event, 96891546, GraphQLEvent.class, 22, GraphQLEvent.DEFAULT_INSTANCE);
         return this.event == GraphQLEvent.DEFAULT_INSTANCE ? null : this.event;
     }
 
     @FieldOffset
     @Nullable
-    private String getDisplayName() {
+    public final String getDisplayName() {
         this.displayName = super.getStringField(this.displayName, -1889321934, 23);
         return this.displayName == missingString ? null : this.displayName;
     }
 
     @FieldOffset
     @Nullable
-    private String getActionText() {
+    public final String getActionText() {
         // Reads slot 28, although it sits between the getters for slots 23 and 24. flatten writes
         // it at 28, after feedback at 26; slot 27 is not used.
         this.actionText = super.getStringField(this.actionText, -537177092, 28);
@@ -715,27 +715,27 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
 
     @FieldOffset
     @Nullable
-    private String getHeadline() {
+    public final String getHeadline() {
         this.headline = super.getStringField(this.headline, 882176788, 24);
         return this.headline == missingString ? null : this.headline;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLDocumentElement getDocumentElement() {
+    public final GraphQLDocumentElement getDocumentElement() {
         this.documentElement = (GraphQLDocumentElement) super.getModelField(this.documentElement, -1665755836, GraphQLDocumentElement.class, 25, GraphQLDocumentElement.EMPTY);
         return this.documentElement == GraphQLDocumentElement.EMPTY ? null : this.documentElement;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLFeedback getFeedback() {
+    public final GraphQLFeedback getFeedback() {
         this.feedback = (GraphQLFeedback) super.getModelField(this.feedback, -191501435, GraphQLFeedback.class, 26, GraphQLFeedback.DEFAULT_INSTANCE);
         return this.feedback == GraphQLFeedback.DEFAULT_INSTANCE ? null : this.feedback;
     }
 
     @FieldOffset
-    private ImmutableList<String> getTags() {
+    public final ImmutableList<String> getTags() {
         // String lists are built with createStringList in flatten and are not passed through
         // accept.
         this.tags = super.getStringListField(this.tags, -2008132673, 29);
@@ -744,55 +744,55 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
 
     @FieldOffset
     @Nullable
-    private String getIconUrl() {
+    public final String getIconUrl() {
         this.iconUrl = super.getStringField(this.iconUrl, -821962567, 30);
         return this.iconUrl == missingString ? null : this.iconUrl;
     }
 
     @FieldOffset
     @Nullable
-    private String getImageUrl() {
+    public final String getImageUrl() {
         this.imageUrl = super.getStringField(this.imageUrl, -1644972755, 31);
         return this.imageUrl == missingString ? null : this.imageUrl;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLGroup getGroup() {
+    public final GraphQLGroup getGroup() {
         this.group = (GraphQLGroup) super.getModelField(this.group, 98629247, GraphQLGroup.class, 32, GraphQLGroup.emptyInstance);
         return this.group == GraphQLGroup.emptyInstance ? null : this.group;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLGroupMessageChattableMembersConnection getChattableMembers() {
+    public final GraphQLGroupMessageChattableMembersConnection getChattableMembers() {
         this.chattableMembers = (GraphQLGroupMessageChattableMembersConnection) super.getModelField(this.chattableMembers, 2135111366, GraphQLGroupMessageChattableMembersConnection.class, 33, GraphQLGroupMessageChattableMembersConnection.DEFAULT_INSTANCE);
         return this.chattableMembers == GraphQLGroupMessageChattableMembersConnection.DEFAULT_INSTANCE ? null : this.chattableMembers;
     }
 
     @FieldOffset
     @Nullable
-    private String getMessageText() {
+    public final String getMessageText() {
         this.messageText = super.getStringField(this.messageText, -1961519311, 34);
         return this.messageText == missingString ? null : this.messageText;
     }
 
     @FieldOffset
-    private ImmutableList<String> getImageUrls() {
+    public final ImmutableList<String> getImageUrls() {
         this.imageUrls = super.getStringListField(this.imageUrls, 937805425, 35);
         return this.imageUrls;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLInstantArticle getInstantArticle() {
+    public final GraphQLInstantArticle getInstantArticle() {
         this.instantArticle = (GraphQLInstantArticle) super.getModelField(this.instantArticle, 2076649624, GraphQLInstantArticle.class, 37, GraphQLInstantArticle.EMPTY);
         return this.instantArticle == GraphQLInstantArticle.EMPTY ? null : this.instantArticle;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLNode getNode() {
+    public final GraphQLNode getNode() {
         // GraphQLNode.DEFAULT_INSTANCE also serves relatedNode at slot 114.
         this.node = (GraphQLNode) super.getModelField(this.node, 3242771, GraphQLNode.class, 38, GraphQLNode.DEFAULT_INSTANCE);
         return this.node == GraphQLNode.DEFAULT_INSTANCE ? null : this.node;
@@ -800,125 +800,125 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
 
     @FieldOffset
     @Nullable
-    private GraphQLLeadGenData getLeadGenData() {
+    public final GraphQLLeadGenData getLeadGenData() {
         this.leadGenData = (GraphQLLeadGenData) super.getModelField(this.leadGenData, -257473348, GraphQLLeadGenData.class, 41, GraphQLLeadGenData.defaultInstance);
         return this.leadGenData == GraphQLLeadGenData.defaultInstance ? null : this.leadGenData;
     }
 
     @FieldOffset
     @Nullable
-    private String getLeadGenText() {
+    public final String getLeadGenText() {
         this.leadGenText = super.getStringField(this.leadGenText, 423175038, 42);
         return this.leadGenText == missingString ? null : this.leadGenText;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLLeadGenDeepLinkUserStatus getLeadGenDeepLinkUserStatus() {
+    public final GraphQLLeadGenDeepLinkUserStatus getLeadGenDeepLinkUserStatus() {
         this.leadGenDeepLinkUserStatus = (GraphQLLeadGenDeepLinkUserStatus) super.getModelField(this.leadGenDeepLinkUserStatus, 1192790594, GraphQLLeadGenDeepLinkUserStatus.class, 43, GraphQLLeadGenDeepLinkUserStatus.defaultInstance);
         return this.leadGenDeepLinkUserStatus == GraphQLLeadGenDeepLinkUserStatus.defaultInstance ? null : this.leadGenDeepLinkUserStatus;
     }
 
     @FieldOffset
     @Nullable
-    private String getDeepLinkUrl() {
+    public final String getDeepLinkUrl() {
         this.deepLinkUrl = super.getStringField(this.deepLinkUrl, 918186807, 45);
         return this.deepLinkUrl == missingString ? null : this.deepLinkUrl;
     }
 
     @FieldOffset
     @Nullable
-    private String getStringSlot46() {
+    public final String getStringSlot46() {
         this.stringSlot46 = super.getStringField(this.stringSlot46, 823973245, 46);
         return this.stringSlot46 == missingString ? null : this.stringSlot46;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLImage getImage() {
+    public final GraphQLImage getImage() {
         // GraphQLImage.EMPTY serves image, secondaryImage, thumbnail, offerImage and imageSlot239.
         this.image = (GraphQLImage) super.getModelField(this.image, 1999703930, GraphQLImage.class, 47, GraphQLImage.EMPTY);
         return this.image == GraphQLImage.EMPTY ? null : this.image;
     }
 
     @FieldOffset
-    private GraphQLCallToActionStyle getCallToActionStyle() {
+    public final GraphQLCallToActionStyle getCallToActionStyle() {
         this.callToActionStyle = (GraphQLCallToActionStyle) super.getEnumField(this.callToActionStyle, 1185991980, GraphQLCallToActionStyle.class, 48, GraphQLCallToActionStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.callToActionStyle;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLLinkTargetStoreData getLinkTargetStoreData() {
+    public final GraphQLLinkTargetStoreData getLinkTargetStoreData() {
         this.linkTargetStoreData = (GraphQLLinkTargetStoreData) super.getModelField(this.linkTargetStoreData, 1379226289, GraphQLLinkTargetStoreData.class, 49, GraphQLLinkTargetStoreData.EMPTY);
         return this.linkTargetStoreData == GraphQLLinkTargetStoreData.EMPTY ? null : this.linkTargetStoreData;
     }
 
     @FieldOffset
     @Nullable
-    private String getStoreName() {
+    public final String getStoreName() {
         this.storeName = super.getStringField(this.storeName, 1186582995, 50);
         return this.storeName == missingString ? null : this.storeName;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLImage getSecondaryImage() {
+    public final GraphQLImage getSecondaryImage() {
         this.secondaryImage = (GraphQLImage) super.getModelField(this.secondaryImage, 1656686618, GraphQLImage.class, 52, GraphQLImage.EMPTY);
         return this.secondaryImage == GraphQLImage.EMPTY ? null : this.secondaryImage;
     }
 
     @FieldOffset
     @Nullable
-    private String getSecondaryText() {
+    public final String getSecondaryText() {
         this.secondaryText = super.getStringField(this.secondaryText, 2027875544, 53);
         return this.secondaryText == missingString ? null : this.secondaryText;
     }
 
     @FieldOffset
-    private ImmutableList<String> getSecondaryTexts() {
+    public final ImmutableList<String> getSecondaryTexts() {
         this.secondaryTexts = super.getStringListField(this.secondaryTexts, 1378892396, 54);
         return this.secondaryTexts;
     }
 
     @FieldOffset
     @Nullable
-    private String getAccessibilityText() {
+    public final String getAccessibilityText() {
         this.accessibilityText = super.getStringField(this.accessibilityText, 1096599468, 55);
         return this.accessibilityText == missingString ? null : this.accessibilityText;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLProfileMediaOverlayMask getProfileMediaOverlayMask() {
+    public final GraphQLProfileMediaOverlayMask getProfileMediaOverlayMask() {
         this.profileMediaOverlayMask = (GraphQLProfileMediaOverlayMask) super.getModelField(this.profileMediaOverlayMask, 3344108, GraphQLProfileMediaOverlayMask.class, 56, GraphQLProfileMediaOverlayMask.emptyInstance);
         return this.profileMediaOverlayMask == GraphQLProfileMediaOverlayMask.emptyInstance ? null : this.profileMediaOverlayMask;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLTextWithEntities getBodyText() {
+    public final GraphQLTextWithEntities getBodyText() {
         this.bodyText = (GraphQLTextWithEntities) super.getModelField(this.bodyText, 954925063, GraphQLTextWithEntities.class, 57, GraphQLTextWithEntities.emptyInstance);
         return this.bodyText == GraphQLTextWithEntities.emptyInstance ? null : this.bodyText;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLTextWithEntities getFooterText() {
+    public final GraphQLTextWithEntities getFooterText() {
         this.footerText = (GraphQLTextWithEntities) super.getModelField(this.footerText, 565931595, GraphQLTextWithEntities.class, 58, GraphQLTextWithEntities.emptyInstance);
         return this.footerText == GraphQLTextWithEntities.emptyInstance ? null : this.footerText;
     }
 
     @FieldOffset
     @Nullable
-    private String getFooterUrl() {
+    public final String getFooterUrl() {
         this.footerUrl = super.getStringField(this.footerUrl, -1154501657, 59);
         return this.footerUrl == missingString ? null : this.footerUrl;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLPage getPage() {
+    public final GraphQLPage getPage() {
         // GraphQLPage.EMPTY_PAGE also serves promotedPage at slot 175.
         this.page = (GraphQLPage) super.getModelField(this.page, 3433103, GraphQLPage.class, 62, GraphQLPage.EMPTY_PAGE);
         return this.page == GraphQLPage.EMPTY_PAGE ? null : this.page;
@@ -926,14 +926,14 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
 
     @FieldOffset
     @Nullable
-    private GraphQLPageOutcomeButton getPageOutcomeButton() {
+    public final GraphQLPageOutcomeButton getPageOutcomeButton() {
         this.pageOutcomeButton = (GraphQLPageOutcomeButton) super.getModelField(this.pageOutcomeButton, -1690085265, GraphQLPageOutcomeButton.class, 63, GraphQLPageOutcomeButton.defaultInstance);
         return this.pageOutcomeButton == GraphQLPageOutcomeButton.defaultInstance ? null : this.pageOutcomeButton;
     }
 
     @FieldOffset
     @Nullable
-    private String getStoryId() {
+    public final String getStoryId() {
         this.storyId = super.getStringField(this.storyId, 1932263261, 65);
         return this.storyId == missingString ? null : this.storyId;
     }
@@ -944,20 +944,20 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
     @Deprecated
     @FieldOffset
     @Nullable
-    private String getLegacyId() {
+    public final String getLegacyId() {
         this.legacyId = super.getStringField(this.legacyId, 515505187, 66);
         return this.legacyId == missingString ? null : this.legacyId;
     }
 
     @FieldOffset
     @Nullable
-    private String getProfileName() {
+    public final String getProfileName() {
         this.profileName = super.getStringField(this.profileName, -798298666, 72);
         return this.profileName == missingString ? null : this.profileName;
     }
 
     @FieldOffset
-    private int getSortOrder() {
+    public final int getSortOrder() {
         // 9 * 8 + 1 = 73, the slot read with getInt in initFromBuffer and written with addInt in
         // flatten.
         this.sortOrder = super.getIntField(this.sortOrder, -938102371, 9, 1);
@@ -965,137 +965,137 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
     }
 
     @FieldOffset
-    private GraphQLCollectionCurationReferrerTag getCollectionCurationReferrerTag() {
+    public final GraphQLCollectionCurationReferrerTag getCollectionCurationReferrerTag() {
         this.collectionCurationReferrerTag = (GraphQLCollectionCurationReferrerTag) super.getEnumField(this.collectionCurationReferrerTag, -2093857926, GraphQLCollectionCurationReferrerTag.class, 74, GraphQLCollectionCurationReferrerTag.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.collectionCurationReferrerTag;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLContactRecommendationField getContactRecommendationField() {
+    public final GraphQLContactRecommendationField getContactRecommendationField() {
         this.contactRecommendationField = (GraphQLContactRecommendationField) super.getModelField(this.contactRecommendationField, -934348968, GraphQLContactRecommendationField.class, 75, GraphQLContactRecommendationField.defaultInstance);
         return this.contactRecommendationField == GraphQLContactRecommendationField.defaultInstance ? null : this.contactRecommendationField;
     }
 
     @FieldOffset
-    private GraphQLSavedDashboardSectionType getSavedDashboardSectionType() {
+    public final GraphQLSavedDashboardSectionType getSavedDashboardSectionType() {
         this.savedDashboardSectionType = (GraphQLSavedDashboardSectionType) super.getEnumField(this.savedDashboardSectionType, 650530900, GraphQLSavedDashboardSectionType.class, 76, GraphQLSavedDashboardSectionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.savedDashboardSectionType;
     }
 
     @FieldOffset
     @Nullable
-    private String getSectionTitle() {
+    public final String getSectionTitle() {
         this.sectionTitle = super.getStringField(this.sectionTitle, 1892212344, 77);
         return this.sectionTitle == missingString ? null : this.sectionTitle;
     }
 
     @FieldOffset
     @Nullable
-    private String getSectionSubtitle() {
+    public final String getSectionSubtitle() {
         this.sectionSubtitle = super.getStringField(this.sectionSubtitle, 101821142, 78);
         return this.sectionSubtitle == missingString ? null : this.sectionSubtitle;
     }
 
     @FieldOffset
     @Nullable
-    private String getSectionUrl() {
+    public final String getSectionUrl() {
         this.sectionUrl = super.getStringField(this.sectionUrl, 1957995973, 79);
         return this.sectionUrl == missingString ? null : this.sectionUrl;
     }
 
     @FieldOffset
     @Nullable
-    private String getSectionIconUrl() {
+    public final String getSectionIconUrl() {
         this.sectionIconUrl = super.getStringField(this.sectionIconUrl, -743759493, 81);
         return this.sectionIconUrl == missingString ? null : this.sectionIconUrl;
     }
 
     @FieldOffset
     @Nullable
-    private String getSectionBadge() {
+    public final String getSectionBadge() {
         this.sectionBadge = super.getStringField(this.sectionBadge, -739635291, 89);
         return this.sectionBadge == missingString ? null : this.sectionBadge;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLImageOverlay getImageOverlay() {
+    public final GraphQLImageOverlay getImageOverlay() {
         this.imageOverlay = (GraphQLImageOverlay) super.getModelField(this.imageOverlay, -1890252483, GraphQLImageOverlay.class, 90, GraphQLImageOverlay.EMPTY);
         return this.imageOverlay == GraphQLImageOverlay.EMPTY ? null : this.imageOverlay;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLStory getRelatedStory() {
+    public final GraphQLStory getRelatedStory() {
         this.relatedStory = (GraphQLStory) super.getModelField(this.relatedStory, 109770997, GraphQLStory.class, 91, GraphQLStory.DEFAULT_INSTANCE);
         return this.relatedStory == GraphQLStory.DEFAULT_INSTANCE ? null : this.relatedStory;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLTemporalEventInfo getTemporalEventInfo() {
+    public final GraphQLTemporalEventInfo getTemporalEventInfo() {
         this.temporalEventInfo = (GraphQLTemporalEventInfo) super.getModelField(this.temporalEventInfo, 1810546800, GraphQLTemporalEventInfo.class, 94, GraphQLTemporalEventInfo.defaultInstance);
         return this.temporalEventInfo == GraphQLTemporalEventInfo.defaultInstance ? null : this.temporalEventInfo;
     }
 
     @FieldOffset
     @Nullable
-    private String getEventTime() {
+    public final String getEventTime() {
         this.eventTime = super.getStringField(this.eventTime, 110371416, 95);
         return this.eventTime == missingString ? null : this.eventTime;
     }
 
     @FieldOffset
     @Nullable
-    private String getEventLocation() {
+    public final String getEventLocation() {
         this.eventLocation = super.getStringField(this.eventLocation, 116079, 98);
         return this.eventLocation == missingString ? null : this.eventLocation;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLVideo getVideo() {
+    public final GraphQLVideo getVideo() {
         this.video = (GraphQLVideo) super.getModelField(this.video, 112202875, GraphQLVideo.class, 99, GraphQLVideo.emptyInstance);
         return this.video == GraphQLVideo.emptyInstance ? null : this.video;
     }
 
     @FieldOffset
-    private ImmutableList<GraphQLVideoAnnotation> getVideoAnnotations() {
+    public final ImmutableList<GraphQLVideoAnnotation> getVideoAnnotations() {
         this.videoAnnotations = super.getModelListField(this.videoAnnotations, -171963040, GraphQLVideoAnnotation.class, 100);
         return this.videoAnnotations;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLAlbum getAlbum() {
+    public final GraphQLAlbum getAlbum() {
         this.album = (GraphQLAlbum) super.getModelField(this.album, 92896879, GraphQLAlbum.class, 102, GraphQLAlbum.emptyInstance);
         return this.album == GraphQLAlbum.emptyInstance ? null : this.album;
     }
 
     @FieldOffset
     @Nullable
-    private String getAlbumId() {
+    public final String getAlbumId() {
         this.albumId = super.getStringField(this.albumId, -510705791, 103);
         return this.albumId == missingString ? null : this.albumId;
     }
 
     @FieldOffset
-    private ImmutableList<String> getAlbumPhotoUrls() {
+    public final ImmutableList<String> getAlbumPhotoUrls() {
         this.albumPhotoUrls = super.getStringListField(this.albumPhotoUrls, -1484237289, 104);
         return this.albumPhotoUrls;
     }
 
     @FieldOffset
     @Nullable
-    private String getPhotoUrl() {
+    public final String getPhotoUrl() {
         this.photoUrl = super.getStringField(this.photoUrl, 1481071862, 105);
         return this.photoUrl == missingString ? null : this.photoUrl;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLMessengerExtensionsUserProfileInfo getMessengerUserProfileInfo() {
+    public final GraphQLMessengerExtensionsUserProfileInfo getMessengerUserProfileInfo() {
         // This type's sentinel is named nullInstance. Compare against it, not against null,
         // because it is the default passed to the base.
         this.messengerUserProfileInfo = (GraphQLMessengerExtensionsUserProfileInfo) super.getModelField(this.messengerUserProfileInfo, -806758828, GraphQLMessengerExtensionsUserProfileInfo.class, 106, GraphQLMessengerExtensionsUserProfileInfo.nullInstance);
@@ -1104,56 +1104,56 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
 
     @FieldOffset
     @Nullable
-    private String getMessengerText() {
+    public final String getMessengerText() {
         this.messengerText = super.getStringField(this.messengerText, -1611090882, 107);
         return this.messengerText == missingString ? null : this.messengerText;
     }
 
     @FieldOffset
     @Nullable
-    private String getMessengerUrl() {
+    public final String getMessengerUrl() {
         this.messengerUrl = super.getStringField(this.messengerUrl, -1163724047, 108);
         return this.messengerUrl == missingString ? null : this.messengerUrl;
     }
 
     @FieldOffset
     @Nullable
-    private String getMessengerImageUrl() {
+    public final String getMessengerImageUrl() {
         this.messengerImageUrl = super.getStringField(this.messengerImageUrl, -1562235024, 109);
         return this.messengerImageUrl == missingString ? null : this.messengerImageUrl;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLImage getThumbnail() {
+    public final GraphQLImage getThumbnail() {
         this.thumbnail = (GraphQLImage) super.getModelField(this.thumbnail, 1167501271, GraphQLImage.class, 111, GraphQLImage.EMPTY);
         return this.thumbnail == GraphQLImage.EMPTY ? null : this.thumbnail;
     }
 
     @FieldOffset
     @Nullable
-    private String getThumbnailUrl() {
+    public final String getThumbnailUrl() {
         this.thumbnailUrl = super.getStringField(this.thumbnailUrl, -1152967035, 112);
         return this.thumbnailUrl == missingString ? null : this.thumbnailUrl;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLVideoBroadcastSchedule getVideoBroadcastSchedule() {
+    public final GraphQLVideoBroadcastSchedule getVideoBroadcastSchedule() {
         this.videoBroadcastSchedule = (GraphQLVideoBroadcastSchedule) super.getModelField(this.videoBroadcastSchedule, -1269246311, GraphQLVideoBroadcastSchedule.class, 113, GraphQLVideoBroadcastSchedule.defaultInstance);
         return this.videoBroadcastSchedule == GraphQLVideoBroadcastSchedule.defaultInstance ? null : this.videoBroadcastSchedule;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLNode getRelatedNode() {
+    public final GraphQLNode getRelatedNode() {
         this.relatedNode = (GraphQLNode) super.getModelField(this.relatedNode, -1544798845, GraphQLNode.class, 114, GraphQLNode.DEFAULT_INSTANCE);
         return this.relatedNode == GraphQLNode.DEFAULT_INSTANCE ? null : this.relatedNode;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLFundraiserCharity getFundraiserCharity() {
+    public final GraphQLFundraiserCharity getFundraiserCharity() {
         // NULL_INSTANCE is this type's sentinel, used both as the default and in the comparison.
         this.fundraiserCharity = (GraphQLFundraiserCharity) super.getModelField(this.fundraiserCharity, 739065240, GraphQLFundraiserCharity.class, 115, GraphQLFundraiserCharity.NULL_INSTANCE);
         return this.fundraiserCharity == GraphQLFundraiserCharity.NULL_INSTANCE ? null : this.fundraiserCharity;
@@ -1161,14 +1161,14 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
 
     @FieldOffset
     @Nullable
-    private String getFundraiserText() {
+    public final String getFundraiserText() {
         this.fundraiserText = super.getStringField(this.fundraiserText, 1585353866, 116);
         return this.fundraiserText == missingString ? null : this.fundraiserText;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLTextWithEntities getSummaryText() {
+    public final GraphQLTextWithEntities getSummaryText() {
         this.summaryText = (GraphQLTextWithEntities) super.getModelField(this.summaryText, -883610701, GraphQLTextWithEntities.class, 117, GraphQLTextWithEntities.emptyInstance);
         return this.summaryText == GraphQLTextWithEntities.emptyInstance ? null : this.summaryText;
     }
@@ -1179,53 +1179,53 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
     @Deprecated
     @FieldOffset
     @Nullable
-    private GraphQLFundraiserCreatePromo getFundraiserCreatePromo() {
+    public final GraphQLFundraiserCreatePromo getFundraiserCreatePromo() {
         this.fundraiserCreatePromo = (GraphQLFundraiserCreatePromo) super.getModelField(this.fundraiserCreatePromo, 106940687, GraphQLFundraiserCreatePromo.class, 118, GraphQLFundraiserCreatePromo.emptyInstance);
         return this.fundraiserCreatePromo == GraphQLFundraiserCreatePromo.emptyInstance ? null : this.fundraiserCreatePromo;
     }
 
     @FieldOffset
     @Nullable
-    private String getPromoText() {
+    public final String getPromoText() {
         this.promoText = super.getStringField(this.promoText, -2090936396, 119);
         return this.promoText == missingString ? null : this.promoText;
     }
 
     @FieldOffset
-    private GraphQLEditPostActionLinkType getEditPostActionLinkType() {
+    public final GraphQLEditPostActionLinkType getEditPostActionLinkType() {
         this.editPostActionLinkType = (GraphQLEditPostActionLinkType) super.getEnumField(this.editPostActionLinkType, 149637358, GraphQLEditPostActionLinkType.class, 120, GraphQLEditPostActionLinkType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.editPostActionLinkType;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLOffer getOffer() {
+    public final GraphQLOffer getOffer() {
         this.offer = (GraphQLOffer) super.getModelField(this.offer, 105650780, GraphQLOffer.class, 121, GraphQLOffer.DEFAULT_INSTANCE);
         return this.offer == GraphQLOffer.DEFAULT_INSTANCE ? null : this.offer;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLImage getOfferImage() {
+    public final GraphQLImage getOfferImage() {
         this.offerImage = (GraphQLImage) super.getModelField(this.offerImage, 3226745, GraphQLImage.class, 122, GraphQLImage.EMPTY);
         return this.offerImage == GraphQLImage.EMPTY ? null : this.offerImage;
     }
 
     @FieldOffset
     @Nullable
-    private String getOfferText() {
+    public final String getOfferText() {
         this.offerText = super.getStringField(this.offerText, 1642444442, 123);
         return this.offerText == missingString ? null : this.offerText;
     }
 
     @FieldOffset
-    private ImmutableList<GraphQLProductionPrompt> getProductionPrompts() {
+    public final ImmutableList<GraphQLProductionPrompt> getProductionPrompts() {
         this.productionPrompts = super.getModelListField(this.productionPrompts, 918969146, GraphQLProductionPrompt.class, 125);
         return this.productionPrompts;
     }
 
     @FieldOffset
-    private int getSequenceNumber() {
+    public final int getSequenceNumber() {
         // 15 * 8 + 7 = 127, the sequence number's slot in both initFromBuffer and flatten.
         // Position 7 is the last one in its group of eight, so slot 128 begins group 16.
         this.sequenceNumber = super.getIntField(this.sequenceNumber, 1997542747, 15, 7);
@@ -1233,13 +1233,13 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
     }
 
     @FieldOffset
-    private ImmutableList<String> getKeywords() {
+    public final ImmutableList<String> getKeywords() {
         this.keywords = super.getStringListField(this.keywords, -1978039781, 128);
         return this.keywords;
     }
 
     @FieldOffset
-    private boolean hasHighlight() {
+    public final boolean hasHighlight() {
         // 16 * 8 + 1 = 129, the first flag in group 16. It matches getBoolean(i, 129) and
         // addBoolean(129, ...).
         this.hasHighlight = super.getBooleanField(this.hasHighlight, -1762660176, 16, 1);
@@ -1248,118 +1248,118 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
 
     @FieldOffset
     @Nullable
-    private String getHighlightText() {
+    public final String getHighlightText() {
         this.highlightText = super.getStringField(this.highlightText, -2060497896, 136);
         return this.highlightText == missingString ? null : this.highlightText;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLOfferView getOfferView() {
+    public final GraphQLOfferView getOfferView() {
         this.offerView = (GraphQLOfferView) super.getModelField(this.offerView, 161739432, GraphQLOfferView.class, 139, GraphQLOfferView.DEFAULT_INSTANCE);
         return this.offerView == GraphQLOfferView.DEFAULT_INSTANCE ? null : this.offerView;
     }
 
     @FieldOffset
     @Nullable
-    private String getOfferViewUrl() {
+    public final String getOfferViewUrl() {
         this.offerViewUrl = super.getStringField(this.offerViewUrl, -686779482, 140);
         return this.offerViewUrl == missingString ? null : this.offerViewUrl;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLCrisis getCrisis() {
+    public final GraphQLCrisis getCrisis() {
         this.crisis = (GraphQLCrisis) super.getModelField(this.crisis, -1352158013, GraphQLCrisis.class, 141, GraphQLCrisis.EMPTY_INSTANCE);
         return this.crisis == GraphQLCrisis.EMPTY_INSTANCE ? null : this.crisis;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLTextFormatMetadata getTextFormatMetadata() {
+    public final GraphQLTextFormatMetadata getTextFormatMetadata() {
         this.textFormatMetadata = (GraphQLTextFormatMetadata) super.getModelField(this.textFormatMetadata, -1071752347, GraphQLTextFormatMetadata.class, 142, GraphQLTextFormatMetadata.DEFAULT_INSTANCE);
         return this.textFormatMetadata == GraphQLTextFormatMetadata.DEFAULT_INSTANCE ? null : this.textFormatMetadata;
     }
 
     @FieldOffset
     @Nullable
-    private String getFormatText() {
+    public final String getFormatText() {
         this.formatText = super.getStringField(this.formatText, 986649031, 143);
         return this.formatText == missingString ? null : this.formatText;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLTextWithEntities getCaptionText() {
+    public final GraphQLTextWithEntities getCaptionText() {
         this.captionText = (GraphQLTextWithEntities) super.getModelField(this.captionText, -486579899, GraphQLTextWithEntities.class, 144, GraphQLTextWithEntities.emptyInstance);
         return this.captionText == GraphQLTextWithEntities.emptyInstance ? null : this.captionText;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLTextWithEntities getDescriptionText() {
+    public final GraphQLTextWithEntities getDescriptionText() {
         this.descriptionText = (GraphQLTextWithEntities) super.getModelField(this.descriptionText, 418048437, GraphQLTextWithEntities.class, 145, GraphQLTextWithEntities.emptyInstance);
         return this.descriptionText == GraphQLTextWithEntities.emptyInstance ? null : this.descriptionText;
     }
 
     @FieldOffset
     @Nullable
-    private String getDescriptionUrl() {
+    public final String getDescriptionUrl() {
         this.descriptionUrl = super.getStringField(this.descriptionUrl, -391211750, 147);
         return this.descriptionUrl == missingString ? null : this.descriptionUrl;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLFunFactPrompt getFunFactPrompt() {
+    public final GraphQLFunFactPrompt getFunFactPrompt() {
         this.funFactPrompt = (GraphQLFunFactPrompt) super.getModelField(this.funFactPrompt, 293491671, GraphQLFunFactPrompt.class, 151, GraphQLFunFactPrompt.DEFAULT_INSTANCE);
         return this.funFactPrompt == GraphQLFunFactPrompt.DEFAULT_INSTANCE ? null : this.funFactPrompt;
     }
 
     @FieldOffset
     @Nullable
-    private String getFunFactText() {
+    public final String getFunFactText() {
         this.funFactText = super.getStringField(this.funFactText, -964180826, 153);
         return this.funFactText == missingString ? null : this.funFactText;
     }
 
     @FieldOffset
     @Nullable
-    private String getFunFactUrl() {
+    public final String getFunFactUrl() {
         this.funFactUrl = super.getStringField(this.funFactUrl, -1318020095, 154);
         return this.funFactUrl == missingString ? null : this.funFactUrl;
     }
 
     @FieldOffset
     @Nullable
-    private String getFunFactIconUrl() {
+    public final String getFunFactIconUrl() {
         this.funFactIconUrl = super.getStringField(this.funFactIconUrl, 1851392783, 155);
         return this.funFactIconUrl == missingString ? null : this.funFactIconUrl;
     }
 
     @FieldOffset
-    private boolean isFeatured() {
+    public final boolean isFeatured() {
         // 19 * 8 + 4 = 156. isPinned follows at 19 * 8 + 5 = 157, so the two flags share a group.
         this.isFeatured = super.getBooleanField(this.isFeatured, -313840802, 19, 4);
         return this.isFeatured;
     }
 
     @FieldOffset
-    private boolean isPinned() {
+    public final boolean isPinned() {
         // 19 * 8 + 5 = 157, the slot right after isFeatured in both initFromBuffer and flatten.
         this.isPinned = super.getBooleanField(this.isPinned, 107628971, 19, 5);
         return this.isPinned;
     }
 
     @FieldOffset
-    private GraphQLFeedCTAType getFeedCtaType() {
+    public final GraphQLFeedCTAType getFeedCtaType() {
         this.feedCtaType = (GraphQLFeedCTAType) super.getEnumField(this.feedCtaType, 284773770, GraphQLFeedCTAType.class, 158, GraphQLFeedCTAType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.feedCtaType;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLProfile getCtaProfile() {
+    public final GraphQLProfile getCtaProfile() {
         // GraphQLProfile.DEFAULT_INSTANCE also serves profile at slot 69.
         this.ctaProfile = (GraphQLProfile) super.getModelField(this.ctaProfile, 146532604, GraphQLProfile.class, 159, GraphQLProfile.DEFAULT_INSTANCE);
         return this.ctaProfile == GraphQLProfile.DEFAULT_INSTANCE ? null : this.ctaProfile;
@@ -1367,55 +1367,55 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
 
     @FieldOffset
     @Nullable
-    private String getCtaText() {
+    public final String getCtaText() {
         this.ctaText = super.getStringField(this.ctaText, 506361563, 160);
         return this.ctaText == missingString ? null : this.ctaText;
     }
 
     @FieldOffset
     @Nullable
-    private String getCtaUrl() {
+    public final String getCtaUrl() {
         this.ctaUrl = super.getStringField(this.ctaUrl, 1837164432, 161);
         return this.ctaUrl == missingString ? null : this.ctaUrl;
     }
 
     @FieldOffset
     @Nullable
-    private String getCtaIconUrl() {
+    public final String getCtaIconUrl() {
         this.ctaIconUrl = super.getStringField(this.ctaIconUrl, -330298148, 162);
         return this.ctaIconUrl == missingString ? null : this.ctaIconUrl;
     }
 
     @FieldOffset
     @Nullable
-    private String getCtaLabel() {
+    public final String getCtaLabel() {
         this.ctaLabel = super.getStringField(this.ctaLabel, 1931046991, 163);
         return this.ctaLabel == missingString ? null : this.ctaLabel;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLSellIntent getSellIntent() {
+    public final GraphQLSellIntent getSellIntent() {
         this.sellIntent = (GraphQLSellIntent) super.getModelField(this.sellIntent, -25893847, GraphQLSellIntent.class, 164, GraphQLSellIntent.defaultInstance);
         return this.sellIntent == GraphQLSellIntent.defaultInstance ? null : this.sellIntent;
     }
 
     @FieldOffset
     @Nullable
-    private String getSellIntentText() {
+    public final String getSellIntentText() {
         this.sellIntentText = super.getStringField(this.sellIntentText, -786701938, 166);
         return this.sellIntentText == missingString ? null : this.sellIntentText;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLNativeTemplateView getNativeTemplateView() {
+    public final GraphQLNativeTemplateView getNativeTemplateView() {
         this.nativeTemplateView = (GraphQLNativeTemplateView) super.getModelField(this.nativeTemplateView, -801074910, GraphQLNativeTemplateView.class, 167, GraphQLNativeTemplateView.DEFAULT_INSTANCE);
         return this.nativeTemplateView == GraphQLNativeTemplateView.DEFAULT_INSTANCE ? null : this.nativeTemplateView;
     }
 
     @FieldOffset
-    private boolean isSponsored() {
+    public final boolean isSponsored() {
         // 21 * 8 + 0 = 168. A position of 0 means the slot is a multiple of eight.
         this.isSponsored = super.getBooleanField(this.isSponsored, -553241122, 21, 0);
         return this.isSponsored;
@@ -1423,34 +1423,34 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
 
     @FieldOffset
     @Nullable
-    private GraphQLTextWithEntities getSponsorText() {
+    public final GraphQLTextWithEntities getSponsorText() {
         this.sponsorText = (GraphQLTextWithEntities) super.getModelField(this.sponsorText, -1222366505, GraphQLTextWithEntities.class, 169, GraphQLTextWithEntities.emptyInstance);
         return this.sponsorText == GraphQLTextWithEntities.emptyInstance ? null : this.sponsorText;
     }
 
     @FieldOffset
     @Nullable
-    private String getSponsorUrl() {
+    public final String getSponsorUrl() {
         this.sponsorUrl = super.getStringField(this.sponsorUrl, -1320057868, 170);
         return this.sponsorUrl == missingString ? null : this.sponsorUrl;
     }
 
     @FieldOffset
     @Nullable
-    private String getSponsorIconUrl() {
+    public final String getSponsorIconUrl() {
         this.sponsorIconUrl = super.getStringField(this.sponsorIconUrl, -2037299105, 171);
         return this.sponsorIconUrl == missingString ? null : this.sponsorIconUrl;
     }
 
     @FieldOffset
     @Nullable
-    private String getSponsorLabel() {
+    public final String getSponsorLabel() {
         this.sponsorLabel = super.getStringField(this.sponsorLabel, -1129970374, 172);
         return this.sponsorLabel == missingString ? null : this.sponsorLabel;
     }
 
     @FieldOffset
-    private boolean isPromoted() {
+    public final boolean isPromoted() {
         // 21 * 8 + 5 = 173, read and written as slot 173.
         this.isPromoted = super.getBooleanField(this.isPromoted, 1814755504, 21, 5);
         return this.isPromoted;
@@ -1458,28 +1458,28 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
 
     @FieldOffset
     @Nullable
-    private String getPromotionText() {
+    public final String getPromotionText() {
         this.promotionText = super.getStringField(this.promotionText, 405820414, 174);
         return this.promotionText == missingString ? null : this.promotionText;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLPage getPromotedPage() {
+    public final GraphQLPage getPromotedPage() {
         this.promotedPage = (GraphQLPage) super.getModelField(this.promotedPage, 3053931, GraphQLPage.class, 175, GraphQLPage.EMPTY_PAGE);
         return this.promotedPage == GraphQLPage.EMPTY_PAGE ? null : this.promotedPage;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLFundraiserForStoryPrompt getFundraiserForStoryPrompt() {
+    public final GraphQLFundraiserForStoryPrompt getFundraiserForStoryPrompt() {
         this.fundraiserForStoryPrompt = (GraphQLFundraiserForStoryPrompt) super.getModelField(this.fundraiserForStoryPrompt, 272835672, GraphQLFundraiserForStoryPrompt.class, 176, GraphQLFundraiserForStoryPrompt.EMPTY);
         return this.fundraiserForStoryPrompt == GraphQLFundraiserForStoryPrompt.EMPTY ? null : this.fundraiserForStoryPrompt;
     }
 
     @FieldOffset
     @Nullable
-    private String getFundraiserPromptText() {
+    public final String getFundraiserPromptText() {
         this.fundraiserPromptText = super.getStringField(this.fundraiserPromptText, -1759410662, 177);
         return this.fundraiserPromptText == missingString ? null : this.fundraiserPromptText;
     }
@@ -1492,14 +1492,14 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
     }
 
     @FieldOffset
-    private boolean isLive() {
+    public final boolean isLive() {
         // 22 * 8 + 3 = 179. isEnded follows at 180 in the same group.
         this.isLive = super.getBooleanField(this.isLive, 1136879177, 22, 3);
         return this.isLive;
     }
 
     @FieldOffset
-    private boolean isEnded() {
+    public final boolean isEnded() {
         // 22 * 8 + 4 = 180, matching getBoolean(i, 180) and addBoolean(180, ...).
         this.isEnded = super.getBooleanField(this.isEnded, 1269482347, 22, 4);
         return this.isEnded;
@@ -1507,7 +1507,7 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
 
     @FieldOffset
     @Nullable
-    private GraphQLEvent getLinkedEvent() {
+    public final GraphQLEvent getLinkedEvent() {
         // GraphQLEvent.DEFAULT_INSTANCE also serves event at slot 22.
         this.linkedEvent = (GraphQLEvent) super.getModelField(this.linkedEvent, -953580105, GraphQLEvent.class, 181, GraphQLEvent.DEFAULT_INSTANCE);
         return this.linkedEvent == GraphQLEvent.DEFAULT_INSTANCE ? null : this.linkedEvent;
@@ -1520,34 +1520,34 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
     @Deprecated
     @FieldOffset
     @Nullable
-    private GraphQLUser getLinkedUser() {
+    public final GraphQLUser getLinkedUser() {
         this.linkedUser = (GraphQLUser) super.getModelField(this.linkedUser, -903566221, GraphQLUser.class, 182, GraphQLUser.DEFAULT_INSTANCE);
         return this.linkedUser == GraphQLUser.DEFAULT_INSTANCE ? null : this.linkedUser;
     }
 
     @FieldOffset
     @Nullable
-    private String getLinkedUserText() {
+    public final String getLinkedUserText() {
         this.linkedUserText = super.getStringField(this.linkedUserText, -881218114, 183);
         return this.linkedUserText == missingString ? null : this.linkedUserText;
     }
 
     @FieldOffset
     @Nullable
-    private String getLinkedUserUrl() {
+    public final String getLinkedUserUrl() {
         this.linkedUserUrl = super.getStringField(this.linkedUserUrl, -8111381, 184);
         return this.linkedUserUrl == missingString ? null : this.linkedUserUrl;
     }
 
     @FieldOffset
     @Nullable
-    private String getLinkedUserIconUrl() {
+    public final String getLinkedUserIconUrl() {
         this.linkedUserIconUrl = super.getStringField(this.linkedUserIconUrl, -1939922962, 185);
         return this.linkedUserIconUrl == missingString ? null : this.linkedUserIconUrl;
     }
 
     @FieldOffset
-    private boolean isCompact() {
+    public final boolean isCompact() {
         // 23 * 8 + 2 = 186, the slot just before compactText at 187.
         this.isCompact = super.getBooleanField(this.isCompact, 593794245, 23, 2);
         return this.isCompact;
@@ -1555,54 +1555,54 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
 
     @FieldOffset
     @Nullable
-    private String getCompactText() {
+    public final String getCompactText() {
         this.compactText = super.getStringField(this.compactText, -1600307051, 187);
         return this.compactText == missingString ? null : this.compactText;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLMediaEffect getMediaEffect() {
+    public final GraphQLMediaEffect getMediaEffect() {
         this.mediaEffect = (GraphQLMediaEffect) super.getModelField(this.mediaEffect, -1306084975, GraphQLMediaEffect.class, 188, GraphQLMediaEffect.DEFAULT_INSTANCE);
         return this.mediaEffect == GraphQLMediaEffect.DEFAULT_INSTANCE ? null : this.mediaEffect;
     }
 
     @FieldOffset
-    private GraphQLMediaEffectDetailsPageTypeEnum getMediaEffectDetailsPageType() {
+    public final GraphQLMediaEffectDetailsPageTypeEnum getMediaEffectDetailsPageType() {
         this.mediaEffectDetailsPageType = (GraphQLMediaEffectDetailsPageTypeEnum) super.getEnumField(this.mediaEffectDetailsPageType, -2004236710, GraphQLMediaEffectDetailsPageTypeEnum.class, 189, GraphQLMediaEffectDetailsPageTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.mediaEffectDetailsPageType;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLStory getMediaEffectStory() {
+    public final GraphQLStory getMediaEffectStory() {
         this.mediaEffectStory = (GraphQLStory) super.getModelField(this.mediaEffectStory, 1102001973, GraphQLStory.class, 190, GraphQLStory.DEFAULT_INSTANCE);
         return this.mediaEffectStory == GraphQLStory.DEFAULT_INSTANCE ? null : this.mediaEffectStory;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLGroupCommerceProductItem getGroupCommerceProductItem() {
+    public final GraphQLGroupCommerceProductItem getGroupCommerceProductItem() {
         this.groupCommerceProductItem = (GraphQLGroupCommerceProductItem) super.getModelField(this.groupCommerceProductItem, 1296721941, GraphQLGroupCommerceProductItem.class, 191, GraphQLGroupCommerceProductItem.EMPTY_INSTANCE);
         return this.groupCommerceProductItem == GraphQLGroupCommerceProductItem.EMPTY_INSTANCE ? null : this.groupCommerceProductItem;
     }
 
     @FieldOffset
     @Nullable
-    private String getGroupCommerceText() {
+    public final String getGroupCommerceText() {
         this.groupCommerceText = super.getStringField(this.groupCommerceText, -1187973399, 192);
         return this.groupCommerceText == missingString ? null : this.groupCommerceText;
     }
 
     @FieldOffset
-    private GraphQLGroupPostAnnounceAction getGroupPostAnnounceAction() {
+    public final GraphQLGroupPostAnnounceAction getGroupPostAnnounceAction() {
         this.groupPostAnnounceAction = (GraphQLGroupPostAnnounceAction) super.getEnumField(this.groupPostAnnounceAction, -1899704628, GraphQLGroupPostAnnounceAction.class, 193, GraphQLGroupPostAnnounceAction.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.groupPostAnnounceAction;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLMessengerAdsPrivacyNuxWrapper getMessengerAdsPrivacyNux() {
+    public final GraphQLMessengerAdsPrivacyNuxWrapper getMessengerAdsPrivacyNux() {
         this.messengerAdsPrivacyNux = (GraphQLMessengerAdsPrivacyNuxWrapper) super.getModelField(this.messengerAdsPrivacyNux, 1503722074, GraphQLMessengerAdsPrivacyNuxWrapper.class, 194, GraphQLMessengerAdsPrivacyNuxWrapper.nullInstance);
         // nullInstance is the sentinel for this wrapper type, as it is for the messenger profile
         // info.
@@ -1611,153 +1611,153 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
 
     @FieldOffset
     @Nullable
-    private GraphQLLeadGenExperiment getLeadGenExperiment() {
+    public final GraphQLLeadGenExperiment getLeadGenExperiment() {
         this.leadGenExperiment = (GraphQLLeadGenExperiment) super.getModelField(this.leadGenExperiment, -85337091, GraphQLLeadGenExperiment.class, 195, GraphQLLeadGenExperiment.defaultInstance);
         return this.leadGenExperiment == GraphQLLeadGenExperiment.defaultInstance ? null : this.leadGenExperiment;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLScheduledVideoAnnouncement getScheduledVideoAnnouncement() {
+    public final GraphQLScheduledVideoAnnouncement getScheduledVideoAnnouncement() {
         this.scheduledVideoAnnouncement = (GraphQLScheduledVideoAnnouncement) super.getModelField(this.scheduledVideoAnnouncement, -609458339, GraphQLScheduledVideoAnnouncement.class, 196, GraphQLScheduledVideoAnnouncement.defaultInstance);
         return this.scheduledVideoAnnouncement == GraphQLScheduledVideoAnnouncement.defaultInstance ? null : this.scheduledVideoAnnouncement;
     }
 
     @FieldOffset
     @Nullable
-    private String getStringSlot197() {
+    public final String getStringSlot197() {
         this.stringSlot197 = super.getStringField(this.stringSlot197, 1518219294, 197);
         return this.stringSlot197 == missingString ? null : this.stringSlot197;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLRenderableGroupMemberTag getGroupMemberTag() {
+    public final GraphQLRenderableGroupMemberTag getGroupMemberTag() {
         this.groupMemberTag = (GraphQLRenderableGroupMemberTag) super.getModelField(this.groupMemberTag, 301627807, GraphQLRenderableGroupMemberTag.class, 198, GraphQLRenderableGroupMemberTag.EMPTY_INSTANCE);
         return this.groupMemberTag == GraphQLRenderableGroupMemberTag.EMPTY_INSTANCE ? null : this.groupMemberTag;
     }
 
     @FieldOffset
-    private GraphQLGroupMemberMuteAction getGroupMemberMuteAction() {
+    public final GraphQLGroupMemberMuteAction getGroupMemberMuteAction() {
         this.groupMemberMuteAction = (GraphQLGroupMemberMuteAction) super.getEnumField(this.groupMemberMuteAction, -2107028708, GraphQLGroupMemberMuteAction.class, 199, GraphQLGroupMemberMuteAction.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.groupMemberMuteAction;
     }
 
     @FieldOffset
     @Nullable
-    private String getStringSlot201() {
+    public final String getStringSlot201() {
         this.stringSlot201 = super.getStringField(this.stringSlot201, -1172505881, 201);
         return this.stringSlot201 == missingString ? null : this.stringSlot201;
     }
 
     @FieldOffset
     @Nullable
-    private String getStringSlot202() {
+    public final String getStringSlot202() {
         this.stringSlot202 = super.getStringField(this.stringSlot202, -650619046, 202);
         return this.stringSlot202 == missingString ? null : this.stringSlot202;
     }
 
     @FieldOffset
     @Nullable
-    private String getStringSlot204() {
+    public final String getStringSlot204() {
         this.stringSlot204 = super.getStringField(this.stringSlot204, -591334935, 204);
         return this.stringSlot204 == missingString ? null : this.stringSlot204;
     }
 
     @FieldOffset
     @Nullable
-    private String getStringSlot205() {
+    public final String getStringSlot205() {
         this.stringSlot205 = super.getStringField(this.stringSlot205, -368259477, 205);
         return this.stringSlot205 == missingString ? null : this.stringSlot205;
     }
 
     @FieldOffset
     @Nullable
-    private String getStringSlot206() {
+    public final String getStringSlot206() {
         this.stringSlot206 = super.getStringField(this.stringSlot206, 1971590313, 206);
         return this.stringSlot206 == missingString ? null : this.stringSlot206;
     }
 
     @FieldOffset
     @Nullable
-    private String getStringSlot207() {
+    public final String getStringSlot207() {
         this.stringSlot207 = super.getStringField(this.stringSlot207, 1194530730, 207);
         return this.stringSlot207 == missingString ? null : this.stringSlot207;
     }
 
     @FieldOffset
     @Nullable
-    private String getStringSlot208() {
+    public final String getStringSlot208() {
         this.stringSlot208 = super.getStringField(this.stringSlot208, -292140720, 208);
         return this.stringSlot208 == missingString ? null : this.stringSlot208;
     }
 
     @FieldOffset
     @Nullable
-    private String getStringSlot209() {
+    public final String getStringSlot209() {
         this.stringSlot209 = super.getStringField(this.stringSlot209, -799136893, 209);
         return this.stringSlot209 == missingString ? null : this.stringSlot209;
     }
 
     @FieldOffset
     @Nullable
-    private String getStringSlot210() {
+    public final String getStringSlot210() {
         this.stringSlot210 = super.getStringField(this.stringSlot210, -268837383, 210);
         return this.stringSlot210 == missingString ? null : this.stringSlot210;
     }
 
     @FieldOffset
     @Nullable
-    private String getStringSlot211() {
+    public final String getStringSlot211() {
         this.stringSlot211 = super.getStringField(this.stringSlot211, -1013322964, 211);
         return this.stringSlot211 == missingString ? null : this.stringSlot211;
     }
 
     @FieldOffset
     @Nullable
-    private String getStringSlot212() {
+    public final String getStringSlot212() {
         this.stringSlot212 = super.getStringField(this.stringSlot212, -2086988899, 212);
         return this.stringSlot212 == missingString ? null : this.stringSlot212;
     }
 
     @FieldOffset
     @Nullable
-    private String getStringSlot213() {
+    public final String getStringSlot213() {
         this.stringSlot213 = super.getStringField(this.stringSlot213, 1568468772, 213);
         return this.stringSlot213 == missingString ? null : this.stringSlot213;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLBloodRequest getBloodRequest() {
+    public final GraphQLBloodRequest getBloodRequest() {
         this.bloodRequest = (GraphQLBloodRequest) super.getModelField(this.bloodRequest, -1061829302, GraphQLBloodRequest.class, 214, GraphQLBloodRequest.defaultInstance);
         return this.bloodRequest == GraphQLBloodRequest.defaultInstance ? null : this.bloodRequest;
     }
 
     @FieldOffset
     @Nullable
-    private String getStringSlot215() {
+    public final String getStringSlot215() {
         this.stringSlot215 = super.getStringField(this.stringSlot215, 1711723, 215);
         return this.stringSlot215 == missingString ? null : this.stringSlot215;
     }
 
     @FieldOffset
     @Nullable
-    private String getStringSlot216() {
+    public final String getStringSlot216() {
         this.stringSlot216 = super.getStringField(this.stringSlot216, -896505829, 216);
         return this.stringSlot216 == missingString ? null : this.stringSlot216;
     }
 
     @FieldOffset
     @Nullable
-    private String getStringSlot218() {
+    public final String getStringSlot218() {
         this.stringSlot218 = super.getStringField(this.stringSlot218, 116076, 218);
         return this.stringSlot218 == missingString ? null : this.stringSlot218;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLLeadGenQualityAdUnit getLeadGenQualityAdUnit() {
+    public final GraphQLLeadGenQualityAdUnit getLeadGenQualityAdUnit() {
         this.leadGenQualityAdUnit = (GraphQLLeadGenQualityAdUnit) super.getModelField(this.leadGenQualityAdUnit, -1575117600, GraphQLLeadGenQualityAdUnit.class, 219, GraphQLLeadGenQualityAdUnit.defaultInstance);
         return this.leadGenQualityAdUnit == GraphQLLeadGenQualityAdUnit.defaultInstance ? null : this.leadGenQualityAdUnit;
     }
@@ -1770,48 +1770,48 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
     }
 
     @FieldOffset
-    private GraphQLChainingType getChainingType() {
+    public final GraphQLChainingType getChainingType() {
         this.chainingType = (GraphQLChainingType) super.getEnumField(this.chainingType, -1165831368, GraphQLChainingType.class, 221, GraphQLChainingType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.chainingType;
     }
 
     @FieldOffset
     @Nullable
-    private String getStringSlot222() {
+    public final String getStringSlot222() {
         this.stringSlot222 = super.getStringField(this.stringSlot222, -1802292959, 222);
         return this.stringSlot222 == missingString ? null : this.stringSlot222;
     }
 
     @FieldOffset
     @Nullable
-    private String getStringSlot223() {
+    public final String getStringSlot223() {
         this.stringSlot223 = super.getStringField(this.stringSlot223, 1151387487, 223);
         return this.stringSlot223 == missingString ? null : this.stringSlot223;
     }
 
     @FieldOffset
     @Nullable
-    private String getStringSlot224() {
+    public final String getStringSlot224() {
         this.stringSlot224 = super.getStringField(this.stringSlot224, 1217592410, 224);
         return this.stringSlot224 == missingString ? null : this.stringSlot224;
     }
 
     @FieldOffset
     @Nullable
-    private String getStringSlot225() {
+    public final String getStringSlot225() {
         this.stringSlot225 = super.getStringField(this.stringSlot225, 1825632153, 225);
         return this.stringSlot225 == missingString ? null : this.stringSlot225;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLTextWithEntities getTextSlot226() {
+    public final GraphQLTextWithEntities getTextSlot226() {
         this.textSlot226 = (GraphQLTextWithEntities) super.getModelField(this.textSlot226, -1781506534, GraphQLTextWithEntities.class, 226, GraphQLTextWithEntities.emptyInstance);
         return this.textSlot226 == GraphQLTextWithEntities.emptyInstance ? null : this.textSlot226;
     }
 
     @FieldOffset
-    private ImmutableList<Integer> getIntegerValues() {
+    public final ImmutableList<Integer> getIntegerValues() {
         // The only integer list. flatten writes it to slot 227 with createIntList, and accept does
         // not visit it.
         this.integerValues = super.getIntListField(this.integerValues, -188941398, 227);
@@ -1819,20 +1819,20 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
     }
 
     @FieldOffset
-    private GraphQLCreateStoryListActionLinkType getCreateStoryListActionLinkType() {
+    public final GraphQLCreateStoryListActionLinkType getCreateStoryListActionLinkType() {
         this.createStoryListActionLinkType = (GraphQLCreateStoryListActionLinkType) super.getEnumField(this.createStoryListActionLinkType, -834185395, GraphQLCreateStoryListActionLinkType.class, 228, GraphQLCreateStoryListActionLinkType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.createStoryListActionLinkType;
     }
 
     @FieldOffset
-    private boolean isReadOnly() {
+    public final boolean isReadOnly() {
         // 28 * 8 + 5 = 229. isRemovable is the next slot, 230.
         this.isReadOnly = super.getBooleanField(this.isReadOnly, -2055891639, 28, 5);
         return this.isReadOnly;
     }
 
     @FieldOffset
-    private boolean isRemovable() {
+    public final boolean isRemovable() {
         // 28 * 8 + 6 = 230, read in initFromBuffer and written by addBoolean(230, ...).
         this.isRemovable = super.getBooleanField(this.isRemovable, -1681020812, 28, 6);
         return this.isRemovable;
@@ -1840,13 +1840,13 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
 
     @FieldOffset
     @Nullable
-    private GraphQLComment getComment() {
+    public final GraphQLComment getComment() {
         this.comment = (GraphQLComment) super.getModelField(this.comment, 950398559, GraphQLComment.class, 231, GraphQLComment.defaultInstance);
         return this.comment == GraphQLComment.defaultInstance ? null : this.comment;
     }
 
     @FieldOffset
-    private boolean isHidden() {
+    public final boolean isHidden() {
         // 29 * 8 + 0 = 232, the slot between comment at 231 and stringSlot233.
         this.isHidden = super.getBooleanField(this.isHidden, -959234193, 29, 0);
         return this.isHidden;
@@ -1854,54 +1854,54 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
 
     @FieldOffset
     @Nullable
-    private String getStringSlot233() {
+    public final String getStringSlot233() {
         this.stringSlot233 = super.getStringField(this.stringSlot233, -1798777394, 233);
         return this.stringSlot233 == missingString ? null : this.stringSlot233;
     }
 
     @FieldOffset
     @Nullable
-    private String getStringSlot234() {
+    public final String getStringSlot234() {
         this.stringSlot234 = super.getStringField(this.stringSlot234, 171431105, 234);
         return this.stringSlot234 == missingString ? null : this.stringSlot234;
     }
 
     @FieldOffset
-    private GraphQLFeedCTAStyle getFeedCtaStyle() {
+    public final GraphQLFeedCTAStyle getFeedCtaStyle() {
         this.feedCtaStyle = (GraphQLFeedCTAStyle) super.getEnumField(this.feedCtaStyle, 1084537288, GraphQLFeedCTAStyle.class, 235, GraphQLFeedCTAStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.feedCtaStyle;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLGroupContentReportersConnection getContentReportersConnection() {
+    public final GraphQLGroupContentReportersConnection getContentReportersConnection() {
         this.contentReportersConnection = (GraphQLGroupContentReportersConnection) super.getModelField(this.contentReportersConnection, -353323086, GraphQLGroupContentReportersConnection.class, 236, GraphQLGroupContentReportersConnection.DEFAULT_INSTANCE);
         return this.contentReportersConnection == GraphQLGroupContentReportersConnection.DEFAULT_INSTANCE ? null : this.contentReportersConnection;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLLiveVideoComposerFormat getLiveVideoComposerFormat() {
+    public final GraphQLLiveVideoComposerFormat getLiveVideoComposerFormat() {
         this.liveVideoComposerFormat = (GraphQLLiveVideoComposerFormat) super.getModelField(this.liveVideoComposerFormat, -1268779017, GraphQLLiveVideoComposerFormat.class, 237, GraphQLLiveVideoComposerFormat.EMPTY);
         return this.liveVideoComposerFormat == GraphQLLiveVideoComposerFormat.EMPTY ? null : this.liveVideoComposerFormat;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLLearningCourseModule getLearningCourseModule() {
+    public final GraphQLLearningCourseModule getLearningCourseModule() {
         this.learningCourseModule = (GraphQLLearningCourseModule) super.getModelField(this.learningCourseModule, -1068784020, GraphQLLearningCourseModule.class, 238, GraphQLLearningCourseModule.defaultInstance);
         return this.learningCourseModule == GraphQLLearningCourseModule.defaultInstance ? null : this.learningCourseModule;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLImage getImageSlot239() {
+    public final GraphQLImage getImageSlot239() {
         this.imageSlot239 = (GraphQLImage) super.getModelField(this.imageSlot239, 1785255155, GraphQLImage.class, 239, GraphQLImage.EMPTY);
         return this.imageSlot239 == GraphQLImage.EMPTY ? null : this.imageSlot239;
     }
 
     @FieldOffset
-    private boolean isCovered() {
+    public final boolean isCovered() {
         // 30 * 8 + 0 = 240, read and written as slot 240.
         this.isCovered = super.getBooleanField(this.isCovered, 1789435826, 30, 0);
         return this.isCovered;
@@ -1909,68 +1909,68 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
 
     @FieldOffset
     @Nullable
-    private String getStringSlot241() {
+    public final String getStringSlot241() {
         this.stringSlot241 = super.getStringField(this.stringSlot241, 507156368, 241);
         return this.stringSlot241 == missingString ? null : this.stringSlot241;
     }
 
     @FieldOffset
     @Nullable
-    private String getStringSlot242() {
+    public final String getStringSlot242() {
         this.stringSlot242 = super.getStringField(this.stringSlot242, -803548981, 242);
         return this.stringSlot242 == missingString ? null : this.stringSlot242;
     }
 
     @FieldOffset
     @Nullable
-    private String getStringSlot243() {
+    public final String getStringSlot243() {
         this.stringSlot243 = super.getStringField(this.stringSlot243, -1903650640, 243);
         return this.stringSlot243 == missingString ? null : this.stringSlot243;
     }
 
     @FieldOffset
     @Nullable
-    private String getStringSlot244() {
+    public final String getStringSlot244() {
         this.stringSlot244 = super.getStringField(this.stringSlot244, -42298471, 244);
         return this.stringSlot244 == missingString ? null : this.stringSlot244;
     }
 
     @FieldOffset
-    private GraphQLBackstageMediaType getBackstageMediaType() {
+    public final GraphQLBackstageMediaType getBackstageMediaType() {
         this.backstageMediaType = (GraphQLBackstageMediaType) super.getEnumField(this.backstageMediaType, -1439308419, GraphQLBackstageMediaType.class, 245, GraphQLBackstageMediaType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.backstageMediaType;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLMedia getMedia() {
+    public final GraphQLMedia getMedia() {
         this.media = (GraphQLMedia) super.getModelField(this.media, 103772132, GraphQLMedia.class, 246, GraphQLMedia.EMPTY_INSTANCE);
         return this.media == GraphQLMedia.EMPTY_INSTANCE ? null : this.media;
     }
 
     @FieldOffset
     @Nullable
-    private String getStringSlot247() {
+    public final String getStringSlot247() {
         this.stringSlot247 = super.getStringField(this.stringSlot247, 1388493324, 247);
         return this.stringSlot247 == missingString ? null : this.stringSlot247;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLMentorshipProgram getMentorshipProgram() {
+    public final GraphQLMentorshipProgram getMentorshipProgram() {
         this.mentorshipProgram = (GraphQLMentorshipProgram) super.getModelField(this.mentorshipProgram, -895267390, GraphQLMentorshipProgram.class, 248, GraphQLMentorshipProgram.DEFAULT_INSTANCE);
         return this.mentorshipProgram == GraphQLMentorshipProgram.DEFAULT_INSTANCE ? null : this.mentorshipProgram;
     }
 
     @FieldOffset
-    private boolean isMentorship() {
+    public final boolean isMentorship() {
         // 31 * 8 + 2 = 250. Slot 249 is not used by this class.
         this.isMentorship = super.getBooleanField(this.isMentorship, 1024367322, 31, 2);
         return this.isMentorship;
     }
 
     @FieldOffset
-    private ImmutableList<GraphQLStory> getStories() {
+    public final ImmutableList<GraphQLStory> getStories() {
         // There are six model lists: stories, users, groupPostTags, errors, videoAnnotations and
         // productionPrompts. Each has a visitList block in accept and a flattenModelList call in
         // flatten.
@@ -1979,47 +1979,47 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
     }
 
     @FieldOffset
-    private ImmutableList<GraphQLUser> getUsers() {
+    public final ImmutableList<GraphQLUser> getUsers() {
         this.users = super.getModelListField(this.users, 337197801, GraphQLUser.class, 252);
         return this.users;
     }
 
     @FieldOffset
     @Nullable
-    private String getStringSlot253() {
+    public final String getStringSlot253() {
         this.stringSlot253 = super.getStringField(this.stringSlot253, -823445795, 253);
         return this.stringSlot253 == missingString ? null : this.stringSlot253;
     }
 
     @FieldOffset
-    private ImmutableList<GraphQLGroupPostTag> getGroupPostTags() {
+    public final ImmutableList<GraphQLGroupPostTag> getGroupPostTags() {
         this.groupPostTags = super.getModelListField(this.groupPostTags, 2002958424, GraphQLGroupPostTag.class, 254);
         return this.groupPostTags;
     }
 
     @FieldOffset
     @Nullable
-    private String getStringSlot255() {
+    public final String getStringSlot255() {
         this.stringSlot255 = super.getStringField(this.stringSlot255, 1475600463, 255);
         return this.stringSlot255 == missingString ? null : this.stringSlot255;
     }
 
     @FieldOffset
     @Nullable
-    private String getStringSlot256() {
+    public final String getStringSlot256() {
         this.stringSlot256 = super.getStringField(this.stringSlot256, -604132906, 256);
         return this.stringSlot256 == missingString ? null : this.stringSlot256;
     }
 
     @FieldOffset
-    private boolean isPostTagged() {
+    public final boolean isPostTagged() {
         // 32 * 8 + 1 = 257. isPostApproved follows at 258.
         this.isPostTagged = super.getBooleanField(this.isPostTagged, 793129232, 32, 1);
         return this.isPostTagged;
     }
 
     @FieldOffset
-    private boolean isPostApproved() {
+    public final boolean isPostApproved() {
         // 32 * 8 + 2 = 258, matching getBoolean(i, 258) and addBoolean(258, ...).
         this.isPostApproved = super.getBooleanField(this.isPostApproved, 1007202976, 32, 2);
         return this.isPostApproved;
@@ -2027,41 +2027,41 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
 
     @FieldOffset
     @Nullable
-    private String getStringSlot259() {
+    public final String getStringSlot259() {
         this.stringSlot259 = super.getStringField(this.stringSlot259, 1806572395, 259);
         return this.stringSlot259 == missingString ? null : this.stringSlot259;
     }
 
     @FieldOffset
     @Nullable
-    private String getStringSlot260() {
+    public final String getStringSlot260() {
         this.stringSlot260 = super.getStringField(this.stringSlot260, 1108410966, 260);
         return this.stringSlot260 == missingString ? null : this.stringSlot260;
     }
 
     @FieldOffset
     @Nullable
-    private String getStringSlot261() {
+    public final String getStringSlot261() {
         this.stringSlot261 = super.getStringField(this.stringSlot261, -1843846721, 261);
         return this.stringSlot261 == missingString ? null : this.stringSlot261;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLUser getUserSlot262() {
+    public final GraphQLUser getUserSlot262() {
         this.userSlot262 = (GraphQLUser) super.getModelField(this.userSlot262, -1867487818, GraphQLUser.class, 262, GraphQLUser.DEFAULT_INSTANCE);
         return this.userSlot262 == GraphQLUser.DEFAULT_INSTANCE ? null : this.userSlot262;
     }
 
     @FieldOffset
     @Nullable
-    private String getStringSlot263() {
+    public final String getStringSlot263() {
         this.stringSlot263 = super.getStringField(this.stringSlot263, -979264818, 263);
         return this.stringSlot263 == missingString ? null : this.stringSlot263;
     }
 
     @FieldOffset
-    private boolean isApproverPending() {
+    public final boolean isApproverPending() {
         // 33 * 8 + 0 = 264. Slot 265 is not used by this class.
         this.isApproverPending = super.getBooleanField(this.isApproverPending, 1620206799, 33, 0);
         return this.isApproverPending;
@@ -2069,63 +2069,63 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
 
     @FieldOffset
     @Nullable
-    private String getStringSlot266() {
+    public final String getStringSlot266() {
         this.stringSlot266 = super.getStringField(this.stringSlot266, -1505340552, 266);
         return this.stringSlot266 == missingString ? null : this.stringSlot266;
     }
 
     @FieldOffset
     @Nullable
-    private String getStringSlot267() {
+    public final String getStringSlot267() {
         this.stringSlot267 = super.getStringField(this.stringSlot267, -1274270136, 267);
         return this.stringSlot267 == missingString ? null : this.stringSlot267;
     }
 
     @FieldOffset
     @Nullable
-    private String getStringSlot268() {
+    public final String getStringSlot268() {
         this.stringSlot268 = super.getStringField(this.stringSlot268, -122581701, 268);
         return this.stringSlot268 == missingString ? null : this.stringSlot268;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLMessengerViewerGroupThread getMessengerViewerGroupThread() {
+    public final GraphQLMessengerViewerGroupThread getMessengerViewerGroupThread() {
         this.messengerViewerGroupThread = (GraphQLMessengerViewerGroupThread) super.getModelField(this.messengerViewerGroupThread, -874443254, GraphQLMessengerViewerGroupThread.class, 269, GraphQLMessengerViewerGroupThread.defaultInstance);
         return this.messengerViewerGroupThread == GraphQLMessengerViewerGroupThread.defaultInstance ? null : this.messengerViewerGroupThread;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLSearchClientFormOptions getSearchClientFormOptions() {
+    public final GraphQLSearchClientFormOptions getSearchClientFormOptions() {
         this.searchClientFormOptions = (GraphQLSearchClientFormOptions) super.getModelField(this.searchClientFormOptions, -840077801, GraphQLSearchClientFormOptions.class, 270, GraphQLSearchClientFormOptions.defaultInstance);
         return this.searchClientFormOptions == GraphQLSearchClientFormOptions.defaultInstance ? null : this.searchClientFormOptions;
     }
 
     @FieldOffset
     @Nullable
-    private String getStringSlot271() {
+    public final String getStringSlot271() {
         this.stringSlot271 = super.getStringField(this.stringSlot271, 779902055, 271);
         return this.stringSlot271 == missingString ? null : this.stringSlot271;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLGroupSyncActionLinkNux getGroupSyncActionLinkNux() {
+    public final GraphQLGroupSyncActionLinkNux getGroupSyncActionLinkNux() {
         this.groupSyncActionLinkNux = (GraphQLGroupSyncActionLinkNux) super.getModelField(this.groupSyncActionLinkNux, 109457, GraphQLGroupSyncActionLinkNux.class, 272, GraphQLGroupSyncActionLinkNux.NULL_STATE);
         return this.groupSyncActionLinkNux == GraphQLGroupSyncActionLinkNux.NULL_STATE ? null : this.groupSyncActionLinkNux;
     }
 
     @FieldOffset
     @Nullable
-    private String getStringSlot273() {
+    public final String getStringSlot273() {
         this.stringSlot273 = super.getStringField(this.stringSlot273, -498632461, 273);
         return this.stringSlot273 == missingString ? null : this.stringSlot273;
     }
 
     @FieldOffset
     @Nullable
-    private String getStringSlot274() {
+    public final String getStringSlot274() {
         this.stringSlot274 = super.getStringField(this.stringSlot274, -1297624730, 274);
         return this.stringSlot274 == missingString ? null : this.stringSlot274;
     }
@@ -2138,53 +2138,53 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
 
     @FieldOffset
     @Nullable
-    private String getStringSlot276() {
+    public final String getStringSlot276() {
         this.stringSlot276 = super.getStringField(this.stringSlot276, 1972501386, 276);
         return this.stringSlot276 == missingString ? null : this.stringSlot276;
     }
 
     @FieldOffset
     @Nullable
-    private String getStringSlot277() {
+    public final String getStringSlot277() {
         this.stringSlot277 = super.getStringField(this.stringSlot277, 1661853540, 277);
         return this.stringSlot277 == missingString ? null : this.stringSlot277;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLUser getUserSlot278() {
+    public final GraphQLUser getUserSlot278() {
         this.userSlot278 = (GraphQLUser) super.getModelField(this.userSlot278, 98367361, GraphQLUser.class, 278, GraphQLUser.DEFAULT_INSTANCE);
         return this.userSlot278 == GraphQLUser.DEFAULT_INSTANCE ? null : this.userSlot278;
     }
 
     @FieldOffset
     @Nullable
-    private String getStringSlot279() {
+    public final String getStringSlot279() {
         this.stringSlot279 = super.getStringField(this.stringSlot279, -612351174, 279);
         return this.stringSlot279 == missingString ? null : this.stringSlot279;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLLivingRoom getLivingRoom() {
+    public final GraphQLLivingRoom getLivingRoom() {
         this.livingRoom = (GraphQLLivingRoom) super.getModelField(this.livingRoom, 1705130161, GraphQLLivingRoom.class, 280, GraphQLLivingRoom.DEFAULT_INSTANCE);
         return this.livingRoom == GraphQLLivingRoom.DEFAULT_INSTANCE ? null : this.livingRoom;
     }
 
     @FieldOffset
-    private GraphQLSaveActionLinkLocationEnum getSaveActionLinkLocation() {
+    public final GraphQLSaveActionLinkLocationEnum getSaveActionLinkLocation() {
         this.saveActionLinkLocation = (GraphQLSaveActionLinkLocationEnum) super.getEnumField(this.saveActionLinkLocation, -733164141, GraphQLSaveActionLinkLocationEnum.class, 281, GraphQLSaveActionLinkLocationEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.saveActionLinkLocation;
     }
 
     @FieldOffset
-    private GraphQLCameraPostNotificationTargetSurface getCameraPostNotificationTargetSurface() {
+    public final GraphQLCameraPostNotificationTargetSurface getCameraPostNotificationTargetSurface() {
         this.cameraPostNotificationTargetSurface = (GraphQLCameraPostNotificationTargetSurface) super.getEnumField(this.cameraPostNotificationTargetSurface, -1151736833, GraphQLCameraPostNotificationTargetSurface.class, 282, GraphQLCameraPostNotificationTargetSurface.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.cameraPostNotificationTargetSurface;
     }
 
     @FieldOffset
-    private boolean isCameraPost() {
+    public final boolean isCameraPost() {
         // 35 * 8 + 3 = 283. isCameraPostEnabled is two slots later at 285, with the string slot
         // 284 in between.
         this.isCameraPost = super.getBooleanField(this.isCameraPost, 1616262913, 35, 3);
@@ -2193,13 +2193,13 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
 
     @FieldOffset
     @Nullable
-    private String getStringSlot284() {
+    public final String getStringSlot284() {
         this.stringSlot284 = super.getStringField(this.stringSlot284, 32190309, 284);
         return this.stringSlot284 == missingString ? null : this.stringSlot284;
     }
 
     @FieldOffset
-    private boolean isCameraPostEnabled() {
+    public final boolean isCameraPostEnabled() {
         // 35 * 8 + 5 = 285, read and written as slot 285.
         this.isCameraPostEnabled = super.getBooleanField(this.isCameraPostEnabled, -605065374, 35, 5);
         return this.isCameraPostEnabled;
@@ -2207,34 +2207,34 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
 
     @FieldOffset
     @Nullable
-    private String getStringSlot286() {
+    public final String getStringSlot286() {
         this.stringSlot286 = super.getStringField(this.stringSlot286, 746654269, 286);
         return this.stringSlot286 == missingString ? null : this.stringSlot286;
     }
 
     @FieldOffset
     @Nullable
-    private String getStringSlot287() {
+    public final String getStringSlot287() {
         this.stringSlot287 = super.getStringField(this.stringSlot287, 311985464, 287);
         return this.stringSlot287 == missingString ? null : this.stringSlot287;
     }
 
     @FieldOffset
     @Nullable
-    private String getStringSlot288() {
+    public final String getStringSlot288() {
         this.stringSlot288 = super.getStringField(this.stringSlot288, -1845910292, 288);
         return this.stringSlot288 == missingString ? null : this.stringSlot288;
     }
 
     @FieldOffset
     @Nullable
-    private String getStringSlot289() {
+    public final String getStringSlot289() {
         this.stringSlot289 = super.getStringField(this.stringSlot289, -881390075, 289);
         return this.stringSlot289 == missingString ? null : this.stringSlot289;
     }
 
     @FieldOffset
-    private boolean isMessengerAd() {
+    public final boolean isMessengerAd() {
         // 36 * 8 + 2 = 290, the highest scalar slot. The table still reaches 292 through the model
         // slot 291 and the string slot 292.
         this.isMessengerAd = super.getBooleanField(this.isMessengerAd, 1225916700, 36, 2);
@@ -2243,7 +2243,7 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
 
     @FieldOffset
     @Nullable
-    private GraphQLMessengerAdsOnFeedMessagesWrapper getMessengerAdsOnFeedMessages() {
+    public final GraphQLMessengerAdsOnFeedMessagesWrapper getMessengerAdsOnFeedMessages() {
         // Slot 291 is the only model slot after the last flag at 290.
         this.messengerAdsOnFeedMessages = (GraphQLMessengerAdsOnFeedMessagesWrapper) super.getModelField(this.messengerAdsOnFeedMessages, 1642359917, GraphQLMessengerAdsOnFeedMessagesWrapper.class, 291, GraphQLMessengerAdsOnFeedMessagesWrapper.emptyInstance);
         return this.messengerAdsOnFeedMessages == GraphQLMessengerAdsOnFeedMessagesWrapper.emptyInstance ? null : this.messengerAdsOnFeedMessages;
@@ -2251,7 +2251,7 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
 
     @FieldOffset
     @Nullable
-    private String getStringSlot292() {
+    public final String getStringSlot292() {
         // Slot 292 is the highest in the table, which is why flatten opens it with 293 slots.
         this.stringSlot292 = super.getStringField(this.stringSlot292, 875841018, 292);
         return this.stringSlot292 == missingString ? null : this.stringSlot292;

@@ -100,13 +100,13 @@ public final class GraphQLStoryAttachment extends BaseModelWithTree implements F
     // A cached value equal to the empty instance reads as null.
     @FieldOffset
     @Nullable
-    private GraphQLAppStoreApplication getAppStoreApplication() {
+    public final GraphQLAppStoreApplication getAppStoreApplication() {
         this.appStoreApplicationField = (GraphQLAppStoreApplication) super.getModel(this.appStoreApplicationField, -1526931561, GraphQLAppStoreApplication.class, 1, GraphQLAppStoreApplication.emptyInstance);
         return this.appStoreApplicationField == GraphQLAppStoreApplication.emptyInstance ? null : this.appStoreApplicationField;
     }
 
     @FieldOffset
-    private ImmutableList<GraphQLAttachmentProperty> getAttachmentProperties() {
+    public final ImmutableList<GraphQLAttachmentProperty> getAttachmentProperties() {
         this.attachmentProperties = super.getModelList(this.attachmentProperties, -1642297905, GraphQLAttachmentProperty.class, 2);
         return this.attachmentProperties;
     }
@@ -122,7 +122,7 @@ public final class GraphQLStoryAttachment extends BaseModelWithTree implements F
 
     @FieldOffset
     @Nullable
-    private GraphQLTextWithEntities getTitleText() {
+    public final GraphQLTextWithEntities getTitleText() {
         // DEFAULT_INSTANCE marks an absent title. It is cached like any value but is never
         // returned to callers.
         this.titleText = (GraphQLTextWithEntities) super.getModel(this.titleText, -1724546052, GraphQLTextWithEntities.class, 4, GraphQLTextWithEntities.DEFAULT_INSTANCE);
@@ -131,13 +131,13 @@ public final class GraphQLStoryAttachment extends BaseModelWithTree implements F
 
     @FieldOffset
     @Nullable
-    private GraphQLNode getTarget() {
+    public final GraphQLNode getTarget() {
         this.targetField = (GraphQLNode) super.getModel(this.targetField, 1890353972, GraphQLNode.class, 5, GraphQLNode.DEFAULT_INSTANCE);
         return this.targetField == GraphQLNode.DEFAULT_INSTANCE ? null : this.targetField;
     }
 
     @FieldOffset
-    private boolean isSponsored() {
+    public final boolean isSponsored() {
         // The last two arguments (0, 6) give slot 6 as 0 * 8 + 6 = 6, the slot initFromBuffer
         // reads and pack writes.
         this.sponsored = super.getBoolean(this.sponsored, -2087963800, 0, 6);
@@ -145,7 +145,7 @@ public final class GraphQLStoryAttachment extends BaseModelWithTree implements F
     }
 
     @FieldOffset
-    private boolean isFeatured() {
+    public final boolean isFeatured() {
         // The arguments (0, 7) give slot 7 as 0 * 8 + 7 = 7.
         this.featured = super.getBoolean(this.featured, -1548799045, 0, 7);
         return this.featured;
@@ -153,14 +153,14 @@ public final class GraphQLStoryAttachment extends BaseModelWithTree implements F
 
     @FieldOffset
     @Nullable
-    private GraphQLMedia getMedia() {
+    public final GraphQLMedia getMedia() {
         this.mediaField = (GraphQLMedia) super.getModel(this.mediaField, 103772132, GraphQLMedia.class, 8, GraphQLMedia.EMPTY_INSTANCE);
         return this.mediaField == GraphQLMedia.EMPTY_INSTANCE ? null : this.mediaField;
     }
 
     @FieldOffset
     @Nullable
-    private String getCaption() {
+    public final String getCaption() {
         this.caption = super.getString(this.caption, 298481972, 9);
         return this.caption == nullStringMarker ? null : this.caption;
     }
@@ -168,20 +168,20 @@ public final class GraphQLStoryAttachment extends BaseModelWithTree implements F
     @Deprecated
     @FieldOffset
     @Nullable
-    private String getLegacyCaption() {
+    public final String getLegacyCaption() {
         this.legacyCaption = super.getString(this.legacyCaption, 1160967594, 10);
         return this.legacyCaption == nullStringMarker ? null : this.legacyCaption;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLTextWithEntities getSubtitleText() {
+    public final GraphQLTextWithEntities getSubtitleText() {
         this.subtitleText = (GraphQLTextWithEntities) super.getModel(this.subtitleText, -896505829, GraphQLTextWithEntities.class, 11, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         return this.subtitleText == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.subtitleText;
     }
 
     @FieldOffset
-    private ImmutableList<GraphQLStoryAttachmentStyle> getStyles() {
+    public final ImmutableList<GraphQLStoryAttachmentStyle> getStyles() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the fallback constant for entries that
         // don't match a known style.
         this.styles = super.getEnumList(this.styles, 139866732, GraphQLStoryAttachmentStyle.class, 13, GraphQLStoryAttachmentStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
@@ -190,14 +190,14 @@ public final class GraphQLStoryAttachment extends BaseModelWithTree implements F
 
     @FieldOffset
     @Nullable
-    private String getSourceName() {
+    public final String getSourceName() {
         this.sourceName = super.getString(this.sourceName, -2060497896, 15);
         return this.sourceName == nullStringMarker ? null : this.sourceName;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLNode getThumbnail() {
+    public final GraphQLNode getThumbnail() {
         this.thumbnail = (GraphQLNode) super.getModel(this.thumbnail, -880905839, GraphQLNode.class, 16, GraphQLNode.DEFAULT_INSTANCE);
         return this.thumbnail == GraphQLNode.DEFAULT_INSTANCE ? null : this.thumbnail;
     }
@@ -205,27 +205,27 @@ public final class GraphQLStoryAttachment extends BaseModelWithTree implements F
     @Deprecated
     @FieldOffset
     @Nullable
-    private String getLegacyLabel() {
+    public final String getLegacyLabel() {
         this.legacyLabel = super.getString(this.legacyLabel, 110371416, 17);
         return this.legacyLabel == nullStringMarker ? null : this.legacyLabel;
     }
 
     @FieldOffset
     @Nullable
-    private String getSummary() {
+    public final String getSummary() {
         this.summary = super.getString(this.summary, 1270488759, 18);
         return this.summary == nullStringMarker ? null : this.summary;
     }
 
     @FieldOffset
     @Nullable
-    private String getAltText() {
+    public final String getAltText() {
         this.altText = super.getString(this.altText, 116079, 19);
         return this.altText == nullStringMarker ? null : this.altText;
     }
 
     @FieldOffset
-    private ImmutableList<GraphQLStoryAttachmentStyleInfo> getStyleInfos() {
+    public final ImmutableList<GraphQLStoryAttachmentStyleInfo> getStyleInfos() {
         // Slot numbers follow the buffer layout, not the order of getters in this file: style
         // infos are 12, styles 13 and sub-attachments 14.
         this.styleInfos = super.getModelList(this.styleInfos, 38267255, GraphQLStoryAttachmentStyleInfo.class, 12);
@@ -233,7 +233,7 @@ public final class GraphQLStoryAttachment extends BaseModelWithTree implements F
     }
 
     @FieldOffset
-    private ImmutableList<GraphQLStoryAttachment> getSubAttachments() {
+    public final ImmutableList<GraphQLStoryAttachment> getSubAttachments() {
         this.subAttachments = super.getModelList(this.subAttachments, 1048094064, GraphQLStoryAttachment.class, 14);
         return this.subAttachments;
     }
@@ -247,20 +247,20 @@ public final class GraphQLStoryAttachment extends BaseModelWithTree implements F
 
     @FieldOffset
     @Nullable
-    private String getFooter() {
+    public final String getFooter() {
         this.footer = super.getString(this.footer, -2061635299, 21);
         return this.footer == nullStringMarker ? null : this.footer;
     }
 
     @FieldOffset
     @Nullable
-    private String getBadge() {
+    public final String getBadge() {
         this.badge = super.getString(this.badge, -1191245906, 22);
         return this.badge == nullStringMarker ? null : this.badge;
     }
 
     @FieldOffset
-    private boolean isMuted() {
+    public final boolean isMuted() {
         // The last two arguments (2, 7) give slot 23 as 2 * 8 + 7 = 23, the same slot
         // initFromBuffer reads and pack writes for this flag.
         this.muted = super.getBoolean(this.muted, 191402847, 2, 7);
@@ -268,7 +268,7 @@ public final class GraphQLStoryAttachment extends BaseModelWithTree implements F
     }
 
     @FieldOffset
-    private boolean isPromoted() {
+    public final boolean isPromoted() {
         // The last two arguments (3, 0) give slot 24 as 3 * 8 + 0 = 24, matching initFromBuffer
         // and pack.
         this.promoted = super.getBoolean(this.promoted, -994342867, 3, 0);
@@ -277,7 +277,7 @@ public final class GraphQLStoryAttachment extends BaseModelWithTree implements F
 
     @FieldOffset
     @Nullable
-    private GraphQLInstagramUserV2 getInstagramUser() {
+    public final GraphQLInstagramUserV2 getInstagramUser() {
         this.instagramUserField = (GraphQLInstagramUserV2) super.getModel(this.instagramUserField, 1359191096, GraphQLInstagramUserV2.class, 25, GraphQLInstagramUserV2.EMPTY_INSTANCE);
         return this.instagramUserField == GraphQLInstagramUserV2.EMPTY_INSTANCE ? null : this.instagramUserField;
     }

@@ -132,7 +132,7 @@ public final class GraphQLStoryAttachmentStyleInfo extends BaseModelWithTree imp
 
   @Nullable GraphQLObjectType objectType;
   @FieldOffset
-  private boolean isRecommended() {
+  public final boolean isRecommended() {
     // The value already loaded by initFromBuffer is passed in as the current value. Slot 1 is
     // written as (0, 1), and sponsored in slot 2 as (0, 2).
     this.recommended = super.readBoolean(this.recommended, 1555928294, 0, 1);
@@ -141,7 +141,7 @@ public final class GraphQLStoryAttachmentStyleInfo extends BaseModelWithTree imp
   boolean recommended;
 
   @FieldOffset
-  private boolean isSponsored() {
+  public final boolean isSponsored() {
     this.sponsored = super.readBoolean(this.sponsored, 1556527769, 0, 2);
     return this.sponsored;
   }
@@ -159,7 +159,7 @@ public final class GraphQLStoryAttachmentStyleInfo extends BaseModelWithTree imp
 
   @FieldOffset
   @Nullable
-  private GraphQLGeoRectangle getGeoRectangle() {
+  public final GraphQLGeoRectangle getGeoRectangle() {
     this.geoRectangle = (GraphQLGeoRectangle) super.readModel(this.geoRectangle, -468434768, GraphQLGeoRectangle.class, 4, GraphQLGeoRectangle.DEFAULT_INSTANCE);
     return this.geoRectangle == GraphQLGeoRectangle.DEFAULT_INSTANCE ? null : this.geoRectangle;
   }
@@ -167,7 +167,7 @@ public final class GraphQLStoryAttachmentStyleInfo extends BaseModelWithTree imp
 
   @FieldOffset
   @Nullable
-  private String getSummary() {
+  public final String getSummary() {
     this.summary = super.readString(this.summary, -2028612817, 5);
     // Compared by identity with the inherited missingString sentinel, so only that exact object is
     // turned into null. Every string getter below follows this rule.
@@ -184,7 +184,7 @@ public final class GraphQLStoryAttachmentStyleInfo extends BaseModelWithTree imp
   @Nullable String bodyText;
 
   @FieldOffset
-  private GraphQLGamesInstantPlaySupportedOrientation getOrientation() {
+  public final GraphQLGamesInstantPlaySupportedOrientation getOrientation() {
     this.orientation = (GraphQLGamesInstantPlaySupportedOrientation) super.readEnum(this.orientation, -1743567613, GraphQLGamesInstantPlaySupportedOrientation.class, 7, GraphQLGamesInstantPlaySupportedOrientation.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     // Enum getters never return null: an absent or unknown value comes back as
     // UNSET_OR_UNRECOGNIZED_ENUM_VALUE, and pack turns it into null before writing.
@@ -202,7 +202,7 @@ public final class GraphQLStoryAttachmentStyleInfo extends BaseModelWithTree imp
 
   @FieldOffset
   @Nullable
-  private String getPreviewUrl() {
+  public final String getPreviewUrl() {
     this.previewUrl = super.readString(this.previewUrl, -737588058, 9);
     return this.previewUrl == missingString ? null : this.previewUrl;
   }
@@ -210,7 +210,7 @@ public final class GraphQLStoryAttachmentStyleInfo extends BaseModelWithTree imp
 
   @FieldOffset
   @Nullable
-  private String getThumbnailUrl() {
+  public final String getThumbnailUrl() {
     this.thumbnailUrl = super.readString(this.thumbnailUrl, -1681546198, 10);
     return this.thumbnailUrl == missingString ? null : this.thumbnailUrl;
   }
@@ -218,7 +218,7 @@ public final class GraphQLStoryAttachmentStyleInfo extends BaseModelWithTree imp
 
   @FieldOffset
   @Nullable
-  private String getVideoUrl() {
+  public final String getVideoUrl() {
     this.videoUrl = super.readString(this.videoUrl, 102727412, 11);
     return this.videoUrl == missingString ? null : this.videoUrl;
   }
@@ -234,28 +234,28 @@ public final class GraphQLStoryAttachmentStyleInfo extends BaseModelWithTree imp
   ImmutableList<GraphQLLocation> relatedLocations;
 
   @FieldOffset
-  private int getWidth() {
+  public final int getWidth() {
     this.width = super.readInt(this.width, 58626012, 1, 5);
     return this.width;
   }
   int width;
 
   @FieldOffset
-  private int getHeight() {
+  public final int getHeight() {
     this.height = super.readInt(this.height, -2062351247, 1, 6);
     return this.height;
   }
   int height;
 
   @FieldOffset
-  private int getDuration() {
+  public final int getDuration() {
     this.duration = super.readInt(this.duration, -1291262813, 1, 7);
     return this.duration;
   }
   int duration;
 
   @FieldOffset
-  private int getAspectRatio() {
+  public final int getAspectRatio() {
     // Boolean and int getters pass the slot split in two, as slot / 8 then slot % 8, not the slot
     // itself. Aspect ratio lives in slot 16, so it passes (2, 0); width in slot 13 passes (1, 5).
     // If a slot number changes, both numbers must change with it, and so must initFromBuffer and
@@ -267,7 +267,7 @@ public final class GraphQLStoryAttachmentStyleInfo extends BaseModelWithTree imp
 
   @FieldOffset
   @Nullable
-  private GraphQLLocation getLocation() {
+  public final GraphQLLocation getLocation() {
     this.location = (GraphQLLocation) super.readModel(this.location, 1901043637, GraphQLLocation.class, 17, GraphQLLocation.defaultInstance);
     return this.location == GraphQLLocation.defaultInstance ? null : this.location;
   }
@@ -275,26 +275,26 @@ public final class GraphQLStoryAttachmentStyleInfo extends BaseModelWithTree imp
 
   @FieldOffset
   @Nullable
-  private GraphQLImage getImage() {
+  public final GraphQLImage getImage() {
     this.image = (GraphQLImage) super.readModel(this.image, 3327403, GraphQLImage.class, 18, GraphQLImage.EMPTY);
     return this.image == GraphQLImage.EMPTY ? null : this.image;
   }
 
   @FieldOffset
   @Nullable
-  private String getTitle() {
+  public final String getTitle() {
     this.title = super.readString(this.title, 1963470492, 19);
     return this.title == missingString ? null : this.title;
   }
 
   @FieldOffset
-  private ImmutableList<GraphQLLocation> getLocations() {
+  public final ImmutableList<GraphQLLocation> getLocations() {
     this.locations = super.readModelList(this.locations, -576738914, GraphQLLocation.class, 20);
     return this.locations;
   }
 
   @FieldOffset
-  private boolean isEnabled() {
+  public final boolean isEnabled() {
     this.enabled = super.readBoolean(this.enabled, 61367518, 2, 5);
     return this.enabled;
   }
@@ -308,137 +308,137 @@ public final class GraphQLStoryAttachmentStyleInfo extends BaseModelWithTree imp
 
   @FieldOffset
   @Nullable
-  private String getDescription() {
+  public final String getDescription() {
     this.description = super.readString(this.description, 1333285800, 23);
     return this.description == missingString ? null : this.description;
   }
 
   @FieldOffset
   @Nullable
-  private GraphQLPlaceRecommendationPostInfo getRecommendationInfo() {
+  public final GraphQLPlaceRecommendationPostInfo getRecommendationInfo() {
     this.recommendationInfo = (GraphQLPlaceRecommendationPostInfo) super.readModel(this.recommendationInfo, 619040565, GraphQLPlaceRecommendationPostInfo.class, 24, GraphQLPlaceRecommendationPostInfo.EMPTY_INSTANCE);
     return this.recommendationInfo == GraphQLPlaceRecommendationPostInfo.EMPTY_INSTANCE ? null : this.recommendationInfo;
   }
 
   @FieldOffset
   @Nullable
-  private String getCaption() {
+  public final String getCaption() {
     this.caption = super.readString(this.caption, -373913200, 25);
     return this.caption == missingString ? null : this.caption;
   }
 
   @FieldOffset
   @Nullable
-  private String getSubtitle() {
+  public final String getSubtitle() {
     this.subtitle = super.readString(this.subtitle, 1473699710, 26);
     return this.subtitle == missingString ? null : this.subtitle;
   }
 
   @FieldOffset
   @Nullable
-  private GraphQLTextWithEntities getHeadline() {
+  public final GraphQLTextWithEntities getHeadline() {
     this.headline = (GraphQLTextWithEntities) super.readModel(this.headline, -248315926, GraphQLTextWithEntities.class, 27, GraphQLTextWithEntities.DEFAULT_INSTANCE);
     return this.headline == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.headline;
   }
 
   @FieldOffset
   @Nullable
-  private GraphQLStory getStory() {
+  public final GraphQLStory getStory() {
     this.story = (GraphQLStory) super.readModel(this.story, 1406123296, GraphQLStory.class, 28, GraphQLStory.DEFAULT_INSTANCE);
     return this.story == GraphQLStory.DEFAULT_INSTANCE ? null : this.story;
   }
 
   @FieldOffset
-  private ImmutableList<String> getTags() {
+  public final ImmutableList<String> getTags() {
     this.tags = super.readStringList(this.tags, 405645655, 29);
     return this.tags;
   }
 
   @FieldOffset
-  private ImmutableList<String> getKeywords() {
+  public final ImmutableList<String> getKeywords() {
     this.keywords = super.readStringList(this.keywords, 2053565283, 30);
     return this.keywords;
   }
 
   @FieldOffset
   @Nullable
-  private GraphQLApplication getApplication() {
+  public final GraphQLApplication getApplication() {
     this.application = (GraphQLApplication) super.readModel(this.application, -1940396054, GraphQLApplication.class, 31, GraphQLApplication.DEFAULT_INSTANCE);
     return this.application == GraphQLApplication.DEFAULT_INSTANCE ? null : this.application;
   }
 
   @FieldOffset
   @Nullable
-  private String getActionUrl() {
+  public final String getActionUrl() {
     this.actionUrl = super.readString(this.actionUrl, -1633435601, 32);
     return this.actionUrl == missingString ? null : this.actionUrl;
   }
 
   @FieldOffset
   @Nullable
-  private String getTargetUrl() {
+  public final String getTargetUrl() {
     this.targetUrl = super.readString(this.targetUrl, -567386057, 33);
     return this.targetUrl == missingString ? null : this.targetUrl;
   }
 
   @FieldOffset
   @Nullable
-  private GraphQLProfile getProfile() {
+  public final GraphQLProfile getProfile() {
     this.profile = (GraphQLProfile) super.readModel(this.profile, -961885906, GraphQLProfile.class, 34, GraphQLProfile.DEFAULT_INSTANCE);
     return this.profile == GraphQLProfile.DEFAULT_INSTANCE ? null : this.profile;
   }
 
   @FieldOffset
   @Nullable
-  private GraphQLVideoBroadcastSchedule getVideoBroadcastSchedule() {
+  public final GraphQLVideoBroadcastSchedule getVideoBroadcastSchedule() {
     this.videoBroadcastSchedule = (GraphQLVideoBroadcastSchedule) super.readModel(this.videoBroadcastSchedule, -1269246311, GraphQLVideoBroadcastSchedule.class, 35, GraphQLVideoBroadcastSchedule.defaultInstance);
     return this.videoBroadcastSchedule == GraphQLVideoBroadcastSchedule.defaultInstance ? null : this.videoBroadcastSchedule;
   }
 
   @FieldOffset
   @Nullable
-  private GraphQLPlatformInstantExperienceFeatureEnabledList getInstantExperienceFeatures() {
+  public final GraphQLPlatformInstantExperienceFeatureEnabledList getInstantExperienceFeatures() {
     this.instantExperienceFeatures = (GraphQLPlatformInstantExperienceFeatureEnabledList) super.readModel(this.instantExperienceFeatures, 1190554332, GraphQLPlatformInstantExperienceFeatureEnabledList.class, 36, GraphQLPlatformInstantExperienceFeatureEnabledList.defaultInstance);
     return this.instantExperienceFeatures == GraphQLPlatformInstantExperienceFeatureEnabledList.defaultInstance ? null : this.instantExperienceFeatures;
   }
 
   @FieldOffset
   @Nullable
-  private String getFooter() {
+  public final String getFooter() {
     this.footer = super.readString(this.footer, 912984812, 37);
     return this.footer == missingString ? null : this.footer;
   }
 
   @FieldOffset
-  private GraphQLMarketplaceNavigationDestinationType getNavigationDestinationType() {
+  public final GraphQLMarketplaceNavigationDestinationType getNavigationDestinationType() {
     this.navigationDestinationType = (GraphQLMarketplaceNavigationDestinationType) super.readEnum(this.navigationDestinationType, 1205427403, GraphQLMarketplaceNavigationDestinationType.class, 38, GraphQLMarketplaceNavigationDestinationType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return this.navigationDestinationType;
   }
 
   @FieldOffset
   @Nullable
-  private GraphQLNativeTemplateView getNativeTemplateView() {
+  public final GraphQLNativeTemplateView getNativeTemplateView() {
     this.nativeTemplateView = (GraphQLNativeTemplateView) super.readModel(this.nativeTemplateView, -801074910, GraphQLNativeTemplateView.class, 39, GraphQLNativeTemplateView.DEFAULT_INSTANCE);
     return this.nativeTemplateView == GraphQLNativeTemplateView.DEFAULT_INSTANCE ? null : this.nativeTemplateView;
   }
 
   @FieldOffset
   @Nullable
-  private GraphQLPage getPage() {
+  public final GraphQLPage getPage() {
     this.page = (GraphQLPage) super.readModel(this.page, -22303258, GraphQLPage.class, 40, GraphQLPage.EMPTY_PAGE);
     return this.page == GraphQLPage.EMPTY_PAGE ? null : this.page;
   }
 
   @FieldOffset
   @Nullable
-  private String getCtaText() {
+  public final String getCtaText() {
     this.ctaText = super.readString(this.ctaText, -705171904, 41);
     return this.ctaText == missingString ? null : this.ctaText;
   }
 
   @FieldOffset
   @Nullable
-  private String getCtaUrl() {
+  public final String getCtaUrl() {
     // Slot 43, not 42. pack writes ctaUrl at 43 too, and nothing here uses 42.
     this.ctaUrl = super.readString(this.ctaUrl, -877583381, 43);
     return this.ctaUrl == missingString ? null : this.ctaUrl;
@@ -446,14 +446,14 @@ public final class GraphQLStoryAttachmentStyleInfo extends BaseModelWithTree imp
 
   @FieldOffset
   @Nullable
-  private GraphQLCrisisListing getCrisisListing() {
+  public final GraphQLCrisisListing getCrisisListing() {
     this.crisisListing = (GraphQLCrisisListing) super.readModel(this.crisisListing, 181975684, GraphQLCrisisListing.class, 44, GraphQLCrisisListing.defaultInstance);
     return this.crisisListing == GraphQLCrisisListing.defaultInstance ? null : this.crisisListing;
   }
 
   @FieldOffset
   @Nullable
-  private GraphQLPage getSecondaryPage() {
+  public final GraphQLPage getSecondaryPage() {
     // Page and secondary page share GraphQLPage.EMPTY_PAGE as their sentinel. The identity check
     // works for both because each field is compared with that same object.
     this.secondaryPage = (GraphQLPage) super.readModel(this.secondaryPage, 3433103, GraphQLPage.class, 45, GraphQLPage.EMPTY_PAGE);
@@ -461,13 +461,13 @@ public final class GraphQLStoryAttachmentStyleInfo extends BaseModelWithTree imp
   }
 
   @FieldOffset
-  private int getDisplayIndex() {
+  public final int getDisplayIndex() {
     this.displayIndex = super.readInt(this.displayIndex, 100754, 5, 6);
     return this.displayIndex;
   }
 
   @FieldOffset
-  private boolean isShowBorder() {
+  public final boolean isShowBorder() {
     this.showBorder = super.readBoolean(this.showBorder, -1490284254, 5, 7);
     return this.showBorder;
   }
@@ -481,14 +481,14 @@ public final class GraphQLStoryAttachmentStyleInfo extends BaseModelWithTree imp
 
   @FieldOffset
   @Nullable
-  private GraphQLActor getActor() {
+  public final GraphQLActor getActor() {
     this.actor = (GraphQLActor) super.readModel(this.actor, 92645877, GraphQLActor.class, 49, GraphQLActor.DEFAULT_INSTANCE);
     return this.actor == GraphQLActor.DEFAULT_INSTANCE ? null : this.actor;
   }
 
   @FieldOffset
   @Nullable
-  private GraphQLTextWithEntities getBodyWithEntities() {
+  public final GraphQLTextWithEntities getBodyWithEntities() {
     // Slot 51. No field here uses slot 50.
     this.bodyWithEntities = (GraphQLTextWithEntities) super.readModel(this.bodyWithEntities, 3029410, GraphQLTextWithEntities.class, 51, GraphQLTextWithEntities.DEFAULT_INSTANCE);
     return this.bodyWithEntities == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.bodyWithEntities;
@@ -496,41 +496,41 @@ public final class GraphQLStoryAttachmentStyleInfo extends BaseModelWithTree imp
 
   @FieldOffset
   @Nullable
-  private GraphQLImage getSecondaryImage() {
+  public final GraphQLImage getSecondaryImage() {
     this.secondaryImage = (GraphQLImage) super.readModel(this.secondaryImage, 3226745, GraphQLImage.class, 52, GraphQLImage.EMPTY);
     return this.secondaryImage == GraphQLImage.EMPTY ? null : this.secondaryImage;
   }
 
   @FieldOffset
   @Nullable
-  private GraphQLTextWithEntities getFooterWithEntities() {
+  public final GraphQLTextWithEntities getFooterWithEntities() {
     this.footerWithEntities = (GraphQLTextWithEntities) super.readModel(this.footerWithEntities, 110371416, GraphQLTextWithEntities.class, 53, GraphQLTextWithEntities.DEFAULT_INSTANCE);
     return this.footerWithEntities == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.footerWithEntities;
   }
 
   @FieldOffset
   @Nullable
-  private GraphQLFunFactPrompt getFunFactPrompt() {
+  public final GraphQLFunFactPrompt getFunFactPrompt() {
     this.funFactPrompt = (GraphQLFunFactPrompt) super.readModel(this.funFactPrompt, 293491671, GraphQLFunFactPrompt.class, 54, GraphQLFunFactPrompt.DEFAULT_INSTANCE);
     return this.funFactPrompt == GraphQLFunFactPrompt.DEFAULT_INSTANCE ? null : this.funFactPrompt;
   }
 
   @FieldOffset
   @Nullable
-  private String getBadge() {
+  public final String getBadge() {
     this.badge = super.readString(this.badge, -1258680579, 55);
     return this.badge == missingString ? null : this.badge;
   }
 
   @FieldOffset
   @Nullable
-  private GraphQLObjectionableContentInfo getObjectionableContentInfo() {
+  public final GraphQLObjectionableContentInfo getObjectionableContentInfo() {
     this.objectionableContentInfo = (GraphQLObjectionableContentInfo) super.readModel(this.objectionableContentInfo, 156936752, GraphQLObjectionableContentInfo.class, 56, GraphQLObjectionableContentInfo.DEFAULT_INSTANCE);
     return this.objectionableContentInfo == GraphQLObjectionableContentInfo.DEFAULT_INSTANCE ? null : this.objectionableContentInfo;
   }
 
   @FieldOffset
-  private GraphQLStoryAttachmentCompressionLevel getCompressionLevel() {
+  public final GraphQLStoryAttachmentCompressionLevel getCompressionLevel() {
     // Slot 58. No field here uses slot 57.
     this.compressionLevel = (GraphQLStoryAttachmentCompressionLevel) super.readEnum(this.compressionLevel, 102865796, GraphQLStoryAttachmentCompressionLevel.class, 58, GraphQLStoryAttachmentCompressionLevel.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return this.compressionLevel;
@@ -538,7 +538,7 @@ public final class GraphQLStoryAttachmentStyleInfo extends BaseModelWithTree imp
 
   @FieldOffset
   @Nullable
-  private GraphQLScheduledVideoAnnouncement getScheduledAnnouncement() {
+  public final GraphQLScheduledVideoAnnouncement getScheduledAnnouncement() {
     this.scheduledAnnouncement = (GraphQLScheduledVideoAnnouncement) super.readModel(this.scheduledAnnouncement, -609458339, GraphQLScheduledVideoAnnouncement.class, 59, GraphQLScheduledVideoAnnouncement.defaultInstance);
     return this.scheduledAnnouncement == GraphQLScheduledVideoAnnouncement.defaultInstance ? null : this.scheduledAnnouncement;
   }
@@ -552,139 +552,139 @@ public final class GraphQLStoryAttachmentStyleInfo extends BaseModelWithTree imp
 
   @FieldOffset
   @Nullable
-  private String getAccessibilityLabel() {
+  public final String getAccessibilityLabel() {
     this.accessibilityLabel = super.readString(this.accessibilityLabel, -70074842, 61);
     return this.accessibilityLabel == missingString ? null : this.accessibilityLabel;
   }
 
   @FieldOffset
-  private GraphQLAttachmentExtensionStyle getExtensionStyle() {
+  public final GraphQLAttachmentExtensionStyle getExtensionStyle() {
     this.extensionStyle = (GraphQLAttachmentExtensionStyle) super.readEnum(this.extensionStyle, 109780401, GraphQLAttachmentExtensionStyle.class, 62, GraphQLAttachmentExtensionStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return this.extensionStyle;
   }
 
   @FieldOffset
   @Nullable
-  private GraphQLUser getUser() {
+  public final GraphQLUser getUser() {
     this.user = (GraphQLUser) super.readModel(this.user, 3599307, GraphQLUser.class, 63, GraphQLUser.DEFAULT_INSTANCE);
     return this.user == GraphQLUser.DEFAULT_INSTANCE ? null : this.user;
   }
 
   @FieldOffset
-  private boolean isExpanded() {
+  public final boolean isExpanded() {
     this.expanded = super.readBoolean(this.expanded, -701938898, 8, 0);
     return this.expanded;
   }
 
   @FieldOffset
-  private ImmutableList<GraphQLStoryListAttachmentItem> getListItems() {
+  public final ImmutableList<GraphQLStoryListAttachmentItem> getListItems() {
     this.listItems = super.readModelList(this.listItems, 100526016, GraphQLStoryListAttachmentItem.class, 65);
     return this.listItems;
   }
 
   @FieldOffset
-  private int getItemCount() {
+  public final int getItemCount() {
     this.itemCount = super.readInt(this.itemCount, 1489816610, 8, 2);
     return this.itemCount;
   }
 
   @FieldOffset
   @Nullable
-  private GraphQLFundraiser getFundraiser() {
+  public final GraphQLFundraiser getFundraiser() {
     this.fundraiser = (GraphQLFundraiser) super.readModel(this.fundraiser, -1453816819, GraphQLFundraiser.class, 67, GraphQLFundraiser.defaultInstance);
     return this.fundraiser == GraphQLFundraiser.defaultInstance ? null : this.fundraiser;
   }
 
   @FieldOffset
   @Nullable
-  private GraphQLImage getFundraiserImage() {
+  public final GraphQLImage getFundraiserImage() {
     this.fundraiserImage = (GraphQLImage) super.readModel(this.fundraiserImage, 1318718724, GraphQLImage.class, 68, GraphQLImage.EMPTY);
     return this.fundraiserImage == GraphQLImage.EMPTY ? null : this.fundraiserImage;
   }
 
   @FieldOffset
   @Nullable
-  private GraphQLTextWithEntities getFundraiserText() {
+  public final GraphQLTextWithEntities getFundraiserText() {
     this.fundraiserText = (GraphQLTextWithEntities) super.readModel(this.fundraiserText, -1317151793, GraphQLTextWithEntities.class, 69, GraphQLTextWithEntities.DEFAULT_INSTANCE);
     return this.fundraiserText == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.fundraiserText;
   }
 
   @FieldOffset
-  private ImmutableList<String> getFundraiserTags() {
+  public final ImmutableList<String> getFundraiserTags() {
     this.fundraiserTags = super.readStringList(this.fundraiserTags, 1657172709, 70);
     return this.fundraiserTags;
   }
 
   @FieldOffset
   @Nullable
-  private String getPromptText() {
+  public final String getPromptText() {
     this.promptText = super.readString(this.promptText, 96632902, 71);
     return this.promptText == missingString ? null : this.promptText;
   }
 
   @FieldOffset
   @Nullable
-  private GraphQLStoryListAttachmentPrompt getListPrompt() {
+  public final GraphQLStoryListAttachmentPrompt getListPrompt() {
     this.listPrompt = (GraphQLStoryListAttachmentPrompt) super.readModel(this.listPrompt, -1433212965, GraphQLStoryListAttachmentPrompt.class, 72, GraphQLStoryListAttachmentPrompt.DEFAULT_INSTANCE);
     return this.listPrompt == GraphQLStoryListAttachmentPrompt.DEFAULT_INSTANCE ? null : this.listPrompt;
   }
 
   @FieldOffset
   @Nullable
-  private GraphQLTextFormatMetadata getTextFormatMetadata() {
+  public final GraphQLTextFormatMetadata getTextFormatMetadata() {
     this.textFormatMetadata = (GraphQLTextFormatMetadata) super.readModel(this.textFormatMetadata, -1071752347, GraphQLTextFormatMetadata.class, 73, GraphQLTextFormatMetadata.DEFAULT_INSTANCE);
     return this.textFormatMetadata == GraphQLTextFormatMetadata.DEFAULT_INSTANCE ? null : this.textFormatMetadata;
   }
 
   @FieldOffset
-  private GraphQLStoryListAttachmentStyleEnum getListStyle() {
+  public final GraphQLStoryListAttachmentStyleEnum getListStyle() {
     this.listStyle = (GraphQLStoryListAttachmentStyleEnum) super.readEnum(this.listStyle, 707707600, GraphQLStoryListAttachmentStyleEnum.class, 74, GraphQLStoryListAttachmentStyleEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return this.listStyle;
   }
 
   @FieldOffset
-  private int getOrdinal() {
+  public final int getOrdinal() {
     this.ordinal = super.readInt(this.ordinal, -448332307, 9, 3);
     return this.ordinal;
   }
 
   @FieldOffset
   @Nullable
-  private String getSourceName() {
+  public final String getSourceName() {
     this.sourceName = super.readString(this.sourceName, -1724546052, 76);
     return this.sourceName == missingString ? null : this.sourceName;
   }
 
   @FieldOffset
-  private ImmutableList<String> getSourceIds() {
+  public final ImmutableList<String> getSourceIds() {
     this.sourceIds = super.readStringList(this.sourceIds, 812431180, 77);
     return this.sourceIds;
   }
 
   @FieldOffset
   @Nullable
-  private String getSourceUrl() {
+  public final String getSourceUrl() {
     this.sourceUrl = super.readString(this.sourceUrl, 1070994835, 78);
     return this.sourceUrl == missingString ? null : this.sourceUrl;
   }
 
   @FieldOffset
   @Nullable
-  private GraphQLLivingRoom getLivingRoom() {
+  public final GraphQLLivingRoom getLivingRoom() {
     this.livingRoom = (GraphQLLivingRoom) super.readModel(this.livingRoom, 1705130161, GraphQLLivingRoom.class, 79, GraphQLLivingRoom.DEFAULT_INSTANCE);
     return this.livingRoom == GraphQLLivingRoom.DEFAULT_INSTANCE ? null : this.livingRoom;
   }
 
   @FieldOffset
   @Nullable
-  private GraphQLVideoClipInfo getClipInfo() {
+  public final GraphQLVideoClipInfo getClipInfo() {
     this.clipInfo = (GraphQLVideoClipInfo) super.readModel(this.clipInfo, 439942521, GraphQLVideoClipInfo.class, 80, GraphQLVideoClipInfo.defaultInstance);
     return this.clipInfo == GraphQLVideoClipInfo.defaultInstance ? null : this.clipInfo;
   }
 
   @FieldOffset
   @Nullable
-  private String getClipUrl() {
+  public final String getClipUrl() {
     this.clipUrl = super.readString(this.clipUrl, 682033691, 81);
     return this.clipUrl == missingString ? null : this.clipUrl;
   }

@@ -28,14 +28,14 @@ public final class GraphQLStoryContentClassificationContext extends BaseModelWit
     ImmutableList<String> tags;
 
     @FieldOffset
-    private ImmutableList<String> getTags() {
+    public final ImmutableList<String> getTags() {
         // Tags are plain strings, so accept never offers them to the visitor.
         this.tags = super.getStringList(this.tags, 690680465, 0);
         return this.tags;
     }
 
     @FieldOffset
-    private ImmutableList<GraphQLContentClassificationSummary> getSummaries() {
+    public final ImmutableList<GraphQLContentClassificationSummary> getSummaries() {
         this.summaries = super.getModelList(this.summaries, -119853653, GraphQLContentClassificationSummary.class, 1);
         return this.summaries;
     }

@@ -45,7 +45,7 @@ public final class GraphQLStoryHeader extends BaseModelWithTree implements FBJso
 
     @FieldOffset
     @Nullable
-    private GraphQLStoryActionLink getStoryActionLink() {
+    public final GraphQLStoryActionLink getStoryActionLink() {
         // The empty instance marks an absent value and stays cached in the field. The check below
         // compares by identity, so only that shared object turns into null.
         this.storyActionLink = (GraphQLStoryActionLink) super.getModelField(this.storyActionLink, 1583504483, GraphQLStoryActionLink.class, 0, GraphQLStoryActionLink.emptyInstance);
@@ -57,7 +57,7 @@ public final class GraphQLStoryHeader extends BaseModelWithTree implements FBJso
 
     @FieldOffset
     @Nullable
-    private GraphQLImage getHeaderImage() {
+    public final GraphQLImage getHeaderImage() {
         this.headerImage = (GraphQLImage) super.getModelField(this.headerImage, 2042251018, GraphQLImage.class, 1, GraphQLImage.EMPTY);
         if (this.headerImage == GraphQLImage.EMPTY) {
             return null;
@@ -67,7 +67,7 @@ public final class GraphQLStoryHeader extends BaseModelWithTree implements FBJso
 
     @FieldOffset
     @Nullable
-    private GraphQLTextWithEntities getTitle() {
+    public final GraphQLTextWithEntities getTitle() {
         this.title = (GraphQLTextWithEntities) super.getModelField(this.title, -1724546052, GraphQLTextWithEntities.class, 2, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         if (this.title == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
             return null;
@@ -77,7 +77,7 @@ public final class GraphQLStoryHeader extends BaseModelWithTree implements FBJso
 
     @FieldOffset
     @Nullable
-    private GraphQLImage getThumbnailImage() {
+    public final GraphQLImage getThumbnailImage() {
         this.thumbnailImage = (GraphQLImage) super.getModelField(this.thumbnailImage, -492708191, GraphQLImage.class, 3, GraphQLImage.EMPTY);
         if (this.thumbnailImage == GraphQLImage.EMPTY) {
             return null;
@@ -86,7 +86,7 @@ public final class GraphQLStoryHeader extends BaseModelWithTree implements FBJso
     }
 
     @FieldOffset
-    private ImmutableList<GraphQLStoryHeaderStyle> getStyles() {
+    public final ImmutableList<GraphQLStoryHeaderStyle> getStyles() {
         // This getter does no null mapping, and the list is returned as read.
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is the fallback value handed to the reader.
         this.styles = super.getEnumListField(this.styles, 139866732, GraphQLStoryHeaderStyle.class, 4, GraphQLStoryHeaderStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
@@ -95,7 +95,7 @@ public final class GraphQLStoryHeader extends BaseModelWithTree implements FBJso
 
     @FieldOffset
     @Nullable
-    private GraphQLTextWithEntities getSubtitle() {
+    public final GraphQLTextWithEntities getSubtitle() {
         this.subtitle = (GraphQLTextWithEntities) super.getModelField(this.subtitle, -2060497896, GraphQLTextWithEntities.class, 5, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         if (this.subtitle == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
             return null;
@@ -105,7 +105,7 @@ public final class GraphQLStoryHeader extends BaseModelWithTree implements FBJso
 
     @FieldOffset
     @Nullable
-    private GraphQLTextWithEntities getCaption() {
+    public final GraphQLTextWithEntities getCaption() {
         this.caption = (GraphQLTextWithEntities) super.getModelField(this.caption, 110371416, GraphQLTextWithEntities.class, 6, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         if (this.caption == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
             return null;
@@ -114,7 +114,7 @@ public final class GraphQLStoryHeader extends BaseModelWithTree implements FBJso
     }
 
     @FieldOffset
-    private ImmutableList<GraphQLStoryHeaderStyleInfo> getStyleInfos() {
+    public final ImmutableList<GraphQLStoryHeaderStyleInfo> getStyleInfos() {
         // This has no sentinel check, unlike the single-object getters; callers get the list
         // exactly as read.
         this.styleInfos = super.getModelListField(this.styleInfos, 38267255, GraphQLStoryHeaderStyleInfo.class, 7);

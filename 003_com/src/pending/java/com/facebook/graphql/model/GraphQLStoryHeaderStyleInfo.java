@@ -76,14 +76,14 @@ public final class GraphQLStoryHeaderStyleInfo extends BaseModelWithTree impleme
     }
 
     @FieldOffset
-    private ImmutableList<GraphQLImage> getImages() {
+    public final ImmutableList<GraphQLImage> getImages() {
         this.images = super.getModelListField(this.images, 1895674765, GraphQLImage.class, 1);
         return this.images;
     }
 
     @FieldOffset
     @Nullable
-    private String getHeadline() {
+    public final String getHeadline() {
         this.headline = super.getStringField(this.headline, 2036780306, 2);
         // The comparison is by identity against the nullString sentinel, so only that exact object
         // counts as absent.
@@ -95,7 +95,7 @@ public final class GraphQLStoryHeaderStyleInfo extends BaseModelWithTree impleme
 
     @FieldOffset
     @Nullable
-    private String getSubheadline() {
+    public final String getSubheadline() {
         this.subheadline = super.getStringField(this.subheadline, 1515116604, 3);
         if (this.subheadline == nullString) {
             return null;
@@ -104,14 +104,14 @@ public final class GraphQLStoryHeaderStyleInfo extends BaseModelWithTree impleme
     }
 
     @FieldOffset
-    private GraphQLGroupsSectionHeaderType getSectionHeaderType() {
+    public final GraphQLGroupsSectionHeaderType getSectionHeaderType() {
         this.sectionHeaderType = (GraphQLGroupsSectionHeaderType) super.getEnumField(this.sectionHeaderType, 1184167340, GraphQLGroupsSectionHeaderType.class, 4, GraphQLGroupsSectionHeaderType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.sectionHeaderType;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLImage getIcon() {
+    public final GraphQLImage getIcon() {
         this.icon = (GraphQLImage) super.getModelField(this.icon, -163755499, GraphQLImage.class, 5, GraphQLImage.EMPTY);
         if (this.icon == GraphQLImage.EMPTY) {
             return null;
@@ -120,7 +120,7 @@ public final class GraphQLStoryHeaderStyleInfo extends BaseModelWithTree impleme
     }
 
     @FieldOffset
-    private boolean isVisible() {
+    public final boolean isVisible() {
         // The pair (0, 6) gives slot 0×8+6 = 6. That is the same slot initFromFlatBuffer reads and
         // pack writes for visible.
         this.visible = super.getBooleanField(this.visible, -1705208851, 0, 6);
@@ -129,7 +129,7 @@ public final class GraphQLStoryHeaderStyleInfo extends BaseModelWithTree impleme
 
     @FieldOffset
     @Nullable
-    private String getCaption() {
+    public final String getCaption() {
         this.caption = super.getStringField(this.caption, -2115337775, 7);
         if (this.caption == nullString) {
             return null;
@@ -139,7 +139,7 @@ public final class GraphQLStoryHeaderStyleInfo extends BaseModelWithTree impleme
 
     @FieldOffset
     @Nullable
-    private GraphQLImage getBadgeImage() {
+    public final GraphQLImage getBadgeImage() {
         this.badgeImage = (GraphQLImage) super.getModelField(this.badgeImage, -1074675180, GraphQLImage.class, 8, GraphQLImage.EMPTY);
         if (this.badgeImage == GraphQLImage.EMPTY) {
             return null;
@@ -149,7 +149,7 @@ public final class GraphQLStoryHeaderStyleInfo extends BaseModelWithTree impleme
 
     @FieldOffset
     @Nullable
-    private GraphQLFundraiserUpsellStoryHeaderSocialContext getSocialContext() {
+    public final GraphQLFundraiserUpsellStoryHeaderSocialContext getSocialContext() {
         this.socialContext = (GraphQLFundraiserUpsellStoryHeaderSocialContext) super.getModelField(this.socialContext, -823445795, GraphQLFundraiserUpsellStoryHeaderSocialContext.class, 9, GraphQLFundraiserUpsellStoryHeaderSocialContext.EMPTY);
         if (this.socialContext == GraphQLFundraiserUpsellStoryHeaderSocialContext.EMPTY) {
             return null;

@@ -48,7 +48,7 @@ public final class GraphQLStoryListAttachmentItem extends BaseModelWithTree impl
    */
   @FieldOffset
   @Nullable
-  private String getTitle() {
+  public final String getTitle() {
     // Reads slot 0 of this model's buffer on demand. The result is stored back in the field and
     // passed in again on the next call.
     this.title = super.readString(this.title, -1724546052, 0);
@@ -74,7 +74,7 @@ public final class GraphQLStoryListAttachmentItem extends BaseModelWithTree impl
    */
   @FieldOffset
   @Nullable
-  private String getUrl() {
+  public final String getUrl() {
     this.url = super.readString(this.url, 116079, 2);
     return this.url == nullSentinel ? null : this.url;
   }
@@ -85,7 +85,7 @@ public final class GraphQLStoryListAttachmentItem extends BaseModelWithTree impl
    */
   @FieldOffset
   @Nullable
-  private GraphQLTextWithEntities getTextWithEntities() {
+  public final GraphQLTextWithEntities getTextWithEntities() {
     // Slot 3 holds a nested model. DEFAULT_INSTANCE is passed in as the value for an absent child,
     // and the return below turns it into null.
     this.textWithEntities = (GraphQLTextWithEntities) super.readModel(this.textWithEntities, 954925063, 

@@ -58,7 +58,7 @@ public final class GraphQLStoryListAttachmentPrompt extends BaseModelWithTree im
    */
   @FieldOffset
   @Nullable
-  private String getText() {
+  public final String getText() {
     // Reads slot 0 on demand and keeps the result in the field for the next call. nullSentinel
     // marks an absent value and is reported as null.
     this.text = super.readString(this.text, 96632902, 0);
@@ -81,7 +81,7 @@ public final class GraphQLStoryListAttachmentPrompt extends BaseModelWithTree im
    * @return GraphQLStoryListAttachmentPromptStatus
    */
   @FieldOffset
-  private GraphQLStoryListAttachmentPromptStatus getStatus() {
+  public final GraphQLStoryListAttachmentPromptStatus getStatus() {
     // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the default for slot 2, so this getter has no
     // null case of its own.
     this.status = (GraphQLStoryListAttachmentPromptStatus) super.readEnum(this.status, -1256989907, 
@@ -95,7 +95,7 @@ public final class GraphQLStoryListAttachmentPrompt extends BaseModelWithTree im
    */
   @FieldOffset
   @Nullable
-  private String getLabel() {
+  public final String getLabel() {
     this.label = super.readString(this.label, 338374286, 3);
     return this.label == nullSentinel ? null : this.label;
   }
@@ -106,7 +106,7 @@ public final class GraphQLStoryListAttachmentPrompt extends BaseModelWithTree im
    */
   @FieldOffset
   @Nullable
-  private String getUrl() {
+  public final String getUrl() {
     this.url = super.readString(this.url, 116079, 4);
     return this.url == nullSentinel ? null : this.url;
   }

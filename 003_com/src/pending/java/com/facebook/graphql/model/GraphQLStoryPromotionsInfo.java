@@ -37,7 +37,7 @@ public final class GraphQLStoryPromotionsInfo extends BaseModelWithTree implemen
    */
   @FieldOffset
   @Nullable
-  private GraphQLNativeTemplateView getNativeTemplateView() {
+  public final GraphQLNativeTemplateView getNativeTemplateView() {
     // Slot 0 holds a nested model that is read on demand and kept in the field. DEFAULT_INSTANCE
     // stands for an absent child and is reported as null.
     this.nativeTemplateView = (GraphQLNativeTemplateView) super.readModel(this.nativeTemplateView, -1399473454, 

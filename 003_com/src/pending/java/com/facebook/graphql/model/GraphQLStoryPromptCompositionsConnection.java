@@ -38,7 +38,7 @@ public final class GraphQLStoryPromptCompositionsConnection extends BaseModelWit
    * @return ImmutableList<GraphQLStoryPromptCompositionsEdge>
    */
   @FieldOffset
-  private ImmutableList<GraphQLStoryPromptCompositionsEdge> getEdges() {
+  public final ImmutableList<GraphQLStoryPromptCompositionsEdge> getEdges() {
     // Reads the edge list from slot 0 on demand and stores it back in the field for later calls.
     this.edges = super.readModelList(this.edges, 96356950, GraphQLStoryPromptCompositionsEdge.class, 0);
     return this.edges;

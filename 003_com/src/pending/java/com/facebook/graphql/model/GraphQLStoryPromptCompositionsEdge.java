@@ -43,7 +43,7 @@ public final class GraphQLStoryPromptCompositionsEdge extends BaseModelWithTree 
    */
   @FieldOffset
   @Nullable
-  private GraphQLSuggestedComposition getSuggestedComposition() {
+  public final GraphQLSuggestedComposition getSuggestedComposition() {
     // Slot 0 holds a nested model read on demand. DEFAULT_INSTANCE stands for an absent child and
     // is reported as null.
     this.suggestedComposition = (GraphQLSuggestedComposition) super.readModel(this.suggestedComposition, 3386882, 
@@ -57,7 +57,7 @@ public final class GraphQLStoryPromptCompositionsEdge extends BaseModelWithTree 
    */
   @FieldOffset
   @Nullable
-  private String getText() {
+  public final String getText() {
     // Reads slot 1 on demand and keeps the result in the field. nullSentinel marks an absent value
     // and is reported as null.
     this.text = super.readString(this.text, 296969948, 1);
@@ -70,7 +70,7 @@ public final class GraphQLStoryPromptCompositionsEdge extends BaseModelWithTree 
    */
   @FieldOffset
   @Nullable
-  private String getTooltip() {
+  public final String getTooltip() {
     // Same as text, for slot 2.
     this.tooltip = super.readString(this.tooltip, -1362675900, 2);
     return this.tooltip == nullSentinel ? null : this.tooltip;

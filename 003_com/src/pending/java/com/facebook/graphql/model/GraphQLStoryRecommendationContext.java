@@ -79,11 +79,11 @@ public final class GraphQLStoryRecommendationContext extends BaseModelWithTree
 
 
   @Nullable
-  private String getTypeName() {
+  public final String getTypeName() {
     GraphQLObjectType objectType = getObjectType();
     return objectType != null ? objectType.a() : null;
   }
-  @FieldOffset private ImmutableList<GraphQLTextWithEntities> getTextWithEntities() {
+  @FieldOffset public final ImmutableList<GraphQLTextWithEntities> getTextWithEntities() {
     // The last argument is slot 2, the same slot the builder below writes this list to.
     return textWithEntities = super.a(textWithEntities, -873453285, GraphQLTextWithEntities.class, 2);
   }

@@ -65,24 +65,24 @@ public final class GraphQLStorySaveInfo extends BaseModelWithTree
   }
 
   @FieldOffset
-  private int getSaveCount() {
+  public final int getSaveCount() {
     // The last argument is the slot index. Count uses slot 0 and limit uses slot 1, the same slots
     // as in the builder.
     return saveCount = super.a(saveCount, 177719960, 0, 0);
   }
 
   @FieldOffset
-  private int getSaveLimit() {
+  public final int getSaveLimit() {
     return saveLimit = super.a(saveLimit, -902298774, 0, 1);
   }
 
   @FieldOffset
-  private GraphQLStorySaveNuxType getSaveNuxType() {
+  public final GraphQLStorySaveNuxType getSaveNuxType() {
     return saveNuxType = (GraphQLStorySaveNuxType)super.a(saveNuxType, -446073376, GraphQLStorySaveNuxType.class, 2, GraphQLStorySaveNuxType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @FieldOffset
-  private GraphQLStorySaveType getSaveType() {
+  public final GraphQLStorySaveType getSaveType() {
     return saveType = (GraphQLStorySaveType)super.a(saveType, -1605438990, GraphQLStorySaveType.class, 3, GraphQLStorySaveType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
@@ -103,7 +103,7 @@ public final class GraphQLStorySaveInfo extends BaseModelWithTree
 
   @FieldOffset
   @Nullable
-  private GraphQLSavable getSavable() {
+  public final GraphQLSavable getSavable() {
     this.savable = (GraphQLSavable)super.a(savable, 1872698690, GraphQLSavable.class, 5, GraphQLSavable.defaultInstance);
     // The shared default instance stands for "no savable" and is reported as null.
     return savable == GraphQLSavable.defaultInstance ? null : savable;
@@ -111,7 +111,7 @@ public final class GraphQLStorySaveInfo extends BaseModelWithTree
 
   @FieldOffset
   @Nullable
-  private GraphQLStorySaveInfoToSaveListsConnection getSaveListsConnection() {
+  public final GraphQLStorySaveInfoToSaveListsConnection getSaveListsConnection() {
     this.saveListsConnection = (GraphQLStorySaveInfoToSaveListsConnection)super.a(saveListsConnection, 1405859411, GraphQLStorySaveInfoToSaveListsConnection.class, 6, GraphQLStorySaveInfoToSaveListsConnection.DEFAULT_INSTANCE);
     return saveListsConnection == GraphQLStorySaveInfoToSaveListsConnection.DEFAULT_INSTANCE ? null : saveListsConnection;
   }

@@ -56,20 +56,20 @@ public final class GraphQLStreamingImage extends BaseModelWithTree
   }
 
   @FieldOffset
-  private int getWidth() {
+  public final int getWidth() {
     return width = super.a(width, -1221029593, 0, 0);
   }
 
   @FieldOffset
   @Nullable
-  private String getUri() {
+  public final String getUri() {
     uri = super.a(uri, 116076, 1);
     // A URI identical to f is reported as null.
     return uri == f ? null : uri;
   }
 
   @FieldOffset
-  private int getHeight() {
+  public final int getHeight() {
     return height = super.a(height, 113126854, 0, 2);
   }
 

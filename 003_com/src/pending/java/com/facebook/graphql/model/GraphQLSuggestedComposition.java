@@ -56,7 +56,7 @@ public final class GraphQLSuggestedComposition extends BaseModelWithTree impleme
 
     @FieldOffset
     @Nullable
-    private GraphQLPlace getPlace() {
+    public final GraphQLPlace getPlace() {
         // The second number is the table slot, and it must equal the index flatten writes this
         // child to (0 here). The result is stored back in the field, which is passed in again on
         // the next call. An absent child comes back as the EMPTY sentinel.
@@ -68,27 +68,27 @@ public final class GraphQLSuggestedComposition extends BaseModelWithTree impleme
 
     @FieldOffset
     @Nullable
-    private GraphQLInlineActivity getInlineActivity() {
+    public final GraphQLInlineActivity getInlineActivity() {
         this.inlineActivity = (GraphQLInlineActivity) super.getModelField(this.inlineActivity, 117830553, GraphQLInlineActivity.class, 1, GraphQLInlineActivity.EMPTY_INSTANCE);
         return this.inlineActivity == GraphQLInlineActivity.EMPTY_INSTANCE ? null : this.inlineActivity;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLImageOverlay getImageOverlay() {
+    public final GraphQLImageOverlay getImageOverlay() {
         this.imageOverlay = (GraphQLImageOverlay) super.getModelField(this.imageOverlay, 998233977, GraphQLImageOverlay.class, 2, GraphQLImageOverlay.EMPTY);
         return this.imageOverlay == GraphQLImageOverlay.EMPTY ? null : this.imageOverlay;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLImage getImage() {
+    public final GraphQLImage getImage() {
         this.image = (GraphQLImage) super.getModelField(this.image, 2074606664, GraphQLImage.class, 4, GraphQLImage.EMPTY);
         return this.image == GraphQLImage.EMPTY ? null : this.image;
     }
 
     @FieldOffset
-    private ImmutableList<GraphQLUser> getUsers() {
+    public final ImmutableList<GraphQLUser> getUsers() {
         // Unlike the single-model getters, this has no sentinel to map, so the list is returned as
         // read.
         this.users = super.getModelListField(this.users, -1201542912, GraphQLUser.class, 5);
@@ -97,7 +97,7 @@ public final class GraphQLSuggestedComposition extends BaseModelWithTree impleme
 
     @FieldOffset
     @Nullable
-    private GraphQLSwipeableFrame getSwipeableFrame() {
+    public final GraphQLSwipeableFrame getSwipeableFrame() {
         // This type's sentinel is emptyInstance, not EMPTY. The comparison below must use the same
         // object passed to getModelField, and the same holds for the other differently named
         // sentinels.
@@ -107,14 +107,14 @@ public final class GraphQLSuggestedComposition extends BaseModelWithTree impleme
 
     @FieldOffset
     @Nullable
-    private GraphQLComposerLinkShareActionLink getLinkShareActionLink() {
+    public final GraphQLComposerLinkShareActionLink getLinkShareActionLink() {
         this.linkShareActionLink = (GraphQLComposerLinkShareActionLink) super.getModelField(this.linkShareActionLink, 199958152, GraphQLComposerLinkShareActionLink.class, 8, GraphQLComposerLinkShareActionLink.EMPTY);
         return this.linkShareActionLink == GraphQLComposerLinkShareActionLink.EMPTY ? null : this.linkShareActionLink;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLMaskEffect getMaskEffect() {
+    public final GraphQLMaskEffect getMaskEffect() {
         this.maskEffect = (GraphQLMaskEffect) super.getModelField(this.maskEffect, 1319521860, GraphQLMaskEffect.class, 9, GraphQLMaskEffect.DEFAULT_INSTANCE);
         return this.maskEffect == GraphQLMaskEffect.DEFAULT_INSTANCE ? null : this.maskEffect;
     }
@@ -128,7 +128,7 @@ public final class GraphQLSuggestedComposition extends BaseModelWithTree impleme
 
     @FieldOffset
     @Nullable
-    private GraphQLShaderFilter getShaderFilter() {
+    public final GraphQLShaderFilter getShaderFilter() {
         this.shaderFilter = (GraphQLShaderFilter) super.getModelField(this.shaderFilter, 857576722, GraphQLShaderFilter.class, 12, GraphQLShaderFilter.defaultInstance);
         return this.shaderFilter == GraphQLShaderFilter.defaultInstance ? null : this.shaderFilter;
     }
@@ -142,7 +142,7 @@ public final class GraphQLSuggestedComposition extends BaseModelWithTree impleme
 
     @FieldOffset
     @Nullable
-    private GraphQLImage getExtraImage() {
+    public final GraphQLImage getExtraImage() {
         this.extraImage = (GraphQLImage) super.getModelField(this.extraImage, 1408914476, GraphQLImage.class, 14, GraphQLImage.EMPTY);
         return this.extraImage == GraphQLImage.EMPTY ? null : this.extraImage;
     }

@@ -26,7 +26,7 @@ public final class GraphQLSuggestedCompositionsConnection extends BaseModelWithT
     ImmutableList<GraphQLSuggestedCompositionsEdge> edges;
 
     @FieldOffset
-    private ImmutableList<GraphQLSuggestedCompositionsEdge> getEdges() {
+    public final ImmutableList<GraphQLSuggestedCompositionsEdge> getEdges() {
         // Slot 0 here must match the addReference index in flatten.
         this.edges = super.getModelListField(this.edges, 96356950, GraphQLSuggestedCompositionsEdge.class, 0);
         return this.edges;

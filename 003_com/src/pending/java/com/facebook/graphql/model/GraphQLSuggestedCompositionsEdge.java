@@ -42,7 +42,7 @@ public final class GraphQLSuggestedCompositionsEdge extends BaseModelWithTree im
 
     @FieldOffset
     @Nullable
-    private String getFirstString() {
+    public final String getFirstString() {
         this.firstString = super.getStringField(this.firstString, -1759410662, 0);
         // MISSING_STRING is compared by identity. Only that base sentinel maps to null; any other
         // string read from the buffer is returned.
@@ -51,7 +51,7 @@ public final class GraphQLSuggestedCompositionsEdge extends BaseModelWithTree im
 
     @FieldOffset
     @Nullable
-    private GraphQLSuggestedComposition getComposition() {
+    public final GraphQLSuggestedComposition getComposition() {
         // The composition's DEFAULT_INSTANCE is the absent marker, so callers get null, never that
         // shared instance.
         this.composition = (GraphQLSuggestedComposition) super.getModelField(this.composition, 3386882, GraphQLSuggestedComposition.class, 1, GraphQLSuggestedComposition.DEFAULT_INSTANCE);
@@ -59,7 +59,7 @@ public final class GraphQLSuggestedCompositionsEdge extends BaseModelWithTree im
     }
 
     @FieldOffset
-    private GraphQLPromptOpenAction getPromptOpenAction() {
+    public final GraphQLPromptOpenAction getPromptOpenAction() {
         // There is no null mapping here: an absent or unrecognized value is returned as
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
         this.promptOpenAction = (GraphQLPromptOpenAction) super.getEnumField(this.promptOpenAction, -575959605, GraphQLPromptOpenAction.class, 2, GraphQLPromptOpenAction.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
@@ -68,28 +68,28 @@ public final class GraphQLSuggestedCompositionsEdge extends BaseModelWithTree im
 
     @FieldOffset
     @Nullable
-    private String getSecondString() {
+    public final String getSecondString() {
         this.secondString = super.getStringField(this.secondString, -905537754, 3);
         return this.secondString == MISSING_STRING ? null : this.secondString;
     }
 
     @FieldOffset
     @Nullable
-    private String getThirdString() {
+    public final String getThirdString() {
         this.thirdString = super.getStringField(this.thirdString, 296969948, 4);
         return this.thirdString == MISSING_STRING ? null : this.thirdString;
     }
 
     @FieldOffset
     @Nullable
-    private String getFourthString() {
+    public final String getFourthString() {
         this.fourthString = super.getStringField(this.fourthString, -1362675900, 5);
         return this.fourthString == MISSING_STRING ? null : this.fourthString;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLTextWithEntities getTextWithEntities() {
+    public final GraphQLTextWithEntities getTextWithEntities() {
         this.textWithEntities = (GraphQLTextWithEntities) super.getModelField(this.textWithEntities, -565819041, GraphQLTextWithEntities.class, 6, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         return this.textWithEntities == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.textWithEntities;
     }

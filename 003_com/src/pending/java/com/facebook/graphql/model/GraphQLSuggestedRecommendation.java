@@ -47,7 +47,7 @@ public final class GraphQLSuggestedRecommendation extends BaseModelWithTree impl
 
 	@FieldOffset
 	@Nullable
-	private GraphQLPage getPage() {
+	public final GraphQLPage getPage() {
 		// EMPTY_PAGE stands for a missing page inside the cache. It becomes null on return, so
 		// callers never see the marker.
 		this.page = ((GraphQLPage)super.readModel(this.page, -266088761, GraphQLPage.class, 1, GraphQLPage.EMPTY_PAGE));
@@ -56,14 +56,14 @@ public final class GraphQLSuggestedRecommendation extends BaseModelWithTree impl
 
 	@FieldOffset
 	@Nullable
-	private GraphQLUser getUser() {
+	public final GraphQLUser getUser() {
 		this.user = ((GraphQLUser)super.readModel(this.user, 315731047, GraphQLUser.class, 2, GraphQLUser.DEFAULT_INSTANCE));
 		return this.user == GraphQLUser.DEFAULT_INSTANCE ? null : this.user;
 	}
 
 	@FieldOffset
 	@Nullable
-	private String getSubtitle() {
+	public final String getSubtitle() {
 		this.subtitle = super.readString(this.subtitle, 116079, 3);
 		return this.subtitle == nullString ? null : this.subtitle;
 	}

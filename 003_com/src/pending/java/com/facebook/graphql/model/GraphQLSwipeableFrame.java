@@ -59,7 +59,7 @@ public final class GraphQLSwipeableFrame extends BaseModelWithTree implements FB
 
 	@FieldOffset
 	@Nullable
-	private GraphQLTextWithEntities getTextWithEntities() {
+	public final GraphQLTextWithEntities getTextWithEntities() {
 		// Each model getter turns its class's empty marker back into null, so the marker stays
 		// inside the cache.
 		this.textWithEntities = ((GraphQLTextWithEntities) super.readModel(this.textWithEntities, 115008749, GraphQLTextWithEntities.class, 0, GraphQLTextWithEntities.DEFAULT_INSTANCE));
@@ -68,20 +68,20 @@ public final class GraphQLSwipeableFrame extends BaseModelWithTree implements FB
 
 	@FieldOffset
 	@Nullable
-	private GraphQLImage getImage() {
+	public final GraphQLImage getImage() {
 		this.image = ((GraphQLImage) super.readModel(this.image, 1767344428, GraphQLImage.class, 1, GraphQLImage.EMPTY));
 		return this.image == GraphQLImage.EMPTY ? null : this.image;
 	}
 
 	@FieldOffset
 	@Nullable
-	private GraphQLCreativeFilter getCreativeFilter() {
+	public final GraphQLCreativeFilter getCreativeFilter() {
 		this.creativeFilter = ((GraphQLCreativeFilter) super.readModel(this.creativeFilter, -1422252536, GraphQLCreativeFilter.class, 2, GraphQLCreativeFilter.EMPTY_INSTANCE));
 		return this.creativeFilter == GraphQLCreativeFilter.EMPTY_INSTANCE ? null : this.creativeFilter;
 	}
 
 	@FieldOffset
-	private long getDurationMs() {
+	public final long getDurationMs() {
 		// For scalars, the last two arguments are the slot split into slot / 8 and slot % 8. For
 		// example, durationMs at slot 3 gives 0, 3; delayMs at slot 11 gives 1, 3; dismissible at
 		// slot 16 gives 2, 0. Changing a scalar's slot means changing it here, in pack and in
@@ -92,27 +92,27 @@ public final class GraphQLSwipeableFrame extends BaseModelWithTree implements FB
 
 	@FieldOffset
 	@Nullable
-	private GraphQLFrameImageAssetConnection getImageAssets() {
+	public final GraphQLFrameImageAssetConnection getImageAssets() {
 		this.imageAssets = ((GraphQLFrameImageAssetConnection) super.readModel(this.imageAssets, -1517890439, GraphQLFrameImageAssetConnection.class, 4, GraphQLFrameImageAssetConnection.EMPTY_INSTANCE));
 		return this.imageAssets == GraphQLFrameImageAssetConnection.EMPTY_INSTANCE ? null : this.imageAssets;
 	}
 
 	@FieldOffset
 	@Nullable
-	private GraphQLFrameTextAssetConnection getTextAssets() {
+	public final GraphQLFrameTextAssetConnection getTextAssets() {
 		this.textAssets = ((GraphQLFrameTextAssetConnection) super.readModel(this.textAssets, 2064300803, GraphQLFrameTextAssetConnection.class, 5, GraphQLFrameTextAssetConnection.EMPTY));
 		return this.textAssets == GraphQLFrameTextAssetConnection.EMPTY ? null : this.textAssets;
 	}
 
 	@FieldOffset
-	private boolean isEnabled() {
+	public final boolean isEnabled() {
 		this.enabled = super.readBoolean(this.enabled, 166185265, 0, 6);
 		return this.enabled;
 	}
 
 	@FieldOffset
 	@Nullable
-	private String getLabel() {
+	public final String getLabel() {
 		// label is slot 7, and it is the value getTitle returns.
 		this.label = super.readString(this.label, 3355, 7);
 		return this.label == nullString ? null : this.label;
@@ -120,13 +120,13 @@ public final class GraphQLSwipeableFrame extends BaseModelWithTree implements FB
 
 	@FieldOffset
 	@Nullable
-	private GraphQLMediaEffectInstruction getMediaEffect() {
+	public final GraphQLMediaEffectInstruction getMediaEffect() {
 		this.mediaEffect = ((GraphQLMediaEffectInstruction) super.readModel(this.mediaEffect, 757376421, GraphQLMediaEffectInstruction.class, 8, GraphQLMediaEffectInstruction.emptyInstance));
 		return this.mediaEffect == GraphQLMediaEffectInstruction.emptyInstance ? null : this.mediaEffect;
 	}
 
 	@FieldOffset
-	private boolean isVisible() {
+	public final boolean isVisible() {
 		// visible is slot 9, so under the slot / 8, slot % 8 rule it passes 1, 1.
 		this.visible = super.readBoolean(this.visible, 256772561, 1, 1);
 		return this.visible;
@@ -140,20 +140,20 @@ public final class GraphQLSwipeableFrame extends BaseModelWithTree implements FB
 	}
 
 	@FieldOffset
-	private long getDelayMs() {
+	public final long getDelayMs() {
 		this.delayMs = super.readLong(this.delayMs, -1573145462, 1, 3);
 		return this.delayMs;
 	}
 
 	@FieldOffset
 	@Nullable
-	private String getSubtitle() {
+	public final String getSubtitle() {
 		this.subtitle = super.readString(this.subtitle, 116079, 12);
 		return this.subtitle == nullString ? null : this.subtitle;
 	}
 
 	@FieldOffset
-	private ImmutableList<GraphQLInspirationsCaptureMode> getCaptureModes() {
+	public final ImmutableList<GraphQLInspirationsCaptureMode> getCaptureModes() {
 		// UNSET_OR_UNRECOGNIZED_ENUM_VALUE is the fallback value given to readEnumList for capture
 		// modes.
 		this.captureModes = super.readEnumList(this.captureModes, 1585575718, GraphQLInspirationsCaptureMode.class, 13, GraphQLInspirationsCaptureMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
@@ -174,7 +174,7 @@ public final class GraphQLSwipeableFrame extends BaseModelWithTree implements FB
 	}
 
 	@FieldOffset
-	private boolean isDismissible() {
+	public final boolean isDismissible() {
 		this.dismissible = super.readBoolean(this.dismissible, 356491977, 2, 0);
 		return this.dismissible;
 	}

@@ -43,7 +43,7 @@ public final class GraphQLTaggableActivity extends BaseModelWithTree
     
     @FieldOffset
     @Nullable
-    private GraphQLTaggableActivityAllIconsConnection getAllIconsConnection() {
+    public final GraphQLTaggableActivityAllIconsConnection getAllIconsConnection() {
         // Slot 1. The current field value goes in and the result is stored back. An EMPTY_INSTANCE
         // result means the slot is absent and is reported as null. The field keeps that sentinel,
         // so this check runs on every call.
@@ -55,7 +55,7 @@ public final class GraphQLTaggableActivity extends BaseModelWithTree
     }
     @FieldOffset
     @Nullable
-    private GraphQLImage getImage() {
+    public final GraphQLImage getImage() {
         // The image getters use GraphQLImage.EMPTY as their absent marker; checking against a
         // different instance would hand the placeholder to callers.
         this.image = super.readModel(this.image, 98459948, GraphQLImage.class, 2, GraphQLImage.EMPTY);
@@ -66,7 +66,7 @@ public final class GraphQLTaggableActivity extends BaseModelWithTree
     }
     @FieldOffset
     @Nullable
-    private GraphQLImage getSecondaryImage() {
+    public final GraphQLImage getSecondaryImage() {
         this.secondaryImage = super.readModel(this.secondaryImage, 1353537529, GraphQLImage.class, 3, GraphQLImage.EMPTY);
         if (this.secondaryImage == GraphQLImage.EMPTY) {
             return null;
@@ -75,7 +75,7 @@ public final class GraphQLTaggableActivity extends BaseModelWithTree
     }
     @FieldOffset
     @Nullable
-    private String getIdentifier() {
+    public final String getIdentifier() {
         this.identifier = super.readString(this.identifier, 3355, 4);
         // The comparison is by identity, so only the sentinel object itself means absent; any
         // string actually stored in slot 4 is returned.
@@ -86,14 +86,14 @@ public final class GraphQLTaggableActivity extends BaseModelWithTree
     }
     
     @FieldOffset
-    private boolean isEnabled() {
+    public final boolean isEnabled() {
         // Slot 5. readFromBuffer preloads this slot and pack writes it.
         this.enabled = super.readBoolean(this.enabled, 547721803, 0, 5);
         return this.enabled;
     }
     @FieldOffset
     @Nullable
-    private String getLabel() {
+    public final String getLabel() {
         this.label = super.readString(this.label, -580161898, 6);
         if (this.label == missingString) {
           return null;
@@ -101,14 +101,14 @@ public final class GraphQLTaggableActivity extends BaseModelWithTree
         return this.label;
     }
     @FieldOffset
-    private int getCount() {
+    public final int getCount() {
         // Slot 7. An int has no absent marker, so this getter never returns null.
         this.count = super.readInt(this.count, 1469738732, 0, 7);
         return this.count;
     }
     @FieldOffset
     @Nullable
-    private String getSubtitle() {
+    public final String getSubtitle() {
         this.subtitle = super.readString(this.subtitle, -1623627599, 8);
         if (this.subtitle == missingString) {
           return null;
@@ -117,7 +117,7 @@ public final class GraphQLTaggableActivity extends BaseModelWithTree
     }
     @FieldOffset
     @Nullable
-    private GraphQLTaggableActivityPreviewTemplate getPreviewTemplate9() {
+    public final GraphQLTaggableActivityPreviewTemplate getPreviewTemplate9() {
         // Slots 9 to 19 all use NULL_INSTANCE as their absent marker, not EMPTY_INSTANCE. Each of
         // these eleven getters is bound to its own slot and field, and swapping two of them swaps
         // the templates silently.
@@ -129,7 +129,7 @@ public final class GraphQLTaggableActivity extends BaseModelWithTree
     }
     @FieldOffset
     @Nullable
-    private GraphQLTaggableActivityPreviewTemplate getPreviewTemplate10() {
+    public final GraphQLTaggableActivityPreviewTemplate getPreviewTemplate10() {
         this.previewTemplate10 = super.readModel(this.previewTemplate10, -1678158724, GraphQLTaggableActivityPreviewTemplate.class, 10, GraphQLTaggableActivityPreviewTemplate.NULL_INSTANCE);
         if (this.previewTemplate10 == GraphQLTaggableActivityPreviewTemplate.NULL_INSTANCE) {
             return null;
@@ -138,7 +138,7 @@ public final class GraphQLTaggableActivity extends BaseModelWithTree
     }
     @FieldOffset
     @Nullable
-    private GraphQLTaggableActivityPreviewTemplate getPreviewTemplate11() {
+    public final GraphQLTaggableActivityPreviewTemplate getPreviewTemplate11() {
         this.previewTemplate11 = super.readModel(this.previewTemplate11, -192137616, GraphQLTaggableActivityPreviewTemplate.class, 11, GraphQLTaggableActivityPreviewTemplate.NULL_INSTANCE);
         if (this.previewTemplate11 == GraphQLTaggableActivityPreviewTemplate.NULL_INSTANCE) {
             return null;
@@ -147,7 +147,7 @@ public final class GraphQLTaggableActivity extends BaseModelWithTree
     }
     @FieldOffset
     @Nullable
-    private GraphQLTaggableActivityPreviewTemplate getPreviewTemplate12() {
+    public final GraphQLTaggableActivityPreviewTemplate getPreviewTemplate12() {
         this.previewTemplate12 = super.readModel(this.previewTemplate12, 1089456132, GraphQLTaggableActivityPreviewTemplate.class, 12, GraphQLTaggableActivityPreviewTemplate.NULL_INSTANCE);
         if (this.previewTemplate12 == GraphQLTaggableActivityPreviewTemplate.NULL_INSTANCE) {
             return null;
@@ -156,7 +156,7 @@ public final class GraphQLTaggableActivity extends BaseModelWithTree
     }
     @FieldOffset
     @Nullable
-    private GraphQLTaggableActivityPreviewTemplate getPreviewTemplate13() {
+    public final GraphQLTaggableActivityPreviewTemplate getPreviewTemplate13() {
         this.previewTemplate13 = super.readModel(this.previewTemplate13, 27113719, GraphQLTaggableActivityPreviewTemplate.class, 13, GraphQLTaggableActivityPreviewTemplate.NULL_INSTANCE);
         if (this.previewTemplate13 == GraphQLTaggableActivityPreviewTemplate.NULL_INSTANCE) {
             return null;
@@ -165,7 +165,7 @@ public final class GraphQLTaggableActivity extends BaseModelWithTree
     }
     @FieldOffset
     @Nullable
-    private GraphQLTaggableActivityPreviewTemplate getPreviewTemplate14() {
+    public final GraphQLTaggableActivityPreviewTemplate getPreviewTemplate14() {
         this.previewTemplate14 = super.readModel(this.previewTemplate14, -1354322019, GraphQLTaggableActivityPreviewTemplate.class, 14, GraphQLTaggableActivityPreviewTemplate.NULL_INSTANCE);
         if (this.previewTemplate14 == GraphQLTaggableActivityPreviewTemplate.NULL_INSTANCE) {
             return null;
@@ -174,7 +174,7 @@ public final class GraphQLTaggableActivity extends BaseModelWithTree
     }
     @FieldOffset
     @Nullable
-    private GraphQLTaggableActivityPreviewTemplate getPreviewTemplate15() {
+    public final GraphQLTaggableActivityPreviewTemplate getPreviewTemplate15() {
         this.previewTemplate15 = super.readModel(this.previewTemplate15, 27206077, GraphQLTaggableActivityPreviewTemplate.class, 15, GraphQLTaggableActivityPreviewTemplate.NULL_INSTANCE);
         if (this.previewTemplate15 == GraphQLTaggableActivityPreviewTemplate.NULL_INSTANCE) {
             return null;
@@ -183,7 +183,7 @@ public final class GraphQLTaggableActivity extends BaseModelWithTree
     }
     @FieldOffset
     @Nullable
-    private GraphQLTaggableActivityPreviewTemplate getPreviewTemplate16() {
+    public final GraphQLTaggableActivityPreviewTemplate getPreviewTemplate16() {
         this.previewTemplate16 = super.readModel(this.previewTemplate16, -1366754281, GraphQLTaggableActivityPreviewTemplate.class, 16, GraphQLTaggableActivityPreviewTemplate.NULL_INSTANCE);
         if (this.previewTemplate16 == GraphQLTaggableActivityPreviewTemplate.NULL_INSTANCE) {
             return null;
@@ -219,7 +219,7 @@ public final class GraphQLTaggableActivity extends BaseModelWithTree
     }
     @FieldOffset
     @Nullable
-    private String getTitle() {
+    public final String getTitle() {
         this.title = super.readString(this.title, -979805852, 20);
         if (this.title == missingString) {
           return null;
@@ -236,18 +236,18 @@ public final class GraphQLTaggableActivity extends BaseModelWithTree
         return this.pinned;
     }
     @FieldOffset
-    private boolean isSponsored() {
+    public final boolean isSponsored() {
         this.sponsored = super.readBoolean(this.sponsored, 726030475, 2, 6);
         return this.sponsored;
     }
     @FieldOffset
-    private boolean isLocked() {
+    public final boolean isLocked() {
         this.locked = super.readBoolean(this.locked, -1130158805, 2, 7);
         return this.locked;
     }
     @FieldOffset
     @Nullable
-    private String getUrl() {
+    public final String getUrl() {
         // Slot 24, the highest index in the 25-slot table that pack builds.
         this.url = super.readString(this.url, 116079, 24);
         if (this.url == missingString) {

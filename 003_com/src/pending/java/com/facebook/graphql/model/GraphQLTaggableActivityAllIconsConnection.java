@@ -40,13 +40,13 @@ public final class GraphQLTaggableActivityAllIconsConnection extends BaseModelWi
     
     
     @FieldOffset
-    private int getCount() {
+    public final int getCount() {
         // count comes from slot 0 and is not derived from the icons list, so the two can disagree.
         this.count = super.readInt(this.count, 94851343, 0, 0);
         return this.count;
     }
     @FieldOffset
-    private ImmutableList<GraphQLTaggableActivityIcon> getIcons() {
+    public final ImmutableList<GraphQLTaggableActivityIcon> getIcons() {
         this.icons = super.readModelList(this.icons, 104993457, GraphQLTaggableActivityIcon.class, 1);
         return this.icons;
     }

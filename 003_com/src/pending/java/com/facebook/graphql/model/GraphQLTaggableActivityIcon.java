@@ -39,7 +39,7 @@ public final class GraphQLTaggableActivityIcon extends BaseModelWithTree
 
     @FieldOffset
     @Nullable
-    private String getIconId(){
+    public final String getIconId(){
             // Slot 2 is also the slot packToBuilder writes the icon id to. The two indices must
             // change together.
             this.iconId = super.readString(this.iconId, 3355, 2);
@@ -55,7 +55,7 @@ public final class GraphQLTaggableActivityIcon extends BaseModelWithTree
 
     @FieldOffset
     @Nullable
-    private String getIconName(){
+    public final String getIconName(){
             this.iconName = super.readString(this.iconName, -900574184, 1);
         return iconName == missingString ? null : iconName;
     }
@@ -67,7 +67,7 @@ public final class GraphQLTaggableActivityIcon extends BaseModelWithTree
 
     @FieldOffset
     @Nullable
-    private GraphQLImage getDarkImage(){
+    public final GraphQLImage getDarkImage(){
             // GraphQLImage.EMPTY is passed in as the absent marker and mapped back to null below.
             // The comparison must use the same object that was passed to readModel.
             this.darkImage = (GraphQLImage) super.readModel(this.darkImage, 734993873, GraphQLImage.class, 8, GraphQLImage.EMPTY);
@@ -81,7 +81,7 @@ public final class GraphQLTaggableActivityIcon extends BaseModelWithTree
 
     @FieldOffset
     @Nullable
-    private GraphQLImage getImage(){
+    public final GraphQLImage getImage(){
             this.image = (GraphQLImage) super.readModel(this.image, 100313435, GraphQLImage.class, 3, GraphQLImage.EMPTY);
         return image == GraphQLImage.EMPTY ? null : image;
     }
@@ -93,7 +93,7 @@ public final class GraphQLTaggableActivityIcon extends BaseModelWithTree
 
     @FieldOffset
     @Nullable
-    private GraphQLImage getLargeImage(){
+    public final GraphQLImage getLargeImage(){
             this.largeImage = (GraphQLImage) super.readModel(this.largeImage, -1460878688, GraphQLImage.class, 4, GraphQLImage.EMPTY);
         return largeImage == GraphQLImage.EMPTY ? null : largeImage;
     }
@@ -105,7 +105,7 @@ public final class GraphQLTaggableActivityIcon extends BaseModelWithTree
 
     @FieldOffset
     @Nullable
-    private GraphQLImage getLightImage(){
+    public final GraphQLImage getLightImage(){
             this.lightImage = (GraphQLImage) super.readModel(this.lightImage, -859619335, GraphQLImage.class, 9, GraphQLImage.EMPTY);
         return lightImage == GraphQLImage.EMPTY ? null : lightImage;
     }
@@ -117,7 +117,7 @@ public final class GraphQLTaggableActivityIcon extends BaseModelWithTree
 
     @FieldOffset
     @Nullable
-    private String getUrl(){
+    public final String getUrl(){
             this.url = super.readString(this.url, 116079, 7);
         return url == missingString ? null : url;
     }

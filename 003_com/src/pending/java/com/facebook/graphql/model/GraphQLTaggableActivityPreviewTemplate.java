@@ -36,7 +36,7 @@ public final class GraphQLTaggableActivityPreviewTemplate extends BaseModelWithT
 
     @FieldOffset
     @Nullable
-    private String getText(){
+    public final String getText(){
             this.text = super.readString(this.text, -1227066506, 0);
         return text == missingString ? null : text;
     }
@@ -47,7 +47,7 @@ public final class GraphQLTaggableActivityPreviewTemplate extends BaseModelWithT
 
 
     @FieldOffset
-    private ImmutableList<GraphQLActivityTemplateToken> getTokens(){
+    public final ImmutableList<GraphQLActivityTemplateToken> getTokens(){
             // The token list comes from slot 1. Unlike the other getters, it has no sentinel that
             // maps to null.
             this.tokens = super.readModelList(this.tokens, -1203267329, GraphQLActivityTemplateToken.class, 1);

@@ -39,7 +39,7 @@ public final class GraphQLTemporalEventInfo extends BaseModelWithTree implements
   
   @FieldOffset
   @Nullable
-  private GraphQLTextWithEntities getDescription() {
+  public final GraphQLTextWithEntities getDescription() {
     // Slot 7. The shared default instance marks an absent description and is turned into null, so
     // callers never receive the sentinel itself.
     this.description = (GraphQLTextWithEntities) super.getModelField(this.description, -823445795, GraphQLTextWithEntities.class, 7, GraphQLTextWithEntities.DEFAULT_INSTANCE);
@@ -47,7 +47,7 @@ public final class GraphQLTemporalEventInfo extends BaseModelWithTree implements
   }
   
   @FieldOffset
-  private long getEndTime() {
+  public final long getEndTime() {
     // Slot 6, the same slot that initialize reads eagerly and flatten writes with addLong.
     this.endTime = super.getLongField(this.endTime, 1725551537, 0, 6);
     return this.endTime;
@@ -55,7 +55,7 @@ public final class GraphQLTemporalEventInfo extends BaseModelWithTree implements
   
   @FieldOffset
   @Nullable
-  private String getTitle() {
+  public final String getTitle() {
     this.title = super.getStringField(this.title, 110371416, 2);
     // nullString is compared by identity, so only that sentinel becomes null. Any other string,
     // even an equal one, is returned as it is.
@@ -71,34 +71,34 @@ public final class GraphQLTemporalEventInfo extends BaseModelWithTree implements
   
   @FieldOffset
   @Nullable
-  private GraphQLPlace getPlace() {
+  public final GraphQLPlace getPlace() {
     this.place = (GraphQLPlace) super.getModelField(this.place, 446812962, GraphQLPlace.class, 8, GraphQLPlace.DEFAULT_INSTANCE);
     return this.place == GraphQLPlace.DEFAULT_INSTANCE ? null : this.place;
   }
   
   @FieldOffset
   @Nullable
-  private String getSubtitle() {
+  public final String getSubtitle() {
     this.subtitle = super.getStringField(this.subtitle, -1724546052, 5);
     return this.subtitle == nullString ? null : this.subtitle;
   }
   
   @FieldOffset
   @Nullable
-  private GraphQLEventThemePhoto getThemePhoto() {
+  public final GraphQLEventThemePhoto getThemePhoto() {
     this.themePhoto = (GraphQLEventThemePhoto) super.getModelField(this.themePhoto, 110327241, GraphQLEventThemePhoto.class, 1, GraphQLEventThemePhoto.EMPTY_INSTANCE);
     return this.themePhoto == GraphQLEventThemePhoto.EMPTY_INSTANCE ? null : this.themePhoto;
   }
   
   @FieldOffset
   @Nullable
-  private GraphQLPhoto getPhoto() {
+  public final GraphQLPhoto getPhoto() {
     this.photo = (GraphQLPhoto) super.getModelField(this.photo, 178851754, GraphQLPhoto.class, 3, GraphQLPhoto.EMPTY_INSTANCE);
     return this.photo == GraphQLPhoto.EMPTY_INSTANCE ? null : this.photo;
   }
   
   @FieldOffset
-  private long getStartTime() {
+  public final long getStartTime() {
     this.startTime = super.getLongField(this.startTime, -1573145462, 0, 0);
     return this.startTime;
   }

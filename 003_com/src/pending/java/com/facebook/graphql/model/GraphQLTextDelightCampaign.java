@@ -40,7 +40,7 @@ public final class GraphQLTextDelightCampaign extends BaseModelWithTree implemen
   
   @FieldOffset
   @Nullable
-  private String getCampaignId() {
+  public final String getCampaignId() {
     // Slot 0. nullString maps to null here, which is how getPrimaryKey can end up returning null.
     this.campaignId = super.getStringField(this.campaignId, 3355, 0);
     return this.campaignId == nullString ? null : this.campaignId;
@@ -48,20 +48,20 @@ public final class GraphQLTextDelightCampaign extends BaseModelWithTree implemen
   
   @FieldOffset
   @Nullable
-  private String getUrl() {
+  public final String getUrl() {
     this.url = super.getStringField(this.url, 116079, 1);
     return this.url == nullString ? null : this.url;
   }
   
   @FieldOffset
   @Nullable
-  private GraphQLDelightsAnimation getEntryAnimation() {
+  public final GraphQLDelightsAnimation getEntryAnimation() {
     this.entryAnimation = (GraphQLDelightsAnimation) super.getModelField(this.entryAnimation, 928962980, GraphQLDelightsAnimation.class, 2, GraphQLDelightsAnimation.defaultInstance);
     return this.entryAnimation == GraphQLDelightsAnimation.defaultInstance ? null : this.entryAnimation;
   }
   
   @FieldOffset
-  private ImmutableList<GraphQLTextDelightStylePair> getEntryStylePairs() {
+  public final ImmutableList<GraphQLTextDelightStylePair> getEntryStylePairs() {
     // List fields have no sentinel and are returned exactly as read. Unlike the single-model
     // getters, they are not mapped to null.
     this.entryStylePairs = super.getModelListField(this.entryStylePairs, 71995074, GraphQLTextDelightStylePair.class, 3);
@@ -70,26 +70,26 @@ public final class GraphQLTextDelightCampaign extends BaseModelWithTree implemen
   
   @FieldOffset
   @Nullable
-  private GraphQLDelightsAnimation getExitAnimation() {
+  public final GraphQLDelightsAnimation getExitAnimation() {
     this.exitAnimation = (GraphQLDelightsAnimation) super.getModelField(this.exitAnimation, 305292965, GraphQLDelightsAnimation.class, 4, GraphQLDelightsAnimation.defaultInstance);
     return this.exitAnimation == GraphQLDelightsAnimation.defaultInstance ? null : this.exitAnimation;
   }
   
   @FieldOffset
-  private ImmutableList<GraphQLTextDelightStylePair> getExitStylePairs() {
+  public final ImmutableList<GraphQLTextDelightStylePair> getExitStylePairs() {
     this.exitStylePairs = super.getModelListField(this.exitStylePairs, 687147361, GraphQLTextDelightStylePair.class, 5);
     return this.exitStylePairs;
   }
   
   @FieldOffset
   @Nullable
-  private String getText() {
+  public final String getText() {
     this.text = super.getStringField(this.text, 1709788056, 6);
     return this.text == nullString ? null : this.text;
   }
   
   @FieldOffset
-  private ImmutableList<String> getKeywords() {
+  public final ImmutableList<String> getKeywords() {
     // Plain strings, so this list is read with the string-list accessor and is never passed to the
     // visitor.
     this.keywords = super.getStringListField(this.keywords, 523149226, 7);

@@ -54,7 +54,7 @@ public final class GraphQLTextFormatMetadata extends BaseModelWithTree implement
   @FieldOffset
 
     @Nullable
-    private String getTextColor() {
+    public final String getTextColor() {
       // Reads slot 0. The value read is stored back in the field and handed in again on the next
       // call, so the field also serves as the cached copy.
       textColor = super.readString(textColor, 2036780306, 0);
@@ -64,7 +64,7 @@ public final class GraphQLTextFormatMetadata extends BaseModelWithTree implement
     @FieldOffset
 
     @Nullable
-    private String getBackgroundColor() {
+    public final String getBackgroundColor() {
       backgroundColor = super.readString(backgroundColor, 94842723, 1);
       if (backgroundColor == typeCode) { return null; }
       return backgroundColor;
@@ -72,7 +72,7 @@ public final class GraphQLTextFormatMetadata extends BaseModelWithTree implement
     @FieldOffset
 
     @Nullable
-    private String getAlignment() {
+    public final String getAlignment() {
       alignment = super.readString(alignment, -492120639, 2);
       if (alignment == typeCode) { return null; }
       return alignment;
@@ -88,7 +88,7 @@ public final class GraphQLTextFormatMetadata extends BaseModelWithTree implement
     @FieldOffset
 
     @Nullable
-    private String getShadowColor() {
+    public final String getShadowColor() {
       shadowColor = super.readString(shadowColor, -2117277325, 4);
       if (shadowColor == typeCode) { return null; }
       return shadowColor;
@@ -115,7 +115,7 @@ public final class GraphQLTextFormatMetadata extends BaseModelWithTree implement
     @FieldOffset
 
     @Nullable
-    private String getLineSpacing() {
+    public final String getLineSpacing() {
       lineSpacing = super.readString(lineSpacing, 2045164741, 7);
       if (lineSpacing == typeCode) { return null; }
       return lineSpacing;
@@ -123,7 +123,7 @@ public final class GraphQLTextFormatMetadata extends BaseModelWithTree implement
     @FieldOffset
 
     @Nullable
-    private String getLetterSpacing() {
+    public final String getLetterSpacing() {
       letterSpacing = super.readString(letterSpacing, -877259807, 8);
       if (letterSpacing == typeCode) { return null; }
       return letterSpacing;
@@ -131,7 +131,7 @@ public final class GraphQLTextFormatMetadata extends BaseModelWithTree implement
     @FieldOffset
 
     @Nullable
-    private String getTextTransform() {
+    public final String getTextTransform() {
       textTransform = super.readString(textTransform, -921784709, 9);
       if (textTransform == typeCode) { return null; }
       return textTransform;
@@ -139,7 +139,7 @@ public final class GraphQLTextFormatMetadata extends BaseModelWithTree implement
     @FieldOffset
 
     @Nullable
-    private GraphQLImage getBackgroundImage() {
+    public final GraphQLImage getBackgroundImage() {
       backgroundImage = (GraphQLImage) super.readModel(backgroundImage, 1330532588, GraphQLImage.class, 10, GraphQLImage.EMPTY);
       if (backgroundImage == GraphQLImage.EMPTY) { return null; }
       return backgroundImage;
@@ -147,7 +147,7 @@ public final class GraphQLTextFormatMetadata extends BaseModelWithTree implement
     @FieldOffset
 
     @Nullable
-    private GraphQLOverlayAnimation getOverlayAnimation() {
+    public final GraphQLOverlayAnimation getOverlayAnimation() {
       // Each child type uses its own default object, here defaultInstance and for font
       // DEFAULT_INSTANCE. The object passed to readModel and the one compared below must be the
       // same.
@@ -158,7 +158,7 @@ public final class GraphQLTextFormatMetadata extends BaseModelWithTree implement
     @FieldOffset
 
     @Nullable
-    private GraphQLStoryTextFontObject getFont() {
+    public final GraphQLStoryTextFontObject getFont() {
       font = (GraphQLStoryTextFontObject) super.readModel(font, 1792535855, GraphQLStoryTextFontObject.class, 12, GraphQLStoryTextFontObject.DEFAULT_INSTANCE);
       if (font == GraphQLStoryTextFontObject.DEFAULT_INSTANCE) { return null; }
       return font;
@@ -166,7 +166,7 @@ public final class GraphQLTextFormatMetadata extends BaseModelWithTree implement
     @FieldOffset
 
     @Nullable
-    private GraphQLImage getSticker() {
+    public final GraphQLImage getSticker() {
       sticker = (GraphQLImage) super.readModel(sticker, 1319974702, GraphQLImage.class, 13, GraphQLImage.EMPTY);
       if (sticker == GraphQLImage.EMPTY) { return null; }
       return sticker;
@@ -174,7 +174,7 @@ public final class GraphQLTextFormatMetadata extends BaseModelWithTree implement
     @FieldOffset
 
     @Nullable
-    private GraphQLImage getFrame() {
+    public final GraphQLImage getFrame() {
       frame = (GraphQLImage) super.readModel(frame, -2002322018, GraphQLImage.class, 14, GraphQLImage.EMPTY);
       if (frame == GraphQLImage.EMPTY) { return null; }
       return frame;
@@ -182,7 +182,7 @@ public final class GraphQLTextFormatMetadata extends BaseModelWithTree implement
     @FieldOffset
 
     @Nullable
-    private GraphQLDelightsAnimation getDelightsAnimation() {
+    public final GraphQLDelightsAnimation getDelightsAnimation() {
       delightsAnimation = (GraphQLDelightsAnimation) super.readModel(delightsAnimation, -2139847798, GraphQLDelightsAnimation.class, 15, GraphQLDelightsAnimation.defaultInstance);
       if (delightsAnimation == GraphQLDelightsAnimation.defaultInstance) { return null; }
       return delightsAnimation;
@@ -190,7 +190,7 @@ public final class GraphQLTextFormatMetadata extends BaseModelWithTree implement
     @FieldOffset
 
     @Nullable
-    private String getStyle() {
+    public final String getStyle() {
       style = super.readString(style, 1567482475, 16);
       if (style == typeCode) { return null; }
       return style;
@@ -198,7 +198,7 @@ public final class GraphQLTextFormatMetadata extends BaseModelWithTree implement
     @FieldOffset
 
     @Nullable
-    private GraphQLAvatarRenderedImage getAvatar() {
+    public final GraphQLAvatarRenderedImage getAvatar() {
       // Slot 17 is the last child model. The three string slots 18 to 20 come after it, even
       // though their fields are declared first.
       avatar = (GraphQLAvatarRenderedImage) super.readModel(avatar, -578836747, GraphQLAvatarRenderedImage.class, 17, GraphQLAvatarRenderedImage.defaultInstance);
@@ -208,7 +208,7 @@ public final class GraphQLTextFormatMetadata extends BaseModelWithTree implement
     @FieldOffset
 
     @Nullable
-    private String getShadowOffset() {
+    public final String getShadowOffset() {
       shadowOffset = super.readString(shadowOffset, -1836809292, 18);
       if (shadowOffset == typeCode) { return null; }
       return shadowOffset;
@@ -216,7 +216,7 @@ public final class GraphQLTextFormatMetadata extends BaseModelWithTree implement
     @FieldOffset
 
     @Nullable
-    private String getStrokeColor() {
+    public final String getStrokeColor() {
       strokeColor = super.readString(strokeColor, -1447318938, 19);
       if (strokeColor == typeCode) { return null; }
       return strokeColor;
@@ -224,7 +224,7 @@ public final class GraphQLTextFormatMetadata extends BaseModelWithTree implement
     @FieldOffset
 
     @Nullable
-    private String getStrokeWidth() {
+    public final String getStrokeWidth() {
       strokeWidth = super.readString(strokeWidth, -359084433, 20);
       if (strokeWidth == typeCode) { return null; }
       return strokeWidth;
@@ -388,4 +388,7 @@ public final class GraphQLTextFormatMetadata extends BaseModelWithTree implement
     // Created with the no-arg constructor, so all of its fields start null.
     defaultInstance = new GraphQLTextFormatMetadata();
   }
+
+  // The absent-value marker under the further names its callers read.
+  static final GraphQLTextFormatMetadata DEFAULT_INSTANCE = defaultInstance;
 }

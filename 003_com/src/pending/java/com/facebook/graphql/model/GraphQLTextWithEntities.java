@@ -43,7 +43,7 @@ public final class GraphQLTextWithEntities extends BaseModelWithTree implements 
 
   @FieldOffset
 
-    private ImmutableList<GraphQLAggregatedEntitiesAtRange> getAggregatedEntities() {
+    public final ImmutableList<GraphQLAggregatedEntitiesAtRange> getAggregatedEntities() {
       // List getters have no default-object check and return whatever readModelList yields for the
       // slot.
       aggregatedEntities = super.readModelList(aggregatedEntities, -659865136, GraphQLAggregatedEntitiesAtRange.class, 1);
@@ -51,19 +51,19 @@ public final class GraphQLTextWithEntities extends BaseModelWithTree implements 
     }
     @FieldOffset
 
-    private ImmutableList<GraphQLImageAtRange> getImageRanges() {
+    public final ImmutableList<GraphQLImageAtRange> getImageRanges() {
       imageRanges = super.readModelList(imageRanges, 703796794, GraphQLImageAtRange.class, 2);
       return imageRanges;
     }
     @FieldOffset
 
-    private ImmutableList<GraphQLInlineStyleAtRange> getInlineStyles() {
+    public final ImmutableList<GraphQLInlineStyleAtRange> getInlineStyles() {
       inlineStyles = super.readModelList(inlineStyles, -288113398, GraphQLInlineStyleAtRange.class, 3);
       return inlineStyles;
     }
     @FieldOffset
 
-    private ImmutableList<GraphQLEntityAtRange> getEntities() {
+    public final ImmutableList<GraphQLEntityAtRange> getEntities() {
       entities = super.readModelList(entities, -938283306, GraphQLEntityAtRange.class, 4);
       return entities;
     }
@@ -73,8 +73,14 @@ public final class GraphQLTextWithEntities extends BaseModelWithTree implements 
     public final String getText() {
       // Slot 5. This is the only field with a public getter and a setter.
       text = super.readString(text, 3556653, 5);
-      if (text == typeCode) { return null; }
+      if (text == absentString) { return null; }
       return text;
+    }
+
+    /** The entity ranges (slot 4) under the name the long-fields fragment reads. */
+    @Override
+    public final ImmutableList<GraphQLEntityAtRange> getRanges() {
+      return getEntities();
     }
 
     // Also writes the value through to the backing buffer when that buffer can be changed.
@@ -89,7 +95,7 @@ public final class GraphQLTextWithEntities extends BaseModelWithTree implements 
 
     @FieldOffset
 
-    private ImmutableList<GraphQLDelightAtRange> getDelightRanges() {
+    public final ImmutableList<GraphQLDelightAtRange> getDelightRanges() {
       // Slot 6, though declared second among the lists. It is packed last, after the text.
       delightRanges = super.readModelList(delightRanges, -1510456032, GraphQLDelightAtRange.class, 6);
       return delightRanges;
@@ -210,4 +216,9 @@ public final class GraphQLTextWithEntities extends BaseModelWithTree implements 
     defaultInstance = new GraphQLTextWithEntities();
     DEFAULT_INSTANCE = defaultInstance;
   }
+
+  // The absent-value marker under the further names its callers read.
+  static final GraphQLTextWithEntities EMPTY_INSTANCE = defaultInstance;
+  static final GraphQLTextWithEntities emptyInstance = defaultInstance;
+  static final GraphQLTextWithEntities h = defaultInstance;
 }

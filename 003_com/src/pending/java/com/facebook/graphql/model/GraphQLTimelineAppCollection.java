@@ -76,7 +76,7 @@ public final class GraphQLTimelineAppCollection extends BaseModelWithTree implem
    */
   @FieldOffset
   @Nullable
-  private GraphQLTimelineAppCollectionMembershipStateInfo getArchivedMembershipStateInfo() {
+  public final GraphQLTimelineAppCollectionMembershipStateInfo getArchivedMembershipStateInfo() {
     this.archivedMembershipStateInfo = (GraphQLTimelineAppCollectionMembershipStateInfo) super.a(this.archivedMembershipStateInfo, 1377691718, GraphQLTimelineAppCollectionMembershipStateInfo.class, 12, GraphQLTimelineAppCollectionMembershipStateInfo.defaultInstance);
     if (this.archivedMembershipStateInfo == GraphQLTimelineAppCollectionMembershipStateInfo.defaultInstance) {
       return null;
@@ -86,7 +86,7 @@ public final class GraphQLTimelineAppCollection extends BaseModelWithTree implem
 
   @FieldOffset
   @Nullable
-  private GraphQLTimelineAppCollectionMembershipStateInfo getMembershipStateInfo() {
+  public final GraphQLTimelineAppCollectionMembershipStateInfo getMembershipStateInfo() {
     this.membershipStateInfo = (GraphQLTimelineAppCollectionMembershipStateInfo) super.a(this.membershipStateInfo, -222427703, GraphQLTimelineAppCollectionMembershipStateInfo.class, 1, GraphQLTimelineAppCollectionMembershipStateInfo.defaultInstance);
     if (this.membershipStateInfo == GraphQLTimelineAppCollectionMembershipStateInfo.defaultInstance) {
       return null;
@@ -96,7 +96,7 @@ public final class GraphQLTimelineAppCollection extends BaseModelWithTree implem
 
   @FieldOffset
   @Nullable
-  private GraphQLTimelineAppCollectionMembershipStateInfo getSecondaryMembershipStateInfo() {
+  public final GraphQLTimelineAppCollectionMembershipStateInfo getSecondaryMembershipStateInfo() {
     this.secondaryMembershipStateInfo = (GraphQLTimelineAppCollectionMembershipStateInfo) super.a(this.secondaryMembershipStateInfo, 601948937, GraphQLTimelineAppCollectionMembershipStateInfo.class, 2, GraphQLTimelineAppCollectionMembershipStateInfo.defaultInstance);
     if (this.secondaryMembershipStateInfo == GraphQLTimelineAppCollectionMembershipStateInfo.defaultInstance) {
       return null;
@@ -106,7 +106,7 @@ public final class GraphQLTimelineAppCollection extends BaseModelWithTree implem
 
   @FieldOffset
   @Nullable
-  private GraphQLTimelineAppSection getSection() {
+  public final GraphQLTimelineAppSection getSection() {
     this.section = (GraphQLTimelineAppSection) super.a(this.section, 716762823, GraphQLTimelineAppSection.class, 3, GraphQLTimelineAppSection.defaultInstance);
     if (this.section == GraphQLTimelineAppSection.defaultInstance) {
       return null;
@@ -116,7 +116,7 @@ public final class GraphQLTimelineAppCollection extends BaseModelWithTree implem
 
   @FieldOffset
   @Nullable
-  private GraphQLApplication getApplication() {
+  public final GraphQLApplication getApplication() {
     this.application = (GraphQLApplication) super.a(this.application, 1554253136, GraphQLApplication.class, 4, GraphQLApplication.h);
     if (this.application == GraphQLApplication.h) {
       return null;
@@ -131,7 +131,7 @@ public final class GraphQLTimelineAppCollection extends BaseModelWithTree implem
    */
   @FieldOffset
   @Nullable
-  private String getTitle() {
+  public final String getTitle() {
     this.title = super.a(this.title, -391690033, 5);
     if (this.title == f) {
       return null;
@@ -175,7 +175,7 @@ public final class GraphQLTimelineAppCollection extends BaseModelWithTree implem
 
   @FieldOffset
   @Nullable
-  private String getName() {
+  public final String getName() {
     this.name = super.a(this.name, 3373707, 9);
     if (this.name == f) {
       return null;
@@ -185,7 +185,7 @@ public final class GraphQLTimelineAppCollection extends BaseModelWithTree implem
 
   @FieldOffset
   @Nullable
-  private GraphQLPrivacyOption getPrivacyOption() {
+  public final GraphQLPrivacyOption getPrivacyOption() {
     this.privacyOption = (GraphQLPrivacyOption) super.a(this.privacyOption, 2110836637, GraphQLPrivacyOption.class, 10, GraphQLPrivacyOption.h);
     if (this.privacyOption == GraphQLPrivacyOption.h) {
       return null;
@@ -227,7 +227,7 @@ public final class GraphQLTimelineAppCollection extends BaseModelWithTree implem
    * here, UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
    */
   @FieldOffset
-  private ImmutableList<GraphQLTimelineAppCollectionStyle> getStyles() {
+  public final ImmutableList<GraphQLTimelineAppCollectionStyle> getStyles() {
     this.styles = super.a(this.styles, 139866732, GraphQLTimelineAppCollectionStyle.class, 14, GraphQLTimelineAppCollectionStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return this.styles;
   }
@@ -254,7 +254,7 @@ public final class GraphQLTimelineAppCollection extends BaseModelWithTree implem
 
   @FieldOffset
   @Nullable
-  private String getUrl() {
+  public final String getUrl() {
     this.url = super.a(this.url, 116079, 17);
     if (this.url == f) {
       return null;
@@ -264,7 +264,7 @@ public final class GraphQLTimelineAppCollection extends BaseModelWithTree implem
 
   @FieldOffset
   @Nullable
-  private String getShortName() {
+  public final String getShortName() {
     this.shortName = super.a(this.shortName, 1581137675, 18);
     if (this.shortName == f) {
       return null;

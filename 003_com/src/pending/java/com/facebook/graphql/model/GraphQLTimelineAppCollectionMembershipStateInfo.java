@@ -35,7 +35,7 @@ public final class GraphQLTimelineAppCollectionMembershipStateInfo extends BaseM
 
   @FieldOffset
   @Nullable
-  private String getName() {
+  public final String getName() {
     this.name = super.a(this.name, 3373707, 0);
     if (this.name == f) {
       return null;
@@ -45,7 +45,7 @@ public final class GraphQLTimelineAppCollectionMembershipStateInfo extends BaseM
 
   @FieldOffset
   @Nullable
-  private GraphQLTextWithEntities getText() {
+  public final GraphQLTextWithEntities getText() {
     this.text = (GraphQLTextWithEntities) super.a(this.text, 114843, GraphQLTextWithEntities.class, 1, GraphQLTextWithEntities.h);
     if (this.text == GraphQLTextWithEntities.h) {
       return null;

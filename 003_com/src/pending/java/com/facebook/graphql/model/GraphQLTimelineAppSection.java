@@ -75,7 +75,7 @@ public final class GraphQLTimelineAppSection extends BaseModelWithTree implement
 
   @FieldOffset
   @Nullable
-  private String getName() {
+  public final String getName() {
     this.name = super.a(this.name, 3373707, 6);
     if (this.name == f) {
       return null;
@@ -115,7 +115,7 @@ public final class GraphQLTimelineAppSection extends BaseModelWithTree implement
 
   @FieldOffset
   @Nullable
-  private GraphQLTextWithEntities getTitle() {
+  public final GraphQLTextWithEntities getTitle() {
     this.title = (GraphQLTextWithEntities) super.a(this.title, 110371416, GraphQLTextWithEntities.class, 10, GraphQLTextWithEntities.h);
     if (this.title == GraphQLTextWithEntities.h) {
       return null;
@@ -125,7 +125,7 @@ public final class GraphQLTimelineAppSection extends BaseModelWithTree implement
 
   @FieldOffset
   @Nullable
-  private GraphQLTextWithEntities getFooter() {
+  public final GraphQLTextWithEntities getFooter() {
     this.footer = (GraphQLTextWithEntities) super.a(this.footer, -1200267499, GraphQLTextWithEntities.class, 11, GraphQLTextWithEntities.h);
     if (this.footer == GraphQLTextWithEntities.h) {
       return null;
@@ -145,7 +145,7 @@ public final class GraphQLTimelineAppSection extends BaseModelWithTree implement
 
   @FieldOffset
   @Nullable
-  private String getUrl() {
+  public final String getUrl() {
     this.url = super.a(this.url, 116079, 13);
     if (this.url == f) {
       return null;

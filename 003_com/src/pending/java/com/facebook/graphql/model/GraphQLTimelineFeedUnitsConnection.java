@@ -40,7 +40,7 @@ public final class GraphQLTimelineFeedUnitsConnection extends BaseModelWithTree 
   }
 
   @FieldOffset
-  private ImmutableList<GraphQLTimelineFeedUnitsEdge> getEdges()
+  public final ImmutableList<GraphQLTimelineFeedUnitsEdge> getEdges()
   {
     // Reads slot 0 once and caches the result in the field. The slot index must match
     // addReference(0, ...) in flatten.
@@ -49,7 +49,7 @@ public final class GraphQLTimelineFeedUnitsConnection extends BaseModelWithTree 
   }
 
   @FieldOffset
-  private ImmutableList<FeedUnit> getFeedUnits()
+  public final ImmutableList<FeedUnit> getFeedUnits()
   {
     // Feed units are stored as virtual models in slot 1. They are read here and written in flatten
     // through the same resolver, so both sides must use it.
@@ -59,7 +59,7 @@ public final class GraphQLTimelineFeedUnitsConnection extends BaseModelWithTree 
 
   @FieldOffset
   @Nullable
-  private GraphQLPageInfo getPageInfo()
+  public final GraphQLPageInfo getPageInfo()
   {
     this.pageInfo = ((GraphQLPageInfo)super.getModelField(this.pageInfo, 883555422, GraphQLPageInfo.class, 2, GraphQLPageInfo.defaultInstance));
     // This is an identity check. Only the shared default instance counts as absent and comes back
@@ -145,4 +145,7 @@ public final class GraphQLTimelineFeedUnitsConnection extends BaseModelWithTree 
     GraphQLTimelineFeedUnitsConnection localGraphQLTimelineFeedUnitsConnection = new GraphQLTimelineFeedUnitsConnection();
     DEFAULT_INSTANCE = localGraphQLTimelineFeedUnitsConnection;
   }
+
+  // The absent-value marker under the further names its callers read.
+  static final GraphQLTimelineFeedUnitsConnection defaultInstance = DEFAULT_INSTANCE;
 }

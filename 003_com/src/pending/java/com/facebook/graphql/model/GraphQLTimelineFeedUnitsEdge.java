@@ -38,7 +38,7 @@ public final class GraphQLTimelineFeedUnitsEdge extends BaseModelWithTree
 
   @FieldOffset
   @Nullable
-  private FeedUnit getFeedUnit()
+  public final FeedUnit getFeedUnit()
   {
     // Caches the resolved unit. The shared default instance marks an unset slot and is turned into
     // null below.

@@ -50,7 +50,7 @@ public final class GraphQLTimelineSection extends BaseModelWithTree
 
   @FieldOffset
   @Nullable
-  private String getSectionId()
+  public final String getSectionId()
   {
     this.sectionId = super.getStringField(this.sectionId, 3355, 1);
     // UNSET_STRING is compared by reference, so only the marker string means absent. Any real
@@ -60,7 +60,7 @@ public final class GraphQLTimelineSection extends BaseModelWithTree
 
   @FieldOffset
   @Nullable
-  private String getTitle()
+  public final String getTitle()
   {
     this.title = super.getStringField(this.title, 102727412, 2);
     return this.title == UNSET_STRING ? null : this.title;
@@ -68,7 +68,7 @@ public final class GraphQLTimelineSection extends BaseModelWithTree
 
   @FieldOffset
   @Nullable
-  private GraphQLTimelineSectionUnitsConnection getUnits()
+  public final GraphQLTimelineSectionUnitsConnection getUnits()
   {
     this.units = ((GraphQLTimelineSectionUnitsConnection)super.getModelField(this.units, 981441009, GraphQLTimelineSectionUnitsConnection.class, 3, GraphQLTimelineSectionUnitsConnection.DEFAULT_INSTANCE));
     return this.units == GraphQLTimelineSectionUnitsConnection.DEFAULT_INSTANCE ? null : this.units;
@@ -76,14 +76,14 @@ public final class GraphQLTimelineSection extends BaseModelWithTree
 
   @FieldOffset
   @Nullable
-  private String getUrl()
+  public final String getUrl()
   {
     this.url = super.getStringField(this.url, 116079, 4);
     return this.url == UNSET_STRING ? null : this.url;
   }
 
   @FieldOffset
-  private int getPosition()
+  public final int getPosition()
   {
     // Slot 5 here must agree with readInt in initFromFlatBuffer and addInt in flatten.
     this.position = super.getIntField(this.position, 3704893, 0, 5);

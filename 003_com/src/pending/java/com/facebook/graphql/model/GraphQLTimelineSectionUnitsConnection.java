@@ -39,7 +39,7 @@ public final class GraphQLTimelineSectionUnitsConnection extends BaseModelWithTr
   }
 
   @FieldOffset
-  private ImmutableList<GraphQLTimelineSectionUnitsEdge> getEdges()
+  public final ImmutableList<GraphQLTimelineSectionUnitsEdge> getEdges()
   {
     // Reads slot 0 once and caches the result. The index must match addReference(0, ...) in
     // flatten.
@@ -49,7 +49,7 @@ public final class GraphQLTimelineSectionUnitsConnection extends BaseModelWithTr
 
   @FieldOffset
   @Nullable
-  private GraphQLPageInfo getPageInfo()
+  public final GraphQLPageInfo getPageInfo()
   {
     this.pageInfo = ((GraphQLPageInfo)super.getModelField(this.pageInfo, 883555422, GraphQLPageInfo.class, 1, GraphQLPageInfo.defaultInstance));
     // This is an identity check. Only the shared default instance means absent and comes back as

@@ -46,7 +46,7 @@ public final class GraphQLTimelineSectionUnitsEdge extends BaseModelWithTree
 
   @FieldOffset
   @Nullable
-  private String getCursor()
+  public final String getCursor()
   {
     this.cursor = super.getStringField(this.cursor, -1349119146, 0);
     // UNSET_STRING is compared by reference, so only the marker string counts as absent.
@@ -55,7 +55,7 @@ public final class GraphQLTimelineSectionUnitsEdge extends BaseModelWithTree
 
   @FieldOffset
   @Nullable
-  private FeedUnit getFeedUnit()
+  public final FeedUnit getFeedUnit()
   {
     // The feed unit is a virtual model. The resolver must be the same one flatten uses, or the
     // stored type cannot be read back.

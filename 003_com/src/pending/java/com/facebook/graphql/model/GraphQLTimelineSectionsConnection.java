@@ -31,7 +31,7 @@ public final class GraphQLTimelineSectionsConnection extends BaseModelWithTree i
   GraphQLPageInfo pageInfo;
 
   @FieldOffset
-  private ImmutableList<GraphQLTimelineSection> getSections() {
+  public final ImmutableList<GraphQLTimelineSection> getSections() {
     // Slot 0 of the table. pack writes the list back to slot 0, so the two indices must stay in
     // step. The result is cached in the field for later calls.
     sections = super.getModelList(sections, 104993457, GraphQLTimelineSection.class, 0);

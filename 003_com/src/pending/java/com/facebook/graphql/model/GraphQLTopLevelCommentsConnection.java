@@ -48,7 +48,7 @@ public final class GraphQLTopLevelCommentsConnection extends BaseModelWithTree i
   }
 
   @FieldOffset
-  private ImmutableList<GraphQLComment> getComments() {
+  public final ImmutableList<GraphQLComment> getComments() {
     // Slot 1, which is also the slot pack uses for the list reference.
     comments = super.getModelList(comments, 104993457, GraphQLComment.class, 1);
     return comments;
@@ -56,7 +56,7 @@ public final class GraphQLTopLevelCommentsConnection extends BaseModelWithTree i
 
   @FieldOffset
   @Nullable
-  private GraphQLPageInfo getPageInfo() {
+  public final GraphQLPageInfo getPageInfo() {
     // The shared GraphQLPageInfo.defaultInstance means "absent" and becomes null for callers.
     pageInfo = (GraphQLPageInfo) super.getModel(pageInfo, 883555422, GraphQLPageInfo.class, 2, GraphQLPageInfo.defaultInstance);
     return pageInfo == GraphQLPageInfo.defaultInstance ? null : pageInfo;

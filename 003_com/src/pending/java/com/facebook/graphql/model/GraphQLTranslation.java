@@ -36,7 +36,7 @@ public final class GraphQLTranslation extends BaseModelWithTree implements FBJso
 
     @FieldOffset
     @Nullable
-    private GraphQLTextWithEntities getText() {
+    public final GraphQLTextWithEntities getText() {
         text = (GraphQLTextWithEntities)super.readObjectField(text, 954925063, GraphQLTextWithEntities.class, 0, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         // Absent text comes back as the shared default instance and is reported as null. The check
         // is by identity.
@@ -45,7 +45,7 @@ public final class GraphQLTranslation extends BaseModelWithTree implements FBJso
 
     @FieldOffset
     @Nullable
-    private String getLocale() {
+    public final String getLocale() {
         locale = super.readStringField(locale, 37109963, 1);
         // Maps the absent-string sentinel to null so it never leaks to callers.
         return locale == nullStringSentinel ? null : locale;
@@ -53,7 +53,7 @@ public final class GraphQLTranslation extends BaseModelWithTree implements FBJso
 
     @FieldOffset
     @Nullable
-    private String getSourceLocale() {
+    public final String getSourceLocale() {
         sourceLocale = super.readStringField(sourceLocale, -882199191, 2);
         return sourceLocale == nullStringSentinel ? null : sourceLocale;
     }

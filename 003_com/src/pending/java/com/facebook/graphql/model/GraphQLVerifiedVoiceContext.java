@@ -36,7 +36,7 @@ public final class GraphQLVerifiedVoiceContext extends com.facebook.graphql.mode
 
   @FieldOffset
   @Nullable
-  private String getPrimaryText() {
+  public final String getPrimaryText() {
     // missingString marks an absent slot and is compared by identity, so an absent text field
     // yields null.
     primaryText = super.readString(primaryText, -1574381168, 1);
@@ -48,7 +48,7 @@ public final class GraphQLVerifiedVoiceContext extends com.facebook.graphql.mode
 
   @FieldOffset
   @Nullable
-  private String getSecondaryText() {
+  public final String getSecondaryText() {
     secondaryText = super.readString(secondaryText, -1544716246, 2);
     if (secondaryText == missingString) return null;
     return secondaryText;

@@ -24,7 +24,7 @@ public final class GraphQLVideoBroadcastSchedule extends com.facebook.graphql.mo
   }
 
   @FieldOffset
-  private long getCreatedTime() {
+  public final long getCreatedTime() {
     // The last two arguments address a slot as 8*a + b. So (0, 1) is slot 1, (1, 2) is 10, (1, 6)
     // is 14, (2, 3) is 19 and (2, 5) is 21, matching the slots used by initFromBuffer and
     // packInto.
@@ -35,7 +35,7 @@ public final class GraphQLVideoBroadcastSchedule extends com.facebook.graphql.mo
 
   @FieldOffset
   @Nullable
-  private String getScheduleIdValue() {
+  public final String getScheduleIdValue() {
     // The schedule id is slot 2 and also serves as the primary key. An absent slot yields the
     // missingString sentinel, which is returned as null.
     scheduleId = super.readString(scheduleId, 3355, 2);
@@ -46,14 +46,14 @@ public final class GraphQLVideoBroadcastSchedule extends com.facebook.graphql.mo
   String scheduleId;
 
   @FieldOffset
-  private long getEndTimeValue() {
+  public final long getEndTimeValue() {
     endTime = super.readField(endTime, 2070529657, 0, 4);
     return endTime;
   }
   long endTime;
 
   @FieldOffset
-  private long getStartTimeValue() {
+  public final long getStartTimeValue() {
     startTime = super.readField(startTime, -1573145462, 0, 5);
     return startTime;
   }
@@ -71,7 +71,7 @@ public final class GraphQLVideoBroadcastSchedule extends com.facebook.graphql.mo
 
   @FieldOffset
   @Nullable
-  private String getTitle() {
+  public final String getTitle() {
     title = super.readString(title, -1729000896, 6);
     if (title == missingString) return null;
     return title;
@@ -81,7 +81,7 @@ public final class GraphQLVideoBroadcastSchedule extends com.facebook.graphql.mo
 
   @FieldOffset
   @Nullable
-  private String getSubtitle() {
+  public final String getSubtitle() {
     subtitle = super.readString(subtitle, -679513294, 7);
     if (subtitle == missingString) return null;
     return subtitle;
@@ -91,7 +91,7 @@ public final class GraphQLVideoBroadcastSchedule extends com.facebook.graphql.mo
 
   @FieldOffset
   @Nullable
-  private String getStatusText() {
+  public final String getStatusText() {
     statusText = super.readString(statusText, -232188566, 8);
     if (statusText == missingString) return null;
     return statusText;
@@ -101,7 +101,7 @@ public final class GraphQLVideoBroadcastSchedule extends com.facebook.graphql.mo
 
   @FieldOffset
   @Nullable
-  private String getTimezone() {
+  public final String getTimezone() {
     timezone = super.readString(timezone, -1987522360, 9);
     if (timezone == missingString) return null;
     return timezone;
@@ -110,7 +110,7 @@ public final class GraphQLVideoBroadcastSchedule extends com.facebook.graphql.mo
   String timezone;
 
   @FieldOffset
-  private boolean isLive() {
+  public final boolean isLive() {
     // (1, 2) is slot 10 = 1*8 + 2, the slot initFromBuffer and packInto use for isLive.
     isLive = super.readField(isLive, -1471816744, 1, 2);
     return isLive;
@@ -119,7 +119,7 @@ public final class GraphQLVideoBroadcastSchedule extends com.facebook.graphql.mo
 
   @FieldOffset
   @Nullable
-  private String getRescheduledEndscreenBody() {
+  public final String getRescheduledEndscreenBody() {
     rescheduledEndscreenBody = super.readString(rescheduledEndscreenBody, -972453665, 11);
     if (rescheduledEndscreenBody == missingString) return null;
     return rescheduledEndscreenBody;
@@ -139,7 +139,7 @@ public final class GraphQLVideoBroadcastSchedule extends com.facebook.graphql.mo
 
   @FieldOffset
   @Nullable
-  private String getRescheduledEndscreenTitle() {
+  public final String getRescheduledEndscreenTitle() {
     rescheduledEndscreenTitle = super.readString(rescheduledEndscreenTitle, -64832837, 12);
     if (rescheduledEndscreenTitle == missingString) return null;
     return rescheduledEndscreenTitle;
@@ -155,7 +155,7 @@ public final class GraphQLVideoBroadcastSchedule extends com.facebook.graphql.mo
 
   @FieldOffset
   @Nullable
-  private String getRescheduledHeading() {
+  public final String getRescheduledHeading() {
     rescheduledHeading = super.readString(rescheduledHeading, -1068521827, 13);
     if (rescheduledHeading == missingString) return null;
     return rescheduledHeading;
@@ -170,7 +170,7 @@ public final class GraphQLVideoBroadcastSchedule extends com.facebook.graphql.mo
   String rescheduledHeading;
 
   @FieldOffset
-  private long getLastUpdatedTime() {
+  public final long getLastUpdatedTime() {
     // (1, 6) is slot 14 = 1*8 + 6, the slot used for lastUpdatedTime in initFromBuffer and
     // packInto.
     lastUpdatedTime = super.readField(lastUpdatedTime, -290684605, 1, 6);
@@ -180,7 +180,7 @@ public final class GraphQLVideoBroadcastSchedule extends com.facebook.graphql.mo
 
   @FieldOffset
   @Nullable
-  private String getSourceUrl() {
+  public final String getSourceUrl() {
     sourceUrl = super.readString(sourceUrl, 1067615743, 15);
     if (sourceUrl == missingString) return null;
     return sourceUrl;
@@ -190,7 +190,7 @@ public final class GraphQLVideoBroadcastSchedule extends com.facebook.graphql.mo
 
   @FieldOffset
   @Nullable
-  private GraphQLImage getCoverImage() {
+  public final GraphQLImage getCoverImage() {
     // readModel returns GraphQLImage.EMPTY when slot 16 is absent. The sentinel is compared by
     // identity and returned as null; the other image getters do the same.
     coverImage = ((GraphQLImage) super.readModel(coverImage, -1876969550, GraphQLImage.class, 16, GraphQLImage.EMPTY));
@@ -202,7 +202,7 @@ public final class GraphQLVideoBroadcastSchedule extends com.facebook.graphql.mo
 
   @FieldOffset
   @Nullable
-  private GraphQLImage getBackgroundImage() {
+  public final GraphQLImage getBackgroundImage() {
     backgroundImage = ((GraphQLImage) super.readModel(backgroundImage, -1547598923, GraphQLImage.class, 17, GraphQLImage.EMPTY));
     if (backgroundImage == GraphQLImage.EMPTY) return null;
     return backgroundImage;
@@ -212,7 +212,7 @@ public final class GraphQLVideoBroadcastSchedule extends com.facebook.graphql.mo
 
   @FieldOffset
   @Nullable
-  private GraphQLImage getLogoImage() {
+  public final GraphQLImage getLogoImage() {
     logoImage = ((GraphQLImage) super.readModel(logoImage, 1964016541, GraphQLImage.class, 18, GraphQLImage.EMPTY));
     if (logoImage == GraphQLImage.EMPTY) return null;
     return logoImage;
@@ -221,7 +221,7 @@ public final class GraphQLVideoBroadcastSchedule extends com.facebook.graphql.mo
   GraphQLImage logoImage;
 
   @FieldOffset
-  private boolean isRescheduled() {
+  public final boolean isRescheduled() {
     // (2, 3) is slot 19 = 2*8 + 3, the same slot that setRescheduled writes and
     // fillConsistencyTuple reports.
     isRescheduled = super.readField(isRescheduled, 1224538181, 2, 3);
@@ -237,7 +237,7 @@ public final class GraphQLVideoBroadcastSchedule extends com.facebook.graphql.mo
 
   @FieldOffset
   @Nullable
-  private String getFormattedStartTime() {
+  public final String getFormattedStartTime() {
     formattedStartTime = super.readString(formattedStartTime, -553202707, 20);
     if (formattedStartTime == missingString) return null;
     return formattedStartTime;
@@ -252,7 +252,7 @@ public final class GraphQLVideoBroadcastSchedule extends com.facebook.graphql.mo
   String formattedStartTime;
 
   @FieldOffset
-  private long getDurationMs() {
+  public final long getDurationMs() {
     // (2, 5) is slot 21 = 2*8 + 5, the slot used for durationMs in initFromBuffer and packInto.
     durationMs = super.readField(durationMs, 1376736661, 2, 5);
     return durationMs;
@@ -261,7 +261,7 @@ public final class GraphQLVideoBroadcastSchedule extends com.facebook.graphql.mo
 
   @FieldOffset
   @Nullable
-  private String getStreamUrl() {
+  public final String getStreamUrl() {
     streamUrl = super.readString(streamUrl, -2042960518, 22);
     if (streamUrl == missingString) return null;
     return streamUrl;
@@ -271,7 +271,7 @@ public final class GraphQLVideoBroadcastSchedule extends com.facebook.graphql.mo
 
   @FieldOffset
   @Nullable
-  private String getCategory() {
+  public final String getCategory() {
     category = super.readString(category, 1408548752, 23);
     if (category == missingString) return null;
     return category;
@@ -281,7 +281,7 @@ public final class GraphQLVideoBroadcastSchedule extends com.facebook.graphql.mo
 
   @FieldOffset
   @Nullable
-  private String getChatChannelId() {
+  public final String getChatChannelId() {
     chatChannelId = super.readString(chatChannelId, 769946390, 24);
     if (chatChannelId == missingString) return null;
     return chatChannelId;
@@ -291,7 +291,7 @@ public final class GraphQLVideoBroadcastSchedule extends com.facebook.graphql.mo
 
   @FieldOffset
   @Nullable
-  private GraphQLImage getPreviewImage() {
+  public final GraphQLImage getPreviewImage() {
     previewImage = ((GraphQLImage) super.readModel(previewImage, -1619308432, GraphQLImage.class, 25, GraphQLImage.EMPTY));
     if (previewImage == GraphQLImage.EMPTY) return null;
     return previewImage;

@@ -27,7 +27,7 @@ public final class GraphQLVoiceSwitcherPagesConnection extends BaseModelWithTree
     ImmutableList<GraphQLPage> pages;
 
     @FieldOffset
-    private ImmutableList<GraphQLPage> getPages() {
+    public final ImmutableList<GraphQLPage> getPages() {
         // The cached list goes in and the result is stored back, so accept and pack see the same
         // list as later reads.
         pages = super.readModelList(pages, 104993457, GraphQLPage.class, 0);

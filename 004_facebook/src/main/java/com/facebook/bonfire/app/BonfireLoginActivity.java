@@ -10,14 +10,17 @@ import com.facebook.auth.datastore.LoggedInUserAuthDataStore;
 import com.facebook.auth.datastore.impl.LoggedInUserSessionManager;
 import com.facebook.auth.login.ui.LogoutFragment;
 import com.facebook.base.activity.FbFragmentActivity;
+import com.facebook.bonfire.app.account.BonfireAccountManager;
 import com.facebook.bonfire.app.login.PartiesMainLoginFragment;
+import com.facebook.bonfire.app.onboarding.PartiesOnboardingActivity;
 import com.facebook.inject.FbInjector;
 import javax.annotation.Nullable;
 
 /**
  * The login activity: it shows the login steps, from the main login step, and opens the app once
  * a step sends AUTH_COMPLETE. Log-out starts it in the log-out state, in which it first forgets the
- * session that the log-out left; a user still logged in goes straight to the app.
+ * session that the log-out left; a user still logged in goes straight to the app (and to the
+ * onboarding first while the account has not completed it).
  */
 public class BonfireLoginActivity extends FbFragmentActivity {
   static final String EXTRA_LOGIN_FRAGMENT_STATE = "orca:loginparam:LoginFragmentState";
@@ -54,8 +57,14 @@ public class BonfireLoginActivity extends FbFragmentActivity {
     }
   }
 
+  /** Opens the app; an account that has not been through the onboarding gets it on top. */
   private void openApp() {
-    startActivity(new Intent(this, MainActivity.class));
+    Intent main = new Intent(this, MainActivity.class);
+    if (BonfireAccountManager.getInstance(FbInjector.get(this)).hasCompletedOnboarding()) {
+      startActivity(main);
+    } else {
+      startActivities(new Intent[] {main, new Intent(this, PartiesOnboardingActivity.class)});
+    }
     finish();
   }
 

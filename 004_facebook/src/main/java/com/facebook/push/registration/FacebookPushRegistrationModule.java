@@ -119,6 +119,6 @@ public class FacebookPushRegistrationModule extends AbstractLibraryModule {
 		// This is the only explicit binding here. It lets the Lollipop service injector be built
 		// through the injector, and its provider fills jobLogicProvider from
 		// ExternalCloudPushModule.
-		// Waits with the job logic (README): mBinder.bind(FacebookPushServerRegistrarLollipopServiceInjector.class).toProvider(new FacebookPushServerRegistrarLollipopServiceInjectorAutoProvider());
+		mBinder.bindComponent(FacebookPushServerRegistrarLollipopServiceInjector.class).toProvider(new FacebookPushServerRegistrarLollipopServiceInjectorAutoProvider());
 	}
 }

@@ -62,6 +62,18 @@ public class FacebookPushServerRegistrar {
     }
   }
 
+  /** Registers the token that the service's registrar gives; an empty one is not sent. */
+  public final void registerPushToken(ServiceType serviceType, String token) {
+    if (token == null || token.isEmpty()) {
+      return;
+    }
+    PushTokenHolder tokenHolder = preferenceSelector.getTokenHolder(serviceType);
+    if (!token.equals(tokenHolder.getToken())) {
+      tokenHolder.setToken(token);
+    }
+    tokenHolder.setRegistered(loggedInUserId());
+  }
+
   private String loggedInUserId() {
     String userId = loggedInUserIdProvider.get();
     return userId == null ? "" : userId;

@@ -37,7 +37,9 @@ import com.facebook.inject.Lazy;
 import com.facebook.inject.UltralightSingletonProvider;
 import com.facebook.inject.binder.LinkedBindingBuilder;
 import com.facebook.mobileconfig.factory.MobileConfigFactoryModule;
+import com.facebook.push.mqtt.MqttPushClientModule;
 import com.facebook.push.mqtt.MqttPushModule;
+import com.facebook.push.mqtt.MqttPushServiceModule;
 import com.facebook.push.mqtt.external.MqttExternalModule;
 import com.facebook.rtc.bugreporter.RtcBugReportModule;
 import com.facebook.rtc.interfaces.RtcInterfacesModule;
@@ -58,8 +60,8 @@ public class RtcLoggingModule extends AbstractLibraryModule {
    * WebrtcLoggingHandler are singletons. The Initializer binding has no scope.
    */
   protected void configure() {
-    // Not built yet, so not required or bound here (re-add them as they build): NetworkModule,
-    // MqttPushClientModule, MqttPushServiceModule, and WebrtcLoggingHandler's provider.
+    // Not built yet, so not required or bound here (re-add them as they build): NetworkModule and
+    // WebrtcLoggingHandler's provider.
     BinderImpl mBinder = ((AbstractModule) (Object) this).mBinder;
     // The required modules supply what these classes inject: funnel logger, MobileConfig, random,
     // logged-in user. Dropping one can leave a dependency unresolved at injection time.
@@ -90,7 +92,9 @@ public class RtcLoggingModule extends AbstractLibraryModule {
     mBinder.require(GkSessionlessModule.class);
     mBinder.require(BundledAndroidModule.class);
     mBinder.require(MobileConfigFactoryModule.class);
+    mBinder.require(MqttPushClientModule.class);
     mBinder.require(MqttPushModule.class);
+    mBinder.require(MqttPushServiceModule.class);
     mBinder.require(MqttExternalModule.class);
     mBinder.require(RtcBugReportModule.class);
     mBinder.require(RtcInterfacesModule.class);

@@ -389,4 +389,7 @@ public final class GraphQLSponsoredData extends BaseModelWithTree implements FBJ
         endModelAccess();
         return flattenSponsoredData;
     }
+
+  // The absent-value marker under the further names its callers read.
+  static final GraphQLSponsoredData defaultInstance = new GraphQLSponsoredData();
 }

@@ -4007,4 +4007,10 @@ public final class GraphQLVideo extends BaseModelWithTree implements FBJsonDeser
         endModelAccess();
         return offset;
     }
+
+  // The absent-value marker under the further names its callers read.
+  static final GraphQLVideo DEFAULT_INSTANCE = new GraphQLVideo();
+  static final GraphQLVideo EMPTY = DEFAULT_INSTANCE;
+  static final GraphQLVideo EMPTY_INSTANCE = DEFAULT_INSTANCE;
+  static final GraphQLVideo emptyInstance = DEFAULT_INSTANCE;
 }

@@ -1,18 +1,25 @@
 package com.facebook.debug.log;
 
 import android.util.Log;
+import com.facebook.common.logging.LoggingDelegate;
 
 /**
  * The app's log: every call names a tag (a String or the logging Class), a message that may be
  * a format with arguments, and optionally a Throwable, and is written to android.util.Log at the
  * level the method stands for. Several names stand for one level (the short names a/b/c are
- * the ones some copies call).
+ * the ones some copies call). Once the app's logging initializer has set its delegate, the lines
+ * go through it instead (the delegate puts the app's prefix on the tag).
  */
 public final class BLog {
 
   private static int sMinimumLoggingLevel = Log.DEBUG;
+  private static volatile LoggingDelegate sLoggingDelegate;
 
   private BLog() {}
+
+  public static void setLoggingDelegate(LoggingDelegate delegate) {
+    sLoggingDelegate = delegate;
+  }
 
   public static boolean isLoggable(int level) {
     return level >= sMinimumLoggingLevel;
@@ -38,7 +45,12 @@ public final class BLog {
     if (t != null) {
       message = message + '\n' + Log.getStackTraceString(t);
     }
-    Log.println(level, tagName, String.valueOf(message));
+    LoggingDelegate delegate = sLoggingDelegate;
+    if (delegate != null) {
+      delegate.log(level, tagName, String.valueOf(message));
+    } else {
+      Log.println(level, tagName, String.valueOf(message));
+    }
   }
 
   public static void error(Object tag, String format, Object... args) {

@@ -1,5 +1,6 @@
 package com.facebook.graphql.deserializers;
 
+import com.facebook.graphql.modelutil.ParserHelpers;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.flatbuffers.MutableFlatBuffer;
 import com.facebook.graphql.enums.GraphQLDateGranularity;
@@ -71,4 +72,9 @@ public class GraphQLBackdatedTimeDeserializer {
     }
     gen.writeEndObject();
   }
+
+    /** One BackdatedTime in a buffer of its own: the root holds its type code and the table in slot 1. */
+    public static MutableFlatBuffer parseBackdatedTime(JsonParser p) {
+        return ParserHelpers.parseRoot(p, 144531772, GraphQLBackdatedTimeDeserializer::readBackdatedTime);
+    }
 }

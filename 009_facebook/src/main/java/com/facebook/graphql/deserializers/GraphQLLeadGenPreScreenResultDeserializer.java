@@ -1,5 +1,6 @@
 package com.facebook.graphql.deserializers;
 
+import com.facebook.graphql.modelutil.ParserHelpers;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.flatbuffers.MutableFlatBuffer;
 import com.facebook.graphql.modelutil.DeserializerHelpers;
@@ -78,5 +79,10 @@ public class GraphQLLeadGenPreScreenResultDeserializer {
             SerializerHelpers.serializeList(mutableFlatBuffer.n(position, 2), jsonGenerator);
         }
         jsonGenerator.writeEndObject();
+    }
+
+    /** One LeadGenPreScreenResult in a buffer of its own: the root holds its type code and the table in slot 1. */
+    public static MutableFlatBuffer parse(JsonParser p) {
+        return ParserHelpers.parseRoot(p, 0, GraphQLLeadGenPreScreenResultDeserializer::deserialize);
     }
 }

@@ -108,4 +108,9 @@ public class GraphQLNameDeserializer {
         }
         jsonGenerator.writeEndObject();
     }
+
+    /** One Name in a buffer of its own: the root holds its type code and the table in slot 1. */
+    public static MutableFlatBuffer deserialize(JsonParser p) {
+        return ParserHelpers.parseRoot(p, 2420395, GraphQLNameDeserializer::parseName);
+    }
 }

@@ -1,5 +1,6 @@
 package com.facebook.graphql.deserializers;
 
+import com.facebook.graphql.modelutil.ParserHelpers;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.flatbuffers.MutableFlatBuffer;
 import com.facebook.graphql.enums.GraphQLStructuredNamePart;
@@ -86,5 +87,10 @@ public class GraphQLNamePartDeserializer {
             jsonGenerator.writeString(((GraphQLStructuredNamePart) mutableFlatBuffer.a(i, 2, GraphQLStructuredNamePart.class)).name());
         }
         jsonGenerator.writeEndObject();
+    }
+
+    /** One NamePart in a buffer of its own: the root holds its type code and the table in slot 1. */
+    public static MutableFlatBuffer deserialize(JsonParser p) {
+        return ParserHelpers.parseRoot(p, 1905097022, GraphQLNamePartDeserializer::parseNamePart);
     }
 }

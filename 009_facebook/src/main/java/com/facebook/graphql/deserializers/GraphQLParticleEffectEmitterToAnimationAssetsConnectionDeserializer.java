@@ -77,4 +77,9 @@ public class GraphQLParticleEffectEmitterToAnimationAssetsConnectionDeserializer
         }
         jsonGenerator.writeEndObject();
     }
+
+    /** One ParticleEffectEmitterToAnimationAssetsConnection in a buffer of its own: the root holds its type code and the table in slot 1. */
+    public static MutableFlatBuffer parse(JsonParser p) {
+        return ParserHelpers.parseRoot(p, 0, GraphQLParticleEffectEmitterToAnimationAssetsConnectionDeserializer::deserialize);
+    }
 }

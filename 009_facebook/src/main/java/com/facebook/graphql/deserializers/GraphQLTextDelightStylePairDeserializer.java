@@ -101,4 +101,9 @@ public class GraphQLTextDelightStylePairDeserializer {
         }
         return 0;
     }
+
+    /** One TextDelightStylePair in a buffer of its own: the root holds its type code and the table in slot 1. */
+    public static MutableFlatBuffer parse(JsonParser p) {
+        return ParserHelpers.parseRoot(p, 0, GraphQLTextDelightStylePairDeserializer::deserializeStylePair);
+    }
 }

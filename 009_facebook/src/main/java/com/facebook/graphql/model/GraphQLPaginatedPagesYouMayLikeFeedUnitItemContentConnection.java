@@ -90,4 +90,7 @@ public final class GraphQLPaginatedPagesYouMayLikeFeedUnitItemContentConnection 
         endOperation();
         return flatBufferBuilder.endObject();
     }
+
+  // The absent-value marker under the further names its callers read.
+  static final GraphQLPaginatedPagesYouMayLikeFeedUnitItemContentConnection defaultInstance = new GraphQLPaginatedPagesYouMayLikeFeedUnitItemContentConnection();
 }

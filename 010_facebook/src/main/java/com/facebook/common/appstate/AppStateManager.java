@@ -5,7 +5,10 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.SystemClock;
+import com.facebook.base.broadcast.BroadcastModule;
+import com.facebook.base.broadcast.FbBroadcastManager;
 import com.facebook.inject.InjectorLike;
+import com.facebook.inject.Lazy;
 import java.lang.ref.WeakReference;
 import javax.annotation.Nullable;
 
@@ -27,6 +30,7 @@ public class AppStateManager implements Application.ActivityLifecycleCallbacks {
   private static volatile AppStateManager instance;
 
   private final long coldStartRealtime;
+  private final Lazy<FbBroadcastManager> localBroadcastManager;
   private int startedActivities;
   private int resumedActivities;
   private long lastForegroundedRealtime = NEVER;
@@ -35,15 +39,17 @@ public class AppStateManager implements Application.ActivityLifecycleCallbacks {
   private final AppStateManager$MyActivityListener activityListener =
       new AppStateManager$MyActivityListener(this);
 
-  AppStateManager(long coldStartRealtime) {
+  AppStateManager(long coldStartRealtime, Lazy<FbBroadcastManager> localBroadcastManager) {
     this.coldStartRealtime = coldStartRealtime;
+    this.localBroadcastManager = localBroadcastManager;
   }
 
   public static AppStateManager getInstance(InjectorLike injector) {
     if (instance == null) {
       synchronized (AppStateManager.class) {
         if (instance == null) {
-          AppStateManager manager = new AppStateManager(SystemClock.elapsedRealtime());
+          AppStateManager manager = new AppStateManager(SystemClock.elapsedRealtime(),
+              BroadcastModule.getLazyLocalBroadcastManager(injector));
           Context context = injector.getInjectorThreadStack().getApplicationContext();
           if (context instanceof Application) {
             ((Application) context).registerActivityLifecycleCallbacks(manager);
@@ -125,11 +131,16 @@ public class AppStateManager implements Application.ActivityLifecycleCallbacks {
     return realtime == NEVER ? NEVER : SystemClock.elapsedRealtime() - realtime;
   }
 
+  /** The first activity started tells the app's receivers (local broadcast) that the user entered it. */
   @Override
-  public synchronized void onActivityStarted(Activity activity) {
-    if (startedActivities++ == 0) {
+  public void onActivityStarted(Activity activity) {
+    synchronized (this) {
+      if (startedActivities++ != 0) {
+        return;
+      }
       lastForegroundedRealtime = SystemClock.elapsedRealtime();
     }
+    localBroadcastManager.get().sendBroadcastAction(USER_ENTERED_APP);
   }
 
   @Override
@@ -145,14 +156,19 @@ public class AppStateManager implements Application.ActivityLifecycleCallbacks {
     }
   }
 
+  /** The last activity stopped tells them that the user left it. */
   @Override
-  public synchronized void onActivityStopped(Activity activity) {
-    if (startedActivities > 0 && --startedActivities == 0) {
+  public void onActivityStopped(Activity activity) {
+    synchronized (this) {
+      if (startedActivities == 0 || --startedActivities != 0) {
+        return;
+      }
       lastBackgroundedRealtime = SystemClock.elapsedRealtime();
       if (currentActivity.get() == activity) {
         currentActivity.clear();
       }
     }
+    localBroadcastManager.get().sendBroadcastAction(USER_LEFT_APP);
   }
 
   @Override

@@ -709,6 +709,7 @@ public abstract class BaseModel implements FieldTrackable, CloneableShim, Mutabl
   public static final Object nullSentinel = nullModelMarker;
   public static final Object absentModel = nullModelMarker;
   public static final Object NULL_MODEL = nullModelMarker;
+  public static final Object NULL_MODEL_MARKER = nullModelMarker;
   public static final Object nullModel = nullModelMarker;
   public static final Object unsetModel = nullModelMarker;
   public static final Object nullObjectMarker = nullModelMarker;
@@ -1549,6 +1550,38 @@ public abstract class BaseModel implements FieldTrackable, CloneableShim, Mutabl
   @Nullable
   public final <T> T a(@Nullable T value, int key, Class<? extends T> cls, int slot, @Nullable T fallback) {
     return readValueKeyed(value, key, (Class<T>) cls, slot, fallback);
+  }
+
+  // populateConsistencyTuple with a field's cached value, key and slot is the same read under
+  // another name (GraphQLPage's copy reads every field through it).
+  @Nullable
+  public final <T> T populateConsistencyTuple(@Nullable T value, int key, Class<? extends T> cls, int slot, @Nullable T fallback) {
+    return readValueKeyed(value, key, (Class<T>) cls, slot, fallback);
+  }
+
+  public final <T> ImmutableList<T> populateConsistencyTuple(@Nullable ImmutableList<T> value, int key, Class<T> cls, int slot) {
+    return readModelList(value, key, cls, slot);
+  }
+
+  @Nullable
+  public final String populateConsistencyTuple(@Nullable String value, int key, int slot) {
+    return readString(value, key, slot);
+  }
+
+  public final boolean populateConsistencyTuple(boolean value, int key, int group, int bit) {
+    return readBoolean(value, key, group, bit);
+  }
+
+  public final int populateConsistencyTuple(int value, int key, int group, int bit) {
+    return readInt(value, key, group, bit);
+  }
+
+  public final long populateConsistencyTuple(long value, int key, int group, int bit) {
+    return readLong(value, key, group, bit);
+  }
+
+  public final double populateConsistencyTuple(double value, int key, int group, int bit) {
+    return readDouble(value, key, group, bit);
   }
 
   @Nullable

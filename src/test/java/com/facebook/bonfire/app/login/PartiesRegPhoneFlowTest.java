@@ -10,6 +10,7 @@ import android.widget.TextView;
 import com.facebook.R;
 import com.facebook.bonfire.app.BonfireLoginActivity;
 import com.facebook.bonfire.app.MainActivity;
+import com.facebook.bonfire.app.onboarding.PartiesOnboardingActivity;
 import com.facebook.auth.datastore.impl.LoggedInUserSessionManager;
 import com.facebook.http.prefs.InternalHttpPrefKeys;
 import com.facebook.inject.FbInjector;
@@ -103,6 +104,9 @@ public class PartiesRegPhoneFlowTest {
 
     assertEquals("4242", session.getViewerContext().getUserId());
     await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+    // A new account opens the app with the onboarding on top.
+    assertEquals(PartiesOnboardingActivity.class.getName(),
+        shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     assertEquals(MainActivity.class.getName(),
         shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     String confirm = posts.get("confirm_phone");

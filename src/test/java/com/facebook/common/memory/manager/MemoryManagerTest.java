@@ -11,7 +11,12 @@ import com.facebook.inject.FbInjector;
 import com.facebook.inject.FbInjectorImpl;
 import com.facebook.messaging.font.FontCache;
 import com.facebook.ultralight.UL;
+import com.facebook.common.appstate.AppStateManager;
+import com.facebook.device.resourcemonitor.ResourceManager;
 import java.io.ByteArrayInputStream;
+import java.lang.ref.Reference;
+import java.lang.reflect.Field;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,6 +24,16 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MemoryManagerTest {
+
+  /** The managers and the font cache (registered with one of them) are kept per process. */
+  @Before
+  public void forgetTheManagersOfEarlierTests() throws Exception {
+    for (Class<?> type : new Class<?>[] {MemoryManager.class, ResourceManager.class, AppStateManager.class, FontCache.class}) {
+      Field instance = type.getDeclaredField(type == FontCache.class ? "sInstance" : "instance");
+      instance.setAccessible(true);
+      instance.set(null, null);
+    }
+  }
 
   /**
    * The system's low-memory callback to the application reaches the injector-made memory manager
@@ -49,6 +64,8 @@ public class MemoryManagerTest {
     RuntimeEnvironment.getApplication().onLowMemory();
     Thread.sleep(300);
     assertEquals(2, fileCache.d());
+    // The manager holds its trimmables weakly: keep the font cache reachable to the end.
+    Reference.reachabilityFence(fontCache);
   }
 
   private static WriterCallback font() {

@@ -73,6 +73,8 @@ public class BonfireAccountManager implements BonfireAnalyticsAccountDataProvide
 
   private final FbSharedPreferences prefs;
   private final CopyOnWriteArraySet<Listener> listeners = new CopyOnWriteArraySet<>();
+  private volatile boolean launchedFromInternalSettings;
+  private volatile boolean onboardingPaused;
 
   BonfireAccountManager(FbSharedPreferences prefs) {
     this.prefs = prefs;
@@ -222,6 +224,29 @@ public class BonfireAccountManager implements BonfireAnalyticsAccountDataProvide
 
   public void setOnboardingComplete(boolean complete) {
     putBoolean(onboardingComplete, complete);
+  }
+
+  /** The onboarding starts with the profile picture step while the account has no picture of its own. */
+  public boolean shouldShowProfilePicStep() {
+    return DEFAULT_PROFILE_PIC_URI.equals(getProfilePictureUri());
+  }
+
+  /** Whether the running onboarding was opened from the internal settings (kept while it is started). */
+  public void setLaunchedFromInternalSettings(boolean launched) {
+    launchedFromInternalSettings = launched;
+  }
+
+  public boolean isLaunchedFromInternalSettings() {
+    return launchedFromInternalSettings;
+  }
+
+  /** Whether the onboarding is in the background (kept while it is paused). */
+  public void setOnboardingPaused(boolean paused) {
+    onboardingPaused = paused;
+  }
+
+  public boolean isOnboardingPaused() {
+    return onboardingPaused;
   }
 
   @Nullable
@@ -556,6 +581,11 @@ public class BonfireAccountManager implements BonfireAnalyticsAccountDataProvide
   }
 
   public void revertProfilePic() {
+    clearUpdatingProfilePicture();
+  }
+
+  /** The camera closed without a photo: the picture prepared for it is dropped. */
+  public void onPhotoCaptureCancelled() {
     clearUpdatingProfilePicture();
   }
 

@@ -18,6 +18,7 @@ public final class BonfireAccountModule {
     public static final int accountManager = BONFIRE_ACCOUNT_MANAGER;
     /** The account config ({@link BonfireAccountConfig}): no case of this shard made it, so it takes id 3700. */
     public static final int bonfireAccountConfigId = 3700;
+    public static final int BONFIRE_ACCOUNT_CONFIG = bonfireAccountConfigId;
 
     private UL_id() {}
   }

@@ -342,6 +342,23 @@ public class PartiesGraphApiHelper {
     updateProfile(partiesUpdateProfileParamsBuilder.build(), listener);
   }
 
+  /** Links the Instagram account of the given id and password; the answer names the linked account. */
+  public final void connectInstagramAccount(final String instagramIdentifier, final String instagramPassword, final com.google.common.util.concurrent.FutureCallback<PartiesUpdateProfileResult> listener) {
+    final PartiesUpdateProfileParams.Builder partiesUpdateProfileParamsBuilder =
+        new PartiesUpdateProfileParams.Builder();
+    partiesUpdateProfileParamsBuilder.connectInstagramIdentifier = instagramIdentifier;
+    partiesUpdateProfileParamsBuilder.connectInstagramPassword = instagramPassword;
+    updateProfile(partiesUpdateProfileParamsBuilder.build(), listener);
+  }
+
+  /** Tells the server the account went through the onboarding (mobile_onboarding_complete). */
+  public final void markOnboardingComplete(final com.google.common.util.concurrent.FutureCallback<PartiesUpdateProfileResult> listener) {
+    final PartiesUpdateProfileParams.Builder partiesUpdateProfileParamsBuilder =
+        new PartiesUpdateProfileParams.Builder();
+    partiesUpdateProfileParamsBuilder.mobileOnboardingComplete = true;
+    updateProfile(partiesUpdateProfileParamsBuilder.build(), listener);
+  }
+
   /** The login screen's step after signing in: links the account it signed in to. */
   public final void updateFacebookFanData(final String facebookUser, final com.google.common.util.concurrent.FutureCallback<PartiesUpdateProfileResult> listener) {
     connectFacebookAccount(facebookUser, listener);

@@ -36,6 +36,10 @@ public class PartiesPermissionManager$1 implements RuntimePermissionsListener {
         // listeners below, while the other cases skip them.
         break;
       case "android.permission.RECORD_AUDIO":
+        for (RuntimePermissionsListener microphoneListener : pm.microphoneListeners) {
+          microphoneListener.onPermissionsNotGranted(deniedPermissions, neverAskAgainPermissions);
+        }
+        pm.microphoneListeners.clear();
         break;
       case "android.permission.READ_CONTACTS":
         for (PartiesPermissionManager$ContactPermissionListener contactListener : pm.contactListeners) {
@@ -98,6 +102,10 @@ public class PartiesPermissionManager$1 implements RuntimePermissionsListener {
         manager.cameraListeners.clear();
         break;
       case "android.permission.RECORD_AUDIO":
+        for (RuntimePermissionsListener microphoneListener : manager.microphoneListeners) {
+          microphoneListener.onPermissionRequestCanceled();
+        }
+        manager.microphoneListeners.clear();
         break;
       case "android.permission.READ_CONTACTS":
         for (PartiesPermissionManager$ContactPermissionListener contactListener : manager.contactListeners) {

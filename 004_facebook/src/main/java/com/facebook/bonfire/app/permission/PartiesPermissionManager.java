@@ -58,6 +58,7 @@ public class PartiesPermissionManager {
   public final Set<RuntimePermissionsListener> avListeners;
   public final Set<RuntimePermissionsListener> cameraListeners;
   public final Set<RuntimePermissionsListener> storageListeners;
+  public final Set<RuntimePermissionsListener> microphoneListeners;
   public final Set<PartiesPermissionManager$ContactPermissionListener> contactListeners;
 
   @Inject @Lazy public final com.facebook.inject.Lazy<PartiesAnalyticsLogger> lazyAnalyticsLogger;
@@ -69,6 +70,7 @@ public class PartiesPermissionManager {
     avListeners = new HashSet<RuntimePermissionsListener>();
     cameraListeners = new HashSet<RuntimePermissionsListener>();
     storageListeners = new HashSet<RuntimePermissionsListener>();
+    microphoneListeners = new HashSet<RuntimePermissionsListener>();
     contactListeners = new HashSet<PartiesPermissionManager$ContactPermissionListener>();
 
     lazyAnalyticsLogger = PartiesAnalyticsModule.getLazyLogger(injector);
@@ -88,6 +90,33 @@ public class PartiesPermissionManager {
    */
   public final void removeAvListener(RuntimePermissionsListener listener) {
     avListeners.remove(listener);
+  }
+
+  /** Registers a listener for a camera permission request (told when the camera is granted or refused). */
+  public final void addCameraListener(RuntimePermissionsListener listener) {
+    cameraListeners.add(listener);
+  }
+
+  public final void removeCameraListener(RuntimePermissionsListener listener) {
+    cameraListeners.remove(listener);
+  }
+
+  /** Registers a listener for a microphone permission request. */
+  public final void addMicrophoneListener(RuntimePermissionsListener listener) {
+    microphoneListeners.add(listener);
+  }
+
+  public final void removeMicrophoneListener(RuntimePermissionsListener listener) {
+    microphoneListeners.remove(listener);
+  }
+
+  /** Registers a listener for a storage permission request. */
+  public final void addStorageListener(RuntimePermissionsListener listener) {
+    storageListeners.add(listener);
+  }
+
+  public final void removeStorageListener(RuntimePermissionsListener listener) {
+    storageListeners.remove(listener);
   }
 
   /**
@@ -219,6 +248,13 @@ public class PartiesPermissionManager {
       }
     }
 
+    if (grantedPermissionSet.contains("android.permission.RECORD_AUDIO")) {
+      for (RuntimePermissionsListener microphoneListener : pm.microphoneListeners) {
+        microphoneListener.onPermissionsGranted();
+      }
+      pm.microphoneListeners.clear();
+    }
+
     if (grantedPermissionSet.contains("android.permission.RECORD_AUDIO")
       && !desiredPermissionSet.contains("android.permission.RECORD_AUDIO")) {
       pm.lazyAnalyticsLogger.get().logOnboardingEventDefault("grant_microphone_access", "OnboardingAVPermissionPage");
@@ -253,6 +289,11 @@ public class PartiesPermissionManager {
    * Returns true only when both camera and microphone are held.
    */
   public final boolean hasAvPermissions() {
+    return lazyPermissionsUtil.get().hasAllPermissions(avPermissions);
+  }
+
+  /** The permissions a call needs (camera and microphone; contacts stay optional) are held. */
+  public final boolean hasRequiredPermissions() {
     return lazyPermissionsUtil.get().hasAllPermissions(avPermissions);
   }
 

@@ -134,4 +134,6 @@ public static final long partiesConfigLong107 = MobileConfigParams.androidPartie
  * removing a parameter.
  */
 public static final long partiesConfigLong108 = MobileConfigParams.androidPartiesConfigParam108;
+public static final long request_contacts_on_onboarding = MobileConfigParams.androidPartiesConfigRequestContactsOnOnboarding;
+public static final long reorder_onboarding_permissions = MobileConfigParams.androidPartiesConfigReorderOnboardingPermissions;
 }

@@ -31,7 +31,7 @@ import com.facebook.cameracore.logging.FbCameraLogger;
 import com.facebook.cameracore.mediapipeline.filterlib.cpuframes.CpuCameraVideoInput;
 import com.facebook.cameracore.mediapipeline.filterlib.cpuframes.CpuFrameLoader;
 import com.facebook.cameracore.mediapipeline.filterlib.input.DefaultRenderClock;
-import com.facebook.cameracore.mediapipeline.filterlib.input.FrameProcessorMode;
+import com.facebook.cameracore.mediapipeline.filterlib.RenderManager$FrameProcessorMode;
 import com.facebook.cameracore.mediapipeline.filterlib.input.FrameProperties;
 import com.facebook.cameracore.mediapipeline.filterlib.input.SurfaceProperties;
 import com.facebook.cameracore.mediapipeline.filterlib.input.SurfaceVideoInputCallback;
@@ -200,7 +200,7 @@ VideoInputEventProvider {
         this.cameraApiLevel = this.cameraDevice.getCameraApiLevel();
         SurfaceVideoInputCallbackWrapper surfaceVideoInputCallbackWrapper = new SurfaceVideoInputCallbackWrapper();
         surfaceVideoInputCallbackWrapper.setDelegate(this);
-        SurfaceVideoInput surfaceVideoInput = new SurfaceVideoInput(surfaceVideoInputCallbackWrapper, DefaultRenderClock.getInstance(), TimestampNormalizer.forApiLevel(this.cameraApiLevel), FrameProcessorMode.DISABLE, InputResizeMode.CROP, "CameraVideoInput", this.logger);
+        SurfaceVideoInput surfaceVideoInput = new SurfaceVideoInput(surfaceVideoInputCallbackWrapper, DefaultRenderClock.getInstance(), TimestampNormalizer.forApiLevel(this.cameraApiLevel), RenderManager$FrameProcessorMode.DISABLE, InputResizeMode.CROP, "CameraVideoInput", this.logger);
         this.surfaceProperties = surfaceVideoInput;
         // With CPU frame processing, frames also go to CpuCameraVideoInput, which is reset
         // whenever the camera is replaced.

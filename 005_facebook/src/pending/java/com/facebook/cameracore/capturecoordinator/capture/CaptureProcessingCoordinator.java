@@ -18,7 +18,7 @@ import com.facebook.cameracore.common.CameraCoreConfig;
 import com.facebook.cameracore.mediapipeline.filterlib.Effect;
 import com.facebook.cameracore.mediapipeline.filterlib.ImmediateRenderController;
 import com.facebook.cameracore.mediapipeline.filterlib.RenderPass;
-import com.facebook.cameracore.mediapipeline.filterlib.input.FrameProcessorMode;
+import com.facebook.cameracore.mediapipeline.filterlib.RenderManager$FrameProcessorMode;
 import com.facebook.cameracore.mediapipeline.filterlib.resizemodes.InputResizeMode;
 import com.facebook.cameracore.mediapipeline.inputs.BitmapInput;
 import com.facebook.cameracore.mediapipeline.outputs.PhotoOutput;
@@ -377,7 +377,7 @@ public class CaptureProcessingCoordinator implements JpegDataCaptureCallback {
 
     final RenderPass renderPass =
         new RenderPass(input, new ImmediateRenderController(), effectsParams.photoOutput, effectsParams.effects);
-    input.setFrameProcessorMode(FrameProcessorMode.CAPTURE);
+    input.setFrameProcessorMode(RenderManager$FrameProcessorMode.CAPTURE);
     effectsParams.delegate.addRenderPass(renderPass);
 
     effectsParams.photoOutput.setCallback(new PhotoOutput.PhotoOutputCallback() {
@@ -418,7 +418,7 @@ public class CaptureProcessingCoordinator implements JpegDataCaptureCallback {
    */
   private void cropBitmapInput(final android.graphics.Bitmap bitmap) {
     final BitmapInput input = new BitmapInput(bitmap);
-    input.setFrameProcessorMode(FrameProcessorMode.CAPTURE);
+    input.setFrameProcessorMode(RenderManager$FrameProcessorMode.CAPTURE);
     input.setInputResizeMode(InputResizeMode.CROP);
 
     mainHandler.post(new Runnable() {

@@ -129,6 +129,14 @@ public class Effect {
     return this.renderer.isActive();
   }
 
+  /**
+   * Whether the renderer draws something for the current frame, so the frame must go through it
+   * (with the input's clock) instead of being copied straight to the outputs.
+   */
+  public final boolean requiresTime() {
+    return this.renderer.isActive();
+  }
+
   public final boolean isChainable() {
     return this.chainable;
   }

@@ -11,7 +11,7 @@ import com.facebook.cameracore.common.CameraCoreConfig;
 import com.facebook.cameracore.common.StateCallback;
 import com.facebook.cameracore.logging.CaptureStage;
 import com.facebook.cameracore.logging.FbCameraLogger;
-import com.facebook.cameracore.mediapipeline.filterlib.input.FrameProcessorMode;
+import com.facebook.cameracore.mediapipeline.filterlib.RenderManager$FrameProcessorMode;
 import com.facebook.cameracore.mediapipeline.filterlib.input.VideoInput;
 import com.facebook.cameracore.mediapipeline.filterlib.input.VideoInput$VideoInputDelegate;
 import com.facebook.cameracore.mediapipeline.filterlib.output.VideoOutput;
@@ -257,7 +257,7 @@ public class RenderManager implements FrameRenderCallback, RendererEventHelper$R
     }
 
     @Override
-    public final void a(FrameProcessorMode frameProcessorMode, VideoInput videoInput) {
+    public final void a(RenderManager$FrameProcessorMode frameProcessorMode, VideoInput videoInput) {
         sendArrayMessage(23, frameProcessorMode, videoInput);
     }
 
@@ -345,7 +345,7 @@ public class RenderManager implements FrameRenderCallback, RendererEventHelper$R
                 return;
             case 23:
                 Object[] objArr2 = (Object[]) obj;
-                this.renderThreadManager.a((FrameProcessorMode) objArr2[0], (VideoInput) objArr2[1]);
+                this.renderThreadManager.a((RenderManager$FrameProcessorMode) objArr2[0], (VideoInput) objArr2[1]);
                 return;
             case 24:
                 this.renderThreadManager.a(((Integer) obj).intValue());

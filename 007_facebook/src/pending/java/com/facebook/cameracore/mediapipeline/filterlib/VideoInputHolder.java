@@ -5,7 +5,7 @@ import android.graphics.RectF;
 import android.opengl.Matrix;
 import android.support.annotation.Nullable;
 
-import com.facebook.cameracore.mediapipeline.filterlib.input.FrameProcessorMode;
+import com.facebook.cameracore.mediapipeline.filterlib.RenderManager$FrameProcessorMode;
 import com.facebook.cameracore.mediapipeline.filterlib.input.VideoInput;
 import com.facebook.cameracore.mediapipeline.filterlib.input.VideoInput$VideoInputDelegate;
 import com.facebook.cameracore.mediapipeline.filterlib.output.VideoOutput;
@@ -34,7 +34,7 @@ class VideoInputHolder implements CropAndPositionCalculator$CropDimensionsProvid
   VideoInput videoInput;
   boolean initialized;
 
-  FrameProcessorMode processorMode;
+  RenderManager$FrameProcessorMode processorMode;
   @Nullable private MutableVideoFrame videoFrame;
 
   @Nullable private RenderController renderController;
@@ -54,7 +54,7 @@ class VideoInputHolder implements CropAndPositionCalculator$CropDimensionsProvid
     this.cropRect = new RectF(0, 0, 1, 1);
     this.inputWidth = videoInput.getWidth();
     this.inputHeight = videoInput.getHeight();
-    this.processorMode = FrameProcessorMode.DISABLE;
+    this.processorMode = RenderManager$FrameProcessorMode.DISABLE;
     this.frameBufferProvider = new FrameBufferProvider();
     this.cropCalculator = new CropAndPositionCalculator(this);
   }
@@ -170,15 +170,15 @@ class VideoInputHolder implements CropAndPositionCalculator$CropDimensionsProvid
   final void processFrame(VideoInputHolder parentInputHolder) {
     // Nothing is processed before the first updateFrame or in DISABLE mode. CAPTURE without a
     // parent skips configure and processes with the previous configuration.
-    if (videoFrame != null && processorMode != FrameProcessorMode.DISABLE) {
-      if (processorMode == FrameProcessorMode.CAPTURE && parentInputHolder != null) {
+    if (videoFrame != null && processorMode != RenderManager$FrameProcessorMode.DISABLE) {
+      if (processorMode == RenderManager$FrameProcessorMode.CAPTURE && parentInputHolder != null) {
         float[] transformedTexCoords = new float[16];
         parentInputHolder.videoInput.getTransformMatrix(transformedTexCoords);
         frameProcessorHelper.configure(
             parentInputHolder.videoInput.getFrameWidth(),
             parentInputHolder.videoInput.getFrameHeight(),
             transformedTexCoords);
-      } else if (processorMode == FrameProcessorMode.ENABLE){
+      } else if (processorMode == RenderManager$FrameProcessorMode.ENABLE){
         frameProcessorHelper.configure(videoInput.getWidth(), videoInput.getHeight());
       }
       frameProcessorHelper.processFrame(

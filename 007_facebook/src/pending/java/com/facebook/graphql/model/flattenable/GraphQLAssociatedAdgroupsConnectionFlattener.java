@@ -20,7 +20,7 @@ public final class GraphQLAssociatedAdgroupsConnectionFlattener {
         if (graphQLAssociatedAdgroupsConnection == null) {
             return 0;
         }
-        int field0Offset = ModelHelper.flatten(flatBufferBuilder, graphQLAssociatedAdgroupsConnection.getField0());
+        int field0Offset = ModelHelper.flatten(flatBufferBuilder, graphQLAssociatedAdgroupsConnection.getEdges());
         flatBufferBuilder.startObject(1);
         flatBufferBuilder.addReference(0, field0Offset);
         return flatBufferBuilder.endObject();

@@ -19,7 +19,7 @@ public final class GraphQLAssociatedAdgroupsEdgeFlattener {
         if (graphQLAssociatedAdgroupsEdge == null) {
             return 0;
         }
-        int field0Offset = ModelHelper.flatten(flatBufferBuilder, graphQLAssociatedAdgroupsEdge.getField0());
+        int field0Offset = ModelHelper.flatten(flatBufferBuilder, graphQLAssociatedAdgroupsEdge.getAdgroup());
         flatBufferBuilder.startObject(1);
         flatBufferBuilder.addReference(0, field0Offset);
         return flatBufferBuilder.endObject();

@@ -20,11 +20,11 @@ public final class GraphQLAttachmentPropertyFlattener {
         if (graphQLAttachmentProperty == null) {
             return 0;
         }
-        int field0Offset = flatBufferBuilder.createString(graphQLAttachmentProperty.getField0());
-        int field1Offset = flatBufferBuilder.createString(graphQLAttachmentProperty.getField1());
-        int field2Offset = flatBufferBuilder.createString(graphQLAttachmentProperty.getField2());
-        int field3Offset = flatBufferBuilder.createString(graphQLAttachmentProperty.getField3());
-        int field4Offset = ModelHelper.flatten(flatBufferBuilder, graphQLAttachmentProperty.getField4());
+        int field0Offset = flatBufferBuilder.createString(graphQLAttachmentProperty.getTitle());
+        int field1Offset = flatBufferBuilder.createString(graphQLAttachmentProperty.getUrl());
+        int field2Offset = flatBufferBuilder.createString(graphQLAttachmentProperty.getImageUrl());
+        int field3Offset = flatBufferBuilder.createString(graphQLAttachmentProperty.getLegacyLabel());
+        int field4Offset = ModelHelper.flatten(flatBufferBuilder, graphQLAttachmentProperty.getText());
         flatBufferBuilder.startObject(5);
         flatBufferBuilder.addReference(0, field0Offset);
         flatBufferBuilder.addReference(1, field1Offset);

@@ -16,10 +16,10 @@ public final class GraphQLAttributionEntryFlattener {
         if (graphQLAttributionEntry == null) {
             return 0;
         }
-        int field0Offset = ModelHelper.flatten(flatBufferBuilder, graphQLAttributionEntry.getField0());
-        int field2Offset = flatBufferBuilder.createString(graphQLAttributionEntry.getField2());
+        int field0Offset = ModelHelper.flatten(flatBufferBuilder, graphQLAttributionEntry.getText());
+        int field2Offset = flatBufferBuilder.createString(graphQLAttributionEntry.getLegacyLabel());
         // The enum is written out of line, like the string, and referenced from slot 3.
-        int field3Offset = flatBufferBuilder.createEnum(graphQLAttributionEntry.getField3());
+        int field3Offset = flatBufferBuilder.createEnum(graphQLAttributionEntry.getSource());
         // Four slots for a highest index of 3. Slot 1 is never written and stays empty.
         flatBufferBuilder.startObject(4);
         flatBufferBuilder.addReference(0, field0Offset);

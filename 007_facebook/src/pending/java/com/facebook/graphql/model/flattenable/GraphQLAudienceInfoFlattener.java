@@ -16,15 +16,15 @@ public final class GraphQLAudienceInfoFlattener {
         if (graphQLAudienceInfo == null) {
             return 0;
         }
-        int field0Offset = ModelHelper.flatten(flatBufferBuilder, graphQLAudienceInfo.getField0());
+        int field0Offset = ModelHelper.flatten(flatBufferBuilder, graphQLAudienceInfo.getComposerPrivacyGuardrailInfo());
         // Only slot 0 needs an offset built beforehand. Slots 1 to 4 are scalars added inline, so
         // a single flatten call comes before the table opens.
         flatBufferBuilder.startObject(5);
         flatBufferBuilder.addReference(0, field0Offset);
-        flatBufferBuilder.addValue(1, graphQLAudienceInfo.getField1());
-        flatBufferBuilder.addValue(2, graphQLAudienceInfo.getField2());
-        flatBufferBuilder.addValue(3, graphQLAudienceInfo.getField3());
-        flatBufferBuilder.addValue(4, graphQLAudienceInfo.getField4());
+        flatBufferBuilder.addValue(1, graphQLAudienceInfo.isEveryone());
+        flatBufferBuilder.addValue(2, graphQLAudienceInfo.isFriends());
+        flatBufferBuilder.addValue(3, graphQLAudienceInfo.isOnlyMe());
+        flatBufferBuilder.addValue(4, graphQLAudienceInfo.isCustom());
         return flatBufferBuilder.endObject();
     }
 }

@@ -17,12 +17,12 @@ public final class GraphQLAudioAssetFlattener {
         if (graphQLAudioAsset == null) {
             return 0;
         }
-        int field0Offset = ModelHelper.flatten(flatBufferBuilder, graphQLAudioAsset.getField0());
-        int field1Offset = ModelHelper.flatten(flatBufferBuilder, graphQLAudioAsset.getField1());
-        int field3Offset = flatBufferBuilder.createString(graphQLAudioAsset.getField3());
-        int field4Offset = ModelHelper.flatten(flatBufferBuilder, graphQLAudioAsset.getField4());
-        int field5Offset = flatBufferBuilder.createString(graphQLAudioAsset.getField5());
-        int field6Offset = flatBufferBuilder.createString(graphQLAudioAsset.getField6());
+        int field0Offset = ModelHelper.flatten(flatBufferBuilder, graphQLAudioAsset.getImage());
+        int field1Offset = ModelHelper.flatten(flatBufferBuilder, graphQLAudioAsset.getDescription());
+        int field3Offset = flatBufferBuilder.createString(graphQLAudioAsset.getId());
+        int field4Offset = ModelHelper.flatten(flatBufferBuilder, graphQLAudioAsset.getTitle());
+        int field5Offset = flatBufferBuilder.createString(graphQLAudioAsset.getSubtitle());
+        int field6Offset = flatBufferBuilder.createString(graphQLAudioAsset.getUrl());
         // The six reference slots were built above, because nothing else can be created while the
         // table is open.
         flatBufferBuilder.startObject(7);
@@ -30,7 +30,7 @@ public final class GraphQLAudioAssetFlattener {
         flatBufferBuilder.addReference(1, field1Offset);
         // Slot 2 is the only number. It is added inline, which is why no field2 offset is
         // prepared.
-        flatBufferBuilder.addNumber(2, graphQLAudioAsset.getField2());
+        flatBufferBuilder.addNumber(2, graphQLAudioAsset.getDuration());
         flatBufferBuilder.addReference(3, field3Offset);
         flatBufferBuilder.addReference(4, field4Offset);
         flatBufferBuilder.addReference(5, field5Offset);

@@ -16,11 +16,11 @@ public final class GraphQLAuthorPinnedCommentsConnectionFlattener {
         if (graphQLAuthorPinnedCommentsConnection == null) {
             return 0;
         }
-        int field1Offset = ModelHelper.flatten(flatBufferBuilder, graphQLAuthorPinnedCommentsConnection.getField1());
+        int field1Offset = ModelHelper.flatten(flatBufferBuilder, graphQLAuthorPinnedCommentsConnection.getComments());
         flatBufferBuilder.startObject(2);
         // Slot 0 is a number written inline. Slot 1 refers to the nested model flattened before
         // startObject.
-        flatBufferBuilder.addNumber(0, graphQLAuthorPinnedCommentsConnection.getField0());
+        flatBufferBuilder.addNumber(0, graphQLAuthorPinnedCommentsConnection.getCount());
         flatBufferBuilder.addReference(1, field1Offset);
         return flatBufferBuilder.endObject();
     }

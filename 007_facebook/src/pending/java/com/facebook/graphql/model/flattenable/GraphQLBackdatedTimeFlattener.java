@@ -17,10 +17,10 @@ public final class GraphQLBackdatedTimeFlattener {
         }
         // Slot 0 is an enum stored out of line, so it is created first. Slot 1 is a scalar added
         // inline.
-        int field0Offset = flatBufferBuilder.createEnum(graphQLBackdatedTime.getField0());
+        int field0Offset = flatBufferBuilder.createEnum(graphQLBackdatedTime.getGranularity());
         flatBufferBuilder.startObject(2);
         flatBufferBuilder.addReference(0, field0Offset);
-        flatBufferBuilder.addValue(1, graphQLBackdatedTime.getField1());
+        flatBufferBuilder.addValue(1, graphQLBackdatedTime.getTimestamp());
         return flatBufferBuilder.endObject();
     }
 }

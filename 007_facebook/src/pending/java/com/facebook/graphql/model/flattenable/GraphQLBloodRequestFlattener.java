@@ -16,18 +16,18 @@ public final class GraphQLBloodRequestFlattener {
         if (graphQLBloodRequest == null) {
             return 0;
         }
-        int field0Offset = flatBufferBuilder.createString(graphQLBloodRequest.getField0());
-        int field1Offset = flatBufferBuilder.createString(graphQLBloodRequest.getField1());
-        int field2Offset = flatBufferBuilder.createString(graphQLBloodRequest.getField2());
-        int field4Offset = ModelHelper.flatten(flatBufferBuilder, graphQLBloodRequest.getField4());
-        int field5Offset = ModelHelper.flatten(flatBufferBuilder, graphQLBloodRequest.getField5());
+        int field0Offset = flatBufferBuilder.createString(graphQLBloodRequest.getRequestId());
+        int field1Offset = flatBufferBuilder.createString(graphQLBloodRequest.getRequestUrl());
+        int field2Offset = flatBufferBuilder.createString(graphQLBloodRequest.getRequestMessage());
+        int field4Offset = ModelHelper.flatten(flatBufferBuilder, graphQLBloodRequest.getHeaderBundle());
+        int field5Offset = ModelHelper.flatten(flatBufferBuilder, graphQLBloodRequest.getFooterBundle());
         // Slot 3 is the only scalar and needs no offset. That is why field3 is absent from the
         // children created above.
         flatBufferBuilder.startObject(6);
         flatBufferBuilder.addReference(0, field0Offset);
         flatBufferBuilder.addReference(1, field1Offset);
         flatBufferBuilder.addReference(2, field2Offset);
-        flatBufferBuilder.addValue(3, graphQLBloodRequest.getField3());
+        flatBufferBuilder.addValue(3, graphQLBloodRequest.isActive());
         flatBufferBuilder.addReference(4, field4Offset);
         flatBufferBuilder.addReference(5, field5Offset);
         return flatBufferBuilder.endObject();

@@ -24,52 +24,52 @@ public final class GraphQLBoostedComponentFlattener {
         // Strings, enums, lists and nested models all become offsets here, before startObject,
         // because FlatBuffers cannot build them while the table is open. Scalar slots have no
         // entry in this list.
-        int field1Offset = ModelHelper.flatten(flatBufferBuilder, graphQLBoostedComponent.getField1());
-        int field3Offset = flatBufferBuilder.createEnum(graphQLBoostedComponent.getField3());
-        int field4Offset = ModelHelper.flatten(flatBufferBuilder, graphQLBoostedComponent.getField4());
-        int field5Offset = flatBufferBuilder.createEnum(graphQLBoostedComponent.getField5());
+        int field1Offset = ModelHelper.flatten(flatBufferBuilder, graphQLBoostedComponent.getLegacyChannel());
+        int field3Offset = flatBufferBuilder.createEnum(graphQLBoostedComponent.getStatus());
+        int field4Offset = ModelHelper.flatten(flatBufferBuilder, graphQLBoostedComponent.getCurrentBudget());
+        int field5Offset = flatBufferBuilder.createEnum(graphQLBoostedComponent.getBudgetType());
         // Slot 6 is the only list built with createVirtualList. Its elements are handed to
         // VirtualFlattenableResolverImpl.INSTANCE, unlike the string list at slot 19 and the enum
         // list at slot 20.
-        int field6Offset = flatBufferBuilder.createVirtualList(graphQLBoostedComponent.getField6(), VirtualFlattenableResolverImpl.INSTANCE);
-        int field7Offset = ModelHelper.flatten(flatBufferBuilder, graphQLBoostedComponent.getField7());
-        int field9Offset = ModelHelper.flatten(flatBufferBuilder, graphQLBoostedComponent.getField9());
-        int field10Offset = flatBufferBuilder.createEnum(graphQLBoostedComponent.getField10());
-        int field11Offset = ModelHelper.flatten(flatBufferBuilder, graphQLBoostedComponent.getField11());
-        int field12Offset = ModelHelper.flatten(flatBufferBuilder, graphQLBoostedComponent.getField12());
-        int field17Offset = ModelHelper.flatten(flatBufferBuilder, graphQLBoostedComponent.getField17());
-        int field18Offset = flatBufferBuilder.createEnum(graphQLBoostedComponent.getField18());
-        int field19Offset = flatBufferBuilder.createStringList(graphQLBoostedComponent.getField19());
+        int field6Offset = flatBufferBuilder.createVirtualList(graphQLBoostedComponent.getFeedUnit(), VirtualFlattenableResolverImpl.INSTANCE);
+        int field7Offset = ModelHelper.flatten(flatBufferBuilder, graphQLBoostedComponent.getMessage());
+        int field9Offset = ModelHelper.flatten(flatBufferBuilder, graphQLBoostedComponent.getMessages());
+        int field10Offset = flatBufferBuilder.createEnum(graphQLBoostedComponent.getPacingType());
+        int field11Offset = ModelHelper.flatten(flatBufferBuilder, graphQLBoostedComponent.getText());
+        int field12Offset = ModelHelper.flatten(flatBufferBuilder, graphQLBoostedComponent.getSpendLimit());
+        int field17Offset = ModelHelper.flatten(flatBufferBuilder, graphQLBoostedComponent.getDeprecatedChannel());
+        int field18Offset = flatBufferBuilder.createEnum(graphQLBoostedComponent.getAttachmentType());
+        int field19Offset = flatBufferBuilder.createStringList(graphQLBoostedComponent.getLabels());
         // An enum list is written as one vector, so slot 20 holds a single offset.
-        int field20Offset = flatBufferBuilder.createEnumList(graphQLBoostedComponent.getField20());
-        int field21Offset = flatBufferBuilder.createEnum(graphQLBoostedComponent.getField21());
-        int field22Offset = flatBufferBuilder.createString(graphQLBoostedComponent.getField22());
-        int field23Offset = flatBufferBuilder.createString(graphQLBoostedComponent.getField23());
-        int field27Offset = flatBufferBuilder.createEnum(graphQLBoostedComponent.getField27());
-        int field28Offset = flatBufferBuilder.createString(graphQLBoostedComponent.getField28());
-        int field29Offset = flatBufferBuilder.createString(graphQLBoostedComponent.getField29());
-        int field31Offset = flatBufferBuilder.createString(graphQLBoostedComponent.getField31());
-        int field33Offset = ModelHelper.flatten(flatBufferBuilder, graphQLBoostedComponent.getField33());
-        int field34Offset = ModelHelper.flatten(flatBufferBuilder, graphQLBoostedComponent.getField34());
-        int field36Offset = ModelHelper.flatten(flatBufferBuilder, graphQLBoostedComponent.getField36());
-        int field37Offset = ModelHelper.flatten(flatBufferBuilder, graphQLBoostedComponent.getField37());
-        int field39Offset = ModelHelper.flatten(flatBufferBuilder, graphQLBoostedComponent.getField39());
-        int field41Offset = ModelHelper.flatten(flatBufferBuilder, graphQLBoostedComponent.getField41());
-        int field42Offset = ModelHelper.flatten(flatBufferBuilder, graphQLBoostedComponent.getField42());
-        int field47Offset = flatBufferBuilder.createString(graphQLBoostedComponent.getField47());
-        int field48Offset = flatBufferBuilder.createString(graphQLBoostedComponent.getField48());
-        int field49Offset = flatBufferBuilder.createString(graphQLBoostedComponent.getField49());
-        int field51Offset = flatBufferBuilder.createString(graphQLBoostedComponent.getField51());
-        int field52Offset = flatBufferBuilder.createString(graphQLBoostedComponent.getField52());
-        int field53Offset = flatBufferBuilder.createString(graphQLBoostedComponent.getField53());
-        int field55Offset = flatBufferBuilder.createString(graphQLBoostedComponent.getField55());
-        int field56Offset = flatBufferBuilder.createEnum(graphQLBoostedComponent.getField56());
-        int field57Offset = flatBufferBuilder.createString(graphQLBoostedComponent.getField57());
-        int field61Offset = flatBufferBuilder.createString(graphQLBoostedComponent.getField61());
-        int field62Offset = ModelHelper.flatten(flatBufferBuilder, graphQLBoostedComponent.getField62());
-        int field64Offset = ModelHelper.flatten(flatBufferBuilder, graphQLBoostedComponent.getField64());
-        int field65Offset = ModelHelper.flatten(flatBufferBuilder, graphQLBoostedComponent.getField65());
-        int field66Offset = ModelHelper.flatten(flatBufferBuilder, graphQLBoostedComponent.getField66());
+        int field20Offset = flatBufferBuilder.createEnumList(graphQLBoostedComponent.getObjectives());
+        int field21Offset = flatBufferBuilder.createEnum(graphQLBoostedComponent.getObjective());
+        int field22Offset = flatBufferBuilder.createString(graphQLBoostedComponent.getBoostId());
+        int field23Offset = flatBufferBuilder.createString(graphQLBoostedComponent.getBoostingStatusString());
+        int field27Offset = flatBufferBuilder.createEnum(graphQLBoostedComponent.getAppId());
+        int field28Offset = flatBufferBuilder.createString(graphQLBoostedComponent.getCampaignId());
+        int field29Offset = flatBufferBuilder.createString(graphQLBoostedComponent.getTargetId());
+        int field31Offset = flatBufferBuilder.createString(graphQLBoostedComponent.getLegacyId());
+        int field33Offset = ModelHelper.flatten(flatBufferBuilder, graphQLBoostedComponent.getCreative());
+        int field34Offset = ModelHelper.flatten(flatBufferBuilder, graphQLBoostedComponent.getBudget());
+        int field36Offset = ModelHelper.flatten(flatBufferBuilder, graphQLBoostedComponent.getDescription());
+        int field37Offset = ModelHelper.flatten(flatBufferBuilder, graphQLBoostedComponent.getPage());
+        int field39Offset = ModelHelper.flatten(flatBufferBuilder, graphQLBoostedComponent.getSpend());
+        int field41Offset = ModelHelper.flatten(flatBufferBuilder, graphQLBoostedComponent.getPrimaryLink());
+        int field42Offset = ModelHelper.flatten(flatBufferBuilder, graphQLBoostedComponent.getSecondaryLink());
+        int field47Offset = flatBufferBuilder.createString(graphQLBoostedComponent.getTitle());
+        int field48Offset = flatBufferBuilder.createString(graphQLBoostedComponent.getActionUri());
+        int field49Offset = flatBufferBuilder.createString(graphQLBoostedComponent.getBoostUri());
+        int field51Offset = flatBufferBuilder.createString(graphQLBoostedComponent.getSubtitle());
+        int field52Offset = flatBufferBuilder.createString(graphQLBoostedComponent.getTimeRemaining());
+        int field53Offset = flatBufferBuilder.createString(graphQLBoostedComponent.getDeepLink());
+        int field55Offset = flatBufferBuilder.createString(graphQLBoostedComponent.getCategory());
+        int field56Offset = flatBufferBuilder.createEnum(graphQLBoostedComponent.getProduct());
+        int field57Offset = flatBufferBuilder.createString(graphQLBoostedComponent.getImageUrl());
+        int field61Offset = flatBufferBuilder.createString(graphQLBoostedComponent.getPromotedBy());
+        int field62Offset = ModelHelper.flatten(flatBufferBuilder, graphQLBoostedComponent.getInsightsBudget());
+        int field64Offset = ModelHelper.flatten(flatBufferBuilder, graphQLBoostedComponent.getNativeAction());
+        int field65Offset = ModelHelper.flatten(flatBufferBuilder, graphQLBoostedComponent.getFallbackAction());
+        int field66Offset = ModelHelper.flatten(flatBufferBuilder, graphQLBoostedComponent.getInsightsSet());
         // 67 is the slot count: the highest slot used is 66, so slots run from 0 to 66. Slots 0,
         // 24, 26, 40 and 43 are never written and stay empty. A field at slot 67 or above needs
         // this count raised first.
@@ -77,7 +77,7 @@ public final class GraphQLBoostedComponentFlattener {
         flatBufferBuilder.addReference(1, field1Offset);
         // Scalars are added inline while the table is open. addNumber is used at slots 2, 35 and
         // 54, and addValue at slots 8, 13–16, 25, 30, 32, 38, 44–46, 50, 58–60 and 63.
-        flatBufferBuilder.addNumber(2, graphQLBoostedComponent.getField2());
+        flatBufferBuilder.addNumber(2, graphQLBoostedComponent.getPriority());
         flatBufferBuilder.addReference(3, field3Offset);
         flatBufferBuilder.addReference(4, field4Offset);
         flatBufferBuilder.addReference(5, field5Offset);

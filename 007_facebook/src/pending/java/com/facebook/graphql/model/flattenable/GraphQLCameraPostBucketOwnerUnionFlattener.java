@@ -75,7 +75,7 @@ public final class GraphQLCameraPostBucketOwnerUnionFlattener {
         flatBufferBuilder.addReference(27, subscribeStatusOffset);
         flatBufferBuilder.addReference(28, profilesOffset);
         // The total count is written inline as a 32-bit int, not as a reference.
-        flatBufferBuilder.addInt(29, cameraPostBucketOwnerUnion.getTotalCount());
+        flatBufferBuilder.addInt(29, cameraPostBucketOwnerUnion.getCount());
         flatBufferBuilder.addReference(30, qeCheckOffset);
         flatBufferBuilder.addReference(31, storiesPostingPermissionsOffset);
         flatBufferBuilder.add(32, cameraPostBucketOwnerUnion.isPinned());

@@ -37,7 +37,7 @@ public final class GraphQLCommentFlattener {
         int bodyTextOffset = ModelHelper.flatten(flatBufferBuilder, comment.getBodyText());
         int privateReplyContextOffset = ModelHelper.flatten(flatBufferBuilder, comment.getPrivateReplyContext());
         int attributionTextOffset = flatBufferBuilder.createString(comment.getAttributionText());
-        int depthInfoOffset = ModelHelper.flatten(flatBufferBuilder, comment.getDepthInfo());
+        int depthInfoOffset = ModelHelper.flatten(flatBufferBuilder, comment.getPostTranslatability());
         int translatedBodyOffset = ModelHelper.flatten(flatBufferBuilder, comment.getTranslatedBody());
         int sourceLabelOffset = flatBufferBuilder.createString(comment.getSourceLabel());
         int legacyAuthorNameOffset = flatBufferBuilder.createString(comment.getLegacyAuthorName());
@@ -97,7 +97,7 @@ public final class GraphQLCommentFlattener {
         flatBufferBuilder.add(36, comment.getRelevanceScore());
         flatBufferBuilder.addReference(37, approvalsInfoOffset);
         flatBufferBuilder.add(38, comment.isPromoted());
-        flatBufferBuilder.add(40, comment.isFeatured());
+        flatBufferBuilder.add(40, comment.isFlagged());
         flatBufferBuilder.addReference(46, parentStoryOffset);
         flatBufferBuilder.addReference(48, privacyValueOffset);
         flatBufferBuilder.addReference(49, tombstoneConfigOffset);

@@ -20,13 +20,13 @@ public final class GraphQLCreativeFilterFlattener {
         // The 8 covers slots 0 to 7. The five flags are interleaved with the three strings, and
         // only the strings needed converting first.
         flatBufferBuilder.c(8);
-        flatBufferBuilder.a(0, filter.isMinValue());
-        flatBufferBuilder.a(1, filter.isMaxValue());
+        flatBufferBuilder.a(0, filter.getMinValue());
+        flatBufferBuilder.a(1, filter.getMaxValue());
         flatBufferBuilder.c(2, name);
-        flatBufferBuilder.a(3, filter.isScale());
+        flatBufferBuilder.a(3, filter.getScale());
         flatBufferBuilder.a(4, filter.isEnabled());
         flatBufferBuilder.c(5, filterValue);
-        flatBufferBuilder.a(6, filter.isThreshold());
+        flatBufferBuilder.a(6, filter.getThreshold());
         flatBufferBuilder.c(7, label);
         return flatBufferBuilder.c();
     }

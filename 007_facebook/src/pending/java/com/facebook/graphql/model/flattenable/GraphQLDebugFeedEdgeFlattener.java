@@ -41,7 +41,7 @@ public final class GraphQLDebugFeedEdgeFlattener {
         flatBufferBuilder.c(0, bumpReason);
         flatBufferBuilder.c(1, debugInfo);
         flatBufferBuilder.c(2, debugSource);
-        flatBufferBuilder.a(3, edge.isCurrentlyHidden());
+        flatBufferBuilder.a(3, edge.isHidden());
         flatBufferBuilder.c(4, debugTag);
         flatBufferBuilder.a(5, edge.isPinned());
         flatBufferBuilder.c(6, feedUnit);

@@ -17,7 +17,7 @@ public final class GraphQLDirectInboxBroadcastBucketConnectionFlattener {
         if (graphQLDirectInboxBroadcastBucketConnection == null) {
             return 0;
         }
-        int field0Offset = ModelHelper.flatten(flatBufferBuilder, graphQLDirectInboxBroadcastBucketConnection.getModelField0());
+        int field0Offset = ModelHelper.flatten(flatBufferBuilder, graphQLDirectInboxBroadcastBucketConnection.getBuckets());
         flatBufferBuilder.startObject(1);
         flatBufferBuilder.addReference(0, field0Offset);
         return flatBufferBuilder.endObject();

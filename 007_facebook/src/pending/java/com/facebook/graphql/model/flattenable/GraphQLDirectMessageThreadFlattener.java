@@ -19,24 +19,24 @@ public final class GraphQLDirectMessageThreadFlattener {
         // The thread id, the list and the nested model are built before startObject because no
         // other data may be written while the table is open.
         int threadIdOffset = flatBufferBuilder.createString(graphQLDirectMessageThread.getThreadId());
-        int field17Offset = flatBufferBuilder.createList(graphQLDirectMessageThread.getListField17());
-        int field18Offset = ModelHelper.flatten(flatBufferBuilder, graphQLDirectMessageThread.getModelField18());
-        int field31Offset = flatBufferBuilder.createString(graphQLDirectMessageThread.getStringField31());
+        int field17Offset = flatBufferBuilder.createList(graphQLDirectMessageThread.getCameraPostSource());
+        int field18Offset = ModelHelper.flatten(flatBufferBuilder, graphQLDirectMessageThread.getRapidReportingPrompt());
+        int field31Offset = flatBufferBuilder.createString(graphQLDirectMessageThread.getUrl());
         // The count is 42 even though the highest written slot is 33. Slots 34 to 41 and the gaps
         // below 33 stay empty.
         flatBufferBuilder.startObject(42);
         flatBufferBuilder.addReference(5, threadIdOffset);
-        flatBufferBuilder.addValue(10, graphQLDirectMessageThread.getValueField10());
-        flatBufferBuilder.addValue(12, graphQLDirectMessageThread.getValueField12());
+        flatBufferBuilder.addValue(10, graphQLDirectMessageThread.isMetadataSeenByViewer());
+        flatBufferBuilder.addValue(12, graphQLDirectMessageThread.isSeenByViewer());
         flatBufferBuilder.addReference(17, field17Offset);
         flatBufferBuilder.addReference(18, field18Offset);
-        flatBufferBuilder.addNumber(21, graphQLDirectMessageThread.getNumberField21());
-        flatBufferBuilder.addValue(22, graphQLDirectMessageThread.getValueField22());
-        flatBufferBuilder.addNumber(23, graphQLDirectMessageThread.getNumberField23());
-        flatBufferBuilder.addValue(30, graphQLDirectMessageThread.getValueField30());
+        flatBufferBuilder.addNumber(21, graphQLDirectMessageThread.getUnreadCount());
+        flatBufferBuilder.addValue(22, graphQLDirectMessageThread.getSeenReceiptsLastSeenTime());
+        flatBufferBuilder.addNumber(23, graphQLDirectMessageThread.getParticipantCount());
+        flatBufferBuilder.addValue(30, graphQLDirectMessageThread.getTimestamp());
         flatBufferBuilder.addReference(31, field31Offset);
-        flatBufferBuilder.addNumber(32, graphQLDirectMessageThread.getNumberField32());
-        flatBufferBuilder.addValue(33, graphQLDirectMessageThread.getValueField33());
+        flatBufferBuilder.addNumber(32, graphQLDirectMessageThread.getViewerReplaysLeft());
+        flatBufferBuilder.addValue(33, graphQLDirectMessageThread.getViewerSeenTime());
         return flatBufferBuilder.endObject();
     }
 }

@@ -17,10 +17,10 @@ public final class GraphQLDisplayTimeBlockAppealActionSheetFlattener {
         if (graphQLDisplayTimeBlockAppealActionSheet == null) {
             return 0;
         }
-        int field0Offset = ModelHelper.flatten(flatBufferBuilder, graphQLDisplayTimeBlockAppealActionSheet.getModelField0());
-        int field1Offset = ModelHelper.flatten(flatBufferBuilder, graphQLDisplayTimeBlockAppealActionSheet.getModelField1());
-        int field2Offset = ModelHelper.flatten(flatBufferBuilder, graphQLDisplayTimeBlockAppealActionSheet.getModelField2());
-        int field3Offset = ModelHelper.flatten(flatBufferBuilder, graphQLDisplayTimeBlockAppealActionSheet.getModelField3());
+        int field0Offset = ModelHelper.flatten(flatBufferBuilder, graphQLDisplayTimeBlockAppealActionSheet.getButtons());
+        int field1Offset = ModelHelper.flatten(flatBufferBuilder, graphQLDisplayTimeBlockAppealActionSheet.getTitle());
+        int field2Offset = ModelHelper.flatten(flatBufferBuilder, graphQLDisplayTimeBlockAppealActionSheet.getSubtitle());
+        int field3Offset = ModelHelper.flatten(flatBufferBuilder, graphQLDisplayTimeBlockAppealActionSheet.getNativeTemplateView());
         flatBufferBuilder.startObject(4);
         flatBufferBuilder.addReference(0, field0Offset);
         flatBufferBuilder.addReference(1, field1Offset);

@@ -18,12 +18,12 @@ public final class GraphQLDisplayTimeBlockAppealButtonFlattener {
         if (graphQLDisplayTimeBlockAppealButton == null) {
             return 0;
         }
-        int field0Offset = ModelHelper.flatten(flatBufferBuilder, graphQLDisplayTimeBlockAppealButton.getModelField0());
-        int field1Offset = flatBufferBuilder.createList(graphQLDisplayTimeBlockAppealButton.getListField1());
-        int field2Offset = flatBufferBuilder.createString(graphQLDisplayTimeBlockAppealButton.getStringField2());
-        int field4Offset = flatBufferBuilder.createString(graphQLDisplayTimeBlockAppealButton.getStringField4());
-        int field5Offset = ModelHelper.flatten(flatBufferBuilder, graphQLDisplayTimeBlockAppealButton.getModelField5());
-        int field6Offset = flatBufferBuilder.createString(graphQLDisplayTimeBlockAppealButton.getStringField6());
+        int field0Offset = ModelHelper.flatten(flatBufferBuilder, graphQLDisplayTimeBlockAppealButton.getLabel());
+        int field1Offset = flatBufferBuilder.createList(graphQLDisplayTimeBlockAppealButton.getAction());
+        int field2Offset = flatBufferBuilder.createString(graphQLDisplayTimeBlockAppealButton.getUrl());
+        int field4Offset = flatBufferBuilder.createString(graphQLDisplayTimeBlockAppealButton.getTrackingTag());
+        int field5Offset = ModelHelper.flatten(flatBufferBuilder, graphQLDisplayTimeBlockAppealButton.getSubtitle());
+        int field6Offset = flatBufferBuilder.createString(graphQLDisplayTimeBlockAppealButton.getIconName());
         flatBufferBuilder.startObject(7);
         flatBufferBuilder.addReference(0, field0Offset);
         flatBufferBuilder.addReference(1, field1Offset);

@@ -19,14 +19,14 @@ public final class GraphQLDisplayTimeBlockAppealInfoFlattener {
         }
         // Every field here is a reference, so all eight offsets are produced before startObject.
         // None of these create or flatten calls may move after it.
-        int field2Offset = flatBufferBuilder.createList(graphQLDisplayTimeBlockAppealInfo.getListField2());
-        int field3Offset = ModelHelper.flatten(flatBufferBuilder, graphQLDisplayTimeBlockAppealInfo.getModelField3());
-        int field4Offset = ModelHelper.flatten(flatBufferBuilder, graphQLDisplayTimeBlockAppealInfo.getModelField4());
-        int field5Offset = ModelHelper.flatten(flatBufferBuilder, graphQLDisplayTimeBlockAppealInfo.getModelField5());
-        int field6Offset = ModelHelper.flatten(flatBufferBuilder, graphQLDisplayTimeBlockAppealInfo.getModelField6());
-        int field7Offset = ModelHelper.flatten(flatBufferBuilder, graphQLDisplayTimeBlockAppealInfo.getModelField7());
-        int field8Offset = flatBufferBuilder.createString(graphQLDisplayTimeBlockAppealInfo.getStringField8());
-        int field9Offset = ModelHelper.flatten(flatBufferBuilder, graphQLDisplayTimeBlockAppealInfo.getModelField9());
+        int field2Offset = flatBufferBuilder.createList(graphQLDisplayTimeBlockAppealInfo.getViolationType());
+        int field3Offset = ModelHelper.flatten(flatBufferBuilder, graphQLDisplayTimeBlockAppealInfo.getSummary());
+        int field4Offset = ModelHelper.flatten(flatBufferBuilder, graphQLDisplayTimeBlockAppealInfo.getPrimaryButton());
+        int field5Offset = ModelHelper.flatten(flatBufferBuilder, graphQLDisplayTimeBlockAppealInfo.getSecondaryButton());
+        int field6Offset = ModelHelper.flatten(flatBufferBuilder, graphQLDisplayTimeBlockAppealInfo.getWarning());
+        int field7Offset = ModelHelper.flatten(flatBufferBuilder, graphQLDisplayTimeBlockAppealInfo.getDismissButton());
+        int field8Offset = flatBufferBuilder.createString(graphQLDisplayTimeBlockAppealInfo.getLearnMoreUrl());
+        int field9Offset = ModelHelper.flatten(flatBufferBuilder, graphQLDisplayTimeBlockAppealInfo.getActionSheet());
         flatBufferBuilder.startObject(10);
         flatBufferBuilder.addReference(2, field2Offset);
         flatBufferBuilder.addReference(3, field3Offset);

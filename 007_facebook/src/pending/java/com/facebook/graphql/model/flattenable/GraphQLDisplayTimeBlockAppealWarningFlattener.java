@@ -17,8 +17,8 @@ public final class GraphQLDisplayTimeBlockAppealWarningFlattener {
         if (graphQLDisplayTimeBlockAppealWarning == null) {
             return 0;
         }
-        int field0Offset = ModelHelper.flatten(flatBufferBuilder, graphQLDisplayTimeBlockAppealWarning.getModelField0());
-        int field1Offset = flatBufferBuilder.createString(graphQLDisplayTimeBlockAppealWarning.getStringField1());
+        int field0Offset = ModelHelper.flatten(flatBufferBuilder, graphQLDisplayTimeBlockAppealWarning.getText());
+        int field1Offset = flatBufferBuilder.createString(graphQLDisplayTimeBlockAppealWarning.getDescription());
         flatBufferBuilder.startObject(2);
         flatBufferBuilder.addReference(0, field0Offset);
         flatBufferBuilder.addReference(1, field1Offset);

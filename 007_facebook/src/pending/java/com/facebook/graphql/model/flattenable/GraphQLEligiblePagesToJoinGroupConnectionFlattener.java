@@ -17,10 +17,10 @@ public final class GraphQLEligiblePagesToJoinGroupConnectionFlattener {
         if (graphQLEligiblePagesToJoinGroupConnection == null) {
             return 0;
         }
-        int field1Offset = ModelHelper.flatten(flatBufferBuilder, graphQLEligiblePagesToJoinGroupConnection.getModelField1());
-        int field2Offset = ModelHelper.flatten(flatBufferBuilder, graphQLEligiblePagesToJoinGroupConnection.getModelField2());
+        int field1Offset = ModelHelper.flatten(flatBufferBuilder, graphQLEligiblePagesToJoinGroupConnection.getPages());
+        int field2Offset = ModelHelper.flatten(flatBufferBuilder, graphQLEligiblePagesToJoinGroupConnection.getPageInfo());
         flatBufferBuilder.startObject(3);
-        flatBufferBuilder.addNumber(0, graphQLEligiblePagesToJoinGroupConnection.getNumberField0());
+        flatBufferBuilder.addNumber(0, graphQLEligiblePagesToJoinGroupConnection.getTotalCount());
         flatBufferBuilder.addReference(1, field1Offset);
         flatBufferBuilder.addReference(2, field2Offset);
         return flatBufferBuilder.endObject();

@@ -17,12 +17,12 @@ public final class GraphQLEntityAtRangeFlattener {
         if (graphQLEntityAtRange == null) {
             return 0;
         }
-        int field0Offset = ModelHelper.flatten(flatBufferBuilder, graphQLEntityAtRange.getModelField0());
+        int field0Offset = ModelHelper.flatten(flatBufferBuilder, graphQLEntityAtRange.getEntity());
         flatBufferBuilder.startObject(4);
         flatBufferBuilder.addReference(0, field0Offset);
-        flatBufferBuilder.addNumber(1, graphQLEntityAtRange.getNumberField1());
-        flatBufferBuilder.addNumber(2, graphQLEntityAtRange.getNumberField2());
-        flatBufferBuilder.addValue(3, graphQLEntityAtRange.getValueField3());
+        flatBufferBuilder.addNumber(1, graphQLEntityAtRange.getOffset());
+        flatBufferBuilder.addNumber(2, graphQLEntityAtRange.getLength());
+        flatBufferBuilder.addValue(3, graphQLEntityAtRange.getFlag());
         return flatBufferBuilder.endObject();
     }
 }

@@ -17,8 +17,8 @@ public final class GraphQLEntityCardContextItemIconFlattener {
         if (graphQLEntityCardContextItemIcon == null) {
             return 0;
         }
-        int field0Offset = ModelHelper.flatten(flatBufferBuilder, graphQLEntityCardContextItemIcon.getModelField0());
-        int field1Offset = flatBufferBuilder.createList(graphQLEntityCardContextItemIcon.getListField1());
+        int field0Offset = ModelHelper.flatten(flatBufferBuilder, graphQLEntityCardContextItemIcon.getImage());
+        int field1Offset = flatBufferBuilder.createList(graphQLEntityCardContextItemIcon.getSizingStyle());
         flatBufferBuilder.startObject(2);
         flatBufferBuilder.addReference(0, field0Offset);
         flatBufferBuilder.addReference(1, field1Offset);

@@ -31,21 +31,21 @@ public final class GraphQLEntityFlattener {
     // Phones go through d, and the two event status fields go through a instead of b. Each of
     // these calls still yields an int that is held for an indexed write below.
     int offsetPhonesField =
-      flatBufferBuilder.d(entity.getPhones());
-    int offsetAddressField = ModelHelper.flatten(flatBufferBuilder, entity.getAddress());
+      flatBufferBuilder.d(entity.getStringList());
+    int offsetAddressField = ModelHelper.flatten(flatBufferBuilder, entity.getTimelineAppSection());
     int offsetAppStoreApplicationField = ModelHelper.flatten(flatBufferBuilder, entity.getAppStoreApplication());
-    int offsetApplicationNameField = flatBufferBuilder.b(entity.getApplicationName());
+    int offsetApplicationNameField = flatBufferBuilder.b(entity.getTitle());
     int offsetCategoryField = flatBufferBuilder.b(entity.getCategory());
     int offsetDescriptionField = flatBufferBuilder.b(entity.getDescription());
-    int offsetDocformatField = flatBufferBuilder.b(entity.getDocformat());
+    int offsetDocformatField = flatBufferBuilder.b(entity.getUrl());
 
     int offsetEventFriendshipStatusField =
-      flatBufferBuilder.a(entity.getEventFriendshipStatus());
-    int offsetFormatField = flatBufferBuilder.b(entity.getFormat());
+      flatBufferBuilder.a(entity.getFriendshipStatus());
+    int offsetFormatField = flatBufferBuilder.b(entity.getDisplayName());
     int offsetImageField = ModelHelper.flatten(flatBufferBuilder, entity.getImage());
-    int offsetCoverPhotoField = ModelHelper.flatten(flatBufferBuilder, entity.getCoverPhoto());
+    int offsetCoverPhotoField = ModelHelper.flatten(flatBufferBuilder, entity.getCoverImage());
     int offsetTextWithEntitiesField = ModelHelper.flatten(flatBufferBuilder, entity.getTextWithEntities());
-    int offsetHomepageNameField = flatBufferBuilder.b(entity.getHomepageName());
+    int offsetHomepageNameField = flatBufferBuilder.b(entity.getShortName());
     int offsetPageField = ModelHelper.flatten(flatBufferBuilder, entity.getPage());
     int offsetPrimaryColorField = flatBufferBuilder.b(entity.getPrimaryColor());
     int offsetSecondaryColorField =
@@ -62,7 +62,7 @@ public final class GraphQLEntityFlattener {
     int offsetLargeThumbnailField =
         ModelHelper.flatten(flatBufferBuilder, entity.getLargeThumbnail());
 
-    int offsetMessengerSettingsField = flatBufferBuilder.b(entity.getMessengerSettings());
+    int offsetMessengerSettingsField = flatBufferBuilder.b(entity.getAlternateName());
 
     int offsetRedirectionsField =
         ModelHelper.flatten(flatBufferBuilder, entity.getRedirections());
@@ -77,13 +77,13 @@ public final class GraphQLEntityFlattener {
         flatBufferBuilder.b(entity.getShortName());
 
     int offsetEventFriendSubscribeStatusField =
-        flatBufferBuilder.a(entity.getEventFriendSubscribeStatus());
+        flatBufferBuilder.a(entity.getSubscribeStatus());
     int offsetContactNameField =
         flatBufferBuilder.b(entity.getContactName());
     int offsetContactIdField =
         flatBufferBuilder.b(entity.getContactId());
     int offsetMarketingInfoField =
-        ModelHelper.flatten(flatBufferBuilder, entity.getMarketingInfo());
+        ModelHelper.flatten(flatBufferBuilder, entity.getBanner());
 
     int offsetEncodingsField = ModelHelper.flatten(flatBufferBuilder, entity.getEncodings());
 
@@ -95,7 +95,7 @@ public final class GraphQLEntityFlattener {
         int offsetCaptionField = ModelHelper.flatten(flatBufferBuilder, entity.getCaption());
         int offsetThreadKeyField = ModelHelper.flatten(flatBufferBuilder, entity.getThreadKey());
     int offsetWorkUserInfoField = ModelHelper.flatten(flatBufferBuilder, entity.getWorkUserInfo());
-            int offsetTextLabelField = flatBufferBuilder.b(entity.getTextLabel());
+            int offsetTextLabelField = flatBufferBuilder.b(entity.getLabel());
 
     int offsetGroupField = ModelHelper.flatten(flatBufferBuilder, entity.getGroup());
         int offsetSnoozableField = ModelHelper.flatten(flatBufferBuilder, entity.getSnoozable());
@@ -116,32 +116,32 @@ public final class GraphQLEntityFlattener {
     // Booleans and counts need no offset computed earlier. Their getter values go straight into
     // the indexed write.
     flatBufferBuilder.a(5, entity.isVerified());
-    flatBufferBuilder.a(6, entity.isOwned());
+    flatBufferBuilder.a(6, entity.isVerified());
     flatBufferBuilder.c(7, offsetCategoryField);
 
     flatBufferBuilder.c(8, offsetDescriptionField);
     flatBufferBuilder.c(9, offsetDocformatField);
         flatBufferBuilder.c(10, offsetEventFriendshipStatusField);
-    flatBufferBuilder.b(11, entity.getFriendCount());
+    flatBufferBuilder.b(11, entity.getCount());
     flatBufferBuilder.c(12, offsetFormatField);
 
 
     flatBufferBuilder.c(13, offsetImageField);
-    flatBufferBuilder.b(14, entity.getLikeCount());
-    flatBufferBuilder.b(15, entity.getMemberCount());
-    flatBufferBuilder.b(16, entity.getFollowerCount());
+    flatBufferBuilder.b(14, entity.getWidth());
+    flatBufferBuilder.b(15, entity.getHeight());
+    flatBufferBuilder.b(16, entity.getRank());
     flatBufferBuilder.c(17, offsetCoverPhotoField);
 
-    flatBufferBuilder.a(18, entity.isFollowed());
-    flatBufferBuilder.a(19, entity.isPublished());
+    flatBufferBuilder.a(18, entity.isSelected());
+    flatBufferBuilder.a(19, entity.isCurrent());
     // Index 20 is skipped between the published and memorialized flags.
-    flatBufferBuilder.a(21, entity.isMemorialized());
+    flatBufferBuilder.a(21, entity.isHidden());
 
     flatBufferBuilder.c(22, offsetTextWithEntitiesField);
     flatBufferBuilder.c(23, offsetHomepageNameField);
     flatBufferBuilder.c(24, offsetPageField);
 
-    flatBufferBuilder.b(25, entity.getRating());
+    flatBufferBuilder.b(25, entity.getPosition());
     flatBufferBuilder.c(26, offsetPrimaryColorField);
     flatBufferBuilder.c(27, offsetSecondaryColorField);
     flatBufferBuilder.c(28, offsetTertiaryColorField);
@@ -161,7 +161,7 @@ public final class GraphQLEntityFlattener {
     flatBufferBuilder.c(38, offsetHandleField);
     flatBufferBuilder.c(39, offsetSubtitleField);
     flatBufferBuilder.c(40, offsetShortNameField);
-    flatBufferBuilder.b(41, entity.getUnreadCount());
+    flatBufferBuilder.b(41, entity.getState());
     flatBufferBuilder.c(42, offsetEventFriendSubscribeStatusField);
     flatBufferBuilder.c(43, offsetContactNameField);
     flatBufferBuilder.c(44, offsetContactIdField);
@@ -174,12 +174,12 @@ public final class GraphQLEntityFlattener {
     flatBufferBuilder.c(51, offsetActorField);
     flatBufferBuilder.c(53, offsetAvatarField);
     flatBufferBuilder.c(54, offsetCaptionField);
-    flatBufferBuilder.a(55, entity.isViewerFriend());
+    flatBufferBuilder.a(55, entity.isPublic());
     flatBufferBuilder.c(57, offsetThreadKeyField);
     flatBufferBuilder.c(58, offsetWorkUserInfoField);
     flatBufferBuilder.c(60, offsetTextLabelField);
     flatBufferBuilder.a(61, entity.isArchived());
-    flatBufferBuilder.a(62, entity.isMuted());
+    flatBufferBuilder.a(62, entity.isArchived());
     flatBufferBuilder.c(63, offsetGroupField);
     flatBufferBuilder.c(64, offsetSnoozableField);
     flatBufferBuilder.c(65, offsetWorkForeignInfoField);

@@ -29,16 +29,16 @@ public final class GraphQLErrorFlattener {
     // Only the five string fields need offsets up front. The code and the flags are read from
     // their getters during the writes.
     int offsetLevelField =
-        flatBufferBuilder.b(error.getLevel());
+        flatBufferBuilder.b(error.getDescription());
     int offsetActionField =
-        flatBufferBuilder.b(error.getAction());
+        flatBufferBuilder.b(error.getTitle());
 
-    int offsetMessageField = flatBufferBuilder.b(error.getMessage());
+    int offsetMessageField = flatBufferBuilder.b(error.getUrl());
     int offsetSummaryField =
-        flatBufferBuilder.b(error.getSummary());
+        flatBufferBuilder.b(error.getLinkUrl());
 
     int offsetTypeField =
-        flatBufferBuilder.b(error.getType());
+        flatBufferBuilder.b(error.getSource());
 
 
     // All twelve indices from 0 to 11 are written, with scalars and offsets interleaved in field
@@ -47,13 +47,13 @@ public final class GraphQLErrorFlattener {
     flatBufferBuilder.b(0, error.getCode());
     flatBufferBuilder.c(1, offsetLevelField);
     flatBufferBuilder.c(2, offsetActionField);
-    flatBufferBuilder.a(3, error.isSilent());
-    flatBufferBuilder.b(4, error.getSubcode());
+    flatBufferBuilder.a(3, error.isDismissible());
+    flatBufferBuilder.b(4, error.getSeverity());
     flatBufferBuilder.c(5, offsetMessageField);
     flatBufferBuilder.c(6, offsetSummaryField);
-    flatBufferBuilder.b(7, error.getApiErrorCode());
-    flatBufferBuilder.a(8, error.isTransient());
-    flatBufferBuilder.a(9, error.requiresReauthentication());
+    flatBufferBuilder.b(7, error.getCount());
+    flatBufferBuilder.a(8, error.isRecoverable());
+    flatBufferBuilder.a(9, error.isRetryable());
     flatBufferBuilder.c(10, offsetTypeField);
     flatBufferBuilder.a(11, error.isRetryable());
     return flatBufferBuilder.c();

@@ -42,8 +42,8 @@ public final class GraphQLEventDeclinesConnectionFlattener {
     flatBufferBuilder.c(6);
     flatBufferBuilder.b(0, eventDeclinesConnection.getCount());
     flatBufferBuilder.c(2, offsetPageInfoField);
-    flatBufferBuilder.b(3, eventDeclinesConnection.getTotalCount());
-    flatBufferBuilder.b(4, eventDeclinesConnection.getUnseenCount());
+    flatBufferBuilder.b(3, eventDeclinesConnection.getDeclinedCount());
+    flatBufferBuilder.b(4, eventDeclinesConnection.getInvitedCount());
     flatBufferBuilder.c(5, offsetNodesField);
     return flatBufferBuilder.c();
   }

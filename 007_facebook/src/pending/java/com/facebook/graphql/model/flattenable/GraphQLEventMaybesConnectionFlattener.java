@@ -13,17 +13,17 @@ public final class GraphQLEventMaybesConnectionFlattener {
         if (model == null) {
             return 0;
         }
-        int offset1 = ModelHelper.a(flatBufferBuilder, model.c());
-        int offset2 = ModelHelper.a(flatBufferBuilder, model.e());
-        int offset5 = ModelHelper.a(flatBufferBuilder, model.h());
+        int offset1 = ModelHelper.a(flatBufferBuilder, model.getEdges());
+        int offset2 = ModelHelper.a(flatBufferBuilder, model.getPageInfo());
+        int offset5 = ModelHelper.a(flatBufferBuilder, model.getActors());
         // The 6 is the highest slot index, 5, plus one. Slots 0, 3 and 4 take a(), f() and g()
         // directly through b(); slots 1, 2 and 5 use offsets computed above.
         flatBufferBuilder.c(6);
-        flatBufferBuilder.b(0, model.a());
+        flatBufferBuilder.b(0, model.getTotalCount());
         flatBufferBuilder.c(1, offset1);
         flatBufferBuilder.c(2, offset2);
-        flatBufferBuilder.b(3, model.f());
-        flatBufferBuilder.b(4, model.g());
+        flatBufferBuilder.b(3, model.getPendingCount());
+        flatBufferBuilder.b(4, model.getOtherCount());
         flatBufferBuilder.c(5, offset5);
         return flatBufferBuilder.c();
     }

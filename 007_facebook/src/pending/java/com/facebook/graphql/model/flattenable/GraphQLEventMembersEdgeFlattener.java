@@ -13,13 +13,13 @@ public final class GraphQLEventMembersEdgeFlattener {
         if (model == null) {
             return 0;
         }
-        int offset0 = ModelHelper.a(flatBufferBuilder, model.a());
-        int offset2 = flatBufferBuilder.a(model.e());
-        // The 3 is the highest slot index, 2, plus one. Slot 1 comes straight from model.c() and
+        int offset0 = ModelHelper.a(flatBufferBuilder, model.getActor());
+        int offset2 = flatBufferBuilder.a(model.getSeenState());
+        // The 3 is the highest slot index, 2, plus one. Slot 1 comes straight from model.getTimestamp() and
         // needs no offset computed above.
         flatBufferBuilder.c(3);
         flatBufferBuilder.c(0, offset0);
-        flatBufferBuilder.a(1, model.c());
+        flatBufferBuilder.a(1, model.getTimestamp());
         flatBufferBuilder.c(2, offset2);
         return flatBufferBuilder.c();
     }

@@ -15,9 +15,9 @@ public final class GraphQLEventTimeRangeFlattener {
     public static int flattenEventTimeRange(@Nullable GraphQLEventTimeRange graphQLEventTimeRange, FlatBufferBuilder flatBufferBuilder) {
         int offset;
         if (graphQLEventTimeRange != null) {
-            int field0Offset = flatBufferBuilder.createString(graphQLEventTimeRange.getStringAtField0());
-            int field1Offset = flatBufferBuilder.createString(graphQLEventTimeRange.getStringAtField1());
-            int field2Offset = flatBufferBuilder.createString(graphQLEventTimeRange.getStringAtField2());
+            int field0Offset = flatBufferBuilder.createString(graphQLEventTimeRange.getEnd());
+            int field1Offset = flatBufferBuilder.createString(graphQLEventTimeRange.getStart());
+            int field2Offset = flatBufferBuilder.createString(graphQLEventTimeRange.getTimeZone());
             // The three strings are already created above. Creating one after this call would nest
             // it inside the open table.
             flatBufferBuilder.startObject(3);

@@ -18,7 +18,7 @@ public final class GraphQLEventTourToPageAdminsConnectionFlattener {
         if (graphQLEventTourToPageAdminsConnection != null) {
             // The child must exist in the buffer before the table opens, so this call cannot move
             // below startObject.
-            int field0Offset = ModelHelper.flatten(flatBufferBuilder, graphQLEventTourToPageAdminsConnection.getModelAtField0());
+            int field0Offset = ModelHelper.flatten(flatBufferBuilder, graphQLEventTourToPageAdminsConnection.getPageAdmins());
             flatBufferBuilder.startObject(1);
             flatBufferBuilder.addOffset(0, field0Offset);
             offset = flatBufferBuilder.endObject();

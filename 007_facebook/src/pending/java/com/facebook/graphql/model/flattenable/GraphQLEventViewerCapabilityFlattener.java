@@ -17,19 +17,19 @@ public final class GraphQLEventViewerCapabilityFlattener {
         if (graphQLEventViewerCapability != null) {
             // The enum list is the only out-of-line value, so it alone is written before the table
             // opens.
-            int field16Offset = flatBufferBuilder.createEnumList(graphQLEventViewerCapability.getEnumListAtField16());
+            int field16Offset = flatBufferBuilder.createEnumList(graphQLEventViewerCapability.getSeenState());
             // Seventeen slots span indices 0 to 16. Slots 1, 4, 6, 7, 9, 10 and 12 are left
             // unwritten.
             flatBufferBuilder.startObject(17);
-            flatBufferBuilder.addBoolean(0, graphQLEventViewerCapability.getBooleanAtField0());
-            flatBufferBuilder.addBoolean(2, graphQLEventViewerCapability.getBooleanAtField2());
-            flatBufferBuilder.addBoolean(3, graphQLEventViewerCapability.getBooleanAtField3());
-            flatBufferBuilder.addBoolean(5, graphQLEventViewerCapability.getBooleanAtField5());
-            flatBufferBuilder.addBoolean(8, graphQLEventViewerCapability.getBooleanAtField8());
-            flatBufferBuilder.addBoolean(11, graphQLEventViewerCapability.getBooleanAtField11());
-            flatBufferBuilder.addBoolean(13, graphQLEventViewerCapability.getBooleanAtField13());
-            flatBufferBuilder.addBoolean(14, graphQLEventViewerCapability.getBooleanAtField14());
-            flatBufferBuilder.addInt(15, graphQLEventViewerCapability.getIntAtField15());
+            flatBufferBuilder.addBoolean(0, graphQLEventViewerCapability.getCanEdit());
+            flatBufferBuilder.addBoolean(2, graphQLEventViewerCapability.getCanMessageGuests());
+            flatBufferBuilder.addBoolean(3, graphQLEventViewerCapability.getCanShare());
+            flatBufferBuilder.addBoolean(5, graphQLEventViewerCapability.getCanPost());
+            flatBufferBuilder.addBoolean(8, graphQLEventViewerCapability.getCanInviteFriends());
+            flatBufferBuilder.addBoolean(11, graphQLEventViewerCapability.getCanRemove());
+            flatBufferBuilder.addBoolean(13, graphQLEventViewerCapability.getCanRespond());
+            flatBufferBuilder.addBoolean(14, graphQLEventViewerCapability.getCanChat());
+            flatBufferBuilder.addInt(15, graphQLEventViewerCapability.getGuestCount());
             flatBufferBuilder.addOffset(16, field16Offset);
             offset = flatBufferBuilder.endObject();
         } else {

@@ -18,7 +18,7 @@ public final class GraphQLEventWatchersEdgeFlattener {
         if (graphQLEventWatchersEdge != null) {
             // This must precede startObject, since a child written inside an open table would
             // break the format.
-            int field0Offset = ModelHelper.flatten(flatBufferBuilder, graphQLEventWatchersEdge.getModelAtField0());
+            int field0Offset = ModelHelper.flatten(flatBufferBuilder, graphQLEventWatchersEdge.getNode());
             flatBufferBuilder.startObject(1);
             flatBufferBuilder.addOffset(0, field0Offset);
             offset = flatBufferBuilder.endObject();

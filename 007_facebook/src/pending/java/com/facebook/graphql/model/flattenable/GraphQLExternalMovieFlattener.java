@@ -21,36 +21,36 @@ public final class GraphQLExternalMovieFlattener {
         // Twenty-eight out-of-line values are written here: child models, strings and string
         // lists. Each must be finished before startObject, because no other data may be written
         // while the table is open.
-        int field0Offset = ModelHelper.flatten(flatBufferBuilder, graphQLExternalMovie.getModelAtField0());
-        int field1Offset = ModelHelper.flatten(flatBufferBuilder, graphQLExternalMovie.getModelAtField1());
-        int field2Offset = ModelHelper.flatten(flatBufferBuilder, graphQLExternalMovie.getModelAtField2());
+        int field0Offset = ModelHelper.flatten(flatBufferBuilder, graphQLExternalMovie.getPage());
+        int field1Offset = ModelHelper.flatten(flatBufferBuilder, graphQLExternalMovie.getComponentFlowServiceConfig());
+        int field2Offset = ModelHelper.flatten(flatBufferBuilder, graphQLExternalMovie.getFocusedPhoto());
         // String lists are built as vectors, also outside the table. Indices 3, 8, 9 and 16 hold
         // them.
-        int field3Offset = flatBufferBuilder.createStringList(graphQLExternalMovie.getStringListAtField3());
-        int field4Offset = flatBufferBuilder.createString(graphQLExternalMovie.getStringAtField4());
-        int field5Offset = ModelHelper.flatten(flatBufferBuilder, graphQLExternalMovie.getModelAtField5());
-        int field8Offset = flatBufferBuilder.createStringList(graphQLExternalMovie.getStringListAtField8());
-        int field9Offset = flatBufferBuilder.createStringList(graphQLExternalMovie.getStringListAtField9());
-        int field10Offset = ModelHelper.flatten(flatBufferBuilder, graphQLExternalMovie.getModelAtField10());
-        int field11Offset = flatBufferBuilder.createString(graphQLExternalMovie.getStringAtField11());
-        int field13Offset = flatBufferBuilder.createString(graphQLExternalMovie.getStringAtField13());
-        int field14Offset = flatBufferBuilder.createString(graphQLExternalMovie.getStringAtField14());
-        int field15Offset = flatBufferBuilder.createString(graphQLExternalMovie.getStringAtField15());
-        int field16Offset = flatBufferBuilder.createStringList(graphQLExternalMovie.getStringListAtField16());
-        int field17Offset = flatBufferBuilder.createString(graphQLExternalMovie.getStringAtField17());
-        int field18Offset = flatBufferBuilder.createString(graphQLExternalMovie.getStringAtField18());
-        int field19Offset = flatBufferBuilder.createString(graphQLExternalMovie.getStringAtField19());
-        int field20Offset = ModelHelper.flatten(flatBufferBuilder, graphQLExternalMovie.getModelAtField20());
-        int field21Offset = ModelHelper.flatten(flatBufferBuilder, graphQLExternalMovie.getModelAtField21());
-        int field22Offset = flatBufferBuilder.createString(graphQLExternalMovie.getStringAtField22());
-        int field23Offset = ModelHelper.flatten(flatBufferBuilder, graphQLExternalMovie.getModelAtField23());
-        int field24Offset = ModelHelper.flatten(flatBufferBuilder, graphQLExternalMovie.getModelAtField24());
-        int field25Offset = ModelHelper.flatten(flatBufferBuilder, graphQLExternalMovie.getModelAtField25());
-        int field26Offset = flatBufferBuilder.createString(graphQLExternalMovie.getStringAtField26());
-        int field27Offset = ModelHelper.flatten(flatBufferBuilder, graphQLExternalMovie.getModelAtField27());
-        int field28Offset = ModelHelper.flatten(flatBufferBuilder, graphQLExternalMovie.getModelAtField28());
-        int field29Offset = ModelHelper.flatten(flatBufferBuilder, graphQLExternalMovie.getModelAtField29());
-        int field30Offset = ModelHelper.flatten(flatBufferBuilder, graphQLExternalMovie.getModelAtField30());
+        int field3Offset = flatBufferBuilder.createStringList(graphQLExternalMovie.getStringList3());
+        int field4Offset = flatBufferBuilder.createString(graphQLExternalMovie.getId());
+        int field5Offset = ModelHelper.flatten(flatBufferBuilder, graphQLExternalMovie.getTextWithEntities5());
+        int field8Offset = flatBufferBuilder.createStringList(graphQLExternalMovie.getStringList8());
+        int field9Offset = flatBufferBuilder.createStringList(graphQLExternalMovie.getStringList9());
+        int field10Offset = ModelHelper.flatten(flatBufferBuilder, graphQLExternalMovie.getEvent());
+        int field11Offset = flatBufferBuilder.createString(graphQLExternalMovie.getStringField11());
+        int field13Offset = flatBufferBuilder.createString(graphQLExternalMovie.getStringField13());
+        int field14Offset = flatBufferBuilder.createString(graphQLExternalMovie.getStringField14());
+        int field15Offset = flatBufferBuilder.createString(graphQLExternalMovie.getStringField15());
+        int field16Offset = flatBufferBuilder.createStringList(graphQLExternalMovie.getStringList16());
+        int field17Offset = flatBufferBuilder.createString(graphQLExternalMovie.getStringField17());
+        int field18Offset = flatBufferBuilder.createString(graphQLExternalMovie.getStringField18());
+        int field19Offset = flatBufferBuilder.createString(graphQLExternalMovie.getStringField19());
+        int field20Offset = ModelHelper.flatten(flatBufferBuilder, graphQLExternalMovie.getNativeTemplateView());
+        int field21Offset = ModelHelper.flatten(flatBufferBuilder, graphQLExternalMovie.getPhoto());
+        int field22Offset = flatBufferBuilder.createString(graphQLExternalMovie.getStringField22());
+        int field23Offset = ModelHelper.flatten(flatBufferBuilder, graphQLExternalMovie.getExternalMovies());
+        int field24Offset = ModelHelper.flatten(flatBufferBuilder, graphQLExternalMovie.getTextWithEntities24());
+        int field25Offset = ModelHelper.flatten(flatBufferBuilder, graphQLExternalMovie.getVideos());
+        int field26Offset = flatBufferBuilder.createString(graphQLExternalMovie.getUrl());
+        int field27Offset = ModelHelper.flatten(flatBufferBuilder, graphQLExternalMovie.getLocation());
+        int field28Offset = ModelHelper.flatten(flatBufferBuilder, graphQLExternalMovie.getSocialContextConnection());
+        int field29Offset = ModelHelper.flatten(flatBufferBuilder, graphQLExternalMovie.getNearbySchedulesConnection());
+        int field30Offset = ModelHelper.flatten(flatBufferBuilder, graphQLExternalMovie.getSchedules());
         // Thirty-one slots cover indices 0 to 30. Adding a field at index 31 would need the count
         // raised to 32.
         flatBufferBuilder.startObject(31);
@@ -62,13 +62,13 @@ public final class GraphQLExternalMovieFlattener {
         flatBufferBuilder.addOffset(5, field5Offset);
         // Slots 6, 7 and 12 hold scalars. They are read from the model only here and stored inline
         // rather than as offsets.
-        flatBufferBuilder.addBoolean(6, graphQLExternalMovie.getBooleanAtField6());
-        flatBufferBuilder.addBoolean(7, graphQLExternalMovie.getBooleanAtField7());
+        flatBufferBuilder.addBoolean(6, graphQLExternalMovie.getFlag6());
+        flatBufferBuilder.addBoolean(7, graphQLExternalMovie.getFlag7());
         flatBufferBuilder.addOffset(8, field8Offset);
         flatBufferBuilder.addOffset(9, field9Offset);
         flatBufferBuilder.addOffset(10, field10Offset);
         flatBufferBuilder.addOffset(11, field11Offset);
-        flatBufferBuilder.addInt(12, graphQLExternalMovie.getIntAtField12());
+        flatBufferBuilder.addInt(12, graphQLExternalMovie.getIntField12());
         flatBufferBuilder.addOffset(13, field13Offset);
         flatBufferBuilder.addOffset(14, field14Offset);
         flatBufferBuilder.addOffset(15, field15Offset);

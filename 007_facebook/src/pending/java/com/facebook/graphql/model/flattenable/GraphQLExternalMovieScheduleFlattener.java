@@ -18,11 +18,11 @@ public final class GraphQLExternalMovieScheduleFlattener {
         if (graphQLExternalMovieSchedule != null) {
             // Models and strings are all created first, since writing them after startObject would
             // nest them inside the open table.
-            int field0Offset = ModelHelper.flatten(flatBufferBuilder, graphQLExternalMovieSchedule.getModelAtField0());
-            int field1Offset = flatBufferBuilder.createString(graphQLExternalMovieSchedule.getStringAtField1());
-            int field2Offset = flatBufferBuilder.createString(graphQLExternalMovieSchedule.getStringAtField2());
-            int field3Offset = flatBufferBuilder.createString(graphQLExternalMovieSchedule.getStringAtField3());
-            int field4Offset = ModelHelper.flatten(flatBufferBuilder, graphQLExternalMovieSchedule.getModelAtField4());
+            int field0Offset = ModelHelper.flatten(flatBufferBuilder, graphQLExternalMovieSchedule.getMovie());
+            int field1Offset = flatBufferBuilder.createString(graphQLExternalMovieSchedule.getId());
+            int field2Offset = flatBufferBuilder.createString(graphQLExternalMovieSchedule.getStringField2());
+            int field3Offset = flatBufferBuilder.createString(graphQLExternalMovieSchedule.getUrl());
+            int field4Offset = ModelHelper.flatten(flatBufferBuilder, graphQLExternalMovieSchedule.getTheater());
             flatBufferBuilder.startObject(5);
             flatBufferBuilder.addOffset(0, field0Offset);
             flatBufferBuilder.addOffset(1, field1Offset);

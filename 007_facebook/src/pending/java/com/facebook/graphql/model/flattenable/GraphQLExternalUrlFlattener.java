@@ -20,36 +20,36 @@ public final class GraphQLExternalUrlFlattener {
         }
         // Twenty-two out-of-line values, including a string list and an enum list, are written
         // before startObject, because the format allows no other writes while a table is open.
-        int field2Offset = flatBufferBuilder.createStringList(graphQLExternalUrl.getStringListAtField2());
-        int field3Offset = ModelHelper.flatten(flatBufferBuilder, graphQLExternalUrl.getModelAtField3());
-        int field7Offset = flatBufferBuilder.createString(graphQLExternalUrl.getStringAtField7());
-        int field8Offset = flatBufferBuilder.createString(graphQLExternalUrl.getStringAtField8());
-        int field9Offset = ModelHelper.flatten(flatBufferBuilder, graphQLExternalUrl.getModelAtField9());
-        int field10Offset = ModelHelper.flatten(flatBufferBuilder, graphQLExternalUrl.getModelAtField10());
-        int field11Offset = ModelHelper.flatten(flatBufferBuilder, graphQLExternalUrl.getModelAtField11());
-        int field12Offset = flatBufferBuilder.createString(graphQLExternalUrl.getStringAtField12());
-        int field14Offset = ModelHelper.flatten(flatBufferBuilder, graphQLExternalUrl.getModelAtField14());
-        int field17Offset = ModelHelper.flatten(flatBufferBuilder, graphQLExternalUrl.getModelAtField17());
-        int field20Offset = ModelHelper.flatten(flatBufferBuilder, graphQLExternalUrl.getModelAtField20());
-        int field21Offset = ModelHelper.flatten(flatBufferBuilder, graphQLExternalUrl.getModelAtField21());
-        int field22Offset = ModelHelper.flatten(flatBufferBuilder, graphQLExternalUrl.getModelAtField22());
-        int field23Offset = ModelHelper.flatten(flatBufferBuilder, graphQLExternalUrl.getModelAtField23());
-        int field24Offset = flatBufferBuilder.createString(graphQLExternalUrl.getStringAtField24());
-        int field25Offset = flatBufferBuilder.createString(graphQLExternalUrl.getStringAtField25());
-        int field27Offset = ModelHelper.flatten(flatBufferBuilder, graphQLExternalUrl.getModelAtField27());
-        int field28Offset = flatBufferBuilder.createString(graphQLExternalUrl.getStringAtField28());
+        int field2Offset = flatBufferBuilder.createStringList(graphQLExternalUrl.getAliases());
+        int field3Offset = ModelHelper.flatten(flatBufferBuilder, graphQLExternalUrl.getApplication());
+        int field7Offset = flatBufferBuilder.createString(graphQLExternalUrl.getDisplayUrl());
+        int field8Offset = flatBufferBuilder.createString(graphQLExternalUrl.getUrl());
+        int field9Offset = ModelHelper.flatten(flatBufferBuilder, graphQLExternalUrl.getInstantArticle());
+        int field10Offset = ModelHelper.flatten(flatBufferBuilder, graphQLExternalUrl.getMedia());
+        int field11Offset = ModelHelper.flatten(flatBufferBuilder, graphQLExternalUrl.getSubscriptionOption());
+        int field12Offset = flatBufferBuilder.createString(graphQLExternalUrl.getTitle());
+        int field14Offset = ModelHelper.flatten(flatBufferBuilder, graphQLExternalUrl.getTarget());
+        int field17Offset = ModelHelper.flatten(flatBufferBuilder, graphQLExternalUrl.getSubtitle());
+        int field20Offset = ModelHelper.flatten(flatBufferBuilder, graphQLExternalUrl.getDescription());
+        int field21Offset = ModelHelper.flatten(flatBufferBuilder, graphQLExternalUrl.getSummary());
+        int field22Offset = ModelHelper.flatten(flatBufferBuilder, graphQLExternalUrl.getHeadline());
+        int field23Offset = ModelHelper.flatten(flatBufferBuilder, graphQLExternalUrl.getCaption());
+        int field24Offset = flatBufferBuilder.createString(graphQLExternalUrl.getLabel());
+        int field25Offset = flatBufferBuilder.createString(graphQLExternalUrl.getButtonText());
+        int field27Offset = ModelHelper.flatten(flatBufferBuilder, graphQLExternalUrl.getProfile());
+        int field28Offset = flatBufferBuilder.createString(graphQLExternalUrl.getActionText());
         // The enum list is a vector like the string list, so it too must come before the table.
-        int field29Offset = flatBufferBuilder.createEnumList(graphQLExternalUrl.getEnumListAtField29());
-        int field30Offset = ModelHelper.flatten(flatBufferBuilder, graphQLExternalUrl.getModelAtField30());
-        int field34Offset = flatBufferBuilder.createString(graphQLExternalUrl.getStringAtField34());
-        int field37Offset = ModelHelper.flatten(flatBufferBuilder, graphQLExternalUrl.getModelAtField37());
+        int field29Offset = flatBufferBuilder.createEnumList(graphQLExternalUrl.getSavedState());
+        int field30Offset = ModelHelper.flatten(flatBufferBuilder, graphQLExternalUrl.getRelatedInstantArticle());
+        int field34Offset = flatBufferBuilder.createString(graphQLExternalUrl.getSourceName());
+        int field37Offset = ModelHelper.flatten(flatBufferBuilder, graphQLExternalUrl.getLegacyText());
         // Thirty-eight slots span indices 0 to 37, so slot 37 is the last that fits. Only 23 slots
         // are written; slots 0, 1, 4, 6, 13, 15, 16, 18, 19, 26, 31 to 33, 35 and 36 stay empty.
         flatBufferBuilder.startObject(38);
         flatBufferBuilder.addOffset(2, field2Offset);
         flatBufferBuilder.addOffset(3, field3Offset);
         // Slot 5 is the only scalar. It is read from the model here and stored inline.
-        flatBufferBuilder.addBoolean(5, graphQLExternalUrl.getBooleanAtField5());
+        flatBufferBuilder.addBoolean(5, graphQLExternalUrl.getTimestamp());
         flatBufferBuilder.addOffset(7, field7Offset);
         flatBufferBuilder.addOffset(8, field8Offset);
         flatBufferBuilder.addOffset(9, field9Offset);

@@ -19,10 +19,10 @@ public final class GraphQLFaceBoxFlattener {
         int offset;
         // The child models and strings are written before the table opens, because writes inside
         // an open table are not allowed.
-        int field1Offset = ModelHelper.flatten(flatBufferBuilder, graphQLFaceBox.getModelAtField1());
-        int field2Offset = ModelHelper.flatten(flatBufferBuilder, graphQLFaceBox.getModelAtField2());
-        int field3Offset = flatBufferBuilder.createString(graphQLFaceBox.getStringAtField3());
-        int field5Offset = flatBufferBuilder.createString(graphQLFaceBox.getStringAtField5());
+        int field1Offset = ModelHelper.flatten(flatBufferBuilder, graphQLFaceBox.getTopLeft());
+        int field2Offset = ModelHelper.flatten(flatBufferBuilder, graphQLFaceBox.getBottomRight());
+        int field3Offset = flatBufferBuilder.createString(graphQLFaceBox.getId());
+        int field5Offset = flatBufferBuilder.createString(graphQLFaceBox.getUrl());
         // Six slots span indices 0 to 5. Slots 0 and 4 stay empty.
         flatBufferBuilder.startObject(6);
         flatBufferBuilder.addOffset(1, field1Offset);

@@ -78,7 +78,7 @@ public final class GraphQLFeedbackFlattener {
             // Value fields are read from their getters at this point and need no earlier step.
             // Only an index whose offset was computed in the first phase may be written with
             // builder.c(index, offset).
-            builder.a(1, graphQLFeedback.getValueField1());
+            builder.a(1, graphQLFeedback.getId());
             builder.a(2, graphQLFeedback.getValueField2());
             builder.a(3, graphQLFeedback.getValueField3());
             builder.a(4, graphQLFeedback.getValueField4());

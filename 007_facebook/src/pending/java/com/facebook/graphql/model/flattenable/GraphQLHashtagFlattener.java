@@ -20,11 +20,11 @@ public final class GraphQLHashtagFlattener {
             // The aliases become a vector of string offsets, and like every other out-of-line
             // value this must finish before startObject.
             int offset_aliases = flatBufferBuilder.createStringList(model.getAliases());
-            int offset_animated_image = ModelHelper.flatten(flatBufferBuilder, model.getAnimatedImage());
-            int offset_badge_color = flatBufferBuilder.createString(model.getBadgeColor());
+            int offset_animated_image = ModelHelper.flatten(flatBufferBuilder, model.getImage());
+            int offset_badge_color = flatBufferBuilder.createString(model.getIdentifier());
             int offset_large_thumbnail = ModelHelper.flatten(flatBufferBuilder, model.getLargeThumbnail());
             int offset_hero_image = ModelHelper.flatten(flatBufferBuilder, model.getHeroImage());
-            int offset_name = flatBufferBuilder.createString(model.getName());
+            int offset_name = flatBufferBuilder.createString(model.getDisplayName());
             int offset_profile_picture = ModelHelper.flatten(flatBufferBuilder, model.getProfilePicture());
             int offset_thumbnail = ModelHelper.flatten(flatBufferBuilder, model.getThumbnail());
             int offset_featured_image = ModelHelper.flatten(flatBufferBuilder, model.getFeaturedImage());
@@ -68,7 +68,7 @@ public final class GraphQLHashtagFlattener {
             flatBufferBuilder.addOffset(13, offset_photo);
             flatBufferBuilder.addOffset(14, offset_logo);
             // Booleans and counts are stored inline in the table and need no earlier build step.
-            flatBufferBuilder.addValue(15, model.isSubscribed());
+            flatBufferBuilder.addValue(15, model.isVerified());
             flatBufferBuilder.addOffset(16, offset_url);
             flatBufferBuilder.addOffset(17, offset_summary);
             flatBufferBuilder.addOffset(18, offset_streaming_image);
@@ -87,12 +87,12 @@ public final class GraphQLHashtagFlattener {
             flatBufferBuilder.addValue(36, model.isVerified());
             flatBufferBuilder.addOffset(37, offset_parent_node);
             flatBufferBuilder.addOffset(38, offset_profile);
-            flatBufferBuilder.addValue(39, model.isBlocked());
-            flatBufferBuilder.addValue(40, model.isMuted());
+            flatBufferBuilder.addValue(39, model.isViewerFollows());
+            flatBufferBuilder.addValue(40, model.isLive());
             flatBufferBuilder.addOffset(41, offset_overlay_image);
             flatBufferBuilder.addValue(42, model.isFeatured());
-            flatBufferBuilder.addValue(43, model.isSensitive());
-            flatBufferBuilder.addInt(44, model.getFollowerCount());
+            flatBufferBuilder.addValue(43, model.isFeatured());
+            flatBufferBuilder.addInt(44, model.getRank());
             flatBufferBuilder.addInt(45, model.getPostCount());
             flatBufferBuilder.addOffset(46, offset_title_text);
             flatBufferBuilder.addOffset(47, offset_description_text);

@@ -19,20 +19,20 @@ public final class GraphQLImageFlattener {
             // string while a table is open.
             int uriOffset = flatBufferBuilder.createString(object.getUri());
             final int nameOffset = flatBufferBuilder.createString(object.getName());
-            final int thumbnailUriOffset = flatBufferBuilder.createString(object.getThumbnailUri());
-            final int previewUriOffset = flatBufferBuilder.createString(object.getPreviewUri());
+            final int thumbnailUriOffset = flatBufferBuilder.createString(object.getSecondaryText());
+            final int previewUriOffset = flatBufferBuilder.createString(object.getTertiaryText());
             // Eleven slots give ids 0 to 10. An id of 11 would fall outside the table.
             flatBufferBuilder.startObject(11);
             flatBufferBuilder.addInt(0, object.getWidth());
             flatBufferBuilder.addReference(1, uriOffset);
-            flatBufferBuilder.addDouble(2, object.getAspectRatio());
+            flatBufferBuilder.addDouble(2, object.getScale());
             flatBufferBuilder.addReference(3, nameOffset);
             flatBufferBuilder.addInt(4, object.getHeight());
             flatBufferBuilder.addReference(6, thumbnailUriOffset);
             flatBufferBuilder.addReference(7, previewUriOffset);
-            flatBufferBuilder.addBoolean(8, object.isAnimated());
-            flatBufferBuilder.addInt(9, object.getFrameCount());
-            flatBufferBuilder.addInt(10, object.getFileSize());
+            flatBufferBuilder.addBoolean(8, object.getFlag());
+            flatBufferBuilder.addInt(9, object.getSizeA());
+            flatBufferBuilder.addInt(10, object.getSizeB());
             result = flatBufferBuilder.endObject();
         }
         return result;

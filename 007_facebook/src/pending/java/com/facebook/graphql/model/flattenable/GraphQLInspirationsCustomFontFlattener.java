@@ -18,13 +18,13 @@ public final class GraphQLInspirationsCustomFontFlattener {
         if (object != null) {
             // The text child and all six strings are created before startObject. Width and height
             // need no such step, because ints are stored directly in the table.
-            final int textOffset = ModelHelper.flattenModel(flatBufferBuilder, object.getText());
-            int fontFamilyOffset = flatBufferBuilder.createString(object.getFontFamily());
-            int fontNameOffset = flatBufferBuilder.createString(object.getFontName());
-            int fontFileUrlOffset = flatBufferBuilder.createString(object.getFontFileUrl());
-            int previewUrlOffset = flatBufferBuilder.createString(object.getPreviewUrl());
-            final int thumbnailUrlOffset = flatBufferBuilder.createString(object.getThumbnailUrl());
-            final int fontIdOffset = flatBufferBuilder.createString(object.getFontId());
+            final int textOffset = ModelHelper.flattenModel(flatBufferBuilder, object.getTextWithEntities());
+            int fontFamilyOffset = flatBufferBuilder.createString(object.getStringSlot1());
+            int fontNameOffset = flatBufferBuilder.createString(object.getStringSlot2());
+            int fontFileUrlOffset = flatBufferBuilder.createString(object.getStringSlot3());
+            int previewUrlOffset = flatBufferBuilder.createString(object.getStringSlot4());
+            final int thumbnailUrlOffset = flatBufferBuilder.createString(object.getId());
+            final int fontIdOffset = flatBufferBuilder.createString(object.getUrl());
             flatBufferBuilder.startObject(9);
             flatBufferBuilder.addReference(0, textOffset);
             flatBufferBuilder.addReference(1, fontFamilyOffset);
@@ -32,8 +32,8 @@ public final class GraphQLInspirationsCustomFontFlattener {
             flatBufferBuilder.addReference(3, fontFileUrlOffset);
             flatBufferBuilder.addReference(4, previewUrlOffset);
             flatBufferBuilder.addReference(5, thumbnailUrlOffset);
-            flatBufferBuilder.addInt(6, object.getWidth());
-            flatBufferBuilder.addInt(7, object.getHeight());
+            flatBufferBuilder.addInt(6, object.getIntSlot6());
+            flatBufferBuilder.addInt(7, object.getIntSlot7());
             flatBufferBuilder.addReference(8, fontIdOffset);
             result = flatBufferBuilder.endObject();
         }

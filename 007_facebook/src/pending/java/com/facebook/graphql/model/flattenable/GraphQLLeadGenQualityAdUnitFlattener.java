@@ -15,14 +15,14 @@ public final class GraphQLLeadGenQualityAdUnitFlattener {
     public static int flatten(@Nullable GraphQLLeadGenQualityAdUnit unit, FlatBufferBuilder builder) {
         int result = 0;
         if (unit != null) {
-            int adTitleOffset = builder.b(unit.getAdTitle());
-            int adBodyOffset = builder.b(unit.getAdBody());
-            int keywordsOffset = builder.d(unit.getKeywords());
-            int ctaTextOffset = builder.b(unit.getCtaText());
+            int adTitleOffset = builder.b(unit.getHeadline());
+            int adBodyOffset = builder.b(unit.getSubtitle());
+            int keywordsOffset = builder.d(unit.getCtaTexts());
+            int ctaTextOffset = builder.b(unit.getPrivacyUrl());
             int privacyUrlOffset = builder.b(unit.getPrivacyUrl());
             int disclaimerOffset = builder.b(unit.getDisclaimer());
             int imageUrlOffset = builder.b(unit.getImageUrl());
-            int videoUrlOffset = builder.b(unit.getVideoUrl());
+            int videoUrlOffset = builder.b(unit.getDisclaimer());
             // All eight offsets are taken before this call, so nothing else goes to builder until
             // builder.c(). 8 is one past the highest index, 7.
             builder.c(8);

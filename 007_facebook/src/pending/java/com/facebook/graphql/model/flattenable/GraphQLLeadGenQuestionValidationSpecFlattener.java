@@ -14,11 +14,11 @@ public final class GraphQLLeadGenQuestionValidationSpecFlattener {
     public static int flatten(@Nullable GraphQLLeadGenQuestionValidationSpec spec, FlatBufferBuilder builder) {
         int result = 0;
         if (spec != null) {
-            int errorTextOffset = builder.b(spec.getErrorText());
+            int errorTextOffset = builder.b(spec.getErrorMessage());
             int allowedValuesOffset = builder.d(spec.getAllowedValues());
-            int patternOffset = builder.b(spec.getPattern());
+            int patternOffset = builder.b(spec.getValue());
             int conditionOffset = builder.a(spec.getCondition());
-            int typeOffset = builder.a(spec.getType());
+            int typeOffset = builder.a(spec.getValidationType());
             // Five slots for indices 0 to 4. Condition and type reach them through builder.a; the
             // other three go through builder.b or builder.d.
             builder.c(5);

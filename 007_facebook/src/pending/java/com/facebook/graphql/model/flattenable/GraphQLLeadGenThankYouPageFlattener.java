@@ -16,10 +16,10 @@ public final class GraphQLLeadGenThankYouPageFlattener {
         if (page != null) {
             int ctaTextOffset = builder.b(page.getCtaText());
             int ctaUrlOffset = builder.b(page.getCtaUrl());
-            int headlineOffset = builder.b(page.getHeadline());
-            int bodyOffset = builder.b(page.getBody());
+            int headlineOffset = builder.b(page.getCtaText());
+            int bodyOffset = builder.b(page.getCtaUrl());
             int imageUrlOffset = builder.b(page.getImageUrl());
-            int pageUrlOffset = builder.b(page.getPageUrl());
+            int pageUrlOffset = builder.b(page.getFooterText());
             int footerTextOffset = builder.b(page.getFooterText());
             // Seven slots, 0 to 6, each filled with the offset taken in the matching position
             // above. All seven exist before this call, so nothing else goes to builder until

@@ -55,7 +55,7 @@ public final class GraphQLLinkOpenActionLinkFlattener {
             int titleTextOffset = builder.b(link.getTitleText());
             int subtitleTextOffset = builder.b(link.getSubtitleText());
             int buttonTextOffset = builder.b(link.getButtonText());
-            int extraDataOffset = ModelHelper.flatten(builder, link.getExtraData());
+            int extraDataOffset = ModelHelper.flatten(builder, link.getStaticResource());
             // 38 slots, one past the highest index, 37. That is 35 offsets plus isEnabled at 1,
             // isOpenInWebview at 24 and isSkippable at 32.
             builder.c(38);

@@ -211,7 +211,7 @@ public final class GraphQLMediaFlattener {
             flatBufferBuilder.c(26, feedbackOffset);
             flatBufferBuilder.c(27, locationOffset);
             flatBufferBuilder.c(28, guidedTourOffset);
-            flatBufferBuilder.a(29, graphQLMedia.isVisible());
+            flatBufferBuilder.a(29, graphQLMedia.isAutoplay());
             flatBufferBuilder.a(30, graphQLMedia.isCommentable());
             flatBufferBuilder.a(31, graphQLMedia.isEditable());
             flatBufferBuilder.b(32, graphQLMedia.getWidth());
@@ -402,7 +402,7 @@ public final class GraphQLMediaFlattener {
             flatBufferBuilder.c(236, stickerTypeOffset);
             flatBufferBuilder.c(237, stickerTextOffset);
             flatBufferBuilder.a(238, graphQLMedia.isStickerVisible());
-            flatBufferBuilder.a(239, graphQLMedia.isStickerEnabled());
+            flatBufferBuilder.a(239, graphQLMedia.isStickerActive());
             flatBufferBuilder.b(240, graphQLMedia.getStickerRank());
             flatBufferBuilder.c(241, stickerPageOffset);
             flatBufferBuilder.b(242, graphQLMedia.getStickerWidth());

@@ -19,7 +19,7 @@ public final class GraphQLMediaQuestionOptionFlattener {
     public static int flattenMediaQuestionOption(@Nullable GraphQLMediaQuestionOption graphQLMediaQuestionOption, FlatBufferBuilder flatBufferBuilder) {
         if (graphQLMediaQuestionOption != null) {
             int idOffset = flatBufferBuilder.b(graphQLMediaQuestionOption.getId());
-            int textOffset = flatBufferBuilder.b(graphQLMediaQuestionOption.getText());
+            int textOffset = flatBufferBuilder.b(graphQLMediaQuestionOption.getOptionText());
             int urlOffset = flatBufferBuilder.b(graphQLMediaQuestionOption.getUrl());
             flatBufferBuilder.c(6);
             flatBufferBuilder.c(1, idOffset);

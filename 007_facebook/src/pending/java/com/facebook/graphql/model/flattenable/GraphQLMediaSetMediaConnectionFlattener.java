@@ -15,7 +15,7 @@ public final class GraphQLMediaSetMediaConnectionFlattener {
      */
     public static int flattenMediaSetMediaConnection(@Nullable GraphQLMediaSetMediaConnection graphQLMediaSetMediaConnection, FlatBufferBuilder flatBufferBuilder) {
         if (graphQLMediaSetMediaConnection != null) {
-            int mediaOffset = ModelHelper.flatten(flatBufferBuilder, graphQLMediaSetMediaConnection.getMedia());
+            int mediaOffset = ModelHelper.flatten(flatBufferBuilder, graphQLMediaSetMediaConnection.getNodes());
             int pageInfoOffset = ModelHelper.flatten(flatBufferBuilder, graphQLMediaSetMediaConnection.getPageInfo());
             flatBufferBuilder.c(3);
             flatBufferBuilder.b(0, graphQLMediaSetMediaConnection.getCount());

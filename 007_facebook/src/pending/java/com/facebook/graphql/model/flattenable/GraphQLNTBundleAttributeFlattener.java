@@ -23,12 +23,12 @@ public final class GraphQLNTBundleAttributeFlattener {
         // only use these saved ints, so a new field has to be flattened here and not between the
         // indexed calls.
         int typeNameOffset = flatBufferBuilder.b(attribute.getTypeName());
-        int imageOffset = ModelHelper.flatten(flatBufferBuilder, attribute.getImage());
+        int imageOffset = ModelHelper.flatten(flatBufferBuilder, attribute.getImageValue());
         int nameOffset = flatBufferBuilder.b(attribute.getName());
-        int videoOffset = ModelHelper.flatten(flatBufferBuilder, attribute.getVideo());
+        int videoOffset = ModelHelper.flatten(flatBufferBuilder, attribute.getVideoValue());
         int textWithEntitiesOffset = ModelHelper.flatten(flatBufferBuilder, attribute.getTextWithEntities());
         int filterTypeSetsOffset = ModelHelper.flatten(flatBufferBuilder, attribute.getFilterTypeSets());
-        int feedbackOffset = ModelHelper.flatten(flatBufferBuilder, attribute.getFeedback());
+        int feedbackOffset = ModelHelper.flatten(flatBufferBuilder, attribute.getFeedbackValue());
         int mutationActionNodeOffset = ModelHelper.flatten(flatBufferBuilder, attribute.getMutationActionNode());
         int homeStoryOffset = ModelHelper.flatten(flatBufferBuilder, attribute.getHomeStory());
         int actorOffset = ModelHelper.flatten(flatBufferBuilder, attribute.getActor());
@@ -41,8 +41,8 @@ public final class GraphQLNTBundleAttributeFlattener {
         int feedUnitOffset = flatBufferBuilder.a(attribute.getFeedUnit(), VirtualFlattenableResolverImpl.INSTANCE);
         int storyAttachmentsOffset = ModelHelper.flatten(flatBufferBuilder, attribute.getStoryAttachments());
         int usersOffset = ModelHelper.flatten(flatBufferBuilder, attribute.getUsers());
-        int mediaOffset = ModelHelper.flatten(flatBufferBuilder, attribute.getMedia());
-        int photoOffset = ModelHelper.flatten(flatBufferBuilder, attribute.getPhoto());
+        int mediaOffset = ModelHelper.flatten(flatBufferBuilder, attribute.getMediaValue());
+        int photoOffset = ModelHelper.flatten(flatBufferBuilder, attribute.getPhotoValue());
         int culturalMomentImageOverlayOffset = ModelHelper.flatten(flatBufferBuilder, attribute.getCulturalMomentImageOverlay());
         int storyHeaderOffset = ModelHelper.flatten(flatBufferBuilder, attribute.getStoryHeader());
         int reactionStoryActionOffset = ModelHelper.flatten(flatBufferBuilder, attribute.getReactionStoryAction());
@@ -63,7 +63,7 @@ public final class GraphQLNTBundleAttributeFlattener {
         int watchSecondaryActionsStoryOffset = ModelHelper.flatten(flatBufferBuilder, attribute.getWatchSecondaryActionsStory());
         int commentOffset = ModelHelper.flatten(flatBufferBuilder, attribute.getComment());
         int consistencyAttributeOffset = ModelHelper.flatten(flatBufferBuilder, attribute.getConsistencyAttribute());
-        int attributeNodeOffset = ModelHelper.flatten(flatBufferBuilder, attribute.getAttributeNode());
+        int attributeNodeOffset = ModelHelper.flatten(flatBufferBuilder, attribute.getHashtag());
         int spotlightVideoOffset = ModelHelper.flatten(flatBufferBuilder, attribute.getSpotlightVideo());
         int pageOffset = ModelHelper.flatten(flatBufferBuilder, attribute.getPage());
         // 46 is one more than the highest index written, 45. An index at 46 or above would need

@@ -15,24 +15,24 @@ public final class GraphQLNativeComponentFlowBookingRequestFlattener {
         }
         // Every string, nested and a()-converted offset is computed before c(24). The booleans and
         // the duration need no offset and are written in index order after it.
-        int statusOffset = flatBufferBuilder.a(request.getStatus());
+        int statusOffset = flatBufferBuilder.a(request.getBookingStatus());
         int requestIdOffset = flatBufferBuilder.b(request.getRequestId());
         int pageOffset = ModelHelper.flatten(flatBufferBuilder, request.getPage());
         int productItemOffset = ModelHelper.flatten(flatBufferBuilder, request.getProductItem());
         int startTimeOffset = flatBufferBuilder.b(request.getStartTime());
-        int titleOffset = flatBufferBuilder.b(request.getTitle());
-        int descriptionOffset = flatBufferBuilder.b(request.getDescription());
-        int locationOffset = flatBufferBuilder.b(request.getLocation());
-        int notesOffset = ModelHelper.flatten(flatBufferBuilder, request.getNotes());
+        int titleOffset = flatBufferBuilder.b(request.getText6());
+        int descriptionOffset = flatBufferBuilder.b(request.getText8());
+        int locationOffset = flatBufferBuilder.b(request.getUrl());
+        int notesOffset = ModelHelper.flatten(flatBufferBuilder, request.getUser());
         int userOffset = flatBufferBuilder.b(request.getUser());
         int contactEmailOffset = flatBufferBuilder.a(request.getContactEmail());
         int calendarSyncTypeOffset = flatBufferBuilder.a(request.getCalendarSyncType());
         int adminApprovalTypeOffset = flatBufferBuilder.a(request.getAdminApprovalType());
-        int paymentUrlOffset = flatBufferBuilder.b(request.getPaymentUrl());
+        int paymentUrlOffset = flatBufferBuilder.b(request.getText18());
         int appointmentTypeOffset = flatBufferBuilder.a(request.getAppointmentType());
-        int confirmationMessageOffset = flatBufferBuilder.b(request.getConfirmationMessage());
-        int policyUrlOffset = flatBufferBuilder.b(request.getPolicyUrl());
-        int termsUrlOffset = flatBufferBuilder.b(request.getTermsUrl());
+        int confirmationMessageOffset = flatBufferBuilder.b(request.getText21());
+        int policyUrlOffset = flatBufferBuilder.b(request.getText22());
+        int termsUrlOffset = flatBufferBuilder.b(request.getText23());
         // 24 is one more than the highest index, 23. Index 9 is never written, so from location on
         // each index runs one past a gapless count; location sits at 10, not 9.
         flatBufferBuilder.c(24);
@@ -42,7 +42,7 @@ public final class GraphQLNativeComponentFlowBookingRequestFlattener {
         flatBufferBuilder.c(3, productItemOffset);
         // isInstantBooking, isRequestable, isRecurring and isConfirmationRequired are passed
         // directly to a(index, value), as is getDurationMinutes at 7.
-        flatBufferBuilder.a(4, request.isInstantBooking());
+        flatBufferBuilder.a(4, request.getStartTime());
         flatBufferBuilder.c(5, startTimeOffset);
         flatBufferBuilder.c(6, titleOffset);
         flatBufferBuilder.a(7, request.getDurationMinutes());
@@ -51,12 +51,12 @@ public final class GraphQLNativeComponentFlowBookingRequestFlattener {
         flatBufferBuilder.c(11, notesOffset);
         flatBufferBuilder.c(12, userOffset);
         flatBufferBuilder.c(13, contactEmailOffset);
-        flatBufferBuilder.a(14, request.isRequestable());
+        flatBufferBuilder.a(14, request.getFlag14());
         flatBufferBuilder.c(15, calendarSyncTypeOffset);
         flatBufferBuilder.c(16, adminApprovalTypeOffset);
-        flatBufferBuilder.a(17, request.isRecurring());
+        flatBufferBuilder.a(17, request.getFlag17());
         flatBufferBuilder.c(18, paymentUrlOffset);
-        flatBufferBuilder.a(19, request.isConfirmationRequired());
+        flatBufferBuilder.a(19, request.getFlag19());
         flatBufferBuilder.c(20, appointmentTypeOffset);
         flatBufferBuilder.c(21, confirmationMessageOffset);
         flatBufferBuilder.c(22, policyUrlOffset);

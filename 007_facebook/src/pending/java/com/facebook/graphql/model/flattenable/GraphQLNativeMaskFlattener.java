@@ -17,16 +17,16 @@ public final class GraphQLNativeMaskFlattener {
         // nested is built after that call.
         int assetsOffset = ModelHelper.flatten(flatBufferBuilder, mask.getAssets());
         int maskIdOffset = flatBufferBuilder.b(mask.getMaskId());
-        int nameOffset = flatBufferBuilder.b(mask.getName());
-        int thumbnailAssetOffset = ModelHelper.flatten(flatBufferBuilder, mask.getThumbnailAsset());
+        int nameOffset = flatBufferBuilder.b(mask.getText2());
+        int thumbnailAssetOffset = ModelHelper.flatten(flatBufferBuilder, mask.getAsset3());
         int urlOffset = flatBufferBuilder.b(mask.getUrl());
-        int maskAssetsOffset = ModelHelper.flatten(flatBufferBuilder, mask.getMaskAssets());
+        int maskAssetsOffset = ModelHelper.flatten(flatBufferBuilder, mask.getAssetList5());
         int frameAssetsOffset = ModelHelper.flatten(flatBufferBuilder, mask.getFrameAssets());
-        int faceAssetOffset = ModelHelper.flatten(flatBufferBuilder, mask.getFaceAsset());
-        int cameraConfigOffset = ModelHelper.flatten(flatBufferBuilder, mask.getCameraConfig());
+        int faceAssetOffset = ModelHelper.flatten(flatBufferBuilder, mask.getAsset11());
+        int cameraConfigOffset = ModelHelper.flatten(flatBufferBuilder, mask.getPlanarCameraConfig());
         int labelOffset = flatBufferBuilder.b(mask.getLabel());
-        int overlayAssetsOffset = ModelHelper.flatten(flatBufferBuilder, mask.getOverlayAssets());
-        int supplementalAssetsOffset = ModelHelper.flatten(flatBufferBuilder, mask.getSupplementalAssets());
+        int overlayAssetsOffset = ModelHelper.flatten(flatBufferBuilder, mask.getAssetList16());
+        int supplementalAssetsOffset = ModelHelper.flatten(flatBufferBuilder, mask.getAssetList18());
         int backgroundAssetsOffset = ModelHelper.flatten(flatBufferBuilder, mask.getBackgroundAssets());
         // 25 is one more than index 24, which is never written, and neither are 20 and 21. The
         // highest index actually used is 23, for the background assets.
@@ -39,21 +39,21 @@ public final class GraphQLNativeMaskFlattener {
         flatBufferBuilder.c(5, maskAssetsOffset);
         // The eight flags are written among the offset fields in strict index order rather than
         // grouped by kind.
-        flatBufferBuilder.a(6, mask.isEnabled());
+        flatBufferBuilder.a(6, mask.getFlag6());
         flatBufferBuilder.c(7, frameAssetsOffset);
-        flatBufferBuilder.a(8, mask.isTracking());
-        flatBufferBuilder.a(9, mask.isOccluded());
-        flatBufferBuilder.a(10, mask.isFaceTracked());
+        flatBufferBuilder.a(8, mask.getFlag8());
+        flatBufferBuilder.a(9, mask.getFlag9());
+        flatBufferBuilder.a(10, mask.getFlag10());
         flatBufferBuilder.c(11, faceAssetOffset);
-        flatBufferBuilder.a(12, mask.isDoubleSided());
+        flatBufferBuilder.a(12, mask.getFlag12());
         flatBufferBuilder.c(13, cameraConfigOffset);
         flatBufferBuilder.c(14, labelOffset);
-        flatBufferBuilder.a(15, mask.isFeatured());
+        flatBufferBuilder.a(15, mask.getFlag15());
         flatBufferBuilder.c(16, overlayAssetsOffset);
-        flatBufferBuilder.a(17, mask.isAnimated());
+        flatBufferBuilder.a(17, mask.getFlag17());
         flatBufferBuilder.c(18, supplementalAssetsOffset);
-        flatBufferBuilder.a(19, mask.isMirrored());
-        flatBufferBuilder.a(22, mask.isInteractive());
+        flatBufferBuilder.a(19, mask.getFlag19());
+        flatBufferBuilder.a(22, mask.getFlag22());
         flatBufferBuilder.c(23, backgroundAssetsOffset);
         return flatBufferBuilder.c();
     }

@@ -16,8 +16,8 @@ public final class GraphQLNativeTemplateViewFlattener {
         // Bundles are flattened before the two header strings, and all three come before c(3).
         // Indices 0 to 2 are all used.
         int bundlesOffset = ModelHelper.flatten(flatBufferBuilder, view.getBundles());
-        int headerTitleOffset = flatBufferBuilder.b(view.headerTitle());
-        int headerSubtitleOffset = flatBufferBuilder.b(view.headerSubtitle());
+        int headerTitleOffset = flatBufferBuilder.b(view.getName());
+        int headerSubtitleOffset = flatBufferBuilder.b(view.getLayout());
         flatBufferBuilder.c(3);
         flatBufferBuilder.c(0, bundlesOffset);
         flatBufferBuilder.c(1, headerTitleOffset);

@@ -25,12 +25,12 @@ public final class GraphQLNeoApprovedUserConnectableFlattener {
             shortName = fbb.b(instance.f());
             subtitlePhoto = ModelHelper.a(fbb, instance.g());
             url = fbb.b(instance.h());
-            // Six slots, 0 to 5, are all written. Slot 2 takes instance.e() directly rather than a
+            // Six slots, 0 to 5, are all written. Slot 2 takes instance.isApproved() directly rather than a
             // precomputed offset.
             fbb.c(6);
             fbb.c(0, typename);
             fbb.c(1, id);
-            fbb.a(2, instance.e());
+            fbb.a(2, instance.isApproved());
             fbb.c(3, shortName);
             fbb.c(4, subtitlePhoto);
             fbb.c(5, url);

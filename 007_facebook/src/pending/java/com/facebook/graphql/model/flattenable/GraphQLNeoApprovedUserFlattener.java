@@ -117,22 +117,22 @@ public final class GraphQLNeoApprovedUserFlattener {
             fbb.c(2, subscribeStatus);
             // Slots 3 to 5, 12 to 18, 35, 51, 52, 55 and 56 take values read straight from the
             // instance at this point, not offsets from above.
-            fbb.a(3, instance.g());
-            fbb.a(4, instance.h());
-            fbb.a(5, instance.i());
+            fbb.a(3, instance.isApproved());
+            fbb.a(4, instance.isDismissed());
+            fbb.a(5, instance.getScore());
             fbb.c(6, shortDescription);
             fbb.c(7, showCase);
             fbb.c(8, largeIconImage);
             fbb.c(9, screenName);
             fbb.c(10, smallIconImage);
             fbb.c(11, subtitle);
-            fbb.a(12, instance.p());
-            fbb.a(13, instance.q());
-            fbb.a(14, instance.r());
-            fbb.a(15, instance.s());
-            fbb.a(16, instance.t());
-            fbb.a(17, instance.u());
-            fbb.a(18, instance.v());
+            fbb.a(12, instance.isFlagFive());
+            fbb.a(13, instance.isFlagSix());
+            fbb.a(14, instance.isFlagSeven());
+            fbb.a(15, instance.isFlagOne());
+            fbb.a(16, instance.isFlagTwo());
+            fbb.a(17, instance.isFlagThree());
+            fbb.a(18, instance.isFlagFour());
             fbb.c(19, name);
             fbb.c(20, tags);
             fbb.c(21, shortName);
@@ -149,7 +149,7 @@ public final class GraphQLNeoApprovedUserFlattener {
             fbb.c(32, cardImage);
             fbb.c(33, backgroundImage);
             fbb.c(34, slot34Offset);
-            fbb.a(35, instance.Q());
+            fbb.a(35, instance.isFlagEight());
             fbb.c(36, contentSrcImage);
             fbb.c(37, bigImage);
             fbb.c(38, caption);
@@ -165,13 +165,13 @@ public final class GraphQLNeoApprovedUserFlattener {
             fbb.c(48, slot48Offset);
             fbb.c(49, displayDate);
             fbb.c(50, coverImage);
-            fbb.a(51, instance.ag());
+            fbb.a(51, instance.getRating());
             // Slot 53 is skipped. Indices are positions, so userIcon stays at 54 and later fields
             // must not shift down to close the gap.
-            fbb.b(52, instance.ah());
+            fbb.b(52, instance.getCount());
             fbb.c(54, userIcon);
-            fbb.b(55, instance.aj());
-            fbb.a(56, instance.ak());
+            fbb.b(55, instance.getTotal());
+            fbb.a(56, instance.isFlagFourteen());
             // Slot 57 is skipped as well, so connectables stays at 58.
             fbb.c(58, connectables);
             fbb.c(59, image);

@@ -58,27 +58,27 @@ public final class GraphQLNewsFeedEdgeFlattener {
             fbb.c(0, bumpReason);
             fbb.c(1, cacheId);
             fbb.c(2, slot2Offset);
-            fbb.a(3, instance.f());
+            fbb.a(3, instance.isSponsored());
             fbb.c(4, source);
-            fbb.a(5, instance.h());
+            fbb.a(5, instance.isRead());
             fbb.c(6, node);
-            fbb.a(7, instance.j());
+            fbb.a(7, instance.getRelevanceScore());
             fbb.c(8, feedbackTriState);
-            fbb.b(9, instance.l());
-            fbb.b(10, instance.m());
+            fbb.b(9, instance.getPosition());
+            fbb.b(10, instance.getSortIndex());
             fbb.c(11, slot11Offset);
             fbb.c(12, feedbackHideText);
             fbb.c(13, slot13Offset);
             fbb.c(14, slot14Offset);
             // Slots 15, 16 and 18 are read from the instance here, while 17 and 19 take offsets
             // built above.
-            fbb.b(15, instance.r());
-            fbb.b(16, instance.s());
+            fbb.b(15, instance.getStoryIndex());
+            fbb.b(16, instance.getTier());
             fbb.c(17, snippetEntity);
-            fbb.b(18, instance.u());
+            fbb.b(18, instance.getPriority());
             fbb.c(19, suggestedUnitNum);
             fbb.c(20, slot20Offset);
-            fbb.a(21, instance.x());
+            fbb.a(21, instance.getTimestamp());
             fbb.c(22, serializedQE);
             i = fbb.c();
         }

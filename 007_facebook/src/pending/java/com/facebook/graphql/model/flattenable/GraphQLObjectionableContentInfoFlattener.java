@@ -19,13 +19,13 @@ public final class GraphQLObjectionableContentInfoFlattener {
             warningScreenText = ModelHelper.a(fbb, instance.a());
             categories = fbb.e(instance.c());
             reportFPAction = fbb.a(instance.e());
-            // Count 5 covers slots 0 to 4. Slot 1 is never written, and slot 4 takes instance.f()
+            // Count 5 covers slots 0 to 4. Slot 1 is never written, and slot 4 takes instance.getFlagBits()
             // directly rather than an offset.
             fbb.c(5);
             fbb.c(0, warningScreenText);
             fbb.c(2, categories);
             fbb.c(3, reportFPAction);
-            fbb.a(4, instance.f());
+            fbb.a(4, instance.getFlagBits());
             i = fbb.c();
         }
         return i;

@@ -8,7 +8,7 @@ import javax.annotation.Nullable;
 
 /**
  * Writes all 15 slots, 0 to 14. Fourteen are offsets built first with the same one-argument call.
- * Slot 4 alone is read straight from instance.g().
+ * Slot 4 alone is read straight from instance.getRequiresConfirmation().
  */
 @GeneratedGraphQL
 public final class GraphQLObjectionableContentWarningScreenTextFlattener {
@@ -53,7 +53,7 @@ public final class GraphQLObjectionableContentWarningScreenTextFlattener {
             fbb.c(1, body);
             fbb.c(2, primaryButtonText);
             fbb.c(3, secondaryButtonText);
-            fbb.a(4, instance.g());
+            fbb.a(4, instance.getRequiresConfirmation());
             fbb.c(5, helpText);
             fbb.c(6, learnMoreUrl);
             fbb.c(7, footerText);

@@ -53,24 +53,24 @@ public final class GraphQLOfferFlattener {
             fbb.c(19);
             // This two-argument fbb.b is chosen by its argument count, separately from the
             // one-argument fbb.b used for offsets above.
-            fbb.b(0, instance.c());
+            fbb.b(0, instance.getId());
             fbb.c(1, legacyOfferId);
-            fbb.a(2, instance.f());
+            fbb.a(2, instance.isActive());
             fbb.c(3, slot3Offset);
             fbb.c(4, offerViewTag);
             fbb.c(5, shortDescription);
             fbb.c(6, mobileRedirectLink);
             fbb.c(7, id);
             fbb.c(8, dateFormatTimezone);
-            fbb.a(9, instance.m());
+            fbb.a(9, instance.getCreationTime());
             fbb.c(10, saveDescription);
             fbb.c(11, viewerCouponText);
             fbb.c(12, shortDescriptionWithEntities);
             fbb.c(13, expirationStyle);
             fbb.c(14, viewerRedemptionUrl);
             fbb.c(15, smsSharedLink);
-            fbb.a(16, instance.t());
-            fbb.a(17, instance.u());
+            fbb.a(16, instance.isOnlineOnly());
+            fbb.a(17, instance.isExpired());
             fbb.c(18, globalShareTrackingString);
             i = fbb.c();
         }

@@ -36,14 +36,14 @@ public final class GraphQLOfferViewFlattener {
             id = fbb.b(instance.n());
             // 12 counts slot 8 even though nothing writes it. The highest index written is 11.
             fbb.c(12);
-            fbb.a(0, instance.c());
+            fbb.a(0, instance.getId());
             fbb.c(1, claimableDeclineLearnMore);
             fbb.c(2, subtitle);
             fbb.c(3, upgradePage);
             fbb.c(4, coupon);
             fbb.c(5, privacyScopeIcon);
             fbb.c(6, authorizedDescription);
-            fbb.a(7, instance.k());
+            fbb.a(7, instance.isPrimary());
             // Slot 8 is skipped. authorizedUpdateError keeps slot 9 so that receipt and id stay at
             // 10 and 11.
             fbb.c(9, authorizedUpdateError);

@@ -50,7 +50,7 @@ public final class GraphQLOpenGraphObjectFlattener {
             int shareImageOffset = ModelHelper.flatten(flatBufferBuilder, model.getShareImage());
             int metadataOffset = ModelHelper.flatten(flatBufferBuilder, model.getMetadata());
             int sharingTextOffset = flatBufferBuilder.b(model.getSharingText());
-            int objectTypeOffset = flatBufferBuilder.a(model.getObjectType());
+            int objectTypeOffset = flatBufferBuilder.a(model.getSavedState());
             int subtitleOffset = flatBufferBuilder.b(model.getSubtitle());
             int iconImageOffset = ModelHelper.flatten(flatBufferBuilder, model.getIconImage());
             int logoImageOffset = ModelHelper.flatten(flatBufferBuilder, model.getLogoImage());
@@ -70,20 +70,20 @@ public final class GraphQLOpenGraphObjectFlattener {
             flatBufferBuilder.c(2, applicationOffset);
             // The Is... getters and the like count are passed straight in at their own slot. They
             // sit between the offset slots and keep the ascending slot order.
-            flatBufferBuilder.a(3, model.getIsVerified());
+            flatBufferBuilder.a(3, model.isPublished());
             flatBufferBuilder.c(4, imageOffset);
             flatBufferBuilder.c(6, descriptionOffset);
-            flatBufferBuilder.a(7, model.getIsMusicItem());
+            flatBufferBuilder.a(7, model.getCreationTime());
             flatBufferBuilder.c(8, largeImageOffset);
             flatBufferBuilder.c(9, feedbackOffset);
             flatBufferBuilder.c(10, externalUrlOffset);
-            flatBufferBuilder.a(11, model.getIsSaved());
+            flatBufferBuilder.a(11, model.isExplicitlyShared());
             flatBufferBuilder.c(12, titleOffset);
             flatBufferBuilder.c(13, logoOffset);
-            flatBufferBuilder.a(14, model.getIsPlayable());
+            flatBufferBuilder.a(14, model.isVerified());
             flatBufferBuilder.c(15, locationOffset);
             flatBufferBuilder.c(17, locationsOffset);
-            flatBufferBuilder.b(18, model.getLikeCount());
+            flatBufferBuilder.b(18, model.getPriority());
             flatBufferBuilder.c(19, musicTypeOffset);
             flatBufferBuilder.c(20, childObjectsOffset);
             flatBufferBuilder.c(21, urlOffset);
@@ -98,7 +98,7 @@ public final class GraphQLOpenGraphObjectFlattener {
             flatBufferBuilder.c(32, profileImageOffset);
             flatBufferBuilder.c(33, photoOffset);
             flatBufferBuilder.c(34, thumbnailOffset);
-            flatBufferBuilder.a(35, model.getIsOwnedByViewer());
+            flatBufferBuilder.a(35, model.isSpam());
             flatBufferBuilder.c(36, timelineAppCollectionOffset);
             flatBufferBuilder.c(37, streamingImageOffset);
             flatBufferBuilder.c(38, shareImageOffset);

@@ -50,7 +50,7 @@ public final class GraphQLOverlayAnimationFlattener {
             flatBufferBuilder.a(21, model.getToX());
             flatBufferBuilder.a(22, model.getToY());
             flatBufferBuilder.c(23, keyframesOffset);
-            flatBufferBuilder.b(24, model.getKeyframeCount());
+            flatBufferBuilder.b(24, model.getInterpolation());
             flatBufferBuilder.c(25, interpolationOffset);
             flatBufferBuilder.c(26, frameIndexesOffset);
             i = flatBufferBuilder.c();

@@ -16,7 +16,7 @@ public final class GraphQLPageExclusivePostInfoFlattener {
         int i = 0;
         if (model != null) {
             int postStyleOffset = flatBufferBuilder.a(model.getPostStyle());
-            int textOffset = flatBufferBuilder.b(model.getText());
+            int textOffset = flatBufferBuilder.b(model.getExclusivePostId());
             flatBufferBuilder.c(2);
             flatBufferBuilder.c(0, postStyleOffset);
             flatBufferBuilder.c(1, textOffset);

@@ -13,7 +13,7 @@ public final class GraphQLPageInfoFlattener {
         if (model != null) {
             int endCursorOffset = flatBufferBuilder.b(model.getEndCursor());
             int startCursorOffset = flatBufferBuilder.b(model.getStartCursor());
-            int cursorOffset = flatBufferBuilder.b(model.getCursor());
+            int cursorOffset = flatBufferBuilder.b(model.getPageToken());
             // Six covers slots 0 to 5, but only 0 to 4 are written, so slot 5 stays unset. The two
             // has-page flags need no offset and go straight into slots 2 and 3.
             flatBufferBuilder.c(6);

@@ -16,12 +16,12 @@ public final class GraphQLPageLikersConnectionFlattener {
     public static int flatten(@Nullable GraphQLPageLikersConnection model, FlatBufferBuilder flatBufferBuilder) {
         int i = 0;
         if (model != null) {
-            int nodesOffset = ModelHelper.flatten(flatBufferBuilder, model.getNodes());
+            int nodesOffset = ModelHelper.flatten(flatBufferBuilder, model.getEdges());
             flatBufferBuilder.c(4);
             flatBufferBuilder.b(0, model.getTotalCount());
-            flatBufferBuilder.b(1, model.getFriendCount());
+            flatBufferBuilder.b(1, model.getPageCount());
             flatBufferBuilder.c(2, nodesOffset);
-            flatBufferBuilder.b(3, model.getUnseenCount());
+            flatBufferBuilder.b(3, model.getLikerCount());
             i = flatBufferBuilder.c();
         }
         return i;

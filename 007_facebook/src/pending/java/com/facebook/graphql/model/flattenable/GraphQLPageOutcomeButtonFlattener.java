@@ -18,7 +18,7 @@ public final class GraphQLPageOutcomeButtonFlattener {
         if (model != null) {
             int iconOffset = ModelHelper.flatten(flatBufferBuilder, model.getIcon());
             int callToActionTypeOffset = flatBufferBuilder.a(model.getCallToActionType());
-            int titleOffset = flatBufferBuilder.b(model.getTitle());
+            int titleOffset = flatBufferBuilder.b(model.getText());
             int renderTypeOffset = flatBufferBuilder.a(model.getRenderType());
             // Seven covers slots 0 to 6. Only 1, 2, 3 and 5 are written, leaving 0, 4 and 6 unset.
             flatBufferBuilder.c(7);

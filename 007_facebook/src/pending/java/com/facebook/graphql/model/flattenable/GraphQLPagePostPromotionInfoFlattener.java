@@ -16,7 +16,7 @@ public final class GraphQLPagePostPromotionInfoFlattener {
             // VirtualFlattenableResolverImpl.INSTANCE. This differs from the nested values in the
             // other flatteners, which use ModelHelper.flatten.
             int feedUnitOffset = flatBufferBuilder.a(model.getFeedUnit(), VirtualFlattenableResolverImpl.INSTANCE);
-            int promotionTitleOffset = flatBufferBuilder.b(model.getPromotionTitle());
+            int promotionTitleOffset = flatBufferBuilder.b(model.getPromotionId());
             int boostedPostStatusOffset = flatBufferBuilder.a(model.getBoostedPostStatus());
             // Twelve covers slots 0 to 11, but only 3, 5, 10 and 11 are written. Expiration time
             // needs no offset and goes straight into slot 11.
@@ -24,7 +24,7 @@ public final class GraphQLPagePostPromotionInfoFlattener {
             flatBufferBuilder.c(3, feedUnitOffset);
             flatBufferBuilder.c(5, promotionTitleOffset);
             flatBufferBuilder.c(10, boostedPostStatusOffset);
-            flatBufferBuilder.a(11, model.getExpirationTime());
+            flatBufferBuilder.a(11, model.getEndTime());
             i = flatBufferBuilder.c();
         }
         return i;

@@ -16,13 +16,13 @@ public final class GraphQLPageRecommendationInfoFlattener {
     public static int flatten(@Nullable GraphQLPageRecommendationInfo model, FlatBufferBuilder flatBufferBuilder) {
         int i = 0;
         if (model != null) {
-            int idOffset = flatBufferBuilder.b(model.getId());
+            int idOffset = flatBufferBuilder.b(model.getTitle());
             int pageOffset = ModelHelper.flatten(flatBufferBuilder, model.getPage());
-            int urlOffset = flatBufferBuilder.b(model.getUrl());
+            int urlOffset = flatBufferBuilder.b(model.getDescription());
             // Production flow type uses a(...). The id and url use b(...), and the page and tags
             // use ModelHelper.flatten.
             int productionFlowTypeOffset = flatBufferBuilder.a(model.getProductionFlowType());
-            int pageRexTagsOffset = ModelHelper.flatten(flatBufferBuilder, model.getPageRexTags());
+            int pageRexTagsOffset = ModelHelper.flatten(flatBufferBuilder, model.getRexTags());
             flatBufferBuilder.c(5);
             flatBufferBuilder.c(0, idOffset);
             flatBufferBuilder.c(1, pageOffset);

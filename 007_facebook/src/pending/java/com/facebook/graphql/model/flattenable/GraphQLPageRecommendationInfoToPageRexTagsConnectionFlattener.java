@@ -16,7 +16,7 @@ public final class GraphQLPageRecommendationInfoToPageRexTagsConnectionFlattener
     public static int flatten(@Nullable GraphQLPageRecommendationInfoToPageRexTagsConnection model, FlatBufferBuilder flatBufferBuilder) {
         int i = 0;
         if (model != null) {
-            int edgesOffset = ModelHelper.flatten(flatBufferBuilder, model.getEdges());
+            int edgesOffset = ModelHelper.flatten(flatBufferBuilder, model.getTags());
             flatBufferBuilder.c(1);
             flatBufferBuilder.c(0, edgesOffset);
             i = flatBufferBuilder.c();

@@ -17,7 +17,7 @@ public final class GraphQLPageRecommendationsTagFlattener {
         int i = 0;
         if (model != null) {
             int idOffset = flatBufferBuilder.b(model.getId());
-            int nameOffset = flatBufferBuilder.b(model.getName());
+            int nameOffset = flatBufferBuilder.b(model.getLabel());
             int sentimentOffset = flatBufferBuilder.a(model.getSentiment());
             int sourceOffset = flatBufferBuilder.a(model.getSource());
             int urlOffset = flatBufferBuilder.b(model.getUrl());

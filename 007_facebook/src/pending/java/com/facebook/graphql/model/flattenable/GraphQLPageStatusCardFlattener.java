@@ -17,7 +17,7 @@ public final class GraphQLPageStatusCardFlattener {
         int i = 0;
         if (model != null) {
             int bookingRequestOffset = ModelHelper.flatten(flatBufferBuilder, model.getBookingRequest());
-            int titleOffset = flatBufferBuilder.b(model.getTitle());
+            int titleOffset = flatBufferBuilder.b(model.getCaption());
             int pageOffset = ModelHelper.flatten(flatBufferBuilder, model.getPage());
             int captionOffset = flatBufferBuilder.b(model.getCaption());
             flatBufferBuilder.c(4);

@@ -18,9 +18,9 @@ public final class GraphQLPaginatedGroupsPeopleYouMayInviteFeedUnitUsersEdgeFlat
     }
     // All five offsets are produced up front, before the calls below that take them.
     int userOffset = ModelHelper.flatten(flatBuilder, model.getUser());
-    int cursorOffset = flatBuilder.b(model.getCursor());
+    int cursorOffset = flatBuilder.b(model.getDescription());
     int subtitleOffset = flatBuilder.b(model.getSubtitle());
-    int titleOffset = ModelHelper.flatten(flatBuilder, model.getTitle());
+    int titleOffset = ModelHelper.flatten(flatBuilder, model.getMessage());
     int groupOffset = ModelHelper.flatten(flatBuilder, model.getGroup());
 
     // Six is one more than the highest index, 5. Index 2 receives no value here, so the count must

@@ -18,8 +18,8 @@ public final class GraphQLPaginatedGroupsYouShouldJoinFeedUnitGroupsEdgeFlattene
     }
     // Node and cursor are both flattened first. The cursor string goes through flatBuilder.b and
     // the node through ModelHelper.
-    int nodeOffset = ModelHelper.flatten(flatBuilder, model.getNode());
-    int cursorOffset = flatBuilder.b(model.getCursor());
+    int nodeOffset = ModelHelper.flatten(flatBuilder, model.getGroup());
+    int cursorOffset = flatBuilder.b(model.getDescription());
 
     // Two covers index 0 for node and index 1 for cursor.
     flatBuilder.c(2);

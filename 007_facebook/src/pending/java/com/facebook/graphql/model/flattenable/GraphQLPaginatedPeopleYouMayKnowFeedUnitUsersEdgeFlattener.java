@@ -19,8 +19,8 @@ public final class GraphQLPaginatedPeopleYouMayKnowFeedUnitUsersEdgeFlattener {
     // Tags go through flatBuilder.d, not b like the reason string. All four offsets must exist
     // before flatBuilder.c(6).
     int userOffset = ModelHelper.flatten(flatBuilder, model.getUser());
-    int titleOffset = ModelHelper.flatten(flatBuilder, model.getTitle());
-    int reasonOffset = flatBuilder.b(model.getReason());
+    int titleOffset = ModelHelper.flatten(flatBuilder, model.getSnippet());
+    int reasonOffset = flatBuilder.b(model.getTrackingToken());
     int tagsOffset = flatBuilder.d(model.getTags());
 
     // Six is one above the highest index, 5. Indices 3 and 4 get nothing here.

@@ -18,10 +18,10 @@ public final class GraphQLPendingPlaceSlotFlattener {
     }
     // The three strings and the pages child are all flattened before flatBuilder.c(4). New
     // children belong above that call.
-    int slotIdOffset = flatBuilder.b(model.getSlotId());
+    int slotIdOffset = flatBuilder.b(model.getPlaceId());
     int pagesOffset = ModelHelper.flatten(flatBuilder, model.getPages());
-    int statusOffset = flatBuilder.b(model.getStatus());
-    int reasonOffset = flatBuilder.b(model.getReason());
+    int statusOffset = flatBuilder.b(model.getLabel());
+    int reasonOffset = flatBuilder.b(model.getUrl());
 
     // Four covers indices 0 to 3, one per offset above, with no gaps.
     flatBuilder.c(4);

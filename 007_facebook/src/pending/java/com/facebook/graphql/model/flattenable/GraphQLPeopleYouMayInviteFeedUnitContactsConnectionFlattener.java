@@ -18,7 +18,7 @@ public final class GraphQLPeopleYouMayInviteFeedUnitContactsConnectionFlattener 
     }
     // Edges and page info are flattened before flatBuilder.c(2), so no child is written during the
     // calls that follow.
-    int edgesOffset = ModelHelper.flatten(flatBuilder, model.getEdges());
+    int edgesOffset = ModelHelper.flatten(flatBuilder, model.getContacts());
     int pageInfoOffset = ModelHelper.flatten(flatBuilder, model.getPageInfo());
 
     // Two matches indices 0 and 1 below. Adding a field means raising this count.

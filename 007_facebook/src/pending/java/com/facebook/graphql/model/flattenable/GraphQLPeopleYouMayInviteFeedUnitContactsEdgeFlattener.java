@@ -18,10 +18,10 @@ public final class GraphQLPeopleYouMayInviteFeedUnitContactsEdgeFlattener {
     }
     // Display name, subtitle and invite token go through flatBuilder.b, and contact point goes
     // through ModelHelper. All four finish before flatBuilder.c(4).
-    int displayNameOffset = flatBuilder.b(model.getDisplayName());
+    int displayNameOffset = flatBuilder.b(model.getContactId());
     int subtitleOffset = flatBuilder.b(model.getSubtitle());
     int contactPointOffset = ModelHelper.flatten(flatBuilder, model.getContactPoint());
-    int inviteTokenOffset = flatBuilder.b(model.getInviteToken());
+    int inviteTokenOffset = flatBuilder.b(model.getEmail());
 
     // Four covers indices 0 to 3, in the same order as the offsets above.
     flatBuilder.c(4);

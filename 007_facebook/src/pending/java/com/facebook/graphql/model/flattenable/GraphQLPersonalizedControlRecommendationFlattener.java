@@ -22,8 +22,8 @@ public final class GraphQLPersonalizedControlRecommendationFlattener {
     int titleOffset = flatBuilder.b(model.getTitle());
     int descriptionOffset = ModelHelper.flatten(flatBuilder, model.getDescription());
     int snoozableOffset = ModelHelper.flatten(flatBuilder, model.getSnoozable());
-    int footerOffset = ModelHelper.flatten(flatBuilder, model.getFooter());
-    int actionTextOffset = flatBuilder.b(model.getActionText());
+    int footerOffset = ModelHelper.flatten(flatBuilder, model.getSubtitle());
+    int actionTextOffset = flatBuilder.b(model.getTrackingCode());
 
     // Six covers indices 0 to 5 with none skipped. Each offset above lands at the index matching
     // its place in this list.

@@ -20,12 +20,12 @@ public final class GraphQLPhotoEncodingFlattener {
     // Only the string and child fields need offsets up front. Height, width, rotation and the
     // mirrored flag are passed as values below.
     int uriOffset = flatBuilder.b(model.getUri());
-    int photoIdOffset = flatBuilder.b(model.getPhotoId());
-    int captionOffset = flatBuilder.b(model.getCaption());
+    int photoIdOffset = flatBuilder.b(model.getUri());
+    int captionOffset = flatBuilder.b(model.getPreviewUri());
     int photosphereMetadataOffset = ModelHelper.flatten(flatBuilder, model.getPhotosphereMetadata());
-    int urlOffset = flatBuilder.b(model.getUrl());
+    int urlOffset = flatBuilder.b(model.getChecksum());
     int tilesOffset = ModelHelper.flatten(flatBuilder, model.getTiles());
-    int sphericalThumbnailsOffset = ModelHelper.flatten(flatBuilder, model.getSphericalThumbnails());
+    int sphericalThumbnailsOffset = ModelHelper.flatten(flatBuilder, model.getThumbnails());
 
     // Twelve is one more than the highest index, 11. Index 0 stays empty, so uri starts at index
     // 1.
@@ -51,7 +51,7 @@ public final class GraphQLPhotoEncodingFlattener {
     
     flatBuilder.b(9, model.getRotation());
     
-    flatBuilder.a(10, model.isMirrored());
+    flatBuilder.a(10, model.isFlipped());
     
     flatBuilder.c(11, sphericalThumbnailsOffset);
     

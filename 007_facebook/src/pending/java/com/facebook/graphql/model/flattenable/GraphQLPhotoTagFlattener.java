@@ -41,10 +41,10 @@ public final class GraphQLPhotoTagFlattener {
     
     // Add the members to the object.
     
-    builder.a(0, object.getField0());
+    builder.a(0, object.isSelected());
     builder.c(1, boundingBallOffset);
     builder.c(2, tagJsonObjectOffset);
-    builder.a(3, object.getField3());
+    builder.a(3, object.getTimestamp());
     builder.c(4, taggedCommentsOffset);
     builder.c(5, field5Offset);
     

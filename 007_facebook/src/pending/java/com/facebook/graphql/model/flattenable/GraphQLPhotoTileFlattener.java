@@ -33,10 +33,10 @@ public final class GraphQLPhotoTileFlattener {
     
     // Add the members to the object.
     
-    builder.b(0, object.getField0());
-    builder.b(1, object.getField1());
-    builder.b(2, object.getField2());
-    builder.b(3, object.getField3());
+    builder.b(0, object.getColumn());
+    builder.b(1, object.getSpan());
+    builder.b(2, object.getLevel());
+    builder.b(3, object.getRow());
     builder.c(4, URLOffset);
     
     // Return the object.

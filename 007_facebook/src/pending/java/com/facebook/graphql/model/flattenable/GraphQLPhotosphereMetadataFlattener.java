@@ -28,19 +28,19 @@ public final class GraphQLPhotosphereMetadataFlattener {
     
     // Add the members to the object.
     
-    builder.b(0, object.getField0());
-    builder.b(1, object.getField1());
-    builder.b(2, object.getField2());
-    builder.b(3, object.getField3());
-    builder.b(4, object.getField4());
-    builder.b(5, object.getField5());
-    builder.a(6, object.getField6());
-    builder.a(7, object.getField7());
-    builder.a(8, object.getField8());
-    builder.a(9, object.getField9());
-    builder.a(10, object.getField10());
-    builder.a(11, object.getField11());
-    builder.a(12, object.getField12());
+    builder.b(0, object.getCroppedAreaImageHeight());
+    builder.b(1, object.getCroppedAreaImageWidth());
+    builder.b(2, object.getFullPanoHeight());
+    builder.b(3, object.getFullPanoWidth());
+    builder.b(4, object.getCroppedAreaLeft());
+    builder.b(5, object.getCroppedAreaTop());
+    builder.a(6, object.getPoseHeading());
+    builder.a(7, object.getPosePitch());
+    builder.a(8, object.getPoseRoll());
+    builder.a(9, object.getInitialViewHeading());
+    builder.a(10, object.getInitialViewPitch());
+    builder.a(11, object.getInitialViewRoll());
+    builder.a(12, object.getInitialHorizontalFov());
     
     // Return the object.
     return builder.c();

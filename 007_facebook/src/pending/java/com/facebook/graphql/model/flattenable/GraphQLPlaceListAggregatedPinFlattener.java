@@ -36,7 +36,7 @@ public final class GraphQLPlaceListAggregatedPinFlattener {
     
     // Add the members to the object.
     
-    builder.b(0, object.getField0());
+    builder.b(0, object.getOrder());
     builder.c(1, locationOffset);
     builder.c(2, pinLabelOffset);
     

@@ -55,10 +55,10 @@ public final class GraphQLPlaceListFlattener {
     
     // Add the members to the object.
     
-    builder.a(0, object.getField0());
+    builder.a(0, object.isOpen());
     builder.c(1, creatorPageOffset);
-    builder.a(2, object.getField2());
-    builder.b(3, object.getField3());
+    builder.a(2, object.getCreatedTime());
+    builder.b(3, object.getItemCount());
     builder.c(4, nameOffset);
     builder.c(5, invitedFriendsInfoOffset);
     builder.c(6, itemsConnectionDeprecatedOffset);
@@ -70,7 +70,7 @@ public final class GraphQLPlaceListFlattener {
     builder.c(12, aggregatedRecommendationInfoOffset);
     builder.c(13, leadGenCategoryOffset);
     builder.c(14, leadGenInfoOffset);
-    builder.a(15, object.getField15());
+    builder.a(15, object.isVisible());
     
     // Return the object.
     return builder.c();

@@ -33,7 +33,7 @@ public final class GraphQLPlaceListItemFlattener {
         fbb.c(4, offset_url);
         fbb.c(5, offset_text);
         fbb.c(6, offset_recommenders);
-        fbb.a(7, input.isRecommended());
+        fbb.a(7, input.isEnabled());
 
         return fbb.c();
     }

@@ -20,7 +20,7 @@ public final class GraphQLPlaceListItemRecommendersConnectionFlattener {
         // is passed by value and needs no offset above.
         fbb.c(2);
         fbb.c(0, offset_users);
-        fbb.b(1, input.getRecommenderCount());
+        fbb.b(1, input.getCount());
 
         return fbb.c();
     }

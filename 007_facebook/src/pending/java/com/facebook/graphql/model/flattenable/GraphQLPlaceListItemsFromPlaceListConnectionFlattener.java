@@ -20,7 +20,7 @@ public final class GraphQLPlaceListItemsFromPlaceListConnectionFlattener {
         // count by value at 1, and a count of 2.
         fbb.c(2);
         fbb.c(0, offset_items);
-        fbb.b(1, input.getItemCount());
+        fbb.b(1, input.getCount());
 
         return fbb.c();
     }

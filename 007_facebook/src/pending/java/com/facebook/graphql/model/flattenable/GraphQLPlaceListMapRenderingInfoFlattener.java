@@ -18,7 +18,7 @@ public final class GraphQLPlaceListMapRenderingInfoFlattener {
         // in the order they were computed, matching the count of 3.
         int offset_aggregated_pins = ModelHelper.a(fbb, input.getAggregatedPins());
         int offset_items = ModelHelper.a(fbb, input.getItems());
-        int offset_geo_rectangle = ModelHelper.a(fbb, input.getGeoRectangle());
+        int offset_geo_rectangle = ModelHelper.a(fbb, input.getRectangle());
 
         fbb.c(3);
         fbb.c(0, offset_aggregated_pins);

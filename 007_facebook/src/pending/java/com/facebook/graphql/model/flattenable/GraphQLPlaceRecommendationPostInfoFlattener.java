@@ -17,7 +17,7 @@ public final class GraphQLPlaceRecommendationPostInfoFlattener {
         int offset_pages = ModelHelper.a(fbb, input.getPages());
         // Tags go through fbb.d rather than ModelHelper.a or fbb.b. Score is put by value at index
         // 0, so a count of 3 covers indices 0 to 2.
-        int offset_tags = fbb.d(input.getTags());
+        int offset_tags = fbb.d(input.getLabels());
 
         fbb.c(3);
         fbb.a(0, input.getScore());

@@ -15,10 +15,10 @@ public final class GraphQLPlaceSuggestionInfoFlattener {
         }
 
         int offset_page = ModelHelper.a(fbb, input.getPage());
-        int offset_label = fbb.b(input.getLabel());
+        int offset_label = fbb.b(input.getText());
         // Suggestion type is written through fbb.a before the table, like the label and page.
         // Index 2 then takes its offset, not the raw value.
-        int offset_suggestion_type = fbb.a(input.getSuggestionType());
+        int offset_suggestion_type = fbb.a(input.getType());
 
         fbb.c(3);
         fbb.c(0, offset_page);

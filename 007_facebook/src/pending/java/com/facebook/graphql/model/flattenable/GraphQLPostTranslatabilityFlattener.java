@@ -17,13 +17,13 @@ public final class GraphQLPostTranslatabilityFlattener {
         // All seven fields are offsets: four strings via fbb.b, the translation and text with
         // entities via ModelHelper.a, and the type via fbb.a. They fill indices 0 to 6 in this
         // order, for a count of 7.
-        int offset_source_text = fbb.b(input.getSourceText());
+        int offset_source_text = fbb.b(input.getText());
         int offset_source_locale = fbb.b(input.getSourceLocale());
         int offset_target_locale = fbb.b(input.getTargetLocale());
-        int offset_translated_text = fbb.b(input.getTranslatedText());
+        int offset_translated_text = fbb.b(input.getTargetLocale());
         int offset_translation = ModelHelper.a(fbb, input.getTranslation());
         int offset_translatability_type = fbb.a(input.getTranslatabilityType());
-        int offset_text_with_entities = ModelHelper.a(fbb, input.getTextWithEntities());
+        int offset_text_with_entities = ModelHelper.a(fbb, input.getEntities());
 
         fbb.c(7);
         fbb.c(0, offset_source_text);

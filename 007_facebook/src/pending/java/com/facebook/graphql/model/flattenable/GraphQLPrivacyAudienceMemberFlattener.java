@@ -16,8 +16,8 @@ public final class GraphQLPrivacyAudienceMemberFlattener {
         // The three strings are the only fields written. Their offsets take indices 0, 1 and 2 in
         // the order they are computed here.
         int offset_type_name = fbb.b(input.getTypeName());
-        int offset_id = fbb.b(input.getId());
-        int offset_name = fbb.b(input.getName());
+        int offset_id = fbb.b(input.getUserId());
+        int offset_name = fbb.b(input.getDisplayName());
 
         // The table has five slots; slots 3 and 4 are left unset.
         fbb.c(5);

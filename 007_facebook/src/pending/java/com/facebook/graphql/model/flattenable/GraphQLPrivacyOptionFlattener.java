@@ -19,14 +19,14 @@ public final class GraphQLPrivacyOptionFlattener {
         int offset_tag_expansion_type = fbb.a(input.getTagExpansionType());
         int offset_audience_members = ModelHelper.a(fbb, input.getAudienceMembers());
         int offset_description = fbb.b(input.getDescription());
-        int offset_icon_image = ModelHelper.a(fbb, input.getIconImage());
+        int offset_icon_image = ModelHelper.a(fbb, input.getIcon());
         int offset_id = fbb.b(input.getId());
-        int offset_allowed_members = ModelHelper.a(fbb, input.getAllowedMembers());
-        int offset_title = fbb.b(input.getTitle());
+        int offset_allowed_members = ModelHelper.a(fbb, input.getSecondaryAudienceMembers());
+        int offset_title = fbb.b(input.getDescription());
         int offset_name = fbb.b(input.getName());
-        int offset_row_input = ModelHelper.a(fbb, input.getRowInput());
+        int offset_row_input = ModelHelper.a(fbb, input.getPrivacyRowInput());
         int offset_tag_expansion_types = fbb.e(input.getTagExpansionTypes());
-        int offset_type = fbb.b(input.getType());
+        int offset_type = fbb.b(input.getLegacyType());
         int offset_url = fbb.b(input.getUrl());
 
         // Slot 0 of the table is left unset.

@@ -18,10 +18,10 @@ public final class GraphQLPrivacyOptionsContentEdgeFlattener {
         }
         // Children are built before startObject because nothing else can be built while a table is
         // open.
-        int option = ModelHelper.flatten(flatBufferBuilder, model.getOption());
+        int option = ModelHelper.flatten(flatBufferBuilder, model.getPrivacyOption());
         int infoType = flatBufferBuilder.createEnum(model.getInfoType());
         flatBufferBuilder.startObject(3);
-        flatBufferBuilder.addValue(0, model.getEnabled());
+        flatBufferBuilder.addValue(0, model.getSelected());
         flatBufferBuilder.addOffset(1, option);
         flatBufferBuilder.addOffset(2, infoType);
         return flatBufferBuilder.endObject();

@@ -20,7 +20,7 @@ public final class GraphQLPrivacyRowInputFlattener {
         // opens the table.
         int allowList = flatBufferBuilder.createStringList(model.getAllowList());
         int baseState = flatBufferBuilder.createEnum(model.getBaseState());
-        int excludeList = flatBufferBuilder.createStringList(model.getExcludeList());
+        int excludeList = flatBufferBuilder.createStringList(model.getDenyList());
         int tagExpansionState = flatBufferBuilder.createEnum(model.getTagExpansionState());
         flatBufferBuilder.startObject(4);
         flatBufferBuilder.addOffset(0, allowList);

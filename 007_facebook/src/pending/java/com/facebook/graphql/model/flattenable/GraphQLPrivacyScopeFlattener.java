@@ -18,15 +18,15 @@ public final class GraphQLPrivacyScopeFlattener {
         }
         // Strings and nested models are built before startObject; none of them can be built while
         // the table is open.
-        int description = flatBufferBuilder.createString(model.getDescription());
+        int description = flatBufferBuilder.createString(model.getIdentifier());
         int educationInfo = ModelHelper.flatten(flatBufferBuilder, model.getEducationInfo());
-        int url = flatBufferBuilder.createString(model.getUrl());
+        int url = flatBufferBuilder.createString(model.getSubtitle());
         int icon = ModelHelper.flatten(flatBufferBuilder, model.getIcon());
         int image = ModelHelper.flatten(flatBufferBuilder, model.getImage());
         int name = flatBufferBuilder.createString(model.getName());
-        int displayName = flatBufferBuilder.createString(model.getDisplayName());
-        int optionsContent = ModelHelper.flatten(flatBufferBuilder, model.getOptionsContent());
-        int legacyLabel = flatBufferBuilder.createString(model.getLegacyLabel());
+        int displayName = flatBufferBuilder.createString(model.getLegacyName());
+        int optionsContent = ModelHelper.flatten(flatBufferBuilder, model.getOptionsConnection());
+        int legacyLabel = flatBufferBuilder.createString(model.getDisplayLabel());
         int secondaryOptionsContent = ModelHelper.flatten(flatBufferBuilder, model.getSecondaryOptionsContent());
         // Thirteen slots because the highest index written is 12; slot 9 is never set, so readers
         // see it as absent.
@@ -42,7 +42,7 @@ public final class GraphQLPrivacyScopeFlattener {
         flatBufferBuilder.addOffset(6, name);
         flatBufferBuilder.addOffset(7, displayName);
         flatBufferBuilder.addOffset(8, optionsContent);
-        flatBufferBuilder.addValue(10, model.getSelectable());
+        flatBufferBuilder.addValue(10, model.isLocked());
         flatBufferBuilder.addOffset(11, legacyLabel);
         flatBufferBuilder.addOffset(12, secondaryOptionsContent);
         return flatBufferBuilder.endObject();

@@ -20,10 +20,10 @@ public final class GraphQLPrivateReplyContextFlattener {
         int status = flatBufferBuilder.createEnum(model.getStatus());
         // Seven slots cover indices 0 to 6; slot 3 is left unset and reads as absent.
         flatBufferBuilder.startObject(7);
-        flatBufferBuilder.addValue(0, model.getAvailable());
+        flatBufferBuilder.addValue(0, model.getEnabled());
         flatBufferBuilder.addOffset(1, page);
         flatBufferBuilder.addOffset(2, status);
-        flatBufferBuilder.addValue(4, model.getSent());
+        flatBufferBuilder.addValue(4, model.getPrivateOnly());
         flatBufferBuilder.addValue(5, model.getHidden());
         flatBufferBuilder.addValue(6, model.getExpired());
         return flatBufferBuilder.endObject();

@@ -22,7 +22,7 @@ public final class GraphQLProductRecommendationListItemFlattener {
         int title = ModelHelper.flatten(flatBufferBuilder, model.getTitle());
         int image = ModelHelper.flatten(flatBufferBuilder, model.getImage());
         int subtitle = ModelHelper.flatten(flatBufferBuilder, model.getSubtitle());
-        int uri = flatBufferBuilder.createString(model.getUri());
+        int uri = flatBufferBuilder.createString(model.getUrl());
         int caption = ModelHelper.flatten(flatBufferBuilder, model.getCaption());
         // Slot 4 is skipped and left absent; the count of 7 covers the highest index, 6.
         flatBufferBuilder.startObject(7);

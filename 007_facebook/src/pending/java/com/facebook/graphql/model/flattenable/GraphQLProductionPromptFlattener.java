@@ -19,16 +19,16 @@ public final class GraphQLProductionPromptFlattener {
         }
         // Strings, enums and nested models are all created before startObject; none may be built
         // while the table is open.
-        int id = flatBufferBuilder.createString(model.getId());
+        int id = flatBufferBuilder.createString(model.getPrimaryKey());
         int confidence = flatBufferBuilder.createEnum(model.getConfidence());
-        int promptText = ModelHelper.flatten(flatBufferBuilder, model.getPromptText());
+        int promptText = ModelHelper.flatten(flatBufferBuilder, model.getText());
         int feedType = flatBufferBuilder.createEnum(model.getFeedType());
         int image = ModelHelper.flatten(flatBufferBuilder, model.getImage());
         int secondaryText = ModelHelper.flatten(flatBufferBuilder, model.getSecondaryText());
         int promptType = flatBufferBuilder.createEnum(model.getPromptType());
-        int eventTimeRange = ModelHelper.flatten(flatBufferBuilder, model.getEventTimeRange());
-        int headline = flatBufferBuilder.createString(model.getHeadline());
-        int uri = flatBufferBuilder.createString(model.getUri());
+        int eventTimeRange = ModelHelper.flatten(flatBufferBuilder, model.getTimeRange());
+        int headline = flatBufferBuilder.createString(model.getLabel());
+        int uri = flatBufferBuilder.createString(model.getUrl());
         int survey = ModelHelper.flatten(flatBufferBuilder, model.getSurvey());
         int suggestedCompositions = ModelHelper.flatten(flatBufferBuilder, model.getSuggestedCompositions());
         int deliveryPrefetchDecisionType = flatBufferBuilder.createEnum(model.getDeliveryPrefetchDecisionType());
@@ -49,9 +49,9 @@ public final class GraphQLProductionPromptFlattener {
         flatBufferBuilder.addOffset(11, uri);
         flatBufferBuilder.addOffset(12, survey);
         flatBufferBuilder.addOffset(13, suggestedCompositions);
-        flatBufferBuilder.addValue(15, model.isEligible());
-        flatBufferBuilder.addValue(16, model.isDismissable());
-        flatBufferBuilder.addValue(18, model.isDeliveryPrefetchEnabled());
+        flatBufferBuilder.addValue(15, model.getFirstFlag());
+        flatBufferBuilder.addValue(16, model.getSecondFlag());
+        flatBufferBuilder.addValue(18, model.getThirdFlag());
         flatBufferBuilder.addOffset(19, deliveryPrefetchDecisionType);
         return flatBufferBuilder.endObject();
     }

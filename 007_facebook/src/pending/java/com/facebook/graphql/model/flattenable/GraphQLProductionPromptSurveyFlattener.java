@@ -16,9 +16,9 @@ public final class GraphQLProductionPromptSurveyFlattener {
             return 0;
         }
         // The strings are created first because none can be built inside the open table.
-        int title = flatBufferBuilder.createString(model.getTitle());
-        int subtitle = flatBufferBuilder.createString(model.getSubtitle());
-        int footer = flatBufferBuilder.createString(model.getFooter());
+        int title = flatBufferBuilder.createString(model.getFirstValue());
+        int subtitle = flatBufferBuilder.createString(model.getSecondValue());
+        int footer = flatBufferBuilder.createString(model.getThirdValue());
         flatBufferBuilder.startObject(3);
         flatBufferBuilder.addOffset(0, title);
         flatBufferBuilder.addOffset(1, subtitle);

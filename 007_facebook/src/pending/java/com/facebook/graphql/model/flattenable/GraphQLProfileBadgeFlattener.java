@@ -18,11 +18,11 @@ public final class GraphQLProfileBadgeFlattener {
         }
         int icon = ModelHelper.flatten(flatBufferBuilder, model.getIcon());
         int id = flatBufferBuilder.createString(model.getId());
-        int uri = flatBufferBuilder.createString(model.getUri());
+        int uri = flatBufferBuilder.createString(model.getUrl());
         // Slot 0 is never written and stays absent; five slots cover the highest index, 4.
         flatBufferBuilder.startObject(5);
         flatBufferBuilder.addOffset(1, icon);
-        flatBufferBuilder.addValue(2, model.getExpirationTime());
+        flatBufferBuilder.addValue(2, model.getNumericValue());
         flatBufferBuilder.addOffset(3, id);
         flatBufferBuilder.addOffset(4, uri);
         return flatBufferBuilder.endObject();

@@ -18,9 +18,9 @@ public final class GraphQLProfileMediaOverlayMaskFlattener {
             return 0;
         }
         int idOffset = flatBufferBuilder.b(graphQLProfileMediaOverlayMask.getId());
-        int maskTypeOffset = flatBufferBuilder.b(graphQLProfileMediaOverlayMask.getMaskType());
-        int assetIdOffset = flatBufferBuilder.b(graphQLProfileMediaOverlayMask.getAssetId());
-        int uriOffset = flatBufferBuilder.b(graphQLProfileMediaOverlayMask.getUri());
+        int maskTypeOffset = flatBufferBuilder.b(graphQLProfileMediaOverlayMask.getLabel());
+        int assetIdOffset = flatBufferBuilder.b(graphQLProfileMediaOverlayMask.getDescription());
+        int uriOffset = flatBufferBuilder.b(graphQLProfileMediaOverlayMask.getUrl());
         int nameOffset = flatBufferBuilder.b(graphQLProfileMediaOverlayMask.getName());
         // 6 is the highest slot written, 5, plus one. Slot 0 stays unwritten, so the five values
         // occupy slots 1 to 5.

@@ -51,7 +51,7 @@ public final class GraphQLProfileOverlayFlattener {
         int spotlightOffset = flatBufferBuilder.b(graphQLProfileOverlay.getSpotlight());
         // field41Offset is the only offset named after its slot. It goes to slot 41, between
         // spotlight in 40 and subtitle text in 42.
-        int field41Offset = ModelHelper.flatten(flatBufferBuilder, graphQLProfileOverlay.getField41());
+        int field41Offset = ModelHelper.flatten(flatBufferBuilder, graphQLProfileOverlay.getLogoImage());
         int subtitleTextOffset = flatBufferBuilder.b(graphQLProfileOverlay.getSubtitleText());
         int creditOffset = flatBufferBuilder.b(graphQLProfileOverlay.getCredit());
         int logoOffset = ModelHelper.flatten(flatBufferBuilder, graphQLProfileOverlay.getLogo());

@@ -18,17 +18,17 @@ public final class GraphQLPromotionAnimationFlattener {
         }
         int idOffset = flatBufferBuilder.b(graphQLPromotionAnimation.getId());
         int urlOffset = flatBufferBuilder.b(graphQLPromotionAnimation.getUrl());
-        int descriptionOffset = flatBufferBuilder.b(graphQLPromotionAnimation.getDescription());
+        int descriptionOffset = flatBufferBuilder.b(graphQLPromotionAnimation.getEasing());
         // getStartTypes goes through e while getFrameIndices uses b. Keep each on its call.
         int startTypesOffset = flatBufferBuilder.e(graphQLPromotionAnimation.getStartTypes());
-        int frameIndicesOffset = flatBufferBuilder.b(graphQLPromotionAnimation.getFrameIndices());
+        int frameIndicesOffset = flatBufferBuilder.b(graphQLPromotionAnimation.getKeyframes());
         // All seven slots, 0 to 6, are used. getDurationMs and getDelayMs go straight into slots 2
         // and 3 through b. The other five slots take offsets built above.
         flatBufferBuilder.c(7);
         flatBufferBuilder.c(0, idOffset);
         flatBufferBuilder.c(1, urlOffset);
-        flatBufferBuilder.b(2, graphQLPromotionAnimation.getDurationMs());
-        flatBufferBuilder.b(3, graphQLPromotionAnimation.getDelayMs());
+        flatBufferBuilder.b(2, graphQLPromotionAnimation.getStartDelay());
+        flatBufferBuilder.b(3, graphQLPromotionAnimation.getDuration());
         flatBufferBuilder.c(4, descriptionOffset);
         flatBufferBuilder.c(5, startTypesOffset);
         flatBufferBuilder.c(6, frameIndicesOffset);

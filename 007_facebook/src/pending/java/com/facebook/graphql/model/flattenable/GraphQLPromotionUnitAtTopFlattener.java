@@ -19,7 +19,7 @@ public final class GraphQLPromotionUnitAtTopFlattener {
         // getStatus goes through a with one argument, while getLabel uses b. Both results are
         // offsets, written to slots 0 and 1 of the 2-slot table.
         int statusOffset = flatBufferBuilder.a(graphQLPromotionUnitAtTop.getStatus());
-        int labelOffset = flatBufferBuilder.b(graphQLPromotionUnitAtTop.getLabel());
+        int labelOffset = flatBufferBuilder.b(graphQLPromotionUnitAtTop.getTitle());
         flatBufferBuilder.c(2);
         flatBufferBuilder.c(0, statusOffset);
         flatBufferBuilder.c(1, labelOffset);

@@ -27,14 +27,14 @@ public final class GraphQLQECheckFlattener {
         // 4, 5, 8–19, 21, 24, 26–29, 34–36, 38, 41, 44, 49, 52, 55, 57, 62–65, 76 and 96 are never
         // written.
         flatBufferBuilder.c(108);
-        flatBufferBuilder.a(0, qecheck.getFlag0());
-        flatBufferBuilder.a(1, qecheck.getFlag1());
-        flatBufferBuilder.a(2, qecheck.getFlag2());
-        flatBufferBuilder.a(3, qecheck.getFlag3());
+        flatBufferBuilder.a(0, qecheck.getQeFlag0());
+        flatBufferBuilder.a(1, qecheck.getQeFlag1());
+        flatBufferBuilder.a(2, qecheck.getQeFlag2());
+        flatBufferBuilder.a(3, qecheck.getQeFlag3());
         // Slots 6, 89 and 104 go through b(slot, value), unlike the flags around them, which use
         // a(slot, value).
-        flatBufferBuilder.b(6, qecheck.getValue6());
-        flatBufferBuilder.a(7, qecheck.getFlag7());
+        flatBufferBuilder.b(6, qecheck.getQeValue());
+        flatBufferBuilder.a(7, qecheck.getQeFlag5());
         flatBufferBuilder.a(20, qecheck.getFlag20());
         flatBufferBuilder.a(22, qecheck.getFlag22());
         flatBufferBuilder.a(23, qecheck.getFlag23());

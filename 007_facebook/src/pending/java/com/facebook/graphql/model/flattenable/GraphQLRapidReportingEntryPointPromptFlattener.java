@@ -18,11 +18,11 @@ public final class GraphQLRapidReportingEntryPointPromptFlattener {
             return 0;
         }
         int titleOffset = flatBufferBuilder.b(rapidReportingEntryPointPrompt.getTitle());
-        int tagsOffset = ModelHelper.flatten(flatBufferBuilder, rapidReportingEntryPointPrompt.getTags());
-        int primaryTextOffset = ModelHelper.flatten(flatBufferBuilder, rapidReportingEntryPointPrompt.getPrimaryText());
-        int secondaryTextOffset = ModelHelper.flatten(flatBufferBuilder, rapidReportingEntryPointPrompt.getSecondaryText());
-        int tertiaryTextOffset = ModelHelper.flatten(flatBufferBuilder, rapidReportingEntryPointPrompt.getTertiaryText());
-        int footerTextOffset = flatBufferBuilder.b(rapidReportingEntryPointPrompt.getFooterText());
+        int tagsOffset = ModelHelper.flatten(flatBufferBuilder, rapidReportingEntryPointPrompt.getNegativeFeedbackTags());
+        int primaryTextOffset = ModelHelper.flatten(flatBufferBuilder, rapidReportingEntryPointPrompt.getMessageText());
+        int secondaryTextOffset = ModelHelper.flatten(flatBufferBuilder, rapidReportingEntryPointPrompt.getTitle());
+        int tertiaryTextOffset = ModelHelper.flatten(flatBufferBuilder, rapidReportingEntryPointPrompt.getActionText());
+        int footerTextOffset = flatBufferBuilder.b(rapidReportingEntryPointPrompt.getUrl());
         // Six slots, 0 to 5, each holding one offset obtained above. No value is written inline.
         flatBufferBuilder.c(6);
         flatBufferBuilder.c(0, titleOffset);

@@ -18,12 +18,12 @@ public final class GraphQLRapidReportingPromptFlattener {
             return 0;
         }
         int titleOffset = ModelHelper.flatten(flatBufferBuilder, rapidReportingPrompt.getTitle());
-        int subtitleOffset = ModelHelper.flatten(flatBufferBuilder, rapidReportingPrompt.getSubtitle());
-        int descriptionOffset = ModelHelper.flatten(flatBufferBuilder, rapidReportingPrompt.getDescription());
+        int subtitleOffset = ModelHelper.flatten(flatBufferBuilder, rapidReportingPrompt.getPrimaryText());
+        int descriptionOffset = ModelHelper.flatten(flatBufferBuilder, rapidReportingPrompt.getSecondaryText());
         int idOffset = flatBufferBuilder.b(rapidReportingPrompt.getId());
-        int primaryActionOffset = ModelHelper.flatten(flatBufferBuilder, rapidReportingPrompt.getPrimaryAction());
-        int secondaryActionOffset = ModelHelper.flatten(flatBufferBuilder, rapidReportingPrompt.getSecondaryAction());
-        int tertiaryActionOffset = ModelHelper.flatten(flatBufferBuilder, rapidReportingPrompt.getTertiaryAction());
+        int primaryActionOffset = ModelHelper.flatten(flatBufferBuilder, rapidReportingPrompt.getMessageText());
+        int secondaryActionOffset = ModelHelper.flatten(flatBufferBuilder, rapidReportingPrompt.getTitle());
+        int tertiaryActionOffset = ModelHelper.flatten(flatBufferBuilder, rapidReportingPrompt.getActionText());
         int urlOffset = flatBufferBuilder.b(rapidReportingPrompt.getUrl());
         int negativeFeedbackTagsOffset = ModelHelper.flatten(flatBufferBuilder, rapidReportingPrompt.getNegativeFeedbackTags());
         int nativeTemplateViewOffset = ModelHelper.flatten(flatBufferBuilder, rapidReportingPrompt.getNativeTemplateView());
@@ -37,7 +37,7 @@ public final class GraphQLRapidReportingPromptFlattener {
         flatBufferBuilder.c(3, descriptionOffset);
         // Dismissible and required are written by value, so no offset is computed for them above.
         flatBufferBuilder.a(4, rapidReportingPrompt.isDismissible());
-        flatBufferBuilder.a(5, rapidReportingPrompt.isRequired());
+        flatBufferBuilder.a(5, rapidReportingPrompt.isAutoShown());
         flatBufferBuilder.c(6, idOffset);
         flatBufferBuilder.c(7, primaryActionOffset);
         flatBufferBuilder.c(8, secondaryActionOffset);

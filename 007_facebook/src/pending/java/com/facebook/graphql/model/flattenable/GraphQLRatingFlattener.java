@@ -17,9 +17,9 @@ public final class GraphQLRatingFlattener {
             return 0;
         }
         flatBufferBuilder.c(3);
-        flatBufferBuilder.b(0, rating.getCount());
-        flatBufferBuilder.b(1, rating.getScale());
-        flatBufferBuilder.a(2, rating.getAverage());
+        flatBufferBuilder.b(0, rating.getRatingScaleMin());
+        flatBufferBuilder.b(1, rating.getRatingScaleMax());
+        flatBufferBuilder.a(2, rating.getAverageRating());
         return flatBufferBuilder.c();
     }
 }

@@ -20,60 +20,60 @@ public final class GraphQLReactionStoryActionFlattener {
         // All 53 string, list and nested offsets are produced here, before c(57). Keep new ones
         // above that call, because the slot writes below only consume values already obtained.
         int typeNameOffset = flatBufferBuilder.b(graphQLReactionStoryAction.getTypeName());
-        int titleOffset = ModelHelper.flatten(flatBufferBuilder, graphQLReactionStoryAction.getTitle());
-        int subtitleOffset = ModelHelper.flatten(flatBufferBuilder, graphQLReactionStoryAction.getSubtitle());
+        int titleOffset = ModelHelper.flatten(flatBufferBuilder, graphQLReactionStoryAction.getTitleEntities());
+        int subtitleOffset = ModelHelper.flatten(flatBufferBuilder, graphQLReactionStoryAction.getBodyEntities());
         int openGraphObjectOffset = ModelHelper.flatten(flatBufferBuilder, graphQLReactionStoryAction.getOpenGraphObject());
         // Style goes through a(...), as do entry point, watch status, NUX type and photo source
         // type further down. Each result is still placed with c(slot, offset), like the strings.
-        int styleOffset = flatBufferBuilder.a(graphQLReactionStoryAction.getStyle());
+        int styleOffset = flatBufferBuilder.a(graphQLReactionStoryAction.getActionStyle());
         int albumOffset = ModelHelper.flatten(flatBufferBuilder, graphQLReactionStoryAction.getAlbum());
         int profileOffset = ModelHelper.flatten(flatBufferBuilder, graphQLReactionStoryAction.getProfile());
         int commentOffset = ModelHelper.flatten(flatBufferBuilder, graphQLReactionStoryAction.getComment());
         int actionUrlOffset = flatBufferBuilder.b(graphQLReactionStoryAction.getActionUrl());
-        int labelOffset = flatBufferBuilder.b(graphQLReactionStoryAction.getLabel());
+        int labelOffset = flatBufferBuilder.b(graphQLReactionStoryAction.getActionText());
         int inlineActivityOffset = ModelHelper.flatten(flatBufferBuilder, graphQLReactionStoryAction.getInlineActivity());
-        int sourceTextOffset = flatBufferBuilder.b(graphQLReactionStoryAction.getSourceText());
-        int entryPointOffset = flatBufferBuilder.a(graphQLReactionStoryAction.getEntryPoint());
+        int sourceTextOffset = flatBufferBuilder.b(graphQLReactionStoryAction.getExtraText());
+        int entryPointOffset = flatBufferBuilder.a(graphQLReactionStoryAction.getPhotosEntryPoint());
         int eventOffset = ModelHelper.flatten(flatBufferBuilder, graphQLReactionStoryAction.getEvent());
         int secondaryEventOffset = ModelHelper.flatten(flatBufferBuilder, graphQLReactionStoryAction.getSecondaryEvent());
         int userOffset = ModelHelper.flatten(flatBufferBuilder, graphQLReactionStoryAction.getUser());
-        int targetIdOffset = flatBufferBuilder.b(graphQLReactionStoryAction.getTargetId());
-        int fundraiserOffset = ModelHelper.flatten(flatBufferBuilder, graphQLReactionStoryAction.getFundraiser());
+        int targetIdOffset = flatBufferBuilder.b(graphQLReactionStoryAction.getActionUrl());
+        int fundraiserOffset = ModelHelper.flatten(flatBufferBuilder, graphQLReactionStoryAction.getSecondaryFundraiser());
         int groupOffset = ModelHelper.flatten(flatBufferBuilder, graphQLReactionStoryAction.getGroup());
-        int watchStatusOffset = flatBufferBuilder.a(graphQLReactionStoryAction.getWatchStatus());
-        int actionsOffset = ModelHelper.flatten(flatBufferBuilder, graphQLReactionStoryAction.getActions());
+        int watchStatusOffset = flatBufferBuilder.a(graphQLReactionStoryAction.getEventWatchStatus());
+        int actionsOffset = ModelHelper.flatten(flatBufferBuilder, graphQLReactionStoryAction.getSubActions());
         int jobOpeningOffset = ModelHelper.flatten(flatBufferBuilder, graphQLReactionStoryAction.getJobOpening());
         int locationOffset = ModelHelper.flatten(flatBufferBuilder, graphQLReactionStoryAction.getLocation());
         int pageOffset = ModelHelper.flatten(flatBufferBuilder, graphQLReactionStoryAction.getPage());
-        int nuxTypeOffset = flatBufferBuilder.a(graphQLReactionStoryAction.getNuxType());
-        int relatedPageOffset = ModelHelper.flatten(flatBufferBuilder, graphQLReactionStoryAction.getRelatedPage());
-        int ctaTextOffset = flatBufferBuilder.b(graphQLReactionStoryAction.getCtaText());
-        int photoSourceTypeOffset = flatBufferBuilder.a(graphQLReactionStoryAction.getPhotoSourceType());
-        int legacyMessageOffset = flatBufferBuilder.b(graphQLReactionStoryAction.getLegacyMessage());
-        int ownerPageOffset = ModelHelper.flatten(flatBufferBuilder, graphQLReactionStoryAction.getOwnerPage());
-        int headlineOffset = flatBufferBuilder.b(graphQLReactionStoryAction.getHeadline());
-        int subheadlineOffset = flatBufferBuilder.b(graphQLReactionStoryAction.getSubheadline());
+        int nuxTypeOffset = flatBufferBuilder.a(graphQLReactionStoryAction.getNearbyFriendsNuxType());
+        int relatedPageOffset = ModelHelper.flatten(flatBufferBuilder, graphQLReactionStoryAction.getSecondaryPage());
+        int ctaTextOffset = flatBufferBuilder.b(graphQLReactionStoryAction.getPhotoSourceText());
+        int photoSourceTypeOffset = flatBufferBuilder.a(graphQLReactionStoryAction.getPagePhotoSourceType());
+        int legacyMessageOffset = flatBufferBuilder.b(graphQLReactionStoryAction.getDeprecatedText());
+        int ownerPageOffset = ModelHelper.flatten(flatBufferBuilder, graphQLReactionStoryAction.getTertiaryPage());
+        int headlineOffset = flatBufferBuilder.b(graphQLReactionStoryAction.getPageText());
+        int subheadlineOffset = flatBufferBuilder.b(graphQLReactionStoryAction.getSubtitleText());
         int entityOffset = ModelHelper.flatten(flatBufferBuilder, graphQLReactionStoryAction.getEntity());
-        int ownerProfileOffset = ModelHelper.flatten(flatBufferBuilder, graphQLReactionStoryAction.getOwnerProfile());
-        int captionOffset = flatBufferBuilder.b(graphQLReactionStoryAction.getCaption());
-        int descriptionOffset = flatBufferBuilder.b(graphQLReactionStoryAction.getDescription());
-        int participantsOffset = ModelHelper.flatten(flatBufferBuilder, graphQLReactionStoryAction.getParticipants());
-        int recipientOffset = ModelHelper.flatten(flatBufferBuilder, graphQLReactionStoryAction.getRecipient());
+        int ownerProfileOffset = ModelHelper.flatten(flatBufferBuilder, graphQLReactionStoryAction.getProfile());
+        int captionOffset = flatBufferBuilder.b(graphQLReactionStoryAction.getTagText());
+        int descriptionOffset = flatBufferBuilder.b(graphQLReactionStoryAction.getCaptionText());
+        int participantsOffset = ModelHelper.flatten(flatBufferBuilder, graphQLReactionStoryAction.getUsers());
+        int recipientOffset = ModelHelper.flatten(flatBufferBuilder, graphQLReactionStoryAction.getReactionUnit());
         int productItemOffset = ModelHelper.flatten(flatBufferBuilder, graphQLReactionStoryAction.getProductItem());
-        int deepLinkUrlOffset = flatBufferBuilder.b(graphQLReactionStoryAction.getDeepLinkUrl());
-        int iconUrlOffset = flatBufferBuilder.b(graphQLReactionStoryAction.getIconUrl());
+        int deepLinkUrlOffset = flatBufferBuilder.b(graphQLReactionStoryAction.getLinkText());
+        int iconUrlOffset = flatBufferBuilder.b(graphQLReactionStoryAction.getLabelText());
         int storyOffset = ModelHelper.flatten(flatBufferBuilder, graphQLReactionStoryAction.getStory());
-        int messageTextOffset = flatBufferBuilder.b(graphQLReactionStoryAction.getMessageText());
+        int messageTextOffset = flatBufferBuilder.b(graphQLReactionStoryAction.getIconText());
         int nodeOffset = ModelHelper.flatten(flatBufferBuilder, graphQLReactionStoryAction.getNode());
-        int trackingCodeOffset = flatBufferBuilder.b(graphQLReactionStoryAction.getTrackingCode());
-        int analyticsTagOffset = flatBufferBuilder.b(graphQLReactionStoryAction.getAnalyticsTag());
+        int trackingCodeOffset = flatBufferBuilder.b(graphQLReactionStoryAction.getFooterText());
+        int analyticsTagOffset = flatBufferBuilder.b(graphQLReactionStoryAction.getHeaderText());
         int videoChannelOffset = ModelHelper.flatten(flatBufferBuilder, graphQLReactionStoryAction.getVideoChannel());
-        int commerceStoreCollectionOffset = ModelHelper.flatten(flatBufferBuilder, graphQLReactionStoryAction.getCommerceStoreCollection());
+        int commerceStoreCollectionOffset = ModelHelper.flatten(flatBufferBuilder, graphQLReactionStoryAction.getStoreCollection());
         int offerViewOffset = ModelHelper.flatten(flatBufferBuilder, graphQLReactionStoryAction.getOfferView());
         int pageStatusCardOffset = ModelHelper.flatten(flatBufferBuilder, graphQLReactionStoryAction.getPageStatusCard());
-        int messageThreadKeyOffset = ModelHelper.flatten(flatBufferBuilder, graphQLReactionStoryAction.getMessageThreadKey());
+        int messageThreadKeyOffset = ModelHelper.flatten(flatBufferBuilder, graphQLReactionStoryAction.getThreadKey());
         int salesPromoOffset = ModelHelper.flatten(flatBufferBuilder, graphQLReactionStoryAction.getSalesPromo());
-        int summaryOffset = ModelHelper.flatten(flatBufferBuilder, graphQLReactionStoryAction.getSummary());
+        int summaryOffset = ModelHelper.flatten(flatBufferBuilder, graphQLReactionStoryAction.getSubtitleEntities());
         // 57 is one past the highest slot, 56. Slots 12 and 19 are never written, so 55 slots hold
         // values: the 53 offsets above plus the two flags at 7 and 45.
         flatBufferBuilder.c(57);
@@ -88,7 +88,7 @@ public final class GraphQLReactionStoryActionFlattener {
         flatBufferBuilder.c(5, albumOffset);
         flatBufferBuilder.c(6, profileOffset);
         // Selected is written by value. It is one of only two slots with no offset computed above.
-        flatBufferBuilder.a(7, graphQLReactionStoryAction.isSelected());
+        flatBufferBuilder.a(7, graphQLReactionStoryAction.isPinned());
         flatBufferBuilder.c(8, commentOffset);
         flatBufferBuilder.c(9, actionUrlOffset);
         flatBufferBuilder.c(10, labelOffset);
@@ -125,7 +125,7 @@ public final class GraphQLReactionStoryActionFlattener {
         flatBufferBuilder.c(43, iconUrlOffset);
         flatBufferBuilder.c(44, storyOffset);
         // Enabled is the other flag written inline by value.
-        flatBufferBuilder.a(45, graphQLReactionStoryAction.isEnabled());
+        flatBufferBuilder.a(45, graphQLReactionStoryAction.hasBadge());
         flatBufferBuilder.c(46, messageTextOffset);
         flatBufferBuilder.c(47, nodeOffset);
         flatBufferBuilder.c(48, trackingCodeOffset);

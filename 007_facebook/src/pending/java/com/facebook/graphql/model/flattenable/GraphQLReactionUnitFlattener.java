@@ -20,27 +20,27 @@ public final class GraphQLReactionUnitFlattener {
         int offset = 0;
         if (reactionUnitModel != null) {
             int typeNameOffset = flatBufferBuilder.b(reactionUnitModel.getTypeName());
-            int field1Offset = flatBufferBuilder.a(reactionUnitModel.getField1());
-            int field3Offset = flatBufferBuilder.b(reactionUnitModel.getField3());
-            int field4Offset = ModelHelper.flatten(flatBufferBuilder, reactionUnitModel.getField4());
-            int field5Offset = flatBufferBuilder.a(reactionUnitModel.getField5());
-            int field6Offset = flatBufferBuilder.b(reactionUnitModel.getField6());
-            int field7Offset = ModelHelper.flatten(flatBufferBuilder, reactionUnitModel.getField7());
-            int field8Offset = ModelHelper.flatten(flatBufferBuilder, reactionUnitModel.getField8());
-            int field10Offset = ModelHelper.flatten(flatBufferBuilder, reactionUnitModel.getField10());
+            int field1Offset = flatBufferBuilder.a(reactionUnitModel.getCollapseState());
+            int field3Offset = flatBufferBuilder.b(reactionUnitModel.getCaption());
+            int field4Offset = ModelHelper.flatten(flatBufferBuilder, reactionUnitModel.getPage());
+            int field5Offset = flatBufferBuilder.a(reactionUnitModel.getStyle());
+            int field6Offset = flatBufferBuilder.b(reactionUnitModel.getDescription());
+            int field7Offset = ModelHelper.flatten(flatBufferBuilder, reactionUnitModel.getText());
+            int field8Offset = ModelHelper.flatten(flatBufferBuilder, reactionUnitModel.getMedia());
+            int field10Offset = ModelHelper.flatten(flatBufferBuilder, reactionUnitModel.getComponents());
             // 11 is one more than the highest index written, 10. Slot 0 takes the type name.
             flatBufferBuilder.c(11);
             flatBufferBuilder.c(0, typeNameOffset);
             flatBufferBuilder.c(1, field1Offset);
             // field2 and field9 are direct values with no phase-one offset.
-            flatBufferBuilder.a(2, reactionUnitModel.getField2());
+            flatBufferBuilder.a(2, reactionUnitModel.isCollapsible());
             flatBufferBuilder.c(3, field3Offset);
             flatBufferBuilder.c(4, field4Offset);
             flatBufferBuilder.c(5, field5Offset);
             flatBufferBuilder.c(6, field6Offset);
             flatBufferBuilder.c(7, field7Offset);
             flatBufferBuilder.c(8, field8Offset);
-            flatBufferBuilder.b(9, reactionUnitModel.getField9());
+            flatBufferBuilder.b(9, reactionUnitModel.getCount());
             flatBufferBuilder.c(10, field10Offset);
             offset = flatBufferBuilder.c();
         }

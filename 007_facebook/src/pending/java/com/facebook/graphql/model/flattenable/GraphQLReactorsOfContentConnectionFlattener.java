@@ -16,13 +16,13 @@ public final class GraphQLReactorsOfContentConnectionFlattener {
     public static int flatten(@Nullable GraphQLReactorsOfContentConnection reactorsOfContentConnectionWithCountModel, FlatBufferBuilder flatBufferBuilder) {
         int offset = 0;
         if (reactorsOfContentConnectionWithCountModel != null) {
-            int field1Offset = ModelHelper.flatten(flatBufferBuilder, reactorsOfContentConnectionWithCountModel.getField1());
-            int field2Offset = ModelHelper.flatten(flatBufferBuilder, reactorsOfContentConnectionWithCountModel.getField2());
+            int field1Offset = ModelHelper.flatten(flatBufferBuilder, reactorsOfContentConnectionWithCountModel.getEdges());
+            int field2Offset = ModelHelper.flatten(flatBufferBuilder, reactorsOfContentConnectionWithCountModel.getPageInfo());
             int field4Offset = flatBufferBuilder.b(reactorsOfContentConnectionWithCountModel.getField4());
             // 5 covers index 4, the highest written. Index 3 is never written.
             flatBufferBuilder.c(5);
             // field0 is a direct value, so it needs no offset before c(5).
-            flatBufferBuilder.b(0, reactorsOfContentConnectionWithCountModel.getField0());
+            flatBufferBuilder.b(0, reactorsOfContentConnectionWithCountModel.getCount());
             flatBufferBuilder.c(1, field1Offset);
             flatBufferBuilder.c(2, field2Offset);
             flatBufferBuilder.c(4, field4Offset);

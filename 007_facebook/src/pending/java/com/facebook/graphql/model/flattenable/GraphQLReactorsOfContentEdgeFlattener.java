@@ -15,10 +15,10 @@ public final class GraphQLReactorsOfContentEdgeFlattener {
     public static int flatten(@Nullable GraphQLReactorsOfContentEdge reactorsOfContentEdgeModel, FlatBufferBuilder flatBufferBuilder) {
         int offset = 0;
         if (reactorsOfContentEdgeModel != null) {
-            int field0Offset = ModelHelper.flatten(flatBufferBuilder, reactorsOfContentEdgeModel.getField0());
-            int field1Offset = ModelHelper.flatten(flatBufferBuilder, reactorsOfContentEdgeModel.getField1());
-            int field2Offset = flatBufferBuilder.a(reactorsOfContentEdgeModel.getField2());
-            int field3Offset = ModelHelper.flatten(flatBufferBuilder, reactorsOfContentEdgeModel.getField3());
+            int field0Offset = ModelHelper.flatten(flatBufferBuilder, reactorsOfContentEdgeModel.getReactionInfo());
+            int field1Offset = ModelHelper.flatten(flatBufferBuilder, reactorsOfContentEdgeModel.getActor());
+            int field2Offset = flatBufferBuilder.a(reactorsOfContentEdgeModel.getReactionType());
+            int field3Offset = ModelHelper.flatten(flatBufferBuilder, reactorsOfContentEdgeModel.getReaction());
             // 5 covers slot 4. Slots 0 to 3 take the offsets computed above.
             flatBufferBuilder.c(5);
             flatBufferBuilder.c(0, field0Offset);

@@ -16,9 +16,9 @@ public final class GraphQLRedirectionInfoFlattener {
     public static int flatten(@Nullable GraphQLRedirectionInfo redirectionInfo, FlatBufferBuilder flatBufferBuilder) {
         int offset = 0;
         if (redirectionInfo != null) {
-            int field0Offset = ModelHelper.flatten(flatBufferBuilder, redirectionInfo.getField0());
-            int field1Offset = flatBufferBuilder.a(redirectionInfo.getField1());
-            int field2Offset = flatBufferBuilder.b(redirectionInfo.getField2());
+            int field0Offset = ModelHelper.flatten(flatBufferBuilder, redirectionInfo.getNode());
+            int field1Offset = flatBufferBuilder.a(redirectionInfo.getReason());
+            int field2Offset = flatBufferBuilder.b(redirectionInfo.getUrl());
             // 3 covers slots 0 to 2. All three offsets are computed before this call.
             flatBufferBuilder.c(3);
             flatBufferBuilder.c(0, field0Offset);

@@ -15,11 +15,11 @@ public final class GraphQLRelevantReactorsConnectionFlattener {
     public static int flatten(@Nullable GraphQLRelevantReactorsConnection relevantReactorConnectionModel, FlatBufferBuilder flatBufferBuilder) {
         int offset = 0;
         if (relevantReactorConnectionModel != null) {
-            int field1Offset = ModelHelper.flatten(flatBufferBuilder, relevantReactorConnectionModel.getField1());
+            int field1Offset = ModelHelper.flatten(flatBufferBuilder, relevantReactorConnectionModel.getEdges());
             // 2 covers slots 0 and 1. Only field1 needs an offset first.
             flatBufferBuilder.c(2);
             // field0 is a direct value.
-            flatBufferBuilder.b(0, relevantReactorConnectionModel.getField0());
+            flatBufferBuilder.b(0, relevantReactorConnectionModel.getCount());
             flatBufferBuilder.c(1, field1Offset);
             offset = flatBufferBuilder.c();
         }

@@ -15,7 +15,7 @@ public final class GraphQLRelevantReactorsEdgeFlattener {
     public static int flatten(@Nullable GraphQLRelevantReactorsEdge relevnatReactorEdgeModel, FlatBufferBuilder flatBufferBuilder) {
         int offset = 0;
         if (relevnatReactorEdgeModel != null) {
-            int field0Offset = ModelHelper.flatten(flatBufferBuilder, relevnatReactorEdgeModel.getField0());
+            int field0Offset = ModelHelper.flatten(flatBufferBuilder, relevnatReactorEdgeModel.getReactionInfo());
             // 1 covers slot 0, the only field. Its offset is computed before this call.
             flatBufferBuilder.c(1);
             flatBufferBuilder.c(0, field0Offset);

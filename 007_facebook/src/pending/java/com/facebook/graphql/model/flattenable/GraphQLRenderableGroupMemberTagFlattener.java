@@ -16,14 +16,14 @@ public final class GraphQLRenderableGroupMemberTagFlattener {
     public static int flatten(@Nullable GraphQLRenderableGroupMemberTag groupRenderableMemberTagModel, FlatBufferBuilder flatBufferBuilder) {
         int offset = 0;
         if (groupRenderableMemberTagModel != null) {
-            int field0Offset = flatBufferBuilder.b(groupRenderableMemberTagModel.getField0());
-            int field1Offset = flatBufferBuilder.a(groupRenderableMemberTagModel.getField1());
-            int field2Offset = flatBufferBuilder.b(groupRenderableMemberTagModel.getField2());
-            int field3Offset = flatBufferBuilder.b(groupRenderableMemberTagModel.getField3());
-            int field6Offset = ModelHelper.flatten(flatBufferBuilder, groupRenderableMemberTagModel.getField6());
-            int field7Offset = ModelHelper.flatten(flatBufferBuilder, groupRenderableMemberTagModel.getField7());
-            int field8Offset = flatBufferBuilder.b(groupRenderableMemberTagModel.getField8());
-            int field9Offset = flatBufferBuilder.b(groupRenderableMemberTagModel.getField9());
+            int field0Offset = flatBufferBuilder.b(groupRenderableMemberTagModel.getDeprecatedText());
+            int field1Offset = flatBufferBuilder.a(groupRenderableMemberTagModel.getTagType());
+            int field2Offset = flatBufferBuilder.b(groupRenderableMemberTagModel.getName());
+            int field3Offset = flatBufferBuilder.b(groupRenderableMemberTagModel.getDescription());
+            int field6Offset = ModelHelper.flatten(flatBufferBuilder, groupRenderableMemberTagModel.getRichName());
+            int field7Offset = ModelHelper.flatten(flatBufferBuilder, groupRenderableMemberTagModel.getRichDescription());
+            int field8Offset = flatBufferBuilder.b(groupRenderableMemberTagModel.getShortName());
+            int field9Offset = flatBufferBuilder.b(groupRenderableMemberTagModel.getShortDescription());
             int field10Offset = flatBufferBuilder.b(groupRenderableMemberTagModel.getField10());
             int field12Offset = ModelHelper.flatten(flatBufferBuilder, groupRenderableMemberTagModel.getField12());
             // 13 is one more than the highest index, 12. Indices 4 and 5 are never written but

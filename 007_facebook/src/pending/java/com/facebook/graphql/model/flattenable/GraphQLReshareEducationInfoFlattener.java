@@ -14,13 +14,13 @@ public final class GraphQLReshareEducationInfoFlattener {
     public static int flatten(@Nullable GraphQLReshareEducationInfo reshareEducationInfoModel, FlatBufferBuilder flatBufferBuilder) {
         int offset = 0;
         if (reshareEducationInfoModel != null) {
-            int field0Offset = flatBufferBuilder.b(reshareEducationInfoModel.getField0());
+            int field0Offset = flatBufferBuilder.b(reshareEducationInfoModel.getText());
             // 3 covers slots 0 to 2. Only field0 needs an offset before this call.
             flatBufferBuilder.c(3);
             flatBufferBuilder.c(0, field0Offset);
             // Fields 1 and 2 are direct values.
-            flatBufferBuilder.a(1, reshareEducationInfoModel.getField1());
-            flatBufferBuilder.a(2, reshareEducationInfoModel.getField2());
+            flatBufferBuilder.a(1, reshareEducationInfoModel.getShowEducation());
+            flatBufferBuilder.a(2, reshareEducationInfoModel.getShowHelpLink());
             offset = flatBufferBuilder.c();
         }
         return offset;

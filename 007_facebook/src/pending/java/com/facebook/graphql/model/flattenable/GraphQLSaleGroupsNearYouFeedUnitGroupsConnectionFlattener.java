@@ -18,7 +18,7 @@ public final class GraphQLSaleGroupsNearYouFeedUnitGroupsConnectionFlattener {
         if (node != null) {
             // Both children are written before any slot is filled, because FlatBuffers cannot
             // write a child while its parent's slots are being filled.
-            int iid_groups = ModelHelper.flatten(flatBufferBuilder, node.getGroups());
+            int iid_groups = ModelHelper.flatten(flatBufferBuilder, node.getEdges());
             int iid_page_info = ModelHelper.flatten(flatBufferBuilder, node.getPageInfo());
             // The 2 is one past the highest slot index set below, which is 1.
             flatBufferBuilder.c(2);

@@ -21,28 +21,28 @@ public final class GraphQLSalesPromoFlattener {
             // Every string, enum and child offset is taken before the slot calls, because
             // FlatBuffers cannot write them while the parent is being filled. Scalars need no
             // offset and are passed in place below.
-            int iid_associated_page_id = flatBufferBuilder.b(node.getAssociatedPageId());
-            int iid_creator_page = ModelHelper.flatten(flatBufferBuilder, node.getCreatorPage());
-            int iid_discount_value_description = flatBufferBuilder.b(node.getDiscountValueDescription());
-            int iid_discount_value_title = flatBufferBuilder.b(node.getDiscountValueTitle());
+            int iid_associated_page_id = flatBufferBuilder.b(node.getPromoId());
+            int iid_creator_page = ModelHelper.flatten(flatBufferBuilder, node.getPage());
+            int iid_discount_value_description = flatBufferBuilder.b(node.getHeadline());
+            int iid_discount_value_title = flatBufferBuilder.b(node.getUrl());
             // Enum values also produce an offset here, and they go into slots the same way the
             // strings do.
-            int iid_end_saved_state = flatBufferBuilder.a(node.getEndSavedState());
-            int iid_end_text = flatBufferBuilder.b(node.getEndText());
+            int iid_end_saved_state = flatBufferBuilder.a(node.getSavedState());
+            int iid_end_text = flatBufferBuilder.b(node.getDescription());
             int iid_images = ModelHelper.flatten(flatBufferBuilder, node.getImages());
-            int iid_inventory_availability = flatBufferBuilder.a(node.getInventoryAvailability());
-            int iid_landing_page_url = flatBufferBuilder.b(node.getLandingPageUrl());
-            int iid_promo_details_url = flatBufferBuilder.b(node.getPromoDetailsUrl());
-            int iid_promo_headline_callout_text = flatBufferBuilder.b(node.getPromoHeadlineCalloutText());
-            int iid_promo_headline_text = flatBufferBuilder.b(node.getPromoHeadlineText());
-            int iid_promo_redemption_callout_text = flatBufferBuilder.b(node.getPromoRedemptionCalloutText());
-            int iid_redemption_page = ModelHelper.flatten(flatBufferBuilder, node.getRedemptionPage());
+            int iid_inventory_availability = flatBufferBuilder.a(node.getAvailabilityLocation());
+            int iid_landing_page_url = flatBufferBuilder.b(node.getCtaText());
+            int iid_promo_details_url = flatBufferBuilder.b(node.getCtaUrl());
+            int iid_promo_headline_callout_text = flatBufferBuilder.b(node.getTermsText());
+            int iid_promo_headline_text = flatBufferBuilder.b(node.getDisclaimer());
+            int iid_promo_redemption_callout_text = flatBufferBuilder.b(node.getHeaderText());
+            int iid_redemption_page = ModelHelper.flatten(flatBufferBuilder, node.getActor());
             // The 20 is one past the highest slot index, 19. Slot 3 is never set, so a reader of
             // that slot gets its default.
             flatBufferBuilder.c(20);
             // The slot number decides where each value lands, so changing a number moves that
             // field for every reader.
-            flatBufferBuilder.a(0, node.getCreationTime());
+            flatBufferBuilder.a(0, node.getStartTime());
             flatBufferBuilder.c(1, iid_associated_page_id);
             flatBufferBuilder.c(2, iid_creator_page);
             flatBufferBuilder.c(4, iid_discount_value_description);
@@ -50,8 +50,8 @@ public final class GraphQLSalesPromoFlattener {
             flatBufferBuilder.c(6, iid_end_saved_state);
             flatBufferBuilder.a(7, node.getEndTime());
             flatBufferBuilder.c(8, iid_end_text);
-            flatBufferBuilder.a(9, node.getExpirationTime());
-            flatBufferBuilder.b(10, node.getRedemptionLimit());
+            flatBufferBuilder.a(9, node.getEndTime());
+            flatBufferBuilder.b(10, node.getPriority());
             flatBufferBuilder.a(11, node.getStartTime());
             flatBufferBuilder.c(12, iid_images);
             flatBufferBuilder.c(13, iid_inventory_availability);

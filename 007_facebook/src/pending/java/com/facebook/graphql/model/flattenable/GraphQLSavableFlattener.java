@@ -21,7 +21,7 @@ public final class GraphQLSavableFlattener {
             int iid__type = flatBufferBuilder.b(node.getTypeName());
             int iid_name = flatBufferBuilder.b(node.getName());
             int iid_saved_state = flatBufferBuilder.a(node.getSavedState());
-            int iid_url = flatBufferBuilder.b(node.getUrl());
+            int iid_url = flatBufferBuilder.b(node.getName());
             int iid_story = ModelHelper.flatten(flatBufferBuilder, node.getStory());
             // The 10 is one past the last index, 9. Slots 3 to 7 are never set and read back as
             // defaults.

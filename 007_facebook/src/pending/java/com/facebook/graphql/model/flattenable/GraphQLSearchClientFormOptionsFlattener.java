@@ -19,8 +19,8 @@ public final class GraphQLSearchClientFormOptionsFlattener {
             // The three option children are written in full first, because FlatBuffers cannot
             // build a child while its parent's slots are open.
             int iid_date_options = ModelHelper.flatten(flatBufferBuilder, node.getDateOptions());
-            int iid_int_options = ModelHelper.flatten(flatBufferBuilder, node.getIntOptions());
-            int iid_second_int_options = ModelHelper.flatten(flatBufferBuilder, node.getSecondIntOptions());
+            int iid_int_options = ModelHelper.flatten(flatBufferBuilder, node.getMinOptions());
+            int iid_second_int_options = ModelHelper.flatten(flatBufferBuilder, node.getMaxOptions());
             // The 3 is one past the last slot index, 2.
             flatBufferBuilder.c(3);
             flatBufferBuilder.c(0, iid_date_options);

@@ -18,7 +18,7 @@ public final class GraphQLSearchClientIntOptionsFlattener {
             // Both fields are scalars, so nothing has to be written before this point. The 2
             // covers slots 0 and 1.
             flatBufferBuilder.c(2);
-            flatBufferBuilder.b(0, node.getValue());
+            flatBufferBuilder.b(0, node.getIntValue());
             flatBufferBuilder.a(1, node.isEnabled());
             offset_ = flatBufferBuilder.c();
         }

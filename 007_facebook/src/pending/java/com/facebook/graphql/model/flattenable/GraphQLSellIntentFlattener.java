@@ -20,8 +20,8 @@ public final class GraphQLSellIntentFlattener {
             // FlatBuffers does not allow them in the middle of a table.
             int iid_id = flatBufferBuilder.b(node.getIntentId());
             int iid_label = flatBufferBuilder.b(node.getLabel());
-            int iid_quantity = ModelHelper.flatten(flatBufferBuilder, node.getQuantity());
-            int iid_user_note = flatBufferBuilder.b(node.getNote());
+            int iid_quantity = ModelHelper.flatten(flatBufferBuilder, node.getPrice());
+            int iid_user_note = flatBufferBuilder.b(node.getUrl());
             // The 4 is one past the highest slot, 3, and every slot from 0 to 3 is set.
             flatBufferBuilder.c(4);
             flatBufferBuilder.c(0, iid_id);

@@ -17,8 +17,8 @@ public final class GraphQLServicesLeadGenInfoFlattener {
         if (node != null) {
             // Both strings must be written before the slot calls, because FlatBuffers cannot write
             // them while this table is being filled.
-            int iid_services_lead_gen_id = flatBufferBuilder.b(node.getLeadGenFormId());
-            int iid_services_lead_gen_page_caption = flatBufferBuilder.b(node.getLeadGenCaption());
+            int iid_services_lead_gen_id = flatBufferBuilder.b(node.getTitle());
+            int iid_services_lead_gen_page_caption = flatBufferBuilder.b(node.getSubtitle());
             // The 2 covers slots 0 and 1.
             flatBufferBuilder.c(2);
             flatBufferBuilder.c(0, iid_services_lead_gen_id);

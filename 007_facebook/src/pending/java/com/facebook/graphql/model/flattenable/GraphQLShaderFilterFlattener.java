@@ -18,13 +18,13 @@ public final class GraphQLShaderFilterFlattener {
         if (node != null) {
             // Nine offsets for the strings, the capture modes and three children are taken before
             // the slot calls, because FlatBuffers cannot write them in the middle of a table.
-            int iid_shader_filter_id = flatBufferBuilder.b(node.getId());
-            int iid_filter_name = flatBufferBuilder.b(node.getName());
-            int iid_filter_description = flatBufferBuilder.b(node.getDescription());
+            int iid_shader_filter_id = flatBufferBuilder.b(node.getFilterName());
+            int iid_filter_name = flatBufferBuilder.b(node.getDisplayName());
+            int iid_filter_description = flatBufferBuilder.b(node.getShaderSource());
             int iid_filter_url = flatBufferBuilder.b(node.getUrl());
             int iid_capture_modes = flatBufferBuilder.e(node.getCaptureModes());
-            int iid_style_category = flatBufferBuilder.b(node.getLabel());
-            int iid_title = ModelHelper.flatten(flatBufferBuilder, node.getTitle());
+            int iid_style_category = flatBufferBuilder.b(node.getThumbnailUrl());
+            int iid_title = ModelHelper.flatten(flatBufferBuilder, node.getCaption());
             int iid_image = ModelHelper.flatten(flatBufferBuilder, node.getImage());
             int iid_caption = ModelHelper.flatten(flatBufferBuilder, node.getCaption());
             // The 16 is one past the highest slot, 15. Slots 9, 10, 11 and 14 are never set and
@@ -37,12 +37,12 @@ public final class GraphQLShaderFilterFlattener {
             flatBufferBuilder.c(4, iid_capture_modes);
             flatBufferBuilder.c(5, iid_style_category);
             flatBufferBuilder.c(6, iid_title);
-            flatBufferBuilder.a(7, node.isEnabled());
+            flatBufferBuilder.a(7, node.isFeatured());
             flatBufferBuilder.c(8, iid_image);
             // Slot numbers jump from 8 to 12 here. Renumbering to close the gap would move these
             // fields for every reader.
-            flatBufferBuilder.a(12, node.isHidden());
-            flatBufferBuilder.a(13, node.isSelected());
+            flatBufferBuilder.a(12, node.isAudioEnabled());
+            flatBufferBuilder.a(13, node.isInteractive());
             flatBufferBuilder.c(15, iid_caption);
             offset_ = flatBufferBuilder.c();
         }

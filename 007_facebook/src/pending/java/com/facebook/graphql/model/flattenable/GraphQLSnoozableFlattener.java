@@ -19,10 +19,10 @@ public final class GraphQLSnoozableFlattener {
             // All strings and the image child are written before any slot call, because
             // FlatBuffers cannot write them while this table is being filled.
             int iid__type = flatBufferBuilder.b(node.getTypeName());
-            int iid_supported_action_link_object_id = flatBufferBuilder.b(node.getObjectId());
+            int iid_supported_action_link_object_id = flatBufferBuilder.b(node.getId());
             int iid_name = flatBufferBuilder.b(node.getName());
             int iid_image = ModelHelper.flatten(flatBufferBuilder, node.getImage());
-            int iid_caption = flatBufferBuilder.b(node.getCaption());
+            int iid_caption = flatBufferBuilder.b(node.getDescription());
             int iid_text = flatBufferBuilder.b(node.getText());
             // The 8 covers slots 0 to 7. Slots 5 and 6 take the two expiration dates directly as
             // scalars.

@@ -18,7 +18,7 @@ public final class GraphQLSouvenirMediaEdgeFlattener {
         if (node != null) {
             // The node is written before the slot call, because FlatBuffers cannot build it while
             // this table is being filled.
-            int iid_node = ModelHelper.flatten(flatBufferBuilder, node.getNode());
+            int iid_node = ModelHelper.flatten(flatBufferBuilder, node.getSouvenirMediaElement());
             // The 1 covers the single slot, 0.
             flatBufferBuilder.c(1);
             flatBufferBuilder.c(0, iid_node);

@@ -20,7 +20,7 @@ public final class GraphQLSouvenirMediaElementFlattener {
         } else {
             // The id, media, type and URL offsets come before the slot calls, because FlatBuffers
             // cannot write them while this table is being filled.
-            int iid_id = flatBufferBuilder.b(node.getObjectId());
+            int iid_id = flatBufferBuilder.b(node.getId());
             int iid_media = ModelHelper.flatten(flatBufferBuilder, node.getMediaConnection());
             int iid_souvenir_type = flatBufferBuilder.a(node.getFieldType());
             int iid_url = flatBufferBuilder.b(node.getUrl());
@@ -28,7 +28,7 @@ public final class GraphQLSouvenirMediaElementFlattener {
             // default.
             flatBufferBuilder.c(6);
             flatBufferBuilder.c(1, iid_id);
-            flatBufferBuilder.a(2, node.isEnabled());
+            flatBufferBuilder.a(2, node.isEnabledFlag());
             flatBufferBuilder.c(3, iid_media);
             flatBufferBuilder.c(4, iid_souvenir_type);
             flatBufferBuilder.c(5, iid_url);

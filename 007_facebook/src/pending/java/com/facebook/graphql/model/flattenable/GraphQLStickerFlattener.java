@@ -24,38 +24,38 @@ public final class GraphQLStickerFlattener {
         int previewImageOffset = ModelHelper.flatten(flatBufferBuilder, frag.getPreviewImage());
         // Creation order here only affects where data lands in the buffer. Each field's slot is
         // fixed by the index passed to addReference.
-        int uriOffset = flatBufferBuilder.createString(frag.getUri());
-        int stillImageOffset = ModelHelper.flatten(flatBufferBuilder, frag.getStillImage());
+        int uriOffset = flatBufferBuilder.createString(frag.getPackId());
+        int stillImageOffset = ModelHelper.flatten(flatBufferBuilder, frag.getThumbnailImage());
         int largeImageOffset = ModelHelper.flatten(flatBufferBuilder, frag.getLargeImage());
         int mediumImageOffset = ModelHelper.flatten(flatBufferBuilder, frag.getMediumImage());
         int smallImageOffset = ModelHelper.flatten(flatBufferBuilder, frag.getSmallImage());
         int tinyImageOffset = ModelHelper.flatten(flatBufferBuilder, frag.getTinyImage());
-        int extraLargeImageOffset = ModelHelper.flatten(flatBufferBuilder, frag.getExtraLargeImage());
-        int hugeImageOffset = ModelHelper.flatten(flatBufferBuilder, frag.getHugeImage());
+        int extraLargeImageOffset = ModelHelper.flatten(flatBufferBuilder, frag.getAnimatedImage());
+        int hugeImageOffset = ModelHelper.flatten(flatBufferBuilder, frag.getStaticImage());
         int retinaImageOffset = ModelHelper.flatten(flatBufferBuilder, frag.getRetinaImage());
         int animatedImageOffset = ModelHelper.flatten(flatBufferBuilder, frag.getAnimatedImage());
         int animatedThumbnailOffset = ModelHelper.flatten(flatBufferBuilder, frag.getAnimatedThumbnail());
         int staticImageOffset = ModelHelper.flatten(flatBufferBuilder, frag.getStaticImage());
-        int spriteImageOffset = ModelHelper.flatten(flatBufferBuilder, frag.getSpriteImage());
+        int spriteImageOffset = ModelHelper.flatten(flatBufferBuilder, frag.getBackgroundImage());
         int iconImageOffset = ModelHelper.flatten(flatBufferBuilder, frag.getIconImage());
         int badgeImageOffset = ModelHelper.flatten(flatBufferBuilder, frag.getBadgeImage());
-        int labelOffset = flatBufferBuilder.createString(frag.getLabel());
-        int closeupImageOffset = ModelHelper.flatten(flatBufferBuilder, frag.getCloseupImage());
+        int labelOffset = flatBufferBuilder.createString(frag.getCaption());
+        int closeupImageOffset = ModelHelper.flatten(flatBufferBuilder, frag.getPressedImage());
         int altTextOffset = flatBufferBuilder.createString(frag.getAltText());
         int backgroundImageOffset = ModelHelper.flatten(flatBufferBuilder, frag.getBackgroundImage());
         int foregroundImageOffset = ModelHelper.flatten(flatBufferBuilder, frag.getForegroundImage());
         int captionOffset = flatBufferBuilder.createString(frag.getCaption());
         int accessibilityLabelOffset = flatBufferBuilder.createString(frag.getAccessibilityLabel());
         int overlayImageOffset = ModelHelper.flatten(flatBufferBuilder, frag.getOverlayImage());
-        int assetKeyOffset = flatBufferBuilder.createString(frag.getAssetKey());
-        int bubbleImageOffset = ModelHelper.flatten(flatBufferBuilder, frag.getBubbleImage());
+        int assetKeyOffset = flatBufferBuilder.createString(frag.getSourceUrl());
+        int bubbleImageOffset = ModelHelper.flatten(flatBufferBuilder, frag.getPreviewBannerImage());
         int pressedImageOffset = ModelHelper.flatten(flatBufferBuilder, frag.getPressedImage());
         int lottieImageOffset = ModelHelper.flatten(flatBufferBuilder, frag.getLottieImage());
-        int packNameOffset = flatBufferBuilder.createString(frag.getPackName());
-        int dimmedImageOffset = ModelHelper.flatten(flatBufferBuilder, frag.getDimmedImage());
-        int mimeTypeOffset = flatBufferBuilder.createString(frag.getMimeType());
-        int lowResImageOffset = ModelHelper.flatten(flatBufferBuilder, frag.getLowResImage());
-        int highResImageOffset = ModelHelper.flatten(flatBufferBuilder, frag.getHighResImage());
+        int packNameOffset = flatBufferBuilder.createString(frag.getFormat());
+        int dimmedImageOffset = ModelHelper.flatten(flatBufferBuilder, frag.getContentImage());
+        int mimeTypeOffset = flatBufferBuilder.createString(frag.getContentUrl());
+        int lowResImageOffset = ModelHelper.flatten(flatBufferBuilder, frag.getPromoImage());
+        int highResImageOffset = ModelHelper.flatten(flatBufferBuilder, frag.getBannerImage());
         // createEnum yields an offset, so the enum fields go in with addReference rather than
         // addNumber.
         int stickerTypeOffset = flatBufferBuilder.createEnum(frag.getStickerType());
@@ -74,7 +74,7 @@ public final class GraphQLStickerFlattener {
         // in index order.
         flatBufferBuilder.addNumber(4, frag.getWidth());
         flatBufferBuilder.addNumber(5, frag.getHeight());
-        flatBufferBuilder.addNumber(6, frag.getFileSize());
+        flatBufferBuilder.addNumber(6, frag.getFrameCount());
         flatBufferBuilder.addNumber(7, frag.getVersion());
         flatBufferBuilder.addReference(8, uriOffset);
         flatBufferBuilder.addReference(9, stillImageOffset);
@@ -107,7 +107,7 @@ public final class GraphQLStickerFlattener {
         flatBufferBuilder.addReference(41, pressedImageOffset);
         flatBufferBuilder.addReference(43, lottieImageOffset);
         flatBufferBuilder.addReference(44, packNameOffset);
-        flatBufferBuilder.addNumber(45, frag.getPriority());
+        flatBufferBuilder.addNumber(45, frag.getVersion());
         flatBufferBuilder.addReference(46, dimmedImageOffset);
         flatBufferBuilder.addReference(47, mimeTypeOffset);
         flatBufferBuilder.addReference(50, lowResImageOffset);

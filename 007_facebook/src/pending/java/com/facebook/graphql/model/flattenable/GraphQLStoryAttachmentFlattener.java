@@ -38,37 +38,37 @@ public final class GraphQLStoryAttachmentFlattener {
     flatBufferBuilderOffset0 = ModelHelper.flatten(flatBufferBuilder,
       model.getField0Model());
     int flatBufferBuilderOffset2 = ModelHelper.flatten(flatBufferBuilder,
-      model.getField1Model());
+      model.getAppStoreApplication());
     int flatBufferBuilderOffset3 = ModelHelper.flatten(flatBufferBuilder,
-      model.getField2Model());
-    int flatBufferBuilderOffset4 = flatBufferBuilder.b(model.getField3String());
+      model.getAttachmentProperties());
+    int flatBufferBuilderOffset4 = flatBufferBuilder.b(model.getUrl());
     int flatBufferBuilderOffset5 = ModelHelper.flatten(flatBufferBuilder,
-      model.getField4Model());
+      model.getTitleText());
     int flatBufferBuilderOffset6 = ModelHelper.flatten(flatBufferBuilder,
-      model.getField5Model());
+      model.getTarget());
     int flatBufferBuilderOffset7 = ModelHelper.flatten(flatBufferBuilder,
-      model.getField8Model());
-    int flatBufferBuilderOffset8 = flatBufferBuilder.b(model.getField9String());
-    int flatBufferBuilderOffset9 = flatBufferBuilder.b(model.getField10String());
+      model.getMedia());
+    int flatBufferBuilderOffset8 = flatBufferBuilder.b(model.getCaption());
+    int flatBufferBuilderOffset9 = flatBufferBuilder.b(model.getLegacyCaption());
     int flatBufferBuilderOffset10 = ModelHelper.flatten(flatBufferBuilder,
-      model.getField11Model());
+      model.getSubtitleText());
     int flatBufferBuilderOffset11 = ModelHelper.flatten(flatBufferBuilder,
-      model.getField12Model());
-    int flatBufferBuilderOffset12 = flatBufferBuilder.e(model.getField13List());
+      model.getStyleInfos());
+    int flatBufferBuilderOffset12 = flatBufferBuilder.e(model.getStyles());
     int flatBufferBuilderOffset13 = ModelHelper.flatten(flatBufferBuilder,
-      model.getField14Model());
-    int flatBufferBuilderOffset14 = flatBufferBuilder.b(model.getField15String());
+      model.getSubAttachments());
+    int flatBufferBuilderOffset14 = flatBufferBuilder.b(model.getSourceName());
     int flatBufferBuilderOffset15 = ModelHelper.flatten(flatBufferBuilder,
-      model.getField16Model());
-    int flatBufferBuilderOffset16 = flatBufferBuilder.b(model.getField17String());
-    int flatBufferBuilderOffset17 = flatBufferBuilder.b(model.getField18String());
-    int flatBufferBuilderOffset18 = flatBufferBuilder.b(model.getField19String());
+      model.getThumbnail());
+    int flatBufferBuilderOffset16 = flatBufferBuilder.b(model.getLegacyLabel());
+    int flatBufferBuilderOffset17 = flatBufferBuilder.b(model.getSummary());
+    int flatBufferBuilderOffset18 = flatBufferBuilder.b(model.getAltText());
     int flatBufferBuilderOffset19 = ModelHelper.flatten(flatBufferBuilder,
-      model.getField20Model());
-    int flatBufferBuilderOffset20 = flatBufferBuilder.b(model.getField21String());
-    int flatBufferBuilderOffset21 = flatBufferBuilder.b(model.getField22String());
+      model.getCaptionText());
+    int flatBufferBuilderOffset20 = flatBufferBuilder.b(model.getFooter());
+    int flatBufferBuilderOffset21 = flatBufferBuilder.b(model.getBadge());
     int flatBufferBuilderOffset22 = ModelHelper.flatten(flatBufferBuilder,
-      model.getField25Model());
+      model.getInstagramUser());
     int flatBufferBuilderOffset23 = ModelHelper.flatten(flatBufferBuilder,
       model.getField26Model());
     int flatBufferBuilderOffset24 = ModelHelper.flatten(flatBufferBuilder,
@@ -89,8 +89,8 @@ public final class GraphQLStoryAttachmentFlattener {
     flatBufferBuilder.c(5, flatBufferBuilderOffset6);
 
     // These values are passed in directly at their index rather than written up front.
-    flatBufferBuilder.a(6, model.getField6Value());
-    flatBufferBuilder.a(7, model.getField7Value());
+    flatBufferBuilder.a(6, model.isSponsored());
+    flatBufferBuilder.a(7, model.isFeatured());
     flatBufferBuilder.c(8, flatBufferBuilderOffset7);
     flatBufferBuilder.c(9, flatBufferBuilderOffset8);
     flatBufferBuilder.c(10, flatBufferBuilderOffset9);
@@ -107,8 +107,8 @@ public final class GraphQLStoryAttachmentFlattener {
     flatBufferBuilder.c(21, flatBufferBuilderOffset20);
     flatBufferBuilder.c(22, flatBufferBuilderOffset21);
 
-    flatBufferBuilder.a(23, model.getField23Value());
-    flatBufferBuilder.a(24, model.getField24Value());
+    flatBufferBuilder.a(23, model.isMuted());
+    flatBufferBuilder.a(24, model.isPromoted());
     flatBufferBuilder.c(25, flatBufferBuilderOffset22);
     flatBufferBuilder.c(26, flatBufferBuilderOffset23);
     flatBufferBuilder.c(27, flatBufferBuilderOffset24);

@@ -45,11 +45,11 @@ public final class GraphQLStoryAttachmentStyleInfoFlattener {
     // getSupportedOrientation is written up front like the strings. getField38Value,
     // getCompressionLevel, getExtensionStyle and getListStyle are handled the same way, so their
     // offsets are stored through the same indexed call as string offsets.
-    int flatBufferBuilderOffset6 = flatBufferBuilder.a(model.getSupportedOrientation());
+    int flatBufferBuilderOffset6 = flatBufferBuilder.a(model.getOrientation());
     int flatBufferBuilderOffset7 = flatBufferBuilder.b(model.getFooter());
-    int flatBufferBuilderOffset8 = flatBufferBuilder.b(model.getHeaderText());
-    int flatBufferBuilderOffset9 = flatBufferBuilder.b(model.getLinkUrl());
-    int flatBufferBuilderOffset10 = flatBufferBuilder.b(model.getButtonLabel());
+    int flatBufferBuilderOffset8 = flatBufferBuilder.b(model.getPreviewUrl());
+    int flatBufferBuilderOffset9 = flatBufferBuilder.b(model.getThumbnailUrl());
+    int flatBufferBuilderOffset10 = flatBufferBuilder.b(model.getVideoUrl());
     int flatBufferBuilderOffset11 = ModelHelper.flatten(flatBufferBuilder,
       model.getLocations());
     int flatBufferBuilderOffset12 = ModelHelper.flatten(flatBufferBuilder,
@@ -58,13 +58,13 @@ public final class GraphQLStoryAttachmentStyleInfoFlattener {
       model.getImage());
     int flatBufferBuilderOffset14 = flatBufferBuilder.b(model.getCaption());
     int flatBufferBuilderOffset15 = ModelHelper.flatten(flatBufferBuilder,
-      model.getSecondaryLocations());
+      model.getLocations());
     int flatBufferBuilderOffset16 = flatBufferBuilder.b(model.getAccessibilityLabel());
-    int flatBufferBuilderOffset17 = flatBufferBuilder.b(model.getCallToAction());
+    int flatBufferBuilderOffset17 = flatBufferBuilder.b(model.getDescription());
     int flatBufferBuilderOffset18 = ModelHelper.flatten(flatBufferBuilder,
-      model.getPlaceRecommendation());
-    int flatBufferBuilderOffset19 = flatBufferBuilder.b(model.getBadgeText());
-    int flatBufferBuilderOffset20 = flatBufferBuilder.b(model.getSecondaryText());
+      model.getRecommendationInfo());
+    int flatBufferBuilderOffset19 = flatBufferBuilder.b(model.getCaption());
+    int flatBufferBuilderOffset20 = flatBufferBuilder.b(model.getSubtitle());
     int flatBufferBuilderOffset21 = ModelHelper.flatten(flatBufferBuilder,
       model.getSummary());
     int flatBufferBuilderOffset22 = ModelHelper.flatten(flatBufferBuilder,
@@ -73,24 +73,24 @@ public final class GraphQLStoryAttachmentStyleInfoFlattener {
     int flatBufferBuilderOffset24 = flatBufferBuilder.d(model.getKeywords());
     int flatBufferBuilderOffset25 = ModelHelper.flatten(flatBufferBuilder,
       model.getApplication());
-    int flatBufferBuilderOffset26 = flatBufferBuilder.b(model.getAppIconUrl());
-    int flatBufferBuilderOffset27 = flatBufferBuilder.b(model.getDeepLinkUrl());
+    int flatBufferBuilderOffset26 = flatBufferBuilder.b(model.getActionUrl());
+    int flatBufferBuilderOffset27 = flatBufferBuilder.b(model.getTargetUrl());
     int flatBufferBuilderOffset28 = ModelHelper.flatten(flatBufferBuilder,
       model.getProfile());
     int flatBufferBuilderOffset29 = ModelHelper.flatten(flatBufferBuilder,
-      model.getBroadcastSchedule());
+      model.getVideoBroadcastSchedule());
     int flatBufferBuilderOffset30 = ModelHelper.flatten(flatBufferBuilder,
-      model.getFeatureEnabledList());
-    int flatBufferBuilderOffset31 = flatBufferBuilder.b(model.getStyleKey());
+      model.getInstantExperienceFeatures());
+    int flatBufferBuilderOffset31 = flatBufferBuilder.b(model.getFooter());
     // This value ends up at index 38; no other getter in this method carries its index in its
     // name.
-    int flatBufferBuilderOffset32 = flatBufferBuilder.a(model.getField38Value());
+    int flatBufferBuilderOffset32 = flatBufferBuilder.a(model.getNavigationDestinationType());
     int flatBufferBuilderOffset33 = ModelHelper.flatten(flatBufferBuilder,
-      model.getTemplateView());
+      model.getNativeTemplateView());
     int flatBufferBuilderOffset34 = ModelHelper.flatten(flatBufferBuilder,
       model.getPage());
-    int flatBufferBuilderOffset35 = flatBufferBuilder.b(model.getPrimaryUrl());
-    int flatBufferBuilderOffset36 = flatBufferBuilder.b(model.getSecondaryUrl());
+    int flatBufferBuilderOffset35 = flatBufferBuilder.b(model.getCtaText());
+    int flatBufferBuilderOffset36 = flatBufferBuilder.b(model.getCtaUrl());
     int flatBufferBuilderOffset37 = ModelHelper.flatten(flatBufferBuilder,
       model.getCrisisListing());
     int flatBufferBuilderOffset38 = ModelHelper.flatten(flatBufferBuilder,
@@ -100,19 +100,19 @@ public final class GraphQLStoryAttachmentStyleInfoFlattener {
     int flatBufferBuilderOffset42 = ModelHelper.flatten(flatBufferBuilder,
       model.getActor());
     int flatBufferBuilderOffset43 = ModelHelper.flatten(flatBufferBuilder,
-      model.getSubheadline());
+      model.getBodyWithEntities());
     int flatBufferBuilderOffset44 = ModelHelper.flatten(flatBufferBuilder,
-      model.getThumbnail());
+      model.getSecondaryImage());
     int flatBufferBuilderOffset45 = ModelHelper.flatten(flatBufferBuilder,
-      model.getDetailText());
+      model.getFooterWithEntities());
     int flatBufferBuilderOffset46 = ModelHelper.flatten(flatBufferBuilder,
       model.getFunFactPrompt());
-    int flatBufferBuilderOffset47 = flatBufferBuilder.b(model.getAltText());
+    int flatBufferBuilderOffset47 = flatBufferBuilder.b(model.getBadge());
     int flatBufferBuilderOffset48 = ModelHelper.flatten(flatBufferBuilder,
-      model.getObjectionableContent());
+      model.getObjectionableContentInfo());
     int flatBufferBuilderOffset49 = flatBufferBuilder.a(model.getCompressionLevel());
     int flatBufferBuilderOffset50 = ModelHelper.flatten(flatBufferBuilder,
-      model.getVideoAnnouncement());
+      model.getScheduledAnnouncement());
     int flatBufferBuilderOffset51 = flatBufferBuilder.b(model.getPromptText());
     int flatBufferBuilderOffset52 = flatBufferBuilder.b(model.getSourceName());
     int flatBufferBuilderOffset53 = flatBufferBuilder.a(model.getExtensionStyle());
@@ -123,23 +123,23 @@ public final class GraphQLStoryAttachmentStyleInfoFlattener {
     int flatBufferBuilderOffset57 = ModelHelper.flatten(flatBufferBuilder,
       model.getFundraiser());
     int flatBufferBuilderOffset58 = ModelHelper.flatten(flatBufferBuilder,
-      model.getBackgroundImage());
+      model.getFundraiserImage());
     int flatBufferBuilderOffset59 = ModelHelper.flatten(flatBufferBuilder,
-      model.getOverlayText());
-    int flatBufferBuilderOffset60 = flatBufferBuilder.d(model.getAlternateTags());
-    int flatBufferBuilderOffset61 = flatBufferBuilder.b(model.getIconLabel());
+      model.getFundraiserText());
+    int flatBufferBuilderOffset60 = flatBufferBuilder.d(model.getFundraiserTags());
+    int flatBufferBuilderOffset61 = flatBufferBuilder.b(model.getPromptText());
     int flatBufferBuilderOffset62 = ModelHelper.flatten(flatBufferBuilder,
       model.getListPrompt());
     int flatBufferBuilderOffset63 = ModelHelper.flatten(flatBufferBuilder,
-      model.getTextFormat());
+      model.getTextFormatMetadata());
     int flatBufferBuilderOffset64 = flatBufferBuilder.a(model.getListStyle());
-    int flatBufferBuilderOffset66 = flatBufferBuilder.d(model.getImageUrls());
-    int flatBufferBuilderOffset67 = flatBufferBuilder.b(model.getAnnotation());
+    int flatBufferBuilderOffset66 = flatBufferBuilder.d(model.getSourceIds());
+    int flatBufferBuilderOffset67 = flatBufferBuilder.b(model.getSourceUrl());
     int flatBufferBuilderOffset68 = ModelHelper.flatten(flatBufferBuilder,
       model.getLivingRoom());
     int flatBufferBuilderOffset69 = ModelHelper.flatten(flatBufferBuilder,
-      model.getVideoClip());
-    int flatBufferBuilderOffset70 = flatBufferBuilder.b(model.getFooterUrl());
+      model.getClipInfo());
+    int flatBufferBuilderOffset70 = flatBufferBuilder.b(model.getClipUrl());
     int flatBufferBuilderOffset71 = flatBufferBuilder.b(model.getFooterLabel());
     int flatBufferBuilderOffset72 = flatBufferBuilder.b(model.getHeaderUrl());
     int flatBufferBuilderOffset73 = flatBufferBuilder.b(model.getTrackingCode());
@@ -163,8 +163,8 @@ public final class GraphQLStoryAttachmentStyleInfoFlattener {
 
     // Booleans, counts and widths are passed in directly at their index and need no up-front
     // write. Calls go in increasing index order throughout.
-    flatBufferBuilder.a(1, model.isDismissible());
-    flatBufferBuilder.a(2, model.isCollapsed());
+    flatBufferBuilder.a(1, model.isRecommended());
+    flatBufferBuilder.a(2, model.isSponsored());
 
     flatBufferBuilder.c(3, flatBufferBuilderOffset2);
     flatBufferBuilder.c(4, flatBufferBuilderOffset3);
@@ -178,17 +178,17 @@ public final class GraphQLStoryAttachmentStyleInfoFlattener {
     flatBufferBuilder.c(12, flatBufferBuilderOffset11);
 
     // Four int values take indices 13 to 16, so Offset12 lands at 17.
-    flatBufferBuilder.b(13, model.getColumnCount());
-    flatBufferBuilder.b(14, model.getRowCount());
-    flatBufferBuilder.b(15, model.getMaxLines());
-    flatBufferBuilder.b(16, model.getMinLines());
+    flatBufferBuilder.b(13, model.getWidth());
+    flatBufferBuilder.b(14, model.getHeight());
+    flatBufferBuilder.b(15, model.getDuration());
+    flatBufferBuilder.b(16, model.getAspectRatio());
 
     flatBufferBuilder.c(17, flatBufferBuilderOffset12);
     flatBufferBuilder.c(18, flatBufferBuilderOffset13);
     flatBufferBuilder.c(19, flatBufferBuilderOffset14);
     flatBufferBuilder.c(20, flatBufferBuilderOffset15);
 
-    flatBufferBuilder.a(21, model.isHighlighted());
+    flatBufferBuilder.a(21, model.isEnabled());
     flatBufferBuilder.c(22, flatBufferBuilderOffset16);
     flatBufferBuilder.c(23, flatBufferBuilderOffset17);
     flatBufferBuilder.c(24, flatBufferBuilderOffset18);
@@ -214,8 +214,8 @@ public final class GraphQLStoryAttachmentStyleInfoFlattener {
     flatBufferBuilder.c(44, flatBufferBuilderOffset37);
     flatBufferBuilder.c(45, flatBufferBuilderOffset38);
     // Index 46 takes getPreferredWidth directly, placed between offset slots.
-    flatBufferBuilder.b(46, model.getPreferredWidth());
-    flatBufferBuilder.a(47, model.isCompactLayout());
+    flatBufferBuilder.b(46, model.getDisplayIndex());
+    flatBufferBuilder.a(47, model.isShowBorder());
     flatBufferBuilder.c(48, flatBufferBuilderOffset41);
     flatBufferBuilder.c(49, flatBufferBuilderOffset42);
     // Index 50 is skipped between 49 and 51.
@@ -232,7 +232,7 @@ public final class GraphQLStoryAttachmentStyleInfoFlattener {
     flatBufferBuilder.c(61, flatBufferBuilderOffset52);
     flatBufferBuilder.c(62, flatBufferBuilderOffset53);
     flatBufferBuilder.c(63, flatBufferBuilderOffset54);
-    flatBufferBuilder.a(64, model.isEditable());
+    flatBufferBuilder.a(64, model.isExpanded());
     flatBufferBuilder.c(65, flatBufferBuilderOffset55);
     // Index 66 holds getItemCount, so Offset57 lands at 67.
     flatBufferBuilder.b(66, model.getItemCount());
@@ -244,7 +244,7 @@ public final class GraphQLStoryAttachmentStyleInfoFlattener {
     flatBufferBuilder.c(72, flatBufferBuilderOffset62);
     flatBufferBuilder.c(73, flatBufferBuilderOffset63);
     flatBufferBuilder.c(74, flatBufferBuilderOffset64);
-    flatBufferBuilder.b(75, model.getPriority());
+    flatBufferBuilder.b(75, model.getOrdinal());
     // Index 76 is skipped after getPriority at 75, so Offset66 goes to 77.
     flatBufferBuilder.c(77, flatBufferBuilderOffset66);
     flatBufferBuilder.c(78, flatBufferBuilderOffset67);

@@ -37,31 +37,31 @@ public final class GraphQLStoryCardStoryInfoFlattener {
     flatBufferBuilderOffset0 = ModelHelper.flatten(flatBufferBuilder,
       model.getPortalInfo());
     int flatBufferBuilderOffset2 = ModelHelper.flatten(flatBufferBuilder,
-      model.getPrompt());
-    int flatBufferBuilderOffset3 = flatBufferBuilder.b(model.getLabel());
+      model.getProductionPrompt());
+    int flatBufferBuilderOffset3 = flatBufferBuilder.b(model.getStringField3());
     int flatBufferBuilderOffset4 = ModelHelper.flatten(flatBufferBuilder,
       model.getStory());
     int flatBufferBuilderOffset5 = ModelHelper.flatten(flatBufferBuilder,
       model.getTextWithEntities());
-    int flatBufferBuilderOffset6 = flatBufferBuilder.a(model.getCardType());
+    int flatBufferBuilderOffset6 = flatBufferBuilder.a(model.getStoryCardType());
     int flatBufferBuilderOffset7 = ModelHelper.flatten(flatBufferBuilder,
       model.getTaggedRegions());
-    int flatBufferBuilderOffset8 = flatBufferBuilder.a(model.getReviewStatus());
-    int flatBufferBuilderOffset9 = flatBufferBuilder.a(model.getThreadStatus());
+    int flatBufferBuilderOffset8 = flatBufferBuilder.a(model.getThreadReviewStatus());
+    int flatBufferBuilderOffset9 = flatBufferBuilder.a(model.getDirectMessageThreadStatus());
     int flatBufferBuilderOffset10 = ModelHelper.flatten(flatBufferBuilder,
       model.getLogging());
-    int flatBufferBuilderOffset11 = flatBufferBuilder.b(model.getSubtitle());
+    int flatBufferBuilderOffset11 = flatBufferBuilder.b(model.getStringField12());
     int flatBufferBuilderOffset12 = flatBufferBuilder.e(model.getSupportedFeatures());
     int flatBufferBuilderOffset13 = ModelHelper.flatten(flatBufferBuilder,
-      model.getImage());
+      model.getBucketOwnerField15());
     int flatBufferBuilderOffset14 = ModelHelper.flatten(flatBufferBuilder,
-      model.getSecondaryBucketOwner());
+      model.getImageField16());
     int flatBufferBuilderOffset15 = ModelHelper.flatten(flatBufferBuilder,
-      model.getThreadBucket());
+      model.getBucketOwnerField22());
     int flatBufferBuilderOffset16 = ModelHelper.flatten(flatBufferBuilder,
-      model.getSecondaryImage());
+      model.getDirectMessageThreadBucket());
     int flatBufferBuilderOffset17 = ModelHelper.flatten(flatBufferBuilder,
-      model.getField25Model());
+      model.getImageField25());
 
     // 26 is one more than the highest index used, which is 25. Every index from 0 to 25 gets
     // exactly one call.
@@ -69,7 +69,7 @@ public final class GraphQLStoryCardStoryInfoFlattener {
     flatBufferBuilder.c(0, flatBufferBuilderOffset0);
     flatBufferBuilder.c(1, flatBufferBuilderOffset2);
     // Booleans are passed directly at indices 2, 11, 14, 17 to 21 and 23.
-    flatBufferBuilder.a(2, model.isFeatured());
+    flatBufferBuilder.a(2, model.isFlagField2());
     flatBufferBuilder.c(3, flatBufferBuilderOffset3);
     flatBufferBuilder.c(4, flatBufferBuilderOffset4);
     flatBufferBuilder.c(5, flatBufferBuilderOffset5);
@@ -78,19 +78,19 @@ public final class GraphQLStoryCardStoryInfoFlattener {
     flatBufferBuilder.c(8, flatBufferBuilderOffset8);
     flatBufferBuilder.c(9, flatBufferBuilderOffset9);
     flatBufferBuilder.c(10, flatBufferBuilderOffset10);
-    flatBufferBuilder.a(11, model.isSponsored());
+    flatBufferBuilder.a(11, model.isFlagField11());
     flatBufferBuilder.c(12, flatBufferBuilderOffset11);
     flatBufferBuilder.c(13, flatBufferBuilderOffset12);
-    flatBufferBuilder.a(14, model.isEligible());
+    flatBufferBuilder.a(14, model.isFlagField14());
     flatBufferBuilder.c(15, flatBufferBuilderOffset13);
     flatBufferBuilder.c(16, flatBufferBuilderOffset14);
-    flatBufferBuilder.a(17, model.isPinned());
-    flatBufferBuilder.a(18, model.isRead());
-    flatBufferBuilder.a(19, model.isMuted());
-    flatBufferBuilder.a(20, model.isArchived());
-    flatBufferBuilder.a(21, model.isHighlighted());
+    flatBufferBuilder.a(17, model.isFlagField17());
+    flatBufferBuilder.a(18, model.isFlagField18());
+    flatBufferBuilder.a(19, model.isFlagField19());
+    flatBufferBuilder.a(20, model.isFlagField20());
+    flatBufferBuilder.a(21, model.isFlagField21());
     flatBufferBuilder.c(22, flatBufferBuilderOffset15);
-    flatBufferBuilder.a(23, model.isDismissed());
+    flatBufferBuilder.a(23, model.isFlagField23());
     flatBufferBuilder.c(24, flatBufferBuilderOffset16);
     flatBufferBuilder.c(25, flatBufferBuilderOffset17);
 

@@ -25,7 +25,7 @@ public final class GraphQLStoryContentClassificationContextFlattener {
     // to index 1.
     int flatBufferBuilderOffset0;
 
-    int flatBufferBuilderOffset1 = flatBufferBuilder.d(model.getLabels());
+    int flatBufferBuilderOffset1 = flatBufferBuilder.d(model.getTags());
     int flatBufferBuilderOffset2 = ModelHelper.flatten(flatBufferBuilder,
       model.getSummaries());
 

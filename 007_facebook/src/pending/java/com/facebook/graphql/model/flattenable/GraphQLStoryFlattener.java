@@ -30,7 +30,7 @@ public final class GraphQLStoryFlattener {
 // Every value that needs its own builder call is written here, and only its int result is kept in
 // an i_ variable. None of these calls come after c(184), so from that call to the closing c()
 // there are only indexed writes.
-int i_e = ModelHelper.a(fbBuilder, node.e());
+int i_e = ModelHelper.a(fbBuilder, node.getId());
 
 int i_f = ModelHelper.a(fbBuilder, node.f());
 

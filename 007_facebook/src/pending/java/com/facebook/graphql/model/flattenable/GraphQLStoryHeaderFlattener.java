@@ -22,19 +22,19 @@ public final class GraphQLStoryHeaderFlattener {
                 return 0;
             }
         
-int i_actionLink = ModelHelper.a(fbBuilder, node.getActionLink());
+int i_actionLink = ModelHelper.a(fbBuilder, node.getStoryActionLink());
 
-int i_image = ModelHelper.a(fbBuilder, node.getImage());
+int i_image = ModelHelper.a(fbBuilder, node.getHeaderImage());
 
 int i_title = ModelHelper.a(fbBuilder, node.getTitle());
 
-int i_icon = ModelHelper.a(fbBuilder, node.getIcon());
+int i_icon = ModelHelper.a(fbBuilder, node.getThumbnailImage());
 
 int i_styles = fbBuilder.e(node.getStyles());
 
 int i_subtitle = ModelHelper.a(fbBuilder, node.getSubtitle());
 
-int i_footer = ModelHelper.a(fbBuilder, node.getFooter());
+int i_footer = ModelHelper.a(fbBuilder, node.getCaption());
 
 int i_styleInfos = ModelHelper.a(fbBuilder, node.getStyleInfos());
 

@@ -25,17 +25,17 @@ int i_typeName = fbBuilder.b(node.getTypeName());
 
 int i_images = ModelHelper.a(fbBuilder, node.getImages());
 
-int i_label = fbBuilder.b(node.getLabel());
+int i_label = fbBuilder.b(node.getHeadline());
 
-int i_title = fbBuilder.b(node.getTitle());
+int i_title = fbBuilder.b(node.getSubheadline());
 
 int i_sectionHeaderType = fbBuilder.a(node.getSectionHeaderType());
 
 int i_icon = ModelHelper.a(fbBuilder, node.getIcon());
 
-int i_description = fbBuilder.b(node.getDescription());
+int i_description = fbBuilder.b(node.getCaption());
 
-int i_thumbnail = ModelHelper.a(fbBuilder, node.getThumbnail());
+int i_thumbnail = ModelHelper.a(fbBuilder, node.getBadgeImage());
 
 int i_socialContext = ModelHelper.a(fbBuilder, node.getSocialContext());
 
@@ -58,7 +58,7 @@ int i_sortingSwitchers = ModelHelper.a(fbBuilder, node.getSortingSwitchers());
 
         fbBuilder.c(5, i_icon);
 
-        fbBuilder.a(6, node.isHighlighted());
+        fbBuilder.a(6, node.isVisible());
 
         fbBuilder.c(7, i_description);
 

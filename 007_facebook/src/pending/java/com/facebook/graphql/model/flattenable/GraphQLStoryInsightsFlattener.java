@@ -24,7 +24,7 @@ public final class GraphQLStoryInsightsFlattener {
 
         // A count of 13 covers indices 0 to 12, but index 1 is never written.
         fbBuilder.c(13);
-        fbBuilder.b(0, node.getTotalReach());
+        fbBuilder.b(0, node.getImpressionCount());
 
         fbBuilder.b(2, node.getEngagementCount());
 
@@ -36,17 +36,17 @@ public final class GraphQLStoryInsightsFlattener {
 
         fbBuilder.b(6, node.getLikeCount());
 
-        fbBuilder.b(7, node.getViewCount());
+        fbBuilder.b(7, node.getHideCount());
 
-        fbBuilder.b(8, node.getSaveCount());
+        fbBuilder.b(8, node.getReportCount());
 
         fbBuilder.b(9, node.getHideCount());
 
         fbBuilder.b(10, node.getReportCount());
 
-        fbBuilder.b(11, node.getReactionCount());
+        fbBuilder.b(11, node.getEngagementCount());
 
-        fbBuilder.a(12, node.isBoosted());
+        fbBuilder.a(12, node.isPromoted());
 
         return fbBuilder.c();
     }

@@ -25,9 +25,9 @@ int i_title = fbBuilder.b(node.getTitle());
 
 int i_url = fbBuilder.b(node.getUrl());
 
-int i_subtitle = fbBuilder.b(node.getSubtitle());
+int i_subtitle = fbBuilder.b(node.getUrl());
 
-int i_text = ModelHelper.a(fbBuilder, node.getText());
+int i_text = ModelHelper.a(fbBuilder, node.getTextWithEntities());
 
 
         fbBuilder.c(4);

@@ -22,15 +22,15 @@ public final class GraphQLStoryListAttachmentPromptFlattener {
                 return 0;
             }
         
-int i_title = fbBuilder.b(node.getTitle());
+int i_title = fbBuilder.b(node.getText());
 
 int i_url = fbBuilder.b(node.getUrl());
 
 int i_status = fbBuilder.a(node.getStatus());
 
-int i_subtitle = fbBuilder.b(node.getSubtitle());
+int i_subtitle = fbBuilder.b(node.getLabel());
 
-int i_actionLabel = fbBuilder.b(node.getActionLabel());
+int i_actionLabel = fbBuilder.b(node.getUrl());
 
 int i_text = ModelHelper.a(fbBuilder, node.getText());
 

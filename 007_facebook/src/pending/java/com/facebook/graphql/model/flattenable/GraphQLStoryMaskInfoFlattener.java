@@ -20,7 +20,7 @@ public final class GraphQLStoryMaskInfoFlattener {
                 return 0;
             }
         
-int i_label = fbBuilder.b(node.getLabel());
+int i_label = fbBuilder.b(node.getText());
 
 
         fbBuilder.c(1);

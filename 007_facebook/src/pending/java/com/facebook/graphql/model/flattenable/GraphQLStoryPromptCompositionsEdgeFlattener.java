@@ -17,8 +17,8 @@ public final class GraphQLStoryPromptCompositionsEdgeFlattener {
         int __id = 0;
         if (model != null) {
             int offset_suggestedComposition = ModelHelper.flattenModel(builder, model.getSuggestedComposition());
-            int offset_title = builder.b(model.getTitle());
-            int offset_subtitle = builder.b(model.getSubtitle());
+            int offset_title = builder.b(model.getText());
+            int offset_subtitle = builder.b(model.getTooltip());
             builder.c(3);
             builder.c(0, offset_suggestedComposition);
             builder.c(1, offset_title);

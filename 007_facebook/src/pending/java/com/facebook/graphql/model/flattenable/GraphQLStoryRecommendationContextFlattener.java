@@ -13,7 +13,7 @@ public final class GraphQLStoryRecommendationContextFlattener {
         int __id = 0;
         if (model != null) {
             int offset_type_name = builder.b(model.getTypeName());
-            int offset_texts = ModelHelper.flattenModel(builder, model.getTexts());
+            int offset_texts = ModelHelper.flattenModel(builder, model.getTextWithEntities());
             // Index 1 is never written here. Texts goes to index 2, so the count stays 3, one past
             // the highest index.
             builder.c(3);

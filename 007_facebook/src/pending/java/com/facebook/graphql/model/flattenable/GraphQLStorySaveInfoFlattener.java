@@ -16,7 +16,7 @@ public final class GraphQLStorySaveInfoFlattener {
     public static int flatten(@Nullable GraphQLStorySaveInfo model, FlatBufferBuilder builder) {
         int __id = 0;
         if (model != null) {
-            int offset_nux_type_ = builder.a(model.getNuxType());
+            int offset_nux_type_ = builder.a(model.getSaveNuxType());
             int offset_save_type_ = builder.a(model.getSaveType());
             int offset_saved_state_ = builder.a(model.getSavedState());
             int offset_savable_ = ModelHelper.flattenModel(builder, model.getSavable());
@@ -26,7 +26,7 @@ public final class GraphQLStorySaveInfoFlattener {
             // obtained.
             builder.c(7);
             builder.b(0, model.getSaveCount());
-            builder.b(1, model.getFlags());
+            builder.b(1, model.getSaveLimit());
             builder.c(2, offset_nux_type_);
             builder.c(3, offset_save_type_);
             builder.c(4, offset_saved_state_);

@@ -14,7 +14,7 @@ public final class GraphQLStoryTextFontObjectFlattener {
     public static int flatten(@Nullable GraphQLStoryTextFontObject model, FlatBufferBuilder builder) {
         int __id = 0;
         if (model != null) {
-            int offset_font_family = builder.b(model.getFontFamily());
+            int offset_font_family = builder.b(model.getFontName());
             int offset_font_name = builder.b(model.getFontName());
             int offset_font_url = builder.b(model.getFontUrl());
             int offset_font_style = builder.b(model.getFontStyle());

@@ -18,12 +18,12 @@ public final class GraphQLStreetAddressFlattener {
             int offset_city = builder.b(model.getCity());
             int offset_state = builder.b(model.getState());
             int offset_country = builder.b(model.getCountry());
-            int offset_postal_code = builder.b(model.getPostalCode());
+            int offset_postal_code = builder.b(model.getCountry());
             int offset_street = builder.b(model.getStreet());
             int offset_neighborhood = builder.b(model.getNeighborhood());
-            int offset_region = builder.b(model.getRegion());
-            int offset_district = builder.b(model.getDistrict());
-            int offset_township = builder.b(model.getTownship());
+            int offset_region = builder.b(model.getSubdivision());
+            int offset_district = builder.b(model.getLocality());
+            int offset_township = builder.b(model.getFormattedAddress());
             int offset_secondary_street = builder.b(model.getSecondaryStreet());
             int offset_locality = builder.b(model.getLocality());
             // Adding a field means a new offset above, a new index below, and raising 11 so it

@@ -16,7 +16,7 @@ public final class GraphQLSubstoriesConnectionFlattener {
     public static int flatten(@Nullable GraphQLSubstoriesConnection model, FlatBufferBuilder builder) {
         int __id = 0;
         if (model != null) {
-            int offset_edges = ModelHelper.flattenModel(builder, model.getEdges());
+            int offset_edges = ModelHelper.flattenModel(builder, model.getStories());
             int offset_page_info = ModelHelper.flattenModel(builder, model.getPageInfo());
             // getCount and getTotalCount are stored directly at indices 0 and 3, so they need no
             // offset above.

@@ -25,7 +25,7 @@ public final class GraphQLSuggestedCompositionFlattener {
             int offset_link_share_action_link = ModelHelper.flattenModel(builder, model.getLinkShareActionLink());
             int offset_mask_effect = ModelHelper.flattenModel(builder, model.getMaskEffect());
             int offset_shader_filter = ModelHelper.flattenModel(builder, model.getShaderFilter());
-            int offset_secondary_image = ModelHelper.flattenModel(builder, model.getSecondaryImage());
+            int offset_secondary_image = ModelHelper.flattenModel(builder, model.getExtraImage());
             // The count is 15 although only ten indices are written. Indices 3, 7, 10, 11 and 13
             // are skipped, and since 14 is the highest, the count must stay at least 15.
             builder.c(15);

@@ -16,15 +16,15 @@ public final class GraphQLSuggestedCompositionsEdgeFlattener {
     public static int flatten(@Nullable GraphQLSuggestedCompositionsEdge model, FlatBufferBuilder builder) {
         int __id = 0;
         if (model != null) {
-            int offset_title = builder.b(model.getTitle());
+            int offset_title = builder.b(model.getFirstString());
             int offset_composition = ModelHelper.flattenModel(builder, model.getComposition());
             // getOpenAction goes through builder.a rather than builder.b like the neighbouring
             // text fields, but its offset is still taken before builder.c(7).
-            int offset_open_action = builder.a(model.getOpenAction());
-            int offset_description = builder.b(model.getDescription());
-            int offset_subtitle = builder.b(model.getSubtitle());
-            int offset_action_text = builder.b(model.getActionText());
-            int offset_entities = ModelHelper.flattenModel(builder, model.getEntities());
+            int offset_open_action = builder.a(model.getPromptOpenAction());
+            int offset_description = builder.b(model.getSecondString());
+            int offset_subtitle = builder.b(model.getThirdString());
+            int offset_action_text = builder.b(model.getFourthString());
+            int offset_entities = ModelHelper.flattenModel(builder, model.getTextWithEntities());
             builder.c(7);
             builder.c(0, offset_title);
             builder.c(1, offset_composition);

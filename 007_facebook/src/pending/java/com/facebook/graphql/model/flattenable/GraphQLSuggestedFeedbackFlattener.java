@@ -14,7 +14,7 @@ public final class GraphQLSuggestedFeedbackFlattener {
         if (model != null) {
             // Summaries go through builder.d, unlike the single strings elsewhere. Its offset
             // lands at index 0.
-            int offset_summaries = builder.d(model.getSummaries());
+            int offset_summaries = builder.d(model.getStrings());
             int offset_suggestions = ModelHelper.flattenModel(builder, model.getSuggestions());
             int offset_ufi_parameters = ModelHelper.flattenModel(builder, model.getUfiParameters());
             // Indices 1 to 3 are not written. Suggestions and ufi parameters sit at 4 and 5, so

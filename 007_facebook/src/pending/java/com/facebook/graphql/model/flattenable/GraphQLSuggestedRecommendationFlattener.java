@@ -19,7 +19,7 @@ public final class GraphQLSuggestedRecommendationFlattener {
             int offset_title = builder.b(model.getTitle());
             int offset_page = ModelHelper.flattenModel(builder, model.getPage());
             int offset_user = ModelHelper.flattenModel(builder, model.getUser());
-            int offset_description = builder.b(model.getDescription());
+            int offset_description = builder.b(model.getSubtitle());
             builder.c(4);
             builder.c(0, offset_title);
             builder.c(1, offset_page);

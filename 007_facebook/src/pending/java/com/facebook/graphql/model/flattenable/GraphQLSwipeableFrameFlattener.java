@@ -16,15 +16,15 @@ public final class GraphQLSwipeableFrameFlattener {
     public static int flatten(@Nullable GraphQLSwipeableFrame model, FlatBufferBuilder builder) {
         int __id = 0;
         if (model != null) {
-            int offset_text = ModelHelper.flattenModel(builder, model.getText());
+            int offset_text = ModelHelper.flattenModel(builder, model.getTextWithEntities());
             int offset_image = ModelHelper.flattenModel(builder, model.getImage());
             int offset_creative_filter = ModelHelper.flattenModel(builder, model.getCreativeFilter());
             int offset_image_assets = ModelHelper.flattenModel(builder, model.getImageAssets());
             int offset_text_assets = ModelHelper.flattenModel(builder, model.getTextAssets());
-            int offset_frame_id = builder.b(model.getFrameId());
-            int offset_instruction = ModelHelper.flattenModel(builder, model.getInstruction());
+            int offset_frame_id = builder.b(model.getLabel());
+            int offset_instruction = ModelHelper.flattenModel(builder, model.getMediaEffect());
             int offset_label = builder.b(model.getLabel());
-            int offset_position = builder.b(model.getPosition());
+            int offset_position = builder.b(model.getSubtitle());
             int offset_capture_modes = builder.e(model.getCaptureModes());
             int offset_title = builder.b(model.getTitle());
             int offset_fallback_text = ModelHelper.flattenModel(builder, model.getFallbackText());
@@ -37,20 +37,20 @@ public final class GraphQLSwipeableFrameFlattener {
             // Duration, getFrameFlag and the enabled, auto-advance, visible and locked values are
             // written directly through builder.a at their indices. They are interleaved with
             // offset indices and need no offset above.
-            builder.a(3, model.getDuration());
+            builder.a(3, model.getDurationMs());
             builder.c(4, offset_image_assets);
             builder.c(5, offset_text_assets);
             builder.a(6, model.isEnabled());
             builder.c(7, offset_frame_id);
             builder.c(8, offset_instruction);
-            builder.a(9, model.isAutoAdvance());
+            builder.a(9, model.isVisible());
             builder.c(10, offset_label);
-            builder.a(11, model.getFrameFlag());
+            builder.a(11, model.getDelayMs());
             builder.c(12, offset_position);
             builder.c(13, offset_capture_modes);
             builder.c(14, offset_title);
             builder.a(15, model.isVisible());
-            builder.a(16, model.isLocked());
+            builder.a(16, model.isDismissible());
             builder.c(17, offset_fallback_text);
             __id = builder.c();
         }

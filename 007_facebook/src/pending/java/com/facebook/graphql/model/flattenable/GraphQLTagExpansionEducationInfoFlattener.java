@@ -11,13 +11,13 @@ public final class GraphQLTagExpansionEducationInfoFlattener {
     public static int flatten(@Nullable GraphQLTagExpansionEducationInfo model, FlatBufferBuilder builder) {
         int __id = 0;
         if (model != null) {
-            int offset_label = builder.b(model.getLabel());
+            int offset_label = builder.b(model.getEducationText());
             // Label is the only offset. isShown and isDismissed are written directly at indices 1
             // and 2, so the count is 3.
             builder.c(3);
             builder.c(0, offset_label);
-            builder.a(1, model.isShown());
-            builder.a(2, model.isDismissed());
+            builder.a(1, model.isExpandable());
+            builder.a(2, model.isDismissable());
             __id = builder.c();
         }
         return __id;

@@ -20,22 +20,22 @@ public final class GraphQLTaggableActivityFlattener {
         int offset_all_icons_connection = ModelHelper.flattenModel(builder, model.getAllIconsConnection());
         int offset_image = ModelHelper.flattenModel(builder, model.getImage());
         int offset_secondary_image = ModelHelper.flattenModel(builder, model.getSecondaryImage());
-        int offset_id_string = builder.b(model.getIdString());
+        int offset_id_string = builder.b(model.getIdentifier());
         int offset_title = builder.b(model.getTitle());
         int offset_subtitle = builder.b(model.getSubtitle());
-        int offset_preview_template1 = ModelHelper.flattenModel(builder, model.getPreviewTemplate1());
-        int offset_preview_template2 = ModelHelper.flattenModel(builder, model.getPreviewTemplate2());
-        int offset_preview_template3 = ModelHelper.flattenModel(builder, model.getPreviewTemplate3());
-        int offset_preview_template4 = ModelHelper.flattenModel(builder, model.getPreviewTemplate4());
-        int offset_preview_template5 = ModelHelper.flattenModel(builder, model.getPreviewTemplate5());
-        int offset_preview_template6 = ModelHelper.flattenModel(builder, model.getPreviewTemplate6());
-        int offset_preview_template7 = ModelHelper.flattenModel(builder, model.getPreviewTemplate7());
-        int offset_preview_template8 = ModelHelper.flattenModel(builder, model.getPreviewTemplate8());
+        int offset_preview_template1 = ModelHelper.flattenModel(builder, model.getPreviewTemplate9());
+        int offset_preview_template2 = ModelHelper.flattenModel(builder, model.getPreviewTemplate10());
+        int offset_preview_template3 = ModelHelper.flattenModel(builder, model.getPreviewTemplate11());
+        int offset_preview_template4 = ModelHelper.flattenModel(builder, model.getPreviewTemplate12());
+        int offset_preview_template5 = ModelHelper.flattenModel(builder, model.getPreviewTemplate13());
+        int offset_preview_template6 = ModelHelper.flattenModel(builder, model.getPreviewTemplate14());
+        int offset_preview_template7 = ModelHelper.flattenModel(builder, model.getPreviewTemplate15());
+        int offset_preview_template8 = ModelHelper.flattenModel(builder, model.getPreviewTemplate16());
         int offset_preview_template9 = ModelHelper.flattenModel(builder, model.getPreviewTemplate9());
         int offset_preview_template10 = ModelHelper.flattenModel(builder, model.getPreviewTemplate10());
         int offset_preview_template11 = ModelHelper.flattenModel(builder, model.getPreviewTemplate11());
         int offset_label = builder.b(model.getLabel());
-        int offset_description = builder.b(model.getDescription());
+        int offset_description = builder.b(model.getUrl());
         // Index 0 is never written. Fields run from 1 to 24, so the count is 25, one past the
         // highest index.
         builder.c(25);
@@ -45,9 +45,9 @@ public final class GraphQLTaggableActivityFlattener {
         builder.c(4, offset_id_string);
         // isActive, getRank and the sponsored, promoted and hidden values are written directly at
         // indices 5, 7 and 21 to 23, with no offset computed for them.
-        builder.a(5, model.isActive());
+        builder.a(5, model.isEnabled());
         builder.c(6, offset_title);
-        builder.b(7, model.getRank());
+        builder.b(7, model.getCount());
         builder.c(8, offset_subtitle);
         // Preview templates 1 to 11 map to indices 9 to 19 in order. Template n sits at index n +
         // 8, so template 11 sits at 19.
@@ -64,8 +64,8 @@ public final class GraphQLTaggableActivityFlattener {
         builder.c(19, offset_preview_template11);
         builder.c(20, offset_label);
         builder.a(21, model.isSponsored());
-        builder.a(22, model.isPromoted());
-        builder.a(23, model.isHidden());
+        builder.a(22, model.isSponsored());
+        builder.a(23, model.isLocked());
         builder.c(24, offset_description);
         return builder.c();
     }

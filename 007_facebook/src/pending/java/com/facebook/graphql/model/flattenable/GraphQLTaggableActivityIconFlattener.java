@@ -17,13 +17,13 @@ public final class GraphQLTaggableActivityIconFlattener {
         if (model == null) {
             return 0;
         }
-        int offset_style = builder.b(model.getStyle());
-        int offset_identifier = builder.b(model.getIdentifier());
+        int offset_style = builder.b(model.getIconName());
+        int offset_identifier = builder.b(model.getIconId());
         int offset_image = ModelHelper.flattenModel(builder, model.getImage());
-        int offset_mask_image = ModelHelper.flattenModel(builder, model.getMaskImage());
+        int offset_mask_image = ModelHelper.flattenModel(builder, model.getLargeImage());
         int offset_url = builder.b(model.getUrl());
-        int offset_small_image = ModelHelper.flattenModel(builder, model.getSmallImage());
-        int offset_medium_image = ModelHelper.flattenModel(builder, model.getMediumImage());
+        int offset_small_image = ModelHelper.flattenModel(builder, model.getDarkImage());
+        int offset_medium_image = ModelHelper.flattenModel(builder, model.getLightImage());
         int offset_large_image = ModelHelper.flattenModel(builder, model.getLargeImage());
         int offset_xlarge_image = ModelHelper.flattenModel(builder, model.getXlargeImage());
         // Indices 0, 5 and 6 are not written. Url sits at index 7 and the four sized images at 8

@@ -17,17 +17,17 @@ public final class GraphQLTextDelightCampaignFlattener {
     public static int flattenTextDelightCampaign(@Nullable GraphQLTextDelightCampaign graphQLTextDelightCampaign, FlatBufferBuilder flatBufferBuilder) {
         int offset = 0;
         if (graphQLTextDelightCampaign != null) {
-            int idOffset = flatBufferBuilder.b(graphQLTextDelightCampaign.getId());
+            int idOffset = flatBufferBuilder.b(graphQLTextDelightCampaign.getCampaignId());
             int urlOffset = flatBufferBuilder.b(graphQLTextDelightCampaign.getUrl());
-            int animationOffset = ModelHelper.flatten(flatBufferBuilder, graphQLTextDelightCampaign.getAnimation());
-            int stylePairsOffset = ModelHelper.flatten(flatBufferBuilder, graphQLTextDelightCampaign.getStylePairs());
+            int animationOffset = ModelHelper.flatten(flatBufferBuilder, graphQLTextDelightCampaign.getEntryAnimation());
+            int stylePairsOffset = ModelHelper.flatten(flatBufferBuilder, graphQLTextDelightCampaign.getEntryStylePairs());
             // The fallback animation and the secondary style pairs are flattened separately from
             // the primary ones and land in slots 4 and 5.
-            int fallbackAnimationOffset = ModelHelper.flatten(flatBufferBuilder, graphQLTextDelightCampaign.getFallbackAnimation());
-            int secondaryStylePairsOffset = ModelHelper.flatten(flatBufferBuilder, graphQLTextDelightCampaign.getSecondaryStylePairs());
-            int labelOffset = flatBufferBuilder.b(graphQLTextDelightCampaign.getLabel());
+            int fallbackAnimationOffset = ModelHelper.flatten(flatBufferBuilder, graphQLTextDelightCampaign.getExitAnimation());
+            int secondaryStylePairsOffset = ModelHelper.flatten(flatBufferBuilder, graphQLTextDelightCampaign.getExitStylePairs());
+            int labelOffset = flatBufferBuilder.b(graphQLTextDelightCampaign.getText());
             // Tags use d rather than the b used for the plain string fields.
-            int tagsOffset = flatBufferBuilder.d(graphQLTextDelightCampaign.getTags());
+            int tagsOffset = flatBufferBuilder.d(graphQLTextDelightCampaign.getKeywords());
             int nameOffset = flatBufferBuilder.b(graphQLTextDelightCampaign.getName());
             // 9 matches slots 0 through 8, each written once, with indices following the order the
             // offsets were taken.

@@ -19,28 +19,28 @@ public final class GraphQLTextFormatMetadataFlattener {
         if (graphQLTextFormatMetadata != null) {
             // Colours, alignment, the link URL and the prefix, suffix and accessibility texts use
             // b. Images, animations and fonts go through ModelHelper.flatten.
-            int fontFamilyOffset = flatBufferBuilder.b(graphQLTextFormatMetadata.getFontFamily());
-            int fontStyleOffset = flatBufferBuilder.b(graphQLTextFormatMetadata.getFontStyle());
-            int textAlignmentOffset = flatBufferBuilder.b(graphQLTextFormatMetadata.getTextAlignment());
+            int fontFamilyOffset = flatBufferBuilder.b(graphQLTextFormatMetadata.getTextColor());
+            int fontStyleOffset = flatBufferBuilder.b(graphQLTextFormatMetadata.getBackgroundColor());
+            int textAlignmentOffset = flatBufferBuilder.b(graphQLTextFormatMetadata.getAlignment());
             int textColorOffset = flatBufferBuilder.b(graphQLTextFormatMetadata.getTextColor());
             int backgroundColorOffset = flatBufferBuilder.b(graphQLTextFormatMetadata.getBackgroundColor());
             int backgroundImageOffset = ModelHelper.flatten(flatBufferBuilder, graphQLTextFormatMetadata.getBackgroundImage());
             int shadowColorOffset = flatBufferBuilder.b(graphQLTextFormatMetadata.getShadowColor());
-            int borderColorOffset = flatBufferBuilder.b(graphQLTextFormatMetadata.getBorderColor());
-            int underlineColorOffset = flatBufferBuilder.b(graphQLTextFormatMetadata.getUnderlineColor());
-            int highlightColorOffset = flatBufferBuilder.b(graphQLTextFormatMetadata.getHighlightColor());
-            int iconImageOffset = ModelHelper.flatten(flatBufferBuilder, graphQLTextFormatMetadata.getIconImage());
+            int borderColorOffset = flatBufferBuilder.b(graphQLTextFormatMetadata.getLineSpacing());
+            int underlineColorOffset = flatBufferBuilder.b(graphQLTextFormatMetadata.getLetterSpacing());
+            int highlightColorOffset = flatBufferBuilder.b(graphQLTextFormatMetadata.getTextTransform());
+            int iconImageOffset = ModelHelper.flatten(flatBufferBuilder, graphQLTextFormatMetadata.getBackgroundImage());
             int overlayAnimationOffset = ModelHelper.flatten(flatBufferBuilder, graphQLTextFormatMetadata.getOverlayAnimation());
-            int storyTextFontOffset = ModelHelper.flatten(flatBufferBuilder, graphQLTextFormatMetadata.getStoryTextFont());
-            int leftImageOffset = ModelHelper.flatten(flatBufferBuilder, graphQLTextFormatMetadata.getLeftImage());
-            int rightImageOffset = ModelHelper.flatten(flatBufferBuilder, graphQLTextFormatMetadata.getRightImage());
+            int storyTextFontOffset = ModelHelper.flatten(flatBufferBuilder, graphQLTextFormatMetadata.getFont());
+            int leftImageOffset = ModelHelper.flatten(flatBufferBuilder, graphQLTextFormatMetadata.getSticker());
+            int rightImageOffset = ModelHelper.flatten(flatBufferBuilder, graphQLTextFormatMetadata.getFrame());
             int delightsAnimationOffset = ModelHelper.flatten(flatBufferBuilder, graphQLTextFormatMetadata.getDelightsAnimation());
             // linkUrl is a plain string here, unlike the image fields around it.
-            int linkUrlOffset = flatBufferBuilder.b(graphQLTextFormatMetadata.getLinkUrl());
-            int avatarImageOffset = ModelHelper.flatten(flatBufferBuilder, graphQLTextFormatMetadata.getAvatarImage());
-            int prefixTextOffset = flatBufferBuilder.b(graphQLTextFormatMetadata.getPrefixText());
-            int suffixTextOffset = flatBufferBuilder.b(graphQLTextFormatMetadata.getSuffixText());
-            int accessibilityTextOffset = flatBufferBuilder.b(graphQLTextFormatMetadata.getAccessibilityText());
+            int linkUrlOffset = flatBufferBuilder.b(graphQLTextFormatMetadata.getStyle());
+            int avatarImageOffset = ModelHelper.flatten(flatBufferBuilder, graphQLTextFormatMetadata.getAvatar());
+            int prefixTextOffset = flatBufferBuilder.b(graphQLTextFormatMetadata.getShadowOffset());
+            int suffixTextOffset = flatBufferBuilder.b(graphQLTextFormatMetadata.getStrokeColor());
+            int accessibilityTextOffset = flatBufferBuilder.b(graphQLTextFormatMetadata.getStrokeWidth());
             // The second delights animation is kept apart from the first and is stored at slot 21,
             // after the text fields.
             int secondDelightsAnimationOffset = ModelHelper.flatten(flatBufferBuilder, graphQLTextFormatMetadata.getSecondDelightsAnimation());

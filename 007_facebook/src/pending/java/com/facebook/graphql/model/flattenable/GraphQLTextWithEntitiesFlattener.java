@@ -16,10 +16,10 @@ public final class GraphQLTextWithEntitiesFlattener {
     public static int flattenTextWithEntities(@Nullable GraphQLTextWithEntities graphQLTextWithEntities, FlatBufferBuilder flatBufferBuilder) {
         int offset = 0;
         if (graphQLTextWithEntities != null) {
-            int aggregatedEntitiesRangesOffset = ModelHelper.flatten(flatBufferBuilder, graphQLTextWithEntities.getAggregatedEntitiesRanges());
+            int aggregatedEntitiesRangesOffset = ModelHelper.flatten(flatBufferBuilder, graphQLTextWithEntities.getAggregatedEntities());
             int imageRangesOffset = ModelHelper.flatten(flatBufferBuilder, graphQLTextWithEntities.getImageRanges());
-            int inlineStyleRangesOffset = ModelHelper.flatten(flatBufferBuilder, graphQLTextWithEntities.getInlineStyleRanges());
-            int entityRangesOffset = ModelHelper.flatten(flatBufferBuilder, graphQLTextWithEntities.getEntityRanges());
+            int inlineStyleRangesOffset = ModelHelper.flatten(flatBufferBuilder, graphQLTextWithEntities.getInlineStyles());
+            int entityRangesOffset = ModelHelper.flatten(flatBufferBuilder, graphQLTextWithEntities.getEntities());
             // The text sits between the range lists in both the write order and the slot order, at
             // slot 5.
             int textOffset = flatBufferBuilder.b(graphQLTextWithEntities.getText());

@@ -17,20 +17,20 @@ public final class GraphQLTimelineAppCollectionFlattener {
     public static int flattenTimelineAppCollection(@Nullable GraphQLTimelineAppCollection graphQLTimelineAppCollection, FlatBufferBuilder flatBufferBuilder) {
         int offset = 0;
         if (graphQLTimelineAppCollection != null) {
-            int appSectionOffset = ModelHelper.flatten(flatBufferBuilder, graphQLTimelineAppCollection.getAppSection());
-            int itemsOffset = ModelHelper.flatten(flatBufferBuilder, graphQLTimelineAppCollection.getItems());
-            int curatedItemsOffset = ModelHelper.flatten(flatBufferBuilder, graphQLTimelineAppCollection.getCuratedItems());
-            int suggestedItemsOffset = ModelHelper.flatten(flatBufferBuilder, graphQLTimelineAppCollection.getSuggestedItems());
+            int appSectionOffset = ModelHelper.flatten(flatBufferBuilder, graphQLTimelineAppCollection.getMembershipStateInfo());
+            int itemsOffset = ModelHelper.flatten(flatBufferBuilder, graphQLTimelineAppCollection.getSecondaryMembershipStateInfo());
+            int curatedItemsOffset = ModelHelper.flatten(flatBufferBuilder, graphQLTimelineAppCollection.getSection());
+            int suggestedItemsOffset = ModelHelper.flatten(flatBufferBuilder, graphQLTimelineAppCollection.getApplication());
             int idOffset = flatBufferBuilder.b(graphQLTimelineAppCollection.getId());
             int nameOffset = flatBufferBuilder.b(graphQLTimelineAppCollection.getName());
-            int trackingDataOffset = flatBufferBuilder.b(graphQLTimelineAppCollection.getTrackingData());
-            int newItemDefaultPrivacyOffset = ModelHelper.flatten(flatBufferBuilder, graphQLTimelineAppCollection.getNewItemDefaultPrivacy());
-            int subtitleOffset = ModelHelper.flatten(flatBufferBuilder, graphQLTimelineAppCollection.getSubtitle());
+            int trackingDataOffset = flatBufferBuilder.b(graphQLTimelineAppCollection.getName());
+            int newItemDefaultPrivacyOffset = ModelHelper.flatten(flatBufferBuilder, graphQLTimelineAppCollection.getPrivacyOption());
+            int subtitleOffset = ModelHelper.flatten(flatBufferBuilder, graphQLTimelineAppCollection.getArchivedMembershipStateInfo());
             int titleOffset = ModelHelper.flatten(flatBufferBuilder, graphQLTimelineAppCollection.getTitle());
             // Supported mutations use e, unlike the b used for single strings such as id and name.
-            int supportedMutationsOffset = flatBufferBuilder.e(graphQLTimelineAppCollection.getSupportedMutations());
+            int supportedMutationsOffset = flatBufferBuilder.e(graphQLTimelineAppCollection.getStyles());
             int urlOffset = flatBufferBuilder.b(graphQLTimelineAppCollection.getUrl());
-            int cacheIdOffset = flatBufferBuilder.b(graphQLTimelineAppCollection.getCacheId());
+            int cacheIdOffset = flatBufferBuilder.b(graphQLTimelineAppCollection.getShortName());
             // 19 covers indices 0 to 18. Slots 0, 6, 8, 11, 15 and 16 are left unwritten by this
             // method.
             flatBufferBuilder.c(19);

@@ -17,10 +17,10 @@ public final class GraphQLTimelineAppCollectionMembershipStateInfoFlattener {
     public static int flattenTimelineAppCollectionMembershipStateInfo(@Nullable GraphQLTimelineAppCollectionMembershipStateInfo graphQLTimelineAppCollectionMembershipStateInfo, FlatBufferBuilder flatBufferBuilder) {
         int offset = 0;
         if (graphQLTimelineAppCollectionMembershipStateInfo != null) {
-            int membershipStateOffset = flatBufferBuilder.b(graphQLTimelineAppCollectionMembershipStateInfo.getMembershipState());
+            int membershipStateOffset = flatBufferBuilder.b(graphQLTimelineAppCollectionMembershipStateInfo.getName());
             // The display text goes through ModelHelper.flatten, while the membership state is a
             // plain string passed to b.
-            int displayTextOffset = ModelHelper.flatten(flatBufferBuilder, graphQLTimelineAppCollectionMembershipStateInfo.getDisplayText());
+            int displayTextOffset = ModelHelper.flatten(flatBufferBuilder, graphQLTimelineAppCollectionMembershipStateInfo.getText());
             flatBufferBuilder.c(2);
             flatBufferBuilder.c(0, membershipStateOffset);
             flatBufferBuilder.c(1, displayTextOffset);

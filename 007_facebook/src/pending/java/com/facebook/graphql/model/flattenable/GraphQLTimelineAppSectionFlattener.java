@@ -19,8 +19,8 @@ public final class GraphQLTimelineAppSectionFlattener {
         if (graphQLTimelineAppSection != null) {
             int idOffset = flatBufferBuilder.b(graphQLTimelineAppSection.getId());
             int nameOffset = flatBufferBuilder.b(graphQLTimelineAppSection.getName());
-            int collectionsOffset = ModelHelper.flatten(flatBufferBuilder, graphQLTimelineAppSection.getCollections());
-            int subtitleOffset = ModelHelper.flatten(flatBufferBuilder, graphQLTimelineAppSection.getSubtitle());
+            int collectionsOffset = ModelHelper.flatten(flatBufferBuilder, graphQLTimelineAppSection.getTitle());
+            int subtitleOffset = ModelHelper.flatten(flatBufferBuilder, graphQLTimelineAppSection.getFooter());
             int urlOffset = flatBufferBuilder.b(graphQLTimelineAppSection.getUrl());
             // 14 spans slots 0 to 13, yet only slots 5, 6, 10, 11 and 13 are written here.
             flatBufferBuilder.c(14);

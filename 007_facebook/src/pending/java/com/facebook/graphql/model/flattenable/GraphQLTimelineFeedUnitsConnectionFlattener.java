@@ -20,7 +20,7 @@ public final class GraphQLTimelineFeedUnitsConnectionFlattener {
             int edgesOffset = ModelHelper.flatten(flatBufferBuilder, graphQLTimelineFeedUnitsConnection.getEdges());
             // Nodes go through the builder with VirtualFlattenableResolverImpl.INSTANCE instead of
             // ModelHelper.flatten, unlike edges and page info.
-            int nodesOffset = flatBufferBuilder.a(graphQLTimelineFeedUnitsConnection.getNodes(), VirtualFlattenableResolverImpl.INSTANCE);
+            int nodesOffset = flatBufferBuilder.a(graphQLTimelineFeedUnitsConnection.getFeedUnits(), VirtualFlattenableResolverImpl.INSTANCE);
             int pageInfoOffset = ModelHelper.flatten(flatBufferBuilder, graphQLTimelineFeedUnitsConnection.getPageInfo());
             // 4 spans slots 0 to 3, and slot 3 is not written.
             flatBufferBuilder.c(4);

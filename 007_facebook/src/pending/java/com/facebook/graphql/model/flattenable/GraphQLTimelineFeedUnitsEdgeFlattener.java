@@ -17,7 +17,7 @@ public final class GraphQLTimelineFeedUnitsEdgeFlattener {
     public static int flattenTimelineFeedUnitsEdge(@Nullable GraphQLTimelineFeedUnitsEdge graphQLTimelineFeedUnitsEdge, FlatBufferBuilder flatBufferBuilder) {
         int offset = 0;
         if (graphQLTimelineFeedUnitsEdge != null) {
-            int nodeOffset = flatBufferBuilder.a(graphQLTimelineFeedUnitsEdge.getNode(), VirtualFlattenableResolverImpl.INSTANCE);
+            int nodeOffset = flatBufferBuilder.a(graphQLTimelineFeedUnitsEdge.getFeedUnit(), VirtualFlattenableResolverImpl.INSTANCE);
             flatBufferBuilder.c(1);
             flatBufferBuilder.c(0, nodeOffset);
             offset = flatBufferBuilder.c();

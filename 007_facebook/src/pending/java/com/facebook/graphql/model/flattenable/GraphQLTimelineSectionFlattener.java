@@ -17,9 +17,9 @@ public final class GraphQLTimelineSectionFlattener {
     public static int flattenTimelineSection(@Nullable GraphQLTimelineSection graphQLTimelineSection, FlatBufferBuilder flatBufferBuilder) {
         int offset = 0;
         if (graphQLTimelineSection != null) {
-            int idOffset = flatBufferBuilder.b(graphQLTimelineSection.getId());
-            int labelOffset = flatBufferBuilder.b(graphQLTimelineSection.getLabel());
-            int timelineUnitsOffset = ModelHelper.flatten(flatBufferBuilder, graphQLTimelineSection.getTimelineUnits());
+            int idOffset = flatBufferBuilder.b(graphQLTimelineSection.getSectionId());
+            int labelOffset = flatBufferBuilder.b(graphQLTimelineSection.getTitle());
+            int timelineUnitsOffset = ModelHelper.flatten(flatBufferBuilder, graphQLTimelineSection.getUnits());
             int urlOffset = flatBufferBuilder.b(graphQLTimelineSection.getUrl());
             // 6 spans slots 0 to 5. The fields start at slot 1, and slot 0 is not written.
             flatBufferBuilder.c(6);
@@ -27,7 +27,7 @@ public final class GraphQLTimelineSectionFlattener {
             flatBufferBuilder.c(2, labelOffset);
             flatBufferBuilder.c(3, timelineUnitsOffset);
             flatBufferBuilder.c(4, urlOffset);
-            flatBufferBuilder.b(5, graphQLTimelineSection.getYear());
+            flatBufferBuilder.b(5, graphQLTimelineSection.getPosition());
             offset = flatBufferBuilder.c();
         }
         return offset;

@@ -16,7 +16,7 @@ public final class GraphQLTimelineSectionUnitsEdgeFlattener {
     public static int flattenTimelineSectionUnitsEdge(@Nullable GraphQLTimelineSectionUnitsEdge graphQLTimelineSectionUnitsEdge, FlatBufferBuilder flatBufferBuilder) {
         int offset = 0;
         if (graphQLTimelineSectionUnitsEdge != null) {
-            int nodeOffset = flatBufferBuilder.a(graphQLTimelineSectionUnitsEdge.getNode(), VirtualFlattenableResolverImpl.INSTANCE);
+            int nodeOffset = flatBufferBuilder.a(graphQLTimelineSectionUnitsEdge.getFeedUnit(), VirtualFlattenableResolverImpl.INSTANCE);
             int cursorOffset = flatBufferBuilder.b(graphQLTimelineSectionUnitsEdge.getCursor());
             // 3 spans slots 0 to 2. The node lands at slot 1 and the cursor at slot 2, and slot 0
             // is not written.

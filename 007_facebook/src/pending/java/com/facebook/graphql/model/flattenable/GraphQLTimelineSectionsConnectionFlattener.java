@@ -16,7 +16,7 @@ public final class GraphQLTimelineSectionsConnectionFlattener {
     public static int flattenTimelineSectionsConnection(@Nullable GraphQLTimelineSectionsConnection graphQLTimelineSectionsConnection, FlatBufferBuilder flatBufferBuilder) {
         int offset = 0;
         if (graphQLTimelineSectionsConnection != null) {
-            int nodesOffset = ModelHelper.flatten(flatBufferBuilder, graphQLTimelineSectionsConnection.getNodes());
+            int nodesOffset = ModelHelper.flatten(flatBufferBuilder, graphQLTimelineSectionsConnection.getSections());
             // 2 spans slots 0 and 1, but only slot 0 is written here.
             flatBufferBuilder.c(2);
             flatBufferBuilder.c(0, nodesOffset);

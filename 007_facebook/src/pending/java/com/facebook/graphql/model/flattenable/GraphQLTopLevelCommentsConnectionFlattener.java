@@ -17,14 +17,14 @@ public final class GraphQLTopLevelCommentsConnectionFlattener {
     public static int flattenTopLevelCommentsConnection(@Nullable GraphQLTopLevelCommentsConnection graphQLTopLevelCommentsConnection, FlatBufferBuilder flatBufferBuilder) {
         int offset = 0;
         if (graphQLTopLevelCommentsConnection != null) {
-            int edgesOffset = ModelHelper.flatten(flatBufferBuilder, graphQLTopLevelCommentsConnection.getEdges());
+            int edgesOffset = ModelHelper.flatten(flatBufferBuilder, graphQLTopLevelCommentsConnection.getComments());
             int pageInfoOffset = ModelHelper.flatten(flatBufferBuilder, graphQLTopLevelCommentsConnection.getPageInfo());
             // 5 spans slots 0 to 4. Slots 0 to 3 are written, and slot 4 is not.
             flatBufferBuilder.c(5);
             flatBufferBuilder.b(0, graphQLTopLevelCommentsConnection.getCount());
             flatBufferBuilder.c(1, edgesOffset);
             flatBufferBuilder.c(2, pageInfoOffset);
-            flatBufferBuilder.b(3, graphQLTopLevelCommentsConnection.getTotalCount());
+            flatBufferBuilder.b(3, graphQLTopLevelCommentsConnection.getLoadedCount());
             offset = flatBufferBuilder.c();
         }
         return offset;

@@ -21,7 +21,7 @@ public final class GraphQLTopReactionsEdgeFlattener {
         // call.
         builder.c(2);
         builder.c(0, reactionInfoOffset);
-        builder.b(1, edge.getRank());
+        builder.b(1, edge.getCount());
         return builder.c();
     }
 }

@@ -20,7 +20,7 @@ public final class GraphQLTranslationFlattener {
         // builder; all three offsets precede builder.c(3).
         int textOffset = ModelHelper.flatten(builder, translation.getText());
         int localeOffset = builder.b(translation.getLocale());
-        int translatedTextOffset = builder.b(translation.getTranslatedText());
+        int translatedTextOffset = builder.b(translation.getSourceLocale());
         builder.c(3);
         builder.c(0, textOffset);
         builder.c(1, localeOffset);

@@ -20,21 +20,21 @@ public final class GraphQLTriviaGameConfigFlattener {
         // Theme is the one field here taken through builder.a rather than builder.b.
         int themeOffset = builder.a(graphQLTriviaGameConfig.getTheme());
         int urlOffset = builder.b(graphQLTriviaGameConfig.getUrl());
-        int descriptionOffset = builder.b(graphQLTriviaGameConfig.getDescription());
-        int titleOffset = builder.b(graphQLTriviaGameConfig.getTitle());
-        int subtitleOffset = builder.b(graphQLTriviaGameConfig.getSubtitle());
-        int headerOffset = builder.b(graphQLTriviaGameConfig.getHeader());
-        int footerOffset = builder.b(graphQLTriviaGameConfig.getFooter());
-        int placeholderOffset = builder.b(graphQLTriviaGameConfig.getPlaceholder());
-        int labelOffset = builder.b(graphQLTriviaGameConfig.getLabel());
-        int buttonTextOffset = builder.b(graphQLTriviaGameConfig.getButtonText());
-        int captionOffset = builder.b(graphQLTriviaGameConfig.getCaption());
-        int summaryOffset = builder.b(graphQLTriviaGameConfig.getSummary());
+        int descriptionOffset = builder.b(graphQLTriviaGameConfig.getStringField3());
+        int titleOffset = builder.b(graphQLTriviaGameConfig.getStringField4());
+        int subtitleOffset = builder.b(graphQLTriviaGameConfig.getStringField5());
+        int headerOffset = builder.b(graphQLTriviaGameConfig.getStringField7());
+        int footerOffset = builder.b(graphQLTriviaGameConfig.getStringField8());
+        int placeholderOffset = builder.b(graphQLTriviaGameConfig.getStringField9());
+        int labelOffset = builder.b(graphQLTriviaGameConfig.getStringField10());
+        int buttonTextOffset = builder.b(graphQLTriviaGameConfig.getStringField11());
+        int captionOffset = builder.b(graphQLTriviaGameConfig.getStringField12());
+        int summaryOffset = builder.b(graphQLTriviaGameConfig.getStringField13());
         // The four nested models are flattened last, still before builder.c(22); no offset is
         // computed after that call.
-        int introTextOffset = ModelHelper.flatten(builder, graphQLTriviaGameConfig.getIntroText());
+        int introTextOffset = ModelHelper.flatten(builder, graphQLTriviaGameConfig.getTextField15());
         int colorPaletteOffset = ModelHelper.flatten(builder, graphQLTriviaGameConfig.getColorPalette());
-        int endTextOffset = ModelHelper.flatten(builder, graphQLTriviaGameConfig.getEndText());
+        int endTextOffset = ModelHelper.flatten(builder, graphQLTriviaGameConfig.getTextField19());
         int imageOffset = ModelHelper.flatten(builder, graphQLTriviaGameConfig.getImage());
         // Count 22 covers indices 0 to 21. Booleans sit at 6, 14, 16, 17 and 20 and come straight
         // from the getters, so they need no offset above.
@@ -45,7 +45,7 @@ public final class GraphQLTriviaGameConfigFlattener {
         builder.c(3, descriptionOffset);
         builder.c(4, titleOffset);
         builder.c(5, subtitleOffset);
-        builder.a(6, graphQLTriviaGameConfig.isEnabled());
+        builder.a(6, graphQLTriviaGameConfig.getBooleanField6());
         builder.c(7, headerOffset);
         builder.c(8, footerOffset);
         builder.c(9, placeholderOffset);
@@ -53,13 +53,13 @@ public final class GraphQLTriviaGameConfigFlattener {
         builder.c(11, buttonTextOffset);
         builder.c(12, captionOffset);
         builder.c(13, summaryOffset);
-        builder.a(14, graphQLTriviaGameConfig.isPaused());
+        builder.a(14, graphQLTriviaGameConfig.getBooleanField14());
         builder.c(15, introTextOffset);
-        builder.a(16, graphQLTriviaGameConfig.isAutoStart());
-        builder.a(17, graphQLTriviaGameConfig.isMuted());
+        builder.a(16, graphQLTriviaGameConfig.getBooleanField16());
+        builder.a(17, graphQLTriviaGameConfig.getBooleanField17());
         builder.c(18, colorPaletteOffset);
         builder.c(19, endTextOffset);
-        builder.a(20, graphQLTriviaGameConfig.isShuffled());
+        builder.a(20, graphQLTriviaGameConfig.getBooleanField20());
         // Index 21 is the last slot; an added field would take index 22 and need a count of 23.
         builder.c(21, imageOffset);
         return builder.c();

@@ -15,8 +15,8 @@ public final class GraphQLVect2Flattener {
             // The count 2 covers exactly slot 0 for x and slot 1 for y. A null vector writes
             // nothing and returns 0.
             flatBufferBuilder.c(2);
-            flatBufferBuilder.a(0, graphQLVect2.getX());
-            flatBufferBuilder.a(1, graphQLVect2.getY());
+            flatBufferBuilder.a(0, graphQLVect2.getCoordX());
+            flatBufferBuilder.a(1, graphQLVect2.getCoordY());
             offset = flatBufferBuilder.c();
         }
         return offset;

@@ -16,8 +16,8 @@ public final class GraphQLVerifiedVoiceContextFlattener {
             // Every offset-backed value is written here, before c(16), because FlatBuffers allows
             // no other object to be built while a table is open. A null context skips all of this
             // and returns 0.
-            int titleOffset = flatBufferBuilder.b(graphQLVerifiedVoiceContext.getTitle());
-            int subtitleOffset = flatBufferBuilder.b(graphQLVerifiedVoiceContext.getSubtitle());
+            int titleOffset = flatBufferBuilder.b(graphQLVerifiedVoiceContext.getPrimaryText());
+            int subtitleOffset = flatBufferBuilder.b(graphQLVerifiedVoiceContext.getSecondaryText());
             int buttonTextOffset = flatBufferBuilder.b(graphQLVerifiedVoiceContext.getButtonText());
             int iconUrlOffset = flatBufferBuilder.b(graphQLVerifiedVoiceContext.getIconUrl());
             int linkUrlOffset = flatBufferBuilder.b(graphQLVerifiedVoiceContext.getLinkUrl());

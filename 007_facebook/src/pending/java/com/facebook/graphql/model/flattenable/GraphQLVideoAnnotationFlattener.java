@@ -15,8 +15,8 @@ public final class GraphQLVideoAnnotationFlattener {
             int textOffset = flatBufferBuilder.b(graphQLVideoAnnotation.getText());
             int typeOffset = flatBufferBuilder.b(graphQLVideoAnnotation.getType());
             int labelOffset = flatBufferBuilder.b(graphQLVideoAnnotation.getLabel());
-            int imageUrlOffset = flatBufferBuilder.b(graphQLVideoAnnotation.getImageUrl());
-            int linkUrlOffset = flatBufferBuilder.b(graphQLVideoAnnotation.getLinkUrl());
+            int imageUrlOffset = flatBufferBuilder.b(graphQLVideoAnnotation.getUrl());
+            int linkUrlOffset = flatBufferBuilder.b(graphQLVideoAnnotation.getText());
             // The count 7 covers slots 0 to 6, and every one is written. The start and end times
             // sit at the two ends, 0 and 6, and the five offset-backed values fill 1 to 5 in the
             // order they were built above.

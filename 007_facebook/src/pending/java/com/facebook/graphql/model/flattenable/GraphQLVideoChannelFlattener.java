@@ -14,7 +14,7 @@ public final class GraphQLVideoChannelFlattener {
             return 0;
         }
         int offset0 = flatBufferBuilder.b(graphQLVideoChannel.getTypeName());
-        int offset1 = flatBufferBuilder.b(graphQLVideoChannel.getField1());
+        int offset1 = flatBufferBuilder.b(graphQLVideoChannel.getId());
         int offset4 = ModelHelper.flatten(flatBufferBuilder, graphQLVideoChannel.getField4());
         int offset5 = flatBufferBuilder.a(graphQLVideoChannel.getField5());
         int offset9 = ModelHelper.flatten(flatBufferBuilder, graphQLVideoChannel.getField9());

@@ -44,7 +44,7 @@ public final class GraphQLViewerFlattener {
       int offset_21 = flatBufferBuilder.b(node.getCursor());
       int offset_22 = ModelHelper.flatten(flatBufferBuilder, node.getPages());
       int offset_23 = ModelHelper.flatten(flatBufferBuilder, node.getCategoryFormatData());
-      int offset_24 = ModelHelper.flatten(flatBufferBuilder, node.getLinkedNode());
+      int offset_24 = ModelHelper.flatten(flatBufferBuilder, node.getLiveChannel());
       int offset_25 = ModelHelper.flatten(flatBufferBuilder, node.getViewerActor());
       int offset_26 = ModelHelper.flatten(flatBufferBuilder, node.getSuggestedPages());
       int offset_27 = flatBufferBuilder.d(node.getTags());

@@ -17,7 +17,7 @@ public final class GraphQLViewerVisitsConnectionFlattener {
     int result = 0;
     if (node != null) {
       flatBufferBuilder.c(1);
-      flatBufferBuilder.b(0, node.getCount());
+      flatBufferBuilder.b(0, node.getVisitCount());
       result = flatBufferBuilder.c();
     }
     return result;

@@ -177,4 +177,14 @@ public class BonfireProfileImageHelper {
       BLog.c(TAG, "Could not query for new profile picture uri from gallery");
     }
   }
+
+  /** The camera took the picture prepared on the account manager: it is uploaded. */
+  public final void onCameraIntentComplete() {
+    uploadProfilePicture();
+  }
+
+  /** A cropped picture came back: it is taken as a picked image and uploaded. */
+  public final void onCropIntentComplete(Intent cropIntent, Context context) {
+    handlePickedImage(cropIntent, context);
+  }
 }

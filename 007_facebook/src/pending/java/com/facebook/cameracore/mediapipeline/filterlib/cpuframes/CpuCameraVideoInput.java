@@ -2,9 +2,9 @@ package com.facebook.cameracore.mediapipeline.filterlib.cpuframes;
 
 import com.facebook.cameracore.camerasdk.interfaces.FrameCallback;
 import com.facebook.cameracore.camerasdk.interfaces.FrameCallback$FrameData;
-import com.facebook.cameracore.mediapipeline.filterlib.input.FrameProcessorMode;
+import com.facebook.cameracore.mediapipeline.filterlib.RenderManager$FrameProcessorMode;
 import com.facebook.cameracore.mediapipeline.filterlib.input.FrameProperties;
-import com.facebook.cameracore.mediapipeline.filterlib.input.RenderClock;
+import com.facebook.cameracore.mediapipeline.filterlib.RenderClock;
 import com.facebook.cameracore.mediapipeline.filterlib.input.VideoInput;
 import com.facebook.cameracore.mediapipeline.filterlib.input.VideoInput$VideoInputDelegate;
 import com.facebook.cameracore.mediapipeline.filterlib.resizemodes.InputResizeMode;
@@ -37,7 +37,7 @@ public class CpuCameraVideoInput implements FrameCallback, VideoInput {
    */
   final VideoInput$VideoInputDelegate frameDelegate = new VideoInput$VideoInputDelegate() {
     @Override
-    public void onFrameProcessorModeChanged(FrameProcessorMode mode, VideoInput input) {
+    public void onFrameProcessorModeChanged(RenderManager$FrameProcessorMode mode, VideoInput input) {
     }
 
     @Override
@@ -82,7 +82,7 @@ public class CpuCameraVideoInput implements FrameCallback, VideoInput {
 
   private final VideoInput$VideoInputDelegate cpuDelegate = new VideoInput$VideoInputDelegate() {
     @Override
-    public void onFrameProcessorModeChanged(FrameProcessorMode mode, VideoInput input) {
+    public void onFrameProcessorModeChanged(RenderManager$FrameProcessorMode mode, VideoInput input) {
       VideoInput$VideoInputDelegate delegate = delegateRef.get();
       if (delegate != null) {
         delegate.onFrameProcessorModeChanged(mode, CpuCameraVideoInput.this);
@@ -106,7 +106,7 @@ public class CpuCameraVideoInput implements FrameCallback, VideoInput {
     cpuVideoInput = new CpuVideoInput(cpuCallback,
         frameLoader,
         videoInput.getRenderClock(),
-        FrameProcessorMode.DISABLE,
+        RenderManager$FrameProcessorMode.DISABLE,
         videoInput.getInputResizeMode(),
         "CpuCameraVideoInput");
   }

@@ -1,0 +1,42 @@
+package com.facebook.graphql.deserializers;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.modelutil.ParserHelpers;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
+/**
+ * Converts a AdChannelConnection between JSON and its table, in the slots that GraphQLAdChannelConnection's getters read
+ * (written from them).
+ */
+public class GraphQLAdChannelConnectionDeserializer {
+  static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(3,
+      GraphQLTableJson.field("debug_info", 0, GraphQLTableJson.STRING),
+      GraphQLTableJson.modelList("edges", 1, GraphQLAdChannelEdgeDeserializer::parseFields, GraphQLAdChannelEdgeDeserializer::writeFields),
+      GraphQLTableJson.model("page_info", 2, GraphQLPageInfoDeserializer::parseFields, GraphQLPageInfoDeserializer::serialize));
+
+  public static int parseFields(JsonParser p, FlatBufferBuilder fb) throws IOException {
+    return GraphQLTableJson.parse(p, fb, TABLE);
+  }
+
+  public static void writeFields(MutableFlatBuffer b, int position, JsonGenerator g) throws IOException {
+    GraphQLTableJson.write(b, position, g, TABLE);
+  }
+
+  public static MutableFlatBuffer parse(JsonParser p) {
+    return ParserHelpers.parseRoot(p, 2027623998, GraphQLAdChannelConnectionDeserializer::parseFields);
+  }
+
+  public static void writeJson(MutableFlatBuffer b, int position, JsonGenerator g, SerializerProvider provider) {
+    try {
+      writeFields(b, position, g);
+    } catch (IOException e) {
+      throw new UncheckedIOException(e);
+    }
+  }
+}

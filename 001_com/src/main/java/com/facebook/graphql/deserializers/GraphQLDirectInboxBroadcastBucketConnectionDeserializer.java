@@ -1,0 +1,40 @@
+package com.facebook.graphql.deserializers;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.modelutil.ParserHelpers;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
+/**
+ * Converts a DirectInboxBroadcastBucketConnection between JSON and its table, in the slots that GraphQLDirectInboxBroadcastBucketConnection's getters read
+ * (written from them).
+ */
+public class GraphQLDirectInboxBroadcastBucketConnectionDeserializer {
+  static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(1,
+      GraphQLTableJson.modelList("nodes", 0, GraphQLDirectMessageThreadBucketDeserializer::readFields, (b, position, g) -> GraphQLDirectMessageThreadBucketDeserializer.serialize(b, position, g, null)));
+
+  public static int parseFields(JsonParser p, FlatBufferBuilder fb) throws IOException {
+    return GraphQLTableJson.parse(p, fb, TABLE);
+  }
+
+  public static void writeFields(MutableFlatBuffer b, int position, JsonGenerator g) throws IOException {
+    GraphQLTableJson.write(b, position, g, TABLE);
+  }
+
+  public static MutableFlatBuffer parse(JsonParser p) {
+    return ParserHelpers.parseRoot(p, -1339788852, GraphQLDirectInboxBroadcastBucketConnectionDeserializer::parseFields);
+  }
+
+  public static void writeObject(MutableFlatBuffer b, int position, JsonGenerator g, SerializerProvider provider) {
+    try {
+      writeFields(b, position, g);
+    } catch (IOException e) {
+      throw new UncheckedIOException(e);
+    }
+  }
+}

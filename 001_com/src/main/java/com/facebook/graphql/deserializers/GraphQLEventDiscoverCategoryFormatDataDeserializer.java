@@ -1,0 +1,47 @@
+package com.facebook.graphql.deserializers;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.modelutil.ParserHelpers;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
+/**
+ * Converts a EventDiscoverCategoryFormatData between JSON and its table, in the slots that GraphQLEventDiscoverCategoryFormatData's getters read
+ * (written from them).
+ */
+public class GraphQLEventDiscoverCategoryFormatDataDeserializer {
+  static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(5,
+      GraphQLTableJson.field("category_id", 0, GraphQLTableJson.STRING),
+      GraphQLTableJson.field("subtitle", 1, GraphQLTableJson.STRING),
+      GraphQLTableJson.model("icon", 2, GraphQLIconDeserializer::readIcon, GraphQLIconDeserializer::writeIcon),
+      GraphQLTableJson.field("label", 3, GraphQLTableJson.STRING),
+      GraphQLTableJson.field("name", 4, GraphQLTableJson.STRING));
+
+  public static int parseFields(JsonParser p, FlatBufferBuilder fb) throws IOException {
+    return GraphQLTableJson.parse(p, fb, TABLE);
+  }
+
+  public static void writeFields(MutableFlatBuffer b, int position, JsonGenerator g) throws IOException {
+    GraphQLTableJson.write(b, position, g, TABLE);
+  }
+
+  public static int deserialize(JsonParser p, FlatBufferBuilder fb) throws IOException {
+    return parseFields(p, fb);
+  }
+
+  public static MutableFlatBuffer parse(JsonParser p) {
+    return ParserHelpers.parseRoot(p, -1231781438, GraphQLEventDiscoverCategoryFormatDataDeserializer::parseFields);
+  }
+
+  public static void serialize(MutableFlatBuffer b, int position, JsonGenerator g) {
+    try {
+      writeFields(b, position, g);
+    } catch (IOException e) {
+      throw new UncheckedIOException(e);
+    }
+  }
+}

@@ -1,0 +1,41 @@
+package com.facebook.graphql.deserializers;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.modelutil.ParserHelpers;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
+/**
+ * Converts a EventToSiblingEventsConnection between JSON and its table, in the slots that GraphQLEventToSiblingEventsConnection's getters read
+ * (written from them).
+ */
+public class GraphQLEventToSiblingEventsConnectionDeserializer {
+  static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(2,
+      GraphQLTableJson.field("count", 0, GraphQLTableJson.INT),
+      GraphQLTableJson.modelList("nodes", 1, GraphQLEventDeserializer::parseFields, (b, position, g) -> GraphQLEventDeserializer.serialize(b, position, g, null)));
+
+  public static int parseFields(JsonParser p, FlatBufferBuilder fb) throws IOException {
+    return GraphQLTableJson.parse(p, fb, TABLE);
+  }
+
+  public static void writeFields(MutableFlatBuffer b, int position, JsonGenerator g) throws IOException {
+    GraphQLTableJson.write(b, position, g, TABLE);
+  }
+
+  public static MutableFlatBuffer deserialize(JsonParser p) {
+    return ParserHelpers.parseRoot(p, -613842588, GraphQLEventToSiblingEventsConnectionDeserializer::parseFields);
+  }
+
+  public static void serialize(MutableFlatBuffer b, int position, JsonGenerator g, SerializerProvider provider) {
+    try {
+      writeFields(b, position, g);
+    } catch (IOException e) {
+      throw new UncheckedIOException(e);
+    }
+  }
+}

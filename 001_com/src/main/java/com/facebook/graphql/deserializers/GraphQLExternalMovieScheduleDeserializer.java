@@ -1,0 +1,44 @@
+package com.facebook.graphql.deserializers;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.modelutil.ParserHelpers;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
+/**
+ * Converts a ExternalMovieSchedule between JSON and its table, in the slots that GraphQLExternalMovieSchedule's getters read
+ * (written from them).
+ */
+public class GraphQLExternalMovieScheduleDeserializer {
+  static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(5,
+      GraphQLTableJson.model("movie", 0, GraphQLExternalMovieDeserializer::parseFields, GraphQLExternalMovieDeserializer::writeFields),
+      GraphQLTableJson.field("id", 1, GraphQLTableJson.STRING),
+      GraphQLTableJson.field("string_field2", 2, GraphQLTableJson.STRING),
+      GraphQLTableJson.field("url", 3, GraphQLTableJson.STRING),
+      GraphQLTableJson.model("theater", 4, GraphQLExternalMovieTheaterDeserializer::parseFields, GraphQLExternalMovieTheaterDeserializer::writeFields));
+
+  public static int parseFields(JsonParser p, FlatBufferBuilder fb) throws IOException {
+    return GraphQLTableJson.parse(p, fb, TABLE);
+  }
+
+  public static void writeFields(MutableFlatBuffer b, int position, JsonGenerator g) throws IOException {
+    GraphQLTableJson.write(b, position, g, TABLE);
+  }
+
+  public static MutableFlatBuffer parse(JsonParser p) {
+    return ParserHelpers.parseRoot(p, 639230908, GraphQLExternalMovieScheduleDeserializer::parseFields);
+  }
+
+  public static void serialize(MutableFlatBuffer b, int position, JsonGenerator g, SerializerProvider provider) {
+    try {
+      writeFields(b, position, g);
+    } catch (IOException e) {
+      throw new UncheckedIOException(e);
+    }
+  }
+}

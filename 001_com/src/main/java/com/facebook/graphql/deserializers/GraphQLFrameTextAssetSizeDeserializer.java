@@ -1,0 +1,45 @@
+package com.facebook.graphql.deserializers;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.modelutil.ParserHelpers;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
+/**
+ * Converts a FrameTextAssetSize between JSON and its table, in the slots that GraphQLFrameTextAssetSize's getters read
+ * (written from them).
+ */
+public class GraphQLFrameTextAssetSizeDeserializer {
+  static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(3,
+      GraphQLTableJson.field("horizontal_alignment", 0, GraphQLTableJson.ENUM),
+      GraphQLTableJson.field("width", 1, GraphQLTableJson.DOUBLE),
+      GraphQLTableJson.field("height", 2, GraphQLTableJson.DOUBLE));
+
+  public static int parseFields(JsonParser p, FlatBufferBuilder fb) throws IOException {
+    return GraphQLTableJson.parse(p, fb, TABLE);
+  }
+
+  public static void writeFields(MutableFlatBuffer b, int position, JsonGenerator g) throws IOException {
+    GraphQLTableJson.write(b, position, g, TABLE);
+  }
+
+  public static MutableFlatBuffer deserialize(JsonParser p) {
+    return ParserHelpers.parseRoot(p, 287399959, GraphQLFrameTextAssetSizeDeserializer::parseFields);
+  }
+
+  public static MutableFlatBuffer parseToBuffer(JsonParser p) {
+    return ParserHelpers.parseRoot(p, 287399959, GraphQLFrameTextAssetSizeDeserializer::parseFields);
+  }
+
+  public static void serialize(MutableFlatBuffer b, int position, JsonGenerator g) {
+    try {
+      writeFields(b, position, g);
+    } catch (IOException e) {
+      throw new UncheckedIOException(e);
+    }
+  }
+}

@@ -1,0 +1,48 @@
+package com.facebook.graphql.deserializers;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.modelutil.ParserHelpers;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
+/**
+ * Converts a LeadGenPhoneNumberValidationExemption between JSON and its table, in the slots that GraphQLLeadGenPhoneNumberValidationExemption's getters read
+ * (written from them).
+ */
+public class GraphQLLeadGenPhoneNumberValidationExemptionDeserializer {
+  static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(2,
+      GraphQLTableJson.field("exempted_numbers", 0, GraphQLTableJson.STRING_LIST),
+      GraphQLTableJson.field("country_code", 1, GraphQLTableJson.STRING));
+
+  public static int parseFields(JsonParser p, FlatBufferBuilder fb) throws IOException {
+    return GraphQLTableJson.parse(p, fb, TABLE);
+  }
+
+  public static void writeFields(MutableFlatBuffer b, int position, JsonGenerator g) throws IOException {
+    GraphQLTableJson.write(b, position, g, TABLE);
+  }
+
+  public static MutableFlatBuffer parse(JsonParser p) {
+    return ParserHelpers.parseRoot(p, 1826766541, GraphQLLeadGenPhoneNumberValidationExemptionDeserializer::parseFields);
+  }
+
+  public static void write(MutableFlatBuffer b, int position, JsonGenerator g) {
+    try {
+      writeFields(b, position, g);
+    } catch (IOException e) {
+      throw new UncheckedIOException(e);
+    }
+  }
+
+  public static void writeJson(MutableFlatBuffer b, int position, JsonGenerator g) {
+    try {
+      writeFields(b, position, g);
+    } catch (IOException e) {
+      throw new UncheckedIOException(e);
+    }
+  }
+}

@@ -1,0 +1,45 @@
+package com.facebook.graphql.deserializers;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.modelutil.ParserHelpers;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
+/**
+ * Converts a LiveVideoLiveWithEligibility between JSON and its table, in the slots that GraphQLLiveVideoLiveWithEligibility's getters read
+ * (written from them).
+ */
+public class GraphQLLiveVideoLiveWithEligibilityDeserializer {
+  static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(3,
+      GraphQLTableJson.field("eligible", 0, GraphQLTableJson.BOOLEAN),
+      GraphQLTableJson.field("within_limit", 1, GraphQLTableJson.BOOLEAN),
+      GraphQLTableJson.field("available", 2, GraphQLTableJson.BOOLEAN));
+
+  public static int parseFields(JsonParser p, FlatBufferBuilder fb) throws IOException {
+    return GraphQLTableJson.parse(p, fb, TABLE);
+  }
+
+  public static void writeFields(MutableFlatBuffer b, int position, JsonGenerator g) throws IOException {
+    GraphQLTableJson.write(b, position, g, TABLE);
+  }
+
+  public static MutableFlatBuffer deserializeToBuffer(JsonParser p) {
+    return ParserHelpers.parseRoot(p, 1953295628, GraphQLLiveVideoLiveWithEligibilityDeserializer::parseFields);
+  }
+
+  public static MutableFlatBuffer parse(JsonParser p) {
+    return ParserHelpers.parseRoot(p, 1953295628, GraphQLLiveVideoLiveWithEligibilityDeserializer::parseFields);
+  }
+
+  public static void serialize(MutableFlatBuffer b, int position, JsonGenerator g) {
+    try {
+      writeFields(b, position, g);
+    } catch (IOException e) {
+      throw new UncheckedIOException(e);
+    }
+  }
+}

@@ -1,0 +1,42 @@
+package com.facebook.graphql.deserializers;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.modelutil.ParserHelpers;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
+/**
+ * Converts a MessengerAdsOnFeedMessagesWrapper between JSON and its table, in the slots that GraphQLMessengerAdsOnFeedMessagesWrapper's getters read
+ * (written from them).
+ */
+public class GraphQLMessengerAdsOnFeedMessagesWrapperDeserializer {
+  static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(3,
+      GraphQLTableJson.field("enabled", 0, GraphQLTableJson.BOOLEAN),
+      GraphQLTableJson.modelList("messages", 1, GraphQLOnFeedMessageDeserializer::parseOnFeedMessages, (b, position, g) -> GraphQLOnFeedMessageDeserializer.serializeOnFeedMessages(b, position, g, null)),
+      GraphQLTableJson.field("campaign_id", 2, GraphQLTableJson.STRING));
+
+  public static int parseFields(JsonParser p, FlatBufferBuilder fb) throws IOException {
+    return GraphQLTableJson.parse(p, fb, TABLE);
+  }
+
+  public static void writeFields(MutableFlatBuffer b, int position, JsonGenerator g) throws IOException {
+    GraphQLTableJson.write(b, position, g, TABLE);
+  }
+
+  public static MutableFlatBuffer parse(JsonParser p) {
+    return ParserHelpers.parseRoot(p, -1663827187, GraphQLMessengerAdsOnFeedMessagesWrapperDeserializer::parseFields);
+  }
+
+  public static void serialize(MutableFlatBuffer b, int position, JsonGenerator g, SerializerProvider provider) {
+    try {
+      writeFields(b, position, g);
+    } catch (IOException e) {
+      throw new UncheckedIOException(e);
+    }
+  }
+}

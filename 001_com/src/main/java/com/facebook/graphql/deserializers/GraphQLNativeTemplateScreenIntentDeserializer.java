@@ -1,0 +1,46 @@
+package com.facebook.graphql.deserializers;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.modelutil.ParserHelpers;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
+/**
+ * Converts a NativeTemplateScreenIntent between JSON and its table, in the slots that GraphQLNativeTemplateScreenIntent's getters read
+ * (written from them).
+ */
+public class GraphQLNativeTemplateScreenIntentDeserializer {
+  static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(3,
+      GraphQLTableJson.model("loading_screen", 0, GraphQLNativeTemplateBundleDeserializer::parseFields, (b, position, g) -> GraphQLNativeTemplateBundleDeserializer.serializeBundle(b, position, g, null)),
+      GraphQLTableJson.field("minified_screen_style", 1, GraphQLTableJson.STRING),
+      GraphQLTableJson.model("query", 2, GraphQLNativeTemplateScreenQueryDeserializer::parseFields, GraphQLNativeTemplateScreenQueryDeserializer::writeFields));
+
+  public static int parseFields(JsonParser p, FlatBufferBuilder fb) throws IOException {
+    return GraphQLTableJson.parse(p, fb, TABLE);
+  }
+
+  public static void writeFields(MutableFlatBuffer b, int position, JsonGenerator g) throws IOException {
+    GraphQLTableJson.write(b, position, g, TABLE);
+  }
+
+  public static MutableFlatBuffer parse(JsonParser p) {
+    return ParserHelpers.parseRoot(p, -1652208999, GraphQLNativeTemplateScreenIntentDeserializer::parseFields);
+  }
+
+  public static int parse(JsonParser p, FlatBufferBuilder fb) throws IOException {
+    return parseFields(p, fb);
+  }
+
+  public static void serialize(MutableFlatBuffer b, int position, JsonGenerator g, SerializerProvider provider) {
+    try {
+      writeFields(b, position, g);
+    } catch (IOException e) {
+      throw new UncheckedIOException(e);
+    }
+  }
+}

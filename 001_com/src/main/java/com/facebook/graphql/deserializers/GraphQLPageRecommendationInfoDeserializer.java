@@ -1,0 +1,44 @@
+package com.facebook.graphql.deserializers;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.modelutil.ParserHelpers;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
+/**
+ * Converts a PageRecommendationInfo between JSON and its table, in the slots that GraphQLPageRecommendationInfo's getters read
+ * (written from them).
+ */
+public class GraphQLPageRecommendationInfoDeserializer {
+  static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(5,
+      GraphQLTableJson.field("id", 0, GraphQLTableJson.STRING),
+      GraphQLTableJson.model("page", 1, GraphQLPageDeserializer::parseFields, GraphQLPageDeserializer::writeFields),
+      GraphQLTableJson.field("url", 2, GraphQLTableJson.STRING),
+      GraphQLTableJson.field("production_flow_type", 3, GraphQLTableJson.ENUM),
+      GraphQLTableJson.model("rex_tags", 4, GraphQLPageRecommendationInfoToPageRexTagsConnectionDeserializer::parseFields, GraphQLPageRecommendationInfoToPageRexTagsConnectionDeserializer::writeFields));
+
+  public static int parseFields(JsonParser p, FlatBufferBuilder fb) throws IOException {
+    return GraphQLTableJson.parse(p, fb, TABLE);
+  }
+
+  public static void writeFields(MutableFlatBuffer b, int position, JsonGenerator g) throws IOException {
+    GraphQLTableJson.write(b, position, g, TABLE);
+  }
+
+  public static MutableFlatBuffer parse(JsonParser p) {
+    return ParserHelpers.parseRoot(p, 0, GraphQLPageRecommendationInfoDeserializer::parseFields);
+  }
+
+  public static void serialize(MutableFlatBuffer b, int position, JsonGenerator g, SerializerProvider provider) {
+    try {
+      writeFields(b, position, g);
+    } catch (IOException e) {
+      throw new UncheckedIOException(e);
+    }
+  }
+}

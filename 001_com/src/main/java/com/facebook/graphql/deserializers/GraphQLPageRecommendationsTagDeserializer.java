@@ -1,0 +1,43 @@
+package com.facebook.graphql.deserializers;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.modelutil.ParserHelpers;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
+/**
+ * Converts a PageRecommendationsTag between JSON and its table, in the slots that GraphQLPageRecommendationsTag's getters read
+ * (written from them).
+ */
+public class GraphQLPageRecommendationsTagDeserializer {
+  static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(5,
+      GraphQLTableJson.field("id", 0, GraphQLTableJson.STRING),
+      GraphQLTableJson.field("label", 1, GraphQLTableJson.STRING),
+      GraphQLTableJson.field("sentiment", 2, GraphQLTableJson.ENUM),
+      GraphQLTableJson.field("source", 3, GraphQLTableJson.ENUM),
+      GraphQLTableJson.field("url", 4, GraphQLTableJson.STRING));
+
+  public static int parseFields(JsonParser p, FlatBufferBuilder fb) throws IOException {
+    return GraphQLTableJson.parse(p, fb, TABLE);
+  }
+
+  public static void writeFields(MutableFlatBuffer b, int position, JsonGenerator g) throws IOException {
+    GraphQLTableJson.write(b, position, g, TABLE);
+  }
+
+  public static MutableFlatBuffer parse(JsonParser p) {
+    return ParserHelpers.parseRoot(p, 0, GraphQLPageRecommendationsTagDeserializer::parseFields);
+  }
+
+  public static void serialize(MutableFlatBuffer b, int position, JsonGenerator g) {
+    try {
+      writeFields(b, position, g);
+    } catch (IOException e) {
+      throw new UncheckedIOException(e);
+    }
+  }
+}

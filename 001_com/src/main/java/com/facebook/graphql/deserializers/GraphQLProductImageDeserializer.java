@@ -1,0 +1,43 @@
+package com.facebook.graphql.deserializers;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.modelutil.ParserHelpers;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
+/**
+ * Converts a ProductImage between JSON and its table, in the slots that GraphQLProductImage's getters read
+ * (written from them).
+ */
+public class GraphQLProductImageDeserializer {
+  static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(8,
+      GraphQLTableJson.field("id", 1, GraphQLTableJson.STRING),
+      GraphQLTableJson.model("image", 2, GraphQLImageDeserializer::readImage, GraphQLImageDeserializer::writeImage),
+      GraphQLTableJson.field("url", 5, GraphQLTableJson.STRING),
+      GraphQLTableJson.model("large_image", 6, GraphQLImageDeserializer::readImage, GraphQLImageDeserializer::writeImage),
+      GraphQLTableJson.model("square_image", 7, GraphQLImageDeserializer::readImage, GraphQLImageDeserializer::writeImage));
+
+  public static int parseFields(JsonParser p, FlatBufferBuilder fb) throws IOException {
+    return GraphQLTableJson.parse(p, fb, TABLE);
+  }
+
+  public static void writeFields(MutableFlatBuffer b, int position, JsonGenerator g) throws IOException {
+    GraphQLTableJson.write(b, position, g, TABLE);
+  }
+
+  public static MutableFlatBuffer parse(JsonParser p) {
+    return ParserHelpers.parseRoot(p, 0, GraphQLProductImageDeserializer::parseFields);
+  }
+
+  public static void serialize(MutableFlatBuffer b, int position, JsonGenerator g) {
+    try {
+      writeFields(b, position, g);
+    } catch (IOException e) {
+      throw new UncheckedIOException(e);
+    }
+  }
+}

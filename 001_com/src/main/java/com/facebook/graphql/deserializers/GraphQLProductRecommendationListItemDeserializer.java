@@ -1,0 +1,45 @@
+package com.facebook.graphql.deserializers;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.modelutil.ParserHelpers;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
+/**
+ * Converts a ProductRecommendationListItem between JSON and its table, in the slots that GraphQLProductRecommendationListItem's getters read
+ * (written from them).
+ */
+public class GraphQLProductRecommendationListItemDeserializer {
+  static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(7,
+      GraphQLTableJson.field("id", 0, GraphQLTableJson.STRING),
+      GraphQLTableJson.model("title", 1, GraphQLTextWithEntitiesDeserializer::parseFields, (b, position, g) -> GraphQLTextWithEntitiesDeserializer.serialize(b, position, g, null)),
+      GraphQLTableJson.model("image", 2, GraphQLImageDeserializer::readImage, GraphQLImageDeserializer::writeImage),
+      GraphQLTableJson.model("subtitle", 3, GraphQLTextWithEntitiesDeserializer::parseFields, (b, position, g) -> GraphQLTextWithEntitiesDeserializer.serialize(b, position, g, null)),
+      GraphQLTableJson.field("url", 5, GraphQLTableJson.STRING),
+      GraphQLTableJson.model("caption", 6, GraphQLTextWithEntitiesDeserializer::parseFields, (b, position, g) -> GraphQLTextWithEntitiesDeserializer.serialize(b, position, g, null)));
+
+  public static int parseFields(JsonParser p, FlatBufferBuilder fb) throws IOException {
+    return GraphQLTableJson.parse(p, fb, TABLE);
+  }
+
+  public static void writeFields(MutableFlatBuffer b, int position, JsonGenerator g) throws IOException {
+    GraphQLTableJson.write(b, position, g, TABLE);
+  }
+
+  public static MutableFlatBuffer parse(JsonParser p) {
+    return ParserHelpers.parseRoot(p, 0, GraphQLProductRecommendationListItemDeserializer::parseFields);
+  }
+
+  public static void serialize(MutableFlatBuffer b, int position, JsonGenerator g, SerializerProvider provider) {
+    try {
+      writeFields(b, position, g);
+    } catch (IOException e) {
+      throw new UncheckedIOException(e);
+    }
+  }
+}

@@ -1,0 +1,51 @@
+package com.facebook.graphql.deserializers;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.modelutil.ParserHelpers;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
+/**
+ * Converts a ProfileBadge between JSON and its table, in the slots that GraphQLProfileBadge's getters read
+ * (written from them).
+ */
+public class GraphQLProfileBadgeDeserializer {
+  static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(5,
+      GraphQLTableJson.model("badge_icon", 1, GraphQLTaggableActivityIconDeserializer::parseFields, GraphQLTaggableActivityIconDeserializer::writeFields),
+      GraphQLTableJson.field("creation_time", 2, GraphQLTableJson.LONG),
+      GraphQLTableJson.field("id", 3, GraphQLTableJson.STRING),
+      GraphQLTableJson.field("url", 4, GraphQLTableJson.STRING));
+
+  public static int parseFields(JsonParser p, FlatBufferBuilder fb) throws IOException {
+    return GraphQLTableJson.parse(p, fb, TABLE);
+  }
+
+  public static void writeFields(MutableFlatBuffer b, int position, JsonGenerator g) throws IOException {
+    GraphQLTableJson.write(b, position, g, TABLE);
+  }
+
+  public static MutableFlatBuffer parse(JsonParser p) {
+    return ParserHelpers.parseRoot(p, 0, GraphQLProfileBadgeDeserializer::parseFields);
+  }
+
+  public static void serialize(MutableFlatBuffer b, int position, JsonGenerator g) {
+    try {
+      writeFields(b, position, g);
+    } catch (IOException e) {
+      throw new UncheckedIOException(e);
+    }
+  }
+
+  public static void serialize(MutableFlatBuffer b, int position, JsonGenerator g, SerializerProvider provider) {
+    try {
+      writeFields(b, position, g);
+    } catch (IOException e) {
+      throw new UncheckedIOException(e);
+    }
+  }
+}

@@ -1,0 +1,47 @@
+package com.facebook.graphql.deserializers;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.modelutil.ParserHelpers;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
+/**
+ * Converts a ProfileMediaOverlayMask between JSON and its table, in the slots that GraphQLProfileMediaOverlayMask's getters read
+ * (written from them).
+ */
+public class GraphQLProfileMediaOverlayMaskDeserializer {
+  static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(6,
+      GraphQLTableJson.field("id", 1, GraphQLTableJson.STRING),
+      GraphQLTableJson.field("label", 2, GraphQLTableJson.STRING),
+      GraphQLTableJson.field("description", 3, GraphQLTableJson.STRING),
+      GraphQLTableJson.field("url", 4, GraphQLTableJson.STRING),
+      GraphQLTableJson.field("name", 5, GraphQLTableJson.STRING));
+
+  public static int parseFields(JsonParser p, FlatBufferBuilder fb) throws IOException {
+    return GraphQLTableJson.parse(p, fb, TABLE);
+  }
+
+  public static void writeFields(MutableFlatBuffer b, int position, JsonGenerator g) throws IOException {
+    GraphQLTableJson.write(b, position, g, TABLE);
+  }
+
+  public static MutableFlatBuffer deserialize(JsonParser p) {
+    return ParserHelpers.parseRoot(p, 0, GraphQLProfileMediaOverlayMaskDeserializer::parseFields);
+  }
+
+  public static MutableFlatBuffer parse(JsonParser p) {
+    return ParserHelpers.parseRoot(p, 0, GraphQLProfileMediaOverlayMaskDeserializer::parseFields);
+  }
+
+  public static void serialize(MutableFlatBuffer b, int position, JsonGenerator g) {
+    try {
+      writeFields(b, position, g);
+    } catch (IOException e) {
+      throw new UncheckedIOException(e);
+    }
+  }
+}

@@ -1,0 +1,46 @@
+package com.facebook.graphql.deserializers;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.modelutil.ParserHelpers;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
+/**
+ * Converts a ReactorsOfContentConnection between JSON and its table, in the slots that GraphQLReactorsOfContentConnection's getters read
+ * (written from them).
+ */
+public class GraphQLReactorsOfContentConnectionDeserializer {
+  static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(3,
+      GraphQLTableJson.field("count", 0, GraphQLTableJson.INT),
+      GraphQLTableJson.modelList("edges", 1, GraphQLReactorsOfContentEdgeDeserializer::parseFields, GraphQLReactorsOfContentEdgeDeserializer::writeFields),
+      GraphQLTableJson.model("page_info", 2, GraphQLPageInfoDeserializer::parseFields, GraphQLPageInfoDeserializer::serialize));
+
+  public static int parseFields(JsonParser p, FlatBufferBuilder fb) throws IOException {
+    return GraphQLTableJson.parse(p, fb, TABLE);
+  }
+
+  public static void writeFields(MutableFlatBuffer b, int position, JsonGenerator g) throws IOException {
+    GraphQLTableJson.write(b, position, g, TABLE);
+  }
+
+  public static MutableFlatBuffer deserialize(JsonParser p) {
+    return ParserHelpers.parseRoot(p, 0, GraphQLReactorsOfContentConnectionDeserializer::parseFields);
+  }
+
+  public static MutableFlatBuffer parse(JsonParser p) {
+    return ParserHelpers.parseRoot(p, 0, GraphQLReactorsOfContentConnectionDeserializer::parseFields);
+  }
+
+  public static void serialize(MutableFlatBuffer b, int position, JsonGenerator g, SerializerProvider provider) {
+    try {
+      writeFields(b, position, g);
+    } catch (IOException e) {
+      throw new UncheckedIOException(e);
+    }
+  }
+}

@@ -1,0 +1,53 @@
+package com.facebook.graphql.deserializers;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.modelutil.ParserHelpers;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
+/**
+ * Converts a ReshareEducationInfo between JSON and its table, in the slots that GraphQLReshareEducationInfo's getters read
+ * (written from them).
+ */
+public class GraphQLReshareEducationInfoDeserializer {
+  static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(3,
+      GraphQLTableJson.field("text", 0, GraphQLTableJson.STRING),
+      GraphQLTableJson.field("show_education", 1, GraphQLTableJson.BOOLEAN),
+      GraphQLTableJson.field("show_help_link", 2, GraphQLTableJson.BOOLEAN));
+
+  public static int parseFields(JsonParser p, FlatBufferBuilder fb) throws IOException {
+    return GraphQLTableJson.parse(p, fb, TABLE);
+  }
+
+  public static void writeFields(MutableFlatBuffer b, int position, JsonGenerator g) throws IOException {
+    GraphQLTableJson.write(b, position, g, TABLE);
+  }
+
+  public static MutableFlatBuffer parse(JsonParser p) {
+    return ParserHelpers.parseRoot(p, 0, GraphQLReshareEducationInfoDeserializer::parseFields);
+  }
+
+  public static MutableFlatBuffer parseReshareEducationInfo(JsonParser p) {
+    return ParserHelpers.parseRoot(p, 0, GraphQLReshareEducationInfoDeserializer::parseFields);
+  }
+
+  public static void serialize(MutableFlatBuffer b, int position, JsonGenerator g) {
+    try {
+      writeFields(b, position, g);
+    } catch (IOException e) {
+      throw new UncheckedIOException(e);
+    }
+  }
+
+  public static void writeReshareEducationInfo(MutableFlatBuffer b, int position, JsonGenerator g) {
+    try {
+      writeFields(b, position, g);
+    } catch (IOException e) {
+      throw new UncheckedIOException(e);
+    }
+  }
+}

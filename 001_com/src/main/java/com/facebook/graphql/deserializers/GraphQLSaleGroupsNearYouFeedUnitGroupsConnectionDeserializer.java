@@ -1,0 +1,57 @@
+package com.facebook.graphql.deserializers;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.modelutil.ParserHelpers;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
+/**
+ * Converts a SaleGroupsNearYouFeedUnitGroupsConnection between JSON and its table, in the slots that GraphQLSaleGroupsNearYouFeedUnitGroupsConnection's getters read
+ * (written from them).
+ */
+public class GraphQLSaleGroupsNearYouFeedUnitGroupsConnectionDeserializer {
+  static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(2,
+      GraphQLTableJson.modelList("edges", 0, GraphQLSaleGroupsNearYouFeedUnitGroupsEdgeDeserializer::parseFields, GraphQLSaleGroupsNearYouFeedUnitGroupsEdgeDeserializer::writeFields),
+      GraphQLTableJson.model("page_info", 1, GraphQLPageInfoDeserializer::parseFields, GraphQLPageInfoDeserializer::serialize));
+
+  public static int parseFields(JsonParser p, FlatBufferBuilder fb) throws IOException {
+    return GraphQLTableJson.parse(p, fb, TABLE);
+  }
+
+  public static void writeFields(MutableFlatBuffer b, int position, JsonGenerator g) throws IOException {
+    GraphQLTableJson.write(b, position, g, TABLE);
+  }
+
+  public static MutableFlatBuffer parse(JsonParser p) {
+    return ParserHelpers.parseRoot(p, 0, GraphQLSaleGroupsNearYouFeedUnitGroupsConnectionDeserializer::parseFields);
+  }
+
+  public static int parse(JsonParser p, FlatBufferBuilder fb) throws IOException {
+    return parseFields(p, fb);
+  }
+
+  public static MutableFlatBuffer parseSaleGroupsConnection(JsonParser p) {
+    return ParserHelpers.parseRoot(p, 0, GraphQLSaleGroupsNearYouFeedUnitGroupsConnectionDeserializer::parseFields);
+  }
+
+  public static void serialize(MutableFlatBuffer b, int position, JsonGenerator g, SerializerProvider provider) {
+    try {
+      writeFields(b, position, g);
+    } catch (IOException e) {
+      throw new UncheckedIOException(e);
+    }
+  }
+
+  public static void writeSaleGroupsConnection(MutableFlatBuffer b, int position, JsonGenerator g, SerializerProvider provider) {
+    try {
+      writeFields(b, position, g);
+    } catch (IOException e) {
+      throw new UncheckedIOException(e);
+    }
+  }
+}

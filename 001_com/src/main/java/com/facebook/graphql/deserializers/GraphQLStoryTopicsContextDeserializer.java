@@ -1,0 +1,52 @@
+package com.facebook.graphql.deserializers;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.modelutil.ParserHelpers;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
+/**
+ * Converts a StoryTopicsContext between JSON and its table, in the slots that GraphQLStoryTopicsContext's getters read
+ * (written from them).
+ */
+public class GraphQLStoryTopicsContextDeserializer {
+  static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(4,
+      GraphQLTableJson.model("following_topic", 3, GraphQLTopicFollowingTopicDeserializer::parseFromJson, GraphQLTopicFollowingTopicDeserializer::writeToJson));
+
+  public static int parseFields(JsonParser p, FlatBufferBuilder fb) throws IOException {
+    return GraphQLTableJson.parse(p, fb, TABLE);
+  }
+
+  public static void writeFields(MutableFlatBuffer b, int position, JsonGenerator g) throws IOException {
+    GraphQLTableJson.write(b, position, g, TABLE);
+  }
+
+  public static MutableFlatBuffer a(JsonParser p) {
+    return ParserHelpers.parseRoot(p, 0, GraphQLStoryTopicsContextDeserializer::parseFields);
+  }
+
+  public static void a(MutableFlatBuffer b, int position, JsonGenerator g, SerializerProvider provider) {
+    try {
+      writeFields(b, position, g);
+    } catch (IOException e) {
+      throw new UncheckedIOException(e);
+    }
+  }
+
+  public static MutableFlatBuffer deserialize(JsonParser p) {
+    return ParserHelpers.parseRoot(p, 0, GraphQLStoryTopicsContextDeserializer::parseFields);
+  }
+
+  public static void serialize(MutableFlatBuffer b, int position, JsonGenerator g) {
+    try {
+      writeFields(b, position, g);
+    } catch (IOException e) {
+      throw new UncheckedIOException(e);
+    }
+  }
+}

@@ -1,0 +1,65 @@
+package com.facebook.graphql.deserializers;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.modelutil.ParserHelpers;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
+/**
+ * Converts a TimelineSectionUnitsEdge between JSON and its table, in the slots that GraphQLTimelineSectionUnitsEdge's getters read
+ * (written from them).
+ */
+public class GraphQLTimelineSectionUnitsEdgeDeserializer {
+  static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(3,
+      GraphQLTableJson.field("cursor", 0, GraphQLTableJson.STRING),
+      GraphQLTableJson.field("sort_key", 2, GraphQLTableJson.STRING));
+
+  public static int parseFields(JsonParser p, FlatBufferBuilder fb) throws IOException {
+    return GraphQLTableJson.parse(p, fb, TABLE);
+  }
+
+  public static void writeFields(MutableFlatBuffer b, int position, JsonGenerator g) throws IOException {
+    GraphQLTableJson.write(b, position, g, TABLE);
+  }
+
+  public static MutableFlatBuffer fromJson(JsonParser p) {
+    return ParserHelpers.parseRoot(p, 0, GraphQLTimelineSectionUnitsEdgeDeserializer::parseFields);
+  }
+
+  public static int parse(JsonParser p, FlatBufferBuilder fb) throws IOException {
+    return parseFields(p, fb);
+  }
+
+  public static int readEdgeList(JsonParser p, FlatBufferBuilder fb) throws IOException {
+    return GraphQLTableJson.parseList(p, fb, GraphQLTimelineSectionUnitsEdgeDeserializer::parseFields);
+  }
+
+  public static void serialize(MutableFlatBuffer b, int position, JsonGenerator g, SerializerProvider provider) {
+    try {
+      writeFields(b, position, g);
+    } catch (IOException e) {
+      throw new UncheckedIOException(e);
+    }
+  }
+
+  public static void writeEdge(MutableFlatBuffer b, int position, JsonGenerator g, SerializerProvider provider) {
+    try {
+      writeFields(b, position, g);
+    } catch (IOException e) {
+      throw new UncheckedIOException(e);
+    }
+  }
+
+  public static void writeEdgeList(MutableFlatBuffer b, int position, JsonGenerator g, SerializerProvider provider) {
+    try {
+      GraphQLTableJson.writeList(b, position, g, GraphQLTimelineSectionUnitsEdgeDeserializer::writeFields);
+    } catch (IOException e) {
+      throw new UncheckedIOException(e);
+    }
+  }
+}

@@ -1,0 +1,54 @@
+package com.facebook.graphql.deserializers;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.modelutil.ParserHelpers;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
+/**
+ * Converts a UnifiedStoryBucketToUnifiedStoriesConnection between JSON and its table, in the slots that GraphQLUnifiedStoryBucketToUnifiedStoriesConnection's getters read
+ * (written from them).
+ */
+public class GraphQLUnifiedStoryBucketToUnifiedStoriesConnectionDeserializer {
+  static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(3,
+      GraphQLTableJson.modelList("edges", 0, GraphQLUnifiedStoryBucketToUnifiedStoriesEdgeDeserializer::parseFields, GraphQLUnifiedStoryBucketToUnifiedStoriesEdgeDeserializer::writeFields),
+      GraphQLTableJson.field("count", 1, GraphQLTableJson.INT),
+      GraphQLTableJson.modelList("nodes", 2, GraphQLStoryDeserializer::parseFields, (b, position, g) -> GraphQLStoryDeserializer.serialize(b, position, g, null)));
+
+  public static int parseFields(JsonParser p, FlatBufferBuilder fb) throws IOException {
+    return GraphQLTableJson.parse(p, fb, TABLE);
+  }
+
+  public static void writeFields(MutableFlatBuffer b, int position, JsonGenerator g) throws IOException {
+    GraphQLTableJson.write(b, position, g, TABLE);
+  }
+
+  public static MutableFlatBuffer buildBuffer(JsonParser p) {
+    return ParserHelpers.parseRoot(p, 1726474759, GraphQLUnifiedStoryBucketToUnifiedStoriesConnectionDeserializer::parseFields);
+  }
+
+  public static int readFields(JsonParser p, FlatBufferBuilder fb) throws IOException {
+    return parseFields(p, fb);
+  }
+
+  public static void serialize(MutableFlatBuffer b, int position, JsonGenerator g, SerializerProvider provider) {
+    try {
+      writeFields(b, position, g);
+    } catch (IOException e) {
+      throw new UncheckedIOException(e);
+    }
+  }
+
+  public static void writeUnifiedStoryBucketToUnifiedStoriesConnection(MutableFlatBuffer b, int position, JsonGenerator g, SerializerProvider provider) {
+    try {
+      writeFields(b, position, g);
+    } catch (IOException e) {
+      throw new UncheckedIOException(e);
+    }
+  }
+}

@@ -1,0 +1,41 @@
+package com.facebook.graphql.deserializers;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.modelutil.ParserHelpers;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
+/**
+ * Converts a VideoChainingContext between JSON and its table, in the slots that GraphQLVideoChainingContext's getters read
+ * (written from them).
+ */
+public class GraphQLVideoChainingContextDeserializer {
+  static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(3,
+      GraphQLTableJson.field("previous_available", 0, GraphQLTableJson.BOOLEAN),
+      GraphQLTableJson.field("next_available", 1, GraphQLTableJson.BOOLEAN),
+      GraphQLTableJson.field("chain_position", 2, GraphQLTableJson.INT));
+
+  public static int parseFields(JsonParser p, FlatBufferBuilder fb) throws IOException {
+    return GraphQLTableJson.parse(p, fb, TABLE);
+  }
+
+  public static void writeFields(MutableFlatBuffer b, int position, JsonGenerator g) throws IOException {
+    GraphQLTableJson.write(b, position, g, TABLE);
+  }
+
+  public static MutableFlatBuffer deserialize(JsonParser p) {
+    return ParserHelpers.parseRoot(p, -1394737389, GraphQLVideoChainingContextDeserializer::parseFields);
+  }
+
+  public static void serialize(MutableFlatBuffer b, int position, JsonGenerator g) {
+    try {
+      writeFields(b, position, g);
+    } catch (IOException e) {
+      throw new UncheckedIOException(e);
+    }
+  }
+}

@@ -1,0 +1,44 @@
+package com.facebook.graphql.deserializers;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.modelutil.ParserHelpers;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
+/**
+ * Converts a WoodhengeTierBenefit between JSON and its table, in the slots that GraphQLWoodhengeTierBenefit's getters read
+ * (written from them).
+ */
+public class GraphQLWoodhengeTierBenefitDeserializer {
+  static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(6,
+      GraphQLTableJson.model("icon", 1, GraphQLPhotoDeserializer::parseFields, GraphQLPhotoDeserializer::writeFields),
+      GraphQLTableJson.field("description", 2, GraphQLTableJson.STRING),
+      GraphQLTableJson.field("title", 3, GraphQLTableJson.STRING),
+      GraphQLTableJson.field("detail", 4, GraphQLTableJson.STRING),
+      GraphQLTableJson.field("icon_uri", 5, GraphQLTableJson.STRING));
+
+  public static int parseFields(JsonParser p, FlatBufferBuilder fb) throws IOException {
+    return GraphQLTableJson.parse(p, fb, TABLE);
+  }
+
+  public static void writeFields(MutableFlatBuffer b, int position, JsonGenerator g) throws IOException {
+    GraphQLTableJson.write(b, position, g, TABLE);
+  }
+
+  public static MutableFlatBuffer parse(JsonParser p) {
+    return ParserHelpers.parseRoot(p, 0, GraphQLWoodhengeTierBenefitDeserializer::parseFields);
+  }
+
+  public static void serialize(MutableFlatBuffer b, int position, JsonGenerator g, SerializerProvider provider) {
+    try {
+      writeFields(b, position, g);
+    } catch (IOException e) {
+      throw new UncheckedIOException(e);
+    }
+  }
+}

@@ -1,0 +1,17 @@
+package com.facebook.cameracore.mediapipeline.dataproviders.xray.interfaces;
+
+/**
+ * The X-ray data provider's setup for an effect's service host: the files of its models
+ * (initNetPath, predictNetPath, classesPath); the engine that reads them is not here.
+ */
+public class XRayDataProviderConfiguration {
+  public final String initNetPath;
+  public final String predictNetPath;
+  public final String classesPath;
+
+  public XRayDataProviderConfiguration(String initNetPath, String predictNetPath, String classesPath) {
+    this.initNetPath = initNetPath;
+    this.predictNetPath = predictNetPath;
+    this.classesPath = classesPath;
+  }
+}

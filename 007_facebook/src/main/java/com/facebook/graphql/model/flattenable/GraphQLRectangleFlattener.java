@@ -1,0 +1,27 @@
+package com.facebook.graphql.model.flattenable;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.model.GraphQLRectangle;
+import com.facebook.graphql.modelutil.GeneratedGraphQL;
+
+import javax.annotation.Nullable;
+
+/**
+ * Generated flattener for GraphQLRectangle. A null model returns 0.
+ */
+@GeneratedGraphQL
+public final class GraphQLRectangleFlattener {
+    public static int flatten(@Nullable GraphQLRectangle graphQLRectangleModel, FlatBufferBuilder flatBufferBuilder) {
+        int offset = 0;
+        if (graphQLRectangleModel != null) {
+            // No field needs an offset, so c(4) comes first. The four getters fill slots 0 to 3.
+            flatBufferBuilder.c(4);
+            flatBufferBuilder.a(0, graphQLRectangleModel.getLeft());
+            flatBufferBuilder.a(1, graphQLRectangleModel.getTop());
+            flatBufferBuilder.a(2, graphQLRectangleModel.getRight());
+            flatBufferBuilder.a(3, graphQLRectangleModel.getBottom());
+            offset = flatBufferBuilder.c();
+        }
+        return offset;
+    }
+}

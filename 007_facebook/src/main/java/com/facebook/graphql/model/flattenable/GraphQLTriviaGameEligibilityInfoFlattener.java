@@ -1,0 +1,29 @@
+package com.facebook.graphql.model.flattenable;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.model.GraphQLTriviaGameEligibilityInfo;
+import com.facebook.graphql.modelutil.GeneratedGraphQL;
+
+import javax.annotation.Nullable;
+
+@GeneratedGraphQL
+public final class GraphQLTriviaGameEligibilityInfoFlattener {
+    /**
+     * A null info object returns 0 before any builder call.
+     */
+    public static int flattenTriviaGameEligibilityInfo(@Nullable GraphQLTriviaGameEligibilityInfo graphQLTriviaGameEligibilityInfo, FlatBufferBuilder builder) {
+        if (graphQLTriviaGameEligibilityInfo == null) {
+            return 0;
+        }
+        // Both eligibility values go through builder.a and the message through builder.b. All
+        // three offsets precede builder.c(3), which matches slots 0 to 2.
+        int userEligibilityOffset = builder.a(graphQLTriviaGameEligibilityInfo.getTriviaGameUserEligibility());
+        int messageOffset = builder.b(graphQLTriviaGameEligibilityInfo.getMessage());
+        int interactiveEligibilityOffset = builder.a(graphQLTriviaGameEligibilityInfo.getInteractiveShowUserEligibility());
+        builder.c(3);
+        builder.c(0, userEligibilityOffset);
+        builder.c(1, messageOffset);
+        builder.c(2, interactiveEligibilityOffset);
+        return builder.c();
+    }
+}

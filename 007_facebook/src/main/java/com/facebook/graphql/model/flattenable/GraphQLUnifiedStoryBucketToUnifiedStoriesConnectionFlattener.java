@@ -1,0 +1,29 @@
+package com.facebook.graphql.model.flattenable;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.model.GraphQLUnifiedStoryBucketToUnifiedStoriesConnection;
+import com.facebook.graphql.modelutil.GeneratedGraphQL;
+import com.facebook.graphql.modelutil.ModelHelper;
+
+import javax.annotation.Nullable;
+
+@GeneratedGraphQL
+public final class GraphQLUnifiedStoryBucketToUnifiedStoriesConnectionFlattener {
+    /**
+     * A null connection returns 0 before any builder call.
+     */
+    public static int flattenUnifiedStoryBucketToUnifiedStoriesConnection(@Nullable GraphQLUnifiedStoryBucketToUnifiedStoriesConnection connection, FlatBufferBuilder builder) {
+        if (connection == null) {
+            return 0;
+        }
+        int edgesOffset = ModelHelper.flatten(builder, connection.getEdges());
+        int storiesOffset = ModelHelper.flatten(builder, connection.getNodes());
+        // Count 3: edges at 0, count at 1, stories at 2. Both lists are flattened above, before
+        // this call.
+        builder.c(3);
+        builder.c(0, edgesOffset);
+        builder.b(1, connection.getCount());
+        builder.c(2, storiesOffset);
+        return builder.c();
+    }
+}

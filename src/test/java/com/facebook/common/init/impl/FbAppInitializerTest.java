@@ -1,0 +1,77 @@
+package com.facebook.common.init.impl;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import com.facebook.common.appchoreographer.DefaultAppChoreographer;
+import com.facebook.common.init.AppInitModule;
+import com.facebook.debug.log.BLog;
+import com.facebook.inject.FbInjector;
+import com.facebook.mobileconfig.MobileConfigOverridesTableHolder;
+import com.facebook.mobileconfig.MobileConfigParams;
+import com.facebook.mobileconfig.factory.MobileConfigFactoryModule;
+import java.lang.reflect.Field;
+import java.util.concurrent.TimeUnit;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLog;
+
+@RunWith(RobolectricTestRunner.class)
+public class FbAppInitializerTest {
+
+  /** The runtime config is one per process; each test's Application keeps its own overrides file. */
+  @Before
+  @After
+  public void forgetTheProcessConfig() throws Exception {
+    Field config = MobileConfigFactoryModule.class.getDeclaredField("mobileConfig");
+    config.setAccessible(true);
+    config.set(null, null);
+    // The choreographer is kept per process, bound to the main looper of the test that made it.
+    Field choreographer = DefaultAppChoreographer.class.getDeclaredField("instance");
+    choreographer.setAccessible(true);
+    choreographer.set(null, null);
+  }
+
+  /**
+   * The start's runner (as BonfireApplication calls it) runs the module inits first (the app's
+   * lines then carry its log prefix), opens the app init lock, then, once the app has loaded, runs
+   * the low-priority initializers: the large heap override is stored.
+   */
+  @Test
+  public void theStartRunsTheRegisteredInitializersThroughTheRunner() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    new MobileConfigOverridesTableHolder(
+            app.getSharedPreferences("mobileconfig_overrides", Context.MODE_PRIVATE))
+        .updateIntOverrideForParam(MobileConfigParams.androidMemoryLargeHeapMaxMemory, 320);
+    FbInjector injector = FbInjector.get(app);
+    BLog.setLoggingDelegate(null);
+
+    FbAppInitializerModule.getFbAppInitializer(injector).initialize().get(30, TimeUnit.SECONDS);
+    BLog.e("FbAppInitializerTest", "initialized");
+    String tag = null;
+    for (ShadowLog.LogItem line : ShadowLog.getLogs()) {
+      tag = "initialized".equals(line.msg) ? line.tag : tag;
+    }
+    assertTrue(tag, tag.startsWith("unknown") && tag.endsWith(".FbAppInitializerTest"));
+    assertTrue(AppInitModule.getAppInitLock(injector).isInitialized());
+
+    SharedPreferences store =
+        app.getSharedPreferences("large_heap_override_store", Context.MODE_PRIVATE);
+    long deadline = System.currentTimeMillis() + 30000;
+    while (store.getInt("large_heap_override_max_memory_class", 0) != 320
+        && System.currentTimeMillis() < deadline) {
+      Shadows.shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(20);
+    }
+    assertEquals(320, store.getInt("large_heap_override_max_memory_class", 0));
+  }
+}

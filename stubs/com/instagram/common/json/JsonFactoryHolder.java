@@ -1,0 +1,21 @@
+package com.instagram.common.json;
+
+import com.fasterxml.jackson.core.JsonFactory;
+import com.fasterxml.jackson.core.JsonParser;
+
+import java.io.IOException;
+
+/**
+ * Stand-in for the JSON parser generator's shared Jackson factory (ig-json-parser), under the
+ * short names its generated readers call: {@code JsonFactoryHolder.a.a(json)} opens a parser on a
+ * string.
+ */
+public class JsonFactoryHolder {
+  public static final Factory a = new Factory();
+
+  public static class Factory extends JsonFactory {
+    public JsonParser a(String json) throws IOException {
+      return createParser(json);
+    }
+  }
+}
