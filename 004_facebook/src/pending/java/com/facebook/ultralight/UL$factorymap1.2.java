@@ -100,7 +100,6 @@ import com.facebook.diskfootprint.cleaner.FileCleaner;
 import com.facebook.ditto.login.accounts.ownership.LightDittoAccountsOwnershipManager;
 import com.facebook.expression.activities.photobooth.PhotoboothImageCacheProxy;
 import com.facebook.expression.activities.photobooth.interfaces.PhotoboothLock;
-import com.facebook.expression.capture.SnapshotUtil;
 import com.facebook.expression.effect.EffectManagerImpl;
 import com.facebook.expression.effect.EffectPrefetchFunnelLogger;
 import com.facebook.expression.effect.EffectsDumperPlugin;
@@ -441,8 +440,6 @@ public final class UL$factorymap1 {
         return ProjectSubsampling.getInstance(injector);
       case 24:
         return RtcEffectsAssetProxy.getInstance(injector);
-      case 25:
-        return SnapshotUtil.create(injectorLike);
       case 26:
         return UpdateContactIsMessengerUserHandler.createInstance(injector);
       case 27:
@@ -942,7 +939,7 @@ public final class UL$factorymap1 {
       case 113:
         return RtcBroadcastHelper.getInstance(injector);
       case 115:
-        return com.facebook.rtc.expression.camera.RtcCameraViewCoordinatorManager.create(injector);
+        return com.facebook.rtc.expression.camera.RtcCameraViewCoordinatorManager.getInstance(injector);
       case 117:
         return RtcEffectsAssetProxy.getInstance(injector);
       case 118:

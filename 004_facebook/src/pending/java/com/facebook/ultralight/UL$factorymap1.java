@@ -821,8 +821,6 @@ public final class UL$factorymap1 {
         return new BuySuccessController(IorgCommonZeroModule.getUpsellAnalyticsHandler(injector),
             IorgCommonZeroModule.getZeroFeatureVisibilityHelper(injector),
             IorgCommonZeroModule.getUpsellScreenResources(injector));
-      case 67:
-        return MobileConfigParamsMapModule.provideMobileConfigParamsMap(BundledAndroidModule.getContext(injector));
       case 68:
         // Reads a static field and does not use the injector. Java initialises the LazyHolder
         // class on the first access to this field, not when this map is loaded.
@@ -940,11 +938,6 @@ public final class UL$factorymap1 {
       case 5:
         // Same naming rule as the other sets: 2 * 128 + 5 = 261.
         return new UltralightMultiBind(injector, UL$multibindmap.SET_FOR_BINDING_261);
-      case 6:
-        return new MobileConfigValueUtil(
-            MobileConfigFactoryImplModule.getMobileConfigManagerHolder(injector),
-            MobileConfigFactoryModule.getMobileConfig(injector),
-            MobileConfigFactoryModule.getMobileConfigIdentity(injector));
       case 7:
         return new FbBugReportUploadMethod();
       case 8:

@@ -4217,6 +4217,7 @@ public final class UL {
     public static final int messagingContactsRankingStoreSchemaPart = 2304;
     public static final int localeChangeController = 2306;
     public static final int mobileConfigValueUtil = 2310;
+    public static final int mobileConfigParamsMap = 2243;
     public static final int sectionArtPickerLoader = 2313;
     public static final int BITMAP_UTIL = 2317;
     public static final int bitmapUtil = 2317;
@@ -4309,6 +4310,9 @@ public final class UL {
     public static final int PROJECT_SUBSAMPLING = 2583;
     public static final int RTC_EFFECTS_ASSET_PROXY = 2584;
     public static final int SNAPSHOT_UTIL = 2585;
+    // expression.capture's frame capturer and its YUV-to-bitmap helper (no 004 case): new ids.
+    public static final int frameDataCapturer = 3550;
+    public static final int captureBitmapUtil = 3551;
     public static final int UPDATE_CONTACT_IS_MESSENGER_USER_HANDLER = 2586;
     // The app's video expression loader (PartiesVideoExpressionLoader) is served at 374, as BonfireModule reads it.
     public static final int VIDEO_EXPRESSION_LOADER = 374;

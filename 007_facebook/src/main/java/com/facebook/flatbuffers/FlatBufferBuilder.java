@@ -187,6 +187,23 @@ public class FlatBufferBuilder {
     addDouble(slot, value);
   }
 
+  public final void addValue(int slot, int value) {
+    addInt(slot, value);
+  }
+
+  public final void addValue(int slot, long value) {
+    addLong(slot, value);
+  }
+
+  public final void addValue(int slot, double value) {
+    addDouble(slot, value);
+  }
+
+  /** createEnum under the name some flatteners call it by. */
+  public final int createList(@Nullable Enum value) {
+    return createEnum(value);
+  }
+
   public final void addValue(int slot, boolean value) {
     addBoolean(slot, value);
   }
@@ -313,8 +330,9 @@ public class FlatBufferBuilder {
     return createObjectType(type);
   }
 
+  // The unset constant is what an absent name reads as, so it is left absent.
   public final int createEnum(@Nullable Enum value) {
-    return value == null ? 0 : createString(value.name());
+    return value == null || "UNSET_OR_UNRECOGNIZED_ENUM_VALUE".equals(value.name()) ? 0 : createString(value.name());
   }
 
   public final int createEnumString(@Nullable Enum value) {

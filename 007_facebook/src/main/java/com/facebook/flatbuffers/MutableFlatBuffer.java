@@ -76,6 +76,36 @@ public class MutableFlatBuffer extends FlatBuffer {
     change(position, slot, value == null ? NULL : value);
   }
 
+  public final void writeBoolean(int position, int slot, boolean value) {
+    setBoolean(position, slot, value);
+  }
+
+  public final void writeLong(int position, int slot, long value) {
+    setLong(position, slot, value);
+  }
+
+  /** isMutable under another name. */
+  public final boolean isWritable() {
+    return isMutable();
+  }
+
+  public final void writeString(int position, int slot, @Nullable String value) {
+    setString(position, slot, value);
+  }
+
+  public final void setValue(int position, int slot, @Nullable String value) {
+    setString(position, slot, value);
+  }
+
+  @Nullable
+  public final String readString(int position, int slot) {
+    return getString(position, slot);
+  }
+
+  public final int readPointer(int position, int slot) {
+    return getReferencePosition(position, slot);
+  }
+
   /** Whether the buffer can be changed in place (isMutable), under its short name. */
   public final boolean d() {
     return isMutable();

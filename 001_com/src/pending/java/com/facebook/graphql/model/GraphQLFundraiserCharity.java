@@ -524,4 +524,7 @@ public final class GraphQLFundraiserCharity extends BaseModelWithTree implements
     // whether anything changed.
     return model == null ? this : model;
   }
+
+  // The absent-value marker under the further names its callers read.
+  static final GraphQLFundraiserCharity NULL_INSTANCE = new GraphQLFundraiserCharity();
 }

@@ -30,4 +30,7 @@ public interface RtcSelfVideoPreviewWrapper {
    * Called to get the ScaledTextureView that video frame will be rendered on.
    */
   @Nullable ScaledTextureView getScaledTextureView();
+
+  /** The camera's picture's width over its height, as the preview shows it upright. */
+  void setPortraitAspectRatio(float ratio);
 }

@@ -49,7 +49,7 @@ public final class GraphQLPhotoTag
 
   @FieldOffset
   @Nullable
-  private GraphQLVect2 getPosition() {
+  public final GraphQLVect2 getPosition() {
     // Absence is marked by GraphQLVect2.defaultInstance rather than an EMPTY field. Because the
     // check is by reference, the default passed in and the one compared must be the same object.
     this.position = (GraphQLVect2) super.readModel(this.position, 1901043637, GraphQLVect2.class, 1, GraphQLVect2.defaultInstance); return this.position == GraphQLVect2.defaultInstance ? null : this.position;
@@ -57,7 +57,7 @@ public final class GraphQLPhotoTag
 
   @FieldOffset
   @Nullable
-  private GraphQLActor getTaggedActor() {
+  public final GraphQLActor getTaggedActor() {
     this.taggedActor = (GraphQLActor) super.readModel(this.taggedActor, -881233542, GraphQLActor.class, 2, GraphQLActor.DEFAULT_INSTANCE); return this.taggedActor == GraphQLActor.DEFAULT_INSTANCE ? null : this.taggedActor;
   }
 
@@ -68,13 +68,13 @@ public final class GraphQLPhotoTag
 
   @FieldOffset
   @Nullable
-  private String getLabel() {
+  public final String getLabel() {
     this.label = super.readString(this.label, -2060497896, 4); return this.label == unsetString ? null : this.label;
   }
 
   @FieldOffset
   @Nullable
-  private String getNote() {
+  public final String getNote() {
     this.note = super.readString(this.note, -1385596165, 5); return this.note == unsetString ? null : this.note;
   }
 

@@ -32,12 +32,12 @@ public final class GraphQLPhotoTagsConnection
   ImmutableList<GraphQLProfile> taggedProfiles;
 
   @FieldOffset
-  private ImmutableList<GraphQLPhotoTagsEdge> getEdges() {
+  public final ImmutableList<GraphQLPhotoTagsEdge> getEdges() {
     this.edges = super.readModelList(this.edges, 96356950, GraphQLPhotoTagsEdge.class, 0); return this.edges;
   }
 
   @FieldOffset
-  private ImmutableList<GraphQLProfile> getTaggedProfiles() {
+  public final ImmutableList<GraphQLProfile> getTaggedProfiles() {
     this.taggedProfiles = super.readModelList(this.taggedProfiles, 104993457, GraphQLProfile.class, 1); return this.taggedProfiles;
   }
 

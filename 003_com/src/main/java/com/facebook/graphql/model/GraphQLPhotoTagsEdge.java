@@ -38,20 +38,20 @@ public final class GraphQLPhotoTagsEdge
 
   @FieldOffset
   @Nullable
-  private String getCursor() {
+  public final String getCursor() {
     // Only the unsetString marker itself, compared by reference, becomes null.
     this.cursor = super.readString(this.cursor, -1349119146, 0); return this.cursor == unsetString ? null : this.cursor;
   }
 
   @FieldOffset
   @Nullable
-  private GraphQLProfile getTaggedProfile() {
+  public final GraphQLProfile getTaggedProfile() {
     this.taggedProfile = (GraphQLProfile) super.readModel(this.taggedProfile, 3386882, GraphQLProfile.class, 1, GraphQLProfile.DEFAULT_INSTANCE); return this.taggedProfile == GraphQLProfile.DEFAULT_INSTANCE ? null : this.taggedProfile;
   }
 
   @FieldOffset
   @Nullable
-  private GraphQLPhotoTag getTag() {
+  public final GraphQLPhotoTag getTag() {
     // GraphQLPhotoTag.EMPTY is the default for a missing tag, and the reference check turns it
     // into null. An EMPTY stored here would therefore read as absent.
     this.tag = (GraphQLPhotoTag) super.readModel(this.tag, 114586, GraphQLPhotoTag.class, 2, GraphQLPhotoTag.EMPTY); return this.tag == GraphQLPhotoTag.EMPTY ? null : this.tag;

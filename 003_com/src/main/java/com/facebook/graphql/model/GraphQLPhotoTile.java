@@ -58,7 +58,7 @@ public final class GraphQLPhotoTile extends BaseModelWithTree implements FBJsonD
 
     @FieldOffset
     @Nullable
-    private String getUri() {
+    public final String getUri() {
         this.uri = super.getCachedString(this.uri, 116076, 4);
         // The check is by identity against unsetString, so an unset uri comes back as null rather
         // than as that marker.

@@ -37,7 +37,7 @@ public final class GraphQLSphericalPhotoThumbnail extends BaseModelWithTree impl
 
   @FieldOffset
   @Nullable
-  private String getUri() {
+  public final String getUri() {
     this.uri = super.getStringField(this.uri, 116076, 1);
     // nullStringMarker is compared by identity and marks an absent uri. It is mapped to null.
     return this.uri == nullStringMarker ? null : this.uri;

@@ -24,7 +24,7 @@ import javax.annotation.Nullable;
  * Decoration for a search result. Each getter reads its own slot lazily. A PropertyBag is also
  * held in memory, outside the buffer.
  */
-public final class GraphQLGraphSearchResultDecoration extends BaseModelWithTree implements FBJsonDeserializeSelf, PropertyBag$HasProperty, com.facebook.graphql.model.api.GraphQLGraphSearchResultDecoration, TypeModel, GraphQLVisitableModel, JsonSerializable {
+public final class GraphQLGraphSearchResultDecoration extends BaseModelWithTree implements FBJsonDeserializeSelf, PropertyBag.HasProperty, com.facebook.graphql.model.api.GraphQLGraphSearchResultDecoration, TypeModel, GraphQLVisitableModel, JsonSerializable {
     static final GraphQLGraphSearchResultDecoration defaultInstance = new GraphQLGraphSearchResultDecoration();
     @Nullable
     GraphQLGraphSearchConnectedFriendsConnection connectedFriendsConnection;

@@ -23,7 +23,7 @@ import javax.annotation.Nullable;
  * Edge model backed by a flat buffer. Its fields are read lazily from slots 0, 1, 3, 4 and 5; slot
  * 2 is never read or written here.
  */
-public final class GraphQLPaginatedGroupsPeopleYouMayInviteFeedUnitUsersEdge extends BaseModelWithTree implements FBJsonDeserializeSelf, PropertyBag$HasProperty, com.facebook.graphql.model.api.GraphQLPaginatedGroupsPeopleYouMayInviteFeedUnitUsersEdge, TypeModel, GraphQLVisitableModel, JsonSerializable {
+public final class GraphQLPaginatedGroupsPeopleYouMayInviteFeedUnitUsersEdge extends BaseModelWithTree implements FBJsonDeserializeSelf, PropertyBag.HasProperty, com.facebook.graphql.model.api.GraphQLPaginatedGroupsPeopleYouMayInviteFeedUnitUsersEdge, TypeModel, GraphQLVisitableModel, JsonSerializable {
   @Nullable
   GraphQLUser user;
   @Nullable

@@ -23,7 +23,7 @@ import javax.annotation.Nullable;
  * Edge model with a group in slot 0 and a description in slot 1, both read lazily from the flat
  * buffer.
  */
-public final class GraphQLPaginatedGroupsYouShouldJoinFeedUnitGroupsEdge extends BaseModelWithTree implements FBJsonDeserializeSelf, PropertyBag$HasProperty, com.facebook.graphql.model.api.GraphQLPaginatedGroupsYouShouldJoinFeedUnitGroupsEdge, TypeModel, GraphQLVisitableModel, JsonSerializable {
+public final class GraphQLPaginatedGroupsYouShouldJoinFeedUnitGroupsEdge extends BaseModelWithTree implements FBJsonDeserializeSelf, PropertyBag.HasProperty, com.facebook.graphql.model.api.GraphQLPaginatedGroupsYouShouldJoinFeedUnitGroupsEdge, TypeModel, GraphQLVisitableModel, JsonSerializable {
   @Nullable
   GraphQLGroup group;
   @Nullable

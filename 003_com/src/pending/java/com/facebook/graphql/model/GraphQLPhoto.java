@@ -31,7 +31,7 @@ import javax.annotation.Nullable;
  * primitives, and writeToFlatBuffer. If one of them drifts, the value is written to one slot and
  * read back from another.
  */
-public final class GraphQLPhoto extends BaseModelWithTree implements FBJsonDeserializeSelf, PropertyBag$HasProperty,
+public final class GraphQLPhoto extends BaseModelWithTree implements FBJsonDeserializeSelf, PropertyBag.HasProperty,
         com.facebook.graphql.model.api.GraphQLPhoto, NewsFeedDefaultsMediaGraphQLTypeBridges$AttachmentMediaTypeBridge,
         TypeModel, GraphQLPersistableNode, GraphQLVisitableModel, JsonSerializable {
     /**
@@ -287,7 +287,7 @@ public final class GraphQLPhoto extends BaseModelWithTree implements FBJsonDeser
     // field's key hash and its slot (or, for primitives, the byte and bit of its slot).
     @FieldOffset
     @Nullable
-    private String getStringSlot1() {
+    public final String getStringSlot1() {
         // The current field is passed back in, so the value cached by the first call is what later
         // calls work from.
         this.stringSlot1 = super.resolveString(this.stringSlot1, -363605003, 1);
@@ -303,7 +303,7 @@ public final class GraphQLPhoto extends BaseModelWithTree implements FBJsonDeser
     @Deprecated
     @FieldOffset
     @Nullable
-    private GraphQLAlbum getAlbum() {
+    public final GraphQLAlbum getAlbum() {
         // The empty constant passed last must be the same object tested on the next line. If the
         // two differ, callers receive that constant instead of null. GraphQLAlbum.EMPTY also
         // serves albumSlot98.
@@ -313,14 +313,14 @@ public final class GraphQLPhoto extends BaseModelWithTree implements FBJsonDeser
 
     @FieldOffset
     @Nullable
-    private GraphQLImage getImageSlot3() {
+    public final GraphQLImage getImageSlot3() {
         this.imageSlot3 = (GraphQLImage) super.resolveModel(this.imageSlot3, 1048796968, GraphQLImage.class, 3, GraphQLImage.EMPTY);
         return this.imageSlot3 == GraphQLImage.EMPTY ? null : this.imageSlot3;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLImage getImageSlot4() {
+    public final GraphQLImage getImageSlot4() {
         this.imageSlot4 = (GraphQLImage) super.resolveModel(this.imageSlot4, -1421463617, GraphQLImage.class, 4, GraphQLImage.EMPTY);
         return this.imageSlot4 == GraphQLImage.EMPTY ? null : this.imageSlot4;
     }
@@ -343,7 +343,7 @@ public final class GraphQLPhoto extends BaseModelWithTree implements FBJsonDeser
     @Deprecated
     @FieldOffset
     @Nullable
-    private GraphQLApplication getApplication() {
+    public final GraphQLApplication getApplication() {
         // This type uses DEFAULT_INSTANCE, not an EMPTY constant, as its marker. The comparison
         // below must use the same constant.
         this.application = (GraphQLApplication) super.resolveModel(this.application, -966139295, GraphQLApplication.class, 6, GraphQLApplication.DEFAULT_INSTANCE);
@@ -356,7 +356,7 @@ public final class GraphQLPhoto extends BaseModelWithTree implements FBJsonDeser
     @Deprecated
     @FieldOffset
     @Nullable
-    private String getStringSlot7() {
+    public final String getStringSlot7() {
         this.stringSlot7 = super.resolveString(this.stringSlot7, -1342511283, 7);
         return this.stringSlot7 == nullStringMarker ? null : this.stringSlot7;
     }
@@ -426,7 +426,7 @@ public final class GraphQLPhoto extends BaseModelWithTree implements FBJsonDeser
 
     @FieldOffset
     @Nullable
-    private GraphQLStory getStorySlot18() {
+    public final GraphQLStory getStorySlot18() {
         // Story fields use GraphQLStory.DEFAULT_INSTANCE as their marker. Both story accessors must
         // compare against that constant.
         this.storySlot18 = (GraphQLStory) super.resolveModel(this.storySlot18, 755205047, GraphQLStory.class, 18, GraphQLStory.DEFAULT_INSTANCE);
@@ -449,35 +449,35 @@ public final class GraphQLPhoto extends BaseModelWithTree implements FBJsonDeser
 
     @FieldOffset
     @Nullable
-    private String getStringSlot21() {
+    public final String getStringSlot21() {
         this.stringSlot21 = super.resolveString(this.stringSlot21, 1714924804, 21);
         return this.stringSlot21 == nullStringMarker ? null : this.stringSlot21;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLPlace getPlaceSlot22() {
+    public final GraphQLPlace getPlaceSlot22() {
         this.placeSlot22 = (GraphQLPlace) super.resolveModel(this.placeSlot22, -589485252, GraphQLPlace.class, 22, GraphQLPlace.DEFAULT_INSTANCE);
         return this.placeSlot22 == GraphQLPlace.DEFAULT_INSTANCE ? null : this.placeSlot22;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLPhotoFaceBoxesConnection getFaceBoxesConnection() {
+    public final GraphQLPhotoFaceBoxesConnection getFaceBoxesConnection() {
         this.faceBoxesConnection = (GraphQLPhotoFaceBoxesConnection) super.resolveModel(this.faceBoxesConnection, 902857559, GraphQLPhotoFaceBoxesConnection.class, 23, GraphQLPhotoFaceBoxesConnection.EMPTY);
         return this.faceBoxesConnection == GraphQLPhotoFaceBoxesConnection.EMPTY ? null : this.faceBoxesConnection;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLFeedback getFeedback() {
+    public final GraphQLFeedback getFeedback() {
         this.feedback = (GraphQLFeedback) super.resolveModel(this.feedback, -191501435, GraphQLFeedback.class, 24, GraphQLFeedback.DEFAULT_INSTANCE);
         return this.feedback == GraphQLFeedback.DEFAULT_INSTANCE ? null : this.feedback;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLVect2 getFocus() {
+    public final GraphQLVect2 getFocus() {
         // GraphQLVect2 uses defaultInstance as its marker. The test on the next line must name the
         // same constant.
         this.focus = (GraphQLVect2) super.resolveModel(this.focus, 97604824, GraphQLVect2.class, 25, GraphQLVect2.defaultInstance);
@@ -505,7 +505,7 @@ public final class GraphQLPhoto extends BaseModelWithTree implements FBJsonDeser
 
     @FieldOffset
     @Nullable
-    private String getId() {
+    public final String getId() {
         // The id string is also the primary key. A photo without slot 29 has a null key.
         this.id = super.resolveString(this.id, 3355, 29);
         return this.id == nullStringMarker ? null : this.id;
@@ -513,140 +513,140 @@ public final class GraphQLPhoto extends BaseModelWithTree implements FBJsonDeser
 
     @FieldOffset
     @Nullable
-    private GraphQLImage getImageSlot30() {
+    public final GraphQLImage getImageSlot30() {
         this.imageSlot30 = (GraphQLImage) super.resolveModel(this.imageSlot30, 100313435, GraphQLImage.class, 30, GraphQLImage.EMPTY);
         return this.imageSlot30 == GraphQLImage.EMPTY ? null : this.imageSlot30;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLImage getImageSlot31() {
+    public final GraphQLImage getImageSlot31() {
         this.imageSlot31 = (GraphQLImage) super.resolveModel(this.imageSlot31, -859645322, GraphQLImage.class, 31, GraphQLImage.EMPTY);
         return this.imageSlot31 == GraphQLImage.EMPTY ? null : this.imageSlot31;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLImage getImageSlot32() {
+    public final GraphQLImage getImageSlot32() {
         this.imageSlot32 = (GraphQLImage) super.resolveModel(this.imageSlot32, -878520931, GraphQLImage.class, 32, GraphQLImage.EMPTY);
         return this.imageSlot32 == GraphQLImage.EMPTY ? null : this.imageSlot32;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLImage getImageSlot33() {
+    public final GraphQLImage getImageSlot33() {
         this.imageSlot33 = (GraphQLImage) super.resolveModel(this.imageSlot33, -319135362, GraphQLImage.class, 33, GraphQLImage.EMPTY);
         return this.imageSlot33 == GraphQLImage.EMPTY ? null : this.imageSlot33;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLImage getImageSlot34() {
+    public final GraphQLImage getImageSlot34() {
         this.imageSlot34 = (GraphQLImage) super.resolveModel(this.imageSlot34, 1513728451, GraphQLImage.class, 34, GraphQLImage.EMPTY);
         return this.imageSlot34 == GraphQLImage.EMPTY ? null : this.imageSlot34;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLImage getImageSlot35() {
+    public final GraphQLImage getImageSlot35() {
         this.imageSlot35 = (GraphQLImage) super.resolveModel(this.imageSlot35, 835108768, GraphQLImage.class, 35, GraphQLImage.EMPTY);
         return this.imageSlot35 == GraphQLImage.EMPTY ? null : this.imageSlot35;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLImage getImageSlot36() {
+    public final GraphQLImage getImageSlot36() {
         this.imageSlot36 = (GraphQLImage) super.resolveModel(this.imageSlot36, -1460878688, GraphQLImage.class, 36, GraphQLImage.EMPTY);
         return this.imageSlot36 == GraphQLImage.EMPTY ? null : this.imageSlot36;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLImage getImageSlot37() {
+    public final GraphQLImage getImageSlot37() {
         this.imageSlot37 = (GraphQLImage) super.resolveModel(this.imageSlot37, 1177307928, GraphQLImage.class, 37, GraphQLImage.EMPTY);
         return this.imageSlot37 == GraphQLImage.EMPTY ? null : this.imageSlot37;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLImage getImageSlot38() {
+    public final GraphQLImage getImageSlot38() {
         this.imageSlot38 = (GraphQLImage) super.resolveModel(this.imageSlot38, -859619335, GraphQLImage.class, 38, GraphQLImage.EMPTY);
         return this.imageSlot38 == GraphQLImage.EMPTY ? null : this.imageSlot38;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLImage getImageSlot40() {
+    public final GraphQLImage getImageSlot40() {
         this.imageSlot40 = (GraphQLImage) super.resolveModel(this.imageSlot40, 1970489863, GraphQLImage.class, 40, GraphQLImage.EMPTY);
         return this.imageSlot40 == GraphQLImage.EMPTY ? null : this.imageSlot40;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLImage getImageSlot41() {
+    public final GraphQLImage getImageSlot41() {
         this.imageSlot41 = (GraphQLImage) super.resolveModel(this.imageSlot41, 1989309616, GraphQLImage.class, 41, GraphQLImage.EMPTY);
         return this.imageSlot41 == GraphQLImage.EMPTY ? null : this.imageSlot41;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLImage getImageSlot42() {
+    public final GraphQLImage getImageSlot42() {
         this.imageSlot42 = (GraphQLImage) super.resolveModel(this.imageSlot42, 1989317775, GraphQLImage.class, 42, GraphQLImage.EMPTY);
         return this.imageSlot42 == GraphQLImage.EMPTY ? null : this.imageSlot42;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLImage getImageSlot43() {
+    public final GraphQLImage getImageSlot43() {
         this.imageSlot43 = (GraphQLImage) super.resolveModel(this.imageSlot43, 1992981107, GraphQLImage.class, 43, GraphQLImage.EMPTY);
         return this.imageSlot43 == GraphQLImage.EMPTY ? null : this.imageSlot43;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLImage getImageSlot44() {
+    public final GraphQLImage getImageSlot44() {
         this.imageSlot44 = (GraphQLImage) super.resolveModel(this.imageSlot44, -1967793586, GraphQLImage.class, 44, GraphQLImage.EMPTY);
         return this.imageSlot44 == GraphQLImage.EMPTY ? null : this.imageSlot44;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLImage getImageSlot45() {
+    public final GraphQLImage getImageSlot45() {
         this.imageSlot45 = (GraphQLImage) super.resolveModel(this.imageSlot45, 2095529494, GraphQLImage.class, 45, GraphQLImage.EMPTY);
         return this.imageSlot45 == GraphQLImage.EMPTY ? null : this.imageSlot45;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLImage getImageSlot46() {
+    public final GraphQLImage getImageSlot46() {
         this.imageSlot46 = (GraphQLImage) super.resolveModel(this.imageSlot46, 280077805, GraphQLImage.class, 46, GraphQLImage.EMPTY);
         return this.imageSlot46 == GraphQLImage.EMPTY ? null : this.imageSlot46;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLImage getImageSlot47() {
+    public final GraphQLImage getImageSlot47() {
         this.imageSlot47 = (GraphQLImage) super.resolveModel(this.imageSlot47, 734993873, GraphQLImage.class, 47, GraphQLImage.EMPTY);
         return this.imageSlot47 == GraphQLImage.EMPTY ? null : this.imageSlot47;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLImage getImageSlot48() {
+    public final GraphQLImage getImageSlot48() {
         this.imageSlot48 = (GraphQLImage) super.resolveModel(this.imageSlot48, -650567706, GraphQLImage.class, 48, GraphQLImage.EMPTY);
         return this.imageSlot48 == GraphQLImage.EMPTY ? null : this.imageSlot48;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLInlineActivitiesConnection getInlineActivitiesConnection() {
+    public final GraphQLInlineActivitiesConnection getInlineActivitiesConnection() {
         this.inlineActivitiesConnection = (GraphQLInlineActivitiesConnection) super.resolveModel(this.inlineActivitiesConnection, -817986221, GraphQLInlineActivitiesConnection.class, 49, GraphQLInlineActivitiesConnection.EMPTY);
         return this.inlineActivitiesConnection == GraphQLInlineActivitiesConnection.EMPTY ? null : this.inlineActivitiesConnection;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLImage getImageSlot50() {
+    public final GraphQLImage getImageSlot50() {
         this.imageSlot50 = (GraphQLImage) super.resolveModel(this.imageSlot50, 1081634453, GraphQLImage.class, 50, GraphQLImage.EMPTY);
         return this.imageSlot50 == GraphQLImage.EMPTY ? null : this.imageSlot50;
     }
@@ -685,35 +685,35 @@ public final class GraphQLPhoto extends BaseModelWithTree implements FBJsonDeser
 
     @FieldOffset
     @Nullable
-    private GraphQLImage getImageSlot56() {
+    public final GraphQLImage getImageSlot56() {
         this.imageSlot56 = (GraphQLImage) super.resolveModel(this.imageSlot56, 1430647483, GraphQLImage.class, 56, GraphQLImage.EMPTY);
         return this.imageSlot56 == GraphQLImage.EMPTY ? null : this.imageSlot56;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLImage getImageSlot57() {
+    public final GraphQLImage getImageSlot57() {
         this.imageSlot57 = (GraphQLImage) super.resolveModel(this.imageSlot57, 2019740384, GraphQLImage.class, 57, GraphQLImage.EMPTY);
         return this.imageSlot57 == GraphQLImage.EMPTY ? null : this.imageSlot57;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLImage getImageSlot58() {
+    public final GraphQLImage getImageSlot58() {
         this.imageSlot58 = (GraphQLImage) super.resolveModel(this.imageSlot58, -232729851, GraphQLImage.class, 58, GraphQLImage.EMPTY);
         return this.imageSlot58 == GraphQLImage.EMPTY ? null : this.imageSlot58;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLImage getImageSlot59() {
+    public final GraphQLImage getImageSlot59() {
         this.imageSlot59 = (GraphQLImage) super.resolveModel(this.imageSlot59, 638593009, GraphQLImage.class, 59, GraphQLImage.EMPTY);
         return this.imageSlot59 == GraphQLImage.EMPTY ? null : this.imageSlot59;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLPlaceSuggestionInfo getPlaceSuggestionInfo() {
+    public final GraphQLPlaceSuggestionInfo getPlaceSuggestionInfo() {
         this.placeSuggestionInfo = (GraphQLPlaceSuggestionInfo) super.resolveModel(this.placeSuggestionInfo, -1391638125, GraphQLPlaceSuggestionInfo.class, 60, GraphQLPlaceSuggestionInfo.EMPTY_INSTANCE);
         return this.placeSuggestionInfo == GraphQLPlaceSuggestionInfo.EMPTY_INSTANCE ? null : this.placeSuggestionInfo;
     }
@@ -727,14 +727,14 @@ public final class GraphQLPhoto extends BaseModelWithTree implements FBJsonDeser
 
     @FieldOffset
     @Nullable
-    private GraphQLImage getImageSlot62() {
+    public final GraphQLImage getImageSlot62() {
         this.imageSlot62 = (GraphQLImage) super.resolveModel(this.imageSlot62, 937528038, GraphQLImage.class, 62, GraphQLImage.EMPTY);
         return this.imageSlot62 == GraphQLImage.EMPTY ? null : this.imageSlot62;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLTextWithEntities getTextWithEntitiesSlot63() {
+    public final GraphQLTextWithEntities getTextWithEntitiesSlot63() {
         this.textWithEntitiesSlot63 = (GraphQLTextWithEntities) super.resolveModel(this.textWithEntitiesSlot63, 954925063, GraphQLTextWithEntities.class, 63, GraphQLTextWithEntities.EMPTY_INSTANCE);
         return this.textWithEntitiesSlot63 == GraphQLTextWithEntities.EMPTY_INSTANCE ? null : this.textWithEntitiesSlot63;
     }
@@ -748,69 +748,69 @@ public final class GraphQLPhoto extends BaseModelWithTree implements FBJsonDeser
 
     @FieldOffset
     @Nullable
-    private String getStringSlot65() {
+    public final String getStringSlot65() {
         this.stringSlot65 = super.resolveString(this.stringSlot65, 1822966454, 65);
         return this.stringSlot65 == nullStringMarker ? null : this.stringSlot65;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLImage getImageSlot66() {
+    public final GraphQLImage getImageSlot66() {
         this.imageSlot66 = (GraphQLImage) super.resolveModel(this.imageSlot66, -1084744155, GraphQLImage.class, 66, GraphQLImage.EMPTY);
         return this.imageSlot66 == GraphQLImage.EMPTY ? null : this.imageSlot66;
     }
 
     @FieldOffset
     @Nullable
-    private String getStringSlot67() {
+    public final String getStringSlot67() {
         this.stringSlot67 = super.resolveString(this.stringSlot67, -2077595846, 67);
         return this.stringSlot67 == nullStringMarker ? null : this.stringSlot67;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLImage getImageSlot68() {
+    public final GraphQLImage getImageSlot68() {
         this.imageSlot68 = (GraphQLImage) super.resolveModel(this.imageSlot68, -1490264933, GraphQLImage.class, 68, GraphQLImage.EMPTY);
         return this.imageSlot68 == GraphQLImage.EMPTY ? null : this.imageSlot68;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLImage getImageSlot69() {
+    public final GraphQLImage getImageSlot69() {
         this.imageSlot69 = (GraphQLImage) super.resolveModel(this.imageSlot69, -355640859, GraphQLImage.class, 69, GraphQLImage.EMPTY);
         return this.imageSlot69 == GraphQLImage.EMPTY ? null : this.imageSlot69;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLOpenGraphAction getOpenGraphAction() {
+    public final GraphQLOpenGraphAction getOpenGraphAction() {
         this.openGraphAction = (GraphQLOpenGraphAction) super.resolveModel(this.openGraphAction, 19173916, GraphQLOpenGraphAction.class, 70, GraphQLOpenGraphAction.EMPTY_INSTANCE);
         return this.openGraphAction == GraphQLOpenGraphAction.EMPTY_INSTANCE ? null : this.openGraphAction;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLActor getOwner() {
+    public final GraphQLActor getOwner() {
         this.owner = (GraphQLActor) super.resolveModel(this.owner, 106164915, GraphQLActor.class, 71, GraphQLActor.DEFAULT_INSTANCE);
         return this.owner == GraphQLActor.DEFAULT_INSTANCE ? null : this.owner;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLVideo getVideo() {
+    public final GraphQLVideo getVideo() {
         this.video = (GraphQLVideo) super.resolveModel(this.video, 1334524341, GraphQLVideo.class, 72, GraphQLVideo.EMPTY_INSTANCE);
         return this.video == GraphQLVideo.EMPTY_INSTANCE ? null : this.video;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLPlace getPlaceSlot73() {
+    public final GraphQLPlace getPlaceSlot73() {
         this.placeSlot73 = (GraphQLPlace) super.resolveModel(this.placeSlot73, 759953503, GraphQLPlace.class, 73, GraphQLPlace.DEFAULT_INSTANCE);
         return this.placeSlot73 == GraphQLPlace.DEFAULT_INSTANCE ? null : this.placeSlot73;
     }
 
     @FieldOffset
-    private ImmutableList<GraphQLPhotoEncoding> getPhotoEncodings() {
+    public final ImmutableList<GraphQLPhotoEncoding> getPhotoEncodings() {
         // Unlike the single-model accessors, nothing is compared against a marker here. The
         // resolved list is returned unchanged, including when it has no elements.
         this.photoEncodings = super.resolveModelList(this.photoEncodings, -1984421965, GraphQLPhotoEncoding.class, 74);
@@ -819,7 +819,7 @@ public final class GraphQLPhoto extends BaseModelWithTree implements FBJsonDeser
 
     @FieldOffset
     @Nullable
-    private String getStringSlot75() {
+    public final String getStringSlot75() {
         this.stringSlot75 = super.resolveString(this.stringSlot75, 2093822798, 75);
         return this.stringSlot75 == nullStringMarker ? null : this.stringSlot75;
     }
@@ -833,35 +833,35 @@ public final class GraphQLPhoto extends BaseModelWithTree implements FBJsonDeser
 
     @FieldOffset
     @Nullable
-    private String getStringSlot78() {
+    public final String getStringSlot78() {
         this.stringSlot78 = super.resolveString(this.stringSlot78, 752641086, 78);
         return this.stringSlot78 == nullStringMarker ? null : this.stringSlot78;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLImage getImageSlot79() {
+    public final GraphQLImage getImageSlot79() {
         this.imageSlot79 = (GraphQLImage) super.resolveModel(this.imageSlot79, 729267099, GraphQLImage.class, 79, GraphQLImage.EMPTY);
         return this.imageSlot79 == GraphQLImage.EMPTY ? null : this.imageSlot79;
     }
 
     @FieldOffset
     @Nullable
-    private String getStringSlot80() {
+    public final String getStringSlot80() {
         this.stringSlot80 = super.resolveString(this.stringSlot80, 2099896561, 80);
         return this.stringSlot80 == nullStringMarker ? null : this.stringSlot80;
     }
 
     @FieldOffset
     @Nullable
-    private String getStringSlot81() {
+    public final String getStringSlot81() {
         this.stringSlot81 = super.resolveString(this.stringSlot81, 1184375831, 81);
         return this.stringSlot81 == nullStringMarker ? null : this.stringSlot81;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLPrivacyScope getPrivacyScope() {
+    public final GraphQLPrivacyScope getPrivacyScope() {
         this.privacyScope = (GraphQLPrivacyScope) super.resolveModel(this.privacyScope, 1971977949, GraphQLPrivacyScope.class, 82, GraphQLPrivacyScope.EMPTY_INSTANCE);
         return this.privacyScope == GraphQLPrivacyScope.EMPTY_INSTANCE ? null : this.privacyScope;
     }
@@ -869,7 +869,7 @@ public final class GraphQLPhoto extends BaseModelWithTree implements FBJsonDeser
     @Deprecated
     @FieldOffset
     @Nullable
-    private GraphQLImageOverlay getImageOverlay() {
+    public final GraphQLImageOverlay getImageOverlay() {
         // Deprecated, but still resolved here and written to slot 86.
         this.imageOverlay = (GraphQLImageOverlay) super.resolveModel(this.imageOverlay, 998233977, GraphQLImageOverlay.class, 86, GraphQLImageOverlay.EMPTY);
         return this.imageOverlay == GraphQLImageOverlay.EMPTY ? null : this.imageOverlay;
@@ -890,14 +890,14 @@ public final class GraphQLPhoto extends BaseModelWithTree implements FBJsonDeser
 
     @FieldOffset
     @Nullable
-    private GraphQLImage getImageSlot90() {
+    public final GraphQLImage getImageSlot90() {
         this.imageSlot90 = (GraphQLImage) super.resolveModel(this.imageSlot90, -1293025315, GraphQLImage.class, 90, GraphQLImage.EMPTY);
         return this.imageSlot90 == GraphQLImage.EMPTY ? null : this.imageSlot90;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLPhotoTagsConnection getTags() {
+    public final GraphQLPhotoTagsConnection getTags() {
         // The marker for this connection type is the constant named edges. The same constant must
         // appear in the comparison below and in the accessor for slot 118.
         this.tags = (GraphQLPhotoTagsConnection) super.resolveModel(this.tags, 3552281, GraphQLPhotoTagsConnection.class, 91, GraphQLPhotoTagsConnection.edges);
@@ -906,7 +906,7 @@ public final class GraphQLPhoto extends BaseModelWithTree implements FBJsonDeser
 
     @FieldOffset
     @Nullable
-    private String getUrl() {
+    public final String getUrl() {
         this.url = super.resolveString(this.url, 116079, 92);
         return this.url == nullStringMarker ? null : this.url;
     }
@@ -920,20 +920,20 @@ public final class GraphQLPhoto extends BaseModelWithTree implements FBJsonDeser
 
     @FieldOffset
     @Nullable
-    private GraphQLImage getImageSlot94() {
+    public final GraphQLImage getImageSlot94() {
         this.imageSlot94 = (GraphQLImage) super.resolveModel(this.imageSlot94, 1553622060, GraphQLImage.class, 94, GraphQLImage.EMPTY);
         return this.imageSlot94 == GraphQLImage.EMPTY ? null : this.imageSlot94;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLWithTagsConnection getWithTagsConnection() {
+    public final GraphQLWithTagsConnection getWithTagsConnection() {
         this.withTagsConnection = (GraphQLWithTagsConnection) super.resolveModel(this.withTagsConnection, 912705522, GraphQLWithTagsConnection.class, 95, GraphQLWithTagsConnection.EMPTY);
         return this.withTagsConnection == GraphQLWithTagsConnection.EMPTY ? null : this.withTagsConnection;
     }
 
     @FieldOffset
-    private ImmutableList<String> getStringList() {
+    public final ImmutableList<String> getStringList() {
         // String lists are flattened but not visited by accept, because they are not models.
         this.stringList = super.resolveStringList(this.stringList, -991618892, 96);
         return this.stringList;
@@ -941,35 +941,35 @@ public final class GraphQLPhoto extends BaseModelWithTree implements FBJsonDeser
 
     @FieldOffset
     @Nullable
-    private GraphQLAlbum getAlbumSlot98() {
+    public final GraphQLAlbum getAlbumSlot98() {
         this.albumSlot98 = (GraphQLAlbum) super.resolveModel(this.albumSlot98, -912751042, GraphQLAlbum.class, 98, GraphQLAlbum.EMPTY);
         return this.albumSlot98 == GraphQLAlbum.EMPTY ? null : this.albumSlot98;
     }
 
     @FieldOffset
     @Nullable
-    private String getSrc() {
+    public final String getSrc() {
         this.src = super.resolveString(this.src, 114148, 99);
         return this.src == nullStringMarker ? null : this.src;
     }
 
     @FieldOffset
     @Nullable
-    private String getStringSlot100() {
+    public final String getStringSlot100() {
         this.stringSlot100 = super.resolveString(this.stringSlot100, 1507793880, 100);
         return this.stringSlot100 == nullStringMarker ? null : this.stringSlot100;
     }
 
     @FieldOffset
     @Nullable
-    private String getStringSlot101() {
+    public final String getStringSlot101() {
         this.stringSlot101 = super.resolveString(this.stringSlot101, 382801100, 101);
         return this.stringSlot101 == nullStringMarker ? null : this.stringSlot101;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLRapidReportingPrompt getRapidReportingPrompt() {
+    public final GraphQLRapidReportingPrompt getRapidReportingPrompt() {
         // This type's marker is NULL_REPORTING_PROMPT. Keep the identity test below in step with
         // it.
         this.rapidReportingPrompt = (GraphQLRapidReportingPrompt) super.resolveModel(this.rapidReportingPrompt, 947624312, GraphQLRapidReportingPrompt.class, 102, GraphQLRapidReportingPrompt.NULL_REPORTING_PROMPT);
@@ -978,7 +978,7 @@ public final class GraphQLPhoto extends BaseModelWithTree implements FBJsonDeser
 
     @FieldOffset
     @Nullable
-    private GraphQLImage getImageSlot103() {
+    public final GraphQLImage getImageSlot103() {
         this.imageSlot103 = (GraphQLImage) super.resolveModel(this.imageSlot103, -859642501, GraphQLImage.class, 103, GraphQLImage.EMPTY);
         return this.imageSlot103 == GraphQLImage.EMPTY ? null : this.imageSlot103;
     }
@@ -992,14 +992,14 @@ public final class GraphQLPhoto extends BaseModelWithTree implements FBJsonDeser
 
     @FieldOffset
     @Nullable
-    private GraphQLImage getImageSlot105() {
+    public final GraphQLImage getImageSlot105() {
         this.imageSlot105 = (GraphQLImage) super.resolveModel(this.imageSlot105, 1238611131, GraphQLImage.class, 105, GraphQLImage.EMPTY);
         return this.imageSlot105 == GraphQLImage.EMPTY ? null : this.imageSlot105;
     }
 
     @FieldOffset
     @Nullable
-    private String getStringSlot106() {
+    public final String getStringSlot106() {
         this.stringSlot106 = super.resolveString(this.stringSlot106, 1147145546, 106);
         return this.stringSlot106 == nullStringMarker ? null : this.stringSlot106;
     }
@@ -1018,13 +1018,13 @@ public final class GraphQLPhoto extends BaseModelWithTree implements FBJsonDeser
 
     @FieldOffset
     @Nullable
-    private String getStringSlot110() {
+    public final String getStringSlot110() {
         this.stringSlot110 = super.resolveString(this.stringSlot110, -819107794, 110);
         return this.stringSlot110 == nullStringMarker ? null : this.stringSlot110;
     }
 
     @FieldOffset
-    private GraphQLSavedState getSavedState() {
+    public final GraphQLSavedState getSavedState() {
         // No null mapping here. An unset or unrecognised value is returned as
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE, and writeToFlatBuffer turns it back into null when
         // writing slot 111.
@@ -1033,7 +1033,7 @@ public final class GraphQLPhoto extends BaseModelWithTree implements FBJsonDeser
     }
 
     @FieldOffset
-    private GraphQLImageTextProtection getImageTextProtection() {
+    public final GraphQLImageTextProtection getImageTextProtection() {
         // Same rule as savedState: an unset value comes back as UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
         // and it is written to slot 113 as null.
         this.imageTextProtection = (GraphQLImageTextProtection) super.resolveEnum(this.imageTextProtection, -1125594052, GraphQLImageTextProtection.class, 113, GraphQLImageTextProtection.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
@@ -1048,27 +1048,27 @@ public final class GraphQLPhoto extends BaseModelWithTree implements FBJsonDeser
 
     @FieldOffset
     @Nullable
-    private GraphQLImage getImageSlot115() {
+    public final GraphQLImage getImageSlot115() {
         this.imageSlot115 = (GraphQLImage) super.resolveModel(this.imageSlot115, -907681986, GraphQLImage.class, 115, GraphQLImage.EMPTY);
         return this.imageSlot115 == GraphQLImage.EMPTY ? null : this.imageSlot115;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLImage getImageSlot116() {
+    public final GraphQLImage getImageSlot116() {
         this.imageSlot116 = (GraphQLImage) super.resolveModel(this.imageSlot116, 1911932683, GraphQLImage.class, 116, GraphQLImage.EMPTY);
         return this.imageSlot116 == GraphQLImage.EMPTY ? null : this.imageSlot116;
     }
 
     @FieldOffset
-    private ImmutableList<GraphQLProductItem> getProductItems() {
+    public final ImmutableList<GraphQLProductItem> getProductItems() {
         this.productItems = super.resolveModelList(this.productItems, 1014553961, GraphQLProductItem.class, 117);
         return this.productItems;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLPhotoTagsConnection getPhotoTagsConnectionSlot118() {
+    public final GraphQLPhotoTagsConnection getPhotoTagsConnectionSlot118() {
         // This accessor shares the edges marker with getTags. Both connection slots are visited by
         // accept.
         this.photoTagsConnectionSlot118 = (GraphQLPhotoTagsConnection) super.resolveModel(this.photoTagsConnectionSlot118, -1613293929, GraphQLPhotoTagsConnection.class, 118, GraphQLPhotoTagsConnection.edges);
@@ -1089,7 +1089,7 @@ public final class GraphQLPhoto extends BaseModelWithTree implements FBJsonDeser
 
     @FieldOffset
     @Nullable
-    private GraphQLObjectionableContentInfo getObjectionableContentInfo() {
+    public final GraphQLObjectionableContentInfo getObjectionableContentInfo() {
         // This type uses DEFAULT_INSTANCE as its marker, the same pattern as GraphQLApplication.
         this.objectionableContentInfo = (GraphQLObjectionableContentInfo) super.resolveModel(this.objectionableContentInfo, 156936752, GraphQLObjectionableContentInfo.class, 121, GraphQLObjectionableContentInfo.DEFAULT_INSTANCE);
         return this.objectionableContentInfo == GraphQLObjectionableContentInfo.DEFAULT_INSTANCE ? null : this.objectionableContentInfo;
@@ -1109,7 +1109,7 @@ public final class GraphQLPhoto extends BaseModelWithTree implements FBJsonDeser
 
     @FieldOffset
     @Nullable
-    private GraphQLImage getImageSlot124() {
+    public final GraphQLImage getImageSlot124() {
         this.imageSlot124 = (GraphQLImage) super.resolveModel(this.imageSlot124, -559768429, GraphQLImage.class, 124, GraphQLImage.EMPTY);
         return this.imageSlot124 == GraphQLImage.EMPTY ? null : this.imageSlot124;
     }
@@ -1136,14 +1136,14 @@ public final class GraphQLPhoto extends BaseModelWithTree implements FBJsonDeser
 
     @FieldOffset
     @Nullable
-    private GraphQLImage getImageSlot128() {
+    public final GraphQLImage getImageSlot128() {
         this.imageSlot128 = (GraphQLImage) super.resolveModel(this.imageSlot128, 356827445, GraphQLImage.class, 128, GraphQLImage.EMPTY);
         return this.imageSlot128 == GraphQLImage.EMPTY ? null : this.imageSlot128;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLMessageButton getMessageButton() {
+    public final GraphQLMessageButton getMessageButton() {
         this.messageButton = (GraphQLMessageButton) super.resolveModel(this.messageButton, 523198058, GraphQLMessageButton.class, 129, GraphQLMessageButton.EMPTY_INSTANCE);
         return this.messageButton == GraphQLMessageButton.EMPTY_INSTANCE ? null : this.messageButton;
     }
@@ -1157,13 +1157,13 @@ public final class GraphQLPhoto extends BaseModelWithTree implements FBJsonDeser
 
     @FieldOffset
     @Nullable
-    private GraphQLImage getImageSlot131() {
+    public final GraphQLImage getImageSlot131() {
         this.imageSlot131 = (GraphQLImage) super.resolveModel(this.imageSlot131, -2087897194, GraphQLImage.class, 131, GraphQLImage.EMPTY);
         return this.imageSlot131 == GraphQLImage.EMPTY ? null : this.imageSlot131;
     }
 
     @FieldOffset
-    private GraphQLTimelineCoverPhotoType getTimelineCoverPhotoType() {
+    public final GraphQLTimelineCoverPhotoType getTimelineCoverPhotoType() {
         // Enum for slot 132. As with the other enums, UNSET_OR_UNRECOGNIZED_ENUM_VALUE is
         // returned, never null.
         this.timelineCoverPhotoType = (GraphQLTimelineCoverPhotoType) super.resolveEnum(this.timelineCoverPhotoType, 290384621, GraphQLTimelineCoverPhotoType.class, 132, GraphQLTimelineCoverPhotoType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
@@ -1172,7 +1172,7 @@ public final class GraphQLPhoto extends BaseModelWithTree implements FBJsonDeser
 
     @FieldOffset
     @Nullable
-    private GraphQLImage getImageSlot133() {
+    public final GraphQLImage getImageSlot133() {
         this.imageSlot133 = (GraphQLImage) super.resolveModel(this.imageSlot133, -1984353538, GraphQLImage.class, 133, GraphQLImage.EMPTY);
         return this.imageSlot133 == GraphQLImage.EMPTY ? null : this.imageSlot133;
     }
@@ -1193,42 +1193,42 @@ public final class GraphQLPhoto extends BaseModelWithTree implements FBJsonDeser
 
     @FieldOffset
     @Nullable
-    private GraphQLImage getImageSlot137() {
+    public final GraphQLImage getImageSlot137() {
         this.imageSlot137 = (GraphQLImage) super.resolveModel(this.imageSlot137, 2047971013, GraphQLImage.class, 137, GraphQLImage.EMPTY);
         return this.imageSlot137 == GraphQLImage.EMPTY ? null : this.imageSlot137;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLTextWithEntities getTextWithEntitiesSlot138() {
+    public final GraphQLTextWithEntities getTextWithEntitiesSlot138() {
         this.textWithEntitiesSlot138 = (GraphQLTextWithEntities) super.resolveModel(this.textWithEntitiesSlot138, -106793362, GraphQLTextWithEntities.class, 138, GraphQLTextWithEntities.EMPTY_INSTANCE);
         return this.textWithEntitiesSlot138 == GraphQLTextWithEntities.EMPTY_INSTANCE ? null : this.textWithEntitiesSlot138;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLTextWithEntities getTextWithEntitiesSlot139() {
+    public final GraphQLTextWithEntities getTextWithEntitiesSlot139() {
         this.textWithEntitiesSlot139 = (GraphQLTextWithEntities) super.resolveModel(this.textWithEntitiesSlot139, 2058028994, GraphQLTextWithEntities.class, 139, GraphQLTextWithEntities.EMPTY_INSTANCE);
         return this.textWithEntitiesSlot139 == GraphQLTextWithEntities.EMPTY_INSTANCE ? null : this.textWithEntitiesSlot139;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLImage getImageSlot140() {
+    public final GraphQLImage getImageSlot140() {
         this.imageSlot140 = (GraphQLImage) super.resolveModel(this.imageSlot140, 1303298400, GraphQLImage.class, 140, GraphQLImage.EMPTY);
         return this.imageSlot140 == GraphQLImage.EMPTY ? null : this.imageSlot140;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLPhotoTagsEdge getPhotoTagsEdgeSlot142() {
+    public final GraphQLPhotoTagsEdge getPhotoTagsEdgeSlot142() {
         this.photoTagsEdgeSlot142 = (GraphQLPhotoTagsEdge) super.resolveModel(this.photoTagsEdgeSlot142, -2097083255, GraphQLPhotoTagsEdge.class, 142, GraphQLPhotoTagsEdge.EMPTY);
         return this.photoTagsEdgeSlot142 == GraphQLPhotoTagsEdge.EMPTY ? null : this.photoTagsEdgeSlot142;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLPhotoTagsEdge getPhotoTagsEdgeSlot143() {
+    public final GraphQLPhotoTagsEdge getPhotoTagsEdgeSlot143() {
         this.photoTagsEdgeSlot143 = (GraphQLPhotoTagsEdge) super.resolveModel(this.photoTagsEdgeSlot143, 1942598562, GraphQLPhotoTagsEdge.class, 143, GraphQLPhotoTagsEdge.EMPTY);
         return this.photoTagsEdgeSlot143 == GraphQLPhotoTagsEdge.EMPTY ? null : this.photoTagsEdgeSlot143;
     }

@@ -67,7 +67,7 @@ public final class GraphQLPlaceList extends BaseModelWithTree implements FBJsonD
 
     @FieldOffset
     @Nullable
-    private GraphQLPage getOwner() {
+    public final GraphQLPage getOwner() {
         this.owner = (GraphQLPage) super.getCachedObject(this.owner, 2059331733, GraphQLPage.class, 1, GraphQLPage.EMPTY_PAGE);
         // owner and curatorPage share GraphQLPage.EMPTY_PAGE as the unset marker. The identity
         // check turns it into null.
@@ -88,7 +88,7 @@ public final class GraphQLPlaceList extends BaseModelWithTree implements FBJsonD
 
     @FieldOffset
     @Nullable
-    private String getIdString() {
+    public final String getIdString() {
         // Slot 4 holds the id. An unset id matches unsetString and reads as null.
         this.id = super.getCachedString(this.id, 3355, 4);
         return this.id == unsetString ? null : this.id;
@@ -96,7 +96,7 @@ public final class GraphQLPlaceList extends BaseModelWithTree implements FBJsonD
 
     @FieldOffset
     @Nullable
-    private GraphQLPlaceListInvitedFriendsInfo getInvitedFriendsInfo() {
+    public final GraphQLPlaceListInvitedFriendsInfo getInvitedFriendsInfo() {
         this.invitedFriendsInfo = (GraphQLPlaceListInvitedFriendsInfo) super.getCachedObject(this.invitedFriendsInfo, -1635426212, GraphQLPlaceListInvitedFriendsInfo.class, 5, GraphQLPlaceListInvitedFriendsInfo.defaultInstance);
         return this.invitedFriendsInfo == GraphQLPlaceListInvitedFriendsInfo.defaultInstance ? null : this.invitedFriendsInfo;
     }
@@ -104,7 +104,7 @@ public final class GraphQLPlaceList extends BaseModelWithTree implements FBJsonD
     @FieldOffset
     @Nullable
     @Deprecated
-    private GraphQLPlaceListItemsFromPlaceListConnection getLegacyItems() {
+    public final GraphQLPlaceListItemsFromPlaceListConnection getLegacyItems() {
         // This is deprecated but still visited in accept and written to slot 6 by pack. items uses
         // the same type and NULL_STATE marker in slot 7.
         this.legacyItems = (GraphQLPlaceListItemsFromPlaceListConnection) super.getCachedObject(this.legacyItems, 698453215, GraphQLPlaceListItemsFromPlaceListConnection.class, 6, GraphQLPlaceListItemsFromPlaceListConnection.NULL_STATE);
@@ -113,28 +113,28 @@ public final class GraphQLPlaceList extends BaseModelWithTree implements FBJsonD
 
     @FieldOffset
     @Nullable
-    private GraphQLPlaceListItemsFromPlaceListConnection getItems() {
+    public final GraphQLPlaceListItemsFromPlaceListConnection getItems() {
         this.items = (GraphQLPlaceListItemsFromPlaceListConnection) super.getCachedObject(this.items, -249906810, GraphQLPlaceListItemsFromPlaceListConnection.class, 7, GraphQLPlaceListItemsFromPlaceListConnection.NULL_STATE);
         return this.items == GraphQLPlaceListItemsFromPlaceListConnection.NULL_STATE ? null : this.items;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLPlaceListMapRenderingInfo getMapRenderingInfo() {
+    public final GraphQLPlaceListMapRenderingInfo getMapRenderingInfo() {
         this.mapRenderingInfo = (GraphQLPlaceListMapRenderingInfo) super.getCachedObject(this.mapRenderingInfo, 961095846, GraphQLPlaceListMapRenderingInfo.class, 8, GraphQLPlaceListMapRenderingInfo.NULL_STATE);
         return this.mapRenderingInfo == GraphQLPlaceListMapRenderingInfo.NULL_STATE ? null : this.mapRenderingInfo;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLPage getCuratorPage() {
+    public final GraphQLPage getCuratorPage() {
         this.curatorPage = (GraphQLPage) super.getCachedObject(this.curatorPage, 1044390237, GraphQLPage.class, 9, GraphQLPage.EMPTY_PAGE);
         return this.curatorPage == GraphQLPage.EMPTY_PAGE ? null : this.curatorPage;
     }
 
     @FieldOffset
     @Nullable
-    private String getUrl() {
+    public final String getUrl() {
         this.url = super.getCachedString(this.url, 116079, 10);
         return this.url == unsetString ? null : this.url;
     }
@@ -148,13 +148,13 @@ public final class GraphQLPlaceList extends BaseModelWithTree implements FBJsonD
 
     @FieldOffset
     @Nullable
-    private GraphQLAggregatedRecommendationInfo getAggregatedRecommendationInfo() {
+    public final GraphQLAggregatedRecommendationInfo getAggregatedRecommendationInfo() {
         this.aggregatedRecommendationInfo = (GraphQLAggregatedRecommendationInfo) super.getCachedObject(this.aggregatedRecommendationInfo, 1901042874, GraphQLAggregatedRecommendationInfo.class, 12, GraphQLAggregatedRecommendationInfo.defaultInstance);
         return this.aggregatedRecommendationInfo == GraphQLAggregatedRecommendationInfo.defaultInstance ? null : this.aggregatedRecommendationInfo;
     }
 
     @FieldOffset
-    private GraphQLServicesLeadGenCategory getLeadGenCategory() {
+    public final GraphQLServicesLeadGenCategory getLeadGenCategory() {
         // Unlike the other object getters this never returns null. An unset or unknown value stays
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE, and callers compare against it.
         this.leadGenCategory = (GraphQLServicesLeadGenCategory) super.getCachedObject(this.leadGenCategory, -771090577, GraphQLServicesLeadGenCategory.class, 13, GraphQLServicesLeadGenCategory.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
@@ -163,7 +163,7 @@ public final class GraphQLPlaceList extends BaseModelWithTree implements FBJsonD
 
     @FieldOffset
     @Nullable
-    private GraphQLServicesLeadGenInfo getLeadGenInfo() {
+    public final GraphQLServicesLeadGenInfo getLeadGenInfo() {
         this.leadGenInfo = (GraphQLServicesLeadGenInfo) super.getCachedObject(this.leadGenInfo, 1218551711, GraphQLServicesLeadGenInfo.class, 14, GraphQLServicesLeadGenInfo.defaultInstance);
         return this.leadGenInfo == GraphQLServicesLeadGenInfo.defaultInstance ? null : this.leadGenInfo;
     }

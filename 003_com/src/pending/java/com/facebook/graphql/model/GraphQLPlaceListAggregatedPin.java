@@ -39,7 +39,7 @@ public final class GraphQLPlaceListAggregatedPin extends BaseModelWithTree imple
 
     @FieldOffset
     @Nullable
-    private GraphQLLocation getLocation() {
+    public final GraphQLLocation getLocation() {
         this.location = (GraphQLLocation) super.getCachedObject(this.location, 1901043637, GraphQLLocation.class, 1, GraphQLLocation.EMPTY);
         // GraphQLLocation.EMPTY marks an unset location and becomes null here. The visitor may
         // therefore receive null.
@@ -48,7 +48,7 @@ public final class GraphQLPlaceListAggregatedPin extends BaseModelWithTree imple
 
     @FieldOffset
     @Nullable
-    private String getName() {
+    public final String getName() {
         // The string getter takes the slot (2) directly, without the group and place pair the int
         // getter uses.
         this.name = super.getCachedString(this.name, -1390558165, 2);

@@ -49,14 +49,14 @@ public final class GraphQLPlaceListInvitableFriendsConnection extends BaseModelW
   }
 
   @FieldOffset
-  private ImmutableList<GraphQLPlaceListInvitableFriendsEdge> getEdges() {
+  public final ImmutableList<GraphQLPlaceListInvitableFriendsEdge> getEdges() {
     // Reads slot 0 and caches the list. The slot must match writeToBuffer.
     this.edges = super.readModelList(this.edges, 96356950, GraphQLPlaceListInvitableFriendsEdge.class, 0);
     return this.edges;
   }
 
   @FieldOffset
-  private ImmutableList<GraphQLUser> getFriends() {
+  public final ImmutableList<GraphQLUser> getFriends() {
     // Slot 1, matching the friends reference written in writeToBuffer.
     this.friends = super.readModelList(this.friends, 104993457, GraphQLUser.class, 1);
     return this.friends;

@@ -23,7 +23,7 @@ import javax.annotation.Nullable;
  * Edge in a feed unit's group list: a group plus its paging cursor, each read from the flat buffer
  * on first access and cached in its field.
  */
-public final class GraphQLSaleGroupsNearYouFeedUnitGroupsEdge extends BaseModelWithTree implements FBJsonDeserializeSelf, PropertyBag$HasProperty, com.facebook.graphql.model.api.GraphQLSaleGroupsNearYouFeedUnitGroupsEdge, TypeModel, GraphQLVisitableModel, JsonSerializable {
+public final class GraphQLSaleGroupsNearYouFeedUnitGroupsEdge extends BaseModelWithTree implements FBJsonDeserializeSelf, PropertyBag.HasProperty, com.facebook.graphql.model.api.GraphQLSaleGroupsNearYouFeedUnitGroupsEdge, TypeModel, GraphQLVisitableModel, JsonSerializable {
     /**
      * Shared instance with no backing data, in the same role as GraphQLGroup.emptyInstance in
      * getGroup. Do not mutate it.

@@ -28,7 +28,7 @@ public final class GraphQLSouvenirMediaElementMediaEdge extends BaseModelWithTre
 
   @FieldOffset
   @Nullable
-  private GraphQLMedia getMedia() {
+  public final GraphQLMedia getMedia() {
     this.media = (GraphQLMedia) super.getModelField(this.media, 3386882, GraphQLMedia.class, 0, GraphQLMedia.EMPTY_INSTANCE);
     // A cached NULL_INSTANCE marks the media as absent. It is turned into null so callers never
     // see the sentinel.

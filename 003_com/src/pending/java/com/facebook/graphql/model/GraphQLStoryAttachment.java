@@ -90,7 +90,7 @@ public final class GraphQLStoryAttachment extends BaseModelWithTree implements F
     }
 
     @FieldOffset
-    private ImmutableList<GraphQLStoryActionLink> getActionLinks() {
+    public final ImmutableList<GraphQLStoryActionLink> getActionLinks() {
         // The cached field is passed in and the result stored back, so later calls start from the
         // cached list.
         this.actionLinks = super.getModelList(this.actionLinks, 1843998832, GraphQLStoryActionLink.class, 0);

@@ -58,7 +58,7 @@ public final class GraphQLTextFormatMetadata extends BaseModelWithTree implement
       // Reads slot 0. The value read is stored back in the field and handed in again on the next
       // call, so the field also serves as the cached copy.
       textColor = super.readString(textColor, 2036780306, 0);
-      if (textColor == typeCode) { return null; }
+      if (textColor == absentString) { return null; }
       return textColor;
     }
     @FieldOffset
@@ -66,7 +66,7 @@ public final class GraphQLTextFormatMetadata extends BaseModelWithTree implement
     @Nullable
     public final String getBackgroundColor() {
       backgroundColor = super.readString(backgroundColor, 94842723, 1);
-      if (backgroundColor == typeCode) { return null; }
+      if (backgroundColor == absentString) { return null; }
       return backgroundColor;
     }
     @FieldOffset
@@ -74,7 +74,7 @@ public final class GraphQLTextFormatMetadata extends BaseModelWithTree implement
     @Nullable
     public final String getAlignment() {
       alignment = super.readString(alignment, -492120639, 2);
-      if (alignment == typeCode) { return null; }
+      if (alignment == absentString) { return null; }
       return alignment;
     }
     @FieldOffset
@@ -82,7 +82,7 @@ public final class GraphQLTextFormatMetadata extends BaseModelWithTree implement
     @Nullable
     private String getDecoration() {
       decoration = super.readString(decoration, 2024311912, 3);
-      if (decoration == typeCode) { return null; }
+      if (decoration == absentString) { return null; }
       return decoration;
     }
     @FieldOffset
@@ -90,7 +90,7 @@ public final class GraphQLTextFormatMetadata extends BaseModelWithTree implement
     @Nullable
     public final String getShadowColor() {
       shadowColor = super.readString(shadowColor, -2117277325, 4);
-      if (shadowColor == typeCode) { return null; }
+      if (shadowColor == absentString) { return null; }
       return shadowColor;
     }
     @FieldOffset
@@ -109,7 +109,7 @@ public final class GraphQLTextFormatMetadata extends BaseModelWithTree implement
     @Nullable
     private String getFontWeight() {
       fontWeight = super.readString(fontWeight, -921124192, 6);
-      if (fontWeight == typeCode) { return null; }
+      if (fontWeight == absentString) { return null; }
       return fontWeight;
     }
     @FieldOffset
@@ -117,7 +117,7 @@ public final class GraphQLTextFormatMetadata extends BaseModelWithTree implement
     @Nullable
     public final String getLineSpacing() {
       lineSpacing = super.readString(lineSpacing, 2045164741, 7);
-      if (lineSpacing == typeCode) { return null; }
+      if (lineSpacing == absentString) { return null; }
       return lineSpacing;
     }
     @FieldOffset
@@ -125,7 +125,7 @@ public final class GraphQLTextFormatMetadata extends BaseModelWithTree implement
     @Nullable
     public final String getLetterSpacing() {
       letterSpacing = super.readString(letterSpacing, -877259807, 8);
-      if (letterSpacing == typeCode) { return null; }
+      if (letterSpacing == absentString) { return null; }
       return letterSpacing;
     }
     @FieldOffset
@@ -133,7 +133,7 @@ public final class GraphQLTextFormatMetadata extends BaseModelWithTree implement
     @Nullable
     public final String getTextTransform() {
       textTransform = super.readString(textTransform, -921784709, 9);
-      if (textTransform == typeCode) { return null; }
+      if (textTransform == absentString) { return null; }
       return textTransform;
     }
     @FieldOffset
@@ -192,7 +192,7 @@ public final class GraphQLTextFormatMetadata extends BaseModelWithTree implement
     @Nullable
     public final String getStyle() {
       style = super.readString(style, 1567482475, 16);
-      if (style == typeCode) { return null; }
+      if (style == absentString) { return null; }
       return style;
     }
     @FieldOffset
@@ -210,7 +210,7 @@ public final class GraphQLTextFormatMetadata extends BaseModelWithTree implement
     @Nullable
     public final String getShadowOffset() {
       shadowOffset = super.readString(shadowOffset, -1836809292, 18);
-      if (shadowOffset == typeCode) { return null; }
+      if (shadowOffset == absentString) { return null; }
       return shadowOffset;
     }
     @FieldOffset
@@ -218,7 +218,7 @@ public final class GraphQLTextFormatMetadata extends BaseModelWithTree implement
     @Nullable
     public final String getStrokeColor() {
       strokeColor = super.readString(strokeColor, -1447318938, 19);
-      if (strokeColor == typeCode) { return null; }
+      if (strokeColor == absentString) { return null; }
       return strokeColor;
     }
     @FieldOffset
@@ -226,7 +226,7 @@ public final class GraphQLTextFormatMetadata extends BaseModelWithTree implement
     @Nullable
     public final String getStrokeWidth() {
       strokeWidth = super.readString(strokeWidth, -359084433, 20);
-      if (strokeWidth == typeCode) { return null; }
+      if (strokeWidth == absentString) { return null; }
       return strokeWidth;
     }
 

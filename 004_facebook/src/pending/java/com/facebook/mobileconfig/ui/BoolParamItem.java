@@ -52,7 +52,7 @@ public class BoolParamItem extends ParamItem {
 
   @Override
   protected final Object getDefaultValue() {
-    return MobileConfigDefaults.getBoolDefault(super.paramId);
+    return MobileConfigDefaults.getBooleanDefault(super.paramId);
   }
 
   @Override
@@ -60,13 +60,13 @@ public class BoolParamItem extends ParamItem {
     final long paramId = super.paramId;
     // The specifier decides which of the two contexts holds the value
     final MobileConfigContext context;
-    if (MobileConfigSpecifierUtil.usesSecondaryContext(paramId)) {
-      context = valueUtil.secondaryContext;
+    if (MobileConfigSpecifierUtil.isSessionless(paramId)) {
+      context = valueUtil.sessionlessContext;
     } else {
-      context = valueUtil.primaryContext;
+      context = valueUtil.context;
     }
     // With no context for the chosen side, the built-in default is shown instead.
-    return context != null ? context.getBoolean(paramId) : MobileConfigDefaults.getBoolDefault(paramId);
+    return context != null ? context.getBoolean(paramId) : MobileConfigDefaults.getBooleanDefault(paramId);
   }
 
   @Override

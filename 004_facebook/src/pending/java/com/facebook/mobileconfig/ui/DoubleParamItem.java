@@ -51,10 +51,10 @@ public class DoubleParamItem extends ParamItem {
     final long paramId = super.paramId;
     // The specifier decides which of the two contexts holds the value
     final MobileConfigContext context;
-    if (MobileConfigSpecifierUtil.usesSecondaryContext(paramId)) {
-      context = valueUtil.secondaryContext;
+    if (MobileConfigSpecifierUtil.isSessionless(paramId)) {
+      context = valueUtil.sessionlessContext;
     } else {
-      context = valueUtil.primaryContext;
+      context = valueUtil.context;
     }
     // With no context for the chosen side, the built-in default is shown instead.
     return context != null ? context.getDouble(paramId) : MobileConfigDefaults.getDoubleDefault(paramId);

@@ -72,9 +72,9 @@ public class MainFragment extends FbPreferenceFragment {
       executorService = ExecutorsModule.getDefaultExecutorService(injector);
       gatekeeperStore = GkSessionlessModule.getGatekeeperStore(injector);
       gatekeeperWriter = GkSessionlessModule.getGatekeeperWriter(injector);
-      // Listeners cast this field to MobileConfigPreferenceActivity, so the injected context has
-      // to be that activity.
-      this.context = BundledAndroidModule.getContext(injector);
+      // Listeners cast this field to MobileConfigPreferenceActivity: the fragment's own context,
+      // since the application injector's context is the application.
+      this.context = context;
     } else {
       FbInjector.inject(MainFragment.class, this, context);
     }

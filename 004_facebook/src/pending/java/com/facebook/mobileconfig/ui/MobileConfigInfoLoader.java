@@ -125,9 +125,9 @@ public class MobileConfigInfoLoader
 
       // Create item wrappers for each extracted config param
       for (ParamsMapEntry entry : paramsMapList.entries) {
-        String configName = entry.configName;
-        String paramName = entry.paramName;
-        int paramHash = entry.paramHash;
+        String configName = entry.groupName;
+        String paramName = entry.name;
+        int paramHash = entry.index;
 
         ParamItem item;
         // Keys pair the config name with the hash, so equal hashes under different configs stay
@@ -135,7 +135,7 @@ public class MobileConfigInfoLoader
         // items.
         String gkName = gatekeeperNames.get(Pair.create(configName, paramHash)); // null if param is not a gatekeeper
         if (gkName == null) {
-          long specifier = entry.getSpecifier();
+          long specifier = entry.pack();
           MobileConfigValueUtil valueUtil = this.valueUtil;
             // Pick the item type from the value type encoded in the specifier
             switch (MobileConfigSpecifierUtil.getValueType(specifier)) {
@@ -157,7 +157,7 @@ public class MobileConfigInfoLoader
                 break;
             }
         } else {
-          item = new GatekeeperItem(entry.getSpecifier(),gkName, configName, paramName, paramHash, valueUtil);
+          item = new GatekeeperItem(entry.pack(),gkName, configName, paramName, paramHash, valueUtil);
         }
         paramItems.put(Pair.create(configName, paramHash), item);
         items.add(item);

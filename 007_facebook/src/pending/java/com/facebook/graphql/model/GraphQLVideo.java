@@ -1,5 +1,9 @@
 package com.facebook.graphql.model;
 
+import com.facebook.graphql.model.migration.typebridge.NativeTemplateCoreFragmentsTypeBridges$NTSearchVideoPlayerLazyLoadingFragmentTypeBridge;
+import com.facebook.graphql.model.migration.typebridge.NativeTemplateCoreFragmentsTypeBridges$FBNativeTemplateSpotlightVideoFragmentTypeBridge;
+import com.facebook.graphql.model.migration.typebridge.NativeTemplateCoreFragmentsTypeBridges$NativeTemplateVideoFragmentTypeBridge$VideoValueTypeBridge;
+import com.facebook.graphql.model.migration.typebridge.NativeTemplateCoreFragmentsTypeBridges$NativeTemplateVideoFragmentTypeBridge$VideoWithBroadcastScheduleValueTypeBridge;
 import com.facebook.common.json.FBJsonDeserializeSelf;
 import com.facebook.dracula.api.FieldOffset;
 import com.facebook.flatbuffers.FlatBuffer;
@@ -19,7 +23,6 @@ import com.facebook.graphql.enums.GraphQLVideoBroadcastShareSurface;
 import com.facebook.graphql.enums.GraphQLVideoBroadcastStatus;
 import com.facebook.graphql.enums.GraphQLVideoStatusType;
 import com.facebook.graphql.model.flattenable.GraphQLVideoFlattener;
-import com.facebook.graphql.model.migration.typebridge.NativeTemplateCoreFragmentsTypeBridges;
 import com.facebook.graphql.modelutil.BaseModelWithTree;
 import com.facebook.graphql.modelutil.GeneratedGraphQL;
 import com.facebook.graphql.modelutil.ModelHelper;
@@ -50,7 +53,7 @@ import javax.annotation.Nullable;
  * together when a slot moves.
  */
 @GeneratedGraphQL
-public final class GraphQLVideo extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLVideo, NativeTemplateCoreFragmentsTypeBridges.FBNativeTemplateSpotlightVideoFragmentTypeBridge, NativeTemplateCoreFragmentsTypeBridges.NTSearchVideoPlayerLazyLoadingFragmentTypeBridge, NativeTemplateCoreFragmentsTypeBridges.NativeTemplateVideoFragmentTypeBridge.VideoValueTypeBridge, NativeTemplateCoreFragmentsTypeBridges.NativeTemplateVideoFragmentTypeBridge.VideoWithBroadcastScheduleValueTypeBridge, TypeModel, GraphQLPersistableNode, GraphQLVisitableConsistentModel, JsonSerializable {
+public final class GraphQLVideo extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLVideo, NativeTemplateCoreFragmentsTypeBridges$FBNativeTemplateSpotlightVideoFragmentTypeBridge, NativeTemplateCoreFragmentsTypeBridges$NTSearchVideoPlayerLazyLoadingFragmentTypeBridge, NativeTemplateCoreFragmentsTypeBridges$NativeTemplateVideoFragmentTypeBridge$VideoValueTypeBridge, NativeTemplateCoreFragmentsTypeBridges$NativeTemplateVideoFragmentTypeBridge$VideoWithBroadcastScheduleValueTypeBridge, TypeModel, GraphQLPersistableNode, GraphQLVisitableConsistentModel, JsonSerializable {
 
     /**
      * List fields carry no null sentinel; their getters return whatever the list reader hands
@@ -4013,4 +4016,7 @@ public final class GraphQLVideo extends BaseModelWithTree implements FBJsonDeser
   static final GraphQLVideo EMPTY = DEFAULT_INSTANCE;
   static final GraphQLVideo EMPTY_INSTANCE = DEFAULT_INSTANCE;
   static final GraphQLVideo emptyInstance = DEFAULT_INSTANCE;
+
+  // The absent-value marker under the further names its callers read.
+  static final GraphQLVideo NULL_INSTANCE = DEFAULT_INSTANCE;
 }

@@ -12,6 +12,7 @@ public final class BuildConstants {
   public static final boolean l = IS_WORK_BUILD;
   public static final boolean NEEDS_EXPLICIT_AUTH_TOKEN = false;
   private static final boolean IS_DEBUG_BUILD = false;
+  private static final boolean IS_FIXED_ORIENTATION_BUILD = false;
 
   private BuildConstants() {}
 
@@ -37,6 +38,11 @@ public final class BuildConstants {
 
   public static boolean isWorkBuild() {
     return IS_WORK_BUILD;
+  }
+
+  /** Whether the build keeps one screen orientation, so that the camera is never turned with the display. */
+  public static boolean isFixedOrientationBuild() {
+    return IS_FIXED_ORIENTATION_BUILD;
   }
 
   public static boolean needsExplicitAuthToken() {

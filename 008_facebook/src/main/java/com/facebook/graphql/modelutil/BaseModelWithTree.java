@@ -20,6 +20,8 @@ public abstract class BaseModelWithTree extends BaseModel
       TreeModel {
   public static final String TAG = BaseModelWithTree.class.getSimpleName();
   @Nullable public Tree tree;
+  /** The bound tree under the name some models read it by. */
+  @Nullable protected Tree treeModel;
 
   /**
    * The value is passed on as the field count; schema type code and type tag stay 0.
@@ -50,6 +52,7 @@ public abstract class BaseModelWithTree extends BaseModel
   @Override
   public final void bindTree(Tree tree) {
     this.tree = Preconditions.checkNotNull(tree);
+    this.treeModel = tree;
   }
 
   /**

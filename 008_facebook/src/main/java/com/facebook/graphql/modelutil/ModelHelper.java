@@ -54,6 +54,17 @@ public final class ModelHelper {
    * Visits each model of list. Returns null when the visitor changed none, else a builder holding
    * the visited models (those it dropped left out).
    */
+  /** A list of models passed where one is named: flattened as the list it is. */
+  public static int flattenModel(FlatBufferBuilder builder, @Nullable List<? extends Flattenable> list) {
+    return flattenModelList(builder, list);
+  }
+
+  /** visitList under its short name. */
+  @Nullable
+  public static <T> ImmutableList.Builder<T> a(@Nullable List<T> list, GraphQLModelMutatingVisitor visitor) {
+    return visitList(list, visitor);
+  }
+
   @Nullable
   public static <T> ImmutableList.Builder<T> visitList(@Nullable List<T> list,
       GraphQLModelMutatingVisitor visitor) {

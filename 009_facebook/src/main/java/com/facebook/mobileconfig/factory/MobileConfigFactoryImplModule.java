@@ -8,6 +8,7 @@ import com.facebook.inject.InjectorLike;
 import com.facebook.inject.Lazy;
 import com.facebook.mobileconfig.MobileConfigManagerHolder;
 import com.facebook.mobileconfig.MobileConfigOverridesTableHolder;
+import com.facebook.ultralight.UL;
 
 import javax.inject.Provider;
 
@@ -31,6 +32,10 @@ public class MobileConfigFactoryImplModule extends AbstractLibraryModule {
                 context.getSharedPreferences(overridesFile, Context.MODE_PRIVATE))),
         factory);
     return holder;
+  }
+
+  public static MobileConfigValueUtil getValueUtil(InjectorLike injector) {
+    return (MobileConfigValueUtil) UL.factorymap.get(UL.id.mobileConfigValueUtil, injector);
   }
 
   public static MobileConfigManagerSingletonHolder getManagerSingletonHolder(InjectorLike injector) {

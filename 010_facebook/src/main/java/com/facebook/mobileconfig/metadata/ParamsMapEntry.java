@@ -34,6 +34,14 @@ public class ParamsMapEntry {
     this.flagLow = flagLow;
   }
   
+  /** The entry of a param known by its specifier (its slot, index, group and type bits). */
+  public static ParamsMapEntry fromSpecifier(String groupName, String name, long specifier) {
+    return new ParamsMapEntry(groupName, name, 0, MobileConfigSpecifierUtil.getGroupIndex(specifier),
+        MobileConfigSpecifierUtil.getIndex(specifier), MobileConfigSpecifierUtil.getId(specifier),
+        MobileConfigSpecifierUtil.getParamType(specifier), MobileConfigSpecifierUtil.isUnitTypeOne(specifier),
+        MobileConfigSpecifierUtil.hasFlag60(specifier));
+  }
+
   /**
    * flagHigh becomes the unit-type argument (1 when set) and flagLow becomes the bit-60 flag. The
    * order of the arguments to pack matters.

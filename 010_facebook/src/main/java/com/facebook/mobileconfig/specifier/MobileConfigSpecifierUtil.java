@@ -21,6 +21,16 @@ public class MobileConfigSpecifierUtil {
     return MobileConfigParamTypeUtil.fromRaw((int)(specifier >>> 48 & 0x3FL));
   }
   
+  /** The value type of a param: bool 1, int 2, string 3, double 4 (as getParamType). */
+  public static int getValueType(long specifier) {
+    return getParamType(specifier);
+  }
+
+  /** A specified param carries bit 62 (the flag withFlag62 sets). */
+  public static boolean isSpecified(long specifier) {
+    return (specifier >>> 62 & 0x1L) == 1L;
+  }
+
   private static int getUnitType(long specifier) {
     return MobileConfigUnitTypeUtil.fromRaw((int)(specifier >>> 54 & 0x3FL));
   }

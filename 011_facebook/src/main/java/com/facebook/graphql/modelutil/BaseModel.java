@@ -154,6 +154,12 @@ public abstract class BaseModel implements FieldTrackable, CloneableShim, Mutabl
         this.flatBufferPosition = bufferOffset;
         this.modelPosition = bufferOffset;
         this.backingPosition = bufferOffset;
+        this.mutationBuffer = flatBuffer;
+        this.d = flatBuffer;
+        this.e = bufferOffset;
+        this.treeBuffer = flatBuffer;
+        this.treePosition = bufferOffset;
+        this.position = bufferOffset;
         FieldTrackable$QueryTracker queryTracker = FieldAccessQueryContext.getQueryTracker(flatBuffer);
         if (queryTracker == null && context != null) {
             queryTracker = FieldAccessQueryContext.getQueryTracker(context);
@@ -192,6 +198,11 @@ public abstract class BaseModel implements FieldTrackable, CloneableShim, Mutabl
     }
 
     public int getBaseTypeCode() {
+        return this.typeCode;
+    }
+
+    /** The type's code under the name the model interfaces give it. */
+    public int getTypeId() {
         return this.typeCode;
     }
 
@@ -393,12 +404,12 @@ public abstract class BaseModel implements FieldTrackable, CloneableShim, Mutabl
     }
 
     public final ImmutableList<Double> getDoubleListField(ImmutableList<Double> defaultValue, int fieldIndex) {
-        trackFieldAccess(11);
+        trackFieldAccess(fieldIndex);
         if (defaultValue == null || !preferObjectValues) {
             if (this.flatBuffer == null) {
                 return defaultValue == null ? ImmutableList.of() : defaultValue;
             }
-            return ImmutableListHelper.toImmutableList(this.flatBuffer.getDoubleList(this.bufferOffset, 11));
+            return ImmutableListHelper.toImmutableList(this.flatBuffer.getDoubleList(this.bufferOffset, fieldIndex));
         }
         return defaultValue;
     }
@@ -501,6 +512,15 @@ public abstract class BaseModel implements FieldTrackable, CloneableShim, Mutabl
   protected int flatBufferPosition;
   protected int modelPosition;
   protected int backingPosition;
+  @Nullable
+  protected MutableFlatBuffer mutationBuffer;
+  @Nullable
+  protected MutableFlatBuffer treeBuffer;
+  protected int treePosition;
+  @Nullable
+  protected MutableFlatBuffer d;
+  protected int e;
+  protected int position;
 
   /** A fragment of this class over the table at bufferOffset. */
   public final FragmentModel copyWithBuffer(MutableFlatBuffer flatBuffer, int bufferOffset) {
@@ -705,6 +725,11 @@ public abstract class BaseModel implements FieldTrackable, CloneableShim, Mutabl
   public static final String nullStringSentinel = nullStringMarker;
   public static final String NULL_STRING_MARKER = nullStringMarker;
   public static final String UNSET_STRING = nullStringMarker;
+  public static final String ABSENT_STRING = nullStringMarker;
+  public static final String missingStringMarker = nullStringMarker;
+  public static final String absentStringMarker = nullStringMarker;
+  public static final String emptyStringSentinel = nullStringMarker;
+  public static final String f = nullStringMarker;
   public static final Object nullModelMarker = defaultValue;
   public static final Object nullSentinel = nullModelMarker;
   public static final Object absentModel = nullModelMarker;
@@ -733,6 +758,10 @@ public abstract class BaseModel implements FieldTrackable, CloneableShim, Mutabl
   public static final Object absentObject = nullModelMarker;
   public static final Object unresolvedMarker = nullModelMarker;
   public static final Object sentinel = nullModelMarker;
+  public static final Object NULL_OBJECT_SENTINEL = nullModelMarker;
+  public static final Object ABSENT_MODEL = nullModelMarker;
+  public static final Object absentValue = nullModelMarker;
+  public static final Object absentObjectMarker = nullModelMarker;
   public static final Object notLoadedMarker = nullModelMarker;
   public static final Object UNCACHED = nullModelMarker;
   public static final Object notCached = nullModelMarker;
@@ -1566,6 +1595,41 @@ public abstract class BaseModel implements FieldTrackable, CloneableShim, Mutabl
   @Nullable
   public final String populateConsistencyTuple(@Nullable String value, int key, int slot) {
     return readString(value, key, slot);
+  }
+
+  /** An enum list read under the same name (value, key, enum class, slot, unset constant). */
+  public final <T> ImmutableList<T> populateConsistencyTuple(@Nullable ImmutableList<T> value, int key, Class<T> cls, int slot, @Nullable T unset) {
+    if (value != null) {
+      return value;
+    }
+    return (ImmutableList<T>) getEnumListField(null, slot, (Class) cls);
+  }
+
+  /** Binds the model to a table (initWithContext) under the name 003's GraphQLPage calls. */
+  public final void populateConsistencyTuple(MutableFlatBuffer buffer, int position, @Nullable Object context) {
+    initWithContext(buffer, position, context);
+  }
+
+  public final long getLong(long value, int key, int group, int bit) {
+    return readLong(value, key, group, bit);
+  }
+
+  public final ImmutableList<Double> readDoubleListField(@Nullable ImmutableList<Double> value, int slot) {
+    return getDoubleListField(value, slot);
+  }
+
+  /** The enum-list read under its short name (value, key, enum class, slot, unset constant). */
+  public final <T> ImmutableList<T> a(@Nullable ImmutableList<T> value, int key, Class<T> cls, int slot, @Nullable T unset) {
+    return populateConsistencyTuple(value, key, cls, slot, unset);
+  }
+
+  public final ImmutableList<Integer> readIntListField(@Nullable ImmutableList<Integer> value, int key, int slot) {
+    return getIntListField(value, slot);
+  }
+
+  /** A shallow copy of the model (cloneModel) under its short name. */
+  public final Object i_() {
+    return cloneModel();
   }
 
   public final boolean populateConsistencyTuple(boolean value, int key, int group, int bit) {

@@ -7,6 +7,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Looper;
+import com.facebook.bonfire.app.BonfireApplication;
 import com.facebook.common.appchoreographer.DefaultAppChoreographer;
 import com.facebook.common.init.AppInitModule;
 import com.facebook.debug.log.BLog;
@@ -23,15 +24,38 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = FbAppInitializerTest.FreshStartApplication.class)
 public class FbAppInitializerTest {
+
+  /**
+   * The app, started with the process-wide config and choreographer of earlier tests forgotten:
+   * a choreographer made by an earlier test may never see its app loaded, holding back the
+   * low-priority stage of this start.
+   */
+  public static class FreshStartApplication extends BonfireApplication {
+    @Override
+    public void onCreate() {
+      try {
+        forgetTheProcessConfig();
+      } catch (Exception e) {
+        throw new RuntimeException(e);
+      }
+      super.onCreate();
+    }
+  }
 
   /** The runtime config is one per process; each test's Application keeps its own overrides file. */
   @Before
   @After
-  public void forgetTheProcessConfig() throws Exception {
+  public void forgetTheProcessConfigAroundTheTest() throws Exception {
+    forgetTheProcessConfig();
+  }
+
+  private static void forgetTheProcessConfig() throws Exception {
     Field config = MobileConfigFactoryModule.class.getDeclaredField("mobileConfig");
     config.setAccessible(true);
     config.set(null, null);

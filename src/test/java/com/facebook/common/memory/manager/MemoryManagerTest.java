@@ -64,7 +64,9 @@ public class MemoryManagerTest {
     RuntimeEnvironment.getApplication().onLowMemory();
     Thread.sleep(300);
     assertEquals(2, fileCache.d());
-    // The manager holds its trimmables weakly: keep the font cache reachable to the end.
+    // The resource manager holds its listeners, and the manager its trimmables, weakly: keep the
+    // memory manager and the font cache reachable to the end.
+    Reference.reachabilityFence(manager);
     Reference.reachabilityFence(fontCache);
   }
 

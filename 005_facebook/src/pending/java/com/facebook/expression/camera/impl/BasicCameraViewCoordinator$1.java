@@ -24,7 +24,7 @@ class BasicCameraViewCoordinator$1 implements FrameCallback {
     public final void onFrameAvailable(SharedReference<? extends FrameCallback$FrameData> sharedReference) {
         FrameDataCapturer frameDataCapturer = (FrameDataCapturer) FbInjector.getInstance(0, CaptureModule$UL_id.frameDataCapturerId, this.coordinator.injectionContext);
         BasicCameraViewCoordinator basicCameraViewCoordinator = this.coordinator;
-        frameDataCapturer.onFrameData(sharedReference.get(), this.coordinator.getPreviewWidth(), basicCameraViewCoordinator.getPreviewHeight(), this.coordinator.cameraFacing, this.coordinator.sequenceNumber, this.coordinator.displayRotation);
+        frameDataCapturer.onFrameData(sharedReference.get(), this.coordinator.getOrientedWidth(), basicCameraViewCoordinator.getOrientedHeight(), this.coordinator.cameraFacing, this.coordinator.cameraOrientation, this.coordinator.displayRotation);
         // One-shot: unregister after delivering a single frame.
         FbCameraDevice fbCameraDevice = this.coordinator.cameraDevice;
         if (fbCameraDevice != null) {

@@ -18,7 +18,7 @@ class BasicCameraViewCoordinator$2 implements Callback {
     }
 
     @Override
-    public final void onError(Throwable th) {
-        this.coordinator.logCameraError("rtc_camera_core_set_rotation", th);
+    public final void onFailure(Throwable th) {
+        this.coordinator.logError("rtc_camera_core_set_rotation", th);
     }
 }

@@ -24,10 +24,10 @@ class BasicCameraViewCoordinator$3 implements FrameCallback {
     @Override
     public final void onFrameAvailable(SharedReference<? extends FrameCallback$FrameData> sharedReference) {
         this.coordinator.encodingVideoOutput.sendFrame(sharedReference.get());
-        if (!((MobileConfig) FbInjector.getInstance(1, MobileConfigFactoryModule.UL_id.mobileConfigId, this.coordinator.injectionContext)).readBoolean(MC$qe_android_messenger_rtc_sync_capture_universe.syncCapture)) {
+        if (!((MobileConfig) FbInjector.getInstance(1, MobileConfigFactoryModule.UL_id.mobileConfigId, this.coordinator.injectionContext)).getBoolean(MC$qe_android_messenger_rtc_sync_capture_universe.ENABLED)) {
             FrameDataCapturer frameDataCapturer = (FrameDataCapturer) FbInjector.getInstance(0, CaptureModule$UL_id.frameDataCapturerId, this.coordinator.injectionContext);
             BasicCameraViewCoordinator basicCameraViewCoordinator = this.coordinator;
-            frameDataCapturer.onFrameData(sharedReference.get(), this.coordinator.getPreviewWidth(), basicCameraViewCoordinator.getPreviewHeight(), this.coordinator.cameraFacing, this.coordinator.sequenceNumber, this.coordinator.displayRotation);
+            frameDataCapturer.onFrameData(sharedReference.get(), this.coordinator.getOrientedWidth(), basicCameraViewCoordinator.getOrientedHeight(), this.coordinator.cameraFacing, this.coordinator.cameraOrientation, this.coordinator.displayRotation);
         }
     }
 }

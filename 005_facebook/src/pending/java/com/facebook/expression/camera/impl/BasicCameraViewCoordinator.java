@@ -73,7 +73,7 @@ public class BasicCameraViewCoordinator extends CameraViewCoordinatorBase {
         super(mediaCaptureSinkProvider, context, i);
         // Injection must run first, because the MobileConfig lookup below reads injectionContext.
         injectCoordinator(this.context, this);
-        this.useConfigResolution = ((MobileConfig) FbInjector.getInstance(1, MobileConfigFactoryModule.UL_id.mobileConfigId, this.injectionContext)).getBoolean(MC$android_alc.configResolutionEnabled);
+        this.useConfigResolution = ((MobileConfig) FbInjector.getInstance(1, MobileConfigFactoryModule.UL_id.mobileConfigId, this.injectionContext)).getBoolean(MC$android_alc.ENABLED);
     }
 
     @Override
@@ -84,17 +84,17 @@ public class BasicCameraViewCoordinator extends CameraViewCoordinatorBase {
     @Override
     public final void setSelfVideoPreview(@Nullable RtcSelfVideoPreviewWrapper rtcSelfVideoPreviewWrapper) {
         if (rtcSelfVideoPreviewWrapper != null) {
-            Preconditions.checkNotNull(rtcSelfVideoPreviewWrapper.getTextureView(), "BasicCameraViewCoordinator requires using a TextureView for preview");
+            Preconditions.checkNotNull(rtcSelfVideoPreviewWrapper.getScaledTextureView(), "BasicCameraViewCoordinator requires using a TextureView for preview");
         }
-        if (this.selfVideoPreviewWrapper != rtcSelfVideoPreviewWrapper) {
-            this.selfVideoPreviewWrapper = rtcSelfVideoPreviewWrapper;
-            if (this.selfVideoPreviewWrapper != null) {
+        if (this.selfVideoPreview != rtcSelfVideoPreviewWrapper) {
+            this.selfVideoPreview = rtcSelfVideoPreviewWrapper;
+            if (this.selfVideoPreview != null) {
                 // Rebinds the camera output surface to the new wrapper's texture.
                 notifyCaptureError();
             }
             updatePreviewAspectRatio();
         }
-        if (this.cameraDevice != null && this.cameraDevice.isOpen() && this.selfVideoPreviewWrapper != null) {
+        if (this.cameraDevice != null && this.cameraDevice.isOpen() && this.selfVideoPreview != null) {
             startPreviewWithTag("rtc_camera_core_setp_start_preview");
         }
     }
@@ -106,13 +106,13 @@ public class BasicCameraViewCoordinator extends CameraViewCoordinatorBase {
      */
     private void notifyCaptureError() {
         if (this.cameraDevice != null && this.cameraDevice.isOpen()) {
-            this.cameraSettings = super.getCameraSettings();
-            if (this.selfVideoPreviewWrapper != null && this.selfVideoPreviewWrapper.getTextureView() != null) {
+            this.cameraSettings = buildCameraSettings();
+            if (this.selfVideoPreview != null && this.selfVideoPreview.getScaledTextureView() != null) {
                 // Clearing first leaves exactly one output surface.
                 this.cameraSettings.getOutputSurfaces().clear();
-                ScaledTextureView textureView = this.selfVideoPreviewWrapper.getTextureView();
+                ScaledTextureView textureView = this.selfVideoPreview.getScaledTextureView();
                 if (textureView != null) {
-                    this.cameraSettings.addOutputSurface(new CameraSettings.OutputSurface(textureView.getSurfaceTexture(), this.previewSize.width, this.previewSize.height));
+                    this.cameraSettings.addOutputSurface(new CameraSettings.OutputSurface(textureView.getSurfaceTexture(), this.captureSize.width, this.captureSize.height));
                 }
             }
             this.cameraDevice.applySettings(this.cameraSettings);
@@ -137,7 +137,7 @@ public class BasicCameraViewCoordinator extends CameraViewCoordinatorBase {
             if (this.cameraDevice == null) {
                 this.cameraDevice = createCameraDevice();
                 if (this.cameraDevice.isOpen()) {
-                    logCameraError("rtc_camera_core_already_open", null);
+                    logError("rtc_camera_core_already_open", null);
                     this.cameraDevice.closeCamera(new CameraViewCoordinatorBase$CameraCloseCallback(this, "rtc_camera_core_init_open", true));
                     return;
                 }
@@ -181,17 +181,17 @@ public class BasicCameraViewCoordinator extends CameraViewCoordinatorBase {
         } else {
             updateFrameCallback();
             if (this.useConfigResolution) {
-                if (this.encodingVideoOutput.getWidth() != getPreviewWidth() || this.encodingVideoOutput.getHeight() != getPreviewHeight() || this.encodingVideoOutput.getOutputWidth() != this.previewWidth || this.encodingVideoOutput.getOutputHeight() != this.previewHeight) {
-                    this.encodingVideoOutput.setSize(getPreviewWidth(), getPreviewHeight());
-                    this.encodingVideoOutput.setOutputSize(this.previewWidth, this.previewHeight);
+                if (this.encodingVideoOutput.getWidth() != getOrientedWidth() || this.encodingVideoOutput.getHeight() != getOrientedHeight() || this.encodingVideoOutput.getOutputWidth() != this.captureWidth || this.encodingVideoOutput.getOutputHeight() != this.captureHeight) {
+                    this.encodingVideoOutput.setSize(getOrientedWidth(), getOrientedHeight());
+                    this.encodingVideoOutput.setOutputSize(this.captureWidth, this.captureHeight);
                 }
-            } else if (this.encodingVideoOutput.getWidth() != getPreviewWidth() || this.encodingVideoOutput.getHeight() != getPreviewHeight()) {
-                this.encodingVideoOutput.setSize(getPreviewWidth(), getPreviewHeight());
+            } else if (this.encodingVideoOutput.getWidth() != getOrientedWidth() || this.encodingVideoOutput.getHeight() != getOrientedHeight()) {
+                this.encodingVideoOutput.setSize(getOrientedWidth(), getOrientedHeight());
             }
         }
         updateCharacteristics();
         this.encodingVideoOutput.setFrontFacing(this.cameraFacing == CameraFacing.FRONT);
-        if (this.selfVideoPreviewWrapper != null) {
+        if (this.selfVideoPreview != null) {
             startPreviewWithTag("rtc_camera_core_camera_opened_start_preview");
         }
     }
@@ -199,11 +199,11 @@ public class BasicCameraViewCoordinator extends CameraViewCoordinatorBase {
     private void createVideoOutput() {
         // Without a positive preview width, no output is created and no frame callback is
         // attached.
-        if (getPreviewWidth() > 0) {
+        if (getOrientedWidth() > 0) {
             if (this.useConfigResolution) {
-                this.encodingVideoOutput = new EncodingVideoOutput(this.errorReporter, this.mediaCaptureSinkProvider.getCaptureSink(), getPreviewWidth(), getPreviewHeight(), true, this.clock, getFrameRate(), this.resolutionFixesEnabled, this.resolutionFixesOptional, this.previewWidth, this.previewHeight, false);
+                this.encodingVideoOutput = new EncodingVideoOutput(this.errorReporter, this.mediaCaptureSinkProvider.getMediaCaptureSink(), getOrientedWidth(), getOrientedHeight(), true, this.clock, getFrameRate(), this.resolutionFixesEnabled, this.extraResolutionFixEnabled, this.captureWidth, this.captureHeight, false);
             } else {
-                this.encodingVideoOutput = new EncodingVideoOutput(this.errorReporter, this.mediaCaptureSinkProvider.getCaptureSink(), getPreviewWidth(), getPreviewHeight(), this.clock, getFrameRate());
+                this.encodingVideoOutput = new EncodingVideoOutput(this.errorReporter, this.mediaCaptureSinkProvider.getMediaCaptureSink(), getOrientedWidth(), getOrientedHeight(), this.clock, getFrameRate());
             }
             updateFrameCallback();
         }
@@ -219,7 +219,7 @@ public class BasicCameraViewCoordinator extends CameraViewCoordinatorBase {
                 this.cameraDevice.removeFrameCallback(this.frameCallback);
                 this.frameCallback = null;
             }
-            if (isAdvancedMode()) {
+            if (isAboveModeThreshold()) {
                 this.frameCallback = new BasicCameraViewCoordinator$3(this);
                 this.cameraDevice.addFrameCallback(this.frameCallback);
             }
@@ -230,15 +230,15 @@ public class BasicCameraViewCoordinator extends CameraViewCoordinatorBase {
         // An active preview is stopped before restarting. Without captureSettings, which
         // onCameraOpened builds, nothing starts.
         if (this.cameraDevice != null && this.captureSettings != null) {
-            if (this.cameraDevice.isPreviewing()) {
+            if (this.cameraDevice.isFlashSupported()) {
                 this.cameraDevice.stopPreview();
             }
-            this.cameraDevice.startPreview(new CameraViewCoordinatorBase$PreviewCallback(this, tag), this.captureSettings);
+            this.cameraDevice.openCameraWithSettings(new CameraViewCoordinatorBase$PreviewCallback(this, tag), this.captureSettings);
         }
     }
 
     @Override
-    public final void onPreviewModeChanged(int i) {
+    public final void onModeChanged(int i) {
         updateFrameCallback();
     }
 
@@ -256,7 +256,7 @@ public class BasicCameraViewCoordinator extends CameraViewCoordinatorBase {
         ListenableFuture<CloseableReference<PhotoSnapshotResult>> requestSnapshot = ((FrameDataCapturer) FbInjector.getInstance(0, CaptureModule$UL_id.frameDataCapturerId, this.injectionContext)).requestSnapshot();
         FbCameraDevice cameraDevice = this.cameraDevice;
         // With synchronous capture the next preview frame is fed to the capturer by a one-shot callback.
-        if (cameraDevice != null && ((MobileConfig) FbInjector.getInstance(1, MobileConfigFactoryModule.UL_id.mobileConfigId, this.injectionContext)).getBoolean(MC$qe_android_messenger_rtc_sync_capture_universe.syncCapture)) {
+        if (cameraDevice != null && ((MobileConfig) FbInjector.getInstance(1, MobileConfigFactoryModule.UL_id.mobileConfigId, this.injectionContext)).getBoolean(MC$qe_android_messenger_rtc_sync_capture_universe.ENABLED)) {
             cameraDevice.addFrameCallback(this.deviceFrameCallback);
         }
         return requestSnapshot;
@@ -273,12 +273,12 @@ public class BasicCameraViewCoordinator extends CameraViewCoordinatorBase {
         if (cameraDevice != null && cameraDevice.isOpen() && encodingVideoOutput != null) {
             FbCameraCharacteristics characteristics = cameraDevice.getCharacteristics();
             if (characteristics != null) {
-                this.displayRotation = cameraDevice.getRotation();
-                this.sequenceNumber = characteristics.getSensorOrientation();
-                if (!BuildConstants.isRotationLocked()) {
-                    encodingVideoOutput.setOrientation(this.displayRotation, this.sequenceNumber);
+                this.displayRotation = cameraDevice.getSensorOrientation();
+                this.cameraOrientation = characteristics.getSensorOrientation();
+                if (!BuildConstants.isFixedOrientationBuild()) {
+                    encodingVideoOutput.setOrientation(this.displayRotation, this.cameraOrientation);
                 } else {
-                    encodingVideoOutput.setOrientation(0, this.sequenceNumber);
+                    encodingVideoOutput.setOrientation(0, this.cameraOrientation);
                 }
             }
         }

@@ -17,7 +17,7 @@ public class CameraViewCoordinatorBase$CameraCloseCallback extends BaseOperation
     }
 
     @Override
-    public final void onSuccess() {
+    public final void onFinish() {
         // When reopen is false, the device is only closed. When true, a new device is created and
         // opened.
         if (this.reopen) {
@@ -27,7 +27,7 @@ public class CameraViewCoordinatorBase$CameraCloseCallback extends BaseOperation
     }
 
     @Override
-    public final void onError(Throwable th) {
+    public final void onFailure(Throwable th) {
         this.coordinator.handleCameraError(this.errorName, th);
     }
 }

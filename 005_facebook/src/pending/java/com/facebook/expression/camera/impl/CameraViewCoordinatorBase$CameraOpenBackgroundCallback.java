@@ -1,11 +1,11 @@
 package com.facebook.expression.camera.impl;
 
-import com.facebook.cameracore.camerasdk.common.BackgroundOperationCallback;
+import com.facebook.cameracore.camerasdk.common.FbCameraDevice;
 
 /**
  * Open result handler for the camera device.
  */
-class CameraViewCoordinatorBase$CameraOpenBackgroundCallback implements BackgroundOperationCallback {
+class CameraViewCoordinatorBase$CameraOpenBackgroundCallback implements FbCameraDevice.OperationCallback {
     private String errorName;
     final CameraViewCoordinatorBase coordinator;
 
@@ -15,19 +15,20 @@ class CameraViewCoordinatorBase$CameraOpenBackgroundCallback implements Backgrou
     }
 
     @Override
-    public final void onSuccess() {
+    public final void onFinish() {
         this.coordinator.onCameraOpened();
     }
 
     /**
-     * A cancelled open calls neither onCameraOpened nor the error path.
+     * A cancelled open (the device was already open or opening) calls neither onCameraOpened nor
+     * the error path.
      */
     @Override
-    public final void onOpenCancelled() {
+    public final void onSuccess() {
     }
 
     @Override
-    public final void onError(Throwable th) {
+    public final void onFailure(Throwable th) {
         this.coordinator.handleCameraError(this.errorName, th);
     }
 }

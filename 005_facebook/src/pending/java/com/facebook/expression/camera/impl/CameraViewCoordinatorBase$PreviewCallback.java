@@ -15,12 +15,12 @@ public class CameraViewCoordinatorBase$PreviewCallback extends BaseOperationCall
     }
 
     @Override
-    public final void onSuccess() {
+    public final void onFinish() {
         CameraViewCoordinatorBase.notifyPreviewStarted(this.coordinator);
     }
 
     @Override
-    public final void onError(Throwable th) {
+    public final void onFailure(Throwable th) {
         // The error is reported first. Then the device is closed without a reopen.
         this.coordinator.handleCameraError(this.errorName, th);
         this.coordinator.closeCameraDevice(new CameraViewCoordinatorBase$CameraCloseCallback(this.coordinator, "rtc_camera_core_preview_error_close", false));

@@ -18,7 +18,7 @@ class CameraViewCoordinatorBase$UpdateAspectRatioRunnable implements Runnable {
         if (rtcSelfVideoPreviewWrapper != null) {
             // Width over height: 640x480 gives about 1.333. This is skipped when no preview is
             // set.
-            rtcSelfVideoPreviewWrapper.setAspectRatio(((float) this.coordinator.captureSize.width) / ((float) this.coordinator.captureSize.height));
+            rtcSelfVideoPreviewWrapper.setPortraitAspectRatio(((float) this.coordinator.captureSize.width) / ((float) this.coordinator.captureSize.height));
         }
     }
 }

@@ -11,7 +11,6 @@ import com.facebook.cameracore.camerasdk.camera.FbCameraDeviceManager;
 import com.facebook.cameracore.camerasdk.common.CaptureSettings;
 import com.facebook.cameracore.camerasdk.common.FbCameraDevice;
 import com.facebook.cameracore.camerasdk.common.FbCameraStateException;
-import com.facebook.cameracore.camerasdk.common.OperationCallback;
 import com.facebook.cameracore.camerasdk.interfaces.CameraApiLevel;
 import com.facebook.cameracore.camerasdk.interfaces.CameraFacing;
 import com.facebook.cameracore.camerasdk.interfaces.CameraSettings;
@@ -179,10 +178,10 @@ public abstract class CameraViewCoordinatorBase implements CameraViewCoordinator
         coordinator.injectionContext = new InjectionContext(2, injectorLike);
         coordinator.framerateCoordinator = CameraFramerateCoordinator.getInstance(injectorLike);
         coordinator.resolutionCoordinator = CameraResolutionCoordinator.getInstance(injectorLike);
-        coordinator.windowManager = AndroidModule.provideWindowManager(injectorLike);
+        coordinator.windowManager = AndroidModule.getWindowManager(injectorLike);
         coordinator.cameraLoggerProvider = FbCameraLoggerImpl.getProvider(injectorLike);
-        coordinator.effectConfig = ConfigModule.provideEffectConfig(injectorLike);
-        coordinator.errorReporter = ErrorReportingModule.provideErrorReporter(injectorLike);
+        coordinator.effectConfig = ConfigModule.getEffectConfig(injectorLike);
+        coordinator.errorReporter = ErrorReportingModule.getErrorReporter(injectorLike);
         coordinator.configBuilderFactory = FbCameraCoreConfigBuilderFactory.getInstance(injectorLike);
         coordinator.mobileConfig = MobileConfigFactoryModule.provideMobileConfig(injectorLike);
     }
@@ -228,8 +227,8 @@ public abstract class CameraViewCoordinatorBase implements CameraViewCoordinator
      * Also records the API level the device actually got under the "c_api" key.
      */
     protected final FbCameraDevice createCameraDevice() {
-        FbCameraDevice device = FbCameraDeviceManager.createDevice(this.context, this.cameraFacing, this.cameraLogger, getCameraApiLevel(), this.cameraCoreConfig.getOptions());
-        ((WebrtcLoggingHandler) FbInjector.getInstance(1, RtcLoggingModule$UL_id.webrtcLoggingHandlerId, this.injectionContext)).logValue("c_api", device.getApiLevel().toString());
+        FbCameraDevice device = FbCameraDeviceManager.createCameraDevice(this.context, this.cameraFacing, this.cameraLogger, getCameraApiLevel(), this.cameraCoreConfig.getSdkConfig());
+        ((WebrtcLoggingHandler) FbInjector.getInstance(1, RtcLoggingModule$UL_id.webrtcLoggingHandlerId, this.injectionContext)).setLoggingValue("c_api", device.getApiLevel().toString());
         return device;
     }
 
@@ -241,7 +240,7 @@ public abstract class CameraViewCoordinatorBase implements CameraViewCoordinator
         if (this.mediaCaptureSinkProvider.getMediaCaptureSink() == null) {
             return CameraApiLevel.CAMERA1;
         }
-        if (FbCameraDeviceManager.resolveApiLevel(this.context, this.cameraFacing, CameraApiLevel.CAMERA2, this.cameraCoreConfig.getOptions()) == CameraApiLevel.CAMERA2) {
+        if (FbCameraDeviceManager.resolveApiLevel(this.context, this.cameraFacing, CameraApiLevel.CAMERA2, this.cameraCoreConfig.getSdkConfig()) == CameraApiLevel.CAMERA2) {
             this.mobileConfig.logExposure(MC$qe_android_rtc_prefer_camera2.PREFER_CAMERA2);
         }
         return this.effectConfig.getCameraApiLevel();
@@ -250,7 +249,7 @@ public abstract class CameraViewCoordinatorBase implements CameraViewCoordinator
     /**
      * Does nothing when there is no device, so the callback is never invoked in that case.
      */
-    protected void closeCameraDevice(OperationCallback callback) {
+    protected void closeCameraDevice(FbCameraDevice.OperationCallback callback) {
         if (this.cameraDevice != null) {
             this.cameraDevice.closeCamera(callback);
         }
@@ -304,9 +303,9 @@ public abstract class CameraViewCoordinatorBase implements CameraViewCoordinator
      */
     protected final CaptureSettings buildCaptureSettings() {
         CaptureSettings.Builder builder = new CaptureSettings.Builder();
-        float cropWidth = this.effectConfig.getCropWidth();
+        float cropWidth = this.effectConfig.getAspectRatio();
         if (cropWidth > 0.0f) {
-            builder.setCropWidth(cropWidth);
+            builder.setExposureBias(cropWidth);
         }
         return builder.build();
     }
@@ -337,13 +336,13 @@ public abstract class CameraViewCoordinatorBase implements CameraViewCoordinator
     }
 
     @Override
-    public final boolean isCameraOpen() {
+    public final boolean isCapturing() {
         // False when there is no device.
         return this.cameraDevice != null && this.cameraDevice.isOpen();
     }
 
     @Override
-    public final void setMode(int mode) {
+    public final void setCameraId(int mode) {
         Integer.valueOf(mode);
         if (mode != this.mode) {
             int oldMode = this.mode;
@@ -366,13 +365,13 @@ public abstract class CameraViewCoordinatorBase implements CameraViewCoordinator
     }
 
     @Override
-    public void reset() {
+    public void resume() {
         restartCamera();
         // Uses the rotation read at construction.
-        this.resolutionCoordinator.reset(this.displayRotation);
+        this.resolutionCoordinator.reportResolutionDelta(this.displayRotation);
     }
 
-    protected final OperationCallback createOpenCallback(String reason) {
+    protected final FbCameraDevice.OperationCallback createOpenCallback(String reason) {
         return new CameraViewCoordinatorBase$CameraOpenBackgroundCallback(this, reason);
     }
 
@@ -382,7 +381,7 @@ public abstract class CameraViewCoordinatorBase implements CameraViewCoordinator
     }
 
     @Override
-    public void setFrameRate(int frameRate) {
+    public void setZoom(int frameRate) {
     }
 
     /**
@@ -394,8 +393,8 @@ public abstract class CameraViewCoordinatorBase implements CameraViewCoordinator
             this.captureStatusCallback.onCaptureStarted();
         }
         ((WebrtcLoggingHandler) FbInjector.getInstance(1, RtcLoggingModule$UL_id.webrtcLoggingHandlerId, this.injectionContext)).logCaptureResolution(this.captureSize.width, this.captureSize.height);
-        ((WebrtcLoggingHandler) FbInjector.getInstance(1, RtcLoggingModule$UL_id.webrtcLoggingHandlerId, this.injectionContext)).logFlag("cc_on", this.effectConfig.isEnabled());
-        ((WebrtcLoggingHandler) FbInjector.getInstance(1, RtcLoggingModule$UL_id.webrtcLoggingHandlerId, this.injectionContext)).logFlag("fx_el", this.effectConfig.isMirrored());
+        ((WebrtcLoggingHandler) FbInjector.getInstance(1, RtcLoggingModule$UL_id.webrtcLoggingHandlerId, this.injectionContext)).setLoggingValue("cc_on", String.valueOf(this.effectConfig.isEnabled()));
+        ((WebrtcLoggingHandler) FbInjector.getInstance(1, RtcLoggingModule$UL_id.webrtcLoggingHandlerId, this.injectionContext)).setLoggingValue("fx_el", String.valueOf(this.effectConfig.isMirrored()));
     }
 
     /**

@@ -17,8 +17,8 @@ class ZenratorCameraViewCoordinator$1 implements PreviewSizeProvider {
   @Nullable
   public final Size getPreviewSize() {
     Size previewSize = null;
-    if (coordinator.selfVideoPreviewWrapper != null) {
-      View hostView = coordinator.selfVideoPreviewWrapper.a();
+    if (coordinator.selfVideoPreview != null) {
+      View hostView = coordinator.selfVideoPreview.a();
       previewSize = new Size(hostView.getWidth(), hostView.getHeight());
     }
     return previewSize;
@@ -26,7 +26,7 @@ class ZenratorCameraViewCoordinator$1 implements PreviewSizeProvider {
 
   @Override
   public final Size getDefaultPreviewSize() {
-    return coordinator.previewSize;
+    return coordinator.captureSize;
   }
 
   ZenratorCameraViewCoordinator$1(ZenratorCameraViewCoordinator coordinator) {

@@ -13,12 +13,12 @@ class ZenratorCameraViewCoordinator$2 implements CaptureCoordinatorBase$PreviewV
   final View view;
 
   @Override
-  public final int getPreviewWidth() {
+  public final int getOrientedWidth() {
     return this.view.getWidth();
   }
 
   @Override
-  public final int getPreviewHeight() {
+  public final int getOrientedHeight() {
     return this.view.getHeight();
   }
 

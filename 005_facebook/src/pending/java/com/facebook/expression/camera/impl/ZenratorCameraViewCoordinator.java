@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 import android.support.annotation.Nullable;
 import android.view.View;
 
-import com.facebook.cameracore.camerasdk.common.OperationCallback;
+import com.facebook.cameracore.camerasdk.common.FbCameraDevice;
 import com.facebook.cameracore.camerasdk.interfaces.CameraFacing;
 import com.facebook.cameracore.camerasdk.interfaces.Size;
 import com.facebook.cameracore.capturecoordinator.CaptureCoordinator;
@@ -138,12 +138,12 @@ public class ZenratorCameraViewCoordinator extends CameraViewCoordinatorBase imp
       if (((MobileConfig) FbInjector.getInstance(3, MobileConfigFactoryModule.UL_id.a, this.injectionContext2)).b(MC$qe_rtc_android_low_connectivity_mode.b)) {
         captureCoordinator.getRenderManager().a((float) ((MobileConfig) FbInjector.getInstance(3, MobileConfigFactoryModule.UL_id.a, this.injectionContext2)).h(MC$qe_rtc_android_low_connectivity_mode.j), (float) ((MobileConfig) FbInjector.getInstance(3, MobileConfigFactoryModule.UL_id.a, this.injectionContext2)).h(MC$qe_rtc_android_low_connectivity_mode.i), (float) ((MobileConfig) FbInjector.getInstance(3, MobileConfigFactoryModule.UL_id.a, this.injectionContext2)).h(MC$qe_rtc_android_low_connectivity_mode.h));
       }
-      if (selfVideoPreviewWrapper != null) {
+      if (selfVideoPreview != null) {
         // The stored wrapper is cleared before re-adding it. That way setSelfVideoPreview sees a
         // changed preview and attaches its view to the new coordinator. A wrapper whose b() is
         // false is dropped.
-        final RtcSelfVideoPreviewWrapper wrapper = selfVideoPreviewWrapper;
-        selfVideoPreviewWrapper = null;
+        final RtcSelfVideoPreviewWrapper wrapper = selfVideoPreview;
+        selfVideoPreview = null;
         if (wrapper.b()) {
           setSelfVideoPreview(wrapper);
         }
@@ -151,7 +151,7 @@ public class ZenratorCameraViewCoordinator extends CameraViewCoordinatorBase imp
 
       // Added only in advanced mode; onPreviewModeChanged adds or removes it when the mode
       // switches.
-      if (encodingVideoOutput != null && this.isAdvancedMode()) {
+      if (encodingVideoOutput != null && this.isAboveModeThreshold()) {
         captureCoordinator.addOutput(encodingVideoOutput);
       }
 
@@ -175,17 +175,17 @@ public class ZenratorCameraViewCoordinator extends CameraViewCoordinatorBase imp
 
   @Override
   public final void setSelfVideoPreview(@Nullable RtcSelfVideoPreviewWrapper videoPreview) {
-    // With no coordinator and a null preview this returns early with selfVideoPreviewWrapper null.
+    // With no coordinator and a null preview this returns early with selfVideoPreview null.
     // Clearing the field first also keeps notifyCaptureError from re-attaching the old wrapper.
     if (captureCoordinator == null) {
-      selfVideoPreviewWrapper = null;
+      selfVideoPreview = null;
 
       if (videoPreview == null) {
         return;
       }
       notifyCaptureError();
     }
-    if (videoPreview != selfVideoPreviewWrapper) {
+    if (videoPreview != selfVideoPreview) {
       if (videoPreview != null) {
         stopping = false;
 
@@ -203,23 +203,23 @@ public class ZenratorCameraViewCoordinator extends CameraViewCoordinatorBase imp
       } else {
         captureCoordinator.setPreviewViewSizeProvider(null);
       }
-      if (selfVideoPreviewWrapper != null) {
-        captureCoordinator.removeView(selfVideoPreviewWrapper.a());
-        selfVideoPreviewWrapper.a();
+      if (selfVideoPreview != null) {
+        captureCoordinator.removeView(selfVideoPreview.a());
+        selfVideoPreview.a();
       }
       // When a preview replaces an existing one, both calls run and a(true) is applied last.
       if ((((MobileConfig) FbInjector.getInstance(3, MobileConfigFactoryModule.UL_id.a, this.injectionContext2)).b(MC$qe_android_rtc_multiple_outputs_camera.b))) {
-        if (videoPreview != null && encodingVideoOutput != null && this.isAdvancedMode()) {
+        if (videoPreview != null && encodingVideoOutput != null && this.isAboveModeThreshold()) {
           encodingVideoOutput.a(false);
         }
-        if (selfVideoPreviewWrapper != null && encodingVideoOutput != null) {
+        if (selfVideoPreview != null && encodingVideoOutput != null) {
           encodingVideoOutput.a(true);
         }
       }
     }
 
     // Stored even when unchanged, so the aspect ratio is always recomputed.
-    selfVideoPreviewWrapper = videoPreview;
+    selfVideoPreview = videoPreview;
     this.updatePreviewAspectRatio();
   }
 
@@ -236,9 +236,9 @@ public class ZenratorCameraViewCoordinator extends CameraViewCoordinatorBase imp
   public final void switchCamera() {
     if (captureCoordinator != null) {
       displayRotation = windowManager.getDefaultDisplay().getRotation();
-      captureCoordinator.setDeviceRotation(BuildConstants.m() ? 0 : displayRotation);
+      captureCoordinator.setDeviceRotation(BuildConstants.isFixedOrientationBuild() ? 0 : displayRotation);
       if (encodingVideoOutput != null) {
-        encodingVideoOutput.c(getPreviewWidth(), getPreviewHeight());
+        encodingVideoOutput.c(getOrientedWidth(), getOrientedHeight());
       }
     }
   }
@@ -254,7 +254,7 @@ public class ZenratorCameraViewCoordinator extends CameraViewCoordinatorBase imp
         // A freshly created device that already reports c() is logged, closed, and not opened on
         // this call.
         if (cameraDevice.c()) {
-          logCameraError("rtc_camera_core_already_open", null);
+          logError("rtc_camera_core_already_open", null);
           cameraDevice.b(new CameraCloseCallback("rtc_camera_core_init_open", true));
           return;
         }
@@ -316,7 +316,7 @@ public class ZenratorCameraViewCoordinator extends CameraViewCoordinatorBase imp
     if (this.cameraDevice == null) {
       BLog.a(TAG, "onCameraOpened but camera device is null.");
     } else {
-      cameraSettings = getCameraSettings();
+      cameraSettings = buildCameraSettings();
       if (cameraSettings == null) {
         handleCameraError(
             "rtc_camera_core_camera_settings",
@@ -326,7 +326,7 @@ public class ZenratorCameraViewCoordinator extends CameraViewCoordinatorBase imp
         CaptureCoordinator coordinator = captureCoordinator;
         if (coordinator != null) {
           // The device is started before the capture settings are applied in notifyPreviewStarted.
-          coordinator.startCameraDevice(cameraDevice, cameraSettings, previewSize);
+          coordinator.startCameraDevice(cameraDevice, cameraSettings, captureSize);
           notifyPreviewStarted("rtc_camera_core_camera_opened_start_preview");
 
           // Created once, on the first open. Later opens only update it when size, preview size or
@@ -335,26 +335,26 @@ public class ZenratorCameraViewCoordinator extends CameraViewCoordinatorBase imp
             encodingVideoOutput = new EncodingVideoOutput(
                 errorReporter,
                 mediaCaptureSinkProvider.n(),
-                getPreviewWidth(),
-                getPreviewHeight(),
+                getOrientedWidth(),
+                getOrientedHeight(),
                 reportEffectState(),
                 (MonotonicClock) FbInjector.getInstance(2, TimeModule.UL_id.b, injectionContext2),
                 this.getFrameRate(),
                 resolutionFixesEnabled,
-                resolutionFixesOptional,
-                previewWidth,
-                previewHeight,
+                extraResolutionFixEnabled,
+                captureWidth,
+                captureHeight,
                 hasGlEs30Support());
-            if (this.isAdvancedMode()) {
+            if (this.isAboveModeThreshold()) {
               coordinator.addOutput(encodingVideoOutput);
             }
-          } else if (encodingVideoOutput.g() != getPreviewWidth()
-              || encodingVideoOutput.h() != getPreviewHeight()
-              || encodingVideoOutput.m() != previewWidth
-              || encodingVideoOutput.n() != previewHeight
+          } else if (encodingVideoOutput.g() != getOrientedWidth()
+              || encodingVideoOutput.h() != getOrientedHeight()
+              || encodingVideoOutput.m() != captureWidth
+              || encodingVideoOutput.n() != captureHeight
               || encodingVideoOutput.o() != this.getFrameRate()) {
-            encodingVideoOutput.c(getPreviewWidth(), getPreviewHeight());
-            encodingVideoOutput.a(previewWidth, previewHeight);
+            encodingVideoOutput.c(getOrientedWidth(), getOrientedHeight());
+            encodingVideoOutput.a(captureWidth, captureHeight);
             encodingVideoOutput.a(this.getFrameRate());
           }
           encodingVideoOutput.b(cameraFacing == CameraFacing.FRONT);
@@ -373,11 +373,11 @@ public class ZenratorCameraViewCoordinator extends CameraViewCoordinatorBase imp
     }
   }
   @Override
-  public final void onPreviewModeChanged(int previewMode) {
+  public final void onModeChanged(int previewMode) {
     // Attaches the encoding output in advanced mode and detaches it otherwise. previewMode reaches
     // selectEffect only while an effect is active.
     if (captureCoordinator != null && encodingVideoOutput != null) {
-      if (this.isAdvancedMode()) {
+      if (this.isAboveModeThreshold()) {
         captureCoordinator.addOutput(encodingVideoOutput);
       } else {
         captureCoordinator.removeOutput(encodingVideoOutput);
@@ -402,7 +402,7 @@ public class ZenratorCameraViewCoordinator extends CameraViewCoordinatorBase imp
   }
 
   @Override
-  protected final void closeCameraDevice(OperationCallback callback) {
+  protected final void closeCameraDevice(FbCameraDevice.OperationCallback callback) {
     // The coordinator is destroyed before the base class closes the device.
     releaseCaptureCoordinator();
     super.closeCameraDevice(callback);
@@ -433,7 +433,7 @@ public class ZenratorCameraViewCoordinator extends CameraViewCoordinatorBase imp
         pendingSnapshotFutures.add(retFuture);
       }
       captureCoordinator.takePhoto(
-          new Size(getPreviewWidth(), getPreviewHeight()),
+          new Size(getOrientedWidth(), getOrientedHeight()),
           new PhotoCaptureSettings$Builder()
               .setDeliveryMode(getPhotoDeliveryMode())
               .setBitmapCallback(getPhotoBitmapCallback())

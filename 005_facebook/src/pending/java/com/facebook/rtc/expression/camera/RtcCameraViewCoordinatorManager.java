@@ -84,7 +84,7 @@ public class RtcCameraViewCoordinatorManager implements CameraViewCoordinatorMan
       Context context, MediaCaptureSinkProvider mediaCaptureSinkProvider, int effectsCardHeight) {
     // The effect config is read on every call, so a change takes effect at the next create, not on
     // the existing coordinator.
-    if (((EffectConfig) FbInjector.get(0, ConfigModule$UL_id.effectConfigId, injectionContext))
+    if (((EffectConfig) FbInjector.get(0, ConfigModule$UL_id.effectConfigSwitchId, injectionContext))
         .isEnabled()) {
       this.zenratorCoordinator = new ZenratorCameraViewCoordinator(
           context, mediaCaptureSinkProvider, effectsCardHeight);
@@ -101,7 +101,7 @@ public class RtcCameraViewCoordinatorManager implements CameraViewCoordinatorMan
   public final EffectManager getEffectManager() {
     // Null when effects are off or no coordinator has been created yet; the config is checked
     // before the coordinator.
-    return !((EffectConfig) FbInjector.get(0, ConfigModule$UL_id.effectConfigId, injectionContext))
+    return !((EffectConfig) FbInjector.get(0, ConfigModule$UL_id.effectConfigSwitchId, injectionContext))
             .isEnabled()
         ? null
         : coordinator == null

@@ -109,12 +109,12 @@ public final class GraphQLDocumentElementFlattener {
         flatBufferBuilder.addReference(32, field32Offset);
         // Slot 33 holds a scalar inline between reference slots. Like slot 38 below, it needs no
         // create call beforehand.
-        flatBufferBuilder.addValue(33, graphQLDocumentElement.getValueField33());
+        flatBufferBuilder.addValue(33, graphQLDocumentElement.isInteractive());
         flatBufferBuilder.addReference(34, field34Offset);
         flatBufferBuilder.addReference(35, field35Offset);
         flatBufferBuilder.addReference(36, field36Offset);
         flatBufferBuilder.addReference(37, field37Offset);
-        flatBufferBuilder.addValue(38, graphQLDocumentElement.getValueField38());
+        flatBufferBuilder.addValue(38, graphQLDocumentElement.isExpanded());
         flatBufferBuilder.addReference(39, field39Offset);
         flatBufferBuilder.addReference(40, field40Offset);
         flatBufferBuilder.addReference(41, field41Offset);

@@ -17,17 +17,17 @@ public final class GraphQLFrameTextAssetFlattener {
         if (model == null) {
             return 0;
         }
-        int field0Offset = ModelHelper.a(flatBufferBuilder, model.c());
-        int field1Offset = ModelHelper.a(flatBufferBuilder, model.e());
-        int field2Offset = flatBufferBuilder.b(model.f());
-        int field3Offset = flatBufferBuilder.b(model.g());
-        int field4Offset = ModelHelper.a(flatBufferBuilder, model.h());
-        int field5Offset = ModelHelper.a(flatBufferBuilder, model.i());
-        int field7Offset = flatBufferBuilder.b(model.k());
-        int field8Offset = flatBufferBuilder.b(model.l());
-        int field9Offset = ModelHelper.a(flatBufferBuilder, model.m());
-        int field10Offset = ModelHelper.a(flatBufferBuilder, model.n());
-        int field11Offset = flatBufferBuilder.b(model.o());
+        int field0Offset = ModelHelper.a(flatBufferBuilder, model.getDynamicClientTextAssets());
+        int field1Offset = ModelHelper.a(flatBufferBuilder, model.getCustomFontResources());
+        int field2Offset = flatBufferBuilder.b(model.getFontName());
+        int field3Offset = flatBufferBuilder.b(model.getId());
+        int field4Offset = ModelHelper.a(flatBufferBuilder, model.getAnchoring());
+        int field5Offset = ModelHelper.a(flatBufferBuilder, model.getSecondaryAnchoring());
+        int field7Offset = flatBufferBuilder.b(model.getText());
+        int field8Offset = flatBufferBuilder.b(model.getLabel());
+        int field9Offset = ModelHelper.a(flatBufferBuilder, model.getSize());
+        int field10Offset = ModelHelper.a(flatBufferBuilder, model.getAlternateSize());
+        int field11Offset = flatBufferBuilder.b(model.getUrl());
         // All eleven prepared values are computed above this call. The 12 is one above the highest
         // index written below, which is 11.
         flatBufferBuilder.c(12);
@@ -37,8 +37,8 @@ public final class GraphQLFrameTextAssetFlattener {
         flatBufferBuilder.c(3, field3Offset);
         flatBufferBuilder.c(4, field4Offset);
         flatBufferBuilder.c(5, field5Offset);
-        // Index 6 alone is filled straight from model.j(). Nothing is prepared for it above.
-        flatBufferBuilder.a(6, model.j());
+        // Index 6 alone is filled straight from model.getRotation(). Nothing is prepared for it above.
+        flatBufferBuilder.a(6, model.getRotation());
         flatBufferBuilder.c(7, field7Offset);
         flatBufferBuilder.c(8, field8Offset);
         flatBufferBuilder.c(9, field9Offset);

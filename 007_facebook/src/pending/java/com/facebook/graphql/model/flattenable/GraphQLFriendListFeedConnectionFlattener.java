@@ -16,8 +16,8 @@ public final class GraphQLFriendListFeedConnectionFlattener {
         if (model == null) {
             return 0;
         }
-        int field0Offset = ModelHelper.a(flatBufferBuilder, model.a());
-        int field1Offset = ModelHelper.a(flatBufferBuilder, model.c());
+        int field0Offset = ModelHelper.a(flatBufferBuilder, model.getEdges());
+        int field1Offset = ModelHelper.a(flatBufferBuilder, model.getPageInfo());
         // The 2 equals the number of indices written below, 0 and 1.
         flatBufferBuilder.c(2);
         flatBufferBuilder.c(0, field0Offset);

@@ -13,11 +13,11 @@ public final class GraphQLFriendListFeedEdgeFlattener {
         if (model == null) {
             return 0;
         }
-        int field0Offset = flatBufferBuilder.b(model.a());
+        int field0Offset = flatBufferBuilder.b(model.getLabel());
         // Only field 1 is written with VirtualFlattenableResolverImpl.INSTANCE passed along. The other
         // two fields take the model values alone.
-        int field1Offset = flatBufferBuilder.a(model.c(), VirtualFlattenableResolverImpl.INSTANCE);
-        int field2Offset = flatBufferBuilder.b(model.e());
+        int field1Offset = flatBufferBuilder.a(model.getFeedUnit(), VirtualFlattenableResolverImpl.INSTANCE);
+        int field2Offset = flatBufferBuilder.b(model.getSubtitle());
         // The 3 matches indices 0 to 2, and all three are prepared above.
         flatBufferBuilder.c(3);
         flatBufferBuilder.c(0, field0Offset);

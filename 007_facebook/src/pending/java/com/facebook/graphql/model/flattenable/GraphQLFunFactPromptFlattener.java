@@ -13,19 +13,19 @@ public final class GraphQLFunFactPromptFlattener {
         if (model == null) {
             return 0;
         }
-        int field0Offset = flatBufferBuilder.b(model.c());
-        int field2Offset = flatBufferBuilder.b(model.e());
-        int field3Offset = flatBufferBuilder.b(model.f());
-        int field4Offset = flatBufferBuilder.b(model.g());
-        int field6Offset = flatBufferBuilder.b(model.i());
-        int field7Offset = flatBufferBuilder.b(model.j());
-        int field8Offset = ModelHelper.a(flatBufferBuilder, model.k());
-        int field9Offset = ModelHelper.a(flatBufferBuilder, model.l());
+        int field0Offset = flatBufferBuilder.b(model.getStringSlot0());
+        int field2Offset = flatBufferBuilder.b(model.getStringSlot2());
+        int field3Offset = flatBufferBuilder.b(model.getStringSlot3());
+        int field4Offset = flatBufferBuilder.b(model.getId());
+        int field6Offset = flatBufferBuilder.b(model.getUrl());
+        int field7Offset = flatBufferBuilder.b(model.getEmoji());
+        int field8Offset = ModelHelper.a(flatBufferBuilder, model.getTextFormatMetadata());
+        int field9Offset = ModelHelper.a(flatBufferBuilder, model.getProfile());
         // Fields 10 and 11 are prepared with the one-argument a, unlike the b calls used for the
         // other plain fields above.
-        int field10Offset = flatBufferBuilder.a(model.m());
-        int field11Offset = flatBufferBuilder.a(model.n());
-        int field12Offset = ModelHelper.a(flatBufferBuilder, model.o());
+        int field10Offset = flatBufferBuilder.a(model.getPromptType());
+        int field11Offset = flatBufferBuilder.a(model.getComposerType());
+        int field12Offset = ModelHelper.a(flatBufferBuilder, model.getTextWithEntities());
         // The 17 reaches index 16, but index 1 gets no call. Keep the count one above the highest
         // index if a field is added.
         flatBufferBuilder.c(17);
@@ -35,7 +35,7 @@ public final class GraphQLFunFactPromptFlattener {
         flatBufferBuilder.c(4, field4Offset);
         // Indices 5 and 13 to 16 come straight from the model, with index 16 going through b
         // rather than a.
-        flatBufferBuilder.a(5, model.h());
+        flatBufferBuilder.a(5, model.getBooleanSlot5());
         flatBufferBuilder.c(6, field6Offset);
         flatBufferBuilder.c(7, field7Offset);
         flatBufferBuilder.c(8, field8Offset);
@@ -43,10 +43,10 @@ public final class GraphQLFunFactPromptFlattener {
         flatBufferBuilder.c(10, field10Offset);
         flatBufferBuilder.c(11, field11Offset);
         flatBufferBuilder.c(12, field12Offset);
-        flatBufferBuilder.a(13, model.p());
-        flatBufferBuilder.a(14, model.q());
-        flatBufferBuilder.a(15, model.r());
-        flatBufferBuilder.b(16, model.s());
+        flatBufferBuilder.a(13, model.getBooleanSlot13());
+        flatBufferBuilder.a(14, model.getBooleanSlot14());
+        flatBufferBuilder.a(15, model.getBooleanSlot15());
+        flatBufferBuilder.b(16, model.getIntSlot16());
         return flatBufferBuilder.c();
     }
 }

@@ -16,33 +16,33 @@ public final class GraphQLFundraiserCharityFlattener {
         if (model == null) {
             return 0;
         }
-        // Getter letters do not track indices here: model.c() feeds index 1, and model.l() feeds
+        // Getter letters do not track indices here: model.getId() feeds index 1, and model.getSmallImage() feeds
         // index 11. Keep each fieldNOffset paired with index N below.
-        int field1Offset = flatBufferBuilder.b(model.c());
-        int field2Offset = ModelHelper.a(flatBufferBuilder, model.e());
-        int field3Offset = flatBufferBuilder.b(model.f());
-        int field4Offset = flatBufferBuilder.b(model.g());
-        int field5Offset = flatBufferBuilder.b(model.h());
-        int field6Offset = ModelHelper.a(flatBufferBuilder, model.i());
-        int field7Offset = ModelHelper.a(flatBufferBuilder, model.j());
-        int field8Offset = ModelHelper.a(flatBufferBuilder, model.k());
-        int field11Offset = ModelHelper.a(flatBufferBuilder, model.l());
-        int field12Offset = ModelHelper.a(flatBufferBuilder, model.m());
-        int field13Offset = ModelHelper.a(flatBufferBuilder, model.n());
-        int field14Offset = ModelHelper.a(flatBufferBuilder, model.o());
-        int field15Offset = ModelHelper.a(flatBufferBuilder, model.p());
-        int field16Offset = ModelHelper.a(flatBufferBuilder, model.q());
-        int field18Offset = ModelHelper.a(flatBufferBuilder, model.s());
-        int field19Offset = ModelHelper.a(flatBufferBuilder, model.t());
-        int field20Offset = ModelHelper.a(flatBufferBuilder, model.u());
+        int field1Offset = flatBufferBuilder.b(model.getId());
+        int field2Offset = ModelHelper.a(flatBufferBuilder, model.getPage());
+        int field3Offset = flatBufferBuilder.b(model.getSubtitle());
+        int field4Offset = flatBufferBuilder.b(model.getUrl());
+        int field5Offset = flatBufferBuilder.b(model.getName());
+        int field6Offset = ModelHelper.a(flatBufferBuilder, model.getDescriptionText());
+        int field7Offset = ModelHelper.a(flatBufferBuilder, model.getCoverImage());
+        int field8Offset = ModelHelper.a(flatBufferBuilder, model.getProfileImage());
+        int field11Offset = ModelHelper.a(flatBufferBuilder, model.getSmallImage());
+        int field12Offset = ModelHelper.a(flatBufferBuilder, model.getLargeImage());
+        int field13Offset = ModelHelper.a(flatBufferBuilder, model.getMediumImage());
+        int field14Offset = ModelHelper.a(flatBufferBuilder, model.getThumbnailImage());
+        int field15Offset = ModelHelper.a(flatBufferBuilder, model.getPhoto());
+        int field16Offset = ModelHelper.a(flatBufferBuilder, model.getBannerImage());
+        int field18Offset = ModelHelper.a(flatBufferBuilder, model.getHeroImage());
+        int field19Offset = ModelHelper.a(flatBufferBuilder, model.getStreamingImage());
+        int field20Offset = ModelHelper.a(flatBufferBuilder, model.getMiniImage());
         // Field 27 jumps past indices 21 to 26, which have no getter called here.
-        int field27Offset = flatBufferBuilder.b(model.v());
-        int field28Offset = ModelHelper.a(flatBufferBuilder, model.w());
-        int field29Offset = ModelHelper.a(flatBufferBuilder, model.x());
-        int field30Offset = ModelHelper.a(flatBufferBuilder, model.y());
-        int field31Offset = ModelHelper.a(flatBufferBuilder, model.z());
-        int field33Offset = ModelHelper.a(flatBufferBuilder, model.A());
-        int field34Offset = ModelHelper.a(flatBufferBuilder, model.B());
+        int field27Offset = flatBufferBuilder.b(model.getShareText());
+        int field28Offset = ModelHelper.a(flatBufferBuilder, model.getProfileVideo());
+        int field29Offset = ModelHelper.a(flatBufferBuilder, model.getLogoImage());
+        int field30Offset = ModelHelper.a(flatBufferBuilder, model.getAvatarImage());
+        int field31Offset = ModelHelper.a(flatBufferBuilder, model.getPreviewImage());
+        int field33Offset = ModelHelper.a(flatBufferBuilder, model.getOverlayImage());
+        int field34Offset = ModelHelper.a(flatBufferBuilder, model.getFooterImage());
         // The 35 reaches index 34. Indices 0, 9, 10, 21 to 26 and 32 get no call, so they stay
         // unwritten for this type.
         flatBufferBuilder.c(35);
@@ -60,9 +60,9 @@ public final class GraphQLFundraiserCharityFlattener {
         flatBufferBuilder.c(14, field14Offset);
         flatBufferBuilder.c(15, field15Offset);
         flatBufferBuilder.c(16, field16Offset);
-        // Index 17 is the only one filled straight from the model, through model.r(). It sits
+        // Index 17 is the only one filled straight from the model, through model.isFeatured(). It sits
         // between two prepared offsets.
-        flatBufferBuilder.a(17, model.r());
+        flatBufferBuilder.a(17, model.isFeatured());
         flatBufferBuilder.c(18, field18Offset);
         flatBufferBuilder.c(19, field19Offset);
         flatBufferBuilder.c(20, field20Offset);

@@ -12,8 +12,8 @@ public final class GraphQLFundraiserCreatePromoFlattener {
         if (model == null) {
             return 0;
         }
-        int field4Offset = flatBufferBuilder.b(model.c());
-        int field8Offset = flatBufferBuilder.b(model.e());
+        int field4Offset = flatBufferBuilder.b(model.getId());
+        int field8Offset = flatBufferBuilder.b(model.getUrl());
         flatBufferBuilder.c(9);
         flatBufferBuilder.c(4, field4Offset);
         flatBufferBuilder.c(8, field8Offset);

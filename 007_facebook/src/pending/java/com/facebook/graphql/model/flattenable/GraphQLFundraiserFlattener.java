@@ -18,29 +18,29 @@ public final class GraphQLFundraiserFlattener {
         }
         // Index 0 takes getTypeName(); the lettered getters start at c() for index 1.
         int field0Offset = flatBufferBuilder.b(model.getTypeName());
-        int field1Offset = flatBufferBuilder.b(model.c());
-        int field2Offset = ModelHelper.a(flatBufferBuilder, model.e());
-        int field3Offset = flatBufferBuilder.b(model.f());
-        int field4Offset = ModelHelper.a(flatBufferBuilder, model.g());
-        int field5Offset = ModelHelper.a(flatBufferBuilder, model.h());
-        int field7Offset = ModelHelper.a(flatBufferBuilder, model.j());
-        int field8Offset = ModelHelper.a(flatBufferBuilder, model.k());
-        int field9Offset = flatBufferBuilder.b(model.l());
-        int field10Offset = ModelHelper.a(flatBufferBuilder, model.m());
-        int field12Offset = ModelHelper.a(flatBufferBuilder, model.o());
-        int field13Offset = ModelHelper.a(flatBufferBuilder, model.p());
-        // field15Offset comes from model.q(). Index 14 has no getter here.
-        int field15Offset = flatBufferBuilder.b(model.q());
-        int field18Offset = ModelHelper.a(flatBufferBuilder, model.s());
-        int field19Offset = flatBufferBuilder.b(model.t());
-        int field20Offset = flatBufferBuilder.b(model.u());
-        int field21Offset = ModelHelper.a(flatBufferBuilder, model.v());
-        int field22Offset = ModelHelper.a(flatBufferBuilder, model.w());
+        int field1Offset = flatBufferBuilder.b(model.getShareUrl());
+        int field2Offset = ModelHelper.a(flatBufferBuilder, model.getLegacyDescription());
+        int field3Offset = flatBufferBuilder.b(model.getText());
+        int field4Offset = ModelHelper.a(flatBufferBuilder, model.getActor());
+        int field5Offset = ModelHelper.a(flatBufferBuilder, model.getPrivacyScope());
+        int field7Offset = ModelHelper.a(flatBufferBuilder, model.getTitle());
+        int field8Offset = ModelHelper.a(flatBufferBuilder, model.getCoverImage());
+        int field9Offset = flatBufferBuilder.b(model.getGoalText());
+        int field10Offset = ModelHelper.a(flatBufferBuilder, model.getGoalAmount());
+        int field12Offset = ModelHelper.a(flatBufferBuilder, model.getSummary());
+        int field13Offset = ModelHelper.a(flatBufferBuilder, model.getDescription());
+        // field15Offset comes from model.getStatusText(). Index 14 has no getter here.
+        int field15Offset = flatBufferBuilder.b(model.getStatusText());
+        int field18Offset = ModelHelper.a(flatBufferBuilder, model.getImage());
+        int field19Offset = flatBufferBuilder.b(model.getDonationCurrency());
+        int field20Offset = flatBufferBuilder.b(model.getDonationUrl());
+        int field21Offset = ModelHelper.a(flatBufferBuilder, model.getCharity());
+        int field22Offset = ModelHelper.a(flatBufferBuilder, model.getReceiptText());
         // Getter letters skip x and y here because those two feed indices 23 and 24 directly
         // below.
-        int field25Offset = flatBufferBuilder.b(model.z());
-        int field27Offset = flatBufferBuilder.b(model.B());
-        int field28Offset = flatBufferBuilder.b(model.C());
+        int field25Offset = flatBufferBuilder.b(model.getEndTimeText());
+        int field27Offset = flatBufferBuilder.b(model.getFooterShareUrl());
+        int field28Offset = flatBufferBuilder.b(model.getFooterText());
         // The 29 reaches index 28. Indices 14 and 16 get no call. Indices 6, 11, 17, 23, 24 and 26
         // come straight from the model rather than from offsets above.
         flatBufferBuilder.c(29);
@@ -50,25 +50,25 @@ public final class GraphQLFundraiserFlattener {
         flatBufferBuilder.c(3, field3Offset);
         flatBufferBuilder.c(4, field4Offset);
         flatBufferBuilder.c(5, field5Offset);
-        flatBufferBuilder.a(6, model.i());
+        flatBufferBuilder.a(6, model.isViewerAdmin());
         flatBufferBuilder.c(7, field7Offset);
         flatBufferBuilder.c(8, field8Offset);
         flatBufferBuilder.c(9, field9Offset);
         flatBufferBuilder.c(10, field10Offset);
-        flatBufferBuilder.a(11, model.n());
+        flatBufferBuilder.a(11, model.isExpired());
         flatBufferBuilder.c(12, field12Offset);
         flatBufferBuilder.c(13, field13Offset);
         flatBufferBuilder.c(15, field15Offset);
-        flatBufferBuilder.a(17, model.r());
+        flatBufferBuilder.a(17, model.isViewerCanDonate());
         flatBufferBuilder.c(18, field18Offset);
         flatBufferBuilder.c(19, field19Offset);
         flatBufferBuilder.c(20, field20Offset);
         flatBufferBuilder.c(21, field21Offset);
         flatBufferBuilder.c(22, field22Offset);
-        flatBufferBuilder.a(23, model.x());
-        flatBufferBuilder.a(24, model.y());
+        flatBufferBuilder.a(23, model.isPublished());
+        flatBufferBuilder.a(24, model.getProgressFraction());
         flatBufferBuilder.c(25, field25Offset);
-        flatBufferBuilder.a(26, model.A());
+        flatBufferBuilder.a(26, model.isGoalReached());
         flatBufferBuilder.c(27, field27Offset);
         flatBufferBuilder.c(28, field28Offset);
         return flatBufferBuilder.c();

@@ -17,45 +17,45 @@ public final class GraphQLFundraiserForStoryFlattener {
         if (model == null) {
             return 0;
         }
-        // Index 0 is never written; the first prepared value, from model.c(), goes to index 1.
-        int field1Offset = flatBufferBuilder.b(model.c());
-        int field4Offset = ModelHelper.a(flatBufferBuilder, model.g());
-        int field6Offset = ModelHelper.a(flatBufferBuilder, model.h());
-        int field8Offset = ModelHelper.a(flatBufferBuilder, model.i());
-        int field9Offset = flatBufferBuilder.b(model.j());
-        int field10Offset = ModelHelper.a(flatBufferBuilder, model.k());
-        int field11Offset = flatBufferBuilder.b(model.l());
-        int field12Offset = flatBufferBuilder.b(model.m());
-        int field13Offset = ModelHelper.a(flatBufferBuilder, model.n());
-        int field14Offset = flatBufferBuilder.b(model.o());
-        int field15Offset = ModelHelper.a(flatBufferBuilder, model.p());
-        int field17Offset = ModelHelper.a(flatBufferBuilder, model.q());
-        int field18Offset = ModelHelper.a(flatBufferBuilder, model.r());
-        int field19Offset = flatBufferBuilder.b(model.s());
-        int field20Offset = ModelHelper.a(flatBufferBuilder, model.t());
-        int field21Offset = ModelHelper.a(flatBufferBuilder, model.u());
-        int field24Offset = ModelHelper.a(flatBufferBuilder, model.w());
-        int field25Offset = flatBufferBuilder.b(model.x());
-        int field26Offset = flatBufferBuilder.b(model.y());
-        int field27Offset = ModelHelper.a(flatBufferBuilder, model.z());
-        int field28Offset = ModelHelper.a(flatBufferBuilder, model.A());
-        int field29Offset = ModelHelper.a(flatBufferBuilder, model.B());
-        int field30Offset = ModelHelper.a(flatBufferBuilder, model.C());
+        // Index 0 is never written; the first prepared value, from model.getHeadline(), goes to index 1.
+        int field1Offset = flatBufferBuilder.b(model.getHeadline());
+        int field4Offset = ModelHelper.a(flatBufferBuilder, model.getCharity());
+        int field6Offset = ModelHelper.a(flatBufferBuilder, model.getHeaderText());
+        int field8Offset = ModelHelper.a(flatBufferBuilder, model.getBodyText());
+        int field9Offset = flatBufferBuilder.b(model.getStoryId());
+        int field10Offset = ModelHelper.a(flatBufferBuilder, model.getImage());
+        int field11Offset = flatBufferBuilder.b(model.getName());
+        int field12Offset = flatBufferBuilder.b(model.getUrl());
+        int field13Offset = ModelHelper.a(flatBufferBuilder, model.getTitleText());
+        int field14Offset = flatBufferBuilder.b(model.getSubtitleText());
+        int field15Offset = ModelHelper.a(flatBufferBuilder, model.getMessage());
+        int field17Offset = ModelHelper.a(flatBufferBuilder, model.getOrganizer());
+        int field18Offset = ModelHelper.a(flatBufferBuilder, model.getFriendDonors());
+        int field19Offset = flatBufferBuilder.b(model.getTitle());
+        int field20Offset = ModelHelper.a(flatBufferBuilder, model.getGoalAmount());
+        int field21Offset = ModelHelper.a(flatBufferBuilder, model.getSubtitle());
+        int field24Offset = ModelHelper.a(flatBufferBuilder, model.getCoverImage());
+        int field25Offset = flatBufferBuilder.b(model.getShortTitle());
+        int field26Offset = flatBufferBuilder.b(model.getFooter());
+        int field27Offset = ModelHelper.a(flatBufferBuilder, model.getDescription());
+        int field28Offset = ModelHelper.a(flatBufferBuilder, model.getAmountSelectorConfigs());
+        int field29Offset = ModelHelper.a(flatBufferBuilder, model.getRaisedAmount());
+        int field30Offset = ModelHelper.a(flatBufferBuilder, model.getProgressText());
         // Getters jump from C() to J() here. D() and E() feed indices 31 and 32 directly below,
         // and F() to I() are not called.
-        int field33Offset = ModelHelper.a(flatBufferBuilder, model.J());
-        int field34Offset = ModelHelper.a(flatBufferBuilder, model.K());
-        int field35Offset = ModelHelper.a(flatBufferBuilder, model.L());
-        int field36Offset = flatBufferBuilder.b(model.M());
-        int field37Offset = ModelHelper.a(flatBufferBuilder, model.N());
-        int field38Offset = ModelHelper.a(flatBufferBuilder, model.O());
-        int field39Offset = flatBufferBuilder.b(model.P());
+        int field33Offset = ModelHelper.a(flatBufferBuilder, model.getThumbnail());
+        int field34Offset = ModelHelper.a(flatBufferBuilder, model.getHeader());
+        int field35Offset = ModelHelper.a(flatBufferBuilder, model.getFooterText());
+        int field36Offset = flatBufferBuilder.b(model.getStatusText());
+        int field37Offset = ModelHelper.a(flatBufferBuilder, model.getCallToAction());
+        int field38Offset = ModelHelper.a(flatBufferBuilder, model.getLogo());
+        int field39Offset = flatBufferBuilder.b(model.getCampaignId());
         // The 40 reaches index 39. Indices 0, 5, 7, 16 and 22 get no call. Indices 2, 3, 23, 31
         // and 32 come straight from the model.
         flatBufferBuilder.c(40);
         flatBufferBuilder.c(1, field1Offset);
-        flatBufferBuilder.a(2, model.e());
-        flatBufferBuilder.a(3, model.f());
+        flatBufferBuilder.a(2, model.isVisible());
+        flatBufferBuilder.a(3, model.isDonationEnabled());
         flatBufferBuilder.c(4, field4Offset);
         flatBufferBuilder.c(6, field6Offset);
         flatBufferBuilder.c(8, field8Offset);
@@ -71,9 +71,9 @@ public final class GraphQLFundraiserForStoryFlattener {
         flatBufferBuilder.c(19, field19Offset);
         flatBufferBuilder.c(20, field20Offset);
         flatBufferBuilder.c(21, field21Offset);
-        // Index 23 follows index 21 with no call for 22, and it takes model.v() directly.
-        // field24Offset pairs with model.w().
-        flatBufferBuilder.a(23, model.v());
+        // Index 23 follows index 21 with no call for 22, and it takes model.isClosed() directly.
+        // field24Offset pairs with model.getCoverImage().
+        flatBufferBuilder.a(23, model.isClosed());
         flatBufferBuilder.c(24, field24Offset);
         flatBufferBuilder.c(25, field25Offset);
         flatBufferBuilder.c(26, field26Offset);
@@ -83,8 +83,8 @@ public final class GraphQLFundraiserForStoryFlattener {
         flatBufferBuilder.c(30, field30Offset);
         // D() and E() sit between the offsets for indices 30 and 33. Keep each index paired with
         // its getter if fields move.
-        flatBufferBuilder.a(31, model.D());
-        flatBufferBuilder.a(32, model.E());
+        flatBufferBuilder.a(31, model.getGoalProgress());
+        flatBufferBuilder.a(32, model.isEnabled());
         flatBufferBuilder.c(33, field33Offset);
         flatBufferBuilder.c(34, field34Offset);
         flatBufferBuilder.c(35, field35Offset);

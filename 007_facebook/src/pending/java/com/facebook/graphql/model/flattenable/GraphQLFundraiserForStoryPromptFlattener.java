@@ -17,13 +17,13 @@ public final class GraphQLFundraiserForStoryPromptFlattener {
         if (model == null) {
             return 0;
         }
-        int field0Offset = flatBufferBuilder.b(model.a());
-        int field1Offset = flatBufferBuilder.b(model.c());
-        int field2Offset = flatBufferBuilder.b(model.e());
-        int field3Offset = ModelHelper.a(flatBufferBuilder, model.f());
-        int field4Offset = ModelHelper.a(flatBufferBuilder, model.g());
-        int field6Offset = flatBufferBuilder.b(model.h());
-        // The 7 reaches index 6, but index 5 gets no call. field6Offset, from model.h(), goes to
+        int field0Offset = flatBufferBuilder.b(model.getText());
+        int field1Offset = flatBufferBuilder.b(model.getSubtext());
+        int field2Offset = flatBufferBuilder.b(model.getPromptCallToAction());
+        int field3Offset = ModelHelper.a(flatBufferBuilder, model.getPromptImage());
+        int field4Offset = ModelHelper.a(flatBufferBuilder, model.getStory());
+        int field6Offset = flatBufferBuilder.b(model.getPromptUrl());
+        // The 7 reaches index 6, but index 5 gets no call. field6Offset, from model.getPromptUrl(), goes to
         // index 6.
         flatBufferBuilder.c(7);
         flatBufferBuilder.c(0, field0Offset);

@@ -13,8 +13,8 @@ public final class GraphQLFundraiserFriendDonorsConnectionFlattener {
         if (model == null) {
             return 0;
         }
-        int field0Offset = ModelHelper.a(flatBufferBuilder, model.a());
-        // There is one index, 0, holding what ModelHelper.a returned for model.a(). A null model
+        int field0Offset = ModelHelper.a(flatBufferBuilder, model.getDonors());
+        // There is one index, 0, holding what ModelHelper.a returned for model.getDonors(). A null model
         // already returned 0 above.
         flatBufferBuilder.c(1);
         flatBufferBuilder.c(0, field0Offset);

@@ -43,47 +43,47 @@ public final class GraphQLGroupCommerceProductItemFlattener {
          // All 24 offsets are computed here, before builder.c(40). From that call to the closing
          // builder.c(), no new offset is made; slots are filled only from these saved values and
          // from scalar getters.
-         offset_id = ModelHelper.a(builder, object.g());
-         offset_price_currency_quantity = ModelHelper.a(builder, object.h());
-         offset_current_query_suggestions = builder.b(object.i());
-         offset_products = builder.b(object.j());
-         offset_price_amount = ModelHelper.a(builder, object.n());
-         offset_comparison_price = ModelHelper.a(builder, object.o());
-         offset_open_graph_product = ModelHelper.a(builder, object.p());
-         offset_open_graph_quantity = ModelHelper.a(builder, object.q());
-         offset_story = ModelHelper.a(builder, object.r());
-         offset_formatted_price = ModelHelper.a(builder, object.s());
-         offset_location_text = builder.a(object.t());
-         offset_featured_image = ModelHelper.a(builder, object.u());
-         offset_open_graph_pay_to_see = builder.b(object.w());
-         offset_seller_avatar = ModelHelper.a(builder, object.x());
-         offset_condition = builder.b(object.y());
-         offset_shipping_label_info = builder.a(object.z());
-         offset_shipping_services = ModelHelper.a(builder, object.C());
-         offset_shipping_content = ModelHelper.a(builder, object.J());
-         offset_shipping_labels_connection = ModelHelper.a(builder, object.K());
-         offset_seller = ModelHelper.a(builder, object.M());
-         offset_content_description = builder.b(object.O());
-         offset_product_item = builder.b(object.P());
-         offset_current_commerce_store = ModelHelper.a(builder, object.Q());
+         offset_id = ModelHelper.a(builder, object.getTitleText());
+         offset_price_currency_quantity = ModelHelper.a(builder, object.getSubtitleText());
+         offset_current_query_suggestions = builder.b(object.getSubtitle());
+         offset_products = builder.b(object.getPermalink());
+         offset_price_amount = ModelHelper.a(builder, object.getCurrencyQuantity());
+         offset_comparison_price = ModelHelper.a(builder, object.getLocation());
+         offset_open_graph_product = ModelHelper.a(builder, object.getGroup());
+         offset_open_graph_quantity = ModelHelper.a(builder, object.getProfile());
+         offset_story = ModelHelper.a(builder, object.getPhotos());
+         offset_formatted_price = ModelHelper.a(builder, object.getShortDescription());
+         offset_location_text = builder.a(object.getPriceType());
+         offset_featured_image = ModelHelper.a(builder, object.getPhoto());
+         offset_open_graph_pay_to_see = builder.b(object.getTitle());
+         offset_seller_avatar = ModelHelper.a(builder, object.getStory());
+         offset_condition = builder.b(object.getWebUrl());
+         offset_shipping_label_info = builder.a(object.getCondition());
+         offset_shipping_services = ModelHelper.a(builder, object.getFormattedPrice());
+         offset_shipping_content = ModelHelper.a(builder, object.getShippingServices());
+         offset_shipping_labels_connection = ModelHelper.a(builder, object.getShippingLabelsConnection());
+         offset_seller = ModelHelper.a(builder, object.getSeller());
+         offset_content_description = builder.b(object.getSellerName());
+         offset_product_item = builder.b(object.getDescription());
+         offset_current_commerce_store = ModelHelper.a(builder, object.getProductItem());
          // offset_webUrl is declared where it is used rather than with the others, but like them
          // it is computed before builder.c(40).
-         int offset_webUrl = ModelHelper.a(builder, object.U());
+         int offset_webUrl = ModelHelper.a(builder, object.getPriceAmount());
          // 40 is one more than the highest slot index below, which is 39, and each index from 0 to
          // 39 is used once. A new field would take index 40 and raise this count to 41.
          builder.c(40);
          // Slots 0 to 2, 7 to 9, 18, 23, 24, 26, 27, 30, 32 and 36 to 38 take getter values
          // directly instead of a saved offset.
-         builder.a(0, object.c());
-         builder.a(1, object.e());
-         builder.a(2, object.f());
+         builder.a(0, object.isFeatured());
+         builder.a(1, object.isPinned());
+         builder.a(2, object.getExpiresTime());
          builder.c(3, offset_id);
          builder.c(4, offset_price_currency_quantity);
          builder.c(5, offset_current_query_suggestions);
          builder.c(6, offset_products);
-         builder.a(7, object.k());
-         builder.a(8, object.l());
-         builder.a(9, object.m());
+         builder.a(7, object.isSold());
+         builder.a(8, object.isShippable());
+         builder.a(9, object.isNegotiable());
          builder.c(10, offset_price_amount);
          builder.c(11, offset_comparison_price);
          builder.c(12, offset_open_graph_product);
@@ -92,27 +92,27 @@ public final class GraphQLGroupCommerceProductItemFlattener {
          builder.c(15, offset_formatted_price);
          builder.c(16, offset_location_text);
          builder.c(17, offset_featured_image);
-         builder.a(18, object.v());
+         builder.a(18, object.isHidden());
          builder.c(19, offset_open_graph_pay_to_see);
          builder.c(20, offset_seller_avatar);
          builder.c(21, offset_condition);
          builder.c(22, offset_shipping_label_info);
-         builder.b(23, object.A());
-         builder.a(24, object.B());
+         builder.b(23, object.getQuantity());
+         builder.a(24, object.isAvailable());
          builder.c(25, offset_shipping_services);
-         builder.b(26, object.D());
-         builder.a(27, object.E());
+         builder.b(26, object.getCount());
+         builder.a(27, object.isPromoted());
          builder.c(28, offset_shipping_content);
          builder.c(29, offset_shipping_labels_connection);
-         builder.a(30, object.L());
+         builder.a(30, object.isLocalPickup());
          builder.c(31, offset_seller);
-         builder.a(32, object.N());
+         builder.a(32, object.getCreatedTime());
          builder.c(33, offset_content_description);
          builder.c(34, offset_product_item);
          builder.c(35, offset_current_commerce_store);
-         builder.a(36, object.R());
-         builder.a(37, object.S());
-         builder.a(38, object.T());
+         builder.a(36, object.getPrice());
+         builder.a(37, object.getRating());
+         builder.a(38, object.isEligible());
          builder.c(39, offset_webUrl);
          return builder.c();
       }

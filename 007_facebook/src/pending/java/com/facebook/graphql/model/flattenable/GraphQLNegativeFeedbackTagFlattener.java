@@ -26,13 +26,13 @@ public final class GraphQLNegativeFeedbackTagFlattener {
         if (instance != null) {
             // Every nested value is written before the count call on fbb. The slot writes below
             // only place offsets already in hand, so keep any new nested write inside this block.
-            agentMessage = fbb.b(instance.c());
-            title = ModelHelper.a(fbb, instance.e());
-            slot4Offset = ModelHelper.a(fbb, instance.g());
-            feedbackOption = ModelHelper.a(fbb, instance.h());
-            subtitle = fbb.a(instance.i());
-            textInputPlaceholder = ModelHelper.a(fbb, instance.j());
-            textInputType = ModelHelper.a(fbb, instance.m());
+            agentMessage = fbb.b(instance.getText());
+            title = ModelHelper.a(fbb, instance.getTitle());
+            slot4Offset = ModelHelper.a(fbb, instance.getChildTags());
+            feedbackOption = ModelHelper.a(fbb, instance.getSubtitle());
+            subtitle = fbb.a(instance.getInputType());
+            textInputPlaceholder = ModelHelper.a(fbb, instance.getPlaceholder());
+            textInputType = ModelHelper.a(fbb, instance.getDetails());
             // Count 11 is one more than the highest slot index, 10. Adding a slot means raising
             // it.
             fbb.c(11);

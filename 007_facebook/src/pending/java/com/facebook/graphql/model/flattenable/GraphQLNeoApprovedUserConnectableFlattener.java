@@ -21,10 +21,10 @@ public final class GraphQLNeoApprovedUserConnectableFlattener {
             // The type name is written with the other nested values, before the count call, and
             // lands in slot 0.
             typename = fbb.b(instance.getTypeName());
-            id = fbb.b(instance.c());
-            shortName = fbb.b(instance.f());
-            subtitlePhoto = ModelHelper.a(fbb, instance.g());
-            url = fbb.b(instance.h());
+            id = fbb.b(instance.getId());
+            shortName = fbb.b(instance.getDisplayName());
+            subtitlePhoto = ModelHelper.a(fbb, instance.getProfilePicture());
+            url = fbb.b(instance.getUrl());
             // Six slots, 0 to 5, are all written. Slot 2 takes instance.isApproved() directly rather than a
             // precomputed offset.
             fbb.c(6);

@@ -17,8 +17,8 @@ public final class GraphQLNewsDonationsPublisherFlattener {
         if (instance != null) {
             // Both nested values are written here, before the count call. The count of 2 matches
             // slots 0 and 1, which are written after it.
-            widePublisherLogoPhoto = ModelHelper.a(fbb, instance.a());
-            refName = fbb.b(instance.c());
+            widePublisherLogoPhoto = ModelHelper.a(fbb, instance.getPage());
+            refName = fbb.b(instance.getName());
             fbb.c(2);
             fbb.c(0, widePublisherLogoPhoto);
             fbb.c(1, refName);

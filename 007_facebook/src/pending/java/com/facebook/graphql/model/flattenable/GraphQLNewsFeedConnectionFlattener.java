@@ -19,13 +19,13 @@ public final class GraphQLNewsFeedConnectionFlattener {
         int pageInfo;
         int promotionsAtTop;
         if (instance != null) {
-            cursor = fbb.b(instance.a());
-            edges = ModelHelper.a(fbb, instance.c());
+            cursor = fbb.b(instance.getEndCursor());
+            edges = ModelHelper.a(fbb, instance.getEdges());
             // Only feedUnits is written with VirtualFlattenableResolverImpl.INSTANCE as an extra
             // argument. The other nested values here take none.
-            feedUnits = fbb.a(instance.e(), VirtualFlattenableResolverImpl.INSTANCE);
-            pageInfo = ModelHelper.a(fbb, instance.f());
-            promotionsAtTop = ModelHelper.a(fbb, instance.g());
+            feedUnits = fbb.a(instance.getFeedUnits(), VirtualFlattenableResolverImpl.INSTANCE);
+            pageInfo = ModelHelper.a(fbb, instance.getPageInfo());
+            promotionsAtTop = ModelHelper.a(fbb, instance.getPromotionUnitAtTop());
             // Count 6 covers slots 0 to 5. Slot 2 is never written, and feedUnits, pageInfo and
             // promotionsAtTop must keep indices 3 to 5.
             fbb.c(6);

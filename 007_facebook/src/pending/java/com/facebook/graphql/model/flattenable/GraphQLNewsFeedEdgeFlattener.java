@@ -34,24 +34,24 @@ public final class GraphQLNewsFeedEdgeFlattener {
         if (instance == null) {
             i = 0;
         } else {
-            bumpReason = fbb.a(instance.a());
-            cacheId = fbb.b(instance.c());
-            slot2Offset = fbb.b(instance.e());
-            source = fbb.b(instance.g());
+            bumpReason = fbb.a(instance.getBumpReason());
+            cacheId = fbb.b(instance.getCacheId());
+            slot2Offset = fbb.b(instance.getRankingKey());
+            source = fbb.b(instance.getSource());
             // node is the only value here written with VirtualFlattenableResolverImpl.INSTANCE as an
             // extra argument.
-            node = fbb.a(instance.i(), VirtualFlattenableResolverImpl.INSTANCE);
-            feedbackTriState = fbb.b(instance.k());
+            node = fbb.a(instance.getStory(), VirtualFlattenableResolverImpl.INSTANCE);
+            feedbackTriState = fbb.b(instance.getHideableToken());
             // This one-argument fbb.c is a different overload from the two-argument fbb.c slot
             // writes below. The argument count alone tells them apart.
             slot11Offset = fbb.c(instance.n());
-            feedbackHideText = fbb.b(instance.o());
-            slot13Offset = fbb.b(instance.p());
-            slot14Offset = fbb.a(instance.q());
-            snippetEntity = ModelHelper.a(fbb, instance.t());
-            suggestedUnitNum = ModelHelper.a(fbb, instance.v());
-            slot20Offset = fbb.b(instance.w());
-            serializedQE = ModelHelper.a(fbb, instance.y());
+            feedbackHideText = fbb.b(instance.getDisplayReason());
+            slot13Offset = fbb.b(instance.getSpanTypes());
+            slot14Offset = fbb.a(instance.getCategory());
+            snippetEntity = ModelHelper.a(fbb, instance.getBackendData());
+            suggestedUnitNum = ModelHelper.a(fbb, instance.getProductData());
+            slot20Offset = fbb.b(instance.getRequestId());
+            serializedQE = ModelHelper.a(fbb, instance.getNativeTemplateView());
             // Keep nested writes above this call. Every fbb.c(index, offset) below reuses a value
             // from above.
             fbb.c(23);

@@ -18,9 +18,9 @@ public final class GraphQLNewsFeedUserEducationFlattener {
         if (instance != null) {
             // The three nested writes use three different calls, chosen by overload from each
             // getter's type. Changing a getter's type can change which call runs.
-            delightsAnimationIcon = fbb.a(instance.a());
-            title = ModelHelper.a(fbb, instance.c());
-            subtitle = fbb.a(instance.e());
+            delightsAnimationIcon = fbb.a(instance.getProductConcept());
+            title = ModelHelper.a(fbb, instance.getDelightsAnimation());
+            subtitle = fbb.a(instance.getRenderStyle());
             fbb.c(3);
             fbb.c(0, delightsAnimationIcon);
             fbb.c(1, title);

@@ -29,16 +29,16 @@ public final class GraphQLObjectWithAsset3DFlattener {
         int mARAssetFilePath;
         if (instance != null) {
             typename = fbb.b(instance.getTypeName());
-            encodings = ModelHelper.a(fbb, instance.c());
-            fullsize = ModelHelper.a(fbb, instance.e());
-            label = fbb.b(instance.f());
-            categoryType = fbb.a(instance.g());
-            key = fbb.b(instance.h());
-            first = ModelHelper.a(fbb, instance.i());
-            thumbnailUrl = fbb.b(instance.j());
-            highestResolutionImageUrl = fbb.b(instance.k());
-            savedASsetState = fbb.a(instance.l());
-            mARAssetFilePath = fbb.b(instance.m());
+            encodings = ModelHelper.a(fbb, instance.getEncodingsConnection());
+            fullsize = ModelHelper.a(fbb, instance.getImage());
+            label = fbb.b(instance.getLabel());
+            categoryType = fbb.a(instance.getCategory());
+            key = fbb.b(instance.getAssetKey());
+            first = ModelHelper.a(fbb, instance.getEncoding());
+            thumbnailUrl = fbb.b(instance.getThumbnailUrl());
+            highestResolutionImageUrl = fbb.b(instance.getSourceUrl());
+            savedASsetState = fbb.a(instance.getSavedState());
+            mARAssetFilePath = fbb.b(instance.getLocalPath());
             // 13 is the highest index, 12, plus one. The unwritten slots 2 and 5 still count.
             fbb.c(13);
             fbb.c(0, typename);

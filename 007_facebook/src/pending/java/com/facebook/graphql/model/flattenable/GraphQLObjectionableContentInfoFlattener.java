@@ -16,9 +16,9 @@ public final class GraphQLObjectionableContentInfoFlattener {
         int categories;
         int reportFPAction;
         if (instance != null) {
-            warningScreenText = ModelHelper.a(fbb, instance.a());
-            categories = fbb.e(instance.c());
-            reportFPAction = fbb.a(instance.e());
+            warningScreenText = ModelHelper.a(fbb, instance.getWarningScreenText());
+            categories = fbb.e(instance.getCategories());
+            reportFPAction = fbb.a(instance.getReportFPAction());
             // Count 5 covers slots 0 to 4. Slot 1 is never written, and slot 4 takes instance.getFlagBits()
             // directly rather than an offset.
             fbb.c(5);

@@ -33,20 +33,20 @@ public final class GraphQLObjectionableContentWarningScreenTextFlattener {
             // The getters here skip g(), whose value goes into slot 4 directly. Values from h()
             // onward therefore land one slot later than their place in this list: helpText is
             // fifth here but goes to slot 5.
-            title = fbb.b(instance.a());
-            body = fbb.b(instance.c());
-            primaryButtonText = fbb.b(instance.e());
-            secondaryButtonText = fbb.b(instance.f());
-            helpText = fbb.b(instance.h());
-            learnMoreUrl = fbb.b(instance.i());
-            footerText = fbb.b(instance.j());
-            objectionableCategory = fbb.b(instance.k());
-            learnMoreText = fbb.b(instance.l());
-            cancelButtonText = fbb.b(instance.m());
-            confirmButtonText = fbb.b(instance.n());
-            disclaimerText = fbb.b(instance.o());
-            allowedCategory = fbb.b(instance.p());
-            roomRoster = fbb.b(instance.q());
+            title = fbb.b(instance.getTitle());
+            body = fbb.b(instance.getBody());
+            primaryButtonText = fbb.b(instance.getPrimaryButtonText());
+            secondaryButtonText = fbb.b(instance.getSecondaryButtonText());
+            helpText = fbb.b(instance.getHelpText());
+            learnMoreUrl = fbb.b(instance.getLearnMoreUrl());
+            footerText = fbb.b(instance.getFooterText());
+            objectionableCategory = fbb.b(instance.getLinkText());
+            learnMoreText = fbb.b(instance.getLearnMoreLabel());
+            cancelButtonText = fbb.b(instance.getCancelLabel());
+            confirmButtonText = fbb.b(instance.getConfirmLabel());
+            disclaimerText = fbb.b(instance.getDisclaimerText());
+            allowedCategory = fbb.b(instance.getAccessibilityLabel());
+            roomRoster = fbb.b(instance.getSummary());
             // 15 is the highest index, 14, plus one.
             fbb.c(15);
             fbb.c(0, title);

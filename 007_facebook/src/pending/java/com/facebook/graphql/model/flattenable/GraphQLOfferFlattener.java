@@ -35,20 +35,20 @@ public final class GraphQLOfferFlattener {
         } else {
             // Getters c(), f(), m(), t() and u() are absent from this block because they feed the
             // direct slot writes below.
-            legacyOfferId = fbb.b(instance.e());
-            slot3Offset = fbb.b(instance.g());
-            offerViewTag = fbb.b(instance.h());
-            shortDescription = fbb.b(instance.i());
-            mobileRedirectLink = ModelHelper.a(fbb, instance.j());
-            id = fbb.b(instance.k());
-            dateFormatTimezone = fbb.b(instance.l());
-            saveDescription = fbb.b(instance.n());
-            viewerCouponText = fbb.b(instance.o());
-            shortDescriptionWithEntities = ModelHelper.a(fbb, instance.p());
-            expirationStyle = fbb.b(instance.q());
-            viewerRedemptionUrl = fbb.b(instance.r());
-            smsSharedLink = ModelHelper.a(fbb, instance.s());
-            globalShareTrackingString = ModelHelper.a(fbb, instance.v());
+            legacyOfferId = fbb.b(instance.getTitle());
+            slot3Offset = fbb.b(instance.getDescriptionText());
+            offerViewTag = fbb.b(instance.getDisplayName());
+            shortDescription = fbb.b(instance.getOfferUrl());
+            mobileRedirectLink = ModelHelper.a(fbb, instance.getPhoto());
+            id = fbb.b(instance.getRedemptionCode());
+            dateFormatTimezone = fbb.b(instance.getTermsUrl());
+            saveDescription = fbb.b(instance.getBarcodeValue());
+            viewerCouponText = fbb.b(instance.getCtaUrl());
+            shortDescriptionWithEntities = ModelHelper.a(fbb, instance.getActor());
+            expirationStyle = fbb.b(instance.getCouponType());
+            viewerRedemptionUrl = fbb.b(instance.getExpiryText());
+            smsSharedLink = ModelHelper.a(fbb, instance.getOfferViews());
+            globalShareTrackingString = ModelHelper.a(fbb, instance.getPages());
             // Count 19 is one more than the last index, 18. Keep it in step when a slot is added.
             fbb.c(19);
             // This two-argument fbb.b is chosen by its argument count, separately from the

@@ -25,15 +25,15 @@ public final class GraphQLOfferViewFlattener {
         int receipt;
         int id;
         if (instance != null) {
-            claimableDeclineLearnMore = fbb.b(instance.e());
-            subtitle = ModelHelper.a(fbb, instance.f());
-            upgradePage = ModelHelper.a(fbb, instance.g());
-            coupon = ModelHelper.a(fbb, instance.h());
-            privacyScopeIcon = fbb.b(instance.i());
-            authorizedDescription = ModelHelper.a(fbb, instance.j());
-            authorizedUpdateError = fbb.b(instance.l());
-            receipt = fbb.a(instance.m());
-            id = fbb.b(instance.n());
+            claimableDeclineLearnMore = fbb.b(instance.getTitle());
+            subtitle = ModelHelper.a(fbb, instance.getOffer());
+            upgradePage = ModelHelper.a(fbb, instance.getPhotos());
+            coupon = ModelHelper.a(fbb, instance.getStory());
+            privacyScopeIcon = fbb.b(instance.getUrl());
+            authorizedDescription = ModelHelper.a(fbb, instance.getVideos());
+            authorizedUpdateError = fbb.b(instance.getSubtitle());
+            receipt = fbb.a(instance.getSavedState());
+            id = fbb.b(instance.getDescription());
             // 12 counts slot 8 even though nothing writes it. The highest index written is 11.
             fbb.c(12);
             fbb.a(0, instance.getId());

@@ -19,10 +19,10 @@ public final class GraphQLOnFeedMessageExtensibleAttachmentFlattener {
         if (instance != null) {
             // All four nested values go through ModelHelper.a before the count call. The count of
             // 4 matches slots 0 to 3, with none skipped and no values read directly.
-            orderedIceBreakerQuestions = ModelHelper.a(fbb, instance.a());
-            attachment = ModelHelper.a(fbb, instance.c());
-            ctaButtons = ModelHelper.a(fbb, instance.e());
-            video = ModelHelper.a(fbb, instance.f());
+            orderedIceBreakerQuestions = ModelHelper.a(fbb, instance.getIceBreakerMessages());
+            attachment = ModelHelper.a(fbb, instance.getImageAttachment());
+            ctaButtons = ModelHelper.a(fbb, instance.getCtaButtons());
+            video = ModelHelper.a(fbb, instance.getVideo());
             fbb.c(4);
             fbb.c(0, orderedIceBreakerQuestions);
             fbb.c(1, attachment);

@@ -17,12 +17,12 @@ public final class GraphQLOnFeedMessageFlattener {
         int clientCacheKey;
         int orderedIceBreakerQuestions;
         if (instance != null) {
-            extensibleAttachment = ModelHelper.a(fbb, instance.a());
+            extensibleAttachment = ModelHelper.a(fbb, instance.getExtensibleAttachment());
             // templateType uses fbb.a while the others use ModelHelper.a or fbb.b. Overloading
             // picks each call from the getter's type, so retyping one can change it.
-            templateType = fbb.a(instance.c());
-            clientCacheKey = fbb.b(instance.e());
-            orderedIceBreakerQuestions = ModelHelper.a(fbb, instance.f());
+            templateType = fbb.a(instance.getMessageType());
+            clientCacheKey = fbb.b(instance.getText());
+            orderedIceBreakerQuestions = ModelHelper.a(fbb, instance.getQuickReplies());
             // Count 4 covers slots 0 to 3, all of them written.
             fbb.c(4);
             fbb.c(0, extensibleAttachment);

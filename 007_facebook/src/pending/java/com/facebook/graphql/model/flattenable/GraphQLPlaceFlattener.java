@@ -74,7 +74,7 @@ public final class GraphQLPlaceFlattener {
     // The values read directly below are the only getters called after that point: the is… flags,
     // userCanEditPage and getId. The type name from getTypeName goes under index 0.
     __typeOffset = builder.b(object.getTypeName());
-    categoryOffset = ModelHelper.flatten(builder, object.getCategory());
+    categoryOffset = ModelHelper.flatten(builder, object.getId());
     defaultImageOffset = ModelHelper.flatten(builder, object.getDefaultImage());
     placeTypesOffset = builder.d(object.getPlaceTypes());
     locationInfoOffset = ModelHelper.flatten(builder, object.getLocationInfo());

@@ -28,7 +28,7 @@ public final class GraphQLPlaceListAggregatedPinFlattener {
     int pinLabelOffset = 0;
     
     locationOffset = ModelHelper.flatten(builder, object.getLocation());
-    pinLabelOffset = builder.b(object.getPinLabel());
+    pinLabelOffset = builder.b(object.getName());
     
     // Start the object.
     

@@ -37,14 +37,14 @@ public final class GraphQLPlaceListFlattener {
     int leadGenCategoryOffset = 0;
     int leadGenInfoOffset = 0;
     
-    creatorPageOffset = ModelHelper.flatten(builder, object.getCreatorPage());
-    nameOffset = builder.b(object.getName());
+    creatorPageOffset = ModelHelper.flatten(builder, object.getOwner());
+    nameOffset = builder.b(object.getIdString());
     invitedFriendsInfoOffset = ModelHelper.flatten(builder, object.getInvitedFriendsInfo());
-    itemsConnectionDeprecatedOffset = ModelHelper.flatten(builder, object.getItemsConnectionDeprecated());
-    itemsConnectionOffset = ModelHelper.flatten(builder, object.getItemsConnection());
+    itemsConnectionDeprecatedOffset = ModelHelper.flatten(builder, object.getLegacyItems());
+    itemsConnectionOffset = ModelHelper.flatten(builder, object.getItems());
     mapRenderingInfoOffset = ModelHelper.flatten(builder, object.getMapRenderingInfo());
-    placePageOffset = ModelHelper.flatten(builder, object.getPlacePage());
-    placeListUrlOffset = builder.b(object.getPlaceListUrl());
+    placePageOffset = ModelHelper.flatten(builder, object.getCuratorPage());
+    placeListUrlOffset = builder.b(object.getUrl());
     aggregatedRecommendationInfoOffset = ModelHelper.flatten(builder, object.getAggregatedRecommendationInfo());
     leadGenCategoryOffset = builder.a(object.getLeadGenCategory());
     leadGenInfoOffset = ModelHelper.flatten(builder, object.getLeadGenInfo());

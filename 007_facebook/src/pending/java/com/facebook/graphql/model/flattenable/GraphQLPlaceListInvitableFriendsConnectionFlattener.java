@@ -28,7 +28,7 @@ public final class GraphQLPlaceListInvitableFriendsConnectionFlattener {
     int nodesOffset = 0;
     
     edgesOffset = ModelHelper.flatten(builder, object.getEdges());
-    nodesOffset = ModelHelper.flatten(builder, object.getNodes());
+    nodesOffset = ModelHelper.flatten(builder, object.getFriends());
     
     // Start the object.
     

@@ -36,7 +36,7 @@ public final class GraphQLStoryAttachmentFlattener {
     // built while a table is being filled. The order of these writes does not decide the index;
     // each offset lands at the index paired with its variable below.
     flatBufferBuilderOffset0 = ModelHelper.flatten(flatBufferBuilder,
-      model.getField0Model());
+      model.getActionLinks());
     int flatBufferBuilderOffset2 = ModelHelper.flatten(flatBufferBuilder,
       model.getAppStoreApplication());
     int flatBufferBuilderOffset3 = ModelHelper.flatten(flatBufferBuilder,

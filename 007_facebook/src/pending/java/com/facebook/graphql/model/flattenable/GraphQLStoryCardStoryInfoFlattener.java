@@ -35,7 +35,7 @@ public final class GraphQLStoryCardStoryInfoFlattener {
     // does not allow a nested object to be built while a table is being filled. getCardType,
     // getReviewStatus and getThreadStatus are also written here and stored at 6, 8 and 9.
     flatBufferBuilderOffset0 = ModelHelper.flatten(flatBufferBuilder,
-      model.getPortalInfo());
+      model.getStoryPortalInfo());
     int flatBufferBuilderOffset2 = ModelHelper.flatten(flatBufferBuilder,
       model.getProductionPrompt());
     int flatBufferBuilderOffset3 = flatBufferBuilder.b(model.getStringField3());

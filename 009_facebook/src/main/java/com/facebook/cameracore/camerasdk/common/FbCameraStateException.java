@@ -27,6 +27,10 @@ public class FbCameraStateException extends FbCameraException {
         this.mIsCameraClosed = cameraIsClosed;
     }
 
+    public final int getErrorCode() {
+        return this.mErrorCode;
+    }
+
     public static FbCameraStateException create(int errorCode, String message) {
         // Code 2 maps to 7 and code 100 maps to 8, both marking the camera closed. Any other code
         // becomes 9 with the camera not marked closed.

@@ -1,0 +1,23 @@
+package com.facebook.graphql.model.flattenable;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.model.GraphQLFriendsWhoRecommendedConnection;
+import com.facebook.graphql.modelutil.GeneratedGraphQL;
+import com.facebook.graphql.modelutil.ModelHelper;
+
+import javax.annotation.Nullable;
+
+@GeneratedGraphQL
+public final class GraphQLFriendsWhoRecommendedConnectionFlattener {
+    public static int a(@Nullable GraphQLFriendsWhoRecommendedConnection model, FlatBufferBuilder flatBufferBuilder) {
+        if (model == null) {
+            return 0;
+        }
+        int field0Offset = ModelHelper.a(flatBufferBuilder, model.getEdges());
+        // There is one index, 0, filled with the value prepared from model.getEdges(). A null model
+        // already returned 0 above.
+        flatBufferBuilder.c(1);
+        flatBufferBuilder.c(0, field0Offset);
+        return flatBufferBuilder.c();
+    }
+}

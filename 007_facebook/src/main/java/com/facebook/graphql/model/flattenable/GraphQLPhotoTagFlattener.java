@@ -1,0 +1,55 @@
+package com.facebook.graphql.model.flattenable;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.model.GraphQLPhotoTag;
+import com.facebook.graphql.modelutil.GeneratedGraphQL;
+import com.facebook.graphql.modelutil.ModelHelper;
+
+import javax.annotation.Nullable;
+
+/**
+ * Helper class to flatten GraphQLPhotoTag objects.
+ */
+@GeneratedGraphQL
+public final class GraphQLPhotoTagFlattener {
+
+  /**
+   * Flattens a GraphQLPhotoTag; a null tag returns 0 with nothing written. All four offsets are
+   * built before the object is started with a count of 6, one past the highest index 5. Indices 0
+   * and 3 come straight from getters.
+   */
+  public static int flattenPhotoTag(@Nullable GraphQLPhotoTag object, FlatBufferBuilder builder) {
+    if (object == null) {
+      return 0;
+    }
+    
+    // Flatten the members.
+    
+    int boundingBallOffset = 0;
+    int tagJsonObjectOffset = 0;
+    int taggedCommentsOffset = 0;
+    int field5Offset = 0;
+    
+    boundingBallOffset = ModelHelper.flatten(builder, object.getPosition());
+    tagJsonObjectOffset = ModelHelper.flatten(builder, object.getTaggedActor());
+    taggedCommentsOffset = builder.b(object.getLabel());
+    field5Offset = builder.b(object.getNote());
+    
+    // Start the object.
+    
+    builder.c(6);
+    
+    // Add the members to the object.
+    
+    builder.a(0, object.isSelected());
+    builder.c(1, boundingBallOffset);
+    builder.c(2, tagJsonObjectOffset);
+    builder.a(3, object.getTimestamp());
+    builder.c(4, taggedCommentsOffset);
+    builder.c(5, field5Offset);
+    
+    // Return the object.
+    return builder.c();
+  }
+
+}
