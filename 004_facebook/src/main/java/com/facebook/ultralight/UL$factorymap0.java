@@ -103,6 +103,8 @@ import com.facebook.base.broadcast.CrossFbAppBroadcastManager;
 import com.facebook.base.broadcast.CrossProcessFbBroadcastManager;
 import com.facebook.bonfire.app.graphapi.PartiesGraphApiHelper;
 import com.facebook.common.init.BroadcastManagers;
+import com.facebook.common.init.BroadcastReceiverRegistryImpl;
+import com.facebook.common.userinteraction.UserInteractionHistory;
 import com.facebook.common.init.EmptyBroadcastReceiverRegistry;
 import com.facebook.common.init.EmptyINeedInitIterator;
 import com.facebook.content.SecureContextHelperUtil;
@@ -437,6 +439,9 @@ public final class UL$factorymap0 {
     // the low 7 bits, so any int maps to 0..127, negative ones included. For example, 130 selects
     // case 2 and -1 selects case 127, so ids that differ only above bit 6 reach the same binding.
     switch (i >> 0 & 0x7f) {
+      case 105:
+        result = UserInteractionHistory.getInstance(injector);
+        break;
       case 102:
         return com.facebook.analytics.NewAnalyticsSamplingPolicy.getInstance(injector);
       case 11:
@@ -759,6 +764,8 @@ public final class UL$factorymap0 {
     // mask keeps values from 0 to 127. So ids that differ by a multiple of 128 reach the same
     // binding: 2 and 130 both give case 2, and a negative id such as -1 gives case 127.
     switch ((id >> 0) & 127) {
+      case 19:
+        return com.facebook.bugreporter.BugReportRetryManager.getInstance(injector);
       case 23:
         return com.facebook.auth.module.LoggedInUserModule.getLoggedInUser(injector);
       case 75:
@@ -1032,6 +1039,8 @@ public final class UL$factorymap0 {
 
     // The low seven bits of the binding id select the binding in this map.
     switch (id >> 0 & 0x7f) {
+      case 3:
+        return com.facebook.bugreporter.scheduler.BugReportRetryScheduler.getInstance(injector);
       case 95:
         return com.facebook.qe.module.QeModule.provideQeAccessor(injector);
       case 100:
@@ -2289,6 +2298,9 @@ public final class UL$factorymap0 {
         // in that range has a case label. Each case label is a binding id: giving a case a
         // different number changes which object every holder of the old token receives.
         switch ((token >> 0) & 127) {
+            case 2:
+                $ul_result =  com.facebook.mqttlite.MqttConnectionConfigManager.createInstance(injector);
+                break;
             case 49:
                 $ul_result =  new com.facebook.common.init.impl.FbAppInitializer(com.facebook.common.init.impl.FbAppInitializerModule.getFbAppInitializerInternal(injector));
                 break;
@@ -2401,6 +2413,9 @@ public final class UL$factorymap0 {
     // nothing and the mask keeps the low seven bits, so the key always lies in 0 to 127. For
     // example, id 130 lands on case 2 and id -1 on case 127.
     switch (i >> 0 & 0x7f) {
+      case 105:
+        instance = BroadcastReceiverRegistryImpl.createInstance(injector);
+        break;
       case 115:
         // The connection status monitor (messaging.connectivity) waits; the logger is made without it.
         return new com.facebook.bugreporter.analytics.BugReporterAnalyticsLogger(

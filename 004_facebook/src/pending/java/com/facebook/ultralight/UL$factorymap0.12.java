@@ -26,7 +26,6 @@ import com.facebook.common.dispose.DisposableContextHelper;
 import com.facebook.common.errorreporting.ErrorReportingModule;
 import com.facebook.common.executors.ExecutorsModule;
 import com.facebook.common.i18n.zawgyi.ZawgyiExperimentConfig;
-import com.facebook.common.init.BroadcastReceiverRegistryImpl;
 import com.facebook.common.json.FbJsonModule;
 import com.facebook.common.manifest.ManifestModule;
 import com.facebook.common.noncriticalinit.annotations.NeedsAfterUILoadedInitOnBackgroundThreadIterator;
@@ -458,9 +457,6 @@ public final class UL$factorymap0 {
         break;
       case 104:
         instance = MqttPushModule.provideMqttPushClient(injector);
-        break;
-      case 105:
-        instance = BroadcastReceiverRegistryImpl.createInstance(injector);
         break;
       case 106:
         instance = FbZeroRequestHandler.createInstance(injector);

@@ -30,7 +30,6 @@ import com.facebook.bitmaps.NativeImageLibraries;
 import com.facebook.bonfire.app.adapters.PartiesRecyclerViewAdapterProvider;
 import com.facebook.bonfire.app.mqtt.PartiesMqttTopicsSetProvider;
 import com.facebook.bugreporter.BugReporterModule;
-import com.facebook.bugreporter.scheduler.BugReportRetryScheduler;
 import com.facebook.cameracore.assets.fetch.implementation.AssetDownloaderAdapter;
 import com.facebook.cameracore.fbspecific.FbCameraLoggerImplProvider;
 import com.facebook.cdn.handler.CdnHttpRequestHandler;
@@ -222,9 +221,6 @@ public final class UL$factorymap0 {
       // This class is built with no arguments, so it takes nothing from the injector.
       case 2:
         instance = new LoginApprovalResendCodeMethod();
-        break;
-      case 3:
-        instance = BugReportRetryScheduler.getInstance(injector);
         break;
       case 4:
         instance = ThreadPoolFactory.getInstance(injector);

@@ -113,7 +113,6 @@ import com.facebook.mobileconfig.init.MobileConfigConfigurationComponent;
 import com.facebook.mobileconfig.init.MobileConfigInitModule;
 import com.facebook.mobileconfig.init.MobileConfigPersistentComponent;
 import com.facebook.mobileconfig.listener.MobileConfigChangeListenerModule;
-import com.facebook.mqttlite.MqttConnectionConfigManager;
 import com.facebook.mqttlite.MqttDataRestrictionDetector;
 import com.facebook.zenrator.abtest.GraphicsEngineCapabilityInitializer;
 import com.facebook.nativetemplates.fb.config.FBNTConfig;
@@ -190,9 +189,6 @@ public final class UL$factorymap0 {
                 // Constructor arguments are evaluated left to right, so the Context is resolved
                 // before the push dependency.
                 $ul_result =  new NNAServiceHelperClass(BundledAndroidModule.provideContext(injector), NNAPushModule.provideNnaPushDependency(injector));
-                break;
-            case 2:
-                $ul_result =  MqttConnectionConfigManager.createInstance(injector);
                 break;
             case 3:
                 $ul_result =  new ClientSubscriptionDataSupplier(injector);

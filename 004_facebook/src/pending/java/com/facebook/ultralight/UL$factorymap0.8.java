@@ -19,7 +19,6 @@ import com.facebook.auth.module.LoggedInUserModule;
 import com.facebook.blescan.providers.BleScanProvidersModule;
 import com.facebook.bonfire.app.expression.PartiesCameraPerformanceLogger;
 import com.facebook.bonfire.utils.RtcPartiesInteropGatingUtil;
-import com.facebook.bugreporter.BugReportRetryManager;
 import com.facebook.bugreporter.BugReporterHealthStats;
 import com.facebook.bugreporter.BugReporterModule;
 import com.facebook.bugreporter.scheduler.BugReportRetryInitializer;
@@ -200,9 +199,6 @@ public final class UL$factorymap0 {
       }
       case 18: {
         return FbDialogFragmentEventListenerDispatcher.getInstance(injector);
-      }
-      case 19: {
-        return BugReportRetryManager.getInstance(injector);
       }
       case 20: {
         return ImagePipelineWrapper.getInstance(injector);

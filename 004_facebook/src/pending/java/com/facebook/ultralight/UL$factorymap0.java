@@ -45,7 +45,6 @@ import com.facebook.common.phonenumbers.PhoneNumbersModule;
 import com.facebook.common.random.RandomModule;
 import com.facebook.common.time.TimeModule;
 import com.facebook.common.ui.keyboard.SoftInputDetector;
-import com.facebook.common.userinteraction.UserInteractionHistory;
 import com.facebook.config.application.FbAppTypeModule;
 import com.facebook.config.background.impl.ConfigBackgroundModule;
 import com.facebook.contacts.ccudefault.CcuDefaultModule;
@@ -364,9 +363,6 @@ public final class UL$factorymap0 {
         break;
       case 104:
         result = new BannerNotificationAnalyticsHelper(BundledAndroidModule.provideContext(injector), AnalyticsLoggerModule.provideAnalyticsLogger(injector));
-        break;
-      case 105:
-        result = UserInteractionHistory.getInstance(injector);
         break;
       case 108:
         result = StickerDbStorageImpl.getInstance(injector);

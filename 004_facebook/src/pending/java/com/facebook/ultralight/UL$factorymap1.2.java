@@ -63,7 +63,6 @@ import com.facebook.common.frameratelimiter.FrameRateLimiter;
 import com.facebook.common.frameratelimiter.FrameRateLimiterFeedScrollHook;
 import com.facebook.common.i18n.RTLUtil;
 import com.facebook.common.idleexecutor.IdleExecutorModule;
-import com.facebook.common.init.DependencyManager;
 import com.facebook.common.intentswitchoff.IntentSwitchOffModule;
 import com.facebook.common.intentswitchoff.ReceiverIntentSwitchOffDI;
 import com.facebook.common.perftest.PerfTestConfig;
@@ -593,8 +592,6 @@ public final class UL$factorymap1 {
         return DelayedTrashCleaner.$ul_$xXXcom_facebook_storage_cleaner_DelayedTrashCleaner$xXXFACTORY_METHOD(injector);
       case 9:
         return DeleteMutationManager.createInstance(injector);
-      case 10:
-        return DependencyManager.getInstance(injectorLike);
       case 11:
         return DeveloperColorScheme.create(injector);
       case 12:

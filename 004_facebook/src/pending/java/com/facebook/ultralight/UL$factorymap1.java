@@ -72,8 +72,6 @@ import com.facebook.bugreporter.BugReporterModule;
 import com.facebook.bugreporter.DefaultBugReporterConfig;
 import com.facebook.bugreporter.activity.categorylist.CategoryListAdapter;
 import com.facebook.bugreporter.extras.DefaultFlytrapExtras;
-import com.facebook.bugreporter.scheduler.BugReportRetryInvoker;
-import com.facebook.bugreporter.scheduler.BugReportRunJobLogic;
 import com.facebook.cameracore.assets.fetch.implementation.AssetDownloaderFactory;
 import com.facebook.cameracore.assets.fetch.implementation.AssetDownloaderModule;
 import com.facebook.cameracore.assets.fetch.implementation.ResumableDownloaderAdapter;
@@ -451,8 +449,6 @@ public final class UL$factorymap1 {
         return new StickerKeyboardLogger(StickerAnalyticsModule.getAnalyticsLogger(injector));
       case 2:
         return GraphServiceModule.provideGraphServiceFactory(injector);
-      case 3:
-        return BugReportRunJobLogic.getInstance(injector);
       case 7:
         return ZeroToggleStickyModeManager.getInstance(injector);
       case 8:
@@ -646,11 +642,6 @@ public final class UL$factorymap1 {
         return OnionModule.provideTorProxy(
             OnionModule.getTorProxyFactoryLazy(injector),
             OnionModule.getOrbotFinderLazy(injector));
-      case 124:
-        return new BugReportRetryInvoker(
-            BugReporterModule.getBugReportRetryManager(injector),
-            ExecutorsModule.getSingleThreadExecutorService(injector),
-            BugReporterModule.getBugReportRetryScheduler(injector));
       case 125:
         return BadVerifyInvocationNotifierImpl.getInstance(injector);
       case 126:

@@ -4027,6 +4027,7 @@ public final class UL {
     public static final int adaptiveNetworkInfoMap = 1673;
     public static final int categoryInfoComparator = 1678;
     public static final int zenratorAssetDiskCacheId = 1681;
+    public static final int mqttConnectionConfigManager = 1794;
     public static final int stickerAccessibilityUtils = 1683;
     public static final int analyticsFunnelSamplingHelper = 1688;
     public static final int stringListDataSerializer = 1689;

@@ -25,4 +25,12 @@ public interface EGLCore {
 
   /** True between a context's creation and release. */
   boolean isActive();
+
+  /** A window surface made with the display's config whose EGL_CONFIG_ID is {@code configId}. */
+  GlSurface createWindowSurfaceWithConfig(Surface surface, int configId);
+
+  /** The core that owns the EGL objects: this one, unless it wraps another. */
+  default EGLCore getCore() {
+    return this;
+  }
 }

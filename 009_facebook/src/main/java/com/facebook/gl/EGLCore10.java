@@ -90,6 +90,24 @@ public class EGLCore10 implements EGLCore {
   }
 
   @Override
+  public GlSurface createWindowSurfaceWithConfig(Surface surface, int configId) {
+    final EGL10 egl = (EGL10) EGLContext.getEGL();
+    int[] attribs = {EGL10.EGL_CONFIG_ID, configId, EGL10.EGL_NONE};
+    EGLConfig[] configs = new EGLConfig[1];
+    int[] count = new int[1];
+    if (!egl.eglChooseConfig(display, attribs, configs, 1, count) || count[0] == 0) {
+      throw new RuntimeException("no EGL config " + configId);
+    }
+    final EGLConfig contextConfig = config;
+    config = configs[0];
+    try {
+      return new GlOutputSurface10(this, surface);
+    } finally {
+      config = contextConfig;
+    }
+  }
+
+  @Override
   public boolean isContextValid() {
     return context != EGL10.EGL_NO_CONTEXT;
   }

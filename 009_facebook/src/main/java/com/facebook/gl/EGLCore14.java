@@ -87,6 +87,23 @@ public class EGLCore14 implements EGLCore {
   }
 
   @Override
+  public GlSurface createWindowSurfaceWithConfig(Surface surface, int configId) {
+    int[] attribs = {EGL14.EGL_CONFIG_ID, configId, EGL14.EGL_NONE};
+    EGLConfig[] configs = new EGLConfig[1];
+    int[] count = new int[1];
+    if (!EGL14.eglChooseConfig(display, attribs, 0, configs, 0, 1, count, 0) || count[0] == 0) {
+      throw new RuntimeException("no EGL config " + configId);
+    }
+    final EGLConfig contextConfig = config;
+    config = configs[0];
+    try {
+      return new GlOutputSurface(this, surface);
+    } finally {
+      config = contextConfig;
+    }
+  }
+
+  @Override
   public TextureTracker getTextureTracker() {
     return textureTracker;
   }

@@ -19,4 +19,7 @@ public interface GlSurface {
 
   /** Release the underlying surface. */
   void release();
+
+  /** Draws through the context of {@code eglCore} (shared with the surface's own); null goes back. */
+  void setEglCore(EGLCore eglCore);
 }

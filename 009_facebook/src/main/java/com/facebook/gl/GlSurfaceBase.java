@@ -17,6 +17,8 @@ public abstract class GlSurfaceBase implements GlSurface {
    * True only when this instance created the core; only then does release() also release the core.
    */
   private boolean ownsCore;
+  /** The core the surface was made on, which setEglCore(null) goes back to. */
+  private EGLCore14 surfaceCore;
 
   private GlSurfaceBase(final EGLCore14 parentCore) {
     core = parentCore;
@@ -32,6 +34,14 @@ public abstract class GlSurfaceBase implements GlSurface {
   /** Creates the surface base; a null core makes it create and own its own core. */
   public GlSurfaceBase(final EGLCore14 parentCore, final byte unused) {
     this(parentCore);
+  }
+
+  @Override
+  public final void setEglCore(final EGLCore eglCore) {
+    if (surfaceCore == null) {
+      surfaceCore = core;
+    }
+    core = eglCore == null ? surfaceCore : (EGLCore14) eglCore.getCore();
   }
 
   /** Make the surface current on the calling thread. */

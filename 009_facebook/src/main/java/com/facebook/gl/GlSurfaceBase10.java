@@ -11,6 +11,8 @@ public class GlSurfaceBase10 implements GlSurface {
   protected EGLCore10 core;
   protected EGLSurface surface = EGL10.EGL_NO_SURFACE;
   private boolean ownsCore;
+  /** The core the surface was made on, which setEglCore(null) goes back to. */
+  private EGLCore10 surfaceCore;
   /**
    * Obtained once per instance and used for every EGL call of this surface.
    */
@@ -26,6 +28,14 @@ public class GlSurfaceBase10 implements GlSurface {
       core = new EGLCore10();
       EGLCore10.init(core);
     }
+  }
+
+  @Override
+  public final void setEglCore(final EGLCore eglCore) {
+    if (surfaceCore == null) {
+      surfaceCore = core;
+    }
+    core = eglCore == null ? surfaceCore : (EGLCore10) eglCore.getCore();
   }
 
   /** Make the surface current on the calling thread. */

@@ -45,6 +45,11 @@ public class Program {
     return inUse;
   }
 
+  /** Deletes the GL program; it must not be used afterwards. */
+  public final void release() {
+    GLES20.glDeleteProgram(id);
+  }
+
   /** Compile a shader. */
   private static void compileShader(final int shader, final String shaderSource) {
     GLES20.glShaderSource(shader, shaderSource);

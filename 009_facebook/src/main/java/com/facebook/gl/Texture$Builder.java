@@ -50,6 +50,12 @@ public class Texture$Builder {
     return this;
   }
 
+  /** Define the image data of the texture as a bitmap, which wins over pixels. */
+  public final Texture$Builder setBitmap(final Bitmap bitmap) {
+    this.bitmap = bitmap;
+    return this;
+  }
+
   public final Texture build() {
     return new Texture(this);
   }

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -12,6 +14,38 @@ import android.graphics.SurfaceTexture;
 import android.hardware.Camera;
 import android.os.Handler;
 import android.os.Looper;
+import android.opengl.GLES20;
+import android.graphics.RectF;
+import com.facebook.cameracore.frameprocessors.LumProcessor;
+import com.facebook.cameracore.mediapipeline.inputs.BitmapInput;
+import com.facebook.cameracore.mediapipeline.filterlib.Effect;
+import com.facebook.gl.ProgramFactory;
+import com.facebook.videocodec.effects.common.GLRenderer;
+import com.facebook.videocodec.effects.common.VideoFrame;
+import com.facebook.videocodec.effects.renderers.common.FrameProcessor;
+import com.facebook.videocodec.effects.renderers.common.FrameReceiver;
+import com.facebook.videocodec.effects.renderers.common.FrameReceiver$Format;
+import android.os.HandlerThread;
+import android.view.Surface;
+import com.facebook.cameracore.common.CameraCoreExperimentUtil;
+import com.facebook.cameracore.common.DefaultCameraCoreContextualUtil;
+import com.facebook.cameracore.gl.CameraEGLCoreFactory;
+import com.facebook.cameracore.mediapipeline.filterlib.DefaultRenderClock;
+import com.facebook.cameracore.mediapipeline.filterlib.EffectManager;
+import com.facebook.cameracore.mediapipeline.filterlib.RenderClock;
+import com.facebook.cameracore.mediapipeline.filterlib.RenderManager;
+import com.facebook.cameracore.mediapipeline.filterlib.RendererEventHelper;
+import com.facebook.cameracore.mediapipeline.filterlib.VideoOutput;
+import com.facebook.cameracore.mediapipeline.filterlib.VideoOutput$Callback;
+import com.facebook.cameracore.mediapipeline.filterlib.VideoOutput$VideoOutputDelegate;
+import com.facebook.cameracore.mediapipeline.filterlib.resizemodes.InputResizeMode;
+import com.facebook.gl.ProgramFactoryImpl;
+import com.facebook.gl.Texture$Builder;
+import com.facebook.videocodec.effects.common.DeviceOutput;
+import com.facebook.videocodec.effects.renderers.copyrenderer.CopyRenderer;
+import java.lang.reflect.Proxy;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicInteger;
 import org.robolectric.RuntimeEnvironment;
 import com.facebook.cameracore.camerasdk.api1.FbCameraDeviceImpl;
 import com.facebook.cameracore.camerasdk.common.CaptureSettings;
@@ -213,6 +247,154 @@ public class CaptureProcessingCoordinatorTest {
     assertEquals(2, previewEvents.size());
     assertEquals(1, inputFrames.size());
     assertArrayEquals(second, inputFrames.get(0));
+  }
+
+  /** A camera input delivering its frames in memory: it hands the render thread a 2D texture. */
+  private static class CpuCameraInput implements VideoInput {
+    volatile boolean attached;
+
+    @Override
+    public void attachSurfaceTexture(SurfaceTexture surfaceTexture, VideoInput$VideoInputDelegate delegate) {
+      attached = true;
+      delegate.onTextureReady(new Texture$Builder().setTarget(GLES20.GL_TEXTURE_2D).build(), this);
+    }
+
+    @Override public int getHeight() { return 480; }
+    @Override public int getWidth() { return 640; }
+    @Override public boolean isFrontFacing() { return false; }
+    @Override public void start() {}
+    @Override public void stop() {}
+    @Override public InputResizeMode getResizeMode() { return InputResizeMode.CROP; }
+    @Override public RenderClock getClock() { return DefaultRenderClock.getInstance(); }
+    @Override public int getParameter(int key) { return key; }
+    @Override public void getTransformMatrix(float[] matrix) { android.opengl.Matrix.setIdentityM(matrix, 0); }
+    @Override public String getName() { return "camera"; }
+    @Override public int getRotation() { return 0; }
+    @Override public int getFrameRate() { return 30; }
+  }
+
+  /** A screen output: its surface is ready when attached; it counts the frames drawn to it. */
+  private static class CountingOutput implements VideoOutput {
+    final AtomicInteger framesRendered = new AtomicInteger();
+    final Surface surface = new Surface(new SurfaceTexture(0));
+
+    @Override public String getDisplayName() { return "screen"; }
+    @Override
+    public void attach(VideoOutput$Callback callback, VideoOutput$VideoOutputDelegate delegate) {
+      callback.onSurfaceCreated(this, surface);
+    }
+    @Override public boolean isEnabled() { return true; }
+    @Override public void pause() {}
+    @Override public void release() {}
+    @Override public int getWidth() { return 320; }
+    @Override public int getHeight() { return 240; }
+    @Override public InputResizeMode getResizeMode() { return InputResizeMode.FIT; }
+    @Override public DeviceOutput getDeviceOutput() { return DeviceOutput.PREVIEW; }
+    @Override public void start() {}
+    @Override public void onFrameRendered() { framesRendered.incrementAndGet(); }
+  }
+
+  /** An effect taking the luminance frames that the frame processors read back. */
+  private static class LumaReceiver implements GLRenderer, FrameReceiver {
+    final List<int[]> frames = new CopyOnWriteArrayList<>();
+    FrameProcessor processor;
+
+    @Override public void init(ProgramFactory programFactory) {}
+    @Override public void release() {}
+    @Override public void setBounds(RectF rectF) {}
+    @Override public void onSizeChanged(int width, int height) {}
+    @Override public boolean isEnabled() { return false; }
+    @Override public boolean draw(Texture t, float[] v, float[] x, float[] s, long ts) { return false; }
+    @Override public boolean render(VideoFrame frame, long timestamp) { return false; }
+    @Override public boolean supportsFormat(FrameReceiver$Format format) { return format == FrameReceiver$Format.LUM; }
+    @Override public void setFrameProcessor(FrameProcessor frameProcessor) { processor = frameProcessor; }
+
+    @Override
+    public void onFrame(FrameCallback$FrameData frameData, int width, int height) {
+      frames.add(new int[] {width, height, frameData.getPlanes()[0].getBuffer().capacity()});
+    }
+  }
+
+  private static void await(java.util.function.BooleanSupplier condition) throws InterruptedException {
+    for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+      Thread.sleep(10);
+    }
+    assertTrue(condition.getAsBoolean());
+  }
+
+  /**
+   * End to end: a preview frame of the shadow camera goes through the capture coordinator's frame
+   * listener into the render manager, whose thread loads it as a CPU frame into the input's texture,
+   * has the frame processors read it back for the effects that take it, and draws it to the output.
+   */
+  @Test
+  public void aCameraFrameIsRenderedThroughTheRenderThreadToTheOutput() throws Exception {
+    openWithPreview();
+    final DefaultCameraCoreExperimentUtil defaults = new DefaultCameraCoreExperimentUtil();
+    CameraCoreExperimentUtil cpuFrames = (CameraCoreExperimentUtil) Proxy.newProxyInstance(
+        getClass().getClassLoader(), new Class<?>[] {CameraCoreExperimentUtil.class},
+        (proxy, method, args) -> method.getName().equals("isCpuFrameEnabled")
+            ? Boolean.TRUE : method.invoke(defaults, args));
+    CameraCoreConfig cpuConfig =
+        new CameraCoreConfig$Builder(cpuFrames, new DefaultCameraCoreContextualUtil()).build();
+    final List<Exception> errors = new CopyOnWriteArrayList<>();
+    DummyFbCameraLogger logger = new DummyFbCameraLogger();
+    CopyRenderer copyRenderer = new CopyRenderer();
+    RenderManager renderManager = new RenderManager(errors::add, new HandlerThread("render"),
+        new EffectManager(new ProgramFactoryImpl(RuntimeEnvironment.getApplication().getResources()),
+            copyRenderer, cpuConfig),
+        CameraEGLCoreFactory.create(logger), copyRenderer, logger, 0, "camera", cpuConfig,
+        new RendererEventHelper());
+    CpuCameraInput input = new CpuCameraInput();
+    CountingOutput output = new CountingOutput();
+    CameraCaptureCoordinator$FrameCallbackDelegate listener =
+        new CameraCaptureCoordinator$FrameCallbackDelegate(event -> {}, input, () -> renderManager, true);
+    listener.register(device);
+    LumaReceiver receiver = new LumaReceiver();
+    LumProcessor lumProcessor = new LumProcessor();
+    renderManager.setFrameProcessors(Collections.singletonList(lumProcessor));
+    renderManager.setEffects(Collections.singletonList(new Effect(receiver)));
+    renderManager.startInput(input);
+    renderManager.onFrameProcessorModeChanged(RenderManager$FrameProcessorMode.ENABLE, input);
+    renderManager.addOutput(output);
+    java.lang.reflect.Field opened = CameraDevice.class.getDeclaredField("camera");
+    opened.setAccessible(true);
+    Camera camera = (Camera) opened.get(CameraDevice.INSTANCE);
+    // The render thread attaches the input once the output's surface gave it a context.
+    await(() -> input.attached);
+
+    shadowOf(camera).invokePreviewCallback(new byte[640 * 480 * 3 / 2]);
+    await(() -> output.framesRendered.get() == 1);
+    assertSame(lumProcessor, receiver.processor);
+    assertEquals(1, receiver.frames.size());
+    assertArrayEquals(new int[] {640, 480, 640 * 480}, receiver.frames.get(0));
+
+    listener.unregister(device);
+    renderManager.stop();
+    assertEquals(Collections.emptyList(), errors);
+  }
+
+  /** A photo as input: its bitmap is uploaded once on the render thread and drawn to the output. */
+  @Test
+  public void aBitmapInputIsDrawnOnceToTheOutput() throws Exception {
+    final List<Exception> errors = new CopyOnWriteArrayList<>();
+    DummyFbCameraLogger logger = new DummyFbCameraLogger();
+    CopyRenderer copyRenderer = new CopyRenderer();
+    RenderManager renderManager = new RenderManager(errors::add, new HandlerThread("render"),
+        new EffectManager(new ProgramFactoryImpl(RuntimeEnvironment.getApplication().getResources()),
+            copyRenderer, config),
+        CameraEGLCoreFactory.create(logger), copyRenderer, logger, 0, "photo", config,
+        new RendererEventHelper());
+    CountingOutput output = new CountingOutput();
+
+    renderManager.startInput(new BitmapInput(Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888)));
+    renderManager.addOutput(output);
+    await(() -> output.framesRendered.get() == 1);
+    Thread.sleep(100);
+
+    renderManager.stop();
+    assertEquals(1, output.framesRendered.get());
+    assertEquals(Collections.emptyList(), errors);
   }
 
   @Test

@@ -30,6 +30,7 @@ public class CameraEGLCoreTest {
     }
     @Override public void release() { active = false; }
     @Override public GlSurface createWindowSurface(Surface surface) { return null; }
+    @Override public GlSurface createWindowSurfaceWithConfig(Surface s, int id) { return null; }
     @Override public TextureTracker getTextureTracker() { return null; }
     @Override public boolean isContextValid() { return active; }
     @Override public boolean isActive() { return active; }

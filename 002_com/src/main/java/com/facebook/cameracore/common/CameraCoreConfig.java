@@ -148,4 +148,44 @@ public class CameraCoreConfig {
   public final boolean shouldDelayPreviewCapture() {
     return this.experimentUtil.shouldDelayPreviewCapture();
   }
+
+  public final boolean isInputThreadEnabled() {
+    return this.experimentUtil.isInputThreadEnabled();
+  }
+
+  public final boolean isCpuFrameEnabled() {
+    return this.experimentUtil.isCpuFrameEnabled();
+  }
+
+  public final boolean shouldDeferCpuFrame() {
+    return this.experimentUtil.shouldDeferCpuFrame();
+  }
+
+  public final boolean useOffscreenOutputOnStart() {
+    return this.experimentUtil.useOffscreenOutputOnStart();
+  }
+
+  public final boolean checkSurfaceMismatch() {
+    return this.experimentUtil.checkSurfaceMismatch();
+  }
+
+  public final boolean useOutputEglConfig() {
+    return this.experimentUtil.useOutputEglConfig();
+  }
+
+  public final boolean isOffscreenSurfaceEnabled() {
+    return this.experimentUtil.isOffscreenSurfaceEnabled();
+  }
+
+  public final boolean makeOffscreenCurrentEarly() {
+    return this.experimentUtil.makeOffscreenCurrentEarly();
+  }
+
+  public final boolean isOffThreadRenderingEnabled() {
+    return this.experimentUtil.isOffThreadRenderingEnabled();
+  }
+
+  public final boolean isSynchronousOutputSurfaceEnabled() {
+    return this.experimentUtil.isSynchronousOutputSurfaceEnabled();
+  }
 }

@@ -152,4 +152,34 @@ public interface CameraCoreExperimentUtil {
 
   /** A failed bitmap copy gives null rather than throwing. */
   boolean shouldIgnoreBitmapCopyFailures();
+
+  /** Input frames are processed on their own thread. */
+  boolean isInputThreadEnabled();
+
+  /** Camera frames reach the render thread as CPU frames uploaded to the input texture. */
+  boolean isCpuFrameEnabled();
+
+  /** A CPU frame is uploaded at the render pass rather than when it arrives. */
+  boolean shouldDeferCpuFrame();
+
+  /** The pipeline starts on an offscreen output until a real one has a surface. */
+  boolean useOffscreenOutputOnStart();
+
+  /** An output reporting the surface it already has is skipped. */
+  boolean checkSurfaceMismatch();
+
+  /** Outputs that name an EGL config get their surface made with it. */
+  boolean useOutputEglConfig();
+
+  /** An offscreen surface is kept current between draws. */
+  boolean isOffscreenSurfaceEnabled();
+
+  /** The offscreen surface is made current before an output's surface is released. */
+  boolean makeOffscreenCurrentEarly();
+
+  /** The main input is drawn on its input thread without effects. */
+  boolean isOffThreadRenderingEnabled();
+
+  /** An output's new surface is registered on the calling thread. */
+  boolean isSynchronousOutputSurfaceEnabled();
 }

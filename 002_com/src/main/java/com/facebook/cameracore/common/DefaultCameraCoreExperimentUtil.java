@@ -317,4 +317,54 @@ public class DefaultCameraCoreExperimentUtil implements CameraCoreExperimentUtil
   public final boolean shouldIgnoreBitmapCopyFailures() {
     return false;
   }
+
+  @Override
+  public final boolean isInputThreadEnabled() {
+    return false;
+  }
+
+  @Override
+  public final boolean isCpuFrameEnabled() {
+    return false;
+  }
+
+  @Override
+  public final boolean shouldDeferCpuFrame() {
+    return false;
+  }
+
+  @Override
+  public final boolean useOffscreenOutputOnStart() {
+    return false;
+  }
+
+  @Override
+  public final boolean checkSurfaceMismatch() {
+    return false;
+  }
+
+  @Override
+  public final boolean useOutputEglConfig() {
+    return false;
+  }
+
+  @Override
+  public final boolean isOffscreenSurfaceEnabled() {
+    return false;
+  }
+
+  @Override
+  public final boolean makeOffscreenCurrentEarly() {
+    return false;
+  }
+
+  @Override
+  public final boolean isOffThreadRenderingEnabled() {
+    return false;
+  }
+
+  @Override
+  public final boolean isSynchronousOutputSurfaceEnabled() {
+    return false;
+  }
 }

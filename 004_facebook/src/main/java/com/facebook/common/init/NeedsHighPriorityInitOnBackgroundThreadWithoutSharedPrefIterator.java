@@ -1,5 +1,6 @@
 package com.facebook.common.init;
 
+import com.facebook.common.init.impl.INeedInitForBroadcastReceiverRegister;
 import com.facebook.common.init.impl.INeedInitForEventBusRegister;
 import com.facebook.common.init.impl.INeedInitForGatekeepersListenerRegister;
 import com.facebook.config.application.FbAppTypeModule;
@@ -40,8 +41,8 @@ public final class NeedsHighPriorityInitOnBackgroundThreadWithoutSharedPrefItera
         // : ((Injector) ulf_injector).getLazy(Key.get(LazyCustomErrorDataInitializer.class));
         // Some bindings come from UltralightLazy and others from UltralightSingletonProvider. Each
         // one is handed to the constructor as a Lazy.
-        // Object broadcastReceiverRegister = 1 != 0 ? UltralightLazy.create(109, ulf_injector)
-        // : ((Injector) ulf_injector).getLazy(Key.get(INeedInitForBroadcastReceiverRegister.class));
+        Object broadcastReceiverRegister = 1 != 0 ? UltralightLazy.create(109, ulf_injector)
+                : ((Injector) ulf_injector).getLazy(Key.get(INeedInitForBroadcastReceiverRegister.class));
         Object eventBusRegister = 1 != 0 ? UltralightSingletonProvider.create(258, ulf_injector)
                 : ((Injector) ulf_injector).getLazy(Key.get(INeedInitForEventBusRegister.class));
         Object gatekeepersListenerRegister = 1 != 0 ? UltralightSingletonProvider.create(87, ulf_injector)
@@ -53,10 +54,9 @@ public final class NeedsHighPriorityInitOnBackgroundThreadWithoutSharedPrefItera
         // The raw Lazy casts bypass generic checking. The arguments must stay in the constructor's
         // parameter order, or a binding lands in the wrong slot without a compile error.
         // Built without the members that wait (LazyCustomErrorDataInitializer, DelayBasedResponseHandlerWrapper and
-        // StatefulPeerManagerImpl, in no file; the broadcast receiver registrar, whose registry 2025 waits): re-add
-        // each in its slot once it builds.
+        // StatefulPeerManagerImpl, in no file): re-add each in its slot once it builds.
         return new NeedsHighPriorityInitOnBackgroundThreadWithoutSharedPrefIterator(product, gatekeeperStore,
-                (Lazy) eventBusRegister, (Lazy) gatekeepersListenerRegister);
+                (Lazy) broadcastReceiverRegister, (Lazy) eventBusRegister, (Lazy) gatekeepersListenerRegister);
     }
 
     /**
@@ -64,20 +64,21 @@ public final class NeedsHighPriorityInitOnBackgroundThreadWithoutSharedPrefItera
      */
     @Inject
     private NeedsHighPriorityInitOnBackgroundThreadWithoutSharedPrefIterator(Product product, GatekeeperStore gatekeeperStore,
+            Lazy<INeedInitForBroadcastReceiverRegister> broadcastReceiverRegister,
             Lazy<INeedInitForEventBusRegister> eventBusRegister,
             Lazy<INeedInitForGatekeepersListenerRegister> gatekeepersListenerRegister) {
         this.cursor = -1;
         this.cursorMark = -1;
         // The arrays below run parallel to this one, and entry i describes lazyInits[i]. Adding or
-        // removing an initializer means giving every array exactly one entry per initializer, two
+        // removing an initializer means giving every array exactly one entry per initializer, three
         // here.
-        this.lazyInits = new Lazy[]{eventBusRegister, gatekeepersListenerRegister};
-        Integer[] idxs = new Integer[]{null, null};
-        boolean[] defaults = new boolean[]{true, true};
-        Integer[] gks = new Integer[]{null, null};
-        boolean[] nonGks = new boolean[]{true, true};
-        boolean[] ctrls = new boolean[]{false, false};
-        Product[] products = new Product[]{null, null};
+        this.lazyInits = new Lazy[]{broadcastReceiverRegister, eventBusRegister, gatekeepersListenerRegister};
+        Integer[] idxs = new Integer[]{null, null, null};
+        boolean[] defaults = new boolean[]{true, true, true};
+        Integer[] gks = new Integer[]{null, null, null};
+        boolean[] nonGks = new boolean[]{true, true, true};
+        boolean[] ctrls = new boolean[]{false, false, false};
+        Product[] products = new Product[]{null, null, null};
         this.gatekeeperIterator = new GatekeeperBackedIterator(this.lazyInits, products, product, idxs, defaults, ctrls, gatekeeperStore);
     }
 

@@ -76,6 +76,16 @@ public class CameraEGLCore implements EGLCore {
   }
 
   @Override
+  public GlSurface createWindowSurfaceWithConfig(Surface surface, int configId) {
+    return this.eglCore.createWindowSurfaceWithConfig(surface, configId);
+  }
+
+  @Override
+  public EGLCore getCore() {
+    return this.eglCore.getCore();
+  }
+
+  @Override
   public boolean isContextValid() {
     return this.eglCore.isContextValid();
   }

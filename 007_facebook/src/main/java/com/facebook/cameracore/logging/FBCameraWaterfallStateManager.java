@@ -32,6 +32,9 @@ public class FBCameraWaterfallStateManager {
   @Nullable private Integer apiLevel;
   @Nullable private String facing;
   @Nullable private Boolean lowLight;
+  @Nullable private String inputName;
+  @Nullable private String inputSize;
+  private List<String> outputNames = new LinkedList<>();
 
   /**
    * reset() builds the effect lists and resets the fps tracker, so the effect id and type getters
@@ -177,6 +180,19 @@ public class FBCameraWaterfallStateManager {
     this.fallbackReason = str;
   }
 
+  /** The render pipeline's input, by name and size, and its outputs' names. */
+  public final void setInputName(@Nullable String inputName) {
+    this.inputName = inputName;
+  }
+
+  public final void setInputSize(@Nullable String inputSize) {
+    this.inputSize = inputSize;
+  }
+
+  public final void setOutputNames(List<String> outputNames) {
+    this.outputNames = outputNames;
+  }
+
   public final List<String> getLoggedEffects() {
     return this.loggedEffects;
   }
@@ -239,6 +255,9 @@ public class FBCameraWaterfallStateManager {
     this.enabledEffectTypes = new LinkedList<>();
     this.lastError = null;
     this.fallbackReason = null;
+    this.inputName = null;
+    this.inputSize = null;
+    this.outputNames = new LinkedList<>();
     this.loggedEffects = new LinkedList<>();
     this.fpsTracker.reset();
     this.frameCount = 0;

@@ -93,4 +93,44 @@ public class PartiesSwipeLayoutTest {
     assertEquals(4, overlay.currentState); // STATE_PHOTOBOOTH
     shadowOf(Looper.getMainLooper()).idle();
   }
+
+  @Test
+  public void theCardsDrawerSlidesInShowingTheAdapterCards() throws Exception {
+    for (Class<?> singleton : new Class<?>[] {com.facebook.bonfire.app.party.PartiesPartyManager.class,
+        com.facebook.bonfire.app.presence.PartiesPresenceManager.class,
+        com.facebook.bonfire.app.account.BonfireAccountManager.class}) {
+      java.lang.reflect.Field instance = singleton.getDeclaredField("instance");
+      instance.setAccessible(true);
+      instance.set(null, null);
+    }
+    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    com.facebook.bonfire.app.nullstates.PartiesNullStateManager nullStates =
+        com.facebook.bonfire.app.nullstates.PartiesNullStateManager.getInstance(FbInjector.get(activity));
+    nullStates.addNullState(-2);
+    nullStates.addNullState(-7);
+    PartiesSwipeLayout swipeLayout = (PartiesSwipeLayout) LayoutInflater.from(activity)
+        .inflate(R.layout.parties_swipe_layout, null);
+    activity.setContentView(swipeLayout);
+    PartiesCardsView cards = swipeLayout.cardsView;
+    assertSame(cards, swipeLayout.findViewById(R.id.right_drawer));
+    for (int i = 0; i < 100 && cards.recyclerView.getAdapter().getItemCount() == 0; i++) {
+      Thread.sleep(20);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(cards.getWidth() > 0);
+    assertEquals(swipeLayout.getWidth(), cards.getLeft());
+
+    swipeLayout.showDrawers();
+    swipeLayout.openRightDrawer();
+    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+
+    assertEquals(0, cards.getLeft());
+    assertEquals(1f, ((PartiesSwipeLayout$LayoutParams) cards.getLayoutParams()).slideOffset, 0f);
+    assertTrue(cards.isShown());
+    assertEquals(1, cards.recyclerView.getChildCount());
+    assertEquals(activity.getString(R.string.parties_null_state_card_network_error_title),
+        ((android.widget.TextView) cards.recyclerView.getChildAt(0).findViewById(R.id.null_state_title))
+            .getText().toString());
+  }
 }

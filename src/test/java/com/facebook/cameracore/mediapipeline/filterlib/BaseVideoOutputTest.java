@@ -29,6 +29,7 @@ public class BaseVideoOutputTest {
     @Override public boolean isContextValid() { return true; }
     @Override public boolean isActive() { return true; }
     @Override public com.facebook.gl.TextureTracker getTextureTracker() { return null; }
+    @Override public GlSurface createWindowSurfaceWithConfig(Surface s, int id) { return null; }
 
     @Override
     public GlSurface createWindowSurface(Surface surface) {
@@ -39,6 +40,7 @@ public class BaseVideoOutputTest {
         @Override public void swapBuffers() {}
         @Override public void setPresentationTime(long timeNs) {}
         @Override public void release() { released++; }
+        @Override public void setEglCore(EGLCore eglCore) {}
       };
     }
   }

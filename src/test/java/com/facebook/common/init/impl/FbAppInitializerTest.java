@@ -7,62 +7,30 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Looper;
-import com.facebook.bonfire.app.BonfireApplication;
-import com.facebook.common.appchoreographer.DefaultAppChoreographer;
 import com.facebook.common.init.AppInitModule;
 import com.facebook.debug.log.BLog;
 import com.facebook.inject.FbInjector;
 import com.facebook.mobileconfig.MobileConfigOverridesTableHolder;
 import com.facebook.mobileconfig.MobileConfigParams;
-import com.facebook.mobileconfig.factory.MobileConfigFactoryModule;
-import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import com.facebook.bonfire.app.FreshStartApplication;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = FbAppInitializerTest.FreshStartApplication.class)
 public class FbAppInitializerTest {
-
-  /**
-   * The app, started with the process-wide config and choreographer of earlier tests forgotten:
-   * a choreographer made by an earlier test may never see its app loaded, holding back the
-   * low-priority stage of this start.
-   */
-  public static class FreshStartApplication extends BonfireApplication {
-    @Override
-    public void onCreate() {
-      try {
-        forgetTheProcessConfig();
-      } catch (Exception e) {
-        throw new RuntimeException(e);
-      }
-      super.onCreate();
-    }
-  }
 
   /** The runtime config is one per process; each test's Application keeps its own overrides file. */
   @Before
   @After
   public void forgetTheProcessConfigAroundTheTest() throws Exception {
-    forgetTheProcessConfig();
-  }
-
-  private static void forgetTheProcessConfig() throws Exception {
-    Field config = MobileConfigFactoryModule.class.getDeclaredField("mobileConfig");
-    config.setAccessible(true);
-    config.set(null, null);
-    // The choreographer is kept per process, bound to the main looper of the test that made it.
-    Field choreographer = DefaultAppChoreographer.class.getDeclaredField("instance");
-    choreographer.setAccessible(true);
-    choreographer.set(null, null);
+    FreshStartApplication.forgetTheProcessConfig();
   }
 
   /**

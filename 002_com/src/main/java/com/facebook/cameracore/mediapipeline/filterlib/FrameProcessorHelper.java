@@ -3,9 +3,11 @@ package com.facebook.cameracore.mediapipeline.filterlib;
 import android.opengl.Matrix;
 
 import com.facebook.cameracore.common.CameraCoreConfig;
+import com.facebook.gl.ProgramFactory;
 import com.facebook.gl.Texture;
 import com.facebook.videocodec.effects.common.MatrixHelper;
 import com.facebook.videocodec.effects.renderers.common.FrameProcessor;
+import com.facebook.videocodec.effects.renderers.common.FrameReceiver;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,6 +23,7 @@ public class FrameProcessorHelper {
   private final float[] surfaceTransformMatrix = new float[16];
   private final float[] sceneTransformMatrix = new float[16];
   private final float[] videoTransformMatrix = new float[16];
+  private List<Effect> effects = new ArrayList<>();
 
   public FrameProcessorHelper(@Nullable Object owner, @Nullable CameraCoreConfig config) {
     Matrix.setIdentityM(sceneTransformMatrix, 0);
@@ -29,6 +32,35 @@ public class FrameProcessorHelper {
   public final void setFrameProcessors(List<FrameProcessor> processors) {
     frameProcessors.clear();
     frameProcessors.addAll(processors);
+    setEffects(effects);
+  }
+
+  /** Each processor hands its frames to the effects' receivers that take its format. */
+  public final void setEffects(List<Effect> effects) {
+    this.effects = new ArrayList<>(effects);
+    for (FrameProcessor processor : frameProcessors) {
+      final List<FrameReceiver> receivers = new ArrayList<>();
+      for (Effect effect : this.effects) {
+        final FrameReceiver receiver = effect.getFrameReceiver();
+        if (receiver != null && receiver.supportsFormat(processor.getFormat())) {
+          receivers.add(receiver);
+        }
+      }
+      processor.setFrameReceivers(receivers);
+    }
+  }
+
+  public final void init(ProgramFactory programFactory) {
+    for (FrameProcessor processor : frameProcessors) {
+      processor.init(programFactory);
+    }
+  }
+
+  /** Drops what the processors kept of the previous input's frames. */
+  public final void start() {
+    for (FrameProcessor processor : frameProcessors) {
+      processor.reset();
+    }
   }
 
   /** The captured input's transform turned by its rotation, used for the following frames. */

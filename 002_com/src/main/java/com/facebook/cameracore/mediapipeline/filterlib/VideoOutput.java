@@ -42,4 +42,7 @@ public interface VideoOutput {
   DeviceOutput getDeviceOutput();
 
   public void start();
+
+  /** Called after each frame drawn to the output, before its buffers are swapped. */
+  void onFrameRendered();
 }

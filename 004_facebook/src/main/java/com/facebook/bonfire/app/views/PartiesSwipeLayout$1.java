@@ -13,6 +13,6 @@ import com.facebook.bonfire.R;
   public void run() {
     // Top padding is height minus cards_scroll_padding. For example, 1920 − 200 = 1720 pushes the
     // first card near the bottom.
-    layout.cardsView.setPadding(layout.cardsView.getPaddingLeft(), layout.cardsView.getMeasuredHeight() - layout.getResources().getDimensionPixelSize(R.dimen.cards_scroll_padding), layout.cardsView.getPaddingRight(), layout.cardsView.getPaddingBottom());
+    layout.cardsView.recyclerView.setPadding(layout.cardsView.recyclerView.getPaddingLeft(), layout.cardsView.recyclerView.getMeasuredHeight() - layout.getResources().getDimensionPixelSize(R.dimen.cards_scroll_padding), layout.cardsView.recyclerView.getPaddingRight(), layout.cardsView.recyclerView.getPaddingBottom());
   }
 }

@@ -31,7 +31,7 @@ import com.facebook.ultralight.Inject;
  * only one side drawer is opened at a time that way.
  */
 public class PartiesSwipeLayout extends ViewGroup implements NestedScrollingParent, DrawerDragCallback$DragHostCallback {
-  public RecyclerView cardsView; // PartiesCardsView waits (README)
+  public PartiesCardsView cardsView;
   public PartiesControlsOverlay controlsOverlay;
   private View leftDrawer;
   private View anchorView;
@@ -130,7 +130,7 @@ public class PartiesSwipeLayout extends ViewGroup implements NestedScrollingPare
     // Runs on every state change of the right callback while the cards drawer is fully closed,
     // scrolling the list back to its first item.
     if (capturedChild == rightDragCallback && getSlideOffset(cardsView) == 0) {
-      cardsView.scrollToPosition(0);
+      cardsView.recyclerView.scrollToPosition(0);
     }
 
     // Button numbers match the drawerSide values set in onFinishInflate: 1 for the left drawer, 2
@@ -164,7 +164,7 @@ public class PartiesSwipeLayout extends ViewGroup implements NestedScrollingPare
     if (swipeEnabled) {
       // If the cards drawer is fully open and a finger lifts above the list's padded top after an
       // accepted nested scroll has ended, the layout acts as if back was pressed.
-      if (event.getAction() == MotionEvent.ACTION_UP && getSlideOffset(cardsView) == 1 && event.getY() < cardsView.getTop() + cardsView.getPaddingTop() && nestedScrollHelper.nestedScrollActive && !nestedScrollHelper.hasMoved()) {
+      if (event.getAction() == MotionEvent.ACTION_UP && getSlideOffset(cardsView) == 1 && event.getY() < cardsView.getTop() + cardsView.recyclerView.getTop() + cardsView.recyclerView.getPaddingTop() && nestedScrollHelper.nestedScrollActive && !nestedScrollHelper.hasMoved()) {
         controlsOverlay.handleBackPressed();
       }
 
@@ -225,7 +225,7 @@ public class PartiesSwipeLayout extends ViewGroup implements NestedScrollingPare
     // the two drawers must carry PartiesSwipeLayout$LayoutParams, which marks the left drawer as
     // side 1 and the cards view as side 2.
     leftDrawer = findViewById(R.id.left_drawer);
-    cardsView = (RecyclerView) findViewById(R.id.right_drawer);
+    cardsView = (PartiesCardsView) findViewById(R.id.right_drawer);
     controlsOverlay = (PartiesControlsOverlay) findViewById(R.id.controls_overlay);
     anchorView = findViewById(R.id.controls_expression_expand_tip);
     expressionsContainer = (ViewGroup) findViewById(R.id.controls_expression_container);
@@ -417,7 +417,7 @@ public class PartiesSwipeLayout extends ViewGroup implements NestedScrollingPare
   public boolean onStartNestedScroll(View child, View target, int nestedScrollAxes) {
     // Only the expressions panel, matched by id, and the cards view may start nested scrolls, on
     // any axis.
-    return target.getId() == R.id.controls_expression_panel || target == cardsView;
+    return target.getId() == R.id.controls_expression_panel || target == cardsView.recyclerView;
   }
 
   @Override

@@ -139,4 +139,12 @@ public class ZenratorAssetDiskCache {
         }
     }
 
+    public final void clear() {
+        PersistentKeyValueStore diskStorageRef;
+        synchronized(this.lock) {
+            diskStorageRef = this.diskCache;
+        }
+        diskStorageRef.clear();
+    }
+
 }

@@ -1,14 +1,18 @@
 package com.facebook.common.jobscheduler.compat;
 
+import android.os.Bundle;
+
 import com.google.android.gms.gcm.GcmTaskService;
 import com.google.android.gms.gcm.TaskParams;
+
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
- * A GCM network manager task service that hands each task to the RunJobLogic its subclass
- * supplies, as JobServiceCompat does for the platform job scheduler. The task's tag is the job's
- * id. Work that the logic goes on with in the background ends on its own; the task asks to be
- * run again only if the logic has said so by the time it returns.
+ * The GCM network manager's task service (below API 21) that hands each task to the RunJobLogic
+ * its subclass supplies, as {@link JobServiceCompat} does on the platform's job scheduler. The
+ * task's tag is the job id. The network manager runs a task on a background thread and wants its
+ * result when it returns, so a job that goes on in the background is waited for.
  */
 public abstract class GcmTaskServiceCompat extends GcmTaskService {
   protected RunJobLogic getRunJobLogic() {
@@ -25,14 +29,27 @@ public abstract class GcmTaskServiceCompat extends GcmTaskService {
 
   @Override
   public int onRunTask(TaskParams params) {
-    final AtomicBoolean reschedule = new AtomicBoolean();
-    getRunJobLogic().onStartJob(Integer.parseInt(params.getTag()), params.getExtras(),
+    final CountDownLatch finished = new CountDownLatch(1);
+    final AtomicBoolean needsReschedule = new AtomicBoolean();
+    Bundle extras = params.getExtras() == null ? new Bundle() : params.getExtras();
+    boolean inBackground = getRunJobLogic().onStartJob(
+        Integer.parseInt(params.getTag()),
+        extras,
         new JobFinishedNotifier() {
           @Override
-          public void onJobFinished(boolean needsReschedule) {
-            reschedule.set(needsReschedule);
+          public void onJobFinished(boolean reschedule) {
+            needsReschedule.set(reschedule);
+            finished.countDown();
           }
         });
-    return reschedule.get() ? RESULT_RESCHEDULE : RESULT_SUCCESS;
+    if (inBackground) {
+      try {
+        finished.await();
+      } catch (InterruptedException e) {
+        Thread.currentThread().interrupt();
+        return RESULT_RESCHEDULE;
+      }
+    }
+    return needsReschedule.get() ? RESULT_RESCHEDULE : RESULT_SUCCESS;
   }
 }

@@ -43,4 +43,8 @@ public interface RendererEvent {
   default boolean isValid() {
     return false;
   }
+  /** Listeners of the event must run on the render thread (GL work). */
+  default boolean requiresRenderThread() {
+    return false;
+  }
 }

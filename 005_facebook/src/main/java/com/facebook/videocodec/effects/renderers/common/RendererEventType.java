@@ -22,5 +22,24 @@ public enum RendererEventType {
   STYLE_TRANSFER,
   TOUCH_INPUT_CONFIG,
   WARM_UP_EFFECT,
-  ZENRATOR_EFFECT
+  ZENRATOR_EFFECT;
+
+  /**
+   * The pipeline's own per-frame and input state events, as opposed to the effect and user events
+   * whose handling is logged.
+   */
+  public final boolean isSystemEvent() {
+    switch (this) {
+      case FRAME_RENDERED:
+      case INPUT_PREVIEW:
+      case INPUT_PREVIEW_SIZE:
+      case INPUT_ROTATION:
+      case INPUT_FACING:
+      case INPUT_RESET:
+      case PREVIEW_VIEW_SIZE:
+        return true;
+      default:
+        return false;
+    }
+  }
 }

@@ -80,7 +80,7 @@ public class BugReportRetryScheduler {
         intent.setAction("com.facebook.bugreporter.scheduler.AlarmsBroadcastReceiver.RETRY_UPLOAD");
         PendingIntent pendingIntent = SecurePendingIntent.getBroadcast(this.context, 0, intent, 0);
         // Cancelled on the job path too, so an alarm from an earlier fallback does not also fire.
-        this.alarmManager.cancel(pendingIntent);
+        this.alarmManager.cancel2(pendingIntent);
         if (this.jobSchedulerCompat.get() != null) {
             long toMillis = TimeUnit.MINUTES.toMillis(delayMinutes);
             JobRequest.Builder builder = new JobRequest.Builder(2131558425);
@@ -104,7 +104,7 @@ public class BugReportRetryScheduler {
         intent2.setAction("com.facebook.bugreporter.scheduler.AlarmsBroadcastReceiver.RETRY_UPLOAD");
         // Counted from elapsedRealtime, so clock changes do not move it. 60 minutes adds 3,600,000
         // ms.
-        this.alarmManager.set(3, SystemClock.elapsedRealtime() + (60000 * delayMinutes), SecurePendingIntent.getBroadcast(this.context, 0, intent2, 0));
+        this.alarmManager.setWakeup(SystemClock.elapsedRealtime() + (60000 * delayMinutes), SecurePendingIntent.getBroadcast(this.context, 0, intent2, 0));
         Long.valueOf(delayMinutes);
     }
 }

@@ -19,13 +19,13 @@ import com.facebook.cameracore.common.CameraCoreConfig$Builder;
 import com.facebook.cameracore.logging.CaptureStage;
 import com.facebook.cameracore.logging.FbCameraLogger;
 import com.facebook.cameracore.logging.FbCameraLoggerUtil;
+import com.facebook.cameracore.logging.FilterLoggingData;
 import com.facebook.gl.EGLCore;
 import com.facebook.gl.FrameBufferTexture;
 import com.facebook.gl.GLHelpers;
 import com.facebook.gl.GlSurface;
 import com.facebook.gl.Texture;
 import com.facebook.gl.exceptions.GlException;
-import com.facebook.gputimer.GPUTimer;
 import com.facebook.videocodec.effects.common.CopyFormatOverride;
 import com.facebook.videocodec.effects.common.DeviceOutput;
 import com.facebook.videocodec.effects.renderers.common.FrameProcessor;
@@ -112,7 +112,6 @@ class RenderThreadManager {
    * set.
    */
   private boolean orientationDirty = false;
-  private @Nullable GPUTimer gpuTimer;
   @Nullable private VideoInputHolder inputHolder;
   /**
    * Counts consecutive failing passes and resets to zero after every successful draw to an output.
@@ -175,7 +174,6 @@ class RenderThreadManager {
     Matrix.setIdentityM(transformMatrix, 0);
     this.logger = logger;
     this.cpuFrameLoader = cpuFrameLoader;
-    gpuTimer = null;
     this.pipelineName = pipelineName;
     retryCount = 0;
     renderController = new ImmediateRenderController();
@@ -203,7 +201,7 @@ class RenderThreadManager {
       inputHandler = null;
       inputLock = null;
     }
-    this.logger.logWarning("media_pipeline_start");
+    this.logger.logWarningMessage("media_pipeline_start");
   }
 
   protected final void lockInput() {
@@ -220,7 +218,7 @@ class RenderThreadManager {
 
   protected final void logEvent(
       @Nullable final Map<String, String> metadata, final CaptureStage stage) {
-    logger.logFilterStage(effectManager.getActiveEffects(), pipelineName, metadata, stage);
+    logger.logFilterData(loggingData(effectManager.getActiveEffects()), pipelineName, metadata, stage);
   }
 
   public final String getPipelineName() {
@@ -245,7 +243,7 @@ class RenderThreadManager {
         // Otherwise the cpuFrame is kept for the render pass
         if (hasAsyncPass() || !config.shouldDeferCpuFrame()) {
           Preconditions.checkNotNull(holder.cpuFrameRenderer);
-          holder.cpuFrameRenderer.render(cpuFrame);
+          holder.cpuFrameRenderer.render(cpuFrame.getBuffer());
           cpuFrameLoader.releaseFrame(cpuFrame);
           cpuFrame = null;
         }
@@ -292,8 +290,8 @@ class RenderThreadManager {
     logger.getWaterfallStateManager().setInputName(input != null ? input.getName() : null);
     logger
         .getWaterfallStateManager()
-        .setInputSize(input != null ? Size.format(input.getWidth(), input.getHeight()) : null);
-    logger.logWarning("set_input");
+        .setInputSize(input != null ? Size.formatSize(input.getWidth(), input.getHeight()) : null);
+    logger.logWarningMessage("set_input");
   }
 
   protected final void setCropRect(final RectF rectF) {
@@ -376,7 +374,7 @@ class RenderThreadManager {
       listener.onRendererEvent(eventData.event);
     }
     if (!isSystemEvent) {
-      FbCameraLoggerUtil.logEffects(logger, effectManager.getActiveEffects());
+      FbCameraLoggerUtil.logEnabledEffects(logger, loggingData(effectManager.getActiveEffects()));
     }
     // The event data goes back to the pool after all listeners ran; it must not be used
     // afterwards.
@@ -395,7 +393,7 @@ class RenderThreadManager {
         if (e.getErrorCode() != EGL14.EGL_BAD_ALLOC || !surfaceRetryAllowed) {
           throw Throwables.propagate(e);
         }
-        logger.logErrorWithFlag("MediaPipeline::outputSurfaceCreated", e, true);
+        logger.logException("MediaPipeline::outputSurfaceCreated", e);
         surfaceRetryAllowed = false;
         // Pausing and resuming releases all surfaces and reinitializes the outputs, which report
         // their surfaces again.
@@ -442,10 +440,8 @@ class RenderThreadManager {
         inputHolder.cpuFrameRenderer.release();
       }
       if (config.isCpuFrameEnabled()) {
-        inputHolder.cpuFrameRenderer = new CpuFrameRenderer(input.getWidth(),
-            input.getHeight(),
-            effectManager.getRenderResources(),
-            inputHolder.texture);
+        inputHolder.cpuFrameRenderer =
+            new CpuFrameRenderer(input.getWidth(), input.getHeight(), inputHolder.texture);
       }
     }
   }
@@ -462,12 +458,9 @@ class RenderThreadManager {
       if (hasActiveInput()) {
         holder.applyFrameProcessing(inputHolder);
       }
-      // Frame timing and GPU timing are recorded only for the main input's controller.
+      // Frame timing is recorded only for the main input's controller.
       if (inputHolder != null && controller == inputHolder.getRenderController()) {
         logger.logDuration(System.nanoTime());
-        if (gpuTimer != null) {
-          gpuTimer.beginFrame();
-        }
       }
       final long passStart = System.currentTimeMillis();
       holder.input.getTransformMatrix(holder.transformMatrix);
@@ -497,9 +490,6 @@ class RenderThreadManager {
       }
       if (inputHolder != null && controller == inputHolder.getRenderController()) {
         logger.logDurationWithResult(System.nanoTime(), didRender);
-        if (gpuTimer != null) {
-          gpuTimer.endFrame();
-        }
       }
       controller.onRenderComplete();
     } else {
@@ -524,7 +514,7 @@ class RenderThreadManager {
   }
 
   protected final void stop() {
-    logger.logEventWithMessage(10, pipelineName);
+    logger.logStatusMessage(10, pipelineName);
 
     if (inputHolder != null) {
       inputHolder.releaseInput();
@@ -538,7 +528,7 @@ class RenderThreadManager {
     effectManager.release();
     frameProcessorHelper.release();
     // Each output is released and then removed through the iterator while the map is walked.
-    Iterator<VideoOutput> iterator = surfaceHolders.b();
+    Iterator<VideoOutput> iterator = surfaceHolders.keyIterator();
     while (iterator.hasNext()) {
       releaseOutput(iterator.next());
       iterator.remove();
@@ -546,9 +536,9 @@ class RenderThreadManager {
     releaseOffscreenSurfaces();
     // The render context is released only after everything holding GL objects.
     renderContextHolder.release();
-    logger.logTimerEnd(10);
+    logger.logStatusCode(10);
     logEvent(null, CaptureStage.PRECAPTURE);
-    logger.logWarning("media_pipeline_stop");
+    logger.logWarningMessage("media_pipeline_stop");
   }
 
   protected final void setEffects(final List<Effect> effects) {
@@ -557,7 +547,7 @@ class RenderThreadManager {
     effectManager.removeEffects(defaultPass.getEffects());
     defaultPass.setEffects(effects);
     frameProcessorHelper.setEffects(effects);
-    FbCameraLoggerUtil.logEffects(logger, effectManager.getActiveEffects());
+    FbCameraLoggerUtil.logEnabledEffects(logger, loggingData(effectManager.getActiveEffects()));
   }
 
   protected final void setOrientation(final int orientation) {
@@ -627,10 +617,10 @@ class RenderThreadManager {
   private void ensureOffscreenOutput() {
     // Only when rendering is possible: a render context is ensured and an output awaited before
     // the offscreen output is added.
-    if (threadState.canRender()) {
+    if (threadState.isReadyForOutput()) {
       ensureRenderContext();
       threadState.waitForOutput();
-      offscreenOutput = new OffscreenOutput((byte) 0);
+      offscreenOutput = new OffscreenOutput();
       final List<VideoOutput> outputList = new ArrayList<>(1);
       outputList.add(offscreenOutput);
       addOutputs(outputList);
@@ -648,7 +638,7 @@ class RenderThreadManager {
   private void dispatchPendingEvents() {
     if (!pendingRendererEvents.isEmpty()) {
       for (int i = 0; i < pendingRendererEvents.size(); i++) {
-        rendererEventHelper.post(rendererEventBus, pendingRendererEvents.get(i));
+        rendererEventHelper.dispatchEvent(rendererEventBus, pendingRendererEvents.get(i));
       }
       pendingRendererEvents.clear();
     }
@@ -688,13 +678,13 @@ class RenderThreadManager {
     copyRenderer.release();
     effectManager.release();
     frameProcessorHelper.release();
-    for (VideoOutput output : surfaceHolders.a()) {
+    for (VideoOutput output : surfaceHolders.keys()) {
       pauseOutput(output);
     }
     releaseOffscreenSurfaces();
     // Released last, after every object that owns GL resources.
     renderContextHolder.release();
-    logger.logWarning("media_pipeline_pause");
+    logger.logWarningMessage("media_pipeline_pause");
   }
 
   private void resumeRendering() {
@@ -703,16 +693,16 @@ class RenderThreadManager {
     // again.
     if (threadState.isPaused()) {
       threadState.resume();
-      for (VideoOutput output : surfaceHolders.a()) {
+      for (VideoOutput output : surfaceHolders.keys()) {
         resumeOutput(output);
       }
-      logger.logWarning("media_pipeline_resume");
+      logger.logWarningMessage("media_pipeline_resume");
     }
   }
 
   private void handleOutputSurfaceCreated(final VideoOutput output, final Surface surface) {
-    if (surface.isValid() && surfaceHolders.b(output)) {
-      final RenderThreadManager$GlSurfaceHolder holder = surfaceHolders.a(output);
+    if (surface.isValid() && surfaceHolders.containsKey(output)) {
+      final RenderThreadManager$GlSurfaceHolder holder = surfaceHolders.getValue(output);
       // If the Surface has been created and then gets handled again,
       // break out of this function quickly if nothing has changed
       if (holder != null && this.config.checkSurfaceMismatch()) {
@@ -727,7 +717,7 @@ class RenderThreadManager {
       // The first surface creates the render context; completeInitialization runs below once that
       // surface is current.
       if (!threadRunning) {
-        logger.logEventWithMessage(9, pipelineName);
+        logger.logStatusMessage(9, pipelineName);
         ensureRenderContext();
       }
 
@@ -740,7 +730,7 @@ class RenderThreadManager {
       }
       // Made current before initialization so GL setup has a current surface.
       glSurface.makeCurrent();
-      surfaceHolders.a(output, new RenderThreadManager$GlSurfaceHolder(glSurface, surface));
+      surfaceHolders.put(output, new RenderThreadManager$GlSurfaceHolder(glSurface, surface));
       refreshInputSurface();
 
       if (!threadRunning) {
@@ -753,7 +743,7 @@ class RenderThreadManager {
               renderContextHolder.getRenderCore().createWindowSurface(offscreenDummySurface);
           this.offscreenSurface = new Pair<>(offscreen, offscreenSurface);
         }
-        logger.logTimerEnd(9);
+        logger.logStatusCode(9);
       }
       // Drop the temporary offscreen output once another output has a surface.
       if (offscreenOutput != null && offscreenOutput != output) {
@@ -791,7 +781,7 @@ class RenderThreadManager {
   }
 
   private void notifyOutputSurfaces() {
-    for (Object output : surfaceHolders.a()) {}
+    for (Object output : surfaceHolders.keys()) {}
   }
 
   private void applyInputHolder(final VideoInputHolder holder) {
@@ -804,12 +794,12 @@ class RenderThreadManager {
     Preconditions.checkArgument(output != null, "videoOutput cannot be null.");
     // Outputs already registered are ignored, so a duplicate add neither reinitializes the output
     // nor queues a second start event.
-    if (!surfaceHolders.b(output)) {
+    if (!surfaceHolders.containsKey(output)) {
       if (!threadState.isPaused()) {
         resumeOutput(output);
       }
       // Null is temporary for surface availability, rather than pending delete
-      surfaceHolders.a(output, null);
+      surfaceHolders.put(output, null);
       if (output instanceof VideoOutputWithRendererEvents) {
         RendererEvent startEvent = ((VideoOutputWithRendererEvents) output).getStartEvent();
         // Queued start events are posted by the next pass with a time-requiring effect.
@@ -819,7 +809,7 @@ class RenderThreadManager {
   }
 
   private void resumeOutput(final VideoOutput output) {
-    output.initialize(outputCallback, outputDelegate);
+    output.attach(outputCallback, outputDelegate);
   }
 
   private static boolean hasValidSize(VideoOutput output) {
@@ -863,7 +853,7 @@ class RenderThreadManager {
 
           GlSurface glSurface = null;
 
-          RenderThreadManager$GlSurfaceHolder glSurfaceHolder = surfaceHolders.a(videoOutput);
+          RenderThreadManager$GlSurfaceHolder glSurfaceHolder = surfaceHolders.getValue(videoOutput);
           if (glSurfaceHolder != null) {
             glSurface = glSurfaceHolder.glSurface;
           }
@@ -894,7 +884,7 @@ class RenderThreadManager {
                         holder.texture,
                         cpuFrame == null ? null : cpuFrame.getBuffer(),
                         cpuFrame == null ? null : cpuFrame.getMetadata(),
-                        holder.frameBufferPool,
+                        holder.frameBufferProvider,
                         holder.transformMatrix,
                         holder.displayMatrix,
                         transformMatrix,
@@ -931,7 +921,7 @@ class RenderThreadManager {
         }
         // True after the loop completes, even if no output had a drawable surface.
         rendered = true;
-        rendererEventHelper.post(rendererEventBus, FrameRenderedEvent.INSTANCE);
+        rendererEventHelper.dispatchEvent(rendererEventBus, FrameRenderedEvent.INSTANCE);
       } catch (Exception e) {
         logError(
             e,
@@ -950,11 +940,11 @@ class RenderThreadManager {
         // exception.
         if (hasMultipleOutputs) {
           for (FrameBufferTexture texture : outputTextures.values()) {
-            holder.frameBufferPool.release(texture);
+            holder.frameBufferProvider.release(texture);
           }
           outputTextures.clear();
         } else if (frameBufferTexture != null) {
-          holder.frameBufferPool.release(frameBufferTexture);
+          holder.frameBufferProvider.release(frameBufferTexture);
         }
         if (!config.makeOffscreenCurrentEarly()) {
           flushOffscreenSurface();
@@ -1005,7 +995,7 @@ class RenderThreadManager {
   }
 
   private void ensureRenderContext() {
-    if (!threadState.hasRenderContext()) {
+    if (!threadState.isReadyForOutput()) {
       renderContextHolder.initialize();
       // The CPU frame loader shares the render core and is initialized only when CPU frames are
       // enabled.
@@ -1043,9 +1033,10 @@ class RenderThreadManager {
   private void removeOutputsInternal(final List<VideoOutput> outputs) {
     for (VideoOutput videoOutput : outputs) {
       // Null and unregistered outputs are skipped, so removing twice does nothing.
-      if ((videoOutput != null) && surfaceHolders.b(videoOutput)) {
+      if ((videoOutput != null) && surfaceHolders.containsKey(videoOutput)) {
         releaseOutput(videoOutput);
-        surfaceHolders.c(videoOutput);
+        surfaceHolders.keys().remove(videoOutput);
+        surfaceHolders.insertionOrder.remove(videoOutput);
       }
     }
   }
@@ -1080,7 +1071,7 @@ class RenderThreadManager {
   }
 
   private synchronized void releaseOutputSurface(final VideoOutput output) {
-    final RenderThreadManager$GlSurfaceHolder surfaceHolder = surfaceHolders.a(output);
+    final RenderThreadManager$GlSurfaceHolder surfaceHolder = surfaceHolders.getValue(output);
     final GlSurface glSurface = surfaceHolder != null ? surfaceHolder.glSurface : null;
     if (glSurface != null) {
       if (config.makeOffscreenCurrentEarly()) {
@@ -1088,7 +1079,7 @@ class RenderThreadManager {
       }
       glSurface.release();
       // The entry stays with a null holder, so the output remains registered without a surface.
-      surfaceHolders.a(output, null);
+      surfaceHolders.put(output, null);
     }
     // Forgetting the Surface lets the same Surface be handled again when it is reported later.
     outputSurfaces.remove(output);
@@ -1097,7 +1088,7 @@ class RenderThreadManager {
   private void logError(final Exception e, final String logMessage) {
     // Errors are not logged while shutting down.
     if (!shuttingDown) {
-      logger.logErrorDetails(MEDIA_PIPELINE_ERROR, e, logMessage);
+      logger.logErrorWithContext(MEDIA_PIPELINE_ERROR, e, logMessage);
     }
   }
 
@@ -1107,7 +1098,7 @@ class RenderThreadManager {
       outputNames.add(videoOutput.getDisplayName());
     }
     logger.getWaterfallStateManager().setOutputNames(outputNames);
-    logger.logWarning(eventName);
+    logger.logWarningMessage(eventName);
   }
 
   private void releaseOffscreenSurfaces() {
@@ -1154,7 +1145,7 @@ class RenderThreadManager {
       lockInput();
       try {
         final EGLCore eglCore = renderContextHolder.getOffThreadCore();
-        if (!eglCore.isValid()) {
+        if (!eglCore.isContextValid()) {
           return renderedFrame;
         }
         prepareOffThreadSurface(eglCore, input);
@@ -1202,7 +1193,7 @@ class RenderThreadManager {
           for (int j = 0; j < pass.getOutputs().size(); j++) {
             final VideoOutput output = pass.getOutputs().get(j);
             GlSurface glSurface = null;
-            final RenderThreadManager$GlSurfaceHolder holder = surfaceHolders.a(output);
+            final RenderThreadManager$GlSurfaceHolder holder = surfaceHolders.getValue(output);
             if (holder != null) {
               glSurface = holder.glSurface;
             }
@@ -1231,7 +1222,7 @@ class RenderThreadManager {
       }
       // GL work is finished before the flag is set, so renderPass sees the flag only for a
       // completed frame.
-      eglCore.finish();
+      GLES20.glFinish();
       offThreadFrameReady = true;
     }
     return renderedFrame;
@@ -1255,6 +1246,14 @@ class RenderThreadManager {
   private static final String MEDIA_PIPELINE_ERROR = "media_pipeline_error";
 
   private RenderThreadState threadState;
+
+  private static List<FilterLoggingData> loggingData(final List<Effect> effects) {
+    final List<FilterLoggingData> loggingData = new ArrayList<>(effects.size());
+    for (Effect effect : effects) {
+      loggingData.add(effect.getLoggingData());
+    }
+    return loggingData;
+  }
 
   private boolean isThreadRunning() {
     return threadState.isInitialized();

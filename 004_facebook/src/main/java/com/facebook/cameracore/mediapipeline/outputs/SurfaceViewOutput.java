@@ -7,14 +7,16 @@ import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 
 import com.facebook.cameracore.mediapipeline.filterlib.resizemodes.InputResizeMode;
-import com.facebook.cameracore.mediapipeline.filterlib.RenderManager$VideoOutputCallback;
 import com.facebook.cameracore.mediapipeline.filterlib.VideoOutput;
+import com.facebook.cameracore.mediapipeline.filterlib.VideoOutput$Callback;
+import com.facebook.cameracore.mediapipeline.filterlib.VideoOutput$VideoOutputDelegate;
+import com.facebook.videocodec.effects.common.DeviceOutput;
 
 @TargetApi(14)
 public class SurfaceViewOutput implements SurfaceHolder.Callback, VideoOutput {
     private final SurfaceView surfaceView;
     @Nullable
-    private RenderManager$VideoOutputCallback callback;
+    private VideoOutput$Callback callback;
     @Nullable
     private Surface surface;
     private boolean ready;
@@ -33,26 +35,26 @@ public class SurfaceViewOutput implements SurfaceHolder.Callback, VideoOutput {
     }
 
     @Override
-    public final synchronized void setCallback(RenderManager$VideoOutputCallback callback) {
+    public final synchronized void attach(VideoOutput$Callback callback, VideoOutput$VideoOutputDelegate delegate) {
         this.callback = callback;
         if (this.surface != null && this.surface.isValid()) {
-            this.callback.setOutputSurface(this, this.surface);
+            this.callback.onSurfaceCreated(this, this.surface);
         }
 
     }
 
     @Override
-    public final synchronized boolean isReady() {
+    public final synchronized boolean isEnabled() {
         return this.ready && this.surface != null && this.surface.isValid();
     }
 
     @Override
-    public final int getOutputWidth() {
+    public final int getWidth() {
         return this.surfaceView.getWidth();
     }
 
     @Override
-    public final int getOutputHeight() {
+    public final int getHeight() {
         return this.surfaceView.getHeight();
     }
 
@@ -63,7 +65,7 @@ public class SurfaceViewOutput implements SurfaceHolder.Callback, VideoOutput {
     }
 
     @Override
-    public final synchronized void stop() {
+    public final synchronized void pause() {
         this.start();
     }
 
@@ -72,12 +74,12 @@ public class SurfaceViewOutput implements SurfaceHolder.Callback, VideoOutput {
         // When the surface is replaced, the callback releases the old one before the new one is
         // registered.
         if (this.surface != null && this.callback != null) {
-            this.callback.releaseOutput(this);
+            this.callback.onSurfaceDestroyed(this, this.surface);
         }
 
         this.surface = holder.getSurface();
         if (this.callback != null) {
-            this.callback.setOutputSurface(this, this.surface);
+            this.callback.onSurfaceCreated(this, this.surface);
         }
 
     }
@@ -87,7 +89,7 @@ public class SurfaceViewOutput implements SurfaceHolder.Callback, VideoOutput {
         if (this.callback != null) {
             // On a format or size change the output is removed from the callback. No new surface
             // is passed.
-            this.callback.removeOutput(this);
+            this.callback.onOutputRemoved(this);
         }
 
     }
@@ -96,7 +98,7 @@ public class SurfaceViewOutput implements SurfaceHolder.Callback, VideoOutput {
     public synchronized void surfaceDestroyed(SurfaceHolder holder) {
         // The callback is told while the surface is still usable, before the field is cleared.
         if (this.callback != null) {
-            this.callback.releaseOutput(this);
+            this.callback.onSurfaceDestroyed(this, this.surface);
         }
 
         this.surface = null;
@@ -109,5 +111,20 @@ public class SurfaceViewOutput implements SurfaceHolder.Callback, VideoOutput {
     @Override
     public final InputResizeMode getResizeMode() {
         return null;
+    }
+
+    @Override
+    public final String getDisplayName() {
+        return "SurfaceViewOutput";
+    }
+
+    @Override
+    public final DeviceOutput getDeviceOutput() {
+        return DeviceOutput.PREVIEW;
+    }
+
+    @Override
+    public final void onFrameRendered() {
+        // The view shows the frame once its buffers are swapped.
     }
 }

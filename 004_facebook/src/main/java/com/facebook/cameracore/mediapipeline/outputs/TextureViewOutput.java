@@ -6,15 +6,17 @@ import android.view.Surface;
 import android.view.TextureView;
 
 import com.facebook.cameracore.mediapipeline.filterlib.resizemodes.InputResizeMode;
-import com.facebook.cameracore.mediapipeline.filterlib.RenderManager$VideoOutputCallback;
 import com.facebook.cameracore.mediapipeline.filterlib.VideoOutput;
+import com.facebook.cameracore.mediapipeline.filterlib.VideoOutput$Callback;
+import com.facebook.cameracore.mediapipeline.filterlib.VideoOutput$VideoOutputDelegate;
+import com.facebook.videocodec.effects.common.DeviceOutput;
 
 @TargetApi(14)
 public class TextureViewOutput implements TextureView.SurfaceTextureListener, VideoOutput {
     private final TextureView textureView;
     // Listener installed before this one; events are forwarded to it and it is restored on stop().
     private final TextureView.SurfaceTextureListener originalListener;
-    private RenderManager$VideoOutputCallback callback;
+    private VideoOutput$Callback callback;
     private Surface surface;
     public InputResizeMode resizeMode;
 
@@ -34,7 +36,7 @@ public class TextureViewOutput implements TextureView.SurfaceTextureListener, Vi
     }
 
     @Override
-    public final synchronized void setCallback(RenderManager$VideoOutputCallback callback) {
+    public final synchronized void attach(VideoOutput$Callback callback, VideoOutput$VideoOutputDelegate delegate) {
         this.callback = callback;
         // Rebuilds a Surface that start() released if the view still has a texture.
         if (this.surface == null && this.textureView.isAvailable()) {
@@ -42,18 +44,18 @@ public class TextureViewOutput implements TextureView.SurfaceTextureListener, Vi
         }
 
         if (this.surface != null) {
-            this.callback.setOutputSurface(this, this.surface);
+            this.callback.onSurfaceCreated(this, this.surface);
         }
 
     }
 
     @Override
-    public final int getOutputWidth() {
+    public final int getWidth() {
         return this.textureView.getWidth();
     }
 
     @Override
-    public final int getOutputHeight() {
+    public final int getHeight() {
         return this.textureView.getHeight();
     }
 
@@ -69,7 +71,7 @@ public class TextureViewOutput implements TextureView.SurfaceTextureListener, Vi
     }
 
     @Override
-    public final synchronized void stop() {
+    public final synchronized void pause() {
         this.start();
         // After this call the view no longer notifies this object.
         this.textureView.setSurfaceTextureListener(this.originalListener);
@@ -85,8 +87,8 @@ public class TextureViewOutput implements TextureView.SurfaceTextureListener, Vi
 
         this.surface = new Surface(surfaceTexture);
         if (this.callback != null) {
-            this.callback.setOutputSurface(this, this.surface);
-            this.callback.removeOutput(this);
+            this.callback.onSurfaceCreated(this, this.surface);
+            this.callback.onOutputRemoved(this);
         }
 
         if (this.originalListener != null) {
@@ -98,7 +100,7 @@ public class TextureViewOutput implements TextureView.SurfaceTextureListener, Vi
     @Override
     public synchronized void onSurfaceTextureSizeChanged(SurfaceTexture surfaceTexture, int width, int height) {
         if (this.surface != null && this.callback != null) {
-            this.callback.removeOutput(this);
+            this.callback.onOutputRemoved(this);
         }
 
         if (this.originalListener != null) {
@@ -110,7 +112,7 @@ public class TextureViewOutput implements TextureView.SurfaceTextureListener, Vi
     @Override
     public synchronized boolean onSurfaceTextureDestroyed(SurfaceTexture surfaceTexture) {
         if (this.surface != null && this.callback != null) {
-            this.callback.releaseOutput(this);
+            this.callback.onSurfaceDestroyed(this, this.surface);
         }
 
         if (this.originalListener != null) {
@@ -140,7 +142,22 @@ public class TextureViewOutput implements TextureView.SurfaceTextureListener, Vi
     }
 
     @Override
-    public final synchronized boolean isReady() {
+    public final synchronized boolean isEnabled() {
         return this.surface != null && this.surface.isValid();
+    }
+
+    @Override
+    public final String getDisplayName() {
+        return "TextureViewOutput";
+    }
+
+    @Override
+    public final DeviceOutput getDeviceOutput() {
+        return DeviceOutput.PREVIEW;
+    }
+
+    @Override
+    public final void onFrameRendered() {
+        // The view shows the frame once its buffers are swapped.
     }
 }

@@ -117,7 +117,7 @@ public class RenderManager implements FrameRenderCallback, RendererEventHelper$R
   }
 
   public final void addOutputs(List<VideoOutput> outputs) {
-    sendMessage(9, outputs);
+    sendMessage(8, outputs);
   }
 
   public final void removeOutput(VideoOutput output) {
@@ -127,7 +127,7 @@ public class RenderManager implements FrameRenderCallback, RendererEventHelper$R
   }
 
   public final void removeOutputs(List<VideoOutput> outputs) {
-    sendMessage(8, outputs);
+    sendMessage(9, outputs);
   }
 
   public final void addPass(RenderPass pass) {
@@ -165,12 +165,12 @@ public class RenderManager implements FrameRenderCallback, RendererEventHelper$R
   }
 
   @Override
-  public final RendererEventDataPool$RendererEventData acquireEventData() {
+  public final RendererEventDataPool$RendererEventData obtainEventData() {
     return renderThreadManager.obtainEventData();
   }
 
   @Override
-  public final void onEventData(RendererEventDataPool$RendererEventData eventData) {
+  public final void dispatchEventData(RendererEventDataPool$RendererEventData eventData) {
     // Only events that need the render thread and come from another thread are posted. All others
     // are dispatched synchronously on the calling thread.
     if ((eventData.event.requiresRenderThread()) && (Thread.currentThread() != handlerThread)) {

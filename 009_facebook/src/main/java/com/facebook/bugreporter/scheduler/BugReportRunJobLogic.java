@@ -61,7 +61,7 @@ public class BugReportRunJobLogic extends FbRunJobLogic {
      * Returns true at once because the work goes on in the executor, which calls the notifier when
      * the upload ends.
      */
-    public final boolean onStartJob(Bundle bundle, final JobFinishedNotifier jobFinishedNotifier) {
+    public final boolean runJob(Bundle bundle, final JobFinishedNotifier jobFinishedNotifier) {
         // Ask for a reschedule when the pending uploads did not all succeed.
         this.future = this.executor.submit(new Runnable() {
             public void run() {
@@ -77,7 +77,7 @@ public class BugReportRunJobLogic extends FbRunJobLogic {
      * Only the latest job's future is kept, and cancel(true) may interrupt the upload. Returns
      * false if no job was ever started.
      */
-    public final boolean onStopJob() {
+    public final boolean stopJob() {
         if (this.future != null) {
             this.future.cancel(true);
             return true;

@@ -24,13 +24,13 @@ class RenderManager$VideoOutputCallback implements VideoOutput$Callback {
         if (this.config != null ? this.config.isSynchronousOutputSurfaceEnabled() : false) {
             this.manager.renderThreadManager.registerOutputSurface(videoOutput, surface);
         }
-        // Posted at the front of the queue so it runs before messages already waiting.
-        this.manager.handler.sendMessageAtFrontOfQueue(this.manager.handler.obtainMessage(11, videoOutput));
+        this.manager.sendMessage(10, new Pair(videoOutput, surface));
     }
 
     @Override
     public final void onSurfaceDestroyed(VideoOutput videoOutput, Surface surface) {
-        this.manager.sendMessage(10, new Pair(videoOutput, surface));
+        // Posted at the front of the queue so it runs before messages already waiting.
+        this.manager.handler.sendMessageAtFrontOfQueue(this.manager.handler.obtainMessage(11, videoOutput));
     }
 
     @Override

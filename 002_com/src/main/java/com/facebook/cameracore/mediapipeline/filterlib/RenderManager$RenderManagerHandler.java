@@ -24,7 +24,7 @@ class RenderManager$RenderManagerHandler extends Handler {
             // every failure.
             if (!this.manager.renderThreadManager.isShuttingDown()) {
                 String errMsg = String.format(null, "RenderManagerHandler::handleMessage what=%d obj=%s", new Object[]{Integer.valueOf(msg.what), msg.obj != null ? msg.obj.getClass().getName() : "<null>"});
-                this.manager.logger.logErrorDetails("unrecoverable_media_pipeline_error", e, errMsg);
+                this.manager.logger.logErrorWithContext("unrecoverable_media_pipeline_error", e, errMsg);
                 this.manager.renderThreadManager.markShuttingDown();
             }
             this.manager.delegate.onError(e);

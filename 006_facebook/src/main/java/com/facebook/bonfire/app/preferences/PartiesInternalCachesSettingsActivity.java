@@ -6,6 +6,7 @@ import android.preference.PreferenceGroup;
 import android.preference.PreferenceScreen;
 import android.widget.Toast;
 
+import com.facebook.cameracore.assets.legacy.CameraCoreAssetsModule;
 import com.facebook.cameracore.assets.legacy.ZenratorAssetDiskCache;
 import com.facebook.graphql.preference.GraphQLCachePreference;
 import com.facebook.inject.FbInjector;
@@ -59,6 +60,6 @@ public class PartiesInternalCachesSettingsActivity extends PartiesInternalBasePr
   }
 
   private static void injectMembers(InjectorLike injectorLike, PartiesInternalCachesSettingsActivity target) {
-    target.assetDiskCache = ZenratorAssetDiskCache.get(injectorLike);
+    target.assetDiskCache = CameraCoreAssetsModule.getZenratorAssetDiskCache(injectorLike);
   }
 }

@@ -3,8 +3,10 @@ package com.facebook.cameracore.mediapipeline.outputs;
 import android.view.Surface;
 
 import com.facebook.cameracore.mediapipeline.filterlib.resizemodes.InputResizeMode;
-import com.facebook.cameracore.mediapipeline.filterlib.RenderManager$VideoOutputCallback;
 import com.facebook.cameracore.mediapipeline.filterlib.VideoOutput;
+import com.facebook.cameracore.mediapipeline.filterlib.VideoOutput$Callback;
+import com.facebook.cameracore.mediapipeline.filterlib.VideoOutput$VideoOutputDelegate;
+import com.facebook.videocodec.effects.common.DeviceOutput;
 
 /**
  * Outputs to a Surface set through the public field. Width and height are never assigned here, so
@@ -12,39 +14,39 @@ import com.facebook.cameracore.mediapipeline.filterlib.VideoOutput;
  */
 public class SurfaceOutput implements VideoOutput {
     public Surface surface;
-    public RenderManager$VideoOutputCallback callback;
+    public VideoOutput$Callback callback;
     private int width;
     private int height;
 
     @Override
-    public final void setCallback(RenderManager$VideoOutputCallback callback) {
+    public final void attach(VideoOutput$Callback callback, VideoOutput$VideoOutputDelegate delegate) {
         this.callback = callback;
         // A surface that is already present is handed over immediately. Otherwise nothing is
         // reported here.
         if (this.surface != null) {
-            callback.setOutputSurface(this, this.surface);
+            callback.onSurfaceCreated(this, this.surface);
         }
 
     }
 
     @Override
-    public final int getOutputWidth() {
+    public final int getWidth() {
         return this.width;
     }
 
     @Override
-    public final int getOutputHeight() {
+    public final int getHeight() {
         return this.height;
     }
 
     @Override
     public final void start() {
-        // Clears the surface, so isReady() stays false until the field is set again.
+        // Clears the surface, so isEnabled() stays false until the field is set again.
         this.surface = null;
     }
 
     @Override
-    public final void stop() {
+    public final void pause() {
         this.start();
     }
 
@@ -58,7 +60,22 @@ public class SurfaceOutput implements VideoOutput {
     }
 
     @Override
-    public final boolean isReady() {
+    public final boolean isEnabled() {
         return this.surface != null && this.surface.isValid();
+    }
+
+    @Override
+    public final String getDisplayName() {
+        return "SurfaceOutput";
+    }
+
+    @Override
+    public final DeviceOutput getDeviceOutput() {
+        return DeviceOutput.PREVIEW;
+    }
+
+    @Override
+    public final void onFrameRendered() {
+        // The view shows the frame once its buffers are swapped.
     }
 }

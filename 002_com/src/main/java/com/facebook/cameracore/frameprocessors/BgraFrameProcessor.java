@@ -10,7 +10,6 @@ import com.facebook.cameracore.camerasdk.common.ImageUtil;
 import com.facebook.cameracore.camerasdk.interfaces.Size;
 import com.facebook.gl.FrameBufferTexture;
 import com.facebook.gl.Geometry;
-import com.facebook.gl.Geometry$Builder;
 import com.facebook.gl.Program;
 import com.facebook.gl.ProgramFactory;
 import com.facebook.gl.Texture;
@@ -46,7 +45,7 @@ public class BgraFrameProcessor implements FrameProcessor {
     public BgraFrameProcessor() {
         float[] positions = {-1.0f, -1.0f, 1.0f, -1.0f, -1.0f, 1.0f, 1.0f, 1.0f};
         float[] textureCoords = {0.0f, 0.0f, 1.0f, 0.0f, 0.0f, 1.0f, 1.0f, 1.0f};
-        this.geometry = new Geometry$Builder(4).setDrawMode(5)
+        this.geometry = new Geometry.Builder(4).setDrawMode(5)
                 .addAttribute("aPosition", new VertexData(positions, 2))
                 .addAttribute("aTextureCoord", new VertexData(textureCoords, 2)).build();
         this.bufferQueue = new ByteBufferQueue(this.width * this.height * 4);
@@ -58,7 +57,7 @@ public class BgraFrameProcessor implements FrameProcessor {
         // framebuffer.
         release();
         setInputSize(this.width, this.height);
-        this.program = programFactory.createProgram(R.raw.bgra_vs, R.raw.bgra_fs, this.useExternalTexture);
+        this.program = programFactory.createProgramFromResources(R.raw.bgra_vs, R.raw.bgra_fs, !this.useExternalTexture);
     }
 
     @Override
@@ -79,9 +78,9 @@ public class BgraFrameProcessor implements FrameProcessor {
         GLES20.glBindFramebuffer(36160, this.frameBufferTexture.framebufferId);
         GLES20.glClear(0);
         GLES20.glViewport(0, 0, this.frameBufferTexture.width, this.frameBufferTexture.height);
-        this.program.use().setMatrix("uSurfaceTransformMatrix", surfaceTransformMatrix)
-                .setMatrix("uSceneTransformMatrix", sceneTransformMatrix)
-                .setMatrix("uVideoTransformMatrix", videoTransformMatrix)
+        this.program.use().setUniformMatrix4("uSurfaceTransformMatrix", surfaceTransformMatrix)
+                .setUniformMatrix4("uSceneTransformMatrix", sceneTransformMatrix)
+                .setUniformMatrix4("uVideoTransformMatrix", videoTransformMatrix)
                 .setTexture("sTexture", texture).draw(this.geometry);
         // Reads width * height pixels at 4 bytes each, exactly the buffer size; e.g. 640x480 gives
         // 1,228,800 bytes.
@@ -112,7 +111,7 @@ public class BgraFrameProcessor implements FrameProcessor {
             for (FrameReceiver frameReceiver : this.frameReceivers) {
                 // Rewound for each receiver, since a receiver may move the position.
                 byteBuffer.rewind();
-                this.frameData.setPlane(0, byteBuffer, 0, this.width * 4);
+                this.frameData.setFirstPlane(byteBuffer, this.width * 4);
                 frameReceiver.onFrame(this.frameData, this.width, this.height);
             }
         }
@@ -122,7 +121,7 @@ public class BgraFrameProcessor implements FrameProcessor {
     public final void setInputSize(int width, int height) {
         // Downscales only when maxDimension is non-zero and full resolution is not requested.
         if (!(this.maxDimension == 0 || this.keepFullResolution)) {
-            Size size = ImageUtil.scaleToFit(this.maxDimension, this.maxDimension, new Size(width, height));
+            Size size = ImageUtil.fitWithin(this.maxDimension, this.maxDimension, new Size(width, height));
             width = size.width;
             height = size.height;
         }
@@ -152,7 +151,7 @@ public class BgraFrameProcessor implements FrameProcessor {
     public final boolean hasReceiverForFormat() {
         if (this.frameReceivers != null) {
             for (FrameReceiver frameReceiver : this.frameReceivers) {
-                if (frameReceiver.acceptsFormat(getFormat())) {
+                if (frameReceiver.supportsFormat(getFormat())) {
                     return true;
                 }
             }
@@ -191,7 +190,7 @@ public class BgraFrameProcessor implements FrameProcessor {
         if (useExternalTexture != this.useExternalTexture) {
             this.useExternalTexture = useExternalTexture;
             if (this.program != null) {
-                this.program = programFactory.createProgram(R.raw.bgra_vs, R.raw.bgra_fs, this.useExternalTexture);
+                this.program = programFactory.createProgramFromResources(R.raw.bgra_vs, R.raw.bgra_fs, !this.useExternalTexture);
             }
         }
     }

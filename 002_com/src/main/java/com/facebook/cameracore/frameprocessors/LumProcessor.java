@@ -10,7 +10,6 @@ import com.facebook.cameracore.camerasdk.common.ImageUtil;
 import com.facebook.cameracore.camerasdk.interfaces.Size;
 import com.facebook.gl.FrameBufferTexture;
 import com.facebook.gl.Geometry;
-import com.facebook.gl.Geometry$Builder;
 import com.facebook.gl.Program;
 import com.facebook.gl.ProgramFactory;
 import com.facebook.gl.Texture;
@@ -46,7 +45,7 @@ public class LumProcessor implements FrameProcessor {
     public LumProcessor() {
         float[] positions = {-1.0f, -1.0f, 1.0f, -1.0f, -1.0f, 1.0f, 1.0f, 1.0f};
         float[] textureCoords = {0.0f, 0.0f, 1.0f, 0.0f, 0.0f, 1.0f, 1.0f, 1.0f};
-        this.geometry = new Geometry$Builder(4).setDrawMode(5)
+        this.geometry = new Geometry.Builder(4).setDrawMode(5)
                 .addAttribute("aPosition", new VertexData(positions, 2))
                 .addAttribute("aTextureCoord", new VertexData(textureCoords, 2)).build();
     }
@@ -56,7 +55,7 @@ public class LumProcessor implements FrameProcessor {
         // Releasing first lets init run again without leaking the old program or framebuffer.
         release();
         setInputSize(this.width, this.height);
-        this.program = programFactory.createProgram(R.raw.lum_vs, R.raw.lum_fs, this.useExternalTexture);
+        this.program = programFactory.createProgramFromResources(R.raw.lum_vs, R.raw.lum_fs, !this.useExternalTexture);
     }
 
     @Override
@@ -73,11 +72,11 @@ public class LumProcessor implements FrameProcessor {
         GLES20.glBindFramebuffer(36160, this.frameBufferTexture.framebufferId);
         GLES20.glViewport(0, 0, this.frameBufferTexture.width, this.frameBufferTexture.height);
         // uInverseSize receives 1 / width, set in setInputSize; e.g. width 640 gives 0.0015625.
-        this.program.use().setMatrix("uSurfaceTransformMatrix", surfaceTransformMatrix)
-                .setMatrix("uSceneTransformMatrix", sceneTransformMatrix)
-                .setMatrix("uVideoTransformMatrix", videoTransformMatrix)
+        this.program.use().setUniformMatrix4("uSurfaceTransformMatrix", surfaceTransformMatrix)
+                .setUniformMatrix4("uSceneTransformMatrix", sceneTransformMatrix)
+                .setUniformMatrix4("uVideoTransformMatrix", videoTransformMatrix)
                 .setTexture("sTexture", texture)
-                .setFloat("uInverseSize", this.inverseWidth).draw(this.geometry);
+                .setUniform1f("uInverseSize", this.inverseWidth).draw(this.geometry);
         // Reads width / 4 by height RGBA pixels; e.g. 640x480 gives 160 * 480 * 4 = 307,200 bytes,
         // the whole buffer. It fills the buffer exactly only when width is a multiple of 4.
         GLES20.glReadPixels(0, 0, this.width / 4, this.height, 6408, 5121, buffer);
@@ -100,7 +99,7 @@ public class LumProcessor implements FrameProcessor {
         // Downscales only after enableDownscaling has set maxDimension, and never while full
         // resolution is requested.
         if (!(this.maxDimension == 0 || this.keepFullResolution)) {
-            Size size = ImageUtil.scaleToFit(this.maxDimension, this.maxDimension, new Size(width, height));
+            Size size = ImageUtil.fitWithin(this.maxDimension, this.maxDimension, new Size(width, height));
             int scaledWidth = size.width;
             int scaledHeight = size.height;
             // The width must be a multiple of 4 since four luminance values share one RGBA pixel.
@@ -146,7 +145,7 @@ public class LumProcessor implements FrameProcessor {
     public final boolean hasReceiverForFormat() {
         if (this.frameReceivers != null) {
             for (FrameReceiver frameReceiver : this.frameReceivers) {
-                if (frameReceiver.acceptsFormat(getFormat())) {
+                if (frameReceiver.supportsFormat(getFormat())) {
                     return true;
                 }
             }
@@ -187,7 +186,7 @@ public class LumProcessor implements FrameProcessor {
             for (FrameReceiver frameReceiver : this.frameReceivers) {
                 byteBuffer.rewind();
                 // Row stride is width bytes, one per pixel.
-                this.frameData.setPlane(0, byteBuffer, 0, this.width);
+                this.frameData.setFirstPlane(byteBuffer, this.width);
                 frameReceiver.onFrame(this.frameData, this.width, this.height);
             }
         }
@@ -203,7 +202,7 @@ public class LumProcessor implements FrameProcessor {
         if (useExternalTexture != this.useExternalTexture) {
             this.useExternalTexture = useExternalTexture;
             if (this.program != null) {
-                this.program = programFactory.createProgram(R.raw.lum_vs, R.raw.lum_fs, this.useExternalTexture);
+                this.program = programFactory.createProgramFromResources(R.raw.lum_vs, R.raw.lum_fs, !this.useExternalTexture);
             }
         }
     }

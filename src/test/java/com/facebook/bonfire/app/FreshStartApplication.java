@@ -1,0 +1,32 @@
+package com.facebook.bonfire.app;
+
+import com.facebook.common.appchoreographer.DefaultAppChoreographer;
+import com.facebook.mobileconfig.factory.MobileConfigFactoryModule;
+import java.lang.reflect.Field;
+
+/**
+ * The app, started with the process-wide config and choreographer of earlier tests forgotten. A
+ * choreographer made by an earlier test may already count its app as loaded, so this start's
+ * low-priority stage would run at once, beside the test; or it may never see its app loaded, so
+ * the stage would never run. With a fresh one the stage waits until the test idles the main looper.
+ */
+public class FreshStartApplication extends BonfireApplication {
+  @Override
+  public void onCreate() {
+    forgetTheProcessConfig();
+    super.onCreate();
+  }
+
+  public static void forgetTheProcessConfig() {
+    try {
+      Field config = MobileConfigFactoryModule.class.getDeclaredField("mobileConfig");
+      config.setAccessible(true);
+      config.set(null, null);
+      Field choreographer = DefaultAppChoreographer.class.getDeclaredField("instance");
+      choreographer.setAccessible(true);
+      choreographer.set(null, null);
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+}
