@@ -766,6 +766,8 @@ public final class UL$factorymap0 {
     switch ((id >> 0) & 127) {
       case 19:
         return com.facebook.bugreporter.BugReportRetryManager.getInstance(injector);
+      case 10:
+        return com.facebook.push.externalcloud.PushServiceSelector.getInstance(injector);
       case 23:
         return com.facebook.auth.module.LoggedInUserModule.getLoggedInUser(injector);
       case 75:
@@ -1398,6 +1400,8 @@ public final class UL$factorymap0 {
     // Higher bits are dropped: 133 (0x85) selects case 5, 128 selects case 0, and -1 selects case
     // 127. Every value from 0 to 127 has a case label, so the mask alone decides the outcome.
     switch (((index >> 0) & 0x7F)) {
+      case 119:
+        return com.facebook.rti.orca.abtest.FbnsLiteSharedConfig.getInstance(injector);
       case 50:
         return new com.facebook.account.switcher.prefs.SsoPrefKeys();
       case 8:
@@ -1647,6 +1651,10 @@ public final class UL$factorymap0 {
     // in 0..127. For example, 130 selects case 2 and -1 selects case 127. The shift by zero leaves
     // the value unchanged.
     switch ((id >> 0) & 0x7f) {
+      case 63:
+        return com.facebook.push.gcmv3.GcmRegistrar.getInstance(c);
+      case 64:
+        return com.facebook.push.gcmv3.GcmPushManager.getInstance(c);
       case 20:
         return com.facebook.ui.media.cache.DefaultCacheErrorLogger.getInstance(c);
       case 78:
@@ -1958,6 +1966,9 @@ public final class UL$factorymap0 {
     // 127. For example, 130 & 127 = 2, so id 130 builds the same binding as id 2, and -1 & 127 =
     // 127. The shift by 0 leaves the id as it is, so only the mask changes it.
     switch ((bindingId >> 0) & 127) {
+      case 104:
+        // The FBNS service's push pref keys; the piece named the factory provideTokenPrefKey.
+        return com.facebook.push.fbns.FbnsPushPrefKeys.create();
       case 79:
         return com.facebook.battery.processstart.ProcessStartModule.$ul_getProcessStartRecorderSingleton(injector);
       case 100:
@@ -2301,6 +2312,8 @@ public final class UL$factorymap0 {
             case 2:
                 $ul_result =  com.facebook.mqttlite.MqttConnectionConfigManager.createInstance(injector);
                 break;
+        case 107:
+          return com.facebook.rti.orca.FbnsLiteBroadcastReceiverRegistrar.createInstance(injector);
             case 49:
                 $ul_result =  new com.facebook.common.init.impl.FbAppInitializer(com.facebook.common.init.impl.FbAppInitializerModule.getFbAppInitializerInternal(injector));
                 break;

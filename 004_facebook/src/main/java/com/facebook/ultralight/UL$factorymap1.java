@@ -260,6 +260,10 @@ public final class UL$factorymap1 {
             com.facebook.bugreporter.BugReporterModule.getBugReportRetryManager(injector),
             com.facebook.common.executors.ExecutorsModule.getSingleThreadExecutorService(injector),
             com.facebook.bugreporter.BugReporterModule.getBugReportRetryScheduler(injector));
+      case 109:
+      case 114:
+        // Ids 2157 and 2162 (and 2437): the FBNS registrar under its keys; each call makes one.
+        return com.facebook.push.fbns.FbnsRegistrar.getInstance(injector);
       case 56:
       case 103:
         return com.facebook.common.init.NeedsHighPriorityInitOnBackgroundThreadWithoutSharedPrefIterator.createFromInjector(injector);
@@ -589,6 +593,8 @@ public final class UL$factorymap1 {
     // Handles ids 384 to 427 only. The low seven bits run from 0 to 43 here, unlike the full 0 to
     // 127 of the other three methods. So 427 is the highest id that resolves.
     switch ((bindingId >> 0) & 0x7F) {
+      case 5:
+        return com.facebook.push.fbns.FbnsRegistrar.getInstance(injector);
       case 27:
         return com.facebook.http.ligerlogger.LigerLoggerModule.provideLigerLogger(injector);
       case 11:
@@ -749,6 +755,10 @@ public final class UL$factorymap1 {
     switch ((bindingId >> 0) & 0x7F) {
       case 10:
         return com.facebook.common.init.DependencyManager.createInstance(injector);
+      case 41:
+        return com.facebook.push.fbns.FacebookNotificationService.create(injector);
+      case 61:
+        return com.facebook.push.fbns.FbnsRegistrar.getInstance(injector);
       case 74:
         return new com.facebook.graphql.executor.filemap.FlatBufferDirectorySizeLimiter(com.facebook.common.file.FileModule.getStatFsHelper(injector));
       case 73:
@@ -1126,6 +1136,9 @@ public final class UL$factorymap1 {
         return com.facebook.expression.capture.FrameDataCapturer.create(injector);
       case 95:
         return com.facebook.expression.capture.BitmapUtil.create(injector);
+      case 84:
+        // Id 3540 (new): the GCM v3 token job logic, which no 004 case makes.
+        return com.facebook.push.gcmv3.GetTokenRegistrarJobLogic.getSingleton(injector);
       case 124:
         return com.facebook.bonfire.app.adapters.PartiesEmojiPickerAdapter.create(injector);
       case 125:

@@ -134,7 +134,6 @@ import com.facebook.rtc.fbwebrtc.abtests.RtcSetRemoteSdpOrderExperiment$Helper;
 import com.facebook.rtc.fbwebrtc.abtests.RtcTimeseriesLogExperiment$Helper;
 import com.facebook.rtc.overlay.RtcTouchHelperProvider;
 import com.facebook.rtcpresence.RtcPresenceLoader;
-import com.facebook.rti.orca.abtest.FbnsLiteSharedConfig;
 import com.facebook.runtimepermissions.ActivitylessRuntimePermissionsManagerProvider;
 import com.facebook.runtimepermissions.RuntimePermissionsManagerProvider;
 import com.facebook.runtimepermissions.RuntimePermissionsUtilModule;
@@ -444,9 +443,6 @@ public final class UL$factorymap0 {
     case 117:
       return DefaultUserInteractionController.getInstance(injector);
 
-
-    case 119:
-      return FbnsLiteSharedConfig.getInstance(injector);
 
     case 120:
       return new FetchTopContactsByCFPHatMethod(ContactsGraphQLModule.getGraphQLContactDeserializer(injector), ContactsGraphQLModule.getContactsGraphQlParams(injector), TimeModule.h(injector), GraphQLProtocolModule.getGraphQLProtocolHelper(injector));

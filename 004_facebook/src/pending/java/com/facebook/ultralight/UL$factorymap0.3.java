@@ -107,7 +107,6 @@ import com.facebook.platform.common.module.PlatformCommonModule;
 import com.facebook.platform.common.service.GetProtocolVersionsServiceHandler;
 import com.facebook.prefs.shared.FbSharedPreferencesModule;
 import com.facebook.prefs.shared.PrefsMigrator;
-import com.facebook.push.fbns.FbnsPushPrefKeys;
 import com.facebook.push.fbnslite.FbnsLiteRegistrar;
 import com.facebook.push.fbpushtoken.PushTokenHolderProvider;
 import com.facebook.push.mqtt.direct.MqttDirectController;
@@ -301,8 +300,6 @@ public final class UL$factorymap0 {
         return new DialtoneAwareInternalIntentHandler(DialtoneModule.provideDialtoneController(injector), ContentModule.provideSecureContextHelper(injector));
       case 101:
         return new ContactComparisonLogger(AnalyticsLoggerModule.getAnalyticsLogger(injector), ContactsIteratorModule.provideContactIterators(injector));
-      case 104:
-        return FbnsPushPrefKeys.provideTokenPrefKey();
       case 106:
         return LocationProvidersModule.provideLocationManager(injector);
       case 107:

@@ -138,7 +138,6 @@ import com.facebook.reactivesocket.LiveQueryGK;
 import com.facebook.rtc.expression.PartiesPhotoSnapshotFileHandler;
 import com.facebook.rtc.fbwebrtc.abtests.RtcRembFixUniExperiment$Helper;
 import com.facebook.rtc.fbwebrtc.abtests.UseDeviceVideoTimestampsExperiment$Helper;
-import com.facebook.rti.orca.FbnsLiteBroadcastReceiverRegistrar;
 import com.facebook.runtimepermissions.ActivityRuntimePermissionsManagerProvider;
 import com.facebook.sounds.SoundPlayer;
 import com.facebook.ssl.SSLModule;
@@ -444,9 +443,6 @@ public final class UL$factorymap0 {
                 break;
             case 106:
                 $ul_result =  new GetLikeStateServiceRequest();
-                break;
-            case 107:
-                $ul_result =  FbnsLiteBroadcastReceiverRegistrar.createInstance(injector);
                 break;
             case 108:
                 $ul_result =  VideoCodecFbspecificModule.provideVideoCodecBinding(injector);

@@ -114,8 +114,6 @@ import com.facebook.push.fbnslite.FbnsLiteRegistrar;
 import com.facebook.push.fbpushdata.FbPushDataProcessor;
 import com.facebook.push.fbpushtoken.DeviceIdChangedTokenRefresher;
 import com.facebook.push.fbpushtoken.RegisterPushTokenNoUserMethod;
-import com.facebook.push.gcmv3.GcmPushManager;
-import com.facebook.push.gcmv3.GcmRegistrar;
 import com.facebook.push.mqtt.external.ChannelConnectivityTracker;
 import com.facebook.push.mqtt.service.MqttDynamicTopicsSetProvider;
 import com.facebook.push.registration.RegistrarHelperProvider;
@@ -257,10 +255,6 @@ public final class UL$factorymap0 {
         return new MqttAggressivelyNotifyCapabilities();
       case 62:
         return FB4ADBLStoreManager.create(c);
-      case 63:
-        return GcmRegistrar.getInstance(c);
-      case 64:
-        return GcmPushManager.getInstance(c);
       case 65:
         return ThreadTileDrawableComponentSpec.$ul_$xXXcom_facebook_widget_tiles_ThreadTileDrawableComponentSpec$xXXFACTORY_METHOD(c);
       case 66:

@@ -105,7 +105,6 @@ import com.facebook.prefs.shared.FbSharedPreferencesModule;
 import com.facebook.presence.PresenceAccuracyExpHandler;
 import com.facebook.push.c2dm.C2DMMessageHelper;
 import com.facebook.push.c2dm.C2DMPushPrefKeys;
-import com.facebook.push.externalcloud.PushServiceSelector;
 import com.facebook.push.fbpushdata.FbPushMqttTopicsSetProvider;
 import com.facebook.push.gcmv3.GcmModule;
 import com.facebook.push.mqtt.service.ForceAutoSubscriberUpdate;
@@ -181,9 +180,6 @@ public final class UL$factorymap0 {
       }
       case 9: {
         return RtcPresenceMqttHelper.getInstance(injector);
-      }
-      case 10: {
-        return PushServiceSelector.getInstance(injector);
       }
       case 11: {
         return new DownloadableShaderFilterAssetFetcher(GraphQLQueryExecutorModule.getGraphQLQueryExecutor(injector),FuturesModule.getFuturesManager(injector));

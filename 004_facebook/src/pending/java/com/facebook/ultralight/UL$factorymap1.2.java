@@ -272,9 +272,7 @@ import com.facebook.pulse.metrics.PulseMetricsModule;
 import com.facebook.pulse.storage.PulseRandomWriteLoggerStub;
 import com.facebook.pulse.storage.PulseStorageModule;
 import com.facebook.pulse.storage.data.PulseAggregatedStorageFactory;
-import com.facebook.push.fbns.FacebookNotificationService;
 import com.facebook.push.fbns.FbnsPushPrefKeys;
-import com.facebook.push.fbns.FbnsRegistrar;
 import com.facebook.qe.module.QeLoggedInUserIdentityProvider;
 import com.facebook.quicksilver.config.QuicksilverMobileConfig;
 import com.facebook.reactivesocket.AndroidLifecycleHandler;
@@ -636,8 +634,6 @@ public final class UL$factorymap1 {
         {
         return FacebookConceal.$ul_$xXXcom_facebook_crypto_module_FacebookConceal$xXXFACTORY_METHOD(injector);
         }
-      case 41:
-        return FacebookNotificationService.createInstance(injector);
       case 42:
         return com.facebook.account.switcher.storage.FB4ADBLStoreManager.create(injector);
       case 43:
@@ -667,8 +663,6 @@ public final class UL$factorymap1 {
         return com.facebook.zero.token.FbZeroDualTokenFetcher.getInstance(injector);
       case 59:
         return FbZeroRequestHandler.create(injectorLike);
-      case 61:
-        return FbnsRegistrar.getInstance(inj);
       case 62:
         return com.facebook.reliability.leaks.FDLeakDetector.getInstance(injector);
       case 64:

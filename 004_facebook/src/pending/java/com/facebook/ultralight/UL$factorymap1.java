@@ -325,7 +325,6 @@ import com.facebook.push.c2dm.C2DMRegistrar;
 import com.facebook.push.c2dm.C2dmPushManager;
 import com.facebook.push.crossapp.PackageRemovedReceiverInitializer;
 import com.facebook.push.fbns.FbnsPushManager;
-import com.facebook.push.fbns.FbnsRegistrar;
 import com.facebook.push.mqtt.external.MqttPushServiceClientFlightRecorder;
 import com.facebook.push.mqtt.service.DefaultMqttTopicListProvider;
 import com.facebook.push.mqtt.service.response.MqttResponseManager;
@@ -609,18 +608,12 @@ public final class UL$factorymap1 {
         return FbOmnistoreErrorReporter.$ul_$xXXcom_facebook_omnistore_logger_FbOmnistoreErrorReporter$xXXFACTORY_METHOD(injector);
       case 107:
         return AppInstallationPeriodicReporter.getInstance(injector);
-      case 109:
-        // The same factory call also backs ids 114 and 389 (384 + 5). Whether those three ids
-        // share one object depends on FbnsRegistrar.getInstance, not on this map.
-        return FbnsRegistrar.getInstance(injector);
       case 110:
         return DialtoneModule.provideIsDialtoneMode(DialtoneModule.getDialtoneController(injector));
       case 111:
         return ConversationTypingManager.getInstance(injector);
       case 113:
         return CcuDefaultModule.provideContinuousContactUploadClient(injector);
-      case 114:
-        return FbnsRegistrar.getInstance(injector);
       case 116:
         return new FbLazyDataSourceSupplierProvider(injector);
       case 117:
@@ -1156,8 +1149,6 @@ public final class UL$factorymap1 {
             ZeroTokenModule.getZeroTokenManager(injector),
             MobileConfigFactoryModule.getMobileConfigLazy(injector),
             ZeroCmsModule.getZeroCmsConditionalWorkerProvider(injector));
-      case 5:
-        return FbnsRegistrar.getInstance(injector);
       case 7:
         return AppStateHttpRequestHandler.getInstance(injector);
       case 8:

@@ -3929,6 +3929,8 @@ public final class UL {
     public static final int mqttDynamicTopicsSetProvider = 1335;
     public static final int zeroTokenHeaderResponseManager = 1336;
     public static final int gcmPushManager = 1344;
+    public static final int gcmRegistrar = 1343;
+    public static final int getTokenRegistrarJobLogic = 3540; // new: the GCM v3 token job logic (no 004 case)
     public static final int threadTileDrawableComponentSpec = 1345;
     public static final int photoboothCollageManagerProvider = 1349;
     public static final int partiesPhotoboothGalleryAdapter = 1350;

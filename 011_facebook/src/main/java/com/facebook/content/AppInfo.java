@@ -56,4 +56,9 @@ public class AppInfo {
       return null;
     }
   }
+
+  /** Whether a package of that name is installed. */
+  public final boolean isPackageInstalled(String packageName) {
+    return getPackageInfo(packageName, 0) != null;
+  }
 }

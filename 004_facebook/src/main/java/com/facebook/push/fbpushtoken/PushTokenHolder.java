@@ -73,6 +73,10 @@ public class PushTokenHolder {
         .commit();
   }
 
+  public void clearRegistered() {
+    prefs.edit().removeKey(registeredKey).removeKey(registeredUserIdKey).removeKey(lastRegisterTimeKey).commit();
+  }
+
   public long getTokenTime() {
     return prefs.getLong(tokenTimeKey, 0L);
   }

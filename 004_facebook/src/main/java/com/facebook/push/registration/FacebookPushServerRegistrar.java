@@ -74,6 +74,28 @@ public class FacebookPushServerRegistrar {
     tokenHolder.setRegistered(loggedInUserId());
   }
 
+  /**
+   * Sends the registration again with the given tag and whether pushes are wanted; the push server
+   * is not here, so an update sent with a held token is taken as made.
+   */
+  public final void updateRegistration(ServiceType serviceType, String tag, boolean pushEnabled) {
+    PushTokenHolder tokenHolder = preferenceSelector.getTokenHolder(serviceType);
+    if (!tokenHolder.getToken().isEmpty()) {
+      tokenHolder.setRegistered(loggedInUserId());
+    }
+  }
+
+  /** Forgets that the service's token is registered, so that it is registered again. */
+  public final void clearRegistration(ServiceType serviceType) {
+    preferenceSelector.getTokenHolder(serviceType).clearRegistered();
+  }
+
+  /** Unregisters the service's token; the push server is not here, so this is taken as done. */
+  public final boolean unregister(ServiceType serviceType, String tag, boolean isLogout) {
+    clearRegistration(serviceType);
+    return true;
+  }
+
   private String loggedInUserId() {
     String userId = loggedInUserIdProvider.get();
     return userId == null ? "" : userId;

@@ -10,6 +10,7 @@ public final class AndroidModule$UL_id {
   public static final int powerManagerId = UL.id.powerManager;
   public static final int connectivityManagerId = UL.id.connectivityManager;
   public static final int inputMethodManagerId = 1543;
+  public static final int packageManagerId = 785;
 
   private AndroidModule$UL_id() {}
 }

@@ -12,6 +12,8 @@ public class JobRequest {
   public final long maxExecutionDelayMs;
   public final int networkType;
   public final boolean persisted;
+  /** What the job's logic is handed when it runs; may be null. */
+  public final android.os.PersistableBundle extras;
 
   JobRequest(Builder builder) {
     this.jobId = builder.jobId;
@@ -19,6 +21,7 @@ public class JobRequest {
     this.maxExecutionDelayMs = builder.maxExecutionDelayMs;
     this.networkType = builder.networkType;
     this.persisted = builder.persisted;
+    this.extras = builder.extras;
   }
 
   /** Callers set the fields, then build. */
@@ -28,6 +31,7 @@ public class JobRequest {
     public long maxExecutionDelayMs;
     public int networkType = NETWORK_TYPE_ANY;
     public boolean persisted;
+    public android.os.PersistableBundle extras;
 
     public Builder(int jobId) {
       this.jobId = jobId;

@@ -34,6 +34,9 @@ public class LollipopJobSchedulerCompat extends JobSchedulerCompat {
                     ? JobInfo.NETWORK_TYPE_UNMETERED
                     : JobInfo.NETWORK_TYPE_ANY)
             .setPersisted(request.persisted);
+    if (request.extras != null) {
+      builder.setExtras(request.extras);
+    }
     getJobScheduler().schedule(builder.build());
   }
 

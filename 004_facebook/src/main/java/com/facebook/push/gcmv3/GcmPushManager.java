@@ -81,7 +81,7 @@ public class GcmPushManager implements PushManager {
         this.loggedInUserId = LoggedInUserModule.getLoggedInUserIdProvider(injector);
         this.pushServerRegistrar = ExternalCloudPushModule.getFacebookPushServerRegistrar(injector);
         this.pushServiceSelector = ExternalCloudPushModule.getPushServiceSelector(injector);
-        this.preRegTokenRegistrationEnabled = ExternalCloudPushModule.getIsPreRegPushTokenRegistrationEnabledProvider(injector);
+        this.preRegTokenRegistrationEnabled = () -> ExternalCloudPushModule.getIsPreRegPushTokenRegistrationEnabled(injector);
     }
 
     @Override
@@ -89,7 +89,7 @@ public class GcmPushManager implements PushManager {
     }
 
     public final boolean isServiceEnabled() {
-        return this.pushServiceSelector.isEnabled(getServiceType());
+        return this.pushServiceSelector.isServiceEnabled(getServiceType());
     }
 
     @Override

@@ -2,7 +2,6 @@ package com.facebook.push.externalcloud;
 
 import com.facebook.inject.FbInjector;
 import com.facebook.rti.orca.FbnsLiteBroadcastReceiverRegistrar;
-import com.facebook.rti.orca.FbnsLiteIntModule;
 import com.facebook.rti.orca.FbnsLiteIntModule$UL_id;
 
 class PushServiceSelector$2 implements Runnable {
