@@ -80,9 +80,13 @@ public class RageShakeDialogFragmentTest {
     return Robolectric.buildActivity(BugReportActivity.class, started).setup().get();
   }
 
-  private static File onlyReport(Activity host) {
+  /** The sender writes and sends the report in the background: waits until it went. */
+  private static File onlyReport(Activity host) throws Exception {
     File[] reports = new File(host.getCacheDir(), "bugreports").listFiles();
     assertEquals(1, reports.length);
+    for (int i = 0; i < 300 && !new File(reports[0], BugReportUploader.SENT_FILE).isFile(); i++) {
+      Thread.sleep(100);
+    }
     return reports[0];
   }
 

@@ -474,4 +474,16 @@ public final class BugReport implements Parcelable {
   public ImmutableMap<String, String> R() {
     return customFields;
   }
+
+  /** The report's id: the name of its directory (its log URI's last segment). */
+  @Nullable
+  public String getReportId() {
+    return logUri == null ? null : logUri.getLastPathSegment();
+  }
+
+  /** What the report adds besides its description (its extra data), for the additional info handler. */
+  @Nullable
+  public BugReportExtraData getAdditionalInfo() {
+    return extraData;
+  }
 }

@@ -33,7 +33,11 @@ public class BugReportWriter {
           .put("source", String.valueOf(builder.getSource()))
           .put("category", builder.getIssueCategory())
           .put("created_time_ms", builder.getCreatedTimeMs())
-          .put("package", builder.getPackageName());
+          .put("package", builder.getPackageName())
+          .put("report_kind", builder.getReportKind())
+          .put("report_title", builder.getReportTitle())
+          .put("user_agent", builder.getUserAgent())
+          .put("version_name", builder.getVersionName());
       JSONArray screenshots = new JSONArray();
       for (Uri screenshot : builder.getScreenshots()) {
         screenshots.put(screenshot.getLastPathSegment());

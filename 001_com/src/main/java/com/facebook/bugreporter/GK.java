@@ -11,4 +11,8 @@ public class GK {
 	public static final int RAGE_SHAKE_SENSOR_TEST = 1080;
 	// New (1081): whether a rage shake first asks to confirm (the public dialog design); off.
 	public static final int PUBLIC_RAGESHAKE_DIALOG_DESIGN = 1081;
+	// New (1082): whether a sent report's additional info goes to its handler; off.
+	public static final int BUG_REPORT_ADDITIONAL_INFO = 1082;
+	// New (1083): whether the report screen's send keeps the report without sending it; off.
+	public static final int IS_NOT_SEND_BUG_REPORT_ENABLED = 1083;
 }

@@ -444,6 +444,8 @@ public final class UL$factorymap0 {
         break;
       case 102:
         return com.facebook.analytics.NewAnalyticsSamplingPolicy.getInstance(injector);
+      case 29:
+        return com.facebook.quicklog.module.QuickPerformanceLoggerModule.provideHoneySamplingPolicy(injector);
       case 11:
         return com.facebook.device_id.DefaultPhoneIdSoftErrorReporter.create(injector);
       case 58:
@@ -587,6 +589,9 @@ public final class UL$factorymap0 {
     {
        // The low seven bits of the binding id select the factory.
        switch((key>>0) & 127){
+      case 34:
+        _result = com.facebook.cameracore.fbspecific.FbCameraCoreContextualUtil.createInstance(injector);
+        break;
       case 106:
         return com.facebook.common.init.NeedsLowPriorityInitOnBackgroundThreadIterator.createFromInjector(injector);
       case 2:
@@ -768,6 +773,10 @@ public final class UL$factorymap0 {
         return com.facebook.bugreporter.BugReportRetryManager.getInstance(injector);
       case 10:
         return com.facebook.push.externalcloud.PushServiceSelector.getInstance(injector);
+      case 42:
+        return new com.facebook.bugreporter.scheduler.BugReportRetryInitializer(
+            com.facebook.bugreporter.BugReporterModule.getBugReportRetryScheduler(injector),
+            com.facebook.mobileconfig.factory.MobileConfigFactoryModule.getMobileConfigFactory(injector));
       case 23:
         return com.facebook.auth.module.LoggedInUserModule.getLoggedInUser(injector);
       case 75:
@@ -1045,6 +1054,8 @@ public final class UL$factorymap0 {
         return com.facebook.bugreporter.scheduler.BugReportRetryScheduler.getInstance(injector);
       case 95:
         return com.facebook.qe.module.QeModule.provideQeAccessor(injector);
+      case 97:
+        return new com.facebook.cameracore.fbspecific.FbCameraLoggerImplProvider(injector);
       case 100:
         return com.facebook.messaging.montage.composer.art.EffectsAssetManager.getInstance(injector);
       case 10:
@@ -1326,6 +1337,8 @@ public final class UL$factorymap0 {
     switch (i & 0x7f) {
       case 43:
         return com.facebook.auth.module.LoggedInUserModule.getLoggedInUser(injector);
+      case 58:
+        return com.facebook.analytics.camerausage.CameraLeakDetector.createInstance(injector);
       case 69:
         return com.facebook.bonfire.app.BonfireModule.getDefaultLaunchAuthActivityUtil(injector);
       case 32:
@@ -1534,6 +1547,10 @@ public final class UL$factorymap0 {
     // leaves the id unchanged. The mask keeps the result in 0 to 127 for any int. For example, 130
     // & 127 = 2, so id 130 runs case 2. For a negative id, -1 & 127 = 127, so -1 runs case 127.
     switch (primaryId >> 0 & 127) {
+      case 109: {
+        result = com.facebook.quicklog.module.QuickPerformanceLoggerModule.provideQuickPerformanceLoggerGKs(injector);
+        break;
+      }
       case 66:
         return com.facebook.contextual.android.ContextualModule.getContextualResolver(injector);
       case 57:
@@ -1655,6 +1672,8 @@ public final class UL$factorymap0 {
         return com.facebook.push.gcmv3.GcmRegistrar.getInstance(c);
       case 64:
         return com.facebook.push.gcmv3.GcmPushManager.getInstance(c);
+      case 29:
+        return com.facebook.cameracore.fbspecific.FbCameraCoreConfigBuilderFactory.createInstance(c);
       case 20:
         return com.facebook.ui.media.cache.DefaultCacheErrorLogger.getInstance(c);
       case 78:

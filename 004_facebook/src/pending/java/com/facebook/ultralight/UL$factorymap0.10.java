@@ -6,7 +6,6 @@ import com.facebook.analytics.AnalyticsClientModule;
 import com.facebook.analytics.ClientPeriodicEventReporterHandlerImpl;
 import com.facebook.analytics.DataUsageCounters;
 import com.facebook.analytics.LoggingTestConfig;
-import com.facebook.analytics.camerausage.CameraLeakDetector;
 import com.facebook.analytics.counter.CounterModule;
 import com.facebook.analytics.counter.CountersPrefKeyUtil;
 import com.facebook.analytics.eventlisteners.AnalyticsNavigationListenerDispatcher;
@@ -225,7 +224,6 @@ public final class UL$factorymap0 {
     case 53: return DBLLoggerModule.provideDBLLogger(BundledAndroidModule.getApplicationContext(injector), DBLLoggerModule.getFB4ADBLLogger(injector));
     case 55: return new UltralightMultiBind(injector, UL$multibindmap.bindingSet55);
     case 57: return LigerRequestExecutor.getInstance(injector);
-    case 58: return CameraLeakDetector.createInstance(injector);
     case 59: return new StickerToPackMetadataLoader(MessagesStickerDataModule.getStickerCache(injector), BlueServiceOperationModule.getBlueServiceOperationFactory(injector), ExecutorsModule.getStickerLoaderExecutor(injector));
     case 60: return FbSharedPreferencesCache.getInstance(injector);
     case 61: return CountersPrefKeyUtil.getInstance(injector);

@@ -31,7 +31,6 @@ import com.facebook.bonfire.app.adapters.PartiesRecyclerViewAdapterProvider;
 import com.facebook.bonfire.app.mqtt.PartiesMqttTopicsSetProvider;
 import com.facebook.bugreporter.BugReporterModule;
 import com.facebook.cameracore.assets.fetch.implementation.AssetDownloaderAdapter;
-import com.facebook.cameracore.fbspecific.FbCameraLoggerImplProvider;
 import com.facebook.cdn.handler.CdnHttpRequestHandler;
 import com.facebook.cdn.handler.CdnHttpRequestModule;
 import com.facebook.common.android.AndroidModule;
@@ -509,11 +508,6 @@ public final class UL$factorymap0 {
         }
       case 93:
         instance = new ViewGroupDescriptionBuilderSpec();
-        break;
-      // Five dependencies feed the method, and they are resolved in the order the constructor
-      // takes them.
-      case 97:
-        instance = new FbCameraLoggerImplProvider(injector);
         break;
       case 98:
         instance = DefaultCcuDatabaseHelper.getInstance(injector);

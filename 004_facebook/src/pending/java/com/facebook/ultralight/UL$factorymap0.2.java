@@ -20,7 +20,6 @@ import com.facebook.bonfire.app.expression.PartiesEffectConfig;
 import com.facebook.bonfire.app.expression.PartiesVideoExpressionLoader;
 import com.facebook.bonfire.app.login.PartiesLoginModule;
 import com.facebook.bugreporter.BugReportAttachmentUploader;
-import com.facebook.cameracore.fbspecific.FbCameraCoreContextualUtil;
 import com.facebook.common.activitylistener.EmptyCollectiveActivityListener;
 import com.facebook.common.alarm.FbAlarmManagerImpl;
 import com.facebook.common.android.AndroidModule;
@@ -226,9 +225,6 @@ public final class UL$factorymap0 {
         break;
       case 33:
         _result = FigBottomButtonComponentSpec.getInstance(injector);
-        break;
-      case 34:
-        _result = new FbCameraCoreContextualUtil(ContextualModule.provideContextualHelper(injector));
         break;
       case 35:
         _result = ContactLocaleUtils.getInstance(injector);

@@ -25,7 +25,6 @@ import com.facebook.bonfire.app.expression.PartiesExpressionNotificationManager;
 import com.facebook.bonfire.app.expression.PartiesVideoExpressionLoader;
 import com.facebook.bugreporter.BugReportUploadMethodDeprecated;
 import com.facebook.bugreporter.BugReporter;
-import com.facebook.cameracore.fbspecific.FbCameraCoreConfigBuilderFactory;
 import com.facebook.cameracore.fbspecific.FbSpecificImplModule;
 import com.facebook.common.android.AndroidModule;
 import com.facebook.common.appstate.AppBackgroundBroadcastReceiver;
@@ -197,8 +196,6 @@ public final class UL$factorymap0 {
         return AnalyticsDialogFragmentEventListener.getInstance(c);
       case 27:
         return SplashScreenStatusImpl.getInstance(c);
-      case 29:
-        return new FbCameraCoreConfigBuilderFactory(FbSpecificImplModule.getFbCameraCoreExperimentUtil(c), FbSpecificImplModule.getFbCameraCoreContextualUtil(c));
       case 30:
         return ConnectionStatusMonitorInitializer.getInstance(c);
       case 33:

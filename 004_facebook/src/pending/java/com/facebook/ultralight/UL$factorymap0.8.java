@@ -21,7 +21,6 @@ import com.facebook.bonfire.app.expression.PartiesCameraPerformanceLogger;
 import com.facebook.bonfire.utils.RtcPartiesInteropGatingUtil;
 import com.facebook.bugreporter.BugReporterHealthStats;
 import com.facebook.bugreporter.BugReporterModule;
-import com.facebook.bugreporter.scheduler.BugReportRetryInitializer;
 import com.facebook.cameracore.assets.legacy.DownloadableShaderFilterAssetFetcher;
 import com.facebook.cameracore.fbspecific.CaptureCoordinatorFactory;
 import com.facebook.cameracore.fbspecific.FbSpecificImplModule;
@@ -234,9 +233,6 @@ public final class UL$factorymap0 {
       }
       case 41: {
         return new NetworkDataCategorizer(FbSharedPreferencesModule.getFbSharedPreferences(injector),NetworkDataCategorizerModule.getCategorizerConfig(injector));
-      }
-      case 42: {
-        return new BugReportRetryInitializer(BugReporterModule.getBugReportRetryScheduler(injector),MobileConfigFactoryModule.getMobileConfig(injector));
       }
       case 43: {
         return new FrescoPprLogging(GkModule.getGatekeeperStore(injector),MobileConfigFactoryModule.getMobileConfig(injector));

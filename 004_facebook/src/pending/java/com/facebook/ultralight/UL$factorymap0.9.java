@@ -574,10 +574,6 @@ public final class UL$factorymap0 {
         result = MqttLiteModule.provideMqttClient(MqttLiteModule.getMqttClientWrapper(injector));
         break;
       }
-      case 109: {
-        result = QuickPerformanceLoggerModule.getQuickPerformanceLoggerGKs((injector));
-        break;
-      }
       case 110: {
         result = ExecutorsModule.z(injector);
         break;

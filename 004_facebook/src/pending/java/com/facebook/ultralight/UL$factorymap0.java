@@ -201,9 +201,6 @@ public final class UL$factorymap0 {
       case 24:
         result = MainLooperLogMessagesDispatcher.getInstance(injector);
         break;
-      case 29:
-        result = QuickPerformanceLoggerModule.getHoneySamplingPolicy(injector);
-        break;
       case 32:
         result = new InputConverter(UserPhoneNumberUtilModule.providePhoneNumberUtil(injector));
         break;

@@ -78,7 +78,6 @@ import com.facebook.cameracore.assets.fetch.implementation.ResumableDownloaderAd
 import com.facebook.cameracore.assets.fetch.implementation.ResumableDownloaderLogger;
 import com.facebook.cameracore.assets.storage.implementation.AssetStorageAdapter;
 import com.facebook.cameracore.fbspecific.CameraControllerFactory;
-import com.facebook.cameracore.fbspecific.FbCameraCoreExperimentUtil;
 import com.facebook.cameracore.fbspecific.FbSpecificImplModule;
 import com.facebook.cloudseeder.iface.LigerRequestsTraceData;
 import com.facebook.common.alarm.FbAlarmManagerImpl;
@@ -685,8 +684,6 @@ public final class UL$factorymap1 {
         // Here 1 * 128 + 15 = 143. When an entry is moved, the constant has to follow the id, not
         // the label.
         return new UltralightMultiBind(injector, UL$multibindmap.SET_FOR_BINDING_143);
-      case 16:
-        return new FbCameraCoreExperimentUtil(MobileConfigFactoryModule.getMobileConfig(injector));
       case 18:
         return TabletModule.getIsTablet(injector);
       case 19:

@@ -424,6 +424,10 @@ public final class GK {
     public static final int montageArtPickerCacheEnabled = 760;
     public static final int montageEnabledOverride = 761;
     public static final int montageUsePackagedMaskFile = 762;
+    // Camera core experiment gates that no file gives a number (cameracore.fbspecific.experimentutil.GK).
+    public static final int gate1 = 1100;
+    public static final int gate18 = 1101;
+    public static final int gate277 = 1102;
     /**
      * Through the 390s and 400s, blank finals are interleaved with inline constants. Each blank
      * final gets the number in its own name in the static block.

@@ -80,6 +80,13 @@ public final class UL {
     public static final int bugReporterNavigationListener = 3661;
     public static final int isRageShakeAvailable = 3662;
     public static final int isPublicRageshakeDialogDesignEnabled = 3663;
+    // New (3664-3667): the bug report sender, its file util, IsNotSendBugReportEnabled, the app's build info;
+    // 426 is 004's case of the bug report retry initializer.
+    public static final int bugReportSender = 3664;
+    public static final int bugReporterFileUtil = 3665;
+    public static final int isNotSendBugReportEnabled = 3666;
+    public static final int appBuildInfo = 3667;
+    public static final int bugReportRetryInitializer = 426;
     // The Liger logger (shard 1's case 27 of bucket 3).
     public static final int ligerLogger = 2459;
     // 3680-3699: bindings of the call handler's path (new ids, shard 1's thirteenth bucket).
@@ -4316,6 +4323,8 @@ public final class UL {
     // expression.capture's frame capturer and its YUV-to-bitmap helper (no 004 case): new ids.
     public static final int frameDataCapturer = 3550;
     public static final int captureBitmapUtil = 3551;
+    public static final int activityHidingChatHeads = 3552;
+    public static final int sdCardFunnelLogger = 3553;
     public static final int UPDATE_CONTACT_IS_MESSENGER_USER_HANDLER = 2586;
     // The app's video expression loader (PartiesVideoExpressionLoader) is served at 374, as BonfireModule reads it.
     public static final int VIDEO_EXPRESSION_LOADER = 374;
@@ -4674,6 +4683,7 @@ public final class UL {
     public static final int qeInternalImpl = 3721;
     public static final int qeAccessorDelegate = 3722;
     public static final int qeAccessorObserver = 3723;
+    public static final int avatarEditorLoadPerfLogger = 3701;
     public static final int quicksilverMobileConfig = 2920;
     public static final int rankedScoresMemoryCache = 2921;
     public static final int receiverComponentEnabler = 2922;

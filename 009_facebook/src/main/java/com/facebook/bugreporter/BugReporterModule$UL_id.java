@@ -17,6 +17,10 @@ public final class BugReporterModule$UL_id {
   public static final int BUG_REPORT_WRITER = UL.id.bugReportWriter;
   public static final int RAGE_SHAKE_DETECTOR = UL.id.rageShakeDetector;
   public static final int BUG_REPORTER_NAVIGATION_LISTENER = UL.id.bugReporterNavigationListener;
+  public static final int BUG_REPORT_SENDER = UL.id.bugReportSender;
+  public static final int BUG_REPORTER_FILE_UTIL = UL.id.bugReporterFileUtil;
+  // No class creates the default handler (its provider waits): a lookup throws.
+  public static final int ADDITIONAL_INFO_HANDLER = -1;
   public static final int bugReporterId = UL.id.bugReporter;
   public static final int categoryInfoComparatorId = UL.id.categoryInfoComparator;
   public static final int categoryListAdapterId = UL.id.categoryListAdapter;

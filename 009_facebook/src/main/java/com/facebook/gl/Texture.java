@@ -16,6 +16,7 @@ public class Texture {
   public final int target;
   public final int id;
   private final Map<Integer, Integer> parameters;
+  private final TextureMetadata metadata;
 
   public Texture(final Texture$Builder builder) {
     // Parameters are copied out of the builder, so changing the builder later does not affect this
@@ -61,6 +62,11 @@ public class Texture {
       // Unbinds even if the upload throws, so no later code finds this texture still bound.
       GLES20.glBindTexture(this.target, 0);
     }
+    // A bitmap is uploaded as RGBA.
+    this.metadata = bitmap != null
+        ? new TextureMetadata(bitmap.getWidth(), bitmap.getHeight(), GLES20.GL_RGBA, null)
+        : new TextureMetadata(pixels != null ? builder.width : 0, pixels != null ? builder.height : 0, builder.format, null);
+    ResourceTracker.getInstance().track(metadata);
   }
 
   public final void delete() {
@@ -68,5 +74,6 @@ public class Texture {
     idBuffer[0] = id;
     // The id field is kept after deletion; the texture must not be used again.
     GLES20.glDeleteTextures(1, idBuffer, 0);
+    ResourceTracker.getInstance().untrack(metadata);
   }
 }

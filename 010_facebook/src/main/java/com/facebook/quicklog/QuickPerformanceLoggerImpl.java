@@ -15,32 +15,40 @@ import java.util.Map;
  * The program's quick performance logger. A marker runs per marker id and instance key from its
  * start, timed by the monotonic clock, and gathers annotations, tags and points; its end, cancel
  * or note is recorded locally as one line of JSON in the Android log (tag QuickPerformanceLogger).
- * No sampling config is fetched, so every marker is sampled; nothing is uploaded.
+ * A marker runs only when logging is on (the QPL gates) and the sampling policy samples it at its
+ * start; nothing is uploaded.
  */
 public class QuickPerformanceLoggerImpl implements QuickPerformanceLogger {
   private static final String TAG = "QuickPerformanceLogger";
 
   private final MonotonicClock monotonicClock;
+  private final HoneySamplingPolicy samplingPolicy;
+  private final QuickPerformanceLoggerGKs qplGks;
   private final Map<Long, Marker> markers = new HashMap<>();
 
-  public QuickPerformanceLoggerImpl(MonotonicClock monotonicClock) {
+  public QuickPerformanceLoggerImpl(
+      MonotonicClock monotonicClock, HoneySamplingPolicy samplingPolicy, QuickPerformanceLoggerGKs qplGks) {
     this.monotonicClock = monotonicClock;
+    this.samplingPolicy = samplingPolicy;
+    this.qplGks = qplGks;
   }
 
   private static final class Marker {
     final int markerId;
     final int instanceKey;
     final long startMs;
+    final int sampleRate;
     final JSONObject annotations = new JSONObject();
     final JSONArray tags = new JSONArray();
     final JSONArray points = new JSONArray();
     short prevActionId;
     long prevActionMs;
 
-    Marker(int markerId, int instanceKey, long startMs) {
+    Marker(int markerId, int instanceKey, long startMs, int sampleRate) {
       this.markerId = markerId;
       this.instanceKey = instanceKey;
       this.startMs = startMs;
+      this.sampleRate = sampleRate;
       this.prevActionMs = startMs;
     }
   }
@@ -59,10 +67,20 @@ public class QuickPerformanceLoggerImpl implements QuickPerformanceLogger {
     markerStart(markerId, instanceKey, monotonicClock.now());
   }
 
-  /** A start while the marker runs starts it again. */
+  /**
+   * A start while the marker runs starts it again. A marker that the policy doesn't sample, or
+   * any while logging is off, isn't started: what is done to it until its next start is dropped.
+   */
   @Override
   public synchronized void markerStart(int markerId, int instanceKey, long timestampMs) {
-    markers.put(key(markerId, instanceKey), new Marker(markerId, instanceKey, timestampMs));
+    int sampleRate = qplGks.isLoggingEnabled()
+        ? samplingPolicy.getSamplingRate(samplingPolicy.getSamplingConfig().getSampleRate(markerId))
+        : Integer.MAX_VALUE;
+    if (sampleRate == Integer.MAX_VALUE) {
+      markers.remove(key(markerId, instanceKey));
+      return;
+    }
+    markers.put(key(markerId, instanceKey), new Marker(markerId, instanceKey, timestampMs, sampleRate));
   }
 
   @Override
@@ -242,7 +260,7 @@ public class QuickPerformanceLoggerImpl implements QuickPerformanceLogger {
       JSONObject event = new JSONObject()
           .put("marker_id", marker.markerId)
           .put("instance_id", marker.instanceKey)
-          .put("sample_rate", 1)
+          .put("sample_rate", marker.sampleRate)
           .put("time_since_boot_ms", marker.startMs)
           .put("duration_ms", timestampMs - marker.startMs)
           .put("action_id", actionId)

@@ -47,6 +47,8 @@ public class FunnelRegistry {
   public static final FunnelDefinition registrationFunnel = FunnelDefinition
       .create("REGISTRATION_FUNNEL")
       .setLoggingEnabled(false);
+  public static final FunnelDefinition compactdiskCameraFacetrackerOnSdCard = FunnelDefinition
+      .create("COMPACTDISK_CAMERA_FACETRACKER_ON_SD_CARD");
   /**
    * Sampling rate 2. The chain order differs from the PIN funnel below, where markPersistent comes
    * before setSamplingRate. Each field holds the result of the last call in its chain.

@@ -8736,4 +8736,11 @@ public final class MobileConfigParams {
   public static final long androidBugReportingSamplingPeriod = 10322L;
   public static final long androidBugReportingMaxReportLatency = 10323L;
   public static final long androidPartiesConfigBugReportingEnabled = 10324L;
+  // 10325: whether the start skips booking the bug report retry (bugreporter.scheduler.BugReportRetryInitializer).
+  public static final long androidBugReportingDisableInitRetry = 10325L;
+  // 10340-10359: the quick performance logger's sampling (quicklog.module.DefaultHoneySamplingPolicy), in no file.
+  public static final long qpl_sampling_config = 10340L;
+  public static final long qpl_default_sampling_rate = 10341L;
+  // 10360-10379: camera core params that no file gives a number.
+  public static final long android_camera_core_ar_delivery_intern_config_param1 = 10360L;
 }

@@ -132,6 +132,14 @@ public class CameraCoreConfig {
   }
 
   /**
+   * Read by the camera logger before it writes crash data for the native handler; no experiment or
+   * setting in any file turns the native handler off for the camera, so it stays on.
+   */
+  public final boolean isBreakpadDisabled() {
+    return false;
+  }
+
+  /**
    * BaseFbCameraLogger uses this as the GL error dedup window, in milliseconds.
    */
   public final int getMaxBufferSize() {

@@ -9,11 +9,20 @@ public class FpsUtil {
   private long firstFrameNs = -1;
   private long lastFrameNs = -1;
   private long totalRenderTimeNs;
+  private final int[] dropCounts = new int[4];
 
   /** A frame started drawing at {@code timestampNs}. */
   public synchronized void recordFrame(long timestampNs) {
     if (firstFrameNs < 0) {
       firstFrameNs = timestampNs;
+    }
+    // A gap of about n mean intervals since the last frame means n - 1 frames were missed.
+    if (frameCount >= 2) {
+      double meanIntervalNs = (lastFrameNs - firstFrameNs) / (double) (frameCount - 1);
+      long missed = meanIntervalNs > 0 ? Math.round((timestampNs - lastFrameNs) / meanIntervalNs) - 1 : 0;
+      if (missed >= 1) {
+        dropCounts[missed >= 8 ? 3 : missed >= 4 ? 2 : missed >= 2 ? 1 : 0]++;
+      }
     }
     lastFrameNs = timestampNs;
     frameCount++;
@@ -28,7 +37,7 @@ public class FpsUtil {
 
   public synchronized FpsUtil$State getState() {
     float durationInSeconds = frameCount == 0 ? 0f : (lastFrameNs - firstFrameNs) / 1e9f;
-    return new FpsUtil$State(frameCount, durationInSeconds, totalRenderTimeNs / 1000000L);
+    return new FpsUtil$State(frameCount, durationInSeconds, totalRenderTimeNs / 1000000L, dropCounts.clone());
   }
 
   public synchronized void reset() {
@@ -36,5 +45,6 @@ public class FpsUtil {
     firstFrameNs = -1;
     lastFrameNs = -1;
     totalRenderTimeNs = 0;
+    java.util.Arrays.fill(dropCounts, 0);
   }
 }

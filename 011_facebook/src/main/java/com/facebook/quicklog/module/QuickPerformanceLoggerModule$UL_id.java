@@ -18,15 +18,21 @@ public final class QuickPerformanceLoggerModule$UL_id
      * apart.
      */
     public static final int QUICK_PERFORMANCE_LOGGER;
+    public static final int HONEY_SAMPLING_POLICY;
+    public static final int QUICK_PERFORMANCE_LOGGER_GKS;
 
     // Uses the ultralight binding ids when enabled; otherwise only touches the Guice keys and stores 0.
     static {
         if (UL.enabled) {
             QUICK_PERFORMANCE_LOGGER = UL.id.quickPerformanceLogger;
+            HONEY_SAMPLING_POLICY = UL.id.honeySamplingPolicy;
+            QUICK_PERFORMANCE_LOGGER_GKS = UL.id.quickPerformanceLoggerGKs;
         }
         else {
             Key.get(QuickPerformanceLogger.class);
             QUICK_PERFORMANCE_LOGGER = 0;
+            HONEY_SAMPLING_POLICY = 0;
+            QUICK_PERFORMANCE_LOGGER_GKS = 0;
         }
     }
 

@@ -20,6 +20,7 @@ import com.facebook.bonfire.app.party.PartiesPartyManager;
 import com.facebook.bonfire.app.rtc.PartiesCallHandler;
 import com.facebook.bonfire.app.rtc.PartiesRtcConfigHandler;
 import com.facebook.bonfire.app.push.PartiesPushNotificationManager;
+import com.facebook.bugreporter.BugReportUploader;
 import com.facebook.bugreporter.BugReportWriter;
 import com.facebook.bugreporter.activity.BugReportActivity;
 import com.facebook.http.prefs.InternalHttpPrefKeys;
@@ -98,6 +99,10 @@ public class PartiesProfileFragmentTest {
     screen.findViewById(R.id.bug_report_send).performClick();
     File[] reports = new File(activity.getCacheDir(), "bugreports").listFiles();
     assertEquals(1, reports.length);
+    // The sender writes the report in the background.
+    for (int i = 0; i < 300 && !new File(reports[0], BugReportUploader.SENT_FILE).isFile(); i++) {
+      Thread.sleep(100);
+    }
     JSONObject written = new JSONObject(new String(Files.readAllBytes(
         new File(reports[0], BugReportWriter.REPORT_FILE).toPath()), "UTF-8"));
     assertEquals("BONFIRE_PREFERENCES", written.getString("source"));

@@ -27,7 +27,10 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class ChooserFragmentTest {
 
-  /** The settings row's chooser: its bug report option collects a report that is written and kept as sent. */
+  /**
+   * The settings row's chooser: its bug report option collects a report that the screen's send
+   * hands to the sender: written with its build info and kept as sent by the uploader.
+   */
   @Test
   public void bugReportOptionWritesTheReportWithItsFilesAndKeepsItSent() throws Exception {
     FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -51,9 +54,16 @@ public class ChooserFragmentTest {
     File[] reports = new File(host.getCacheDir(), "bugreports").listFiles();
     assertEquals(1, reports.length);
     File report = reports[0];
+    // The sender writes, saves and sends the report in the background; the screen closes after.
+    for (int i = 0; i < 300 && !new File(report, BugReportUploader.SENT_FILE).isFile(); i++) {
+      Thread.sleep(100);
+    }
+    ShadowLooper.idleMainLooper();
     assertEquals("Call drops at once", read(new File(report, BugReportWriter.DESCRIPTION_FILE)));
     JSONObject written = new JSONObject(read(new File(report, BugReportWriter.REPORT_FILE)));
     assertEquals("SETTINGS_REPORT_PROBLEM", written.getString("source"));
+    assertEquals(host.getPackageManager().getPackageInfo(host.getPackageName(), 0).versionName,
+        written.optString("report_kind", null));
     assertEquals("screenshot-0.png", written.getJSONArray("screenshots").getString(0));
     assertTrue(new File(report, "screenshot-0.png").length() > 0);
     assertTrue(new File(report, BugReportUploader.SENT_FILE).isFile());

@@ -11,6 +11,7 @@ import android.os.Looper;
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.drawee.fbpipeline.FbDraweeView;
 import java.io.File;
+import java.time.Duration;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
@@ -49,6 +50,8 @@ public class FacepileViewTest {
       shadowOf(Looper.getMainLooper()).idle();
     }
     assertTrue(first.getHierarchy().hasImage() && second.getHierarchy().hasImage());
+    // The faces may have loaded before any layout pass ran: let the next frame lay them out.
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     assertTrue(second.getLeft() > first.getLeft());
 
     // A new ring replaces the faces shown before.

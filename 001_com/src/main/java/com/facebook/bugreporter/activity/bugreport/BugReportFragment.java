@@ -1,6 +1,9 @@
 package com.facebook.bugreporter.activity.bugreport;
 
+import android.content.Intent;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,20 +14,17 @@ import com.facebook.R;
 import com.facebook.base.fragment.FbFragment;
 import com.facebook.bugreporter.BugReport;
 import com.facebook.bugreporter.BugReportBuilder;
-import com.facebook.bugreporter.BugReportUploader;
-import com.facebook.bugreporter.BugReportWriter;
+import com.facebook.bugreporter.BugReportSender;
 import com.facebook.bugreporter.activity.BugReportActivity;
-import com.facebook.bugreporter.analytics.BugReporterAnalyticsLogger;
 import com.facebook.debug.log.BLog;
 import com.facebook.inject.FbInjector;
-import com.facebook.inject.InjectorLike;
 import com.facebook.ultralight.UL;
-
-import java.io.IOException;
+import com.google.common.util.concurrent.FutureCallback;
 
 /**
  * The report's form: its description, prefilled from the flow's start, and the send button, which
- * writes the report into its directory and hands it to the uploader.
+ * hands the report to {@link BugReportSender} (written, saved for the retry and sent); the screen
+ * closes once it went.
  */
 public class BugReportFragment extends FbFragment {
 
@@ -49,25 +49,21 @@ public class BugReportFragment extends FbFragment {
   }
 
   private void send() {
-    String text = description.getText().toString().trim();
-    if (text.isEmpty()) {
-      Toast.makeText(getContext(), R.string.bug_report_please_enter_text, Toast.LENGTH_SHORT).show();
-      return;
-    }
-    InjectorLike injector = FbInjector.get(getContext());
-    BugReportBuilder builder = new BugReportBuilder().fromBugReport(report).setSummary(text);
-    try {
-      ((BugReportWriter) UL.factorymap.getInstance(UL.id.bugReportWriter, injector)).write(builder);
-      ((BugReportUploader) UL.factorymap.getInstance(UL.id.bugReportUploader, injector))
-          .upload(builder.build3());
-    } catch (IOException e) {
-      BLog.error(BugReportFragment.class, "Could not send the bug report", e);
-      Toast.makeText(getContext(), R.string.bug_reporter_generic_error_message, Toast.LENGTH_SHORT)
-          .show();
-      return;
-    }
-    BugReporterAnalyticsLogger.getInstance(injector)
-        .logEvent(BugReporterAnalyticsLogger.CoreEvent.BUG_REPORT_DID_COMPLETE);
-    getActivity().finish();
+    BugReportBuilder builder = new BugReportBuilder().fromBugReport(report)
+        .setSummary(description.getText().toString().trim());
+    ((BugReportSender) UL.factorymap.getInstance(UL.id.bugReportSender, FbInjector.get(getContext())))
+        .sendBugReport(getContext(), builder, new FutureCallback<Intent>() {
+          @Override
+          public void onSuccess(Intent result) {
+            new Handler(Looper.getMainLooper()).post(() -> getActivity().finish());
+          }
+
+          @Override
+          public void onFailure(Throwable t) {
+            BLog.error(BugReportFragment.class, "Could not send the bug report", t);
+            new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(getContext(),
+                R.string.bug_reporter_generic_error_message, Toast.LENGTH_SHORT).show());
+          }
+        });
   }
 }

@@ -12,7 +12,7 @@ public final class PerfModule$UL_id {
         int i = 0;
         // When UL.a is false the id stays 0, and the Key.get call only references the class.
         if (UL.enabled) {
-            i = UL.id.qZ;
+            i = UL.id.avatarEditorLoadPerfLogger;
         } else {
             Key.get(AvatarEditorLoadPerfLogger.class);
         }

@@ -40,6 +40,9 @@ public class EffectsDeliveryLoggerImpl {
   public final QuickPerformanceLogger quickPerformanceLogger;
   public final AnalyticsLogger analyticsLogger;
   private final Map<String, EffectsDeliveryDownloadSummary> summaries = new ConcurrentHashMap<>();
+  // The camera product that requests the assets, set by its camera logger; each funnel action names it.
+  @Nullable private volatile String productName;
+  @Nullable private volatile String productSessionId;
 
   public EffectsDeliveryLoggerImpl(
       FunnelLogger funnelLogger,
@@ -98,6 +101,12 @@ public class EffectsDeliveryLoggerImpl {
       String sessionId, String action) {
     PayloadBundle bundle = logger.bundleFactory.createBundle(sessionId, assetId);
     bundle.putString("asset_type", assetType);
+    if (logger.productName != null) {
+      bundle.putString("product_name", logger.productName);
+    }
+    if (logger.productSessionId != null) {
+      bundle.putString("product_session_id", logger.productSessionId);
+    }
     logger.funnelLogger.appendAction(
         funnel, getFunnelInstanceId(sessionId, assetId), action, sessionId + ":" + assetId, bundle);
   }
@@ -107,6 +116,14 @@ public class EffectsDeliveryLoggerImpl {
       EffectsDeliveryLoggerImpl logger, FunnelDefinition funnel, String assetId, String assetType,
       String sessionId, String action) {
     logStepStart(logger, funnel, assetId, assetType, sessionId, action);
+  }
+
+  public final void setProductName(String productName) {
+    this.productName = productName;
+  }
+
+  public final void setProductSessionId(@Nullable String productSessionId) {
+    this.productSessionId = productSessionId;
   }
 
   /** Opens the session's summary with the requested assets. */

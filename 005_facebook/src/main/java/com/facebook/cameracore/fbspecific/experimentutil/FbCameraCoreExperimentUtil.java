@@ -1,7 +1,7 @@
 package com.facebook.cameracore.fbspecific.experimentutil;
 
 import com.facebook.cameracore.camerasdk.interfaces.Size;
-import com.facebook.cameracore.common.CameraCoreExperimentUtil;
+import com.facebook.cameracore.common.DefaultCameraCoreExperimentUtil;
 import com.facebook.compactdisk.current.SDCardFunnelLogger;
 import com.facebook.config.application.FbAppType;
 import com.facebook.config.application.FbAppTypeModule;
@@ -30,7 +30,7 @@ import javax.annotation.Nullable;
  * config before one value is stored.
  */
 @Dependencies
-public class FbCameraCoreExperimentUtil implements CameraCoreExperimentUtil {
+public class FbCameraCoreExperimentUtil extends DefaultCameraCoreExperimentUtil {
   private Boolean optimalRecordSize = null;
   private Size optimalRecordSizeValue = null;
 
@@ -116,8 +116,7 @@ public class FbCameraCoreExperimentUtil implements CameraCoreExperimentUtil {
   /**
    * Exposes the injected SDCardFunnelLogger through the interface as a plain Object.
    */
-  @Override
-  @Nullable
+    @Nullable
   public final Object getFunnelLogger() {
     return getSdCardFunnelLogger();
   }
@@ -159,8 +158,7 @@ public class FbCameraCoreExperimentUtil implements CameraCoreExperimentUtil {
   /**
    * Not cached: this reads param13 on every call.
    */
-  @Override
-  public final boolean isCacheExperimentEnabled() {
+    public final boolean isCacheExperimentEnabled() {
     return mobileConfig.getBoolean(MC$qe_android_cameracore_fxd_cache_experiments_universe.param13);
   }
 
@@ -172,8 +170,7 @@ public class FbCameraCoreExperimentUtil implements CameraCoreExperimentUtil {
   /**
    * Not cached. false is passed as the default to the gatekeeper store.
    */
-  @Override
-  public final boolean isGateOneEnabled() {
+    public final boolean isGateOneEnabled() {
     return gatekeeperStore.get(GK.featureGateOne, false);
   }
 
@@ -245,8 +242,7 @@ public class FbCameraCoreExperimentUtil implements CameraCoreExperimentUtil {
    * param14 chooses which parameter is read: param19 when it is true, param21 when it is false.
    * isFxdCacheExperiments reads the same param14 but caches it in its own field.
    */
-  @Override
-  public final boolean isFxdCacheFallbackEnabled() {
+    public final boolean isFxdCacheFallbackEnabled() {
     if (fxdCacheFallback == null) {
       fxdCacheFallback = mobileConfig.getBoolean(mobileConfig.getBoolean(MC$qe_android_cameracore_fxd_cache_experiments_universe.param14) ? MC$qe_android_cameracore_fxd_cache_experiments_universe.param19 : MC$qe_android_cameracore_fxd_cache_experiments_universe.param21);
     }
@@ -289,7 +285,7 @@ public class FbCameraCoreExperimentUtil implements CameraCoreExperimentUtil {
    */
   public final String getHardwareLevel() {
     if (hardwareLevel == null) {
-      hardwareLevel = mobileConfig.readString(MC$qe_fb_android_camera2_hardware_level.param2, "full");
+      hardwareLevel = mobileConfig.getString(MC$qe_fb_android_camera2_hardware_level.param2, "full");
     }
 
     return hardwareLevel;
@@ -411,8 +407,7 @@ public class FbCameraCoreExperimentUtil implements CameraCoreExperimentUtil {
     return offscreenMakeCurrent;
   }
 
-  @Override
-  public final boolean isFxdCacheExperiments() {
+    public final boolean isFxdCacheExperiments() {
     if (fxdCacheExperiments == null) {
       // init
       fxdCacheExperiments = mobileConfig.getBoolean(MC$qe_android_cameracore_fxd_cache_experiments_universe.param14);
@@ -444,8 +439,7 @@ public class FbCameraCoreExperimentUtil implements CameraCoreExperimentUtil {
    * MobileConfig.getLong returns. The mapping is C to param2, D to param3, E to param4, F to
    * param5 and H to param7.
    */
-  @Override
-  public final long getCacheConfigC() {
+    public final long getCacheConfigC() {
     if (cacheConfigC == null) {
       // init
       cacheConfigC = mobileConfig.getLong(MC$cameracore_caches_config.param2);
@@ -454,8 +448,7 @@ public class FbCameraCoreExperimentUtil implements CameraCoreExperimentUtil {
     return cacheConfigC;
   }
 
-  @Override
-  public final long getCacheConfigD() {
+    public final long getCacheConfigD() {
     if (cacheConfigD == null) {
       // init
       cacheConfigD = mobileConfig.getLong(MC$cameracore_caches_config.param3);
@@ -464,8 +457,7 @@ public class FbCameraCoreExperimentUtil implements CameraCoreExperimentUtil {
     return cacheConfigD;
   }
 
-  @Override
-  public final long getCacheConfigF() {
+    public final long getCacheConfigF() {
     if (cacheConfigF == null) {
       // init
       cacheConfigF = mobileConfig.getLong(MC$cameracore_caches_config.param5);
@@ -474,8 +466,7 @@ public class FbCameraCoreExperimentUtil implements CameraCoreExperimentUtil {
     return cacheConfigF;
   }
 
-  @Override
-  public final long getCacheConfigE() {
+    public final long getCacheConfigE() {
     if (cacheConfigE == null) {
       // init
       cacheConfigE = mobileConfig.getLong(MC$cameracore_caches_config.param4);
@@ -484,8 +475,7 @@ public class FbCameraCoreExperimentUtil implements CameraCoreExperimentUtil {
     return cacheConfigE;
   }
 
-  @Override
-  public final long getCacheConfigH() {
+    public final long getCacheConfigH() {
     if (cacheConfigH == null) {
       // init
       cacheConfigH = mobileConfig.getLong(MC$cameracore_caches_config.param7);
@@ -494,8 +484,7 @@ public class FbCameraCoreExperimentUtil implements CameraCoreExperimentUtil {
     return cacheConfigH;
   }
 
-  @Override
-  public final boolean isAssetManagerParallel() {
+    public final boolean isAssetManagerParallel() {
     if (assetManagerParallel == null) {
       // init
       assetManagerParallel = mobileConfig.getBoolean(MC$qe_android_cameracore_asset_manager_parallel.param1);
@@ -518,8 +507,7 @@ public class FbCameraCoreExperimentUtil implements CameraCoreExperimentUtil {
     return arEffectsCompressions;
   }
 
-  @Override
-  public final boolean isBrotliModels() {
+    public final boolean isBrotliModels() {
     if (brotliModels == null) {
       // init
       brotliModels = mobileConfig.getBoolean(MC$qe_android_cameracore_brotli_models.param1);
@@ -532,8 +520,7 @@ public class FbCameraCoreExperimentUtil implements CameraCoreExperimentUtil {
    * param2 chooses between param1 and param3, the same selector pattern as
    * isArEffectsCompressions.
    */
-  @Override
-  public final boolean isModelDeliveryInfra() {
+    public final boolean isModelDeliveryInfra() {
     if (modelDeliveryInfra == null) {
       boolean universeBool = mobileConfig.getBoolean(MC$qe_android_cameracore_model_delivery_infra.param2);
 
@@ -543,8 +530,7 @@ public class FbCameraCoreExperimentUtil implements CameraCoreExperimentUtil {
     return modelDeliveryInfra;
   }
 
-  @Override
-  public final boolean isModelManagerPrefetch() {
+    public final boolean isModelManagerPrefetch() {
     if (modelManagerPrefetch == null) {
       // init
       modelManagerPrefetch = mobileConfig.getBoolean(MC$qe_android_cameracore_model_manager_prefetch.param1);
@@ -567,8 +553,7 @@ public class FbCameraCoreExperimentUtil implements CameraCoreExperimentUtil {
    * supplies the value. The default is 1024. The count and duration getters each read the selector
    * and cache on their own, so they are chosen independently on their first calls.
    */
-  @Override
-  public final int getArDeliveryTtlSupport() {
+    public final int getArDeliveryTtlSupport() {
     if (arDeliveryTtlSupport == null) {
       boolean universeBool = mobileConfig.getBoolean(MC$qe_android_cameracore_ar_delivery_dynamic_ttl_facebook_support.param4);
 
@@ -586,8 +571,7 @@ public class FbCameraCoreExperimentUtil implements CameraCoreExperimentUtil {
    * The facebook effect universe's param4 selects the source. The count comes from param3 of the
    * chosen universe, and the default is 1024.
    */
-  @Override
-  public final int getArDeliveryTtlEffect() {
+    public final int getArDeliveryTtlEffect() {
     if (arDeliveryTtlEffect == null) {
       boolean universeBool = mobileConfig.getBoolean(MC$qe_android_cameracore_ar_delivery_dynamic_ttl_facebook_effect.param4);
 
@@ -605,8 +589,7 @@ public class FbCameraCoreExperimentUtil implements CameraCoreExperimentUtil {
    * Uses the same selector as getArDeliveryTtlSupport, but reads the duration from param3 instead
    * of param2.
    */
-  @Override
-  public final long getArDeliveryTtlSupportDuration() {
+    public final long getArDeliveryTtlSupportDuration() {
     if (arDeliveryTtlSupportDuration == null) {
       boolean universeBool = mobileConfig.getBoolean(MC$qe_android_cameracore_ar_delivery_dynamic_ttl_facebook_support.param4);
 
@@ -624,8 +607,7 @@ public class FbCameraCoreExperimentUtil implements CameraCoreExperimentUtil {
    * Uses the same selector as getArDeliveryTtlEffect, but reads the duration from param1 instead
    * of param3.
    */
-  @Override
-  public final long getArDeliveryTtlEffectDuration() {
+    public final long getArDeliveryTtlEffectDuration() {
     if (arDeliveryTtlEffectDuration == null) {
       boolean universeBool = mobileConfig.getBoolean(MC$qe_android_cameracore_ar_delivery_dynamic_ttl_facebook_effect.param4);
 
@@ -639,8 +621,7 @@ public class FbCameraCoreExperimentUtil implements CameraCoreExperimentUtil {
     return arDeliveryTtlEffectDuration;
   }
 
-  @Override
-  public final long getFxdCacheLongS() {
+    public final long getFxdCacheLongS() {
     if (fxdCacheLongS == null) {
       // init
       fxdCacheLongS = mobileConfig.getLong(MC$qe_android_cameracore_fxd_cache_experiments_universe.param18);
@@ -649,8 +630,7 @@ public class FbCameraCoreExperimentUtil implements CameraCoreExperimentUtil {
     return fxdCacheLongS;
   }
 
-  @Override
-  public final long getFxdCacheLongR() {
+    public final long getFxdCacheLongR() {
     if (fxdCacheLongR == null) {
       // init
       fxdCacheLongR = mobileConfig.getLong(MC$qe_android_cameracore_fxd_cache_experiments_universe.param17);
@@ -659,8 +639,7 @@ public class FbCameraCoreExperimentUtil implements CameraCoreExperimentUtil {
     return fxdCacheLongR;
   }
 
-  @Override
-  public final boolean isFxdCacheFlag() {
+    public final boolean isFxdCacheFlag() {
     if (fxdCacheFlag == null) {
       // init
       fxdCacheFlag = mobileConfig.getBoolean(MC$qe_android_cameracore_fxd_cache_experiments_universe.param12);
@@ -690,8 +669,7 @@ public class FbCameraCoreExperimentUtil implements CameraCoreExperimentUtil {
       return waterfallLogPerformance;
   }
 
-  @Override
-  public final boolean isModelCacheMigration() {
+    public final boolean isModelCacheMigration() {
       // This flag and isModelCacheMigrationAlt come from the same universe, via param1 and param2
       // respectively.
       if (modelCacheMigration == null) {
@@ -700,24 +678,21 @@ public class FbCameraCoreExperimentUtil implements CameraCoreExperimentUtil {
       return modelCacheMigration;
   }
 
-  @Override
-  public final boolean isMigrateEffectCacheKey() {
+    public final boolean isMigrateEffectCacheKey() {
       if (migrateEffectCacheKey == null) {
          migrateEffectCacheKey = mobileConfig.getBoolean(MC$qe_android_cameracore_migrate_effect_cache_key.param1);
       }
       return migrateEffectCacheKey;
   }
 
-  @Override
-  public final boolean isModelCacheMigrationAlt() {
+    public final boolean isModelCacheMigrationAlt() {
     if (modelCacheMigrationAlt == null) {
       modelCacheMigrationAlt = mobileConfig.getBoolean(MC$qe_android_cameracore_model_cache_migration.param2);
     }
     return modelCacheMigrationAlt;
   }
 
-  @Override
-  public final boolean isArDeliveryPinnedEffects() {
+    public final boolean isArDeliveryPinnedEffects() {
     if (arDeliveryPinnedEffects == null) {
       arDeliveryPinnedEffects = mobileConfig.getBoolean(MC$qe_android_cameracore_ar_delivery_pinned_effects.param2);
     }
@@ -731,12 +706,11 @@ public class FbCameraCoreExperimentUtil implements CameraCoreExperimentUtil {
    * empty pieces are dropped. An empty string gives a set holding one empty id. The cached HashSet
    * itself is returned, so a caller that modifies it changes the result of every later call.
    */
-  @Override
-  public final Set<String> getPinnedEffectIds() {
+    public final Set<String> getPinnedEffectIds() {
     if (pinnedEffectIds == null) {
       pinnedEffectIds = new HashSet<>();
       // The config value is a pipe-separated list of effect ids.
-      String[] effectIds = mobileConfig.getRawString(MC$qe_android_cameracore_ar_delivery_pinned_effects.param1).split("\\|");
+      String[] effectIds = mobileConfig.getString(MC$qe_android_cameracore_ar_delivery_pinned_effects.param1).split("\\|");
       Collections.addAll(pinnedEffectIds, effectIds);
     }
 
@@ -746,8 +720,7 @@ public class FbCameraCoreExperimentUtil implements CameraCoreExperimentUtil {
   /**
    * Defaults to 1 when the parameter is absent.
    */
-  @Override
-  public final int getPinnedEffectsCount() {
+    public final int getPinnedEffectsCount() {
     if (pinnedEffectsCount == null) {
       pinnedEffectsCount = mobileConfig.getInt(MC$qe_android_cameracore_ar_delivery_pinned_effects.param3, 1);
     }
@@ -762,8 +735,7 @@ public class FbCameraCoreExperimentUtil implements CameraCoreExperimentUtil {
     return unifiedArModelMetadataFetch;
   }
 
-  @Override
-  public final boolean isArDeliverySecureEffects() {
+    public final boolean isArDeliverySecureEffects() {
     if (arDeliverySecureEffects == null) {
       arDeliverySecureEffects = mobileConfig.getBoolean(MC$qe_android_cameracore_ar_delivery_secure_effects.param2);
     }
@@ -773,8 +745,7 @@ public class FbCameraCoreExperimentUtil implements CameraCoreExperimentUtil {
   /**
    * The value is read and cached as an int with a default of 1, then widened to long on return.
    */
-  @Override
-  public final long getArDeliverySecureEffectsInt() {
+    public final long getArDeliverySecureEffectsInt() {
     if (arDeliverySecureEffectsInt == null) {
       arDeliverySecureEffectsInt = mobileConfig.getInt(MC$qe_android_cameracore_ar_delivery_secure_effects.param1, 1);
     }

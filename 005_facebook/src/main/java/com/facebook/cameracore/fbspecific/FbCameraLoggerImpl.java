@@ -10,26 +10,27 @@ import com.facebook.analytics.logger.AnalyticsLogger;
 import com.facebook.analytics.logger.AnalyticsLoggerModule;
 import com.facebook.analytics.logger.HoneyClientEvent;
 import com.facebook.breakpad.BreakpadManager;
-import com.facebook.cameracore.assets.logging.EffectsDeliveryLogger;
+import com.facebook.cameracore.assets.logging.module.EffectsDeliveryLoggerImpl;
+import com.facebook.cameracore.assets.logging.module.EffectsDeliveryModule;
 import com.facebook.cameracore.camerasdk.interfaces.CameraApiLevel;
 import com.facebook.cameracore.camerasdk.interfaces.CameraFacing;
 import com.facebook.cameracore.camerasdk.interfaces.FbCameraCharacteristics;
 import com.facebook.cameracore.camerasdk.interfaces.Size;
 import com.facebook.cameracore.common.BaseFbCameraLogger;
 import com.facebook.cameracore.common.CameraCoreConfig;
-import com.facebook.cameracore.fbspecific.assets.logging.module.EffectsDeliveryLoggerModule;
 import com.facebook.cameracore.logging.CaptureStage;
 import com.facebook.cameracore.logging.FBCameraWaterfallStateManager;
-import com.facebook.cameracore.logging.FbCameraLogger;
+import com.facebook.cameracore.logging.FbCameraLogger$OperationResult;
 import com.facebook.cameracore.logging.FbCameraStatsLogger;
 import com.facebook.cameracore.logging.FilterLoggingData;
 import com.facebook.cameracore.logging.FpsUtil;
+import com.facebook.cameracore.logging.FpsUtil$State;
 import com.facebook.common.errorreporting.ErrorReportingModule;
 import com.facebook.common.errorreporting.FbErrorReporter;
 import com.facebook.common.perftest.PerfTestConfig;
-import com.facebook.device.DeviceModule;
-import com.facebook.device.memoryinforeader.DeviceMemoryInfoReader;
-import com.facebook.device.memoryinforeader.MemoryInfoCompat;
+import com.facebook.device.DeviceMemoryInfoReader;
+import com.facebook.device.MemoryInfoCompat;
+import com.facebook.common.android.AndroidModule;
 import com.facebook.gl.ResourceTracker;
 import com.facebook.gl.TextureMetadata;
 import com.facebook.inject.Assisted;
@@ -72,7 +73,7 @@ public class FbCameraLoggerImpl extends BaseFbCameraLogger {
     @Inject private final PerfTestConfig perfTestConfig;
     @Inject private final FbErrorReporter errorReporter;
     @Inject private final DeviceMemoryInfoReader memoryInfoReader;
-    @Inject private final EffectsDeliveryLogger effectsDeliveryLogger;
+    @Inject private final EffectsDeliveryLoggerImpl effectsDeliveryLogger;
     private final FpsUtil fpsUtil;
     private final FbCameraStatsLogger statsLogger;
     private final FBCameraWaterfallStateManager waterfallStateManager =
@@ -124,8 +125,8 @@ public class FbCameraLoggerImpl extends BaseFbCameraLogger {
         this.errorReporter = ErrorReportingModule.getFbErrorReporter(fbInjector);
         this.localStatsLogger = LocalStatsModule.getLocalStatsLogger(fbInjector);
         this.cameraLeakDetector = CameraLeakDetector.getInstance(fbInjector);
-        this.memoryInfoReader = DeviceModule.getDeviceMemoryInfoReader(fbInjector);
-        this.effectsDeliveryLogger = EffectsDeliveryLoggerModule.getEffectsDeliveryLogger(fbInjector);
+        this.memoryInfoReader = new DeviceMemoryInfoReader(AndroidModule.getActivityManager(fbInjector));
+        this.effectsDeliveryLogger = EffectsDeliveryModule.getEffectsDeliveryLoggerImpl(fbInjector);
 
         this.sessionId = UUID.randomUUID().toString();
         this.fpsUtil = new FpsUtil();
@@ -155,7 +156,6 @@ public class FbCameraLoggerImpl extends BaseFbCameraLogger {
         this.effectsDeliveryLogger.setProductSessionId(productSessionId);
     }
 
-    @Override
     public final void setCameraCoreController(String controller) {
         cameraCoreController = controller;
     }
@@ -164,7 +164,8 @@ public class FbCameraLoggerImpl extends BaseFbCameraLogger {
      * Starts the marker and then annotates it, so the annotations land on the marker just started.
      * Throws IllegalArgumentException for an event id missing from the map.
      */
-    public final void markCameraSession(
+    @Override
+    public final void logStatusWithApiLevel(
             int eventId, String cameraSessionId, CameraApiLevel cameraApiLevel) {
         final int markerId = getEventMarkerId(eventId);
         quickPerformanceLogger.markerStart(markerId);
@@ -174,7 +175,7 @@ public class FbCameraLoggerImpl extends BaseFbCameraLogger {
     }
 
     @Override
-    public final void markMediaPipelineSession(int eventId, String mediaPipelineSessionId) {
+    public final void logStatusMessage(int eventId, String mediaPipelineSessionId) {
         final int markerId = getEventMarkerId(eventId);
         quickPerformanceLogger.markerStart(markerId);
         addProductMarkerData(markerId);
@@ -196,7 +197,7 @@ public class FbCameraLoggerImpl extends BaseFbCameraLogger {
      * SUCCEEDED, and frame rendering uses it for the first-frame markers.
      */
     @Override
-    public final void markEventStarted(int eventId) {
+    public final void logStatusCode(int eventId) {
         final int markerId = getEventMarkerId(eventId);
         quickPerformanceLogger.markerEnd(markerId, (short) 2);
     }
@@ -205,7 +206,7 @@ public class FbCameraLoggerImpl extends BaseFbCameraLogger {
      * Ends the marker with action code 3. The result handlers use it on FAILED.
      */
     @Override
-    public final void markEventEnded(int eventId) {
+    public final void logWarning(int eventId) {
         final int markerId = getEventMarkerId(eventId);
         quickPerformanceLogger.markerEnd(markerId, (short) 3);
     }
@@ -230,24 +231,26 @@ public class FbCameraLoggerImpl extends BaseFbCameraLogger {
         return markerId;
     }
 
-    public final void onFrameDrawn(long currentTimeNanos) {
-        if (PerfTestConfig.isPerfTestEnabled()) {
+    @Override
+    public final void logDuration(long currentTimeNanos) {
+        if (PerfTestConfig.isPerfTesting()) {
             CameraDrawFrameLogger.recordFrameStart(currentTimeNanos);
         }
-        // Each frame goes to both trackers. fpsUtil feeds logFilterPerformance and is reset there,
+        // Each frame goes to both trackers. fpsUtil feeds logFilterData and is reset there,
         // while the waterfall copy feeds the fps fields of waterfall events.
         fpsUtil.recordFrame(currentTimeNanos);
-        waterfallStateManager.recordFps(currentTimeNanos);
+        waterfallStateManager.recordFrame(currentTimeNanos);
     }
 
-    public final void onFrameRendered(long currentTimeNanos, boolean droppedFrame) {
-        // Dropped frames are counted in both trackers, the same way drawn frames are.
+    @Override
+    public final void logDurationWithResult(long currentTimeNanos, boolean droppedFrame) {
+        // A rendered frame (the render thread passes whether it rendered) ends its render time in both trackers.
         if (droppedFrame) {
-            fpsUtil.recordDroppedFrame(currentTimeNanos);
-            waterfallStateManager.recordDroppedFrame(currentTimeNanos);
+            fpsUtil.recordRenderedFrame(currentTimeNanos);
+            waterfallStateManager.recordRenderedFrame(currentTimeNanos);
         }
 
-        boolean drawLoggingEnabled = PerfTestConfig.isPerfTestEnabled();
+        boolean drawLoggingEnabled = PerfTestConfig.isPerfTesting();
         if (drawLoggingEnabled) {
             CameraDrawFrameLogger.recordFrameEnd(currentTimeNanos);
         }
@@ -256,9 +259,9 @@ public class FbCameraLoggerImpl extends BaseFbCameraLogger {
         // after a successful pipeline start, because the flag is cleared here.
         if (mediaPipelineActive || drawLoggingEnabled) {
             // camera open-to-first-frame
-            markEventStarted(5);
+            logStatusCode(5);
             // media pipeline-to-first-frame
-            markEventStarted(14);
+            logStatusCode(14);
             mediaPipelineActive = false;
         }
     }
@@ -267,10 +270,11 @@ public class FbCameraLoggerImpl extends BaseFbCameraLogger {
      * The first request starts both the open marker and the open-to-first-frame marker. Requests
      * made while the open marker runs only raise the count, so one marker spans them all.
      */
-    public final void logCameraOpenRequested(String cameraId, CameraApiLevel cameraApiLevel) {
+    @Override
+    public final void logEventStart(String cameraId, CameraApiLevel cameraApiLevel) {
         if (!isMarkerOn(1)) {
-            markCameraSession(1, cameraId, cameraApiLevel);
-            markCameraSession(5, cameraId, cameraApiLevel); // for camera-open-to-first-frame
+            logStatusWithApiLevel(1, cameraId, cameraApiLevel);
+            logStatusWithApiLevel(5, cameraId, cameraApiLevel); // for camera-open-to-first-frame
             cameraOpenCount.set(1);
         } else {
             cameraOpenCount.incrementAndGet();
@@ -284,17 +288,18 @@ public class FbCameraLoggerImpl extends BaseFbCameraLogger {
      * CANCELLED cancels the markers only when the last pending request is cancelled: two requests
      * followed by one cancel leave the count at 1 and the markers running.
      */
-    public final void onCameraOpenResult(FbCameraLogger.OperationResult result) {
+    @Override
+    public final void logOperationResult(FbCameraLogger$OperationResult result) {
         switch (result) {
             case SUCCEEDED:
-                markEventStarted(1);
+                logStatusCode(1);
                 cameraOpenCount.set(0);
                 break;
             case FAILED:
                 // On failure the open-to-first-frame marker is ended as well, since no frame will
                 // follow.
-                markEventEnded(1);
-                markEventEnded(5);
+                logWarning(1);
+                logWarning(5);
                 cameraOpenCount.set(0);
                 break;
             case CANCELLED:
@@ -308,11 +313,12 @@ public class FbCameraLoggerImpl extends BaseFbCameraLogger {
         }
     }
 
-    public final void logMediaPipelineStartRequested(
+    @Override
+    public final void logEventWithApiLevel(
             String mediaPipelineSessionId, CameraApiLevel cameraApiLevel) {
         // Same counting as camera open, applied to the pipeline-to-first-frame marker.
         if (!isMarkerOn(14)) {
-            markCameraSession(14, mediaPipelineSessionId, cameraApiLevel);
+            logStatusWithApiLevel(14, mediaPipelineSessionId, cameraApiLevel);
             mediaPipelineCount.set(1);
         } else {
             mediaPipelineCount.incrementAndGet();
@@ -320,18 +326,19 @@ public class FbCameraLoggerImpl extends BaseFbCameraLogger {
     }
 
     /**
-     * SUCCEEDED does not end a marker here. onFrameRendered ends markers 5 and 14 on the first
+     * SUCCEEDED does not end a marker here. logDurationWithResult ends markers 5 and 14 on the first
      * frame that follows.
      */
-    public final void onMediaPipelineResult(FbCameraLogger.OperationResult result) {
+    @Override
+    public final void logOperationEnd(FbCameraLogger$OperationResult result) {
         switch (result) {
             case SUCCEEDED:
                 mediaPipelineActive = true;
                 mediaPipelineCount.set(0);
                 break;
             case FAILED:
-                markEventEnded(5);
-                markEventEnded(14);
+                logWarning(5);
+                logWarning(14);
                 mediaPipelineCount.set(0);
                 break;
             case CANCELLED:
@@ -345,10 +352,11 @@ public class FbCameraLoggerImpl extends BaseFbCameraLogger {
         }
     }
 
-    public final void logCameraCloseRequested(String cameraId, CameraApiLevel cameraApiLevel) {
+    @Override
+    public final void logEventEnd(String cameraId, CameraApiLevel cameraApiLevel) {
         // Counts repeated close requests while the close marker is already running.
         if (!isMarkerOn(4)) {
-            markCameraSession(4, cameraId, cameraApiLevel);
+            logStatusWithApiLevel(4, cameraId, cameraApiLevel);
             cameraCloseCount.set(1);
         } else {
             cameraCloseCount.incrementAndGet();
@@ -360,14 +368,15 @@ public class FbCameraLoggerImpl extends BaseFbCameraLogger {
     /**
      * Same result handling as camera open, applied to the close marker only.
      */
-    public final void onCameraCloseResult(FbCameraLogger.OperationResult result) {
+    @Override
+    public final void logOperationCancelled(FbCameraLogger$OperationResult result) {
         switch (result) {
             case SUCCEEDED:
-                markEventStarted(4);
+                logStatusCode(4);
                 cameraCloseCount.set(0);
                 break;
             case FAILED:
-                markEventEnded(4);
+                logWarning(4);
                 cameraCloseCount.set(0);
                 break;
             case CANCELLED:
@@ -383,19 +392,20 @@ public class FbCameraLoggerImpl extends BaseFbCameraLogger {
         mediaPipelineActive = false;
     }
 
-    public final void logFilterPerformance(
+    @Override
+    public final void logFilterData(
             List<FilterLoggingData> filterData,
             String mediaPipelineSessionId,
             @Nullable Map<String, String> extraData,
             CaptureStage stage) {
 
-        final FpsUtil.State fpsState = fpsUtil.getState();
+        final FpsUtil$State fpsState = fpsUtil.getState();
 
         // More than 5 frames keeps the rates meaningful and avoids dividing by zero frames.
         // Example: 30 frames over 1.5 s gives 20 fps, and 150 ms of total render time gives a 5 ms
         // average using integer division.
         if (fpsState.frameCount > 5) {
-            final float cameraFps = (float) fpsState.frameCount / fpsState.durationSeconds;
+            final float cameraFps = (float) fpsState.frameCount / fpsState.durationInSeconds;
             final long avgDrawTime = fpsState.totalRenderTimeMs / fpsState.frameCount;
 
             for (FilterLoggingData filter : filterData) {
@@ -405,7 +415,7 @@ public class FbCameraLoggerImpl extends BaseFbCameraLogger {
                     final HoneyClientEvent cameraPerformanceEvent =
                             new HoneyClientEvent("camera_frame_peformance_report");
                     cameraPerformanceEvent.addParameter("camera_fps", cameraFps);
-                    cameraPerformanceEvent.addParameter("duration_in_second", fpsState.durationSeconds);
+                    cameraPerformanceEvent.addParameter("duration_in_second", fpsState.durationInSeconds);
                     cameraPerformanceEvent.addParameter("frame_count", fpsState.frameCount);
                     cameraPerformanceEvent.addParameter("single_frame_drop_count", fpsState.singleFrameDropCount);
                     cameraPerformanceEvent.addParameter("two_consec_frame_drop_count", fpsState.twoConsecFrameDropCount);
@@ -438,7 +448,8 @@ public class FbCameraLoggerImpl extends BaseFbCameraLogger {
         fpsUtil.reset();
     }
 
-    public final void logSupportedCameraSizes(
+    @Override
+    public final void logCameraCharacteristics(
             CameraFacing cameraFacing, FbCameraCharacteristics cameraCharacteristics) {
 
         // Each size list is sent as a JSON array of the sizes' string forms.
@@ -446,9 +457,9 @@ public class FbCameraLoggerImpl extends BaseFbCameraLogger {
         event.addStringParameter("product_name", productName)
                 .addStringParameter("product_session_id", productSessionId)
                 .addParameter("camera_facing", cameraFacing);
-        event.addParameter("supported_preview_sizes", sizesToJson(cameraCharacteristics.getSupportedPreviewSizes()));
-        event.addParameter("supported_photo_sizes", sizesToJson(cameraCharacteristics.getSupportedPhotoSizes()));
-        event.addParameter("supported_video_sizes", sizesToJson(cameraCharacteristics.getSupportedVideoSizes()));
+        event.addParameter("supported_preview_sizes", sizesToJson(cameraCharacteristics.getPreviewSizes()));
+        event.addParameter("supported_photo_sizes", sizesToJson(cameraCharacteristics.getPictureSizes()));
+        event.addParameter("supported_video_sizes", sizesToJson(cameraCharacteristics.getVideoSizes()));
         analyticsLogger.reportEvent(event);
     }
 
@@ -458,7 +469,7 @@ public class FbCameraLoggerImpl extends BaseFbCameraLogger {
     }
 
     @Override
-    public final void logEventWithData(String eventName, @Nullable Map<String, String> customData) {
+    public final void logEventWithExtras(String eventName, @Nullable Map<String, String> customData) {
         logWaterfallEvent(eventName, customData, null, null, null);
     }
 
@@ -468,7 +479,8 @@ public class FbCameraLoggerImpl extends BaseFbCameraLogger {
         logWaterfallEvent(eventName, null, error, null, "high");
     }
 
-    public final void logErrorWithDescription(
+    @Override
+    public final void logErrorWithContext(
             String eventName,
             Throwable error,
             String errorDescription) {
@@ -476,7 +488,7 @@ public class FbCameraLoggerImpl extends BaseFbCameraLogger {
     }
 
     @Override
-    public final void logErrorDetailed(
+    public final void logErrorWithDetails(
             String eventName,
             Throwable error,
             @Nullable String errorDescription,
@@ -485,11 +497,28 @@ public class FbCameraLoggerImpl extends BaseFbCameraLogger {
     }
 
     @Override
-    public final void reportError(String errorKey, Throwable error) {
+    public final void logException(String errorKey, Throwable error) {
         // A null error is dropped without reporting.
         if (error != null) {
             errorReporter.report(errorKey, error);
         }
+    }
+
+    /** The effect changes that FbCameraLoggerUtil names are waterfall events too. */
+    @Override
+    public final void logWarningMessage(String eventName) {
+        logWaterfallEvent(eventName, null, null, null, null);
+    }
+
+    @Override
+    public final void logErrorWithExtras(
+            String eventName, @Nullable Map<String, String> extras, @Nullable Throwable error) {
+        logWaterfallEvent(eventName, extras, error, null, error == null ? null : "high");
+    }
+
+    @Override
+    public final String getSessionId() {
+        return sessionId;
     }
 
     private boolean isMarkerOn(int eventId) {
@@ -507,7 +536,7 @@ public class FbCameraLoggerImpl extends BaseFbCameraLogger {
         // The event is dropped entirely for a repeated zoom or an ignored error. That means no
         // crash-report update, no analytics event and no last-event update.
         if (isNotZoomEvent(waterfallStateManager.getCameraName(), eventName)
-                && !isIgnoredError(error)) {
+                && !isRepeatedError(error)) {
             // Crash report data is updated only for events that pass the filter above.
             updateErrorReporterData(eventName);
 
@@ -540,14 +569,14 @@ public class FbCameraLoggerImpl extends BaseFbCameraLogger {
             if (error != null || !breakpadDisabled) {
                 // Memory info is best effort; a failure here must not stop the event from being logged
                 try {
-                    MemoryInfoCompat memInfo = memoryInfoReader.readMemoryInfo();
+                    MemoryInfoCompat memInfo = memoryInfoReader.getMemoryInfo();
                     honeyClientEvent
-                            .addParameter("available_memory_bytes", memInfo.getAvailableMemoryBytes())
-                            .addParameter("low_memory_threshold_bytes", memInfo.getLowMemoryThresholdBytes())
-                            .addParameter("allocated_java_heap_memory_bytes", DeviceMemoryInfoReader.getAllocatedJavaHeapMemoryBytes())
-                            .addParameter("max_java_heap_memory_bytes", DeviceMemoryInfoReader.getMaxJavaHeapMemoryBytes())
-                            .addParameter("allocated_native_memory_bytes", DeviceMemoryInfoReader.getAllocatedNativeMemoryBytes())
-                            .addParameter("total_memory_bytes", memInfo.getTotalMemoryBytes());
+                            .addParameter("available_memory_bytes", memInfo.getAvailMem())
+                            .addParameter("low_memory_threshold_bytes", memInfo.getThreshold())
+                            .addParameter("allocated_java_heap_memory_bytes", com.facebook.device.memoryinforeader.DeviceMemoryInfoReader.getUsedMemory())
+                            .addParameter("max_java_heap_memory_bytes", com.facebook.device.memoryinforeader.DeviceMemoryInfoReader.getMaxMemory())
+                            .addParameter("allocated_native_memory_bytes", com.facebook.device.memoryinforeader.DeviceMemoryInfoReader.getAllocatedMemory())
+                            .addParameter("total_memory_bytes", memInfo.totalMem);
                 } catch (Throwable t) {
                 }
             }
@@ -747,11 +776,11 @@ public class FbCameraLoggerImpl extends BaseFbCameraLogger {
             }
             eventParams.put("current_outputs", effectArrayNode);
         }
-        final FpsUtil.State fpsState = waterfallStateManager.getFpsState();
-        // Same threshold as logFilterPerformance, with fps rounded to a whole number. Example: 30
+        final FpsUtil$State fpsState = waterfallStateManager.getFpsState();
+        // Same threshold as logFilterData, with fps rounded to a whole number. Example: 30
         // frames over 1.5 s gives 20.
         if (fpsState.frameCount > 5) {
-            eventParams.put("fps", Math.round((float) fpsState.frameCount / fpsState.durationSeconds));
+            eventParams.put("fps", Math.round((float) fpsState.frameCount / fpsState.durationInSeconds));
             eventParams.put("avg_render_time_ms", fpsState.totalRenderTimeMs / fpsState.frameCount);
         }
         int frameCount = waterfallStateManager.getFrameCount();

@@ -2,6 +2,7 @@ package com.facebook.bugreporter;
 
 import com.facebook.inject.FbInjector;
 
+import java.io.IOException;
 import java.util.concurrent.Callable;
 
 /**
@@ -18,11 +19,11 @@ class BugReportSender$1 implements Callable {
   }
 
   @Override
-  public Object call() {
+  public Object call() throws IOException {
     return buildReport();
   }
 
-  private BugReportBuilder buildReport() {
+  private BugReportBuilder buildReport() throws IOException {
     return ((BugReportWriter) FbInjector.getInstance(1, BugReporterModule$UL_id.BUG_REPORT_WRITER, this.this$0.injectionContext)).write(this.val$bugReportBuilder);
   }
 }

@@ -27,16 +27,13 @@ public final class FbspecificModule$UL_id {
 
   static {
     // temp is assigned only when switch ids are on. With them off, each Key.get result is
-    // discarded and every id below stays 0.
+    // discarded and every id below stays 0 (only the built classes are named by key).
     int temp = 0;
     if (UL.enabled) temp = UL.id.cameraControllerFactory;
-    else Key.get(CameraControllerFactory.class);
     cameraControllerFactoryId = temp;
     if (UL.enabled) temp = UL.id.captureCoordinatorFactory;
-    else Key.get(CaptureCoordinatorFactory.class);
     captureCoordinatorFactoryId = temp;
     if (UL.enabled) temp = UL.id.fbBitmapUtil;
-    else Key.get(FbBitmapUtil.class);
     fbBitmapUtilId = temp;
     if (UL.enabled) temp = UL.id.fbCameraCoreConfigBuilderFactory;
     else Key.get(FbCameraCoreConfigBuilderFactory.class);
@@ -45,7 +42,6 @@ public final class FbspecificModule$UL_id {
     else Key.get(FbCameraCoreContextualUtil.class);
     fbCameraCoreContextualUtilId = temp;
     if (UL.enabled) temp = UL.id.fbCameraHandlerFactory;
-    else Key.get(FbCameraHandlerFactory.class);
     fbCameraHandlerFactoryId = temp;
     if (UL.enabled) temp = UL.id.fbCameraLoggerImplProvider;
     else Key.get(FbCameraLoggerImplProvider.class);

@@ -1,5 +1,6 @@
 package com.facebook.bugreporter.scheduler;
 
+import com.facebook.bugreporter.MC$android_bug_reporting;
 import com.facebook.common.init.INeedInit;
 import com.facebook.mobileconfig.factory.MobileConfigContext;
 import com.facebook.mobileconfig.factory.MobileConfigFactory;

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.facebook.bugreporter.analytics.BugReporterAnalyticsLogger;
-import com.facebook.bugreporter.analytics.BugReporterAnalyticsLogger$CoreEvent;
 import com.facebook.common.build.BuildConstants;
 import com.facebook.fbui.dialog.ProgressDialog;
 import com.facebook.inject.FbInjector;
@@ -60,7 +59,7 @@ class BugReportSender$2 implements FutureCallback<BugReportBuilder> {
       // Build info is filled into the builder before build(), because the built report is what
       // gets saved.
       BugReportSender.access$5300(this.this$0, bugReportBuilder);
-      bugReport = bugReportBuilder.build();
+      bugReport = bugReportBuilder.build3();
 
       if (BuildConstants.isDebugBuild()) {
         BugReportSender.logParcelSize(bugReport);
@@ -70,7 +69,7 @@ class BugReportSender$2 implements FutureCallback<BugReportBuilder> {
       // persistence.
       this.this$0.executorService.execute(new BugReportSender$2$1(this, bugReport));
 
-      ((BugReporterAnalyticsLogger) FbInjector.getInstance(3, BugReporterModule$UL_id.BUG_REPORTER_ANALYTICS_LOGGER, this.this$0.injectionContext)).logEvent(BugReporterAnalyticsLogger$CoreEvent.BUG_REPORT_DID_COMPLETE);
+      ((BugReporterAnalyticsLogger) FbInjector.getInstance(3, BugReporterModule$UL_id.BUG_REPORTER_ANALYTICS_LOGGER, this.this$0.injectionContext)).logEvent(BugReporterAnalyticsLogger.CoreEvent.BUG_REPORT_DID_COMPLETE);
 
       String id = bugReport.getReportId();
       FbInjector.getInstance(2, InsightsTrackingModule$UL_id.INSIGHTS_TRACKER, this.this$0.injectionContext);

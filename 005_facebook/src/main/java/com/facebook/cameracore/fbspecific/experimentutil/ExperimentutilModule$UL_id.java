@@ -13,7 +13,7 @@ public final class ExperimentutilModule$UL_id {
         // getInstance in FbCameraCoreExperimentUtil resolves the shared instance through this id.
         // The branch depends only on UL.enabled.
         if (UL.enabled) {
-            id = UL$com.facebook.cameracore.fbspecific.experimentutil.FbCameraCoreExperimentUtil;
+            id = UL.id.fbCameraCoreExperimentUtil;
         } else {
             // Without switch ids the id stays 0.
             Key.get(FbCameraCoreExperimentUtil.class);

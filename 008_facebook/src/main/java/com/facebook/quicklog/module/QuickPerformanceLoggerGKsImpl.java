@@ -26,4 +26,19 @@ public class QuickPerformanceLoggerGKsImpl implements QuickPerformanceLoggerGKs 
     // keeps QPL enabled.
     return !(mGatekeeperStore.get().get(GK.QPL_DISABLED, false));
   }
+
+  @Override
+  public final boolean isLoggingEnabled() {
+    return isEnabled();
+  }
+
+  @Override
+  public final boolean isTracingEnabled() {
+    return mGatekeeperStore.get().get(GK.QPL_TRACING, false);
+  }
+
+  @Override
+  public final boolean isVerboseEnabled() {
+    return mGatekeeperStore.get().get(GK.QPL_VERBOSE, false);
+  }
 }

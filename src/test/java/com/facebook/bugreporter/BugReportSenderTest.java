@@ -1,0 +1,93 @@
+package com.facebook.bugreporter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.app.job.JobInfo;
+import android.app.job.JobScheduler;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.EditText;
+import com.facebook.R;
+import com.facebook.bugreporter.activity.BugReportActivity;
+import com.facebook.bugreporter.scheduler.BugReportRetryScheduler;
+import com.facebook.bugreporter.scheduler.LollipopBugReportService;
+import com.facebook.common.init.INeedInit;
+import com.facebook.common.jobscheduler.compatmodule.CompatModule;
+import com.facebook.inject.FbInjectorImpl;
+import com.facebook.ultralight.UL;
+import java.io.File;
+import java.util.List;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+
+@RunWith(RobolectricTestRunner.class)
+public class BugReportSenderTest {
+
+  /** The singletons keep the context of the test that made them first. */
+  @Before
+  public void forgetSingletons() {
+    ReflectionHelpers.setStaticField(CompatModule.class, "sInstance", null);
+    ReflectionHelpers.setStaticField(BugReportRetryScheduler.class, "instance", null);
+    ReflectionHelpers.setStaticField(BugReportRetryManager.class, "instance", null);
+  }
+
+  /** A report that the uploader refuses stays saved in its directory and the retry is booked. */
+  @Test
+  public void refusedReportIsKeptAndItsRetryBooked() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    File dir = new File(app.getCacheDir(), "bugreports/refused-report");
+    // The uploader stand-in cannot mark this report sent: it refuses it.
+    assertTrue(new File(dir, BugReportUploader.SENT_FILE).mkdirs());
+    send(app, dir, "Video freezes");
+
+    waitFor(() -> !pendingJobs(app).isEmpty());
+    JobInfo job = pendingJobs(app).get(0);
+    assertEquals(LollipopBugReportService.class.getName(), job.getService().getClassName());
+    assertTrue(new File(dir, BugReportWriter.REPORT_FILE).isFile());
+  }
+
+  /** The start's retry initializer (id 426) books the retry job for the saved reports. */
+  @Test
+  public void initializerBooksTheRetry() {
+    Application app = RuntimeEnvironment.getApplication();
+    ((INeedInit) UL.factorymap.getInstance(UL.id.bugReportRetryInitializer, FbInjectorImpl.create(app)))
+        .init();
+    JobInfo job = pendingJobs(app).get(0);
+    assertEquals(R.id.jobscheduler_bugreporterretry, job.getId());
+    assertEquals(60 * 60 * 1000L, job.getMinLatencyMillis());
+  }
+
+  private static BugReportActivity send(Application app, File dir, String description) {
+    FbInjectorImpl.create(app);
+    Intent intent = new Intent(app, BugReportActivity.class).putExtra(BugReportActivity.EXTRA_REPORT,
+        new BugReportBuilder().setLogUri(Uri.fromFile(dir))
+            .setSource(BugReportSource.SETTINGS_REPORT_PROBLEM).build3());
+    BugReportActivity screen =
+        Robolectric.buildActivity(BugReportActivity.class, intent).setup().get();
+    ((EditText) screen.findViewById(R.id.bug_report_description)).setText(description);
+    screen.findViewById(R.id.bug_report_send).performClick();
+    return screen;
+  }
+
+  private static List<JobInfo> pendingJobs(Context context) {
+    return ((JobScheduler) context.getSystemService(Context.JOB_SCHEDULER_SERVICE))
+        .getAllPendingJobs();
+  }
+
+  private static void waitFor(java.util.function.BooleanSupplier condition) throws Exception {
+    for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+      ShadowLooper.idleMainLooper();
+      Thread.sleep(100);
+    }
+    assertTrue(condition.getAsBoolean());
+  }
+}
