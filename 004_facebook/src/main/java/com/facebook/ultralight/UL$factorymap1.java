@@ -1170,6 +1170,9 @@ public final class UL$factorymap1 {
       case 117:
         // Id 3701 (new): the avatar editor's load performance logger (PerfModule$UL_id).
         return com.facebook.fbavatar.logging.perf.AvatarEditorLoadPerfLogger.createInstance(injector);
+      case 47:
+        // Id 3631 (new): the confirm prompt's active friend request adapter (005's case 82 stays in its piece's numbering).
+        return com.facebook.bonfire.app.adapters.PartiesActiveFriendRequestAdapter.newInstance(injector);
       case 77:
         // Id 3661 (new): the bug reporter's navigation listener.
         return com.facebook.bugreporter.BugReporterNavigationListener.getInstance(injector);

@@ -98,6 +98,8 @@ public final class UL {
     public static final int partiesEmojiPickerAdapter = 3580;
     public static final int partiesFirestarterFriendsAdapter = 3581;
     public static final int partiesBonfireFriendBucketAdapterProvider = 3582;
+    // 3631: the confirm prompt's active friend request adapter (new id, shard 1's thirteenth bucket).
+    public static final int partiesActiveFriendRequestAdapter = 3631;
     public static final int bonfireProfileImageHelper = 3620;
     public static final int mqttPushServiceClientManager = 1423;
     public static final int mqttPushServiceClientManagerImpl = 1594;

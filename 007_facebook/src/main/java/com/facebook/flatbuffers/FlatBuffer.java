@@ -104,6 +104,11 @@ public class FlatBuffer {
     return getRootPosition(buffer);
   }
 
+  /** The table a reference slot points to (getReferencePosition), under the name 003's models call. */
+  public final int getRootPosition(int position, int slot) {
+    return getReferencePosition(position, slot);
+  }
+
   public static int getRootOffset(ByteBuffer buffer) {
     return getRootPosition(buffer);
   }

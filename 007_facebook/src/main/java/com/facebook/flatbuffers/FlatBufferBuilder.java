@@ -167,6 +167,14 @@ public class FlatBufferBuilder {
     addDouble(slot, value);
   }
 
+  public final void addNumber(int slot, int value) {
+    addInt(slot, value);
+  }
+
+  public final void addNumber(int slot, long value) {
+    addLong(slot, value);
+  }
+
   public final void add(int slot, boolean value) {
     addBoolean(slot, value);
   }
@@ -512,5 +520,9 @@ public class FlatBufferBuilder {
 
   public final ByteBuffer dataBuffer() {
     return builder.dataBuffer();
+  }
+
+  public final int createVirtual(@Nullable Flattenable model, Flattenable.VirtualFlattenableResolver resolver) {
+    return createVirtualFlattenable(model, resolver);
   }
 }

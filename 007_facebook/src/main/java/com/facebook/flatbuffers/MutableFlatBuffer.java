@@ -76,6 +76,11 @@ public class MutableFlatBuffer extends FlatBuffer {
     change(position, slot, value == null ? NULL : value);
   }
 
+  /** An enum field changed in place: stored by name, as enum fields are written. */
+  public final void setEnum(int position, int slot, @Nullable Enum<?> value) {
+    setString(position, slot, value == null ? null : value.name());
+  }
+
   public final void writeBoolean(int position, int slot, boolean value) {
     setBoolean(position, slot, value);
   }
@@ -112,6 +117,11 @@ public class MutableFlatBuffer extends FlatBuffer {
   }
 
   /** setBoolean under its short name. */
+  /** setString under the short name 003's models call. */
+  public final void a(int position, int slot, @Nullable String value) {
+    setString(position, slot, value);
+  }
+
   public final void a(int position, int slot, boolean value) {
     setBoolean(position, slot, value);
   }
@@ -318,5 +328,36 @@ public class MutableFlatBuffer extends FlatBuffer {
     MutableFlatBuffer buffer = new MutableFlatBuffer(data, null, false, null);
     model.initFromBuffer(buffer, getRootPosition(data), null);
     return model;
+  }
+
+  /** The position of the table a reference slot points to, under the names the models call. */
+  public final int getFieldTableOffset(int position, int slot) {
+    return getReferencePosition(position, slot);
+  }
+
+  public final int readTablePosition(int position, int slot) {
+    return getReferencePosition(position, slot);
+  }
+
+  /** Fields changed in place under the further names 001's and 003's models call. */
+  public final void writeInt(int position, int slot, int value) {
+    setInt(position, slot, value);
+  }
+
+  public final void a(int position, int slot, int value) {
+    setInt(position, slot, value);
+  }
+
+  public final void setValue(int position, int slot, long value) {
+    setLong(position, slot, value);
+  }
+
+  public final void setValue(int position, int slot, boolean value) {
+    setBoolean(position, slot, value);
+  }
+
+  @Nullable
+  public final String readTypeName(int position, int slot) {
+    return readString(position, slot);
   }
 }

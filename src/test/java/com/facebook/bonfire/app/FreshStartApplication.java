@@ -1,6 +1,8 @@
 package com.facebook.bonfire.app;
 
 import com.facebook.common.appchoreographer.DefaultAppChoreographer;
+import com.facebook.common.init.BroadcastManagers;
+import com.facebook.common.userinteraction.UserInteractionHistory;
 import com.facebook.mobileconfig.factory.MobileConfigFactoryModule;
 import java.lang.reflect.Field;
 
@@ -9,6 +11,8 @@ import java.lang.reflect.Field;
  * choreographer made by an earlier test may already count its app as loaded, so this start's
  * low-priority stage would run at once, beside the test; or it may never see its app loaded, so
  * the stage would never run. With a fresh one the stage waits until the test idles the main looper.
+ * The broadcast managers and the interaction history are forgotten too: kept, they would hand this
+ * start's broadcasts and app state to the first test's app.
  */
 public class FreshStartApplication extends BonfireApplication {
   @Override
@@ -25,6 +29,11 @@ public class FreshStartApplication extends BonfireApplication {
       Field choreographer = DefaultAppChoreographer.class.getDeclaredField("instance");
       choreographer.setAccessible(true);
       choreographer.set(null, null);
+      for (Class<?> singleton : new Class<?>[] {BroadcastManagers.class, UserInteractionHistory.class}) {
+        Field instance = singleton.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+      }
     } catch (ReflectiveOperationException e) {
       throw new IllegalStateException(e);
     }

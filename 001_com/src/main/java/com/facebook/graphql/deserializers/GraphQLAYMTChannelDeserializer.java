@@ -99,4 +99,9 @@ public class GraphQLAYMTChannelDeserializer {
         }
         gen.writeEndObject();
     }
+
+  /** deserialize under the name other models call it by. */
+  public static MutableFlatBuffer fromJson(JsonParser p) throws IOException {
+    return deserialize(p);
+  }
 }

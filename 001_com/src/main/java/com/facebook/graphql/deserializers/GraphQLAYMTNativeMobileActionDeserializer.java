@@ -312,4 +312,9 @@ public class GraphQLAYMTNativeMobileActionDeserializer {
         }
         gen.writeEndObject();
     }
+
+  /** deserialize under the name other models call it by. */
+  public static MutableFlatBuffer parse(JsonParser p) throws IOException {
+    return deserialize(p);
+  }
 }

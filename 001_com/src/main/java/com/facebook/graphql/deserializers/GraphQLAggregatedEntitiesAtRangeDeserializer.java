@@ -166,4 +166,14 @@ public class GraphQLAggregatedEntitiesAtRangeDeserializer {
         }
         jsonGenerator.writeEndObject();
     }
+
+  /** parseBuffer under the name other models call it by. */
+  public static MutableFlatBuffer parse(JsonParser p) throws IOException {
+    return parseBuffer(p);
+  }
+
+  /** writeRangeItem under the name other models call it by. */
+  public static void serialize(MutableFlatBuffer buffer, int position, JsonGenerator g, SerializerProvider provider) throws IOException {
+    writeRangeItem(buffer, position, g, provider);
+  }
 }

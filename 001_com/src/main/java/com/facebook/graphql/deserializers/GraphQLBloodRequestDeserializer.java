@@ -158,4 +158,14 @@ public class GraphQLBloodRequestDeserializer {
       }
     jsonGenerator.writeEndObject();
   }
+
+  /** parseBloodRequest under the name other models call it by. */
+  public static MutableFlatBuffer parse(JsonParser p) throws IOException {
+    return parseBloodRequest(p);
+  }
+
+  /** writeBloodRequest under the name other models call it by. */
+  public static void serialize(MutableFlatBuffer buffer, int position, JsonGenerator g) throws IOException {
+    writeBloodRequest(buffer, position, g, null);
+  }
 }

@@ -1,5 +1,6 @@
 package com.facebook.graphql.deserializers;
 
+import com.fasterxml.jackson.databind.SerializerProvider;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.flatbuffers.MutableFlatBuffer;
 import com.facebook.graphql.modelutil.ParserHelpers;
@@ -117,4 +118,9 @@ import java.io.IOException;
     public static MutableFlatBuffer fromJson(JsonParser p) {
         return ParserHelpers.parseRoot(p, 206141560, GraphQLCommentTombstoneConfigDeserializer::parseObject);
     }
+
+  /** serializeObject under the name other models call it by. */
+  public static void serialize(MutableFlatBuffer buffer, int position, JsonGenerator g, SerializerProvider provider) throws IOException {
+    serializeObject(buffer, position, g);
+  }
 }

@@ -109,4 +109,14 @@ import java.io.IOException;
         }
         g.writeEndObject();
     }
+
+  /** parse under the name other models call it by. */
+  public static MutableFlatBuffer deserialize(JsonParser p) throws IOException {
+    return parse(p);
+  }
+
+  /** serializeObject under the name other models call it by. */
+  public static void serialize(MutableFlatBuffer buffer, int position, JsonGenerator g) throws IOException {
+    serializeObject(buffer, position, g);
+  }
 }

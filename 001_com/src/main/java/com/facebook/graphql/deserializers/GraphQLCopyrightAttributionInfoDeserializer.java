@@ -135,4 +135,14 @@ public class GraphQLCopyrightAttributionInfoDeserializer {
         }
         _localJsonGenerator.writeEndObject();
     }
+
+  /** parseCopyrightAttributionInfo under the name other models call it by. */
+  public static MutableFlatBuffer parse(JsonParser p) throws IOException {
+    return parseCopyrightAttributionInfo(p);
+  }
+
+  /** serializeCopyrightAttributionInfo under the name other models call it by. */
+  public static void serialize(MutableFlatBuffer buffer, int position, JsonGenerator g, SerializerProvider provider) throws IOException {
+    serializeCopyrightAttributionInfo(buffer, position, g, provider);
+  }
 }

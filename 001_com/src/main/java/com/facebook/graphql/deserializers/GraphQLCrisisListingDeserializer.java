@@ -180,4 +180,14 @@ public class GraphQLCrisisListingDeserializer {
         
         jg.writeEndObject();
     }
+
+  /** parseCrisisListing under the name other models call it by. */
+  public static MutableFlatBuffer parseToFlatBuffer(JsonParser p) throws IOException {
+    return parseCrisisListing(p);
+  }
+
+  /** writeCrisisListing under the name other models call it by. */
+  public static void serialize(MutableFlatBuffer buffer, int position, JsonGenerator g, SerializerProvider provider) throws IOException {
+    writeCrisisListing(buffer, position, g, provider);
+  }
 }

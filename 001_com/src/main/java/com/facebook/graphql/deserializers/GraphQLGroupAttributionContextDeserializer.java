@@ -122,4 +122,9 @@ public class GraphQLGroupAttributionContextDeserializer {
     public static MutableFlatBuffer deserializeAttributionContext(JsonParser p) {
         return ParserHelpers.parseRoot(p, 560072943, GraphQLGroupAttributionContextDeserializer::parseObject);
     }
+
+  /** deserialize under the name other models call it by. */
+  public static MutableFlatBuffer parse(JsonParser p) throws IOException {
+    return deserialize(p);
+  }
 }

@@ -162,4 +162,14 @@ public class GraphQLIdentityBadgeDeserializer {
         }
         jsonGenerator.writeEndObject();
     }
+
+  /** parseIdentityBadge under the name other models call it by. */
+  public static MutableFlatBuffer parse(JsonParser p) throws IOException {
+    return parseIdentityBadge(p);
+  }
+
+  /** writeIdentityBadge under the name other models call it by. */
+  public static void serialize(MutableFlatBuffer buffer, int position, JsonGenerator g) throws IOException {
+    writeIdentityBadge(buffer, position, g);
+  }
 }

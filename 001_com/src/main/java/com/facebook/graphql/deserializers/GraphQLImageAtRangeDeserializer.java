@@ -1,5 +1,6 @@
 package com.facebook.graphql.deserializers;
 
+import com.fasterxml.jackson.databind.SerializerProvider;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.flatbuffers.MutableFlatBuffer;
 import com.facebook.graphql.modelutil.ParserHelpers;
@@ -147,4 +148,14 @@ public class GraphQLImageAtRangeDeserializer {
         }
         jsonGenerator.writeEndObject();
     }
+
+  /** parseImageAtRange under the name other models call it by. */
+  public static MutableFlatBuffer parse(JsonParser p) throws IOException {
+    return parseImageAtRange(p);
+  }
+
+  /** writeImageAtRange under the name other models call it by. */
+  public static void serialize(MutableFlatBuffer buffer, int position, JsonGenerator g, SerializerProvider provider) throws IOException {
+    writeImageAtRange(buffer, position, g);
+  }
 }

@@ -1,5 +1,6 @@
 package com.facebook.graphql.deserializers;
 
+import com.fasterxml.jackson.databind.SerializerProvider;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.flatbuffers.MutableFlatBuffer;
 import com.facebook.graphql.modelutil.ParserHelpers;
@@ -119,4 +120,9 @@ public class GraphQLImageOverlayDeserializer {
     public static MutableFlatBuffer parseToBuffer(JsonParser p) {
         return ParserHelpers.parseRoot(p, -328705387, GraphQLImageOverlayDeserializer::readImageOverlay);
     }
+
+  /** writeImageOverlay under the name other models call it by. */
+  public static void serialize(MutableFlatBuffer buffer, int position, JsonGenerator g, SerializerProvider provider) throws IOException {
+    writeImageOverlay(buffer, position, g);
+  }
 }

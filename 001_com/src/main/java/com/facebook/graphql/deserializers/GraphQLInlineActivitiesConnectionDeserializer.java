@@ -83,4 +83,14 @@ public class GraphQLInlineActivitiesConnectionDeserializer {
         }
         jsonGenerator.writeEndObject();
     }
+
+  /** parseInlineActivitiesConnection under the name other models call it by. */
+  public static MutableFlatBuffer parse(JsonParser p) throws IOException {
+    return parseInlineActivitiesConnection(p);
+  }
+
+  /** writeInlineActivitiesConnection under the name other models call it by. */
+  public static void serialize(MutableFlatBuffer buffer, int position, JsonGenerator g, SerializerProvider provider) throws IOException {
+    writeInlineActivitiesConnection(buffer, position, g, provider);
+  }
 }

@@ -118,4 +118,13 @@ public class GraphQLLeadGenErrorNodeDeserializer {
         j.writeEndObject();
     }
 
+  /** deserialize under the name other models call it by. */
+  public static MutableFlatBuffer parse(JsonParser p) throws IOException {
+    return deserialize(p);
+  }
+
+  /** serializeObject under the name other models call it by. */
+  public static void serialize(MutableFlatBuffer buffer, int position, JsonGenerator g) throws IOException {
+    serializeObject(buffer, position, g);
+  }
 }

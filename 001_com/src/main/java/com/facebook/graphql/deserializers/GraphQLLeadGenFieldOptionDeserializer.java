@@ -182,4 +182,8 @@ public class GraphQLLeadGenFieldOptionDeserializer {
         j.writeEndObject();
     }
 
+  /** serializeObject under the name other models call it by. */
+  public static void a(MutableFlatBuffer buffer, int position, JsonGenerator g) throws IOException {
+    serializeObject(buffer, position, g);
+  }
 }

@@ -13,7 +13,6 @@ import java.io.UncheckedIOException;
 /**
  * Converts a LinkOpenActionLink between JSON and its table, in the slots that GraphQLLinkOpenActionLink's getters read
  * (written from them).
- * Not read here: static_resource (their models have no deserializer).
  */
 public class GraphQLLinkOpenActionLinkDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(38,
@@ -53,7 +52,8 @@ public class GraphQLLinkOpenActionLinkDeserializer {
       GraphQLTableJson.model("on_feed_messages", 33, GraphQLMessengerAdsOnFeedMessagesWrapperDeserializer::parseFields, GraphQLMessengerAdsOnFeedMessagesWrapperDeserializer::writeFields),
       GraphQLTableJson.field("title_text", 34, GraphQLTableJson.STRING),
       GraphQLTableJson.field("subtitle_text", 35, GraphQLTableJson.STRING),
-      GraphQLTableJson.field("button_text", 36, GraphQLTableJson.STRING));
+      GraphQLTableJson.field("button_text", 36, GraphQLTableJson.STRING),
+      GraphQLTableJson.model("static_resource", 37, GraphQLStaticResourceDeserializer::parseFields, GraphQLStaticResourceDeserializer::writeFields));
 
   public static int parseFields(JsonParser p, FlatBufferBuilder fb) throws IOException {
     return GraphQLTableJson.parse(p, fb, TABLE);

@@ -199,4 +199,14 @@ public class GraphQLNativeTemplateBundleDeserializer {
     }
     _localJsonGenerator.writeEndObject();
   }
+
+  /** deserialize under the name other models call it by. */
+  public static MutableFlatBuffer parse(JsonParser p) throws IOException {
+    return deserialize(p);
+  }
+
+  /** serializeBundle under the name other models call it by. */
+  public static void serialize(MutableFlatBuffer buffer, int position, JsonGenerator g, SerializerProvider provider) throws IOException {
+    serializeBundle(buffer, position, g, provider);
+  }
 }

@@ -1,5 +1,6 @@
 package com.facebook.graphql.deserializers;
 
+import com.fasterxml.jackson.databind.SerializerProvider;
 import android.util.SparseArray;
 
 import com.facebook.flatbuffers.FlatBufferBuilder;
@@ -166,4 +167,14 @@ public class GraphQLObjectWithAsset3DDeserializer {
         }
         jg.writeEndObject();
     }
+
+  /** parseFlatBuffer under the name other models call it by. */
+  public static MutableFlatBuffer parse(JsonParser p) throws IOException {
+    return parseFlatBuffer(p);
+  }
+
+  /** writeJson under the name other models call it by. */
+  public static void serialize(MutableFlatBuffer buffer, int position, JsonGenerator g, SerializerProvider provider) throws IOException {
+    writeJson(buffer, position, g);
+  }
 }

@@ -194,4 +194,14 @@ public class GraphQLObjectionableContentWarningScreenTextDeserializer {
         }
         jg.writeEndObject();
     }
+
+  /** parseFlatBuffer under the name other models call it by. */
+  public static MutableFlatBuffer parse(JsonParser p) throws IOException {
+    return parseFlatBuffer(p);
+  }
+
+  /** writeJson under the name other models call it by. */
+  public static void serialize(MutableFlatBuffer buffer, int position, JsonGenerator g) throws IOException {
+    writeJson(buffer, position, g);
+  }
 }

@@ -177,4 +177,9 @@ public class GraphQLOfferViewDeserializer {
         }
         jg.writeEndObject();
     }
+
+  /** serializeOfferView under the name other models call it by. */
+  public static void serialize(MutableFlatBuffer buffer, int position, JsonGenerator g, SerializerProvider provider) throws IOException {
+    serializeOfferView(buffer, position, g, provider);
+  }
 }

@@ -128,4 +128,14 @@ public class GraphQLOnFeedMessageDeserializer {
         }
         jg.writeEndObject();
     }
+
+  /** deserializeOnFeedMessage under the name other models call it by. */
+  public static MutableFlatBuffer deserialize(JsonParser p) throws IOException {
+    return deserializeOnFeedMessage(p);
+  }
+
+  /** serializeOnFeedMessage under the name other models call it by. */
+  public static void serialize(MutableFlatBuffer buffer, int position, JsonGenerator g, SerializerProvider provider) throws IOException {
+    serializeOnFeedMessage(buffer, position, g, provider);
+  }
 }

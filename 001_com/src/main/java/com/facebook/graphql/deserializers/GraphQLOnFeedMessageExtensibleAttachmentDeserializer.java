@@ -137,4 +137,14 @@ public class GraphQLOnFeedMessageExtensibleAttachmentDeserializer {
         }
         jsongen.writeEndObject();
     }
+
+  /** parseAttachment under the name other models call it by. */
+  public static MutableFlatBuffer deserialize(JsonParser p) throws IOException {
+    return parseAttachment(p);
+  }
+
+  /** writeAttachment under the name other models call it by. */
+  public static void serialize(MutableFlatBuffer buffer, int position, JsonGenerator g, SerializerProvider provider) throws IOException {
+    writeAttachment(buffer, position, g, provider);
+  }
 }

@@ -190,4 +190,9 @@ public class GraphQLOpenGraphActionDeserializer {
         }
         jsongen.writeEndObject();
     }
+
+  /** writeAction under the name other models call it by. */
+  public static void serialize(MutableFlatBuffer buffer, int position, JsonGenerator g, SerializerProvider provider) throws IOException {
+    writeAction(buffer, position, g, provider);
+  }
 }

@@ -102,4 +102,9 @@ public class GraphQLStoryDeserializer {
         }
         g.writeEndArray();
     }
+
+  /** fromJson under the name other models call it by. */
+  public static MutableFlatBuffer parseToBuffer(JsonParser p, short typeCode) throws IOException {
+    return fromJson(p);
+  }
 }

@@ -27,6 +27,8 @@ import javax.annotation.Nullable;
 @GeneratedGraphQL
 public final class GraphQLCommentApprovalsInfo extends BaseModelWithTree  implements
     FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLCommentApprovalsInfo, TypeModel, GraphQLVisitableModel, JsonSerializable  {
+  /** The absent-value marker under the names its callers read. */
+  public static final GraphQLCommentApprovalsInfo DEFAULT_INSTANCE = new GraphQLCommentApprovalsInfo();
 
   /**
    * These four booleans are filled eagerly by loadFromBuffer, and the getters read them through

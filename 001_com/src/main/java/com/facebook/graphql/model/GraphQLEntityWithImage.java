@@ -32,6 +32,8 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLEntityWithImage extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLEntityWithImage, TypeModel, GraphQLPersistableNode, GraphQLVisitableModel, JsonSerializable {
+  /** The absent-value marker under the names its callers read. */
+  public static final GraphQLEntityWithImage EMPTY = new GraphQLEntityWithImage();
     public GraphQLEntityWithImage() {
         this(null, null);
     }

@@ -29,6 +29,8 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLError extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLError, TypeModel, GraphQLVisitableModel, JsonSerializable {
+  /** The absent-value marker under the names its callers read. */
+  public static final GraphQLError defaultInstance = new GraphQLError();
     public GraphQLError() {
         this(null, null);
     }

@@ -113,6 +113,7 @@ public final class GraphQLMediaEffectInstruction extends BaseModelWithTree imple
 
   // The absent-value marker under the further names its callers read.
   static final GraphQLMediaEffectInstruction EMPTY_INSTANCE = new GraphQLMediaEffectInstruction();
+  public static final GraphQLMediaEffectInstruction DEFAULT_INSTANCE = EMPTY_INSTANCE;
   static final GraphQLMediaEffectInstruction defaultInstance = EMPTY_INSTANCE;
   static final GraphQLMediaEffectInstruction emptyInstance = EMPTY_INSTANCE;
 }

@@ -78,4 +78,5 @@ public final class GraphQLMessageButton extends com.facebook.graphql.modelutil.B
 
   // The absent-value marker under the further names its callers read.
   static final GraphQLMessageButton EMPTY_INSTANCE = new GraphQLMessageButton();
+  public static final GraphQLMessageButton nullInstance = EMPTY_INSTANCE;
 }

@@ -27,6 +27,8 @@ import java.io.IOException;
 
 @ GeneratedGraphQL
 public final class GraphQLNTComposerAttachmentInfo extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLNTComposerAttachmentInfo, NativeTemplateCoreFragmentsTypeBridges$NativeTemplateComposerAttachmentInfoFragmentTypeBridge$AttachmentInfoTypeBridge, TypeModel, GraphQLVisitableModel, JsonSerializable {
+  /** The absent-value marker under the names its callers read. */
+  public static final GraphQLNTComposerAttachmentInfo defaultInstance = new GraphQLNTComposerAttachmentInfo();
 
     @Nullable
     private String attachmentInfo;

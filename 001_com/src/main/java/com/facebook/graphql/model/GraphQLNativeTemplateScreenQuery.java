@@ -29,6 +29,8 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLNativeTemplateScreenQuery extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLNativeTemplateScreenQuery, TypeModel, GraphQLVisitableModel, JsonSerializable {
+  /** The absent-value marker under the names its callers read. */
+  public static final GraphQLNativeTemplateScreenQuery defaultInstance = new GraphQLNativeTemplateScreenQuery();
     @Nullable
     private String query;
     @Nullable

@@ -29,6 +29,8 @@ import java.io.IOException;
  */
 @GeneratedGraphQL
 public final class GraphQLOpenGraphMetadata extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLOpenGraphMetadata, TypeModel, GraphQLVisitableModel, JsonSerializable {
+  /** The absent-value marker under the names its callers read. */
+  public static final GraphQLOpenGraphMetadata defaultInstance = new GraphQLOpenGraphMetadata();
 
   public GraphQLOpenGraphMetadata() {
     this(null, null);

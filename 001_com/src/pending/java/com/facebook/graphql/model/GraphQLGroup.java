@@ -4251,5 +4251,6 @@ public final class GraphQLGroup extends BaseModelWithTree implements FBJsonDeser
 
   // The absent-value marker under the further names its callers read.
   static final GraphQLGroup DEFAULT_INSTANCE = new GraphQLGroup();
+  public static final GraphQLGroup EMPTY_INSTANCE = DEFAULT_INSTANCE;
   static final GraphQLGroup emptyInstance = DEFAULT_INSTANCE;
 }

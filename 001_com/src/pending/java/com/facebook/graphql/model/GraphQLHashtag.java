@@ -752,15 +752,15 @@ public final class GraphQLHashtag extends BaseModelWithTree implements FBJsonDes
         // stay in step with the getters and setters.
         if ("hashtag_viewer_follow_state".equals(str)) {
             consistencyTuple.value = getFollowState();
-            consistencyTuple.position = getPosition();
+            consistencyTuple.position = getConsistencyPosition();
             consistencyTuple.fieldIndex = 48;
         } else if ("name".equals(str)) {
             consistencyTuple.value = getDisplayName();
-            consistencyTuple.position = getPosition();
+            consistencyTuple.position = getConsistencyPosition();
             consistencyTuple.fieldIndex = 6;
         } else if ("tag".equals(str)) {
             consistencyTuple.value = getTag();
-            consistencyTuple.position = getPosition();
+            consistencyTuple.position = getConsistencyPosition();
             consistencyTuple.fieldIndex = 19;
         } else {
             // Any other key clears the tuple, so no value left over from an earlier call is

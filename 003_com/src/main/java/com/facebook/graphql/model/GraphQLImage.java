@@ -107,6 +107,14 @@ public final class GraphQLImage extends BaseModelWithTree implements FBJsonDeser
         }
     }
 
+    /** Changes the uri (slot 3), in the buffer too when it can be changed, as setName does. */
+    public final void setUri(@Nullable String uri) {
+        this.uri = uri;
+        if (!(this.flatBuffer == null || !this.flatBuffer.canMutate())) {
+            this.flatBuffer.setString(this.bufferOffset, 3, this.uri);
+        }
+    }
+
     @FieldOffset
     public final double getScale() {
         this.scale = super.readDouble(this.scale, 109250890, 0, 2);

@@ -15,6 +15,8 @@ import com.fasterxml.jackson.databind.SerializerProvider;
  * com.facebook.graphql.model.api.GraphQLVect2}.
  */
 public final class GraphQLVect2 extends com.facebook.graphql.modelutil.BaseModelWithTree implements com.facebook.common.json.FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLVect2 , com.facebook.graphql.modelutil.TypeModel  , CommonGraphQL2Interfaces.DefaultVect2Fields , com.facebook.graphql.visitor.GraphQLVisitableModel , JsonSerializable {
+  /** The absent-value marker under the names its callers read. */
+  public static final GraphQLVect2 DEFAULT_INSTANCE = new GraphQLVect2();
   static final com.facebook.graphql.model.GraphQLVect2 defaultInstance = new GraphQLVect2();
   public GraphQLVect2() {
     super(3);

@@ -35,6 +35,8 @@ import javax.annotation.Nullable;
  * changing one without the others makes a field read back from the wrong slot.
  */
 public final class GraphQLAlbum extends com.facebook.graphql.modelutil.BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLAlbum, TypeModel, GraphQLPersistableNode, GraphQLVisitableConsistentModel, AlbumEditFieldsInterfaces.AlbumEditFields, AlbumComposerFieldsInterfaces.AlbumComposerFields, JsonSerializable {
+  /** The absent-value marker under the names its callers read. */
+  public static final GraphQLAlbum emptyInstance = new GraphQLAlbum();
 
 // Shared placeholder instance used as the "absent" default by other models.
 static final GraphQLAlbum EMPTY;
@@ -502,7 +504,6 @@ long modifiedTime;
     return this.subtitleText;
   }
 
-  @Override
   @Nullable
   public final String getNodeKey() {
     // The node key is the web link string, so an album with no web link has a null key.
@@ -700,7 +701,6 @@ long modifiedTime;
     return block == null ? this : block;
   }
 
-  @Override
   public final void fillConsistencyTuple(String propertyName, ConsistencyTuple tuple) {
     // viewer_follow_status is the only property kept consistent across models. The index 25 must
     // match the slot used by its getter and setter.
@@ -843,5 +843,12 @@ long modifiedTime;
     // The returned value is the offset of the finished table, which is what a parent model stores
     // in its own slot for this album.
     return builder.endObject();
+  }
+
+  /** The key its API interface names: the node key. */
+  @Override
+  @Nullable
+  public final String getPrimaryKey() {
+    return getNodeKey();
   }
 }

@@ -28,6 +28,7 @@ import javax.annotation.Nullable;
  */
 public final class GraphQLApplication extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLApplication, TypeModel, GraphQLPersistableNode, GraphQLVisitableModel, JsonSerializable {
   static final GraphQLApplication DEFAULT_INSTANCE = new GraphQLApplication();
+  public static final GraphQLApplication h = DEFAULT_INSTANCE;
   @Nullable
   String webUrl;
   @Nullable

@@ -114,4 +114,11 @@ public final class GraphQLBloodRequest extends BaseModelWithTree implements FBJs
         endFieldAccess();
         return flatBufferBuilder.c();
     }
+
+  /** The key its API interface names: the primary key. */
+  @Override
+  @Nullable
+  public final String getPersistenceKey() {
+    return getPrimaryKey();
+  }
 }

@@ -192,7 +192,7 @@ public final class GraphQLCharity
   }
 
   @Nullable
-  private String getTypeName() {
+  public String getTypeName() {
     GraphQLObjectType resolvedType = resolveObjectType();
     return resolvedType != null ? resolvedType.getName() : null;
   }

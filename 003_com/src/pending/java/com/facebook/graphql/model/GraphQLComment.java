@@ -37,12 +37,12 @@ public final class GraphQLComment extends BaseModelWithTree implements FBJsonDes
    */
   @Override
  public final int hashCode() {
-   return HashCodeEqualsUtil.computeHashCode(this);
+   return HashCodeEqualsUtil.commentHashCode(this);
  }
 
   @Override
  public final boolean equals(final Object other) {
-   return HashCodeEqualsUtil.modelsEqual(this, other);
+   return HashCodeEqualsUtil.commentEquals(this, other);
  }
 
   /**
@@ -724,7 +724,7 @@ public final class GraphQLComment extends BaseModelWithTree implements FBJsonDes
     // writes: 52, 47, 53 and 56.
     if ("can_viewer_upvote_downvote".equals(fieldName)) {
       tuple.value = canViewerUpvoteDownvote();
-      tuple.consistencyKey =  getConsistencyKey();
+      tuple.key =  getConsistencyKey();
       tuple.fieldIndex = 52;
     } else if ("comment_tombstone_config.feedback_submitted".equals(fieldName)) {
       // This nested field reports the tombstone config's own key and its own index 3, not this
@@ -732,22 +732,22 @@ public final class GraphQLComment extends BaseModelWithTree implements FBJsonDes
       GraphQLCommentTombstoneConfig obj = getTombstoneConfig();
       if (obj != null) {
         tuple.value = obj.isFeedbackSubmitted();
-        tuple.consistencyKey = obj.getConsistencyKey();
+        tuple.key = obj.getConsistencyKey();
         tuple.fieldIndex = 3;
       } else {
         tuple.clear();
       }
     } else if ("reported_comment_processed".equals(fieldName)) {
       tuple.value = isReportedCommentProcessed();
-      tuple.consistencyKey =  getConsistencyKey();
+      tuple.key =  getConsistencyKey();
       tuple.fieldIndex = 47;
     } else if ("upvote_downvote_total".equals(fieldName)) {
       tuple.value = getUpvoteDownvoteTotal();
-      tuple.consistencyKey =  getConsistencyKey();
+      tuple.key =  getConsistencyKey();
       tuple.fieldIndex = 53;
     } else if ("viewer_comment_vote_state".equals(fieldName)) {
       tuple.value = getViewerVoteState();
-      tuple.consistencyKey =  getConsistencyKey();
+      tuple.key =  getConsistencyKey();
       tuple.fieldIndex = 56;
     } else {
       tuple.clear();
@@ -1008,4 +1008,24 @@ public final class GraphQLComment extends BaseModelWithTree implements FBJsonDes
   boolean isFlagged;
   boolean canViewerUpvoteDownvote;
   boolean isDraft;
+
+  // The reads its equality helper calls, under the names it calls them (the same keys and slots).
+
+  /** The feedback (key feedback, slot 13). */
+  @Nullable
+  public final GraphQLFeedback getFeedbackSummary() {
+    return getFeedback();
+  }
+
+  /** The string in slot 14 (key id), which the helper compares when no feedback is set. */
+  @Nullable
+  public final String getBodyString() {
+    return getPermalink();
+  }
+
+  /** The plain text (slot 22), which the helper compares first. */
+  @Nullable
+  public final String getAttributionText() {
+    return getPlainText();
+  }
 }

@@ -34,7 +34,7 @@ public final class GraphQLCommentTombstoneLightWeightFeedback extends BaseModelW
 
     @FieldOffset
     @Nullable
-    private String getLabel() {
+    public final String getLabel() {
         this.label = super.readString(this.label, 106079, 0);
         // NULL_STRING_MARKER in the cache marks an absent label. It is returned to callers as
         // null.
@@ -43,7 +43,7 @@ public final class GraphQLCommentTombstoneLightWeightFeedback extends BaseModelW
 
     @FieldOffset
     @Nullable
-    private String getDescription() {
+    public final String getDescription() {
         this.description = super.readString(this.description, 102727412, 1);
         return this.description == NULL_STRING_MARKER ? null : this.description;
     }

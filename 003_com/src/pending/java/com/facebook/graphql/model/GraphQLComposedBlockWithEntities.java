@@ -26,6 +26,9 @@ import javax.annotation.Nullable;
  * readFromBuffer, and the rest is read on first access.
  */
 public final class GraphQLComposedBlockWithEntities extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLComposedBlockWithEntities, TypeModel, GraphQLVisitableModel, JsonSerializable {
+  /** The absent-value marker under the names its callers read. */
+  public static final GraphQLComposedBlockWithEntities DEFAULT_INSTANCE = new GraphQLComposedBlockWithEntities();
+  public static final GraphQLComposedBlockWithEntities EMPTY = DEFAULT_INSTANCE;
     static final GraphQLComposedBlockWithEntities defaultInstance;
     GraphQLComposedBlockType blockType;
     int length;

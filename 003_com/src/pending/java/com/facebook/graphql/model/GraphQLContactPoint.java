@@ -54,7 +54,7 @@ public final class GraphQLContactPoint extends BaseModelWithTree implements FBJs
     }
 
     @Nullable
-    private String getTypeName() {
+    public String getTypeName() {
         GraphQLObjectType objectType = type();
         return objectType != null ? objectType.getTypeName() : null;
     }

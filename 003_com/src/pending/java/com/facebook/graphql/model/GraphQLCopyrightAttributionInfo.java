@@ -92,7 +92,6 @@ public final class GraphQLCopyrightAttributionInfo extends BaseModelWithTree imp
     GraphQLCopyrightAttributionInfoDeserializer.serialize(data.flatBuffer, data.position, jg, serializerProvider);
   }
   
-  @Override
   public final int getGraphQLTypeId() {
     return 208311078;
   }

@@ -59,7 +59,6 @@ public final class GraphQLCopyrightBannerInfo extends BaseModelWithTree implemen
     GraphQLCopyrightBannerInfoDeserializer.serialize(data.flatBuffer, data.position, jg);
   }
   
-  @Override
   public final int getGraphQLTypeId() {
     return 1721445633;
   }

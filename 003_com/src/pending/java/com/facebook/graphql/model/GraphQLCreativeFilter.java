@@ -81,7 +81,6 @@ public final class GraphQLCreativeFilter extends BaseModelWithTree implements FB
     return this.description == unsetString ? null : this.description;
   }
 
-  @Override
   @Nullable
   public final String getPersistentKey() {
     // The persistence key is the keyword string from slot 5. It is null when that field is absent,

@@ -74,7 +74,6 @@ public final class GraphQLCrisis extends BaseModelWithTree implements FBJsonDese
     return this.savedState;
   }
 
-  @Override
   @Nullable
   public final String getPersistentKey() {
     // The key is the string in slot 1, read through getCrisisName, and is null when that field is

@@ -127,7 +127,6 @@ public final class GraphQLCrisisListing extends BaseModelWithTree implements com
         return this.story;
     }
 
-    @Override
     @Nullable
     public final String getId() {
         // The listing id doubles as the node id, so it is null whenever slot 1 is missing.
@@ -230,4 +229,11 @@ public final class GraphQLCrisisListing extends BaseModelWithTree implements com
         // Returns the offset of the finished table for the caller to reference.
         return flatBufferBuilder.endObject();
     }
+
+  /** The key its API interface names: the id. */
+  @Override
+  @Nullable
+  public final String getNodeId() {
+    return getId();
+  }
 }

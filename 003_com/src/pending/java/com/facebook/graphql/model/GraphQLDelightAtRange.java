@@ -33,7 +33,7 @@ public final class GraphQLDelightAtRange extends BaseModelWithTree implements FB
 
   @FieldOffset
   @Nullable
-  private GraphQLTextDelightCampaign getCampaign() {
+  public final GraphQLTextDelightCampaign getCampaign() {
     // An empty slot comes back as GraphQLTextDelightCampaign.defaultInstance. That sentinel stays
     // cached in the field but is reported as null.
     this.campaign = (GraphQLTextDelightCampaign)super.readModel(this.campaign, -139919088, GraphQLTextDelightCampaign.class, 0, GraphQLTextDelightCampaign.defaultInstance);
@@ -50,7 +50,7 @@ public final class GraphQLDelightAtRange extends BaseModelWithTree implements FB
   }
 
   @FieldOffset
-  private int getLength() {
+  public final int getLength() {
     this.length = super.readInt(this.length, -1019779949, 0, 2);
     return this.length;
   }
@@ -110,5 +110,18 @@ public final class GraphQLDelightAtRange extends BaseModelWithTree implements FB
     flatBufferBuilder.addInt(2, getLength());
     endAccess();
     return flatBufferBuilder.endObject();
+  }
+
+  /** The range's start under the name its interfaces read (the slot its start getter reads). */
+  @Override
+  public final int getOffset() {
+    return getStartOffset();
+  }
+
+  /** The campaign under the name its API interface reads. */
+  @Override
+  @Nullable
+  public final GraphQLTextDelightCampaign getCampaignFields() {
+    return getCampaign();
   }
 }

@@ -134,7 +134,6 @@ public final class GraphQLDelightsAnimation extends BaseModelWithTree implements
     return this.title == nullStringMarker ? null : this.title;
   }
 
-  @Override
   @Nullable
   public final String getPersistKey() {
     // The persistence key is the key string in slot 6, so it is null whenever key is absent.

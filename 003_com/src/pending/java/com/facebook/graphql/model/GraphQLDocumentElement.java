@@ -279,7 +279,7 @@ public final class GraphQLDocumentElement extends BaseModelWithTree implements F
       final ConsistencyTuple outConsistencyTuple) {
     if ("cta_user_status".equals(fieldName)) {
       outConsistencyTuple.value = getCtaUserStatus();
-      outConsistencyTuple.modelKey = getModelKey();
+      outConsistencyTuple.key = getConsistencyKey();
       outConsistencyTuple.fieldIndex = 40;
     } else {
       outConsistencyTuple.clear();
@@ -290,7 +290,6 @@ public final class GraphQLDocumentElement extends BaseModelWithTree implements F
    * This is the counterpart of populateConsistencyTuple and accepts only cta_user_status.
    * isOutdated is not consulted, and every other field name is ignored without error.
    */
-  @Override
   public final void setFromConsistency(final String fieldName, 
       final Object value, final boolean isOutdated) {
     if ("cta_user_status".equals(fieldName)) {

@@ -33,6 +33,8 @@ import javax.annotation.Nullable;
  * packed entity reads back with its fields shifted.
  */
 public final class GraphQLEntity extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLEntity, TypeModel, TextWithEntitiesGraphQLInterfaces.DefaultTextWithEntitiesEntityFields, GraphQLPersistableNode, GraphQLVisitableModel, JsonSerializable {
+  /** The absent-value marker under the names its callers read. */
+  public static final GraphQLEntity defaultInstance = new GraphQLEntity();
   // Sentinel used to mark an unset nested entity
   static final GraphQLEntity emptyInstance;
   @Nullable
@@ -237,7 +239,7 @@ public final class GraphQLEntity extends BaseModelWithTree implements FBJsonDese
     return (objectType == null || objectType.getTypeId() == 0) ? null : objectType;
   }
   @Nullable
-  private String getTypeName() {
+  public String getTypeName() {
     // Null when no type is known or its id is 0.
     GraphQLObjectType type = getObjectType();
     return type != null ? type.getTypeName() : null;
@@ -665,7 +667,7 @@ public final class GraphQLEntity extends BaseModelWithTree implements FBJsonDese
   }
   @FieldOffset
   @Nullable
-  private String getIdentifier() {
+  public final String getIdentifier() {
     this.identifier = super.readString(this.identifier, -1847603386, 39);
     return this.identifier == unsetString ? null : this.identifier;
   }
@@ -901,5 +903,41 @@ public final class GraphQLEntity extends BaseModelWithTree implements FBJsonDese
     // Returns the offset of the finished table, for the caller to place in a parent table or use
     // as the root.
     return builder.endObject();
+  }
+
+  /** The entity's url (slot 44, the field its token getter reads). */
+  @Override
+  @Nullable
+  public final String getUrl() {
+    return getToken();
+  }
+
+  // The entity fields its text ranges read, each from the slot whose key it names.
+
+  /** The android urls (key android_urls, slot 1). */
+  @Override
+  public final ImmutableList<String> getAndroidUrls() {
+    return getTags();
+  }
+
+  /** The id (key id, slot 12). */
+  @Override
+  @Nullable
+  public final String getId() {
+    return getText();
+  }
+
+  /** The name (key name, slot 23). */
+  @Override
+  @Nullable
+  public final String getName() {
+    return getSlug();
+  }
+
+  /** The tag (key tag, slot 43). */
+  @Override
+  @Nullable
+  public final String getTag() {
+    return getLocalizedName();
   }
 }

@@ -34,7 +34,7 @@ public final class GraphQLEntityAtRange extends BaseModelWithTree implements FBJ
 
     @FieldOffset
     @Nullable
-    private GraphQLEntity getEntity() {
+    public final GraphQLEntity getEntity() {
         this.entity = (GraphQLEntity) super.readModel(this.entity, -1298275357, GraphQLEntity.class, 0, GraphQLEntity.emptyInstance);
         // GraphQLEntity.emptyInstance stands for an absent entity and is mapped to null here, so
         // callers never receive it.
@@ -42,7 +42,7 @@ public final class GraphQLEntityAtRange extends BaseModelWithTree implements FBJ
     }
 
     @FieldOffset
-    private int getOffset() {
+    public final int getOffset() {
         this.offset = super.readInt(this.offset, -1106363674, 0, 1);
         return this.offset;
     }

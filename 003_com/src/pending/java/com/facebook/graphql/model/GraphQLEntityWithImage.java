@@ -61,7 +61,7 @@ public final class GraphQLEntityWithImage extends BaseModelWithTree implements F
     }
 
     @Nullable
-    private String getTypeName() {
+    public String getTypeName() {
         GraphQLObjectType objectType = getObjectType();
         if (objectType != null) {
             return objectType.getTypeName();

@@ -135,7 +135,6 @@ public final class GraphQLFunFactPrompt extends BaseModelWithTree implements FBJ
      * Public accessor for the caption; the field read itself is in getCaptionText, which pack uses
      * too.
      */
-    @Override
     @Nullable
     public final String getCaption() {
         return getCaptionText();
@@ -255,4 +254,11 @@ public final class GraphQLFunFactPrompt extends BaseModelWithTree implements FBJ
         endAccess();
         return graphQLFunFactPrompt == null ? this : graphQLFunFactPrompt;
     }
+
+  /** The key its API interface names: the id (slot 4). */
+  @Override
+  @Nullable
+  public final String getPersistKey() {
+    return getCaptionText();
+  }
 }

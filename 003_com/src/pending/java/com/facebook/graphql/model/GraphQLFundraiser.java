@@ -100,7 +100,7 @@ public final class GraphQLFundraiser extends BaseModelWithTree implements FBJson
   }
 
   @Nullable
-  private String getTypeName() {
+  public String getTypeName() {
     GraphQLObjectType graphQLObjectType = getType();
     // A null type gives a null name, which pack then writes into slot 0.
     return graphQLObjectType != null ? graphQLObjectType.getName() : null;

@@ -53,7 +53,7 @@ public final class GraphQLFundraiserBeneficiary extends BaseModelWithTree implem
   }
 
   @Nullable
-  private String getTypeName() {
+  public String getTypeName() {
     GraphQLObjectType graphQLObjectType = getType();
     return graphQLObjectType != null ? graphQLObjectType.getName() : null;
   }

@@ -221,7 +221,6 @@ public final class GraphQLFundraiserCharity extends BaseModelWithTree implements
     return this.sponsorImage == GraphQLImage.EMPTY ? null : this.sponsorImage;
   }
 
-  @Override
   public final @Nullable String getIdString() {
     // Key for the persistable node. It is null when the buffer holds no id.
     return getId();

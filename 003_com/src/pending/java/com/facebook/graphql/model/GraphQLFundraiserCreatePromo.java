@@ -24,6 +24,8 @@ import javax.annotation.Nullable;
  */
 public final class GraphQLFundraiserCreatePromo extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLFundraiserCreatePromo, TypeModel, GraphQLPersistableNode, GraphQLVisitableModel, JsonSerializable
 {
+  /** The absent-value marker under the names its callers read. */
+  public static final GraphQLFundraiserCreatePromo emptyInstance = new GraphQLFundraiserCreatePromo();
   static final GraphQLFundraiserCreatePromo NULL_INSTANCE;
   @Nullable String id;
   @Nullable String url;
@@ -41,7 +43,6 @@ public final class GraphQLFundraiserCreatePromo extends BaseModelWithTree implem
     return this.url == NULL_STRING ? null : this.url;
   }
 
-  @Override
   public final @Nullable String getIdString() {
     return getId();
   }
@@ -58,7 +59,6 @@ public final class GraphQLFundraiserCreatePromo extends BaseModelWithTree implem
     GraphQLFundraiserCreatePromoDeserializer.serialize(flatBufferAndOffset.flatBuffer, flatBufferAndOffset.position, jg);
   }
 
-  @Override
   public final int getGraphQLTypeId() {
     return -125970616;
   }
@@ -84,5 +84,12 @@ public final class GraphQLFundraiserCreatePromo extends BaseModelWithTree implem
     flatBufferBuilder.addOffset(8, url);
     this.endFieldAccess();
     return flatBufferBuilder.endObject();
+  }
+
+  /** The key its API interface names: the id. */
+  @Override
+  @Nullable
+  public final String getPrimaryId() {
+    return getId();
   }
 }

@@ -40,8 +40,8 @@ public final class GraphQLGraphSearchQueryFilterCustomValue extends BaseModelWit
     // The result is cached once resolved. If neither g nor d is set, the field stays null and the
     // next call tries again.
     if (this.objectType == null) {
-      if (this.g != null) {
-        this.objectType = TreeModelHelper.a(this.g);
+      if (boundTree() != null) {
+        this.objectType = TreeModelHelper.a(boundTree());
       } else if (this.d != null) {
         this.objectType = new GraphQLObjectType(this.d.i(this.e, 0));
       }
@@ -51,7 +51,7 @@ public final class GraphQLGraphSearchQueryFilterCustomValue extends BaseModelWit
   }
 
   @Nullable
-  private String getTypeName() {
+  public String getTypeName() {
     GraphQLObjectType objectType = getObjectType();
     return objectType != null ? objectType.a() : null;
   }

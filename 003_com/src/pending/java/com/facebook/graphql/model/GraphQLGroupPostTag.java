@@ -134,7 +134,7 @@ public final class GraphQLGroupPostTag extends BaseModelWithTree implements FBJs
     public final void populateConsistencyTuple(String fieldName, ConsistencyTuple tuple) {
         if ("name".equals(fieldName)) {
             tuple.value = getName();
-            tuple.ownerPosition = getOwnerPosition();
+            tuple.position = getConsistencyPosition();
             // Must match the slot that getName and setName use.
             tuple.fieldIndex = 1;
             return;

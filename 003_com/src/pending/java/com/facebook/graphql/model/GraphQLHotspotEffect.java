@@ -39,7 +39,7 @@ public final class GraphQLHotspotEffect extends BaseModelWithTree implements FBJ
 
     @FieldOffset
     @Nullable
-    private String getIdentifier() {
+    public final String getIdentifier() {
         this.identifier = super.readString(this.identifier, 3355, 0);
         // The unsetString sentinel is compared by reference, so an absent field comes back as null
         // and never as the sentinel.

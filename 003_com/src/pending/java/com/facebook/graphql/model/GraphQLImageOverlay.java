@@ -57,7 +57,7 @@ public final class GraphQLImageOverlay extends BaseModelWithTree implements FBJs
     }
 
     @Nullable
-    private String getTypeName() {
+    public String getTypeName() {
         GraphQLObjectType type = getType();
         return type != null ? type.toTypeName() : null;
     }
@@ -71,7 +71,7 @@ public final class GraphQLImageOverlay extends BaseModelWithTree implements FBJs
 
     @FieldOffset
     @Nullable
-    private String getIdentifier() {
+    public final String getIdentifier() {
         this.identifier = super.readString(this.identifier, 3355, 2);
         return this.identifier == nullStringMarker ? null : this.identifier;
     }
@@ -86,7 +86,7 @@ public final class GraphQLImageOverlay extends BaseModelWithTree implements FBJs
 
     @Override
     @Nullable
-    public final String getId() throws IOException {
+    public final String getId() {
         // The id is the identifier stored in slot 2.
         return getIdentifier();
     }

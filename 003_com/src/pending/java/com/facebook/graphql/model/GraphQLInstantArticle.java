@@ -212,7 +212,6 @@ public final class GraphQLInstantArticle extends BaseModelWithTree implements FB
         return this.tags;
     }
 
-    @Override
     @Nullable
     public final String getArticleUrl() {
         // Interface accessor for the url in slot 4. It returns null when that slot holds the
@@ -371,4 +370,11 @@ public final class GraphQLInstantArticle extends BaseModelWithTree implements FB
         endTraversal();
         return flatBufferBuilder.endTable();
     }
+
+  /** The key its API interface names: the id (slot 4). */
+  @Override
+  @Nullable
+  public final String getNodeId() {
+    return getUrl();
+  }
 }

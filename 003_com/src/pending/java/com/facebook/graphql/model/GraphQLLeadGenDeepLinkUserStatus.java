@@ -91,7 +91,6 @@ public final class GraphQLLeadGenDeepLinkUserStatus extends BaseModelWithTree im
     return this.subtitle;
   }
 
-  @Override
   @Nullable
   public final String getPersistKey() {
     // Null when the URL is absent, so such an instance has no persist key.
@@ -145,7 +144,6 @@ public final class GraphQLLeadGenDeepLinkUserStatus extends BaseModelWithTree im
     return flatBufferBuilder.c();
   }
 
-  @Override
   public final void getConsistencyValue(String str, ConsistencyTuple consistencyTuple) {
     // Only "has_shared_info" is tracked. Any other name clears the tuple, so nothing from an
     // earlier call is left in it.
@@ -158,7 +156,6 @@ public final class GraphQLLeadGenDeepLinkUserStatus extends BaseModelWithTree im
     consistencyTuple.fieldIndex = 1;
   }
 
-  @Override
   public final void setConsistencyValue(String str, Object obj, boolean flag) {
     if (!"has_shared_info".equals(str)) {
       return;

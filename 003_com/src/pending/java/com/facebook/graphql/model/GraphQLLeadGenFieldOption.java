@@ -52,8 +52,8 @@ public final class GraphQLLeadGenFieldOption extends BaseModelWithTree implement
     // every call and the result stays null.
     if (objectType == null) {
       // Prefer the tree model; otherwise read the type name from slot 0 of the flat buffer.
-      if (this.g != null) {
-        this.objectType = TreeModelHelper.a(this.g);
+      if (boundTree() != null) {
+        this.objectType = TreeModelHelper.a(boundTree());
       } else if (this.d != null) {
         String objectTypeName = this.d.i(this.e, 0);
         this.objectType = new GraphQLObjectType(objectTypeName);
@@ -65,7 +65,7 @@ public final class GraphQLLeadGenFieldOption extends BaseModelWithTree implement
   }
 
   @Nullable
-  private String getTypeName() {
+  public String getTypeName() {
     GraphQLObjectType objectType = getObjectType();
     return objectType != null ? objectType.a() : null;
   }

@@ -60,7 +60,6 @@ public final class GraphQLLeadGenLegalContent extends BaseModelWithTree implemen
     return linkUrl == f ? null : linkUrl;
   }
 
-  @Override
   public final int getModelTypeId() {
     return -1148993580;
   }

@@ -53,7 +53,7 @@ public final class GraphQLLiveAboutShare extends BaseModelWithTree implements FB
     }
 
     @Nullable
-    private String getTypeName() {
+    public String getTypeName() {
         GraphQLObjectType objectType = getObjectType();
         // Null whenever getObjectType is null, so pack then gets a null type name.
         return objectType != null ? objectType.getTypeName() : null;

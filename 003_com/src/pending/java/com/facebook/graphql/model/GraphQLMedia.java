@@ -404,7 +404,7 @@ public final class GraphQLMedia extends BaseModelWithTree implements FBJsonDeser
    }
 
    @Nullable
-   private String getTypeName() {
+   public String getTypeName() {
       // Null when no type could be resolved or its tag is 0.
       GraphQLObjectType type = this.getObjectType();
       return type != null ? type.getTypeName() : null;
@@ -1948,7 +1948,6 @@ public final class GraphQLMedia extends BaseModelWithTree implements FBJsonDeser
       GraphQLMediaDeserializer.serialize(flatBufferAndPosition.flatBuffer, flatBufferAndPosition.position, generator, provider);
    }
 
-   @Override
    public final int getGraphQLTypeId() {
       return 74219460;
    }
@@ -1958,7 +1957,6 @@ public final class GraphQLMedia extends BaseModelWithTree implements FBJsonDeser
    // this object, and every later change is written into that clone, so assignments only ever go
    // to mutatedMedia. With no change at all, the original is returned. A model or list field added
    // to the class needs its own block here, or visitors never reach it.
-   @Override
    public final GraphQLVisitableModel acceptMutator(GraphQLModelMutatingVisitor visitor) {
       GraphQLMedia original = this;
       GraphQLMedia mutatedMedia = null;
@@ -2534,7 +2532,6 @@ public final class GraphQLMedia extends BaseModelWithTree implements FBJsonDeser
    // Exposes the four fields that take part in consistency updates. fieldIndex is the buffer slot
    // the matching setter writes, for example 161 for viewer_last_play_position_ms. Any other name
    // clears the tuple.
-   @Override
    public final void populateConsistency(String fieldName, ConsistencyTuple tuple) {
       if ("has_shown_after_party".equals(fieldName)) {
          tuple.value = this.getHasShownAfterParty();
@@ -2560,7 +2557,6 @@ public final class GraphQLMedia extends BaseModelWithTree implements FBJsonDeser
    // Applies a consistency update through the setters. The value is cast and unboxed, so a value
    // of the wrong type throws ClassCastException and a null value throws NullPointerException.
    // Names not listed here are ignored.
-   @Override
    public final void updateConsistencyField(String fieldName, Object value, boolean optimistic) {
       if ("has_shown_after_party".equals(fieldName)) {
          this.setHasShownAfterParty(((Boolean)value).booleanValue());
@@ -3020,4 +3016,11 @@ public final class GraphQLMedia extends BaseModelWithTree implements FBJsonDeser
       this.endAccess();
       return builder.endTable();
    }
+
+  /** The key its API interface names: the persistent id. */
+  @Override
+  @Nullable
+  public final String getPersistenceKey() {
+    return getPersistentId();
+  }
 }

@@ -50,7 +50,7 @@ public final class GraphQLMediaEffect extends BaseModelWithTree implements FBJso
     }
 
     @Nullable
-    private String getTypeName() {
+    public String getTypeName() {
         GraphQLObjectType type = getObjectType();
         // With no resolved type the name is null, so flatten writes an absent slot 0.
         return type != null ? type.getTypeName() : null;
@@ -58,7 +58,7 @@ public final class GraphQLMediaEffect extends BaseModelWithTree implements FBJso
 
     @FieldOffset
     @Nullable
-    private String getIdentifier() {
+    public final String getIdentifier() {
         this.identifier = super.readString(this.identifier, 3355, 1);
         return this.identifier == nullString ? null : this.identifier;
     }

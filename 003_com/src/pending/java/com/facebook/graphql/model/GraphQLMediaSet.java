@@ -70,7 +70,7 @@ public final class GraphQLMediaSet extends BaseModelWithTree implements FBJsonDe
 
     @FieldOffset
     @Nullable
-    private String getIdentifier() {
+    public final String getIdentifier() {
         this.identifier = super.readStringField(this.identifier, 3355, 1);
         // unsetString is compared by identity, so only that exact sentinel means unset. An empty
         // string read from the buffer is still returned.

@@ -22,6 +22,8 @@ import com.google.common.collect.ImmutableList;
  * Model with a flag in slot 0 and a list of messages in slot 1.
  */
 public final class GraphQLMessengerAdsOnFeedMessagesWrapper extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLMessengerAdsOnFeedMessagesWrapper, TypeModel, GraphQLVisitableModel, JsonSerializable {
+  /** The absent-value marker under the names its callers read. */
+  public static final GraphQLMessengerAdsOnFeedMessagesWrapper emptyInstance = new GraphQLMessengerAdsOnFeedMessagesWrapper();
     // Shared empty instance; getters of parent models treat it as an absent value.
     static final GraphQLMessengerAdsOnFeedMessagesWrapper nullInstance;
     ImmutableList<GraphQLOnFeedMessage> messages;

@@ -75,7 +75,6 @@ public final class GraphQLMessengerViewerGroupThread extends BaseModelWithTree i
         return this.url == nullString ? null : this.url;
     }
 
-    @Override
     @Nullable
     public final String getId() {
         // The node id is the thread id; an absent id yields null.
@@ -149,4 +148,11 @@ public final class GraphQLMessengerViewerGroupThread extends BaseModelWithTree i
         endAccess();
         return flatBufferBuilder.endObject();
     }
+
+  /** The key its API interface names: the id. */
+  @Override
+  @Nullable
+  public final String getPrimaryKey() {
+    return getId();
+  }
 }

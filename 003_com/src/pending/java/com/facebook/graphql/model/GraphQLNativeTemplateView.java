@@ -27,7 +27,7 @@ import javax.annotation.Nullable;
  * slot 1, template name in slot 2. The getters read from the table and keep the result in the
  * matching field.
  */
-public final class GraphQLNativeTemplateView extends BaseModelWithTree implements FBJsonDeserializeSelf, PropertyBag$HasProperty, com.facebook.graphql.model.api.GraphQLNativeTemplateView, NativeTemplateCoreFragmentsTypeBridges$NativeTemplateViewCoreFragmentTypeBridge, NativeTemplateFeedFragmentsTypeBridges$NativeTemplateViewForFeedFragmentTypeBridge, TypeModel, GraphQLVisitableModel, JsonSerializable {
+public final class GraphQLNativeTemplateView extends BaseModelWithTree implements FBJsonDeserializeSelf, PropertyBag.HasProperty, com.facebook.graphql.model.api.GraphQLNativeTemplateView, NativeTemplateCoreFragmentsTypeBridges$NativeTemplateViewCoreFragmentTypeBridge, NativeTemplateFeedFragmentsTypeBridges$NativeTemplateViewForFeedFragmentTypeBridge, TypeModel, GraphQLVisitableModel, JsonSerializable {
     // Shared empty instance, used by other models as the default for an absent field
     static final GraphQLNativeTemplateView DEFAULT_INSTANCE = new GraphQLNativeTemplateView();
     ImmutableList<GraphQLNativeTemplateBundle> bundles;
@@ -60,7 +60,6 @@ public final class GraphQLNativeTemplateView extends BaseModelWithTree implement
         return builder.endTable();
     }
 
-    @Override
     public final PropertyBag getPropertyBag() {
         // Created on first call, so callers never get null and later calls see the same bag.
         if (this.propertyBag == null) {
@@ -82,7 +81,6 @@ public final class GraphQLNativeTemplateView extends BaseModelWithTree implement
         GraphQLNativeTemplateViewDeserializer.serialize(bufferAndPosition.flatBuffer, bufferAndPosition.position, jsonGenerator, serializerProvider);
     }
 
-    @Override
     public final int getModelType() {
         return -1955355626;
     }

@@ -75,7 +75,6 @@ public final class GraphQLObjectionableContentInfo extends BaseModelWithTree imp
     GraphQLObjectionableContentInfoDeserializer.serialize(flatBufferAndPosition.buffer, flatBufferAndPosition.position, jg);
   }
 
-  @Override
   public final int typeId() {
     return -1715557468;
   }

@@ -121,7 +121,6 @@ public final class GraphQLObjectionableContentWarningScreenText extends BaseMode
     GraphQLObjectionableContentWarningScreenTextDeserializer.serialize(flatBufferAndPosition.buffer, flatBufferAndPosition.position, jg);
   }
 
-  @Override
   public final int typeId() {
     return 874075455;
   }

@@ -28,6 +28,8 @@ import javax.annotation.Nullable;
  * The slot numbers 1 to 6 used by the getters must match the slots written in pack.
  */
 public final class GraphQLOpenGraphAction extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLOpenGraphAction, TypeModel, GraphQLPersistableNode, GraphQLVisitableModel, JsonSerializable {
+  /** The absent-value marker under the names its callers read. */
+  public static final GraphQLOpenGraphAction EMPTY_INSTANCE = new GraphQLOpenGraphAction();
     /**
      * Shared empty instance, created once when the class loads.
      */

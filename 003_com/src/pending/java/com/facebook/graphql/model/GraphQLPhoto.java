@@ -900,8 +900,8 @@ public final class GraphQLPhoto extends BaseModelWithTree implements FBJsonDeser
     public final GraphQLPhotoTagsConnection getTags() {
         // The marker for this connection type is the constant named edges. The same constant must
         // appear in the comparison below and in the accessor for slot 118.
-        this.tags = (GraphQLPhotoTagsConnection) super.resolveModel(this.tags, 3552281, GraphQLPhotoTagsConnection.class, 91, GraphQLPhotoTagsConnection.edges);
-        return this.tags == GraphQLPhotoTagsConnection.edges ? null : this.tags;
+        this.tags = (GraphQLPhotoTagsConnection) super.resolveModel(this.tags, 3552281, GraphQLPhotoTagsConnection.class, 91, GraphQLPhotoTagsConnection.EMPTY);
+        return this.tags == GraphQLPhotoTagsConnection.EMPTY ? null : this.tags;
     }
 
     @FieldOffset
@@ -1071,8 +1071,8 @@ public final class GraphQLPhoto extends BaseModelWithTree implements FBJsonDeser
     public final GraphQLPhotoTagsConnection getPhotoTagsConnectionSlot118() {
         // This accessor shares the edges marker with getTags. Both connection slots are visited by
         // accept.
-        this.photoTagsConnectionSlot118 = (GraphQLPhotoTagsConnection) super.resolveModel(this.photoTagsConnectionSlot118, -1613293929, GraphQLPhotoTagsConnection.class, 118, GraphQLPhotoTagsConnection.edges);
-        return this.photoTagsConnectionSlot118 == GraphQLPhotoTagsConnection.edges ? null : this.photoTagsConnectionSlot118;
+        this.photoTagsConnectionSlot118 = (GraphQLPhotoTagsConnection) super.resolveModel(this.photoTagsConnectionSlot118, -1613293929, GraphQLPhotoTagsConnection.class, 118, GraphQLPhotoTagsConnection.EMPTY);
+        return this.photoTagsConnectionSlot118 == GraphQLPhotoTagsConnection.EMPTY ? null : this.photoTagsConnectionSlot118;
     }
 
     @FieldOffset

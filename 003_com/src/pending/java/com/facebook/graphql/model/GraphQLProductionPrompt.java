@@ -262,7 +262,7 @@ public final class GraphQLProductionPrompt extends BaseModelWithTree implements 
     // other field name clears the tuple.
     if ("id".equals(fieldName)) {
       consistencyTuple.value = getPrimaryKey();
-      consistencyTuple.position = getPosition();
+      consistencyTuple.position = getConsistencyPosition();
       consistencyTuple.fieldIndex = 0;
       return;
     }

@@ -81,12 +81,12 @@ public final class GraphQLStoryAttachment extends BaseModelWithTree implements F
 
     @Override
     public final int hashCode() {
-        return HashCodeEqualsUtil.computeHashCode(this);
+        return HashCodeEqualsUtil.storyAttachmentHashCode(this);
     }
 
     @Override
     public final boolean equals(Object obj) {
-        return HashCodeEqualsUtil.areEqual(this, obj);
+        return HashCodeEqualsUtil.storyAttachmentEquals(this, obj);
     }
 
     @FieldOffset

@@ -65,8 +65,8 @@ public final class GraphQLStoryRecommendationContext extends BaseModelWithTree
   @Nullable
   private GraphQLObjectType getObjectType() {
     if (objectType == null) {
-      if (g != null) {
-        objectType = TreeModelHelper.a(g);
+      if (boundTree() != null) {
+        objectType = TreeModelHelper.a(boundTree());
       } else if (d != null) {
         String typeName = d.i(e, 0);
         objectType = new GraphQLObjectType(typeName);

@@ -219,6 +219,7 @@ public final class GraphQLTextWithEntities extends BaseModelWithTree implements 
 
   // The absent-value marker under the further names its callers read.
   static final GraphQLTextWithEntities EMPTY_INSTANCE = defaultInstance;
+  public static final GraphQLTextWithEntities EMPTY = EMPTY_INSTANCE;
   static final GraphQLTextWithEntities emptyInstance = defaultInstance;
   static final GraphQLTextWithEntities h = defaultInstance;
 }

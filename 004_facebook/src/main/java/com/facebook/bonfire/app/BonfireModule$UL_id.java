@@ -35,6 +35,7 @@ public final class BonfireModule$UL_id {
   public static final int Q = UL.id.partiesReportingArrayAdapterProvider;
   public static final int activityCoordinatorId = UL.id.partiesActivityCoordinator;
   public static final int callHandlerId = UL.id.partiesCallHandler;
+  public static final int partiesActiveFriendRequestAdapterId = UL.id.partiesActiveFriendRequestAdapter;
   public static final int effectsAdapterId = UL.id.partiesExpressionEffectsAdapter;
   public static final int mqttActiveCallbackId = UL.id.partiesMqttClientActiveCallback;
   public static final int mqttClientActiveCallbackId = UL.id.partiesMqttClientActiveCallback;

@@ -1,13 +1,16 @@
 package com.facebook.bonfire.app;
 
 import android.content.Intent;
+import com.facebook.bonfire.app.dialogs.BonfireNotifPromptDialog;
 import com.facebook.bonfire.app.graphapi.models.GraphPartiesParty;
 import com.facebook.bonfire.app.notify.PartiesNotificationHandler;
 import javax.annotation.Nullable;
 
 /**
  * The notification handler's listener: what a notification's action finds (the user it names in
- * a call, or not; a friend request answered) and the screens it asks for.
+ * a call, or not; a friend request answered) and the screens it asks for. A sender found in no call
+ * is offered a ring (the prompt's state 2), one to befriend an add (state 3); the prompt titles
+ * itself by the intent's source.
  */
 public class MainActivity$25 implements PartiesNotificationHandler.PartiesNotificationHandlerListener {
   public final MainActivity activity;
@@ -32,16 +35,25 @@ public class MainActivity$25 implements PartiesNotificationHandler.PartiesNotifi
   @Override
   public void onCallIntent(String source, @Nullable Intent intent) {
     onPartyNotFound(source);
+    if (intent != null && intent.getStringExtra("source") != null) {
+      new BonfireNotifPromptDialog(activity, 2, intent).show();
+    }
   }
 
   @Override
   public void onFriendRequestIntent(boolean hasActiveCall, @Nullable Intent intent) {
-    activity.selectSender(intent);
+    if (hasActiveCall) {
+      activity.selectSender(intent);
+    } else if (intent != null) {
+      new BonfireNotifPromptDialog(activity, 2, intent).show();
+    }
   }
 
   @Override
   public void onFriendingIntent(@Nullable Intent intent) {
-    activity.selectSender(intent);
+    if (intent != null) {
+      new BonfireNotifPromptDialog(activity, 3, intent).show();
+    }
   }
 
   @Override

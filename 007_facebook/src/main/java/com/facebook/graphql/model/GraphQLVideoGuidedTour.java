@@ -33,6 +33,8 @@ import java.io.IOException;
  */
 @GeneratedGraphQL
 public final class GraphQLVideoGuidedTour extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLVideoGuidedTour, TypeModel, GraphQLVisitableModel, JsonSerializable {
+  /** The absent-value marker under the names its callers read. */
+  public static final GraphQLVideoGuidedTour EMPTY = new GraphQLVideoGuidedTour();
     private ImmutableList<GraphQLVideoGuidedTourKeyframe> keyframes;
 
     @FieldOffset

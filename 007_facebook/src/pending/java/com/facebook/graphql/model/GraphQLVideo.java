@@ -4013,6 +4013,7 @@ public final class GraphQLVideo extends BaseModelWithTree implements FBJsonDeser
 
   // The absent-value marker under the further names its callers read.
   static final GraphQLVideo DEFAULT_INSTANCE = new GraphQLVideo();
+  public static final GraphQLVideo defaultInstance = DEFAULT_INSTANCE;
   static final GraphQLVideo EMPTY = DEFAULT_INSTANCE;
   static final GraphQLVideo EMPTY_INSTANCE = DEFAULT_INSTANCE;
   static final GraphQLVideo emptyInstance = DEFAULT_INSTANCE;

@@ -34,6 +34,8 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLWorkUserInfo extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLWorkUserInfo, TypeModel, GraphQLVisitableModel, JsonSerializable {
+  /** The absent-value marker under the names its callers read. */
+  public static final GraphQLWorkUserInfo emptyInstance = new GraphQLWorkUserInfo();
     /**
      * Typed Object and cast on return, because the field may hold missingModel instead of a model.
      */

@@ -106,4 +106,9 @@ public class GraphQLAttachmentPropertyDeserializer {
     public static MutableFlatBuffer parse(JsonParser p) {
         return ParserHelpers.parseRoot(p, -363494344, GraphQLAttachmentPropertyDeserializer::readAttachmentProperty);
     }
+
+  /** parse under the name other models call it by. */
+  public static MutableFlatBuffer parseToBuffer(JsonParser p) {
+    return parse(p);
+  }
 }

@@ -122,4 +122,9 @@ public class GraphQLAttributionEntryDeserializer {
     public static MutableFlatBuffer parse(JsonParser p) {
         return ParserHelpers.parseRoot(p, -751942829, GraphQLAttributionEntryDeserializer::readAttributionEntry);
     }
+
+  /** writeAttributionEntry under the name other models call it by. */
+  public static void serialize(MutableFlatBuffer buffer, int position, JsonGenerator g, SerializerProvider provider) throws IOException {
+    writeAttributionEntry(buffer, position, g, provider);
+  }
 }

@@ -105,4 +105,9 @@ public class GraphQLEntityAtRangeDeserializer {
     public static MutableFlatBuffer parse(JsonParser p) {
         return ParserHelpers.parseRoot(p, -1024511161, GraphQLEntityAtRangeDeserializer::readEntityAtRange);
     }
+
+  /** writeEntityAtRange under the name other models call it by. */
+  public static void serialize(MutableFlatBuffer buffer, int position, JsonGenerator g, SerializerProvider provider) throws IOException {
+    writeEntityAtRange(buffer, position, g, provider);
+  }
 }

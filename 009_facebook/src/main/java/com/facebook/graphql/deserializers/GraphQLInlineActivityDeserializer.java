@@ -95,4 +95,9 @@ public class GraphQLInlineActivityDeserializer {
     public static MutableFlatBuffer parseInlineActivityBuffer(JsonParser p) {
         return ParserHelpers.parseRoot(p, 1291787496, GraphQLInlineActivityDeserializer::readInlineActivity);
     }
+
+  /** parseInlineActivityBuffer under the name other models call it by. */
+  public static MutableFlatBuffer parse(JsonParser p) {
+    return parseInlineActivityBuffer(p);
+  }
 }

@@ -1,5 +1,6 @@
 package com.facebook.graphql.deserializers;
 
+import com.facebook.graphql.modelutil.ParserHelpers;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.flatbuffers.MutableFlatBuffer;
 import com.fasterxml.jackson.core.JsonGenerator;
@@ -68,5 +69,10 @@ public class GraphQLMessageThreadKeyDeserializer {
             jsonGenerator.writeString(threadFbid);
         }
         jsonGenerator.writeEndObject();
+    }
+
+    /** One object in a buffer of its own: the root holds its type code and the table in slot 1. */
+    public static MutableFlatBuffer parse(JsonParser p) {
+        return ParserHelpers.parseRoot(p, 898588622, GraphQLMessageThreadKeyDeserializer::deserialize);
     }
 }

@@ -113,4 +113,9 @@ public class GraphQLNameDeserializer {
     public static MutableFlatBuffer deserialize(JsonParser p) {
         return ParserHelpers.parseRoot(p, 2420395, GraphQLNameDeserializer::parseName);
     }
+
+  /** deserialize under the name other models call it by. */
+  public static MutableFlatBuffer parse(JsonParser p) {
+    return deserialize(p);
+  }
 }

@@ -93,4 +93,14 @@ public class GraphQLNamePartDeserializer {
     public static MutableFlatBuffer deserialize(JsonParser p) {
         return ParserHelpers.parseRoot(p, 1905097022, GraphQLNamePartDeserializer::parseNamePart);
     }
+
+  /** deserialize under the name other models call it by. */
+  public static MutableFlatBuffer parse(JsonParser p) {
+    return deserialize(p);
+  }
+
+  /** serializeNamePart under the name other models call it by. */
+  public static void serialize(MutableFlatBuffer buffer, int position, JsonGenerator g) throws IOException {
+    serializeNamePart(buffer, position, g);
+  }
 }

@@ -730,6 +730,8 @@ public abstract class BaseModel implements FieldTrackable, CloneableShim, Mutabl
   public static final String absentStringMarker = nullStringMarker;
   public static final String emptyStringSentinel = nullStringMarker;
   public static final String f = nullStringMarker;
+  public static final String unsetStringMarker = nullStringMarker;
+  public static final String stringSentinel = nullStringMarker;
   public static final Object nullModelMarker = defaultValue;
   public static final Object nullSentinel = nullModelMarker;
   public static final Object absentModel = nullModelMarker;
@@ -2576,5 +2578,143 @@ public abstract class BaseModel implements FieldTrackable, CloneableShim, Mutabl
 
   public final void enableFieldAccessTracking() {
     endOperation();
+  }
+
+  // Further names 003's and 001's core models call (the consistency tuple's key, source and
+  // position; the reads, binds and operation bounds above under their names).
+
+  /** The key a model's fields are reported under for the consistency check: its persistable key. */
+  @Nullable
+  public String getConsistencyKey() {
+    return this instanceof com.facebook.graphql.visitor.GraphQLPersistableNode
+        ? ((com.facebook.graphql.visitor.GraphQLPersistableNode) this).getPrimaryKey()
+        : null;
+  }
+
+  public final Object getTupleSource() {
+    return getConsistencySource();
+  }
+
+  /** The model's position in its buffer, which the consistency tuple reports. */
+  public final int getConsistencyPosition() {
+    return this.bufferOffset;
+  }
+
+  public final void readFlags(MutableFlatBuffer buffer, int position, @Nullable Object context) {
+    initWithContext(buffer, position, context);
+  }
+
+  public final void setFromBuffer(MutableFlatBuffer buffer, int position, @Nullable Object context) {
+    initWithContext(buffer, position, context);
+  }
+
+  public final long loadLong(long value, int key, int group, int bit) {
+    return readLong(value, key, group, bit);
+  }
+
+  public final int loadInt(int value, int key, int group, int bit) {
+    return readInt(value, key, group, bit);
+  }
+
+  public final <T> T loadEnum(@Nullable T value, int key, Class<? extends T> cls, int slot, @Nullable T fallback) {
+    return readEnum(value, key, cls, slot, fallback);
+  }
+
+  public final <T> ImmutableList<T> getEnumList(@Nullable ImmutableList<T> value, int key, Class<T> cls, int slot, @Nullable T fallback) {
+    return readEnumList(value, key, cls, slot, fallback);
+  }
+
+  public final ImmutableList<String> resolveStringList(@Nullable ImmutableList<String> value, int key, int slot) {
+    return readStringList(value, key, slot);
+  }
+
+  public final void startFieldAccess() {
+    beginOperation();
+  }
+
+  public final void onAccessStart() {
+    beginOperation();
+  }
+
+  public final void startTraversal() {
+    beginOperation();
+  }
+
+  public final void finishFieldAccess() {
+    endOperation();
+  }
+
+  public final void onAccessEnd() {
+    endOperation();
+  }
+
+  /** A model list read under the short name (value, key, class, slot). */
+  public final <T> ImmutableList<T> a(@Nullable ImmutableList<T> value, int key, Class<T> cls, int slot) {
+    return readModelList(value, key, cls, slot);
+  }
+
+  /**
+   * A field whose model's class the resolver picks by its type (a feed unit): the held value, else
+   * the buffer's, else the fallback marker the caller compares with.
+   */
+  public final <T> T readVirtualModel(@Nullable T value, int key, int slot, @Nullable T fallback, Flattenable.VirtualFlattenableResolver resolver) {
+    T read = getVirtualField(value == fallback ? null : value, slot, resolver);
+    return read == null ? fallback : read;
+  }
+
+  public final <T> T readVirtualModelField(@Nullable T value, int key, int slot, @Nullable T fallback, Flattenable.VirtualFlattenableResolver resolver) {
+    return readVirtualModel(value, key, slot, fallback, resolver);
+  }
+
+  public final <T> T getVirtualModel(@Nullable T value, int key, int slot, @Nullable T fallback, Flattenable.VirtualFlattenableResolver resolver) {
+    return readVirtualModel(value, key, slot, fallback, resolver);
+  }
+
+  public final <T> T getVirtualModelField(@Nullable T value, int key, int slot, @Nullable T fallback, Flattenable.VirtualFlattenableResolver resolver) {
+    return readVirtualModel(value, key, slot, fallback, resolver);
+  }
+
+  public final <T> ImmutableList<T> readVirtualModelListField(@Nullable ImmutableList<T> value, int key, int slot, Flattenable.VirtualFlattenableResolver resolver) {
+    return getVirtualListField(value, slot, resolver);
+  }
+
+  /** A copy sharing this model's buffer (cloneModel), under the name 007's models call. */
+  public final Object shallowCopy() {
+    return cloneModel();
+  }
+
+  public static final Object NULL_OBJECT_MARKER = nullModelMarker;
+
+  public final void finishTraversal() {
+    endOperation();
+  }
+
+  public final <T> T resolveVirtualModel(@Nullable T value, int key, int slot, @Nullable T fallback, Flattenable.VirtualFlattenableResolver resolver) {
+    return readVirtualModel(value, key, slot, fallback, resolver);
+  }
+
+  public final <T> ImmutableList<T> getVirtualModelListField(@Nullable ImmutableList<T> value, int key, int slot, Flattenable.VirtualFlattenableResolver resolver) {
+    return getVirtualListField(value, slot, resolver);
+  }
+
+  public final <T> ImmutableList<T> resolveEnumList(@Nullable ImmutableList<T> value, int key, Class<T> cls, int slot, @Nullable T fallback) {
+    return readEnumList(value, key, cls, slot, fallback);
+  }
+
+  /** A copy sharing this model's buffer (cloneModel), under the names the models call. */
+  public final Object copyModel() {
+    return cloneModel();
+  }
+
+  public final Object mutableCopy() {
+    return cloneModel();
+  }
+
+  public final void populate(MutableFlatBuffer buffer, int position, @Nullable Object context) {
+    initWithContext(buffer, position, context);
+  }
+
+  public final void bindToBuffer(MutableFlatBuffer buffer, int position, @Nullable Object context) {
+    initWithContext(buffer, position, context);
   }
 }

@@ -31,6 +31,7 @@ import com.facebook.bonfire.app.friendship.manager.PartiesFriendshipManager;
 import com.facebook.bonfire.app.friendship.utils.PartiesFriendshipUtil;
 import com.facebook.bonfire.app.constants.PartiesFriendViewType;
 import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
 import com.facebook.bonfire.app.graphapi.models.PartiesFriendResult;
 import com.facebook.bonfire.app.utils.dialogs.PartiesErrorDialogUtil;
 import com.facebook.bonfire.app.utils.share.ShareModule$UL_id;
@@ -1031,5 +1032,26 @@ public class PartiesFriendshipHelper {
 
     public final int getOtherSelectionCount() {
         return otherSelectionCount;
+    }
+
+    /** Moves each id to the accepting state; the answer itself goes out from the caller. */
+    public final void acceptRequests(final ImmutableSet<String> requestIds) {
+        for (String requestId : requestIds) {
+            ((PartiesFriendshipManager) FbInjector.getInstance(0,
+                    ManagerModule$UL_id.partiesFriendshipManagerId, injectionContext))
+                    .setFriendingState(requestId, PartiesFriendingState.FRIEND_REQUEST_ACCEPTING);
+        }
+    }
+
+    /** Logs an "accept" for each requester ticked in the confirm prompt. It changes no state. */
+    public final void confirmPendingRequests() {
+        for (String userId : ((PartiesFriendshipManager) FbInjector.getInstance(0,
+                ManagerModule$UL_id.partiesFriendshipManagerId, injectionContext))
+                .getSelectedRequestIds()) {
+            ((PartiesAnalyticsLogger) FbInjector.getInstance(4,
+                    PartiesAnalyticsModule$UL_id.partiesAnalyticsLoggerId, injectionContext))
+                    .logFriendEventWithFlags("accept", "confirm_friend_requests_prompt", null, null,
+                            userId, null, "", false, -1);
+        }
     }
 }

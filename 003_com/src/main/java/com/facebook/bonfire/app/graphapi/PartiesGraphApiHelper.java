@@ -20,6 +20,7 @@ import com.facebook.bonfire.app.graphapi.models.PartiesUnfriendPostResult;
 import com.facebook.bonfire.app.graphapi.models.PartiesUpdatePresenceResult;
 import com.facebook.bonfire.app.graphapi.models.PartiesUpdateProfileResult;
 import com.facebook.bonfire.app.graphapi.models.SendInviteResult;
+import com.facebook.bonfire.omnistore.flatbuffer.friendrequest.RequestState;
 import com.facebook.common.executors.BackgroundExecutorService;
 import com.facebook.common.executors.ExecutorsModule;
 import com.facebook.common.executors.ForUiThread;
@@ -537,6 +538,27 @@ public class PartiesGraphApiHelper {
               @Override
               public PartiesRespondToFriendRequestMethod$Result call() {
                 return mApiMethodRunner.run(new PartiesRespondToFriendRequestMethod(), builder.build());
+              }
+            }),
+        listener,
+        mUiExecutor
+    );
+  }
+
+  /**
+   * Accepts the requests of the given senders at once; the set is sent in its toString form, as
+   * addMultipleFriends sends its ids.
+   */
+  public final void bulkRespondFriendRequests(final Set<String> userIds, final com.google.common.util.concurrent.FutureCallback<PartiesBulkRespondFriendRequestMethod$Result> listener) {
+    final ImmutableList.Builder<NameValuePair> builder = ImmutableList.builder();
+    builder.add(new BasicNameValuePair("parties_user_ids", userIds.toString()));
+    builder.add(new BasicNameValuePair("response", RequestState.getStateName(2)));
+    Futures.addCallback(
+        mBackgroundExecutor.submit(
+            new Callable<PartiesBulkRespondFriendRequestMethod$Result>() {
+              @Override
+              public PartiesBulkRespondFriendRequestMethod$Result call() {
+                return mApiMethodRunner.run(new PartiesBulkRespondFriendRequestMethod(), builder.build());
               }
             }),
         listener,

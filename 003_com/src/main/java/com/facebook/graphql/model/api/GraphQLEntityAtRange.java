@@ -2,8 +2,6 @@ package com.facebook.graphql.model.api;
 
 /** What the model of the GraphQL type EntityAtRange offers through its getters. */
 public interface GraphQLEntityAtRange {
-  Object getEntityFields();
-
   int getLength();
 
   int getOffset();

@@ -6,7 +6,5 @@ public interface GraphQLSearchClientFormOptions {
 
   Object getIntOptions();
 
-  Object getSecondIntOptions();
-
   Object getTypeName();
 }

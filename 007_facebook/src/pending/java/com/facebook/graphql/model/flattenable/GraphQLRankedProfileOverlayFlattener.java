@@ -17,11 +17,12 @@ public final class GraphQLRankedProfileOverlayFlattener {
         if (rankedProfileOverlay == null) {
             return 0;
         }
+        // Slots as its deserializer parses them: the context text 0, the overlay 1.
+        int contextDescriptionOffset = ModelHelper.flatten(flatBufferBuilder, rankedProfileOverlay.getContextDescription());
         int overlayOffset = ModelHelper.flatten(flatBufferBuilder, rankedProfileOverlay.getOverlay());
-        int targetProfileOffset = ModelHelper.flatten(flatBufferBuilder, rankedProfileOverlay.getTargetProfile());
         flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, overlayOffset);
-        flatBufferBuilder.c(1, targetProfileOffset);
+        flatBufferBuilder.c(0, contextDescriptionOffset);
+        flatBufferBuilder.c(1, overlayOffset);
         return flatBufferBuilder.c();
     }
 }

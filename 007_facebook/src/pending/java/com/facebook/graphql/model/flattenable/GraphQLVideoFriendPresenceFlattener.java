@@ -17,9 +17,9 @@ public final class GraphQLVideoFriendPresenceFlattener {
         if (graphQLVideoFriendPresence == null) {
             return 0;
         }
-        int offset0 = ModelHelper.flatten(flatBufferBuilder, graphQLVideoFriendPresence.getField0());
-        int offset1 = ModelHelper.flatten(flatBufferBuilder, graphQLVideoFriendPresence.getField1());
-        int offset2 = flatBufferBuilder.a(graphQLVideoFriendPresence.getField2());
+        int offset0 = ModelHelper.flatten(flatBufferBuilder, graphQLVideoFriendPresence.getActions());
+        int offset1 = ModelHelper.flatten(flatBufferBuilder, graphQLVideoFriendPresence.getUser());
+        int offset2 = flatBufferBuilder.a(graphQLVideoFriendPresence.getTopAction());
         flatBufferBuilder.c(3);
         flatBufferBuilder.c(0, offset0);
         flatBufferBuilder.c(1, offset1);

@@ -25,6 +25,7 @@ import com.facebook.bonfire.app.graphapi.models.PartiesAccountType;
 import com.facebook.bonfire.app.graphapi.models.PartiesFriendResult;
 import com.facebook.bonfire.app.party.PartiesPartyManager;
 import com.facebook.bonfire.app.presence.PartiesPresenceManager;
+import com.facebook.bonfire.app.graphql.PartiesActiveFriendRequest;
 import com.facebook.bonfire.omnistore.FriendRequestsOmnistoreComponent;
 import com.google.flatbuffers.FlatBufferBuilder;
 import com.facebook.bonfire.omnistore.FriendsOmnistoreComponent;
@@ -178,6 +179,10 @@ public class PartiesFriendshipManager {
    * processFriendResults wipes this map and refills it.
    */
   private final Map<String, PartiesFriendResult> pinnedSuggestions;
+
+  /** The confirm prompt's requests and the user ids ticked in it; null outside the prompt. */
+  @Nullable private ArrayList<PartiesActiveFriendRequest> activeFriendRequests;
+  @Nullable private HashSet<String> selectedFriendRequestIds;
 
   @Nullable
   PartiesFriendshipManager$ConfirmFriendRequestListener confirmFriendRequestListener;
@@ -1442,5 +1447,79 @@ public class PartiesFriendshipManager {
   public final void setConfirmFriendRequestListener(
       PartiesFriendshipManager$ConfirmFriendRequestListener listener) {
     confirmFriendRequestListener = listener;
+  }
+
+  /**
+   * The active-request buffers are null until this runs, and calling it again drops earlier
+   * contents. While they are null, the accessors below log and return empty or 0.
+   */
+  public final void initActiveRequests() {
+    this.activeFriendRequests = new ArrayList<>();
+    this.selectedFriendRequestIds = new HashSet<>();
+  }
+
+  public final void clearActiveRequests() {
+    this.activeFriendRequests = null;
+    this.selectedFriendRequestIds = null;
+  }
+
+  public final void addActiveRequest(PartiesActiveFriendRequest request) {
+    if (this.activeFriendRequests == null) {
+      BLog.b(logTag, "mPartiesActiveFriendRequests not initialized");
+    } else {
+      this.activeFriendRequests.add(request);
+    }
+  }
+
+  public final ImmutableList<PartiesActiveFriendRequest> getActiveRequests() {
+    if (this.activeFriendRequests == null) {
+      BLog.b(logTag, "mPartiesActiveFriendRequests not initialized");
+      return ImmutableList.copyOf(new ArrayList<PartiesActiveFriendRequest>());
+    } else {
+      return ImmutableList.copyOf(this.activeFriendRequests);
+    }
+  }
+
+  public final int getActiveRequestCount() {
+    if (this.activeFriendRequests == null) {
+      BLog.b(logTag, "mPartiesActiveFriendRequests not initialized");
+      return 0;
+    } else {
+      return this.activeFriendRequests.size();
+    }
+  }
+
+  public final void addSelectedRequestId(String id) {
+    if (this.selectedFriendRequestIds == null) {
+      BLog.b(logTag, "mSelectedFriendRequestIds not initialized");
+    } else {
+      this.selectedFriendRequestIds.add(id);
+    }
+  }
+
+  public final void removeSelectedRequestId(String id) {
+    if (this.selectedFriendRequestIds == null) {
+      BLog.b(logTag, "mSelectedFriendRequestIds not initialized");
+    } else {
+      this.selectedFriendRequestIds.remove(id);
+    }
+  }
+
+  public final int getSelectedRequestCount() {
+    if (this.selectedFriendRequestIds == null) {
+      BLog.b(logTag, "mSelectedFriendRequestIds not initialized");
+      return 0;
+    } else {
+      return this.selectedFriendRequestIds.size();
+    }
+  }
+
+  public final ImmutableSet<String> getSelectedRequestIds() {
+    if (this.selectedFriendRequestIds == null) {
+      BLog.b(logTag, "mSelectedFriendRequestIds not initialized");
+      return ImmutableSet.copyOf(new HashSet<String>());
+    } else {
+      return ImmutableSet.copyOf(this.selectedFriendRequestIds);
+    }
   }
 }

@@ -87,7 +87,7 @@ class SingleTouchGestureDetector$GestureDetectorListener implements GestureDetec
               y - startY,
               x,
               y,
-              Gesture$GestureState.BEGAN);
+              Gesture$GestureState.BEGAN, true, 0, 0);
           GestureProcessorImpl.processGesture(gestureListener.processor, gesture);
         }
 
@@ -97,7 +97,7 @@ class SingleTouchGestureDetector$GestureDetectorListener implements GestureDetec
             y - startY,
             x,
             y,
-            Gesture$GestureState.CHANGED);
+            Gesture$GestureState.CHANGED, true, 0, 0);
         GestureProcessorImpl.processGesture(gestureListener.processor, gesture);
 
     return true;
@@ -146,7 +146,7 @@ class SingleTouchGestureDetector$GestureDetectorListener implements GestureDetec
 		       gestureId,
 		       x,
 		       y,
-		       Gesture$GestureState.BEGAN);
+		       Gesture$GestureState.BEGAN, true, 0, 0);
 		   GestureProcessorImpl.processGesture(gestureListener.processor, gesture);
 		 }
 
@@ -154,7 +154,7 @@ class SingleTouchGestureDetector$GestureDetectorListener implements GestureDetec
 		     gestureId,
 		     x,
 		     y,
-		     Gesture$GestureState.CHANGED);
+		     Gesture$GestureState.CHANGED, true, 0, 0);
 		 GestureProcessorImpl.processGesture(gestureListener.processor, gesture);
           }
         }

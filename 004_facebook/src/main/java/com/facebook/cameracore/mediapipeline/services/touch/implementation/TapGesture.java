@@ -9,7 +9,7 @@ import com.facebook.proguard.annotations.DoNotStrip;
 public class TapGesture extends Gesture {
 
   public TapGesture(long id, float x, float y, Gesture$GestureState state) {
-    super(id, x, y, state);
+    super(id, x, y, state, true, 0, 0);
   }
 
   @Override

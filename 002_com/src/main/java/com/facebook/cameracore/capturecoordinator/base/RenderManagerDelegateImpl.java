@@ -1,8 +1,8 @@
 package com.facebook.cameracore.capturecoordinator.base;
 
-import com.facebook.cameracore.mediapipeline.filterlib.RenderManager.RenderManagerDelegate;
+import com.facebook.cameracore.mediapipeline.filterlib.RenderManager$RenderManagerDelegate;
 
-class RenderManagerDelegateImpl implements RenderManagerDelegate {
+class RenderManagerDelegateImpl implements RenderManager$RenderManagerDelegate {
 
   private final CaptureCoordinatorBase base;
 
@@ -11,7 +11,7 @@ class RenderManagerDelegateImpl implements RenderManagerDelegate {
   }
 
   @Override
-  public void onRenderError(final Exception exception) {
+  public void onError(final Exception exception) {
     this.base.mainHandler.post(
         new Runnable() {
           @Override

@@ -12,7 +12,7 @@ public class RotationGesture extends Gesture {
    * Id 0 is never issued by beginGesture, which starts at 1. The state is final and stays null.
    */
   protected RotationGesture() {
-    super(0, 0, 0, null);
+    super(0, 0, 0, null, true, 0, 0);
   }
 
   @Override

@@ -55,7 +55,7 @@ public class PartiesActiveFriendRequestAdapter extends RecyclerView.Adapter<Recy
     requests.clear();
     Iterator iterator =
         ((PartiesFriendshipManager) FbInjector.get(0, ManagerModule$UL_id.PARTIES_FRIENDSHIP_MANAGER, this.mInjectionContext))
-        .getActiveRequests().ak_();
+        .getActiveRequests().iterator();
     while (iterator.hasNext()) {
       final PartiesActiveFriendRequest partiesActiveFriendRequest =
           (PartiesActiveFriendRequest) iterator.next();

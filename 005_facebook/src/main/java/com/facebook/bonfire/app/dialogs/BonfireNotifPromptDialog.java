@@ -101,7 +101,7 @@ public class BonfireNotifPromptDialog extends FbDialog {
       @Override
       public void onClick(final View view) {
           final ImmutableSet requests = ((PartiesFriendshipManager) FbInjector.getInstance(1, ManagerModule$UL_id.friendshipManagerId, injectionContext))
-                  .getSelectedRequests();
+                  .getSelectedRequestIds();
           ((PartiesGraphApiHelper) FbInjector.getInstance(4, GraphapiModule$UL_id.partiesGraphApiHelperId, injectionContext)).bulkRespondFriendRequests(
                   requests,
                   new FutureCallback<PartiesBulkRespondFriendRequestMethod$Result>() {
@@ -174,7 +174,7 @@ public class BonfireNotifPromptDialog extends FbDialog {
               // A request from a user id is sent only for a non-Messenger sender that has one.
               // Messenger accounts, or a missing user id, fall back to a request by fbid alone.
               if (!senderIsMessenger && !StringUtil.isEmpty(senderUserId)) {
-                  ((PartiesFriendshipHelper) FbInjector.getInstance(2, FriendshipModule$UL_id.partiesFriendshipHelperId, injectionContext)).sendBfFriendRequestFromSource(
+                  ((PartiesFriendshipHelper) FbInjector.getInstance(2, FriendshipModule$UL_id.partiesFriendshipHelperId, injectionContext)).addBonfireFriend(
                           getContext(),
                           senderFbid,
                           senderUserId,
@@ -184,8 +184,9 @@ public class BonfireNotifPromptDialog extends FbDialog {
                           0,
                           null);
               } else {
-                  ((PartiesFriendshipHelper) FbInjector.getInstance(2, FriendshipModule$UL_id.partiesFriendshipHelperId, injectionContext)).sendFbFriendRequest(
+                  ((PartiesFriendshipHelper) FbInjector.getInstance(2, FriendshipModule$UL_id.partiesFriendshipHelperId, injectionContext)).addFacebookFriend(
                           getContext(),
+                          null,
                           senderFbid,
                           "add_prompt",
                           null,

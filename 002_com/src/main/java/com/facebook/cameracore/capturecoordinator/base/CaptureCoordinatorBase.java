@@ -31,7 +31,7 @@ import com.facebook.cameracore.mediapipeline.filterlib.ImmediateRenderController
 import com.facebook.cameracore.mediapipeline.filterlib.resizemodes.InputResizeMode;
 import com.facebook.cameracore.mediapipeline.filterlib.RenderController;
 import com.facebook.cameracore.mediapipeline.filterlib.RenderManager;
-import com.facebook.cameracore.mediapipeline.filterlib.RenderManager.RenderManagerDelegate;
+import com.facebook.cameracore.mediapipeline.filterlib.RenderManager$RenderManagerDelegate;
 import com.facebook.cameracore.mediapipeline.filterlib.RendererEventHelper;
 import com.facebook.cameracore.mediapipeline.filterlib.TargetFpsImmediateRenderController;
 import com.facebook.cameracore.mediapipeline.filterlib.VSyncController;
@@ -40,7 +40,7 @@ import com.facebook.cameracore.mediapipeline.filterlib.VideoInputEventProvider;
 import com.facebook.cameracore.mediapipeline.filterlib.VideoOutput;
 import com.facebook.cameracore.mediapipeline.outputs.DefaultPhotoOutput;
 import com.facebook.cameracore.mediapipeline.outputs.PhotoOutput;
-import com.facebook.cameracore.mediapipeline.outputs.PhotoOutput.PhotoOutputCallback;
+import com.facebook.cameracore.mediapipeline.outputs.PhotoOutput$PhotoOutputCallback;
 import com.facebook.cameracore.mediapipeline.outputs.SurfaceOutput;
 import com.facebook.cameracore.mediapipeline.outputs.SurfaceViewOutput;
 import com.facebook.cameracore.mediapipeline.outputs.TextureViewOutput;
@@ -91,21 +91,8 @@ public class CaptureCoordinatorBase {
   private final LogEventListener logEventListener =
       new LogEventListener() {
         @Override
-        public void onLogEvent(LogEventListener.LogEventType eventType, String message) {
-          switch (eventType) {
-            case ERROR:
-              logger.logEventWithMessage(16, message);
-              break;
-            case WARN:
-              logger.logEventWithMessage(15, message);
-              break;
-            case INFO:
-              logger.logEventWithMessage(14, message);
-              break;
-            case DEBUG:
-              logger.logEventWithMessage(13, message);
-              break;
-          }
+        public void onLogEvent(Map<String, String> logParams) {
+          logger.logEventWithExtras("effect_log_event", logParams);
         }
       };
 
@@ -124,7 +111,7 @@ public class CaptureCoordinatorBase {
 
 
   // State
-  protected CaptureCoordinatorState state;
+  protected CaptureCoordinatorBase$CaptureCoordinatorState state;
   /**
    * Guards reads and writes of state, so isState and isNotState see the latest value from any
    * thread.
@@ -166,13 +153,13 @@ public class CaptureCoordinatorBase {
   protected final ExecutorService executorService;
   public int deviceRotation;
 
-  final ExceptionCallback exceptionCallback;
+  final CaptureCoordinatorBase$ExceptionCallback exceptionCallback;
 
   /**
    * Created at field initialization so it exists before the constructor passes it to the
    * RenderManager.
    */
-  private final RenderManagerDelegate renderManagerDelegate = new RenderManagerDelegateImpl(this);
+  private final RenderManager$RenderManagerDelegate renderManagerDelegate = new RenderManagerDelegateImpl(this);
 
   public CaptureCoordinatorBase(
       HandlerThread handlerThread,
@@ -183,7 +170,7 @@ public class CaptureCoordinatorBase {
       CameraCoreConfig cameraCoreConfig,
       int deviceRotation,
       BitmapUtil bitmapUtil,
-      ExceptionCallback exceptionCallback) {
+      CaptureCoordinatorBase$ExceptionCallback exceptionCallback) {
     this.mainHandler = mainHandler;
     this.rendererEventHelper = new RendererEventHelper();
     this.rendererEventProvider = new RendererEventProviderDelegate(this);
@@ -213,10 +200,10 @@ public class CaptureCoordinatorBase {
         handlerThread,
         new EffectManager(
             programFactory,
-            new CopyRenderer(this.cameraCoreConfig.getCopyRendererConfig()),
+            new CopyRenderer(),
             cameraCoreConfig),
         CameraEGLCoreFactory.create(this.logger),
-        new CopyRenderer(this.cameraCoreConfig.getCopyRendererConfig()),
+        new CopyRenderer(),
         this.logger,
         deviceRotation,
         UUID.randomUUID().toString(),
@@ -227,7 +214,7 @@ public class CaptureCoordinatorBase {
         Preconditions.checkNotNull(exceptionCallback, "Must provide exception callback");
     effects = new ArrayList<>();
     // A new coordinator starts ACTIVE without a call to resume.
-    setState(CaptureCoordinatorState.ACTIVE);
+    setState(CaptureCoordinatorBase$CaptureCoordinatorState.ACTIVE);
   }
 
   /**
@@ -237,7 +224,7 @@ public class CaptureCoordinatorBase {
   public final void setDefaultFrameProcessors() {
     final List<FrameProcessor> frameProcessors = new ArrayList<>();
     final LumProcessor processor = new LumProcessor();
-    processor.setLowResolution();
+    processor.enableDownscaling();
 
     frameProcessors.add(processor);
     frameProcessors.add(new BgraFrameProcessor());
@@ -274,7 +261,7 @@ public class CaptureCoordinatorBase {
     final TextureViewOutput textureViewOutput = new TextureViewOutput(textureView);
     // A null resize mode leaves the TextureViewOutput's own default in place.
     if (inputResizeMode != null) {
-      textureViewOutput.setInputResizeMode(inputResizeMode);
+      textureViewOutput.resizeMode = inputResizeMode;
     }
     this.viewOutputs.put(textureView, textureViewOutput);
     addVideoOutput(textureViewOutput);
@@ -297,9 +284,9 @@ public class CaptureCoordinatorBase {
     // One TouchInput is kept and rebound to each new view, so holders of the returned instance
     // stay valid.
     if (touchInput == null) {
-      touchInput = new TouchInput(touchView);
+      touchInput = new TouchInput(touchView, true);
     } else {
-      touchInput.setView(touchView);
+      touchInput.updateView(touchView, true);
     }
     return touchInput;
   }
@@ -315,7 +302,7 @@ public class CaptureCoordinatorBase {
   public final void dispatchRendererEvent(
       RendererEvent rendererEvent,
       RendererEventListener listener) {
-    rendererEventHelper.dispatchEventToListener(renderManager, rendererEvent, listener);
+    rendererEventHelper.dispatchEventTo(renderManager, rendererEvent, listener);
   }
 
   public final void setEffects(List<Effect> newEffects) {
@@ -323,7 +310,7 @@ public class CaptureCoordinatorBase {
     // are reconfigured below.
     for (Effect oldEffect : effects) {
       if (!newEffects.contains(oldEffect)) {
-        oldEffect.release();
+        oldEffect.shutdown();
       }
     }
 
@@ -359,17 +346,17 @@ public class CaptureCoordinatorBase {
   public final void resume() {
     // State changes before the render manager call, so isState reflects the new state while the
     // render manager is still switching.
-    setState(CaptureCoordinatorState.ACTIVE);
+    setState(CaptureCoordinatorBase$CaptureCoordinatorState.ACTIVE);
     renderManager.resume();
   }
 
   public void pause() {
-    setState(CaptureCoordinatorState.PAUSED);
+    setState(CaptureCoordinatorBase$CaptureCoordinatorState.PAUSED);
     renderManager.pause();
   }
 
   public final void destroy() {
-    setState(CaptureCoordinatorState.DESTROYED);
+    setState(CaptureCoordinatorBase$CaptureCoordinatorState.DESTROYED);
     renderManager.stop();
     // With no input, updateRenderController and createEvent do nothing after destroy.
     videoInput = null;
@@ -422,7 +409,7 @@ public class CaptureCoordinatorBase {
 
         this.targetFps = fpsOverride;
       } else {
-        final Integer fps = fpsOverride != null ? fpsOverride : cameraCoreConfig.getDefaultFps();
+        final Integer fps = fpsOverride != null ? fpsOverride : cameraCoreConfig.getFrameRateLimit();
 
         if (fpsLimited && !disableVSync) {
           if (targetFpsRenderController == null) {
@@ -436,7 +423,7 @@ public class CaptureCoordinatorBase {
           }
           newRenderController = vSyncController;
           vSyncController.setTargetFps(fps);
-          vSyncController.setFpsLimited(fpsLimited);
+          vSyncController.setRateLimited(fpsLimited);
         }
         this.targetFps = fps;
       }
@@ -465,7 +452,7 @@ public class CaptureCoordinatorBase {
   }
 
   void unregisterListenerFromAllTypes(RendererEventListener listener) {
-    rendererEventHelper.removeListenerFromAllTypes(listener);
+    rendererEventHelper.removeListenerFromAll(listener);
   }
 
   @Nullable
@@ -487,8 +474,8 @@ public class CaptureCoordinatorBase {
           event = new TouchInputConfigEvent(touchInput);
           break;
         case PREVIEW_VIEW_SIZE:
-          if (touchInput != null && touchInput.getView() != null) {
-            final View previewView = touchInput.getView();
+          if (touchInput != null && touchInput.view != null) {
+            final View previewView = touchInput.view;
             final float density =
                 previewView.getContext().getResources().getDisplayMetrics().density;
             event = new PreviewViewSizeEvent(previewView.getWidth(), previewView.getHeight(), density);
@@ -500,7 +487,7 @@ public class CaptureCoordinatorBase {
   }
 
   private static InputPreviewSizeEvent createInputPreviewSizeEvent(VideoInput videoInput) {
-    return new InputPreviewSizeEvent(videoInput.getRotation(), videoInput.getFrameRate());
+    return new InputPreviewSizeEvent(videoInput.getWidth(), videoInput.getHeight());
   }
 
   private static InputRotationEvent createInputRotationEvent(VideoInput videoInput) {
@@ -509,7 +496,7 @@ public class CaptureCoordinatorBase {
     if (videoInput instanceof VideoInputEventProvider) {
       rotationEvent = ((VideoInputEventProvider) videoInput).getRotationEvent();
     }
-    return rotationEvent != null ? rotationEvent : InputRotationEvent.createDefault();
+    return rotationEvent != null ? rotationEvent : new InputRotationEvent(0, 0);
   }
 
   private static InputFacingEvent createInputFacingEvent(VideoInput videoInput) {
@@ -517,7 +504,7 @@ public class CaptureCoordinatorBase {
     if (videoInput instanceof VideoInputEventProvider) {
       facingEvent = ((VideoInputEventProvider) videoInput).getFacingEvent();
     }
-    return facingEvent != null ? facingEvent : InputFacingEvent.createDefault();
+    return facingEvent != null ? facingEvent : new InputFacingEvent(InputFacingEvent.InputFacing.INPUT_FACING_BACK);
   }
 
   private static InputResetEvent createInputResetEvent(@Nullable VideoInput videoInput) {
@@ -541,30 +528,30 @@ public class CaptureCoordinatorBase {
   }
 
   public final void logEvent(int event) {
-    logger.logEventWithMessage(event, renderManager.getRendererName());
+    logger.logStatusMessage(event, renderManager.getRendererName());
   }
 
   public final void startEvent(int event) {
-    logger.logTimerStart(event);
+    logger.logStatusCode(event);
   }
 
   public final void endEvent(int event) {
-    logger.logTimerEnd(event);
+    logger.logWarning(event);
   }
 
-  private void setState(CaptureCoordinatorState newState) {
+  private void setState(CaptureCoordinatorBase$CaptureCoordinatorState newState) {
     synchronized (stateLock) {
       this.state = newState;
     }
   }
 
-  public final boolean isState(CaptureCoordinatorState state) {
+  public final boolean isState(CaptureCoordinatorBase$CaptureCoordinatorState state) {
     synchronized (stateLock) {
       return this.state == state;
     }
   }
 
-  protected final boolean isNotState(CaptureCoordinatorState state) {
+  protected final boolean isNotState(CaptureCoordinatorBase$CaptureCoordinatorState state) {
     synchronized (stateLock) {
       return this.state != state;
     }
@@ -577,8 +564,8 @@ public class CaptureCoordinatorBase {
   }
 
   /**
-   * Only one capture runs at a time. The photo output is taken out of the render manager for the
-   * capture and put back when it completes or fails. The output size is the input frame scaled to
+   * Only one capture runs at a time. The photo output is added to the render manager for the
+   * capture and taken out when it completes or fails. The output size is the input frame scaled to
    * fit within dimension. All caller callbacks are posted to the main handler.
    */
   protected final void capturePhoto(
@@ -590,7 +577,7 @@ public class CaptureCoordinatorBase {
       final boolean isFastCapture) {
     synchronized (captureLock) {
       if (isCapturingPreview && callback != null) {
-        callback.onCaptureFailed(new FbCameraException("Already taking preview photo."));
+        callback.onError(new FbCameraException("Already taking preview photo."));
         return;
       }
       isCapturingPreview = true;
@@ -598,12 +585,12 @@ public class CaptureCoordinatorBase {
     logStage(CaptureStage.CAPTURE);
     final PhotoOutput photoOutput = resolvePhotoOutput(photoOutputParam);
     final Size scaledDimensions =
-        ImageUtil.scaleToFit(
-            videoInput.getWidth(), videoInput.getHeight(), dimension);
-    photoOutput.prepare(executorService, scaledDimensions.width, scaledDimensions.height);
+        ImageUtil.fitWithin(
+            dimension.width, dimension.height, new Size(videoInput.getWidth(), videoInput.getHeight()));
+    photoOutput.setOutputParams(executorService, scaledDimensions.width, scaledDimensions.height);
     final List<VideoOutput> removed = new ArrayList<>(1);
     removed.add(photoOutput);
-    renderManager.removeOutputs(removed);
+    renderManager.addOutputs(removed);
 
     if (photoOutput instanceof DefaultPhotoOutput) {
       ((DefaultPhotoOutput) photoOutput).setDebugInfo(getDebugInfo());
@@ -611,9 +598,9 @@ public class CaptureCoordinatorBase {
     // Capture
     photoOutput.capture(
         saveLocation,
-        new PhotoOutputCallback() {
+        new PhotoOutput$PhotoOutputCallback() {
           @Override
-          public void onPhotoCaptured(final Bitmap bitmap) {
+          public void onOutputBitmap(final Bitmap bitmap) {
             if (isHighQualityCapture) {
               startEvent(17);
             } else if (isFastCapture) {
@@ -634,37 +621,37 @@ public class CaptureCoordinatorBase {
           }
 
           @Override
-          public void onCaptureComplete() {
+          public void onOutputComplete() {
             startEvent(13);
             mainHandler.post(
                 new Runnable() {
                   @Override
                   public void run() {
                     if (callback != null) {
-                      callback.onCaptureComplete();
+                      callback.onComplete();
                     }
                   }
                 });
-            renderManager.addOutputs(removed);
+            renderManager.removeOutputs(removed);
             isCapturingPreview = false;
             logStage(CaptureStage.POSTCAPTURE);
           }
 
           @Override
-          public void onCaptureFailed(final Throwable throwable) {
+          public void onOutputError(final Throwable throwable) {
             if (isHighQualityCapture) {
               endEvent(17);
             } else if (isFastCapture) {
               endEvent(7);
             }
             endEvent(13);
-            renderManager.addOutputs(removed);
+            renderManager.removeOutputs(removed);
             mainHandler.post(
                 new Runnable() {
                   @Override
                   public void run() {
                     if (callback != null) {
-                      callback.onCaptureFailed(
+                      callback.onError(
                           new FbCameraException("Failed to capture using PhotoOutput", throwable));
                     }
                   }
@@ -676,7 +663,7 @@ public class CaptureCoordinatorBase {
     // onCaptureStarted is called directly on the capturing thread, after capture() has been handed
     // the callback.
     if (callback != null) {
-      callback.onCaptureStarted();
+      callback.onStart();
     }
   }
 

@@ -13,7 +13,7 @@ public class PinchGesture extends Gesture {
   public final float scale;
 
   public PinchGesture(long id, float scale, float x, float y, Gesture$GestureState state) {
-    super(id, x, y, state);
+    super(id, x, y, state, true, 0, 0);
     this.scale = scale;
   }
 
