@@ -1551,6 +1551,10 @@ public final class UL$factorymap0 {
         result = com.facebook.quicklog.module.QuickPerformanceLoggerModule.provideQuickPerformanceLoggerGKs(injector);
         break;
       }
+      case 77: {
+        result = new com.facebook.rtc.photosnapshots.PhotoSnapshotsPresenterProvider(injector);
+        break;
+      }
       case 66:
         return com.facebook.contextual.android.ContextualModule.getContextualResolver(injector);
       case 57:
@@ -2121,6 +2125,8 @@ public final class UL$factorymap0 {
   // The low 7 bits of the binding id select the factory within this map.
   switch ((staticBindingId >> 0) & 0x7f)
   {
+    case 27:
+      return com.facebook.user.cache.UserCache.createInstance(injector);
     case 115:
       return com.facebook.cache.DiskCacheManager.getInstance(injector);
     case 44:

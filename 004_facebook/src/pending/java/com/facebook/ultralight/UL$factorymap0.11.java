@@ -321,11 +321,6 @@ public final class UL$factorymap0 {
       ZeroCmsModule.provideZeroCmsFetcher(injector)
     );
     break;
-   case 27:
-    result = UserCache.getInstance(
-      injector
-    );
-    break;
    case 53:
     result = EmptyQuickExperimentConfigRequestObserver.getInstance(
       injector

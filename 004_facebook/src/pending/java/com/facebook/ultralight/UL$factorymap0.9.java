@@ -444,11 +444,6 @@ public final class UL$factorymap0 {
         result = ImagePipelineModule.r((injector));
         break;
       }
-      case 77: {
-        result=new PhotoSnapshotsPresenterProvider(
-          injector);
-        break;
-      }
       case 79: {
         // The diamond has nothing but Object to infer from here, so no element type is fixed at
         // this point. Users of id 79 cast to the type they need.

@@ -425,14 +425,8 @@ public final class UL$factorymap1 {
         return MessagingEmojiDbStorageImpl.getInstance(injector);
       case 17:
         return PaymentsTitleBarTitleController.create(injectorLike);
-      case 19:
-        return PhotoSnapshotsGallerySaver.create(injector);
       case 20:
         return new PhotoSnapshotsMessengerThreadSharer(injector);
-      case 21:
-        return PhotoSnapshotFileHandler.getInstance();
-      case 22:
-        return PostCallSnapshotHandler.createInstance(injectorLike);
       case 23:
         return ProjectSubsampling.getInstance(injector);
       case 24:
@@ -889,10 +883,6 @@ public final class UL$factorymap1 {
         return com.facebook.particles.ParticleSystemLauncher.create();
       case 82:
         return com.facebook.storage.cleaner.PathSizeOverflowCleaner.getInstance(injector);
-      case 85:
-        return PostCallSnapshotFunnelLogger.getInstance(injector);
-      case 86:
-        return PostCallSnapshotSharingCache.getInstance(injectorLike);
       case 88:
         return PresenceLogger.getInstance(injector);
       case 89:
@@ -933,10 +923,6 @@ public final class UL$factorymap1 {
         return com.facebook.rtc.expression.camera.RtcCameraViewCoordinatorManager.getInstance(injector);
       case 117:
         return RtcEffectsAssetProxy.getInstance(injector);
-      case 118:
-        {
-        return RtcExpressionsExperimentHelper.getUserScopedInstance(injector);
-        }
       case 121:
         return RTLUtil.createInstance(injectorLike);
       case 123:

@@ -482,6 +482,10 @@ public final class GK {
     public static final int gatekeeper_25 = 25;
     public static final int gatekeeper_26 = 26;
     public static final int gatekeeper_27 = 27;
+    /** RtcExpressionsExperimentHelper's gates (rtc.abtest.GK), named in no store config: each reads its default. */
+    public static final int rtcSyncFaceTrackerGate = 1040;
+    public static final int rtcExpressionsDisabledGate = 1041;
+    public static final int rtcAdditionalGate = 1042;
 
     static {
         // Every blank final above must be assigned exactly once in this block, or the class does

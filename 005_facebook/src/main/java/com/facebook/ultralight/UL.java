@@ -4662,6 +4662,8 @@ public final class UL {
     public static final int photoboothImageCacheProxy = 2900;
     public static final int postCallSnapshotFunnelLogger = 2901;
     public static final int postCallSnapshotSharingCache = 2902;
+    /** SecurePathStrategy from the snapshot sharing module (SharingModule in no file): no case yet. */
+    public static final int securePathStrategy = 3621;
     public static final int preFilledTagLogger = 2903;
     public static final int presenceManager = 1840;
     public static final int presenceLogger = 2904;

@@ -962,6 +962,10 @@ public static final FunnelDefinition workRemindUnclaimedUserFunnel = FunnelDefin
       .setLoggingEnabled(false)
       .setTimeoutSeconds(86400);
 
+  public static final FunnelDefinition rtcPostCallSnapshotFunnel = FunnelDefinition
+      .create("RTC_POST_CALL_SNAPSHOT_FUNNEL")
+      .setTimeoutSeconds(86400);
+
   public static final FunnelDefinition rtcActivityScopedPhotoboothFunnel = FunnelDefinition
       .create("RTC_ACTIVITY_SCOPED_PHOTOBOOTH_FUNNEL");
 

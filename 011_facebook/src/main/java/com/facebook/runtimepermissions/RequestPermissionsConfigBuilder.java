@@ -4,6 +4,8 @@ package com.facebook.runtimepermissions;
 public class RequestPermissionsConfigBuilder {
 
   private int behavior = RequestPermissionsConfig.BEHAVIOR_SYSTEM_ONLY;
+  /** Ask again once the user comes back from the app's settings. */
+  public boolean enabled;
 
   public final RequestPermissionsConfigBuilder setBehavior(int behavior) {
     this.behavior = behavior;
@@ -11,6 +13,6 @@ public class RequestPermissionsConfigBuilder {
   }
 
   public final RequestPermissionsConfig build() {
-    return new RequestPermissionsConfig(null, null, null, null, behavior, false);
+    return new RequestPermissionsConfig(null, null, null, null, behavior, enabled);
   }
 }

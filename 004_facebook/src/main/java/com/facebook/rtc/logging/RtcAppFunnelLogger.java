@@ -1,5 +1,6 @@
 package com.facebook.rtc.logging;
 
+import com.facebook.messaging.rtc.incall.shared.logging.RtcInCallLogger;
 import com.facebook.auth.annotations.IsMeUserAnEmployee;
 import com.facebook.auth.module.LoggedInUserModule;
 import com.facebook.auth.userscope.UserScoped;
@@ -32,7 +33,7 @@ import javax.inject.Provider;
  * WebrtcLoggingHandler at it.
  */
 @UserScoped
-public class RtcAppFunnelLogger {
+public class RtcAppFunnelLogger implements RtcInCallLogger {
   private static UserScopedClassInit userScopedClassInit;
 
   @VisibleForTesting
@@ -121,6 +122,17 @@ public class RtcAppFunnelLogger {
           "%s: %s",
           eventName,
           payloadBundle.toString());
+    }
+  }
+
+  /**
+   * Logs a pressed in-call button as the event BUTTON_ and its name; a click without a name is
+   * dropped.
+   */
+  @Override
+  public final void logButtonClick(String buttonName) {
+    if (buttonName != null) {
+      logEvent(this, "BUTTON_" + buttonName, null);
     }
   }
 

@@ -556,6 +556,11 @@ public class User implements Parcelable {
     }
 
     @Nullable
+    /** A Neo (child) account is one that parents manage. */
+    public final boolean isNeo() {
+        return managingParents != null && !managingParents.isEmpty();
+    }
+
     public final ImmutableList<ManagingParent> getManagingParents() {
         return managingParents;
     }

@@ -260,6 +260,17 @@ public class PhotoboothImageCache {
   }
 
 	/**
+	 * Like {@link #remove}, but tells listeners only when a file went, and answers whether one did.
+	 */
+	public final synchronized boolean deleteFile(Uri uri) {
+    boolean deleted = this.context.getContentResolver().delete(uri, null, null) > 0;
+    if (deleted) {
+      PhotoboothImageCache.notifyListeners(this);
+    }
+    return deleted;
+  }
+
+	/**
 	 * The only path that notifies for expiry, and it does so only when a file was deleted.
 	 */
 	public final synchronized void trimExpired() {

@@ -246,6 +246,13 @@ public class PhotoSnapshotFunnelLogger {
         logAction(SNAPSHOT_FUNNEL, this.funnelInstanceId, "SAVE_START");
     }
 
+    /**
+     * A save that ended without a gallery copy; the result code goes into the payload.
+     */
+    public final void logSaveFailure(String resultCode) {
+        logActionWithPayload(SNAPSHOT_FUNNEL, this.funnelInstanceId, "SAVE_FAIL", toMap("error", resultCode));
+    }
+
     public final void logSaveSuccess() {
         logAction(SNAPSHOT_FUNNEL, this.funnelInstanceId, "SAVE_SUCCESS");
     }

@@ -31,7 +31,7 @@ class PhotoSnapshotsPresenter$4 implements PhotoSnapshotsPresenterListener$OnCli
 
     @Override
     public final void onDeleteSnapshot() {
-        this.presenter.rtcLogger.logEvent("SNAPSHOT_DELETE");
+        this.presenter.rtcLogger.logButtonClick("SNAPSHOT_DELETE");
         Uri uri;
         Uri savedUri;
         // Both URIs are read in one lock hold, so a concurrent capture cannot pair a new snapshot
@@ -56,7 +56,7 @@ class PhotoSnapshotsPresenter$4 implements PhotoSnapshotsPresenterListener$OnCli
                 // deleteFile when set, otherwise PhotoSnapshotFileHandler.isAccessible on the URI
                 // path.
                 if (((MobileConfig) FbInjector.getInstance(2, MobileConfigFactoryModule.UL_id.mobileConfigId, this.presenter.injectionContext)).getBoolean(MC$qe_rtc_android_delay_sending_snapshots.DELAY_SENDING_PARAM_A)) {
-                    delete = ((PhotoboothImageCache) FbInjector.getInstance(3, PhotoSnapshotsModule$UL_id.imageCacheId, this.presenter.injectionContext)).deleteFile(uri);
+                    delete = ((com.facebook.expression.activities.photobooth.PhotoboothImageCache) FbInjector.getInstance(3, PhotoSnapshotsModule$UL_id.PHOTOBOOTH_IMAGE_CACHE, this.presenter.injectionContext)).deleteFile(uri);
                 } else {
                     delete = PhotoSnapshotFileHandler.isAccessible(((PhotoSnapshotPanelViewBase) this.panelOptional.get()).getContext(), uri.getPath());
                 }
@@ -93,14 +93,14 @@ class PhotoSnapshotsPresenter$4 implements PhotoSnapshotsPresenterListener$OnCli
 
     @Override
     public final void onShutterClick() {
-        this.presenter.funnelLogger.logShutterClick();
-        this.presenter.rtcLogger.logEvent("SNAPSHOT_SHUTTER");
+        this.presenter.funnelLogger.logShutter();
+        this.presenter.rtcLogger.logButtonClick("SNAPSHOT_SHUTTER");
         this.presenter.takeSnapshot();
     }
 
     @Override
     public final void onSendSnapshot(PhotoSnapshotsShareableService photoSnapshotsShareableService) {
-        this.presenter.rtcLogger.logEvent("SNAPSHOT_SEND");
+        this.presenter.rtcLogger.logButtonClick("SNAPSHOT_SEND");
         Uri uri;
         synchronized (this.presenter.uriLock) {
             uri = this.presenter.snapshotUri;
@@ -120,13 +120,13 @@ class PhotoSnapshotsPresenter$4 implements PhotoSnapshotsPresenterListener$OnCli
         } else {
             this.panelOptional.get();
         }
-        this.presenter.snapshotsLogger.logShare(photoSnapshotsShareableService);
+        this.presenter.snapshotsLogger.logShareableService(photoSnapshotsShareableService);
         this.presenter.funnelLogger.logShare(photoSnapshotsShareableService);
     }
 
     @Override
     public final void onDownloadSnapshot() {
-        this.presenter.rtcLogger.logEvent("SNAPSHOT_DOWNLOAD");
+        this.presenter.rtcLogger.logButtonClick("SNAPSHOT_DOWNLOAD");
         Uri uri;
         synchronized (this.presenter.uriLock) {
             uri = this.presenter.snapshotUri;

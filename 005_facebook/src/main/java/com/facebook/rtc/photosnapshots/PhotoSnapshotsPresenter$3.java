@@ -17,7 +17,7 @@ class PhotoSnapshotsPresenter$3 implements Runnable {
     public void run() {
         Optional optional = this.presenter.getView();
         if (optional.isPresent()) {
-            ((PhotoSnapshotPanelViewBase) optional.get()).resetView();
+            ((PhotoSnapshotPanelViewBase) optional.get()).hideSnapshot();
         }
     }
 }

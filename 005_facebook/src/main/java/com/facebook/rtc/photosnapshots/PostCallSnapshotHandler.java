@@ -79,6 +79,6 @@ public class PostCallSnapshotHandler {
 
   public final void addSnapshotUri(Uri uri) {
     // Uris go straight to the sharing cache, with no per-call buffering in this method.
-    sharingCache.recordSharedUri(uri);
+    sharingCache.addSnapshot(uri);
   }
 }

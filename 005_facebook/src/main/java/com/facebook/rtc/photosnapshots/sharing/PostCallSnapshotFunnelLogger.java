@@ -22,7 +22,7 @@ import com.facebook.ultralight.UL;
  */
 @Dependencies
 public class PostCallSnapshotFunnelLogger {
-    private static final FunnelDefinition FUNNEL = FunnelRegistry.POST_CALL_SNAPSHOT_FUNNEL;
+    private static final FunnelDefinition FUNNEL = FunnelRegistry.rtcPostCallSnapshotFunnel;
     private InjectionContext injectionContext;
 
     @Inject
@@ -37,11 +37,11 @@ public class PostCallSnapshotFunnelLogger {
     public final void logSnapshotAdded() {
         String str = null;
         long hashCode = (str == null ? null : str).hashCode();
-        ((FunnelLogger) FbInjector.lazyInstance(0, FunnelLoggerModule$UL_id.funnelLoggerId, this.injectionContext)).ensureFunnelStarted(FUNNEL, hashCode);
+        ((FunnelLogger) FbInjector.lazyInstance(0, FunnelLoggerModule$UL_id.funnelLoggerId, this.injectionContext)).startFunnelIfNotStarted(FUNNEL, hashCode);
         if (((MobileConfig) FbInjector.lazyInstance(1, MobileConfigFactoryModule.UL_id.mobileConfigId, this.injectionContext)).getBoolean(MC$qe_rtc_android_delay_sending_snapshots.secondDelayParam)) {
-            ((FunnelLogger) FbInjector.lazyInstance(0, FunnelLoggerModule$UL_id.funnelLoggerId, this.injectionContext)).addTag(FUNNEL, hashCode, "SharingUI");
+            ((FunnelLogger) FbInjector.lazyInstance(0, FunnelLoggerModule$UL_id.funnelLoggerId, this.injectionContext)).addFunnelTag(FUNNEL, hashCode, "SharingUI");
         } else {
-            ((FunnelLogger) FbInjector.lazyInstance(0, FunnelLoggerModule$UL_id.funnelLoggerId, this.injectionContext)).addTag(FUNNEL, hashCode, "NoSharingUI");
+            ((FunnelLogger) FbInjector.lazyInstance(0, FunnelLoggerModule$UL_id.funnelLoggerId, this.injectionContext)).addFunnelTag(FUNNEL, hashCode, "NoSharingUI");
         }
     }
 

@@ -32,7 +32,7 @@ class PhotoSnapshotsPresenter$1 implements FutureCallback<Uri> {
                 this.presenter.snapshotUri = uri;
                 this.presenter.savedSnapshotUri = null;
             }
-            ((PhotoSnapshotPanelViewBase) optional.get()).showSnapshot(uri);
+            ((PhotoSnapshotPanelViewBase) optional.get()).showSnapshot(uri, this.presenter.threadKey != null);
             this.presenter.funnelLogger.logCaptureSuccess();
         }
         this.presenter.backgroundExecutor.execute(new PhotoSnapshotsPresenter$1$1(this, uri));

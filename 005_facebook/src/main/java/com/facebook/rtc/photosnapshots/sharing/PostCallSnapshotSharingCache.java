@@ -42,8 +42,8 @@ public class PostCallSnapshotSharingCache implements IHaveUserData {
      * Values are LinkedHashMaps, so URIs keep their first-add order. Re-adding a URI updates its
      * time but not its position.
      */
-    public final Cache<String, LinkedHashMap<Uri, Long>> snapshotUriCache = CacheBuilder.newBuilder().b(259200000, TimeUnit.MILLISECONDS).build();
-    public final Cache<String, LinkedHashMap<Uri, Long>> secondarySnapshotUriCache = CacheBuilder.newBuilder().b(259200000, TimeUnit.MILLISECONDS).build();
+    public final Cache<String, LinkedHashMap<Uri, Long>> snapshotUriCache = CacheBuilder.newBuilder().expireAfterWrite(259200000, TimeUnit.MILLISECONDS).build();
+    public final Cache<String, LinkedHashMap<Uri, Long>> secondarySnapshotUriCache = CacheBuilder.newBuilder().expireAfterWrite(259200000, TimeUnit.MILLISECONDS).build();
     @Nullable
     private DiskCache diskCache = null;
     private boolean initialized = false;

@@ -1,5 +1,20 @@
 package com.facebook.messaging.media.download;
 
+import android.content.Context;
+import android.media.MediaScannerConnection;
+import android.net.Uri;
+
+import com.facebook.common.callercontext.CallerContext;
+import com.facebook.debug.log.BLog;
+import com.facebook.runtimepermissions.RuntimePermissionsListener;
+import com.facebook.runtimepermissions.RuntimePermissionsManager;
+import com.google.common.io.Files;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
 import com.facebook.common.callercontext.CallerContextable;
 import com.facebook.common.executors.DefaultExecutorService;
 import com.facebook.common.executors.ExecutorsModule;
@@ -81,7 +96,7 @@ public class MediaDownloadManager implements CallerContextable {
     private static volatile MediaDownloadManager sInstance;
 
     static {
-        RequestPermissionsConfigBuilder builder = new RequestPermissionsConfigBuilder().setMode(1);
+        RequestPermissionsConfigBuilder builder = new RequestPermissionsConfigBuilder().setBehavior(1);
         // The flag is set directly on the builder and must come before build(), which produces the
         // config.
         builder.enabled = true;
@@ -130,5 +145,60 @@ public class MediaDownloadManager implements CallerContextable {
         this.fbSharedPreferences = FbSharedPreferencesModule.getLazyFbSharedPreferences(injectorLike);
         this.runtimePermissionsUtil = RuntimePermissionsUtilModule.getLazyRuntimePermissionsUtil(injectorLike);
         this.dialtoneController = DialtoneModule.getLazyDialtoneController(injectorLike);
+    }
+
+    /**
+     * Copies the media at the URI into the photo directory once the storage permission is held,
+     * on the default executor. A refused or cancelled request gives NO_PERMISSION and a failed copy
+     * FAILURE; the saved copy is announced to the media scanner.
+     */
+    public final ListenableFuture<DownloadedMedia> saveUriToGallery(CallerContext callerContext, final Context context, RuntimePermissionsManager permissionsManager, final Uri uri) {
+        final SettableFuture<DownloadedMedia> result = SettableFuture.create();
+        permissionsManager.requestPermissions(REQUIRED_PERMISSIONS, PERMISSIONS_CONFIG, new RuntimePermissionsListener() {
+            @Override
+            public void onPermissionsGranted() {
+                defaultExecutorService.get().execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        result.set(copyToGallery(context, uri));
+                    }
+                });
+            }
+
+            @Override
+            public void onPermissionsNotGranted(String[] deniedPermissions, String[] neverAskAgainPermissions) {
+                result.set(new DownloadedMedia(DownloadedMedia$ResultCode.NO_PERMISSION, null));
+            }
+
+            @Override
+            public void onPermissionRequestCanceled() {
+                result.set(new DownloadedMedia(DownloadedMedia$ResultCode.NO_PERMISSION, null));
+            }
+        });
+        return result;
+    }
+
+    private static DownloadedMedia copyToGallery(Context context, Uri uri) {
+        File directory = new File_com_facebook_messaging_annotations_PhotoDirectoryMethodAutoProvider().get();
+        File target = new File(directory, "IMG_" + System.currentTimeMillis() + ".jpg");
+        try {
+            if (!directory.isDirectory() && !directory.mkdirs()) {
+                throw new IOException("Cannot create " + directory);
+            }
+            InputStream in = context.getContentResolver().openInputStream(uri);
+            if (in == null) {
+                throw new IOException("Cannot read " + uri);
+            }
+            try {
+                Files.asByteSink(target).writeFrom(in);
+            } finally {
+                in.close();
+            }
+        } catch (IOException e) {
+            BLog.e(TAG, "Saving " + uri + " to the gallery failed", e);
+            return new DownloadedMedia(DownloadedMedia$ResultCode.FAILURE, null);
+        }
+        MediaScannerConnection.scanFile(context, new String[]{target.getAbsolutePath()}, new String[]{"image/jpeg"}, null);
+        return new DownloadedMedia(DownloadedMedia$ResultCode.DOWNLOADED, Uri.fromFile(target));
     }
 }

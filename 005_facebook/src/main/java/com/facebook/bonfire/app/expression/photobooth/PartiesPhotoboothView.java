@@ -61,6 +61,7 @@ import com.facebook.inject.InjectionContext;
 import com.facebook.inject.InjectorLike;
 import com.facebook.resources.ui.FbTextView;
 import com.facebook.rtc.photosnapshots.PhotoSnapshotsPresenter;
+import com.facebook.rtc.photosnapshots.PhotoSnapshotsPresenter$OnSnapshotActionListener;
 import com.facebook.rtc.photosnapshots.PhotoSnapshotsPresenterProvider;
 import com.facebook.rtc.photosnapshots.logging.PhotoSnapshotFunnelLogger;
 import com.facebook.ui.compat.fbrelativelayout.FbRelativeLayout;
@@ -99,7 +100,7 @@ public class PartiesPhotoboothView extends FbRelativeLayout implements Photoboot
     @Nullable
     private PhotoSnapshotsPresenter snapshotsPresenter;
     @Nullable
-    private PhotoSnapshotsPresenter.OnSnapshotActionListener snapshotActionListener;
+    private PhotoSnapshotsPresenter$OnSnapshotActionListener snapshotActionListener;
     private TransitionSet transitionSet;
     @Inject
     PartiesPhotoboothGalleryAdapter galleryAdapter;
@@ -254,7 +255,7 @@ public class PartiesPhotoboothView extends FbRelativeLayout implements Photoboot
      * holder only ever contains one gallery view.
      */
     private void inflateGallery() {
-        TransitionManager.a(galleryHolder);
+        TransitionManager.beginDelayedTransition(galleryHolder);
         View snapshotGalleryView = LayoutInflater.from(getContext()).inflate(R.layout.parties_photobooth_gallery, galleryHolder, false);
         galleryHolder.removeAllViews();
         galleryHolder.addView(snapshotGalleryView);
@@ -281,8 +282,8 @@ public class PartiesPhotoboothView extends FbRelativeLayout implements Photoboot
         transitionSet.addTransition(new Slide(moveDistanceForOpen));
         transitionSet.addTransition(new Fade());
         transitionSet.addTransition(new ChangeBounds());
-        transitionSet.a(0);
-        transitionSet.a(RecyclerView.class, true);
+        transitionSet.setOrdering(0);
+        transitionSet.excludeTarget(RecyclerView.class, true);
 
         // The presenter must be unbound from the old panel before the lookup below replaces it,
         // and it is bound again to the new panel further down.
@@ -562,7 +563,7 @@ public class PartiesPhotoboothView extends FbRelativeLayout implements Photoboot
     }
 
     private void showFailureToast() {
-        Toaster toaster = FbInjector.getInstance(0, ToasterModule$UL_id.toasterId, this.injectionContext);
+        Toaster toaster = (Toaster) FbInjector.getInstance(0, ToasterModule$UL_id.toasterId, this.injectionContext);
         toaster.show(new ToastBuilder(R.string.parties_photobooth_failed));
     }
 
@@ -591,7 +592,7 @@ public class PartiesPhotoboothView extends FbRelativeLayout implements Photoboot
         // Sound and flash play for every capture. The loading state and fly-in apply only when a
         // gallery button is set, and otherwise a toast names the participant unless the config's
         // flag is set.
-        PartiesSoundUtil partiesSoundUtil = FbInjector.getInstance(1, PartiesSoundModule$UL_id.partiesSoundUtilId, this.injectionContext);
+        PartiesSoundUtil partiesSoundUtil = (PartiesSoundUtil) FbInjector.getInstance(1, PartiesSoundModule$UL_id.partiesSoundUtilId, this.injectionContext);
         partiesSoundUtil.playSound(PartiesSoundType.SCREENSHOT);
         if (this.galleryButton != null) {
             this.galleryButton.setLoading(true);
@@ -607,7 +608,7 @@ public class PartiesPhotoboothView extends FbRelativeLayout implements Photoboot
                 this.photoboothHandleTarget.shake();
             }
         } else if (!userTouchType.flagValue) {
-            Toaster toaster = FbInjector.getInstance(0, ToasterModule$UL_id.toasterId, this.injectionContext);
+            Toaster toaster = (Toaster) FbInjector.getInstance(0, ToasterModule$UL_id.toasterId, this.injectionContext);
             toaster.show(new ToastBuilder(getResources().getString(R.string.parties_person_took_photo, userTouchType.loggingTag)));
         }
     }
@@ -617,15 +618,15 @@ public class PartiesPhotoboothView extends FbRelativeLayout implements Photoboot
         // Only counts 1 to 3 have a sound. Any other count is silent.
         switch (count) {
             case 1:
-                PartiesSoundUtil partiesSoundUtil3 = FbInjector.getInstance(1, PartiesSoundModule$UL_id.partiesSoundUtilId, this.injectionContext);
+                PartiesSoundUtil partiesSoundUtil3 = (PartiesSoundUtil) FbInjector.getInstance(1, PartiesSoundModule$UL_id.partiesSoundUtilId, this.injectionContext);
                 partiesSoundUtil3.playSound(PartiesSoundType.SNAPSHOT_COUNTDOWN_1);
                 break;
             case 2:
-                PartiesSoundUtil partiesSoundUtil2 = FbInjector.getInstance(1, PartiesSoundModule$UL_id.partiesSoundUtilId, this.injectionContext);
+                PartiesSoundUtil partiesSoundUtil2 = (PartiesSoundUtil) FbInjector.getInstance(1, PartiesSoundModule$UL_id.partiesSoundUtilId, this.injectionContext);
                 partiesSoundUtil2.playSound(PartiesSoundType.SNAPSHOT_COUNTDOWN_2);
                 break;
             case 3:
-                PartiesSoundUtil partiesSoundUtil1 = FbInjector.getInstance(1, PartiesSoundModule$UL_id.partiesSoundUtilId, this.injectionContext);
+                PartiesSoundUtil partiesSoundUtil1 = (PartiesSoundUtil) FbInjector.getInstance(1, PartiesSoundModule$UL_id.partiesSoundUtilId, this.injectionContext);
                 partiesSoundUtil1.playSound(PartiesSoundType.SNAPSHOT_COUNTDOWN_3);
         }
 
@@ -792,14 +793,14 @@ public class PartiesPhotoboothView extends FbRelativeLayout implements Photoboot
      * moment.
      */
     private void createSnapshotsPresenter() {
-        Preconditions.a(this.snapshotActionListener != null, "snapshotActionListener is null");
+        Preconditions.checkState(this.snapshotActionListener != null, "snapshotActionListener is null");
         this.snapshotsPresenter = this.snapshotsPresenterProvider.create(this.snapshotController, this.snapshotActionListener);
         Preconditions.checkNotNull(this.snapshotPanel);
         Preconditions.checkNotNull(this.snapshotsPresenter);
         this.snapshotsPresenter.bindView(this.snapshotPanel);
     }
 
-    public void setSnapshotActionListener(PhotoSnapshotsPresenter.OnSnapshotActionListener snapshotActionListener) {
+    public void setSnapshotActionListener(PhotoSnapshotsPresenter$OnSnapshotActionListener snapshotActionListener) {
         this.snapshotActionListener = snapshotActionListener;
     }
 

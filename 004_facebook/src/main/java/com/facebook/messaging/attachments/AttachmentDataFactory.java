@@ -1,0 +1,8 @@
+package com.facebook.messaging.attachments;
+
+/**
+ * Makes the data of message attachments. The media download manager only holds it lazily (id
+ * 1194); none of its members is called yet.
+ */
+public class AttachmentDataFactory {
+}
