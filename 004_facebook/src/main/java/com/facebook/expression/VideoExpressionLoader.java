@@ -11,6 +11,7 @@ import com.facebook.imagepipeline.core.ImagePipeline;
 import com.facebook.messaging.montage.composer.art.EffectsAssetManager$DownloadState;
 import com.facebook.messaging.montage.composer.art.EffectsAssetProxy;
 import com.facebook.messaging.montage.composer.art.loader.ArtLoader;
+import com.facebook.messaging.montage.composer.art.loader.ArtLoader$Params;
 import com.facebook.messaging.montage.composer.art.loader.ArtLoaderProvider;
 import com.facebook.messaging.montage.logging.CameraPerformanceLogger;
 import com.facebook.messaging.montage.model.art.EffectItem;
@@ -101,6 +102,20 @@ public abstract class VideoExpressionLoader implements CallerContextable {
           new VideoExpressionLoader$1(this, effectItem),
           listener);
     }
+  }
+
+  /**
+   * Loads effects, auto-downloading the first effect: every effect type is made ready, and the
+   * full art picker for the effects section is asked for; its result (VideoExpressionLoader$3)
+   * rebuilds the lists and refreshes the adapters listening to this loader.
+   */
+  public final void loadEffects(int numItemsAutoDownload) {
+    this.isInitialLoad = false;
+    this.particleEnabled = true;
+    this.shaderEnabled = true;
+    this.styleTransferEnabled = true;
+    this.artLoader.setCallback(new VideoExpressionLoader$3(this, 1, null));
+    this.artLoader.load(ArtLoader$Params.createFullPickerParams(false, true, this.config.getEffectType()));
   }
 
   /**

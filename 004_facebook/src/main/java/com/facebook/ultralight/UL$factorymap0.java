@@ -769,6 +769,8 @@ public final class UL$factorymap0 {
     // mask keeps values from 0 to 127. So ids that differ by a multiple of 128 reach the same
     // binding: 2 and 130 both give case 2, and a negative id such as -1 gives case 127.
     switch ((id >> 0) & 127) {
+      case 91:
+        return com.facebook.cameracore.fbspecific.CaptureCoordinatorFactory.createInstance(injector);
       case 19:
         return com.facebook.bugreporter.BugReportRetryManager.getInstance(injector);
       case 10:
@@ -1213,6 +1215,8 @@ public final class UL$factorymap0 {
         // id -1 becomes 127. Shifting by zero leaves the value unchanged. Every value from 0 to
         // 127 has a case, so the default throw is reached only if one of these cases is removed.
         switch ((id >> 0) & 127) {
+      case 88:
+        return com.facebook.cameracore.fbspecific.FbBitmapUtil.createInstance(injector);
       case 24:
         return com.facebook.contextual.android.ContextualModule.getContextualResolver(injector);
       case 19:

@@ -1209,6 +1209,10 @@ public final class UL$factorymap1 {
         // Id 3667 (new): the app's build info (common.manifest.AppBuildInfo).
         return com.facebook.common.manifest.AppBuildInfo.read(
             com.facebook.inject.BundledAndroidModule.getContext(injector));
+      case 84:
+        // Id 3668 (new): UserCache's UserUpdatedCallback (UserCacheModule$UL_id). No module binds one and
+        // no class implements it; the cache only keeps it, so the binding is empty (null) like the shards' unbound ids.
+        return null;
       case 46:
         return com.facebook.debug.fblog.LoggingModule.provideLoggingDelegate(injector);
       case 16:

@@ -276,11 +276,6 @@ public final class UL$factorymap0 {
                 return FbHttpRequestDebugLogger.createInstance(injector);
             case 87:
                 return BroadcastReceiverRegistryImpl.createInstance(injector);
-            case 88:
-                // The background executor, UI executor, bitmap factory and bitmap cache are
-                // resolved left to right. Swapping the two executor arguments would compile, since
-                // both come from ExecutorsModule, so their position must match the constructor.
-                return new FbBitmapUtil(ExecutorsModule.provideBitmapBackgroundExecutor(injector), ExecutorsModule.provideBitmapUiExecutor(injector), ImagePipelineModule.provideBitmapFactory(injector), ImagePipelineModule.provideBitmapCache(injector));
             case 90:
                 return ChatHeadsActivityListener.createInstance(injector);
             case 91:

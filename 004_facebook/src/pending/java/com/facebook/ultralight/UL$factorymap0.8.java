@@ -341,9 +341,6 @@ public final class UL$factorymap0 {
         // resolved, then provideServerConfig is applied to that provider.
         return ServerConfigModule.provideServerConfig(ServerConfigModule.getServerConfigProvider(injector));
       }
-      case 91: {
-        return new CaptureCoordinatorFactory(BundledAndroidModule.getContext(injector),ExecutorsModule.aB(injector),FbSpecificImplModule.getFbBitmapUtil(injector),ExecutorsModule.N(injector));
-      }
       case 92: {
         return new BugReporterHealthStats(BundledAndroidModule.getContext(injector));
       }

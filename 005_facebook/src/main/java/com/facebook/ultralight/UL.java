@@ -4045,6 +4045,7 @@ public final class UL {
     public static final int uiFeatureDataSerializer = 577;
     public static final int zeroCmsConditionalWorker = 1690;
     public static final int userCache = 1691;
+    public static final int userUpdatedCallback = 3668;
     public static final int appStateChangeEventDispatcherImpl = 1693;
     public static final int mqttVoipCapabilityImpl = 1696;
     public static final int graphQLImageHelper = 1706;

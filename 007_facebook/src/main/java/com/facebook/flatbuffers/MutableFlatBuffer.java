@@ -318,6 +318,17 @@ public class MutableFlatBuffer extends FlatBuffer {
     return list;
   }
 
+  /** The model that a root wrapper holds: its type's code in slot 0, its table in slot 1. */
+  @Nullable
+  public final Flattenable resolveFlattenable(Flattenable.VirtualFlattenableResolver resolver) {
+    int root = getRootPosition(getByteBuffer());
+    Flattenable created = resolver.resolve(getShort(root, 0));
+    if (created != null) {
+      created.initFromBuffer(this, getReferencePosition(root, 1), null);
+    }
+    return created;
+  }
+
   /** The model of class clazz whose table is the root of buffer. */
   public static <T> T getRootModel(MutableFlatBuffer buffer, Class<? extends Flattenable> clazz) {
     return buffer.modelAt(getRootPosition(buffer.getByteBuffer()), clazz);

@@ -187,6 +187,11 @@ public class GraphQLGroupCommerceProductItemDeserializer {
         return parseToBuffer(jsonParser);
     }
 
+    // The name the product item model reads its whole buffer by.
+    public static MutableFlatBuffer parse(JsonParser jsonParser) throws IOException {
+        return parseToBuffer(jsonParser);
+    }
+
     /**
      * Writes fields in slot order. A field is omitted when it holds a default: false, 0, 0.0, a
      * null string or a zero offset. A stored false or zero therefore comes out the same as an

@@ -233,6 +233,10 @@ public class GraphQLImageDeserializer {
         return readImage(jsonParser, flatBufferBuilder);
     }
 
+    public static int parseImage(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+        return readImage(jsonParser, flatBufferBuilder);
+    }
+
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator) throws IOException {
         writeImage(mutableFlatBuffer, offset, jsonGenerator);
     }

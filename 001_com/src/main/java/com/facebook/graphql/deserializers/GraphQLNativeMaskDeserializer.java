@@ -9,6 +9,7 @@ import com.facebook.redex.annotations.MethodMeta;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.databind.SerializerProvider;
 import com.fasterxml.jackson.core.JsonToken;
 import java.io.IOException;
 
@@ -336,6 +337,11 @@ public class GraphQLNativeMaskDeserializer {
 
   public static MutableFlatBuffer deserialize(final JsonParser _localJsonParser) throws IOException {
     return parseToBuffer(_localJsonParser);
+  }
+
+  // The form the mask model writes itself by.
+  public static void serialize(MutableFlatBuffer buffer, int position, JsonGenerator generator, SerializerProvider provider) throws IOException {
+    serialize(buffer, position, generator);
   }
 
   @MethodMeta(

@@ -1,5 +1,8 @@
 package com.facebook.cameracore.capturecoordinator;
 
+import com.facebook.cameracore.camerasdk.interfaces.FlashMode;
+import com.facebook.cameracore.camerasdk.interfaces.FocusMode;
+
 import java.io.File;
 
 import javax.annotation.Nullable;
@@ -30,6 +33,17 @@ public class PhotoCaptureSettings
 
   @Nullable
   public PhotoCaptureCallback captureCallback;
+
+  /** A capture made before recording starts may take the preview when no camera is set up. */
+  public boolean preparingForVideoRecording;
+
+  @Nullable
+  public FlashMode flashMode;
+
+  @Nullable
+  public FocusMode focusMode;
+
+  public boolean shutterSoundEnabled;
 
   static
   {

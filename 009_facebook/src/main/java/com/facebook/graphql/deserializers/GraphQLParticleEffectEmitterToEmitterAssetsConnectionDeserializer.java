@@ -78,4 +78,9 @@ public class GraphQLParticleEffectEmitterToEmitterAssetsConnectionDeserializer {
 
         jsonGenerator.writeEndObject();
     }
+
+    /** One connection in a buffer of its own (the form its model reads): the root holds its type code and the table in slot 1. */
+    public static MutableFlatBuffer deserialize(JsonParser jp) {
+        return ParserHelpers.parseRoot(jp, 204841341, GraphQLParticleEffectEmitterToEmitterAssetsConnectionDeserializer::deserialize);
+    }
 }

@@ -1629,6 +1629,10 @@ public abstract class BaseModel implements FieldTrackable, CloneableShim, Mutabl
     return getIntListField(value, slot);
   }
 
+  public final ImmutableList<Integer> getIntListField(@Nullable ImmutableList<Integer> value, int key, int slot) {
+    return readIntListField(value, key, slot);
+  }
+
   /** A shallow copy of the model (cloneModel) under its short name. */
   public final Object i_() {
     return cloneModel();
@@ -2142,6 +2146,11 @@ public abstract class BaseModel implements FieldTrackable, CloneableShim, Mutabl
   @Nullable
   public final Object readFlattenable(@Nullable Object value, int slot, Flattenable prototype) {
     return value != null ? value : getFlattenableField(null, slot, prototype.getClass());
+  }
+
+  @Nullable
+  public final <T> T readFlattenable(@Nullable T value, int key, Class<? extends T> cls, int slot, @Nullable T fallback) {
+    return readModel(value, key, cls, slot, fallback);
   }
 
   @Nullable

@@ -15,8 +15,7 @@ public final class UserCacheModule$UL_id {
         int cacheId = 0;
         int callbackId;
         if (UL.enabled) {
-            // No factory case creates a UserUpdatedCallback: id -1 names no shard, so a lookup throws.
-            callbackId = -1;
+            callbackId = UL.id.userUpdatedCallback;
         } else {
             // The returned key is discarded; only the lookup itself runs.
             Key.get(UserCache$UserUpdatedCallback.class);

@@ -127,6 +127,7 @@ public class CaptureCoordinatorBase {
   protected final Map<View, VideoOutput> viewOutputs;
   protected final Map<Surface, SurfaceOutput> surfaceOutputs;
   public final RenderManager renderManager;
+  @Nullable private volatile CaptureCoordinatorBase$PreviewViewSizeProvider previewViewSizeProvider;
 
   private RenderController renderController;
   @Nullable
@@ -289,6 +290,12 @@ public class CaptureCoordinatorBase {
       touchInput.updateView(touchView, true);
     }
     return touchInput;
+  }
+
+  /** A provider set here gives the preview view size events in place of the touch view's size. */
+  public final void setPreviewViewSizeProvider(
+      @Nullable CaptureCoordinatorBase$PreviewViewSizeProvider previewViewSizeProvider) {
+    this.previewViewSizeProvider = previewViewSizeProvider;
   }
 
   public final CameraCoreConfig getConfig() {
@@ -474,7 +481,10 @@ public class CaptureCoordinatorBase {
           event = new TouchInputConfigEvent(touchInput);
           break;
         case PREVIEW_VIEW_SIZE:
-          if (touchInput != null && touchInput.view != null) {
+          if (previewViewSizeProvider != null) {
+            event = new PreviewViewSizeEvent(previewViewSizeProvider.getOrientedWidth(),
+                previewViewSizeProvider.getOrientedHeight(), previewViewSizeProvider.getDisplayDensity());
+          } else if (touchInput != null && touchInput.view != null) {
             final View previewView = touchInput.view;
             final float density =
                 previewView.getContext().getResources().getDisplayMetrics().density;

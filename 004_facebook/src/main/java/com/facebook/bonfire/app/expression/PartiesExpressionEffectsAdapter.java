@@ -76,6 +76,11 @@ public class PartiesExpressionEffectsAdapter extends EffectsAdapter<PartiesEffec
     }
   }
 
+  /** Asks the loader for the catalogue; its answer refreshes this adapter. */
+  public final void loadEffects() {
+    this.videoExpressionLoader.loadEffects(1);
+  }
+
   @Override
   protected final boolean canDeselect() {
     return true;

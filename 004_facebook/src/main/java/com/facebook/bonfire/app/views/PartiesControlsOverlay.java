@@ -810,10 +810,11 @@ public class PartiesControlsOverlay extends FrameLayout implements
 
   @Override
   public final void onPanelSlide(float offset) {
-    // The effects adapter is attached on the first drag, and again after detachEffectsAdapter has
-    // cleared it.
+    // The effects adapter is attached and loaded on the first drag, and again after
+    // detachEffectsAdapter has cleared it.
     if (expressionsList.getAdapter() == null) {
       expressionsList.setAdapter(expressionEffectsAdapter.get());
+      expressionEffectsAdapter.get().loadEffects();
       expressionEffectsAdapter.get().controlsListener = adapterListener;
     }
     // Any positive offset counts as the photobooth state; a zero offset returns to the state

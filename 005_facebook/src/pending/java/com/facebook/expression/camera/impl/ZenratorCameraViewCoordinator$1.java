@@ -18,7 +18,7 @@ class ZenratorCameraViewCoordinator$1 implements PreviewSizeProvider {
   public final Size getPreviewSize() {
     Size previewSize = null;
     if (coordinator.selfVideoPreview != null) {
-      View hostView = coordinator.selfVideoPreview.a();
+      View hostView = coordinator.selfVideoPreview.getView();
       previewSize = new Size(hostView.getWidth(), hostView.getHeight());
     }
     return previewSize;

@@ -2,7 +2,7 @@ package com.facebook.expression.camera.impl;
 
 import android.graphics.Bitmap;
 
-import com.facebook.cameracore.capturecoordinator.camera.PhotoBitmapCallback;
+import com.facebook.cameracore.capturecoordinator.PhotoBitmapCallback;
 
 /**
  * The bitmap is stored before resolving, because resolvePendingSnapshots reads snapshotResult. A
@@ -18,7 +18,7 @@ class ZenratorCameraViewCoordinator$3 implements PhotoBitmapCallback {
   }
 
   @Override
-  public final void onFailure(Exception cause) {
+  public final void onBitmapError(Exception cause) {
     coordinator.failPendingSnapshots(cause);
   }
 

@@ -11,10 +11,10 @@ import com.facebook.cameracore.camerasdk.interfaces.CameraFacing;
 import com.facebook.cameracore.camerasdk.interfaces.Size;
 import com.facebook.cameracore.capturecoordinator.CaptureCoordinator;
 import com.facebook.cameracore.capturecoordinator.base.CaptureCoordinatorBase$PreviewViewSizeProvider;
-import com.facebook.cameracore.capturecoordinator.camera.PhotoBitmapCallback;
-import com.facebook.cameracore.capturecoordinator.camera.PhotoCaptureSettings$Builder;
-import com.facebook.cameracore.capturecoordinator.camera.PhotoDeliveryMode;
-import com.facebook.cameracore.capturecoordinator.camera.PhotoDeliveryMode$Builder;
+import com.facebook.cameracore.capturecoordinator.PhotoBitmapCallback;
+import com.facebook.cameracore.capturecoordinator.PhotoCaptureSettings;
+import com.facebook.cameracore.capturecoordinator.PhotoDeliveryMode;
+import com.facebook.cameracore.capturecoordinator.PhotoDeliveryMode$Builder;
 import com.facebook.cameracore.fbspecific.CaptureCoordinatorFactory;
 import com.facebook.cameracore.fbspecific.FbspecificModule$UL_id;
 import com.facebook.cameracore.mediapipeline.filterlib.resizemodes.InputResizeMode;
@@ -32,7 +32,6 @@ import com.facebook.expression.effect.api.PreviewSizeProvider;
 import com.facebook.expression.effect.api.RendererEventSender;
 import com.facebook.expression.interfaces.RtcSelfVideoPreviewWrapper;
 import com.facebook.expression.logging.EffectLogger;
-import com.facebook.expression.logging.ExpressionLoggingModule$UL_id;
 import com.facebook.inject.BundledAndroidModule;
 import com.facebook.inject.BundledAndroidModule$UL_id;
 import com.facebook.inject.FbInjector;
@@ -101,9 +100,9 @@ public class ZenratorCameraViewCoordinator extends CameraViewCoordinatorBase imp
     // Must run first, because every FbInjector lookup below reads injectionContext2 and
     // notifyCaptureError also needs backgroundExecutor.
     injectFromContext(this.context, this);
-    ((EffectLogger) FbInjector.getInstance(1, ExpressionLoggingModule$UL_id.b, this.injectionContext2)).setCallSessionId(sessionId);
-    ((EffectManager) FbInjector.getInstance(4, EffectApiModule$UL_id.a, this.injectionContext2)).setRendererEventSender(this);
-    ((EffectManager) FbInjector.getInstance(4, EffectApiModule$UL_id.a, this.injectionContext2)).setPreviewSizeProvider(previewSizeProvider);
+    ((EffectLogger) FbInjector.getInstance(1, UL.id.EFFECT_LOGGER, this.injectionContext2)).setSessionId(sessionId);
+    ((EffectManager) FbInjector.getInstance(4, EffectApiModule$UL_id.effectManagerId, this.injectionContext2)).setRendererEventSender(this);
+    ((EffectManager) FbInjector.getInstance(4, EffectApiModule$UL_id.effectManagerId, this.injectionContext2)).setPreviewSizeProvider(previewSizeProvider);
     // Creates the capture coordinator up front so previews, outputs and effects have a target.
     notifyCaptureError();
   }
@@ -120,7 +119,7 @@ public class ZenratorCameraViewCoordinator extends CameraViewCoordinatorBase imp
     // Seven slots cover indices 0 through 6, the only indices passed to FbInjector.a in this
     // class.
     target.injectionContext2 = new InjectionContext(7, injector);
-    target.backgroundExecutor = ExecutorsModule.Z(injector);
+    target.backgroundExecutor = ExecutorsModule.getBackgroundExecutor(injector);
   }
 
   /**
@@ -128,15 +127,15 @@ public class ZenratorCameraViewCoordinator extends CameraViewCoordinatorBase imp
    */
   private void notifyCaptureError() {
     if (captureCoordinator == null) {
-      captureCoordinator = ((CaptureCoordinatorFactory) FbInjector.getInstance(0, FbspecificModule$UL_id.b, injectionContext2))
-          .createCoordinatorWithPriority(backgroundExecutor,
-              fbCameraLogger,
+      captureCoordinator = ((CaptureCoordinatorFactory) FbInjector.getInstance(0, FbspecificModule$UL_id.captureCoordinatorFactoryId, injectionContext2))
+          .createCoordinator(backgroundExecutor,
+              cameraLogger,
               cameraCoreConfig,
               displayRotation,
               new ZenratorCameraViewCoordinator$CoordinatorExceptionCallback(this), ThreadPriority.FOREGROUND, null);
       // When the flag is on, the three config values are passed to the render manager as floats.
-      if (((MobileConfig) FbInjector.getInstance(3, MobileConfigFactoryModule.UL_id.a, this.injectionContext2)).b(MC$qe_rtc_android_low_connectivity_mode.b)) {
-        captureCoordinator.getRenderManager().a((float) ((MobileConfig) FbInjector.getInstance(3, MobileConfigFactoryModule.UL_id.a, this.injectionContext2)).h(MC$qe_rtc_android_low_connectivity_mode.j), (float) ((MobileConfig) FbInjector.getInstance(3, MobileConfigFactoryModule.UL_id.a, this.injectionContext2)).h(MC$qe_rtc_android_low_connectivity_mode.i), (float) ((MobileConfig) FbInjector.getInstance(3, MobileConfigFactoryModule.UL_id.a, this.injectionContext2)).h(MC$qe_rtc_android_low_connectivity_mode.h));
+      if (((MobileConfig) FbInjector.getInstance(3, MobileConfigFactoryModule.UL_id.mobileConfigId, this.injectionContext2)).a(MC$qe_rtc_android_low_connectivity_mode.ENABLED)) {
+        captureCoordinator.renderManager.a((float) ((MobileConfig) FbInjector.getInstance(3, MobileConfigFactoryModule.UL_id.mobileConfigId, this.injectionContext2)).h(MC$qe_rtc_android_low_connectivity_mode.j), (float) ((MobileConfig) FbInjector.getInstance(3, MobileConfigFactoryModule.UL_id.mobileConfigId, this.injectionContext2)).h(MC$qe_rtc_android_low_connectivity_mode.i), (float) ((MobileConfig) FbInjector.getInstance(3, MobileConfigFactoryModule.UL_id.mobileConfigId, this.injectionContext2)).h(MC$qe_rtc_android_low_connectivity_mode.h));
       }
       if (selfVideoPreview != null) {
         // The stored wrapper is cleared before re-adding it. That way setSelfVideoPreview sees a
@@ -144,7 +143,7 @@ public class ZenratorCameraViewCoordinator extends CameraViewCoordinatorBase imp
         // false is dropped.
         final RtcSelfVideoPreviewWrapper wrapper = selfVideoPreview;
         selfVideoPreview = null;
-        if (wrapper.b()) {
+        if (wrapper.isPreviewVisible()) {
           setSelfVideoPreview(wrapper);
         }
       }
@@ -156,21 +155,21 @@ public class ZenratorCameraViewCoordinator extends CameraViewCoordinatorBase imp
       }
 
       // Reapplies the stored frame rate. Once any value has been stored, including 0 from resume,
-      // videoConfig.e() is no longer used.
+      // effectConfig.getFrameRate() is no longer used.
       this.setZoom(notifyCaptureStarted());
-      captureCoordinator.setEffects(((EffectManager) FbInjector.getInstance(4, EffectApiModule$UL_id.a, injectionContext2)).getEffects());
-      ((EffectManager) FbInjector.getInstance(4, EffectApiModule$UL_id.a, injectionContext2)).start();
+      captureCoordinator.setEffects(((EffectManager) FbInjector.getInstance(4, EffectApiModule$UL_id.effectManagerId, injectionContext2)).getEffects());
+      ((EffectManager) FbInjector.getInstance(4, EffectApiModule$UL_id.effectManagerId, injectionContext2)).start();
     }
 
   }
 
   private int notifyCaptureStarted() {
-    return frameRate == null ? videoConfig.e() : frameRate;
+    return frameRate == null ? effectConfig.getFrameRate() : frameRate;
   }
 
   @Override
   public final EffectManager getEffectManager() {
-    return ((EffectManager) FbInjector.getInstance(4, EffectApiModule$UL_id.a, this.injectionContext2));
+    return ((EffectManager) FbInjector.getInstance(4, EffectApiModule$UL_id.effectManagerId, this.injectionContext2));
   }
 
   @Override
@@ -191,24 +190,24 @@ public class ZenratorCameraViewCoordinator extends CameraViewCoordinatorBase imp
 
         // The c() view takes precedence over d(). The size provider reads whichever view is
         // attached.
-        final View targetView = videoPreview.c() != null ? videoPreview.c() : videoPreview.d();
+        final View targetView = videoPreview.getSurfaceView() != null ? videoPreview.getSurfaceView() : videoPreview.getScaledTextureView();
         CaptureCoordinatorBase$PreviewViewSizeProvider previewViewSizeProvider = new ZenratorCameraViewCoordinator$2(this, targetView);
-        if (videoPreview.c() != null) {
-          captureCoordinator.addSurfaceView(videoPreview.c());
+        if (videoPreview.getSurfaceView() != null) {
+          captureCoordinator.addSurfaceView(videoPreview.getSurfaceView());
           captureCoordinator.setPreviewViewSizeProvider(previewViewSizeProvider);
         } else {
-          captureCoordinator.addTextureView(videoPreview.d(), InputResizeMode.CROP);
+          captureCoordinator.addTextureView(videoPreview.getScaledTextureView(), InputResizeMode.CROP);
           captureCoordinator.setPreviewViewSizeProvider(previewViewSizeProvider);
         }
       } else {
         captureCoordinator.setPreviewViewSizeProvider(null);
       }
       if (selfVideoPreview != null) {
-        captureCoordinator.removeView(selfVideoPreview.a());
-        selfVideoPreview.a();
+        captureCoordinator.removeView(selfVideoPreview.getView());
+        selfVideoPreview.getView();
       }
       // When a preview replaces an existing one, both calls run and a(true) is applied last.
-      if ((((MobileConfig) FbInjector.getInstance(3, MobileConfigFactoryModule.UL_id.a, this.injectionContext2)).b(MC$qe_android_rtc_multiple_outputs_camera.b))) {
+      if ((((MobileConfig) FbInjector.getInstance(3, MobileConfigFactoryModule.UL_id.mobileConfigId, this.injectionContext2)).a(MC$qe_android_rtc_multiple_outputs_camera.ENABLED))) {
         if (videoPreview != null && encodingVideoOutput != null && this.isAboveModeThreshold()) {
           encodingVideoOutput.a(false);
         }
@@ -228,7 +227,7 @@ public class ZenratorCameraViewCoordinator extends CameraViewCoordinatorBase imp
     frameRate = fps;
     CaptureCoordinator coordinator = captureCoordinator;
     if (coordinator != null) {
-      coordinator.setTargetFps(fps <= 0 ? null : fps);
+      coordinator.setFpsLimit(fps <= 0 ? null : fps, false);
     }
   }
 
@@ -238,7 +237,7 @@ public class ZenratorCameraViewCoordinator extends CameraViewCoordinatorBase imp
       displayRotation = windowManager.getDefaultDisplay().getRotation();
       captureCoordinator.setDeviceRotation(BuildConstants.isFixedOrientationBuild() ? 0 : displayRotation);
       if (encodingVideoOutput != null) {
-        encodingVideoOutput.c(getOrientedWidth(), getOrientedHeight());
+        encodingVideoOutput.setSize(getOrientedWidth(), getOrientedHeight());
       }
     }
   }
@@ -253,23 +252,23 @@ public class ZenratorCameraViewCoordinator extends CameraViewCoordinatorBase imp
         cameraDevice = createCameraDevice();
         // A freshly created device that already reports c() is logged, closed, and not opened on
         // this call.
-        if (cameraDevice.c()) {
+        if (cameraDevice.isOpen()) {
           logError("rtc_camera_core_already_open", null);
-          cameraDevice.b(new CameraCloseCallback("rtc_camera_core_init_open", true));
+          cameraDevice.closeCamera(new CameraViewCoordinatorBase$CameraCloseCallback(this, "rtc_camera_core_init_open", true));
           return;
         }
       }
 
-      cameraDevice.a(createOpenCallback("rtc_camera_core_start_open"));
+      cameraDevice.openCamera(createOpenCallback("rtc_camera_core_start_open"));
     }
   }
 
   @Override
   public final void stopPreview() {
     // Acts only when there is no device or c() is true, and stopping is false.
-    if ((cameraDevice == null || cameraDevice.c()) && !stopping) {
+    if ((cameraDevice == null || cameraDevice.isOpen()) && !stopping) {
       CaptureCoordinator coordinator = captureCoordinator;
-      if (coordinator != null && ((MobileConfig) FbInjector.getInstance(3, MobileConfigFactoryModule.UL_id.a, this.injectionContext2)).a(MC$qe_android_rtc_fps.d)) {
+      if (coordinator != null && ((MobileConfig) FbInjector.getInstance(3, MobileConfigFactoryModule.UL_id.mobileConfigId, this.injectionContext2)).a(MC$qe_android_rtc_fps.ENABLED)) {
         coordinator.pause();
       }
       stopCamera();
@@ -282,10 +281,10 @@ public class ZenratorCameraViewCoordinator extends CameraViewCoordinatorBase imp
    */
   private synchronized void stopCamera() {
     closeCameraDevice(
-        new CameraCloseCallback(
+        new CameraViewCoordinatorBase$CameraCloseCallback(this,
             "rtc_camera_core_stop_close",
             false));
-    ((EffectManager) FbInjector.getInstance(4, EffectApiModule$UL_id.a, injectionContext2)).onCameraClosed();
+    ((EffectManager) FbInjector.getInstance(4, EffectApiModule$UL_id.effectManagerId, injectionContext2)).onCameraClosed();
   }
 
   /**
@@ -293,7 +292,7 @@ public class ZenratorCameraViewCoordinator extends CameraViewCoordinatorBase imp
    * active one is ready.
    */
   private boolean reportEffectState() {
-    if (!((EffectManager) FbInjector.getInstance(4, EffectApiModule$UL_id.a, injectionContext2)).isActive() || ((EffectManager) FbInjector.getInstance(4, EffectApiModule$UL_id.a, injectionContext2)).isReady()) {
+    if (!((EffectManager) FbInjector.getInstance(4, EffectApiModule$UL_id.effectManagerId, injectionContext2)).isActive() || ((EffectManager) FbInjector.getInstance(4, EffectApiModule$UL_id.effectManagerId, injectionContext2)).isReady()) {
       FbInjector.getInstance(6, RtcInterfacesModule$UL_id.b, injectionContext2);
     }
     return false;
@@ -302,11 +301,11 @@ public class ZenratorCameraViewCoordinator extends CameraViewCoordinatorBase imp
   private boolean hasGlEs30Support() {
     // Detect support for GLES 3.0.
     ActivityManager activityManager =
-        (ActivityManager) ((Context) FbInjector.getInstance(5, BundledAndroidModule$UL_id.d, injectionContext2)).getSystemService(Context.ACTIVITY_SERVICE);
+        (ActivityManager) ((Context) FbInjector.getInstance(5, BundledAndroidModule$UL_id.contextId, injectionContext2)).getSystemService(Context.ACTIVITY_SERVICE);
     // reqGlEsVersion keeps the major version in the upper 16 bits, so 0x00030000 means GLES 3.0.
     // The config flag must also be on.
     return activityManager.getDeviceConfigurationInfo().reqGlEsVersion >= 0x00030000
-        && ((MobileConfig) FbInjector.getInstance(3, MobileConfigFactoryModule.UL_id.a, injectionContext2)).a(MC$qe_gpu_pixels_alternatives.b);
+        && ((MobileConfig) FbInjector.getInstance(3, MobileConfigFactoryModule.UL_id.mobileConfigId, injectionContext2)).a(MC$qe_gpu_pixels_alternatives.ENABLED);
   }
 
   @Override
@@ -326,7 +325,7 @@ public class ZenratorCameraViewCoordinator extends CameraViewCoordinatorBase imp
         CaptureCoordinator coordinator = captureCoordinator;
         if (coordinator != null) {
           // The device is started before the capture settings are applied in notifyPreviewStarted.
-          coordinator.startCameraDevice(cameraDevice, cameraSettings, captureSize);
+          coordinator.startCamera(cameraDevice, cameraSettings, captureSize);
           notifyPreviewStarted("rtc_camera_core_camera_opened_start_preview");
 
           // Created once, on the first open. Later opens only update it when size, preview size or
@@ -334,7 +333,7 @@ public class ZenratorCameraViewCoordinator extends CameraViewCoordinatorBase imp
           if (encodingVideoOutput == null) {
             encodingVideoOutput = new EncodingVideoOutput(
                 errorReporter,
-                mediaCaptureSinkProvider.n(),
+                mediaCaptureSinkProvider.getMediaCaptureSink(),
                 getOrientedWidth(),
                 getOrientedHeight(),
                 reportEffectState(),
@@ -348,18 +347,18 @@ public class ZenratorCameraViewCoordinator extends CameraViewCoordinatorBase imp
             if (this.isAboveModeThreshold()) {
               coordinator.addOutput(encodingVideoOutput);
             }
-          } else if (encodingVideoOutput.g() != getOrientedWidth()
-              || encodingVideoOutput.h() != getOrientedHeight()
-              || encodingVideoOutput.m() != captureWidth
-              || encodingVideoOutput.n() != captureHeight
+          } else if (encodingVideoOutput.getWidth() != getOrientedWidth()
+              || encodingVideoOutput.getHeight() != getOrientedHeight()
+              || encodingVideoOutput.getOutputWidth() != captureWidth
+              || encodingVideoOutput.getOutputHeight() != captureHeight
               || encodingVideoOutput.o() != this.getFrameRate()) {
-            encodingVideoOutput.c(getOrientedWidth(), getOrientedHeight());
-            encodingVideoOutput.a(captureWidth, captureHeight);
+            encodingVideoOutput.setSize(getOrientedWidth(), getOrientedHeight());
+            encodingVideoOutput.setOutputSize(captureWidth, captureHeight);
             encodingVideoOutput.a(this.getFrameRate());
           }
-          encodingVideoOutput.b(cameraFacing == CameraFacing.FRONT);
+          encodingVideoOutput.setFrontFacing(cameraFacing == CameraFacing.FRONT);
         }
-        ((EffectManager) FbInjector.getInstance(4, EffectApiModule$UL_id.a, injectionContext2)).reset();
+        ((EffectManager) FbInjector.getInstance(4, EffectApiModule$UL_id.effectManagerId, injectionContext2)).reset();
       }
     }
   }
@@ -369,7 +368,7 @@ public class ZenratorCameraViewCoordinator extends CameraViewCoordinatorBase imp
    */
   private synchronized void notifyPreviewStarted(String exceptionApiName) {
     if (captureCoordinator != null) {
-      captureCoordinator.applySettingsWithCallback(new PreviewCallback(exceptionApiName), this.captureSettings);
+      captureCoordinator.startCapture(new CameraViewCoordinatorBase$PreviewCallback(this, exceptionApiName), this.captureSettings);
     }
   }
   @Override
@@ -384,8 +383,8 @@ public class ZenratorCameraViewCoordinator extends CameraViewCoordinatorBase imp
       }
     }
 
-    if (((EffectManager) FbInjector.getInstance(4, EffectApiModule$UL_id.a, injectionContext2)).isActive()) {
-      ((EffectManager) FbInjector.getInstance(4, EffectApiModule$UL_id.a, injectionContext2)).selectEffect(previewMode);
+    if (((EffectManager) FbInjector.getInstance(4, EffectApiModule$UL_id.effectManagerId, injectionContext2)).isActive()) {
+      ((EffectManager) FbInjector.getInstance(4, EffectApiModule$UL_id.effectManagerId, injectionContext2)).selectEffect(previewMode);
     }
   }
 
@@ -394,7 +393,7 @@ public class ZenratorCameraViewCoordinator extends CameraViewCoordinatorBase imp
     CaptureCoordinator coordinator = captureCoordinator;
     if (coordinator != null) {
       FbInjector.getInstance(6, RtcInterfacesModule$UL_id.b, this.injectionContext2);
-      coordinator.getRenderManager().g();
+      coordinator.renderManager.g();
     }
     // Clears the target fps before the base class resumes.
     setZoom(0);
@@ -428,17 +427,15 @@ public class ZenratorCameraViewCoordinator extends CameraViewCoordinatorBase imp
           PhotoSnapshotException.ErrorCode.UNABLE_TO_CAPTURE));
     } else {
       SettableFuture<CloseableReference<PhotoSnapshotResult>> retFuture =
-          (SettableFuture<CloseableReference<PhotoSnapshotResult>>) SettableFuture.create();
+          SettableFuture.<CloseableReference<PhotoSnapshotResult>>create();
       synchronized (snapshotListLock) {
         pendingSnapshotFutures.add(retFuture);
       }
-      captureCoordinator.takePhoto(
-          new Size(getOrientedWidth(), getOrientedHeight()),
-          new PhotoCaptureSettings$Builder()
-              .setDeliveryMode(getPhotoDeliveryMode())
-              .setBitmapCallback(getPhotoBitmapCallback())
-              .build());
-      ((EffectManager) FbInjector.getInstance(4, EffectApiModule$UL_id.a, injectionContext2)).stop();
+      PhotoCaptureSettings photoCaptureSettings = new PhotoCaptureSettings();
+      photoCaptureSettings.deliveryMode = getPhotoDeliveryMode();
+      photoCaptureSettings.bitmapCallback = getPhotoBitmapCallback();
+      captureCoordinator.capturePhoto(new Size(getOrientedWidth(), getOrientedHeight()), photoCaptureSettings);
+      ((EffectManager) FbInjector.getInstance(4, EffectApiModule$UL_id.effectManagerId, injectionContext2)).stop();
       future = retFuture;
     }
     return future;
@@ -451,7 +448,7 @@ public class ZenratorCameraViewCoordinator extends CameraViewCoordinatorBase imp
     if (photoDeliveryMode == null) {
       photoDeliveryMode =
           new PhotoDeliveryMode$Builder()
-              .includePreview()
+              .enablePreview()
               .build();
     }
     return photoDeliveryMode;
@@ -471,7 +468,7 @@ public class ZenratorCameraViewCoordinator extends CameraViewCoordinatorBase imp
   void setSnapshotResult(Bitmap bitmap) {
     synchronized (snapshotResultLock) {
       CloseableReference.c(snapshotResult);
-      snapshotResult = PhotoSnapshotResult.a(bitmap, getPhotoSnapshotSourceId());
+      snapshotResult = PhotoSnapshotResult.fromBitmap(bitmap, getPhotoSnapshotSourceId());
     }
   }
 
@@ -533,7 +530,7 @@ public class ZenratorCameraViewCoordinator extends CameraViewCoordinatorBase imp
     CaptureCoordinator coordinator = captureCoordinator;
     if (coordinator != null) {
       if (rendererEventListener != null) {
-        coordinator.dispatchRendererEventTo(rendererEvent, rendererEventListener);
+        coordinator.dispatchRendererEvent(rendererEvent, rendererEventListener);
       } else {
         coordinator.dispatchRendererEvent(rendererEvent);
       }

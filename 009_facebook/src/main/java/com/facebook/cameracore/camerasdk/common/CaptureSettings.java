@@ -17,6 +17,10 @@ public class CaptureSettings {
   public final @Nullable Boolean filterProcessingEnabled;
   public final boolean previewOptions;
   public final boolean shutterDisabled;
+  /** Whether the capture hands over the camera's bitmap (else the photo is read back from its file). */
+  public final boolean deliverBitmap;
+  /** The input's scale; 0 (unset) reads as 1. */
+  public final float scale;
 
   CaptureSettings(Builder builder) {
     this.flashMode = builder.flashMode;
@@ -26,6 +30,8 @@ public class CaptureSettings {
     this.filterProcessingEnabled = builder.filterProcessingEnabled;
     this.previewOptions = builder.previewOptions;
     this.shutterDisabled = builder.shutterDisabled;
+    this.deliverBitmap = builder.deliverBitmap;
+    this.scale = builder.scale;
   }
 
   public static class Builder {
@@ -36,6 +42,8 @@ public class CaptureSettings {
     @Nullable Boolean filterProcessingEnabled;
     boolean previewOptions;
     boolean shutterDisabled;
+    boolean deliverBitmap;
+    float scale;
 
     public final Builder setFlashMode(@Nullable FlashMode flashMode) {
       this.flashMode = flashMode;

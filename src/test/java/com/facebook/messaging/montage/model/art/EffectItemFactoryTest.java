@@ -25,7 +25,7 @@ public class EffectItemFactoryTest {
 
   /**
    * A parsed default mask becomes a MASK item named by its mask id (the packaged-file gate is off)
-   * that requests its segmentation models; a shader node without a colour gives no item.
+   * that requests its segmentation models and its packaged bundle; a shader node without a colour gives no item.
    */
   @Test
   public void artPickerMaskNodeBecomesTheEffectItemTheCameraRequests() throws Exception {
@@ -62,8 +62,10 @@ public class EffectItemFactoryTest {
     assertEquals("pack-1", item.getSourceId());
     assertEquals("https://example.test/t.png", item.getUri().toString());
     ARRequestAsset segmentation = item.getRequestAssets().get(0);
-    assertEquals(1, item.getRequestAssets().size());
+    assertEquals(2, item.getRequestAssets().size());
     assertEquals("https://example.test/seg", segmentation.getUri());
+    // The packaged file is the mask bundle itself, requested last.
+    assertEquals("https://example.test/m.zip", item.getRequestAssets().get(1).getUri());
 
     assertNull(EffectItemFactory.createEffectItem(category, units.get(1).getNode(), gating));
   }

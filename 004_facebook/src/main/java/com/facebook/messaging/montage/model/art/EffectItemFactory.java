@@ -141,6 +141,10 @@ public class EffectItemFactory {
               .setLabel(bestMaskPackage.getChecksum());
           maskBuilder.setExtraData(effectInstructions);
           maskBuilder.setContentId(packagedFile.getHash());
+          // The packaged file is the mask bundle, a zip that the mask asset manager fetches and
+          // unzips.
+          maskBuilder.setMaskUrl(packagedFile.getUrl());
+          maskBuilder.setCompressionMethod(ARRequestAsset.CompressionMethod.ZIP);
           // The list is built once here, so the item's assets are fixed: tracker assets first,
           // then any segmentation assets.
           maskBuilder.setAssets(assets.build());

@@ -45,8 +45,8 @@ public class CaptureCoordinatorFactory {
   @Inject
   private CaptureCoordinatorFactory(InjectorLike builder) {
     appContext = BundledAndroidModule.getContext(builder);
-    uiHandler = ExecutorsModule.ao(builder);
-    handlerThreadFactory = FbHandlerThreadFactory.b(builder);
+    uiHandler = ExecutorsModule.getUiThreadHandler(builder);
+    handlerThreadFactory = FbHandlerThreadFactory.getInstance(builder);
     bitmapUtil = FbBitmapUtil.getInstance(builder);
   }
   /**
@@ -65,7 +65,7 @@ public class CaptureCoordinatorFactory {
     // handlerThreadFactory is called again for each coordinator, with the name "OpenGL Rendering
     // Thread" and the caller's priority, so coordinators do not share that value.
     return new CaptureCoordinator(
-        handlerThreadFactory.a("OpenGL Rendering Thread", glThreadPriority),
+        handlerThreadFactory.createHandlerThread("OpenGL Rendering Thread", glThreadPriority),
         appContext,
         uiHandler,
         executorService,

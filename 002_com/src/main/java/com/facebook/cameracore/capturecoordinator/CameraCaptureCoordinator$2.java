@@ -29,9 +29,9 @@ class CameraCaptureCoordinator$2 implements Callback {
   }
 
   @Override
-  public final void onError(Throwable e) {
+  public final void onFailure(Throwable e) {
     if(callback != null)
-      callback.onError(e);
+      callback.onFailure(e);
 
   }
 }

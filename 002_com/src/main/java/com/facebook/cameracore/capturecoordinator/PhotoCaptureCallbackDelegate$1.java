@@ -32,9 +32,9 @@ class PhotoCaptureCallbackDelegate$1 implements BitmapUtil$Callback {
   }
 
   @Override
-  public final void onBitmapLoaded(Bitmap bitmap) {
+  public final void onSuccess(Bitmap bitmap) {
                   // Delete the file, since we're done with it.
-                        this.delegate.bitmapUtil.deleteFile(this.uri);
+                        this.delegate.bitmapUtil.deleteImage(this.uri);
 
                           // This stays false on the render-pass path, whose output comes through
                           // PhotoOutput's own callback, so the save below is skipped there.
@@ -71,7 +71,7 @@ class PhotoCaptureCallbackDelegate$1 implements BitmapUtil$Callback {
                           }
                         callback2.onOutputBitmap(bitmap);
                         callback2.onOutputComplete();
-                      } catch (IOException ex) {
+                      } catch (Exception ex) {
                         callback2.onOutputError(ex);
                       }
                     }
@@ -91,7 +91,7 @@ class PhotoCaptureCallbackDelegate$1 implements BitmapUtil$Callback {
                       Bitmap resized = this.delegate.bitmapUtil.scaleBitmap(bitmap, targetWidth, targetHeight);
                       if (resized != null) {
                         // Run the renderer on resized bitmap
-                              Bitmap result = renderer.getBitmapRenderer().render(resized);
+                              Bitmap result = renderer.getBitmapProcessor().process(resized);
                               // When the renderer returns resized itself, the result is recycled
                               // here and the original is kept.
                               resized.recycle();
@@ -110,10 +110,10 @@ class PhotoCaptureCallbackDelegate$1 implements BitmapUtil$Callback {
   }
 
   @Override
-  public final void onLoadFailed(Throwable throwable) {
+  public final void onFailure(Throwable throwable) {
                   // Reports straight to the callback on the loading thread, not through the
                   // handler, and leaves capturing unchanged.
-                  this.delegate.callback.onCaptureFailed(
+                  this.delegate.callback.onError(
               new FbCameraException("Failed to load captured image from disk", throwable));
   }
 }

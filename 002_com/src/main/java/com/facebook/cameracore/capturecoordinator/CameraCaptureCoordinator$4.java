@@ -16,7 +16,7 @@ class CameraCaptureCoordinator$4 implements Runnable {
   @Override
   public void run() {
     if(coordinator.operationCallback != null) {
-      coordinator.operationCallback.onError(exception);
+      coordinator.operationCallback.onFailure(exception);
     }
   }
 }

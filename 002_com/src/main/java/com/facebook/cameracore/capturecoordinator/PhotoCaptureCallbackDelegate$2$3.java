@@ -16,7 +16,7 @@ class PhotoCaptureCallbackDelegate$2$3 implements Runnable {
 
   @Override
   public void run() {
-    this.owner.delegate.callback.onCaptureFailed(
+    this.owner.delegate.callback.onError(
         new FbCameraException(
             "Failed to capture using PhotoOutput",
             error));

@@ -90,8 +90,8 @@ public class CameraCaptureCoordinator {
     videoInputDelegate = new CameraCaptureCoordinator$CameraVideoInputDelegate(this);
     // Must run after cameraDevice is assigned, since isCamera2 reads it. The flag is fixed here,
     // and reconfigure does not recompute it.
-    createsOwnTextures = !isCamera2() && this.coreConfig.shouldCreateOwnTextures();
-    alwaysUpdateTexture = this.coreConfig.shouldUpdateEveryFrame();
+    createsOwnTextures = !isCamera2() && this.coreConfig.isCpuFrameEnabled();
+    alwaysUpdateTexture = !this.coreConfig.isFrameDroppingEnabled();
     frameCallbackDelegate = new CameraCaptureCoordinator$FrameCallbackDelegate(
         inputEventProcessor,
         videoInputDelegate,
@@ -139,7 +139,7 @@ public class CameraCaptureCoordinator {
    */
   public final void runDeviceOperation(int operation, @javax.annotation.Nullable final Callback<Void> callback) {
     if (cameraDevice != null) {
-      cameraDevice.setDisplayRotation(operation, new CameraCaptureCoordinator$2(this, callback));
+      cameraDevice.setZoomAsync(operation, new CameraCaptureCoordinator$2(this, callback));
     }
   }
 
@@ -162,7 +162,7 @@ public class CameraCaptureCoordinator {
           videoInputDelegate.inputSurfaceTexture == null) {
         startLatch.countDown();
         if (operationCallback != null) {
-          operationCallback.onFinished();
+          operationCallback.onFinish();
         }
         return;
       } else if (cameraSettings.getOutputSurfaces().isEmpty()) {
@@ -175,11 +175,11 @@ public class CameraCaptureCoordinator {
       }
       // Settings are applied before frame callbacks are registered and before preview starts.
       // Facing and rotation events are sent before startPreview.
-      cameraDevice.setCameraSettings(cameraSettings);
+      cameraDevice.applySettings(cameraSettings);
       frameCallbackDelegate.register(cameraDevice);
       videoInputDelegate.sendFacingEvent();
       videoInputDelegate.sendRotationEvent();
-      cameraDevice.startPreview(new CameraCaptureCoordinator$3(this), captureSettings);
+      cameraDevice.openCameraWithSettings(new CameraCaptureCoordinator$3(this), captureSettings);
     } catch (final Exception exception) {
       // Failures reach the caller through the callback handler rather than inline.
       startLatch.countDown();
@@ -195,16 +195,16 @@ public class CameraCaptureCoordinator {
    */
   private void setPreviewSize(Size size) {
     Preconditions.checkArgument(size != null, "Can't pass null preview size");
-    if (!size.isEqualTo(previewSize)) {
+    if (!size.equals(previewSize)) {
       previewSize = size;
     }
   }
 
   public final void captureJpeg(
       CaptureSettings settings,
-      final FbCameraDevice$JpegDataCaptureCallback callback) {
+      final FbCameraDevice.JpegDataCaptureCallback callback) {
     if (cameraDevice != null) {
-      cameraDevice.capturePhoto(settings, callback);
+      cameraDevice.captureToFile(null, callback, settings);
     } else {
       callback.onError(new FbCameraException("Camera not ready."));
     }
@@ -218,7 +218,7 @@ public class CameraCaptureCoordinator {
     if (cameraDevice == null) {
       throw new IllegalStateException("Camera is not ready.");
     }
-    int s = cameraDevice.getDisplayRotation();
+    int s = cameraDevice.getSensorOrientation();
     return s == 1 || s == 3;
   }
 
@@ -234,11 +234,11 @@ public class CameraCaptureCoordinator {
     if (cameraDevice == null) {
       throw new IllegalStateException("Camera is not ready.");
     }
-    return cameraDevice.getCameraFacing() == CameraFacing.FRONT;
+    return cameraDevice.getFacing() == CameraFacing.FRONT;
   }
 
   public final boolean isRunning() {
-    return cameraDevice != null && cameraDevice.isPreviewing();
+    return cameraDevice != null && cameraDevice.isFlashSupported();
   }
 
   /**

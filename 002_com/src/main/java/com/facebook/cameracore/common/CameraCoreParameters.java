@@ -53,4 +53,11 @@ public class CameraCoreParameters {
   public final int getFocusLevel() {
     return this.focusLevel;
   }
+
+  /**
+   * True when the coordinator leaves its frame processors to be set up later.
+   */
+  public final boolean isLazyInit() {
+    return this.extraFlag;
+  }
 }

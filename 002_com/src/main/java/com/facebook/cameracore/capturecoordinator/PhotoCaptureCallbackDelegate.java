@@ -69,18 +69,18 @@ public class PhotoCaptureCallbackDelegate implements FbCameraDevice.PhotoCapture
   }
 
   @Override
-  public final void onCaptureStarted() {
-    callback.onCaptureStarted();
+  public final void onStart() {
+    callback.onStart();
   }
 
   @Override
-  public final void onCaptureCompleted() {
+  public final void onComplete() {
     CaptureSettings settings = config.getCaptureSettings();
     // Null settings take the file path. The temp file is loaded at targetSize, and capturing stays
     // set until the output callback calls finishCapture.
     if (settings != null && settings.deliverBitmap) {
       // The bitmap is already being provided, so there is no need to load the file from disk.
-      callback.onCaptureCompleted();
+      callback.onComplete();
       capturing = false;
     } else {
       Uri uri = Uri.fromFile(tempFile);
@@ -93,18 +93,18 @@ public class PhotoCaptureCallbackDelegate implements FbCameraDevice.PhotoCapture
   }
 
   @Override
-  public final void onCaptureFailed(FbCameraException ex) {
-    callback.onCaptureFailed(ex);
+  public final void onError(FbCameraException ex) {
+    callback.onError(ex);
     capturing = false;
   }
 
   @Override
-  public final void onBitmapCaptured(Bitmap bitmap) {
+  public final void onPhotoCaptured(Bitmap bitmap) {
     CaptureSettings settings = config.getCaptureSettings();
     // The camera bitmap is forwarded only when deliverBitmap is set. Otherwise it is recycled
     // here, because the photo is reloaded from the temp file.
     if (settings != null && settings.deliverBitmap) {
-      callback.onBitmapCaptured(bitmap);
+      callback.onPhotoCaptured(bitmap);
     } else {
       bitmap.recycle();
     }
@@ -116,7 +116,7 @@ public class PhotoCaptureCallbackDelegate implements FbCameraDevice.PhotoCapture
    */
   final void processBitmap(Bitmap bitmap) {
     BitmapInput input = new BitmapInput(bitmap);
-    photoOutput.prepare(
+    photoOutput.setOutputParams(
         executor,
         input.getWidth(),
         input.getHeight());

@@ -17,7 +17,6 @@ import com.facebook.cameracore.mediapipeline.filterlib.VideoInputEventProvider;
 import com.facebook.debug.log.BLog;
 import com.facebook.gl.GLHelpers;
 import com.facebook.videocodec.effects.renderers.inputevents.InputFacingEvent;
-import com.facebook.videocodec.effects.renderers.inputevents.InputFacingEvent$InputFacing;
 import com.facebook.videocodec.effects.renderers.inputevents.InputRotationEvent;
 
 import java.util.concurrent.TimeUnit;
@@ -54,7 +53,7 @@ public class CameraCaptureCoordinator$CameraVideoInputDelegate implements VideoI
       GLHelpers.checkGlError("CameraCaptureCoordinator::createInputTexture");
       coordinator.cameraTexture = CameraCaptureCoordinator.createTexture(36197);
       GLHelpers.checkGlError("CameraCaptureCoordinator::createCameraTexture");
-      coordinator.cameraSurfaceTexture = new SurfaceTexture(coordinator.cameraTexture.textureId);
+      coordinator.cameraSurfaceTexture = new SurfaceTexture(coordinator.cameraTexture.id);
       coordinator.cameraSurfaceTexture.setOnFrameAvailableListener(new CameraCaptureCoordinator$CameraVideoInputDelegate$1(this));
       videoInputDelegate.onTextureReady(coordinator.inputTexture, this);
       // Assigned before the session check below, so startCameraSession uses the camera's own
@@ -89,12 +88,12 @@ public class CameraCaptureCoordinator$CameraVideoInputDelegate implements VideoI
     }
 
     if(coordinator.inputTexture != null) {
-      coordinator.inputTexture.release();
+      coordinator.inputTexture.delete();
       coordinator.inputTexture = null;
     }
 
     if(coordinator.cameraTexture != null) {
-      coordinator.cameraTexture.release();
+      coordinator.cameraTexture.delete();
       coordinator.cameraTexture = null;
     }
 
@@ -163,7 +162,7 @@ public class CameraCaptureCoordinator$CameraVideoInputDelegate implements VideoI
     if(coordinator.cameraDevice == null) {
       throw new IllegalStateException("Camera not ready.");
     } else {
-      return coordinator.cameraDevice.getOrientation();
+      return coordinator.cameraDevice.getSensorOrientation();
     }
   }
 
@@ -211,9 +210,9 @@ public class CameraCaptureCoordinator$CameraVideoInputDelegate implements VideoI
     try {
       if(coordinator.cameraDevice != null && coordinator.cameraDevice.isOpen()) {
         FbCameraCharacteristics characteristics = coordinator.cameraDevice.getCharacteristics();
-        event = new InputRotationEvent(coordinator.cameraDevice.getDisplayRotation(), characteristics.getMaxZoom());
+        event = new InputRotationEvent(coordinator.cameraDevice.getSensorOrientation(), characteristics.getMaxZoom());
       }
-    } catch (FbCameraException p1) {
+    } catch (IllegalStateException p1) {
       BLog.error(CameraCaptureCoordinator.logTag, "Failed to create rotation event", p1);
       event = null;
     } catch (NullPointerException p2) {
@@ -238,12 +237,12 @@ public class CameraCaptureCoordinator$CameraVideoInputDelegate implements VideoI
     if(coordinator.cameraDevice == null) {
       event = null;
     } else {
-      switch(coordinator.cameraDevice.getCameraFacing()) {
+      switch(coordinator.cameraDevice.getFacing()) {
         case BACK:
-          event = new InputFacingEvent(InputFacingEvent$InputFacing.BACK);
+          event = new InputFacingEvent(InputFacingEvent.InputFacing.INPUT_FACING_BACK);
           break;
         default:
-          event = new InputFacingEvent(InputFacingEvent$InputFacing.FRONT);
+          event = new InputFacingEvent(InputFacingEvent.InputFacing.INPUT_FACING_FRONT);
           break;
       }
     }

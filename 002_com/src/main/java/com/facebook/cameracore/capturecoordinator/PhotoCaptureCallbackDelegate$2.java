@@ -23,7 +23,7 @@ class PhotoCaptureCallbackDelegate$2 implements PhotoOutput$PhotoOutputCallback 
         new Runnable() {
           @Override
           public void run() {
-            delegate.callback.onBitmapCaptured(bitmap);
+            delegate.callback.onPhotoCaptured(bitmap);
           }
         });
   }

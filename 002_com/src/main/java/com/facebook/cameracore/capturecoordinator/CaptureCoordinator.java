@@ -11,7 +11,6 @@ import android.support.v4.content.ContextCompat;
 
 import com.facebook.cameracore.camerasdk.common.Callback;
 import com.facebook.cameracore.camerasdk.common.CaptureSettings;
-import com.facebook.cameracore.camerasdk.common.CaptureSettings$Builder;
 import com.facebook.cameracore.camerasdk.common.FbCameraDevice;
 import com.facebook.cameracore.camerasdk.common.FbCameraDevice;
 import com.facebook.cameracore.camerasdk.common.FbCameraStateException;
@@ -72,29 +71,31 @@ public class CaptureCoordinator extends CaptureCoordinatorBase {
    */
   private final RecorderCoordinatorLogger recorderLogger = new RecorderCoordinatorLogger() {
     @Override
-    public void logRecorderEvent(int eventCode) {
-      logEvent(eventCode);
+    public void logRecordingState(int state) {
+      CaptureCoordinator.this.logEvent(state);
     }
 
     @Override
-    public void startRecorderEvent(int eventCode) {
-      startEvent(eventCode);
+    public void logError(String message, Throwable exception, String stackTrace) {
+      logger.logErrorWithContext(message, exception, stackTrace);
     }
 
     @Override
-    public void endRecorderEvent(int eventCode) {
-      endEvent(eventCode);
+    public void logEvent(String eventName, @Nullable Map<String, String> metadata) {
+      logger.logEventWithExtras(
+          eventName,
+          metadata);
     }
 
     @Override
-    public void logRecorderError(
-        String message,
-        @Nullable Map<String, String> metadata,
-        @Nullable Throwable exception) {
-      logger.logErrorWithExtras(
-          message,
-          metadata,
-          exception);
+    public void logSegmentCount(int segmentCount) {
+      logger.logEventWithExtras("recorder_segments",
+          java.util.Collections.singletonMap("count", String.valueOf(segmentCount)));
+    }
+
+    @Override
+    public void logDuration(int totalVideoDurationMs) {
+      logger.logDuration(totalVideoDurationMs);
     }
   };
 
@@ -186,14 +187,14 @@ public class CaptureCoordinator extends CaptureCoordinatorBase {
         @Override
         public void pause() {
           if (renderManager != null) {
-            renderManager.setRenderingEnabled(false);
+            renderManager.setPaused(true);
           }
         }
 
         @Override
         public void resume() {
           if (renderManager != null) {
-            renderManager.setRenderingEnabled(true);
+            renderManager.setPaused(false);
           }
         }
       });
@@ -240,7 +241,7 @@ public class CaptureCoordinator extends CaptureCoordinatorBase {
         new CameraCoreParameters$Builder().build();
 
     if (!this.cameraCoreParameters.isLazyInit()) {
-      initialize();
+      setDefaultFrameProcessors();
     }
 
     // captureModeSetting is still null at this point, so a Java recorder built here is always the
@@ -266,7 +267,7 @@ public class CaptureCoordinator extends CaptureCoordinatorBase {
       FbCameraDevice cameraDevice,
       CameraSettings cameraSettings,
       Size previewSize) {
-    recorderCoordinator.setCameraDevice(cameraDevice);
+    recorderCoordinator.attachCamera(cameraDevice);
 
     // Reuse an existing CameraCaptureCoordinator by reconfiguring it for the new camera device.
     if (cameraCaptureCoordinator != null) {
@@ -305,13 +306,13 @@ public class CaptureCoordinator extends CaptureCoordinatorBase {
       // Apply state to base class first
       notifyState(newDeviceRotation, null);
 
-      // Apply State to recorder. Pause for now.
-      recorderCoordinator.pause();
+      // Apply State to recorder. Stop for now.
+      recorderCoordinator.stop();
     }
   }
 
   public final VideoRecordingState updateRenderController() {
-    return recorderCoordinator.getRecordingState();
+    return recorderCoordinator.getState();
   }
 
   /**
@@ -332,25 +333,25 @@ public class CaptureCoordinator extends CaptureCoordinatorBase {
               if (isState(CaptureCoordinatorBase$CaptureCoordinatorState.ACTIVE)) {
                 operationCallback.onSuccess();
               } else {
-                onCanceled();
+                onFinish();
               }
             }
 
             @Override
-            public void onError(Throwable throwable) {
+            public void onFailure(Throwable throwable) {
               // Error.
               // If we're not ACTIVE, then just ditch the operation.
               if (isState(CaptureCoordinatorBase$CaptureCoordinatorState.ACTIVE)) {
-                operationCallback.onError(throwable);
+                operationCallback.onFailure(throwable);
               } else {
-                onCanceled();
+                onFinish();
               }
             }
 
             @Override
-            public void onCanceled() {
+            public void onFinish() {
               // Canceled.
-              operationCallback.onCanceled();
+              operationCallback.onFinish();
 
             }
           },
@@ -396,7 +397,7 @@ public class CaptureCoordinator extends CaptureCoordinatorBase {
     if (!hasOutputTarget(photoCaptureConfig)) {
       String message = "No appropriate photo size is set.";
       if (photoCaptureConfig.getCallback() != null) {
-        photoCaptureConfig.getCallback().onError(new FbCameraStateException(message));
+        photoCaptureConfig.getCallback().onError(new FbCameraStateException(0, message));
       } else {
         throw new IllegalArgumentException(message);
       }
@@ -530,7 +531,7 @@ public class CaptureCoordinator extends CaptureCoordinatorBase {
     // 1) No camera capture is requested
     // 2) There is no CameraCaptureCoordinator
     // 3) An effect is active
-    boolean useDisplaySurface = !photoCaptureSettings.photoTypes.requiresCameraCapture()
+    boolean useDisplaySurface = !photoCaptureSettings.deliveryMode.requiresBitmap()
         || hasActiveEffect()
         || cameraCaptureCoordinator == null;
     // The null check in useDisplaySurface guarantees cameraCaptureCoordinator is non-null in the
@@ -551,7 +552,7 @@ public class CaptureCoordinator extends CaptureCoordinatorBase {
     if (!isNotState(CaptureCoordinatorBase$CaptureCoordinatorState.ACTIVE)) {
       if (Build.VERSION.SDK_INT < 23 ||
           ContextCompat.checkSelfPermission(context, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED) {
-        recorderCoordinator.startRecording(previewViewSize, stateCallback, deviceRotation);
+        recorderCoordinator.start(previewViewSize, stateCallback, deviceRotation);
       } else {
         stateCallback.onError(new IllegalStateException("No audio permissions granted"));
       }
@@ -559,7 +560,7 @@ public class CaptureCoordinator extends CaptureCoordinatorBase {
   }
 
   private void getDebugInfo() {
-    recorderCoordinator.pause();
+    recorderCoordinator.stop();
     logStage(CaptureStage.POSTCAPTURE);
   }
 
@@ -588,28 +589,20 @@ public class CaptureCoordinator extends CaptureCoordinatorBase {
     this.deviceRotation = deviceRotation;
 
     // Tell the renderer the rotation.
-    if (renderManager != null) {
-      renderManager.setRotation(this.deviceRotation);
-    }
-
     // Tell the camera the rotation.
     if (cameraCaptureCoordinator != null) {
       // The renderer is told the rotation was applied whether the camera operation succeeded or
       // failed.
       cameraCaptureCoordinator.runDeviceOperation(this.deviceRotation, new Callback<Void>() {
         @Override
-        public void onError(Throwable throwable) {
-          renderManager.onRotationApplied();
-
+        public void onFailure(Throwable throwable) {
           if (callback != null) {
-            callback.onError(throwable);
+            callback.onFailure(throwable);
           }
         }
 
         @Override
         public void onSuccess(Void result) {
-          renderManager.onRotationApplied();
-
           if (callback != null) {
             callback.onSuccess(result);
           }
@@ -641,7 +634,7 @@ public class CaptureCoordinator extends CaptureCoordinatorBase {
     boolean hasActive = false;
     while (iterator.hasNext()) {
       effect = iterator.next();
-      if (effect.isActive()) {
+      if (effect.isReady()) {
         hasActive = true;
         break;
       }
@@ -654,12 +647,10 @@ public class CaptureCoordinator extends CaptureCoordinatorBase {
    * request.
    */
   private static CaptureSettings toCaptureSettings(PhotoCaptureSettings photoCaptureSettings) {
-    return new CaptureSettings$Builder()
+    return new CaptureSettings.Builder()
         .setFlashMode(photoCaptureSettings.flashMode)
         .setFocusMode(photoCaptureSettings.focusMode)
-        .setJpegQuality(photoCaptureSettings.jpegQuality)
-        .setOutputSize(photoCaptureSettings.outputSize)
-        .setShutterSoundEnabled(photoCaptureSettings.shutterSoundEnabled)
+        .setShutterDisabled(!photoCaptureSettings.shutterSoundEnabled)
         .build();
   }
 
@@ -672,23 +663,23 @@ public class CaptureCoordinator extends CaptureCoordinatorBase {
       final PhotoCaptureSettings photoCaptureSettings,
       final Exception exception) {
 
-    if (photoCaptureSettings.photoTypes.includesPreview()) {
+    if (photoCaptureSettings.deliveryMode.isPreviewIncluded()) {
       PhotoBitmapCallback$PhotoType photoType = PhotoBitmapCallback$PhotoType.PREVIEW;
       photoCaptureSettings.bitmapCallback.onBitmapError(exception);
     }
 
-    if (photoCaptureSettings.photoTypes.includesNativeViewSize()) {
+    if (photoCaptureSettings.deliveryMode.isNativeViewSizeIncluded()) {
       PhotoBitmapCallback$PhotoType photoType = PhotoBitmapCallback$PhotoType.NATIVE_VIEW_SIZE;
       photoCaptureSettings.bitmapCallback.onBitmapError(exception);
     }
 
-    if (photoCaptureSettings.photoTypes.includesFile()) {
-      if (photoCaptureSettings.fileCallback != null) {
-        photoCaptureSettings.fileCallback.onError(exception);
+    if (photoCaptureSettings.deliveryMode.isPreviewFileIncluded()) {
+      if (photoCaptureSettings.previewFileCallback != null) {
+        photoCaptureSettings.previewFileCallback.onPreviewFileError(exception);
       }
     }
 
-    if (photoCaptureSettings.photoTypes.includesFullSizeFile()) {
+    if (photoCaptureSettings.deliveryMode.hasFullSizeFile()) {
       if (photoCaptureSettings.fullSizeFileCallback != null) {
         PhotoFullSizeFileCallback fullSizeFileCallback = photoCaptureSettings.fullSizeFileCallback;
       }
@@ -701,10 +692,10 @@ public class CaptureCoordinator extends CaptureCoordinatorBase {
    */
   private void recreateRecorder() {
     if (recorderCoordinator != null) {
-      recorderCoordinator.pause();
+      recorderCoordinator.stop();
     }
 
-    if (cameraCoreConfig.useJavaRecorder()) {
+    if (cameraCoreConfig.isHardwareEncoderEnabled()) {
       if (captureModeSetting != null && captureModeSetting.getCaptureMode() != CaptureMode.NORMAL) {
         recorderCoordinator =
             new BoomerangRecorderCoordinatorImpl(

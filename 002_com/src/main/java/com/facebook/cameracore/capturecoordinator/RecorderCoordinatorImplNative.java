@@ -21,9 +21,9 @@ import java.util.List;
  * Tracks the video recording state and serializes recording operations.
  *
  *<p>Provides two main public methods:
- *  {@link RecorderCoordinatorImplNative#prepareRecording(Size, StateCallback, int)}, which marks
+ *  {@link RecorderCoordinatorImplNative#start(Size, StateCallback, int)}, which marks
  *  the recording as prepared and notifies the callback.
- *  {@link RecorderCoordinatorImplNative#stopRecording()}, which stops an ongoing recording.
+ *  {@link RecorderCoordinatorImplNative#stop()}, which stops an ongoing recording.
  *
  *<p>All interface methods must be called on the UI thread.
  */
@@ -52,12 +52,12 @@ public class RecorderCoordinatorImplNative implements RecorderCoordinator {
   }
 
   @Override
-  public final VideoRecordingState getRecordingState() {
+  public final VideoRecordingState getState() {
     return state;
   }
 
   @Override
-  public final void prepareRecording(
+  public final void start(
       Size desiredSize,
       final StateCallback callback,
       int videoEncodingBitrate) {
@@ -70,14 +70,14 @@ public class RecorderCoordinatorImplNative implements RecorderCoordinator {
   }
 
   @Override
-  public final void setCameraDevice(FbCameraDevice cameraDevice) {
+  public final void attachCamera(FbCameraDevice cameraDevice) {
     this.cameraDevice = cameraDevice;
     // A new camera device drops any queued operations and clears busy, returning to STOPPED.
     reset();
   }
 
   @Override
-  public final void stopRecording() {
+  public final void stop() {
     runOrQueue(new Runnable() {
       @Override
       public void run() {

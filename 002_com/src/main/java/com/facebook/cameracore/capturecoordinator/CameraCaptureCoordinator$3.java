@@ -21,7 +21,7 @@ class CameraCaptureCoordinator$3 extends BaseOperationCallback {
     if(coordinator.cameraDevice==null) {
       coordinator.sessionStarted = false;
       if(coordinator.operationCallback != null) {
-        coordinator.operationCallback.onError(new IllegalStateException("Camera already destroyed"));
+        coordinator.operationCallback.onFailure(new IllegalStateException("Camera already destroyed"));
       }
     } else {
       if(coordinator.operationCallback != null) {
@@ -34,20 +34,20 @@ class CameraCaptureCoordinator$3 extends BaseOperationCallback {
   }
 
   @Override
-  public final void onError(Throwable throwable) {
+  public final void onFailure(Throwable throwable) {
     coordinator.startLatch.countDown();
     if(coordinator.operationCallback != null) {
-      coordinator.operationCallback.onError(throwable);
+      coordinator.operationCallback.onFailure(throwable);
     }
 
     coordinator.sessionStarted = false;
   }
 
   @Override
-  public final void onFinished() {
+  public final void onFinish() {
     coordinator.startLatch.countDown();
     if(coordinator.operationCallback != null) {
-      coordinator.operationCallback.onFinished();
+      coordinator.operationCallback.onFinish();
     }
 
     coordinator.sessionStarted = false;

@@ -12,6 +12,6 @@ class PhotoCaptureCallbackDelegate$2$1 implements Runnable {
 
   @Override
   public void run() {
-    this.owner.delegate.callback.onCaptureCompleted();
+    this.owner.delegate.callback.onComplete();
   }
 }
