@@ -180,7 +180,8 @@ public class CaptureCoordinatorBaseTest {
     assertNotNull(photo);
     assertEquals(640, photo.getWidth());
     assertEquals(480, photo.getHeight());
-    coordinator.destroy();
+    // The capture ran without a render error (read before the teardown, which races the render thread).
     assertEquals(Collections.emptyList(), errors);
+    coordinator.destroy();
   }
 }
