@@ -98,8 +98,9 @@ public class CaptureCoordinatorBaseTest {
 
     @Override
     public void attachSurfaceTexture(SurfaceTexture surfaceTexture, VideoInput$VideoInputDelegate delegate) {
-      attached = true;
+      // Marked after the texture is handed on, so that no frame is sent ahead of the texture.
       delegate.onTextureReady(new Texture$Builder().setTarget(GLES20.GL_TEXTURE_2D).build(), this);
+      attached = true;
     }
 
     @Override public int getHeight() { return 480; }
