@@ -1,6 +1,8 @@
 // Stand-in for the controller base of the maker's image library's drawees (published separately,
 // not fetchable here): while attached, fetches its data source and sets the image it gives (or the
-// failure) on the hierarchy, on the main thread; on detach it lets the request and image go.
+// failure) on the hierarchy, on the main thread; on detach it lets the request and image go
+// (onRelease). A tap after a failed load loads it again; a controller's overlay is drawn over the
+// image.
 package com.facebook.drawee.controller;
 
 import android.graphics.drawable.Animatable;
@@ -39,6 +41,8 @@ public abstract class AbstractDraweeController<T, INFO> implements DraweeControl
   private T mFetchedImage;
   private Drawable mDrawable;
   private boolean mIsAttached;
+  private boolean mFailed;
+  private Drawable mControllerOverlay;
 
   protected AbstractDraweeController(String id, Object callerContext) {
     initialize(id, callerContext);
@@ -75,6 +79,9 @@ public abstract class AbstractDraweeController<T, INFO> implements DraweeControl
   public void setHierarchy(DraweeHierarchy hierarchy) {
     releaseFetch();
     mSettableDraweeHierarchy = (SettableDraweeHierarchy) hierarchy;
+    if (mSettableDraweeHierarchy != null) {
+      mSettableDraweeHierarchy.setControllerOverlay(mControllerOverlay);
+    }
     if (mSettableDraweeHierarchy != null && mIsAttached) {
       submitRequest();
     }
@@ -91,12 +98,54 @@ public abstract class AbstractDraweeController<T, INFO> implements DraweeControl
   @Override
   public void onDetach() {
     mIsAttached = false;
+    onRelease();
+  }
+
+  /** Lets the request and the image go once the view is detached. */
+  public void onRelease() {
     releaseFetch();
   }
 
+  /** A drawable drawn over the image (null for none). */
+  protected void setControllerOverlay(Drawable controllerOverlay) {
+    mControllerOverlay = controllerOverlay;
+    if (mSettableDraweeHierarchy != null) {
+      mSettableDraweeHierarchy.setControllerOverlay(controllerOverlay);
+    }
+  }
+
+  /** Drops the request and the image shown, so that the next submit starts afresh. */
+  protected void resetController() {
+    releaseFetch();
+    mFailed = false;
+  }
+
+  /** Taps are taken while they would load the image again. */
   @Override
   public boolean onTouchEvent(MotionEvent event) {
-    return false;
+    switch (event.getActionMasked()) {
+      case MotionEvent.ACTION_DOWN:
+        return shouldRetryOnTap();
+      case MotionEvent.ACTION_UP:
+        return onClick();
+      default:
+        return false;
+    }
+  }
+
+  /** Whether a tap loads the image again: after a failed load. */
+  protected boolean shouldRetryOnTap() {
+    return mFailed;
+  }
+
+  /** A tap on the image; true when it was taken (the image is loaded again). */
+  public boolean onClick() {
+    if (!shouldRetryOnTap()) {
+      return false;
+    }
+    resetController();
+    submitRequest();
+    return true;
   }
 
   /** The request this controller loads, made anew on each submit. */
@@ -112,6 +161,7 @@ public abstract class AbstractDraweeController<T, INFO> implements DraweeControl
     if (mSettableDraweeHierarchy == null) {
       return;
     }
+    mFailed = false;
     getControllerListener().onSubmit(mId, mCallerContext);
     final DataSource<T> dataSource = getDataSource();
     mDataSource = dataSource;
@@ -142,6 +192,7 @@ public abstract class AbstractDraweeController<T, INFO> implements DraweeControl
         if (source != mDataSource) {
           return;
         }
+        mFailed = true;
         mSettableDraweeHierarchy.setFailure(source.getFailureCause());
         getControllerListener().onFailure(mId, source.getFailureCause());
       }

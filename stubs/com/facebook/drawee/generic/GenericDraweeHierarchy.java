@@ -26,6 +26,7 @@ public class GenericDraweeHierarchy implements SettableDraweeHierarchy {
   private final RootDrawable mTopLevelDrawable = new RootDrawable();
   Drawable mBackground;
   Drawable mOverlay;
+  Drawable mControllerOverlay;
   Drawable mPlaceholder;
   ScalingUtils.ScaleType mPlaceholderScaleType;
   Drawable mFailure;
@@ -228,6 +229,12 @@ public class GenericDraweeHierarchy implements SettableDraweeHierarchy {
     setActualImageFocusPoint(focusPoint);
   }
 
+  @Override
+  public void setControllerOverlay(Drawable drawable) {
+    mControllerOverlay = drawable;
+    mTopLevelDrawable.invalidateSelf();
+  }
+
   public boolean hasImage() {
     return mActualImage != null;
   }
@@ -283,6 +290,7 @@ public class GenericDraweeHierarchy implements SettableDraweeHierarchy {
       if (mOverlayColor != 0) {
         canvas.drawColor(mOverlayColor);
       }
+      drawFitted(canvas, mControllerOverlay, null, 255);
       canvas.restoreToCount(save);
       if (rounding != null && rounding.getBorderWidth() > 0) {
         mBorderPaint.setStyle(Paint.Style.STROKE);

@@ -12,4 +12,7 @@ public interface SettableDraweeHierarchy extends DraweeHierarchy {
   void setProgress(float progress, boolean immediate);
 
   void setFailure(Throwable throwable);
+
+  /** A drawable that the controller draws over everything else (null for none). */
+  void setControllerOverlay(Drawable drawable);
 }

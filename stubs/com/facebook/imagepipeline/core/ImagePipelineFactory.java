@@ -1,7 +1,7 @@
 // Stand-in for the image pipeline's factory of its parts (the maker's image pipeline, published
 // separately, not fetchable here): one per process, made with the app's pipeline
 // (Fresco.initialize). It holds the counted cache of decoded images that animations keep their
-// frames in (b()), the executors of the pipeline's work (one pool for reads, writes and decodes,
+// frames in (b()) and the bitmap memory cache over it that controllers are handed, the executors of the pipeline's work (one pool for reads, writes and decodes,
 // like the stand-in pipeline's) and the animated backend provider.
 package com.facebook.imagepipeline.core;
 
@@ -10,9 +10,11 @@ import android.content.Context;
 
 import com.facebook.cache.common.CacheKey;
 import com.facebook.drawee.backends.pipeline.Fresco;
+import com.facebook.imagepipeline.animated.factory.AnimatedFactory;
 import com.facebook.imagepipeline.animated.impl.AnimatedDrawableBackendProvider;
 import com.facebook.imagepipeline.cache.CountingMemoryCache;
 import com.facebook.imagepipeline.cache.DefaultBitmapMemoryCacheParamsSupplier;
+import com.facebook.imagepipeline.cache.InstrumentedMemoryCache;
 import com.facebook.imagepipeline.image.CloseableImage;
 
 import java.util.concurrent.Executor;
@@ -23,6 +25,7 @@ public class ImagePipelineFactory {
   private static ImagePipelineFactory sInstance;
 
   private final CountingMemoryCache<CacheKey, CloseableImage> mBitmapCountingMemoryCache;
+  private final InstrumentedMemoryCache<CacheKey, CloseableImage> mBitmapMemoryCache;
   private final AnimatedDrawableBackendProvider mAnimatedDrawableBackendProvider =
       new AnimatedDrawableBackendProvider();
   private final ExecutorService mBackgroundExecutor = Executors.newFixedThreadPool(2);
@@ -37,6 +40,7 @@ public class ImagePipelineFactory {
   private ImagePipelineFactory(Context context) {
     mBitmapCountingMemoryCache = new CountingMemoryCache<>(new DefaultBitmapMemoryCacheParamsSupplier(
         (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)));
+    mBitmapMemoryCache = new InstrumentedMemoryCache<>(mBitmapCountingMemoryCache);
   }
 
   /** The factory of the app's pipeline; Fresco.initialize must have run. */
@@ -53,6 +57,15 @@ public class ImagePipelineFactory {
 
   public CountingMemoryCache<CacheKey, CloseableImage> b() {
     return getBitmapCountingMemoryCache();
+  }
+
+  public InstrumentedMemoryCache<CacheKey, CloseableImage> getBitmapMemoryCache() {
+    return mBitmapMemoryCache;
+  }
+
+  /** Null: the animated image module is not here, so animated images are not decoded as such. */
+  public AnimatedFactory getAnimatedFactory() {
+    return null;
   }
 
   public ExecutorSupplier getExecutorSupplier() {

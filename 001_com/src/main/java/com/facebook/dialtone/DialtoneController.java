@@ -90,6 +90,10 @@ public abstract class DialtoneController {
     return false;
   }
 
+  public boolean isUriExempt(Uri uri, CallerContext callerContext) {
+    return false;
+  }
+
   public boolean isDialtoneHost(String renderedHost) {
     return false;
   }

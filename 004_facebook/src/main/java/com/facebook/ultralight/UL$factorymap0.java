@@ -1419,6 +1419,8 @@ public final class UL$factorymap0 {
     switch (((index >> 0) & 0x7F)) {
       case 119:
         return com.facebook.rti.orca.abtest.FbnsLiteSharedConfig.getInstance(injector);
+      case 39:
+        return com.facebook.dialtone.DialtoneModule.DefaultDialtoneController.getInstance(injector);
       case 50:
         return new com.facebook.account.switcher.prefs.SsoPrefKeys();
       case 8:
@@ -1678,6 +1680,8 @@ public final class UL$factorymap0 {
     switch ((id >> 0) & 0x7f) {
       case 63:
         return com.facebook.push.gcmv3.GcmRegistrar.getInstance(c);
+      case 91:
+        return new com.facebook.drawee.fbpipeline.DegradableDraweeControllerProvider(c);
       case 64:
         return com.facebook.push.gcmv3.GcmPushManager.getInstance(c);
       case 29:
@@ -2340,6 +2344,10 @@ public final class UL$factorymap0 {
         switch ((token >> 0) & 127) {
             case 2:
                 $ul_result =  com.facebook.mqttlite.MqttConnectionConfigManager.createInstance(injector);
+                break;
+            case 25:
+                // Id 1817: the runtime config's configuration component (007's copy).
+                $ul_result =  com.facebook.mobileconfig.init.MobileConfigConfigurationComponent.getInstance(injector);
                 break;
         case 107:
           return com.facebook.rti.orca.FbnsLiteBroadcastReceiverRegistrar.createInstance(injector);

@@ -254,9 +254,6 @@ public final class UL$factorymap0 {
 
 
 
-    case 39:
-      return DialtoneModule.DefaultDialtoneController.getInstance(injector);
-
     case 40:
       return PreferencesCleaner.getInstance(injector);
 

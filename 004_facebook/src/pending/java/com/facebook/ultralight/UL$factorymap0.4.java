@@ -256,11 +256,6 @@ public final class UL$factorymap0 {
             case 24:
                 $ul_result =  new AnalyticsHttpDataLogger(AnalyticsClientModule.provideAnalyticsClientDependency(injector));
                 break;
-            case 25:
-                // Like case 13, but this component is built from the configuration-specific
-                // logged-in user and idle executor providers, not the persistent-config ones.
-                $ul_result =  new MobileConfigConfigurationComponent(MobileConfigFactoryImplModule.provideMobileConfigFactoryImpl(injector), Tigon4aAuthedModule.provideTigonService(injector), LoggedInUserModule.provideLoggedInUserForConfiguration(injector), MobileConfigChangeListenerModule.provideMobileConfigChangeListeners(injector), GkSessionlessModule.provideSessionlessGatekeepers(injector), IdleExecutorModule.provideIdleExecutorForConfiguration(injector), MobileConfigFactoryModule.provideMobileConfigFactory(injector), MobileConfigInitModule.provideMobileConfigInitDependency(injector));
-                break;
             case 26:
                 $ul_result =  ReadInvalidEntryCacheErrorLogger.createInstance(injector);
                 break;

@@ -282,8 +282,6 @@ public final class UL$factorymap0 {
         return DbUserCheckerDefault.getInstance(c);
       case 90:
         return new RtcPresenceMethod(RtcPresenceModule.getRtcPresenceHandler(c));
-      case 91:
-        return new DegradableDraweeControllerProvider(c);
       case 92:
         return VideoDashConfig.getInstance(c);
       case 93:

@@ -919,8 +919,6 @@ public final class UL$factorymap1 {
         return new ResumableUploadLogger(AnalyticsLoggerModule.getAnalyticsLogger(injector));
       case 113:
         return RtcBroadcastHelper.getInstance(injector);
-      case 115:
-        return com.facebook.rtc.expression.camera.RtcCameraViewCoordinatorManager.getInstance(injector);
       case 117:
         return RtcEffectsAssetProxy.getInstance(injector);
       case 121:

@@ -3840,6 +3840,10 @@ public final class UL {
     public static final int runtimePermissionsManagerProvider = 1075;
     public static final int channelFeedConfig = 1077;
     public static final int mobileConfigCxxChangeListener = 1078;
+    public static final int gatekeeperFetchListenerSet = 3710;
+    public static final int mobileConfigChangeListenerSet = 3711;
+    public static final int sessionlessGatekeeperFetchListenerSet = 3712;
+    public static final int nativeAuthedTigonServiceHolder = 3713;
     public static final int rtcTouchHelperProvider = 1079;
     public static final int defaultNameFieldsUtil = 1080;
     public static final int photosBugReportExtraDataMapProvider = 1083;

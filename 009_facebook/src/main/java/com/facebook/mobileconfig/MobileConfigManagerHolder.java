@@ -42,6 +42,12 @@ public interface MobileConfigManagerHolder {
 
   boolean getQEInfo(MobileConfigQEInfoQueryParamsHolder params, MobileConfigResponseCallback callback);
 
+  boolean getQEInfo(MobileConfigQEInfoQueryParamsHolder params, MobileConfigResponseCallback callback, String symbolName, String groupName);
+
+  boolean updateEmergencyPushConfigsSynchronously(int timeoutMs);
+
+  String importOverridesFromUser(String json);
+
   void logExposure(String configName, String paramName, String details);
 
   void logShadowResult(String configName, String paramName, String javaValue, String cxxValue, String valueType, String details);

@@ -69,8 +69,23 @@ public class MobileConfigManagerHolderImpl implements MobileConfigManagerHolder 
 
   @Override
   public boolean getQEInfo(MobileConfigQEInfoQueryParamsHolder params, MobileConfigResponseCallback callback) {
-    return false;
+    return getQEInfo(params, callback, "", "");
   }
+
+  /**
+   * No config is fetched, so this manager knows no universe, experiment or gatekeeper: the answer
+   * lists none, in the shape the overrides screen reads (QEGKDefinitions).
+   */
+  @Override
+  public boolean getQEInfo(MobileConfigQEInfoQueryParamsHolder params, MobileConfigResponseCallback callback, String symbolName, String groupName) {
+    callback.onSuccess("{\"universes\":[],\"gatekeepers\":[]}");
+    return true;
+  }
+
+  @Override public boolean updateEmergencyPushConfigsSynchronously(int timeoutMs) { return false; }
+
+  /** Imported overrides come from the server, which is not here. */
+  @Override public String importOverridesFromUser(String json) { return ""; }
 
   @Override
   public void logExposure(String configName, String paramName, String details) {

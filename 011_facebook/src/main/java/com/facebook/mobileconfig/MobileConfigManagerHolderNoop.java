@@ -23,6 +23,9 @@ public class MobileConfigManagerHolderNoop implements MobileConfigManagerHolder 
   @Override public boolean updateEmergencyPushConfigs() { return false; }
   @Override public boolean setSandboxURL(String url) { return false; }
   @Override public boolean getQEInfo(MobileConfigQEInfoQueryParamsHolder params, MobileConfigResponseCallback callback) { return false; }
+  @Override public boolean getQEInfo(MobileConfigQEInfoQueryParamsHolder params, MobileConfigResponseCallback callback, String symbolName, String groupName) { return false; }
+  @Override public boolean updateEmergencyPushConfigsSynchronously(int timeoutMs) { return false; }
+  @Override public String importOverridesFromUser(String json) { return ""; }
   @Override public void logExposure(String configName, String paramName, String details) {}
   @Override public void logShadowResult(String configName, String paramName, String javaValue, String cxxValue, String valueType, String details) {}
   @Override public void deleteOldUserData(int days) {}

@@ -8743,4 +8743,8 @@ public final class MobileConfigParams {
   public static final long qpl_default_sampling_rate = 10341L;
   // 10360-10379: camera core params that no file gives a number.
   public static final long android_camera_core_ar_delivery_intern_config_param1 = 10360L;
+  // 10380-10399: the in-call camera's params that no file gives a number (low connectivity mode colour gains).
+  public static final long qe_rtc_android_low_connectivity_mode_red_gain = 10380L;
+  public static final long qe_rtc_android_low_connectivity_mode_green_gain = 10381L;
+  public static final long qe_rtc_android_low_connectivity_mode_blue_gain = 10382L;
 }

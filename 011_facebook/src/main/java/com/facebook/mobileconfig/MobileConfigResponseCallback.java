@@ -1,4 +1,8 @@
 package com.facebook.mobileconfig;
 
-/** Told the answer of a query that the runtime config manager sent to the server. */
-public interface MobileConfigResponseCallback {}
+/** Told the answer of a query that the runtime config manager ran. */
+public interface MobileConfigResponseCallback {
+  void onSuccess(String response);
+
+  void onFailure(String message);
+}

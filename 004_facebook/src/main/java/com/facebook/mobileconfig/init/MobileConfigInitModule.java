@@ -204,6 +204,10 @@ public class MobileConfigInitModule extends AbstractLibraryModule {
     }
 
     /** The name the call configuration reads the runtime config by (the MobileConfig binding). */
+    public static final MobileConfigConfigurationComponent getMobileConfigConfigurationComponent(InjectorLike injectorLike) {
+        return (MobileConfigConfigurationComponent) UL.factorymap.get(UL.id.mobileConfigConfigurationComponent, injectorLike);
+    }
+
     public static final MobileConfig getMobileConfigFromRegistry(InjectorLike injectorLike) {
         return (MobileConfig) UL.factorymap.get(UL.id.mobileConfig, injectorLike);
     }

@@ -5,18 +5,21 @@ import com.facebook.common.errorreporting.FbErrorReporter;
 import com.facebook.common.time.MonotonicClock;
 import com.facebook.webrtc.MediaCaptureSink;
 
+import java.nio.ByteBuffer;
+
 import javax.annotation.Nullable;
 
 /**
- * The camera's output for a call: hands each camera frame, at most frameRate a second, to the call engine's capture
- * sink with the rotation that stands it upright. Written from its callers (the camera coordinators); the resolution
- * fixes and the GLES 3 flag that they pass have no use here, as frames go to the sink as the camera gives them.
+ * The camera's output for a call: hands each frame, at most frameRate a second, to the call engine's capture sink,
+ * in NV21 with the rotation that stands it upright. In passthrough the camera's own frames come through sendFrame;
+ * else, as a render output, it gets the frames drawn with the effects. Written from its callers (the camera
+ * coordinators); the resolution fixes and the GLES 3 flag that they pass have no use here.
  */
-public class EncodingVideoOutput {
+public class EncodingVideoOutput extends OffscreenCpuDataOutput {
   private final FbErrorReporter errorReporter;
   @Nullable private final MediaCaptureSink captureSink;
   private final MonotonicClock clock;
-  private final int frameRate;
+  private int frameRate;
   private int width;
   private int height;
   private int outputWidth;
@@ -32,16 +35,17 @@ public class EncodingVideoOutput {
   }
 
   public EncodingVideoOutput(FbErrorReporter errorReporter, @Nullable MediaCaptureSink captureSink, int width,
-      int height, boolean useOutputSize, MonotonicClock clock, int frameRate, boolean resolutionFixesEnabled,
+      int height, boolean passthrough, MonotonicClock clock, int frameRate, boolean resolutionFixesEnabled,
       boolean extraResolutionFixEnabled, int outputWidth, int outputHeight, boolean gles3Supported) {
+    super(passthrough);
     this.errorReporter = errorReporter;
     this.captureSink = captureSink;
     this.width = width;
     this.height = height;
     this.clock = clock;
     this.frameRate = frameRate;
-    this.outputWidth = useOutputSize ? outputWidth : width;
-    this.outputHeight = useOutputSize ? outputHeight : height;
+    this.outputWidth = outputWidth;
+    this.outputHeight = outputHeight;
   }
 
   /** A frame that comes sooner than the frame rate allows after the last one sent is dropped. */
@@ -51,7 +55,7 @@ public class EncodingVideoOutput {
       return;
     }
     long now = clock.now();
-    if (frameRate > 0 && lastFrameMs >= 0 && now - lastFrameMs < 1000 / frameRate) {
+    if (tooSoon(now)) {
       return;
     }
     if (data.length < width * height * 3 / 2) {
@@ -61,6 +65,49 @@ public class EncodingVideoOutput {
     }
     lastFrameMs = now;
     captureSink.onFrame(data, width, height, getRotation(), now);
+  }
+
+  private boolean tooSoon(long now) {
+    return frameRate > 0 && lastFrameMs >= 0 && now - lastFrameMs < 1000 / frameRate;
+  }
+
+  /** A frame drawn with the effects: its RGBA rows (bottom first) go to the sink as NV21, top first. */
+  @Override
+  protected final void onCpuData(ByteBuffer rgba, int width, int height) {
+    long now = clock.now();
+    if (captureSink == null || tooSoon(now)) {
+      return;
+    }
+    lastFrameMs = now;
+    final byte[] nv21 = new byte[width * height * 3 / 2];
+    for (int y = 0; y < height; y++) {
+      final int row = (height - 1 - y) * width * 4;
+      for (int x = 0; x < width; x++) {
+        final int r = rgba.get(row + x * 4) & 0xff;
+        final int g = rgba.get(row + x * 4 + 1) & 0xff;
+        final int b = rgba.get(row + x * 4 + 2) & 0xff;
+        nv21[y * width + x] = (byte) Math.max(0, Math.min(255, ((66 * r + 129 * g + 25 * b + 128) >> 8) + 16));
+        if ((y & 1) == 0 && (x & 1) == 0) {
+          final int uv = width * height + (y / 2) * width + (x & ~1);
+          nv21[uv] = (byte) Math.max(0, Math.min(255, ((112 * r - 94 * g - 18 * b + 128) >> 8) + 128));
+          nv21[uv + 1] = (byte) Math.max(0, Math.min(255, ((-38 * r - 74 * g + 112 * b + 128) >> 8) + 128));
+        }
+      }
+    }
+    captureSink.onFrame(nv21, width, height, getRotation(), now);
+  }
+
+  @Override
+  public final String getDisplayName() {
+    return "EncodingVideoOutput";
+  }
+
+  public final int getFrameRate() {
+    return frameRate;
+  }
+
+  public final void setFrameRate(int frameRate) {
+    this.frameRate = frameRate;
   }
 
   /** Front cameras turn with the display, back cameras against it. */

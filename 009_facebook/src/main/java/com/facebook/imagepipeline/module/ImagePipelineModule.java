@@ -2,7 +2,9 @@ package com.facebook.imagepipeline.module;
 
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.imagepipeline.bitmaps.PlatformBitmapFactory;
+import com.facebook.imagepipeline.animated.factory.AnimatedFactory;
 import com.facebook.imagepipeline.animated.impl.AnimatedDrawableBackendProvider;
+import com.facebook.imagepipeline.cache.InstrumentedMemoryCache;
 import com.facebook.imagepipeline.core.ExecutorSupplier;
 import com.facebook.imagepipeline.core.ImagePipeline;
 import com.facebook.imagepipeline.core.ImagePipelineFactory;
@@ -58,6 +60,15 @@ public class ImagePipelineModule extends AbstractLibraryModule {
 
     public static final AnimatedDrawableBackendProvider getAnimatedDrawableBackendProvider(InjectorLike injectorLike) {
         return getImagePipelineFactory(injectorLike).getAnimatedDrawableBackendProvider();
+    }
+
+    @BitmapMemoryCache
+    public static final InstrumentedMemoryCache getBitmapMemoryCache(InjectorLike injectorLike) {
+        return getImagePipelineFactory(injectorLike).getBitmapMemoryCache();
+    }
+
+    public static final AnimatedFactory getAnimatedFactory(InjectorLike injectorLike) {
+        return getImagePipelineFactory(injectorLike).getAnimatedFactory();
     }
 
     /** Short names that callers from other parts use for the getters above. */

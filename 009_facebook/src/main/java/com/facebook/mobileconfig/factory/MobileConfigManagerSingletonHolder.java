@@ -117,6 +117,21 @@ public class MobileConfigManagerSingletonHolder implements MobileConfigManagerHo
   }
 
   @Override
+  public boolean getQEInfo(MobileConfigQEInfoQueryParamsHolder params, MobileConfigResponseCallback callback, String symbolName, String groupName) {
+    return holder.getQEInfo(params, callback, symbolName, groupName);
+  }
+
+  @Override
+  public boolean updateEmergencyPushConfigsSynchronously(int timeoutMs) {
+    return holder.updateEmergencyPushConfigsSynchronously(timeoutMs);
+  }
+
+  @Override
+  public String importOverridesFromUser(String json) {
+    return holder.importOverridesFromUser(json);
+  }
+
+  @Override
   public void logExposure(String configName, String paramName, String details) {
     holder.logExposure(configName, paramName, details);
   }

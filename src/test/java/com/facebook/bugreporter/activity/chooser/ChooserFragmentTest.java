@@ -55,10 +55,11 @@ public class ChooserFragmentTest {
     assertEquals(1, reports.length);
     File report = reports[0];
     // The sender writes, saves and sends the report in the background; the screen closes after.
-    for (int i = 0; i < 300 && !new File(report, BugReportUploader.SENT_FILE).isFile(); i++) {
+    for (int i = 0; i < 300
+        && !(new File(report, BugReportUploader.SENT_FILE).isFile() && screen.isFinishing()); i++) {
+      ShadowLooper.idleMainLooper();
       Thread.sleep(100);
     }
-    ShadowLooper.idleMainLooper();
     assertEquals("Call drops at once", read(new File(report, BugReportWriter.DESCRIPTION_FILE)));
     JSONObject written = new JSONObject(read(new File(report, BugReportWriter.REPORT_FILE)));
     assertEquals("SETTINGS_REPORT_PROBLEM", written.getString("source"));

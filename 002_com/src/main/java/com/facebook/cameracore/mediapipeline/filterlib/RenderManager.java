@@ -142,6 +142,11 @@ public class RenderManager implements FrameRenderCallback, RendererEventHelper$R
     sendMessage(24, Integer.valueOf(fps));
   }
 
+  /** The factor each colour channel is drawn with from the next frame on (1 keeps it). */
+  public final void setColorGain(float red, float green, float blue) {
+    sendMessage(30, new float[] {red, green, blue});
+  }
+
   public final void flushRenderer() {
     handler.sendEmptyMessage(25);
   }
@@ -310,6 +315,9 @@ public class RenderManager implements FrameRenderCallback, RendererEventHelper$R
         break;
       case 29:
         renderThreadManager.startFrameProcessors();
+        break;
+      case 30:
+        renderThreadManager.setColorGain((float[]) message.obj);
         break;
       default:
         throw new RuntimeException("unknown msg " + message.what);

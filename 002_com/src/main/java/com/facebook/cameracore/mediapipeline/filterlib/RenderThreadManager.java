@@ -509,6 +509,10 @@ class RenderThreadManager {
     resumeRendering();
   }
 
+  protected final void setColorGain(float[] gain) {
+    copyRenderer.setColorGain(gain[0], gain[1], gain[2]);
+  }
+
   protected final void setRenderingEnabled(boolean enable) {
     renderingEnabled = enable;
   }

@@ -31,6 +31,7 @@ import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectionContext;
 import com.facebook.inject.InjectorLike;
 import com.facebook.jni.NativeSoftErrorReporterProxy;
+import com.facebook.mobileconfig.ui.MobileConfigPreferenceActivity;
 import com.facebook.perf.PerfToastUtil;
 import com.facebook.prefs.shared.FbSharedPreferences;
 import com.facebook.prefs.shared.FbSharedPreferencesModule;
@@ -193,24 +194,21 @@ public class PartiesInternalPreferenceActivity extends PartiesInternalBasePrefer
     Preference sandboxPreference = new Preference(this);
     sandboxPreference.setTitle(R.string.parties_internal_pref_sandbox_screen_title);
     sandboxPreference.setSummary(R.string.parties_internal_pref_caches_sandbox_desc);
-    // The sandbox screen waits (the MQTT connection config is in no file): opened by name.
-    sandboxPreference.setIntent(new Intent().setClassName(this,
-        "com.facebook.bonfire.app.preferences.PartiesInternalSandboxSettingsActivity"));
+    sandboxPreference.setIntent(new Intent(this, PartiesInternalSandboxSettingsActivity.class));
     category.addPreference(sandboxPreference);
   }
 
   private void addMobileConfigPref(final PreferenceGroup category) {
     Preference mobileconfigPreference = new Preference(this);
     mobileconfigPreference.setTitle("MobileConfig");
-    // The MobileConfig and gatekeeper override screens are in no file: opened by name.
-    mobileconfigPreference.setIntent(new Intent().setClassName(this,
-        "com.facebook.mobileconfig.ui.MobileConfigPreferenceActivity"));
+    mobileconfigPreference.setIntent(new Intent(this, MobileConfigPreferenceActivity.class));
     category.addPreference(mobileconfigPreference);
   }
 
   private void addGatekeeperPref(final PreferenceGroup category) {
     Preference gatekeeperPreference = new Preference(this);
     gatekeeperPreference.setTitle("Gatekeeper Override");
+    // The gatekeeper override screen waits in pending: opened by name.
     gatekeeperPreference.setIntent(new Intent().setClassName(this,
         "com.facebook.abtest.gkprefs.GkSettingsListActivity"));
     category.addPreference(gatekeeperPreference);
@@ -236,9 +234,7 @@ public class PartiesInternalPreferenceActivity extends PartiesInternalBasePrefer
     Preference cachesPreference = new Preference(this);
     cachesPreference.setTitle("Caches");
     cachesPreference.setSummary("For clearing caches");
-    // The caches screen waits (the GraphQL cache preference is in no file): opened by name.
-    cachesPreference.setIntent(new Intent().setClassName(this,
-        "com.facebook.bonfire.app.preferences.PartiesInternalCachesSettingsActivity"));
+    cachesPreference.setIntent(new Intent(this, PartiesInternalCachesSettingsActivity.class));
     group.addPreference(cachesPreference);
   }
 

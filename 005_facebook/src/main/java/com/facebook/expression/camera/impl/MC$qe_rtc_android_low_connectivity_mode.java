@@ -18,4 +18,8 @@ class MC$qe_rtc_android_low_connectivity_mode {
     public static final long ENTER_THRESHOLD = MobileConfigParams.qe_rtc_android_low_connectivity_mode_enter_threshold;
     public static final long EXIT_THRESHOLD = MobileConfigParams.qe_rtc_android_low_connectivity_mode_exit_threshold;
     public static final long CHECK_INTERVAL_MS = MobileConfigParams.qe_rtc_android_low_connectivity_mode_check_interval_ms;
+    // The render manager's colour gains in this mode (no file names these params).
+    public static final long RED_GAIN = MobileConfigParams.qe_rtc_android_low_connectivity_mode_red_gain;
+    public static final long GREEN_GAIN = MobileConfigParams.qe_rtc_android_low_connectivity_mode_green_gain;
+    public static final long BLUE_GAIN = MobileConfigParams.qe_rtc_android_low_connectivity_mode_blue_gain;
 }

@@ -26,7 +26,7 @@ public final class CameraModule$UL_id {
     if (UL.enabled) {
       rtcCameraViewCoordinatorManagerId = UL.id.rtcCameraViewCoordinatorManager;
     } else {
-      // Key.get(RtcCameraViewCoordinatorManager.class): that class is not built yet.
+      Key.get(RtcCameraViewCoordinatorManager.class);
       rtcCameraViewCoordinatorManagerId = 0;
     }
   }

@@ -38,9 +38,12 @@ public class CopyRenderer implements GLRenderer {
       "#extension GL_OES_EGL_image_external : require\n"
           + "precision mediump float;\n"
           + "uniform samplerExternalOES sTexture;\n"
+          + "uniform float uRedGain;\n"
+          + "uniform float uGreenGain;\n"
+          + "uniform float uBlueGain;\n"
           + "varying vec2 vTextureCoord;\n"
           + "void main() {\n"
-          + "  gl_FragColor = texture2D(sTexture, vTextureCoord);\n"
+          + "  gl_FragColor = texture2D(sTexture, vTextureCoord) * vec4(uRedGain, uGreenGain, uBlueGain, 1.0);\n"
           + "}\n";
   private static final float[] FULL_SCREEN = {-1f, -1f, 1f, -1f, -1f, 1f, 1f, 1f};
   private static final float[] TEXTURE_COORDS = {0f, 0f, 1f, 0f, 0f, 1f, 1f, 1f};
@@ -52,6 +55,7 @@ public class CopyRenderer implements GLRenderer {
   @Nullable private Program program;
   private Geometry geometry;
   private CopyFormatOverride formatOverride = CopyFormatOverride.DEFAULT;
+  private final float[] colorGain = {1f, 1f, 1f};
 
   public CopyRenderer() {
     Matrix.setIdentityM(identity, 0);
@@ -98,6 +102,13 @@ public class CopyRenderer implements GLRenderer {
         .build();
   }
 
+  /** The factor each colour channel of the next draws is multiplied by. */
+  public final void setColorGain(float red, float green, float blue) {
+    colorGain[0] = red;
+    colorGain[1] = green;
+    colorGain[2] = blue;
+  }
+
   /** The format the next draws write; DEFAULT (the output's own) is the only one there is. */
   public final void setFormatOverride(CopyFormatOverride formatOverride) {
     this.formatOverride = formatOverride;
@@ -141,6 +152,9 @@ public class CopyRenderer implements GLRenderer {
     GLES20.glBindTexture(target, textureId);
     program.use()
         .setUniform1i("sTexture", 0)
+        .setUniform1f("uRedGain", colorGain[0])
+        .setUniform1f("uGreenGain", colorGain[1])
+        .setUniform1f("uBlueGain", colorGain[2])
         .setUniformMatrix4("uSurfaceTransformMatrix", orIdentity(surfaceTransformMatrix))
         .setUniformMatrix4("uVideoTransformMatrix", orIdentity(videoTransformMatrix))
         .setUniformMatrix4("uSceneTransformMatrix", orIdentity(sceneTransformMatrix))

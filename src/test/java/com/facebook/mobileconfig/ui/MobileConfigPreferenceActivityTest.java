@@ -1,0 +1,103 @@
+package com.facebook.mobileconfig.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.preference.Preference;
+import android.preference.PreferenceGroup;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import com.facebook.bonfire.app.preferences.PartiesInternalPreferenceActivity;
+import com.facebook.fig.listitem.FigListItem;
+import com.facebook.fig.textinput.FigEditText;
+import com.facebook.inject.FbInjector;
+import com.facebook.mobileconfig.MobileConfigParams;
+import com.facebook.mobileconfig.factory.MobileConfigFactoryImplModule;
+import com.facebook.mobileconfig.factory.MobileConfigFactoryModule;
+import java.lang.reflect.Field;
+import javax.annotation.Nullable;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MobileConfigPreferenceActivityTest {
+
+  @Before
+  @After
+  public void forgetTheProcessConfigs() throws Exception {
+    for (String name : new String[] {"mobileConfig", "sessionlessMobileConfig"}) {
+      Field config = MobileConfigFactoryModule.class.getDeclaredField(name);
+      config.setAccessible(true);
+      config.set(null, null);
+    }
+    Field holder = MobileConfigFactoryImplModule.class.getDeclaredField("managerSingletonHolder");
+    holder.setAccessible(true);
+    holder.set(null, null);
+  }
+
+  @Nullable
+  private static Preference find(PreferenceGroup group, String title) {
+    for (int i = 0; i < group.getPreferenceCount(); i++) {
+      Preference preference = group.getPreference(i);
+      if (title.equals(String.valueOf(preference.getTitle()))) {
+        return preference;
+      }
+      if (preference instanceof PreferenceGroup) {
+        Preference found = find((PreferenceGroup) preference, title);
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
+  }
+
+  /** The internal settings' MobileConfig row opens the screen; a typed override is what the config reads. */
+  @Test
+  public void anOverrideTypedForAListedParamIsWhatTheConfigReads() throws Exception {
+    PartiesInternalPreferenceActivity settings =
+        Robolectric.buildActivity(PartiesInternalPreferenceActivity.class).setup().get();
+    Intent intent = find(settings.getPreferenceScreen(), "MobileConfig").getIntent();
+    MobileConfigPreferenceActivity screen =
+        Robolectric.buildActivity(MobileConfigPreferenceActivity.class, intent).setup().get();
+
+    // The items load on a background thread and arrive on the UI thread.
+    for (int i = 0; i < 500 && screen.allItems.isEmpty(); i++) {
+      Thread.sleep(10);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+    RecyclerView list = (RecyclerView) screen.findViewById(R.id.param_list);
+    int row = -1;
+    for (int i = 0; i < screen.configItems.size(); i++) {
+      MobileConfigItem item = screen.configItems.get(i);
+      if (item instanceof ParamItem
+          && ((ParamItem) item).paramId == MobileConfigParams.ANDROID_GRAPHSERVICE_FIRST_PARAM) {
+        row = i;
+      }
+    }
+    assertTrue(row >= 0);
+    RecyclerView.ViewHolder holder =
+        list.getAdapter().createViewHolder(list, list.getAdapter().getItemViewType(row));
+    list.getAdapter().bindViewHolder(holder, row);
+    assertEquals("android graphservice first param",
+        ((FigListItem) holder.itemView).getTitleText().toString());
+
+    holder.itemView.performClick();
+    View detail = screen.findViewById(R.id.override_text_view);
+    ((FigEditText) detail).setText("typed here");
+    screen.findViewById(R.id.override_text_button).performClick();
+
+    FbInjector injector = FbInjector.get(screen);
+    assertEquals("typed here", MobileConfigFactoryModule.getMobileConfig(injector)
+        .getString(MobileConfigParams.ANDROID_GRAPHSERVICE_FIRST_PARAM));
+    assertEquals("Value on next restart: typed here",
+        ((FigListItem) screen.findViewById(R.id.value_on_restart)).getTitleText().toString());
+  }
+}
