@@ -49,7 +49,8 @@ public class BugReportSenderTest {
     assertTrue(new File(dir, BugReportUploader.SENT_FILE).mkdirs());
     send(app, dir, "Video freezes");
 
-    waitFor(() -> !pendingJobs(app).isEmpty());
+    // The start's after-cold-start stage books the same retry job: wait for the kept report too.
+    waitFor(() -> !pendingJobs(app).isEmpty() && new File(dir, BugReportWriter.REPORT_FILE).isFile());
     JobInfo job = pendingJobs(app).get(0);
     assertEquals(LollipopBugReportService.class.getName(), job.getService().getClassName());
     assertTrue(new File(dir, BugReportWriter.REPORT_FILE).isFile());

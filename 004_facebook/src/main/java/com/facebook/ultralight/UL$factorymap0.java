@@ -589,6 +589,11 @@ public final class UL$factorymap0 {
     {
        // The low seven bits of the binding id select the factory.
        switch((key>>0) & 127){
+      // This is the same provider call as id 45. Whether both ids end up with one executor is
+      // decided by that provider, not here.
+      case 64:
+        _result = com.facebook.contextual.provider.ContextsProviderRegistryImpl.getInstance(injector);
+        break;
       case 34:
         _result = com.facebook.cameracore.fbspecific.FbCameraCoreContextualUtil.createInstance(injector);
         break;
@@ -769,6 +774,11 @@ public final class UL$factorymap0 {
     // mask keeps values from 0 to 127. So ids that differ by a multiple of 128 reach the same
     // binding: 2 and 130 both give case 2, and a negative id such as -1 gives case 127.
     switch ((id >> 0) & 127) {
+      case 52: {
+        return com.facebook.push.gcmv3.GcmModule.getGcmRegistrar(injector);
+      }
+      case 120:
+        return com.facebook.common.noncriticalinit.NonCriticalInitializer.getInstance(injector);
       case 91:
         return com.facebook.cameracore.fbspecific.CaptureCoordinatorFactory.createInstance(injector);
       case 19:
@@ -898,6 +908,8 @@ public final class UL$factorymap0 {
         Object instance = null;
         // the low seven bits select the binding within this map
         switch (bindingId >> 0 & 0x7f) {
+      case 118:
+        return com.facebook.push.externalcloud.PushComponentSelector.getInstance(injector);
       case 113:
         return com.facebook.common.util.injectable.DisplayUtil.getInstance(injector);
       case 96:
@@ -1052,6 +1064,14 @@ public final class UL$factorymap0 {
 
     // The low seven bits of the binding id select the binding in this map.
     switch (id >> 0 & 0x7f) {
+      case 73:
+        return com.facebook.push.fbpushdata.common.FbPushDataIntentHelper.getInstance(injector);
+      // The Class of the push data service, not an instance.
+      case 114:
+        return com.facebook.push.fbpushdata.FbPushDataHandlerService.class;
+      case 49:
+        instance = com.facebook.contextual.provider.ContextsProviderRegistryImpl.getInstance(injector);
+        break;
       case 3:
         return com.facebook.bugreporter.scheduler.BugReportRetryScheduler.getInstance(injector);
       case 95:
@@ -1215,6 +1235,8 @@ public final class UL$factorymap0 {
         // id -1 becomes 127. Shifting by zero leaves the value unchanged. Every value from 0 to
         // 127 has a case, so the default throw is reached only if one of these cases is removed.
         switch ((id >> 0) & 127) {
+            case 87:
+                return com.facebook.common.init.BroadcastReceiverRegistryImpl.createInstance(injector);
       case 88:
         return com.facebook.cameracore.fbspecific.FbBitmapUtil.createInstance(injector);
       case 24:
@@ -1339,6 +1361,9 @@ public final class UL$factorymap0 {
     // below. For example, id 145 (128 + 17) and id 17 both resolve to the multibind for set 17,
     // and -1 masks to 127.
     switch (i & 0x7f) {
+    case 125: return com.facebook.messaging.media.download.MediaDownloadManager.getInstance(injector);
+      case 6:
+        return com.facebook.common.noncriticalinit.annotations.NeedsAfterColdStartInitOnBackgroundThreadIterator.createInstance(injector);
       case 43:
         return com.facebook.auth.module.LoggedInUserModule.getLoggedInUser(injector);
       case 58:
@@ -1553,6 +1578,10 @@ public final class UL$factorymap0 {
     // leaves the id unchanged. The mask keeps the result in 0 to 127 for any int. For example, 130
     // & 127 = 2, so id 130 runs case 2. For a negative id, -1 & 127 = 127, so -1 runs case 127.
     switch (primaryId >> 0 & 127) {
+      case 83: {
+        result = com.facebook.bugreporter.BugReporterFileUtil.getInstance(injector);
+        break;
+      }
       case 109: {
         result = com.facebook.quicklog.module.QuickPerformanceLoggerModule.provideQuickPerformanceLoggerGKs(injector);
         break;
@@ -1678,6 +1707,8 @@ public final class UL$factorymap0 {
     // in 0..127. For example, 130 selects case 2 and -1 selects case 127. The shift by zero leaves
     // the value unchanged.
     switch ((id >> 0) & 0x7f) {
+      case 8:
+        return com.facebook.common.noncriticalinit.annotations.NeedsAfterColdStartInitOnBackgroundThreadIterator.createInstance(c);
       case 63:
         return com.facebook.push.gcmv3.GcmRegistrar.getInstance(c);
       case 91:
@@ -1814,6 +1845,10 @@ public final class UL$factorymap0 {
     Object val = null;
     // The low seven bits select the binding within this map.
     switch (id >> 0 & 0x7f) {
+      case 117:
+        val =
+          com.facebook.common.init.NeedsLowPriorityInitOnBackgroundThreadIterator.createFromInjector(injector);
+        break;
       case 19:
       // Same factory call as case 19. Keep both labels so both ids resolve.
       case 27:
@@ -2133,6 +2168,11 @@ public final class UL$factorymap0 {
   // The low 7 bits of the binding id select the factory within this map.
   switch ((staticBindingId >> 0) & 0x7f)
   {
+   case 66:
+    result = com.facebook.push.gcmv3.GcmRegistrar.getInstance(
+      injector
+    );
+    break;
     case 27:
       return com.facebook.user.cache.UserCache.createInstance(injector);
     case 115:

@@ -17,10 +17,16 @@ public final class UL$multibindmap {
   public static final int[] mqttPushHandlers = {1520};
 
   /**
-   * Id 3606 (new): the push services' managers, PushInitializationModule's set: the C2DM one (2345).
-   * Not yet built: the GCM v3 (1344), FBNS (2294), FBNS Lite, ADM and NNA managers.
+   * Id 3606 (new): the push services' managers, PushInitializationModule's set: the C2DM (2345),
+   * GCM v3 (1344) and FBNS (2294) ones. Not yet built: the FBNS Lite, ADM and NNA managers.
    */
-  public static final int[] pushManagers = {2345};
+  public static final int[] pushManagers = {2345, UL.id.gcmPushManager, UL.id.fbnsPushManager};
+
+  /**
+   * Id 3541 (new): the app's push data handlers (FbPushDataHandler), which FbPushDataHandlerService
+   * runs each received push through: PartiesPushModule's parties handler (1587).
+   */
+  public static final int[] fbPushDataHandlers = {UL.id.partiesPushDataHandler};
 
   /** Id 86: the dialtone state listeners; no module adds one. */
   public static final int[] broadcastReceiverBindings = {};

@@ -38,7 +38,6 @@ import com.facebook.common.hardware.CellDiagnosticsSerializer;
 import com.facebook.common.hardware.SystemBatteryStateManager;
 import com.facebook.common.jniexecutorsmodule.JniExecutorsModule;
 import com.facebook.common.network.FbNetworkManager;
-import com.facebook.common.noncriticalinit.annotations.NeedsAfterColdStartInitOnBackgroundThreadIterator;
 import com.facebook.common.random.RandomModule;
 import com.facebook.common.tempfile.TempFileModule;
 import com.facebook.common.time.TimeModule;
@@ -168,7 +167,6 @@ public final class UL$factorymap0 {
     case 3: return ImageFetchEfficiencyReporter.getInstance(injector);
     case 4: return OmnistoreExtraFileProvider.$ul_$xXXcom_facebook_omnistore_module_OmnistoreExtraFileProvider$xXXFACTORY_METHOD(injector);
     case 5: return new ThrottlingPolicyFactory();
-    case 6: return NeedsAfterColdStartInitOnBackgroundThreadIterator.create(injector);
     // The executor to wrap is resolved first and then handed to wrapExecutor, so its binding is
     // looked up before the wrapping happens.
     case 7: return ExecutorsModule.wrapExecutor(ExecutorsModule.getExecutorToWrap(injector));
@@ -280,7 +278,6 @@ public final class UL$factorymap0 {
     case 122: return new StickerLayerPresenterProvider(injector);
     case 123: return StartupBackoutDetector.getInstance(injector);
     case 124: return MqttLiteModule.getMqttLiteService(injector);
-    case 125: return MediaDownloadManager.getInstance(injector);
     case 126: return LigerLibraryLoader.getInstance(injector);
     case 127: return new ImpressionTrackerIdleProcessorProvider(injector);
     default: throw new IllegalArgumentException("Invalid Static DI binding id");

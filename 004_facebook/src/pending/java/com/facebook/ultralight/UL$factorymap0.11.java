@@ -387,11 +387,6 @@ public final class UL$factorymap0 {
       injector
     );
     break;
-   case 66:
-    result = GcmRegistrar.getInstance(
-      injector
-    );
-    break;
    case 36:
     // The gatekeeper store, shared preferences and zero config are fetched in that order and
     // passed by position to the provider.

@@ -144,8 +144,6 @@ import com.facebook.proxy.ProxyModule;
 import com.facebook.pulse.api.system.PulseNavigationRecorder;
 import com.facebook.push.adm.ADMPushManager;
 import com.facebook.push.fbns.FacebookNotificationService;
-import com.facebook.push.fbpushdata.FbPushDataHandlerService;
-import com.facebook.push.fbpushdata.common.FbPushDataIntentHelper;
 import com.facebook.push.mqtt.service.MqttBridgeConnectionStatusProviderImpl;
 import com.facebook.qe.module.QeLoggedInUserIdentityProvider;
 import com.facebook.qe.module.QeModule;
@@ -359,9 +357,6 @@ public final class UL$factorymap0 {
       case 48:
         instance = AcraErrorReportingModule.provideErrorReporter(injector);
         break;
-      case 49:
-        instance = ContextsProviderRegistryImpl.getInstance(injector);
-        break;
       case 50:
         instance = DownloadManagerConfig.getInstance(injector);
         break;
@@ -434,9 +429,6 @@ public final class UL$factorymap0 {
           instance = new UltralightMultiBind(injector, bindingIds);
           break;
         }
-      case 73:
-        instance = FbPushDataIntentHelper.getInstance(injector);
-        break;
       // The method gets the protocol helper and the wall clock. Case 94 uses the same clock
       // binding.
       case 74:
@@ -560,11 +552,6 @@ public final class UL$factorymap0 {
           instance = new URI(sitevarManager, appTypeProvider);
           break;
         }
-      // This case returns the Class object for the service, not an instance of it. A caller that
-      // casts the result to the service type will fail.
-      case 114:
-        instance = FbPushDataHandlerService.class;
-        break;
       case 115:
         instance = ViewHelperViewAnimatorFactory.getInstance(injector);
         break;

@@ -109,7 +109,6 @@ import com.facebook.pulse.api.PulseApiModule;
 import com.facebook.pulse.api.system.PulseCrashRecorder;
 import com.facebook.pulse.api.system.PulseRequestCategoryRecorder;
 import com.facebook.push.adm.ADMRegistrar;
-import com.facebook.push.externalcloud.PushComponentSelector;
 import com.facebook.push.externalcloud.PushPrefKeysSelector;
 import com.facebook.push.logging.PushEventTraceFileProvider;
 import com.facebook.push.registration.PushServiceRetryAlarmManager;
@@ -394,9 +393,6 @@ public final class UL$factorymap0 {
                 break;
             case 117:
                 instance = MaximumViewDepthRule.getInstance(injector);
-                break;
-            case 118:
-                instance = PushComponentSelector.getInstance(injector);
                 break;
             case 119:
                 instance = DownloadServiceModule.getDownloadManager(injector);

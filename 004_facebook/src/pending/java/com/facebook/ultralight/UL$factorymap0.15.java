@@ -274,8 +274,6 @@ public final class UL$factorymap0 {
                 return MethodBatcherImpl.createInstance(injector);
             case 86:
                 return FbHttpRequestDebugLogger.createInstance(injector);
-            case 87:
-                return BroadcastReceiverRegistryImpl.createInstance(injector);
             case 90:
                 return ChatHeadsActivityListener.createInstance(injector);
             case 91:

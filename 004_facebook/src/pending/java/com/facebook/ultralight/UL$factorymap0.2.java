@@ -263,11 +263,6 @@ public final class UL$factorymap0 {
         // requests.
         _result = LoggedInUserModule.provideLoggedInUser(ViewerContextManagerModule.getViewerContextManager(injector));
         break;
-      // This is the same provider call as id 45. Whether both ids end up with one executor is
-      // decided by that provider, not here.
-      case 64:
-        _result = ContextsProviderRegistryImpl.getInstance(injector);
-        break;
       case 65:
         _result = new StickersHandler(injector);
         break;

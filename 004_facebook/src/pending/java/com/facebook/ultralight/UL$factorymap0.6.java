@@ -42,7 +42,6 @@ import com.facebook.common.json.FbJsonModule;
 import com.facebook.common.locale.LocaleModule;
 import com.facebook.common.moduleloader.EmptyModuleLoader;
 import com.facebook.common.network.HistoricalConnectionQuality;
-import com.facebook.common.noncriticalinit.annotations.NeedsAfterColdStartInitOnBackgroundThreadIterator;
 import com.facebook.common.perftest.PerfTestModule;
 import com.facebook.common.phonenumbers.PhoneNumbersModule;
 import com.facebook.common.process.ProcessModule;
@@ -168,10 +167,6 @@ public final class UL$factorymap0 {
         return BackgroundTaskManager.getInstance(c);
       case 7:
         return FbnsLiteRegistrar.getInstance(c);
-      case 8:
-        // Unlike most cases, this binding comes from a create call that takes the injector, so
-        // construction and any lookups it needs happen inside that class.
-        return NeedsAfterColdStartInitOnBackgroundThreadIterator.create(c);
       case 10:
         // Cases that call new, like this one, build a fresh object every time this id is resolved
         // here, so any reuse across requests has to come from the caller. Cases calling

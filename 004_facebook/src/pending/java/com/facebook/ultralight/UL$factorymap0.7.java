@@ -418,10 +418,6 @@ public final class UL$factorymap0 {
         val =
           new ContactsUploadDbHandler(ExecutorsModule.getDatabaseExecutor(injector), FbSharedPreferencesModule.getFbSharedPreferences(injector), ContactsDatabaseModule.getContactsDatabaseSupplier(injector));
         break;
-      case 117:
-        val =
-          NeedsLowPriorityInitOnBackgroundThreadIterator.createFromInjector(injector);
-        break;
       case 118:
         val =
           IdleExecutorModule.createIdleExecutor(IdleExecutorModule.getIdleExecutorFactory(injector), ExecutorsModule.getForegroundExecutor(injector));

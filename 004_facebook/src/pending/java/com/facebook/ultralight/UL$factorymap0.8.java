@@ -38,7 +38,6 @@ import com.facebook.common.json.FbJsonModule;
 import com.facebook.common.market.GooglePlayIntentHelper;
 import com.facebook.common.memory.NegativeMemoryExperiment;
 import com.facebook.common.network.ConnectivityManagerDataRestrictionHelper;
-import com.facebook.common.noncriticalinit.NonCriticalInitializer;
 import com.facebook.common.time.TimeModule;
 import com.facebook.common.uri.DefaultUriIntentMapper;
 import com.facebook.compactdiskmodule.CompactDiskModule;
@@ -255,9 +254,6 @@ public final class UL$factorymap0 {
       case 51: {
         return LayoutParamsFormatter.getInstance(injector);
       }
-      case 52: {
-        return GcmModule.getGcmRegistrar(injector);
-      }
       case 53: {
         return VideoServerModule.getVideoServer(injector);
       }
@@ -409,9 +405,6 @@ public final class UL$factorymap0 {
       }
       case 119: {
         return DebugOverlayController.getInstance(injector);
-      }
-      case 120: {
-        return NonCriticalInitializer.getInstance(injector);
       }
       case 121: {
         return VoltronInitHandler.getInstance(injector);

@@ -463,10 +463,6 @@ public final class UL$factorymap0 {
         result = TimeModule.d((injector));
         break;
       }
-      case 83: {
-        result = BugReporterFileUtil.getInstance(injector);
-        break;
-      }
       case 84: {
         result = TigonFlowStateController.getInstance(injector);
         break;

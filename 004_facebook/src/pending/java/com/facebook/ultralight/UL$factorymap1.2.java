@@ -962,8 +962,6 @@ public final class UL$factorymap1 {
         return StickerKeyboardAssetDownloader.getInstance(injector);
       case 18:
         return com.facebook.stickers.abtest.StickersGatingUtil.create(injector);
-      case 22:
-        return com.facebook.stickers.gridlayout.StickersSproutsDrawerSizingParams.getInstance(injector);
       case 23:
         return StickersSproutsDrawerThreeColumnsSizingParams.create(injector);
       case 25:

@@ -289,7 +289,6 @@ import com.facebook.mobileconfig.init.MobileConfigConsistencyLoggingConditionalW
 import com.facebook.mobileconfig.init.MobileConfigInitModule;
 import com.facebook.mobileconfig.metadata.MobileConfigParamsMapModule;
 import com.facebook.mqttlite.MqttUserAuthCredentials;
-import com.facebook.zenrator.fbspecific.FbZenratorRendererFactory;
 import com.facebook.nativetemplates.fb.config.FBNTQuickPerformanceLogger;
 import com.facebook.nativetemplates.fb.graphql.context.NativeTemplateGraphQLContextUtil;
 import com.facebook.nativetemplates.fb.root.NativeTemplatesRecyclerComponent;
@@ -323,7 +322,6 @@ import com.facebook.pulse.storage.PulseStorageModule;
 import com.facebook.push.c2dm.C2DMRegistrar;
 import com.facebook.push.c2dm.C2dmPushManager;
 import com.facebook.push.crossapp.PackageRemovedReceiverInitializer;
-import com.facebook.push.fbns.FbnsPushManager;
 import com.facebook.push.mqtt.external.MqttPushServiceClientFlightRecorder;
 import com.facebook.push.mqtt.service.DefaultMqttTopicListProvider;
 import com.facebook.push.mqtt.service.response.MqttResponseManager;
@@ -477,8 +475,6 @@ public final class UL$factorymap1 {
         return DefaultSyncContextChecker.getInstance(injector);
       case 26:
         return new DefaultBufferedWriterFactory();
-      case 27:
-        return PartiesEffectLogger.create(injector);
       case 29:
         return FbCookieStore.getInstance(injector);
       case 30:
@@ -822,8 +818,6 @@ public final class UL$factorymap1 {
         return TigonHttpClientAdapterModule.provideTigonHttpClientAdapter(injector);
       case 80:
         return DataSensitivitySettingsPrefUtil.getInstance(injector);
-      case 81:
-        return new FbZenratorRendererFactory(injector);
       case 83:
         return StickersAssetTablePopulator.getInstance(injector);
       case 84:
@@ -880,8 +874,6 @@ public final class UL$factorymap1 {
         return new MqttUserAuthCredentials(
             LoggedInUserModule.getLoggedInUserId(injector),
             FbSharedPreferencesModule.getFbSharedPreferences(injector));
-      case 118:
-        return FbnsPushManager.getInstance(injector);
       case 119:
         return new CreateMessengerAccountMethod(DeviceIdModule.getUniqueDeviceId(injector),
             AuthProtocolModule.getAuthenticationResultExtractor(injector));

@@ -3677,6 +3677,7 @@ public final class UL {
     public static final int threadTileViewDataUtil = 502;
     public static final int debugOverlayController = 503;
     public static final int nonCriticalInitializer = 504;
+    public static final int needsAfterColdStartInitOnBackgroundThreadIterator = 902;
     public static final int defaultImageParametersSet = 506;
     public static final int fileUtilsHolder = 507;
     public static final int partiesMultiwaySignaler = 515;
@@ -3722,6 +3723,8 @@ public final class UL {
     public static final int pulseNavigationRecorder = 704;
     public static final int fb4aDblLogger = 710;
     public static final int fbPushDataIntentHelper = 713;
+    public static final int fbPushDataHandlerService = 754;
+    public static final int fbPushDataHandlers = 3541; // new: the FbPushDataHandler set (no 004 case)
     public static final int tempFileManager = 723;
     public static final int graphQLProtocolHelper = 724;
     public static final int fbCameraLoggerImplProvider = 737;
@@ -4504,6 +4507,9 @@ public final class UL {
     public static final int fbZeroRequestHandler = 2747;
     public static final int fbnsPushPrefKeys = 2748;
     public static final int fbnsRegistrar = 2749;
+    public static final int pushPrefKeysFbnsService = 1640;
+    public static final int registrationFbnsRegistrarFbnsService = 2162;
+    public static final int registrarFbnsService = 2437;
     public static final int fdLeakDetector = 2750;
     public static final int fdLeakDumperPlugin = 2751;
     public static final int feedOnlyFrameRateLimiterHook = 2752;
@@ -4876,6 +4882,8 @@ public final class UL {
     // scheduler (no 004 case: new id 3328, shard 1's eleventh bucket).
     public static final int newAnalyticsEventInjector = 1832;
     public static final int communicationScheduler = 3328;
+    // MediaModule's PartiesMediaUtil (no 004 case: new id 3632, shard 1's thirteenth bucket).
+    public static final int partiesMediaUtil = 3632;
 
     /**
      * Returns its argument unchanged. Ids initialized through this call are not

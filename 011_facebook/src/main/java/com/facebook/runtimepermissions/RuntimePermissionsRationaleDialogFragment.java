@@ -14,8 +14,8 @@ import com.facebook.content.ContentModule$UL_id;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectionContext;
 import com.facebook.inject.InjectorLike;
-import android.content.res.Resources;
-import com.facebook.inject.BundledAndroidModule;
+import com.facebook.resources.FbResources;
+import com.facebook.resources.FbResourcesModule;
 import com.facebook.resources.ui.FbTextView;
 import com.facebook.ui.dialogs.FbAlertDialogBuilder;
 import com.facebook.ui.dialogs.FbDialogFragment;
@@ -56,7 +56,7 @@ public class RuntimePermissionsRationaleDialogFragment extends FbDialogFragment
     private Integer multipleRationaleStringResourceId;
 
     @Inject
-    private Resources resources;
+    private FbResources resources;
 
     @Inject
     private RuntimePermissionsMappings mappings;
@@ -113,7 +113,7 @@ public class RuntimePermissionsRationaleDialogFragment extends FbDialogFragment
 
     private static void injectFields(final InjectorLike injectorLike, final RuntimePermissionsRationaleDialogFragment runtimePermissionsRationaleDialogFragment) {
         runtimePermissionsRationaleDialogFragment.injectionContext = new InjectionContext(0, injectorLike);
-        runtimePermissionsRationaleDialogFragment.resources = BundledAndroidModule.getAppContext(injectorLike).getResources();
+        runtimePermissionsRationaleDialogFragment.resources = FbResourcesModule.getFbResources(injectorLike);
         runtimePermissionsRationaleDialogFragment.permissionsUtil = RuntimePermissionsUtil.getInstanceFromInjector(injectorLike);
         runtimePermissionsRationaleDialogFragment.layoutResourceId = RuntimePermissionsModule.getLayoutResourceId(injectorLike);
         runtimePermissionsRationaleDialogFragment.lineBreakMultiplier = RuntimePermissionsModule.getLineBreakMultiplier(injectorLike);
@@ -212,7 +212,7 @@ public class RuntimePermissionsRationaleDialogFragment extends FbDialogFragment
         else {
             final String[] permissionsNeedingRationale = this.permissionsUtil.getPermissionsNeedingRationale(this.getHostingActivity(), this.permissions);
             if (this.mappings.getPermissionGroups(permissionsNeedingRationale).size() > 1) {
-                final Resources resources = this.resources;
+                final FbResources resources = this.resources;
                 final String appName = this.appName;
                 final String[] permissions = this.permissions;
                 final RuntimePermissionsHelper helper = this.helper;

@@ -1,7 +1,7 @@
 package com.facebook.graphql.model;
 
 import com.facebook.debug.fieldusage.FieldAccessQueryContext;
-import com.facebook.debug.fieldusage.FieldTrackable;
+import com.facebook.debug.fieldusage.FieldTrackable$QueryTracker;
 import com.facebook.flatbuffers.MutableFlatBuffer;
 import com.facebook.graphql.deserializers.FeedUnitDeserializerResolver;
 import com.facebook.graphql.modelutil.ParserWithStartObjectTokenInjected;
@@ -33,17 +33,17 @@ public final class FeedUnitDeserializer extends StdDeserializer<FeedUnit> {
     p.nextToken();
     // The type name is read before the resolver runs, so it is null when no __typename field is
     // found.
-    MutableFlatBuffer b = (MutableFlatBuffer) FeedUnitDeserializerResolver.readFeedUnit(
+    MutableFlatBuffer b = (MutableFlatBuffer) FeedUnitDeserializerResolver.deserializeToBuffer(
         readTypeName(p), new ParserWithStartObjectTokenInjected(p));
     b.setExtra(4, true);
 
     // Field-access tracking runs only when the context is enabled and a tracker exists for this
     // parser. Otherwise the buffer becomes a model without tracking.
     if (FieldAccessQueryContext.isEnabled()) {
-      FieldTrackable.QueryTracker queryTracker = FieldAccessQueryContext.getTrackingKey(p);
+      FieldTrackable$QueryTracker queryTracker = FieldAccessQueryContext.getQueryTracker(p);
       if (queryTracker != null) {
         FieldAccessQueryContext.getFieldPath(p.getParsingContext());
-        FieldAccessQueryContext.track(b, queryTracker);
+        FieldAccessQueryContext.registerQueryTracker(b, queryTracker);
       }
     }
 

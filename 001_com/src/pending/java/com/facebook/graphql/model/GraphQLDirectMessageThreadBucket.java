@@ -320,7 +320,7 @@ public final class GraphQLDirectMessageThreadBucket extends BaseModelWithTree im
      * JSON output goes through the flat-buffer form, so any field the flattener leaves out is also
      * left out of the JSON.
      */
-    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         SerializerHelpers.FlatBufferAndPosition bufferAndPosition = SerializerHelpers.toFlatBuffer(this);
         GraphQLDirectMessageThreadBucketDeserializer.serialize(bufferAndPosition.buffer, bufferAndPosition.position, jsonGenerator, serializerProvider);
     }

@@ -29,6 +29,11 @@ public class CameraCoreConfig {
     this.segmentedRecordingConfig = builder.segmentedRecordingConfig;
   }
 
+  /** The engine's base services to preload before any effect: none are configured here. */
+  public final java.util.List<com.facebook.cameracore.mediapipeline.arengineservices.interfaces.ServiceConfiguration> getServiceConfigs() {
+    return new java.util.ArrayList<>();
+  }
+
   public final CameraSDKConfig getSdkConfig() {
     return this.sdkConfig;
   }

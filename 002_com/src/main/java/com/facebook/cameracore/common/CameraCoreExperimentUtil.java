@@ -7,6 +7,11 @@ import javax.annotation.Nullable;
  * read.
  */
 public interface CameraCoreExperimentUtil {
+  /** Whether an effect's services are prepared off the render thread: no experiment sets it here. */
+  default boolean isAsyncEffectLoadingEnabled() {
+    return false;
+  }
+
   boolean isCamera2Enabled();
 
   /**

@@ -22,6 +22,7 @@ import java.io.IOException;
 import java.nio.ByteBuffer;
 
 import javax.annotation.Nullable;
+import com.facebook.graphql.model.migration.typebridge.NativeTemplateCoreFragmentsTypeBridges$NativeTemplateActorFragmentTypeBridge$ActorValueTypeBridge;
 
 /**
  * An actor: the user, page or other profile that did something. Slot 0 holds the type name, as in every model that a field may hold
@@ -29,7 +30,7 @@ import javax.annotation.Nullable;
  * from it and it is returned as it is.
  */
 @GeneratedGraphQL
-public final class GraphQLActor extends BaseModelWithTree implements FBJsonDeserializeSelf, TypeModel, GraphQLVisitableModel, JsonSerializable {
+public final class GraphQLActor extends BaseModelWithTree implements FBJsonDeserializeSelf, TypeModel, GraphQLVisitableModel, JsonSerializable, NativeTemplateCoreFragmentsTypeBridges$NativeTemplateActorFragmentTypeBridge$ActorValueTypeBridge {
     static final GraphQLActor DEFAULT_INSTANCE = new GraphQLActor();
     @Nullable
     private String typeName;

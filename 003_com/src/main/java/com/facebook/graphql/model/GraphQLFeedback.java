@@ -22,6 +22,7 @@ import java.io.IOException;
 import java.nio.ByteBuffer;
 
 import javax.annotation.Nullable;
+import com.facebook.graphql.model.migration.bridge.FeedbackDefaultsGraphQLBridges$SimpleFeedFeedbackBridge;
 
 /**
  * The feedback (likes, comments, reactions) of a story or other object. Slot 0 holds the type name, as in every model that a field may hold
@@ -29,7 +30,7 @@ import javax.annotation.Nullable;
  * from it and it is returned as it is.
  */
 @GeneratedGraphQL
-public final class GraphQLFeedback extends BaseModelWithTree implements FBJsonDeserializeSelf, TypeModel, GraphQLVisitableModel, JsonSerializable {
+public final class GraphQLFeedback extends BaseModelWithTree implements FBJsonDeserializeSelf, TypeModel, GraphQLVisitableModel, JsonSerializable, FeedbackDefaultsGraphQLBridges$SimpleFeedFeedbackBridge {
     static final GraphQLFeedback DEFAULT_INSTANCE = new GraphQLFeedback();
 
     @Nullable

@@ -22,6 +22,10 @@ import java.io.IOException;
 import java.nio.ByteBuffer;
 
 import javax.annotation.Nullable;
+import com.facebook.graphql.model.migration.typebridge.MinutiaeDefaultsGraphQLTypeBridges$MinutiaeTaggableActivityTypeBridge;
+import com.facebook.graphql.model.migration.typebridge.NativeTemplateCoreFragmentsTypeBridges$NativeTemplateNodeFragmentTypeBridge$MutationActionNodeValueTypeBridge;
+import com.facebook.graphql.model.migration.typebridge.NativeTemplateCoreFragmentsTypeBridges$NativeTemplateNodeFragmentTypeBridge$NodeValueTypeBridge;
+import com.facebook.graphql.model.migration.typebridge.NativeTemplateCoreFragmentsTypeBridges$NativeTemplateNodeFragmentTypeBridge$ShareableNodeValueTypeBridge;
 
 /**
  * Any object that has an id. Slot 0 holds the type name, as in every model that a field may hold
@@ -29,7 +33,7 @@ import javax.annotation.Nullable;
  * from it and it is returned as it is.
  */
 @GeneratedGraphQL
-public final class GraphQLNode extends BaseModelWithTree implements FBJsonDeserializeSelf, TypeModel, GraphQLVisitableModel, JsonSerializable {
+public final class GraphQLNode extends BaseModelWithTree implements FBJsonDeserializeSelf, TypeModel, GraphQLVisitableModel, JsonSerializable, MinutiaeDefaultsGraphQLTypeBridges$MinutiaeTaggableActivityTypeBridge, NativeTemplateCoreFragmentsTypeBridges$NativeTemplateNodeFragmentTypeBridge$MutationActionNodeValueTypeBridge, NativeTemplateCoreFragmentsTypeBridges$NativeTemplateNodeFragmentTypeBridge$NodeValueTypeBridge, NativeTemplateCoreFragmentsTypeBridges$NativeTemplateNodeFragmentTypeBridge$ShareableNodeValueTypeBridge {
     static final GraphQLNode DEFAULT_INSTANCE = new GraphQLNode();
     @Nullable
     private String typeName;

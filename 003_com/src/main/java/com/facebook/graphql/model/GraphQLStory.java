@@ -22,6 +22,7 @@ import java.io.IOException;
 import java.nio.ByteBuffer;
 
 import javax.annotation.Nullable;
+import com.facebook.graphql.model.migration.typebridge.NativeTemplateFeedFragmentsTypeBridges$NewsFeedDefaultsHomeStoryDepth1WithoutNativeTemplatesTypeBridge;
 
 /**
  * A feed story. Slot 0 holds the type name, as in every model that a field may hold
@@ -29,7 +30,7 @@ import javax.annotation.Nullable;
  * from it and it is returned as it is.
  */
 @GeneratedGraphQL
-public final class GraphQLStory extends BaseModelWithTree implements FBJsonDeserializeSelf, TypeModel, GraphQLVisitableModel, JsonSerializable {
+public final class GraphQLStory extends BaseModelWithTree implements FBJsonDeserializeSelf, TypeModel, GraphQLVisitableModel, JsonSerializable, NativeTemplateFeedFragmentsTypeBridges$NewsFeedDefaultsHomeStoryDepth1WithoutNativeTemplatesTypeBridge {
     static final GraphQLStory DEFAULT_INSTANCE = new GraphQLStory();
 
     @Nullable

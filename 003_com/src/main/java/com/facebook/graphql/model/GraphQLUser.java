@@ -22,6 +22,7 @@ import java.io.IOException;
 import java.nio.ByteBuffer;
 
 import javax.annotation.Nullable;
+import com.facebook.graphql.model.migration.typebridge.NativeTemplateCoreFragmentsTypeBridges$NativeTemplatePersonalUserFragmentTypeBridge$UserTypeBridge;
 
 /**
  * A user. Slot 0 holds the type name, as in every model that a field may hold
@@ -29,7 +30,7 @@ import javax.annotation.Nullable;
  * from it and it is returned as it is.
  */
 @GeneratedGraphQL
-public final class GraphQLUser extends BaseModelWithTree implements FBJsonDeserializeSelf, TypeModel, GraphQLVisitableModel, JsonSerializable {
+public final class GraphQLUser extends BaseModelWithTree implements FBJsonDeserializeSelf, TypeModel, GraphQLVisitableModel, JsonSerializable, NativeTemplateCoreFragmentsTypeBridges$NativeTemplatePersonalUserFragmentTypeBridge$UserTypeBridge {
     static final GraphQLUser DEFAULT_INSTANCE = new GraphQLUser();
 
     @Nullable

@@ -1,5 +1,7 @@
 package com.facebook.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.FBJsonDeserializeSelf;
 import com.facebook.dracula.api.FieldOffset;
 import com.facebook.flatbuffers.FlatBuffer;
@@ -161,14 +163,14 @@ public final class GraphQLAYMTNativeMobileAction extends BaseModelWithTree imple
         return this.footerText == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.footerText;
     }
 
-    public final Object deserialize(JsonParser p) {
+    public final Object deserialize(JsonParser p) throws IOException {
         MutableFlatBuffer buf = GraphQLAYMTNativeMobileActionDeserializer.parse(p);
         // Slot 1 of the root table points to this model's table.
         initFromBuffer(buf, buf.getReferencePosition(FlatBuffer.getRootPosition(buf.getByteBuffer()), 1), p);
         return this;
     }
 
-    public final void serialize(JsonGenerator g, SerializerProvider serializerProvider) {
+    public final void serialize(JsonGenerator g, SerializerProvider serializerProvider) throws IOException {
         SerializerHelpers.FlatBufferAndPosition s = SerializerHelpers.getFlatBufferAndPosition(this);
         GraphQLAYMTNativeMobileActionDeserializer.serialize(s.flatBuffer, s.position, g, serializerProvider);
     }

@@ -1,5 +1,7 @@
 package com.facebook.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.FBJsonDeserializeSelf;
 import com.facebook.dracula.api.FieldOffset;
 import com.facebook.flatbuffers.FlatBuffer;
@@ -69,7 +71,7 @@ public final class GraphQLAggregatedEntitiesAtRange extends BaseModelWithTree
   
   ImmutableList<GraphQLEntity> entities;
   
-  public final Object deserialize(JsonParser parser)
+  public final Object deserialize(JsonParser parser) throws IOException
   {
     MutableFlatBuffer buffer = GraphQLAggregatedEntitiesAtRangeDeserializer.parse(parser);
     // The parsed root table stores this model's table position in its field 1, so initialization
@@ -79,7 +81,7 @@ public final class GraphQLAggregatedEntitiesAtRange extends BaseModelWithTree
     return this;
   }
   
-  public final void serialize(JsonGenerator generator, SerializerProvider provider)
+  public final void serialize(JsonGenerator generator, SerializerProvider provider) throws IOException
   {
     SerializerHelpers.FlatBufferAndPosition bufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);
     GraphQLAggregatedEntitiesAtRangeDeserializer.serialize(bufferAndPosition.flatBuffer, bufferAndPosition.position, generator, provider);

@@ -19,8 +19,8 @@ import com.facebook.graphql.visitor.GraphQLModelMutatingVisitor;
 import com.facebook.graphql.visitor.GraphQLPersistableNode;
 import com.facebook.graphql.visitor.GraphQLVisitableConsistentModel;
 import com.facebook.graphql.visitor.GraphQLVisitableModel;
-import com.facebook.photos.albums.protocols.albumcreator.AlbumEditFieldsInterfaces;
-import com.facebook.photos.albums.protocols.composer.AlbumComposerFieldsInterfaces;
+import com.facebook.photos.albums.protocols.albumcreator.AlbumEditFieldsInterfaces$AlbumEditFields;
+import com.facebook.photos.albums.protocols.composer.AlbumComposerFieldsInterfaces$AlbumComposerFields;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.databind.JsonSerializable;
@@ -34,7 +34,7 @@ import javax.annotation.Nullable;
  * below. The slot numbers used by the getters, initFromBuffer and writeToBuilder must agree;
  * changing one without the others makes a field read back from the wrong slot.
  */
-public final class GraphQLAlbum extends com.facebook.graphql.modelutil.BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLAlbum, TypeModel, GraphQLPersistableNode, GraphQLVisitableConsistentModel, AlbumEditFieldsInterfaces.AlbumEditFields, AlbumComposerFieldsInterfaces.AlbumComposerFields, JsonSerializable {
+public final class GraphQLAlbum extends com.facebook.graphql.modelutil.BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLAlbum, TypeModel, GraphQLPersistableNode, GraphQLVisitableConsistentModel, AlbumEditFieldsInterfaces$AlbumEditFields, AlbumComposerFieldsInterfaces$AlbumComposerFields, JsonSerializable {
   /** The absent-value marker under the names its callers read. */
   public static final GraphQLAlbum emptyInstance = new GraphQLAlbum();
 

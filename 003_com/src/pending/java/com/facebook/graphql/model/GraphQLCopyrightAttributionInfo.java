@@ -1,5 +1,7 @@
 package com.facebook.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.FBJsonDeserializeSelf;
 import com.facebook.dracula.api.FieldOffset;
 import com.facebook.flatbuffers.FlatBuffer;
@@ -81,13 +83,13 @@ public final class GraphQLCopyrightAttributionInfo extends BaseModelWithTree imp
     return this.text == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.text;
   }
   
-  public final Object deserialize(JsonParser jp) {
+  public final Object deserialize(JsonParser jp) throws IOException {
     MutableFlatBuffer mutableFlatBuffer = GraphQLCopyrightAttributionInfoDeserializer.parse(jp);
     initFromBuffer(mutableFlatBuffer, mutableFlatBuffer.readReference(FlatBuffer.getRootPosition(mutableFlatBuffer.getBuffer()), 1), jp);
     return this;
   }
   
-  public final void serialize(JsonGenerator jg, SerializerProvider serializerProvider) {
+  public final void serialize(JsonGenerator jg, SerializerProvider serializerProvider) throws IOException {
     SerializerHelpers.FlatBufferAndPosition data = SerializerHelpers.getFlatBufferAndPosition(this);
     GraphQLCopyrightAttributionInfoDeserializer.serialize(data.flatBuffer, data.position, jg, serializerProvider);
   }

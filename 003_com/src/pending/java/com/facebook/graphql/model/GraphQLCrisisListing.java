@@ -1,5 +1,7 @@
 package com.facebook.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.FBJsonDeserializeSelf;
 import com.facebook.dracula.api.FieldOffset;
 import com.facebook.flatbuffers.FlatBuffer;
@@ -133,7 +135,7 @@ public final class GraphQLCrisisListing extends BaseModelWithTree implements com
         return getListingId();
     }
 
-    public final Object deserializeSelf(JsonParser jsonParser) {
+    public final Object deserializeSelf(JsonParser jsonParser) throws IOException {
         MutableFlatBuffer buffer = GraphQLCrisisListingDeserializer.parseToFlatBuffer(jsonParser);
         // The parsed buffer wraps the listing in a root table. The listing itself is the reference
         // stored in slot 1 of that root.
@@ -141,7 +143,7 @@ public final class GraphQLCrisisListing extends BaseModelWithTree implements com
         return this;
     }
 
-    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         // Finds the buffer and position backing this model, then lets the generated deserializer
         // write JSON from them.
         SerializerHelpers.FlatBufferAndPosition bufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);

@@ -1,5 +1,7 @@
 package com.facebook.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.FBJsonDeserializeSelf;
 import com.facebook.dracula.api.FieldOffset;
 import com.facebook.flatbuffers.FlatBuffer;
@@ -60,7 +62,7 @@ public final class GraphQLGroupAttributionContext extends BaseModelWithTree impl
 		return this.currentUser;
 	}
 
-	public final Object deserialize(JsonParser jp) {
+	public final Object deserialize(JsonParser jp) throws IOException {
 		MutableFlatBuffer mutableFlatBuffer = GraphQLGroupAttributionContextDeserializer.parse(jp);
 		// The parsed object hangs off reference 1 of the buffer root. This instance is filled in
 		// place and returned.
@@ -69,7 +71,7 @@ public final class GraphQLGroupAttributionContext extends BaseModelWithTree impl
 		return this;
 	}
 
-	public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+	public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
 		SerializerHelpers.FlatBufferAndPosition flatBufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);
 		GraphQLGroupAttributionContextDeserializer.serialize(flatBufferAndPosition.flatBuffer, flatBufferAndPosition.position, jsonGenerator, serializerProvider);
 	}

@@ -621,7 +621,7 @@ public final class GraphQLGroupCommerceProductItem extends BaseModelWithTree imp
      * JSON is parsed into a new flat buffer. This item is the table referenced from slot 1 of that
      * buffer's root, not the root table itself.
      */
-    public final Object deserialize(JsonParser jsonParser) {
+    public final Object deserialize(JsonParser jsonParser) throws IOException {
         MutableFlatBuffer deserializeFlatBuffer = GraphQLGroupCommerceProductItemDeserializer.parse(jsonParser);
         initFromFlatBuffer(deserializeFlatBuffer, deserializeFlatBuffer.getReferencePosition(FlatBuffer.getRootPosition(deserializeFlatBuffer.getByteBuffer()), 1), jsonParser);
         return this;

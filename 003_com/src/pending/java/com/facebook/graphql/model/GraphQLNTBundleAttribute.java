@@ -10,7 +10,7 @@ import com.facebook.graphql.enums.GraphQLObjectType;
 import com.facebook.graphql.model.migration.bridge.CommonGraphQLBridges;
 import com.facebook.graphql.model.migration.bridge.FeedbackDefaultsGraphQLBridges$SimpleFeedFeedbackBridge;
 import com.facebook.graphql.model.migration.bridge.GraphQLLinkExtractorGraphQLBridges$LinkableTextWithEntitiesBridge;
-import com.facebook.graphql.model.migration.bridge.MinutiaeDefaultsGraphQLBridges;
+import com.facebook.graphql.model.migration.bridge.MinutiaeDefaultsGraphQLBridges$MinutiaeIconBridge;
 import com.facebook.graphql.model.migration.bridge.MinutiaeDefaultsGraphQLBridges$MinutiaeTaggableActivityBridge;
 import com.facebook.graphql.model.migration.bridge.NativeTemplateCoreFragmentsBridges;
 import com.facebook.graphql.model.migration.bridge.NativeTemplateFeedFragmentsBridges;
@@ -174,7 +174,7 @@ public final class GraphQLNTBundleAttribute extends BaseModelWithTree implements
 
     @FieldOffset
     @Nullable
-    public final MinutiaeDefaultsGraphQLBridges.MinutiaeIconBridge getActivityIconBridge() {
+    public final MinutiaeDefaultsGraphQLBridges$MinutiaeIconBridge getActivityIconBridge() {
         return getActivityIcon();
     }
 
@@ -272,6 +272,126 @@ public final class GraphQLNTBundleAttribute extends BaseModelWithTree implements
     @Nullable
     public final FeedbackDefaultsGraphQLBridges$SimpleFeedFeedbackBridge getFeedbackBridge() {
         return getFeedback();
+    }
+
+    // The bundle attribute bridge's names for the getters above and below, as its callers read them: the
+    // delights animations are its attribute objects, the JS providers its content objects, the users its tags.
+    @Nullable
+    public final FeedbackDefaultsGraphQLBridges$SimpleFeedFeedbackBridge feedback() {
+        return getFeedbackBridge();
+    }
+
+    @Nullable
+    public final ObjectWithAsset3DGraphQLBridges$ObjectWithAsset3DFragmentBridge asset3D() {
+        return getObjectWithAsset3DBridge();
+    }
+
+    @Nullable
+    public final NativeTemplateCoreFragmentsBridges.NativeTemplateVideoFragmentBridge.VideoWithBroadcastScheduleValueBridge broadcastScheduleVideo() {
+        return getVideoWithBroadcastScheduleBridge();
+    }
+
+    @Nullable
+    public final NativeTemplateCoreFragmentsBridges.NativeTemplateVideoFragmentBridge.VideoValueBridge video() {
+        return getVideoValueBridge();
+    }
+
+    @Nullable
+    public final NativeTemplateCoreFragmentsBridges.NativeTemplateTextFormatMetadataFragmentBridge.TextFormatMetadataBridge textFormatMetadata() {
+        return getTextFormatMetadataBridge();
+    }
+
+    @Nullable
+    public final NativeTemplateCoreFragmentsBridges.NativeTemplatePersonalUserFragmentBridge.UserBridge user() {
+        return getUserBridge();
+    }
+
+    @Nullable
+    public final NativeTemplateCoreFragmentsBridges.NativeTemplateNodeFragmentBridge.ShareableNodeValueBridge shareableNode() {
+        return getShareableNodeValueBridge();
+    }
+
+    @Nullable
+    public final NativeTemplateCoreFragmentsBridges.NativeTemplateNodeFragmentBridge.NodeValueBridge node() {
+        return getNodeValueBridge();
+    }
+
+    @Nullable
+    public final NativeTemplateCoreFragmentsBridges.NativeTemplateNodeFragmentBridge.MutationActionNodeValueBridge mutationActionNode() {
+        return getMutationNodeBridge();
+    }
+
+    @Nullable
+    public final NativeTemplateCoreFragmentsBridges.NativeTemplateGoodwillStoryHeaderFragmentBridge.ThrowbackHeaderBridge throwbackHeader() {
+        return getThrowbackHeaderBridge();
+    }
+
+    @Nullable
+    public final NativeTemplateCoreFragmentsBridges.NativeTemplateCulturalMomentImageOverlayFragmentBridge.OverlayValueBridge culturalMomentOverlay() {
+        return getOverlayValueBridge();
+    }
+
+    @Nullable
+    public final NativeTemplateCoreFragmentsBridges.NativeTemplateComposerAttachmentInfoFragmentBridge.AttachmentInfoBridge composerAttachmentInfo() {
+        return getAttachmentInfoBridge();
+    }
+
+    @Nullable
+    public final NativeTemplateCoreFragmentsBridges.NativeTemplateActorFragmentBridge.ActorValueBridge actor() {
+        return getActorValueBridge();
+    }
+
+    @Nullable
+    public final NativeTemplateCoreFragmentsBridges.NTSearchVideoPlayerLazyLoadingFragmentBridge searchVideoPlayerLazyLoading() {
+        return getLazyLoadingVideoBridge();
+    }
+
+    @Nullable
+    public final MinutiaeDefaultsGraphQLBridges$MinutiaeTaggableActivityBridge taggableActivity() {
+        return getTaggableActivityBridge();
+    }
+
+    @Nullable
+    public final GraphQLLinkExtractorGraphQLBridges$LinkableTextWithEntitiesBridge linkableText() {
+        return getTextWithEntitiesBridge();
+    }
+
+    @Nullable
+    public final GraphQLLinkExtractorGraphQLBridges$LinkableTextWithEntitiesBridge secondaryLinkableText() {
+        return getExtraTextWithEntitiesBridge();
+    }
+
+    @Nullable
+    public final CommonGraphQLBridges.DefaultImageFieldsBridge defaultImageFields() {
+        return getImageBridge();
+    }
+
+    @Nullable
+    public final NewsFeedDefaultsMediaGraphQLBridges$AttachmentMediaBridge attachmentMedia() {
+        return getMediaBridge();
+    }
+
+    @Nullable
+    public final NewsFeedDefaultsMediaGraphQLBridges$AttachmentMediaBridge secondaryAttachmentMedia() {
+        return getPhotoBridge();
+    }
+
+    public final ImmutableList<GraphQLDelightsAnimation> attributeObjects() {
+        return getDelightsAnimations();
+    }
+
+    public final ImmutableList<GraphQLNTJSProvider> contentObjects() {
+        return getJsProviders();
+    }
+
+    public final ImmutableList<GraphQLUser> tagList() {
+        return getUsers();
+    }
+
+    /** No slot of this model holds a caption (its deserializer reads none). */
+    @Nullable
+    public final String caption() {
+        return null;
     }
 
     @Nullable

@@ -1,5 +1,7 @@
 package com.facebook.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.FBJsonDeserializeSelf;
 import com.facebook.dracula.api.FieldOffset;
 import com.facebook.flatbuffers.FlatBuffer;
@@ -25,8 +27,8 @@ import com.google.common.collect.ImmutableList;
 import javax.annotation.Nullable;
 
 /**
- * Flattened model for a native template bundle with four buffer slots: attributes (0), templateId
- * (1), templateName (2) and tags (3). One instance serves every type-bridge interface listed here.
+ * Flattened model for a native template bundle with five buffer slots: attributes (0), templateId
+ * (1), templateName (2), tags (3) and the binary bundle tree (4). One instance serves every type-bridge interface listed here.
  */
 public final class GraphQLNativeTemplateBundle extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLNativeTemplateBundle, NativeTemplateCoreFragmentsTypeBridges$NativeTemplateBundleCoreFragmentTypeBridge, NativeTemplateFeedFragmentsTypeBridges$NativeTemplateBundleForFeedFragmentTypeBridge, NativeTemplateFeedFragmentsTypeBridges$NativeTemplateBundleForScreensFragmentTypeBridge, NativeTemplateFeedFragmentsTypeBridges$NativeTemplateViewForFeedFragmentTypeBridge$NativeTemplateBundlesTypeBridge, TypeModel, GraphQLVisitableModel, JsonSerializable {
     static final GraphQLNativeTemplateBundle defaultInstance;
@@ -36,6 +38,8 @@ public final class GraphQLNativeTemplateBundle extends BaseModelWithTree impleme
     @Nullable
     String templateName;
     ImmutableList<String> tags;
+    @Nullable
+    String binaryBundleTree;
 
     @FieldOffset
     public final ImmutableList<GraphQLNTBundleAttribute> getAttributes() {
@@ -68,7 +72,39 @@ public final class GraphQLNativeTemplateBundle extends BaseModelWithTree impleme
         return this.tags;
     }
 
-    public final Object deserialize(JsonParser parser) {
+    /** The binary bundle tree (slot 4, which the deserializer writes). */
+    @FieldOffset
+    @Nullable
+    public final String getBinaryBundleTree() {
+        this.binaryBundleTree = super.readString(this.binaryBundleTree, 480400662, 4);
+        return this.binaryBundleTree == nullStringMarker ? null : this.binaryBundleTree;
+    }
+
+    // The bundle bridge's names for the fields above, as its callers read them.
+    public final ImmutableList<GraphQLNTBundleAttribute> attributes() {
+        return getAttributes();
+    }
+
+    @Nullable
+    public final String title() {
+        return getTemplateId();
+    }
+
+    @Nullable
+    public final String subtitle() {
+        return getTemplateName();
+    }
+
+    public final ImmutableList<String> stringList() {
+        return getTags();
+    }
+
+    @Nullable
+    public final String footer() {
+        return getBinaryBundleTree();
+    }
+
+    public final Object deserialize(JsonParser parser) throws IOException {
         MutableFlatBuffer buffer = GraphQLNativeTemplateBundleDeserializer.parse(parser);
         // The model sits at reference slot 1 of the parsed buffer's root table.
         initFromBuffer(buffer, buffer.getReferencePosition(FlatBuffer.getRootPosition(buffer.getBuffer()), 1), parser);
@@ -84,7 +120,7 @@ public final class GraphQLNativeTemplateBundle extends BaseModelWithTree impleme
         super(5);
     }
 
-    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         SerializerHelpers.FlatBufferAndPosition bufferAndPosition = SerializerHelpers.toFlatBufferAndPosition(this);
         GraphQLNativeTemplateBundleDeserializer.serialize(bufferAndPosition.flatBuffer, bufferAndPosition.position, jsonGenerator, serializerProvider);
     }
@@ -111,17 +147,19 @@ public final class GraphQLNativeTemplateBundle extends BaseModelWithTree impleme
 
     public final int pack(FlatBufferBuilder flatBufferBuilder) {
         beginAccess();
-        // Every child is built before startObject(4), since no string or list can be created while
+        // Every child is built before startObject(5), since no string or list can be created while
         // the table is open.
         int attributesOffset = ModelHelper.flattenList(flatBufferBuilder, getAttributes());
         int templateIdOffset = flatBufferBuilder.createString(getTemplateId());
         int templateNameOffset = flatBufferBuilder.createString(getTemplateName());
         int tagsOffset = flatBufferBuilder.createStringList(getTags());
-        flatBufferBuilder.startObject(4);
+        int binaryBundleTreeOffset = flatBufferBuilder.createString(getBinaryBundleTree());
+        flatBufferBuilder.startObject(5);
         flatBufferBuilder.addReference(0, attributesOffset);
         flatBufferBuilder.addReference(1, templateIdOffset);
         flatBufferBuilder.addReference(2, templateNameOffset);
         flatBufferBuilder.addReference(3, tagsOffset);
+        flatBufferBuilder.addReference(4, binaryBundleTreeOffset);
         endAccess();
         return flatBufferBuilder.endObject();
     }

@@ -100,6 +100,22 @@ public final class GraphQLNativeTemplateView extends BaseModelWithTree implement
         return graphQLNativeTemplateView == null ? this : graphQLNativeTemplateView;
     }
 
+    // The view bridge's names: the bundles, the unique id (header title) and the logging id
+    // (header subtitle), as its callers read them.
+    public final ImmutableList<GraphQLNativeTemplateBundle> bundles() {
+        return getBundles();
+    }
+
+    @Nullable
+    public final String headerTitle() {
+        return getTemplateId();
+    }
+
+    @Nullable
+    public final String headerSubtitle() {
+        return getTemplateName();
+    }
+
     @FieldOffset
     public final ImmutableList<GraphQLNativeTemplateBundle> getBundles() {
         // The current field value is passed in and the result stored back, so the next call starts

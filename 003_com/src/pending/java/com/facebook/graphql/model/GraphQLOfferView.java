@@ -110,7 +110,7 @@ public final class GraphQLOfferView extends BaseModelWithTree implements FBJsonD
     readFields(mutableFb, modelIndex, jp);
     return this;
   }
-  public final void serialize(JsonGenerator jg, SerializerProvider serializerProvider) {
+  public final void serialize(JsonGenerator jg, SerializerProvider serializerProvider) throws IOException {
     SerializerHelpers.FlatBufferAndPosition fbAndPos = SerializerHelpers.getFlatBufferAndPosition(this);
     GraphQLOfferViewDeserializer.serialize(
       fbAndPos.flatBuffer,

@@ -127,7 +127,7 @@ public final class GraphQLOpenGraphAction extends BaseModelWithTree implements F
         return this;
     }
 
-    public final void serialize(JsonGenerator g, SerializerProvider provider) {
+    public final void serialize(JsonGenerator g, SerializerProvider provider) throws IOException {
         // The current values are first packed into a fresh buffer, and the JSON is then written
         // from that buffer.
         SerializerHelpers.FlatBufferAndPosition position = SerializerHelpers.toFlatBufferAndPosition(this);

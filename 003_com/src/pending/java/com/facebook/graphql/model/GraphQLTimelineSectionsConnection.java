@@ -1,5 +1,7 @@
 package com.facebook.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.FBJsonDeserializeSelf;
 import com.facebook.dracula.api.FieldOffset;
 import com.facebook.flatbuffers.FlatBuffer;
@@ -55,7 +57,7 @@ public final class GraphQLTimelineSectionsConnection extends BaseModelWithTree i
     return this;
   }
 
-  public final void serialize(JsonGenerator jg, SerializerProvider provider) {
+  public final void serialize(JsonGenerator jg, SerializerProvider provider) throws IOException {
     SerializerHelpers.FlatBufferAndPosition x = SerializerHelpers.toFlatBufferAndPosition(this);
     GraphQLTimelineSectionsConnectionDeserializer.writeJson(x.flatBuffer, x.position, jg, provider);
   }

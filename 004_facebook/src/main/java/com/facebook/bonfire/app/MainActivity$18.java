@@ -1,7 +1,8 @@
 package com.facebook.bonfire.app;
 
 /** The friending cards' listener: each button opens the add-friends screen. */
-public class MainActivity$18 implements CardsListener {
+public class MainActivity$18 implements CardsListener,
+    com.facebook.bonfire.app.adapters.PartiesCardAdapter.UpsellFriendshipCallback {
   public final MainActivity activity;
 
   public MainActivity$18(MainActivity activity) {
@@ -21,5 +22,10 @@ public class MainActivity$18 implements CardsListener {
   @Override
   public void onViewAllClicked() {
     activity.openAddFriends("recently_active_card");
+  }
+
+  @Override
+  public void onUpsellClicked() {
+    onActionClicked();
   }
 }

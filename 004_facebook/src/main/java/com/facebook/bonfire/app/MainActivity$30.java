@@ -1,7 +1,8 @@
 package com.facebook.bonfire.app;
 
 /** The photobooth view's gallery listener. */
-public class MainActivity$30 {
+public class MainActivity$30
+    implements com.facebook.bonfire.app.expression.photobooth.PartiesPhotoboothView.GalleryOpenListener {
   public final MainActivity activity;
 
   public MainActivity$30(MainActivity activity) {

@@ -20,6 +20,7 @@ import com.facebook.bonfire.app.expression.PartiesEffectConfig;
 import com.facebook.bonfire.app.expression.PartiesVideoExpressionLoader;
 import com.facebook.bonfire.app.expression.PartiesExpressionNotificationManager;
 import com.facebook.bonfire.app.expression.photobooth.PartiesPhotoboothActivityFactory;
+import com.facebook.bonfire.app.expression.photobooth.PartiesPhotoboothView;
 import com.facebook.bonfire.app.fragments.PartiesSyncContactsFragment;
 import com.facebook.bonfire.app.friendship.PartiesFriendshipHelper;
 import com.facebook.bonfire.app.friendship.PartiesFriendshipModule;
@@ -52,7 +53,12 @@ import com.facebook.bonfire.app.sound.PartiesSoundType;
 import com.facebook.bonfire.app.sound.PartiesSoundUtil;
 import com.facebook.bonfire.app.utils.share.ShareUtil;
 import com.facebook.bonfire.app.utils.share.ShareUtilModule;
+import com.facebook.bonfire.app.views.PartiesCardsView;
+import com.facebook.bonfire.app.views.PartiesHomeView;
 import com.facebook.bonfire.app.views.PartiesInAppNotificationView;
+import com.facebook.bonfire.app.views.PartiesIncallView;
+import com.facebook.bonfire.app.views.PartiesSwipeLayout;
+import com.facebook.bonfire.omnistore.flatbuffer.party.PartiesParty;
 import com.facebook.common.time.Clock;
 import com.facebook.common.time.TimeModule;
 import com.facebook.debug.log.BLog;
@@ -73,7 +79,9 @@ import com.facebook.rtc.photosnapshots.PhotoSnapshotFunnelLogger;
 import com.facebook.rtc.photosnapshots.PhotoSnapshotsModule;
 import com.facebook.runtimepermissions.RuntimePermissionsModule;
 import com.facebook.ultralight.UL;
+import com.google.common.base.Optional;
 import com.google.common.util.concurrent.FutureCallback;
+import java.util.Set;
 import javax.annotation.Nullable;
 
 /**
@@ -133,6 +141,11 @@ public class MainActivity extends FbFragmentActivity {
 
   /** Shows a push inside the app while the activity is in front, until it is acted on. */
   PartiesInAppNotificationView inAppNotificationView;
+  /** The home screen: the controls overlay with the friends list and the cards as its drawers. */
+  PartiesSwipeLayout swipeLayout;
+  /** The call's tiles, shown while the activity is in a party. */
+  PartiesIncallView incallView;
+  PartiesPhotoboothView photoboothView;
   boolean photoboothOpen;
 
   /**
@@ -224,8 +237,35 @@ public class MainActivity extends FbFragmentActivity {
     inAppNotificationView =
         (PartiesInAppNotificationView) findViewById(R.id.parties_main_in_app_notification);
     inAppNotificationView.setListener(new MainActivity$10(this));
+    bindHomeScreen();
     notificationHandler.get().setListener(notificationHandlerListener);
     handleNotificationIntent(getIntent());
+  }
+
+  /** Hands the listeners to the home screen's views, the call's views and their managers. */
+  void bindHomeScreen() {
+    swipeLayout = (PartiesSwipeLayout) findViewById(R.id.parties_main_swipe_layout);
+    swipeLayout.setDoubleTapListener(new MainActivity$26(this));
+    swipeLayout.controlsOverlay.setNotifyFriendsListener(new MainActivity$2(this));
+    swipeLayout.controlsOverlay.setControlsCallback(new MainActivity$27(this));
+    MainActivity$6 nullStateListener = new MainActivity$6(this);
+    PartiesHomeView homeView = (PartiesHomeView) findViewById(R.id.left_drawer);
+    homeView.setHomeCallbackCallback(new MainActivity$5(this));
+    homeView.setNullStateCallback(nullStateListener);
+    PartiesCardsView cardsView = swipeLayout.cardsView;
+    cardsView.setPartyCardCallback(new MainActivity$16(this));
+    cardsView.setNullStateCardCallback(nullStateListener);
+    cardsView.setFriendRequestCardCallback(new MainActivity$17(this));
+    cardsView.setUpsellFriendshipCallback(new MainActivity$18(this));
+    cardsView.bindCallbacks();
+    incallView = (PartiesIncallView) findViewById(R.id.parties_main_incall_view);
+    incallView.setAddFriendListener(new MainActivity$13(this));
+    photoboothView = (PartiesPhotoboothView) findViewById(R.id.parties_main_photobooth_view);
+    photoboothView.setSnapshotActionListener(new MainActivity$29(this));
+    photoboothView.setGalleryOpenedListener(new MainActivity$30(this));
+    photoboothActivityFactory.configure(photoboothView, snapshotControllerProvider.get(incallView),
+        new MainActivity$15(this));
+    expressionNotificationManager.get().setActivityCallback(new MainActivity$19(this));
   }
 
   @Override
@@ -414,18 +454,36 @@ public class MainActivity extends FbFragmentActivity {
   }
 
   void joinParty(@Nullable String partyId, String source) {
+    joinParty(partyId, source, null, false);
+  }
+
+  /** A party card's party: its id is its title, as the card holds it; its members are expected. */
+  void joinCardParty(PartiesParty party, String source) {
+    joinParty(party.getTitle(), source, PartiesPartyManager.getUserIds(party), party.isLocked());
+  }
+
+  /** The party is the manager's pending one while the call handler joins its call; the call shows. */
+  private void joinParty(@Nullable String partyId, String source,
+      @Nullable Set<String> expectedParticipants, boolean locked) {
     analyticsLogger.get().logJoinParty("main", source, partyId);
     if (partyId != null) {
       partyManager.get().setPendingPartyId(partyId);
+      callHandler.get().joinCall(partyId, "main", Optional.of(partyId), source,
+          expectedParticipants, clock.now(), locked, false, null);
+      incallView.setVisibility(View.VISIBLE);
     }
   }
 
+  /** Ends the call; the home screen shows again. */
   void leaveParty(String source) {
     logEvent("leave_party", source);
+    callHandler.get().hangUp();
+    incallView.setVisibility(View.GONE);
   }
 
   void flipCamera() {
     logEvent("flip_camera", "party_view");
+    callHandler.get().getCameraViewCoordinator().switchCamera();
   }
 
   /** A prompt shows only while the activity is in front and no photobooth is open. */

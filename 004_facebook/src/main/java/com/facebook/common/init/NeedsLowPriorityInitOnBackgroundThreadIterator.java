@@ -3,6 +3,7 @@ package com.facebook.common.init;
 import com.facebook.common.memory.LargeHeapOverrideConfig;
 import com.facebook.common.memory.manager.MemoryManager;
 import com.facebook.common.memory.manager.MemoryManagerModule;
+import com.facebook.common.noncriticalinit.NonCriticalInitializer;
 import com.facebook.config.application.FbAppTypeModule;
 import com.facebook.config.application.Product;
 import com.facebook.gk.GkModule;
@@ -46,8 +47,8 @@ public final class NeedsLowPriorityInitOnBackgroundThreadIterator implements INe
                 : ((Injector) ulf_injector).getLazy(Key.get(LargeHeapOverrideConfig.class));
         // Object negativeMemoryExperiment = 1 != 0 ? UltralightLazy.create(464, ulf_injector)
         // : ((Injector) ulf_injector).getLazy(Key.get(NegativeMemoryExperiment.class));
-        // Object nonCriticalInitializer = 1 != 0 ? UltralightSingletonProvider.create(504, ulf_injector)
-        // : ((Injector) ulf_injector).getLazy(Key.get(NonCriticalInitializer.class));
+        Object nonCriticalInitializer = 1 != 0 ? UltralightSingletonProvider.create(504, ulf_injector)
+                : ((Injector) ulf_injector).getLazy(Key.get(NonCriticalInitializer.class));
         // Object defaultPresenceManager = 1 != 0 ? UltralightSingletonProvider.create(1466, ulf_injector)
         // : ((Injector) ulf_injector).getLazy(Key.get(DefaultPresenceManager.class));
         // Object pulseApplicationStatsRecorder = 1 != 0 ? UltralightSingletonProvider.create(1874, ulf_injector)
@@ -64,11 +65,11 @@ public final class NeedsLowPriorityInitOnBackgroundThreadIterator implements INe
         // Raw Lazy casts mean the compiler cannot catch a swapped binding. Keep these
         // arguments in the exact order of the constructor's parameters.
         // Built without the members whose classes wait (LogcatFbSdcardLogger, NegativeMemoryExperiment,
-        // NonCriticalInitializer, PulseApplicationStatsRecorder, the two MQTT initializers,
+        // PulseApplicationStatsRecorder, the two MQTT initializers,
         // VpsLifecycleController) and DefaultPresenceManager, whose built copy is no INeedInit: re-add
         // each in its slot once it builds.
         return new NeedsLowPriorityInitOnBackgroundThreadIterator(product, gatekeeperStore,
-                memoryManager, (Lazy) largeHeapOverrideConfig);
+                memoryManager, (Lazy) largeHeapOverrideConfig, (Lazy) nonCriticalInitializer);
     }
 
     /**
@@ -77,18 +78,19 @@ public final class NeedsLowPriorityInitOnBackgroundThreadIterator implements INe
     @Inject
     private NeedsLowPriorityInitOnBackgroundThreadIterator(Product product, GatekeeperStore gatekeeperStore,
             Lazy<MemoryManager> memoryManager,
-            Lazy<LargeHeapOverrideConfig> largeHeapOverrideConfig) {
+            Lazy<LargeHeapOverrideConfig> largeHeapOverrideConfig,
+            Lazy<NonCriticalInitializer> nonCriticalInitializer) {
         this.cursor = -1;
         this.cursorMark = -1;
         // Position here fixes the index every parallel array below refers to. All of them must
         // hold one entry each, and a reordering here has to be mirrored in each array.
-        this.lazyInits = new Lazy[]{memoryManager, largeHeapOverrideConfig};
-        Integer[] idxs = new Integer[]{null, null};
-        boolean[] defaults = new boolean[]{true, true};
-        Integer[] gks = new Integer[]{null, null};
-        boolean[] nonGks = new boolean[]{true, true};
-        boolean[] ctrls = new boolean[]{false, false};
-        Product[] products = new Product[]{null, null};
+        this.lazyInits = new Lazy[]{memoryManager, largeHeapOverrideConfig, nonCriticalInitializer};
+        Integer[] idxs = new Integer[]{null, null, null};
+        boolean[] defaults = new boolean[]{true, true, true};
+        Integer[] gks = new Integer[]{null, null, null};
+        boolean[] nonGks = new boolean[]{true, true, true};
+        boolean[] ctrls = new boolean[]{false, false, false};
+        Product[] products = new Product[]{null, null, null};
         this.gatekeeperIterator = new GatekeeperBackedIterator(this.lazyInits, products, product, idxs, defaults, ctrls, gatekeeperStore);
     }
 

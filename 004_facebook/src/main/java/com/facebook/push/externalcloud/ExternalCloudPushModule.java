@@ -223,11 +223,11 @@ public class ExternalCloudPushModule extends AbstractLibraryModule {
     ((LinkedBindingBuilder) mBinder.bind(PushNotifAnalyticsLogger.class)).toProvider(new 
         PushNotifAnalyticsLoggerAutoProvider())
         .in(Singleton.class);
-    // waits (README): ((LinkedBindingBuilder) mBinder.bind(PrimaryPushTokenHolder.class)).toProvider(new
-    // waits (README): PrimaryPushTokenHolderAutoProvider());
-    // waits (README): ((LinkedBindingBuilder) mBinder.bind(PushComponentSelector.class)).toProvider(new
-    // waits (README): PushComponentSelectorAutoProvider())
-    // waits (README): .in(Singleton.class);
+    ((LinkedBindingBuilder) mBinder.bind(PrimaryPushTokenHolder.class)).toProvider(new
+    PrimaryPushTokenHolderAutoProvider());
+    ((LinkedBindingBuilder) mBinder.bind(PushComponentSelector.class)).toProvider(new
+    PushComponentSelectorAutoProvider())
+    .in(Singleton.class);
     ((LinkedBindingBuilder) mBinder.bind(PushPrefKeysSelector.class)).toProvider(new 
         PushPrefKeysSelectorAutoProvider())
         .in(Singleton.class);

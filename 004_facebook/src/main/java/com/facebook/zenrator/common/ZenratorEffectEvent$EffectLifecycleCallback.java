@@ -1,7 +1,8 @@
 package com.facebook.zenrator.common;
 
 /**
- * Interface with no methods; ZenratorEffectEvent's lifecycleCallback has this type.
+ * Told of an applied effect's lifecycle steps in the renderer (ZenratorEffectEvent's lifecycleCallback).
  */
 public interface ZenratorEffectEvent$EffectLifecycleCallback {
+  void onLifecycleEvent(String event);
 }

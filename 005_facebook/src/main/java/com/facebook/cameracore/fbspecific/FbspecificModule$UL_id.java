@@ -20,6 +20,8 @@ public final class FbspecificModule$UL_id {
   public static final int fbCameraCoreConfigBuilderFactoryId;
 
   public static final int fbCameraCoreContextualUtilId;
+  // The experiment util (experimentutil.FbCameraCoreExperimentUtil) that the renderer factory reads.
+  public static final int fbCameraCoreExperimentUtilId = UL.id.fbCameraCoreExperimentUtil;
 
   public static final int fbCameraHandlerFactoryId;
 

@@ -1,5 +1,6 @@
 package com.facebook.common.json;
 
+import com.fasterxml.jackson.datatype.guava.GuavaModule;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.BeanDescription;
@@ -33,6 +34,7 @@ public class FbObjectMapper extends ObjectMapper {
     module.setSerializers(new RegisteredSerializers());
     module.setDeserializers(new SelfDeserializers());
     registerModule(module);
+    registerModule(new GuavaModule());
   }
 
   /** The shared mapper. */

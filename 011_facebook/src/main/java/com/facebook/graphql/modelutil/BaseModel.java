@@ -2613,7 +2613,7 @@ public abstract class BaseModel implements FieldTrackable, CloneableShim, Mutabl
     initWithContext(buffer, position, context);
   }
 
-  public final void setFromBuffer(MutableFlatBuffer buffer, int position, @Nullable Object context) {
+  public void setFromBuffer(MutableFlatBuffer buffer, int position, @Nullable Object context) {
     initWithContext(buffer, position, context);
   }
 

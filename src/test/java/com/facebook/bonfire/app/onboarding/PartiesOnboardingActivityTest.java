@@ -1,12 +1,20 @@
 package com.facebook.bonfire.app.onboarding;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import com.facebook.R;
@@ -14,15 +22,29 @@ import com.facebook.auth.credentials.FacebookCredentials;
 import com.facebook.auth.datastore.impl.LoggedInUserSessionManager;
 import com.facebook.bonfire.app.BonfireLoginActivity;
 import com.facebook.bonfire.app.MainActivity;
+import com.facebook.bonfire.app.account.BonfireAccountManager;
 import com.facebook.bonfire.app.fragments.BonfireOnboardingPermissionsFragment;
 import com.facebook.bonfire.app.fragments.BonfireOnboardingProfilePicFragment;
+import com.facebook.http.prefs.InternalHttpPrefKeys;
 import com.facebook.inject.FbInjector;
+import com.facebook.prefs.shared.FbSharedPreferencesModule;
+import com.sun.net.httpserver.HttpServer;
+import java.io.File;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class PartiesOnboardingActivityTest {
@@ -57,5 +79,103 @@ public class PartiesOnboardingActivityTest {
     Fragment next = fragments.findFragmentById(R.id.onboarding_fragments_host);
     assertTrue(next instanceof BonfireOnboardingPermissionsFragment);
     assertFalse(next.getView().findViewById(R.id.continue_button).isEnabled());
+  }
+
+  /** A gallery whose picture has no file path: only its content can be read. */
+  public static class PathlessGallery extends ContentProvider {
+    static final byte[] PICTURE = "picked jpeg bytes".getBytes(StandardCharsets.UTF_8);
+
+    @Override public boolean onCreate() { return true; }
+
+    @Override
+    public Cursor query(Uri uri, String[] columns, String selection, String[] args, String order) {
+      MatrixCursor cursor = new MatrixCursor(columns);
+      cursor.addRow(new Object[] {null, "image/jpeg"});
+      return cursor;
+    }
+
+    @Override
+    public ParcelFileDescriptor openFile(Uri uri, String mode) {
+      try {
+        File file = File.createTempFile("gallery", ".jpg");
+        Files.write(file.toPath(), PICTURE);
+        return ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
+      } catch (java.io.IOException e) {
+        throw new IllegalStateException(e);
+      }
+    }
+
+    @Override public String getType(Uri uri) { return "image/jpeg"; }
+    @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+    @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+    @Override public int update(Uri uri, ContentValues values, String selection, String[] args) {
+      return 0;
+    }
+  }
+
+  @Test
+  public void aCroppedPictureWithoutAFilePathIsCopiedAndUploadedAsTheProfilePicture() throws Exception {
+    final List<String> sent = new ArrayList<>();
+    final CountDownLatch answer = new CountDownLatch(1);
+    HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+    server.createContext(
+        "/",
+        exchange -> {
+          synchronized (sent) {
+            sent.add(exchange.getRequestURI().getPath() + " "
+                + new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+          }
+          try {
+            answer.await(10, TimeUnit.SECONDS);
+          } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+          }
+          byte[] body = "{\"success\":true}".getBytes(StandardCharsets.UTF_8);
+          exchange.sendResponseHeaders(200, body.length);
+          try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+          }
+        });
+    server.start();
+    try {
+      Application app = RuntimeEnvironment.getApplication();
+      FbSharedPreferencesModule.getFbSharedPreferences(FbInjector.get(app)).edit()
+          .putString(InternalHttpPrefKeys.SERVER_DOMAIN,
+              "http://localhost:" + server.getAddress().getPort())
+          .commit();
+      LoggedInUserSessionManager.getInstance(FbInjector.get(app))
+          .updateSession(new FacebookCredentials("1234", "token", "ann"));
+      Robolectric.setupContentProvider(PathlessGallery.class, "bonfire.test.gallery");
+      PartiesOnboardingActivity activity =
+          Robolectric.buildActivity(PartiesOnboardingActivity.class).setup().get();
+
+      // The crop screen hands back the picked picture, which the gallery gives without a path.
+      activity.onActivityResult(113, Activity.RESULT_OK,
+          new Intent().setData(Uri.parse("content://bonfire.test.gallery/images/7")));
+
+      long end = System.currentTimeMillis() + 10_000;
+      while (sent.isEmpty() && System.currentTimeMillis() < end) {
+        ShadowLooper.idleMainLooper();
+        Thread.sleep(20);
+      }
+      // While the upload is under way, the picture's content stands in a temp file, whose path
+      // the account keeps beside the picked picture.
+      assertEquals(1, sent.size());
+      assertTrue(sent.get(0), sent.get(0).startsWith("/parties/update_profile format=json"));
+      BonfireAccountManager account = BonfireAccountManager.getInstance(FbInjector.get(app));
+      File copy = new File(account.getUpdatingProfilePicturePath());
+      assertArrayEquals(PathlessGallery.PICTURE, Files.readAllBytes(copy.toPath()));
+
+      // Once the server has it, the picked picture becomes the account's own.
+      answer.countDown();
+      end = System.currentTimeMillis() + 10_000;
+      while (account.getUpdatingProfilePictureUri() != null && System.currentTimeMillis() < end) {
+        ShadowLooper.idleMainLooper();
+        Thread.sleep(20);
+      }
+      assertEquals("content://bonfire.test.gallery/images/7", account.getProfilePictureUri());
+    } finally {
+      server.stop(0);
+    }
   }
 }

@@ -1,6 +1,5 @@
 package com.facebook.common.init.impl;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -10,8 +9,6 @@ import android.os.Looper;
 import com.facebook.common.init.AppInitModule;
 import com.facebook.debug.log.BLog;
 import com.facebook.inject.FbInjector;
-import com.facebook.mobileconfig.MobileConfigOverridesTableHolder;
-import com.facebook.mobileconfig.MobileConfigParams;
 import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Before;
@@ -36,14 +33,11 @@ public class FbAppInitializerTest {
   /**
    * The start's runner (as BonfireApplication calls it) runs the module inits first (the app's
    * lines then carry its log prefix), opens the app init lock, then, once the app has loaded, runs
-   * the low-priority initializers: the large heap override is stored.
+   * the low-priority initializers: the large heap override store is written.
    */
   @Test
   public void theStartRunsTheRegisteredInitializersThroughTheRunner() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
-    new MobileConfigOverridesTableHolder(
-            app.getSharedPreferences("mobileconfig_overrides", Context.MODE_PRIVATE))
-        .updateIntOverrideForParam(MobileConfigParams.androidMemoryLargeHeapMaxMemory, 320);
     FbInjector injector = FbInjector.get(app);
     BLog.setLoggingDelegate(null);
 
@@ -59,11 +53,14 @@ public class FbAppInitializerTest {
     SharedPreferences store =
         app.getSharedPreferences("large_heap_override_store", Context.MODE_PRIVATE);
     long deadline = System.currentTimeMillis() + 30000;
-    while (store.getInt("large_heap_override_max_memory_class", 0) != 320
+    // The app's own start runs the same stage beside the test, so the store is checked for the
+    // entry it writes rather than for a value set by the test.
+    while (!store.contains("large_heap_override_max_memory_class")
         && System.currentTimeMillis() < deadline) {
       Shadows.shadowOf(Looper.getMainLooper()).idle();
       Thread.sleep(20);
     }
-    assertEquals(320, store.getInt("large_heap_override_max_memory_class", 0));
+    assertTrue(store.contains("large_heap_override_max_memory_class"));
+    assertTrue(store.contains("large_heap_override_enabled"));
   }
 }

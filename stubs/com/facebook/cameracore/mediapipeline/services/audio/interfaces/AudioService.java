@@ -5,4 +5,6 @@ package com.facebook.cameracore.mediapipeline.services.audio.interfaces;
  * mixing), which can't be had; the engine's service host hands it out, and no host runs here.
  */
 public interface AudioService {
+  /** The folder of the running effect's sound files. */
+  void setCurrentAssetDirectory(String directory);
 }

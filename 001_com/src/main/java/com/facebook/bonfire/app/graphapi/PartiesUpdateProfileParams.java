@@ -21,7 +21,8 @@ public class PartiesUpdateProfileParams {
   @Nullable private final String connectInstagramTokenType;
   @Nullable private final String disconnectFbid;
   @Nullable private final String disconnectIgid;
-  /** Set by the helper's profile calls; PartiesUpdateProfileMethod sends none of them yet. */
+  /** Set by the helper's profile calls; PartiesUpdateProfileMethod sends none of them yet (the profile picture
+   * also sets the photo path, which it uploads). */
   @Nullable public final String firstName, lastName, bio, website, email, source, fullNameFirst,
       fullNameLast, profilePicture, coverPhoto;
 
@@ -96,7 +97,7 @@ public class PartiesUpdateProfileParams {
     public Builder setSource(String value) { source = value; return this; }
     public Builder setFullNameFirst(String value) { fullNameFirst = value; return this; }
     public Builder setFullNameLast(String value) { fullNameLast = value; return this; }
-    public Builder setProfilePicture(String value) { profilePicture = value; return this; }
+    public Builder setProfilePicture(String value) { profilePicture = profilePicturePath = value; return this; }
     public Builder setCoverPhoto(String value) { coverPhoto = value; return this; }
 
     public PartiesUpdateProfileParams build() {

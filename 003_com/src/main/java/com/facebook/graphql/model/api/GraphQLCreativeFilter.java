@@ -4,5 +4,4 @@ package com.facebook.graphql.model.api;
 public interface GraphQLCreativeFilter {
   Object getTypeName();
 
-  Object getValue();
 }

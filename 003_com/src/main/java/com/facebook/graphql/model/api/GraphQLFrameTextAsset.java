@@ -2,7 +2,6 @@ package com.facebook.graphql.model.api;
 
 /** What the model of the GraphQL type FrameTextAsset offers through its getters. */
 public interface GraphQLFrameTextAsset {
-  Object getAssetId();
 
   Object getTypeName();
 }

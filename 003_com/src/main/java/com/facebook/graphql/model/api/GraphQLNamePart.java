@@ -2,11 +2,9 @@ package com.facebook.graphql.model.api;
 
 /** What the model of the GraphQL type NamePart offers through its getters. */
 public interface GraphQLNamePart {
-  int getEndIndex();
 
   Object getPartType();
 
-  int getStartIndex();
 
   Object getTypeName();
 }

@@ -2,13 +2,11 @@ package com.facebook.graphql.model.api;
 
 /** What the model of the GraphQL type PrivacyOption offers through its getters. */
 public interface GraphQLPrivacyOption {
-  Object getIconFields();
 
   Object getName();
 
   Object getTagExpansionType();
 
-  Object getTitle();
 
   Object getTypeName();
 }

@@ -4,7 +4,6 @@ package com.facebook.graphql.model.api;
 public interface GraphQLSearchClientFormOptions {
   Object getDateOptions();
 
-  Object getIntOptions();
 
   Object getTypeName();
 }

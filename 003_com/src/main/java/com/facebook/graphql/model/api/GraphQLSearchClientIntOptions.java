@@ -4,7 +4,6 @@ package com.facebook.graphql.model.api;
 public interface GraphQLSearchClientIntOptions {
   Object getTypeName();
 
-  int getValue();
 
   boolean isEnabled();
 }

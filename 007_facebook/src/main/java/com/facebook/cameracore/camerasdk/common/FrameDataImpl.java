@@ -29,6 +29,31 @@ public class FrameDataImpl implements FrameCallback$FrameData {
         this.format = outputFormat;
     }
 
+    /**
+     * A copy of another frame that stays valid after the camera reuses that frame's buffers: the
+     * data and each plane's bytes are copied.
+     */
+    public FrameDataImpl(FrameCallback$FrameData other) {
+        this(other.getPlanes() == null ? 0 : other.getPlanes().length, other.getFormat());
+        this.timestamp = other.getTimestamp();
+        this.width = other.getWidth();
+        this.height = other.getHeight();
+        this.data = other.getData() == null ? null : other.getData().clone();
+        for (int i = 0; this.planes != null && i < this.planes.length; i++) {
+            FrameCallback$FrameData$Plane plane = other.getPlanes()[i];
+            FrameDataImpl$PlaneImpl copy = new FrameDataImpl$PlaneImpl();
+            if (plane.getBuffer() != null) {
+                ByteBuffer source = plane.getBuffer().duplicate();
+                source.rewind();
+                copy.buffer = ByteBuffer.allocateDirect(source.remaining());
+                copy.buffer.put(source).rewind();
+            }
+            copy.rowStride = plane.getRowStride();
+            copy.pixelStride = plane.getPixelStride();
+            this.planes[i] = copy;
+        }
+    }
+
     @Override
     public final int getFormat() {
         return this.format;

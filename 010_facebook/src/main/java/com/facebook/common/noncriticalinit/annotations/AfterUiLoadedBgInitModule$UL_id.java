@@ -23,7 +23,7 @@ public final class AfterUiLoadedBgInitModule$UL_id {
             afterUiLoadedBgInitId = 0;
         }
         if (UL.enabled) {
-            afterColdStartBgInitId = UL.id.iP;
+            afterColdStartBgInitId = UL.id.needsAfterColdStartInitOnBackgroundThreadIterator;
         } else {
             Key.get(INeedInitIterator.class, AfterColdStartOnBackgroundThread.class);
             afterColdStartBgInitId = 0;

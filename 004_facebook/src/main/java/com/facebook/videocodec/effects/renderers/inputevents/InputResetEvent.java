@@ -14,6 +14,11 @@ public class InputResetEvent implements RendererEvent {
     this.isBackFacing = isBackFacing;
   }
 
+  /** Whether the new input is a still image: the built inputs are all camera video. */
+  public final boolean isStillImage() {
+    return false;
+  }
+
   @Override
   public final RendererEventType getEventType() {
     return RendererEventType.INPUT_RESET;

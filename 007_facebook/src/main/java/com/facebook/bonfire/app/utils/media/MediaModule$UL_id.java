@@ -13,7 +13,7 @@ public final class MediaModule$UL_id {
     // Uses the generated id when UL.a is set; otherwise it touches the key for PartiesMediaUtil
     // and leaves the id at 0.
     if (UL.enabled) {
-      id = UL.id.QC;
+      id = UL.id.partiesMediaUtil;
     } else {
       Key.get(PartiesMediaUtil.class);
       id = 0;

@@ -84,9 +84,6 @@ public final class NativeTemplateCoreFragmentsBridges {
       public FeedbackDefaultsGraphQLBridges$SimpleFeedFeedbackBridge feedback();
 
       @Nullable
-      public PlatformCTAFragmentsBridges.PlatformCallToActionBridge callToAction();
-
-      @Nullable
       public ObjectWithAsset3DGraphQLBridges$ObjectWithAsset3DFragmentBridge asset3D();
 
       /**
@@ -100,9 +97,6 @@ public final class NativeTemplateCoreFragmentsBridges {
 
       @Nullable
       public NativeTemplateCoreFragmentsBridges.NativeTemplateTextFormatMetadataFragmentBridge.TextFormatMetadataBridge textFormatMetadata();
-
-      @Nullable
-      public NativeTemplateCoreFragmentsBridges.NativeTemplateRecentSearchEntityFragmentBridge.RecentSearchEntityValueBridge recentSearchEntity();
 
       @Nullable
       public NativeTemplateCoreFragmentsBridges.NativeTemplatePersonalUserFragmentBridge.UserBridge user();
@@ -144,15 +138,6 @@ public final class NativeTemplateCoreFragmentsBridges {
       public GraphQLLinkExtractorGraphQLBridges$LinkableTextWithEntitiesBridge secondaryLinkableText();
 
       @Nullable
-      public NativeTemplateCoreFragmentsBridges.FBNativeTemplateSpotlightVideoFragmentBridge spotlightVideo();
-
-      @Nullable
-      public NativeTemplateCoreFragmentsBridges.FBNativeTemplateGraphSearchQueryFilterFragmentBridge.FilterBridge searchFilter();
-
-      @Nullable
-      public NativeTemplateCoreFragmentsBridges.FBNativeTemplateConsistencyFragmentsBridge.ConsistencyValueBridge consistencyValue();
-
-      @Nullable
       public CommonGraphQLBridges.DefaultImageFieldsBridge defaultImageFields();
 
       /**
@@ -170,20 +155,10 @@ public final class NativeTemplateCoreFragmentsBridges {
       public String caption();
 
       /**
-       * Follows the same Object element rule as attributeObjects(); it is never null but may be
-       * empty.
-       */
-      @Nonnull
-      public ImmutableList<? extends Object> itemList();
-
-      /**
        * May be null, so check for null before switching on it.
        */
       @Nullable
       public String getTypeName();
-
-      @Nonnull
-      public ImmutableList<? extends Object> linkList();
 
       @Nonnull
       public ImmutableList<? extends Object> tagList();

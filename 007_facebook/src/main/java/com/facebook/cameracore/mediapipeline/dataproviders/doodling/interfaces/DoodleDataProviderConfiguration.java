@@ -1,6 +1,15 @@
 package com.facebook.cameracore.mediapipeline.dataproviders.doodling.interfaces;
 
+import com.facebook.videocodec.effects.doodle.model.DoodleData;
+
 /**
- * The doodling data provider's setup for an effect's service host; its callers set nothing on it.
+ * The doodling data provider's setup for an effect's service host: the drawing to restore, if any
+ * (its callers set none yet).
  */
-public class DoodleDataProviderConfiguration {}
+public class DoodleDataProviderConfiguration {
+  private DoodleData snapshot;
+
+  public final DoodleData getSnapshot() {
+    return snapshot;
+  }
+}

@@ -11,4 +11,10 @@ public abstract class SegmentationDataProvider {
     // The caller hands over the HybridData, and it lives as long as this provider does.
     mHybridData = hybridData;
   }
+
+  /** True once the engine has loaded the segmentation model. */
+  public abstract boolean isReady();
+
+  /** Loads the segmentation model's init and predict nets. */
+  public abstract void loadModels(String modelPath, String predictPath);
 }

@@ -1,0 +1,6 @@
+package com.facebook.voltron.api.tasks;
+
+/** Told once a task has completed, with a result or an exception. */
+public interface OnCompletedListener<TResult> {
+  void onCompleted(Task<TResult> task);
+}

@@ -1,8 +1,0 @@
-package com.facebook.cameracore.mediapipeline.services.weather.interfaces;
-
-/**
- * The data source is null until a caller assigns it.
- */
-public class WeatherServiceConfiguration {
-    public WeatherServiceDataSource dataSource;
-}

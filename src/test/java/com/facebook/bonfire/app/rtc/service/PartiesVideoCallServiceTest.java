@@ -1,0 +1,92 @@
+package com.facebook.bonfire.app.rtc.service;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.content.ComponentName;
+import android.content.Intent;
+import com.facebook.R;
+import com.facebook.bonfire.app.experiment.PartiesExperimentManager;
+import com.facebook.bonfire.app.party.PartiesPartyManager;
+import com.facebook.bonfire.app.rtc.PartiesCallHandler;
+import com.facebook.bonfire.app.rtc.PartiesRtcConfigHandler;
+import com.facebook.inject.FbInjector;
+import com.facebook.inject.FbInjectorImpl;
+import com.facebook.mobileconfig.factory.MobileConfigFactoryModule;
+import java.lang.reflect.Field;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowApplication;
+
+@RunWith(RobolectricTestRunner.class)
+public class PartiesVideoCallServiceTest {
+
+  @Before
+  @After
+  public void forgetTheProcessSingletons() throws Exception {
+    for (Field field : new Field[] {
+        MobileConfigFactoryModule.class.getDeclaredField("mobileConfig"),
+        PartiesExperimentManager.class.getDeclaredField("instance"),
+        PartiesRtcConfigHandler.class.getDeclaredField("instance"),
+        PartiesPartyManager.class.getDeclaredField("instance"),
+        PartiesCallHandler.class.getDeclaredField("INSTANCE")}) {
+      field.setAccessible(true);
+      field.set(null, null);
+    }
+  }
+
+  /** The call handler binds the video call service, which Android finds in the manifest, and lets it go. */
+  @Test
+  public void theCallHandlerHoldsTheVideoCallServiceWhileBound() {
+    Application app = RuntimeEnvironment.getApplication();
+    FbInjector injector = FbInjectorImpl.create(app);
+    PartiesCallHandler handler = PartiesCallHandler.getFromFactoryMap(injector);
+    ComponentName name = new ComponentName(app, PartiesVideoCallService.class);
+    assertNotNull(app.getPackageManager().resolveService(new Intent().setComponent(name), 0));
+    ServiceController<PartiesVideoCallService> service =
+        Robolectric.buildService(PartiesVideoCallService.class).create();
+    ShadowApplication shadowApp = shadowOf(app);
+    shadowApp.setComponentNameAndServiceForBindService(name, service.get().onBind(new Intent()));
+
+    handler.bindVideoService(app);
+    shadowOf(android.os.Looper.getMainLooper()).idle();
+    assertEquals(1, shadowApp.getBoundServiceConnections().size());
+
+    handler.unbindVideoService(app);
+    assertEquals(1, shadowApp.getUnboundServiceConnections().size());
+  }
+
+  /** The persistent in-call notification: the handler starts its service, which shows it in the foreground until stopped. */
+  @Test
+  public void thePersistentNotificationKeepsTheCallInTheForeground() {
+    Application app = RuntimeEnvironment.getApplication();
+    FbInjector injector = FbInjectorImpl.create(app);
+    PartiesCallHandler handler = PartiesCallHandler.getFromFactoryMap(injector);
+
+    handler.startPersistentNotification();
+    Intent start = shadowOf(app).getNextStartedService();
+    assertEquals(PartiesIncallNotificationService.class.getName(), start.getComponent().getClassName());
+    assertNotNull(app.getPackageManager().resolveService(start, 0));
+    ServiceController<PartiesIncallNotificationService> service =
+        Robolectric.buildService(PartiesIncallNotificationService.class, start).create().startCommand(0, 1);
+    Notification shown = shadowOf(service.get()).getLastForegroundNotification();
+    assertEquals(app.getString(R.string.parties_app_name),
+        shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+    assertTrue((shown.flags & Notification.FLAG_ONGOING_EVENT) != 0);
+
+    handler.stopPersistentNotification(false, true, false);
+    assertEquals(start.getComponent(), shadowOf(app).getNextStoppedService().getComponent());
+    service.destroy();
+    assertTrue(shadowOf(service.get()).isForegroundStopped());
+  }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the AR engine's service binding LocaleDataSource (the native effect engine's services can't be
+// had): a type with no members, as no caller here calls any.
+package com.facebook.cameracore.mediapipeline.services.locale.interfaces;
+
+public abstract class LocaleDataSource {
+}
