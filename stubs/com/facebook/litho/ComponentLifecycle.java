@@ -19,7 +19,12 @@ public abstract class ComponentLifecycle implements EventDispatcher {
 
   /** A change of state, queued on the ComponentContext; generated components implement it. */
   public interface StateUpdate {
-    void updateState(StateContainer stateContainer, Component newComponent);
+    /** Generated code of some versions implements only {@link #a}, the same step without the component. */
+    default void updateState(StateContainer stateContainer, Component newComponent) {
+      a((com.facebook.litho.StateContainer) stateContainer);
+    }
+
+    default void a(com.facebook.litho.StateContainer stateContainer) {}
   }
 
   /** Layout of a component in the older form of generated code: the props arrive as a component. */

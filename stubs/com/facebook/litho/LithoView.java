@@ -41,6 +41,11 @@ public class LithoView extends ViewGroup {
     return view;
   }
 
+  /** {@link #create} under the short name that generated code of some versions calls. */
+  public static LithoView a(ComponentContext context, Component component) {
+    return create(context, component);
+  }
+
   public void setComponent(Component component) {
     if (mComponentTree == null) {
       setComponentTree(ComponentTree.create(new ComponentContext(getContext()), component).build());

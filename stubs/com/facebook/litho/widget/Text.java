@@ -258,6 +258,11 @@ public final class Text extends Component {
       return shouldIncludeFontPadding(include);
     }
 
+    /** The text from a string resource. */
+    public Builder p(int resId) {
+      return text(mResourceResolver.resolveStringRes(resId));
+    }
+
     public Builder q(int color) {
       return textColor(color);
     }

@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.EditText;
 import com.facebook.R;
+import com.facebook.bonfire.app.FreshStartApplication;
 import com.facebook.bugreporter.activity.BugReportActivity;
 import com.facebook.bugreporter.scheduler.BugReportRetryScheduler;
 import com.facebook.bugreporter.scheduler.LollipopBugReportService;
@@ -32,9 +33,15 @@ import org.robolectric.util.ReflectionHelpers;
 @RunWith(RobolectricTestRunner.class)
 public class BugReportSenderTest {
 
-  /** The singletons keep the context of the test that made them first. */
+  /**
+   * The singletons keep the context of the test that made them first; the start books its own retry,
+   * which is let through and cancelled first.
+   */
   @Before
-  public void forgetSingletons() {
+  public void forgetSingletons() throws Exception {
+    FreshStartApplication.awaitTheStart();
+    ((JobScheduler) RuntimeEnvironment.getApplication().getSystemService(Context.JOB_SCHEDULER_SERVICE))
+        .cancelAll();
     ReflectionHelpers.setStaticField(CompatModule.class, "sInstance", null);
     ReflectionHelpers.setStaticField(BugReportRetryScheduler.class, "instance", null);
     ReflectionHelpers.setStaticField(BugReportRetryManager.class, "instance", null);

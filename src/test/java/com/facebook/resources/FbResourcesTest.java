@@ -22,8 +22,12 @@ public class FbResourcesTest {
       assertEquals("Accessibility switch on", resources.getText(R.string.accessibility_switch_on));
     }
 
-    String logged = ShadowLog.getLogsForTag("Analytics").get(0).msg;
-    assertTrue(logged, logged.contains("fbt_string_batch") && logged.contains("\"locale\":\"en_US\"")
+    // Another test's background work may log its own events here too: the batch is looked up.
+    String logged = null;
+    for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Analytics")) {
+      logged = logged == null && item.msg.contains("fbt_string_batch") ? item.msg : logged;
+    }
+    assertTrue(logged, logged != null && logged.contains("\"locale\":\"en_US\"")
         && logged.contains("\"string_" + R.string.accessibility_switch_on + "\":50"));
   }
 }

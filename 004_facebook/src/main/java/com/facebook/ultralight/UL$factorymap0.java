@@ -332,6 +332,9 @@ public final class UL$factorymap0 {
     // int reaches one of them, whether it is negative or above 127. Two ids that share their low
     // seven bits build the same binding.
     switch (bindingId >> 0 & 0x7f) {
+      case 127:
+        // The quick experiment provider's metainfo table (001's factory method; the piece's case named another constructor).
+        return com.facebook.abtest.qe.db.ExperimentsMetaInfoProviderTable.get(injector);
       case 109:
         return new com.facebook.common.init.impl.INeedInitForBroadcastReceiverRegister(injector);
       case 87:
@@ -441,6 +444,11 @@ public final class UL$factorymap0 {
     switch (i >> 0 & 0x7f) {
       case 105:
         result = UserInteractionHistory.getInstance(injector);
+        break;
+      case 111:
+        // The listeners and their priorities come from two separate module calls, made in that
+        // order, before the dispatcher is constructed.
+        result = new com.facebook.base.activity.FbActivityListenerDispatcher(com.facebook.common.activitylistener.FbActivityListenerModule.provideActivityListeners(injector), com.facebook.common.activitylistener.FbActivityListenerModule.provideActivityListenerPriorities(injector));
         break;
       case 102:
         return com.facebook.analytics.NewAnalyticsSamplingPolicy.getInstance(injector);
@@ -777,10 +785,19 @@ public final class UL$factorymap0 {
       case 52: {
         return com.facebook.push.gcmv3.GcmModule.getGcmRegistrar(injector);
       }
+      case 22: {
+        // The detector is fetched first and then wrapped. This binding therefore yields the
+        // activity listener built around the detector, not the detector itself.
+        return com.facebook.bugreporter.BugReporterModule.provideRageShakeDetectorActivityListener(com.facebook.bugreporter.BugReporterModule.getRageShakeDetector(injector));
+      }
       case 120:
         return com.facebook.common.noncriticalinit.NonCriticalInitializer.getInstance(injector);
+      case 7:
+        return com.facebook.abtest.qe.db.QuickExperimentDbSchemaPart.getInstance(injector);
       case 91:
         return com.facebook.cameracore.fbspecific.CaptureCoordinatorFactory.createInstance(injector);
+      case 17:
+        return com.facebook.qe.mobileconfig.module.QeMobileConfigModule.getAccessor(injector);
       case 19:
         return com.facebook.bugreporter.BugReportRetryManager.getInstance(injector);
       case 10:
@@ -1074,6 +1091,8 @@ public final class UL$factorymap0 {
         break;
       case 3:
         return com.facebook.bugreporter.scheduler.BugReportRetryScheduler.getInstance(injector);
+      case 109:
+        return com.facebook.common.init.impl.INeedInitForSharedPrefsListenerRegister.getInstance(injector);
       case 95:
         return com.facebook.qe.module.QeModule.provideQeAccessor(injector);
       case 97:
@@ -1239,6 +1258,8 @@ public final class UL$factorymap0 {
                 return com.facebook.common.init.BroadcastReceiverRegistryImpl.createInstance(injector);
       case 88:
         return com.facebook.cameracore.fbspecific.FbBitmapUtil.createInstance(injector);
+      case 58:
+        return com.facebook.mobileconfig.init.MobileConfigInit.createInstance(injector);
       case 24:
         return com.facebook.contextual.android.ContextualModule.getContextualResolver(injector);
       case 19:
@@ -1361,9 +1382,12 @@ public final class UL$factorymap0 {
     // below. For example, id 145 (128 + 17) and id 17 both resolve to the multibind for set 17,
     // and -1 masks to 127.
     switch (i & 0x7f) {
+    case 73: return com.facebook.bugreporter.RageShakeDetector.getInstance(injector);
     case 125: return com.facebook.messaging.media.download.MediaDownloadManager.getInstance(injector);
       case 6:
         return com.facebook.common.noncriticalinit.annotations.NeedsAfterColdStartInitOnBackgroundThreadIterator.createInstance(injector);
+      case 85:
+        return com.facebook.abtest.qe.db.QuickExperimentDbSupplier.getInstance(injector);
       case 43:
         return com.facebook.auth.module.LoggedInUserModule.getLoggedInUser(injector);
       case 58:
@@ -1442,6 +1466,8 @@ public final class UL$factorymap0 {
     // Higher bits are dropped: 133 (0x85) selects case 5, 128 selects case 0, and -1 selects case
     // 127. Every value from 0 to 127 has a case label, so the mask alone decides the outcome.
     switch (((index >> 0) & 0x7F)) {
+      case 102:
+        return com.facebook.push.PushInitializer.getInstance(injector);
       case 119:
         return com.facebook.rti.orca.abtest.FbnsLiteSharedConfig.getInstance(injector);
       case 39:
@@ -2175,6 +2201,8 @@ public final class UL$factorymap0 {
     break;
     case 27:
       return com.facebook.user.cache.UserCache.createInstance(injector);
+    case 101:
+      return com.facebook.mobileconfig.init.MobileConfigSessionlessInit.getInstance(injector);
     case 115:
       return com.facebook.cache.DiskCacheManager.getInstance(injector);
     case 44:
@@ -2384,6 +2412,10 @@ public final class UL$factorymap0 {
         switch ((token >> 0) & 127) {
             case 2:
                 $ul_result =  com.facebook.mqttlite.MqttConnectionConfigManager.createInstance(injector);
+                break;
+            case 17:
+                // Id 1809: the AR engine capability initializer (004's copy; its constructor takes the factory).
+                $ul_result =  new com.facebook.zenrator.abtest.GraphicsEngineCapabilityInitializer(MobileConfigFactoryModule.getMobileConfigFactory(injector), FbSharedPreferencesModule.provideFbSharedPreferences(injector));
                 break;
             case 25:
                 // Id 1817: the runtime config's configuration component (007's copy).

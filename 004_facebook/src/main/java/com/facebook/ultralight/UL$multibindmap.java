@@ -17,6 +17,13 @@ public final class UL$multibindmap {
   public static final int[] mqttPushHandlers = {1520};
 
   /**
+   * Id 3735 (new): the activity listeners (FbActivityListener) that the base activity's dispatcher
+   * (239) hands each lifecycle call to: BugReporterModule's rage shake detector listener (406). Not
+   * yet built: the user interaction and app state modules' listeners (no 004 case makes them).
+   */
+  public static final int[] fbActivityListeners = {406};
+
+  /**
    * Id 3606 (new): the push services' managers, PushInitializationModule's set: the C2DM (2345),
    * GCM v3 (1344) and FBNS (2294) ones. Not yet built: the FBNS Lite, ADM and NNA managers.
    */

@@ -231,7 +231,6 @@ public final class UL$factorymap0 {
     case 66: return FBConfigModule.getNTConfig(injector);
     case 67: return SystemFeatures.getInstance(injector);
     case 69: return new UltralightMultiBind(injector, UL$multibindmap.bindingSet69);
-    case 73: return RageShakeDetector.getInstance(injector);
     case 74: return DefaultReportAProblemConfig.getInstance(injector);
     case 75: return SavedVideoDbAnalyticsSchemaPart.getInstance(injector);
     case 76: return AdaptiveVideoQualityHelper.getInstance(injector);
@@ -244,7 +243,6 @@ public final class UL$factorymap0 {
     // A string literal is returned, so every call yields the same interned instance and the
     // injector is not consulted.
     case 84: return ExecutorsModule.decorateExecutor(ExecutorsModule.getExecutorToDecorate(injector));
-    case 85: return QuickExperimentDbSupplier.getInstance(injector);
     case 86: return NetworkTimeStats.getInstance(injector);
     case 87: return AnalyticsNavigationListenerDispatcher.getInstance(injector);
     case 89: return LoggedInUserModule.provideLoggedInUser(AuthDataStoreModule.getAuthDataStore(injector));

@@ -557,11 +557,6 @@ public final class UL$factorymap0 {
       injector
     );
     break;
-   case 101:
-    result = MobileConfigSessionlessInit.getInstance(
-      injector
-    );
-    break;
    case 102:
     // The injector itself is passed in, so NetworkStatsFlowObserver resolves its own dependencies
     // through it. Each call builds a new instance.

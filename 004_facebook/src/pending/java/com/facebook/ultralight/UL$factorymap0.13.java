@@ -531,9 +531,6 @@ public final class UL$factorymap0 {
       case 108:
         instance = MessengerUserPrefsOmnistoreComponent.getInstance(injector);
         break;
-      case 109:
-        instance = INeedInitForSharedPrefsListenerRegister.getInstance(injector);
-        break;
       case 111:
         instance = NativeImageLibraries.getInstance(injector);
         break;

@@ -236,8 +236,6 @@ public final class UL$factorymap0 {
                 return ADMPushPrefKeys.createInstance(injector);
             case 56:
                 return TigonLigerConfig.createInstance(injector);
-            case 58:
-                return MobileConfigInit.createInstance(injector);
             case 59:
                 return new UltralightMultiBind(injector, UL$multibindmap.setForBinding59);
             case 62:

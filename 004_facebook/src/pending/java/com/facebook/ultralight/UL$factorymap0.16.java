@@ -122,7 +122,6 @@ import com.facebook.prefs.shared.FbSharedPreferencesModule;
 import com.facebook.presence.ContactPresenceIterators;
 import com.facebook.presence.PresenceMqttTopicsProvider;
 import com.facebook.proxy.ProxyModule;
-import com.facebook.push.PushInitializer;
 import com.facebook.push.adm.ADMRegistrar;
 import com.facebook.push.analytics.GooglePlayServicesDetector;
 import com.facebook.push.fbnslite.FbnsLitePushPrefKeys;
@@ -393,9 +392,6 @@ public final class UL$factorymap0 {
 
     case 101:
       return ContactIteratorAnalyticsLogger.getInstance(injector);
-
-    case 102:
-      return PushInitializer.getInstance(injector);
 
     case 103:
       // The app type is resolved first and then converted by the provider. The value returned is

@@ -234,9 +234,6 @@ public final class UL$factorymap0 {
             case 16:
                 $ul_result =  IdleExecutorModule.provideIdleExecutor(injector);
                 break;
-            case 17:
-                $ul_result =  new GraphicsEngineCapabilityInitializer(MobileConfigFactoryModule.provideMobileConfig(injector), FbSharedPreferencesModule.provideFbSharedPreferences(injector));
-                break;
                 break;
             case 20:
                 $ul_result =  PulseStorageModule.providePulseStorage(injector);

@@ -481,10 +481,6 @@ public final class UL$factorymap0 {
       case 125:
         return PlatformActivityThrottler.getInstance(injector);
       
-      case 127:
-        // The experiments database is resolved first, and a fresh table object wraps it on each
-        // call.
-        return new ExperimentsMetaInfoProviderTable(QuickExperimentServiceModule.provideExperimentsDatabase(injector));
       
       default:
         throw new IllegalArgumentException("Invalid Static DI binding id");

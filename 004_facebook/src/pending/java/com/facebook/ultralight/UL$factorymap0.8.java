@@ -170,9 +170,6 @@ public final class UL$factorymap0 {
       case 5: {
         return new ZeroIndicatorDataSerialization(FbJsonModule.getObjectMapper(injector),FbJsonModule.getJsonFactory(injector));
       }
-      case 7: {
-        return QuickExperimentDbSchemaPart.getInstance(injector);
-      }
       case 8: {
         return new AudioHardwareInfo(GkModule.getGatekeeperStore(injector),TabletModule.getIsTabletInstance(injector));
       }
@@ -188,9 +185,6 @@ public final class UL$factorymap0 {
       case 14: {
         return AttachmentClassifier.getInstance(injector);
       }
-      case 17: {
-        return QeMobileConfigModule.getQeMobileConfigAccessor(injector);
-      }
       case 18: {
         return FbDialogFragmentEventListenerDispatcher.getInstance(injector);
       }
@@ -199,11 +193,6 @@ public final class UL$factorymap0 {
       }
       case 21: {
         return ContactsDatabaseSupplier.getInstance(injector);
-      }
-      case 22: {
-        // The detector is fetched first and then wrapped. This binding therefore yields the
-        // activity listener built around the detector, not the detector itself.
-        return BugReporterModule.provideRageShakeDetectorActivityListener(BugReporterModule.getRageShakeDetector(injector));
       }
       case 24: {
         return MontageEffectsAssetProxy.getInstance(injector);

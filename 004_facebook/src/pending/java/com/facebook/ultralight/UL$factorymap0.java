@@ -367,11 +367,6 @@ public final class UL$factorymap0 {
       case 109:
         result = new GroupsIntegrationLogger(injector);
         break;
-      case 111:
-        // The listeners and their priorities come from two separate module calls, made in that
-        // order, before the dispatcher is constructed.
-        result = new FbActivityListenerDispatcher(FbActivityListenerModule.provideActivityListeners(injector), FbActivityListenerModule.provideActivityListenerPriorities(injector));
-        break;
       case 113:
         // Java evaluates all three arguments left to right before the selection runs. So the
         // configuration task and both providers are requested from the injector whichever one ends

@@ -462,8 +462,6 @@ public final class UL$factorymap1 {
         return NativeTemplateGraphQLContextUtil.getInstance(injector);
       case 17:
         return QPLVisitorForNetworkInfo.getInstance(injector);
-      case 18:
-        return QuickExperimentContract.getInstance(injector);
       case 23:
         // Here the case label and the id agree, because this method's ids start at 0. A new
         // UltralightMultiBind is built on every request for id 23. It wraps the injector and the
@@ -597,8 +595,6 @@ public final class UL$factorymap1 {
         return new BuyMaybeController(IorgCommonZeroModule.getUpsellAnalyticsHandler(injector),
             IorgCommonZeroModule.getZeroFeatureVisibilityHelper(injector),
             IorgCommonZeroModule.getUpsellScreenResources(injector));
-      case 105:
-        return NeedsHighPriorityInitOnBackgroundThreadIterator.getInstance(injector);
       case 106:
         return FbOmnistoreErrorReporter.$ul_$xXXcom_facebook_omnistore_logger_FbOmnistoreErrorReporter$xXXFACTORY_METHOD(injector);
       case 107:
@@ -1140,8 +1136,6 @@ public final class UL$factorymap1 {
             ZeroCmsModule.getZeroCmsConditionalWorkerProvider(injector));
       case 7:
         return AppStateHttpRequestHandler.getInstance(injector);
-      case 8:
-        return QuickExperimentINeedInit.getInstance(injector);
       case 9:
         return PulseConditionalWorkerServiceRecorder.getInstance(injector);
       case 13:

@@ -75,8 +75,11 @@ public final class UL {
     public static final int insightsTracker = 3608;
     public static final int suggestifierActivityLauncherId = 3609;
     // New (3661-3663): the bug reporter's navigation listener (a member of the navigation listener set 659) and
-    // the rage shake flags (IsRageShakeAvailable, IsPublicRageshakeDialogDesignEnabled). 3660 is kept for the rage
-    // shake dialog launcher (no 004 case), which waits.
+    // the rage shake flags (IsRageShakeAvailable, IsPublicRageshakeDialogDesignEnabled). The rage shake dialog
+    // launcher (no 004 case) is 3734; 3735 is the activity listener set; 239 (004's case) the listener dispatcher.
+    public static final int rageShakeDialogLauncher = 3734;
+    public static final int fbActivityListeners = 3735;
+    public static final int fbActivityListenerDispatcher = 239;
     public static final int bugReporterNavigationListener = 3661;
     public static final int isRageShakeAvailable = 3662;
     public static final int isPublicRageshakeDialogDesignEnabled = 3663;
@@ -3725,6 +3728,7 @@ public final class UL {
     public static final int fbPushDataIntentHelper = 713;
     public static final int fbPushDataHandlerService = 754;
     public static final int fbPushDataHandlers = 3541; // new: the FbPushDataHandler set (no 004 case)
+    public static final int collectiveAuthOperationListener = 3542; // new: the auth components' listener (no 004 case)
     public static final int tempFileManager = 723;
     public static final int graphQLProtocolHelper = 724;
     public static final int fbCameraLoggerImplProvider = 737;
@@ -3847,6 +3851,7 @@ public final class UL {
     public static final int mobileConfigChangeListenerSet = 3711;
     public static final int sessionlessGatekeeperFetchListenerSet = 3712;
     public static final int nativeAuthedTigonServiceHolder = 3713;
+    public static final int debugOverlayTagSetProviders = 3714;
     public static final int rtcTouchHelperProvider = 1079;
     public static final int defaultNameFieldsUtil = 1080;
     public static final int photosBugReportExtraDataMapProvider = 1083;
@@ -4335,6 +4340,8 @@ public final class UL {
     public static final int captureBitmapUtil = 3551;
     public static final int activityHidingChatHeads = 3552;
     public static final int sdCardFunnelLogger = 3553;
+    // InteractiveEffectsLoggingModule's logger (DefaultInteractiveEffectsLoggerImpl): no 004 case makes it.
+    public static final int interactiveEffectsLogger = 3555;
     public static final int UPDATE_CONTACT_IS_MESSENGER_USER_HANDLER = 2586;
     // The app's video expression loader (PartiesVideoExpressionLoader) is served at 374, as BonfireModule reads it.
     public static final int VIDEO_EXPRESSION_LOADER = 374;
@@ -4884,6 +4891,13 @@ public final class UL {
     public static final int communicationScheduler = 3328;
     // MediaModule's PartiesMediaUtil (no 004 case: new id 3632, shard 1's thirteenth bucket).
     public static final int partiesMediaUtil = 3632;
+    // The start's high-priority stage with shared prefs (005's iterator, 2153): its members' cases, and the
+    // shared-prefs listener registration set and string resources delegate (no 004 case: new ids 3570, 3571).
+    public static final int quickExperimentINeedInit = 2440;
+    public static final int iNeedInitForSharedPrefsListenerRegister = 749;
+    public static final int initForSharedPrefsListenerRegistrationSet = 3570;
+    public static final int stringResourcesDelegate = 3571;
+    public static final int waitForUIDependenciesInitializer = 3572;
 
     /**
      * Returns its argument unchanged. Ids initialized through this call are not

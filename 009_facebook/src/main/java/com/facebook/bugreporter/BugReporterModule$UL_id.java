@@ -16,6 +16,7 @@ public final class BugReporterModule$UL_id {
   public static final int BUG_REPORT_RUN_JOB_LOGIC = UL.id.bugReportRunJobLogic;
   public static final int BUG_REPORT_WRITER = UL.id.bugReportWriter;
   public static final int RAGE_SHAKE_DETECTOR = UL.id.rageShakeDetector;
+  public static final int RAGE_SHAKE_DIALOG_LAUNCHER = UL.id.rageShakeDialogLauncher;
   public static final int BUG_REPORTER_NAVIGATION_LISTENER = UL.id.bugReporterNavigationListener;
   public static final int BUG_REPORT_SENDER = UL.id.bugReportSender;
   public static final int BUG_REPORTER_FILE_UTIL = UL.id.bugReporterFileUtil;

@@ -26,7 +26,10 @@ public abstract class AbstractContentProvider extends ContentProvider {
   protected abstract Cursor doQuery(
       Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder);
 
-  protected abstract String doGetType(Uri uri);
+  /** A provider whose rows have no type of their own answers null. */
+  protected String doGetType(Uri uri) {
+    return null;
+  }
 
   private synchronized void ensureInitialized() {
     if (!initialized) {

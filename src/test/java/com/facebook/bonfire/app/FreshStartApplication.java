@@ -1,17 +1,39 @@
 package com.facebook.bonfire.app;
 
+import com.facebook.common.appchoreographer.DefaultAppChoreographer;
+import com.facebook.abtest.qe.QuickExperimentINeedInit;
+import com.facebook.analytics.camerausage.CameraLeakDetector;
+import com.facebook.battery.processstart.ProcessStartReportController;
+import com.facebook.bugreporter.RageShakeDetector;
+import com.facebook.bugreporter.RageShakeDialogLauncher;
 import com.facebook.bugreporter.scheduler.BugReportRetryScheduler;
 import com.facebook.common.alarm.FbAlarmManagerImpl;
-import com.facebook.common.appchoreographer.DefaultAppChoreographer;
+import com.facebook.common.executors.ExecutorsModule;
+import com.facebook.common.init.AppInitLock;
 import com.facebook.common.init.BroadcastManagers;
+import com.facebook.common.init.DependencyManager;
+import com.facebook.common.init.impl.INeedInitForSharedPrefsListenerRegister;
 import com.facebook.common.jobscheduler.compatmodule.CompatModule;
 import com.facebook.common.noncriticalinit.NonCriticalInitializer;
 import com.facebook.common.userinteraction.UserInteractionHistory;
 import com.facebook.mobileconfig.factory.MobileConfigFactoryModule;
+import com.facebook.mobileconfig.init.MobileConfigInit;
+import com.facebook.mobileconfig.init.MobileConfigSessionlessInit;
+import com.facebook.qe.mobileconfig.module.QeMobileConfigModule;
+import com.facebook.push.PushInitializer;
 import com.facebook.resources.FbResourcesUsageLogger;
 import com.facebook.resources.SimpleFbResources;
+import com.facebook.resources.impl.StringResourcesDelegate;
+import com.facebook.rtc.bugreporter.RtcAppBugReportLogger;
 import com.facebook.rtc.logging.RtcAppLog;
+import android.os.Looper;
+import com.facebook.common.init.AppInitModule;
+import com.facebook.inject.FbInjector;
 import java.lang.reflect.Field;
+import java.util.concurrent.TimeUnit;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The app, started with the process-wide config and choreographer of earlier tests forgotten. A
@@ -20,43 +42,93 @@ import java.lang.reflect.Field;
  * the stage would never run. With a fresh one the stage waits until the test idles the main looper.
  * The broadcast managers and the interaction history are forgotten too: kept, they would hand this
  * start's broadcasts and app state to the first test's app; so are the app's resources, whose string
- * read counts would run on into a later test's batch.
+ * read counts would run on into a later test's batch, and the start's stage bookkeeping and its
+ * initializers, which would otherwise find their stages done and their injector the first app's, and
+ * the rage shake detector, which would read the first test's config through its injector.
  */
 public class FreshStartApplication extends BonfireApplication {
   @Override
   public void onCreate() {
+    waitForTheEarlierStart();
     forgetTheProcessConfig();
     super.onCreate();
   }
 
-  public static void forgetTheProcessConfig() {
+  /**
+   * An earlier test's start may still be running its stages (a short test ends first): its
+   * initializers would then run beside this test, on the process's runtime config. Its
+   * high-priority stages are let through, then its low-priority stage.
+   */
+  private static void waitForTheEarlierStart() {
+    long deadline = System.currentTimeMillis() + 5000;
     try {
-      Field config = MobileConfigFactoryModule.class.getDeclaredField("mobileConfig");
-      config.setAccessible(true);
-      config.set(null, null);
-      Field choreographer = DefaultAppChoreographer.class.getDeclaredField("instance");
-      choreographer.setAccessible(true);
-      choreographer.set(null, null);
-      for (Class<?> singleton : new Class<?>[] {BroadcastManagers.class, UserInteractionHistory.class,
-          SimpleFbResources.class, FbResourcesUsageLogger.class, NonCriticalInitializer.class,
-          BugReportRetryScheduler.class}) {
-        Field instance = singleton.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+      AppInitLock earlierStart = (AppInitLock) ReflectionHelpers.getStaticField(AppInitLock.class, "instance");
+      while (earlierStart != null && !earlierStart.isInitialized() && System.currentTimeMillis() < deadline) {
+        Thread.sleep(10);
       }
-      // Made by the after-cold-start inits of an earlier test's start, with that test's app.
-      forget(CompatModule.class, "sInstance");
-      forget(FbAlarmManagerImpl.class, "INSTANCE");
-      forget(RtcAppLog.class, "singletonInstance");
-      forget(RtcAppLog.class, "sInstance");
-    } catch (ReflectiveOperationException e) {
+      Thread.sleep(20);
+    } catch (InterruptedException e) {
+      throw new IllegalStateException(e);
+    }
+    waitForTheEarlierStartsLowPriorityStage();
+  }
+
+  /**
+   * Waits until this test's start has run all its stages: the app's loading seen (the main looper
+   * idled) and its low-priority stage through, for tests whose subject the start's initializers touch
+   * (the bug report retry, the call app log).
+   */
+  public static void awaitTheStart() throws InterruptedException {
+    AppInitModule.getAppInitLock(FbInjector.get(RuntimeEnvironment.getApplication())).waitUntilInitialized();
+    Thread.sleep(50);
+    Shadows.shadowOf(Looper.getMainLooper()).idle();
+    waitForTheEarlierStartsLowPriorityStage();
+  }
+
+  /**
+   * The low-priority stage runs on the process's one low-priority thread; an earlier test's stage,
+   * queued when that test idled its main looper, would otherwise run its initializers beside this test.
+   */
+  private static void waitForTheEarlierStartsLowPriorityStage() {
+    try {
+      ExecutorsModule.getSingleThreadedExecutorService(null).submit(() -> { }).get(60, TimeUnit.SECONDS);
+    } catch (Exception e) {
       throw new IllegalStateException(e);
     }
   }
 
-  private static void forget(Class<?> singleton, String field) throws ReflectiveOperationException {
-    Field instance = singleton.getDeclaredField(field);
-    instance.setAccessible(true);
-    instance.set(null, null);
+  public static void forgetTheProcessConfig() {
+    try {
+      for (String field : new String[] {"mobileConfig", "sessionlessMobileConfig"}) {
+        Field config = MobileConfigFactoryModule.class.getDeclaredField(field);
+        config.setAccessible(true);
+        config.set(null, null);
+      }
+      Field choreographer = DefaultAppChoreographer.class.getDeclaredField("instance");
+      choreographer.setAccessible(true);
+      choreographer.set(null, null);
+      for (Class<?> singleton : new Class<?>[] {BroadcastManagers.class, UserInteractionHistory.class,
+          SimpleFbResources.class, FbResourcesUsageLogger.class,
+          QuickExperimentINeedInit.class, INeedInitForSharedPrefsListenerRegister.class, MobileConfigInit.class,
+          MobileConfigSessionlessInit.class, StringResourcesDelegate.class, NonCriticalInitializer.class,
+          BugReportRetryScheduler.class, AppInitLock.class, RageShakeDetector.class,
+          RageShakeDialogLauncher.class, PushInitializer.class}) {
+        Field instance = singleton.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+      }
+      Object[] started = {DependencyManager.class, "INSTANCE", QeMobileConfigModule.class, "accessorInstance",
+          CameraLeakDetector.class, "INSTANCE", CompatModule.class, "sInstance",
+          ProcessStartReportController.class, "processStartReportControllerSingleton",
+          FbAlarmManagerImpl.class, "INSTANCE", RtcAppLog.class, "singletonInstance", RtcAppLog.class, "sInstance",
+          RtcAppBugReportLogger.class, "instance"};
+      for (int i = 0; i < started.length; i += 2) {
+        Field instance = ((Class<?>) started[i]).getDeclaredField((String) started[i + 1]);
+        instance.setAccessible(true);
+        instance.set(null, null);
+      }
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException(e);
+    }
   }
 }

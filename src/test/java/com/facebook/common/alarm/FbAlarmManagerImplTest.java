@@ -10,6 +10,8 @@ import android.content.Context;
 import android.content.Intent;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.FbInjectorImpl;
+import com.facebook.bonfire.app.FreshStartApplication;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,6 +20,12 @@ import org.robolectric.shadows.ShadowAlarmManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class FbAlarmManagerImplTest {
+
+  /** The start's bug report retry cancels and books its own alarm or job: let it be through first. */
+  @Before
+  public void awaitTheStart() throws Exception {
+    FreshStartApplication.awaitTheStart();
+  }
 
   @Test
   public void alarmsGoToAndroidsAlarmManagerUntilCancelled() {

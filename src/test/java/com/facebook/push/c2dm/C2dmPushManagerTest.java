@@ -5,11 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.support.v4.util.SimpleArrayMap;
+import com.facebook.common.util.TriState;
+import com.facebook.gk.GkModule;
 import com.facebook.inject.FbInjectorImpl;
 import com.facebook.inject.InjectorLike;
 import com.facebook.push.PushInitializationModule;
 import com.facebook.push.PushManager;
 import com.facebook.push.externalcloud.ExternalCloudPushModule;
+import com.facebook.push.externalcloud.GK;
 import com.facebook.push.externalcloud.PushPreferenceSelector;
 import com.facebook.push.fbpushtoken.PushTokenHolder;
 import com.facebook.push.registration.ServiceType;
@@ -29,6 +32,8 @@ public class C2dmPushManagerTest {
   public void setUp() throws ReflectiveOperationException {
     forgetTheSingletons();
     injector = FbInjectorImpl.create(RuntimeEnvironment.getApplication());
+    // The gatekeepers outlive a test: GCM, not GCM v3, is the chosen push service here.
+    GkModule.getGatekeeperWriter(injector).edit().set(GK.gcmV3, TriState.NO).commit();
   }
 
   /** The singletons made here are bound to one test's application. */
@@ -37,6 +42,8 @@ public class C2dmPushManagerTest {
     for (String[] singleton : new String[][] {
         {"com.facebook.push.c2dm.C2dmPushManager", "instance"},
         {"com.facebook.push.c2dm.C2DMRegistrar", "instance"},
+        {"com.facebook.push.externalcloud.PushServiceSelector", "instance"},
+        {"com.facebook.rti.orca.abtest.FbnsLiteSharedConfig", "instance"},
         {"com.facebook.push.registration.FacebookPushServerRegistrar", "instance"},
         {"com.facebook.push.externalcloud.PushPreferenceSelector", "instance"},
         {"com.google.android.gms.iid.InstanceID", "instance"},
@@ -87,5 +94,12 @@ public class C2dmPushManagerTest {
     manager.updateRegistration("MAGIC_LOGOUT_TAG", false);
     assertTrue(gcmTokenHolder().getToken().isEmpty());
     assertFalse(gcmTokenHolder().isRegistered());
+  }
+
+  @Test
+  public void whileGcmV3IsChosenTheStartObtainsNoGcmToken() {
+    GkModule.getGatekeeperWriter(injector).edit().set(GK.gcmV3, TriState.YES).commit();
+    startTheApp();
+    assertTrue(gcmTokenHolder().getToken().isEmpty());
   }
 }

@@ -45,6 +45,9 @@ public class GetTokenRegistrarGCMServiceTest {
   public void forgetTheSingletons() throws ReflectiveOperationException {
     for (String[] singleton : new String[][] {
         {"com.facebook.push.gcmv3.GetTokenRegistrarJobLogic", "instance"},
+        // User-scoped: an earlier test's start may have made them in the same session.
+        {"com.facebook.push.gcmv3.GcmPushManager", "classInit"},
+        {"com.facebook.push.gcmv3.GcmRegistrar", "classInit"},
         {"com.facebook.push.externalcloud.PushServiceSelector", "instance"},
         {"com.facebook.rti.orca.abtest.FbnsLiteSharedConfig", "instance"},
         {"com.facebook.battery.processstart.ProcessStartRecorder", "instance"},
@@ -67,6 +70,8 @@ public class GetTokenRegistrarGCMServiceTest {
   @Test
   public void theTokenJobFetchesTheGcmV3TokenAndKeepsIt() throws Exception {
     GkModule.getGatekeeperWriter(injector).edit().set(GK.gcmV3, TriState.YES).commit();
+    // Chosen now: the app's start, once the service idles the main looper, would choose by its own gates.
+    ExternalCloudPushModule.getPushServiceSelector(injector).getEnabledServices();
     PushTokenHolder tokens = ExternalCloudPushModule.getPushPreferenceSelector(injector).getTokenHolder(ServiceType.GCM_V3);
     assertEquals("", tokens.getToken());
 

@@ -8,11 +8,14 @@ import android.app.Application;
 import android.content.Context;
 import android.support.v4.util.SimpleArrayMap;
 import com.facebook.common.init.AppInitLock;
+import com.facebook.common.util.TriState;
+import com.facebook.gk.GkModule;
 import com.facebook.inject.FbInjectorImpl;
 import com.facebook.inject.InjectorLike;
 import com.facebook.push.PushManager;
 import com.facebook.push.PushInitializationModule;
 import com.facebook.push.externalcloud.ExternalCloudPushModule;
+import com.facebook.push.externalcloud.GK;
 import com.facebook.push.externalcloud.PushPreferenceSelector;
 import com.facebook.push.fbpushtoken.PushTokenHolder;
 import com.facebook.push.registration.ServiceType;
@@ -37,6 +40,8 @@ public class InstanceIDListenerServiceTest {
     forgetTheSingletons();
     app = RuntimeEnvironment.getApplication();
     injector = FbInjectorImpl.create(app);
+    // The gatekeepers outlive a test: GCM, not GCM v3, is the chosen push service here.
+    GkModule.getGatekeeperWriter(injector).edit().set(GK.gcmV3, TriState.NO).commit();
   }
 
   /** The singletons made here are bound to one test's application. */
@@ -45,6 +50,8 @@ public class InstanceIDListenerServiceTest {
     for (String[] singleton : new String[][] {
         {"com.facebook.push.c2dm.C2dmPushManager", "instance"},
         {"com.facebook.push.c2dm.C2DMRegistrar", "instance"},
+        {"com.facebook.push.externalcloud.PushServiceSelector", "instance"},
+        {"com.facebook.rti.orca.abtest.FbnsLiteSharedConfig", "instance"},
         {"com.facebook.push.registration.FacebookPushServerRegistrar", "instance"},
         {"com.facebook.push.externalcloud.PushPreferenceSelector", "instance"},
         {"com.google.android.gms.iid.InstanceID", "instance"},

@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.Context;
 import com.facebook.abtest.qe.log.QuickExperimentLogger;
+import com.facebook.common.init.AppInitModule;
+import com.facebook.inject.FbInjector;
 import com.facebook.inject.FbInjectorImpl;
 import com.facebook.inject.InjectorLike;
 import com.facebook.qe.api.QeAccessor;
@@ -24,6 +26,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,7 +36,18 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class QeModuleTest {
 
-  /** The experiment manager and the exposure logger are one per process; each test has its own Application. */
+  /**
+   * The experiment manager and the exposure logger are one per process; each test has its own Application.
+   * The app's start makes them too, its QE bootstrap putting the mobile config accessor (which maps no
+   * experiment here) behind the delegate: these tests read the stored experiments through a fresh one, made
+   * once the start's high-priority stages are through.
+   */
+  @Before
+  public void forgetTheStartsSingletons() throws Exception {
+    AppInitModule.getAppInitLock(FbInjector.get(RuntimeEnvironment.getApplication())).waitUntilInitialized();
+    forgetTheProcessSingletons();
+  }
+
   @After
   public void forgetTheProcessSingletons() throws Exception {
     for (Field field : new Field[] {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Context;
+import com.facebook.bonfire.app.FreshStartApplication;
 import com.facebook.inject.FbInjectorImpl;
 import com.facebook.inject.InjectorLike;
 import com.facebook.mobileconfig.MobileConfigOverridesTableHolder;
@@ -27,6 +28,7 @@ public class RtcAppLogTest {
   @Before
   @After
   public void forgetTheRuntimeConfigAndTheAppLog() throws Exception {
+    FreshStartApplication.awaitTheStart(); // its call app log initializer publishes the app's log
     Field field = MobileConfigFactoryModule.class.getDeclaredField("mobileConfig");
     field.setAccessible(true);
     field.set(null, null);

@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
 import android.app.Application;
+import android.app.job.JobInfo;
 import android.app.job.JobParameters;
+import android.app.job.JobScheduler;
 import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
@@ -16,6 +18,11 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.PersistableBundle;
+import com.facebook.common.jobscheduler.compat.JobRequest;
+import com.facebook.common.jobscheduler.compatmodule.CompatModule;
+import com.facebook.crudolib.prefs.LightSharedPreferencesFactory;
+import com.facebook.inject.FbInjector;
+import com.facebook.prefs.light.LightSharedPreferencesModule$UL_id;
 import com.facebook.voltron.api.tasks.Task;
 import com.facebook.voltron.api.tasks.TaskCompleter;
 import com.facebook.voltron.fbdownloader.AppModuleDownloadGcmTaskService;
@@ -89,20 +96,30 @@ public class AppModuleDownloadJobTest {
   }
 
   @Test
-  public void jobServiceDownloadsTheRequestedModulesAndFinishes() throws Exception {
+  public void requestedModuleIsScheduledAndTheJobServiceDownloadsIt() throws Exception {
     Downloads.result = 1;
+    FbInjector injector = FbInjector.get(app);
+    AppModuleDownloadJobScheduler scheduler = new AppModuleDownloadJobScheduler(
+        CompatModule.getJobSchedulerCompat(injector), JobRequest.NETWORK_TYPE_UNMETERED, app,
+        (LightSharedPreferencesFactory) FbInjector.getInstance(
+            LightSharedPreferencesModule$UL_id.lightSharedPreferencesFactoryId, injector));
+    // As the module downloader's prefetch asks again for the modules that it could not fetch.
+    assertTrue(scheduler.schedule(new AppModuleDownloadJobRequest()
+        .setModuleDownloadPreferencesProvider(DefaultModuleDownloadPreferencesProvider.class)
+        .addModuleNames(new String[] {"camera"})
+        .setVoltronDownloadProvider(Downloads.class)));
+    JobInfo job = app.getSystemService(JobScheduler.class).getAllPendingJobs().get(0);
+    assertEquals(AppModuleDownloadJobService.class.getName(), job.getService().getClassName());
+    assertEquals(600_000L, job.getMinLatencyMillis());
+
     AppModuleDownloadJobService service = Robolectric.buildService(AppModuleDownloadJobService.class).create().get();
     Constructor<JobParameters> constructor = JobParameters.class.getDeclaredConstructor(
         IBinder.class, String.class, int.class, PersistableBundle.class, Bundle.class,
         ClipData.class, int.class, boolean.class, boolean.class, boolean.class, Uri[].class,
         String[].class, Network.class);
-    PersistableBundle extras = new PersistableBundle();
-    for (String key : contents.keySet()) {
-      extras.putString(key, contents.getString(key));
-    }
     assertTrue(service.onStartJob(constructor.newInstance(
-        null, null, 7, extras, null, null, 0, false, false, false, null, null, null)));
-    assertEquals(Set.of("effects"), Downloads.requested.get(0));
+        null, null, job.getId(), job.getExtras(), null, null, 0, false, false, false, null, null, null)));
+    assertEquals(Set.of("effects", "camera"), Downloads.requested.get(0));
     ShadowJobService shadow = shadowOf(service);
     assertTrue(shadow.getIsJobFinished());
     assertFalse(shadow.getIsRescheduleNeeded());

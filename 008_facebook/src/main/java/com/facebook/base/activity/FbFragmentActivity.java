@@ -3,8 +3,11 @@ package com.facebook.base.activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
+import com.facebook.base.fragment.FragmentManagerHost;
 import com.facebook.common.activitylistener.ActivityListener;
 import com.facebook.common.activitylistener.ListenableActivity;
+import com.facebook.inject.FbInjector;
+import com.facebook.ultralight.UL;
 import javax.annotation.Nullable;
 
 /**
@@ -12,11 +15,14 @@ import javax.annotation.Nullable;
  * platform's onCreate and {@link #onActivityCreate} after it; subclasses set themselves up there.
  * {@code a(Bundle)} and {@code b(Bundle)} are the same two hooks under the names some copies
  * override. The lifecycle
- * is handed on to the registered activity listeners.
+ * is handed on to the registered activity listeners and, through the injector's dispatcher, to the
+ * listeners that the modules bind.
  */
-public class FbFragmentActivity extends FragmentActivity implements ListenableActivity {
+public class FbFragmentActivity extends FragmentActivity
+    implements ListenableActivity, FragmentManagerHost {
 
   private final ActivityListeners activityListeners = new ActivityListeners();
+  private FbActivityListenerDispatcher listenerDispatcher;
   @Nullable private RuntimePermissionsActivityListener runtimePermissionsActivityListener;
 
   /** Hears the system's answer to a runtime permission request that this activity made. */
@@ -26,10 +32,13 @@ public class FbFragmentActivity extends FragmentActivity implements ListenableAc
 
   @Override
   protected void onCreate(@Nullable Bundle savedInstanceState) {
+    listenerDispatcher = (FbActivityListenerDispatcher)
+        UL.factorymap.get(UL.id.fbActivityListenerDispatcher, FbInjector.get(this));
     onBeforeActivityCreate(savedInstanceState);
     super.onCreate(savedInstanceState);
     onActivityCreate(savedInstanceState);
     activityListeners.onCreate(this);
+    listenerDispatcher.onCreate(this);
   }
 
   protected void onBeforeActivityCreate(@Nullable Bundle savedInstanceState) {
@@ -57,23 +66,27 @@ public class FbFragmentActivity extends FragmentActivity implements ListenableAc
   protected void onStart() {
     super.onStart();
     activityListeners.onStart(this);
+    listenerDispatcher.onStart(this);
   }
 
   @Override
   protected void onResume() {
     super.onResume();
     activityListeners.onResume(this);
+    listenerDispatcher.onResume(this);
   }
 
   @Override
   protected void onPause() {
     activityListeners.onPause(this);
+    listenerDispatcher.onPause(this);
     super.onPause();
   }
 
   @Override
   protected void onDestroy() {
     activityListeners.onDestroy(this);
+    listenerDispatcher.onDestroy(this);
     super.onDestroy();
   }
 
@@ -81,12 +94,14 @@ public class FbFragmentActivity extends FragmentActivity implements ListenableAc
   public void onLowMemory() {
     super.onLowMemory();
     activityListeners.onLowMemory();
+    listenerDispatcher.onLowMemory();
   }
 
   @Override
   protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
     activityListeners.onActivityResult(this, requestCode, resultCode, data);
+    listenerDispatcher.onActivityResult(this, requestCode, resultCode, data);
   }
 
   /** The one listener that the next permission result is handed to; null stops handing on. */

@@ -2,6 +2,7 @@ package com.facebook.http.protocol;
 
 import com.facebook.auth.datastore.impl.LoggedInUserSessionManager;
 import com.facebook.auth.viewercontext.ViewerContext;
+import com.facebook.http.entity.mime.apache.FormBodyPart;
 import com.facebook.http.prefs.InternalHttpPrefKeys;
 import com.facebook.inject.InjectorLike;
 import com.facebook.prefs.shared.FbSharedPreferences;
@@ -18,7 +19,11 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import javax.annotation.Nullable;
+import org.apache.http.HttpEntity;
 import org.apache.http.NameValuePair;
+import org.apache.http.entity.ContentType;
+import org.apache.http.entity.mime.MultipartEntityBuilder;
+import org.apache.http.entity.mime.content.ContentBody;
 import org.apache.http.message.BasicNameValuePair;
 
 /**
@@ -26,7 +31,8 @@ import org.apache.http.message.BasicNameValuePair;
  * "https://graph." + the server domain (the {@link InternalHttpPrefKeys#SERVER_DOMAIN} setting,
  * else the domain the program names) + "/" + the request's path (a setting that holds a whole
  * base URL, such as "http://localhost:8080/", points the requests there), with the logged-in user's access
- * token when there is one; the method reads its result from the answer. A request that cannot
+ * token when there is one (as a multipart form when the request carries file parts, whose
+ * content is sent); the method reads its result from the answer. A request that cannot
  * reach the server fails with an {@link UncheckedIOException}.
  */
 public class SingleMethodRunnerImpl implements SingleMethodRunner {
@@ -111,7 +117,8 @@ public class SingleMethodRunnerImpl implements SingleMethodRunner {
 
   private ApiResponse execute(ApiRequest request) throws IOException {
     String path = request.getRelativeUri() == null ? "" : request.getRelativeUri();
-    String query = encode(parametersOf(request));
+    List<NameValuePair> parameters = parametersOf(request);
+    String query = encode(parameters);
     boolean get = "GET".equalsIgnoreCase(request.getMethod());
     URL url = new URL(getBaseUrl() + path + (get ? "?" + query : ""));
     HttpURLConnection connection = (HttpURLConnection) url.openConnection();
@@ -121,11 +128,18 @@ public class SingleMethodRunnerImpl implements SingleMethodRunner {
       connection.setRequestMethod(request.getMethod().toUpperCase());
       if (!get) {
         byte[] body = query.getBytes(StandardCharsets.UTF_8);
+        HttpEntity multipart =
+            request.getFileParts().isEmpty() ? null : multipartOf(parameters, request.getFileParts());
         connection.setDoOutput(true);
-        connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        connection.setFixedLengthStreamingMode(body.length);
+        connection.setRequestProperty("Content-Type",
+            multipart == null ? "application/x-www-form-urlencoded" : multipart.getContentType().getValue());
+        connection.setFixedLengthStreamingMode(multipart == null ? body.length : multipart.getContentLength());
         try (OutputStream out = connection.getOutputStream()) {
-          out.write(body);
+          if (multipart == null) {
+            out.write(body);
+          } else {
+            multipart.writeTo(out);
+          }
         }
       }
       int code = connection.getResponseCode();
@@ -134,6 +148,20 @@ public class SingleMethodRunnerImpl implements SingleMethodRunner {
     } finally {
       connection.disconnect();
     }
+  }
+
+  /** A request with file parts: its parameters as text fields, then each file part with its content. */
+  private static HttpEntity multipartOf(List<NameValuePair> parameters, List<?> fileParts) {
+    MultipartEntityBuilder multipart = MultipartEntityBuilder.create();
+    ContentType text = ContentType.create("text/plain", StandardCharsets.UTF_8);
+    for (NameValuePair pair : parameters) {
+      multipart.addTextBody(pair.getName(), pair.getValue() == null ? "" : pair.getValue(), text);
+    }
+    for (Object part : fileParts) {
+      FormBodyPart formBodyPart = (FormBodyPart) part;
+      multipart.addPart(formBodyPart.getName(), (ContentBody) formBodyPart.getBody());
+    }
+    return multipart.build();
   }
 
   private static String readAll(InputStream in) throws IOException {

@@ -3,12 +3,12 @@ package com.facebook.common.activitylistener;
 import android.app.Activity;
 
 /**
- * No-op base. onResume, onLowMemory and onPause are final, so subclasses cannot hook them.
+ * No-op base. onLowMemory is final, so subclasses cannot hook it.
  * getPriority defaults to 1.
  */
 public class BaseActivityListener implements ActivityListener {
     @Override
-    public final void onResume(Activity activity) {
+    public void onResume(Activity activity) {
     }
 
     @Override
@@ -16,7 +16,7 @@ public class BaseActivityListener implements ActivityListener {
     }
 
     @Override
-    public final void onPause(Activity activity) {
+    public void onPause(Activity activity) {
     }
 
     @Override

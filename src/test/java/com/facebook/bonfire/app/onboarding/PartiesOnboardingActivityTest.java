@@ -123,6 +123,7 @@ public class PartiesOnboardingActivityTest {
         exchange -> {
           synchronized (sent) {
             sent.add(exchange.getRequestURI().getPath() + " "
+                + exchange.getRequestHeaders().getFirst("Content-Type") + " "
                 + new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
           }
           try {
@@ -159,12 +160,18 @@ public class PartiesOnboardingActivityTest {
         Thread.sleep(20);
       }
       // While the upload is under way, the picture's content stands in a temp file, whose path
-      // the account keeps beside the picked picture.
+      // the account keeps beside the picked picture; the request carries that file's bytes as
+      // its multipart photo part.
       assertEquals(1, sent.size());
-      assertTrue(sent.get(0), sent.get(0).startsWith("/parties/update_profile format=json"));
+      String request = sent.get(0);
+      assertTrue(request, request.startsWith("/parties/update_profile multipart/form-data; boundary="));
       BonfireAccountManager account = BonfireAccountManager.getInstance(FbInjector.get(app));
       File copy = new File(account.getUpdatingProfilePicturePath());
       assertArrayEquals(PathlessGallery.PICTURE, Files.readAllBytes(copy.toPath()));
+      assertTrue(request, request.contains(
+          "form-data; name=\"photo_uri\"; filename=\"" + copy.getName() + "\"\r\nContent-Type: image/jpeg"));
+      assertTrue(request, request.contains(
+          "\r\n\r\n" + new String(PathlessGallery.PICTURE, StandardCharsets.UTF_8) + "\r\n--"));
 
       // Once the server has it, the picked picture becomes the account's own.
       answer.countDown();

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.preference.Preference;
 import android.preference.PreferenceGroup;
+import com.facebook.abtest.gkprefs.GkSettingsListActivity;
 import com.facebook.bonfire.app.onboarding.PartiesOnboardingActivity;
 import javax.annotation.Nullable;
 import org.junit.Test;
@@ -41,6 +42,8 @@ public class PartiesInternalPreferenceActivityTest {
     PreferenceGroup screen = activity.getPreferenceScreen();
     assertEquals(PartiesInternalSoundsActivity.class.getName(),
         find(screen, "Sounds").getIntent().getComponent().getClassName());
+    assertEquals(GkSettingsListActivity.class.getName(),
+        find(screen, "Gatekeeper Override").getIntent().getComponent().getClassName());
 
     Preference onboarding = find(screen, "Launch Onboarding Flow");
     assertTrue(onboarding.getOnPreferenceClickListener().onPreferenceClick(onboarding));

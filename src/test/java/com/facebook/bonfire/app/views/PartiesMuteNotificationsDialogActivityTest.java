@@ -1,11 +1,9 @@
 package com.facebook.bonfire.app.views;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -16,7 +14,6 @@ import com.facebook.auth.credentials.FacebookCredentials;
 import com.facebook.auth.datastore.impl.LoggedInUserSessionManager;
 import com.facebook.bonfire.app.account.BonfireAccountManager;
 import com.facebook.bonfire.app.account.PartiesAccountManager;
-import com.facebook.bonfire.app.constants.PartiesNotificationMode;
 import com.facebook.http.prefs.InternalHttpPrefKeys;
 import com.facebook.inject.FbInjector;
 import com.facebook.prefs.shared.FbSharedPreferencesModule;
@@ -47,11 +44,11 @@ public class PartiesMuteNotificationsDialogActivityTest {
   }
 
   /**
-   * The push notification's "mute" action opens the dialog; picking "8 hours" mutes until eight
-   * hours from now once the profile server agrees, and the notification is taken down.
+   * The push notification's "mute one hour" action mutes until an hour from now once the profile
+   * server agrees, with no dialog, and the notification is taken down.
    */
   @Test
-  public void theNotificationsMuteActionMutesForThePickedHours() throws Exception {
+  public void theNotificationsMuteOneHourActionMutesForAnHour() throws Exception {
     HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
     server.createContext("/", exchange -> {
       String sent = URLDecoder.decode(
@@ -89,18 +86,15 @@ public class PartiesMuteNotificationsDialogActivityTest {
       PartiesMuteNotificationsDialogActivity activity =
           Robolectric.buildActivity(PartiesMuteNotificationsDialogActivity.class, mute).setup().get();
 
-      AlertDialog choices = (AlertDialog) ShadowAlertDialog.getLatestDialog();
-      assertTrue(choices.getListView().getAdapter().getItem(1).toString().endsWith(" 8"));
-      choices.getListView().performItemClick(null, 1, 1);
-      long eightHoursFromNow = System.currentTimeMillis() / 1000L + 8 * 3600L;
-      for (int i = 0; i < 200 && (account.getMuteUntil() == null || account.getMuteUntil() == 0L
-          || account.getNotificationMode() != PartiesNotificationMode.DISABLED); i++) {
+      // The one-hour action asks nothing: it mutes for an hour at once.
+      assertNull(ShadowAlertDialog.getLatestDialog());
+      long anHourFromNow = System.currentTimeMillis() / 1000L + 3600L;
+      for (int i = 0; i < 200 && (account.getMuteUntil() == null || account.getMuteUntil() == 0L); i++) {
         ShadowLooper.idleMainLooper();
         Thread.sleep(20);
       }
-      assertEquals(PartiesNotificationMode.DISABLED, account.getNotificationMode());
       assertTrue(String.valueOf(account.getMuteUntil()),
-          Math.abs(account.getMuteUntil() - eightHoursFromNow) < 60);
+          Math.abs(account.getMuteUntil() - anHourFromNow) < 60);
       assertNull(shadowOf(notifications).getNotification("party-7", 0));
       assertTrue(activity.isFinishing());
     } finally {

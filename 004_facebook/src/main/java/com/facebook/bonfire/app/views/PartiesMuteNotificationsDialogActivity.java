@@ -1,6 +1,7 @@
 package com.facebook.bonfire.app.views;
 
 import android.app.AlertDialog;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -39,6 +40,16 @@ public class PartiesMuteNotificationsDialogActivity extends FbFragmentActivity {
     inject(this, this);
     // Without a logged-in user the activity finishes at once, and no choices or dialog are built.
     if (!BonfireLoginActivity.isLoggedIn(userAuthDataStore)) {
+      finishActivity();
+      return;
+    }
+    // The push's mute-one-hour action mutes at once for an hour (code 0), with no dialog.
+    Intent intent = getIntent();
+    if ("com.facebook.bonfire.notify.ACTION_MUTE_ONE_HOUR".equals(intent.getAction())
+        && !StringUtil.a((CharSequence) intent.getStringExtra("parties_notification_tag"))) {
+      notificationManager.setMuteUntil(0, false);
+      ((NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE))
+          .cancel(intent.getStringExtra("parties_notification_tag"), 0);
       finishActivity();
       return;
     }

@@ -36,7 +36,7 @@ import com.facebook.inject.UltralightSingletonProvider;
 // import com.facebook.messaging.connectivity.ConnectionStatusMonitorInitializer;
 // import com.facebook.powermanagement.RadioPowerManagerInstaller;
 // import com.facebook.prefs.shared.FbSharedPreferencesWriteLatch;
-// import com.facebook.push.PushInitializer;
+import com.facebook.push.PushInitializer;
 // import com.facebook.push.crossapp.PackageRemovedReceiverInitializer;
 // import com.facebook.push.crossapp.PendingReportedPackages;
 import com.facebook.push.mqtt.MqttPushClientModule;
@@ -55,7 +55,7 @@ import javax.inject.Inject;
 
 /**
  * Supplies the INeedInit instances to run after cold start on a background thread. The entries
- * come from the constructor arguments, and gatekeeper checks are handed to
+ * come from the constructor arguments (the members that wait are commented in the factory method), and gatekeeper checks are handed to
  * GatekeeperBackedIterator.
  */
 public final class NeedsAfterColdStartInitOnBackgroundThreadIterator implements INeedInitIterator {
@@ -75,19 +75,36 @@ public final class NeedsAfterColdStartInitOnBackgroundThreadIterator implements 
         // order of the initializers array and of every per-entry array built beside it. Most
         // parameters are distinct Lazy types, so a swap would usually fail to compile rather than
         // silently reorder.
-        // Built without the members whose classes wait (the client periodic event reporter manager, the
-        // app state reporter and logger enabler, the switch-offs init, the net checker, the network
-        // config updater, the location status monitor, the connection status monitor initializer, the
-        // radio power manager installer, the shared preferences write latch, the cross-app package
-        // receivers, the push and MQTT initializers, FbnsLite and sync) and those whose built copy is
-        // no INeedInit (FbDataConnectionManager, FbNetworkManager, DeviceConditionHelper): re-add each
-        // in its slot once it builds.
-        // return new NeedsAfterColdStartInitOnBackgroundThreadIterator(product, gatekeeperStore, AnalyticsClientModule.getLazyClientPeriodicEventReporterManager(injectorLike), 1 != 0 ? UltralightLazy.create(428, injectorLike) : ((Injector) injectorLike).getLazy(Key.get(AppStateReporter.class)), AppStateLoggerModule.getLazyAppStateLoggerEnabler(injectorLike), 1 != 0 ? UltralightSingletonProvider.create(954, injectorLike) : ((Injector) injectorLike).getLazy(Key.get(CameraLeakDetector.class)), 1 != 0 ? UltralightSingletonProvider.create(2266, injectorLike) : ((Injector) injectorLike).getLazy(Key.get(ProcessStartReportController.class)), 1 != 0 ? UltralightLazy.create(426, injectorLike) : ((Injector) injectorLike).getLazy(Key.get(BugReportRetryInitializer.class)), ConnectionStatusModule.getLazyFbDataConnectionManager(injectorLike), 1 != 0 ? UltralightSingletonProvider.create(1807, injectorLike) : ((Injector) injectorLike).getLazy(Key.get(DefaultSwitchOffsInit.class)), 1 != 0 ? UltralightSingletonProvider.create(2224, injectorLike) : ((Injector) injectorLike).getLazy(Key.get(NetChecker.class)), NetworkModule.getLazyFbNetworkManager(injectorLike), ConditionalWorkerModule.getLazyConditionalWorkerJobScheduler(injectorLike), ConditionalWorkerModule.getLazyConditionalWorkerManager(injectorLike), 1 != 0 ? UltralightSingletonProvider.create(1071, injectorLike) : ((Injector) injectorLike).getLazy(Key.get(DeviceConditionHelper.class)), 1 != 0 ? UltralightSingletonProvider.create(282, injectorLike) : ((Injector) injectorLike).getLazy(Key.get(NetworkConfigUpdater.class)), 1 != 0 ? UltralightSingletonProvider.create(2472, injectorLike) : ((Injector) injectorLike).getLazy(Key.get(FbLocationStatusMonitor.class)), 1 != 0 ? UltralightSingletonProvider.create(1310, injectorLike) : ((Injector) injectorLike).getLazy(Key.get(ConnectionStatusMonitorInitializer.class)), 1 != 0 ? UltralightSingletonProvider.create(2124, injectorLike) : ((Injector) injectorLike).getLazy(Key.get(RadioPowerManagerInstaller.class)), 1 != 0 ? UltralightLazy.create(44, injectorLike) : ((Injector) injectorLike).getLazy(Key.get(FbSharedPreferencesWriteLatch.class)), 1 != 0 ? UltralightSingletonProvider.create(2133, injectorLike) : ((Injector) injectorLike).getLazy(Key.get(PackageRemovedReceiverInitializer.class)), 1 != 0 ? UltralightSingletonProvider.create(1877, injectorLike) : ((Injector) injectorLike).getLazy(Key.get(PendingReportedPackages.class)), 1 != 0 ? UltralightSingletonProvider.create(1126, injectorLike) : ((Injector) injectorLike).getLazy(Key.get(PushInitializer.class)), MqttPushClientModule.getLazyClientSubscriptionAutoSubscriber(injectorLike), 1 != 0 ? UltralightSingletonProvider.create(2001, injectorLike) : ((Injector) injectorLike).getLazy(Key.get(MqttClientStateManager.class)), MqttPushClientModule.getLazyMqttPushServiceManager(injectorLike), 1 != 0 ? UltralightLazy.create(122, injectorLike) : ((Injector) injectorLike).getLazy(Key.get(RtcLoggingModule.Initializer.class)), FbnsLiteIntModule.getLazyFbnsLiteInitializer(injectorLike), 1 != 0 ? UltralightSingletonProvider.create(1327, injectorLike) : ((Injector) injectorLike).getLazy(Key.get(SyncInitializer.class)));
-        return new NeedsAfterColdStartInitOnBackgroundThreadIterator(product, gatekeeperStore,
-                1 != 0 ? UltralightSingletonProvider.create(954, injectorLike) : ((Injector) injectorLike).getLazy(Key.get(CameraLeakDetector.class)),
-                1 != 0 ? UltralightSingletonProvider.create(2266, injectorLike) : ((Injector) injectorLike).getLazy(Key.get(ProcessStartReportController.class)),
-                1 != 0 ? UltralightLazy.create(426, injectorLike) : ((Injector) injectorLike).getLazy(Key.get(BugReportRetryInitializer.class)),
-                1 != 0 ? UltralightLazy.create(122, injectorLike) : ((Injector) injectorLike).getLazy(Key.get(RtcLoggingModule$Initializer.class)));
+        // Built with the members whose classes are built (the camera leak detector, process start report,
+        // bug report retry, push and call app log initializers); the others wait and are commented in their
+        // slots, to be re-added once they build:
+        // AnalyticsClientModule.getLazyClientPeriodicEventReporterManager(injectorLike),
+        // 1 != 0 ? UltralightLazy.create(428, injectorLike) : ((Injector) injectorLike).getLazy(Key.get(AppStateReporter.class)),
+        // AppStateLoggerModule.getLazyAppStateLoggerEnabler(injectorLike),
+        Object cameraLeakDetector = 1 != 0 ? UltralightSingletonProvider.create(954, injectorLike) : ((Injector) injectorLike).getLazy(Key.get(CameraLeakDetector.class));
+        Object processStartReportController = 1 != 0 ? UltralightSingletonProvider.create(2266, injectorLike) : ((Injector) injectorLike).getLazy(Key.get(ProcessStartReportController.class));
+        Object bugReportRetryInitializer = 1 != 0 ? UltralightLazy.create(426, injectorLike) : ((Injector) injectorLike).getLazy(Key.get(BugReportRetryInitializer.class));
+        // ConnectionStatusModule.getLazyFbDataConnectionManager(injectorLike) (its built copy is no INeedInit),
+        // 1 != 0 ? UltralightSingletonProvider.create(1807, injectorLike) : ((Injector) injectorLike).getLazy(Key.get(DefaultSwitchOffsInit.class)),
+        // 1 != 0 ? UltralightSingletonProvider.create(2224, injectorLike) : ((Injector) injectorLike).getLazy(Key.get(NetChecker.class)),
+        // NetworkModule.getLazyFbNetworkManager(injectorLike) (its built copy is no INeedInit),
+        // ConditionalWorkerModule.getLazyConditionalWorkerJobScheduler(injectorLike), ConditionalWorkerModule.getLazyConditionalWorkerManager(injectorLike),
+        // 1 != 0 ? UltralightSingletonProvider.create(1071, injectorLike) : ((Injector) injectorLike).getLazy(Key.get(DeviceConditionHelper.class)) (its built copy is no INeedInit),
+        // 1 != 0 ? UltralightSingletonProvider.create(282, injectorLike) : ((Injector) injectorLike).getLazy(Key.get(NetworkConfigUpdater.class)),
+        // 1 != 0 ? UltralightSingletonProvider.create(2472, injectorLike) : ((Injector) injectorLike).getLazy(Key.get(FbLocationStatusMonitor.class)),
+        // 1 != 0 ? UltralightSingletonProvider.create(1310, injectorLike) : ((Injector) injectorLike).getLazy(Key.get(ConnectionStatusMonitorInitializer.class)),
+        // 1 != 0 ? UltralightSingletonProvider.create(2124, injectorLike) : ((Injector) injectorLike).getLazy(Key.get(RadioPowerManagerInstaller.class)),
+        // 1 != 0 ? UltralightLazy.create(44, injectorLike) : ((Injector) injectorLike).getLazy(Key.get(FbSharedPreferencesWriteLatch.class)),
+        // 1 != 0 ? UltralightSingletonProvider.create(2133, injectorLike) : ((Injector) injectorLike).getLazy(Key.get(PackageRemovedReceiverInitializer.class)),
+        // 1 != 0 ? UltralightSingletonProvider.create(1877, injectorLike) : ((Injector) injectorLike).getLazy(Key.get(PendingReportedPackages.class)),
+        Object pushInitializer = 1 != 0 ? UltralightSingletonProvider.create(1126, injectorLike) : ((Injector) injectorLike).getLazy(Key.get(PushInitializer.class));
+        // MqttPushClientModule.getLazyClientSubscriptionAutoSubscriber(injectorLike),
+        // 1 != 0 ? UltralightSingletonProvider.create(2001, injectorLike) : ((Injector) injectorLike).getLazy(Key.get(MqttClientStateManager.class)),
+        // MqttPushClientModule.getLazyMqttPushServiceManager(injectorLike),
+        Object rtcLoggingInitializer = 1 != 0 ? UltralightLazy.create(122, injectorLike) : ((Injector) injectorLike).getLazy(Key.get(RtcLoggingModule$Initializer.class));
+        // FbnsLiteIntModule.getLazyFbnsLiteInitializer(injectorLike),
+        // 1 != 0 ? UltralightSingletonProvider.create(1327, injectorLike) : ((Injector) injectorLike).getLazy(Key.get(SyncInitializer.class)));
+        return new NeedsAfterColdStartInitOnBackgroundThreadIterator(product, gatekeeperStore, (Lazy) cameraLeakDetector, (Lazy) processStartReportController, (Lazy) bugReportRetryInitializer, (Lazy) pushInitializer, (Lazy) rtcLoggingInitializer);
     }
 
     /**
@@ -97,28 +114,27 @@ public final class NeedsAfterColdStartInitOnBackgroundThreadIterator implements 
      * together.
      */
     @Inject
-    // private NeedsAfterColdStartInitOnBackgroundThreadIterator(Product product, GatekeeperStore gatekeeperStore, Lazy<ClientPeriodicEventReporterManager> clientPeriodicEventReporterManager, Lazy<AppStateReporter> appStateReporter, Lazy<AppStateLoggerEnabler> appStateLoggerEnabler, Lazy<CameraLeakDetector> cameraLeakDetector, Lazy<ProcessStartReportController> processStartReportController, Lazy<BugReportRetryInitializer> bugReportRetryInitializer, Lazy<FbDataConnectionManager> fbDataConnectionManager, Lazy<DefaultSwitchOffsInit> defaultSwitchOffsInit, Lazy<NetChecker> netChecker, Lazy<FbNetworkManager> fbNetworkManager, Lazy<ConditionalWorkerJobScheduler> conditionalWorkerJobScheduler, Lazy<ConditionalWorkerManager> conditionalWorkerManager, Lazy<DeviceConditionHelper> deviceConditionHelper, Lazy<NetworkConfigUpdater> networkConfigUpdater, Lazy<FbLocationStatusMonitor> fbLocationStatusMonitor, Lazy<ConnectionStatusMonitorInitializer> connectionStatusMonitorInitializer, Lazy<RadioPowerManagerInstaller> radioPowerManagerInstaller, Lazy<FbSharedPreferencesWriteLatch> fbSharedPreferencesWriteLatch, Lazy<PackageRemovedReceiverInitializer> packageRemovedReceiverInitializer, Lazy<PendingReportedPackages> pendingReportedPackages, Lazy<PushInitializer> pushInitializer, Lazy<ClientSubscriptionAutoSubscriber> clientSubscriptionAutoSubscriber, Lazy<MqttClientStateManager> mqttClientStateManager, Lazy<MqttPushServiceManager> mqttPushServiceManager, Lazy<RtcLoggingModule.Initializer> rtcLoggingInitializer, Lazy<FbnsLiteInitializer> fbnsLiteInitializer, Lazy<SyncInitializer> syncInitializer){
-    private NeedsAfterColdStartInitOnBackgroundThreadIterator(Product product, GatekeeperStore gatekeeperStore, Lazy<CameraLeakDetector> cameraLeakDetector, Lazy<ProcessStartReportController> processStartReportController, Lazy<BugReportRetryInitializer> bugReportRetryInitializer, Lazy<RtcLoggingModule$Initializer> rtcLoggingInitializer) {
+    private NeedsAfterColdStartInitOnBackgroundThreadIterator(Product product, GatekeeperStore gatekeeperStore, Lazy<CameraLeakDetector> cameraLeakDetector, Lazy<ProcessStartReportController> processStartReportController, Lazy<BugReportRetryInitializer> bugReportRetryInitializer, Lazy<PushInitializer> pushInitializer, Lazy<RtcLoggingModule$Initializer> rtcLoggingInitializer) {
         // This is a raw Lazy array because Java does not allow creating an array of a
         // parameterized type. Each element is still declared as Lazy<? extends INeedInit>, which
-        // is what makes the cast in next() hold.
-        this.initializers = new Lazy[]{cameraLeakDetector, processStartReportController, bugReportRetryInitializer, rtcLoggingInitializer};
-        // This holds one Integer per initializer, and every slot is left null. Its
+        // is what makes the cast in nextInit() hold.
+        this.initializers = new Lazy[]{cameraLeakDetector, processStartReportController, bugReportRetryInitializer, pushInitializer, rtcLoggingInitializer};
+        // This holds one Integer per initializer, one per built member, and every slot is left null. Its
         // length must equal initializers.length.
-        Integer[] integers = {null, null, null, null};
+        Integer[] integers = {null, null, null, null, null};
         // This holds one flag per initializer, and every slot is set to true.
-        boolean[] booleans = {true, true, true, true};
+        boolean[] booleans = {true, true, true, true, true};
         // These three arrays are not passed on to the iterator.
-        Integer[] otherIntegers = {null, null, null, null};
-        boolean[] otherBooleans = {true, true, true, true};
-        boolean[] falseFlags = {false, false, false, false};
+        Integer[] otherIntegers = {null, null, null, null, null};
+        boolean[] otherBooleans = {true, true, true, true, true};
+        boolean[] falseFlags = {false, false, false, false, false};
         // This holds one Product per initializer, and every slot is null. It is separate from the
         // single product argument, which is passed on its own.
-        Product[] products = {null, null, null, null};
+        Product[] products = {null, null, null, null, null};
         // The per-entry arrays are passed by index alongside initializers, so slot i of each
-        // describes initializer i. The last array is built inline with all false values and is a
+        // describes initializer i. The last array is built inline with false values and is a
         // separate instance from falseFlags.
-        this.iterator = new GatekeeperBackedIterator(this.initializers, products, product, integers, booleans, new boolean[]{false, false, false, false}, gatekeeperStore);
+        this.iterator = new GatekeeperBackedIterator(this.initializers, products, product, integers, booleans, new boolean[]{false, false, false, false, false}, gatekeeperStore);
     }
 
     /**
@@ -128,7 +144,7 @@ public final class NeedsAfterColdStartInitOnBackgroundThreadIterator implements 
     @Nullable
     public final INeedInit nextInit() {
         Lazy lazy = this.iterator.next();
-        // get() is called only here, so each initializer is resolved on the thread calling next(),
+        // get() is called only here, so each initializer is resolved on the thread calling nextInit(),
         // one entry per call, and not when this object is built.
         return lazy != null ? (INeedInit) lazy.get() : null;
     }

@@ -12,6 +12,7 @@ import android.preference.PreferenceScreen;
 import android.widget.Toast;
 
 import com.facebook.R;
+import com.facebook.abtest.gkprefs.GkSettingsListActivity;
 import com.facebook.bonfire.app.BonfireModule$UL_id;
 import com.facebook.bonfire.app.account.BonfireAccountManager;
 import com.facebook.bonfire.app.constants.PartiesPrefKeys;
@@ -208,9 +209,7 @@ public class PartiesInternalPreferenceActivity extends PartiesInternalBasePrefer
   private void addGatekeeperPref(final PreferenceGroup category) {
     Preference gatekeeperPreference = new Preference(this);
     gatekeeperPreference.setTitle("Gatekeeper Override");
-    // The gatekeeper override screen waits in pending: opened by name.
-    gatekeeperPreference.setIntent(new Intent().setClassName(this,
-        "com.facebook.abtest.gkprefs.GkSettingsListActivity"));
+    gatekeeperPreference.setIntent(new Intent(this, GkSettingsListActivity.class));
     category.addPreference(gatekeeperPreference);
   }
 

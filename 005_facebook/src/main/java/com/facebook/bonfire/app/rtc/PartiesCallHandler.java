@@ -1222,6 +1222,8 @@ public class PartiesCallHandler implements
             > 1);
     Intent intent = new Intent((Context) FbInjector.get(10, BundledAndroidModule$UL_id.appContextId, injectionContext), PartiesIncallNotificationService.class);
     SecureContextHelper.getInstance().getInternalLauncher().startService(intent, (Context) FbInjector.get(10, BundledAndroidModule$UL_id.appContextId, injectionContext));
+    // The ring state is watched while the notification shows; stopPersistentNotification drops it.
+    ((PartiesFriendshipManager) FbInjector.get(17, ManagerModule$UL_id.friendshipManagerId, injectionContext)).addFriendshipListener(friendshipListener);
     // Marks the notification as shown, which enables the teardown check in onCallStateChanged()
     // and the guard in stopPersistentNotification().
     persistentNotifShown = true;

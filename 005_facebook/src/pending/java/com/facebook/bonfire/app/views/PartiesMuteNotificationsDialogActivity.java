@@ -91,7 +91,7 @@ public class PartiesMuteNotificationsDialogActivity extends FbFragmentActivity {
           .logPartiesEvent("tap_notif_action", "none", "main", metaData);
 
       ((PartiesNotificationManager) FbInjector.getInstance(1, NotifyModule$UL_id.partiesNotificationManagerId, injectionContext))
-          .setMuteUntil(1, false);
+          .setMuteUntil(0, false);
       cancelNotification(intent);
       finish();
       return;

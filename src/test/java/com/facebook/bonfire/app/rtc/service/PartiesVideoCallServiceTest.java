@@ -11,11 +11,15 @@ import android.content.ComponentName;
 import android.content.Intent;
 import com.facebook.R;
 import com.facebook.bonfire.app.experiment.PartiesExperimentManager;
+import com.facebook.bonfire.app.friendship.manager.ManagerModule$UL_id;
+import com.facebook.bonfire.app.friendship.manager.PartiesFriendshipManager;
 import com.facebook.bonfire.app.party.PartiesPartyManager;
 import com.facebook.bonfire.app.rtc.PartiesCallHandler;
 import com.facebook.bonfire.app.rtc.PartiesRtcConfigHandler;
+import com.facebook.bonfire.ring.BonfireRingHelper;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.FbInjectorImpl;
+import com.facebook.inject.InjectionContext;
 import com.facebook.mobileconfig.factory.MobileConfigFactoryModule;
 import java.lang.reflect.Field;
 import org.junit.After;
@@ -39,7 +43,9 @@ public class PartiesVideoCallServiceTest {
         PartiesExperimentManager.class.getDeclaredField("instance"),
         PartiesRtcConfigHandler.class.getDeclaredField("instance"),
         PartiesPartyManager.class.getDeclaredField("instance"),
-        PartiesCallHandler.class.getDeclaredField("INSTANCE")}) {
+        PartiesCallHandler.class.getDeclaredField("INSTANCE"),
+        BonfireRingHelper.class.getDeclaredField("instance"),
+        PartiesFriendshipManager.class.getDeclaredField("userScopedClassInit")}) {
       field.setAccessible(true);
       field.set(null, null);
     }
@@ -88,5 +94,22 @@ public class PartiesVideoCallServiceTest {
     assertEquals(start.getComponent(), shadowOf(app).getNextStoppedService().getComponent());
     service.destroy();
     assertTrue(shadowOf(service.get()).isForegroundStopped());
+  }
+
+  /** Once it shows, the notification follows the ring state: with no call left, a ring's change takes it down. */
+  @Test
+  public void theNotificationGoesWhenTheRingsChangeWithNoCallLeft() {
+    Application app = RuntimeEnvironment.getApplication();
+    FbInjector injector = FbInjectorImpl.create(app);
+    PartiesCallHandler handler = PartiesCallHandler.getFromFactoryMap(injector);
+    PartiesFriendshipManager friendships = (PartiesFriendshipManager) FbInjector.getInstance(
+        0, ManagerModule$UL_id.friendshipManagerId, new InjectionContext(1, injector));
+    BonfireRingHelper.getInstance(injector).getRingState().setCurrentBonfireId("party");
+
+    handler.startPersistentNotification();
+    Intent start = shadowOf(app).getNextStartedService();
+    BonfireRingHelper.getInstance(injector).getRingState().ring("5678");
+    friendships.notifyFriendshipListeners();
+    assertEquals(start.getComponent(), shadowOf(app).getNextStoppedService().getComponent());
   }
 }

@@ -1,0 +1,13 @@
+package com.facebook.bugreporter;
+
+import com.facebook.prefs.shared.PrefKey;
+import com.facebook.prefs.shared.SharedPrefKeys;
+
+/** The bug reporter's preference keys. */
+public class BugReporterPrefKeys {
+
+  private static final PrefKey PREFIX = (PrefKey) SharedPrefKeys.ROOT.extend("bugreporter/");
+
+  /** False once the user ticked the rage shake confirmation dialog's disable box; unset reads true. */
+  public static final PrefKey RAGESHAKE_ENABLED = (PrefKey) PREFIX.extend("rageshake_enabled");
+}
