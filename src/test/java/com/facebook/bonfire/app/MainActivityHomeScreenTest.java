@@ -121,6 +121,18 @@ public class MainActivityHomeScreenTest {
   @Test
   public void theHomeScreensPartyCardJoinsItsCallAndShowsTheInCallView() throws Exception {
     MainActivity activity = startWithAParty();
+    // With effects off the call's camera is the basic coordinator (the effect manager waits).
+    GkModule.getGatekeeperWriter(FbInjector.get(activity)).edit()
+        .set(GK.effectsDisabledGate, TriState.YES).commit();
+    try {
+      joinShowAndLeaveTheCall(activity);
+    } finally {
+      GkModule.getGatekeeperWriter(FbInjector.get(activity)).edit()
+          .set(GK.effectsDisabledGate, TriState.UNSET).commit();
+    }
+  }
+
+  private static void joinShowAndLeaveTheCall(MainActivity activity) throws Exception {
     PartiesSwipeLayout home = activity.findViewById(R.id.parties_main_swipe_layout);
     assertEquals(View.GONE, activity.incallView.getVisibility());
     View cards = home.cardsView;
@@ -137,11 +149,17 @@ public class MainActivityHomeScreenTest {
     idleUntil(() -> activity.partyManager.get().getCurrentParty() != null);
     assertEquals("5555", activity.partyManager.get().getCurrentPartyId());
 
+    // The call's models, as the call handler hands them on, give the expected member a tile.
+    idleUntil(() -> activity.incallView.getNumParticipantViews() > 1);
+    assertTrue(activity.incallView.getNumParticipantViews() > 1);
+
     // The overlay's leave ends the call and the home screen shows again.
     home.controlsOverlay.findViewById(R.id.parties_controls_drawer_filters_button).performClick();
     idleUntil(() -> !activity.callHandler.get().hasActiveCall());
     assertEquals(false, activity.callHandler.get().hasActiveCall());
     assertEquals(View.GONE, activity.incallView.getVisibility());
+    idleUntil(() -> activity.incallView.getNumParticipantViews() == 1);
+    assertEquals(1, activity.incallView.getNumParticipantViews());
   }
 
   @Test

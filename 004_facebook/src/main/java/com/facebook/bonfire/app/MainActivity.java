@@ -47,6 +47,7 @@ import com.facebook.bonfire.app.phonecontact.PartiesPhoneContactModule;
 import com.facebook.bonfire.app.push.PartiesPushModule;
 import com.facebook.bonfire.app.push.PartiesPushNotificationManager;
 import com.facebook.bonfire.app.rtc.PartiesCallHandler;
+import com.facebook.bonfire.app.rtc.PartiesCallUiProvider;
 import com.facebook.bonfire.app.rtc.PartiesVchFeatureChecker;
 import com.facebook.bonfire.app.sound.PartiesSoundModule;
 import com.facebook.bonfire.app.sound.PartiesSoundType;
@@ -58,6 +59,7 @@ import com.facebook.bonfire.app.views.PartiesHomeView;
 import com.facebook.bonfire.app.views.PartiesInAppNotificationView;
 import com.facebook.bonfire.app.views.PartiesIncallView;
 import com.facebook.bonfire.app.views.PartiesSwipeLayout;
+import com.facebook.webrtc.FbWebrtcCallModel;
 import com.facebook.bonfire.omnistore.flatbuffer.party.PartiesParty;
 import com.facebook.common.time.Clock;
 import com.facebook.common.time.TimeModule;
@@ -145,6 +147,8 @@ public class MainActivity extends FbFragmentActivity {
   PartiesSwipeLayout swipeLayout;
   /** The call's tiles, shown while the activity is in a party. */
   PartiesIncallView incallView;
+  /** The call handler's updates, handed on to the in-call view. */
+  final IncallViewUpdater incallViewUpdater = new IncallViewUpdater(this);
   PartiesPhotoboothView photoboothView;
   boolean photoboothOpen;
 
@@ -260,6 +264,7 @@ public class MainActivity extends FbFragmentActivity {
     cardsView.bindCallbacks();
     incallView = (PartiesIncallView) findViewById(R.id.parties_main_incall_view);
     incallView.setAddFriendListener(new MainActivity$13(this));
+    callHandler.get().addUiProvider(incallViewUpdater);
     photoboothView = (PartiesPhotoboothView) findViewById(R.id.parties_main_photobooth_view);
     photoboothView.setSnapshotActionListener(new MainActivity$29(this));
     photoboothView.setGalleryOpenedListener(new MainActivity$30(this));
@@ -271,6 +276,7 @@ public class MainActivity extends FbFragmentActivity {
   @Override
   protected void onDestroy() {
     notificationHandler.get().clearListener();
+    callHandler.get().removeUiProvider(incallViewUpdater);
     super.onDestroy();
   }
 
@@ -536,6 +542,38 @@ public class MainActivity extends FbFragmentActivity {
     public void onFailure(Throwable t) {
       BLog.b(TAG, action + " failed", t);
       activity.analyticsLogger.get().logError(action, t);
+    }
+  }
+
+  /** The call handler tells its providers on its executor: the in-call view is updated on the UI thread. */
+  static class IncallViewUpdater implements PartiesCallUiProvider {
+    private final MainActivity activity;
+
+    IncallViewUpdater(MainActivity activity) {
+      this.activity = activity;
+    }
+
+    @Override
+    public void setVideoEnabled(boolean enabled) {
+      activity.runOnUiThread(() -> activity.incallView.setSelfViewEnabled(enabled));
+    }
+
+    // The in-call view shows neither the mute state nor a status text.
+    @Override
+    public void setMuted(boolean muted) {}
+
+    @Override
+    public void onStatusText(String statusText) {}
+
+    @Override
+    public void onCallModelChanged(@Nullable FbWebrtcCallModel oldModel,
+        @Nullable FbWebrtcCallModel newModel) {
+      activity.runOnUiThread(() -> activity.incallView.updateCallModel(newModel));
+    }
+
+    @Override
+    public void onCallEnded(boolean isFinal) {
+      activity.runOnUiThread(() -> activity.incallView.updateCallModel(null));
     }
   }
 }

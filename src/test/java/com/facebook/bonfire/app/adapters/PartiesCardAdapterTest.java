@@ -1,8 +1,10 @@
 package com.facebook.bonfire.app.adapters;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Application;
+import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -11,6 +13,8 @@ import com.facebook.bonfire.app.nullstates.PartiesNullStateManager;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.FbInjectorImpl;
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -54,17 +58,35 @@ public class PartiesCardAdapterTest {
     Application app = RuntimeEnvironment.getApplication();
     FbInjector injector = FbInjectorImpl.create(app);
     PartiesNullStateManager nullStates = PartiesNullStateManager.getInstance(injector);
-    nullStates.addNullState(-2);
-    nullStates.addNullState(-7);
     PartiesCardAdapter adapter = PartiesCardAdapter.getInstance(injector);
+    List<Boolean> updatedOnTheUiThread = new ArrayList<>();
+    adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+      @Override
+      public void onItemRangeChanged(int start, int count, Object payload) {
+        updatedOnTheUiThread.add(Looper.myLooper() == Looper.getMainLooper());
+      }
+
+      @Override
+      public void onItemRangeInserted(int start, int count) {
+        updatedOnTheUiThread.add(Looper.myLooper() == Looper.getMainLooper());
+      }
+
+      @Override
+      public void onItemRangeRemoved(int start, int count) {
+        updatedOnTheUiThread.add(Looper.myLooper() == Looper.getMainLooper());
+      }
+    });
     adapter.startListening();
-    // the cards are rebuilt on the background executor, once per refresh that startListening runs
-    for (int i = 0; i < 100 && adapter.getItemCount() == 0; i++) {
-      Thread.sleep(20);
-    }
-    Thread.sleep(200);
     ShadowLooper.idleMainLooper();
 
+    // A null state's change reaches the adapter on a worker thread: the list changes on the UI thread.
+    Thread worker = new Thread(() -> nullStates.addNullState(-7));
+    worker.start();
+    worker.join();
+    ShadowLooper.idleMainLooper();
+
+    assertFalse(updatedOnTheUiThread.isEmpty());
+    assertFalse(updatedOnTheUiThread.contains(false));
     assertEquals(1, adapter.getItemCount());
     RecyclerView.ViewHolder row =
         adapter.onCreateViewHolder(new FrameLayout(app), adapter.getItemViewType(0));

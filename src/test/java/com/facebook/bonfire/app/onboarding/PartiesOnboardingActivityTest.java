@@ -43,6 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -181,6 +182,55 @@ public class PartiesOnboardingActivityTest {
         Thread.sleep(20);
       }
       assertEquals("content://bonfire.test.gallery/images/7", account.getProfilePictureUri());
+    } finally {
+      server.stop(0);
+    }
+  }
+
+  @Test
+  public void aPictureTakenWithTheProfileCameraComesBackToTheOnboardingAndIsUploaded() throws Exception {
+    final List<String> sent = new ArrayList<>();
+    HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+    server.createContext("/", exchange -> {
+      synchronized (sent) {
+        sent.add(exchange.getRequestURI().getPath());
+      }
+      byte[] body = "{\"success\":true}".getBytes(StandardCharsets.UTF_8);
+      exchange.sendResponseHeaders(200, body.length);
+      try (OutputStream out = exchange.getResponseBody()) {
+        out.write(body);
+      }
+    });
+    server.start();
+    try {
+      Application app = RuntimeEnvironment.getApplication();
+      FbSharedPreferencesModule.getFbSharedPreferences(FbInjector.get(app)).edit()
+          .putString(InternalHttpPrefKeys.SERVER_DOMAIN,
+              "http://localhost:" + server.getAddress().getPort())
+          .commit();
+      LoggedInUserSessionManager.getInstance(FbInjector.get(app))
+          .updateSession(new FacebookCredentials("1234", "token", "ann"));
+      shadowOf(app).grantPermissions("android.permission.CAMERA");
+      PartiesOnboardingActivity activity =
+          Robolectric.buildActivity(PartiesOnboardingActivity.class).setup().get();
+      activity.getSupportFragmentManager().executePendingTransactions();
+      activity.findViewById(R.id.parties_take_photo_button).performClick();
+
+      // The camera opens for a result, which the onboarding receives.
+      ShadowActivity.IntentForResult camera = shadowOf(activity).getNextStartedActivityForResult();
+      assertEquals(112, camera.requestCode);
+      String picture = camera.intent.getStringExtra("NEW_PROFILE_PATH");
+      shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, null);
+
+      BonfireAccountManager account = BonfireAccountManager.getInstance(FbInjector.get(app));
+      assertEquals(picture, account.getUpdatingProfilePicturePath());
+      long end = System.currentTimeMillis() + 10_000;
+      while (account.getUpdatingProfilePictureUri() != null && System.currentTimeMillis() < end) {
+        ShadowLooper.idleMainLooper();
+        Thread.sleep(20);
+      }
+      assertEquals("[/parties/update_profile]", sent.toString());
+      assertTrue(account.getProfilePictureUri().endsWith(new File(picture).getName()));
     } finally {
       server.stop(0);
     }

@@ -605,7 +605,7 @@ public class PartiesCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
       removeMatchedShortProfiles();
       ((ExecutorService) FbInjector.getInstance(
           0,
-          ExecutorsModule$UL_id.EXECUTOR_SERVICE,
+          ExecutorsModule$UL_id.UI_EXECUTOR_SERVICE,
           injectionContext)).execute(cardsRefresher);
     }
   }
@@ -641,7 +641,7 @@ public class PartiesCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     }
     ((ExecutorService) FbInjector.getInstance(
         0,
-        ExecutorsModule$UL_id.EXECUTOR_SERVICE,
+        ExecutorsModule$UL_id.UI_EXECUTOR_SERVICE,
         injectionContext)).execute(cardsRefresher);
   }
 
@@ -683,7 +683,7 @@ public class PartiesCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     Collections.sort(nullStateCards, PartiesNullStateCardRowType.RECENCY_ORDER);
     ((ExecutorService) FbInjector.getInstance(
         0,
-        ExecutorsModule$UL_id.EXECUTOR_SERVICE,
+        ExecutorsModule$UL_id.UI_EXECUTOR_SERVICE,
         this.injectionContext)).execute(cardsRefresher);
   }
 
@@ -703,7 +703,7 @@ public class PartiesCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         notifyCardsPositionChanged();
         ((ExecutorService) FbInjector.getInstance(
             0,
-            ExecutorsModule$UL_id.EXECUTOR_SERVICE,
+            ExecutorsModule$UL_id.UI_EXECUTOR_SERVICE,
             injectionContext)).execute(cardsRefresher);
       }
     };
@@ -818,7 +818,7 @@ public class PartiesCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     ((ExecutorService) FbInjector.getInstance(
         0,
-        ExecutorsModule$UL_id.EXECUTOR_SERVICE,
+        ExecutorsModule$UL_id.UI_EXECUTOR_SERVICE,
         injectionContext)).execute(this.cardsRefresher);
   }
 

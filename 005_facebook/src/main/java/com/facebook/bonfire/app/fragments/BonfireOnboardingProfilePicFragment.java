@@ -320,7 +320,7 @@ public class BonfireOnboardingProfilePicFragment extends BonfireFragment {
       if (activity == null) {
         BLog.warn(TAG, "could not find activity");
       } else {
-        SecureContext.startInternal(intent, getActivity());
+        SecureContext.startInternalForResult(intent, getActivity());
         // reload the profile picture once the activity reports back
         ((FbFragmentActivity) getActivity()).addActivityListener(activityListener);
       }
