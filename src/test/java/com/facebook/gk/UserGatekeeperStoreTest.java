@@ -66,6 +66,8 @@ public class UserGatekeeperStoreTest {
     assertTrue(store.get(webp, true));
     GkModule.getGatekeeperWriter(injector).edit().set(webp, TriState.NO).commit();
     assertFalse(store.get(webp, true));
+    // The store is one per process: later tests read the gate unset again.
+    GkModule.getGatekeeperWriter(injector).edit().set(webp, TriState.UNSET).commit();
   }
 
   @Test

@@ -83,6 +83,12 @@ public class PushInitializerTest {
     return ExternalCloudPushModule.getPushPreferenceSelector(injector).getTokenHolder(ServiceType.GCM);
   }
 
+  /** The gatekeeper store is one per process: the gates set here go back to their defaults. */
+  @After
+  public void unsetTheGates() {
+    GkModule.getGatekeeperWriter(injector).edit().set(GK.gcmV3, TriState.UNSET).commit();
+  }
+
   /**
    * The start's low-priority stage hands out the non-critical initializer; its after-cold-start
    * inits start the push managers, and the chosen one (GCM, with the gates off) obtains the

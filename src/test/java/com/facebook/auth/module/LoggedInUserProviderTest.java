@@ -10,6 +10,8 @@ import com.facebook.inject.FbInjector;
 import com.facebook.inject.FbInjectorImpl;
 import com.facebook.user.model.User;
 import com.facebook.user.model.UserKey;
+import java.lang.reflect.Field;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,6 +19,14 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoggedInUserProviderTest {
+
+  /** The viewer context manager is one per process: one made by an earlier test reads that test's session. */
+  @Before
+  public void forgetTheViewerContextManager() throws ReflectiveOperationException {
+    Field instance = Class.forName("com.facebook.auth.viewercontext.ViewerContextManagerModule").getDeclaredField("instance");
+    instance.setAccessible(true);
+    instance.set(null, null);
+  }
 
   @Test
   public void theLoggedInUserFollowsTheStoredSession() {

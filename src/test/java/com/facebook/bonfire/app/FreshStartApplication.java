@@ -21,15 +21,20 @@ import com.facebook.mobileconfig.init.MobileConfigInit;
 import com.facebook.mobileconfig.init.MobileConfigSessionlessInit;
 import com.facebook.qe.mobileconfig.module.QeMobileConfigModule;
 import com.facebook.push.PushInitializer;
+import com.facebook.http.protocol.ApiMethodRunnerImpl;
+import com.facebook.http.protocol.SingleMethodRunnerImpl;
+import com.facebook.auth.viewercontext.ViewerContextManagerModule;
 import com.facebook.resources.FbResourcesUsageLogger;
 import com.facebook.resources.SimpleFbResources;
 import com.facebook.resources.impl.StringResourcesDelegate;
 import com.facebook.rtc.bugreporter.RtcAppBugReportLogger;
 import com.facebook.rtc.logging.RtcAppLog;
 import android.os.Looper;
+import android.support.v4.content.FileProvider;
 import com.facebook.common.init.AppInitModule;
 import com.facebook.inject.FbInjector;
 import java.lang.reflect.Field;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -44,7 +49,9 @@ import org.robolectric.util.ReflectionHelpers;
  * start's broadcasts and app state to the first test's app; so are the app's resources, whose string
  * read counts would run on into a later test's batch, and the start's stage bookkeeping and its
  * initializers, which would otherwise find their stages done and their injector the first app's, and
- * the rage shake detector, which would read the first test's config through its injector.
+ * the rage shake detector, which would read the first test's config through its injector, and
+ * FileProvider's roots, which would name the first test's data folder, and the API method runners and
+ * the viewer context manager, which would read the first test's server setting and session.
  */
 public class FreshStartApplication extends BonfireApplication {
   @Override
@@ -112,7 +119,8 @@ public class FreshStartApplication extends BonfireApplication {
           QuickExperimentINeedInit.class, INeedInitForSharedPrefsListenerRegister.class, MobileConfigInit.class,
           MobileConfigSessionlessInit.class, StringResourcesDelegate.class, NonCriticalInitializer.class,
           BugReportRetryScheduler.class, AppInitLock.class, RageShakeDetector.class,
-          RageShakeDialogLauncher.class, PushInitializer.class}) {
+          RageShakeDialogLauncher.class, PushInitializer.class, SingleMethodRunnerImpl.class,
+          ApiMethodRunnerImpl.class, ViewerContextManagerModule.class}) {
         Field instance = singleton.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
@@ -127,6 +135,10 @@ public class FreshStartApplication extends BonfireApplication {
         instance.setAccessible(true);
         instance.set(null, null);
       }
+      // FileProvider keeps each authority's paths, while each test gets a new data folder.
+      Field roots = FileProvider.class.getDeclaredField("sCache");
+      roots.setAccessible(true);
+      ((Map<?, ?>) roots.get(null)).clear();
     } catch (ReflectiveOperationException e) {
       throw new IllegalStateException(e);
     }

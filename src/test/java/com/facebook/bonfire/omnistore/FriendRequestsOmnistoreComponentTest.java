@@ -11,13 +11,21 @@ import com.facebook.omnistore.Omnistore;
 import com.facebook.ultralight.UL;
 import com.google.flatbuffers.FlatBufferBuilder;
 import java.util.concurrent.atomic.AtomicInteger;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class FriendRequestsOmnistoreComponentTest {
+
+  /** The component is one per process: one made by an earlier test reads that test's omnistore. */
+  @Before
+  public void forgetTheComponent() {
+    ReflectionHelpers.setStaticField(FriendRequestsOmnistoreComponent.class, "instance", null);
+  }
 
   @Test
   public void aRequestSavedInTheStoreReachesTheListenersUntilLogoutClearsIt() {

@@ -11,13 +11,21 @@ import com.facebook.ultralight.UL;
 import com.google.flatbuffers.FlatBufferBuilder;
 import java.util.ArrayList;
 import java.util.List;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class PartiesOmnistoreComponentTest {
+
+  /** The component is one per process: one made by an earlier test reads that test's omnistore. */
+  @Before
+  public void forgetTheComponent() {
+    ReflectionHelpers.setStaticField(PartiesOmnistoreComponent.class, "instance", null);
+  }
 
   @Test
   public void aPartySavedInTheStoreReachesTheListenersAsAddedUpdatedAndRemoved() {

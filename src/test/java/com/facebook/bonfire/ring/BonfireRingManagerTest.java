@@ -9,6 +9,7 @@ import com.facebook.inject.FbInjectorImpl;
 import com.facebook.inject.InjectorLike;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,11 +18,18 @@ import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class BonfireRingManagerTest {
+  private BonfireRingManager manager;
+
+  /** The ring's repeats would otherwise go on posting to a later test's server. */
+  @After
+  public void clearTheRing() {
+    if (manager != null) manager.clearRing("42");
+  }
 
   @Test
   public void ringIsLoggedAndItsResponseIsPublishedOverMqtt() throws Exception {
     InjectorLike injector = FbInjectorImpl.create(RuntimeEnvironment.getApplication());
-    BonfireRingManager manager = BonfireRingModule.getHelper(injector).getRingManager();
+    manager = BonfireRingModule.getHelper(injector).getRingManager();
     manager.setCurrentBonfireId("b1");
 
     assertTrue(manager.startRing("42", BonfireRingSources.unknown));

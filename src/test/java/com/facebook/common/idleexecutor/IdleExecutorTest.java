@@ -26,7 +26,8 @@ public class IdleExecutorTest {
   @Before
   public void forgetTheSingletonsOfEarlierTests() throws Exception {
     // Kept per process, bound to the main looper of the first test that made them.
-    for (Class<?> type : new Class<?>[] {DefaultAppChoreographer.class, ActivityChoreographerImpl.class}) {
+    for (Class<?> type : new Class<?>[] {DefaultAppChoreographer.class, ActivityChoreographerImpl.class,
+        IdleExecutorFactory.class}) {
       Field instance = type.getDeclaredField("instance");
       instance.setAccessible(true);
       instance.set(null, null);

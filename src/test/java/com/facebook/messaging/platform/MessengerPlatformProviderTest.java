@@ -34,5 +34,8 @@ public class MessengerPlatformProviderTest {
       assertEquals(20141218, cursor.getInt(0));
       assertFalse(cursor.moveToNext());
     }
+    // The gatekeeper store is one per process: later tests read these gates unset again.
+    GkModule.getGatekeeperWriter(FbInjector.get(app)).edit()
+        .set(GK.platformVersion20141218Gk, TriState.UNSET).set(GK.platformVersion20150311Gk, TriState.UNSET).commit();
   }
 }

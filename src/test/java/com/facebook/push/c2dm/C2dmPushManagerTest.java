@@ -70,6 +70,12 @@ public class C2dmPushManagerTest {
     }
   }
 
+  /** The gatekeeper store is one per process: the gates set here go back to their defaults. */
+  @After
+  public void unsetTheGates() {
+    GkModule.getGatekeeperWriter(injector).edit().set(GK.gcmV3, TriState.UNSET).commit();
+  }
+
   @Test
   public void theStartRegistersATokenOnceAndKeepsIt() throws Exception {
     PushManager manager = C2DMPushModule.getC2dmPushManager(injector);

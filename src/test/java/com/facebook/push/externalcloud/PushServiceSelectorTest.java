@@ -41,6 +41,12 @@ public class PushServiceSelectorTest {
     }
   }
 
+  /** The gatekeeper store is one per process: the gates set here go back to their defaults. */
+  @After
+  public void unsetTheGates() {
+    GkModule.getGatekeeperWriter(injector).edit().set(GK.fbns, TriState.UNSET).set(GK.gcmV3, TriState.UNSET).commit();
+  }
+
   @Test
   public void laterPassesFollowTheFbnsGateButKeepTheFirstGcmChoice() {
     GkModule.getGatekeeperWriter(injector).edit().set(GK.fbns, TriState.YES).set(GK.gcmV3, TriState.NO).commit();

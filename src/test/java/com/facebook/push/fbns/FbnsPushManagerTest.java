@@ -49,6 +49,12 @@ public class FbnsPushManagerTest {
     }
   }
 
+  /** The gatekeeper store is one per process: the gates set here go back to their defaults. */
+  @After
+  public void unsetTheGates() {
+    GkModule.getGatekeeperWriter(injector).edit().set(GK.fbns, TriState.UNSET).commit();
+  }
+
   @Test
   public void theFbnsManagerInThePushManagersRegistersOnlyWhileFbnsIsChosen() {
     LoggedInUserSessionManager.getInstance(injector)

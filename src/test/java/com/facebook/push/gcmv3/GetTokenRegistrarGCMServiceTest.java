@@ -67,6 +67,12 @@ public class GetTokenRegistrarGCMServiceTest {
     ((SimpleArrayMap<?, ?>) holders.get(null)).clear();
   }
 
+  /** The gatekeeper store is one per process: the gate set here goes back to its default. */
+  @After
+  public void unsetTheGate() {
+    GkModule.getGatekeeperWriter(injector).edit().set(GK.gcmV3, TriState.UNSET).commit();
+  }
+
   @Test
   public void theTokenJobFetchesTheGcmV3TokenAndKeepsIt() throws Exception {
     GkModule.getGatekeeperWriter(injector).edit().set(GK.gcmV3, TriState.YES).commit();

@@ -67,6 +67,12 @@ public class InstanceIDListenerServiceTest {
     ((SimpleArrayMap<?, ?>) holders.get(null)).clear();
   }
 
+  /** The gatekeeper store is one per process: the gates set here go back to their defaults. */
+  @After
+  public void unsetTheGates() {
+    GkModule.getGatekeeperWriter(injector).edit().set(GK.gcmV3, TriState.UNSET).commit();
+  }
+
   @Test
   public void aRefreshedTokenIsKeptAndRegistered() throws Exception {
     for (PushManager manager : PushInitializationModule.getPushManagers(injector)) {

@@ -17,14 +17,22 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.google.common.collect.ImmutableMap;
 import java.util.ArrayList;
 import java.util.List;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class CallBatteryLoggerManagerTest {
+
+  /** The manager is one per process: one made by an earlier test would still hold that test's session. */
+  @Before
+  public void forgetTheManager() {
+    ReflectionHelpers.setStaticField(CallBatteryLoggerManager.class, "instance", null);
+  }
 
   @Test
   public void eachCallIsLoggedAsItsOwnBatterySession() throws Exception {

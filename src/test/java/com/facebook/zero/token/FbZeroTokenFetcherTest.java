@@ -93,6 +93,12 @@ public class FbZeroTokenFetcherTest {
         ImmutableMap.<String, String>of(), "", "", "");
   }
 
+  /** The gatekeeper store is one per process: the gates set here go back to their defaults. */
+  @After
+  public void unsetTheGates() {
+    GkModule.getGatekeeperWriter(injector).edit().set(GK.TOKEN_FETCH_ENABLED, TriState.UNSET).commit();
+  }
+
   @Test
   public void aFetchedTokenIsKeptAndItsHashSentNextTime() {
     FbZeroTokenManager manager = FbZeroTokenManager.getInstance(injector);

@@ -41,6 +41,13 @@ public class PartiesEffectConfigTest {
     }
   }
 
+  /** The gatekeeper store is one per process: the gates set here go back to their defaults. */
+  @After
+  public void unsetTheGates() {
+    GkModule.getGatekeeperWriter(FbInjector.get(RuntimeEnvironment.getApplication())).edit().set(GK.effectsAvailableGate, TriState.UNSET)
+        .set(GK.effectsEnabledGate, TriState.UNSET).set(GK.effectsDisabledGate, TriState.UNSET).commit();
+  }
+
   /** Resolved as BonfireModule.getLazyPartiesEffectConfig resolves it (id 726) for MainActivity. */
   @Test
   public void injectedConfigReadsRuntimeConfigAndGates() {

@@ -8,15 +8,27 @@ import android.content.Intent;
 import android.preference.Preference;
 import android.preference.PreferenceGroup;
 import com.facebook.abtest.gkprefs.GkSettingsListActivity;
+import com.facebook.bonfire.app.constants.PartiesPrefKeys;
 import com.facebook.bonfire.app.onboarding.PartiesOnboardingActivity;
+import com.facebook.inject.FbInjector;
+import com.facebook.prefs.shared.FbSharedPreferencesModule;
 import javax.annotation.Nullable;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class PartiesInternalPreferenceActivityTest {
+
+  /** The shared preferences are one per process: the frame rate row stores its default, which later tests would read. */
+  @After
+  public void forgetTheStoredFrameRate() {
+    FbSharedPreferencesModule.getFbSharedPreferences(FbInjector.get(RuntimeEnvironment.getApplication())).edit()
+        .remove(PartiesPrefKeys.frameRate).commit();
+  }
 
   @Nullable
   private static Preference find(PreferenceGroup group, String title) {

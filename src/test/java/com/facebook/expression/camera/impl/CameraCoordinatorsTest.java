@@ -1,5 +1,7 @@
 package com.facebook.expression.camera.impl;
 
+import com.facebook.bonfire.app.constants.PartiesPrefKeys;
+import com.facebook.prefs.shared.FbSharedPreferencesModule;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
@@ -44,6 +46,8 @@ public class CameraCoordinatorsTest {
   public void coordinatorsTakeFrameRateAndCaptureSizeFromThePartiesConfig() {
     Application app = RuntimeEnvironment.getApplication();
     FbInjector injector = FbInjector.get(app);
+    // The shared preferences are one per process: a frame rate stored by an earlier test would win.
+    FbSharedPreferencesModule.getFbSharedPreferences(injector).edit().remove(PartiesPrefKeys.frameRate).commit();
     MobileConfigOverridesTableHolder overrides = new MobileConfigOverridesTableHolder(
         app.getSharedPreferences("mobileconfig_overrides", Context.MODE_PRIVATE));
     overrides.updateIntOverrideForParam(MobileConfigParams.androidPartiesConfigFrameRate, 30);
