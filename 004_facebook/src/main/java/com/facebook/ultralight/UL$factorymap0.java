@@ -906,6 +906,8 @@ public final class UL$factorymap0 {
         return new NoOpConditionalWorker();
       case 97:
         return new GooglePlayIntentHelper(AndroidModule.getPackageManager(injector), GkModule.getGatekeeperStore(injector));
+      case 68:
+        return com.facebook.abtest.qe.db.WriteExperimentsHandler.get(injector);
     }
     throw new IllegalArgumentException("Invalid Static DI binding id");
   }
@@ -1384,6 +1386,7 @@ public final class UL$factorymap0 {
     switch (i & 0x7f) {
     case 73: return com.facebook.bugreporter.RageShakeDetector.getInstance(injector);
     case 125: return com.facebook.messaging.media.download.MediaDownloadManager.getInstance(injector);
+    case 45: return com.facebook.messaging.media.upload.config.VideoUploadContextualConfig.getInstance(injector);
       case 6:
         return com.facebook.common.noncriticalinit.annotations.NeedsAfterColdStartInitOnBackgroundThreadIterator.createInstance(injector);
       case 85:
@@ -1879,6 +1882,10 @@ public final class UL$factorymap0 {
       // Same factory call as case 19. Keep both labels so both ids resolve.
       case 27:
         return com.facebook.bonfire.app.bugreporter.PartiesBugReporterConfig.getInstance(injector);
+      case 26:
+        return com.facebook.backgroundlocation.reporting.prefs.BackgroundLocationPrefsManager.createInstance(injector);
+      case 120:
+        return new com.facebook.mobileconfig.factory.MobileConfigDebugUtil(MobileConfigFactoryModule.getMobileConfigFactoryProvider(injector), MobileConfigFactoryModule.getSessionlessMobileConfigFactoryProvider(injector));
       case 106:
         val =
           PartiesNotificationPartiesFriendsAdapter.create(injector);
@@ -2385,6 +2392,9 @@ public final class UL$factorymap0 {
     return RankedIdsMemoryCache.getInstance(
       injector
     );
+   case 96:
+    // No dependency is read from the injector. Each call builds a new holder.
+    return new com.facebook.stickers.abtest.StickersQeSpecificationHolder();
    default:
     throw new IllegalArgumentException("Invalid Static DI binding id");
   }

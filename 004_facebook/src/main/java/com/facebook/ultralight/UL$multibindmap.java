@@ -238,9 +238,9 @@ public final class UL$multibindmap {
   public static final int[] SET_FOR_BINDING_159 = {};
 
   /** Id 2247: the QuickExperimentSpecificationHolder set (read by QuickExperimentBootstrapModule
-   * (008)). Not yet built: StickersQeSpecificationHolder (1760).
+   * (008)): StickersQeSpecificationHolder (1760).
    */
-  public static final int[] SET_FOR_BINDING_199 = {};
+  public static final int[] SET_FOR_BINDING_199 = {1760};
 
   /** Id 2330: the DumpsysHandler set (read by DumpsysDumper (009)); no module adds one. */
   public static final int[] SET_FOR_BINDING_282 = {};

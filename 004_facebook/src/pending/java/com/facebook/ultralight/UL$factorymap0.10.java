@@ -96,7 +96,6 @@ import com.facebook.messaging.forcemessenger.ForceMessengerModule;
 import com.facebook.messaging.media.download.MediaDownloadManager;
 import com.facebook.messaging.media.upload.config.AdaptiveVideoQualityHelper;
 import com.facebook.messaging.media.upload.config.GetVideoResizeSettingMethod;
-import com.facebook.messaging.media.upload.config.VideoUploadContextualConfig;
 import com.facebook.messaging.montage.logging.MontageLogger;
 import com.facebook.messaging.photos.editing.StickerLayerPresenterProvider;
 import com.facebook.mobileconfig.factory.MobileConfigFactoryModule;
@@ -211,7 +210,6 @@ public final class UL$factorymap0 {
     case 42: return new FaceDetectionAssetDownloader(BundledAndroidModule.getApplicationContext(injector), FbHttpModule.getFbHttpRequestProcessor(injector), AnalyticsClientModule.getWebRequestCounters(injector), AnalyticsLoggerModule.getAnalyticsLogger(injector), AnalyticsClientModule.getTimeWindowThrottlingPolicyLazy(injector), FbHttpModule.getNetworkDataLogUtils(injector), CdnHttpRequestModule.getCdnHttpRequestHandler(injector), AnalyticsClientModule.getConnectionStatusLogger(injector), TempFileModule.getTempFileManager(injector));
     // Case 89 also yields a logged-in user, but builds it from the auth data store. The two ids
     // remain separate lookups.
-    case 45: return VideoUploadContextualConfig.getSingletonInstance(injector);
     case 46: return LoggingTestConfig.getInstance(injector);
     case 47: return UserIterators.getInstance(injector);
     case 49: return JniExecutorsModule.getAndroidAsyncExecutorFactory(injector);

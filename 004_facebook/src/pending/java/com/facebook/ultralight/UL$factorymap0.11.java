@@ -134,7 +134,6 @@ import com.facebook.rtcpresence.RtcPresenceHandler;
 import com.facebook.rtcpresence.RtcPresenceModule;
 import com.facebook.ssl.openssl.check.CheckFakeSocketImpl;
 import com.facebook.ssl.openssl.check.CheckSSLParametersGetter;
-import com.facebook.stickers.abtest.StickersQeSpecificationHolder;
 import com.facebook.stickers.accessibility.StickerAccessibilityUtils;
 import com.facebook.stickers.data.MessagesStickerDataModule;
 import com.facebook.stickers.search.StickerTagsLoader;
@@ -526,12 +525,6 @@ public final class UL$factorymap0 {
    case 95:
     result = AndroidSystemEncoder.getInstance(
       injector
-    );
-    break;
-   case 96:
-    // No dependency is read from the injector. Each call builds a new
-    // StickersQeSpecificationHolder.
-    result = new StickersQeSpecificationHolder(
     );
     break;
    case 97:

@@ -16,7 +16,6 @@ import com.facebook.android.crypto.keychain.SecureRandomFix;
 import com.facebook.auth.module.LoggedInUserModule;
 import com.facebook.auth.sessionpermanence.ExperimentChangeListener;
 import com.facebook.auth.viewercontext.ViewerContextManagerModule;
-import com.facebook.backgroundlocation.reporting.prefs.BackgroundLocationPrefsManager;
 import com.facebook.base.broadcast.CrossProcessFbBroadcastManager;
 import com.facebook.bitmaps.BitmapsModule;
 import com.facebook.bitmaps.NativeImageResizer;
@@ -89,7 +88,6 @@ import com.facebook.messaging.messageclassifier.MessageExaminer;
 import com.facebook.messaging.montage.composer.art.loader.MessengerArtLoaderModule;
 import com.facebook.messaging.montage.gating.MontageGatingModule;
 import com.facebook.messaging.transientanalysis.TransientAnalysisLogger;
-import com.facebook.mobileconfig.factory.MobileConfigDebugUtil;
 import com.facebook.mobileconfig.factory.MobileConfigFactoryModule;
 import com.facebook.mqttlite.persistence.MqttPersistentServicePeriodicFeatureStatus;
 import com.facebook.photos.base.analytics.efficiency.PhotosEvictionLogger;
@@ -228,10 +226,6 @@ public final class UL$factorymap0 {
       case 25:
         val =
           DefaultUrlRewriter.getInstance(injector);
-        break;
-      case 26:
-        val =
-          new BackgroundLocationPrefsManager(injector);
         break;
       case 29:
         val =
@@ -425,10 +419,6 @@ public final class UL$factorymap0 {
       case 119:
         val =
           QuickExperimentDataMaintenanceHelperImpl.getInstance(injector);
-        break;
-      case 120:
-        val =
-          new MobileConfigDebugUtil(MobileConfigFactoryModule.getMobileConfigManagerHolder(injector), MobileConfigFactoryModule.getMobileConfigContext(injector));
         break;
       case 122:
         val =

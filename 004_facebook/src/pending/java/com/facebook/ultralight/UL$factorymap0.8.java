@@ -1,7 +1,6 @@
 package com.facebook.ultralight;
 import android.content.Context;
 import com.facebook.abtest.qe.db.QuickExperimentDbSchemaPart;
-import com.facebook.abtest.qe.db.WriteExperimentsHandler;
 import com.facebook.abtest.qe.log.QuickExperimentLogger;
 import com.facebook.abtest.qe.service.QuickExperimentServiceModule;
 import com.facebook.abtest.qe.service.QuickExperimentUserOverrideImpl;
@@ -276,9 +275,6 @@ public final class UL$factorymap0 {
       }
       case 67: {
         return AnalyticsConnectionUtils.getInstance(injector);
-      }
-      case 68: {
-        return new WriteExperimentsHandler(QuickExperimentServiceModule.getExperimentDatabase(injector));
       }
       case 69: {
         return DefaultVideoMetadataExtractor.createInstance(injector);

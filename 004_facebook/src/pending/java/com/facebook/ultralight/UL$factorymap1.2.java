@@ -31,7 +31,6 @@ import com.facebook.cache.CacheModule;
 import com.facebook.cameracore.assets.legacy.DownloadableZenratorAssetFetcher;
 import com.facebook.cameracore.fbspecific.FbCameraHandlerFactory;
 import com.facebook.cameracore.fbspecific.assets.FbARModelManagerConfig;
-import com.facebook.cameracore.fbspecific.assets.logging.module.FbEffectsDeliveryLogger;
 import com.facebook.cameracore.fbspecific.assets.modelmanager.implementation.facetracker.ARFacetrackerModelMetadataQuery;
 import com.facebook.cameracore.fbspecific.assets.modelmanager.implementation.handtracker.ARHandtrackerModelMetadataQuery;
 import com.facebook.cameracore.fbspecific.assets.modelmanager.implementation.segmentation.ARSegmentationModelMetadataQuery;
@@ -74,7 +73,6 @@ import com.facebook.compactdisk.support.CompactDiskRemoteWipeController;
 import com.facebook.compactdiskmodule.CompactDiskExperimentationConfig;
 import com.facebook.compactdiskmodule.LegacyCDCacheRemover;
 import com.facebook.compactdiskmodule.analytics.AndroidXAnalyticsLogger;
-import com.facebook.compactdiskmodule.analytics.KeyStatsReporter;
 import com.facebook.contacts.background.AddressBookSyncConditionalWorkerInfo;
 import com.facebook.contacts.ccudefault.DefaultCcuDatabaseHelper;
 import com.facebook.contacts.ccudefault.DefaultContinuousContactUploadClient;
@@ -104,13 +102,9 @@ import com.facebook.expression.effect.EffectPrefetchFunnelLogger;
 import com.facebook.expression.effect.EffectsDumperPlugin;
 import com.facebook.expression.effect.VideoExpressionLoader;
 import com.facebook.expression.effect.application.config.EffectApplicationDelegateConfig;
-import com.facebook.expression.effect.application.impl.EffectApplicationDelegateImpl;
 import com.facebook.expression.effect.changelistener.impl.DefaultEffectSharedStoreImpl;
-import com.facebook.expression.effect.instruction.impl.EffectInstructionSharedStateImpl;
 import com.facebook.expression.logging.EffectQueryLogProvider;
 import com.facebook.expression.sharedeffect.EffectMessageParser;
-import com.facebook.expression.sharedeffect.EffectRemoteChangeListenerConfig;
-import com.facebook.expression.sharedeffect.EffectRemoteTracker;
 import com.facebook.fbavatar.DataLoader;
 import com.facebook.fbavatar.DeleteMutationManager;
 import com.facebook.fbavatar.DialogDataProvider;
@@ -228,7 +222,6 @@ import com.facebook.messaging.montage.gating.MontageMobileConfigChangeNotifier;
 import com.facebook.messaging.montage.logging.DefaultMontageComposerFunnelLogger;
 import com.facebook.messaging.montage.logging.MontageNuxFunnelLogger;
 import com.facebook.messaging.montage.logging.MontageUpsellLogger;
-import com.facebook.messaging.montage.model.art.EffectItemDeviceConfigHelper;
 import com.facebook.messaging.navigation.home.abtest.Messenger4CoreNavigationConfig;
 import com.facebook.messaging.prefs.omnistore.MessengerOmnistoreUserPrefs;
 import com.facebook.messaging.presencelogging.PresenceLogger;
@@ -257,7 +250,6 @@ import com.facebook.nativetemplates.map.NoopNativeTemplateStyleIdProvider;
 import com.facebook.navigation.tabbar.glyph.BadgeViewDelegate;
 import com.facebook.navigation.tabbar.glyph.CaspianTabViewUtil;
 import com.facebook.nearbyfriends.waves.NearbyFriendsWavesHelper;
-import com.facebook.panini.analytics.CustomStickersAnalyticsLogger;
 import com.facebook.payments.ui.titlebar.PaymentsTitleBarTitleController;
 import com.facebook.photos.base.PhotosBaseModule;
 import com.facebook.photos.base.analytics.MediaLogger;
@@ -535,8 +527,6 @@ public final class UL$factorymap1 {
         return CriticalPathTask$CriticalPathTaskBuilder.create(injector);
       case 105:
         return FrescoCustomDrawableFormat$CustomDrawableDecoder.getInstance(injector);
-      case 106:
-        return CustomStickersAnalyticsLogger.create(injector);
       case 108:
         return DataLoader.getInstance(injector);
       case 109:
@@ -590,24 +580,12 @@ public final class UL$factorymap1 {
         {
         return DialogDataProvider.create(injector);
         }
-      case 18:
-        return EffectApplicationDelegateImpl.createInstance(injector);
-      case 19:
-        return EffectInstructionSharedStateImpl.create(injector);
-      case 20:
-        return EffectItemDeviceConfigHelper.getInstance(injector);
       case 21:
         return EffectManagerImpl.getInstance(injector);
       case 23:
         return EffectPrefetchFunnelLogger.create(injector);
       case 24:
         return new EffectQueryLogProvider(inj);
-      case 25:
-        return EffectRemoteChangeListenerConfig.getInstance(injector);
-      case 26:
-        return EffectRemoteTracker.createInstance(injector);
-      case 28:
-        return com.facebook.expression.effect.changelistener.impl.EffectSharedStateImpl.create(injector);
       case 29:
         {
         return EffectViewSharedState.getInstance(injector);
@@ -642,9 +620,6 @@ public final class UL$factorymap1 {
         return com.facebook.cameracore.fbspecific.assets.storage.implementation.FbAssetStorageFactory.getInstance(injector);
       case 51:
         return FbCameraHandlerFactory.createInstance(injector);
-      case 52:
-        return FbEffectsDeliveryLogger.getInstance(injector);
-        return result;
       case 53:
         return FBGlobalModelMutator.getInstance(injector);
       case 54:
@@ -750,8 +725,6 @@ public final class UL$factorymap1 {
         return IorgCommonUpsellModule.provideUseDataOrStayFreeScreenGate(IorgCommonZeroModule.getZeroFeatureVisibilityHelper(injector));
       case 122:
         return StickerAbTestingModule.provideIsStickerContentSearchEnabled(GkModule.getGatekeeperStore(injector));
-      case 123:
-        return KeyStatsReporter.createInstance(injectorLike);
       case 124:
         {
         return KeyboardBroadcastActionLinkHandler.create(injector);
@@ -943,8 +916,6 @@ public final class UL$factorymap1 {
         return SemiFreeMessengerQeChecker.create(injector);
       case 1:
         return com.facebook.zero.messenger.semi.common.SemiFreeMessengerUtils.getInstance(injector);
-      case 2:
-        return com.facebook.expression.effect.servicehost.impl.ServicesHostConfigurationHelperImpl.createInstance(injector);
       case 3:
         return com.facebook.compactdiskmodule.SessionManager.create(injector);
       case 4:

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import com.facebook.abtest.qe.QuickExperimentClientModule;
 import com.facebook.abtest.qe.QuickExperimentINeedInit;
-import com.facebook.abtest.qe.bootstrap.cache.QuickExperimentMemoryCacheLite;
 import com.facebook.abtest.qe.bootstrap.utils.QuickExperimentUtil;
 import com.facebook.abtest.qe.db.QuickExperimentContract;
 import com.facebook.abtest.qe.db.ReadExperimentsHandler;
@@ -488,8 +487,6 @@ public final class UL$factorymap1 {
         return NameNormalizer.getInstance(injector);
       case 35:
         return ChatHeadsBroadcaster.getInstance(injector);
-      case 36:
-        return QuickExperimentMemoryCacheLite.getInstance(injector);
       case 38:
         return new MessengerPhonebookContactIteratorProvider(injector);
       case 39:

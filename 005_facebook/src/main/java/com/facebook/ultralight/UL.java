@@ -3807,9 +3807,9 @@ public final class UL {
     public static final int videoUploadContextualConfig = 941;
     public static final int loggingTestConfig = 942;
     public static final int montageLogger = 944;
-    public static final int backgroundExecutorServiceAndroidAsyncExecutorFactory = 945;
+    public static final int backgroundExecutorServiceAndroidAsyncExecutorFactory = -1;
     public static final int defaultExecutorServiceAndroidAsyncExecutorFactory = 945;
-    public static final int forUiThreadAndroidAsyncExecutorFactory = 945;
+    public static final int forUiThreadAndroidAsyncExecutorFactory = -1;
     public static final int videoResizeOperation = 946;
     public static final int dblLogger = 949;
     public static final int configurationOverrides = 952;
@@ -4472,6 +4472,8 @@ public final class UL {
     public static final int effectApplicationDelegateConfig = 2705;
     public static final int effectApplicationDelegateImpl = 2706;
     public static final int effectInstructionSharedStateImpl = 2707;
+    // The instruction shared state's interface is served by its one implementation.
+    public static final int effectInstructionSharedState = 2707;
     public static final int effectItemDeviceConfigHelper = 2708;
     public static final int effectManagerImpl = 2709;
     public static final int effectMessageParser = 2710;
@@ -4481,6 +4483,16 @@ public final class UL {
     public static final int effectRemoteTracker = 2714;
     public static final int effectRemovalConfig = 2715;
     public static final int effectSharedStateImpl = 2716;
+    // The effect shared state, store, application delegate and availability config keys are bound to
+    // the classes that 2716, 2684, 2706 and 2683 make.
+    public static final int effectSharedState = 2716;
+    public static final int effectSharedStore = 2684;
+    public static final int effectApplicationDelegate = 2706;
+    public static final int effectAvailabilityConfig = 2683;
+    // New: the active call shared state, the effect availability shared state and its message handler.
+    public static final int activeCallSharedState = 3780;
+    public static final int effectAvailabilitySharedState = 3781;
+    public static final int effectAvailabilityMessageHandler = 3782;
     public static final int effectViewSharedState = 2717;
     public static final int effectsDebugHelper = 2718;
     public static final int effectsDumperPlugin = 2719;
@@ -4505,6 +4517,8 @@ public final class UL {
     public static final int fbAvatarExperimentUtilId = 2738;
     public static final int fbCameraHandlerFactory = 2739;
     public static final int fbEffectsDeliveryLogger = 2740;
+    // The EffectsDeliveryLogger key is bound to the FbEffectsDeliveryLogger that 2740 makes.
+    public static final int effectsDeliveryLogger = 2740;
     public static final int fbGlobalModelMutator = 2741;
     public static final int fbHeroAbrConfig = 2742;
     public static final int fbHeroPlayerConfig = 2743;
@@ -4739,6 +4753,10 @@ public final class UL {
     public static final int semiFreeMessengerQeChecker = 2944;
     public static final int semiFreeMessengerUtils = 2945;
     public static final int servicesHostConfigurationHelperImplId = 2946;
+    // The services host helper's interface (ServiceHostApiModule$UL_id) is served by its one implementation;
+    // the app's GraphQL service configuration has no 004 case (new id 3785, shard 1's fourteenth bucket).
+    public static final int servicesHostConfigurationHelper = 2946;
+    public static final int fb4aGraphQLServiceConfiguration = 3785;
     public static final int sessionManager = 2947;
     public static final int sessionlessGkUpdater = 2948;
     public static final int sessionlessMobileConfig = 2949;
@@ -4891,6 +4909,8 @@ public final class UL {
     public static final int communicationScheduler = 3328;
     // MediaModule's PartiesMediaUtil (no 004 case: new id 3632, shard 1's thirteenth bucket).
     public static final int partiesMediaUtil = 3632;
+    // The structured logger (no 004 case: new id 3810, shard 1's fourteenth bucket).
+    public static final int structuredLogger = 3810;
     // The start's high-priority stage with shared prefs (005's iterator, 2153): its members' cases, and the
     // shared-prefs listener registration set and string resources delegate (no 004 case: new ids 3570, 3571).
     public static final int quickExperimentINeedInit = 2440;

@@ -44,4 +44,10 @@ public interface EffectsDeliveryLogger {
     void logAssetUse(ARRequestAsset asset, String sessionId);
 
     void logAssetVerify(ARRequestAsset asset, boolean success, String sessionId);
+
+    /** A lifecycle event of the renderer (its effect callback's) for the effect that is on. */
+    void logLifecycleEvent(String event);
+
+    /** The effect of this id was taken off. */
+    void logEffectRemoved(String effectId);
 }

@@ -1,5 +1,7 @@
 package com.facebook.cameracore.assets.util;
 
+import com.facebook.cameracore.assets.model.ARRequestAsset;
+
 import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
@@ -48,6 +50,11 @@ public class AssetFileUtil {
     }
     File file = new File(path);
     return file.exists() ? file : null;
+  }
+
+  /** An asset whose download is not an archive: it is stored as fetched, with no extraction. */
+  public static boolean isUnarchived(ARRequestAsset asset) {
+    return !needsExtraction(asset.getUri());
   }
 
   /** An archive (a .zip url or path) is unzipped after download. */

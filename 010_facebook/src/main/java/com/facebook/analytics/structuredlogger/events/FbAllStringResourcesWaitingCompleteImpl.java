@@ -1,0 +1,24 @@
+package com.facebook.analytics.structuredlogger.events;
+
+import com.facebook.analytics.structuredlogger.base.EventChannel;
+import com.facebook.analytics.structuredlogger.base.Logger;
+import com.facebook.analytics.structuredlogger.base.StructuredLoggerConfig;
+import com.facebook.analytics.structuredlogger.base.TypedEvent;
+import com.facebook.analytics.structuredlogger.base.TypedEventBase;
+
+/**
+ * Each setter puts its field into the wrapped event and returns this; log() hands the event on.
+ */
+public final class FbAllStringResourcesWaitingCompleteImpl extends TypedEventBase implements FbAllStringResourcesWaitingComplete {
+    private FbAllStringResourcesWaitingCompleteImpl(TypedEvent event, StructuredLoggerConfig config) {
+        super(event, config);
+    }
+
+    /**
+     * Returns null when the logger reports the event as disabled.
+     */
+    public static FbAllStringResourcesWaitingComplete create(Logger logger, StructuredLoggerConfig config, EventChannel eventChannel) {
+        TypedEvent event = logger.createEvent("DefaultModule", "fb_all_string_resources_waiting_complete", false, eventChannel);
+        return event.isEnabled() ? new FbAllStringResourcesWaitingCompleteImpl(event, config) : null;
+    }
+}

@@ -1,0 +1,46 @@
+package com.facebook.analytics.structuredlogger.events;
+
+import android.support.annotation.Nullable;
+import com.facebook.analytics.structuredlogger.base.EventChannel;
+import com.facebook.analytics.structuredlogger.base.Logger;
+import com.facebook.analytics.structuredlogger.base.StructuredLoggerConfig;
+import com.facebook.analytics.structuredlogger.base.TypedEvent;
+import com.facebook.analytics.structuredlogger.base.TypedEventBase;
+
+/**
+ * Each setter puts its field into the wrapped event and returns this; log() hands the event on.
+ */
+public final class GraphqlSubscriptionsReceiveHeartbeatForceLogImpl extends TypedEventBase implements GraphqlSubscriptionsReceiveHeartbeatForceLog {
+    private GraphqlSubscriptionsReceiveHeartbeatForceLogImpl(TypedEvent event, StructuredLoggerConfig config) {
+        super(event, config);
+    }
+
+    /**
+     * Returns null when the logger reports the event as disabled.
+     */
+    public static GraphqlSubscriptionsReceiveHeartbeatForceLog create(Logger logger, StructuredLoggerConfig config, EventChannel eventChannel) {
+        TypedEvent event = logger.createEvent("DefaultModule", "graphql_subscriptions_receive_heartbeat_force_log", false, eventChannel);
+        return event.isEnabled() ? new GraphqlSubscriptionsReceiveHeartbeatForceLogImpl(event, config) : null;
+    }
+
+    @Override
+    public final GraphqlSubscriptionsReceiveHeartbeatForceLogImpl setTransportType(@Nullable String value) {
+        putString("transport_type", value);
+        return this;
+    }
+
+    public final GraphqlSubscriptionsReceiveHeartbeatForceLogImpl setSubscriptionId(@Nullable String value) {
+        putString("subscription_id", value);
+        return this;
+    }
+
+    public final GraphqlSubscriptionsReceiveHeartbeatForceLogImpl setQueryId(@Nullable String value) {
+        putString("query_id", value);
+        return this;
+    }
+
+    public final GraphqlSubscriptionsReceiveHeartbeatForceLogImpl setHeartbeatInterval(int value) {
+        putInt("heartbeat_interval", value);
+        return this;
+    }
+}
