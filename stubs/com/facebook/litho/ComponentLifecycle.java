@@ -5,7 +5,7 @@ package com.facebook.litho;
 
 import android.view.View;
 
-public abstract class ComponentLifecycle implements EventDispatcher {
+public abstract class ComponentLifecycle implements EventDispatcher, EventTriggerTarget {
 
   public enum MountType {
     NONE,
@@ -40,6 +40,21 @@ public abstract class ComponentLifecycle implements EventDispatcher {
 
   protected boolean hasState() {
     return false;
+  }
+
+  /** A trigger under the key given inside this component's parent; it reaches the component that records it. */
+  protected static EventTrigger newEventTrigger(ComponentContext c, String childKey, int id) {
+    return new EventTrigger(c.mGlobalKey + "/" + childKey, id);
+  }
+
+  /** Points the component's triggers at it and records them (components with triggers override it). */
+  public void recordEventTrigger(EventTriggersContainer container) {
+  }
+
+  /** A trigger's event; components with triggers override it. */
+  @Override
+  public Object acceptTriggerEvent(EventTrigger trigger, Object eventState, Object[] params) {
+    return null;
   }
 
   public MountType getMountType() {

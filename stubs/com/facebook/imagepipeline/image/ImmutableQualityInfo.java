@@ -15,7 +15,7 @@ public class ImmutableQualityInfo implements QualityInfo {
     mIsOfFullQuality = isOfFullQuality;
   }
 
-  public static QualityInfo of(int quality, boolean isOfGoodEnoughQuality, boolean isOfFullQuality) {
+  public static ImmutableQualityInfo of(int quality, boolean isOfGoodEnoughQuality, boolean isOfFullQuality) {
     return new ImmutableQualityInfo(quality, isOfGoodEnoughQuality, isOfFullQuality);
   }
 

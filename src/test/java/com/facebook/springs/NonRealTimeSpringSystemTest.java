@@ -44,4 +44,26 @@ public class NonRealTimeSpringSystemTest {
     assertEquals(1, spring.getCurrentValue(), 0);
     assertEquals("[rest at 1.0]", heard.toString());
   }
+
+  @Test
+  public void clampedSpringStopsAtItsEndValueInsteadOfPassingIt() {
+    SpringSystem system =
+        SpringModule.getNonRealTimeSpringSystem(FbInjector.get(RuntimeEnvironment.getApplication()));
+    // Little friction: unclamped, this spring swings past 1 before it settles.
+    Spring spring = system.createSpring()
+        .setSpringConfig(SpringConfig.fromTensionAndFriction(40, 3))
+        .setOvershootClamping(true)
+        .setCurrentValue(0);
+    spring.setEndValue(1);
+
+    long frameNanos = 16_666_667L;
+    double highest = 0;
+    for (int frame = 0; frame < 300 && !spring.isAtRest(); frame++) {
+      system.doFrame(frameNanos * frame);
+      highest = Math.max(highest, spring.getCurrentValue());
+    }
+    assertTrue(spring.isAtRest());
+    assertEquals(1, spring.getCurrentValue(), 0);
+    assertEquals(1, highest, 0);
+  }
 }

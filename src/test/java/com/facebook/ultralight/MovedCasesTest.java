@@ -12,6 +12,7 @@ import com.facebook.images.encoder.EncoderShim;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectorLike;
 import com.facebook.messaging.montage.composer.styletransfer.StyleTransferLoader;
+import com.facebook.stickers.gridlayout.StickerGridSizingParams;
 import java.io.File;
 import java.util.Set;
 import org.junit.Test;
@@ -47,5 +48,9 @@ public class MovedCasesTest {
     CompactDiskManager manager = CompactDiskModule.getCompactDiskManager(injector);
     assertSame(manager, CompactDiskModule.getCompactDiskManager(injector));
     assertTrue(StyleTransferLoader.getInstance(injector) instanceof StyleTransferLoader);
+
+    // Session 13: the grid layout selector reads the sticker grid's sizing through its id (2958),
+    // whose case now calls the built factory method.
+    assertSame(StickerGridSizingParams.getInstance(injector), StickerGridSizingParams.fromFactoryMap(injector));
   }
 }

@@ -3,7 +3,6 @@
 package com.facebook.litho.sections.widget;
 
 import android.content.Context;
-import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
 
@@ -21,6 +20,8 @@ import java.util.List;
 public final class RecyclerCollectionComponent extends Component {
   Section section;
   RecyclerCollectionEventsController eventsController;
+  RecyclerConfiguration recyclerConfiguration = new ListRecyclerConfiguration();
+  RecyclerView.ItemDecoration itemDecoration;
 
   private RecyclerCollectionComponent() {
     super("RecyclerCollectionComponent");
@@ -33,14 +34,19 @@ public final class RecyclerCollectionComponent extends Component {
 
   @Override
   protected Object onCreateMountContent(Context c) {
-    RecyclerView recyclerView = new RecyclerView(c);
-    recyclerView.setLayoutManager(new LinearLayoutManager(c));
-    return recyclerView;
+    return new RecyclerView(c);
   }
 
   @Override
   protected void onMount(ComponentContext c, Object mountedContent) {
     RecyclerView recyclerView = (RecyclerView) mountedContent;
+    recyclerView.setLayoutManager(recyclerConfiguration.createLayoutManager(c.getAndroidContext()));
+    while (recyclerView.getItemDecorationCount() > 0) {
+      recyclerView.removeItemDecorationAt(0);
+    }
+    if (itemDecoration != null) {
+      recyclerView.addItemDecoration(itemDecoration);
+    }
     RowsAdapter adapter = new RowsAdapter();
     recyclerView.setAdapter(adapter);
     final SectionTree tree = new SectionTree(new SectionContext(c), adapter);
@@ -109,6 +115,24 @@ public final class RecyclerCollectionComponent extends Component {
 
     public Builder a(Section section) {
       return section(section);
+    }
+
+    public Builder recyclerConfiguration(RecyclerConfiguration recyclerConfiguration) {
+      mComponent.recyclerConfiguration = recyclerConfiguration;
+      return this;
+    }
+
+    public Builder a(RecyclerConfiguration recyclerConfiguration) {
+      return recyclerConfiguration(recyclerConfiguration);
+    }
+
+    public Builder itemDecoration(RecyclerView.ItemDecoration itemDecoration) {
+      mComponent.itemDecoration = itemDecoration;
+      return this;
+    }
+
+    public Builder a(RecyclerView.ItemDecoration itemDecoration) {
+      return itemDecoration(itemDecoration);
     }
 
     public Builder eventsController(RecyclerCollectionEventsController eventsController) {

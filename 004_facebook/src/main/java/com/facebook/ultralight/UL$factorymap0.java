@@ -332,6 +332,11 @@ public final class UL$factorymap0 {
     // int reaches one of them, whether it is negative or above 127. Two ids that share their low
     // seven bits build the same binding.
     switch (bindingId >> 0 & 0x7f) {
+      case 89:
+        // The authed Tigon service holder (its factory method; the piece's case named a module provider the module lacks).
+        return com.facebook.http.tigonauthed.Tigon4aAuthedServiceHolder.createInstance(injector);
+      case 102:
+        return com.facebook.analytics.Analytics2ProcessPolicy.createInstance(injector);
       case 127:
         // The quick experiment provider's metainfo table (001's factory method; the piece's case named another constructor).
         return com.facebook.abtest.qe.db.ExperimentsMetaInfoProviderTable.get(injector);
@@ -601,6 +606,9 @@ public final class UL$factorymap0 {
       // decided by that provider, not here.
       case 64:
         _result = com.facebook.contextual.provider.ContextsProviderRegistryImpl.getInstance(injector);
+        break;
+      case 31:
+        _result = com.facebook.common.callercontexttagger.AnalyticsTagger.getInstance(injector);
         break;
       case 34:
         _result = com.facebook.cameracore.fbspecific.FbCameraCoreContextualUtil.createInstance(injector);
@@ -1384,9 +1392,11 @@ public final class UL$factorymap0 {
     // below. For example, id 145 (128 + 17) and id 17 both resolve to the multibind for set 17,
     // and -1 masks to 127.
     switch (i & 0x7f) {
+      case 45:
+        return com.facebook.messaging.media.upload.config.VideoUploadContextualConfig.getInstance(injector);
     case 73: return com.facebook.bugreporter.RageShakeDetector.getInstance(injector);
+    case 49: return com.facebook.common.jniexecutorsmodule.JniExecutorsModule.getExecutorFactory(injector);
     case 125: return com.facebook.messaging.media.download.MediaDownloadManager.getInstance(injector);
-    case 45: return com.facebook.messaging.media.upload.config.VideoUploadContextualConfig.getInstance(injector);
       case 6:
         return com.facebook.common.noncriticalinit.annotations.NeedsAfterColdStartInitOnBackgroundThreadIterator.createInstance(injector);
       case 85:
@@ -1469,6 +1479,8 @@ public final class UL$factorymap0 {
     // Higher bits are dropped: 133 (0x85) selects case 5, 128 selects case 0, and -1 selects case
     // 127. Every value from 0 to 127 has a case label, so the mask alone decides the outcome.
     switch (((index >> 0) & 0x7F)) {
+      case 73:
+        return com.facebook.cdn.handler.DefaultCdnHttpRequestHandler.createInstance(injector);
       case 102:
         return com.facebook.push.PushInitializer.getInstance(injector);
       case 119:
@@ -1609,6 +1621,11 @@ public final class UL$factorymap0 {
     switch (primaryId >> 0 & 127) {
       case 83: {
         result = com.facebook.bugreporter.BugReporterFileUtil.getInstance(injector);
+        break;
+      }
+      case 48: {
+        result = new com.facebook.actionbar.ActionBarMenuKeyActivityHackOverrider(
+          com.facebook.gk.GkModule.getGatekeeperStore(injector));
         break;
       }
       case 109: {
@@ -1877,6 +1894,10 @@ public final class UL$factorymap0 {
       case 117:
         val =
           com.facebook.common.init.NeedsLowPriorityInitOnBackgroundThreadIterator.createFromInjector(injector);
+        break;
+      case 78:
+        val =
+          com.facebook.common.hardware.NetworkActivityBroadcastManager.getInstance(injector);
         break;
       case 19:
       // Same factory call as case 19. Keep both labels so both ids resolve.
@@ -2201,6 +2222,10 @@ public final class UL$factorymap0 {
   // The low 7 bits of the binding id select the factory within this map.
   switch ((staticBindingId >> 0) & 0x7f)
   {
+      case 67:
+        return com.facebook.bonfire.app.expression.PartiesEffectLogger.create(injector);
+      case 50:
+        return com.facebook.common.init.NeedsModuleInitIterator.createFromInjector(injector);
    case 66:
     result = com.facebook.push.gcmv3.GcmRegistrar.getInstance(
       injector

@@ -36,7 +36,6 @@ import com.facebook.common.executors.ConstrainedListeningExecutorServiceFactory;
 import com.facebook.common.executors.ExecutorsModule;
 import com.facebook.common.hardware.CellDiagnosticsSerializer;
 import com.facebook.common.hardware.SystemBatteryStateManager;
-import com.facebook.common.jniexecutorsmodule.JniExecutorsModule;
 import com.facebook.common.network.FbNetworkManager;
 import com.facebook.common.random.RandomModule;
 import com.facebook.common.tempfile.TempFileModule;
@@ -212,7 +211,6 @@ public final class UL$factorymap0 {
     // remain separate lookups.
     case 46: return LoggingTestConfig.getInstance(injector);
     case 47: return UserIterators.getInstance(injector);
-    case 49: return JniExecutorsModule.getAndroidAsyncExecutorFactory(injector);
     // The operation receives the injector itself as well as ten explicitly resolved dependencies,
     // all resolved left to right before construction.
     case 50: return new VideoResizeOperation(injector, BundledAndroidModule.getApplicationContext(injector), VideoCodecExtractModule.getVideoMetadataExtractor(injector), VideoCodecExtractModule.getVideoTrackExtractor(injector), VideoCodecModule.getVideoTranscoderFactory(injector), VideoCodecModule.getVideoResizeConfig(injector), ExecutorsModule.getVideoResizeExecutor(injector), GkModule.getGatekeeperStore(injector), ErrorReportingModule.getFbErrorReporter(injector), MobileConfigFactoryModule.getMobileConfig(injector), TimeModule.getClock(injector));

@@ -293,11 +293,6 @@ public final class UL$factorymap0 {
       injector
     );
     break;
-   case 50:
-    result = NeedsModuleInitIterator.getInstance(
-      injector
-    );
-    break;
    case 51:
     // The ten providers run in the listed order, and each result is matched to a constructor
     // parameter by position. Any change to the DefaultPhotoFlowLogger constructor's parameter
@@ -393,11 +388,6 @@ public final class UL$factorymap0 {
       GkModule.provideGatekeeperStore(injector),
       FbSharedPreferencesModule.provideFbSharedPreferences(injector),
       ZeroCommonModule.provideZeroConfig(injector)
-    );
-    break;
-   case 67:
-    result = PartiesEffectLogger.getInstance(
-      injector
     );
     break;
    case 68:

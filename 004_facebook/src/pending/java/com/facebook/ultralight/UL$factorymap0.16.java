@@ -328,9 +328,6 @@ public final class UL$factorymap0 {
     case 72:
       return new UploadBulkContactsMethod(BundledAndroidModule.getContext(injector), ContactsUtilModule.getDeviceUtil(injector), FbJsonModule.getJsonFactory(injector), AndroidModule.getTelephonyManager(injector));
 
-    case 73:
-      return DefaultCdnHttpRequestHandler.getInstance(injector);
-
     case 74:
       return new StickerSearchLoader(BlueServiceOperationModule.getBlueServiceOperationFactory(injector), ExecutorsModule.am(injector));
 

@@ -23,7 +23,6 @@ import com.facebook.bugreporter.BugReportAttachmentUploader;
 import com.facebook.common.activitylistener.EmptyCollectiveActivityListener;
 import com.facebook.common.alarm.FbAlarmManagerImpl;
 import com.facebook.common.android.AndroidModule;
-import com.facebook.common.callercontexttagger.AnalyticsTagger;
 import com.facebook.common.errorreporting.ErrorReportingModule;
 import com.facebook.common.executors.DefaultAndroidThreadUtil;
 import com.facebook.common.executors.ExecutorsModule;
@@ -219,9 +218,6 @@ public final class UL$factorymap0 {
       // null binding for them.
       case 30:
         _result = new NetworkOnlyGraphQLBatchRunnerProvider(injector);
-        break;
-      case 31:
-        _result = AnalyticsTagger.getInstance(injector);
         break;
       case 33:
         _result = FigBottomButtonComponentSpec.getInstance(injector);

@@ -379,9 +379,6 @@ public final class UL$factorymap0 {
       case 88:
         return AppStartupNotifier.getInstance(injector);
       
-      case 89:
-        return new Tigon4aAuthedServiceHolder(Tigon4aAuthedModule.provideTigonAuthedService(injector));
-      
       case 90:
         return ExecutorsModule.provideLowPriorityExecutor(injector);
       
@@ -417,9 +414,6 @@ public final class UL$factorymap0 {
       
       case 101:
         return DefaultInlineSproutComponentSpec.getInstance(injector);
-      
-      case 102:
-        return Analytics2ProcessPolicy.getInstance(injector);
       
       case 103:
         return TimeoutStreamHelper.getInstance(injector);

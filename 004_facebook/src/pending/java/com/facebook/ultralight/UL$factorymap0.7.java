@@ -31,7 +31,6 @@ import com.facebook.common.appstate.AppStateModule;
 import com.facebook.common.errorreporting.AcraErrorReportingModule;
 import com.facebook.common.errorreporting.ErrorReportingModule;
 import com.facebook.common.executors.ExecutorsModule;
-import com.facebook.common.hardware.NetworkActivityBroadcastManager;
 import com.facebook.common.idleexecutor.IdleExecutorModule;
 import com.facebook.common.init.EmptyBroadcastReceiverRegistry;
 import com.facebook.common.init.NeedsLowPriorityInitOnBackgroundThreadIterator;
@@ -339,10 +338,6 @@ public final class UL$factorymap0 {
       case 77:
         val =
           FetchStickerPackIdsMethod.getInstance(injector);
-        break;
-      case 78:
-        val =
-          NetworkActivityBroadcastManager.getInstance(injector);
         break;
       case 84:
         val =

@@ -2,7 +2,6 @@ package com.facebook.ultralight;
 
 import com.facebook.abtest.qe.bootstrap.QuickExperimentBootstrapModule;
 import com.facebook.abtest.qe.multiprocess.QuickExperimentBroadcastManager;
-import com.facebook.actionbar.ActionBarMenuKeyActivityHackOverrider;
 import com.facebook.analytics.metainfreader.MetaInfReader;
 import com.facebook.analytics.reporters.periodic.PistolFirePeriodicReporter;
 import com.facebook.analytics2.loggermodule.Analytics2LoggerModule;
@@ -357,11 +356,6 @@ public final class UL$factorymap0 {
       case 47: {
         result=new DefaultCriticalPathTasksQueue(
           injector);
-        break;
-      }
-      case 48: {
-        result=new ActionBarMenuKeyActivityHackOverrider(
-          GkModule.getGatekeeperStore(injector));
         break;
       }
       case 50: {

@@ -52,7 +52,6 @@ import com.facebook.common.appstate.criticalpath.common.CriticalPathTask$Critica
 import com.facebook.common.appstate.criticalpath.common.DefaultCriticalPathWhitelistHelper;
 import com.facebook.common.appstate.criticalpath.common.configdefaults.DefaultCriticalPathConfigProvider;
 import com.facebook.common.appstate.criticalpath.common.configdefaults.DefaultCriticalPathStateListenerProvider;
-import com.facebook.common.appstate.criticalpath.common.configdefaults.DefaultCriticalPathTasksWhitelistProvider;
 import com.facebook.common.errorreporting.ErrorReportingModule;
 import com.facebook.common.executors.ExecutorsModule;
 import com.facebook.common.file.FileModule;
@@ -294,8 +293,6 @@ import com.facebook.rtc.photosnapshots.sharing.PostCallSnapshotSharingCache;
 import com.facebook.runtimepermissions.DefaultRuntimePermissionsLayoutInflater;
 import com.facebook.runtimepermissions.RuntimePermissionsHelper;
 import com.facebook.screencast.ui.ScreencastUIPresenter;
-import com.facebook.scroll.executor.FeedScrollIdleExecutorProvider;
-import com.facebook.scroll.latch.FeedScrollStateLatch;
 import com.facebook.spherical.photo.metadata.parser.SphericalPhotoMetadataParser;
 import com.facebook.stall.profilo.ResponsivenessLoomTracer;
 import com.facebook.stickers.abtest.StickerAbTestingModule;
@@ -544,8 +541,6 @@ public final class UL$factorymap1 {
         return DefaultContinuousContactUploadClient.create(injector);
       case 118:
         return DefaultCriticalPathConfigProvider.getInstance(injector);
-      case 121:
-        return DefaultCriticalPathTasksWhitelistProvider.createInstance(injectorLike);
       case 122:
         return DefaultCriticalPathWhitelistHelper.createInstance(injectorLike);
       case 126:
@@ -637,12 +632,6 @@ public final class UL$factorymap1 {
       case 64:
         {
         return FeedOnlyFrameRateLimiterHook.create(injector);
-        }
-      case 65:
-        return new FeedScrollIdleExecutorProvider(injector);
-      case 66:
-        {
-        return FeedScrollStateLatch.getInstance(injector);
         }
       case 67:
         return FetchOperationManager.getInstance(injector);
@@ -925,16 +914,12 @@ public final class UL$factorymap1 {
         return SpectrumImageResizer.getInstance(injector);
       case 13:
         return SphericalPhotoMetadataParser.getInstance(injector);
-      case 14:
-        return StickerGridSizingParams.createInstance(injector);
       case 15:
         return new StickerItemsAdapterProvider(injector);
       case 16:
         return StickerKeyboardAssetDownloader.getInstance(injector);
       case 18:
         return com.facebook.stickers.abtest.StickersGatingUtil.create(injector);
-      case 23:
-        return StickersSproutsDrawerThreeColumnsSizingParams.create(injector);
       case 25:
         return com.facebook.messaging.groups.abtest.SyncedGroupsGating.createInstance(injector);
       case 27:

@@ -85,7 +85,6 @@ import com.facebook.common.android.AndroidModule;
 import com.facebook.common.appstate.AppStateManager;
 import com.facebook.common.appstate.AppStateModule;
 import com.facebook.common.appstate.criticalpath.SingletonCriticalPathTasksQueue;
-import com.facebook.common.appstate.handler.AppStateHttpRequestHandler;
 import com.facebook.common.diagnostics.DefaultBufferedWriterFactory;
 import com.facebook.common.diagnostics.DiagnosticsModule;
 import com.facebook.common.errorreporting.ACRAReportFileProvider;
@@ -305,7 +304,6 @@ import com.facebook.performancelogger.PerfLoggerNavigationEventListener;
 import com.facebook.photos.base.analytics.WaterfallIdGenerator;
 import com.facebook.photos.base.analytics.bugreporter.PhotosBugReportExtraDataCollector;
 import com.facebook.photos.base.analytics.efficiency.ImageFetchTransientAnalysisTracker;
-import com.facebook.powermanagement.NetworkActivityFbHttpClientObserver;
 import com.facebook.powermanagement.RadioPowerManagerInstaller;
 import com.facebook.prefs.shared.FbPreferenceHelperProvider;
 import com.facebook.prefs.shared.FbSharedPreferencesImpl;
@@ -815,8 +813,6 @@ public final class UL$factorymap1 {
         return StickersAssetTablePopulator.getInstance(injector);
       case 84:
         return BugReportOperationLogger.getInstance(injector);
-      case 85:
-        return new NetworkActivityFbHttpClientObserver(HardwareModule.getFbNetworkManager(injector));
       case 86:
         return TypefaceEmojiUtil.getInstance(injector);
       case 87:
@@ -979,8 +975,6 @@ public final class UL$factorymap1 {
         return DiagnosticsModule.provideIsLogcatEnabled();
       case 53:
         return TigonHttpClientAdapterImpl.getInstance(injector);
-      case 55:
-        return Tigon4aAuthedService.createInstance(injector);
       case 56:
         return FbMainLooperTracer.getInstance(injector);
       case 57:
@@ -1131,8 +1125,6 @@ public final class UL$factorymap1 {
             ZeroTokenModule.getZeroTokenManager(injector),
             MobileConfigFactoryModule.getMobileConfigLazy(injector),
             ZeroCmsModule.getZeroCmsConditionalWorkerProvider(injector));
-      case 7:
-        return AppStateHttpRequestHandler.getInstance(injector);
       case 9:
         return PulseConditionalWorkerServiceRecorder.getInstance(injector);
       case 13:

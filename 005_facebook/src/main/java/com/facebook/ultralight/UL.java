@@ -4585,6 +4585,7 @@ public final class UL {
     public static final int hostedTasksManager = 2796;
     public static final int iconWithText = 2797;
     public static final int idleStateExecutorServiceProvider = 2798;
+    public static final int idleStateExecutorServiceFactory = -1; // no case makes IdleStateExecutorServiceFactory
     public static final int inCallFeature = 2799;
     public static final int injectorLike = 2800;
     public static final int insightsContextComponent = 2801;

@@ -265,6 +265,14 @@ public class FlatBuffer {
     return getReferencePosition(position, slot);
   }
 
+  public final int getTableOffset(int position, int slot) {
+    return getReferencePosition(position, slot);
+  }
+
+  public final int readReferenceOffset(int position, int slot) {
+    return getReferencePosition(position, slot);
+  }
+
   // Its callers name a vector and an index: the element's position, as getVectorElement gives it.
   public final int getVectorReference(int vectorPosition, int index) {
     return getVectorElement(vectorPosition, index);
@@ -427,6 +435,10 @@ public class FlatBuffer {
   }
 
   public final int getListElementOffset(int vectorPosition, int index) {
+    return getVectorElement(vectorPosition, index);
+  }
+
+  public final int getVectorElementPosition(int vectorPosition, int index) {
     return getVectorElement(vectorPosition, index);
   }
 

@@ -347,6 +347,10 @@ public class FlatBufferBuilder {
     return createEnum(value);
   }
 
+  public final int createEnumReference(@Nullable Enum value) {
+    return createEnum(value);
+  }
+
   public final int a(@Nullable Enum value) {
     return createEnum(value);
   }

@@ -138,6 +138,16 @@ public class Spring {
     return isAtRest();
   }
 
+  /** When on, the spring stops at its end value instead of passing it (see SpringSystem.doFrame). */
+  public Spring setOvershootClampingEnabled(boolean enabled) {
+    overshootClampingEnabled = enabled;
+    return this;
+  }
+
+  public Spring setOvershootClamping(boolean enabled) {
+    return setOvershootClampingEnabled(enabled);
+  }
+
   /** Stops where the spring is: that becomes its end value, with no velocity. */
   public Spring setAtRest() {
     endValue = currentState.position;

@@ -25,7 +25,6 @@ import com.facebook.graphservice.asset.GraphServiceAsset;
 import com.facebook.graphservice.factory.GraphQLServiceFactory;
 import com.facebook.graphservice.interfaces.GraphQLService;
 import com.facebook.graphservice.interfaces.TreeJsonSerializer;
-import com.facebook.graphservice.interfaces.TreeSerializer;
 import com.facebook.graphservice.live.GraphQLLiveConfig;
 import com.facebook.graphservice.util.GraphServiceDBHelper;
 import com.facebook.inject.AbstractLibraryModule;

@@ -1,7 +1,6 @@
 package com.facebook.graphservice;
 
 import com.facebook.graphservice.interfaces.TreeDeserializeCoordinator;
-import com.facebook.graphservice.serialization.TreeSerializerJNI;
 import com.facebook.graphservice.tree.TreeJNI;
 import com.facebook.graphservice.tree.TreeShapeJNI$ResolverJNI;
 import com.facebook.jni.HybridData;
@@ -15,7 +14,7 @@ import javax.annotation.Nullable;
  * mHybridData.
  */
 public class TreeDeserializeCoordinatorJNI implements TreeDeserializeCoordinator {
-    private final TreeSerializerJNI serializer;
+    private final TreeSerializer serializer;
     private final GraphQLConsistencyJNI consistency;
 
     /**
@@ -33,7 +32,7 @@ public class TreeDeserializeCoordinatorJNI implements TreeDeserializeCoordinator
      * DoNotStrip keeps this constructor from being removed or renamed during shrinking.
      */
     @DoNotStrip
-    public TreeDeserializeCoordinatorJNI(TreeSerializerJNI serializer, GraphQLConsistencyJNI consistency) {
+    public TreeDeserializeCoordinatorJNI(TreeSerializer serializer, GraphQLConsistencyJNI consistency) {
         this.serializer = serializer;
         this.consistency = consistency;
     }
@@ -43,7 +42,7 @@ public class TreeDeserializeCoordinatorJNI implements TreeDeserializeCoordinator
     }
 
     private native <T extends TreeJNI> void deserializeTreesNative(
-            TreeSerializerJNI serializer,
+            TreeSerializer serializer,
             byte[] bytes,
             TreeShapeJNI$ResolverJNI resolver,
             Class<T> modelClass,

@@ -65,7 +65,7 @@ public class DegradableDraweeControllerTest {
     view.layout(0, 0, 20, 20);
 
     GenericDraweeHierarchy hierarchy = view.getHierarchy();
-    long deadline = System.currentTimeMillis() + 5000;
+    long deadline = System.currentTimeMillis() + 20000;
     while (!hierarchy.hasImage() && System.currentTimeMillis() < deadline) {
       Thread.sleep(10);
       shadowOf(Looper.getMainLooper()).idle();

@@ -66,9 +66,9 @@ public class FbHttpRequestProcessorTest {
     FbHttpRequestProcessor processor = FbHttpModule.getFbHttpRequestProcessor(
         FbInjectorImpl.create(RuntimeEnvironment.getApplication()));
     try {
-      FbHttpRequestProcessor.RequestHandle<String> first = processor.submit(get(base + "/first"));
-      FbHttpRequestProcessor.RequestHandle<String> second = processor.submit(get(base + "/second"));
-      FbHttpRequestProcessor.RequestHandle<String> missing =
+      HttpFutureWrapper<String> first = processor.submit(get(base + "/first"));
+      HttpFutureWrapper<String> second = processor.submit(get(base + "/second"));
+      HttpFutureWrapper<String> missing =
           processor.submit(get(base + "/missing"));
 
       assertEquals("answer /first", first.future.get(10, TimeUnit.SECONDS));

@@ -5,7 +5,7 @@ import com.facebook.flatbuffers.Flattenable;
 import com.facebook.flatbuffers.MutableFlatBuffer;
 import com.facebook.graphql.dracula.ModelType;
 import com.facebook.graphql.executor.filemap.FlatBufferModelFileManager;
-import com.facebook.graphservice.interfaces.TreeSerializer;
+import com.facebook.graphservice.TreeSerializer;
 import com.facebook.infer.annotation.ThreadSafe;
 import com.facebook.inject.Lazy;
 import com.google.common.base.Preconditions;

@@ -20,12 +20,12 @@ import com.facebook.graphql.executor.defaultparameters.GraphQLDefaultParametersM
 import com.facebook.graphql.query.TypedGraphQlQueryString;
 import com.facebook.graphservice.GraphServiceModule;
 import com.facebook.graphservice.GraphServiceModule$UL_id;
-import com.facebook.graphservice.executor.ExecutorModule;
+import com.facebook.graphservice.executor.GraphServiceQueryExecutorModule;
 import com.facebook.graphservice.executor.ExecutorModule$UL_id;
 import com.facebook.graphservice.executor.GraphServiceConfigHelper;
 import com.facebook.graphservice.query.GraphQLQueryFactory;
 import com.facebook.graphservice.viewercontext.GraphServiceViewerContextHelper;
-import com.facebook.graphservice.viewercontext.ViewercontextModule;
+import com.facebook.graphservice.viewercontext.GraphServiceViewerContextModule;
 import com.facebook.graphservice.viewercontext.ViewercontextModule$UL_id;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectionContext;

@@ -1,5 +1,7 @@
 package com.facebook.config.server;
 
+import com.facebook.common.connectionstatus.FbDataConnectionManager;
+import com.facebook.http.config.PlatformAppHttpConfig;
 import com.facebook.inject.AbstractLibraryModule;
 import com.facebook.inject.InjectorLike;
 import com.facebook.inject.InjectorModule;
@@ -15,5 +17,10 @@ public class ServerConfigModule extends AbstractLibraryModule {
       String agent = System.getProperty("http.agent");
       return agent == null || agent.isEmpty() ? "Dalvik (Android)" : agent;
     };
+  }
+
+  /** The HTTP config of the app's requests, over the device's data connection. */
+  public static Provider<PlatformAppHttpConfig> getPlatformAppHttpConfigProvider(InjectorLike injector) {
+    return () -> new PlatformAppHttpConfig(FbDataConnectionManager.getInstance(injector));
   }
 }

@@ -39,6 +39,12 @@ public class FbDraweeView extends DraweeView<GenericDraweeHierarchy> {
     init();
   }
 
+  /** A view that shows its images in the given hierarchy. */
+  public FbDraweeView(Context context, GenericDraweeHierarchy hierarchy) {
+    super(context);
+    setHierarchy(hierarchy);
+  }
+
   private void init() {
     setHierarchy(GenericDraweeHierarchyBuilder.newInstance(getResources()).build());
   }

@@ -7,7 +7,7 @@ import com.facebook.common.connectionstatus.FbDataConnectionManager;
 import com.facebook.common.executors.ExecutorsModule;
 import com.facebook.device.DeviceConditionHelper;
 import com.facebook.device.DeviceModule;
-import com.facebook.device.ScreenUtil;
+import com.facebook.device.screen.ScreenUtil;
 import com.facebook.exoplayer.formatevaluator.PlaybackPreferences;
 import com.facebook.http.observer.NetworkInfoCollector;
 import com.facebook.inject.AbstractProvider;

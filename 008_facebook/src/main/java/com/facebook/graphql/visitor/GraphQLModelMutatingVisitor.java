@@ -3,7 +3,7 @@ package com.facebook.graphql.visitor;
 import javax.annotation.Nullable;
 
 /**
- * Visits a model and returns it, or a changed copy in its place. The three names are one
+ * Visits a model and returns it, or a changed copy in its place. The names are one
  * operation; each hands on to the next, so a visitor implements any one of them.
  */
 public interface GraphQLModelMutatingVisitor {
@@ -21,5 +21,11 @@ public interface GraphQLModelMutatingVisitor {
   @Nullable
   default GraphQLVisitableModel b(@Nullable GraphQLVisitableModel model) {
     return visitModel(model);
+  }
+
+  /** The same visit, under the name some models call for each child. */
+  @Nullable
+  default GraphQLVisitableModel visitChild(@Nullable GraphQLVisitableModel model) {
+    return visit(model);
   }
 }

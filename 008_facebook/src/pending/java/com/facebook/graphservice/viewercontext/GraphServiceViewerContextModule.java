@@ -3,7 +3,7 @@ package com.facebook.graphservice.viewercontext;
 import com.facebook.auth.viewercontext.ViewerContextManagerModule;
 import com.facebook.graphql.executor.viewercontext.GraphQLQueryExecutorViewerContextModule;
 import com.facebook.graphservice.GraphServiceModule;
-import com.facebook.graphservice.analytics.GraphServiceAnalyticsModule;
+import com.facebook.graphservice.analytics.AnalyticsModule;
 import com.facebook.inject.AbstractLibraryModule;
 import com.facebook.inject.BundledAndroidModule;
 import com.facebook.inject.InjectorLike;
@@ -25,7 +25,7 @@ public class GraphServiceViewerContextModule extends AbstractLibraryModule {
       mBinder.require(ViewerContextManagerModule.class);
       mBinder.require(GraphQLQueryExecutorViewerContextModule.class);
       mBinder.require(GraphServiceModule.class);
-      mBinder.require(GraphServiceAnalyticsModule.class);
+      mBinder.require(AnalyticsModule.class);
       mBinder.require(BundledAndroidModule.class);
       mBinder.bind(GraphServiceViewerContextHelper.class).toProvider(new GraphServiceViewerContextHelperAutoProvider());
     }

@@ -73,6 +73,12 @@ public class MobileConfigFactoryImpl extends MobileConfigContextBase implements 
     Log.d(TAG, "exposure " + exposureType + " of " + getParamName(param));
   }
 
+  /**
+   * Drops what the factory read before a new sync: every value here is read afresh from the
+   * overrides table or its default, so no value is kept to drop.
+   */
+  public void reset() {}
+
   /** No fetched config table is loaded. */
   @Override
   public boolean isValid() {

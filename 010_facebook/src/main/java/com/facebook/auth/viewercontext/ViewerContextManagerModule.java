@@ -5,6 +5,7 @@ import com.facebook.auth.module.ViewerContextManagerImpl;
 import com.facebook.inject.AbstractLibraryModule;
 import com.facebook.inject.InjectorLike;
 import com.facebook.inject.InjectorModule;
+import com.facebook.inject.Lazy;
 import javax.inject.Provider;
 
 /**
@@ -52,6 +53,11 @@ public class ViewerContextManagerModule extends AbstractLibraryModule {
         return getViewerContext(injector);
       }
     };
+  }
+
+  /** The viewer context that code acts for, read at each get(). */
+  public static Lazy<ViewerContext> getLazyViewerContext(final InjectorLike injector) {
+    return () -> getViewerContext(injector);
   }
 
   /** The id of the user that code acts for now, read at each get(). */

@@ -12,6 +12,10 @@ public final class TigonPriorityData {
     this(1, 0);
   }
 
+  public TigonPriorityData(final int priority) {
+    this(priority, 0);
+  }
+
   public TigonPriorityData(final int priority, final int subPriority) {
     this.priority = priority;
     this.subPriority = subPriority;

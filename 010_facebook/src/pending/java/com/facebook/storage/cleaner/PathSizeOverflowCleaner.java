@@ -4,7 +4,6 @@ import com.facebook.common.errorreporting.ErrorReportingModule;
 import com.facebook.common.errorreporting.FbErrorReporter;
 import com.facebook.common.file.FileTree;
 import com.facebook.common.statfs.StatFsHelper;
-import com.facebook.common.statfs.StatFsHelper$StorageType;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectionContext;
 import com.facebook.inject.InjectorLike;
@@ -68,7 +67,7 @@ public class PathSizeOverflowCleaner {
     StatFsHelper statFsHelper = StatFsHelper.getInstance();
     statFsHelper.resetStats();
 
-    return statFsHelper.c(StatFsHelper$StorageType.INTERNAL);
+    return statFsHelper.c(StatFsHelper.StorageType.INTERNAL);
   }
 
   public final void enforceLimits() {

@@ -15,7 +15,7 @@ import com.facebook.common.preconditions.Preconditions;
 import com.facebook.common.references.CloseableReference;
 import com.facebook.datasource.BaseDataSubscriber;
 import com.facebook.datasource.DataSource;
-import com.facebook.device.ScreenUtil;
+import com.facebook.device.screen.ScreenUtil;
 import com.facebook.drawee.drawable.ScalingUtils;
 import com.facebook.imagepipeline.bitmaps.PlatformBitmapFactory;
 import com.facebook.imagepipeline.core.ImagePipeline;

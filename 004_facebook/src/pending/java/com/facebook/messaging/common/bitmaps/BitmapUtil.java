@@ -15,7 +15,7 @@ import com.facebook.datasource.AbstractDataSource;
 import com.facebook.datasource.BaseDataSubscriber;
 import com.facebook.datasource.DataSource;
 import com.facebook.device.DeviceModule;
-import com.facebook.device.ScreenUtil;
+import com.facebook.device.screen.ScreenUtil;
 import com.facebook.drawee.drawable.ScalingUtils;
 import com.facebook.imagepipeline.bitmaps.PlatformBitmapFactory;
 import com.facebook.imagepipeline.core.ImagePipeline;

@@ -16,7 +16,7 @@ import com.facebook.common.callercontext.CallerContextable;
 import com.facebook.common.executors.ExecutorsModule;
 import com.facebook.common.executors.ForUiThread;
 import com.facebook.device.DeviceModule;
-import com.facebook.device.ScreenUtil;
+import com.facebook.device.screen.ScreenUtil;
 import com.facebook.drawee.drawable.ScalingUtils;
 import com.facebook.drawee.fbpipeline.DraweeControllerModule;
 import com.facebook.drawee.fbpipeline.FbDraweeView;

@@ -4,7 +4,7 @@ import android.os.Handler;
 
 import com.facebook.common.executors.ForNonUiThread;
 import com.facebook.device.DeviceConditionHelper;
-import com.facebook.device.ScreenUtil;
+import com.facebook.device.screen.ScreenUtil;
 import com.facebook.video.abtest.VideoDashConfig;
 import com.facebook.video.server.DashCustomEvaluatorLegacy;
 

@@ -17,10 +17,13 @@ import com.facebook.bonfire.app.party.PartiesPartyManager;
 import com.facebook.bonfire.app.rtc.PartiesCallHandler;
 import com.facebook.bonfire.app.rtc.PartiesRtcConfigHandler;
 import com.facebook.bonfire.ring.BonfireRingHelper;
+import com.facebook.bonfire.ring.BonfireRingManager;
+import com.facebook.http.prefs.InternalHttpPrefKeys;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.FbInjectorImpl;
 import com.facebook.inject.InjectionContext;
 import com.facebook.mobileconfig.factory.MobileConfigFactoryModule;
+import com.facebook.prefs.shared.FbSharedPreferencesModule;
 import java.lang.reflect.Field;
 import org.junit.After;
 import org.junit.Before;
@@ -31,6 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class PartiesVideoCallServiceTest {
@@ -98,9 +102,12 @@ public class PartiesVideoCallServiceTest {
 
   /** Once it shows, the notification follows the ring state: with no call left, a ring's change takes it down. */
   @Test
-  public void theNotificationGoesWhenTheRingsChangeWithNoCallLeft() {
+  public void theNotificationGoesWhenTheRingsChangeWithNoCallLeft() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
     FbInjector injector = FbInjectorImpl.create(app);
+    // The ring's post finds no server here (a closed local port), so its failure comes at once.
+    FbSharedPreferencesModule.getFbSharedPreferences(injector).edit()
+        .putString(InternalHttpPrefKeys.SERVER_DOMAIN, "http://localhost:1").commit();
     PartiesCallHandler handler = PartiesCallHandler.getFromFactoryMap(injector);
     PartiesFriendshipManager friendships = (PartiesFriendshipManager) FbInjector.getInstance(
         0, ManagerModule$UL_id.friendshipManagerId, new InjectionContext(1, injector));
@@ -111,5 +118,12 @@ public class PartiesVideoCallServiceTest {
     BonfireRingHelper.getInstance(injector).getRingState().ring("5678");
     friendships.notifyFriendshipListeners();
     assertEquals(start.getComponent(), shadowOf(app).getNextStoppedService().getComponent());
+    // The failed post ends the ring (with a toast): let that happen in this test, not in a later one.
+    BonfireRingManager rings = BonfireRingHelper.getInstance(injector).getRingState();
+    long end = System.currentTimeMillis() + 10_000;
+    while (rings.getPendingReceivers().contains("5678") && System.currentTimeMillis() < end) {
+      ShadowLooper.idleMainLooper();
+      Thread.sleep(20);
+    }
   }
 }

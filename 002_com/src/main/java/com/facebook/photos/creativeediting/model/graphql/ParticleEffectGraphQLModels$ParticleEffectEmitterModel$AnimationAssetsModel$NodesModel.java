@@ -1,0 +1,102 @@
+package com.facebook.photos.creativeediting.model.graphql;
+
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.enums.GraphQLParticleEffectAnimationTypeEnum;
+import com.facebook.graphql.modelutil.BaseModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.modelutil.ModelHelper;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+
+import java.io.IOException;
+
+import javax.annotation.Nullable;
+
+/* Unnamed values are named after their slot in the flat buffer. */
+@ModelIdentity(typeTag = -1235863777)
+public final class ParticleEffectGraphQLModels$ParticleEffectEmitterModel$AnimationAssetsModel$NodesModel
+        extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel,
+        ParticleEffectGraphQLInterfaces$ParticleEffectEmitter$AnimationAssets$Nodes {
+    /**
+     * Slots 0 to 4 are ints, copied into fields as soon as the model is bound to a buffer. Slots 5
+     * and 6 are fetched only by their getters.
+     */
+    private int slot0;
+    private int slot1;
+    private int slot2;
+    private int slot3;
+    private int slot4;
+    @Nullable
+    private GraphQLParticleEffectAnimationTypeEnum animationType;
+    @Nullable
+    private ParticleEffectGraphQLModels$ParticleEffectImageFragmentModel image;
+
+    /**
+     * The 7 is the slot count, 0 through 6, and agrees with builder.c(7). The last argument
+     * repeats the typeTag, -1235863777.
+     */
+    public ParticleEffectGraphQLModels$ParticleEffectEmitterModel$AnimationAssetsModel$NodesModel() {
+        super(1724070253, 7, -1235863777);
+    }
+
+    public final int a(JsonParser parser, FlatBufferBuilder builder) throws IOException {
+        return ParticleEffectGraphQLParsers$ParticleEffectEmitterParser$AnimationAssetsParser$NodesParser.deserialize(parser,
+                builder);
+    }
+
+    @MethodMeta
+    @Nullable
+    private GraphQLParticleEffectAnimationTypeEnum getAnimationType() {
+        // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the fallback constant. The result is
+        // cached in animationType.
+        animationType = (GraphQLParticleEffectAnimationTypeEnum) super.b(animationType, 5,
+                GraphQLParticleEffectAnimationTypeEnum.class,
+                GraphQLParticleEffectAnimationTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return animationType;
+    }
+
+    @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/photos/creativeediting/model/graphql/ParticleEffectGraphQLModels$ParticleEffectImageFragmentModel;")
+    @Nullable
+    private ParticleEffectGraphQLModels$ParticleEffectImageFragmentModel getImage() {
+        // A zero position leaves image as it is, so the result may be null or an earlier cached
+        // value.
+        int imagePosition = super.a(6, image);
+        if (imagePosition != 0) {
+            image = (ParticleEffectGraphQLModels$ParticleEffectImageFragmentModel) super.a(6, imagePosition,
+                    new ParticleEffectGraphQLModels$ParticleEffectImageFragmentModel());
+        }
+        return image;
+    }
+
+    public final int a(FlatBufferBuilder builder) {
+        f();
+        // Offsets for slots 5 and 6 are taken before builder.c(7) and the slot writes. A new
+        // reference slot belongs in this first block.
+        int animationTypeOffset = builder.a(getAnimationType());
+        int imageOffset = ModelHelper.a(builder, getImage());
+        builder.c(7);
+        builder.b(0, slot0);
+        builder.b(1, slot1);
+        builder.b(2, slot2);
+        builder.b(3, slot3);
+        builder.b(4, slot4);
+        builder.c(5, animationTypeOffset);
+        builder.c(6, imageOffset);
+        g();
+        return builder.c();
+    }
+
+    @Override
+    public final void a(MutableFlatBuffer buffer, int position, Object context) {
+        super.a(buffer, position, context);
+        slot0 = buffer.d(position, 0);
+        slot1 = buffer.d(position, 1);
+        slot2 = buffer.d(position, 2);
+        slot3 = buffer.d(position, 3);
+        slot4 = buffer.d(position, 4);
+    }
+}

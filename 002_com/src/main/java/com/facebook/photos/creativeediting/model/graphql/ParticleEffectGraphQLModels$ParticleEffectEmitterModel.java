@@ -1,0 +1,331 @@
+package com.facebook.photos.creativeediting.model.graphql;
+
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.modelutil.BaseModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.modelutil.ModelHelper;
+import com.facebook.graphql.visitor.GraphQLPersistableNode;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+
+import java.io.IOException;
+
+import javax.annotation.Nullable;
+
+/* Unnamed values are named after their slot in the flat buffer. */
+@ModelIdentity(typeTag = 1123788920)
+public final class ParticleEffectGraphQLModels$ParticleEffectEmitterModel extends BaseModel
+        implements JsonDeserializableFragmentModel, FragmentModel, GraphQLPersistableNode, GraphQLVisitableModel,
+        ParticleEffectGraphQLInterfaces$ParticleEffectEmitter {
+    /**
+     * Fields are declared out of slot order. The slot number used in each getter and in
+     * a(FlatBufferBuilder) fixes the layout, not declaration order. Slots 0 to 3 are ints and 4 to
+     * 14 are doubles. Slots 15 and 16 are strings, 17 is a 2D vector and 18 to 24 are 3D vectors.
+     * Slots 25 and 26 hold asset lists, and 27 and 28 hold HSVA colors.
+     */
+    @Nullable
+    private ParticleEffectGraphQLModels$ParticleEffect3DVectorFragmentModel vector3DSlot21;
+    @Nullable
+    private ParticleEffectGraphQLModels$ParticleEffect3DVectorFragmentModel vector3DSlot22;
+    @Nullable
+    private ParticleEffectGraphQLModels$ParticleEffect3DVectorFragmentModel vector3DSlot23;
+    @Nullable
+    private ParticleEffectGraphQLModels$ParticleEffect3DVectorFragmentModel vector3DSlot24;
+    @Nullable
+    private ParticleEffectGraphQLModels$ParticleEffectEmitterModel$AnimationAssetsModel animationAssets;
+    @Nullable
+    private ParticleEffectGraphQLModels$ParticleEffectEmitterModel$EmitterAssetsModel emitterAssets;
+    @Nullable
+    private ParticleEffectGraphQLModels$ParticleEffectHSVAFragmentModel colorSlot27;
+    @Nullable
+    private ParticleEffectGraphQLModels$ParticleEffectHSVAFragmentModel colorSlot28;
+    /**
+     * The scalars in slots 0 to 14 are copied into fields when the model is bound. Every slot from
+     * 15 up is fetched by its getter.
+     */
+    private int slot0;
+    private int slot1;
+    private int slot2;
+    private int slot3;
+    private double slot4;
+    private double slot5;
+    private double slot6;
+    private double slot7;
+    private double slot8;
+    private double slot9;
+    private double slot10;
+    private double slot11;
+    private double slot12;
+    private double slot13;
+    private double slot14;
+    @Nullable
+    private String slot15;
+    @Nullable
+    private String slot16;
+    @Nullable
+    private ParticleEffectGraphQLModels$ParticleEffect2DVectorFragmentModel vector2D;
+    @Nullable
+    private ParticleEffectGraphQLModels$ParticleEffect3DVectorFragmentModel vector3DSlot18;
+    @Nullable
+    private ParticleEffectGraphQLModels$ParticleEffect3DVectorFragmentModel vector3DSlot19;
+    @Nullable
+    private ParticleEffectGraphQLModels$ParticleEffect3DVectorFragmentModel vector3DSlot20;
+
+    public ParticleEffectGraphQLModels$ParticleEffectEmitterModel() {
+        // 29 is the slot count, 0 through 28, and must agree with builder.c(29). The last argument
+        // repeats the typeTag, 1123788920.
+        super(721174423, 29, 1123788920);
+    }
+
+    public final int a(JsonParser parser, FlatBufferBuilder builder) throws IOException {
+        return ParticleEffectGraphQLParsers$ParticleEffectEmitterParser.deserialize(parser, builder);
+    }
+
+    @MethodMeta
+    @Nullable
+    private String getSlot15() {
+        // The string is read from slot 15 on demand and cached in the field.
+        slot15 = super.a(slot15, 15);
+        return slot15;
+    }
+
+    @MethodMeta
+    @Nullable
+    private String getSlot16() {
+        slot16 = super.a(slot16, 16);
+        return slot16;
+    }
+
+    @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/photos/creativeediting/model/graphql/ParticleEffectGraphQLModels$ParticleEffect2DVectorFragmentModel;")
+    @Nullable
+    private ParticleEffectGraphQLModels$ParticleEffect2DVectorFragmentModel getVector2D() {
+        // A zero position means there is nothing to bind, and the field is returned unchanged,
+        // which may be null. The 3D vector and asset getters below follow the same rule with their
+        // own slot.
+        int vectorPosition = super.a(17, vector2D);
+        if (vectorPosition != 0) {
+            vector2D = (ParticleEffectGraphQLModels$ParticleEffect2DVectorFragmentModel) super.a(17, vectorPosition,
+                    new ParticleEffectGraphQLModels$ParticleEffect2DVectorFragmentModel());
+        }
+        return vector2D;
+    }
+
+    @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/photos/creativeediting/model/graphql/ParticleEffectGraphQLModels$ParticleEffect3DVectorFragmentModel;")
+    @Nullable
+    private ParticleEffectGraphQLModels$ParticleEffect3DVectorFragmentModel getVector3DSlot18() {
+        // Slots 18 to 24 each hold a separate 3D vector. Each getter must pass its own index both
+        // to the position lookup and to the bind call.
+        int vectorPosition = super.a(18, vector3DSlot18);
+        if (vectorPosition != 0) {
+            vector3DSlot18 = (ParticleEffectGraphQLModels$ParticleEffect3DVectorFragmentModel) super.a(18,
+                    vectorPosition, new ParticleEffectGraphQLModels$ParticleEffect3DVectorFragmentModel());
+        }
+        return vector3DSlot18;
+    }
+
+    @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/photos/creativeediting/model/graphql/ParticleEffectGraphQLModels$ParticleEffect3DVectorFragmentModel;")
+    @Nullable
+    private ParticleEffectGraphQLModels$ParticleEffect3DVectorFragmentModel getVector3DSlot19() {
+        int vectorPosition = super.a(19, vector3DSlot19);
+        if (vectorPosition != 0) {
+            vector3DSlot19 = (ParticleEffectGraphQLModels$ParticleEffect3DVectorFragmentModel) super.a(19,
+                    vectorPosition, new ParticleEffectGraphQLModels$ParticleEffect3DVectorFragmentModel());
+        }
+        return vector3DSlot19;
+    }
+
+    @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/photos/creativeediting/model/graphql/ParticleEffectGraphQLModels$ParticleEffect3DVectorFragmentModel;")
+    @Nullable
+    private ParticleEffectGraphQLModels$ParticleEffect3DVectorFragmentModel getVector3DSlot20() {
+        int vectorPosition = super.a(20, vector3DSlot20);
+        if (vectorPosition != 0) {
+            vector3DSlot20 = (ParticleEffectGraphQLModels$ParticleEffect3DVectorFragmentModel) super.a(20,
+                    vectorPosition, new ParticleEffectGraphQLModels$ParticleEffect3DVectorFragmentModel());
+        }
+        return vector3DSlot20;
+    }
+
+    @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/photos/creativeediting/model/graphql/ParticleEffectGraphQLModels$ParticleEffect3DVectorFragmentModel;")
+    @Nullable
+    private ParticleEffectGraphQLModels$ParticleEffect3DVectorFragmentModel getVector3DSlot21() {
+        int vectorPosition = super.a(21, vector3DSlot21);
+        if (vectorPosition != 0) {
+            vector3DSlot21 = (ParticleEffectGraphQLModels$ParticleEffect3DVectorFragmentModel) super.a(21,
+                    vectorPosition, new ParticleEffectGraphQLModels$ParticleEffect3DVectorFragmentModel());
+        }
+        return vector3DSlot21;
+    }
+
+    @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/photos/creativeediting/model/graphql/ParticleEffectGraphQLModels$ParticleEffect3DVectorFragmentModel;")
+    @Nullable
+    private ParticleEffectGraphQLModels$ParticleEffect3DVectorFragmentModel getVector3DSlot22() {
+        int vectorPosition = super.a(22, vector3DSlot22);
+        if (vectorPosition != 0) {
+            vector3DSlot22 = (ParticleEffectGraphQLModels$ParticleEffect3DVectorFragmentModel) super.a(22,
+                    vectorPosition, new ParticleEffectGraphQLModels$ParticleEffect3DVectorFragmentModel());
+        }
+        return vector3DSlot22;
+    }
+
+    @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/photos/creativeediting/model/graphql/ParticleEffectGraphQLModels$ParticleEffect3DVectorFragmentModel;")
+    @Nullable
+    private ParticleEffectGraphQLModels$ParticleEffect3DVectorFragmentModel getVector3DSlot23() {
+        int vectorPosition = super.a(23, vector3DSlot23);
+        if (vectorPosition != 0) {
+            vector3DSlot23 = (ParticleEffectGraphQLModels$ParticleEffect3DVectorFragmentModel) super.a(23,
+                    vectorPosition, new ParticleEffectGraphQLModels$ParticleEffect3DVectorFragmentModel());
+        }
+        return vector3DSlot23;
+    }
+
+    @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/photos/creativeediting/model/graphql/ParticleEffectGraphQLModels$ParticleEffect3DVectorFragmentModel;")
+    @Nullable
+    private ParticleEffectGraphQLModels$ParticleEffect3DVectorFragmentModel getVector3DSlot24() {
+        int vectorPosition = super.a(24, vector3DSlot24);
+        if (vectorPosition != 0) {
+            vector3DSlot24 = (ParticleEffectGraphQLModels$ParticleEffect3DVectorFragmentModel) super.a(24,
+                    vectorPosition, new ParticleEffectGraphQLModels$ParticleEffect3DVectorFragmentModel());
+        }
+        return vector3DSlot24;
+    }
+
+    @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/photos/creativeediting/model/graphql/ParticleEffectGraphQLModels$ParticleEffectEmitterModel$AnimationAssetsModel;")
+    @Nullable
+    private ParticleEffectGraphQLModels$ParticleEffectEmitterModel$AnimationAssetsModel getAnimationAssets() {
+        // The asset lists sit in slots 25 and 26, directly after the seven 3D vectors.
+        int assetsPosition = super.a(25, animationAssets);
+        if (assetsPosition != 0) {
+            animationAssets = (ParticleEffectGraphQLModels$ParticleEffectEmitterModel$AnimationAssetsModel) super.a(25,
+                    assetsPosition, new ParticleEffectGraphQLModels$ParticleEffectEmitterModel$AnimationAssetsModel());
+        }
+        return animationAssets;
+    }
+
+    @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/photos/creativeediting/model/graphql/ParticleEffectGraphQLModels$ParticleEffectEmitterModel$EmitterAssetsModel;")
+    @Nullable
+    private ParticleEffectGraphQLModels$ParticleEffectEmitterModel$EmitterAssetsModel getEmitterAssets() {
+        int assetsPosition = super.a(26, emitterAssets);
+        if (assetsPosition != 0) {
+            emitterAssets = (ParticleEffectGraphQLModels$ParticleEffectEmitterModel$EmitterAssetsModel) super.a(26,
+                    assetsPosition, new ParticleEffectGraphQLModels$ParticleEffectEmitterModel$EmitterAssetsModel());
+        }
+        return emitterAssets;
+    }
+
+    @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/photos/creativeediting/model/graphql/ParticleEffectGraphQLModels$ParticleEffectHSVAFragmentModel;")
+    @Nullable
+    private ParticleEffectGraphQLModels$ParticleEffectHSVAFragmentModel getColorSlot27() {
+        // The two HSVA colors take the last two slots, 27 and 28. A new slot added after them
+        // raises the count from 29.
+        int colorPosition = super.a(27, colorSlot27);
+        if (colorPosition != 0) {
+            colorSlot27 = (ParticleEffectGraphQLModels$ParticleEffectHSVAFragmentModel) super.a(27, colorPosition,
+                    new ParticleEffectGraphQLModels$ParticleEffectHSVAFragmentModel());
+        }
+        return colorSlot27;
+    }
+
+    @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/photos/creativeediting/model/graphql/ParticleEffectGraphQLModels$ParticleEffectHSVAFragmentModel;")
+    @Nullable
+    private ParticleEffectGraphQLModels$ParticleEffectHSVAFragmentModel getColorSlot28() {
+        int colorPosition = super.a(28, colorSlot28);
+        if (colorPosition != 0) {
+            colorSlot28 = (ParticleEffectGraphQLModels$ParticleEffectHSVAFragmentModel) super.a(28, colorPosition,
+                    new ParticleEffectGraphQLModels$ParticleEffectHSVAFragmentModel());
+        }
+        return colorSlot28;
+    }
+
+    /**
+     * Only the string in slot 16 is exposed publicly, through b(). Slot 15 has no public accessor.
+     */
+    @Nullable
+    public final String b() {
+        return getSlot16();
+    }
+
+    /**
+     * Writes all 29 slots. Every string and nested model becomes an offset first, and only then
+     * are the slots written. An offset taken after builder.c(29) would break this order.
+     */
+    public final int a(FlatBufferBuilder builder) {
+        f();
+        // Getters are called rather than the fields, since the reference fields are filled only by
+        // their getters.
+        int slot15Offset = builder.b(getSlot15());
+        int slot16Offset = builder.b(getSlot16());
+        int vector2DOffset = ModelHelper.a(builder, getVector2D());
+        int vector3DSlot18Offset = ModelHelper.a(builder, getVector3DSlot18());
+        int vector3DSlot19Offset = ModelHelper.a(builder, getVector3DSlot19());
+        int vector3DSlot20Offset = ModelHelper.a(builder, getVector3DSlot20());
+        int vector3DSlot21Offset = ModelHelper.a(builder, getVector3DSlot21());
+        int vector3DSlot22Offset = ModelHelper.a(builder, getVector3DSlot22());
+        int vector3DSlot23Offset = ModelHelper.a(builder, getVector3DSlot23());
+        int vector3DSlot24Offset = ModelHelper.a(builder, getVector3DSlot24());
+        int animationAssetsOffset = ModelHelper.a(builder, getAnimationAssets());
+        int emitterAssetsOffset = ModelHelper.a(builder, getEmitterAssets());
+        int colorSlot27Offset = ModelHelper.a(builder, getColorSlot27());
+        int colorSlot28Offset = ModelHelper.a(builder, getColorSlot28());
+        builder.c(29);
+        // Slots 0 to 3 take ints through b, and slots 4 to 14 take doubles through a. The reads
+        // use d and g for the same ranges, so a type change must be made in both places.
+        builder.b(0, slot0);
+        builder.b(1, slot1);
+        builder.b(2, slot2);
+        builder.b(3, slot3);
+        builder.a(4, slot4);
+        builder.a(5, slot5);
+        builder.a(6, slot6);
+        builder.a(7, slot7);
+        builder.a(8, slot8);
+        builder.a(9, slot9);
+        builder.a(10, slot10);
+        builder.a(11, slot11);
+        builder.a(12, slot12);
+        builder.a(13, slot13);
+        builder.a(14, slot14);
+        // The reference slots take the offsets computed above, 15 through 28 in order.
+        builder.c(15, slot15Offset);
+        builder.c(16, slot16Offset);
+        builder.c(17, vector2DOffset);
+        builder.c(18, vector3DSlot18Offset);
+        builder.c(19, vector3DSlot19Offset);
+        builder.c(20, vector3DSlot20Offset);
+        builder.c(21, vector3DSlot21Offset);
+        builder.c(22, vector3DSlot22Offset);
+        builder.c(23, vector3DSlot23Offset);
+        builder.c(24, vector3DSlot24Offset);
+        builder.c(25, animationAssetsOffset);
+        builder.c(26, emitterAssetsOffset);
+        builder.c(27, colorSlot27Offset);
+        builder.c(28, colorSlot28Offset);
+        g();
+        return builder.c();
+    }
+
+    @Override
+    public final void a(MutableFlatBuffer buffer, int position, Object context) {
+        // Only slots 0 to 14 are copied into fields here. Slots 15 to 28 stay in the buffer until
+        // their getters ask for them.
+        super.a(buffer, position, context);
+        slot0 = buffer.d(position, 0);
+        slot1 = buffer.d(position, 1);
+        slot2 = buffer.d(position, 2);
+        slot3 = buffer.d(position, 3);
+        slot4 = buffer.g(position, 4);
+        slot5 = buffer.g(position, 5);
+        slot6 = buffer.g(position, 6);
+        slot7 = buffer.g(position, 7);
+        slot8 = buffer.g(position, 8);
+        slot9 = buffer.g(position, 9);
+        slot10 = buffer.g(position, 10);
+        slot11 = buffer.g(position, 11);
+        slot12 = buffer.g(position, 12);
+        slot13 = buffer.g(position, 13);
+        slot14 = buffer.g(position, 14);
+    }
+}

@@ -1,0 +1,13 @@
+package com.facebook.flatbuffers;
+
+import java.nio.ByteBuffer;
+
+/** Writes a value of T into a flat buffer table and reads it back from the table's position. */
+public interface Flattener<T> {
+
+  /** Writes the value's fields and returns the offset of its table. */
+  int a(T value, FlatBufferBuilder builder);
+
+  /** Reads the value whose table starts at position. */
+  T a(ByteBuffer buffer, int position);
+}

@@ -1,0 +1,4 @@
+package com.facebook.graphservice.executor.iface;
+
+/** Something that supplies or applies the consistent field values of models (a marker). */
+public interface ConsistentFieldsSource {}
