@@ -15,6 +15,13 @@ public interface PushManager {
   /** Unregisters the token when no user is logged in. */
   void unregisterIfNeeded();
 
+  /**
+   * The push negative feedback job's check (source: who asks, "jsc" for the job): while the
+   * service is chosen, its registrar reports whether its token cannot take pushes. True when
+   * negative feedback was reported.
+   */
+  boolean reportNegativeFeedback(String source);
+
   /** Tells the push server whether pushes are on; the logout tag also drops the registration. */
   void updateRegistration(@Nullable String tag, boolean pushEnabled);
 }

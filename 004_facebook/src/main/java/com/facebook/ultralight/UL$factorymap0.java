@@ -337,6 +337,9 @@ public final class UL$factorymap0 {
         return com.facebook.http.tigonauthed.Tigon4aAuthedServiceHolder.createInstance(injector);
       case 102:
         return com.facebook.analytics.Analytics2ProcessPolicy.createInstance(injector);
+      case 74:
+        // The effect service host fetcher (EffectServiceHostFetcher's key; its class's factory method).
+        return com.facebook.bonfire.app.expression.PartiesEffectServiceHostFetcher.create(injector);
       case 127:
         // The quick experiment provider's metainfo table (001's factory method; the piece's case named another constructor).
         return com.facebook.abtest.qe.db.ExperimentsMetaInfoProviderTable.get(injector);
@@ -1091,6 +1094,8 @@ public final class UL$factorymap0 {
 
     // The low seven bits of the binding id select the binding in this map.
     switch (id >> 0 & 0x7f) {
+      case 69:
+        return new com.facebook.perf.PerfTestUiEventsLogger(injector);
       case 73:
         return com.facebook.push.fbpushdata.common.FbPushDataIntentHelper.getInstance(injector);
       // The Class of the push data service, not an instance.
@@ -1266,6 +1271,8 @@ public final class UL$factorymap0 {
         switch ((id >> 0) & 127) {
             case 87:
                 return com.facebook.common.init.BroadcastReceiverRegistryImpl.createInstance(injector);
+            case 20:
+                return com.facebook.bonfire.app.expression.PartiesEffectServiceHostFetcher.create(injector);
       case 88:
         return com.facebook.cameracore.fbspecific.FbBitmapUtil.createInstance(injector);
       case 58:
@@ -1483,6 +1490,8 @@ public final class UL$factorymap0 {
         return com.facebook.cdn.handler.DefaultCdnHttpRequestHandler.createInstance(injector);
       case 102:
         return com.facebook.push.PushInitializer.getInstance(injector);
+      case 108:
+        return com.facebook.push.fbnslite.FbnsLitePushPrefKeys.getInstance(injector);
       case 119:
         return com.facebook.rti.orca.abtest.FbnsLiteSharedConfig.getInstance(injector);
       case 39:
@@ -1899,6 +1908,10 @@ public final class UL$factorymap0 {
         val =
           com.facebook.common.hardware.NetworkActivityBroadcastManager.getInstance(injector);
         break;
+      case 103:
+        val =
+          com.facebook.conditionalworker.NetworkStateManager.getInstance(injector);
+        break;
       case 19:
       // Same factory call as case 19. Keep both labels so both ids resolve.
       case 27:
@@ -2089,6 +2102,8 @@ public final class UL$factorymap0 {
       case 104:
         // The FBNS service's push pref keys; the piece named the factory provideTokenPrefKey.
         return com.facebook.push.fbns.FbnsPushPrefKeys.create();
+      case 23:
+        return com.facebook.push.fbnslite.FbnsLiteRegistrar.createInstance(injector);
       case 79:
         return com.facebook.battery.processstart.ProcessStartModule.$ul_getProcessStartRecorderSingleton(injector);
       case 100:
@@ -2226,6 +2241,11 @@ public final class UL$factorymap0 {
         return com.facebook.bonfire.app.expression.PartiesEffectLogger.create(injector);
       case 50:
         return com.facebook.common.init.NeedsModuleInitIterator.createFromInjector(injector);
+   case 53:
+    result = com.facebook.abtest.qe.framework.EmptyQuickExperimentConfigRequestObserver.getInstance(
+      injector
+    );
+    break;
    case 66:
     result = com.facebook.push.gcmv3.GcmRegistrar.getInstance(
       injector

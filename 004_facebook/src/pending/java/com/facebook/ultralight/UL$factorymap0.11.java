@@ -2,7 +2,6 @@ package com.facebook.ultralight;
 
 import com.facebook.abtest.qe.QuickExperimentClientModule;
 import com.facebook.abtest.qe.cache.QuickExperimentMemoryCacheImpl;
-import com.facebook.abtest.qe.framework.EmptyQuickExperimentConfigRequestObserver;
 import com.facebook.abtest.qe.protocol.sync.user.SyncMultiQuickExperimentUserInfoMethod;
 import com.facebook.abtest.qe.service.QuickExperimentServiceModule;
 import com.facebook.account.switcher.storage.FB4ADBLStoreManager;
@@ -313,11 +312,6 @@ public final class UL$factorymap0 {
    case 26:
     result = new ZeroCmsConditionalWorker(
       ZeroCmsModule.provideZeroCmsFetcher(injector)
-    );
-    break;
-   case 53:
-    result = EmptyQuickExperimentConfigRequestObserver.getInstance(
-      injector
     );
     break;
    case 54:

@@ -133,7 +133,6 @@ import com.facebook.messaging.prefs.omnistore.MessengerUserPrefsOmnistoreCompone
 import com.facebook.messaging.util.MessengerAppUtils;
 import com.facebook.mobileconfig.factory.MobileConfigFactory;
 import com.facebook.mobileconfig.factory.MobileConfigFactoryModule;
-import com.facebook.perf.PerfTestUiEventsLogger;
 import com.facebook.platform.common.module.PlatformCommonModule;
 import com.facebook.platform.common.service.GetLikeStateServiceHandler;
 import com.facebook.prefs.counters.UiCounters;
@@ -416,9 +415,6 @@ public final class UL$factorymap0 {
       case 68:
         instance = LocationProvidersModule.provideLocationProvider(LocationProvidersModule.getProviderConfig(injector),
             AndroidModule.provideLocationService(injector), LocationProvidersModule.getProviderSettings(injector));
-        break;
-      case 69:
-        instance = new PerfTestUiEventsLogger(injector);
         break;
       case 70:
         instance = new FB4ADBLLogger(injector);

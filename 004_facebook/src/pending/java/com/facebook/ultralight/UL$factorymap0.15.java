@@ -12,7 +12,6 @@ import com.facebook.auth.module.LoggedInUserModule;
 import com.facebook.auth.protocol.AccessTokenHttpObserver;
 import com.facebook.backgroundtasks.NoOpBackgroundTask;
 import com.facebook.bitmaps.BitmapsModule;
-import com.facebook.bonfire.app.expression.PartiesEffectServiceHostFetcher;
 import com.facebook.bonfire.app.notify.PartiesNotificationManager;
 import com.facebook.bugreporter.BugReporterModule;
 import com.facebook.cache.CacheModule;
@@ -169,8 +168,6 @@ public final class UL$factorymap0 {
                 return PackageRemovedReporter.createInstance(injector);
             case 18:
                 return DeviceInfoHelper.createInstance(injector);
-            case 20:
-                return PartiesEffectServiceHostFetcher.createInstance(injector);
             case 21:
                 return QuickExperimentControllerImpl.createInstance(injector);
             case 22:

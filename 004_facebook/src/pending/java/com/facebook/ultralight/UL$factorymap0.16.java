@@ -124,7 +124,6 @@ import com.facebook.presence.PresenceMqttTopicsProvider;
 import com.facebook.proxy.ProxyModule;
 import com.facebook.push.adm.ADMRegistrar;
 import com.facebook.push.analytics.GooglePlayServicesDetector;
-import com.facebook.push.fbnslite.FbnsLitePushPrefKeys;
 import com.facebook.push.mqtt.external.RefCode;
 import com.facebook.push.mqtt.service.MqttPushServiceManager;
 import com.facebook.quicklog.module.QuickPerformanceLoggerModule;
@@ -414,9 +413,6 @@ public final class UL$factorymap0 {
 
     case 106:
       return ContactProfileTypes.getInstance(injector);
-
-    case 108:
-      return FbnsLitePushPrefKeys.getInstance(injector);
 
     // Ids 63 and 109 have no binding. They leave the switch and return null instead of throwing,
     // so callers get null for these two ids and an exception for none.

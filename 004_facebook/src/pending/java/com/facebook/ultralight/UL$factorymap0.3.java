@@ -107,7 +107,6 @@ import com.facebook.platform.common.module.PlatformCommonModule;
 import com.facebook.platform.common.service.GetProtocolVersionsServiceHandler;
 import com.facebook.prefs.shared.FbSharedPreferencesModule;
 import com.facebook.prefs.shared.PrefsMigrator;
-import com.facebook.push.fbnslite.FbnsLiteRegistrar;
 import com.facebook.push.fbpushtoken.PushTokenHolderProvider;
 import com.facebook.push.mqtt.direct.MqttDirectController;
 import com.facebook.push.mqtt.direct.MqttDirectModule;
@@ -194,8 +193,6 @@ public final class UL$factorymap0 {
         return ZawgyiFontDetector.createInstance(injector);
       case 22:
         return EmptyQuickExperimentConfigRequestObserver.createInstance(injector);
-      case 23:
-        return FbnsLiteRegistrar.createInstance(injector);
       case 25:
         return YuvLib.createInstance(injector);
       case 26:

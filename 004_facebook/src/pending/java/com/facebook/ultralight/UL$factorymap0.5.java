@@ -22,7 +22,6 @@ import com.facebook.backgroundtasks.migration.BackgroundTaskMigrationModule;
 import com.facebook.base.activity.FbActivityModule;
 import com.facebook.base.broadcast.BroadcastModule;
 import com.facebook.base.service.DefaultContextServiceBinder;
-import com.facebook.bonfire.app.expression.PartiesEffectServiceHostFetcher;
 import com.facebook.bonfire.app.expression.photobooth.PartiesPhotoboothParticipantViewControllerProvider;
 import com.facebook.bonfire.app.permission.PartiesPermissionManager;
 import com.facebook.bugreporter.BugReportAttachmentUploadMethod;
@@ -346,9 +345,6 @@ public final class UL$factorymap0 {
       
       case 73:
         return ManifestModule.createManifestReader(BundledAndroidModule.provideContext(injector));
-      
-      case 74:
-        return PartiesEffectServiceHostFetcher.getInstance(injector);
       
       case 75:
         return new UltralightMultiBind(injector, UL$multibindmap.dumperPluginBindings);

@@ -38,7 +38,6 @@ import com.facebook.common.phonenumbers.PhoneNumbersModule;
 import com.facebook.common.timeformat.DefaultTimeFormatUtil;
 import com.facebook.compactdiskmodule.CompactDiskModule;
 import com.facebook.conditionalworker.ConditionalWorkerExecutionRecordManager;
-import com.facebook.conditionalworker.NetworkStateManager;
 import com.facebook.config.server.ServerConfigModule;
 import com.facebook.contacts.background.AddressBookPeriodicRunner;
 import com.facebook.contacts.ccudefault.DefaultCcuDatabaseHelper;
@@ -382,10 +381,6 @@ public final class UL$factorymap0 {
       case 102:
         val =
           new NativeImageResizer(BundledAndroidModule.getContext(injector), BitmapsModule.getBitmapFactory(injector), BitmapsModule.getNativeImageProcessor(injector), BitmapsModule.getBitmapMemoryPool(injector));
-        break;
-      case 103:
-        val =
-          NetworkStateManager.getInstance(injector);
         break;
       case 107:
         val =

@@ -96,7 +96,6 @@ import com.facebook.diskfootprint.cleaner.FileCleaner;
 import com.facebook.ditto.login.accounts.ownership.LightDittoAccountsOwnershipManager;
 import com.facebook.expression.activities.photobooth.PhotoboothImageCacheProxy;
 import com.facebook.expression.activities.photobooth.interfaces.PhotoboothLock;
-import com.facebook.expression.effect.EffectManagerImpl;
 import com.facebook.expression.effect.EffectPrefetchFunnelLogger;
 import com.facebook.expression.effect.EffectsDumperPlugin;
 import com.facebook.expression.effect.VideoExpressionLoader;
@@ -575,8 +574,6 @@ public final class UL$factorymap1 {
         {
         return DialogDataProvider.create(injector);
         }
-      case 21:
-        return EffectManagerImpl.getInstance(injector);
       case 23:
         return EffectPrefetchFunnelLogger.create(injector);
       case 24:

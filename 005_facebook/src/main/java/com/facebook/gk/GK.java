@@ -486,6 +486,22 @@ public final class GK {
     public static final int rtcSyncFaceTrackerGate = 1040;
     public static final int rtcExpressionsDisabledGate = 1041;
     public static final int rtcAdditionalGate = 1042;
+    // Gates that the package aliases name: where the store's list (UserGatekeeperStoreConfig) holds the gate, its
+    // index there. gate265/gate266 are GKNames' android_webp and android_webp_for_profile_picture (graphql.util).
+    public static final int gate265 = 209;
+    public static final int gate266 = 210;
+    public static final int zeroTokenHeaderResponse = 341;
+    // Beyond the store's list (GKNames' android_mobileconfig_gk_shadowing and _gk_enabled, the fresco disk cache and
+    // compact disk gates): like 438, each reads as its caller's default until a store config lists it.
+    public static final int mobileConfigInitFirstGatekeeper = 1255;
+    public static final int mobileConfigInitSecondGatekeeper = 1256;
+    public static final int cdFrescoAsyncDiskCache = 1257;
+    public static final int cdFrescoFileCacheSwitch = 1258;
+    public static final int cdFrescoDiskCacheTrack = 1259;
+    public static final int android_compactdisk_assert_diskio_error_report = 1260;
+    public static final int android_compactdisk_assert_diskio_log_to_analytics = 1261;
+    public static final int android_compactdisk_other_1 = 1262;
+    public static final int android_compactdisk_other_2 = 1263;
 
     static {
         // Every blank final above must be assigned exactly once in this block, or the class does

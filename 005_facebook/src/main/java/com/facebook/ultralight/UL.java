@@ -3952,6 +3952,7 @@ public final class UL {
     public static final int gcmPushManager = 1344;
     public static final int gcmRegistrar = 1343;
     public static final int getTokenRegistrarJobLogic = 3540; // new: the GCM v3 token job logic (no 004 case)
+    public static final int pushNegativeFeedbackJobLogic = 3855; // new: the push negative feedback job logic (no 004 case)
     public static final int threadTileDrawableComponentSpec = 1345;
     public static final int photoboothCollageManagerProvider = 1349;
     public static final int partiesPhotoboothGalleryAdapter = 1350;
@@ -4318,9 +4319,10 @@ public final class UL {
     public static final int PHOTOBOOTH_ACTIVITY_CONFIG = 3940;
     // ConfigModule's capture settings (expression.config.EffectConfig): the case that makes the effect config (as 726).
     public static final int effectConfig = 2235;
-    // EffectApiModule's effect manager (EffectManager): a new id that no built class serves yet
-    // (005's EffectManagerImpl, whose case waits in 004's shard-1 piece, still waits).
-    public static final int effectManager = 4220;
+    // EffectsDeliveryLoggerModule's delivery logger: 004's shard-1 case of FbEffectsDeliveryLogger (waits).
+    public static final int effectsDeliveryLogger = 2740;
+    // ExpressionEffectModule's effect service host fetcher: 004's case 74 (PartiesEffectServiceHostFetcher, also 788).
+    public static final int effectServiceHostFetcher = 74;
     // LoggingModule's LoggingDelegate (its provider hands out FbLogImpl, 787): no 004 case makes it.
     public static final int loggingDelegate = 3630;
     public static final int PHOTO_SNAPSHOTS_GALLERY_SAVER = 2579;
@@ -4517,8 +4519,6 @@ public final class UL {
     public static final int fbAvatarExperimentUtilId = 2738;
     public static final int fbCameraHandlerFactory = 2739;
     public static final int fbEffectsDeliveryLogger = 2740;
-    // The EffectsDeliveryLogger key is bound to the FbEffectsDeliveryLogger that 2740 makes.
-    public static final int effectsDeliveryLogger = 2740;
     public static final int fbGlobalModelMutator = 2741;
     public static final int fbHeroAbrConfig = 2742;
     public static final int fbHeroPlayerConfig = 2743;
@@ -4531,6 +4531,8 @@ public final class UL {
     public static final int pushPrefKeysFbnsService = 1640;
     public static final int registrationFbnsRegistrarFbnsService = 2162;
     public static final int registrarFbnsService = 2437;
+    public static final int fbnsLiteRegistrar = 1559; // FbnsRegistrar under FbnsLiteService
+    public static final int fbnsLitePushPrefKeys = 1132;
     public static final int fdLeakDetector = 2750;
     public static final int fdLeakDumperPlugin = 2751;
     public static final int feedOnlyFrameRateLimiterHook = 2752;

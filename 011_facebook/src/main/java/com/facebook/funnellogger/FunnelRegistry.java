@@ -41,6 +41,9 @@ public class FunnelRegistry {
    * static final field breaks every class that refers to it at compile time. The string passed to
    * create is separate from the field name, so changing one does not change the other.
    */
+  /** The effect prefetch funnel: one DOWNLOAD_EFFECT action per effect download. */
+  public static final FunnelDefinition EFFECT_PREFETCH = FunnelDefinition
+      .create("EFFECT_PREFETCH_FUNNEL");
   public static final FunnelDefinition findFriendsFunnel = FunnelDefinition
       .create("FIND_FRIENDS_FUNNEL")
       .setLoggingEnabled(false);

@@ -19,15 +19,12 @@ import android.view.View;
 import com.facebook.auth.credentials.FacebookCredentials;
 import com.facebook.auth.datastore.impl.LoggedInUserSessionManager;
 import com.facebook.bonfire.R;
-import com.facebook.bonfire.app.expression.GK;
 import com.facebook.bonfire.app.views.PartiesSwipeLayout;
 import com.facebook.bonfire.omnistore.flatbuffer.party.PartiesParty;
 import com.facebook.bonfire.omnistore.flatbuffer.party.PartiesUser;
 import com.facebook.prefs.shared.FbSharedPreferences;
 import com.facebook.prefs.shared.FbSharedPreferencesModule;
 import com.facebook.http.prefs.InternalHttpPrefKeys;
-import com.facebook.common.util.TriState;
-import com.facebook.gk.GkModule;
 import com.facebook.inject.FbInjector;
 import com.facebook.mobileconfig.MobileConfigOverridesTableHolder;
 import com.facebook.mobileconfig.MobileConfigParams;
@@ -79,6 +76,7 @@ public class MainActivityHomeScreenTest {
     forget(com.facebook.bonfire.app.friendship.PartiesFriendshipHelper.class, "userScopeInit");
     forget(com.facebook.bonfire.app.friendship.manager.PartiesFriendshipManager.class,
         "userScopedClassInit");
+    forget(com.facebook.rtc.expression.camera.RtcCameraViewCoordinatorManager.class, "classInit");
   }
 
   private static void forget(Class<?> owner, String name) throws ReflectiveOperationException {
@@ -120,16 +118,8 @@ public class MainActivityHomeScreenTest {
 
   @Test
   public void theHomeScreensPartyCardJoinsItsCallAndShowsTheInCallView() throws Exception {
-    MainActivity activity = startWithAParty();
-    // With effects off the call's camera is the basic coordinator (the effect manager waits).
-    GkModule.getGatekeeperWriter(FbInjector.get(activity)).edit()
-        .set(GK.effectsDisabledGate, TriState.YES).commit();
-    try {
-      joinShowAndLeaveTheCall(activity);
-    } finally {
-      GkModule.getGatekeeperWriter(FbInjector.get(activity)).edit()
-          .set(GK.effectsDisabledGate, TriState.UNSET).commit();
-    }
+    // Effects on (the default): each call model's view update reads the Zenrator coordinator.
+    joinShowAndLeaveTheCall(startWithAParty());
   }
 
   private static void joinShowAndLeaveTheCall(MainActivity activity) throws Exception {
@@ -222,9 +212,7 @@ public class MainActivityHomeScreenTest {
   @Test
   public void aDoubleTapOnTheHomeScreenFlipsTheCamera() throws Exception {
     MainActivity activity = startWithAParty();
-    // With effects off the call's camera is the basic coordinator (the effect manager waits).
-    GkModule.getGatekeeperWriter(FbInjector.get(activity)).edit()
-        .set(GK.effectsDisabledGate, TriState.YES).commit();
+    // Effects on (the default): the call's camera is the Zenrator coordinator.
     Object coordinator = activity.callHandler.get().getCameraViewCoordinator();
     Field rotation = com.facebook.expression.camera.impl.CameraViewCoordinatorBase.class
         .getDeclaredField("displayRotation");
@@ -239,11 +227,7 @@ public class MainActivityHomeScreenTest {
     touch(activity.swipeLayout, now + 150, now + 200, MotionEvent.ACTION_UP);
 
     // The coordinator's camera switch takes the display's new rotation.
-    try {
-      assertEquals(Surface.ROTATION_90, rotation.getInt(coordinator));
-    } finally {
-      GkModule.getGatekeeperWriter(FbInjector.get(activity)).edit()
-          .set(GK.effectsDisabledGate, TriState.UNSET).commit();
-    }
+    assertTrue(coordinator instanceof com.facebook.expression.camera.impl.ZenratorCameraViewCoordinator);
+    assertEquals(Surface.ROTATION_90, rotation.getInt(coordinator));
   }
 }

@@ -15,9 +15,21 @@ import com.facebook.cameracore.mediapipeline.services.touch.interfaces.TouchInpu
  * segmentation, audio, touch), which can't be had. A renderer that runs the engine hands it out;
  * no built renderer does, so the capture coordinator's host is null.
  */
-public abstract class EffectServiceHost {
-  /** The engine's audio service, which a recorder records the effect's sound from. */
-  public abstract AudioService getAudioService();
+public class EffectServiceHost {
+  /** No data provider set. */
+  public EffectServiceHost() {
+    this(new EffectServiceHostConfig());
+  }
+
+  /** A host over the data providers' settings that a service host factory gives. */
+  public EffectServiceHost(EffectServiceHostConfig dataProviderConfiguration) {
+    this.dataProviderConfiguration = dataProviderConfiguration;
+  }
+
+  /** The engine's audio service, which a recorder records the effect's sound from: none here. */
+  public AudioService getAudioService() {
+    return null;
+  }
 
   private TouchInput touchInput;
 
@@ -58,7 +70,7 @@ public abstract class EffectServiceHost {
     return null;
   }
 
-  private final EffectServiceHostConfig dataProviderConfiguration = new EffectServiceHostConfig();
+  private final EffectServiceHostConfig dataProviderConfiguration;
   private int rotation;
 
   /** The data providers' settings that the host was made with. */

@@ -87,6 +87,12 @@ public class FbnsPushManager implements PushManager {
         }
     }
 
+    /** Short-circuits, so the registrar is not resolved when FBNS is not selected. */
+    @Override
+    public final boolean reportNegativeFeedback(String source) {
+        return isServiceEnabled() && ((FbnsRegistrar) FbInjector.get(0, FbnsPushModule$UL_id.fbnsRegistrarId, this.injectionContext)).checkServerRegistration(source);
+    }
+
     @Override
     public final void updateRegistration(@Nullable String tag, boolean isLogout) {
         if (isServiceEnabled()) {

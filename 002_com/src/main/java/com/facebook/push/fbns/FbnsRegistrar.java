@@ -148,6 +148,11 @@ public class FbnsRegistrar implements com.facebook.push.registration.FbnsRegistr
         }
     }
 
+    /** True when the helper reported negative feedback for the FBNS token (see RegistrarHelper). */
+    protected final boolean checkServerRegistration(String source) {
+        return this.registrarHelper.reportNegativeFeedback(source) != 0;
+    }
+
     /**
      * An empty token gives NONE whatever the upgraded flag says. Otherwise the result is UPGRADED
      * if the holder reports an upgrade, else CURRENT.

@@ -65,6 +65,11 @@ public class C2DMRegistrar implements Registrar {
     this.callback = () -> registrarHelper.retryRegistration(this);
   }
 
+  /** The negative feedback check: true when the held token cannot take pushes (reported). */
+  public boolean checkServerRegistration(String source) {
+    return registrarHelper.reportNegativeFeedback(source) != 0;
+  }
+
   /** The held token; with none held, one is obtained first. Empty when none could be had. */
   @Override
   public String getRegistrationToken() {

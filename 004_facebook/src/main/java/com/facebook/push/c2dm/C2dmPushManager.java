@@ -89,6 +89,11 @@ public class C2dmPushManager implements PushManager {
   }
 
   @Override
+  public boolean reportNegativeFeedback(String source) {
+    return isServiceEnabled() && registrar.checkServerRegistration(source);
+  }
+
+  @Override
   public void updateRegistration(@Nullable String tag, boolean pushEnabled) {
     if (!isServiceEnabled()) {
       return;

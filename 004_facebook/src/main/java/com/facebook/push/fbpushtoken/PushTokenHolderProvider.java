@@ -7,13 +7,14 @@ import com.facebook.inject.InjectorLike;
 import com.facebook.prefs.shared.FbSharedPreferencesModule;
 import com.facebook.push.c2dm.C2DMPushPrefKeys;
 import com.facebook.push.fbns.FbnsPushPrefKeys;
+import com.facebook.push.fbnslite.FbnsLitePushPrefKeys;
 import com.facebook.push.gcmv3.GcmPushPrefKeys;
 import com.facebook.push.registration.ServiceType;
 
 /**
  * Makes the token holder of a push service, over that service's preference keys. Of the six
- * services' key classes, those of FBNS, GCM (C2DM) and GCM v3 are in the program; the ADM, NNA
- * and FBNS Lite keys are in no file, so those services have no holder.
+ * services' key classes, those of FBNS, FBNS Lite, GCM (C2DM) and GCM v3 are in the program; the
+ * ADM and NNA keys are in no file, so those services have no holder.
  */
 public class PushTokenHolderProvider extends AbstractAssistedProvider<PushTokenHolder> {
   public PushTokenHolderProvider(InjectorLike injector) {
@@ -32,6 +33,8 @@ public class PushTokenHolderProvider extends AbstractAssistedProvider<PushTokenH
         return C2DMPushPrefKeys.getC2DMPushPrefKeys(this);
       case GCM_V3:
         return GcmPushPrefKeys.getInstance(this);
+      case FBNS_LITE:
+        return FbnsLitePushPrefKeys.getInstance(this);
       default:
         throw new IllegalStateException("No preference keys for push service " + serviceType);
     }

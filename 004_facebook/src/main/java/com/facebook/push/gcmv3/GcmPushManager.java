@@ -125,6 +125,11 @@ public class GcmPushManager implements PushManager {
     }
 
     @Override
+    public final boolean reportNegativeFeedback(String source) {
+        return isServiceEnabled() && registrar.registrarHelper.reportNegativeFeedback(source) != 0;
+    }
+
+    @Override
     public final void updateRegistration(@Nullable String tag, boolean pushEnabled) {
         if (!isServiceEnabled()) {
             return;

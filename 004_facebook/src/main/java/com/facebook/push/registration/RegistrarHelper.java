@@ -36,6 +36,19 @@ public class RegistrarHelper {
     BLog.info(TAG, "%s unregistration %s%s", serviceType, event, detail == null ? "" : " (" + detail + ")");
   }
 
+  /**
+   * The push negative feedback check, asked by the feedback job (the source names who asks): 0
+   * while the service's token is held and registered with the push server; otherwise why it
+   * cannot take pushes, logged: 1 no token is held, 2 the held token is not registered.
+   */
+  public int reportNegativeFeedback(String source) {
+    int reason = tokenHolder.getToken().isEmpty() ? 1 : tokenHolder.isRegistered() ? 0 : 2;
+    if (reason != 0) {
+      BLog.warn(TAG, "%s negative feedback (%s): %s", serviceType, source, reason == 1 ? "no token held" : "token not registered");
+    }
+    return reason;
+  }
+
   /** The registrar's callback: the token could not be registered, so a new one is obtained. */
   public void retryRegistration(Registrar registrar) {
     prefs.edit().putLong(prefKeys.lastRefreshAttemptKey, clock.now()).commit();

@@ -4,11 +4,10 @@ import com.facebook.mobileconfig.MobileConfigConfigs;
 import com.facebook.mobileconfig.MobileConfigParams;
 
 /**
- * Package-private, so the public fields are reachable only from inside com.facebook.zenrator.abtest.
  * The int setting field cannot take a long source value without a cast, so widening that source
  * breaks compilation here instead of truncating.
  */
-class MC$android_messenger_montage {
+public class MC$android_messenger_montage {
    /**
     * Assigned once, when this class is initialized. If the source field is a compile-time
     * constant, javac also copies the value into every class that reads this one, so those readers

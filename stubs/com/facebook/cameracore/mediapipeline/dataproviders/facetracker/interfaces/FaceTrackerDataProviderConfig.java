@@ -6,6 +6,11 @@ public class FaceTrackerDataProviderConfig {
   private final boolean useAmlFaceTracker;
   private final boolean useHalide;
 
+  /** The tracker chosen, on the default runtime. */
+  public FaceTrackerDataProviderConfig(boolean useAmlFaceTracker) {
+    this(useAmlFaceTracker, false);
+  }
+
   public FaceTrackerDataProviderConfig(boolean useAmlFaceTracker, boolean useHalide) {
     this.useAmlFaceTracker = useAmlFaceTracker;
     this.useHalide = useHalide;

@@ -12,6 +12,7 @@ import com.facebook.mobileconfig.MobileConfigOverridesTableHolder;
 import com.facebook.mobileconfig.MobileConfigParams;
 import com.facebook.mobileconfig.factory.MobileConfigFactoryModule;
 import com.facebook.ultralight.UL;
+import com.facebook.messaging.montage.gating.MontageGatingUtil;
 import java.lang.reflect.Field;
 import org.junit.After;
 import org.junit.Before;
@@ -23,13 +24,21 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class MontageArtCacheTest {
 
-  /** The runtime config is one per process; this test reads it with its own override. */
+  /**
+   * The runtime config, the cache and its gating are one per process; this test reads them with its own
+   * override (an earlier test's effects may have made the cache over its own config).
+   */
   @Before
   @After
   public void forgetTheRuntimeConfig() throws Exception {
     Field field = MobileConfigFactoryModule.class.getDeclaredField("mobileConfig");
     field.setAccessible(true);
     field.set(null, null);
+    for (Class<?> singleton : new Class<?>[] {MontageArtCache.class, MontageGatingUtil.class}) {
+      Field instance = singleton.getDeclaredField("instance");
+      instance.setAccessible(true);
+      instance.set(null, null);
+    }
   }
 
   @Test

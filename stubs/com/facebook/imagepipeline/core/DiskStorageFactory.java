@@ -1,0 +1,10 @@
+// Stand-in for an interface of the maker's image library (published separately, not fetchable
+// here): makes the storage under a disk cache that a disk cache config describes.
+package com.facebook.imagepipeline.core;
+
+import com.facebook.cache.disk.DiskCacheConfig;
+import com.facebook.cache.disk.DiskStorage;
+
+public interface DiskStorageFactory {
+  DiskStorage get(DiskCacheConfig diskCacheConfig);
+}
