@@ -287,6 +287,22 @@ public interface ComponentLayout {
     public T contentDescription(int resId) {
       return contentDescription(mContext.getResources().getText(resId));
     }
+
+    public T focusable(boolean focusable) {
+      mNode.mFocusable = focusable;
+      return self();
+    }
+
+    public T enabled(boolean enabled) {
+      mNode.mDisabled = !enabled;
+      return self();
+    }
+
+    /** One of View's IMPORTANT_FOR_ACCESSIBILITY_* values (0 is auto). */
+    public T importantForAccessibility(int importantForAccessibility) {
+      mNode.mImportantForAccessibility = importantForAccessibility;
+      return self();
+    }
   }
 
   /** The older builder of a node's layout props (what withLayout() and Row/Column hand out). */

@@ -55,6 +55,9 @@ public class InternalNode extends ComponentLayout.ContainerBuilder implements Co
   EventHandler<ClickEvent> mClickHandler;
   EventHandler<LongClickEvent> mLongClickHandler;
   CharSequence mContentDescription;
+  boolean mFocusable;
+  boolean mDisabled;
+  int mImportantForAccessibility;
   EventHandler<TouchEvent> mTouchHandler;
   EventHandler<InterceptTouchEvent> mInterceptTouchHandler;
   EventHandler<VisibleEvent> mVisibleHandler;
@@ -139,6 +142,9 @@ public class InternalNode extends ComponentLayout.ContainerBuilder implements Co
     if (style.mClickHandler != null) mClickHandler = style.mClickHandler;
     if (style.mLongClickHandler != null) mLongClickHandler = style.mLongClickHandler;
     if (style.mContentDescription != null) mContentDescription = style.mContentDescription;
+    mFocusable |= style.mFocusable;
+    mDisabled |= style.mDisabled;
+    if (style.mImportantForAccessibility != 0) mImportantForAccessibility = style.mImportantForAccessibility;
     if (style.mTouchHandler != null) mTouchHandler = style.mTouchHandler;
     if (style.mInterceptTouchHandler != null) mInterceptTouchHandler = style.mInterceptTouchHandler;
     if (style.mVisibleHandler != null) mVisibleHandler = style.mVisibleHandler;

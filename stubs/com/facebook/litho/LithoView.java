@@ -73,6 +73,12 @@ public class LithoView extends ViewGroup {
     return mComponentTree;
   }
 
+  /** The context that this view was made with, as a component context. */
+  public ComponentContext getComponentContext() {
+    return getContext() instanceof ComponentContext
+        ? (ComponentContext) getContext() : new ComponentContext(getContext());
+  }
+
   void invalidateTree() {
     mRoot = null;
     requestLayout();
@@ -207,6 +213,15 @@ public class LithoView extends ViewGroup {
     view.setDuplicateParentStateEnabled(node.mDuplicateParentState);
     if (node.mContentDescription != null) {
       view.setContentDescription(node.mContentDescription);
+    }
+    if (node.mFocusable) {
+      view.setFocusable(true);
+    }
+    if (node.mDisabled) {
+      view.setEnabled(false);
+    }
+    if (node.mImportantForAccessibility != 0) {
+      view.setImportantForAccessibility(node.mImportantForAccessibility);
     }
     if (node.mClickHandler != null) {
       view.setOnClickListener(new OnClickListener() {

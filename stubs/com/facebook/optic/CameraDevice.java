@@ -1,6 +1,7 @@
 // Stand-in for the camera1 device of the maker's camera library (optic, published separately, not
 // fetchable here): one process-wide device over android.hardware.Camera, run on the caller's
-// thread. It opens the camera of a facing, starts the preview on a SurfaceTexture with the sizes a
+// thread; a preview's result reaches its callback on the UI thread (posted there from another
+// thread), where the camera lifecycle wrapper handles it. It opens the camera of a facing, starts the preview on a SurfaceTexture with the sizes a
 // SizeSetter picks, hands preview frames (optionally through callback buffers) to one listener,
 // takes photos, and passes device errors to the error callbacks. The camera's parameters are the
 // program's own fboptic.CameraFeatures, one per opened camera.
@@ -11,6 +12,7 @@ import android.graphics.SurfaceTexture;
 import android.hardware.Camera;
 
 import com.facebook.fboptic.CameraFeatures;
+import com.facebook.optic.util.ThreadUtil;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -133,7 +135,7 @@ public class CameraDevice {
       SizeSetter sizeSetter, Callback<Camera.Size> callback, boolean videoStabilization,
       boolean highQuality) {
     if (camera == null) {
-      callback.onFailure(new IllegalStateException("Camera is not open"));
+      ThreadUtil.runOnUiThread(() -> callback.onFailure(new IllegalStateException("Camera is not open")));
       return;
     }
     try {
@@ -147,9 +149,10 @@ public class CameraDevice {
       installPreviewCallback();
       camera.startPreview();
       previewing = true;
-      callback.onResult(camera.getParameters().getPreviewSize());
+      Camera.Size previewSize = camera.getParameters().getPreviewSize();
+      ThreadUtil.runOnUiThread(() -> callback.onResult(previewSize));
     } catch (IOException | RuntimeException e) {
-      callback.onFailure(e);
+      ThreadUtil.runOnUiThread(() -> callback.onFailure(e));
     }
   }
 

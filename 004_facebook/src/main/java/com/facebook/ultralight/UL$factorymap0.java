@@ -793,6 +793,8 @@ public final class UL$factorymap0 {
     // mask keeps values from 0 to 127. So ids that differ by a multiple of 128 reach the same
     // binding: 2 and 130 both give case 2, and a negative id such as -1 gives case 127.
     switch ((id >> 0) & 127) {
+      case 102:
+        return com.facebook.common.uri.DefaultUriIntentMapper.getInstance(injector);
       case 52: {
         return com.facebook.push.gcmv3.GcmModule.getGcmRegistrar(injector);
       }
@@ -1273,6 +1275,8 @@ public final class UL$factorymap0 {
                 return com.facebook.common.init.BroadcastReceiverRegistryImpl.createInstance(injector);
             case 20:
                 return com.facebook.bonfire.app.expression.PartiesEffectServiceHostFetcher.create(injector);
+      case 119:
+        return com.facebook.common.uri.DefaultUriIntentMapper.getInstance(injector);
       case 88:
         return com.facebook.cameracore.fbspecific.FbBitmapUtil.createInstance(injector);
       case 58:

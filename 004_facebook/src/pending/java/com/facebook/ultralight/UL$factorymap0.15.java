@@ -321,8 +321,6 @@ public final class UL$factorymap0 {
                 return new EventEventLogger(BundledAndroidModule.provideContext(injector), AnalyticsLoggerModule.provideAnalyticsLogger(injector), ImpressionModule.provideImpressionManager(injector), FbSharedPreferencesModule.provideEventLoggerPreferences(injector), LoggedInUserModule.provideLoggedInUser(injector));
             case 118:
                 return new SpriteAnimationTextureProvider(injector);
-            case 119:
-                return DefaultUriIntentMapper.createInstance(injector);
             case 120:
                 return IdleExecutorModule.provideIdleExecutor(injector);
             case 122:

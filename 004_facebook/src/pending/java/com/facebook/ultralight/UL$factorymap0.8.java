@@ -343,9 +343,6 @@ public final class UL$factorymap0 {
       case 101: {
         return SmsThemePreferenceHelper.getInstance(injector);
       }
-      case 102: {
-        return DefaultUriIntentMapper.getInstance(injector);
-      }
       case 103: {
         return new MessagesStickerServiceGatekeepers(GkModule.getGatekeeperStore(injector));
       }

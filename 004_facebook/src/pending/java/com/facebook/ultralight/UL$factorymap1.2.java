@@ -816,8 +816,6 @@ public final class UL$factorymap1 {
         }
       case 58:
         return NavigationPathProviderImpl.create(injector);
-      case 59:
-        return NearbyFriendsWavesHelper.createInstance(injector);
       case 60:
         return new NestedCallToActionSerialization(injector);
       case 61:

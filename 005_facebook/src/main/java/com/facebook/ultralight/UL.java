@@ -4670,6 +4670,10 @@ public final class UL {
     public static final int navigationObserver = 2873;
     public static final int navigationPathProviderImpl = 2874;
     public static final int nearbyFriendsWavesHelper = 2875;
+    public static final int nearbyFriendsWavesInterstitialController = 3890;
+    public static final int uriIntentMapperId = 887;
+    public static final int defaultUriIntentMapperId = 486;
+    public static final int uriIntentBuilderSetId = 190;
     public static final int nestedCallToActionSerialization = 2876;
     public static final int noOpAppModuleDownloadIntentFactory = 2877;
     public static final int noUpsellDialogProvider = 2878;

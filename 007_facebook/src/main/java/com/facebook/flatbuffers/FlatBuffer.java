@@ -100,6 +100,11 @@ public class FlatBuffer {
     return position == 0 ? 0 : new Cursor(position, buffer.order(ByteOrder.LITTLE_ENDIAN)).field(slot);
   }
 
+  /** The position that a reference slot of the table at position in buffer points to. */
+  public static int readFieldOffset(ByteBuffer buffer, int position, int slot) {
+    return new FlatBuffer(buffer).getReferencePosition(position, slot);
+  }
+
   public static int g(ByteBuffer buffer) {
     return getRootPosition(buffer);
   }
@@ -224,6 +229,11 @@ public class FlatBuffer {
   public final double getDouble(int position, int slot) {
     int f = field(position, slot);
     return f == 0 ? 0.0 : buffer.getDouble(f);
+  }
+
+  /** A float field: floats are written as doubles. */
+  public final float getFloat(int position, int slot) {
+    return (float) getDouble(position, slot);
   }
 
   public final double readDouble(int position, int slot) {

@@ -279,6 +279,10 @@ public class FlatBufferBuilder {
     return createTable(numFields, values);
   }
 
+  public final int createObjectFromReferences(int numFields, SparseArray values) {
+    return createTable(numFields, values);
+  }
+
   // Strings and lists; each returns 0 for null.
 
   public final int createString(@Nullable String value) {
@@ -335,6 +339,14 @@ public class FlatBufferBuilder {
   }
 
   public final int a(@Nullable GraphQLObjectType type) {
+    return createObjectType(type);
+  }
+
+  public final int createObjectTypeReference(@Nullable GraphQLObjectType type) {
+    return createObjectType(type);
+  }
+
+  public final int createTypeOffset(@Nullable GraphQLObjectType type) {
     return createObjectType(type);
   }
 
@@ -476,6 +488,11 @@ public class FlatBufferBuilder {
   public final int flattenVirtualList(@Nullable List<? extends Flattenable> models,
       Flattenable.VirtualFlattenableResolver resolver) {
     return createModelList(models);
+  }
+
+  public final int createVirtualList(@Nullable List<? extends Flattenable> models,
+      Flattenable.VirtualFlattenableResolver resolver) {
+    return flattenVirtualList(models, resolver);
   }
 
   public final int flattenVirtual(@Nullable Flattenable model,

@@ -58,6 +58,10 @@ public class MutableFlatBuffer extends FlatBuffer {
     return !replaced.isEmpty() || !extras.isEmpty() || !changes.isEmpty();
   }
 
+  public final boolean hasMutations() {
+    return isModified();
+  }
+
   // Fields changed in place: read back from then on instead of the written bytes.
 
   public final void setBoolean(int position, int slot, boolean value) {
@@ -154,6 +158,15 @@ public class MutableFlatBuffer extends FlatBuffer {
   }
 
   @Nullable
+  public final ByteBuffer getDeltaBuffer() {
+    return mutationData;
+  }
+
+  public final ByteBuffer getBaseBuffer() {
+    return getByteBuffer();
+  }
+
+  @Nullable
   public final ByteBuffer getExtraBuffer() {
     return mutationData;
   }
@@ -168,8 +181,29 @@ public class MutableFlatBuffer extends FlatBuffer {
     return value != null && value;
   }
 
+  public final void putExtra(int position, Boolean value) {
+    setExtra(position, value);
+  }
+
   public final void setDebugInfo(String info, MutableFlattenable root) {
     this.debugInfo = info + " " + root.getClass().getName();
+  }
+
+  public final void setDebugName(String info, MutableFlattenable root) {
+    setDebugInfo(info, root);
+  }
+
+  /** The debug info with no root model: where the buffer was made. */
+  public final void setDebugInfo(String info) {
+    this.debugInfo = info;
+  }
+
+  public final void setDebugName(String info) {
+    setDebugInfo(info);
+  }
+
+  public final void setDebugTag(String info) {
+    setDebugInfo(info);
   }
 
   @Nullable
@@ -231,6 +265,22 @@ public class MutableFlatBuffer extends FlatBuffer {
   @Nullable
   public final <T extends Flattenable> T a(int position, T prototype) {
     return modelAt(position, prototype.getClass());
+  }
+
+  @Nullable
+  public final <T extends Flattenable> T getModel(int position, T prototype) {
+    return a(position, prototype);
+  }
+
+  /** The model of class clazz (a Flattenable) whose table is at position. */
+  @Nullable
+  public final <T> T getModel(int position, Class<?> clazz) {
+    return modelAt(position, (Class<? extends Flattenable>) clazz);
+  }
+
+  @Nullable
+  public final <T> T getRootModel(int position, Class<?> clazz) {
+    return getModel(position, clazz);
   }
 
   /** The models of prototype's class in the vector in slot, or null when the slot is empty. */
@@ -319,6 +369,18 @@ public class MutableFlatBuffer extends FlatBuffer {
   }
 
   /** The model that a root wrapper holds: its type's code in slot 0, its table in slot 1. */
+  @Nullable
+  public final <T> Iterator<T> createVirtualListIterator(int position, int slot,
+      Flattenable.VirtualFlattenableResolver resolver) {
+    List<T> list = getVirtualFlattenableList(position, slot, resolver);
+    return list == null ? null : list.iterator();
+  }
+
+  @Nullable
+  public final Flattenable resolve(Flattenable.VirtualFlattenableResolver resolver) {
+    return resolveFlattenable(resolver);
+  }
+
   @Nullable
   public final Flattenable resolveFlattenable(Flattenable.VirtualFlattenableResolver resolver) {
     int root = getRootPosition(getByteBuffer());

@@ -34,6 +34,15 @@ public interface MutableFlattenable extends Flattenable {
     return getDataOffset();
   }
 
+  /** The table position under the names the model stores call, outside the ring above. */
+  default int getPositionInBuffer() {
+    return getPositionInFlatBuffer();
+  }
+
+  default int getBufferPosition() {
+    return getPositionInFlatBuffer();
+  }
+
   /** The GraphQL type code of the model; the two names are one value. */
   default int getGraphQLTypeCode() {
     return getTypeCode();

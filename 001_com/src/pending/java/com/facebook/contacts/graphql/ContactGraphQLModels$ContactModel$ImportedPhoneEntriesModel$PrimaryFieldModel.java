@@ -24,7 +24,7 @@ public final class ContactGraphQLModels$ContactModel$ImportedPhoneEntriesModel$P
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return ContactGraphQLParsers$ContactParser$ImportedPhoneEntriesParser$PrimaryFieldParser.parse(jsonParser, flatBufferBuilder);
+        return ContactGraphQLParsers$ContactParser$ImportedPhoneEntriesParser$PrimaryFieldParser.parseImportedPhonePrimaryField(jsonParser, flatBufferBuilder);
     }
 
     /**

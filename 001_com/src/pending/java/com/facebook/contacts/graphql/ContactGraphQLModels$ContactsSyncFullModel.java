@@ -26,7 +26,7 @@ public final class ContactGraphQLModels$ContactsSyncFullModel extends BaseFragme
     }
 
     public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return ContactGraphQLParsers$ContactsSyncFullParser.parse(jsonParser, flatBufferBuilder);
+        return ContactGraphQLParsers$ContactsSyncFullParser.parseContactsSyncFull(jsonParser, flatBufferBuilder);
     }
 
     @MethodMeta(constantTypes = "IT", constantValues = "0:Lcom/facebook/contacts/graphql/ContactGraphQLModels$ContactsSyncFullModel$PageInfoModel;")

@@ -26,7 +26,7 @@ public final class ContactGraphQLModels$FetchContactsByProfileIdsQueryModel exte
     }
 
     public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return ContactGraphQLParsers$FetchContactsByProfileIdsQueryParser.parse(jsonParser, flatBufferBuilder);
+        return ContactGraphQLParsers$FetchContactsByProfileIdsQueryParser.parseFetchContactsByProfileIdsQuery(jsonParser, flatBufferBuilder);
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class ContactGraphQLModels$FetchContactsDeltaQueryModel$MessengerCo
     }
 
     public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return ContactGraphQLParsers$FetchContactsDeltaQueryParser$MessengerContactsParser$DeltasParser.parse(jsonParser, flatBufferBuilder);
+        return ContactGraphQLParsers$FetchContactsDeltaQueryParser$MessengerContactsParser$DeltasParser.parseDeltas(jsonParser, flatBufferBuilder);
     }
 
     @MethodMeta(constantTypes = "IT", constantValues = "0:Lcom/facebook/contacts/graphql/ContactGraphQLModels$ContactsPageInfoModel;")

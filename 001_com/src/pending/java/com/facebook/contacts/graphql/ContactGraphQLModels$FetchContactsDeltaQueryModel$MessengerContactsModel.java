@@ -51,7 +51,7 @@ public final class ContactGraphQLModels$FetchContactsDeltaQueryModel$MessengerCo
     }
     
     public final int deserialize(final JsonParser jsonParser, final FlatBufferBuilder flatBufferBuilder) {
-        return ContactGraphQLParsers$FetchContactsDeltaQueryParser$MessengerContactsParser.parse(jsonParser, flatBufferBuilder);
+        return ContactGraphQLParsers$FetchContactsDeltaQueryParser$MessengerContactsParser.parseDeltaMessengerContacts(jsonParser, flatBufferBuilder);
     }
     
     public final int flatten(final FlatBufferBuilder flatBufferBuilder) {

@@ -34,7 +34,7 @@ public final class ContactGraphQLModels$FetchContactsDeltaQueryModel extends Bas
     }
     
     public final int deserialize(final JsonParser jsonParser, final FlatBufferBuilder flatBufferBuilder) {
-        return ContactGraphQLParsers$FetchContactsDeltaQueryParser.parse(jsonParser, flatBufferBuilder);
+        return ContactGraphQLParsers$FetchContactsDeltaQueryParser.parseFetchContactsDeltaQuery(jsonParser, flatBufferBuilder);
     }
     
     @Nullable

@@ -34,7 +34,7 @@ public final class ContactGraphQLModels$FetchContactsFullQueryUnorderedModel ext
     }
     
     public final int deserialize(final JsonParser jsonParser, final FlatBufferBuilder flatBufferBuilder) {
-        return ContactGraphQLParsers$FetchContactsFullQueryUnorderedParser.parse(jsonParser, flatBufferBuilder);
+        return ContactGraphQLParsers$FetchContactsFullQueryUnorderedParser.parseFetchContactsFullQuery(jsonParser, flatBufferBuilder);
     }
     
     @Nullable

@@ -36,7 +36,7 @@ public final class ContactGraphQLModels$FetchContactsFullWithAfterQueryUnordered
     }
     
     public final int deserialize(final JsonParser jsonParser, final FlatBufferBuilder flatBufferBuilder) {
-        return ContactGraphQLParsers$FetchContactsFullWithAfterQueryUnorderedParser.parse(jsonParser, flatBufferBuilder);
+        return ContactGraphQLParsers$FetchContactsFullWithAfterQueryUnorderedParser.parseFetchContactsFullWithAfterQuery(jsonParser, flatBufferBuilder);
     }
     
     @Nullable

@@ -25,7 +25,7 @@ public final class FetchStickersGraphQLModels$FetchAvailableTaggedStickersQueryM
   }
 
   public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-    return FetchStickersGraphQLParsers$FetchAvailableTaggedStickersQueryParser$TaggedStickersParser.parse(jsonParser, flatBufferBuilder);
+    return FetchStickersGraphQLParsers$FetchAvailableTaggedStickersQueryParser$TaggedStickersParser.a(jsonParser, flatBufferBuilder);
   }
 
   @MethodMeta(constantTypes = {"T"}, constantValues = {"Lcom/facebook/stickers/graphql/FetchStickersGraphQLModels$StickerFieldsModel;"})

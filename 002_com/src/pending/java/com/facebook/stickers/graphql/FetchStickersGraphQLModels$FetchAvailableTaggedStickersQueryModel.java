@@ -24,7 +24,7 @@ public final class FetchStickersGraphQLModels$FetchAvailableTaggedStickersQueryM
   }
 
   public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-    return FetchStickersGraphQLParsers$FetchAvailableTaggedStickersQueryParser.parse(jsonParser, flatBufferBuilder);
+    return FetchStickersGraphQLParsers$FetchAvailableTaggedStickersQueryParser.a(jsonParser, flatBufferBuilder);
   }
 
   @MethodMeta

@@ -26,7 +26,7 @@ public final class FetchStickersGraphQLModels$FetchAvailableTaggedStickersWithPr
   }
 
   public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-    return FetchStickersGraphQLParsers$FetchAvailableTaggedStickersWithPreviewsQueryParser$TaggedStickersParser.parse(jsonParser, flatBufferBuilder);
+    return FetchStickersGraphQLParsers$FetchAvailableTaggedStickersWithPreviewsQueryParser$TaggedStickersParser.a(jsonParser, flatBufferBuilder);
   }
 
   @MethodMeta(constantTypes = {"T"}, constantValues = {"Lcom/facebook/stickers/graphql/FetchStickersGraphQLModels$StickerFieldsWithPreviewModel;"})

@@ -24,7 +24,7 @@ public final class FetchStickersGraphQLModels$FetchAvailableTaggedStickersWithPr
   }
 
   public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-    return FetchStickersGraphQLParsers$FetchAvailableTaggedStickersWithPreviewsQueryParser.parse(jsonParser, flatBufferBuilder);
+    return FetchStickersGraphQLParsers$FetchAvailableTaggedStickersWithPreviewsQueryParser.a(jsonParser, flatBufferBuilder);
   }
 
   @MethodMeta

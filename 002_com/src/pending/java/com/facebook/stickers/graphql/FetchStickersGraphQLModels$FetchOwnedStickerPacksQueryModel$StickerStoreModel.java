@@ -28,7 +28,7 @@ public final class FetchStickersGraphQLModels$FetchOwnedStickerPacksQueryModel$S
     }
 
     public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return FetchStickersGraphQLParsers$FetchOwnedStickerPacksQueryParser$StickerStoreParser.parse(jsonParser, flatBufferBuilder);
+        return FetchStickersGraphQLParsers$FetchOwnedStickerPacksQueryParser$StickerStoreParser.a(jsonParser, flatBufferBuilder);
     }
 
     @Nullable

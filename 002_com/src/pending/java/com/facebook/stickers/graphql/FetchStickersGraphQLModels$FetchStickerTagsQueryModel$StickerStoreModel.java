@@ -36,7 +36,7 @@ public final class FetchStickersGraphQLModels$FetchStickerTagsQueryModel$Sticker
     }
 
     public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return FetchStickersGraphQLParsers$FetchStickerTagsQueryParser$StickerStoreParser.parse(jsonParser, flatBufferBuilder);
+        return FetchStickersGraphQLParsers$FetchStickerTagsQueryParser$StickerStoreParser.a(jsonParser, flatBufferBuilder);
     }
 
     @Nullable

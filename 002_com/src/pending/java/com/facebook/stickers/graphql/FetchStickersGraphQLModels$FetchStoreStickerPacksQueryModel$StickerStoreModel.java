@@ -28,7 +28,7 @@ public final class FetchStickersGraphQLModels$FetchStoreStickerPacksQueryModel$S
     }
 
     public final int parse(JsonParser parser, FlatBufferBuilder builder) {
-        return FetchStickersGraphQLParsers$FetchStoreStickerPacksQueryParser$StickerStoreParser.parse(parser, builder);
+        return FetchStickersGraphQLParsers$FetchStoreStickerPacksQueryParser$StickerStoreParser.a(parser, builder);
     }
 
     @Nullable

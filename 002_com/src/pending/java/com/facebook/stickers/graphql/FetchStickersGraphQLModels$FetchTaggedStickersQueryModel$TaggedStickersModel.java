@@ -29,7 +29,7 @@ public final class FetchStickersGraphQLModels$FetchTaggedStickersQueryModel$Tagg
     }
 
     public final int parse(JsonParser parser, FlatBufferBuilder builder) {
-        return FetchStickersGraphQLParsers$FetchTaggedStickersQueryParser$TaggedStickersParser.parse(parser, builder);
+        return FetchStickersGraphQLParsers$FetchTaggedStickersQueryParser$TaggedStickersParser.a(parser, builder);
     }
 
     @Nonnull

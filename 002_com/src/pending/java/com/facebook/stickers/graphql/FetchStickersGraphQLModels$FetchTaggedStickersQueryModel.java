@@ -31,7 +31,7 @@ public final class FetchStickersGraphQLModels$FetchTaggedStickersQueryModel exte
     }
 
     public final int parse(JsonParser parser, FlatBufferBuilder builder) {
-        return FetchStickersGraphQLParsers$FetchTaggedStickersQueryParser.parse(parser, builder);
+        return FetchStickersGraphQLParsers$FetchTaggedStickersQueryParser.a(parser, builder);
     }
 
     @MethodMeta

@@ -30,7 +30,7 @@ public final class FetchStickersGraphQLModels$FetchTaggedStickersWithPreviewsQue
     }
 
     public final int parse(JsonParser parser, FlatBufferBuilder builder) {
-        return FetchStickersGraphQLParsers$FetchTaggedStickersWithPreviewsQueryParser$TaggedStickersParser.parse(parser, builder);
+        return FetchStickersGraphQLParsers$FetchTaggedStickersWithPreviewsQueryParser$TaggedStickersParser.a(parser, builder);
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class FetchStickersGraphQLModels$FetchTaggedStickersWithPreviewsQue
     }
 
     public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return FetchStickersGraphQLParsers$FetchTaggedStickersWithPreviewsQueryParser.parse(jsonParser, flatBufferBuilder);
+        return FetchStickersGraphQLParsers$FetchTaggedStickersWithPreviewsQueryParser.a(jsonParser, flatBufferBuilder);
     }
 
     @MethodMeta

@@ -28,7 +28,7 @@ public final class FetchStickersGraphQLModels$FetchTrayTaggedStickersQueryModel$
     }
 
     public final int deserialize(JsonParser jp, FlatBufferBuilder fbBuilder) {
-        return FetchStickersGraphQLParsers$FetchTrayTaggedStickersQueryParser$TaggedStickersParser.parse(jp, fbBuilder);
+        return FetchStickersGraphQLParsers$FetchTrayTaggedStickersQueryParser$TaggedStickersParser.a(jp, fbBuilder);
     }
 
     /**

@@ -46,7 +46,7 @@ public final class FetchStickersGraphQLModels$FetchTrayTaggedStickersQueryModel 
     }
 
     public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return FetchStickersGraphQLParsers$FetchTrayTaggedStickersQueryParser.parse(jsonParser, flatBufferBuilder);
+        return FetchStickersGraphQLParsers$FetchTrayTaggedStickersQueryParser.a(jsonParser, flatBufferBuilder);
     }
 
     /**

@@ -28,7 +28,7 @@ public final class FetchStickersGraphQLModels$FetchTrayTaggedStickersWithPreview
     }
 
     public final int deserialize(JsonParser jp, FlatBufferBuilder fbBuilder) {
-        return FetchStickersGraphQLParsers$FetchTrayTaggedStickersWithPreviewsQueryParser$TaggedStickersParser.parse(jp, fbBuilder);
+        return FetchStickersGraphQLParsers$FetchTrayTaggedStickersWithPreviewsQueryParser$TaggedStickersParser.a(jp, fbBuilder);
     }
 
     @Override

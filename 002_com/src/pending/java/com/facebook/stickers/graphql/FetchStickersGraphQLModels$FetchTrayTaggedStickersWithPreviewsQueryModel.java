@@ -57,7 +57,7 @@ public final class FetchStickersGraphQLModels$FetchTrayTaggedStickersWithPreview
     }
 
     public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return FetchStickersGraphQLParsers$FetchTrayTaggedStickersWithPreviewsQueryParser.parse(jsonParser, flatBufferBuilder);
+        return FetchStickersGraphQLParsers$FetchTrayTaggedStickersWithPreviewsQueryParser.a(jsonParser, flatBufferBuilder);
     }
 
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/stickers/graphql/FetchStickersGraphQLModels$FetchTrayTaggedStickersWithPreviewsQueryModel$TaggedStickersModel;")

@@ -28,7 +28,7 @@ public final class FetchStickersGraphQLModels$SearchTaggedStickersQueryModel$Sti
     }
 
     public final int deserialize(JsonParser jp, FlatBufferBuilder fbBuilder) {
-        return FetchStickersGraphQLParsers$SearchTaggedStickersQueryParser$StickerResultsParser.parse(jp, fbBuilder);
+        return FetchStickersGraphQLParsers$SearchTaggedStickersQueryParser$StickerResultsParser.a(jp, fbBuilder);
     }
 
     /**

@@ -11,6 +11,8 @@ public final class BuildConstants {
   public static final boolean IS_WORK_BUILD = false;
   public static final boolean l = IS_WORK_BUILD;
   public static final boolean NEEDS_EXPLICIT_AUTH_TOKEN = false;
+  /** The scheme of the app's own links (FBLinks). */
+  public static final String appScheme = "fb";
   private static final boolean IS_DEBUG_BUILD = false;
   private static final boolean IS_FIXED_ORIENTATION_BUILD = false;
 

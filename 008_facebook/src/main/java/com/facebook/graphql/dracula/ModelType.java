@@ -69,7 +69,7 @@ public abstract class ModelType<T> {
   public abstract T parseJson(JsonParser jp) throws IOException;
 
   @Nullable
-  public static ModelType fromBytes(@Nullable byte[] input) {
+  public static ModelType fromBytes(@Nullable byte[] input) throws ClassNotFoundException {
     if (input == null) {
       return null;
     }

@@ -55,6 +55,16 @@ public abstract class BaseModelWithTree extends BaseModel
     this.treeModel = tree;
   }
 
+  public final void setTree(Tree tree) {
+    bindTree(tree);
+  }
+
+  @Override
+  @Nullable
+  public final Tree getTree() {
+    return boundTree();
+  }
+
   /**
    * Zero counts as unset, so a stored 0 and a missing value both go to the tree. fieldOffset and
    * fieldNum are already the group and bit, unlike the split done by markAccess.

@@ -8,7 +8,32 @@ import com.facebook.flatbuffers.MutableFlattenable;
  */
 public interface FragmentModel extends MutableFlattenable, TypeTagModel {
 
-  FragmentModel copyWithBuffer(MutableFlatBuffer instanceMutableFlatBuffer,
-      int instanceDataOffset);
+  /** The model over another buffer and position; the names hand on to each other. */
+  default FragmentModel copyWithBuffer(MutableFlatBuffer instanceMutableFlatBuffer,
+      int instanceDataOffset) {
+    return rebuild(instanceMutableFlatBuffer, instanceDataOffset);
+  }
+
+  default FragmentModel rebuild(MutableFlatBuffer flatBuffer, int position) {
+    return copyWithBuffer(flatBuffer, position);
+  }
+
+  default FragmentModel withBuffer(MutableFlatBuffer flatBuffer, int position) {
+    return copyWithBuffer(flatBuffer, position);
+  }
+
+  /** The fragment's id (its type tag), by which its metadata is looked up. */
+  @Override
+  default int getTypeTag() {
+    return getFragmentCount();
+  }
+
+  default int getFragmentCount() {
+    return getTypeTag();
+  }
+
+  default int getFragmentId() {
+    return getTypeTag();
+  }
 
 }

@@ -11,4 +11,7 @@ public interface TreeModel {
    * @param tree The Tree instance to use
    */
   void bindTree(final Tree tree);
+
+  /** The bound tree, or null. */
+  Tree getTree();
 }

@@ -452,6 +452,13 @@ public class ParcelUtil {
     return ImmutableList.copyOf(list);
   }
 
+  /** Pairs with Parcel.writeList of strings; null when a null list was written. */
+  @Nullable
+  public static ImmutableList<String> readImmutableStringList(Parcel source) {
+    ArrayList<String> list = source.readArrayList(String.class.getClassLoader());
+    return list != null ? ImmutableList.copyOf(list) : null;
+  }
+
   public static void writeStringImmutableList(
       Parcel dest,
       ImmutableList<String> list) {

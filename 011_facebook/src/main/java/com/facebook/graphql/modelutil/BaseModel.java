@@ -1709,6 +1709,14 @@ public abstract class BaseModel implements FieldTrackable, CloneableShim, Mutabl
     return readValueKeyed(value, 0, cls, slot, fallback);
   }
 
+  public final int childPositionToLoad(int slot, @Nullable Object current) {
+    return getChildOffset(slot, current);
+  }
+
+  public final <T> ImmutableList<T> resolveModelListField(@Nullable ImmutableList<T> value, int slot, @Nullable T prototype) {
+    return readModelList(value, slot, prototype);
+  }
+
   public final int getChildOffset(int slot, @Nullable Object current) {
     return childPosition(slot, current);
   }
@@ -2227,6 +2235,14 @@ public abstract class BaseModel implements FieldTrackable, CloneableShim, Mutabl
     beginOperation();
   }
 
+  public final void startSerialize() {
+    beginOperation();
+  }
+
+  public final void verifyFieldCount() {
+    beginOperation();
+  }
+
   public final void beginRead() {
     beginOperation();
   }
@@ -2397,6 +2413,10 @@ public abstract class BaseModel implements FieldTrackable, CloneableShim, Mutabl
   }
 
   public final void endSerialize() {
+    endOperation();
+  }
+
+  public final void finishSerialize() {
     endOperation();
   }
 

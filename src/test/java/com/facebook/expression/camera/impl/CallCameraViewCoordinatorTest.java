@@ -34,6 +34,7 @@ import com.facebook.rtc.expression.camera.RtcCameraViewCoordinatorManager;
 import com.facebook.scaledtextureview.ScaledTextureView;
 import java.lang.reflect.Field;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
@@ -42,6 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowCamera;
+import org.webrtc.legacy.videoengine.VideoCaptureAndroid;
 
 /** The call handler's camera coordinator, from the injector's manager (id 2931), previewing into the self view, with effects off and on. */
 @RunWith(RobolectricTestRunner.class)
@@ -95,6 +97,19 @@ public class CallCameraViewCoordinatorTest {
     assertTrue(effectManager instanceof EffectManagerImpl);
     assertEquals(1, effectManager.getEffects().size());
     assertFalse(effectManager.isActive());
+    AtomicBoolean captureStarted = new AtomicBoolean();
+    AtomicBoolean captureFailed = new AtomicBoolean();
+    coordinator.setCaptureStatusCallback(new VideoCaptureAndroid.CaptureStatusCallback() {
+      @Override
+      public void onCaptureStarted() {
+        captureStarted.set(true);
+      }
+
+      @Override
+      public void onCaptureError() {
+        captureFailed.set(true);
+      }
+    });
     startPreviewInto(coordinator, new SurfaceTexture(0));
     // The camera is opened (on the background executor) and its settings made for the capture coordinator.
     idleUntil(() -> ((CameraViewCoordinatorBase) coordinator).cameraSettings != null);
@@ -104,6 +119,12 @@ public class CallCameraViewCoordinatorTest {
     Field viewOutputs = CaptureCoordinatorBase.class.getDeclaredField("viewOutputs");
     viewOutputs.setAccessible(true);
     assertNotNull(((Map<?, ?>) viewOutputs.get(captureCoordinator)).get(selfView));
+    // Whichever comes first, the opened camera or the render thread's input, the preview starts
+    // (its result handed to the camera's lifecycle on the UI thread) and the call hears of it.
+    idleUntil(() -> captureStarted.get() || captureFailed.get());
+    assertFalse(captureFailed.get());
+    assertTrue(captureStarted.get());
+    assertTrue(CameraDevice.INSTANCE.isPreviewing());
     stopPreview(coordinator);
   }
 

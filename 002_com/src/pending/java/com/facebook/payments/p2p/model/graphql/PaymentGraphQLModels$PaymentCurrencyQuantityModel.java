@@ -1,5 +1,7 @@
 package com.facebook.payments.p2p.model.graphql;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.flatbuffers.MutableFlatBuffer;
@@ -59,7 +61,7 @@ public final class PaymentGraphQLModels$PaymentCurrencyQuantityModel extends Bas
       }
 
       @Override
-      public final void initWithContext(MutableFlatBuffer MutableFlatBuffer, int i, Object obj) {
+      public final void initWithContext(MutableFlatBuffer MutableFlatBuffer, int i, Object obj) throws IOException {
             super.initWithContext(MutableFlatBuffer, i, obj);
             // Only the two ints are read here; the strings are left to the getters on slots 2 and
             // 3.

@@ -1,0 +1,59 @@
+package com.facebook.messaging.graphql.threads;
+
+import java.io.IOException;
+
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.modelutil.BaseModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.visitor.GraphQLPersistableNode;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+
+import javax.annotation.Nullable;
+
+/**
+ * The typeTag must equal the third constructor argument below, so change both together.
+ */
+@ModelIdentity(typeTag = 648789573)
+public final class LinkedMentorshipProgramsFragmentModels$LinkedMentorshipProgramsFragmentModel$NodesModel$MenteesModel$MenteesNodesModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLPersistableNode, GraphQLVisitableModel, LinkedMentorshipProgramsFragmentInterfaces$LinkedMentorshipProgramsFragment$Nodes$Mentees$MenteesNodes {
+    @Nullable
+    private String name;
+
+    public LinkedMentorshipProgramsFragmentModels$LinkedMentorshipProgramsFragmentModel$NodesModel$MenteesModel$MenteesNodesModel() {
+        // The second argument, 1, matches flatBufferBuilder.c(1) and the single field index 0, so
+        // keep them in step.
+        super(2645995, 1, 648789573);
+    }
+
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+        return LinkedMentorshipProgramsFragmentParsers$LinkedMentorshipProgramsFragmentParser$NodesParser$MenteesParser$MenteesNodesParser.parseObject(jsonParser, flatBufferBuilder);
+    }
+
+    @MethodMeta
+    @Nullable
+    private String getName() {
+        // Index 0 must match slot 0 filled in a(FlatBufferBuilder). The field is passed in and
+        // overwritten on each call.
+        this.name = super.a(this.name, 0);
+        return this.name;
+    }
+
+    @Nullable
+    public final String b() {
+        // This is the public access to the name, and it may return null.
+        return getName();
+    }
+
+    // Writes the single string field into a one-slot table.
+    public final int a(FlatBufferBuilder flatBufferBuilder) {
+        f();
+        int nameOffset = flatBufferBuilder.b(getName());
+        flatBufferBuilder.c(1);
+        flatBufferBuilder.c(0, nameOffset);
+        g();
+        return flatBufferBuilder.c();
+    }
+}

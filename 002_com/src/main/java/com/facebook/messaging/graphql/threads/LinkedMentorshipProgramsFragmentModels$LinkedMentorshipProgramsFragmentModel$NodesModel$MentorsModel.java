@@ -1,0 +1,57 @@
+package com.facebook.messaging.graphql.threads;
+
+import java.io.IOException;
+
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.modelutil.BaseModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.modelutil.ModelHelper;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+import com.google.common.collect.ImmutableList;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+/**
+ * Unlike its element class, this is not a GraphQLPersistableNode and has no b(). The typeTag
+ * equals the third constructor argument.
+ */
+@ModelIdentity(typeTag = -2067189534)
+public final class LinkedMentorshipProgramsFragmentModels$LinkedMentorshipProgramsFragmentModel$NodesModel$MentorsModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel, LinkedMentorshipProgramsFragmentInterfaces$LinkedMentorshipProgramsFragment$Nodes$Mentors {
+    @Nullable
+    private ImmutableList<LinkedMentorshipProgramsFragmentModels$LinkedMentorshipProgramsFragmentModel$NodesModel$MentorsModel$MentorsNodesModel> nodes;
+
+    public LinkedMentorshipProgramsFragmentModels$LinkedMentorshipProgramsFragmentModel$NodesModel$MentorsModel() {
+        // The second argument, 1, matches flatBufferBuilder.c(1) and list index 0.
+        super(-301461906, 1, -2067189534);
+    }
+
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+        return LinkedMentorshipProgramsFragmentParsers$LinkedMentorshipProgramsFragmentParser$NodesParser$MentorsParser.parseObject(jsonParser, flatBufferBuilder);
+    }
+
+    @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/LinkedMentorshipProgramsFragmentModels$LinkedMentorshipProgramsFragmentModel$NodesModel$MentorsModel$MentorsNodesModel;")
+    @Nonnull
+    private ImmutableList<LinkedMentorshipProgramsFragmentModels$LinkedMentorshipProgramsFragmentModel$NodesModel$MentorsModel$MentorsNodesModel> getNodes() {
+        // Index 0 matches slot 0 in a(FlatBufferBuilder). The getter is marked @Nonnull although
+        // the field starts null. The element instance passed must stay the type named in
+        // @MethodMeta.
+        this.nodes = super.a(this.nodes, 0, new LinkedMentorshipProgramsFragmentModels$LinkedMentorshipProgramsFragmentModel$NodesModel$MentorsModel$MentorsNodesModel());
+        return this.nodes;
+    }
+
+    // Writes the node list into a one-slot table.
+    public final int a(FlatBufferBuilder flatBufferBuilder) {
+        f();
+        // The offset is taken before the slot writes because slot 0 is filled with it.
+        int nodesOffset = ModelHelper.a(flatBufferBuilder, getNodes());
+        flatBufferBuilder.c(1);
+        flatBufferBuilder.c(0, nodesOffset);
+        g();
+        return flatBufferBuilder.c();
+    }
+}

@@ -1,0 +1,55 @@
+package com.facebook.messaging.graphql.threads;
+
+import java.io.IOException;
+
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.modelutil.BaseModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.modelutil.ModelHelper;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+
+import javax.annotation.Nullable;
+
+/**
+ * A one-slot edge with a BookingRequestDetailModel in slot 0. It has the same layout and first
+ * constructor value as the confirmed and requested edges; only the typeTag and parser differ.
+ */
+@ModelIdentity(typeTag = -428292326)
+public final class ThreadQueriesModels$BookingRequestsModel$PendingBookingRequestModel$EdgesModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel, ThreadQueriesInterfaces$BookingRequests$PendingBookingRequest$Edges {
+    @Nullable
+    private ThreadQueriesModels$BookingRequestDetailModel bookingRequestDetail;
+
+    public ThreadQueriesModels$BookingRequestsModel$PendingBookingRequestModel$EdgesModel() {
+        super(-1606484668, 1, -428292326);
+    }
+
+    public final int a(JsonParser p, FlatBufferBuilder consumer) throws IOException {
+        return ThreadQueriesParsers$BookingRequestsParser$PendingBookingRequestParser$EdgesParser.parseEdge(p, consumer);
+    }
+
+    @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/ThreadQueriesModels$BookingRequestDetailModel;")
+    @Nullable
+    private ThreadQueriesModels$BookingRequestDetailModel getParameterSets() {
+        int offset = super.a(0, this.bookingRequestDetail);
+        // A zero offset keeps the cached field, so an edge without detail returns null unless the
+        // field was set earlier.
+        if (offset != 0) {
+            this.bookingRequestDetail = (ThreadQueriesModels$BookingRequestDetailModel) super.a(0, offset, new ThreadQueriesModels$BookingRequestDetailModel());
+        }
+        return this.bookingRequestDetail;
+    }
+
+    public final int a(FlatBufferBuilder flatBufferBuilder) {
+        f();
+        // The detail is written before the one-slot block that references it.
+        int offset_booking_request_detail = ModelHelper.a(flatBufferBuilder, getParameterSets());
+        flatBufferBuilder.c(1);
+        flatBufferBuilder.c(0, offset_booking_request_detail);
+        g();
+        return flatBufferBuilder.c();
+    }
+}

@@ -1,0 +1,86 @@
+package com.facebook.messaging.graphql.threads;
+
+import java.io.IOException;
+
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.modelutil.BaseModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.modelutil.ModelHelper;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+
+import javax.annotation.Nullable;
+
+/**
+ * Three nullable children, each in its own slot: confirmed 0, pending 1, requested 2.
+ */
+@ModelIdentity(typeTag = 993003766)
+public final class ThreadQueriesModels$BookingRequestsModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel, ThreadQueriesInterfaces$BookingRequests {
+    @Nullable
+    private ThreadQueriesModels$BookingRequestsModel$ConfirmedBookingRequestModel confirmedBookingRequest;
+    @Nullable
+    private ThreadQueriesModels$BookingRequestsModel$PendingBookingRequestModel pendingBookingRequest;
+    @Nullable
+    private ThreadQueriesModels$BookingRequestsModel$RequestedBookingRequestModel requestedBookingRequest;
+
+    public ThreadQueriesModels$BookingRequestsModel() {
+        // The 3 counts those slots; the last argument repeats the typeTag.
+        super(-740570927, 3, 993003766);
+    }
+
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+        return ThreadQueriesParsers$BookingRequestsParser.parseBookingRequests(jsonParser, flatBufferBuilder);
+    }
+
+    @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/ThreadQueriesModels$BookingRequestsModel$ConfirmedBookingRequestModel;")
+    @Nullable
+    private ThreadQueriesModels$BookingRequestsModel$ConfirmedBookingRequestModel getConfirmedBookingRequest() {
+        int position = super.a(0, this.confirmedBookingRequest);
+        // A zero position leaves the cached field unchanged, so the getter returns null when
+        // nothing was ever set.
+        if (position != 0) {
+            this.confirmedBookingRequest = (ThreadQueriesModels$BookingRequestsModel$ConfirmedBookingRequestModel) super.a(0, position, new ThreadQueriesModels$BookingRequestsModel$ConfirmedBookingRequestModel());
+        }
+        return this.confirmedBookingRequest;
+    }
+
+    @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/ThreadQueriesModels$BookingRequestsModel$PendingBookingRequestModel;")
+    @Nullable
+    private ThreadQueriesModels$BookingRequestsModel$PendingBookingRequestModel getPendingBookingRequest() {
+        int position = super.a(1, this.pendingBookingRequest);
+        // Same zero-position rule as the confirmed getter, on slot 1.
+        if (position != 0) {
+            this.pendingBookingRequest = (ThreadQueriesModels$BookingRequestsModel$PendingBookingRequestModel) super.a(1, position, new ThreadQueriesModels$BookingRequestsModel$PendingBookingRequestModel());
+        }
+        return this.pendingBookingRequest;
+    }
+
+    @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/ThreadQueriesModels$BookingRequestsModel$RequestedBookingRequestModel;")
+    @Nullable
+    private ThreadQueriesModels$BookingRequestsModel$RequestedBookingRequestModel getRequestedBookingRequest() {
+        int position = super.a(2, this.requestedBookingRequest);
+        // Same zero-position rule, on slot 2.
+        if (position != 0) {
+            this.requestedBookingRequest = (ThreadQueriesModels$BookingRequestsModel$RequestedBookingRequestModel) super.a(2, position, new ThreadQueriesModels$BookingRequestsModel$RequestedBookingRequestModel());
+        }
+        return this.requestedBookingRequest;
+    }
+
+    public final int a(FlatBufferBuilder flatBufferBuilder) {
+        f();
+        // All three child offsets are gathered before c(3); the slot numbers written below must
+        // match the indices the getters read.
+        int confirmedOffset = ModelHelper.a(flatBufferBuilder, getConfirmedBookingRequest());
+        int pendingOffset = ModelHelper.a(flatBufferBuilder, getPendingBookingRequest());
+        int requestedOffset = ModelHelper.a(flatBufferBuilder, getRequestedBookingRequest());
+        flatBufferBuilder.c(3);
+        flatBufferBuilder.c(0, confirmedOffset);
+        flatBufferBuilder.c(1, pendingOffset);
+        flatBufferBuilder.c(2, requestedOffset);
+        g();
+        return flatBufferBuilder.c();
+    }
+}

@@ -1,0 +1,56 @@
+package com.facebook.messaging.graphql.threads;
+
+import java.io.IOException;
+
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.modelutil.BaseModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.visitor.GraphQLPersistableNode;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+
+import javax.annotation.Nullable;
+
+/**
+ * Holds only the user name, in slot 0. b() is the public way to read it.
+ */
+@ModelIdentity(typeTag = 734757717)
+public final class ThreadQueriesModels$GroupApprovalRequestsModel$GroupApprovalQueueModel$NodesModel$InviterModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLPersistableNode, GraphQLVisitableModel, ThreadQueriesInterfaces$GroupApprovalRequests$GroupApprovalQueue$Nodes$Inviter {
+    @Nullable
+    private String userName;
+
+    public ThreadQueriesModels$GroupApprovalRequestsModel$GroupApprovalQueueModel$NodesModel$InviterModel() {
+        // This shares its first argument with RequesterModel; only the type tag tells the two
+        // apart.
+        super(2645995, 1, 734757717);
+    }
+
+    public final int a(FlatBufferBuilder flatBufferBuilder) {
+        f();
+        // The string offset must exist before c(1) opens the table.
+        int userNameOffset = flatBufferBuilder.b(readUserName());
+        flatBufferBuilder.c(1);
+        flatBufferBuilder.c(0, userNameOffset);
+        g();
+        return flatBufferBuilder.c();
+    }
+
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+        return ThreadQueriesParsers$GroupApprovalRequestsParser$GroupApprovalQueueParser$NodesParser$InviterParser.parseInviter(jsonParser, flatBufferBuilder);
+    }
+
+    @MethodMeta
+    @Nullable
+    private String readUserName() {
+        this.userName = super.a(this.userName, 0);
+        return this.userName;
+    }
+
+    @Nullable
+    public final String b() {
+        return readUserName();
+    }
+}

@@ -1,0 +1,94 @@
+package com.facebook.messaging.graphql.threads;
+
+import java.io.IOException;
+
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.modelutil.BaseModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.modelutil.ModelHelper;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+
+import javax.annotation.Nullable;
+
+/**
+ * One queued request. Slot 0 is the request id, 1 the thread name, 2 the inviter and 3 the
+ * requester. The index each getter passes must match its c(n, ...) call in a(FlatBufferBuilder).
+ */
+@ModelIdentity(typeTag = 799716048)
+public final class ThreadQueriesModels$GroupApprovalRequestsModel$GroupApprovalQueueModel$NodesModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel, ThreadQueriesInterfaces$GroupApprovalRequests$GroupApprovalQueue$Nodes {
+    @Nullable
+    private String requestId;
+    @Nullable
+    private String threadName;
+    @Nullable
+    private ThreadQueriesModels$GroupApprovalRequestsModel$GroupApprovalQueueModel$NodesModel$InviterModel inviter;
+    @Nullable
+    private ThreadQueriesModels$GroupApprovalRequestsModel$GroupApprovalQueueModel$NodesModel$RequesterModel requester;
+
+    @MethodMeta
+    @Nullable
+    private String getRequestId() {
+        this.requestId = super.a(this.requestId, 0);
+        return this.requestId;
+    }
+
+    @MethodMeta
+    @Nullable
+    private String getThreadName() {
+        this.threadName = super.a(this.threadName, 1);
+        return this.threadName;
+    }
+
+    @MethodMeta(constantTypes = {"T"}, constantValues = {"Lcom/facebook/messaging/graphql/threads/ThreadQueriesModels$GroupApprovalRequestsModel$GroupApprovalQueueModel$NodesModel$InviterModel;"})
+    @Nullable
+    private ThreadQueriesModels$GroupApprovalRequestsModel$GroupApprovalQueueModel$NodesModel$InviterModel getInviter() {
+        // A non-zero offset means the child model still has to be read from the buffer.
+        int offset = super.a(2, this.inviter);
+        if (offset != 0) {
+            this.inviter = (ThreadQueriesModels$GroupApprovalRequestsModel$GroupApprovalQueueModel$NodesModel$InviterModel) super.a(2, offset, new ThreadQueriesModels$GroupApprovalRequestsModel$GroupApprovalQueueModel$NodesModel$InviterModel());
+        }
+        return this.inviter;
+    }
+
+    @MethodMeta(constantTypes = {"T"}, constantValues = {"Lcom/facebook/messaging/graphql/threads/ThreadQueriesModels$GroupApprovalRequestsModel$GroupApprovalQueueModel$NodesModel$RequesterModel;"})
+    @Nullable
+    private ThreadQueriesModels$GroupApprovalRequestsModel$GroupApprovalQueueModel$NodesModel$RequesterModel getRequester() {
+        // This reads slot 3, not slot 2. Copying getInviter() without changing the index would
+        // return the inviter's data.
+        int offset = super.a(3, this.requester);
+        if (offset != 0) {
+            this.requester = (ThreadQueriesModels$GroupApprovalRequestsModel$GroupApprovalQueueModel$NodesModel$RequesterModel) super.a(3, offset, new ThreadQueriesModels$GroupApprovalRequestsModel$GroupApprovalQueueModel$NodesModel$RequesterModel());
+        }
+        return this.requester;
+    }
+
+    public ThreadQueriesModels$GroupApprovalRequestsModel$GroupApprovalQueueModel$NodesModel() {
+        // The 4 is the slot count and must equal the c(4) below.
+        super(1850290782, 4, 799716048);
+    }
+
+    public final int a(FlatBufferBuilder flatBufferBuilder) {
+        f();
+        // Both strings and both nested models are written before c(4) opens the table. Moving any
+        // of them after it would nest a write inside an open table.
+        int requestIdOffset = flatBufferBuilder.b(getRequestId());
+        int threadNameOffset = flatBufferBuilder.b(getThreadName());
+        int inviterOffset = ModelHelper.a(flatBufferBuilder, getInviter());
+        int requesterOffset = ModelHelper.a(flatBufferBuilder, getRequester());
+        flatBufferBuilder.c(4);
+        flatBufferBuilder.c(0, requestIdOffset);
+        flatBufferBuilder.c(1, threadNameOffset);
+        flatBufferBuilder.c(2, inviterOffset);
+        flatBufferBuilder.c(3, requesterOffset);
+        g();
+        return flatBufferBuilder.c();
+    }
+
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+        return ThreadQueriesParsers$GroupApprovalRequestsParser$GroupApprovalQueueParser$NodesParser.parseApprovalQueueNode(jsonParser, flatBufferBuilder);
+    }
+}

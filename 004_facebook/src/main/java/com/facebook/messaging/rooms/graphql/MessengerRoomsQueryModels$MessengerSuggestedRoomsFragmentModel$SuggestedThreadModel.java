@@ -1,0 +1,136 @@
+package com.facebook.messaging.rooms.graphql;
+
+import java.io.IOException;
+
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.enums.GraphQLObjectType;
+import com.facebook.graphql.modelutil.BaseModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.modelutil.ModelHelper;
+import com.facebook.graphql.visitor.GraphQLPersistableNode;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.messaging.graphql.threads.threadcustomization.ThreadQueueCustomizationModels$ThreadQueueCustomizationInfoModel$CustomizationInfoModel;
+import com.facebook.messaging.groups.graphql.ThreadQueueParticipantsModels$FriendThreadQueueParticipantsModel$ThreadQueueParticipantsModel;
+import com.facebook.messaging.groups.graphql.ThreadQueueParticipantsModels$ThreadParticipantCountModel$ParticipantCountModel;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+
+import javax.annotation.Nullable;
+
+/**
+ * Keep typeTag equal to the third constructor argument, -1075592536.
+ */
+@ModelIdentity(typeTag = -1075592536)
+public final class MessengerRoomsQueryModels$MessengerSuggestedRoomsFragmentModel$SuggestedThreadModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLPersistableNode, GraphQLVisitableModel {
+    @Nullable
+    public GraphQLObjectType objectType;
+    @Nullable
+    public String name;
+    @Nullable
+    public ThreadQueueCustomizationModels$ThreadQueueCustomizationInfoModel$CustomizationInfoModel customizationInfo;
+    @Nullable
+    public String description;
+    @Nullable
+    private String summary;
+    @Nullable
+    public MessengerRoomsQueryModels$MessengerSuggestedRoomsFragmentModel$SuggestedThreadModel$ImageModel image;
+    @Nullable
+    public MessengerRoomsQueryModels$MessengerSuggestedRoomsFragmentModel$SuggestedThreadModel$JoinableModeModel joinableMode;
+    @Nullable
+    public ThreadQueueParticipantsModels$ThreadParticipantCountModel$ParticipantCountModel participantCount;
+    @Nullable
+    public String status;
+    @Nullable
+    public ThreadQueueParticipantsModels$FriendThreadQueueParticipantsModel$ThreadQueueParticipantsModel participants;
+
+    /**
+     * Ten slots, 0 to 9, matching c(10) below. Adding or removing a field means changing both
+     * counts and every later index.
+     */
+    public MessengerRoomsQueryModels$MessengerSuggestedRoomsFragmentModel$SuggestedThreadModel() {
+        super(-546639062, 10, -1075592536);
+    }
+
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+        return MessengerRoomsQueryParsers$MessengerSuggestedRoomsFragmentParser$SuggestedThreadParser.parse(jsonParser, flatBufferBuilder);
+    }
+
+    /**
+     * Every offset is computed before c(10), and then each slot is written in field order. A
+     * field's index in super.a always equals its slot: name 1, description 3, status 8.
+     * objectType, with no index, is slot 0.
+     */
+    public final int a(FlatBufferBuilder flatBufferBuilder) {
+        f();
+        this.objectType = super.a(this.objectType);
+        int objectTypeOffset = ModelHelper.a(flatBufferBuilder, this.objectType);
+        this.name = super.a(this.name, 1);
+        int nameOffset = flatBufferBuilder.b(this.name);
+        // A child field is replaced only when childPosition is nonzero. It is then rebuilt from a
+        // fresh model of its type at the same slot. On zero the current value is kept, and it may
+        // be null. Both super.a calls must use the slot the child is written to: customizationInfo
+        // 2, image 5, joinableMode 6, participantCount 7, participants 9.
+        int childPosition = super.a(2, this.customizationInfo);
+        if (childPosition != 0) {
+            this.customizationInfo = (ThreadQueueCustomizationModels$ThreadQueueCustomizationInfoModel$CustomizationInfoModel) super.a(2, childPosition, new ThreadQueueCustomizationModels$ThreadQueueCustomizationInfoModel$CustomizationInfoModel());
+        }
+        int customizationInfoOffset = ModelHelper.a(flatBufferBuilder, this.customizationInfo);
+        this.description = super.a(this.description, 3);
+        int descriptionOffset = flatBufferBuilder.b(this.description);
+        // summary is private and read only through getSummary, which takes it from index 4, the
+        // slot it is written to. s_() goes the same way.
+        int summaryOffset = flatBufferBuilder.b(getSummary());
+        // childPosition is reused for each child. Each value is used before the next assignment,
+        // so the order of these blocks can change only as whole blocks.
+        childPosition = super.a(5, this.image);
+        if (childPosition != 0) {
+            this.image = (MessengerRoomsQueryModels$MessengerSuggestedRoomsFragmentModel$SuggestedThreadModel$ImageModel) super.a(5, childPosition, new MessengerRoomsQueryModels$MessengerSuggestedRoomsFragmentModel$SuggestedThreadModel$ImageModel());
+        }
+        int imageOffset = ModelHelper.a(flatBufferBuilder, this.image);
+        childPosition = super.a(6, this.joinableMode);
+        if (childPosition != 0) {
+            this.joinableMode = (MessengerRoomsQueryModels$MessengerSuggestedRoomsFragmentModel$SuggestedThreadModel$JoinableModeModel) super.a(6, childPosition, new MessengerRoomsQueryModels$MessengerSuggestedRoomsFragmentModel$SuggestedThreadModel$JoinableModeModel());
+        }
+        int joinableModeOffset = ModelHelper.a(flatBufferBuilder, this.joinableMode);
+        childPosition = super.a(7, this.participantCount);
+        if (childPosition != 0) {
+            this.participantCount = (ThreadQueueParticipantsModels$ThreadParticipantCountModel$ParticipantCountModel) super.a(7, childPosition, new ThreadQueueParticipantsModels$ThreadParticipantCountModel$ParticipantCountModel());
+        }
+        int participantCountOffset = ModelHelper.a(flatBufferBuilder, this.participantCount);
+        this.status = super.a(this.status, 8);
+        int statusOffset = flatBufferBuilder.b(this.status);
+        childPosition = super.a(9, this.participants);
+        if (childPosition != 0) {
+            this.participants = (ThreadQueueParticipantsModels$FriendThreadQueueParticipantsModel$ThreadQueueParticipantsModel) super.a(9, childPosition, new ThreadQueueParticipantsModels$FriendThreadQueueParticipantsModel$ThreadQueueParticipantsModel());
+        }
+        int participantsOffset = ModelHelper.a(flatBufferBuilder, this.participants);
+        flatBufferBuilder.c(10);
+        flatBufferBuilder.c(0, objectTypeOffset);
+        flatBufferBuilder.c(1, nameOffset);
+        flatBufferBuilder.c(2, customizationInfoOffset);
+        flatBufferBuilder.c(3, descriptionOffset);
+        flatBufferBuilder.c(4, summaryOffset);
+        flatBufferBuilder.c(5, imageOffset);
+        flatBufferBuilder.c(6, joinableModeOffset);
+        flatBufferBuilder.c(7, participantCountOffset);
+        flatBufferBuilder.c(8, statusOffset);
+        flatBufferBuilder.c(9, participantsOffset);
+        g();
+        return flatBufferBuilder.c();
+    }
+
+    /**
+     * Reassigns summary from index 4 before returning it, so every reader gets the same value.
+     */
+    @Nullable
+    private String getSummary() {
+        this.summary = super.a(this.summary, 4);
+        return this.summary;
+    }
+
+    @Nullable
+    public final String s_() {
+        return getSummary();
+    }
+}

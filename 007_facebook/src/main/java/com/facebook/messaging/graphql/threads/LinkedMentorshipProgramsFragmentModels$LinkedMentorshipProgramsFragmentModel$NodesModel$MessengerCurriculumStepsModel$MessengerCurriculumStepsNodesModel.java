@@ -1,0 +1,57 @@
+package com.facebook.messaging.graphql.threads;
+
+import java.io.IOException;
+
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.modelutil.BaseFragmentModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.ImmutableGetter;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+
+import javax.annotation.Nullable;
+
+/**
+ * Unlike the other node models, this one has no GraphQLPersistableNode and no public getter. Its
+ * title and description are read only by the write below.
+ */
+@ModelIdentity(typeTag = -935383165)
+public final class LinkedMentorshipProgramsFragmentModels$LinkedMentorshipProgramsFragmentModel$NodesModel$MessengerCurriculumStepsModel$MessengerCurriculumStepsNodesModel extends BaseFragmentModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel {
+    public LinkedMentorshipProgramsFragmentModels$LinkedMentorshipProgramsFragmentModel$NodesModel$MessengerCurriculumStepsModel$MessengerCurriculumStepsNodesModel() {
+        super(621138237, -935383165);
+    }
+
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+        return LinkedMentorshipProgramsFragmentParsers$LinkedMentorshipProgramsFragmentParser$NodesParser$MessengerCurriculumStepsParser$MessengerCurriculumStepsNodesParser.parse(jsonParser, flatBufferBuilder);
+    }
+
+    @ImmutableGetter
+    @MethodMeta
+    @Nullable
+    private String getTitle() {
+        return c(0);
+    }
+
+    @ImmutableGetter
+    @MethodMeta
+    @Nullable
+    private String getDescription() {
+        return c(1);
+    }
+
+    public final int a(FlatBufferBuilder flatBufferBuilder) {
+        yb();
+        // Both string offsets are taken before the slot count.
+        int titleOffset = flatBufferBuilder.b(getTitle());
+        int descriptionOffset = flatBufferBuilder.b(getDescription());
+        // Two slots, title at 0 and description at 1, matching the getter indices.
+        flatBufferBuilder.c(2);
+        flatBufferBuilder.c(0, titleOffset);
+        flatBufferBuilder.c(1, descriptionOffset);
+        yc();
+        return flatBufferBuilder.c();
+    }
+}

@@ -1,0 +1,24 @@
+package com.facebook.interstitial.triggers;
+
+/**
+ * What an interstitial (a one-time screen such as a tip) waits for: an action, optionally in one
+ * activity class. A controller lists the triggers it answers to.
+ */
+public final class InterstitialTrigger {
+  /** The actions that the interstitial controllers name. */
+  public enum Action {
+    ACTIVITY_CONFIGURATION_CHANGED,
+    ACTIVITY_CREATED,
+    AVATAR_EDITOR_NUX,
+    MESSENGER_AR_CAMERA_STICKER,
+    NEARBY_FRIENDS_WAVE_BUTTON
+  }
+
+  public final Action action;
+  public final String activityClass;
+
+  public InterstitialTrigger(Action action) {
+    this.action = action;
+    this.activityClass = null;
+  }
+}
