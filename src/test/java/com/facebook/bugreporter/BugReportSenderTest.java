@@ -15,10 +15,8 @@ import com.facebook.bonfire.app.FreshStartApplication;
 import com.facebook.bugreporter.activity.BugReportActivity;
 import com.facebook.bugreporter.scheduler.BugReportRetryScheduler;
 import com.facebook.bugreporter.scheduler.LollipopBugReportService;
-import com.facebook.common.init.INeedInit;
 import com.facebook.common.jobscheduler.compatmodule.CompatModule;
 import com.facebook.inject.FbInjectorImpl;
-import com.facebook.ultralight.UL;
 import java.io.File;
 import java.util.List;
 import org.junit.Before;
@@ -61,17 +59,6 @@ public class BugReportSenderTest {
     JobInfo job = pendingJobs(app).get(0);
     assertEquals(LollipopBugReportService.class.getName(), job.getService().getClassName());
     assertTrue(new File(dir, BugReportWriter.REPORT_FILE).isFile());
-  }
-
-  /** The start's retry initializer (id 426) books the retry job for the saved reports. */
-  @Test
-  public void initializerBooksTheRetry() {
-    Application app = RuntimeEnvironment.getApplication();
-    ((INeedInit) UL.factorymap.getInstance(UL.id.bugReportRetryInitializer, FbInjectorImpl.create(app)))
-        .init();
-    JobInfo job = pendingJobs(app).get(0);
-    assertEquals(R.id.jobscheduler_bugreporterretry, job.getId());
-    assertEquals(60 * 60 * 1000L, job.getMinLatencyMillis());
   }
 
   private static BugReportActivity send(Application app, File dir, String description) {

@@ -29,28 +29,12 @@ public class LoggedInUserProviderTest {
   }
 
   @Test
-  public void theLoggedInUserFollowsTheStoredSession() {
+  public void theViewerBindingsFollowTheStoredSession() {
     FbInjector injector = FbInjectorImpl.create(RuntimeEnvironment.getApplication());
     LoggedInUserSessionManager session = LoggedInUserSessionManager.getInstance(injector);
     User_com_facebook_auth_annotations_LoggedInUserMethodAutoProvider provider =
         new User_com_facebook_auth_annotations_LoggedInUserMethodAutoProvider();
     provider.setInjector(injector);
-    session.clearSession();
-    assertNull(provider.get());
-
-    session.updateSession(new FacebookCredentials("1234", "token", "ann"));
-    User user = provider.get();
-    assertEquals("1234", user.getId());
-    assertEquals("ann", user.getUsername());
-
-    session.clearSession();
-    assertNull(provider.get());
-  }
-
-  @Test
-  public void theViewerBindingsReadTheStoredSession() {
-    FbInjector injector = FbInjectorImpl.create(RuntimeEnvironment.getApplication());
-    LoggedInUserSessionManager session = LoggedInUserSessionManager.getInstance(injector);
     TriState_com_facebook_auth_annotations_IsPartialAccountMethodAutoProvider partial =
         new TriState_com_facebook_auth_annotations_IsPartialAccountMethodAutoProvider();
     partial.setInjector(injector);
@@ -58,11 +42,18 @@ public class LoggedInUserProviderTest {
         new UserKey_com_facebook_auth_annotations_ViewerContextUserKeyMethodAutoProvider();
     viewerKey.setInjector(injector);
     session.clearSession();
+    assertNull(provider.get());
     assertEquals(TriState.UNSET, partial.get());
     assertNull(viewerKey.get());
 
     session.updateSession(new FacebookCredentials("1234", "token", "ann"));
+    User user = provider.get();
+    assertEquals("1234", user.getId());
+    assertEquals("ann", user.getUsername());
     assertEquals(TriState.NO, partial.get());
     assertEquals(UserKey.fromId("1234"), viewerKey.get());
+
+    session.clearSession();
+    assertNull(provider.get());
   }
 }

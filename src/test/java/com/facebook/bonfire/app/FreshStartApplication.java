@@ -21,14 +21,24 @@ import com.facebook.mobileconfig.init.MobileConfigInit;
 import com.facebook.mobileconfig.init.MobileConfigSessionlessInit;
 import com.facebook.qe.mobileconfig.module.QeMobileConfigModule;
 import com.facebook.push.PushInitializer;
+import com.facebook.bonfire.app.party.PartiesPartyManager;
+import com.facebook.bonfire.app.push.PartiesPushNotificationManager;
+import com.facebook.bonfire.app.sound.PartiesSoundUtil;
+import com.facebook.prefs.shared.FbSharedPreferencesDbStorage;
+import com.facebook.prefs.shared.FbSharedPreferencesImpl;
+import com.facebook.prefs.shared.FbSharedPreferencesModule;
+import com.facebook.prefs.shared.SharedPrefsDatabaseSupplier;
 import com.facebook.http.protocol.ApiMethodRunnerImpl;
 import com.facebook.http.protocol.SingleMethodRunnerImpl;
+import com.facebook.auth.userscope.UserScope;
+import com.facebook.auth.userscope.UserScopeModule;
 import com.facebook.auth.viewercontext.ViewerContextManagerModule;
 import com.facebook.resources.FbResourcesUsageLogger;
 import com.facebook.resources.SimpleFbResources;
 import com.facebook.resources.impl.StringResourcesDelegate;
 import com.facebook.rtc.bugreporter.RtcAppBugReportLogger;
 import com.facebook.rtc.logging.RtcAppLog;
+import android.content.Context;
 import android.os.Looper;
 import android.support.v4.content.FileProvider;
 import com.facebook.common.init.AppInitModule;
@@ -51,12 +61,15 @@ import org.robolectric.util.ReflectionHelpers;
  * initializers, which would otherwise find their stages done and their injector the first app's, and
  * the rage shake detector, which would read the first test's config through its injector, and
  * FileProvider's roots, which would name the first test's data folder, and the API method runners and
- * the viewer context manager, which would read the first test's server setting and session.
+ * the viewer context manager, which would read the first test's server setting and session, the
+ * preferences' database, which would be the first test's closed one, and the party manager, push
+ * notification manager and sound util, which would keep the first test's app, tray and players.
  */
 public class FreshStartApplication extends BonfireApplication {
   @Override
   public void onCreate() {
     waitForTheEarlierStart();
+    forgetTheEarlierSettings(this);
     forgetTheProcessConfig();
     super.onCreate();
   }
@@ -104,6 +117,20 @@ public class FreshStartApplication extends BonfireApplication {
     }
   }
 
+  /**
+   * The preferences are one per process and many process-wide singletons hold them, so the one
+   * instance is kept; it forgets an earlier test's values (its server, overrides, user) and writes to
+   * this app's preferences database from now on, not to the earlier test's closed one.
+   */
+  private static void forgetTheEarlierSettings(Context app) {
+    Object prefs = ReflectionHelpers.getStaticField(FbSharedPreferencesModule.class, "instance");
+    if (prefs instanceof FbSharedPreferencesImpl) {
+      FbSharedPreferencesImpl fresh = new FbSharedPreferencesImpl(app);
+      ReflectionHelpers.setField(prefs, "storage", ReflectionHelpers.getField(fresh, "storage"));
+      ((Map<?, ?>) ReflectionHelpers.getField(prefs, "values")).clear();
+    }
+  }
+
   public static void forgetTheProcessConfig() {
     try {
       for (String field : new String[] {"mobileConfig", "sessionlessMobileConfig"}) {
@@ -120,7 +147,9 @@ public class FreshStartApplication extends BonfireApplication {
           MobileConfigSessionlessInit.class, StringResourcesDelegate.class, NonCriticalInitializer.class,
           BugReportRetryScheduler.class, AppInitLock.class, RageShakeDetector.class,
           RageShakeDialogLauncher.class, PushInitializer.class, SingleMethodRunnerImpl.class,
-          ApiMethodRunnerImpl.class, ViewerContextManagerModule.class}) {
+          ApiMethodRunnerImpl.class, ViewerContextManagerModule.class, FbSharedPreferencesDbStorage.class,
+          SharedPrefsDatabaseSupplier.class, PartiesPartyManager.class, PartiesPushNotificationManager.class,
+          PartiesSoundUtil.class}) {
         Field instance = singleton.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
@@ -134,6 +163,12 @@ public class FreshStartApplication extends BonfireApplication {
         Field instance = ((Class<?>) started[i]).getDeclaredField((String) started[i + 1]);
         instance.setAccessible(true);
         instance.set(null, null);
+      }
+      // The process's one user scope ends its session: the user-scoped instances that earlier tests
+      // made (holding their injectors, runners and settings) are made again for this app.
+      UserScope userScope = ReflectionHelpers.getStaticField(UserScopeModule.class, "userScope");
+      if (userScope != null) {
+        userScope.clearUserData();
       }
       // FileProvider keeps each authority's paths, while each test gets a new data folder.
       Field roots = FileProvider.class.getDeclaredField("sCache");

@@ -46,10 +46,7 @@ public class C2dmPushManagerTest {
         {"com.facebook.rti.orca.abtest.FbnsLiteSharedConfig", "instance"},
         {"com.facebook.push.registration.FacebookPushServerRegistrar", "instance"},
         {"com.facebook.push.externalcloud.PushPreferenceSelector", "instance"},
-        {"com.google.android.gms.iid.InstanceID", "instance"},
-        {"com.facebook.prefs.shared.FbSharedPreferencesModule", "instance"},
-        {"com.facebook.prefs.shared.FbSharedPreferencesDbStorage", "instance"},
-        {"com.facebook.prefs.shared.SharedPrefsDatabaseSupplier", "instance"}}) {
+        {"com.google.android.gms.iid.InstanceID", "instance"}}) {
       Field field = Class.forName(singleton[0]).getDeclaredField(singleton[1]);
       field.setAccessible(true);
       field.set(null, null);

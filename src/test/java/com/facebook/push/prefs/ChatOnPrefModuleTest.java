@@ -21,7 +21,6 @@ public class ChatOnPrefModuleTest {
   @After
   public void forgetTheSingletons() throws ReflectiveOperationException {
     for (String[] singleton : new String[][] {
-        {"com.facebook.prefs.shared.FbSharedPreferencesModule", "instance"},
         {"com.facebook.prefs.shared.FbSharedPreferencesDbStorage", "instance"},
         {"com.facebook.prefs.shared.SharedPrefsDatabaseSupplier", "instance"}}) {
       Field field = Class.forName(singleton[0]).getDeclaredField(singleton[1]);

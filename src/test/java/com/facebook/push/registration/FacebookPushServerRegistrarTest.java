@@ -36,10 +36,7 @@ public class FacebookPushServerRegistrarTest {
   public void forgetTheSingletons() throws ReflectiveOperationException {
     for (String[] singleton : new String[][] {
         {"com.facebook.push.registration.FacebookPushServerRegistrar", "instance"},
-        {"com.facebook.push.externalcloud.PushPreferenceSelector", "instance"},
-        {"com.facebook.prefs.shared.FbSharedPreferencesModule", "instance"},
-        {"com.facebook.prefs.shared.FbSharedPreferencesDbStorage", "instance"},
-        {"com.facebook.prefs.shared.SharedPrefsDatabaseSupplier", "instance"}}) {
+        {"com.facebook.push.externalcloud.PushPreferenceSelector", "instance"}}) {
       Field field = Class.forName(singleton[0]).getDeclaredField(singleton[1]);
       field.setAccessible(true);
       field.set(null, null);

@@ -27,10 +27,7 @@ public class FbZeroFeatureVisibilityHelperTest {
     for (String[] singleton : new String[][] {
         {"com.facebook.zero.token.FbZeroFeatureVisibilityHelper", "sInstance"},
         {"com.facebook.zero.token.FbZeroTokenManager", "instance"},
-        {"com.facebook.zero.token.FbZeroTokenFetcher", "sInstance"},
-        {"com.facebook.prefs.shared.FbSharedPreferencesModule", "instance"},
-        {"com.facebook.prefs.shared.FbSharedPreferencesDbStorage", "instance"},
-        {"com.facebook.prefs.shared.SharedPrefsDatabaseSupplier", "instance"}}) {
+        {"com.facebook.zero.token.FbZeroTokenFetcher", "sInstance"}}) {
       Field field = Class.forName(singleton[0]).getDeclaredField(singleton[1]);
       field.setAccessible(true);
       field.set(null, null);

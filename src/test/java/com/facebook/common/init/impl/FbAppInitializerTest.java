@@ -10,6 +10,7 @@ import android.app.job.JobScheduler;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Looper;
+import com.facebook.R;
 import com.facebook.bugreporter.scheduler.LollipopBugReportService;
 import com.facebook.common.errorreporting.ErrorReportingModule;
 import com.facebook.common.executors.CrashingFutureCallback;
@@ -105,7 +106,7 @@ public class FbAppInitializerTest {
 
   /**
    * The low-priority stage's non-critical initializer runs the after-cold-start initializers once
-   * the app has loaded: the bug report retry initializer books the retry job.
+   * the app has loaded: the bug report retry initializer (id 426) books the retry job, an hour on.
    */
   @Test
   public void theAfterColdStartStageBooksTheBugReportRetry() throws Exception {
@@ -121,5 +122,7 @@ public class FbAppInitializerTest {
     }
     JobInfo retry = jobs.getAllPendingJobs().get(0);
     assertEquals(LollipopBugReportService.class.getName(), retry.getService().getClassName());
+    assertEquals(R.id.jobscheduler_bugreporterretry, retry.getId());
+    assertEquals(60 * 60 * 1000L, retry.getMinLatencyMillis());
   }
 }
