@@ -108,7 +108,7 @@ public class MqttDIBootstrapper {
 		this.userAuthCredentials = MqttUserAuthCredentials.getInstance(injector);
 		this.connectionConfigManager = MqttConnectionConfigManager.getInstance(injector);
 		this.errorReporter = ErrorReportingModule.c(injector);
-		this.tracer = FbTracer.b(injector);
+		this.tracer = FbTracer.getInstance(injector);
 		this.keepaliveParms = MqttliteKeepaliveParms.getInstance(injector);
 		this.refCode = RefCode.getInstanceFromFactoryMap(injector);
 		this.disableTypingOffBeforeSend = DisableTypingOffBeforeSendMessage.getInstanceForUL(injector);

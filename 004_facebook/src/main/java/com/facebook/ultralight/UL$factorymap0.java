@@ -1096,6 +1096,9 @@ public final class UL$factorymap0 {
 
     // The low seven bits of the binding id select the binding in this map.
     switch (id >> 0 & 0x7f) {
+      case 17:
+        instance = com.facebook.fbtrace.FbTracer.getInstance(injector);
+        break;
       case 69:
         return new com.facebook.perf.PerfTestUiEventsLogger(injector);
       case 73:
@@ -1632,6 +1635,17 @@ public final class UL$factorymap0 {
     // leaves the id unchanged. The mask keeps the result in 0 to 127 for any int. For example, 130
     // & 127 = 2, so id 130 runs case 2. For a negative id, -1 & 127 = 127, so -1 runs case 127.
     switch (primaryId >> 0 & 127) {
+      case 31: {
+        result = new com.facebook.abtest.qe.multiprocess.QuickExperimentBroadcastManager(
+            com.facebook.base.broadcast.BroadcastModule.getCrossProcessBroadcastManager(injector),
+            com.facebook.common.process.ProcessModule.getProcessName(injector));
+        break;
+      }
+      case 45: {
+        result = new com.facebook.analytics.metainfreader.MetaInfReader(
+            com.facebook.inject.BundledAndroidModule.getContext(injector));
+        break;
+      }
       case 83: {
         result = com.facebook.bugreporter.BugReporterFileUtil.getInstance(injector);
         break;

@@ -77,7 +77,6 @@ import com.facebook.fbservice.ops.DefaultBlueServiceOperationProvider;
 import com.facebook.fbservice.service.BlueServiceLogic;
 import com.facebook.fbservice.service.BlueServiceQueueManager;
 import com.facebook.fbservice.service.BlueServiceServiceModule;
-import com.facebook.fbtrace.FbTracer;
 import com.facebook.fbui.draggable.DefaultScrollDurationCalculator;
 import com.facebook.fbui.viewdescriptionbuilder.LayoutParamsFormatter;
 import com.facebook.fbui.viewdescriptionbuilder.ViewDescriptionBuilder;
@@ -240,9 +239,6 @@ public final class UL$factorymap0 {
       // they share one object is decided by that method, not here.
       case 15:
         instance = MqttBridgeConnectionStatusProviderImpl.getInstance(injector);
-        break;
-      case 17:
-        instance = FbTracer.getInstance(injector);
         break;
       // The task source is resolved first and then handed to the runner factory, so the runner
       // depends only on that source.

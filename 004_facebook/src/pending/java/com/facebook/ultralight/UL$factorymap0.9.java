@@ -1,8 +1,6 @@
 package com.facebook.ultralight;
 
 import com.facebook.abtest.qe.bootstrap.QuickExperimentBootstrapModule;
-import com.facebook.abtest.qe.multiprocess.QuickExperimentBroadcastManager;
-import com.facebook.analytics.metainfreader.MetaInfReader;
 import com.facebook.analytics.reporters.periodic.PistolFirePeriodicReporter;
 import com.facebook.analytics2.loggermodule.Analytics2LoggerModule;
 import com.facebook.auth.activity.AuthenticatedActivityHelper;
@@ -297,12 +295,6 @@ public final class UL$factorymap0 {
         result=new UltralightMultiBind(injector, UL$multibindmap.multibindForFactoryCase29);
         break;
       }
-      case 31: {
-        result=new QuickExperimentBroadcastManager(
-        BroadcastModule.getCrossProcessBroadcastManager(injector),
-          ProcessModule.getProcessName(injector));
-        break;
-      }
       case 32: {
         result = DrawableEmojiUtil.getInstance((injector));
         break;
@@ -346,11 +338,6 @@ public final class UL$factorymap0 {
       }
       case 43: {
         result=new ContactsUploadPrefKeys();
-        break;
-      }
-      case 45: {
-        result=new MetaInfReader(
-          BundledAndroidModule.getContext(injector));
         break;
       }
       case 47: {

@@ -1,0 +1,49 @@
+package com.facebook.quicklog.decorator.impl;
+
+import com.facebook.base.lwperf.perfstats.PerfStats;
+import com.facebook.quicklog.PerformanceLoggingEvent;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+/**
+ * Adds a marker's perf stats to its event as annotation pairs: a() the process figures, b() the
+ * thread figures, c() the system figures. Each adds nothing while the stats are absent or the span
+ * has not ended, and b() nothing when the span ended on another thread.
+ */
+public final class PerfStatsEventDecorator {
+  private PerfStatsEventDecorator() {}
+
+  public static void a(PerformanceLoggingEvent event, @Nullable PerfStats stats) {
+    if (stats != null && stats.b()) {
+      annotate(event, "ps_cpu_ms", stats.e(), "ps_flt", stats.f());
+    }
+  }
+
+  public static void b(PerformanceLoggingEvent event, @Nullable PerfStats stats) {
+    if (stats != null && stats.b() && stats.y()) {
+      annotate(event, "th_cpu_ms", stats.h(), "th_flt", stats.i());
+    }
+  }
+
+  public static void c(PerformanceLoggingEvent event, @Nullable PerfStats stats) {
+    if (stats != null && stats.b()) {
+      annotate(event, "allocstall", stats.j(), "pages_in", stats.k(), "pages_out", stats.l(),
+          "avail_disk_kb", stats.m());
+    }
+  }
+
+  /** Takes name, value, name, value…; each pair counts once. */
+  private static void annotate(PerformanceLoggingEvent event, Object... namesAndValues) {
+    List<String> pairs = new ArrayList<>();
+    for (Object item : namesAndValues) {
+      pairs.add(String.valueOf(item));
+    }
+    Integer[] counts = new Integer[pairs.size() / 2];
+    Arrays.fill(counts, 1);
+    event.addAnnotations(pairs, Arrays.asList(counts));
+  }
+}
