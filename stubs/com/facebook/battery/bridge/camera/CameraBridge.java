@@ -1,7 +1,9 @@
 // Stand-in for the maker's published battery metrics library (not fetchable here), written from its callers:
-// the bridge through which the app's camera tells the battery metrics of each camera it opens and closes.
+// the bridge through which the app's camera tells the battery metrics of each camera it opens and closes: its one
+// collector adds up the time cameras are open, and the one listener hears each camera opened and closed.
 package com.facebook.battery.bridge.camera;
 
+import com.facebook.battery.metrics.camera.CameraMetricsCollector;
 import javax.annotation.Nullable;
 
 public final class CameraBridge {
@@ -14,6 +16,7 @@ public final class CameraBridge {
   }
 
   @Nullable private static volatile Listener listener;
+  private static final CameraMetricsCollector COLLECTOR = new CameraMetricsCollector();
 
   private CameraBridge() {}
 
@@ -22,7 +25,12 @@ public final class CameraBridge {
     listener = newListener;
   }
 
+  public static CameraMetricsCollector getCollector() {
+    return COLLECTOR;
+  }
+
   public static void onCameraOpen(Object camera) {
+    COLLECTOR.recordCameraOpen(camera);
     Listener current = listener;
     if (current != null) {
       current.onCameraOpen(camera);
@@ -30,6 +38,7 @@ public final class CameraBridge {
   }
 
   public static void onCameraClose(Object camera) {
+    COLLECTOR.recordCameraClose(camera);
     Listener current = listener;
     if (current != null) {
       current.onCameraClose(camera);

@@ -21,6 +21,10 @@ public class WakeLockTracker extends SystemMetricsCollector<WakeLockMetrics> {
     return INSTANCE;
   }
 
+  public static WakeLockTracker getCollector() {
+    return INSTANCE;
+  }
+
   public synchronized void onAcquire(Object wakeLock) {
     acquiredCount++;
     if (!heldSince.containsKey(wakeLock)) {

@@ -460,6 +460,8 @@ public final class UL$factorymap0 {
         break;
       case 102:
         return com.facebook.analytics.NewAnalyticsSamplingPolicy.getInstance(injector);
+      case 47:
+        return com.facebook.common.ui.keyboard.SoftInputDetector.getInstance(injector);
       case 29:
         return com.facebook.quicklog.module.QuickPerformanceLoggerModule.provideHoneySamplingPolicy(injector);
       case 11:
@@ -1409,6 +1411,7 @@ public final class UL$factorymap0 {
       case 45:
         return com.facebook.messaging.media.upload.config.VideoUploadContextualConfig.getInstance(injector);
     case 73: return com.facebook.bugreporter.RageShakeDetector.getInstance(injector);
+    case 107: return com.facebook.common.carrier.CarrierMonitor.getInstance(injector);
     case 49: return com.facebook.common.jniexecutorsmodule.JniExecutorsModule.getExecutorFactory(injector);
     case 125: return com.facebook.messaging.media.download.MediaDownloadManager.getInstance(injector);
       case 6:
@@ -1784,6 +1787,9 @@ public final class UL$factorymap0 {
         return com.facebook.common.noncriticalinit.annotations.NeedsAfterColdStartInitOnBackgroundThreadIterator.createInstance(c);
       case 63:
         return com.facebook.push.gcmv3.GcmRegistrar.getInstance(c);
+      case 4:
+        // 005's AcraErrorReportingModule.getErrorReporter is this binding under the built module's name.
+        return new com.facebook.debug.pref.NonEmployeeModePreference(com.facebook.inject.BundledAndroidModule.getContext(c), com.facebook.common.errorreporting.ErrorReportingModule.getErrorReporter(c), com.facebook.prefs.shared.FbSharedPreferencesModule.getFbSharedPreferences(c));
       case 91:
         return new com.facebook.drawee.fbpipeline.DegradableDraweeControllerProvider(c);
       case 64:

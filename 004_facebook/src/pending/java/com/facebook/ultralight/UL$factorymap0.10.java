@@ -29,7 +29,6 @@ import com.facebook.bugreporter.RageShakeDetector;
 import com.facebook.cdn.handler.CdnHttpRequestModule;
 import com.facebook.common.android.AndroidModule;
 import com.facebook.common.appstate.criticalpath.DefaultCriticalPathController;
-import com.facebook.common.carrier.CarrierMonitor;
 import com.facebook.common.errorreporting.ErrorReportingModule;
 import com.facebook.common.errorreporting.customdata.LazyCustomErrorDataInitializer;
 import com.facebook.common.executors.ConstrainedListeningExecutorServiceFactory;
@@ -256,7 +255,6 @@ public final class UL$factorymap0 {
     case 101: return BatchControllerRegistry.getInstance(injector);
     case 103: return GraphServiceModule.provideGraphServiceSetting(injector);
     case 105: return new ContactsUploadBackgroundTaskConditionalWorker(ConditionalWorkerModule.getBackgroundTaskExceptionReporter(injector), ContactsUploadModule.getContactsUploadScheduler(injector));
-    case 107: return CarrierMonitor.getInstance(injector);
     case 111: return new UltralightMultiBind(injector, UL$multibindmap.bindingSet111);
     case 112: return PulseStorageModule.getAggregatedStorage(injector);
     case 113: return SyncAnalyticsLogger.getInstance(injector);

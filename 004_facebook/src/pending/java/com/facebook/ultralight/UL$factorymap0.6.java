@@ -30,7 +30,6 @@ import com.facebook.common.android.AndroidModule;
 import com.facebook.common.appstate.AppBackgroundBroadcastReceiver;
 import com.facebook.common.appstate.AppStateModule;
 import com.facebook.common.cursors.CachedColumnNameCursorProvider;
-import com.facebook.common.errorreporting.AcraErrorReportingModule;
 import com.facebook.common.errorreporting.ErrorReportingModule;
 import com.facebook.common.executors.ExecutorsModule;
 import com.facebook.common.executors.FbHandlerThreadFactory;
@@ -63,7 +62,6 @@ import com.facebook.contacts.protocol.push.mqtt.MqttAggressivelyNotifyCapabiliti
 import com.facebook.crudolib.urimap.componenthelper.impl.EmptyComponentHelperFactory;
 import com.facebook.database.userchecker.DbUserCheckerDefault;
 import com.facebook.datasensitivity.pref.DataSensitivityPrefModule;
-import com.facebook.debug.pref.NonEmployeeModePreference;
 import com.facebook.device_id.DeviceIdModule;
 import com.facebook.drawee.fbpipeline.DegradableDraweeControllerProvider;
 import com.facebook.drawee.fbpipeline.DraweeControllerModule;
@@ -87,7 +85,6 @@ import com.facebook.http.common.PassthroughRequestEngine;
 import com.facebook.http.common.executorimpl.apache.FbClientConnManager;
 import com.facebook.imagepipeline.instrumentation.BitmapCacheStatsLogger;
 import com.facebook.imagepipeline.module.ImagePipelineModule;
-import com.facebook.inject.BundledAndroidModule;
 import com.facebook.inject.InjectorLike;
 import com.facebook.inject.UltralightMultiBind;
 import com.facebook.languages.switchercommonex.LanguageSwitcherCommonExPrefKeys;
@@ -159,8 +156,6 @@ public final class UL$factorymap0 {
         // resolved from the injector in this order before the rewriter exists. If any lookup
         // throws, no rewriter is created and the later lookups never run.
         return new FbZeroUrlRewriter(ZeroHttpObserverModule.getZeroHttpObserver(c), ZeroTokenModule.getZeroTokenManager(c), ZeroTokenModule.getZeroTokenFetcher(c), MobileConfigFactoryModule.getMobileConfigFactory(c), FbJsonModule.getObjectMapper(c), ErrorReportingModule.getFbErrorReporterLazy(c), ZeroCommonModule.getZeroRewriteRules(c), ZeroCommonModule.getZeroCampaignId(c), ZeroCommonModule.getZeroTokenType(c));
-      case 4:
-        return new NonEmployeeModePreference(BundledAndroidModule.getContext(c), AcraErrorReportingModule.getErrorReporter(c), FbSharedPreferencesModule.getFbSharedPreferences(c));
       case 5:
         return ClientEventGenerator.getInstance(c);
       case 6:

@@ -44,7 +44,6 @@ import com.facebook.common.perftest.PerfTestModule;
 import com.facebook.common.phonenumbers.PhoneNumbersModule;
 import com.facebook.common.random.RandomModule;
 import com.facebook.common.time.TimeModule;
-import com.facebook.common.ui.keyboard.SoftInputDetector;
 import com.facebook.config.application.FbAppTypeModule;
 import com.facebook.config.background.impl.ConfigBackgroundModule;
 import com.facebook.contacts.ccudefault.CcuDefaultModule;
@@ -238,9 +237,6 @@ public final class UL$factorymap0 {
         break;
       case 46:
         result = ImagePipelineModule.provideImagePipelineConfig(injector);
-        break;
-      case 47:
-        result = SoftInputDetector.getInstance(injector);
         break;
       case 48:
         result = ZeroMapsRewriter.getInstance(injector);

@@ -222,9 +222,6 @@ import com.facebook.messaging.montage.logging.MontageNuxFunnelLogger;
 import com.facebook.messaging.montage.logging.MontageUpsellLogger;
 import com.facebook.messaging.navigation.home.abtest.Messenger4CoreNavigationConfig;
 import com.facebook.messaging.prefs.omnistore.MessengerOmnistoreUserPrefs;
-import com.facebook.messaging.presencelogging.PresenceLogger;
-import com.facebook.messaging.presencelogging.PresenceLoggingExperimentController;
-import com.facebook.messaging.presencelogging.PresenceRequestIdsGenerator;
 import com.facebook.messaging.rtc.broadcast.RtcBroadcastHelper;
 import com.facebook.messaging.rtc.incall.impl.effect.sharedstate.EffectViewSharedState;
 import com.facebook.messaging.rtc.incall.shared.abtest.InCallFeature;
@@ -471,8 +468,6 @@ public final class UL$factorymap1 {
         return BaseGraphQLConnectionSectionSpec.getInstance(injector);
       case 59:
         return new BlueServiceQueueUtil(BlueServiceServiceModule.getBlueServiceLogic(injector));
-      case 71:
-        return com.facebook.rtc.logging.callaction.CallActionLogger.create(injector);
       case 77:
         return new CanvasOverlaySpringAnimationHelperProvider(injector);
       case 78:
@@ -688,8 +683,6 @@ public final class UL$factorymap1 {
         return GraphQLRootQuerySection.create(injector);
       case 104:
         return GraphQLRootQuerySectionSpec.getInstance(injector);
-      case 105:
-        return GraphServiceConfigHelper.getInstance(injector);
       case 106:
         return GraphServiceConsistencyNoCompactDiskSessionManager.getInstance(injector);
       case 113:
@@ -840,12 +833,6 @@ public final class UL$factorymap1 {
         return com.facebook.particles.ParticleSystemLauncher.create();
       case 82:
         return com.facebook.storage.cleaner.PathSizeOverflowCleaner.getInstance(injector);
-      case 88:
-        return PresenceLogger.getInstance(injector);
-      case 89:
-        return PresenceLoggingExperimentController.getInstance(injector);
-      case 90:
-        return PresenceRequestIdsGenerator.$ul_$xXXcom_facebook_messaging_presencelogging_PresenceRequestIdsGenerator$xXXFACTORY_METHOD(injector);
       case 94:
         return com.facebook.gl.glmodule.ProgramFactoryDI.create(injector);
       case 95:

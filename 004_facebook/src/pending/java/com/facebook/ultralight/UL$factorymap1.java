@@ -1005,9 +1005,6 @@ public final class UL$factorymap1 {
         return new MontagePrefKeys();
       case 72:
         return ForceMessenger.getInstance(injector);
-      case 73:
-        return new GraphQLQueryExecutorViewerContextHelper(
-            BundledAndroidModule.getContextLazy(injector), ViewerContextManagerModule.getViewerContextManager(injector));
       case 74:
         return MessengerCallOmnistoreComponent.getInstance(injector);
       case 76:

@@ -502,6 +502,8 @@ public final class GK {
     public static final int android_compactdisk_assert_diskio_log_to_analytics = 1261;
     public static final int android_compactdisk_other_1 = 1262;
     public static final int android_compactdisk_other_2 = 1263;
+    // messaging.presencelogging's gate (GKNames' rti_*_presence_logging, beyond the store's list): reads its default.
+    public static final int presenceLogging = 1342;
 
     static {
         // Every blank final above must be assigned exactly once in this block, or the class does

@@ -4265,6 +4265,7 @@ public final class UL {
     public static final int googlePlayGoogleApiClientFactory = 2371;
     public static final int montagePrefKeys = 2374;
     public static final int fbPreferenceHelperProvider = 2375;
+    public static final int graphQLQueryExecutorViewerContextHelper = 2377;
     public static final int analyticsConfig = 2379;
     public static final int onInitDialtoneControllerGatekeeperListenerRegistration = 2387;
     public static final int contactsServiceHandler = 2392;
@@ -4671,6 +4672,7 @@ public final class UL {
     public static final int navigationPathProviderImpl = 2874;
     public static final int nearbyFriendsWavesHelper = 2875;
     public static final int nearbyFriendsWavesInterstitialController = 3890;
+    public static final int looperHistoryInitializer = 3920; // new: the main looper's history (no 004 case)
     public static final int uriIntentMapperId = 887;
     public static final int defaultUriIntentMapperId = 486;
     public static final int uriIntentBuilderSetId = 190;
@@ -4925,6 +4927,17 @@ public final class UL {
     public static final int initForSharedPrefsListenerRegistrationSet = 3570;
     public static final int stringResourcesDelegate = 3571;
     public static final int waitForUIDependenciesInitializer = 3572;
+    // The leak memory dumper (app job of app_backgrounded): no 004 case makes it.
+    public static final int leakMemoryDumper = 3910;
+    // The call action logger's data sources (DataSourceInterfaceModule): no 004 case makes them (new ids, shard 1's
+    // sixteenth bucket). The last three keys are bound to nothing (the logger skips their fields).
+    public static final int audioStateDataSource = 3990;
+    public static final int batteryStateDataSource = 3991;
+    public static final int clockDataSource = 3992;
+    public static final int orientationDataSource = 3993;
+    public static final int callPropertiesDataSource = 3994;
+    public static final int loggingSessionDataSource = 3995;
+    public static final int videoCapturePropertiesDataSource = 3996;
 
     /**
      * Returns its argument unchanged. Ids initialized through this call are not

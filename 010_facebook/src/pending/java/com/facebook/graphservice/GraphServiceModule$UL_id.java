@@ -38,6 +38,10 @@ public final class GraphServiceModule$UL_id {
     public static final int treeSerializerFactoryId;
     public static final int treeSerializerId;
 
+    /** The query factory's and the consistency's ids under the names 001's observer holder reads. */
+    public static final int GRAPHQL_QUERY_FACTORY_ID;
+    public static final int GRAPHQL_CONSISTENCY_ID;
+
     static {
         // A single variable carries every id. When UL is disabled no branch assigns it, so every
         // id stays 0. When UL is enabled, each field must be assigned right after its own lookup;
@@ -148,5 +152,7 @@ public final class GraphServiceModule$UL_id {
         // The order of the blocks does not matter, as long as each field comes straight after its
         // own lookup.
         steadyClockJniId = i;
+        GRAPHQL_QUERY_FACTORY_ID = queryFactoryId;
+        GRAPHQL_CONSISTENCY_ID = consistencyId;
     }
 }

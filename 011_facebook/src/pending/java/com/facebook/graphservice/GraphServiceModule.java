@@ -26,6 +26,8 @@ import com.facebook.gk.GkModule;
 import com.facebook.gk.sessionless.GkSessionlessModule;
 import com.facebook.gk.sessionless.Sessionless;
 import com.facebook.gk.store.GatekeeperStore;
+import com.facebook.graphservice.asset.GraphServiceAsset;
+import com.facebook.graphservice.factory.GraphQLServiceFactory;
 import com.facebook.graphservice.interfaces.GraphQLConsistency;
 import com.facebook.graphservice.interfaces.GraphQLService;
 import com.facebook.graphservice.live.GraphQLLiveConfig;

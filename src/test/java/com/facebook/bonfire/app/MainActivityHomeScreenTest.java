@@ -203,6 +203,20 @@ public class MainActivityHomeScreenTest {
     assertEquals(Intent.ACTION_SEND, share.getAction());
   }
 
+  @Test
+  public void aPartySetOffTheUiThreadScrollsTheCardsOnIt() throws Exception {
+    MainActivity activity = startWithAParty();
+    shadowOf(Looper.getMainLooper()).idle();
+    // The call handler sets the joined party on its background executor.
+    Throwable[] thrown = new Throwable[1];
+    Thread joiner = new Thread(() -> activity.partyManager.get().setCurrentParty("5555"));
+    joiner.setUncaughtExceptionHandler((thread, error) -> thrown[0] = error);
+    joiner.start();
+    joiner.join();
+    assertEquals(null, thrown[0]);
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
   private static void touch(View view, long downTime, long time, int action) {
     MotionEvent event = MotionEvent.obtain(downTime, time, action, 100, 100, 0);
     view.onTouchEvent(event);

@@ -51,7 +51,7 @@ class GraphServiceObserverHolder$FetchAndSubscribeCallback<T> extends TypedDataC
           new GraphQLResult<T>(
               model,
               summary,
-              GraphServiceConfigHelper.fromSummary(summary),
+              GraphServiceConfigHelper.getDataFreshness(summary),
               clock.now()));
     }
   }

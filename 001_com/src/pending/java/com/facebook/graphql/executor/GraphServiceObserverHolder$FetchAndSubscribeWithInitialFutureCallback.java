@@ -53,7 +53,7 @@ class GraphServiceObserverHolder$FetchAndSubscribeWithInitialFutureCallback<T> e
       GraphQLResult<T> graphQLResult = new GraphQLResult<T>(
           model,
           summary,
-          GraphServiceConfigHelper.fromSummary(summary),
+          GraphServiceConfigHelper.getDataFreshness(summary),
           clock.now());
       // Only delivered outcomes clear firstResult. Deferred ones leave it set, so the first
       // non-deferred outcome still completes the future.

@@ -55,7 +55,7 @@ class GraphServiceObserverHolder$SubscribeCallback<T> extends TypedDataCallbacks
       // null model, so callbacks must accept null.
       T modelObject = null;
       try {
-        modelObject = GraphServiceConfigHelper.createTreeModel(model);
+        modelObject = GraphServiceConfigHelper.toTreeModel(treeClass, model);
       } catch (Exception e) {
         BLog.formatError("GraphServiceObserverHolder",
             e,
@@ -66,7 +66,7 @@ class GraphServiceObserverHolder$SubscribeCallback<T> extends TypedDataCallbacks
           new GraphQLResult<T>(
               modelObject,
               summary,
-              GraphServiceConfigHelper.fromSummary(summary),
+              GraphServiceConfigHelper.getDataFreshness(summary),
               this.clock.now()));
     }
   }

@@ -93,7 +93,7 @@ public class GraphServiceObserverHolder {
         this, observer, (Clock) FbInjector.getInstance(3, TimeModule.UL_id.CLOCK_ID, injectionContext), queryKey,
         request.getQueryString(), executor), executor,
         ((GraphServiceConfigHelper) FbInjector.getInstance(5, ExecutorModule$UL_id.GRAPH_SERVICE_CONFIG_HELPER_ID,
-            injectionContext)).getConfigHints(request, true));
+            injectionContext)).createHints(request, true));
   }
 
   /**
@@ -147,7 +147,7 @@ public class GraphServiceObserverHolder {
               executor);
       subscribeWithHints(queryKey, request, observerCallback,
           executor, ((GraphServiceConfigHelper) FbInjector.getInstance(5,
-              ExecutorModule$UL_id.GRAPH_SERVICE_CONFIG_HELPER_ID, injectionContext)).getConfigHints(request, true));
+              ExecutorModule$UL_id.GRAPH_SERVICE_CONFIG_HELPER_ID, injectionContext)).createHints(request, true));
       // The future is memoized only after subscribeWithHints returns. If that call throws, no
       // future that can never complete is left in the memoizer.
       future = futureIfAvailable;
@@ -178,7 +178,7 @@ public class GraphServiceObserverHolder {
     // Throws NullPointerException when no service is returned for this request.
     GraphQLService graphService = Preconditions.checkNotNull(((GraphServiceViewerContextHelper) FbInjector
         .getInstance(0, ViewercontextModule$UL_id.GRAPH_SERVICE_VIEWER_CONTEXT_HELPER_ID, injectionContext))
-        .getGraphQLService(request));
+        .getService(request));
 
     // The section is named after the query. The finally block closes it even if createQuery or
     // handleQuery throws.

@@ -216,6 +216,14 @@ public class TypedGraphQlQueryString<T> {
     return treeModelClass != null;
   }
 
+  /**
+   * Whether the service's trees are handed on as the flattenable model classes their type codes
+   * name: a query read into such models that has no tree model class of its own.
+   */
+  public final boolean shouldReinterpretTrees() {
+    return modelClass != null && treeModelClass == null;
+  }
+
   public final boolean supportsGraphService() {
     return treeModelClass != null;
   }

@@ -74,6 +74,26 @@ public class BatteryStateManager {
     return level >= 0.0f && level * 100.0f < percent;
   }
 
+  /**
+   * What the battery is plugged into: 0 unknown, 1 unplugged, 2 AC, 3 USB, 4 wireless (the call
+   * action logger's battery source reads 2 to 4 as plugged).
+   */
+  public int getPluggedState() {
+    Intent intent = getBatteryIntent();
+    switch (intent == null ? -1 : intent.getIntExtra(BatteryManager.EXTRA_PLUGGED, -1)) {
+      case 0:
+        return 1;
+      case BatteryManager.BATTERY_PLUGGED_AC:
+        return 2;
+      case BatteryManager.BATTERY_PLUGGED_USB:
+        return 3;
+      case BatteryManager.BATTERY_PLUGGED_WIRELESS:
+        return 4;
+      default:
+        return 0;
+    }
+  }
+
   /** One of the ChargeState numbers, from the battery status and what it is plugged into. */
   public int getChargeState() {
     Intent intent = getBatteryIntent();

@@ -151,6 +151,8 @@ public class MainActivity extends FbFragmentActivity {
   final IncallViewUpdater incallViewUpdater = new IncallViewUpdater(this);
   PartiesPhotoboothView photoboothView;
   boolean photoboothOpen;
+  /** The friends list drawer; its adapter is bound while the activity lives. */
+  PartiesHomeView homeView;
 
   /**
    * The slots follow MainActivityAutoProvider's arguments.
@@ -253,9 +255,10 @@ public class MainActivity extends FbFragmentActivity {
     swipeLayout.controlsOverlay.setNotifyFriendsListener(new MainActivity$2(this));
     swipeLayout.controlsOverlay.setControlsCallback(new MainActivity$27(this));
     MainActivity$6 nullStateListener = new MainActivity$6(this);
-    PartiesHomeView homeView = (PartiesHomeView) findViewById(R.id.left_drawer);
+    homeView = (PartiesHomeView) findViewById(R.id.left_drawer);
     homeView.setHomeCallbackCallback(new MainActivity$5(this));
     homeView.setNullStateCallback(nullStateListener);
+    homeView.attachAdapter();
     PartiesCardsView cardsView = swipeLayout.cardsView;
     cardsView.setPartyCardCallback(new MainActivity$16(this));
     cardsView.setNullStateCardCallback(nullStateListener);
@@ -275,6 +278,7 @@ public class MainActivity extends FbFragmentActivity {
 
   @Override
   protected void onDestroy() {
+    homeView.detach();
     notificationHandler.get().clearListener();
     callHandler.get().removeUiProvider(incallViewUpdater);
     super.onDestroy();

@@ -56,4 +56,38 @@ public final class SessionlessGK {
   public static final int FB4A_REG_PHONE_FUZZY_MATCH_KILLSWITCH = 63;
   public static final int FB4A_REG_WELCOME_PAGE_V3_KILLSWITCH = 64;
   public static final int FB4A_SHORT_URL_REDIRECT_HANDLING_KILLSWITCH = 67;
+
+  // The names the package aliases (x.SessionlessGK) give these gates.
+  public static final int tigonServiceExperiment = ANDROID_TIGON4A_REPLACEMENT_GK;
+  public static final int zeroSessionlessBackupRewriteRules = ZERO_SESSIONLESS_BACKUP_REWRITE_RULES;
+  public static final int cdFrescoCdiskEnabled = ANDROID_COMPACTDISK_FRESCO_USE_SESSIONLESS_MC;
+  // On: the login screen is FacebookLoginActivity rather than the simple login flow.
+  public static final int sessionlessLoginGatekeeperId = FB4A_SIMPLE_LOGIN_FLOW_KILLSWITCH;
+  // The device based login pair (another version gives the same two as adjacent indices).
+  public static final int dblFlowGatekeeperId = ANDROID_DBL_LOCAL_AUTH;
+  public static final int dblDeviceGatekeeperId = ANDROID_DBL_LOCAL_AUTH_SSO;
+  public static final int testIalVsOeLoggerKillswitch = FB4A_TEST_IAL_VS_OE_LOGGER_KILLSWITCH;
+  public static final int fb4aPymbUiV2Killswitch = FB4A_PYMB_UI_V2_KILLSWITCH;
+  public static final int fb4aRegNamePrefillFromSuggestionKillswitch = FB4A_REG_NAME_PREFILL_FROM_SUGGESTION_KILLSWITCH;
+  public static final int fb4aLanguageSelectorV5Killswitch = FB4A_LANGUAGE_SELECTOR_V5_KILLSWITCH;
+  public static final int fb4aDblWhiteAsV4Killswitch = FB4A_DBL_WHITE_AS_V4_KILLSWITCH;
+  public static final int fb4aRegPhoneFuzzyMatchKillswitch = FB4A_REG_PHONE_FUZZY_MATCH_KILLSWITCH;
+  public static final int fb4aEmptyAppNotificationKillswitch = FB4A_EMPTY_APP_NOTIFICATION_KILLSWITCH;
+  public static final int simpleLoginFlowKillswitch = FB4A_SIMPLE_LOGIN_FLOW_KILLSWITCH;
+  public static final int fb4aConfNotification4Killswitch = FB4A_CONF_NOTIFICATION_4_KILLSWITCH;
+  public static final int fb4aRegNoPhoneOauthV3 = FB4A_REG_NO_PHONE_OAUTH_V3;
+  public static final int fb4aRegBinaryLocaleSelectorKillswitch = FB4A_REG_BINARY_LOCALE_SELECTOR_KILLSWITCH;
+  public static final int fb4aRegNamePrefillKillswitch = FB4A_REG_NAME_PREFILL_KILLSWITCH;
+  public static final int fb4aRegWelcomePageV3Killswitch = FB4A_REG_WELCOME_PAGE_V3_KILLSWITCH;
+  public static final int fb4aConfRestartSmsRetrieverKillswitch = FB4A_CONF_RESTART_SMS_RETRIEVER_KILLSWITCH;
+  public static final int fb4aAccountRecoveryOnAsPageKillswitch = FB4A_ACCOUNT_RECOVERY_ON_AS_PAGE_KILLSWITCH;
+  public static final int fb4aLoginDropdownExpKillswitch = FB4A_LOGIN_DROPDOWN_EXP_KILLSWITCH;
+  public static final int orcaGroupLinkLoginRedirectKillswitch = ORCA_GROUP_LINK_LOGIN_REDIRECT_KILLSWITCH;
+  public static final int fb4aShortUrlRedirectHandlingKillswitch = FB4A_SHORT_URL_REDIRECT_HANDLING_KILLSWITCH;
+  public static final int fb4aRegPasswordHintV2Killswitch = FB4A_REG_PASSWORD_HINT_V2_KILLSWITCH;
+  public static final int fb4aOpenidLoginIdentifyKillswitch = FB4A_OPENID_LOGIN_IDENTIFY_KILLSWITCH;
+  // Gates of another version of the list (compactdisk_fresco_rollout_legacy_switch, zero_android_logged_out_token):
+  // beyond this list, each reads as its caller's default.
+  public static final int cdFrescoLegacyMode = 1340;
+  public static final int zeroTokenGatekeeper = 1341;
 }

@@ -177,9 +177,9 @@ public final class RtcInterfacesModule$UL_id {
             voipMessageCreatorId = 0;
         }
         if (UL.enabled) {
-            callControllerId = -1; // no case of part 004 creates it
+            callControllerId = -1; // no case of part 004 creates it, and no class of the program implements it
         } else {
-            // Key.get(CallController.class): that class is not built yet.
+            Key.get(CallController.class);
             callControllerId = 0;
         }
         if (UL.enabled) {

@@ -2,8 +2,8 @@ package com.facebook.video.abtest;
 
 import android.annotation.SuppressLint;
 
-import com.facebook.common.networkbasic.ConnectionQuality;
 import com.facebook.http.observer.AdaptiveParameter;
+import com.facebook.http.observer.ConnectionQuality;
 import com.facebook.inject.InjectorLike;
 import com.facebook.inject.SingletonClassInit;
 import com.facebook.mobileconfig.MobileConfigDefaults;

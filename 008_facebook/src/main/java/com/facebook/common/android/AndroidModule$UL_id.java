@@ -11,6 +11,7 @@ public final class AndroidModule$UL_id {
   public static final int connectivityManagerId = UL.id.connectivityManager;
   public static final int inputMethodManagerId = 1543;
   public static final int packageManagerId = 785;
+  public static final int resourcesId = 25; // the Resources that getResources reads
 
   private AndroidModule$UL_id() {}
 }

@@ -35,6 +35,12 @@ public interface GraphQLPersistableNode extends GraphQLVisitableModel {
 
   @Nullable
   default String getIdentifier() {
+    return getCacheKey();
+  }
+
+  /** The key the consistency cache keeps the node's values under. */
+  @Nullable
+  default String getCacheKey() {
     return getPrimaryKey();
   }
 }

@@ -24,6 +24,15 @@ public class GraphQLQuery<T> {
 
   public native String queryName();
 
+  /** Whether the query carries cache hints of its own, read by the analytics wrapper. */
+  public native boolean hasAnalyticsHints();
+
+  public native int cacheTtlSeconds();
+
+  public native int freshCacheTtlSeconds();
+
+  public native boolean terminateAfterFreshResponse();
+
   static {
     // Runs once, when the class initializes, before queryName() can be called.
     SoLoader.loadLibrary("graphservice-jni");

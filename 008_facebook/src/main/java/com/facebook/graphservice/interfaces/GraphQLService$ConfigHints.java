@@ -2,6 +2,10 @@ package com.facebook.graphservice.interfaces;
 
 import com.facebook.proguard.annotations.DoNotStrip;
 
+import java.util.Locale;
+
+import javax.annotation.Nullable;
+
 /**
  * ConfigHints contains entries that your request will want to control, for things like cache TTLs
  * when serving out of the cache.
@@ -50,4 +54,13 @@ public class GraphQLService$ConfigHints {
 
   @DoNotStrip
   public String hackyNewsFeedStoryCountParam = "";
+
+  /** The locale the response's strings are asked in; null leaves it to the service. */
+  @DoNotStrip
+  @Nullable
+  public Locale locale;
+
+  /** How long the service waits for the network; 0 answers from the cache alone, -1 is its own default. */
+  @DoNotStrip
+  public int networkTimeoutSeconds = -1;
 }

@@ -19,6 +19,11 @@ public class Summary {
   public boolean freshResponse;
   public long readCacheTime;
   public long updateCacheTime;
+  /** For a cached answer: the ids of the stale and of the fresh request, noted on the fetch marker. */
+  public long staleRequestId;
+  public long freshRequestId;
+  /** The query the summary answers, set by whoever hands it on. */
+  @Nullable public GraphQLQuery query;
 
   public int code;
   public int apiErrorCode;
@@ -29,4 +34,8 @@ public class Summary {
   @Nullable public String errorDescription;
   @Nullable public String description;
   @Nullable public String debugInfo;
+
+  public void setQuery(@Nullable GraphQLQuery query) {
+    this.query = query;
+  }
 }

@@ -28,6 +28,14 @@ public class TreeJNI extends Tree {
     return tree == null ? null : (T) tree.reinterpret((Class<? extends Tree>) cls);
   }
 
+  /**
+   * Whether the tree carries its node's key (an "id" field), so the consistency store can track it
+   * and an optimistic write to it can later be committed or rolled back.
+   */
+  public final boolean hasPrimaryKey() {
+    return getString("id") != null;
+  }
+
   @Nullable
   public final <T> T getTypedView(String fieldName, Class<T> cls) {
     return getTree(fieldName, cls);

@@ -8,6 +8,9 @@ import com.google.inject.Key;
 public final class AnalyticsModule$UL_id {
     public static final int switchId;
 
+    /** The same id under the name that 001's copy of the service reads. */
+    public static final int id;
+
     static {
         int analyticsId = 0;
         // When UL is disabled switchId stays 0 and the Guice key is built and discarded.
@@ -17,5 +20,6 @@ public final class AnalyticsModule$UL_id {
             Key.get(AnalyticsGraphQLService.class);
         }
         switchId = analyticsId;
+        id = analyticsId;
     }
 }

@@ -9,6 +9,11 @@ public final class ViewercontextModule$UL_id {
 	
 	public static final int viewercontextId;
 
+	/** The same id under the names that 001's mutation adapter and observer holder read. */
+	public static final int viewerContextHelperId;
+
+	public static final int GRAPH_SERVICE_VIEWER_CONTEXT_HELPER_ID;
+
 	static {
 		int id;
 		// With UL disabled the id is always 0; the Key.get result is discarded.
@@ -19,5 +24,7 @@ public final class ViewercontextModule$UL_id {
 			id = 0;
 		}
 		viewercontextId = id;
+		viewerContextHelperId = id;
+		GRAPH_SERVICE_VIEWER_CONTEXT_HELPER_ID = id;
 	}
 }

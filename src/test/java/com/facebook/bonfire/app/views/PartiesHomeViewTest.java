@@ -69,9 +69,8 @@ public class PartiesHomeViewTest {
   @Test
   public void anEmptyHomeListInvitesFriendsAndTheTitleBarSharesTheInviteLink() throws Exception {
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    PartiesHomeView home = new PartiesHomeView(activity);
-    activity.setContentView(home);
-    home.attachAdapter();
+    // The activity's own friends drawer, its list bound as the activity binds it.
+    PartiesHomeView home = activity.findViewById(R.id.left_drawer);
     ShadowLooper.idleMainLooper();
     assertEquals(activity.getString(R.string.parties_ring_friends_text),
         ((TextView) home.findViewById(R.id.parties_title)).getText().toString());
@@ -96,6 +95,5 @@ public class PartiesHomeViewTest {
     assertEquals(Intent.ACTION_SEND, share.getAction());
     assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).startsWith(
         activity.getString(R.string.parties_install_share_message, new String(Character.toChars(0x1F525)))));
-    home.detach();
   }
 }

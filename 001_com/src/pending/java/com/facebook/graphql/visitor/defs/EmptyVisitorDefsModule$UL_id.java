@@ -12,6 +12,11 @@ public final class EmptyVisitorDefsModule$UL_id {
 
   public static final int visitableFragmentModelFactoryId;
 
+  /** The same two ids under the names that the mutation cache visitor helper reads. */
+  public static final int FRAGMENT_MODEL_FACTORY;
+
+  public static final int MODEL_MUTATOR_FACTORY;
+
   static {
     // Each id falls back to 0 when UL is disabled, and is otherwise taken from UL.id.
     if (UL.enabled) {
@@ -28,5 +33,7 @@ public final class EmptyVisitorDefsModule$UL_id {
       Key.get(FragmentModelFactory.class, ForVisitableModels.class);
       visitableFragmentModelFactoryId = 0;
     }
+    FRAGMENT_MODEL_FACTORY = visitableFragmentModelFactoryId;
+    MODEL_MUTATOR_FACTORY = modelMutatorFactoryId;
   }
 }

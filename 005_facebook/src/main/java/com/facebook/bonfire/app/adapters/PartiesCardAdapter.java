@@ -532,10 +532,19 @@ public class PartiesCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     };
   }
 
+  /**
+   * The callback scrolls the cards view, so it runs on the UI thread, after the refreshes queued
+   * there; party changes come from the call handler's background executor.
+   */
   final void notifyCardsPositionChanged() {
-    if (this.cardsPositionChangedCallback != null) {
-      this.cardsPositionChangedCallback.onCardsPositionChanged();
-    }
+    ((ExecutorService) FbInjector.getInstance(
+        0,
+        ExecutorsModule$UL_id.UI_EXECUTOR_SERVICE,
+        injectionContext)).execute(() -> {
+          if (this.cardsPositionChangedCallback != null) {
+            this.cardsPositionChangedCallback.onCardsPositionChanged();
+          }
+        });
   }
 
   /**

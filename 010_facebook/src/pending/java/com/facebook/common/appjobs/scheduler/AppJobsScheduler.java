@@ -5,7 +5,7 @@ import com.facebook.common.appjobs.AppJobsDispatcher;
 import com.facebook.common.executors.ExecutorsModule$UL_id;
 import com.facebook.common.executors.ForUiThread;
 import com.facebook.common.idleexecutor.IdleExecutor;
-import com.facebook.common.quicklog.QuickPerformanceLoggerModule$UL_id;
+import com.facebook.quicklog.module.QuickPerformanceLoggerModule$UL_id;
 import com.facebook.common.time.MonotonicClock;
 import com.facebook.common.time.TimeModule;
 import com.facebook.inject.FbInjector;
