@@ -795,6 +795,10 @@ public final class UL$factorymap0 {
     // mask keeps values from 0 to 127. So ids that differ by a multiple of 128 reach the same
     // binding: 2 and 130 both give case 2, and a negative id such as -1 gives case 127.
     switch ((id >> 0) & 127) {
+      case 21:
+        return com.facebook.contacts.database.ContactsDatabaseSupplier.getInstance(injector);
+      case 86:
+        return new com.facebook.contacts.properties.DbContactsPropertyUtil(com.facebook.contacts.database.ContactsDatabaseModule.getContactsDatabase(injector));
       case 102:
         return com.facebook.common.uri.DefaultUriIntentMapper.getInstance(injector);
       case 52: {
@@ -1408,6 +1412,8 @@ public final class UL$factorymap0 {
     // below. For example, id 145 (128 + 17) and id 17 both resolve to the multibind for set 17,
     // and -1 masks to 127.
     switch (i & 0x7f) {
+      case 47:
+        return com.facebook.contacts.iterator.UserIterators.getInstance(injector);
       case 45:
         return com.facebook.messaging.media.upload.config.VideoUploadContextualConfig.getInstance(injector);
     case 73: return com.facebook.bugreporter.RageShakeDetector.getInstance(injector);
@@ -1496,6 +1502,8 @@ public final class UL$factorymap0 {
     // Higher bits are dropped: 133 (0x85) selects case 5, 128 selects case 0, and -1 selects case
     // 127. Every value from 0 to 127 has a case label, so the mask alone decides the outcome.
     switch (((index >> 0) & 0x7F)) {
+      case 121:
+        return com.facebook.contacts.upload.prefs.ContactUploadStatusHelper.getInstance(injector);
       case 73:
         return com.facebook.cdn.handler.DefaultCdnHttpRequestHandler.createInstance(injector);
       case 102:
@@ -1638,6 +1646,10 @@ public final class UL$factorymap0 {
     // leaves the id unchanged. The mask keeps the result in 0 to 127 for any int. For example, 130
     // & 127 = 2, so id 130 runs case 2. For a negative id, -1 & 127 = 127, so -1 runs case 127.
     switch (primaryId >> 0 & 127) {
+      case 86: {
+        result = com.facebook.contacts.protocol.push.ContactPushabilityBroadcaster.getInstance(injector);
+        break;
+      }
       case 31: {
         result = new com.facebook.abtest.qe.multiprocess.QuickExperimentBroadcastManager(
             com.facebook.base.broadcast.BroadcastModule.getCrossProcessBroadcastManager(injector),
@@ -2123,6 +2135,8 @@ public final class UL$factorymap0 {
     // 127. For example, 130 & 127 = 2, so id 130 builds the same binding as id 2, and -1 & 127 =
     // 127. The shift by 0 leaves the id as it is, so only the mask changes it.
     switch ((bindingId >> 0) & 127) {
+      case 124:
+        return com.facebook.contacts.iterator.ContactIterators.createInstance(injector);
       case 104:
         // The FBNS service's push pref keys; the piece named the factory provideTokenPrefKey.
         return com.facebook.push.fbns.FbnsPushPrefKeys.create();
@@ -2261,6 +2275,8 @@ public final class UL$factorymap0 {
   // The low 7 bits of the binding id select the factory within this map.
   switch ((staticBindingId >> 0) & 0x7f)
   {
+      case 105:
+        return new com.facebook.contacts.upload.protocol.GetContactsUploadSettingsMethod();
       case 67:
         return com.facebook.bonfire.app.expression.PartiesEffectLogger.create(injector);
       case 50:

@@ -209,7 +209,6 @@ public final class UL$factorymap0 {
     // Case 89 also yields a logged-in user, but builds it from the auth data store. The two ids
     // remain separate lookups.
     case 46: return LoggingTestConfig.getInstance(injector);
-    case 47: return UserIterators.getInstance(injector);
     // The operation receives the injector itself as well as ten explicitly resolved dependencies,
     // all resolved left to right before construction.
     case 50: return new VideoResizeOperation(injector, BundledAndroidModule.getApplicationContext(injector), VideoCodecExtractModule.getVideoMetadataExtractor(injector), VideoCodecExtractModule.getVideoTrackExtractor(injector), VideoCodecModule.getVideoTranscoderFactory(injector), VideoCodecModule.getVideoResizeConfig(injector), ExecutorsModule.getVideoResizeExecutor(injector), GkModule.getGatekeeperStore(injector), ErrorReportingModule.getFbErrorReporter(injector), MobileConfigFactoryModule.getMobileConfig(injector), TimeModule.getClock(injector));

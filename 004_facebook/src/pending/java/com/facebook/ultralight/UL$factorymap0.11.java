@@ -551,12 +551,6 @@ public final class UL$factorymap0 {
       injector
     );
     break;
-   case 105:
-    // No dependency is read from the injector. Each call builds a new
-    // GetContactsUploadSettingsMethod.
-    result = new GetContactsUploadSettingsMethod(
-    );
-    break;
    case 107:
     result = VideoTrackExtractor.getInstance(
       injector

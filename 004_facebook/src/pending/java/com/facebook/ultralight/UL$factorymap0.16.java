@@ -433,9 +433,6 @@ public final class UL$factorymap0 {
     case 120:
       return new FetchTopContactsByCFPHatMethod(ContactsGraphQLModule.getGraphQLContactDeserializer(injector), ContactsGraphQLModule.getContactsGraphQlParams(injector), TimeModule.h(injector), GraphQLProtocolModule.getGraphQLProtocolHelper(injector));
 
-    case 121:
-      return ContactUploadStatusHelper.getInstance(injector);
-
     case 122:
       return new MessagingPrefKeys(injector);
 

@@ -323,8 +323,6 @@ public final class UL$factorymap0 {
         return RtcPresenceCache.createInstance(injector);
       case 123:
         return ChatHeadsPrefsModule.provideChatHeadsEnabled(FbSharedPreferencesModule.getSharedPreferences(injector), ChatHeadsPrefsModule.provideChatHeadsDefault(injector));
-      case 124:
-        return ContactIterators.createInstance(injector);
       case 127:
         return CcuDefaultModule.provideCcuDefault(injector);
       default:

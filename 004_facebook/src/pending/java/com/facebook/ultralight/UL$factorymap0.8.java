@@ -190,9 +190,6 @@ public final class UL$factorymap0 {
       case 20: {
         return ImagePipelineWrapper.getInstance(injector);
       }
-      case 21: {
-        return ContactsDatabaseSupplier.getInstance(injector);
-      }
       case 24: {
         return MontageEffectsAssetProxy.getInstance(injector);
       }
@@ -305,9 +302,6 @@ public final class UL$factorymap0 {
       }
       case 85: {
         return new ViewerConfigurationMethod(GraphQLProtocolModule.getGraphQLProtocol(injector));
-      }
-      case 86: {
-        return new DbContactsPropertyUtil(ContactsDatabaseModule.getContactsDatabase(injector));
       }
       case 87: {
         // This case and case 118 call a generated static factory whose name embeds the full class

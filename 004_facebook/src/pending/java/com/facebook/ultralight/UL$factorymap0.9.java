@@ -452,10 +452,6 @@ public final class UL$factorymap0 {
         result=new UltralightMultiBind(injector, UL$multibindmap.multibindForFactoryCase85);
         break;
       }
-      case 86: {
-        result = ContactPushabilityBroadcaster.getInstance(injector);
-        break;
-      }
       case 87: {
         result = FBNTExperiments.getInstance((injector));
         break;

@@ -535,8 +535,6 @@ public final class UL$factorymap1 {
             LocaleModule.getLocales(injector));
       case 68:
         return new AndroidLifecycleHandlerProvider(injector);
-      case 69:
-        return new ContactCursorsQueryFactory(injector);
       case 70:
         return EmptyVisitorDefsModule.provideEmptyVisitorDefs();
       case 73:

@@ -4938,6 +4938,12 @@ public final class UL {
     public static final int callPropertiesDataSource = 3994;
     public static final int loggingSessionDataSource = 3995;
     public static final int videoCapturePropertiesDataSource = 3996;
+    // The contacts library (004 cases).
+    public static final int contactsDatabaseSupplier = 405;
+    public static final int dbContactsPropertyUtil = 470;
+    public static final int userIterators = 943;
+    public static final int contactIterators = 1660;
+    public static final int contactCursorsQueryFactory = 2117;
 
     /**
      * Returns its argument unchanged. Ids initialized through this call are not

@@ -138,6 +138,10 @@ public class FlatBuffer {
     return buffer;
   }
 
+  public final ByteBuffer getBytes() {
+    return getByteBuffer();
+  }
+
   public final ByteBuffer getBuffer() {
     return buffer;
   }
@@ -249,6 +253,10 @@ public class FlatBuffer {
   public final int getReferencePosition(int position, int slot) {
     int f = field(position, slot);
     return f == 0 ? 0 : new Cursor(position, buffer).indirect(f);
+  }
+
+  public final int getIndirectOffset(int position, int slot) {
+    return getReferencePosition(position, slot);
   }
 
   public final int getReference(int position, int slot) {

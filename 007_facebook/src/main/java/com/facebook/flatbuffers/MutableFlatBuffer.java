@@ -98,6 +98,10 @@ public class MutableFlatBuffer extends FlatBuffer {
     return isMutable();
   }
 
+  public final boolean canWrite() {
+    return isMutable();
+  }
+
   public final void writeString(int position, int slot, @Nullable String value) {
     setString(position, slot, value);
   }

@@ -172,7 +172,7 @@ public class GraphQLAYMTNativeMobileActionDeserializer {
     /**
      * The root offset goes in slot 1 of a two-slot wrapper table that also carries the type tag.
      */
-    private static MutableFlatBuffer deserializeToBuffer(JsonParser p) throws IOException {
+    public static MutableFlatBuffer deserializeToBuffer(JsonParser p) throws IOException {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         int root = readFromJson(p, flatBufferBuilder);
         flatBufferBuilder.startObject(2);

@@ -67,7 +67,7 @@ public class GraphQLImportantReactorsConnectionDeserializer {
         return offset;
     }
 
-    private static MutableFlatBuffer parseImportantReactorsConnectionBuffer(JsonParser jsonParser) throws IOException {
+    public static MutableFlatBuffer parseImportantReactorsConnectionBuffer(JsonParser jsonParser) throws IOException {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         int readImportantReactorsConnection = readImportantReactorsConnection(jsonParser, flatBufferBuilder);
         // Root table: type tag followed by the parsed object.

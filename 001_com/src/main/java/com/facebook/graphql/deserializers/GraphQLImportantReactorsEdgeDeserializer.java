@@ -81,7 +81,7 @@ public class GraphQLImportantReactorsEdgeDeserializer {
         return ParserHelpers.createOffsetVector(arrayList, flatBufferBuilder);
     }
 
-    private static MutableFlatBuffer parseImportantReactorsEdgeBuffer(JsonParser jsonParser) throws IOException {
+    public static MutableFlatBuffer parseImportantReactorsEdgeBuffer(JsonParser jsonParser) throws IOException {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         int readImportantReactorsEdge = readImportantReactorsEdge(jsonParser, flatBufferBuilder);
         // Root table: type tag followed by the parsed object.

@@ -72,7 +72,7 @@ public class GraphQLPublicConversationsExperimentContextDeserializer {
     return builder.endObject();
   }
 
-  private static MutableFlatBuffer buildBuffer(
+  public static MutableFlatBuffer buildBuffer(
       JsonParser jsonParser) throws IOException {
     FlatBufferBuilder builder = new FlatBufferBuilder(128);
     int rootOffset = readFields(jsonParser, builder);

@@ -61,7 +61,7 @@ public class GraphQLStoryCardSeenStateDeserializer {
         return flatBufferBuilder.c();
     }
 
-    private static MutableFlatBuffer buildBuffer(JsonParser jsonParser) throws IOException {
+    public static MutableFlatBuffer buildBuffer(JsonParser jsonParser) throws IOException {
         // parseFields runs first because its result is stored into the wrapper that is begun after
         // it.
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);

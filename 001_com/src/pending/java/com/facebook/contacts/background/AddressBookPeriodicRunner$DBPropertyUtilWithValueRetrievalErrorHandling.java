@@ -21,9 +21,9 @@ class AddressBookPeriodicRunner$DBPropertyUtilWithValueRetrievalErrorHandling {
             throws AddressBookPeriodicRunner$DBPropertyUtilWithValueRetrievalErrorHandling$ValueRetrievalException {
         try {
             // -1 marks a time that was never stored; isSyncDue treats it as due.
-            return this.propertyUtil.getLongValue(propertyKey, -1L);
+            return this.propertyUtil.getValueForKeyAsLong(propertyKey, -1L);
         } catch (IllegalStateException e) {
-            this.errorReporter.report("AddressBookPeriodicRunner.DBPropertyUtilWithValueRetrievalErrorHandling", "Failed to get value in getValueForKeyAsLong", e);
+            this.errorReporter.softReport("AddressBookPeriodicRunner.DBPropertyUtilWithValueRetrievalErrorHandling", "Failed to get value in getValueForKeyAsLong", e);
             throw new AddressBookPeriodicRunner$DBPropertyUtilWithValueRetrievalErrorHandling$ValueRetrievalException(e);
         }
     }
@@ -31,9 +31,9 @@ class AddressBookPeriodicRunner$DBPropertyUtilWithValueRetrievalErrorHandling {
     final String getValueForKey(DbContactsPropertyKey propertyKey, String defaultValue)
             throws AddressBookPeriodicRunner$DBPropertyUtilWithValueRetrievalErrorHandling$ValueRetrievalException {
         try {
-            return this.propertyUtil.getValue(propertyKey, defaultValue);
+            return this.propertyUtil.getValueForKey(propertyKey, defaultValue);
         } catch (IllegalStateException e) {
-            this.errorReporter.report("AddressBookPeriodicRunner.DBPropertyUtilWithValueRetrievalErrorHandling", "Failed to get value in getValueForKey", e);
+            this.errorReporter.softReport("AddressBookPeriodicRunner.DBPropertyUtilWithValueRetrievalErrorHandling", "Failed to get value in getValueForKey", e);
             throw new AddressBookPeriodicRunner$DBPropertyUtilWithValueRetrievalErrorHandling$ValueRetrievalException(e);
         }
     }

@@ -36,6 +36,9 @@ import java.io.IOException;
  */
 @GeneratedGraphQL
 public final class GraphQLAYMTNativeMobileAction extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLAYMTNativeMobileAction, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    /** What a parent model holds for this field when its buffer has none. */
+    static final GraphQLAYMTNativeMobileAction emptyInstance = new GraphQLAYMTNativeMobileAction();
+
     private ImmutableList<GraphQLTextWithEntities> textItems;
     @Nullable
     private String description;

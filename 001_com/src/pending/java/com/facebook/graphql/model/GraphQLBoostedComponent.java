@@ -959,7 +959,7 @@ public final class GraphQLBoostedComponent extends BaseModelWithTree  implements
     return copy != null ? copy : $root;
   }
 
-  public final void fillConsistencyTuple(String fieldName, ConsistencyTuple tuple) {
+  public final void populateConsistencyTuple(String fieldName, ConsistencyTuple tuple) {
     if ("boost_id".equals(fieldName)) {
       tuple.value = getBoostId();
       tuple.source = getConsistencySource();
@@ -1035,7 +1035,7 @@ public final class GraphQLBoostedComponent extends BaseModelWithTree  implements
     tuple.clear();
   }
 
-  public final void applyConsistencyValue(String fieldName, Object value, boolean isConsistent) {
+  public final void setFieldValue(String fieldName, Object value, boolean isConsistent) {
     // Field names not listed here are ignored without error. The set must match the names handled
     // in fillConsistencyTuple.
     if ("boost_id".equals(fieldName)) {

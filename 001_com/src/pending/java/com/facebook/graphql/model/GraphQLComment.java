@@ -934,7 +934,7 @@ this.isCollapsible = targetBuffer.getBoolean(offset, 65);
    * matching setter writes, so this method, updateConsistency and the setters must agree on names
    * and indexes. Unknown names, and the tombstone name when there is no config, leave out cleared.
    */
-  public final void populateConsistency(String fieldName, ConsistencyTuple out) {
+  public final void populateConsistencyTuple(String fieldName, ConsistencyTuple out) {
     if ("can_viewer_upvote_downvote".equals(fieldName)) {
       out.value = getCanViewerUpvoteDownvote();
       out.target = getConsistencyTarget();
@@ -986,7 +986,7 @@ this.isCollapsible = targetBuffer.getBoolean(offset, 65);
    * unboxed. shouldUpdateMutableFields matters only in the tombstone branch; every other branch
    * always calls its setter.
    */
-  public final void updateConsistency(String fieldName, Object value, boolean shouldUpdateMutableFields) {
+  public final void setFieldValue(String fieldName, Object value, boolean shouldUpdateMutableFields) {
     if ("can_viewer_upvote_downvote".equals(fieldName)) {
       setCanViewerUpvoteDownvote((boolean) value);
 

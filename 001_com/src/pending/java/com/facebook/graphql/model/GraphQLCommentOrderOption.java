@@ -90,7 +90,7 @@ public final class GraphQLCommentOrderOption extends BaseModelWithTree implement
   }
 
   @Override
-  public final void serialize(JsonGenerator jg, SerializerProvider serializerProvider) {
+  public final void serialize(JsonGenerator jg, SerializerProvider serializerProvider) throws IOException {
     SerializerHelpers.FlatBufferAndPosition helper = SerializerHelpers.getFlatBufferAndPosition(this);
     GraphQLCommentOrderOptionDeserializer.serializeObject(helper.flatBuffer, helper.position, jg);
   }

@@ -284,7 +284,7 @@ public final class GraphQLCoupon extends BaseModelWithTree implements FBJsonDese
     return copy != null ? copy : model;
   }
 
-  public final void getConsistencyValue(String fieldName, ConsistencyTuple consistencyTuple) {
+  public final void populateConsistencyTuple(String fieldName, ConsistencyTuple consistencyTuple) {
     // Only "has_viewer_claimed" is tracked. Any other name clears the tuple, and so does null,
     // since the literal's equals returns false for it.
     if ("has_viewer_claimed".equals(fieldName)) {
@@ -297,7 +297,7 @@ public final class GraphQLCoupon extends BaseModelWithTree implements FBJsonDese
     }
   }
 
-  public final void setConsistencyValue(String fieldName, Object value, boolean flag) {
+  public final void setFieldValue(String fieldName, Object value, boolean flag) {
     // Other field names are ignored, and flag is not read.
     if ("has_viewer_claimed".equals(fieldName)) {
       // value must be a non-null Boolean. Any other type throws ClassCastException, and null

@@ -664,7 +664,7 @@ public final class GraphQLDocumentElement extends BaseModelWithTree implements F
     return sourceUrl == unsetString ? null : sourceUrl;
   }
 
-  public final void fillConsistencyTuple(String FieldName, ConsistencyTuple tuple) {
+  public final void populateConsistencyTuple(String FieldName, ConsistencyTuple tuple) {
     // cta_user_status is the only field that takes part in consistency updates. It is matched by
     // exact, case-sensitive name.
     if ("cta_user_status".equals(FieldName)) {

@@ -49,7 +49,6 @@ public final class GraphQLEntityAtRange extends BaseModelWithTree implements FBJ
     private int length;
     private int offset;
 
-    @Override
     @Nullable
     @ImmutableGetter
     @FieldOffset

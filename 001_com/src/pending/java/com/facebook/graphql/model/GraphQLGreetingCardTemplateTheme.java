@@ -80,7 +80,7 @@ public final class GraphQLGreetingCardTemplateTheme extends BaseModelWithTree im
   }
 
   @Override
-  public final void serialize(JsonGenerator jg, SerializerProvider sp) {
+  public final void serialize(JsonGenerator jg, SerializerProvider sp) throws IOException {
     com.facebook.graphql.modelutil.SerializerHelpers.FlatBufferAndPosition fbAndPosition = com.facebook.graphql.modelutil.SerializerHelpers.getFlatBufferAndPosition(this);
     // This writer takes no SerializerProvider.
     com.facebook.graphql.deserializers.GraphQLGreetingCardTemplateThemeDeserializer.serialize(fbAndPosition.flatBuffer, fbAndPosition.position, jg);

@@ -152,7 +152,7 @@ public final class GraphQLLearningCourseModule extends BaseModelWithTree impleme
         return graphQLLearningCourseModule;
     }
 
-    public final void getConsistentFieldValue(String fieldName, ConsistencyTuple consistencyTuple) {
+    public final void populateConsistencyTuple(String fieldName, ConsistencyTuple consistencyTuple) {
         // "has_viewer_completed" is the only consistent field, and it maps to slot 0. Any other
         // name resets the tuple so that no stale value is left behind.
         if ("has_viewer_completed".equals(fieldName)) {
@@ -164,7 +164,7 @@ public final class GraphQLLearningCourseModule extends BaseModelWithTree impleme
         }
     }
 
-    public final void setConsistentFieldValue(String fieldName, Object value, boolean flag) {
+    public final void setFieldValue(String fieldName, Object value, boolean flag) {
         // Other names are ignored. The value must be a Boolean: anything else throws
         // ClassCastException, and null throws NullPointerException on unboxing.
         if ("has_viewer_completed".equals(fieldName)) {

@@ -256,7 +256,7 @@ public final class GraphQLMentorshipProgram extends BaseModelWithTree implements
     return model == null ? this : model;
   }
 
-  public final void fillConsistencyTuple(String property, ConsistencyTuple tuple) {
+  public final void populateConsistencyTuple(String property, ConsistencyTuple tuple) {
     // The property names use the GraphQL field names. Each fieldIndex must equal the index its
     // setter writes: 10 for pending_member_role and 8 for seen_nux.
     if ("pending_member_role".equals(property)) {
@@ -277,7 +277,7 @@ public final class GraphQLMentorshipProgram extends BaseModelWithTree implements
     }
   }
 
-  public final void setConsistentValue(String property, Object value, boolean isDefaultConsistent) {
+  public final void setFieldValue(String property, Object value, boolean isDefaultConsistent) {
     // The value must have the property's type: a GraphQLMentorshipProgramRole or a Boolean.
     // Unknown property names are ignored.
     if ("pending_member_role".equals(property)) {

@@ -32,6 +32,9 @@ import java.io.IOException;
  */
 @GeneratedGraphQL
 public final class GraphQLMessengerContentSubscriptionOption extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLMessengerContentSubscriptionOption, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    /** What a parent model holds for this field when its buffer has none. */
+    static final GraphQLMessengerContentSubscriptionOption nullInstance = new GraphQLMessengerContentSubscriptionOption();
+
     @Nullable
     private String title;
     /**

@@ -1,5 +1,6 @@
 package com.facebook.graphql.model;
 
+import java.io.IOException;
 import com.facebook.common.json.FBJsonDeserializeSelf;
 import com.facebook.dracula.api.FieldOffset;
 import com.facebook.flatbuffers.FlatBuffer;
@@ -76,7 +77,7 @@ public final class GraphQLMovieNearbySchedulesConnection extends BaseModelWithTr
 	 * Writes this model as JSON by first turning it into a flat buffer and position, then handing
 	 * those to the deserializer's serialize.
 	 */
-	public final void a(final JsonGenerator g, final SerializerProvider provider) {
+	public final void serialize(final JsonGenerator g, final SerializerProvider provider) throws IOException {
 			SerializerHelpers.FlatBufferAndPosition position = SerializerHelpers.toFlatBufferAndPosition(this);
 		GraphQLMovieNearbySchedulesConnectionDeserializer.serialize(position.flatBuffer, position.position, g, provider);
 	}

@@ -1,5 +1,6 @@
 package com.facebook.graphql.model;
 
+import java.io.IOException;
 import com.facebook.common.json.FBJsonDeserializeSelf;
 import com.facebook.dracula.api.FieldOffset;
 import com.facebook.flatbuffers.FlatBuffer;
@@ -55,7 +56,7 @@ public final class GraphQLMovieNearbySchedulesEdge extends BaseModelWithTree
 
 	}
 
-	public final void a(final JsonGenerator g, final SerializerProvider provider) {
+	public final void serialize(final JsonGenerator g, final SerializerProvider provider) throws IOException {
 			SerializerHelpers.FlatBufferAndPosition position = SerializerHelpers.toFlatBufferAndPosition(this);
 		GraphQLMovieNearbySchedulesEdgeDeserializer.serialize(position.flatBuffer, position.position, g, provider);
 	}

@@ -1,5 +1,6 @@
 package com.facebook.graphql.model;
 
+import java.io.IOException;
 import com.facebook.common.json.FBJsonDeserializeSelf;
 import com.facebook.dracula.api.FieldOffset;
 import com.facebook.flatbuffers.FlatBuffer;
@@ -61,7 +62,7 @@ public final class GraphQLMovieSocialContextConnection extends BaseModelWithTree
 
 	}
 
-	public final void a(final JsonGenerator g, final SerializerProvider provider) {
+	public final void serialize(final JsonGenerator g, final SerializerProvider provider) throws IOException {
 			SerializerHelpers.FlatBufferAndPosition position = SerializerHelpers.toFlatBufferAndPosition(this);
 		GraphQLMovieSocialContextConnectionDeserializer.serialize(position.flatBuffer, position.position, g, provider);
 	}

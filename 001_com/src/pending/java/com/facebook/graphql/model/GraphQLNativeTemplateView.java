@@ -42,7 +42,7 @@ public final class GraphQLNativeTemplateView extends BaseModelWithTree implement
     @Nullable
     private String layout;
     /**
-     * Not read from the buffer. It starts null and is created on the first getProperties call.
+     * Not read from the buffer. It starts null and is created on the first getPropertyBag call.
      */
     @Nullable
     private PropertyBag properties = null;
@@ -132,7 +132,7 @@ public final class GraphQLNativeTemplateView extends BaseModelWithTree implement
      * Never returns null. The bag is created on the first call and the same instance is returned
      * afterwards.
      */
-    public final PropertyBag getProperties() {
+    public final PropertyBag getPropertyBag() {
         if (this.properties == null) {
             this.properties = new PropertyBag();
         }

@@ -36,7 +36,7 @@ public final class GraphQLBloodRequest extends BaseModelWithTree implements FBJs
 
     @FieldOffset
     @Nullable
-    private String getRequestId() {
+    public String getRequestId() {
         // Cached in the field; the sentinel becomes null by identity, and the next two getters
         // follow the same rule.
         this.url = super.readString(this.url, 3355, 0);

@@ -41,14 +41,14 @@ public final class GraphQLCommentTombstoneConfig extends BaseModelWithTree imple
 
     @FieldOffset
     @Nullable
-    private String getTitle() {
+    public String getTitle() {
         this.title = super.readString(this.title, 1253013930, 0);
         return this.title == NULL_STRING_MARKER ? null : this.title;
     }
 
     @FieldOffset
     @Nullable
-    private String getSubtitle() {
+    public String getSubtitle() {
         this.subtitle = super.readString(this.subtitle, -881686721, 1);
         return this.subtitle == NULL_STRING_MARKER ? null : this.subtitle;
     }

@@ -49,17 +49,17 @@ public final class GraphQLCreativeFilter extends BaseModelWithTree implements FB
   }
   @FieldOffset
   @Nullable
-  private String getLabel() {
+  public String getLabel() {
     this.label = super.getCachedString(this.label, 1615086568, 2);
     return this.label == unsetString ? null : this.label;
   }
   @FieldOffset
-  private double getScale() {
+  public double getScale() {
     this.scale = super.getCachedDouble(this.scale, 103672, 0, 3);
     return this.scale;
   }
   @FieldOffset
-  private boolean isEnabled() {
+  public boolean isEnabled() {
     this.isEnabled = super.getCachedBoolean(this.isEnabled, 1838464632, 0, 4);
     return this.isEnabled;
   }
@@ -70,7 +70,7 @@ public final class GraphQLCreativeFilter extends BaseModelWithTree implements FB
     return this.keyword == unsetString ? null : this.keyword;
   }
   @FieldOffset
-  private double getThreshold() {
+  public double getThreshold() {
     this.threshold = super.getCachedDouble(this.threshold, -230491182, 0, 6);
     return this.threshold;
   }

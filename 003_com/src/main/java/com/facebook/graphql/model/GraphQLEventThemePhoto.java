@@ -99,7 +99,7 @@ public final class GraphQLEventThemePhoto extends BaseModelWithTree implements
   }
   @FieldOffset
   @Nullable
-  private GraphQLImage getMediumImage() {
+  public GraphQLImage getMediumImage() {
     this.mediumImage = (GraphQLImage) super.a(this.mediumImage, 100313435, GraphQLImage.class, 4, GraphQLImage.EMPTY);
     if (this.mediumImage == GraphQLImage.EMPTY) {
       return null;
@@ -108,7 +108,7 @@ public final class GraphQLEventThemePhoto extends BaseModelWithTree implements
   }
   @FieldOffset
   @Nullable
-  private GraphQLImage getSmallImage() {
+  public GraphQLImage getSmallImage() {
     this.smallImage = (GraphQLImage) super.a(this.smallImage, 1232813915, GraphQLImage.class, 5, GraphQLImage.EMPTY);
     if (this.smallImage == GraphQLImage.EMPTY) {
       return null;
@@ -117,7 +117,7 @@ public final class GraphQLEventThemePhoto extends BaseModelWithTree implements
   }
   @FieldOffset
   @Nullable
-  private GraphQLImage getLargeImage() {
+  public GraphQLImage getLargeImage() {
     this.largeImage = (GraphQLImage) super.a(this.largeImage, 1826050515, GraphQLImage.class, 6, GraphQLImage.EMPTY);
     if (this.largeImage == GraphQLImage.EMPTY) {
       return null;
@@ -135,7 +135,7 @@ public final class GraphQLEventThemePhoto extends BaseModelWithTree implements
   }
   @FieldOffset
   @Nullable
-  private String getUrl() {
+  public String getUrl() {
     this.url = super.a(this.url, 116079, 11);
     if (this.url == f) {
       return null;

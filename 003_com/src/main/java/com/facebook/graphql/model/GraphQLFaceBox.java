@@ -39,7 +39,7 @@ public final class GraphQLFaceBox extends BaseModelWithTree implements FBJsonDes
 
     @FieldOffset
     @Nullable
-    private GraphQLVect2 getTopLeft() {
+    public GraphQLVect2 getTopLeft() {
         // Both corners use GraphQLVect2.defaultInstance as the absent marker, so either corner can
         // be null independently of the other.
         this.topLeft = (GraphQLVect2) super.getModelField(this.topLeft, -446003354, GraphQLVect2.class, 1, GraphQLVect2.defaultInstance);
@@ -51,7 +51,7 @@ public final class GraphQLFaceBox extends BaseModelWithTree implements FBJsonDes
 
     @FieldOffset
     @Nullable
-    private GraphQLVect2 getBottomRight() {
+    public GraphQLVect2 getBottomRight() {
         this.bottomRight = (GraphQLVect2) super.getModelField(this.bottomRight, -116184238, GraphQLVect2.class, 2, GraphQLVect2.defaultInstance);
         if (this.bottomRight == GraphQLVect2.defaultInstance) {
             return null;

@@ -51,7 +51,7 @@ public final class GraphQLFeedbackReactionInfo extends BaseModelWithTree impleme
   String text;
 
   @FieldOffset
-  @Nullable private String getLabel() {
+  @Nullable public String getLabel() {
     this.label = super.getStringField(this.label, 94842723, 1);
     // The shared marker string stands for an unset field.
     if (this.label == UNSET_STRING) {
@@ -85,7 +85,7 @@ public final class GraphQLFeedbackReactionInfo extends BaseModelWithTree impleme
   }
   
   @FieldOffset
-  @Nullable private GraphQLImage getIcon() {
+  @Nullable public GraphQLImage getIcon() {
     this.icon = (GraphQLImage) super.getModelField(this.icon, 1811033091, GraphQLImage.class, 5, GraphQLImage.EMPTY);
     if (this.icon == GraphQLImage.EMPTY) {
       return null;
@@ -94,7 +94,7 @@ public final class GraphQLFeedbackReactionInfo extends BaseModelWithTree impleme
   }
   
   @FieldOffset
-  @Nullable private String getIconUrl() {
+  @Nullable public String getIconUrl() {
     this.iconUrl = super.getStringField(this.iconUrl, 134243535, 6);
     if (this.iconUrl == UNSET_STRING) {
       return null;
@@ -112,7 +112,7 @@ public final class GraphQLFeedbackReactionInfo extends BaseModelWithTree impleme
   }
   
   @FieldOffset
-  @Nullable private GraphQLImage getPressedIcon() {
+  @Nullable public GraphQLImage getPressedIcon() {
     this.pressedIcon = (GraphQLImage) super.getModelField(this.pressedIcon, -1902348211, GraphQLImage.class, 8, GraphQLImage.EMPTY);
     if (this.pressedIcon == GraphQLImage.EMPTY) {
       return null;
@@ -130,7 +130,7 @@ public final class GraphQLFeedbackReactionInfo extends BaseModelWithTree impleme
   }
   
   @FieldOffset
-  @Nullable private GraphQLImage getLargeIcon() {
+  @Nullable public GraphQLImage getLargeIcon() {
     this.largeIcon = (GraphQLImage) super.getModelField(this.largeIcon, 909240569, GraphQLImage.class, 10, GraphQLImage.EMPTY);
     if (this.largeIcon == GraphQLImage.EMPTY) {
       return null;
@@ -146,7 +146,7 @@ public final class GraphQLFeedbackReactionInfo extends BaseModelWithTree impleme
   }
   
   @FieldOffset
-  @Nullable private String getText() {
+  @Nullable public String getText() {
     this.text = super.getStringField(this.text, 967244176, 12);
     if (this.text == UNSET_STRING) {
       return null;

@@ -71,21 +71,21 @@ public final class GraphQLFrameTextAsset extends BaseModelWithTree implements FB
 
     @FieldOffset
     @Nullable
-    private GraphQLMediaEffectCustomFontResourceConnection getCustomFontResources() {
+    public GraphQLMediaEffectCustomFontResourceConnection getCustomFontResources() {
         this.customFontResources = (GraphQLMediaEffectCustomFontResourceConnection) super.readModel(this.customFontResources, -1777944483, GraphQLMediaEffectCustomFontResourceConnection.class, 1, GraphQLMediaEffectCustomFontResourceConnection.EMPTY_INSTANCE);
         return this.customFontResources == GraphQLMediaEffectCustomFontResourceConnection.EMPTY_INSTANCE ? null : this.customFontResources;
     }
 
     @FieldOffset
     @Nullable
-    private String getText() {
+    public String getText() {
         this.text = super.readString(this.text, -1540063109, 2);
         return this.text == unsetString ? null : this.text;
     }
 
     @FieldOffset
     @Nullable
-    private String getId() {
+    public String getId() {
         this.id = super.readString(this.id, 3355, 3);
         return this.id == unsetString ? null : this.id;
     }
@@ -105,7 +105,7 @@ public final class GraphQLFrameTextAsset extends BaseModelWithTree implements FB
     }
 
     @FieldOffset
-    private double getRotation() {
+    public double getRotation() {
         // The 6 here matches the index used by loadFromBuffer and pack() for rotation.
         this.rotation = super.readDouble(this.rotation, -661613907, 0, 6);
         return this.rotation;
@@ -143,7 +143,7 @@ public final class GraphQLFrameTextAsset extends BaseModelWithTree implements FB
 
     @FieldOffset
     @Nullable
-    private String getUrl() {
+    public String getUrl() {
         this.url = super.readString(this.url, 116079, 11);
         return this.url == unsetString ? null : this.url;
     }

@@ -177,14 +177,14 @@ public final class GraphQLFunFactPrompt extends BaseModelWithTree implements FBJ
     }
 
     @FieldOffset
-    private ImmutableList<GraphQLTextFormatMetadata> getTextFormatMetadata() {
+    public ImmutableList<GraphQLTextFormatMetadata> getTextFormatMetadata() {
         this.textFormatMetadata = super.readModelList(this.textFormatMetadata, 629453202, GraphQLTextFormatMetadata.class, 8);
         return this.textFormatMetadata;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLProfile getProfile() {
+    public GraphQLProfile getProfile() {
         // The default instance is the fallback here, and the check below maps it to null.
         this.profile = (GraphQLProfile) super.readModel(this.profile, 905981003, GraphQLProfile.class, 9, GraphQLProfile.DEFAULT_INSTANCE);
         // The default instance marks an absent value.
@@ -195,7 +195,7 @@ public final class GraphQLFunFactPrompt extends BaseModelWithTree implements FBJ
     }
 
     @FieldOffset
-    private GraphQLFunFactPromptTypeEnum getPromptType() {
+    public GraphQLFunFactPromptTypeEnum getPromptType() {
         // The fallback is UNSET_OR_UNRECOGNIZED_ENUM_VALUE rather than null, and pack turns that
         // value back into null.
         this.promptType = (GraphQLFunFactPromptTypeEnum) super.readEnum(this.promptType, 1137754786, GraphQLFunFactPromptTypeEnum.class, 10, GraphQLFunFactPromptTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
@@ -203,7 +203,7 @@ public final class GraphQLFunFactPrompt extends BaseModelWithTree implements FBJ
     }
 
     @FieldOffset
-    private GraphQLPromptComposerType getComposerType() {
+    public GraphQLPromptComposerType getComposerType() {
         // Same fallback rule as the prompt type: the marker value comes back rather than null.
         this.composerType = (GraphQLPromptComposerType) super.readEnum(this.composerType, 1315645734, GraphQLPromptComposerType.class, 11, GraphQLPromptComposerType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.composerType;

@@ -31,14 +31,14 @@ public final class GraphQLFundraiserCreatePromo extends BaseModelWithTree implem
   @Nullable String url;
 
   @FieldOffset
-  private @Nullable String getId() {
+  public @Nullable String getId() {
     // NULL_STRING marks an id already found absent and is returned as null.
     this.id = super.readString(this.id, 3355, 4);
     return this.id == NULL_STRING ? null : this.id;
   }
 
   @FieldOffset
-  private @Nullable String getUrl() {
+  public @Nullable String getUrl() {
     this.url = super.readString(this.url, 116079, 8);
     return this.url == NULL_STRING ? null : this.url;
   }

@@ -27,7 +27,7 @@ public final class GraphQLFundraiserFriendDonorsConnection extends BaseModelWith
     ImmutableList<GraphQLUser> donors;
     
     @FieldOffset
-    private ImmutableList<GraphQLUser> getDonors() {
+    public ImmutableList<GraphQLUser> getDonors() {
         // Unlike the string and model getters, there is no empty marker here, so the list is
         // returned exactly as read.
         this.donors = super.readModelList(this.donors, 104993457, GraphQLUser.class, 0);

@@ -34,7 +34,7 @@ public final class GraphQLImageAtRange extends BaseModelWithTree implements FBJs
 
     @FieldOffset
     @Nullable
-    private GraphQLEntityWithImage getEntity() {
+    public GraphQLEntityWithImage getEntity() {
         // NULL_INSTANCE marks an absent entity and is compared by identity, so callers get null
         // instead of the marker.
         this.entity = (GraphQLEntityWithImage) super.readModel(this.entity, -1473853826, GraphQLEntityWithImage.class, 0, GraphQLEntityWithImage.EMPTY);

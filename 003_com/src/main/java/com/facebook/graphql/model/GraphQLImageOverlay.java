@@ -78,7 +78,7 @@ public final class GraphQLImageOverlay extends BaseModelWithTree implements FBJs
 
     @FieldOffset
     @Nullable
-    private GraphQLImage getImage() {
+    public GraphQLImage getImage() {
         this.image = (GraphQLImage) super.readModel(this.image, 100313435, GraphQLImage.class, 3, GraphQLImage.EMPTY);
         // GraphQLImage.EMPTY marks an absent image; the identity check turns it into null.
         return this.image == GraphQLImage.EMPTY ? null : this.image;

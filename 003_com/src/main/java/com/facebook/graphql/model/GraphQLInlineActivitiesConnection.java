@@ -29,7 +29,7 @@ public final class GraphQLInlineActivitiesConnection extends BaseModelWithTree i
     ImmutableList<GraphQLInlineActivity> activities;
 
     @FieldOffset
-    private ImmutableList<GraphQLInlineActivity> getActivities() {
+    public ImmutableList<GraphQLInlineActivity> getActivities() {
         // The field is passed in and overwritten with the result, so it caches the list between
         // calls.
         this.activities = super.readModelList(this.activities, 104993457, GraphQLInlineActivity.class, 0);

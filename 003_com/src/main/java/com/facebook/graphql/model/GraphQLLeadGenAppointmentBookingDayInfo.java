@@ -50,7 +50,7 @@ public final class GraphQLLeadGenAppointmentBookingDayInfo extends BaseModelWith
   }
 
   @FieldOffset
-  private ImmutableList<GraphQLLeadGenAppointmentTimeSlot> getTimeSlots() {
+  public ImmutableList<GraphQLLeadGenAppointmentTimeSlot> getTimeSlots() {
     timeSlots = super.readModelList(timeSlots, -553148011, GraphQLLeadGenAppointmentTimeSlot.class, 0);
     return timeSlots;
   }

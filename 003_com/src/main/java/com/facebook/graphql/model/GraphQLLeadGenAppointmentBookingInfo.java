@@ -55,13 +55,13 @@ public final class GraphQLLeadGenAppointmentBookingInfo extends BaseModelWithTre
   }
 
   @FieldOffset
-  private @Nullable String getLabel() {
+  public @Nullable String getLabel() {
     label = super.readString(label, -577086331, 0);
     return label == unsetStringMarker ? null : label;
   }
 
   @FieldOffset
-  private ImmutableList<GraphQLLeadGenAppointmentDuration> getDurations() {
+  public ImmutableList<GraphQLLeadGenAppointmentDuration> getDurations() {
     // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the fallback value for entries of this enum
     // list.
     durations = super.readEnumList(durations, 1576075455, GraphQLLeadGenAppointmentDuration.class, 1, GraphQLLeadGenAppointmentDuration.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
@@ -69,7 +69,7 @@ public final class GraphQLLeadGenAppointmentBookingInfo extends BaseModelWithTre
   }
 
   @FieldOffset
-  private ImmutableList<GraphQLLeadGenAppointmentBookingDayInfo> getDayInfos() {
+  public ImmutableList<GraphQLLeadGenAppointmentBookingDayInfo> getDayInfos() {
     dayInfos = super.readModelList(dayInfos, -572451426, GraphQLLeadGenAppointmentBookingDayInfo.class, 2);
     return dayInfos;
   }

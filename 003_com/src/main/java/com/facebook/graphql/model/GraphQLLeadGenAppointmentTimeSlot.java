@@ -45,13 +45,13 @@ public final class GraphQLLeadGenAppointmentTimeSlot extends BaseModelWithTree i
   }
 
   @FieldOffset
-  private int getStartTime() {
+  public int getStartTime() {
     startTime = super.readInt(startTime, 1725551537, 0, 0);
     return startTime;
   }
 
   @FieldOffset
-  private int getEndTime() {
+  public int getEndTime() {
     endTime = super.readInt(endTime, -1573145462, 0, 1);
     return endTime;
   }

@@ -36,7 +36,7 @@ public final class GraphQLLeadGenDeepLinkUserStatus extends BaseModelWithTree im
   String subtitle;
 
   @FieldOffset
-  private boolean getHasSharedInfo() {
+  public boolean getHasSharedInfo() {
     this.hasSharedInfo = super.resolveBoolean(this.hasSharedInfo, 899760675, 0, 1);
     return this.hasSharedInfo;
   }
@@ -144,7 +144,7 @@ public final class GraphQLLeadGenDeepLinkUserStatus extends BaseModelWithTree im
     return flatBufferBuilder.c();
   }
 
-  public final void getConsistencyValue(String str, ConsistencyTuple consistencyTuple) {
+  public final void populateConsistencyTuple(String str, ConsistencyTuple consistencyTuple) {
     // Only "has_shared_info" is tracked. Any other name clears the tuple, so nothing from an
     // earlier call is left in it.
     if (!"has_shared_info".equals(str)) {
@@ -156,7 +156,7 @@ public final class GraphQLLeadGenDeepLinkUserStatus extends BaseModelWithTree im
     consistencyTuple.fieldIndex = 1;
   }
 
-  public final void setConsistencyValue(String str, Object obj, boolean flag) {
+  public final void setFieldValue(String str, Object obj, boolean flag) {
     if (!"has_shared_info".equals(str)) {
       return;
     }

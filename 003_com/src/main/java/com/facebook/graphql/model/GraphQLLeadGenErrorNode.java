@@ -40,7 +40,7 @@ public final class GraphQLLeadGenErrorNode extends BaseModelWithTree implements 
   }
 
   @FieldOffset
-  private GraphQLLeadGenInfoFieldInputType getInputType() {
+  public GraphQLLeadGenInfoFieldInputType getInputType() {
     // Resolved with UNSET_OR_UNRECOGNIZED_ENUM_VALUE as the fallback. Unlike getMessage, this
     // getter maps nothing to null.
     this.inputType = (GraphQLLeadGenInfoFieldInputType) super.resolveEnum(this.inputType, 1386692239, GraphQLLeadGenInfoFieldInputType.class, 1, GraphQLLeadGenInfoFieldInputType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);

@@ -87,7 +87,7 @@ public final class GraphQLLeadGenFieldOption extends BaseModelWithTree implement
 
   @FieldOffset
   @Nullable
-  private String getDescription() {
+  public String getDescription() {
     description = super.a(description, -560842866, 3);
     return description == f ? null : description;
   }
@@ -115,7 +115,7 @@ public final class GraphQLLeadGenFieldOption extends BaseModelWithTree implement
 
   @FieldOffset
   @Nullable
-  private GraphQLLocation getLocation() {
+  public GraphQLLocation getLocation() {
     location = (GraphQLLocation) super.a(location, -1440574626, GraphQLLocation.class, 7, GraphQLLocation.defaultInstance);
     // The shared GraphQLLocation.defaultInstance stands for an absent location and is returned as
     // null.

@@ -72,7 +72,7 @@ public final class GraphQLLeadGenInfoFieldData extends BaseModelWithTree impleme
   }
 
   @FieldOffset
-  private GraphQLLeadGenInfoFieldInputDomain getInputDomain() {
+  public GraphQLLeadGenInfoFieldInputDomain getInputDomain() {
     // The UNSET_OR_UNRECOGNIZED_ENUM_VALUE given here is the same value pack tests for before
     // writing slot 2. The other enums follow the same rule for slots 3, 15 and 17.
     inputDomain = (GraphQLLeadGenInfoFieldInputDomain) super.a(inputDomain, 703988441, GraphQLLeadGenInfoFieldInputDomain.class, 2, GraphQLLeadGenInfoFieldInputDomain.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
@@ -80,13 +80,13 @@ public final class GraphQLLeadGenInfoFieldData extends BaseModelWithTree impleme
   }
 
   @FieldOffset
-  private GraphQLLeadGenInfoFieldInputType getInputType() {
+  public GraphQLLeadGenInfoFieldInputType getInputType() {
     inputType = (GraphQLLeadGenInfoFieldInputType) super.a(inputType, 1386692239, GraphQLLeadGenInfoFieldInputType.class, 3, GraphQLLeadGenInfoFieldInputType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return inputType;
   }
 
   @FieldOffset
-  private boolean isRequired() {
+  public boolean isRequired() {
     // The pair (0, 4) lines up with slot 4, which pack writes and initFromBuffer reads. readOnly
     // and multiline follow as (0, 5) for slot 5 and (0, 6) for slot 6.
     required = super.a(required, 969750451, 0, 4);
@@ -94,13 +94,13 @@ public final class GraphQLLeadGenInfoFieldData extends BaseModelWithTree impleme
   }
 
   @FieldOffset
-  private boolean isReadOnly() {
+  public boolean isReadOnly() {
     readOnly = super.a(readOnly, 867385817, 0, 5);
     return readOnly;
   }
 
   @FieldOffset
-  private boolean isMultiline() {
+  public boolean isMultiline() {
     multiline = super.a(multiline, -1128169708, 0, 6);
     return multiline;
   }
@@ -127,7 +127,7 @@ public final class GraphQLLeadGenInfoFieldData extends BaseModelWithTree impleme
 
   @FieldOffset
   @Nullable
-  private GraphQLLeadGenQuestionValidationSpec getValidationSpec() {
+  public GraphQLLeadGenQuestionValidationSpec getValidationSpec() {
     validationSpec = (GraphQLLeadGenQuestionValidationSpec) super.a(validationSpec, -70202431, GraphQLLeadGenQuestionValidationSpec.class, 10, GraphQLLeadGenQuestionValidationSpec.defaultInstance);
     // Returns null when the base hands back the shared
     // GraphQLLeadGenQuestionValidationSpec.defaultInstance.
@@ -162,19 +162,19 @@ public final class GraphQLLeadGenInfoFieldData extends BaseModelWithTree impleme
   }
 
   @FieldOffset
-  private GraphQLLeadGenContextProviderType getContextProviderType() {
+  public GraphQLLeadGenContextProviderType getContextProviderType() {
     contextProviderType = (GraphQLLeadGenContextProviderType) super.a(contextProviderType, -771081672, GraphQLLeadGenContextProviderType.class, 15, GraphQLLeadGenContextProviderType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return contextProviderType;
   }
 
   @FieldOffset
-  private ImmutableList<GraphQLLeadGenFieldOption> getOptions() {
+  public ImmutableList<GraphQLLeadGenFieldOption> getOptions() {
     options = super.a(options, -1249474914, GraphQLLeadGenFieldOption.class, 16);
     return options;
   }
 
   @FieldOffset
-  private GraphQLLeadGenInfoField getInfoField() {
+  public GraphQLLeadGenInfoField getInfoField() {
     infoField = (GraphQLLeadGenInfoField) super.a(infoField, 576861023, GraphQLLeadGenInfoField.class, 17, GraphQLLeadGenInfoField.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return infoField;
   }
@@ -187,7 +187,7 @@ public final class GraphQLLeadGenInfoFieldData extends BaseModelWithTree impleme
   }
 
   @FieldOffset
-  private ImmutableList<GraphQLLeadGenAppointmentBookingInfo> getAppointmentBookingInfos() {
+  public ImmutableList<GraphQLLeadGenAppointmentBookingInfo> getAppointmentBookingInfos() {
     appointmentBookingInfos = super.a(appointmentBookingInfos, -181695116, GraphQLLeadGenAppointmentBookingInfo.class, 19);
     return appointmentBookingInfos;
   }

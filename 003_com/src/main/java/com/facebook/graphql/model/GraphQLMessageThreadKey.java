@@ -41,7 +41,7 @@ public final class GraphQLMessageThreadKey extends BaseModelWithTree implements 
 
     @FieldOffset
     @Nullable
-    private String getOtherUserId() {
+    public String getOtherUserId() {
         this.otherUserId = super.readString(this.otherUserId, 1333068768, 0);
         // unsetString is matched by reference, so only the base's own marker counts as unset. A
         // string with equal content is returned as is.
@@ -53,7 +53,7 @@ public final class GraphQLMessageThreadKey extends BaseModelWithTree implements 
 
     @FieldOffset
     @Nullable
-    private String getThreadFbid() {
+    public String getThreadFbid() {
         this.threadFbid = super.readString(this.threadFbid, 1930607596, 1);
         if (this.threadFbid == unsetString) {
             return null;

@@ -45,7 +45,7 @@ public final class GraphQLMessengerAdsOnFeedMessagesWrapper extends BaseModelWit
     }
 
     @FieldOffset
-    private ImmutableList<GraphQLOnFeedMessage> getMessages() {
+    public ImmutableList<GraphQLOnFeedMessage> getMessages() {
         // There is no null mapping here; the list from readModelList is returned as given.
         this.messages = super.readModelList(this.messages, -462094004, GraphQLOnFeedMessage.class, 1);
         return this.messages;

@@ -40,7 +40,7 @@ public final class GraphQLMessengerViewerGroupThread extends BaseModelWithTree i
 
     @FieldOffset
     @Nullable
-    private GraphQLMessageThreadKey getThreadKey() {
+    public GraphQLMessageThreadKey getThreadKey() {
         this.threadKey = (GraphQLMessageThreadKey) super.getCachedModel(this.threadKey, 241987690, GraphQLMessageThreadKey.class, 0, GraphQLMessageThreadKey.nullInstance);
         // nullInstance marks a missing key. It is matched by identity and reported as null.
         return this.threadKey == GraphQLMessageThreadKey.nullInstance ? null : this.threadKey;
@@ -55,7 +55,7 @@ public final class GraphQLMessengerViewerGroupThread extends BaseModelWithTree i
 
     @FieldOffset
     @Nullable
-    private GraphQLImage getImage() {
+    public GraphQLImage getImage() {
         this.image = (GraphQLImage) super.getCachedModel(this.image, 100313435, GraphQLImage.class, 2, GraphQLImage.EMPTY);
         // GraphQLImage.EMPTY plays the same role for the image.
         return this.image == GraphQLImage.EMPTY ? null : this.image;

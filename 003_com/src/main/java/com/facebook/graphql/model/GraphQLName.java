@@ -56,7 +56,7 @@ public final class GraphQLName extends BaseModelWithTree implements FBJsonDeseri
 
     @FieldOffset
     @Nullable
-    private GraphQLName getNestedName() {
+    public GraphQLName getNestedName() {
         // The absent marker is this class's own default instance. A nested name that is that
         // instance therefore reads as none.
         this.nestedName = (GraphQLName) super.readModel(this.nestedName, -234190070, GraphQLName.class, 2, defaultInstance);

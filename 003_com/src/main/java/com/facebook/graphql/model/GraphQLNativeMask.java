@@ -117,7 +117,7 @@ public final class GraphQLNativeMask extends BaseModelWithTree implements FBJson
 
     @FieldOffset
     @Nullable
-    private String getLabel() {
+    public String getLabel() {
         this.label = super.readString(this.label, 116079, 4);
         return this.label == nullStringMarker ? null : this.label;
     }

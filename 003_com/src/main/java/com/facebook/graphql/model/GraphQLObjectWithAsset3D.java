@@ -115,7 +115,7 @@ public final class GraphQLObjectWithAsset3D extends BaseModelWithTree implements
   GraphQLAsset3DCategory category;
 
   @FieldOffset
-  private GraphQLAsset3DCategory getCategory() {
+  public GraphQLAsset3DCategory getCategory() {
     this.category = (GraphQLAsset3DCategory) super.readEnum(category, 21993980, GraphQLAsset3DCategory.class, 6, GraphQLAsset3DCategory.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     // Unlike the other getters, the enum is not mapped to null. Callers see
     // UNSET_OR_UNRECOGNIZED_ENUM_VALUE when it is absent or unknown.

@@ -33,7 +33,7 @@ public final class GraphQLObjectionableContentInfo extends BaseModelWithTree imp
 
   @FieldOffset
   @javax.annotation.Nullable
-  private GraphQLObjectionableContentWarningScreenText getWarningScreenText() {
+  public GraphQLObjectionableContentWarningScreenText getWarningScreenText() {
     this.warningScreenText = (GraphQLObjectionableContentWarningScreenText) super.readModel(warningScreenText, -1881759102, GraphQLObjectionableContentWarningScreenText.class, 0, GraphQLObjectionableContentWarningScreenText.DEFAULT_INSTANCE);
     // The sentinel here is DEFAULT_INSTANCE rather than an EMPTY instance. Only that exact
     // instance is treated as absent and returned as null.
@@ -43,7 +43,7 @@ public final class GraphQLObjectionableContentInfo extends BaseModelWithTree imp
   ImmutableList<GraphQLObjectionableContentCategory> categories;
 
   @FieldOffset
-  private ImmutableList<GraphQLObjectionableContentCategory> getCategories() {
+  public ImmutableList<GraphQLObjectionableContentCategory> getCategories() {
     // Enum list whose fallback is UNSET_OR_UNRECOGNIZED_ENUM_VALUE. The list is returned without
     // any null mapping.
     this.categories = super.readEnumList(categories, 1296516636, GraphQLObjectionableContentCategory.class, 2, GraphQLObjectionableContentCategory.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);

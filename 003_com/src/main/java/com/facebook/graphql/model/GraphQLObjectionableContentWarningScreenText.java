@@ -28,7 +28,7 @@ public final class GraphQLObjectionableContentWarningScreenText extends BaseMode
 
   @FieldOffset
   @javax.annotation.Nullable
-  private String getTitle() {
+  public String getTitle() {
     this.title = super.readString(title, -320286480, 0);
     // The unset sentinel is detected by identity and returned as null. Every string getter in this
     // class does the same.
@@ -40,7 +40,7 @@ public final class GraphQLObjectionableContentWarningScreenText extends BaseMode
 
   @FieldOffset
   @javax.annotation.Nullable
-  private String getBody() {
+  public String getBody() {
     this.body = super.readString(body, -1038316416, 1);
     return this.body == unsetString ? null : this.body;
   }
@@ -50,7 +50,7 @@ public final class GraphQLObjectionableContentWarningScreenText extends BaseMode
 
   @FieldOffset
   @javax.annotation.Nullable
-  private String getPrimaryButtonText() {
+  public String getPrimaryButtonText() {
     this.primaryButtonText = super.readString(primaryButtonText, -1995529987, 2);
     return this.primaryButtonText == unsetString ? null : this.primaryButtonText;
   }
@@ -60,7 +60,7 @@ public final class GraphQLObjectionableContentWarningScreenText extends BaseMode
 
   @FieldOffset
   @javax.annotation.Nullable
-  private String getSecondaryButtonText() {
+  public String getSecondaryButtonText() {
     this.secondaryButtonText = super.readString(secondaryButtonText, -373969290, 3);
     return this.secondaryButtonText == unsetString ? null : this.secondaryButtonText;
   }
@@ -79,7 +79,7 @@ public final class GraphQLObjectionableContentWarningScreenText extends BaseMode
 
   @FieldOffset
   @javax.annotation.Nullable
-  private String getLearnMoreUrl() {
+  public String getLearnMoreUrl() {
     this.learnMoreUrl = super.readString(learnMoreUrl, -1986615962, 5);
     return this.learnMoreUrl == unsetString ? null : this.learnMoreUrl;
   }

@@ -36,7 +36,7 @@ public final class GraphQLOnFeedMessage extends BaseModelWithTree implements FBJ
     return this.attachment == GraphQLOnFeedMessageExtensibleAttachment.DEFAULT_INSTANCE ? null : this.attachment;
   }
   @FieldOffset
-  private GraphQLMessengerAdsOnFeedMessageMessageType getMessageType() {
+  public GraphQLMessengerAdsOnFeedMessageMessageType getMessageType() {
     this.messageType = (GraphQLMessengerAdsOnFeedMessageMessageType) super.getCachedEnum(this.messageType, -1286065038, GraphQLMessengerAdsOnFeedMessageMessageType.class, 1, GraphQLMessengerAdsOnFeedMessageMessageType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     // This getter has no null mapping. An unset value shows as UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
     // which pack writes back as absent.
@@ -44,7 +44,7 @@ public final class GraphQLOnFeedMessage extends BaseModelWithTree implements FBJ
   }
   @FieldOffset
   @Nullable
-  private String getText() {
+  public String getText() {
     this.text = super.getCachedString(this.text, 3556653, 2);
     return this.text == NULL_STRING ? null : this.text;
   }

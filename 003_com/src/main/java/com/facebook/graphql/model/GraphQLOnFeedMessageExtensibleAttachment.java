@@ -30,7 +30,7 @@ public final class GraphQLOnFeedMessageExtensibleAttachment extends BaseModelWit
    */
   static final GraphQLOnFeedMessageExtensibleAttachment DEFAULT_INSTANCE = new GraphQLOnFeedMessageExtensibleAttachment();
   @FieldOffset
-  private ImmutableList<GraphQLIceBreakerMessage> getIceBreakerMessages() {
+  public ImmutableList<GraphQLIceBreakerMessage> getIceBreakerMessages() {
     this.iceBreakerMessages = super.getCachedModelList(this.iceBreakerMessages, -1274242358, GraphQLIceBreakerMessage.class, 0);
     // The list is returned as cached, without null mapping.
     return this.iceBreakerMessages;

@@ -61,7 +61,7 @@ public final class GraphQLOverlayAnimation extends BaseModelWithTree implements 
     double startScaleY;
 
     @FieldOffset
-    private double getStartOpacity() {
+    public double getStartOpacity() {
         // The last two arguments of readDouble and readInt pair with pack slot N as (N / 8, N %
         // 8). For example, endPivotX in slot 13 uses (1, 5) and frameCount in slot 24 uses (3, 0).
         // Moving a field means changing both numbers.
@@ -88,26 +88,26 @@ public final class GraphQLOverlayAnimation extends BaseModelWithTree implements 
     }
 
     @FieldOffset
-    private int getDurationMs() {
+    public int getDurationMs() {
         this.durationMs = super.readInt(this.durationMs, 1539743260, 0, 3);
         return this.durationMs;
     }
 
     @FieldOffset
-    private int getDelayMs() {
+    public int getDelayMs() {
         this.delayMs = super.readInt(this.delayMs, -1737478607, 0, 4);
         return this.delayMs;
     }
 
     @FieldOffset
-    private int getRepeatCount() {
+    public int getRepeatCount() {
         this.repeatCount = super.readInt(this.repeatCount, -140990954, 0, 5);
         return this.repeatCount;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLImage getImage() {
+    public GraphQLImage getImage() {
         this.image = (GraphQLImage) super.readModel(this.image, -135528862, GraphQLImage.class, 6, GraphQLImage.EMPTY);
         // The empty image means there is no image, so it is returned as null.
         if (this.image == GraphQLImage.EMPTY) {
@@ -117,7 +117,7 @@ public final class GraphQLOverlayAnimation extends BaseModelWithTree implements 
     }
 
     @FieldOffset
-    private double getEndOpacity() {
+    public double getEndOpacity() {
         this.endOpacity = super.readDouble(this.endOpacity, 1127968361, 0, 7);
         return this.endOpacity;
     }
@@ -223,7 +223,7 @@ public final class GraphQLOverlayAnimation extends BaseModelWithTree implements 
     }
 
     @FieldOffset
-    private int getFrameCount() {
+    public int getFrameCount() {
         this.frameCount = super.readInt(this.frameCount, -1601306205, 3, 0);
         return this.frameCount;
     }

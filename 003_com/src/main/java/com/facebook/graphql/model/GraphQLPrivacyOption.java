@@ -127,7 +127,7 @@ public final class GraphQLPrivacyOption extends BaseModelWithTree implements Sav
     // Write the new value through to the backing buffer when it can be changed
     if (this.flatBuffer != null && this.flatBuffer.d()) {
       // Slot 8 must match the index getName reads from and the fieldIndex reported for "name" in
-      // fillConsistencyTuple.
+      // populateConsistencyTuple.
       this.flatBuffer.a(this.bufferPosition, 8, name);
     }
   }
@@ -158,6 +158,13 @@ public final class GraphQLPrivacyOption extends BaseModelWithTree implements Sav
   public final String getUrl() {
     this.url = super.readString(this.url, 116079, 12);
     return this.url == unsetString ? null : this.url;
+  }
+
+  /** The id is the key the model is persisted and kept consistent under (as the other copies hold). */
+  @Override
+  @Nullable
+  public final String getPrimaryKey() {
+    return getId();
   }
 
   @Nullable
@@ -229,7 +236,7 @@ public final class GraphQLPrivacyOption extends BaseModelWithTree implements Sav
     return model == null ? this : model;
   }
 
-   public final void fillConsistencyTuple(String path, ConsistencyTuple result) {
+   public final void populateConsistencyTuple(String path, ConsistencyTuple result) {
      // Only two paths are recognized; any other path clears the result.
      if ("icon_image.name".equals(path)) {
        GraphQLImage submodel = this.getIcon();
@@ -255,7 +262,7 @@ public final class GraphQLPrivacyOption extends BaseModelWithTree implements Sav
      result.clear();
    }
 
-   public final void setConsistencyValue(String path, Object value, boolean isCachable) {
+   public final void setFieldValue(String path, Object value, boolean isCachable) {
      // Unmatched paths are ignored; value must be a String or null, otherwise the cast throws.
      if ("icon_image.name".equals(path)) {
        GraphQLImage submodel = this.getIcon();

@@ -64,7 +64,7 @@ public final class GraphQLSavable extends BaseModelWithTree implements FBJsonDes
     return model != null ? model : this;
   }
 
-  public final void fillConsistencyTuple(
+  public final void populateConsistencyTuple(
       String propertyName,
       ConsistencyTuple tuple) {
     // Index 2 is the saved-state slot that getSavedState, setSavedState and pack also use, so all
@@ -81,7 +81,7 @@ public final class GraphQLSavable extends BaseModelWithTree implements FBJsonDes
     }
   }
 
-  public final void applyConsistencyValue(
+  public final void setFieldValue(
       String propertyName,
       Object value,
       boolean shouldLock) {
@@ -132,6 +132,13 @@ public final class GraphQLSavable extends BaseModelWithTree implements FBJsonDes
         GraphQLStory.DEFAULT_INSTANCE);
     // The shared default instance marks an absent story and is reported as null.
     return this.story == GraphQLStory.DEFAULT_INSTANCE ? null : this.story;
+  }
+
+  /** The id is the key the model is persisted and kept consistent under (as the other copies hold). */
+  @Override
+  @Nullable
+  public final String getPrimaryKey() {
+    return getId();
   }
 
   @Override

@@ -72,7 +72,7 @@ public final class GraphQLScheduledVideoAnnouncement extends BaseModelWithTree i
     return model != null ? model : this;
   }
 
-  public final void fillConsistencyTuple(
+  public final void populateConsistencyTuple(
       String propertyName,
       ConsistencyTuple tuple) {
     // Index 3 is the boolean slot that isViewerSubscribed reads, setViewerSubscribed writes and
@@ -89,7 +89,7 @@ public final class GraphQLScheduledVideoAnnouncement extends BaseModelWithTree i
     }
   }
 
-  public final void applyConsistencyValue(
+  public final void setFieldValue(
       String propertyName,
       Object value,
       boolean shouldLock) {
@@ -155,6 +155,13 @@ public final class GraphQLScheduledVideoAnnouncement extends BaseModelWithTree i
   public final String getDescription() {
     this.description = super.readString(this.description, -2086386382, 6);
     return this.description == missingString ? null : this.description;
+  }
+
+  /** The id is the key the model is persisted and kept consistent under (as the other copies hold). */
+  @Override
+  @Nullable
+  public final String getPrimaryKey() {
+    return getId();
   }
 
   @Nullable

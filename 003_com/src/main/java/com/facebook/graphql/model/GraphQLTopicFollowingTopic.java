@@ -92,6 +92,13 @@ public final class GraphQLTopicFollowingTopic extends BaseModelWithTree implemen
         return politicalIssue == GraphQLPoliticalIssue.defaultInstance ? null : politicalIssue;
     }
 
+    /** The id is the key the model is persisted and kept consistent under (as the other copies hold). */
+    @Override
+    @Nullable
+    public final String getPrimaryKey() {
+      return getId();
+    }
+
     @Override
     @Nullable
     public final String getId() {

@@ -126,7 +126,7 @@ public final class GraphQLVideoBroadcastSchedule extends com.facebook.graphql.mo
   }
   /**
    * Like setStartTime, this writes the buffer only when it is mutable. Slot 11 must match the
-   * index reported by fillConsistencyTuple.
+   * index reported by populateConsistencyTuple.
    */
   private void setRescheduledEndscreenBody(@Nullable String rescheduledEndscreenBody) {
     this.rescheduledEndscreenBody = rescheduledEndscreenBody;
@@ -223,7 +223,7 @@ public final class GraphQLVideoBroadcastSchedule extends com.facebook.graphql.mo
   @FieldOffset
   public final boolean isRescheduled() {
     // (2, 3) is slot 19 = 2*8 + 3, the same slot that setRescheduled writes and
-    // fillConsistencyTuple reports.
+    // populateConsistencyTuple reports.
     isRescheduled = super.readField(isRescheduled, 1224538181, 2, 3);
     return isRescheduled;
   }
@@ -362,7 +362,7 @@ public final class GraphQLVideoBroadcastSchedule extends com.facebook.graphql.mo
     return result;
   }
 
-  public void fillConsistencyTuple(String fieldName, ConsistencyTuple tuple) {
+  public void populateConsistencyTuple(String fieldName, ConsistencyTuple tuple) {
       // Each field name maps to the slot its setter writes. These indices must match the setValue
       // slots, or consistency updates reach a different field.
       if ("formatted_start_time".equals(fieldName)) {
@@ -400,7 +400,7 @@ public final class GraphQLVideoBroadcastSchedule extends com.facebook.graphql.mo
       tuple.clear();
   }
 
-  public void setFieldFromValue(String fieldName, Object value, boolean useDefaultValue) {
+  public void setFieldValue(String fieldName, Object value, boolean useDefaultValue) {
     // Only these six fields can be set by name; other names are silently ignored. The value must
     // have the matching boxed type. A wrong type throws ClassCastException, and a null for
     // is_rescheduled or start_time throws NullPointerException on unboxing.

@@ -701,7 +701,7 @@ long modifiedTime;
     return block == null ? this : block;
   }
 
-  public final void fillConsistencyTuple(String propertyName, ConsistencyTuple tuple) {
+  public final void populateConsistencyTuple(String propertyName, ConsistencyTuple tuple) {
     // viewer_follow_status is the only property kept consistent across models. The index 25 must
     // match the slot used by its getter and setter.
     if ("viewer_follow_status".equals(propertyName)) {

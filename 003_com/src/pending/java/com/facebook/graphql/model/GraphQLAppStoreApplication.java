@@ -123,7 +123,7 @@ public final class GraphQLAppStoreApplication extends BaseModelWithTree implemen
      * it into a null before writing.
      */
     @FieldOffset
-    private GraphQLAppStoreDownloadConnectivityPolicy getDownloadConnectivityPolicy() {
+    public GraphQLAppStoreDownloadConnectivityPolicy getDownloadConnectivityPolicy() {
         this.downloadConnectivityPolicy = (GraphQLAppStoreDownloadConnectivityPolicy) super.readEnum(this.downloadConnectivityPolicy, -831459709, GraphQLAppStoreDownloadConnectivityPolicy.class, 4, GraphQLAppStoreDownloadConnectivityPolicy.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.downloadConnectivityPolicy;
     }
@@ -136,7 +136,7 @@ public final class GraphQLAppStoreApplication extends BaseModelWithTree implemen
     }
 
     @FieldOffset
-    private GraphQLAppStoreApplicationInstallState getInstallState() {
+    public GraphQLAppStoreApplicationInstallState getInstallState() {
         this.installState = (GraphQLAppStoreApplicationInstallState) super.readEnum(this.installState, -1328845587, GraphQLAppStoreApplicationInstallState.class, 6, GraphQLAppStoreApplicationInstallState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.installState;
     }
@@ -182,7 +182,7 @@ public final class GraphQLAppStoreApplication extends BaseModelWithTree implemen
 
     @FieldOffset
     @Nullable
-    private GraphQLTextWithEntities getTitle() {
+    public GraphQLTextWithEntities getTitle() {
         this.title = (GraphQLTextWithEntities) super.readModel(this.title, 1287487953, GraphQLTextWithEntities.class, 13, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         return this.title == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.title;
     }
@@ -226,7 +226,7 @@ public final class GraphQLAppStoreApplication extends BaseModelWithTree implemen
      * The pair 2, 3 is slot 19 (2 * 8 + 3), the same slot used in loadFromBuffer and pack.
      */
     @FieldOffset
-    private int getVersionCode() {
+    public int getVersionCode() {
         this.versionCode = super.readInt(this.versionCode, 822846501, 2, 3);
         return this.versionCode;
     }
@@ -257,21 +257,21 @@ public final class GraphQLAppStoreApplication extends BaseModelWithTree implemen
      * The pair 2, 7 is slot 23 (2 * 8 + 7), matching loadFromBuffer and pack.
      */
     @FieldOffset
-    private int getRating() {
+    public int getRating() {
         this.rating = super.readInt(this.rating, 566073255, 2, 7);
         return this.rating;
     }
 
     @FieldOffset
     @Nullable
-    private String getCategory() {
+    public String getCategory() {
         this.category = super.readString(this.category, -268837383, 24);
         return this.category == unsetString ? null : this.category;
     }
 
     @FieldOffset
     @Nullable
-    private String getSubtitle() {
+    public String getSubtitle() {
         this.subtitle = super.readString(this.subtitle, -1136768504, 25);
         return this.subtitle == unsetString ? null : this.subtitle;
     }

@@ -115,7 +115,7 @@ public final class GraphQLApplication extends BaseModelWithTree implements FBJso
 
   @FieldOffset
   @Nullable
-  private GraphQLAndroidAppConfig getAndroidAppConfig() {
+  public GraphQLAndroidAppConfig getAndroidAppConfig() {
     this.androidAppConfig = (GraphQLAndroidAppConfig) super.readModel(this.androidAppConfig, 2065081072, GraphQLAndroidAppConfig.class, 1, GraphQLAndroidAppConfig.defaultInstance);
     // The check is by identity. Only the exact defaultInstance passed to readModel counts as
     // absent; an equal but separate empty model is returned as a real value. Every model getter
@@ -141,7 +141,7 @@ public final class GraphQLApplication extends BaseModelWithTree implements FBJso
   }
 
   @FieldOffset
-  private ImmutableList<String> getPlatforms() {
+  public ImmutableList<String> getPlatforms() {
     // Unlike the string and model getters, there is no absent check here. The value from
     // readStringList is returned as is, and the same holds for getLocales and getTags.
     this.platforms = super.readStringList(this.platforms, -991618892, 3);
@@ -156,7 +156,7 @@ public final class GraphQLApplication extends BaseModelWithTree implements FBJso
 
   @FieldOffset
   @Nullable
-  private GraphQLImage getSquareLogo() {
+  public GraphQLImage getSquareLogo() {
     this.squareLogo = (GraphQLImage) super.readModel(this.squareLogo, -667550521, GraphQLImage.class, 5, GraphQLImage.EMPTY);
     if (this.squareLogo == GraphQLImage.EMPTY) {
       return null;
@@ -166,7 +166,7 @@ public final class GraphQLApplication extends BaseModelWithTree implements FBJso
 
   @FieldOffset
   @Nullable
-  private GraphQLTextWithEntities getDescription() {
+  public GraphQLTextWithEntities getDescription() {
     this.description = (GraphQLTextWithEntities) super.readModel(this.description, 2042453705, GraphQLTextWithEntities.class, 6, GraphQLTextWithEntities.DEFAULT_INSTANCE);
     if (this.description == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
       return null;
@@ -176,7 +176,7 @@ public final class GraphQLApplication extends BaseModelWithTree implements FBJso
 
   @Deprecated
   @FieldOffset
-  private double getScore() {
+  public double getScore() {
     // The pair 0, 7 addresses slot 7 as 0 * 8 + 7. It matches getDouble(i, 7) in loadFromBuffer
     // and addDouble(7, ...) in pack. The field is deprecated but is still read and packed like any
     // other.
@@ -186,7 +186,7 @@ public final class GraphQLApplication extends BaseModelWithTree implements FBJso
 
   @FieldOffset
   @Nullable
-  private String getCategory() {
+  public String getCategory() {
     this.category = super.readString(this.category, 1463614984, 8);
     if (this.category == stringSentinel) {
       return null;
@@ -196,7 +196,7 @@ public final class GraphQLApplication extends BaseModelWithTree implements FBJso
 
   @FieldOffset
   @Nullable
-  private GraphQLImage getBannerImage() {
+  public GraphQLImage getBannerImage() {
     this.bannerImage = (GraphQLImage) super.readModel(this.bannerImage, -1493465133, GraphQLImage.class, 9, GraphQLImage.EMPTY);
     if (this.bannerImage == GraphQLImage.EMPTY) {
       return null;
@@ -216,7 +216,7 @@ public final class GraphQLApplication extends BaseModelWithTree implements FBJso
 
   @FieldOffset
   @Nullable
-  private String getDisplayName() {
+  public String getDisplayName() {
     this.displayName = super.readString(this.displayName, 3355, 11);
     if (this.displayName == stringSentinel) {
       return null;
@@ -226,7 +226,7 @@ public final class GraphQLApplication extends BaseModelWithTree implements FBJso
 
   @FieldOffset
   @Nullable
-  private GraphQLImage getHeroImage() {
+  public GraphQLImage getHeroImage() {
     this.heroImage = (GraphQLImage) super.readModel(this.heroImage, -319135362, GraphQLImage.class, 12, GraphQLImage.EMPTY);
     if (this.heroImage == GraphQLImage.EMPTY) {
       return null;
@@ -236,7 +236,7 @@ public final class GraphQLApplication extends BaseModelWithTree implements FBJso
 
   @FieldOffset
   @Nullable
-  private GraphQLGamesInstantPlayStyleInfo getPlayStyleInfo() {
+  public GraphQLGamesInstantPlayStyleInfo getPlayStyleInfo() {
     this.playStyleInfo = (GraphQLGamesInstantPlayStyleInfo) super.readModel(this.playStyleInfo, -1058180099, GraphQLGamesInstantPlayStyleInfo.class, 13, GraphQLGamesInstantPlayStyleInfo.EMPTY);
     if (this.playStyleInfo == GraphQLGamesInstantPlayStyleInfo.EMPTY) {
       return null;
@@ -264,14 +264,14 @@ public final class GraphQLApplication extends BaseModelWithTree implements FBJso
   }
 
   @FieldOffset
-  private ImmutableList<String> getTags() {
+  public ImmutableList<String> getTags() {
     this.tags = super.readStringList(this.tags, -1342804643, 16);
     return this.tags;
   }
 
   @FieldOffset
   @Nullable
-  private GraphQLMobileStoreObject getMobileStoreObject() {
+  public GraphQLMobileStoreObject getMobileStoreObject() {
     // Here the empty value is GraphQLMobileStoreObject.defaultInstance, so only that instance maps
     // to null.
     this.mobileStoreObject = (GraphQLMobileStoreObject) super.readModel(this.mobileStoreObject, 898846597, GraphQLMobileStoreObject.class, 17, GraphQLMobileStoreObject.defaultInstance);
@@ -283,7 +283,7 @@ public final class GraphQLApplication extends BaseModelWithTree implements FBJso
 
   @FieldOffset
   @Nullable
-  private GraphQLRating getRating() {
+  public GraphQLRating getRating() {
     // Here the empty value is GraphQLRating.NULL_RATING. A rating that is merely equal to it is
     // still returned.
     this.rating = (GraphQLRating) super.readModel(this.rating, 1270658872, GraphQLRating.class, 18, GraphQLRating.NULL_RATING);
@@ -305,7 +305,7 @@ public final class GraphQLApplication extends BaseModelWithTree implements FBJso
 
   @FieldOffset
   @Nullable
-  private GraphQLImage getLogoImage() {
+  public GraphQLImage getLogoImage() {
     this.logoImage = (GraphQLImage) super.readModel(this.logoImage, 915832944, GraphQLImage.class, 22, GraphQLImage.EMPTY);
     if (this.logoImage == GraphQLImage.EMPTY) {
       return null;
@@ -315,7 +315,7 @@ public final class GraphQLApplication extends BaseModelWithTree implements FBJso
 
   @FieldOffset
   @Nullable
-  private GraphQLImage getCoverImage() {
+  public GraphQLImage getCoverImage() {
     this.coverImage = (GraphQLImage) super.readModel(this.coverImage, -154213687, GraphQLImage.class, 23, GraphQLImage.EMPTY);
     if (this.coverImage == GraphQLImage.EMPTY) {
       return null;
@@ -365,7 +365,7 @@ public final class GraphQLApplication extends BaseModelWithTree implements FBJso
 
   @FieldOffset
   @Nullable
-  private GraphQLTextWithEntities getSubtitle() {
+  public GraphQLTextWithEntities getSubtitle() {
     this.subtitle = (GraphQLTextWithEntities) super.readModel(this.subtitle, 406393548, GraphQLTextWithEntities.class, 28, GraphQLTextWithEntities.DEFAULT_INSTANCE);
     if (this.subtitle == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
       return null;
@@ -397,7 +397,7 @@ public final class GraphQLApplication extends BaseModelWithTree implements FBJso
 
   @FieldOffset
   @Nullable
-  private GraphQLImage getScreenshot() {
+  public GraphQLImage getScreenshot() {
     this.screenshot = (GraphQLImage) super.readModel(this.screenshot, 1224867776, GraphQLImage.class, 31, GraphQLImage.EMPTY);
     if (this.screenshot == GraphQLImage.EMPTY) {
       return null;
@@ -407,7 +407,7 @@ public final class GraphQLApplication extends BaseModelWithTree implements FBJso
 
   @FieldOffset
   @Nullable
-  private String getPackageName() {
+  public String getPackageName() {
     this.packageName = super.readString(this.packageName, 120242229, 32);
     if (this.packageName == stringSentinel) {
       return null;
@@ -427,7 +427,7 @@ public final class GraphQLApplication extends BaseModelWithTree implements FBJso
 
   @FieldOffset
   @Nullable
-  private String getDeveloperName() {
+  public String getDeveloperName() {
     this.developerName = super.readString(this.developerName, -265713450, 35);
     if (this.developerName == stringSentinel) {
       return null;
@@ -447,7 +447,7 @@ public final class GraphQLApplication extends BaseModelWithTree implements FBJso
 
   @FieldOffset
   @Nullable
-  private GraphQLInstantExperiencesSetting getInstantExperiencesSetting() {
+  public GraphQLInstantExperiencesSetting getInstantExperiencesSetting() {
     this.instantExperiencesSetting = (GraphQLInstantExperiencesSetting) super.readModel(this.instantExperiencesSetting, 1954150135, GraphQLInstantExperiencesSetting.class, 38, GraphQLInstantExperiencesSetting.DEFAULT_INSTANCE);
     if (this.instantExperiencesSetting == GraphQLInstantExperiencesSetting.DEFAULT_INSTANCE) {
       return null;
@@ -467,7 +467,7 @@ public final class GraphQLApplication extends BaseModelWithTree implements FBJso
 
   @FieldOffset
   @Nullable
-  private GraphQLImage getPromoImage() {
+  public GraphQLImage getPromoImage() {
     this.promoImage = (GraphQLImage) super.readModel(this.promoImage, -1854259646, GraphQLImage.class, 40, GraphQLImage.EMPTY);
     if (this.promoImage == GraphQLImage.EMPTY) {
       return null;
@@ -477,7 +477,7 @@ public final class GraphQLApplication extends BaseModelWithTree implements FBJso
 
   @FieldOffset
   @Nullable
-  private GraphQLTextWithEntities getTagline() {
+  public GraphQLTextWithEntities getTagline() {
     this.tagline = (GraphQLTextWithEntities) super.readModel(this.tagline, -1606095170, GraphQLTextWithEntities.class, 42, GraphQLTextWithEntities.DEFAULT_INSTANCE);
     if (this.tagline == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
       return null;
@@ -497,7 +497,7 @@ public final class GraphQLApplication extends BaseModelWithTree implements FBJso
 
   @FieldOffset
   @Nullable
-  private GraphQLProfileVideo getProfileVideo() {
+  public GraphQLProfileVideo getProfileVideo() {
     // Here the empty value is GraphQLProfileVideo.emptyInstance.
     this.profileVideo = (GraphQLProfileVideo) super.readModel(this.profileVideo, -712155547, GraphQLProfileVideo.class, 46, GraphQLProfileVideo.emptyInstance);
     if (this.profileVideo == GraphQLProfileVideo.emptyInstance) {
@@ -508,7 +508,7 @@ public final class GraphQLApplication extends BaseModelWithTree implements FBJso
 
   @FieldOffset
   @Nullable
-  private GraphQLImage getCardImage() {
+  public GraphQLImage getCardImage() {
     this.cardImage = (GraphQLImage) super.readModel(this.cardImage, -1998221310, GraphQLImage.class, 47, GraphQLImage.EMPTY);
     if (this.cardImage == GraphQLImage.EMPTY) {
       return null;
@@ -518,7 +518,7 @@ public final class GraphQLApplication extends BaseModelWithTree implements FBJso
 
   @FieldOffset
   @Nullable
-  private GraphQLImage getFeatureImage() {
+  public GraphQLImage getFeatureImage() {
     this.featureImage = (GraphQLImage) super.readModel(this.featureImage, -1815128087, GraphQLImage.class, 48, GraphQLImage.EMPTY);
     if (this.featureImage == GraphQLImage.EMPTY) {
       return null;
@@ -528,7 +528,7 @@ public final class GraphQLApplication extends BaseModelWithTree implements FBJso
 
   @FieldOffset
   @Nullable
-  private GraphQLImage getBadgeImage() {
+  public GraphQLImage getBadgeImage() {
     this.badgeImage = (GraphQLImage) super.readModel(this.badgeImage, -424480887, GraphQLImage.class, 49, GraphQLImage.EMPTY);
     if (this.badgeImage == GraphQLImage.EMPTY) {
       return null;

@@ -55,7 +55,7 @@ public final class GraphQLAttachmentProperty extends BaseModelWithTree implement
 
     @FieldOffset
     @Nullable
-    private String getUrl() {
+    public String getUrl() {
         this.url = super.readString(this.url, 110371416, 2);
         return this.url == unsetString ? null : this.url;
     }

@@ -96,7 +96,7 @@ public final class GraphQLBoostedComponent extends BaseModelWithTree implements 
     @Deprecated
     @FieldOffset
     @Nullable
-    private GraphQLAYMTChannel getLegacyChannel() {
+    public GraphQLAYMTChannel getLegacyChannel() {
         this.legacyChannel = super.resolveModel(this.legacyChannel, -690330754, GraphQLAYMTChannel.class, 1, GraphQLAYMTChannel.DEFAULT_INSTANCE);
         if (this.legacyChannel == GraphQLAYMTChannel.DEFAULT_INSTANCE) {
             return null;
@@ -116,7 +116,7 @@ public final class GraphQLBoostedComponent extends BaseModelWithTree implements 
     }
 
     @FieldOffset
-    private GraphQLBoostedComponentStatus getStatus() {
+    public GraphQLBoostedComponentStatus getStatus() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the fallback. pack turns that value back
         // into an empty slot rather than storing it.
         this.status = super.resolveEnum(this.status, -876271918, GraphQLBoostedComponentStatus.class, 3, GraphQLBoostedComponentStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
@@ -144,14 +144,14 @@ public final class GraphQLBoostedComponent extends BaseModelWithTree implements 
     }
 
     @FieldOffset
-    private GraphQLBoostedComponentBudgetType getBudgetType() {
+    public GraphQLBoostedComponentBudgetType getBudgetType() {
         this.budgetType = super.resolveEnum(this.budgetType, 95050740, GraphQLBoostedComponentBudgetType.class, 5, GraphQLBoostedComponentBudgetType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.budgetType;
     }
 
     @FieldOffset
     @Nullable
-    private FeedUnit getFeedUnit() {
+    public FeedUnit getFeedUnit() {
         // FeedUnit goes through the virtual resolver, and pack writes it with createVirtual and
         // the same resolver. The read and write paths must stay paired. DEFAULT_STORY is the
         // placeholder that this getter turns into null.
@@ -164,7 +164,7 @@ public final class GraphQLBoostedComponent extends BaseModelWithTree implements 
 
     @FieldOffset
     @Nullable
-    private GraphQLBoostedComponentMessage getMessage() {
+    public GraphQLBoostedComponentMessage getMessage() {
         this.message = super.resolveModel(this.message, 1165966532, GraphQLBoostedComponentMessage.class, 7, GraphQLBoostedComponentMessage.DEFAULT_INSTANCE);
         if (this.message == GraphQLBoostedComponentMessage.DEFAULT_INSTANCE) {
             return null;
@@ -174,13 +174,13 @@ public final class GraphQLBoostedComponent extends BaseModelWithTree implements 
 
     @Deprecated
     @FieldOffset
-    private boolean getLegacyFlag() {
+    public boolean getLegacyFlag() {
         this.legacyFlag = super.resolveBoolean(this.legacyFlag, -2087748962, 1, 0);
         return this.legacyFlag;
     }
 
     @FieldOffset
-    private ImmutableList<GraphQLBoostedComponentMessage> getMessages() {
+    public ImmutableList<GraphQLBoostedComponentMessage> getMessages() {
         // The list is resolved from slot 9. acceptVisitor visits it through ModelHelper.visitList
         // instead of one child at a time.
         this.messages = super.resolveModelList(this.messages, -462094004, GraphQLBoostedComponentMessage.class, 9);
@@ -188,14 +188,14 @@ public final class GraphQLBoostedComponent extends BaseModelWithTree implements 
     }
 
     @FieldOffset
-    private GraphQLAdsApiPacingType getPacingType() {
+    public GraphQLAdsApiPacingType getPacingType() {
         this.pacingType = super.resolveEnum(this.pacingType, 366365705, GraphQLAdsApiPacingType.class, 10, GraphQLAdsApiPacingType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.pacingType;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLTextWithEntities getTitle() {
+    public GraphQLTextWithEntities getTitle() {
         this.title = super.resolveModel(this.title, 2141394746, GraphQLTextWithEntities.class, 11, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         if (this.title == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
             return null;
@@ -214,7 +214,7 @@ public final class GraphQLBoostedComponent extends BaseModelWithTree implements 
     }
 
     @FieldOffset
-    private long getStartTime() {
+    public long getStartTime() {
         this.startTime = super.resolveLong(this.startTime, -1573145462, 1, 5);
         return this.startTime;
     }
@@ -229,7 +229,7 @@ public final class GraphQLBoostedComponent extends BaseModelWithTree implements 
     }
 
     @FieldOffset
-    private long getStopTime() {
+    public long getStopTime() {
         this.stopTime = super.resolveLong(this.stopTime, 1630123242, 1, 6);
         return this.stopTime;
     }
@@ -267,7 +267,7 @@ public final class GraphQLBoostedComponent extends BaseModelWithTree implements 
     }
 
     @FieldOffset
-    private GraphQLPostAttachmentType getAttachmentType() {
+    public GraphQLPostAttachmentType getAttachmentType() {
         this.attachmentType = super.resolveEnum(this.attachmentType, -348923081, GraphQLPostAttachmentType.class, 18, GraphQLPostAttachmentType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.attachmentType;
     }
@@ -279,7 +279,7 @@ public final class GraphQLBoostedComponent extends BaseModelWithTree implements 
     }
 
     @FieldOffset
-    private ImmutableList<GraphQLBoostedComponentObjective> getObjectives() {
+    public ImmutableList<GraphQLBoostedComponentObjective> getObjectives() {
         // The enum list uses the same fallback value as single enums for entries that cannot be
         // mapped.
         this.objectives = super.resolveEnumList(this.objectives, 1675742658, GraphQLBoostedComponentObjective.class, 20, GraphQLBoostedComponentObjective.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
@@ -287,14 +287,14 @@ public final class GraphQLBoostedComponent extends BaseModelWithTree implements 
     }
 
     @FieldOffset
-    private GraphQLBoostedComponentObjective getObjective() {
+    public GraphQLBoostedComponentObjective getObjective() {
         this.objective = super.resolveEnum(this.objective, -1489585863, GraphQLBoostedComponentObjective.class, 21, GraphQLBoostedComponentObjective.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.objective;
     }
 
     @FieldOffset
     @Nullable
-    private String getBoostId() {
+    public String getBoostId() {
         this.boostId = super.resolveString(this.boostId, 2012972855, 22);
         // The check uses reference equality, so only the shared marker object means an absent
         // value. A real string with the same characters is returned unchanged. The other string
@@ -316,7 +316,7 @@ public final class GraphQLBoostedComponent extends BaseModelWithTree implements 
 
     @FieldOffset
     @Nullable
-    private String getBoostingStatusString() {
+    public String getBoostingStatusString() {
         this.boostingStatusString = super.resolveString(this.boostingStatusString, 1816151582, 23);
         if (this.boostingStatusString == unsetStringMarker) {
             return null;
@@ -338,7 +338,7 @@ public final class GraphQLBoostedComponent extends BaseModelWithTree implements 
     }
 
     @FieldOffset
-    private GraphQLBoostedComponentAppID getAppId() {
+    public GraphQLBoostedComponentAppID getAppId() {
         this.appId = super.resolveEnum(this.appId, -1738122782, GraphQLBoostedComponentAppID.class, 27, GraphQLBoostedComponentAppID.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.appId;
     }
@@ -355,7 +355,7 @@ public final class GraphQLBoostedComponent extends BaseModelWithTree implements 
 
     @FieldOffset
     @Nullable
-    private String getSubtitle() {
+    public String getSubtitle() {
         this.subtitle = super.resolveString(this.subtitle, -1337733495, 29);
         if (this.subtitle == unsetStringMarker) {
             return null;
@@ -364,7 +364,7 @@ public final class GraphQLBoostedComponent extends BaseModelWithTree implements 
     }
 
     @FieldOffset
-    private boolean isPaused() {
+    public boolean isPaused() {
         this.paused = super.resolveBoolean(this.paused, -890172855, 3, 6);
         return this.paused;
     }
@@ -398,7 +398,7 @@ public final class GraphQLBoostedComponent extends BaseModelWithTree implements 
 
     @FieldOffset
     @Nullable
-    private GraphQLCurrencyQuantity getBudget() {
+    public GraphQLCurrencyQuantity getBudget() {
         this.budget = super.resolveModel(this.budget, -966966818, GraphQLCurrencyQuantity.class, 34, GraphQLCurrencyQuantity.defaultInstance);
         if (this.budget == GraphQLCurrencyQuantity.defaultInstance) {
             return null;
@@ -424,7 +424,7 @@ public final class GraphQLBoostedComponent extends BaseModelWithTree implements 
 
     @FieldOffset
     @Nullable
-    private GraphQLPage getPage() {
+    public GraphQLPage getPage() {
         this.page = super.resolveModel(this.page, 3433103, GraphQLPage.class, 37, GraphQLPage.EMPTY_PAGE);
         if (this.page == GraphQLPage.EMPTY_PAGE) {
             return null;
@@ -433,14 +433,14 @@ public final class GraphQLBoostedComponent extends BaseModelWithTree implements 
     }
 
     @FieldOffset
-    private boolean isPromoted() {
+    public boolean isPromoted() {
         this.promoted = super.resolveBoolean(this.promoted, 1897087879, 4, 6);
         return this.promoted;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLCurrencyQuantity getSpend() {
+    public GraphQLCurrencyQuantity getSpend() {
         this.spend = super.resolveModel(this.spend, -1885183049, GraphQLCurrencyQuantity.class, 39, GraphQLCurrencyQuantity.defaultInstance);
         if (this.spend == GraphQLCurrencyQuantity.defaultInstance) {
             return null;
@@ -450,7 +450,7 @@ public final class GraphQLBoostedComponent extends BaseModelWithTree implements 
 
     @FieldOffset
     @Nullable
-    private GraphQLStoryActionLink getPrimaryLink() {
+    public GraphQLStoryActionLink getPrimaryLink() {
         this.primaryLink = super.resolveModel(this.primaryLink, -222451603, GraphQLStoryActionLink.class, 41, GraphQLStoryActionLink.emptyInstance);
         if (this.primaryLink == GraphQLStoryActionLink.emptyInstance) {
             return null;
@@ -460,7 +460,7 @@ public final class GraphQLBoostedComponent extends BaseModelWithTree implements 
 
     @FieldOffset
     @Nullable
-    private GraphQLStoryActionLink getSecondaryLink() {
+    public GraphQLStoryActionLink getSecondaryLink() {
         this.secondaryLink = super.resolveModel(this.secondaryLink, -248405787, GraphQLStoryActionLink.class, 42, GraphQLStoryActionLink.emptyInstance);
         if (this.secondaryLink == GraphQLStoryActionLink.emptyInstance) {
             return null;
@@ -488,7 +488,7 @@ public final class GraphQLBoostedComponent extends BaseModelWithTree implements 
 
     @FieldOffset
     @Nullable
-    private String getImageUrl() {
+    public String getImageUrl() {
         this.imageUrl = super.resolveString(this.imageUrl, 339340927, 47);
         if (this.imageUrl == unsetStringMarker) {
             return null;
@@ -508,7 +508,7 @@ public final class GraphQLBoostedComponent extends BaseModelWithTree implements 
 
     @FieldOffset
     @Nullable
-    private String getBoostUri() {
+    public String getBoostUri() {
         this.boostUri = super.resolveString(this.boostUri, -2022338864, 49);
         if (this.boostUri == unsetStringMarker) {
             return null;
@@ -541,7 +541,7 @@ public final class GraphQLBoostedComponent extends BaseModelWithTree implements 
 
     @FieldOffset
     @Nullable
-    private String getTimeRemaining() {
+    public String getTimeRemaining() {
         this.timeRemaining = super.resolveString(this.timeRemaining, 204775172, 52);
         if (this.timeRemaining == unsetStringMarker) {
             return null;
@@ -590,7 +590,7 @@ public final class GraphQLBoostedComponent extends BaseModelWithTree implements 
     }
 
     @FieldOffset
-    private GraphQLBoostedComponentProduct getProduct() {
+    public GraphQLBoostedComponentProduct getProduct() {
         this.product = super.resolveEnum(this.product, 1916380466, GraphQLBoostedComponentProduct.class, 56, GraphQLBoostedComponentProduct.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.product;
     }

@@ -59,7 +59,7 @@ public final class GraphQLCharity
 
   @FieldOffset
   @Nullable
-  private GraphQLPage getPage() {
+  public GraphQLPage getPage() {
     this.page = (GraphQLPage) super.readField(this.page, 3433103, GraphQLPage.class, 2, GraphQLPage.EMPTY_PAGE);
     if (this.page == GraphQLPage.EMPTY_PAGE) {
       return null;

@@ -59,7 +59,7 @@ public final class GraphQLComment extends BaseModelWithTree implements FBJsonDes
 
   @FieldOffset
   @Nullable
-  private GraphQLStory getStory() {
+  public GraphQLStory getStory() {
     // readModel returns the shared default instance when the field is absent. The identity check
     // below turns that sentinel into null, so callers never see the placeholder.
     this.story =
@@ -80,7 +80,7 @@ public final class GraphQLComment extends BaseModelWithTree implements FBJsonDes
 
   @FieldOffset
   @Nullable
-  private GraphQLActor getActor() {
+  public GraphQLActor getActor() {
     this.actor =
         (GraphQLActor)super.readModel(this.actor, -1406328437, GraphQLActor.class, 4, GraphQLActor.DEFAULT_INSTANCE);
     if (this.actor == com.facebook.graphql.model.GraphQLActor.DEFAULT_INSTANCE) {
@@ -112,7 +112,7 @@ public final class GraphQLComment extends BaseModelWithTree implements FBJsonDes
   }
 
   @FieldOffset
-  private boolean isHighlighted() {
+  public boolean isHighlighted() {
     this.isHighlighted = super.readBoolean(this.isHighlighted, -1891131831, 0, 7);
     return this.isHighlighted;
   }
@@ -126,7 +126,7 @@ public final class GraphQLComment extends BaseModelWithTree implements FBJsonDes
 
   @FieldOffset
   @Nullable
-  private GraphQLComment getParentComment() {
+  public GraphQLComment getParentComment() {
     // The sentinel is this class's own defaultInstance, so it must be set before the first read.
     // The static block assigns it when the class loads.
     this.parentComment =
@@ -159,7 +159,7 @@ public final class GraphQLComment extends BaseModelWithTree implements FBJsonDes
 
   @FieldOffset
   @Nullable
-  private GraphQLEditHistoryConnection getEditHistory() {
+  public GraphQLEditHistoryConnection getEditHistory() {
     this.editHistory =
         (GraphQLEditHistoryConnection)super.readModel(this.editHistory, 1465732959, GraphQLEditHistoryConnection.class, 12, GraphQLEditHistoryConnection.EMPTY);
     if (this.editHistory == com.facebook.graphql.model.GraphQLEditHistoryConnection.EMPTY) {
@@ -191,7 +191,7 @@ public final class GraphQLComment extends BaseModelWithTree implements FBJsonDes
 
   @FieldOffset
   @Nullable
-  private GraphQLInterestingRepliesConnection getInterestingReplies() {
+  public GraphQLInterestingRepliesConnection getInterestingReplies() {
     this.interestingReplies =
         (GraphQLInterestingRepliesConnection)super.readModel(this.interestingReplies, -1655166911, GraphQLInterestingRepliesConnection.class, 15, GraphQLInterestingRepliesConnection.DEFAULT_INSTANCE);
     if (this.interestingReplies == com.facebook.graphql.model.GraphQLInterestingRepliesConnection.DEFAULT_INSTANCE) {
@@ -239,7 +239,7 @@ public final class GraphQLComment extends BaseModelWithTree implements FBJsonDes
 
   @FieldOffset
   @Nullable
-  private GraphQLTextWithEntities getBodyText() {
+  public GraphQLTextWithEntities getBodyText() {
     this.bodyText =
         (GraphQLTextWithEntities)super.readModel(this.bodyText, -1696799740, GraphQLTextWithEntities.class, 20, GraphQLTextWithEntities.DEFAULT_INSTANCE);
     if (this.bodyText == com.facebook.graphql.model.GraphQLTextWithEntities.DEFAULT_INSTANCE) {
@@ -250,7 +250,7 @@ public final class GraphQLComment extends BaseModelWithTree implements FBJsonDes
 
   @FieldOffset
   @Nullable
-  private GraphQLPrivateReplyContext getPrivateReplyContext() {
+  public GraphQLPrivateReplyContext getPrivateReplyContext() {
     this.privateReplyContext =
         (GraphQLPrivateReplyContext)super.readModel(this.privateReplyContext, -158729314, GraphQLPrivateReplyContext.class, 21, GraphQLPrivateReplyContext.EMPTY_INSTANCE);
     if (this.privateReplyContext == com.facebook.graphql.model.GraphQLPrivateReplyContext.EMPTY_INSTANCE) {
@@ -336,7 +336,7 @@ public final class GraphQLComment extends BaseModelWithTree implements FBJsonDes
 
   @FieldOffset
   @Nullable
-  private GraphQLRapidReportingPrompt getRapidReportingPrompt() {
+  public GraphQLRapidReportingPrompt getRapidReportingPrompt() {
     this.rapidReportingPrompt =
         (GraphQLRapidReportingPrompt)super.readModel(this.rapidReportingPrompt, 947624312, GraphQLRapidReportingPrompt.class, 31, GraphQLRapidReportingPrompt.NULL_REPORTING_PROMPT);
     if (this.rapidReportingPrompt == com.facebook.graphql.model.GraphQLRapidReportingPrompt.NULL_REPORTING_PROMPT) {
@@ -368,7 +368,7 @@ public final class GraphQLComment extends BaseModelWithTree implements FBJsonDes
   }
 
   @FieldOffset
-  private boolean isPromoted() {
+  public boolean isPromoted() {
     this.isPromoted = super.readBoolean(this.isPromoted, -185619583, 4, 3);
     return this.isPromoted;
   }
@@ -382,7 +382,7 @@ public final class GraphQLComment extends BaseModelWithTree implements FBJsonDes
 
   @FieldOffset
   @Nullable
-  private GraphQLCommentApprovalsInfo getApprovalsInfo() {
+  public GraphQLCommentApprovalsInfo getApprovalsInfo() {
     this.approvalsInfo =
         (GraphQLCommentApprovalsInfo)super.readModel(this.approvalsInfo, -956699939, GraphQLCommentApprovalsInfo.class, 37, GraphQLCommentApprovalsInfo.DEFAULT_INSTANCE);
     if (this.approvalsInfo == com.facebook.graphql.model.GraphQLCommentApprovalsInfo.DEFAULT_INSTANCE) {
@@ -392,13 +392,13 @@ public final class GraphQLComment extends BaseModelWithTree implements FBJsonDes
   }
 
   @FieldOffset
-  private boolean isAnonymous() {
+  public boolean isAnonymous() {
     this.isAnonymous = super.readBoolean(this.isAnonymous, 1906270271, 4, 6);
     return this.isAnonymous;
   }
 
   @FieldOffset
-  private boolean isHidden() {
+  public boolean isHidden() {
     this.isHidden = super.readBoolean(this.isHidden, 1029463268, 5, 0);
     return this.isHidden;
   }
@@ -434,7 +434,7 @@ public final class GraphQLComment extends BaseModelWithTree implements FBJsonDes
   }
 
   @FieldOffset
-  private GraphQLCommentPrivacyValue getPrivacyValue() {
+  public GraphQLCommentPrivacyValue getPrivacyValue() {
     // A missing or unknown value reads as UNSET_OR_UNRECOGNIZED_ENUM_VALUE rather than null, so
     // callers must compare against that constant.
     this.privacyValue = (GraphQLCommentPrivacyValue)super.readEnum(this.privacyValue, 1343946778, GraphQLCommentPrivacyValue.class, 48, GraphQLCommentPrivacyValue.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
@@ -443,7 +443,7 @@ public final class GraphQLComment extends BaseModelWithTree implements FBJsonDes
 
   @FieldOffset
   @Nullable
-  private GraphQLCommentTombstoneConfig getTombstoneConfig() {
+  public GraphQLCommentTombstoneConfig getTombstoneConfig() {
     this.tombstoneConfig =
         (GraphQLCommentTombstoneConfig)super.readModel(this.tombstoneConfig, -2023273588, GraphQLCommentTombstoneConfig.class, 49, GraphQLCommentTombstoneConfig.DEFAULT_INSTANCE);
     if (this.tombstoneConfig == com.facebook.graphql.model.GraphQLCommentTombstoneConfig.DEFAULT_INSTANCE) {
@@ -453,14 +453,14 @@ public final class GraphQLComment extends BaseModelWithTree implements FBJsonDes
   }
 
   @FieldOffset
-  private boolean isFlagged() {
+  public boolean isFlagged() {
     this.isFlagged = super.readBoolean(this.isFlagged, -5042527, 6, 2);
     return this.isFlagged;
   }
 
   @FieldOffset
   @Nullable
-  private GraphQLGroupCommentInfo getGroupCommentInfo() {
+  public GraphQLGroupCommentInfo getGroupCommentInfo() {
     this.groupCommentInfo =
         (GraphQLGroupCommentInfo)super.readModel(this.groupCommentInfo, 1693224014, GraphQLGroupCommentInfo.class, 51, GraphQLGroupCommentInfo.EMPTY);
     if (this.groupCommentInfo == com.facebook.graphql.model.GraphQLGroupCommentInfo.EMPTY) {
@@ -486,7 +486,7 @@ public final class GraphQLComment extends BaseModelWithTree implements FBJsonDes
   }
 
   @FieldOffset
-  private int getUpvoteDownvoteTotal() {
+  public int getUpvoteDownvoteTotal() {
     this.upvoteDownvoteTotal = super.readInt(this.upvoteDownvoteTotal, -1261165749, 6, 5);
     return this.upvoteDownvoteTotal;
   }
@@ -503,7 +503,7 @@ public final class GraphQLComment extends BaseModelWithTree implements FBJsonDes
   }
 
   @FieldOffset
-  private ImmutableList<GraphQLIdentityBadge> getIdentityBadges() {
+  public ImmutableList<GraphQLIdentityBadge> getIdentityBadges() {
       this.identityBadges = super.readList(this.identityBadges, -1106660399, GraphQLIdentityBadge.class, 54);
       return this.identityBadges;
   }

@@ -42,7 +42,7 @@ public final class GraphQLComposedBlockWithEntities extends BaseModelWithTree im
     }
 
     @FieldOffset
-    private GraphQLComposedBlockType getBlockType() {
+    public GraphQLComposedBlockType getBlockType() {
         this.blockType = (GraphQLComposedBlockType) super.readEnumField(this.blockType, 1286558636, GraphQLComposedBlockType.class, 0, GraphQLComposedBlockType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.blockType;
     }
@@ -68,7 +68,7 @@ public final class GraphQLComposedBlockWithEntities extends BaseModelWithTree im
 
     @FieldOffset
     @Nullable
-    private String getText() {
+    public String getText() {
         this.text = super.readStringField(this.text, 3556653, 4);
         return this.text == nullStringMarker ? null : this.text;
     }

@@ -68,7 +68,7 @@ public final class GraphQLCoupon extends BaseModelWithTree implements FBJsonDese
     return this.maxClaims;
   }
   @FieldOffset
-  private GraphQLCouponClaimLocation getClaimLocation() {
+  public GraphQLCouponClaimLocation getClaimLocation() {
     // An absent or unknown claim location comes back as UNSET_OR_UNRECOGNIZED_ENUM_VALUE, not
     // null. writeToFlatBuffer turns that value back into null so the slot is left empty.
     this.claimLocation = (GraphQLCouponClaimLocation) super.getCachedEnum(this.claimLocation, -102223471, GraphQLCouponClaimLocation.class, 2, GraphQLCouponClaimLocation.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
@@ -76,7 +76,7 @@ public final class GraphQLCoupon extends BaseModelWithTree implements FBJsonDese
   }
   @FieldOffset
   @Nullable
-  private GraphQLStory getStory() {
+  public GraphQLStory getStory() {
     // Table slot 3 must match builder.addOffset(3, ...) in writeToFlatBuffer. The EMPTY_INSTANCE
     // sentinel marks "absent" and is turned into null before callers see it.
     this.story = (GraphQLStory) super.getCachedModel(this.story, -227809387, GraphQLStory.class, 3, GraphQLStory.DEFAULT_INSTANCE);
@@ -127,7 +127,7 @@ public final class GraphQLCoupon extends BaseModelWithTree implements FBJsonDese
     return this.isShareable;
   }
   @FieldOffset
-  private boolean isFeatured() {
+  public boolean isFeatured() {
     this.isFeatured = super.getCachedBoolean(this.isFeatured, -384009288, 1, 2);
     return this.isFeatured;
   }
@@ -145,25 +145,25 @@ public final class GraphQLCoupon extends BaseModelWithTree implements FBJsonDese
   }
   @FieldOffset
   @Nullable
-  private String getSubtitle() {
+  public String getSubtitle() {
     this.subtitle = super.getCachedString(this.subtitle, 3373707, 13);
     return this.subtitle == unsetString ? null : this.subtitle;
   }
   @FieldOffset
   @Nullable
-  private GraphQLPage getPage() {
+  public GraphQLPage getPage() {
     this.page = (GraphQLPage) super.getCachedModel(this.page, -567285166, GraphQLPage.class, 14, GraphQLPage.EMPTY_PAGE);
     return this.page == GraphQLPage.EMPTY_PAGE ? null : this.page;
   }
   @FieldOffset
   @Nullable
-  private GraphQLPhoto getPhoto() {
+  public GraphQLPhoto getPhoto() {
     this.photo = (GraphQLPhoto) super.getCachedModel(this.photo, 106642994, GraphQLPhoto.class, 15, GraphQLPhoto.EMPTY_INSTANCE);
     return this.photo == GraphQLPhoto.EMPTY_INSTANCE ? null : this.photo;
   }
   @FieldOffset
   @Nullable
-  private String getUrl() {
+  public String getUrl() {
     this.url = super.getCachedString(this.url, 357310337, 16);
     return this.url == unsetString ? null : this.url;
   }
@@ -186,7 +186,7 @@ public final class GraphQLCoupon extends BaseModelWithTree implements FBJsonDese
   }
   @FieldOffset
   @Nullable
-  private String getDescription() {
+  public String getDescription() {
     this.description = super.getCachedString(this.description, 116079, 20);
     return this.description == unsetString ? null : this.description;
   }

@@ -109,7 +109,7 @@ public final class GraphQLDisplayTimeBlockAppealButton extends BaseModelWithTree
     }
 
     @FieldOffset
-    private GraphQLDisplayTimeBlockAppealButtonAction getAction() {
+    public GraphQLDisplayTimeBlockAppealButtonAction getAction() {
         // Never returns null: an absent or unknown value comes back as
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
         this.action = (GraphQLDisplayTimeBlockAppealButtonAction) super.readObjectField(this.action, -1422950858, GraphQLDisplayTimeBlockAppealButtonAction.class, 1, GraphQLDisplayTimeBlockAppealButtonAction.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);

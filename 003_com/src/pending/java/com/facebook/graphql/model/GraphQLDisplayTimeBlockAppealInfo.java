@@ -126,7 +126,7 @@ public final class GraphQLDisplayTimeBlockAppealInfo extends BaseModelWithTree i
     }
 
     @FieldOffset
-    private GraphQLDisplayTimeBlockViolationType getViolationType() {
+    public GraphQLDisplayTimeBlockViolationType getViolationType() {
         // Absent or unrecognised values come back as UNSET_OR_UNRECOGNIZED_ENUM_VALUE, never null.
         this.violationType = (GraphQLDisplayTimeBlockViolationType) super.readObjectField(this.violationType, 564549140, GraphQLDisplayTimeBlockViolationType.class, 2, GraphQLDisplayTimeBlockViolationType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.violationType;
@@ -145,7 +145,7 @@ public final class GraphQLDisplayTimeBlockAppealInfo extends BaseModelWithTree i
 
     @FieldOffset
     @Nullable
-    private GraphQLDisplayTimeBlockAppealButton getPrimaryButton() {
+    public GraphQLDisplayTimeBlockAppealButton getPrimaryButton() {
         this.primaryButton = (GraphQLDisplayTimeBlockAppealButton) super.readObjectField(this.primaryButton, -1508655510, GraphQLDisplayTimeBlockAppealButton.class, 4, GraphQLDisplayTimeBlockAppealButton.defaultInstance);
         // All three button fields use the button class's defaultInstance as their absent sentinel.
         if (this.primaryButton == GraphQLDisplayTimeBlockAppealButton.defaultInstance) {
@@ -156,7 +156,7 @@ public final class GraphQLDisplayTimeBlockAppealInfo extends BaseModelWithTree i
 
     @FieldOffset
     @Nullable
-    private GraphQLDisplayTimeBlockAppealButton getSecondaryButton() {
+    public GraphQLDisplayTimeBlockAppealButton getSecondaryButton() {
         this.secondaryButton = (GraphQLDisplayTimeBlockAppealButton) super.readObjectField(this.secondaryButton, 1704790709, GraphQLDisplayTimeBlockAppealButton.class, 5, GraphQLDisplayTimeBlockAppealButton.defaultInstance);
         if (this.secondaryButton == GraphQLDisplayTimeBlockAppealButton.defaultInstance) {
             return null;
@@ -166,7 +166,7 @@ public final class GraphQLDisplayTimeBlockAppealInfo extends BaseModelWithTree i
 
     @FieldOffset
     @Nullable
-    private GraphQLDisplayTimeBlockAppealWarning getWarning() {
+    public GraphQLDisplayTimeBlockAppealWarning getWarning() {
         this.warning = (GraphQLDisplayTimeBlockAppealWarning) super.readObjectField(this.warning, 1124446108, GraphQLDisplayTimeBlockAppealWarning.class, 6, GraphQLDisplayTimeBlockAppealWarning.defaultInstance);
         if (this.warning == GraphQLDisplayTimeBlockAppealWarning.defaultInstance) {
             return null;
@@ -197,7 +197,7 @@ public final class GraphQLDisplayTimeBlockAppealInfo extends BaseModelWithTree i
 
     @FieldOffset
     @Nullable
-    private GraphQLDisplayTimeBlockAppealActionSheet getActionSheet() {
+    public GraphQLDisplayTimeBlockAppealActionSheet getActionSheet() {
         this.actionSheet = (GraphQLDisplayTimeBlockAppealActionSheet) super.readObjectField(this.actionSheet, 1850424854, GraphQLDisplayTimeBlockAppealActionSheet.class, 9, GraphQLDisplayTimeBlockAppealActionSheet.defaultInstance);
         if (this.actionSheet == GraphQLDisplayTimeBlockAppealActionSheet.defaultInstance) {
             return null;

@@ -290,7 +290,7 @@ public final class GraphQLDocumentElement extends BaseModelWithTree implements F
    * This is the counterpart of populateConsistencyTuple and accepts only cta_user_status.
    * isOutdated is not consulted, and every other field name is ignored without error.
    */
-  public final void setFromConsistency(final String fieldName, 
+  public final void setFieldValue(final String fieldName, 
       final Object value, final boolean isOutdated) {
     if ("cta_user_status".equals(fieldName)) {
       setCtaUserStatus((GraphQLInstantArticleCTAUserStatus)value);
@@ -344,14 +344,14 @@ public final class GraphQLDocumentElement extends BaseModelWithTree implements F
   @Deprecated
   @FieldOffset
   @Nullable
-  private String getCaption() {
+  public String getCaption() {
     caption = super.readString(caption, -1721160959, 3);
     return caption == nullString ? null : caption;
   }
 
   @FieldOffset
   @Nullable
-  private String getUrl() {
+  public String getUrl() {
     url = super.readString(url, 1228139558, 4);
     return url == nullString ? null : url;
   }
@@ -368,14 +368,14 @@ public final class GraphQLDocumentElement extends BaseModelWithTree implements F
   }
 
   @FieldOffset
-  private GraphQLDocumentElementType getElementType() {
+  public GraphQLDocumentElementType getElementType() {
     elementType = (GraphQLDocumentElementType) super.readEnum(elementType, 1721279297, GraphQLDocumentElementType.class, 7, GraphQLDocumentElementType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return elementType;
   }
 
   @FieldOffset
   @Nullable
-  private GraphQLVideo getVideo() {
+  public GraphQLVideo getVideo() {
     // GraphQLVideo.EMPTY marks an absent child and is mapped to null by identity. All model
     // getters follow this pattern, each with its own type's sentinel.
     video = (GraphQLVideo) super.readModel(video, -586978952, GraphQLVideo.class, 8, GraphQLVideo.EMPTY);
@@ -384,13 +384,13 @@ public final class GraphQLDocumentElement extends BaseModelWithTree implements F
 
   @FieldOffset
   @Nullable
-  private GraphQLFeedback getFeedback() {
+  public GraphQLFeedback getFeedback() {
     feedback = (GraphQLFeedback) super.readModel(feedback, -191501435, GraphQLFeedback.class, 11, GraphQLFeedback.DEFAULT_INSTANCE);
     return feedback == GraphQLFeedback.DEFAULT_INSTANCE ? null : feedback;
   }
 
   @FieldOffset
-  private GraphQLDocumentFeedbackOptions getFeedbackOptions() {
+  public GraphQLDocumentFeedbackOptions getFeedbackOptions() {
     feedbackOptions = (GraphQLDocumentFeedbackOptions) super.readEnum(feedbackOptions, -1424047132, GraphQLDocumentFeedbackOptions.class, 12, GraphQLDocumentFeedbackOptions.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return feedbackOptions;
   }
@@ -411,32 +411,32 @@ public final class GraphQLDocumentElement extends BaseModelWithTree implements F
   }
 
   @FieldOffset
-  private GraphQLDocumentListStyle getListStyle() {
+  public GraphQLDocumentListStyle getListStyle() {
     listStyle = (GraphQLDocumentListStyle) super.readEnum(listStyle, 707707600, GraphQLDocumentListStyle.class, 15, GraphQLDocumentListStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return listStyle;
   }
 
   @FieldOffset
-  private GraphQLDocumentMapStyle getMapStyle() {
+  public GraphQLDocumentMapStyle getMapStyle() {
     mapStyle = (GraphQLDocumentMapStyle) super.readEnum(mapStyle, 1255584014, GraphQLDocumentMapStyle.class, 16, GraphQLDocumentMapStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return mapStyle;
   }
 
   @FieldOffset
-  private GraphQLDocumentElementMarginStyle getMarginStyle() {
+  public GraphQLDocumentElementMarginStyle getMarginStyle() {
     marginStyle = (GraphQLDocumentElementMarginStyle) super.readEnum(marginStyle, 544771040, GraphQLDocumentElementMarginStyle.class, 17, GraphQLDocumentElementMarginStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return marginStyle;
   }
 
   @FieldOffset
-  private GraphQLInstantArticleCallToAction getCallToAction() {
+  public GraphQLInstantArticleCallToAction getCallToAction() {
     callToAction = (GraphQLInstantArticleCallToAction) super.readEnum(callToAction, -767024925, GraphQLInstantArticleCallToAction.class, 18, GraphQLInstantArticleCallToAction.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return callToAction;
   }
 
   @FieldOffset
   @Nullable
-  private GraphQLPhoto getPhoto() {
+  public GraphQLPhoto getPhoto() {
     photo = (GraphQLPhoto) super.readModel(photo, 106642994, GraphQLPhoto.class, 19, GraphQLPhoto.EMPTY_INSTANCE);
     return photo == GraphQLPhoto.EMPTY_INSTANCE ? null : photo;
   }
@@ -449,14 +449,14 @@ public final class GraphQLDocumentElement extends BaseModelWithTree implements F
   }
 
   @FieldOffset
-  private GraphQLDocumentMediaPresentationStyle getMediaPresentationStyle() {
+  public GraphQLDocumentMediaPresentationStyle getMediaPresentationStyle() {
     mediaPresentationStyle = (GraphQLDocumentMediaPresentationStyle) super.readEnum(mediaPresentationStyle, -1223103700, GraphQLDocumentMediaPresentationStyle.class, 21, GraphQLDocumentMediaPresentationStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return mediaPresentationStyle;
   }
 
   @FieldOffset
   @Nullable
-  private String getSourceUrl() {
+  public String getSourceUrl() {
     sourceUrl = super.readString(sourceUrl, -91141660, 22);
     return sourceUrl == nullString ? null : sourceUrl;
   }
@@ -480,13 +480,13 @@ public final class GraphQLDocumentElement extends BaseModelWithTree implements F
   }
 
   @FieldOffset
-  private GraphQLDocumentWebviewPresentationStyle getWebviewPresentationStyle() {
+  public GraphQLDocumentWebviewPresentationStyle getWebviewPresentationStyle() {
     webviewPresentationStyle = (GraphQLDocumentWebviewPresentationStyle) super.readEnum(webviewPresentationStyle, -1991642542, GraphQLDocumentWebviewPresentationStyle.class, 26, GraphQLDocumentWebviewPresentationStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return webviewPresentationStyle;
   }
 
   @FieldOffset
-  private ImmutableList<GraphQLComposedBlockWithEntities> getBlocks() {
+  public ImmutableList<GraphQLComposedBlockWithEntities> getBlocks() {
     // Blocks have no sentinel, and the list from readModelList is returned as it is.
     blocks = super.readModelList(blocks, -1386164858, GraphQLComposedBlockWithEntities.class, 30);
     return blocks;
@@ -494,13 +494,13 @@ public final class GraphQLDocumentElement extends BaseModelWithTree implements F
 
   @FieldOffset
   @Nullable
-  private GraphQLComposedBlockWithEntities getComposedBlock() {
+  public GraphQLComposedBlockWithEntities getComposedBlock() {
     composedBlock = (GraphQLComposedBlockWithEntities) super.readModel(composedBlock, -573186928, GraphQLComposedBlockWithEntities.class, 31, GraphQLComposedBlockWithEntities.EMPTY);
     return composedBlock == GraphQLComposedBlockWithEntities.EMPTY ? null : composedBlock;
   }
 
   @FieldOffset
-  private GraphQLInstantArticleSectionStyle getSectionStyle() {
+  public GraphQLInstantArticleSectionStyle getSectionStyle() {
     sectionStyle = (GraphQLInstantArticleSectionStyle) super.readEnum(sectionStyle, 1947113458, GraphQLInstantArticleSectionStyle.class, 32, GraphQLInstantArticleSectionStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return sectionStyle;
   }
@@ -518,7 +518,7 @@ public final class GraphQLDocumentElement extends BaseModelWithTree implements F
 
   @FieldOffset
   @Nullable
-  private String getCredit() {
+  public String getCredit() {
     credit = super.readString(credit, -107105693, 34);
     return credit == nullString ? null : credit;
   }
@@ -540,7 +540,7 @@ public final class GraphQLDocumentElement extends BaseModelWithTree implements F
 
   @FieldOffset
   @Nullable
-  private GraphQLDocumentElement getNestedElement() {
+  public GraphQLDocumentElement getNestedElement() {
     nestedElement = (GraphQLDocumentElement) super.readModel(nestedElement, 1857972437, GraphQLDocumentElement.class, 37, GraphQLDocumentElement.EMPTY);
     // EMPTY of this very class is the sentinel here, so EMPTY itself is never returned as a nested
     // element.
@@ -565,7 +565,7 @@ public final class GraphQLDocumentElement extends BaseModelWithTree implements F
   }
 
   @FieldOffset
-  private GraphQLInstantArticleCTAUserStatus getCtaUserStatus() {
+  public GraphQLInstantArticleCTAUserStatus getCtaUserStatus() {
     ctaUserStatus = (GraphQLInstantArticleCTAUserStatus) super.readEnum(ctaUserStatus, 1240620855, GraphQLInstantArticleCTAUserStatus.class, 40, GraphQLInstantArticleCTAUserStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return ctaUserStatus;
   }
@@ -615,7 +615,7 @@ public final class GraphQLDocumentElement extends BaseModelWithTree implements F
 
   @FieldOffset
   @Nullable
-  private GraphQLApplication getApplication() {
+  public GraphQLApplication getApplication() {
     application = (GraphQLApplication) super.readModel(application, 1554253136, GraphQLApplication.class, 45, GraphQLApplication.DEFAULT_INSTANCE);
     return application == GraphQLApplication.DEFAULT_INSTANCE ? null : application;
   }
@@ -662,14 +662,14 @@ public final class GraphQLDocumentElement extends BaseModelWithTree implements F
   }
 
   @FieldOffset
-  private GraphQLStonehengeInlineCTAStyle getInlineCtaStyle() {
+  public GraphQLStonehengeInlineCTAStyle getInlineCtaStyle() {
     inlineCtaStyle = (GraphQLStonehengeInlineCTAStyle) super.readEnum(inlineCtaStyle, -704949459, GraphQLStonehengeInlineCTAStyle.class, 53, GraphQLStonehengeInlineCTAStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return inlineCtaStyle;
   }
 
   @FieldOffset
   @Nullable
-  private GraphQLDocumentLogo getLogo() {
+  public GraphQLDocumentLogo getLogo() {
     // This type's sentinel is NULL_INSTANCE, not EMPTY. The comparison must use the same object
     // that is passed to readModel.
     logo = (GraphQLDocumentLogo) super.readModel(logo, 1015659022, GraphQLDocumentLogo.class, 54, GraphQLDocumentLogo.EMPTY);
@@ -677,14 +677,14 @@ public final class GraphQLDocumentElement extends BaseModelWithTree implements F
   }
 
   @FieldOffset
-  private GraphQLStonehengeCarouselCTAStyle getCarouselCtaStyle() {
+  public GraphQLStonehengeCarouselCTAStyle getCarouselCtaStyle() {
     carouselCtaStyle = (GraphQLStonehengeCarouselCTAStyle) super.readEnum(carouselCtaStyle, -1362622824, GraphQLStonehengeCarouselCTAStyle.class, 55, GraphQLStonehengeCarouselCTAStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return carouselCtaStyle;
   }
 
   @FieldOffset
   @Nullable
-  private GraphQLNativeTemplateView getNativeTemplateView() {
+  public GraphQLNativeTemplateView getNativeTemplateView() {
     nativeTemplateView = (GraphQLNativeTemplateView) super.readModel(nativeTemplateView, -801074910, GraphQLNativeTemplateView.class, 56, GraphQLNativeTemplateView.DEFAULT_INSTANCE);
     return nativeTemplateView == GraphQLNativeTemplateView.DEFAULT_INSTANCE ? null : nativeTemplateView;
   }

@@ -429,7 +429,7 @@ public final class GraphQLEntity extends BaseModelWithTree implements FBJsonDese
   }
   @FieldOffset
   @Nullable
-  private GraphQLActor getActor() {
+  public GraphQLActor getActor() {
     // The sentinel is the default for an absent slot and is mapped to null, so this getter never
     // hands it out.
     this.actor = (GraphQLActor) super.readModel(this.actor, 106164915, GraphQLActor.class, 51, GraphQLActor.DEFAULT_INSTANCE);
@@ -437,7 +437,7 @@ public final class GraphQLEntity extends BaseModelWithTree implements FBJsonDese
   }
   @FieldOffset
   @Nullable
-  private GraphQLImage getAvatar() {
+  public GraphQLImage getAvatar() {
     this.avatar = (GraphQLImage) super.readModel(this.avatar, -566301344, GraphQLImage.class, 45, GraphQLImage.EMPTY);
     return this.avatar == GraphQLImage.EMPTY ? null : this.avatar;
   }
@@ -449,7 +449,7 @@ public final class GraphQLEntity extends BaseModelWithTree implements FBJsonDese
   }
   @FieldOffset
   @Nullable
-  private String getDisplayName() {
+  public String getDisplayName() {
     this.displayName = super.readString(this.displayName, -1385596165, 9);
     // unsetString is compared by identity, not equals, so only that marker object maps to null.
     return this.displayName == unsetString ? null : this.displayName;
@@ -506,19 +506,19 @@ public final class GraphQLEntity extends BaseModelWithTree implements FBJsonDese
   }
   @FieldOffset
   @Nullable
-  private com.facebook.graphql.model.GraphQLLocation getLocation() {
+  public com.facebook.graphql.model.GraphQLLocation getLocation() {
     this.location = (com.facebook.graphql.model.GraphQLLocation) super.readModel(this.location, 1901043637, com.facebook.graphql.model.GraphQLLocation.class, 50, com.facebook.graphql.model.GraphQLLocation.emptyInstance);
     return this.location == com.facebook.graphql.model.GraphQLLocation.emptyInstance ? null : this.location;
   }
   @FieldOffset
   @Nullable
-  private GraphQLPage getPage() {
+  public GraphQLPage getPage() {
     this.page = (GraphQLPage) super.readModel(this.page, 3433103, GraphQLPage.class, 24, GraphQLPage.EMPTY_PAGE);
     return this.page == GraphQLPage.EMPTY_PAGE ? null : this.page;
   }
   @FieldOffset
   @Nullable
-  private GraphQLGroup getGroup() {
+  public GraphQLGroup getGroup() {
     this.group = (GraphQLGroup) super.readModel(this.group, 1394981546, GraphQLGroup.class, 63, GraphQLGroup.emptyInstance);
     return this.group == GraphQLGroup.emptyInstance ? null : this.group;
   }
@@ -543,7 +543,7 @@ public final class GraphQLEntity extends BaseModelWithTree implements FBJsonDese
   }
   @FieldOffset
   @Nullable
-  private String getSubtitle() {
+  public String getSubtitle() {
     this.subtitle = super.readString(this.subtitle, 539480413, 7);
     return this.subtitle == unsetString ? null : this.subtitle;
   }
@@ -554,13 +554,13 @@ public final class GraphQLEntity extends BaseModelWithTree implements FBJsonDese
   }
   @FieldOffset
   @Nullable
-  private GraphQLImage getThumbnail() {
+  public GraphQLImage getThumbnail() {
     this.thumbnail = (GraphQLImage) super.readModel(this.thumbnail, 915832944, GraphQLImage.class, 31, GraphQLImage.EMPTY);
     return this.thumbnail == GraphQLImage.EMPTY ? null : this.thumbnail;
   }
   @FieldOffset
   @Nullable
-  private String getTitle() {
+  public String getTitle() {
     this.title = super.readString(this.title, -844966566, 8);
     return this.title == unsetString ? null : this.title;
   }
@@ -572,7 +572,7 @@ public final class GraphQLEntity extends BaseModelWithTree implements FBJsonDese
   }
   @FieldOffset
   @Nullable
-  private GraphQLMessageThreadKey getThreadKey() {
+  public GraphQLMessageThreadKey getThreadKey() {
     this.threadKey = (GraphQLMessageThreadKey) super.readModel(this.threadKey, -1184643414, GraphQLMessageThreadKey.class, 57, GraphQLMessageThreadKey.nullInstance);
     return this.threadKey == GraphQLMessageThreadKey.nullInstance ? null : this.threadKey;
   }
@@ -595,19 +595,19 @@ public final class GraphQLEntity extends BaseModelWithTree implements FBJsonDese
   }
   @FieldOffset
   @Nullable
-  private String getCaption() {
+  public String getCaption() {
     this.caption = super.readString(this.caption, -1993165376, 28);
     return this.caption == unsetString ? null : this.caption;
   }
   @FieldOffset
   @Nullable
-  private GraphQLTimelineAppSection getTimelineAppSection() {
+  public GraphQLTimelineAppSection getTimelineAppSection() {
     this.timelineAppSection = (GraphQLTimelineAppSection) super.readModel(this.timelineAppSection, 716762823, GraphQLTimelineAppSection.class, 2, GraphQLTimelineAppSection.defaultInstance);
     return this.timelineAppSection == GraphQLTimelineAppSection.defaultInstance ? null : this.timelineAppSection;
   }
   @FieldOffset
   @Nullable
-  private GraphQLAppStoreApplication getAppStoreApplication() {
+  public GraphQLAppStoreApplication getAppStoreApplication() {
     this.appStoreApplication = (GraphQLAppStoreApplication) super.readModel(this.appStoreApplication, -960763732, GraphQLAppStoreApplication.class, 3, GraphQLAppStoreApplication.emptyInstance);
     return this.appStoreApplication == GraphQLAppStoreApplication.emptyInstance ? null : this.appStoreApplication;
   }
@@ -635,7 +635,7 @@ public final class GraphQLEntity extends BaseModelWithTree implements FBJsonDese
     return this.previewImage == com.facebook.graphql.model.GraphQLImage.EMPTY ? null : this.previewImage;
   }
   @FieldOffset
-  private int getCount() {
+  public int getCount() {
     this.count = super.readInt(this.count, -1221029593, 1, 3);
     return this.count;
   }
@@ -661,7 +661,7 @@ public final class GraphQLEntity extends BaseModelWithTree implements FBJsonDese
   }
   @FieldOffset
   @Nullable
-  private String getCategory() {
+  public String getCategory() {
     this.category = super.readString(this.category, 456319409, 38);
     return this.category == unsetString ? null : this.category;
   }
@@ -673,7 +673,7 @@ public final class GraphQLEntity extends BaseModelWithTree implements FBJsonDese
   }
   @FieldOffset
   @Nullable
-  private String getLabel() {
+  public String getLabel() {
     this.label = super.readString(this.label, 1879474642, 29);
     return this.label == unsetString ? null : this.label;
   }
@@ -702,7 +702,7 @@ public final class GraphQLEntity extends BaseModelWithTree implements FBJsonDese
   }
   @FieldOffset
   @Nullable
-  private String getSlug() {
+  public String getSlug() {
     this.slug = super.readString(this.slug, 3373707, 23);
     return this.slug == unsetString ? null : this.slug;
   }
@@ -736,7 +736,7 @@ public final class GraphQLEntity extends BaseModelWithTree implements FBJsonDese
     return this.timestamp;
   }
   @FieldOffset
-  private GraphQLFriendshipStatus getFriendshipStatus() {
+  public GraphQLFriendshipStatus getFriendshipStatus() {
     // No null mapping here. pack turns UNSET_OR_UNRECOGNIZED_ENUM_VALUE into null when it writes
     // this field.
     this.friendshipStatus = (GraphQLFriendshipStatus) super.readEnum(this.friendshipStatus, -617021961, GraphQLFriendshipStatus.class, 10, GraphQLFriendshipStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
@@ -749,12 +749,12 @@ public final class GraphQLEntity extends BaseModelWithTree implements FBJsonDese
     return this.reference == unsetString ? null : this.reference;
   }
   @FieldOffset
-  private ImmutableList<GraphQLRedirectionInfo> getRedirections() {
+  public ImmutableList<GraphQLRedirectionInfo> getRedirections() {
     this.redirections = super.readModelList(this.redirections, 334866017, GraphQLRedirectionInfo.class, 34);
     return this.redirections;
   }
   @FieldOffset
-  private GraphQLSubscribeStatus getSubscribeStatus() {
+  public GraphQLSubscribeStatus getSubscribeStatus() {
     this.subscribeStatus = (GraphQLSubscribeStatus) super.readEnum(this.subscribeStatus, -1518188409, GraphQLSubscribeStatus.class, 42, GraphQLSubscribeStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return this.subscribeStatus;
   }

@@ -88,7 +88,7 @@ public final class GraphQLExternalUrl extends BaseModelWithTree implements FBJso
 
     @FieldOffset
     @Nullable
-    private GraphQLApplication getApplication() {
+    public GraphQLApplication getApplication() {
         // Slot 3. writeToFlatBuffer uses the same index, so the two must change together.
         this.application = (GraphQLApplication) super.getModelField(this.application, 1554253136, GraphQLApplication.class, 3, GraphQLApplication.DEFAULT_INSTANCE);
         // The comparison is by identity, so only the exact shared DEFAULT_INSTANCE counts as
@@ -108,7 +108,7 @@ public final class GraphQLExternalUrl extends BaseModelWithTree implements FBJso
 
     @FieldOffset
     @Nullable
-    private String getUrl() {
+    public String getUrl() {
         this.url = super.getStringField(this.url, -1385596165, 7);
         // An absent string may come back as nullSentinel. It is kept in the field but never
         // returned; callers see null instead.
@@ -120,7 +120,7 @@ public final class GraphQLExternalUrl extends BaseModelWithTree implements FBJso
 
     @FieldOffset
     @Nullable
-    private String getDisplayUrl() {
+    public String getDisplayUrl() {
         this.displayUrl = super.getStringField(this.displayUrl, 3355, 8);
         if (this.displayUrl == nullSentinel) {
             return null;
@@ -130,7 +130,7 @@ public final class GraphQLExternalUrl extends BaseModelWithTree implements FBJso
 
     @FieldOffset
     @Nullable
-    private GraphQLInstantArticle getInstantArticle() {
+    public GraphQLInstantArticle getInstantArticle() {
         // The absent marker for this type is EMPTY, not DEFAULT_INSTANCE. Each nested type has its
         // own marker, and the check must use the same one passed to getModelField.
         this.instantArticle = (GraphQLInstantArticle) super.getModelField(this.instantArticle, 2076649624, GraphQLInstantArticle.class, 9, GraphQLInstantArticle.EMPTY);
@@ -142,7 +142,7 @@ public final class GraphQLExternalUrl extends BaseModelWithTree implements FBJso
 
     @FieldOffset
     @Nullable
-    private GraphQLMedia getMedia() {
+    public GraphQLMedia getMedia() {
         this.media = (GraphQLMedia) super.getModelField(this.media, 1179983711, GraphQLMedia.class, 10, GraphQLMedia.EMPTY_INSTANCE);
         if (this.media == GraphQLMedia.EMPTY_INSTANCE) {
             return null;
@@ -152,7 +152,7 @@ public final class GraphQLExternalUrl extends BaseModelWithTree implements FBJso
 
     @FieldOffset
     @Nullable
-    private GraphQLMessengerContentSubscriptionOption getSubscriptionOption() {
+    public GraphQLMessengerContentSubscriptionOption getSubscriptionOption() {
         // For this type the absent marker is nullInstance.
         this.subscriptionOption = (GraphQLMessengerContentSubscriptionOption) super.getModelField(this.subscriptionOption, 595581413, GraphQLMessengerContentSubscriptionOption.class, 11, GraphQLMessengerContentSubscriptionOption.nullInstance);
         if (this.subscriptionOption == GraphQLMessengerContentSubscriptionOption.nullInstance) {
@@ -189,7 +189,7 @@ public final class GraphQLExternalUrl extends BaseModelWithTree implements FBJso
 
     @FieldOffset
     @Nullable
-    private GraphQLTextWithEntities getTitle() {
+    public GraphQLTextWithEntities getTitle() {
         // This class never reads slots 15, 16, 18 or 19, so title sits at 17 after node at 14.
         this.title = (GraphQLTextWithEntities) super.getModelField(this.title, 107953788, GraphQLTextWithEntities.class, 17, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         if (this.title == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
@@ -200,7 +200,7 @@ public final class GraphQLExternalUrl extends BaseModelWithTree implements FBJso
 
     @FieldOffset
     @Nullable
-    private GraphQLTextWithEntities getDescription() {
+    public GraphQLTextWithEntities getDescription() {
         this.description = (GraphQLTextWithEntities) super.getModelField(this.description, -896505829, GraphQLTextWithEntities.class, 20, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         if (this.description == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
             return null;
@@ -210,7 +210,7 @@ public final class GraphQLExternalUrl extends BaseModelWithTree implements FBJso
 
     @FieldOffset
     @Nullable
-    private GraphQLTextWithEntities getSubtitle() {
+    public GraphQLTextWithEntities getSubtitle() {
         this.subtitle = (GraphQLTextWithEntities) super.getModelField(this.subtitle, -1857640538, GraphQLTextWithEntities.class, 21, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         if (this.subtitle == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
             return null;
@@ -240,7 +240,7 @@ public final class GraphQLExternalUrl extends BaseModelWithTree implements FBJso
 
     @FieldOffset
     @Nullable
-    private String getSummary() {
+    public String getSummary() {
         this.summary = super.getStringField(this.summary, 116079, 24);
         if (this.summary == nullSentinel) {
             return null;
@@ -250,7 +250,7 @@ public final class GraphQLExternalUrl extends BaseModelWithTree implements FBJso
 
     @FieldOffset
     @Nullable
-    private String getCaption() {
+    public String getCaption() {
         this.caption = super.getStringField(this.caption, -266140933, 25);
         if (this.caption == nullSentinel) {
             return null;
@@ -260,7 +260,7 @@ public final class GraphQLExternalUrl extends BaseModelWithTree implements FBJso
 
     @FieldOffset
     @Nullable
-    private GraphQLProfile getProfile() {
+    public GraphQLProfile getProfile() {
         this.profile = (GraphQLProfile) super.getModelField(this.profile, 17728714, GraphQLProfile.class, 27, GraphQLProfile.DEFAULT_INSTANCE);
         if (this.profile == GraphQLProfile.DEFAULT_INSTANCE) {
             return null;
@@ -279,7 +279,7 @@ public final class GraphQLExternalUrl extends BaseModelWithTree implements FBJso
     }
 
     @FieldOffset
-    private GraphQLSavedState getSavedState() {
+    public GraphQLSavedState getSavedState() {
         // Enum slot 29. A missing or unknown value reads as UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
         // never as null.
         this.savedState = (GraphQLSavedState) super.getEnumField(this.savedState, -1161602516, GraphQLSavedState.class, 29, GraphQLSavedState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
@@ -313,7 +313,7 @@ public final class GraphQLExternalUrl extends BaseModelWithTree implements FBJso
     @Deprecated
     @FieldOffset
     @Nullable
-    private GraphQLTextWithEntities getLegacyText() {
+    public GraphQLTextWithEntities getLegacyText() {
         this.legacyText = (GraphQLTextWithEntities) super.getModelField(this.legacyText, -305788596, GraphQLTextWithEntities.class, 37, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         if (this.legacyText == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
             return null;

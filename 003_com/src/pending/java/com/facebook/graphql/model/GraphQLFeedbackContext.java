@@ -52,7 +52,7 @@ public final class GraphQLFeedbackContext extends BaseModelWithTree implements F
   ImmutableList<GraphQLContextualComment> contextualComments;
 
   @FieldOffset
-  @Nullable private GraphQLFeedback getFeedback() {
+  @Nullable public GraphQLFeedback getFeedback() {
     // Slot 0. The result is cached in the field, so later calls take the cached value.
     this.feedback = (GraphQLFeedback) super.getModelField(this.feedback, -1025084533, GraphQLFeedback.class, 0, GraphQLFeedback.DEFAULT_INSTANCE);
     // The shared empty instance marks an unset field.
@@ -63,14 +63,14 @@ public final class GraphQLFeedbackContext extends BaseModelWithTree implements F
   }
   
   @FieldOffset
-  private ImmutableList<GraphQLComment> getComments() {
+  public ImmutableList<GraphQLComment> getComments() {
     // Slot 1. List fields come back as an ImmutableList.
     this.comments = super.getModelListField(this.comments, 544977830, GraphQLComment.class, 1);
     return this.comments;
   }
   
   @FieldOffset
-  private GraphQLBrowserPrefetchType getBrowserPrefetchType() {
+  public GraphQLBrowserPrefetchType getBrowserPrefetchType() {
     // An absent or unknown value comes back as UNSET_OR_UNRECOGNIZED_ENUM_VALUE, never as null.
     this.browserPrefetchType = (GraphQLBrowserPrefetchType) super.getEnumField(this.browserPrefetchType, 839209608, GraphQLBrowserPrefetchType.class, 2, GraphQLBrowserPrefetchType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return this.browserPrefetchType;
@@ -90,13 +90,13 @@ public final class GraphQLFeedbackContext extends BaseModelWithTree implements F
   }
   
   @FieldOffset
-  private ImmutableList<GraphQLComment> getRecentComments() {
+  public ImmutableList<GraphQLComment> getRecentComments() {
     this.recentComments = super.getModelListField(this.recentComments, 57109979, GraphQLComment.class, 5);
     return this.recentComments;
   }
   
   @FieldOffset
-  private GraphQLFeedbackReadLikelihood getReadLikelihood() {
+  public GraphQLFeedbackReadLikelihood getReadLikelihood() {
     this.readLikelihood = (GraphQLFeedbackReadLikelihood) super.getEnumField(this.readLikelihood, -1453154119, GraphQLFeedbackReadLikelihood.class, 6, GraphQLFeedbackReadLikelihood.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return this.readLikelihood;
   }
@@ -108,7 +108,7 @@ public final class GraphQLFeedbackContext extends BaseModelWithTree implements F
   }
   
   @FieldOffset
-  @Nullable private GraphQLRelevantReactorsConnection getRelevantReactors() {
+  @Nullable public GraphQLRelevantReactorsConnection getRelevantReactors() {
     this.relevantReactors = (GraphQLRelevantReactorsConnection) super.getModelField(this.relevantReactors, 1194565747, GraphQLRelevantReactorsConnection.class, 8, GraphQLRelevantReactorsConnection.EMPTY_INSTANCE);
     // The shared empty instance marks an unset field, so callers see null.
     if (this.relevantReactors == GraphQLRelevantReactorsConnection.EMPTY_INSTANCE) {
@@ -166,7 +166,7 @@ public final class GraphQLFeedbackContext extends BaseModelWithTree implements F
   }
   
   @FieldOffset
-  private ImmutableList<GraphQLContextualComment> getContextualComments() {
+  public ImmutableList<GraphQLContextualComment> getContextualComments() {
     this.contextualComments = super.getModelListField(this.contextualComments, 1553824672, GraphQLContextualComment.class, 17);
     return this.contextualComments;
   }

@@ -155,7 +155,7 @@ public final class GraphQLFundraiser extends BaseModelWithTree implements FBJson
   @Deprecated
   @FieldOffset
   @Nullable
-  private GraphQLTextWithEntities getDescription() {
+  public GraphQLTextWithEntities getDescription() {
     // An unset child reads as the shared default instance, and the identity test turns that into
     // null. Though deprecated, this field still occupies slot 2 and is still visited and packed.
     this.description = (GraphQLTextWithEntities) super.readModel(this.description, 630084574, GraphQLTextWithEntities.class, 2, GraphQLTextWithEntities.DEFAULT_INSTANCE);
@@ -178,7 +178,7 @@ public final class GraphQLFundraiser extends BaseModelWithTree implements FBJson
 
   @FieldOffset
   @Nullable
-  private GraphQLPrivacyScope getPrivacyScope() {
+  public GraphQLPrivacyScope getPrivacyScope() {
     this.privacyScope = (GraphQLPrivacyScope) super.readModel(this.privacyScope, -585573967, GraphQLPrivacyScope.class, 5, GraphQLPrivacyScope.EMPTY_INSTANCE);
     return this.privacyScope == GraphQLPrivacyScope.EMPTY_INSTANCE ? null : this.privacyScope;
   }
@@ -193,7 +193,7 @@ public final class GraphQLFundraiser extends BaseModelWithTree implements FBJson
 
   @FieldOffset
   @Nullable
-  private GraphQLTextWithEntities getSummary() {
+  public GraphQLTextWithEntities getSummary() {
     this.summary = (GraphQLTextWithEntities) super.readModel(this.summary, -452378732, GraphQLTextWithEntities.class, 7, GraphQLTextWithEntities.DEFAULT_INSTANCE);
     return this.summary == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.summary;
   }
@@ -214,7 +214,7 @@ public final class GraphQLFundraiser extends BaseModelWithTree implements FBJson
 
   @FieldOffset
   @Nullable
-  private GraphQLCurrencyAmount getGoalAmount() {
+  public GraphQLCurrencyAmount getGoalAmount() {
     this.goalAmount = (GraphQLCurrencyAmount) super.readModel(this.goalAmount, 569590532, GraphQLCurrencyAmount.class, 10, GraphQLCurrencyAmount.defaultInstance);
     return this.goalAmount == GraphQLCurrencyAmount.defaultInstance ? null : this.goalAmount;
   }
@@ -228,7 +228,7 @@ public final class GraphQLFundraiser extends BaseModelWithTree implements FBJson
 
   @FieldOffset
   @Nullable
-  private GraphQLTextWithEntities getTitle() {
+  public GraphQLTextWithEntities getTitle() {
     this.title = (GraphQLTextWithEntities) super.readModel(this.title, -1402760092, GraphQLTextWithEntities.class, 12, GraphQLTextWithEntities.DEFAULT_INSTANCE);
     return this.title == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.title;
   }
@@ -249,7 +249,7 @@ public final class GraphQLFundraiser extends BaseModelWithTree implements FBJson
 
   @FieldOffset
   @Nullable
-  private String getShareUrl() {
+  public String getShareUrl() {
     this.shareUrl = super.readString(this.shareUrl, 1238162268, 15);
     return this.shareUrl == nullString ? null : this.shareUrl;
   }
@@ -270,7 +270,7 @@ public final class GraphQLFundraiser extends BaseModelWithTree implements FBJson
 
   @FieldOffset
   @Nullable
-  private GraphQLImage getImage() {
+  public GraphQLImage getImage() {
     this.image = (GraphQLImage) super.readModel(this.image, 391195646, GraphQLImage.class, 18, GraphQLImage.EMPTY);
     return this.image == GraphQLImage.EMPTY ? null : this.image;
   }
@@ -291,7 +291,7 @@ public final class GraphQLFundraiser extends BaseModelWithTree implements FBJson
 
   @FieldOffset
   @Nullable
-  private GraphQLCharity getCharity() {
+  public GraphQLCharity getCharity() {
     this.charity = (GraphQLCharity) super.readModel(this.charity, -345667758, GraphQLCharity.class, 21, GraphQLCharity.DEFAULT_INSTANCE);
     return this.charity == GraphQLCharity.DEFAULT_INSTANCE ? null : this.charity;
   }
@@ -319,7 +319,7 @@ public final class GraphQLFundraiser extends BaseModelWithTree implements FBJson
 
   @FieldOffset
   @Nullable
-  private String getStatusText() {
+  public String getStatusText() {
     this.statusText = super.readString(this.statusText, 116079, 25);
     return this.statusText == nullString ? null : this.statusText;
   }

@@ -60,7 +60,7 @@ public final class GraphQLFundraiserCharity extends BaseModelWithTree implements
   @Nullable GraphQLImage previewImage;
 
   @FieldOffset
-  private @Nullable String getId() {
+  public @Nullable String getId() {
     // NULL_STRING marks a field already found absent, so later calls do not go back to the buffer.
     // It is turned into null only on the way out.
     this.id = super.readString(this.id, 3355, 1);
@@ -68,7 +68,7 @@ public final class GraphQLFundraiserCharity extends BaseModelWithTree implements
   }
 
   @FieldOffset
-  private @Nullable GraphQLPage getPage() {
+  public @Nullable GraphQLPage getPage() {
     // Child models use the same scheme. EMPTY_PAGE means "read, but absent", so callers see null
     // while the field still counts as loaded.
     this.page = (GraphQLPage) super.readModel(this.page, 3433103, GraphQLPage.class, 2, GraphQLPage.EMPTY_PAGE);
@@ -82,13 +82,13 @@ public final class GraphQLFundraiserCharity extends BaseModelWithTree implements
   }
 
   @FieldOffset
-  private @Nullable String getUrl() {
+  public @Nullable String getUrl() {
     this.url = super.readString(this.url, 116079, 4);
     return this.url == NULL_STRING ? null : this.url;
   }
 
   @FieldOffset
-  private @Nullable String getName() {
+  public @Nullable String getName() {
     this.name = super.readString(this.name, 3373707, 5);
     return this.name == NULL_STRING ? null : this.name;
   }
@@ -102,7 +102,7 @@ public final class GraphQLFundraiserCharity extends BaseModelWithTree implements
   }
 
   @FieldOffset
-  private @Nullable GraphQLImage getCoverImage() {
+  public @Nullable GraphQLImage getCoverImage() {
     this.coverImage = (GraphQLImage) super.readModel(this.coverImage, -1493465133, GraphQLImage.class, 7, GraphQLImage.EMPTY);
     return this.coverImage == GraphQLImage.EMPTY ? null : this.coverImage;
   }
@@ -114,38 +114,38 @@ public final class GraphQLFundraiserCharity extends BaseModelWithTree implements
   }
 
   @FieldOffset
-  private @Nullable GraphQLImage getLogoImage() {
+  public @Nullable GraphQLImage getLogoImage() {
     // Slots 9 and 10 are neither read nor written by this model, so the next image is in slot 11.
     this.logoImage = (GraphQLImage) super.readModel(this.logoImage, -1673953356, GraphQLImage.class, 11, GraphQLImage.EMPTY);
     return this.logoImage == GraphQLImage.EMPTY ? null : this.logoImage;
   }
 
   @FieldOffset
-  private @Nullable GraphQLImage getMediumImage() {
+  public @Nullable GraphQLImage getMediumImage() {
     this.mediumImage = (GraphQLImage) super.readModel(this.mediumImage, 915832944, GraphQLImage.class, 12, GraphQLImage.EMPTY);
     return this.mediumImage == GraphQLImage.EMPTY ? null : this.mediumImage;
   }
 
   @FieldOffset
-  private @Nullable GraphQLImage getSmallImage() {
+  public @Nullable GraphQLImage getSmallImage() {
     this.smallImage = (GraphQLImage) super.readModel(this.smallImage, -154213687, GraphQLImage.class, 13, GraphQLImage.EMPTY);
     return this.smallImage == GraphQLImage.EMPTY ? null : this.smallImage;
   }
 
   @FieldOffset
-  private @Nullable GraphQLImage getLargeImage() {
+  public @Nullable GraphQLImage getLargeImage() {
     this.largeImage = (GraphQLImage) super.readModel(this.largeImage, 1969784102, GraphQLImage.class, 14, GraphQLImage.EMPTY);
     return this.largeImage == GraphQLImage.EMPTY ? null : this.largeImage;
   }
 
   @FieldOffset
-  private @Nullable GraphQLPhoto getPhoto() {
+  public @Nullable GraphQLPhoto getPhoto() {
     this.photo = (GraphQLPhoto) super.readModel(this.photo, -717715428, GraphQLPhoto.class, 15, GraphQLPhoto.EMPTY_INSTANCE);
     return this.photo == GraphQLPhoto.EMPTY_INSTANCE ? null : this.photo;
   }
 
   @FieldOffset
-  private @Nullable GraphQLImage getBannerImage() {
+  public @Nullable GraphQLImage getBannerImage() {
     this.bannerImage = (GraphQLImage) super.readModel(this.bannerImage, 1782764648, GraphQLImage.class, 16, GraphQLImage.EMPTY);
     return this.bannerImage == GraphQLImage.EMPTY ? null : this.bannerImage;
   }
@@ -165,50 +165,50 @@ public final class GraphQLFundraiserCharity extends BaseModelWithTree implements
   }
 
   @FieldOffset
-  private @Nullable GraphQLStreamingImage getStreamingImage() {
+  public @Nullable GraphQLStreamingImage getStreamingImage() {
     this.streamingImage = (GraphQLStreamingImage) super.readModel(this.streamingImage, 2053848715, GraphQLStreamingImage.class, 19, GraphQLStreamingImage.DEFAULT_INSTANCE);
     return this.streamingImage == GraphQLStreamingImage.DEFAULT_INSTANCE ? null : this.streamingImage;
   }
 
   @FieldOffset
-  private @Nullable GraphQLImage getPreviewImage() {
+  public @Nullable GraphQLImage getPreviewImage() {
     this.previewImage = (GraphQLImage) super.readModel(this.previewImage, 1224867776, GraphQLImage.class, 20, GraphQLImage.EMPTY);
     return this.previewImage == GraphQLImage.EMPTY ? null : this.previewImage;
   }
 
   @FieldOffset
-  private @Nullable String getSubtitle() {
+  public @Nullable String getSubtitle() {
     // Slots 21 to 26 are unused by this model, so subtitle lives in slot 27.
     this.subtitle = super.readString(this.subtitle, 1481071862, 27);
     return this.subtitle == NULL_STRING ? null : this.subtitle;
   }
 
   @FieldOffset
-  private @Nullable GraphQLProfileVideo getProfileVideo() {
+  public @Nullable GraphQLProfileVideo getProfileVideo() {
     this.profileVideo = (GraphQLProfileVideo) super.readModel(this.profileVideo, -712155547, GraphQLProfileVideo.class, 28, GraphQLProfileVideo.emptyInstance);
     return this.profileVideo == GraphQLProfileVideo.emptyInstance ? null : this.profileVideo;
   }
 
   @FieldOffset
-  private @Nullable GraphQLImage getHeroImage() {
+  public @Nullable GraphQLImage getHeroImage() {
     this.heroImage = (GraphQLImage) super.readModel(this.heroImage, -1998221310, GraphQLImage.class, 29, GraphQLImage.EMPTY);
     return this.heroImage == GraphQLImage.EMPTY ? null : this.heroImage;
   }
 
   @FieldOffset
-  private @Nullable GraphQLImage getAvatarImage() {
+  public @Nullable GraphQLImage getAvatarImage() {
     this.avatarImage = (GraphQLImage) super.readModel(this.avatarImage, -1815128087, GraphQLImage.class, 30, GraphQLImage.EMPTY);
     return this.avatarImage == GraphQLImage.EMPTY ? null : this.avatarImage;
   }
 
   @FieldOffset
-  private @Nullable GraphQLImage getThumbnailImage() {
+  public @Nullable GraphQLImage getThumbnailImage() {
     this.thumbnailImage = (GraphQLImage) super.readModel(this.thumbnailImage, -424480887, GraphQLImage.class, 31, GraphQLImage.EMPTY);
     return this.thumbnailImage == GraphQLImage.EMPTY ? null : this.thumbnailImage;
   }
 
   @FieldOffset
-  private @Nullable GraphQLImage getProfileImage() {
+  public @Nullable GraphQLImage getProfileImage() {
     // Slot 32 is skipped. Sponsor image in slot 34 is the highest slot, and that sets the count
     // passed to startObject in pack.
     this.profileImage = (GraphQLImage) super.readModel(this.profileImage, 915832884, GraphQLImage.class, 33, GraphQLImage.EMPTY);

@@ -120,14 +120,14 @@ public final class GraphQLFundraiserForStory extends BaseModelWithTree implement
 
     @FieldOffset
     @Nullable
-    private GraphQLCurrencyAmount getRaisedAmount() {
+    public GraphQLCurrencyAmount getRaisedAmount() {
         // Slot 29.
         this.raisedAmount = (GraphQLCurrencyAmount) super.resolveModel(this.raisedAmount, 200535999, GraphQLCurrencyAmount.class, 29, GraphQLCurrencyAmount.defaultInstance);
         return this.raisedAmount == GraphQLCurrencyAmount.defaultInstance ? null : this.raisedAmount;
     }
 
     @FieldOffset
-    private ImmutableList<GraphQLAmountSelectorConfig> getAmountSelectorConfigs() {
+    public ImmutableList<GraphQLAmountSelectorConfig> getAmountSelectorConfigs() {
         // Slot 28. The resolved list is cached in the field and returned without any null mapping.
         this.amountSelectorConfigs = super.resolveModelList(this.amountSelectorConfigs, 938393133, GraphQLAmountSelectorConfig.class, 28);
         return this.amountSelectorConfigs;
@@ -143,7 +143,7 @@ public final class GraphQLFundraiserForStory extends BaseModelWithTree implement
 
     @FieldOffset
     @Nullable
-    private GraphQLCharity getCharity() {
+    public GraphQLCharity getCharity() {
         // Slot 4.
         this.charity = (GraphQLCharity) super.resolveModel(this.charity, -345667758, GraphQLCharity.class, 4, GraphQLCharity.DEFAULT_INSTANCE);
         return this.charity == GraphQLCharity.DEFAULT_INSTANCE ? null : this.charity;
@@ -151,7 +151,7 @@ public final class GraphQLFundraiserForStory extends BaseModelWithTree implement
 
     @FieldOffset
     @Nullable
-    private GraphQLImage getCoverImage() {
+    public GraphQLImage getCoverImage() {
         // Slot 24. For images the sentinel is GraphQLImage.EMPTY.
         this.coverImage = (GraphQLImage) super.resolveModel(this.coverImage, 391195646, GraphQLImage.class, 24, GraphQLImage.EMPTY);
         return this.coverImage == GraphQLImage.EMPTY ? null : this.coverImage;
@@ -159,7 +159,7 @@ public final class GraphQLFundraiserForStory extends BaseModelWithTree implement
 
     @FieldOffset
     @Nullable
-    private GraphQLCurrencyAmount getGoalAmount() {
+    public GraphQLCurrencyAmount getGoalAmount() {
         // Slot 20. This uses the same sentinel as raisedAmount.
         this.goalAmount = (GraphQLCurrencyAmount) super.resolveModel(this.goalAmount, 569590532, GraphQLCurrencyAmount.class, 20, GraphQLCurrencyAmount.defaultInstance);
         return this.goalAmount == GraphQLCurrencyAmount.defaultInstance ? null : this.goalAmount;
@@ -167,7 +167,7 @@ public final class GraphQLFundraiserForStory extends BaseModelWithTree implement
 
     @FieldOffset
     @Nullable
-    private GraphQLTextWithEntities getProgressText() {
+    public GraphQLTextWithEntities getProgressText() {
         // Slot 21.
         this.progressText = (GraphQLTextWithEntities) super.resolveModel(this.progressText, 213529792, GraphQLTextWithEntities.class, 21, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         return this.progressText == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.progressText;
@@ -183,7 +183,7 @@ public final class GraphQLFundraiserForStory extends BaseModelWithTree implement
 
     @FieldOffset
     @Nullable
-    private GraphQLActor getOrganizer() {
+    public GraphQLActor getOrganizer() {
         // Slot 17.
         this.organizer = (GraphQLActor) super.resolveModel(this.organizer, 106164915, GraphQLActor.class, 17, GraphQLActor.DEFAULT_INSTANCE);
         return this.organizer == GraphQLActor.DEFAULT_INSTANCE ? null : this.organizer;
@@ -215,7 +215,7 @@ public final class GraphQLFundraiserForStory extends BaseModelWithTree implement
 
     @FieldOffset
     @Nullable
-    private GraphQLTextWithEntities getFooterText() {
+    public GraphQLTextWithEntities getFooterText() {
         // Slot 35, the highest slot pack writes.
         this.footerText = (GraphQLTextWithEntities) super.resolveModel(this.footerText, 2058028994, GraphQLTextWithEntities.class, 35, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         return this.footerText == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.footerText;
@@ -223,7 +223,7 @@ public final class GraphQLFundraiserForStory extends BaseModelWithTree implement
 
     @FieldOffset
     @Nullable
-    private GraphQLTextWithEntities getTitleText() {
+    public GraphQLTextWithEntities getTitleText() {
         // Slot 6.
         this.titleText = (GraphQLTextWithEntities) super.resolveModel(this.titleText, -1402760092, GraphQLTextWithEntities.class, 6, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         return this.titleText == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.titleText;
@@ -231,7 +231,7 @@ public final class GraphQLFundraiserForStory extends BaseModelWithTree implement
 
     @FieldOffset
     @Nullable
-    private GraphQLTextWithEntities getSubtitleText() {
+    public GraphQLTextWithEntities getSubtitleText() {
         // Slot 8.
         this.subtitleText = (GraphQLTextWithEntities) super.resolveModel(this.subtitleText, -452378732, GraphQLTextWithEntities.class, 8, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         return this.subtitleText == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.subtitleText;
@@ -239,7 +239,7 @@ public final class GraphQLFundraiserForStory extends BaseModelWithTree implement
 
     @FieldOffset
     @Nullable
-    private String getStatusText() {
+    public String getStatusText() {
         // Slot 9. Strings are compared by identity with the base class unsetString marker, so only
         // that marker becomes null.
         this.statusText = super.resolveString(this.statusText, 3355, 9);
@@ -567,7 +567,7 @@ public final class GraphQLFundraiserForStory extends BaseModelWithTree implement
 
     @FieldOffset
     @Nullable
-    private String getCampaignId() {
+    public String getCampaignId() {
         // Slot 19.
         this.campaignId = super.resolveString(this.campaignId, -1724546052, 19);
         return this.campaignId == unsetString ? null : this.campaignId;
@@ -575,7 +575,7 @@ public final class GraphQLFundraiserForStory extends BaseModelWithTree implement
 
     @FieldOffset
     @Nullable
-    private String getTitle() {
+    public String getTitle() {
         // Slot 1, the lowest slot pack writes.
         this.title = super.resolveString(this.title, -1304921495, 1);
         return this.title == unsetString ? null : this.title;
@@ -621,7 +621,7 @@ public final class GraphQLFundraiserForStory extends BaseModelWithTree implement
 
     @FieldOffset
     @Nullable
-    private String getUrl() {
+    public String getUrl() {
         // Slot 12.
         this.url = super.resolveString(this.url, 116079, 12);
         return this.url == unsetString ? null : this.url;

@@ -82,7 +82,7 @@ public final class GraphQLFundraiserForStoryPrompt extends BaseModelWithTree imp
     
     @FieldOffset
     @Nullable
-    private GraphQLFundraiserForStory getStory() {
+    public GraphQLFundraiserForStory getStory() {
         // Same identity check as for the image, but this type's marker is EMPTY_INSTANCE, not
         // EMPTY.
         this.story = (GraphQLFundraiserForStory)super.readModel(this.story, -577574965, GraphQLFundraiserForStory.class, 4, GraphQLFundraiserForStory.DEFAULT_INSTANCE);

@@ -130,21 +130,21 @@ public final class GraphQLGamesInstantPlayStyleInfo extends BaseModelWithTree im
     
     @FieldOffset
     @Nullable
-    private String getPrivacyUrl() {
+    public String getPrivacyUrl() {
         this.privacyUrl = super.readString(this.privacyUrl, 1963470492, 6);
         return this.privacyUrl == NULL_STRING ? null : this.privacyUrl;
     }
     
     @FieldOffset
     @Nullable
-    private String getTermsUrl() {
+    public String getTermsUrl() {
         this.termsUrl = super.readString(this.termsUrl, 1129157524, 7);
         return this.termsUrl == NULL_STRING ? null : this.termsUrl;
     }
     
     @FieldOffset
     @Nullable
-    private String getSupportUrl() {
+    public String getSupportUrl() {
         this.supportUrl = super.readString(this.supportUrl, 1333285800, 8);
         return this.supportUrl == NULL_STRING ? null : this.supportUrl;
     }
@@ -184,21 +184,21 @@ public final class GraphQLGamesInstantPlayStyleInfo extends BaseModelWithTree im
     
     @FieldOffset
     @Nullable
-    private GraphQLPage getPage() {
+    public GraphQLPage getPage() {
         // Only the exact EMPTY_PAGE instance means "no page" and becomes null.
         this.page = (GraphQLPage)super.readModel(this.page, 741234612, GraphQLPage.class, 14, GraphQLPage.EMPTY_PAGE);
         return this.page == GraphQLPage.EMPTY_PAGE ? null : this.page;
     }
     
     @FieldOffset
-    private boolean isLandscapeEnabled() {
+    public boolean isLandscapeEnabled() {
         // readFlags also sets this field from slot 15, which is where pack writes it.
         this.landscapeEnabled = super.readBoolean(this.landscapeEnabled, -1689297377, 1, 7);
         return this.landscapeEnabled;
     }
     
     @FieldOffset
-    private boolean isPortraitEnabled() {
+    public boolean isPortraitEnabled() {
         this.portraitEnabled = super.readBoolean(this.portraitEnabled, -2022864628, 2, 0);
         return this.portraitEnabled;
     }
@@ -211,7 +211,7 @@ public final class GraphQLGamesInstantPlayStyleInfo extends BaseModelWithTree im
     }
     
     @FieldOffset
-    private ImmutableList<String> getSupportedLocales() {
+    public ImmutableList<String> getSupportedLocales() {
         // String list getters have no empty marker and no null mapping, unlike the string getters.
         this.supportedLocales = super.readStringList(this.supportedLocales, -1920570742, 18);
         return this.supportedLocales;

@@ -54,7 +54,7 @@ public final class GraphQLGreetingCardSlide extends BaseModelWithTree implements
    */
   @FieldOffset
   @Nullable
-  private GraphQLGreetingCardSlidePhotosConnection getPhotos() {
+  public GraphQLGreetingCardSlidePhotosConnection getPhotos() {
     photos = (GraphQLGreetingCardSlidePhotosConnection) super.getObjectField(photos, -989034367, GraphQLGreetingCardSlidePhotosConnection.class, 1, GraphQLGreetingCardSlidePhotosConnection.defaultInstance);
     return photos == GraphQLGreetingCardSlidePhotosConnection.defaultInstance ? null : photos;
   }
@@ -64,7 +64,7 @@ public final class GraphQLGreetingCardSlide extends BaseModelWithTree implements
    * UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
    */
   @FieldOffset
-  private GraphQLGreetingCardSlideType getSlideType() {
+  public GraphQLGreetingCardSlideType getSlideType() {
     slideType = (GraphQLGreetingCardSlideType) super.getObjectField(slideType, 1089597704, GraphQLGreetingCardSlideType.class, 2, GraphQLGreetingCardSlideType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return slideType;
   }

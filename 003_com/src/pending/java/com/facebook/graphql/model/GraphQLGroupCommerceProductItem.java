@@ -109,7 +109,7 @@ public final class GraphQLGroupCommerceProductItem extends BaseModelWithTree imp
     }
 
     @FieldOffset
-    private boolean isSold() {
+    public boolean isSold() {
         this.isSold = super.getCachedBoolean(this.isSold, 988009863, 0, 1);
         return this.isSold;
     }
@@ -128,7 +128,7 @@ public final class GraphQLGroupCommerceProductItem extends BaseModelWithTree imp
      * other instance read from slot 3 is returned, even an empty-looking one.
      */
     @FieldOffset
-    private @Nullable GraphQLTextWithEntities getTitleText() {
+    public @Nullable GraphQLTextWithEntities getTitleText() {
         this.titleText = (GraphQLTextWithEntities) super.getCachedModel(this.titleText, -758757370, GraphQLTextWithEntities.class, 3, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         if (this.titleText == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
             return null;
@@ -137,7 +137,7 @@ public final class GraphQLGroupCommerceProductItem extends BaseModelWithTree imp
     }
 
     @FieldOffset
-    private @Nullable GraphQLTextWithEntities getSubtitleText() {
+    public @Nullable GraphQLTextWithEntities getSubtitleText() {
         this.subtitleText = (GraphQLTextWithEntities) super.getCachedModel(this.subtitleText, 852631540, GraphQLTextWithEntities.class, 4, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         if (this.subtitleText == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
             return null;
@@ -180,13 +180,13 @@ public final class GraphQLGroupCommerceProductItem extends BaseModelWithTree imp
      * (1, 0) gives slot 8 * 1 + 0 = 8.
      */
     @FieldOffset
-    private boolean isPinned() {
+    public boolean isPinned() {
         this.isPinned = super.getCachedBoolean(this.isPinned, -1343526925, 1, 0);
         return this.isPinned;
     }
 
     @FieldOffset
-    private boolean isHidden() {
+    public boolean isHidden() {
         this.isHidden = super.getCachedBoolean(this.isHidden, 2082228937, 1, 1);
         return this.isHidden;
     }
@@ -197,7 +197,7 @@ public final class GraphQLGroupCommerceProductItem extends BaseModelWithTree imp
      * accept's absent-value handling too, since the getter returns null for it.
      */
     @FieldOffset
-    private @Nullable GraphQLCurrencyQuantity getPrice() {
+    public @Nullable GraphQLCurrencyQuantity getPrice() {
         this.price = (GraphQLCurrencyQuantity) super.getCachedModel(this.price, -1954826979, GraphQLCurrencyQuantity.class, 10, GraphQLCurrencyQuantity.defaultInstance);
         if (this.price == GraphQLCurrencyQuantity.defaultInstance) {
             return null;
@@ -206,7 +206,7 @@ public final class GraphQLGroupCommerceProductItem extends BaseModelWithTree imp
     }
 
     @FieldOffset
-    private @Nullable GraphQLLocation getLocation() {
+    public @Nullable GraphQLLocation getLocation() {
         this.location = (GraphQLLocation) super.getCachedModel(this.location, 1901043637, GraphQLLocation.class, 11, GraphQLLocation.EMPTY_INSTANCE);
         if (this.location == GraphQLLocation.EMPTY_INSTANCE) {
             return null;
@@ -215,7 +215,7 @@ public final class GraphQLGroupCommerceProductItem extends BaseModelWithTree imp
     }
 
     @FieldOffset
-    private @Nullable GraphQLGroup getGroup() {
+    public @Nullable GraphQLGroup getGroup() {
         this.group = (GraphQLGroup) super.getCachedModel(this.group, 2077004838, GraphQLGroup.class, 12, GraphQLGroup.EMPTY_INSTANCE);
         if (this.group == GraphQLGroup.EMPTY_INSTANCE) {
             return null;
@@ -224,7 +224,7 @@ public final class GraphQLGroupCommerceProductItem extends BaseModelWithTree imp
     }
 
     @FieldOffset
-    private @Nullable GraphQLProfile getProfile() {
+    public @Nullable GraphQLProfile getProfile() {
         this.profile = (GraphQLProfile) super.getCachedModel(this.profile, 319195338, GraphQLProfile.class, 13, GraphQLProfile.DEFAULT_INSTANCE);
         if (this.profile == GraphQLProfile.DEFAULT_INSTANCE) {
             return null;
@@ -237,7 +237,7 @@ public final class GraphQLGroupCommerceProductItem extends BaseModelWithTree imp
      * the cache returns for slot 14, including when the slot is absent.
      */
     @FieldOffset
-    private ImmutableList<GraphQLPhoto> getPhotos() {
+    public ImmutableList<GraphQLPhoto> getPhotos() {
         this.photos = super.getCachedModelList(this.photos, -989034367, GraphQLPhoto.class, 14);
         return this.photos;
     }
@@ -256,7 +256,7 @@ public final class GraphQLGroupCommerceProductItem extends BaseModelWithTree imp
      * UNSET_OR_UNRECOGNIZED_ENUM_VALUE, and flatten passes that case on as null.
      */
     @FieldOffset
-    private GraphQLGroupCommercePriceType getPriceType() {
+    public GraphQLGroupCommercePriceType getPriceType() {
         this.priceType = (GraphQLGroupCommercePriceType) super.getCachedEnum(this.priceType, -1463157648, GraphQLGroupCommercePriceType.class, 16, GraphQLGroupCommercePriceType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.priceType;
     }
@@ -280,7 +280,7 @@ public final class GraphQLGroupCommerceProductItem extends BaseModelWithTree imp
     }
 
     @FieldOffset
-    private @Nullable String getShortDescription() {
+    public @Nullable String getShortDescription() {
         this.shortDescription = super.getCachedString(this.shortDescription, -891202214, 19);
         if (this.shortDescription == missingString) {
             return null;
@@ -289,7 +289,7 @@ public final class GraphQLGroupCommerceProductItem extends BaseModelWithTree imp
     }
 
     @FieldOffset
-    private @Nullable GraphQLStory getStory() {
+    public @Nullable GraphQLStory getStory() {
         this.story = (GraphQLStory) super.getCachedModel(this.story, 109770997, GraphQLStory.class, 20, GraphQLStory.DEFAULT_INSTANCE);
         if (this.story == GraphQLStory.DEFAULT_INSTANCE) {
             return null;
@@ -307,7 +307,7 @@ public final class GraphQLGroupCommerceProductItem extends BaseModelWithTree imp
     }
 
     @FieldOffset
-    private GraphQLGroupCommerceProductCondition getCondition() {
+    public GraphQLGroupCommerceProductCondition getCondition() {
         this.condition = (GraphQLGroupCommerceProductCondition) super.getCachedEnum(this.condition, -861311717, GraphQLGroupCommerceProductCondition.class, 22, GraphQLGroupCommerceProductCondition.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.condition;
     }
@@ -328,7 +328,7 @@ public final class GraphQLGroupCommerceProductItem extends BaseModelWithTree imp
     }
 
     @FieldOffset
-    private @Nullable GraphQLTextWithEntities getDescription() {
+    public @Nullable GraphQLTextWithEntities getDescription() {
         this.description = (GraphQLTextWithEntities) super.getCachedModel(this.description, 1012541412, GraphQLTextWithEntities.class, 25, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         if (this.description == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
             return null;
@@ -346,13 +346,13 @@ public final class GraphQLGroupCommerceProductItem extends BaseModelWithTree imp
     }
 
     @FieldOffset
-    private boolean isFeatured() {
+    public boolean isFeatured() {
         this.isFeatured = super.getCachedBoolean(this.isFeatured, 1106369732, 3, 3);
         return this.isFeatured;
     }
 
     @FieldOffset
-    private ImmutableList<GraphQLShippingService> getShippingServices() {
+    public ImmutableList<GraphQLShippingService> getShippingServices() {
         this.shippingServices = super.getCachedModelList(this.shippingServices, 1274079371, GraphQLShippingService.class, 28);
         return this.shippingServices;
     }
@@ -367,13 +367,13 @@ public final class GraphQLGroupCommerceProductItem extends BaseModelWithTree imp
     }
 
     @FieldOffset
-    private boolean isShippable() {
+    public boolean isShippable() {
         this.isShippable = super.getCachedBoolean(this.isShippable, 518836436, 3, 6);
         return this.isShippable;
     }
 
     @FieldOffset
-    private @Nullable GraphQLActor getSeller() {
+    public @Nullable GraphQLActor getSeller() {
         this.seller = (GraphQLActor) super.getCachedModel(this.seller, 1400838279, GraphQLActor.class, 31, GraphQLActor.DEFAULT_INSTANCE);
         if (this.seller == GraphQLActor.DEFAULT_INSTANCE) {
             return null;
@@ -385,7 +385,7 @@ public final class GraphQLGroupCommerceProductItem extends BaseModelWithTree imp
      * (4, 0) gives slot 8 * 4 + 0 = 32, the highest slot flatten writes.
      */
     @FieldOffset
-    private long getCreatedTime() {
+    public long getCreatedTime() {
         this.createdTime = super.getCachedLong(this.createdTime, 1932333101, 4, 0);
         return this.createdTime;
     }

@@ -51,7 +51,7 @@ public final class GraphQLGroupPostTag extends BaseModelWithTree implements FBJs
 
     @FieldOffset
     @Nullable
-    private String getId() {
+    public String getId() {
         this.id = super.getStringField(this.id, 3355, 0);
         // The unset marker is compared by identity, so only that exact object is turned into null.
         return this.id == unsetString ? null : this.id;
@@ -59,7 +59,7 @@ public final class GraphQLGroupPostTag extends BaseModelWithTree implements FBJs
 
     @FieldOffset
     @Nullable
-    private String getName() {
+    public String getName() {
         this.name = super.getStringField(this.name, 3373707, 1);
         return this.name == unsetString ? null : this.name;
     }
@@ -75,14 +75,14 @@ public final class GraphQLGroupPostTag extends BaseModelWithTree implements FBJs
 
     @FieldOffset
     @Nullable
-    private String getUrl() {
+    public String getUrl() {
         this.url = super.getStringField(this.url, 116079, 2);
         return this.url == unsetString ? null : this.url;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLGroup getGroup() {
+    public GraphQLGroup getGroup() {
         this.group = (GraphQLGroup) super.getModelField(this.group, 1266337979, GraphQLGroup.class, 4, GraphQLGroup.EMPTY_INSTANCE);
         return this.group == GraphQLGroup.EMPTY_INSTANCE ? null : this.group;
     }

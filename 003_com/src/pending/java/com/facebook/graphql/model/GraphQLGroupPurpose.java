@@ -61,7 +61,7 @@ public final class GraphQLGroupPurpose extends BaseModelWithTree implements FBJs
 
     @FieldOffset
     @Nullable
-    private String getTitle() {
+    public String getTitle() {
         this.title = super.getStringField(this.title, 1806840073, 1);
         return this.title == unsetString ? null : this.title;
     }
@@ -74,7 +74,7 @@ public final class GraphQLGroupPurpose extends BaseModelWithTree implements FBJs
     }
 
     @FieldOffset
-    private GraphQLGroupPurposeType getPurposeType() {
+    public GraphQLGroupPurposeType getPurposeType() {
         // Falls back to UNSET_OR_UNRECOGNIZED_ENUM_VALUE, so callers test against that marker
         // rather than null.
         this.purposeType = (GraphQLGroupPurposeType) super.getEnumField(this.purposeType, -1867132030, GraphQLGroupPurposeType.class, 3, GraphQLGroupPurposeType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
@@ -83,7 +83,7 @@ public final class GraphQLGroupPurpose extends BaseModelWithTree implements FBJs
 
     @FieldOffset
     @Nullable
-    private GraphQLImage getImage() {
+    public GraphQLImage getImage() {
         // This type's sentinel is GraphQLImage.EMPTY. The null check must compare against the same
         // object that is passed as the default.
         this.image = (GraphQLImage) super.getModelField(this.image, -2042873094, GraphQLImage.class, 4, GraphQLImage.EMPTY);
@@ -92,7 +92,7 @@ public final class GraphQLGroupPurpose extends BaseModelWithTree implements FBJs
 
     @FieldOffset
     @Nullable
-    private String getDescription() {
+    public String getDescription() {
         this.description = super.getStringField(this.description, -1866876660, 5);
         return this.description == unsetString ? null : this.description;
     }
@@ -108,7 +108,7 @@ public final class GraphQLGroupPurpose extends BaseModelWithTree implements FBJs
     }
 
     @FieldOffset
-    private GraphQLGroupVisibility getVisibility() {
+    public GraphQLGroupVisibility getVisibility() {
         this.visibility = (GraphQLGroupVisibility) super.getEnumField(this.visibility, 1941332754, GraphQLGroupVisibility.class, 7, GraphQLGroupVisibility.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.visibility;
     }

@@ -150,7 +150,7 @@ public final class GraphQLInstantArticleVersion extends BaseModelWithTree
 
   @FieldOffset
   @Nullable
-  private GraphQLStoryAttachment getStoryAttachment() {
+  public GraphQLStoryAttachment getStoryAttachment() {
     this.storyAttachment = (GraphQLStoryAttachment) super.loadModel(this.storyAttachment, -791102876, GraphQLStoryAttachment.class, 7,
         GraphQLStoryAttachment.EMPTY);
     return this.storyAttachment == GraphQLStoryAttachment.EMPTY ? null : this.storyAttachment;
@@ -158,13 +158,13 @@ public final class GraphQLInstantArticleVersion extends BaseModelWithTree
 
   @FieldOffset
   @Nullable
-  private GraphQLFeedback getFeedback() {
+  public GraphQLFeedback getFeedback() {
     this.feedback = (GraphQLFeedback) super.loadModel(this.feedback, -191501435, GraphQLFeedback.class, 8, GraphQLFeedback.DEFAULT_INSTANCE);
     return this.feedback == GraphQLFeedback.DEFAULT_INSTANCE ? null : this.feedback;
   }
 
   @FieldOffset
-  private GraphQLDocumentFeedbackOptions getFeedbackOptions() {
+  public GraphQLDocumentFeedbackOptions getFeedbackOptions() {
     // Never yields null. A missing or unrecognized value falls back to
     // UNSET_OR_UNRECOGNIZED_ENUM_VALUE, so callers test for that value instead of null.
     this.feedbackOptions = (GraphQLDocumentFeedbackOptions) super.loadEnum(this.feedbackOptions, -1424047132, GraphQLDocumentFeedbackOptions.class, 9,
@@ -173,7 +173,7 @@ public final class GraphQLInstantArticleVersion extends BaseModelWithTree
   }
 
   @FieldOffset
-  private GraphQLDocumentFormatVersion getFormatVersion() {
+  public GraphQLDocumentFormatVersion getFormatVersion() {
     this.formatVersion = (GraphQLDocumentFormatVersion) super.loadEnum(this.formatVersion, -1677405040, GraphQLDocumentFormatVersion.class, 10,
         GraphQLDocumentFormatVersion.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return this.formatVersion;
@@ -193,7 +193,7 @@ public final class GraphQLInstantArticleVersion extends BaseModelWithTree
   }
 
   @FieldOffset
-  private GraphQLInstantArticlePublishStatus getPublishStatus() {
+  public GraphQLInstantArticlePublishStatus getPublishStatus() {
     this.publishStatus = (GraphQLInstantArticlePublishStatus) super.loadEnum(this.publishStatus, 33304866, GraphQLInstantArticlePublishStatus.class, 13,
         GraphQLInstantArticlePublishStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return this.publishStatus;
@@ -206,7 +206,7 @@ public final class GraphQLInstantArticleVersion extends BaseModelWithTree
   }
 
   @FieldOffset
-  private GraphQLDocumentTextDirectionEnum getTextDirection() {
+  public GraphQLDocumentTextDirectionEnum getTextDirection() {
     this.textDirection = (GraphQLDocumentTextDirectionEnum) super.loadEnum(this.textDirection, -218598675, GraphQLDocumentTextDirectionEnum.class, 15,
         GraphQLDocumentTextDirectionEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return this.textDirection;

@@ -80,7 +80,7 @@ public final class GraphQLInstantExperiencesSetting extends BaseModelWithTree im
 
     @FieldOffset
     @Nullable
-    private String getFallbackUrl() {
+    public String getFallbackUrl() {
         this.fallbackUrl = super.readString(this.fallbackUrl, -373913200, 3);
         return this.fallbackUrl == nullStringMarker ? null : this.fallbackUrl;
     }
@@ -88,7 +88,7 @@ public final class GraphQLInstantExperiencesSetting extends BaseModelWithTree im
     @Deprecated
     @FieldOffset
     @Nullable
-    private GraphQLPlatformInstantExperienceFeatureEnabledList getFeatureEnabledList() {
+    public GraphQLPlatformInstantExperienceFeatureEnabledList getFeatureEnabledList() {
         this.featureEnabledList = (GraphQLPlatformInstantExperienceFeatureEnabledList) super.readModel(this.featureEnabledList, 1190554332, GraphQLPlatformInstantExperienceFeatureEnabledList.class, 4, GraphQLPlatformInstantExperienceFeatureEnabledList.defaultInstance);
         // An absent child comes back as the shared default instance and is returned as null.
         // Because of this, accept and pack see null rather than that instance.
@@ -113,7 +113,7 @@ public final class GraphQLInstantExperiencesSetting extends BaseModelWithTree im
     @Deprecated
     @FieldOffset
     @Nullable
-    private String getPrivacyUrl() {
+    public String getPrivacyUrl() {
         this.privacyUrl = super.readString(this.privacyUrl, -318469730, 7);
         return this.privacyUrl == nullStringMarker ? null : this.privacyUrl;
     }
@@ -121,7 +121,7 @@ public final class GraphQLInstantExperiencesSetting extends BaseModelWithTree im
     @Deprecated
     @FieldOffset
     @Nullable
-    private String getTermsUrl() {
+    public String getTermsUrl() {
         this.termsUrl = super.readString(this.termsUrl, -1320493168, 8);
         return this.termsUrl == nullStringMarker ? null : this.termsUrl;
     }
@@ -142,14 +142,14 @@ public final class GraphQLInstantExperiencesSetting extends BaseModelWithTree im
     }
 
     @FieldOffset
-    private ImmutableList<String> getAllowedDomains() {
+    public ImmutableList<String> getAllowedDomains() {
         this.allowedDomains = super.readStringList(this.allowedDomains, 188859119, 11);
         return this.allowedDomains;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLPage getPage() {
+    public GraphQLPage getPage() {
         this.page = (GraphQLPage) super.readModel(this.page, -528872924, GraphQLPage.class, 12, GraphQLPage.EMPTY_PAGE);
         return this.page == GraphQLPage.EMPTY_PAGE ? null : this.page;
     }

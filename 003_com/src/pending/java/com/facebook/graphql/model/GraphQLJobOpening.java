@@ -52,7 +52,7 @@ public final class GraphQLJobOpening extends BaseModelWithTree implements FBJson
 
     @FieldOffset
     @Nullable
-    private GraphQLPage getPage() {
+    public GraphQLPage getPage() {
         this.page = (GraphQLPage) super.readModel(this.page, 1193469627, GraphQLPage.class, 0, GraphQLPage.EMPTY_PAGE);
         // A missing page comes back as GraphQLPage.EMPTY_PAGE and is returned as null.
         return this.page == GraphQLPage.EMPTY_PAGE ? null : this.page;
@@ -67,7 +67,7 @@ public final class GraphQLJobOpening extends BaseModelWithTree implements FBJson
 
     @FieldOffset
     @Nullable
-    private GraphQLPhoto getPhoto() {
+    public GraphQLPhoto getPhoto() {
         this.photo = (GraphQLPhoto) super.readModel(this.photo, 1469233968, GraphQLPhoto.class, 2, GraphQLPhoto.EMPTY_INSTANCE);
         // Each child type has its own empty sentinel: EMPTY_INSTANCE for photos and
         // DEFAULT_INSTANCE for text. Each getter must compare against the sentinel it passed to
@@ -84,7 +84,7 @@ public final class GraphQLJobOpening extends BaseModelWithTree implements FBJson
 
     @FieldOffset
     @Nullable
-    private GraphQLTextWithEntities getDescription() {
+    public GraphQLTextWithEntities getDescription() {
         this.description = (GraphQLTextWithEntities) super.readModel(this.description, -2060497896, GraphQLTextWithEntities.class, 4, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         return this.description == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.description;
     }
@@ -111,7 +111,7 @@ public final class GraphQLJobOpening extends BaseModelWithTree implements FBJson
     }
 
     @FieldOffset
-    private GraphQLSavedState getSavedState() {
+    public GraphQLSavedState getSavedState() {
         // Unlike the nullable getters, this one returns UNSET_OR_UNRECOGNIZED_ENUM_VALUE rather
         // than null when the slot holds nothing usable.
         this.savedState = (GraphQLSavedState) super.readEnum(this.savedState, -1161602516, GraphQLSavedState.class, 8, GraphQLSavedState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);

@@ -61,7 +61,7 @@ public final class GraphQLLeadGenContextPage extends BaseModelWithTree implement
   }
 
   @FieldOffset
-  private @Nullable GraphQLPhoto getPhoto() {
+  public @Nullable GraphQLPhoto getPhoto() {
     // GraphQLPhoto.EMPTY_INSTANCE is the fallback for an absent photo. It is compared by identity,
     // so callers get null rather than the empty instance.
     photo = (GraphQLPhoto) super.readModel(photo, -2072666925, GraphQLPhoto.class, 0, GraphQLPhoto.EMPTY_INSTANCE);
@@ -75,13 +75,13 @@ public final class GraphQLLeadGenContextPage extends BaseModelWithTree implement
   }
 
   @FieldOffset
-  private GraphQLLeadGenContextPageContentStyle getContentStyle() {
+  public GraphQLLeadGenContextPageContentStyle getContentStyle() {
     contentStyle = (GraphQLLeadGenContextPageContentStyle) super.readEnum(contentStyle, -658792485, GraphQLLeadGenContextPageContentStyle.class, 2, GraphQLLeadGenContextPageContentStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return contentStyle;
   }
 
   @FieldOffset
-  private @Nullable String getHeadline() {
+  public @Nullable String getHeadline() {
     headline = super.readString(headline, -102533248, 3);
     return headline == unsetStringMarker ? null : headline;
   }

@@ -57,7 +57,7 @@ public final class GraphQLLeadGenData extends BaseModelWithTree implements FBJso
 
   @FieldOffset
   @Nullable
-  private GraphQLLeadGenContextPage getContextPage() {
+  public GraphQLLeadGenContextPage getContextPage() {
     // The field keeps the defaultInstance sentinel, and only the returned value becomes null.
     // Callers never see the sentinel. The other model getters follow the same pattern.
     this.contextPage = (GraphQLLeadGenContextPage) super.resolveModel(this.contextPage, 1116805919, GraphQLLeadGenContextPage.class, 0, GraphQLLeadGenContextPage.defaultInstance);
@@ -80,7 +80,7 @@ public final class GraphQLLeadGenData extends BaseModelWithTree implements FBJso
   }
 
   @FieldOffset
-  private ImmutableList<GraphQLLeadGenInfoFieldData> getInfoFields() {
+  public ImmutableList<GraphQLLeadGenInfoFieldData> getInfoFields() {
     // Unlike the single-model and string getters, this list getter maps nothing to null and is not
     // marked @Nullable.
     this.infoFields = super.resolveModelList(this.infoFields, -1341545633, GraphQLLeadGenInfoFieldData.class, 2);
@@ -89,7 +89,7 @@ public final class GraphQLLeadGenData extends BaseModelWithTree implements FBJso
 
   @FieldOffset
   @Nullable
-  private GraphQLLeadGenLegalContent getLegalContent() {
+  public GraphQLLeadGenLegalContent getLegalContent() {
     this.legalContent = (GraphQLLeadGenLegalContent) super.resolveModel(this.legalContent, 1918530803, GraphQLLeadGenLegalContent.class, 3, GraphQLLeadGenLegalContent.defaultInstance);
     if (this.legalContent == GraphQLLeadGenLegalContent.defaultInstance) {
       return null;
@@ -109,7 +109,7 @@ public final class GraphQLLeadGenData extends BaseModelWithTree implements FBJso
 
   @FieldOffset
   @Nullable
-  private GraphQLLeadGenThankYouPage getThankYouPage() {
+  public GraphQLLeadGenThankYouPage getThankYouPage() {
     this.thankYouPage = (GraphQLLeadGenThankYouPage) super.resolveModel(this.thankYouPage, 415102052, GraphQLLeadGenThankYouPage.class, 9, GraphQLLeadGenThankYouPage.defaultInstance);
     if (this.thankYouPage == GraphQLLeadGenThankYouPage.defaultInstance) {
       return null;

@@ -52,7 +52,7 @@ public final class GraphQLLeadGenLegalContentCheckbox extends BaseModelWithTree 
 
     @FieldOffset
     @Nullable
-    private GraphQLTextWithEntities getText() {
+    public GraphQLTextWithEntities getText() {
         this.text = (GraphQLTextWithEntities) super.readModelField(this.text, 306690206, GraphQLTextWithEntities.class, 1, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         // When the field is absent, the base read yields GraphQLTextWithEntities.DEFAULT_INSTANCE.
         // That marker stays in the field but is never handed to callers.
@@ -71,7 +71,7 @@ public final class GraphQLLeadGenLegalContentCheckbox extends BaseModelWithTree 
     }
 
     @FieldOffset
-    private boolean isRequired() {
+    public boolean isRequired() {
         // The last argument is slot 3, the same slot flatten writes and initFromFlatBuffer reads.
         // All three must change together.
         this.required = super.readBooleanField(this.required, 1463717670, 0, 3);
@@ -79,14 +79,14 @@ public final class GraphQLLeadGenLegalContentCheckbox extends BaseModelWithTree 
     }
 
     @FieldOffset
-    private boolean isChecked() {
+    public boolean isChecked() {
         this.checked = super.readBooleanField(this.checked, -1128169708, 0, 4);
         return this.checked;
     }
 
     @FieldOffset
     @Nullable
-    private String getLabel() {
+    public String getLabel() {
         this.label = super.readStringField(this.label, 141812505, 5);
         if (this.label == nullStringMarker) return null;
         return this.label;

@@ -64,7 +64,7 @@ public final class GraphQLLearningCourseModule extends BaseModelWithTree impleme
 
     @FieldOffset
     @Nullable
-    private String getModuleId() {
+    public String getModuleId() {
         this.moduleId = super.readString(this.moduleId, 3355, 1);
         // unsetString marks a field that is absent from the buffer
         return this.moduleId == unsetString ? null : this.moduleId;

@@ -61,7 +61,7 @@ public final class GraphQLMaskEffect extends BaseModelWithTree implements FBJson
 
     @FieldOffset
     @Nullable
-    private GraphQLTextWithEntities getTitle() {
+    public GraphQLTextWithEntities getTitle() {
         // A child model identical to its DEFAULT_INSTANCE means the field is missing and is
         // returned as null. The other model getters use EMPTY, EMPTY_PAGE or defaultInstance the
         // same way.
@@ -77,7 +77,7 @@ public final class GraphQLMaskEffect extends BaseModelWithTree implements FBJson
     }
 
     @FieldOffset
-    private boolean isEnabled() {
+    public boolean isEnabled() {
         // The trailing 0 and 3 pair with slot 3 (0 * 8 + 3). That is the slot loadFromBuffer reads
         // and flatten writes.
         this.enabled = super.readBoolean(this.enabled, 166185265, 0, 3);
@@ -93,27 +93,27 @@ public final class GraphQLMaskEffect extends BaseModelWithTree implements FBJson
 
     @FieldOffset
     @Nullable
-    private GraphQLMediaEffectInstruction getInstruction() {
+    public GraphQLMediaEffectInstruction getInstruction() {
         this.instruction = (GraphQLMediaEffectInstruction) super.readModel(this.instruction, 757376421, GraphQLMediaEffectInstruction.class, 5, GraphQLMediaEffectInstruction.DEFAULT_INSTANCE);
         return this.instruction == GraphQLMediaEffectInstruction.DEFAULT_INSTANCE ? null : this.instruction;
     }
 
     @FieldOffset
-    private boolean isPremium() {
+    public boolean isPremium() {
         this.premium = super.readBoolean(this.premium, 256772561, 0, 6);
         return this.premium;
     }
 
     @FieldOffset
     @Nullable
-    private String getDescription() {
+    public String getDescription() {
         this.description = super.readString(this.description, 3373707, 7);
         return this.description == nullString ? null : this.description;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLImage getIcon() {
+    public GraphQLImage getIcon() {
         this.icon = (GraphQLImage) super.readModel(this.icon, 2074606664, GraphQLImage.class, 8, GraphQLImage.EMPTY);
         return this.icon == GraphQLImage.EMPTY ? null : this.icon;
     }
@@ -127,13 +127,13 @@ public final class GraphQLMaskEffect extends BaseModelWithTree implements FBJson
 
     @FieldOffset
     @Nullable
-    private GraphQLApplication getApplication() {
+    public GraphQLApplication getApplication() {
         this.application = (GraphQLApplication) super.readModel(this.application, 1554253136, GraphQLApplication.class, 10, GraphQLApplication.DEFAULT_INSTANCE);
         return this.application == GraphQLApplication.DEFAULT_INSTANCE ? null : this.application;
     }
 
     @FieldOffset
-    private ImmutableList<GraphQLInspirationsCaptureMode> getCaptureModes() {
+    public ImmutableList<GraphQLInspirationsCaptureMode> getCaptureModes() {
         // Unknown entries fall back to UNSET_OR_UNRECOGNIZED_ENUM_VALUE. The list itself is not
         // marked nullable.
         this.captureModes = super.readEnumList(this.captureModes, 1585575718, GraphQLInspirationsCaptureMode.class, 11, GraphQLInspirationsCaptureMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
@@ -142,7 +142,7 @@ public final class GraphQLMaskEffect extends BaseModelWithTree implements FBJson
 
     @FieldOffset
     @Nullable
-    private String getCategory() {
+    public String getCategory() {
         this.category = super.readString(this.category, 1746464963, 12);
         return this.category == nullString ? null : this.category;
     }
@@ -156,7 +156,7 @@ public final class GraphQLMaskEffect extends BaseModelWithTree implements FBJson
 
     @FieldOffset
     @Nullable
-    private GraphQLPage getPage() {
+    public GraphQLPage getPage() {
         this.page = (GraphQLPage) super.readModel(this.page, 3433103, GraphQLPage.class, 15, GraphQLPage.EMPTY_PAGE);
         return this.page == GraphQLPage.EMPTY_PAGE ? null : this.page;
     }
@@ -183,7 +183,7 @@ public final class GraphQLMaskEffect extends BaseModelWithTree implements FBJson
 
     @FieldOffset
     @Nullable
-    private GraphQLNativeMask getNativeMask() {
+    public GraphQLNativeMask getNativeMask() {
         this.nativeMask = (GraphQLNativeMask) super.readModel(this.nativeMask, 348785034, GraphQLNativeMask.class, 20, GraphQLNativeMask.defaultInstance);
         return this.nativeMask == GraphQLNativeMask.defaultInstance ? null : this.nativeMask;
     }

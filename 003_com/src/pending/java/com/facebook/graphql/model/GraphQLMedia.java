@@ -2532,7 +2532,7 @@ public final class GraphQLMedia extends BaseModelWithTree implements FBJsonDeser
    // Exposes the four fields that take part in consistency updates. fieldIndex is the buffer slot
    // the matching setter writes, for example 161 for viewer_last_play_position_ms. Any other name
    // clears the tuple.
-   public final void populateConsistency(String fieldName, ConsistencyTuple tuple) {
+   public final void populateConsistencyTuple(String fieldName, ConsistencyTuple tuple) {
       if ("has_shown_after_party".equals(fieldName)) {
          tuple.value = this.getHasShownAfterParty();
          tuple.owner = this.getConsistencyOwner();
@@ -2557,7 +2557,7 @@ public final class GraphQLMedia extends BaseModelWithTree implements FBJsonDeser
    // Applies a consistency update through the setters. The value is cast and unboxed, so a value
    // of the wrong type throws ClassCastException and a null value throws NullPointerException.
    // Names not listed here are ignored.
-   public final void updateConsistencyField(String fieldName, Object value, boolean optimistic) {
+   public final void setFieldValue(String fieldName, Object value, boolean optimistic) {
       if ("has_shown_after_party".equals(fieldName)) {
          this.setHasShownAfterParty(((Boolean)value).booleanValue());
       } else if ("has_viewer_watched_show_video".equals(fieldName)) {

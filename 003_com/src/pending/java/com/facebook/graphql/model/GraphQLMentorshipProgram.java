@@ -61,7 +61,7 @@ public final class GraphQLMentorshipProgram extends BaseModelWithTree implements
   }
 
   @com.facebook.dracula.api.FieldOffset
-  private GraphQLMentorshipProgramRole getRole() {
+  public GraphQLMentorshipProgramRole getRole() {
     // Slot 1. Never returns null: an absent or unknown value comes back as
     // UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
     this.role = (GraphQLMentorshipProgramRole) super.getEnum(this.role, 1384005371, GraphQLMentorshipProgramRole.class, 1, GraphQLMentorshipProgramRole.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
@@ -69,7 +69,7 @@ public final class GraphQLMentorshipProgram extends BaseModelWithTree implements
   }
 
   @com.facebook.dracula.api.FieldOffset
-  private @Nullable GraphQLMentorshipProgramToMenteesConnection getMenteesConnection() {
+  public @Nullable GraphQLMentorshipProgramToMenteesConnection getMenteesConnection() {
     // Slot 2. An absent connection comes back as the shared DEFAULT_INSTANCE, which is turned into
     // null below. Slots 3, 4 and 6 follow the same pattern.
     this.menteesConnection = (GraphQLMentorshipProgramToMenteesConnection) super.getModel(this.menteesConnection, 950341045, GraphQLMentorshipProgramToMenteesConnection.class, 2, GraphQLMentorshipProgramToMenteesConnection.DEFAULT_INSTANCE);
@@ -77,13 +77,13 @@ public final class GraphQLMentorshipProgram extends BaseModelWithTree implements
   }
 
   @com.facebook.dracula.api.FieldOffset
-  private @Nullable GraphQLMentorshipProgramToMentorsConnection getMentorsConnection() {
+  public @Nullable GraphQLMentorshipProgramToMentorsConnection getMentorsConnection() {
     this.mentorsConnection = (GraphQLMentorshipProgramToMentorsConnection) super.getModel(this.mentorsConnection, 950351058, GraphQLMentorshipProgramToMentorsConnection.class, 3, GraphQLMentorshipProgramToMentorsConnection.DEFAULT_INSTANCE);
     return this.mentorsConnection == GraphQLMentorshipProgramToMentorsConnection.DEFAULT_INSTANCE ? null : this.mentorsConnection;
   }
 
   @com.facebook.dracula.api.FieldOffset
-  private @Nullable GraphQLGroup getGroup() {
+  public @Nullable GraphQLGroup getGroup() {
     this.group = (GraphQLGroup) super.getModel(this.group, -1542202051, GraphQLGroup.class, 4, GraphQLGroup.DEFAULT_INSTANCE);
     return this.group == GraphQLGroup.DEFAULT_INSTANCE ? null : this.group;
   }
@@ -96,13 +96,13 @@ public final class GraphQLMentorshipProgram extends BaseModelWithTree implements
   }
 
   @com.facebook.dracula.api.FieldOffset
-  private @Nullable GraphQLNativeTemplateView getNativeTemplateView() {
+  public @Nullable GraphQLNativeTemplateView getNativeTemplateView() {
     this.nativeTemplateView = (GraphQLNativeTemplateView) super.getModel(this.nativeTemplateView, 1547098855, GraphQLNativeTemplateView.class, 6, GraphQLNativeTemplateView.DEFAULT_INSTANCE);
     return this.nativeTemplateView == GraphQLNativeTemplateView.DEFAULT_INSTANCE ? null : this.nativeTemplateView;
   }
 
   @com.facebook.dracula.api.FieldOffset
-  private @Nullable GraphQLPage getPage() {
+  public @Nullable GraphQLPage getPage() {
     // Slot 7 uses EMPTY_PAGE, not DEFAULT_INSTANCE, as its absent marker. The fallback passed in
     // and the identity check below must name the same object.
     this.page = (GraphQLPage) super.getModel(this.page, 3433103, GraphQLPage.class, 7, GraphQLPage.EMPTY_PAGE);

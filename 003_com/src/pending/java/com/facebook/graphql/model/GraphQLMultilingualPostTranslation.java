@@ -44,7 +44,7 @@ public final class GraphQLMultilingualPostTranslation extends BaseModelWithTree 
 
     @FieldOffset
     @Nullable
-    private GraphQLTextWithEntities getText() {
+    public GraphQLTextWithEntities getText() {
         this.text = (GraphQLTextWithEntities) super.getCachedModel(this.text, 954925063, GraphQLTextWithEntities.class, 1, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         // GraphQLTextWithEntities.DEFAULT_INSTANCE plays the same role for the text, again by
         // identity.

@@ -110,7 +110,7 @@ public final class GraphQLNativeComponentFlowBookingRequest extends BaseModelWit
     }
 
     @FieldOffset
-    private GraphQLPagesPlatformNativeBookingStatus getBookingStatus() {
+    public GraphQLPagesPlatformNativeBookingStatus getBookingStatus() {
         // Unrecognized values come back as UNSET_OR_UNRECOGNIZED_ENUM_VALUE, not null. Pack turns
         // that value back into null before writing it.
         this.bookingStatus = (GraphQLPagesPlatformNativeBookingStatus) super.readEnum(this.bookingStatus, -1833804136, GraphQLPagesPlatformNativeBookingStatus.class, 0, GraphQLPagesPlatformNativeBookingStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
@@ -135,7 +135,7 @@ public final class GraphQLNativeComponentFlowBookingRequest extends BaseModelWit
 
     @FieldOffset
     @Nullable
-    private GraphQLPage getPage() {
+    public GraphQLPage getPage() {
         this.page = (GraphQLPage) super.readModel(this.page, 3433103, GraphQLPage.class, 2, GraphQLPage.EMPTY_PAGE);
         // EMPTY_PAGE marks an absent page and is returned to callers as null. The field itself
         // keeps the placeholder.
@@ -144,13 +144,13 @@ public final class GraphQLNativeComponentFlowBookingRequest extends BaseModelWit
 
     @FieldOffset
     @Nullable
-    private GraphQLProductItem getProductItem() {
+    public GraphQLProductItem getProductItem() {
         this.productItem = (GraphQLProductItem) super.readModel(this.productItem, 1014244451, GraphQLProductItem.class, 3, GraphQLProductItem.EMPTY);
         return this.productItem == GraphQLProductItem.EMPTY ? null : this.productItem;
     }
 
     @FieldOffset
-    private long getStartTime() {
+    public long getStartTime() {
         // The trailing pair (0, 4) corresponds to slot 4 (0 * 8 + 4 = 4), which pack writes with
         // addLong.
         this.startTime = super.readLong(this.startTime, -1123030786, 0, 4);
@@ -186,14 +186,14 @@ public final class GraphQLNativeComponentFlowBookingRequest extends BaseModelWit
 
     @FieldOffset
     @Nullable
-    private String getUrl() {
+    public String getUrl() {
         this.url = super.readString(this.url, 116079, 10);
         return this.url == emptyStringSentinel ? null : this.url;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLUser getUser() {
+    public GraphQLUser getUser() {
         this.user = (GraphQLUser) super.readModel(this.user, 3599307, GraphQLUser.class, 11, GraphQLUser.DEFAULT_INSTANCE);
         // defaultInstance marks an absent user and is returned as null.
         return this.user == GraphQLUser.DEFAULT_INSTANCE ? null : this.user;
@@ -207,7 +207,7 @@ public final class GraphQLNativeComponentFlowBookingRequest extends BaseModelWit
     }
 
     @FieldOffset
-    private GraphQLServicesCalendarSyncType getCalendarSyncType() {
+    public GraphQLServicesCalendarSyncType getCalendarSyncType() {
         this.calendarSyncType = (GraphQLServicesCalendarSyncType) super.readEnum(this.calendarSyncType, 1732253341, GraphQLServicesCalendarSyncType.class, 13, GraphQLServicesCalendarSyncType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.calendarSyncType;
     }
@@ -221,7 +221,7 @@ public final class GraphQLNativeComponentFlowBookingRequest extends BaseModelWit
     }
 
     @FieldOffset
-    private GraphQLServicesBookingRequestAdminApprovalType getAdminApprovalType() {
+    public GraphQLServicesBookingRequestAdminApprovalType getAdminApprovalType() {
         this.adminApprovalType = (GraphQLServicesBookingRequestAdminApprovalType) super.readEnum(this.adminApprovalType, -994421482, GraphQLServicesBookingRequestAdminApprovalType.class, 15, GraphQLServicesBookingRequestAdminApprovalType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.adminApprovalType;
     }
@@ -252,7 +252,7 @@ public final class GraphQLNativeComponentFlowBookingRequest extends BaseModelWit
     }
 
     @FieldOffset
-    private GraphQLPagesPlatformNativeBookingAppointmentType getAppointmentType() {
+    public GraphQLPagesPlatformNativeBookingAppointmentType getAppointmentType() {
         this.appointmentType = (GraphQLPagesPlatformNativeBookingAppointmentType) super.readEnum(this.appointmentType, 2060408794, GraphQLPagesPlatformNativeBookingAppointmentType.class, 20, GraphQLPagesPlatformNativeBookingAppointmentType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.appointmentType;
     }

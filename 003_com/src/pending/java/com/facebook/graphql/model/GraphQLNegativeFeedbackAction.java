@@ -204,7 +204,7 @@ public final class GraphQLNegativeFeedbackAction extends BaseModelWithTree imple
 
     @FieldOffset
     @Nullable
-    private GraphQLTextWithEntities getTitle() {
+    public GraphQLTextWithEntities getTitle() {
         // DEFAULT_INSTANCE marks an absent title and is returned as null, so callers never get the
         // shared empty instance.
         this.title = (GraphQLTextWithEntities) super.readModelField(this.title, -294884468, GraphQLTextWithEntities.class, 2, GraphQLTextWithEntities.DEFAULT_INSTANCE);
@@ -216,7 +216,7 @@ public final class GraphQLNegativeFeedbackAction extends BaseModelWithTree imple
 
     @FieldOffset
     @Nullable
-    private GraphQLTextWithEntities getSubtitle() {
+    public GraphQLTextWithEntities getSubtitle() {
         this.subtitle = (GraphQLTextWithEntities) super.readModelField(this.subtitle, 1232361316, GraphQLTextWithEntities.class, 3, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         if (this.subtitle == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
             return null;
@@ -233,7 +233,7 @@ public final class GraphQLNegativeFeedbackAction extends BaseModelWithTree imple
     }
 
     @FieldOffset
-    private GraphQLNegativeFeedbackActionType getActionType() {
+    public GraphQLNegativeFeedbackActionType getActionType() {
         // Passes UNSET_OR_UNRECOGNIZED_ENUM_VALUE as the fallback. pack turns that value back into
         // an empty slot.
         this.actionType = (GraphQLNegativeFeedbackActionType) super.readEnumField(this.actionType, -501377101, GraphQLNegativeFeedbackActionType.class, 7, GraphQLNegativeFeedbackActionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
@@ -242,7 +242,7 @@ public final class GraphQLNegativeFeedbackAction extends BaseModelWithTree imple
 
     @FieldOffset
     @Nullable
-    private GraphQLTextWithEntities getDescription() {
+    public GraphQLTextWithEntities getDescription() {
         this.description = (GraphQLTextWithEntities) super.readModelField(this.description, -2060497896, GraphQLTextWithEntities.class, 8, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         if (this.description == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
             return null;
@@ -262,7 +262,7 @@ public final class GraphQLNegativeFeedbackAction extends BaseModelWithTree imple
     }
 
     @FieldOffset
-    private GraphQLNegativeFeedbackTargetType getTargetType() {
+    public GraphQLNegativeFeedbackTargetType getTargetType() {
         this.targetType = (GraphQLNegativeFeedbackTargetType) super.readEnumField(this.targetType, -1813686168, GraphQLNegativeFeedbackTargetType.class, 10, GraphQLNegativeFeedbackTargetType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.targetType;
     }
@@ -296,7 +296,7 @@ public final class GraphQLNegativeFeedbackAction extends BaseModelWithTree imple
 
     @FieldOffset
     @Nullable
-    private GraphQLTextWithEntities getFooter() {
+    public GraphQLTextWithEntities getFooter() {
         this.footer = (GraphQLTextWithEntities) super.readModelField(this.footer, 537622385, GraphQLTextWithEntities.class, 14, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         if (this.footer == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
             return null;
@@ -305,7 +305,7 @@ public final class GraphQLNegativeFeedbackAction extends BaseModelWithTree imple
     }
 
     @FieldOffset
-    private ImmutableList<GraphQLNegativeFeedbackTag> getTags() {
+    public ImmutableList<GraphQLNegativeFeedbackTag> getTags() {
         // The result is stored back, so the next call starts from it.
         this.tags = super.readModelListField(this.tags, -1949668205, GraphQLNegativeFeedbackTag.class, 15);
         return this.tags;

@@ -77,7 +77,7 @@ public final class GraphQLNegativeFeedbackActionsEdge extends BaseModelWithTree 
 
     @FieldOffset
     @Nullable
-    private GraphQLNegativeFeedbackAction getNode() {
+    public GraphQLNegativeFeedbackAction getNode() {
         this.node = (GraphQLNegativeFeedbackAction) super.readModelField(this.node, 3386882, GraphQLNegativeFeedbackAction.class, 0, GraphQLNegativeFeedbackAction.DEFAULT_INSTANCE);
         // DEFAULT_INSTANCE marks an absent node. It is returned as null, so the shared empty
         // action is never handed out.

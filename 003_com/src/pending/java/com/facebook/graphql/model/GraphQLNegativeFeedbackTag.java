@@ -86,7 +86,7 @@ public final class GraphQLNegativeFeedbackTag extends BaseModelWithTree implemen
 
     @FieldOffset
     @Nullable
-    private GraphQLTextWithEntities getSubtitle() {
+    public GraphQLTextWithEntities getSubtitle() {
         this.subtitle = (GraphQLTextWithEntities) super.readModelField(this.subtitle, -1035029999, GraphQLTextWithEntities.class, 5, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         return this.subtitle == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.subtitle;
     }
@@ -101,7 +101,7 @@ public final class GraphQLNegativeFeedbackTag extends BaseModelWithTree implemen
 
     @FieldOffset
     @Nullable
-    private GraphQLTextWithEntities getTitle() {
+    public GraphQLTextWithEntities getTitle() {
         this.title = (GraphQLTextWithEntities) super.readModelField(this.title, 1581822347, GraphQLTextWithEntities.class, 7, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         return this.title == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.title;
     }

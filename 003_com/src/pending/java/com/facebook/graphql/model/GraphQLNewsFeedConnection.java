@@ -45,13 +45,13 @@ public final class GraphQLNewsFeedConnection extends BaseModelWithTree implement
     }
 
     @FieldOffset
-    private ImmutableList<GraphQLNewsFeedEdge> getEdges() {
+    public ImmutableList<GraphQLNewsFeedEdge> getEdges() {
         this.edges = super.readModelListField(this.edges, 96356950, GraphQLNewsFeedEdge.class, 1);
         return this.edges;
     }
 
     @FieldOffset
-    private ImmutableList<FeedUnit> getFeedUnits() {
+    public ImmutableList<FeedUnit> getFeedUnits() {
         // Feed units are read as a virtual list through VirtualFlattenableResolverImpl. writeTo
         // must use the same resolver so that the entries read back as the types that were written.
         this.feedUnits = super.readVirtualModelListField(this.feedUnits, 104993457, 3, VirtualFlattenableResolverImpl.INSTANCE);
@@ -60,7 +60,7 @@ public final class GraphQLNewsFeedConnection extends BaseModelWithTree implement
 
     @FieldOffset
     @Nullable
-    private GraphQLPageInfo getPageInfo() {
+    public GraphQLPageInfo getPageInfo() {
         this.pageInfo = (GraphQLPageInfo) super.readModelField(this.pageInfo, 883555422, GraphQLPageInfo.class, 4, GraphQLPageInfo.defaultInstance);
         // Absent page info is cached as GraphQLPageInfo.defaultInstance and reported as null.
         return this.pageInfo == GraphQLPageInfo.defaultInstance ? null : this.pageInfo;

@@ -62,7 +62,7 @@ public final class GraphQLNewsFeedEdge extends BaseModelWithTree implements FBJs
     GraphQLFeedBackendData backendData;
 
     @FieldOffset
-    private GraphQLBumpReason getBumpReason() {
+    public GraphQLBumpReason getBumpReason() {
         // Slot 0. The unset value passed here is written back as null by writeTo.
         this.bumpReason = (GraphQLBumpReason) super.readEnumField(this.bumpReason, -1569090195, GraphQLBumpReason.class, 0, GraphQLBumpReason.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.bumpReason;
@@ -134,7 +134,7 @@ public final class GraphQLNewsFeedEdge extends BaseModelWithTree implements FBJs
     }
 
     @FieldOffset
-    private int getPosition() {
+    public int getPosition() {
         this.position = super.readIntField(this.position, -1144040843, 1, 2);
         return this.position;
     }
@@ -167,7 +167,7 @@ public final class GraphQLNewsFeedEdge extends BaseModelWithTree implements FBJs
     }
 
     @FieldOffset
-    private int getSortIndex() {
+    public int getSortIndex() {
         // (1, 7) is 1 * 8 + 7 = slot 15.
         this.sortIndex = super.readIntField(this.sortIndex, 1755298511, 1, 7);
         return this.sortIndex;
@@ -182,7 +182,7 @@ public final class GraphQLNewsFeedEdge extends BaseModelWithTree implements FBJs
 
     @FieldOffset
     @Nullable
-    private GraphQLFeedBackendData getBackendData() {
+    public GraphQLFeedBackendData getBackendData() {
         // Absent backend data is cached as defaultInstance and reported as null.
         this.backendData = (GraphQLFeedBackendData) super.readModelField(this.backendData, -2020953226, GraphQLFeedBackendData.class, 17, GraphQLFeedBackendData.defaultInstance);
         return this.backendData == GraphQLFeedBackendData.defaultInstance ? null : this.backendData;
@@ -197,7 +197,7 @@ public final class GraphQLNewsFeedEdge extends BaseModelWithTree implements FBJs
 
     @FieldOffset
     @Nullable
-    private GraphQLFeedProductData getProductData() {
+    public GraphQLFeedProductData getProductData() {
         this.productData = (GraphQLFeedProductData) super.readModelField(this.productData, -1887457797, GraphQLFeedProductData.class, 19, GraphQLFeedProductData.defaultInstance);
         return this.productData == GraphQLFeedProductData.defaultInstance ? null : this.productData;
     }

@@ -43,14 +43,14 @@ public final class GraphQLOffer extends BaseModelWithTree implements FBJsonDeser
   }
   @FieldOffset
   @Nullable
-  private String getTitle() {
+  public String getTitle() {
     this.title = super.getCachedString(this.title, -838364647, 1);
     // NULL_STRING marks an absent string. It is checked by identity and turned into null, so
     // callers never see the marker.
     return this.title == NULL_STRING ? null : this.title;
   }
   @FieldOffset
-  private boolean isActive() {
+  public boolean isActive() {
     this.active = super.getCachedBoolean(this.active, 1940604439, 0, 2);
     return this.active;
   }
@@ -74,7 +74,7 @@ public final class GraphQLOffer extends BaseModelWithTree implements FBJsonDeser
   }
   @FieldOffset
   @Nullable
-  private GraphQLPhoto getPhoto() {
+  public GraphQLPhoto getPhoto() {
     // The sentinel here is GraphQLPhoto.EMPTY_INSTANCE rather than a DEFAULT_INSTANCE as for the
     // actor. Only that exact instance maps to null.
     this.photo = (GraphQLPhoto) super.getCachedModel(this.photo, 1059067486, GraphQLPhoto.class, 6, GraphQLPhoto.EMPTY_INSTANCE);
@@ -111,7 +111,7 @@ public final class GraphQLOffer extends BaseModelWithTree implements FBJsonDeser
   }
   @FieldOffset
   @Nullable
-  private GraphQLActor getActor() {
+  public GraphQLActor getActor() {
     this.actor = (GraphQLActor) super.getCachedModel(this.actor, 106164915, GraphQLActor.class, 12, GraphQLActor.DEFAULT_INSTANCE);
     return this.actor == GraphQLActor.DEFAULT_INSTANCE ? null : this.actor;
   }
@@ -128,7 +128,7 @@ public final class GraphQLOffer extends BaseModelWithTree implements FBJsonDeser
     return this.callToAction == NULL_STRING ? null : this.callToAction;
   }
   @FieldOffset
-  private ImmutableList<GraphQLOfferView> getOfferViews() {
+  public ImmutableList<GraphQLOfferView> getOfferViews() {
     // Lists are returned as cached, with no null mapping like the string and model getters have.
     this.offerViews = super.getCachedModelList(this.offerViews, 1098051066, GraphQLOfferView.class, 15);
     return this.offerViews;
@@ -144,7 +144,7 @@ public final class GraphQLOffer extends BaseModelWithTree implements FBJsonDeser
     return this.saved;
   }
   @FieldOffset
-  private ImmutableList<GraphQLPage> getPages() {
+  public ImmutableList<GraphQLPage> getPages() {
     this.pages = super.getCachedModelList(this.pages, 99494110, GraphQLPage.class, 18);
     return this.pages;
   }

@@ -38,37 +38,37 @@ public final class GraphQLOfferView extends BaseModelWithTree implements FBJsonD
   }
   @FieldOffset
   @Nullable
-  private String getTitle() {
+  public String getTitle() {
     this.title = super.getCachedString(this.title, 3355, 1);
     return this.title == NULL_STRING ? null : this.title;
   }
   @FieldOffset
   @Nullable
-  private GraphQLOffer getOffer() {
+  public GraphQLOffer getOffer() {
     this.offer = (GraphQLOffer) super.getCachedModel(this.offer, 105650780, GraphQLOffer.class, 2, GraphQLOffer.DEFAULT_INSTANCE);
     // Only GraphQLOffer.DEFAULT_INSTANCE, compared by identity, maps to null. An offer whose
     // fields are merely empty is still returned.
     return this.offer == GraphQLOffer.DEFAULT_INSTANCE ? null : this.offer;
   }
   @FieldOffset
-  private ImmutableList<GraphQLPhoto> getPhotos() {
+  public ImmutableList<GraphQLPhoto> getPhotos() {
     this.photos = super.getCachedModelList(this.photos, -989034367, GraphQLPhoto.class, 3);
     return this.photos;
   }
   @FieldOffset
   @Nullable
-  private GraphQLStory getStory() {
+  public GraphQLStory getStory() {
     this.story = (GraphQLStory) super.getCachedModel(this.story, 1590731960, GraphQLStory.class, 4, GraphQLStory.DEFAULT_INSTANCE);
     return this.story == GraphQLStory.DEFAULT_INSTANCE ? null : this.story;
   }
   @FieldOffset
   @Nullable
-  private String getUrl() {
+  public String getUrl() {
     this.url = super.getCachedString(this.url, 116079, 5);
     return this.url == NULL_STRING ? null : this.url;
   }
   @FieldOffset
-  private ImmutableList<GraphQLVideo> getVideos() {
+  public ImmutableList<GraphQLVideo> getVideos() {
     this.videos = super.getCachedModelList(this.videos, -816678056, GraphQLVideo.class, 6);
     return this.videos;
   }
@@ -84,7 +84,7 @@ public final class GraphQLOfferView extends BaseModelWithTree implements FBJsonD
     return this.footer == NULL_STRING ? null : this.footer;
   }
   @FieldOffset
-  private GraphQLSavedState getSavedState() {
+  public GraphQLSavedState getSavedState() {
     // This getter has no null mapping. An unset value shows as UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
     // which pack writes back as absent.
     this.savedState = (GraphQLSavedState) super.getCachedEnum(this.savedState, -1161602516, GraphQLSavedState.class, 10, GraphQLSavedState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);

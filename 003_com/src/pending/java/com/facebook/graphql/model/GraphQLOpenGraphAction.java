@@ -59,7 +59,7 @@ public final class GraphQLOpenGraphAction extends BaseModelWithTree implements F
 
     @FieldOffset
     @Nullable
-    private GraphQLApplication getApplication() {
+    public GraphQLApplication getApplication() {
         // A result equal to the shared default instance means the application is absent, so it is
         // reported as null.
         this.application = (GraphQLApplication) super.readModel(this.application, 1554253136, GraphQLApplication.class, 2, GraphQLApplication.DEFAULT_INSTANCE);
@@ -72,7 +72,7 @@ public final class GraphQLOpenGraphAction extends BaseModelWithTree implements F
     @Deprecated
     @FieldOffset
     @Nullable
-    private GraphQLFeedback getFeedback() {
+    public GraphQLFeedback getFeedback() {
         this.feedback = (GraphQLFeedback) super.readModel(this.feedback, -191501435, GraphQLFeedback.class, 3, GraphQLFeedback.DEFAULT_INSTANCE);
         if (this.feedback == GraphQLFeedback.DEFAULT_INSTANCE) {
             return null;
@@ -82,7 +82,7 @@ public final class GraphQLOpenGraphAction extends BaseModelWithTree implements F
 
     @FieldOffset
     @Nullable
-    private String getActionId() {
+    public String getActionId() {
         this.actionId = super.readString(this.actionId, 3355, 4);
         // The read value is compared by identity with the marker, and only the marker itself is
         // turned into null.
@@ -104,7 +104,7 @@ public final class GraphQLOpenGraphAction extends BaseModelWithTree implements F
 
     @FieldOffset
     @Nullable
-    private String getUrl() {
+    public String getUrl() {
         this.url = super.readString(this.url, 116079, 6);
         if (this.url == nullStringMarker) {
             return null;

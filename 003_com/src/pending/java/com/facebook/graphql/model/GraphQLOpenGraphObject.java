@@ -142,7 +142,7 @@ public final class GraphQLOpenGraphObject extends BaseModelWithTree
      */
     @FieldOffset
     @Nullable
-    private GraphQLApplication getApplication() {
+    public GraphQLApplication getApplication() {
         this.application = (GraphQLApplication) super.readModel(this.application, 1554253136, GraphQLApplication.class, 2, GraphQLApplication.DEFAULT_INSTANCE);
         return this.application == GraphQLApplication.DEFAULT_INSTANCE ? null : this.application;
     }
@@ -192,14 +192,14 @@ public final class GraphQLOpenGraphObject extends BaseModelWithTree
 
     @FieldOffset
     @Nullable
-    private GraphQLFeedback getFeedback() {
+    public GraphQLFeedback getFeedback() {
         this.feedback = (GraphQLFeedback) super.readModel(this.feedback, -191501435, GraphQLFeedback.class, 9, GraphQLFeedback.DEFAULT_INSTANCE);
         return this.feedback == GraphQLFeedback.DEFAULT_INSTANCE ? null : this.feedback;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLExternalUrl getExternalUrl() {
+    public GraphQLExternalUrl getExternalUrl() {
         this.externalUrl = (GraphQLExternalUrl) super.readModel(this.externalUrl, -317444029, GraphQLExternalUrl.class, 10, GraphQLExternalUrl.DEFAULT_INSTANCE);
         return this.externalUrl == GraphQLExternalUrl.DEFAULT_INSTANCE ? null : this.externalUrl;
     }
@@ -236,13 +236,13 @@ public final class GraphQLOpenGraphObject extends BaseModelWithTree
 
     @FieldOffset
     @Nullable
-    private GraphQLLocation getLocation() {
+    public GraphQLLocation getLocation() {
         this.location = (GraphQLLocation) super.readModel(this.location, 1901043637, GraphQLLocation.class, 15, GraphQLLocation.DEFAULT_INSTANCE);
         return this.location == GraphQLLocation.DEFAULT_INSTANCE ? null : this.location;
     }
 
     @FieldOffset
-    private ImmutableList<GraphQLLocation> getLocations() {
+    public ImmutableList<GraphQLLocation> getLocations() {
         this.locations = super.readModelList(this.locations, 177419558, GraphQLLocation.class, 17);
         return this.locations;
     }
@@ -255,7 +255,7 @@ public final class GraphQLOpenGraphObject extends BaseModelWithTree
     }
 
     @FieldOffset
-    private GraphQLMusicType getMusicType() {
+    public GraphQLMusicType getMusicType() {
         // An absent or unknown enum value comes back as UNSET_OR_UNRECOGNIZED_ENUM_VALUE, never
         // null. writeToBuilder turns that value back into an absent slot.
         this.musicType = (GraphQLMusicType) super.readEnum(this.musicType, -779982572, GraphQLMusicType.class, 19,
@@ -281,7 +281,7 @@ public final class GraphQLOpenGraphObject extends BaseModelWithTree
 
     @FieldOffset
     @Nullable
-    private GraphQLStoryAttachment getStoryAttachment() {
+    public GraphQLStoryAttachment getStoryAttachment() {
         this.storyAttachment = (GraphQLStoryAttachment) super.readModel(this.storyAttachment, -1232201713, GraphQLStoryAttachment.class, 22, GraphQLStoryAttachment.EMPTY);
         return this.storyAttachment == GraphQLStoryAttachment.EMPTY ? null : this.storyAttachment;
     }
@@ -309,28 +309,28 @@ public final class GraphQLOpenGraphObject extends BaseModelWithTree
     }
 
     @FieldOffset
-    private GraphQLPlaceType getPlaceType() {
+    public GraphQLPlaceType getPlaceType() {
         this.placeType = (GraphQLPlaceType) super.readEnum(this.placeType, -265946254, GraphQLPlaceType.class, 26,
                 GraphQLPlaceType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.placeType;
     }
 
     @FieldOffset
-    private ImmutableList<GraphQLAudio> getAudios() {
+    public ImmutableList<GraphQLAudio> getAudios() {
         this.audios = super.readModelList(this.audios, -1362633989, GraphQLAudio.class, 27);
         return this.audios;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLImage getMediumImage() {
+    public GraphQLImage getMediumImage() {
         this.mediumImage = (GraphQLImage) super.readModel(this.mediumImage, 915832944, GraphQLImage.class, 30, GraphQLImage.EMPTY);
         return this.mediumImage == GraphQLImage.EMPTY ? null : this.mediumImage;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLImage getLargeImage() {
+    public GraphQLImage getLargeImage() {
         this.largeImage = (GraphQLImage) super.readModel(this.largeImage, -154213687, GraphQLImage.class, 31, GraphQLImage.EMPTY);
         return this.largeImage == GraphQLImage.EMPTY ? null : this.largeImage;
     }
@@ -344,7 +344,7 @@ public final class GraphQLOpenGraphObject extends BaseModelWithTree
 
     @FieldOffset
     @Nullable
-    private GraphQLPhoto getPhoto() {
+    public GraphQLPhoto getPhoto() {
         this.photo = (GraphQLPhoto) super.readModel(this.photo, -717715428, GraphQLPhoto.class, 33, GraphQLPhoto.EMPTY_INSTANCE);
         return this.photo == GraphQLPhoto.EMPTY_INSTANCE ? null : this.photo;
     }
@@ -373,7 +373,7 @@ public final class GraphQLOpenGraphObject extends BaseModelWithTree
 
     @FieldOffset
     @Nullable
-    private GraphQLStreamingImage getStreamingImage() {
+    public GraphQLStreamingImage getStreamingImage() {
         this.streamingImage = (GraphQLStreamingImage) super.readModel(this.streamingImage, 2053848715, GraphQLStreamingImage.class, 37, GraphQLStreamingImage.DEFAULT_INSTANCE);
         return this.streamingImage == GraphQLStreamingImage.DEFAULT_INSTANCE ? null : this.streamingImage;
     }
@@ -395,13 +395,13 @@ public final class GraphQLOpenGraphObject extends BaseModelWithTree
 
     @FieldOffset
     @Nullable
-    private String getUrl() {
+    public String getUrl() {
         this.url = super.readString(this.url, 116079, 40);
         return this.url == nullStringMarker ? null : this.url;
     }
 
     @FieldOffset
-    private GraphQLSavedState getSavedState() {
+    public GraphQLSavedState getSavedState() {
         this.savedState = (GraphQLSavedState) super.readEnum(this.savedState, -1161602516, GraphQLSavedState.class, 41,
                 GraphQLSavedState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.savedState;
@@ -442,7 +442,7 @@ public final class GraphQLOpenGraphObject extends BaseModelWithTree
 
     @FieldOffset
     @Nullable
-    private GraphQLProfileVideo getProfileVideo() {
+    public GraphQLProfileVideo getProfileVideo() {
         this.profileVideo = (GraphQLProfileVideo) super.readModel(this.profileVideo, -712155547, GraphQLProfileVideo.class, 49, GraphQLProfileVideo.emptyInstance);
         return this.profileVideo == GraphQLProfileVideo.emptyInstance ? null : this.profileVideo;
     }

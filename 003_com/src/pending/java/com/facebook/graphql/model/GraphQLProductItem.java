@@ -405,7 +405,7 @@ public final class GraphQLProductItem extends BaseModelWithTree implements FBJso
 
   @Deprecated
   @FieldOffset
-  private @Nullable GraphQLImage getLegacyHeroImage() {
+  public @Nullable GraphQLImage getLegacyHeroImage() {
     this.legacyHeroImage = (GraphQLImage) super.readModel(
         this.legacyHeroImage,
         994027948,
@@ -417,7 +417,7 @@ public final class GraphQLProductItem extends BaseModelWithTree implements FBJso
 
   @Deprecated
   @FieldOffset
-  private @Nullable GraphQLImage getLegacyIcon() {
+  public @Nullable GraphQLImage getLegacyIcon() {
     this.legacyIcon = (GraphQLImage) super.readModel(
         this.legacyIcon,
         -1316541673,
@@ -429,7 +429,7 @@ public final class GraphQLProductItem extends BaseModelWithTree implements FBJso
 
   @Deprecated
   @FieldOffset
-  private @Nullable GraphQLImage getLegacyImage1() {
+  public @Nullable GraphQLImage getLegacyImage1() {
     this.legacyImage1 = (GraphQLImage) super.readModel(
         this.legacyImage1,
         -608717999,
@@ -441,7 +441,7 @@ public final class GraphQLProductItem extends BaseModelWithTree implements FBJso
 
   @Deprecated
   @FieldOffset
-  private @Nullable GraphQLImage getLegacyImage2() {
+  public @Nullable GraphQLImage getLegacyImage2() {
     this.legacyImage2 = (GraphQLImage) super.readModel(
         this.legacyImage2,
         -2130686737,
@@ -452,7 +452,7 @@ public final class GraphQLProductItem extends BaseModelWithTree implements FBJso
   }
 
   @FieldOffset
-  private @Nullable GraphQLImage getPreviewImage() {
+  public @Nullable GraphQLImage getPreviewImage() {
     this.previewImage = (GraphQLImage) super.readModel(
         this.previewImage,
         -319135362,
@@ -463,7 +463,7 @@ public final class GraphQLProductItem extends BaseModelWithTree implements FBJso
   }
 
   @FieldOffset
-  private @Nullable GraphQLImage getThumbnailImage() {
+  public @Nullable GraphQLImage getThumbnailImage() {
     this.thumbnailImage = (GraphQLImage) super.readModel(
         this.thumbnailImage,
         2072678850,
@@ -474,7 +474,7 @@ public final class GraphQLProductItem extends BaseModelWithTree implements FBJso
   }
 
   @FieldOffset
-  private @Nullable GraphQLImage getMainImage() {
+  public @Nullable GraphQLImage getMainImage() {
     this.mainImage = (GraphQLImage) super.readModel(
         this.mainImage,
         -1493465133,
@@ -485,7 +485,7 @@ public final class GraphQLProductItem extends BaseModelWithTree implements FBJso
   }
 
   @FieldOffset
-  private @Nullable GraphQLImage getShippingImage() {
+  public @Nullable GraphQLImage getShippingImage() {
     this.shippingImage = (GraphQLImage) super.readModel(
         this.shippingImage,
         -1673953356,
@@ -496,7 +496,7 @@ public final class GraphQLProductItem extends BaseModelWithTree implements FBJso
   }
 
   @FieldOffset
-  private @Nullable GraphQLImage getLogoImage() {
+  public @Nullable GraphQLImage getLogoImage() {
     this.logoImage = (GraphQLImage) super.readModel(
         this.logoImage,
         -154213687,
@@ -507,7 +507,7 @@ public final class GraphQLProductItem extends BaseModelWithTree implements FBJso
   }
 
   @FieldOffset
-  private @Nullable GraphQLImage getBannerImage() {
+  public @Nullable GraphQLImage getBannerImage() {
     this.bannerImage = (GraphQLImage) super.readModel(
         this.bannerImage,
         915832944,
@@ -518,7 +518,7 @@ public final class GraphQLProductItem extends BaseModelWithTree implements FBJso
   }
 
   @FieldOffset
-  private @Nullable GraphQLImage getIconImage() {
+  public @Nullable GraphQLImage getIconImage() {
     this.iconImage = (GraphQLImage) super.readModel(
         this.iconImage,
         -1998221310,
@@ -529,7 +529,7 @@ public final class GraphQLProductItem extends BaseModelWithTree implements FBJso
   }
 
   @FieldOffset
-  private @Nullable GraphQLImage getBackgroundImage() {
+  public @Nullable GraphQLImage getBackgroundImage() {
     this.backgroundImage = (GraphQLImage) super.readModel(
         this.backgroundImage,
         1224867776,
@@ -551,7 +551,7 @@ public final class GraphQLProductItem extends BaseModelWithTree implements FBJso
   }
 
   @FieldOffset
-  private @Nullable GraphQLImage getGallerySquareImage() {
+  public @Nullable GraphQLImage getGallerySquareImage() {
     this.gallerySquareImage = (GraphQLImage) super.readModel(
         this.gallerySquareImage,
         -424480887,
@@ -573,7 +573,7 @@ public final class GraphQLProductItem extends BaseModelWithTree implements FBJso
   }
 
   @FieldOffset
-  private @Nullable GraphQLImage getHeroImage() {
+  public @Nullable GraphQLImage getHeroImage() {
     this.heroImage = (GraphQLImage) super.readModel(
         this.heroImage,
         -288643287,
@@ -584,7 +584,7 @@ public final class GraphQLProductItem extends BaseModelWithTree implements FBJso
   }
 
   @FieldOffset
-  private @Nullable GraphQLImage getCoverImage() {
+  public @Nullable GraphQLImage getCoverImage() {
     this.coverImage = (GraphQLImage) super.readModel(
         this.coverImage,
         1969784102,
@@ -595,7 +595,7 @@ public final class GraphQLProductItem extends BaseModelWithTree implements FBJso
   }
 
   @FieldOffset
-  private @Nullable GraphQLImage getProfileImage() {
+  public @Nullable GraphQLImage getProfileImage() {
     this.profileImage = (GraphQLImage) super.readModel(
         this.profileImage,
         1782764648,
@@ -606,7 +606,7 @@ public final class GraphQLProductItem extends BaseModelWithTree implements FBJso
   }
 
   @FieldOffset
-  private @Nullable GraphQLImage getSellerAvatar() {
+  public @Nullable GraphQLImage getSellerAvatar() {
     this.sellerAvatar = (GraphQLImage) super.readModel(
         this.sellerAvatar,
         -1732888751,
@@ -617,7 +617,7 @@ public final class GraphQLProductItem extends BaseModelWithTree implements FBJso
   }
 
   @FieldOffset
-  private @Nullable GraphQLImage getSecondaryImage() {
+  public @Nullable GraphQLImage getSecondaryImage() {
     this.secondaryImage = (GraphQLImage) super.readModel(
         this.secondaryImage,
         -1854259646,
@@ -646,7 +646,7 @@ public final class GraphQLProductItem extends BaseModelWithTree implements FBJso
   }
 
   @FieldOffset
-  private @Nullable GraphQLProductImage getPrimaryProductImage() {
+  public @Nullable GraphQLProductImage getPrimaryProductImage() {
     // Each model type has its own sentinel. GraphQLProductImage uses EMPTY_INSTANCE, not the
     // GraphQLImage.EMPTY used by the image getters.
     this.primaryProductImage = (GraphQLProductImage) super.readModel(
@@ -659,7 +659,7 @@ public final class GraphQLProductItem extends BaseModelWithTree implements FBJso
   }
 
   @FieldOffset
-  private @Nullable GraphQLPhoto getPhoto() {
+  public @Nullable GraphQLPhoto getPhoto() {
     this.photo = (GraphQLPhoto) super.readModel(
         this.photo,
         -717715428,
@@ -670,7 +670,7 @@ public final class GraphQLProductItem extends BaseModelWithTree implements FBJso
   }
 
   @FieldOffset
-  private @Nullable GraphQLPage getMerchantPage() {
+  public @Nullable GraphQLPage getMerchantPage() {
     // GraphQLPage's sentinel is EMPTY_PAGE. Comparing against any other instance would never
     // match.
     this.merchantPage = (GraphQLPage) super.readModel(
@@ -683,7 +683,7 @@ public final class GraphQLProductItem extends BaseModelWithTree implements FBJso
   }
 
   @FieldOffset
-  private @Nullable GraphQLActor getSeller() {
+  public @Nullable GraphQLActor getSeller() {
     this.seller = (GraphQLActor) super.readModel(
         this.seller,
         -906014849,
@@ -694,7 +694,7 @@ public final class GraphQLProductItem extends BaseModelWithTree implements FBJso
   }
 
   @FieldOffset
-  private @Nullable GraphQLGroupCommerceProductItem getGroupCommerceItem() {
+  public @Nullable GraphQLGroupCommerceProductItem getGroupCommerceItem() {
     this.groupCommerceItem = (GraphQLGroupCommerceProductItem) super.readModel(
         this.groupCommerceItem,
         1296721941,
@@ -705,7 +705,7 @@ public final class GraphQLProductItem extends BaseModelWithTree implements FBJso
   }
 
   @FieldOffset
-  private @Nullable GraphQLFeedback getFeedback() {
+  public @Nullable GraphQLFeedback getFeedback() {
     this.feedback = (GraphQLFeedback) super.readModel(
         this.feedback,
         -191501435,
@@ -716,7 +716,7 @@ public final class GraphQLProductItem extends BaseModelWithTree implements FBJso
   }
 
   @FieldOffset
-  private @Nullable GraphQLStreamingImage getVideoPreview() {
+  public @Nullable GraphQLStreamingImage getVideoPreview() {
     // GraphQLStreamingImage uses DEFAULT_INSTANCE as its unset marker.
     this.videoPreview = (GraphQLStreamingImage) super.readModel(
         this.videoPreview,
@@ -728,7 +728,7 @@ public final class GraphQLProductItem extends BaseModelWithTree implements FBJso
   }
 
   @FieldOffset
-  private @Nullable GraphQLStory getStory() {
+  public @Nullable GraphQLStory getStory() {
     this.story = (GraphQLStory) super.readModel(
         this.story,
         1406123296,
@@ -739,7 +739,7 @@ public final class GraphQLProductItem extends BaseModelWithTree implements FBJso
   }
 
   @FieldOffset
-  private @Nullable GraphQLProfileVideo getVideo() {
+  public @Nullable GraphQLProfileVideo getVideo() {
     // GraphQLProfileVideo's marker is the field emptyInstance.
     this.video = (GraphQLProfileVideo) super.readModel(
         this.video,
@@ -751,7 +751,7 @@ public final class GraphQLProductItem extends BaseModelWithTree implements FBJso
   }
 
   @FieldOffset
-  private @Nullable GraphQLCurrencyAmount getCompareAtPrice() {
+  public @Nullable GraphQLCurrencyAmount getCompareAtPrice() {
     // compareAtPrice and regularPrice share GraphQLCurrencyAmount.defaultInstance as their unset
     // marker.
     this.compareAtPrice = (GraphQLCurrencyAmount) super.readModel(
@@ -764,7 +764,7 @@ public final class GraphQLProductItem extends BaseModelWithTree implements FBJso
   }
 
   @FieldOffset
-  private @Nullable GraphQLCurrencyAmount getRegularPrice() {
+  public @Nullable GraphQLCurrencyAmount getRegularPrice() {
     this.regularPrice = (GraphQLCurrencyAmount) super.readModel(
         this.regularPrice,
         1976711603,
@@ -790,7 +790,7 @@ public final class GraphQLProductItem extends BaseModelWithTree implements FBJso
 
   @Deprecated
   @FieldOffset
-  private @Nullable GraphQLCurrencyQuantity getOriginalPrice() {
+  public @Nullable GraphQLCurrencyQuantity getOriginalPrice() {
     this.originalPrice = (GraphQLCurrencyQuantity) super.readModel(
         this.originalPrice,
         -1711795453,
@@ -802,7 +802,7 @@ public final class GraphQLProductItem extends BaseModelWithTree implements FBJso
 
   @Deprecated
   @FieldOffset
-  private @Nullable GraphQLCurrencyQuantity getSalePrice() {
+  public @Nullable GraphQLCurrencyQuantity getSalePrice() {
     this.salePrice = (GraphQLCurrencyQuantity) super.readModel(
         this.salePrice,
         1161577297,

@@ -122,7 +122,7 @@ public class AddContactHandler {
         // This runs before the inserts below, so the flag reports whether the contact was already
         // on the viewer's list locally, not the effect of this add. The try-with-resources closes
         // the iterator on every exit.
-        try (ContactIterator contactIterator = contactIterators.create(
+        try (ContactIterator contactIterator = contactIterators.createContactIterator(
             contactCursorsQueryFactory.createProfileIdQuery(
                 "add conact handler add contact",
                 profileId))) {

@@ -95,15 +95,15 @@ public class OmnistoreInsertContactHandler {
                     break;
                 }
                 case USER: {
-                    profileTypeOffset = ProfileType.createProfileType(flatBufferBuilder, flatBufferBuilder.a("User"));
+                    profileTypeOffset = ProfileType.createProfileType(flatBufferBuilder, flatBufferBuilder.createString("User"));
                     break;
                 }
                 case PAGE: {
-                    profileTypeOffset = ProfileType.createProfileType(flatBufferBuilder, flatBufferBuilder.a("Page"));
+                    profileTypeOffset = ProfileType.createProfileType(flatBufferBuilder, flatBufferBuilder.createString("Page"));
                     break;
                 }
                 case PARENT_APPROVED_USER: {
-                    profileTypeOffset = ProfileType.createProfileType(flatBufferBuilder, flatBufferBuilder.a("NeoApprovedUser"));
+                    profileTypeOffset = ProfileType.createProfileType(flatBufferBuilder, flatBufferBuilder.createString("NeoApprovedUser"));
                     break;
                 }
             }
@@ -116,10 +116,10 @@ public class OmnistoreInsertContactHandler {
                 birthdayOffset = 0;
             }
             else {
-                flatBufferBuilder.b(2);
-                flatBufferBuilder.b(1, mBirthdayMonth);
-                flatBufferBuilder.b(0, mBirthdayDay);
-                birthdayOffset = flatBufferBuilder.c();
+                flatBufferBuilder.startTable(2);
+                flatBufferBuilder.addInt(1, mBirthdayMonth, 0);
+                flatBufferBuilder.addInt(0, mBirthdayDay, 0);
+                birthdayOffset = flatBufferBuilder.endTable();
             }
             final FlatBufferBuilder cityBuilder = flatBufferBuilder;
             int cityOffset;
@@ -129,9 +129,9 @@ public class OmnistoreInsertContactHandler {
             }
             else {
                 final int cityNameOffset = ContactTranscription.createString(flatBufferBuilder, contact.mCityName);
-                cityBuilder.b(1);
-                cityBuilder.c(0, cityNameOffset);
-                cityOffset = cityBuilder.c();
+                cityBuilder.startTable(1);
+                cityBuilder.addOffset(0, cityNameOffset, 0);
+                cityOffset = cityBuilder.endTable();
             }
             final float mCommunicationRank = contact.mCommunicationRank;
             final float mWithTaggingRank = contact.mWithTaggingRank;
@@ -199,13 +199,13 @@ public class OmnistoreInsertContactHandler {
                     tokenOffsets[i] = ContactTranscription.createString(flatBufferBuilder, (String)mNameSearchTokens.get(i));
                     ++i;
                 }
-                flatBufferBuilder.a(4, tokenOffsets.length, 4);
+                flatBufferBuilder.startVector(4, tokenOffsets.length, 4);
                 // The loop walks backwards because FlatBuffers builds back to front. Pushing the
                 // last offset first leaves index 0 first when the vector is read.
                 for (int j = tokenOffsets.length - 1; j >= 0; --j) {
-                    flatBufferBuilder.a(tokenOffsets[j]);
+                    flatBufferBuilder.addOffset(tokenOffsets[j]);
                 }
-                nameSearchTokensOffset = flatBufferBuilder.b();
+                nameSearchTokensOffset = flatBufferBuilder.endVector();
             }
             final boolean mIsPartial = contact.mIsPartial;
             final float mPhatRank = contact.mPhatRank;
@@ -218,10 +218,10 @@ public class OmnistoreInsertContactHandler {
             else {
                 final int instagramUserIdOffset = ContactTranscription.createString(flatBufferBuilder, contact.mConnectedInstagramUser.instagramUserId);
                 final int instagramUserNameOffset = ContactTranscription.createString(flatBufferBuilder, contact.mConnectedInstagramUser.userName);
-                flatBufferBuilder.b(2);
-                flatBufferBuilder.c(1, instagramUserNameOffset);
-                flatBufferBuilder.c(0, instagramUserIdOffset);
-                instagramUserOffset = flatBufferBuilder.c();
+                flatBufferBuilder.startTable(2);
+                flatBufferBuilder.addOffset(1, instagramUserNameOffset, 0);
+                flatBufferBuilder.addOffset(0, instagramUserIdOffset, 0);
+                instagramUserOffset = flatBufferBuilder.endTable();
             }
             final boolean mIsAlohaProxyConfirmed = contact.mIsAlohaProxyConfirmed;
             final ImmutableList<AlohaUser> mAlohaProxyUserOwners = contact.mAlohaProxyUserOwners;
@@ -235,23 +235,23 @@ public class OmnistoreInsertContactHandler {
                 // Each owner becomes a two-field user table (name in slot 1, FBID in slot 0) that
                 // is then wrapped in a one-field table. The wrapper's offset is what goes into the
                 // vector.
-                flatBufferBuilder.b(2);
+                flatBufferBuilder.startTable(2);
                 final FlatBufferBuilder ownerBuilder = flatBufferBuilder;
-                ownerBuilder.c(1, ownerNameOffset);
-                ownerBuilder.c(0, ownerFbIdOffset);
-                final int ownerUserOffset = flatBufferBuilder.c();
-                flatBufferBuilder.b(1);
-                flatBufferBuilder.c(0, ownerUserOffset);
-                ownerOffsets[k] = flatBufferBuilder.c();
+                ownerBuilder.addOffset(1, ownerNameOffset, 0);
+                ownerBuilder.addOffset(0, ownerFbIdOffset, 0);
+                final int ownerUserOffset = flatBufferBuilder.endTable();
+                flatBufferBuilder.startTable(1);
+                flatBufferBuilder.addOffset(0, ownerUserOffset, 0);
+                ownerOffsets[k] = flatBufferBuilder.endTable();
             }
-            flatBufferBuilder.a(4, ownerOffsets.length, 4);
+            flatBufferBuilder.startVector(4, ownerOffsets.length, 4);
             for (int j = ownerOffsets.length - 1; j >= 0; --j) {
-                flatBufferBuilder.a(ownerOffsets[j]);
+                flatBufferBuilder.addOffset(ownerOffsets[j]);
             }
-            final int ownersVectorOffset = flatBufferBuilder.b();
-            flatBufferBuilder.b(1);
-            flatBufferBuilder.c(0, ownersVectorOffset);
-            final int alohaProxyOwnersOffset = flatBufferBuilder.c();
+            final int ownersVectorOffset = flatBufferBuilder.endVector();
+            flatBufferBuilder.startTable(1);
+            flatBufferBuilder.addOffset(0, ownersVectorOffset, 0);
+            final int alohaProxyOwnersOffset = flatBufferBuilder.endTable();
             final float mMessengerInvitePriority = contact.mMessengerInvitePriority;
             final boolean mIsMessageBlockedByViewer = contact.mIsMessageBlockedByViewer;
             // An FBID of 0 means there is no montage thread, so null is passed instead of the
@@ -263,38 +263,38 @@ public class OmnistoreInsertContactHandler {
             // The profile table has 28 slots. Slot numbers are fixed positions in the stored
             // layout, so renumbering one changes how existing bytes decode. Values go in from
             // 8-byte through 4-byte to 1-byte, which keeps padding small.
-            flatBufferBuilder.b(28);
-            flatBufferBuilder.a(9, messengerInstallTime);
-            flatBufferBuilder.c(24, montageThreadFbidOffset);
-            flatBufferBuilder.a(22, mMessengerInvitePriority);
-            flatBufferBuilder.c(21, alohaProxyOwnersOffset);
-            flatBufferBuilder.c(19, instagramUserOffset);
-            flatBufferBuilder.c(17, usernameOffset);
-            flatBufferBuilder.a(16, mPhatRank);
-            flatBufferBuilder.c(14, nameSearchTokensOffset);
-            flatBufferBuilder.c(13, 0);
-            flatBufferBuilder.a(5, mWithTaggingRank);
-            flatBufferBuilder.a(4, mCommunicationRank);
-            flatBufferBuilder.c(3, cityOffset);
-            flatBufferBuilder.c(2, birthdayOffset);
-            flatBufferBuilder.c(1, profileTypeOffset);
-            flatBufferBuilder.c(0, profileFbidOffset);
-            flatBufferBuilder.a(27, mIsMessageIgnoredByViewer);
-            flatBufferBuilder.a(26, false);
-            flatBufferBuilder.a(25, mCanSeeViewerMontageThread);
-            flatBufferBuilder.a(23, mIsMessageBlockedByViewer);
-            flatBufferBuilder.a(20, mIsAlohaProxyConfirmed);
-            flatBufferBuilder.a(18, mIsBroadcastRecipientHoldout);
-            flatBufferBuilder.a(15, mIsPartial);
+            flatBufferBuilder.startTable(28);
+            flatBufferBuilder.addLong(9, messengerInstallTime, 0L);
+            flatBufferBuilder.addOffset(24, montageThreadFbidOffset, 0);
+            flatBufferBuilder.addFloat(22, mMessengerInvitePriority, 0.0);
+            flatBufferBuilder.addOffset(21, alohaProxyOwnersOffset, 0);
+            flatBufferBuilder.addOffset(19, instagramUserOffset, 0);
+            flatBufferBuilder.addOffset(17, usernameOffset, 0);
+            flatBufferBuilder.addFloat(16, mPhatRank, 0.0);
+            flatBufferBuilder.addOffset(14, nameSearchTokensOffset, 0);
+            flatBufferBuilder.addOffset(13, 0, 0);
+            flatBufferBuilder.addFloat(5, mWithTaggingRank, 0.0);
+            flatBufferBuilder.addFloat(4, mCommunicationRank, 0.0);
+            flatBufferBuilder.addOffset(3, cityOffset, 0);
+            flatBufferBuilder.addOffset(2, birthdayOffset, 0);
+            flatBufferBuilder.addOffset(1, profileTypeOffset, 0);
+            flatBufferBuilder.addOffset(0, profileFbidOffset, 0);
+            flatBufferBuilder.addBoolean(27, mIsMessageIgnoredByViewer, false);
+            flatBufferBuilder.addBoolean(26, false, false);
+            flatBufferBuilder.addBoolean(25, mCanSeeViewerMontageThread, false);
+            flatBufferBuilder.addBoolean(23, mIsMessageBlockedByViewer, false);
+            flatBufferBuilder.addBoolean(20, mIsAlohaProxyConfirmed, false);
+            flatBufferBuilder.addBoolean(18, mIsBroadcastRecipientHoldout, false);
+            flatBufferBuilder.addBoolean(15, mIsPartial, false);
             // Both statuses are narrowed to a byte with default 0. A value equal to the default
             // may be left out of the buffer and still reads back as 0.
-            flatBufferBuilder.a(12, (byte)friendshipStatus, 0);
-            flatBufferBuilder.a(11, (byte)subscribeStatus, 0);
-            flatBufferBuilder.a(10, mIsMemorialized);
-            flatBufferBuilder.a(8, mIsMessengerUser);
-            flatBufferBuilder.a(7, asBoolean);
-            flatBufferBuilder.a(6, mCanMessage);
-            profileOffset = flatBufferBuilder.c();
+            flatBufferBuilder.addByte(12, (byte)friendshipStatus, 0);
+            flatBufferBuilder.addByte(11, (byte)subscribeStatus, 0);
+            flatBufferBuilder.addBoolean(10, mIsMemorialized, false);
+            flatBufferBuilder.addBoolean(8, mIsMessengerUser, false);
+            flatBufferBuilder.addBoolean(7, asBoolean, false);
+            flatBufferBuilder.addBoolean(6, mCanMessage, false);
+            profileOffset = flatBufferBuilder.endTable();
         }
         final int nameOffset = ContactTranscription.createString(flatBufferBuilder, contact.mName);
         final int phoneticNameOffset = ContactTranscription.createString(flatBufferBuilder, contact.mPhoneticName);
@@ -311,17 +311,17 @@ public class OmnistoreInsertContactHandler {
             // The number table holds the universal number in slot 1 and the display number in slot
             // 0. The phone ID and label go on the enclosing ContactField, and the verified flag on
             // the ContactEntry.
-            flatBufferBuilder.b(2);
+            flatBufferBuilder.startTable(2);
             final FlatBufferBuilder phoneBuilder = flatBufferBuilder;
-            phoneBuilder.c(1, universalNumberOffset);
-            phoneBuilder.c(0, displayNumberOffset);
-            phoneOffsets[i] = ContactEntry.createContactEntry(flatBufferBuilder, mIsVerified, ContactField.createContactField(flatBufferBuilder, phoneIdOffset, labelOffset, 0, flatBufferBuilder.c()));
+            phoneBuilder.addOffset(1, universalNumberOffset, 0);
+            phoneBuilder.addOffset(0, displayNumberOffset, 0);
+            phoneOffsets[i] = ContactEntry.createContactEntry(flatBufferBuilder, mIsVerified, ContactField.createContactField(flatBufferBuilder, phoneIdOffset, labelOffset, 0, flatBufferBuilder.endTable()));
         }
-        flatBufferBuilder.a(4, phoneOffsets.length, 4);
+        flatBufferBuilder.startVector(4, phoneOffsets.length, 4);
         for (int j = phoneOffsets.length - 1; j >= 0; --j) {
-            flatBufferBuilder.a(phoneOffsets[j]);
+            flatBufferBuilder.addOffset(phoneOffsets[j]);
         }
-        final int phonesOffset = flatBufferBuilder.b();
+        final int phonesOffset = flatBufferBuilder.endVector();
         final boolean mIsOnViewerContactList = contact.mIsOnViewerContactList;
         final ImmutableList<ContactGraphQLModels$ContactModel$NameEntriesModel> mNameEntries = contact.mNameEntries;
         int nameEntriesOffset = 0;
@@ -337,19 +337,19 @@ public class OmnistoreInsertContactHandler {
                     int valueOffset = 0;
                     if (value != null) {
                         final int textOffset = ContactTranscription.createString(flatBufferBuilder, value.getText());
-                        flatBufferBuilder.b(1);
-                        flatBufferBuilder.c(0, textOffset);
-                        valueOffset = flatBufferBuilder.c();
+                        flatBufferBuilder.startTable(1);
+                        flatBufferBuilder.addOffset(0, textOffset, 0);
+                        valueOffset = flatBufferBuilder.endTable();
                     }
                     fieldOffset = ContactField.createContactField(flatBufferBuilder, 0, 0, valueOffset, 0);
                 }
                 nameEntryOffsets[i] = ContactEntry.createContactEntry(flatBufferBuilder, false, fieldOffset);
             }
-            flatBufferBuilder.a(4, nameEntryOffsets.length, 4);
+            flatBufferBuilder.startVector(4, nameEntryOffsets.length, 4);
             for (int j = nameEntryOffsets.length - 1; j >= 0; --j) {
-                flatBufferBuilder.a(nameEntryOffsets[j]);
+                flatBufferBuilder.addOffset(nameEntryOffsets[j]);
             }
-            nameEntriesOffset = flatBufferBuilder.b();
+            nameEntriesOffset = flatBufferBuilder.endVector();
         }
         final long addedTime = ContactTranscription.convertTimestamp(contact.mAddedTimeInMS);
         final int smallPictureOffset = ContactTranscription.createPicture(flatBufferBuilder, contact.mSmallPictureUrl, contact.mSmallPictureSize);
@@ -373,25 +373,25 @@ public class OmnistoreInsertContactHandler {
         final byte addSource = ContactTranscription.convertAddSource(contact.mAddSource);
         // The root contact table has 16 slots. As with the profile table, slot numbers must not
         // change. The 8-byte added time comes first and the byte-sized fields last.
-        flatBufferBuilder.b(16);
-        flatBufferBuilder.a(8, addedTime);
-        flatBufferBuilder.c(11, hugePictureOffset);
-        flatBufferBuilder.c(10, bigPictureOffset);
-        flatBufferBuilder.c(9, smallPictureOffset);
-        flatBufferBuilder.c(7, nameEntriesOffset);
-        flatBufferBuilder.c(5, phonesOffset);
-        flatBufferBuilder.c(4, phoneticNameOffset);
-        flatBufferBuilder.c(3, nameOffset);
-        flatBufferBuilder.c(2, profileOffset);
-        flatBufferBuilder.c(1, graphApiWriteIdOffset);
-        flatBufferBuilder.c(0, contactIdOffset);
-        flatBufferBuilder.a(15, addSource, 0);
-        flatBufferBuilder.a(14, (byte)connectionStatus, 0);
-        flatBufferBuilder.a(13, mIsMemorialized);
-        flatBufferBuilder.a(12, mCanViewerSendMoney);
-        flatBufferBuilder.a(6, mIsOnViewerContactList);
-        flatBufferBuilder.c(flatBufferBuilder.c());
-        final ByteBuffer buffer = flatBufferBuilder.a;
+        flatBufferBuilder.startTable(16);
+        flatBufferBuilder.addLong(8, addedTime, 0L);
+        flatBufferBuilder.addOffset(11, hugePictureOffset, 0);
+        flatBufferBuilder.addOffset(10, bigPictureOffset, 0);
+        flatBufferBuilder.addOffset(9, smallPictureOffset, 0);
+        flatBufferBuilder.addOffset(7, nameEntriesOffset, 0);
+        flatBufferBuilder.addOffset(5, phonesOffset, 0);
+        flatBufferBuilder.addOffset(4, phoneticNameOffset, 0);
+        flatBufferBuilder.addOffset(3, nameOffset, 0);
+        flatBufferBuilder.addOffset(2, profileOffset, 0);
+        flatBufferBuilder.addOffset(1, graphApiWriteIdOffset, 0);
+        flatBufferBuilder.addOffset(0, contactIdOffset, 0);
+        flatBufferBuilder.addByte(15, addSource, 0);
+        flatBufferBuilder.addByte(14, (byte)connectionStatus, 0);
+        flatBufferBuilder.addBoolean(13, mIsMemorialized, false);
+        flatBufferBuilder.addBoolean(12, mCanViewerSendMoney, false);
+        flatBufferBuilder.addBoolean(6, mIsOnViewerContactList, false);
+        flatBufferBuilder.finish(flatBufferBuilder.endTable());
+        final ByteBuffer buffer = flatBufferBuilder.dataBuffer();
         // Copies exactly the bytes between the buffer's position and its limit into a standalone
         // array, so saveObject gets only the serialized contact.
         final byte[] bytes = new byte[buffer.remaining()];

@@ -1,5 +1,7 @@
 package com.facebook.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.FBJsonDeserializeSelf;
 import com.facebook.dracula.api.FieldOffset;
 import com.facebook.flatbuffers.FlatBuffer;
@@ -78,7 +80,7 @@ public final class GraphQLPeopleYouMayInviteFeedUnitContactsConnection extends B
     }
 
     @Override // com.facebook.common.json.FBJsonDeserializeSelf
-    public Object deserializeFrom(JsonParser jsonParser) {
+    public Object deserializeFrom(JsonParser jsonParser) throws IOException {
         MutableFlatBuffer buffer = GraphQLPeopleYouMayInviteFeedUnitContactsConnectionDeserializer.deserialize(jsonParser);
         // Fields are read from the table the root references at index 1, as in the edge models,
         // and this instance is filled and returned.
@@ -87,7 +89,7 @@ public final class GraphQLPeopleYouMayInviteFeedUnitContactsConnection extends B
     }
 
     @Override // com.fasterxml.jackson.databind.JsonSerializable
-    public void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         SerializerHelpers.FlatBufferAndPosition bufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);
         // Unlike the edge in the other file, this call passes no SerializerProvider.
         GraphQLPeopleYouMayInviteFeedUnitContactsConnectionDeserializer.serializeConnection(bufferAndPosition.flatBuffer, bufferAndPosition.position, jsonGenerator);

@@ -2161,7 +2161,7 @@ public final class GraphQLPhoto extends BaseModelWithTree implements TypeModel, 
      * equality: the uri of the highlight cover photo and the local deleted flag. Any other key
      * resets the tuple.
      */
-    public final void fillConsistencyTuple(String str, ConsistencyTuple consistencyTuple) {
+    public final void populateConsistencyTuple(String str, ConsistencyTuple consistencyTuple) {
         // The dotted key reaches into the child image. Value and owner both come from that image,
         // and fieldIndex 3 is a slot of the image, not of this photo.
         if ("highlightCoverPhoto.uri".equals(str)) {
@@ -2191,7 +2191,7 @@ public final class GraphQLPhoto extends BaseModelWithTree implements TypeModel, 
      * Applies an update for the same two keys that fillConsistencyTuple reports; other keys are
      * ignored. copyFirst is consulted only for the highlight cover photo uri.
      */
-    public final void setConsistencyValue(String str, Object obj, boolean copyFirst) {
+    public final void setFieldValue(String str, Object obj, boolean copyFirst) {
         if ("highlightCoverPhoto.uri".equals(str)) {
             GraphQLImage highlightCoverPhoto = getHighlightCoverPhoto();
             // Without a highlight cover photo there is no uri to set, so the update is dropped.

@@ -130,7 +130,7 @@ public final class GraphQLPlaceListAggregatedPin extends BaseModelWithTree imple
     public final int flatten(FlatBufferBuilder flatBufferBuilder) {
         beginModelAccess();
         // The flattener reads through the getters inside the access bracket.
-        int i = GraphQLPlaceListAggregatedPinFlattener.flatten(this, flatBufferBuilder);
+        int i = GraphQLPlaceListAggregatedPinFlattener.flattenPlaceListAggregatedPin(this, flatBufferBuilder);
         endModelAccess();
         return i;
     }

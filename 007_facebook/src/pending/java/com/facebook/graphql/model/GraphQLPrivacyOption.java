@@ -247,7 +247,7 @@ public final class GraphQLPrivacyOption extends BaseModelWithTree implements FBJ
         return graphQLPrivacyOption == null ? this : graphQLPrivacyOption;
     }
 
-    public final void getConsistencyField(String str, ConsistencyTuple consistencyTuple) {
+    public final void populateConsistencyTuple(String str, ConsistencyTuple consistencyTuple) {
         // Only "icon_image.name" and "name" are handled. "icon_image.name" reads the image URI
         // from the image's backing. Any other key, or a missing icon image, clears the tuple.
         if ("icon_image.name".equals(str)) {
@@ -268,7 +268,7 @@ public final class GraphQLPrivacyOption extends BaseModelWithTree implements FBJ
         consistencyTuple.clear();
     }
 
-    public final void setConsistencyField(String str, Object obj, boolean copyOnWrite) {
+    public final void setFieldValue(String str, Object obj, boolean copyOnWrite) {
         GraphQLImage image;
         if ("icon_image.name".equals(str)) {
             image = getIconImage();

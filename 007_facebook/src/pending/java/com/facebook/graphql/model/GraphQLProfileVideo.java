@@ -127,7 +127,7 @@ public final class GraphQLProfileVideo extends BaseModelWithTree implements FBJs
         // Packing reads every field, so it is bracketed by startAccess and finishAccess, as in
         // accept.
         this.startAccess();
-        int packProfileVideo = GraphQLProfileVideoFlattener.packProfileVideo(this, flatBufferBuilder);
+        int packProfileVideo = GraphQLProfileVideoFlattener.flatten(this, flatBufferBuilder);
         this.finishAccess();
         return packProfileVideo;
     }

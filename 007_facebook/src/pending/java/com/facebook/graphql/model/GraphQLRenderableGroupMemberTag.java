@@ -239,7 +239,7 @@ public final class GraphQLRenderableGroupMemberTag extends BaseModelWithTree imp
 
   public final int flatten(FlatBufferBuilder builder) {
     startAccess();
-    int __result = GraphQLRenderableGroupMemberTagFlattener.flattenRenderableGroupMemberTag(this, builder);
+    int __result = GraphQLRenderableGroupMemberTagFlattener.flatten(this, builder);
     endAccess();
     return __result;
   }

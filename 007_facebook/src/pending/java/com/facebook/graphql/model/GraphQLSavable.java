@@ -131,7 +131,7 @@ public final class GraphQLSavable extends BaseModelWithTree implements FBJsonDes
         return graphQLVisitableModel != null ? graphQLVisitableModel : this;
     }
 
-    public final void fillConsistencyTuple(String str, ConsistencyTuple consistencyTuple) {
+    public final void populateConsistencyTuple(String str, ConsistencyTuple consistencyTuple) {
         // Only viewer_saved_state is tracked. Any other key leaves the tuple cleared.
         if ("viewer_saved_state".equals(str)) {
             consistencyTuple.value = getViewerSavedState();
@@ -142,7 +142,7 @@ public final class GraphQLSavable extends BaseModelWithTree implements FBJsonDes
         consistencyTuple.clear();
     }
 
-    public final void applyConsistencyValue(String str, Object obj, boolean z) {
+    public final void setFieldValue(String str, Object obj, boolean z) {
         if ("viewer_saved_state".equals(str)) {
             // Other keys and the boolean argument are ignored. The value must be a
             // GraphQLSavedState or null, or the cast throws ClassCastException.

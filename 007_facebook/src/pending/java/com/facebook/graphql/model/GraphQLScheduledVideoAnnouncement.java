@@ -170,7 +170,7 @@ public final class GraphQLScheduledVideoAnnouncement extends BaseModelWithTree i
     /**
      * Fills resultHolder only for "is_viewer_subscribed"; any other name clears it.
      */
-    public final void readConsistency(String fieldName, ConsistencyTuple resultHolder) {
+    public final void populateConsistencyTuple(String fieldName, ConsistencyTuple resultHolder) {
         if ("is_viewer_subscribed".equals(fieldName)) {
             resultHolder.value = isViewerSubscribed();
             resultHolder.source = getConsistencySource();
@@ -185,7 +185,7 @@ public final class GraphQLScheduledVideoAnnouncement extends BaseModelWithTree i
      * Only "is_viewer_subscribed" is applied, and other names are ignored. The value is unboxed as
      * Boolean, so null throws NullPointerException and any other type throws ClassCastException.
      */
-    public final void setConsistencyValue(String fieldName, Object value, boolean canMutate) {
+    public final void setFieldValue(String fieldName, Object value, boolean canMutate) {
         if ("is_viewer_subscribed".equals(fieldName)) {
             setViewerSubscribed(((Boolean) value).booleanValue());
         }

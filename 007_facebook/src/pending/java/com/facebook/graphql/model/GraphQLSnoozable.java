@@ -220,7 +220,7 @@ public final class GraphQLSnoozable extends BaseModelWithTree implements FBJsonD
   }
 
   @Override
-  public final void fillConsistencyTuple(String newFieldName, ConsistencyTuple consistencyTuple) {
+  public final void populateConsistencyTuple(String newFieldName, ConsistencyTuple consistencyTuple) {
     // Only the two expiration dates take part in consistency. The fieldId matches each field's
     // buffer slot. Any other name clears the tuple.
     if ("recent_snooze_expiration_date".equals(newFieldName)) {

@@ -106,7 +106,7 @@ public final class GraphQLStoryContentClassificationContext extends BaseModelWit
     public final int flattenTo(FlatBufferBuilder flatBufferBuilder) {
         // Flattening runs between begin and end model operation, the same as accept.
         beginModelOperation();
-        int position = GraphQLStoryContentClassificationContextFlattener.flatten(this, flatBufferBuilder);
+        int position = GraphQLStoryContentClassificationContextFlattener.flattenStoryContentClassificationContext(this, flatBufferBuilder);
         endModelOperation();
         return position;
     }

@@ -331,7 +331,7 @@ public final class GraphQLTalentShowAudition extends BaseModelWithTree implement
      * Integer, enum), or the cast throws. A null value for the count throws on intValue(). Unknown
      * keys are ignored.
      */
-    public final void applyConsistencyUpdate(String key, Object value, boolean shouldCopy) {
+    public final void setFieldValue(String key, Object value, boolean shouldCopy) {
         if ("primary_button_text".equals(key)) {
             setPrimaryButtonText((String) value);
         } else if ("talent_show_audition_voters.count".equals(key)) {

@@ -116,7 +116,7 @@ public final class GraphQLTimelineAppCollectionMembershipStateInfo extends BaseM
 
     public final int flatten(FlatBufferBuilder builder) {
         beginAccess();
-        int offset = GraphQLTimelineAppCollectionMembershipStateInfoFlattener.flatten(this, builder);
+        int offset = GraphQLTimelineAppCollectionMembershipStateInfoFlattener.flattenTimelineAppCollectionMembershipStateInfo(this, builder);
         endAccess();
         return offset;
     }

@@ -1,5 +1,7 @@
 package com.facebook.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.FBJsonDeserializeSelf;
 import com.facebook.dracula.api.FieldOffset;
 import com.facebook.flatbuffers.FlatBuffer;
@@ -57,7 +59,7 @@ public final class GraphQLTopReactionsConnection extends BaseModelWithTree imple
     return "TopReactionsConnection";
   }
 
-  public final Object deserializeFromJson(final JsonParser jsonParser) {
+  public final Object deserializeFromJson(final JsonParser jsonParser) throws IOException {
     MutableFlatBuffer buffer = GraphQLTopReactionsConnectionDeserializer.fromJson(jsonParser);
     // The root table is reached through reference slot 1 of the root offset; this object is bound
     // to it and returned.
@@ -65,7 +67,7 @@ public final class GraphQLTopReactionsConnection extends BaseModelWithTree imple
     return this;
   }
 
-  public final void serialize(final JsonGenerator jsonGenerator, final SerializerProvider serializerProvider) {
+  public final void serialize(final JsonGenerator jsonGenerator, final SerializerProvider serializerProvider) throws IOException {
     SerializerHelpers.FlatBufferAndPosition bufferAndPosition = SerializerHelpers.toFlatBufferAndPosition(this);
     // Only the generator is passed on here; no serializer provider is forwarded.
     GraphQLTopReactionsConnectionDeserializer.writeJson(bufferAndPosition.flatBuffer, bufferAndPosition.position, jsonGenerator);

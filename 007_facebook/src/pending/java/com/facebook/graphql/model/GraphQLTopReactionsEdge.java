@@ -85,7 +85,7 @@ public final class GraphQLTopReactionsEdge extends BaseModelWithTree implements 
     return this;
   }
 
-  public final void serialize(final JsonGenerator jsonGenerator, final SerializerProvider serializerProvider) {
+  public final void serialize(final JsonGenerator jsonGenerator, final SerializerProvider serializerProvider) throws IOException {
     SerializerHelpers.FlatBufferAndPosition bufferAndPosition = SerializerHelpers.toFlatBufferAndPosition(this);
     // Written through writeEdge, not writeJson.
     GraphQLTopReactionsEdgeDeserializer.writeEdge(bufferAndPosition.flatBuffer, bufferAndPosition.position, jsonGenerator);

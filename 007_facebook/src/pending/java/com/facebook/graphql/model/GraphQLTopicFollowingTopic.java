@@ -151,7 +151,7 @@ public final class GraphQLTopicFollowingTopic extends BaseModelWithTree implemen
     return this;
   }
 
-  public final void populateConsistency(final String fieldName, final ConsistencyTuple consistencyTuple) {
+  public final void populateConsistencyTuple(final String fieldName, final ConsistencyTuple consistencyTuple) {
     // does_viewer_follow is the only tracked name. fieldIndex 3 must match the buffer index used
     // by the getter and the setter.
     if ("does_viewer_follow".equals(fieldName)) {
@@ -164,7 +164,7 @@ public final class GraphQLTopicFollowingTopic extends BaseModelWithTree implemen
     }
   }
 
-  public final void applyFieldValue(final String fieldName, final Object value, final boolean isDefaultRollback) {
+  public final void setFieldValue(final String fieldName, final Object value, final boolean isDefaultRollback) {
     if ("does_viewer_follow".equals(fieldName)) {
     // The value is unboxed: null throws NullPointerException and a non-Boolean throws
     // ClassCastException. isDefaultRollback is not used, and other names are ignored.

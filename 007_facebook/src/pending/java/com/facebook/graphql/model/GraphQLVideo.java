@@ -3772,7 +3772,7 @@ public final class GraphQLVideo extends BaseModelWithTree implements FBJsonDeser
      * paths. Paths must match writeConsistencyField letter for letter. Any other path, or a
      * missing highlight image, leaves the tuple cleared.
      */
-    public final void readConsistencyField(String fieldPath, ConsistencyTuple tuple) {
+    public final void populateConsistencyTuple(String fieldPath, ConsistencyTuple tuple) {
         if ("has_shown_after_party".equals(fieldPath)) {
             tuple.value = hasShownAfterParty();
             // Top-level paths point at this video's own consistency target together with its flat
@@ -3829,7 +3829,7 @@ public final class GraphQLVideo extends BaseModelWithTree implements FBJsonDeser
      * Values must be a non-null Boolean, String or Integer as each branch casts; a wrong type
      * throws on the cast and a null throws on unboxing.
      */
-    public final void writeConsistencyField(String fieldPath, Object value, boolean copyBeforeWrite) {
+    public final void setFieldValue(String fieldPath, Object value, boolean copyBeforeWrite) {
         if ("has_shown_after_party".equals(fieldPath)) {
             // A null value throws a NullPointerException when booleanValue() unboxes it.
             setHasShownAfterParty(((Boolean) value).booleanValue());

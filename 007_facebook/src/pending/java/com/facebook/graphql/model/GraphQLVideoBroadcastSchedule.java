@@ -405,7 +405,7 @@ public final class GraphQLVideoBroadcastSchedule extends BaseModelWithTree imple
         return graphQLVideoBroadcastSchedule;
     }
 
-    public final void fillConsistencyTuple(String str, ConsistencyTuple consistencyTuple) {
+    public final void populateConsistencyTuple(String str, ConsistencyTuple consistencyTuple) {
         // The names and fieldIndex values must stay in step with setFieldValue and the setters.
         // For example, "is_rescheduled" maps to index 19, which setRescheduled writes.
         if ("formatted_start_time".equals(str)) {

@@ -3,6 +3,7 @@ package com.facebook.graphql.modelutil;
 import com.facebook.flatbuffers.FlatBuffer;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.flatbuffers.Flattenable;
 import com.facebook.flatbuffers.MutableFlattenable;
 import com.fasterxml.jackson.core.JsonGenerator;
 
@@ -29,6 +30,7 @@ public final class SerializerHelpers {
     public final MutableFlatBuffer a;
     public final int position;
     public final int b;
+    public final int offset;
 
     public FlatBufferAndPosition(MutableFlatBuffer flatBuffer, int position) {
       this.flatBuffer = flatBuffer;
@@ -36,6 +38,7 @@ public final class SerializerHelpers {
       this.a = flatBuffer;
       this.position = position;
       this.b = position;
+      this.offset = position;
     }
   }
 
@@ -52,6 +55,10 @@ public final class SerializerHelpers {
 
   public static FlatBufferAndPosition toFlatBufferAndPosition(MutableFlattenable model) {
     return getFlatBufferAndPosition(model);
+  }
+
+  public static FlatBufferAndPosition toFlatBufferAndPosition(Flattenable model) {
+    return getFlatBufferAndPosition((MutableFlattenable) model);
   }
 
   public static FlatBufferAndPosition getBufferAndPosition(MutableFlattenable model) {

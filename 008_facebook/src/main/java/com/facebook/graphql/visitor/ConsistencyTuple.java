@@ -5,14 +5,14 @@ import javax.annotation.Nullable;
 /**
  * One field's value as a model reports it for the consistency check: the value, the model that
  * holds it and the field's index. Models fill either the named fields or a (value), b (position)
- * and c (field index).
+ * and c (field index). A cleared tuple's value is NO_VALUE: the model holds no such field.
  */
 public class ConsistencyTuple {
   @Nullable public Object a;
   @Nullable public Object b;
   @Nullable public Object c;
   @Nullable public Object target;
-  @Nullable public Object value;
+  @Nullable public Object value = GraphQLVisitableConsistentModel.NO_VALUE;
   @Nullable public Object owner;
   @Nullable public Object source;
   @Nullable public Object reference;
@@ -25,7 +25,7 @@ public class ConsistencyTuple {
     b = null;
     c = null;
     target = null;
-    value = null;
+    value = GraphQLVisitableConsistentModel.NO_VALUE;
     owner = null;
     source = null;
     reference = null;

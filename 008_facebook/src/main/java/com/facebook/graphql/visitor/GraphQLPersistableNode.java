@@ -35,10 +35,20 @@ public interface GraphQLPersistableNode extends GraphQLVisitableModel {
 
   @Nullable
   default String getIdentifier() {
-    return getCacheKey();
+    return getPersistKey();
   }
 
-  /** The key the consistency cache keeps the node's values under. */
+  @Nullable
+  default String getPersistKey() {
+    return getPersistentKey();
+  }
+
+  @Nullable
+  default String getPersistentKey() {
+    return getPrimaryKey();
+  }
+
+  /** The key the consistency cache holds this node's field values under. */
   @Nullable
   default String getCacheKey() {
     return getPrimaryKey();

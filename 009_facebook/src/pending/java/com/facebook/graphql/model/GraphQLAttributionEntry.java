@@ -1,5 +1,7 @@
 package com.facebook.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.FBJsonDeserializeSelf;
 import com.facebook.dracula.api.FieldOffset;
 import com.facebook.flatbuffers.FlatBuffer;
@@ -57,7 +59,7 @@ public final class GraphQLAttributionEntry extends BaseModelWithTree implements
   }
 
   @FieldOffset
-  private GraphQLAttributionSource getSource() {
+  public GraphQLAttributionSource getSource() {
     // Slot 3, falling back to UNSET_OR_UNRECOGNIZED_ENUM_VALUE when the value is missing or
     // unknown.
     this.source = (GraphQLAttributionSource) super.getCachedEnum(this.source, "source", GraphQLAttributionSource.class, 3, GraphQLAttributionSource.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
@@ -100,7 +102,7 @@ public final class GraphQLAttributionEntry extends BaseModelWithTree implements
   }
 
   @Override
-  public final void serialize(JsonGenerator jg, SerializerProvider serializerProvider) {
+  public final void serialize(JsonGenerator jg, SerializerProvider serializerProvider) throws IOException {
     SerializerHelpers.FlatBufferAndPosition fbAndPos = SerializerHelpers.locate(this);
     GraphQLAttributionEntryDeserializer.serialize(fbAndPos.flatBuffer, fbAndPos.position, jg, serializerProvider);
   }

@@ -1,5 +1,7 @@
 package com.facebook.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.FBJsonDeserializeSelf;
 import com.facebook.dracula.api.FieldOffset;
 import com.facebook.flatbuffers.FlatBuffer;
@@ -49,13 +51,13 @@ public final class GraphQLComposedEntityAtRange extends BaseModelWithTree implem
 
     @FieldOffset
     @Nullable
-    private GraphQLEntity getEntity() {
+    public GraphQLEntity getEntity() {
         this.entity = (GraphQLEntity) super.readModelField(this.entity, "entity", GraphQLEntity.class, 0);
         return this.entity;
     }
 
     @FieldOffset
-    private GraphQLComposedEntityType getEntityType() {
+    public GraphQLComposedEntityType getEntityType() {
         this.entityType = (GraphQLComposedEntityType) super.readEnumField(this.entityType, "entity_type", GraphQLComposedEntityType.class, 1, GraphQLComposedEntityType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.entityType;
     }
@@ -80,7 +82,7 @@ public final class GraphQLComposedEntityAtRange extends BaseModelWithTree implem
     }
 
     @Override
-    public final Object deserializeFromJson(JsonParser jp) {
+    public final Object deserializeFromJson(JsonParser jp) throws IOException {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         int composedEntityAtRange = GraphQLComposedEntityAtRangeDeserializer.deserialize(jp, flatBufferBuilder);
         // root table: type tag followed by the parsed object

@@ -1,5 +1,7 @@
 package com.facebook.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.FBJsonDeserializeSelf;
 import com.facebook.dracula.api.FieldOffset;
 import com.facebook.flatbuffers.FlatBuffer;
@@ -44,7 +46,7 @@ public final class GraphQLFeedTopicContent extends BaseModelWithTree implements 
         return this.feedTopics;
     }
 
-    public final Object deserialize(JsonParser jsonParser) {
+    public final Object deserialize(JsonParser jsonParser) throws IOException {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         int offset = GraphQLFeedTopicContentDeserializer.deserialize(jsonParser, flatBufferBuilder);
         // Root table: type tag in slot 0, parsed object in slot 1.

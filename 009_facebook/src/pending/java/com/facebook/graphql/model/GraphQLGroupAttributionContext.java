@@ -69,7 +69,7 @@ public final class GraphQLGroupAttributionContext extends BaseModelWithTree impl
 
     @FieldOffset
     @Nullable
-    private GraphQLTextWithEntities getEntities() {
+    public GraphQLTextWithEntities getEntities() {
         this.entities = (GraphQLTextWithEntities) super.readModelField(this.entities, "entities", GraphQLTextWithEntities.class, 2);
         return this.entities;
     }

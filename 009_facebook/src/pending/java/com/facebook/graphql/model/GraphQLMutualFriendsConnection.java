@@ -61,7 +61,7 @@ public final class GraphQLMutualFriendsConnection extends BaseModelWithTree impl
 
     @FieldOffset
     @Nullable
-    private GraphQLPageInfo getPageInfo() {
+    public GraphQLPageInfo getPageInfo() {
         this.pageInfo = (GraphQLPageInfo) super.readModelField(this.pageInfo, "page_info", GraphQLPageInfo.class, 2);
         return this.pageInfo;
     }

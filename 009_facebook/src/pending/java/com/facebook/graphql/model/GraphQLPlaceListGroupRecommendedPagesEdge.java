@@ -1,5 +1,7 @@
 package com.facebook.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.FBJsonDeserializeSelf;
 import com.facebook.dracula.api.FieldOffset;
 import com.facebook.flatbuffers.FlatBuffer;
@@ -79,7 +81,7 @@ public final class GraphQLPlaceListGroupRecommendedPagesEdge extends BaseModelWi
         return flatBufferBuilder.endObject();
     }
 
-    public final Object parseFromJson(JsonParser jsonParser) {
+    public final Object parseFromJson(JsonParser jsonParser) throws IOException {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         int modelOffset = GraphQLPlaceListGroupRecommendedPagesEdgeDeserializer.parse(jsonParser, flatBufferBuilder);
         // Root table: type tag in slot 0, parsed model in slot 1.

@@ -1,5 +1,7 @@
 package com.facebook.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.FBJsonDeserializeSelf;
 import com.facebook.dracula.api.FieldOffset;
 import com.facebook.flatbuffers.FlatBuffer;
@@ -25,6 +27,9 @@ import com.google.common.collect.ImmutableList;
  * nodes.
  */
 public final class GraphQLPlaceListItemToRecommendingCommentsConnection extends BaseModelWithTree implements FBJsonDeserializeSelf, Flattenable, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    /** What a parent model holds for this field when its buffer has none. */
+    static final GraphQLPlaceListItemToRecommendingCommentsConnection NULL_STATE = new GraphQLPlaceListItemToRecommendingCommentsConnection();
+
     ImmutableList<GraphQLComment> nodes;
 
     @FieldOffset
@@ -47,7 +52,7 @@ public final class GraphQLPlaceListItemToRecommendingCommentsConnection extends 
         return flatBufferBuilder.endObject();
     }
 
-    public final Object parseFromJson(JsonParser jsonParser) {
+    public final Object parseFromJson(JsonParser jsonParser) throws IOException {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         int offset = GraphQLPlaceListItemToRecommendingCommentsConnectionDeserializer.parse(jsonParser, flatBufferBuilder);
         // Wrap the parsed model in a root table, then bind this model to it.

@@ -1,5 +1,7 @@
 package com.facebook.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.FBJsonDeserializeSelf;
 import com.facebook.dracula.api.FieldOffset;
 import com.facebook.flatbuffers.FlatBuffer;
@@ -52,7 +54,7 @@ public final class GraphQLPlaceListItemsFromPlaceListConnection extends BaseMode
         }
     }
 
-    public final Object parseFromJson(JsonParser jsonParser) {
+    public final Object parseFromJson(JsonParser jsonParser) throws IOException {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         int offset = GraphQLPlaceListItemsFromPlaceListConnectionDeserializer.parse(jsonParser, flatBufferBuilder);
         // Wrap the parsed model in a root table, then bind this model to it.

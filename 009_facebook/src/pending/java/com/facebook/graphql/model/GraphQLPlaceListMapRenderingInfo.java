@@ -1,5 +1,7 @@
 package com.facebook.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.FBJsonDeserializeSelf;
 import com.facebook.dracula.api.FieldOffset;
 import com.facebook.flatbuffers.FlatBuffer;
@@ -51,7 +53,7 @@ public final class GraphQLPlaceListMapRenderingInfo extends BaseModelWithTree im
         return this.mapBoundingBox;
     }
 
-    public final Object parseFromJson(JsonParser jsonParser) {
+    public final Object parseFromJson(JsonParser jsonParser) throws IOException {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         int offset = GraphQLPlaceListMapRenderingInfoDeserializer.parse(jsonParser, flatBufferBuilder);
         // Wrap the parsed model in a root table, then bind this model to it.

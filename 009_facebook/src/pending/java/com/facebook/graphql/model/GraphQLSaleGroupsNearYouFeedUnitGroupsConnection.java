@@ -1,5 +1,7 @@
 package com.facebook.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.FBJsonDeserializeSelf;
 import com.facebook.dracula.api.FieldOffset;
 import com.facebook.flatbuffers.FlatBuffer;
@@ -33,7 +35,7 @@ public final class GraphQLSaleGroupsNearYouFeedUnitGroupsConnection extends Base
     GraphQLPageInfo pageInfo;
 
     @FieldOffset
-    private ImmutableList<GraphQLSaleGroupsNearYouFeedUnitGroupsEdge> getEdges() {
+    public ImmutableList<GraphQLSaleGroupsNearYouFeedUnitGroupsEdge> getEdges() {
         // Caches the resolved list in the field; the 0 must match the edges slot written in
         // flatten.
         this.edges = super.resolveList(this.edges, "edges", GraphQLSaleGroupsNearYouFeedUnitGroupsEdge.class, 0);
@@ -42,13 +44,13 @@ public final class GraphQLSaleGroupsNearYouFeedUnitGroupsConnection extends Base
 
     @FieldOffset
     @Nullable
-    private GraphQLPageInfo getPageInfo() {
+    public GraphQLPageInfo getPageInfo() {
         // The 1 must match the page info slot in flatten; the value may be null.
         this.pageInfo = (GraphQLPageInfo) super.resolveModel(this.pageInfo, "page_info", GraphQLPageInfo.class, 1);
         return this.pageInfo;
     }
 
-    public final Object deserialize(JsonParser jsonParser) {
+    public final Object deserialize(JsonParser jsonParser) throws IOException {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         // The connection is parsed into the builder first, and its offset feeds the wrapping step
         // below.

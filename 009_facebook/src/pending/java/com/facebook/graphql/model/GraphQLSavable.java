@@ -146,7 +146,7 @@ public final class GraphQLSavable extends BaseModelWithTree implements FBJsonDes
         return graphQLSavable != null ? graphQLSavable : this;
     }
 
-    public final void populateTuple(String fieldName, ConsistencyTuple consistencyTuple) {
+    public final void populateConsistencyTuple(String fieldName, ConsistencyTuple consistencyTuple) {
         // fieldIndex 2 must match the viewer_saved_state slot. For any other field the tuple is
         // reset, so it carries no value from an earlier call.
         if ("viewer_saved_state".equals(fieldName)) {

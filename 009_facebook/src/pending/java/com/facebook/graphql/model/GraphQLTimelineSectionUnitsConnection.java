@@ -29,12 +29,15 @@ import javax.annotation.Nullable;
  * shared by the getters and flatten.
  */
 public final class GraphQLTimelineSectionUnitsConnection extends BaseModelWithTree implements FBJsonDeserializeSelf, Flattenable, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    /** What a parent model holds for this field when its buffer has none. */
+    static final GraphQLTimelineSectionUnitsConnection DEFAULT_INSTANCE = new GraphQLTimelineSectionUnitsConnection();
+
     ImmutableList<GraphQLTimelineSectionUnitsEdge> edges;
     @Nullable
     GraphQLPageInfo pageInfo;
 
     @FieldOffset
-    private ImmutableList<GraphQLTimelineSectionUnitsEdge> getEdges() {
+    public ImmutableList<GraphQLTimelineSectionUnitsEdge> getEdges() {
         // Reads slot 0 on first use and keeps the list, so repeated calls do not decode it again.
         this.edges = super.getModelList(this.edges, "edges", GraphQLTimelineSectionUnitsEdge.class, 0);
         return this.edges;
@@ -42,7 +45,7 @@ public final class GraphQLTimelineSectionUnitsConnection extends BaseModelWithTr
 
     @FieldOffset
     @Nullable
-    private GraphQLPageInfo getPageInfo() {
+    public GraphQLPageInfo getPageInfo() {
         // Page info sits at slot 1 and may be absent, hence nullable.
         this.pageInfo = (GraphQLPageInfo) super.getModel(this.pageInfo, "page_info", GraphQLPageInfo.class, 1);
         return this.pageInfo;

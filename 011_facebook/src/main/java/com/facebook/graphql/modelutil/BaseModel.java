@@ -160,6 +160,7 @@ public abstract class BaseModel implements FieldTrackable, CloneableShim, Mutabl
         this.treeBuffer = flatBuffer;
         this.treePosition = bufferOffset;
         this.position = bufferOffset;
+        this.modelBufferPosition = bufferOffset;
         FieldTrackable$QueryTracker queryTracker = FieldAccessQueryContext.getQueryTracker(flatBuffer);
         if (queryTracker == null && context != null) {
             queryTracker = FieldAccessQueryContext.getQueryTracker(context);
@@ -521,6 +522,7 @@ public abstract class BaseModel implements FieldTrackable, CloneableShim, Mutabl
   protected MutableFlatBuffer d;
   protected int e;
   protected int position;
+  protected int modelBufferPosition;
 
   /** A fragment of this class over the table at bufferOffset. */
   public final FragmentModel copyWithBuffer(MutableFlatBuffer flatBuffer, int bufferOffset) {
@@ -745,6 +747,7 @@ public abstract class BaseModel implements FieldTrackable, CloneableShim, Mutabl
   public static final Object NULL_OBJECT = nullModelMarker;
   public static final Object missingObject = nullModelMarker;
   public static final Object UNSET = nullModelMarker;
+  public static final Object missingModelMarker = nullModelMarker;
   public static final Object NOT_CACHED = nullModelMarker;
   public static final Object NOT_LOADED = nullModelMarker;
   public static final Object NULL_INSTANCE = nullModelMarker;
@@ -1171,6 +1174,10 @@ public abstract class BaseModel implements FieldTrackable, CloneableShim, Mutabl
     return readIntKeyed(value, key, group, bit);
   }
 
+  public final int fetchInt(int value, int key, int group, int bit) {
+    return readIntKeyed(value, key, group, bit);
+  }
+
   public final int readInt(int value, String name, int group, int bit) {
     return readIntKeyed(value, name.hashCode(), group, bit);
   }
@@ -1288,6 +1295,10 @@ public abstract class BaseModel implements FieldTrackable, CloneableShim, Mutabl
   }
 
   public final double readDouble(double value, int key, int group, int bit) {
+    return readDoubleKeyed(value, key, group, bit);
+  }
+
+  public final double fetchDouble(double value, int key, int group, int bit) {
     return readDoubleKeyed(value, key, group, bit);
   }
 
@@ -1520,6 +1531,11 @@ public abstract class BaseModel implements FieldTrackable, CloneableShim, Mutabl
 
   @Nullable
   public final <T> T readModelField(@Nullable T value, int key, Class<? extends T> cls, int slot, @Nullable T fallback) {
+    return readValueKeyed(value, key, (Class<T>) cls, slot, fallback);
+  }
+
+  @Nullable
+  public final <T> T getObjectField(@Nullable T value, int key, Class<? extends T> cls, int slot, @Nullable T fallback) {
     return readValueKeyed(value, key, (Class<T>) cls, slot, fallback);
   }
 
@@ -1959,7 +1975,16 @@ public abstract class BaseModel implements FieldTrackable, CloneableShim, Mutabl
     return readListKeyed(value, key, cls, slot, null);
   }
 
+  /** readModelList under the name that single models are read by, for a list-typed field. */
+  public final <T> ImmutableList<T> readModelField(@Nullable ImmutableList<T> value, int key, Class<T> cls, int slot) {
+    return readListKeyed(value, key, cls, slot, null);
+  }
+
   public final <T> ImmutableList<T> readModelList(@Nullable ImmutableList<T> value, String name, Class<T> cls, int slot) {
+    return readListKeyed(value, name.hashCode(), cls, slot, null);
+  }
+
+  public final <T> ImmutableList<T> resolveList(@Nullable ImmutableList<T> value, String name, Class<T> cls, int slot) {
     return readListKeyed(value, name.hashCode(), cls, slot, null);
   }
 
@@ -2227,6 +2252,10 @@ public abstract class BaseModel implements FieldTrackable, CloneableShim, Mutabl
     beginOperation();
   }
 
+  public final void beforeTraversal() {
+    beginOperation();
+  }
+
   public final void beforePack() {
     beginOperation();
   }
@@ -2405,6 +2434,10 @@ public abstract class BaseModel implements FieldTrackable, CloneableShim, Mutabl
   }
 
   public final void endTraversal() {
+    endOperation();
+  }
+
+  public final void afterTraversal() {
     endOperation();
   }
 
@@ -2695,6 +2728,22 @@ public abstract class BaseModel implements FieldTrackable, CloneableShim, Mutabl
     return readVirtualModel(value, key, slot, fallback, resolver);
   }
 
+  /**
+   * A field typed by an interface (a feed unit): the stored type code picks the model class, as
+   * for whole buffers; an absent field reads as the null model marker.
+   */
+  public final Object readInterfaceField(@Nullable Object value, int key, int slot) {
+    return readVirtualModel(value, key, slot, nullModelMarker, com.facebook.graphql.model.VirtualFlattenableResolverImpl.INSTANCE);
+  }
+
+  public final Object getInterfaceField(@Nullable Object value, int key, int slot) {
+    return readInterfaceField(value, key, slot);
+  }
+
+  public final Object getPolymorphicField(@Nullable Object value, int key, int slot) {
+    return readInterfaceField(value, key, slot);
+  }
+
   public final <T> T getVirtualModel(@Nullable T value, int key, int slot, @Nullable T fallback, Flattenable.VirtualFlattenableResolver resolver) {
     return readVirtualModel(value, key, slot, fallback, resolver);
   }
@@ -2744,6 +2793,18 @@ public abstract class BaseModel implements FieldTrackable, CloneableShim, Mutabl
   }
 
   public final void bindToBuffer(MutableFlatBuffer buffer, int position, @Nullable Object context) {
+    initWithContext(buffer, position, context);
+  }
+
+  public final void populateFromBuffer(MutableFlatBuffer buffer, int position, @Nullable Object context) {
+    initWithContext(buffer, position, context);
+  }
+
+  public final void readFlatBufferFields(MutableFlatBuffer buffer, int position, @Nullable Object context) {
+    initWithContext(buffer, position, context);
+  }
+
+  public final void updateFromBuffer(MutableFlatBuffer buffer, int position, @Nullable Object context) {
     initWithContext(buffer, position, context);
   }
 }

@@ -69,7 +69,7 @@ public class FetchContactsMethod extends RawAbstractPersistedGraphQlApiMethod<Fe
         // asks for the same fields as the profile-ID fetch.
         this.contactsGraphQlParams.applyContactParams(queryString);
         this.contactsGraphQlParams.applyPictureParams(queryString);
-        queryString.setContactIds(fetchContactsParams.getContactIds().f());
+        queryString.setContactIds(fetchContactsParams.getContactIds().asList());
         return queryString;
     }
 

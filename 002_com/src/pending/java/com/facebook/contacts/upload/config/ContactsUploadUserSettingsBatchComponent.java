@@ -25,12 +25,12 @@ class ContactsUploadUserSettingsBatchComponent implements BatchComponent {
 
     // Turns local contacts upload off and clears uploaded data when the server reports it disabled.
     public final void handleResults(Map<String, Object> map) {
-        boolean uploadEnabled = this.configComponent.contactUploadStatusHelper.isUploadEnabled();
+        boolean uploadEnabled = this.configComponent.contactUploadStatusHelper.isContactsUploadEnabled();
         GetContactsUploadSettingsMethod$Result result = (GetContactsUploadSettingsMethod$Result) map.get("contacts_upload_settings");
         // Acts only when local upload is on and the server reports it off. Local upload is never
         // switched back on here.
         if (uploadEnabled && !result.contactsUploadEnabled) {
-            this.configComponent.contactUploadStatusHelper.setUploadEnabled(false);
+            this.configComponent.contactUploadStatusHelper.setContactsUploadEnabled(false);
             this.configComponent.contactsUploadDbHandler.clearAll();
         }
     }

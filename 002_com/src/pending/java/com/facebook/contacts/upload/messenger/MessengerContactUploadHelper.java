@@ -134,14 +134,14 @@ public class MessengerContactUploadHelper {
       Map.Entry<String, UploadBulkContactChange> entry = itr.next();
       ImmutableList.Builder<String> phoneNumbers = ImmutableList.builder();
       ImmutableList<PhonebookPhoneNumber> phonebookPhoneNumbers = entry.getValue().getContact() != null ?
-          entry.getValue().getContact().phones :
+          entry.getValue().getContact().phoneNumbers :
           null;
 
       if (phonebookPhoneNumbers != null) {
         final int count = phonebookPhoneNumbers.size();
         for (int i = 0; i < count; i++) {
           PhonebookPhoneNumber phoneNumber = phonebookPhoneNumbers.get(i);
-          phoneNumbers.add(phoneNumber.number);
+          phoneNumbers.add(phoneNumber.phoneNumber);
         }
       }
       localIdsToPhoneNumbers.put(

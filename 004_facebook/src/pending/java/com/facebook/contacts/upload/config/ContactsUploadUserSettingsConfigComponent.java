@@ -38,7 +38,7 @@ public class ContactsUploadUserSettingsConfigComponent extends AbstractConfigura
       boolean uploadEnabled = ContactsUploadUserSettingsConfigComponent.this.contactUploadStatusHelper.isContactsUploadEnabled();
       GetContactsUploadSettingsMethod$Result result = (GetContactsUploadSettingsMethod$Result) map.get("contacts_upload_settings");
       // Upload was turned off on the server side: disable it locally as well.
-      if (uploadEnabled && !result.uploadEnabled) {
+      if (uploadEnabled && !result.contactsUploadEnabled) {
         // The flag is switched off before the stored upload data is cleared.
         ContactsUploadUserSettingsConfigComponent.this.contactUploadStatusHelper.setContactsUploadEnabled(false);
         ContactsUploadUserSettingsConfigComponent.this.contactsUploadDbHandler.clear();
