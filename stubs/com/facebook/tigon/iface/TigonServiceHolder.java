@@ -3,4 +3,11 @@
 // its fetches. No native service is here, so a holder carries nothing and nothing is fetched.
 package com.facebook.tigon.iface;
 
-public abstract class TigonServiceHolder {}
+import com.facebook.jni.HybridData;
+
+public abstract class TigonServiceHolder {
+  protected TigonServiceHolder() {}
+
+  /** A holder whose native side another native library made; nothing keeps it here. */
+  protected TigonServiceHolder(HybridData hybridData) {}
+}

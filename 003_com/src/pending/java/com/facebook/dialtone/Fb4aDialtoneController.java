@@ -182,7 +182,7 @@ public class Fb4aDialtoneController extends DialtoneControllerImpl {
     realIntent.putExtra("POP_TO_ROOT", true);
     realIntent.setComponent(((InternalIntentSigner)
         FbInjector.getInstance(0, InternalIntentModule.UL_id.INTERNAL_INTENT_SIGNER, injectionContext))
-        .getComponentName());
+        .getComponent());
     FbInjector.getInstance(0, InternalIntentModule.UL_id.INTERNAL_INTENT_SIGNER, injectionContext);
     secureContextHelper.get().startFacebookActivity(realIntent, context);
   }

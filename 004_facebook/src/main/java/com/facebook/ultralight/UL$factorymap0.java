@@ -332,6 +332,8 @@ public final class UL$factorymap0 {
     // int reaches one of them, whether it is negative or above 127. Two ids that share their low
     // seven bits build the same binding.
     switch (bindingId >> 0 & 0x7f) {
+      case 49:
+        return com.facebook.gk.listeners.GkListenersModule.getGatekeeperListeners(injector);
       case 89:
         // The authed Tigon service holder (its factory method; the piece's case named a module provider the module lacks).
         return com.facebook.http.tigonauthed.Tigon4aAuthedServiceHolder.createInstance(injector);
@@ -607,6 +609,13 @@ public final class UL$factorymap0 {
     {
        // The low seven bits of the binding id select the factory.
        switch((key>>0) & 127){
+      case 60:
+        return com.facebook.auth.module.LoggedInUserModule.getLoggedInUser(injector);
+      case 67:
+        return new com.facebook.common.file.FileNativeLibrary();
+      case 13:
+        return com.facebook.graphservice.viewercontext.GraphServiceViewerContextHelper.createInstance(injector);
+
       // This is the same provider call as id 45. Whether both ids end up with one executor is
       // decided by that provider, not here.
       case 64:
@@ -795,10 +804,20 @@ public final class UL$factorymap0 {
     // mask keeps values from 0 to 127. So ids that differ by a multiple of 128 reach the same
     // binding: 2 and 130 both give case 2, and a negative id such as -1 gives case 127.
     switch ((id >> 0) & 127) {
+      case 50:
+        return com.facebook.tigon.tigonliger.TigonLigerService.getInstance(injector);
+      case 65:
+        return com.facebook.http.executors.liger.utils.NetworkEventLog.getInstance(injector);
       case 21:
         return com.facebook.contacts.database.ContactsDatabaseSupplier.getInstance(injector);
       case 86:
         return new com.facebook.contacts.properties.DbContactsPropertyUtil(com.facebook.contacts.database.ContactsDatabaseModule.getContactsDatabase(injector));
+      case 110:
+        return com.facebook.database.threadchecker.DbThreadCheckerModule.getDbThreadChecker(injector);
+      case 11:
+        return com.facebook.cameracore.assets.legacy.DownloadableShaderFilterAssetFetcher.create(injector);
+      case 60:
+        return com.facebook.ssl.BadVerifyInvocationNotifierImpl.getInstance(injector);
       case 102:
         return com.facebook.common.uri.DefaultUriIntentMapper.getInstance(injector);
       case 52: {
@@ -946,6 +965,15 @@ public final class UL$factorymap0 {
         Object instance = null;
         // the low seven bits select the binding within this map
         switch (bindingId >> 0 & 0x7f) {
+      case 9:
+        return new com.facebook.fig.components.button.FigButtonComponentSpec();
+      case 44:
+        return com.facebook.zero.common.service.ZeroBalanceRedirectRulesFetcher.createInstance(injector);
+      case 39:
+        return com.facebook.mediastorage.MediaStorage.getInstance(injector);
+      case 22:
+        return com.facebook.graphservice.live.GraphQLLiveConfig.create(injector);
+
       case 118:
         return com.facebook.push.externalcloud.PushComponentSelector.getInstance(injector);
       case 113:
@@ -1102,9 +1130,23 @@ public final class UL$factorymap0 {
 
     // The low seven bits of the binding id select the binding in this map.
     switch (id >> 0 & 0x7f) {
+      case 43:
+        return com.facebook.qe.module.QeLoggedInUserIdentityProvider.create(injector);
+      case 116:
+        return com.facebook.push.fbns.FacebookNotificationService.create(injector);
+      case 113:
+        // The web uri policy; 004's case built it from a sitevar manager and the app type, which
+        // no file holds: it is one per application, as 005's and 006's cases get it.
+        instance = com.facebook.security.uri.URI.getInstance(injector);
+        break;
       case 17:
         instance = com.facebook.fbtrace.FbTracer.getInstance(injector);
         break;
+      case 60:
+        // The employee flag is the one the class's own provider passes.
+        return new com.facebook.reportaproblem.fb.fileprovider.ViewHierarchyActivityFileProvider(
+            com.facebook.fbui.viewdescriptionbuilder.ViewDescriptionBuilderModule.getViewDescriptionBuilder(injector),
+            com.facebook.auth.module.LoggedInUserModule.getIsMeUserAnEmployee(injector));
       case 69:
         return new com.facebook.perf.PerfTestUiEventsLogger(injector);
       case 73:
@@ -1280,6 +1322,12 @@ public final class UL$factorymap0 {
         // id -1 becomes 127. Shifting by zero leaves the value unchanged. Every value from 0 to
         // 127 has a case, so the default throw is reached only if one of these cases is removed.
         switch ((id >> 0) & 127) {
+      case 29:
+        return com.facebook.bugreporter.BugReporterModule.getBugReporter(injector);
+      case 81:
+        // The locale is resolved at the moment this factory is built and passed to its
+        // constructor. A later locale change does not re-run this case.
+        return new com.facebook.messaging.photos.editing.ArtLayerFactory(com.facebook.common.locale.LocaleModule.getLocales(injector));
             case 87:
                 return com.facebook.common.init.BroadcastReceiverRegistryImpl.createInstance(injector);
             case 20:
@@ -1412,8 +1460,15 @@ public final class UL$factorymap0 {
     // below. For example, id 145 (128 + 17) and id 17 both resolve to the multibind for set 17,
     // and -1 masks to 127.
     switch (i & 0x7f) {
+      case 16:
+        return com.facebook.graphservice.SteadyClockJNI.create();
+
       case 47:
         return com.facebook.contacts.iterator.UserIterators.getInstance(injector);
+      case 10:
+        return com.facebook.contextual.android.ContextualModule.getContextualResolver(injector);
+      case 34:
+        return com.facebook.push.gcmv3.GcmModule.getGcmRegistrar(injector);
       case 45:
         return com.facebook.messaging.media.upload.config.VideoUploadContextualConfig.getInstance(injector);
     case 73: return com.facebook.bugreporter.RageShakeDetector.getInstance(injector);
@@ -1504,6 +1559,11 @@ public final class UL$factorymap0 {
     switch (((index >> 0) & 0x7F)) {
       case 121:
         return com.facebook.contacts.upload.prefs.ContactUploadStatusHelper.getInstance(injector);
+      case 62:
+        return com.facebook.drawee.fbpipeline.FbDraweeControllerBuilder.createInstance(injector);
+      case 117:
+        // The user interaction controller under UserInteractionController's key.
+        return com.facebook.common.userinteraction.DefaultUserInteractionController.getInstance(injector);
       case 73:
         return com.facebook.cdn.handler.DefaultCdnHttpRequestHandler.createInstance(injector);
       case 102:
@@ -1648,6 +1708,14 @@ public final class UL$factorymap0 {
     switch (primaryId >> 0 & 127) {
       case 86: {
         result = com.facebook.contacts.protocol.push.ContactPushabilityBroadcaster.getInstance(injector);
+        break;
+      }
+      case 42:
+        return new com.facebook.messaging.attachments.AttachmentDataFactory();
+      case 70: {
+        // Id 1222: the user interaction controller's activity listener.
+        result = com.facebook.common.userinteraction.UserInteractionModule.provideActivityListener(
+            com.facebook.common.userinteraction.UserInteractionModule.getDefaultUserInteractionController(injector));
         break;
       }
       case 31: {
@@ -1795,6 +1863,10 @@ public final class UL$factorymap0 {
     // in 0..127. For example, 130 selects case 2 and -1 selects case 127. The shift by zero leaves
     // the value unchanged.
     switch ((id >> 0) & 0x7f) {
+      case 7:
+        return com.facebook.push.fbnslite.FbnsLiteRegistrar.createInstance(c);
+      case 25:
+        return com.facebook.tigon.tigonliger.TigonLigerService.getInstance(c);
       case 8:
         return com.facebook.common.noncriticalinit.annotations.NeedsAfterColdStartInitOnBackgroundThreadIterator.createInstance(c);
       case 63:
@@ -1936,6 +2008,10 @@ public final class UL$factorymap0 {
     Object val = null;
     // The low seven bits select the binding within this map.
     switch (id >> 0 & 0x7f) {
+      case 7:
+        return com.facebook.analytics.Analytics2SessionManager.createInstance(injector);
+      case 11:
+        return com.facebook.cdn.handler.DefaultCdnHttpRequestHandler.createInstance(injector);
       case 117:
         val =
           com.facebook.common.init.NeedsLowPriorityInitOnBackgroundThreadIterator.createFromInjector(injector);
@@ -2137,6 +2213,19 @@ public final class UL$factorymap0 {
     switch ((bindingId >> 0) & 127) {
       case 124:
         return com.facebook.contacts.iterator.ContactIterators.createInstance(injector);
+      case 81:
+        return new com.facebook.sounds.DefaultFBSoundUtil(com.facebook.sounds.SoundsModule.getSoundPlayerProvider(injector), com.facebook.sounds.SoundsModule.getSoundResourceStoreProvider(injector));
+      case 30:
+        // CompactDiskModule.getScopeManager reads this id as the ScopeManager (the piece named it provideCompactDiskManager).
+        return com.facebook.compactdiskmodule.CompactDiskModule.getSingletonScopeManager(injector);
+      case 6:
+        return new com.facebook.zero.cms.ZeroCmsAPIHandler(com.facebook.graphql.executor.GraphQLQueryExecutorModule.getGraphQLQueryExecutor(injector));
+      case 22:
+        return com.facebook.abtest.qe.framework.EmptyQuickExperimentConfigRequestObserver.getInstance(injector);
+      case 95:
+        return com.facebook.common.memory.manager.MemoryManager.getInstance(injector);
+      case 108:
+        return com.facebook.common.userinteraction.DefaultUserInteractionController.createInstance(injector);
       case 104:
         // The FBNS service's push pref keys; the piece named the factory provideTokenPrefKey.
         return com.facebook.push.fbns.FbnsPushPrefKeys.create();
@@ -2275,8 +2364,20 @@ public final class UL$factorymap0 {
   // The low 7 bits of the binding id select the factory within this map.
   switch ((staticBindingId >> 0) & 0x7f)
   {
+      case 45:
+        result = com.facebook.datasensitivity.pref.DataSensitivityMobileConfig.getInstance(injector);
+        break;
       case 105:
         return new com.facebook.contacts.upload.protocol.GetContactsUploadSettingsMethod();
+      case 54:
+        // AndroidModule.getSensorManager reads this id (the piece named it provideResources).
+        return com.facebook.common.android.AndroidModule.provideSensorManager(com.facebook.inject.BundledAndroidModule.provideContext(injector));
+      case 8:
+        return com.facebook.contextual.android.ContextualModule.getContextualResolver(injector);
+      case 74:
+        return com.facebook.imagepipeline.module.ImagePipelineModule.getImagePipelineFactory(injector);
+      case 30:
+        return com.facebook.common.init.NeedsHighPriorityInitOnBackgroundThreadIterator.createHighPriorityIterator(injector);
       case 67:
         return com.facebook.bonfire.app.expression.PartiesEffectLogger.create(injector);
       case 50:
@@ -2505,6 +2606,12 @@ public final class UL$factorymap0 {
         // in that range has a case label. Each case label is a binding id: giving a case a
         // different number changes which object every holder of the old token receives.
         switch ((token >> 0) & 127) {
+      case 81:
+        return com.facebook.config.versioninfo.module.VersionInfoModule.getAppVersionInfo(injector);
+      case 124:
+        return new com.facebook.bonfire.app.media.PartiesPhotoDirectoryProvider();
+      case 9:
+        return com.facebook.common.executors.FbFastHandlerThreadFactory.getInstance(injector);
             case 2:
                 $ul_result =  com.facebook.mqttlite.MqttConnectionConfigManager.createInstance(injector);
                 break;
@@ -2515,6 +2622,9 @@ public final class UL$factorymap0 {
             case 25:
                 // Id 1817: the runtime config's configuration component (007's copy).
                 $ul_result =  com.facebook.mobileconfig.init.MobileConfigConfigurationComponent.getInstance(injector);
+                break;
+            case 31:
+                $ul_result =  new com.facebook.offlineexperiment.OfflineExperimentProvider(injector);
                 break;
         case 107:
           return com.facebook.rti.orca.FbnsLiteBroadcastReceiverRegistrar.createInstance(injector);
@@ -2630,6 +2740,19 @@ public final class UL$factorymap0 {
     // nothing and the mask keeps the low seven bits, so the key always lies in 0 to 127. For
     // example, id 130 lands on case 2 and id -1 on case 127.
     switch (i >> 0 & 0x7f) {
+      case 24:
+        return com.facebook.push.fbns.FbnsPushPrefKeys.create();
+      case 91:
+        return com.facebook.push.fbnslite.FbnsLiteRegistrar.createInstance(injector);
+      case 85:
+        return com.facebook.contextual.android.ContextualModule.getContextualResolver(injector);
+      case 52:
+        return com.facebook.imagepipeline.module.ImagePipelineModule.getImagePipelineFactory(injector);
+      case 6:
+        return com.facebook.push.fbnslite.FbnsLitePushPrefKeys.getInstance(injector);
+      case 112:
+        return com.facebook.xanalytics.provider.DefaultXAnalyticsProvider.createInstance(injector);
+
       case 105:
         instance = BroadcastReceiverRegistryImpl.createInstance(injector);
         break;

@@ -18,10 +18,10 @@ public final class UL$multibindmap {
 
   /**
    * Id 3735 (new): the activity listeners (FbActivityListener) that the base activity's dispatcher
-   * (239) hands each lifecycle call to: BugReporterModule's rage shake detector listener (406). Not
-   * yet built: the user interaction and app state modules' listeners (no 004 case makes them).
+   * (239) hands each lifecycle call to: BugReporterModule's rage shake detector listener (406) and
+   * UserInteractionModule's listener (1222). Not yet built: the app state module's listener.
    */
-  public static final int[] fbActivityListeners = {406};
+  public static final int[] fbActivityListeners = {406, 1222};
 
   /**
    * Id 3606 (new): the push services' managers, PushInitializationModule's set: the C2DM (2345),

@@ -169,14 +169,12 @@ public final class UL$factorymap0 {
     case 7: return ExecutorsModule.wrapExecutor(ExecutorsModule.getExecutorToWrap(injector));
     case 8: return UserNameModule.provideUserNameFormatter(injector);
     case 9: return DeviceModule.provideDeviceInfo();
-    case 10: return ContextualModule.provideContextualResolver(injector);
     case 11: return FetchStickersMethod.getInstance(injector);
     case 13: return new LazyCustomErrorDataInitializer(injector);
     case 14: return AnalyticsActivityListener.getInstance(injector);
     case 15: return ExecutorsModule.getSharedExecutor(injector);
     // Cases 16 and 22 call getInstance with no injector, so they receive nothing from the other
     // bindings here.
-    case 16: return SteadyClockJNI.getInstance();
     // The multibind set number matches its case number in every such case (17, 33, 51, 55, 69,
     // 111). Keep the two in step when adding a set.
     case 17: return new UltralightMultiBind(injector, UL$multibindmap.bindingSet17);
@@ -195,7 +193,6 @@ public final class UL$factorymap0 {
     // are resolved left to right before construction.
     case 31: return new FbTraceSampler(ErrorReportingModule.getFbErrorReporterProvider(injector), MobileConfigFactoryModule.getMobileConfig(injector), RandomModule.getRandom(injector));
     case 33: return new UltralightMultiBind(injector, UL$multibindmap.bindingSet33);
-    case 34: return GcmModule.provideGcmRegistrar(injector);
     case 36: return DialtoneWhitelistRegexes.getInstance(injector);
     // Java evaluates arguments left to right, so these seven lookups run in the written order.
     // Reordering them changes the order in which the dependencies are first resolved.

@@ -59,7 +59,6 @@ import com.facebook.content.AppInfo;
 import com.facebook.contextual.android.ContextualModule;
 import com.facebook.database.userchecker.DbUserCheckerAllowAnyUser;
 import com.facebook.datasensitivity.analytics.DsmAnalyticsEventLogger;
-import com.facebook.datasensitivity.pref.DataSensitivityMobileConfig;
 import com.facebook.device.DeviceModule;
 import com.facebook.device_id.DefaultPhoneIdStore;
 import com.facebook.device_id.DeviceIdModule;
@@ -197,11 +196,6 @@ public final class UL$factorymap0 {
       injector
     );
     break;
-   case 8:
-    result = ContextualModule.provideContextualResolver(
-      injector
-    );
-    break;
    case 9:
     result = AdaptiveNetworkInfoMap.getInstance(
       injector
@@ -260,11 +254,6 @@ public final class UL$factorymap0 {
       injector
     );
     break;
-   case 45:
-    result = DataSensitivityMobileConfig.getInstance(
-      injector
-    );
-    break;
    case 16:
     result = VideoAnalyticsModule.provideVideoAnalyticsLogger(
       injector
@@ -314,13 +303,6 @@ public final class UL$factorymap0 {
       ZeroCmsModule.provideZeroCmsFetcher(injector)
     );
     break;
-   case 54:
-    // Resources are derived from the bundled Context, so this id needs the context binding to
-    // resolve first.
-    result = AndroidModule.provideResources(
-      BundledAndroidModule.provideContext(injector)
-    );
-    break;
    case 56:
     // The six inputs are passed by position. The monotonic clock comes from the same provider used
     // by case 51.
@@ -352,11 +334,6 @@ public final class UL$factorymap0 {
     // The factory method is called by its full name as declared on FacebookOmnistoreMqtt. The call
     // must use that exact name.
     result = FacebookOmnistoreMqtt.$ul_$xXXcom_facebook_omnistore_mqtt_FacebookOmnistoreMqtt$xXXFACTORY_METHOD(
-      injector
-    );
-    break;
-   case 30:
-    result = NeedsHighPriorityInitOnBackgroundThreadIterator.getInstance(
       injector
     );
     break;
@@ -403,11 +380,6 @@ public final class UL$factorymap0 {
     // The injector itself is passed in, so StickerUriValidator resolves its own dependencies
     // through it. Each call builds a new instance.
     result = new StickerUriValidator(
-      injector
-    );
-    break;
-   case 74:
-    result = ImagePipelineModule.provideImagePipelineFactory(
       injector
     );
     break;

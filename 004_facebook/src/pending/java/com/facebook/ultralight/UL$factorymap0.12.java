@@ -181,9 +181,6 @@ public final class UL$factorymap0 {
       case 5:
         instance = ViewHelperViewAnimatorFactory.createInstance(injector);
         break;
-      case 6:
-        instance = FbnsLitePushPrefKeys.createInstance(injector);
-        break;
       case 9:
         // Java evaluates these arguments left to right, so the query builder is looked up first,
         // then the converter, the clock and the protocol helper. If any lookup throws, the method
@@ -239,11 +236,6 @@ public final class UL$factorymap0 {
         instance = new GetLoggedInUserGraphQLMethod(TimeModule.getClock(injector), FbAppTypeModule.getAppType(injector),
             GraphQLProtocolModule.getGraphQLProtocolHelper(injector), UserGraphQLModule.getUserDeserializer(injector));
         break;
-      case 24:
-        // Takes no injector, so these keys cannot depend on any other binding. The same holds for
-        // cases 76, 86 and 98.
-        instance = FbnsPushPrefKeys.providePrefKeys();
-        break;
       case 27:
         instance = AppStateChangeEventDispatcherModule.provideAppStateChangeEventDispatcher(injector);
         break;
@@ -289,9 +281,6 @@ public final class UL$factorymap0 {
         break;
       case 49:
         instance = QuickExperimentControllerLite.createInstance(injector);
-        break;
-      case 52:
-        instance = ImagePipelineModule.provideImagePipelineFactory(injector);
         break;
       case 53:
         instance = FbHttpClientRequestExecutor.createInstance(injector);
@@ -414,9 +403,6 @@ public final class UL$factorymap0 {
             CcuDefaultModule.getCcuExecutor(injector), CcuDefaultModule.getCcuTimeProvider(injector),
             CcuDefaultModule.getCcuLogger(injector));
         break;
-      case 85:
-        instance = ContextualModule.provideContextualResolver(injector);
-        break;
       case 86:
         instance = CallToActionConverterModule.provideCallToActionConverters();
         break;
@@ -425,9 +411,6 @@ public final class UL$factorymap0 {
         break;
       case 90:
         instance = new FBTemplateContextProvider(injector);
-        break;
-      case 91:
-        instance = FbnsLiteRegistrar.createInstance(injector);
         break;
       case 92:
         instance = MessengerOmnistoreUserPrefs.createInstance(injector);
@@ -487,9 +470,6 @@ public final class UL$factorymap0 {
         break;
       case 111:
         instance = TigonHttpClientAdapterModule.provideTigonHttpClientAdapter(injector);
-        break;
-      case 112:
-        instance = DefaultXAnalyticsProvider.createInstance(injector);
         break;
       case 113:
         instance = NeedsAfterUILoadedInitOnBackgroundThreadIterator.createInstance(injector);

@@ -329,14 +329,6 @@ public final class UL$factorymap0 {
               pendingRequestManager);
           break;
         }
-      // The logged-in user comes through a Provider, so each get() on it reads the user at that
-      // moment rather than at binding time.
-      case 43:
-        {
-          Provider provider = UserModelModule.getLoggedInUserProvider(injector);
-          instance = new QeLoggedInUserIdentityProvider(provider);
-          break;
-        }
       case 44:
         instance = SystemSettings.getInstance(injector);
         break;
@@ -381,13 +373,6 @@ public final class UL$factorymap0 {
       case 59:
         instance = UnblockableRequestChecker.getInstance(injector);
         break;
-      case 60:
-        {
-          ViewDescriptionBuilder descriptionBuilder = ViewDescriptionBuilderModule.getViewDescriptionBuilder(injector);
-          TriState userState = LoggedInUserModule.getLoggedInUserTriState(injector);
-          instance = new ViewHierarchyActivityFileProvider(descriptionBuilder, userState);
-          break;
-        }
       case 61:
         instance = NetworkSystemSettings.getInstance(injector);
         break;
@@ -532,28 +517,9 @@ public final class UL$factorymap0 {
           instance = new UltralightMultiBind(injector, bindingIds);
           break;
         }
-      // The URI object keeps a Provider for the app type, so that value is read when the URI
-      // object calls get(), not here.
-      case 113:
-        {
-          UriSitevarManager sitevarManager = UriModule.getUriSitevarManager(injector);
-          Provider appTypeProvider = FbAppTypeModule.getAppTypeProvider(injector);
-          instance = new URI(sitevarManager, appTypeProvider);
-          break;
-        }
       case 115:
         instance = ViewHelperViewAnimatorFactory.getInstance(injector);
         break;
-      // The notification service gets the device id holder, not a device id string, so it reads
-      // the id through the holder.
-      case 116:
-        {
-          FbSharedPreferences sharedPreferences = FbSharedPreferencesModule.getFbSharedPreferences(injector);
-          FbAppType appType = FbAppTypeModule.getFbAppType(injector);
-          UniqueIdForDeviceHolder deviceIdHolder = DeviceIdModule.getUniqueIdForDeviceHolder(injector);
-          instance = new FacebookNotificationService(sharedPreferences, appType, deviceIdHolder);
-          break;
-        }
       case 117:
         instance = FbReceiverSwitchOffDI.getInstance(injector);
         break;

@@ -92,7 +92,6 @@ import com.facebook.iorg.common.upsell.IorgCommonUpsellModule;
 import com.facebook.iorg.common.upsell.ui.handlers.UpsellDontShowAgainHandlerImpl;
 import com.facebook.iorg.common.upsell.ui.screencontroller.FetchUpsellsSpinnerController;
 import com.facebook.iorg.common.zero.IorgCommonZeroModule;
-import com.facebook.mediastorage.MediaStorage;
 import com.facebook.messaging.contacts.abtest.AddOnMessengerExperimentController;
 import com.facebook.messaging.montage.logging.RtcCameraPerformanceLogger;
 import com.facebook.messaging.sms.base.DummyPhoneContactsLoader;
@@ -176,9 +175,6 @@ public final class UL$factorymap0 {
             case 8:
                 instance = ThreadPresenceSender.getInstance(injector);
                 break;
-            case 9:
-                instance = FigButtonComponentSpec.getInstance(injector);
-                break;
             case 10:
                 instance = PulseCrashRecorder.getInstance(injector);
                 break;
@@ -208,9 +204,6 @@ public final class UL$factorymap0 {
                         IorgCommonUpsellModule.getUpsellApiRequestManager(injector),
                         IorgCommonUpsellModule.getUseDataOrStayFreeScreenGateProvider(injector)
                 );
-                break;
-            case 22:
-                instance = GraphQLLiveConfig.getInstance(injector);
                 break;
             case 23:
                 instance = LigerRequestModule.provideLigerConfig(MobileConfigFactoryModule.getMobileConfig(injector));
@@ -246,21 +239,11 @@ public final class UL$factorymap0 {
             case 38:
                 instance = PulseRequestCategoryRecorder.getInstance(injector);
                 break;
-            case 39:
-                instance = MediaStorage.getInstance(injector);
-                break;
             case 42:
                 instance = EmoticonToEmojiHelper.getInstance(injector);
                 break;
             case 43:
                 instance = MemoryAnalyticsCounters.getInstance(injector);
-                break;
-            case 44:
-                instance = new ZeroBalanceRedirectRulesFetcher(
-                        GraphQLQueryExecutorModule.getGraphQLQueryExecutor(injector),
-                        FbSharedPreferencesModule.getFbSharedPreferences(injector),
-                        ExecutorsModule.getUiThreadExecutor(injector)
-                );
                 break;
             case 45:
                 instance = ContactsUploadPeriodicReporter.getInstance(injector);

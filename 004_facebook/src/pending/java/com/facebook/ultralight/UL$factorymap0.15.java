@@ -189,11 +189,6 @@ public final class UL$factorymap0 {
                 return GkInternalModule.provideInternalInstance();
             case 28:
                 return NoOpMqttBridgeConnectionStatusProvider.createInstance(injector);
-            case 29:
-                // The error reporter, bug reporter preferences, JSON mapper and clock are resolved
-                // left to right before the bug reporter is built. If any of them throws, the
-                // exception leaves this method and no bug reporter is produced.
-                return BugReporterModule.provideBugReporter(ErrorReportingModule.provideErrorReporter(injector), FbSharedPreferencesModule.provideBugReporterPreferences(injector), FbJsonModule.provideJsonMapper(injector), TimeModule.provideClock(injector));
             case 30:
                 // The mobile config, bitmap factory, bitmap options and bitmap error reporter are
                 // resolved in this order. The helper is built only after all four succeed.
@@ -259,10 +254,6 @@ public final class UL$factorymap0 {
                 return MobileConfigSessionlessInitModule.provideSessionlessInit();
             case 77:
                 return GraphQLDiskCacheQueryFormatter.createInstance(injector);
-            case 81:
-                // The locale is resolved at the moment this factory is built and passed to its
-                // constructor. A later locale change does not re-run this case.
-                return new ArtLayerFactory(LocaleModule.provideLocale(injector));
             case 83:
                 return new StickerTabbedPagerAdapterProvider(injector);
             case 84:

@@ -300,8 +300,6 @@ public final class UL$factorymap0 {
     case 61:
       return MqttPushServiceManager.getInstance(injector);
 
-    case 62:
-      return new FbDraweeControllerBuilder(BundledAndroidModule.getContext(injector), ImagePipelineModule.au(injector), DraweeControllerModule.g(injector), DraweeControllerModule.k(injector), FbSharedPreferencesModule.getFbSharedPreferences(injector), DialtoneCommonModule.getDialtoneProvider(injector), DraweeControllerModule.j(injector), DraweeControllerModule.f(injector), ImagePipelineModule.ad(injector), ErrorReportingInterfacesModule.getFbErrorReporter(injector));
 
     case 65:
       return new UltralightMultiBind(injector, UL$multibindmap.multibindIdsFor65);
@@ -426,8 +424,6 @@ public final class UL$factorymap0 {
       return DialtoneIntentUriBuilder.getInstance(injector);
 
 
-    case 117:
-      return DefaultUserInteractionController.getInstance(injector);
 
 
     case 120:

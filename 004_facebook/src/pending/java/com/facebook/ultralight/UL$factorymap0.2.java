@@ -174,12 +174,6 @@ public final class UL$factorymap0 {
       case 12:
         _result = MessagingLoginModule.provideLoginState(FbSharedPreferencesModule.provideFbSharedPreferences(injector));
         break;
-      case 13:
-        // Java evaluates arguments left to right, so the viewer context helper is resolved before
-        // the analytics and logger dependencies. The constructor runs only after all three calls
-        // return.
-        _result = new GraphServiceViewerContextHelper(GraphQLQueryExecutorViewerContextModule.provideViewerContextHelper(injector), GraphServiceAnalyticsModule.provideGraphServiceAnalytics(injector), GraphServiceModule.provideGraphServiceLogger(injector));
-        break;
       case 14:
         _result = ImmediateActiveSecondsConfig.getInstance(injector);
         break;
@@ -254,16 +248,8 @@ public final class UL$factorymap0 {
       case 59:
         _result = ServerConfigModule.provideServerConfig(ServerConfigModule.provideServerConfigSetting(injector), FbAppTypeModule.provideFbAppType(injector));
         break;
-      case 60:
-        // The logged-in user is derived from the viewer context manager, which id 78 also
-        // requests.
-        _result = LoggedInUserModule.provideLoggedInUser(ViewerContextManagerModule.getViewerContextManager(injector));
-        break;
       case 65:
         _result = new StickersHandler(injector);
-        break;
-      case 67:
-        _result = FileNativeLibrary.getInstance(injector);
         break;
       case 68:
         _result = ImagePipelineModule.provideImagePipelineConfig(injector);

@@ -169,8 +169,6 @@ public final class UL$factorymap0 {
         return LoggedInUserModule.provideLoggedInUser(UserModelModule.provideUserModel(injector));
       case 4:
         return FigCheckBoxComponent.createInstance(injector);
-      case 6:
-        return new ZeroCmsAPIHandler(GraphQLQueryExecutorModule.provideQueryExecutor(injector));
       case 9:
         return BackgroundTaskMigrationModule.provideBackgroundTaskMigration(injector);
       case 10:
@@ -191,8 +189,6 @@ public final class UL$factorymap0 {
         return MessageUtil.createInstance(injector);
       case 21:
         return ZawgyiFontDetector.createInstance(injector);
-      case 22:
-        return EmptyQuickExperimentConfigRequestObserver.createInstance(injector);
       case 25:
         return YuvLib.createInstance(injector);
       case 26:
@@ -201,8 +197,6 @@ public final class UL$factorymap0 {
         return DeleteContactHandler.createInstance(injector);
       case 29:
         return new CacheEmergencyDeleter(MobileConfigFactoryModule.getMobileConfig(injector), FbSharedPreferencesModule.getSharedPreferences(injector), ImagePipelineModule.provideImageDiskCache(injector), ErrorReportingModule.getErrorReporter(injector));
-      case 30:
-        return CompactDiskModule.provideCompactDiskManager(injector);
       case 31:
         return ImpressionManager.createInstance(injector);
       // No injector is passed, so this case resolves no other binding. Cases 64, 75, 89, 97 and
@@ -265,8 +259,6 @@ public final class UL$factorymap0 {
         return new ListViewDescriptionSpec();
       case 77:
         return GkSessionlessFetcher.createInstance(injector);
-      case 81:
-        return new DefaultFBSoundUtil(SoundsModule.provideSoundPlayer(injector), SoundsModule.provideAudioManager(injector));
       case 82:
         return ZeroCommonModule.provideZeroStateFromDialtone(DialtoneCommonModule.provideDialtoneState(injector));
       case 83:
@@ -287,8 +279,6 @@ public final class UL$factorymap0 {
         return new TosAcceptanceHelper(ErrorReportingModule.getErrorReporter(injector), FbSharedPreferencesModule.getSharedPreferences(injector), AnalyticsLoggerModule.getAnalyticsLogger(injector));
       case 94:
         return new IsChatHeadsPermittedProvider(BundledAndroidModule.getContext(injector), GkModule.provideGatekeeperStore(injector), FbAppTypeModule.provideFbAppType(injector), AndroidModule.provideChatHeadsSystemService(injector), MessagingPrefsModule.provideChatHeadsPref(injector));
-      case 95:
-        return MemoryManager.createInstance(injector);
       case 96:
         return new MqttDirectController(BundledAndroidModule.getContext(injector), FbAppTypeModule.provideAppProduct(injector), FbnsSharedExperimentModule.provideFbnsExperiment(injector), FbSharedPreferencesModule.getSharedPreferences(injector), MqttLiteModule.provideMqttConnectionConfig(injector), MqttDirectModule.provideMqttDirectConfig(injector), MqttExternalModule.provideMqttExternalConfig(injector), MqttLiteModule.provideMqttClientFactory(injector));
       case 98:
@@ -301,8 +291,6 @@ public final class UL$factorymap0 {
         return LocationProvidersModule.provideLocationManager(injector);
       case 107:
         return FuturesWrapperImpl.createInstance(injector);
-      case 108:
-        return DefaultUserInteractionController.createInstance(injector);
       case 110:
         return StickerCache.createInstance(injector);
       case 111:

@@ -206,9 +206,6 @@ public final class UL$factorymap0 {
                 // the ones after it never run and no detector is built.
                 $ul_result =  new MqttDataRestrictionDetector(FbSharedPreferencesModule.provideFbSharedPreferences(injector), NetworkModule.provideNetworkDependency(injector), AndroidModule.provideMqttRestrictionDependency(injector), HardwareModule.provideHardwareDependency(injector));
                 break;
-            case 9:
-                $ul_result =  FbFastHandlerThreadFactory.createInstance(injector);
-                break;
             case 10:
                 $ul_result =  LogcatFbSdcardLogger.createInstance(injector);
                 break;
@@ -266,9 +263,6 @@ public final class UL$factorymap0 {
                 break;
             case 29:
                 $ul_result =  InboxDisplayPerformanceLogger.createInstance(injector);
-                break;
-            case 31:
-                $ul_result =  new OfflineExperimentProvider(injector);
                 break;
             case 33:
                 $ul_result =  new GraphQLDefaultParameters(GraphQLDefaultParametersModule.provideDefaultParametersDependency(injector));
@@ -384,9 +378,6 @@ public final class UL$factorymap0 {
             case 80:
                 $ul_result =  new TextureFont(ImagePipelineModule.provideTextureImagePipeline(injector));
                 break;
-            case 81:
-                $ul_result =  VersionInfoModule.provideVersionInfo();
-                break;
             case 82:
                 $ul_result =  PulseApplicationStatsRecorder.createInstance(injector);
                 break;
@@ -478,9 +469,6 @@ public final class UL$factorymap0 {
                 break;
             case 123:
                 $ul_result =  BatteryDrainAnalyticsLogger.createInstance(injector);
-                break;
-            case 124:
-                $ul_result =  PartiesPhotoDirectoryProvider.createInstance();
                 break;
             case 125:
                 // The base executor is resolved before the viewer context manager. Both are then

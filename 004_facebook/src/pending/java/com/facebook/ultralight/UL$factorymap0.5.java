@@ -274,8 +274,6 @@ public final class UL$factorymap0 {
       case 48:
         return new UltralightMultiBind(injector, UL$multibindmap.gatekeeperListenerBindings);
       
-      case 49:
-        return GkListenersModule.provideGatekeeperListeners(injector);
       
       case 50:
         return DefaultInternalIntentSigner.getInstance(injector);

@@ -160,8 +160,6 @@ public final class UL$factorymap0 {
         return ClientEventGenerator.getInstance(c);
       case 6:
         return BackgroundTaskManager.getInstance(c);
-      case 7:
-        return FbnsLiteRegistrar.getInstance(c);
       case 10:
         // Cases that call new, like this one, build a fresh object every time this id is resolved
         // here, so any reuse across requests has to come from the caller. Cases calling
@@ -180,8 +178,6 @@ public final class UL$factorymap0 {
         return UserTranscription.getInstance(c);
       case 19:
         return new AddressBookSyncBackgroundTask(ContactsBackgroundModule.getAddressBookPeriodicRunner(c), ContactsBackgroundModule.getAddressBookSyncBackgroundTaskConditionalWorkerProvider(c), AppStateModule.getAppStateManager(c));
-      case 25:
-        return TigonLigerService.getInstance(c);
       case 26:
         return AnalyticsDialogFragmentEventListener.getInstance(c);
       case 27:

@@ -162,10 +162,6 @@ public final class UL$factorymap0 {
         val =
           SyncParamsUtil.getInstance(injector);
         break;
-      case 7:
-        val =
-          Analytics2SessionManager.getInstance(injector);
-        break;
       case 8:
         val =
           PhotosEvictionLogger.getInstance(injector);
@@ -173,10 +169,6 @@ public final class UL$factorymap0 {
       case 9:
         val =
           LoggedInUserModule.provideFromLoggedInUser(UserModelModule.getLoggedInUser(injector));
-        break;
-      case 11:
-        val =
-          DefaultCdnHttpRequestHandler.getInstance(injector);
         break;
       case 12:
         val =

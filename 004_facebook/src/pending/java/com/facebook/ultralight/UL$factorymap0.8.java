@@ -175,9 +175,6 @@ public final class UL$factorymap0 {
       case 9: {
         return RtcPresenceMqttHelper.getInstance(injector);
       }
-      case 11: {
-        return new DownloadableShaderFilterAssetFetcher(GraphQLQueryExecutorModule.getGraphQLQueryExecutor(injector),FuturesModule.getFuturesManager(injector));
-      }
       case 13: {
         return FacebookConceal.a(injector);
       }
@@ -233,9 +230,6 @@ public final class UL$factorymap0 {
       case 48: {
         return CachedNetworkInfoCollector.getInstance(injector);
       }
-      case 50: {
-        return TigonLigerService.getInstance(injector);
-      }
       case 51: {
         return LayoutParamsFormatter.getInstance(injector);
       }
@@ -257,18 +251,12 @@ public final class UL$factorymap0 {
         // result.
         return RtcAnnotationsModule.computeIsVoipEnabledForUser(RtcAnnotationsModule.getHasVoipEligibleCpu(injector),GkModule.getGatekeeperStore(injector),FbAppTypeModule.getAppType(injector),SystemFeaturesModule.getSystemFeatures(injector));
       }
-      case 60: {
-        return BadVerifyInvocationNotifierImpl.getInstance(injector);
-      }
       case 61: {
         return GraphServiceModule.getGraphService(injector);
       }
 
       case 64: {
         return new UltralightMultiBind(injector, UL$multibindmap.bindingSet64);
-      }
-      case 65: {
-        return NetworkEventLog.getInstance(injector);
       }
       case 67: {
         return AnalyticsConnectionUtils.getInstance(injector);
@@ -357,9 +345,6 @@ public final class UL$factorymap0 {
       }
       case 109: {
         return new ConnectionStatusNotificationProvider(injector);
-      }
-      case 110: {
-        return DbThreadCheckerModule.getDbThreadChecker();
       }
       case 111: {
         return ForceAutoSubscriberUpdate.getInstance(injector);

@@ -332,10 +332,6 @@ public final class UL$factorymap0 {
           MobileConfigFactoryModule.getMobileConfig(injector));
         break;
       }
-      case 42: {
-        result = AttachmentDataFactory.getInstance(injector);
-        break;
-      }
       case 43: {
         result=new ContactsUploadPrefKeys();
         break;
@@ -392,11 +388,6 @@ public final class UL$factorymap0 {
       }
       case 69: {
         result = StickersAssetsDownloadBackgroundTask.getInstance(injector);
-        break;
-      }
-      case 70: {
-        result=UserInteractionModule.provideActivityListener(
-        UserInteractionModule.getDefaultUserInteractionController(injector));
         break;
       }
       case 71: {

@@ -334,7 +334,6 @@ import com.facebook.videolite.transcoder.extensions.extract.ExtendedVideoMetadat
 import com.facebook.videolite.transcoder.extensions.resizer.ExtendedVideoTranscodeHandlerFactoryProvider;
 import com.facebook.voltron.noopmodule.NoOpAppModuleDownloadIntentFactory;
 import com.facebook.widget.framerateprogressbar.FrameRateProgressBarXConfigReader;
-import com.facebook.widget.listview.ListViewScrollHelper;
 import com.facebook.widget.listview.ScrollPerfHelper;
 import com.facebook.widget.tiles.MontageRecentlyActiveBadgingGatingUtil;
 import com.facebook.widget.tiles.RecentlyActiveBadgeDrawableConfiguration;
@@ -410,12 +409,8 @@ public final class UL$factorymap1 {
         return MessagingEmojiDbStorageImpl.getInstance(injector);
       case 17:
         return PaymentsTitleBarTitleController.create(injectorLike);
-      case 20:
-        return new PhotoSnapshotsMessengerThreadSharer(injector);
       case 23:
         return ProjectSubsampling.getInstance(injector);
-      case 24:
-        return RtcEffectsAssetProxy.getInstance(injector);
       case 26:
         return UpdateContactIsMessengerUserHandler.createInstance(injector);
       case 27:
@@ -569,8 +564,6 @@ public final class UL$factorymap1 {
         {
         return DialogDataProvider.create(injector);
         }
-      case 23:
-        return EffectPrefetchFunnelLogger.create(injector);
       case 24:
         return new EffectQueryLogProvider(inj);
       case 29:
@@ -631,8 +624,6 @@ public final class UL$factorymap1 {
         return FigListItemActionComponent.create(injector);
       case 70:
         return FigTextComponent.create(injectorLike);
-      case 71:
-        return FigTextComponentSpec.create(injector);
       case 72:
         return FileCleaner.getInstance(injector);
       case 77:
@@ -677,8 +668,6 @@ public final class UL$factorymap1 {
         }
       case 101:
         return GraphQLLinkExtractor.getInstance(injector);
-      case 102:
-        return GraphQLQueryFactoryImpl.getInstance(injector);
       case 103:
         return GraphQLRootQuerySection.create(injector);
       case 104:
@@ -724,14 +713,10 @@ public final class UL$factorymap1 {
         return LightweightAppChoreographer.getInstance(injector);
       case 1:
         return LightweightAppChoreographerImpl.getInstance(injector);
-      case 2:
-        return new ListViewScrollHelper();
       case 3:
         return LithiumClientFactory.createFromInjector(injector);
       case 4:
         return LithiumLogger.createFromInjector(injector);
-      case 5:
-        return com.facebook.reactivesocket.livequery.common.LiveQueryServiceFactory.createLiveQueryServiceFactory(injector);
       case 6:
         return LiveQueryServiceImpl.createLiveQueryServiceImpl(injectorLike);
       case 7:
@@ -787,10 +772,6 @@ public final class UL$factorymap1 {
         return com.facebook.messaging.montage.gating.MontageFeature.create(injector);
       case 44:
         return MontageMobileConfigChangeNotifier.getInstance(injector);
-      case 45:
-        return new MontageNotificationsDataManager(1 != 0 ? (MessengerOmnistoreUserPrefs) UL.factorymap.get(2012, injector) : (MessengerOmnistoreUserPrefs) ((Injector) injector).getInstance(MessengerOmnistoreUserPrefs.class));
-      case 47:
-        return new MontagePrefetchHelper(injector);
       case 48:
         return MontageProductCapabilityGetter.create(injector);
       case 49:
@@ -859,12 +840,8 @@ public final class UL$factorymap1 {
         return RegInstanceHelper.getInstance(injector);
       case 111:
         return ResponsivenessLoomTracer.createInstance(injectorLike);
-      case 112:
-        return new ResumableUploadLogger(AnalyticsLoggerModule.getAnalyticsLogger(injector));
       case 113:
         return RtcBroadcastHelper.getInstance(injector);
-      case 117:
-        return RtcEffectsAssetProxy.getInstance(injector);
       case 121:
         return RTLUtil.createInstance(injectorLike);
       case 123:
@@ -916,8 +893,6 @@ public final class UL$factorymap1 {
       case 33:
         return ThreadTileComponent.$ul_$xXXcom_facebook_widget_tiles_ThreadTileComponent$xXXFACTORY_METHOD(
         injector);
-      case 34:
-        return Tigon4aAndNativeAuthedServiceHolder.getInstance(injector); break;
       case 35:
         return Tigon4aAndNativeServiceHolder.getInstance(injector);
       case 36:
@@ -956,8 +931,6 @@ public final class UL$factorymap1 {
         return VideoLicenseApi.getInstance(injector);
       case 60:
         return new VideoQEConfig(injector, QuickExperimentBootstrapModule.getQeAccessor(injector));
-      case 61:
-        return new VideoQualityQEConfig(injector, QuickExperimentBootstrapModule.getQeAccessor(injector));
       case 62:
         return VideoStitchOperation.getInstance(injector);
       case 64:

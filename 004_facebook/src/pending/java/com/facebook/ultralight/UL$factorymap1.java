@@ -155,7 +155,6 @@ import com.facebook.content.ContentModule;
 import com.facebook.content.FacebookOnlyIntentActionFactory;
 import com.facebook.database.threadchecker.DbThreadCheckerDisallowUiThread;
 import com.facebook.database.userchecker.DbUserCheckerModule;
-import com.facebook.datasensitivity.pref.DataSensitivitySettingsPrefUtil;
 import com.facebook.debug.coldstart.ColdStartTimer;
 import com.facebook.debug.fblog.LoggingModule;
 import com.facebook.debug.fps.ScrollPerfLoomTracerProvider;
@@ -436,12 +435,8 @@ public final class UL$factorymap1 {
     // The shift by zero leaves the id unchanged; only the mask matters. It keeps the low seven
     // bits, so for example id 100 selects case 100.
     switch ((bindingId >> 0) & 0x7F) {
-      case 0:
-        return DeviceUserInteractionManager.getInstance(injector);
       case 1:
         return new StickerKeyboardLogger(StickerAnalyticsModule.getAnalyticsLogger(injector));
-      case 2:
-        return GraphServiceModule.provideGraphServiceFactory(injector);
       case 7:
         return ZeroToggleStickyModeManager.getInstance(injector);
       case 8:
@@ -476,9 +471,6 @@ public final class UL$factorymap1 {
         return new ContactCursorsQuery();
       case 31:
         return DefaultThreadKeyFactory.getInstance(injector);
-      case 32:
-        return new StorageReportingUtil(BundledAndroidModule.getApplicationContext(injector),
-            FileModule.getMoreFileUtils(injector));
       case 33:
         return FbZeroTokenManager.OnInitZeroTokenManagerGatekeepersListenerRegistration.getInstance(injector);
       case 34:
@@ -543,8 +535,6 @@ public final class UL$factorymap1 {
         return RadioPowerManagerInstaller.getInstance(injector);
       case 77:
         return DefaultContinuousContactUploadClient.getInstance(injector);
-      case 80:
-        return LigerCacheLog.getInstance(injector);
       case 81:
         return new FbBuildInfoBackgroundDataProvider(ManifestModule.getAppVersionInfo(injector),
             FbAppTypeModule.getAppBuildInfo(injector));
@@ -607,8 +597,6 @@ public final class UL$factorymap1 {
       case 119:
         return new DialtoneAwareExternalIntentHandler(DialtoneModule.getDialtoneController(injector),
             ContentModule.getSecureContextHelper(injector));
-      case 120:
-        return ImagePipelineModule.provideBitmapMemoryCache(injector);
       case 121:
         return new CollationChangedTracker(ContactsPropertiesModule.getContactsPropertyUtil(injector),
             ContactsPropertiesModule.getCollationLocaleProvider(injector),
@@ -619,8 +607,6 @@ public final class UL$factorymap1 {
         return OnionModule.provideTorProxy(
             OnionModule.getTorProxyFactoryLazy(injector),
             OnionModule.getOrbotFinderLazy(injector));
-      case 125:
-        return BadVerifyInvocationNotifierImpl.getInstance(injector);
       case 126:
         return SequenceLoggerEventObservableImpl.getInstance(injector);
       case 127:
@@ -699,11 +685,6 @@ public final class UL$factorymap1 {
             GkModule.getGatekeeperStore(injector));
       case 28:
         return PersistentLocale.getInstance(injector);
-      case 32:
-        return new AnalyticsGraphQLService(
-            GraphServiceModule.getGraphQLServiceDelegate(injector),
-            QuickPerformanceLoggerModule.getQuickPerformanceLoggerInstance(injector),
-            GraphServiceModule.getGraphServiceConfig(injector));
       case 34:
         // All three providers are fetched before the select call runs. The choice between the
         // configuration worker info and the no-op one is left to
@@ -805,8 +786,6 @@ public final class UL$factorymap1 {
         return new TaggedStickersLoaderProvider(injector);
       case 79:
         return TigonHttpClientAdapterModule.provideTigonHttpClientAdapter(injector);
-      case 80:
-        return DataSensitivitySettingsPrefUtil.getInstance(injector);
       case 83:
         return StickersAssetTablePopulator.getInstance(injector);
       case 84:
@@ -979,10 +958,6 @@ public final class UL$factorymap1 {
         return NativeTemplatesRecyclerComponent.getInstance(injector);
       case 59:
         return new ConfigPrefKeys();
-      case 61:
-        return new PulseStorageDataProvider(
-            GkSessionlessModule.getGatekeeperStore(injector),
-            StorageReportingUtilModule.getStorageReportingUtil(injector));
       case 63:
         return new LoginBypassWithMessengerCredentialsMethod(
             DeviceIdModule.getUniqueDeviceId(injector),
@@ -1030,12 +1005,8 @@ public final class UL$factorymap1 {
       case 90:
         return new ShaderRenderer(injector,
             AndroidModule.getResources2(injector));
-      case 91:
-        return FbHttpModule.provideSocketConfig(GkModule.getGatekeeperStore(injector));
       case 94:
         return new PartiesPhotoboothInitiatorViewControllerProvider(injector);
-      case 96:
-        return GraphServiceModule.provideGraphQLService(injector);
       case 97:
         return ContactsSnapshotStateProvider.getInstance(injector);
       case 98:
@@ -1078,8 +1049,6 @@ public final class UL$factorymap1 {
         return new UltralightMultiBind(injector, UL$multibindmap.SET_FOR_BINDING_370);
       case 117:
         return MqttPushServiceClientFlightRecorder.getInstance(injector);
-      case 119:
-        return ImagePipelineModule.provideAnimatedFactory(injector);
       case 120:
         return new UserTileDrawableController(
             AnalyticsLoggerModule.getAnalyticsLogger(injector),
@@ -1095,8 +1064,6 @@ public final class UL$factorymap1 {
         return new DiskActivityRecorder(injector);
       case 124:
         return new UltralightMultiBind(injector, UL$multibindmap.SET_FOR_BINDING_380);
-      case 125:
-        return DialtoneModule.DefaultDialtoneController.getInstance(injector);
       case 126:
         return PulseDefaultConfig.getInstance(injector);
       case 127:
@@ -1122,9 +1089,6 @@ public final class UL$factorymap1 {
             ZeroCmsModule.getZeroCmsConditionalWorkerProvider(injector));
       case 9:
         return PulseConditionalWorkerServiceRecorder.getInstance(injector);
-      case 13:
-        // The process name is derived from the ProcessUtil binding, which is resolved first.
-        return ProcessModule.provideCurrentProcessName(ProcessModule.getProcessUtil(injector));
       case 14:
         // The gatekeeper device id is derived from the unique device id binding.
         return GkInternalModule.provideGatekeeperDeviceId(DeviceIdModule.getUniqueDeviceId(injector));
@@ -1134,8 +1098,6 @@ public final class UL$factorymap1 {
         return HttpFlightRecorderRequestSupplier.getInstance(injector);
       case 20:
         return ImagePipelineModule.provideSmallImageDiskCache(injector);
-      case 21:
-        return YUVColorConverter.getInstance(injector);
       case 22:
         return NotificationPeerRoleFactory.getInstance(injector);
       case 23:

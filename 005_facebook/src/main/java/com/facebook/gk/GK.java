@@ -504,6 +504,10 @@ public final class GK {
     public static final int android_compactdisk_other_2 = 1263;
     // messaging.presencelogging's gate (GKNames' rti_*_presence_logging, beyond the store's list): reads its default.
     public static final int presenceLogging = 1342;
+    // graphservice's limit gate (in neither list): reads its default (off).
+    public static final int graphServiceLimitEnabled = 1375;
+    // tigon.serviceexperiment's gate (the Tigon4a/native experiment; in neither list): reads its default (off).
+    public static final int tigonServiceExperiment = 1376;
 
     static {
         // Every blank final above must be assigned exactly once in this block, or the class does

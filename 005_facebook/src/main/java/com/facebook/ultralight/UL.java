@@ -4944,6 +4944,25 @@ public final class UL {
     public static final int userIterators = 943;
     public static final int contactIterators = 1660;
     public static final int contactCursorsQueryFactory = 2117;
+    // The native Liger HTTP service (004 case; it is also served under 1305).
+    public static final int tigonLigerService = 434;
+    // The graph service (GraphServiceModule): its service and factory are 004 cases; the asset, consistency store
+    // and tree serializer take new ids 4010-4012; the schema, fragment space and tree builder factory have no case.
+    public static final int graphQLServiceJNI = 2400;
+    public static final int graphQLServiceFactory = 2050;
+    public static final int graphQLQueryFactory = 2790;
+    public static final int graphServiceAsset = 4010;
+    public static final int graphQLConsistencyJNI = 4011;
+    public static final int graphQLConsistency = 4011;
+    public static final int graphQLBaseConsistency = 4011;
+    public static final int treeSerializer = 4012;
+    public static final int graphSchema = -1;
+    public static final int fragmentSpace = -1;
+    public static final int graphQLTreeBuilderFactory = -1;
+    public static final int graphQLLiveConfig = 534;
+    public static final int xAnalyticsProvider = 2032;
+    public static final int liveQueryService = 2822;
+    public static final int privacyGuard = 1182;
 
     /**
      * Returns its argument unchanged. Ids initialized through this call are not

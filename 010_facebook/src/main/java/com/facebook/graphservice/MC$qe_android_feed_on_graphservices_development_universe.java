@@ -65,4 +65,5 @@ class MC$qe_android_feed_on_graphservices_development_universe {
   public static final long feedDevParamUpperQ = MobileConfigParams.feedDevParamUpperQ;
   public static final long feedDevParamUpperR = MobileConfigParams.feedDevParamUpperR;
   public static final long feedDevParamUpperS = MobileConfigParams.feedDevParamUpperS;
+  public static final long useDevelopmentUniverse = MobileConfigParams.feedDevUseDevelopmentUniverse;
 }

@@ -23,4 +23,5 @@ class MC$xplat_graphservices {
   public static final long xplatGraphServicesParamJ = MobileConfigParams.xplatGraphServicesParamJ;
   public static final long xplatGraphServicesParamK = MobileConfigParams.xplatGraphServicesParamK;
   public static final long xplatGraphServicesParamL = MobileConfigParams.xplatGraphServicesParamL;
+  public static final long limit = MobileConfigParams.xplatGraphServicesLimit;
 }

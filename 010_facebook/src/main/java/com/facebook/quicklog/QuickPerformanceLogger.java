@@ -51,6 +51,11 @@ public interface QuickPerformanceLogger {
 
   void markerPoint(int markerId, String name);
 
+  /** A point named by its action id. */
+  default void markerPoint(int markerId, short actionId) {
+    markerPoint(markerId, String.valueOf(actionId));
+  }
+
   void markerPoint(int markerId, int instanceKey, String name);
 
   void markerPoint(int markerId, int instanceKey, String name, String data);
@@ -84,6 +89,11 @@ public interface QuickPerformanceLogger {
     } else {
       markerStart(markerId, instanceKey, timestampMs);
     }
+  }
+
+  /** Starts a marker at the given time under instance key 0, with the stats taken at that start. */
+  default void a(int markerId, long timestampMs, com.facebook.base.lwperf.perfstats.PerfStats perfStats) {
+    markerStart(markerId, 0, timestampMs);
   }
 
   /** Starts a marker whose instance key is its name's hash. */

@@ -39,7 +39,7 @@ public class SteadyClockJNI implements MonotonicClock {
     public static final SteadyClockJNI getInstance(InjectorLike injector) {
         // This resolves through the injector's factory map, keyed by steadyClockJniId, instead of
         // constructing a new instance the way create() does.
-        return (SteadyClockJNI) UL.factorymap.get(GraphServiceModule$UL_id.steadyClockJniId, injector);
+        return (SteadyClockJNI) UL.factorymap.get(GraphServiceModule$UL_id.steadyClockJNIId, injector);
     }
 
     @Inject

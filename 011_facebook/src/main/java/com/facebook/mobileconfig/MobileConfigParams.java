@@ -8747,4 +8747,9 @@ public final class MobileConfigParams {
   public static final long qe_rtc_android_low_connectivity_mode_red_gain = 10380L;
   public static final long qe_rtc_android_low_connectivity_mode_green_gain = 10381L;
   public static final long qe_rtc_android_low_connectivity_mode_blue_gain = 10382L;
+  // 10910-10913: the graph service's params that no file gives a number (graphservice.GraphServiceModule).
+  public static final long sessionless_android_compactdisk_fresco_sessionless_mc_graph_store_no_compactdisk = 10910L;
+  public static final long qe_android_compactdisk_fresco_sessioned_graph_store_no_compactdisk = 10911L;
+  public static final long xplatGraphServicesLimit = 10912L;
+  public static final long feedDevUseDevelopmentUniverse = 10913L;
 }

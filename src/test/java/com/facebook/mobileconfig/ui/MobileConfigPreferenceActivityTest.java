@@ -4,12 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.preference.Preference;
 import android.preference.PreferenceGroup;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import com.facebook.bonfire.app.preferences.PartiesInternalPreferenceActivity;
 import com.facebook.fig.listitem.FigListItem;
 import com.facebook.fig.textinput.FigEditText;
@@ -17,6 +21,7 @@ import com.facebook.inject.FbInjector;
 import com.facebook.mobileconfig.MobileConfigParams;
 import com.facebook.mobileconfig.factory.MobileConfigFactoryImplModule;
 import com.facebook.mobileconfig.factory.MobileConfigFactoryModule;
+import com.facebook.mobileconfig.init.MobileConfigEnableReceiver;
 import java.lang.reflect.Field;
 import javax.annotation.Nullable;
 import org.junit.After;
@@ -99,5 +104,35 @@ public class MobileConfigPreferenceActivityTest {
         .getString(MobileConfigParams.ANDROID_GRAPHSERVICE_FIRST_PARAM));
     assertEquals("Value on next restart: typed here",
         ((FigListItem) screen.findViewById(R.id.value_on_restart)).getTitleText().toString());
+  }
+
+  @Nullable
+  private static CompoundButton findSwitch(View view) {
+    if (view instanceof CompoundButton) {
+      return (CompoundButton) view;
+    }
+    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+      CompoundButton found = findSwitch(((ViewGroup) view).getChildAt(i));
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
+  }
+
+  /** The screen's MobileConfig switch turns off the enable receiver that the manifest declares. */
+  @Test
+  public void theSwitchDisablesTheDeclaredEnableReceiver() throws Exception {
+    MobileConfigPreferenceActivity screen =
+        Robolectric.buildActivity(MobileConfigPreferenceActivity.class).setup().get();
+    ComponentName receiver = new ComponentName(screen, MobileConfigEnableReceiver.class);
+    PackageManager packages = screen.getPackageManager();
+    packages.getReceiverInfo(receiver, PackageManager.MATCH_DISABLED_COMPONENTS);
+
+    CompoundButton toggle = findSwitch(screen.findViewById(R.id.mobileconfig_main_container));
+    assertTrue(toggle.isChecked());
+    toggle.performClick();
+    assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED,
+        packages.getComponentEnabledSetting(receiver));
   }
 }

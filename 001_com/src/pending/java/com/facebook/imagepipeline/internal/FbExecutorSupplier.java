@@ -77,7 +77,7 @@ public class FbExecutorSupplier implements ExecutorSupplier {
     this.injectionContext = new InjectionContext(1, injector);
 
     // Every task sent through a() runs at HIGH priority on the cache request executor.
-    this.cacheRequestExecutor = cacheRequestExecutor.a(HIGH_PRIORITY);
+    this.cacheRequestExecutor = cacheRequestExecutor.getExecutorForPriority(HIGH_PRIORITY);
     this.decodeExecutor = decodeExecutor;
     this.transformExecutor = transformExecutor;
     this.offUiThreadExecutor = offUiThreadExecutor;

@@ -20,7 +20,6 @@ import com.facebook.debug.log.BLog;
 import com.facebook.fbui.widget.slidingviewgroup.Anchor;
 import com.facebook.fbui.widget.slidingviewgroup.Anchors;
 import com.facebook.fbui.widget.slidingviewgroup.SlidingViewGroup;
-import com.facebook.fbui.widget.slidingviewgroup.SlidingViewGroup$PositionChangeListener;
 import com.facebook.ui.dialogs.FbDialog;
 
 import javax.annotation.Nullable;
@@ -47,7 +46,7 @@ public class BottomSheetDialog extends FbDialog {
     float openFraction;
     @Nullable
     private View accessibilityFocusView;
-    private final SlidingViewGroup$PositionChangeListener positionChangeListener;
+    private final SlidingViewGroup.PositionChangeListener positionChangeListener;
 
     /**
      * Called by the position listener once the hidden anchor is reached. The focus view is

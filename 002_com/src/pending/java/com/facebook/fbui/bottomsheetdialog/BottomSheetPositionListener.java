@@ -4,9 +4,9 @@ import android.view.View;
 
 import com.facebook.accessibility.utils.ViewAccessibilityHelper;
 import com.facebook.fbui.widget.slidingviewgroup.Anchor;
-import com.facebook.fbui.widget.slidingviewgroup.SlidingViewGroup$BasePositionChangeListener;
+import com.facebook.fbui.widget.slidingviewgroup.SlidingViewGroup;
 
-class BottomSheetPositionListener extends SlidingViewGroup$BasePositionChangeListener {
+class BottomSheetPositionListener extends SlidingViewGroup.BasePositionChangeListener {
     final BottomSheetDialog dialog;
 
     BottomSheetPositionListener(BottomSheetDialog bottomSheetDialog) {

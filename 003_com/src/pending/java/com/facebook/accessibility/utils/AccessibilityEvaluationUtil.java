@@ -10,7 +10,6 @@ import android.view.ViewParent;
 import android.view.accessibility.AccessibilityNodeInfo;
 
 import com.facebook.fbui.rootresolver.AndroidRootResolver;
-import com.facebook.fbui.rootresolver.AndroidRootResolver$Root;
 
 import java.util.List;
 
@@ -200,9 +199,9 @@ public class AccessibilityEvaluationUtil {
     // Roots are resolved again on every call.
     AndroidRootResolver resolver = new AndroidRootResolver();
 
-    List<AndroidRootResolver$Root> rootList = resolver.getRoots();
+    List<AndroidRootResolver.Root> rootList = resolver.getRoots();
     if (rootList != null) {
-      for (AndroidRootResolver$Root root : rootList) {
+      for (AndroidRootResolver.Root root : rootList) {
         // The root view itself counts as window bounds whatever its size.
         if (view == root.view) {
           return true;

@@ -62,8 +62,8 @@ public class FbExecutorSupplier implements ExecutorSupplier {
     private FbExecutorSupplier(@ImageCacheRequestExecutor PrioritizedExecutorService networkExecutor, @ImageDecodeExecutorService ListeningExecutorService decodeExecutor, @ImageTransformExecutorService ListeningExecutorService transformExecutor, @ImageOffUiThreadExecutor ListeningExecutorService offUiThreadExecutor, QeAccessor qeAccessor) {
         // The high and normal executors both come from the one cache request service and differ
         // only in the priority passed.
-        this.highPriorityExecutor = networkExecutor.a(HIGH_PRIORITY);
-        this.normalPriorityExecutor = networkExecutor.a(NORMAL_PRIORITY);
+        this.highPriorityExecutor = networkExecutor.getExecutorForPriority(HIGH_PRIORITY);
+        this.normalPriorityExecutor = networkExecutor.getExecutorForPriority(NORMAL_PRIORITY);
         this.decodeExecutor = decodeExecutor;
         this.transformExecutor = transformExecutor;
         this.offUiThreadExecutor = offUiThreadExecutor;

@@ -6,9 +6,9 @@ import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityManager;
 
 import com.facebook.fbui.widget.slidingviewgroup.Anchor;
-import com.facebook.fbui.widget.slidingviewgroup.SlidingViewGroup$BasePositionChangeListener;
+import com.facebook.fbui.widget.slidingviewgroup.SlidingViewGroup;
 
-class BottomSheetDialog$3 extends SlidingViewGroup$BasePositionChangeListener {
+class BottomSheetDialog$3 extends SlidingViewGroup.BasePositionChangeListener {
   final BottomSheetDialog dialog;
 
   BottomSheetDialog$3(BottomSheetDialog dialog) {

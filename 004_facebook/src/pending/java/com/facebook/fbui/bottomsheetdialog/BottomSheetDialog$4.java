@@ -1,8 +1,8 @@
 package com.facebook.fbui.bottomsheetdialog;
 
-import com.facebook.fbui.widget.slidingviewgroup.SlidingViewGroup$OnOuterAreaClickListener;
+import com.facebook.fbui.widget.slidingviewgroup.SlidingViewGroup;
 
-public class BottomSheetDialog$4 implements SlidingViewGroup$OnOuterAreaClickListener {
+public class BottomSheetDialog$4 implements SlidingViewGroup.OnOuterAreaClickListener {
   final BottomSheetDialog dialog;
 
   public BottomSheetDialog$4(BottomSheetDialog dialog) {

@@ -55,12 +55,12 @@ final class VpsConfigBuilder$1 implements Runnable {
             } else {
                 initNetworkId = networkId;
             }
-            NetworkInfoMap networkInfoMap = NetworkInfoMap.global;
+            NetworkInfoMap networkInfoMap = NetworkInfoMap.getInstance();
             String filesDir = context.getFilesDir().toString();
             String storeName = "vps_network_info_store";
             // The store sits in the app's files directory under a fixed name.
-            networkInfoMap.openStore(filesDir, storeName);
-            networkInfoMap.setInitialNetworkId(initNetworkId);
+            networkInfoMap.initialize(filesDir, storeName);
+            networkInfoMap.setCurrentNetworkId(initNetworkId);
             SharedTransferAccumulator.instance.enableBandwidthMap();
         }
         AtomicReference atomicReference = this.activeSessions;

@@ -7,7 +7,7 @@ import com.facebook.common.executors.AndroidThreadUtil;
 import com.facebook.common.executors.ExecutorsModule;
 import com.facebook.debug.fps.FPSController;
 import com.facebook.debug.fps.FPSControllerProvider;
-import com.facebook.debug.fps.FpsLogger;
+import com.facebook.debug.fps.FpsLogger$Listener;
 import com.facebook.debug.fps.FpsLoomHelper;
 import com.facebook.debug.fps.frameblame.ChoreographerEndFrameLogger;
 import com.facebook.infer.annotation.ThreadConfined;
@@ -28,7 +28,7 @@ import javax.inject.Singleton;
  */
 @Dependencies
 @Singleton
-public class ResponsivenessLoomTracer implements FpsLogger.Listener {
+public class ResponsivenessLoomTracer implements FpsLogger$Listener {
     /**
      * tracing and fpsControllerStarted are only changed on the UI thread. tracing can be true
      * while the controller is stopped.

@@ -25,7 +25,7 @@ public class FbPrioritizedThreadPoolExecutor extends AbstractExecutorService imp
      * A null runnable fails here, before queuing. The wrapper carries the priority the queue's
      * comparator orders by, and it is returned as the listenable handle.
      */
-    public final ListenableFuture<?> submitWithPriority(PrioritizedExecutorService$TaskPriority taskPriority, Runnable runnable) {
+    public final ListenableFuture<?> submitWithPriority(PrioritizedExecutorService.TaskPriority taskPriority, Runnable runnable) {
         Preconditions.checkNotNull(runnable);
         FbPrioritizedThreadPoolExecutor$ListenablePrioritizedRunnableFuture listenablePrioritizedRunnableFuture = new FbPrioritizedThreadPoolExecutor$ListenablePrioritizedRunnableFuture(runnable, taskPriority);
         execute(listenablePrioritizedRunnableFuture);
@@ -42,7 +42,7 @@ public class FbPrioritizedThreadPoolExecutor extends AbstractExecutorService imp
      * NullPointerException in the switch.
      */
     @Override
-    public final Executor getExecutorForPriority(PrioritizedExecutorService$TaskPriority taskPriority) {
+    public final Executor getExecutorForPriority(PrioritizedExecutorService.TaskPriority taskPriority) {
         switch (taskPriority) {
             case LOW:
                 return this.lowPriorityExecutor;

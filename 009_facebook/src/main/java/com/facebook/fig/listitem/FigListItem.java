@@ -5,10 +5,10 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.LinearLayout;
-import android.widget.Switch;
 import android.widget.TextView;
 
 import com.facebook.fbui.widget.layout.ImageBlockLayout;
+import com.facebook.resources.ui.FbCheckBox;
 
 import javax.annotation.Nullable;
 
@@ -54,7 +54,7 @@ public class FigListItem extends ImageBlockLayout {
       addView(actionTextView);
     } else if (actionType == ACTION_SWITCH) {
       actionTextView = null;
-      actionSwitch = new Switch(context);
+      actionSwitch = new FbCheckBox(context);
       addView(actionSwitch);
     } else {
       actionTextView = null;

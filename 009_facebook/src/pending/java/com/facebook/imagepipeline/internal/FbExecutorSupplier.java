@@ -52,8 +52,8 @@ public class FbExecutorSupplier implements ExecutorSupplier {
       QeAccessor qeAccessor) {
     // High and normal executors come from one prioritized service and differ only in task
     // priority.
-    this.highPriorityExecutor = cacheRequestExecutorService.forPriority(highPriority);
-    this.normalPriorityExecutor = cacheRequestExecutorService.forPriority(FbExecutorSupplier.normalPriority);
+    this.highPriorityExecutor = cacheRequestExecutorService.getExecutorForPriority(highPriority);
+    this.normalPriorityExecutor = cacheRequestExecutorService.getExecutorForPriority(FbExecutorSupplier.normalPriority);
     this.decodeExecutorService = decodeExecutorService;
     this.transformExecutorService = transformExecutorService;
     this.offUiThreadExecutorService = offUiThreadExecutorService;

@@ -69,6 +69,15 @@ public class CompactDiskManager {
     return getDiskCache(name, configFactory);
   }
 
+  /**
+   * An unmanaged store's directory is made and kept by the native compact disk library (its
+   * config and store are native), which is not here: no store opens, and its config is not made.
+   */
+  @Nullable
+  public UnmanagedStore getUnmanagedStore(String name, Factory<UnmanagedStoreConfig> configFactory) {
+    return null;
+  }
+
   /** Lets go of the open stores; those of an ended scope drop their entries first. */
   public synchronized void invalidate() {
     for (FileDiskCache diskCache : diskCaches.values()) {

@@ -122,7 +122,8 @@ public class BonfireNotifPromptDialogTest {
           "/parties/bulk_respond_friend_request", "parties_user_ids=[p42]"));
       assertFalse(dialog.isShowing());
     } finally {
-      server.stop(0);
+      // Let the handler finish its answer: a request cut off fails later, on the next test's looper.
+      server.stop(1);
     }
   }
 
@@ -162,7 +163,8 @@ public class BonfireNotifPromptDialogTest {
           prompt.findViewById(R.id.bonfire_notif_prompt_ring_button).getVisibility());
       assertEquals(View.GONE, prompt.findViewById(R.id.bonfire_notif_prompt_cta_button).getVisibility());
     } finally {
-      server.stop(0);
+      // Let the handler finish its answer: a request cut off fails later, on the next test's looper.
+      server.stop(1);
     }
   }
 

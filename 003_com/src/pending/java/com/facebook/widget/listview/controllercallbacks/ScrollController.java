@@ -6,7 +6,7 @@ import android.support.v4.app.Fragment;
 import com.facebook.controllercallbacks.api.BaseController;
 import com.facebook.controllercallbacks.api.ControllerConfig;
 import com.facebook.widget.listview.ScrollingViewProxy;
-import com.facebook.widget.listview.ScrollingViewProxy.OnScrollListener;
+import com.facebook.widget.listview.ScrollingViewProxy$OnScrollListener;
 
 /**
  * Forwards scroll events from the fragment's scrolling view to the dispatcher while the fragment
@@ -18,7 +18,7 @@ public class ScrollController<Dispatcher extends ScrollCallback> extends BaseCon
 
   private ScrollingFragmentViewHolder mScrollingFragmentViewHolder;
 
-  private OnScrollListener mOnScrollListener;
+  private ScrollingViewProxy$OnScrollListener mOnScrollListener;
 
   @Override
   public void setScrollingFragmentViewHolder(ScrollingFragmentViewHolder scrollingFragmentViewHolder) {
@@ -45,8 +45,8 @@ public class ScrollController<Dispatcher extends ScrollCallback> extends BaseCon
     mScrollingFragmentViewHolder.getScrollingViewProxy().removeOnScrollListener(mOnScrollListener);
   }
 
-  private OnScrollListener createScrollListener() {
-    return new OnScrollListener() {
+  private ScrollingViewProxy$OnScrollListener createScrollListener() {
+    return new ScrollingViewProxy$OnScrollListener() {
 
       @Override
       public void onScrollStateChanged(

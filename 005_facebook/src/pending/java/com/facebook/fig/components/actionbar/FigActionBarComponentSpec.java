@@ -37,7 +37,6 @@ import com.facebook.litho.annotations.Prop;
 import com.facebook.litho.annotations.PropDefault;
 import com.facebook.litho.annotations.ResType;
 import com.facebook.litho.widget.Text;
-import com.facebook.widget.bottomsheet.BottomSheetAdapter;
 import com.facebook.yoga.YogaAlign;
 import com.facebook.yoga.YogaEdge;
 import com.facebook.yoga.YogaJustify;
@@ -299,7 +298,7 @@ public class FigActionBarComponentSpec {
           }
         };
 
-    BottomSheetAdapter menu = new BottomSheetAdapter(c.b());
+    BottomSheetMenu menu = new BottomSheetMenu(c.b());
     int numberOfItems = items.size();
 
     // Menu order is remaining primary items first, then secondary items.

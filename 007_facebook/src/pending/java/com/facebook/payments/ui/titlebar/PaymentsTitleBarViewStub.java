@@ -15,6 +15,7 @@ import com.facebook.ultralight.Inject;
 import com.facebook.ultralight.UL;
 import com.facebook.widget.titlebar.FbActionBarUtil;
 import com.facebook.widget.titlebar.FbTitleBar;
+import com.facebook.widget.titlebar.FbTitleBar$OnBackPressedListener;
 import com.facebook.widget.titlebar.ToolbarBasedFbTitleBar;
 
 import javax.annotation.Nullable;
@@ -30,7 +31,7 @@ public final class PaymentsTitleBarViewStub extends View {
   @Inject
   private PaymentsTitleBarTitleController titleController;
 
-  FbTitleBar.OnBackPressedListener onBackPressedListener;
+  FbTitleBar$OnBackPressedListener onBackPressedListener;
   private FbTitleBar fbTitleBar;
   private Toolbar toolbar;
 

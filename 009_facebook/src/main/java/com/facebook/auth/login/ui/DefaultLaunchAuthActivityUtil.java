@@ -4,12 +4,13 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
+import com.facebook.auth.login.ipc.LaunchAuthActivityUtil;
 import com.facebook.content.SecureContextHelper;
 
 /**
  * Opens the app's login activity, the one its module names, when a screen needs a logged-in user.
  */
-public class DefaultLaunchAuthActivityUtil {
+public class DefaultLaunchAuthActivityUtil implements LaunchAuthActivityUtil {
   private final SecureContextHelper secureContextHelper;
   private final Class<? extends Activity> loginActivityClass;
 
@@ -19,6 +20,7 @@ public class DefaultLaunchAuthActivityUtil {
     this.loginActivityClass = loginActivityClass;
   }
 
+  @Override
   public void launchAuthActivity(Context context) {
     Intent intent = new Intent(context, loginActivityClass);
     if (!(context instanceof Activity)) {

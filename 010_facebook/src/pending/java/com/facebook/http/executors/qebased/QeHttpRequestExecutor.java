@@ -6,7 +6,7 @@ import com.facebook.http.annotations.ApacheExecutor;
 import com.facebook.http.engine.HttpRequestExecutor;
 import com.facebook.http.executors.liger.annotations.LigerExecutor;
 import com.facebook.http.interfaces.HttpRequestState;
-import com.facebook.http.observer.IHttpFlowStatistics;
+import com.facebook.http.observer.HttpFlowStatistics;
 import com.facebook.inject.InjectorLike;
 import com.facebook.inject.Lazy;
 import com.facebook.inject.SingletonClassInit;
@@ -92,7 +92,7 @@ public class QeHttpRequestExecutor implements HttpRequestExecutor {
       HttpUriRequest request,
       HttpRequestState requestState,
       HttpContext context,
-      IHttpFlowStatistics statistics) {
+      HttpFlowStatistics statistics) {
     return awaitDelegate().execute(request, requestState, context, statistics);
   }
 

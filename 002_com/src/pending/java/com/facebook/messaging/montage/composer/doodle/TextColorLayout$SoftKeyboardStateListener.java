@@ -1,9 +1,9 @@
 package com.facebook.messaging.montage.composer.doodle;
 
-import com.facebook.ui.keyboard.SoftKeyboardStateHelper;
+import com.facebook.ui.keyboard.SoftKeyboardStateHelper$SoftKeyboardStateListener;
 import com.facebook.widget.CustomViewUtils;
 
-class TextColorLayout$SoftKeyboardStateListener implements SoftKeyboardStateHelper.SoftKeyboardStateListener {
+class TextColorLayout$SoftKeyboardStateListener implements SoftKeyboardStateHelper$SoftKeyboardStateListener {
   final TextColorLayout layout;
 
   private TextColorLayout$SoftKeyboardStateListener(TextColorLayout textColorLayout) {

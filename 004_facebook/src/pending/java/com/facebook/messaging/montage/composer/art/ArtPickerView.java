@@ -7,7 +7,7 @@ import android.widget.ProgressBar;
 
 import com.facebook.common.errorreporting.FbErrorReporter;
 import com.facebook.common.executors.AndroidThreadUtil;
-import com.facebook.fbui.util.keyboard.KeyboardUtil;
+import com.facebook.bonfire.app.utils.keyboard.KeyboardUtil;
 import com.facebook.graphql.calls.MontageArtSearchMode;
 import com.facebook.messaging.montage.composer.art.listener.ArtPickerListener;
 import com.facebook.messaging.montage.composer.art.loader.ArtLoader$Params;
@@ -294,7 +294,7 @@ public class ArtPickerView extends CustomFrameLayout {
         view.categoryListView.setVisibility(8);
         view.categoryProgressBar.setVisibility(8);
         view.singleProgressBar.setVisibility(8);
-        KeyboardUtil.hideSoftKeyboard(view.getContext(), view.categoryListView);
+        KeyboardUtil.hideKeyboard(view.getContext(), view.categoryListView);
     }
 
     private ArtPickerSource getArtPickerSourceFromSearchMode() {

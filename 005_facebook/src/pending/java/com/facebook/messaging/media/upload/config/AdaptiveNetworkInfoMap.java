@@ -94,11 +94,11 @@ public class AdaptiveNetworkInfoMap {
 
   final void refreshNetworkName() {
     String networkName = this.networkManager.getNetworkName();
-    // Null or empty names are replaced, so setCurrentNetwork always gets a non-empty string.
+    // Null or empty names are replaced, so setCurrentNetworkId always gets a non-empty string.
     if (networkName == null || networkName.isEmpty()) {
       networkName = "unknown_network";
     }
-    this.networkInfoMap.setCurrentNetwork(networkName);
+    this.networkInfoMap.setCurrentNetworkId(networkName);
   }
 
   private void registerReceiver() {

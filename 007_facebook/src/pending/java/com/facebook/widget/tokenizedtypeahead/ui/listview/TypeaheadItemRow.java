@@ -23,6 +23,7 @@ import com.facebook.drawee.fbpipeline.FbDraweeView;
 import com.facebook.fbui.widget.glyph.GlyphView;
 import com.facebook.widget.CustomViewGroup;
 import com.facebook.widget.tokenizedtypeahead.model.BaseToken;
+import com.facebook.widget.tokenizedtypeahead.model.BaseToken$Type;
 
 /**
  * Displays a row of the typeahead options popup
@@ -218,7 +219,7 @@ public class TypeaheadItemRow extends CustomViewGroup implements CallerContextab
                     ContextCompat.getColor(getContext(), token.getTokenGlyphColorId()));
         }
 
-        if (token.type == BaseToken.Type.TAG_EXPANSION) {
+        if (token.type == BaseToken$Type.TAG_EXPANSION) {
             setTag(TAG_EXPANSION_VIEW);
         } else {
             setTag("");

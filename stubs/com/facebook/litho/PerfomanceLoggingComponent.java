@@ -1,0 +1,71 @@
+// Stand-in for the performance logging wrapper of the maker's UI component framework (published separately,
+// not fetchable here), written from its one caller: it lays out one delegate component and tells its logger
+// when each layout of it starts (a), ends (b) or fails (c), under a key of its own for that layout.
+package com.facebook.litho;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+public final class PerfomanceLoggingComponent extends Component {
+  private static final AtomicInteger nextKey = new AtomicInteger();
+
+  private Component mDelegate;
+  private Logger mLogger;
+
+  /** Takes the start, end and failure of each layout, by its key. */
+  public interface Logger {
+    void a(int key);
+
+    void b(int key);
+
+    void c(int key);
+  }
+
+  private PerfomanceLoggingComponent() {
+    super("PerfomanceLoggingComponent");
+  }
+
+  public static Builder a() {
+    return new Builder();
+  }
+
+  @Override
+  protected Component onCreateLayout(ComponentContext c) {
+    return mDelegate;
+  }
+
+  @Override
+  InternalNode resolve(ComponentContext parent) {
+    if (mLogger == null) {
+      return super.resolve(parent);
+    }
+    int key = nextKey.incrementAndGet();
+    mLogger.a(key);
+    InternalNode node;
+    try {
+      node = super.resolve(parent);
+    } catch (RuntimeException | Error e) {
+      mLogger.c(key);
+      throw e;
+    }
+    mLogger.b(key);
+    return node;
+  }
+
+  public static final class Builder {
+    private final PerfomanceLoggingComponent mComponent = new PerfomanceLoggingComponent();
+
+    public Builder a(Component delegate) {
+      mComponent.mDelegate = delegate;
+      return this;
+    }
+
+    public Builder a(Logger logger) {
+      mComponent.mLogger = logger;
+      return this;
+    }
+
+    public PerfomanceLoggingComponent a() {
+      return mComponent;
+    }
+  }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the maker's published tracer library (Profilo, not fetchable here), written from its callers:
+// whether a trace runs, in all or for the given providers' bit mask. No native tracer runs in this build,
+// so no trace does.
+package com.facebook.profilo.core.api;
+
+public final class ProfiloTraceState {
+
+  private ProfiloTraceState() {}
+
+  public static boolean isTracing() {
+    return false;
+  }
+
+  public static boolean a() {
+    return isTracing();
+  }
+
+  /** Whether a running trace records any of the providers in the mask. */
+  public static boolean a(int providers) {
+    return false;
+  }
+}

@@ -1,0 +1,22 @@
+// Stand-in for ExoPlayer v1's ExoMediaDrm.KeyRequest (the maker's fork, not on Maven Central): a key
+// request of a DRM session, under the short names its callers use: a() is the request's bytes, b() the
+// license server's url that the request names.
+package com.google.android.exoplayer.drm;
+
+public final class ExoMediaDrm$KeyRequest {
+  private final byte[] data;
+  private final String defaultUrl;
+
+  public ExoMediaDrm$KeyRequest(byte[] data, String defaultUrl) {
+    this.data = data;
+    this.defaultUrl = defaultUrl;
+  }
+
+  public byte[] a() {
+    return data;
+  }
+
+  public String b() {
+    return defaultUrl;
+  }
+}

@@ -1,0 +1,22 @@
+// Stand-in for ExoPlayer v1's ExoMediaDrm.ProvisionRequest (the maker's fork, not on Maven Central): a
+// device provisioning request, under the short names its callers use: a() is the request's bytes, b()
+// the provisioning server's url.
+package com.google.android.exoplayer.drm;
+
+public final class ExoMediaDrm$ProvisionRequest {
+  private final byte[] data;
+  private final String defaultUrl;
+
+  public ExoMediaDrm$ProvisionRequest(byte[] data, String defaultUrl) {
+    this.data = data;
+    this.defaultUrl = defaultUrl;
+  }
+
+  public byte[] a() {
+    return data;
+  }
+
+  public String b() {
+    return defaultUrl;
+  }
+}

@@ -1,0 +1,11 @@
+// Stand-in for ExoPlayer v1's text Cue (the maker's fork, not on Maven Central): one caption to show,
+// under the short name its callers read: a is its text.
+package com.google.android.exoplayer.text;
+
+public class Cue {
+  public final CharSequence a;
+
+  public Cue(CharSequence text) {
+    this.a = text;
+  }
+}
