@@ -98,7 +98,7 @@ public class GraphServiceMutationAdapter {
 
     Tree optimisticTree =
         ((ConvertibleToTreeModel) optimisticModel).toTree(
-            (GraphQLTreeBuilderFactory) FbInjector.get(1, GraphServiceModule$UL_id.treeBuilderFactoryId, injectionContext));
+            (GraphQLTreeBuilderFactory) FbInjector.get(1, GraphServiceModule$UL_id.graphQLTreeBuilderFactoryId, injectionContext));
 
     if (optimisticTree == null) {
       ((CounterLogger) FbInjector.get(3, AnalyticsClientModule$UL_id.counterLoggerId, injectionContext))

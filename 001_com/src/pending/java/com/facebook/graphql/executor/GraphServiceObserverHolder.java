@@ -185,7 +185,7 @@ public class GraphServiceObserverHolder {
     Tracer.beginSection(request.getQueryString().getQueryName());
     try {
       GraphQLQuery query = ((GraphQLQueryFactory) FbInjector.getInstance(2,
-          GraphServiceModule$UL_id.GRAPHQL_QUERY_FACTORY_ID, injectionContext))
+          GraphServiceModule$UL_id.graphQLQueryFactoryId, injectionContext))
           .createQuery(request.getQueryString(), configHints);
 
       // The service receives only a weak wrapper. The strong reference to the callback lives in
@@ -239,7 +239,7 @@ public class GraphServiceObserverHolder {
     // Uses the same weak and strong pairing as subscribeWithHints, so an existing token under
     // queryKey is cancelled.
     putToken(queryKey, new GraphServiceObserverHolder$WrappedToken(((GraphQLConsistency) FbInjector.getInstance(1,
-           GraphServiceModule$UL_id.GRAPHQL_CONSISTENCY_ID, injectionContext)).subscribe(tree,
+           GraphServiceModule$UL_id.graphQLConsistencyId, injectionContext)).subscribe(tree,
            new GraphServiceObserverHolder$WeakDataCallbacks(observerCallback), executor), observerCallback));
   }
 

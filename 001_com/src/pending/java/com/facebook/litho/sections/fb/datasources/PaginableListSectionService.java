@@ -86,7 +86,7 @@ public class PaginableListSectionService {
                 operationCallbacks = createCallbacks();
             }
             GraphQLService.Token token = ((PaginableList) paginableList).loadNextPage(
-                    (GraphQLService) FbInjector.getInstance(0, GraphServiceModule$UL_id.serviceId, injectionContext), batchSize,
+                    (GraphQLService) FbInjector.getInstance(0, GraphServiceModule$UL_id.graphQLServiceId, injectionContext), batchSize,
                     operationCallbacks,
                     executorService);
             // A null token means no request started, so the listener sees DOWNLOADING_STATE and
