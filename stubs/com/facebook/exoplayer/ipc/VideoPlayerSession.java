@@ -1,5 +1,6 @@
 // Stand-in for the maker's unpublished video player's session handle (com.facebook.exoplayer.ipc): which
-// video a player plays and how; parcelable, since the app hands it to the video service.
+// video a player plays and how (its source kind and tag, and its render mode: ExoPlayerConstants.RenderMode's
+// value, audio and video unless set); parcelable, since the app hands it to the video service.
 package com.facebook.exoplayer.ipc;
 
 import android.os.Parcel;
@@ -11,7 +12,7 @@ public class VideoPlayerSession implements Parcelable {
         @Override
         public VideoPlayerSession createFromParcel(Parcel in) {
           return new VideoPlayerSession(in.readString(),
-              VideoPlayRequest.VideoUriSourceType.values()[in.readInt()], in.readString());
+              VideoPlayRequest.VideoUriSourceType.values()[in.readInt()], in.readString(), in.readInt());
         }
 
         @Override
@@ -23,11 +24,18 @@ public class VideoPlayerSession implements Parcelable {
   public final String videoId;
   public final VideoPlayRequest.VideoUriSourceType sourceType;
   public final String sourceTag;
+  public final int renderMode;
 
   public VideoPlayerSession(String videoId, VideoPlayRequest.VideoUriSourceType sourceType, String sourceTag) {
+    this(videoId, sourceType, sourceTag, 0);
+  }
+
+  public VideoPlayerSession(String videoId, VideoPlayRequest.VideoUriSourceType sourceType, String sourceTag,
+      int renderMode) {
     this.videoId = videoId;
     this.sourceType = sourceType;
     this.sourceTag = sourceTag;
+    this.renderMode = renderMode;
   }
 
   @Override
@@ -40,6 +48,7 @@ public class VideoPlayerSession implements Parcelable {
     dest.writeString(videoId);
     dest.writeInt(sourceType.ordinal());
     dest.writeString(sourceTag);
+    dest.writeInt(renderMode);
   }
 
   @Override

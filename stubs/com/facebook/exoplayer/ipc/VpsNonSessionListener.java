@@ -27,6 +27,10 @@ public interface VpsNonSessionListener extends IInterface {
   default void stringEventCallback(String state, String type, String data) throws RemoteException {
   }
 
+  /** A runtime error in the service: its kind, message and (cut) stack trace; ignored unless taken. */
+  default void reportInfo(String type, String message, String details) throws RemoteException {
+  }
+
   /** A call to the service failed. */
   void onIpcFailed(String apiName, String message, String callStack) throws RemoteException;
 

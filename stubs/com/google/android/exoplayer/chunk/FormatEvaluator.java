@@ -1,10 +1,21 @@
 // Stand-in for ExoPlayer v1's FormatEvaluator (the maker's fork, not on Maven Central): chooses the
-// format a chunk source loads next. The program's evaluators implement it and hand it, or the fixed one,
-// to a chunk source; the chunk source that asks them is the player's, not here.
+// format a chunk source loads next. The program's evaluators implement evaluate, filling an evaluation
+// (FormatEvaluator$Evaluation: the format, how many queued chunks to keep, why the format changed); the
+// fixed evaluator keeps the first format. The chunk source that asks them is the player's, not here.
 package com.google.android.exoplayer.chunk;
 
+import java.util.List;
+
 public interface FormatEvaluator {
+  void evaluate(List<? extends MediaChunk> queue, long playbackPositionUs, Format[] formats,
+      FormatEvaluator$Evaluation evaluation);
 
   /** The evaluator that builders hand a stream of one format, such as audio. */
-  final class FixedEvaluator implements FormatEvaluator {}
+  final class FixedEvaluator implements FormatEvaluator {
+    @Override
+    public void evaluate(List<? extends MediaChunk> queue, long playbackPositionUs, Format[] formats,
+        FormatEvaluator$Evaluation evaluation) {
+      evaluation.c = formats[0];
+    }
+  }
 }

@@ -6,7 +6,17 @@ package com.google.android.exoplayer.upstream;
 import java.util.List;
 import java.util.Map;
 
-public interface HttpDataSource extends DataSource {
+public interface HttpDataSource extends UriDataSource {
+  // An HTTP source's open, read and close fail only with an HttpDataSourceException.
+  @Override
+  long open(DataSpec dataSpec) throws HttpDataSource$HttpDataSourceException;
+
+  @Override
+  int read(byte[] buffer, int offset, int length) throws HttpDataSource$HttpDataSourceException;
+
+  @Override
+  void close() throws HttpDataSource$HttpDataSourceException;
+
   default void setRequestProperty(String name, String value) {
     a(name, value);
   }

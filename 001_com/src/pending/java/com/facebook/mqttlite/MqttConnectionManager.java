@@ -125,7 +125,7 @@ public class MqttConnectionManager extends FbnsConnectionManager implements IMqt
                 if (status) {
                     // The pending entry is keyed by the operation's d() value so that the later
                     // acknowledgement can be matched to these topics.
-                    this.pendingSubscriptions.addSubscribe(subscribeTopics, ((PublishOperation) result.get()).d());
+                    this.pendingSubscriptions.addSubscribe(subscribeTopics, ((PublishOperation) result.get()).getMessageId());
                 }
             }
         } catch (UnsupportedOperationException e) {
@@ -153,7 +153,7 @@ public class MqttConnectionManager extends FbnsConnectionManager implements IMqt
             Optional<PublishOperation> result = publish("/unsubscribe", unsubscribePayloadBytes, MqttQOSLevel.ACKNOWLEDGED_DELIVERY, null, getPersistence(), 0L, null);
             status = result.isPresent();
             if (status) {
-                this.pendingSubscriptions.addUnsubscribe(unSubscribeTopics, ((PublishOperation) result.get()).d());
+                this.pendingSubscriptions.addUnsubscribe(unSubscribeTopics, ((PublishOperation) result.get()).getMessageId());
             }
         } catch (UnsupportedOperationException e) {
         } catch (MqttException e2) {

@@ -216,14 +216,14 @@ public class MqttDIBootstrapper {
         // Bridges the MQTT analytics interface to Analytics2. When the builder's a() is false, the
         // event is dropped without copying its extras.
         final AnalyticsLogger analyticsLogger = new AnalyticsLogger() {
-            public final void a(AnalyticsEvent analyticsEvent) {
+            public final void log(AnalyticsEvent analyticsEvent) {
             	final EventBuilder eventBuilder = MqttDIBootstrapper.this.analyticsLogger.a(
-				Analytics2EventConfig.a(analyticsEvent.a(), analyticsEvent.b()));
+				Analytics2EventConfig.a(analyticsEvent.module, analyticsEvent.name));
 
             	if (eventBuilder.a()) {
             		// Every extra key and value must be a String, or the cast throws and the event
             		// is not sent.
-            		for (final Map.Entry entry : (Set<Map.Entry>) (Set) analyticsEvent.c().entrySet()) {
+            		for (final Map.Entry entry : (Set<Map.Entry>) (Set) analyticsEvent.extras.entrySet()) {
             			eventBuilder.c((String) entry.getKey(), (String) entry.getValue());
             		}
             		eventBuilder.f();
@@ -295,7 +295,7 @@ public class MqttDIBootstrapper {
         
         // Must run before the publish queue is built, because the queue reads fields of the
         // bootstrapper right after this call.
-        bootstrapper.a(parameters, Collections.emptyList());
+        bootstrapper.init(parameters, Collections.emptyList());
         
         final MqttPublishQueue mqttPublishQueue = new MqttPublishQueue(
             bootstrapper.u, bootstrapper.f, bootstrapper.r);

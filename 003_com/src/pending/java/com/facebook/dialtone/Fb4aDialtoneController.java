@@ -15,7 +15,7 @@ import com.facebook.inject.InjectionContext;
 import com.facebook.intent.internal.InternalIntentModule;
 import com.facebook.intent.internal.InternalIntentSigner;
 import com.facebook.iorg.common.zero.constants.ZeroFeatureKey;
-import com.facebook.iorg.common.zero.ui.ZeroDialogController$Listener;
+import com.facebook.iorg.common.zero.ui.ZeroDialogController;
 import com.facebook.ultralight.Dependencies;
 import com.facebook.zero.common.constants.ZeroPrefKeys;
 
@@ -53,7 +53,7 @@ public class Fb4aDialtoneController extends DialtoneControllerImpl {
   protected final void showUpgradeDialogs() {
     // Dialogs are registered at most once per controller. All three dialogs share one listener.
     if (!this.dialogShown) {
-      final ZeroDialogController$Listener dialogListener = createDialogListener();
+      final ZeroDialogController.Listener dialogListener = createDialogListener();
 
       // The carrier name comes from shared preferences, falling back to the normalized default
       // carrier string. The photo and video interstitials reuse this one message.
@@ -113,8 +113,8 @@ public class Fb4aDialtoneController extends DialtoneControllerImpl {
   }
 
   @Override
-  protected final ZeroDialogController$Listener createDialogListener() {
-    return new ZeroDialogController$Listener() {
+  protected final ZeroDialogController.Listener createDialogListener() {
+    return new ZeroDialogController.Listener() {
 
       @Override
       public final void onConfirm() {

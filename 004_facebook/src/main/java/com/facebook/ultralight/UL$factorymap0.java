@@ -332,6 +332,10 @@ public final class UL$factorymap0 {
     // int reaches one of them, whether it is negative or above 127. Two ids that share their low
     // seven bits build the same binding.
     switch (bindingId >> 0 & 0x7f) {
+      case 91:
+        return com.facebook.push.mqtt.MqttPushModule.getWakingMqttThreadExecutor(injector);
+      case 33:
+        return com.facebook.http.common.FbHttpModule.createFallbackHttpClient(injector);
       case 49:
         return com.facebook.gk.listeners.GkListenersModule.getGatekeeperListeners(injector);
       case 89:
@@ -452,8 +456,18 @@ public final class UL$factorymap0 {
     // the low 7 bits, so any int maps to 0..127, negative ones included. For example, 130 selects
     // case 2 and -1 selects case 127, so ids that differ only above bit 6 reach the same binding.
     switch (i >> 0 & 0x7f) {
+      case 17:
+        return com.facebook.facedetection.gating.FaceDetectionGating.getInstance(injector);
+      case 54:
+        return com.facebook.analytics.AnalyticsClientModule.getDeviceStatusReporterInterval(injector);
+      case 16:
+        result = com.facebook.stickers.analytics.DownloadPreviewStickerPacksLogger.getInstance(injector);
+        break;
       case 105:
         result = UserInteractionHistory.getInstance(injector);
+        break;
+      case 9:
+        result = com.facebook.iorg.common.zero.eventbus.ZeroEventBus.getInstance(injector);
         break;
       case 111:
         // The listeners and their priorities come from two separate module calls, made in that
@@ -609,6 +623,8 @@ public final class UL$factorymap0 {
     {
        // The low seven bits of the binding id select the factory.
        switch((key>>0) & 127){
+      case 48:
+        return com.facebook.stickers.analytics.StickerLogger.getInstance(injector);
       case 60:
         return com.facebook.auth.module.LoggedInUserModule.getLoggedInUser(injector);
       case 67:
@@ -806,6 +822,8 @@ public final class UL$factorymap0 {
     switch ((id >> 0) & 127) {
       case 50:
         return com.facebook.tigon.tigonliger.TigonLigerService.getInstance(injector);
+      case 121:
+        return com.facebook.voltron.runtimemodule.VoltronInitHandler.getInstance(injector);
       case 65:
         return com.facebook.http.executors.liger.utils.NetworkEventLog.getInstance(injector);
       case 21:
@@ -965,6 +983,8 @@ public final class UL$factorymap0 {
         Object instance = null;
         // the low seven bits select the binding within this map
         switch (bindingId >> 0 & 0x7f) {
+      case 74:
+        return com.facebook.config.server.ServerConfigModule.getUserAgentStringProvider(injector).get();
       case 9:
         return new com.facebook.fig.components.button.FigButtonComponentSpec();
       case 44:
@@ -1132,6 +1152,8 @@ public final class UL$factorymap0 {
     switch (id >> 0 & 0x7f) {
       case 43:
         return com.facebook.qe.module.QeLoggedInUserIdentityProvider.create(injector);
+      case 120:
+        return com.facebook.facedetection.detector.MacerFaceDetector.getInstance(injector);
       case 116:
         return com.facebook.push.fbns.FacebookNotificationService.create(injector);
       case 113:
@@ -1322,6 +1344,16 @@ public final class UL$factorymap0 {
         // id -1 becomes 127. Shifting by zero leaves the value unchanged. Every value from 0 to
         // 127 has a case, so the default throw is reached only if one of these cases is removed.
         switch ((id >> 0) & 127) {
+      case 104:
+        return new com.facebook.photos.base.analytics.efficiency.ImageFetchEfficiencyTrackerProvider(injector);
+      case 120:
+        return com.facebook.common.idleexecutor.IdleExecutorModule.getDefaultIdleExecutor(injector);
+      case 74:
+        return com.facebook.mobileconfig.init.MobileConfigSessionlessInitModule.getParamsHolder();
+      case 53:
+        return com.facebook.http.common.FbHttpModule.createAllowFbClientConnManagerWakeLocks();
+      case 62:
+        return com.facebook.conditionalworker.ConditionalWorkerJobScheduler.createInstance(injector);
       case 29:
         return com.facebook.bugreporter.BugReporterModule.getBugReporter(injector);
       case 81:
@@ -1460,6 +1492,21 @@ public final class UL$factorymap0 {
     // below. For example, id 145 (128 + 17) and id 17 both resolve to the multibind for set 17,
     // and -1 masks to 127.
     switch (i & 0x7f) {
+      case 3:
+        return com.facebook.photos.base.analytics.efficiency.ImageFetchEfficiencyReporter.getInstance(injector);
+      case 42:
+        return new com.facebook.facedetection.FaceDetectionAssetDownloader(
+            com.facebook.inject.BundledAndroidModule.getApplicationContext(injector),
+            com.facebook.http.common.FbHttpModule.getFbHttpRequestProcessor(injector),
+            com.facebook.analytics.webrequest.WebRequestCounters.getInstance(injector),
+            com.facebook.analytics.logger.AnalyticsLoggerModule.getAnalyticsLogger(injector),
+            com.facebook.analytics.throttling.TimeWindowThrottlingPolicy.getLazy(injector),
+            com.facebook.http.common.FbHttpModule.getNetworkDataLogUtils(injector),
+            com.facebook.cdn.handler.CdnHttpRequestModule.getCdnHttpRequestHandler(injector),
+            com.facebook.analytics.ConnectionStatusLogger.getInstance(injector),
+            com.facebook.common.tempfile.TempFileModule.getTempFileManager(injector));
+      case 77:
+        return com.facebook.conditionalworker.ConditionalWorkerExecutor.getInstance(injector);
       case 16:
         return com.facebook.graphservice.SteadyClockJNI.create();
 
@@ -1557,6 +1604,8 @@ public final class UL$factorymap0 {
     // Higher bits are dropped: 133 (0x85) selects case 5, 128 selects case 0, and -1 selects case
     // 127. Every value from 0 to 127 has a case label, so the mask alone decides the outcome.
     switch (((index >> 0) & 0x7F)) {
+      case 41:
+        return new com.facebook.photos.base.analytics.efficiency.UriRecordManagerProvider(injector);
       case 121:
         return com.facebook.contacts.upload.prefs.ContactUploadStatusHelper.getInstance(injector);
       case 62:
@@ -1706,6 +1755,14 @@ public final class UL$factorymap0 {
     // leaves the id unchanged. The mask keeps the result in 0 to 127 for any int. For example, 130
     // & 127 = 2, so id 130 runs case 2. For a negative id, -1 & 127 = 127, so -1 runs case 127.
     switch (primaryId >> 0 & 127) {
+      case 124:
+        return com.facebook.xanalytics.provider.DefaultXAnalyticsProvider.createInstance(injector);
+      case 65:
+        return com.facebook.common.executors.ExecutorsModule.getBackgroundExecutorService(injector);
+      case 103: {
+        result = com.facebook.conditionalworker.ConditionalWorkerRunJobLogic.getInstance(injector);
+        break;
+      }
       case 86: {
         result = com.facebook.contacts.protocol.push.ContactPushabilityBroadcaster.getInstance(injector);
         break;
@@ -2008,6 +2065,10 @@ public final class UL$factorymap0 {
     Object val = null;
     // The low seven bits select the binding within this map.
     switch (id >> 0 & 0x7f) {
+      case 8:
+        return com.facebook.photos.base.analytics.efficiency.PhotosEvictionLogger.getInstance(injector);
+      case 49:
+        return com.facebook.stickers.analytics.StickerSearchAnalyticsLogger.getInstance(injector);
       case 7:
         return com.facebook.analytics.Analytics2SessionManager.createInstance(injector);
       case 11:
@@ -2211,6 +2272,12 @@ public final class UL$factorymap0 {
     // 127. For example, 130 & 127 = 2, so id 130 builds the same binding as id 2, and -1 & 127 =
     // 127. The shift by 0 leaves the id as it is, so only the mask changes it.
     switch ((bindingId >> 0) & 127) {
+      case 115:
+        return com.facebook.resources.FbResourcesModule.getResources(injector);
+      case 73:
+        return com.facebook.compactdiskmodule.CompactDiskModule.getSingletonDiskSizeReporterHolder(injector);
+      case 110:
+        return com.facebook.stickers.data.StickerCache.createInstance(injector);
       case 124:
         return com.facebook.contacts.iterator.ContactIterators.createInstance(injector);
       case 81:
@@ -2345,6 +2412,8 @@ public final class UL$factorymap0 {
         return com.facebook.bonfire.app.sound.PartiesSoundUtil.getInstance(injector);
       case 74:
         return com.facebook.bonfire.app.adapters.PartiesBlockedUsersAdapter.newInstance(injector);
+      case 86:
+        return com.facebook.graphql.consistency.service.GraphQLConsistencyQueue.createInstance(injector);
       default:
         throw new IllegalArgumentException("Invalid Static DI binding id");
     }
@@ -2364,6 +2433,10 @@ public final class UL$factorymap0 {
   // The low 7 bits of the binding id select the factory within this map.
   switch ((staticBindingId >> 0) & 0x7f)
   {
+      case 121:
+        return com.facebook.push.mqtt.MqttPushClientModule.getDefaultBindTimeoutMs();
+      case 92:
+        return com.facebook.compactdiskmodule.CompactDiskModule.getSingletonStoreDirectoryNameHandler(injector);
       case 45:
         result = com.facebook.datasensitivity.pref.DataSensitivityMobileConfig.getInstance(injector);
         break;
@@ -2581,6 +2654,8 @@ public final class UL$factorymap0 {
    case 96:
     // No dependency is read from the injector. Each call builds a new holder.
     return new com.facebook.stickers.abtest.StickersQeSpecificationHolder();
+      case 94:
+        return com.facebook.graphql.consistency.observer.GraphQLObserverMemoryCache.getInstance(injector);
    default:
     throw new IllegalArgumentException("Invalid Static DI binding id");
   }
@@ -2606,6 +2681,12 @@ public final class UL$factorymap0 {
         // in that range has a case label. Each case label is a binding id: giving a case a
         // different number changes which object every holder of the old token receives.
         switch ((token >> 0) & 127) {
+      case 44:
+        return com.facebook.auth.module.LoggedInUserModule.provideIsPartialAccount(com.facebook.auth.module.AuthDataStoreModule.getLoggedInUserAuthDataStore(injector));
+      case 28:
+        return com.facebook.common.appstate.AppStateModule.createIsAppInBackground(injector);
+      case 16:
+        return com.facebook.common.idleexecutor.IdleExecutorModule.getSingleThreadedIdleExecutor(injector);
       case 81:
         return com.facebook.config.versioninfo.module.VersionInfoModule.getAppVersionInfo(injector);
       case 124:
@@ -2740,8 +2821,16 @@ public final class UL$factorymap0 {
     // nothing and the mask keeps the low seven bits, so the key always lies in 0 to 127. For
     // example, id 130 lands on case 2 and id -1 on case 127.
     switch (i >> 0 & 0x7f) {
+      case 124:
+        return com.facebook.contacts.database.ContactsDbSchemaPart.getInstance(injector);
+      case 66:
+        return com.facebook.analytics.AnalyticsClientModule.getCommunicationScheduler(injector);
+      case 15:
+        return Integer.valueOf(com.facebook.auth.module.LoggedInUserModule.getGender(com.facebook.user.model.UserModelModule.getLoggedInUserProvider(injector)));
       case 24:
         return com.facebook.push.fbns.FbnsPushPrefKeys.create();
+      case 103:
+        return com.facebook.voltron.runtimemodule.VoltronRuntimeModule.provideVoltronModuleLoader(injector);
       case 91:
         return com.facebook.push.fbnslite.FbnsLiteRegistrar.createInstance(injector);
       case 85:
@@ -2859,6 +2948,11 @@ public final class UL$factorymap0 {
         return CacheSizeHelper.getInstance(injector);
       case 94:
         return WorkCommunityConfigStore.getInstance(injector);
+      case 75:
+        // The piece read the queue through the service module's getConsistencyCache: the queue's own factory.
+        return new com.facebook.graphql.consistency.db.ConsistentModelWriter(com.facebook.graphql.consistency.service.GraphQLConsistencyQueue.createInstance(injector),
+            com.facebook.quicklog.module.QuickPerformanceLoggerModule.getQuickPerformanceLogger(injector),
+            com.facebook.mobileconfig.factory.MobileConfigFactoryModule.provideMobileConfigFactory(injector));
       default:
         throw new IllegalArgumentException("Invalid Static DI binding id");
     }

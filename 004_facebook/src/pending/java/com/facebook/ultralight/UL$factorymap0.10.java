@@ -103,7 +103,6 @@ import com.facebook.mqttlite.MqttLiteModule;
 import com.facebook.mqttlite.MqttliteKeepaliveParms;
 import com.facebook.nativetemplates.fb.config.FBConfigModule;
 import com.facebook.omnistore.module.OmnistoreExtraFileProvider;
-import com.facebook.photos.base.analytics.efficiency.ImageFetchEfficiencyReporter;
 import com.facebook.prefs.shared.FbSharedPreferencesModule;
 import com.facebook.prefs.shared.PrefsDbSchemaPart;
 import com.facebook.prefs.shared.cache.FbSharedPreferencesCache;
@@ -161,7 +160,6 @@ public final class UL$factorymap0 {
     // nothing from the injector.
     case 1: return new LithiumThread();
     case 2: return GraphQLQueryFactoryImpl.getInstance(injector);
-    case 3: return ImageFetchEfficiencyReporter.getInstance(injector);
     case 4: return OmnistoreExtraFileProvider.$ul_$xXXcom_facebook_omnistore_module_OmnistoreExtraFileProvider$xXXFACTORY_METHOD(injector);
     case 5: return new ThrottlingPolicyFactory();
     // The executor to wrap is resolved first and then handed to wrapExecutor, so its binding is
@@ -200,9 +198,6 @@ public final class UL$factorymap0 {
     case 39: return ImmediateActiveSecondsModule.provideImmediateActiveSecondReporter(injector);
     case 40: return DefaultSyncContextChecker.getInstance(injector);
     case 41: return new MessagingInteractionStateManager(QuickPerformanceLoggerModule.getQuickPerformanceLoggerInstance(injector));
-    // Nine dependencies are resolved in argument order before the downloader is constructed. If
-    // any lookup throws, no downloader is built.
-    case 42: return new FaceDetectionAssetDownloader(BundledAndroidModule.getApplicationContext(injector), FbHttpModule.getFbHttpRequestProcessor(injector), AnalyticsClientModule.getWebRequestCounters(injector), AnalyticsLoggerModule.getAnalyticsLogger(injector), AnalyticsClientModule.getTimeWindowThrottlingPolicyLazy(injector), FbHttpModule.getNetworkDataLogUtils(injector), CdnHttpRequestModule.getCdnHttpRequestHandler(injector), AnalyticsClientModule.getConnectionStatusLogger(injector), TempFileModule.getTempFileManager(injector));
     // Case 89 also yields a logged-in user, but builds it from the auth data store. The two ids
     // remain separate lookups.
     case 46: return LoggingTestConfig.getInstance(injector);
@@ -225,7 +220,6 @@ public final class UL$factorymap0 {
     case 74: return DefaultReportAProblemConfig.getInstance(injector);
     case 75: return SavedVideoDbAnalyticsSchemaPart.getInstance(injector);
     case 76: return AdaptiveVideoQualityHelper.getInstance(injector);
-    case 77: return ConditionalWorkerExecutor.getInstance(injector);
     case 78: return ContactsDatabaseCleaner.getInstance(injector);
     case 81: return CounterModule.provideCounterLogger(injector);
     // Nine MQTT, executor, broadcast and error-reporting dependencies are resolved in argument

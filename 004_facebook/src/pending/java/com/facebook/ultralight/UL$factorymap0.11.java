@@ -456,11 +456,6 @@ public final class UL$factorymap0 {
       injector
     );
     break;
-   case 92:
-    result = CompactDiskModule.provideCompactDiskFactory(
-      injector
-    );
-    break;
    case 93:
     // Six inputs are passed by position. The analytics logger is supplied as a provider rather
     // than an instance, so the method receives the provider object itself.
@@ -471,11 +466,6 @@ public final class UL$factorymap0 {
       AnalyticsLoggerModule.provideAnalyticsLoggerProvider(injector),
       GkModule.provideGatekeeperListeners(injector),
       GkSessionlessModule.provideSessionlessGatekeepers(injector)
-    );
-    break;
-   case 94:
-    result = GraphQLObserverMemoryCache.getInstance(
-      injector
     );
     break;
    case 95:
@@ -575,11 +565,6 @@ public final class UL$factorymap0 {
    case 118:
     result = DeviceVideoCapabilitiesPeriodicReporter.getInstance(
       injector
-    );
-    break;
-   case 121:
-    // The provider takes no arguments, so the injector is not used for this id.
-    result = MqttPushClientModule.provideMqttPushClientConfig(
     );
     break;
    case 123:

@@ -139,7 +139,6 @@ import com.facebook.videocodec.effects.particleemitter.ParticleEmitterModule;
 import com.facebook.videocodec.effects.particleemitter.ParticlesRenderer;
 import com.facebook.videocodec.effects.renderers.RenderersModule;
 import com.facebook.videocodec.extract.DefaultVideoMetadataExtractor;
-import com.facebook.voltron.runtimemodule.VoltronRuntimeModule;
 import com.facebook.widget.titlebar.TitlebarModule;
 import com.facebook.work.config.community.WorkCommunityConfigStore;
 import com.facebook.xanalytics.provider.DefaultXAnalyticsProvider;
@@ -202,11 +201,6 @@ public final class UL$factorymap0 {
         // selector.
         instance = LocationProvidersModule.provideLocationSource(LocationProvidersModule.getAndroidLocationManager(injector),
             LocationProvidersModule.getLocationProviderSelector(injector));
-        break;
-      case 15:
-        // The provider gets the logged-in user manager rather than the injector, so the manager is
-        // the only thing it can read the user from.
-        instance = LoggedInUserModule.provideLoggedInUser(UserModelModule.getLoggedInUserManager(injector));
         break;
       case 16:
         // Takes the sticker cache and stickers database handler, the same pair passed to
@@ -319,9 +313,6 @@ public final class UL$factorymap0 {
       case 64:
         instance = MqttImmutableConfig.createInstance(injector);
         break;
-      case 66:
-        instance = AnalyticsClientModule.provideAnalyticsClient(injector);
-        break;
       case 67:
         // Both zero-rating fetchers are passed ahead of the analytics logger.
         // UseDataOrStayInFreeController in case 72 and PromoListScreenController in case 125 take
@@ -352,13 +343,6 @@ public final class UL$factorymap0 {
         break;
       case 74:
         instance = MediaDownloadServiceHandler.createInstance(injector);
-        break;
-      case 75:
-        // Reads the consistency cache, performance logger and mobile config in that order. An
-        // exception from any of these lookups stops the writer from being created.
-        instance = new ConsistentModelWriter(GraphQLConsistencyServiceModule.getConsistencyCache(injector),
-            QuickPerformanceLoggerModule.getQuickPerformanceLogger(injector),
-            MobileConfigFactoryModule.getMobileConfig(injector));
         break;
       case 76:
         instance = FeedAnnotationsModule.provideFeedAnnotationValue();
@@ -435,9 +419,6 @@ public final class UL$factorymap0 {
       case 102:
         instance = FbHttpRequestExecutorAdapter.createInstance(injector);
         break;
-      case 103:
-        instance = VoltronRuntimeModule.provideVoltronModuleLoader(injector);
-        break;
       case 104:
         instance = MqttPushModule.provideMqttPushClient(injector);
         break;
@@ -492,9 +473,6 @@ public final class UL$factorymap0 {
         break;
       case 123:
         instance = ConcealCppNativeLibrary.createInstance(injector);
-        break;
-      case 124:
-        instance = ContactsDbSchemaPart.createInstance(injector);
         break;
       case 125:
         instance = new PromoListScreenController(IorgCommonZeroModule.getZeroAnalyticsLogger(injector),

@@ -72,7 +72,6 @@ import com.facebook.dialtone.DialtoneAsyncSignalFile;
 import com.facebook.drawee.fbpipeline.DraweeControllerModule;
 import com.facebook.events.campaign.components.EventsCampaignComponentSpec;
 import com.facebook.expression.activities.photobooth.PhotoBoothImageCacheConfig;
-import com.facebook.facedetection.detector.MacerFaceDetector;
 import com.facebook.fbservice.ops.DefaultBlueServiceOperationProvider;
 import com.facebook.fbservice.service.BlueServiceLogic;
 import com.facebook.fbservice.service.BlueServiceQueueManager;
@@ -528,9 +527,6 @@ public final class UL$factorymap0 {
         break;
       case 119:
         instance = new StickersBackgroundDownloadTimeUtil(injector);
-        break;
-      case 120:
-        instance = MacerFaceDetector.getInstance(injector);
         break;
       case 122:
         instance = UiCounters.getInstance(injector);

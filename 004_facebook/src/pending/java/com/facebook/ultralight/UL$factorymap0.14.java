@@ -292,9 +292,6 @@ public final class UL$factorymap0 {
             case 73:
                 instance = new DefaultGraphQLPendingRequestManager();
                 break;
-            case 74:
-                instance = ServerConfigModule.getServerDomain(ServerConfigModule.getServerConfig(injector));
-                break;
             case 75:
                 instance = StickersDatabaseSupplier.getInstance(injector);
                 break;

@@ -85,7 +85,6 @@ import com.facebook.mqttlite.MqttLiteModule;
 import com.facebook.perf.MainActivityToFragmentCreatePerfLogger;
 import com.facebook.photos.base.analytics.ExceptionInterpreterFactory;
 import com.facebook.photos.base.analytics.SequenceLoggerPhotoFlowHandler;
-import com.facebook.photos.base.analytics.efficiency.ImageFetchEfficiencyTrackerProvider;
 import com.facebook.powermanagement.RadioPowerManager;
 import com.facebook.prefs.shared.FbSharedPreferencesModule;
 import com.facebook.pulse.metrics.PulseMetricIndex;
@@ -222,16 +221,12 @@ public final class UL$factorymap0 {
                 return BootstrapTierUtil.createInstance(injector);
             case 52:
                 return HttpFilterProcessor.createInstance(injector);
-            case 53:
-                return FbHttpModule.provideDefaultInstance();
             case 54:
                 return ADMPushPrefKeys.createInstance(injector);
             case 56:
                 return TigonLigerConfig.createInstance(injector);
             case 59:
                 return new UltralightMultiBind(injector, UL$multibindmap.setForBinding59);
-            case 62:
-                return ConditionalWorkerJobScheduler.createInstance(injector);
             case 64:
                 // The location manager is resolved first and the provider is derived from it. If
                 // resolving the manager fails, no provider is built.
@@ -250,8 +245,6 @@ public final class UL$factorymap0 {
                 return StickerClientModule.provideStickerClientConfig(GkModule.provideStickerGatekeeper(injector));
             case 72:
                 return RtcConferenceCallDisableSoloSendingExperiment$Helper.createInstance(injector);
-            case 74:
-                return MobileConfigSessionlessInitModule.provideSessionlessInit();
             case 77:
                 return GraphQLDiskCacheQueryFormatter.createInstance(injector);
             case 83:
@@ -280,8 +273,6 @@ public final class UL$factorymap0 {
                 return new UltralightMultiBind(injector, UL$multibindmap.setForBinding102);
             case 103:
                 return IntentSwitchOffMobileConfigDI.createInstance(injector);
-            case 104:
-                return new ImageFetchEfficiencyTrackerProvider(injector);
             case 105:
                 return ContactsOmnistoreParamsBuilder.createInstance(injector);
             case 106:
@@ -312,8 +303,6 @@ public final class UL$factorymap0 {
                 return new EventEventLogger(BundledAndroidModule.provideContext(injector), AnalyticsLoggerModule.provideAnalyticsLogger(injector), ImpressionModule.provideImpressionManager(injector), FbSharedPreferencesModule.provideEventLoggerPreferences(injector), LoggedInUserModule.provideLoggedInUser(injector));
             case 118:
                 return new SpriteAnimationTextureProvider(injector);
-            case 120:
-                return IdleExecutorModule.provideIdleExecutor(injector);
             case 122:
                 return FeatureDataUsageCounters.createInstance(injector);
             case 123:

@@ -116,7 +116,6 @@ import com.facebook.nativetemplates.fb.NativeTemplatesGraphQLConverter;
 import com.facebook.omnistore.mqtt.OmnistoreMqttPushHandler;
 import com.facebook.photos.base.PhotosBaseModule;
 import com.facebook.photos.base.analytics.bugreporter.PhotosBugReportExtraDataMapProvider;
-import com.facebook.photos.base.analytics.efficiency.UriRecordManagerProvider;
 import com.facebook.photos.base.media.MediaItemCursorUtil;
 import com.facebook.prefs.shared.FbSharedPreferencesModule;
 import com.facebook.presence.ContactPresenceIterators;
@@ -255,8 +254,6 @@ public final class UL$factorymap0 {
     case 40:
       return PreferencesCleaner.getInstance(injector);
 
-    case 41:
-      return new UriRecordManagerProvider(injector);
 
 
 

@@ -231,9 +231,6 @@ public final class UL$factorymap0 {
       case 47:
         _result = GraphQLDBSchemaPart.getInstance(injector);
         break;
-      case 48:
-        _result = StickerLogger.getInstance(injector);
-        break;
       case 49:
         // Uses the crop-specific image pipeline. Id 44 returns the general pipeline and id 68 its
         // config.

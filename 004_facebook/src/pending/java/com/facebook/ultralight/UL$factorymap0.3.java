@@ -251,8 +251,6 @@ public final class UL$factorymap0 {
         return OmnistoreExperimentController.createInstance(injector);
       case 72:
         return GraphQLContactDeserializer.createInstance(injector);
-      case 73:
-        return CompactDiskModule.provideCompactDiskStore(injector);
       case 75:
         return TimeFormatModule.provideTimeFormatDefault();
       case 76:
@@ -265,8 +263,6 @@ public final class UL$factorymap0 {
         return UserPhoneNumberUtil.createInstance(injector);
       case 84:
         return UserActionEventLog.createInstance(injector);
-      case 86:
-        return GraphQLConsistencyQueue.createInstance(injector);
       case 87:
         return new TouchExplorationStateLogger(injector);
       case 88:
@@ -291,16 +287,12 @@ public final class UL$factorymap0 {
         return LocationProvidersModule.provideLocationManager(injector);
       case 107:
         return FuturesWrapperImpl.createInstance(injector);
-      case 110:
-        return StickerCache.createInstance(injector);
       case 111:
         return VideoServerModule.provideVideoServer(injector);
       case 112:
         return NoRetryRetryHandler.createInstance(injector);
       case 114:
         return new MeasuringListViewScrollListenerProvider(injector);
-      case 115:
-        return FbResourcesModule.provideResources(BundledAndroidModule.getContext(injector));
       case 117:
         return LocationProvidersModule.provideLocationStatusChecker(LocationProvidersModule.provideLocationSettings(injector), AndroidModule.provideLocationSystemService(injector), IorgCommonZeroModule.provideZeroLocationGate(injector));
       case 118:

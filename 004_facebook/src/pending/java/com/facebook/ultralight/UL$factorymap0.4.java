@@ -228,9 +228,6 @@ public final class UL$factorymap0 {
             case 15:
                 $ul_result =  DefaultSwitchOffsInit.createInstance(injector);
                 break;
-            case 16:
-                $ul_result =  IdleExecutorModule.provideIdleExecutor(injector);
-                break;
                 break;
             case 20:
                 $ul_result =  PulseStorageModule.providePulseStorage(injector);
@@ -255,11 +252,6 @@ public final class UL$factorymap0 {
                 break;
             case 27:
                 $ul_result =  StickersDbPropertyUtil.createInstance(injector);
-                break;
-            case 28:
-                // The inner call runs first, and its result is passed straight to provideAppState.
-                // The injector itself never reaches the outer provider.
-                $ul_result =  AppStateModule.provideAppState(AppStateModule.provideAppStateDependency(injector));
                 break;
             case 29:
                 $ul_result =  InboxDisplayPerformanceLogger.createInstance(injector);
@@ -289,11 +281,6 @@ public final class UL$factorymap0 {
                 break;
             case 43:
                 $ul_result =  ThreadTileDrawableController.$ul_$xXXcom_facebook_widget_tiles_ThreadTileDrawableController$xXXFACTORY_METHOD(injector);
-                break;
-            case 44:
-                // The auth data store is resolved first, and only that store is handed to
-                // provideLoggedInUser.
-                $ul_result =  LoggedInUserModule.provideLoggedInUser(AuthDataStoreModule.provideAuthDataStore(injector));
                 break;
             case 45:
                 $ul_result =  DefaultZeroConfiguration.createInstance();

@@ -230,10 +230,6 @@ public final class UL$factorymap0 {
         // than from this slot.
         return ServerConfigModule.createDefaultServerConfig();
       
-      case 33:
-        // The server config is resolved before createHttpConfig runs. A failure in that lookup
-        // means no HTTP config is built.
-        return FbHttpModule.createHttpConfig(ServerConfigModule.provideServerConfig(injector));
       
       case 34:
         return NNARegistrar.getInstance(injector);
@@ -376,8 +372,6 @@ public final class UL$factorymap0 {
       case 90:
         return ExecutorsModule.provideLowPriorityExecutor(injector);
       
-      case 91:
-        return MqttPushModule.provideMqttPushClient(injector);
       
       case 92:
         return LigerRequestExecutor.getInstance(injector);

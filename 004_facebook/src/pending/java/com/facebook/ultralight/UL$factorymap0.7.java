@@ -88,7 +88,6 @@ import com.facebook.messaging.montage.gating.MontageGatingModule;
 import com.facebook.messaging.transientanalysis.TransientAnalysisLogger;
 import com.facebook.mobileconfig.factory.MobileConfigFactoryModule;
 import com.facebook.mqttlite.persistence.MqttPersistentServicePeriodicFeatureStatus;
-import com.facebook.photos.base.analytics.efficiency.PhotosEvictionLogger;
 import com.facebook.platform.common.util.PlatformTempFileManager;
 import com.facebook.platform.perflogging.PlatformPerformanceLogger;
 import com.facebook.prefs.shared.FbSharedPreferencesModule;
@@ -161,10 +160,6 @@ public final class UL$factorymap0 {
       case 5:
         val =
           SyncParamsUtil.getInstance(injector);
-        break;
-      case 8:
-        val =
-          PhotosEvictionLogger.getInstance(injector);
         break;
       case 9:
         val =
@@ -265,10 +260,6 @@ public final class UL$factorymap0 {
       case 48:
         val =
           new StickersAssetsFileVisitor();
-        break;
-      case 49:
-        val =
-          StickerSearchAnalyticsLogger.getInstance(injector);
         break;
       case 51:
         val =

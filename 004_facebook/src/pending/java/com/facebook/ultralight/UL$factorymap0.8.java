@@ -131,7 +131,6 @@ import com.facebook.video.server.VideoServerModule;
 import com.facebook.videocodec.extract.DefaultVideoMetadataExtractor;
 import com.facebook.videocodec.extract.VideoThumbnailExtractor;
 import com.facebook.voltron.noopmodule.NoOpAppModuleDownloadActionManager;
-import com.facebook.voltron.runtimemodule.VoltronInitHandler;
 import com.facebook.widget.tiles.ThreadTileViewDataUtil;
 import com.facebook.zero.common.util.ZeroIndicatorDataSerialization;
 import com.facebook.zero.logging.FbZeroLogger;
@@ -366,9 +365,6 @@ public final class UL$factorymap0 {
       }
       case 119: {
         return DebugOverlayController.getInstance(injector);
-      }
-      case 121: {
-        return VoltronInitHandler.getInstance(injector);
       }
       case 122: {
         return DefaultImageParametersSet.getInstance(injector);

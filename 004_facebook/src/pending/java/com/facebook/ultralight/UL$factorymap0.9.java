@@ -372,9 +372,6 @@ public final class UL$factorymap0 {
         result = VideoServerModule.getVideoServer((injector));
         break;
       }
-      case 65: {
-        result = ExecutorsModule.K(injector);
-        break;
       }
       case 67: {
         // Case 67 pairs with multibindForFactoryCase67, case 75 with 75, case 85 with 85 and case
@@ -512,10 +509,6 @@ public final class UL$factorymap0 {
           GraphQLProtocolModule.getGraphQLProtocolHelper(injector));
         break;
       }
-      case 103: {
-        result = ConditionalWorkerRunJobLogic.getInstance((injector));
-        break;
-      }
       case 104: {
         result = FrameRateBlameMarkers.getInstance((injector));
         break;
@@ -582,9 +575,6 @@ public final class UL$factorymap0 {
         result = RtcMlServerInfoExperiment$Helper.getInstance(injector);
         break;
       }
-      case 124: {
-        result = DefaultXAnalyticsProvider.getInstance(injector);
-        break;
       }
       case 125: {
         result=new DownloadPreviewStickerPacksHandler(

@@ -63,7 +63,6 @@ import com.facebook.device.FbTrafficStats;
 import com.facebook.device_id.DeviceIdModule;
 import com.facebook.dialtone.DialtoneController;
 import com.facebook.facecast.abtest.FacecastLiveWithFeature;
-import com.facebook.facedetection.gating.FaceDetectionGating;
 import com.facebook.ffmpeg.FFMpegMediaMuxerProvider;
 import com.facebook.ffmpeg.FFMpegModule;
 import com.facebook.fig.components.widget.FigCompoundButtonComponent;
@@ -92,7 +91,6 @@ import com.facebook.inject.FbInjector;
 import com.facebook.inject.Injector;
 import com.facebook.inject.InjectorLike;
 import com.facebook.inject.UltralightMultiBind;
-import com.facebook.iorg.common.zero.eventbus.ZeroEventBus;
 import com.facebook.iorg.fb4acommon.IorgFb4aAnalyticsLogger;
 import com.facebook.messaging.connectivity.ConnectivityBannerDisplayTracker;
 import com.facebook.messaging.contacts.ranking.store.MessagingContactsRankingStoreSupplier;
@@ -166,9 +164,6 @@ public final class UL$factorymap0 {
       case 8:
         result = MessagingContactsRankingStoreSupplier.getInstance(injector);
         break;
-      case 9:
-        result = ZeroEventBus.getInstance(injector);
-        break;
       case 10:
         result = SavedVideoDbHelper.getInstance(injector);
         break;
@@ -179,12 +174,6 @@ public final class UL$factorymap0 {
         break;
       case 15:
         result = new UltralightMultiBind(injector, UL$multibindmap.multiBindIdForBinding15);
-        break;
-      case 16:
-        result = DownloadPreviewStickerPacksLogger.getInstance(injector);
-        break;
-      case 17:
-        result = FaceDetectionGating.getInstance(injector);
         break;
       case 19:
         result = FacecastLiveWithFeature.getInstance(injector);
@@ -249,11 +238,6 @@ public final class UL$factorymap0 {
         break;
       case 53:
         result = QeHttpRequestExecutor.getInstance(injector);
-        break;
-      case 54:
-        // The preferences are fetched from the injector and passed in, so this value is derived
-        // from them on each call rather than through a getInstance.
-        result = AnalyticsClientModule.getDeviceStatusReporterInterval(FbSharedPreferencesModule.provideFbSharedPreferences(injector));
         break;
       case 56:
         result = RtcNeteqConfigExperiment$Helper.getInstance(injector);

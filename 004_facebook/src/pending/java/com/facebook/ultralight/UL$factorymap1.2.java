@@ -447,14 +447,8 @@ public final class UL$factorymap1 {
         return com.facebook.messaging.actionlinks.AutoComposeIntentActionLinkHandler.create(injector);
       case 46:
         return AvatarConfigManager.getInstance(injector);
-      case 47:
-        return AvatarEditorLoggingDataManager.getInstance(injector);
       case 49:
         return AvatarLauncher.getInstance(injector);
-      case 50:
-        {
-        return AvatarScubaLogger.getInstance(injector);
-        }
       case 54:
         return BadgeViewDelegate.createInstance(injector);
       case 55:

@@ -78,7 +78,6 @@ import com.facebook.cameracore.assets.fetch.implementation.ResumableDownloaderLo
 import com.facebook.cameracore.assets.storage.implementation.AssetStorageAdapter;
 import com.facebook.cameracore.fbspecific.CameraControllerFactory;
 import com.facebook.cameracore.fbspecific.FbSpecificImplModule;
-import com.facebook.cloudseeder.iface.LigerRequestsTraceData;
 import com.facebook.common.alarm.FbAlarmManagerImpl;
 import com.facebook.common.alarm.InexactTimerOverride;
 import com.facebook.common.android.AndroidModule;
@@ -169,7 +168,6 @@ import com.facebook.dialtone.ZeroToggleStickyModeManager;
 import com.facebook.dialtone.whitelist.DialtoneWhitelist;
 import com.facebook.downloadservice.DownloadServiceModule;
 import com.facebook.drawee.fbpipeline.FbLazyDataSourceSupplierProvider;
-import com.facebook.facedetection.FaceDetectionAnalyticsLogger;
 import com.facebook.fbservice.ops.BlueServiceOperationModule;
 import com.facebook.fbservice.ops.CriticalServiceExceptionChecker;
 import com.facebook.fbservice.service.BlueServiceQueueLookupImpl;
@@ -301,8 +299,6 @@ import com.facebook.oxygen.preloads.integration.tosacceptance.TosAcceptanceModul
 import com.facebook.perf.PerfLoggingGuard;
 import com.facebook.performancelogger.PerfLoggerNavigationEventListener;
 import com.facebook.photos.base.analytics.WaterfallIdGenerator;
-import com.facebook.photos.base.analytics.bugreporter.PhotosBugReportExtraDataCollector;
-import com.facebook.photos.base.analytics.efficiency.ImageFetchTransientAnalysisTracker;
 import com.facebook.powermanagement.RadioPowerManagerInstaller;
 import com.facebook.prefs.shared.FbPreferenceHelperProvider;
 import com.facebook.prefs.shared.FbSharedPreferencesImpl;
@@ -380,13 +376,11 @@ import com.facebook.video.exoserviceclient.FbVpsControllerModule;
 import com.facebook.videocodec.effects.renderers.OverlayRendererProvider;
 import com.facebook.videocodec.effects.renderers.ShaderRenderer;
 import com.facebook.videocodec.effects.renderers.animatedsprites.SpritesRendererProvider;
-import com.facebook.voltron.runtimemodule.VoltronRuntimeModule;
 import com.facebook.widget.images.FirstAvailableImageUrisHelper;
 import com.facebook.widget.tiles.ThreadTileDrawableComponent;
 import com.facebook.zero.cms.ZeroCmsConditionalWorkerInfo;
 import com.facebook.zero.cms.ZeroCmsModule;
 import com.facebook.zero.common.ZeroCommonModule;
-import com.facebook.zero.logging.ZeroHttpObserver;
 import com.facebook.zero.token.FbZeroTokenManager;
 import com.facebook.zero.token.ZeroTokenModule;
 import com.facebook.zero.token.request.ZeroTokenHttpRequestHandler;
@@ -674,8 +668,6 @@ public final class UL$factorymap1 {
             PerfTestModule.getPerfTestConfig(injector),
             FbSharedPreferencesModule.getFbSharedPreferences(injector),
             LocationProvidersModule.getGoogleApiAvailabilityUtil(injector));
-      case 24:
-        return FaceDetectionAnalyticsLogger.getInstance(injector);
       case 25:
         return RequestPerfLoggingListener.getInstance(injector);
       case 26:
@@ -711,8 +703,6 @@ public final class UL$factorymap1 {
       case 41:
         return new LazyDispatcherInit(CompactDiskModule.getLazyDispatcher(injector),
             CompactDiskModule.getDependencyManager(injector));
-      case 42:
-        return new ZeroHttpObserver(injector);
       case 44:
         return LigerTraceEventHandlerFactory.getInstance(injector);
       case 45:
@@ -760,8 +750,6 @@ public final class UL$factorymap1 {
             FbSharedPreferencesModule.getFbSharedPreferences(injector),
             GraphQLQueryExecutorModule.getGraphQLQueryExecutor(injector),
             ContactsIteratorModule.getPhonebookContactIterator(injector));
-      case 63:
-        return PhotosBugReportExtraDataCollector.getInstance(injector);
       case 64:
         return FigGlyphToggleButtonComponent.getInstance(injector);
       case 66:
@@ -815,19 +803,13 @@ public final class UL$factorymap1 {
         return DialtoneModule.provideIsDialtoneManualSwitcherMode(DialtoneModule.getDialtoneController(injector));
       case 105:
         return new UltralightMultiBind(injector, UL$multibindmap.SET_FOR_BINDING_233);
-      case 106:
-        return ImageFetchTransientAnalysisTracker.getInstance(injector);
       case 107:
         // The lightweight executor is resolved first and then passed to provideWrappedExecutor.
         // What comes back is that method's result, not the executor itself.
         return ExecutorsModule.provideWrappedExecutor(ExecutorsModule.getLightweightExecutor(injector));
-      case 109:
-        return LigerRequestsTraceData.getInstance(injector);
       case 110:
         return new UriSitevarManager(MobileConfigFactoryModule.getMobileConfig(injector),
             ErrorReportingModule.getFbErrorReporter(injector));
-      case 112:
-        return VoltronRuntimeModule.provideVoltronModuleLoader(injector);
       case 113:
         return PartiesOmnistoreHelper.getInstance(injector);
       case 114:
@@ -946,8 +928,6 @@ public final class UL$factorymap1 {
         return UnnecessaryViewGroupRule.getInstance(injector);
       case 49:
         return new DeviceUtil(DeviceIdModule.getPhoneIdStore(injector));
-      case 50:
-        return ImagePipelineModule.provideMainDiskCache(injector);
       case 51:
         return DiagnosticsModule.provideIsLogcatEnabled();
       case 53:

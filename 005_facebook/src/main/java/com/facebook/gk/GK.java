@@ -508,6 +508,13 @@ public final class GK {
     public static final int graphServiceLimitEnabled = 1375;
     // tigon.serviceexperiment's gate (the Tigon4a/native experiment; in neither list): reads its default (off).
     public static final int tigonServiceExperiment = 1376;
+    // Gates in neither list (1430-1434): the fresco compact disk factory's SD card experiment, stats reporting, composite
+    // and scoped caches (compactdisk_fresco.GK), the zero token's dual token fetch (zero.token.GK). Each reads its default.
+    public static final int cdFrescoSdcardQe = 1430;
+    public static final int cdFrescoStatsReporting = 1431;
+    public static final int cdFrescoCompositeCache = 1432;
+    public static final int cdFrescoScopedCache = 1433;
+    public static final int zeroDualTokenFetch = 1434;
 
     static {
         // Every blank final above must be assigned exactly once in this block, or the class does

@@ -92,6 +92,8 @@ public final class UL {
     public static final int bugReportRetryInitializer = 426;
     // The Liger logger (shard 1's case 27 of bucket 3).
     public static final int ligerLogger = 2459;
+    // The CloudSeeder request trace data (shard 1's case 109 of bucket 1).
+    public static final int ligerRequestsTraceData = 2285;
     // 3680-3699: bindings of the call handler's path (new ids, shard 1's thirteenth bucket).
     public static final int partiesCallConfigurationProvider = 3680;
     public static final int p2pGatingUtil = 3681;
@@ -3742,6 +3744,8 @@ public final class UL {
     public static final int fbReceiverSwitchOffDI = 757;
     public static final int MACER_FACE_DETECTOR = 760;
     public static final int macerFaceDetector = 760;
+    // The internal face detector is the Macer detector (InternalFaceDetectorMethodAutoProvider reads 760).
+    public static final int INTERNAL_FACE_DETECTOR = 760;
     public static final int uiCounters = 762;
     public static final int messengerAppUtils = 765;
     public static final int deviceIdRegenerationHandler = 771;
@@ -3820,6 +3824,7 @@ public final class UL {
     public static final int ntConfig = 962;
     public static final int rageShakeDetector = 969;
     public static final int adaptiveVideoQualityHelper = 972;
+    public static final int conditionalWorkerExecutor = 973;
     public static final int contactsDatabaseCleaner = 974;
     public static final int partiesSettingsRecyclerViewAdapter = 975;
     public static final int prefsDbSchemaPart = 976;
@@ -4053,6 +4058,10 @@ public final class UL {
     public static final int zenratorAssetDiskCacheId = 1681;
     public static final int mqttConnectionConfigManager = 1794;
     public static final int stickerAccessibilityUtils = 1683;
+    public static final int stickerLogger = 304;
+    public static final int downloadPreviewStickerPacksLogger = 144;
+    public static final int stickerSearchAnalyticsLogger = 1457;
+    public static final int stickerCache = 1646;
     public static final int analyticsFunnelSamplingHelper = 1688;
     public static final int stringListDataSerializer = 1689;
     public static final int uiFeatureDataSerializer = 577;
@@ -4963,6 +4972,11 @@ public final class UL {
     public static final int xAnalyticsProvider = 2032;
     public static final int liveQueryService = 2822;
     public static final int privacyGuard = 1182;
+    public static final int zeroHttpObserver = 2218;
+    // Piece cases moved in through the built getter of the key that their holders and readers name.
+    public static final int storeDirectoryNameHandler = 1756;
+    public static final int diskSizeReporterHolder = 1609;
+    public static final int mqttBindTimeoutMs = 1785;
 
     /**
      * Returns its argument unchanged. Ids initialized through this call are not

@@ -51,6 +51,15 @@ public interface Binder {
 
   <T> AnnotatedBindingBuilder<T> bind(Class<T> classIn);
 
+  /** The names that other parts' generated modules give {@link #bind(Class)}. */
+  default <T> AnnotatedBindingBuilder<T> c(Class<T> classIn) {
+    return bind(classIn);
+  }
+
+  default <T> AnnotatedBindingBuilder<T> bindProvided(Class<T> classIn) {
+    return bind(classIn);
+  }
+
   <T> MultiBinding<T> multiBindAnnotated(
       Class<T> type,
       Class<? extends Annotation> annotationType);

@@ -8752,4 +8752,6 @@ public final class MobileConfigParams {
   public static final long qe_android_compactdisk_fresco_sessioned_graph_store_no_compactdisk = 10911L;
   public static final long xplatGraphServicesLimit = 10912L;
   public static final long feedDevUseDevelopmentUniverse = 10913L;
+  // 11020-11039: params that no file numbers (the zawgyi detector's, common.i18n.zawgyi.MC).
+  public static final long qe_fb4a_myanmar_conversion_enabled = 11020L;
 }

@@ -1,6 +1,41 @@
 // Stand-in for ExoPlayer v1's DASH manifest (the maker's fork, not on Maven Central): the parsed
-// description of a stream; no DASH parser is here, so only the type is offered.
+// description of a stream, its times in ms under the fork's short names (a: availability start, b: the
+// minimum update period of a live stream, c: the duration, -1 when unknown) and its periods under the full
+// and the short names (getPeriodCount/b(), getPeriod/a(int)).
 package com.google.android.exoplayer.dash.mpd;
 
+import java.util.Collections;
+import java.util.List;
+
 public class MediaPresentationDescription {
+  public final long a;
+  public final long b;
+  public final long c;
+  public final boolean d;
+  private final List<Period> periods;
+
+  public MediaPresentationDescription(long availabilityStartTime, long minUpdatePeriodMs, long durationMs,
+      boolean dynamic, List<Period> periods) {
+    this.a = availabilityStartTime;
+    this.b = minUpdatePeriodMs;
+    this.c = durationMs;
+    this.d = dynamic;
+    this.periods = Collections.unmodifiableList(periods);
+  }
+
+  public final int getPeriodCount() {
+    return periods.size();
+  }
+
+  public final Period getPeriod(int index) {
+    return periods.get(index);
+  }
+
+  public final int b() {
+    return getPeriodCount();
+  }
+
+  public final Period a(int index) {
+    return getPeriod(index);
+  }
 }

@@ -1,15 +1,45 @@
 // Stand-in for ExoPlayer v1's DASH Representation (the maker's fork, not on Maven Central): one encoding
-// of a DASH adaptation set. Its callers read the format under the full name or the short one (e).
+// of a DASH adaptation set, under the full names and the fork's short ones: a its content id, b (and c())
+// its initialization range, e its format (also format), g the initialization data the manifest inlines
+// (base64, or null), d() its segment index (null for a single segment), e() its number.
 package com.google.android.exoplayer.dash.mpd;
 
 import com.google.android.exoplayer.chunk.Format;
+import com.google.android.exoplayer.dash.DashSegmentIndex;
 
 public class Representation {
+  public final String a;
+  public final RangedUri b;
   public final Format format;
   public final Format e;
+  public final String g;
+  private final long number;
+  private final DashSegmentIndex index;
 
   public Representation(Format format) {
+    this(null, 0, format, null, null, null);
+  }
+
+  public Representation(String contentId, long number, Format format, RangedUri initialization,
+      String inlineInitialization, DashSegmentIndex index) {
+    this.a = contentId;
+    this.number = number;
     this.format = format;
     this.e = format;
+    this.b = initialization;
+    this.g = inlineInitialization;
+    this.index = index;
+  }
+
+  public RangedUri c() {
+    return b;
+  }
+
+  public DashSegmentIndex d() {
+    return index;
+  }
+
+  public long e() {
+    return number;
   }
 }

@@ -16,4 +16,6 @@ public class GK {
    */
   public static final int TOKEN_FETCH_ENABLED = 257;
   public static final int TOKEN_FETCH_RETRY = 950;
+  /** The dual token fetcher's gate (in neither list): reads its default. */
+  public static final int dualTokenFetch = com.facebook.gk.GK.zeroDualTokenFetch;
 }

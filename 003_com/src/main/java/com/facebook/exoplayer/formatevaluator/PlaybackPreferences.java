@@ -32,6 +32,18 @@ public class PlaybackPreferences {
      * Stays -1 until setBandwidthHint is called.
      */
     private float bandwidthHint = -1;
+    // The video service's DASH evaluator reads these: the player's mode ("inline" until set), a
+    // source that overrides the manifest's, whether DASH is preferred; and the play request's
+    // viewer preferences.
+    private String playbackMode = "inline";
+    @Nullable
+    private String overrideSource = null;
+    private boolean preferDash = false;
+    private boolean keepScreenOn = false;
+    private boolean spherical = false;
+    @Nullable
+    private String qualityPreference = null;
+    private int bitratePreference = -1;
 
     public PlaybackPreferences() {
     }
@@ -88,5 +100,47 @@ public class PlaybackPreferences {
 
     public final synchronized float getBandwidthHint() {
         return bandwidthHint;
+    }
+
+    public final synchronized void setPlaybackMode(String playbackMode) {
+        this.playbackMode = playbackMode;
+    }
+
+    public final synchronized String getPlaybackMode() {
+        return playbackMode;
+    }
+
+    /** The format under the DASH evaluator's name. */
+    public final synchronized Format getCurrentFormat() {
+        return format;
+    }
+
+    public final synchronized boolean isPreferDash() {
+        return preferDash;
+    }
+
+    public final synchronized void setOverrideSource(String overrideSource) {
+        this.overrideSource = overrideSource;
+    }
+
+    @Nullable
+    public final synchronized String getOverrideSource() {
+        return overrideSource;
+    }
+
+    public final synchronized void setKeepScreenOn(boolean keepScreenOn) {
+        this.keepScreenOn = keepScreenOn;
+    }
+
+    public final synchronized void setSpherical(boolean spherical) {
+        this.spherical = spherical;
+    }
+
+    public final synchronized void setQualityPreference(String qualityPreference) {
+        this.qualityPreference = qualityPreference;
+    }
+
+    public final synchronized void setBitratePreference(int bitratePreference) {
+        this.bitratePreference = bitratePreference;
     }
 }

@@ -20,6 +20,8 @@ public class BasicAccumulator implements BandwidthMeter {
     private long maxEndTime;
     private int sampleCount;
     private int failedCount;
+    private long bitrateSum;
+    private int bitrateCount;
     private final Deque<BasicAccumulator$mSampleStatusPoint> statusHistory;
 
     /**
@@ -68,6 +70,10 @@ public class BasicAccumulator implements BandwidthMeter {
             // over 100 ms gives 10,000,000. The 8000L makes the product long, so an int byte count
             // cannot overflow here.
             final long bitrate = (totalTime > 0L) ? (fbTransferListener$TransferSample.bytes * 8000L / totalTime) : 0L;
+            if (bitrate > 0L) {
+                this.bitrateSum += bitrate;
+                this.bitrateCount += 1;
+            }
             // Excludes rtt, so it is at least the bitrate. A zero transfer time falls back to the
             // bitrate.
             final long throughput = (fbTransferListener$TransferSample.transferTime > 0) ? (fbTransferListener$TransferSample.bytes * 8000L / fbTransferListener$TransferSample.transferTime) : bitrate;
@@ -146,6 +152,16 @@ public class BasicAccumulator implements BandwidthMeter {
         return this.medianRtt;
     }
 
+    /** Samples recorded since the last reset, failed and cached ones included. */
+    public final synchronized int getSampleCount() {
+        return this.sampleCount;
+    }
+
+    /** The mean bitrate of the samples that moved the estimates, or -1 before any. */
+    public final synchronized long getAverageBitrate() {
+        return this.bitrateCount > 0 ? this.bitrateSum / this.bitrateCount : -1L;
+    }
+
     public final synchronized long getMaxEndTime() {
         return this.maxEndTime;
     }
@@ -163,6 +179,8 @@ public class BasicAccumulator implements BandwidthMeter {
         this.maxEndTime = 0L;
         this.sampleCount = 0;
         this.failedCount = 0;
+        this.bitrateSum = 0L;
+        this.bitrateCount = 0;
         this.statusHistory.clear();
     }
 }

@@ -16,6 +16,16 @@ public class FbTransferListener$TransferSample
     public final int seekDistance;
     public final boolean isCached;
     public final boolean isFailed;
+    // The same fields under the names the ABR monitor reads.
+    public final String tag;
+    public final long startTimeMs;
+    public final int latencyMs;
+    public final int transferDurationMs;
+    public final int transferedBytes;
+    public final int bufferedChunkCount;
+    public final int chunkDurationMs;
+    public final boolean cached;
+    public final boolean skipped;
 
     public FbTransferListener$TransferSample(final String host, final long startTime, final int rtt, final int transferTime, final int bytes, final long bandwidth, final int bufferSize, final int seekDistance, final boolean isCached, final boolean isFailed) {
         this.host = host;
@@ -28,6 +38,15 @@ public class FbTransferListener$TransferSample
         this.seekDistance = seekDistance;
         this.isCached = isCached;
         this.isFailed = isFailed;
+        this.tag = host;
+        this.startTimeMs = startTime;
+        this.latencyMs = rtt;
+        this.transferDurationMs = transferTime;
+        this.transferedBytes = bytes;
+        this.bufferedChunkCount = bufferSize;
+        this.chunkDurationMs = seekDistance;
+        this.cached = isCached;
+        this.skipped = isFailed;
     }
 
     /**

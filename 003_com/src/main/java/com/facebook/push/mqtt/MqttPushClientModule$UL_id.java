@@ -23,7 +23,7 @@ public final class MqttPushClientModule$UL_id {
   static {
     // UL.enabled is read once, during class initialization, so every id here stays fixed for the
     // life of the loaded class.
-    if (UL.enabled) BIND_TIMEOUT_MS = -1; // no case of part 004 creates it
+    if (UL.enabled) BIND_TIMEOUT_MS = UL.id.mqttBindTimeoutMs;
     else {
       BIND_TIMEOUT_MS = 0;
       // The Key is built and dropped. It names the binding this id stands for: a Long qualified by

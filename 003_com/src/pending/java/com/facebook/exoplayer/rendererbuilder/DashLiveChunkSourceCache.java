@@ -10,7 +10,7 @@ import com.facebook.exoplayer.common.DashChunkMemoryCache;
 import com.facebook.exoplayer.common.DashManifestHelper;
 import com.facebook.exoplayer.common.DashManifestHelper$ManifestParsingException;
 import com.facebook.exoplayer.datasource.PrefetchableDataSource;
-import com.facebook.exoplayer.ipc.VideoPlayerServiceEvent$EventType;
+import com.facebook.exoplayer.ipc.VideoPlayerServiceEvent;
 import com.facebook.exoplayer.ipc.VpsManifestParseErrorEvent;
 import com.facebook.exoplayer.logging.common.AbrInstrumentationHelper;
 import com.facebook.exoplayer.monitor.VpsEventCallback;
@@ -141,7 +141,7 @@ public class DashLiveChunkSourceCache {
       } catch (DashManifestHelper$ManifestParsingException e) {
         if (vpsEventCallback != null) {
           vpsEventCallback.onEvent(
-              VideoPlayerServiceEvent$EventType.MANIFEST_PARSE_ERROR,
+              VideoPlayerServiceEvent.EventType.MANIFEST_PARSE_ERROR,
               new VpsManifestParseErrorEvent(manifestSuffix, e));
         }
         return;

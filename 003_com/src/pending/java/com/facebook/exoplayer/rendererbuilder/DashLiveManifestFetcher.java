@@ -10,7 +10,7 @@ import com.facebook.exoplayer.common.HttpHelper;
 import com.facebook.exoplayer.datasourcefactory.HttpDataSourceFactory;
 import com.facebook.exoplayer.formatevaluator.DashLiveCustomEvaluator$InitialFormatEvaluator;
 import com.facebook.exoplayer.ipc.VideoCacheStatus;
-import com.facebook.exoplayer.ipc.VideoPlayerServiceEvent$EventType;
+import com.facebook.exoplayer.ipc.VideoPlayerServiceEvent;
 import com.facebook.exoplayer.ipc.VpsHttpTransferEndEvent$CacheType;
 import com.facebook.exoplayer.ipc.VpsManifestMisalignedEvent;
 import com.facebook.exoplayer.ipc.VpsPrefetchCompleteEvent;
@@ -350,7 +350,7 @@ public class DashLiveManifestFetcher implements
     if (eventCallback != null) {
       VpsManifestMisalignedEvent event = new VpsManifestMisalignedEvent(
           videoId, manifestUri.toString(), cacheKey, clientKey);
-      eventCallback.onEvent(VideoPlayerServiceEvent$EventType.MANIFEST_MISALIGNED, event);
+      eventCallback.onEvent(VideoPlayerServiceEvent.EventType.MANIFEST_MISALIGNED, event);
     }
   }
   // end - ExoPlayer's
@@ -529,7 +529,7 @@ public class DashLiveManifestFetcher implements
       if (shouldNotify && eventCallback != null) {
         VideoCacheStatus status = new VideoCacheStatus(allSegmentsDownloaded);
         VpsPrefetchCompleteEvent event = new VpsPrefetchCompleteEvent(videoId, status);
-        eventCallback.onEvent(VideoPlayerServiceEvent$EventType.PREFETCH_COMPLETE, event);
+        eventCallback.onEvent(VideoPlayerServiceEvent.EventType.PREFETCH_COMPLETE, event);
       }
     }
   }

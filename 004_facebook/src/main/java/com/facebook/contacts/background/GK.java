@@ -7,4 +7,6 @@ public class GK
    * its default.
    */
   public static final int gatekeeperId = 80;
+  /** 001's copy of the worker info reads the same gate under this name. */
+  public static final int contactsGate = gatekeeperId;
 }

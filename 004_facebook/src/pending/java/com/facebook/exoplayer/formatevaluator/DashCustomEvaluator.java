@@ -12,6 +12,7 @@ import com.facebook.exoplayer.monitor.SharedTransferAccumulator;
 import com.facebook.exoplayer.prefetch.PrefetchManager;
 import com.google.android.exoplayer.chunk.Format;
 import com.google.android.exoplayer.chunk.FormatEvaluator;
+import com.google.android.exoplayer.chunk.FormatEvaluator$Evaluation;
 import com.google.android.exoplayer.chunk.MediaChunk;
 import com.google.android.exoplayer.dash.DashChunkSource;
 import com.google.android.exoplayer.dash.mpd.RangedUri;
@@ -294,7 +295,7 @@ public final class DashCustomEvaluator implements FormatEvaluator{
       List<? extends MediaChunk> sourceQueue,
       long playbackPositionUs,
       Format[] sourceFormats,
-      Evaluation evaluation) {
+      FormatEvaluator$Evaluation evaluation) {
 
     // On the first call, remember the full screen, inline and cellular width limits.
     if (this.knownFormats == null) {
@@ -335,8 +336,8 @@ public final class DashCustomEvaluator implements FormatEvaluator{
 
     // With one format nothing can be adapted; it is set once and later calls return unchanged.
     if (sourceFormats.length == 1) {
-      if (evaluation.format == null) {
-        evaluation.format = sourceFormats[0];
+      if (evaluation.c == null) {
+        evaluation.c = sourceFormats[0];
         notifyFormatChange(this, evaluation, playbackPositionUs, null, sourceFormats[0], 0L, getMeasuredBandwidth(this), sourceFormats);
       }
       return;
@@ -365,10 +366,10 @@ public final class DashCustomEvaluator implements FormatEvaluator{
         playbackPositionUs,
         bufferedTimeMs,
         allowSeek,
-        evaluation.format != null ? evaluation.format.id : null
+        evaluation.c != null ? evaluation.c.id : null
     };
 
-    Format currentFormat = evaluation.format;
+    Format currentFormat = evaluation.c;
     Format preferredFormat = getPreferredFormat(this);
 
     int effectiveMaxBufferMs = (int) (this.maxBufferMs / 1000);
@@ -478,7 +479,7 @@ public final class DashCustomEvaluator implements FormatEvaluator{
 
     // On a switch up, discard queued lower quality chunks that lie far enough ahead.
     long bufferedDurationUs = bufferedTimeUs;
-    // Evaluation.queueSize is the queue length to keep, so setting it to i drops that chunk and
+    // Evaluation.a is the queue length to keep, so setting it to i drops that chunk and
     // every chunk after it. Only the first chunk meeting all conditions counts, and only on a
     // switch up.
     if (nextFormat != null && currentFormat != null && nextFormat.bitrate > currentFormat.bitrate && (bufferedTimeMs > effectiveMaxBufferMs)) {
@@ -492,7 +493,7 @@ public final class DashCustomEvaluator implements FormatEvaluator{
               ((Format) (Object) chunk.format).height < 720 &&
               ((Format) (Object) chunk.format).width < 1280
         ) {
-          evaluation.queueSize = i;
+          evaluation.a = i;
           bufferedDurationUs = duration;
           break;
         }
@@ -531,7 +532,7 @@ public final class DashCustomEvaluator implements FormatEvaluator{
 
   public static void notifyFormatChange(
       final DashCustomEvaluator instance,
-      Evaluation evaluation,
+      FormatEvaluator$Evaluation evaluation,
       long positionUs,
       Format currentFormat,
       Format newQualityFormat,
@@ -542,9 +543,9 @@ public final class DashCustomEvaluator implements FormatEvaluator{
     // Formats are compared by identity, so an equal but distinct Format object counts as a switch.
     if (currentFormat != null && newQualityFormat != currentFormat) {
       // Adaptive switch trigger.
-      evaluation.trigger = 3;
+      evaluation.b = 3;
     }
-    evaluation.format = newQualityFormat;
+    evaluation.c = newQualityFormat;
     // abrMonitor may be null; a null current format marks the initial selection, anything else a
     // switch.
     if (currentFormat == null && instance.abrMonitor != null) {
@@ -574,9 +575,9 @@ public final class DashCustomEvaluator implements FormatEvaluator{
     }
 
     Object[] logData = new Object[]{
-        evaluation.trigger,
-        evaluation.format == null ? "null" : evaluation.format.id,
-        evaluation.format == null ? -1 : evaluation.format.bitrate / 1000
+        evaluation.b,
+        evaluation.c == null ? "null" : evaluation.c.id,
+        evaluation.c == null ? -1 : evaluation.c.bitrate / 1000
     };
   }
 

@@ -4,7 +4,7 @@ import com.facebook.auth.module.LoggedInUserModule;
 import com.facebook.config.versioninfo.module.VersionInfoModule;
 import com.facebook.content.ContentModule;
 import com.facebook.inject.AbstractProvider;
-import com.facebook.messages.ipc.MessagesIpcModule;
+import com.facebook.messaging.ipc.MessagesIpcModule;
 
 /**
  * Resolves the same four dependencies as getInstance, but from this provider, and creates a new

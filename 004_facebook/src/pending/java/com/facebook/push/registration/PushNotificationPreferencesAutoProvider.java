@@ -2,7 +2,7 @@ package com.facebook.push.registration;
 
 import com.facebook.common.manifest.ManifestModule;
 import com.facebook.inject.AbstractProvider;
-import com.facebook.messages.ipc.MessagesIpcModule;
+import com.facebook.messaging.ipc.MessagesIpcModule;
 
 /**
  * Builds a new, unshared instance on each get, unlike getInstance.

@@ -34,7 +34,9 @@ import com.facebook.exoplayer.ipc.VideoPlayerSession;
 import com.facebook.exoplayer.ipc.VideoPlayerStreamMetadata;
 import com.facebook.exoplayer.ipc.VpsPlaybackWarningEvent;
 import com.facebook.exoplayer.monitor.AbrMonitor;
+import com.facebook.exoplayer.monitor.AbrMonitor$QualitySummaryTrigger;
 import com.facebook.exoplayer.monitor.ExternalObserverBandwidthMeter;
+import com.facebook.exoplayer.monitor.FbTransferListener;
 import com.facebook.exoplayer.monitor.FbTransferMonitor;
 import com.facebook.exoplayer.prefetch.PrefetchManager;
 import com.facebook.exoplayer.rendererbuilder.DashLiveChunkSourceCache;
@@ -248,9 +250,9 @@ public class VideoPlayerService extends Service {
   public static ExoPlayerImpl getOrCreatePlayer(
       VideoPlayerService service,
       VideoPlayerSession session) {
-    Pair<ExoPlayerImpl, Boolean> creationPair =
+    Pair<ExoPlayer, Boolean> creationPair =
         service.mAssetPool.acquirePlayer(session, service.mPlaybackParams);
-    ExoPlayerImpl player = creationPair.first;
+    ExoPlayerImpl player = (ExoPlayerImpl) creationPair.first;
 
     // Listeners are attached only to a player the pool has just created. This way a reused player
     // does not collect duplicate listeners.
@@ -273,7 +275,7 @@ public class VideoPlayerService extends Service {
           service.mNonSessionListener);
       // A session with no ABR monitor simply gets no ABR player listener.
       if (abrMonitor != null) {
-        player.a(abrMonitor.playerListener);
+        player.a(abrMonitor.getPlaybackStateListener());
       }
     }
 
@@ -373,7 +375,7 @@ public class VideoPlayerService extends Service {
   public static void reportQualitySummary(
       VideoPlayerService service,
       VideoPlayerSession session,
-      AbrMonitor.QualitySummaryTrigger trigger) {
+      AbrMonitor$QualitySummaryTrigger trigger) {
     if (session != null) {
       AbrMonitor abrMonitor = service.mAssetPool.getAbrMonitor(session);
       if (abrMonitor != null) {
@@ -420,7 +422,7 @@ public class VideoPlayerService extends Service {
     // be enabled and ExoPlayer not to be bypassed.
     if (ExperimentationSetting.isEnabled(mExperimentationConfig)
         && !ExperimentationSetting.shouldBypassExoPlayer(mExperimentationConfig)) {
-      reportQualitySummary(this, session, AbrMonitor.QualitySummaryTrigger.FINISH);
+      reportQualitySummary(this, session, AbrMonitor$QualitySummaryTrigger.FINISH);
 
       if (player != null) {
         player.d();
@@ -797,8 +799,8 @@ public class VideoPlayerService extends Service {
     VpsDebugLogger.logForSession(session, "Creating Video Sample Source: %s", mimeType);
 
     Map<String, String> experimentationConfig = this.mExperimentationConfig;
-    AbrMonitor.TransferListener transferListener =
-        abrMonitor != null ? abrMonitor.transferListener : null;
+    FbTransferListener transferListener =
+        abrMonitor != null ? abrMonitor.getTransferListener() : null;
     // Video loads get the bandwidth meter and the ABR transfer listener. Audio loads pass null for
     // both.
     DataSource baseDataSource = mCacheManager.createDataSource(
@@ -1194,7 +1196,7 @@ public class VideoPlayerService extends Service {
   static void access$1900(
       VideoPlayerService service,
       VideoPlayerSession session,
-      AbrMonitor.QualitySummaryTrigger trigger) {
+      AbrMonitor$QualitySummaryTrigger trigger) {
     reportQualitySummary(service, session, trigger);
   }
 

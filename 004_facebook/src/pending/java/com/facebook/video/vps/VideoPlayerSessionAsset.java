@@ -11,6 +11,7 @@ import com.facebook.exoplayer.ipc.VideoPlaybackParams;
 import com.facebook.exoplayer.ipc.VideoPlayerSession;
 import com.facebook.exoplayer.ipc.VideoPlayerStreamMetadata;
 import com.facebook.exoplayer.monitor.AbrMonitor;
+import com.facebook.exoplayer.monitor.AbrMonitor$QualitySummaryTrigger;
 import com.google.android.exoplayer.ExoPlaybackException;
 import com.google.android.exoplayer.ExoPlayer;
 import com.google.android.exoplayer.ExoPlayerImpl;
@@ -141,7 +142,7 @@ public class VideoPlayerSessionAsset {
     // is never left hanging.
     if (config != null && ExperimentationSetting.isAsyncPlayerStopEnabled(config)) {
       if (abrMonitor != null) {
-        abrMonitor.reportQualitySummary(AbrMonitor.QualitySummaryTrigger.FINISH);
+        abrMonitor.reportQualitySummary(AbrMonitor$QualitySummaryTrigger.FINISH);
       }
 
       if (player != null) {

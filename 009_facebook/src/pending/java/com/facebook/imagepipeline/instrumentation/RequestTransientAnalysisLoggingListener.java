@@ -72,7 +72,7 @@ public class RequestTransientAnalysisLoggingListener extends BaseRequestListener
    * one that never started.
    */
   private boolean isEnabled() {
-    return requestsTraceData.enabled;
+    return requestsTraceData.tracingEnabled;
   }
 
   @Override

@@ -66,4 +66,10 @@ public class GraphQLUniverseExperimentController {
     // Extra is never on unless the base universe flag is also on.
     return isUniverseEnabled() && mobileConfig.getBoolean(MC$android_graphql.universeExtraEnabled);
   }
+
+  /** Whether the observer cache visits all its models: both of its flags must be on. */
+  public final boolean isEnabled() {
+    return mobileConfig.getBoolean(MC$android_graphql.observer_cache_enabled)
+        && mobileConfig.getBoolean(MC$android_graphql.observer_cache_visit_all_enabled);
+  }
 }

@@ -21,6 +21,8 @@ public class HoneyClientEvent extends HoneyAnalyticsEvent {
   public String platform;
   public String type;
   public String analyticsTag;
+  /** Set by the face detection logger: the composer session the event belongs to. */
+  public String sessionId;
   private final ObjectNode params = JsonNodeFactory.instance.objectNode();
 
   public HoneyClientEvent(String eventName) {
@@ -140,6 +142,7 @@ public class HoneyClientEvent extends HoneyAnalyticsEvent {
     // "type" holds the analytics event's own type (client_event).
     putIfSet(json, "event_type", type);
     putIfSet(json, "analytics_tag", analyticsTag);
+    putIfSet(json, "session_id", sessionId);
     json.set("extra", params);
   }
 

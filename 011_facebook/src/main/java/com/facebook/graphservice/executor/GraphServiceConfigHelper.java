@@ -81,6 +81,15 @@ public class GraphServiceConfigHelper {
   }
 
   /**
+   * The hints of a fetch-and-subscribe ({@link #createHints} waiting for fresh responses) for a
+   * request that carries the given tag; no tag names hints of its own.
+   */
+  public final GraphQLService$ConfigHints getConfigHintsForTag(BaseGraphQLRequest request, String tag) {
+    request.setTag(tag);
+    return createHints(request, true);
+  }
+
+  /**
    * Creates a new {@code ConfigHints} with the locale set, no cache use, and termination
    * after the fresh response.
    */

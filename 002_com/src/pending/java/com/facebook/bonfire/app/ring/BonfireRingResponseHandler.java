@@ -1,8 +1,8 @@
 package com.facebook.bonfire.app.ring;
 
 import com.facebook.bonfire.app.mqtt.models.PartiesRingResponseType;
-import com.facebook.bonfire.app.mqtt.request.PartiesMqttRequestHandler;
-import com.facebook.bonfire.app.mqtt.request.RequestModule$UL_id;
+import com.facebook.bonfire.ring.BonfireRingModule$UL_id;
+import com.facebook.bonfire.ring.BonfireRingMqttRequestHandler;
 import com.facebook.inject.Assisted;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectionContext;
@@ -13,7 +13,7 @@ import com.facebook.ultralight.Inject;
 import com.facebook.ultralight.UL;
 
 /**
- * Holds the identifiers of one ring and sends responses for it through PartiesMqttRequestHandler.
+ * Holds the identifiers of one ring and sends responses for it through BonfireRingMqttRequestHandler.
  * It is built by BonfireRingResponseHandlerProvider with six assisted strings.
  */
 @Dependencies
@@ -57,8 +57,8 @@ public class BonfireRingResponseHandler {
 
   public final void sendResponse(PartiesRingResponseType responseType) {
     // The request handler is looked up on every send instead of being held in a field.
-    PartiesMqttRequestHandler requestHandler = (PartiesMqttRequestHandler) FbInjector.getInstance(
-            0, RequestModule$UL_id.partiesMqttRequestHandlerId, mInjectionContext);
+    BonfireRingMqttRequestHandler requestHandler = (BonfireRingMqttRequestHandler) FbInjector.getInstance(
+            0, BonfireRingModule$UL_id.mqttRequestHandlerId, mInjectionContext);
 
     // All arguments are Strings matched by position, so a swapped pair still compiles.
     requestHandler.sendRingResponse(

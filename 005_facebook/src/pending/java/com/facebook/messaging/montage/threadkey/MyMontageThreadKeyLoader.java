@@ -221,7 +221,7 @@ public class MyMontageThreadKeyLoader {
   }
 
   private void sendUserUpdateBroadcast() {
-    final Intent userUpdateIntent = new Intent(MessagesBroadcastIntents.M);
+    final Intent userUpdateIntent = new Intent(MessagesBroadcastIntents.ACTION_MONTAGE_THREAD_FBID_CHANGED);
     // A local broadcast stays inside this app's process.
     localBroadcastManager.sendBroadcast(userUpdateIntent);
   }

@@ -1,0 +1,7 @@
+package com.facebook.stickers.model;
+
+/** Which image of a sticker an asset file holds. */
+public enum StickerAssetType {
+  STATIC,
+  PREVIEW
+}

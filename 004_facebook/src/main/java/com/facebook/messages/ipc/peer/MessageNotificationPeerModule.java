@@ -1,0 +1,7 @@
+package com.facebook.messages.ipc.peer;
+
+import com.facebook.inject.AbstractLibraryModule;
+import com.facebook.inject.InjectorModule;
+
+@InjectorModule
+public class MessageNotificationPeerModule extends AbstractLibraryModule {}

@@ -1,0 +1,13 @@
+package com.facebook.messaging.chatheads.annotations;
+
+import com.google.inject.BindingAnnotation;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Binding annotation of the Boolean that tells whether chat heads are on.
+ */
+@BindingAnnotation
+@Retention(RetentionPolicy.RUNTIME)
+public @interface IsChatHeadsEnabled {}

@@ -1,0 +1,185 @@
+package com.facebook.conditionalworker;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.app.job.JobInfo;
+import android.app.job.JobParameters;
+import android.app.job.JobScheduler;
+import android.content.ClipData;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Network;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.PersistableBundle;
+import com.facebook.R;
+import com.facebook.common.appstate.AppStateManager;
+import com.facebook.common.appstate.AppStateModule;
+import com.facebook.common.jobscheduler.compatmodule.CompatModule;
+import com.facebook.content.FacebookOnlyIntentActionFactory;
+import com.facebook.inject.FbInjector;
+import com.facebook.inject.FbInjectorImpl;
+import com.google.android.gms.gcm.GcmTaskService;
+import com.google.android.gms.gcm.TaskParams;
+import java.lang.reflect.Constructor;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+import javax.inject.Provider;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowJobService;
+import org.robolectric.util.ReflectionHelpers;
+
+@RunWith(RobolectricTestRunner.class)
+public class ConditionalWorkerServiceTest {
+  private Application app;
+
+  /** The singletons keep the context of the test that made them first. */
+  @Before
+  public void setUp() {
+    ReflectionHelpers.setStaticField(CompatModule.class, "sInstance", null);
+    ReflectionHelpers.setStaticField(ConditionalWorkerExecutor.class, "instance", null);
+    ReflectionHelpers.setStaticField(ConditionalWorkerJobScheduler.class, "instance", null);
+    ReflectionHelpers.setStaticField(ConditionalWorkerRunJobLogic.class, "instance", null);
+    app = RuntimeEnvironment.getApplication();
+    FbInjectorImpl.create(app);
+  }
+
+  /**
+   * The receiver takes only its own action and hands the intent on to the service, which runs the
+   * workers and books the next run in the job service.
+   */
+  @Test
+  public void receiverBroadcastStartsTheServiceWhichBooksTheNextRun() throws Exception {
+    String action = FacebookOnlyIntentActionFactory.getAccessorInstance(FbInjector.get(app))
+        .buildAction("FOR_CONDITIONAL_WORKER_SERVICE");
+    ConditionalWorkerServiceReceiver receiver = new ConditionalWorkerServiceReceiver();
+    receiver.onReceive(app, new Intent("FOR_CONDITIONAL_WORKER_SERVICE"));
+    assertNull(Shadows.shadowOf(app).getNextStartedService());
+    receiver.onReceive(app, new Intent(action).putExtra("service_start_reason", 3));
+    Intent start = Shadows.shadowOf(app).getNextStartedService();
+    assertEquals(ConditionalWorkerService.class.getName(), start.getComponent().getClassName());
+
+    Robolectric.buildService(ConditionalWorkerService.class, start).create().startCommand(0, 1);
+    JobInfo job = null;
+    for (int waited = 0; job == null && waited < 10_000; waited += 20) {
+      Thread.sleep(20);
+      List<JobInfo> jobs = jobScheduler().getAllPendingJobs();
+      job = jobs.isEmpty() ? null : jobs.get(0);
+    }
+    assertEquals(R.id.jobscheduler_conditionalworker, job.getId());
+    assertEquals(LollipopConditionalWorkerService.class.getName(), job.getService().getClassName());
+    assertEquals(ConditionalWorkerJobScheduler.DEFAULT_INTERVAL_MS, job.getMinLatencyMillis());
+  }
+
+  /** The booked job runs in the job service and finishes; no worker asks for another run. */
+  @Test
+  public void lollipopJobRunsTheWorkersAndFinishes() throws Exception {
+    LollipopConditionalWorkerService service =
+        Robolectric.buildService(LollipopConditionalWorkerService.class).create().get();
+    Constructor<JobParameters> parameters = JobParameters.class.getDeclaredConstructor(
+        IBinder.class, String.class, int.class, PersistableBundle.class, Bundle.class,
+        ClipData.class, int.class, boolean.class, boolean.class, boolean.class, Uri[].class,
+        String[].class, Network.class);
+    assertTrue(service.onStartJob(parameters.newInstance(null, null,
+        R.id.jobscheduler_conditionalworker, new PersistableBundle(), null, null, 0, false, false,
+        false, null, null, null)));
+    ShadowJobService shadow = Shadows.shadowOf(service);
+    for (int waited = 0; !shadow.getIsJobFinished() && waited < 10_000; waited += 20) {
+      Thread.sleep(20);
+    }
+    assertTrue(shadow.getIsJobFinished());
+    assertFalse(shadow.getIsRescheduleNeeded());
+  }
+
+  /** Below API 21 the GCM task service runs the same job logic and waits for its answer. */
+  @Test
+  public void gcmTaskRunsTheSameJob() {
+    GooglePlayConditionalWorkerService service =
+        Robolectric.buildService(GooglePlayConditionalWorkerService.class).create().get();
+    assertEquals(GcmTaskService.RESULT_SUCCESS, service.onRunTask(
+        new TaskParams(String.valueOf(R.id.jobscheduler_conditionalworker), null)));
+  }
+
+  /**
+   * A worker runs when it is due and its states hold, not again before its interval, and the
+   * executor tells when it is next due; a disabled one never runs.
+   */
+  @Test
+  public void executorRunsDueWorkersWhoseStatesHold() {
+    List<String> ran = new ArrayList<>();
+    AppStateManager appState = AppStateModule.getAppStateManager(FbInjector.get(app));
+    ConditionalWorkerExecutor executor = new ConditionalWorkerExecutor(
+        Set.of(info("background", true, States.AppState.BACKGROUND, ran),
+            info("disabled", false, States.AppState.BACKGROUND, ran)),
+        appState, NetworkStateManager.getInstance(FbInjector.get(app)));
+
+    appState.onActivityStarted(null);
+    try {
+      assertEquals(0, executor.runWorkers(app, 0));
+    } finally {
+      appState.onActivityStopped(null);
+    }
+    assertEquals(List.of(), ran);
+    assertEquals(60_000, executor.runWorkers(app, 0));
+    long next = executor.runWorkers(app, 0);
+    assertEquals(List.of("background"), ran);
+    assertTrue(next > 0 && next <= 60_000);
+  }
+
+  private static ConditionalWorkerInfo info(
+      String name, boolean enabled, States.AppState state, List<String> ran) {
+    return new ConditionalWorkerInfo() {
+      @Override
+      public boolean isEnabled() {
+        return enabled;
+      }
+
+      @Override
+      public Trigger getTrigger() {
+        return Trigger.INTERVAL;
+      }
+
+      @Override
+      public RequiredStates getRequiredStates() {
+        return new RequiredStates.Builder().setAppState(state).build();
+      }
+
+      @Override
+      public String getName() {
+        return name;
+      }
+
+      @Override
+      public long getIntervalMillis() {
+        return 60_000;
+      }
+
+      @Override
+      public Provider<? extends ConditionalWorker> getWorkerProvider() {
+        return () -> new ConditionalWorker() {
+          @Override
+          public boolean execute(ConditionalWorkerExecutionInfo executionInfo) {
+            ran.add(name);
+            return executionInfo.canExecute();
+          }
+        };
+      }
+    };
+  }
+
+  private JobScheduler jobScheduler() {
+    return (JobScheduler) app.getSystemService(Context.JOB_SCHEDULER_SERVICE);
+  }
+}

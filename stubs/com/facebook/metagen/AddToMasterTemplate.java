@@ -1,0 +1,13 @@
+package com.facebook.metagen;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Stand-in for the maker's source code generator's marker: adds the annotated annotation to the
+ * named master template. The generator is not here; the marker is read by no one at run time.
+ */
+@Retention(RetentionPolicy.SOURCE)
+public @interface AddToMasterTemplate {
+  String name();
+}

@@ -1,0 +1,49 @@
+// Stand-in for ExoPlayer v1's ExoPlayer (the maker's fork, not on Maven Central), under the fork's short
+// member names that its callers use: the player's states, its listener (a(playWhenReady, state) on a state
+// change, a() once a play/pause request has reached the player, a(error) on a failure) and the factory.
+// The player engine is not rebuilt: see ExoPlayerImpl.
+package com.google.android.exoplayer;
+
+public interface ExoPlayer {
+  int STATE_IDLE = 1;
+  int STATE_PREPARING = 2;
+  int STATE_BUFFERING = 3;
+  int STATE_READY = 4;
+  int STATE_ENDED = 5;
+
+  interface Listener {
+    void a(boolean playWhenReady, int playbackState);
+
+    void a();
+
+    void a(ExoPlaybackException error);
+  }
+
+  final class Factory {
+    private Factory() {
+    }
+
+    /** A player that starts once minBufferMs are buffered, or minRebufferMs after a stall. */
+    public static ExoPlayerImpl a(int minBufferMs, int minRebufferMs) {
+      return new ExoPlayerImpl(minBufferMs, minRebufferMs);
+    }
+  }
+
+  /** Adds a listener. */
+  void a(Listener listener);
+
+  /** Asks the player to play (true) or pause (false). */
+  void a(boolean playWhenReady);
+
+  /** Seeks to the position, in ms. */
+  void a(long positionMs);
+
+  /** Stops the player at once: it drops its renderers and goes idle. */
+  void a();
+
+  /** Stops the player on its own thread. */
+  void d();
+
+  /** Releases the player; it can't be used after. */
+  void e();
+}

@@ -1,0 +1,132 @@
+// Stand-in for ExoPlayer v1's ExoPlayerImpl (the maker's fork, not on Maven Central), under the fork's
+// short names that the video service uses. The player engine is not rebuilt: the player holds the
+// renderers its thread is handed (d), its state (g), play/pause and a position that runs from a clock
+// while it plays, and tells its listeners on the thread that made it; no media is loaded or decoded.
+package com.google.android.exoplayer;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import java.util.concurrent.CopyOnWriteArraySet;
+
+public class ExoPlayerImpl implements ExoPlayer {
+  private final Handler eventHandler;
+  private final CopyOnWriteArraySet<Listener> listeners = new CopyOnWriteArraySet<>();
+  public final ExoPlayerImplInternal b;
+  /** The renderers the player holds: video, audio and text. */
+  public final TrackRenderer[] d = new TrackRenderer[3];
+  /** The playback state, one of ExoPlayer's STATE_ values. */
+  public volatile int g = STATE_IDLE;
+  private volatile boolean playWhenReady;
+  private long positionMs;
+  private long playingSinceMs = -1;
+
+  ExoPlayerImpl(int minBufferMs, int minRebufferMs) {
+    Looper looper = Looper.myLooper();
+    eventHandler = new Handler(looper != null ? looper : Looper.getMainLooper());
+    b = new ExoPlayerImplInternal(this, minBufferMs * 1000L, minRebufferMs * 1000L);
+  }
+
+  @Override
+  public void a(Listener listener) {
+    listeners.add(listener);
+  }
+
+  @Override
+  public synchronized void a(boolean playWhenReady) {
+    if (this.playWhenReady != playWhenReady) {
+      positionMs = j();
+      playingSinceMs = playWhenReady && g == STATE_READY ? SystemClock.elapsedRealtime() : -1;
+      this.playWhenReady = playWhenReady;
+      notifyState();
+    }
+    eventHandler.post(() -> {
+      for (Listener listener : listeners) {
+        listener.a();
+      }
+    });
+  }
+
+  @Override
+  public synchronized void a(long positionMs) {
+    this.positionMs = positionMs;
+    if (playingSinceMs >= 0) {
+      playingSinceMs = SystemClock.elapsedRealtime();
+    }
+  }
+
+  @Override
+  public synchronized void a() {
+    positionMs = j();
+    playingSinceMs = -1;
+    for (int i = 0; i < d.length; i++) {
+      if (d[i] != null) {
+        d[i].setState(TrackRenderer.STATE_RELEASED);
+      }
+      d[i] = null;
+    }
+    setPlaybackState(STATE_IDLE);
+  }
+
+  @Override
+  public void d() {
+    b.a.sendEmptyMessage(ExoPlayerImplInternal.MSG_STOP);
+  }
+
+  @Override
+  public void e() {
+    a();
+    b.release();
+  }
+
+  /** The position in ms: where it stopped, plus the time played since. */
+  public synchronized long j() {
+    return playingSinceMs < 0 ? positionMs : positionMs + SystemClock.elapsedRealtime() - playingSinceMs;
+  }
+
+  /** The position under the fork's other name. */
+  public long g() {
+    return j();
+  }
+
+  /** The position within a live stream's window; a stream here has no window offset. */
+  public long h() {
+    return j();
+  }
+
+  /** How far the player has buffered; nothing loads here, so it is the position. */
+  public long i() {
+    return j();
+  }
+
+  synchronized void onPrepared(TrackRenderer[] renderers) {
+    for (int i = 0; i < d.length && i < renderers.length; i++) {
+      d[i] = renderers[i];
+      if (d[i] != null) {
+        d[i].setState(playWhenReady ? TrackRenderer.STATE_STARTED : TrackRenderer.STATE_ENABLED);
+      }
+    }
+    setPlaybackState(STATE_PREPARING);
+    setPlaybackState(STATE_READY);
+    if (playWhenReady) {
+      playingSinceMs = SystemClock.elapsedRealtime();
+    }
+  }
+
+  private void setPlaybackState(int state) {
+    if (g != state) {
+      g = state;
+      notifyState();
+    }
+  }
+
+  private void notifyState() {
+    final boolean playWhenReady = this.playWhenReady;
+    final int state = g;
+    eventHandler.post(() -> {
+      for (Listener listener : listeners) {
+        listener.a(playWhenReady, state);
+      }
+    });
+  }
+}

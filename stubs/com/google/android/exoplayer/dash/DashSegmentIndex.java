@@ -1,0 +1,25 @@
+// Stand-in for ExoPlayer v1's DashSegmentIndex (the maker's fork, not on Maven Central), under the fork's
+// short names: the segments of a DASH representation, numbered from a(); times are in microseconds.
+package com.google.android.exoplayer.dash;
+
+import com.google.android.exoplayer.dash.mpd.RangedUri;
+
+public interface DashSegmentIndex {
+  /** The number of the first segment. */
+  int a();
+
+  /** The number of the last segment of a period of the given duration (0 when it is open). */
+  int a(long periodDurationUs);
+
+  /** The start time of the segment. */
+  long a(int segmentNum);
+
+  /** The duration of the segment. */
+  long a(int segmentNum, long periodDurationUs);
+
+  /** Where the segment is. */
+  RangedUri b(int segmentNum);
+
+  /** The segment's data inlined in the manifest (base64), or null. */
+  String c(int segmentNum);
+}

@@ -1,0 +1,29 @@
+// Stand-in for ExoPlayer v1's DefaultDashTrackSelector (the maker's fork, not on Maven Central), under the
+// fork's short factory names: a(context) picks the video sets, a() the audio sets.
+package com.google.android.exoplayer.dash;
+
+import android.content.Context;
+import com.google.android.exoplayer.dash.mpd.AdaptationSet;
+
+public final class DefaultDashTrackSelector implements DashTrackSelector {
+  private final int adaptationSetType;
+  public final Context context;
+
+  private DefaultDashTrackSelector(int adaptationSetType, Context context) {
+    this.adaptationSetType = adaptationSetType;
+    this.context = context;
+  }
+
+  public static DefaultDashTrackSelector a(Context context) {
+    return new DefaultDashTrackSelector(AdaptationSet.TYPE_VIDEO, context);
+  }
+
+  public static DefaultDashTrackSelector a() {
+    return new DefaultDashTrackSelector(AdaptationSet.TYPE_AUDIO, null);
+  }
+
+  @Override
+  public int getAdaptationSetType() {
+    return adaptationSetType;
+  }
+}

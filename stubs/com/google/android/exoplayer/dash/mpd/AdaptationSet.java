@@ -1,0 +1,24 @@
+// Stand-in for ExoPlayer v1's DASH AdaptationSet (the maker's fork, not on Maven Central), under the fork's
+// short names: a set of interchangeable representations of one kind (b: TYPE_VIDEO, TYPE_AUDIO or
+// TYPE_TEXT; c: the representations).
+package com.google.android.exoplayer.dash.mpd;
+
+import java.util.Collections;
+import java.util.List;
+
+public class AdaptationSet {
+  public static final int TYPE_UNKNOWN = -1;
+  public static final int TYPE_VIDEO = 0;
+  public static final int TYPE_AUDIO = 1;
+  public static final int TYPE_TEXT = 2;
+
+  public final int a;
+  public final int b;
+  public final List<Representation> c;
+
+  public AdaptationSet(int id, int type, List<Representation> representations) {
+    this.a = id;
+    this.b = type;
+    this.c = Collections.unmodifiableList(representations);
+  }
+}
