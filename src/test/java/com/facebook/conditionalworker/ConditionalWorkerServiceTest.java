@@ -16,14 +16,17 @@ import android.net.Network;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.IBinder;
+import android.os.Looper;
 import android.os.PersistableBundle;
 import com.facebook.R;
 import com.facebook.common.appstate.AppStateManager;
 import com.facebook.common.appstate.AppStateModule;
 import com.facebook.common.jobscheduler.compatmodule.CompatModule;
-import com.facebook.content.FacebookOnlyIntentActionFactory;
+import com.facebook.common.init.INeedInit;
+import com.facebook.common.init.INeedInitIterator;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.FbInjectorImpl;
+import com.facebook.ultralight.UL;
 import com.google.android.gms.gcm.GcmTaskService;
 import com.google.android.gms.gcm.TaskParams;
 import java.lang.reflect.Constructor;
@@ -52,33 +55,46 @@ public class ConditionalWorkerServiceTest {
     ReflectionHelpers.setStaticField(ConditionalWorkerExecutor.class, "instance", null);
     ReflectionHelpers.setStaticField(ConditionalWorkerJobScheduler.class, "instance", null);
     ReflectionHelpers.setStaticField(ConditionalWorkerRunJobLogic.class, "instance", null);
+    ReflectionHelpers.setStaticField(ConditionalWorkerManager.class, "instance", null);
+    ReflectionHelpers.setStaticField(NetworkStateManager.class, "instance", null);
     app = RuntimeEnvironment.getApplication();
     FbInjectorImpl.create(app);
   }
 
   /**
-   * The receiver takes only its own action and hands the intent on to the service, which runs the
-   * workers and books the next run in the job service.
+   * Once the after-cold-start stage has set the manager up, the app leaving the front makes it
+   * broadcast a run to the receiver, which takes only its own action and hands the intent on to the
+   * service; the service runs the workers and books the next run in the job service.
    */
   @Test
-  public void receiverBroadcastStartsTheServiceWhichBooksTheNextRun() throws Exception {
-    String action = FacebookOnlyIntentActionFactory.getAccessorInstance(FbInjector.get(app))
-        .buildAction("FOR_CONDITIONAL_WORKER_SERVICE");
-    ConditionalWorkerServiceReceiver receiver = new ConditionalWorkerServiceReceiver();
-    receiver.onReceive(app, new Intent("FOR_CONDITIONAL_WORKER_SERVICE"));
-    assertNull(Shadows.shadowOf(app).getNextStartedService());
-    receiver.onReceive(app, new Intent(action).putExtra("service_start_reason", 3));
+  public void leavingTheAppRunsTheWorkersThroughReceiverAndServiceWhichBookTheNextRun()
+      throws Exception {
+    INeedInitIterator afterColdStart = (INeedInitIterator) UL.factorymap.getInstance(
+        UL.id.needsAfterColdStartInitOnBackgroundThreadIterator, FbInjector.get(app));
+    for (INeedInit init; (init = afterColdStart.nextInit()) != null; ) {
+      if (init instanceof ConditionalWorkerManager) {
+        init.init();
+      }
+    }
+    AppStateManager appState = AppStateModule.getAppStateManager(FbInjector.get(app));
+    appState.onActivityStarted(null);
+    appState.onActivityStopped(null);
+    Shadows.shadowOf(Looper.getMainLooper()).idle();
+    // Android hands each run to the receiver that the manifest names, which starts the service.
     Intent start = Shadows.shadowOf(app).getNextStartedService();
     assertEquals(ConditionalWorkerService.class.getName(), start.getComponent().getClassName());
+    assertEquals(ConditionalWorkerManager.START_REASON_STATE_CHANGE,
+        start.getIntExtra("service_start_reason", 0));
+    Shadows.shadowOf(app).clearStartedServices();
+    new ConditionalWorkerServiceReceiver().onReceive(app, new Intent("FOR_CONDITIONAL_WORKER_SERVICE"));
+    assertNull(Shadows.shadowOf(app).getNextStartedService());
 
     Robolectric.buildService(ConditionalWorkerService.class, start).create().startCommand(0, 1);
     JobInfo job = null;
     for (int waited = 0; job == null && waited < 10_000; waited += 20) {
       Thread.sleep(20);
-      List<JobInfo> jobs = jobScheduler().getAllPendingJobs();
-      job = jobs.isEmpty() ? null : jobs.get(0);
+      job = jobScheduler().getPendingJob(R.id.jobscheduler_conditionalworker);
     }
-    assertEquals(R.id.jobscheduler_conditionalworker, job.getId());
     assertEquals(LollipopConditionalWorkerService.class.getName(), job.getService().getClassName());
     assertEquals(ConditionalWorkerJobScheduler.DEFAULT_INTERVAL_MS, job.getMinLatencyMillis());
   }

@@ -7,6 +7,7 @@ import com.facebook.common.time.Clock;
 import com.facebook.common.time.TimeModule;
 import com.facebook.expression.config.ConfigModule;
 import com.facebook.expression.config.EffectConfig;
+import com.facebook.expression.effect.badging.EffectBadgeManager;
 import com.facebook.inject.InjectorLike;
 import com.facebook.messaging.montage.model.art.EffectItem;
 import com.facebook.prefs.shared.FbSharedPreferences;
@@ -33,7 +34,7 @@ import java.util.Set;
  * preferences under badgesKey.
  */
 @Dependencies
-public class EffectBadgeHelper {
+public class EffectBadgeHelper implements EffectBadgeManager {
     private static final String TAG = EffectBadgeHelper.class.getSimpleName();
     private Map<Long, Long> badgeTimes;
     private EffectConfig effectConfig;
@@ -91,6 +92,28 @@ public class EffectBadgeHelper {
         recordNewEffects(immutableList);
         updateTimestamp();
         badgeNewEffects();
+    }
+
+    @Override
+    public final void setEffects(ImmutableList<EffectItem> effects) {
+        onEffectsUpdated(effects);
+    }
+
+    /**
+     * An effect is badged when it was first seen after the tray's previous opening (any effect
+     * seen before the tray was ever opened).
+     */
+    @Override
+    public final boolean isBadged(EffectItem effectItem) {
+        Long badgeTime = this.badgeTimes.get(effectItem.getIdAsLong());
+        return badgeTime != null && badgeTime > this.storedTime;
+    }
+
+    /** The badges shown from now on are those of effects first seen after this opening's previous one. */
+    @Override
+    public final void onTrayOpened() {
+        this.storedTime = this.prefs.getLong(this.lastSeenKey, 0L);
+        this.prefs.edit().putLong(this.lastSeenKey, this.clock.now()).commit();
     }
 
     private void recordNewEffects(ImmutableList<EffectItem> immutableList) {

@@ -462,6 +462,8 @@ public final class UL$factorymap0 {
         return com.facebook.analytics.AnalyticsClientModule.getDeviceStatusReporterInterval(injector);
       case 16:
         result = com.facebook.stickers.analytics.DownloadPreviewStickerPacksLogger.getInstance(injector);
+      case 3:
+        result = com.facebook.alchemist.Alchemist.getInstance(injector);
         break;
       case 105:
         result = UserInteractionHistory.getInstance(injector);
@@ -1150,6 +1152,10 @@ public final class UL$factorymap0 {
 
     // The low seven bits of the binding id select the binding in this map.
     switch (id >> 0 & 0x7f) {
+      case 118:
+        return com.facebook.messaging.livelocation.config.LiveLocationConfig.getInstance(injector);
+      case 126:
+        return com.facebook.messaging.ipc.MessengerLiteUserUtils.getInstance(injector);
       case 43:
         return com.facebook.qe.module.QeLoggedInUserIdentityProvider.create(injector);
       case 120:
@@ -2687,6 +2693,9 @@ public final class UL$factorymap0 {
         return com.facebook.common.appstate.AppStateModule.createIsAppInBackground(injector);
       case 16:
         return com.facebook.common.idleexecutor.IdleExecutorModule.getSingleThreadedIdleExecutor(injector);
+      case 63:
+        // The piece names AlchemistHybrid.createInstance; the built class's factory is getInstance.
+        return com.facebook.alchemist.AlchemistHybrid.getInstance(injector);
       case 81:
         return com.facebook.config.versioninfo.module.VersionInfoModule.getAppVersionInfo(injector);
       case 124:
@@ -2827,6 +2836,8 @@ public final class UL$factorymap0 {
         return com.facebook.analytics.AnalyticsClientModule.getCommunicationScheduler(injector);
       case 15:
         return Integer.valueOf(com.facebook.auth.module.LoggedInUserModule.getGender(com.facebook.user.model.UserModelModule.getLoggedInUserProvider(injector)));
+      case 92:
+        return com.facebook.messaging.prefs.omnistore.MessengerOmnistoreUserPrefs.createInstance(injector);
       case 24:
         return com.facebook.push.fbns.FbnsPushPrefKeys.create();
       case 103:

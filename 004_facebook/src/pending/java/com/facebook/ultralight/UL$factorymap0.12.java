@@ -396,9 +396,6 @@ public final class UL$factorymap0 {
       case 90:
         instance = new FBTemplateContextProvider(injector);
         break;
-      case 92:
-        instance = MessengerOmnistoreUserPrefs.createInstance(injector);
-        break;
       case 95:
         instance = new ZeroPoolPricingMapSerializer(FbJsonModule.getObjectMapper(injector),
             FbJsonModule.getJsonFactory(injector));

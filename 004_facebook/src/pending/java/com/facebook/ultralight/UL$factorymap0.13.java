@@ -522,9 +522,6 @@ public final class UL$factorymap0 {
       case 117:
         instance = FbReceiverSwitchOffDI.getInstance(injector);
         break;
-      case 118:
-        instance = LiveLocationConfig.getInstance(injector);
-        break;
       case 119:
         instance = new StickersBackgroundDownloadTimeUtil(injector);
         break;
@@ -533,9 +530,6 @@ public final class UL$factorymap0 {
         break;
       case 125:
         instance = MessengerAppUtils.getInstance(injector);
-        break;
-      case 126:
-        instance = MessengerLiteUserUtils.getInstance(injector);
         break;
       // The 0x7f mask limits the value to 0..127, and each of those values has a case above. For
       // example, id 130 gives 130 & 0x7f = 2, and id -1 gives 127. This throw is reached only if

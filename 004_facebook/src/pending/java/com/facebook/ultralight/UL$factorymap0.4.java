@@ -319,9 +319,6 @@ public final class UL$factorymap0 {
             case 62:
                 $ul_result =  LoginModule.provideLoginBinding(injector);
                 break;
-            case 63:
-                $ul_result =  AlchemistHybrid.createInstance(injector);
-                break;
             case 65:
                 $ul_result =  UserTileViewLogic.createInstance(injector);
                 break;

@@ -155,9 +155,6 @@ public final class UL$factorymap0 {
       case 2:
         result = CachingServiceBinder.getInstance(injector);
         break;
-      case 3:
-        result = Alchemist.getInstance(injector);
-        break;
       case 4:
         result = FbClientConnManager.getInstance(injector);
         break;

@@ -245,7 +245,6 @@ import com.facebook.nativetemplates.map.NoopNativeTemplateStyleIdProvider;
 import com.facebook.navigation.tabbar.glyph.BadgeViewDelegate;
 import com.facebook.navigation.tabbar.glyph.CaspianTabViewUtil;
 import com.facebook.nearbyfriends.waves.NearbyFriendsWavesHelper;
-import com.facebook.payments.ui.titlebar.PaymentsTitleBarTitleController;
 import com.facebook.photos.base.PhotosBaseModule;
 import com.facebook.photos.base.analytics.MediaLogger;
 import com.facebook.photos.base.analytics.ResumableUploadLogger;
@@ -407,8 +406,6 @@ public final class UL$factorymap1 {
         return com.facebook.messaging.emoji.storage.MessagingEmojiDbSchemaPart.createInstance();
       case 16:
         return MessagingEmojiDbStorageImpl.getInstance(injector);
-      case 17:
-        return PaymentsTitleBarTitleController.create(injectorLike);
       case 23:
         return ProjectSubsampling.getInstance(injector);
       case 26:

@@ -780,8 +780,6 @@ public final class UL$factorymap1 {
         return BugReportOperationLogger.getInstance(injector);
       case 86:
         return TypefaceEmojiUtil.getInstance(injector);
-      case 87:
-        return ConditionalWorkerManager.getInstance(injector);
       case 88:
         return new UltralightMultiBind(injector, UL$multibindmap.SET_FOR_BINDING_216);
       case 89:

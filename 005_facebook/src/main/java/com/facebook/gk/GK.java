@@ -515,6 +515,8 @@ public final class GK {
     public static final int cdFrescoCompositeCache = 1432;
     public static final int cdFrescoScopedCache = 1433;
     public static final int zeroDualTokenFetch = 1434;
+    // The interstitial manager's prefetch when an activity is created (interstitial.manager.GK), in neither list.
+    public static final int interstitialPrefetchOnCreate = 1435;
 
     static {
         // Every blank final above must be assigned exactly once in this block, or the class does

@@ -4062,6 +4062,9 @@ public final class UL {
     public static final int downloadPreviewStickerPacksLogger = 144;
     public static final int stickerSearchAnalyticsLogger = 1457;
     public static final int stickerCache = 1646;
+    public static final int liveLocationConfig = 758;
+    public static final int messengerLiteUserUtils = 766;
+    public static final int messengerOmnistoreUserPrefs = 2012;
     public static final int analyticsFunnelSamplingHelper = 1688;
     public static final int stringListDataSerializer = 1689;
     public static final int uiFeatureDataSerializer = 577;

@@ -210,6 +210,11 @@ public class MutableFlatBuffer extends FlatBuffer {
     setDebugInfo(info);
   }
 
+  /** The graph service's name for the same debug info (the class that re-read the model). */
+  public final void setSchema(String info) {
+    setDebugInfo(info);
+  }
+
   @Nullable
   public final String getDebugInfo() {
     return debugInfo;
@@ -398,6 +403,11 @@ public class MutableFlatBuffer extends FlatBuffer {
   /** The model of class clazz whose table is the root of buffer. */
   public static <T> T getRootModel(MutableFlatBuffer buffer, Class<? extends Flattenable> clazz) {
     return buffer.modelAt(getRootPosition(buffer.getByteBuffer()), clazz);
+  }
+
+  /** This buffer's root table read as a model of class clazz. */
+  public final <T> T getRootAs(Class<T> clazz) {
+    return getRootModel(this, (Class<? extends Flattenable>) clazz);
   }
 
   /** Reads model from the root table of data, and returns it. */

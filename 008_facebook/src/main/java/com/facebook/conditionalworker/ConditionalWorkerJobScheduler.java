@@ -3,6 +3,7 @@ package com.facebook.conditionalworker;
 import com.facebook.R;
 import com.facebook.common.jobscheduler.compat.JobRequest;
 import com.facebook.common.jobscheduler.compat.JobSchedulerCompat;
+import com.facebook.common.init.INeedInit;
 import com.facebook.common.jobscheduler.compatmodule.CompatModule;
 import com.facebook.inject.InjectorLike;
 import com.facebook.inject.SingletonClassInit;
@@ -18,7 +19,7 @@ import javax.inject.Singleton;
  * runs in LollipopConditionalWorkerService (GooglePlayConditionalWorkerService below API 21).
  */
 @Singleton
-public class ConditionalWorkerJobScheduler {
+public class ConditionalWorkerJobScheduler implements INeedInit {
   /** The period of a run that no worker's interval sets (our choice: no file gives one). */
   static final long DEFAULT_INTERVAL_MS = TimeUnit.HOURS.toMillis(1);
 
@@ -46,6 +47,13 @@ public class ConditionalWorkerJobScheduler {
 
   ConditionalWorkerJobScheduler(@Nullable JobSchedulerCompat jobSchedulerCompat) {
     this.jobSchedulerCompat = jobSchedulerCompat;
+  }
+
+  /** Books the first run, a default period after the start. */
+  @Override
+  public final void init() {
+    prepareSchedule();
+    schedule();
   }
 
   /** Drops the booked run, so that only the one booked next stays. */

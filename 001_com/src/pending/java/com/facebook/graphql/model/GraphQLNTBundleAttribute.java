@@ -15,7 +15,7 @@ import com.facebook.graphql.model.migration.bridge.MinutiaeDefaultsGraphQLBridge
 import com.facebook.graphql.model.migration.bridge.NativeTemplateCoreFragmentsBridges;
 import com.facebook.graphql.model.migration.bridge.NativeTemplateFeedFragmentsBridges;
 import com.facebook.graphql.model.migration.bridge.NativeTemplateFragmentsBridges;
-import com.facebook.graphql.model.migration.bridge.NewsFeedDefaultsCommentsGraphQLBridges;
+import com.facebook.graphql.model.migration.bridge.NewsFeedDefaultsCommentsGraphQLBridges$CommentFragmentBridge;
 import com.facebook.graphql.model.migration.bridge.NewsFeedDefaultsMediaGraphQLBridges$AttachmentMediaBridge;
 import com.facebook.graphql.model.migration.bridge.ObjectWithAsset3DGraphQLBridges$ObjectWithAsset3DFragmentBridge;
 import com.facebook.graphql.model.migration.bridge.PagesComposerGraphQLBridges;
@@ -413,7 +413,7 @@ public final class GraphQLNTBundleAttribute extends BaseModelWithTree implements
   @FieldOffset
   @ImmutableGetter
   @Nullable
-  public final NewsFeedDefaultsCommentsGraphQLBridges.CommentFragmentBridge getCommentBridge() {
+  public final NewsFeedDefaultsCommentsGraphQLBridges$CommentFragmentBridge getCommentBridge() {
     return getComment();
   }
 

@@ -73,7 +73,7 @@ public class WifiScanProvidersModule extends AbstractLibraryModule {
             final ScheduledExecutorService handler = ExecutorsModule.U(applicationInjector);
             final WifiScanEligibilityUtil util = WifiScanProvidersModule.getEligibilityUtilFromFactory(applicationInjector);
             final WifiScanConfig config = WifiScanProvidersModule.getWifiScanConfigFromFactory(applicationInjector);
-            final LocationBatteryMetricsCollector batteryMetricsCollector = LocationBatteryModule.c(applicationInjector);
+            final LocationBatteryMetricsCollector batteryMetricsCollector = LocationBatteryModule.getLocationBatteryMetricsCollector(applicationInjector);
             // If any lookup or constructor above throws, the field stays null and the next call
             // tries again.
             wifiScan = WifiScanProvidersModule.createWifiScan(context, baseClock, sinceBoot, handler, util, config, batteryMetricsCollector);

@@ -13,7 +13,7 @@ import com.facebook.exoplayerconfig.ExperimentationSetting;
 import com.facebook.http.historical.NetworkInfoMap;
 import com.facebook.video.heroplayer.common.Util;
 import com.facebook.video.heroplayer.tigon.common.TigonVideoServiceHelper;
-import com.google.android.exoplayer.upstream.BandwidthMeter;
+import com.google.android.exoplayer.upstream.BandwidthMeter$EventListener;
 import com.google.android.exoplayer.util.TraceUtil;
 
 import java.util.Map;
@@ -56,10 +56,10 @@ public class VpsConfigBuilder {
             ExternalObserverGlobalBandwidthMeter.getInstance();
             ExternalObserverGlobalBandwidthMeter.configure(
                 ExperimentationSetting.getVodAbrExternalObserverEndpoint(resultMap),
-                new BandwidthMeter.EventListener() {
+                new BandwidthMeter$EventListener() {
                   @Override
                   public final void a(long estimatedBitrate) {
-                    listenerRef.get().notifyEvent(
+                    listenerRef.get().sendEvent(
                         VideoPlayerServiceEvent.EventType.EXTERNAL_OBSERVER_ESTIMATE.mValue,
                         new VpsExternalObserverEstimateEvent(estimatedBitrate));
                   }
@@ -87,7 +87,7 @@ public class VpsConfigBuilder {
       // The store is kept under the app's private files directory.
       networkInfoMap.initialize(context.getFilesDir().toString(), "vps_network_info_store");
       networkInfoMap.setCurrentNetworkId(initNetworkId);
-      SharedTransferAccumulator.pruneStatusHistory().reset();
+      SharedTransferAccumulator.getInstance().reset();
     }
   }
 }

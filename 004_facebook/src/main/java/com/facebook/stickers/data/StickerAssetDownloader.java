@@ -20,7 +20,8 @@ import javax.inject.Singleton;
 
 /**
  * Saves a sticker's asset (its static image or preview) from its URI into the app's files, one
- * file per sticker and asset type under stickers/&lt;pack id&gt;/, and returns that file. The copy is
+ * file per sticker and asset type under stickers/&lt;pack id&gt;/, and returns that file. The copy
+ * is
  * written to a temporary file first, so a failed download leaves no partial asset.
  */
 @Singleton

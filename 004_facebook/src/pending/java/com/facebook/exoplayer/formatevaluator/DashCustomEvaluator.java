@@ -90,7 +90,7 @@ public final class DashCustomEvaluator implements FormatEvaluator{
     if (evaluator.useSharedAccumulator) {
       // A threshold of 0 or less turns the staleness check off.
       if (ignoreIfStale && evaluator.staleBandwidthThresholdSeconds > 0) {
-        long age = SharedTransferAccumulator.sharedInstance.getMsSinceLastTransfer();
+        long age = SharedTransferAccumulator.getInstance().getElapsedTime();
         // Stale or negative ages return -1, which callers treat as no estimate. Example: 300 s
         // becomes 300,000 ms.
         if (age < 0 || age > evaluator.staleBandwidthThresholdSeconds * 1000) {
@@ -98,10 +98,10 @@ public final class DashCustomEvaluator implements FormatEvaluator{
         }
       }
 
-      return ((BasicAccumulator) SharedTransferAccumulator.sharedInstance).getEstimate();
+      return ((BasicAccumulator) SharedTransferAccumulator.getInstance()).a();
     } else {
       if (ignoreIfStale && evaluator.staleBandwidthThresholdSeconds > 0) {
-        long age = AccumulatingBandwidthMeter.accumulator.getMsSinceLastSample();
+        long age = AccumulatingBandwidthMeter.accumulator.getTimeSinceLastSample();
         if (age < 0 || age > evaluator.staleBandwidthThresholdSeconds * 1000) {
           return -1;
         }
@@ -549,7 +549,7 @@ public final class DashCustomEvaluator implements FormatEvaluator{
     // abrMonitor may be null; a null current format marks the initial selection, anything else a
     // switch.
     if (currentFormat == null && instance.abrMonitor != null) {
-      instance.abrMonitor.onInitialFormatSelected(
+      instance.abrMonitor.startSummary(
           newQualityFormat,
           formats,
           positionUs,
@@ -558,11 +558,12 @@ public final class DashCustomEvaluator implements FormatEvaluator{
           getPreferredFormat(instance),
           getMaxWidth(instance, null, 0),
           instance.bandwidthMeter,
-          networkBitrate
+          networkBitrate,
+          "", ""
           );
     }
     if (currentFormat != null && currentFormat != newQualityFormat && instance.abrMonitor != null) {
-      instance.abrMonitor.onFormatSwitched(
+      instance.abrMonitor.onQualityChanged(
           positionUs,
           currentFormat,
           newQualityFormat,
@@ -571,7 +572,7 @@ public final class DashCustomEvaluator implements FormatEvaluator{
           formats,
           instance.selectFallbackFormat(formats),
           getPreferredFormat(instance),
-          getMaxWidth(instance, null, 0));
+          getMaxWidth(instance, null, 0), "", "");
     }
 
     Object[] logData = new Object[]{

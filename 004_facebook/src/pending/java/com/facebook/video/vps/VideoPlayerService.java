@@ -379,7 +379,7 @@ public class VideoPlayerService extends Service {
     if (session != null) {
       AbrMonitor abrMonitor = service.mAssetPool.getAbrMonitor(session);
       if (abrMonitor != null) {
-        abrMonitor.reportQualitySummary(trigger);
+        abrMonitor.reportSummary(trigger);
       }
     }
   }

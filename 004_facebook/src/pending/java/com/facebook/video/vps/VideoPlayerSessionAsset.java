@@ -142,7 +142,7 @@ public class VideoPlayerSessionAsset {
     // is never left hanging.
     if (config != null && ExperimentationSetting.isAsyncPlayerStopEnabled(config)) {
       if (abrMonitor != null) {
-        abrMonitor.reportQualitySummary(AbrMonitor$QualitySummaryTrigger.FINISH);
+        abrMonitor.reportSummary(AbrMonitor$QualitySummaryTrigger.FINISH);
       }
 
       if (player != null) {

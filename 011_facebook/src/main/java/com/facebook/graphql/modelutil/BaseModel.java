@@ -1290,6 +1290,14 @@ public abstract class BaseModel implements FieldTrackable, CloneableShim, Mutabl
     return readLongKeyed(value, key, group, bit);
   }
 
+  public final long getLongValue(long value, int key, int group, int bit) {
+    return readLongKeyed(value, key, group, bit);
+  }
+
+  public final long readCachedLong(long value, int key, int group, int bit) {
+    return readLongKeyed(value, key, group, bit);
+  }
+
   public final long a(long value, String name, int group, int bit) {
     return readLongKeyed(value, name.hashCode(), group, bit);
   }
@@ -1972,6 +1980,10 @@ public abstract class BaseModel implements FieldTrackable, CloneableShim, Mutabl
   }
 
   public final <T> ImmutableList<T> readModelList(@Nullable ImmutableList<T> value, int key, Class<T> cls, int slot) {
+    return readListKeyed(value, key, cls, slot, null);
+  }
+
+  public final <T> ImmutableList<T> getListField(@Nullable ImmutableList<T> value, int key, Class<T> cls, int slot) {
     return readListKeyed(value, key, cls, slot, null);
   }
 

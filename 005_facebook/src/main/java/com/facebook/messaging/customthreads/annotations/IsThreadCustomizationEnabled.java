@@ -6,7 +6,8 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
 /**
- * Binding annotation of the Boolean that tells whether threads may be customized (colours, emoji, nicknames).
+ * Binding annotation of the Boolean that tells whether threads may be customized (colours, emoji,
+ * nicknames).
  */
 @BindingAnnotation
 @Retention(RetentionPolicy.RUNTIME)

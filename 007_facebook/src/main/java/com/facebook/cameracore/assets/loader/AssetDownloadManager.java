@@ -21,6 +21,10 @@ public interface AssetDownloadManager {
         void onDownloadFinished(ARRequestAsset asset, @Nullable File file, @Nullable AssetLoadException exception);
 
         void onDownloadStarted(ARRequestAsset asset);
+
+        void onDownloadPaused(ARRequestAsset asset);
+
+        void onDownloadResumed(ARRequestAsset asset);
     }
 
     public interface DownloadToken {

@@ -5,7 +5,8 @@ import com.facebook.inject.InjectorLike;
 import javax.inject.Singleton;
 
 /**
- * The active beeper experiment's helper, one per application; its one caller (the quicksilver config) keeps it and asks it nothing yet.
+ * The active beeper experiment's helper, one per application; its one caller (the quicksilver
+ * config) keeps it and asks it nothing yet.
  */
 @Singleton
 public class ActiveBeeperExperimentHelper {

@@ -5,7 +5,8 @@ import com.facebook.inject.InjectorLike;
 import javax.inject.Singleton;
 
 /**
- * The user's messaging prefs kept in omnistore, one per application; its one caller (the montage notifications data manager) keeps it and asks it nothing yet.
+ * The user's messaging prefs kept in omnistore, one per application (id 2012); its one caller (the
+ * montage notifications data manager) keeps it and asks it nothing yet.
  */
 @Singleton
 public class MessengerOmnistoreUserPrefs {

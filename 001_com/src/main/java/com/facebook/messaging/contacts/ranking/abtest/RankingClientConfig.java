@@ -5,7 +5,8 @@ import com.facebook.inject.InjectorLike;
 import javax.inject.Singleton;
 
 /**
- * The contacts ranking client's config, one per application; its one caller (the ranking store helper) keeps it and asks it nothing yet.
+ * The contacts ranking client's config, one per application; its one caller (the ranking store
+ * helper) keeps it and asks it nothing yet.
  */
 @Singleton
 public class RankingClientConfig {

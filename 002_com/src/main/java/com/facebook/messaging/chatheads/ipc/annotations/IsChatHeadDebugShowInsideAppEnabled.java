@@ -6,7 +6,8 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
 /**
- * Binding annotation of the Boolean that tells whether chat heads' debug build shows them inside the app too.
+ * Binding annotation of the Boolean that tells whether chat heads' debug build shows them inside
+ * the app too.
  */
 @BindingAnnotation
 @Retention(RetentionPolicy.RUNTIME)

@@ -12,7 +12,7 @@ import com.facebook.auth.login.LoginModule;
 import com.facebook.auth.login.LoginModule$UL_id;
 // import com.facebook.auth.prefs.cleaner.CleanerModule;
 // import com.facebook.auth.prefs.cleaner.PreferencesCleaner;
-// import com.facebook.conditionalworker.ConditionalWorkerManager;
+import com.facebook.conditionalworker.ConditionalWorkerManager;
 // import com.facebook.conditionalworker.ConditionalWorkerModule;
 import com.facebook.conditionalworker.ConditionalWorkerModule$UL_id;
 // import com.facebook.crypto.module.CryptoModule;
@@ -79,7 +79,7 @@ public class CollectiveAuthOperationListenerImpl implements CollectiveAuthOperat
     }
     Tracer.beginSection("ConditionalWorkerManager.authComplete");
     try {
-      // ((ConditionalWorkerManager) FbInjector.getInstance(4, ConditionalWorkerModule$UL_id.conditionalWorkerManagerId, this.injectionContext)).authComplete();
+      ((ConditionalWorkerManager) FbInjector.getInstance(4, ConditionalWorkerModule$UL_id.conditionalWorkerManagerId, this.injectionContext)).authComplete();
     } finally {
       Tracer.endSection();
     }
@@ -205,7 +205,7 @@ public class CollectiveAuthOperationListenerImpl implements CollectiveAuthOperat
   public final void afterLogout() {
     Tracer.beginSection("ConditionalWorkerManager.afterLogout");
     try {
-      // ((ConditionalWorkerManager) FbInjector.getInstance(4, ConditionalWorkerModule$UL_id.conditionalWorkerManagerId, this.injectionContext)).afterLogout();
+      ((ConditionalWorkerManager) FbInjector.getInstance(4, ConditionalWorkerModule$UL_id.conditionalWorkerManagerId, this.injectionContext)).afterLogout();
     } finally {
       Tracer.endSection();
     } 

@@ -1,0 +1,33 @@
+package com.facebook.graphql.model.flattenable;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.model.GraphQLPeopleYouMayInviteFeedUnitContactsConnection;
+import com.facebook.graphql.modelutil.GeneratedGraphQL;
+import com.facebook.graphql.modelutil.ModelHelper;
+
+import javax.annotation.Nullable;
+
+@GeneratedGraphQL
+public final class GraphQLPeopleYouMayInviteFeedUnitContactsConnectionFlattener {
+  /**
+   * Writes the model as a table into the builder and returns its offset, or 0 for a null model.
+   */
+  public static int flatten(@Nullable GraphQLPeopleYouMayInviteFeedUnitContactsConnection model, FlatBufferBuilder flatBuilder) {
+    if (model == null) {
+      return 0;
+    }
+    // Edges and page info are flattened before flatBuilder.c(2), so no child is written during the
+    // calls that follow.
+    int edgesOffset = ModelHelper.flatten(flatBuilder, model.getEdges());
+    int pageInfoOffset = ModelHelper.flatten(flatBuilder, model.getPageInfo());
+
+    // Two matches indices 0 and 1 below. Adding a field means raising this count.
+    flatBuilder.c(2);
+    
+    flatBuilder.c(0, edgesOffset);
+    
+    flatBuilder.c(1, pageInfoOffset);
+    
+    return flatBuilder.c();
+  }
+}

@@ -1,0 +1,11 @@
+package com.facebook.omnistore.logger;
+
+import com.facebook.inject.AbstractLibraryModule;
+import com.facebook.inject.InjectorModule;
+
+/**
+ * Declares no bindings of its own; the modules that require it name it.
+ */
+@InjectorModule
+public class OmnistoreLoggerModule extends AbstractLibraryModule {
+}

@@ -1,0 +1,6 @@
+package com.facebook.graphql.calls;
+
+/**
+ * Empty annotation, not visible through runtime reflection.
+ */
+public @interface ContactsSurface {}

@@ -1,0 +1,9 @@
+// Stand-in for the AR engine's asset service base (the maker's effect engine, which can't be
+// had): the Java peer that the engine asks for an effect's remote assets.
+package com.facebook.cameracore.mediapipeline.services.asset.interfaces;
+
+import com.facebook.jni.HybridData;
+
+public abstract class AssetService {
+  protected HybridData mHybridData;
+}
