@@ -32,6 +32,8 @@ public final class DataSpec {
   public final int p;
   /** The transfer details, or null. */
   public final DataSpec$TADataSpec r;
+  /** A value attached after construction, which copies of the spec carry on, or null. */
+  public Object s;
 
   public DataSpec(Uri uri) {
     this(uri, null, 0, 0, -1, null, 0, 0, 0, 0, false, null, 0, -1, false, 0, null);
@@ -67,6 +69,10 @@ public final class DataSpec {
     this.q = q;
     this.p = p;
     this.r = r;
+  }
+
+  public void a(Object attached) {
+    this.s = attached;
   }
 
   @Override

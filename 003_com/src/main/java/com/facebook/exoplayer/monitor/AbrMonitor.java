@@ -191,6 +191,10 @@ public class AbrMonitor {
     }
   }
 
+  public final void reportQualitySummary(AbrMonitor$QualitySummaryTrigger trigger) {
+    reportSummary(trigger);
+  }
+
   public final synchronized void startSummary(
       Format format, Format[] formats, long timestamp, long playbackPositionUs,
       @Nullable Format minFormat, @Nullable Format maxFormat,

@@ -52,6 +52,16 @@ public class VpsNonSessionListenerImpl
     });
   }
 
+  public final void postEvent(int what, VideoPlayerServiceEvent event)
+  {
+    sendEvent(what, event);
+  }
+
+  public final void notifyEvent(int what, VideoPlayerServiceEvent event)
+  {
+    sendEvent(what, event);
+  }
+
   public final void notifyStringEvent(final String state, final String type, final String data)
   {
     // Failures are caught just as in notifyEvent, but nothing is logged.

@@ -8,7 +8,6 @@ import android.util.LruCache;
 
 import com.facebook.exoplayer.common.DashChunkMemoryCache;
 import com.facebook.exoplayer.common.DashManifestHelper;
-import com.facebook.exoplayer.common.DashManifestHelper$ManifestParsingException;
 import com.facebook.exoplayer.datasource.PrefetchableDataSource;
 import com.facebook.exoplayer.ipc.VideoPlayerServiceEvent;
 import com.facebook.exoplayer.ipc.VpsManifestParseErrorEvent;
@@ -138,7 +137,7 @@ public class DashLiveChunkSourceCache {
         // On a parse failure nothing is cached, so the next call parses again; the error goes out
         // only when a callback exists.
         mpd = DashManifestHelper.parseManifest(new MediaPresentationDescriptionParser(), videoUri, manifestSuffix);
-      } catch (DashManifestHelper$ManifestParsingException e) {
+      } catch (DashManifestHelper.ManifestParsingException e) {
         if (vpsEventCallback != null) {
           vpsEventCallback.onEvent(
               VideoPlayerServiceEvent.EventType.MANIFEST_PARSE_ERROR,

@@ -343,7 +343,7 @@ public class VideoPlayerService extends Service {
     VideoPlayerSessionAssetPool.getOrCreateAsset(this.mAssetPool, session)
         .setRendererContext(rendererContext);
     VpsDebugLogger.logForSession(session, "size of session asset pool is %d",
-        this.mAssetPool.size());
+        this.mAssetPool.getInUseCount());
     VpsSessionListenerImpl sessionListener = getSessionListener(session);
     if (sessionListener != null) {
       try {

@@ -137,7 +137,7 @@ public class PrefetchableDataSource implements DataSource {
     }
 
     @Override
-    public final void close() {
+    public final void close() throws IOException {
         if (this.dataSource != null) {
             this.dataSource.close();
             if (this.dataSource instanceof PrefetchBaseDataSource) {
