@@ -26,6 +26,17 @@ import com.facebook.common.init.INeedInit;
 import com.facebook.common.init.INeedInitIterator;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.FbInjectorImpl;
+import android.os.BatteryManager;
+import com.facebook.auth.datastore.LoggedInUserAuthDataStoreModule;
+import com.facebook.common.hardware.HardwareModule;
+import com.facebook.common.hardware.SystemBatteryStateManager;
+import com.facebook.common.userinteraction.UserInteractionModule;
+import com.facebook.mobileconfig.MobileConfigManagerHolder;
+import com.facebook.mobileconfig.MobileConfigManagerHolderNoop;
+import com.facebook.mobileconfig.factory.MobileConfigFactoryImplModule;
+import com.facebook.mobileconfig.factory.MobileConfigManagerSingletonHolder;
+import java.util.concurrent.atomic.AtomicInteger;
+import com.facebook.content.FacebookOnlyIntentActionFactory;
 import com.facebook.ultralight.UL;
 import com.google.android.gms.gcm.GcmTaskService;
 import com.google.android.gms.gcm.TaskParams;
@@ -64,11 +75,24 @@ public class ConditionalWorkerServiceTest {
   /**
    * Once the after-cold-start stage has set the manager up, the app leaving the front makes it
    * broadcast a run to the receiver, which takes only its own action and hands the intent on to the
-   * service; the service runs the workers and books the next run in the job service.
+   * service; the service runs the workers of the set (the sessionless config worker updates its
+   * configs) and books the next run in the job service.
    */
   @Test
   public void leavingTheAppRunsTheWorkersThroughReceiverAndServiceWhichBookTheNextRun()
       throws Exception {
+    // The manifest's normal permission, granted at install on a device.
+    Shadows.shadowOf(app).grantPermissions("android.permission.ACCESS_NETWORK_STATE");
+    AtomicInteger configUpdates = new AtomicInteger();
+    MobileConfigManagerSingletonHolder sessionless =
+        MobileConfigFactoryImplModule.getSessionlessManagerHolder(FbInjector.get(app));
+    MobileConfigManagerHolder previous = sessionless.getHolder();
+    sessionless.swapHolder(new MobileConfigManagerHolderNoop() {
+      @Override
+      public boolean updateConfigs() {
+        return configUpdates.incrementAndGet() > 0;
+      }
+    }, sessionless.mobileConfigFactory);
     INeedInitIterator afterColdStart = (INeedInitIterator) UL.factorymap.getInstance(
         UL.id.needsAfterColdStartInitOnBackgroundThreadIterator, FbInjector.get(app));
     for (INeedInit init; (init = afterColdStart.nextInit()) != null; ) {
@@ -95,6 +119,8 @@ public class ConditionalWorkerServiceTest {
       Thread.sleep(20);
       job = jobScheduler().getPendingJob(R.id.jobscheduler_conditionalworker);
     }
+    sessionless.swapHolder(previous, sessionless.mobileConfigFactory);
+    assertEquals(1, configUpdates.get());
     assertEquals(LollipopConditionalWorkerService.class.getName(), job.getService().getClassName());
     assertEquals(ConditionalWorkerJobScheduler.DEFAULT_INTERVAL_MS, job.getMinLatencyMillis());
   }
@@ -139,7 +165,7 @@ public class ConditionalWorkerServiceTest {
     ConditionalWorkerExecutor executor = new ConditionalWorkerExecutor(
         Set.of(info("background", true, States.AppState.BACKGROUND, ran),
             info("disabled", false, States.AppState.BACKGROUND, ran)),
-        appState, NetworkStateManager.getInstance(FbInjector.get(app)));
+        statesFactory());
 
     appState.onActivityStarted(null);
     try {
@@ -154,8 +180,35 @@ public class ConditionalWorkerServiceTest {
     assertTrue(next > 0 && next <= 60_000);
   }
 
+  /**
+   * The device's states come from the factory: with a low battery and no logged-in user only the
+   * worker that needs neither runs.
+   */
+  @Test
+  public void lowBatteryOrNoLoggedInUserHoldsWorkersBack() {
+    ReflectionHelpers.setStaticField(SystemBatteryStateManager.class, "instance", null);
+    app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+        .putExtra(BatteryManager.EXTRA_LEVEL, 5).putExtra(BatteryManager.EXTRA_SCALE, 100));
+    List<String> ran = new ArrayList<>();
+    new ConditionalWorkerExecutor(
+        Set.of(info("battery", true, States.BatteryState.NOT_LOW, ran),
+            info("login", true, States.LoginState.LOGGED_IN, ran),
+            info("any", true, States.AppState.FOREGROUND_OR_BACKGROUND, ran)),
+        statesFactory()).runWorkers(app, 0);
+    assertEquals(List.of("any"), ran);
+  }
+
+  private CurrentStates$Factory statesFactory() {
+    return new CurrentStates$Factory(AppStateModule.getAppStateManager(FbInjector.get(app)),
+        NetworkStateManager.getInstance(FbInjector.get(app)),
+        LoggedInUserAuthDataStoreModule.getLoggedInUserAuthDataStore(FbInjector.get(app)),
+        HardwareModule.getSystemBatteryStateManager(FbInjector.get(app)),
+        UserInteractionModule.getUserInteractionHistory(FbInjector.get(app)),
+        ServerPeakStateManager.getInstance(FbInjector.get(app)));
+  }
+
   private static ConditionalWorkerInfo info(
-      String name, boolean enabled, States.AppState state, List<String> ran) {
+      String name, boolean enabled, Enum<?> state, List<String> ran) {
     return new ConditionalWorkerInfo() {
       @Override
       public boolean isEnabled() {
@@ -169,7 +222,7 @@ public class ConditionalWorkerServiceTest {
 
       @Override
       public RequiredStates getRequiredStates() {
-        return new RequiredStates.Builder().setAppState(state).build();
+        return new RequiredStates.Builder().add(state).build();
       }
 
       @Override

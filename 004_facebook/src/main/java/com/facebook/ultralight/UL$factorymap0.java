@@ -2439,6 +2439,9 @@ public final class UL$factorymap0 {
   // The low 7 bits of the binding id select the factory within this map.
   switch ((staticBindingId >> 0) & 0x7f)
   {
+      case 47:
+        return new com.facebook.mobileconfig.init.MobileConfigSessionlessConditionalWorkerInfo(
+            com.facebook.mobileconfig.init.MobileConfigSessionlessInitModule.getConditionalWorkerProvider(injector));
       case 121:
         return com.facebook.push.mqtt.MqttPushClientModule.getDefaultBindTimeoutMs();
       case 92:
@@ -2800,6 +2803,9 @@ public final class UL$factorymap0 {
             case 92:
                 $ul_result =  new ArtAssetLoadingNotifier();
                 break;
+            case 4:
+                $ul_result =  new com.facebook.interstitial.manager.EmptyInterstitialControllersHolder();
+                break;
             case 30:
                 $ul_result =  ExecutorsModule.getDefaultExecutorService(injector);
                 break;
@@ -2830,6 +2836,9 @@ public final class UL$factorymap0 {
     // nothing and the mask keeps the low seven bits, so the key always lies in 0 to 127. For
     // example, id 130 lands on case 2 and id -1 on case 127.
     switch (i >> 0 & 0x7f) {
+      case 73:
+        return new com.facebook.mobileconfig.init.MobileConfigSessionlessConditionalWorker(
+            com.facebook.mobileconfig.factory.MobileConfigFactoryImplModule.getSessionlessManagerHolder(injector));
       case 124:
         return com.facebook.contacts.database.ContactsDbSchemaPart.getInstance(injector);
       case 66:

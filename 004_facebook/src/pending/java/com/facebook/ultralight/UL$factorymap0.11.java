@@ -103,7 +103,6 @@ import com.facebook.messaging.contacts.ranking.cache.RankedIdsMemoryCache;
 import com.facebook.messaging.media.upload.config.AdaptiveNetworkInfoMap;
 import com.facebook.messaging.media.upload.config.AdaptivePhotoQualityHelper;
 import com.facebook.mobileconfig.factory.MobileConfigFactoryModule;
-import com.facebook.mobileconfig.init.MobileConfigSessionlessConditionalWorkerInfo;
 import com.facebook.mobileconfig.init.MobileConfigSessionlessInit;
 import com.facebook.mobileconfig.init.MobileConfigSessionlessInitModule;
 import com.facebook.mobileconfig.ui.QEBisectComponentSpec;
@@ -257,11 +256,6 @@ public final class UL$factorymap0 {
    case 16:
     result = VideoAnalyticsModule.provideVideoAnalyticsLogger(
       injector
-    );
-    break;
-   case 47:
-    result = new MobileConfigSessionlessConditionalWorkerInfo(
-      MobileConfigSessionlessInitModule.provideSessionlessInitializer(injector)
     );
     break;
    case 48:

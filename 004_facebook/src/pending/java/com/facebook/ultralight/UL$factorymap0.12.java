@@ -93,7 +93,6 @@ import com.facebook.messaging.photos.editing.ImageLayerPresenterProvider;
 import com.facebook.messaging.prefs.omnistore.MessengerOmnistoreUserPrefs;
 import com.facebook.mobileconfig.factory.MobileConfigFactoryImplModule;
 import com.facebook.mobileconfig.factory.MobileConfigFactoryModule;
-import com.facebook.mobileconfig.init.MobileConfigSessionlessConditionalWorker;
 import com.facebook.mobileconfig.ui.QEBisectComponent;
 import com.facebook.mqttlite.MqttImmutableConfig;
 import com.facebook.nativetemplates.fb.FBTemplateContextProvider;
@@ -336,10 +335,6 @@ public final class UL$factorymap0 {
       case 72:
         instance = new UseDataOrStayInFreeController(IorgCommonUpsellModule.getUpsellScreenSetup(injector),
             IorgCommonZeroModule.getZeroAnalyticsLogger(injector), IorgCommonZeroModule.getZeroUrlRewriter(injector));
-        break;
-      case 73:
-        instance = new MobileConfigSessionlessConditionalWorker(
-            MobileConfigFactoryImplModule.getMobileConfigManagerHolder(injector));
         break;
       case 74:
         instance = MediaDownloadServiceHandler.createInstance(injector);

@@ -96,7 +96,6 @@ import com.facebook.imagepipeline.module.ImagePipelineModule;
 import com.facebook.inject.BundledAndroidModule;
 import com.facebook.inject.InjectorLike;
 import com.facebook.inject.UltralightMultiBind;
-import com.facebook.interstitial.manager.EmptyInterstitialControllersHolder;
 import com.facebook.iorg.common.upsell.ui.dialogprovider.DefaultDialogProviders;
 import com.facebook.languages.switchercommonex.PersistentLocale;
 import com.facebook.libyuv.YUVModule;
@@ -191,9 +190,6 @@ public final class UL$factorymap0 {
                 break;
             case 3:
                 $ul_result =  new ClientSubscriptionDataSupplier(injector);
-                break;
-            case 4:
-                $ul_result =  new EmptyInterstitialControllersHolder();
                 break;
             case 5:
                 $ul_result =  DeviceStatusPeriodicReporter.createInstance(injector);

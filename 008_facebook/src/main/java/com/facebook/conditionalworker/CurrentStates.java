@@ -16,6 +16,11 @@ public class CurrentStates {
     this.restricted = restricted;
   }
 
+  /** A snapshot that tells no restriction (CurrentStates$Factory). */
+  public CurrentStates(States states) {
+    this(states, false);
+  }
+
   public final boolean isUnrestricted() {
     return !this.restricted;
   }

@@ -42,6 +42,12 @@ public class States {
 
   public final Set<Enum<?>> stateSet = new HashSet<>();
 
+  /**
+   * How long ago the user last used the app (CurrentStates$Factory): 0 within a day, 1 a week,
+   * 2 thirty days, 3 longer.
+   */
+  public Integer interactionRecency;
+
   public final States add(Enum<?> state) {
     stateSet.add(state);
     return this;

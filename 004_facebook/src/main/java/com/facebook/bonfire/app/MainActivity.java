@@ -264,6 +264,7 @@ public class MainActivity extends FbFragmentActivity {
     cardsView.setNullStateCardCallback(nullStateListener);
     cardsView.setFriendRequestCardCallback(new MainActivity$17(this));
     cardsView.setUpsellFriendshipCallback(new MainActivity$18(this));
+    cardsView.setProfileFragmentCallback(() -> handleAvatarClick(this));
     cardsView.bindCallbacks();
     incallView = (PartiesIncallView) findViewById(R.id.parties_main_incall_view);
     incallView.setAddFriendListener(new MainActivity$13(this));

@@ -1,7 +1,7 @@
 package com.facebook.zenrator.common;
 
 import com.facebook.cameracore.mediapipeline.dataproviders.facetracker.interfaces.FaceTrackerDataProvider;
-import com.facebook.zenrator.modelloader.FaceTrackerModelLoader;
+import com.facebook.msqrd.modelloader.FaceTrackerModelLoader;
 
 import java.util.HashMap;
 

@@ -1,7 +1,7 @@
 package com.facebook.zenrator.common;
 
 import com.facebook.cameracore.mediapipeline.dataproviders.segmentation.interfaces.SegmentationDataProvider;
-import com.facebook.zenrator.modelloader.SegmentationModelLoader;
+import com.facebook.msqrd.modelloader.SegmentationModelLoader;
 
 /**
  * Direct segmentation loader; AREngineModelLoader wraps it for the executor.

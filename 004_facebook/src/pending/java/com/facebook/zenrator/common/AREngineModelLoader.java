@@ -3,12 +3,12 @@ package com.facebook.zenrator.common;
 import android.content.Context;
 import android.os.SystemClock;
 
-import com.facebook.zenrator.modelloader.AssetFaceTrackerModelLoader;
-import com.facebook.zenrator.modelloader.AssetSegmentationModelLoader;
-import com.facebook.zenrator.modelloader.AsyncFaceTrackerModelLoader;
-import com.facebook.zenrator.modelloader.AsyncSegmentationModelLoader;
-import com.facebook.zenrator.modelloader.FaceTrackerModelLoader;
-import com.facebook.zenrator.modelloader.SegmentationModelLoader;
+import com.facebook.msqrd.modelloader.AssetFaceTrackerModelLoader;
+import com.facebook.msqrd.modelloader.AssetSegmentationModelLoader;
+import com.facebook.msqrd.modelloader.AsyncFaceTrackerModelLoader;
+import com.facebook.msqrd.modelloader.AsyncSegmentationModelLoader;
+import com.facebook.msqrd.modelloader.FaceTrackerModelLoader;
+import com.facebook.msqrd.modelloader.SegmentationModelLoader;
 
 import java.util.HashMap;
 import java.util.concurrent.Executor;

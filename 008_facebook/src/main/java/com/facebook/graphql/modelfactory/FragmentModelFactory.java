@@ -9,4 +9,10 @@ public interface FragmentModelFactory {
 
   MutableFlattenable createModel();
 
+  /**
+   * Called by the mutation traversal before it runs the visitors of a field; a factory that keeps
+   * no models from one field to the next has nothing to reset.
+   */
+  default void prepare() {}
+
 }

@@ -66,7 +66,8 @@ public class PartiesProfileFragmentTest {
   @Test
   public void theSettingsListShowsItsRowsAndTheReportRowStartsABugReport() throws Exception {
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    MainActivity.handleAvatarClick(activity);
+    // The home screen's avatar opens the settings.
+    activity.findViewById(R.id.parties_profile_button).performClick();
     ShadowLooper.idleMainLooper();
     PartiesProfileFragment settings = (PartiesProfileFragment)
         activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
@@ -183,6 +184,24 @@ public class PartiesProfileFragmentTest {
     ShadowLooper.idleMainLooper();
     assertTrue(activity.getSupportFragmentManager().findFragmentById(0x7f0d0a36)
         instanceof PartiesBlockedUsersFragment);
+  }
+
+  /** The contacts row opens the contact sync screen under its title. */
+  @Test
+  public void theContactsRowOpensTheContactSyncScreen() {
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    MainActivity.handleAvatarClick(activity);
+    ShadowLooper.idleMainLooper();
+    RecyclerView list = (RecyclerView) activity.getSupportFragmentManager()
+        .findFragmentById(android.R.id.content).getView().findViewById(R.id.parties_setting_list);
+    list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+    list.layout(0, 0, 480, 4000);
+
+    list.getChildAt(2).performClick();
+    ShadowLooper.idleMainLooper();
+    View screen = activity.getSupportFragmentManager().findFragmentById(android.R.id.content).getView();
+    assertEquals(activity.getString(R.string.parties_sync_contacts_title), text(screen, R.id.parties_fragment_title));
   }
 
   private static String text(View row, int id) {

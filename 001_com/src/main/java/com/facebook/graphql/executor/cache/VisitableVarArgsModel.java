@@ -24,7 +24,7 @@ import javax.annotation.Nullable;
  * Holds a list of models serialized as field 0 of a flat buffer's root table. Exactly one of
  * modelType and resolver is set; it picks how items are read and written.
  */
-class VisitableVarArgsModel implements MutableFlattenable, ListOfModels, GraphQLVisitableModel {
+public class VisitableVarArgsModel implements MutableFlattenable, ListOfModels, GraphQLVisitableModel {
   final int count;
   @Nullable
   final ModelType<? extends MutableFlattenable> modelType;

@@ -32,7 +32,8 @@ public class GraphQLQueryTraversal$NodeAccumulator extends GraphQLQueryTraversal
     Preconditions.checkState(position > 0);
 
     // Empty ids are neither recorded nor reported.
-    if (buffer.getStringSize(position, index) > 0) {
+    String id = buffer.getString(position, index);
+    if (id != null && !id.isEmpty()) {
       if (nodeCount < nodes.size()) {
         GraphQLQueryTraversal$NodeAccumulator$NodeData data = nodes.get(nodeCount);
         data.position = position;

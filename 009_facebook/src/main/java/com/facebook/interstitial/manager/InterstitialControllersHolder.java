@@ -1,6 +1,6 @@
 package com.facebook.interstitial.manager;
 
-import com.facebook.interstitial.triggers.InterstitialTrigger$Action;
+import com.facebook.interstitial.triggers.InterstitialTrigger;
 
 import java.util.Collection;
 
@@ -10,7 +10,7 @@ public abstract class InterstitialControllersHolder {
     @Nullable
     public abstract InterstitialController getController(String interstitialControllerId);
 
-    public abstract Collection<String> getControllerIdsForTrigger(InterstitialTrigger$Action triggerAction);
+    public abstract Collection<String> getControllerIdsForTrigger(InterstitialTrigger.Action triggerAction);
 
     public abstract Collection<String> getAllControllerIds();
 

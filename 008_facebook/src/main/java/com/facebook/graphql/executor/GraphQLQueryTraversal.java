@@ -123,7 +123,7 @@ public class GraphQLQueryTraversal {
           throw new IllegalStateException();
         }
         // Fragments without fields are skipped without reading the reference.
-        int[][] objRefs = backingStore.getRefs(vertex[1]);
+        int[][] objRefs = backingStore.getMetadata(vertex[1]);
         if (objRefs != null && objRefs.length != 0) {
           // This accumulator is shared across recursion levels. It is reset before collecting, and
           // its values are copied out before recursing.
@@ -139,7 +139,7 @@ public class GraphQLQueryTraversal {
 
           int[] nodePositions = EMPTY_INTS;
           boolean copiedReferenceHasIndices = false;
-          if (copiedReferences.values.size != 0) {
+          if (!copiedReferences.values.isEmpty()) {
             nodePositions = copiedReferences.values.toArray();
             Preconditions.checkState(copiedReferences.lastValue != -1);
             // The list flag of the last packed slot decides whether each collected position is
@@ -202,7 +202,7 @@ public class GraphQLQueryTraversal {
       if (vertexType == 1) {
         boolean wanted = false;
         // Linear scan: a type 1 field is visited only when some visitor declares its id.
-        int[] fieldIds = visitor.visitors.fieldIds;
+        int[] fieldIds = visitor.visitors.getTypeTags();
         for (int id : fieldIds) {
           if (id == fieldId) {
             wanted = true;
@@ -218,7 +218,7 @@ public class GraphQLQueryTraversal {
       }
 
       if (vertexType == 3) {
-        int[][] nextRefs = backingStore.getRefs(vertex[1]);
+        int[][] nextRefs = backingStore.getMetadata(vertex[1]);
         if (nextRefs != null && nextRefs.length != 0) {
           // The anonymous accumulator resolves each reference to a position and recurses from
           // there with nextRefs.
@@ -299,7 +299,7 @@ public class GraphQLQueryTraversal {
     // Wrapped once here so all recursive getRefs lookups share one cache.
     FragmentMetadataStore cachingStore = toCachingStore(backingStore);
 
-    final int[][] refs = cachingStore.getRefs(typeTag);
+    final int[][] refs = cachingStore.getMetadata(typeTag);
     if (refs == null || refs.length == 0) {
       return; // Nothing to read
     }
@@ -367,7 +367,7 @@ public class GraphQLQueryTraversal {
         nodes,
         consistency,
         copiedReferences,
-        model.getPosition(),
+        model.getPositionInBuffer(),
         model instanceof VisitableVarArgsModel,
         backingStore);
   }

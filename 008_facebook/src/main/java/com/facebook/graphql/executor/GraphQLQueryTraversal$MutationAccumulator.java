@@ -4,7 +4,6 @@ import com.facebook.common.collectlite.IntStack;
 import com.facebook.flatbuffers.MutableFlatBuffer;
 import com.facebook.graphql.abtest.GraphQLUniverseExperimentController;
 import com.facebook.graphql.modelfactory.FragmentModelFactory;
-import com.facebook.graphql.visitor.ModelVisitor;
 import com.facebook.graphql.visitor.defs.ModelMutatorFactory;
 import com.facebook.quicklog.QuickPerformanceLogger;
 import com.google.common.base.Preconditions;
@@ -97,7 +96,7 @@ public class GraphQLQueryTraversal$MutationAccumulator extends GraphQLQueryTrave
 
     // When the visitors check field names, the string read at this slot must be in fieldNames, or
     // no visitor runs.
-    if (visitors.checksFieldNames) {
+    if (!visitors.isNonCompatMode()) {
       Object fieldName = GraphQLQueryTraversal.readValue(
           fb,
           position,
@@ -117,14 +116,9 @@ public class GraphQLQueryTraversal$MutationAccumulator extends GraphQLQueryTrave
     CompositeModelVisitor composite = this.visitors;
     ModelMutatorFactory mutators = this.mutatorFactory;
     int fieldId = this.currentFieldId;
-    for (ModelVisitor visitor : composite.visitors) {
-      // Only visitors registered for the field id set by traverseForMutation run, and mutators are
-      // prepared before each one.
-      if (visitor.getFieldId() == fieldId) {
-        mutators.prepare();
-        visitor.visit();
-      }
-    }
+    // Only visitors registered for the field id set by traverseForMutation run, and mutators are
+    // prepared before each one.
+    composite.visitMatching(mutators, fieldId);
     proxy.position = -1;
   }
 }

@@ -27,7 +27,7 @@ public final class GraphQLQueryTraversal$1 implements GraphQLQueryTraversal$Accu
     // Zero marks a null reference and is skipped. Negative positions are invalid.
     Preconditions.checkState(foffset >= 0);
     if (foffset > 0) {
-      GraphQLQueryTraversal.mutateFields(buffer, store, foffset, hasIndices, refs, accumulator);
+      GraphQLQueryTraversal.traverseForMutation(buffer, store, foffset, hasIndices, refs, accumulator);
     }
   }
 

@@ -1,6 +1,6 @@
 package com.facebook.interstitial.manager;
 
-import com.facebook.interstitial.triggers.InterstitialTrigger$Action;
+import com.facebook.interstitial.triggers.InterstitialTrigger;
 
 import java.util.Collection;
 import java.util.Collections;
@@ -23,7 +23,7 @@ public class EmptyInterstitialControllersHolder extends InterstitialControllersH
     }
 
     @Override
-    public final Collection<String> getControllerIdsForTrigger(InterstitialTrigger$Action triggerAction) {
+    public final Collection<String> getControllerIdsForTrigger(InterstitialTrigger.Action triggerAction) {
         return Collections.emptyList();
     }
 

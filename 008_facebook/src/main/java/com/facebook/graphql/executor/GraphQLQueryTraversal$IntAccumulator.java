@@ -10,13 +10,13 @@ import com.google.common.base.Preconditions;
  * at 0, not -1.
  */
 public final class GraphQLQueryTraversal$IntAccumulator implements GraphQLQueryTraversal$Accumulator {
-  public final ManagedIntArray values = ManagedIntArray.create(1);
+  public final ManagedIntArray values = ManagedIntArray.of(1);
   public int lastValue;
   public int pendingValue;
   public boolean hasPending = false;
 
   public final void reset() {
-    values.size = 0;
+    values.clear();
     lastValue = -1;
     pendingValue = -1;
     hasPending = false;

@@ -1,7 +1,7 @@
 package com.facebook.mobileconfig.init;
 
 import com.facebook.conditionalworker.ConditionalWorker;
-import com.facebook.conditionalworker.ConditionalWorkerRunner;
+import com.facebook.conditionalworker.ConditionalWorkerExecutionInfo;
 import com.facebook.mobileconfig.factory.MobileConfigManagerSingletonHolder;
 import com.facebook.mobileconfig.factory.SessionlessMC;
 
@@ -19,7 +19,7 @@ public class MobileConfigSessionlessConditionalWorker implements ConditionalWork
     }
 
     @Override
-    public final boolean run(ConditionalWorkerRunner runner) {
+    public final boolean run(ConditionalWorkerExecutionInfo executionInfo) {
         // The result of the holder's update is returned as this run's result.
         return this.configHolder.updateConfigs();
     }
