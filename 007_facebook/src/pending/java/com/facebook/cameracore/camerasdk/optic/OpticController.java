@@ -11,7 +11,7 @@ import com.facebook.optic.CameraServiceFactory;
 import com.facebook.optic.DefaultStartupSettings;
 import com.facebook.optic.ErrorCallback;
 import com.facebook.optic.FocusListener;
-import com.facebook.optic.FocusListener$FocusState;
+import com.facebook.optic.FocusListener.FocusState;
 import com.facebook.optic.OnPreviewFrameListener;
 import com.facebook.optic.PhotoCaptureCallback;
 import com.facebook.optic.SimpleCallback;
@@ -372,23 +372,23 @@ public class OpticController {
    */
   public final void lockFocus(FocusListener listener) {
     if (!isSessionValid()) {
-      listener.onFocusStateChanged(FocusListener$FocusState.CANCELLED);
+      listener.onFocusStateChanged(FocusState.CANCELLED);
       return;
     }
 
     cameraService.lockFocus();
     lifecycleListener.onFocusLocked();
-    listener.onFocusStateChanged(FocusListener$FocusState.SUCCESS);
+    listener.onFocusStateChanged(FocusState.SUCCESS);
   }
 
   public final void unlockFocus(FocusListener listener) {
     if (!isSessionValid()) {
-      listener.onFocusStateChanged(FocusListener$FocusState.CANCELLED);
+      listener.onFocusStateChanged(FocusState.CANCELLED);
       return;
     }
     cameraService.unlockFocus();
     lifecycleListener.onFocusUnlocked();
-    listener.onFocusStateChanged(FocusListener$FocusState.SUCCESS);
+    listener.onFocusStateChanged(FocusState.SUCCESS);
   }
 
   public final void stopCapture(final SimpleCallback<Void> callback) {

@@ -94,7 +94,7 @@ public abstract class CallbackWrapper<T> extends SimpleCallback<T> {
 
   final void invokeError(final Exception e) {
     if (callback != null) {
-      callback.onError(e);
+      callback.onFailure(e);
     }
   }
 }
