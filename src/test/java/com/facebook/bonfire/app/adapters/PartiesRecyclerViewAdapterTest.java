@@ -3,6 +3,7 @@ package com.facebook.bonfire.app.adapters;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
+import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -10,6 +11,9 @@ import com.facebook.R;
 import com.facebook.bonfire.app.BonfireModule$UL_id;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.FbInjectorImpl;
+import com.facebook.auth.viewercontext.ViewerContext;
+import com.facebook.auth.viewercontext.ViewerContextManagerModule;
+import com.facebook.bonfire.omnistore.flatbuffer.user.PartiesUser;
 import com.facebook.omnistore.Omnistore;
 import com.facebook.ultralight.UL;
 import com.google.flatbuffers.FlatBufferBuilder;
@@ -21,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class PartiesRecyclerViewAdapterTest {
@@ -76,6 +81,29 @@ public class PartiesRecyclerViewAdapterTest {
     adapter.onBindViewHolder(row, 1);
     assertEquals("Ana",
         ((TextView) row.itemView.findViewById(R.id.parties_user_name)).getText().toString());
+  }
+
+  /** The home list shows a friend on the app once: as a friend, not again among the other friends. */
+  @Test
+  public void theHomeListShowsAFriendOnce() {
+    Application app = RuntimeEnvironment.getApplication();
+    FbInjector injector = FbInjectorImpl.create(app);
+    ViewerContextManagerModule.getViewerContextManager(injector).pushViewerContext(
+        ViewerContext.newBuilder().setUserId("7").setAuthToken("t").build());
+    Omnistore omnistore = Omnistore.get(app);
+    FlatBufferBuilder friend = new FlatBufferBuilder(64);
+    friend.finish(PartiesUser.createPartiesUser(friend, friend.createString("p9"),
+        friend.createString("Dee"), friend.createString("Ray"), 0, friend.createString("9")));
+    omnistore.subscribeCollection(omnistore.createCollectionNameBuilder("parties_friends").build())
+        .saveObject("p9", "", friend.dataBuffer());
+
+    PartiesRecyclerViewAdapter adapter = ((PartiesRecyclerViewAdapterProvider)
+        UL.factorymap.getInstance(BonfireModule$UL_id.recyclerViewAdapterProviderId, injector))
+        .create(PartiesRecyclerViewAdapter$ListType.HOME_LIST, "test");
+    adapter.registerListeners();
+    Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+    assertEquals(1, adapter.getItemCount());
   }
 
   /** A received request (id 7, active) whose sender table holds name, parties id and username. */

@@ -653,9 +653,9 @@ public class PartiesRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerVie
                     // inside the loop. Removing while iterating the list itself would throw
                     // ConcurrentModificationException.
                     for (PartiesUser user : ImmutableList.copyOf(viewAdapter.partiesFriends)) {
-                        suggestions.remove(user.getFirstName());
+                        suggestions.remove(user.getUserId());
                         if (shouldSortByPresence && ((PartiesPresenceManager)
-                                FbInjector.getInstance(2, PresenceModule$UL_id.moduleId, viewAdapter.injectionContext)).isUserPresent(user.getFirstName())) {
+                                FbInjector.getInstance(2, PresenceModule$UL_id.moduleId, viewAdapter.injectionContext)).isUserPresent(user.getUserId())) {
                             viewAdapter.onlineFriends.add(user);
                             viewAdapter.partiesFriends.remove(user);
                         }
