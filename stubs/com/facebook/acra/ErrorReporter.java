@@ -1,4 +1,4 @@
-// Stand-in for the maker's published crash-reporting library (not fetchable here), written from its callers:
+// Stand-in for the maker's published crash-reporting library (not fetchable here):
 // the custom data that each crash report carries, kept by key.
 package com.facebook.acra;
 

@@ -1,4 +1,4 @@
-// Stand-in for the maker's published native crash handler (not fetchable here), written from its callers: no native
+// Stand-in for the maker's published native crash handler (not fetchable here): no native
 // handler is installed here, so it is never active, and the custom data it would write into a minidump is only kept.
 package com.facebook.breakpad;
 

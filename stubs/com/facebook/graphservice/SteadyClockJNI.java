@@ -1,5 +1,5 @@
 // Stand-in for the graph service engine's native steady clock (graphservice-jni, the maker's native
-// engine, not here): the JVM's monotonic clock, in milliseconds. 010's copy (natives) stays pending.
+// engine, not here): the JVM's monotonic clock, in milliseconds.
 package com.facebook.graphservice;
 
 import com.facebook.common.time.MonotonicClock;

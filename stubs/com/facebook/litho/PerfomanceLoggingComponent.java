@@ -1,5 +1,5 @@
 // Stand-in for the performance logging wrapper of the maker's UI component framework (published separately,
-// not fetchable here), written from its one caller: it lays out one delegate component and tells its logger
+// not fetchable here): it lays out one delegate component and tells its logger
 // when each layout of it starts (a), ends (b) or fails (c), under a key of its own for that layout.
 package com.facebook.litho;
 

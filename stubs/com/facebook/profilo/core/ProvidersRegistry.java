@@ -1,5 +1,5 @@
-// Stand-in for the maker's published tracer library (Profilo, not fetchable here), written from its one
-// caller: each provider name gets its own bit, the first asked for the lowest, the same name the same bit.
+// Stand-in for the maker's published tracer library (Profilo, not fetchable here):
+// each provider name gets its own bit, the first asked for the lowest, the same name the same bit.
 package com.facebook.profilo.core;
 
 import java.util.HashMap;

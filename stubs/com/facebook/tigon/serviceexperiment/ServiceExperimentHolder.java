@@ -1,7 +1,7 @@
 // Stand-in for the Java side of the maker's Tigon service experiment (tigon, published separately;
 // its native part, which routes requests to one of two service holders as a gate says, is not
 // here). The choice is kept in Java: the gate's value when the holder is made, then each change of
-// the gate. 011's copy (with the natives) stays pending.
+// the gate.
 package com.facebook.tigon.serviceexperiment;
 
 import com.facebook.gk.store.GatekeeperListeners;

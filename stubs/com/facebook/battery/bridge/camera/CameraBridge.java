@@ -1,4 +1,4 @@
-// Stand-in for the maker's published battery metrics library (not fetchable here), written from its callers:
+// Stand-in for the maker's published battery metrics library (not fetchable here):
 // the bridge through which the app's camera tells the battery metrics of each camera it opens and closes: its one
 // collector adds up the time cameras are open, and the one listener hears each camera opened and closed.
 package com.facebook.battery.bridge.camera;

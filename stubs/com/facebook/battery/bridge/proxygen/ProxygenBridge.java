@@ -1,4 +1,4 @@
-// Stand-in for the maker's published battery metrics library (not fetchable here), written from its callers:
+// Stand-in for the maker's published battery metrics library (not fetchable here):
 // the one collector of requests made through the native HTTP stack, which this build does not have, so its
 // snapshot counts none.
 package com.facebook.battery.bridge.proxygen;

@@ -1,4 +1,4 @@
-// Stand-in for the maker's published battery metrics library (not fetchable here), written from its callers:
+// Stand-in for the maker's published battery metrics library (not fetchable here):
 // the one collector of the app's wake locks: how many were taken and how long they were held, the locks held
 // now counted up to the moment of the snapshot.
 package com.facebook.battery.bridge.wakelock;

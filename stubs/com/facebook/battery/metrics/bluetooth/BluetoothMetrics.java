@@ -1,4 +1,4 @@
-// Stand-in for the maker's published battery metrics library (not fetchable here), written from its callers:
+// Stand-in for the maker's published battery metrics library (not fetchable here):
 // how many Bluetooth LE scans the app started and how long they ran.
 package com.facebook.battery.metrics.bluetooth;
 

@@ -1,4 +1,4 @@
-// Stand-in for the maker's published battery metrics library (not fetchable here), written from its callers:
+// Stand-in for the maker's published battery metrics library (not fetchable here):
 // adds up the time each camera spends open and previewing, from the open/close and
 // preview start/stop calls that the camera bridge hands it.
 package com.facebook.battery.metrics.camera;

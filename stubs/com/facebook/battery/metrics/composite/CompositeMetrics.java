@@ -1,4 +1,4 @@
-// Stand-in for the maker's published battery metrics library (not fetchable here), written from its callers:
+// Stand-in for the maker's published battery metrics library (not fetchable here):
 // several kinds of metrics kept by their class, each marked valid when its collector read it.
 package com.facebook.battery.metrics.composite;
 

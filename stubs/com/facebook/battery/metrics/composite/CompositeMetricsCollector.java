@@ -1,4 +1,4 @@
-// Stand-in for the maker's published battery metrics library (not fetchable here), written from its callers:
+// Stand-in for the maker's published battery metrics library (not fetchable here):
 // reads each kind of metrics through the collector registered for it.
 package com.facebook.battery.metrics.composite;
 

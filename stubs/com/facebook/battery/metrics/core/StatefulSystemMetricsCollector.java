@@ -1,4 +1,4 @@
-// Stand-in for the maker's published battery metrics library (not fetchable here), written from its callers:
+// Stand-in for the maker's published battery metrics library (not fetchable here):
 // keeps the last snapshot of a collector and hands out what changed since then.
 package com.facebook.battery.metrics.core;
 

@@ -1,4 +1,4 @@
-// Stand-in for the maker's published battery metrics library (not fetchable here), written from its callers:
+// Stand-in for the maker's published battery metrics library (not fetchable here):
 // one kind of measured values that can be copied and subtracted.
 package com.facebook.battery.metrics.core;
 

@@ -1,4 +1,4 @@
-// Stand-in for the maker's published battery metrics library (not fetchable here), written from its callers:
+// Stand-in for the maker's published battery metrics library (not fetchable here):
 // reads the current values of one kind of metrics.
 package com.facebook.battery.metrics.core;
 

@@ -1,4 +1,4 @@
-// Stand-in for the maker's published battery metrics library (not fetchable here), written from its callers:
+// Stand-in for the maker's published battery metrics library (not fetchable here):
 // per core, the seconds spent at each frequency (kHz).
 package com.facebook.battery.metrics.cpu;
 

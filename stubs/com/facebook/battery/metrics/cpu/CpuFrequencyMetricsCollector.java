@@ -1,4 +1,4 @@
-// Stand-in for the maker's published battery metrics library (not fetchable here), written from its callers:
+// Stand-in for the maker's published battery metrics library (not fetchable here):
 // reads each core's cpufreq time_in_state (frequency, 10 ms units) from sysfs.
 package com.facebook.battery.metrics.cpu;
 

@@ -1,4 +1,4 @@
-// Stand-in for the maker's published battery metrics library (not fetchable here), written from its callers:
+// Stand-in for the maker's published battery metrics library (not fetchable here):
 // CPU time of this process and its waited-for children, in seconds.
 package com.facebook.battery.metrics.cpu;
 

@@ -1,4 +1,4 @@
-// Stand-in for the maker's published battery metrics library (not fetchable here), written from its callers:
+// Stand-in for the maker's published battery metrics library (not fetchable here):
 // reads utime, stime, cutime and cstime (clock ticks) from /proc/self/stat.
 package com.facebook.battery.metrics.cpu;
 

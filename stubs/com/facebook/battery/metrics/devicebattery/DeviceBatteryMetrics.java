@@ -1,4 +1,4 @@
-// Stand-in for the maker's published battery metrics library (not fetchable here), written from its callers:
+// Stand-in for the maker's published battery metrics library (not fetchable here):
 // the device's battery level and how long it ran on battery and on the charger.
 package com.facebook.battery.metrics.devicebattery;
 

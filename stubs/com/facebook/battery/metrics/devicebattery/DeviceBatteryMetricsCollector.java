@@ -1,4 +1,4 @@
-// Stand-in for the maker's published battery metrics library (not fetchable here), written from its callers:
+// Stand-in for the maker's published battery metrics library (not fetchable here):
 // reads the system's sticky battery broadcast; the time between two reads counts as charging
 // or on battery as the earlier read found the device.
 package com.facebook.battery.metrics.devicebattery;

@@ -1,4 +1,4 @@
-// Stand-in for the maker's published battery metrics library (not fetchable here), written from its callers:
+// Stand-in for the maker's published battery metrics library (not fetchable here):
 // how many location requests the app made and how long they were active.
 package com.facebook.battery.metrics.location;
 

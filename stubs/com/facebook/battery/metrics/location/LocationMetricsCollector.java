@@ -1,4 +1,4 @@
-// Stand-in for the maker's published battery metrics library (not fetchable here), written from its callers:
+// Stand-in for the maker's published battery metrics library (not fetchable here):
 // the collector of the app's location requests. No code of this build requests locations through it, so its
 // snapshot counts none.
 package com.facebook.battery.metrics.location;

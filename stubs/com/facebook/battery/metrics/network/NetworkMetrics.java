@@ -1,4 +1,4 @@
-// Stand-in for the maker's published battery metrics library (not fetchable here), written from its callers:
+// Stand-in for the maker's published battery metrics library (not fetchable here):
 // bytes this app sent and received over mobile and wifi networks.
 package com.facebook.battery.metrics.network;
 

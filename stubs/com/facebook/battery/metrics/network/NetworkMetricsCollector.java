@@ -1,4 +1,4 @@
-// Stand-in for the maker's published battery metrics library (not fetchable here), written from its callers:
+// Stand-in for the maker's published battery metrics library (not fetchable here):
 // the app's traffic counters (TrafficStats by uid); what moved since the last read is counted
 // to the network that is active now, mobile or wifi.
 package com.facebook.battery.metrics.network;

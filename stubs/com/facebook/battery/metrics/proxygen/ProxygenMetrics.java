@@ -1,4 +1,4 @@
-// Stand-in for the maker's published battery metrics library (not fetchable here), written from its callers:
+// Stand-in for the maker's published battery metrics library (not fetchable here):
 // requests that finished through the native HTTP stack and the bytes they sent and received.
 package com.facebook.battery.metrics.proxygen;
 

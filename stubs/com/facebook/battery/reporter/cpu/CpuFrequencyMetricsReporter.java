@@ -1,4 +1,4 @@
-// Stand-in for the maker's published battery metrics library (not fetchable here), written from its callers:
+// Stand-in for the maker's published battery metrics library (not fetchable here):
 // writes, per core, the seconds spent at each frequency into the event ("kHz:s,kHz:s").
 package com.facebook.battery.reporter.cpu;
 

@@ -1,4 +1,4 @@
-// Stand-in for the maker's published battery metrics library (not fetchable here), written from its callers:
+// Stand-in for the maker's published battery metrics library (not fetchable here):
 // writes the process's CPU times into the event.
 package com.facebook.battery.reporter.cpu;
 

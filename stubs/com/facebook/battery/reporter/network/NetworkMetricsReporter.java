@@ -1,4 +1,4 @@
-// Stand-in for the maker's published battery metrics library (not fetchable here), written from its callers:
+// Stand-in for the maker's published battery metrics library (not fetchable here):
 // writes the bytes sent and received on mobile and wifi into the event.
 package com.facebook.battery.reporter.network;
 

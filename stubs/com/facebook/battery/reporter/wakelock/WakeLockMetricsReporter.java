@@ -1,4 +1,4 @@
-// Stand-in for the maker's published battery metrics library (not fetchable here), written from its callers:
+// Stand-in for the maker's published battery metrics library (not fetchable here):
 // writes how long wake locks were held and how many were taken into the event.
 package com.facebook.battery.reporter.wakelock;
 

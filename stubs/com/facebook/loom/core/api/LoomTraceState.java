@@ -1,4 +1,4 @@
-// Stand-in for the maker's published native tracer (Loom, not fetchable here), written from its one caller:
+// Stand-in for the maker's published native tracer (Loom, not fetchable here):
 // whether a trace that records the given marker runs. No native tracer runs in this build, so none does.
 package com.facebook.loom.core.api;
 

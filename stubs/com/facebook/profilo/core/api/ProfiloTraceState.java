@@ -1,4 +1,4 @@
-// Stand-in for the maker's published tracer library (Profilo, not fetchable here), written from its callers:
+// Stand-in for the maker's published tracer library (Profilo, not fetchable here):
 // whether a trace runs, in all or for the given providers' bit mask. No native tracer runs in this build,
 // so no trace does.
 package com.facebook.profilo.core.api;

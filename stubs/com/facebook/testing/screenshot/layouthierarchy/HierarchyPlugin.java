@@ -1,5 +1,5 @@
 // Stand-in for the hierarchy plugin interface of the maker's screenshot-testing library (published
-// separately, not fetchable here), written from its implementors: a plugin that takes an object
+// separately, not fetchable here): a plugin that takes an object
 // adds that object's children to its JSON dump.
 package com.facebook.testing.screenshot.layouthierarchy;
 

@@ -1,6 +1,6 @@
 package com.facebook.classpreload;
 
-/** The factory map id of the class preload controller (new: no 004 case makes it). */
+/** The factory map id of the class preload controller (no 004 case makes it). */
 public final class ClasspreloadModule$UL_id {
   public static final int a = 4050;
 

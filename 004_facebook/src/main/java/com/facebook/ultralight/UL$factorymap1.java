@@ -1308,20 +1308,20 @@ public final class UL$factorymap1 {
       case 95:
         return com.facebook.expression.capture.BitmapUtil.create(injector);
       case 84:
-        // Id 3540 (new): the GCM v3 token job logic, which no 004 case makes.
+        // Id 3540: the GCM v3 token job logic, which no 004 case makes.
         return com.facebook.push.gcmv3.GetTokenRegistrarJobLogic.getSingleton(injector);
       case 85:
-        // Id 3541 (new): the app's push data handlers (FbPushDataHandler set), which no 004 case makes.
+        // Id 3541: the app's push data handlers (FbPushDataHandler set), which no 004 case makes.
         return new UltralightMultiBind(injector, UL$multibindmap.fbPushDataHandlers);
       case 86:
-        // Id 3542 (new): the auth components' listener (CollectiveAuthOperationListener), which no 004 case makes.
+        // Id 3542: the auth components' listener (CollectiveAuthOperationListener), which no 004 case makes.
         return com.facebook.auth.component.listener.metagen.CollectiveAuthOperationListenerImpl.create(injector);
       case 96:
         return com.facebook.messaging.chatheads.ipc.activityholder.ActivityHidingChatHeads.create(injector);
       case 97:
         return com.facebook.compactdisk.current.SDCardFunnelLogger.createInstance(injector);
       case 99:
-        // Id 3555 (new): the interactive effects logger, which no 004 case makes.
+        // Id 3555: the interactive effects logger, which no 004 case makes.
         return com.facebook.expression.activities.effect.logging.DefaultInteractiveEffectsLoggerImpl.create(injector);
       case 124:
         return com.facebook.bonfire.app.adapters.PartiesEmojiPickerAdapter.create(injector);
@@ -1334,11 +1334,11 @@ public final class UL$factorymap1 {
       case 107:
         return com.facebook.common.file.FileModule.createStatFsHelper(injector);
       case 114:
-        // Id 3570 (new): the shared-prefs listener registrations that FbSharedPreferencesInitModule
+        // Id 3570: the shared-prefs listener registrations that FbSharedPreferencesInitModule
         // declares; their classes (the zero-rating and delay-empathy registrations) wait, so it is empty.
         return new UltralightMultiBind(injector, new int[0]);
       case 115:
-        // Ids 3571 and 3572 (new): the start's string resources and UI-dependencies steps.
+        // Ids 3571 and 3572: the start's string resources and UI-dependencies steps.
         return com.facebook.resources.impl.StringResourcesDelegate.getInstance(injector);
       case 116:
         return com.facebook.common.init.impl.WaitForUIDependenciesInitializer.getInstance();
@@ -1355,45 +1355,45 @@ public final class UL$factorymap1 {
   private static Object createThirteenthBinding(final int bindingId, final InjectorLike injector) {
     switch ((bindingId >> 0) & 0x7F) {
       case 48:
-        // Id 3632 (new): the Parties media util (MediaModule$UL_id), which copies a picked picture to a temp file.
+        // Id 3632: the Parties media util (MediaModule$UL_id), which copies a picked picture to a temp file.
         return com.facebook.bonfire.app.utils.media.PartiesMediaUtil.createInstance(injector);
       case 117:
-        // Id 3701 (new): the avatar editor's load performance logger (PerfModule$UL_id).
+        // Id 3701: the avatar editor's load performance logger (PerfModule$UL_id).
         return com.facebook.fbavatar.logging.perf.AvatarEditorLoadPerfLogger.createInstance(injector);
       case 47:
-        // Id 3631 (new): the confirm prompt's active friend request adapter (005's case 82 stays in its piece's numbering).
+        // Id 3631: the confirm prompt's active friend request adapter (005's case 82 stays in its piece's numbering).
         return com.facebook.bonfire.app.adapters.PartiesActiveFriendRequestAdapter.newInstance(injector);
       case 77:
-        // Id 3661 (new): the bug reporter's navigation listener.
+        // Id 3661: the bug reporter's navigation listener.
         return com.facebook.bugreporter.BugReporterNavigationListener.getInstance(injector);
       case 78:
-        // Id 3662 (new): IsRageShakeAvailable, which the app's bug reporter module provides.
+        // Id 3662: IsRageShakeAvailable, which the app's bug reporter module provides.
         return com.facebook.bonfire.app.bugreporter.PartiesBugReporterModule.getRageShakeAvailable(injector);
       case 79:
-        // Id 3663 (new): IsPublicRageshakeDialogDesignEnabled.
+        // Id 3663: IsPublicRageshakeDialogDesignEnabled.
         return com.facebook.bugreporter.BugReporterModule.provideIsPublicRageshakeDialogDesignEnabled(
             com.facebook.gk.GkModule.getGatekeeperStore(injector));
       case 80:
-        // Id 3664 (new): the bug report sender (the report screen's send).
+        // Id 3664: the bug report sender (the report screen's send).
         return com.facebook.bugreporter.BugReportSender.create(injector);
       case 81:
-        // Id 3665 (new): the bug reporter's file util (saves a built report for the retry).
+        // Id 3665: the bug reporter's file util (saves a built report for the retry).
         return com.facebook.bugreporter.BugReporterFileUtil.getInstance(injector);
       case 82:
-        // Id 3666 (new): IsNotSendBugReportEnabled.
+        // Id 3666: IsNotSendBugReportEnabled.
         return com.facebook.bugreporter.BugReporterModule.provideIsNotSendBugReportEnabled(
             com.facebook.gk.GkModule.getGatekeeperStore(injector));
       case 83:
-        // Id 3667 (new): the app's build info (common.manifest.AppBuildInfo).
+        // Id 3667: the app's build info (common.manifest.AppBuildInfo).
         return com.facebook.common.manifest.AppBuildInfo.read(
             com.facebook.inject.BundledAndroidModule.getContext(injector));
       case 84:
-        // Id 3668 (new): UserCache's UserUpdatedCallback (UserCacheModule$UL_id). No module binds one and
+        // Id 3668: UserCache's UserUpdatedCallback (UserCacheModule$UL_id). No module binds one and
         // no class implements it; the cache only keeps it, so the binding is empty (null) like the shards' unbound ids.
         return null;
       case 126:
       case 127:
-        // Ids 3710, 3711 (new): the gatekeeper fetch and runtime config change listener sets
+        // Ids 3710, 3711: the gatekeeper fetch and runtime config change listener sets
         // (MobileConfigChangeListenerModule$UL_id); no built file adds a listener.
         return new UltralightMultiBind(injector, new int[0]);
       case 46:
@@ -1410,19 +1410,19 @@ public final class UL$factorymap1 {
       case 22:
         return new UltralightMultiBind(injector, UL$multibindmap.pushManagers);
       case 14:
-        // Id 3598 (new): the party's ringing helper (FriendshipModule$UL_id.partiesRingingHelperId).
+        // Id 3598: the party's ringing helper (FriendshipModule$UL_id.partiesRingingHelperId).
         return com.facebook.bonfire.app.friendship.PartiesRingingHelper.getInstance(injector);
       case 23:
-        // Id 3607 (new): BugReporterInterfaceModule's rage shake action items; no file adds one.
+        // Id 3607: BugReporterInterfaceModule's rage shake action items; no file adds one.
         return new UltralightMultiBind(injector, new int[0]);
       case 24:
-        // Id 3608 (new): the insights tracker (InsightsTrackingModule).
+        // Id 3608: the insights tracker (InsightsTrackingModule).
         return com.facebook.insightstracking.InsightsTrackingModule.provideInsightsTracker();
       case 25:
-        // Id 3609 (new): the suggestifier's launcher (SuggestifierModule).
+        // Id 3609: the suggestifier's launcher (SuggestifierModule).
         return com.facebook.bugreporter.activity.suggestifier.SuggestifierModule.createSuggestifierActivityLauncher();
       case 36:
-        // Id 3620 (new): the profile picture helper (BonfireModule$UL_id.BONFIRE_PROFILE_IMAGE_HELPER).
+        // Id 3620: the profile picture helper (BonfireModule$UL_id.BONFIRE_PROFILE_IMAGE_HELPER).
         return com.facebook.bonfire.app.utils.profileimage.BonfireProfileImageHelper.getInstance(injector);
       case 116:
         return com.facebook.bonfire.app.account.BonfireAccountConfig.getInstance(injector);
@@ -1444,16 +1444,16 @@ public final class UL$factorymap1 {
   private static Object createFourteenthBinding(final int bindingId, final InjectorLike injector) {
     switch ((bindingId >> 0) & 0x7F) {
       case 0:
-        // Id 3712 (new): the sessionless gatekeeper fetch listener set; no built file adds one.
+        // Id 3712: the sessionless gatekeeper fetch listener set; no built file adds one.
         return new UltralightMultiBind(injector, new int[0]);
       case 1:
-        // Id 3713 (new): the native authed HTTP service holder (stand-in), which the runtime config init hands its manager.
+        // Id 3713: the native authed HTTP service holder (stand-in), which the runtime config init hands its manager.
         return com.facebook.tigon.nativeservice.authed.NativeAuthedTigonServiceHolder.createInstance(injector);
       case 2:
-        // Id 3714 (new): the debug overlay's tag set providers; no built file adds one (the sync module's tags wait).
+        // Id 3714: the debug overlay's tag set providers; no built file adds one (the sync module's tags wait).
         return new UltralightMultiBind(injector, new int[0]);
       case 73:
-        // Id 3785 (new): the app's GraphQL service configuration for an effect's services host.
+        // Id 3785: the app's GraphQL service configuration for an effect's services host.
         return com.facebook.cameracore.mediapipeline.services.graphql.implementation.fb4a.Fb4aGraphQLServiceConfiguration.getInstance(injector);
       case 9:
         return com.facebook.qe.module.QeModule.getQeInternalImpl(injector);
@@ -1462,14 +1462,14 @@ public final class UL$factorymap1 {
       case 11:
         return com.facebook.qe.module.QeModule.getQeAccessorObserver(injector);
       case 22:
-        // Id 3734 (new): the rage shake dialog launcher (BugReporterModule$UL_id.RAGE_SHAKE_DIALOG_LAUNCHER).
+        // Id 3734: the rage shake dialog launcher (BugReporterModule$UL_id.RAGE_SHAKE_DIALOG_LAUNCHER).
         return com.facebook.bugreporter.RageShakeDialogLauncher.getInstance(injector);
       case 23:
-        // Id 3735 (new): the activity listener set (multiBind(FbActivityListener)) that the dispatcher hands
+        // Id 3735: the activity listener set (multiBind(FbActivityListener)) that the dispatcher hands
         // the base activity's lifecycle to.
         return new UltralightMultiBind(injector, UL$multibindmap.fbActivityListeners);
       case 68:
-        // Ids 3780-3782 (new): the active call shared state (the module's default), the effect
+        // Ids 3780-3782: the active call shared state (the module's default), the effect
         // availability shared state and its message handler.
         return com.facebook.messaging.rtc.incall.impl.active.sharedstate.api.ActiveCallSharedStateApiModule.provideActiveCallSharedState();
       case 69:
@@ -1477,7 +1477,7 @@ public final class UL$factorymap1 {
       case 70:
         return com.facebook.expression.effect.availability.messaging.EffectAvailabilityMessageHandler.getInstance(injector);
       case 98:
-        // Id 3810 (new): the structured logger (StructuredLoggerModule$UL_id), over the analytics2 logger.
+        // Id 3810: the structured logger (StructuredLoggerModule$UL_id), over the analytics2 logger.
         return com.facebook.analytics.AnalyticsClientModule.getStructuredLogger(injector);
     }
     throw new IllegalArgumentException("Invalid Static DI binding id");
@@ -1488,19 +1488,19 @@ public final class UL$factorymap1 {
   private static Object createFifteenthBinding(final int bindingId, final InjectorLike injector) {
     switch ((bindingId >> 0) & 0x7F) {
       case 50:
-        // 3890, new id: no 004 case makes the waves interstitial controller.
+        // 3890: no 004 case makes the waves interstitial controller.
         return com.facebook.nearbyfriends.waves.NearbyFriendsWavesInterstitialController.createInstance();
       case 100:
         // 3940, the photobooth's device settings (PhotoboothActivityConfig).
         return com.facebook.bonfire.app.expression.PartiesEffectConfig.create(injector);
       case 70:
-        // 3910, new id: no 004 case makes the leak memory dumper.
+        // 3910: no 004 case makes the leak memory dumper.
         return com.facebook.common.errorreporting.memory.LeakMemoryDumper.getInstance(injector);
       case 80:
-        // Id 3920 (new): the main looper's history, which no 004 case makes.
+        // Id 3920: the main looper's history, which no 004 case makes.
         return com.facebook.debug.looperhistory.LooperHistoryInitializer.getInstance(injector);
       case 15:
-        // Id 3855 (new): the push negative feedback job logic, which no 004 case makes.
+        // Id 3855: the push negative feedback job logic, which no 004 case makes.
         return com.facebook.push.registration.PushNegativeFeedbackJobLogic.getSingleton(injector);
       case 0:
         return com.facebook.common.process.DefaultProcessUtil.getInstance(injector);
@@ -1514,7 +1514,7 @@ public final class UL$factorymap1 {
   @AutoGeneratedSwitchSubMethod
   private static Object createSixteenthBinding(final int bindingId, final InjectorLike injector) {
     switch ((bindingId >> 0) & 0x7F) {
-      // Ids 4010-4012 (new): the graph service's asset, consistency store and tree serializer, which no 004 case makes.
+      // Ids 4010-4012: the graph service's asset, consistency store and tree serializer, which no 004 case makes.
       case 42:
         return com.facebook.graphservice.GraphServiceModule.getGraphServiceAsset(injector);
       case 43:
@@ -1524,7 +1524,7 @@ public final class UL$factorymap1 {
 
       case 52:
         return com.facebook.rtc.interfaces.RtcInterfacesModule.getDefaultRtcCallState();
-      // 3990-3996 (new): the call action logger's data sources (DataSourceInterfaceModule). No class of the program
+      // 3990-3996: the call action logger's data sources (DataSourceInterfaceModule). No class of the program
       // implements the call properties, logging session and video capture sources, so their keys give null and the
       // logger skips their fields.
       case 22:
@@ -1540,7 +1540,7 @@ public final class UL$factorymap1 {
       case 28:
         return null;
       case 82:
-        // Id 4050 (new): the class preload controller, which no 004 case makes.
+        // Id 4050: the class preload controller, which no 004 case makes.
         return com.facebook.classpreload.ClassPreloadController.getInstance(injector);
     }
     throw new IllegalArgumentException("Invalid Static DI binding id");

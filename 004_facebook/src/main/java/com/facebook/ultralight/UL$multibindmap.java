@@ -11,26 +11,26 @@ public final class UL$multibindmap {
   private UL$multibindmap() {}
 
   /**
-   * Id 3604 (new): the app's MQTT push handlers, to which MqttLiteModule's push handler gives each
+   * Id 3604: the app's MQTT push handlers, to which MqttLiteModule's push handler gives each
    * arrived message: the parties handler (1520). The app module that would add it is in no file.
    */
   public static final int[] mqttPushHandlers = {1520};
 
   /**
-   * Id 3735 (new): the activity listeners (FbActivityListener) that the base activity's dispatcher
+   * Id 3735: the activity listeners (FbActivityListener) that the base activity's dispatcher
    * (239) hands each lifecycle call to: BugReporterModule's rage shake detector listener (406) and
    * UserInteractionModule's listener (1222). Not yet built: the app state module's listener.
    */
   public static final int[] fbActivityListeners = {406, 1222};
 
   /**
-   * Id 3606 (new): the push services' managers, PushInitializationModule's set: the C2DM (2345),
+   * Id 3606: the push services' managers, PushInitializationModule's set: the C2DM (2345),
    * GCM v3 (1344) and FBNS (2294) ones. Not yet built: the FBNS Lite, ADM and NNA managers.
    */
   public static final int[] pushManagers = {2345, UL.id.gcmPushManager, UL.id.fbnsPushManager};
 
   /**
-   * Id 3541 (new): the app's push data handlers (FbPushDataHandler), which FbPushDataHandlerService
+   * Id 3541: the app's push data handlers (FbPushDataHandler), which FbPushDataHandlerService
    * runs each received push through: PartiesPushModule's parties handler (1587).
    */
   public static final int[] fbPushDataHandlers = {UL.id.partiesPushDataHandler};

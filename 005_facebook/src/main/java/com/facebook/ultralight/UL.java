@@ -61,7 +61,7 @@ public final class UL {
     public static final int internalIntentLaunchers = 3601;
     public static final int facebookActivityHooks = 3602;
     public static final int nonFacebookActivityHooks = 3603;
-    // 3604-3619: the push and MQTT bindings that no 004 case makes (new ids, shard 1's thirteenth bucket).
+    // 3604-3619: the push and MQTT bindings that no 004 case makes (shard 1's thirteenth bucket).
     public static final int mqttPushHandlerSet = 3604;
     public static final int mqttThreadExecutorService = 3605;
     public static final int mqttThreadListeningExecutorService = 3605;
@@ -74,7 +74,7 @@ public final class UL {
     public static final int rageShakeActionItems = 3607;
     public static final int insightsTracker = 3608;
     public static final int suggestifierActivityLauncherId = 3609;
-    // New (3661-3663): the bug reporter's navigation listener (a member of the navigation listener set 659) and
+    // 3661-3663: the bug reporter's navigation listener (a member of the navigation listener set 659) and
     // the rage shake flags (IsRageShakeAvailable, IsPublicRageshakeDialogDesignEnabled). The rage shake dialog
     // launcher (no 004 case) is 3734; 3735 is the activity listener set; 239 (004's case) the listener dispatcher.
     public static final int rageShakeDialogLauncher = 3734;
@@ -83,7 +83,7 @@ public final class UL {
     public static final int bugReporterNavigationListener = 3661;
     public static final int isRageShakeAvailable = 3662;
     public static final int isPublicRageshakeDialogDesignEnabled = 3663;
-    // New (3664-3667): the bug report sender, its file util, IsNotSendBugReportEnabled, the app's build info;
+    // 3664-3667: the bug report sender, its file util, IsNotSendBugReportEnabled, the app's build info;
     // 426 is 004's case of the bug report retry initializer.
     public static final int bugReportSender = 3664;
     public static final int bugReporterFileUtil = 3665;
@@ -94,29 +94,29 @@ public final class UL {
     public static final int ligerLogger = 2459;
     // The CloudSeeder request trace data (shard 1's case 109 of bucket 1).
     public static final int ligerRequestsTraceData = 2285;
-    // 3680-3699: bindings of the call handler's path (new ids, shard 1's thirteenth bucket).
+    // 3680-3699: bindings of the call handler's path (shard 1's thirteenth bucket).
     public static final int partiesCallConfigurationProvider = 3680;
     public static final int p2pGatingUtil = 3681;
     public static final int bonfireUserButtonClickSharedState = 3682;
     public static final int partiesTooltipHelper = 3683;
-    // 3580-3597: the app's screens and adapters that no 004 case makes (new ids, shard 1's twelfth bucket).
+    // 3580-3597: the app's screens and adapters that no 004 case makes (shard 1's twelfth bucket).
     public static final int partiesEmojiPickerAdapter = 3580;
     public static final int partiesFirestarterFriendsAdapter = 3581;
     public static final int partiesBonfireFriendBucketAdapterProvider = 3582;
-    // 3631: the confirm prompt's active friend request adapter (new id, shard 1's thirteenth bucket).
+    // 3631: the confirm prompt's active friend request adapter (shard 1's thirteenth bucket).
     public static final int partiesActiveFriendRequestAdapter = 3631;
     public static final int bonfireProfileImageHelper = 3620;
     public static final int mqttPushServiceClientManager = 1423;
     public static final int mqttPushServiceClientManagerImpl = 1594;
     public static final int sessionlessGatekeeperStore = 264;
     public static final int bonfireRingHelper = 3023;
-    // 3400-3429: the drawee module's bindings that no 004 case makes (new ids, shard 1's eleventh bucket).
+    // 3400-3429: the drawee module's bindings that no 004 case makes (shard 1's eleventh bucket).
     public static final int deferredReleaser = 3400;
     public static final int keyframesDrawableFactory = 3401;
     public static final int experimentalBitmapAnimationDrawableFactory = 3402;
     public static final int controllerListenerSet = 3403;
     public static final int drawableFactorySet = 3404;
-    // 4020-4039: bindings of the injection runtime that no 004 case makes (new ids, shard 1's sixteenth bucket).
+    // 4020-4039: bindings of the injection runtime that no 004 case makes (shard 1's sixteenth bucket).
     public static final int rtcCallState = 4020;
     public static final int voipMessageCreator = 424;
     public static final int savedInstanceStateBundleSizeChecker = 3024;
@@ -3729,8 +3729,8 @@ public final class UL {
     public static final int fb4aDblLogger = 710;
     public static final int fbPushDataIntentHelper = 713;
     public static final int fbPushDataHandlerService = 754;
-    public static final int fbPushDataHandlers = 3541; // new: the FbPushDataHandler set (no 004 case)
-    public static final int collectiveAuthOperationListener = 3542; // new: the auth components' listener (no 004 case)
+    public static final int fbPushDataHandlers = 3541; // the FbPushDataHandler set (no 004 case)
+    public static final int collectiveAuthOperationListener = 3542; // the auth components' listener (no 004 case)
     public static final int tempFileManager = 723;
     public static final int graphQLProtocolHelper = 724;
     public static final int fbCameraLoggerImplProvider = 737;
@@ -3956,8 +3956,8 @@ public final class UL {
     public static final int zeroTokenHeaderResponseManager = 1336;
     public static final int gcmPushManager = 1344;
     public static final int gcmRegistrar = 1343;
-    public static final int getTokenRegistrarJobLogic = 3540; // new: the GCM v3 token job logic (no 004 case)
-    public static final int pushNegativeFeedbackJobLogic = 3855; // new: the push negative feedback job logic (no 004 case)
+    public static final int getTokenRegistrarJobLogic = 3540; // the GCM v3 token job logic (no 004 case)
+    public static final int pushNegativeFeedbackJobLogic = 3855; // the push negative feedback job logic (no 004 case)
     public static final int threadTileDrawableComponentSpec = 1345;
     public static final int photoboothCollageManagerProvider = 1349;
     public static final int partiesPhotoboothGalleryAdapter = 1350;
@@ -4345,12 +4345,12 @@ public final class UL {
     // 005's PhotoSnapshotsModule holder: the snapshots logger (004 case 893, PartiesEffectLogger) and config (329).
     public static final int PHOTO_SNAPSHOTS_LOGGER = 893;
     public static final int PHOTO_SNAPSHOTS_CONFIG = 329;
-    // 005's rtc.photosnapshots.logging funnel logger (004's copy keeps 1517): new id.
+    // 005's rtc.photosnapshots.logging funnel logger (004's copy keeps 1517).
     public static final int photoSnapshotsLoggingFunnelLogger = 3530;
     public static final int PROJECT_SUBSAMPLING = 2583;
     public static final int RTC_EFFECTS_ASSET_PROXY = 2584;
     public static final int SNAPSHOT_UTIL = 2585;
-    // expression.capture's frame capturer and its YUV-to-bitmap helper (no 004 case): new ids.
+    // expression.capture's frame capturer and its YUV-to-bitmap helper (no 004 case).
     public static final int frameDataCapturer = 3550;
     public static final int captureBitmapUtil = 3551;
     public static final int activityHidingChatHeads = 3552;
@@ -4504,7 +4504,7 @@ public final class UL {
     public static final int effectSharedStore = 2684;
     public static final int effectApplicationDelegate = 2706;
     public static final int effectAvailabilityConfig = 2683;
-    // New: the active call shared state, the effect availability shared state and its message handler.
+    // The active call shared state, the effect availability shared state and its message handler.
     public static final int activeCallSharedState = 3780;
     public static final int effectAvailabilitySharedState = 3781;
     public static final int effectAvailabilityMessageHandler = 3782;
@@ -4684,7 +4684,7 @@ public final class UL {
     public static final int navigationPathProviderImpl = 2874;
     public static final int nearbyFriendsWavesHelper = 2875;
     public static final int nearbyFriendsWavesInterstitialController = 3890;
-    public static final int looperHistoryInitializer = 3920; // new: the main looper's history (no 004 case)
+    public static final int looperHistoryInitializer = 3920; // the main looper's history (no 004 case)
     public static final int uriIntentMapperId = 887;
     public static final int defaultUriIntentMapperId = 486;
     public static final int uriIntentBuilderSetId = 190;
@@ -4775,7 +4775,7 @@ public final class UL {
     public static final int semiFreeMessengerUtils = 2945;
     public static final int servicesHostConfigurationHelperImplId = 2946;
     // The services host helper's interface (ServiceHostApiModule$UL_id) is served by its one implementation;
-    // the app's GraphQL service configuration has no 004 case (new id 3785, shard 1's fourteenth bucket).
+    // the app's GraphQL service configuration has no 004 case (id 3785, shard 1's fourteenth bucket).
     public static final int servicesHostConfigurationHelper = 2946;
     public static final int fb4aGraphQLServiceConfiguration = 3785;
     public static final int sessionManager = 2947;
@@ -4925,15 +4925,15 @@ public final class UL {
     // The phone id provider's soft error reporter (004's cases 11 and 58 of bucket 1).
     public static final int phoneIdSoftErrorReporter = 139;
     // AnalyticsClientModule: the new analytics event injector (004's case), the communication
-    // scheduler (no 004 case: new id 3328, shard 1's eleventh bucket).
+    // scheduler (no 004 case: id 3328, shard 1's eleventh bucket).
     public static final int newAnalyticsEventInjector = 1832;
     public static final int communicationScheduler = 3328;
-    // MediaModule's PartiesMediaUtil (no 004 case: new id 3632, shard 1's thirteenth bucket).
+    // MediaModule's PartiesMediaUtil (no 004 case: id 3632, shard 1's thirteenth bucket).
     public static final int partiesMediaUtil = 3632;
-    // The structured logger (no 004 case: new id 3810, shard 1's fourteenth bucket).
+    // The structured logger (no 004 case: id 3810, shard 1's fourteenth bucket).
     public static final int structuredLogger = 3810;
     // The start's high-priority stage with shared prefs (005's iterator, 2153): its members' cases, and the
-    // shared-prefs listener registration set and string resources delegate (no 004 case: new ids 3570, 3571).
+    // shared-prefs listener registration set and string resources delegate (no 004 case: ids 3570, 3571).
     public static final int quickExperimentINeedInit = 2440;
     public static final int iNeedInitForSharedPrefsListenerRegister = 749;
     public static final int initForSharedPrefsListenerRegistrationSet = 3570;
@@ -4941,7 +4941,7 @@ public final class UL {
     public static final int waitForUIDependenciesInitializer = 3572;
     // The leak memory dumper (app job of app_backgrounded): no 004 case makes it.
     public static final int leakMemoryDumper = 3910;
-    // The call action logger's data sources (DataSourceInterfaceModule): no 004 case makes them (new ids, shard 1's
+    // The call action logger's data sources (DataSourceInterfaceModule): no 004 case makes them (shard 1's
     // sixteenth bucket). The last three keys are bound to nothing (the logger skips their fields).
     public static final int audioStateDataSource = 3990;
     public static final int batteryStateDataSource = 3991;
@@ -4959,7 +4959,7 @@ public final class UL {
     // The native Liger HTTP service (004 case; it is also served under 1305).
     public static final int tigonLigerService = 434;
     // The graph service (GraphServiceModule): its service and factory are 004 cases; the asset, consistency store
-    // and tree serializer take new ids 4010-4012; the schema, fragment space and tree builder factory have no case.
+    // and tree serializer take ids 4010-4012; the schema, fragment space and tree builder factory have no case.
     public static final int graphQLServiceJNI = 2400;
     public static final int graphQLServiceFactory = 2050;
     public static final int graphQLQueryFactory = 2790;

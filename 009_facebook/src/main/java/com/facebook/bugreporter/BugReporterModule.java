@@ -286,7 +286,7 @@ public class BugReporterModule extends AbstractLibraryModule {
 
   /**
    * No file binds {@link com.facebook.bugreporter.annotations.IsPublicRageshakeDialogDesignEnabled}:
-   * it reads new gate 1081, off unless the served gates turn it on.
+   * it reads gate 1081, off unless the served gates turn it on.
    */
   @ProviderMethod
   public static Boolean provideIsPublicRageshakeDialogDesignEnabled(GatekeeperStore gkStore) {

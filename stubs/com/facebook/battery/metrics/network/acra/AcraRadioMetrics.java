@@ -1,4 +1,4 @@
-// Stand-in for the maker's published battery metrics library (not fetchable here), written from its callers:
+// Stand-in for the maker's published battery metrics library (not fetchable here):
 // how often the app's network transfers woke the radio and how long at least one transfer kept it busy.
 package com.facebook.battery.metrics.network.acra;
 

@@ -1,4 +1,4 @@
-// Stand-in for the maker's published battery metrics library (not fetchable here), written from its callers:
+// Stand-in for the maker's published battery metrics library (not fetchable here):
 // the one collector of radio use. No code of this build reports transfers to it, so its snapshot counts none.
 package com.facebook.battery.metrics.network.acra;
 

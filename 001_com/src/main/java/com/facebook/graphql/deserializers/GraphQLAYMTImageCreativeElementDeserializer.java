@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a AYMTImageCreativeElement between JSON and its table, in the slots that GraphQLAYMTImageCreativeElement's getters read
- * (written from them).
+ * Converts a AYMTImageCreativeElement between JSON and its table, in the slots that GraphQLAYMTImageCreativeElement's getters read.
  */
 public class GraphQLAYMTImageCreativeElementDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(5,

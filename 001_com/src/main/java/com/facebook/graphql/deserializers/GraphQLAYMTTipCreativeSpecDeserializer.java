@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a AYMTTipCreativeSpec between JSON and its table, in the slots that GraphQLAYMTTipCreativeSpec's getters read
- * (written from them).
+ * Converts a AYMTTipCreativeSpec between JSON and its table, in the slots that GraphQLAYMTTipCreativeSpec's getters read.
  * Not read here: action, body, header (their models have no deserializer).
  */
 public class GraphQLAYMTTipCreativeSpecDeserializer {

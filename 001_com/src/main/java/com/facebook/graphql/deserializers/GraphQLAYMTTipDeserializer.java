@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a AYMTTip between JSON and its table, in the slots that GraphQLAYMTTip's getters read
- * (written from them).
+ * Converts a AYMTTip between JSON and its table, in the slots that GraphQLAYMTTip's getters read.
  */
 public class GraphQLAYMTTipDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(14,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a AYMTTitleCreativeElement between JSON and its table, in the slots that GraphQLAYMTTitleCreativeElement's getters read
- * (written from them).
+ * Converts a AYMTTitleCreativeElement between JSON and its table, in the slots that GraphQLAYMTTitleCreativeElement's getters read.
  */
 public class GraphQLAYMTTitleCreativeElementDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(1,

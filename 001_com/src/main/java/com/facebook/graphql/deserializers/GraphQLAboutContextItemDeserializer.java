@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a AboutContextItem between JSON and its table, in the slots that GraphQLAboutContextItem's getters read
- * (written from them).
+ * Converts a AboutContextItem between JSON and its table, in the slots that GraphQLAboutContextItem's getters read.
  */
 public class GraphQLAboutContextItemDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(2,

@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a ActivityTemplateToken between JSON and its table, in the slots that GraphQLActivityTemplateToken's getters read
- * (written from them).
+ * Converts a ActivityTemplateToken between JSON and its table, in the slots that GraphQLActivityTemplateToken's getters read.
  */
 public class GraphQLActivityTemplateTokenDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(2,

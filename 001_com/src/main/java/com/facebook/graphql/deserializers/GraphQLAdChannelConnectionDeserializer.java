@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a AdChannelConnection between JSON and its table, in the slots that GraphQLAdChannelConnection's getters read
- * (written from them).
+ * Converts a AdChannelConnection between JSON and its table, in the slots that GraphQLAdChannelConnection's getters read.
  */
 public class GraphQLAdChannelConnectionDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(3,

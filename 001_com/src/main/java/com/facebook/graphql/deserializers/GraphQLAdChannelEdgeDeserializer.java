@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a AdChannelEdge between JSON and its table, in the slots that GraphQLAdChannelEdge's getters read
- * (written from them).
+ * Converts a AdChannelEdge between JSON and its table, in the slots that GraphQLAdChannelEdge's getters read.
  */
 public class GraphQLAdChannelEdgeDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(22,

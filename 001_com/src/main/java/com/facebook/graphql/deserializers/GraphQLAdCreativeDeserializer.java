@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a AdCreative between JSON and its table, in the slots that GraphQLAdCreative's getters read
- * (written from them).
+ * Converts a AdCreative between JSON and its table, in the slots that GraphQLAdCreative's getters read.
  */
 public class GraphQLAdCreativeDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(7,

@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a Ad between JSON and its table, in the slots that GraphQLAd's getters read
- * (written from them).
+ * Converts a Ad between JSON and its table, in the slots that GraphQLAd's getters read.
  */
 public class GraphQLAdDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(3,

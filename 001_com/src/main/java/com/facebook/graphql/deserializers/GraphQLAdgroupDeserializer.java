@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a Adgroup between JSON and its table, in the slots that GraphQLAdgroup's getters read
- * (written from them).
+ * Converts a Adgroup between JSON and its table, in the slots that GraphQLAdgroup's getters read.
  */
 public class GraphQLAdgroupDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(6,

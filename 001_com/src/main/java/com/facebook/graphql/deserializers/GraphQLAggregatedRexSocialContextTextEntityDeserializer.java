@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a AggregatedRexSocialContextTextEntity between JSON and its table, in the slots that GraphQLAggregatedRexSocialContextTextEntity's getters read
- * (written from them).
+ * Converts a AggregatedRexSocialContextTextEntity between JSON and its table, in the slots that GraphQLAggregatedRexSocialContextTextEntity's getters read.
  */
 public class GraphQLAggregatedRexSocialContextTextEntityDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(4,

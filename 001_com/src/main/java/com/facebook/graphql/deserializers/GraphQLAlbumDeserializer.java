@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a Album between JSON and its table, in the slots that GraphQLAlbum's getters read
- * (written from them).
+ * Converts a Album between JSON and its table, in the slots that GraphQLAlbum's getters read.
  */
 public class GraphQLAlbumDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(57,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a AlbumsConnection between JSON and its table, in the slots that GraphQLAlbumsConnection's getters read
- * (written from them).
+ * Converts a AlbumsConnection between JSON and its table, in the slots that GraphQLAlbumsConnection's getters read.
  */
 public class GraphQLAlbumsConnectionDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(2,

@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a AmountSelectorConfig between JSON and its table, in the slots that GraphQLAmountSelectorConfig's getters read
- * (written from them).
+ * Converts a AmountSelectorConfig between JSON and its table, in the slots that GraphQLAmountSelectorConfig's getters read.
  */
 public class GraphQLAmountSelectorConfigDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(2,

@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a AndroidAppConfig between JSON and its table, in the slots that GraphQLAndroidAppConfig's getters read
- * (written from them).
+ * Converts a AndroidAppConfig between JSON and its table, in the slots that GraphQLAndroidAppConfig's getters read.
  */
 public class GraphQLAndroidAppConfigDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(4,

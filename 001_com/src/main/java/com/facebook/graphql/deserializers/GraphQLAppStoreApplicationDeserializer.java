@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a AppStoreApplication between JSON and its table, in the slots that GraphQLAppStoreApplication's getters read
- * (written from them).
+ * Converts a AppStoreApplication between JSON and its table, in the slots that GraphQLAppStoreApplication's getters read.
  */
 public class GraphQLAppStoreApplicationDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(29,

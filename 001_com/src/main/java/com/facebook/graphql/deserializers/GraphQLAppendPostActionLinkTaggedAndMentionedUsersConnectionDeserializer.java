@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a AppendPostActionLinkTaggedAndMentionedUsersConnection between JSON and its table, in the slots that GraphQLAppendPostActionLinkTaggedAndMentionedUsersConnection's getters read
- * (written from them).
+ * Converts a AppendPostActionLinkTaggedAndMentionedUsersConnection between JSON and its table, in the slots that GraphQLAppendPostActionLinkTaggedAndMentionedUsersConnection's getters read.
  */
 public class GraphQLAppendPostActionLinkTaggedAndMentionedUsersConnectionDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(2,

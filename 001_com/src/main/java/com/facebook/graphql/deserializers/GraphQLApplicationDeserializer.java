@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a Application between JSON and its table, in the slots that GraphQLApplication's getters read
- * (written from them).
+ * Converts a Application between JSON and its table, in the slots that GraphQLApplication's getters read.
  */
 public class GraphQLApplicationDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(65,

@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a ArticleContextActionLinkVisualState between JSON and its table, in the slots that GraphQLArticleContextActionLinkVisualState's getters read
- * (written from them).
+ * Converts a ArticleContextActionLinkVisualState between JSON and its table, in the slots that GraphQLArticleContextActionLinkVisualState's getters read.
  */
 public class GraphQLArticleContextActionLinkVisualStateDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(5,

@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a Asset3DEncoding between JSON and its table, in the slots that GraphQLAsset3DEncoding's getters read
- * (written from them).
+ * Converts a Asset3DEncoding between JSON and its table, in the slots that GraphQLAsset3DEncoding's getters read.
  */
 public class GraphQLAsset3DEncodingDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(5,

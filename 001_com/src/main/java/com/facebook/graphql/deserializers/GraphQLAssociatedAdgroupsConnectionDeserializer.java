@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a AssociatedAdgroupsConnection between JSON and its table, in the slots that GraphQLAssociatedAdgroupsConnection's getters read
- * (written from them).
+ * Converts a AssociatedAdgroupsConnection between JSON and its table, in the slots that GraphQLAssociatedAdgroupsConnection's getters read.
  */
 public class GraphQLAssociatedAdgroupsConnectionDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(1,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a AssociatedAdgroupsEdge between JSON and its table, in the slots that GraphQLAssociatedAdgroupsEdge's getters read
- * (written from them).
+ * Converts a AssociatedAdgroupsEdge between JSON and its table, in the slots that GraphQLAssociatedAdgroupsEdge's getters read.
  */
 public class GraphQLAssociatedAdgroupsEdgeDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(1,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a AudioAsset between JSON and its table, in the slots that GraphQLAudioAsset's getters read
- * (written from them).
+ * Converts a AudioAsset between JSON and its table, in the slots that GraphQLAudioAsset's getters read.
  */
 public class GraphQLAudioAssetDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(7,

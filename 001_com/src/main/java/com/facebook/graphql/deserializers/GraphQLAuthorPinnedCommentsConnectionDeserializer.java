@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a AuthorPinnedCommentsConnection between JSON and its table, in the slots that GraphQLAuthorPinnedCommentsConnection's getters read
- * (written from them).
+ * Converts a AuthorPinnedCommentsConnection between JSON and its table, in the slots that GraphQLAuthorPinnedCommentsConnection's getters read.
  */
 public class GraphQLAuthorPinnedCommentsConnectionDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(2,

@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a AvatarRenderedImage between JSON and its table, in the slots that GraphQLAvatarRenderedImage's getters read
- * (written from them).
+ * Converts a AvatarRenderedImage between JSON and its table, in the slots that GraphQLAvatarRenderedImage's getters read.
  */
 public class GraphQLAvatarRenderedImageDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(4,

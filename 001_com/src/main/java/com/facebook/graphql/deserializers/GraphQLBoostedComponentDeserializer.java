@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a BoostedComponent between JSON and its table, in the slots that GraphQLBoostedComponent's getters read
- * (written from them).
+ * Converts a BoostedComponent between JSON and its table, in the slots that GraphQLBoostedComponent's getters read.
  */
 public class GraphQLBoostedComponentDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(67,

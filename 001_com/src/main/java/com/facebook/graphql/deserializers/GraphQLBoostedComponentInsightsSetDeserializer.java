@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a BoostedComponentInsightsSet between JSON and its table, in the slots that GraphQLBoostedComponentInsightsSet's getters read
- * (written from them).
+ * Converts a BoostedComponentInsightsSet between JSON and its table, in the slots that GraphQLBoostedComponentInsightsSet's getters read.
  */
 public class GraphQLBoostedComponentInsightsSetDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(5,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a BoostedComponentMessage between JSON and its table, in the slots that GraphQLBoostedComponentMessage's getters read
- * (written from them).
+ * Converts a BoostedComponentMessage between JSON and its table, in the slots that GraphQLBoostedComponentMessage's getters read.
  */
 public class GraphQLBoostedComponentMessageDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(10,

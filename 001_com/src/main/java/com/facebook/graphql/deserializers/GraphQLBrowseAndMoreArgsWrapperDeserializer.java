@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a BrowseAndMoreArgsWrapper between JSON and its table, in the slots that GraphQLBrowseAndMoreArgsWrapper's getters read
- * (written from them).
+ * Converts a BrowseAndMoreArgsWrapper between JSON and its table, in the slots that GraphQLBrowseAndMoreArgsWrapper's getters read.
  */
 public class GraphQLBrowseAndMoreArgsWrapperDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(2,

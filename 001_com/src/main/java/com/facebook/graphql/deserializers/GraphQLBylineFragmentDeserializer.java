@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a BylineFragment between JSON and its table, in the slots that GraphQLBylineFragment's getters read
- * (written from them).
+ * Converts a BylineFragment between JSON and its table, in the slots that GraphQLBylineFragment's getters read.
  */
 public class GraphQLBylineFragmentDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(1,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a CarouselInfiniteScrollConnection between JSON and its table, in the slots that GraphQLCarouselInfiniteScrollConnection's getters read
- * (written from them).
+ * Converts a CarouselInfiniteScrollConnection between JSON and its table, in the slots that GraphQLCarouselInfiniteScrollConnection's getters read.
  */
 public class GraphQLCarouselInfiniteScrollConnectionDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(2,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a CarouselInfiniteScrollDataItem between JSON and its table, in the slots that GraphQLCarouselInfiniteScrollDataItem's getters read
- * (written from them).
+ * Converts a CarouselInfiniteScrollDataItem between JSON and its table, in the slots that GraphQLCarouselInfiniteScrollDataItem's getters read.
  */
 public class GraphQLCarouselInfiniteScrollDataItemDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(1,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a CarouselInfiniteScrollEdge between JSON and its table, in the slots that GraphQLCarouselInfiniteScrollEdge's getters read
- * (written from them).
+ * Converts a CarouselInfiniteScrollEdge between JSON and its table, in the slots that GraphQLCarouselInfiniteScrollEdge's getters read.
  */
 public class GraphQLCarouselInfiniteScrollEdgeDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(1,

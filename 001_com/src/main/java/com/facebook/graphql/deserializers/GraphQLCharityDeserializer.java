@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a Charity between JSON and its table, in the slots that GraphQLCharity's getters read
- * (written from them).
+ * Converts a Charity between JSON and its table, in the slots that GraphQLCharity's getters read.
  */
 public class GraphQLCharityDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(14,

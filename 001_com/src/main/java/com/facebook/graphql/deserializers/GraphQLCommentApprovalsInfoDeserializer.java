@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a CommentApprovalsInfo between JSON and its table, in the slots that GraphQLCommentApprovalsInfo's getters read
- * (written from them).
+ * Converts a CommentApprovalsInfo between JSON and its table, in the slots that GraphQLCommentApprovalsInfo's getters read.
  */
 public class GraphQLCommentApprovalsInfoDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(7,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a Comment between JSON and its table, in the slots that GraphQLComment's getters read
- * (written from them).
+ * Converts a Comment between JSON and its table, in the slots that GraphQLComment's getters read.
  * Not read here: group_comment_info, identity_badges (their models have no deserializer).
  */
 public class GraphQLCommentDeserializer {

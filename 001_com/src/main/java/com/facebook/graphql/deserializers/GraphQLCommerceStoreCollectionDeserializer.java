@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a CommerceStoreCollection between JSON and its table, in the slots that GraphQLCommerceStoreCollection's getters read
- * (written from them).
+ * Converts a CommerceStoreCollection between JSON and its table, in the slots that GraphQLCommerceStoreCollection's getters read.
  */
 public class GraphQLCommerceStoreCollectionDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(3,

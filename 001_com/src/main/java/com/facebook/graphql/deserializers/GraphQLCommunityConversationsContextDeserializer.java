@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a CommunityConversationsContext between JSON and its table, in the slots that GraphQLCommunityConversationsContext's getters read
- * (written from them).
+ * Converts a CommunityConversationsContext between JSON and its table, in the slots that GraphQLCommunityConversationsContext's getters read.
  */
 public class GraphQLCommunityConversationsContextDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(3,

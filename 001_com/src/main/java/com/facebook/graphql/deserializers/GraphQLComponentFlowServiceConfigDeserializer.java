@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a ComponentFlowServiceConfig between JSON and its table, in the slots that GraphQLComponentFlowServiceConfig's getters read
- * (written from them).
+ * Converts a ComponentFlowServiceConfig between JSON and its table, in the slots that GraphQLComponentFlowServiceConfig's getters read.
  */
 public class GraphQLComponentFlowServiceConfigDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(3,

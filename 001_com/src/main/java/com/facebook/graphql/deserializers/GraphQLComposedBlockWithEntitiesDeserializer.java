@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a ComposedBlockWithEntities between JSON and its table, in the slots that GraphQLComposedBlockWithEntities's getters read
- * (written from them).
+ * Converts a ComposedBlockWithEntities between JSON and its table, in the slots that GraphQLComposedBlockWithEntities's getters read.
  */
 public class GraphQLComposedBlockWithEntitiesDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(5,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a ComposedEntityAtRange between JSON and its table, in the slots that GraphQLComposedEntityAtRange's getters read
- * (written from them).
+ * Converts a ComposedEntityAtRange between JSON and its table, in the slots that GraphQLComposedEntityAtRange's getters read.
  */
 public class GraphQLComposedEntityAtRangeDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(4,

@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a ComposerConfirmationDialogButton between JSON and its table, in the slots that GraphQLComposerConfirmationDialogButton's getters read
- * (written from them).
+ * Converts a ComposerConfirmationDialogButton between JSON and its table, in the slots that GraphQLComposerConfirmationDialogButton's getters read.
  */
 public class GraphQLComposerConfirmationDialogButtonDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(2,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a ComposerConfirmationDialogConfig between JSON and its table, in the slots that GraphQLComposerConfirmationDialogConfig's getters read
- * (written from them).
+ * Converts a ComposerConfirmationDialogConfig between JSON and its table, in the slots that GraphQLComposerConfirmationDialogConfig's getters read.
  */
 public class GraphQLComposerConfirmationDialogConfigDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(6,

@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a ComposerLinkShareActionLink between JSON and its table, in the slots that GraphQLComposerLinkShareActionLink's getters read
- * (written from them).
+ * Converts a ComposerLinkShareActionLink between JSON and its table, in the slots that GraphQLComposerLinkShareActionLink's getters read.
  */
 public class GraphQLComposerLinkShareActionLinkDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(6,

@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a ComposerPrivacyGuardrailInfo between JSON and its table, in the slots that GraphQLComposerPrivacyGuardrailInfo's getters read
- * (written from them).
+ * Converts a ComposerPrivacyGuardrailInfo between JSON and its table, in the slots that GraphQLComposerPrivacyGuardrailInfo's getters read.
  */
 public class GraphQLComposerPrivacyGuardrailInfoDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(4,

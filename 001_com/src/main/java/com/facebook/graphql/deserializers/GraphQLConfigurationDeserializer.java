@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a Configuration between JSON and its table, in the slots that GraphQLConfiguration's getters read
- * (written from them).
+ * Converts a Configuration between JSON and its table, in the slots that GraphQLConfiguration's getters read.
  */
 public class GraphQLConfigurationDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(9,

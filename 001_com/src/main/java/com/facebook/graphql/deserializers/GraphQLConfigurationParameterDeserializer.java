@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a ConfigurationParameter between JSON and its table, in the slots that GraphQLConfigurationParameter's getters read
- * (written from them).
+ * Converts a ConfigurationParameter between JSON and its table, in the slots that GraphQLConfigurationParameter's getters read.
  */
 public class GraphQLConfigurationParameterDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(3,

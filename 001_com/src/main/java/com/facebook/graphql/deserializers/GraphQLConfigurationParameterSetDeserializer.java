@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a ConfigurationParameterSet between JSON and its table, in the slots that GraphQLConfigurationParameterSet's getters read
- * (written from them).
+ * Converts a ConfigurationParameterSet between JSON and its table, in the slots that GraphQLConfigurationParameterSet's getters read.
  */
 public class GraphQLConfigurationParameterSetDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(3,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a ConfigurationParameterSetsConnection between JSON and its table, in the slots that GraphQLConfigurationParameterSetsConnection's getters read
- * (written from them).
+ * Converts a ConfigurationParameterSetsConnection between JSON and its table, in the slots that GraphQLConfigurationParameterSetsConnection's getters read.
  */
 public class GraphQLConfigurationParameterSetsConnectionDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(1,

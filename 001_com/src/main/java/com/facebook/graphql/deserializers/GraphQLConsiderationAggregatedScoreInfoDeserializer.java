@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a ConsiderationAggregatedScoreInfo between JSON and its table, in the slots that GraphQLConsiderationAggregatedScoreInfo's getters read
- * (written from them).
+ * Converts a ConsiderationAggregatedScoreInfo between JSON and its table, in the slots that GraphQLConsiderationAggregatedScoreInfo's getters read.
  */
 public class GraphQLConsiderationAggregatedScoreInfoDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(5,

@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a ContactPoint between JSON and its table, in the slots that GraphQLContactPoint's getters read
- * (written from them).
+ * Converts a ContactPoint between JSON and its table, in the slots that GraphQLContactPoint's getters read.
  */
 public class GraphQLContactPointDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(7,

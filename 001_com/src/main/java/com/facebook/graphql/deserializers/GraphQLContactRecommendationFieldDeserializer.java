@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a ContactRecommendationField between JSON and its table, in the slots that GraphQLContactRecommendationField's getters read
- * (written from them).
+ * Converts a ContactRecommendationField between JSON and its table, in the slots that GraphQLContactRecommendationField's getters read.
  */
 public class GraphQLContactRecommendationFieldDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(19,

@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a ContentClassificationSummary between JSON and its table, in the slots that GraphQLContentClassificationSummary's getters read
- * (written from them).
+ * Converts a ContentClassificationSummary between JSON and its table, in the slots that GraphQLContentClassificationSummary's getters read.
  */
 public class GraphQLContentClassificationSummaryDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(5,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a CopyrightBannerInfo between JSON and its table, in the slots that GraphQLCopyrightBannerInfo's getters read
- * (written from them).
+ * Converts a CopyrightBannerInfo between JSON and its table, in the slots that GraphQLCopyrightBannerInfo's getters read.
  */
 public class GraphQLCopyrightBannerInfoDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(4,

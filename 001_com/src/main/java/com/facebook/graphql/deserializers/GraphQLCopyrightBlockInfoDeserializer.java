@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a CopyrightBlockInfo between JSON and its table, in the slots that GraphQLCopyrightBlockInfo's getters read
- * (written from them).
+ * Converts a CopyrightBlockInfo between JSON and its table, in the slots that GraphQLCopyrightBlockInfo's getters read.
  */
 public class GraphQLCopyrightBlockInfoDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(6,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a Coupon between JSON and its table, in the slots that GraphQLCoupon's getters read
- * (written from them).
+ * Converts a Coupon between JSON and its table, in the slots that GraphQLCoupon's getters read.
  */
 public class GraphQLCouponDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(21,

@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a CreateLivingRoomCTAPayload between JSON and its table, in the slots that GraphQLCreateLivingRoomCTAPayload's getters read
- * (written from them).
+ * Converts a CreateLivingRoomCTAPayload between JSON and its table, in the slots that GraphQLCreateLivingRoomCTAPayload's getters read.
  */
 public class GraphQLCreateLivingRoomCTAPayloadDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(3,

@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a CreativeFilter between JSON and its table, in the slots that GraphQLCreativeFilter's getters read
- * (written from them).
+ * Converts a CreativeFilter between JSON and its table, in the slots that GraphQLCreativeFilter's getters read.
  */
 public class GraphQLCreativeFilterDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(8,

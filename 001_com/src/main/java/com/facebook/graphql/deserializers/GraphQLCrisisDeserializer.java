@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a Crisis between JSON and its table, in the slots that GraphQLCrisis's getters read
- * (written from them).
+ * Converts a Crisis between JSON and its table, in the slots that GraphQLCrisis's getters read.
  */
 public class GraphQLCrisisDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(28,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a CustomizedStory between JSON and its table, in the slots that GraphQLCustomizedStory's getters read
- * (written from them).
+ * Converts a CustomizedStory between JSON and its table, in the slots that GraphQLCustomizedStory's getters read.
  */
 public class GraphQLCustomizedStoryDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(35,

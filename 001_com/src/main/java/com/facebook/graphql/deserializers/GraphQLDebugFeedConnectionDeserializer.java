@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a DebugFeedConnection between JSON and its table, in the slots that GraphQLDebugFeedConnection's getters read
- * (written from them).
+ * Converts a DebugFeedConnection between JSON and its table, in the slots that GraphQLDebugFeedConnection's getters read.
  */
 public class GraphQLDebugFeedConnectionDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(2,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a DebugFeedEdge between JSON and its table, in the slots that GraphQLDebugFeedEdge's getters read
- * (written from them).
+ * Converts a DebugFeedEdge between JSON and its table, in the slots that GraphQLDebugFeedEdge's getters read.
  */
 public class GraphQLDebugFeedEdgeDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(22,

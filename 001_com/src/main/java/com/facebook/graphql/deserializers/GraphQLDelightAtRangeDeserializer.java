@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a DelightAtRange between JSON and its table, in the slots that GraphQLDelightAtRange's getters read
- * (written from them).
+ * Converts a DelightAtRange between JSON and its table, in the slots that GraphQLDelightAtRange's getters read.
  */
 public class GraphQLDelightAtRangeDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(3,

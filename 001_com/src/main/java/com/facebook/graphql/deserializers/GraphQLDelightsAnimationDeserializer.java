@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a DelightsAnimation between JSON and its table, in the slots that GraphQLDelightsAnimation's getters read
- * (written from them).
+ * Converts a DelightsAnimation between JSON and its table, in the slots that GraphQLDelightsAnimation's getters read.
  */
 public class GraphQLDelightsAnimationDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(13,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a DirectInboxBroadcastBucketConnection between JSON and its table, in the slots that GraphQLDirectInboxBroadcastBucketConnection's getters read
- * (written from them).
+ * Converts a DirectInboxBroadcastBucketConnection between JSON and its table, in the slots that GraphQLDirectInboxBroadcastBucketConnection's getters read.
  */
 public class GraphQLDirectInboxBroadcastBucketConnectionDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(1,

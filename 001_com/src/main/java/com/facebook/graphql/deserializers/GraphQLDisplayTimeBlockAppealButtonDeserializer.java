@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a DisplayTimeBlockAppealButton between JSON and its table, in the slots that GraphQLDisplayTimeBlockAppealButton's getters read
- * (written from them).
+ * Converts a DisplayTimeBlockAppealButton between JSON and its table, in the slots that GraphQLDisplayTimeBlockAppealButton's getters read.
  */
 public class GraphQLDisplayTimeBlockAppealButtonDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(7,

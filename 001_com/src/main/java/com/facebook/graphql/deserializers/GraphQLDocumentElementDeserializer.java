@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a DocumentElement between JSON and its table, in the slots that GraphQLDocumentElement's getters read
- * (written from them).
+ * Converts a DocumentElement between JSON and its table, in the slots that GraphQLDocumentElement's getters read.
  */
 public class GraphQLDocumentElementDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(61,

@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a EntGKCheck between JSON and its table, in the slots that GraphQLEntGKCheck's getters read
- * (written from them).
+ * Converts a EntGKCheck between JSON and its table, in the slots that GraphQLEntGKCheck's getters read.
  */
 public class GraphQLEntGKCheckDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(2,

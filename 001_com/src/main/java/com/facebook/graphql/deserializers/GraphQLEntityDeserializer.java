@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a Entity between JSON and its table, in the slots that GraphQLEntity's getters read
- * (written from them).
+ * Converts a Entity between JSON and its table, in the slots that GraphQLEntity's getters read.
  */
 public class GraphQLEntityDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(66,

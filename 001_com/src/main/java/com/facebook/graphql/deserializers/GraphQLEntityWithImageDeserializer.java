@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a EntityWithImage between JSON and its table, in the slots that GraphQLEntityWithImage's getters read
- * (written from them).
+ * Converts a EntityWithImage between JSON and its table, in the slots that GraphQLEntityWithImage's getters read.
  */
 public class GraphQLEntityWithImageDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(5,

@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a Error between JSON and its table, in the slots that GraphQLError's getters read
- * (written from them).
+ * Converts a Error between JSON and its table, in the slots that GraphQLError's getters read.
  */
 public class GraphQLErrorDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(12,

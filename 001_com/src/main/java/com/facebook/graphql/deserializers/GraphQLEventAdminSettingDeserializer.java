@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a EventAdminSetting between JSON and its table, in the slots that GraphQLEventAdminSetting's getters read
- * (written from them).
+ * Converts a EventAdminSetting between JSON and its table, in the slots that GraphQLEventAdminSetting's getters read.
  */
 public class GraphQLEventAdminSettingDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(1,

@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a EventCategoryData between JSON and its table, in the slots that GraphQLEventCategoryData's getters read
- * (written from them).
+ * Converts a EventCategoryData between JSON and its table, in the slots that GraphQLEventCategoryData's getters read.
  */
 public class GraphQLEventCategoryDataDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(2,

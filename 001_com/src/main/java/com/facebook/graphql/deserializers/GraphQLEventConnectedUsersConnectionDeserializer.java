@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a EventConnectedUsersConnection between JSON and its table, in the slots that GraphQLEventConnectedUsersConnection's getters read
- * (written from them).
+ * Converts a EventConnectedUsersConnection between JSON and its table, in the slots that GraphQLEventConnectedUsersConnection's getters read.
  */
 public class GraphQLEventConnectedUsersConnectionDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(3,

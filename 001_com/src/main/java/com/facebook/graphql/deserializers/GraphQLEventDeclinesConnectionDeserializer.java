@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a EventDeclinesConnection between JSON and its table, in the slots that GraphQLEventDeclinesConnection's getters read
- * (written from them).
+ * Converts a EventDeclinesConnection between JSON and its table, in the slots that GraphQLEventDeclinesConnection's getters read.
  */
 public class GraphQLEventDeclinesConnectionDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(6,

@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a EventDiscoverCategoryFormatData between JSON and its table, in the slots that GraphQLEventDiscoverCategoryFormatData's getters read
- * (written from them).
+ * Converts a EventDiscoverCategoryFormatData between JSON and its table, in the slots that GraphQLEventDiscoverCategoryFormatData's getters read.
  */
 public class GraphQLEventDiscoverCategoryFormatDataDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(5,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a EventHostsConnection between JSON and its table, in the slots that GraphQLEventHostsConnection's getters read
- * (written from them).
+ * Converts a EventHostsConnection between JSON and its table, in the slots that GraphQLEventHostsConnection's getters read.
  */
 public class GraphQLEventHostsConnectionDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(1,

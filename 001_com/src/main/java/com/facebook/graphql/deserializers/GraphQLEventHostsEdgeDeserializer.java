@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a EventHostsEdge between JSON and its table, in the slots that GraphQLEventHostsEdge's getters read
- * (written from them).
+ * Converts a EventHostsEdge between JSON and its table, in the slots that GraphQLEventHostsEdge's getters read.
  */
 public class GraphQLEventHostsEdgeDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(2,

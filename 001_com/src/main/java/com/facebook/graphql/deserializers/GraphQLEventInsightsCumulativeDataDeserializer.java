@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a EventInsightsCumulativeData between JSON and its table, in the slots that GraphQLEventInsightsCumulativeData's getters read
- * (written from them).
+ * Converts a EventInsightsCumulativeData between JSON and its table, in the slots that GraphQLEventInsightsCumulativeData's getters read.
  */
 public class GraphQLEventInsightsCumulativeDataDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(3,

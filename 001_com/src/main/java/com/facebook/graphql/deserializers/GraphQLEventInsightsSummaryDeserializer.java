@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a EventInsightsSummary between JSON and its table, in the slots that GraphQLEventInsightsSummary's getters read
- * (written from them).
+ * Converts a EventInsightsSummary between JSON and its table, in the slots that GraphQLEventInsightsSummary's getters read.
  */
 public class GraphQLEventInsightsSummaryDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(1,

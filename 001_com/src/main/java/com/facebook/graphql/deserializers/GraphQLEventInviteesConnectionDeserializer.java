@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a EventInviteesConnection between JSON and its table, in the slots that GraphQLEventInviteesConnection's getters read
- * (written from them).
+ * Converts a EventInviteesConnection between JSON and its table, in the slots that GraphQLEventInviteesConnection's getters read.
  */
 public class GraphQLEventInviteesConnectionDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(6,

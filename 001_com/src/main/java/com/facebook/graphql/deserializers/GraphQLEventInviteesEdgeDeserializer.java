@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a EventInviteesEdge between JSON and its table, in the slots that GraphQLEventInviteesEdge's getters read
- * (written from them).
+ * Converts a EventInviteesEdge between JSON and its table, in the slots that GraphQLEventInviteesEdge's getters read.
  */
 public class GraphQLEventInviteesEdgeDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(2,

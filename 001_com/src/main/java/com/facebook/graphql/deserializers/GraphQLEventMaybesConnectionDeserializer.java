@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a EventMaybesConnection between JSON and its table, in the slots that GraphQLEventMaybesConnection's getters read
- * (written from them).
+ * Converts a EventMaybesConnection between JSON and its table, in the slots that GraphQLEventMaybesConnection's getters read.
  */
 public class GraphQLEventMaybesConnectionDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(6,

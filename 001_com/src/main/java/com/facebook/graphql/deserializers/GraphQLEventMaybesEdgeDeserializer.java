@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a EventMaybesEdge between JSON and its table, in the slots that GraphQLEventMaybesEdge's getters read
- * (written from them).
+ * Converts a EventMaybesEdge between JSON and its table, in the slots that GraphQLEventMaybesEdge's getters read.
  */
 public class GraphQLEventMaybesEdgeDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(3,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a EventMembersConnection between JSON and its table, in the slots that GraphQLEventMembersConnection's getters read
- * (written from them).
+ * Converts a EventMembersConnection between JSON and its table, in the slots that GraphQLEventMembersConnection's getters read.
  */
 public class GraphQLEventMembersConnectionDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(6,

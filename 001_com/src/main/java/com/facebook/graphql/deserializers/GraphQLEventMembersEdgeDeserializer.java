@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a EventMembersEdge between JSON and its table, in the slots that GraphQLEventMembersEdge's getters read
- * (written from them).
+ * Converts a EventMembersEdge between JSON and its table, in the slots that GraphQLEventMembersEdge's getters read.
  */
 public class GraphQLEventMembersEdgeDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(3,

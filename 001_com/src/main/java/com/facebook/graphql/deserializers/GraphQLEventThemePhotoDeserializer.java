@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a EventThemePhoto between JSON and its table, in the slots that GraphQLEventThemePhoto's getters read
- * (written from them).
+ * Converts a EventThemePhoto between JSON and its table, in the slots that GraphQLEventThemePhoto's getters read.
  */
 public class GraphQLEventThemePhotoDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(14,

@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a EventTimeRange between JSON and its table, in the slots that GraphQLEventTimeRange's getters read
- * (written from them).
+ * Converts a EventTimeRange between JSON and its table, in the slots that GraphQLEventTimeRange's getters read.
  */
 public class GraphQLEventTimeRangeDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(3,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a EventToChildEventsConnection between JSON and its table, in the slots that GraphQLEventToChildEventsConnection's getters read
- * (written from them).
+ * Converts a EventToChildEventsConnection between JSON and its table, in the slots that GraphQLEventToChildEventsConnection's getters read.
  */
 public class GraphQLEventToChildEventsConnectionDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(3,

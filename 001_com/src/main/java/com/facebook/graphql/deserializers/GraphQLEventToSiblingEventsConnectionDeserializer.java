@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a EventToSiblingEventsConnection between JSON and its table, in the slots that GraphQLEventToSiblingEventsConnection's getters read
- * (written from them).
+ * Converts a EventToSiblingEventsConnection between JSON and its table, in the slots that GraphQLEventToSiblingEventsConnection's getters read.
  */
 public class GraphQLEventToSiblingEventsConnectionDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(2,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a EventTourToEventsConnection between JSON and its table, in the slots that GraphQLEventTourToEventsConnection's getters read
- * (written from them).
+ * Converts a EventTourToEventsConnection between JSON and its table, in the slots that GraphQLEventTourToEventsConnection's getters read.
  */
 public class GraphQLEventTourToEventsConnectionDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(3,

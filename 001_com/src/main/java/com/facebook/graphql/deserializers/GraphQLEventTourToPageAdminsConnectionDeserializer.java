@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a EventTourToPageAdminsConnection between JSON and its table, in the slots that GraphQLEventTourToPageAdminsConnection's getters read
- * (written from them).
+ * Converts a EventTourToPageAdminsConnection between JSON and its table, in the slots that GraphQLEventTourToPageAdminsConnection's getters read.
  */
 public class GraphQLEventTourToPageAdminsConnectionDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(1,

@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a EventViewerCapability between JSON and its table, in the slots that GraphQLEventViewerCapability's getters read
- * (written from them).
+ * Converts a EventViewerCapability between JSON and its table, in the slots that GraphQLEventViewerCapability's getters read.
  */
 public class GraphQLEventViewerCapabilityDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(17,

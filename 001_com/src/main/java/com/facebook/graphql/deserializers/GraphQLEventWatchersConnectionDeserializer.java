@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a EventWatchersConnection between JSON and its table, in the slots that GraphQLEventWatchersConnection's getters read
- * (written from them).
+ * Converts a EventWatchersConnection between JSON and its table, in the slots that GraphQLEventWatchersConnection's getters read.
  */
 public class GraphQLEventWatchersConnectionDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(6,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a EventWatchersEdge between JSON and its table, in the slots that GraphQLEventWatchersEdge's getters read
- * (written from them).
+ * Converts a EventWatchersEdge between JSON and its table, in the slots that GraphQLEventWatchersEdge's getters read.
  */
 public class GraphQLEventWatchersEdgeDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(1,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a ExternalMovie between JSON and its table, in the slots that GraphQLExternalMovie's getters read
- * (written from them).
+ * Converts a ExternalMovie between JSON and its table, in the slots that GraphQLExternalMovie's getters read.
  */
 public class GraphQLExternalMovieDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(31,

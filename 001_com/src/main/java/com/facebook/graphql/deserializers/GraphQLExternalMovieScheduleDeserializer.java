@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a ExternalMovieSchedule between JSON and its table, in the slots that GraphQLExternalMovieSchedule's getters read
- * (written from them).
+ * Converts a ExternalMovieSchedule between JSON and its table, in the slots that GraphQLExternalMovieSchedule's getters read.
  */
 public class GraphQLExternalMovieScheduleDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(5,

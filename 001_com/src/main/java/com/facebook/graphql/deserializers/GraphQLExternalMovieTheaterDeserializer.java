@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a ExternalMovieTheater between JSON and its table, in the slots that GraphQLExternalMovieTheater's getters read
- * (written from them).
+ * Converts a ExternalMovieTheater between JSON and its table, in the slots that GraphQLExternalMovieTheater's getters read.
  */
 public class GraphQLExternalMovieTheaterDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(13,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a ExternalUrl between JSON and its table, in the slots that GraphQLExternalUrl's getters read
- * (written from them).
+ * Converts a ExternalUrl between JSON and its table, in the slots that GraphQLExternalUrl's getters read.
  */
 public class GraphQLExternalUrlDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(38,

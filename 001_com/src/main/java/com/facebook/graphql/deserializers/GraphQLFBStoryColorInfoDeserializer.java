@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a FBStoryColorInfo between JSON and its table, in the slots that GraphQLFBStoryColorInfo's getters read
- * (written from them).
+ * Converts a FBStoryColorInfo between JSON and its table, in the slots that GraphQLFBStoryColorInfo's getters read.
  */
 public class GraphQLFBStoryColorInfoDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(7,

@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a FBStoryPortalInfo between JSON and its table, in the slots that GraphQLFBStoryPortalInfo's getters read
- * (written from them).
+ * Converts a FBStoryPortalInfo between JSON and its table, in the slots that GraphQLFBStoryPortalInfo's getters read.
  */
 public class GraphQLFBStoryPortalInfoDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(3,

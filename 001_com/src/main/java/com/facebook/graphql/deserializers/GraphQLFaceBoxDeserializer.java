@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a FaceBox between JSON and its table, in the slots that GraphQLFaceBox's getters read
- * (written from them).
+ * Converts a FaceBox between JSON and its table, in the slots that GraphQLFaceBox's getters read.
  */
 public class GraphQLFaceBoxDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(6,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a FaceBoxTagSuggestionsConnection between JSON and its table, in the slots that GraphQLFaceBoxTagSuggestionsConnection's getters read
- * (written from them).
+ * Converts a FaceBoxTagSuggestionsConnection between JSON and its table, in the slots that GraphQLFaceBoxTagSuggestionsConnection's getters read.
  */
 public class GraphQLFaceBoxTagSuggestionsConnectionDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(1,

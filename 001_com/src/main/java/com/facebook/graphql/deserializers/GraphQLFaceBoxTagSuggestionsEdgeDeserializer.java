@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a FaceBoxTagSuggestionsEdge between JSON and its table, in the slots that GraphQLFaceBoxTagSuggestionsEdge's getters read
- * (written from them).
+ * Converts a FaceBoxTagSuggestionsEdge between JSON and its table, in the slots that GraphQLFaceBoxTagSuggestionsEdge's getters read.
  */
 public class GraphQLFaceBoxTagSuggestionsEdgeDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(2,

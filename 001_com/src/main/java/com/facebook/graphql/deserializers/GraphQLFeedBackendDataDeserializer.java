@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a FeedBackendData between JSON and its table, in the slots that GraphQLFeedBackendData's getters read
- * (written from them).
+ * Converts a FeedBackendData between JSON and its table, in the slots that GraphQLFeedBackendData's getters read.
  */
 public class GraphQLFeedBackendDataDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(13,

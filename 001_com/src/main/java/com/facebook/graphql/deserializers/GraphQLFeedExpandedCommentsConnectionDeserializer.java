@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a FeedExpandedCommentsConnection between JSON and its table, in the slots that GraphQLFeedExpandedCommentsConnection's getters read
- * (written from them).
+ * Converts a FeedExpandedCommentsConnection between JSON and its table, in the slots that GraphQLFeedExpandedCommentsConnection's getters read.
  */
 public class GraphQLFeedExpandedCommentsConnectionDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(2,

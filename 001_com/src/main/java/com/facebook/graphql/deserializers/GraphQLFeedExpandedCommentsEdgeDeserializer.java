@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a FeedExpandedCommentsEdge between JSON and its table, in the slots that GraphQLFeedExpandedCommentsEdge's getters read
- * (written from them).
+ * Converts a FeedExpandedCommentsEdge between JSON and its table, in the slots that GraphQLFeedExpandedCommentsEdge's getters read.
  */
 public class GraphQLFeedExpandedCommentsEdgeDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(1,

@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a FeedProductData between JSON and its table, in the slots that GraphQLFeedProductData's getters read
- * (written from them).
+ * Converts a FeedProductData between JSON and its table, in the slots that GraphQLFeedProductData's getters read.
  */
 public class GraphQLFeedProductDataDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(3,

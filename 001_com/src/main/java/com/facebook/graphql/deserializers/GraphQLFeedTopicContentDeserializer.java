@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a FeedTopicContent between JSON and its table, in the slots that GraphQLFeedTopicContent's getters read
- * (written from them).
+ * Converts a FeedTopicContent between JSON and its table, in the slots that GraphQLFeedTopicContent's getters read.
  * Not read here: feed_topics (their models have no deserializer).
  */
 public class GraphQLFeedTopicContentDeserializer {

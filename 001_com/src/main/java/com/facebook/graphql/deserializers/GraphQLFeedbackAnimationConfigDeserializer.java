@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a FeedbackAnimationConfig between JSON and its table, in the slots that GraphQLFeedbackAnimationConfig's getters read
- * (written from them).
+ * Converts a FeedbackAnimationConfig between JSON and its table, in the slots that GraphQLFeedbackAnimationConfig's getters read.
  */
 public class GraphQLFeedbackAnimationConfigDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(3,

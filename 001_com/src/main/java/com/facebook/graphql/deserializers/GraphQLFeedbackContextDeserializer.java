@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a FeedbackContext between JSON and its table, in the slots that GraphQLFeedbackContext's getters read
- * (written from them).
+ * Converts a FeedbackContext between JSON and its table, in the slots that GraphQLFeedbackContext's getters read.
  * Not read here: contextual_comments (their models have no deserializer).
  */
 public class GraphQLFeedbackContextDeserializer {

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a FeedbackMessageAction between JSON and its table, in the slots that GraphQLFeedbackMessageAction's getters read
- * (written from them).
+ * Converts a FeedbackMessageAction between JSON and its table, in the slots that GraphQLFeedbackMessageAction's getters read.
  */
 public class GraphQLFeedbackMessageActionDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(1,

@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a FeedbackReaction between JSON and its table, in the slots that GraphQLFeedbackReaction's getters read
- * (written from them).
+ * Converts a FeedbackReaction between JSON and its table, in the slots that GraphQLFeedbackReaction's getters read.
  */
 public class GraphQLFeedbackReactionDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(1,

@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a FeedbackReactionInfo between JSON and its table, in the slots that GraphQLFeedbackReactionInfo's getters read
- * (written from them).
+ * Converts a FeedbackReactionInfo between JSON and its table, in the slots that GraphQLFeedbackReactionInfo's getters read.
  */
 public class GraphQLFeedbackReactionInfoDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(14,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a FocusedImage between JSON and its table, in the slots that GraphQLFocusedImage's getters read
- * (written from them).
+ * Converts a FocusedImage between JSON and its table, in the slots that GraphQLFocusedImage's getters read.
  */
 public class GraphQLFocusedImageDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(2,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a FocusedPhoto between JSON and its table, in the slots that GraphQLFocusedPhoto's getters read
- * (written from them).
+ * Converts a FocusedPhoto between JSON and its table, in the slots that GraphQLFocusedPhoto's getters read.
  */
 public class GraphQLFocusedPhotoDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(2,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a FollowUpFeedUnitsConnection between JSON and its table, in the slots that GraphQLFollowUpFeedUnitsConnection's getters read
- * (written from them).
+ * Converts a FollowUpFeedUnitsConnection between JSON and its table, in the slots that GraphQLFollowUpFeedUnitsConnection's getters read.
  */
 public class GraphQLFollowUpFeedUnitsConnectionDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(1,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a FollowUpFeedUnitsEdge between JSON and its table, in the slots that GraphQLFollowUpFeedUnitsEdge's getters read
- * (written from them).
+ * Converts a FollowUpFeedUnitsEdge between JSON and its table, in the slots that GraphQLFollowUpFeedUnitsEdge's getters read.
  */
 public class GraphQLFollowUpFeedUnitsEdgeDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(1

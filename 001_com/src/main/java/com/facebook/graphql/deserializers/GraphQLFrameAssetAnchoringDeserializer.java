@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a FrameAssetAnchoring between JSON and its table, in the slots that GraphQLFrameAssetAnchoring's getters read
- * (written from them).
+ * Converts a FrameAssetAnchoring between JSON and its table, in the slots that GraphQLFrameAssetAnchoring's getters read.
  */
 public class GraphQLFrameAssetAnchoringDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(4,

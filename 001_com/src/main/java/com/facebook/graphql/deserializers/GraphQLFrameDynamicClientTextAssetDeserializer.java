@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a FrameDynamicClientTextAsset between JSON and its table, in the slots that GraphQLFrameDynamicClientTextAsset's getters read
- * (written from them).
+ * Converts a FrameDynamicClientTextAsset between JSON and its table, in the slots that GraphQLFrameDynamicClientTextAsset's getters read.
  */
 public class GraphQLFrameDynamicClientTextAssetDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(2,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a FrameImageAssetConnection between JSON and its table, in the slots that GraphQLFrameImageAssetConnection's getters read
- * (written from them).
+ * Converts a FrameImageAssetConnection between JSON and its table, in the slots that GraphQLFrameImageAssetConnection's getters read.
  */
 public class GraphQLFrameImageAssetConnectionDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(1,

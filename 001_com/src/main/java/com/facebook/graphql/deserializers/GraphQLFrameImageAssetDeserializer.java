@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a FrameImageAsset between JSON and its table, in the slots that GraphQLFrameImageAsset's getters read
- * (written from them).
+ * Converts a FrameImageAsset between JSON and its table, in the slots that GraphQLFrameImageAsset's getters read.
  */
 public class GraphQLFrameImageAssetDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(10,

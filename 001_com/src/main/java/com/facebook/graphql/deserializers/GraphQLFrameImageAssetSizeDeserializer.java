@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a FrameImageAssetSize between JSON and its table, in the slots that GraphQLFrameImageAssetSize's getters read
- * (written from them).
+ * Converts a FrameImageAssetSize between JSON and its table, in the slots that GraphQLFrameImageAssetSize's getters read.
  */
 public class GraphQLFrameImageAssetSizeDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(2,

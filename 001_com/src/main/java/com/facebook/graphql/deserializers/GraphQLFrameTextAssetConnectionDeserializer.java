@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a FrameTextAssetConnection between JSON and its table, in the slots that GraphQLFrameTextAssetConnection's getters read
- * (written from them).
+ * Converts a FrameTextAssetConnection between JSON and its table, in the slots that GraphQLFrameTextAssetConnection's getters read.
  */
 public class GraphQLFrameTextAssetConnectionDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(1,

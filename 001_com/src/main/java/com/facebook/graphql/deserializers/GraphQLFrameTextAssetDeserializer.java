@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a FrameTextAsset between JSON and its table, in the slots that GraphQLFrameTextAsset's getters read
- * (written from them).
+ * Converts a FrameTextAsset between JSON and its table, in the slots that GraphQLFrameTextAsset's getters read.
  */
 public class GraphQLFrameTextAssetDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(12,

@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a FrameTextAssetSize between JSON and its table, in the slots that GraphQLFrameTextAssetSize's getters read
- * (written from them).
+ * Converts a FrameTextAssetSize between JSON and its table, in the slots that GraphQLFrameTextAssetSize's getters read.
  */
 public class GraphQLFrameTextAssetSizeDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(3,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a FriendListFeedConnection between JSON and its table, in the slots that GraphQLFriendListFeedConnection's getters read
- * (written from them).
+ * Converts a FriendListFeedConnection between JSON and its table, in the slots that GraphQLFriendListFeedConnection's getters read.
  */
 public class GraphQLFriendListFeedConnectionDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(2,

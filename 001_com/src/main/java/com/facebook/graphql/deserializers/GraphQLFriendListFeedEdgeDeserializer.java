@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a FriendListFeedEdge between JSON and its table, in the slots that GraphQLFriendListFeedEdge's getters read
- * (written from them).
+ * Converts a FriendListFeedEdge between JSON and its table, in the slots that GraphQLFriendListFeedEdge's getters read.
  */
 public class GraphQLFriendListFeedEdgeDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(3,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a FriendsConnection between JSON and its table, in the slots that GraphQLFriendsConnection's getters read
- * (written from them).
+ * Converts a FriendsConnection between JSON and its table, in the slots that GraphQLFriendsConnection's getters read.
  */
 public class GraphQLFriendsConnectionDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(8,

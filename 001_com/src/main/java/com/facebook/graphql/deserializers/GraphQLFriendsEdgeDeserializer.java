@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a FriendsEdge between JSON and its table, in the slots that GraphQLFriendsEdge's getters read
- * (written from them).
+ * Converts a FriendsEdge between JSON and its table, in the slots that GraphQLFriendsEdge's getters read.
  */
 public class GraphQLFriendsEdgeDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(3,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a FriendsWhoRecommendedConnection between JSON and its table, in the slots that GraphQLFriendsWhoRecommendedConnection's getters read
- * (written from them).
+ * Converts a FriendsWhoRecommendedConnection between JSON and its table, in the slots that GraphQLFriendsWhoRecommendedConnection's getters read.
  */
 public class GraphQLFriendsWhoRecommendedConnectionDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(1,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a FriendsWhoRecommendedEdge between JSON and its table, in the slots that GraphQLFriendsWhoRecommendedEdge's getters read
- * (written from them).
+ * Converts a FriendsWhoRecommendedEdge between JSON and its table, in the slots that GraphQLFriendsWhoRecommendedEdge's getters read.
  */
 public class GraphQLFriendsWhoRecommendedEdgeDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(1,

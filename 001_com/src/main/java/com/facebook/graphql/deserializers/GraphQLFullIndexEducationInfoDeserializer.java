@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a FullIndexEducationInfo between JSON and its table, in the slots that GraphQLFullIndexEducationInfo's getters read
- * (written from them).
+ * Converts a FullIndexEducationInfo between JSON and its table, in the slots that GraphQLFullIndexEducationInfo's getters read.
  */
 public class GraphQLFullIndexEducationInfoDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(4,

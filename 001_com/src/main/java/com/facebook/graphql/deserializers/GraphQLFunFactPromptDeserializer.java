@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a FunFactPrompt between JSON and its table, in the slots that GraphQLFunFactPrompt's getters read
- * (written from them).
+ * Converts a FunFactPrompt between JSON and its table, in the slots that GraphQLFunFactPrompt's getters read.
  */
 public class GraphQLFunFactPromptDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(17,

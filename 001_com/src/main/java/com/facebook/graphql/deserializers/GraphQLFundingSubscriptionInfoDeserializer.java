@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a FundingSubscriptionInfo between JSON and its table, in the slots that GraphQLFundingSubscriptionInfo's getters read
- * (written from them).
+ * Converts a FundingSubscriptionInfo between JSON and its table, in the slots that GraphQLFundingSubscriptionInfo's getters read.
  */
 public class GraphQLFundingSubscriptionInfoDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(11,

@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a FundraiserBeneficiary between JSON and its table, in the slots that GraphQLFundraiserBeneficiary's getters read
- * (written from them).
+ * Converts a FundraiserBeneficiary between JSON and its table, in the slots that GraphQLFundraiserBeneficiary's getters read.
  */
 public class GraphQLFundraiserBeneficiaryDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(4,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a FundraiserCharity between JSON and its table, in the slots that GraphQLFundraiserCharity's getters read
- * (written from them).
+ * Converts a FundraiserCharity between JSON and its table, in the slots that GraphQLFundraiserCharity's getters read.
  */
 public class GraphQLFundraiserCharityDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(35,

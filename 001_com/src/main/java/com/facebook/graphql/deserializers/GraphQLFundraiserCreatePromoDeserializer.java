@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a FundraiserCreatePromo between JSON and its table, in the slots that GraphQLFundraiserCreatePromo's getters read
- * (written from them).
+ * Converts a FundraiserCreatePromo between JSON and its table, in the slots that GraphQLFundraiserCreatePromo's getters read.
  */
 public class GraphQLFundraiserCreatePromoDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(9,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a Fundraiser between JSON and its table, in the slots that GraphQLFundraiser's getters read
- * (written from them).
+ * Converts a Fundraiser between JSON and its table, in the slots that GraphQLFundraiser's getters read.
  */
 public class GraphQLFundraiserDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(29,

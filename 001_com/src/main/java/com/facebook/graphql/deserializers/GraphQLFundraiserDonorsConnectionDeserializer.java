@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a FundraiserDonorsConnection between JSON and its table, in the slots that GraphQLFundraiserDonorsConnection's getters read
- * (written from them).
+ * Converts a FundraiserDonorsConnection between JSON and its table, in the slots that GraphQLFundraiserDonorsConnection's getters read.
  */
 public class GraphQLFundraiserDonorsConnectionDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(3,

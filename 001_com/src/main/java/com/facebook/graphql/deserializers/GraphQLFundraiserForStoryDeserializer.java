@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a FundraiserForStory between JSON and its table, in the slots that GraphQLFundraiserForStory's getters read
- * (written from them).
+ * Converts a FundraiserForStory between JSON and its table, in the slots that GraphQLFundraiserForStory's getters read.
  */
 public class GraphQLFundraiserForStoryDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(40,

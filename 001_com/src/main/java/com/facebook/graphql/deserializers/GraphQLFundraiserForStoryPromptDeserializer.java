@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a FundraiserForStoryPrompt between JSON and its table, in the slots that GraphQLFundraiserForStoryPrompt's getters read
- * (written from them).
+ * Converts a FundraiserForStoryPrompt between JSON and its table, in the slots that GraphQLFundraiserForStoryPrompt's getters read.
  */
 public class GraphQLFundraiserForStoryPromptDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(7,

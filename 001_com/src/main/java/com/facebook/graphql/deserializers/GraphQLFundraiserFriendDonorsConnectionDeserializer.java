@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a FundraiserFriendDonorsConnection between JSON and its table, in the slots that GraphQLFundraiserFriendDonorsConnection's getters read
- * (written from them).
+ * Converts a FundraiserFriendDonorsConnection between JSON and its table, in the slots that GraphQLFundraiserFriendDonorsConnection's getters read.
  */
 public class GraphQLFundraiserFriendDonorsConnectionDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(1

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a FundraiserUpsellStoryHeaderSocialContext between JSON and its table, in the slots that GraphQLFundraiserUpsellStoryHeaderSocialContext's getters read
- * (written from them).
+ * Converts a FundraiserUpsellStoryHeaderSocialContext between JSON and its table, in the slots that GraphQLFundraiserUpsellStoryHeaderSocialContext's getters read.
  */
 public class GraphQLFundraiserUpsellStoryHeaderSocialContextDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(1

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a GamesInstantPlayStyleInfo between JSON and its table, in the slots that GraphQLGamesInstantPlayStyleInfo's getters read
- * (written from them).
+ * Converts a GamesInstantPlayStyleInfo between JSON and its table, in the slots that GraphQLGamesInstantPlayStyleInfo's getters read.
  */
 public class GraphQLGamesInstantPlayStyleInfoDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(26,

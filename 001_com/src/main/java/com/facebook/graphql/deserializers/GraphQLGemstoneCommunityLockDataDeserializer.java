@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a GemstoneCommunityLockData between JSON and its table, in the slots that GraphQLGemstoneCommunityLockData's getters read
- * (written from them).
+ * Converts a GemstoneCommunityLockData between JSON and its table, in the slots that GraphQLGemstoneCommunityLockData's getters read.
  */
 public class GraphQLGemstoneCommunityLockDataDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(4,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a GeneratedRecommendationItem between JSON and its table, in the slots that GraphQLGeneratedRecommendationItem's getters read
- * (written from them).
+ * Converts a GeneratedRecommendationItem between JSON and its table, in the slots that GraphQLGeneratedRecommendationItem's getters read.
  */
 public class GraphQLGeneratedRecommendationItemDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(4,

@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a GenericGameShow between JSON and its table, in the slots that GraphQLGenericGameShow's getters read
- * (written from them).
+ * Converts a GenericGameShow between JSON and its table, in the slots that GraphQLGenericGameShow's getters read.
  */
 public class GraphQLGenericGameShowDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(1,

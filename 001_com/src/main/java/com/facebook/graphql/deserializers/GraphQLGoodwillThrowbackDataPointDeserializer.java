@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a GoodwillThrowbackDataPoint between JSON and its table, in the slots that GraphQLGoodwillThrowbackDataPoint's getters read
- * (written from them).
+ * Converts a GoodwillThrowbackDataPoint between JSON and its table, in the slots that GraphQLGoodwillThrowbackDataPoint's getters read.
  */
 public class GraphQLGoodwillThrowbackDataPointDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(2,

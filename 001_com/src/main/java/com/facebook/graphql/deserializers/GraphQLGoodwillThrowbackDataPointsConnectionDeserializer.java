@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a GoodwillThrowbackDataPointsConnection between JSON and its table, in the slots that GraphQLGoodwillThrowbackDataPointsConnection's getters read
- * (written from them).
+ * Converts a GoodwillThrowbackDataPointsConnection between JSON and its table, in the slots that GraphQLGoodwillThrowbackDataPointsConnection's getters read.
  */
 public class GraphQLGoodwillThrowbackDataPointsConnectionDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(1,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a GraphSearchQuery between JSON and its table, in the slots that GraphQLGraphSearchQuery's getters read
- * (written from them).
+ * Converts a GraphSearchQuery between JSON and its table, in the slots that GraphQLGraphSearchQuery's getters read.
  */
 public class GraphQLGraphSearchQueryDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(26,

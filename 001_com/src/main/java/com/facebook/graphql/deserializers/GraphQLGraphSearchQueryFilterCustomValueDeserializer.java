@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a GraphSearchQueryFilterCustomValue between JSON and its table, in the slots that GraphQLGraphSearchQueryFilterCustomValue's getters read
- * (written from them).
+ * Converts a GraphSearchQueryFilterCustomValue between JSON and its table, in the slots that GraphQLGraphSearchQueryFilterCustomValue's getters read.
  */
 public class GraphQLGraphSearchQueryFilterCustomValueDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(5,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a GraphSearchQueryFilter between JSON and its table, in the slots that GraphQLGraphSearchQueryFilter's getters read
- * (written from them).
+ * Converts a GraphSearchQueryFilter between JSON and its table, in the slots that GraphQLGraphSearchQueryFilter's getters read.
  */
 public class GraphQLGraphSearchQueryFilterDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(17,

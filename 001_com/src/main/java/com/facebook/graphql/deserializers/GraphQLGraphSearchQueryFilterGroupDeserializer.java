@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a GraphSearchQueryFilterGroup between JSON and its table, in the slots that GraphQLGraphSearchQueryFilterGroup's getters read
- * (written from them).
+ * Converts a GraphSearchQueryFilterGroup between JSON and its table, in the slots that GraphQLGraphSearchQueryFilterGroup's getters read.
  */
 public class GraphQLGraphSearchQueryFilterGroupDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(1,

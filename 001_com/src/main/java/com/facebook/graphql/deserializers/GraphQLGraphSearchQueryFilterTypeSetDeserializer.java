@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a GraphSearchQueryFilterTypeSet between JSON and its table, in the slots that GraphQLGraphSearchQueryFilterTypeSet's getters read
- * (written from them).
+ * Converts a GraphSearchQueryFilterTypeSet between JSON and its table, in the slots that GraphQLGraphSearchQueryFilterTypeSet's getters read.
  */
 public class GraphQLGraphSearchQueryFilterTypeSetDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(1,

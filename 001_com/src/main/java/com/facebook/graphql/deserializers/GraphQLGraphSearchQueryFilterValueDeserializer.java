@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a GraphSearchQueryFilterValue between JSON and its table, in the slots that GraphQLGraphSearchQueryFilterValue's getters read
- * (written from them).
+ * Converts a GraphSearchQueryFilterValue between JSON and its table, in the slots that GraphQLGraphSearchQueryFilterValue's getters read.
  */
 public class GraphQLGraphSearchQueryFilterValueDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(7,

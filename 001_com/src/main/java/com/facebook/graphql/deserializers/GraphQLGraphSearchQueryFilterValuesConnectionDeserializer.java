@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a GraphSearchQueryFilterValuesConnection between JSON and its table, in the slots that GraphQLGraphSearchQueryFilterValuesConnection's getters read
- * (written from them).
+ * Converts a GraphSearchQueryFilterValuesConnection between JSON and its table, in the slots that GraphQLGraphSearchQueryFilterValuesConnection's getters read.
  */
 public class GraphQLGraphSearchQueryFilterValuesConnectionDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(2,

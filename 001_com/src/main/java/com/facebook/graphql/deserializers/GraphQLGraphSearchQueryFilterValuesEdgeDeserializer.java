@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a GraphSearchQueryFilterValuesEdge between JSON and its table, in the slots that GraphQLGraphSearchQueryFilterValuesEdge's getters read
- * (written from them).
+ * Converts a GraphSearchQueryFilterValuesEdge between JSON and its table, in the slots that GraphQLGraphSearchQueryFilterValuesEdge's getters read.
  */
 public class GraphQLGraphSearchQueryFilterValuesEdgeDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(1,

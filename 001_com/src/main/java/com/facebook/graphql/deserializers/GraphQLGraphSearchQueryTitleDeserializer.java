@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a GraphSearchQueryTitle between JSON and its table, in the slots that GraphQLGraphSearchQueryTitle's getters read
- * (written from them).
+ * Converts a GraphSearchQueryTitle between JSON and its table, in the slots that GraphQLGraphSearchQueryTitle's getters read.
  */
 public class GraphQLGraphSearchQueryTitleDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(1,

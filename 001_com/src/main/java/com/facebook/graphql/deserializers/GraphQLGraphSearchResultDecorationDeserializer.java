@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a GraphSearchResultDecoration between JSON and its table, in the slots that GraphQLGraphSearchResultDecoration's getters read
- * (written from them).
+ * Converts a GraphSearchResultDecoration between JSON and its table, in the slots that GraphQLGraphSearchResultDecoration's getters read.
  */
 public class GraphQLGraphSearchResultDecorationDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(13,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a GraphSearchSnippet between JSON and its table, in the slots that GraphQLGraphSearchSnippet's getters read
- * (written from them).
+ * Converts a GraphSearchSnippet between JSON and its table, in the slots that GraphQLGraphSearchSnippet's getters read.
  */
 public class GraphQLGraphSearchSnippetDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(1

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a Group between JSON and its table, in the slots that GraphQLGroup's getters read
- * (written from them).
+ * Converts a Group between JSON and its table, in the slots that GraphQLGroup's getters read.
  */
 public class GraphQLGroupDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(386,

@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a GroupFeedSortingSwitcher between JSON and its table, in the slots that GraphQLGroupFeedSortingSwitcher's getters read
- * (written from them).
+ * Converts a GroupFeedSortingSwitcher between JSON and its table, in the slots that GraphQLGroupFeedSortingSwitcher's getters read.
  */
 public class GraphQLGroupFeedSortingSwitcherDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(3,

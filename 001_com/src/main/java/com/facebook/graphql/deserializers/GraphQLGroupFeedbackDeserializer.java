@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a GroupFeedback between JSON and its table, in the slots that GraphQLGroupFeedback's getters read
- * (written from them).
+ * Converts a GroupFeedback between JSON and its table, in the slots that GraphQLGroupFeedback's getters read.
  */
 public class GraphQLGroupFeedbackDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(6,

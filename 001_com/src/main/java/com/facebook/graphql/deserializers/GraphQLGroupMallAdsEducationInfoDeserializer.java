@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a GroupMallAdsEducationInfo between JSON and its table, in the slots that GraphQLGroupMallAdsEducationInfo's getters read
- * (written from them).
+ * Converts a GroupMallAdsEducationInfo between JSON and its table, in the slots that GraphQLGroupMallAdsEducationInfo's getters read.
  */
 public class GraphQLGroupMallAdsEducationInfoDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(3,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a GroupPinnedStoriesConnection between JSON and its table, in the slots that GraphQLGroupPinnedStoriesConnection's getters read
- * (written from them).
+ * Converts a GroupPinnedStoriesConnection between JSON and its table, in the slots that GraphQLGroupPinnedStoriesConnection's getters read.
  */
 public class GraphQLGroupPinnedStoriesConnectionDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(4,

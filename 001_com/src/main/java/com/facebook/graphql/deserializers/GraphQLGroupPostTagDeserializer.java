@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a GroupPostTag between JSON and its table, in the slots that GraphQLGroupPostTag's getters read
- * (written from them).
+ * Converts a GroupPostTag between JSON and its table, in the slots that GraphQLGroupPostTag's getters read.
  */
 public class GraphQLGroupPostTagDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(8,

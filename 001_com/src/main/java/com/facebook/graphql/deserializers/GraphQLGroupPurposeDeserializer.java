@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a GroupPurpose between JSON and its table, in the slots that GraphQLGroupPurpose's getters read
- * (written from them).
+ * Converts a GroupPurpose between JSON and its table, in the slots that GraphQLGroupPurpose's getters read.
  */
 public class GraphQLGroupPurposeDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(8,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a GroupRecommendedPage between JSON and its table, in the slots that GraphQLGroupRecommendedPage's getters read
- * (written from them).
+ * Converts a GroupRecommendedPage between JSON and its table, in the slots that GraphQLGroupRecommendedPage's getters read.
  */
 public class GraphQLGroupRecommendedPageDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(6,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a GroupRelatedGroupsConnection between JSON and its table, in the slots that GraphQLGroupRelatedGroupsConnection's getters read
- * (written from them).
+ * Converts a GroupRelatedGroupsConnection between JSON and its table, in the slots that GraphQLGroupRelatedGroupsConnection's getters read.
  */
 public class GraphQLGroupRelatedGroupsConnectionDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(3,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a GroupSupportThread between JSON and its table, in the slots that GraphQLGroupSupportThread's getters read
- * (written from them).
+ * Converts a GroupSupportThread between JSON and its table, in the slots that GraphQLGroupSupportThread's getters read.
  */
 public class GraphQLGroupSupportThreadDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(13,

@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a GroupSyncActionLinkNux between JSON and its table, in the slots that GraphQLGroupSyncActionLinkNux's getters read
- * (written from them).
+ * Converts a GroupSyncActionLinkNux between JSON and its table, in the slots that GraphQLGroupSyncActionLinkNux's getters read.
  */
 public class GraphQLGroupSyncActionLinkNuxDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(2,

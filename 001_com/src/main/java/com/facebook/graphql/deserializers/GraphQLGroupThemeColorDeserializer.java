@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a GroupThemeColor between JSON and its table, in the slots that GraphQLGroupThemeColor's getters read
- * (written from them).
+ * Converts a GroupThemeColor between JSON and its table, in the slots that GraphQLGroupThemeColor's getters read.
  */
 public class GraphQLGroupThemeColorDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(3,

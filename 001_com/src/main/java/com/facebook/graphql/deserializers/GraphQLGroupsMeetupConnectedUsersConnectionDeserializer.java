@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a GroupsMeetupConnectedUsersConnection between JSON and its table, in the slots that GraphQLGroupsMeetupConnectedUsersConnection's getters read
- * (written from them).
+ * Converts a GroupsMeetupConnectedUsersConnection between JSON and its table, in the slots that GraphQLGroupsMeetupConnectedUsersConnection's getters read.
  */
 public class GraphQLGroupsMeetupConnectedUsersConnectionDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(2,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a GroupsMeetupConnectedUsersEdge between JSON and its table, in the slots that GraphQLGroupsMeetupConnectedUsersEdge's getters read
- * (written from them).
+ * Converts a GroupsMeetupConnectedUsersEdge between JSON and its table, in the slots that GraphQLGroupsMeetupConnectedUsersEdge's getters read.
  */
 public class GraphQLGroupsMeetupConnectedUsersEdgeDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(1,

@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a GroupsYouShouldJoinContextData between JSON and its table, in the slots that GraphQLGroupsYouShouldJoinContextData's getters read
- * (written from them).
+ * Converts a GroupsYouShouldJoinContextData between JSON and its table, in the slots that GraphQLGroupsYouShouldJoinContextData's getters read.
  */
 public class GraphQLGroupsYouShouldJoinContextDataDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(3,

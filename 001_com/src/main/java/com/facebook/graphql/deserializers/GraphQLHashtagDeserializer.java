@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a Hashtag between JSON and its table, in the slots that GraphQLHashtag's getters read
- * (written from them).
+ * Converts a Hashtag between JSON and its table, in the slots that GraphQLHashtag's getters read.
  */
 public class GraphQLHashtagDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(49,

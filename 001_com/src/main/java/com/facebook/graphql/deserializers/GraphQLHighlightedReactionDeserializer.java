@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a HighlightedReaction between JSON and its table, in the slots that GraphQLHighlightedReaction's getters read
- * (written from them).
+ * Converts a HighlightedReaction between JSON and its table, in the slots that GraphQLHighlightedReaction's getters read.
  */
 public class GraphQLHighlightedReactionDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(3,

@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a HotConversationInfo between JSON and its table, in the slots that GraphQLHotConversationInfo's getters read
- * (written from them).
+ * Converts a HotConversationInfo between JSON and its table, in the slots that GraphQLHotConversationInfo's getters read.
  */
 public class GraphQLHotConversationInfoDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(1,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a HotspotEffect between JSON and its table, in the slots that GraphQLHotspotEffect's getters read
- * (written from them).
+ * Converts a HotspotEffect between JSON and its table, in the slots that GraphQLHotspotEffect's getters read.
  */
 public class GraphQLHotspotEffectDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(3,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a IInspirationsCategory between JSON and its table, in the slots that GraphQLIInspirationsCategory's getters read
- * (written from them).
+ * Converts a IInspirationsCategory between JSON and its table, in the slots that GraphQLIInspirationsCategory's getters read.
  */
 public class GraphQLIInspirationsCategoryDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(8,

@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a IceBreakerMessage between JSON and its table, in the slots that GraphQLIceBreakerMessage's getters read
- * (written from them).
+ * Converts a IceBreakerMessage between JSON and its table, in the slots that GraphQLIceBreakerMessage's getters read.
  */
 public class GraphQLIceBreakerMessageDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(2,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a InlineCommentsConnection between JSON and its table, in the slots that GraphQLInlineCommentsConnection's getters read
- * (written from them).
+ * Converts a InlineCommentsConnection between JSON and its table, in the slots that GraphQLInlineCommentsConnection's getters read.
  */
 public class GraphQLInlineCommentsConnectionDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(1

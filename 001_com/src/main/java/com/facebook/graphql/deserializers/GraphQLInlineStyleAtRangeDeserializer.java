@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a InlineStyleAtRange between JSON and its table, in the slots that GraphQLInlineStyleAtRange's getters read
- * (written from them).
+ * Converts a InlineStyleAtRange between JSON and its table, in the slots that GraphQLInlineStyleAtRange's getters read.
  */
 public class GraphQLInlineStyleAtRangeDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(3,

@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a InlineSurveyStoryActionLink between JSON and its table, in the slots that GraphQLInlineSurveyStoryActionLink's getters read
- * (written from them).
+ * Converts a InlineSurveyStoryActionLink between JSON and its table, in the slots that GraphQLInlineSurveyStoryActionLink's getters read.
  */
 public class GraphQLInlineSurveyStoryActionLinkDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(13,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a InspirationsCategoriesConnection between JSON and its table, in the slots that GraphQLInspirationsCategoriesConnection's getters read
- * (written from them).
+ * Converts a InspirationsCategoriesConnection between JSON and its table, in the slots that GraphQLInspirationsCategoriesConnection's getters read.
  */
 public class GraphQLInspirationsCategoriesConnectionDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(1,

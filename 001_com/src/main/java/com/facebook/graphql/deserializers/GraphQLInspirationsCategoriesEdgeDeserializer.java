@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a InspirationsCategoriesEdge between JSON and its table, in the slots that GraphQLInspirationsCategoriesEdge's getters read
- * (written from them).
+ * Converts a InspirationsCategoriesEdge between JSON and its table, in the slots that GraphQLInspirationsCategoriesEdge's getters read.
  */
 public class GraphQLInspirationsCategoriesEdgeDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(1,

@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a InstagramUserV2 between JSON and its table, in the slots that GraphQLInstagramUserV2's getters read
- * (written from them).
+ * Converts a InstagramUserV2 between JSON and its table, in the slots that GraphQLInstagramUserV2's getters read.
  */
 public class GraphQLInstagramUserV2Deserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(8,

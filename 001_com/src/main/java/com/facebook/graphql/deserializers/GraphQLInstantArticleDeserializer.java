@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a InstantArticle between JSON and its table, in the slots that GraphQLInstantArticle's getters read
- * (written from them).
+ * Converts a InstantArticle between JSON and its table, in the slots that GraphQLInstantArticle's getters read.
  */
 public class GraphQLInstantArticleDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(22,

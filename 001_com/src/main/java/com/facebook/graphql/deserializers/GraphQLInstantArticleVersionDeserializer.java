@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a InstantArticleVersion between JSON and its table, in the slots that GraphQLInstantArticleVersion's getters read
- * (written from them).
+ * Converts a InstantArticleVersion between JSON and its table, in the slots that GraphQLInstantArticleVersion's getters read.
  */
 public class GraphQLInstantArticleVersionDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(26,

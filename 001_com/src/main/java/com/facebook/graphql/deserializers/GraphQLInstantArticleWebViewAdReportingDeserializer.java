@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a InstantArticleWebViewAdReporting between JSON and its table, in the slots that GraphQLInstantArticleWebViewAdReporting's getters read
- * (written from them).
+ * Converts a InstantArticleWebViewAdReporting between JSON and its table, in the slots that GraphQLInstantArticleWebViewAdReporting's getters read.
  */
 public class GraphQLInstantArticleWebViewAdReportingDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(2,

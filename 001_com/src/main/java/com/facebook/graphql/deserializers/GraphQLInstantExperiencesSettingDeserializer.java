@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a InstantExperiencesSetting between JSON and its table, in the slots that GraphQLInstantExperiencesSetting's getters read
- * (written from them).
+ * Converts a InstantExperiencesSetting between JSON and its table, in the slots that GraphQLInstantExperiencesSetting's getters read.
  */
 public class GraphQLInstantExperiencesSettingDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(13,

@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a InstreamTransitionScreen between JSON and its table, in the slots that GraphQLInstreamTransitionScreen's getters read
- * (written from them).
+ * Converts a InstreamTransitionScreen between JSON and its table, in the slots that GraphQLInstreamTransitionScreen's getters read.
  */
 public class GraphQLInstreamTransitionScreenDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(2,

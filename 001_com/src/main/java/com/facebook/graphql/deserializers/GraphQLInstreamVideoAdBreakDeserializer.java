@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a InstreamVideoAdBreak between JSON and its table, in the slots that GraphQLInstreamVideoAdBreak's getters read
- * (written from them).
+ * Converts a InstreamVideoAdBreak between JSON and its table, in the slots that GraphQLInstreamVideoAdBreak's getters read.
  */
 public class GraphQLInstreamVideoAdBreakDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(7,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a InterestingRepliesConnection between JSON and its table, in the slots that GraphQLInterestingRepliesConnection's getters read
- * (written from them).
+ * Converts a InterestingRepliesConnection between JSON and its table, in the slots that GraphQLInterestingRepliesConnection's getters read.
  */
 public class GraphQLInterestingRepliesConnectionDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(2,

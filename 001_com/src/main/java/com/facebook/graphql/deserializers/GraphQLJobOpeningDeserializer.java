@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a JobOpening between JSON and its table, in the slots that GraphQLJobOpening's getters read
- * (written from them).
+ * Converts a JobOpening between JSON and its table, in the slots that GraphQLJobOpening's getters read.
  */
 public class GraphQLJobOpeningDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(12,

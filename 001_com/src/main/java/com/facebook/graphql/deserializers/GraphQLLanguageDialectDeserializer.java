@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a LanguageDialect between JSON and its table, in the slots that GraphQLLanguageDialect's getters read
- * (written from them).
+ * Converts a LanguageDialect between JSON and its table, in the slots that GraphQLLanguageDialect's getters read.
  */
 public class GraphQLLanguageDialectDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(2,

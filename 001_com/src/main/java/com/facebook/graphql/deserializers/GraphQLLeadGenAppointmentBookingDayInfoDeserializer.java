@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a LeadGenAppointmentBookingDayInfo between JSON and its table, in the slots that GraphQLLeadGenAppointmentBookingDayInfo's getters read
- * (written from them).
+ * Converts a LeadGenAppointmentBookingDayInfo between JSON and its table, in the slots that GraphQLLeadGenAppointmentBookingDayInfo's getters read.
  */
 public class GraphQLLeadGenAppointmentBookingDayInfoDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(2,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a LeadGenAppointmentBookingInfo between JSON and its table, in the slots that GraphQLLeadGenAppointmentBookingInfo's getters read
- * (written from them).
+ * Converts a LeadGenAppointmentBookingInfo between JSON and its table, in the slots that GraphQLLeadGenAppointmentBookingInfo's getters read.
  */
 public class GraphQLLeadGenAppointmentBookingInfoDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(3,

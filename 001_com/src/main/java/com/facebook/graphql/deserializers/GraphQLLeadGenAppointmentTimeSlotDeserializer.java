@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a LeadGenAppointmentTimeSlot between JSON and its table, in the slots that GraphQLLeadGenAppointmentTimeSlot's getters read
- * (written from them).
+ * Converts a LeadGenAppointmentTimeSlot between JSON and its table, in the slots that GraphQLLeadGenAppointmentTimeSlot's getters read.
  */
 public class GraphQLLeadGenAppointmentTimeSlotDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(2,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a LeadGenContextPage between JSON and its table, in the slots that GraphQLLeadGenContextPage's getters read
- * (written from them).
+ * Converts a LeadGenContextPage between JSON and its table, in the slots that GraphQLLeadGenContextPage's getters read.
  */
 public class GraphQLLeadGenContextPageDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(6,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a LeadGenData between JSON and its table, in the slots that GraphQLLeadGenData's getters read
- * (written from them).
+ * Converts a LeadGenData between JSON and its table, in the slots that GraphQLLeadGenData's getters read.
  */
 public class GraphQLLeadGenDataDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(21,

@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a LeadGenDeepLinkUserStatus between JSON and its table, in the slots that GraphQLLeadGenDeepLinkUserStatus's getters read
- * (written from them).
+ * Converts a LeadGenDeepLinkUserStatus between JSON and its table, in the slots that GraphQLLeadGenDeepLinkUserStatus's getters read.
  */
 public class GraphQLLeadGenDeepLinkUserStatusDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(6,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a LeadGenDependentQuestionDynamicInfo between JSON and its table, in the slots that GraphQLLeadGenDependentQuestionDynamicInfo's getters read
- * (written from them).
+ * Converts a LeadGenDependentQuestionDynamicInfo between JSON and its table, in the slots that GraphQLLeadGenDependentQuestionDynamicInfo's getters read.
  */
 public class GraphQLLeadGenDependentQuestionDynamicInfoDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(3,

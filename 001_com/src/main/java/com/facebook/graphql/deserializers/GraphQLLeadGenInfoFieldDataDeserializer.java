@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a LeadGenInfoFieldData between JSON and its table, in the slots that GraphQLLeadGenInfoFieldData's getters read
- * (written from them).
+ * Converts a LeadGenInfoFieldData between JSON and its table, in the slots that GraphQLLeadGenInfoFieldData's getters read.
  * Not read here: static_dependent_questions, options (their models have no deserializer).
  */
 public class GraphQLLeadGenInfoFieldDataDeserializer {

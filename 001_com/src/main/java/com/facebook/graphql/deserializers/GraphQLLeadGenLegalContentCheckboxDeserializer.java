@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a LeadGenLegalContentCheckbox between JSON and its table, in the slots that GraphQLLeadGenLegalContentCheckbox's getters read
- * (written from them).
+ * Converts a LeadGenLegalContentCheckbox between JSON and its table, in the slots that GraphQLLeadGenLegalContentCheckbox's getters read.
  */
 public class GraphQLLeadGenLegalContentCheckboxDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(7,

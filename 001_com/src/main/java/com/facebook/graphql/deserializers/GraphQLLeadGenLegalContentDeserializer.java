@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a LeadGenLegalContent between JSON and its table, in the slots that GraphQLLeadGenLegalContent's getters read
- * (written from them).
+ * Converts a LeadGenLegalContent between JSON and its table, in the slots that GraphQLLeadGenLegalContent's getters read.
  */
 public class GraphQLLeadGenLegalContentDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(6,

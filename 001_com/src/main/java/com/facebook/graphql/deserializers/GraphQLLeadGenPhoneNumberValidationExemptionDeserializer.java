@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a LeadGenPhoneNumberValidationExemption between JSON and its table, in the slots that GraphQLLeadGenPhoneNumberValidationExemption's getters read
- * (written from them).
+ * Converts a LeadGenPhoneNumberValidationExemption between JSON and its table, in the slots that GraphQLLeadGenPhoneNumberValidationExemption's getters read.
  */
 public class GraphQLLeadGenPhoneNumberValidationExemptionDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(2,

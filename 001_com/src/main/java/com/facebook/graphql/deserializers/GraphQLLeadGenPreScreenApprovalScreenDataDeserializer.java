@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a LeadGenPreScreenApprovalScreenData between JSON and its table, in the slots that GraphQLLeadGenPreScreenApprovalScreenData's getters read
- * (written from them).
+ * Converts a LeadGenPreScreenApprovalScreenData between JSON and its table, in the slots that GraphQLLeadGenPreScreenApprovalScreenData's getters read.
  */
 public class GraphQLLeadGenPreScreenApprovalScreenDataDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(6,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a LinkOpenActionLink between JSON and its table, in the slots that GraphQLLinkOpenActionLink's getters read
- * (written from them).
+ * Converts a LinkOpenActionLink between JSON and its table, in the slots that GraphQLLinkOpenActionLink's getters read.
  */
 public class GraphQLLinkOpenActionLinkDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(38,

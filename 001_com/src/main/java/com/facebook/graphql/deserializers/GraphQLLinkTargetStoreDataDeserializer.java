@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a LinkTargetStoreData between JSON and its table, in the slots that GraphQLLinkTargetStoreData's getters read
- * (written from them).
+ * Converts a LinkTargetStoreData between JSON and its table, in the slots that GraphQLLinkTargetStoreData's getters read.
  */
 public class GraphQLLinkTargetStoreDataDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(5,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a LiveAboutShare between JSON and its table, in the slots that GraphQLLiveAboutShare's getters read
- * (written from them).
+ * Converts a LiveAboutShare between JSON and its table, in the slots that GraphQLLiveAboutShare's getters read.
  */
 public class GraphQLLiveAboutShareDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(4,

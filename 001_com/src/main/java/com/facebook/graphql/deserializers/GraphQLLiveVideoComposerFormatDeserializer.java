@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a LiveVideoComposerFormat between JSON and its table, in the slots that GraphQLLiveVideoComposerFormat's getters read
- * (written from them).
+ * Converts a LiveVideoComposerFormat between JSON and its table, in the slots that GraphQLLiveVideoComposerFormat's getters read.
  */
 public class GraphQLLiveVideoComposerFormatDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(7,

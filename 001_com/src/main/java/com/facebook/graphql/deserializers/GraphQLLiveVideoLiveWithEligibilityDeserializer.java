@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a LiveVideoLiveWithEligibility between JSON and its table, in the slots that GraphQLLiveVideoLiveWithEligibility's getters read
- * (written from them).
+ * Converts a LiveVideoLiveWithEligibility between JSON and its table, in the slots that GraphQLLiveVideoLiveWithEligibility's getters read.
  */
 public class GraphQLLiveVideoLiveWithEligibilityDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(3,

@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a LivingRoomCommentInfo between JSON and its table, in the slots that GraphQLLivingRoomCommentInfo's getters read
- * (written from them).
+ * Converts a LivingRoomCommentInfo between JSON and its table, in the slots that GraphQLLivingRoomCommentInfo's getters read.
  */
 public class GraphQLLivingRoomCommentInfoDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(2,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a LivingRoomVideoState between JSON and its table, in the slots that GraphQLLivingRoomVideoState's getters read
- * (written from them).
+ * Converts a LivingRoomVideoState between JSON and its table, in the slots that GraphQLLivingRoomVideoState's getters read.
  */
 public class GraphQLLivingRoomVideoStateDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(10,

@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a Mask3DAsset between JSON and its table, in the slots that GraphQLMask3DAsset's getters read
- * (written from them).
+ * Converts a Mask3DAsset between JSON and its table, in the slots that GraphQLMask3DAsset's getters read.
  */
 public class GraphQLMask3DAssetDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(9,

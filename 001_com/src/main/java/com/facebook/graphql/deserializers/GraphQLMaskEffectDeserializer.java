@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a MaskEffect between JSON and its table, in the slots that GraphQLMaskEffect's getters read
- * (written from them).
+ * Converts a MaskEffect between JSON and its table, in the slots that GraphQLMaskEffect's getters read.
  */
 public class GraphQLMaskEffectDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(25,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a Media between JSON and its table, in the slots that GraphQLMedia's getters read
- * (written from them).
+ * Converts a Media between JSON and its table, in the slots that GraphQLMedia's getters read.
  */
 public class GraphQLMediaDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(269,

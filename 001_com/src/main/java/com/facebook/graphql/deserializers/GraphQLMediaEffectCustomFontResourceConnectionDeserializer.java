@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a MediaEffectCustomFontResourceConnection between JSON and its table, in the slots that GraphQLMediaEffectCustomFontResourceConnection's getters read
- * (written from them).
+ * Converts a MediaEffectCustomFontResourceConnection between JSON and its table, in the slots that GraphQLMediaEffectCustomFontResourceConnection's getters read.
  */
 public class GraphQLMediaEffectCustomFontResourceConnectionDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(1,

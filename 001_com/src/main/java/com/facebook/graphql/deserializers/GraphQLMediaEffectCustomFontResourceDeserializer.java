@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a MediaEffectCustomFontResource between JSON and its table, in the slots that GraphQLMediaEffectCustomFontResource's getters read
- * (written from them).
+ * Converts a MediaEffectCustomFontResource between JSON and its table, in the slots that GraphQLMediaEffectCustomFontResource's getters read.
  */
 public class GraphQLMediaEffectCustomFontResourceDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(3,

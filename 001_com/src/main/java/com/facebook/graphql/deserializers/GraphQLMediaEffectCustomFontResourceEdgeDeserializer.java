@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a MediaEffectCustomFontResourceEdge between JSON and its table, in the slots that GraphQLMediaEffectCustomFontResourceEdge's getters read
- * (written from them).
+ * Converts a MediaEffectCustomFontResourceEdge between JSON and its table, in the slots that GraphQLMediaEffectCustomFontResourceEdge's getters read.
  */
 public class GraphQLMediaEffectCustomFontResourceEdgeDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(1,

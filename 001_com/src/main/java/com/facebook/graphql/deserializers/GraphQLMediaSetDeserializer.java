@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a MediaSet between JSON and its table, in the slots that GraphQLMediaSet's getters read
- * (written from them).
+ * Converts a MediaSet between JSON and its table, in the slots that GraphQLMediaSet's getters read.
  */
 public class GraphQLMediaSetDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(8,

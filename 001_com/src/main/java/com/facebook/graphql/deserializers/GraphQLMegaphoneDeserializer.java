@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a Megaphone between JSON and its table, in the slots that GraphQLMegaphone's getters read
- * (written from them).
+ * Converts a Megaphone between JSON and its table, in the slots that GraphQLMegaphone's getters read.
  */
 public class GraphQLMegaphoneDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(13,

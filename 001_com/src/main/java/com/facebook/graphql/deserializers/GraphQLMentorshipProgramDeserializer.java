@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a MentorshipProgram between JSON and its table, in the slots that GraphQLMentorshipProgram's getters read
- * (written from them).
+ * Converts a MentorshipProgram between JSON and its table, in the slots that GraphQLMentorshipProgram's getters read.
  */
 public class GraphQLMentorshipProgramDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(13,

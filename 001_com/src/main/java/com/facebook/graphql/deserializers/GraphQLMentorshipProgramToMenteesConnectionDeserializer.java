@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a MentorshipProgramToMenteesConnection between JSON and its table, in the slots that GraphQLMentorshipProgramToMenteesConnection's getters read
- * (written from them).
+ * Converts a MentorshipProgramToMenteesConnection between JSON and its table, in the slots that GraphQLMentorshipProgramToMenteesConnection's getters read.
  */
 public class GraphQLMentorshipProgramToMenteesConnectionDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(2,

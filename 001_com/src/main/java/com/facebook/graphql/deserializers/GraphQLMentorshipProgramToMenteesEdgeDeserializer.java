@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a MentorshipProgramToMenteesEdge between JSON and its table, in the slots that GraphQLMentorshipProgramToMenteesEdge's getters read
- * (written from them).
+ * Converts a MentorshipProgramToMenteesEdge between JSON and its table, in the slots that GraphQLMentorshipProgramToMenteesEdge's getters read.
  */
 public class GraphQLMentorshipProgramToMenteesEdgeDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(1,

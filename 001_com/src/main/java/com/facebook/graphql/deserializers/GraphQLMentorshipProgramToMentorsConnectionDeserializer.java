@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a MentorshipProgramToMentorsConnection between JSON and its table, in the slots that GraphQLMentorshipProgramToMentorsConnection's getters read
- * (written from them).
+ * Converts a MentorshipProgramToMentorsConnection between JSON and its table, in the slots that GraphQLMentorshipProgramToMentorsConnection's getters read.
  */
 public class GraphQLMentorshipProgramToMentorsConnectionDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(2,

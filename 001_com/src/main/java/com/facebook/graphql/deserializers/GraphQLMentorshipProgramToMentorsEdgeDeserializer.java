@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a MentorshipProgramToMentorsEdge between JSON and its table, in the slots that GraphQLMentorshipProgramToMentorsEdge's getters read
- * (written from them).
+ * Converts a MentorshipProgramToMentorsEdge between JSON and its table, in the slots that GraphQLMentorshipProgramToMentorsEdge's getters read.
  */
 public class GraphQLMentorshipProgramToMentorsEdgeDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(1,

@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a MessageButton between JSON and its table, in the slots that GraphQLMessageButton's getters read
- * (written from them).
+ * Converts a MessageButton between JSON and its table, in the slots that GraphQLMessageButton's getters read.
  */
 public class GraphQLMessageButtonDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(1,

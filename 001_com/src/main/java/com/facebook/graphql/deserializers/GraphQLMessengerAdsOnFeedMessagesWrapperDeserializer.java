@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a MessengerAdsOnFeedMessagesWrapper between JSON and its table, in the slots that GraphQLMessengerAdsOnFeedMessagesWrapper's getters read
- * (written from them).
+ * Converts a MessengerAdsOnFeedMessagesWrapper between JSON and its table, in the slots that GraphQLMessengerAdsOnFeedMessagesWrapper's getters read.
  */
 public class GraphQLMessengerAdsOnFeedMessagesWrapperDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(3,

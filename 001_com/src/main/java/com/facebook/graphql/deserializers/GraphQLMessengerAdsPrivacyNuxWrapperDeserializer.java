@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a MessengerAdsPrivacyNuxWrapper between JSON and its table, in the slots that GraphQLMessengerAdsPrivacyNuxWrapper's getters read
- * (written from them).
+ * Converts a MessengerAdsPrivacyNuxWrapper between JSON and its table, in the slots that GraphQLMessengerAdsPrivacyNuxWrapper's getters read.
  */
 public class GraphQLMessengerAdsPrivacyNuxWrapperDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(4,

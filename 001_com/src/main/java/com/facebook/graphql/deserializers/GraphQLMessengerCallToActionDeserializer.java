@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a MessengerCallToAction between JSON and its table, in the slots that GraphQLMessengerCallToAction's getters read
- * (written from them).
+ * Converts a MessengerCallToAction between JSON and its table, in the slots that GraphQLMessengerCallToAction's getters read.
  */
 public class GraphQLMessengerCallToActionDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(16,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a MessengerGlobalGroupThread between JSON and its table, in the slots that GraphQLMessengerGlobalGroupThread's getters read
- * (written from them).
+ * Converts a MessengerGlobalGroupThread between JSON and its table, in the slots that GraphQLMessengerGlobalGroupThread's getters read.
  */
 public class GraphQLMessengerGlobalGroupThreadDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(16,

@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a MessengerPlatformCameraMetadata between JSON and its table, in the slots that GraphQLMessengerPlatformCameraMetadata's getters read
- * (written from them).
+ * Converts a MessengerPlatformCameraMetadata between JSON and its table, in the slots that GraphQLMessengerPlatformCameraMetadata's getters read.
  */
 public class GraphQLMessengerPlatformCameraMetadataDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(2,

@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a MessengerPlatformPaymentMetadata between JSON and its table, in the slots that GraphQLMessengerPlatformPaymentMetadata's getters read
- * (written from them).
+ * Converts a MessengerPlatformPaymentMetadata between JSON and its table, in the slots that GraphQLMessengerPlatformPaymentMetadata's getters read.
  */
 public class GraphQLMessengerPlatformPaymentMetadataDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(2,

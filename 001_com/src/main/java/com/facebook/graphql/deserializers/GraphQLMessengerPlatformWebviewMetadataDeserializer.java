@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a MessengerPlatformWebviewMetadata between JSON and its table, in the slots that GraphQLMessengerPlatformWebviewMetadata's getters read
- * (written from them).
+ * Converts a MessengerPlatformWebviewMetadata between JSON and its table, in the slots that GraphQLMessengerPlatformWebviewMetadata's getters read.
  */
 public class GraphQLMessengerPlatformWebviewMetadataDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(3,

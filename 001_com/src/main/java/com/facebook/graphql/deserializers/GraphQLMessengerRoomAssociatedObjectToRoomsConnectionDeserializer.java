@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a MessengerRoomAssociatedObjectToRoomsConnection between JSON and its table, in the slots that GraphQLMessengerRoomAssociatedObjectToRoomsConnection's getters read
- * (written from them).
+ * Converts a MessengerRoomAssociatedObjectToRoomsConnection between JSON and its table, in the slots that GraphQLMessengerRoomAssociatedObjectToRoomsConnection's getters read.
  */
 public class GraphQLMessengerRoomAssociatedObjectToRoomsConnectionDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(3,

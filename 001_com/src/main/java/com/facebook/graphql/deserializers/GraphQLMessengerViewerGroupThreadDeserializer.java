@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a MessengerViewerGroupThread between JSON and its table, in the slots that GraphQLMessengerViewerGroupThread's getters read
- * (written from them).
+ * Converts a MessengerViewerGroupThread between JSON and its table, in the slots that GraphQLMessengerViewerGroupThread's getters read.
  */
 public class GraphQLMessengerViewerGroupThreadDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(8,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a MovieNearbySchedulesConnection between JSON and its table, in the slots that GraphQLMovieNearbySchedulesConnection's getters read
- * (written from them).
+ * Converts a MovieNearbySchedulesConnection between JSON and its table, in the slots that GraphQLMovieNearbySchedulesConnection's getters read.
  */
 public class GraphQLMovieNearbySchedulesConnectionDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(3,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a MovieNearbySchedulesEdge between JSON and its table, in the slots that GraphQLMovieNearbySchedulesEdge's getters read
- * (written from them).
+ * Converts a MovieNearbySchedulesEdge between JSON and its table, in the slots that GraphQLMovieNearbySchedulesEdge's getters read.
  */
 public class GraphQLMovieNearbySchedulesEdgeDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(1,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a MovieSocialContextConnection between JSON and its table, in the slots that GraphQLMovieSocialContextConnection's getters read
- * (written from them).
+ * Converts a MovieSocialContextConnection between JSON and its table, in the slots that GraphQLMovieSocialContextConnection's getters read.
  */
 public class GraphQLMovieSocialContextConnectionDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(2,

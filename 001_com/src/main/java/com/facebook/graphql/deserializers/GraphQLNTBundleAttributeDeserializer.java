@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a NTBundleAttribute between JSON and its table, in the slots that GraphQLNTBundleAttribute's getters read
- * (written from them).
+ * Converts a NTBundleAttribute between JSON and its table, in the slots that GraphQLNTBundleAttribute's getters read.
  */
 public class GraphQLNTBundleAttributeDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(46,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a NTCSGQLObjectAttribute between JSON and its table, in the slots that GraphQLNTCSGQLObjectAttribute's getters read
- * (written from them).
+ * Converts a NTCSGQLObjectAttribute between JSON and its table, in the slots that GraphQLNTCSGQLObjectAttribute's getters read.
  */
 public class GraphQLNTCSGQLObjectAttributeDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(1,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a NTGQLConsistencyAttribute between JSON and its table, in the slots that GraphQLNTGQLConsistencyAttribute's getters read
- * (written from them).
+ * Converts a NTGQLConsistencyAttribute between JSON and its table, in the slots that GraphQLNTGQLConsistencyAttribute's getters read.
  */
 public class GraphQLNTGQLConsistencyAttributeDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(2,

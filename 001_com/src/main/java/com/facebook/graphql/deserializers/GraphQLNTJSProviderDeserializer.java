@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a NTJSProvider between JSON and its table, in the slots that GraphQLNTJSProvider's getters read
- * (written from them).
+ * Converts a NTJSProvider between JSON and its table, in the slots that GraphQLNTJSProvider's getters read.
  */
 public class GraphQLNTJSProviderDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(1,

@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a NativeMLModelAssetMetadata between JSON and its table, in the slots that GraphQLNativeMLModelAssetMetadata's getters read
- * (written from them).
+ * Converts a NativeMLModelAssetMetadata between JSON and its table, in the slots that GraphQLNativeMLModelAssetMetadata's getters read.
  */
 public class GraphQLNativeMLModelAssetMetadataDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(3,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a NativeTemplateScreenIntent between JSON and its table, in the slots that GraphQLNativeTemplateScreenIntent's getters read
- * (written from them).
+ * Converts a NativeTemplateScreenIntent between JSON and its table, in the slots that GraphQLNativeTemplateScreenIntent's getters read.
  */
 public class GraphQLNativeTemplateScreenIntentDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(3,

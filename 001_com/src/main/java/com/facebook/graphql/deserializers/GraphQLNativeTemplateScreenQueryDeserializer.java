@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a NativeTemplateScreenQuery between JSON and its table, in the slots that GraphQLNativeTemplateScreenQuery's getters read
- * (written from them).
+ * Converts a NativeTemplateScreenQuery between JSON and its table, in the slots that GraphQLNativeTemplateScreenQuery's getters read.
  */
 public class GraphQLNativeTemplateScreenQueryDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(2,

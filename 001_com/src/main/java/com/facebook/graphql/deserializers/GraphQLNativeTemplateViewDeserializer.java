@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a NativeTemplateView between JSON and its table, in the slots that GraphQLNativeTemplateView's getters read
- * (written from them).
+ * Converts a NativeTemplateView between JSON and its table, in the slots that GraphQLNativeTemplateView's getters read.
  */
 public class GraphQLNativeTemplateViewDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(3,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a NegativeFeedbackAction between JSON and its table, in the slots that GraphQLNegativeFeedbackAction's getters read
- * (written from them).
+ * Converts a NegativeFeedbackAction between JSON and its table, in the slots that GraphQLNegativeFeedbackAction's getters read.
  */
 public class GraphQLNegativeFeedbackActionDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(18,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a NegativeFeedbackActionsConnection between JSON and its table, in the slots that GraphQLNegativeFeedbackActionsConnection's getters read
- * (written from them).
+ * Converts a NegativeFeedbackActionsConnection between JSON and its table, in the slots that GraphQLNegativeFeedbackActionsConnection's getters read.
  */
 public class GraphQLNegativeFeedbackActionsConnectionDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(4,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a NegativeFeedbackActionsEdge between JSON and its table, in the slots that GraphQLNegativeFeedbackActionsEdge's getters read
- * (written from them).
+ * Converts a NegativeFeedbackActionsEdge between JSON and its table, in the slots that GraphQLNegativeFeedbackActionsEdge's getters read.
  */
 public class GraphQLNegativeFeedbackActionsEdgeDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(1,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a NegativeFeedbackResponse between JSON and its table, in the slots that GraphQLNegativeFeedbackResponse's getters read
- * (written from them).
+ * Converts a NegativeFeedbackResponse between JSON and its table, in the slots that GraphQLNegativeFeedbackResponse's getters read.
  */
 public class GraphQLNegativeFeedbackResponseDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(19,

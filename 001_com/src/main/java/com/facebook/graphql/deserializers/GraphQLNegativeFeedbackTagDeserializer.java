@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a NegativeFeedbackTag between JSON and its table, in the slots that GraphQLNegativeFeedbackTag's getters read
- * (written from them).
+ * Converts a NegativeFeedbackTag between JSON and its table, in the slots that GraphQLNegativeFeedbackTag's getters read.
  */
 public class GraphQLNegativeFeedbackTagDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(11,

@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a NeoApprovedUserConnectable between JSON and its table, in the slots that GraphQLNeoApprovedUserConnectable's getters read
- * (written from them).
+ * Converts a NeoApprovedUserConnectable between JSON and its table, in the slots that GraphQLNeoApprovedUserConnectable's getters read.
  */
 public class GraphQLNeoApprovedUserConnectableDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(6,

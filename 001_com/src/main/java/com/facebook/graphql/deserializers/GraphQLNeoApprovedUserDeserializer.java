@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a NeoApprovedUser between JSON and its table, in the slots that GraphQLNeoApprovedUser's getters read
- * (written from them).
+ * Converts a NeoApprovedUser between JSON and its table, in the slots that GraphQLNeoApprovedUser's getters read.
  */
 public class GraphQLNeoApprovedUserDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(60,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a NewsDonationsPublisher between JSON and its table, in the slots that GraphQLNewsDonationsPublisher's getters read
- * (written from them).
+ * Converts a NewsDonationsPublisher between JSON and its table, in the slots that GraphQLNewsDonationsPublisher's getters read.
  */
 public class GraphQLNewsDonationsPublisherDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(2,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a NewsFeedConnection between JSON and its table, in the slots that GraphQLNewsFeedConnection's getters read
- * (written from them).
+ * Converts a NewsFeedConnection between JSON and its table, in the slots that GraphQLNewsFeedConnection's getters read.
  * Not read here: nodes (their models have no deserializer).
  */
 public class GraphQLNewsFeedConnectionDeserializer {

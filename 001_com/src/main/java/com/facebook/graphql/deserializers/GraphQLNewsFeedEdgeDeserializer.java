@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a NewsFeedEdge between JSON and its table, in the slots that GraphQLNewsFeedEdge's getters read
- * (written from them).
+ * Converts a NewsFeedEdge between JSON and its table, in the slots that GraphQLNewsFeedEdge's getters read.
  */
 public class GraphQLNewsFeedEdgeDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(23,

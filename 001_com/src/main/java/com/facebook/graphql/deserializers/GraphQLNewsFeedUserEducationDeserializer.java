@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a NewsFeedUserEducation between JSON and its table, in the slots that GraphQLNewsFeedUserEducation's getters read
- * (written from them).
+ * Converts a NewsFeedUserEducation between JSON and its table, in the slots that GraphQLNewsFeedUserEducation's getters read.
  */
 public class GraphQLNewsFeedUserEducationDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(3,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a OpenGraphObject between JSON and its table, in the slots that GraphQLOpenGraphObject's getters read
- * (written from them).
+ * Converts a OpenGraphObject between JSON and its table, in the slots that GraphQLOpenGraphObject's getters read.
  */
 public class GraphQLOpenGraphObjectDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(58,

@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a OverlayAnimation between JSON and its table, in the slots that GraphQLOverlayAnimation's getters read
- * (written from them).
+ * Converts a OverlayAnimation between JSON and its table, in the slots that GraphQLOverlayAnimation's getters read.
  */
 public class GraphQLOverlayAnimationDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(27,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a PYMLWithLargeImageFeedUnitItem between JSON and its table, in the slots that GraphQLPYMLWithLargeImageFeedUnitItem's getters read
- * (written from them).
+ * Converts a PYMLWithLargeImageFeedUnitItem between JSON and its table, in the slots that GraphQLPYMLWithLargeImageFeedUnitItem's getters read.
  */
 public class GraphQLPYMLWithLargeImageFeedUnitItemDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(16,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a Page between JSON and its table, in the slots that GraphQLPage's getters read
- * (written from them).
+ * Converts a Page between JSON and its table, in the slots that GraphQLPage's getters read.
  * Not read here: sports_match_data (their models have no deserializer).
  */
 public class GraphQLPageDeserializer {

@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a PageExclusivePostInfo between JSON and its table, in the slots that GraphQLPageExclusivePostInfo's getters read
- * (written from them).
+ * Converts a PageExclusivePostInfo between JSON and its table, in the slots that GraphQLPageExclusivePostInfo's getters read.
  */
 public class GraphQLPageExclusivePostInfoDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(2,

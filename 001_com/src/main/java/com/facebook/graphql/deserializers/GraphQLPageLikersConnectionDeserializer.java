@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a PageLikersConnection between JSON and its table, in the slots that GraphQLPageLikersConnection's getters read
- * (written from them).
+ * Converts a PageLikersConnection between JSON and its table, in the slots that GraphQLPageLikersConnection's getters read.
  */
 public class GraphQLPageLikersConnectionDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(4,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a PageOutcomeButton between JSON and its table, in the slots that GraphQLPageOutcomeButton's getters read
- * (written from them).
+ * Converts a PageOutcomeButton between JSON and its table, in the slots that GraphQLPageOutcomeButton's getters read.
  */
 public class GraphQLPageOutcomeButtonDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(6,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a PagePostPromotionInfo between JSON and its table, in the slots that GraphQLPagePostPromotionInfo's getters read
- * (written from them).
+ * Converts a PagePostPromotionInfo between JSON and its table, in the slots that GraphQLPagePostPromotionInfo's getters read.
  */
 public class GraphQLPagePostPromotionInfoDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(12,

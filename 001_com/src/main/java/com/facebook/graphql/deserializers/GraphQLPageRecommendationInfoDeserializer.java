@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a PageRecommendationInfo between JSON and its table, in the slots that GraphQLPageRecommendationInfo's getters read
- * (written from them).
+ * Converts a PageRecommendationInfo between JSON and its table, in the slots that GraphQLPageRecommendationInfo's getters read.
  */
 public class GraphQLPageRecommendationInfoDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(5,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a PageRecommendationInfoToPageRexTagsConnection between JSON and its table, in the slots that GraphQLPageRecommendationInfoToPageRexTagsConnection's getters read
- * (written from them).
+ * Converts a PageRecommendationInfoToPageRexTagsConnection between JSON and its table, in the slots that GraphQLPageRecommendationInfoToPageRexTagsConnection's getters read.
  */
 public class GraphQLPageRecommendationInfoToPageRexTagsConnectionDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(1,

@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a PageRecommendationsConnection between JSON and its table, in the slots that GraphQLPageRecommendationsConnection's getters read
- * (written from them).
+ * Converts a PageRecommendationsConnection between JSON and its table, in the slots that GraphQLPageRecommendationsConnection's getters read.
  */
 public class GraphQLPageRecommendationsConnectionDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(1,

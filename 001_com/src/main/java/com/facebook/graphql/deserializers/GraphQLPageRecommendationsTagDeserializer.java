@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a PageRecommendationsTag between JSON and its table, in the slots that GraphQLPageRecommendationsTag's getters read
- * (written from them).
+ * Converts a PageRecommendationsTag between JSON and its table, in the slots that GraphQLPageRecommendationsTag's getters read.
  */
 public class GraphQLPageRecommendationsTagDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(5,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a PageRecommendationsTagsConnection between JSON and its table, in the slots that GraphQLPageRecommendationsTagsConnection's getters read
- * (written from them).
+ * Converts a PageRecommendationsTagsConnection between JSON and its table, in the slots that GraphQLPageRecommendationsTagsConnection's getters read.
  */
 public class GraphQLPageRecommendationsTagsConnectionDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(3,

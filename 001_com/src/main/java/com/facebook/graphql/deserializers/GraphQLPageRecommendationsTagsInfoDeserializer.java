@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a PageRecommendationsTagsInfo between JSON and its table, in the slots that GraphQLPageRecommendationsTagsInfo's getters read
- * (written from them).
+ * Converts a PageRecommendationsTagsInfo between JSON and its table, in the slots that GraphQLPageRecommendationsTagsInfo's getters read.
  */
 public class GraphQLPageRecommendationsTagsInfoDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(1,

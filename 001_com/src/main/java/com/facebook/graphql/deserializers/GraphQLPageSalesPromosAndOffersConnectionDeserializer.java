@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a PageSalesPromosAndOffersConnection between JSON and its table, in the slots that GraphQLPageSalesPromosAndOffersConnection's getters read
- * (written from them).
+ * Converts a PageSalesPromosAndOffersConnection between JSON and its table, in the slots that GraphQLPageSalesPromosAndOffersConnection's getters read.
  */
 public class GraphQLPageSalesPromosAndOffersConnectionDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(2,

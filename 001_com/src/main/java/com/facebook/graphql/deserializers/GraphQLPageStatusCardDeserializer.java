@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a PageStatusCard between JSON and its table, in the slots that GraphQLPageStatusCard's getters read
- * (written from them).
+ * Converts a PageStatusCard between JSON and its table, in the slots that GraphQLPageStatusCard's getters read.
  */
 public class GraphQLPageStatusCardDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(4,

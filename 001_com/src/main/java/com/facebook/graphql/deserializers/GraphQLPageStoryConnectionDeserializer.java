@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a PageStoryConnection between JSON and its table, in the slots that GraphQLPageStoryConnection's getters read
- * (written from them).
+ * Converts a PageStoryConnection between JSON and its table, in the slots that GraphQLPageStoryConnection's getters read.
  */
 public class GraphQLPageStoryConnectionDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(1,

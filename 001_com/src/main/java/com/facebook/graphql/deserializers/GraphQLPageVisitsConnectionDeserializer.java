@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a PageVisitsConnection between JSON and its table, in the slots that GraphQLPageVisitsConnection's getters read
- * (written from them).
+ * Converts a PageVisitsConnection between JSON and its table, in the slots that GraphQLPageVisitsConnection's getters read.
  */
 public class GraphQLPageVisitsConnectionDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(1,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a PagesMessageMobilePromptContext between JSON and its table, in the slots that GraphQLPagesMessageMobilePromptContext's getters read
- * (written from them).
+ * Converts a PagesMessageMobilePromptContext between JSON and its table, in the slots that GraphQLPagesMessageMobilePromptContext's getters read.
  */
 public class GraphQLPagesMessageMobilePromptContextDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(3,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a PagesUpdateBanner between JSON and its table, in the slots that GraphQLPagesUpdateBanner's getters read
- * (written from them).
+ * Converts a PagesUpdateBanner between JSON and its table, in the slots that GraphQLPagesUpdateBanner's getters read.
  */
 public class GraphQLPagesUpdateBannerDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(2,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a PaginatedGroupsPeopleYouMayInviteFeedUnitUsersEdge between JSON and its table, in the slots that GraphQLPaginatedGroupsPeopleYouMayInviteFeedUnitUsersEdge's getters read
- * (written from them).
+ * Converts a PaginatedGroupsPeopleYouMayInviteFeedUnitUsersEdge between JSON and its table, in the slots that GraphQLPaginatedGroupsPeopleYouMayInviteFeedUnitUsersEdge's getters read.
  */
 public class GraphQLPaginatedGroupsPeopleYouMayInviteFeedUnitUsersEdgeDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(6,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a PaginatedGroupsYouShouldJoinFeedUnitGroupsConnection between JSON and its table, in the slots that GraphQLPaginatedGroupsYouShouldJoinFeedUnitGroupsConnection's getters read
- * (written from them).
+ * Converts a PaginatedGroupsYouShouldJoinFeedUnitGroupsConnection between JSON and its table, in the slots that GraphQLPaginatedGroupsYouShouldJoinFeedUnitGroupsConnection's getters read.
  */
 public class GraphQLPaginatedGroupsYouShouldJoinFeedUnitGroupsConnectionDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(2,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a PaginatedGroupsYouShouldJoinFeedUnitGroupsEdge between JSON and its table, in the slots that GraphQLPaginatedGroupsYouShouldJoinFeedUnitGroupsEdge's getters read
- * (written from them).
+ * Converts a PaginatedGroupsYouShouldJoinFeedUnitGroupsEdge between JSON and its table, in the slots that GraphQLPaginatedGroupsYouShouldJoinFeedUnitGroupsEdge's getters read.
  */
 public class GraphQLPaginatedGroupsYouShouldJoinFeedUnitGroupsEdgeDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(2,

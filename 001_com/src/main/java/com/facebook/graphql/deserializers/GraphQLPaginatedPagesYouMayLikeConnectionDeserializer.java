@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a PaginatedPagesYouMayLikeConnection between JSON and its table, in the slots that GraphQLPaginatedPagesYouMayLikeConnection's getters read
- * (written from them).
+ * Converts a PaginatedPagesYouMayLikeConnection between JSON and its table, in the slots that GraphQLPaginatedPagesYouMayLikeConnection's getters read.
  */
 public class GraphQLPaginatedPagesYouMayLikeConnectionDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(2,

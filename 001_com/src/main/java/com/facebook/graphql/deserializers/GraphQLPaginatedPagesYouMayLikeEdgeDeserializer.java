@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a PaginatedPagesYouMayLikeEdge between JSON and its table, in the slots that GraphQLPaginatedPagesYouMayLikeEdge's getters read
- * (written from them).
+ * Converts a PaginatedPagesYouMayLikeEdge between JSON and its table, in the slots that GraphQLPaginatedPagesYouMayLikeEdge's getters read.
  */
 public class GraphQLPaginatedPagesYouMayLikeEdgeDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(7,

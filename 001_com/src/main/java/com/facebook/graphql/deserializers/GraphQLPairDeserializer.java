@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a Pair between JSON and its table, in the slots that GraphQLPair's getters read
- * (written from them).
+ * Converts a Pair between JSON and its table, in the slots that GraphQLPair's getters read.
  */
 public class GraphQLPairDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(2,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a PercepticonsPhotoBoothSceneToScenePhotosConnection between JSON and its table, in the slots that GraphQLPercepticonsPhotoBoothSceneToScenePhotosConnection's getters read
- * (written from them).
+ * Converts a PercepticonsPhotoBoothSceneToScenePhotosConnection between JSON and its table, in the slots that GraphQLPercepticonsPhotoBoothSceneToScenePhotosConnection's getters read.
  */
 public class GraphQLPercepticonsPhotoBoothSceneToScenePhotosConnectionDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(1,

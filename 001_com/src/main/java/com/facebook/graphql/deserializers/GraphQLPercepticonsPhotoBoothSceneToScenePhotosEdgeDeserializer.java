@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a PercepticonsPhotoBoothSceneToScenePhotosEdge between JSON and its table, in the slots that GraphQLPercepticonsPhotoBoothSceneToScenePhotosEdge's getters read
- * (written from them).
+ * Converts a PercepticonsPhotoBoothSceneToScenePhotosEdge between JSON and its table, in the slots that GraphQLPercepticonsPhotoBoothSceneToScenePhotosEdge's getters read.
  */
 public class GraphQLPercepticonsPhotoBoothSceneToScenePhotosEdgeDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(1,

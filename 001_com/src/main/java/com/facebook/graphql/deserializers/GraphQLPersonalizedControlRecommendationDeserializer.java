@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a PersonalizedControlRecommendation between JSON and its table, in the slots that GraphQLPersonalizedControlRecommendation's getters read
- * (written from them).
+ * Converts a PersonalizedControlRecommendation between JSON and its table, in the slots that GraphQLPersonalizedControlRecommendation's getters read.
  */
 public class GraphQLPersonalizedControlRecommendationDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(6,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a Photo between JSON and its table, in the slots that GraphQLPhoto's getters read
- * (written from them).
+ * Converts a Photo between JSON and its table, in the slots that GraphQLPhoto's getters read.
  */
 public class GraphQLPhotoDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(144,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a PhotoEncoding between JSON and its table, in the slots that GraphQLPhotoEncoding's getters read
- * (written from them).
+ * Converts a PhotoEncoding between JSON and its table, in the slots that GraphQLPhotoEncoding's getters read.
  */
 public class GraphQLPhotoEncodingDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(12,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a PhotoFaceBoxesConnection between JSON and its table, in the slots that GraphQLPhotoFaceBoxesConnection's getters read
- * (written from them).
+ * Converts a PhotoFaceBoxesConnection between JSON and its table, in the slots that GraphQLPhotoFaceBoxesConnection's getters read.
  */
 public class GraphQLPhotoFaceBoxesConnectionDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(1,

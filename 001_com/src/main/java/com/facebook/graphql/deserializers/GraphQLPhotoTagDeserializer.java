@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a PhotoTag between JSON and its table, in the slots that GraphQLPhotoTag's getters read
- * (written from them).
+ * Converts a PhotoTag between JSON and its table, in the slots that GraphQLPhotoTag's getters read.
  */
 public class GraphQLPhotoTagDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(6,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a PhotoTagsConnection between JSON and its table, in the slots that GraphQLPhotoTagsConnection's getters read
- * (written from them).
+ * Converts a PhotoTagsConnection between JSON and its table, in the slots that GraphQLPhotoTagsConnection's getters read.
  */
 public class GraphQLPhotoTagsConnectionDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(2,

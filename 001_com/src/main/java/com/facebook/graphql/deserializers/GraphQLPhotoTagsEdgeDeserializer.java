@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a PhotoTagsEdge between JSON and its table, in the slots that GraphQLPhotoTagsEdge's getters read
- * (written from them).
+ * Converts a PhotoTagsEdge between JSON and its table, in the slots that GraphQLPhotoTagsEdge's getters read.
  */
 public class GraphQLPhotoTagsEdgeDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(3,

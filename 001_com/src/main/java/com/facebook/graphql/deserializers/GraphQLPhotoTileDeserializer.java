@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a PhotoTile between JSON and its table, in the slots that GraphQLPhotoTile's getters read
- * (written from them).
+ * Converts a PhotoTile between JSON and its table, in the slots that GraphQLPhotoTile's getters read.
  */
 public class GraphQLPhotoTileDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(5,

@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a PhotosphereMetadata between JSON and its table, in the slots that GraphQLPhotosphereMetadata's getters read
- * (written from them).
+ * Converts a PhotosphereMetadata between JSON and its table, in the slots that GraphQLPhotosphereMetadata's getters read.
  */
 public class GraphQLPhotosphereMetadataDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(13,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a PlaceListGroupRecommendedPagesConnection between JSON and its table, in the slots that GraphQLPlaceListGroupRecommendedPagesConnection's getters read
- * (written from them).
+ * Converts a PlaceListGroupRecommendedPagesConnection between JSON and its table, in the slots that GraphQLPlaceListGroupRecommendedPagesConnection's getters read.
  */
 public class GraphQLPlaceListGroupRecommendedPagesConnectionDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(2,

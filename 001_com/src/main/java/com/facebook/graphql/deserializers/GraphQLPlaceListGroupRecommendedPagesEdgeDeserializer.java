@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a PlaceListGroupRecommendedPagesEdge between JSON and its table, in the slots that GraphQLPlaceListGroupRecommendedPagesEdge's getters read
- * (written from them).
+ * Converts a PlaceListGroupRecommendedPagesEdge between JSON and its table, in the slots that GraphQLPlaceListGroupRecommendedPagesEdge's getters read.
  */
 public class GraphQLPlaceListGroupRecommendedPagesEdgeDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(1,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a PlaceListItem between JSON and its table, in the slots that GraphQLPlaceListItem's getters read
- * (written from them).
+ * Converts a PlaceListItem between JSON and its table, in the slots that GraphQLPlaceListItem's getters read.
  */
 public class GraphQLPlaceListItemDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(8,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a PlaceListItemRecommendersConnection between JSON and its table, in the slots that GraphQLPlaceListItemRecommendersConnection's getters read
- * (written from them).
+ * Converts a PlaceListItemRecommendersConnection between JSON and its table, in the slots that GraphQLPlaceListItemRecommendersConnection's getters read.
  */
 public class GraphQLPlaceListItemRecommendersConnectionDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(2,

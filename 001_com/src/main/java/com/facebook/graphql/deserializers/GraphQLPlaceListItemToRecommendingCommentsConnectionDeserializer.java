@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a PlaceListItemToRecommendingCommentsConnection between JSON and its table, in the slots that GraphQLPlaceListItemToRecommendingCommentsConnection's getters read
- * (written from them).
+ * Converts a PlaceListItemToRecommendingCommentsConnection between JSON and its table, in the slots that GraphQLPlaceListItemToRecommendingCommentsConnection's getters read.
  */
 public class GraphQLPlaceListItemToRecommendingCommentsConnectionDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(1,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a PlaceListItemsFromPlaceListConnection between JSON and its table, in the slots that GraphQLPlaceListItemsFromPlaceListConnection's getters read
- * (written from them).
+ * Converts a PlaceListItemsFromPlaceListConnection between JSON and its table, in the slots that GraphQLPlaceListItemsFromPlaceListConnection's getters read.
  */
 public class GraphQLPlaceListItemsFromPlaceListConnectionDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(2,

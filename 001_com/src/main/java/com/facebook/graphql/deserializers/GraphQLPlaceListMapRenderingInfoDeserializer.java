@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a PlaceListMapRenderingInfo between JSON and its table, in the slots that GraphQLPlaceListMapRenderingInfo's getters read
- * (written from them).
+ * Converts a PlaceListMapRenderingInfo between JSON and its table, in the slots that GraphQLPlaceListMapRenderingInfo's getters read.
  * Not read here: clusters_within_bounding_box (their models have no deserializer).
  */
 public class GraphQLPlaceListMapRenderingInfoDeserializer {

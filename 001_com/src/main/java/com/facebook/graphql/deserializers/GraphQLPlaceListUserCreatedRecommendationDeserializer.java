@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a PlaceListUserCreatedRecommendation between JSON and its table, in the slots that GraphQLPlaceListUserCreatedRecommendation's getters read
- * (written from them).
+ * Converts a PlaceListUserCreatedRecommendation between JSON and its table, in the slots that GraphQLPlaceListUserCreatedRecommendation's getters read.
  */
 public class GraphQLPlaceListUserCreatedRecommendationDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(3,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a PlaceRecommendationPostInfo between JSON and its table, in the slots that GraphQLPlaceRecommendationPostInfo's getters read
- * (written from them).
+ * Converts a PlaceRecommendationPostInfo between JSON and its table, in the slots that GraphQLPlaceRecommendationPostInfo's getters read.
  */
 public class GraphQLPlaceRecommendationPostInfoDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(3,

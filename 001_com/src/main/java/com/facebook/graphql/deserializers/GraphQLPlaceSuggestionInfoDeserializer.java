@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a PlaceSuggestionInfo between JSON and its table, in the slots that GraphQLPlaceSuggestionInfo's getters read
- * (written from them).
+ * Converts a PlaceSuggestionInfo between JSON and its table, in the slots that GraphQLPlaceSuggestionInfo's getters read.
  */
 public class GraphQLPlaceSuggestionInfoDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(3,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a PlacesTileResultsConnection between JSON and its table, in the slots that GraphQLPlacesTileResultsConnection's getters read
- * (written from them).
+ * Converts a PlacesTileResultsConnection between JSON and its table, in the slots that GraphQLPlacesTileResultsConnection's getters read.
  */
 public class GraphQLPlacesTileResultsConnectionDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(1,

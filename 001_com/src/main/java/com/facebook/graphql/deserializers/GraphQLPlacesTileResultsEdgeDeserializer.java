@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a PlacesTileResultsEdge between JSON and its table, in the slots that GraphQLPlacesTileResultsEdge's getters read
- * (written from them).
+ * Converts a PlacesTileResultsEdge between JSON and its table, in the slots that GraphQLPlacesTileResultsEdge's getters read.
  */
 public class GraphQLPlacesTileResultsEdgeDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(4,

@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a PlanarCameraConfig between JSON and its table, in the slots that GraphQLPlanarCameraConfig's getters read
- * (written from them).
+ * Converts a PlanarCameraConfig between JSON and its table, in the slots that GraphQLPlanarCameraConfig's getters read.
  */
 public class GraphQLPlanarCameraConfigDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(12,

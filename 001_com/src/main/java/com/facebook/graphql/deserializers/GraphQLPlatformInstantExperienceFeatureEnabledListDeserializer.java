@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a PlatformInstantExperienceFeatureEnabledList between JSON and its table, in the slots that GraphQLPlatformInstantExperienceFeatureEnabledList's getters read
- * (written from them).
+ * Converts a PlatformInstantExperienceFeatureEnabledList between JSON and its table, in the slots that GraphQLPlatformInstantExperienceFeatureEnabledList's getters read.
  */
 public class GraphQLPlatformInstantExperienceFeatureEnabledListDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(17,

@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a PoliticalIssue between JSON and its table, in the slots that GraphQLPoliticalIssue's getters read
- * (written from them).
+ * Converts a PoliticalIssue between JSON and its table, in the slots that GraphQLPoliticalIssue's getters read.
  */
 public class GraphQLPoliticalIssueDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(9,

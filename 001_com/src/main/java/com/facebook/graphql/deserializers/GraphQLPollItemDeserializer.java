@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a PollItem between JSON and its table, in the slots that GraphQLPollItem's getters read
- * (written from them).
+ * Converts a PollItem between JSON and its table, in the slots that GraphQLPollItem's getters read.
  */
 public class GraphQLPollItemDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(7,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a PollSticker between JSON and its table, in the slots that GraphQLPollSticker's getters read
- * (written from them).
+ * Converts a PollSticker between JSON and its table, in the slots that GraphQLPollSticker's getters read.
  */
 public class GraphQLPollStickerDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(9,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a PostTranslatability between JSON and its table, in the slots that GraphQLPostTranslatability's getters read
- * (written from them).
+ * Converts a PostTranslatability between JSON and its table, in the slots that GraphQLPostTranslatability's getters read.
  */
 public class GraphQLPostTranslatabilityDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(7,

@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a PrivacyAudienceMember between JSON and its table, in the slots that GraphQLPrivacyAudienceMember's getters read
- * (written from them).
+ * Converts a PrivacyAudienceMember between JSON and its table, in the slots that GraphQLPrivacyAudienceMember's getters read.
  */
 public class GraphQLPrivacyAudienceMemberDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(3,

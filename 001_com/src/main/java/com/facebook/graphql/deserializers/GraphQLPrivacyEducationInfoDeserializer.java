@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a PrivacyEducationInfo between JSON and its table, in the slots that GraphQLPrivacyEducationInfo's getters read
- * (written from them).
+ * Converts a PrivacyEducationInfo between JSON and its table, in the slots that GraphQLPrivacyEducationInfo's getters read.
  */
 public class GraphQLPrivacyEducationInfoDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(5,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a PrivacyOption between JSON and its table, in the slots that GraphQLPrivacyOption's getters read
- * (written from them).
+ * Converts a PrivacyOption between JSON and its table, in the slots that GraphQLPrivacyOption's getters read.
  */
 public class GraphQLPrivacyOptionDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(13,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a PrivacyOptionsComposerConnection between JSON and its table, in the slots that GraphQLPrivacyOptionsComposerConnection's getters read
- * (written from them).
+ * Converts a PrivacyOptionsComposerConnection between JSON and its table, in the slots that GraphQLPrivacyOptionsComposerConnection's getters read.
  */
 public class GraphQLPrivacyOptionsComposerConnectionDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(1,

@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a PrivacyOptionsComposerEdge between JSON and its table, in the slots that GraphQLPrivacyOptionsComposerEdge's getters read
- * (written from them).
+ * Converts a PrivacyOptionsComposerEdge between JSON and its table, in the slots that GraphQLPrivacyOptionsComposerEdge's getters read.
  */
 public class GraphQLPrivacyOptionsComposerEdgeDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(5,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a PrivacyOptionsContentConnection between JSON and its table, in the slots that GraphQLPrivacyOptionsContentConnection's getters read
- * (written from them).
+ * Converts a PrivacyOptionsContentConnection between JSON and its table, in the slots that GraphQLPrivacyOptionsContentConnection's getters read.
  */
 public class GraphQLPrivacyOptionsContentConnectionDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(1,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a PrivacyOptionsContentEdge between JSON and its table, in the slots that GraphQLPrivacyOptionsContentEdge's getters read
- * (written from them).
+ * Converts a PrivacyOptionsContentEdge between JSON and its table, in the slots that GraphQLPrivacyOptionsContentEdge's getters read.
  */
 public class GraphQLPrivacyOptionsContentEdgeDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(3,

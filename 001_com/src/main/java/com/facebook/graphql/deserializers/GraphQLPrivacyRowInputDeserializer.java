@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a PrivacyRowInput between JSON and its table, in the slots that GraphQLPrivacyRowInput's getters read
- * (written from them).
+ * Converts a PrivacyRowInput between JSON and its table, in the slots that GraphQLPrivacyRowInput's getters read.
  */
 public class GraphQLPrivacyRowInputDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(4,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a PrivacyScope between JSON and its table, in the slots that GraphQLPrivacyScope's getters read
- * (written from them).
+ * Converts a PrivacyScope between JSON and its table, in the slots that GraphQLPrivacyScope's getters read.
  */
 public class GraphQLPrivacyScopeDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(12,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a PrivateReplyContext between JSON and its table, in the slots that GraphQLPrivateReplyContext's getters read
- * (written from them).
+ * Converts a PrivateReplyContext between JSON and its table, in the slots that GraphQLPrivateReplyContext's getters read.
  */
 public class GraphQLPrivateReplyContextDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(5,

@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a ProductImage between JSON and its table, in the slots that GraphQLProductImage's getters read
- * (written from them).
+ * Converts a ProductImage between JSON and its table, in the slots that GraphQLProductImage's getters read.
  */
 public class GraphQLProductImageDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(8,

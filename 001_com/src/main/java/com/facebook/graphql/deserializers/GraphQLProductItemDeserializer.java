@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a ProductItem between JSON and its table, in the slots that GraphQLProductItem's getters read
- * (written from them).
+ * Converts a ProductItem between JSON and its table, in the slots that GraphQLProductItem's getters read.
  */
 public class GraphQLProductItemDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(74,

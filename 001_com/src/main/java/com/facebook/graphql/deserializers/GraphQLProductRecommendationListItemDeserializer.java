@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a ProductRecommendationListItem between JSON and its table, in the slots that GraphQLProductRecommendationListItem's getters read
- * (written from them).
+ * Converts a ProductRecommendationListItem between JSON and its table, in the slots that GraphQLProductRecommendationListItem's getters read.
  */
 public class GraphQLProductRecommendationListItemDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(7,

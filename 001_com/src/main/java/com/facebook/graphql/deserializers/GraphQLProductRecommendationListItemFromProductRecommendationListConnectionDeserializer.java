@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a ProductRecommendationListItemFromProductRecommendationListConnection between JSON and its table, in the slots that GraphQLProductRecommendationListItemFromProductRecommendationListConnection's getters read
- * (written from them).
+ * Converts a ProductRecommendationListItemFromProductRecommendationListConnection between JSON and its table, in the slots that GraphQLProductRecommendationListItemFromProductRecommendationListConnection's getters read.
  */
 public class GraphQLProductRecommendationListItemFromProductRecommendationListConnectionDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(2,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a ProductRecommendationListItemFromProductRecommendationListEdge between JSON and its table, in the slots that GraphQLProductRecommendationListItemFromProductRecommendationListEdge's getters read
- * (written from them).
+ * Converts a ProductRecommendationListItemFromProductRecommendationListEdge between JSON and its table, in the slots that GraphQLProductRecommendationListItemFromProductRecommendationListEdge's getters read.
  */
 public class GraphQLProductRecommendationListItemFromProductRecommendationListEdgeDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(1,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a ProductionPrompt between JSON and its table, in the slots that GraphQLProductionPrompt's getters read
- * (written from them).
+ * Converts a ProductionPrompt between JSON and its table, in the slots that GraphQLProductionPrompt's getters read.
  */
 public class GraphQLProductionPromptDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(19,

@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a ProductionPromptSurvey between JSON and its table, in the slots that GraphQLProductionPromptSurvey's getters read
- * (written from them).
+ * Converts a ProductionPromptSurvey between JSON and its table, in the slots that GraphQLProductionPromptSurvey's getters read.
  */
 public class GraphQLProductionPromptSurveyDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(3,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a ProfileBadge between JSON and its table, in the slots that GraphQLProfileBadge's getters read
- * (written from them).
+ * Converts a ProfileBadge between JSON and its table, in the slots that GraphQLProfileBadge's getters read.
  */
 public class GraphQLProfileBadgeDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(5,

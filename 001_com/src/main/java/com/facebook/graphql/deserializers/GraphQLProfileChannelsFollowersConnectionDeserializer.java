@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a ProfileChannelsFollowersConnection between JSON and its table, in the slots that GraphQLProfileChannelsFollowersConnection's getters read
- * (written from them).
+ * Converts a ProfileChannelsFollowersConnection between JSON and its table, in the slots that GraphQLProfileChannelsFollowersConnection's getters read.
  */
 public class GraphQLProfileChannelsFollowersConnectionDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(4,

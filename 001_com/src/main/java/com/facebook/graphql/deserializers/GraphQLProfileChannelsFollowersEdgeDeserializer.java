@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a ProfileChannelsFollowersEdge between JSON and its table, in the slots that GraphQLProfileChannelsFollowersEdge's getters read
- * (written from them).
+ * Converts a ProfileChannelsFollowersEdge between JSON and its table, in the slots that GraphQLProfileChannelsFollowersEdge's getters read.
  */
 public class GraphQLProfileChannelsFollowersEdgeDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(1,

@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a ProfileMediaOverlayMask between JSON and its table, in the slots that GraphQLProfileMediaOverlayMask's getters read
- * (written from them).
+ * Converts a ProfileMediaOverlayMask between JSON and its table, in the slots that GraphQLProfileMediaOverlayMask's getters read.
  */
 public class GraphQLProfileMediaOverlayMaskDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(6,

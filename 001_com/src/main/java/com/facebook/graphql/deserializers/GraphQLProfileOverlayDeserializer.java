@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a ProfileOverlay between JSON and its table, in the slots that GraphQLProfileOverlay's getters read
- * (written from them).
+ * Converts a ProfileOverlay between JSON and its table, in the slots that GraphQLProfileOverlay's getters read.
  */
 public class GraphQLProfileOverlayDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(56,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a ProfileVideo between JSON and its table, in the slots that GraphQLProfileVideo's getters read
- * (written from them).
+ * Converts a ProfileVideo between JSON and its table, in the slots that GraphQLProfileVideo's getters read.
  */
 public class GraphQLProfileVideoDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(4,

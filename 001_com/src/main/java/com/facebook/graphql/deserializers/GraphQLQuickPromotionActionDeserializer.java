@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a QuickPromotionAction between JSON and its table, in the slots that GraphQLQuickPromotionAction's getters read
- * (written from them).
+ * Converts a QuickPromotionAction between JSON and its table, in the slots that GraphQLQuickPromotionAction's getters read.
  */
 public class GraphQLQuickPromotionActionDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(4,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a QuickPromotionCounter between JSON and its table, in the slots that GraphQLQuickPromotionCounter's getters read
- * (written from them).
+ * Converts a QuickPromotionCounter between JSON and its table, in the slots that GraphQLQuickPromotionCounter's getters read.
  */
 public class GraphQLQuickPromotionCounterDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(9,

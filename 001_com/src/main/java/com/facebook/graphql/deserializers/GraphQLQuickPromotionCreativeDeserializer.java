@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a QuickPromotionCreative between JSON and its table, in the slots that GraphQLQuickPromotionCreative's getters read
- * (written from them).
+ * Converts a QuickPromotionCreative between JSON and its table, in the slots that GraphQLQuickPromotionCreative's getters read.
  */
 public class GraphQLQuickPromotionCreativeDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(16,

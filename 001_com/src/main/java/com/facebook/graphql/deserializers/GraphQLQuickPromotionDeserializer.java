@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a QuickPromotion between JSON and its table, in the slots that GraphQLQuickPromotion's getters read
- * (written from them).
+ * Converts a QuickPromotion between JSON and its table, in the slots that GraphQLQuickPromotion's getters read.
  * Not read here: template, custom_renderer_params (their models have no deserializer).
  */
 public class GraphQLQuickPromotionDeserializer {

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a QuickPromotionFeedUnitItem between JSON and its table, in the slots that GraphQLQuickPromotionFeedUnitItem's getters read
- * (written from them).
+ * Converts a QuickPromotionFeedUnitItem between JSON and its table, in the slots that GraphQLQuickPromotionFeedUnitItem's getters read.
  */
 public class GraphQLQuickPromotionFeedUnitItemDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(4,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a ReactionFriendingPossibility between JSON and its table, in the slots that GraphQLReactionFriendingPossibility's getters read
- * (written from them).
+ * Converts a ReactionFriendingPossibility between JSON and its table, in the slots that GraphQLReactionFriendingPossibility's getters read.
  */
 public class GraphQLReactionFriendingPossibilityDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(4,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a ReactionStoryAction between JSON and its table, in the slots that GraphQLReactionStoryAction's getters read
- * (written from them).
+ * Converts a ReactionStoryAction between JSON and its table, in the slots that GraphQLReactionStoryAction's getters read.
  */
 public class GraphQLReactionStoryActionDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(57,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a ReactionUnitComponent between JSON and its table, in the slots that GraphQLReactionUnitComponent's getters read
- * (written from them).
+ * Converts a ReactionUnitComponent between JSON and its table, in the slots that GraphQLReactionUnitComponent's getters read.
  */
 public class GraphQLReactionUnitComponentDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(222,

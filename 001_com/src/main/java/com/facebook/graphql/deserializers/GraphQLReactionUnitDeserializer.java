@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a ReactionUnit between JSON and its table, in the slots that GraphQLReactionUnit's getters read
- * (written from them).
+ * Converts a ReactionUnit between JSON and its table, in the slots that GraphQLReactionUnit's getters read.
  */
 public class GraphQLReactionUnitDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(11,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a ReactorsOfContentConnection between JSON and its table, in the slots that GraphQLReactorsOfContentConnection's getters read
- * (written from them).
+ * Converts a ReactorsOfContentConnection between JSON and its table, in the slots that GraphQLReactorsOfContentConnection's getters read.
  */
 public class GraphQLReactorsOfContentConnectionDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(3,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a ReactorsOfContentEdge between JSON and its table, in the slots that GraphQLReactorsOfContentEdge's getters read
- * (written from them).
+ * Converts a ReactorsOfContentEdge between JSON and its table, in the slots that GraphQLReactorsOfContentEdge's getters read.
  */
 public class GraphQLReactorsOfContentEdgeDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(4,

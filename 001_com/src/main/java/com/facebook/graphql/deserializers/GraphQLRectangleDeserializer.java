@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a Rectangle between JSON and its table, in the slots that GraphQLRectangle's getters read
- * (written from them).
+ * Converts a Rectangle between JSON and its table, in the slots that GraphQLRectangle's getters read.
  */
 public class GraphQLRectangleDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(4,

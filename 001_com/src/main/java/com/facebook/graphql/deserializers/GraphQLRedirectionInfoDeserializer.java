@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a RedirectionInfo between JSON and its table, in the slots that GraphQLRedirectionInfo's getters read
- * (written from them).
+ * Converts a RedirectionInfo between JSON and its table, in the slots that GraphQLRedirectionInfo's getters read.
  */
 public class GraphQLRedirectionInfoDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(3,

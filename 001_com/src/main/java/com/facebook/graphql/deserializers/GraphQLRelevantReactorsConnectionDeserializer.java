@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a RelevantReactorsConnection between JSON and its table, in the slots that GraphQLRelevantReactorsConnection's getters read
- * (written from them).
+ * Converts a RelevantReactorsConnection between JSON and its table, in the slots that GraphQLRelevantReactorsConnection's getters read.
  */
 public class GraphQLRelevantReactorsConnectionDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(2,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a RelevantReactorsEdge between JSON and its table, in the slots that GraphQLRelevantReactorsEdge's getters read
- * (written from them).
+ * Converts a RelevantReactorsEdge between JSON and its table, in the slots that GraphQLRelevantReactorsEdge's getters read.
  */
 public class GraphQLRelevantReactorsEdgeDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(1,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a RenderableGroupMemberTag between JSON and its table, in the slots that GraphQLRenderableGroupMemberTag's getters read
- * (written from them).
+ * Converts a RenderableGroupMemberTag between JSON and its table, in the slots that GraphQLRenderableGroupMemberTag's getters read.
  */
 public class GraphQLRenderableGroupMemberTagDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(10,

@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a ReshareEducationInfo between JSON and its table, in the slots that GraphQLReshareEducationInfo's getters read
- * (written from them).
+ * Converts a ReshareEducationInfo between JSON and its table, in the slots that GraphQLReshareEducationInfo's getters read.
  */
 public class GraphQLReshareEducationInfoDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(3,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a ResharersOfContentConnection between JSON and its table, in the slots that GraphQLResharersOfContentConnection's getters read
- * (written from them).
+ * Converts a ResharersOfContentConnection between JSON and its table, in the slots that GraphQLResharersOfContentConnection's getters read.
  */
 public class GraphQLResharersOfContentConnectionDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(1,

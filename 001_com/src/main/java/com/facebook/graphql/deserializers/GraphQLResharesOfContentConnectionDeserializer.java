@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a ResharesOfContentConnection between JSON and its table, in the slots that GraphQLResharesOfContentConnection's getters read
- * (written from them).
+ * Converts a ResharesOfContentConnection between JSON and its table, in the slots that GraphQLResharesOfContentConnection's getters read.
  */
 public class GraphQLResharesOfContentConnectionDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(1,

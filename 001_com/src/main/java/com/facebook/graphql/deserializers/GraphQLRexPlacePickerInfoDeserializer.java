@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a RexPlacePickerInfo between JSON and its table, in the slots that GraphQLRexPlacePickerInfo's getters read
- * (written from them).
+ * Converts a RexPlacePickerInfo between JSON and its table, in the slots that GraphQLRexPlacePickerInfo's getters read.
  */
 public class GraphQLRexPlacePickerInfoDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(2,

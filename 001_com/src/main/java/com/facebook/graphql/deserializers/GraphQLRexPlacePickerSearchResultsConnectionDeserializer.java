@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a RexPlacePickerSearchResultsConnection between JSON and its table, in the slots that GraphQLRexPlacePickerSearchResultsConnection's getters read
- * (written from them).
+ * Converts a RexPlacePickerSearchResultsConnection between JSON and its table, in the slots that GraphQLRexPlacePickerSearchResultsConnection's getters read.
  */
 public class GraphQLRexPlacePickerSearchResultsConnectionDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(2,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a RexPlacePickerSection between JSON and its table, in the slots that GraphQLRexPlacePickerSection's getters read
- * (written from them).
+ * Converts a RexPlacePickerSection between JSON and its table, in the slots that GraphQLRexPlacePickerSection's getters read.
  */
 public class GraphQLRexPlacePickerSectionDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(2,

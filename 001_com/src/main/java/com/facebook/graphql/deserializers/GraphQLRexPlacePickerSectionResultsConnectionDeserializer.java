@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a RexPlacePickerSectionResultsConnection between JSON and its table, in the slots that GraphQLRexPlacePickerSectionResultsConnection's getters read
- * (written from them).
+ * Converts a RexPlacePickerSectionResultsConnection between JSON and its table, in the slots that GraphQLRexPlacePickerSectionResultsConnection's getters read.
  */
 public class GraphQLRexPlacePickerSectionResultsConnectionDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(1,

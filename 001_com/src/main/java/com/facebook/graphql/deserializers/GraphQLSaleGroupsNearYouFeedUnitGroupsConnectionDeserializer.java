@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a SaleGroupsNearYouFeedUnitGroupsConnection between JSON and its table, in the slots that GraphQLSaleGroupsNearYouFeedUnitGroupsConnection's getters read
- * (written from them).
+ * Converts a SaleGroupsNearYouFeedUnitGroupsConnection between JSON and its table, in the slots that GraphQLSaleGroupsNearYouFeedUnitGroupsConnection's getters read.
  */
 public class GraphQLSaleGroupsNearYouFeedUnitGroupsConnectionDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(2,

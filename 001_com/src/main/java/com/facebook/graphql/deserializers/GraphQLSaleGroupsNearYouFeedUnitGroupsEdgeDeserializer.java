@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a SaleGroupsNearYouFeedUnitGroupsEdge between JSON and its table, in the slots that GraphQLSaleGroupsNearYouFeedUnitGroupsEdge's getters read
- * (written from them).
+ * Converts a SaleGroupsNearYouFeedUnitGroupsEdge between JSON and its table, in the slots that GraphQLSaleGroupsNearYouFeedUnitGroupsEdge's getters read.
  */
 public class GraphQLSaleGroupsNearYouFeedUnitGroupsEdgeDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(2,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a SalesPromo between JSON and its table, in the slots that GraphQLSalesPromo's getters read
- * (written from them).
+ * Converts a SalesPromo between JSON and its table, in the slots that GraphQLSalesPromo's getters read.
  */
 public class GraphQLSalesPromoDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(20,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a SalesPromoOrOfferData between JSON and its table, in the slots that GraphQLSalesPromoOrOfferData's getters read
- * (written from them).
+ * Converts a SalesPromoOrOfferData between JSON and its table, in the slots that GraphQLSalesPromoOrOfferData's getters read.
  */
 public class GraphQLSalesPromoOrOfferDataDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(12,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a Savable between JSON and its table, in the slots that GraphQLSavable's getters read
- * (written from them).
+ * Converts a Savable between JSON and its table, in the slots that GraphQLSavable's getters read.
  */
 public class GraphQLSavableDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(10,

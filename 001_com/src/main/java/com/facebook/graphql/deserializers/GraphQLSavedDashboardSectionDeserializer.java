@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a SavedDashboardSection between JSON and its table, in the slots that GraphQLSavedDashboardSection's getters read
- * (written from them).
+ * Converts a SavedDashboardSection between JSON and its table, in the slots that GraphQLSavedDashboardSection's getters read.
  */
 public class GraphQLSavedDashboardSectionDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(1,

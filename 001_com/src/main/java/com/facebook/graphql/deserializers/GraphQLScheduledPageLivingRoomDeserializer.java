@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a ScheduledPageLivingRoom between JSON and its table, in the slots that GraphQLScheduledPageLivingRoom's getters read
- * (written from them).
+ * Converts a ScheduledPageLivingRoom between JSON and its table, in the slots that GraphQLScheduledPageLivingRoom's getters read.
  */
 public class GraphQLScheduledPageLivingRoomDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(31,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a ScheduledVideoAnnouncement between JSON and its table, in the slots that GraphQLScheduledVideoAnnouncement's getters read
- * (written from them).
+ * Converts a ScheduledVideoAnnouncement between JSON and its table, in the slots that GraphQLScheduledVideoAnnouncement's getters read.
  */
 public class GraphQLScheduledVideoAnnouncementDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(7,

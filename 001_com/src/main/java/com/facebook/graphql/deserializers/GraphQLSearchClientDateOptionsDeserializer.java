@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a SearchClientDateOptions between JSON and its table, in the slots that GraphQLSearchClientDateOptions's getters read
- * (written from them).
+ * Converts a SearchClientDateOptions between JSON and its table, in the slots that GraphQLSearchClientDateOptions's getters read.
  */
 public class GraphQLSearchClientDateOptionsDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(3,

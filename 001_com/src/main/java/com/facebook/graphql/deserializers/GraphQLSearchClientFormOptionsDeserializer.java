@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a SearchClientFormOptions between JSON and its table, in the slots that GraphQLSearchClientFormOptions's getters read
- * (written from them).
+ * Converts a SearchClientFormOptions between JSON and its table, in the slots that GraphQLSearchClientFormOptions's getters read.
  */
 public class GraphQLSearchClientFormOptionsDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(3,

@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a SearchClientIntOptions between JSON and its table, in the slots that GraphQLSearchClientIntOptions's getters read
- * (written from them).
+ * Converts a SearchClientIntOptions between JSON and its table, in the slots that GraphQLSearchClientIntOptions's getters read.
  */
 public class GraphQLSearchClientIntOptionsDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(2,

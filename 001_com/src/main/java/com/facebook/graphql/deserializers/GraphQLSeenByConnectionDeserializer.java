@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a SeenByConnection between JSON and its table, in the slots that GraphQLSeenByConnection's getters read
- * (written from them).
+ * Converts a SeenByConnection between JSON and its table, in the slots that GraphQLSeenByConnection's getters read.
  */
 public class GraphQLSeenByConnectionDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(3,

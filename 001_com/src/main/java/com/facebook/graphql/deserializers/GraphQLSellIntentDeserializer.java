@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a SellIntent between JSON and its table, in the slots that GraphQLSellIntent's getters read
- * (written from them).
+ * Converts a SellIntent between JSON and its table, in the slots that GraphQLSellIntent's getters read.
  */
 public class GraphQLSellIntentDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(4,

@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a ServicesLeadGenInfo between JSON and its table, in the slots that GraphQLServicesLeadGenInfo's getters read
- * (written from them).
+ * Converts a ServicesLeadGenInfo between JSON and its table, in the slots that GraphQLServicesLeadGenInfo's getters read.
  */
 public class GraphQLServicesLeadGenInfoDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(2,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a ShaderFilter between JSON and its table, in the slots that GraphQLShaderFilter's getters read
- * (written from them).
+ * Converts a ShaderFilter between JSON and its table, in the slots that GraphQLShaderFilter's getters read.
  */
 public class GraphQLShaderFilterDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(15,

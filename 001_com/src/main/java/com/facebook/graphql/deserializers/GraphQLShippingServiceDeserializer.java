@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a ShippingService between JSON and its table, in the slots that GraphQLShippingService's getters read
- * (written from them).
+ * Converts a ShippingService between JSON and its table, in the slots that GraphQLShippingService's getters read.
  */
 public class GraphQLShippingServiceDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(2,

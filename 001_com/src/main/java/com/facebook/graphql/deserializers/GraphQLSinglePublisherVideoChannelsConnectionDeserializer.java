@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a SinglePublisherVideoChannelsConnection between JSON and its table, in the slots that GraphQLSinglePublisherVideoChannelsConnection's getters read
- * (written from them).
+ * Converts a SinglePublisherVideoChannelsConnection between JSON and its table, in the slots that GraphQLSinglePublisherVideoChannelsConnection's getters read.
  */
 public class GraphQLSinglePublisherVideoChannelsConnectionDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(1,

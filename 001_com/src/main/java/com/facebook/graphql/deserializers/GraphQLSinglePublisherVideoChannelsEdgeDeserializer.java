@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a SinglePublisherVideoChannelsEdge between JSON and its table, in the slots that GraphQLSinglePublisherVideoChannelsEdge's getters read
- * (written from them).
+ * Converts a SinglePublisherVideoChannelsEdge between JSON and its table, in the slots that GraphQLSinglePublisherVideoChannelsEdge's getters read.
  */
 public class GraphQLSinglePublisherVideoChannelsEdgeDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(1,

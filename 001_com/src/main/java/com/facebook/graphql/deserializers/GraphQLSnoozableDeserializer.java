@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a Snoozable between JSON and its table, in the slots that GraphQLSnoozable's getters read
- * (written from them).
+ * Converts a Snoozable between JSON and its table, in the slots that GraphQLSnoozable's getters read.
  */
 public class GraphQLSnoozableDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(7,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a SocialRecommendationItem between JSON and its table, in the slots that GraphQLSocialRecommendationItem's getters read
- * (written from them).
+ * Converts a SocialRecommendationItem between JSON and its table, in the slots that GraphQLSocialRecommendationItem's getters read.
  */
 public class GraphQLSocialRecommendationItemDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(1,

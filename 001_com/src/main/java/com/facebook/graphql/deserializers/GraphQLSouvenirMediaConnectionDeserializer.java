@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a SouvenirMediaConnection between JSON and its table, in the slots that GraphQLSouvenirMediaConnection's getters read
- * (written from them).
+ * Converts a SouvenirMediaConnection between JSON and its table, in the slots that GraphQLSouvenirMediaConnection's getters read.
  */
 public class GraphQLSouvenirMediaConnectionDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(1,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a SouvenirMediaEdge between JSON and its table, in the slots that GraphQLSouvenirMediaEdge's getters read
- * (written from them).
+ * Converts a SouvenirMediaEdge between JSON and its table, in the slots that GraphQLSouvenirMediaEdge's getters read.
  */
 public class GraphQLSouvenirMediaEdgeDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(1,

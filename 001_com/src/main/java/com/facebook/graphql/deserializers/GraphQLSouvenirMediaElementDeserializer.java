@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a SouvenirMediaElement between JSON and its table, in the slots that GraphQLSouvenirMediaElement's getters read
- * (written from them).
+ * Converts a SouvenirMediaElement between JSON and its table, in the slots that GraphQLSouvenirMediaElement's getters read.
  */
 public class GraphQLSouvenirMediaElementDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(6,

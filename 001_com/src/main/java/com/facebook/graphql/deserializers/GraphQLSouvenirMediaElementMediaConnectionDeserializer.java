@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a SouvenirMediaElementMediaConnection between JSON and its table, in the slots that GraphQLSouvenirMediaElementMediaConnection's getters read
- * (written from them).
+ * Converts a SouvenirMediaElementMediaConnection between JSON and its table, in the slots that GraphQLSouvenirMediaElementMediaConnection's getters read.
  */
 public class GraphQLSouvenirMediaElementMediaConnectionDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(1,

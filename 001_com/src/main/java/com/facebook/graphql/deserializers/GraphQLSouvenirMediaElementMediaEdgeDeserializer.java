@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a SouvenirMediaElementMediaEdge between JSON and its table, in the slots that GraphQLSouvenirMediaElementMediaEdge's getters read
- * (written from them).
+ * Converts a SouvenirMediaElementMediaEdge between JSON and its table, in the slots that GraphQLSouvenirMediaElementMediaEdge's getters read.
  */
 public class GraphQLSouvenirMediaElementMediaEdgeDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(1,

@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a SphericalPhotoThumbnail between JSON and its table, in the slots that GraphQLSphericalPhotoThumbnail's getters read
- * (written from them).
+ * Converts a SphericalPhotoThumbnail between JSON and its table, in the slots that GraphQLSphericalPhotoThumbnail's getters read.
  */
 public class GraphQLSphericalPhotoThumbnailDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(3,

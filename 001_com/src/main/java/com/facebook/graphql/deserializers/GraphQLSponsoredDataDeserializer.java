@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a SponsoredData between JSON and its table, in the slots that GraphQLSponsoredData's getters read
- * (written from them).
+ * Converts a SponsoredData between JSON and its table, in the slots that GraphQLSponsoredData's getters read.
  */
 public class GraphQLSponsoredDataDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(28,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a Sticker between JSON and its table, in the slots that GraphQLSticker's getters read
- * (written from them).
+ * Converts a Sticker between JSON and its table, in the slots that GraphQLSticker's getters read.
  */
 public class GraphQLStickerDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(52,

@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a StickerPack between JSON and its table, in the slots that GraphQLStickerPack's getters read
- * (written from them).
+ * Converts a StickerPack between JSON and its table, in the slots that GraphQLStickerPack's getters read.
  */
 public class GraphQLStickerPackDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(25,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a StoryActionLink between JSON and its table, in the slots that GraphQLStoryActionLink's getters read
- * (written from them).
+ * Converts a StoryActionLink between JSON and its table, in the slots that GraphQLStoryActionLink's getters read.
  * Not read here: errors, blood_request (their models have no deserializer).
  */
 public class GraphQLStoryActionLinkDeserializer {

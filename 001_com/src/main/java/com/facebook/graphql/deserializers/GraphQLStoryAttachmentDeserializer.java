@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a StoryAttachment between JSON and its table, in the slots that GraphQLStoryAttachment's getters read
- * (written from them).
+ * Converts a StoryAttachment between JSON and its table, in the slots that GraphQLStoryAttachment's getters read.
  */
 public class GraphQLStoryAttachmentDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(26,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a StoryAttachmentStyleInfo between JSON and its table, in the slots that GraphQLStoryAttachmentStyleInfo's getters read
- * (written from them).
+ * Converts a StoryAttachmentStyleInfo between JSON and its table, in the slots that GraphQLStoryAttachmentStyleInfo's getters read.
  * Not read here: crisis_listing, clip_info (their models have no deserializer).
  */
 public class GraphQLStoryAttachmentStyleInfoDeserializer {

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a StoryBucket between JSON and its table, in the slots that GraphQLStoryBucket's getters read
- * (written from them).
+ * Converts a StoryBucket between JSON and its table, in the slots that GraphQLStoryBucket's getters read.
  */
 public class GraphQLStoryBucketDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(26,

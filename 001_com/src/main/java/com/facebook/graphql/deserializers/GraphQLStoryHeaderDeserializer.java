@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a StoryHeader between JSON and its table, in the slots that GraphQLStoryHeader's getters read
- * (written from them).
+ * Converts a StoryHeader between JSON and its table, in the slots that GraphQLStoryHeader's getters read.
  */
 public class GraphQLStoryHeaderDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(8,

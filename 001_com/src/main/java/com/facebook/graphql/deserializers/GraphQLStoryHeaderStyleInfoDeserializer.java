@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a StoryHeaderStyleInfo between JSON and its table, in the slots that GraphQLStoryHeaderStyleInfo's getters read
- * (written from them).
+ * Converts a StoryHeaderStyleInfo between JSON and its table, in the slots that GraphQLStoryHeaderStyleInfo's getters read.
  */
 public class GraphQLStoryHeaderStyleInfoDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(10,

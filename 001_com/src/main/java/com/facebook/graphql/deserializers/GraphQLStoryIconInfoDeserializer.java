@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a StoryIconInfo between JSON and its table, in the slots that GraphQLStoryIconInfo's getters read
- * (written from them).
+ * Converts a StoryIconInfo between JSON and its table, in the slots that GraphQLStoryIconInfo's getters read.
  */
 public class GraphQLStoryIconInfoDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(2,

@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a StoryInsights between JSON and its table, in the slots that GraphQLStoryInsights's getters read
- * (written from them).
+ * Converts a StoryInsights between JSON and its table, in the slots that GraphQLStoryInsights's getters read.
  */
 public class GraphQLStoryInsightsDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(13,

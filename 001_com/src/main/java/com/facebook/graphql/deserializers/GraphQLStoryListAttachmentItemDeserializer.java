@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a StoryListAttachmentItem between JSON and its table, in the slots that GraphQLStoryListAttachmentItem's getters read
- * (written from them).
+ * Converts a StoryListAttachmentItem between JSON and its table, in the slots that GraphQLStoryListAttachmentItem's getters read.
  */
 public class GraphQLStoryListAttachmentItemDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(4,

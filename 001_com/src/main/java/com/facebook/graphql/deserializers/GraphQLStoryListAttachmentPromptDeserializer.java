@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a StoryListAttachmentPrompt between JSON and its table, in the slots that GraphQLStoryListAttachmentPrompt's getters read
- * (written from them).
+ * Converts a StoryListAttachmentPrompt between JSON and its table, in the slots that GraphQLStoryListAttachmentPrompt's getters read.
  */
 public class GraphQLStoryListAttachmentPromptDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(6,

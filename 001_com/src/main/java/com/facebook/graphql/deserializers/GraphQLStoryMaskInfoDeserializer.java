@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a StoryMaskInfo between JSON and its table, in the slots that GraphQLStoryMaskInfo's getters read
- * (written from them).
+ * Converts a StoryMaskInfo between JSON and its table, in the slots that GraphQLStoryMaskInfo's getters read.
  */
 public class GraphQLStoryMaskInfoDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(1,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a StoryPromotionsConnection between JSON and its table, in the slots that GraphQLStoryPromotionsConnection's getters read
- * (written from them).
+ * Converts a StoryPromotionsConnection between JSON and its table, in the slots that GraphQLStoryPromotionsConnection's getters read.
  */
 public class GraphQLStoryPromotionsConnectionDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(1,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a StoryPromotionsEdge between JSON and its table, in the slots that GraphQLStoryPromotionsEdge's getters read
- * (written from them).
+ * Converts a StoryPromotionsEdge between JSON and its table, in the slots that GraphQLStoryPromotionsEdge's getters read.
  */
 public class GraphQLStoryPromotionsEdgeDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(1,

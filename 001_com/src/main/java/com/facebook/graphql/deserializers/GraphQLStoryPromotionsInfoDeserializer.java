@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a StoryPromotionsInfo between JSON and its table, in the slots that GraphQLStoryPromotionsInfo's getters read
- * (written from them).
+ * Converts a StoryPromotionsInfo between JSON and its table, in the slots that GraphQLStoryPromotionsInfo's getters read.
  */
 public class GraphQLStoryPromotionsInfoDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(1,

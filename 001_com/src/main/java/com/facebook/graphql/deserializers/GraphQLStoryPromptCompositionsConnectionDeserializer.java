@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a StoryPromptCompositionsConnection between JSON and its table, in the slots that GraphQLStoryPromptCompositionsConnection's getters read
- * (written from them).
+ * Converts a StoryPromptCompositionsConnection between JSON and its table, in the slots that GraphQLStoryPromptCompositionsConnection's getters read.
  */
 public class GraphQLStoryPromptCompositionsConnectionDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(1,

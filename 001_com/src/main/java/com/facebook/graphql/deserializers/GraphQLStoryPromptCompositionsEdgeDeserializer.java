@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a StoryPromptCompositionsEdge between JSON and its table, in the slots that GraphQLStoryPromptCompositionsEdge's getters read
- * (written from them).
+ * Converts a StoryPromptCompositionsEdge between JSON and its table, in the slots that GraphQLStoryPromptCompositionsEdge's getters read.
  */
 public class GraphQLStoryPromptCompositionsEdgeDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(3,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a StoryRecommendationContext between JSON and its table, in the slots that GraphQLStoryRecommendationContext's getters read
- * (written from them).
+ * Converts a StoryRecommendationContext between JSON and its table, in the slots that GraphQLStoryRecommendationContext's getters read.
  */
 public class GraphQLStoryRecommendationContextDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(3,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a StorySaveInfo between JSON and its table, in the slots that GraphQLStorySaveInfo's getters read
- * (written from them).
+ * Converts a StorySaveInfo between JSON and its table, in the slots that GraphQLStorySaveInfo's getters read.
  */
 public class GraphQLStorySaveInfoDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(7,

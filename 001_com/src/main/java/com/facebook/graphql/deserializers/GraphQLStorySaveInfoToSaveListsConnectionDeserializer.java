@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a StorySaveInfoToSaveListsConnection between JSON and its table, in the slots that GraphQLStorySaveInfoToSaveListsConnection's getters read
- * (written from them).
+ * Converts a StorySaveInfoToSaveListsConnection between JSON and its table, in the slots that GraphQLStorySaveInfoToSaveListsConnection's getters read.
  */
 public class GraphQLStorySaveInfoToSaveListsConnectionDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(1,

@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a StoryTextFontObject between JSON and its table, in the slots that GraphQLStoryTextFontObject's getters read
- * (written from them).
+ * Converts a StoryTextFontObject between JSON and its table, in the slots that GraphQLStoryTextFontObject's getters read.
  */
 public class GraphQLStoryTextFontObjectDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(3,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a StoryTopicsContext between JSON and its table, in the slots that GraphQLStoryTopicsContext's getters read
- * (written from them).
+ * Converts a StoryTopicsContext between JSON and its table, in the slots that GraphQLStoryTopicsContext's getters read.
  */
 public class GraphQLStoryTopicsContextDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(4,

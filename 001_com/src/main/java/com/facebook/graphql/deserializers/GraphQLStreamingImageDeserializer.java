@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a StreamingImage between JSON and its table, in the slots that GraphQLStreamingImage's getters read
- * (written from them).
+ * Converts a StreamingImage between JSON and its table, in the slots that GraphQLStreamingImage's getters read.
  */
 public class GraphQLStreamingImageDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(3,

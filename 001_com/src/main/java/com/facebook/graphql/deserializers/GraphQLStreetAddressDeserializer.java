@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a StreetAddress between JSON and its table, in the slots that GraphQLStreetAddress's getters read
- * (written from them).
+ * Converts a StreetAddress between JSON and its table, in the slots that GraphQLStreetAddress's getters read.
  */
 public class GraphQLStreetAddressDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(9,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a StyleTransferEffect between JSON and its table, in the slots that GraphQLStyleTransferEffect's getters read
- * (written from them).
+ * Converts a StyleTransferEffect between JSON and its table, in the slots that GraphQLStyleTransferEffect's getters read.
  */
 public class GraphQLStyleTransferEffectDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(15,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a SubstoriesConnection between JSON and its table, in the slots that GraphQLSubstoriesConnection's getters read
- * (written from them).
+ * Converts a SubstoriesConnection between JSON and its table, in the slots that GraphQLSubstoriesConnection's getters read.
  */
 public class GraphQLSubstoriesConnectionDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(4,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a SuggestedComposition between JSON and its table, in the slots that GraphQLSuggestedComposition's getters read
- * (written from them).
+ * Converts a SuggestedComposition between JSON and its table, in the slots that GraphQLSuggestedComposition's getters read.
  */
 public class GraphQLSuggestedCompositionDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(15,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a SuggestedCompositionsConnection between JSON and its table, in the slots that GraphQLSuggestedCompositionsConnection's getters read
- * (written from them).
+ * Converts a SuggestedCompositionsConnection between JSON and its table, in the slots that GraphQLSuggestedCompositionsConnection's getters read.
  */
 public class GraphQLSuggestedCompositionsConnectionDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(1,

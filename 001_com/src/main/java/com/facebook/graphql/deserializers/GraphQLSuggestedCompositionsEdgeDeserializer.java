@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a SuggestedCompositionsEdge between JSON and its table, in the slots that GraphQLSuggestedCompositionsEdge's getters read
- * (written from them).
+ * Converts a SuggestedCompositionsEdge between JSON and its table, in the slots that GraphQLSuggestedCompositionsEdge's getters read.
  */
 public class GraphQLSuggestedCompositionsEdgeDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(7,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a SuggestedFeedback between JSON and its table, in the slots that GraphQLSuggestedFeedback's getters read
- * (written from them).
+ * Converts a SuggestedFeedback between JSON and its table, in the slots that GraphQLSuggestedFeedback's getters read.
  */
 public class GraphQLSuggestedFeedbackDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(4,

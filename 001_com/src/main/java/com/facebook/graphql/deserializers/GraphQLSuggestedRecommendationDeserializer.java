@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a SuggestedRecommendation between JSON and its table, in the slots that GraphQLSuggestedRecommendation's getters read
- * (written from them).
+ * Converts a SuggestedRecommendation between JSON and its table, in the slots that GraphQLSuggestedRecommendation's getters read.
  */
 public class GraphQLSuggestedRecommendationDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(4,

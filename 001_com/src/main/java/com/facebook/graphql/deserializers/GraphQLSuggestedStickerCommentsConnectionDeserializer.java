@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a SuggestedStickerCommentsConnection between JSON and its table, in the slots that GraphQLSuggestedStickerCommentsConnection's getters read
- * (written from them).
+ * Converts a SuggestedStickerCommentsConnection between JSON and its table, in the slots that GraphQLSuggestedStickerCommentsConnection's getters read.
  */
 public class GraphQLSuggestedStickerCommentsConnectionDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(2,

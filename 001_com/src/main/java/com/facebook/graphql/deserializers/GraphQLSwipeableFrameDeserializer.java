@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a SwipeableFrame between JSON and its table, in the slots that GraphQLSwipeableFrame's getters read
- * (written from them).
+ * Converts a SwipeableFrame between JSON and its table, in the slots that GraphQLSwipeableFrame's getters read.
  */
 public class GraphQLSwipeableFrameDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(17,

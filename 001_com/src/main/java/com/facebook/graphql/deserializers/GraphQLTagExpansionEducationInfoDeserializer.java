@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a TagExpansionEducationInfo between JSON and its table, in the slots that GraphQLTagExpansionEducationInfo's getters read
- * (written from them).
+ * Converts a TagExpansionEducationInfo between JSON and its table, in the slots that GraphQLTagExpansionEducationInfo's getters read.
  */
 public class GraphQLTagExpansionEducationInfoDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(3,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a TaggableActivityAllIconsConnection between JSON and its table, in the slots that GraphQLTaggableActivityAllIconsConnection's getters read
- * (written from them).
+ * Converts a TaggableActivityAllIconsConnection between JSON and its table, in the slots that GraphQLTaggableActivityAllIconsConnection's getters read.
  */
 public class GraphQLTaggableActivityAllIconsConnectionDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(2,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a TaggableActivity between JSON and its table, in the slots that GraphQLTaggableActivity's getters read
- * (written from them).
+ * Converts a TaggableActivity between JSON and its table, in the slots that GraphQLTaggableActivity's getters read.
  */
 public class GraphQLTaggableActivityDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(25,

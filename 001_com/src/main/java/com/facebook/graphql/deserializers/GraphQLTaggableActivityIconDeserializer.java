@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a TaggableActivityIcon between JSON and its table, in the slots that GraphQLTaggableActivityIcon's getters read
- * (written from them).
+ * Converts a TaggableActivityIcon between JSON and its table, in the slots that GraphQLTaggableActivityIcon's getters read.
  */
 public class GraphQLTaggableActivityIconDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(10,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a TaggableActivityPreviewTemplate between JSON and its table, in the slots that GraphQLTaggableActivityPreviewTemplate's getters read
- * (written from them).
+ * Converts a TaggableActivityPreviewTemplate between JSON and its table, in the slots that GraphQLTaggableActivityPreviewTemplate's getters read.
  */
 public class GraphQLTaggableActivityPreviewTemplateDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(2,

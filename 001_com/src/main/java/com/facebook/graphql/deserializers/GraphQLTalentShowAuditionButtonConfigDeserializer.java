@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a TalentShowAuditionButtonConfig between JSON and its table, in the slots that GraphQLTalentShowAuditionButtonConfig's getters read
- * (written from them).
+ * Converts a TalentShowAuditionButtonConfig between JSON and its table, in the slots that GraphQLTalentShowAuditionButtonConfig's getters read.
  */
 public class GraphQLTalentShowAuditionButtonConfigDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(2,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a TarotCard between JSON and its table, in the slots that GraphQLTarotCard's getters read
- * (written from them).
+ * Converts a TarotCard between JSON and its table, in the slots that GraphQLTarotCard's getters read.
  */
 public class GraphQLTarotCardDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(9,

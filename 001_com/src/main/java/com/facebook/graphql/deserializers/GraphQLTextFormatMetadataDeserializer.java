@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a TextFormatMetadata between JSON and its table, in the slots that GraphQLTextFormatMetadata's getters read
- * (written from them).
+ * Converts a TextFormatMetadata between JSON and its table, in the slots that GraphQLTextFormatMetadata's getters read.
  */
 public class GraphQLTextFormatMetadataDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(21,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a TimelineAppCollection between JSON and its table, in the slots that GraphQLTimelineAppCollection's getters read
- * (written from them).
+ * Converts a TimelineAppCollection between JSON and its table, in the slots that GraphQLTimelineAppCollection's getters read.
  */
 public class GraphQLTimelineAppCollectionDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(19,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a TimelineAppCollectionMembershipStateInfo between JSON and its table, in the slots that GraphQLTimelineAppCollectionMembershipStateInfo's getters read
- * (written from them).
+ * Converts a TimelineAppCollectionMembershipStateInfo between JSON and its table, in the slots that GraphQLTimelineAppCollectionMembershipStateInfo's getters read.
  */
 public class GraphQLTimelineAppCollectionMembershipStateInfoDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(2,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a TimelineAppSection between JSON and its table, in the slots that GraphQLTimelineAppSection's getters read
- * (written from them).
+ * Converts a TimelineAppSection between JSON and its table, in the slots that GraphQLTimelineAppSection's getters read.
  */
 public class GraphQLTimelineAppSectionDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(14,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a TimelineFeedUnitsConnection between JSON and its table, in the slots that GraphQLTimelineFeedUnitsConnection's getters read
- * (written from them).
+ * Converts a TimelineFeedUnitsConnection between JSON and its table, in the slots that GraphQLTimelineFeedUnitsConnection's getters read.
  */
 public class GraphQLTimelineFeedUnitsConnectionDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(3,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a TimelineFeedUnitsEdge between JSON and its table, in the slots that GraphQLTimelineFeedUnitsEdge's getters read
- * (written from them).
+ * Converts a TimelineFeedUnitsEdge between JSON and its table, in the slots that GraphQLTimelineFeedUnitsEdge's getters read.
  */
 public class GraphQLTimelineFeedUnitsEdgeDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(1

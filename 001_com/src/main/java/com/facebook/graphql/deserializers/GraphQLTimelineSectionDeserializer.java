@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a TimelineSection between JSON and its table, in the slots that GraphQLTimelineSection's getters read
- * (written from them).
+ * Converts a TimelineSection between JSON and its table, in the slots that GraphQLTimelineSection's getters read.
  */
 public class GraphQLTimelineSectionDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(6,

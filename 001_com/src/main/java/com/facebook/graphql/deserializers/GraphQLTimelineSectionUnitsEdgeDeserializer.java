@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a TimelineSectionUnitsEdge between JSON and its table, in the slots that GraphQLTimelineSectionUnitsEdge's getters read
- * (written from them).
+ * Converts a TimelineSectionUnitsEdge between JSON and its table, in the slots that GraphQLTimelineSectionUnitsEdge's getters read.
  */
 public class GraphQLTimelineSectionUnitsEdgeDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(3,

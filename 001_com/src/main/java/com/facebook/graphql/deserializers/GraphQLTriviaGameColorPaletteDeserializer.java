@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a TriviaGameColorPalette between JSON and its table, in the slots that GraphQLTriviaGameColorPalette's getters read
- * (written from them).
+ * Converts a TriviaGameColorPalette between JSON and its table, in the slots that GraphQLTriviaGameColorPalette's getters read.
  */
 public class GraphQLTriviaGameColorPaletteDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(15,

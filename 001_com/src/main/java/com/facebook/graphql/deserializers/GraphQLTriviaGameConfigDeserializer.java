@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a TriviaGameConfig between JSON and its table, in the slots that GraphQLTriviaGameConfig's getters read
- * (written from them).
+ * Converts a TriviaGameConfig between JSON and its table, in the slots that GraphQLTriviaGameConfig's getters read.
  */
 public class GraphQLTriviaGameConfigDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(22,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a UnifiedStoryBucketToUnifiedStoriesConnection between JSON and its table, in the slots that GraphQLUnifiedStoryBucketToUnifiedStoriesConnection's getters read
- * (written from them).
+ * Converts a UnifiedStoryBucketToUnifiedStoriesConnection between JSON and its table, in the slots that GraphQLUnifiedStoryBucketToUnifiedStoriesConnection's getters read.
  */
 public class GraphQLUnifiedStoryBucketToUnifiedStoriesConnectionDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(3,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a UnifiedStoryBucketToUnifiedStoriesEdge between JSON and its table, in the slots that GraphQLUnifiedStoryBucketToUnifiedStoriesEdge's getters read
- * (written from them).
+ * Converts a UnifiedStoryBucketToUnifiedStoriesEdge between JSON and its table, in the slots that GraphQLUnifiedStoryBucketToUnifiedStoriesEdge's getters read.
  */
 public class GraphQLUnifiedStoryBucketToUnifiedStoriesEdgeDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(1,

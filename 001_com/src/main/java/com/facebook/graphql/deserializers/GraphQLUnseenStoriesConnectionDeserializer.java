@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a UnseenStoriesConnection between JSON and its table, in the slots that GraphQLUnseenStoriesConnection's getters read
- * (written from them).
+ * Converts a UnseenStoriesConnection between JSON and its table, in the slots that GraphQLUnseenStoriesConnection's getters read.
  */
 public class GraphQLUnseenStoriesConnectionDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(3,

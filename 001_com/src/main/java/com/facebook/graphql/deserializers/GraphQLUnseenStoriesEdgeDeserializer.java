@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a UnseenStoriesEdge between JSON and its table, in the slots that GraphQLUnseenStoriesEdge's getters read
- * (written from them).
+ * Converts a UnseenStoriesEdge between JSON and its table, in the slots that GraphQLUnseenStoriesEdge's getters read.
  */
 public class GraphQLUnseenStoriesEdgeDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(1,

@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a UserFeatureLimitInfo between JSON and its table, in the slots that GraphQLUserFeatureLimitInfo's getters read
- * (written from them).
+ * Converts a UserFeatureLimitInfo between JSON and its table, in the slots that GraphQLUserFeatureLimitInfo's getters read.
  */
 public class GraphQLUserFeatureLimitInfoDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(4,

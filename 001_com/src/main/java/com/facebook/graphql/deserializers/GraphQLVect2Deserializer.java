@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a Vect2 between JSON and its table, in the slots that GraphQLVect2's getters read
- * (written from them).
+ * Converts a Vect2 between JSON and its table, in the slots that GraphQLVect2's getters read.
  */
 public class GraphQLVect2Deserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(2,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a VerifiedVoiceContext between JSON and its table, in the slots that GraphQLVerifiedVoiceContext's getters read
- * (written from them).
+ * Converts a VerifiedVoiceContext between JSON and its table, in the slots that GraphQLVerifiedVoiceContext's getters read.
  */
 public class GraphQLVerifiedVoiceContextDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(4,

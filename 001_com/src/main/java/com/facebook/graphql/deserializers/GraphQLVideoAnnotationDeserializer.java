@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a VideoAnnotation between JSON and its table, in the slots that GraphQLVideoAnnotation's getters read
- * (written from them).
+ * Converts a VideoAnnotation between JSON and its table, in the slots that GraphQLVideoAnnotation's getters read.
  */
 public class GraphQLVideoAnnotationDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(7,

@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a VideoBroadcastLowLatencyConfig between JSON and its table, in the slots that GraphQLVideoBroadcastLowLatencyConfig's getters read
- * (written from them).
+ * Converts a VideoBroadcastLowLatencyConfig between JSON and its table, in the slots that GraphQLVideoBroadcastLowLatencyConfig's getters read.
  */
 public class GraphQLVideoBroadcastLowLatencyConfigDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(2,

@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a VideoBroadcastSchedule between JSON and its table, in the slots that GraphQLVideoBroadcastSchedule's getters read
- * (written from them).
+ * Converts a VideoBroadcastSchedule between JSON and its table, in the slots that GraphQLVideoBroadcastSchedule's getters read.
  */
 public class GraphQLVideoBroadcastScheduleDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(26,

@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a VideoChainingContext between JSON and its table, in the slots that GraphQLVideoChainingContext's getters read
- * (written from them).
+ * Converts a VideoChainingContext between JSON and its table, in the slots that GraphQLVideoChainingContext's getters read.
  */
 public class GraphQLVideoChainingContextDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(3,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a Video between JSON and its table, in the slots that GraphQLVideo's getters read
- * (written from them).
+ * Converts a Video between JSON and its table, in the slots that GraphQLVideo's getters read.
  * Not read here: player_plugins (their models have no deserializer).
  */
 public class GraphQLVideoDeserializer {

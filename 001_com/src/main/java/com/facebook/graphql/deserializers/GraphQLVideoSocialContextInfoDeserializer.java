@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a VideoSocialContextInfo between JSON and its table, in the slots that GraphQLVideoSocialContextInfo's getters read
- * (written from them).
+ * Converts a VideoSocialContextInfo between JSON and its table, in the slots that GraphQLVideoSocialContextInfo's getters read.
  */
 public class GraphQLVideoSocialContextInfoDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(4,

@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a VideoThumbnail between JSON and its table, in the slots that GraphQLVideoThumbnail's getters read
- * (written from them).
+ * Converts a VideoThumbnail between JSON and its table, in the slots that GraphQLVideoThumbnail's getters read.
  */
 public class GraphQLVideoThumbnailDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(44,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a VideoThumbnailsConnection between JSON and its table, in the slots that GraphQLVideoThumbnailsConnection's getters read
- * (written from them).
+ * Converts a VideoThumbnailsConnection between JSON and its table, in the slots that GraphQLVideoThumbnailsConnection's getters read.
  */
 public class GraphQLVideoThumbnailsConnectionDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(1,

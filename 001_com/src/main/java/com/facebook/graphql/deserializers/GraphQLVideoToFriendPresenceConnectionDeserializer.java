@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a VideoToFriendPresenceConnection between JSON and its table, in the slots that GraphQLVideoToFriendPresenceConnection's getters read
- * (written from them).
+ * Converts a VideoToFriendPresenceConnection between JSON and its table, in the slots that GraphQLVideoToFriendPresenceConnection's getters read.
  */
 public class GraphQLVideoToFriendPresenceConnectionDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(3,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a VideoToFriendPresenceEdge between JSON and its table, in the slots that GraphQLVideoToFriendPresenceEdge's getters read
- * (written from them).
+ * Converts a VideoToFriendPresenceEdge between JSON and its table, in the slots that GraphQLVideoToFriendPresenceEdge's getters read.
  */
 public class GraphQLVideoToFriendPresenceEdgeDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(2,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a Viewer between JSON and its table, in the slots that GraphQLViewer's getters read
- * (written from them).
+ * Converts a Viewer between JSON and its table, in the slots that GraphQLViewer's getters read.
  * Not read here: audience_info, stateless_large_image_plas_connection (their models have no deserializer).
  */
 public class GraphQLViewerDeserializer {

@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a ViewerVisitsConnection between JSON and its table, in the slots that GraphQLViewerVisitsConnection's getters read
- * (written from them).
+ * Converts a ViewerVisitsConnection between JSON and its table, in the slots that GraphQLViewerVisitsConnection's getters read.
  */
 public class GraphQLViewerVisitsConnectionDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(1,

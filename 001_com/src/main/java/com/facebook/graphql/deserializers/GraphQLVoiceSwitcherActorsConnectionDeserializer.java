@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a VoiceSwitcherActorsConnection between JSON and its table, in the slots that GraphQLVoiceSwitcherActorsConnection's getters read
- * (written from them).
+ * Converts a VoiceSwitcherActorsConnection between JSON and its table, in the slots that GraphQLVoiceSwitcherActorsConnection's getters read.
  */
 public class GraphQLVoiceSwitcherActorsConnectionDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(1,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a VoiceSwitcherPagesConnection between JSON and its table, in the slots that GraphQLVoiceSwitcherPagesConnection's getters read
- * (written from them).
+ * Converts a VoiceSwitcherPagesConnection between JSON and its table, in the slots that GraphQLVoiceSwitcherPagesConnection's getters read.
  */
 public class GraphQLVoiceSwitcherPagesConnectionDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(1,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a WatchTopicChannel between JSON and its table, in the slots that GraphQLWatchTopicChannel's getters read
- * (written from them).
+ * Converts a WatchTopicChannel between JSON and its table, in the slots that GraphQLWatchTopicChannel's getters read.
  */
 public class GraphQLWatchTopicChannelDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(23,

@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a WatchTopics between JSON and its table, in the slots that GraphQLWatchTopics's getters read
- * (written from them).
+ * Converts a WatchTopics between JSON and its table, in the slots that GraphQLWatchTopics's getters read.
  */
 public class GraphQLWatchTopicsDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(4,

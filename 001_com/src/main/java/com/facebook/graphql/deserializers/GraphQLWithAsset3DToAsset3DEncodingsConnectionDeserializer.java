@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a WithAsset3DToAsset3DEncodingsConnection between JSON and its table, in the slots that GraphQLWithAsset3DToAsset3DEncodingsConnection's getters read
- * (written from them).
+ * Converts a WithAsset3DToAsset3DEncodingsConnection between JSON and its table, in the slots that GraphQLWithAsset3DToAsset3DEncodingsConnection's getters read.
  */
 public class GraphQLWithAsset3DToAsset3DEncodingsConnectionDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(1,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a WithTagsConnection between JSON and its table, in the slots that GraphQLWithTagsConnection's getters read
- * (written from them).
+ * Converts a WithTagsConnection between JSON and its table, in the slots that GraphQLWithTagsConnection's getters read.
  */
 public class GraphQLWithTagsConnectionDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(1,

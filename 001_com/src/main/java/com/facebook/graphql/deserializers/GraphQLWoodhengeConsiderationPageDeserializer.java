@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a WoodhengeConsiderationPage between JSON and its table, in the slots that GraphQLWoodhengeConsiderationPage's getters read
- * (written from them).
+ * Converts a WoodhengeConsiderationPage between JSON and its table, in the slots that GraphQLWoodhengeConsiderationPage's getters read.
  */
 public class GraphQLWoodhengeConsiderationPageDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(12,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a WoodhengeCreatorInfo between JSON and its table, in the slots that GraphQLWoodhengeCreatorInfo's getters read
- * (written from them).
+ * Converts a WoodhengeCreatorInfo between JSON and its table, in the slots that GraphQLWoodhengeCreatorInfo's getters read.
  */
 public class GraphQLWoodhengeCreatorInfoDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(3,

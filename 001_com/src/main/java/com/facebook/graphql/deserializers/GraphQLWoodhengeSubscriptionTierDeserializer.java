@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a WoodhengeSubscriptionTier between JSON and its table, in the slots that GraphQLWoodhengeSubscriptionTier's getters read
- * (written from them).
+ * Converts a WoodhengeSubscriptionTier between JSON and its table, in the slots that GraphQLWoodhengeSubscriptionTier's getters read.
  */
 public class GraphQLWoodhengeSubscriptionTierDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(10,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a WoodhengeTierBenefit between JSON and its table, in the slots that GraphQLWoodhengeTierBenefit's getters read
- * (written from them).
+ * Converts a WoodhengeTierBenefit between JSON and its table, in the slots that GraphQLWoodhengeTierBenefit's getters read.
  */
 public class GraphQLWoodhengeTierBenefitDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(6,

@@ -10,8 +10,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a WorkForeignEntityInfo between JSON and its table, in the slots that GraphQLWorkForeignEntityInfo's getters read
- * (written from them).
+ * Converts a WorkForeignEntityInfo between JSON and its table, in the slots that GraphQLWorkForeignEntityInfo's getters read.
  */
 public class GraphQLWorkForeignEntityInfoDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(1,

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * Converts a WorkUserInfo between JSON and its table, in the slots that GraphQLWorkUserInfo's getters read
- * (written from them).
+ * Converts a WorkUserInfo between JSON and its table, in the slots that GraphQLWorkUserInfo's getters read.
  */
 public class GraphQLWorkUserInfoDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(18,

@@ -1,5 +1,5 @@
 // Stand-in for the root model of the maker's vector animation format (its separately published
-// library, not fetchable here), written from its callers: a flatbuffer table (file identifier
+// library, not fetchable here): a flatbuffer table (file identifier
 // "KEYF") read through BufferDeserializer like the other models. Slots: 0 the canvas size (struct),
 // 1 the top layers, 2 the images, 3 the first and 4 the last frame, 5 the frame rate, 6 the
 // sub-documents that layers swap in, 7 the plugin type names that layers' plugins index.

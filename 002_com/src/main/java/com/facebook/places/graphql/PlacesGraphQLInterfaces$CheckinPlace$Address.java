@@ -1,6 +1,6 @@
 package com.facebook.places.graphql;
 
-/** The GraphQL fragment interface CheckinPlace.Address (in no file): what its models offer to their callers. */
+/** The GraphQL fragment interface CheckinPlace.Address: what its models offer to their callers. */
 public interface PlacesGraphQLInterfaces$CheckinPlace$Address {
   String getCity();
   String getStreet();

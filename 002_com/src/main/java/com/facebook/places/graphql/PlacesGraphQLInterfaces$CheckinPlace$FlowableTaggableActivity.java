@@ -2,7 +2,7 @@ package com.facebook.places.graphql;
 
 import com.google.common.collect.ImmutableList;
 
-/** The GraphQL fragment interface CheckinPlace.FlowableTaggableActivity (in no file): what its models offer to their callers. */
+/** The GraphQL fragment interface CheckinPlace.FlowableTaggableActivity: what its models offer to their callers. */
 public interface PlacesGraphQLInterfaces$CheckinPlace$FlowableTaggableActivity {
   String getDisplayableFlowText();
   ImmutableList<String> getEntrypointsForFlowing();

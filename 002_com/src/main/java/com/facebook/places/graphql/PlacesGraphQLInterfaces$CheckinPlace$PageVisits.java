@@ -1,6 +1,6 @@
 package com.facebook.places.graphql;
 
-/** The GraphQL fragment interface CheckinPlace.PageVisits (in no file): what its models offer to their callers. */
+/** The GraphQL fragment interface CheckinPlace.PageVisits: what its models offer to their callers. */
 public interface PlacesGraphQLInterfaces$CheckinPlace$PageVisits {
   int getCount();
 }

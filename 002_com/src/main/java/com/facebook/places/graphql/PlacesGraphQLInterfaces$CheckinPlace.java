@@ -4,7 +4,7 @@ import com.facebook.events.checkin.graphql.EventsCheckinGraphQLInterfaces$Attend
 import com.facebook.graphql.enums.GraphQLObjectType;
 import com.facebook.graphql.enums.GraphQLPlaceType;
 
-/** The GraphQL fragment interface CheckinPlace (in no file): what its models offer to their callers. */
+/** The GraphQL fragment interface CheckinPlace: what its models offer to their callers. */
 public interface PlacesGraphQLInterfaces$CheckinPlace {
   PlacesGraphQLInterfaces$CheckinPlace$Address getAddress();
   EventsCheckinGraphQLInterfaces$AttendingInlineActivity getAttendingInlineActivity();

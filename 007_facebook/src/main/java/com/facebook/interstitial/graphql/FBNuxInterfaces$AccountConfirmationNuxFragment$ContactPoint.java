@@ -2,7 +2,7 @@ package com.facebook.interstitial.graphql;
 
 import com.facebook.graphql.enums.GraphQLObjectType;
 
-/** The GraphQL fragment interface AccountConfirmationNuxFragment.ContactPoint (in no file): what its models offer to their callers. */
+/** The GraphQL fragment interface AccountConfirmationNuxFragment.ContactPoint: what its models offer to their callers. */
 public interface FBNuxInterfaces$AccountConfirmationNuxFragment$ContactPoint {
   String getContactPointLabel();
   String getContactPointType();

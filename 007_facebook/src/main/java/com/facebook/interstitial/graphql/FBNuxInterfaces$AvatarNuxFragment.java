@@ -1,5 +1,5 @@
 package com.facebook.interstitial.graphql;
 
-/** The GraphQL fragment interface AvatarNuxFragment (in no file): what its models offer to their callers. */
+/** The GraphQL fragment interface AvatarNuxFragment: what its models offer to their callers. */
 public interface FBNuxInterfaces$AvatarNuxFragment {
 }

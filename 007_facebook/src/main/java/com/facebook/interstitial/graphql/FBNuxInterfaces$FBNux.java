@@ -3,7 +3,7 @@ package com.facebook.interstitial.graphql;
 import com.facebook.graphql.enums.GraphQLObjectType;
 import com.google.common.collect.ImmutableList;
 
-/** The GraphQL fragment interface FBNux (in no file): what its models offer to their callers. */
+/** The GraphQL fragment interface FBNux: what its models offer to their callers. */
 public interface FBNuxInterfaces$FBNux {
   String getBody();
   String getButtonText();

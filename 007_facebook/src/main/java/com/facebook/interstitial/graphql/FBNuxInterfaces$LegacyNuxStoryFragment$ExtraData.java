@@ -1,6 +1,6 @@
 package com.facebook.interstitial.graphql;
 
-/** The GraphQL fragment interface LegacyNuxStoryFragment.ExtraData (in no file): what its models offer to their callers. */
+/** The GraphQL fragment interface LegacyNuxStoryFragment.ExtraData: what its models offer to their callers. */
 public interface FBNuxInterfaces$LegacyNuxStoryFragment$ExtraData {
   String getBody();
   int getIntegerValue();

@@ -1,6 +1,6 @@
 package com.facebook.interstitial.graphql;
 
-/** The GraphQL fragment interface LegacyNuxStoryFragment.Steps (in no file): what its models offer to their callers. */
+/** The GraphQL fragment interface LegacyNuxStoryFragment.Steps: what its models offer to their callers. */
 public interface FBNuxInterfaces$LegacyNuxStoryFragment$Steps {
   boolean getIsCurrent();
   String getName();

@@ -7,7 +7,7 @@ import com.facebook.ultralight.UL;
 import javax.inject.Singleton;
 
 /**
- * The network data logging helper that the media downloaders are handed (new id 3170: no case of
+ * The network data logging helper that the media downloaders are handed (id 3170: no case of
  * the shards makes it). No file calls a member of it.
  */
 @Singleton

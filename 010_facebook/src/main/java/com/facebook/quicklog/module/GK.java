@@ -5,10 +5,10 @@ package com.facebook.quicklog.module;
  * not hold yet wait in GK.2.java.
  */
 public class GK {
-   // New (1090): whether the quick performance logger is off (nothing recorded); off.
+   // Gate 1090: whether the quick performance logger is off (nothing recorded); off.
    public static final int QPL_DISABLED = 1090;
-   // New (1091): whether a marker may carry a trace; off.
+   // Gate 1091: whether a marker may carry a trace; off.
    public static final int QPL_TRACING = 1091;
-   // New (1092): whether markers that no one enabled are logged too; off.
+   // Gate 1092: whether markers that no one enabled are logged too; off.
    public static final int QPL_VERBOSE = 1092;
 }

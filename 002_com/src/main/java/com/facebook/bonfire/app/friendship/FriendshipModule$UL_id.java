@@ -19,7 +19,7 @@ public final class FriendshipModule$UL_id {
         }
         partiesFriendshipHelperId = friendshipHelperId;
         // No case of part 004's numbering makes the ringing helper (UL.id.UB follows another
-        // part's): it takes the new id 3598.
+        // part's): it takes the id 3598.
         partiesRingingHelperId = UL.id.partiesRingingHelper;
     }
 

@@ -10,7 +10,7 @@ import javax.inject.Singleton;
 /**
  * Whether the app uses FBNS Lite, its own or one shared with the maker's other apps, and whether
  * the push service selector listens for changes of that choice. No file holds these settings:
- * they are new gates 1020 to 1022, off unless the served gates turn them on.
+ * they are gates 1020 to 1022, off unless the served gates turn them on.
  */
 @Singleton
 public class FbnsLiteSharedConfig {

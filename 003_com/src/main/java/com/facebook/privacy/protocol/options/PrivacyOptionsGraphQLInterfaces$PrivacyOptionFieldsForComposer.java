@@ -1,5 +1,5 @@
 package com.facebook.privacy.protocol.options;
 
-/** The GraphQL fragment interface PrivacyOptionFieldsForComposer (in no file): what its models offer to their callers. */
+/** The GraphQL fragment interface PrivacyOptionFieldsForComposer: what its models offer to their callers. */
 public interface PrivacyOptionsGraphQLInterfaces$PrivacyOptionFieldsForComposer {
 }

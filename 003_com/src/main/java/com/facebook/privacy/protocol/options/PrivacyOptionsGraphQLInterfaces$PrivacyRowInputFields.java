@@ -1,5 +1,5 @@
 package com.facebook.privacy.protocol.options;
 
-/** The GraphQL fragment interface PrivacyRowInputFields (in no file): what its models offer to their callers. */
+/** The GraphQL fragment interface PrivacyRowInputFields: what its models offer to their callers. */
 public interface PrivacyOptionsGraphQLInterfaces$PrivacyRowInputFields {
 }

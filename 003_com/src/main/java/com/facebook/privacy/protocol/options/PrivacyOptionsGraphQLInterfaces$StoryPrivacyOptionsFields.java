@@ -1,5 +1,5 @@
 package com.facebook.privacy.protocol.options;
 
-/** The GraphQL fragment interface StoryPrivacyOptionsFields (in no file): what its models offer to their callers. */
+/** The GraphQL fragment interface StoryPrivacyOptionsFields: what its models offer to their callers. */
 public interface PrivacyOptionsGraphQLInterfaces$StoryPrivacyOptionsFields {
 }

@@ -10,7 +10,7 @@ class MC$android_parties_config {
   public static final long use_alternate_say_hi_label =
       MobileConfigParams.androidPartiesConfigUseAlternateSayHiLabel;
 
-  /** The controls overlay's delay before it opens the gallery (new param 9963). */
+  /** The controls overlay's delay before it opens the gallery (param 9963). */
   public static final long auto_advance_delay_ms =
       MobileConfigParams.androidPartiesConfigAutoAdvanceDelayMs;
 }

@@ -2,7 +2,7 @@ package com.facebook.composer.minutiae.graphql;
 
 import com.google.common.collect.ImmutableList;
 
-/** The GraphQL fragment interface MinutiaePreviewTemplate (in no file): what its models offer to their callers. */
+/** The GraphQL fragment interface MinutiaePreviewTemplate: what its models offer to their callers. */
 public interface MinutiaeDefaultsGraphQLInterfaces$MinutiaePreviewTemplate {
   String getTemplateString();
 }

@@ -1,6 +1,6 @@
 package com.facebook.composer.minutiae.graphql;
 
-/** The GraphQL fragment interface MinutiaeTaggableActivity.AllIcons (in no file): what its models offer to their callers. */
+/** The GraphQL fragment interface MinutiaeTaggableActivity.AllIcons: what its models offer to their callers. */
 public interface MinutiaeDefaultsGraphQLInterfaces$MinutiaeTaggableActivity$AllIcons {
   int getValue();
 }

@@ -1,6 +1,6 @@
 package com.facebook.composer.minutiae.graphql;
 
-/** The GraphQL fragment interface MinutiaeTaggableActivity (in no file): what its models offer to their callers. */
+/** The GraphQL fragment interface MinutiaeTaggableActivity: what its models offer to their callers. */
 public interface MinutiaeDefaultsGraphQLInterfaces$MinutiaeTaggableActivity {
   MinutiaeDefaultsGraphQLInterfaces$MinutiaeTaggableActivity$AllIcons allIcons();
   boolean allowsTagging();

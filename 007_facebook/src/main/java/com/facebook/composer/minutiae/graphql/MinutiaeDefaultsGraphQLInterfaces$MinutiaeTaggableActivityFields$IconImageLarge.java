@@ -1,6 +1,6 @@
 package com.facebook.composer.minutiae.graphql;
 
-/** The GraphQL fragment interface MinutiaeTaggableActivityFields.IconImageLarge (in no file): what its models offer to their callers. */
+/** The GraphQL fragment interface MinutiaeTaggableActivityFields.IconImageLarge: what its models offer to their callers. */
 public interface MinutiaeDefaultsGraphQLInterfaces$MinutiaeTaggableActivityFields$IconImageLarge {
   String getUri();
 }

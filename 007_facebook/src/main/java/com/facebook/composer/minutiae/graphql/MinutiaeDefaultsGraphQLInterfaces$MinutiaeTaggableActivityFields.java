@@ -1,5 +1,5 @@
 package com.facebook.composer.minutiae.graphql;
 
-/** The GraphQL fragment interface MinutiaeTaggableActivityFields (in no file): what its models offer to their callers. */
+/** The GraphQL fragment interface MinutiaeTaggableActivityFields: what its models offer to their callers. */
 public interface MinutiaeDefaultsGraphQLInterfaces$MinutiaeTaggableActivityFields {
 }

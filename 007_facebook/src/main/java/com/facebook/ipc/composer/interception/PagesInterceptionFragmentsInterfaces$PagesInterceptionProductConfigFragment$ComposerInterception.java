@@ -1,5 +1,5 @@
 package com.facebook.ipc.composer.interception;
 
-/** The GraphQL fragment interface PagesInterceptionProductConfigFragment.ComposerInterception (in no file): what its models offer to their callers. */
+/** The GraphQL fragment interface PagesInterceptionProductConfigFragment.ComposerInterception: what its models offer to their callers. */
 public interface PagesInterceptionFragmentsInterfaces$PagesInterceptionProductConfigFragment$ComposerInterception {
 }

@@ -8,7 +8,7 @@ import javax.inject.Singleton;
 
 /**
  * Whether a contact's emoji status shows on its tile (one-to-one threads only), under its own
- * gate (new gate 1480), off unless the store turns it on.
+ * gate (gate 1480), off unless the store turns it on.
  */
 @Singleton
 public class EmojiStatusExperimentController {

@@ -1,6 +1,6 @@
 package com.facebook.messaging.graphql.threads;
 
-/** The GraphQL fragment interface GenieMessageFragment (in no file): what its models offer to their callers. */
+/** The GraphQL fragment interface GenieMessageFragment: what its models offer to their callers. */
 public interface GenieMessageQueriesInterfaces$GenieMessageFragment {
   GenieMessageQueriesInterfaces$GenieMessageFragment$GenieSender getGenieSender();
 }

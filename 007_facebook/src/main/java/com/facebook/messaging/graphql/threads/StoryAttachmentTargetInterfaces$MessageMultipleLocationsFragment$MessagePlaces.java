@@ -1,6 +1,6 @@
 package com.facebook.messaging.graphql.threads;
 
-/** The GraphQL fragment interface MessageMultipleLocationsFragment.MessagePlaces (in no file): what its models offer to their callers. */
+/** The GraphQL fragment interface MessageMultipleLocationsFragment.MessagePlaces: what its models offer to their callers. */
 public interface StoryAttachmentTargetInterfaces$MessageMultipleLocationsFragment$MessagePlaces {
   String getAddress();
   double getLatitude();

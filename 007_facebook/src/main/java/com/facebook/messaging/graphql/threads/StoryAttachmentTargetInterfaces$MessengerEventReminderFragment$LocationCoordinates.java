@@ -1,6 +1,6 @@
 package com.facebook.messaging.graphql.threads;
 
-/** The GraphQL fragment interface MessengerEventReminderFragment.LocationCoordinates (in no file): what its models offer to their callers. */
+/** The GraphQL fragment interface MessengerEventReminderFragment.LocationCoordinates: what its models offer to their callers. */
 public interface StoryAttachmentTargetInterfaces$MessengerEventReminderFragment$LocationCoordinates {
   double getLatitude();
   double getLongitude();

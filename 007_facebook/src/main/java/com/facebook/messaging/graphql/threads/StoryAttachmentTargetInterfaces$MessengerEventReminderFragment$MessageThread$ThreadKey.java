@@ -1,6 +1,6 @@
 package com.facebook.messaging.graphql.threads;
 
-/** The GraphQL fragment interface MessengerEventReminderFragment.MessageThread.ThreadKey (in no file): what its models offer to their callers. */
+/** The GraphQL fragment interface MessengerEventReminderFragment.MessageThread.ThreadKey: what its models offer to their callers. */
 public interface StoryAttachmentTargetInterfaces$MessengerEventReminderFragment$MessageThread$ThreadKey {
   String getOtherUserId();
   String getThreadFbid();

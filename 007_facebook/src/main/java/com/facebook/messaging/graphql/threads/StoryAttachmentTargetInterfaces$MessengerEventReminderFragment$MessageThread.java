@@ -1,6 +1,6 @@
 package com.facebook.messaging.graphql.threads;
 
-/** The GraphQL fragment interface MessengerEventReminderFragment.MessageThread (in no file): what its models offer to their callers. */
+/** The GraphQL fragment interface MessengerEventReminderFragment.MessageThread: what its models offer to their callers. */
 public interface StoryAttachmentTargetInterfaces$MessengerEventReminderFragment$MessageThread {
   String getThreadId();
   StoryAttachmentTargetInterfaces$MessengerEventReminderFragment$MessageThread$ThreadKey getThreadKey();

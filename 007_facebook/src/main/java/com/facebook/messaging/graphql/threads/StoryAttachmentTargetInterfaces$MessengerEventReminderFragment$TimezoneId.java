@@ -1,5 +1,5 @@
 package com.facebook.messaging.graphql.threads;
 
-/** The GraphQL fragment interface MessengerEventReminderFragment.TimezoneId (in no file): what its models offer to their callers. */
+/** The GraphQL fragment interface MessengerEventReminderFragment.TimezoneId: what its models offer to their callers. */
 public interface StoryAttachmentTargetInterfaces$MessengerEventReminderFragment$TimezoneId {
 }

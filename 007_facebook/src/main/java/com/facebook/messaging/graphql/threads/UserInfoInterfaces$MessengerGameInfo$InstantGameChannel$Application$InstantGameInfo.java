@@ -1,5 +1,5 @@
 package com.facebook.messaging.graphql.threads;
 
-/** The GraphQL fragment interface MessengerGameInfo.InstantGameChannel.Application.InstantGameInfo (in no file): what its models offer to their callers. */
+/** The GraphQL fragment interface MessengerGameInfo.InstantGameChannel.Application.InstantGameInfo: what its models offer to their callers. */
 public interface UserInfoInterfaces$MessengerGameInfo$InstantGameChannel$Application$InstantGameInfo {
 }

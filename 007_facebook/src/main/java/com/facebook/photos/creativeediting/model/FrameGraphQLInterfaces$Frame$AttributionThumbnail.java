@@ -1,5 +1,5 @@
 package com.facebook.photos.creativeediting.model;
 
-/** The GraphQL fragment interface Frame.AttributionThumbnail (in no file): what its models offer to their callers. */
+/** The GraphQL fragment interface Frame.AttributionThumbnail: what its models offer to their callers. */
 public interface FrameGraphQLInterfaces$Frame$AttributionThumbnail {
 }

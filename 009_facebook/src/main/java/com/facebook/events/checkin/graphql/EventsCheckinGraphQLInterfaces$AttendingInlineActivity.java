@@ -1,5 +1,5 @@
 package com.facebook.events.checkin.graphql;
 
-/** The GraphQL fragment interface AttendingInlineActivity (in no file): what its models offer to their callers. */
+/** The GraphQL fragment interface AttendingInlineActivity: what its models offer to their callers. */
 public interface EventsCheckinGraphQLInterfaces$AttendingInlineActivity {
 }

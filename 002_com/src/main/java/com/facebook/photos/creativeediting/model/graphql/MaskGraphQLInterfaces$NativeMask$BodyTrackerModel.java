@@ -1,5 +1,5 @@
 package com.facebook.photos.creativeediting.model.graphql;
 
-/** The GraphQL fragment interface NativeMask.BodyTrackerModel (in no file): what its models offer to their callers. */
+/** The GraphQL fragment interface NativeMask.BodyTrackerModel: what its models offer to their callers. */
 public interface MaskGraphQLInterfaces$NativeMask$BodyTrackerModel {
 }

@@ -1,5 +1,5 @@
 package com.facebook.photos.creativeediting.model.graphql;
 
-/** The GraphQL fragment interface NativeMask.HandRecognitionModel (in no file): what its models offer to their callers. */
+/** The GraphQL fragment interface NativeMask.HandRecognitionModel: what its models offer to their callers. */
 public interface MaskGraphQLInterfaces$NativeMask$HandRecognitionModel {
 }

@@ -5,7 +5,7 @@ import android.util.Log;
 import java.util.Map;
 
 /**
- * The map's own analytics events, written from their callers. Each is recorded on the device, in the
+ * The map's own analytics events. Each is recorded on the device, in the
  * Android log under {@link #TAG}: a logged event with the fields its contract was given, an error with
  * its message, and a spread event's samples (timings and sizes) gathered until they are summarized
  * as their count, mean, minimum and maximum. No server is reached.

@@ -1,6 +1,6 @@
 package com.facebook.nativetemplates.fb.graphql.core;
 
-/** The GraphQL fragment interface FBNativeTemplateGraphSearchQueryFilterFragment.Filter.FilterValues.Edges.Node.AddValueQuery.QueryTitle.Fragments (in no file): what its models offer to their callers. */
+/** The GraphQL fragment interface FBNativeTemplateGraphSearchQueryFilterFragment.Filter.FilterValues.Edges.Node.AddValueQuery.QueryTitle.Fragments: what its models offer to their callers. */
 public interface NativeTemplateCoreFragmentsInterfaces$FBNativeTemplateGraphSearchQueryFilterFragment$Filter$FilterValues$Edges$Node$AddValueQuery$QueryTitle$Fragments {
   NativeTemplateCoreFragmentsInterfaces$FBNativeTemplateGraphSearchQueryFilterFragment$Filter$FilterValues$Edges$Node$AddValueQuery$QueryTitle$Fragments$Entity getEntity();
   boolean getFlag();

@@ -2,7 +2,7 @@ package com.facebook.nativetemplates.fb.graphql.core;
 
 import com.google.common.collect.ImmutableList;
 
-/** The GraphQL fragment interface FBNativeTemplateGraphSearchQueryFilterFragment.Filter.FilterValues.Edges.Node.AddValueQuery.QueryTitle (in no file): what its models offer to their callers. */
+/** The GraphQL fragment interface FBNativeTemplateGraphSearchQueryFilterFragment.Filter.FilterValues.Edges.Node.AddValueQuery.QueryTitle: what its models offer to their callers. */
 public interface NativeTemplateCoreFragmentsInterfaces$FBNativeTemplateGraphSearchQueryFilterFragment$Filter$FilterValues$Edges$Node$AddValueQuery$QueryTitle {
   String getText();
 }

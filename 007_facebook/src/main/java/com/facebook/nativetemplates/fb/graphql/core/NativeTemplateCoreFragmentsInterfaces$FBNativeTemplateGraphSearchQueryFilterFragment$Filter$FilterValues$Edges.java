@@ -1,6 +1,6 @@
 package com.facebook.nativetemplates.fb.graphql.core;
 
-/** The GraphQL fragment interface FBNativeTemplateGraphSearchQueryFilterFragment.Filter.FilterValues.Edges (in no file): what its models offer to their callers. */
+/** The GraphQL fragment interface FBNativeTemplateGraphSearchQueryFilterFragment.Filter.FilterValues.Edges: what its models offer to their callers. */
 public interface NativeTemplateCoreFragmentsInterfaces$FBNativeTemplateGraphSearchQueryFilterFragment$Filter$FilterValues$Edges {
   NativeTemplateCoreFragmentsInterfaces$FBNativeTemplateGraphSearchQueryFilterFragment$Filter$FilterValues$Edges$Node getNode();
 }

@@ -2,7 +2,7 @@ package com.facebook.nativetemplates.fb.graphql.core;
 
 import com.facebook.graphql.enums.GraphQLGraphSearchQueryFilterPillButtonType;
 
-/** The GraphQL fragment interface FBNativeTemplateGraphSearchQueryFilterFragment.Filter (in no file): what its models offer to their callers. */
+/** The GraphQL fragment interface FBNativeTemplateGraphSearchQueryFilterFragment.Filter: what its models offer to their callers. */
 public interface NativeTemplateCoreFragmentsInterfaces$FBNativeTemplateGraphSearchQueryFilterFragment$Filter {
   NativeTemplateCoreFragmentsInterfaces$FBNativeTemplateGraphSearchQueryFilterFragment$Filter$FilterValues getFilterValues();
   String getId();

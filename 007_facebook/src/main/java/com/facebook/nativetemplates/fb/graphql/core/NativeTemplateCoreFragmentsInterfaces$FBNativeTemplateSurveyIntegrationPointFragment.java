@@ -1,5 +1,5 @@
 package com.facebook.nativetemplates.fb.graphql.core;
 
-/** The GraphQL fragment interface FBNativeTemplateSurveyIntegrationPointFragment (in no file): what its models offer to their callers. */
+/** The GraphQL fragment interface FBNativeTemplateSurveyIntegrationPointFragment: what its models offer to their callers. */
 public interface NativeTemplateCoreFragmentsInterfaces$FBNativeTemplateSurveyIntegrationPointFragment {
 }

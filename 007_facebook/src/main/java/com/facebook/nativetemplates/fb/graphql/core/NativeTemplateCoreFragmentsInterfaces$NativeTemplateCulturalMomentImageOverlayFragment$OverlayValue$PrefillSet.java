@@ -2,7 +2,7 @@ package com.facebook.nativetemplates.fb.graphql.core;
 
 import com.facebook.graphql.querybuilder.common.CommonGraphQLInterfaces;
 
-/** The GraphQL fragment interface NativeTemplateCulturalMomentImageOverlayFragment.OverlayValue.PrefillSet (in no file): what its models offer to their callers. */
+/** The GraphQL fragment interface NativeTemplateCulturalMomentImageOverlayFragment.OverlayValue.PrefillSet: what its models offer to their callers. */
 public interface NativeTemplateCoreFragmentsInterfaces$NativeTemplateCulturalMomentImageOverlayFragment$OverlayValue$PrefillSet {
   CommonGraphQLInterfaces.DefaultImageFields getImage();
   double getX1Offset();

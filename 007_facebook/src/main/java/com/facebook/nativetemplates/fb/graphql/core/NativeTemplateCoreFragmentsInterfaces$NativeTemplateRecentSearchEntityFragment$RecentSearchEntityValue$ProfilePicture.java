@@ -1,6 +1,6 @@
 package com.facebook.nativetemplates.fb.graphql.core;
 
-/** The GraphQL fragment interface NativeTemplateRecentSearchEntityFragment.RecentSearchEntityValue.ProfilePicture (in no file): what its models offer to their callers. */
+/** The GraphQL fragment interface NativeTemplateRecentSearchEntityFragment.RecentSearchEntityValue.ProfilePicture: what its models offer to their callers. */
 public interface NativeTemplateCoreFragmentsInterfaces$NativeTemplateRecentSearchEntityFragment$RecentSearchEntityValue$ProfilePicture {
   String getUri();
 }

@@ -1,6 +1,6 @@
 package com.facebook.nativetemplates.fb.graphql.core;
 
-/** The GraphQL fragment interface NativeTemplateRecentSearchEntityFragment.RecentSearchEntityValue (in no file): what its models offer to their callers. */
+/** The GraphQL fragment interface NativeTemplateRecentSearchEntityFragment.RecentSearchEntityValue: what its models offer to their callers. */
 public interface NativeTemplateCoreFragmentsInterfaces$NativeTemplateRecentSearchEntityFragment$RecentSearchEntityValue {
   String getId();
   String getName();

@@ -1,6 +1,6 @@
 package com.facebook.nativetemplates.fb.graphql.core;
 
-/** The GraphQL fragment interface NativeTemplateTextFormatMetadataFragment.TextFormatMetadata.FontObject (in no file): what its models offer to their callers. */
+/** The GraphQL fragment interface NativeTemplateTextFormatMetadataFragment.TextFormatMetadata.FontObject: what its models offer to their callers. */
 public interface NativeTemplateCoreFragmentsInterfaces$NativeTemplateTextFormatMetadataFragment$TextFormatMetadata$FontObject {
   String getFirstString();
   String getFontName();

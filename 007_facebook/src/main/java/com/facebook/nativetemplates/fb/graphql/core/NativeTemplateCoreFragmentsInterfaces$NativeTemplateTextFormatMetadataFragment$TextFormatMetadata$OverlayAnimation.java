@@ -3,7 +3,7 @@ package com.facebook.nativetemplates.fb.graphql.core;
 import com.facebook.graphql.enums.GraphQLOverlayAnimationRepeatType;
 import com.google.common.collect.ImmutableList;
 
-/** The GraphQL fragment interface NativeTemplateTextFormatMetadataFragment.TextFormatMetadata.OverlayAnimation (in no file): what its models offer to their callers. */
+/** The GraphQL fragment interface NativeTemplateTextFormatMetadataFragment.TextFormatMetadata.OverlayAnimation: what its models offer to their callers. */
 public interface NativeTemplateCoreFragmentsInterfaces$NativeTemplateTextFormatMetadataFragment$TextFormatMetadata$OverlayAnimation {
   ImmutableList<Integer> getAlphaList();
   String getAnimationId();

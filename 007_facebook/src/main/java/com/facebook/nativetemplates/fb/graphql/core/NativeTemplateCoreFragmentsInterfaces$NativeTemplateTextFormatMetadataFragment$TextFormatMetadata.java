@@ -1,6 +1,6 @@
 package com.facebook.nativetemplates.fb.graphql.core;
 
-/** The GraphQL fragment interface NativeTemplateTextFormatMetadataFragment.TextFormatMetadata (in no file): what its models offer to their callers. */
+/** The GraphQL fragment interface NativeTemplateTextFormatMetadataFragment.TextFormatMetadata: what its models offer to their callers. */
 public interface NativeTemplateCoreFragmentsInterfaces$NativeTemplateTextFormatMetadataFragment$TextFormatMetadata {
   NativeTemplateCoreFragmentsInterfaces$NativeTemplateTextFormatMetadataFragment$TextFormatMetadata$BackgroundImage getBackgroundImage();
   String getFontColor();

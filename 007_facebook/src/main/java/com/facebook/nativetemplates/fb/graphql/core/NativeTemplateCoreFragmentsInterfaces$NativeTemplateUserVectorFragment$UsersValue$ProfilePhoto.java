@@ -1,6 +1,6 @@
 package com.facebook.nativetemplates.fb.graphql.core;
 
-/** The GraphQL fragment interface NativeTemplateUserVectorFragment.UsersValue.ProfilePhoto (in no file): what its models offer to their callers. */
+/** The GraphQL fragment interface NativeTemplateUserVectorFragment.UsersValue.ProfilePhoto: what its models offer to their callers. */
 public interface NativeTemplateCoreFragmentsInterfaces$NativeTemplateUserVectorFragment$UsersValue$ProfilePhoto {
   String getId();
   String getUrl();

@@ -2,7 +2,7 @@ package com.facebook.nativetemplates.fb.graphql.core;
 
 import com.facebook.graphql.enums.GraphQLFriendshipStatus;
 
-/** The GraphQL fragment interface NativeTemplateUserVectorFragment.UsersValue (in no file): what its models offer to their callers. */
+/** The GraphQL fragment interface NativeTemplateUserVectorFragment.UsersValue: what its models offer to their callers. */
 public interface NativeTemplateCoreFragmentsInterfaces$NativeTemplateUserVectorFragment$UsersValue {
   GraphQLFriendshipStatus getFriendshipStatus();
   String getId();

@@ -1,5 +1,5 @@
 package com.facebook.nativetemplates.fb.graphql.core;
 
-/** The GraphQL fragment interface NativeTemplateUserVectorFragment (in no file): what its models offer to their callers. */
+/** The GraphQL fragment interface NativeTemplateUserVectorFragment: what its models offer to their callers. */
 public interface NativeTemplateCoreFragmentsInterfaces$NativeTemplateUserVectorFragment {
 }

@@ -1,5 +1,5 @@
 package com.facebook.work.config.logincomponents.protocol;
 
-/** The GraphQL fragment interface WorkCommunityDataFragment.WorkCommunity.GroupLogo (in no file): what its models offer to their callers. */
+/** The GraphQL fragment interface WorkCommunityDataFragment.WorkCommunity.GroupLogo: what its models offer to their callers. */
 public interface WorkCommunityQueryInterfaces$WorkCommunityDataFragment$WorkCommunity$GroupLogo {
 }

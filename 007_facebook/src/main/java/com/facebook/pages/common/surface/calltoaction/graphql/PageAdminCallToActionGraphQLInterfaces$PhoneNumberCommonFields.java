@@ -1,5 +1,5 @@
 package com.facebook.pages.common.surface.calltoaction.graphql;
 
-/** The GraphQL fragment interface PhoneNumberCommonFields (in no file): what its models offer to their callers. */
+/** The GraphQL fragment interface PhoneNumberCommonFields: what its models offer to their callers. */
 public interface PageAdminCallToActionGraphQLInterfaces$PhoneNumberCommonFields {
 }
