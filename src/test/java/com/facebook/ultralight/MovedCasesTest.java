@@ -27,7 +27,7 @@ public class MovedCasesTest {
   public void movedCasesResolveToWorkingInstancesOfTheirClasses() throws Exception {
     InjectorLike injector = FbInjector.get(RuntimeEnvironment.getApplication());
 
-    // A plain class (1607, its case now calls the built factory method): the JPEG encoder writes a file.
+    // A plain class (1607, its case calls the factory method): the JPEG encoder writes a file.
     EncoderShim encoder = (EncoderShim) FbInjector.getInstance(1607, injector);
     File out = new File(RuntimeEnvironment.getApplication().getCacheDir(), "moved-case.jpg");
     assertTrue(encoder.encode(Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888), 80, out));
@@ -43,14 +43,14 @@ public class MovedCasesTest {
     assertTrue(member instanceof FbNetworkManager);
     assertSame(FbInjector.getInstance(1010, injector), member);
 
-    // Session 10: the module getter reads its singleton's id (1461), and the style transfer
+    // The module getter reads its singleton's id (1461), and the style transfer
     // loader's access method its own (2968), whose case calls the factory method.
     CompactDiskManager manager = CompactDiskModule.getCompactDiskManager(injector);
     assertSame(manager, CompactDiskModule.getCompactDiskManager(injector));
     assertTrue(StyleTransferLoader.getInstance(injector) instanceof StyleTransferLoader);
 
-    // Session 13: the grid layout selector reads the sticker grid's sizing through its id (2958),
-    // whose case now calls the built factory method.
+    // The grid layout selector reads the sticker grid's sizing through its id (2958), whose case
+    // calls the factory method.
     assertSame(StickerGridSizingParams.getInstance(injector), StickerGridSizingParams.fromFactoryMap(injector));
   }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the layer node of the maker's vector animation library (published separately, not
-// fetchable here), written from the program's PathLayer and NonDrawingLayer. A node holds its model
+// fetchable here), for the program's PathLayer and NonDrawingLayer. A node holds its model
 // Layer and its child nodes; for a progress (0 to 1 of the document's run) inside its time range
 // (the layer's start time to its time stretch, which the sound plugin also reads as its end) it
 // takes the layer's position, rotation (degrees), scale, anchor and opacity (0 to 1), lets the

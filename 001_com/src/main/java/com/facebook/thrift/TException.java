@@ -1,5 +1,5 @@
 // Part of the thrift runtime that the program carries beside TBase, TBaseHelper and the
-// transports, written from the generated structs that call it.
+// transports: the members that the generated structs call.
 // Unchecked, since the generated readers declare no throws.
 package com.facebook.thrift;
 

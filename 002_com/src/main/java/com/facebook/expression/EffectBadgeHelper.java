@@ -66,7 +66,7 @@ public class EffectBadgeHelper implements EffectBadgeManager {
         this.clock = TimeModule.getClock(injectorLike);
         this.effectConfig = effectConfig;
         this.prefs = fbSharedPreferences;
-        // The keys were left null here, which every read and write rejects; their names are ours.
+        // The badge times and the last time the tray was seen.
         this.badgesKey = SharedPrefKeys.a.a("expression/effect_badge_times");
         this.lastSeenKey = SharedPrefKeys.a.a("expression/effect_badge_last_seen");
         this.storedTime = this.prefs.getLong(this.lastSeenKey, 0L);

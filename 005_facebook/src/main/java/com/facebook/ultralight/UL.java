@@ -4976,7 +4976,7 @@ public final class UL {
     public static final int liveQueryService = 2822;
     public static final int privacyGuard = 1182;
     public static final int zeroHttpObserver = 2218;
-    // Piece cases moved in through the built getter of the key that their holders and readers name.
+    // Ids whose cases call the built getter of the key that their holders and readers name.
     public static final int storeDirectoryNameHandler = 1756;
     public static final int diskSizeReporterHolder = 1609;
     public static final int mqttBindTimeoutMs = 1785;

@@ -76,7 +76,7 @@ public class UserActionsModule extends AbstractLibraryModule {
     BinderImpl binder = this.mBinder;
     // Each require names another module this one depends on. Requirements are grouped roughly by
     // the packages in the imports. The modules that are not built yet and the four bindings of the
-    // user action classes (in no file) are left out (README).
+    // user action classes (in no file) are left out.
     // This module sits in the same package as this class, so it needs no import.
     binder.require(AnalyticsModule.class);
     binder.require(ActivityIdentifierModule.class);

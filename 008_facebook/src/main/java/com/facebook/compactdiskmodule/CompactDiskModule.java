@@ -152,7 +152,7 @@ public class CompactDiskModule extends AbstractLibraryModule {
             mBinder.bind(ExperimentManager.class).toProvider(new ExperimentManagerMethodAutoProvider())
                     .in(Singleton.class);
             // ScopeManager and AndroidXAnalyticsLogger use bindDefault rather than bind. The QE
-            // bootstrap module, the stats reporter and LazyDispatcherInit wait (README).
+            // bootstrap module, the stats reporter and LazyDispatcherInit are not built.
             mBinder.bindDefault(ScopeManager.class).toProvider(new ScopeManagerMethodAutoProvider())
                     .in(Singleton.class);
             mBinder.bind(Sonar.class).toProvider(new SonarMethodAutoProvider()).in(Singleton.class);

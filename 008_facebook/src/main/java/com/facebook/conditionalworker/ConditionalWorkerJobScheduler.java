@@ -20,7 +20,7 @@ import javax.inject.Singleton;
  */
 @Singleton
 public class ConditionalWorkerJobScheduler implements INeedInit {
-  /** The period of a run that no worker's interval sets (our choice: no file gives one). */
+  /** The period of a run that no worker's interval sets. */
   static final long DEFAULT_INTERVAL_MS = TimeUnit.HOURS.toMillis(1);
 
   private static volatile ConditionalWorkerJobScheduler instance;

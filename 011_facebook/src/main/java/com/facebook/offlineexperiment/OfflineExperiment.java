@@ -15,7 +15,7 @@ import javax.annotation.Nullable;
 /**
  * An experiment run on the device alone, before any login: the device falls into one of 10,000
  * segments, kept in the preferences once drawn, and each group of the specification takes groupSize
- * consecutive segments from the first. Written from its provider and accessor: getValue is the group
+ * consecutive segments from the first. getValue is the group
  * index, or -1 when the device takes no part (killswitch on, outside the dates, filtered out, or a
  * segment past the last group).
  */

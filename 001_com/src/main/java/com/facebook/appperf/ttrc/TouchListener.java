@@ -6,7 +6,7 @@ import javax.inject.Singleton;
 
 /**
  * The app's one listener of user touches for time-to-rich-content traces, which the data navigation
- * logger holds. Written from that caller: it is got once, by injector, and is the same for every caller.
+ * logger holds: it is got once, by injector, and is the same for every caller.
  */
 @Singleton
 public class TouchListener {

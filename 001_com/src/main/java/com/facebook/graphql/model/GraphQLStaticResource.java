@@ -26,8 +26,7 @@ import javax.annotation.Nullable;
 
 /**
  * The static resources a link's open action names (its slot 37): names, urls and types, string
- * lists in slots 0-2 as its flattener writes them. Written from that link and its flattener; it
- * holds no child models, so accept is not overridden here.
+ * lists in slots 0-2 as its flattener writes them. It holds no child models, so accept is not overridden here.
  */
 @GeneratedGraphQL
 public final class GraphQLStaticResource extends BaseModelWithTree implements FBJsonDeserializeSelf, TypeModel, GraphQLVisitableModel, JsonSerializable {

@@ -1,5 +1,5 @@
 // Part of the thrift runtime that the program carries beside TBase, TBaseHelper and the
-// transports, written from the generated structs that call it.
+// transports: the members that the generated structs call.
 // A field's name and value type; each generated struct registers its map of them (a) by class.
 package com.facebook.thrift.meta_data;
 

@@ -1,5 +1,5 @@
 // Part of the thrift runtime that the program carries beside TBase, TBaseHelper and the
-// transports, written from the generated structs that call it.
+// transports: the members that the generated structs call.
 // The compact protocol: field ids as deltas in the type byte, ints as zigzag varints, doubles
 // as 8 little-endian bytes, strings as a varint length and UTF-8, booleans in their field header.
 package com.facebook.thrift.protocol;

@@ -1,5 +1,5 @@
 // Part of the thrift runtime that the program carries beside TBase, TBaseHelper and the
-// transports, written from the generated structs that call it.
+// transports: the members that the generated structs call.
 // Skips a value of a given type (a), for fields that a reader doesn't know.
 package com.facebook.thrift.protocol;
 

@@ -1,5 +1,5 @@
 // Part of the thrift runtime that the program carries beside TBase, TBaseHelper and the
-// transports, written from the generated structs that call it.
+// transports: the members that the generated structs call.
 // A struct header: its name.
 package com.facebook.thrift.protocol;
 

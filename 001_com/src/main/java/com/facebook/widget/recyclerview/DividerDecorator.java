@@ -8,7 +8,7 @@ import android.view.View;
 
 /**
  * Draws a divider of the given colour and height below each row of a vertical list but the last
- * (in no file; written from its callers, the card lists), and leaves that room under the row.
+ * (the card lists), and leaves that room under the row.
  */
 public class DividerDecorator extends RecyclerView.ItemDecoration {
   private final Paint paint = new Paint();

@@ -12,7 +12,7 @@ public class GK {
   /**
    * The token fetcher's gates. Fetching follows `fb_app_zero_rating` (257 in the user gatekeeper
    * store's list; the ids above follow another numbering, beyond the store, and read unset). The
-   * retry of a failed fetch has no gate in the store: a new id, read as off.
+   * retry of a failed fetch has no gate in the store: an id of its own, read as off.
    */
   public static final int TOKEN_FETCH_ENABLED = 257;
   public static final int TOKEN_FETCH_RETRY = 950;

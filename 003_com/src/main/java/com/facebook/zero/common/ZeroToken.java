@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableSet;
  * A zero-rating token as the server hands it out: the token string and type, the carrier it
  * belongs to, how long it lives (ttl, seconds), the UI features it enables, its rewrite rules (the
  * initial state's and the backup (interstitial) state's), its zero-rating mode and the texts and
- * pool prices that go with it. Written from the request handler's 17-argument constructor call.
+ * pool prices that go with it, in the order of the request handler's constructor call.
  */
 public class ZeroToken {
 

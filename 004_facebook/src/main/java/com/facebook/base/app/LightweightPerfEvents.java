@@ -3,8 +3,7 @@ package com.facebook.base.app;
 import com.facebook.base.lwperf.perfstats.PerfStats;
 
 /**
- * Performance events timed at start, before the performance logger runs. Written from its one subclass's
- * use: a marker is handed each finished event, with its id, start and end times and the stats taken.
+ * Performance events timed at start, before the performance logger runs: a marker is handed each finished event, with its id, start and end times and the stats taken.
  */
 public class LightweightPerfEvents {
 

@@ -36,7 +36,7 @@ public class MainActivity$27 {
     activity.leaveParty(source);
   }
 
-  // The effect itself goes to the camera, whose coordinator waits (README).
+  // Logs the effect picked; it does not reach the camera from here.
   public void onEffectSelected(com.facebook.messaging.montage.model.art.EffectItem effectItem) {
     activity.logEvent(effectItem == null ? "clear_effect" : "select_effect", "controls");
   }

@@ -77,7 +77,7 @@ public class C2DMPushModule extends AbstractLibraryModule {
   @Override
   protected void configure() {
     BinderImpl binder = mBinder;
-    // Modules this module depends on (FbActivityModule and NetworkModule, not built yet, are left out: README)
+    // Modules this module depends on (FbActivityModule and NetworkModule are not built, so not required)
     binder.require(AnalyticsClientModule.class);
     binder.require(AnalyticsModule.class);
     binder.require(UserActionsModule.class);

@@ -32,7 +32,7 @@ import com.facebook.config.versioninfo.module.VersionInfoModule;
 import com.facebook.content.ContentModule;
 import com.facebook.device.DeviceModule;
 import com.facebook.device_id.DeviceIdBootstrapModule;
-// import com.facebook.device_id.DeviceIdChangedCallback; (waits: README)
+// import com.facebook.device_id.DeviceIdChangedCallback; (not built)
 import com.facebook.device_id.DeviceIdModule;
 import com.facebook.fbservice.ops.BlueServiceOperationModule;
 import com.facebook.fbservice.service.BlueServiceServiceModule;
@@ -88,20 +88,20 @@ import com.facebook.push.registration.ADMService;
 import com.facebook.push.registration.C2DMService;
 import com.facebook.push.registration.FacebookPushRegistrationModule;
 import com.facebook.push.registration.FacebookPushServerRegistrar;
-// import com.facebook.push.registration.FacebookPushServerRegistrar$LocalBroadcastReceiver$LocalActionReceiver; (waits: README)
+// import com.facebook.push.registration.FacebookPushServerRegistrar$LocalBroadcastReceiver$LocalActionReceiver; (not built)
 import com.facebook.push.registration.FacebookPushServerRegistrarAutoProvider;
 import com.facebook.push.registration.FacebookPushServerRegistrarGCMService;
 import com.facebook.push.registration.FacebookPushServerRegistrarGCMServiceAutoProvider;
 import com.facebook.push.registration.FacebookPushServerRegistrarJobLogic;
 import com.facebook.push.registration.FacebookPushServerRegistrarJobLogicAutoProvider;
-// import com.facebook.push.registration.FacebookPushServerRegistrar_LocalBroadcastReceiver_LocalActionReceiverAutoProvider; (waits: README)
+// import com.facebook.push.registration.FacebookPushServerRegistrar_LocalBroadcastReceiver_LocalActionReceiverAutoProvider; (not built)
 import com.facebook.push.registration.FbnsLiteService;
 import com.facebook.push.registration.FbnsRegistrar;
 import com.facebook.push.registration.FbnsService;
 import com.facebook.push.registration.GCMV3Service;
 import com.facebook.push.registration.NNAService;
-// import com.facebook.push.registration.PushNotificationPreferences; (waits: README)
-// import com.facebook.push.registration.PushNotificationPreferencesAutoProvider; (waits: README)
+// import com.facebook.push.registration.PushNotificationPreferences; (not built)
+// import com.facebook.push.registration.PushNotificationPreferencesAutoProvider; (not built)
 import com.facebook.push.registration.PushServiceRetryAlarmManager;
 import com.facebook.push.registration.PushServiceRetryAlarmManagerAutoProvider;
 import com.facebook.push.registration.Registrar;
@@ -157,7 +157,7 @@ public class ExternalCloudPushModule extends AbstractLibraryModule {
     mBinder.bindKeyWithAnnotation(Registrar.class, GCMV3Service.class);
     mBinder.bindKeyWithAnnotation(Registrar.class, NNAService.class);
     // Modules whose bindings this module relies on. Dropping one leaves any binding that needs it
-    // without a source. Not built yet, so left out (README): QuickExperimentBootstrapModule,
+    // without a source. Not built, so not required: QuickExperimentBootstrapModule,
     // NetworkModule, CompatModule, ManifestModule, MessagesIpcModule, MessageNotificationPeerModule,
     // FbnsLiteIntModule, FbnsSharedExperimentModule.
     mBinder.require(AnalyticsClientModule.class);
@@ -211,7 +211,7 @@ public class ExternalCloudPushModule extends AbstractLibraryModule {
     mBinder.require(FacebookPushRegistrationModule.class);
     // Adds the refresher to the DeviceIdChangedCallback set. The refresher's own binding below is
     // a singleton, so the set entry and direct injection can share one instance.
-    // waits (README): mBinder.multiBind(DeviceIdChangedCallback.class).add(DeviceIdChangedTokenRefresher.class);
+    // not built: mBinder.multiBind(DeviceIdChangedCallback.class).add(DeviceIdChangedTokenRefresher.class);
     // The flag is bound as a singleton, which matches the one-time cache in
     // getIsPreRegPushTokenRegistrationEnabled.
     mBinder.bind(TriState.class).annotatedWith(IsPreRegPushTokenRegistrationEnabled.class).toProvider(new 
@@ -234,9 +234,9 @@ public class ExternalCloudPushModule extends AbstractLibraryModule {
     ((LinkedBindingBuilder) mBinder.bind(PushPreferenceSelector.class)).toProvider(new 
         PushPreferenceSelectorAutoProvider())
         .in(Singleton.class);
-    // waits (README): ((LinkedBindingBuilder) mBinder.bind(PushServiceSelector.class)).toProvider(new
-    // waits (README): PushServiceSelectorAutoProvider())
-    // waits (README): .in(Singleton.class);
+    // not built: ((LinkedBindingBuilder) mBinder.bind(PushServiceSelector.class)).toProvider(new
+    // not built: PushServiceSelectorAutoProvider())
+    // not built: .in(Singleton.class);
     ((LinkedBindingBuilder) mBinder.bind(DeviceIdChangedTokenRefresher.class)).toProvider(new 
         DeviceIdChangedTokenRefresherAutoProvider())
         .in(Singleton.class);
@@ -254,9 +254,9 @@ public class ExternalCloudPushModule extends AbstractLibraryModule {
     ((LinkedBindingBuilder) mBinder.bind(FacebookPushServerRegistrarJobLogic.class)).toProvider(new
         FacebookPushServerRegistrarJobLogicAutoProvider())
         .in(Singleton.class);
-    // waits (README): ((LinkedBindingBuilder) mBinder.bind(PushNotificationPreferences.class)).toProvider(new
-    // waits (README): PushNotificationPreferencesAutoProvider())
-    // waits (README): .in(Singleton.class);
+    // not built: ((LinkedBindingBuilder) mBinder.bind(PushNotificationPreferences.class)).toProvider(new
+    // not built: PushNotificationPreferencesAutoProvider())
+    // not built: .in(Singleton.class);
     ((LinkedBindingBuilder) mBinder.bind(PushServiceRetryAlarmManager.class)).toProvider(new 
         PushServiceRetryAlarmManagerAutoProvider())
         .in(Singleton.class);
@@ -264,8 +264,8 @@ public class ExternalCloudPushModule extends AbstractLibraryModule {
         RegistrationHandlerAutoProvider())
         .in(ContextScoped.class);
     // Android components (a broadcast receiver and services) use bindComponent rather than bind.
-    // waits (README): mBinder.bindComponent(FacebookPushServerRegistrar$LocalBroadcastReceiver$LocalActionReceiver.class).toProvider(new
-    // waits (README): FacebookPushServerRegistrar_LocalBroadcastReceiver_LocalActionReceiverAutoProvider());
+    // not built: mBinder.bindComponent(FacebookPushServerRegistrar$LocalBroadcastReceiver$LocalActionReceiver.class).toProvider(new
+    // not built: FacebookPushServerRegistrar_LocalBroadcastReceiver_LocalActionReceiverAutoProvider());
     mBinder.bindComponent(FacebookPushServerRegistrarGCMService.class).toProvider(new
         FacebookPushServerRegistrarGCMServiceAutoProvider());
     mBinder.bindComponent(RegistrarHelperService.class).toProvider(new RegistrarHelperServiceAutoProvider());

@@ -64,7 +64,7 @@ public class FacebookPushRegistrationModule extends AbstractLibraryModule {
 	 * built.
 	 */
 	protected void configure() {
-		// Not built yet, so left out (README): QuickExperimentBootstrapModule, NetworkModule, CompatModule,
+		// Not built, so not required: QuickExperimentBootstrapModule, NetworkModule, CompatModule,
 		// ManifestModule, MessagesIpcModule, MessageNotificationPeerModule, FbnsLiteIntModule,
 		// FbnsSharedExperimentModule.
 		mBinder.require(AnalyticsClientModule.class);

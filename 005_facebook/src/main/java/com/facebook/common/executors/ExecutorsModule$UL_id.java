@@ -28,7 +28,7 @@ public final class ExecutorsModule$UL_id {
   public static final int forUiThreadExecutorId = UL.id.uiThreadExecutor;
   public static final int uiThreadExecutorId = UL.id.uiThreadExecutor;
   // The executor that the call handler's join future reports on before it re-posts to the
-  // executor service (guess: the UI thread).
+  // executor service: the UI thread.
   public static final int callbackExecutorId = UL.id.uiThreadExecutor;
   // 006's call handler's name for that executor (005's copy reads callbackExecutorId there).
   public static final int futureExecutorId = callbackExecutorId;

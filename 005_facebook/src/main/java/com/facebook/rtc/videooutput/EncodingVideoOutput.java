@@ -12,8 +12,7 @@ import javax.annotation.Nullable;
 /**
  * The camera's output for a call: hands each frame, at most frameRate a second, to the call engine's capture sink,
  * in NV21 with the rotation that stands it upright. In passthrough the camera's own frames come through sendFrame;
- * else, as a render output, it gets the frames drawn with the effects. Written from its callers (the camera
- * coordinators); the resolution fixes and the GLES 3 flag that they pass have no use here.
+ * else, as a render output, it gets the frames drawn with the effects. The resolution fixes and the GLES 3 flag that the camera coordinators pass have no use here.
  */
 public class EncodingVideoOutput extends OffscreenCpuDataOutput {
   private final FbErrorReporter errorReporter;

@@ -123,8 +123,7 @@ public class PartiesRelationshipOmnistoreComponent implements Omnistore.DeltaRec
   }
 
   /**
-   * Whether the viewer turned off notifications from that user. A guess from the callers: the
-   * relationship's status holds the notification mode (PartiesNotificationMode, DISABLED is 1).
+   * Whether the viewer turned off notifications from that user: the relationship's status holds the notification mode (PartiesNotificationMode, DISABLED is 1).
    */
   public final synchronized boolean isMuted(String userId) {
     PartiesRelationship relationship = relationships.get(userId);

@@ -29,8 +29,7 @@ import javax.annotation.Nullable;
 
 /**
  * A profile overlay ranked for a viewer, in the slots its deserializer parses: the text saying why
- * (context_description, slot 0) and the overlay (slot 1). Written from its deserializer, its
- * flattener and the overlays connection that lists it.
+ * (context_description, slot 0) and the overlay (slot 1). The overlays connection lists it.
  */
 @GeneratedGraphQL
 public final class GraphQLRankedProfileOverlay extends BaseModelWithTree implements FBJsonDeserializeSelf, TypeModel, GraphQLVisitableModel, JsonSerializable {

@@ -18,7 +18,7 @@ import javax.annotation.Nullable;
 
 /**
  * A sports match that a page shows (the page's slot 149), in the slots its flattener writes (36
- * slots, those below set). Written from its flattener and the page that reads it; the JSON keys
+ * slots, those below set). The JSON keys
  * are its getters' names (home_team, match_id, ...), whose hashes its reads take. Which model the
  * teams and the sport are is named nowhere: they are read as pages. The page's deserializer does
  * not read this field, so it is filled only from a buffer or a bound tree.

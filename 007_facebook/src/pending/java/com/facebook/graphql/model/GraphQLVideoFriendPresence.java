@@ -30,8 +30,8 @@ import javax.annotation.Nullable;
 
 /**
  * A friend's presence on a video, in the slots its deserializer parses and its flattener writes:
- * the friend's actions (slot 0), the friend (slot 1) and the top action's type (slot 2).
- * Written from its callers (the video's friend presence edge), its deserializer and flattener.
+ * the friend's actions (slot 0), the friend (slot 1) and the top action's type (slot 2). The
+ * video's friend presence edge holds it.
  */
 @GeneratedGraphQL
 public final class GraphQLVideoFriendPresence extends BaseModelWithTree implements FBJsonDeserializeSelf, TypeModel, GraphQLVisitableModel, JsonSerializable {

@@ -22,8 +22,8 @@ import org.apache.http.client.methods.HttpEntityEnclosingRequestBase;
 import org.apache.http.client.methods.HttpRequestBase;
 
 /**
- * Tigon requests run over the app's own HTTP stack (written from its callers, the authed service
- * and its holder): a request's method, url and headers, with the entity as its body, go to the
+ * Tigon requests run over the app's own HTTP stack (for the authed service and its holder): a
+ * request's method, url and headers, with the entity as its body, go to the
  * request processor in the background, and the response handler reads the answer. The request is
  * named after its logging layer, else "tigon4a".
  */

@@ -4,7 +4,7 @@ import com.facebook.tigon.iface.TigonServiceHolder;
 
 /**
  * The handle to a {@link Tigon4aHttpService} that a runtime config manager is given for its
- * fetches (written from its callers: the authed holder passes its service up).
+ * fetches (the authed holder passes its service up).
  */
 public class Tigon4aHttpServiceHolder extends TigonServiceHolder {
   public final Tigon4aHttpService service;

@@ -3,8 +3,7 @@ package com.facebook.http.tigon;
 import java.util.Map;
 
 /**
- * The answer to a Tigon request run over the app's HTTP stack (written from its callers): the
- * status code, the response headers and the whole body, spooled into memory.
+ * The answer to a Tigon request run over the app's HTTP stack: the status code, the response headers and the whole body, spooled into memory.
  */
 public class TigonResult {
   public final int statusCode;

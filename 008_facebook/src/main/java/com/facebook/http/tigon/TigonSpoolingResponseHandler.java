@@ -11,7 +11,7 @@ import org.apache.http.client.ResponseHandler;
 import org.apache.http.util.EntityUtils;
 
 /**
- * Reads a Tigon request's answer whole (written from its callers): its status, its headers (a
+ * Reads a Tigon request's answer whole: its status, its headers (a
  * repeated name keeps the last value) and its body, spooled into a {@link TigonResult}.
  */
 public class TigonSpoolingResponseHandler implements ResponseHandler<TigonResult> {

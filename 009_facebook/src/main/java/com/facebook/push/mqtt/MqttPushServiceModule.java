@@ -67,7 +67,7 @@ public class MqttPushServiceModule extends AbstractLibraryModule {
    */
   @Override
   protected void configure() {
-    // The modules that are not built yet are left out (README).
+    // The modules that are not built yet are left out.
     // The list matches MqttPushModule's requirements one for one, with MqttPushModule in the place
     // where that module names this one. A module added to one list should be weighed for the
     // other.

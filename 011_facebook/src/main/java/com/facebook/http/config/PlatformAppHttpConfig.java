@@ -3,8 +3,8 @@ package com.facebook.http.config;
 import com.facebook.common.connectionstatus.FbDataConnectionManager;
 
 /**
- * What the app's HTTP requests tell the server about the device's connection (written from its
- * caller, the authed Tigon service, which sends it as the connection type header).
+ * What the app's HTTP requests tell the server about the device's connection (the authed Tigon
+ * service sends it as the connection type header).
  */
 public class PlatformAppHttpConfig {
   private final FbDataConnectionManager dataConnectionManager;

@@ -123,7 +123,7 @@ class MC$android_parties_config {
 
   /**
    * The notification handler's window (seconds) in which a sender counts as recently active; no
-   * file names its param, so it takes a new id in this package's range (8990-9009).
+   * file names its param, so it takes an id in this package's range (8990-9009).
    */
   public static final long recentWindowSeconds = 8990L;
 

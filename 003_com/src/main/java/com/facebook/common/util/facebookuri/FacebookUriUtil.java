@@ -2,7 +2,7 @@ package com.facebook.common.util.facebookuri;
 
 import android.net.Uri;
 
-/** Uri helpers; written from its callers, with the members they call. */
+/** Uri helpers. */
 public class FacebookUriUtil {
 
   /** The address to show for a uri: the uri without its query and fragment. */

@@ -3,8 +3,8 @@ package com.facebook.video.profiler.systrace;
 import android.os.Trace;
 
 /**
- * Hands the video player's profiling marks to the system trace. Written from its one caller, which marks
- * the moment the video player service is started.
+ * Hands the video player's profiling marks to the system trace: the moment the video player
+ * service is started.
  */
 public final class VideoProfilerSystraceBridge {
 

@@ -8,7 +8,7 @@ public class GK {
   public static final int effectsEnabledGate   = 155;
   public static final int effectsDisabledGate  = 154;
   public static final int effectsAvailableGate = 156;
-  /** The capture settings' gates, which only it names (new; beyond the gatekeeper name list, read off). */
+  /** The capture settings' gates, which only it names (beyond the gatekeeper name list: read off). */
   public static final int divisorGate          = 780;
   public static final int nuxGate              = 781;
 }

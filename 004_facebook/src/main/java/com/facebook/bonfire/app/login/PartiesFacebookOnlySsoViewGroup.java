@@ -13,7 +13,7 @@ import com.facebook.fbservice.ops.DialogBasedProgressIndicator;
 import javax.annotation.Nullable;
 
 /**
- * The Facebook-only sign-on step's view (in no file, written from its fragment): a button that
+ * The Facebook-only sign-on step's view: a button that
  * signs on as the device's Facebook session, shown once there is one, and the way to the password
  * login. {@link PartiesInstagramOnlySsoViewGroup} is the same for Instagram.
  */

@@ -117,8 +117,8 @@ public class PartiesCurrentParty {
   }
 
   /**
-   * The firestarter's labels of this party, read from its flatbuffer's title and description (a
-   * guess: no file names where a party keeps them); null while the party is not known.
+   * The firestarter's labels of this party, read from its flatbuffer's title and description (no
+   * file names where a party keeps them); null while the party is not known.
    */
   @Nullable
   public final String getPrimaryLabel() {

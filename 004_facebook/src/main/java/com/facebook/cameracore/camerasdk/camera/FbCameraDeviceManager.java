@@ -14,8 +14,8 @@ import com.facebook.cameracore.logging.FbCameraLogger;
 import javax.annotation.Nullable;
 
 /**
- * Static factory that picks the camera API and wraps the device in the lifecycle proxy. The
- * transaction-manager and physical-device paths wait (README).
+ * Static factory that picks the camera API and wraps the device in the lifecycle proxy. Every API
+ * level gets the camera1 device; the transaction-manager and physical-device paths are not taken.
  */
 public final class FbCameraDeviceManager {
 

@@ -18,7 +18,7 @@ import javax.annotation.Nullable;
 /**
  * The Java recorder of the capture coordinator: it takes a recording through its states (STOPPED,
  * RECORDING, STOP_STARTED), logs each, reads the effect engine's audio service at the start and
- * hands the output back when it stops. No encoder or muxer runs: no caller hands it frames (README).
+ * hands the output back when it stops. No encoder or muxer runs: no caller hands it frames.
  */
 public class RecorderCoordinatorImpl implements RecorderCoordinator {
   private final RecorderCoordinatorLogger logger;

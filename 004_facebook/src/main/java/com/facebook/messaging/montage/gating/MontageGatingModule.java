@@ -30,7 +30,7 @@ public class MontageGatingModule extends AbstractLibraryModule {
     BinderImpl mBinder = ((AbstractModule) (Object) this).mBinder;
     // Dependencies
     // The QE client and bootstrap, composer experiments, image code gating, media util and messages
-    // model modules that the first commit requires here wait unbuilt (README).
+    // model modules are not built, so not required here.
     mBinder.require(QuickExperimentServiceModule.class);
     mBinder.require(AuthPrivacyModule.class);
     mBinder.require(TimeModule.class);

@@ -27,8 +27,8 @@ import com.google.common.util.concurrent.FutureCallback;
 import javax.annotation.Nullable;
 
 /**
- * Settings screen that links an Instagram account (in no file; written from its callers and the
- * connect-Facebook screen): the Instagram login form's id and password go to the server in a
+ * Settings screen that links an Instagram account, as the connect-Facebook screen links a
+ * Facebook one: the Instagram login form's id and password go to the server in a
  * profile update (connect_instagram_identifier, connect_instagram_password); the Instagram
  * account that the answer names is stored on the account manager, and the screen closes, telling
  * its target fragment.

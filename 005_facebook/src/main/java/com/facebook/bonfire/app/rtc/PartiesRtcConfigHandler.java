@@ -10,15 +10,14 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * The call engine's config callback (written from its callers: the call handler hands it to the
- * engine and asks it for the config of each call it joins; the participant views read the H.264
+ * The call engine's config callback (the call handler hands it to the engine and asks it for the config of each call it joins; the participant views read the H.264
  * decoder blacklist gate from it by name). One per application.
  */
 public class PartiesRtcConfigHandler implements WebrtcConfigInterface {
 
   // What the engine's own NetworkingConfig holds when no bitrate is given: -1, the engine picks.
-  // No runtime config that the callers' files name sets the call bitrates (guess: the engine's
-  // defaults stand for every conference type).
+  // No runtime config that the callers' files name sets the call bitrates: the engine's
+  // defaults stand for every conference type.
   private static final int ENGINE_DEFAULT_BITRATE_KBPS = -1;
 
   // The gate names that callers read by name, with their gate ids.

@@ -15,8 +15,8 @@ import com.google.common.util.concurrent.FutureCallback;
 import javax.annotation.Nullable;
 
 /**
- * The step shown when the verified phone belongs to a Facebook user (the verify step's upsell,
- * written from its view): go on with Facebook (the Facebook-only sign-on step) or with the phone
+ * The step shown when the verified phone belongs to a Facebook user (the verify step's upsell):
+ * go on with Facebook (the Facebook-only sign-on step) or with the phone
  * (the sign-up step). With a Facebook session on the device, its name is shown and the friends'
  * social context is asked for with its token.
  */

@@ -13,7 +13,7 @@ import com.facebook.auth.login.ui.AuthFragmentViewGroup;
 import com.facebook.bonfire.app.utils.keyboard.KeyboardUtil;
 
 /**
- * The phone login's password step (in no file, written from its fragment's control): shows the
+ * The phone login's password step: shows the
  * phone number, logs in with the typed password once there is one, offers the password reset and
  * the way back to the main login.
  */

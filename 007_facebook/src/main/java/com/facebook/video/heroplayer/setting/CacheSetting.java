@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 /**
  * The video cache's place and limits, built with {@link CacheSetting$Builder}. The proactive
- * clean-up values have no setter; their defaults are ours (no file gives them): clean-up off, a
+ * clean-up values have no setter; no file gives them, so they default to clean-up off, a
  * 100 MB low-space level and a day's minimum age.
  */
 public class CacheSetting implements Serializable {

@@ -22,7 +22,7 @@ import javax.annotation.Nullable;
 /**
  * The recorder for a capture mode other than a plain recording (a boomerang loop): it takes the
  * recording through its states, logs the mode and hands its output back when it stops. No encoder
- * runs: no caller hands it frames (README).
+ * runs: no caller hands it frames.
  */
 public class BoomerangRecorderCoordinatorImpl implements RecorderCoordinator {
   private final RecorderCoordinatorLogger logger;

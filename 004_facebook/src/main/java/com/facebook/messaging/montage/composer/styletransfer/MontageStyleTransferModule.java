@@ -36,7 +36,7 @@ public class MontageStyleTransferModule extends AbstractLibraryModule {
     BinderImpl binder = mBinder;
 
     // The QE bootstrap, analytics client, compact disk and composer experiments modules, and the style
-    // transfer config factory, downloader and loader wait unbuilt (README).
+    // transfer config factory, downloader and loader are not built, so not required here.
     binder.require(AnalyticsModule.class);
     binder.require(UserActionsModule.class);
     binder.require(CounterModule.class);
