@@ -701,8 +701,8 @@ public final class UL$factorymap0 {
       case 63:
         return com.facebook.common.process.DefaultProcessUtil.getInstance(injector);
       case 66:
-        // The sticker cache, operation factory and accessibility helper that the first commit
-        // passes are in no file; the loader takes the executor.
+        // The loader takes the executor only: the sticker cache, operation factory and
+        // accessibility helper that 004's case passes are in no file.
         return new StickersLoader(ExecutorsModule.getDefaultExecutorService(injector));
         case 73:
           return PartiesEffectConfig.create(injector);
@@ -1163,8 +1163,8 @@ public final class UL$factorymap0 {
       case 116:
         return com.facebook.push.fbns.FacebookNotificationService.create(injector);
       case 113:
-        // The web uri policy; 004's case built it from a sitevar manager and the app type, which
-        // no file holds: it is one per application, as 005's and 006's cases get it.
+        // The web uri policy, one per application, as 005's and 006's cases get it (004's case
+        // makes it from a sitevar manager and the app type, which no file holds).
         instance = com.facebook.security.uri.URI.getInstance(injector);
         break;
       case 17:
@@ -2346,8 +2346,8 @@ public final class UL$factorymap0 {
       case 62:
         return new PrefsMigrator(FbJsonModule.getObjectMapper(injector));
       case 34:
-        // The first commit's case builds it with BonfireModule.provideRtcConfig, which no file
-        // holds; the handler reads its config through the injector itself.
+        // The handler reads its config through the injector itself (004's case passes
+        // BonfireModule.provideRtcConfig, which no file holds).
         return com.facebook.bonfire.app.rtc.PartiesRtcConfigHandler.getInstance(injector);
       case 14:
         return new DummyChoreographerWrapper();

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A frame asset's anchoring: doubles and enums through the deserializer written from the model's slots. */
+/** A frame asset's anchoring: doubles and enums through the deserializer of the model's slots. */
 @RunWith(RobolectricTestRunner.class)
 public class GraphQLFrameAssetAnchoringJsonTest {
 

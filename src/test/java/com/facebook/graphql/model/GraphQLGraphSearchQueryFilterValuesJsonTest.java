@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A connection of edges with nested values, through the deserializers written from the models' slots. */
+/** A connection of edges with nested values, through the deserializers of the models' slots. */
 @RunWith(RobolectricTestRunner.class)
 public class GraphQLGraphSearchQueryFilterValuesJsonTest {
 

@@ -22,10 +22,9 @@ import com.facebook.ultralight.UL;
 import javax.inject.Singleton;
 
 /**
- * The start's mobile config step (written from the high-priority iterator and its case): loads the
- * app's mobile config, the factory that the injector serves with its stored overrides, so that the
- * initializers waiting on the mobile config stage find it ready. Copies of this class in 003, 004 and
- * 007's pending sources wait on the config manager's native parts.
+ * The start's mobile config step (in the high-priority iterator): loads the app's mobile config, the
+ * factory that the injector serves with its stored overrides, so that the initializers waiting on the
+ * mobile config stage find it ready.
  */
 @Singleton
 public class MobileConfigInit implements INeedInitWithDependencies {
@@ -65,7 +64,7 @@ public class MobileConfigInit implements INeedInitWithDependencies {
   }
 
   /**
-   * The config manager of the user (written from its caller, the sync screen, which swaps it in): the
+   * The config manager of the user (the sync screen swaps it in): the
    * Java manager over the app's stored overrides; no native manager or per-user table is here.
    */
   public MobileConfigManagerHolder getConfigHolder(String userId) {

@@ -14,9 +14,8 @@ import com.facebook.ultralight.UL;
 import javax.inject.Singleton;
 
 /**
- * The start's sessionless mobile config step (written from the high-priority iterator and its case):
- * loads the mobile config served before any login, the sessionless factory with its stored
- * overrides. Copies in 003, 004 and 007's pending sources wait on the config manager's native parts.
+ * The start's sessionless mobile config step (in the high-priority iterator): loads the mobile
+ * config served before any login, the sessionless factory with its stored overrides.
  */
 @Singleton
 public class MobileConfigSessionlessInit implements INeedInitWithDependencies {

@@ -6,7 +6,7 @@ import com.facebook.graphql.modelutil.ModelHelper;
 
 import javax.annotation.Nullable;
 
-/** Writes a ActivityTemplateToken into a builder: each slot from the getter that reads it (written from them). */
+/** Writes a ActivityTemplateToken into a builder: each slot from the getter that reads it. */
 public final class GraphQLActivityTemplateTokenFlattener {
   public static int flatten(@Nullable GraphQLActivityTemplateToken m, FlatBufferBuilder builder) {
     if (m == null) {

@@ -6,7 +6,7 @@ import com.facebook.graphql.modelutil.ModelHelper;
 
 import javax.annotation.Nullable;
 
-/** Writes a WatchTopics into a builder: each slot from the getter that reads it (written from them). */
+/** Writes a WatchTopics into a builder: each slot from the getter that reads it. */
 public final class GraphQLWatchTopicsFlattener {
   public static int flatten(@Nullable GraphQLWatchTopics m, FlatBufferBuilder builder) {
     if (m == null) {

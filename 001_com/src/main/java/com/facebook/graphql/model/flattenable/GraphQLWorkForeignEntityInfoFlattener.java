@@ -6,7 +6,7 @@ import com.facebook.graphql.modelutil.ModelHelper;
 
 import javax.annotation.Nullable;
 
-/** Writes a WorkForeignEntityInfo into a builder: each slot from the getter that reads it (written from them). */
+/** Writes a WorkForeignEntityInfo into a builder: each slot from the getter that reads it. */
 public final class GraphQLWorkForeignEntityInfoFlattener {
   public static int flatten(@Nullable GraphQLWorkForeignEntityInfo m, FlatBufferBuilder builder) {
     if (m == null) {

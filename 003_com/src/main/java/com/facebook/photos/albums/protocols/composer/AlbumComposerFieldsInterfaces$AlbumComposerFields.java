@@ -5,7 +5,7 @@ import com.facebook.graphql.modelutil.GraphQLModel;
 import javax.annotation.concurrent.ThreadSafe;
 
 /**
- * The album as the composer reads it (in no file): declares no members of its own, as no caller
+ * The album as the composer reads it: declares no members of its own, as no caller
  * reads one; only the GraphQLModel contract applies.
  */
 @ThreadSafe
