@@ -1,6 +1,6 @@
 // Stand-in for the UI component framework's set of animated properties (the maker's separately
 // published library, not fetchable here). Its one caller animates a badge in from 0.05 under the
-// name e; read here as the scale (our reading: the caller does not say).
+// name e; read here as the scale (the caller does not say).
 package com.facebook.litho.animation;
 
 public final class AnimatedProperties {

@@ -26,7 +26,7 @@ import javax.inject.Singleton;
 @Singleton
 public class ConditionalWorkerManager
     implements INeedInit, NetworkStateManager$NetworkStateChangeListener, ActionReceiver {
-  /** Start reasons of the runs started here (our numbering; the job's own run is 9). */
+  /** Start reasons of the runs started here (the job's own run is 9). */
   static final int START_REASON_STATE_CHANGE = 1;
   static final int START_REASON_LOGIN_CHANGE = 2;
 

@@ -11,7 +11,7 @@ import java.util.Map;
  * same property map readers as exoplayerconfig's ExperimentationSetting, which it extends, and the
  * service's own settings. As there, a key that is absent gives the default and a value that doesn't
  * parse throws; a flag is on when its value is a nonzero integer. The keys and defaults of the
- * service's own settings are our names (no file gives them), in the map's "section.name" style; a
+ * service's own settings follow the map's "section.name" style (no file gives them); a
  * positive value in the app's playback params takes precedence over the buffer settings.
  */
 public class ExperimentationSetting extends com.facebook.exoplayerconfig.ExperimentationSetting {

@@ -2,7 +2,7 @@ package com.facebook.video.vps;
 
 /**
  * Error strings the video service reports for failures inside the player that have no message of
- * their own. The string is our name: no file gives the one the app expects.
+ * their own. No file gives the string that the app expects.
  */
 public enum Constants$ExoInternalError {
     BEHIND_LIVE_WINDOW_ERROR("BEHIND_LIVE_WINDOW_ERROR");
