@@ -25,7 +25,7 @@ public class FbCameraHandlerFactory implements HandlerThreadFactory {
 
   @Inject
   private FbCameraHandlerFactory(InjectorLike injector) {
-    handlerThreadFactory = FbHandlerThreadFactory.b(injector);
+    handlerThreadFactory = FbHandlerThreadFactory.get(injector);
   }
 
   /**
@@ -34,6 +34,6 @@ public class FbCameraHandlerFactory implements HandlerThreadFactory {
    */
   @Override
   public final HandlerThread createHandlerThread(String name) {
-    return handlerThreadFactory.a(name);
+    return handlerThreadFactory.createHandlerThread(name);
   }
 }
