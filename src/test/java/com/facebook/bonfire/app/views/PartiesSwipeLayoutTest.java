@@ -77,12 +77,13 @@ public class PartiesSwipeLayoutTest {
     assertEquals(closedTop, sheet.getTop());
     assertNull(overlay.expressionsList.getAdapter());
 
-    // A finger put down on the sheet above the tip and moved up past the touch slop, then on.
+    // A finger put down on the sheet above the tip (on no clickable view) and moved up past the
+    // touch slop, which captures the sheet; the next move drags it to the finger.
     float downY = sheet.getTop() + 100;
     int half = tip.getHeight() / 2;
     touch(swipeLayout, MotionEvent.ACTION_DOWN, 100, downY);
     touch(swipeLayout, MotionEvent.ACTION_MOVE, 100, downY - half);
-    touch(swipeLayout, MotionEvent.ACTION_MOVE, 100, downY - 2 * half);
+    touch(swipeLayout, MotionEvent.ACTION_MOVE, 100, downY - half);
 
     assertEquals(closedTop - half, sheet.getTop());
     assertEquals(0.5f, ((PartiesSwipeLayout$LayoutParams) overlay.getLayoutParams()).extraOffset, 0.01f);

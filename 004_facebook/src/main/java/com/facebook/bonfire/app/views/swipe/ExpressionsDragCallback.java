@@ -75,8 +75,9 @@ public class ExpressionsDragCallback extends ViewDragHelper.Callback {
    * Get the pixel position from the top of the parent at which dragged views must be restricted.
    */
   public final int getTopBound() {
-    // With a parent of 1000 px and a sheet of 400 px, the top bound is 600.
-    return ((View) sheetView.getParent()).getHeight() - sheetView.getHeight();
+    // With a parent of 1000 px and a sheet of 400 px, the top bound is 600. The sheet's measured
+    // height, as the overlay places its drawer by this before the sheet is laid out.
+    return ((View) sheetView.getParent()).getHeight() - sheetView.getMeasuredHeight();
   }
 
   /**

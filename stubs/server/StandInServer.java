@@ -1,0 +1,373 @@
+package server;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Stand-in for the app's API server (the host that the {@code http/server_domain} setting names),
+ * which is not here. One local HTTP server answers the login, party, ring, friend request,
+ * suggestion, profile, contact and effects requests that the app's graph helper and loaders make,
+ * from a JSON data file (a viewer, users, friends, requests, parties, effects), and keeps what the
+ * app sends while it runs. Each request it serves is printed.
+ */
+public final class StandInServer {
+  private final JSONObject data;
+  private final HttpServer server;
+  private final String base;
+  private final Map<String, byte[]> pictures = new HashMap<>();
+  private int nextId = 1;
+
+  private StandInServer(JSONObject data) throws IOException {
+    this.data = data;
+    server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+    base = "http://localhost:" + server.getAddress().getPort();
+    server.createContext("/", exchange -> {
+      try {
+        serve(exchange);
+      } catch (JSONException | RuntimeException e) {
+        answer(exchange, 500, error(e.toString()).toString().getBytes(StandardCharsets.UTF_8));
+      }
+    });
+  }
+
+  /** Starts a server on a free local port over the data file's contents. */
+  public static StandInServer start(File dataFile) throws IOException, JSONException {
+    StandInServer stub = new StandInServer(
+        new JSONObject(new String(Files.readAllBytes(dataFile.toPath()), StandardCharsets.UTF_8)));
+    stub.server.start();
+    return stub;
+  }
+
+  /** The base URL that the app's server setting takes, such as http://localhost:40123. */
+  public String getBaseUrl() {
+    return base;
+  }
+
+  public void stop() {
+    server.stop(0);
+  }
+
+  private synchronized void serve(HttpExchange exchange) throws IOException, JSONException {
+    String path = exchange.getRequestURI().getPath().replaceAll("^/+", "");
+    Map<String, String> params = new HashMap<>();
+    Map<String, byte[]> files = new HashMap<>();
+    parseQuery(exchange.getRequestURI().getRawQuery(), params);
+    byte[] body = exchange.getRequestBody().readAllBytes();
+    String type = exchange.getRequestHeaders().getFirst("Content-Type");
+    if (type != null && type.startsWith("multipart/form-data")) {
+      parseMultipart(body, type.substring(type.indexOf("boundary=") + 9), params, files);
+    } else {
+      parseQuery(new String(body, StandardCharsets.UTF_8), params);
+    }
+    System.out.println("[server] " + exchange.getRequestMethod() + " /" + path + " " + params.keySet());
+    if (path.startsWith("effects/")) {
+      byte[] zip = maskFile(path.substring("effects/".length()));
+      answer(exchange, zip == null ? 404 : 200, zip == null ? new byte[0] : zip);
+      return;
+    }
+    if (path.startsWith("pictures/")) {
+      byte[] picture = pictures.get(path.substring("pictures/".length()));
+      answer(exchange, picture == null ? 404 : 200, picture == null ? new byte[0] : picture);
+      return;
+    }
+    JSONObject result = answerFor(path, params, files);
+    answer(exchange, result.has("error") ? 400 : 200,
+        result.toString().getBytes(StandardCharsets.UTF_8));
+  }
+
+  private JSONObject answerFor(String path, Map<String, String> params, Map<String, byte[]> files)
+      throws JSONException {
+    JSONObject viewer = data.getJSONObject("viewer");
+    JSONObject success = new JSONObject().put("success", true);
+    if (path.equals("auth/login")) {
+      if (!viewer.getString("username").equals(params.get("email"))
+          || !viewer.getString("password").equals(params.get("password"))) {
+        return error("Wrong user name or password");
+      }
+      return new JSONObject().put("uid", viewer.getString("id"))
+          .put("access_token", "token-" + viewer.getString("id")).put("machine_id", "machine-1");
+    }
+    if (path.equals("parties/login")) {
+      return new JSONObject().put("parties_user_id", viewer.getString("id"))
+          .put("username", viewer.getString("username")).put("display_name", viewer.getString("display_name"))
+          .put("photo_uri", viewer.optString("profile_picture_url"))
+          .put("has_friend_requests", received().length() > 0).put("newly_created", false);
+    }
+    if (path.equals("parties_users")) {
+      JSONArray found = new JSONArray();
+      for (String fbId : params.getOrDefault("fb_ids", "").split(",")) {
+        JSONObject user = userWhere("facebook_user", fbId);
+        if (user != null) {
+          found.put(user);
+        }
+      }
+      return new JSONObject().put("data", found);
+    }
+    if (path.endsWith("parties_suggestions")) {
+      JSONArray suggestions = new JSONArray();
+      JSONArray users = data.getJSONArray("users");
+      for (int i = 0; i < users.length(); i++) {
+        JSONObject user = users.getJSONObject(i);
+        if (!isFriend(user.getString("id")) && !user.getString("id").equals(viewer.getString("id"))) {
+          suggestions.put(new JSONObject().put("parties_user", user)
+              .put("is_fb_friend", user.has("facebook_user")));
+        }
+      }
+      return new JSONObject().put("data", suggestions);
+    }
+    if (path.equals("parties/update_presence")) {
+      viewer.put("presence", new JSONObject(params));
+      return success;
+    }
+    if (path.equals("parties/create_party")) {
+      String id = "party-" + nextId++;
+      data.getJSONArray("parties").put(new JSONObject().put("id", id).put("name", "")
+          .put("locked", false).put("members", new JSONArray().put(viewer.getString("id"))));
+      return new JSONObject().put("parties_party_id", id);
+    }
+    if (path.equals("parties/update_party")) {
+      JSONObject party = find(data.getJSONArray("parties"), "id", params.get("party_id"));
+      if (party == null) {
+        return error("No party " + params.get("party_id"));
+      }
+      if (params.containsKey("locked")) {
+        party.put("locked", Boolean.parseBoolean(params.get("locked")));
+      }
+      if (params.containsKey("name")) {
+        party.put("name", params.get("name"));
+      }
+      return success.put("name", party.getString("name")).put("locked", party.getBoolean("locked"));
+    }
+    if (path.equals("parties/ring_users") || path.equals("parties/firestarter")) {
+      String party = params.containsKey("bonfire_id") ? params.get("bonfire_id") : params.get("party_id");
+      JSONArray rings = data.getJSONArray("rings");
+      for (String fbId : params.getOrDefault("receiver_fbids", "").split(",")) {
+        if (!fbId.isEmpty()) {
+          rings.put(new JSONObject().put("request_id", params.get("request_id"))
+              .put("party_id", party).put("receiver_fbid", fbId).put("state", "ringing"));
+        }
+      }
+      return success;
+    }
+    if (path.equals("parties/cancel_ring")) {
+      JSONArray rings = data.getJSONArray("rings");
+      for (int i = 0; i < rings.length(); i++) {
+        JSONObject ring = rings.getJSONObject(i);
+        if (ring.getString("request_id").equals(params.get("request_id"))
+            && ring.getString("receiver_fbid").equals(params.get("receiver_fbid"))) {
+          ring.put("state", "cancelled");
+        }
+      }
+      return success;
+    }
+    if (path.equals("parties/add_friend_request")) {
+      String id = "request-" + nextId++;
+      data.getJSONArray("friend_requests").put(new JSONObject().put("id", id)
+          .put("sender", viewer.getString("id")).put("receiver", params.get("parties_user_id"))
+          .put("state", "pending"));
+      return new JSONObject().put("parties_friend_request_id", id);
+    }
+    if (path.equals("parties/respond_friend_request")) {
+      JSONObject request = find(data.getJSONArray("friend_requests"), "id", params.get("parties_friend_request_id"));
+      if (request == null) {
+        return error("No friend request " + params.get("parties_friend_request_id"));
+      }
+      answerRequest(request, params.get("response"));
+      return success;
+    }
+    if (path.equals("parties/bulk_respond_friend_request") || path.equals("parties/add_multiple_friends")) {
+      String ids = params.getOrDefault(
+          params.containsKey("parties_user_ids") ? "parties_user_ids" : "facebook_user_ids", "");
+      JSONArray requests = received();
+      for (String id : ids.replaceAll("[\\[\\] ]", "").split(",")) {
+        for (int i = 0; i < requests.length(); i++) {
+          if (requests.getJSONObject(i).getString("sender").equals(id)) {
+            answerRequest(requests.getJSONObject(i), params.getOrDefault("response", "accepted"));
+          }
+        }
+      }
+      return success;
+    }
+    if (path.equals("parties/update_profile")) {
+      for (String key : new String[] {"display_name", "first_name", "last_name", "bio", "website", "email"}) {
+        if (params.containsKey(key)) {
+          viewer.put(key, params.get(key));
+        }
+      }
+      if (files.containsKey("photo_uri")) {
+        pictures.put(viewer.getString("id"), files.get("photo_uri"));
+        viewer.put("profile_picture_url", base + "/pictures/" + viewer.getString("id"));
+      }
+      return success.put("photo_uri", viewer.optString("profile_picture_url"))
+          .put("display_name", viewer.getString("display_name"));
+    }
+    if (path.equals("parties/bulkcontacts")) {
+      data.getJSONArray("contacts").put(new JSONObject().put("country_code", params.get("country_code"))
+          .put("changes", params.get("contact_changes")));
+      return success;
+    }
+    if (path.equals("graphql") && String.valueOf(params.get("query_name")).contains("ArtPicker")) {
+      return effectsCatalogue();
+    }
+    return error("The stand-in server does not answer /" + path);
+  }
+
+  /** An accepted request makes its sender and receiver friends. */
+  private void answerRequest(JSONObject request, String response) throws JSONException {
+    request.put("state", response);
+    if ("accept".equals(response) || "accepted".equals(response) || "confirmed".equals(response)) {
+      data.getJSONArray("friends").put(request.getString("sender"));
+    }
+  }
+
+  /** The open requests that others sent the viewer. */
+  private JSONArray received() throws JSONException {
+    JSONArray open = new JSONArray();
+    JSONArray requests = data.getJSONArray("friend_requests");
+    String viewer = data.getJSONObject("viewer").getString("id");
+    for (int i = 0; i < requests.length(); i++) {
+      JSONObject request = requests.getJSONObject(i);
+      if (viewer.equals(request.getString("receiver")) && "pending".equals(request.getString("state"))) {
+        open.put(request);
+      }
+    }
+    return open;
+  }
+
+  private boolean isFriend(String userId) throws JSONException {
+    JSONArray friends = data.getJSONArray("friends");
+    for (int i = 0; i < friends.length(); i++) {
+      if (friends.getString(i).equals(userId)) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  private JSONObject userWhere(String key, String value) throws JSONException {
+    return find(data.getJSONArray("users"), key, value);
+  }
+
+  private static JSONObject find(JSONArray array, String key, String value) throws JSONException {
+    for (int i = 0; i < array.length(); i++) {
+      if (array.getJSONObject(i).optString(key).equals(value)) {
+        return array.getJSONObject(i);
+      }
+    }
+    return null;
+  }
+
+  /** The art picker's one section of masks, each with its packaged file and face tracker model. */
+  private JSONObject effectsCatalogue() throws JSONException {
+    JSONArray units = new JSONArray();
+    JSONArray effects = data.getJSONArray("effects");
+    for (int i = 0; i < effects.length(); i++) {
+      JSONObject effect = effects.getJSONObject(i);
+      String id = effect.getString("id");
+      JSONArray tracker = new JSONArray().put(new JSONObject()
+          .put("filename", base + "/effects/" + id + "/tracker").put("uri", "tracker-" + id));
+      units.put(new JSONObject().put("node", new JSONObject()
+          .put("__type__", "MessengerMontageMaskEffect").put("id", "unit-" + id)
+          .put("mask_effect", new JSONObject().put("id", id)
+              .put("thumbnail_image", new JSONObject().put("uri", base + "/effects/" + id + "/thumbnail"))
+              .put("best_mask_package_new_versioning_scheme", new JSONObject().put("id", "package-" + id)
+                  .put("checksum", effect.getString("label")).put("face_recognition_model", tracker)
+                  .put("aml_face_tracker_model", tracker).put("packaged_file", new JSONObject()
+                      .put("url", base + "/effects/" + id + "/mask.zip").put("hash", "hash-" + id))))));
+    }
+    JSONObject section = new JSONObject().put("node", new JSONObject().put("id", "masks")
+        .put("section_title", "Masks").put("section_intent", "NORMAL")
+        .put("section_units", new JSONObject().put("edges", units)));
+    return new JSONObject().put("data", new JSONObject().put("viewer", new JSONObject()
+        .put("messenger_montage_art_picker_sections", new JSONObject()
+            .put("edges", new JSONArray().put(section))
+            .put("page_info", new JSONObject().put("has_next_page", false)))));
+  }
+
+  /** An effect's mask package (its files zipped), tracker model or thumbnail, by "id/name". */
+  private byte[] maskFile(String path) throws IOException, JSONException {
+    String[] parts = path.split("/", 2);
+    JSONObject effect = find(data.getJSONArray("effects"), "id", parts[0]);
+    if (effect == null || parts.length < 2) {
+      return null;
+    }
+    JSONObject files = effect.getJSONObject("files");
+    if (!parts[1].equals("mask.zip")) {
+      return files.has(parts[1]) ? files.getString(parts[1]).getBytes(StandardCharsets.UTF_8) : null;
+    }
+    ByteArrayOutputStream zip = new ByteArrayOutputStream();
+    try (ZipOutputStream out = new ZipOutputStream(zip)) {
+      for (Iterator<String> names = files.keys(); names.hasNext(); ) {
+        String name = names.next();
+        out.putNextEntry(new ZipEntry(effect.getString("label") + "/" + name));
+        out.write(files.getString(name).getBytes(StandardCharsets.UTF_8));
+        out.closeEntry();
+      }
+    }
+    return zip.toByteArray();
+  }
+
+  private static JSONObject error(String message) {
+    try {
+      return new JSONObject().put("error", new JSONObject().put("message", message).put("code", 100));
+    } catch (JSONException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  private static void answer(HttpExchange exchange, int code, byte[] body) throws IOException {
+    System.out.println("[server]   -> " + code + " " + new String(body, 0, Math.min(body.length, 160),
+        StandardCharsets.UTF_8).replace('\n', ' '));
+    exchange.sendResponseHeaders(code, body.length == 0 ? -1 : body.length);
+    try (OutputStream out = exchange.getResponseBody()) {
+      out.write(body);
+    }
+  }
+
+  private static void parseQuery(String query, Map<String, String> params) throws IOException {
+    if (query == null || query.isEmpty()) {
+      return;
+    }
+    for (String pair : query.split("&")) {
+      int equals = pair.indexOf('=');
+      String name = URLDecoder.decode(equals < 0 ? pair : pair.substring(0, equals), "UTF-8");
+      params.put(name, equals < 0 ? "" : URLDecoder.decode(pair.substring(equals + 1), "UTF-8"));
+    }
+  }
+
+  /** A multipart form: text fields into params, parts with a file name into files. */
+  private static void parseMultipart(byte[] body, String boundary, Map<String, String> params,
+      Map<String, byte[]> files) {
+    String text = new String(body, StandardCharsets.ISO_8859_1);
+    for (String part : text.split("--" + boundary)) {
+      int split = part.indexOf("\r\n\r\n");
+      int nameAt = part.indexOf("name=\"");
+      if (split < 0 || nameAt < 0 || nameAt > split) {
+        continue;
+      }
+      String name = part.substring(nameAt + 6, part.indexOf('"', nameAt + 6));
+      String content = part.substring(split + 4, Math.max(split + 4, part.length() - 2));
+      if (part.substring(0, split).contains("filename=")) {
+        files.put(name, content.getBytes(StandardCharsets.ISO_8859_1));
+      } else {
+        params.put(name, new String(content.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+      }
+    }
+  }
+}
