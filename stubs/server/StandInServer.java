@@ -112,7 +112,7 @@ public final class StandInServer {
     if (path.equals("parties_users")) {
       JSONArray found = new JSONArray();
       for (String fbId : params.getOrDefault("fb_ids", "").split(",")) {
-        JSONObject user = userWhere("facebook_user", fbId);
+        JSONObject user = userWithFacebookId(fbId);
         if (user != null) {
           found.put(user);
         }
@@ -260,8 +260,15 @@ public final class StandInServer {
     return false;
   }
 
-  private JSONObject userWhere(String key, String value) throws JSONException {
-    return find(data.getJSONArray("users"), key, value);
+  private JSONObject userWithFacebookId(String facebookId) throws JSONException {
+    JSONArray users = data.getJSONArray("users");
+    for (int i = 0; i < users.length(); i++) {
+      JSONObject facebookUser = users.getJSONObject(i).optJSONObject("facebook_user");
+      if (facebookUser != null && facebookUser.optString("id").equals(facebookId)) {
+        return users.getJSONObject(i);
+      }
+    }
+    return null;
   }
 
   private static JSONObject find(JSONArray array, String key, String value) throws JSONException {

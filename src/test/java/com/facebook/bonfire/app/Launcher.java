@@ -14,6 +14,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.facebook.bonfire.R;
 import com.facebook.http.prefs.InternalHttpPrefKeys;
 import com.facebook.prefs.shared.FbSharedPreferencesImpl;
 import com.facebook.prefs.shared.FbSharedPreferencesModule;
@@ -40,7 +41,8 @@ import server.StandInServer;
  * ({@code stubs/server}) on a free local port, named by the app's server setting; then the
  * manifest's Application and the activity that the package's launch intent names. It prints each
  * screen's visible views (class, id, size, place, text) and the activity that the program starts
- * next, which it opens in turn, and draws each screen to a PNG under target/. Run only when asked:
+ * next, which it opens in turn, and draws each screen to a PNG under target/. With
+ * {@code -Dlogin=user:password} it then signs in on the login screen. Run only when asked:
  * {@code mvn -B -ntp -q test -Dtest=Launcher -Dsurefire.failIfNoSpecifiedTests=false}.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -58,6 +60,39 @@ public class Launcher {
     for (Activity screen : launch()) {
       show(screen, new File("target/launcher-" + screen.getClass().getSimpleName() + ".png"));
     }
+    String login = System.getProperty("login");
+    if (login != null) {
+      for (Activity screen : logIn(login.substring(0, login.indexOf(':')), login.substring(login.indexOf(':') + 1))) {
+        show(screen, new File("target/launcher-login-" + screen.getClass().getSimpleName() + ".png"));
+      }
+    }
+  }
+
+  /**
+   * Opens the login screen (the one that the program's log-out opens), goes on to its password
+   * step, types the user name and password there and signs in; returns the screens shown, the
+   * login's and then each one that the program opens after it.
+   */
+  static List<Activity> logIn(String user, String password) throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    Activity login = Robolectric.buildActivity(BonfireLoginActivity.class).setup().get();
+    login.findViewById(R.id.login_sso).performClick();
+    idle();
+    ((TextView) login.findViewById(R.id.email_address_field)).setText(user);
+    ((TextView) login.findViewById(R.id.password_field)).setText(password);
+    System.out.println("Signing in as " + user);
+    login.findViewById(R.id.sign_in_btn).performClick();
+    idle();
+    List<Activity> screens = new ArrayList<>();
+    screens.add(login);
+    for (Intent next = shadowOf(app).getNextStartedActivity(); next != null && screens.size() < 4;
+        next = shadowOf(app).getNextStartedActivity()) {
+      System.out.println("Started next: " + next.getComponent().getClassName());
+      screens.add(Robolectric.buildActivity(
+          Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get());
+      idle();
+    }
+    return screens;
   }
 
   @After
