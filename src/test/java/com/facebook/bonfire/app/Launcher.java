@@ -16,8 +16,12 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import com.facebook.bonfire.R;
 import com.facebook.http.prefs.InternalHttpPrefKeys;
+import com.facebook.database.threadchecker.DbThreadCheckerModule;
+import com.facebook.prefs.shared.FbSharedPreferencesDbStorage;
 import com.facebook.prefs.shared.FbSharedPreferencesImpl;
 import com.facebook.prefs.shared.FbSharedPreferencesModule;
+import com.facebook.prefs.shared.PrefsDbSchemaPart;
+import com.facebook.prefs.shared.SharedPrefsDatabaseSupplier;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -62,7 +66,8 @@ public class Launcher {
     }
     String login = System.getProperty("login");
     if (login != null) {
-      for (Activity screen : logIn(login.substring(0, login.indexOf(':')), login.substring(login.indexOf(':') + 1))) {
+      int colon = login.indexOf(':');
+      for (Activity screen : logIn(login.substring(0, colon), login.substring(colon + 1))) {
         show(screen, new File("target/launcher-login-" + screen.getClass().getSimpleName() + ".png"));
       }
     }
@@ -108,6 +113,7 @@ public class Launcher {
    */
   static StandInServer startServer(File data) throws Exception {
     StandInServer server = StandInServer.start(data);
+    // The app's data folder, as Robolectric names it when it creates the Application.
     File databases = new File(RuntimeEnvironment.getTempDirectory()
         .createIfNotExists(PACKAGE + "-dataDir").toFile(), "databases");
     databases.mkdirs();
@@ -117,8 +123,11 @@ public class Launcher {
         return new File(databases, name);
       }
     };
-    new FbSharedPreferencesImpl(appFiles).edit()
+    SharedPrefsDatabaseSupplier database = new SharedPrefsDatabaseSupplier(
+        appFiles, DbThreadCheckerModule.getAllowAnyThreadChecker(null), new PrefsDbSchemaPart());
+    new FbSharedPreferencesImpl(new FbSharedPreferencesDbStorage(database)).edit()
         .putString(InternalHttpPrefKeys.SERVER_DOMAIN, server.getBaseUrl()).commit();
+    database.getDatabase().close();
     // The process-wide instances (preferences among them) that the write or an earlier run made.
     FreshStartApplication.forgetTheProcessConfig();
     ReflectionHelpers.setStaticField(FbSharedPreferencesModule.class, "instance", null);
