@@ -75,7 +75,8 @@ public final class StandInServer {
     } else {
       parseQuery(new String(body, StandardCharsets.UTF_8), params);
     }
-    System.out.println("[server] " + exchange.getRequestMethod() + " /" + path + " " + params.keySet());
+    System.out.println("[server] " + exchange.getRequestMethod() + " /" + path + " " + params.keySet()
+        + (files.isEmpty() ? "" : " files " + files.keySet()));
     if (path.startsWith("effects/")) {
       byte[] zip = maskFile(path.substring("effects/".length()));
       answer(exchange, zip == null ? 404 : 200, zip == null ? new byte[0] : zip);
@@ -153,6 +154,14 @@ public final class StandInServer {
         party.put("name", params.get("name"));
       }
       return success.put("name", party.getString("name")).put("locked", party.getBoolean("locked"));
+    }
+    if (path.equals("parties/notify_friends")) {
+      JSONObject party = find(data.getJSONArray("parties"), "id", params.get("party_id"));
+      if (party == null) {
+        return error("No party " + params.get("party_id"));
+      }
+      party.put("friends_notified", true);
+      return success;
     }
     if (path.equals("parties/ring_users") || path.equals("parties/firestarter")) {
       String party = params.containsKey("bonfire_id") ? params.get("bonfire_id") : params.get("party_id");
