@@ -16,7 +16,7 @@ import java.io.UncheckedIOException;
  */
 public class GraphQLAssociatedAdgroupsEdgeDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(1,
-      GraphQLTableJson.model("node", 0, GraphQLAdgroupDeserializer::parseFields, GraphQLAdgroupDeserializer::writeFields));
+      GraphQLTableJson.model("node", 0, GraphQLAdgroupDeserializer::parseFromJson, (b, position, g) -> GraphQLAdgroupDeserializer.writeJson(b, position, g, null)));
 
   public static int parseFields(JsonParser p, FlatBufferBuilder fb) throws IOException {
     return GraphQLTableJson.parse(p, fb, TABLE);

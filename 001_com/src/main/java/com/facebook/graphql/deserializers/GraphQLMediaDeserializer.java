@@ -219,7 +219,7 @@ public class GraphQLMediaDeserializer {
       GraphQLTableJson.model("live_image", 229, GraphQLImageDeserializer::readImage, GraphQLImageDeserializer::writeImage),
       GraphQLTableJson.field("live_viewer_count", 231, GraphQLTableJson.INT),
       GraphQLTableJson.field("live_subtitle", 232, GraphQLTableJson.STRING),
-      GraphQLTableJson.model("living_room", 233, GraphQLLivingRoomDeserializer::parseFields, (b, position, g) -> GraphQLLivingRoomDeserializer.serialize(b, position, g, null)),
+      GraphQLTableJson.model("living_room", 233, GraphQLLivingRoomDeserializer::parseFields, (b, position, g) -> GraphQLLivingRoomDeserializer.serializeLivingRoom(b, position, g, null)),
       GraphQLTableJson.field("live_archived", 234, GraphQLTableJson.BOOLEAN),
       GraphQLTableJson.model("game_show", 235, GraphQLGenericGameShowDeserializer::parseFields, GraphQLGenericGameShowDeserializer::writeFields),
       GraphQLTableJson.field("sticker_type", 236, GraphQLTableJson.ENUM),

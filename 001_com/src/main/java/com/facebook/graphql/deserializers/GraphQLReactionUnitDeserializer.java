@@ -25,7 +25,7 @@ public class GraphQLReactionUnitDeserializer {
       GraphQLTableJson.model("text", 7, GraphQLTextWithEntitiesDeserializer::parseFields, (b, position, g) -> GraphQLTextWithEntitiesDeserializer.serialize(b, position, g, null)),
       GraphQLTableJson.model("media", 8, GraphQLMediaDeserializer::parseFields, GraphQLMediaDeserializer::writeFields),
       GraphQLTableJson.field("count", 9, GraphQLTableJson.INT),
-      GraphQLTableJson.modelList("components", 10, GraphQLReactionUnitComponentDeserializer::parseFields, GraphQLReactionUnitComponentDeserializer::writeFields));
+      GraphQLTableJson.model("components", 10, GraphQLReactionUnitComponentDeserializer::parseComponentList, (b, position, g) -> GraphQLReactionUnitComponentDeserializer.serializeComponentList(b, position, g, null)));
 
   public static int parseFields(JsonParser p, FlatBufferBuilder fb) throws IOException {
     return GraphQLTableJson.parse(p, fb, TABLE);

@@ -17,7 +17,7 @@ import java.io.UncheckedIOException;
 public class GraphQLRelevantReactorsConnectionDeserializer {
   static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(2,
       GraphQLTableJson.field("count", 0, GraphQLTableJson.INT),
-      GraphQLTableJson.model("edges", 1, GraphQLRelevantReactorsEdgeDeserializer::parseFields, GraphQLRelevantReactorsEdgeDeserializer::writeFields));
+      GraphQLTableJson.model("edges", 1, GraphQLRelevantReactorsEdgeDeserializer::readEdges, GraphQLRelevantReactorsEdgeDeserializer::writeEdges));
 
   public static int parseFields(JsonParser p, FlatBufferBuilder fb) throws IOException {
     return GraphQLTableJson.parse(p, fb, TABLE);

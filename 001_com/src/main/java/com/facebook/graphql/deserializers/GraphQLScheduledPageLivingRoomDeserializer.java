@@ -32,7 +32,7 @@ public class GraphQLScheduledPageLivingRoomDeserializer {
       GraphQLTableJson.field("id", 13, GraphQLTableJson.STRING),
       GraphQLTableJson.field("is_rescheduled", 14, GraphQLTableJson.BOOLEAN),
       GraphQLTableJson.field("is_viewer_subscribed", 15, GraphQLTableJson.BOOLEAN),
-      GraphQLTableJson.model("living_room", 16, GraphQLLivingRoomDeserializer::parseFields, (b, position, g) -> GraphQLLivingRoomDeserializer.serialize(b, position, g, null)),
+      GraphQLTableJson.model("living_room", 16, GraphQLLivingRoomDeserializer::parseFields, (b, position, g) -> GraphQLLivingRoomDeserializer.serializeLivingRoom(b, position, g, null)),
       GraphQLTableJson.field("living_room_style", 17, GraphQLTableJson.ENUM),
       GraphQLTableJson.model("profile", 18, GraphQLProfileDeserializer::parseFields, (b, position, g) -> GraphQLProfileDeserializer.serialize(b, position, g, null)),
       GraphQLTableJson.field("rescheduled_endscreen_body", 19, GraphQLTableJson.STRING),

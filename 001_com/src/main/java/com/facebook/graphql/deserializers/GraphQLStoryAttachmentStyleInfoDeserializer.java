@@ -91,7 +91,7 @@ public class GraphQLStoryAttachmentStyleInfoDeserializer {
       GraphQLTableJson.field("description", 76, GraphQLTableJson.STRING),
       GraphQLTableJson.field("source_ids", 77, GraphQLTableJson.STRING_LIST),
       GraphQLTableJson.field("source_url", 78, GraphQLTableJson.STRING),
-      GraphQLTableJson.model("living_room", 79, GraphQLLivingRoomDeserializer::parseFields, (b, position, g) -> GraphQLLivingRoomDeserializer.serialize(b, position, g, null)),
+      GraphQLTableJson.model("living_room", 79, GraphQLLivingRoomDeserializer::parseFields, (b, position, g) -> GraphQLLivingRoomDeserializer.serializeLivingRoom(b, position, g, null)),
       GraphQLTableJson.field("clip_url", 81, GraphQLTableJson.STRING));
 
   public static int parseFields(JsonParser p, FlatBufferBuilder fb) throws IOException {

@@ -240,7 +240,7 @@ public class GraphQLVideoDeserializer {
       GraphQLTableJson.model("spotlight_image", 254, GraphQLImageDeserializer::readImage, GraphQLImageDeserializer::writeImage),
       GraphQLTableJson.field("player_plugin_order", 257, GraphQLTableJson.INT),
       GraphQLTableJson.field("player_url", 258, GraphQLTableJson.STRING),
-      GraphQLTableJson.model("living_room", 259, GraphQLLivingRoomDeserializer::parseFields, (b, position, g) -> GraphQLLivingRoomDeserializer.serialize(b, position, g, null)),
+      GraphQLTableJson.model("living_room", 259, GraphQLLivingRoomDeserializer::parseFields, (b, position, g) -> GraphQLLivingRoomDeserializer.serializeLivingRoom(b, position, g, null)),
       GraphQLTableJson.field("watch_party_enabled", 260, GraphQLTableJson.BOOLEAN),
       GraphQLTableJson.model("game_show", 261, GraphQLGenericGameShowDeserializer::parseFields, GraphQLGenericGameShowDeserializer::writeFields),
       GraphQLTableJson.field("game_show_live", 262, GraphQLTableJson.BOOLEAN),

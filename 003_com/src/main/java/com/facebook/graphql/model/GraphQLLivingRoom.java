@@ -51,14 +51,14 @@ public final class GraphQLLivingRoom extends BaseModelWithTree implements FBJson
     }
 
     public final Object deserialize(JsonParser jsonParser) throws IOException {
-        MutableFlatBuffer buffer = GraphQLLivingRoomDeserializer.fromJson(jsonParser);
+        MutableFlatBuffer buffer = GraphQLLivingRoomDeserializer.deserializeLivingRoom(jsonParser);
         initFromBuffer(buffer, buffer.getChildPosition(FlatBuffer.getRootPosition(buffer.getBuffer()), 1), jsonParser);
         return this;
     }
 
     public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         SerializerHelpers.FlatBufferAndPosition flatBufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);
-        GraphQLLivingRoomDeserializer.serialize(flatBufferAndPosition.flatBuffer, flatBufferAndPosition.position, jsonGenerator, serializerProvider);
+        GraphQLLivingRoomDeserializer.serializeLivingRoom(flatBufferAndPosition.flatBuffer, flatBufferAndPosition.position, jsonGenerator, serializerProvider);
     }
 
     public GraphQLLivingRoom() {
