@@ -67,7 +67,8 @@ class MarkersManager {
         this.enabledMarkerIds.clear();
         if (this.listeners != null) {
             for (QuickEventListener eventListener : this.listeners) {
-                int[] eventIds = eventListener.getListenedMarkers();
+                QuickEventListener$ListenerMarkers markers = eventListener.getMarkers();
+                int[] eventIds = markers == null ? null : markers.includedMarkers;
                 if (eventIds != null) {
                     for (int eventId : eventIds) {
                         this.enabledMarkerIds.add(eventId);
@@ -592,7 +593,7 @@ class MarkersManager {
     private void notifyListenersStart(QuickEvent event) {
         if (isMarkerAllowed(event.getMarkerId())) {
             for (QuickEventListener listener : this.listeners) {
-                listener.onMarkerStart(event);
+                listener.onEventStart(event);
             }
         }
     }
@@ -600,7 +601,7 @@ class MarkersManager {
     private void notifyListenersUpdate(QuickEvent event) {
         if (isMarkerAllowed(event.getMarkerId())) {
             for (QuickEventListener listener : this.listeners) {
-                listener.onMarkerRestart(event);
+                listener.onEventStart(event);
             }
         }
     }
@@ -608,7 +609,7 @@ class MarkersManager {
     private void notifyListenersPoint(QuickEvent event) {
         if (isMarkerAllowed(event.getMarkerId())) {
             for (QuickEventListener listener : this.listeners) {
-                listener.onMarkerStop(event);
+                listener.onEventEnd(event);
             }
         }
     }
@@ -616,7 +617,7 @@ class MarkersManager {
     private void notifyListenersCancel(QuickEvent event) {
         if (isMarkerAllowed(event.getMarkerId())) {
             for (QuickEventListener listener : this.listeners) {
-                listener.onMarkerCancel(event);
+                listener.onEventCancel(event);
             }
         }
     }
