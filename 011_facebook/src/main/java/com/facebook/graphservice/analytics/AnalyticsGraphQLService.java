@@ -53,7 +53,7 @@ public class AnalyticsGraphQLService implements GraphQLService {
     return new AnalyticsGraphQLService(
         GraphServiceModule.getUlGraphQLService(injector),
         QuickPerformanceLoggerModule.getQuickPerformanceLoggerInstance(injector),
-        SteadyClockJNI.create(injector));
+        SteadyClockJNI.getInstance(injector));
   }
 
   @Inject

@@ -41,19 +41,19 @@ public abstract class ServiceExperimentHolder extends TigonServiceHolder {
                 nativeHolder,
                 name4a,
                 nameNativeService,
-                store.isEnabled(gatekeeperConstant, false)));
+                store.getBoolean(gatekeeperConstant, false)));
         this.store = store;
         // Created after super(), so setEnabled is only ever called once the native side exists.
         gatekeeperListener = new OnGatekeeperChangeListener() {
             @Override
-            public void onGatekeeperChange(GatekeeperStore gatekeeperStore, int i) {
+            public void onGatekeeperChanged(GatekeeperStore gatekeeperStore, int i) {
                 ServiceExperimentHolder.this.setEnabled(
-                        ServiceExperimentHolder.this.store.isEnabled(GK.serviceGatekeeperId, false));
+                        ServiceExperimentHolder.this.store.getBoolean(GK.serviceGatekeeperId, false));
             }
         };
         // Registered last, after store is assigned, because the listener reads store on every
         // change.
-        gatekeeperListeners.addListener(gatekeeperListener, gatekeeperConstant);
+        gatekeeperListeners.register(gatekeeperListener, gatekeeperConstant);
     }
 
     /**
