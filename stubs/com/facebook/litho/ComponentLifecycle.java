@@ -24,7 +24,12 @@ public abstract class ComponentLifecycle implements EventDispatcher, EventTrigge
       a((com.facebook.litho.StateContainer) stateContainer);
     }
 
-    default void a(com.facebook.litho.StateContainer stateContainer) {}
+    default void a(com.facebook.litho.StateContainer stateContainer) {
+      updateState(stateContainer);
+    }
+
+    /** The same step under the name that other versions' generated code implements. */
+    default void updateState(com.facebook.litho.StateContainer stateContainer) {}
   }
 
   /** Layout of a component in the older form of generated code: the props arrive as a component. */

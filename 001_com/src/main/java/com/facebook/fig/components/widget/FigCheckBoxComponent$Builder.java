@@ -42,6 +42,12 @@ public class FigCheckBoxComponent$Builder extends Component.Builder<FigCheckBoxC
       return this;
     }
 
+    /** Whether the box shows checked. */
+    public final FigCheckBoxComponent$Builder checked(Boolean checked) {
+      component.initChecked = Boolean.TRUE.equals(checked);
+      return this;
+    }
+
     private FigCheckBoxComponent$Builder self() {
       return this;
     }
