@@ -132,7 +132,6 @@ import com.facebook.friendsnearby.waves.InterstitialWaveReceivedComponentSpec;
 import com.facebook.funnellogger.FunnelChangeLogStoreFileImpl;
 import com.facebook.funnellogger.FunnelCheckpointStoreFileImpl;
 import com.facebook.funnellogger.FunnelLoggerImpl;
-import com.facebook.funnellogger.NavigationPathProviderImpl;
 import com.facebook.gk.GkModule;
 import com.facebook.gk.internal.SessionlessGkUpdater;
 import com.facebook.graphql.cursor.database.GraphCursorDatabaseSupplier;
@@ -779,8 +778,6 @@ public final class UL$factorymap1 {
         {
         return NavigationManager.createInstance(injector);
         }
-      case 58:
-        return NavigationPathProviderImpl.create(injector);
       case 60:
         return new NestedCallToActionSerialization(injector);
       case 61:

@@ -25,11 +25,11 @@ public class NavigationPathProviderImpl implements NavigationPathProvider {
 
   @Inject
   private NavigationPathProviderImpl(InjectorLike injector) {
-    this.hierarchicalSessionManager = HierarchicalSessionManager.get(injector);
+    this.hierarchicalSessionManager = HierarchicalSessionManager.getInstanceViaUl(injector);
   }
 
   @Override
   public final List<String> getNavigationPath() {
-    return hierarchicalSessionManager.getSessionPath();
+    return hierarchicalSessionManager.getNavigationPath();
   }
 }
