@@ -2439,6 +2439,8 @@ public final class UL$factorymap0 {
   // The low 7 bits of the binding id select the factory within this map.
   switch ((staticBindingId >> 0) & 0x7f)
   {
+      case 48:
+        return com.facebook.http.tigon.Tigon4aHttpServiceHolder.getInstance(injector);
       case 47:
         return new com.facebook.mobileconfig.init.MobileConfigSessionlessConditionalWorkerInfo(
             com.facebook.mobileconfig.init.MobileConfigSessionlessInitModule.getConditionalWorkerProvider(injector));

@@ -86,7 +86,6 @@ import com.facebook.http.executors.liger.LigerTraceEventHandlerFactory;
 import com.facebook.http.onion.OnionModule;
 import com.facebook.http.onion.TorProxyWrapper;
 import com.facebook.http.onion.prefs.OnionUtils;
-import com.facebook.http.tigon.Tigon4aHttpServiceHolder;
 import com.facebook.imagepipeline.module.ImagePipelineModule;
 import com.facebook.images.encoder.AndroidSystemEncoder;
 import com.facebook.inject.BundledAndroidModule;
@@ -255,11 +254,6 @@ public final class UL$factorymap0 {
     break;
    case 16:
     result = VideoAnalyticsModule.provideVideoAnalyticsLogger(
-      injector
-    );
-    break;
-   case 48:
-    result = Tigon4aHttpServiceHolder.getInstance(
       injector
     );
     break;

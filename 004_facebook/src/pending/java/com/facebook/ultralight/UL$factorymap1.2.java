@@ -302,7 +302,6 @@ import com.facebook.storage.cleaner.DelayedTrashCleaner;
 import com.facebook.tablet.abtest.TabletExperimentConfiguration;
 import com.facebook.taskmanager.TaskManager;
 import com.facebook.tigon.serviceexperiment.Tigon4aAndNativeAuthedServiceHolder;
-import com.facebook.tigon.serviceexperiment.Tigon4aAndNativeServiceHolder;
 import com.facebook.timeinapp.config.TimeInAppConfig;
 import com.facebook.timeinapp.tracker.TimeInAppTracker;
 import com.facebook.ui.emoji.EmojiUtilImpl;
@@ -881,8 +880,6 @@ public final class UL$factorymap1 {
       case 33:
         return ThreadTileComponent.$ul_$xXXcom_facebook_widget_tiles_ThreadTileComponent$xXXFACTORY_METHOD(
         injector);
-      case 35:
-        return Tigon4aAndNativeServiceHolder.getInstance(injector);
       case 36:
         return TileBadgeDrawableFactory.$ul_$xXXcom_facebook_widget_tiles_TileBadgeDrawableFactory$xXXFACTORY_METHOD(injector);
       case 37:
