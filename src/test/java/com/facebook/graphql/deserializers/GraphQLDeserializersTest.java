@@ -1,0 +1,57 @@
+package com.facebook.graphql.deserializers;
+
+import static org.junit.Assert.assertEquals;
+
+import com.facebook.flatbuffers.FlatBuffer;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.fasterxml.jackson.core.JsonFactory;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import java.io.StringWriter;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Models read from their server JSON and written back by their deserializers. */
+@RunWith(RobolectricTestRunner.class)
+public class GraphQLDeserializersTest {
+  private static final JsonFactory JSON = new JsonFactory();
+
+  /** A reaction unit's components go through the component deserializer's hash-keyed switch. */
+  @Test
+  public void reactionUnitComponentsRoundTrip() throws Exception {
+    String unit = "{\"id\":\"u1\",\"components\":[{\"__typename\":\"ReactionTextComponent\","
+        + "\"address\":{\"text\":\"1 Main St\"}},{\"__typename\":\"ReactionIconComponent\"}]}";
+    MutableFlatBuffer buffer = GraphQLReactionUnitDeserializer.deserialize(parser(unit));
+    StringWriter out = new StringWriter();
+    JsonGenerator generator = JSON.createGenerator(out);
+    GraphQLReactionUnitDeserializer.serialize(buffer, root(buffer), generator, null);
+    generator.flush();
+    assertEquals(unit, out.toString());
+  }
+
+  /** A living room keeps its name, viewer count and experiments (a list of values). */
+  @Test
+  public void livingRoomRoundTrip() throws Exception {
+    String room = "{\"id\":\"r1\",\"viewer_count\":3,\"custom_name\":\"Movie night\","
+        + "\"experiments\":[\"a\",\"b\"]}";
+    MutableFlatBuffer buffer = GraphQLLivingRoomDeserializer.deserializeLivingRoom(parser(room));
+    StringWriter out = new StringWriter();
+    JsonGenerator generator = JSON.createGenerator(out);
+    GraphQLLivingRoomDeserializer.serializeLivingRoom(buffer, root(buffer), generator, null);
+    generator.flush();
+    assertEquals(
+        "{\"id\":\"r1\",\"viewer_count\":3,\"custom_name\":\"Movie night\",\"experiments\":[\"a\",\"b\"]}",
+        out.toString());
+  }
+
+  private static JsonParser parser(String json) throws Exception {
+    JsonParser parser = JSON.createParser(json);
+    parser.nextToken();
+    return parser;
+  }
+
+  private static int root(MutableFlatBuffer buffer) {
+    return buffer.getReferencePosition(FlatBuffer.getRootPosition(buffer.getBuffer()), 1);
+  }
+}
