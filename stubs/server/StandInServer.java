@@ -102,7 +102,7 @@ public final class StandInServer {
         return error("Wrong user name or password");
       }
       return new JSONObject().put("uid", viewer.getString("id"))
-          .put("access_token", "token-" + viewer.getString("id")).put("machine_id", "machine-1");
+          .put("access_token", viewer.getString("access_token")).put("machine_id", viewer.getString("machine_id"));
     }
     if (path.equals("parties/login")) {
       return new JSONObject().put("parties_user_id", viewer.getString("id"))
@@ -308,7 +308,7 @@ public final class StandInServer {
                       .put("url", base + "/effects/" + id + "/mask.zip").put("hash", "hash-" + id))))));
     }
     JSONObject section = new JSONObject().put("node", new JSONObject().put("id", "masks")
-        .put("section_title", "Masks").put("section_intent", "NORMAL")
+        .put("section_title", data.getString("effects_title")).put("section_intent", "NORMAL")
         .put("section_units", new JSONObject().put("edges", units)));
     return new JSONObject().put("data", new JSONObject().put("viewer", new JSONObject()
         .put("messenger_montage_art_picker_sections", new JSONObject()
