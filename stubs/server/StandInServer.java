@@ -189,7 +189,7 @@ public final class StandInServer {
       String id = "request-" + nextId++;
       data.getJSONArray("friend_requests").put(new JSONObject().put("id", id)
           .put("sender", viewer.getString("id")).put("receiver", params.get("parties_user_id"))
-          .put("state", "pending"));
+          .put("state", "ACTIVE"));
       return new JSONObject().put("parties_friend_request_id", id);
     }
     if (path.equals("parties/respond_friend_request")) {
@@ -200,15 +200,22 @@ public final class StandInServer {
       answerRequest(request, params.get("response"));
       return success;
     }
-    if (path.equals("parties/bulk_respond_friend_request") || path.equals("parties/add_multiple_friends")) {
-      String ids = params.getOrDefault(
-          params.containsKey("parties_user_ids") ? "parties_user_ids" : "facebook_user_ids", "");
+    if (path.equals("parties/bulk_respond_friend_request")) {
       JSONArray requests = received();
-      for (String id : ids.replaceAll("[\\[\\] ]", "").split(",")) {
+      for (String id : idsOf(params.get("parties_user_ids"))) {
         for (int i = 0; i < requests.length(); i++) {
           if (requests.getJSONObject(i).getString("sender").equals(id)) {
-            answerRequest(requests.getJSONObject(i), params.getOrDefault("response", "accepted"));
+            answerRequest(requests.getJSONObject(i), params.get("response"));
           }
+        }
+      }
+      return success;
+    }
+    if (path.equals("parties/add_multiple_friends")) {
+      for (String facebookId : idsOf(params.get("facebook_user_ids"))) {
+        JSONObject user = userWithFacebookId(facebookId);
+        if (user != null && !isFriend(user.getString("id"))) {
+          data.getJSONArray("friends").put(user.getString("id"));
         }
       }
       return success;
@@ -237,12 +244,17 @@ public final class StandInServer {
     return error("The stand-in server does not answer /" + path);
   }
 
-  /** An accepted request makes its sender and receiver friends. */
+  /** A request's new state, as the app names it; one accepted makes its sender a friend. */
   private void answerRequest(JSONObject request, String response) throws JSONException {
     request.put("state", response);
-    if ("accept".equals(response) || "accepted".equals(response) || "confirmed".equals(response)) {
+    if ("ACCEPTED_BY_RECEIVER".equals(response)) {
       data.getJSONArray("friends").put(request.getString("sender"));
     }
+  }
+
+  /** The ids of a list that the app sends as "[a, b]" or "a,b". */
+  private static String[] idsOf(String list) {
+    return list == null ? new String[0] : list.replaceAll("[\\[\\] ]", "").split(",");
   }
 
   /** The open requests that others sent the viewer. */
@@ -252,7 +264,7 @@ public final class StandInServer {
     String viewer = data.getJSONObject("viewer").getString("id");
     for (int i = 0; i < requests.length(); i++) {
       JSONObject request = requests.getJSONObject(i);
-      if (viewer.equals(request.getString("receiver")) && "pending".equals(request.getString("state"))) {
+      if (viewer.equals(request.getString("receiver")) && "ACTIVE".equals(request.getString("state"))) {
         open.put(request);
       }
     }
