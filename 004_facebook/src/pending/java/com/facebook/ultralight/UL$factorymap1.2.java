@@ -109,13 +109,10 @@ import com.facebook.fbavatar.DialogDataProvider;
 import com.facebook.fbavatar.NavigationManager;
 import com.facebook.fbavatar.SaveMutationManager;
 import com.facebook.fbavatar.abtest.FbAvatarExperimentUtil;
-import com.facebook.fbavatar.framework.AvatarConfigManager;
-import com.facebook.fbavatar.framework.CategoriesManager;
 import com.facebook.fbavatar.launcher.AvatarLauncher;
 import com.facebook.fbavatar.logging.AvatarEditorLoggingDataManager;
 import com.facebook.fbavatar.logging.AvatarEditorTimespentTimer;
 import com.facebook.fbavatar.logging.AvatarScubaLogger;
-import com.facebook.fbavatar.util.CategoriesUtil;
 import com.facebook.fbservice.service.BlueServiceServiceModule;
 import com.facebook.fbui.draggable.DefaultScrollDurationCalculator;
 import com.facebook.fbui.draggable.SmoothLinearInterpolator;
@@ -267,7 +264,6 @@ import com.facebook.reactivesocket.LithiumClientFactory;
 import com.facebook.reactivesocket.LithiumLogger;
 import com.facebook.reactivesocket.livequery.LiveQueryServiceImpl;
 import com.facebook.reactivesocket.liveset.common.LiveSetServiceFactory;
-import com.facebook.redrawable.RedrawablePrefetcher;
 import com.facebook.reliability.ConfigUpdater;
 import com.facebook.resources.FbResourcesModule;
 import com.facebook.resources.SimpleFbResources;
@@ -442,8 +438,6 @@ public final class UL$factorymap1 {
         return AutoComposeBroadcastActionLinkHandler.create(injectorLike);
       case 45:
         return com.facebook.messaging.actionlinks.AutoComposeIntentActionLinkHandler.create(injector);
-      case 46:
-        return AvatarConfigManager.getInstance(injector);
       case 49:
         return AvatarLauncher.getInstance(injector);
       case 54:
@@ -458,10 +452,6 @@ public final class UL$factorymap1 {
         return new CanvasOverlaySpringAnimationHelperProvider(injector);
       case 78:
         return CaspianTabViewUtil.createInstance(injector);
-      case 79:
-        return CategoriesManager.create(injector);
-      case 80:
-        return CategoriesUtil.getInstance(injector);
       case 83:
         return new com.facebook.stickers.ui.ClearedBitmapDrawableFactoryProvider(injector);
       case 84:
@@ -825,8 +815,6 @@ public final class UL$factorymap1 {
         return new ReceiverIntentSwitchOffDI(IntentSwitchOffModule.getIntentSwitchOffMobileConfigDI(injector));
       case 108:
         return RecentlyActiveBadgeDrawableConfiguration.$ul_$xXXcom_facebook_widget_tiles_RecentlyActiveBadgeDrawableConfiguration$xXXFACTORY_METHOD(injector);
-      case 109:
-        return RedrawablePrefetcher.getInstance(injector);
       case 110:
         return RegInstanceHelper.getInstance(injector);
       case 111:

@@ -93,7 +93,7 @@ public class DataLoader {
   public final void fetchEditorsData(final DataLoader$EditorsDataHandler handler) {
 
     // Each call issues a new query with its own callback; earlier calls are not cancelled.
-    GraphQLRequest request = GraphQLRequest.forQuery(FbAvatarEditorGraphQL.createEditorQuery());
+    GraphQLRequest request = GraphQLRequest.forQuery(FbAvatarEditorGraphQL.getFbAvatarEditorQueryString());
 
     // new Handler() binds to the calling thread's Looper, so this must run on a thread that has
     // one. Results stay queued in the callback until DataLoader$2 releases them 1000 ms later.

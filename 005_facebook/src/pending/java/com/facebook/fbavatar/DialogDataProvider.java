@@ -1,5 +1,7 @@
 package com.facebook.fbavatar;
 
+import com.facebook.fig.dialog.FigDialog$Builder;
+
 import android.content.Context;
 import android.content.DialogInterface;
 import android.support.annotation.Nullable;
@@ -54,7 +56,7 @@ public class DialogDataProvider {
    * Not cancelable, so the user must pick go back or retry. Retry reloads with the same
    * launchStartLocation that opened this dialog.
    */
-  public final void showLoadFailureDialog(@FbAvatarEditorActivity.LaunchStartLocation final int launchStartLocation) {
+  public final void showLoadFailureDialog(@FbAvatarEditorActivity$LaunchStartLocation final int launchStartLocation) {
     showDialog(
         R.string.fb_avatar_avatar_loading_failure_dialog_title,
         R.string.fb_avatar_avatar_loading_failure_dialog_description,
@@ -119,7 +121,7 @@ public class DialogDataProvider {
     // Built before the dialog so the delete click can hand it to deleteAvatar. Each outcome only
     // shows a short toast using the injected Context. Success also notifies the editor activity, a
     // second time after the delete click.
-    final DeleteMutationManager.DeleteResponseHandler deleteResponseHandler =
+    final DeleteMutationManager$DeleteResponseHandler deleteResponseHandler =
         new DeleteMutationManager.DeleteResponseHandler() {
           @Override
           public final void onDeleteSucceeded() {
@@ -176,7 +178,7 @@ public class DialogDataProvider {
    * never set here.
    */
   public final void showMessageDialog(String title, String description) {
-    FigDialog.Builder builder = new FigDialog.Builder((Context) FbInjector.getInstance(0, BundledAndroidModule$UL_id.d, injectionContext), 1);
+    FigDialog$Builder builder = new FigDialog.Builder((Context) FbInjector.getInstance(0, BundledAndroidModule$UL_id.d, injectionContext), 1);
     builder = builder.a(title);
     builder = builder.b(description);
     builder = builder.a(
@@ -199,7 +201,7 @@ public class DialogDataProvider {
       DialogInterface.OnClickListener positiveButtonListener,
       boolean cancelable) {
     int dialogBuilderTemplate = 1;
-    FigDialog.Builder builder = new FigDialog.Builder((Context) FbInjector.getInstance(0, BundledAndroidModule$UL_id.d, injectionContext), dialogBuilderTemplate);
+    FigDialog$Builder builder = new FigDialog.Builder((Context) FbInjector.getInstance(0, BundledAndroidModule$UL_id.d, injectionContext), dialogBuilderTemplate);
     if (title != null) {
       builder = builder.a(title);
     }

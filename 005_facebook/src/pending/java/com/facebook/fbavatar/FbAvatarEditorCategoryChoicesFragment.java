@@ -1,5 +1,8 @@
 package com.facebook.fbavatar;
 
+import com.facebook.fbavatar.components.editor.ChoicesGridRootSectionSpec$ChoiceClickHandler;
+import com.facebook.fbavatar.protocol.FbAvatarEditorChoicePreviewsGraphQLInterfaces$FbAvatarEditorChoicePreviewsQuery;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.support.v4.util.Pair;
@@ -47,7 +50,7 @@ import javax.annotation.Nullable;
 public class FbAvatarEditorCategoryChoicesFragment extends FbFragment {
 
   @Nullable String categoryId;
-  ChoicesGridRootSectionSpec.ChoiceClickHandler choiceClickHandler;
+  ChoicesGridRootSectionSpec$ChoiceClickHandler choiceClickHandler;
   private double choiceAspectRatio;
   private GraphQLAvatarCategorySizeHintType choiceSize;
   final Runnable refreshTask = new Runnable() {
@@ -80,7 +83,7 @@ public class FbAvatarEditorCategoryChoicesFragment extends FbFragment {
     return frag;
   }
 
-  public final void setChoiceClickHandler(ChoicesGridRootSectionSpec.ChoiceClickHandler handler) {
+  public final void setChoiceClickHandler(ChoicesGridRootSectionSpec$ChoiceClickHandler handler) {
     choiceClickHandler = handler;
   }
 
@@ -162,7 +165,7 @@ public class FbAvatarEditorCategoryChoicesFragment extends FbFragment {
             return buildChoicesComponent(GraphServiceEmitter.GraphServiceResponse.a());
           }
 
-            private Component buildChoicesComponent(final GraphServiceEmitter.GraphServiceResponse<FbAvatarEditorChoicePreviewsGraphQLInterfaces.FbAvatarEditorChoicePreviewsQuery> response) {
+            private Component buildChoicesComponent(final GraphServiceEmitter.GraphServiceResponse<FbAvatarEditorChoicePreviewsGraphQLInterfaces$FbAvatarEditorChoicePreviewsQuery> response) {
               return dataFetchHelper.a().a(
                   new SectionBuilder() {
                     @Override

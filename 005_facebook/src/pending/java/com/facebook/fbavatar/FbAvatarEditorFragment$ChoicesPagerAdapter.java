@@ -1,5 +1,7 @@
 package com.facebook.fbavatar;
 
+import com.facebook.fbavatar.protocol.FbAvatarEditorGraphQLInterfaces$CategoryFields;
+
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentStatePagerAdapter;
@@ -63,7 +65,7 @@ class FbAvatarEditorFragment$ChoicesPagerAdapter extends FragmentStatePagerAdapt
     public final Fragment getItem(int i) {
         Fragment fragment = this.registeredFragments.get(i);
         if (fragment == null) {
-            FbAvatarEditorGraphQLInterfaces.CategoryFields category = ((CategoriesManager) FbInjector.getInstance(2, FrameworkModule$UL_id.CATEGORIES_MANAGER, this.editorFragment.injectionContext)).getCategory(i);
+            FbAvatarEditorGraphQLInterfaces$CategoryFields category = ((CategoriesManager) FbInjector.getInstance(2, FrameworkModule$UL_id.CATEGORIES_MANAGER, this.editorFragment.injectionContext)).getCategory(i);
             if (category != null && category.getGrouping() == GraphQLAvatarCategoryGrouping.FINISH) {
                 // Every FINISH position shares one finish fragment. The save listener is set again
                 // each time it is returned.

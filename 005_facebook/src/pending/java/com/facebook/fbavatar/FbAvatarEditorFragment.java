@@ -1,5 +1,11 @@
 package com.facebook.fbavatar;
 
+import com.facebook.fbavatar.components.editor.ChoicesGridRootSectionSpec$ChoiceClickHandler;
+import com.facebook.fbavatar.logging.AvatarScubaLoggerParams$Builder;
+import com.facebook.fbavatar.protocol.FbAvatarEditorGraphQLInterfaces$CategoryFields;
+import com.facebook.fbavatar.protocol.FbAvatarEditorGraphQLInterfaces$CategoryFields$PreviewImageMetadata;
+import com.facebook.fbavatar.protocol.FbAvatarEditorGraphQLInterfaces$CategoryFields$PreviewImageMetadata$FullPreviewData;
+
 import android.content.Context;
 import android.graphics.PointF;
 import android.os.Bundle;
@@ -61,7 +67,7 @@ import javax.annotation.Nullable;
  * It also passes down the different listeners that contain the bulk of the logic to the sub components so that they
  * can execute action on the fragment.
  */
-public class FbAvatarEditorFragment extends FbFragment implements NavigationManager.HandlesBackPress {
+public class FbAvatarEditorFragment extends FbFragment implements NavigationManager$HandlesBackPress {
     private AnimatedZoomableController zoomableController;
     InjectionContext injectionContext;
     /**
@@ -70,7 +76,7 @@ public class FbAvatarEditorFragment extends FbFragment implements NavigationMana
      */
     @Nullable
     String selectedName;
-    AvatarScubaLoggerParams.Builder loggerParamsBuilder;
+    AvatarScubaLoggerParams$Builder loggerParamsBuilder;
     EdgeSnappingSmoothScroller slowSmoothScroller;
     EdgeSnappingSmoothScroller fastSmoothScroller;
     RecyclerCollectionEventsController eventsController;
@@ -114,7 +120,7 @@ public class FbAvatarEditorFragment extends FbFragment implements NavigationMana
     private final AvatarWindowComponentSpec.FinishButtonListener finishButtonListener = new AvatarWindowComponentSpec.FinishButtonListener() {
         @Override
         public final void onFinishClicked() {
-            FbAvatarEditorGraphQLInterfaces.CategoryFields category = ((CategoriesManager) FbInjector.getInstance(2, FrameworkModule$UL_id.CATEGORIES_MANAGER, FbAvatarEditorFragment.this.injectionContext)).getCategory(((CategoriesManager) FbInjector.getInstance(2, FrameworkModule$UL_id.CATEGORIES_MANAGER, FbAvatarEditorFragment.this.injectionContext)).getSelectedIndex());
+            FbAvatarEditorGraphQLInterfaces$CategoryFields category = ((CategoriesManager) FbInjector.getInstance(2, FrameworkModule$UL_id.CATEGORIES_MANAGER, FbAvatarEditorFragment.this.injectionContext)).getCategory(((CategoriesManager) FbInjector.getInstance(2, FrameworkModule$UL_id.CATEGORIES_MANAGER, FbAvatarEditorFragment.this.injectionContext)).getSelectedIndex());
             if (category == null || category.getGrouping() != GraphQLAvatarCategoryGrouping.FINISH) {
                 FbAvatarEditorFragment.this.goToLastPage();
             } else {
@@ -133,7 +139,7 @@ public class FbAvatarEditorFragment extends FbFragment implements NavigationMana
             ((NavigationManager) FbInjector.getInstance(0, FbavatarModule$UL_id.NAVIGATION_MANAGER, FbAvatarEditorFragment.this.injectionContext)).saveAvatar(FbAvatarEditorFragment.this.saveResponseHandler, FbAvatarEditorFragment.this.selectedName, FbAvatarEditorFragment.this.loggerParamsBuilder.build());
         }
     };
-    final SaveMutationManager.SaveResponseHandler saveResponseHandler = new SaveMutationManager.SaveResponseHandler() {
+    final SaveMutationManager$SaveResponseHandler saveResponseHandler = new SaveMutationManager.SaveResponseHandler() {
         @Override
         public final void onFailure(boolean silent) {
             ((AvatarScubaLogger) FbInjector.getInstance(6, LoggingModule$UL_id.AVATAR_SCUBA_LOGGER, FbAvatarEditorFragment.this.injectionContext)).logSaveFailure(FbAvatarEditorFragment.this.loggerParamsBuilder.build());
@@ -157,7 +163,7 @@ public class FbAvatarEditorFragment extends FbFragment implements NavigationMana
      * updateAvatar renders from the argument, so it does not depend on selectedName being assigned
      * first. Only the neighbouring pages are refreshed; the current page is not touched here.
      */
-    final ChoicesGridRootSectionSpec.ChoiceClickHandler choiceClickHandler = new ChoicesGridRootSectionSpec.ChoiceClickHandler() {
+    final ChoicesGridRootSectionSpec$ChoiceClickHandler choiceClickHandler = new ChoicesGridRootSectionSpec.ChoiceClickHandler() {
         @Override
         public final void onChoiceClicked(String name) {
             FbAvatarEditorFragment.this.updateAvatar(name);
@@ -251,8 +257,8 @@ public class FbAvatarEditorFragment extends FbFragment implements NavigationMana
      * or focusY differs from the selected category. Call it before the selected index changes.
      */
     final void zoomToCategory(final int i, final boolean force, final boolean animate) {
-        FbAvatarEditorGraphQLInterfaces.CategoryFields.PreviewImageMetadata.FullPreviewData previewMetadata = ((CategoriesManager) FbInjector.getInstance(2, FrameworkModule$UL_id.CATEGORIES_MANAGER, this.injectionContext)).getPreviewMetadata(i);
-        final FbAvatarEditorGraphQLInterfaces.CategoryFields.PreviewImageMetadata.FullPreviewData selectedPreviewMetadata = ((CategoriesManager) FbInjector.getInstance(2, FrameworkModule$UL_id.CATEGORIES_MANAGER, this.injectionContext)).getPreviewMetadata(((CategoriesManager) FbInjector.getInstance(2, FrameworkModule$UL_id.CATEGORIES_MANAGER, this.injectionContext)).getSelectedIndex());
+        FbAvatarEditorGraphQLInterfaces$CategoryFields$PreviewImageMetadata$FullPreviewData previewMetadata = ((CategoriesManager) FbInjector.getInstance(2, FrameworkModule$UL_id.CATEGORIES_MANAGER, this.injectionContext)).getPreviewMetadata(i);
+        final FbAvatarEditorGraphQLInterfaces$CategoryFields$PreviewImageMetadata$FullPreviewData selectedPreviewMetadata = ((CategoriesManager) FbInjector.getInstance(2, FrameworkModule$UL_id.CATEGORIES_MANAGER, this.injectionContext)).getPreviewMetadata(((CategoriesManager) FbInjector.getInstance(2, FrameworkModule$UL_id.CATEGORIES_MANAGER, this.injectionContext)).getSelectedIndex());
         if (previewMetadata != null && selectedPreviewMetadata != null) {
             if (force || previewMetadata.getScale() != selectedPreviewMetadata.getScale() || previewMetadata.getFocusY() != selectedPreviewMetadata.getFocusY()) {
                 // x 0.5 is the horizontal centre. y is flipped, so a focusY of 0.25 gives an image
@@ -284,7 +290,7 @@ public class FbAvatarEditorFragment extends FbFragment implements NavigationMana
      */
     final void logTimeSpent() {
         double elapsedTime = ((AvatarEditorTimespentTimer) FbInjector.getInstance(7, LoggingModule$UL_id.AVATAR_EDITOR_TIMESPENT_TIMER, this.injectionContext)).getElapsedTime();
-        FbAvatarEditorGraphQLInterfaces.CategoryFields category = ((CategoriesManager) FbInjector.getInstance(2, FrameworkModule$UL_id.CATEGORIES_MANAGER, this.injectionContext)).getCategory(((CategoriesManager) FbInjector.getInstance(2, FrameworkModule$UL_id.CATEGORIES_MANAGER, this.injectionContext)).getSelectedIndex());
+        FbAvatarEditorGraphQLInterfaces$CategoryFields category = ((CategoriesManager) FbInjector.getInstance(2, FrameworkModule$UL_id.CATEGORIES_MANAGER, this.injectionContext)).getCategory(((CategoriesManager) FbInjector.getInstance(2, FrameworkModule$UL_id.CATEGORIES_MANAGER, this.injectionContext)).getSelectedIndex());
         if (category != null && category.getId() != null) {
             ((AvatarEditorLoggingDataManager) FbInjector.getInstance(8, LoggingModule$UL_id.AVATAR_EDITOR_LOGGING_DATA_MANAGER, this.injectionContext)).addAmount(category.getId(), elapsedTime);
         }
@@ -316,7 +322,7 @@ public class FbAvatarEditorFragment extends FbFragment implements NavigationMana
     public void onFragmentCreate(@Nullable Bundle bundle) {
         // Must come first, because every FbInjector.getInstance call below reads injectionContext.
         setupInjection(getContext(), this);
-        ((AvatarEditorLoadPerfLogger) FbInjector.getInstance(9, PerfModule$UL_id.AVATAR_EDITOR_LOAD_PERF_LOGGER, this.injectionContext)).markFragmentCreate();
+        ((AvatarEditorLoadPerfLogger) FbInjector.getInstance(9, PerfModule$UL_id.AVATAR_EDITOR_LOAD_PERF_LOGGER, this.injectionContext)).onEditorFragmentCreate();
         this.zoomableController = new AnimatedZoomableController(TransformGestureDetector.c());
         this.zoomableController.k();
         this.zoomableController.a(new DefaultZoomableController.ImageBoundsListener() {
@@ -340,7 +346,7 @@ public class FbAvatarEditorFragment extends FbFragment implements NavigationMana
 
     @Nullable
     public View onCreateView(LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, @Nullable Bundle bundle) {
-        ((AvatarEditorLoadPerfLogger) FbInjector.getInstance(9, PerfModule$UL_id.AVATAR_EDITOR_LOAD_PERF_LOGGER, this.injectionContext)).markFragmentCreateView();
+        ((AvatarEditorLoadPerfLogger) FbInjector.getInstance(9, PerfModule$UL_id.AVATAR_EDITOR_LOAD_PERF_LOGGER, this.injectionContext)).onEditorFragmentCreateView();
         View inflate = layoutInflater.inflate(R.layout.fb_avatar_editor_fragment_layout, viewGroup, false);
         // The component context and the views must exist before renderAvatarWindow and
         // updateCategoryTabs use them.
@@ -360,7 +366,7 @@ public class FbAvatarEditorFragment extends FbFragment implements NavigationMana
         selectPage(((CategoriesManager) FbInjector.getInstance(2, FrameworkModule$UL_id.CATEGORIES_MANAGER, this.injectionContext)).getSelectedIndex());
         ((AvatarScubaLogger) FbInjector.getInstance(6, LoggingModule$UL_id.AVATAR_SCUBA_LOGGER, this.injectionContext)).logEditorImpression(this.loggerParamsBuilder.build());
         ((AvatarEditorTimespentTimer) FbInjector.getInstance(7, LoggingModule$UL_id.AVATAR_EDITOR_TIMESPENT_TIMER, this.injectionContext)).start();
-        ((AvatarEditorLoadPerfLogger) FbInjector.getInstance(9, PerfModule$UL_id.AVATAR_EDITOR_LOAD_PERF_LOGGER, this.injectionContext)).endFragmentCreateView();
+        ((AvatarEditorLoadPerfLogger) FbInjector.getInstance(9, PerfModule$UL_id.AVATAR_EDITOR_LOAD_PERF_LOGGER, this.injectionContext)).onLoadSuccess();
         return inflate;
     }
 

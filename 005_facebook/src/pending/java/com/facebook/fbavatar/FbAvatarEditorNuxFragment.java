@@ -1,5 +1,9 @@
 package com.facebook.fbavatar;
 
+import com.facebook.fbavatar.components.footer.FooterButtonComponentSpec$PrimaryButtonListener;
+import com.facebook.interstitial.graphql.FBNuxInterfaces$AvatarNuxFragment;
+import com.facebook.interstitial.graphql.FBNuxInterfaces$AvatarNuxFragment$NuxData;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,8 +26,8 @@ import javax.annotation.Nullable;
  * setters must run before the view is created. Neither value is kept in the arguments.
  */
 public class FbAvatarEditorNuxFragment extends FbFragment {
-  private FBNuxInterfaces.AvatarNuxFragment.NuxData nuxData;
-  private FooterButtonComponentSpec.PrimaryButtonListener primaryButtonListener;
+  private FBNuxInterfaces$AvatarNuxFragment$NuxData nuxData;
+  private FooterButtonComponentSpec$PrimaryButtonListener primaryButtonListener;
 
   public static FbAvatarEditorNuxFragment newInstance() {
     return new FbAvatarEditorNuxFragment();
@@ -46,11 +50,11 @@ public class FbAvatarEditorNuxFragment extends FbFragment {
     return root;
   }
 
-  public final void setNuxData(FBNuxInterfaces.AvatarNuxFragment.NuxData nuxData) {
+  public final void setNuxData(FBNuxInterfaces$AvatarNuxFragment$NuxData nuxData) {
     this.nuxData = nuxData;
   }
 
-  public final void setPrimaryButtonListener(FooterButtonComponentSpec.PrimaryButtonListener primaryButtonListener) {
+  public final void setPrimaryButtonListener(FooterButtonComponentSpec$PrimaryButtonListener primaryButtonListener) {
     this.primaryButtonListener = primaryButtonListener;
   }
 

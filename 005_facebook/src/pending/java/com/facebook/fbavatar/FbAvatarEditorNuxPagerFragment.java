@@ -1,5 +1,11 @@
 package com.facebook.fbavatar;
 
+import com.facebook.fbavatar.components.footer.FooterButtonComponentSpec$PrimaryButtonListener;
+import com.facebook.fbavatar.components.nux.NuxSkipButtonComponentSpec$SkipClickHandler;
+import com.facebook.fbavatar.logging.AvatarScubaLoggerParams$Builder;
+import com.facebook.interstitial.graphql.FBNuxInterfaces$AvatarNuxFragment;
+import com.facebook.interstitial.graphql.FBNuxInterfaces$AvatarNuxFragment$NuxData;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
@@ -35,16 +41,16 @@ import javax.annotation.Nullable;
  * before the caller handles them.
  */
 public class FbAvatarEditorNuxPagerFragment extends FbFragment implements
-    NavigationManager.HandlesBackPress {
+    NavigationManager$HandlesBackPress {
   private ComponentContext componentContext;
 
-  AvatarScubaLoggerParams.Builder scubaLoggerBuilder;
+  AvatarScubaLoggerParams$Builder scubaLoggerBuilder;
 
   /**
    * Adapter for NUX flow pages.
    *
    * Delegates off to {@link FbAvatarEditorNuxFragment}'s for instantiating
-   * each page based on {@link FBNuxInterfaces.AvatarNuxFragment.NuxData} from the {@link NuxManager}.
+   * each page based on {@link FBNuxInterfaces$AvatarNuxFragment$NuxData} from the {@link NuxManager}.
    */
   class NuxPagerAdapter extends FragmentStatePagerAdapter {
     public NuxPagerAdapter(FragmentManager fm) {
@@ -61,7 +67,7 @@ public class FbAvatarEditorNuxPagerFragment extends FbFragment implements
       // FragmentStatePagerAdapter can destroy pages and ask for them again, so each call builds a
       // new page and wires in its data and the shared forward listener.
       FbAvatarEditorNuxFragment nuxPageFragment = FbAvatarEditorNuxFragment.newInstance();
-      FBNuxInterfaces.AvatarNuxFragment.NuxData nuxData = nuxManager.getNuxDataAt(position);
+      FBNuxInterfaces$AvatarNuxFragment$NuxData nuxData = nuxManager.getNuxDataAt(position);
       nuxPageFragment.setNuxData(nuxData);
       nuxPageFragment.setPrimaryButtonListener(primaryButtonListener);
       return nuxPageFragment;
@@ -87,7 +93,7 @@ public class FbAvatarEditorNuxPagerFragment extends FbFragment implements
    * This listener is handed to every page so that its primary button
    * navigates forward in the page flow.
    */
-  final FooterButtonComponentSpec.PrimaryButtonListener primaryButtonListener
+  final FooterButtonComponentSpec$PrimaryButtonListener primaryButtonListener
       = new FooterButtonComponentSpec.PrimaryButtonListener() {
     @Override
     public void onPrimaryButtonClicked() {
@@ -103,7 +109,7 @@ public class FbAvatarEditorNuxPagerFragment extends FbFragment implements
    * setButtonName changes the shared builder, so params built after this carry this name until it
    * is set again.
    */
-  private final NuxSkipButtonComponentSpec.SkipClickHandler skipClickHandler =
+  private final NuxSkipButtonComponentSpec$SkipClickHandler skipClickHandler =
       new NuxSkipButtonComponentSpec.SkipClickHandler() {
         public void onSkip() {
           scubaLoggerBuilder.setButtonName("avatar_editor_skip_nux_button");
@@ -223,7 +229,7 @@ public class FbAvatarEditorNuxPagerFragment extends FbFragment implements
 
   private static void injectDependencies(InjectorLike injector, FbAvatarEditorNuxPagerFragment instance) {
     instance.navigationManager = NavigationManager.fromInjector(injector);
-    instance.nuxManager = NuxManager.getInstanceFromFactoryMap(injector);
+    instance.nuxManager = NuxManager.getInstance(injector);
     instance.scubaLogger = AvatarScubaLogger.getInstanceFromFactoryMap(injector);
   }
 }

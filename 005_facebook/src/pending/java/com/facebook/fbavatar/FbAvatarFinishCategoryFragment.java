@@ -1,5 +1,7 @@
 package com.facebook.fbavatar;
 
+import com.facebook.fbavatar.components.footer.FooterButtonComponentSpec$PrimaryButtonListener;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +22,7 @@ import javax.annotation.Nullable;
  */
 public class FbAvatarFinishCategoryFragment extends FbFragment {
 
-  @Nullable private FooterButtonComponentSpec.PrimaryButtonListener primaryButtonListener;
+  @Nullable private FooterButtonComponentSpec$PrimaryButtonListener primaryButtonListener;
 
   private LithoView lithoView;
 

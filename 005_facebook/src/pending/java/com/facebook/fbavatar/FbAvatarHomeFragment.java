@@ -70,11 +70,11 @@ public class FbAvatarHomeFragment extends FbFragment {
       }
 
       private static void injectFragmentFields(InjectorLike injector, FbAvatarHomeFragment target) {
-          target.dialogDataProvider = DialogDataProvider.fromInjector(injector);
+          target.dialogDataProvider = DialogDataProvider.getInstance(injector);
           target.navigationManager = NavigationManager.fromInjector(injector);
-          target.avatarConfigManager = AvatarConfigManager.fromInjector(injector);
-          target.avatarScubaLogger = AvatarScubaLogger.fromInjector(injector);
-          target.saveMutationManager = SaveMutationManager.fromInjector(injector);
+          target.avatarConfigManager = AvatarConfigManager.lookup(injector);
+          target.avatarScubaLogger = AvatarScubaLogger.getInstance(injector);
+          target.saveMutationManager = SaveMutationManager.getInstance(injector);
       }
 
   @Override

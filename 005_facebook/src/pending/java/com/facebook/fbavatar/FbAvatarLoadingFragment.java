@@ -41,7 +41,7 @@ public class FbAvatarLoadingFragment extends FbFragment {
   }
 
   private static void injectFragmentFields(InjectorLike injector, FbAvatarLoadingFragment target) {
-    target.dataLoader = DataLoader.fromInjector(injector);
+    target.dataLoader = DataLoader.lookup(injector);
     target.navigationManager = NavigationManager.fromInjector(injector);
   }
 

@@ -57,4 +57,8 @@ public final class FbavatarModule$UL_id {
     }
   }
 
+  public static final int DATA_LOADER = dataLoaderId;
+  public static final int DELETE_MUTATION_MANAGER = deleteMutationManagerId;
+  public static final int DIALOG_DATA_PROVIDER = dialogDataProviderId;
+  public static final int NAVIGATION_MANAGER = navigationManagerId;
 }

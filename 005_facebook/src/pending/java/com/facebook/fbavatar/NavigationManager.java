@@ -104,12 +104,12 @@ public class NavigationManager {
       @Nullable final AvatarScubaLoggerParams loggerParams) {
     // Prefetch whatever we can while we wait for the data to arrive.
     ((CategoriesUtil) FbInjector.getInstance(2, UtilModule$UL_id.moduleId, injectionContext)).prefetchDrawables();
-    ((AvatarEditorLoadPerfLogger) FbInjector.getInstance(10, PerfModule$UL_id.avatarEditorLoadPerfLoggerId, injectionContext)).markFetchStart();
+    ((AvatarEditorLoadPerfLogger) FbInjector.getInstance(10, PerfModule$UL_id.avatarEditorLoadPerfLoggerId, injectionContext)).onFetchStart();
     ((DataLoader) FbInjector.getInstance(4, FbavatarModule$UL_id.dataLoaderId, injectionContext)).fetchEditorsData(
       new DataLoader$EditorsDataHandler() {
         @Override
         public final void onEditorsDataLoaded() {
-          ((AvatarEditorLoadPerfLogger) FbInjector.getInstance(10, PerfModule$UL_id.avatarEditorLoadPerfLoggerId, injectionContext)).markFetchSuccess();
+          ((AvatarEditorLoadPerfLogger) FbInjector.getInstance(10, PerfModule$UL_id.avatarEditorLoadPerfLoggerId, injectionContext)).onFetchSuccess();
           // Only location 1 goes to home. Every other value goes through the NUX checks and then
           // to the editor.
           switch (location){
@@ -140,7 +140,7 @@ public class NavigationManager {
 
         @Override
         public final void onEditorsDataFailed() {
-          ((AvatarEditorLoadPerfLogger) FbInjector.getInstance(10, PerfModule$UL_id.avatarEditorLoadPerfLoggerId, injectionContext)).markFetchEnd();
+          ((AvatarEditorLoadPerfLogger) FbInjector.getInstance(10, PerfModule$UL_id.avatarEditorLoadPerfLoggerId, injectionContext)).onLoadFailure();
           ((DialogDataProvider) FbInjector.getInstance(5, FbavatarModule$UL_id.dialogDataProviderId, injectionContext)).showLoadFailureDialog(location);
         }
       });

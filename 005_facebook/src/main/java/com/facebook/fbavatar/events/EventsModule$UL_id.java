@@ -16,4 +16,6 @@ public final class EventsModule$UL_id {
 
     updateAvatarEventBusId = $ul_id_tmp;
   }
+
+  public static final int UPDATE_AVATAR_EVENT_BUS = updateAvatarEventBusId;
 }

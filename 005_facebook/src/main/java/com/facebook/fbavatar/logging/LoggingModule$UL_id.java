@@ -41,4 +41,8 @@ public final class LoggingModule$UL_id {
   public static final int avatarEditorLoggingDataManagerId;
   public static final int avatarEditorTimespentTimerId;
   public static final int avatarScubaLoggerId;
+
+  public static final int AVATAR_EDITOR_LOGGING_DATA_MANAGER = avatarEditorLoggingDataManagerId;
+  public static final int AVATAR_EDITOR_TIMESPENT_TIMER = avatarEditorTimespentTimerId;
+  public static final int AVATAR_SCUBA_LOGGER = avatarScubaLoggerId;
 }

@@ -10,5 +10,5 @@ public interface FbAvatarEditorGraphQLInterfaces$CategoryFields$PreviewImageMeta
     /**
      * Returns a primitive double, so an absent value cannot be reported as null.
      */
-    double getScale();
+    double getAspectRatio();
 }

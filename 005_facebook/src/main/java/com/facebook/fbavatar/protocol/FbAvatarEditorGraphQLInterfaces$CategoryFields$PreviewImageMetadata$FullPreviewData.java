@@ -8,9 +8,9 @@ import javax.annotation.concurrent.ThreadSafe;
 @ThreadSafe
 public interface FbAvatarEditorGraphQLInterfaces$CategoryFields$PreviewImageMetadata$FullPreviewData {
     /**
-     * Height and width are primitive doubles, so neither can be null.
+     * Scale and y offset are primitive doubles, so neither can be null.
      */
-    double getHeight();
+    double getScale();
 
-    double getWidth();
+    double getYOffset();
 }

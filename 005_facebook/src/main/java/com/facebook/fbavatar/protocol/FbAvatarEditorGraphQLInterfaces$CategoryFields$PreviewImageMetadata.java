@@ -13,4 +13,10 @@ public interface FbAvatarEditorGraphQLInterfaces$CategoryFields$PreviewImageMeta
 
     @Nullable
     FbAvatarEditorGraphQLInterfaces$CategoryFields$PreviewImageMetadata$FullPreviewData getFullPreviewData();
+
+    @Nullable
+    String getTintColor();
+
+    @Nullable
+    String getBackgroundColor();
 }

@@ -27,11 +27,28 @@ public interface FbAvatarEditorGraphQLInterfaces$CategoryFields {
     FbAvatarEditorGraphQLInterfaces$CategoryFields$PreviewImageMetadata getPreviewImageMetadata();
 
     @Nullable
-    GraphQLAvatarCategorySizeHintType getSizeHintType();
+    GraphQLAvatarCategorySizeHintType getSizeHint();
 
     @Nullable
     String getSubtitle();
 
     @Nullable
     String getTitle();
+
+    /** The glyph under the name the category models read it (category_glyph_name); getGlyph is the same field. */
+    @Nullable
+    GraphQLAvatarCategoryGlyph getCategoryGlyph();
+
+    @Nullable
+    String getFullName();
+
+    @Nullable
+    String getGroupingName();
+
+    /** The category's name: its full name. */
+    @Nullable
+    String getName();
+
+    @Nullable
+    String getShortName();
 }

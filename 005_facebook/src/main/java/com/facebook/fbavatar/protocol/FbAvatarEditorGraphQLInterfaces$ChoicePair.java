@@ -9,8 +9,8 @@ import javax.annotation.concurrent.ThreadSafe;
 @ThreadSafe
 public interface FbAvatarEditorGraphQLInterfaces$ChoicePair {
     @Nullable
-    String getKey();
+    String getCategoryId();
 
     @Nullable
-    String getValue();
+    String getChoiceId();
 }

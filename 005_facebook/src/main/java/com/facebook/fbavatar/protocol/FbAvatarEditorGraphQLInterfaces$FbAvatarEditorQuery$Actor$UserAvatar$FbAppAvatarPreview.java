@@ -12,5 +12,5 @@ public interface FbAvatarEditorGraphQLInterfaces$FbAvatarEditorQuery$Actor$UserA
      * The URL is nullable, so callers must handle a preview without one.
      */
     @Nullable
-    String getUrl();
+    String getUri();
 }

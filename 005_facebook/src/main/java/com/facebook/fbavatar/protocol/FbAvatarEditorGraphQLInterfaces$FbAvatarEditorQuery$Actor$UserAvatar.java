@@ -9,11 +9,18 @@ import javax.annotation.concurrent.ThreadSafe;
 @ThreadSafe
 public interface FbAvatarEditorGraphQLInterfaces$FbAvatarEditorQuery$Actor$UserAvatar {
     @Nullable
-    FbAvatarEditorGraphQLInterfaces$FbAvatarEditorQuery$Actor$UserAvatar$FbAppAvatarConfig getAvatarConfig();
+    FbAvatarEditorGraphQLInterfaces$FbAvatarEditorQuery$Actor$UserAvatar$FbAppAvatarConfig getConfig();
 
     @Nullable
-    FbAvatarEditorGraphQLInterfaces$FbAvatarEditorQuery$Actor$UserAvatar$FbAppAvatarPreview getAvatarPreview();
+    FbAvatarEditorGraphQLInterfaces$FbAvatarEditorQuery$Actor$UserAvatar$FbAppAvatarPreview getPreview();
 
     @Nullable
     String getId();
+
+    @Nullable
+    FbAvatarEditorGraphQLInterfaces$AvatarPreset getSelectedPreset();
+
+    /** The id of the avatar saved before, which a save replaces. */
+    @Nullable
+    String getPreviousName();
 }

@@ -12,5 +12,5 @@ public interface FbAvatarEditorGraphQLInterfaces$FbAvatarEditorQuery$Actor {
      * Nullable, so an actor may carry no user avatar at all.
      */
     @Nullable
-    FbAvatarEditorGraphQLInterfaces$FbAvatarEditorQuery$Actor$UserAvatar getUserAvatar();
+    FbAvatarEditorGraphQLInterfaces$FbAvatarEditorQuery$Actor$UserAvatar getAvatar();
 }

@@ -14,4 +14,8 @@ public interface FbAvatarEditorGraphQLInterfaces$FbAvatarEditorQuery$AirbenderCa
      */
     @Nonnull
     ImmutableList<? extends FbAvatarEditorGraphQLInterfaces$CategoryFields> getCategories();
+
+    /** The same list, under the connection's name. */
+    @Nonnull
+    ImmutableList<? extends FbAvatarEditorGraphQLInterfaces$CategoryFields> getNodes();
 }

@@ -12,5 +12,5 @@ public interface FbAvatarEditorGraphQLInterfaces$FbAvatarEditorQuery$DefaultAvat
      * The URL is nullable, so the image object may exist without one.
      */
     @Nullable
-    String getFullBodyUrl();
+    String getUri();
 }

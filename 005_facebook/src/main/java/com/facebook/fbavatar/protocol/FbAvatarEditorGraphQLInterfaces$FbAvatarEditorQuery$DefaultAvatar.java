@@ -15,4 +15,7 @@ public interface FbAvatarEditorGraphQLInterfaces$FbAvatarEditorQuery$DefaultAvat
 
     @Nullable
     FbAvatarEditorGraphQLInterfaces$FbAvatarEditorQuery$DefaultAvatar$FullBodyPreviewImage getFullBodyPreviewImage();
+
+    @Nullable
+    FbAvatarEditorGraphQLInterfaces$AvatarPreset getSelectedPreset();
 }

@@ -12,8 +12,8 @@ public interface FbAvatarEditorGraphQLInterfaces$FbAvatarEditorQuery {
     FbAvatarEditorGraphQLInterfaces$FbAvatarEditorQuery$Actor getActor();
 
     @Nullable
-    FbAvatarEditorGraphQLInterfaces$FbAvatarEditorQuery$AirbenderCategories getAirbenderCategories();
+    FbAvatarEditorGraphQLInterfaces$FbAvatarEditorQuery$AirbenderCategories getCategories();
 
     @Nullable
-    FbAvatarEditorGraphQLInterfaces$FbAvatarEditorQuery$DefaultAvatar getDefaultAvatar();
+    FbAvatarEditorGraphQLInterfaces$FbAvatarEditorQuery$DefaultAvatar getAvatarData();
 }

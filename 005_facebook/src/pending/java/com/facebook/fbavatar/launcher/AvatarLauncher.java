@@ -33,7 +33,7 @@ public class AvatarLauncher {
     @Inject
     private AvatarLauncher(InjectorLike injector) {
         experimentUtil = FbAvatarExperimentUtil.getInstanceFromFactory(injector);
-        loadPerfLogger = AvatarEditorLoadPerfLogger.getInstanceFromFactoryMap(injector);
+        loadPerfLogger = AvatarEditorLoadPerfLogger.getInstance(injector);
     }
 
     /**
@@ -53,7 +53,7 @@ public class AvatarLauncher {
         if (experimentUtil.isAvatarsOptionD()) {
             // The launch mark is set before the intent is built and started, so the measured load
             // includes the activity start.
-            loadPerfLogger.markLaunch();
+            loadPerfLogger.onLaunch();
 
             // setPackage restricts intent resolution to this app's own package, so the fb-avatar
             // URI resolves only inside the app. The receiving side reads the extras by these exact

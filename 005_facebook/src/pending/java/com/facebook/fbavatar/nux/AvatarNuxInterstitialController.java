@@ -1,5 +1,11 @@
 package com.facebook.fbavatar.nux;
 
+import com.facebook.interstitial.graphql.FBNuxInterfaces$AvatarNuxFragment;
+import com.facebook.interstitial.graphql.FBNuxInterfaces$AvatarNuxFragment$NuxData;
+import com.facebook.interstitial.graphql.FBNuxModels$AvatarNuxFragmentModel;
+import com.facebook.interstitial.graphql.FBNuxModels$AvatarNuxFragmentModel$NuxDataModel;
+import com.facebook.interstitial.graphql.FBNuxModels$AvatarNuxFragmentModel$NuxDataModel$BackgroundModel;
+
 import android.os.Parcelable;
 
 import com.facebook.common.string.StringUtil;
@@ -29,13 +35,13 @@ import javax.annotation.Nullable;
 public class AvatarNuxInterstitialController extends BaseInterstitialController implements InterstitialActionController, InterstitialControllerWithContextClass, InterstitialDataValidationController {
     public static final InterstitialTrigger NUX_TRIGGER = new InterstitialTrigger(InterstitialTrigger.Action.AVATAR_EDITOR_NUX);
     @Nullable
-    private ImmutableList<? extends FBNuxInterfaces.AvatarNuxFragment.NuxData> nuxData;
+    private ImmutableList<? extends FBNuxInterfaces$AvatarNuxFragment$NuxData> nuxData;
 
     /**
      * Casts without a check, so obj must be an AvatarNuxFragment or null.
      */
     public final void b(@Nullable Object obj) {
-        setNuxDataFromFragment((FBNuxInterfaces.AvatarNuxFragment) obj);
+        setNuxDataFromFragment((FBNuxInterfaces$AvatarNuxFragment) obj);
     }
 
     /**
@@ -56,7 +62,7 @@ public class AvatarNuxInterstitialController extends BaseInterstitialController 
     }
 
     @Nullable
-    public final ImmutableList<? extends FBNuxInterfaces.AvatarNuxFragment.NuxData> getNuxData() {
+    public final ImmutableList<? extends FBNuxInterfaces$AvatarNuxFragment$NuxData> getNuxData() {
         return this.nuxData;
     }
 
@@ -97,7 +103,7 @@ public class AvatarNuxInterstitialController extends BaseInterstitialController 
         if (this.nuxData != null) {
             Iterator iterator = this.nuxData.iterator();
             while (iterator.hasNext()) {
-                FBNuxInterfaces.AvatarNuxFragment.NuxData data = (FBNuxInterfaces.AvatarNuxFragment.NuxData) iterator.next();
+                FBNuxInterfaces$AvatarNuxFragment$NuxData data = (FBNuxInterfaces$AvatarNuxFragment$NuxData) iterator.next();
                 // Every page needs all of its texts, both background colours and a known type
                 if (StringUtil.a(data.d()) || StringUtil.a(data.c()) || StringUtil.a(data.b()) || StringUtil.a(data.a())
                         || data.f() == null || StringUtil.a(data.f().b()) || StringUtil.a(data.f().a())
@@ -125,20 +131,20 @@ public class AvatarNuxInterstitialController extends BaseInterstitialController 
         }
         ImmutableList.Builder builder = ImmutableList.builder();
         for (AvatarNuxData data : result.mNuxData) {
-            builder.add(new FBNuxModels.AvatarNuxFragmentModel.NuxDataModel.Builder().c(data.getTitle()).b(data.getSubtitle()).a(data.getButtonText()).d(data.getNuxImageUri()).a(new FBNuxModels.AvatarNuxFragmentModel.NuxDataModel.BackgroundModel.Builder().b(data.getBackgroundStartColor()).a(data.getBackgroundEndColor()).a()).a(GraphQLAirbenderNuxType.fromString(data.getNuxType())).a());
+            builder.add(new FBNuxModels$AvatarNuxFragmentModel$NuxDataModel.Builder().c(data.getTitle()).b(data.getSubtitle()).a(data.getButtonText()).d(data.getNuxImageUri()).a(new FBNuxModels$AvatarNuxFragmentModel$NuxDataModel$BackgroundModel.Builder().b(data.getBackgroundStartColor()).a(data.getBackgroundEndColor()).a()).a(GraphQLAirbenderNuxType.fromString(data.getNuxType())).a());
         }
         this.nuxData = builder.build();
     }
 
-    public final Class<FBNuxInterfaces.AvatarNuxFragment> i() {
-        return FBNuxInterfaces.AvatarNuxFragment.class;
+    public final Class<FBNuxInterfaces$AvatarNuxFragment> i() {
+        return FBNuxInterfaces$AvatarNuxFragment.class;
     }
 
     /**
      * An empty fragment list is stored as null, so g() rejects it. The fetch-result path keeps an
      * empty list instead.
      */
-    private void setNuxDataFromFragment(@Nullable FBNuxInterfaces.AvatarNuxFragment result) {
+    private void setNuxDataFromFragment(@Nullable FBNuxInterfaces$AvatarNuxFragment result) {
         if (result == null || result.a().isEmpty()) {
             this.nuxData = null;
         } else {

@@ -1,5 +1,8 @@
 package com.facebook.fbavatar.nux;
 
+import com.facebook.interstitial.graphql.FBNuxInterfaces$AvatarNuxFragment;
+import com.facebook.interstitial.graphql.FBNuxInterfaces$AvatarNuxFragment$NuxData;
+
 import android.content.Context;
 
 import com.facebook.fbavatar.framework.AvatarConfigManager;
@@ -41,7 +44,7 @@ public class NuxManager {
     @Inject
     private final InterstitialStartHelper interstitialStartHelper;
     @Nullable
-    private ImmutableList<? extends FBNuxInterfaces.AvatarNuxFragment.NuxData> nuxData;
+    private ImmutableList<? extends FBNuxInterfaces$AvatarNuxFragment$NuxData> nuxData;
     @Inject
     private final FbSharedPreferences prefs;
 
@@ -92,13 +95,13 @@ public class NuxManager {
     }
 
     @Nullable
-    public final FBNuxInterfaces.AvatarNuxFragment.NuxData getNuxData(int index) {
+    public final FBNuxInterfaces$AvatarNuxFragment$NuxData getNuxData(int index) {
         // A negative or out-of-range index gives null instead of throwing. With 2 pages, index 2
         // returns null.
         if (this.nuxData == null || index < 0 || index > this.nuxData.size() - 1) {
             return null;
         }
-        return (FBNuxInterfaces.AvatarNuxFragment.NuxData) this.nuxData.get(index);
+        return (FBNuxInterfaces$AvatarNuxFragment$NuxData) this.nuxData.get(index);
     }
 
     // The NUX is shown at most three times; each successful start is counted

@@ -18,4 +18,6 @@ public final class PerfModule$UL_id {
         }
         avatarEditorLoadPerfLoggerId = i;
     }
+
+  public static final int AVATAR_EDITOR_LOAD_PERF_LOGGER = avatarEditorLoadPerfLoggerId;
 }

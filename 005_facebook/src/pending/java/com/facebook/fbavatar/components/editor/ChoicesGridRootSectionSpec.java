@@ -1,5 +1,7 @@
 package com.facebook.fbavatar.components.editor;
 
+import com.facebook.litho.sections.fb.datasources.PaginableListSection$Builder;
+
 import android.net.Uri;
 
 import com.facebook.R;
@@ -181,7 +183,7 @@ public class ChoicesGridRootSectionSpec {
   /**
    * Builds the paginated section that renders the given list.
    */
-  private static PaginableListSection.Builder paginableSection(SectionContext c,
+  private static PaginableListSection$Builder paginableSection(SectionContext c,
       int prefetchDistance,
       Component loadingComponent,
       PaginableList list) {

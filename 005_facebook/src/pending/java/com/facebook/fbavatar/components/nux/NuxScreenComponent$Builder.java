@@ -1,5 +1,8 @@
 package com.facebook.fbavatar.components.nux;
 
+import com.facebook.interstitial.graphql.FBNuxInterfaces$AvatarNuxFragment;
+import com.facebook.interstitial.graphql.FBNuxInterfaces$AvatarNuxFragment$NuxData;
+
 import com.facebook.fbavatar.components.footer.FooterButtonComponentSpec$PrimaryButtonListener;
 import com.facebook.interstitial.graphql.FBNuxInterfaces;
 import com.facebook.litho.Component;
@@ -46,7 +49,7 @@ public class NuxScreenComponent$Builder extends Component.Builder<NuxScreenCompo
         return this;
     }
 
-    public final NuxScreenComponent$Builder nuxData(FBNuxInterfaces.AvatarNuxFragment.NuxData nuxData) {
+    public final NuxScreenComponent$Builder nuxData(FBNuxInterfaces$AvatarNuxFragment$NuxData nuxData) {
         component.nuxData = nuxData;
         required.set(1);
         return this;

@@ -1,5 +1,8 @@
 package com.facebook.fbavatar.components.nux;
 
+import com.facebook.interstitial.graphql.FBNuxInterfaces$AvatarNuxFragment;
+import com.facebook.interstitial.graphql.FBNuxInterfaces$AvatarNuxFragment$NuxData;
+
 import android.content.Context;
 
 import com.facebook.drawee.fbpipeline.DraweeControllerModule;
@@ -29,7 +32,7 @@ public class NuxScreenComponent extends Component {
     int buttonStyle;
     @com.facebook.litho.annotations.Comparable(a = 13)
     @Prop(resType = ResType.NONE)
-    FBNuxInterfaces.AvatarNuxFragment.NuxData nuxData;
+    FBNuxInterfaces$AvatarNuxFragment$NuxData nuxData;
     @com.facebook.litho.annotations.Comparable(a = 13)
     @Prop(resType = ResType.NONE)
     FooterButtonComponentSpec$PrimaryButtonListener primaryButtonListener;

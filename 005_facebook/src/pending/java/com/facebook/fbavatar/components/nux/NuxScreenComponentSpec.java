@@ -1,5 +1,8 @@
 package com.facebook.fbavatar.components.nux;
 
+import com.facebook.interstitial.graphql.FBNuxInterfaces$AvatarNuxFragment;
+import com.facebook.interstitial.graphql.FBNuxInterfaces$AvatarNuxFragment$NuxData;
+
 import android.graphics.PointF;
 import android.net.Uri;
 
@@ -28,7 +31,7 @@ public class NuxScreenComponentSpec {
 
     @OnCreateLayout
     protected static Component onCreateLayout(ComponentContext context,
-            @Prop FBNuxInterfaces.AvatarNuxFragment.NuxData nuxData,
+            @Prop FBNuxInterfaces$AvatarNuxFragment$NuxData nuxData,
             @Prop @FooterButtonComponentSpec$ButtonStyle int buttonStyle,
             @Prop FooterButtonComponentSpec$PrimaryButtonListener primaryButtonListener,
             @InjectProp FbDraweeControllerBuilder controllerBuilder) {

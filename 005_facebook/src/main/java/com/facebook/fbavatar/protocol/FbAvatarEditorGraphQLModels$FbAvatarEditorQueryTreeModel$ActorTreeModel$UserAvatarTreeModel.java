@@ -48,7 +48,7 @@ public final class FbAvatarEditorGraphQLModels$FbAvatarEditorQueryTreeModel$Acto
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = {"564950663"})
     @Nullable
-    public final FbAvatarEditorGraphQLInterfaces$FbAvatarEditorQuery$Actor$UserAvatar$FbAppAvatarConfig getFbAppAvatarConfig() {
+    public final FbAvatarEditorGraphQLInterfaces$FbAvatarEditorQuery$Actor$UserAvatar$FbAppAvatarConfig getConfig() {
         // Null when the avatar has no config, so callers check before calling getChoicePairs().
         return getFbAppAvatarConfigTree();
     }
@@ -56,7 +56,23 @@ public final class FbAvatarEditorGraphQLModels$FbAvatarEditorQueryTreeModel$Acto
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = {"-935700189"})
     @Nullable
-    public final FbAvatarEditorGraphQLInterfaces$FbAvatarEditorQuery$Actor$UserAvatar$FbAppAvatarPreview getFbAppAvatarPreview() {
+    public final FbAvatarEditorGraphQLInterfaces$FbAvatarEditorQuery$Actor$UserAvatar$FbAppAvatarPreview getPreview() {
         return getFbAppAvatarPreviewTree();
+    }
+
+    @Override
+    @ImmutableGetter
+    @MethodMeta(constantTypes = "I", constantValues = {"-501163773"})
+    @Nullable
+    public final FbAvatarEditorGraphQLInterfaces$AvatarPreset getSelectedPreset() {
+        return a(-501163773, FbAvatarEditorGraphQLModels$AvatarPresetTreeModel.class);
+    }
+
+    @Override
+    @ImmutableGetter
+    @MethodMeta(constantTypes = "I", constantValues = {"-266618157"})
+    @Nullable
+    public final String getPreviousName() {
+        return c(-266618157);
     }
 }

@@ -146,4 +146,35 @@ public final class FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel extends B
         FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel$Builder builder = toBuilder(fields, graphQLTreeBuilderFactory);
         return builder == null ? null : builder.build();
     }
+
+    // The interface's other names for the same fields.
+    @Override
+    @Nullable
+    public final String getTitle() {
+        return getFullName();
+    }
+
+    @Override
+    @Nullable
+    public final String getName() {
+        return getFullName();
+    }
+
+    @Override
+    @Nullable
+    public final String getSubtitle() {
+        return getShortName();
+    }
+
+    @Override
+    @Nullable
+    public final String getDescription() {
+        return getGroupingName();
+    }
+
+    @Override
+    @Nullable
+    public final GraphQLAvatarCategoryGlyph getGlyph() {
+        return getCategoryGlyph();
+    }
 }

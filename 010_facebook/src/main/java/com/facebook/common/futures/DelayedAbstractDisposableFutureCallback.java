@@ -108,3 +108,39 @@ public abstract class DelayedAbstractDisposableFutureCallback<T>
     }
   }
 }
+
+/** Whether a queued event is a result or a failure. */
+enum DelayedAbstractDisposableFutureCallback$CallbackType {
+  SUCCESS,
+  FAILURE
+}
+
+/** One event queued until the callback is ready: its kind and its result or failure. */
+class DelayedAbstractDisposableFutureCallback$CallbackTuple {
+  final DelayedAbstractDisposableFutureCallback$CallbackType type;
+  final Object value;
+
+  DelayedAbstractDisposableFutureCallback$CallbackTuple(
+      DelayedAbstractDisposableFutureCallback$CallbackType type, Object value) {
+    this.type = type;
+    this.value = value;
+  }
+}
+
+/** A result queued for the callback. */
+class DelayedAbstractDisposableFutureCallback$SuccessfulCallbackTupleWrapper
+    extends DelayedAbstractDisposableFutureCallback$CallbackTuple {
+  DelayedAbstractDisposableFutureCallback$SuccessfulCallbackTupleWrapper(
+      DelayedAbstractDisposableFutureCallback<?> callback, Object result) {
+    super(DelayedAbstractDisposableFutureCallback$CallbackType.SUCCESS, result);
+  }
+}
+
+/** A failure queued for the callback. */
+class DelayedAbstractDisposableFutureCallback$FailedCallbackTupleWrapper
+    extends DelayedAbstractDisposableFutureCallback$CallbackTuple {
+  DelayedAbstractDisposableFutureCallback$FailedCallbackTupleWrapper(
+      DelayedAbstractDisposableFutureCallback<?> callback, Throwable thrown) {
+    super(DelayedAbstractDisposableFutureCallback$CallbackType.FAILURE, thrown);
+  }
+}

@@ -84,4 +84,17 @@ public final class FbAvatarEditorGraphQLModels$CategoryFieldsModel$PreviewImageM
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return FbAvatarEditorGraphQLParsers$CategoryFieldsParser$PreviewImageMetadataParser.parse(jsonParser, flatBufferBuilder);
     }
+
+    // This model is built on the device (the finish category's metadata), with no colours.
+    @Override
+    @Nullable
+    public final String getTintColor() {
+        return null;
+    }
+
+    @Override
+    @Nullable
+    public final String getBackgroundColor() {
+        return null;
+    }
 }

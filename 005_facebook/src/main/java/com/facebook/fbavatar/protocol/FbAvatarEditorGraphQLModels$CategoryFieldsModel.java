@@ -147,4 +147,35 @@ public final class FbAvatarEditorGraphQLModels$CategoryFieldsModel extends BaseF
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return FbAvatarEditorGraphQLParsers$CategoryFieldsParser.parse(jsonParser, flatBufferBuilder);
     }
+
+    // The interface's other names for the same fields.
+    @Override
+    @Nullable
+    public final String getTitle() {
+        return getFullName();
+    }
+
+    @Override
+    @Nullable
+    public final String getName() {
+        return getFullName();
+    }
+
+    @Override
+    @Nullable
+    public final String getSubtitle() {
+        return getShortName();
+    }
+
+    @Override
+    @Nullable
+    public final String getDescription() {
+        return getGroupingName();
+    }
+
+    @Override
+    @Nullable
+    public final GraphQLAvatarCategoryGlyph getGlyph() {
+        return getCategoryGlyph();
+    }
 }

@@ -47,4 +47,12 @@ public final class FbAvatarEditorGraphQLModels$FbAvatarEditorQueryTreeModel$Defa
         // choice pairs.
         return b(-1354792126, FbAvatarEditorGraphQLModels$ChoicePairTreeModel.class);
     }
+
+    @Override
+    @ImmutableGetter
+    @MethodMeta(constantTypes = "I", constantValues = {"-501163773"})
+    @Nullable
+    public final FbAvatarEditorGraphQLInterfaces$AvatarPreset getSelectedPreset() {
+        return a(-501163773, FbAvatarEditorGraphQLModels$AvatarPresetTreeModel.class);
+    }
 }

@@ -32,7 +32,7 @@ public final class FbAvatarEditorGraphQLModels$FbAvatarEditorQueryTreeModel$Acto
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = {"-664008627"})
     @Nullable
-    public final FbAvatarEditorGraphQLInterfaces$FbAvatarEditorQuery$Actor$UserAvatar getUserAvatar() {
+    public final FbAvatarEditorGraphQLInterfaces$FbAvatarEditorQuery$Actor$UserAvatar getAvatar() {
         return getUserAvatarTree();
     }
 }

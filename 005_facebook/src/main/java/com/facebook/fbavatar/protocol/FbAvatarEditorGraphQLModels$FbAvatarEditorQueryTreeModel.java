@@ -49,7 +49,7 @@ public final class FbAvatarEditorGraphQLModels$FbAvatarEditorQueryTreeModel exte
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = {"1939588171"})
     @Nullable
-    public final FbAvatarEditorGraphQLInterfaces$FbAvatarEditorQuery$AirbenderCategories getAirbenderCategories() {
+    public final FbAvatarEditorGraphQLInterfaces$FbAvatarEditorQuery$AirbenderCategories getCategories() {
         return getAirbenderCategoriesTree();
     }
 
@@ -64,7 +64,7 @@ public final class FbAvatarEditorGraphQLModels$FbAvatarEditorQueryTreeModel exte
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = {"1641975063"})
     @Nullable
-    public final FbAvatarEditorGraphQLInterfaces$FbAvatarEditorQuery$DefaultAvatar getDefaultAvatar() {
+    public final FbAvatarEditorGraphQLInterfaces$FbAvatarEditorQuery$DefaultAvatar getAvatarData() {
         return getDefaultAvatarTree();
     }
 }

@@ -215,7 +215,7 @@ public class CategoriesManager {
       }
 
       // We save off the key of the category for logging later.
-      loggingDataManager.register(sourceCategory.getKey());
+      loggingDataManager.register(sourceCategory.getId());
 
     }
 

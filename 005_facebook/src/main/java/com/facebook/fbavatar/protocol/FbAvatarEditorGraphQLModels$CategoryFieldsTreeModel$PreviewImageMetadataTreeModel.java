@@ -82,4 +82,20 @@ public final class FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel$PreviewIm
         FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel$PreviewImageMetadataTreeModel$Builder builder = toBuilder(metadata, graphQLTreeBuilderFactory);
         return builder == null ? null : builder.build();
     }
+
+    @Override
+    @ImmutableGetter
+    @MethodMeta(constantTypes = "I", constantValues = {"-1003455201"})
+    @Nullable
+    public final String getTintColor() {
+        return c(-1003455201);
+    }
+
+    @Override
+    @ImmutableGetter
+    @MethodMeta(constantTypes = "I", constantValues = {"2036780306"})
+    @Nullable
+    public final String getBackgroundColor() {
+        return c(2036780306);
+    }
 }

@@ -22,4 +22,7 @@ public final class FrameworkModule$UL_id {
     else Key.get(CategoriesManager.class);
     categoriesManagerId = categoriesId;
   }
+
+  public static final int AVATAR_CONFIG_MANAGER = avatarConfigManagerId;
+  public static final int CATEGORIES_MANAGER = categoriesManagerId;
 }

@@ -63,7 +63,7 @@ public class RedrawablePrefetcher implements CallerContextable {
   private RedrawablePrefetcher(InjectorLike injectorLike) {
     this.injectionContext = new InjectionContext(1, injectorLike);
     this.imagePipeline = ImagePipelineModule.getImagePipeline(injectorLike);
-    this.resources = AndroidModule.getResources2(injectorLike);
+    this.resources = AndroidModule.getResources(injectorLike);
     this.mobileConfig = MobileConfigFactoryModule.getMobileConfig(injectorLike);
   }
 
@@ -76,7 +76,7 @@ public class RedrawablePrefetcher implements CallerContextable {
     // A null entry means nothing is fetched. callerContext is only null-checked past this point,
     // where null throws NullPointerException.
     if (redrawableEntry != null) {
-      imagePipeline.d(ImageRequest.a(redrawableEntry.getUri()), Preconditions.checkNotNull(callerContext));
+      imagePipeline.prefetchToDiskCache(ImageRequest.a(redrawableEntry.getUri()), Preconditions.checkNotNull(callerContext));
     }
   }
 

@@ -26,9 +26,15 @@ public final class FbAvatarEditorGraphQLModels$FbAvatarEditorQueryTreeModel$Airb
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = {"104993457"})
     @Nonnull
-    public final ImmutableList<FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel> getCategories() {
+    public final ImmutableList<FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel> getNodes() {
         // Declared @Nonnull. Its elements are the tree type CategoryFieldsTreeModel, not the flat
         // CategoryFieldsModel.
         return b(104993457, FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel.class);
+    }
+
+    @Override
+    @Nonnull
+    public final ImmutableList<FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel> getCategories() {
+        return getNodes();
     }
 }

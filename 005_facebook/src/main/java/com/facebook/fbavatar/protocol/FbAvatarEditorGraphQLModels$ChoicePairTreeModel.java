@@ -23,7 +23,7 @@ public final class FbAvatarEditorGraphQLModels$ChoicePairTreeModel extends BaseT
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = {"1537780732"})
     @Nullable
-    public final String getFirstChoice() {
+    public final String getCategoryId() {
         // Either string may be null, independently of the other.
         return c(1537780732);
     }
@@ -31,7 +31,7 @@ public final class FbAvatarEditorGraphQLModels$ChoicePairTreeModel extends BaseT
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = {"848569465"})
     @Nullable
-    public final String getSecondChoice() {
+    public final String getChoiceId() {
         return c(848569465);
     }
 }
