@@ -1,5 +1,4 @@
 package com.facebook.fbavatar;
-
 import com.facebook.common.futures.DelayedAbstractDisposableFutureCallback;
 import com.facebook.fbavatar.framework.AvatarConfigManager;
 import com.facebook.fbavatar.framework.CategoriesManager;
@@ -25,9 +24,9 @@ class DataLoader$1 extends DelayedAbstractDisposableFutureCallback<GraphQLResult
 		this.handler = handler;
 	}
 
-	protected final void onSuccess2(Object object)
+	protected final void handleSuccess(GraphQLResult<FbAvatarEditorGraphQLInterfaces$FbAvatarEditorQuery> result)
 	{
-		handleResult((GraphQLResult)object);
+		handleResult(result);
 	}
 
 	private void handleResult(GraphQLResult<FbAvatarEditorGraphQLInterfaces$FbAvatarEditorQuery> result)

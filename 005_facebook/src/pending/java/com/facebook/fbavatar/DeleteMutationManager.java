@@ -1,5 +1,4 @@
 package com.facebook.fbavatar;
-
 import com.facebook.common.executors.ExecutorsModule;
 import com.facebook.common.executors.ForUiThread;
 import com.facebook.fbavatar.framework.AvatarConfigManager;
@@ -62,7 +61,7 @@ public class DeleteMutationManager
       // The local fields model marks the record keyed by the config manager's previous name as
       // deleted.
       MutationRequest mutation = GraphQLRequest.forMutation(FbAvatarDeleteGraphQL.createDeleteMutation().setInput(config))
-          .setLocalFieldsModel(new FbAvatarDeleteGraphQLModels$AvatarDeleteLocalFieldsModel$Builder()
+          .setOptimisticModel(new FbAvatarDeleteGraphQLModels$AvatarDeleteLocalFieldsModel$Builder()
                                             .setId(avatarConfigManager.getPreviousName()).setDeleted().build());
 
       ListenableFuture future = this.graphQLQueryExecutor.executeMutation(mutation);

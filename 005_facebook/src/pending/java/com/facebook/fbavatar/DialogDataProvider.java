@@ -95,14 +95,14 @@ public class DialogDataProvider {
             ((AvatarEditorTimespentTimer) FbInjector.getInstance(8, LoggingModule$UL_id.AVATAR_EDITOR_TIMESPENT_TIMER, injectionContext))
                 .restart();
             ((AvatarScubaLogger) FbInjector.getInstance(6, LoggingModule$UL_id.AVATAR_SCUBA_LOGGER, injectionContext))
-                .logExitDialogBackClicked(scubaParams);
+                .logBackDialogCancelClick(scubaParams);
           }
         },
         new DialogInterface.OnClickListener() {
           @Override
           public void onClick(DialogInterface dialog, int id) {
             ((AvatarScubaLogger) FbInjector.getInstance(6, LoggingModule$UL_id.AVATAR_SCUBA_LOGGER, injectionContext))
-                .logExitDialogExitClicked(scubaParams);
+                .logBackDialogExitClick(scubaParams);
             ((AvatarConfigManager) FbInjector.getInstance(5, FrameworkModule$UL_id.AVATAR_CONFIG_MANAGER, injectionContext))
                 .clearPending();
             ((AvatarEditorLoggingDataManager) FbInjector.getInstance(7, LoggingModule$UL_id.AVATAR_EDITOR_LOGGING_DATA_MANAGER, injectionContext))
@@ -114,7 +114,7 @@ public class DialogDataProvider {
         true);
 
     ((AvatarScubaLogger) FbInjector.getInstance(6, LoggingModule$UL_id.AVATAR_SCUBA_LOGGER, injectionContext))
-        .logExitDialogShown(scubaParams);
+        .logBackDialogImpression(scubaParams);
   }
 
   public final void showDeleteDialog(final AvatarScubaLoggerParams scubaParams) {
@@ -122,23 +122,23 @@ public class DialogDataProvider {
     // shows a short toast using the injected Context. Success also notifies the editor activity, a
     // second time after the delete click.
     final DeleteMutationManager$DeleteResponseHandler deleteResponseHandler =
-        new DeleteMutationManager.DeleteResponseHandler() {
+        new DeleteMutationManager$DeleteResponseHandler() {
           @Override
           public final void onDeleteSucceeded() {
             ((NavigationManager) FbInjector.getInstance(1, FbavatarModule$UL_id.NAVIGATION_MANAGER, injectionContext))
                 .notifyEditorActivity();
-            String string = ((Context) FbInjector.getInstance(0, BundledAndroidModule$UL_id.d, injectionContext)).getString(R.string
+            String string = ((Context) FbInjector.getInstance(0, BundledAndroidModule$UL_id.CONTEXT, injectionContext)).getString(R.string
                 .fb_avatar_delete_success_toast);
-            Toast.makeText((Context) FbInjector.getInstance(0, BundledAndroidModule$UL_id.d, injectionContext), string, Toast
+            Toast.makeText((Context) FbInjector.getInstance(0, BundledAndroidModule$UL_id.CONTEXT, injectionContext), string, Toast
                 .LENGTH_SHORT)
                 .show();
           }
 
           @Override
           public final void onDeleteFailed() {
-            String string = ((Context) FbInjector.getInstance(0, BundledAndroidModule$UL_id.d, injectionContext)).getString(R.string
+            String string = ((Context) FbInjector.getInstance(0, BundledAndroidModule$UL_id.CONTEXT, injectionContext)).getString(R.string
                 .fb_avatar_delete_failure_toast);
-            Toast.makeText((Context) FbInjector.getInstance(0, BundledAndroidModule$UL_id.d, injectionContext), string, Toast
+            Toast.makeText((Context) FbInjector.getInstance(0, BundledAndroidModule$UL_id.CONTEXT, injectionContext), string, Toast
                 .LENGTH_SHORT)
                 .show();
           }
@@ -153,14 +153,14 @@ public class DialogDataProvider {
           @Override
           public void onClick(DialogInterface dialog, int id) {
             ((AvatarScubaLogger) FbInjector.getInstance(6, LoggingModule$UL_id.AVATAR_SCUBA_LOGGER, injectionContext))
-                .logDeleteDialogCancelClicked(scubaParams);
+                .logDeleteDialogCancelClick(scubaParams);
           }
         },
         new DialogInterface.OnClickListener() {
           @Override
           public void onClick(DialogInterface dialog, int id) {
             ((AvatarScubaLogger) FbInjector.getInstance(6, LoggingModule$UL_id.AVATAR_SCUBA_LOGGER, injectionContext))
-                .logDeleteDialogDeleteClicked(scubaParams);
+                .logDeleteDialogConfirmClick(scubaParams);
             ((NavigationManager) FbInjector.getInstance(1, FbavatarModule$UL_id.NAVIGATION_MANAGER, injectionContext))
                 .notifyEditorActivity();
             ((DeleteMutationManager) FbInjector.getInstance(2, FbavatarModule$UL_id.DELETE_MUTATION_MANAGER, injectionContext))
@@ -170,7 +170,7 @@ public class DialogDataProvider {
         true);
 
     ((AvatarScubaLogger) FbInjector.getInstance(6, LoggingModule$UL_id.AVATAR_SCUBA_LOGGER, injectionContext))
-        .logDeleteDialogShown(scubaParams);
+        .logDeleteDialogImpression(scubaParams);
   }
 
   /**
@@ -178,17 +178,17 @@ public class DialogDataProvider {
    * never set here.
    */
   public final void showMessageDialog(String title, String description) {
-    FigDialog$Builder builder = new FigDialog.Builder((Context) FbInjector.getInstance(0, BundledAndroidModule$UL_id.d, injectionContext), 1);
-    builder = builder.a(title);
-    builder = builder.b(description);
-    builder = builder.a(
+    FigDialog$Builder builder = new FigDialog$Builder((Context) FbInjector.getInstance(0, BundledAndroidModule$UL_id.CONTEXT, injectionContext));
+    builder = builder.setTitle(title);
+    builder = builder.setMessage(description);
+    builder = builder.setPositiveButton(
         R.string.dialog_ok,
         new DialogInterface.OnClickListener() {
           @Override
           public void onClick(DialogInterface dialog, int id) {
           }
         });
-    builder.b();
+    builder.create().show();
   }
 
   // Any part whose text is null is left out of the dialog.
@@ -200,28 +200,30 @@ public class DialogDataProvider {
       @Nullable DialogInterface.OnClickListener negativeButtonListener,
       DialogInterface.OnClickListener positiveButtonListener,
       boolean cancelable) {
-    int dialogBuilderTemplate = 1;
-    FigDialog$Builder builder = new FigDialog.Builder((Context) FbInjector.getInstance(0, BundledAndroidModule$UL_id.d, injectionContext), dialogBuilderTemplate);
+    Context context = (Context) FbInjector.getInstance(0, BundledAndroidModule$UL_id.CONTEXT, injectionContext);
+    FigDialog$Builder builder = new FigDialog$Builder(context);
     if (title != null) {
-      builder = builder.a(title);
+      builder = builder.setTitle(context.getString(title));
     }
 
     if (description != null) {
-      builder = builder.b(description);
+      builder = builder.setMessageRes(description);
     }
 
     if (negativeButtonText != null) {
       // The listener may be null even when the button text is given.
-      builder = builder.b(negativeButtonText, negativeButtonListener);
+      builder = builder.setNegativeButton(negativeButtonText, negativeButtonListener);
     }
 
     if (positiveButtonText != null) {
-      builder = builder.a(positiveButtonText, positiveButtonListener);
+      builder = builder.setPositiveButton(positiveButtonText, positiveButtonListener);
     }
     // Applied whichever optional parts were added above.
-    builder = builder.a(cancelable);
+    if (cancelable) {
+      builder = builder.setCancelable();
+    }
 
-    builder.b();
+    builder.create().show();
   }
 
 }

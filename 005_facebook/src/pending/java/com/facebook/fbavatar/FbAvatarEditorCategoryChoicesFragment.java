@@ -1,4 +1,5 @@
 package com.facebook.fbavatar;
+import com.facebook.litho.surfaces.fb.fragment.DataFetchHelper$ComponentCreator;
 
 import com.facebook.fbavatar.components.editor.ChoicesGridRootSectionSpec$ChoiceClickHandler;
 import com.facebook.fbavatar.protocol.FbAvatarEditorChoicePreviewsGraphQLInterfaces$FbAvatarEditorChoicePreviewsQuery;
@@ -154,7 +155,7 @@ public class FbAvatarEditorCategoryChoicesFragment extends FbFragment {
     // One empty component instance is shared by both placeholder slots below.
     final Component placeholder = EmptyComponent.create(new ComponentContext(getContext())).build();
     LithoView view = dataFetchHelper.a(
-        new DataFetchHelper.ComponentCreator() {
+        new DataFetchHelper$ComponentCreator() {
           @Override
           public Component a(ComponentContext context, Object o) {
             return buildChoicesComponent((GraphServiceEmitter.GraphServiceResponse) o);

@@ -3,7 +3,6 @@ package com.facebook.fbavatar;
 import com.facebook.fbavatar.components.editor.ChoicesGridRootSectionSpec$ChoiceClickHandler;
 import com.facebook.fbavatar.logging.AvatarScubaLoggerParams$Builder;
 import com.facebook.fbavatar.protocol.FbAvatarEditorGraphQLInterfaces$CategoryFields;
-import com.facebook.fbavatar.protocol.FbAvatarEditorGraphQLInterfaces$CategoryFields$PreviewImageMetadata;
 import com.facebook.fbavatar.protocol.FbAvatarEditorGraphQLInterfaces$CategoryFields$PreviewImageMetadata$FullPreviewData;
 
 import android.content.Context;
@@ -139,7 +138,7 @@ public class FbAvatarEditorFragment extends FbFragment implements NavigationMana
             ((NavigationManager) FbInjector.getInstance(0, FbavatarModule$UL_id.NAVIGATION_MANAGER, FbAvatarEditorFragment.this.injectionContext)).saveAvatar(FbAvatarEditorFragment.this.saveResponseHandler, FbAvatarEditorFragment.this.selectedName, FbAvatarEditorFragment.this.loggerParamsBuilder.build());
         }
     };
-    final SaveMutationManager$SaveResponseHandler saveResponseHandler = new SaveMutationManager.SaveResponseHandler() {
+    final SaveMutationManager$SaveResponseHandler saveResponseHandler = new SaveMutationManager$SaveResponseHandler() {
         @Override
         public final void onFailure(boolean silent) {
             ((AvatarScubaLogger) FbInjector.getInstance(6, LoggingModule$UL_id.AVATAR_SCUBA_LOGGER, FbAvatarEditorFragment.this.injectionContext)).logSaveFailure(FbAvatarEditorFragment.this.loggerParamsBuilder.build());
@@ -163,7 +162,7 @@ public class FbAvatarEditorFragment extends FbFragment implements NavigationMana
      * updateAvatar renders from the argument, so it does not depend on selectedName being assigned
      * first. Only the neighbouring pages are refreshed; the current page is not touched here.
      */
-    final ChoicesGridRootSectionSpec$ChoiceClickHandler choiceClickHandler = new ChoicesGridRootSectionSpec.ChoiceClickHandler() {
+    final ChoicesGridRootSectionSpec$ChoiceClickHandler choiceClickHandler = new ChoicesGridRootSectionSpec$ChoiceClickHandler() {
         @Override
         public final void onChoiceClicked(String name) {
             FbAvatarEditorFragment.this.updateAvatar(name);
@@ -260,10 +259,10 @@ public class FbAvatarEditorFragment extends FbFragment implements NavigationMana
         FbAvatarEditorGraphQLInterfaces$CategoryFields$PreviewImageMetadata$FullPreviewData previewMetadata = ((CategoriesManager) FbInjector.getInstance(2, FrameworkModule$UL_id.CATEGORIES_MANAGER, this.injectionContext)).getPreviewMetadata(i);
         final FbAvatarEditorGraphQLInterfaces$CategoryFields$PreviewImageMetadata$FullPreviewData selectedPreviewMetadata = ((CategoriesManager) FbInjector.getInstance(2, FrameworkModule$UL_id.CATEGORIES_MANAGER, this.injectionContext)).getPreviewMetadata(((CategoriesManager) FbInjector.getInstance(2, FrameworkModule$UL_id.CATEGORIES_MANAGER, this.injectionContext)).getSelectedIndex());
         if (previewMetadata != null && selectedPreviewMetadata != null) {
-            if (force || previewMetadata.getScale() != selectedPreviewMetadata.getScale() || previewMetadata.getFocusY() != selectedPreviewMetadata.getFocusY()) {
+            if (force || previewMetadata.getScale() != selectedPreviewMetadata.getScale() || previewMetadata.getYOffset() != selectedPreviewMetadata.getYOffset()) {
                 // x 0.5 is the horizontal centre. y is flipped, so a focusY of 0.25 gives an image
                 // point of 0.75.
-                final PointF imagePoint = new PointF(0.5f, (float) (1.0d - previewMetadata.getFocusY()));
+                final PointF imagePoint = new PointF(0.5f, (float) (1.0d - previewMetadata.getYOffset()));
                 // This is the bottom centre of the avatar window. Integer division truncates, so a
                 // width of 1081 gives 540.
                 final PointF viewPoint = new PointF(this.avatarWindowView.getWidth() / 2, this.avatarWindowView.getHeight());

@@ -1,5 +1,4 @@
 package com.facebook.fbavatar;
-
 import com.facebook.fbavatar.components.footer.FooterButtonComponentSpec$PrimaryButtonListener;
 import com.facebook.interstitial.graphql.FBNuxInterfaces$AvatarNuxFragment;
 import com.facebook.interstitial.graphql.FBNuxInterfaces$AvatarNuxFragment$NuxData;
@@ -14,7 +13,6 @@ import com.facebook.R;
 import com.facebook.base.fragment.FbFragment;
 import com.facebook.fbavatar.components.footer.FooterButtonComponentSpec;
 import com.facebook.fbavatar.components.nux.NuxScreenComponent;
-import com.facebook.interstitial.graphql.FBNuxInterfaces;
 import com.facebook.litho.Component;
 import com.facebook.litho.ComponentContext;
 import com.facebook.litho.LithoView;

@@ -28,7 +28,6 @@ import com.facebook.fbavatar.logging.AvatarScubaLoggerParams;
 import com.facebook.fbavatar.nux.NuxManager;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectorLike;
-import com.facebook.interstitial.graphql.FBNuxInterfaces;
 import com.facebook.litho.ComponentContext;
 import com.facebook.litho.LithoView;
 import com.facebook.ultralight.Inject;
@@ -94,7 +93,7 @@ public class FbAvatarEditorNuxPagerFragment extends FbFragment implements
    * navigates forward in the page flow.
    */
   final FooterButtonComponentSpec$PrimaryButtonListener primaryButtonListener
-      = new FooterButtonComponentSpec.PrimaryButtonListener() {
+      = new FooterButtonComponentSpec$PrimaryButtonListener() {
     @Override
     public void onPrimaryButtonClicked() {
       FbAvatarEditorNuxPagerFragment.this.goToNextPage();
@@ -110,7 +109,7 @@ public class FbAvatarEditorNuxPagerFragment extends FbFragment implements
    * is set again.
    */
   private final NuxSkipButtonComponentSpec$SkipClickHandler skipClickHandler =
-      new NuxSkipButtonComponentSpec.SkipClickHandler() {
+      new NuxSkipButtonComponentSpec$SkipClickHandler() {
         public void onSkip() {
           scubaLoggerBuilder.setButtonName("avatar_editor_skip_nux_button");
           scubaLogger.logSkipNuxClick(scubaLoggerBuilder.build());

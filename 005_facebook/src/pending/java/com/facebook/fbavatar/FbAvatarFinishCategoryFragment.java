@@ -37,7 +37,7 @@ public class FbAvatarFinishCategoryFragment extends FbFragment {
    */
   public final void setSaveButtonListener(@Nullable final SaveButtonListener listener) {
     if (null == primaryButtonListener) {
-      primaryButtonListener = new FooterButtonComponentSpec.PrimaryButtonListener() {
+      primaryButtonListener = new FooterButtonComponentSpec$PrimaryButtonListener() {
         @Override
         public void onPrimaryButtonClicked() {
           if (null != listener) {

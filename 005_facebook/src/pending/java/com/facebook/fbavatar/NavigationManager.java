@@ -1,5 +1,4 @@
 package com.facebook.fbavatar;
-
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.FragmentManager;
@@ -92,7 +91,7 @@ public class NavigationManager {
       @FbAvatarEditorActivity$LaunchStartLocation int destination,
       @Nullable AvatarScubaLoggerParams loggerParams) {
     Fragment loadingFragment = createLoadingFragment(destination, loggerParams);
-    buildTransaction(loadingFragment, false).b();
+    buildTransaction(loadingFragment, false).commitAllowingStateLoss();
   }
 
   /**
@@ -125,10 +124,10 @@ public class NavigationManager {
               NuxManager nuxManager = (NuxManager) FbInjector.getInstance(6, NuxModule$UL_id.nuxManagerId, injectionContext);
               // A false return means no interstitial was shown, so the editor opens directly as
               // source 0. On a true return the pager appears only if the user accepts.
-              if (!nuxManager.maybeShowInterstitial(
+              if (!nuxManager.maybeShowNux(
                   new NuxManager$NuxDelegate() {
                     @Override
-                    public void onNuxAccepted() {
+                    public void showNux() {
                       showNuxPager(loggerParams);
                     }
                   })) {
@@ -152,7 +151,7 @@ public class NavigationManager {
    */
   public final boolean showNuxPager(AvatarScubaLoggerParams loggerParams) {
     Fragment interstitial = FbAvatarEditorNuxPagerFragment.newInstance(loggerParams);
-    buildTransaction(interstitial, false).b();
+    buildTransaction(interstitial, false).commitAllowingStateLoss();
     return true;
   }
 
@@ -181,7 +180,7 @@ public class NavigationManager {
     @NavigationManager$SourceLocation int source,
     GraphQLAvatarCategoryGlyph startCategory,
     @Nullable AvatarScubaLoggerParams loggerParams) {
-    EditorParams$Builder edParamsBuilder = new EditorParams$Builder();
+    EditorParams.Builder edParamsBuilder = new EditorParams.Builder();
     edParamsBuilder.setReferrerLoggerParams(loggerParams);
     // UNSET_OR_UNRECOGNIZED_ENUM_VALUE means no launch location is set. Any other glyph is turned
     // into a category index through indexOfGlyph.
@@ -196,7 +195,7 @@ public class NavigationManager {
     // tag. Any other value, including 2, builds no transaction and returns false.
     switch (source) {
       case 0:
-        buildTransaction(createEditorFragment(edParamsBuilder.build()), false).b();
+        buildTransaction(createEditorFragment(edParamsBuilder.build()), false).commitAllowingStateLoss();
         result = true;
         break;
       case 1:
@@ -221,7 +220,7 @@ public class NavigationManager {
    */
   public final boolean showHomeFragment(AvatarScubaLoggerParams loggerParams) {
     FbAvatarHomeFragment homeFragment = createHomeFragment(loggerParams);
-    buildTransaction(homeFragment, false).b();
+    buildTransaction(homeFragment, false).commitAllowingStateLoss();
     return true;
   }
 

@@ -1,5 +1,4 @@
 package com.facebook.fbavatar;
-
 import com.facebook.common.executors.ExecutorsModule;
 import com.facebook.common.executors.ForUiThread;
 import com.facebook.fbavatar.framework.AvatarConfigManager;
@@ -78,7 +77,7 @@ public class SaveMutationManager {
      * otherwise.
      */
     protected final void saveAvatar(final SaveMutationManager$SaveResponseHandler result, String avatarUri) {
-        AirbenderSaveData input = new AirbenderSaveData().setDiscreteChoiceData(new AirbenderDiscreteChoiceSaveInputData().setStyle("CORE_APP_2D").firstNonNull(this.avatarConfigManager.getChoicePairInputs()));
+        AirbenderSaveData input = new AirbenderSaveData().setDiscreteChoiceData(new AirbenderDiscreteChoiceSaveInputData().setStyle("CORE_APP_2D").setDiscreteChoiceConfig(this.avatarConfigManager.getChoicePairInputs()));
         FbAvatarSaveGraphQL$FbAvatarSaveMutationString query = FbAvatarSaveGraphQL.newSaveMutationString().setInput(input);
         // The optimistic model pairs the previous name, used as the avatar id, with the caller's
         // uri so the preview can show before the server replies.
@@ -98,12 +97,12 @@ public class SaveMutationManager {
                 SaveMutationManager.this.avatarConfigManager.commitPending();
                 // A null at any step down to the preview uri counts as a failed save. No dialog is
                 // shown, so false is reported.
-                if (graphQLResult == null || graphQLResult.getData() == null || ((FbAvatarSaveGraphQLInterfaces$FbAvatarSaveMutation) graphQLResult.getData()).getAvatarFields() == null || ((FbAvatarSaveGraphQLInterfaces$FbAvatarSaveMutation) graphQLResult.getData()).getAvatarFields().getPreview() == null || ((FbAvatarSaveGraphQLInterfaces$FbAvatarSaveMutation) graphQLResult.getData()).getAvatarFields().getPreview().getUri() == null) {
+                if (graphQLResult == null || graphQLResult.getData() == null || ((FbAvatarSaveGraphQLInterfaces$FbAvatarSaveMutation) graphQLResult.getData()).getAvatarFields() == null || ((FbAvatarSaveGraphQLInterfaces$FbAvatarSaveMutation) graphQLResult.getData()).getAvatarFields().getPreview() == null || ((FbAvatarSaveGraphQLInterfaces$FbAvatarSaveMutation) graphQLResult.getData()).getAvatarFields().getPreview().getUrl() == null) {
                     result.onSaveResult(false);
                 } else {
                     // The uri returned by the server becomes the selected name before the handler
                     // learns of the success.
-                    SaveMutationManager.this.avatarConfigManager.setSelectedName(((FbAvatarSaveGraphQLInterfaces$FbAvatarSaveMutation) graphQLResult.getData()).getAvatarFields().getPreview().getUri());
+                    SaveMutationManager.this.avatarConfigManager.setSelectedName(((FbAvatarSaveGraphQLInterfaces$FbAvatarSaveMutation) graphQLResult.getData()).getAvatarFields().getPreview().getUrl());
                     result.onSaveSucceeded();
                 }
             }
@@ -114,7 +113,7 @@ public class SaveMutationManager {
                 boolean canceledOrError = false;
                 if (t instanceof GraphQLException) {
                     GraphQLError error = ((GraphQLException) t).error;
-                    SaveMutationManager.this.dialogDataProvider.showMessageDialog(error.summary, error.getDescription());
+                    SaveMutationManager.this.dialogDataProvider.showMessageDialog(error.summary, error.description);
                     canceledOrError = true;
                 }
                 result.onSaveResult(canceledOrError);

@@ -1,4 +1,6 @@
 package com.facebook.fbavatar.nux;
+import com.facebook.interstitial.graphql.FBNuxModels$AvatarNuxFragmentModel$NuxDataModel$BackgroundModel$Builder;
+import com.facebook.interstitial.graphql.FBNuxModels$AvatarNuxFragmentModel$NuxDataModel$Builder;
 
 import com.facebook.interstitial.graphql.FBNuxInterfaces$AvatarNuxFragment;
 import com.facebook.interstitial.graphql.FBNuxInterfaces$AvatarNuxFragment$NuxData;
@@ -10,7 +12,6 @@ import android.os.Parcelable;
 
 import com.facebook.common.string.StringUtil;
 import com.facebook.graphql.enums.GraphQLAirbenderNuxType;
-import com.facebook.interstitial.graphql.FBNuxInterfaces;
 import com.facebook.interstitial.graphql.FBNuxModels;
 import com.facebook.interstitial.manager.BaseInterstitialController;
 import com.facebook.interstitial.manager.InterstitialActionController;
@@ -131,7 +132,7 @@ public class AvatarNuxInterstitialController extends BaseInterstitialController 
         }
         ImmutableList.Builder builder = ImmutableList.builder();
         for (AvatarNuxData data : result.mNuxData) {
-            builder.add(new FBNuxModels$AvatarNuxFragmentModel$NuxDataModel.Builder().c(data.getTitle()).b(data.getSubtitle()).a(data.getButtonText()).d(data.getNuxImageUri()).a(new FBNuxModels$AvatarNuxFragmentModel$NuxDataModel$BackgroundModel.Builder().b(data.getBackgroundStartColor()).a(data.getBackgroundEndColor()).a()).a(GraphQLAirbenderNuxType.fromString(data.getNuxType())).a());
+            builder.add(new FBNuxModels$AvatarNuxFragmentModel$NuxDataModel$Builder().c(data.getTitle()).b(data.getSubtitle()).a(data.getButtonText()).d(data.getNuxImageUri()).a(new FBNuxModels$AvatarNuxFragmentModel$NuxDataModel$BackgroundModel$Builder().b(data.getBackgroundStartColor()).a(data.getBackgroundEndColor()).a()).a(GraphQLAirbenderNuxType.fromString(data.getNuxType())).a());
         }
         this.nuxData = builder.build();
     }

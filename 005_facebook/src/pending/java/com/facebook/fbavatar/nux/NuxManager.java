@@ -1,5 +1,4 @@
 package com.facebook.fbavatar.nux;
-
 import com.facebook.interstitial.graphql.FBNuxInterfaces$AvatarNuxFragment;
 import com.facebook.interstitial.graphql.FBNuxInterfaces$AvatarNuxFragment$NuxData;
 
@@ -11,7 +10,6 @@ import com.facebook.inject.ContextScoped;
 import com.facebook.inject.ContextScopedClassInit;
 import com.facebook.inject.InjectorLike;
 import com.facebook.interstitial.InterstitialStartHelper;
-import com.facebook.interstitial.graphql.FBNuxInterfaces;
 import com.facebook.interstitial.manager.InterstitialManager;
 import com.facebook.prefs.shared.FbSharedPreferences;
 import com.facebook.prefs.shared.FbSharedPreferencesModule;

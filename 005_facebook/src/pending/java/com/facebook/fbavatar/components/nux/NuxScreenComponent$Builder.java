@@ -1,10 +1,8 @@
 package com.facebook.fbavatar.components.nux;
-
 import com.facebook.interstitial.graphql.FBNuxInterfaces$AvatarNuxFragment;
 import com.facebook.interstitial.graphql.FBNuxInterfaces$AvatarNuxFragment$NuxData;
 
 import com.facebook.fbavatar.components.footer.FooterButtonComponentSpec$PrimaryButtonListener;
-import com.facebook.interstitial.graphql.FBNuxInterfaces;
 import com.facebook.litho.Component;
 import com.facebook.litho.ComponentContext;
 

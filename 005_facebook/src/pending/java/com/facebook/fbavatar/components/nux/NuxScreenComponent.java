@@ -1,5 +1,4 @@
 package com.facebook.fbavatar.components.nux;
-
 import com.facebook.interstitial.graphql.FBNuxInterfaces$AvatarNuxFragment;
 import com.facebook.interstitial.graphql.FBNuxInterfaces$AvatarNuxFragment$NuxData;
 
@@ -13,7 +12,6 @@ import com.facebook.fbavatar.components.footer.FooterButtonComponentSpec$Primary
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectionContext;
 import com.facebook.inject.InjectorLike;
-import com.facebook.interstitial.graphql.FBNuxInterfaces;
 import com.facebook.litho.Component;
 import com.facebook.litho.ComponentContext;
 import com.facebook.litho.annotations.Prop;

@@ -1,5 +1,4 @@
 package com.facebook.fbavatar.components.nux;
-
 import com.facebook.interstitial.graphql.FBNuxInterfaces$AvatarNuxFragment;
 import com.facebook.interstitial.graphql.FBNuxInterfaces$AvatarNuxFragment$NuxData;
 
@@ -15,7 +14,6 @@ import com.facebook.fbavatar.components.footer.FooterButtonComponentSpec$Primary
 import com.facebook.fbavatar.components.footer.FooterComponent;
 import com.facebook.fbavatar.util.GradientBackgroundUtil;
 import com.facebook.imagepipeline.request.ImageRequestBuilder;
-import com.facebook.interstitial.graphql.FBNuxInterfaces;
 import com.facebook.litho.Column;
 import com.facebook.litho.Component;
 import com.facebook.litho.ComponentContext;
