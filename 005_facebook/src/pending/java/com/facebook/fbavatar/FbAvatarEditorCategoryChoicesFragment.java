@@ -1,4 +1,8 @@
 package com.facebook.fbavatar;
+import com.facebook.litho.surfaces.fb.fragment.DataFetchHelper$ComponentCreator;
+
+import com.facebook.fbavatar.components.editor.ChoicesGridRootSectionSpec$ChoiceClickHandler;
+import com.facebook.fbavatar.protocol.FbAvatarEditorChoicePreviewsGraphQLInterfaces$FbAvatarEditorChoicePreviewsQuery;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -47,7 +51,7 @@ import javax.annotation.Nullable;
 public class FbAvatarEditorCategoryChoicesFragment extends FbFragment {
 
   @Nullable String categoryId;
-  ChoicesGridRootSectionSpec.ChoiceClickHandler choiceClickHandler;
+  ChoicesGridRootSectionSpec$ChoiceClickHandler choiceClickHandler;
   private double choiceAspectRatio;
   private GraphQLAvatarCategorySizeHintType choiceSize;
   final Runnable refreshTask = new Runnable() {
@@ -80,7 +84,7 @@ public class FbAvatarEditorCategoryChoicesFragment extends FbFragment {
     return frag;
   }
 
-  public final void setChoiceClickHandler(ChoicesGridRootSectionSpec.ChoiceClickHandler handler) {
+  public final void setChoiceClickHandler(ChoicesGridRootSectionSpec$ChoiceClickHandler handler) {
     choiceClickHandler = handler;
   }
 
@@ -151,7 +155,7 @@ public class FbAvatarEditorCategoryChoicesFragment extends FbFragment {
     // One empty component instance is shared by both placeholder slots below.
     final Component placeholder = EmptyComponent.create(new ComponentContext(getContext())).build();
     LithoView view = dataFetchHelper.a(
-        new DataFetchHelper.ComponentCreator() {
+        new DataFetchHelper$ComponentCreator() {
           @Override
           public Component a(ComponentContext context, Object o) {
             return buildChoicesComponent((GraphServiceEmitter.GraphServiceResponse) o);
@@ -162,7 +166,7 @@ public class FbAvatarEditorCategoryChoicesFragment extends FbFragment {
             return buildChoicesComponent(GraphServiceEmitter.GraphServiceResponse.a());
           }
 
-            private Component buildChoicesComponent(final GraphServiceEmitter.GraphServiceResponse<FbAvatarEditorChoicePreviewsGraphQLInterfaces.FbAvatarEditorChoicePreviewsQuery> response) {
+            private Component buildChoicesComponent(final GraphServiceEmitter.GraphServiceResponse<FbAvatarEditorChoicePreviewsGraphQLInterfaces$FbAvatarEditorChoicePreviewsQuery> response) {
               return dataFetchHelper.a().a(
                   new SectionBuilder() {
                     @Override

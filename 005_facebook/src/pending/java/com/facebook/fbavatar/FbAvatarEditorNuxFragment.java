@@ -1,4 +1,7 @@
 package com.facebook.fbavatar;
+import com.facebook.fbavatar.components.footer.FooterButtonComponentSpec$PrimaryButtonListener;
+import com.facebook.interstitial.graphql.FBNuxInterfaces$AvatarNuxFragment;
+import com.facebook.interstitial.graphql.FBNuxInterfaces$AvatarNuxFragment$NuxData;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -10,7 +13,6 @@ import com.facebook.R;
 import com.facebook.base.fragment.FbFragment;
 import com.facebook.fbavatar.components.footer.FooterButtonComponentSpec;
 import com.facebook.fbavatar.components.nux.NuxScreenComponent;
-import com.facebook.interstitial.graphql.FBNuxInterfaces;
 import com.facebook.litho.Component;
 import com.facebook.litho.ComponentContext;
 import com.facebook.litho.LithoView;
@@ -22,8 +24,8 @@ import javax.annotation.Nullable;
  * setters must run before the view is created. Neither value is kept in the arguments.
  */
 public class FbAvatarEditorNuxFragment extends FbFragment {
-  private FBNuxInterfaces.AvatarNuxFragment.NuxData nuxData;
-  private FooterButtonComponentSpec.PrimaryButtonListener primaryButtonListener;
+  private FBNuxInterfaces$AvatarNuxFragment$NuxData nuxData;
+  private FooterButtonComponentSpec$PrimaryButtonListener primaryButtonListener;
 
   public static FbAvatarEditorNuxFragment newInstance() {
     return new FbAvatarEditorNuxFragment();
@@ -46,11 +48,11 @@ public class FbAvatarEditorNuxFragment extends FbFragment {
     return root;
   }
 
-  public final void setNuxData(FBNuxInterfaces.AvatarNuxFragment.NuxData nuxData) {
+  public final void setNuxData(FBNuxInterfaces$AvatarNuxFragment$NuxData nuxData) {
     this.nuxData = nuxData;
   }
 
-  public final void setPrimaryButtonListener(FooterButtonComponentSpec.PrimaryButtonListener primaryButtonListener) {
+  public final void setPrimaryButtonListener(FooterButtonComponentSpec$PrimaryButtonListener primaryButtonListener) {
     this.primaryButtonListener = primaryButtonListener;
   }
 

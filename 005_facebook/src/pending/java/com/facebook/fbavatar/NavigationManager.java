@@ -1,5 +1,4 @@
 package com.facebook.fbavatar;
-
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.FragmentManager;
@@ -92,7 +91,7 @@ public class NavigationManager {
       @FbAvatarEditorActivity$LaunchStartLocation int destination,
       @Nullable AvatarScubaLoggerParams loggerParams) {
     Fragment loadingFragment = createLoadingFragment(destination, loggerParams);
-    buildTransaction(loadingFragment, false).b();
+    buildTransaction(loadingFragment, false).commitAllowingStateLoss();
   }
 
   /**
@@ -104,12 +103,12 @@ public class NavigationManager {
       @Nullable final AvatarScubaLoggerParams loggerParams) {
     // Prefetch whatever we can while we wait for the data to arrive.
     ((CategoriesUtil) FbInjector.getInstance(2, UtilModule$UL_id.moduleId, injectionContext)).prefetchDrawables();
-    ((AvatarEditorLoadPerfLogger) FbInjector.getInstance(10, PerfModule$UL_id.avatarEditorLoadPerfLoggerId, injectionContext)).markFetchStart();
+    ((AvatarEditorLoadPerfLogger) FbInjector.getInstance(10, PerfModule$UL_id.avatarEditorLoadPerfLoggerId, injectionContext)).onFetchStart();
     ((DataLoader) FbInjector.getInstance(4, FbavatarModule$UL_id.dataLoaderId, injectionContext)).fetchEditorsData(
       new DataLoader$EditorsDataHandler() {
         @Override
         public final void onEditorsDataLoaded() {
-          ((AvatarEditorLoadPerfLogger) FbInjector.getInstance(10, PerfModule$UL_id.avatarEditorLoadPerfLoggerId, injectionContext)).markFetchSuccess();
+          ((AvatarEditorLoadPerfLogger) FbInjector.getInstance(10, PerfModule$UL_id.avatarEditorLoadPerfLoggerId, injectionContext)).onFetchSuccess();
           // Only location 1 goes to home. Every other value goes through the NUX checks and then
           // to the editor.
           switch (location){
@@ -125,10 +124,10 @@ public class NavigationManager {
               NuxManager nuxManager = (NuxManager) FbInjector.getInstance(6, NuxModule$UL_id.nuxManagerId, injectionContext);
               // A false return means no interstitial was shown, so the editor opens directly as
               // source 0. On a true return the pager appears only if the user accepts.
-              if (!nuxManager.maybeShowInterstitial(
+              if (!nuxManager.maybeShowNux(
                   new NuxManager$NuxDelegate() {
                     @Override
-                    public void onNuxAccepted() {
+                    public void showNux() {
                       showNuxPager(loggerParams);
                     }
                   })) {
@@ -140,7 +139,7 @@ public class NavigationManager {
 
         @Override
         public final void onEditorsDataFailed() {
-          ((AvatarEditorLoadPerfLogger) FbInjector.getInstance(10, PerfModule$UL_id.avatarEditorLoadPerfLoggerId, injectionContext)).markFetchEnd();
+          ((AvatarEditorLoadPerfLogger) FbInjector.getInstance(10, PerfModule$UL_id.avatarEditorLoadPerfLoggerId, injectionContext)).onLoadFailure();
           ((DialogDataProvider) FbInjector.getInstance(5, FbavatarModule$UL_id.dialogDataProviderId, injectionContext)).showLoadFailureDialog(location);
         }
       });
@@ -152,7 +151,7 @@ public class NavigationManager {
    */
   public final boolean showNuxPager(AvatarScubaLoggerParams loggerParams) {
     Fragment interstitial = FbAvatarEditorNuxPagerFragment.newInstance(loggerParams);
-    buildTransaction(interstitial, false).b();
+    buildTransaction(interstitial, false).commitAllowingStateLoss();
     return true;
   }
 
@@ -181,7 +180,7 @@ public class NavigationManager {
     @NavigationManager$SourceLocation int source,
     GraphQLAvatarCategoryGlyph startCategory,
     @Nullable AvatarScubaLoggerParams loggerParams) {
-    EditorParams$Builder edParamsBuilder = new EditorParams$Builder();
+    EditorParams.Builder edParamsBuilder = new EditorParams.Builder();
     edParamsBuilder.setReferrerLoggerParams(loggerParams);
     // UNSET_OR_UNRECOGNIZED_ENUM_VALUE means no launch location is set. Any other glyph is turned
     // into a category index through indexOfGlyph.
@@ -196,7 +195,7 @@ public class NavigationManager {
     // tag. Any other value, including 2, builds no transaction and returns false.
     switch (source) {
       case 0:
-        buildTransaction(createEditorFragment(edParamsBuilder.build()), false).b();
+        buildTransaction(createEditorFragment(edParamsBuilder.build()), false).commitAllowingStateLoss();
         result = true;
         break;
       case 1:
@@ -221,7 +220,7 @@ public class NavigationManager {
    */
   public final boolean showHomeFragment(AvatarScubaLoggerParams loggerParams) {
     FbAvatarHomeFragment homeFragment = createHomeFragment(loggerParams);
-    buildTransaction(homeFragment, false).b();
+    buildTransaction(homeFragment, false).commitAllowingStateLoss();
     return true;
   }
 

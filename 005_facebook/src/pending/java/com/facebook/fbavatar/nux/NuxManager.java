@@ -1,4 +1,6 @@
 package com.facebook.fbavatar.nux;
+import com.facebook.interstitial.graphql.FBNuxInterfaces$AvatarNuxFragment;
+import com.facebook.interstitial.graphql.FBNuxInterfaces$AvatarNuxFragment$NuxData;
 
 import android.content.Context;
 
@@ -8,7 +10,6 @@ import com.facebook.inject.ContextScoped;
 import com.facebook.inject.ContextScopedClassInit;
 import com.facebook.inject.InjectorLike;
 import com.facebook.interstitial.InterstitialStartHelper;
-import com.facebook.interstitial.graphql.FBNuxInterfaces;
 import com.facebook.interstitial.manager.InterstitialManager;
 import com.facebook.prefs.shared.FbSharedPreferences;
 import com.facebook.prefs.shared.FbSharedPreferencesModule;
@@ -41,7 +42,7 @@ public class NuxManager {
     @Inject
     private final InterstitialStartHelper interstitialStartHelper;
     @Nullable
-    private ImmutableList<? extends FBNuxInterfaces.AvatarNuxFragment.NuxData> nuxData;
+    private ImmutableList<? extends FBNuxInterfaces$AvatarNuxFragment$NuxData> nuxData;
     @Inject
     private final FbSharedPreferences prefs;
 
@@ -92,13 +93,13 @@ public class NuxManager {
     }
 
     @Nullable
-    public final FBNuxInterfaces.AvatarNuxFragment.NuxData getNuxData(int index) {
+    public final FBNuxInterfaces$AvatarNuxFragment$NuxData getNuxData(int index) {
         // A negative or out-of-range index gives null instead of throwing. With 2 pages, index 2
         // returns null.
         if (this.nuxData == null || index < 0 || index > this.nuxData.size() - 1) {
             return null;
         }
-        return (FBNuxInterfaces.AvatarNuxFragment.NuxData) this.nuxData.get(index);
+        return (FBNuxInterfaces$AvatarNuxFragment$NuxData) this.nuxData.get(index);
     }
 
     // The NUX is shown at most three times; each successful start is counted

@@ -1,4 +1,6 @@
 package com.facebook.fbavatar.components.nux;
+import com.facebook.interstitial.graphql.FBNuxInterfaces$AvatarNuxFragment;
+import com.facebook.interstitial.graphql.FBNuxInterfaces$AvatarNuxFragment$NuxData;
 
 import android.content.Context;
 
@@ -10,7 +12,6 @@ import com.facebook.fbavatar.components.footer.FooterButtonComponentSpec$Primary
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectionContext;
 import com.facebook.inject.InjectorLike;
-import com.facebook.interstitial.graphql.FBNuxInterfaces;
 import com.facebook.litho.Component;
 import com.facebook.litho.ComponentContext;
 import com.facebook.litho.annotations.Prop;
@@ -29,7 +30,7 @@ public class NuxScreenComponent extends Component {
     int buttonStyle;
     @com.facebook.litho.annotations.Comparable(a = 13)
     @Prop(resType = ResType.NONE)
-    FBNuxInterfaces.AvatarNuxFragment.NuxData nuxData;
+    FBNuxInterfaces$AvatarNuxFragment$NuxData nuxData;
     @com.facebook.litho.annotations.Comparable(a = 13)
     @Prop(resType = ResType.NONE)
     FooterButtonComponentSpec$PrimaryButtonListener primaryButtonListener;

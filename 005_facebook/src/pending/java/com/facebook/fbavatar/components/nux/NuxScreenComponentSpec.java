@@ -1,4 +1,6 @@
 package com.facebook.fbavatar.components.nux;
+import com.facebook.interstitial.graphql.FBNuxInterfaces$AvatarNuxFragment;
+import com.facebook.interstitial.graphql.FBNuxInterfaces$AvatarNuxFragment$NuxData;
 
 import android.graphics.PointF;
 import android.net.Uri;
@@ -12,7 +14,6 @@ import com.facebook.fbavatar.components.footer.FooterButtonComponentSpec$Primary
 import com.facebook.fbavatar.components.footer.FooterComponent;
 import com.facebook.fbavatar.util.GradientBackgroundUtil;
 import com.facebook.imagepipeline.request.ImageRequestBuilder;
-import com.facebook.interstitial.graphql.FBNuxInterfaces;
 import com.facebook.litho.Column;
 import com.facebook.litho.Component;
 import com.facebook.litho.ComponentContext;
@@ -28,7 +29,7 @@ public class NuxScreenComponentSpec {
 
     @OnCreateLayout
     protected static Component onCreateLayout(ComponentContext context,
-            @Prop FBNuxInterfaces.AvatarNuxFragment.NuxData nuxData,
+            @Prop FBNuxInterfaces$AvatarNuxFragment$NuxData nuxData,
             @Prop @FooterButtonComponentSpec$ButtonStyle int buttonStyle,
             @Prop FooterButtonComponentSpec$PrimaryButtonListener primaryButtonListener,
             @InjectProp FbDraweeControllerBuilder controllerBuilder) {
