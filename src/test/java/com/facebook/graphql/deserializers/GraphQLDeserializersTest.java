@@ -1,6 +1,7 @@
 package com.facebook.graphql.deserializers;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.facebook.flatbuffers.FlatBuffer;
 import com.facebook.flatbuffers.MutableFlatBuffer;
@@ -43,6 +44,20 @@ public class GraphQLDeserializersTest {
     assertEquals(
         "{\"id\":\"r1\",\"viewer_count\":3,\"custom_name\":\"Movie night\",\"experiments\":[\"a\",\"b\"]}",
         out.toString());
+  }
+
+  /** A text's inline style ranges keep their length and offset (an unknown style reads as unset). */
+  @Test
+  public void textInlineStyleRangesRoundTrip() throws Exception {
+    String text = "{\"text\":\"Hi all\",\"inline_style_ranges\":"
+        + "[{\"inline_style\":\"BOLD\",\"offset\":1,\"length\":2}]}";
+    MutableFlatBuffer buffer = GraphQLTextWithEntitiesDeserializer.fromJson(parser(text));
+    StringWriter out = new StringWriter();
+    JsonGenerator generator = JSON.createGenerator(out);
+    GraphQLTextWithEntitiesDeserializer.serialize(buffer, root(buffer), generator, null);
+    generator.flush();
+    assertTrue(out.toString(), out.toString().contains("\"inline_style_ranges\":[{\"inline_style\":"
+        + "\"UNSET_OR_UNRECOGNIZED_ENUM_VALUE\",\"length\":2,\"offset\":1}]"));
   }
 
   private static JsonParser parser(String json) throws Exception {

@@ -19,7 +19,7 @@ public class GraphQLComposedBlockWithEntitiesDeserializer {
       GraphQLTableJson.field("block_type", 0, GraphQLTableJson.ENUM),
       GraphQLTableJson.field("depth", 1, GraphQLTableJson.INT),
       GraphQLTableJson.modelList("entity_ranges", 2, GraphQLComposedEntityAtRangeDeserializer::parseFields, GraphQLComposedEntityAtRangeDeserializer::writeFields),
-      GraphQLTableJson.modelList("inline_style_ranges", 3, GraphQLInlineStyleAtRangeDeserializer::parseFields, GraphQLInlineStyleAtRangeDeserializer::writeFields),
+      GraphQLTableJson.modelList("inline_style_ranges", 3, GraphQLInlineStyleAtRangeDeserializer::readInlineStyleAtRange, GraphQLInlineStyleAtRangeDeserializer::writeInlineStyleAtRange),
       GraphQLTableJson.field("text", 4, GraphQLTableJson.STRING));
 
   public static int parseFields(JsonParser p, FlatBufferBuilder fb) throws IOException {

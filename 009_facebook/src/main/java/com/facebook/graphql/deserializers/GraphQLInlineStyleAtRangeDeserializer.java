@@ -80,6 +80,11 @@ public class GraphQLInlineStyleAtRangeDeserializer {
         return ParserHelpers.createVector(flatBuffer, builder);
     }
 
+    /** The range alone under a root table, in the slot (1) that its model reads. */
+    public static MutableFlatBuffer parseInlineStyleAtRangeBuffer(JsonParser jp) {
+        return ParserHelpers.parseRoot(jp, 282811186, GraphQLInlineStyleAtRangeDeserializer::readInlineStyleAtRange);
+    }
+
     public static void writeInlineStyleAtRangeList(MutableFlatBuffer p, int inlineStyleAtRangeListIndex, JsonGenerator j) throws IOException {
         j.writeStartArray();
         // The length comes from the stored vector, so every stored range is written.
@@ -93,7 +98,7 @@ public class GraphQLInlineStyleAtRangeDeserializer {
         j.writeStartObject();
         // Presence is judged from the raw stored value, so a style stored as 0 is not written.
         // Otherwise the enum is read from the same slot and written by its constant name.
-        int inline_styleIndex = p.getRawValue(inlineStyleAtRangeIndex, 0);
+        int inline_styleIndex = p.getReferencePosition(inlineStyleAtRangeIndex, 0);
         if (inline_styleIndex != 0) {
             j.writeFieldName("inline_style");
             j.writeString(((GraphQLInlineStyle) p.getEnum(inlineStyleAtRangeIndex, 0, GraphQLInlineStyle.class)).name());
