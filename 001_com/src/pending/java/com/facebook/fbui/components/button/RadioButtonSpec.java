@@ -37,15 +37,15 @@ public class RadioButtonSpec {
       @Prop(resType = ResType.DIMEN_SIZE) int ringDiameter) {
     // -1 means "not given", so any other value, including 0, is used as is.
     if (strokeWidth == -1) {
-      strokeWidth = ContextUtil.dpToPixels(c.b(), 2f);
+      strokeWidth = ContextUtil.dpToPx(c.b(), 2f);
     }
 
     if (dotDiameter == -1) {
-      dotDiameter = ContextUtil.dpToPixels(c.b(), 10f);
+      dotDiameter = ContextUtil.dpToPx(c.b(), 10f);
     }
 
     if (ringDiameter == -1) {
-      ringDiameter = ContextUtil.dpToPixels(c.b(), 20f);
+      ringDiameter = ContextUtil.dpToPx(c.b(), 20f);
     }
 
     // The ring has a fill of 0, which is transparent, so only its stroke shows. The stroke takes

@@ -42,6 +42,6 @@ public class LiveCreativeKitConfig {
    * The answer comes from the mobile config parameter on each call and is not cached here.
    */
   public final boolean isEnabled() {
-    return mobileConfig.b(MC$fb4a_inspiration_templates.enabledParam);
+    return mobileConfig.getBoolean(MC$fb4a_inspiration_templates.enabledParam);
   }
 }

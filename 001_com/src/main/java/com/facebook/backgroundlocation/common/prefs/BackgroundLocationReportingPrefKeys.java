@@ -144,7 +144,7 @@ public class BackgroundLocationReportingPrefKeys implements IHavePrivacyCritical
      * kept once.
      */
     @Override
-    public final ImmutableSet<UserPrefKey> getPrivacyCriticalKeys() {
+    public final ImmutableSet<PrefKey> getPrivacyCriticalKeysToClear() {
         return ImmutableSet.of(locationHistoryEnabledKey, locationStorageEnabledKey, backgroundCollectionEnabledKey, backgroundReportingEnabledKey, lastRefreshTimeMsKey, highFrequencyEndTimeKey, new UserPrefKey[]{highFrequencyModeKey, speedChangeMonitorRecordKey, lastUploadAttemptTimeMsKey, mostRecentlyUploadedLatitudeKey, mostRecentlyUploadedLongitudeKey, lastLocationUpdateTimeMsKey, lastVisitStateKey, lastVisitTimestampKey, lastVisitVelocityEmaKey, stopDetectionTopActivityVisitStateKey, stopDetectionTopActivityVisitTsKey, lastPlaceVisitUploadTimeMsKey, mostRecentlyUploadedPlaceVisitEndTimeKey, stopDetectionMostRecentLatitudeKey, stopDetectionMostRecentLongitudeKey, stopDetectionMostRecentTimestampKey, stopDetectionCentroidVisitStateKey, stopDetectionCentroidVisitTsKey, stopDetectionCentroidDwellStartTsKey, stopDetectionCentroidLatitudeKey, stopDetectionCentroidLongitudeKey, stopDetectionCentroidWeightKey, pvdRoutinePlacesKey, pvdRoutinePlacesDownloadTsKey, stopDetectionRoutinePlaceVisitStateKey, stopDetectionRoutinePlaceVisitTimestampKey, uploadOnStopTriggeredKey});
     }
 }

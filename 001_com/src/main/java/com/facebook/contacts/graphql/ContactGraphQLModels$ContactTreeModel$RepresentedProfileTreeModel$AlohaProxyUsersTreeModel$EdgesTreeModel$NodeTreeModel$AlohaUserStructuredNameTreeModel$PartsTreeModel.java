@@ -77,7 +77,7 @@ public final class ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeM
         // Both null and UNSET_OR_UNRECOGNIZED_ENUM_VALUE leave the field unset. After a copy,
         // either one reads back as the fallback the getter supplies.
         if (!(parts.getPartType() == null || parts.getPartType() == GraphQLStructuredNamePart.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)) {
-            builder.setPartType(parts.getPartType());
+            builder.setPart(parts.getPartType());
         }
         return builder;
     }

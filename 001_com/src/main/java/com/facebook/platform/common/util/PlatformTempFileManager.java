@@ -66,8 +66,8 @@ public class PlatformTempFileManager {
      * canonical path is outside platform, or is platform itself, do nothing.
      */
     public final void deleteTempFilesForAppCall(String appCallId) {
-        File platformDir = MoreFileUtils.resolve(this.context.getCacheDir(), "platform");
-        File file = MoreFileUtils.resolve(platformDir, appCallId);
+        File platformDir = MoreFileUtils.childFile(this.context.getCacheDir(), "platform");
+        File file = MoreFileUtils.childFile(platformDir, appCallId);
         if (!isInsideDirectory(platformDir, file)) {
             return;
         }

@@ -40,6 +40,6 @@ public class ZawgyiExperimentConfig {
   public final boolean isConversionEnabled() {
     // MobileConfig is looked up through the injection context on every call. This class caches
     // neither the config nor the flag.
-    return ((MobileConfig) FbInjector.get(0, MobileConfigFactoryModule.UL_id.mobileConfigId, this.context)).getBoolean(MC$qe_fb4a_myanmar_conversion.enabled);
+    return ((MobileConfig) FbInjector.get(0, MobileConfigFactoryModule.UL_id.mobileConfigId, this.context)).getBoolean(MC.qe_fb4a_myanmar_conversion.enabled);
   }
 }

@@ -54,7 +54,7 @@ public final class ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeM
         // nor an empty list is written. Parts are converted through createModelList, which drops
         // null elements.
         if (alohaUserStructuredName.getFullName() != null) {
-            builder.setFullName(alohaUserStructuredName.getFullName());
+            builder.setText(alohaUserStructuredName.getFullName());
         }
         if (!(alohaUserStructuredName.getParts() == null || alohaUserStructuredName.getParts().isEmpty())) {
             builder.setParts(ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeModel$AlohaProxyUsersTreeModel$EdgesTreeModel$NodeTreeModel$AlohaUserStructuredNameTreeModel$PartsTreeModel.createModelList(alohaUserStructuredName.getParts(), factory));

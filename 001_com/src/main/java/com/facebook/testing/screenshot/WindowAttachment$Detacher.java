@@ -1,0 +1,8 @@
+package com.facebook.testing.screenshot;
+
+/**
+ * Undoes one WindowAttachment.attach call.
+ */
+public interface WindowAttachment$Detacher {
+  void detach();
+}
