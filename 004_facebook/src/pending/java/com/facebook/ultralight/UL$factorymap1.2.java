@@ -732,16 +732,12 @@ public final class UL$factorymap1 {
         return new MessagesVideoWithAudioResizingPolicy(injector, MobileConfigFactoryModule.getMobileConfigFactory(injector));
       case 24:
         return MessagingDateUtil.getInstance(injector); break;
-      case 27:
-        return MessengerColorSchemeFactory.create();
       case 28:
         return MessengerDefaultBrushParams.create();
       case 29:
         return MessengerFeaturedArtLoader.create(injector);
       case 31:
         return MessengerSphericalPhotoEncodingsFetcher.create(injector);
-      case 32:
-        return MigColorSchemeResolver.getInstance(injector);
       case 34:
         return MobileConfigAnalyticsConfig.$ul_$xXXcom_facebook_analytics_core_MobileConfigAnalyticsConfig$xXXFACTORY_METHOD(injector);
       case 35:
@@ -910,8 +906,6 @@ public final class UL$factorymap1 {
         return UserEmojiComponentSpec.$ul_$xXXcom_facebook_widget_tiles_UserEmojiComponentSpec$xXXFACTORY_METHOD(injector);
       case 52:
         return UserPrefsOmnistoreComponentProvider.getInstance(injector);
-      case 53:
-        return UserSelectedColorScheme.create(injector);
       case 55:
         return UserTilesAnnotationsModule.provideNeedsExplicitAuthToken();
       case 56:

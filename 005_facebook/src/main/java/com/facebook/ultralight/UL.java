@@ -4651,6 +4651,7 @@ public final class UL {
     public static final int messagingSphericalPhotoGatingUtil = 2841;
     public static final int messenger4CoreNavigationConfig = 2842;
     public static final int messengerColorSchemeFactory = 2843;
+    public static final int migColorSchemeFactory = 2843; // the interface is served by its one factory, MessengerColorSchemeFactory
     public static final int messengerDefaultBrushParams = 2844;
     public static final int messengerFeaturedArtLoader = 2845;
     public static final int messengerFolderNameUtil = 2846;

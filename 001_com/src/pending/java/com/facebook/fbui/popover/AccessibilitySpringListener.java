@@ -20,9 +20,9 @@ class AccessibilitySpringListener extends SimpleSpringListener {
   @Override
   public void onSpringAtRest(Spring spring) {
     if (popover.accessibilityFocus) {
-      View focusTarget = ViewAccessibilityHelper.findAccessibilityFocusTarget(popover.mViewFlipper);
+      View focusTarget = ViewAccessibilityHelper.findFirstAccessibleView(popover.mViewFlipper);
       if (focusTarget != null) {
-        ViewAccessibilityHelper.requestAccessibilityFocus(focusTarget);
+        ViewAccessibilityHelper.performAccessibilityFocus(focusTarget);
       }
     }
   }

@@ -962,7 +962,7 @@ public class PopoverWindow {
         anchor.removeCallbacks(mRepositionRunnable);
         vto = anchor.getViewTreeObserver();
         if (accessibilityFocus) {
-          ViewAccessibilityHelper.requestAccessibilityFocus(anchor);
+          ViewAccessibilityHelper.performAccessibilityFocus(anchor);
         }
       }
 

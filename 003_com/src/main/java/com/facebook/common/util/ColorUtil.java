@@ -14,6 +14,11 @@ public final class ColorUtil {
     return (color & 0x00FFFFFF) | (a << 24);
   }
 
+  /** The themes' default highlight colour: the blue of the light scheme's highlight. */
+  public static int defaultColor() {
+    return 0xFF0099FF;
+  }
+
   /** Whether the colour is dark, so that text on it should be light (perceived luminance). */
   public static boolean b(int color) {
     double luminance =

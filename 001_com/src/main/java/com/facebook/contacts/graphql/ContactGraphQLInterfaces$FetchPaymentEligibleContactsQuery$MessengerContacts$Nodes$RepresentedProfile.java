@@ -12,12 +12,12 @@ import javax.annotation.Nullable;
 import javax.annotation.concurrent.ThreadSafe;
 
 /**
- * Profile shape for the search variant. It matches the non-search query's profile member for
- * member, and each override keeps the Contact profile's type.
+ * Narrows the shared contact profile for the payment-eligible query. Every member is re-declared
+ * with an identical type so this query's nodes can return this type.
  */
 @GeneratedGraphQL
 @ThreadSafe
-public interface ContactGraphQLInterfaces$FetchPaymentEligibleContactsSearchQuery$MessengerContacts$Nodes$RepresentedProfile extends ContactGraphQLInterfaces$Contact$RepresentedProfile {
+public interface ContactGraphQLInterfaces$FetchPaymentEligibleContactsQuery$MessengerContacts$Nodes$RepresentedProfile extends ContactGraphQLInterfaces$Contact$RepresentedProfile {
     @Override
     @Nullable
     ContactGraphQLInterfaces$Contact$RepresentedProfile$MessengerConnectedInstagramAccount getMessengerConnectedInstagramAccount();
@@ -35,14 +35,15 @@ public interface ContactGraphQLInterfaces$FetchPaymentEligibleContactsSearchQuer
     WorkUserInfoFragmentInterfaces$WorkUserCommunityInfo$WorkInfo getWorkInfo();
 
     /**
-     * Non-null list, so no null check is needed before iterating.
+     * Annotated non-null, so callers can iterate without a null check.
      */
     @Override
     @Nonnull
     ImmutableList<String> getAlternateNames();
 
     /**
-     * Booleans, the timestamp and the scores are primitives and cannot express a missing value.
+     * Flags, timestamp and scores are primitives, so they cannot signal absence the way the
+     * nullable object getters can.
      */
     @Override
     boolean isMessengerUser();
@@ -84,7 +85,6 @@ public interface ContactGraphQLInterfaces$FetchPaymentEligibleContactsSearchQuer
     @Override
     boolean isInstagramLinked();
 
-    @Override
     boolean isIdentityVerified();
 
     @Override
@@ -100,7 +100,7 @@ public interface ContactGraphQLInterfaces$FetchPaymentEligibleContactsSearchQuer
     double getRankingScore();
 
     /**
-     * Nullable strings and objects need a check before use.
+     * Text and object fields are nullable and must be checked before use.
      */
     @Override
     @Nullable
@@ -115,8 +115,7 @@ public interface ContactGraphQLInterfaces$FetchPaymentEligibleContactsSearchQuer
     String getIntroduction();
 
     /**
-     * The friendship and subscribe statuses may be null; a switch on a null enum throws
-     * NullPointerException.
+     * The status enum may be null; a switch on a null enum throws NullPointerException.
      */
     @Override
     @Nullable

@@ -12,12 +12,12 @@ import javax.annotation.Nullable;
 import javax.annotation.concurrent.ThreadSafe;
 
 /**
- * Narrows the shared contact profile for the payment-eligible query. Every member is re-declared
- * with an identical type so this query's nodes can return this type.
+ * Profile shape for the search variant. It matches the non-search query's profile member for
+ * member, and each override keeps the Contact profile's type.
  */
 @GeneratedGraphQL
 @ThreadSafe
-public interface ContactGraphQLInterfaces$FetchPaymentEligibleContactsQuery$MessengerContacts$Nodes$RepresentedProfile extends ContactGraphQLInterfaces$Contact$RepresentedProfile {
+public interface ContactGraphQLInterfaces$FetchPaymentEligibleContactsSearchQuery$MessengerContacts$Nodes$RepresentedProfile extends ContactGraphQLInterfaces$Contact$RepresentedProfile {
     @Override
     @Nullable
     ContactGraphQLInterfaces$Contact$RepresentedProfile$MessengerConnectedInstagramAccount getMessengerConnectedInstagramAccount();
@@ -35,15 +35,14 @@ public interface ContactGraphQLInterfaces$FetchPaymentEligibleContactsQuery$Mess
     WorkUserInfoFragmentInterfaces$WorkUserCommunityInfo$WorkInfo getWorkInfo();
 
     /**
-     * Annotated non-null, so callers can iterate without a null check.
+     * Non-null list, so no null check is needed before iterating.
      */
     @Override
     @Nonnull
     ImmutableList<String> getAlternateNames();
 
     /**
-     * Flags, timestamp and scores are primitives, so they cannot signal absence the way the
-     * nullable object getters can.
+     * Booleans, the timestamp and the scores are primitives and cannot express a missing value.
      */
     @Override
     boolean isMessengerUser();
@@ -85,7 +84,6 @@ public interface ContactGraphQLInterfaces$FetchPaymentEligibleContactsQuery$Mess
     @Override
     boolean isInstagramLinked();
 
-    @Override
     boolean isIdentityVerified();
 
     @Override
@@ -101,7 +99,7 @@ public interface ContactGraphQLInterfaces$FetchPaymentEligibleContactsQuery$Mess
     double getRankingScore();
 
     /**
-     * Text and object fields are nullable and must be checked before use.
+     * Nullable strings and objects need a check before use.
      */
     @Override
     @Nullable
@@ -116,7 +114,8 @@ public interface ContactGraphQLInterfaces$FetchPaymentEligibleContactsQuery$Mess
     String getIntroduction();
 
     /**
-     * The status enum may be null; a switch on a null enum throws NullPointerException.
+     * The friendship and subscribe statuses may be null; a switch on a null enum throws
+     * NullPointerException.
      */
     @Override
     @Nullable
