@@ -833,8 +833,6 @@ public final class UL$factorymap1 {
         return RTLUtil.createInstance(injectorLike);
       case 123:
         return SaveMutationManager.createInstance(injector);
-      case 124:
-        return ScreencastUIPresenter.getInstance(inj);
       case 126:
         return SectionsHelper.getInstance(injector);
       case 127:

@@ -4769,6 +4769,7 @@ public final class UL {
     public static final int runtimePermissionsHelper = 2938;
     public static final int saveMutationManager = 2939;
     public static final int screencastUIPresenter = 2940;
+    public static final int screencastController = 3300; // a new id: no case of the 004 numbering makes ScreencastController
     public static final int scrollPerfHelper = 2941;
     public static final int sectionsHelper = 2942;
     public static final int seekBarThumbnailPreviewConfig = 2943;

@@ -273,7 +273,7 @@ public class StickyHeaderItemDecorator<DATA, VIEW extends View> extends Recycler
     if(manager instanceof GridLayoutManager) {
       GridLayoutManager gridLayoutManager = (GridLayoutManager)manager;
       int spanCount = gridLayoutManager.getSpanCount();
-      int spanSize = gridLayoutManager.getSpanSizeLookup().a(position, spanCount);
+      int spanSize = gridLayoutManager.getSpanSizeLookup().getSpanIndex(position, spanCount);
       int previousViewPos = recyclerView.indexOfChild(view) - spanSize;
       if(previousViewPos == 0) {
         return true;

@@ -59,7 +59,7 @@ class RecordScreencastComponentSpec
 	{
 		handler.removeCallbacks(paramRunnable);
 		paramScreencastController.stopScreencast();
-		paramScreencastController.setScreencastListener((ScreencastController$ScreencastListener) null);
+		paramScreencastController.setListener((ScreencastController$ScreencastListener) null);
 		paramOnClickListener.onClick(paramView);
 	}
 

@@ -135,7 +135,7 @@ public class ScreencastUIPresenter {
      * Both buttons get the same click listener.
      */
     private Component buildComponent(Context context, View.OnTouchListener onTouchListener, String str, String str2, @DrawableRes int i) {
-        return RecordScreencastComponent.newBuilder(new ComponentContext(context)).setLeftButtonClickListener(getClickListener(context)).setRightButtonClickListener(getClickListener(context)).setTouchListener(onTouchListener).setLeftButtonText(str).setRightButtonText(str2).setRightButtonRes(i).buildComponent();
+        return RecordScreencastComponent.newBuilder(new ComponentContext(context)).setOnClickCancelListener(getClickListener(context)).setOnClickReportBugListener(getClickListener(context)).setOnTouchListener(onTouchListener).setLeftButtonText(str).setRightButtonText(str2).setRightButtonRes(i).buildComponent();
     }
 
     private static WindowManager getWindowManager(Context context) {
