@@ -1002,6 +1002,12 @@ public final class UL$factorymap1 {
         return com.facebook.funnellogger.NavigationPathProviderImpl.getInstance(injector);
       case 109:
         return com.facebook.redrawable.RedrawablePrefetcher.getInstance(injector);
+      case 124:
+        return com.facebook.screencast.ui.ScreencastUIPresenter.create(injector);
+      case 27:
+        return com.facebook.mig.scheme.schemes.MessengerColorSchemeFactory.create();
+      case 32:
+        return com.facebook.mig.scheme.resolver.MigColorSchemeResolver.getInstance(injector);
       case 45:
         return new com.facebook.messaging.montage.common.MontageNotificationsDataManager(
             (com.facebook.messaging.prefs.omnistore.MessengerOmnistoreUserPrefs) UL.factorymap.getInstance(UL.id.messengerOmnistoreUserPrefs, injector));
@@ -1146,6 +1152,8 @@ public final class UL$factorymap1 {
     switch ((bindingId >> 0) & 0x7F) {
       case 35:
         return com.facebook.tigon.serviceexperiment.Tigon4aAndNativeServiceHolder.getInstance(injector);
+      case 53:
+        return com.facebook.mig.scheme.providers.UserSelectedColorScheme.create(injector);
       case 61:
         return new com.facebook.video.abtest.VideoQualityQEConfig(injector, com.facebook.qe.module.QeModule.provideQeAccessor(injector));
       case 34:
@@ -1283,6 +1291,8 @@ public final class UL$factorymap1 {
     switch ((bindingId >> 0) & 0x7F) {
       case 0:
         return new com.facebook.bonfire.app.adapters.BonfireSuggestionsViewAdapterProvider(injector);
+      case 100:
+        return com.facebook.screencast.ScreencastController.getInstance(injector);
     }
     throw new IllegalArgumentException("Invalid Static DI binding id");
   }

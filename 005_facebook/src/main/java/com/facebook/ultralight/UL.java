@@ -4651,6 +4651,7 @@ public final class UL {
     public static final int messagingSphericalPhotoGatingUtil = 2841;
     public static final int messenger4CoreNavigationConfig = 2842;
     public static final int messengerColorSchemeFactory = 2843;
+    public static final int migColorSchemeFactory = 2843; // the interface is served by its one factory, MessengerColorSchemeFactory
     public static final int messengerDefaultBrushParams = 2844;
     public static final int messengerFeaturedArtLoader = 2845;
     public static final int messengerFolderNameUtil = 2846;
@@ -4768,6 +4769,7 @@ public final class UL {
     public static final int runtimePermissionsHelper = 2938;
     public static final int saveMutationManager = 2939;
     public static final int screencastUIPresenter = 2940;
+    public static final int screencastController = 3300; // a new id: no case of the 004 numbering makes ScreencastController
     public static final int scrollPerfHelper = 2941;
     public static final int sectionsHelper = 2942;
     public static final int seekBarThumbnailPreviewConfig = 2943;
