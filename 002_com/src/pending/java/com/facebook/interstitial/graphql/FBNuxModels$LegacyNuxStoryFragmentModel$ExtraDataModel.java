@@ -1,5 +1,7 @@
 package com.facebook.interstitial.graphql;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.flatbuffers.MutableFlatBuffer;
@@ -30,7 +32,7 @@ public final class FBNuxModels$LegacyNuxStoryFragmentModel$ExtraDataModel extend
         super(1614738898, 3, -1315862395);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return FBNuxParsers$LegacyNuxStoryFragmentParser$ExtraDataParser.parseExtraData(jsonParser, flatBufferBuilder);
     }
 

@@ -1,5 +1,7 @@
 package com.facebook.interstitial.graphql;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.flatbuffers.MutableFlatBuffer;
@@ -26,7 +28,7 @@ public final class FBNuxModels$LegacyNuxStoryFragmentModel$StepsModel extends Ba
         super(-1404525100, 2, -2019889069);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return FBNuxParsers$LegacyNuxStoryFragmentParser$StepsParser.parseSteps(jsonParser, flatBufferBuilder);
     }
 

@@ -30,7 +30,7 @@ public class CaptivePortalUtil {
         // been published.
         if (instance == null) {
             synchronized (CaptivePortalUtil.class) {
-                SingletonClassInit init = SingletonClassInit.addInstance(instance, injectorLike);
+                SingletonClassInit init = SingletonClassInit.obtain(instance, injectorLike);
                 if (init != null) {
                     try {
                         // Dependencies come from the application injector, not the caller's.

@@ -1,5 +1,7 @@
 package com.facebook.quickpromotion.graphql;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.enums.GraphQLQuickPromotionFilterClauseType;
@@ -69,7 +71,7 @@ public final class QuickPromotionModels$QPFilterClauseModel extends BaseModel im
         }
     }
 
-    public final int parse(JsonParser jp, FlatBufferBuilder fbb) {
+    public final int parse(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
         return QuickPromotionParsers$QPFilterClauseParser.parseFilterClause(jp, fbb);
     }
 

@@ -1,5 +1,7 @@
 package com.facebook.quickpromotion.graphql;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.enums.GraphQLObjectType;
@@ -27,7 +29,7 @@ public final class QuickPromotionModels$QPSocialContextProfileModel extends Base
     @Nullable
     private GraphQLObjectType type;
 
-    public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return QuickPromotionParsers$QPSocialContextProfileParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -1,5 +1,7 @@
 package com.facebook.quickpromotion.graphql;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseModel;
@@ -24,7 +26,7 @@ public final class QuickPromotionModels$QPTemplateModel extends BaseModel implem
     @Nullable
     private ImmutableList<QuickPromotionModels$QPParameterModel> parameters;
 
-    public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return QuickPromotionParsers$QPTemplateParser.parse(jsonParser, flatBufferBuilder);
     }
 

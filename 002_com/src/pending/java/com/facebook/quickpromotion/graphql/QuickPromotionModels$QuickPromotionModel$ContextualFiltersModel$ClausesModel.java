@@ -1,5 +1,7 @@
 package com.facebook.quickpromotion.graphql;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.enums.GraphQLQuickPromotionFilterClauseType;
@@ -34,7 +36,7 @@ public final class QuickPromotionModels$QuickPromotionModel$ContextualFiltersMod
         super(533654397, 3, 2016208923);
     }
 
-    public final int jsonDeserialization(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int jsonDeserialization(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         // The parser's layout must match the getters: 0 clause type, 1 filters, 2 nested clauses.
         return QuickPromotionParsers$QuickPromotionParser$ContextualFiltersParser$ClausesParser.parseClauses(jsonParser, flatBufferBuilder);
     }

@@ -1,5 +1,7 @@
 package com.facebook.quickpromotion.graphql;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.enums.GraphQLQuickPromotionFilterClauseType;
@@ -34,7 +36,7 @@ public final class QuickPromotionModels$QuickPromotionModel$ContextualFiltersMod
         super(533654397, 3, -27003788);
     }
 
-    public final int jsonDeserialization(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int jsonDeserialization(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         // The parser must keep the clause type at 0, filters at 1 and clauses at 2 for the getters
         // to read the right data.
         return QuickPromotionParsers$QuickPromotionParser$ContextualFiltersParser.parseContextualFilters(jsonParser, flatBufferBuilder);

@@ -1,5 +1,7 @@
 package com.facebook.stickers.graphql;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseModel;
@@ -24,7 +26,7 @@ public final class FetchStickersGraphQLModels$FetchAvailableTaggedStickersQueryM
     super(-795239780, 1, -1582492486);
   }
 
-  public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+  public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
     return FetchStickersGraphQLParsers$FetchAvailableTaggedStickersQueryParser$TaggedStickersParser.a(jsonParser, flatBufferBuilder);
   }
 

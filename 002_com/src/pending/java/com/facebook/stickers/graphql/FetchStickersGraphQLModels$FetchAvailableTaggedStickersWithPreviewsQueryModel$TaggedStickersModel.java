@@ -1,5 +1,7 @@
 package com.facebook.stickers.graphql;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseModel;
@@ -25,7 +27,7 @@ public final class FetchStickersGraphQLModels$FetchAvailableTaggedStickersWithPr
     super(-795239780, 1, 485920679);
   }
 
-  public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+  public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
     return FetchStickersGraphQLParsers$FetchAvailableTaggedStickersWithPreviewsQueryParser$TaggedStickersParser.a(jsonParser, flatBufferBuilder);
   }
 

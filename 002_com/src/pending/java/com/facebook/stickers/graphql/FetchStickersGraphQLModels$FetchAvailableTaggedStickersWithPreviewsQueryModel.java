@@ -1,5 +1,7 @@
 package com.facebook.stickers.graphql;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.enums.GraphQLObjectType;
@@ -23,7 +25,7 @@ public final class FetchStickersGraphQLModels$FetchAvailableTaggedStickersWithPr
     super(2433570, 3, 1973341959);
   }
 
-  public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+  public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
     return FetchStickersGraphQLParsers$FetchAvailableTaggedStickersWithPreviewsQueryParser.a(jsonParser, flatBufferBuilder);
   }
 

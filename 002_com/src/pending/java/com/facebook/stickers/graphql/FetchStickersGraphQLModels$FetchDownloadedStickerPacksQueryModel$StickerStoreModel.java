@@ -1,5 +1,7 @@
 package com.facebook.stickers.graphql;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseModel;
@@ -28,7 +30,7 @@ public final class FetchStickersGraphQLModels$FetchDownloadedStickerPacksQueryMo
         super(-1877765692, 1, 1073279740);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return FetchStickersGraphQLParsers$FetchDownloadedStickerPacksQueryParser$StickerStoreParser.a(jsonParser, flatBufferBuilder);
     }
 

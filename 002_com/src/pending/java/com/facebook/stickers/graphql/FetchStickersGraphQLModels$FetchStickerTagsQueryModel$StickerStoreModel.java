@@ -1,5 +1,7 @@
 package com.facebook.stickers.graphql;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseModel;
@@ -35,7 +37,7 @@ public final class FetchStickersGraphQLModels$FetchStickerTagsQueryModel$Sticker
         super(-1877765692, 1, 829670982);
     }
 
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return FetchStickersGraphQLParsers$FetchStickerTagsQueryParser$StickerStoreParser.a(jsonParser, flatBufferBuilder);
     }
 

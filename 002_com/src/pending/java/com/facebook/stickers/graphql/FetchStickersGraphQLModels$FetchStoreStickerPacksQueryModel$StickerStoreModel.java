@@ -1,5 +1,7 @@
 package com.facebook.stickers.graphql;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseModel;
@@ -27,7 +29,7 @@ public final class FetchStickersGraphQLModels$FetchStoreStickerPacksQueryModel$S
         super(-1877765692, 1, 53068871);
     }
 
-    public final int parse(JsonParser parser, FlatBufferBuilder builder) {
+    public final int parse(JsonParser parser, FlatBufferBuilder builder) throws IOException {
         return FetchStickersGraphQLParsers$FetchStoreStickerPacksQueryParser$StickerStoreParser.a(parser, builder);
     }
 

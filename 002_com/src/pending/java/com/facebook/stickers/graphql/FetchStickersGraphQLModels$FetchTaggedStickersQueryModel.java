@@ -1,5 +1,7 @@
 package com.facebook.stickers.graphql;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.enums.GraphQLObjectType;
@@ -30,7 +32,7 @@ public final class FetchStickersGraphQLModels$FetchTaggedStickersQueryModel exte
         super(2433570, 3, 1788377658);
     }
 
-    public final int parse(JsonParser parser, FlatBufferBuilder builder) {
+    public final int parse(JsonParser parser, FlatBufferBuilder builder) throws IOException {
         return FetchStickersGraphQLParsers$FetchTaggedStickersQueryParser.a(parser, builder);
     }
 

@@ -1,5 +1,7 @@
 package com.facebook.stickers.graphql;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseModel;
@@ -29,7 +31,7 @@ public final class FetchStickersGraphQLModels$FetchTaggedStickersWithPreviewsQue
         super(-795239780, 1, -1747434532);
     }
 
-    public final int parse(JsonParser parser, FlatBufferBuilder builder) {
+    public final int parse(JsonParser parser, FlatBufferBuilder builder) throws IOException {
         return FetchStickersGraphQLParsers$FetchTaggedStickersWithPreviewsQueryParser$TaggedStickersParser.a(parser, builder);
     }
 

@@ -1,5 +1,7 @@
 package com.facebook.stickers.graphql;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseModel;
@@ -27,7 +29,7 @@ public final class FetchStickersGraphQLModels$FetchTrayTaggedStickersQueryModel$
         super(-795239780, 1, 1164836152);
     }
 
-    public final int deserialize(JsonParser jp, FlatBufferBuilder fbBuilder) {
+    public final int deserialize(JsonParser jp, FlatBufferBuilder fbBuilder) throws IOException {
         return FetchStickersGraphQLParsers$FetchTrayTaggedStickersQueryParser$TaggedStickersParser.a(jp, fbBuilder);
     }
 

@@ -1,5 +1,7 @@
 package com.facebook.stickers.graphql;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.enums.GraphQLObjectType;
@@ -56,7 +58,7 @@ public final class FetchStickersGraphQLModels$FetchTrayTaggedStickersWithPreview
         return this.objectType;
     }
 
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return FetchStickersGraphQLParsers$FetchTrayTaggedStickersWithPreviewsQueryParser.a(jsonParser, flatBufferBuilder);
     }
 

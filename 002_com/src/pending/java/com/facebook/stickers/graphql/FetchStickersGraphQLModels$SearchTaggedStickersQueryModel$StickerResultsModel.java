@@ -1,5 +1,7 @@
 package com.facebook.stickers.graphql;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseModel;
@@ -27,7 +29,7 @@ public final class FetchStickersGraphQLModels$SearchTaggedStickersQueryModel$Sti
         super(719044815, 1, -535564851);
     }
 
-    public final int deserialize(JsonParser jp, FlatBufferBuilder fbBuilder) {
+    public final int deserialize(JsonParser jp, FlatBufferBuilder fbBuilder) throws IOException {
         return FetchStickersGraphQLParsers$SearchTaggedStickersQueryParser$StickerResultsParser.a(jp, fbBuilder);
     }
 

@@ -1,5 +1,7 @@
 package com.facebook.composer.inlinesprouts.model;
 
+import java.io.IOException;
+
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JsonDeserializer;
@@ -13,7 +15,7 @@ class InlineSproutsCurrentUpsellInfo$Deserializer extends JsonDeserializer<Inlin
     private static final InlineSproutsCurrentUpsellInfo_BuilderDeserializer builderDeserializer;
 
     @Override
-    public Object deserialize(final JsonParser jsonParser, final DeserializationContext deserializationContext) {
+    public Object deserialize(final JsonParser jsonParser, final DeserializationContext deserializationContext) throws IOException {
         return deserializeInfo(jsonParser, deserializationContext);
     }
 
@@ -23,7 +25,7 @@ class InlineSproutsCurrentUpsellInfo$Deserializer extends JsonDeserializer<Inlin
 
     private InlineSproutsCurrentUpsellInfo$Deserializer() {}
 
-    private static InlineSproutsCurrentUpsellInfo deserializeInfo(final JsonParser jsonParser, final DeserializationContext deserializationContext) {
+    private static InlineSproutsCurrentUpsellInfo deserializeInfo(final JsonParser jsonParser, final DeserializationContext deserializationContext) throws IOException {
         return ((InlineSproutsCurrentUpsellInfo$Builder) builderDeserializer.deserialize(jsonParser, deserializationContext)).build();
     }
 }

@@ -1,5 +1,7 @@
 package com.facebook.contacts.cculite.graphql;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.flatbuffers.MutableFlatBuffer;
@@ -27,7 +29,7 @@ public final class ContactsBatchUploadMutationModels$ContactBatchUploadMutationF
         super(1373990973, 2, 123883046);
     }
 
-    public final int parseJson(JsonParser jp, FlatBufferBuilder fbb) {
+    public final int parseJson(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
         return ContactsBatchUploadMutationParsers$ContactBatchUploadMutationFieldsParser$ContactChangesParser$ContactParser.parse(jp, fbb);
     }
 

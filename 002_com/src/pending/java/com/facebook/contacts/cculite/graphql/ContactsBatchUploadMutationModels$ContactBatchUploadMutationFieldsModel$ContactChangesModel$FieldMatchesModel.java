@@ -1,5 +1,7 @@
 package com.facebook.contacts.cculite.graphql;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseModel;
@@ -27,7 +29,7 @@ public final class ContactsBatchUploadMutationModels$ContactBatchUploadMutationF
         super(-1741836021, 2, -2067429927);
     }
 
-    public final int parseJson(JsonParser jp, FlatBufferBuilder fbb) {
+    public final int parseJson(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
         return ContactsBatchUploadMutationParsers$ContactBatchUploadMutationFieldsParser$ContactChangesParser$FieldMatchesParser.parse(jp, fbb);
     }
 

@@ -1,5 +1,7 @@
 package com.facebook.contacts.cculite.graphql;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.flatbuffers.MutableFlatBuffer;
@@ -22,7 +24,7 @@ public final class ContactsBatchUploadMutationModels$ContactBatchUploadMutationF
         super(1532278911, 1, -726090854);
     }
 
-    public final int parseJson(JsonParser jp, FlatBufferBuilder fbb) {
+    public final int parseJson(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
         return ContactsBatchUploadMutationParsers$ContactBatchUploadMutationFieldsParser$FriendableContactsParser$MutualFriendsParser.parse(jp, fbb);
     }
 

@@ -1,5 +1,7 @@
 package com.facebook.contacts.cculite.graphql;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseModel;
@@ -24,7 +26,7 @@ public final class ContactsBatchUploadMutationModels$ContactBatchUploadMutationF
         super(70760763, 1, 1945067624);
     }
 
-    public final int parseJson(JsonParser jp, FlatBufferBuilder fbb) {
+    public final int parseJson(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
         return ContactsBatchUploadMutationParsers$ContactBatchUploadMutationFieldsParser$FriendableContactsParser$ProfilePictureParser.parse(jp, fbb);
     }
 

@@ -1,5 +1,7 @@
 package com.facebook.contacts.cculite.graphql;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseModel;
@@ -30,7 +32,7 @@ public final class ContactsBatchUploadMutationModels$ContactBatchUploadMutationF
         super(1858192170, 3, -458124407);
     }
 
-    public final int parseJson(JsonParser jp, FlatBufferBuilder fbb) {
+    public final int parseJson(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
         return ContactsBatchUploadMutationParsers$ContactBatchUploadMutationFieldsParser$InvitableContactsParser.parse(jp, fbb);
     }
 

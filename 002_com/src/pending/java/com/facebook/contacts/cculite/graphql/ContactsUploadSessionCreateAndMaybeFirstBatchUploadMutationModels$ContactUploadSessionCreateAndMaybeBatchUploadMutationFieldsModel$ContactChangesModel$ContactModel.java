@@ -1,5 +1,7 @@
 package com.facebook.contacts.cculite.graphql;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.flatbuffers.MutableFlatBuffer;
@@ -30,7 +32,7 @@ public final class ContactsUploadSessionCreateAndMaybeFirstBatchUploadMutationMo
         super(1373990973, 2, 1506583551);
     }
 
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ContactsUploadSessionCreateAndMaybeFirstBatchUploadMutationParsers$ContactUploadSessionCreateAndMaybeBatchUploadMutationFieldsParser$ContactChangesParser$ContactParser.parse(jsonParser, flatBufferBuilder);
     }
 

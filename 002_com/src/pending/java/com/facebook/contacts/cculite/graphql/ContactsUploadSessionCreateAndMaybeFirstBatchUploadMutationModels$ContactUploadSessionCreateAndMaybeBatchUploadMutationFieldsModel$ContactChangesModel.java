@@ -1,5 +1,7 @@
 package com.facebook.contacts.cculite.graphql;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseModel;
@@ -49,7 +51,7 @@ public final class ContactsUploadSessionCreateAndMaybeFirstBatchUploadMutationMo
         super(946781136, 4, 428991157);
     }
 
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ContactsUploadSessionCreateAndMaybeFirstBatchUploadMutationParsers$ContactUploadSessionCreateAndMaybeBatchUploadMutationFieldsParser$ContactChangesParser.parse(jsonParser, flatBufferBuilder);
     }
 

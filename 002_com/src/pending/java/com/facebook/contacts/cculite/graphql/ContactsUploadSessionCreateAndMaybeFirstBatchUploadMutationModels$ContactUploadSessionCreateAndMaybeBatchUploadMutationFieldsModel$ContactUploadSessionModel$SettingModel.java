@@ -1,5 +1,7 @@
 package com.facebook.contacts.cculite.graphql;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.flatbuffers.MutableFlatBuffer;
@@ -42,7 +44,7 @@ public final class ContactsUploadSessionCreateAndMaybeFirstBatchUploadMutationMo
         super(1200224495, 8, 1305285468);
     }
 
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ContactsUploadSessionCreateAndMaybeFirstBatchUploadMutationParsers$ContactUploadSessionCreateAndMaybeBatchUploadMutationFieldsParser$ContactUploadSessionParser$SettingParser.parse(jsonParser, flatBufferBuilder);
     }
 

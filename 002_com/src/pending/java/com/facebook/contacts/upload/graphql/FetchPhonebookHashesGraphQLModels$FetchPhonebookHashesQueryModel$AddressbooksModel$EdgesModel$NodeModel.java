@@ -1,5 +1,7 @@
 package com.facebook.contacts.upload.graphql;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.flatbuffers.MutableFlatBuffer;
@@ -35,7 +37,7 @@ public final class FetchPhonebookHashesGraphQLModels$FetchPhonebookHashesQueryMo
         super(290052317, 3, -1757964224);
     }
 
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return FetchPhonebookHashesGraphQLParsers$FetchPhonebookHashesQueryParser$AddressbooksParser$EdgesParser$NodeParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -1,5 +1,7 @@
 package com.facebook.contacts.upload.graphql;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseModel;
@@ -33,7 +35,7 @@ public final class FetchPhonebookHashesGraphQLModels$FetchPhonebookHashesQueryMo
         super(1219976790, 1, 182834906);
     }
 
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return FetchPhonebookHashesGraphQLParsers$FetchPhonebookHashesQueryParser$AddressbooksParser$EdgesParser.parse(jsonParser, flatBufferBuilder);
     }
 

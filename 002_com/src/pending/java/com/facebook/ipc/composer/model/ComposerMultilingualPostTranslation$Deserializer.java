@@ -21,7 +21,7 @@ class ComposerMultilingualPostTranslation$Deserializer extends JsonDeserializer<
         return deserializeTranslation(jsonParser, deserializationContext);
     }
 
-    private static ComposerMultilingualPostTranslation deserializeTranslation(JsonParser jsonParser, DeserializationContext deserializationContext) {
+    private static ComposerMultilingualPostTranslation deserializeTranslation(JsonParser jsonParser, DeserializationContext deserializationContext) throws IOException {
         return ((ComposerMultilingualPostTranslation$Builder) builderDeserializer.deserialize(jsonParser, deserializationContext)).build();
     }
 }

@@ -23,7 +23,7 @@ private ComposerShowreelData$Deserializer() {
  * JSON is read through the builder, so any absent key leaves its field null. One static builder
  * deserializer is shared by all calls.
  */
-private static ComposerShowreelData readData(JsonParser jp,DeserializationContext ctxt){
+private static ComposerShowreelData readData(JsonParser jp,DeserializationContext ctxt) throws IOException {
   return ((ComposerShowreelData$Builder)builderDeserializer.deserialize(jp,ctxt)).build();
 }
 

@@ -94,7 +94,7 @@ public class ComposerShowreelData implements Parcelable {
       dest.writeInt(1);
       dest.writeInt(contentMap.size());
       final Iterator<Map.Entry<String, String>> iterator =
-          contentMap.g().h_();
+          contentMap.entrySet().iterator();
       while (iterator.hasNext()) {
         final Map.Entry<String, String> entry = iterator.next();
         dest.writeString(entry.getKey());

@@ -13,7 +13,7 @@ class DeprecatedComposerPageRecommendationModel$Deserializer extends JsonDeseria
     private DeprecatedComposerPageRecommendationModel$Deserializer() {
     }
 
-    private static DeprecatedComposerPageRecommendationModel readData(JsonParser jp, DeserializationContext ctxt) {
+    private static DeprecatedComposerPageRecommendationModel readData(JsonParser jp, DeserializationContext ctxt) throws IOException {
         // JSON is read into a builder and then built, so JSON input starts from the builder's null
         // default and passes through the same constructor.
         return ((DeprecatedComposerPageRecommendationModel$Builder) builderDeserializer.deserialize(jp, ctxt)).build();

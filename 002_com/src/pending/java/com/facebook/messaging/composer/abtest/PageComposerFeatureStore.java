@@ -81,6 +81,6 @@ public class PageComposerFeatureStore implements IHaveUserData {
      * concurrent clears do not interleave.
      */
     public synchronized void clearUserData() {
-        this.fbSharedPreferences.edit().removeTree(threadComposerFeatureKeyPrefix).commit();
+        this.fbSharedPreferences.edit().removeChildren(threadComposerFeatureKeyPrefix).commit();
     }
 }

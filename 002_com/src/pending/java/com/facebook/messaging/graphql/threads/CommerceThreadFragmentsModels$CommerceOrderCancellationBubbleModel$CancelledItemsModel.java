@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.flatbuffers.MutableFlatBuffer;
@@ -31,7 +33,7 @@ public final class CommerceThreadFragmentsModels$CommerceOrderCancellationBubble
         super(-1713952744, 2, -1340058660);
     }
     
-    public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return CommerceThreadFragmentsParsers$CommerceOrderCancellationBubbleParser$CancelledItemsParser.parse(jsonParser, flatBufferBuilder);
     }
     

@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseModel;
@@ -31,7 +33,7 @@ public final class CommerceThreadFragmentsModels$CommerceShipmentBubbleModel$Shi
         return this.trackingEvents;
     }
 
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return CommerceThreadFragmentsParsers$CommerceShipmentBubbleParser$ShipmentTrackingEventsParser.parseFromJson(jsonParser, flatBufferBuilder);
     }
 

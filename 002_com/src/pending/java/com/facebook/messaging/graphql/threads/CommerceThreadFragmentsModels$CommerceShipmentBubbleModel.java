@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.enums.GraphQLMessengerCommerceBubbleType;
@@ -226,7 +228,7 @@ public final class CommerceThreadFragmentsModels$CommerceShipmentBubbleModel ext
         return this.recipientName;
     }
 
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return CommerceThreadFragmentsParsers$CommerceShipmentBubbleParser.parseFromJson(jsonParser, flatBufferBuilder);
     }
 

@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.enums.GraphQLPageProductTransactionPaymentTypeEnum;
@@ -32,7 +34,7 @@ public final class InvoicesFragmentsModels$InvoicesFragmentModel$SelectedTransac
         super(-1345707011, 4, -835755202);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return InvoicesFragmentsParsers$InvoicesFragmentParser$SelectedTransactionPaymentOptionParser.parseSelectedTransactionPaymentOption(jsonParser, flatBufferBuilder);
     }
 

@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseModel;
@@ -28,7 +30,7 @@ public final class MontageQueriesModels$MontageMessageInfoModel$MontageMessageRe
         super(-1385867252, 2, 1976236040);
     }
 
-    public final int parseModel(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseModel(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return MontageQueriesParsers$MontageMessageInfoParser$MontageMessageReactionsParser$NodesParser.parse(jp, flatBufferBuilder);
     }
 

@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseModel;
@@ -28,7 +30,7 @@ public final class MontageQueriesModels$MontageThreadInfoModel$MontageViewersMod
         super(-700993630, 1, 711521427);
     }
 
-    public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return MontageQueriesParsers$MontageThreadInfoParser$MontageViewersParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.flatbuffers.MutableFlatBuffer;
@@ -32,7 +34,7 @@ public final class OmniMFlowOrderFragmentsModels$OmniMFlowAttachmentOrderStyleIn
         super(-1840781335, 5, 348571582);
     }
 
-    public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return OmniMFlowOrderFragmentsParsers$OmniMFlowAttachmentOrderStyleInfoFragmentParser$OrderItemsParser$AmountParser.deserialize(jsonParser, flatBufferBuilder);
     }
 

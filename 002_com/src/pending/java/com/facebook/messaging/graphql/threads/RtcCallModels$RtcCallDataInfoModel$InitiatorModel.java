@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.enums.GraphQLObjectType;
@@ -25,7 +27,7 @@ public final class RtcCallModels$RtcCallDataInfoModel$InitiatorModel extends Bas
     @Nullable
     private String profilePicUri;
 
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return RtcCallParsers$RtcCallDataInfoParser$InitiatorParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.enums.GraphQLObjectType;
@@ -75,7 +77,7 @@ public final class StoryAttachmentTargetModels$MdotmeUserFragmentModel$Messenger
      * Parsing is delegated to the matching parser, which writes straight into the builder and
      * returns the offset of the new table.
      */
-    public final int jsonDeserializer(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int jsonDeserializer(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return StoryAttachmentTargetParsers$MdotmeUserFragmentParser$MessengerUserParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.enums.GraphQLObjectType;
@@ -33,7 +35,7 @@ public final class StoryAttachmentTargetModels$MessageEventFragmentModel$EventPl
         super(77195495, 4, 155637788);
     }
 
-    public final int jsonDeserializer(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int jsonDeserializer(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return StoryAttachmentTargetParsers$MessageEventFragmentParser$EventPlaceParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.enums.GraphQLLightweightEventGuestStatus;
@@ -30,7 +32,7 @@ public final class ThreadQueriesModels$EventRemindersModel$NodesModel$EventRemin
         super(-1505025091, 2, 1182767658);
     }
 
-    public final int deserialize(JsonParser parser, FlatBufferBuilder builder) {
+    public final int deserialize(JsonParser parser, FlatBufferBuilder builder) throws IOException {
         return ThreadQueriesParsers$EventRemindersParser$NodesParser$EventReminderMembersParser$EdgesParser.parse(parser,
                 builder);
     }

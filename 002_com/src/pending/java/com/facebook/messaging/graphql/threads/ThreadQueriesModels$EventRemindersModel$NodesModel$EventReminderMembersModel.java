@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseModel;
@@ -28,7 +30,7 @@ public final class ThreadQueriesModels$EventRemindersModel$NodesModel$EventRemin
         super(-440421154, 1, -1929508818);
     }
 
-    public final int deserialize(JsonParser parser, FlatBufferBuilder builder) {
+    public final int deserialize(JsonParser parser, FlatBufferBuilder builder) throws IOException {
         return ThreadQueriesParsers$EventRemindersParser$NodesParser$EventReminderMembersParser.parse(parser, builder);
     }
 

@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseModel;
@@ -26,7 +28,7 @@ public final class ThreadQueriesModels$EventRemindersModel$NodesModel$Lightweigh
         super(2645995, 1, -201997612);
     }
 
-    public final int deserialize(JsonParser parser, FlatBufferBuilder builder) {
+    public final int deserialize(JsonParser parser, FlatBufferBuilder builder) throws IOException {
         return ThreadQueriesParsers$EventRemindersParser$NodesParser$LightweightEventCreatorParser.parse(parser, builder);
     }
 

@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.flatbuffers.MutableFlatBuffer;
@@ -119,7 +121,7 @@ public final class ThreadQueriesModels$MessageInfoModel$BlobAttachmentsModel ext
      * Returns the builder offset the parser produced. The parser's slot layout has to match the
      * indices the getters and flatten use here.
      */
-    public final int parseFromJson(JsonParser parser, FlatBufferBuilder builder) {
+    public final int parseFromJson(JsonParser parser, FlatBufferBuilder builder) throws IOException {
         return ThreadQueriesParsers$MessageInfoParser$BlobAttachmentsParser.parseBlobAttachments(parser, builder);
     }
 

@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.flatbuffers.MutableFlatBuffer;
@@ -44,7 +46,7 @@ public final class ThreadQueriesModels$MontageOverlaysModel$MontageOverlaysMonta
         super(1082869476, 5, -967222211);
     }
 
-    public final int jsonMarshal(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+    public final int jsonMarshal(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ThreadQueriesParsers$MontageOverlaysParser$MontageOverlaysMontageOverlaysParser$PollParser.parse(jp, flatBufferBuilder);
     }
 

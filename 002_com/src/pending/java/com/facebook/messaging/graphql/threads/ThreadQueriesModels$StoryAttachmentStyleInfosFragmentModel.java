@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.flatbuffers.MutableFlatBuffer;
@@ -35,7 +37,7 @@ public final class ThreadQueriesModels$StoryAttachmentStyleInfosFragmentModel ex
         super(-1248513785, 4, -850111892);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ThreadQueriesParsers$StoryAttachmentStyleInfosFragmentParser.parseStoryAttachmentStyleInfos(jsonParser, flatBufferBuilder);
     }
 

@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.flatbuffers.MutableFlatBuffer;
@@ -79,7 +81,7 @@ public final class ThreadQueriesModels$ThreadInfoModel$LastMessageModel$NodesMod
         super(-1675388953, 21, -495646136);
     }
 
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ThreadQueriesParsers$ThreadInfoParser$LastMessageParser$NodesParser.parseNodes(jsonParser, flatBufferBuilder);
     }
 

@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.flatbuffers.MutableFlatBuffer;
@@ -89,7 +91,7 @@ public final class ThreadQueriesModels$XMAAttachmentMediaModel extends BaseModel
         super(74219460, 17, 1713811608);
     }
 
-    public final int readFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int readFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ThreadQueriesParsers$XMAAttachmentMediaParser.parseXMAAttachmentMedia(jsonParser, flatBufferBuilder);
     }
 

@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.enums.GraphQLObjectType;
@@ -33,7 +35,7 @@ public final class ThreadQueriesModels$XMAAttachmentStoryFieldsModel$ActionLinks
         super(-1747569147, 4, -1985457641);
     }
 
-    public final int readFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int readFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ThreadQueriesParsers$XMAAttachmentStoryFieldsParser$ActionLinksParser.parseActionLinks(jsonParser, flatBufferBuilder);
     }
 

@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.enums.GraphQLObjectType;
@@ -35,7 +37,7 @@ public final class UserInfoModels$ParticipantInfoModel$MessagingActorModel exten
         super(-1575218831, 5, -1892209117);
     }
 
-    public final int a(JsonParser parser, FlatBufferBuilder builder) {
+    public final int a(JsonParser parser, FlatBufferBuilder builder) throws IOException {
         return UserInfoParsers$ParticipantInfoParser$MessagingActorParser.parseMessagingActor(parser, builder);
     }
 

@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseModel;
@@ -26,7 +28,7 @@ public final class UserInfoModels$UserInfoModel$WorkInfoModel$WorkCommunityModel
         super(69076575, 2, -490845879);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return UserInfoParsers$UserInfoParser$WorkInfoParser$WorkCommunityParser.a(jsonParser, flatBufferBuilder);
     }
 

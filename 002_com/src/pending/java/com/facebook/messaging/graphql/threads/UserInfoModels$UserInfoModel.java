@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.flatbuffers.MutableFlatBuffer;
@@ -122,7 +124,7 @@ public final class UserInfoModels$UserInfoModel extends BaseModel implements Jso
      * Parsing is delegated to the generated parser, which writes into the given builder. The int
      * it returns is passed back unchanged.
      */
-    public final int jsonDeserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int jsonDeserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return UserInfoParsers$UserInfoParser.parseUserInfo(jsonParser, flatBufferBuilder);
     }
 

@@ -1,5 +1,7 @@
 package com.facebook.contacts.upload.graphql;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseModel;
@@ -21,7 +23,7 @@ public final class FetchPhonebookHashesGraphQLModels$FetchPhonebookHashesQueryMo
     @Nullable
     private FetchPhonebookHashesGraphQLModels$FetchPhonebookHashesQueryModel$AddressbooksModel addressbooks;
 
-    public final int deserializeFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserializeFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         // Anything other than an object is skipped whole and 0 is returned, meaning nothing was
         // written.

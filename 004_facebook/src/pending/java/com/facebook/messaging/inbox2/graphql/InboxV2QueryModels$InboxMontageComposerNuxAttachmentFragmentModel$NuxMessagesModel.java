@@ -1,5 +1,7 @@
 package com.facebook.messaging.inbox2.graphql;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseModel;
@@ -48,7 +50,7 @@ public final class InboxV2QueryModels$InboxMontageComposerNuxAttachmentFragmentM
         return flatBufferBuilder.endObject();
     }
 
-    public final int readFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int readFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return InboxV2QueryParsers$InboxMontageComposerNuxAttachmentFragmentParser$NuxMessagesParser.parse(jsonParser, flatBufferBuilder);
     }
 }

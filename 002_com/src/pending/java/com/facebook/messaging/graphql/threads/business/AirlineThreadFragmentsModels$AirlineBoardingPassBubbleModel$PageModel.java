@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads.business;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseModel;
@@ -27,7 +29,7 @@ public final class AirlineThreadFragmentsModels$AirlineBoardingPassBubbleModel$P
         super(2479791, 1, 1393591579);
     }
 
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return AirlineThreadFragmentsParsers$AirlineBoardingPassBubbleParser$PageParser.parse(jsonParser, flatBufferBuilder);
     }
 

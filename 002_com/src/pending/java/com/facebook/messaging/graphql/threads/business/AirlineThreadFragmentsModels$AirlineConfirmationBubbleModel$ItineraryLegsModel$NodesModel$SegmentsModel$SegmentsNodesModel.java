@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads.business;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseModel;
@@ -35,7 +37,7 @@ public final class AirlineThreadFragmentsModels$AirlineConfirmationBubbleModel$I
         super(-867247804, 1, -689508231);
     }
 
-    public final int deserialize(JsonParser parser, FlatBufferBuilder builder) {
+    public final int deserialize(JsonParser parser, FlatBufferBuilder builder) throws IOException {
         return AirlineThreadFragmentsParsers$AirlineConfirmationBubbleParser$ItineraryLegsParser$NodesParser$SegmentsParser$SegmentsNodesParser.parse(parser,
                 builder);
     }

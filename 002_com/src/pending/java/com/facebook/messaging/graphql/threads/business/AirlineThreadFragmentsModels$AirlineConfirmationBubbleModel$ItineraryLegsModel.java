@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads.business;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseModel;
@@ -50,7 +52,7 @@ public final class AirlineThreadFragmentsModels$AirlineConfirmationBubbleModel$I
         super(-403289904, 1, -775161986);
     }
 
-    public final int deserializeFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserializeFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return AirlineThreadFragmentsParsers$AirlineConfirmationBubbleParser$ItineraryLegsParser.parse(jsonParser, flatBufferBuilder);
     }
 

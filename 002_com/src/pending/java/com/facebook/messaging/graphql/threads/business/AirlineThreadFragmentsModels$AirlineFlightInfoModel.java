@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads.business;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseModel;
@@ -97,7 +99,7 @@ public final class AirlineThreadFragmentsModels$AirlineFlightInfoModel extends B
         super(578256892, 7, -1680778145);
     }
 
-    public final int deserializeFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserializeFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return AirlineThreadFragmentsParsers$AirlineFlightInfoParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads.business;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseModel;
@@ -40,7 +42,7 @@ public final class AirlineThreadFragmentsModels$AirlinePassengerModel extends Ba
         super(391064092, 1, 1071335764);
     }
 
-    public final int deserializeFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserializeFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return AirlineThreadFragmentsParsers$AirlinePassengerParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -1,5 +1,7 @@
 package com.facebook.messaging.groups.graphql.associatedobject;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.flatbuffers.MutableFlatBuffer;
@@ -21,7 +23,7 @@ public final class RoomAssociatedObjectModels$RoomAssociatedGroupModel$Messenger
         super(-606017080, 1, -1543587779);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return RoomAssociatedObjectParsers$RoomAssociatedGroupParser$MessengerRoomsParser.a(jsonParser, flatBufferBuilder);
     }
 

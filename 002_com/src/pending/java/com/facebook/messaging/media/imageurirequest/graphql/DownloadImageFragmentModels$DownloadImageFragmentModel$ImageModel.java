@@ -1,5 +1,7 @@
 package com.facebook.messaging.media.imageurirequest.graphql;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseModel;
@@ -24,7 +26,7 @@ public final class DownloadImageFragmentModels$DownloadImageFragmentModel$ImageM
         super(70760763, 1, -1340914479);
     }
 
-    public final int jsonDeserialization(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int jsonDeserialization(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return DownloadImageFragmentParsers$DownloadImageFragmentParser$ImageParser.parse(jsonParser, flatBufferBuilder);
     }
 

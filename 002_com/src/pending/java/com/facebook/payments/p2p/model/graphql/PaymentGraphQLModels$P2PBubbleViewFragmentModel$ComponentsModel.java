@@ -1,5 +1,7 @@
 package com.facebook.payments.p2p.model.graphql;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.flatbuffers.MutableFlatBuffer;
@@ -72,7 +74,7 @@ public final class PaymentGraphQLModels$P2PBubbleViewFragmentModel$ComponentsMod
         super(-1494746813, 12, -572350219);
     }
 
-    public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return PaymentGraphQLParsers$P2PBubbleViewFragmentParser$ComponentsParser.parseComponents(jsonParser, flatBufferBuilder);
     }
 

@@ -1,5 +1,7 @@
 package com.facebook.payments.receipt.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseModel;
@@ -27,7 +29,7 @@ public final class ReceiptDataModels$AmountExtensionModel$AmountModel extends Ba
             super(753818588, 2, 950677246);
         }
 
-        public final int a(final JsonParser parser, final FlatBufferBuilder flatbufferBuilder) {
+        public final int a(final JsonParser parser, final FlatBufferBuilder flatbufferBuilder) throws IOException {
             return ReceiptDataParsers$AmountExtensionParser$AmountParser.parseFromJson(parser, flatbufferBuilder);
         }
 

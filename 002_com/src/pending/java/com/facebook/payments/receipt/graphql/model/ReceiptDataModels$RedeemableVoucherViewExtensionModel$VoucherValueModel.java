@@ -1,5 +1,7 @@
 package com.facebook.payments.receipt.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseModel;
@@ -21,7 +23,7 @@ public final class ReceiptDataModels$RedeemableVoucherViewExtensionModel$Voucher
   @Nullable
   private String currency;
 
-  public ReceiptDataModels$RedeemableVoucherViewExtensionModel$VoucherValueModel() {
+  public ReceiptDataModels$RedeemableVoucherViewExtensionModel$VoucherValueModel() throws IOException {
     // The 2 is the field count and has to match startTable(2) in serialize.
     super(-1840781335, 2, 830851609);
   }

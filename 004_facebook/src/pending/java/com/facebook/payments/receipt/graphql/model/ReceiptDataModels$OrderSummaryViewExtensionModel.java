@@ -1,5 +1,7 @@
 package com.facebook.payments.receipt.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseModel;
@@ -23,7 +25,7 @@ public final class ReceiptDataModels$OrderSummaryViewExtensionModel extends Base
         super(-749846980, 1, 1791546834);
     }
 
-    public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int itemsOffset = 0;
         // A non-object value is skipped whole and gives 0, so nothing is written for this summary.
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {

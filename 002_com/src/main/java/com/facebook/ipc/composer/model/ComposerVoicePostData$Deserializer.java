@@ -13,7 +13,7 @@ class ComposerVoicePostData$Deserializer extends JsonDeserializer<ComposerVoiceP
     private ComposerVoicePostData$Deserializer() {
     }
 
-    private static ComposerVoicePostData readData(JsonParser jp, DeserializationContext ctxt) {
+    private static ComposerVoicePostData readData(JsonParser jp, DeserializationContext ctxt) throws IOException {
         // JSON is read into a builder and then built, so JSON input gets the builder default and
         // the same null check as build().
         return ((ComposerVoicePostData$Builder) builderDeserializer.deserialize(jp, ctxt)).build();

@@ -13,7 +13,7 @@ class ExternalSongOverlayInfo$Deserializer extends JsonDeserializer<ExternalSong
     private ExternalSongOverlayInfo$Deserializer() {
     }
 
-    private static ExternalSongOverlayInfo readData(JsonParser jp, DeserializationContext ctxt) {
+    private static ExternalSongOverlayInfo readData(JsonParser jp, DeserializationContext ctxt) throws IOException {
         // JSON is read into a builder and then built, so JSON input gets the builder defaults and
         // the constructor's url null check.
         return ((ExternalSongOverlayInfo$Builder) builderDeserializer.deserialize(jp, ctxt)).build();

@@ -19,7 +19,7 @@ class ComposerPublishJobPostData$Deserializer extends JsonDeserializer<ComposerP
 	 * Parses into a Builder with the one shared builderDeserializer, then builds it. Any key
 	 * absent from the JSON leaves that field null.
 	 */
-	private static ComposerPublishJobPostData buildFromParser(JsonParser p, DeserializationContext ctxt) {
+	private static ComposerPublishJobPostData buildFromParser(JsonParser p, DeserializationContext ctxt) throws IOException {
 		return ((ComposerPublishJobPostData$Builder) builderDeserializer.deserialize(p, ctxt)).build();
 	}
 

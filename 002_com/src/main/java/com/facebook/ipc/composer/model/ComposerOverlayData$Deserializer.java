@@ -21,7 +21,7 @@ class ComposerOverlayData$Deserializer extends JsonDeserializer<ComposerOverlayD
         return deserializeOverlayData(jsonParser, deserializationContext);
     }
 
-    private static ComposerOverlayData deserializeOverlayData(JsonParser jsonParser, DeserializationContext deserializationContext) {
+    private static ComposerOverlayData deserializeOverlayData(JsonParser jsonParser, DeserializationContext deserializationContext) throws IOException {
         return ((ComposerOverlayData$Builder) builderDeserializer.deserialize(jsonParser, deserializationContext)).build();
     }
 }

@@ -16,7 +16,7 @@ class FoxUser$Deserializer extends JsonDeserializer<FoxUser> {
 
     private FoxUser$Deserializer() {}
 
-    private static FoxUser readUser(JsonParser p, DeserializationContext deserializationContext) {
+    private static FoxUser readUser(JsonParser p, DeserializationContext deserializationContext) throws IOException {
         return ((FoxUser$Builder) builderDeserializer.deserialize(p, deserializationContext)).build();
     }
 
