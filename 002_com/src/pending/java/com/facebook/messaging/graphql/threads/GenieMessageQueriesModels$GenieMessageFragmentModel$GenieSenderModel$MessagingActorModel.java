@@ -55,7 +55,7 @@ public final class GenieMessageQueriesModels$GenieMessageFragmentModel$GenieSend
 
     @MethodMeta
     @Nullable
-    private String getTypeName() {
+    public String getTypeName() {
         // Private and absent from the interface, so from() cannot copy it. Converted actors get
         // slot 1 from their object type inside the builder.
         this.typeName = super.a(this.typeName, 1);

@@ -50,7 +50,7 @@ public final class ThreadQueriesModels$StoryAttachmentStyleInfosFragmentModel ex
 
     @MethodMeta
     @Nullable
-    private String getTypeName() {
+    public String getTypeName() {
         this.typeName = super.a(this.typeName, 1);
         return this.typeName;
     }

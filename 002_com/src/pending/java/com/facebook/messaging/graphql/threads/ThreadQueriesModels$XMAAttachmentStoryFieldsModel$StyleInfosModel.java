@@ -61,7 +61,7 @@ public final class ThreadQueriesModels$XMAAttachmentStoryFieldsModel$StyleInfosM
 
     @MethodMeta
     @Nullable
-    private String getTypeName() {
+    public String getTypeName() {
         this.typeName = super.readString(this.typeName, 1);
         return this.typeName;
     }

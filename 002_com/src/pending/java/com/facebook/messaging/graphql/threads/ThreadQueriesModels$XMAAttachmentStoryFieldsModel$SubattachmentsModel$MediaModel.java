@@ -56,7 +56,7 @@ public final class ThreadQueriesModels$XMAAttachmentStoryFieldsModel$Subattachme
    */
   @MethodMeta
   @Nullable
-  private String getTypeName() {
+  public String getTypeName() {
     this.typeName = super.resolveString(this.typeName, 1);
     return this.typeName;
   }

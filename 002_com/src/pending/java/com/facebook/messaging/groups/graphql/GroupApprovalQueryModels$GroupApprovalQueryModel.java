@@ -51,7 +51,7 @@ public final class GroupApprovalQueryModels$GroupApprovalQueryModel extends Base
 
     @MethodMeta
     @Nullable
-    private String getTypeName() {
+    public String getTypeName() {
         this.typeName = super.a(this.typeName, 1);
         return this.typeName;
     }

@@ -40,7 +40,7 @@ public final class StoryAttachmentTargetModels$MessengerRoomShareFragmentModel e
 					case -1784134474:
 						// A repeated field overwrites the offset. The earlier thread stays in the
 						// buffer but is no longer referenced.
-						messengerThreadOffset = StoryAttachmentTargetParsers$MessengerRoomShareFragmentParser$MessengerThreadParser.parseMessengerThread(jsonParser, flatBufferBuilder);
+						messengerThreadOffset = StoryAttachmentTargetParsers$MessengerRoomShareFragmentParser$MessengerThreadParser.parse(jsonParser, flatBufferBuilder);
 						break;
 					default:
 						jsonParser.skipChildren();

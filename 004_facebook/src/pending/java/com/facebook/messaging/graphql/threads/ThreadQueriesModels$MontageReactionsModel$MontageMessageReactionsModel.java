@@ -22,7 +22,7 @@ public final class ThreadQueriesModels$MontageReactionsModel$MontageMessageReact
     public ImmutableList<ThreadQueriesModels$MontageReactionsModel$MontageMessageReactionsModel$NodesModel> nodes;
 
     public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return ThreadQueriesParsers$MontageReactionsParser$MontageMessageReactionsParser.parse(jsonParser, flatBufferBuilder);
+        return ThreadQueriesParsers$MontageReactionsParser$MontageMessageReactionsParser.parseMessageReactions(jsonParser, flatBufferBuilder);
     }
 
     public ThreadQueriesModels$MontageReactionsModel$MontageMessageReactionsModel() {

@@ -58,7 +58,7 @@ public final class ThreadQueriesModels$MontageReactionsModel extends BaseModel i
                             nameOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 928067594:
-                            messageReactionsOffset = ThreadQueriesParsers$MontageReactionsParser$MontageMessageReactionsParser.parse(jsonParser, flatBufferBuilder);
+                            messageReactionsOffset = ThreadQueriesParsers$MontageReactionsParser$MontageMessageReactionsParser.parseMessageReactions(jsonParser, flatBufferBuilder);
                             break;
                         default:
                             jsonParser.skipChildren();

@@ -70,7 +70,7 @@ public final class PlatformCTAFragmentsModels$PlatformCallToActionModel$ActionOb
      */
     @Nullable
     @MethodMeta
-    private String getTypeName() {
+    public String getTypeName() {
         this.typeName = super.getStringField(this.typeName, 1);
         return this.typeName;
     }

@@ -1,0 +1,51 @@
+package com.facebook.contacts.cculite.graphql;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+import java.io.IOException;
+
+/**
+ * Reads one JSON object of the server's answer into a 2-slot table, each field in the slot that
+ * ContactModel reads it from. Unknown and null fields are skipped; a token
+ * that is not START_OBJECT is skipped and gives 0.
+ */
+@ParserClass
+public final class ContactsUploadSessionCreateAndMaybeFirstBatchUploadMutationParsers$ContactUploadSessionCreateAndMaybeBatchUploadMutationFieldsParser$ContactChangesParser$ContactParser {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
+            return 0;
+        }
+        int countValue = 0;
+        boolean hasCountValue = false;
+        int nameValue = 0;
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
+            if (jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null) {
+                continue;
+            }
+            switch (fieldName) {
+                case "count":
+                    countValue = jsonParser.getValueAsInt();
+                    hasCountValue = true;
+                    break;
+                case "name":
+                    nameValue = flatBufferBuilder.createString(jsonParser.getText());
+                    break;
+                default:
+                    jsonParser.skipChildren();
+                    break;
+            }
+        }
+        flatBufferBuilder.startTable(2);
+        if (hasCountValue) {
+            flatBufferBuilder.addInt(0, countValue);
+        }
+        flatBufferBuilder.addOffset(1, nameValue);
+        return flatBufferBuilder.endTable();
+    }
+}

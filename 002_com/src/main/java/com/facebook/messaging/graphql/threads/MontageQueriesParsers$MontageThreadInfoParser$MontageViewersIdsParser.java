@@ -1,0 +1,50 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+import java.io.IOException;
+import java.util.ArrayList;
+
+/**
+ * Reads one JSON object of the server's answer into a 1-slot table, each field in the slot that
+ * MontageViewersIdsModel reads it from. Unknown and null fields are skipped; a token
+ * that is not START_OBJECT is skipped and gives 0.
+ */
+@ParserClass
+public final class MontageQueriesParsers$MontageThreadInfoParser$MontageViewersIdsParser {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
+            return 0;
+        }
+        int viewerIdsValue = 0;
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
+            if (jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null) {
+                continue;
+            }
+            switch (fieldName) {
+                case "viewer_ids": {
+                    ArrayList<Integer> offsets = new ArrayList<>();
+                    if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+                        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
+                            offsets.add(UserInfoParsers$MessagingActorIdParser.parse(jsonParser, flatBufferBuilder));
+                        }
+                    }
+                    viewerIdsValue = flatBufferBuilder.createOffsetVector(offsets);
+                    break;
+                }
+                default:
+                    jsonParser.skipChildren();
+                    break;
+            }
+        }
+        flatBufferBuilder.startTable(1);
+        flatBufferBuilder.addOffset(0, viewerIdsValue);
+        return flatBufferBuilder.endTable();
+    }
+}
