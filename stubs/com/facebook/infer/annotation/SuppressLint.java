@@ -6,5 +6,5 @@ import java.lang.annotation.RetentionPolicy;
 
 @Retention(RetentionPolicy.CLASS)
 public @interface SuppressLint {
-  String[] value();
+  String[] value() default {};
 }

@@ -34,7 +34,7 @@ public class HistogramMap {
                 if (metadataNode == null) {
                     objectNode.put("metadata", str);
                 } else {
-                    objectNode.c("metadata", metadataNode);
+                    objectNode.set("metadata", metadataNode);
                 }
             } catch (JsonParseException e) {
                 // Not JSON: keep the raw string
@@ -66,7 +66,7 @@ public class HistogramMap {
         ObjectNode objectNode;
         objectNode = new ObjectNode(JsonNodeFactory.instance);
         for (String str : this.buckets.keySet()) {
-            objectNode.c(str, ((HistogramMap$HistogramBuckets) this.buckets.get(str)).toJson(i));
+            objectNode.set(str, ((HistogramMap$HistogramBuckets) this.buckets.get(str)).toJson(i));
         }
         return objectNode;
     }
@@ -79,7 +79,7 @@ public class HistogramMap {
         ObjectNode objectNode;
         objectNode = new ObjectNode(JsonNodeFactory.instance);
         for (String str : this.buckets.keySet()) {
-            objectNode.c(str, ((HistogramMap$HistogramBuckets) this.buckets.get(str)).toJson(((Integer) map.get(Integer.valueOf(Integer.parseInt(str)))).intValue()));
+            objectNode.set(str, ((HistogramMap$HistogramBuckets) this.buckets.get(str)).toJson(((Integer) map.get(Integer.valueOf(Integer.parseInt(str)))).intValue()));
         }
         return objectNode;
     }

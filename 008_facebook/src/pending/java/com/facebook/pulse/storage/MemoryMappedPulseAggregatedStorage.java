@@ -270,7 +270,7 @@ public class MemoryMappedPulseAggregatedStorage implements PulseAggregatedStorag
       T value) throws StorageWriteException {
     try {
       if (isFormatRequired(this)) {
-        throw new FormatRequiredException();
+        throw new MemoryMappedPulseAggregatedStorage$FormatRequiredException();
       }
       verifyChecksum();
 
@@ -347,7 +347,7 @@ public class MemoryMappedPulseAggregatedStorage implements PulseAggregatedStorag
    * Throws ChecksumInvalidException when the stored checksum differs from one computed from offset
    * 24 to the end.
    */
-  private void verifyChecksum() throws ChecksumInvalidException {
+  private void verifyChecksum() throws MemoryMappedPulseAggregatedStorage$ChecksumInvalidException {
 
     long previousChecksum = mappedBuffer.getLong(FILE_OFFSET_CHECKSUM);
     checksum.reset();
@@ -356,7 +356,7 @@ public class MemoryMappedPulseAggregatedStorage implements PulseAggregatedStorag
     checksum.update(scratchBytes, 0, mappedBuffer.limit() - FILE_STATIC_HEADER_SIZE);
 
     if (previousChecksum != checksum.getValue()) {
-      throw new ChecksumInvalidException();
+      throw new MemoryMappedPulseAggregatedStorage$ChecksumInvalidException();
     }
   }
 

@@ -9,7 +9,7 @@ import java.util.Map;
 
 public class PulseMetricIndex {
     /**
-     * Created on the first getInstance call from PulseMetrics.allMetrics.
+     * Created on the first getInstance call from PulseMetrics.allPulseMetrics.
      */
     private static PulseMetricIndex instance;
     private final SparseArray<PulseMetric> metricsById;
@@ -17,7 +17,7 @@ public class PulseMetricIndex {
     public static PulseMetricIndex getInstance() {
         PulseMetricIndex pulseMetricIndex = instance;
         if (pulseMetricIndex == null) {
-            instance = new PulseMetricIndex(PulseMetrics.allMetrics);
+            instance = new PulseMetricIndex(PulseMetrics.allPulseMetrics);
         }
         return instance;
     }

@@ -10,7 +10,7 @@ import com.facebook.inject.InjectorLike;
 import com.facebook.inject.SingletonClassInit;
 import com.facebook.pulse.api.app.util.BufferingApplicationCallbacks$AppCallbacks;
 import com.facebook.pulse.api.app.util.BufferingApplicationCallbacksHolder;
-import com.facebook.pulse.metrics.PulseMetricDimensions.ApplicationEvent;
+import com.facebook.pulse.metrics.PulseMetricDimensions$ApplicationEvent;
 import com.facebook.pulse.metrics.PulseMetrics;
 import com.facebook.pulse.storage.PulseDataRecorder;
 import com.facebook.pulse.storage.PulseStorageModule;
@@ -81,8 +81,8 @@ public class PulseApplicationStatsRecorder implements INeedInit, BufferingApplic
   @Override
   public void onActivityCreated(Activity activity, Bundle bundle) {
     dataRecorder.recordDimensionCount(
-      PulseMetrics.appCallbacks,
-      ApplicationEvent.ACTIVITY_CREATE,
+      PulseMetrics.APP_CALLBACKS,
+      PulseMetricDimensions$ApplicationEvent.ACTIVITY_CREATE,
       1L
     );
   }
@@ -90,8 +90,8 @@ public class PulseApplicationStatsRecorder implements INeedInit, BufferingApplic
   @Override
   public void onActivityStarted(Activity activity) {
     dataRecorder.recordDimensionCount(
-      PulseMetrics.appCallbacks,
-      ApplicationEvent.ACTIVITY_START,
+      PulseMetrics.APP_CALLBACKS,
+      PulseMetricDimensions$ApplicationEvent.ACTIVITY_START,
       1L
     );
   }
@@ -99,8 +99,8 @@ public class PulseApplicationStatsRecorder implements INeedInit, BufferingApplic
   @Override
   public void onActivityResumed(Activity activity) {
     dataRecorder.recordDimensionCount(
-      PulseMetrics.appCallbacks,
-      ApplicationEvent.ACTIVITY_RESUME,
+      PulseMetrics.APP_CALLBACKS,
+      PulseMetricDimensions$ApplicationEvent.ACTIVITY_RESUME,
       1L
     );
   }
@@ -108,8 +108,8 @@ public class PulseApplicationStatsRecorder implements INeedInit, BufferingApplic
   @Override
   public void onActivityPaused(Activity activity) {
     dataRecorder.recordDimensionCount(
-      PulseMetrics.appCallbacks,
-      ApplicationEvent.ACTIVITY_PAUSE,
+      PulseMetrics.APP_CALLBACKS,
+      PulseMetricDimensions$ApplicationEvent.ACTIVITY_PAUSE,
       1L
     );
   }
@@ -117,8 +117,8 @@ public class PulseApplicationStatsRecorder implements INeedInit, BufferingApplic
   @Override
   public void onActivityStopped(Activity activity) {
     dataRecorder.recordDimensionCount(
-      PulseMetrics.appCallbacks,
-      ApplicationEvent.ACTIVITY_STOP,
+      PulseMetrics.APP_CALLBACKS,
+      PulseMetricDimensions$ApplicationEvent.ACTIVITY_STOP,
       1L
     );
   }
@@ -126,8 +126,8 @@ public class PulseApplicationStatsRecorder implements INeedInit, BufferingApplic
   @Override
   public void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
     dataRecorder.recordDimensionCount(
-      PulseMetrics.appCallbacks,
-      ApplicationEvent.ACTIVITY_SAVE,
+      PulseMetrics.APP_CALLBACKS,
+      PulseMetricDimensions$ApplicationEvent.ACTIVITY_SAVE,
       1L
     );
   }
@@ -135,8 +135,8 @@ public class PulseApplicationStatsRecorder implements INeedInit, BufferingApplic
   @Override
   public void onActivityDestroyed(Activity activity) {
     dataRecorder.recordDimensionCount(
-      PulseMetrics.appCallbacks,
-      ApplicationEvent.ACTIVITY_DESTROY,
+      PulseMetrics.APP_CALLBACKS,
+      PulseMetricDimensions$ApplicationEvent.ACTIVITY_DESTROY,
       1L
     );
   }
@@ -144,8 +144,8 @@ public class PulseApplicationStatsRecorder implements INeedInit, BufferingApplic
   @Override
   public void onConfigurationChanged(Configuration configuration) {
     dataRecorder.recordDimensionCount(
-      PulseMetrics.appCallbacks,
-      ApplicationEvent.APP_CONFIG_CHANGE,
+      PulseMetrics.APP_CALLBACKS,
+      PulseMetricDimensions$ApplicationEvent.APP_CONFIG_CHANGE,
       1L
     );
   }
@@ -153,8 +153,8 @@ public class PulseApplicationStatsRecorder implements INeedInit, BufferingApplic
   @Override
   public void onLowMemory() {
     dataRecorder.recordDimensionCount(
-      PulseMetrics.appCallbacks,
-      ApplicationEvent.APP_LOW_MEMORY,
+      PulseMetrics.APP_CALLBACKS,
+      PulseMetricDimensions$ApplicationEvent.APP_LOW_MEMORY,
       1L
     );
   }

@@ -11,7 +11,7 @@ import com.facebook.inject.SingletonClassInit;
 import com.facebook.inject.UltralightSingletonProvider;
 import com.facebook.pulse.metrics.AggregatedDataType;
 import com.facebook.pulse.metrics.PulseMetric;
-import com.facebook.pulse.metrics.PulseMetricDimensions.MessengerAppStartType;
+import com.facebook.pulse.metrics.PulseMetricDimensions$MessengerAppStartType;
 import com.facebook.pulse.metrics.PulseMetrics;
 import com.facebook.pulse.storage.PulseDataRecorder;
 import com.facebook.pulse.storage.StorageWriteException;
@@ -64,26 +64,26 @@ public class PulseMessengerAppStartRecorder {
   public final void recordAppStart(String appClass, int startType) {
     // When no start time exists for this app class and start type, nothing is recorded and no
     // exception is thrown.
-    Long startTime = startTimes.b(appClass, startType);
+    Long startTime = startTimes.get(appClass, startType);
 
     if (startTime != null) {
-      MessengerAppStartType messengerAppStartType;
+      PulseMetricDimensions$MessengerAppStartType messengerAppStartType;
       // An unrecognised app class throws, but only after a start time was found.
       switch (appClass) {
         case "cold" :
-          messengerAppStartType = MessengerAppStartType.COLD;
+          messengerAppStartType = PulseMetricDimensions$MessengerAppStartType.COLD;
           break;
         case "warm" :
-          messengerAppStartType = MessengerAppStartType.WARM;
+          messengerAppStartType = PulseMetricDimensions$MessengerAppStartType.WARM;
           break;
         case "fast_lukewarm" :
-          messengerAppStartType = MessengerAppStartType.FAST_LUKEWARM;
+          messengerAppStartType = PulseMetricDimensions$MessengerAppStartType.FAST_LUKEWARM;
           break;
         case "slow_lukewarm" :
-          messengerAppStartType = MessengerAppStartType.SLOW_LUKEWARM;
+          messengerAppStartType = PulseMetricDimensions$MessengerAppStartType.SLOW_LUKEWARM;
           break;
         case "chat_head" :
-          messengerAppStartType = MessengerAppStartType.CHAT_HEAD;
+          messengerAppStartType = PulseMetricDimensions$MessengerAppStartType.CHAT_HEAD;
           break;
         default:
           throw new IllegalArgumentException("Start type is invalid");
@@ -92,11 +92,11 @@ public class PulseMessengerAppStartRecorder {
       // When DexLibLoader.deoptTaint is set, every start is recorded under DEX_UNOPT instead of
       // its own type.
       if (DexLibLoader.deoptTaint) {
-        messengerAppStartType = MessengerAppStartType.DEX_UNOPT;
+        messengerAppStartType = PulseMetricDimensions$MessengerAppStartType.DEX_UNOPT;
       }
 
       PulseDataRecorder dataRecorder = this.dataRecorder.get();
-      PulseMetric metric = PulseMetrics.messengerAppStarts;
+      PulseMetric metric = PulseMetrics.MESSENGER_APP_STARTS;
       // Measured on the monotonic clock, so wall-clock changes do not shift it.
       long elapsed = clock.now() - startTime;
       // Throws before anything is written if messengerAppStarts is not an average metric.
@@ -104,16 +104,16 @@ public class PulseMessengerAppStartRecorder {
         metric.dataType == AggregatedDataType.AVERAGE,
         "Metric data type must be average to be recorded as average");
       // When settings are disabled or the recorder cannot write, the sample is dropped silently.
-      if (dataRecorder.settings.isEnabled()) {
+      if (dataRecorder.config.isEnabled()) {
         int dimensionId = messengerAppStartType.getId();
-        if (PulseDataRecorder.canWrite(dataRecorder)) {
+        if (PulseDataRecorder.openStorage(dataRecorder)) {
           // For example, 75000 ms elapsed stores 75000 and 60000, while 42000 ms stores 42000
-          // twice. Storage failures go to handleWriteException instead of reaching the caller.
+          // twice. Storage failures go to handleWriteError instead of reaching the caller.
           try {
             // The second value is capped at one minute
-            dataRecorder.storage.recordAverage(metric.id, dimensionId, elapsed, Math.min(elapsed, 60000L));
+            dataRecorder.storage.writeAverage(metric.id, dimensionId, elapsed, Math.min(elapsed, 60000L));
           } catch (StorageWriteException e) {
-            PulseDataRecorder.handleWriteException(dataRecorder, e);
+            PulseDataRecorder.handleWriteError(dataRecorder, e);
           }
         }
       }

@@ -1,5 +1,7 @@
 package com.facebook.pulse.api.system;
 
+import com.facebook.pulse.metrics.PulseMetricDimensions$CrashType;
+
 import android.annotation.SuppressLint;
 
 import com.facebook.inject.InjectorLike;
@@ -60,22 +62,22 @@ public class PulseCrashRecorder {
    */
   @SuppressLint("StringReferenceComparison")
   public final synchronized void recordCrash(String startType) {
-    PulseMetricDimensions.CrashType crashType;
+    PulseMetricDimensions$CrashType crashType;
     switch (startType) {
       case "oom":
-        crashType = PulseMetricDimensions.CrashType.OOM;
+        crashType = PulseMetricDimensions$CrashType.OOM;
         break;
       case "anr":
-        crashType = PulseMetricDimensions.CrashType.ANR;
+        crashType = PulseMetricDimensions$CrashType.ANR;
         break;
       case "native_crash":
-        crashType = PulseMetricDimensions.CrashType.NAVITE_CRASH;
+        crashType = PulseMetricDimensions$CrashType.NAVITE_CRASH;
         break;
       case "java_crash":
-        crashType = PulseMetricDimensions.CrashType.JAVA_CRASH;
+        crashType = PulseMetricDimensions$CrashType.JAVA_CRASH;
         break;
       case "soft_error":
-        crashType = PulseMetricDimensions.CrashType.SOFT_ERROR;
+        crashType = PulseMetricDimensions$CrashType.SOFT_ERROR;
         break;
       default:
         throw new IllegalArgumentException("Start type is invalid");
@@ -88,13 +90,13 @@ public class PulseCrashRecorder {
    * depth counts nested entries on the current call chain. Since recordCrash is synchronized, only
    * reentry from inside recording can push it past 1.
    */
-  private void recordCrashType(PulseMetricDimensions.CrashType type) {
+  private void recordCrashType(PulseMetricDimensions$CrashType type) {
     try {
       depth++;
 
       // Only the outermost call records; a nested call means recording re-entered itself
       if (depth == 1) {
-        dataRecorder.recordDimensionCount(PulseMetrics.crashes, type, 1L);
+        dataRecorder.recordDimensionCount(PulseMetrics.CRASHES, type, 1L);
       }
 
       // A second-level reentry reports a soft error on about 1 in 50 occurrences (nextInt(50)

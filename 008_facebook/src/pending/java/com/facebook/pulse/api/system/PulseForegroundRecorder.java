@@ -1,5 +1,7 @@
 package com.facebook.pulse.api.system;
 
+import com.facebook.pulse.metrics.PulseMetricDimensions$ClockType;
+
 import android.os.SystemClock;
 
 import com.facebook.inject.InjectorLike;
@@ -55,7 +57,7 @@ public class PulseForegroundRecorder implements PulseBeforeReportListener {
    */
   public final void recordForeground() {
     dataRecorder.recordCount(
-      PulseMetrics.foregrounds);
+      PulseMetrics.FOREGROUNDS);
     synchronized (this) {
       foregroundRealtime = SystemClock.elapsedRealtime();
       foregroundUptime = SystemClock.uptimeMillis();
@@ -85,13 +87,13 @@ public class PulseForegroundRecorder implements PulseBeforeReportListener {
 
     if (realtimeDuration != -1 && uptimeDuration != -1) {
       foregroundRecorder.dataRecorder.recordDimensionSum(
-        PulseMetrics.foregroundTime,
-        PulseMetricDimensions.ClockType.UPTIME,
+        PulseMetrics.FOREGROUND_TIME,
+        PulseMetricDimensions$ClockType.UPTIME,
         uptimeDuration);
 
       foregroundRecorder.dataRecorder.recordDimensionSum(
-        PulseMetrics.foregroundTime,
-        PulseMetricDimensions.ClockType.REALTIME,
+        PulseMetrics.FOREGROUND_TIME,
+        PulseMetricDimensions$ClockType.REALTIME,
         realtimeDuration);
     }
   }

@@ -1,5 +1,7 @@
 package com.facebook.pulse.api.system;
 
+import com.facebook.pulse.metrics.PulseMetricDimensions$RequestCategory;
+
 import com.facebook.inject.InjectorLike;
 import com.facebook.inject.SingletonClassInit;
 import com.facebook.pulse.metrics.PulseMetricDimensions;
@@ -47,9 +49,9 @@ public class PulseRequestCategoryRecorder {
    * accumulate.
    */
   public final void recordCategoryCount(String category, long bytes) {
-    PulseMetricDimensions.RequestCategory dimension = PulseRequestCategoryRecorder.toCategory(category);
+    PulseMetricDimensions$RequestCategory dimension = PulseRequestCategoryRecorder.toCategory(category);
     dataRecorder.recordDimensionSum(
-      PulseMetrics.applicationBytesSent,
+      PulseMetrics.APPLICATION_BYTES_SENT,
       dimension,
       bytes);
   }
@@ -58,9 +60,9 @@ public class PulseRequestCategoryRecorder {
    * Adds the byte amount to the received-bytes sum under the mapped category.
    */
   public final void recordCategoryTotal(String category, long bytes) {
-    PulseMetricDimensions.RequestCategory dimension = PulseRequestCategoryRecorder.toCategory(category);
+    PulseMetricDimensions$RequestCategory dimension = PulseRequestCategoryRecorder.toCategory(category);
     dataRecorder.recordDimensionSum(
-      PulseMetrics.applicationBytesReceived,
+      PulseMetrics.APPLICATION_BYTES_RECEIVED,
       dimension,
       bytes);
   }
@@ -69,18 +71,18 @@ public class PulseRequestCategoryRecorder {
    * Matching is exact and case-sensitive. Any unlisted or differently cased name falls into OTHER,
    * and a null name throws NullPointerException.
    */
-  private static PulseMetricDimensions.RequestCategory toCategory(String appCategory) {
+  private static PulseMetricDimensions$RequestCategory toCategory(String appCategory) {
     switch (appCategory) {
       case "ANALYTICS":
-        return PulseMetricDimensions.RequestCategory.ANALYTICS;
+        return PulseMetricDimensions$RequestCategory.ANALYTICS;
       case "IMAGE":
-        return PulseMetricDimensions.RequestCategory.IMAGE;
+        return PulseMetricDimensions$RequestCategory.IMAGE;
       case "VIDEO":
-        return PulseMetricDimensions.RequestCategory.VIDEO;
+        return PulseMetricDimensions$RequestCategory.VIDEO;
       case "GRAPHQL":
-        return PulseMetricDimensions.RequestCategory.GRAPHQL;
+        return PulseMetricDimensions$RequestCategory.GRAPHQL;
       default:
-        return PulseMetricDimensions.RequestCategory.OTHER;
+        return PulseMetricDimensions$RequestCategory.OTHER;
     }
   }
 }

@@ -1,5 +1,7 @@
 package com.facebook.pulse.api.system;
 
+import com.facebook.pulse.metrics.PulseMetricDimensions$RequestResult;
+
 import com.facebook.inject.InjectorLike;
 import com.facebook.inject.SingletonClassInit;
 import com.facebook.pulse.metrics.PulseMetricDimensions;
@@ -48,9 +50,9 @@ public class PulseRequestResultRecorder {
    */
   public static void recordResult(
     PulseRequestResultRecorder recorder,
-    PulseMetricDimensions.RequestResult result) {
+    PulseMetricDimensions$RequestResult result) {
     recorder.dataRecorder.recordDimensionCount(
-      PulseMetrics.httpRequestResults,
+      PulseMetrics.HTTP_REQUEST_RESULTS,
       result,
       1L);
   }

@@ -1,5 +1,7 @@
 package com.facebook.pulse.api.app;
 
+import com.facebook.pulse.metrics.PulseMetricDimensions$ApplicationEvent;
+
 import android.app.Activity;
 import android.content.res.Configuration;
 import android.os.Bundle;
@@ -92,43 +94,43 @@ public class PulseApplicationStatsRecorder implements INeedInit, AppCallbacks {
   @Override
   public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
     dataRecorder.recordDimensionCount(
-        PulseMetrics.appCallbacks, PulseMetricDimensions.ApplicationEvent.ACTIVITY_CREATE, 1L);
+        PulseMetrics.APP_CALLBACKS, PulseMetricDimensions$ApplicationEvent.ACTIVITY_CREATE, 1L);
   }
 
   @Override
   public void onActivityStarted(Activity activity) {
     dataRecorder.recordDimensionCount(
-        PulseMetrics.appCallbacks, PulseMetricDimensions.ApplicationEvent.ACTIVITY_START, 1L);
+        PulseMetrics.APP_CALLBACKS, PulseMetricDimensions$ApplicationEvent.ACTIVITY_START, 1L);
   }
 
   @Override
   public void onActivityResumed(Activity activity) {
     dataRecorder.recordDimensionCount(
-        PulseMetrics.appCallbacks, PulseMetricDimensions.ApplicationEvent.ACTIVITY_RESUME, 1L);
+        PulseMetrics.APP_CALLBACKS, PulseMetricDimensions$ApplicationEvent.ACTIVITY_RESUME, 1L);
   }
 
   @Override
   public void onActivityPaused(Activity activity) {
     dataRecorder.recordDimensionCount(
-        PulseMetrics.appCallbacks, PulseMetricDimensions.ApplicationEvent.ACTIVITY_PAUSE, 1L);
+        PulseMetrics.APP_CALLBACKS, PulseMetricDimensions$ApplicationEvent.ACTIVITY_PAUSE, 1L);
   }
 
   @Override
   public void onActivityStopped(Activity activity) {
     dataRecorder.recordDimensionCount(
-        PulseMetrics.appCallbacks, PulseMetricDimensions.ApplicationEvent.ACTIVITY_STOP, 1L);
+        PulseMetrics.APP_CALLBACKS, PulseMetricDimensions$ApplicationEvent.ACTIVITY_STOP, 1L);
   }
 
   @Override
   public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
     dataRecorder.recordDimensionCount(
-        PulseMetrics.appCallbacks, PulseMetricDimensions.ApplicationEvent.ACTIVITY_SAVE, 1L);
+        PulseMetrics.APP_CALLBACKS, PulseMetricDimensions$ApplicationEvent.ACTIVITY_SAVE, 1L);
   }
 
   @Override
   public void onActivityDestroyed(Activity activity) {
     dataRecorder.recordDimensionCount(
-        PulseMetrics.appCallbacks, PulseMetricDimensions.ApplicationEvent.ACTIVITY_DESTROY, 1L);
+        PulseMetrics.APP_CALLBACKS, PulseMetricDimensions$ApplicationEvent.ACTIVITY_DESTROY, 1L);
   }
 
   /**
@@ -137,12 +139,12 @@ public class PulseApplicationStatsRecorder implements INeedInit, AppCallbacks {
   @Override
   public void onConfigurationChanged(Configuration newConfig) {
     dataRecorder.recordDimensionCount(
-        PulseMetrics.appCallbacks, PulseMetricDimensions.ApplicationEvent.APP_CONFIG_CHANGE, 1L);
+        PulseMetrics.APP_CALLBACKS, PulseMetricDimensions$ApplicationEvent.APP_CONFIG_CHANGE, 1L);
   }
 
   @Override
   public void onLowMemory() {
     dataRecorder.recordDimensionCount(
-        PulseMetrics.appCallbacks, PulseMetricDimensions.ApplicationEvent.APP_LOW_MEMORY, 1L);
+        PulseMetrics.APP_CALLBACKS, PulseMetricDimensions$ApplicationEvent.APP_LOW_MEMORY, 1L);
   }
 }

@@ -110,6 +110,6 @@ public class PulseRequestResultRecorder {
 
     private void recordResultMetric(PulseMetricDimensions$RequestResult result) {
         // Each call adds 1 under the given result dimension.
-        this.dataRecorder.record(PulseMetrics.httpRequestResults, result, 1L);
+        this.dataRecorder.record(PulseMetrics.HTTP_REQUEST_RESULTS, result, 1L);
     }
 }

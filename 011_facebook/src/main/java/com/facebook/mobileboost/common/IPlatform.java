@@ -1,5 +1,7 @@
 package com.facebook.mobileboost.common;
 
+import com.facebook.mobileboost.IModel;
+
 /**
  * Supplies the booster and applies it using the chosen model.
  */

@@ -1,0 +1,8 @@
+package com.facebook.pulse.config;
+
+/**
+ * Whether pulse metrics are aggregated.
+ */
+public interface PulseAggregationConfig {
+  boolean isEnabled();
+}
