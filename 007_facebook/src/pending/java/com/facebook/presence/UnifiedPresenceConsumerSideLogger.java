@@ -62,7 +62,7 @@ public class UnifiedPresenceConsumerSideLogger {
       return;
     }
     ImmutableMap.Builder<String, String> activeListMapBuilder = ImmutableMap.builder();
-    Iterator<PresenceItem> presenceItemIter = presenceList.getPresenceItems().ak_();
+    Iterator<PresenceItem> presenceItemIter = presenceList.getPresenceItems().iterator();
     while (presenceItemIter.hasNext()) {
       UserKey userKey = presenceItemIter.next().userKey;
       ObjectNode userNode = buildUserPresenceNode(userKey);

@@ -84,7 +84,7 @@ public final class GraphQLLinkExtractorGraphQLModels$GetRedirectionLinkGraphQLTr
             build = ImmutableList.of();
         } else {
             ImmutableList.Builder builder = new ImmutableList.Builder();
-            Iterator iterator = immutableList.ak_();
+            Iterator iterator = immutableList.iterator();
             while (iterator.hasNext()) {
                 GraphQLLinkExtractorGraphQLModels$GetRedirectionLinkGraphQLTreeModel$RedirectionInfoTreeModel model = toModel((GraphQLLinkExtractorGraphQLInterfaces$GetRedirectionLinkGraphQL$RedirectionInfo) iterator.next(), graphQLTreeBuilderFactory);
                 if (model != null) {

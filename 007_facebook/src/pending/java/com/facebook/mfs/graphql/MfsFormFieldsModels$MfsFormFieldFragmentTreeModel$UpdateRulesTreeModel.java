@@ -85,7 +85,7 @@ public final class MfsFormFieldsModels$MfsFormFieldFragmentTreeModel$UpdateRules
             return ImmutableList.of();
         }
         ImmutableList.Builder builder = new ImmutableList.Builder();
-        Iterator iterator = immutableList.ak_();
+        Iterator iterator = immutableList.iterator();
         while (iterator.hasNext()) {
             MfsFormFieldsModels$MfsFormFieldFragmentTreeModel$UpdateRulesTreeModel model = toTreeModel((MfsFormFieldsInterfaces$MfsFormFieldFragment$UpdateRules) iterator.next(), graphQLTreeBuilderFactory);
             // ImmutableList.Builder does not accept null, so nulls are filtered here instead of

@@ -267,7 +267,7 @@ public final class MfsFormFieldsModels$MfsFormFieldFragmentTreeModel extends Bas
             return ImmutableList.of();
         }
         ImmutableList.Builder builder = new ImmutableList.Builder();
-        Iterator iterator = immutableList.ak_();
+        Iterator iterator = immutableList.iterator();
         while (iterator.hasNext()) {
             MfsFormFieldsModels$MfsFormFieldFragmentTreeModel model = toTreeModel((MfsFormFieldsInterfaces$MfsFormFieldFragment) iterator.next(), graphQLTreeBuilderFactory);
             if (model != null) {

@@ -74,7 +74,7 @@ public class MobileConfigInfoLoader extends AsyncTaskLoader<List<String>> {
         // are skipped below.
         List<String> qes = new ArrayList<>(paramsMapList.entries.size());
         Set<Object> availableQes = new HashSet<>();
-        Iterator<ParamsMapEntry> iterator = paramsMapList.entries.ak_();
+        Iterator<ParamsMapEntry> iterator = paramsMapList.entries.iterator();
         for (QEGKDefinitions.UniverseDef universeDef : defs.universes) {
             universes.add(MobileConfigUIUtil.buildUniverseKey(universeDef.name));
         }

@@ -141,7 +141,7 @@ public final class QuickPromotionModels$QPParameterTreeModel extends BaseTreeMod
             return ImmutableList.of();
         }
         final ImmutableList.Builder<QuickPromotionModels$QPParameterTreeModel> builder = (ImmutableList.Builder<QuickPromotionModels$QPParameterTreeModel>) new ImmutableList.Builder();
-        final Iterator iterator = list.ak_();
+        final Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
             final QuickPromotionModels$QPParameterTreeModel model = from((QuickPromotionInterfaces$QPParameter) iterator.next(), factory);
             if (model != null) {

@@ -82,7 +82,7 @@ public final class QuickPromotionModels$QPSocialContextProfileTreeModel extends 
             return ImmutableList.of();
         }
         final ImmutableList.Builder<QuickPromotionModels$QPSocialContextProfileTreeModel> builder = (ImmutableList.Builder<QuickPromotionModels$QPSocialContextProfileTreeModel>) new ImmutableList.Builder();
-        final Iterator iterator = list.ak_();
+        final Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
             final QuickPromotionModels$QPSocialContextProfileTreeModel model = from((QuickPromotionInterfaces$QPSocialContextProfile) iterator.next(), factory);
             if (model != null) {

@@ -104,7 +104,7 @@ public final class QuickPromotionModels$ServerEligibleQuickPromotionTreeModel ex
       return ImmutableList.of();
     }
     ImmutableList.Builder builder = new ImmutableList.Builder();
-    Iterator it = serverEligibleQuickPromotions.ak_();
+    Iterator it = serverEligibleQuickPromotions.iterator();
     while (it.hasNext()) {
       QuickPromotionModels$ServerEligibleQuickPromotionTreeModel val = from((QuickPromotionInterfaces$ServerEligibleQuickPromotion) it.next(), builderFactory);
       if (val != null) {

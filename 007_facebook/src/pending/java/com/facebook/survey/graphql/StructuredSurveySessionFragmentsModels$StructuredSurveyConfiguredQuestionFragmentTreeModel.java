@@ -225,7 +225,7 @@ public final class StructuredSurveySessionFragmentsModels$StructuredSurveyConfig
         }
         // Guava's builder rejects null elements, which is why the null check comes before add.
         ImmutableList.Builder builder = new ImmutableList.Builder();
-        Iterator iterator = list.ak_();
+        Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
             StructuredSurveySessionFragmentsModels$StructuredSurveyConfiguredQuestionFragmentTreeModel model = copyFragment((StructuredSurveySessionFragmentsInterfaces$StructuredSurveyConfiguredQuestionFragment) iterator.next(), factory);
             if (model != null) {

@@ -101,7 +101,7 @@ public final class StructuredSurveySessionFragmentsModels$StructuredSurveyFlowPa
             return ImmutableList.of();
         }
         ImmutableList.Builder<StructuredSurveySessionFragmentsModels$StructuredSurveyFlowPageFragmentTreeModel> builder = new ImmutableList.Builder<>();
-        Iterator iterator = fragments.ak_();
+        Iterator iterator = fragments.iterator();
         while (iterator.hasNext()) {
             StructuredSurveySessionFragmentsInterfaces$StructuredSurveyFlowPageFragment fragment = (StructuredSurveySessionFragmentsInterfaces$StructuredSurveyFlowPageFragment) iterator.next();
             // Null models are dropped, so the result can be shorter than the input. For example,

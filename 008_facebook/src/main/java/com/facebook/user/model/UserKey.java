@@ -88,6 +88,11 @@ public class UserKey implements Parcelable
         return User.isUserType(type) || Enum.doubleEquals(type, 4);
     }
 
+    /** The raw id, as stored. */
+    public final String getId() {
+        return id;
+    }
+
     public final String getStringKey()
     {
         // Not synchronized, so concurrent first calls may each build the same string.

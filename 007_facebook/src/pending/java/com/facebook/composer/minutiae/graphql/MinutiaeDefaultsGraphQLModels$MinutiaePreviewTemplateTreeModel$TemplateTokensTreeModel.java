@@ -81,7 +81,7 @@ public final class MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateTreeMode
             return ImmutableList.of();
         }
         ImmutableList.Builder builder = new ImmutableList.Builder();
-        Iterator iterator = list.ak_();
+        Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
             MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateTreeModel$TemplateTokensTreeModel model = createModel((MinutiaeDefaultsGraphQLInterfaces$MinutiaePreviewTemplate$TemplateTokens) iterator.next(), graphQLTreeBuilderFactory);
             // Entries that createModel turns into null are dropped, so the result can be shorter

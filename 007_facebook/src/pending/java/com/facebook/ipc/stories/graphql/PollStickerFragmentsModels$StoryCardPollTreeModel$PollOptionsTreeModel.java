@@ -64,7 +64,7 @@ public final class PollStickerFragmentsModels$StoryCardPollTreeModel$PollOptions
             return ImmutableList.of();
         }
         ImmutableList.Builder builder = new ImmutableList.Builder();
-        Iterator it = immutableList.ak_();
+        Iterator it = immutableList.iterator();
         while (it.hasNext()) {
             PollStickerFragmentsModels$StoryCardPollTreeModel$PollOptionsTreeModel createFrom = createFrom((PollStickerFragmentsInterfaces$StoryCardPoll$PollOptions) it.next(), graphQLTreeBuilderFactory);
             if (createFrom != null) {

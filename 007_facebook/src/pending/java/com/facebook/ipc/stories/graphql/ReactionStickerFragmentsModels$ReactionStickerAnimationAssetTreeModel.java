@@ -92,7 +92,7 @@ public final class ReactionStickerFragmentsModels$ReactionStickerAnimationAssetT
             return ImmutableList.of();
         }
         ImmutableList.Builder builder = new ImmutableList.Builder();
-        Iterator iterator = animationAssetList.ak_();
+        Iterator iterator = animationAssetList.iterator();
         while (iterator.hasNext()) {
             ReactionStickerFragmentsModels$ReactionStickerAnimationAssetTreeModel model = fromAsset((ReactionStickerFragmentsInterfaces$ReactionStickerAnimationAsset) iterator.next(), factory);
             if (model != null) {

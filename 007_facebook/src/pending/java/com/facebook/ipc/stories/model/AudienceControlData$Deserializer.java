@@ -19,6 +19,6 @@ class AudienceControlData$Deserializer extends JsonDeserializer<AudienceControlD
     private AudienceControlData$Deserializer() {}
 
     private static AudienceControlData deserializeFromBuilder(JsonParser jp, DeserializationContext ctxt) {
-        return ((AudienceControlData$Builder) builderDeserializer.a(jp, ctxt)).build();
+        return ((AudienceControlData$Builder) builderDeserializer.deserialize(jp, ctxt)).build();
     }
 }

@@ -145,19 +145,19 @@ public class ProducerReactionBarConfigs implements Parcelable {
     @Override
     public void writeToParcel(Parcel out, int flags) {
         out.writeInt(this.defaultReactionConfig.size());
-        Iterator it_defaultConfig = this.defaultReactionConfig.ak_();
+        Iterator it_defaultConfig = this.defaultReactionConfig.iterator();
         while (it_defaultConfig.hasNext()) {
             out.writeParcelable((ProducerReaction) it_defaultConfig.next(), flags);
         }
 
         out.writeInt(this.prefetchConfig.size());
-        Iterator it_prefetchOnly = this.prefetchConfig.ak_();
+        Iterator it_prefetchOnly = this.prefetchConfig.iterator();
         while (it_prefetchOnly.hasNext()) {
             out.writeParcelable((ProducerReaction) it_prefetchOnly.next(), flags);
         }
 
         out.writeInt(this.replyBarConfig.size());
-        Iterator it_replyBar = this.replyBarConfig.ak_();
+        Iterator it_replyBar = this.replyBarConfig.iterator();
         while (it_replyBar.hasNext()) {
             out.writeParcelable((ProducerReaction) it_replyBar.next(), flags);
         }

@@ -163,7 +163,7 @@ public class StoryCardTextModel implements Parcelable {
       // The size is written before the elements so the reader can allocate the array before
       // reading them one by one.
       parcel.writeInt(this.delightRanges.size());
-      Iterator delightRangeIterator = this.delightRanges.ak_();
+      Iterator delightRangeIterator = this.delightRanges.iterator();
       while (delightRangeIterator.hasNext()) {
         GraphQLDelightAtRange graphQLDelightAtRange = (GraphQLDelightAtRange) delightRangeIterator.next();
         FlatBufferModelHelper.writeToParcel(parcel, graphQLDelightAtRange);
@@ -175,7 +175,7 @@ public class StoryCardTextModel implements Parcelable {
     } else {
       parcel.writeInt(1);
       parcel.writeInt(this.ranges.size());
-      Iterator rangeIterator = this.ranges.ak_();
+      Iterator rangeIterator = this.ranges.iterator();
       while (rangeIterator.hasNext()) {
         GraphQLEntityAtRange graphQLEntityAtRange = (GraphQLEntityAtRange) rangeIterator.next();
         FlatBufferModelHelper.writeToParcel(parcel, graphQLEntityAtRange);

@@ -41,7 +41,7 @@ public class ThreadBookingRequests implements Parcelable {
     public ThreadBookingRequests(Parcel parcel) {
         ImmutableMap.Builder statusCountsBuilder = ImmutableMap.f();
         ImmutableMap.Builder statusDetailsBuilder = ImmutableMap.f();
-        Iterator iterator = orderedStatuses.ak_();
+        Iterator iterator = orderedStatuses.iterator();
 
         while (iterator.hasNext()) {
             GraphQLPagesPlatformNativeBookingStatus status =
@@ -71,7 +71,7 @@ public class ThreadBookingRequests implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        Iterator iterator = orderedStatuses.ak_();
+        Iterator iterator = orderedStatuses.iterator();
 
         while (iterator.hasNext()) {
             GraphQLPagesPlatformNativeBookingStatus status =

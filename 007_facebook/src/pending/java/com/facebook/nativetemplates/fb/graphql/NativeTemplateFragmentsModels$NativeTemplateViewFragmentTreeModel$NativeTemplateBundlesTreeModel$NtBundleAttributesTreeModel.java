@@ -1097,7 +1097,7 @@ public final class NativeTemplateFragmentsModels$NativeTemplateViewFragmentTreeM
         }
         ImmutableList.Builder builder2 = new ImmutableList.Builder();
         // Elements are converted one at a time through buildModel, following the iterator's order.
-        Iterator iterator = immutableList.ak_();
+        Iterator iterator = immutableList.iterator();
         while (true) {
             builder = builder2;
             if (!iterator.hasNext()) {

@@ -131,7 +131,7 @@ public class ImmutableDoodleData implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         // The size goes first so the reader can size its array before reading any element.
         dest.writeInt(this.doodleLines.size());
-        Iterator iterator = this.doodleLines.ak_();
+        Iterator iterator = this.doodleLines.iterator();
         while (iterator.hasNext()) {
             dest.writeParcelable((DoodleLineMetadata) iterator.next(), flags);
         }

@@ -16,6 +16,6 @@ class InlineSproutBadgeConfig$Deserializer extends JsonDeserializer<InlineSprout
 
     @Override
     public Object a(JsonParser jsonParser, DeserializationContext deserializationContext) {
-        return new InlineSproutBadgeConfig((InlineSproutBadgeConfig$Builder) builderDeserializer.a(jsonParser, deserializationContext));
+        return new InlineSproutBadgeConfig((InlineSproutBadgeConfig$Builder) builderDeserializer.deserialize(jsonParser, deserializationContext));
     }
 }

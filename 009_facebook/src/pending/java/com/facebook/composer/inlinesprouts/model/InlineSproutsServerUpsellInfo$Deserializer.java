@@ -16,6 +16,6 @@ class InlineSproutsServerUpsellInfo$Deserializer extends JsonDeserializer<Inline
 
     @Override
     public Object a(JsonParser jsonParser, DeserializationContext deserializationContext) {
-        return new InlineSproutsServerUpsellInfo((InlineSproutsServerUpsellInfo$Builder) builderDeserializer.a(jsonParser, deserializationContext));
+        return new InlineSproutsServerUpsellInfo((InlineSproutsServerUpsellInfo$Builder) builderDeserializer.deserialize(jsonParser, deserializationContext));
     }
 }

@@ -17,7 +17,7 @@ import com.fasterxml.jackson.databind.JsonDeserializer;
       JsonParser jsonParser,
       DeserializationContext deserializationContext) {
     ComposerTransliteration$Builder modelBuilder =
-        (ComposerTransliteration$Builder) builderDeserializer.a(jsonParser, deserializationContext);
+        (ComposerTransliteration$Builder) builderDeserializer.deserialize(jsonParser, deserializationContext);
     return new ComposerTransliteration(modelBuilder);
 
   }

@@ -17,7 +17,7 @@ import com.fasterxml.jackson.databind.JsonDeserializer;
       JsonParser jsonParser,
       DeserializationContext deserializationContext) {
     ComposerUnsolicitedMultiRecommendationsData$Builder modelBuilder =
-        (ComposerUnsolicitedMultiRecommendationsData$Builder) builderDeserializer.a(jsonParser, deserializationContext);
+        (ComposerUnsolicitedMultiRecommendationsData$Builder) builderDeserializer.deserialize(jsonParser, deserializationContext);
     return new ComposerUnsolicitedMultiRecommendationsData(modelBuilder);
 
   }

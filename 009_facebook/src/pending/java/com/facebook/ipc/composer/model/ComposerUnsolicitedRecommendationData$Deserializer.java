@@ -17,7 +17,7 @@ import com.fasterxml.jackson.databind.JsonDeserializer;
       JsonParser jsonParser,
       DeserializationContext deserializationContext) {
     ComposerUnsolicitedRecommendationData$Builder modelBuilder =
-        (ComposerUnsolicitedRecommendationData$Builder) builderDeserializer.a(jsonParser, deserializationContext);
+        (ComposerUnsolicitedRecommendationData$Builder) builderDeserializer.deserialize(jsonParser, deserializationContext);
     return new ComposerUnsolicitedRecommendationData(modelBuilder);
 
   }

@@ -11,7 +11,7 @@ class ParticleEffectGLConfig$Deserializer extends JsonDeserializer<ParticleEffec
   }
 
   @Override
-  public Object deserialize(JsonParser jsonParser, DeserializationContext ctxt) {
+  public ParticleEffectGLConfig deserialize(JsonParser jsonParser, DeserializationContext ctxt) {
     // JSON fills a builder first. The constructor then rejects a null model or render key with
     // NullPointerException.
     ParticleEffectGLConfig$Builder objectInstance = (ParticleEffectGLConfig$Builder) builderDeserializer.deserialize(jsonParser, ctxt);

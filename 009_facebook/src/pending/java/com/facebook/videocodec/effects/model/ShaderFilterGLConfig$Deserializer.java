@@ -11,7 +11,7 @@ class ShaderFilterGLConfig$Deserializer extends JsonDeserializer<ShaderFilterGLC
   }
 
   @Override
-  public Object deserialize(JsonParser jsonParser, DeserializationContext ctxt) {
+  public ShaderFilterGLConfig deserialize(JsonParser jsonParser, DeserializationContext ctxt) {
     // JSON fills a builder first, then build() rejects a null renderKey with NullPointerException.
     ShaderFilterGLConfig$Builder objectInstance = (ShaderFilterGLConfig$Builder) builderDeserializer.deserialize(jsonParser, ctxt);
 

@@ -16,7 +16,7 @@ class StyleTransferGLConfig$Deserializer extends JsonDeserializer<StyleTransferG
 
   @Override
   public Object a(JsonParser parser, DeserializationContext ctxt) {
-    StyleTransferGLConfig$Builder builder = (StyleTransferGLConfig$Builder) ((JsonDeserializer) StyleTransferGLConfig$Deserializer.builderDeserializer).a(parser, ctxt);
+    StyleTransferGLConfig$Builder builder = (StyleTransferGLConfig$Builder) ((JsonDeserializer) StyleTransferGLConfig$Deserializer.builderDeserializer).deserialize(parser, ctxt);
     return new StyleTransferGLConfig(builder);
   }
 

@@ -46,7 +46,7 @@ public class InstrumentedExecutor$WrappedTask {
     final long endNanos = NanoClock.nanoTime();
     executor.statsCollector.recordTaskStats(
         1,
-        RunnableName.getName(task),
+        RunnableName.nameOf(task),
         executor.name,
         taskType,
         executor.taskType,

@@ -2,6 +2,8 @@ package com.facebook.common.appstate.criticalpath;
 
 import android.util.SparseBooleanArray;
 
+import com.facebook.common.appstate.criticalpath.common.CriticalPathTask$TaskType;
+import com.facebook.common.appstate.criticalpath.common.interfaces.CriticalPathStateListener;
 import com.facebook.common.executors.FbListenableFutureTask;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectionContext;

@@ -61,7 +61,7 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateJSModulesAttr
             return ImmutableList.of();
         }
         ImmutableList.Builder builder = new ImmutableList.Builder();
-        Iterator it = list.ak_();
+        Iterator it = list.iterator();
         while (it.hasNext()) {
             NativeTemplateCoreFragmentsModels$NativeTemplateJSModulesAttributeFragmentTreeModel$JsModulesValueTreeModel build = build((NativeTemplateCoreFragmentsInterfaces$NativeTemplateJSModulesAttributeFragment$JsModulesValue) it.next(), graphQLTreeBuilderFactory);
             // Null results are dropped, so the output can be shorter than the input while keeping

@@ -156,7 +156,7 @@ public final class PlatformCTAFragmentsModels$PlatformCallToActionTreeModel$Acti
             return ImmutableList.of();
         }
         ImmutableList.Builder builder = new ImmutableList.Builder();
-        Iterator it = immutableList.ak_();
+        Iterator it = immutableList.iterator();
         while (it.hasNext()) {
             PlatformCTAFragmentsModels$PlatformCallToActionTreeModel$ActionObjectsTreeModel buildTree = buildTree((PlatformCTAFragmentsInterfaces$PlatformCallToAction$ActionObjects) it.next(), graphQLTreeBuilderFactory);
             if (buildTree != null) {

@@ -17,7 +17,7 @@ class AnimatedThreadActivityBannerDataModel$Deserializer extends JsonDeserialize
     }
 
     private static AnimatedThreadActivityBannerDataModel deserializeModel(JsonParser p, DeserializationContext ctxt) {
-        return ((AnimatedThreadActivityBannerDataModel$Builder) builderDeserializer.a(p, ctxt)).build();
+        return ((AnimatedThreadActivityBannerDataModel$Builder) builderDeserializer.deserialize(p, ctxt)).build();
     }
 
     static {

@@ -14,7 +14,7 @@ class MontageActorInfo$Deserializer extends JsonDeserializer<MontageActorInfo> {
     private static final MontageActorInfo_BuilderDeserializer builderDeserializer = new MontageActorInfo_BuilderDeserializer();
 
     @Override
-    public Object deserialize(JsonParser jsonParser, DeserializationContext deserializationContext) throws IOException {
+    public MontageActorInfo deserialize(JsonParser jsonParser, DeserializationContext deserializationContext) throws IOException {
         return buildActorInfo(jsonParser, deserializationContext);
     }
 

@@ -10,7 +10,7 @@ class ThreadConnectivityContextParam$Deserializer extends JsonDeserializer<Threa
     private static final ThreadConnectivityContextParam_BuilderDeserializer builderDeserializer = new ThreadConnectivityContextParam_BuilderDeserializer();
 
     @Override
-    public Object deserialize(JsonParser jsonParser, DeserializationContext ctxt) throws IOException {
+    public ThreadConnectivityContextParam deserialize(JsonParser jsonParser, DeserializationContext ctxt) throws IOException {
         return readParam(jsonParser, ctxt);
     }
 

@@ -17,7 +17,7 @@ class SphericalPhotoData$Deserializer extends JsonDeserializer<SphericalPhotoDat
       new SphericalPhotoData_BuilderDeserializer();
 
   @Override
-  public Object deserialize(JsonParser parser, DeserializationContext ctxt) throws IOException {
+  public SphericalPhotoData deserialize(JsonParser parser, DeserializationContext ctxt) throws IOException {
 
     // Parses JSON into a builder, then builds the immutable object from it. The raw cast lets the
     // builder deserializer's result be taken as a builder.
