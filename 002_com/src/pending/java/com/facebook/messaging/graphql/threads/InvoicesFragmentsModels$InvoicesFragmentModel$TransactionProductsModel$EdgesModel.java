@@ -44,7 +44,7 @@ public final class InvoicesFragmentsModels$InvoicesFragmentModel$TransactionProd
         return getProductImageModel();
     }
 
-    public InvoicesFragmentsModels$InvoicesFragmentModel$TransactionProductsModel$EdgesModel() {
+    public InvoicesFragmentsModels$InvoicesFragmentModel$TransactionProductsModel$EdgesModel() throws IOException {
         super(-1814235189, 5, 502844417);
     }
 

@@ -85,7 +85,7 @@ public final class PaymentGraphQLModels$PaymentCurrencyQuantityModel extends Bas
           return flatBufferBuilder.c();
       }
 
-      public final int parse(JsonParser jsonParser, FlatBufferBuilder FlatBufferBuilder)
+      public final int parse(JsonParser jsonParser, FlatBufferBuilder FlatBufferBuilder) throws IOException
       {
           return PaymentGraphQLParsers$PaymentCurrencyQuantityParser.parsePaymentCurrencyQuantity(jsonParser, FlatBufferBuilder);
       }

@@ -60,7 +60,7 @@ implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel
           return flatBufferBuilder.c();
       }
 
-      public final int parse(JsonParser jsonParser, FlatBufferBuilder FlatBufferBuilder)
+      public final int parse(JsonParser jsonParser, FlatBufferBuilder FlatBufferBuilder) throws IOException
       {
           return PaymentGraphQLParsers$PaymentRequestParser$IndividualRequestsParser$TransferParser.parse(jsonParser, FlatBufferBuilder);
       }

@@ -138,7 +138,7 @@ public final class PaymentGraphQLModels$PaymentRequestModel$IndividualRequestsMo
           return flatBufferBuilder.c();
       }   
 
-    public final int parse(JsonParser jsonParser, FlatBufferBuilder FlatBufferBuilder)
+    public final int parse(JsonParser jsonParser, FlatBufferBuilder FlatBufferBuilder) throws IOException
       {
           return PaymentGraphQLParsers$PaymentRequestParser$IndividualRequestsParser.parseIndividualRequest(jsonParser, FlatBufferBuilder);
       }   

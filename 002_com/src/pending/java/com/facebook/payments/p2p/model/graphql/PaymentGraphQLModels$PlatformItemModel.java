@@ -43,12 +43,12 @@ public final class PaymentGraphQLModels$PlatformItemModel extends BaseModel impl
         super(-1146606070, 4, 1180209620);
     }
 
-    public final int parseToFlatBuffer(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder)
+    public final int parseToFlatBuffer(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException
     {
         return PaymentGraphQLParsers$PlatformItemParser.parsePlatformItem(jsonParser, flatBufferBuilder);
     }
 
-    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider)
+    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException
     {
         // JSON is written from the backing buffer and position, not from the fields of this
         // object.

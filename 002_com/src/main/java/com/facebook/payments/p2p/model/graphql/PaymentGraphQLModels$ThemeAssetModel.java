@@ -46,7 +46,7 @@ public final class PaymentGraphQLModels$ThemeAssetModel extends BaseModel implem
         super(1235324220, 3, -2019381135);
     }
 
-    public final int parseToFlatBuffer(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder)
+    public final int parseToFlatBuffer(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException
     {
         return PaymentGraphQLParsers$ThemeAssetParser.parseThemeAsset(jsonParser, flatBufferBuilder);
     }

@@ -31,7 +31,7 @@ public final class PaymentGraphQLModels$ThemeModel$AssetsModel extends BaseModel
         super(1264254096, 1, -887331541);
     }
 
-    public final int parseToFlatBuffer(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder)
+    public final int parseToFlatBuffer(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException
     {
         return PaymentGraphQLParsers$ThemeParser$AssetsParser.parseAssets(jsonParser, flatBufferBuilder);
     }

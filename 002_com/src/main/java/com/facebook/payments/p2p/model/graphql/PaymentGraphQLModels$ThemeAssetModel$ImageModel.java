@@ -28,7 +28,7 @@ public final class PaymentGraphQLModels$ThemeAssetModel$ImageModel extends BaseM
         super(70760763, 1, 1017057558);
     }
 
-    public final int parseToFlatBuffer(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder)
+    public final int parseToFlatBuffer(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException
     {
         return PaymentGraphQLParsers$ThemeAssetParser$ImageParser.parseImage(jsonParser, flatBufferBuilder);
     }
