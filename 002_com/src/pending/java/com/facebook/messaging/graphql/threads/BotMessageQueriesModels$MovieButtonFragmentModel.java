@@ -36,7 +36,7 @@ public final class BotMessageQueriesModels$MovieButtonFragmentModel extends Base
 
     @MethodMeta
     @Nullable
-    public final String getLabel() {
+    public final String getTitle() {
         this.label = super.readString(this.label, 0);
         return this.label;
     }
@@ -62,7 +62,7 @@ public final class BotMessageQueriesModels$MovieButtonFragmentModel extends Base
         }
         ImmutableList.Builder listBuilder;
         BotMessageQueriesModels$MovieButtonFragmentModel$Builder builder = new BotMessageQueriesModels$MovieButtonFragmentModel$Builder();
-        builder.label = fragment.getLabel();
+        builder.label = fragment.getTitle();
         // Each entry goes through the action-link from, so entries that are already models are
         // reused and the rest are copied. ImmutableList rejects null elements, so a null entry in
         // the source list throws here. An empty source list gives an empty list.
@@ -78,7 +78,7 @@ public final class BotMessageQueriesModels$MovieButtonFragmentModel extends Base
         flushTracking();
         // Both offsets are built before startObject(2), because nested strings and lists cannot be
         // written while the table is open. Their slot indexes, 0 and 1, must match the getters.
-        int labelOffset = flatBufferBuilder.createString(getLabel());
+        int labelOffset = flatBufferBuilder.createString(getTitle());
         int actionLinksOffset = ModelHelper.flattenModelList(flatBufferBuilder, getActionLinks());
         flatBufferBuilder.startObject(2);
         flatBufferBuilder.addReference(0, labelOffset);

@@ -31,7 +31,7 @@ public final class BotMessageQueriesModels$MovieImageFragmentModel extends BaseM
 
     @MethodMeta
     @Nullable
-    public final String getImageUrl() {
+    public final String getUrl() {
         // Slot 0 must stay the same index that flatten writes imageUrl to. The value read is
         // cached back into the field.
         this.imageUrl = super.readString(this.imageUrl, 0);
@@ -49,7 +49,7 @@ public final class BotMessageQueriesModels$MovieImageFragmentModel extends BaseM
             return (BotMessageQueriesModels$MovieImageFragmentModel) fragment;
         }
         BotMessageQueriesModels$MovieImageFragmentModel$Builder builder = new BotMessageQueriesModels$MovieImageFragmentModel$Builder();
-        builder.imageUrl = fragment.getImageUrl();
+        builder.imageUrl = fragment.getUrl();
         return builder.build();
     }
 
@@ -57,7 +57,7 @@ public final class BotMessageQueriesModels$MovieImageFragmentModel extends BaseM
         flushTracking();
         // The string is created before startObject because a FlatBuffers table cannot be opened
         // while other data is still being written. Every offset has to exist first.
-        int imageUrlOffset = flatBufferBuilder.createString(getImageUrl());
+        int imageUrlOffset = flatBufferBuilder.createString(getUrl());
         flatBufferBuilder.startObject(1);
         flatBufferBuilder.addReference(0, imageUrlOffset);
         resetTracking();
