@@ -8,6 +8,7 @@ import android.app.Application;
 import android.content.Context;
 import android.graphics.ImageFormat;
 import android.os.SystemClock;
+import com.facebook.bonfire.app.FreshStartApplication;
 import com.facebook.cameracore.camerasdk.common.FrameDataImpl;
 import com.facebook.cameracore.camerasdk.interfaces.CameraFacing;
 import com.facebook.expression.capture.FrameDataCapturer;
@@ -35,8 +36,14 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class QuickPerformanceLoggerImplTest {
 
-  /** The runtime config, the logger and its sampling policy are one per process. */
+  /** The start's stages run first: their initializers read the runtime config and the logger. */
   @Before
+  public void awaitTheStartAndForget() throws Exception {
+    FreshStartApplication.awaitTheStart();
+    forgetTheRuntimeConfigAndTheLogger();
+  }
+
+  /** The runtime config, the logger and its sampling policy are one per process. */
   @After
   public void forgetTheRuntimeConfigAndTheLogger() throws Exception {
     forget(MobileConfigFactoryModule.class, "mobileConfig");
