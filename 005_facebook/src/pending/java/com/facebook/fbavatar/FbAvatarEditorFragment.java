@@ -19,10 +19,10 @@ import android.widget.Toast;
 import com.facebook.R;
 import com.facebook.base.fragment.FbFragment;
 import com.facebook.fbavatar.components.editor.AvatarWindowComponent;
-import com.facebook.fbavatar.components.editor.AvatarWindowComponentSpec;
+import com.facebook.fbavatar.components.editor.AvatarWindowComponentSpec$FinishButtonListener;
 import com.facebook.fbavatar.components.editor.CategoryTabsComponent;
 import com.facebook.fbavatar.components.editor.ChoicesGridRootSectionSpec;
-import com.facebook.fbavatar.components.editor.SingleCategoryTabComponentSpec;
+import com.facebook.fbavatar.components.editor.SingleCategoryTabComponentSpec$CategoryClickListener;
 import com.facebook.fbavatar.events.EventsModule;
 import com.facebook.fbavatar.events.EventsModule$UL_id;
 import com.facebook.fbavatar.events.UpdateAvatarEvent;
@@ -87,7 +87,7 @@ public class FbAvatarEditorFragment extends FbFragment implements NavigationMana
      * Handles taps on category tabs. Tapping the tab that is already selected does nothing, except
      * on the last category, where it saves.
      */
-    private final SingleCategoryTabComponentSpec.CategoryClickListener categoryClickListener = new SingleCategoryTabComponentSpec.CategoryClickListener() {
+    private final SingleCategoryTabComponentSpec$CategoryClickListener categoryClickListener = new SingleCategoryTabComponentSpec$CategoryClickListener() {
         @Override
         public final void onCategoryClicked(int i) {
             if (((CategoriesManager) FbInjector.getInstance(2, FrameworkModule$UL_id.CATEGORIES_MANAGER, FbAvatarEditorFragment.this.injectionContext)).getSelectedIndex() == i) {
@@ -116,7 +116,7 @@ public class FbAvatarEditorFragment extends FbFragment implements NavigationMana
      * including when there is no category at the selected index, it moves to the last page
      * instead.
      */
-    private final AvatarWindowComponentSpec.FinishButtonListener finishButtonListener = new AvatarWindowComponentSpec.FinishButtonListener() {
+    private final AvatarWindowComponentSpec$FinishButtonListener finishButtonListener = new AvatarWindowComponentSpec$FinishButtonListener() {
         @Override
         public final void onFinishClicked() {
             FbAvatarEditorGraphQLInterfaces$CategoryFields category = ((CategoriesManager) FbInjector.getInstance(2, FrameworkModule$UL_id.CATEGORIES_MANAGER, FbAvatarEditorFragment.this.injectionContext)).getCategory(((CategoriesManager) FbInjector.getInstance(2, FrameworkModule$UL_id.CATEGORIES_MANAGER, FbAvatarEditorFragment.this.injectionContext)).getSelectedIndex());

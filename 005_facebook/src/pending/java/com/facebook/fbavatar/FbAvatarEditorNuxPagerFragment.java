@@ -95,7 +95,7 @@ public class FbAvatarEditorNuxPagerFragment extends FbFragment implements
   final FooterButtonComponentSpec$PrimaryButtonListener primaryButtonListener
       = new FooterButtonComponentSpec$PrimaryButtonListener() {
     @Override
-    public void onPrimaryButtonClicked() {
+    public void onClick() {
       FbAvatarEditorNuxPagerFragment.this.goToNextPage();
     }
   };

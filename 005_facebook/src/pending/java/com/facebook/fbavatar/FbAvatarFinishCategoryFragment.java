@@ -39,7 +39,7 @@ public class FbAvatarFinishCategoryFragment extends FbFragment {
     if (null == primaryButtonListener) {
       primaryButtonListener = new FooterButtonComponentSpec$PrimaryButtonListener() {
         @Override
-        public void onPrimaryButtonClicked() {
+        public void onClick() {
           if (null != listener) {
             listener.onSave();
           }

@@ -318,4 +318,11 @@ public class AvatarConfigManager {
     // Set to true by the default path and never reset to false in this class.
     return usingDefaultAvatar;
   }
+
+  /**
+   * Whether the editor may open with its NUX: only for a user who has no avatar of their own yet.
+   */
+  public final boolean isNuxEnabled() {
+    return usingDefaultAvatar;
+  }
 }

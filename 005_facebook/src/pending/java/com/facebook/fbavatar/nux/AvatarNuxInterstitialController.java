@@ -67,22 +67,22 @@ public class AvatarNuxInterstitialController extends BaseInterstitialController 
         return this.nuxData;
     }
 
-    public final String c() {
+    public final String getInterstitialId() {
         return "6199";
     }
 
     /**
      * Always ELIGIBLE. The limit on how often the NUX shows is kept in NuxManager.maybeShowNux.
      */
-    public final InterstitialController.InterstitialControllerState d() {
+    public final InterstitialController.InterstitialControllerState getControllerState() {
         return InterstitialController.InterstitialControllerState.ELIGIBLE;
     }
 
-    public final ImmutableList<InterstitialTrigger> e() {
+    public final ImmutableList<InterstitialTrigger> getTriggers() {
         return ImmutableList.of(NUX_TRIGGER);
     }
 
-    public final long f() {
+    public final long getDelayMillis() {
         return 0;
     }
 
@@ -106,9 +106,9 @@ public class AvatarNuxInterstitialController extends BaseInterstitialController 
             while (iterator.hasNext()) {
                 FBNuxInterfaces$AvatarNuxFragment$NuxData data = (FBNuxInterfaces$AvatarNuxFragment$NuxData) iterator.next();
                 // Every page needs all of its texts, both background colours and a known type
-                if (StringUtil.a(data.d()) || StringUtil.a(data.c()) || StringUtil.a(data.b()) || StringUtil.a(data.a())
-                        || data.f() == null || StringUtil.a(data.f().b()) || StringUtil.a(data.f().a())
-                        || data.e() == GraphQLAirbenderNuxType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) {
+                if (StringUtil.a(data.getNuxImage()) || StringUtil.a(data.getTitle()) || StringUtil.a(data.getSubtitle()) || StringUtil.a(data.getButtonText())
+                        || data.getBackground() == null || StringUtil.a(data.getBackground().getStartColor()) || StringUtil.a(data.getBackground().getEndColor())
+                        || data.getNuxType() == GraphQLAirbenderNuxType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) {
                     return false;
                 }
             }
@@ -137,7 +137,7 @@ public class AvatarNuxInterstitialController extends BaseInterstitialController 
         this.nuxData = builder.build();
     }
 
-    public final Class<FBNuxInterfaces$AvatarNuxFragment> i() {
+    public final Class<FBNuxInterfaces$AvatarNuxFragment> getContextClass() {
         return FBNuxInterfaces$AvatarNuxFragment.class;
     }
 
@@ -146,10 +146,10 @@ public class AvatarNuxInterstitialController extends BaseInterstitialController 
      * empty list instead.
      */
     private void setNuxDataFromFragment(@Nullable FBNuxInterfaces$AvatarNuxFragment result) {
-        if (result == null || result.a().isEmpty()) {
+        if (result == null || result.getNuxData().isEmpty()) {
             this.nuxData = null;
         } else {
-            this.nuxData = result.a();
+            this.nuxData = result.getNuxData();
         }
     }
 }

@@ -71,10 +71,10 @@ public class NuxManager {
     @Inject
     private NuxManager(InjectorLike injector) {
         this.appContext = BundledAndroidModule.getContext(injector);
-        this.interstitialStartHelper = InterstitialStartHelper.b(injector);
+        this.interstitialStartHelper = InterstitialStartHelper.createInstance(injector);
         this.prefs = FbSharedPreferencesModule.c(injector);
         this.avatarConfigManager = AvatarConfigManager.getInstance(injector);
-        this.interstitialManager = InterstitialManager.b(injector);
+        this.interstitialManager = InterstitialManager.getInstance(injector);
         loadNuxData();
     }
 
@@ -82,7 +82,7 @@ public class NuxManager {
      * The controller may be absent. nuxData then stays null and getNuxCount reports 0.
      */
     private void loadNuxData() {
-        AvatarNuxInterstitialController avatarNuxInterstitialController = (AvatarNuxInterstitialController) this.interstitialManager.a(AvatarNuxInterstitialController.NUX_TRIGGER, AvatarNuxInterstitialController.class);
+        AvatarNuxInterstitialController avatarNuxInterstitialController = (AvatarNuxInterstitialController) this.interstitialManager.getControllerForTrigger(AvatarNuxInterstitialController.NUX_TRIGGER, AvatarNuxInterstitialController.class);
         if (avatarNuxInterstitialController != null) {
             this.nuxData = avatarNuxInterstitialController.getNuxData();
         }
@@ -117,7 +117,7 @@ public class NuxManager {
         }
         // The count rises only after the helper reports a start, so refused starts do not use up
         // one of the three showings.
-        this.prefs.edit().a(SEEN_COUNT_KEY, i + 1).commit();
+        this.prefs.edit().putInt(SEEN_COUNT_KEY, i + 1).commit();
         return true;
     }
 }
