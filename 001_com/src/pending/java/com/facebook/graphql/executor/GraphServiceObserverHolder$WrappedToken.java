@@ -2,8 +2,8 @@ package com.facebook.graphql.executor;
 
 import android.annotation.SuppressLint;
 
-import com.facebook.graphservice.interfaces.GraphQLService.DataCallbacks;
-import com.facebook.graphservice.interfaces.GraphQLService.Token;
+import com.facebook.graphservice.interfaces.GraphQLService$DataCallbacks;
+import com.facebook.graphservice.interfaces.GraphQLService$Token;
 import com.facebook.proguard.annotations.DoNotStrip;
 
 import javax.annotation.Nullable;
@@ -12,9 +12,9 @@ import javax.annotation.Nullable;
  * Pairs the service token with a strong reference to the callbacks that the service only holds
  * weakly.
  */
-class GraphServiceObserverHolder$WrappedToken implements Token {
+class GraphServiceObserverHolder$WrappedToken implements GraphQLService$Token {
 
-  private final Token token;
+  private final GraphQLService$Token token;
 
   /**
    * Strong reference to the callbacks so that they are not garbage collected while the token is held.
@@ -22,9 +22,9 @@ class GraphServiceObserverHolder$WrappedToken implements Token {
   @SuppressLint("NotAccessedPrivateField")
   @DoNotStrip
   @Nullable
-  private volatile DataCallbacks mStrongCallbacks;
+  private volatile GraphQLService$DataCallbacks mStrongCallbacks;
 
-  /* package */ GraphServiceObserverHolder$WrappedToken(Token token, DataCallbacks mStrongCallbacks) {
+  /* package */ GraphServiceObserverHolder$WrappedToken(GraphQLService$Token token, GraphQLService$DataCallbacks mStrongCallbacks) {
     this.token = token;
     this.mStrongCallbacks = mStrongCallbacks;
   }

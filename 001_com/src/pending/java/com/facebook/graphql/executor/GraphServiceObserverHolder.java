@@ -17,8 +17,8 @@ import com.facebook.graphservice.executor.GraphServiceConfigHelper;
 import com.facebook.graphservice.interfaces.GraphQLConsistency;
 import com.facebook.graphservice.interfaces.GraphQLQuery;
 import com.facebook.graphservice.interfaces.GraphQLService;
-import com.facebook.graphservice.interfaces.GraphQLService.ConfigHints;
-import com.facebook.graphservice.interfaces.GraphQLService.Token;
+import com.facebook.graphservice.interfaces.GraphQLService$ConfigHints;
+import com.facebook.graphservice.interfaces.GraphQLService$Token;
 import com.facebook.graphservice.interfaces.Summary;
 import com.facebook.graphservice.interfaces.Tree;
 import com.facebook.graphservice.modelutil.BaseTreeModel;
@@ -166,7 +166,7 @@ public class GraphServiceObserverHolder {
       final BaseGraphQLRequest request,
       final TypedDataCallbacks callback,
       final Executor executor,
-      final ConfigHints configHints) {
+      final GraphQLService$ConfigHints configHints) {
     ((GraphQLDefaultParameters) FbInjector.getInstance(4,
         GraphQLDefaultParametersModule$UL_id.GRAPHQL_DEFAULT_PARAMETERS_ID, injectionContext)).
         applyDefaultParameters(
@@ -249,7 +249,7 @@ public class GraphServiceObserverHolder {
   public final void cancelAll() {
     // The map is emptied under the same lock, so a later cancel(key) is a no-op.
     synchronized (queryTokens) {
-      for (final Token token : queryTokens.values()) {
+      for (final GraphQLService$Token token : queryTokens.values()) {
         token.cancel();
       }
       queryTokens.clear();
@@ -264,7 +264,7 @@ public class GraphServiceObserverHolder {
     synchronized (queryTokens) {
       // An unknown key is a no-op.
       if (queryTokens.containsKey(key)) {
-        Token token = queryTokens.get(key);
+        GraphQLService$Token token = queryTokens.get(key);
         token.cancel();
         queryTokens.remove(key);
       }
@@ -285,7 +285,7 @@ public class GraphServiceObserverHolder {
       // The replaced token is cancelled, which drops its strong callback reference, so only the
       // newest subscription per key remains.
       if (queryTokens.containsKey(key)) {
-        Token token2 = queryTokens.get(key);
+        GraphQLService$Token token2 = queryTokens.get(key);
         token2.cancel();
       }
       queryTokens.put(key, token);

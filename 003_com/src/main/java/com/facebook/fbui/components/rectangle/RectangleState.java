@@ -1,7 +1,9 @@
 package com.facebook.fbui.components.rectangle;
 
+import android.content.Context;
 import android.graphics.drawable.StateListDrawable;
 import android.support.annotation.ColorInt;
+import android.support.annotation.ColorRes;
 
 /** Consolidates colors to use while drawing Rectangle drawables in a state selector drawable. */
 public final class RectangleState {
@@ -33,5 +35,59 @@ public final class RectangleState {
 
     // The set holds only stateValue.
     stateList.addState(new int[] {stateValue}, rectDrawable);
+  }
+
+  /** A builder of the state shown while pressed. */
+  public static Builder a(Context context) {
+    return new Builder(context, android.R.attr.state_pressed);
+  }
+
+  /** A builder of the state shown otherwise (0 matches any state). */
+  public static Builder b(Context context) {
+    return new Builder(context, 0);
+  }
+
+  /** Sets one state's corners, fill and stroke, colours from their resources; d() gives it. */
+  public static final class Builder {
+    private final Context context;
+    private final RectangleState state = new RectangleState();
+
+    Builder(Context context, int stateValue) {
+      this.context = context;
+      state.stateValue = stateValue;
+    }
+
+    /** Rounds all four corners, 4dp. */
+    public Builder b() {
+      state.corners = 15;
+      state.radius = dp(4);
+      return this;
+    }
+
+    /** The fill colour. */
+    public Builder a(@ColorRes int colorRes) {
+      state.fillColor = context.getResources().getColor(colorRes);
+      return this;
+    }
+
+    /** A stroke 1dp wide. */
+    public Builder c() {
+      state.strokeWidth = dp(1);
+      return this;
+    }
+
+    /** The stroke colour. */
+    public Builder b(@ColorRes int colorRes) {
+      state.strokeColor = context.getResources().getColor(colorRes);
+      return this;
+    }
+
+    public RectangleState d() {
+      return state;
+    }
+
+    private int dp(int dp) {
+      return Math.round(dp * context.getResources().getDisplayMetrics().density);
+    }
   }
 }

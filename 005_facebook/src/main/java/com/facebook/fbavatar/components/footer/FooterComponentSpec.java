@@ -47,14 +47,14 @@ public class FooterComponentSpec {
                 .a(
                     Text.a(c)
                         .marginDip(YogaEdge.BOTTOM, 8)
-                        .a(CustomFontHelper.getTypeface$$CLONE(
+                        .typeface(CustomFontHelper.getTypeface$$CLONE(
                                 c.b(), CustomFontHelper.FontFamily.ROBOTO, Integer.valueOf(1), null))
                         .a(Layout.Alignment.ALIGN_CENTER)
                         .b(nuxTitle)
                         .h(24.0f)
                         .r(R.color.fig_coreUI_black))
                 .a(Text
-                        .a(c, TypographyConst.a(150))
+                        .a(c, TypographyConst.getTextAppearanceForSizeAndColor(150))
                         .a(Layout.Alignment.ALIGN_CENTER)
                         .b(nuxMeta)))
         .a(
