@@ -58,7 +58,7 @@ public class MCAdvancedSettingsFragment extends FbFragment {
   }
 
   private static void injectFields(InjectorLike injector, MCAdvancedSettingsFragment fragment) {
-    fragment.mobileConfig = MobileConfigInitModule.getMobileConfig(injector);
+    fragment.mobileConfig = MobileConfigInitModule.getMobileConfigFromRegistry(injector);
     fragment.mobileConfigManagerSingletonHolder =
         MobileConfigFactoryImplModule.getManagerSingletonHolder(injector);
     fragment.paramsMapList = MobileConfigParamsMapModule.getParamsMapList(injector);

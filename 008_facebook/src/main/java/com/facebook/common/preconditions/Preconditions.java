@@ -37,6 +37,13 @@ public final class Preconditions {
     }
   }
 
+  /** Throws with the template's %s filled in by the arguments, in order, when expression is false. */
+  public static void checkArgument(boolean expression, String errorMessageTemplate, Object... errorMessageArgs) {
+    if (!expression) {
+      throw new IllegalArgumentException(String.format(errorMessageTemplate, errorMessageArgs));
+    }
+  }
+
   public static void a(boolean expression) {
     checkArgument(expression);
   }

@@ -1,5 +1,7 @@
 package com.facebook.ipc.stories.model;
 
+import java.io.IOException;
+
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JsonDeserializer;
@@ -12,7 +14,7 @@ class AudienceControlData$Deserializer extends JsonDeserializer<AudienceControlD
     private static final AudienceControlData_BuilderDeserializer builderDeserializer = new AudienceControlData_BuilderDeserializer();
 
     @Override
-    public Object a(JsonParser jp, DeserializationContext ctxt) {
+    public AudienceControlData deserialize(JsonParser jp, DeserializationContext ctxt) throws IOException {
         return AudienceControlData$Deserializer.deserializeFromBuilder(jp, ctxt);
     }
 

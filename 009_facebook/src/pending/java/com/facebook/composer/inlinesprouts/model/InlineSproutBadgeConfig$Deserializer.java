@@ -1,5 +1,7 @@
 package com.facebook.composer.inlinesprouts.model;
 
+import java.io.IOException;
+
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JsonDeserializer;
@@ -15,7 +17,7 @@ class InlineSproutBadgeConfig$Deserializer extends JsonDeserializer<InlineSprout
     }
 
     @Override
-    public Object a(JsonParser jsonParser, DeserializationContext deserializationContext) {
+    public InlineSproutBadgeConfig deserialize(JsonParser jsonParser, DeserializationContext deserializationContext) throws IOException {
         return new InlineSproutBadgeConfig((InlineSproutBadgeConfig$Builder) builderDeserializer.deserialize(jsonParser, deserializationContext));
     }
 }

@@ -13,7 +13,7 @@ public class InlineSproutBadgeConfigSerializer extends JsonSerializer<InlineSpro
         FbSerializerProvider.registerSerializer(InlineSproutBadgeConfig.class, new InlineSproutBadgeConfigSerializer());
     }
 
-    public final void a(Object obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
+    public final void serialize(InlineSproutBadgeConfig obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         InlineSproutBadgeConfig inlineSproutBadgeConfig = (InlineSproutBadgeConfig) obj;
         // A null config takes a separate path and writes no fields.
         if (inlineSproutBadgeConfig == null) {

@@ -13,7 +13,7 @@ public class InlineSproutsServerUpsellInfoSerializer extends JsonSerializer<Inli
         FbSerializerProvider.registerSerializer(InlineSproutsServerUpsellInfo.class, new InlineSproutsServerUpsellInfoSerializer());
     }
 
-    public final void a(Object obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
+    public final void serialize(InlineSproutsServerUpsellInfo obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         InlineSproutsServerUpsellInfo inlineSproutsServerUpsellInfo = (InlineSproutsServerUpsellInfo) obj;
         // A null value takes a separate path and writes no fields.
         if (inlineSproutsServerUpsellInfo == null) {

@@ -1,5 +1,7 @@
 package com.facebook.videocodec.effects.model;
 
+import java.io.IOException;
+
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JsonDeserializer;
@@ -12,7 +14,7 @@ class ImmutableDoodleData$Deserializer extends JsonDeserializer<ImmutableDoodleD
   private static final ImmutableDoodleData_BuilderDeserializer builderDeserializer = new ImmutableDoodleData_BuilderDeserializer();
 
   @Override
-  public ImmutableDoodleData deserialize(JsonParser jsonParser, DeserializationContext deserializationContext) {
+  public ImmutableDoodleData deserialize(JsonParser jsonParser, DeserializationContext deserializationContext) throws IOException {
     return new ImmutableDoodleData((ImmutableDoodleData$Builder) ((JsonDeserializer) builderDeserializer).deserialize(jsonParser, deserializationContext));
   }
 

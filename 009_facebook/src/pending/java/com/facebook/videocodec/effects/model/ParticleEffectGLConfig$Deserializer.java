@@ -1,5 +1,7 @@
 package com.facebook.videocodec.effects.model;
 
+import java.io.IOException;
+
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JsonDeserializer;
@@ -11,7 +13,7 @@ class ParticleEffectGLConfig$Deserializer extends JsonDeserializer<ParticleEffec
   }
 
   @Override
-  public ParticleEffectGLConfig deserialize(JsonParser jsonParser, DeserializationContext ctxt) {
+  public ParticleEffectGLConfig deserialize(JsonParser jsonParser, DeserializationContext ctxt) throws IOException {
     // JSON fills a builder first. The constructor then rejects a null model or render key with
     // NullPointerException.
     ParticleEffectGLConfig$Builder objectInstance = (ParticleEffectGLConfig$Builder) builderDeserializer.deserialize(jsonParser, ctxt);

@@ -1,5 +1,7 @@
 package com.facebook.videocodec.effects.model;
 
+import java.io.IOException;
+
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JsonDeserializer;
@@ -11,7 +13,7 @@ class ShaderFilterGLConfig$Deserializer extends JsonDeserializer<ShaderFilterGLC
   }
 
   @Override
-  public ShaderFilterGLConfig deserialize(JsonParser jsonParser, DeserializationContext ctxt) {
+  public ShaderFilterGLConfig deserialize(JsonParser jsonParser, DeserializationContext ctxt) throws IOException {
     // JSON fills a builder first, then build() rejects a null renderKey with NullPointerException.
     ShaderFilterGLConfig$Builder objectInstance = (ShaderFilterGLConfig$Builder) builderDeserializer.deserialize(jsonParser, ctxt);
 

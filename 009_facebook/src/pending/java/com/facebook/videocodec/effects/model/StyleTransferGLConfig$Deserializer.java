@@ -1,5 +1,7 @@
 package com.facebook.videocodec.effects.model;
 
+import java.io.IOException;
+
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JsonDeserializer;
@@ -15,7 +17,7 @@ class StyleTransferGLConfig$Deserializer extends JsonDeserializer<StyleTransferG
   private static final StyleTransferGLConfig_BuilderDeserializer builderDeserializer = new StyleTransferGLConfig_BuilderDeserializer();
 
   @Override
-  public Object a(JsonParser parser, DeserializationContext ctxt) {
+  public StyleTransferGLConfig deserialize(JsonParser parser, DeserializationContext ctxt) throws IOException {
     StyleTransferGLConfig$Builder builder = (StyleTransferGLConfig$Builder) ((JsonDeserializer) StyleTransferGLConfig$Deserializer.builderDeserializer).deserialize(parser, ctxt);
     return new StyleTransferGLConfig(builder);
   }

@@ -15,7 +15,7 @@ public class StyleTransferGLConfigSerializer extends JsonSerializer<StyleTransfe
     FbSerializerProvider.a(StyleTransferGLConfig.class, new StyleTransferGLConfigSerializer());
   }
 
-  public final void a(Object value, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
+  public final void serialize(StyleTransferGLConfig value, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
     StyleTransferGLConfig model = (StyleTransferGLConfig) value;
     // A null value returns after a single generator call and writes no fields.
     if (model == null) {

@@ -1,5 +1,7 @@
 package com.facebook.videocodec.effects.model.util;
 
+import java.io.IOException;
+
 import android.net.Uri;
 
 import com.facebook.common.json.FbJsonChecker;
@@ -10,7 +12,7 @@ import com.fasterxml.jackson.databind.JsonDeserializer;
 
 public class UriSerializeUtil$UriDeserializer extends JsonDeserializer<Uri> {
         @Override
-        public Uri deserialize(JsonParser jp, DeserializationContext ctx) {
+        public Uri deserialize(JsonParser jp, DeserializationContext ctx) throws IOException {
             Uri uri = null;
 
             // Reads until the enclosing object closes. If several string values appear, the last
