@@ -16,7 +16,7 @@ class AnimatedThreadActivityBannerDataModel$Deserializer extends JsonDeserialize
         return deserializeModel(p, ctxt);
     }
 
-    private static AnimatedThreadActivityBannerDataModel deserializeModel(JsonParser p, DeserializationContext ctxt) {
+    private static AnimatedThreadActivityBannerDataModel deserializeModel(JsonParser p, DeserializationContext ctxt) throws IOException {
         return ((AnimatedThreadActivityBannerDataModel$Builder) builderDeserializer.deserialize(p, ctxt)).build();
     }
 
