@@ -1375,7 +1375,7 @@ public final class UL$factorymap0 {
       case 88:
         return com.facebook.cameracore.fbspecific.FbBitmapUtil.createInstance(injector);
       case 58:
-        return com.facebook.mobileconfig.init.MobileConfigInit.createInstance(injector);
+        return com.facebook.mobileconfig.init.MobileConfigInit.getInstance(injector);
       case 24:
         return com.facebook.contextual.android.ContextualModule.getContextualResolver(injector);
       case 19:

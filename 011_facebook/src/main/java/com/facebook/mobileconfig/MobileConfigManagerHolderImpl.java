@@ -1,8 +1,14 @@
 package com.facebook.mobileconfig;
 
+import android.content.res.AssetManager;
 import android.util.Log;
 
+import com.facebook.mobileconfig.factory.MobileConfigFactoryModule;
 import com.facebook.tigon.iface.TigonServiceHolder;
+import com.facebook.xanalytics.XAnalyticsHolder;
+
+import java.io.File;
+import java.util.Map;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -23,6 +29,19 @@ public class MobileConfigManagerHolderImpl implements MobileConfigManagerHolder 
 
   public MobileConfigManagerHolderImpl(MobileConfigOverridesTableHolder overridesTable) {
     this.overridesTable = overridesTable;
+  }
+
+  /**
+   * The manager of a user (an empty id: the sessionless one) as the start builds it. The client's
+   * details would go with a fetch, which is not made here, so it reads the stored overrides of the
+   * matching factory (MobileConfigFactoryModule) and keeps the Tigon service.
+   */
+  public MobileConfigManagerHolderImpl(File cacheDir, String clientAppVersion, String clientDeviceDetails,
+      @Nullable TigonServiceHolder tigonService, boolean enabled, XAnalyticsHolder xAnalytics, String appState,
+      String userId, String paramsMap, @Nullable AssetManager assets, boolean secondaryProcess,
+      MobileConfigManagerParamsHolder params, Map<String, String> clientInfo) {
+    this(MobileConfigFactoryModule.getOverridesTable(userId == null || userId.isEmpty()));
+    this.tigonService = tigonService;
   }
 
   /** No fetched table file is mapped. */

@@ -1,6 +1,7 @@
 package com.facebook.mobileconfig.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,7 +18,7 @@ import com.facebook.http.tigonauthed.Tigon4aAuthedService;
 import com.facebook.inject.FbInjector;
 import com.facebook.mobileconfig.factory.MobileConfigFactoryImplModule;
 import com.facebook.mobileconfig.factory.MobileConfigFactoryModule;
-import com.facebook.mobileconfig.factory.MobileConfigJavaManager;
+import com.facebook.mobileconfig.MobileConfigManagerHolderImpl;
 import com.facebook.mobileconfig.factory.MobileConfigManagerSingletonHolder;
 import java.lang.reflect.Field;
 import org.junit.After;
@@ -69,7 +70,8 @@ public class MobileConfigSyncActivityTest {
     assertTrue(screen.isFinishing());
     MobileConfigManagerSingletonHolder holder =
         MobileConfigFactoryImplModule.getManagerSingletonHolder(injector);
-    assertTrue(holder.getHolder() instanceof MobileConfigJavaManager);
+    assertEquals(MobileConfigManagerHolderImpl.class, holder.getHolder().getClass());
+    assertSame(MobileConfigFactoryModule.getOverridesTable(false), holder.getOverridesTable());
     assertTrue(holder.isTigonServiceSet());
   }
 }

@@ -23,5 +23,11 @@ public final class SessionlessGK {
   public static final int NO_SHADOW_BOOLEAN_OPTIMIZATION =
       com.facebook.gk.sessionless.SessionlessGK.MOBILECONFIG_DISABLE_BLN_QUERY_SHADOW;
 
+  /** The params map is read and the assets are handed to the manager while params are streamed. */
+  public static final int PARAMS_MAP =
+      com.facebook.gk.sessionless.SessionlessGK.MOBILECONFIG_STREAM_PARAMS_MAP;
+  public static final int ASSET_MANAGER =
+      com.facebook.gk.sessionless.SessionlessGK.MOBILECONFIG_STREAM_PARAMS_MAP;
+
   private SessionlessGK() {}
 }

@@ -102,7 +102,7 @@ public class MobileConfigSyncActivity extends FbFragmentActivity {
         MobileConfigFactoryImpl factory = (MobileConfigFactoryImpl)factoryProvider.get();
         // The holder is swapped to the current user's config holder first, so the Tigon service
         // and the sandbox URL are applied to the new holder.
-        holder.swapHolder(init.getConfigHolder(viewerContextLazy.get().userId), factory);
+        holder.swapHolder(init.createManagerHolder(viewerContextLazy.get().userId), factory);
         holder.setTigonService(tigonServiceProvider.get(), true);
         init.applySandboxUrl(holder);
 

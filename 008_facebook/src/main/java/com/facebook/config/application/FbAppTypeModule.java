@@ -31,6 +31,14 @@ public class FbAppTypeModule extends AbstractLibraryModule {
     return fbAppType;
   }
 
+  /**
+   * The platform app that requests are signed as. Its app id is not known to this build (see
+   * getFbAppType), so there is none, and no access token is sent.
+   */
+  public static Lazy<PlatformAppConfig> getLazyPlatformAppConfig(InjectorLike injector) {
+    return () -> null;
+  }
+
   public static FbAppType accessFbAppType(InjectorLike injector) {
     return getFbAppType(injector);
   }

@@ -23,6 +23,12 @@ public abstract class MobileConfigContextBase implements MobileConfigContext {
         this.overridesTableHolder = overridesTableHolder;
     }
 
+    /** The stored overrides that this context reads. */
+    @Nullable
+    public final MobileConfigOverridesTableHolder getOverridesTableHolder() {
+        return this.overridesTableHolder;
+    }
+
     /**
      * expose is true only when the call comes through an *AndExpose entry point.
      */

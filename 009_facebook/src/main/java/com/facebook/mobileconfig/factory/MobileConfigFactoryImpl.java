@@ -2,7 +2,11 @@ package com.facebook.mobileconfig.factory;
 
 import android.util.Log;
 
+import com.facebook.common.errorreporting.FbErrorReporter;
 import com.facebook.common.time.Clock;
+import com.facebook.inject.Lazy;
+import com.facebook.mobileconfig.MobileConfigCxxChangeListener;
+import com.facebook.mobileconfig.MobileConfigManagerHolder;
 import com.facebook.mobileconfig.MobileConfigOverridesTableHolder;
 
 import java.io.File;
@@ -11,8 +15,41 @@ import java.io.File;
  * The runtime config of this build. No config is fetched from a server, so a param resolves to a
  * stored override when the overrides table holds one, else to its default.
  */
-public class MobileConfigFactoryImpl extends MobileConfigContextBase implements MobileConfigFactory {
+public class MobileConfigFactoryImpl extends MobileConfigContextBase
+    implements MobileConfigFactory, MobileConfigCxxChangeListener {
   private static final String TAG = "MobileConfigFactoryImpl";
+
+  /** The manager holder that serves this factory (MobileConfigFactoryImplModule sets it). */
+  public volatile MobileConfigManagerHolder managerHolder;
+
+  /** Where the start's config steps report failures. */
+  public volatile Lazy<FbErrorReporter> errorReporter;
+
+  /** The performance marker instance key of a config start: one for sessionless, one for a session. */
+  public static int getInstanceKey(boolean sessionless) {
+    return sessionless ? 1 : 0;
+  }
+
+  /** A manager start begins: what the factory read so far is dropped. */
+  public void prepareInit() {
+    reset();
+  }
+
+  /** The holder already serves a manager that is ready, so a new one can be swapped in later. */
+  public boolean isManagerReady() {
+    return managerHolder != null && managerHolder.isReady();
+  }
+
+  /** The manager start is over: the factory reads through the new manager from now on. */
+  public void finishInit() {
+    Log.d(TAG, "manager started: " + (managerHolder == null ? "none" : managerHolder.getFrameworkStatus()));
+  }
+
+  /** An update changed configs: what the factory read is dropped. */
+  @Override
+  public void onConfigChanged(String[] changedConfigNames) {
+    reset();
+  }
 
   public MobileConfigFactoryImpl(MobileConfigOverridesTableHolder overridesTableHolder) {
     super(overridesTableHolder);
@@ -24,6 +61,7 @@ public class MobileConfigFactoryImpl extends MobileConfigContextBase implements 
    */
   public MobileConfigFactoryImpl(Clock clock, MobileConfigManagerSingletonHolder managerHolder, File filesDir) {
     this(managerHolder.getOverridesTable());
+    this.managerHolder = managerHolder;
   }
 
   /** The session's factory; its user is only needed for a fetch, which is not made here. */

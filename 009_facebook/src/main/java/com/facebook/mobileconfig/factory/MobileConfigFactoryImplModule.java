@@ -31,6 +31,9 @@ public class MobileConfigFactoryImplModule extends AbstractLibraryModule {
             new MobileConfigOverridesTableHolder(
                 context.getSharedPreferences(overridesFile, Context.MODE_PRIVATE))),
         factory);
+    if (factory instanceof MobileConfigFactoryImpl) {
+      ((MobileConfigFactoryImpl) factory).managerHolder = holder;
+    }
     return holder;
   }
 

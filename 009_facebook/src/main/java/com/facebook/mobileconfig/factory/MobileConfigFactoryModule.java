@@ -30,10 +30,15 @@ public class MobileConfigFactoryModule extends AbstractLibraryModule {
 
   public static MobileConfigFactoryImpl getMobileConfigFactoryImpl(InjectorLike injector) {
     if (mobileConfig == null) {
+      MobileConfigFactoryImpl made = null;
       synchronized (MobileConfigFactoryModule.class) {
         if (mobileConfig == null) {
-          mobileConfig = create(injector, "mobileconfig_overrides");
+          mobileConfig = made = create(injector, "mobileconfig_overrides");
         }
+      }
+      // The new factory is served by its manager holder.
+      if (made != null) {
+        MobileConfigFactoryImplModule.getManagerSingletonHolder(injector);
       }
     }
     return mobileConfig;
@@ -81,13 +86,24 @@ public class MobileConfigFactoryModule extends AbstractLibraryModule {
 
   public static MobileConfigFactory getSessionlessMobileConfigFactory(InjectorLike injector) {
     if (sessionlessMobileConfig == null) {
+      MobileConfigFactoryImpl made = null;
       synchronized (MobileConfigFactoryModule.class) {
         if (sessionlessMobileConfig == null) {
-          sessionlessMobileConfig = create(injector, "mobileconfig_sessionless_overrides");
+          sessionlessMobileConfig = made = create(injector, "mobileconfig_sessionless_overrides");
         }
+      }
+      // The new factory is served by its manager holder.
+      if (made != null) {
+        MobileConfigFactoryImplModule.getSessionlessManagerSingletonHolder(injector);
       }
     }
     return sessionlessMobileConfig;
+  }
+
+  /** The stored overrides of the session's or the sessionless factory, once it is made. */
+  public static MobileConfigOverridesTableHolder getOverridesTable(boolean sessionless) {
+    MobileConfigFactoryImpl factory = sessionless ? sessionlessMobileConfig : mobileConfig;
+    return factory == null ? null : factory.getOverridesTableHolder();
   }
 
   public static MobileConfig getSessionlessMobileConfig(InjectorLike injector) {

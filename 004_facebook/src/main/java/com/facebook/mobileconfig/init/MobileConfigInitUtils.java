@@ -44,7 +44,7 @@ public class MobileConfigInitUtils {
 
     public final Provider<MobileConfigFactory> mobileConfigFactoryProvider;
     
-    private final Provider<Context> contextProvider;
+    private final Lazy<Context> contextProvider;
     
     private final Lazy<AppVersionInfo> appVersionInfo;
     
@@ -79,7 +79,7 @@ public class MobileConfigInitUtils {
 
     public MobileConfigInitUtils(Lazy<IdleExecutor> idleExecutor,
             Provider<MobileConfigFactory> mobileConfigFactoryProvider,
-            Provider<Context> contextProvider,
+            Lazy<Context> contextProvider,
             Lazy<AppVersionInfo> appVersionInfo,
             Lazy<UniqueIdForDeviceHolder> uniqueIdHolder,
             Provider<Tigon4aHttpServiceHolder> httpServiceHolderProvider,
@@ -126,7 +126,7 @@ public class MobileConfigInitUtils {
         int mainMarker = sessionless
             ? 13631492
             : 13631491;
-        performanceLogger.get().markerAction(mainMarker, MobileConfigFactoryImpl.getInstanceKey(sessionless), (short) 244);
+        performanceLogger.get().markerNote(mainMarker, MobileConfigFactoryImpl.getInstanceKey(sessionless), (short) 244);
         if (errorReporter != null) {
             mobileConfigFactory.errorReporter = errorReporter;
         }
@@ -163,6 +163,11 @@ public class MobileConfigInitUtils {
         return swapped;
     }
 
+    /** Config is served for a signed-in user only: an id that is not empty and not "0". */
+    public final boolean isEnabledForUser(String userId) {
+        return !isSessionless(userId) && !userId.equals("0");
+    }
+
     private static boolean isSessionless(String userId) {
         return userId == null || userId.isEmpty();
     }
@@ -185,7 +190,7 @@ public class MobileConfigInitUtils {
             try {
                 // The matching markerEnd is in the finally block, so the marker closes even when
                 // building the holder throws.
-                performanceLogger.get().markerStartWithAnnotation(
+                performanceLogger.get().markerStart(
                     13631489,
                     MobileConfigFactoryImpl.getInstanceKey(sessionless),
                     "MODE",
