@@ -13,6 +13,10 @@ import com.facebook.mobileconfig.factory.MobileConfigFactoryModule;
 import com.facebook.mobileconfig.factory.MobileConfigJavaManager;
 import com.facebook.mobileconfig.factory.MobileConfigManagerSingletonHolder;
 
+import java.lang.reflect.Field;
+
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,6 +24,22 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MobileConfigSessionlessInitTest {
+
+  /** The sessionless configs, their holder and the start step are one per process. */
+  @Before
+  @After
+  public void forgetTheProcessState() throws Exception {
+    forget(MobileConfigFactoryModule.class, "sessionlessMobileConfig");
+    forget(com.facebook.mobileconfig.factory.MobileConfigFactoryImplModule.class, "sessionlessManagerSingletonHolder");
+    forget(MobileConfigInitModule.class, "defaultFactory");
+    forget(MobileConfigSessionlessInit.class, "instance");
+  }
+
+  private static void forget(Class<?> type, String name) throws Exception {
+    Field field = type.getDeclaredField(name);
+    field.setAccessible(true);
+    field.set(null, null);
+  }
 
   /** The sessionless start swaps in the manager built for no user, over the stored sessionless overrides. */
   @Test

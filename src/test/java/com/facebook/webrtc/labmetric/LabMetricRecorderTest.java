@@ -19,9 +19,15 @@ import org.robolectric.shadows.ShadowSystemClock;
 @RunWith(RobolectricTestRunner.class)
 public class LabMetricRecorderTest {
 
+  /** The last event of the lab marker: the app's own start logs its markers beside the test. */
   private static JSONObject lastEvent() throws Exception {
     List<ShadowLog.LogItem> items = ShadowLog.getLogsForTag("QuickPerformanceLogger");
-    return new JSONObject(items.get(items.size() - 1).msg);
+    for (int i = items.size() - 1; ; i--) {
+      JSONObject event = new JSONObject(items.get(i).msg);
+      if (event.getInt("marker_id") == 16252934) {
+        return event;
+      }
+    }
   }
 
   @Test
