@@ -22,6 +22,9 @@ import com.facebook.R;
 import com.facebook.common.appstate.AppStateManager;
 import com.facebook.common.appstate.AppStateModule;
 import com.facebook.common.jobscheduler.compatmodule.CompatModule;
+import com.facebook.common.executors.CrashingFutureCallback;
+import com.facebook.common.init.DependencyId;
+import com.facebook.common.init.DependencyManager;
 import com.facebook.common.init.INeedInit;
 import com.facebook.common.init.INeedInitIterator;
 import com.facebook.inject.FbInjector;
@@ -35,7 +38,9 @@ import com.facebook.mobileconfig.MobileConfigManagerHolder;
 import com.facebook.mobileconfig.MobileConfigManagerHolderNoop;
 import com.facebook.mobileconfig.factory.MobileConfigFactoryImplModule;
 import com.facebook.mobileconfig.factory.MobileConfigManagerSingletonHolder;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.facebook.content.FacebookOnlyIntentActionFactory;
 import com.facebook.ultralight.UL;
 import com.google.android.gms.gcm.GcmTaskService;
@@ -84,6 +89,14 @@ public class ConditionalWorkerServiceTest {
     // The manifest's normal permission, granted at install on a device.
     Shadows.shadowOf(app).grantPermissions("android.permission.ACCESS_NETWORK_STATE");
     AtomicInteger configUpdates = new AtomicInteger();
+    // The app's own start swaps in its sessionless manager first; the counting one goes in after.
+    AtomicBoolean started = new AtomicBoolean();
+    DependencyManager.getInstance(FbInjector.get(app)).runWhenDependenciesReady(
+        MoreExecutors.newDirectExecutorService(), new DependencyId[] {DependencyId.MOBILE_CONFIG_SESSIONLESS_INIT},
+        argument -> started.set(true), null, new CrashingFutureCallback(), MoreExecutors.directExecutor());
+    for (int waited = 0; !started.get() && waited < 10_000; waited += 20) {
+      Thread.sleep(20);
+    }
     MobileConfigManagerSingletonHolder sessionless =
         MobileConfigFactoryImplModule.getSessionlessManagerHolder(FbInjector.get(app));
     MobileConfigManagerHolder previous = sessionless.getHolder();
