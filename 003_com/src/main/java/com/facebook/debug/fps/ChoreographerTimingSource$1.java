@@ -27,7 +27,7 @@ class ChoreographerTimingSource$1 implements Choreographer.FrameCallback {
       // 17 is reported.
       long elapsed = frameTimeMs - source.lastTimeMs;
       source.lastTimeMs = frameTimeMs;
-      source.controller.reportFrameTime((int)elapsed);
+      source.controller.notifyListener((int)elapsed);
       source.choreographer.postFrameCallback(source.frameCallback);
     }
   }
