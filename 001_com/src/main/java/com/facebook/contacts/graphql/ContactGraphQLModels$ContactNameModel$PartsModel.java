@@ -11,6 +11,8 @@ import com.facebook.redex.annotations.MethodMeta;
 import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
+import java.io.IOException;
+
 import javax.annotation.Nullable;
 
 /**
@@ -25,8 +27,8 @@ public final class ContactGraphQLModels$ContactNameModel$PartsModel extends Base
         super(1905097022, 1301043185);
     }
 
-    public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return ContactGraphQLParsers$ContactNameParser$PartsParser.parse(jsonParser, flatBufferBuilder);
+    public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+        return ContactGraphQLParsers$ContactNameParser$PartsParser.parseNameParts(jsonParser, flatBufferBuilder);
     }
 
     @Override
@@ -40,7 +42,7 @@ public final class ContactGraphQLModels$ContactNameModel$PartsModel extends Base
     @Override
     @ImmutableGetter
     @MethodMeta
-        public final int getOffset() {
+        public final int getStart() {
         // Slot 1 must stay the slot that pack writes the offset to.
         return super.getInt(1);
     }
@@ -71,7 +73,7 @@ public final class ContactGraphQLModels$ContactNameModel$PartsModel extends Base
             // Any other implementation is copied one field at a time through the builder.
             ContactGraphQLModels$ContactNameModel$PartsModel$Builder builder = new ContactGraphQLModels$ContactNameModel$PartsModel$Builder();
             builder.length = parts.getLength();
-            builder.offset = parts.getOffset();
+            builder.offset = parts.getStart();
             builder.part = parts.getPartType();
             model = builder.build();
         }
@@ -87,7 +89,7 @@ public final class ContactGraphQLModels$ContactNameModel$PartsModel extends Base
         // is part type.
         flatBufferBuilder.startObject(3);
         flatBufferBuilder.addInt(0, getLength());
-        flatBufferBuilder.addInt(1, getOffset());
+        flatBufferBuilder.addInt(1, getStart());
         flatBufferBuilder.addReference(2, partOffset);
         endPack();
         return flatBufferBuilder.endObject();

@@ -12,6 +12,8 @@ import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
 
+import java.io.IOException;
+
 /**
  * Flat-buffer phone number fragment. Field 0 is the phone number and field 1 is the formatted
  * number, and pack writes them at the same indices.
@@ -22,8 +24,8 @@ public final class ContactGraphQLModels$PhoneNumberFieldsModel extends BaseFragm
         super(474898999, 1777756217);
     }
 
-    public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return ContactGraphQLParsers$PhoneNumberFieldsParser.parse(jsonParser, flatBufferBuilder);
+    public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+        return ContactGraphQLParsers$PhoneNumberFieldsParser.parsePhoneNumberFields(jsonParser, flatBufferBuilder);
     }
 
     @Override

@@ -13,6 +13,8 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nonnull;
+import java.io.IOException;
+
 import javax.annotation.Nullable;
 
 /**
@@ -24,15 +26,15 @@ public final class ContactGraphQLModels$ContactNameModel extends BaseFragmentMod
         super(2420395, 732392669);
     }
 
-    public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return ContactGraphQLParsers$ContactNameParser.parse(jsonParser, flatBufferBuilder);
+    public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+        return ContactGraphQLParsers$ContactNameParser.parseContactName(jsonParser, flatBufferBuilder);
     }
 
     @Override
     @ImmutableGetter
     @MethodMeta
     @Nullable
-    public final String getFullName() {
+    public final String getText() {
         // Slot 0 must stay the slot that pack writes the full name to.
         return super.getString(0);
     }
@@ -60,7 +62,7 @@ public final class ContactGraphQLModels$ContactNameModel extends BaseFragmentMod
          model = (ContactGraphQLModels$ContactNameModel)name;
         } else {
             ContactGraphQLModels$ContactNameModel$Builder builder = new ContactGraphQLModels$ContactNameModel$Builder();
-            builder.fullName = name.getFullName();
+            builder.fullName = name.getText();
             ImmutableList.Builder partsBuilder = ImmutableList.builder();
             // getParts() is called again on each pass. Each part goes through PartsModel.from. A
             // null element would reach ImmutableList.Builder.add, which throws
@@ -78,7 +80,7 @@ public final class ContactGraphQLModels$ContactNameModel extends BaseFragmentMod
         beginPack();
         // The string and the list are written before startObject because nothing else may be built
         // while an object is open.
-        int textOffset = flatBufferBuilder.createString(getFullName());
+        int textOffset = flatBufferBuilder.createString(getText());
         int partsOffset = ModelHelper.packList(flatBufferBuilder, getParts());
         // There are two slots, matching the getters: 0 is the full name and 1 is the parts.
         flatBufferBuilder.startObject(2);

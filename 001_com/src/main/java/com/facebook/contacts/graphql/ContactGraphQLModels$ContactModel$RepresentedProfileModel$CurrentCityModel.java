@@ -11,6 +11,8 @@ import com.facebook.redex.annotations.MethodMeta;
 import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
+import java.io.IOException;
+
 import javax.annotation.Nullable;
 
 @ModelIdentity(typeTag = 630087195)
@@ -20,8 +22,8 @@ public final class ContactGraphQLModels$ContactModel$RepresentedProfileModel$Cur
         super(2479791, 630087195);
     }
 
-    public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return ContactGraphQLParsers$ContactParser$RepresentedProfileParser$CurrentCityParser.parse(jsonParser, flatBufferBuilder);
+    public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+        return ContactGraphQLParsers$ContactParser$RepresentedProfileParser$CurrentCityParser.parseCurrentCity(jsonParser, flatBufferBuilder);
     }
 
     @Override
@@ -59,8 +61,8 @@ public final class ContactGraphQLModels$ContactModel$RepresentedProfileModel$Cur
 
     @Override
     @Nullable
-    public final String getId() {
-        // As a persistable node, this model uses the city id as its id. getId is therefore null
+    public final String getPrimaryKey() {
+        // As a persistable node, this model uses the city id as its key, so the key is null
         // whenever the city id is null.
         return getCityId();
     }
