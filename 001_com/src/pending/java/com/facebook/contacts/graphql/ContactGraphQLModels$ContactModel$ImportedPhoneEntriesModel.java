@@ -12,6 +12,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * This typeTag must equal -544479845, the second argument the constructor passes to super.
@@ -23,7 +24,7 @@ public final class ContactGraphQLModels$ContactModel$ImportedPhoneEntriesModel e
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return ContactGraphQLParsers$ContactParser$ImportedPhoneEntriesParser.parse(jsonParser, flatBufferBuilder);
+        return ContactGraphQLParsers$ContactParser$ImportedPhoneEntriesParser.parseImportedPhoneEntries(jsonParser, flatBufferBuilder);
     }
 
     /**

@@ -12,6 +12,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Read-only fragment model for one part of a structured name. It holds an int offset, an int
@@ -83,6 +84,6 @@ public final class ContactGraphQLModels$ContactModel$RepresentedProfileModel$Alo
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder fbBuilder) {
-        return ContactGraphQLParsers$ContactParser$RepresentedProfileParser$AlohaProxyUsersParser$EdgesParser$NodeParser$AlohaUserStructuredNameParser$PartsParser.parse(jsonParser, fbBuilder);
+        return ContactGraphQLParsers$ContactParser$RepresentedProfileParser$AlohaProxyUsersParser$EdgesParser$NodeParser$AlohaUserStructuredNameParser$PartsParser.parseAlohaUserNameParts(jsonParser, fbBuilder);
     }
 }

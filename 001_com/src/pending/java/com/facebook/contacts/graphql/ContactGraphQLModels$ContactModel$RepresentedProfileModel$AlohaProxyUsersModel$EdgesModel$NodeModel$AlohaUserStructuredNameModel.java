@@ -13,6 +13,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nonnull;
+import java.io.IOException;
 import javax.annotation.Nullable;
 
 /**
@@ -83,6 +84,6 @@ public final class ContactGraphQLModels$ContactModel$RepresentedProfileModel$Alo
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder fbBuilder) {
-        return ContactGraphQLParsers$ContactParser$RepresentedProfileParser$AlohaProxyUsersParser$EdgesParser$NodeParser$AlohaUserStructuredNameParser.parse(jsonParser, fbBuilder);
+        return ContactGraphQLParsers$ContactParser$RepresentedProfileParser$AlohaProxyUsersParser$EdgesParser$NodeParser$AlohaUserStructuredNameParser.parseAlohaUserStructuredName(jsonParser, fbBuilder);
     }
 }

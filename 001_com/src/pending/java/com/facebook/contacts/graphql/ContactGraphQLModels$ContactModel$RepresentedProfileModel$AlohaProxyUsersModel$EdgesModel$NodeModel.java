@@ -13,6 +13,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Fragment model for an edge node. It holds the type name, display name and nested structured name
@@ -101,7 +102,7 @@ public final class ContactGraphQLModels$ContactModel$RepresentedProfileModel$Alo
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder fbBuilder) {
-        return ContactGraphQLParsers$ContactParser$RepresentedProfileParser$AlohaProxyUsersParser$EdgesParser$NodeParser.parse(jsonParser, fbBuilder);
+        return ContactGraphQLParsers$ContactParser$RepresentedProfileParser$AlohaProxyUsersParser$EdgesParser$NodeParser.parseNode(jsonParser, fbBuilder);
     }
 
     /**

@@ -13,6 +13,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nonnull;
+import java.io.IOException;
 import javax.annotation.Nullable;
 
 @ModelIdentity(typeTag = -1157078960)
@@ -22,8 +23,8 @@ public final class ContactGraphQLModels$ContactModel$RepresentedProfileModel$Alo
         super(-1626163790, -1157078960);
     }
 
-    public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return ContactGraphQLParsers$ContactParser$RepresentedProfileParser$AlohaProxyUsersParser.parse(jsonParser, flatBufferBuilder);
+    public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+        return ContactGraphQLParsers$ContactParser$RepresentedProfileParser$AlohaProxyUsersParser.parseAlohaProxyUsers(jsonParser, flatBufferBuilder);
     }
 
     @Override

@@ -20,6 +20,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nonnull;
+import java.io.IOException;
 import javax.annotation.Nullable;
 
 /**
@@ -98,10 +99,10 @@ public final class ContactGraphQLModels$ContactModel$RepresentedProfileModel ext
         super(63093205, 1713840817);
     }
 
-    public final int deserialize(JsonParser parser, FlatBufferBuilder builder) {
+    public final int deserialize(JsonParser parser, FlatBufferBuilder builder) throws IOException {
         // Parsing writes the JSON into the shared builder and returns the offset of the new table
         // in that builder.
-        return ContactGraphQLParsers$ContactParser$RepresentedProfileParser.parse(parser, builder);
+        return ContactGraphQLParsers$ContactParser$RepresentedProfileParser.parseContactRepresentedProfile(parser, builder);
     }
 
     @Override

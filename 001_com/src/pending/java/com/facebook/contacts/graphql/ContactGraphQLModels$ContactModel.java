@@ -17,6 +17,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nonnull;
+import java.io.IOException;
 import javax.annotation.Nullable;
 
 @ModelIdentity(typeTag = -1146097368)
@@ -79,8 +80,8 @@ public final class ContactGraphQLModels$ContactModel extends BaseFragmentModel i
         super(-1678787584, -1146097368);
     }
 
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return ContactGraphQLParsers$ContactParser.parse(jsonParser, flatBufferBuilder);
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+        return ContactGraphQLParsers$ContactParser.parseContact(jsonParser, flatBufferBuilder);
     }
 
     // Nested models are read from the buffer on first access and cached afterwards.

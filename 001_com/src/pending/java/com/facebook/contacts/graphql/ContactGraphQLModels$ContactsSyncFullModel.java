@@ -13,6 +13,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nonnull;
+import java.io.IOException;
 import javax.annotation.Nullable;
 
 /**
@@ -25,7 +26,7 @@ public final class ContactGraphQLModels$ContactsSyncFullModel extends BaseFragme
         super(893816804, -1123539865);
     }
 
-    public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ContactGraphQLParsers$ContactsSyncFullParser.parseContactsSyncFull(jsonParser, flatBufferBuilder);
     }
 

@@ -13,6 +13,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Result node for fetching contacts by profile ids. Slots 0 to 2 hold strings (type name, id,
@@ -25,7 +26,7 @@ public final class ContactGraphQLModels$FetchContactsByProfileIdsQueryModel exte
         super(2433570, 1659519751);
     }
 
-    public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ContactGraphQLParsers$FetchContactsByProfileIdsQueryParser.parseFetchContactsByProfileIdsQuery(jsonParser, flatBufferBuilder);
     }
 

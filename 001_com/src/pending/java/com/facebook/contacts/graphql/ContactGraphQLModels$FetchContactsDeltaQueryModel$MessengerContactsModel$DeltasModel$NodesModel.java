@@ -12,6 +12,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * One delta node: slot 0 holds the id string and slot 1 the contact model.
@@ -23,8 +24,8 @@ public final class ContactGraphQLModels$FetchContactsDeltaQueryModel$MessengerCo
         super(1757257458, 658940671);
     }
 
-    public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return ContactGraphQLParsers$FetchContactsDeltaQueryParser$MessengerContactsParser$DeltasParser$NodesParser.parse(jsonParser, flatBufferBuilder);
+    public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+        return ContactGraphQLParsers$FetchContactsDeltaQueryParser$MessengerContactsParser$DeltasParser$NodesParser.parseNode(jsonParser, flatBufferBuilder);
     }
 
     @Override

@@ -13,6 +13,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nonnull;
+import java.io.IOException;
 import javax.annotation.Nullable;
 
 /**
@@ -56,7 +57,7 @@ public final class ContactGraphQLModels$FetchContactsFullQueryUnorderedModel$Mes
     }
     
     public final int deserialize(final JsonParser jsonParser, final FlatBufferBuilder flatBufferBuilder) {
-        return ContactGraphQLParsers$FetchContactsFullQueryUnorderedParser$MessengerContactsParser.parse(jsonParser, flatBufferBuilder);
+        return ContactGraphQLParsers$FetchContactsFullQueryUnorderedParser$MessengerContactsParser.parseMessengerContacts(jsonParser, flatBufferBuilder);
     }
     
     @Nullable

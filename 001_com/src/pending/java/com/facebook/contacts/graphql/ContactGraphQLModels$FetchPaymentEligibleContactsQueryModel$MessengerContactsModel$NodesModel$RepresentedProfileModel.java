@@ -20,6 +20,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nonnull;
+import java.io.IOException;
 import javax.annotation.Nullable;
 
 /**
@@ -93,7 +94,7 @@ public final class ContactGraphQLModels$FetchPaymentEligibleContactsQueryModel$M
         super(63093205, -1069060234);
     }
 
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         // Returns an int from the parser, not a model, so the caller builds the object from the
         // builder afterwards.
         return ContactGraphQLParsers$FetchPaymentEligibleContactsQueryParser$MessengerContactsParser$NodesParser$RepresentedProfileParser.parse(jsonParser, flatBufferBuilder);

@@ -20,6 +20,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nonnull;
+import java.io.IOException;
 import javax.annotation.Nullable;
 
 /**
@@ -111,7 +112,7 @@ public final class ContactGraphQLModels$FetchPaymentEligibleContactsSearchQueryM
      * Parsing is handed to the matching generated parser, which writes into the builder; its int
      * result is returned unchanged.
      */
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ContactGraphQLParsers$FetchPaymentEligibleContactsSearchQueryParser$MessengerContactsParser$NodesParser$RepresentedProfileParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -13,6 +13,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nonnull;
+import java.io.IOException;
 
 /**
  * Connection model with a single slot, 0, which holds the list of contact nodes.

@@ -15,6 +15,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Root model of the payment-eligible contacts search query. It holds one slot, 0, with the

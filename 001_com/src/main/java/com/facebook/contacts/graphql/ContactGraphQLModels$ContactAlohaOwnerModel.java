@@ -13,6 +13,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Flat-buffer-backed model. Slot 0 is the type name, 1 the id and 2 the structured name, matching
@@ -26,7 +27,7 @@ public final class ContactGraphQLModels$ContactAlohaOwnerModel extends BaseFragm
 
   @MethodMeta(constantTypes = "IT", constantValues = "2:Lcom/facebook/contacts/graphql/ContactGraphQLModels$ContactNameModel;")
   @Nullable
-  public final ContactGraphQLInterfaces$ContactName getAlohaUserStructuredName() {
+  public final ContactGraphQLInterfaces$ContactName getName() {
     return getAlohaUserStructuredNameModel();
   }
 
@@ -35,9 +36,9 @@ public final class ContactGraphQLModels$ContactAlohaOwnerModel extends BaseFragm
     super(522852072, -580225742);
   }
 
-  public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+  public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
     // Parsing is delegated to the matching generated parser, which writes into the given builder.
-    return ContactGraphQLParsers$ContactAlohaOwnerParser.parse(jsonParser, flatBufferBuilder);
+    return ContactGraphQLParsers$ContactAlohaOwnerParser.parseContactAlohaOwner(jsonParser, flatBufferBuilder);
   }
 
   @Override
@@ -70,10 +71,8 @@ public final class ContactGraphQLModels$ContactAlohaOwnerModel extends BaseFragm
   @MethodMeta(constantTypes = "IT", constantValues = "2:Lcom/facebook/contacts/graphql/ContactGraphQLModels$ContactNameModel;")
   @Nullable
   private ContactGraphQLModels$ContactNameModel getAlohaUserStructuredNameModel() {
-    Object cached = getCached(2);
-    // The field is read from the buffer only on first access.
-    return cached == unset ? (ContactGraphQLModels$ContactNameModel) readModel(2, new ContactGraphQLModels$ContactNameModel())
-        : (ContactGraphQLModels$ContactNameModel) cached;
+    // The field is read from the buffer and cached.
+    return (ContactGraphQLModels$ContactNameModel) getFlattenable(2, new ContactGraphQLModels$ContactNameModel());
   }
 
   @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/contacts/graphql/ContactGraphQLModels$ContactAlohaOwnerModel;")
@@ -89,7 +88,7 @@ public final class ContactGraphQLModels$ContactAlohaOwnerModel extends BaseFragm
       builder.typeName = contactAlohaOwner.getTypeName();
       builder.id = contactAlohaOwner.getId();
       // The nested name is converted as well, so the copy holds only flat models.
-      builder.alohaUserStructuredName = ContactGraphQLModels$ContactNameModel.from(contactAlohaOwner.getAlohaUserStructuredName());
+      builder.alohaUserStructuredName = ContactGraphQLModels$ContactNameModel.from(contactAlohaOwner.getName());
       return builder.build();
     }
   }

@@ -12,6 +12,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Holds the type name of an aloha proxy user and the connection to its owners.
@@ -24,9 +25,9 @@ public final class ContactGraphQLModels$ContactAlohaProxyUserModel extends BaseF
     super(-1234337188, -1704942060);
   }
 
-  public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+  public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
     // Delegates to the parser generated for this fragment.
-    return ContactGraphQLParsers$ContactAlohaProxyUserParser.parse(jsonParser, flatBufferBuilder);
+    return ContactGraphQLParsers$ContactAlohaProxyUserParser.parseContactAlohaProxyUser(jsonParser, flatBufferBuilder);
   }
 
   @ImmutableGetter
@@ -43,11 +44,8 @@ public final class ContactGraphQLModels$ContactAlohaProxyUserModel extends BaseF
   @MethodMeta(constantTypes = "IT", constantValues = "1:Lcom/facebook/contacts/graphql/ContactGraphQLModels$ContactAlohaProxyUserModel$AlohaProxyUserOwnersModel;")
   @Nullable
   private ContactGraphQLModels$ContactAlohaProxyUserModel$AlohaProxyUserOwnersModel getAlohaProxyUserOwners() {
-    Object cached = getCached(1);
-    // The field is read from the buffer only on first access.
-    return cached == unset
-        ? (ContactGraphQLModels$ContactAlohaProxyUserModel$AlohaProxyUserOwnersModel) readModel(1, new ContactGraphQLModels$ContactAlohaProxyUserModel$AlohaProxyUserOwnersModel())
-        : (ContactGraphQLModels$ContactAlohaProxyUserModel$AlohaProxyUserOwnersModel) cached;
+    // The field is read from the buffer and cached.
+    return (ContactGraphQLModels$ContactAlohaProxyUserModel$AlohaProxyUserOwnersModel) getFlattenable(1, new ContactGraphQLModels$ContactAlohaProxyUserModel$AlohaProxyUserOwnersModel());
   }
 
   public final int flatten(FlatBufferBuilder flatBufferBuilder) {

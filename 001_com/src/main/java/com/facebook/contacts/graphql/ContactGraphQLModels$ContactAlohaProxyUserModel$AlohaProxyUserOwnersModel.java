@@ -13,6 +13,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nonnull;
+import java.io.IOException;
 import javax.annotation.Nullable;
 
 /**
@@ -25,8 +26,8 @@ public final class ContactGraphQLModels$ContactAlohaProxyUserModel$AlohaProxyUse
     super(-422280879, 1359271940);
   }
 
-  public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-    return ContactGraphQLParsers$ContactAlohaProxyUserParser$AlohaProxyUserOwnersParser.parse(jsonParser, flatBufferBuilder);
+  public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    return ContactGraphQLParsers$ContactAlohaProxyUserParser$AlohaProxyUserOwnersParser.parseAlohaProxyUserOwners(jsonParser, flatBufferBuilder);
   }
 
   @Override
@@ -34,10 +35,10 @@ public final class ContactGraphQLModels$ContactAlohaProxyUserModel$AlohaProxyUse
 
   @MethodMeta(constantTypes = "IT", constantValues = "0:Lcom/facebook/contacts/graphql/ContactGraphQLModels$ContactAlohaOwnerModel;")
   @Nonnull
-  public final ImmutableList<ContactGraphQLModels$ContactAlohaOwnerModel> getNodes() {
+  public final ImmutableList<ContactGraphQLModels$ContactAlohaOwnerModel> getOwners() {
     // Slot 0 must match the offset written in flatten(). Each node is read as a
     // ContactAlohaOwnerModel.
-    return readModelList(0, new ContactGraphQLModels$ContactAlohaOwnerModel());
+    return getFlattenableList(0, new ContactGraphQLModels$ContactAlohaOwnerModel());
   }
 
   @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/contacts/graphql/ContactGraphQLModels$ContactAlohaProxyUserModel$AlohaProxyUserOwnersModel;")
@@ -50,11 +51,11 @@ public final class ContactGraphQLModels$ContactAlohaProxyUserModel$AlohaProxyUse
     } else {
       ContactGraphQLModels$ContactAlohaProxyUserModel$AlohaProxyUserOwnersModel$Builder builder = new ContactGraphQLModels$ContactAlohaProxyUserModel$AlohaProxyUserOwnersModel$Builder();
       ImmutableList.Builder nodes = ImmutableList.builder();
-      // getNodes() is called again on each pass, so the source list must not change while it is
+      // getOwners() is called again on each pass, so the source list must not change while it is
       // copied.
-      for (int i = 0; i < contactAlohaProxyUserOwners.getNodes().size(); i++) {
+      for (int i = 0; i < contactAlohaProxyUserOwners.getOwners().size(); i++) {
         // Each owner is converted to the flat model so the copy can later be flattened.
-        nodes.add(ContactGraphQLModels$ContactAlohaOwnerModel.from((ContactGraphQLInterfaces$ContactAlohaOwner) contactAlohaProxyUserOwners.getNodes().get(i)));
+        nodes.add(ContactGraphQLModels$ContactAlohaOwnerModel.from((ContactGraphQLInterfaces$ContactAlohaOwner) contactAlohaProxyUserOwners.getOwners().get(i)));
       }
       builder.nodes = nodes.build();
       return builder.build();
@@ -65,7 +66,7 @@ public final class ContactGraphQLModels$ContactAlohaProxyUserModel$AlohaProxyUse
     beginFlatten();
     // The list is written before startObject because the table cannot be open while its children
     // are written.
-    final int nodesOffset = ModelHelper.flattenModelList(flatBufferBuilder, getNodes());
+    final int nodesOffset = ModelHelper.flattenModelList(flatBufferBuilder, getOwners());
     flatBufferBuilder.startObject(1);
     flatBufferBuilder.addOffset(0, nodesOffset);
     endFlatten();
