@@ -23,7 +23,7 @@ public final class ContactGraphQLModels$ContactModel$ImportedPhoneEntriesModel e
         super(1418058834, -544479845);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ContactGraphQLParsers$ContactParser$ImportedPhoneEntriesParser.parseImportedPhoneEntries(jsonParser, flatBufferBuilder);
     }
 

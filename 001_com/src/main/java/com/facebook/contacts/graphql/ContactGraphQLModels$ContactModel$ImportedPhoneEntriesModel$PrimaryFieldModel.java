@@ -24,7 +24,7 @@ public final class ContactGraphQLModels$ContactModel$ImportedPhoneEntriesModel$P
         super(1418818778, -853345278);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ContactGraphQLParsers$ContactParser$ImportedPhoneEntriesParser$PrimaryFieldParser.parseImportedPhonePrimaryField(jsonParser, flatBufferBuilder);
     }
 
@@ -104,11 +104,11 @@ public final class ContactGraphQLModels$ContactModel$ImportedPhoneEntriesModel$P
     }
 
     /**
-     * a() yields the label, including null.
+     * The persistence key is the label, including null.
      */
     @Override
     @Nullable
-    public final String a() {
+    public final String getPrimaryKey() {
         return getLabel();
     }
 
