@@ -12,6 +12,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * This typeTag must equal -544479845, the second argument the constructor passes to super.
@@ -22,8 +23,8 @@ public final class ContactGraphQLModels$ContactModel$ImportedPhoneEntriesModel e
         super(1418058834, -544479845);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return ContactGraphQLParsers$ContactParser$ImportedPhoneEntriesParser.parse(jsonParser, flatBufferBuilder);
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+        return ContactGraphQLParsers$ContactParser$ImportedPhoneEntriesParser.parseImportedPhoneEntries(jsonParser, flatBufferBuilder);
     }
 
     /**

@@ -13,6 +13,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * This typeTag must equal -853345278, the second argument the constructor passes to super.
@@ -23,7 +24,7 @@ public final class ContactGraphQLModels$ContactModel$ImportedPhoneEntriesModel$P
         super(1418818778, -853345278);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ContactGraphQLParsers$ContactParser$ImportedPhoneEntriesParser$PrimaryFieldParser.parseImportedPhonePrimaryField(jsonParser, flatBufferBuilder);
     }
 
@@ -103,11 +104,11 @@ public final class ContactGraphQLModels$ContactModel$ImportedPhoneEntriesModel$P
     }
 
     /**
-     * a() yields the label, including null.
+     * The persistence key is the label, including null.
      */
     @Override
     @Nullable
-    public final String a() {
+    public final String getPrimaryKey() {
         return getLabel();
     }
 
