@@ -1610,6 +1610,8 @@ public final class UL$factorymap0 {
     // Higher bits are dropped: 133 (0x85) selects case 5, 128 selects case 0, and -1 selects case
     // 127. Every value from 0 to 127 has a case label, so the mask alone decides the outcome.
     switch (((index >> 0) & 0x7F)) {
+      case 113:
+        return com.facebook.abtest.qe.bootstrap.registry.QuickExperimentRegistry.getInstance(injector);
       case 41:
         return new com.facebook.photos.base.analytics.efficiency.UriRecordManagerProvider(injector);
       case 121:
@@ -2692,6 +2694,8 @@ public final class UL$factorymap0 {
         // in that range has a case label. Each case label is a binding id: giving a case a
         // different number changes which object every holder of the old token receives.
         switch ((token >> 0) & 127) {
+      case 120:
+        return com.facebook.abtest.qe.bootstrap.framework.QuickExperimentControllerLiteFuture.createInstance(injector);
       case 44:
         return com.facebook.auth.module.LoggedInUserModule.provideIsPartialAccount(com.facebook.auth.module.AuthDataStoreModule.getLoggedInUserAuthDataStore(injector));
       case 28:
@@ -2838,6 +2842,8 @@ public final class UL$factorymap0 {
     // nothing and the mask keeps the low seven bits, so the key always lies in 0 to 127. For
     // example, id 130 lands on case 2 and id -1 on case 127.
     switch (i >> 0 & 0x7f) {
+      case 49:
+        return com.facebook.abtest.qe.bootstrap.framework.QuickExperimentControllerLite.createInstance(injector);
       case 73:
         return new com.facebook.mobileconfig.init.MobileConfigSessionlessConditionalWorker(
             com.facebook.mobileconfig.factory.MobileConfigFactoryImplModule.getSessionlessManagerHolder(injector));

@@ -1,5 +1,4 @@
 package com.facebook.ultralight;
-import com.facebook.abtest.qe.bootstrap.framework.QuickExperimentControllerLite;
 import com.facebook.abtest.qe.framework.QuickExperimentControllerImpl;
 import com.facebook.analytics.AnalyticsClientModule;
 import com.facebook.analytics.HierarchicalSessionLogger;
@@ -271,9 +270,6 @@ public final class UL$factorymap0 {
         break;
       case 48:
         instance = MqttDynamicTopicsProvideSubscribeTopics.createInstance(injector);
-        break;
-      case 49:
-        instance = QuickExperimentControllerLite.createInstance(injector);
         break;
       case 53:
         instance = FbHttpClientRequestExecutor.createInstance(injector);

@@ -2,7 +2,6 @@ package com.facebook.ultralight;
 
 import android.content.ContentResolver;
 import com.facebook.abtest.qe.bootstrap.QuickExperimentBootstrapModule;
-import com.facebook.abtest.qe.bootstrap.registry.QuickExperimentRegistry;
 import com.facebook.abtest.qe.cache.QuickExperimentMemoryCacheFuture;
 import com.facebook.account.switcher.prefs.SsoPrefKeys;
 import com.facebook.analytics.AnalyticsClientModule;
@@ -413,9 +412,6 @@ public final class UL$factorymap0 {
     // so callers get null for these two ids and an exception for none.
     case 112:
       return new PasswordCredentialsViewGroupHelper(AndroidModule.getInputMethodManager(injector), AndroidModule.getPackageName(injector), AndroidModule.getPackageManager(injector), AndroidModule.getAccountManager(injector), AndroidModule.getTelephonyManager(injector), LoginModule.getLoginSetting(injector));
-
-    case 113:
-      return QuickExperimentRegistry.getInstance(injector);
 
     case 114:
       return DialtoneIntentUriBuilder.getInstance(injector);

@@ -1,5 +1,4 @@
 package com.facebook.ultralight;
-import com.facebook.abtest.qe.bootstrap.framework.QuickExperimentControllerLiteFuture;
 import com.facebook.abtest.qe.protocol.sync.user.SyncMultiQuickExperimentUserInfoResultHelper;
 import com.facebook.abtest.qe.service.QuickExperimentServiceModule;
 import com.facebook.accessibility.AccessibilityLoggingHelper;
@@ -437,9 +436,6 @@ public final class UL$factorymap0 {
                 break;
             case 118:
                 $ul_result =  PulseScrollPerfRecorder.createInstance(injector);
-                break;
-            case 120:
-                $ul_result =  QuickExperimentControllerLiteFuture.createInstance(injector);
                 break;
             case 121:
                 $ul_result =  AnnotationCacheModule.provideAnnotationCache(injector);

@@ -61,9 +61,9 @@ public class QuickExperimentRegistry {
             // Arguments must follow the constructor order: object set, app type, extra set, error
             // reporter. Both sets are Lazy<Set<Object>>, so swapping them would still compile.
             INSTANCE = new QuickExperimentRegistry(
-                QuickExperimentBootstrapModule.getLazyObjectSet(applicationInjector),
+                QuickExperimentBootstrapModule.getLazyQuickExperimentSpecificationHolderSet(applicationInjector),
                 FbAppTypeModule.getFbAppType(applicationInjector),
-                QuickExperimentBootstrapModule.getLazyExtraObjectSet(applicationInjector),
+                QuickExperimentBootstrapModule.getLazySessionlessQuickExperimentSpecificationHolderSet(applicationInjector),
                 ErrorReportingModule.getLazyFbErrorReporter(applicationInjector));
           } finally {
             // Released in finally so a failing module lookup still frees classInit.

@@ -141,14 +141,14 @@ public class QuickExperimentBootstrapModule extends AbstractLibraryModule {
     if (1 == 0) {
       // The cast through raw Class lets the class literal pass where Class<? extends
       // LibraryModule> is required. TimeModule below needs no cast.
-      $ulBinder.requestModule((Class<? extends LibraryModule>) (Class) ErrorReportingInterfacesModule.class);
-      $ulBinder.requestModule((Class<? extends LibraryModule>) (Class) ErrorReportingModule.class);
-      $ulBinder.requestModule((Class<? extends LibraryModule>) (Class) AppInitModule.class);
-      $ulBinder.requestModule((Class<? extends LibraryModule>) (Class) FbJsonModule.class);
-      $ulBinder.requestModule(TimeModule.class);
-      $ulBinder.requestModule((Class<? extends LibraryModule>) (Class) FbAppTypeModule.class);
-      $ulBinder.requestModule((Class<? extends LibraryModule>) (Class) VersionInfoModule.class);
-      $ulBinder.requestModule((Class<? extends LibraryModule>) (Class) BundledAndroidModule.class);
+      $ulBinder.require((Class<? extends LibraryModule>) (Class) ErrorReportingInterfacesModule.class);
+      $ulBinder.require((Class<? extends LibraryModule>) (Class) ErrorReportingModule.class);
+      $ulBinder.require((Class<? extends LibraryModule>) (Class) AppInitModule.class);
+      $ulBinder.require((Class<? extends LibraryModule>) (Class) FbJsonModule.class);
+      $ulBinder.require(TimeModule.class);
+      $ulBinder.require((Class<? extends LibraryModule>) (Class) FbAppTypeModule.class);
+      $ulBinder.require((Class<? extends LibraryModule>) (Class) VersionInfoModule.class);
+      $ulBinder.require((Class<? extends LibraryModule>) (Class) BundledAndroidModule.class);
       // These three are component bindings, so any module can add members to their sets.
       $ulBinder.bindComponent(QuickExperimentCacheUpdateListener.class);
       $ulBinder.bindComponent(QuickExperimentSpecificationHolder.class);
