@@ -1,6 +1,6 @@
 package com.facebook.compactdiskmodule;
 
-import com.facebook.common.internal.CountingOutputStream;
+import com.google.common.io.CountingOutputStream;
 import com.facebook.common.internal.Preconditions;
 import com.facebook.compactdisk.current.DiskCache$InsertCallback;
 import com.facebook.compactdisk.current.DiskCache$Inserter;

@@ -29,8 +29,8 @@ public class AssertsImpl implements Asserts {
   public AssertsImpl(
       FbErrorReporter errorReporter, GatekeeperStore mGkStore, AnalyticsLogger analyticsLogger) {
     // Only TriState.YES turns a channel on; NO and UNSET leave it off.
-    reportToErrorReporter = mGkStore.get(GK.assertDiskIoErrorReport) == TriState.YES;
-    logToAnalytics = mGkStore.get(GK.assertDiskIoLogToAnalytics) == TriState.YES;
+    reportToErrorReporter = mGkStore.getState(GK.assertDiskIoErrorReport) == TriState.YES;
+    logToAnalytics = mGkStore.getState(GK.assertDiskIoLogToAnalytics) == TriState.YES;
     this.errorReporter = errorReporter;
     this.analyticsLogger = analyticsLogger;
   }
