@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.flatbuffers.MutableFlatBuffer;
@@ -21,7 +23,7 @@ public final class MontageQueriesModels$MontageMessagesModel$PageInfoModel exten
         super(923779069, 1, -178266285);
     }
 
-    public final int parseModel(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseModel(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return MontageQueriesParsers$MontageMessagesParser$PageInfoParser.parse(jp, flatBufferBuilder);
     }
 

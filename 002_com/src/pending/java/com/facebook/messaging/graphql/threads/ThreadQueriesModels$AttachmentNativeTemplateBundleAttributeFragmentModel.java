@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.enums.GraphQLObjectType;
@@ -34,7 +36,7 @@ public final class ThreadQueriesModels$AttachmentNativeTemplateBundleAttributeFr
     super(602748308, 4, 2119839765);
   }
 
-  public final int jsonDeserialization(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+  public final int jsonDeserialization(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
     return ThreadQueriesParsers$AttachmentNativeTemplateBundleAttributeFragmentParser.parse(jsonParser, flatBufferBuilder);
   }
 

@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseModel;
@@ -30,7 +32,7 @@ public final class ThreadQueriesModels$AttachmentNativeTemplateBundleFragmentMod
     super(1537671603, 2, -1650290421);
   }
 
-  public final int jsonDeserialization(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+  public final int jsonDeserialization(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
     return ThreadQueriesParsers$AttachmentNativeTemplateBundleFragmentParser.parse(jsonParser, flatBufferBuilder);
   }
 

@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseModel;
@@ -32,7 +34,7 @@ public final class ThreadQueriesModels$AttachmentNativeTemplateFragmentModel ext
     super(-1955355626, 3, -1682063580);
   }
 
-  public final int jsonDeserialization(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+  public final int jsonDeserialization(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
     return ThreadQueriesParsers$AttachmentNativeTemplateFragmentParser.parse(jsonParser, flatBufferBuilder);
   }
 

@@ -18,6 +18,6 @@ class MontageQueries$MontageMessagesQueryString$1 extends VarArgsGraphQLJsonDese
      * in, so change both together.
      */
     public final int parse(FlatBufferBuilder flatBufferBuilder, JsonParser jsonParser) {
-        return MontageQueriesParsers$MontageMessageInfoParser.parseMontageMessageInfo(jsonParser, flatBufferBuilder);
+        return MontageQueriesParsers$MontageMessageInfoParser.parse(jsonParser, flatBufferBuilder);
     }
 }

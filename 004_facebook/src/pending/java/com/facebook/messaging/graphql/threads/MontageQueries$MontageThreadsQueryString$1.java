@@ -18,6 +18,6 @@ class MontageQueries$MontageThreadsQueryString$1 extends VarArgsGraphQLJsonDeser
      * so change both together.
      */
     public final int parse(FlatBufferBuilder flatBufferBuilder, JsonParser jsonParser) {
-        return MontageQueriesParsers$MontageThreadInfoParser.parseMontageThreadInfo(jsonParser, flatBufferBuilder);
+        return MontageQueriesParsers$MontageThreadInfoParser.parse(jsonParser, flatBufferBuilder);
     }
 }

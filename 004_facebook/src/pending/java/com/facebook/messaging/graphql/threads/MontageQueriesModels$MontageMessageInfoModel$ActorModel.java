@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.enums.GraphQLObjectType;
@@ -33,7 +35,7 @@ public final class MontageQueriesModels$MontageMessageInfoModel$ActorModel exten
         super(63093205, 4, -1722829110);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return MontageQueriesParsers$MontageMessageInfoParser$ActorParser.parse(jsonParser, flatBufferBuilder);
     }
 

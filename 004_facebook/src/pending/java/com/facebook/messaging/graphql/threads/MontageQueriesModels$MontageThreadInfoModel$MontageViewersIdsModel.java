@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseModel;
@@ -26,7 +28,7 @@ public final class MontageQueriesModels$MontageThreadInfoModel$MontageViewersIds
         super(-700993630, 1, -1950376928);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return MontageQueriesParsers$MontageThreadInfoParser$MontageViewersIdsParser.parse(jsonParser, flatBufferBuilder);
     }
 

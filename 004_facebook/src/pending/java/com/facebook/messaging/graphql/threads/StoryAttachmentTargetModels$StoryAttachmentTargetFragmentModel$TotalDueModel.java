@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseModel;
@@ -23,7 +25,7 @@ public final class StoryAttachmentTargetModels$StoryAttachmentTargetFragmentMode
         super(-1840781335, 1, 939638362);
     }
 
-    public final int a(JsonParser parser, FlatBufferBuilder builder) {
+    public final int a(JsonParser parser, FlatBufferBuilder builder) throws IOException {
         return StoryAttachmentTargetParsers$StoryAttachmentTargetFragmentParser$TotalDueParser.parse(parser, builder);
     }
 

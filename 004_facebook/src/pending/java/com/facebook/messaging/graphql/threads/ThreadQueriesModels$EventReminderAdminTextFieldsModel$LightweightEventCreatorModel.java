@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseModel;
@@ -25,8 +27,8 @@ public final class ThreadQueriesModels$EventReminderAdminTextFieldsModel$Lightwe
         super(2645995, 1, 671503019);
     }
 
-    public final int a(JsonParser parser, FlatBufferBuilder builder) {
-        return ThreadQueriesParsers$EventReminderAdminTextFieldsParser$LightweightEventCreatorParser.a(parser, builder);
+    public final int a(JsonParser parser, FlatBufferBuilder builder) throws IOException {
+        return ThreadQueriesParsers$EventReminderAdminTextFieldsParser$LightweightEventCreatorParser.parse(parser, builder);
     }
 
     @Nullable

@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.flatbuffers.MutableFlatBuffer;
@@ -38,8 +40,8 @@ public final class ThreadQueriesModels$EventReminderAdminTextFieldsModel extends
         super(2135905529, 7, -1406497877);
     }
 
-    public final int a(JsonParser parser, FlatBufferBuilder builder) {
-        return ThreadQueriesParsers$EventReminderAdminTextFieldsParser.a(parser, builder);
+    public final int a(JsonParser parser, FlatBufferBuilder builder) throws IOException {
+        return ThreadQueriesParsers$EventReminderAdminTextFieldsParser.parse(parser, builder);
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {

@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseFragmentModel;
@@ -21,7 +23,7 @@ public final class AppAttributionQueriesModels$AttachmentAttributionModel extend
     super(-715306905, -674682321);
   }
 
-  public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+  public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
     return AppAttributionQueriesParsers$AttachmentAttributionParser.parseAttachmentAttribution(jsonParser, flatBufferBuilder);
   }
 

@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.enums.GraphQLMessageAttributionType;
@@ -26,8 +28,8 @@ public final class AppAttributionQueriesModels$MessagingAttributionInfoModel ext
     super(-2097583365, -1473848428);
   }
 
-  public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-    return AppAttributionQueriesParsers$MessagingAttributionInfoParser.parseMessagingAttributionInfo(jsonParser, flatBufferBuilder);
+  public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    return AppAttributionQueriesParsers$MessagingAttributionInfoParser.parse(jsonParser, flatBufferBuilder);
   }
 
   @Override

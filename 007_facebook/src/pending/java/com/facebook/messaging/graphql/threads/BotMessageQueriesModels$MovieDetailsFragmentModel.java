@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseFragmentModel;
@@ -22,7 +24,7 @@ public final class BotMessageQueriesModels$MovieDetailsFragmentModel extends Bas
     super(-398591783, -994799861);
   }
 
-  public final int parseFragment(JsonParser jp, FlatBufferBuilder fbb) {
+  public final int parseFragment(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
     return BotMessageQueriesParsers$MovieDetailsFragmentParser.parse(jp, fbb);
   }
 

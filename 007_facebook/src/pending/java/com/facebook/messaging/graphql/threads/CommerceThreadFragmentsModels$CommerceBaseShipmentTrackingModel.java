@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.enums.GraphQLMessengerCommerceBubbleType;
@@ -27,7 +29,7 @@ public final class CommerceThreadFragmentsModels$CommerceBaseShipmentTrackingMod
         super(558867059, 1194641906);
     }
 
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return CommerceThreadFragmentsParsers$CommerceBaseShipmentTrackingParser.parse(jsonParser, flatBufferBuilder);
     }
 

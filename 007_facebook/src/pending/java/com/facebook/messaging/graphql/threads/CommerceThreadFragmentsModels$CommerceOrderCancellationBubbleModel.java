@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.enums.GraphQLMessengerCommerceBubbleType;
@@ -29,7 +31,7 @@ public final class CommerceThreadFragmentsModels$CommerceOrderCancellationBubble
         super(-1039777287, 2000284165);
     }
 
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return CommerceThreadFragmentsParsers$CommerceOrderCancellationBubbleParser.parse(jsonParser, flatBufferBuilder);
     }
 

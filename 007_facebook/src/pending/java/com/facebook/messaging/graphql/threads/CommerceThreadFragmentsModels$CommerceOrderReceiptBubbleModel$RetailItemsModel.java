@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseFragmentModel;
@@ -29,7 +31,7 @@ public final class CommerceThreadFragmentsModels$CommerceOrderReceiptBubbleModel
      * Parses straight into the shared builder and returns the offset of the packed object, not a
      * model instance.
      */
-    public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return CommerceThreadFragmentsParsers$CommerceOrderReceiptBubbleParser$RetailItemsParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.enums.GraphQLMessengerCommerceBubbleType;
@@ -29,7 +31,7 @@ public final class CommerceThreadFragmentsModels$CommerceOrderReceiptBubbleModel
         super(-1649510526, 1207945661);
     }
 
-    public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return CommerceThreadFragmentsParsers$CommerceOrderReceiptBubbleParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.enums.GraphQLMessengerPlatformWebviewPerformanceOption;
@@ -40,7 +42,7 @@ public final class CommerceThreadFragmentsModels$CommerceProductSubscriptionBubb
 	/**
 	 * Delegates to the matching parser and returns that parser's result for the given builder.
 	 */
-	public final int parseFromJson(JsonParser parser, FlatBufferBuilder builder) {
+	public final int parseFromJson(JsonParser parser, FlatBufferBuilder builder) throws IOException {
 		return CommerceThreadFragmentsParsers$CommerceProductSubscriptionBubbleParser$SubscribedItemParser$NodesParser.parse(parser,
 				builder);
 	}

@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseFragmentModel;
@@ -27,7 +29,7 @@ public final class CommerceThreadFragmentsModels$CommerceProductSubscriptionBubb
 		super(-2094406705, -2050315635);
 	}
 
-	public final int parseFromJson(JsonParser parser, FlatBufferBuilder builder) {
+	public final int parseFromJson(JsonParser parser, FlatBufferBuilder builder) throws IOException {
 		return CommerceThreadFragmentsParsers$CommerceProductSubscriptionBubbleParser$SubscribedItemParser.parse(parser,
 				builder);
 	}

@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseFragmentModel;
@@ -31,7 +33,7 @@ public final class CommerceThreadFragmentsModels$CommerceProductSubscriptionBubb
 		super(1611225566, 1866652919);
 	}
 
-	public final int parseFromJson(JsonParser parser, FlatBufferBuilder builder) {
+	public final int parseFromJson(JsonParser parser, FlatBufferBuilder builder) throws IOException {
 		return CommerceThreadFragmentsParsers$CommerceProductSubscriptionBubbleParser.parse(parser, builder);
 	}
 

@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseFragmentModel;
@@ -22,8 +24,8 @@ public final class CommerceThreadFragmentsModels$CommerceRetailItemModel$MediaBl
         super(-1919764332, 1469443643);
     }
 
-    public final int parseFromJson(JsonParser p, FlatBufferBuilder fbb) {
-        return CommerceThreadFragmentsParsers$CommerceRetailItemParser$MediaBlobAttachmentsParser$SavableTitleParser.fromJson(p, fbb);
+    public final int parseFromJson(JsonParser p, FlatBufferBuilder fbb) throws IOException {
+        return CommerceThreadFragmentsParsers$CommerceRetailItemParser$MediaBlobAttachmentsParser$SavableTitleParser.parse(p, fbb);
     }
 
     @Override

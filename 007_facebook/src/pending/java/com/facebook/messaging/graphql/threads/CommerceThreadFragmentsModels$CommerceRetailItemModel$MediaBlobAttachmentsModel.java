@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.enums.GraphQLMessageImageType;
@@ -28,7 +30,7 @@ public final class CommerceThreadFragmentsModels$CommerceRetailItemModel$MediaBl
         super(74219460, 613040810);
     }
 
-    public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return CommerceThreadFragmentsParsers$CommerceRetailItemParser$MediaBlobAttachmentsParser.parse(jsonParser, flatBufferBuilder);
     }
 

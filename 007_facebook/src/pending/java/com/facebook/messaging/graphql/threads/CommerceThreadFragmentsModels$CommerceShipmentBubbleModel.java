@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.enums.GraphQLMessengerCommerceBubbleType;
@@ -32,7 +34,7 @@ public final class CommerceThreadFragmentsModels$CommerceShipmentBubbleModel ext
         super(697177488, -32165649);
     }
 
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return CommerceThreadFragmentsParsers$CommerceShipmentBubbleParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads;
 
+import java.io.IOException;
+
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.flatbuffers.MutableFlatBuffer;
 import com.facebook.redex.annotations.MethodMeta;
@@ -16,7 +18,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 @ParserClass
 public final class GenieMessageQueriesParsers$GenieMessageFragmentParser {
     @MethodMeta(constantTypes = "III", constantValues = "3355:94043496:-1606223187")
-    public static int parseJson(JsonParser jp, FlatBufferBuilder fb) {
+    public static int parseJson(JsonParser jp, FlatBufferBuilder fb) throws IOException {
         int id = 0;
         int genie_sender = 0;
         int story_attachment = 0;
@@ -62,7 +64,7 @@ public final class GenieMessageQueriesParsers$GenieMessageFragmentParser {
     }
 
     @MethodMeta(constantTypes = "SSS", constantValues = "id:genie_sender:story_attachment")
-    public static void writeJson(MutableFlatBuffer buffer, int _modelOffset, JsonGenerator jg, SerializerProvider serializerProvider) {
+    public static void writeJson(MutableFlatBuffer buffer, int _modelOffset, JsonGenerator jg, SerializerProvider serializerProvider) throws IOException {
         jg.writeStartObject();
         String id = buffer.j(_modelOffset, 0);
         if (id != null) {

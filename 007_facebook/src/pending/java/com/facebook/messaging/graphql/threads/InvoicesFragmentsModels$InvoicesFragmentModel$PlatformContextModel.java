@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseFragmentModel;
@@ -24,8 +26,7 @@ public final class InvoicesFragmentsModels$InvoicesFragmentModel$PlatformContext
         super(-377623267, 1804254405);
     }
 
-    public final int a(JsonParser paramJsonParser, FlatBufferBuilder paramFlatBufferBuilder)
-    {
+    public final int a(JsonParser paramJsonParser, FlatBufferBuilder paramFlatBufferBuilder) throws IOException {
         return InvoicesFragmentsParsers$InvoicesFragmentParser$PlatformContextParser.parsePlatformContext(paramJsonParser, paramFlatBufferBuilder);
     }
 

@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.enums.GraphQLPageProductTransactionOrderStatusEnum;
@@ -28,8 +30,7 @@ public final class InvoicesFragmentsModels$InvoicesFragmentModel extends BaseFra
         super(-1102680433, 1980397857);
     }
 
-    public final int a(JsonParser paramJsonParser, FlatBufferBuilder paramFlatBufferBuilder)
-    {
+    public final int a(JsonParser paramJsonParser, FlatBufferBuilder paramFlatBufferBuilder) throws IOException {
         return InvoicesFragmentsParsers$InvoicesFragmentParser.parseInvoicesFragment(paramJsonParser, paramFlatBufferBuilder);
     }
 

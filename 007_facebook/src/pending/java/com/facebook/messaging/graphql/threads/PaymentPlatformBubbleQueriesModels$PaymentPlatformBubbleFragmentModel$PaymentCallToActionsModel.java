@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.enums.GraphQLPaymentPlatformAttachmentCallToActionType;
@@ -36,7 +38,7 @@ public final class PaymentPlatformBubbleQueriesModels$PaymentPlatformBubbleFragm
         super(-572748373, -191073867);
     }
 
-    public final int deserialize(JsonParser parser, FlatBufferBuilder builder) {
+    public final int deserialize(JsonParser parser, FlatBufferBuilder builder) throws IOException {
         return PaymentPlatformBubbleQueriesParsers$PaymentPlatformBubbleFragmentParser$PaymentCallToActionsParser.parse(parser,
                 builder);
     }

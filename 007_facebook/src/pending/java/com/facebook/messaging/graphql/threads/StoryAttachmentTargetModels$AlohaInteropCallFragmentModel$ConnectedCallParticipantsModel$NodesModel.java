@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseFragmentModel;
@@ -20,8 +22,8 @@ public final class StoryAttachmentTargetModels$AlohaInteropCallFragmentModel$Con
     super(522852072, 1138021572);
   }
 
-  public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-    return StoryAttachmentTargetParsers$AlohaInteropCallFragmentParser$ConnectedCallParticipantsParser$NodesParser.parseNode(jsonParser, flatBufferBuilder);
+  public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    return StoryAttachmentTargetParsers$AlohaInteropCallFragmentParser$ConnectedCallParticipantsParser$NodesParser.parse(jsonParser, flatBufferBuilder);
   }
 
   @Override

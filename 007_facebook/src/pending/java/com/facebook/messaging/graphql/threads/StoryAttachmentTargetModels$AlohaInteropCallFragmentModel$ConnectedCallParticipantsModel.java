@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseFragmentModel;
@@ -22,8 +24,8 @@ public final class StoryAttachmentTargetModels$AlohaInteropCallFragmentModel$Con
     super(-1500791520, -929014483);
   }
 
-  public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-    return StoryAttachmentTargetParsers$AlohaInteropCallFragmentParser$ConnectedCallParticipantsParser.parseConnectedCallParticipants(jsonParser, flatBufferBuilder);
+  public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    return StoryAttachmentTargetParsers$AlohaInteropCallFragmentParser$ConnectedCallParticipantsParser.parse(jsonParser, flatBufferBuilder);
   }
 
   /**

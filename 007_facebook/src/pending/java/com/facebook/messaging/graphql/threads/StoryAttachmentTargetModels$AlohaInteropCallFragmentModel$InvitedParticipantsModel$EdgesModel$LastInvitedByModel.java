@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseFragmentModel;
@@ -21,8 +23,8 @@ public final class StoryAttachmentTargetModels$AlohaInteropCallFragmentModel$Inv
     super(522852072, 1064766919);
   }
 
-  public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-    return StoryAttachmentTargetParsers$AlohaInteropCallFragmentParser$InvitedParticipantsParser$EdgesParser$LastInvitedByParser.parseLastInvitedBy(jsonParser, flatBufferBuilder);
+  public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    return StoryAttachmentTargetParsers$AlohaInteropCallFragmentParser$InvitedParticipantsParser$EdgesParser$LastInvitedByParser.parse(jsonParser, flatBufferBuilder);
   }
 
   @Override

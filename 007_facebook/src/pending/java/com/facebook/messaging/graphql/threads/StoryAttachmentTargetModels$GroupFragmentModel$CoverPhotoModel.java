@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseFragmentModel;
@@ -21,7 +23,7 @@ public final class StoryAttachmentTargetModels$GroupFragmentModel$CoverPhotoMode
     super(497264923, -218386463);
   }
 
-  public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+  public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
     return StoryAttachmentTargetParsers$GroupFragmentParser$CoverPhotoParser.parse(jsonParser, flatBufferBuilder);
   }
 

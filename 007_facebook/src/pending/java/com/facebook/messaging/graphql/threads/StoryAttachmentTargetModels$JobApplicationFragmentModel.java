@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseFragmentModel;
@@ -25,8 +27,8 @@ public final class StoryAttachmentTargetModels$JobApplicationFragmentModel exten
         super(1727731059, 1940220485);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return StoryAttachmentTargetParsers$JobApplicationFragmentParser.readJobApplicationFragment(jsonParser, flatBufferBuilder);
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+        return StoryAttachmentTargetParsers$JobApplicationFragmentParser.parse(jsonParser, flatBufferBuilder);
     }
 
     @ImmutableGetter

@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseFragmentModel;
@@ -48,7 +50,7 @@ public final class StoryAttachmentTargetModels$MdotmeUserFragmentModel$Messenger
         super(-1575218831, 363534048);
     }
 
-    public final int parseFromJson(JsonParser jp, FlatBufferBuilder fb) {
+    public final int parseFromJson(JsonParser jp, FlatBufferBuilder fb) throws IOException {
         return StoryAttachmentTargetParsers$MdotmeUserFragmentParser$MessengerUserParser.parse(jp, fb);
     }
 

@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseFragmentModel;
@@ -23,7 +25,7 @@ public final class StoryAttachmentTargetModels$MdotmeUserFragmentModel extends B
         super(-1052193160, -51613880);
     }
 
-    public final int parseFromJson(JsonParser jp, FlatBufferBuilder fb) {
+    public final int parseFromJson(JsonParser jp, FlatBufferBuilder fb) throws IOException {
         return StoryAttachmentTargetParsers$MdotmeUserFragmentParser.parse(jp, fb);
     }
 

@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseFragmentModel;
@@ -22,7 +24,7 @@ public final class StoryAttachmentTargetModels$MessageEventFragmentModel$EventCo
         super(1965687765, -1673595811);
     }
 
-    public final int parseFromJson(JsonParser jp, FlatBufferBuilder fb) {
+    public final int parseFromJson(JsonParser jp, FlatBufferBuilder fb) throws IOException {
         return StoryAttachmentTargetParsers$MessageEventFragmentParser$EventCoordinatesParser.parse(jp, fb);
     }
 

@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseFragmentModel;
@@ -23,7 +25,7 @@ public final class StoryAttachmentTargetModels$MessageEventFragmentModel extends
         super(-1145715981, 928505252);
     }
 
-    public final int deserialize(JsonParser parser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserialize(JsonParser parser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return StoryAttachmentTargetParsers$MessageEventFragmentParser.parse(parser, flatBufferBuilder);
     }
 

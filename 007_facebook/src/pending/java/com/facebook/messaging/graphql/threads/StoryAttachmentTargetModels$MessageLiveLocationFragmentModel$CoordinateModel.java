@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseFragmentModel;
@@ -23,8 +25,8 @@ public final class StoryAttachmentTargetModels$MessageLiveLocationFragmentModel$
         super(-2102570600, 1077252081);
     }
 
-    public final int deserialize(JsonParser parser, FlatBufferBuilder flatBufferBuilder) {
-        return StoryAttachmentTargetParsers$MessageLiveLocationFragmentParser$CoordinateParser.parse(parser, flatBufferBuilder);
+    public final int deserialize(JsonParser parser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+        return StoryAttachmentTargetParsers$MessageLiveLocationFragmentParser$CoordinateParser.parseFromJson(parser, flatBufferBuilder);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseFragmentModel;
@@ -22,8 +24,8 @@ public final class StoryAttachmentTargetModels$MessageLiveLocationFragmentModel$
         super(2071095405, 1965603078);
     }
 
-    public final int deserialize(JsonParser parser, FlatBufferBuilder flatBufferBuilder) {
-        return StoryAttachmentTargetParsers$MessageLiveLocationFragmentParser$SenderDestinationParser.parse(parser, flatBufferBuilder);
+    public final int deserialize(JsonParser parser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+        return StoryAttachmentTargetParsers$MessageLiveLocationFragmentParser$SenderDestinationParser.parseFromJson(parser, flatBufferBuilder);
     }
 
     @Override

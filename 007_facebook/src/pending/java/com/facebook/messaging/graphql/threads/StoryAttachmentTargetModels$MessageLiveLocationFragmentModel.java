@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.enums.GraphQLLiveLocationStopReason;
@@ -26,7 +28,7 @@ public final class StoryAttachmentTargetModels$MessageLiveLocationFragmentModel 
         super(-381529528, 1655911875);
     }
 
-    public final int a(JsonParser parser, FlatBufferBuilder builder) {
+    public final int a(JsonParser parser, FlatBufferBuilder builder) throws IOException {
         return StoryAttachmentTargetParsers$MessageLiveLocationFragmentParser.parseFromJson(parser, builder);
     }
 

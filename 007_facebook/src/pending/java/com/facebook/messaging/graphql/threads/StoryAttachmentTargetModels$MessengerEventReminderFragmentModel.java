@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.enums.GraphQLLightweightEventStatus;
@@ -27,7 +29,7 @@ public final class StoryAttachmentTargetModels$MessengerEventReminderFragmentMod
         super(2135905529, 137668061);
     }
 
-    public final int parseFragment(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFragment(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return StoryAttachmentTargetParsers$MessengerEventReminderFragmentParser.parse(jsonParser, flatBufferBuilder);
     }
 

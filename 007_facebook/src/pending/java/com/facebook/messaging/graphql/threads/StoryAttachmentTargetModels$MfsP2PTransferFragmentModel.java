@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.enums.GraphQLPeerToPeerTransferStatus;
@@ -28,7 +30,7 @@ public final class StoryAttachmentTargetModels$MfsP2PTransferFragmentModel exten
     /**
      * Delegates JSON parsing to the matching generated parser class for this fragment.
      */
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return StoryAttachmentTargetParsers$MfsP2PTransferFragmentParser.a(jsonParser, flatBufferBuilder);
     }
 

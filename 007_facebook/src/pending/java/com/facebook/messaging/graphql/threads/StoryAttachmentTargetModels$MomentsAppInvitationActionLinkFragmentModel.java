@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.enums.GraphQLMomentsAppMessengerInviteActionType;
@@ -24,8 +26,8 @@ public final class StoryAttachmentTargetModels$MomentsAppInvitationActionLinkFra
         super(1233518910, 1123581319);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return StoryAttachmentTargetParsers$MomentsAppInvitationActionLinkFragmentParser.a(jsonParser, flatBufferBuilder);
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+        return StoryAttachmentTargetParsers$MomentsAppInvitationActionLinkFragmentParser.parse(jsonParser, flatBufferBuilder);
     }
 
     @Override

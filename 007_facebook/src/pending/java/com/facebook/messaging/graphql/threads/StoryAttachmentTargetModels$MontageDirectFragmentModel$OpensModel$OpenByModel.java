@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseFragmentModel;
@@ -25,7 +27,7 @@ public final class StoryAttachmentTargetModels$MontageDirectFragmentModel$OpensM
         super(-1020278353, 572556773);
     }
 
-    public final int a(JsonParser parser, FlatBufferBuilder builder) {
+    public final int a(JsonParser parser, FlatBufferBuilder builder) throws IOException {
         return StoryAttachmentTargetParsers$MontageDirectFragmentParser$OpensParser$OpenByParser.parse(parser, builder);
     }
 

@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseFragmentModel;
@@ -35,7 +37,7 @@ public final class StoryAttachmentTargetModels$MontageDirectFragmentModel$OpensM
         super(-79417864, 39595093);
     }
 
-    public final int a(JsonParser parser, FlatBufferBuilder builder) {
+    public final int a(JsonParser parser, FlatBufferBuilder builder) throws IOException {
         return StoryAttachmentTargetParsers$MontageDirectFragmentParser$OpensParser.parse(parser, builder);
     }
 

@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.enums.GraphQLMontageDirectState;
@@ -28,7 +30,7 @@ public final class StoryAttachmentTargetModels$MontageDirectFragmentModel extend
         super(291422144, 1413941835);
     }
 
-    public final int a(JsonParser parser, FlatBufferBuilder builder) {
+    public final int a(JsonParser parser, FlatBufferBuilder builder) throws IOException {
         return StoryAttachmentTargetParsers$MontageDirectFragmentParser.parse(parser, builder);
     }
 

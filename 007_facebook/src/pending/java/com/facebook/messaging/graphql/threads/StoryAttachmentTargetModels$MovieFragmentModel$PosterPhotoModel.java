@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseFragmentModel;
@@ -22,7 +24,7 @@ import javax.annotation.Nullable;
 @ModelIdentity(typeTag = -1663249398)
 public final class StoryAttachmentTargetModels$MovieFragmentModel$PosterPhotoModel extends BaseFragmentModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLPersistableNode, GraphQLVisitableModel, StoryAttachmentTargetInterfaces$MovieFragment$PosterPhoto {
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder builder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder builder) throws IOException {
         return StoryAttachmentTargetParsers$MovieFragmentParser$PosterPhotoParser.parse(jsonParser, builder);
     }
 

@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.enums.GraphQLServicesNativeBookingRequestAdditionalInfoKey;
@@ -16,8 +18,8 @@ import javax.annotation.Nullable;
 @ModelIdentity(typeTag = 439049334)
 public final class StoryAttachmentTargetModels$NativeComponentFlowBookingRequestFragmentModel$AdditionalInfoModel extends BaseFragmentModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel, StoryAttachmentTargetInterfaces$NativeComponentFlowBookingRequestFragment$AdditionalInfo {
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder builder) {
-        return StoryAttachmentTargetParsers$NativeComponentFlowBookingRequestFragmentParser$AdditionalInfoParser.parseAdditionalInfo(jsonParser, builder);
+    public final int a(JsonParser jsonParser, FlatBufferBuilder builder) throws IOException {
+        return StoryAttachmentTargetParsers$NativeComponentFlowBookingRequestFragmentParser$AdditionalInfoParser.parse(jsonParser, builder);
     }
 
     public StoryAttachmentTargetModels$NativeComponentFlowBookingRequestFragmentModel$AdditionalInfoModel() {

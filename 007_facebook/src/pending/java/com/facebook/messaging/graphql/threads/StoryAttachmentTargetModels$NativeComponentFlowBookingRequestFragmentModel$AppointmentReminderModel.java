@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseFragmentModel;
@@ -15,7 +17,7 @@ import javax.annotation.Nullable;
 @ModelIdentity(typeTag = -1146141995)
 public final class StoryAttachmentTargetModels$NativeComponentFlowBookingRequestFragmentModel$AppointmentReminderModel extends BaseFragmentModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel, StoryAttachmentTargetInterfaces$NativeComponentFlowBookingRequestFragment$AppointmentReminder {
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder builder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder builder) throws IOException {
         return StoryAttachmentTargetParsers$NativeComponentFlowBookingRequestFragmentParser$AppointmentReminderParser.parse(jsonParser, builder);
     }
 

@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.enums.GraphQLPagesPlatformNativeBookingStatus;
@@ -76,8 +78,8 @@ public final class StoryAttachmentTargetModels$NativeComponentFlowBookingRequest
         super(-1435863574, -552454147);
     }
 
-    public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return StoryAttachmentTargetParsers$NativeComponentFlowBookingRequestFragmentParser.parseFromJson(jsonParser, flatBufferBuilder);
+    public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+        return StoryAttachmentTargetParsers$NativeComponentFlowBookingRequestFragmentParser.parse(jsonParser, flatBufferBuilder);
     }
 
     @Override

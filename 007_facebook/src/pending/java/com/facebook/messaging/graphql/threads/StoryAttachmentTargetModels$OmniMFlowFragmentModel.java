@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.enums.GraphQLOmniMFlowStatusEnum;
@@ -24,7 +26,7 @@ public final class StoryAttachmentTargetModels$OmniMFlowFragmentModel extends Ba
   public StoryAttachmentTargetModels$OmniMFlowFragmentModel() {
     super(1853305474, -711167662);
   }
-  public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+  public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
     return StoryAttachmentTargetParsers$OmniMFlowFragmentParser.parseFromJson(jsonParser, flatBufferBuilder);
   }
   @ImmutableGetter @MethodMeta @Nullable  private String getId() {

@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.enums.GraphQLPageVerificationBadge;
@@ -30,7 +32,7 @@ public final class StoryAttachmentTargetModels$PageShareAttachmentFragmentModel 
     }
 
     @Override
-    public final int parseFragment(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFragment(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return StoryAttachmentTargetParsers$PageShareAttachmentFragmentParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseFragmentModel;
@@ -30,7 +32,7 @@ public final class StoryAttachmentTargetModels$PagesPlatformLeadGenInfoFragmentM
      * Fills fb from JSON by delegating to the matching parser and returns the parser's result
      * unchanged.
      */
-    public final int a(JsonParser jsonParser, FlatBufferBuilder fb) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder fb) throws IOException {
         return StoryAttachmentTargetParsers$PagesPlatformLeadGenInfoFragmentParser.parse(jsonParser, fb);
     }
 

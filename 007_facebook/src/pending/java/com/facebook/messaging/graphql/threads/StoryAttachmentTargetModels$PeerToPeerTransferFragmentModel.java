@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseFragmentModel;
@@ -24,7 +26,7 @@ public final class StoryAttachmentTargetModels$PeerToPeerTransferFragmentModel e
         super(-1479052374, -1324006225);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder fb) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder fb) throws IOException {
         return StoryAttachmentTargetParsers$PeerToPeerTransferFragmentParser.parseFromJson(jsonParser, fb);
     }
 

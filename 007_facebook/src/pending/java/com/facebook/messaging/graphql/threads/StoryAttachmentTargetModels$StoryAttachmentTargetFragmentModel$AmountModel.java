@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseFragmentModel;
@@ -22,8 +24,8 @@ public final class StoryAttachmentTargetModels$StoryAttachmentTargetFragmentMode
         super(753818588, -1710392982);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder fb) {
-        return StoryAttachmentTargetParsers$StoryAttachmentTargetFragmentParser$AmountParser.parse(jsonParser, fb);
+    public final int a(JsonParser jsonParser, FlatBufferBuilder fb) throws IOException {
+        return StoryAttachmentTargetParsers$StoryAttachmentTargetFragmentParser$AmountParser.writeToJson(jsonParser, fb, null);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseFragmentModel;
@@ -44,8 +46,8 @@ public final class StoryAttachmentTargetModels$StoryAttachmentTargetFragmentMode
         super(-1072845520, 548163842);
     }
 
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return StoryAttachmentTargetParsers$StoryAttachmentTargetFragmentParser$ApplicationParser.parse(jsonParser, flatBufferBuilder);
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+        return StoryAttachmentTargetParsers$StoryAttachmentTargetFragmentParser$ApplicationParser.parseFromJson(jsonParser, flatBufferBuilder);
     }
 
     // Loads the field on first access and returns the cached model afterwards.

@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseFragmentModel;
@@ -23,8 +25,8 @@ public final class StoryAttachmentTargetModels$StoryAttachmentTargetFragmentMode
         super(70760763, 1495174841);
     }
 
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return StoryAttachmentTargetParsers$StoryAttachmentTargetFragmentParser$PartnerLogoParser.parse(jsonParser, flatBufferBuilder);
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+        return StoryAttachmentTargetParsers$StoryAttachmentTargetFragmentParser$PartnerLogoParser.parseFromJson(jsonParser, flatBufferBuilder);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseFragmentModel;
@@ -24,7 +26,7 @@ public final class StoryAttachmentTargetModels$StoryAttachmentTargetFragmentMode
         super(2645995, -1753023504);
     }
 
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return StoryAttachmentTargetParsers$StoryAttachmentTargetFragmentParser$SenderParser.parseFromJson(jsonParser, flatBufferBuilder);
     }
 

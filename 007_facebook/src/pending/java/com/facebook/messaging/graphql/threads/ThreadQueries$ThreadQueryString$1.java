@@ -19,6 +19,6 @@ class ThreadQueries$ThreadQueryString$1 extends VarArgsGraphQLJsonDeserializer {
 
   public final int parse(FlatBufferBuilder builder, JsonParser jp) throws IOException {
     // parseThreadInfo takes the parser first, the reverse of this method's parameter order.
-    return ThreadQueriesParsers$ThreadInfoParser.parseThreadInfo(jp, builder);
+    return ThreadQueriesParsers$ThreadInfoParser.readThreadInfo(jp, builder);
   }
 }

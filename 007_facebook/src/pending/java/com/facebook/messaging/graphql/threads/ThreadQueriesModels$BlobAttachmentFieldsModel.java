@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.enums.GraphQLMessageImageType;
@@ -32,7 +34,7 @@ public final class ThreadQueriesModels$BlobAttachmentFieldsModel extends BaseFra
     /**
      * Fills the builder through the matching parser and returns that parser's result.
      */
-    public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ThreadQueriesParsers$BlobAttachmentFieldsParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseFragmentModel;
@@ -23,7 +25,7 @@ public final class ThreadQueriesModels$CommerceProductItemAttachmentStyleInfoFie
         super(2479791, -1724729451);
     }
 
-    public final int parse(JsonParser jsonParser, FlatBufferBuilder fb) {
+    public final int parse(JsonParser jsonParser, FlatBufferBuilder fb) throws IOException {
         return ThreadQueriesParsers$CommerceProductItemAttachmentStyleInfoFieldsParser$PageParser.parsePage(jsonParser, fb);
     }
 

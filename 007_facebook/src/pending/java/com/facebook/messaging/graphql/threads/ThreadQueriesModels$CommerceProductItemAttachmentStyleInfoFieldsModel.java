@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseFragmentModel;
@@ -24,7 +26,7 @@ public final class ThreadQueriesModels$CommerceProductItemAttachmentStyleInfoFie
         super(-1757476363, -427778708);
     }
 
-    public final int parse(JsonParser jsonParser, FlatBufferBuilder fb) {
+    public final int parse(JsonParser jsonParser, FlatBufferBuilder fb) throws IOException {
         return ThreadQueriesParsers$CommerceProductItemAttachmentStyleInfoFieldsParser.parseStyleInfoFields(jsonParser, fb);
     }
 

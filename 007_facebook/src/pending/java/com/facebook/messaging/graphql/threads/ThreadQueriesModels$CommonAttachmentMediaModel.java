@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseFragmentModel;
@@ -35,7 +37,7 @@ public final class ThreadQueriesModels$CommonAttachmentMediaModel extends BaseFr
         super(74219460, -727321470);
     }
 
-    public final int parse(JsonParser jsonParser, FlatBufferBuilder fb) {
+    public final int parse(JsonParser jsonParser, FlatBufferBuilder fb) throws IOException {
         return ThreadQueriesParsers$CommonAttachmentMediaParser.parseCommonAttachmentMedia(jsonParser, fb);
     }
 

@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseFragmentModel;
@@ -23,7 +25,7 @@ public final class ThreadQueriesModels$CommonStoryAttachmentFieldsModel$Attachme
         super(-363494344, 826760409);
     }
 
-    public final int parseJson(JsonParser jsonParser, FlatBufferBuilder builder) {
+    public final int parseJson(JsonParser jsonParser, FlatBufferBuilder builder) throws IOException {
         return ThreadQueriesParsers$CommonStoryAttachmentFieldsParser$AttachmentPropertiesParser.parse(jsonParser, builder);
     }
 

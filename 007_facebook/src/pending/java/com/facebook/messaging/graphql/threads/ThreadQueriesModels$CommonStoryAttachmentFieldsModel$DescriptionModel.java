@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseFragmentModel;
@@ -21,8 +23,8 @@ public final class ThreadQueriesModels$CommonStoryAttachmentFieldsModel$Descript
         super(-1919764332, 1079170184);
     }
 
-    public final int parseJson(JsonParser jsonParser, FlatBufferBuilder builder) {
-        return ThreadQueriesParsers$CommonStoryAttachmentFieldsParser$DescriptionParser.parseDescription(jsonParser, builder);
+    public final int parseJson(JsonParser jsonParser, FlatBufferBuilder builder) throws IOException {
+        return ThreadQueriesParsers$CommonStoryAttachmentFieldsParser$DescriptionParser.parse(jsonParser, builder);
     }
 
     @Override

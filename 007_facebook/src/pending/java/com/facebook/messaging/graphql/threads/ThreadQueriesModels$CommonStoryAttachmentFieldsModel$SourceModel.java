@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseFragmentModel;
@@ -21,7 +23,7 @@ public final class ThreadQueriesModels$CommonStoryAttachmentFieldsModel$SourceMo
         super(-1919764332, 1595554580);
     }
 
-    public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ThreadQueriesParsers$CommonStoryAttachmentFieldsParser$SourceParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.enums.GraphQLStoryAttachmentStyle;
@@ -139,7 +141,7 @@ public final class ThreadQueriesModels$CommonStoryAttachmentFieldsModel extends 
      * Parsing is left to the matching parser, which has to place each field at the slot index its
      * getter reads.
      */
-    public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ThreadQueriesParsers$CommonStoryAttachmentFieldsParser.parse(jsonParser, flatBufferBuilder);
     }
 

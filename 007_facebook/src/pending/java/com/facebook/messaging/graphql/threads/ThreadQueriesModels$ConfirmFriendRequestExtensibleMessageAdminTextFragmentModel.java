@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.enums.GraphQLMessengerGrowthNewFriendBumpSubtype;
@@ -27,7 +29,7 @@ public final class ThreadQueriesModels$ConfirmFriendRequestExtensibleMessageAdmi
      * The parser decides which slot each JSON field lands in, so the indices read by the getters
      * below have to agree with it.
      */
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ThreadQueriesParsers$ConfirmFriendRequestExtensibleMessageAdminTextFragmentParser.parse(jsonParser, flatBufferBuilder);
     }
 

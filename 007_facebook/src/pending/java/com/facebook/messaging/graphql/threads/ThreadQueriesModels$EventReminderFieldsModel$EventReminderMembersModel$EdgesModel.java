@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.enums.GraphQLLightweightEventGuestStatus;
@@ -23,7 +25,7 @@ public final class ThreadQueriesModels$EventReminderFieldsModel$EventReminderMem
         super(-1505025091, -1211960863);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ThreadQueriesParsers$EventReminderFieldsParser$EventReminderMembersParser$EdgesParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseFragmentModel;
@@ -20,7 +22,7 @@ public final class ThreadQueriesModels$EventReminderFieldsModel$EventReminderMem
         super(-440421154, -1519560219);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ThreadQueriesParsers$EventReminderFieldsParser$EventReminderMembersParser.parse(jsonParser, flatBufferBuilder);
     }
 

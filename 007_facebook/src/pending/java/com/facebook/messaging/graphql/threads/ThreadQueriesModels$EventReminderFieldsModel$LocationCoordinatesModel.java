@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseFragmentModel;
@@ -16,7 +18,7 @@ public final class ThreadQueriesModels$EventReminderFieldsModel$LocationCoordina
         super(1965687765, -1138606599);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ThreadQueriesParsers$EventReminderFieldsParser$LocationCoordinatesParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.enums.GraphQLInstantGameUpdateXMATUpdateType;
@@ -43,7 +45,7 @@ public final class ThreadQueriesModels$GenericAdminMessageFieldsModel$Extensible
      * moved in the parser needs the same index change in the getters and in serialize.
      */
     @Override
-    public final int deserialize(JsonParser jp, FlatBufferBuilder fbb) {
+    public final int deserialize(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
         return ThreadQueriesParsers$GenericAdminMessageFieldsParser$ExtensibleMessageAdminTextParser.parseExtensibleMessageAdminText(jp, fbb);
     }
 

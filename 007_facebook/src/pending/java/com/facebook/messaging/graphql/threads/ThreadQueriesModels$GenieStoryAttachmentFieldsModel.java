@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseFragmentModel;
@@ -48,8 +50,8 @@ public final class ThreadQueriesModels$GenieStoryAttachmentFieldsModel extends B
         super(-1267730472, -629983131);
     }
 
-    public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return ThreadQueriesParsers$GenieStoryAttachmentFieldsParser.parse(jsonParser, flatBufferBuilder);
+    public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+        return ThreadQueriesParsers$GenieStoryAttachmentFieldsParser.parseGenieStoryAttachmentFields(jsonParser, flatBufferBuilder);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseFragmentModel;
@@ -34,10 +36,10 @@ public final class ThreadQueriesModels$GroupThreadDataModel extends BaseFragment
     }
 
     @Override
-    public final int parseModel(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseModel(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         // Parsing goes to the generated parser, which must place each field at the slot index its
         // getter reads here, or the getters return other fields.
-        return ThreadQueriesParsers$GroupThreadDataParser.parseGroupThreadData(jsonParser, flatBufferBuilder);
+        return ThreadQueriesParsers$GroupThreadDataParser.parse(jsonParser, flatBufferBuilder);
     }
 
     @ImmutableGetter

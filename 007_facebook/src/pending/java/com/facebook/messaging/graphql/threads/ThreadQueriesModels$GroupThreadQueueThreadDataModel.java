@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseFragmentModel;
@@ -24,7 +26,7 @@ public final class ThreadQueriesModels$GroupThreadQueueThreadDataModel extends B
     }
 
     @Override
-    public final int parseModel(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseModel(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ThreadQueriesParsers$GroupThreadQueueThreadDataParser.parseGroupThreadQueueThreadData(jsonParser, flatBufferBuilder);
     }
 

@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.enums.GraphQLExtensibleMessageAdminTextType;
@@ -37,7 +39,7 @@ public final class ThreadQueriesModels$MessageInfoModel extends BaseFragmentMode
      * Parsing is handed to the matching parser class. Every getter reads a fixed index, so a
      * change to the slot layout here needs the same change in that parser.
      */
-    public final int jsonDeserialize(JsonParser parser, FlatBufferBuilder builder) {
+    public final int jsonDeserialize(JsonParser parser, FlatBufferBuilder builder) throws IOException {
         return ThreadQueriesParsers$MessageInfoParser.parseMessageInfo(parser, builder);
     }
 

@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseFragmentModel;
@@ -21,7 +23,7 @@ public final class ThreadQueriesModels$MessageReplyToFieldsModel$MessageModel ex
         // The second argument repeats the @ModelIdentity typeTag, so change the two together.
         super(-1675388953, 1240855105);
     }
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder over) {
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder over) throws IOException {
         // The getters below read slots 0 through 7 by index, so the parser's output must use the
         // same layout.
         return ThreadQueriesParsers$MessageReplyToFieldsParser$MessageParser.parseMessage(jsonParser, over);

@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseFragmentModel;
@@ -19,7 +21,7 @@ public final class ThreadQueriesModels$MessageReplyToFieldsModel extends BaseFra
         // The second argument repeats the @ModelIdentity typeTag, so change the two together.
         super(-996477901, 1280918104);
     }
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder over) {
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder over) throws IOException {
         return ThreadQueriesParsers$MessageReplyToFieldsParser.parseMessageReplyToFields(jsonParser, over);
     }
     @ImmutableGetter

@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.enums.GraphQLStoryOverlayEventInfoBarStyle;
@@ -38,7 +40,7 @@ public final class ThreadQueriesModels$MontageOverlaysModel$MontageOverlaysMonta
      * Delegates to the generated parser, which writes this overlay into the builder and returns
      * its offset. The parser's field order must agree with the slots the getters read.
      */
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ThreadQueriesParsers$MontageOverlaysParser$MontageOverlaysMontageOverlaysParser.parse(jsonParser, flatBufferBuilder);
     }
 

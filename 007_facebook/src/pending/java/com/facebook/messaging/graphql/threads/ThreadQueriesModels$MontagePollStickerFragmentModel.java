@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.enums.GraphQLStoryOverlayPollStyle;
@@ -93,7 +95,7 @@ public final class ThreadQueriesModels$MontagePollStickerFragmentModel extends B
     }
 
     @Override
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ThreadQueriesParsers$MontagePollStickerFragmentParser.parse(jsonParser, flatBufferBuilder);
     }
 

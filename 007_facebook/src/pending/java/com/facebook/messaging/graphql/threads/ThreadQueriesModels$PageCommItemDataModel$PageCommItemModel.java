@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.enums.GraphQLPageCommStatus;
@@ -29,7 +31,7 @@ public final class ThreadQueriesModels$PageCommItemDataModel$PageCommItemModel e
     }
     
     @Override
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ThreadQueriesParsers$PageCommItemDataParser$PageCommItemParser.parse(jsonParser, flatBufferBuilder);
     }
     @ImmutableGetter @MethodMeta  @Nullable

@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.enums.GraphQLMessengerXMAGroupingType;
@@ -81,7 +83,7 @@ public final class ThreadQueriesModels$StoryAttachmentMessengerXMAGroupingFragme
         return flatBufferBuilder.c();
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ThreadQueriesParsers$StoryAttachmentMessengerXMAGroupingFragmentParser.parseXMAGroupingFragment(jsonParser, flatBufferBuilder);
     }
 

@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.enums.GraphQLMessageImageType;
@@ -32,7 +34,7 @@ public final class ThreadQueriesModels$ThreadInfoModel$LastMessageModel$NodesMod
      * The getters read by fixed slot number, so renumbering a slot here must be mirrored in this
      * parser.
      */
-    public final int parseToBuffer(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseToBuffer(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ThreadQueriesParsers$ThreadInfoParser$LastMessageParser$NodesParser$BlobAttachmentsParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.enums.GraphQLExtensibleMessageAdminTextType;
@@ -33,8 +35,8 @@ public final class ThreadQueriesModels$ThreadInfoModel$LastMessageModel$NodesMod
      * The getters read slots 0 to 19 by index, so they must stay aligned with the layout this
      * parser produces.
      */
-    public final int deserialize(JsonParser parser, FlatBufferBuilder builder) {
-        return ThreadQueriesParsers$ThreadInfoParser$LastMessageParser$NodesParser.parse(parser, builder);
+    public final int deserialize(JsonParser parser, FlatBufferBuilder builder) throws IOException {
+        return ThreadQueriesParsers$ThreadInfoParser$LastMessageParser$NodesParser.parseNodes(parser, builder);
     }
 
     @Nullable

@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseFragmentModel;
@@ -24,8 +26,8 @@ public final class ThreadQueriesModels$ThreadInfoModel$LastMessageModel extends 
         super(1801832203, 707090160);
     }
 
-    public final int deserialize(JsonParser parser, FlatBufferBuilder builder) {
-        return ThreadQueriesParsers$ThreadInfoParser$LastMessageParser.parse(parser, builder);
+    public final int deserialize(JsonParser parser, FlatBufferBuilder builder) throws IOException {
+        return ThreadQueriesParsers$ThreadInfoParser$LastMessageParser.parseLastMessage(parser, builder);
     }
 
     @Nonnull

@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseFragmentModel;
@@ -19,8 +21,8 @@ import javax.annotation.Nonnull;
  */
 @ModelIdentity(typeTag = 1221866674)
 public final class ThreadQueriesModels$ThreadInfoModel$UnopenedMontageDirectsModel extends BaseFragmentModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel {
-    public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return ThreadQueriesParsers$ThreadInfoParser$UnopenedMontageDirectsParser.parse(jsonParser, flatBufferBuilder);
+    public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+        return ThreadQueriesParsers$ThreadInfoParser$UnopenedMontageDirectsParser.readUnopenedMontageDirects(jsonParser, flatBufferBuilder);
     }
 
     @ImmutableGetter

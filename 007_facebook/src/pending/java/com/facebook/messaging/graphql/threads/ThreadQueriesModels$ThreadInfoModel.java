@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.enums.GraphQLMailboxFolder;
@@ -43,8 +45,8 @@ public final class ThreadQueriesModels$ThreadInfoModel extends BaseFragmentModel
      * Fills builder from JSON through the generated parser and returns the root offset. The parser
      * must write each field at the same slot index the getters below read from.
      */
-    public final int deserialize(JsonParser parser, FlatBufferBuilder builder) {
-        return ThreadQueriesParsers$ThreadInfoParser.parse(parser, builder);
+    public final int deserialize(JsonParser parser, FlatBufferBuilder builder) throws IOException {
+        return ThreadQueriesParsers$ThreadInfoParser.readThreadInfo(parser, builder);
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.enums.GraphQLVideoBroadcastStatus;
@@ -28,7 +30,7 @@ public final class ThreadQueriesModels$XMAAttachmentStoryFieldsModel$MediaModel 
         super(74219460, 1449442550);
     }
 
-    public final int readFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int readFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ThreadQueriesParsers$XMAAttachmentStoryFieldsParser$MediaParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.enums.GraphQLStoryAttachmentStyle;
@@ -427,7 +429,7 @@ public final class ThreadQueriesModels$XMAAttachmentStoryFieldsModel extends Bas
      * The parser writes the JSON straight into the flat buffer builder and returns the offset it
      * produced. This model reads no fields during parsing.
      */
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ThreadQueriesParsers$XMAAttachmentStoryFieldsParser.parse(jsonParser, flatBufferBuilder);
     }
 }

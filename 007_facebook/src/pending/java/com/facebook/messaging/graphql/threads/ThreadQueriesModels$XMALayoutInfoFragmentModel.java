@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.enums.GraphQLXMALayoutType;
@@ -24,7 +26,7 @@ public final class ThreadQueriesModels$XMALayoutInfoFragmentModel extends BaseFr
         super(-1498126332, -1874146071);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ThreadQueriesParsers$XMALayoutInfoFragmentParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads;
 
+import java.io.IOException;
+
 import android.util.SparseArray;
 
 import com.facebook.flatbuffers.FlatBufferBuilder;
@@ -29,7 +31,7 @@ public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser$Extensib
      * is skipped.
      */
     @MethodMeta(constantTypes = "IIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIII", constantValues = "-2073950043:-42667926:-1112027799:588882023:687013335:401886448:-2020490193:-305485383:112202875:1757499589:109264530:1970689686:55126294:-1286080507:-2005255391:92655287:-1725845508:-2035070813:-1040977540:-1040590257:-483924335:1452154634:2044234261:194625486:951530617:-815905284:476855145:1082060480:-1724546052:1369875254:-2100541260:-1686856766:96891546:1092705523:349012232:-882046554:1001169767:1422321046:-1775687270:774019000:1999070259:-505715343:485713002:-1354867798:1939875509:-250551231:70690926:-580769304:-449813045:-1489595877:-803548981:-1817359265:844646565:-1758450522:171822971:892207965:-1419171448:1905102845:-1131784957:1139466342:690952916:-1114218166:-1164044256:1302848135:43212208:-633447076:-1079751258:-481880726:-1677229878:-758906838:-1798229345:-922739300:-892481550:-891682853:363353845:-1867567750:-1375382812:-287463173:1564905478:1749167955:-815576439:-168833683:-396485035:110371416:102704530:-1288278700:-1643479307:-1381017590:1929805195:-1078729347:1058756799:1082060477:-737588058:-877823864:-1883578393:1219437017:-1126159319:-1214396839:-573430544:-2060497896:-1476146057:1554253136:-667514107:3146030:3165170:1370255153:-1706072195:-1299111678:1901043637:-1437268445:-1554774227:3433103:-1165870106:109770997:-723594346:-1996386093:1439664008:-1476702881:1790309071:3063907")
-    public static int parseExtensibleMessageAdminText(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseExtensibleMessageAdminText(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         // Stays 0 unless an object was read and a table created.
         int result = 0;
         // Holds the value of each recognised field, keyed by its slot index from 0 to 119. It is
@@ -748,13 +750,13 @@ public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser$Extensib
                             value = new Reference(ThreadQueriesParsers$ConfirmFriendRequestExtensibleMessageAdminTextFragmentParser$SubtitleParser.parseSubtitle(jsonParser, flatBufferBuilder));
                             break;
                         case 100:
-                            value = new Reference(ThreadQueriesParsers$EventReminderFieldsParser.parseEventReminderFields(jsonParser, flatBufferBuilder));
+                            value = new Reference(ThreadQueriesParsers$EventReminderFieldsParser.parse(jsonParser, flatBufferBuilder));
                             break;
                         case 101:
-                            value = new Reference(ThreadQueriesParsers$GenericAdminMessageFieldsParser$ExtensibleMessageAdminTextParser$ApplicationParser.parseApplication(jsonParser, flatBufferBuilder));
+                            value = new Reference(ThreadQueriesParsers$GenericAdminMessageFieldsParser$ExtensibleMessageAdminTextParser$ApplicationParser.parse(jsonParser, flatBufferBuilder));
                             break;
                         case 102:
-                            value = new Reference(ThreadQueriesParsers$GenericAdminMessageFieldsParser$ExtensibleMessageAdminTextParser$BlobAttachmentParser.parseBlobAttachment(jsonParser, flatBufferBuilder));
+                            value = new Reference(ThreadQueriesParsers$GenericAdminMessageFieldsParser$ExtensibleMessageAdminTextParser$BlobAttachmentParser.parse(jsonParser, flatBufferBuilder));
                             break;
                         case 103:
                             value = new Reference(ThreadQueriesParsers$GenericAdminMessageFieldsParser$ExtensibleMessageAdminTextParser$FlowParser.parseFlow(jsonParser, flatBufferBuilder));
@@ -775,21 +777,21 @@ public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser$Extensib
                             value = new Reference(ThreadQueriesParsers$GenericAdminMessageFieldsParser$ExtensibleMessageAdminTextParser$LocationParser.parseLocation(jsonParser, flatBufferBuilder));
                             break;
                         case 109:
-                            value = new Reference(ThreadQueriesParsers$GenericAdminMessageFieldsParser$ExtensibleMessageAdminTextParser$MontageDirectSenderParser.parseMontageDirectSender(jsonParser, flatBufferBuilder));
+                            value = new Reference(ThreadQueriesParsers$GenericAdminMessageFieldsParser$ExtensibleMessageAdminTextParser$MontageDirectSenderParser.parse(jsonParser, flatBufferBuilder));
                             break;
                         case 110:
-                            value = new Reference(ThreadQueriesParsers$GenericAdminMessageFieldsParser$ExtensibleMessageAdminTextParser$NuxImageParser.parseNuxImage(jsonParser, flatBufferBuilder));
+                            value = new Reference(ThreadQueriesParsers$GenericAdminMessageFieldsParser$ExtensibleMessageAdminTextParser$NuxImageParser.parse(jsonParser, flatBufferBuilder));
                             break;
                         case 111:
-                            value = new Reference(ThreadQueriesParsers$GenericAdminMessageFieldsParser$ExtensibleMessageAdminTextParser$PageParser.parsePage(jsonParser, flatBufferBuilder));
+                            value = new Reference(ThreadQueriesParsers$GenericAdminMessageFieldsParser$ExtensibleMessageAdminTextParser$PageParser.parse(jsonParser, flatBufferBuilder));
                             break;
                         case 112:
-                            value = new Reference(ThreadQueriesParsers$GenericAdminMessageFieldsParser$ExtensibleMessageAdminTextParser$QuestionParser.parseQuestion(jsonParser, flatBufferBuilder));
+                            value = new Reference(ThreadQueriesParsers$GenericAdminMessageFieldsParser$ExtensibleMessageAdminTextParser$QuestionParser.parse(jsonParser, flatBufferBuilder));
                             break;
                         case 113:
                             // The story parser's entry point is parseFromJson, unlike the
                             // parse-prefixed names used by the other nested parsers here.
-                            value = new Reference(ThreadQueriesParsers$GenericAdminMessageFieldsParser$ExtensibleMessageAdminTextParser$StoryParser.parseFromJson(jsonParser, flatBufferBuilder));
+                            value = new Reference(ThreadQueriesParsers$GenericAdminMessageFieldsParser$ExtensibleMessageAdminTextParser$StoryParser.parse(jsonParser, flatBufferBuilder));
                             break;
                         case 114:
                             // The payment request is parsed by the payments parser, not one of

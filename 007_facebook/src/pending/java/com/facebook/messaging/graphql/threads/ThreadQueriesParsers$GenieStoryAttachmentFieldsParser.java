@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads;
 
+import java.io.IOException;
+
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.flatbuffers.MutableFlatBuffer;
 import com.facebook.redex.annotations.MethodMeta;
@@ -12,7 +14,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 @ParserClass
 public final class ThreadQueriesParsers$GenieStoryAttachmentFieldsParser {
     @MethodMeta(constantTypes = "I", constantValues = "1890353972")
-    public static int parseGenieStoryAttachmentFields(JsonParser parser, FlatBufferBuilder builder) {
+    public static int parseGenieStoryAttachmentFields(JsonParser parser, FlatBufferBuilder builder) throws IOException {
         int offset = 0;
         if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
             parser.skipChildren();
@@ -41,7 +43,7 @@ public final class ThreadQueriesParsers$GenieStoryAttachmentFieldsParser {
     }
 
     @MethodMeta(constantTypes = "S", constantValues = "genie_message")
-    public static void serializeGenieStoryAttachmentFields(MutableFlatBuffer buffer, int position, JsonGenerator generator, SerializerProvider provider) {
+    public static void serializeGenieStoryAttachmentFields(MutableFlatBuffer buffer, int position, JsonGenerator generator, SerializerProvider provider) throws IOException {
         generator.writeStartObject();
         int genieMessagePosition = buffer.getReferencePosition(position, 0);
         // A zero position means slot 0 holds no child, so neither the genie_message key nor a

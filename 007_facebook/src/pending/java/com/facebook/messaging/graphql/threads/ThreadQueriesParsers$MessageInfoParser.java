@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads;
 
+import java.io.IOException;
+
 import android.util.SparseArray;
 
 import com.facebook.flatbuffers.FlatBufferBuilder;
@@ -27,7 +29,7 @@ public final class ThreadQueriesParsers$MessageInfoParser {
      * the hash for slot 27, the nested message table.
      */
     @MethodMeta(constantValues = "-2073950043:2133719108:-2058254867:1898781796:824288720:-840272977:-2045429971:-1942436650:115180:693566071:796559392:548631196:-1690722221:-1747647040:2078038526:701710878:-593547502:-2061635299:1930845088:-679371726:-153828060:1303763973:-364417194:1616102560:-1496212802:-549161105:210078489:954925063:-1948670698:2053601623:863085199:80770055:-1890252483:-1263048375:341127647:928067594:994922861:244603111:-1650402044:781899278:-977450702:-1225497630:2050018379:-1452145759:-1702750527", constantTypes = "IIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIII")
-    public static int parseMessageInfo(JsonParser p, FlatBufferBuilder builder) {
+    public static int parseMessageInfo(JsonParser p, FlatBufferBuilder builder) throws IOException {
         int result;
         // Only slots whose field appears get an entry, so absent or null fields add nothing. A
         // repeated field replaces the earlier entry, and anything already built for the earlier
@@ -282,7 +284,7 @@ public final class ThreadQueriesParsers$MessageInfoParser {
                             sparseIntArray.put(28, new FlatBufferBuilder.Reference(ThreadQueriesParsers$MessageInfoParser$MessageSourceDataParser.parseMessageSourceData(p, builder)));
                             break;
                         case 29:
-                            sparseIntArray.put(29, new FlatBufferBuilder.Reference(ThreadQueriesParsers$MessageInfoParser$MontageAttributionParser.parseMontageAttribution(p, builder)));
+                            sparseIntArray.put(29, new FlatBufferBuilder.Reference(ThreadQueriesParsers$MessageInfoParser$MontageAttributionParser.parse(p, builder)));
                             break;
                         case 30:
                             sparseIntArray.put(30, new FlatBufferBuilder.Reference(ThreadQueriesParsers$MessageInfoParser$MontageMessageMetadataParser.parseMontageMessageMetadata(p, builder)));
@@ -297,13 +299,13 @@ public final class ThreadQueriesParsers$MessageInfoParser {
                             sparseIntArray.put(33, new FlatBufferBuilder.Reference(ThreadQueriesParsers$MessageReplyToFieldsParser.parseMessageReplyToFields(p, builder)));
                             break;
                         case 34:
-                            sparseIntArray.put(34, new FlatBufferBuilder.Reference(ThreadQueriesParsers$MontageBrandedCameraAttributionParser$MontageBusinessPlatformDataParser.parseMontageBusinessPlatformData(p, builder)));
+                            sparseIntArray.put(34, new FlatBufferBuilder.Reference(ThreadQueriesParsers$MontageBrandedCameraAttributionParser$MontageBusinessPlatformDataParser.parse(p, builder)));
                             break;
                         case 35:
-                            sparseIntArray.put(35, new FlatBufferBuilder.Reference(ThreadQueriesParsers$MontageReactionsParser$MontageMessageReactionsParser.parseMontageMessageReactions(p, builder)));
+                            sparseIntArray.put(35, new FlatBufferBuilder.Reference(ThreadQueriesParsers$MontageReactionsParser$MontageMessageReactionsParser.parseMessageReactions(p, builder)));
                             break;
                         case 36:
-                            sparseIntArray.put(36, new FlatBufferBuilder.Reference(UserInfoParsers$ParticipantInfoParser.parseParticipantInfo(p, builder)));
+                            sparseIntArray.put(36, new FlatBufferBuilder.Reference(UserInfoParsers$ParticipantInfoParser.parse(p, builder)));
                             break;
                         case 37:
                             sparseIntArray.put(37, new FlatBufferBuilder.Reference(ThreadQueriesParsers$XMAParser.parseXMA(p, builder)));
@@ -315,7 +317,7 @@ public final class ThreadQueriesParsers$MessageInfoParser {
                             break;
                         case 39:
                             // Slots 39-44 hold vectors of offsets built by the list parsers.
-                            sparseIntArray.put(39, new FlatBufferBuilder.Reference(ThreadQueriesParsers$BlobAttachmentFieldsParser.parseBlobAttachmentFieldsArray(p, builder)));
+                            sparseIntArray.put(39, new FlatBufferBuilder.Reference(ThreadQueriesParsers$BlobAttachmentFieldsParser.parseArray(p, builder)));
                             break;
                         case 40:
                             sparseIntArray.put(40, new FlatBufferBuilder.Reference(ThreadQueriesParsers$MessageReactionsFieldParser$MessageReactionsParser.parseMessageReactionsList(p, builder)));
@@ -324,15 +326,15 @@ public final class ThreadQueriesParsers$MessageInfoParser {
                             sparseIntArray.put(41, new FlatBufferBuilder.Reference(ThreadQueriesParsers$MessageTranslationsFieldParser$TranslationsParser.parseTranslationsList(p, builder)));
                             break;
                         case 42:
-                            sparseIntArray.put(42, new FlatBufferBuilder.Reference(ThreadQueriesParsers$MontageOverlaysParser$MontageOverlaysMontageOverlaysParser.parseMontageOverlayList(p, builder)));
+                            sparseIntArray.put(42, new FlatBufferBuilder.Reference(ThreadQueriesParsers$MontageOverlaysParser$MontageOverlaysMontageOverlaysParser.parseList(p, builder)));
                             break;
                         case 43:
                             // Slots 43 and 44 both use the participant list parser, while slot 36
                             // holds a single participant table.
-                            sparseIntArray.put(43, new FlatBufferBuilder.Reference(UserInfoParsers$ParticipantInfoParser.parseParticipantInfoList(p, builder)));
+                            sparseIntArray.put(43, new FlatBufferBuilder.Reference(UserInfoParsers$ParticipantInfoParser.parseList(p, builder)));
                             break;
                         case 44:
-                            sparseIntArray.put(44, new FlatBufferBuilder.Reference(UserInfoParsers$ParticipantInfoParser.parseParticipantInfoList(p, builder)));
+                            sparseIntArray.put(44, new FlatBufferBuilder.Reference(UserInfoParsers$ParticipantInfoParser.parseList(p, builder)));
                             break;
                         default:
                             p.skipChildren();
@@ -352,7 +354,7 @@ public final class ThreadQueriesParsers$MessageInfoParser {
      * parseMessageInfo, so elements that are not objects add a 0 offset. When the current token is
      * not START_ARRAY, the list stays empty and an empty vector is still created.
      */
-    public static int parseMessageInfoList(JsonParser p, FlatBufferBuilder builder) {
+    public static int parseMessageInfoList(JsonParser p, FlatBufferBuilder builder) throws IOException {
         ArrayList arrayList = new ArrayList();
         if (p.getCurrentToken() == JsonToken.START_ARRAY) {
             while (p.nextToken() != JsonToken.END_ARRAY) {

@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads;
 
+import java.io.IOException;
+
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.redex.annotations.MethodMeta;
 import com.facebook.redex.annotations.ParserClass;
@@ -17,7 +19,7 @@ public final class ThreadQueriesParsers$MessagesParser {
       constantTypes = "II",
       constantValues = "883555422:104993457"
    )
-   public static int parseMessages(JsonParser parser, FlatBufferBuilder builder) {
+   public static int parseMessages(JsonParser parser, FlatBufferBuilder builder) throws IOException {
       int result = 0;
       if(parser.getCurrentToken() != JsonToken.START_OBJECT) {
          parser.skipChildren();

@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads;
 
+import java.io.IOException;
+
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.enums.GraphQLPageCommStatus;
 import com.facebook.graphql.linkutil.GraphQLLinkExtractorGraphQLParsers$LinkableTextWithEntitiesStylesAndImagesParser;
@@ -18,7 +20,7 @@ public final class ThreadQueriesParsers$PageCommItemDataParser$PageCommItemParse
      * order of the case labels below.
      */
     @MethodMeta(constantTypes = "IIIII", constantValues = "3355:1217026181:-2060497896:-1472219623:-1238974578")
-    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();

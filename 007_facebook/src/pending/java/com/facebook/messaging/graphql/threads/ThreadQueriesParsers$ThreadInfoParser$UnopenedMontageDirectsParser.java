@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads;
 
+import java.io.IOException;
+
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.redex.annotations.MethodMeta;
 import com.facebook.redex.annotations.ParserClass;
@@ -9,7 +11,7 @@ import com.fasterxml.jackson.core.JsonToken;
 @ParserClass
 public final class ThreadQueriesParsers$ThreadInfoParser$UnopenedMontageDirectsParser {
     @MethodMeta(constantTypes = "I", constantValues = "104993457")
-    public static int readUnopenedMontageDirects(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int readUnopenedMontageDirects(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         // Returns 0 when the value is not an object, and the caller stores that 0 as its offset.
         int result = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {

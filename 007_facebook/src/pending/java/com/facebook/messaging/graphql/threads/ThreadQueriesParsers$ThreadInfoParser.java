@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads;
 
+import java.io.IOException;
+
 import android.util.SparseArray;
 
 import com.facebook.flatbuffers.FlatBufferBuilder;
@@ -25,7 +27,7 @@ public final class ThreadQueriesParsers$ThreadInfoParser {
      * slot n, so a new field needs its constant added here at the same position.
      */
     @MethodMeta(constantTypes = "IIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIII", constantValues = "668030204:-186618228:-939751435:-598351926:772410025:-1234821640:-914085697:-524107635:-87093038:490811550:-401892232:430898271:990743644:1613397432:-629292038:1949198463:-675002423:1741628791:1618266978:-1724546052:1950232229:3355:-378907261:3373707:957447954:2120542109:568848365:-1383021199:840515984:-2037297419:-893568178:-1268966290:1434204947:-757026444:-1971464437:200349398:-1659872971:-958702227:798156548:1484112604:476818901:-935553077:1934729419:-462094004:1429193398:696006808:-1339496307:1464056973:-459196120:1737163325:-1829477990:-1051858651:-499608363:-904965874:-1224321666:-1599464154:682644265:100313435:1528054622:869797367:-336063036:-1184643414:238059890:-1178646395:-1235811050:-267602092:-1937747562:-1702489407:-253143335:-699469962:438098471:-279808948")
-    public static int readThreadInfo(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int readThreadInfo(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         // Stays 0 when the value is not an object. Nested parsers such as readThreadQueueMetadata
         // follow the same rule, so a slot can hold a Reference to offset 0.
         int result = 0;
@@ -218,8 +220,7 @@ public final class ThreadQueriesParsers$ThreadInfoParser {
                     }
                     if (hashCode == -1659872971) {
                         sparseArray.put(36,
-                                new FlatBufferBuilder.Reference(ThreadQueriesParsers$BookingRequestsParser$ConfirmedBookingRequestParser.parseConfirmedBookingRequest(jsonParser,
-                                flatBufferBuilder)));
+                                new FlatBufferBuilder.Reference(ThreadQueriesParsers$BookingRequestsParser$ConfirmedBookingRequestParser.parse(jsonParser, flatBufferBuilder)));
                         continue;
                     }
                     if (hashCode == -958702227) {
@@ -236,8 +237,7 @@ public final class ThreadQueriesParsers$ThreadInfoParser {
                     }
                     if (hashCode == 1484112604) {
                         sparseArray.put(39,
-                                new FlatBufferBuilder.Reference(ThreadQueriesParsers$EventRemindersParser.parseEventReminders(jsonParser,
-                                flatBufferBuilder)));
+                                new FlatBufferBuilder.Reference(ThreadQueriesParsers$EventRemindersParser.parse(jsonParser, flatBufferBuilder)));
                         continue;
                     }
                     if (hashCode == 476818901) {
@@ -248,14 +248,12 @@ public final class ThreadQueriesParsers$ThreadInfoParser {
                     }
                     if (hashCode == -935553077) {
                         sparseArray.put(41,
-                                new FlatBufferBuilder.Reference(LinkedMentorshipProgramsFragmentParsers$LinkedMentorshipProgramsFragmentParser.parseLinkedMentorshipProgramsFragment(jsonParser,
-                                flatBufferBuilder)));
+                                new FlatBufferBuilder.Reference(LinkedMentorshipProgramsFragmentParsers$LinkedMentorshipProgramsFragmentParser.parseObject(jsonParser, flatBufferBuilder)));
                         continue;
                     }
                     if (hashCode == 1934729419) {
                         sparseArray.put(42,
-                                new FlatBufferBuilder.Reference(MarketplaceThreadDataFragmentParsers$MarketplaceThreadDataFragmentParser.parseMarketplaceThreadDataFragment(jsonParser,
-                                flatBufferBuilder)));
+                                new FlatBufferBuilder.Reference(MarketplaceThreadDataFragmentParsers$MarketplaceThreadDataFragmentParser.parseMarketplaceThreadData(jsonParser, flatBufferBuilder)));
                         continue;
                     }
                     if (hashCode == -462094004) {
@@ -265,8 +263,7 @@ public final class ThreadQueriesParsers$ThreadInfoParser {
                     }
                     if (hashCode == 1429193398) {
                         sparseArray.put(44,
-                                new FlatBufferBuilder.Reference(ThreadQueriesParsers$PageCommItemDataParser$PageCommItemParser.parsePageCommItem(jsonParser,
-                                flatBufferBuilder)));
+                                new FlatBufferBuilder.Reference(ThreadQueriesParsers$PageCommItemDataParser$PageCommItemParser.parse(jsonParser, flatBufferBuilder)));
                         continue;
                     }
                     if (hashCode == 696006808) {
@@ -277,7 +274,7 @@ public final class ThreadQueriesParsers$ThreadInfoParser {
                     }
                     if (hashCode == -1339496307) {
                         sparseArray.put(46,
-                                new FlatBufferBuilder.Reference(RtcCallParsers$RtcCallDataInfoParser.parseRtcCallDataInfo(jsonParser, flatBufferBuilder)));
+                                new FlatBufferBuilder.Reference(RtcCallParsers$RtcCallDataInfoParser.parse(jsonParser, flatBufferBuilder)));
                         continue;
                     }
                     if (hashCode == 1464056973) {
@@ -294,8 +291,7 @@ public final class ThreadQueriesParsers$ThreadInfoParser {
                     }
                     if (hashCode == 1737163325) {
                         sparseArray.put(49,
-                                new FlatBufferBuilder.Reference(ThreadConnectivityDataFragmentParsers$ThreadConnectivityDataFragmentParser.parseThreadConnectivityDataFragment(jsonParser,
-                                flatBufferBuilder)));
+                                new FlatBufferBuilder.Reference(ThreadConnectivityDataFragmentParsers$ThreadConnectivityDataFragmentParser.parseThreadConnectivityData(jsonParser, flatBufferBuilder)));
                         continue;
                     }
                     if (hashCode == -1829477990) {
@@ -312,14 +308,12 @@ public final class ThreadQueriesParsers$ThreadInfoParser {
                     }
                     if (hashCode == -499608363) {
                         sparseArray.put(52,
-                                new FlatBufferBuilder.Reference(ThreadQueriesParsers$ThreadInfoParser$AllParticipantAttributionParser.parseAllParticipantAttribution(jsonParser,
-                                flatBufferBuilder)));
+                                new FlatBufferBuilder.Reference(ThreadQueriesParsers$ThreadInfoParser$AllParticipantAttributionParser.parse(jsonParser, flatBufferBuilder)));
                         continue;
                     }
                     if (hashCode == -904965874) {
                         sparseArray.put(53,
-                                new FlatBufferBuilder.Reference(ThreadQueriesParsers$ThreadInfoParser$AllParticipantIdsParser.parseAllParticipantIds(jsonParser,
-                                flatBufferBuilder)));
+                                new FlatBufferBuilder.Reference(ThreadQueriesParsers$ThreadInfoParser$AllParticipantIdsParser.parse(jsonParser, flatBufferBuilder)));
                         continue;
                     }
                     if (hashCode == -1224321666) {
@@ -342,8 +336,7 @@ public final class ThreadQueriesParsers$ThreadInfoParser {
                     }
                     if (hashCode == 100313435) {
                         sparseArray.put(57,
-                                new FlatBufferBuilder.Reference(ThreadQueriesParsers$ThreadInfoParser$ImageParser.parseImage(jsonParser,
-                                flatBufferBuilder)));
+                                new FlatBufferBuilder.Reference(ThreadQueriesParsers$ThreadInfoParser$ImageParser.parse(jsonParser, flatBufferBuilder)));
                         continue;
                     }
                     if (hashCode == 1528054622) {
@@ -375,8 +368,7 @@ public final class ThreadQueriesParsers$ThreadInfoParser {
                     // a Reference.
                     if (hashCode == 238059890) {
                         sparseArray.put(62,
-                                new FlatBufferBuilder.Reference(ThreadQueriesParsers$ThreadInfoParser$ThreadQueueMetadataParser.readThreadQueueMetadata(jsonParser,
-                                flatBufferBuilder)));
+                                new FlatBufferBuilder.Reference(ThreadQueriesParsers$ThreadInfoParser$ThreadQueueMetadataParser.parseThreadQueueMetadata(jsonParser, flatBufferBuilder)));
                         continue;
                     }
                     // readUnopenedMontageDirects follows the same rule and returns 0 for a value
@@ -389,8 +381,7 @@ public final class ThreadQueriesParsers$ThreadInfoParser {
                     }
                     if (hashCode == -1235811050) {
                         sparseArray.put(64,
-                                new FlatBufferBuilder.Reference(ThreadStreakDataFragmentParsers$ThreadStreakDataFragmentParser.parseThreadStreakDataFragment(jsonParser,
-                                flatBufferBuilder)));
+                                new FlatBufferBuilder.Reference(ThreadStreakDataFragmentParsers$ThreadStreakDataFragmentParser.parse(jsonParser, flatBufferBuilder)));
                         continue;
                     }
                     if (hashCode == -267602092) {
@@ -414,8 +405,7 @@ public final class ThreadQueriesParsers$ThreadInfoParser {
                     }
                     if (hashCode == -253143335) {
                         sparseArray.put(68,
-                                new FlatBufferBuilder.Reference(ThreadQueriesParsers$GroupThreadDataParser$ThreadAdminsParser.parseThreadAdminsList(jsonParser,
-                                flatBufferBuilder)));
+                                new FlatBufferBuilder.Reference(ThreadQueriesParsers$GroupThreadDataParser$ThreadAdminsParser.parseList(jsonParser, flatBufferBuilder)));
                         continue;
                     }
                     if (hashCode == -699469962) {

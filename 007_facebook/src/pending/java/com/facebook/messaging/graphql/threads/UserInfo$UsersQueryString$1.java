@@ -19,6 +19,6 @@ class UserInfo$UsersQueryString$1 extends VarArgsGraphQLJsonDeserializer {
   @Override
   public final int parse(FlatBufferBuilder flatBufferBuilder, JsonParser jsonParser) {
     // The parser takes its arguments in the reverse order from this method.
-    return UserInfoParsers$UserInfoParser.parse(jsonParser, flatBufferBuilder);
+    return UserInfoParsers$UserInfoParser.parseUserInfo(jsonParser, flatBufferBuilder);
   }
 }

@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.enums.GraphQLCommercePageSetting;
@@ -33,8 +35,8 @@ public final class UserInfoModels$UserInfoModel extends BaseFragmentModel implem
      * Parsing is delegated to the parser, which must fill slots in the same numbering that the
      * getters and pack use.
      */
-    public final int parseIntoBuffer(JsonParser jp, FlatBufferBuilder fbb) {
-        return UserInfoParsers$UserInfoParser.parse(jp, fbb);
+    public final int parseIntoBuffer(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
+        return UserInfoParsers$UserInfoParser.parseUserInfo(jp, fbb);
     }
 
     /**

@@ -22,6 +22,6 @@ class PaymentGraphQL$FetchSenderEligibilitiesQueryString$1 extends VarArgsGraphQ
      * whatever the parser returns.
      */
     public final int parse(FlatBufferBuilder flatBufferBuilder, JsonParser jsonParser) {
-        return PaymentGraphQLParsers$FetchSenderEligibilitiesQueryParser.parse(jsonParser, flatBufferBuilder);
+        return PaymentGraphQLParsers$FetchSenderEligibilitiesQueryParser.parseFetchSenderEligibilitiesQuery(jsonParser, flatBufferBuilder);
     }
 }

@@ -1,5 +1,7 @@
 package com.facebook.payments.p2p.model.graphql;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseModel;
@@ -24,7 +26,7 @@ public final class PaymentGraphQLModels$ThemeAssetModel$ImageModel extends BaseM
         super(70760763, 1, 1017057558);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return PaymentGraphQLParsers$ThemeAssetParser$ImageParser.parseImage(jsonParser, flatBufferBuilder);
     }
 

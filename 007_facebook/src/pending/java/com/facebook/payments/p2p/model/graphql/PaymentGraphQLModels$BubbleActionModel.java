@@ -43,7 +43,7 @@ public final class PaymentGraphQLModels$BubbleActionModel extends BaseFragmentMo
     }
 
     public final int parseFrom(final JsonParser jsonParser, final FlatBufferBuilder flatBufferBuilder) {
-        return PaymentGraphQLParsers$BubbleActionParser.parse(jsonParser, flatBufferBuilder);
+        return PaymentGraphQLParsers$BubbleActionParser.parseBubbleAction(jsonParser, flatBufferBuilder);
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.facebook.payments.p2p.model.graphql;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseFragmentModel;
@@ -30,8 +32,8 @@ public final class PaymentGraphQLModels$MemoImageModel extends BaseFragmentModel
         super(-1142294092, 1129561912);
     }
 
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return PaymentGraphQLParsers$MemoImageParser.parse(jsonParser, flatBufferBuilder);
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+        return PaymentGraphQLParsers$MemoImageParser.parseMemoImage(jsonParser, flatBufferBuilder);
     }
 
     /**
@@ -40,7 +42,7 @@ public final class PaymentGraphQLModels$MemoImageModel extends BaseFragmentModel
      */
     public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
         SerializerHelpers.FlatBufferAndPosition flatBufferAndPosition = SerializerHelpers.toFlatBufferAndPosition(this);
-        PaymentGraphQLParsers$MemoImageParser.serialize(flatBufferAndPosition.buffer, flatBufferAndPosition.position, jsonGenerator);
+        PaymentGraphQLParsers$MemoImageParser.serializeMemoImage(flatBufferAndPosition.buffer, flatBufferAndPosition.position, jsonGenerator);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.facebook.payments.p2p.model.graphql;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseFragmentModel;
@@ -25,8 +27,8 @@ public final class PaymentGraphQLModels$P2PBubbleViewFragmentModel$ComponentsMod
     super(70760763, -1642547388);
   }
 
-  public final int readFromParser(JsonParser p, FlatBufferBuilder fbBuilder) {
-    return PaymentGraphQLParsers$P2PBubbleViewFragmentParser$ComponentsParser$ImageParser.parseImage(p, fbBuilder);
+  public final int readFromParser(JsonParser p, FlatBufferBuilder fbBuilder) throws IOException {
+    return PaymentGraphQLParsers$P2PBubbleViewFragmentParser$ComponentsParser$ImageParser.parse(p, fbBuilder);
   }
 
   @Override

@@ -1,5 +1,7 @@
 package com.facebook.payments.p2p.model.graphql;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.enums.GraphQLP2PBubbleComponentType;
@@ -70,7 +72,7 @@ public final class PaymentGraphQLModels$P2PBubbleViewFragmentModel$ComponentsMod
     super(-1494746813, -572350219);
   }
 
-  public final int readFromParser(JsonParser p, FlatBufferBuilder fbBuilder) {
+  public final int readFromParser(JsonParser p, FlatBufferBuilder fbBuilder) throws IOException {
     return PaymentGraphQLParsers$P2PBubbleViewFragmentParser$ComponentsParser.parseComponents(p, fbBuilder);
   }
 

@@ -1,5 +1,7 @@
 package com.facebook.payments.p2p.model.graphql;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.enums.GraphQLP2PBubbleTextColor;
@@ -33,8 +35,8 @@ public final class PaymentGraphQLModels$P2PBubbleViewFragmentModel$RobotextModel
         super(-130117007, 1243290012);
     }
 
-    public final int deserialize(JsonParser parser, FlatBufferBuilder flatBufferBuilder) {
-        return PaymentGraphQLParsers$P2PBubbleViewFragmentParser$RobotextParser.parseRobotext(parser, flatBufferBuilder);
+    public final int deserialize(JsonParser parser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+        return PaymentGraphQLParsers$P2PBubbleViewFragmentParser$RobotextParser.parse(parser, flatBufferBuilder);
     }
 
     @Override

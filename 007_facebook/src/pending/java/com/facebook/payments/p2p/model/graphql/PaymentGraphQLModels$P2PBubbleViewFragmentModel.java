@@ -1,5 +1,7 @@
 package com.facebook.payments.p2p.model.graphql;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseFragmentModel;
@@ -45,8 +47,8 @@ public final class PaymentGraphQLModels$P2PBubbleViewFragmentModel extends BaseF
         super(296438431, -1150380081);
     }
 
-    public final int deserialize(JsonParser parser, FlatBufferBuilder flatBufferBuilder) {
-        return PaymentGraphQLParsers$P2PBubbleViewFragmentParser.parseP2PBubbleViewFragment(parser, flatBufferBuilder);
+    public final int deserialize(JsonParser parser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+        return PaymentGraphQLParsers$P2PBubbleViewFragmentParser.parse(parser, flatBufferBuilder);
     }
 
     @Override

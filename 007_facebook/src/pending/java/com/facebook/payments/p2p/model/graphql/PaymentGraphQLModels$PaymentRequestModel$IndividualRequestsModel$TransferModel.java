@@ -1,5 +1,7 @@
 package com.facebook.payments.p2p.model.graphql;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.enums.GraphQLPeerToPeerTransferReceiverStatus;
@@ -23,8 +25,8 @@ public final class PaymentGraphQLModels$PaymentRequestModel$IndividualRequestsMo
         super(-1479052374, 863248067);
     }
 
-    public final int deserialize(JsonParser parser, FlatBufferBuilder flatBufferBuilder) {
-        return PaymentGraphQLParsers$PaymentRequestParser$IndividualRequestsParser$TransferParser.parseTransfer(parser, flatBufferBuilder);
+    public final int deserialize(JsonParser parser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+        return PaymentGraphQLParsers$PaymentRequestParser$IndividualRequestsParser$TransferParser.parse(parser, flatBufferBuilder);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.facebook.payments.p2p.model.graphql;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseFragmentModel;
@@ -24,7 +26,7 @@ public final class PaymentGraphQLModels$PlatformItemModel$PhotosModel extends Ba
     super(77090322, -1394318008);
   }
 
-  public final int deserialize(JsonParser jp, FlatBufferBuilder fbb) {
+  public final int deserialize(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
     return PaymentGraphQLParsers$PlatformItemParser$PhotosParser.parsePhotos(jp, fbb);
   }
 

@@ -1,5 +1,7 @@
 package com.facebook.payments.p2p.model.graphql;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseFragmentModel;
@@ -30,15 +32,15 @@ public final class PaymentGraphQLModels$PlatformItemModel extends BaseFragmentMo
     super(-1146606070, 1180209620);
   }
 
-  public final int deserialize(JsonParser jp, FlatBufferBuilder fbb) {
-    return PaymentGraphQLParsers$PlatformItemParser.deserialize(jp, fbb);
+  public final int deserialize(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
+    return PaymentGraphQLParsers$PlatformItemParser.parsePlatformItem(jp, fbb);
   }
 
   public final void serialize(JsonGenerator jg, SerializerProvider serializerProvider) {
     // The model is flattened first, so the parser's serializer can write JSON straight from a
     // buffer and position.
     SerializerHelpers.FlatBufferAndPosition obj = SerializerHelpers.toFlatBufferAndPosition(this);
-    PaymentGraphQLParsers$PlatformItemParser.serialize(obj.flatBuffer, obj.position, jg);
+    PaymentGraphQLParsers$PlatformItemParser.serializePlatformItem(obj.flatBuffer, obj.position, jg, null);
   }
 
   @Override

@@ -1,5 +1,7 @@
 package com.facebook.payments.p2p.model.graphql;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseFragmentModel;
@@ -27,8 +29,8 @@ public final class PaymentGraphQLModels$TransferContextModel extends BaseFragmen
     super(-420952411, 299761361);
   }
 
-  public final int deserialize(JsonParser jp, FlatBufferBuilder fbb) {
-    return PaymentGraphQLParsers$TransferContextParser.deserialize(jp, fbb);
+  public final int deserialize(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
+    return PaymentGraphQLParsers$TransferContextParser.parseTransferContext(jp, fbb);
   }
 
   @Override

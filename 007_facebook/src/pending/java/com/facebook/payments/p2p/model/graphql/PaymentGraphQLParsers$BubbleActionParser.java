@@ -1,5 +1,7 @@
 package com.facebook.payments.p2p.model.graphql;
 
+import java.io.IOException;
+
 import android.util.SparseArray;
 
 import com.facebook.flatbuffers.FlatBufferBuilder;
@@ -42,7 +44,7 @@ public final class PaymentGraphQLParsers$BubbleActionParser {
     constantValues = "-2073950043:-1422950858:23200313:735669409:110371416:116079:-1061837230:109780401:1960198957:-510936607:1095692943:1638153202:1843215588:-1372183476:1836377792:-1545853690"
   )
   public static int parseBubbleAction(
-      JsonParser mfsParser__p, FlatBufferBuilder mfsBuilder__fbb) {
+      JsonParser mfsParser__p, FlatBufferBuilder mfsBuilder__fbb) throws IOException {
     // Keyed by slot number. It holds a reference to each value already written while reading. A
     // repeated key overwrites its slot, so only the last value is kept.
     SparseArray mfsBuildHelper__sparseArray = new SparseArray();
@@ -140,7 +142,7 @@ public final class PaymentGraphQLParsers$BubbleActionParser {
    * 0 for an element that is not an object, so the vector keeps the array's length and order.
    */
   public static int parseBubbleActionList(
-      JsonParser mfsParser__p, FlatBufferBuilder mfsBuilder__fbb) {
+      JsonParser mfsParser__p, FlatBufferBuilder mfsBuilder__fbb) throws IOException {
     ArrayList mfsBuildHelper__list = new ArrayList();
     if(mfsParser__p.getCurrentToken() == JsonToken.START_ARRAY) {
       while(mfsParser__p.nextToken() != JsonToken.END_ARRAY) {
@@ -155,7 +157,7 @@ public final class PaymentGraphQLParsers$BubbleActionParser {
    */
   public static void writeBubbleActionList(
       MutableFlatBuffer mfsFlatBuffer__mfb, int mfsFlatBuffer__elementOffset,
-      JsonGenerator mfsArg__jsonGen, SerializerProvider mfsArg__serializerProvider) {
+      JsonGenerator mfsArg__jsonGen, SerializerProvider mfsArg__serializerProvider) throws IOException {
     mfsArg__jsonGen.writeStartArray();
     for(int mfsWriter__i = 0; mfsWriter__i < mfsFlatBuffer__mfb.b(mfsFlatBuffer__elementOffset); mfsWriter__i++) {
       writeBubbleAction(
@@ -173,7 +175,7 @@ public final class PaymentGraphQLParsers$BubbleActionParser {
   )
   public static void writeBubbleAction(
       MutableFlatBuffer mfsFlatBuffer__mfb, int mfsFlatBuffer__elementOffset,
-      JsonGenerator mfsArg__jsonGen, SerializerProvider mfsArg__serializerProvider) {
+      JsonGenerator mfsArg__jsonGen, SerializerProvider mfsArg__serializerProvider) throws IOException {
     // Fields are emitted in slot order, not input order, and only when set. String slots are
     // skipped when null, and slots 6 to 15 are skipped when their offset is 0.
     mfsArg__jsonGen.writeStartObject();

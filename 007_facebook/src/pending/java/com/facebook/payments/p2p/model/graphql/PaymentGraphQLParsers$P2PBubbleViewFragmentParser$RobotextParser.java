@@ -1,5 +1,7 @@
 package com.facebook.payments.p2p.model.graphql;
 
+import java.io.IOException;
+
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.flatbuffers.MutableFlatBuffer;
 import com.facebook.graphql.enums.GraphQLP2PBubbleTextColor;
@@ -16,7 +18,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 @ParserClass
 public final class PaymentGraphQLParsers$P2PBubbleViewFragmentParser$RobotextParser {
     @MethodMeta(constantTypes = "IIII", constantValues = "1332813845:3556653:94842723:-1422950858")
-    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         // Input that is not an object yields 0 and no table.
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
@@ -35,7 +37,7 @@ public final class PaymentGraphQLParsers$P2PBubbleViewFragmentParser$RobotextPar
                         case -1422950858:
                             // The nested action is built while the loop runs, so it is already in
                             // the buffer before startObject opens this table.
-                            action = PaymentGraphQLParsers$BubbleActionParser.parse(jsonParser, flatBufferBuilder);
+                            action = PaymentGraphQLParsers$BubbleActionParser.parseBubbleAction(jsonParser, flatBufferBuilder);
                             break;
                         case 94842723:
                             color = flatBufferBuilder.createEnum(GraphQLP2PBubbleTextColor.fromString(jsonParser.getText()));
@@ -67,7 +69,7 @@ public final class PaymentGraphQLParsers$P2PBubbleViewFragmentParser$RobotextPar
     }
 
     @MethodMeta(constantTypes = "SSSS", constantValues = "icon_currency_code:text:color:action")
-    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartObject();
         String value = mutableFlatBuffer.getString(position, 0);
         if (value != null) {
@@ -86,7 +88,7 @@ public final class PaymentGraphQLParsers$P2PBubbleViewFragmentParser$RobotextPar
         int reference = mutableFlatBuffer.getReference(position, 3);
         if (reference != 0) {
             jsonGenerator.writeFieldName("action");
-            PaymentGraphQLParsers$BubbleActionParser.serialize(mutableFlatBuffer, reference, jsonGenerator, serializerProvider);
+            PaymentGraphQLParsers$BubbleActionParser.writeBubbleAction(mutableFlatBuffer, reference, jsonGenerator, serializerProvider);
         }
         jsonGenerator.writeEndObject();
     }

@@ -1,5 +1,7 @@
 package com.facebook.payments.p2p.model.graphql;
 
+import java.io.IOException;
+
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.flatbuffers.MutableFlatBuffer;
 import com.facebook.redex.annotations.MethodMeta;
@@ -16,7 +18,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 @ParserClass
 public final class PaymentGraphQLParsers$P2PBubbleViewFragmentParser {
     @MethodMeta(constantTypes = "IIIII", constantValues = "1985161049:-503080909:-542699657:-1161803523:-447446250")
-    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         // Input that is not an object yields 0 and no table.
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
@@ -36,13 +38,13 @@ public final class PaymentGraphQLParsers$P2PBubbleViewFragmentParser {
                         case -1161803523:
                             // actions is a vector built by the same action parser that handles
                             // root_action on its own.
-                            actions = PaymentGraphQLParsers$BubbleActionParser.parseArray(jsonParser, flatBufferBuilder);
+                            actions = PaymentGraphQLParsers$BubbleActionParser.parseBubbleActionList(jsonParser, flatBufferBuilder);
                             break;
                         case -542699657:
                             robotext = PaymentGraphQLParsers$P2PBubbleViewFragmentParser$RobotextParser.parse(jsonParser, flatBufferBuilder);
                             break;
                         case -503080909:
-                            rootAction = PaymentGraphQLParsers$BubbleActionParser.parse(jsonParser, flatBufferBuilder);
+                            rootAction = PaymentGraphQLParsers$BubbleActionParser.parseBubbleAction(jsonParser, flatBufferBuilder);
                             break;
                         case -447446250:
                             components = PaymentGraphQLParsers$P2PBubbleViewFragmentParser$ComponentsParser.parseArray(jsonParser, flatBufferBuilder);
@@ -70,7 +72,7 @@ public final class PaymentGraphQLParsers$P2PBubbleViewFragmentParser {
     }
 
     @MethodMeta(constantTypes = "SSSSS", constantValues = "logging_extra_data:root_action:robotext:actions:components")
-    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartObject();
         String loggingExtraData = mutableFlatBuffer.getString(position, 0);
         if (loggingExtraData != null) {
@@ -82,7 +84,7 @@ public final class PaymentGraphQLParsers$P2PBubbleViewFragmentParser {
         int reference = mutableFlatBuffer.getReference(position, 1);
         if (reference != 0) {
             jsonGenerator.writeFieldName("root_action");
-            PaymentGraphQLParsers$BubbleActionParser.serialize(mutableFlatBuffer, reference, jsonGenerator, serializerProvider);
+            PaymentGraphQLParsers$BubbleActionParser.writeBubbleAction(mutableFlatBuffer, reference, jsonGenerator, serializerProvider);
         }
         reference = mutableFlatBuffer.getReference(position, 2);
         if (reference != 0) {
@@ -92,7 +94,7 @@ public final class PaymentGraphQLParsers$P2PBubbleViewFragmentParser {
         reference = mutableFlatBuffer.getReference(position, 3);
         if (reference != 0) {
             jsonGenerator.writeFieldName("actions");
-            PaymentGraphQLParsers$BubbleActionParser.serializeArray(mutableFlatBuffer, reference, jsonGenerator, serializerProvider);
+            PaymentGraphQLParsers$BubbleActionParser.writeBubbleActionList(mutableFlatBuffer, reference, jsonGenerator, serializerProvider);
         }
         reference = mutableFlatBuffer.getReference(position, 4);
         if (reference != 0) {

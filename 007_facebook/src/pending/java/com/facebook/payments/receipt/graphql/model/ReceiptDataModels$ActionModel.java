@@ -1,5 +1,7 @@
 package com.facebook.payments.receipt.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.enums.GraphQLPaymentActivityActionIdentifier;
@@ -34,8 +36,8 @@ public final class ReceiptDataModels$ActionModel extends BaseFragmentModel imple
     /**
      * Hands JSON parsing to the generated parser, which writes into the given builder.
      */
-    public final int deserialize(JsonParser parser, FlatBufferBuilder builder) {
-        return ReceiptDataParsers$ActionParser.parse(parser, builder);
+    public final int deserialize(JsonParser parser, FlatBufferBuilder builder) throws IOException {
+        return ReceiptDataParsers$ActionParser.parseFromJson(parser, builder);
     }
     
     @Override

@@ -1,5 +1,7 @@
 package com.facebook.payments.receipt.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseFragmentModel;
@@ -27,7 +29,7 @@ public final class ReceiptDataModels$AmountExtensionModel$RequestModel$RequestTh
      * The parser's field layout must agree with the index getColor reads and the index the
      * serializer writes, both 0.
      */
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ReceiptDataParsers$AmountExtensionParser$RequestParser$RequestThemeParser.parseFromJson(jsonParser, flatBufferBuilder);
     }
 

@@ -1,5 +1,7 @@
 package com.facebook.payments.receipt.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseFragmentModel;
@@ -25,8 +27,8 @@ public final class ReceiptDataModels$AmountExtensionModel extends BaseFragmentMo
         super(856552449, -1671373235);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return ReceiptDataParsers$AmountExtensionParser.parse(jsonParser, flatBufferBuilder);
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+        return ReceiptDataParsers$AmountExtensionParser.parseFromJson(jsonParser, flatBufferBuilder);
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.facebook.payments.receipt.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.enums.GraphQLPaymentImageBlockLayoutViewImageSize;
@@ -162,7 +164,7 @@ public final class ReceiptDataModels$ExtensionModel extends BaseFragmentModel im
     /**
      * Parsing is left to ReceiptDataParsers$ExtensionParser; this class adds no step of its own.
      */
-    public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ReceiptDataParsers$ExtensionParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -1,5 +1,7 @@
 package com.facebook.payments.receipt.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseFragmentModel;
@@ -22,8 +24,8 @@ public final class ReceiptDataModels$ImageWithTextViewExtensionModel$TitleModel 
         super(-1919764332, 1015182716);
     }
 
-    public final int parseFromJson(JsonParser parser, FlatBufferBuilder builder) {
-        return ReceiptDataParsers$ImageWithTextViewExtensionParser$TitleParser.parse(parser, builder);
+    public final int parseFromJson(JsonParser parser, FlatBufferBuilder builder) throws IOException {
+        return ReceiptDataParsers$ImageWithTextViewExtensionParser$TitleParser.parseTitle(parser, builder);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.facebook.payments.receipt.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.enums.GraphQLPaymentImageBlockLayoutViewImageSize;
@@ -25,8 +27,8 @@ public final class ReceiptDataModels$ImageWithTextViewExtensionModel extends Bas
         super(-897479048, 878930022);
     }
 
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return ReceiptDataParsers$ImageWithTextViewExtensionParser.parse(jsonParser, flatBufferBuilder);
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+        return ReceiptDataParsers$ImageWithTextViewExtensionParser.parseImageWithTextViewExtension(jsonParser, flatBufferBuilder);
     }
 
     @Nullable

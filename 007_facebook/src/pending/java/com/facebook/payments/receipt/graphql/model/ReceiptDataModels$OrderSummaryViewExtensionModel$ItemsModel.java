@@ -1,5 +1,7 @@
 package com.facebook.payments.receipt.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseFragmentModel;
@@ -37,8 +39,8 @@ public final class ReceiptDataModels$OrderSummaryViewExtensionModel$ItemsModel e
         super(-352110648, -1237368649);
     }
 
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return ReceiptDataParsers$OrderSummaryViewExtensionParser$ItemsParser.parse(jsonParser, flatBufferBuilder);
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+        return ReceiptDataParsers$OrderSummaryViewExtensionParser$ItemsParser.parseItem(jsonParser, flatBufferBuilder);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.facebook.payments.receipt.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseFragmentModel;
@@ -25,7 +27,7 @@ public final class ReceiptDataModels$PaymentActionDataModel$AdditionalInfoModel 
     super(1137383626, -1453440637);
   }
 
-  public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {  return ReceiptDataParsers$PaymentActionDataParser$AdditionalInfoParser.parse(jsonParser, flatBufferBuilder); }
+  public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {  return ReceiptDataParsers$PaymentActionDataParser$AdditionalInfoParser.parse(jsonParser, flatBufferBuilder); }
 
   @MethodMeta(
       constantTypes = "T",

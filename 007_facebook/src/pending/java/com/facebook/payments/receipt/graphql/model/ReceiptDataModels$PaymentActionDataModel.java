@@ -1,5 +1,7 @@
 package com.facebook.payments.receipt.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseFragmentModel;
@@ -28,7 +30,7 @@ public final class ReceiptDataModels$PaymentActionDataModel extends BaseFragment
     super(-1296664587, 826217600);
   }
 
-  public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {  return ReceiptDataParsers$PaymentActionDataParser.parse(jsonParser, flatBufferBuilder); }
+  public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {  return ReceiptDataParsers$PaymentActionDataParser.parse(jsonParser, flatBufferBuilder); }
 
   @MethodMeta(
       constantTypes = "T",

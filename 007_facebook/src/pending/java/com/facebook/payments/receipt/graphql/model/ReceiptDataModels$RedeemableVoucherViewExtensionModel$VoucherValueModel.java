@@ -1,5 +1,7 @@
 package com.facebook.payments.receipt.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseFragmentModel;
@@ -44,7 +46,7 @@ public final class ReceiptDataModels$RedeemableVoucherViewExtensionModel$Voucher
         super(-1840781335, 830851609);
     }
 
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ReceiptDataParsers$RedeemableVoucherViewExtensionParser$VoucherValueParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -1,5 +1,7 @@
 package com.facebook.payments.receipt.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.linkutil.GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesModel;
@@ -38,7 +40,7 @@ public final class ReceiptDataModels$RedeemableVoucherViewExtensionModel extends
         super(-500149080, -1892643961);
     }
 
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ReceiptDataParsers$RedeemableVoucherViewExtensionParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -1,5 +1,7 @@
 package com.facebook.payments.receipt.graphql.model;
 
+import java.io.IOException;
+
 import android.util.SparseArray;
 
 import com.facebook.flatbuffers.FlatBufferBuilder;
@@ -29,7 +31,7 @@ public final class ReceiptDataParsers$ActionParser {
      * treat a 0 reference as an absent field.
      */
     @MethodMeta(constantTypes = "IIIIIIIIIIIIIII", constantValues = "-2073950043:-1422950858:23200313:735669409:110371416:116079:-1061837230:109780401:1960198957:-510936607:1095692943:1638153202:1843215588:1836377792:-1545853690")
-    public static int parseFromJson(JsonParser jsonParser, FlatBufferBuilder builder) {
+    public static int parseFromJson(JsonParser jsonParser, FlatBufferBuilder builder) throws IOException {
         int objectOffset = 0;
         // Slots are collected by index so that createObject can lay them all out after the loop. A
         // slot that is never put stays unset.
@@ -79,7 +81,7 @@ public final class ReceiptDataParsers$ActionParser {
                         case 1960198957:
                             // Child parsers run inside the loop, so each nested table is complete
                             // before createObject builds this one.
-                            sparseArray.put(8, new FlatBufferBuilder.Reference(ReceiptDataParsers$InvoiceUpdateActionParser$InvoiceParser.parseInvoice(jsonParser, builder)));
+                            sparseArray.put(8, new FlatBufferBuilder.Reference(ReceiptDataParsers$InvoiceUpdateActionParser$InvoiceParser.parse(jsonParser, builder)));
                             break;
                         case -510936607:
                             sparseArray.put(9, new FlatBufferBuilder.Reference(MfsIdentityVerificationQueriesParsers$MfsIdentityVerificationConfigurationFragmentParser.parseFromJson(jsonParser, builder)));
@@ -116,7 +118,7 @@ public final class ReceiptDataParsers$ActionParser {
      * Builds a list of action tables. A non-array value gives the same result as an empty array,
      * and an element that is not an object contributes offset 0.
      */
-    public static int parseList(JsonParser jsonParser, FlatBufferBuilder builder) {
+    public static int parseList(JsonParser jsonParser, FlatBufferBuilder builder) throws IOException {
         ArrayList arrayList = new ArrayList();
         if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
             while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
@@ -130,7 +132,7 @@ public final class ReceiptDataParsers$ActionParser {
      * Writes every element of the list at position in stored order. getListSize is read again on
      * each pass.
      */
-    public static void serializeList(MutableFlatBuffer flatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static void serializeList(MutableFlatBuffer flatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartArray();
         for (int index = 0; index < flatBuffer.getListSize(position); index++) {
             serializeObject(flatBuffer, flatBuffer.getListElement(position, index), jsonGenerator, serializerProvider);
@@ -188,7 +190,7 @@ public final class ReceiptDataParsers$ActionParser {
         int invoice = flatBuffer.getReference(position, 8);
         if (invoice != 0) {
             jsonGenerator.writeFieldName("invoice");
-            ReceiptDataParsers$InvoiceUpdateActionParser$InvoiceParser.serializeInvoice(flatBuffer, invoice, jsonGenerator);
+            ReceiptDataParsers$InvoiceUpdateActionParser$InvoiceParser.serialize(flatBuffer, invoice, jsonGenerator);
         }
         int verificationConfiguration = flatBuffer.getReference(position, 9);
         if (verificationConfiguration != 0) {
@@ -203,7 +205,7 @@ public final class ReceiptDataParsers$ActionParser {
         int moneyTransfer = flatBuffer.getReference(position, 11);
         if (moneyTransfer != 0) {
             jsonGenerator.writeFieldName("generic_money_transfer");
-            ReceiptDataParsers$P2PActionWithTransferParser$GenericMoneyTransferParser.write(flatBuffer, moneyTransfer, jsonGenerator);
+            ReceiptDataParsers$P2PActionWithTransferParser$GenericMoneyTransferParser.serialize(flatBuffer, moneyTransfer, jsonGenerator);
         }
         int pagesCommerceInvoice = flatBuffer.getReference(position, 12);
         if (pagesCommerceInvoice != 0) {

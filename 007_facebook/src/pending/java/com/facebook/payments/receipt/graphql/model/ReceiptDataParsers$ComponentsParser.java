@@ -1,5 +1,7 @@
 package com.facebook.payments.receipt.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.flatbuffers.MutableFlatBuffer;
 import com.facebook.graphql.modelutil.ParserHelpers;
@@ -18,7 +20,7 @@ import java.util.ArrayList;
 @ParserClass
 public final class ReceiptDataParsers$ComponentsParser {
     @MethodMeta(constantTypes = "III", constantValues = "-2060497896:110371416:-612557761")
-    public static int parseFromJson(JsonParser jsonParser, FlatBufferBuilder builder) {
+    public static int parseFromJson(JsonParser jsonParser, FlatBufferBuilder builder) throws IOException {
         int objectOffset = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
@@ -56,7 +58,7 @@ public final class ReceiptDataParsers$ComponentsParser {
      * A non-array value gives the same result as an empty array. Each element that is not an
      * object adds offset 0.
      */
-    public static int parseList(JsonParser jsonParser, FlatBufferBuilder builder) {
+    public static int parseList(JsonParser jsonParser, FlatBufferBuilder builder) throws IOException {
         ArrayList arrayList = new ArrayList();
         if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
             while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
@@ -69,7 +71,7 @@ public final class ReceiptDataParsers$ComponentsParser {
     /**
      * serializeObject is private, so a single component is written only through this list form.
      */
-    public static void serializeList(MutableFlatBuffer flatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static void serializeList(MutableFlatBuffer flatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartArray();
         for (int index = 0; index < flatBuffer.getListSize(position); index++) {
             serializeObject(flatBuffer, flatBuffer.getListElement(position, index), jsonGenerator, serializerProvider);

@@ -1,5 +1,7 @@
 package com.facebook.payments.receipt.graphql.model;
 
+import java.io.IOException;
+
 import android.util.SparseArray;
 
 import com.facebook.flatbuffers.FlatBufferBuilder;
@@ -25,7 +27,7 @@ public final class ReceiptDataParsers$ExtensionParser {
    * slot whose reference is 0, so such a result reads back as absent.
    */
   @MethodMeta(constantTypes = "IIIIIIIIIIIIIIIIIIIIIIIIIII", constantValues = "-2073950043:-512916169:54983482:1985161049:-891202214:-246098722:-245830500:-1442803611:-1413853096:1095692943:100313435:-2060497896:110371416:432371099:301526158:-1854767153:1854793275:1468892626:978012320:-1161803523:-8339209:-1185250696:-311916523:100526016:-891252218:-1463411244:752731697")
-  public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+  public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
       int offset = 0;
       // Keyed by slot index, so a field repeated in the JSON keeps only its last value, because
       // SparseArray.put replaces an existing key.
@@ -163,19 +165,19 @@ public final class ReceiptDataParsers$ExtensionParser {
                           // Slots 8 to 18 hold nested objects, each built by its own parser from
                           // the current position. Slots 13 to 16 use the same parser type and
                           // differ only by slot.
-                          sparseArray.put(8, new FlatBufferBuilder.Reference(ReceiptDataParsers$AmountExtensionParser$AmountParser.parse(jsonParser, flatBufferBuilder)));
+                          sparseArray.put(8, new FlatBufferBuilder.Reference(ReceiptDataParsers$AmountExtensionParser$AmountParser.parseFromJson(jsonParser, flatBufferBuilder)));
                           break;
                       case 9:
-                          sparseArray.put(9, new FlatBufferBuilder.Reference(ReceiptDataParsers$AmountExtensionParser$RequestParser.parse(jsonParser, flatBufferBuilder)));
+                          sparseArray.put(9, new FlatBufferBuilder.Reference(ReceiptDataParsers$AmountExtensionParser$RequestParser.parseFromJson(jsonParser, flatBufferBuilder)));
                           break;
                       case 10:
                           sparseArray.put(10, new FlatBufferBuilder.Reference(ReceiptDataParsers$ImageWithTextViewExtensionParser$ImageParser.parse(jsonParser, flatBufferBuilder)));
                           break;
                       case 11:
-                          sparseArray.put(11, new FlatBufferBuilder.Reference(ReceiptDataParsers$ImageWithTextViewExtensionParser$SubtitleParser.parse(jsonParser, flatBufferBuilder)));
+                          sparseArray.put(11, new FlatBufferBuilder.Reference(ReceiptDataParsers$ImageWithTextViewExtensionParser$SubtitleParser.parseSubtitle(jsonParser, flatBufferBuilder)));
                           break;
                       case 12:
-                          sparseArray.put(12, new FlatBufferBuilder.Reference(ReceiptDataParsers$ImageWithTextViewExtensionParser$TitleParser.parse(jsonParser, flatBufferBuilder)));
+                          sparseArray.put(12, new FlatBufferBuilder.Reference(ReceiptDataParsers$ImageWithTextViewExtensionParser$TitleParser.parseTitle(jsonParser, flatBufferBuilder)));
                           break;
                       case 13:
                           sparseArray.put(13, new FlatBufferBuilder.Reference(GraphQLLinkExtractorGraphQLParsers$LinkableTextWithEntitiesParser.parse(jsonParser, flatBufferBuilder)));
@@ -205,19 +207,19 @@ public final class ReceiptDataParsers$ExtensionParser {
                           sparseArray.put(20, new FlatBufferBuilder.Reference(ReceiptDataParsers$FacepileViewExtensionParser$ElementsParser.parseList(jsonParser, flatBufferBuilder)));
                           break;
                       case 21:
-                          sparseArray.put(21, new FlatBufferBuilder.Reference(ReceiptDataParsers$ImageViewExtensionParser$ImagesParser.parseList(jsonParser, flatBufferBuilder)));
+                          sparseArray.put(21, new FlatBufferBuilder.Reference(ReceiptDataParsers$ImageViewExtensionParser$ImagesParser.parseImageList(jsonParser, flatBufferBuilder)));
                           break;
                       case 22:
                           sparseArray.put(22, new FlatBufferBuilder.Reference(GraphQLLinkExtractorGraphQLParsers$LinkableTextWithEntitiesParser.parseList(jsonParser, flatBufferBuilder)));
                           break;
                       case 23:
-                          sparseArray.put(23, new FlatBufferBuilder.Reference(ReceiptDataParsers$OrderSummaryViewExtensionParser$ItemsParser.parseList(jsonParser, flatBufferBuilder)));
+                          sparseArray.put(23, new FlatBufferBuilder.Reference(ReceiptDataParsers$OrderSummaryViewExtensionParser$ItemsParser.parseItemList(jsonParser, flatBufferBuilder)));
                           break;
                       case 24:
-                          sparseArray.put(24, new FlatBufferBuilder.Reference(ReceiptDataParsers$PaymentsTextComponentParser.parseList(jsonParser, flatBufferBuilder)));
+                          sparseArray.put(24, new FlatBufferBuilder.Reference(ReceiptDataParsers$PaymentsTextComponentParser.parseListFromJson(jsonParser, flatBufferBuilder)));
                           break;
                       case 25:
-                          sparseArray.put(25, new FlatBufferBuilder.Reference(ReceiptDataParsers$PriceListViewExtensionParser$PriceListParser.parseList(jsonParser, flatBufferBuilder)));
+                          sparseArray.put(25, new FlatBufferBuilder.Reference(ReceiptDataParsers$PriceListViewExtensionParser$PriceListParser.parseListFromJson(jsonParser, flatBufferBuilder)));
                           break;
                       case 26:
                           sparseArray.put(26, new FlatBufferBuilder.Reference(ReceiptDataParsers$ProgressViewExtensionParser$AvailableStepsParser.parseList(jsonParser, flatBufferBuilder)));
@@ -241,7 +243,7 @@ public final class ReceiptDataParsers$ExtensionParser {
      * the same order as the slot indices.
      */
     @MethodMeta(constantTypes = "SSSSSSSSSSSSSSSSSSSSSSSSSSS", constantValues = "__typename:enable_clipboard_button:extension_type:logging_extra_data:status_text:voucher_code:voucher_logo:image_size:amount:request:image:subtitle:title:disclaimer:instruction:support:voucher_code_status_message:current_step:voucher_value:actions:elements:images:footer_links:items:status_rows:price_list:available_steps")
-    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         String value;
         jsonGenerator.writeStartObject();
         value = mutableFlatBuffer.j(offset, 0);
@@ -292,12 +294,12 @@ public final class ReceiptDataParsers$ExtensionParser {
         int reference = mutableFlatBuffer.o(offset, 8);
         if (reference != 0) {
             jsonGenerator.writeFieldName("amount");
-            ReceiptDataParsers$AmountExtensionParser$AmountParser.serialize(mutableFlatBuffer, reference, jsonGenerator);
+            ReceiptDataParsers$AmountExtensionParser$AmountParser.serializeObject(mutableFlatBuffer, reference, jsonGenerator);
         }
         reference = mutableFlatBuffer.o(offset, 9);
         if (reference != 0) {
             jsonGenerator.writeFieldName("request");
-            ReceiptDataParsers$AmountExtensionParser$RequestParser.serialize(mutableFlatBuffer, reference, jsonGenerator);
+            ReceiptDataParsers$AmountExtensionParser$RequestParser.serializeObject(mutableFlatBuffer, reference, jsonGenerator);
         }
         reference = mutableFlatBuffer.o(offset, 10);
         if (reference != 0) {
@@ -307,12 +309,12 @@ public final class ReceiptDataParsers$ExtensionParser {
         reference = mutableFlatBuffer.o(offset, 11);
         if (reference != 0) {
             jsonGenerator.writeFieldName("subtitle");
-            ReceiptDataParsers$ImageWithTextViewExtensionParser$SubtitleParser.serialize(mutableFlatBuffer, reference, jsonGenerator);
+            ReceiptDataParsers$ImageWithTextViewExtensionParser$SubtitleParser.serializeSubtitle(mutableFlatBuffer, reference, jsonGenerator);
         }
         reference = mutableFlatBuffer.o(offset, 12);
         if (reference != 0) {
             jsonGenerator.writeFieldName("title");
-            ReceiptDataParsers$ImageWithTextViewExtensionParser$TitleParser.serialize(mutableFlatBuffer, reference, jsonGenerator);
+            ReceiptDataParsers$ImageWithTextViewExtensionParser$TitleParser.serializeTitle(mutableFlatBuffer, reference, jsonGenerator);
         }
         reference = mutableFlatBuffer.o(offset, 13);
         if (reference != 0) {
@@ -375,12 +377,12 @@ public final class ReceiptDataParsers$ExtensionParser {
         reference = mutableFlatBuffer.o(offset, 24);
         if (reference != 0) {
             jsonGenerator.writeFieldName("status_rows");
-            ReceiptDataParsers$PaymentsTextComponentParser.serializeList(mutableFlatBuffer, reference, jsonGenerator);
+            ReceiptDataParsers$PaymentsTextComponentParser.writeListToJson(mutableFlatBuffer, reference, jsonGenerator);
         }
         reference = mutableFlatBuffer.o(offset, 25);
         if (reference != 0) {
             jsonGenerator.writeFieldName("price_list");
-            ReceiptDataParsers$PriceListViewExtensionParser$PriceListParser.serializeList(mutableFlatBuffer, reference, jsonGenerator, serializerProvider);
+            ReceiptDataParsers$PriceListViewExtensionParser$PriceListParser.writeListToJson(mutableFlatBuffer, reference, jsonGenerator, serializerProvider);
         }
         reference = mutableFlatBuffer.o(offset, 26);
         if (reference != 0) {

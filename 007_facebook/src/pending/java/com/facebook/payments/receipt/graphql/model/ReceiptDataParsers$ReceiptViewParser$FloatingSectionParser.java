@@ -40,7 +40,7 @@ public final class ReceiptDataParsers$ReceiptViewParser$FloatingSectionParser {
                         additionalInstructionOffset = GraphQLLinkExtractorGraphQLParsers$LinkableTextWithEntitiesParser.parseLinkableText(jp, flatBufferBuilder);
                         break;
                     case -447446250:
-                        componentsOffset = ReceiptDataParsers$ComponentsParser.parse(jp, flatBufferBuilder);
+                        componentsOffset = ReceiptDataParsers$ComponentsParser.parseFromJson(jp, flatBufferBuilder);
                         break;
                     default:
                         jp.skipChildren();

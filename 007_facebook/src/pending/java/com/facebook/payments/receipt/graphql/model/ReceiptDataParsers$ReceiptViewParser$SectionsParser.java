@@ -1,5 +1,7 @@
 package com.facebook.payments.receipt.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.flatbuffers.MutableFlatBuffer;
 import com.facebook.graphql.linkutil.GraphQLLinkExtractorGraphQLParsers$LinkableTextWithEntitiesParser;
@@ -24,7 +26,7 @@ public final class ReceiptDataParsers$ReceiptViewParser$SectionsParser {
      * slot 1. Input that is not an object yields 0.
      */
     @MethodMeta(constantValues = "1846034550:-447446250", constantTypes = "II")
-    public static int parse(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
         if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
             jp.skipChildren();
             return 0;
@@ -61,7 +63,7 @@ public final class ReceiptDataParsers$ReceiptViewParser$SectionsParser {
      * Each array element adds one entry, even one that is not an object and gives 0. This keeps
      * vector indexes aligned with the input array.
      */
-    public static int parseList(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseList(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
         ArrayList<Integer> results = new ArrayList<>();
         if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
             while (jp.nextToken() != JsonToken.END_ARRAY) {
@@ -76,7 +78,7 @@ public final class ReceiptDataParsers$ReceiptViewParser$SectionsParser {
      * listIndex is the vector offset read from slot 4 of a receipt view. Each element offset is
      * passed to serializeItem in vector order.
      */
-    public static void serialize(MutableFlatBuffer flatBuffer, int listIndex, JsonGenerator jg, SerializerProvider serializerProvider) {
+    public static void serialize(MutableFlatBuffer flatBuffer, int listIndex, JsonGenerator jg, SerializerProvider serializerProvider) throws IOException {
         jg.writeStartArray();
         for (int i = 0; i < flatBuffer.b(listIndex); i++) {
             int element = flatBuffer.q(listIndex, i);

@@ -1,5 +1,7 @@
 package com.facebook.payments.receipt.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.flatbuffers.MutableFlatBuffer;
 import com.facebook.graphql.linkutil.GraphQLLinkExtractorGraphQLParsers$LinkableTextWithEntitiesParser;
@@ -21,7 +23,7 @@ public final class ReceiptDataParsers$ReceiptViewParser {
      * other_participant and sections, at 0 to 4. Input that is not an object yields 0.
      */
     @MethodMeta(constantValues = "3355:1846034550:1189201836:208057476:947936814", constantTypes = "IIIII")
-    public static int parse(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
         if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
             jp.skipChildren();
             return 0;
@@ -74,7 +76,7 @@ public final class ReceiptDataParsers$ReceiptViewParser {
             constantValues = "id:additional_instruction:floating_section:other_participant:sections",
             constantTypes = "SSSSS"
     )
-    public static void serialize(MutableFlatBuffer flatBuffer, int offset, JsonGenerator jg, SerializerProvider serializerProvider) {
+    public static void serialize(MutableFlatBuffer flatBuffer, int offset, JsonGenerator jg, SerializerProvider serializerProvider) throws IOException {
         // id is the only string slot and is skipped when null. The other slots hold nested offsets
         // and are skipped when 0.
         jg.writeStartObject();

@@ -1,5 +1,7 @@
 package com.facebook.messaging.business.common.calltoaction.graphql;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseFragmentModel;
@@ -22,7 +24,7 @@ public final class PlatformCTAFragmentsModels$PlatformCallToActionModel$CameraMe
         super(195566490, 733396122);
     }
 
-    public final int parse(JsonParser p, FlatBufferBuilder fb) {
+    public final int parse(JsonParser p, FlatBufferBuilder fb) throws IOException {
         return PlatformCTAFragmentsParsers$PlatformCallToActionParser$CameraMetadataParser.readFromJson(p, fb);
     }
 

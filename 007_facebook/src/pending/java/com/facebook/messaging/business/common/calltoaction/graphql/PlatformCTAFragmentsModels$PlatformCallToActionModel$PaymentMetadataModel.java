@@ -1,5 +1,7 @@
 package com.facebook.messaging.business.common.calltoaction.graphql;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseFragmentModel;
@@ -23,8 +25,8 @@ public final class PlatformCTAFragmentsModels$PlatformCallToActionModel$PaymentM
         super(493158895, -210625380);
     }
 
-    public final int parse(JsonParser p, FlatBufferBuilder fb) {
-        return PlatformCTAFragmentsParsers$PlatformCallToActionParser$PaymentMetadataParser.parse(p, fb);
+    public final int parse(JsonParser p, FlatBufferBuilder fb) throws IOException {
+        return PlatformCTAFragmentsParsers$PlatformCallToActionParser$PaymentMetadataParser.writeToJson(p, fb, null);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.facebook.messaging.business.common.calltoaction.graphql;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.enums.GraphQLMessengerPlatformWebviewStyleType;
@@ -24,7 +26,7 @@ public final class PlatformCTAFragmentsModels$PlatformCallToActionModel$WebviewM
         super(1797286114, 456592221);
     }
 
-    public final int parse(JsonParser p, FlatBufferBuilder fb) {
+    public final int parse(JsonParser p, FlatBufferBuilder fb) throws IOException {
         return PlatformCTAFragmentsParsers$PlatformCallToActionParser$WebviewMetadataParser.parse(p, fb);
     }
 

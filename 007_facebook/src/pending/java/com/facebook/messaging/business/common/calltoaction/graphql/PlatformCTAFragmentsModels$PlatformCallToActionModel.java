@@ -1,5 +1,7 @@
 package com.facebook.messaging.business.common.calltoaction.graphql;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.enums.GraphQLMessengerCallToActionRenderStyle;
@@ -89,7 +91,7 @@ public final class PlatformCTAFragmentsModels$PlatformCallToActionModel extends 
     /**
      * Parsing is delegated to the parser class, and its int result is returned unchanged.
      */
-    public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return PlatformCTAFragmentsParsers$PlatformCallToActionParser.parse(jsonParser, flatBufferBuilder);
     }
 

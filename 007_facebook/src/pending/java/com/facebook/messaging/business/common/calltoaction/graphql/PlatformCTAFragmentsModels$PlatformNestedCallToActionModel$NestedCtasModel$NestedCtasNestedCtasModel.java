@@ -1,5 +1,7 @@
 package com.facebook.messaging.business.common.calltoaction.graphql;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.enums.GraphQLMessengerCallToActionRenderStyle;
@@ -61,7 +63,7 @@ public final class PlatformCTAFragmentsModels$PlatformNestedCallToActionModel$Ne
         super(-1676907614, 882284219);
     }
 
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         // Parses straight into the builder and returns the offset of the written root.
         return PlatformCTAFragmentsParsers$PlatformNestedCallToActionParser$NestedCtasParser$NestedCtasNestedCtasParser.parse(jsonParser, flatBufferBuilder);
     }

@@ -1,5 +1,7 @@
 package com.facebook.messaging.business.common.calltoaction.graphql;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.enums.GraphQLMessengerCallToActionRenderStyle;
@@ -32,7 +34,7 @@ public final class PlatformCTAFragmentsModels$PlatformNestedCallToActionModel$Ne
         super(-1676907614, 1830918139);
     }
 
-    public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         // Returns the offset of the parsed object in flatBufferBuilder. The parser decides where
         // each field lands, so it must agree with the slot indexes used by the getters and
         // serialize.

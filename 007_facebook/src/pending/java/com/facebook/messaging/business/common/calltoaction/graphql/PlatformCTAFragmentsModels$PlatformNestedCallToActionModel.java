@@ -1,5 +1,7 @@
 package com.facebook.messaging.business.common.calltoaction.graphql;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.enums.GraphQLMessengerCallToActionRenderStyle;
@@ -31,7 +33,7 @@ public final class PlatformCTAFragmentsModels$PlatformNestedCallToActionModel ex
         super(-1676907614, 1115908367);
     }
 
-    public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         // The parser's output layout has to match the slot indexes read below. The return value is
         // the offset of the finished object.
         return PlatformCTAFragmentsParsers$PlatformNestedCallToActionParser.parse(jsonParser, flatBufferBuilder);

@@ -1,0 +1,110 @@
+package com.facebook.payments.receipt.graphql.model;
+
+import java.io.IOException;
+
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.enums.GraphQLPaymentActivityImageEffect;
+import com.facebook.graphql.modelutil.BaseFragmentModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.modelutil.ModelHelper;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.ImmutableGetter;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+
+import javax.annotation.Nullable;
+
+/**
+ * Read-only facepile element: a title in slot 0, an image effect in slot 1 and a nested user in
+ * slot 2.
+ */
+@ModelIdentity(typeTag = -2094063946)
+public final class ReceiptDataModels$FacepileViewExtensionModel$ElementsModel extends BaseFragmentModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel, ReceiptDataInterfaces$FacepileViewExtension$Elements {
+    public ReceiptDataModels$FacepileViewExtensionModel$ElementsModel() {
+        super(-1791591385, -2094063946);
+    }
+
+    public final int a(JsonParser parser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+        return ReceiptDataParsers$FacepileViewExtensionParser$ElementsParser.parse(parser, flatBufferBuilder);
+    }
+
+    /**
+     * Returns the concrete UserModel, which a(FlatBufferBuilder) passes to ModelHelper. getUser
+     * exposes only the interface.
+     */
+    @ImmutableGetter
+    @MethodMeta(constantTypes = "IT", constantValues = "2:Lcom/facebook/payments/receipt/graphql/model/ReceiptDataModels$FacepileViewExtensionModel$ElementsModel$UserModel;")
+    @Nullable
+    private ReceiptDataModels$FacepileViewExtensionModel$ElementsModel$UserModel getUserModel() {
+        Object value = d(2);
+        // An unset slot is filled lazily from the flat buffer.
+        return value == c
+                ? (ReceiptDataModels$FacepileViewExtensionModel$ElementsModel$UserModel) c(2,
+                new ReceiptDataModels$FacepileViewExtensionModel$ElementsModel$UserModel())
+                : (ReceiptDataModels$FacepileViewExtensionModel$ElementsModel$UserModel) value;
+    }
+
+    @Override
+    @ImmutableGetter
+    @MethodMeta
+    @Nullable
+    public final String getTitle() {
+        return c(0);
+    }
+
+    /**
+     * UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed along with the enum class, so code that switches
+     * on the result should handle that constant too.
+     */
+    @Override
+    @ImmutableGetter
+    @MethodMeta
+    @Nullable
+    public final GraphQLPaymentActivityImageEffect getImageEffect() {
+        return (GraphQLPaymentActivityImageEffect) a(1, GraphQLPaymentActivityImageEffect.class, GraphQLPaymentActivityImageEffect.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    }
+
+    @Override
+    @ImmutableGetter
+    @MethodMeta(constantTypes = "IT", constantValues = "2:Lcom/facebook/payments/receipt/graphql/model/ReceiptDataModels$FacepileViewExtensionModel$ElementsModel$UserModel;")
+    @Nullable
+    public final ReceiptDataInterfaces$FacepileViewExtension$Elements$User getUser() {
+        return getUserModel();
+    }
+
+    /**
+     * Writes the element in the Builder's layout. The nested user gets its offset before the slot
+     * writes and only that offset goes into slot 2, so the count of 3 must match the Builder.
+     */
+    public final int a(FlatBufferBuilder flatBufferBuilder) {
+        yb();
+        int titleOffset = flatBufferBuilder.b(getTitle());
+        int imageEffectOffset = flatBufferBuilder.a(getImageEffect());
+        int userOffset = ModelHelper.a(flatBufferBuilder, getUserModel());
+        flatBufferBuilder.c(3);
+        flatBufferBuilder.c(0, titleOffset);
+        flatBufferBuilder.c(1, imageEffectOffset);
+        flatBufferBuilder.c(2, userOffset);
+        yc();
+        return flatBufferBuilder.c();
+    }
+
+    @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/payments/receipt/graphql/model/ReceiptDataModels$FacepileViewExtensionModel$ElementsModel;")
+    public static ReceiptDataModels$FacepileViewExtensionModel$ElementsModel from(@Nullable ReceiptDataInterfaces$FacepileViewExtension$Elements elements) {
+        ReceiptDataModels$FacepileViewExtensionModel$ElementsModel model = null;
+        if (elements != null) {
+            if (elements instanceof ReceiptDataModels$FacepileViewExtensionModel$ElementsModel) {
+                model = (ReceiptDataModels$FacepileViewExtensionModel$ElementsModel) elements;
+            } else {
+                ReceiptDataModels$FacepileViewExtensionModel$ElementsModel$Builder builder = new ReceiptDataModels$FacepileViewExtensionModel$ElementsModel$Builder();
+                builder.title = elements.getTitle();
+                builder.imageEffect = elements.getImageEffect();
+                builder.user = ReceiptDataModels$FacepileViewExtensionModel$ElementsModel$UserModel.from(elements.getUser());
+                model = builder.build();
+            }
+        }
+        return model;
+    }
+}
