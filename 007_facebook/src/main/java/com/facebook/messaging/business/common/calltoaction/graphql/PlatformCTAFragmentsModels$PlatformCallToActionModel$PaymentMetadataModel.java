@@ -26,7 +26,7 @@ public final class PlatformCTAFragmentsModels$PlatformCallToActionModel$PaymentM
     }
 
     public final int parse(JsonParser p, FlatBufferBuilder fb) throws IOException {
-        return PlatformCTAFragmentsParsers$PlatformCallToActionParser$PaymentMetadataParser.writeToJson(p, fb, null);
+        return PlatformCTAFragmentsParsers$PlatformCallToActionParser$PaymentMetadataParser.readFromJson(p, fb);
     }
 
     @Override

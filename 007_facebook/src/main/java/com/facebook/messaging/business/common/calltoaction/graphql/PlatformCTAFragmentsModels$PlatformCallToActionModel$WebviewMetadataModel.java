@@ -33,14 +33,14 @@ public final class PlatformCTAFragmentsModels$PlatformCallToActionModel$WebviewM
     @Override
     @ImmutableGetter
     @MethodMeta
-    public final boolean isShareButtonEnabled() {
+    public final boolean isShareButtonHidden() {
         return getBoolean(0);
     }
 
     @Override
     @ImmutableGetter
     @MethodMeta
-    public final double getWebviewHeightRatio() {
+    public final double getHeightRatio() {
         return getDouble(1);
     }
 
@@ -52,7 +52,7 @@ public final class PlatformCTAFragmentsModels$PlatformCallToActionModel$WebviewM
     @ImmutableGetter
     @MethodMeta
     @Nullable
-    public final GraphQLMessengerPlatformWebviewStyleType getWebviewStyleType() {
+    public final GraphQLMessengerPlatformWebviewStyleType getBrowserChromeStyle() {
         return (GraphQLMessengerPlatformWebviewStyleType) super.getEnum(2, GraphQLMessengerPlatformWebviewStyleType.class, GraphQLMessengerPlatformWebviewStyleType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
@@ -70,21 +70,21 @@ public final class PlatformCTAFragmentsModels$PlatformCallToActionModel$WebviewM
             return (PlatformCTAFragmentsModels$PlatformCallToActionModel$WebviewMetadataModel) model;
         }
         PlatformCTAFragmentsModels$PlatformCallToActionModel$WebviewMetadataModel$Builder builder = new PlatformCTAFragmentsModels$PlatformCallToActionModel$WebviewMetadataModel$Builder();
-        builder.shareButtonEnabled = model.isShareButtonEnabled();
-        builder.webviewHeightRatio = model.getWebviewHeightRatio();
-        builder.webviewStyleType = model.getWebviewStyleType();
+        builder.shareButtonEnabled = model.isShareButtonHidden();
+        builder.webviewHeightRatio = model.getHeightRatio();
+        builder.webviewStyleType = model.getBrowserChromeStyle();
         return builder.build();
     }
 
     public final int pack(FlatBufferBuilder builder) {
         beginPack();
         // Writes the style enum, then a three-field table with the flag, the ratio and the enum offset.
-        int styleOffset = builder.a(getWebviewStyleType());
+        int styleOffset = builder.a(getBrowserChromeStyle());
         // Slot numbers must stay 0 for the flag, 1 for the ratio and 2 for the style, matching
         // getBoolean(0), getDouble(1) and getEnum(2) in the getters.
         builder.c(3);
-        builder.a(0, isShareButtonEnabled());
-        builder.a(1, getWebviewHeightRatio());
+        builder.a(0, isShareButtonHidden());
+        builder.a(1, getHeightRatio());
         builder.c(2, styleOffset);
         endPack();
         return builder.c();

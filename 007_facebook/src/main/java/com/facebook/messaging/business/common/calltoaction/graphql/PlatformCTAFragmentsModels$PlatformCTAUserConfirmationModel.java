@@ -32,7 +32,7 @@ public final class PlatformCTAFragmentsModels$PlatformCTAUserConfirmationModel e
     @ImmutableGetter
     @MethodMeta
     @Nullable
-    public final String getTitle() {
+    public final String getCancelButtonLabel() {
         return c(0);
     }
 
@@ -40,7 +40,7 @@ public final class PlatformCTAFragmentsModels$PlatformCTAUserConfirmationModel e
     @ImmutableGetter
     @MethodMeta
     @Nullable
-    public final String getBody() {
+    public final String getMessage() {
         return c(1);
     }
 
@@ -48,7 +48,7 @@ public final class PlatformCTAFragmentsModels$PlatformCTAUserConfirmationModel e
     @ImmutableGetter
     @MethodMeta
     @Nullable
-    public final String getAcceptButtonText() {
+    public final String getTitle() {
         return c(2);
     }
 
@@ -56,7 +56,7 @@ public final class PlatformCTAFragmentsModels$PlatformCTAUserConfirmationModel e
     @ImmutableGetter
     @MethodMeta
     @Nullable
-    public final String getRejectButtonText() {
+    public final String getContinueButtonLabel() {
         return c(3);
     }
 
@@ -73,13 +73,11 @@ public final class PlatformCTAFragmentsModels$PlatformCTAUserConfirmationModel e
             return (PlatformCTAFragmentsModels$PlatformCTAUserConfirmationModel) confirmation;
         } else {
             PlatformCTAFragmentsModels$PlatformCTAUserConfirmationModel$Builder builder = new PlatformCTAFragmentsModels$PlatformCTAUserConfirmationModel$Builder();
-            // Each value goes to the builder field for the same slot index, so the names differ.
-            // getTitle fills cancelButtonLabel (slot 0), which getTitle reads back, so a copy
-            // keeps every value under the getter it came from.
-            builder.cancelButtonLabel = confirmation.getTitle();
-            builder.confirmationMessage = confirmation.getBody();
-            builder.confirmationTitle = confirmation.getAcceptButtonText();
-            builder.continueButtonLabel = confirmation.getRejectButtonText();
+            // Each value goes to the builder field of the slot its getter reads.
+            builder.cancelButtonLabel = confirmation.getCancelButtonLabel();
+            builder.confirmationMessage = confirmation.getMessage();
+            builder.confirmationTitle = confirmation.getTitle();
+            builder.continueButtonLabel = confirmation.getContinueButtonLabel();
             model = builder.build();
         }
         return model;
@@ -91,10 +89,10 @@ public final class PlatformCTAFragmentsModels$PlatformCTAUserConfirmationModel e
      */
     public final int a(FlatBufferBuilder flatBufferBuilder) {
         yb();
-        int titleOffset = flatBufferBuilder.b(getTitle());
-        int bodyOffset = flatBufferBuilder.b(getBody());
-        int acceptButtonTextOffset = flatBufferBuilder.b(getAcceptButtonText());
-        int rejectButtonTextOffset = flatBufferBuilder.b(getRejectButtonText());
+        int titleOffset = flatBufferBuilder.b(getCancelButtonLabel());
+        int bodyOffset = flatBufferBuilder.b(getMessage());
+        int acceptButtonTextOffset = flatBufferBuilder.b(getTitle());
+        int rejectButtonTextOffset = flatBufferBuilder.b(getContinueButtonLabel());
         flatBufferBuilder.c(4);
         flatBufferBuilder.c(0, titleOffset);
         flatBufferBuilder.c(1, bodyOffset);

@@ -58,8 +58,8 @@ public final class PlatformCTAFragmentsModels$PlatformCallToActionModel$CameraMe
             return (PlatformCTAFragmentsModels$PlatformCallToActionModel$CameraMetadataModel) model;
         }
         PlatformCTAFragmentsModels$PlatformCallToActionModel$CameraMetadataModel$Builder builder = new PlatformCTAFragmentsModels$PlatformCallToActionModel$CameraMetadataModel$Builder();
-        builder.cameraTitle = model.getCameraTitle();
-        builder.cameraUrl = model.getCameraUrl();
+        builder.effectId = model.getCameraTitle();
+        builder.effectName = model.getCameraUrl();
         return builder.build();
     }
 
