@@ -32,7 +32,7 @@ public final class ReceiptDataModels$ImageWithTextViewExtensionModel$SubtitleMod
     @ImmutableGetter
     @MethodMeta
     @Nullable
-    public final String getText() {
+    public final String getSubtitleText() {
         return getString(0);
     }
 
@@ -48,7 +48,7 @@ public final class ReceiptDataModels$ImageWithTextViewExtensionModel$SubtitleMod
         }
         ReceiptDataModels$ImageWithTextViewExtensionModel$SubtitleModel$Builder builder = new ReceiptDataModels$ImageWithTextViewExtensionModel$SubtitleModel$Builder();
         // The builder field is named subtitle but receives the value of getText.
-        builder.subtitle = subtitle.getText();
+        builder.subtitle = subtitle.getSubtitleText();
         return builder.build();
     }
 
@@ -56,7 +56,7 @@ public final class ReceiptDataModels$ImageWithTextViewExtensionModel$SubtitleMod
         beforeFlatten();
         // The string offset comes before startObject(1), because no string may be written while a
         // table is open.
-        int offset_text = builder.createString(getText());
+        int offset_text = builder.createString(getSubtitleText());
         builder.startObject(1);
         builder.addOffset(0, offset_text);
         afterFlatten();

@@ -32,7 +32,7 @@ public final class StoryAttachmentTargetModels$MdotmeUserFragmentModel$Messenger
     @ImmutableGetter
     @MethodMeta
     @Nullable
-    public final String getDescription() {
+    public final String getText() {
         // Index 0 matches both the builder and a(FlatBufferBuilder).
         return c(0);
     }
@@ -50,14 +50,14 @@ public final class StoryAttachmentTargetModels$MdotmeUserFragmentModel$Messenger
             return (StoryAttachmentTargetModels$MdotmeUserFragmentModel$MessengerUserModel$BestDescriptionModel) mdotmeUserFragment_MessengerUser_BestDescription;
         }
         StoryAttachmentTargetModels$MdotmeUserFragmentModel$MessengerUserModel$BestDescriptionModel$Builder builder = new StoryAttachmentTargetModels$MdotmeUserFragmentModel$MessengerUserModel$BestDescriptionModel$Builder();
-        builder.description = mdotmeUserFragment_MessengerUser_BestDescription.getDescription();
+        builder.description = mdotmeUserFragment_MessengerUser_BestDescription.getText();
         return builder.build();
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
         yb();
         // The string offset must exist before the single field is opened at index 0.
-        int descriptionOffset = flatBufferBuilder.b(getDescription());
+        int descriptionOffset = flatBufferBuilder.b(getText());
         flatBufferBuilder.c(1);
         flatBufferBuilder.c(0, descriptionOffset);
         yc();

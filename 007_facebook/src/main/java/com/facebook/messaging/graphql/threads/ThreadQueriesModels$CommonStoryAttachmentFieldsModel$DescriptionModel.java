@@ -31,7 +31,7 @@ public final class ThreadQueriesModels$CommonStoryAttachmentFieldsModel$Descript
     @ImmutableGetter
     @MethodMeta
     @Nullable
-    public final String getDescription() {
+    public final String getText() {
         return getString(0);
     }
 
@@ -48,7 +48,7 @@ public final class ThreadQueriesModels$CommonStoryAttachmentFieldsModel$Descript
             return (ThreadQueriesModels$CommonStoryAttachmentFieldsModel$DescriptionModel) description;
         }
         ThreadQueriesModels$CommonStoryAttachmentFieldsModel$DescriptionModel$Builder builder = new ThreadQueriesModels$CommonStoryAttachmentFieldsModel$DescriptionModel$Builder();
-        builder.mText = description.getDescription();
+        builder.mText = description.getText();
         return builder.build();
     }
 
@@ -58,7 +58,7 @@ public final class ThreadQueriesModels$CommonStoryAttachmentFieldsModel$Descript
      */
     public final int pack(FlatBufferBuilder builder) {
         beginPack();
-        int offset = builder.b(getDescription());
+        int offset = builder.b(getText());
         builder.c(1);
         builder.c(0, offset);
         endPack();

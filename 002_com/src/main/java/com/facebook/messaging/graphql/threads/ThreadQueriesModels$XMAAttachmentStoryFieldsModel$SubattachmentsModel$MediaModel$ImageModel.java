@@ -31,7 +31,7 @@ public final class ThreadQueriesModels$XMAAttachmentStoryFieldsModel$Subattachme
 
   @MethodMeta
   @Nullable
-  public final String getUri() {
+  public final String getUrl() {
     // The resolved string is cached in the field, so later calls reuse it instead of reading the
     // buffer again.
     this.uri = super.resolveString(this.uri, 0);
@@ -49,7 +49,7 @@ public final class ThreadQueriesModels$XMAAttachmentStoryFieldsModel$Subattachme
       return (ThreadQueriesModels$XMAAttachmentStoryFieldsModel$SubattachmentsModel$MediaModel$ImageModel) image;
     }
     ThreadQueriesModels$XMAAttachmentStoryFieldsModel$SubattachmentsModel$MediaModel$ImageModel$Builder builder = new ThreadQueriesModels$XMAAttachmentStoryFieldsModel$SubattachmentsModel$MediaModel$ImageModel$Builder();
-    builder.uri = image.getUri();
+    builder.uri = image.getUrl();
     return builder.build();
   }
 
@@ -59,7 +59,7 @@ public final class ThreadQueriesModels$XMAAttachmentStoryFieldsModel$Subattachme
     flushTracking();
     // The string is created before startObject, since FlatBuffers cannot write a string while a
     // table is open.
-    int b = flatBufferBuilder.createString(getUri());
+    int b = flatBufferBuilder.createString(getUrl());
     flatBufferBuilder.startObject(1);
     flatBufferBuilder.addReference(0, b);
     resetTracking();

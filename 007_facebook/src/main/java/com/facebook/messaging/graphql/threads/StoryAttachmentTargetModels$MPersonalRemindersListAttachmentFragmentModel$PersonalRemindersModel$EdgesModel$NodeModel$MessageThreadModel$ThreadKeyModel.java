@@ -42,7 +42,7 @@ public final class StoryAttachmentTargetModels$MPersonalRemindersListAttachmentF
     @ImmutableGetter
     @MethodMeta
     @Nullable
-    public final String getThreadFbId() {
+    public final String getThreadFbid() {
         return super.c(0);
     }
     
@@ -62,7 +62,7 @@ public final class StoryAttachmentTargetModels$MPersonalRemindersListAttachmentF
             }
             else {
                 StoryAttachmentTargetModels$MPersonalRemindersListAttachmentFragmentModel$PersonalRemindersModel$EdgesModel$NodeModel$MessageThreadModel$ThreadKeyModel$Builder builder = new StoryAttachmentTargetModels$MPersonalRemindersListAttachmentFragmentModel$PersonalRemindersModel$EdgesModel$NodeModel$MessageThreadModel$ThreadKeyModel$Builder();
-                builder.threadFbid = key.getThreadFbId();
+                builder.threadFbid = key.getThreadFbid();
                 builder.otherUserFbid = key.getOtherUserId();
                 model = builder.build();
             }
@@ -78,7 +78,7 @@ public final class StoryAttachmentTargetModels$MPersonalRemindersListAttachmentF
      */
     public final int a(FlatBufferBuilder builder) {
         super.yb();
-        int threadOffset = builder.b(this.getThreadFbId());
+        int threadOffset = builder.b(this.getThreadFbid());
         int otherUserOffset = builder.b(this.getOtherUserId());
         // The 2 covers slots 0 and 1.
         builder.c(2);

@@ -31,7 +31,7 @@ public final class StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$
     @ImmutableGetter
     @MethodMeta
     @Nullable
-    public final String getAddressText() {
+    public final String getFullAddress() {
         // Slot 0 is where both the Builder and a(FlatBufferBuilder) put the text.
         return c(0);
     }
@@ -50,7 +50,7 @@ public final class StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$
         // Any other implementation is copied field by field. A field added to the interface must
         // be copied here too, or the copy keeps its Builder default.
         StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$AddressModel$Builder builder = new StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$AddressModel$Builder();
-        builder.addressText = addressFragment.getAddressText();
+        builder.addressText = addressFragment.getFullAddress();
         return builder.build();
     }
 
@@ -60,7 +60,7 @@ public final class StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$
      */
     public final int a(FlatBufferBuilder flatBufferBuilder) {
         yb();
-        int textOffset = flatBufferBuilder.b(getAddressText());
+        int textOffset = flatBufferBuilder.b(getFullAddress());
         flatBufferBuilder.c(1);
         flatBufferBuilder.c(0, textOffset);
         yc();

@@ -41,7 +41,7 @@ public final class ThreadQueriesModels$XMAAttachmentStoryFieldsModel$ActionLinks
 
     @MethodMeta
     @Nullable
-    public final GraphQLObjectType getObjectType() {
+    public final GraphQLObjectType getType() {
         this.objectType = super.resolveObjectType(this.objectType);
         return this.objectType;
     }
@@ -80,7 +80,7 @@ public final class ThreadQueriesModels$XMAAttachmentStoryFieldsModel$ActionLinks
             return (ThreadQueriesModels$XMAAttachmentStoryFieldsModel$ActionLinksModel) actionLinks;
         }
         ThreadQueriesModels$XMAAttachmentStoryFieldsModel$ActionLinksModel$Builder threadQueriesModels$XMAAttachmentStoryFieldsModel$ActionLinksModel$Builder = new ThreadQueriesModels$XMAAttachmentStoryFieldsModel$ActionLinksModel$Builder();
-        threadQueriesModels$XMAAttachmentStoryFieldsModel$ActionLinksModel$Builder.objectType = actionLinks.getObjectType();
+        threadQueriesModels$XMAAttachmentStoryFieldsModel$ActionLinksModel$Builder.objectType = actionLinks.getType();
         threadQueriesModels$XMAAttachmentStoryFieldsModel$ActionLinksModel$Builder.url = actionLinks.getUrl();
         threadQueriesModels$XMAAttachmentStoryFieldsModel$ActionLinksModel$Builder.label = actionLinks.getLabel();
         return threadQueriesModels$XMAAttachmentStoryFieldsModel$ActionLinksModel$Builder.build();
@@ -91,7 +91,7 @@ public final class ThreadQueriesModels$XMAAttachmentStoryFieldsModel$ActionLinks
         // the table is open. Tracking is flushed before these getter calls and reset after the
         // slots are added.
         flushTracking();
-        int objectTypeOffset = ModelHelper.writeObjectType(flatBufferBuilder, getObjectType());
+        int objectTypeOffset = ModelHelper.writeObjectType(flatBufferBuilder, getType());
         int typeNameOffset = flatBufferBuilder.createString(getParameterSets());
         int urlOffset = flatBufferBuilder.createString(getUrl());
         int labelOffset = flatBufferBuilder.createString(getLabel());

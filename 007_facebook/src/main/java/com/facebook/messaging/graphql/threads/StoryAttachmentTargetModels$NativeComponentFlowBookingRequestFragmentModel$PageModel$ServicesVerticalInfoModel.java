@@ -14,7 +14,7 @@ import javax.annotation.Nullable;
 import java.io.IOException;
 
 /**
- * Model for the single flag behind isServicesEnabled(). Instances come from JSON parsing, from
+ * Model for the single flag behind isServicesVertical(). Instances come from JSON parsing, from
  * copyOf or from its Builder.
  */
 @ModelIdentity(typeTag = -455449118)
@@ -26,7 +26,7 @@ public final class StoryAttachmentTargetModels$NativeComponentFlowBookingRequest
 
     @ImmutableGetter
     @MethodMeta
-    public final boolean isServicesEnabled() {
+    public final boolean isServicesVertical() {
         // Reads slot 0, which both the Builder and a(FlatBufferBuilder) write.
         return e(0);
     }
@@ -45,8 +45,8 @@ public final class StoryAttachmentTargetModels$NativeComponentFlowBookingRequest
         } else {
             StoryAttachmentTargetModels$NativeComponentFlowBookingRequestFragmentModel$PageModel$ServicesVerticalInfoModel$Builder builder = new StoryAttachmentTargetModels$NativeComponentFlowBookingRequestFragmentModel$PageModel$ServicesVerticalInfoModel$Builder();
             // The Builder field is named verified, but it carries the value of
-            // isServicesEnabled().
-            builder.verified = nativeComponentFlowBookingRequestFragment$Page$ServicesVerticalInfo.isServicesEnabled();
+            // isServicesVertical().
+            builder.verified = nativeComponentFlowBookingRequestFragment$Page$ServicesVerticalInfo.isServicesVertical();
             storyAttachmentTargetModels$NativeComponentFlowBookingRequestFragmentModel$PageModel$ServicesVerticalInfoModel = builder.build();
         }
         return storyAttachmentTargetModels$NativeComponentFlowBookingRequestFragmentModel$PageModel$ServicesVerticalInfoModel;
@@ -57,7 +57,7 @@ public final class StoryAttachmentTargetModels$NativeComponentFlowBookingRequest
         // Uses the same one-slot layout as the Builder, so a re-serialized model matches one built
         // there.
         flatBufferBuilder.c(1);
-        flatBufferBuilder.a(0, isServicesEnabled());
+        flatBufferBuilder.a(0, isServicesVertical());
         yc();
         return flatBufferBuilder.c();
     }

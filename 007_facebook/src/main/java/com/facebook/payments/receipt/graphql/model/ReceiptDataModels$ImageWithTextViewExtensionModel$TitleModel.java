@@ -32,7 +32,7 @@ public final class ReceiptDataModels$ImageWithTextViewExtensionModel$TitleModel 
     @ImmutableGetter
     @MethodMeta
     @Nullable
-    public final String getText() {
+    public final String getTitleText() {
         return getString(0);
     }
 
@@ -48,7 +48,7 @@ public final class ReceiptDataModels$ImageWithTextViewExtensionModel$TitleModel 
         }
         ReceiptDataModels$ImageWithTextViewExtensionModel$TitleModel$Builder builder = new ReceiptDataModels$ImageWithTextViewExtensionModel$TitleModel$Builder();
         // The builder field is named title but receives the value of getText.
-        builder.title = title.getText();
+        builder.title = title.getTitleText();
         return builder.build();
     }
 
@@ -56,7 +56,7 @@ public final class ReceiptDataModels$ImageWithTextViewExtensionModel$TitleModel 
         beforeFlatten();
         // The string offset comes before startObject(1), because no string may be written while a
         // table is open.
-        int offset_text = builder.createString(getText());
+        int offset_text = builder.createString(getTitleText());
         builder.startObject(1);
         builder.addOffset(0, offset_text);
         afterFlatten();
