@@ -48,7 +48,7 @@ public final class CommerceThreadFragmentsModels$LogoImageModel extends BaseFrag
     @ImmutableGetter
     @MethodMeta
     @Nullable
-    public final String getUri() {
+    public final String getUrl() {
         return super.getString(2);
     }
 
@@ -58,7 +58,7 @@ public final class CommerceThreadFragmentsModels$LogoImageModel extends BaseFrag
      */
     public final int flatten(FlatBufferBuilder flatBufferBuilder) {
         startFlatten();
-        int uriOffset = flatBufferBuilder.b(getUri());
+        int uriOffset = flatBufferBuilder.b(getUrl());
         flatBufferBuilder.c(3);
         flatBufferBuilder.b(0, getWidth());
         flatBufferBuilder.b(1, getHeight());
@@ -78,7 +78,7 @@ public final class CommerceThreadFragmentsModels$LogoImageModel extends BaseFrag
         CommerceThreadFragmentsModels$LogoImageModel$Builder builder = new CommerceThreadFragmentsModels$LogoImageModel$Builder();
         builder.width = logoImage.getWidth();
         builder.height = logoImage.getHeight();
-        builder.uri = logoImage.getUri();
+        builder.uri = logoImage.getUrl();
         return builder.build();
     }
 }

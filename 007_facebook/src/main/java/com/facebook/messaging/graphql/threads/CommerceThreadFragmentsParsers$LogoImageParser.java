@@ -1,0 +1,47 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
+
+/**
+ * Reads a logo image into the three slots that its model flattens: width 0, height 1, uri 2.
+ */
+public final class CommerceThreadFragmentsParsers$LogoImageParser {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
+            return 0;
+        }
+        int width = 0;
+        int height = 0;
+        int uriOffset = 0;
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String name = jsonParser.getCurrentName();
+            jsonParser.nextToken();
+            if (jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || name == null) {
+                jsonParser.skipChildren();
+                continue;
+            }
+            switch (name) {
+                case "width":
+                    width = jsonParser.getIntValue();
+                    break;
+                case "height":
+                    height = jsonParser.getIntValue();
+                    break;
+                case "uri":
+                    uriOffset = flatBufferBuilder.b(jsonParser.getText());
+                    break;
+                default:
+                    jsonParser.skipChildren();
+            }
+        }
+        flatBufferBuilder.c(3);
+        flatBufferBuilder.b(0, width);
+        flatBufferBuilder.b(1, height);
+        flatBufferBuilder.c(2, uriOffset);
+        return flatBufferBuilder.c();
+    }
+}
