@@ -42,7 +42,7 @@ public final class ThreadQueriesModels$GenieStoryAttachmentFieldsModel extends B
         ThreadQueriesModels$GenieStoryAttachmentFieldsModel$Builder builder = new ThreadQueriesModels$GenieStoryAttachmentFieldsModel$Builder();
         // The nested message is converted to its model type first, because the Builder only holds
         // that concrete type.
-        builder.genieMessage = GenieMessageQueriesModels$GenieMessageFragmentModel.from(fields.getGenieMessage());
+        builder.genieMessage = GenieMessageQueriesModels$GenieMessageFragmentModel.from(fields.getGenieMessageFragment());
         return builder.build();
     }
 
@@ -58,7 +58,7 @@ public final class ThreadQueriesModels$GenieStoryAttachmentFieldsModel extends B
     @ImmutableGetter
     @Nullable
     @MethodMeta(constantTypes = {"IT"}, constantValues = {"0:Lcom/facebook/messaging/graphql/threads/GenieMessageQueriesModels$GenieMessageFragmentModel;"})
-    public final GenieMessageQueriesInterfaces$GenieMessageFragment getGenieMessage() {
+    public final GenieMessageQueriesInterfaces$GenieMessageFragment getGenieMessageFragment() {
         return getGenieMessageFragmentModel();
     }
 

@@ -747,7 +747,7 @@ public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser$Extensib
                             // same builder. The offset it returns is stored as a Reference in this
                             // slot. Any strings or tables it writes land in the builder before
                             // this object's table.
-                            value = new Reference(ThreadQueriesParsers$ConfirmFriendRequestExtensibleMessageAdminTextFragmentParser$SubtitleParser.parseSubtitle(jsonParser, flatBufferBuilder));
+                            value = new Reference(ThreadQueriesParsers$ConfirmFriendRequestExtensibleMessageAdminTextFragmentParser$SubtitleParser.parse(jsonParser, flatBufferBuilder));
                             break;
                         case 100:
                             value = new Reference(ThreadQueriesParsers$EventReminderFieldsParser.parse(jsonParser, flatBufferBuilder));

@@ -347,8 +347,7 @@ public final class ThreadQueriesParsers$ThreadInfoParser {
                     }
                     if (hashCode == 869797367) {
                         sparseArray.put(59,
-                                new FlatBufferBuilder.Reference(ThreadQueriesParsers$ThreadInfoParser$MarketplaceConversationParser.parseMarketplaceConversation(jsonParser,
-                                flatBufferBuilder)));
+                                new FlatBufferBuilder.Reference(ThreadQueriesParsers$ThreadInfoParser$MarketplaceConversationParser.parse(jsonParser, flatBufferBuilder)));
                         continue;
                     }
                     if (hashCode == -336063036) {

@@ -1,0 +1,37 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
+
+/**
+ * Reads a retail carrier's terms of service text into the one slot that its model flattens: text 0.
+ */
+public final class CommerceThreadFragmentsParsers$CommerceShipmentBubbleParser$RetailCarrierParser$LegalTermsOfServiceTextParser {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
+            return 0;
+        }
+        int textOffset = 0;
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String name = jsonParser.getCurrentName();
+            jsonParser.nextToken();
+            if (jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || name == null) {
+                jsonParser.skipChildren();
+                continue;
+            }
+            switch (name) {
+                case "text":
+                    textOffset = flatBufferBuilder.b(jsonParser.getText());
+                    break;
+                default:
+                    jsonParser.skipChildren();
+            }
+        }
+        flatBufferBuilder.c(1);
+        flatBufferBuilder.c(0, textOffset);
+        return flatBufferBuilder.c();
+    }
+}

@@ -1,0 +1,37 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
+
+/**
+ * Reads a thread's marketplace conversation into the one slot that its model flattens: marketplace_id 0.
+ */
+public final class ThreadQueriesParsers$ThreadInfoParser$MarketplaceConversationParser {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
+            return 0;
+        }
+        int marketplaceIdOffset = 0;
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String name = jsonParser.getCurrentName();
+            jsonParser.nextToken();
+            if (jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || name == null) {
+                jsonParser.skipChildren();
+                continue;
+            }
+            switch (name) {
+                case "marketplace_id":
+                    marketplaceIdOffset = flatBufferBuilder.b(jsonParser.getText());
+                    break;
+                default:
+                    jsonParser.skipChildren();
+            }
+        }
+        flatBufferBuilder.c(1);
+        flatBufferBuilder.c(0, marketplaceIdOffset);
+        return flatBufferBuilder.c();
+    }
+}

@@ -1,0 +1,37 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
+
+/**
+ * Reads an XMA's layout info into the one slot that its model flattens: layout_type 0, by name.
+ */
+public final class ThreadQueriesParsers$XMALayoutInfoFragmentParser {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
+            return 0;
+        }
+        int layoutTypeOffset = 0;
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String name = jsonParser.getCurrentName();
+            jsonParser.nextToken();
+            if (jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || name == null) {
+                jsonParser.skipChildren();
+                continue;
+            }
+            switch (name) {
+                case "layout_type":
+                    layoutTypeOffset = flatBufferBuilder.b(jsonParser.getText());
+                    break;
+                default:
+                    jsonParser.skipChildren();
+            }
+        }
+        flatBufferBuilder.c(1);
+        flatBufferBuilder.c(0, layoutTypeOffset);
+        return flatBufferBuilder.c();
+    }
+}
