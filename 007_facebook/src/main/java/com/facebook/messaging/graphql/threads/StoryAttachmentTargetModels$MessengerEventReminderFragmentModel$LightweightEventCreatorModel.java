@@ -49,7 +49,7 @@ public final class StoryAttachmentTargetModels$MessengerEventReminderFragmentMod
             return (StoryAttachmentTargetModels$MessengerEventReminderFragmentModel$LightweightEventCreatorModel) lightweightEventCreator;
         }
         StoryAttachmentTargetModels$MessengerEventReminderFragmentModel$LightweightEventCreatorModel$Builder builder = new StoryAttachmentTargetModels$MessengerEventReminderFragmentModel$LightweightEventCreatorModel$Builder();
-        builder.creatorId = lightweightEventCreator.getCreatorId();
+        builder.name = lightweightEventCreator.getCreatorId();
         return builder.build();
     }
 

@@ -49,7 +49,7 @@ public final class CommerceThreadFragmentsModels$CommerceRetailItemModel$MediaBl
         }
         // Copying through the Builder writes the title into a new buffer of its own.
         CommerceThreadFragmentsModels$CommerceRetailItemModel$MediaBlobAttachmentsModel$SavableTitleModel$Builder builder = new CommerceThreadFragmentsModels$CommerceRetailItemModel$MediaBlobAttachmentsModel$SavableTitleModel$Builder();
-        builder.title = commerceRetailItem.getTitle();
+        builder.text = commerceRetailItem.getTitle();
         return builder.build();
     }
 
