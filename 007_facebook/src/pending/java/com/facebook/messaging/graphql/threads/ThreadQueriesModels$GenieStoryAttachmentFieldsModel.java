@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseFragmentModel;
@@ -40,7 +42,7 @@ public final class ThreadQueriesModels$GenieStoryAttachmentFieldsModel extends B
         ThreadQueriesModels$GenieStoryAttachmentFieldsModel$Builder builder = new ThreadQueriesModels$GenieStoryAttachmentFieldsModel$Builder();
         // The nested message is converted to its model type first, because the Builder only holds
         // that concrete type.
-        builder.genieMessage = GenieMessageQueriesModels$GenieMessageFragmentModel.from(fields.getGenieMessage());
+        builder.genieMessage = GenieMessageQueriesModels$GenieMessageFragmentModel.from(fields.getGenieMessageFragment());
         return builder.build();
     }
 
@@ -48,15 +50,15 @@ public final class ThreadQueriesModels$GenieStoryAttachmentFieldsModel extends B
         super(-1267730472, -629983131);
     }
 
-    public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return ThreadQueriesParsers$GenieStoryAttachmentFieldsParser.parse(jsonParser, flatBufferBuilder);
+    public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+        return ThreadQueriesParsers$GenieStoryAttachmentFieldsParser.parseGenieStoryAttachmentFields(jsonParser, flatBufferBuilder);
     }
 
     @Override
     @ImmutableGetter
     @Nullable
     @MethodMeta(constantTypes = {"IT"}, constantValues = {"0:Lcom/facebook/messaging/graphql/threads/GenieMessageQueriesModels$GenieMessageFragmentModel;"})
-    public final GenieMessageQueriesInterfaces$GenieMessageFragment getGenieMessage() {
+    public final GenieMessageQueriesInterfaces$GenieMessageFragment getGenieMessageFragment() {
         return getGenieMessageFragmentModel();
     }
 
