@@ -108,6 +108,17 @@ public abstract class Component<L extends ComponentLifecycle> extends ComponentL
   protected void onMount(ComponentContext c, Object mountedContent) {
   }
 
+  /** Called right after mount. */
+  protected void onBind(ComponentContext c, Object mountedContent) {
+  }
+
+  /** Called before unmount, while the content is still in its host. */
+  protected void onUnbind(ComponentContext c, Object mountedContent) {
+  }
+
+  protected void onUnmount(ComponentContext c, Object mountedContent) {
+  }
+
   protected void onMeasure(ComponentContext c, ComponentLayout layout, int widthSpec, int heightSpec, Size size) {
   }
 
@@ -120,6 +131,16 @@ public abstract class Component<L extends ComponentLifecycle> extends ComponentL
     onMount(c, content);
     if (getLifecycle() != this) {
       getLifecycle().onMount(c, content, this);
+    }
+    onBind(c, content);
+  }
+
+  /** Takes the component off its content: unbind, then unmount. */
+  void unmount(ComponentContext c, Object content) {
+    onUnbind(c, content);
+    onUnmount(c, content);
+    if (getLifecycle() != this) {
+      getLifecycle().onUnmount(c, content, this);
     }
   }
 

@@ -26,6 +26,9 @@ public class LithoView extends ViewGroup {
   /** The nodes mounted now, each with its bounds in this view. */
   private final List<InternalNode> mMounted = new ArrayList<>();
   private final List<Rect> mMountedBounds = new ArrayList<>();
+  /** The content that each mounted component made, in mount order, for its unbind and unmount. */
+  private final List<InternalNode> mMountedComponents = new ArrayList<>();
+  private final List<Object> mMountedContent = new ArrayList<>();
 
   public LithoView(Context context) {
     this(context, null);
@@ -132,6 +135,12 @@ public class LithoView extends ViewGroup {
         node.mInvisibleHandler.dispatchEvent(new InvisibleEvent());
       }
     }
+    for (int i = 0; i < mMountedComponents.size(); i++) {
+      InternalNode node = mMountedComponents.get(i);
+      node.mComponent.unmount(node.mContext, mMountedContent.get(i));
+    }
+    mMountedComponents.clear();
+    mMountedContent.clear();
     mMounted.clear();
     mMountedBounds.clear();
     removeAllViews();
@@ -159,6 +168,8 @@ public class LithoView extends ViewGroup {
       }
       if (content != null) {
         node.mComponent.mount(node.mContext, content);
+        mMountedComponents.add(node);
+        mMountedContent.add(content);
       }
       if (view != null) {
         place(view, x, y, node);
