@@ -13,7 +13,7 @@ public class ParticleEffectGLConfigSerializer extends JsonSerializer<ParticleEff
     FbSerializerProvider.registerSerializer(ParticleEffectGLConfig.class, new ParticleEffectGLConfigSerializer());
   }
 
-  public final void serialize(Object value, JsonGenerator jgen, SerializerProvider provider) throws IOException
+  public final void serialize(ParticleEffectGLConfig value, JsonGenerator jgen, SerializerProvider provider) throws IOException
   {
     ParticleEffectGLConfig particleEffectGLConfig = (ParticleEffectGLConfig) value;
     if (particleEffectGLConfig == null) {

@@ -4,12 +4,14 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JsonDeserializer;
 
+import java.io.IOException;
+
 class CameraParameters$Deserializer extends JsonDeserializer<CameraParameters> {
 
   private CameraParameters$Deserializer() {}
 
   @Override
-  public CameraParameters deserialize(final JsonParser jp, final DeserializationContext ctxt) {
+  public CameraParameters deserialize(final JsonParser jp, final DeserializationContext ctxt) throws IOException {
     return readParameters(jp, ctxt);
   }
 
@@ -20,7 +22,7 @@ class CameraParameters$Deserializer extends JsonDeserializer<CameraParameters> {
    * JSON is read into a builder first, then build() makes the model. The one static builder
    * deserializer serves every call.
    */
-  private static CameraParameters readParameters(final JsonParser jp, final DeserializationContext ctxt) {
+  private static CameraParameters readParameters(final JsonParser jp, final DeserializationContext ctxt) throws IOException {
     return ((CameraParameters$Builder) builderDeserializer.deserialize(jp, ctxt)).build();
   }
 }

@@ -4,12 +4,14 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JsonDeserializer;
 
+import java.io.IOException;
+
 class DoodleLineMetadata$Deserializer extends JsonDeserializer<DoodleLineMetadata> {
 
   private DoodleLineMetadata$Deserializer() {}
 
   @Override
-  public DoodleLineMetadata deserialize(final JsonParser jp, final DeserializationContext ctxt) {
+  public DoodleLineMetadata deserialize(final JsonParser jp, final DeserializationContext ctxt) throws IOException {
     return readMetadata(jp, ctxt);
   }
 
@@ -20,7 +22,7 @@ class DoodleLineMetadata$Deserializer extends JsonDeserializer<DoodleLineMetadat
    * JSON is read into a builder first, then build() makes the model. The one static builder
    * deserializer serves every call.
    */
-  private static DoodleLineMetadata readMetadata(final JsonParser jp, final DeserializationContext ctxt) {
+  private static DoodleLineMetadata readMetadata(final JsonParser jp, final DeserializationContext ctxt) throws IOException {
     return ((DoodleLineMetadata$Builder) builderDeserializer.deserialize(jp, ctxt)).build();
   }
 }

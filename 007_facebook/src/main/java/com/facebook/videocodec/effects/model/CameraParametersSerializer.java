@@ -13,7 +13,7 @@ public class CameraParametersSerializer extends JsonSerializer<CameraParameters>
   public final void serialize(
       CameraParameters value,
       JsonGenerator jsonGenerator,
-      SerializerProvider serializerProvider) {
+      SerializerProvider serializerProvider) throws IOException {
     writeParameters(value, jsonGenerator);
   }
 
