@@ -30,4 +30,18 @@ public abstract interface FetchStickersGraphQLInterfaces$FetchStickerTagsQuery$S
   
   @Nullable
   public abstract String getDescription();
+  
+  /**
+   * The fields under the names the tag models read them: the flag (installed), the number (count),
+   * the primary text (description) and the secondary text (name).
+   */
+  public abstract boolean getFlag();
+  
+  public abstract int getNumber();
+  
+  @Nullable
+  public abstract String getPrimaryText();
+  
+  @Nullable
+  public abstract String getSecondaryText();
 }

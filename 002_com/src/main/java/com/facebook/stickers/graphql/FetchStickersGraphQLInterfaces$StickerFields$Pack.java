@@ -32,4 +32,19 @@ public abstract interface FetchStickersGraphQLInterfaces$StickerFields$Pack
    */
   @Nullable
   public abstract String getName();
+  
+  /**
+   * The seven flags under the names the pack models read them, slot by slot in the order above.
+   */
+  public abstract boolean isPreviewable();
+  
+  public abstract boolean isAnimated();
+  
+  public abstract boolean isFeatured();
+  
+  public abstract boolean isInstalled();
+  
+  public abstract boolean isHidden();
+  
+  public abstract boolean isPromoted();
 }

@@ -29,4 +29,17 @@ public abstract interface FetchStickersGraphQLInterfaces$StickerFields
   
   @Nullable
   public abstract FetchStickersGraphQLInterfaces$StickerImage getStickerImage();
+  
+  /**
+   * The fields under the names the sticker models read them: the id, the thumbnail (the tray
+   * image) and the image (the sticker image).
+   */
+  @Nullable
+  public abstract String getStickerId();
+  
+  @Nullable
+  public abstract FetchStickersGraphQLInterfaces$StickerImage getThumbnailImage();
+  
+  @Nullable
+  public abstract FetchStickersGraphQLInterfaces$StickerImage getImage();
 }

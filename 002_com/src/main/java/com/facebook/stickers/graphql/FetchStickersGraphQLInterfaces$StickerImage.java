@@ -14,4 +14,10 @@ public abstract interface FetchStickersGraphQLInterfaces$StickerImage
    */
   @Nullable
   public abstract String getUri();
+  
+  /**
+   * The same image address under the name the image models read it (url).
+   */
+  @Nullable
+  public abstract String getUrl();
 }

@@ -26,7 +26,7 @@ public final class FetchStickersGraphQLParsers$FetchStickerTagsQueryParser$Stick
                         case 104993457:
                             // The vector is built inside the loop, before the builder calls that
                             // write slot 0.
-                            nodes = FetchStickersGraphQLParsers$FetchStickerTagsQueryParser$StickerStoreParser$StickerTagsParser$NodesParser.a(jp, flatBufferBuilder);
+                            nodes = FetchStickersGraphQLParsers$FetchStickerTagsQueryParser$StickerStoreParser$StickerTagsParser$NodesParser.parseArray(jp, flatBufferBuilder);
                             break;
                         default:
                             jp.skipChildren();

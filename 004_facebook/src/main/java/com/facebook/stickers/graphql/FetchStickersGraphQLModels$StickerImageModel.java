@@ -16,7 +16,7 @@ import javax.annotation.Nullable;
  * and for the tray button image.
  */
 @ModelIdentity(typeTag = -60314278)
-public final class FetchStickersGraphQLModels$StickerImageModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel {
+public final class FetchStickersGraphQLModels$StickerImageModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel, FetchStickersGraphQLInterfaces$StickerImage {
 
     @Nullable
     private String url;
@@ -29,6 +29,7 @@ public final class FetchStickersGraphQLModels$StickerImageModel extends BaseMode
         super(70760763, 1, -60314278);
     }
 
+    @Override
     @Nullable
     public final String getUrl() {
         this.url = super.a(this.url, 0);
@@ -45,5 +46,14 @@ public final class FetchStickersGraphQLModels$StickerImageModel extends BaseMode
         flatBufferBuilder.c(0, urlOffset);
         g();
         return flatBufferBuilder.c();
+    }
+
+    /**
+     * The interface's other name for the url.
+     */
+    @Override
+    @Nullable
+    public final String getUri() {
+        return getUrl();
     }
 }

@@ -16,7 +16,7 @@ import javax.annotation.Nullable;
  * Wraps a single StickerImageModel in slot 0.
  */
 @ModelIdentity(typeTag = -715416304)
-public final class FetchStickersGraphQLModels$StickerPackFieldsModel$TrayButtonModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel {
+public final class FetchStickersGraphQLModels$StickerPackFieldsModel$TrayButtonModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel, FetchStickersGraphQLInterfaces$StickerPackFields$TrayButton {
 
     @Nullable
     private FetchStickersGraphQLModels$StickerImageModel image;
@@ -52,5 +52,14 @@ public final class FetchStickersGraphQLModels$StickerPackFieldsModel$TrayButtonM
         flatBufferBuilder.c(0, imageOffset);
         g();
         return flatBufferBuilder.c();
+    }
+
+    /**
+     * The interface's name for the button's image.
+     */
+    @Override
+    @Nullable
+    public final FetchStickersGraphQLInterfaces$StickerImage getStickerImage() {
+        return getImage();
     }
 }

@@ -30,4 +30,11 @@ public final class FetchStickersGraphQLModels$StickerImageTreeModel extends Base
         // check both.
         return getStringValue(116076);
     }
+
+    // The interface's other name for the uri.
+    @Override
+    @Nullable
+    public final String getUrl() {
+        return getUri();
+    }
 }

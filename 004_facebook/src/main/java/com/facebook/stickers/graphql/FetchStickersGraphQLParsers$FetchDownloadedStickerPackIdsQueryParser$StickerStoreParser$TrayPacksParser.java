@@ -7,10 +7,10 @@ import com.fasterxml.jackson.core.JsonToken;
 import java.io.IOException;
 
 @ParserClass
-public final class FetchStickersGraphQLParsers$FetchOwnedStickerPackIdsQueryParser$StickerStoreParser$OwnedPacksParser {
+public final class FetchStickersGraphQLParsers$FetchDownloadedStickerPackIdsQueryParser$StickerStoreParser$TrayPacksParser {
   /**
-   * Returns 0 for a non-object token. Nodes use StickerPackIdFieldsParser, as in the downloaded
-   * and store pack id queries.
+   * Returns 0 when not on START_OBJECT. Only the nodes field is kept; every other field goes to
+   * jp.skipChildren().
    */
   public static int a(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
     int iTmpResult = 0;
@@ -26,7 +26,7 @@ public final class FetchStickersGraphQLParsers$FetchOwnedStickerPackIdsQueryPars
           // Fields are matched by the hash code of their name.
           switch (fieldName.hashCode()) {
             case 104993457:
-              nodesOffset = FetchStickersGraphQLParsers$StickerPackIdFieldsParser.b(jp, fbb);
+              nodesOffset = FetchStickersGraphQLParsers$StickerPackIdFieldsParser.parseArray(jp, fbb);
               break;
             default:
               jp.skipChildren();
@@ -34,7 +34,7 @@ public final class FetchStickersGraphQLParsers$FetchOwnedStickerPackIdsQueryPars
           }
         }
       }
-      // One slot at index 0. It holds 0 when nodes is absent or null.
+      // One slot. Offset 0 is written when nodes is absent or null.
       fbb.c(1);
       fbb.c(0, nodesOffset);
       iTmpResult = fbb.c();

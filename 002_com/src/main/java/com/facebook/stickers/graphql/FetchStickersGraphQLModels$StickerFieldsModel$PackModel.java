@@ -145,4 +145,35 @@ public final class FetchStickersGraphQLModels$StickerFieldsModel$PackModel exten
         this.isHidden = mutableFlatBuffer.h(i, 5);
         this.isPromoted = mutableFlatBuffer.h(i, 6);
     }
+
+    // The interface's other names for the same flags, slot by slot.
+    @Override
+    public final boolean isFree() {
+        return isPreviewable();
+    }
+
+    @Override
+    public final boolean isDownloaded() {
+        return isAnimated();
+    }
+
+    @Override
+    public final boolean isInTray() {
+        return isFeatured();
+    }
+
+    @Override
+    public final boolean isPurchased() {
+        return isInstalled();
+    }
+
+    @Override
+    public final boolean isPublished() {
+        return isHidden();
+    }
+
+    @Override
+    public final boolean isOwned() {
+        return isPromoted();
+    }
 }

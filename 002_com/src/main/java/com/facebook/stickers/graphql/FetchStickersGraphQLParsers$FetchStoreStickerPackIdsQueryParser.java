@@ -7,24 +7,24 @@ import com.fasterxml.jackson.core.JsonToken;
 import java.io.IOException;
 
 @ParserClass
-public final class FetchStickersGraphQLParsers$SearchTaggedStickersQueryParser {
+public final class FetchStickersGraphQLParsers$FetchStoreStickerPackIdsQueryParser {
     /**
-     * Returns 0 for a non-object value. stickerResults stays 0 when its field is absent or null.
+     * Returns 0 for a non-object value. stickerStore stays 0 when the field is absent or null.
      */
     public static int parse(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
             jp.skipChildren();
         } else {
-            int stickerResults = 0;
+            int stickerStore = 0;
             while (jp.nextToken() != JsonToken.END_OBJECT) {
                 String fieldName = jp.getCurrentName();
                 jp.nextToken();
                 if (jp.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
-                    // Names are compared by String.hashCode only, with no equals check.
+                    // Matching is on the hash alone, with no equals check against the name.
                     switch (fieldName.hashCode()) {
-                        case -192585996:
-                            stickerResults = FetchStickersGraphQLParsers$SearchTaggedStickersQueryParser$StickerResultsParser.parse(jp, flatBufferBuilder);
+                        case 1462616927:
+                            stickerStore = FetchStickersGraphQLParsers$FetchStoreStickerPackIdsQueryParser$StickerStoreParser.a(jp, flatBufferBuilder);
                             break;
                         default:
                             jp.skipChildren();
@@ -33,7 +33,7 @@ public final class FetchStickersGraphQLParsers$SearchTaggedStickersQueryParser {
                 }
             }
             flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, stickerResults);
+            flatBufferBuilder.c(0, stickerStore);
             result = flatBufferBuilder.c();
         }
         return result;

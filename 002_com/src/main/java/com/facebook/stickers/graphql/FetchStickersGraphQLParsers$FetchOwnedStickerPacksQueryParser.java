@@ -7,9 +7,9 @@ import com.fasterxml.jackson.core.JsonToken;
 import java.io.IOException;
 
 @ParserClass
-public final class FetchStickersGraphQLParsers$FetchStickerTagsQueryParser {
+public final class FetchStickersGraphQLParsers$FetchOwnedStickerPacksQueryParser {
     /**
-     * Returns 0 for a non-object value. A missing or null field leaves stickerStore at 0.
+     * Returns 0 for a non-object value. stickerStore stays 0 when the field is absent or null.
      */
     public static int parse(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
@@ -21,11 +21,11 @@ public final class FetchStickersGraphQLParsers$FetchStickerTagsQueryParser {
                 String fieldName = jp.getCurrentName();
                 jp.nextToken();
                 if (jp.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
-                    // Only String.hashCode is compared, so a colliding name would be taken as
+                    // Dispatch is by hash only, so any name sharing this hash is read as
                     // stickerStore.
                     switch (fieldName.hashCode()) {
                         case 1462616927:
-                            stickerStore = FetchStickersGraphQLParsers$FetchStickerTagsQueryParser$StickerStoreParser.parse(jp, flatBufferBuilder);
+                            stickerStore = FetchStickersGraphQLParsers$FetchOwnedStickerPacksQueryParser$StickerStoreParser.a(jp, flatBufferBuilder);
                             break;
                         default:
                             jp.skipChildren();

@@ -63,7 +63,7 @@ public final class FetchStickersGraphQLModels$StickerPackFieldsModel extends Bas
     }
 
     public final int deserialize(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
-        return FetchStickersGraphQLParsers$StickerPackFieldsParser.parse(jp, fbb);
+        return FetchStickersGraphQLParsers$StickerPackFieldsParser.a(jp, fbb);
     }
 
     /**
@@ -310,5 +310,120 @@ public final class FetchStickersGraphQLModels$StickerPackFieldsModel extends Bas
         this.flag11 = mutableFlatBuffer.h(i, 11);
         this.intField = mutableFlatBuffer.d(i, 12);
         this.longField = mutableFlatBuffer.e(i, 13);
+    }
+
+    // The interface's names, answered from the slots that the parser fills for each field.
+    @Override
+    public final boolean isFlagA() {
+        return isFlag0();
+    }
+
+    @Override
+    public final boolean isFlagB() {
+        return isFlag1();
+    }
+
+    @Override
+    public final boolean isFlagC() {
+        return isFlag2();
+    }
+
+    @Override
+    public final boolean isFlagD() {
+        return isFlag3();
+    }
+
+    @Override
+    public final boolean isFlagE() {
+        return isFlag4();
+    }
+
+    @Override
+    public final boolean isFlagF() {
+        return isFlag5();
+    }
+
+    /**
+     * This fragment does not ask for the seventh flag: false.
+     */
+    @Override
+    public final boolean isFlagG() {
+        return false;
+    }
+
+    @Override
+    public final boolean isFlagH() {
+        return isFlag6();
+    }
+
+    @Override
+    public final boolean isFlagI() {
+        return isFlag7();
+    }
+
+    @Override
+    public final boolean isFlagJ() {
+        return isFlag8();
+    }
+
+    @Override
+    public final boolean isFlagK() {
+        return isFlag9();
+    }
+
+    @Override
+    public final boolean isFlagL() {
+        return isFlag10();
+    }
+
+    @Override
+    public final boolean isFlagM() {
+        return isFlag11();
+    }
+
+    @Override
+    public final int getCount() {
+        return getIntField();
+    }
+
+    @Override
+    public final long getTimestamp() {
+        return getLongField();
+    }
+
+    @Override
+    @Nullable
+    public final String getStringFieldOne() {
+        return getFirstString();
+    }
+
+    @Override
+    @Nullable
+    public final String getStringFieldTwo() {
+        return getSecondString();
+    }
+
+    @Override
+    @Nullable
+    public final String getId() {
+        return getTextField();
+    }
+
+    @Override
+    @Nullable
+    public final String getName() {
+        return getFourthString();
+    }
+
+    @Override
+    @Nullable
+    public final FetchStickersGraphQLInterfaces$StickerImage getPreviewImage() {
+        return getFirstStickerImage();
+    }
+
+    @Override
+    @Nullable
+    public final FetchStickersGraphQLInterfaces$StickerImage getThumbnailImage() {
+        return getSecondStickerImage();
     }
 }

@@ -7,9 +7,10 @@ import com.fasterxml.jackson.core.JsonToken;
 import java.io.IOException;
 
 @ParserClass
-public final class FetchStickersGraphQLParsers$FetchOwnedStickerPackIdsQueryParser {
+public final class FetchStickersGraphQLParsers$FetchDownloadedStickerPacksQueryParser {
     /**
-     * Returns 0 for a non-object value. A missing or null field leaves slot 0 holding 0.
+     * Returns 0 for a non-object value. stickerStore stays 0 when its field is absent or JSON
+     * null.
      */
     public static int parse(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
@@ -21,11 +22,11 @@ public final class FetchStickersGraphQLParsers$FetchOwnedStickerPackIdsQueryPars
                 String fieldName = jp.getCurrentName();
                 jp.nextToken();
                 if (jp.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
-                    // Matching uses String.hashCode without an equals check, so two names with
-                    // equal hashes take the same branch.
+                    // Only the hash is compared, not the string, so a colliding field name would
+                    // also be parsed as stickerStore.
                     switch (fieldName.hashCode()) {
                         case 1462616927:
-                            stickerStore = FetchStickersGraphQLParsers$FetchOwnedStickerPackIdsQueryParser$StickerStoreParser.parse(jp, flatBufferBuilder);
+                            stickerStore = FetchStickersGraphQLParsers$FetchDownloadedStickerPacksQueryParser$StickerStoreParser.a(jp, flatBufferBuilder);
                             break;
                         default:
                             jp.skipChildren();

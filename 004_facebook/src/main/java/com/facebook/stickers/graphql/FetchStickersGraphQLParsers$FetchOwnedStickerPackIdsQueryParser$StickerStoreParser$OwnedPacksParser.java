@@ -7,10 +7,10 @@ import com.fasterxml.jackson.core.JsonToken;
 import java.io.IOException;
 
 @ParserClass
-public final class FetchStickersGraphQLParsers$FetchStoreStickerPackIdsQueryParser$StickerStoreParser$AvailablePacksParser {
+public final class FetchStickersGraphQLParsers$FetchOwnedStickerPackIdsQueryParser$StickerStoreParser$OwnedPacksParser {
   /**
-   * Returns 0 for a non-object token. Nodes use StickerPackIdFieldsParser.b, the same list parser
-   * as the other pack id queries.
+   * Returns 0 for a non-object token. Nodes use StickerPackIdFieldsParser, as in the downloaded
+   * and store pack id queries.
    */
   public static int a(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
     int iTmpResult = 0;
@@ -26,7 +26,7 @@ public final class FetchStickersGraphQLParsers$FetchStoreStickerPackIdsQueryPars
           // Fields are matched by the hash code of their name.
           switch (fieldName.hashCode()) {
             case 104993457:
-              nodesOffset = FetchStickersGraphQLParsers$StickerPackIdFieldsParser.b(jp, fbb);
+              nodesOffset = FetchStickersGraphQLParsers$StickerPackIdFieldsParser.parseArray(jp, fbb);
               break;
             default:
               jp.skipChildren();

@@ -15,12 +15,11 @@ import javax.annotation.Nullable;
 import java.io.IOException;
 
 /**
- * Same fields as StickerFieldsModel plus previewImage, in six slots: 0 id, 1 name, 2 pack, 3
- * thumbnail, 4 preview, 5 image. Image is slot 5 here, not 4, so the two layouts do not line up by
- * index.
+ * Sticker fragment with five slots: 0 id, 1 name, 2 pack, 3 thumbnail image, 4 image. The getters
+ * and a(FlatBufferBuilder) must use the same slot numbers.
  */
-@ModelIdentity(typeTag = -1833168549)
-public final class FetchStickersGraphQLModels$StickerFieldsWithPreviewModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLPersistableNode, GraphQLVisitableModel, FetchStickersGraphQLInterfaces$StickerFieldsWithPreview {
+@ModelIdentity(typeTag = 1809586391)
+public final class FetchStickersGraphQLModels$StickerFieldsModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLPersistableNode, GraphQLVisitableModel, FetchStickersGraphQLInterfaces$StickerFields {
     @Nullable
     private String stickerId;
     @Nullable
@@ -30,24 +29,15 @@ public final class FetchStickersGraphQLModels$StickerFieldsWithPreviewModel exte
     @Nullable
     private FetchStickersGraphQLModels$StickerImageModel thumbnailImage;
     @Nullable
-    private FetchStickersGraphQLModels$StickerImageModel previewImage;
-    @Nullable
     private FetchStickersGraphQLModels$StickerImageModel image;
 
     @Override
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/stickers/graphql/FetchStickersGraphQLModels$StickerImageModel;")
     @Nullable
     public final FetchStickersGraphQLInterfaces$StickerImage getImage() {
-        // Public getters return the interface type, while serialization uses the private fetch
-        // methods for the concrete models.
+        // Public getters return the interface type, while a(FlatBufferBuilder) calls the private
+        // fetch methods to get the concrete models.
         return fetchImage();
-    }
-
-    @Override
-    @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/stickers/graphql/FetchStickersGraphQLModels$StickerImageModel;")
-    @Nullable
-    public final FetchStickersGraphQLInterfaces$StickerImage getPreviewImage() {
-        return fetchPreviewImage();
     }
 
     @Override
@@ -64,21 +54,22 @@ public final class FetchStickersGraphQLModels$StickerFieldsWithPreviewModel exte
         return fetchThumbnailImage();
     }
 
-    public FetchStickersGraphQLModels$StickerFieldsWithPreviewModel() {
-        // The 6 is the slot count and matches builder.c(6). The last argument repeats the typeTag
-        // above.
-        super(-225599203, 6, -1833168549);
+    public FetchStickersGraphQLModels$StickerFieldsModel() {
+        // The 5 is the slot count and matches builder.c(5) below. The last argument repeats the
+        // @ModelIdentity typeTag, so change both together.
+        super(-225599203, 5, 1809586391);
     }
 
     public final int a(JsonParser parser, FlatBufferBuilder builder) throws IOException {
-        return FetchStickersGraphQLParsers$StickerFieldsWithPreviewParser.parse(parser, builder);
+        return FetchStickersGraphQLParsers$StickerFieldsParser.a(parser, builder);
     }
 
     @Override
     @MethodMeta
     @Nullable
     public final String getStickerId() {
-        // Stored back into the field, so later calls pass the cached value to super.a.
+        // The result is stored back into the field, so later calls pass the cached value to
+        // super.a.
         this.stickerId = super.a(this.stickerId, 0);
         return this.stickerId;
     }
@@ -96,7 +87,7 @@ public final class FetchStickersGraphQLModels$StickerFieldsWithPreviewModel exte
     @Nullable
     private FetchStickersGraphQLModels$StickerFieldsModel$PackModel fetchPack() {
         int offset = super.a(2, this.pack);
-        // A zero offset leaves the field as it was, possibly null.
+        // With a zero offset the field is returned unchanged, which may be null.
         if (offset != 0) {
             this.pack = (FetchStickersGraphQLModels$StickerFieldsModel$PackModel) super.a(2, offset,
                     new FetchStickersGraphQLModels$StickerFieldsModel$PackModel());
@@ -117,22 +108,11 @@ public final class FetchStickersGraphQLModels$StickerFieldsWithPreviewModel exte
 
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/stickers/graphql/FetchStickersGraphQLModels$StickerImageModel;")
     @Nullable
-    private FetchStickersGraphQLModels$StickerImageModel fetchPreviewImage() {
-        // Preview image takes slot 4, which moves image to slot 5 in fetchImage.
-        int offset = super.a(4, this.previewImage);
-        if (offset != 0) {
-            this.previewImage = (FetchStickersGraphQLModels$StickerImageModel) super.a(4, offset,
-                    new FetchStickersGraphQLModels$StickerImageModel());
-        }
-        return this.previewImage;
-    }
-
-    @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/stickers/graphql/FetchStickersGraphQLModels$StickerImageModel;")
-    @Nullable
     private FetchStickersGraphQLModels$StickerImageModel fetchImage() {
-        int offset = super.a(5, this.image);
+        // Image is slot 4 here, but slot 5 in StickerFieldsWithPreviewModel.
+        int offset = super.a(4, this.image);
         if (offset != 0) {
-            this.image = (FetchStickersGraphQLModels$StickerImageModel) super.a(5, offset,
+            this.image = (FetchStickersGraphQLModels$StickerImageModel) super.a(4, offset,
                     new FetchStickersGraphQLModels$StickerImageModel());
         }
         return this.image;
@@ -140,29 +120,45 @@ public final class FetchStickersGraphQLModels$StickerFieldsWithPreviewModel exte
 
     @Nullable
     public final String b() {
-        // Returns the sticker id, the same as getStickerId().
+        // Returns the sticker id, the same value as getStickerId().
         return getStickerId();
     }
 
     public final int a(FlatBufferBuilder builder) {
         f();
-        // All offsets are gathered first, and only then is builder.c(6) called and the six slots
-        // filled. A new field needs a new offset here, a new slot write and both 6s raised.
+        // Every string and nested model becomes an offset before builder.c(5) and the slot writes.
+        // The slot writes then follow the getter numbering.
         int stickerIdOffset = builder.b(getStickerId());
         int nameOffset = builder.b(getName());
         int packOffset = ModelHelper.a(builder, fetchPack());
         int thumbnailImageOffset = ModelHelper.a(builder, fetchThumbnailImage());
-        int previewImageOffset = ModelHelper.a(builder, fetchPreviewImage());
         int imageOffset = ModelHelper.a(builder, fetchImage());
-        builder.c(6);
+        builder.c(5);
         builder.c(0, stickerIdOffset);
         builder.c(1, nameOffset);
         builder.c(2, packOffset);
         builder.c(3, thumbnailImageOffset);
-        // Slot 4 is the preview image and must stay in step with fetchPreviewImage.
-        builder.c(4, previewImageOffset);
-        builder.c(5, imageOffset);
+        builder.c(4, imageOffset);
         g();
         return builder.c();
+    }
+
+    // The interface's other names for the same fields.
+    @Override
+    @Nullable
+    public final String getId() {
+        return getStickerId();
+    }
+
+    @Override
+    @Nullable
+    public final FetchStickersGraphQLInterfaces$StickerImage getTrayImage() {
+        return getThumbnailImage();
+    }
+
+    @Override
+    @Nullable
+    public final FetchStickersGraphQLInterfaces$StickerImage getStickerImage() {
+        return getImage();
     }
 }

@@ -7,9 +7,9 @@ import com.fasterxml.jackson.core.JsonToken;
 import java.io.IOException;
 
 @ParserClass
-public final class FetchStickersGraphQLParsers$FetchStoreStickerPacksQueryParser {
+public final class FetchStickersGraphQLParsers$FetchStickerTagsQueryParser {
     /**
-     * Returns 0 for a non-object value. stickerStore stays 0 when its field is absent or null.
+     * Returns 0 for a non-object value. A missing or null field leaves stickerStore at 0.
      */
     public static int parse(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
@@ -21,11 +21,11 @@ public final class FetchStickersGraphQLParsers$FetchStoreStickerPacksQueryParser
                 String fieldName = jp.getCurrentName();
                 jp.nextToken();
                 if (jp.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
-                    // Dispatch is by hash only, so another name with the same hash would be parsed
-                    // as stickerStore.
+                    // Only String.hashCode is compared, so a colliding name would be taken as
+                    // stickerStore.
                     switch (fieldName.hashCode()) {
                         case 1462616927:
-                            stickerStore = FetchStickersGraphQLParsers$FetchStoreStickerPacksQueryParser$StickerStoreParser.parse(jp, flatBufferBuilder);
+                            stickerStore = FetchStickersGraphQLParsers$FetchStickerTagsQueryParser$StickerStoreParser.a(jp, flatBufferBuilder);
                             break;
                         default:
                             jp.skipChildren();

@@ -9,6 +9,8 @@ import com.facebook.graphql.visitor.GraphQLVisitableModel;
 import com.facebook.redex.annotations.MethodMeta;
 import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
+
+import java.io.IOException;
 import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nonnull;
@@ -27,8 +29,8 @@ public final class FetchStickersGraphQLModels$FetchStoreStickerPackIdsQueryModel
         super(-1296983292, 1, 477779503);
     }
 
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return FetchStickersGraphQLParsers$FetchStoreStickerPackIdsQueryParser$StickerStoreParser$AvailablePacksParser.parse(jsonParser, flatBufferBuilder);
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+        return FetchStickersGraphQLParsers$FetchStoreStickerPackIdsQueryParser$StickerStoreParser$AvailablePacksParser.a(jsonParser, flatBufferBuilder);
     }
 
     @Nonnull

@@ -7,10 +7,9 @@ import com.fasterxml.jackson.core.JsonToken;
 import java.io.IOException;
 
 @ParserClass
-public final class FetchStickersGraphQLParsers$FetchDownloadedStickerPacksQueryParser {
+public final class FetchStickersGraphQLParsers$FetchStoreStickerPacksQueryParser {
     /**
-     * Returns 0 for a non-object value. stickerStore stays 0 when its field is absent or JSON
-     * null.
+     * Returns 0 for a non-object value. stickerStore stays 0 when its field is absent or null.
      */
     public static int parse(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
@@ -22,11 +21,11 @@ public final class FetchStickersGraphQLParsers$FetchDownloadedStickerPacksQueryP
                 String fieldName = jp.getCurrentName();
                 jp.nextToken();
                 if (jp.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
-                    // Only the hash is compared, not the string, so a colliding field name would
-                    // also be parsed as stickerStore.
+                    // Dispatch is by hash only, so another name with the same hash would be parsed
+                    // as stickerStore.
                     switch (fieldName.hashCode()) {
                         case 1462616927:
-                            stickerStore = FetchStickersGraphQLParsers$FetchDownloadedStickerPacksQueryParser$StickerStoreParser.parse(jp, flatBufferBuilder);
+                            stickerStore = FetchStickersGraphQLParsers$FetchStoreStickerPacksQueryParser$StickerStoreParser.a(jp, flatBufferBuilder);
                             break;
                         default:
                             jp.skipChildren();

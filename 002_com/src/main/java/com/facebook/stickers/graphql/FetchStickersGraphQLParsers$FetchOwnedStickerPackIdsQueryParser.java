@@ -7,9 +7,9 @@ import com.fasterxml.jackson.core.JsonToken;
 import java.io.IOException;
 
 @ParserClass
-public final class FetchStickersGraphQLParsers$FetchStoreStickerPackIdsQueryParser {
+public final class FetchStickersGraphQLParsers$FetchOwnedStickerPackIdsQueryParser {
     /**
-     * Returns 0 for a non-object value. stickerStore stays 0 when the field is absent or null.
+     * Returns 0 for a non-object value. A missing or null field leaves slot 0 holding 0.
      */
     public static int parse(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
@@ -21,10 +21,11 @@ public final class FetchStickersGraphQLParsers$FetchStoreStickerPackIdsQueryPars
                 String fieldName = jp.getCurrentName();
                 jp.nextToken();
                 if (jp.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
-                    // Matching is on the hash alone, with no equals check against the name.
+                    // Matching uses String.hashCode without an equals check, so two names with
+                    // equal hashes take the same branch.
                     switch (fieldName.hashCode()) {
                         case 1462616927:
-                            stickerStore = FetchStickersGraphQLParsers$FetchStoreStickerPackIdsQueryParser$StickerStoreParser.parse(jp, flatBufferBuilder);
+                            stickerStore = FetchStickersGraphQLParsers$FetchOwnedStickerPackIdsQueryParser$StickerStoreParser.a(jp, flatBufferBuilder);
                             break;
                         default:
                             jp.skipChildren();

@@ -15,11 +15,12 @@ import javax.annotation.Nullable;
 import java.io.IOException;
 
 /**
- * Sticker fragment with five slots: 0 id, 1 name, 2 pack, 3 thumbnail image, 4 image. The getters
- * and a(FlatBufferBuilder) must use the same slot numbers.
+ * Same fields as StickerFieldsModel plus previewImage, in six slots: 0 id, 1 name, 2 pack, 3
+ * thumbnail, 4 preview, 5 image. Image is slot 5 here, not 4, so the two layouts do not line up by
+ * index.
  */
-@ModelIdentity(typeTag = 1809586391)
-public final class FetchStickersGraphQLModels$StickerFieldsModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLPersistableNode, GraphQLVisitableModel, FetchStickersGraphQLInterfaces$StickerFields {
+@ModelIdentity(typeTag = -1833168549)
+public final class FetchStickersGraphQLModels$StickerFieldsWithPreviewModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLPersistableNode, GraphQLVisitableModel, FetchStickersGraphQLInterfaces$StickerFieldsWithPreview {
     @Nullable
     private String stickerId;
     @Nullable
@@ -29,15 +30,24 @@ public final class FetchStickersGraphQLModels$StickerFieldsModel extends BaseMod
     @Nullable
     private FetchStickersGraphQLModels$StickerImageModel thumbnailImage;
     @Nullable
+    private FetchStickersGraphQLModels$StickerImageModel previewImage;
+    @Nullable
     private FetchStickersGraphQLModels$StickerImageModel image;
 
     @Override
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/stickers/graphql/FetchStickersGraphQLModels$StickerImageModel;")
     @Nullable
     public final FetchStickersGraphQLInterfaces$StickerImage getImage() {
-        // Public getters return the interface type, while a(FlatBufferBuilder) calls the private
-        // fetch methods to get the concrete models.
+        // Public getters return the interface type, while serialization uses the private fetch
+        // methods for the concrete models.
         return fetchImage();
+    }
+
+    @Override
+    @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/stickers/graphql/FetchStickersGraphQLModels$StickerImageModel;")
+    @Nullable
+    public final FetchStickersGraphQLInterfaces$StickerImage getPreviewImage() {
+        return fetchPreviewImage();
     }
 
     @Override
@@ -54,22 +64,21 @@ public final class FetchStickersGraphQLModels$StickerFieldsModel extends BaseMod
         return fetchThumbnailImage();
     }
 
-    public FetchStickersGraphQLModels$StickerFieldsModel() {
-        // The 5 is the slot count and matches builder.c(5) below. The last argument repeats the
-        // @ModelIdentity typeTag, so change both together.
-        super(-225599203, 5, 1809586391);
+    public FetchStickersGraphQLModels$StickerFieldsWithPreviewModel() {
+        // The 6 is the slot count and matches builder.c(6). The last argument repeats the typeTag
+        // above.
+        super(-225599203, 6, -1833168549);
     }
 
     public final int a(JsonParser parser, FlatBufferBuilder builder) throws IOException {
-        return FetchStickersGraphQLParsers$StickerFieldsParser.parse(parser, builder);
+        return FetchStickersGraphQLParsers$StickerFieldsWithPreviewParser.a(parser, builder);
     }
 
     @Override
     @MethodMeta
     @Nullable
     public final String getStickerId() {
-        // The result is stored back into the field, so later calls pass the cached value to
-        // super.a.
+        // Stored back into the field, so later calls pass the cached value to super.a.
         this.stickerId = super.a(this.stickerId, 0);
         return this.stickerId;
     }
@@ -87,7 +96,7 @@ public final class FetchStickersGraphQLModels$StickerFieldsModel extends BaseMod
     @Nullable
     private FetchStickersGraphQLModels$StickerFieldsModel$PackModel fetchPack() {
         int offset = super.a(2, this.pack);
-        // With a zero offset the field is returned unchanged, which may be null.
+        // A zero offset leaves the field as it was, possibly null.
         if (offset != 0) {
             this.pack = (FetchStickersGraphQLModels$StickerFieldsModel$PackModel) super.a(2, offset,
                     new FetchStickersGraphQLModels$StickerFieldsModel$PackModel());
@@ -108,11 +117,22 @@ public final class FetchStickersGraphQLModels$StickerFieldsModel extends BaseMod
 
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/stickers/graphql/FetchStickersGraphQLModels$StickerImageModel;")
     @Nullable
-    private FetchStickersGraphQLModels$StickerImageModel fetchImage() {
-        // Image is slot 4 here, but slot 5 in StickerFieldsWithPreviewModel.
-        int offset = super.a(4, this.image);
+    private FetchStickersGraphQLModels$StickerImageModel fetchPreviewImage() {
+        // Preview image takes slot 4, which moves image to slot 5 in fetchImage.
+        int offset = super.a(4, this.previewImage);
         if (offset != 0) {
-            this.image = (FetchStickersGraphQLModels$StickerImageModel) super.a(4, offset,
+            this.previewImage = (FetchStickersGraphQLModels$StickerImageModel) super.a(4, offset,
+                    new FetchStickersGraphQLModels$StickerImageModel());
+        }
+        return this.previewImage;
+    }
+
+    @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/stickers/graphql/FetchStickersGraphQLModels$StickerImageModel;")
+    @Nullable
+    private FetchStickersGraphQLModels$StickerImageModel fetchImage() {
+        int offset = super.a(5, this.image);
+        if (offset != 0) {
+            this.image = (FetchStickersGraphQLModels$StickerImageModel) super.a(5, offset,
                     new FetchStickersGraphQLModels$StickerImageModel());
         }
         return this.image;
@@ -120,26 +140,48 @@ public final class FetchStickersGraphQLModels$StickerFieldsModel extends BaseMod
 
     @Nullable
     public final String b() {
-        // Returns the sticker id, the same value as getStickerId().
+        // Returns the sticker id, the same as getStickerId().
         return getStickerId();
     }
 
     public final int a(FlatBufferBuilder builder) {
         f();
-        // Every string and nested model becomes an offset before builder.c(5) and the slot writes.
-        // The slot writes then follow the getter numbering.
+        // All offsets are gathered first, and only then is builder.c(6) called and the six slots
+        // filled. A new field needs a new offset here, a new slot write and both 6s raised.
         int stickerIdOffset = builder.b(getStickerId());
         int nameOffset = builder.b(getName());
         int packOffset = ModelHelper.a(builder, fetchPack());
         int thumbnailImageOffset = ModelHelper.a(builder, fetchThumbnailImage());
+        int previewImageOffset = ModelHelper.a(builder, fetchPreviewImage());
         int imageOffset = ModelHelper.a(builder, fetchImage());
-        builder.c(5);
+        builder.c(6);
         builder.c(0, stickerIdOffset);
         builder.c(1, nameOffset);
         builder.c(2, packOffset);
         builder.c(3, thumbnailImageOffset);
-        builder.c(4, imageOffset);
+        // Slot 4 is the preview image and must stay in step with fetchPreviewImage.
+        builder.c(4, previewImageOffset);
+        builder.c(5, imageOffset);
         g();
         return builder.c();
+    }
+
+    // The interface's other names for the same fields.
+    @Override
+    @Nullable
+    public final String getId() {
+        return getStickerId();
+    }
+
+    @Override
+    @Nullable
+    public final FetchStickersGraphQLInterfaces$StickerImage getTrayImage() {
+        return getThumbnailImage();
+    }
+
+    @Override
+    @Nullable
+    public final FetchStickersGraphQLInterfaces$StickerImage getStickerImage() {
+        return getImage();
     }
 }

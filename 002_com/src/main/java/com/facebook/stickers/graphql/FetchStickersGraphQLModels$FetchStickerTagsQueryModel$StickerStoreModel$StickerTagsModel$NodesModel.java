@@ -136,4 +136,27 @@ public final class FetchStickersGraphQLModels$FetchStickerTagsQueryModel$Sticker
         this.flag = mutableFlatBuffer.getBoolean(position, 0);
         this.number = mutableFlatBuffer.getInt(position, 1);
     }
+
+    // The interface's other names for the same fields.
+    @Override
+    public final boolean isInstalled() {
+        return getFlag();
+    }
+
+    @Override
+    public final int getCount() {
+        return getNumber();
+    }
+
+    @Override
+    @Nullable
+    public final String getName() {
+        return getSecondaryText();
+    }
+
+    @Override
+    @Nullable
+    public final String getDescription() {
+        return getPrimaryText();
+    }
 }

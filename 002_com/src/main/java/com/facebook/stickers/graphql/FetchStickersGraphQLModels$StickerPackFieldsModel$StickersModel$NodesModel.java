@@ -63,4 +63,11 @@ public final class FetchStickersGraphQLModels$StickerPackFieldsModel$StickersMod
         g();
         return builder.c();
     }
+
+    // The interface's name for the node id.
+    @Override
+    @Nullable
+    public final String getId() {
+        return getNodeId();
+    }
 }

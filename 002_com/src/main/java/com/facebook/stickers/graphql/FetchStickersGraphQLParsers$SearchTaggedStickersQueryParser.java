@@ -7,25 +7,24 @@ import com.fasterxml.jackson.core.JsonToken;
 import java.io.IOException;
 
 @ParserClass
-public final class FetchStickersGraphQLParsers$FetchOwnedStickerPacksQueryParser {
+public final class FetchStickersGraphQLParsers$SearchTaggedStickersQueryParser {
     /**
-     * Returns 0 for a non-object value. stickerStore stays 0 when the field is absent or null.
+     * Returns 0 for a non-object value. stickerResults stays 0 when its field is absent or null.
      */
     public static int parse(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
             jp.skipChildren();
         } else {
-            int stickerStore = 0;
+            int stickerResults = 0;
             while (jp.nextToken() != JsonToken.END_OBJECT) {
                 String fieldName = jp.getCurrentName();
                 jp.nextToken();
                 if (jp.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
-                    // Dispatch is by hash only, so any name sharing this hash is read as
-                    // stickerStore.
+                    // Names are compared by String.hashCode only, with no equals check.
                     switch (fieldName.hashCode()) {
-                        case 1462616927:
-                            stickerStore = FetchStickersGraphQLParsers$FetchOwnedStickerPacksQueryParser$StickerStoreParser.parse(jp, flatBufferBuilder);
+                        case -192585996:
+                            stickerResults = FetchStickersGraphQLParsers$SearchTaggedStickersQueryParser$StickerResultsParser.a(jp, flatBufferBuilder);
                             break;
                         default:
                             jp.skipChildren();
@@ -34,7 +33,7 @@ public final class FetchStickersGraphQLParsers$FetchOwnedStickerPacksQueryParser
                 }
             }
             flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, stickerStore);
+            flatBufferBuilder.c(0, stickerResults);
             result = flatBufferBuilder.c();
         }
         return result;

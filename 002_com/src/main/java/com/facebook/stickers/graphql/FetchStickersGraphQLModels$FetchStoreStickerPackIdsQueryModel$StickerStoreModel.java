@@ -10,6 +10,8 @@ import com.facebook.redex.annotations.MethodMeta;
 import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
+import java.io.IOException;
+
 import javax.annotation.Nullable;
 
 /**
@@ -27,8 +29,8 @@ public final class FetchStickersGraphQLModels$FetchStoreStickerPackIdsQueryModel
         super(-1877765692, 1, 1089178347);
     }
 
-    public final int parse(JsonParser parser, FlatBufferBuilder builder) {
-        return FetchStickersGraphQLParsers$FetchStoreStickerPackIdsQueryParser$StickerStoreParser.parse(parser, builder);
+    public final int parse(JsonParser parser, FlatBufferBuilder builder) throws IOException {
+        return FetchStickersGraphQLParsers$FetchStoreStickerPackIdsQueryParser$StickerStoreParser.a(parser, builder);
     }
 
     @Nullable
