@@ -1,13 +1,18 @@
 package com.facebook.stickers.graphql;
 
+import javax.annotation.Nullable;
+
 import com.facebook.graphql.modelutil.GraphQLModel;
 
 import javax.annotation.concurrent.ThreadSafe;
 
 /**
- * Empty beyond GraphQLModel; no pack ids can be read through this type.
+ * The query's answer: the sticker store.
  */
 @ThreadSafe
 public abstract interface FetchStickersGraphQLInterfaces$FetchDownloadedStickerPackIdsQuery
   extends GraphQLModel
-{}
+{
+  @Nullable
+  public abstract FetchStickersGraphQLInterfaces$FetchDownloadedStickerPackIdsQuery$StickerStore getStickerStore();
+}

@@ -2,12 +2,16 @@ package com.facebook.stickers.graphql;
 
 import com.facebook.graphql.modelutil.GraphQLModel;
 
+import com.google.common.collect.ImmutableList;
+
 import javax.annotation.concurrent.ThreadSafe;
 
 /**
- * No accessors declared; only the inherited GraphQLModel methods apply here.
+ * The packs, with their fields.
  */
 @ThreadSafe
 public abstract interface FetchStickersGraphQLInterfaces$FetchDownloadedStickerPacksQuery$StickerStore$TrayPacks
   extends GraphQLModel
-{}
+{
+  public abstract ImmutableList<? extends FetchStickersGraphQLInterfaces$StickerPackFields> getStickerPacks();
+}

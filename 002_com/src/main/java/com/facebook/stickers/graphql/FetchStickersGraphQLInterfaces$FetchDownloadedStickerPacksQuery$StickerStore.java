@@ -1,13 +1,18 @@
 package com.facebook.stickers.graphql;
 
+import javax.annotation.Nullable;
+
 import com.facebook.graphql.modelutil.GraphQLModel;
 
 import javax.annotation.concurrent.ThreadSafe;
 
 /**
- * Adds nothing to GraphQLModel; no nested tray packs are reachable through it.
+ * The store's packs in the tray.
  */
 @ThreadSafe
 public abstract interface FetchStickersGraphQLInterfaces$FetchDownloadedStickerPacksQuery$StickerStore
   extends GraphQLModel
-{}
+{
+  @Nullable
+  public abstract FetchStickersGraphQLInterfaces$FetchDownloadedStickerPacksQuery$StickerStore$TrayPacks getTrayPacks();
+}

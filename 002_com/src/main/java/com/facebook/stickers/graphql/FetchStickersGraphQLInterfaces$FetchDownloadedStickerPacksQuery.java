@@ -1,13 +1,18 @@
 package com.facebook.stickers.graphql;
 
+import javax.annotation.Nullable;
+
 import com.facebook.graphql.modelutil.GraphQLModel;
 
 import javax.annotation.concurrent.ThreadSafe;
 
 /**
- * Empty beyond GraphQLModel, so no store data can be read through it.
+ * The query's answer: the sticker store.
  */
 @ThreadSafe
 public abstract interface FetchStickersGraphQLInterfaces$FetchDownloadedStickerPacksQuery
   extends GraphQLModel
-{}
+{
+  @Nullable
+  public abstract FetchStickersGraphQLInterfaces$FetchDownloadedStickerPacksQuery$StickerStore getStickerStore();
+}

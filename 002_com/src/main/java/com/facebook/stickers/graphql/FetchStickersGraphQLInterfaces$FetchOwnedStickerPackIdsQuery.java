@@ -1,13 +1,18 @@
 package com.facebook.stickers.graphql;
 
+import javax.annotation.Nullable;
+
 import com.facebook.graphql.modelutil.GraphQLModel;
 
 import javax.annotation.concurrent.ThreadSafe;
 
 /**
- * Empty beyond GraphQLModel; no owned pack ids are readable through it.
+ * The query's answer: the sticker store.
  */
 @ThreadSafe
 public abstract interface FetchStickersGraphQLInterfaces$FetchOwnedStickerPackIdsQuery
   extends GraphQLModel
-{}
+{
+  @Nullable
+  public abstract FetchStickersGraphQLInterfaces$FetchOwnedStickerPackIdsQuery$StickerStore getStickerStore();
+}

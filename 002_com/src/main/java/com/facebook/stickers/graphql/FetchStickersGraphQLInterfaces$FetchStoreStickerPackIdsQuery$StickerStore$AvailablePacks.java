@@ -2,12 +2,16 @@ package com.facebook.stickers.graphql;
 
 import com.facebook.graphql.modelutil.GraphQLModel;
 
+import com.google.common.collect.ImmutableList;
+
 import javax.annotation.concurrent.ThreadSafe;
 
 /**
- * No accessors of its own; only GraphQLModel methods are available here.
+ * The packs.
  */
 @ThreadSafe
 public abstract interface FetchStickersGraphQLInterfaces$FetchStoreStickerPackIdsQuery$StickerStore$AvailablePacks
   extends GraphQLModel
-{}
+{
+  public abstract ImmutableList<? extends FetchStickersGraphQLInterfaces$StickerPackIdFields> getPacks();
+}

@@ -1,13 +1,18 @@
 package com.facebook.stickers.graphql;
 
+import javax.annotation.Nullable;
+
 import com.facebook.graphql.modelutil.GraphQLModel;
 
 import javax.annotation.concurrent.ThreadSafe;
 
 /**
- * Declares no fields; callers get only what GraphQLModel provides.
+ * The store's packs that are available.
  */
 @ThreadSafe
 public abstract interface FetchStickersGraphQLInterfaces$FetchStoreStickerPackIdsQuery$StickerStore
   extends GraphQLModel
-{}
+{
+  @Nullable
+  public abstract FetchStickersGraphQLInterfaces$FetchStoreStickerPackIdsQuery$StickerStore$AvailablePacks getAvailablePacks();
+}

@@ -1,13 +1,18 @@
 package com.facebook.stickers.graphql;
 
+import javax.annotation.Nullable;
+
 import com.facebook.graphql.modelutil.GraphQLModel;
 
 import javax.annotation.concurrent.ThreadSafe;
 
 /**
- * Adds nothing to GraphQLModel; no available packs are reachable through it.
+ * The store's packs that are available.
  */
 @ThreadSafe
 public abstract interface FetchStickersGraphQLInterfaces$FetchStoreStickerPacksQuery$StickerStore
   extends GraphQLModel
-{}
+{
+  @Nullable
+  public abstract FetchStickersGraphQLInterfaces$FetchStoreStickerPacksQuery$StickerStore$AvailablePacks getAvailablePacks();
+}

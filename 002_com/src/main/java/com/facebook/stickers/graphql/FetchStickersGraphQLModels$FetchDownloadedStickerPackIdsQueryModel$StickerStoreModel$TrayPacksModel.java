@@ -51,4 +51,11 @@ public final class FetchStickersGraphQLModels$FetchDownloadedStickerPackIdsQuery
 
   @Nullable
   private ImmutableList<FetchStickersGraphQLModels$StickerPackIdFieldsModel> packIds;
+
+    // The interface's name for the same field.
+    @Override
+    @Nullable
+    public final ImmutableList<FetchStickersGraphQLModels$StickerPackIdFieldsModel> getStickerPackIds() {
+        return getParameterSets();
+    }
 }

@@ -54,4 +54,11 @@ public final class FetchStickersGraphQLModels$FetchDownloadedStickerPackIdsQuery
 
   @Nullable
   private FetchStickersGraphQLModels$FetchDownloadedStickerPackIdsQueryModel$StickerStoreModel$TrayPacksModel trayPacks;
+
+    // The interface's name for the same field.
+    @Override
+    @Nullable
+    public final FetchStickersGraphQLModels$FetchDownloadedStickerPackIdsQueryModel$StickerStoreModel$TrayPacksModel getTrayPacks() {
+        return getParameterSets();
+    }
 }

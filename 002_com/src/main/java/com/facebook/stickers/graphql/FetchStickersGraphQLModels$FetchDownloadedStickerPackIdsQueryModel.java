@@ -51,4 +51,11 @@ public final class FetchStickersGraphQLModels$FetchDownloadedStickerPackIdsQuery
 
   @Nullable
   private FetchStickersGraphQLModels$FetchDownloadedStickerPackIdsQueryModel$StickerStoreModel stickerStore;
+
+    // The interface's name for the same field.
+    @Override
+    @Nullable
+    public final FetchStickersGraphQLModels$FetchDownloadedStickerPackIdsQueryModel$StickerStoreModel getStickerStore() {
+        return getParameterSets();
+    }
 }

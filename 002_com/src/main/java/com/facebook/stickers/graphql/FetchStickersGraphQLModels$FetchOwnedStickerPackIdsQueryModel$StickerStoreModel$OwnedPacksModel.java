@@ -56,4 +56,11 @@ public final class FetchStickersGraphQLModels$FetchOwnedStickerPackIdsQueryModel
         g();
         return flatBufferBuilder.c();
     }
+
+    // The interface's name for the same field.
+    @Override
+    @Nullable
+    public final ImmutableList<FetchStickersGraphQLModels$StickerPackIdFieldsModel> getStickerPackIds() {
+        return getStickerPacks();
+    }
 }

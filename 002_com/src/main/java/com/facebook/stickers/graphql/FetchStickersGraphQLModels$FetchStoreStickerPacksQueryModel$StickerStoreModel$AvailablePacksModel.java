@@ -63,4 +63,11 @@ public final class FetchStickersGraphQLModels$FetchStoreStickerPacksQueryModel$S
         resetTracking();
         return builder.endObject();
     }
+
+    // The interface's name for the same field.
+    @Override
+    @Nullable
+    public final ImmutableList<FetchStickersGraphQLModels$StickerPackFieldsModel> getPacks() {
+        return getStickerPacks();
+    }
 }

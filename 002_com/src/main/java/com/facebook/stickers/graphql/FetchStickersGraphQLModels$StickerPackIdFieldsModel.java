@@ -82,4 +82,21 @@ public final class FetchStickersGraphQLModels$StickerPackIdFieldsModel extends B
         this.firstLong = mutableFlatBuffer.e(i, 1);
         this.secondLong = mutableFlatBuffer.e(i, 2);
     }
+
+    // The interface's names, answered from the slots that the parser fills for each field.
+    @Override
+    public final long getPrimaryTime() {
+        return getFirstLong();
+    }
+
+    @Override
+    public final long getSecondaryTime() {
+        return getSecondLong();
+    }
+
+    @Override
+    @Nullable
+    public final String getId() {
+        return getIdentifier();
+    }
 }
