@@ -14,4 +14,10 @@ public abstract interface FetchStickersGraphQLInterfaces$FetchStickerTagsQuery$S
    */
   @Nullable
   public abstract String getUri();
+  
+  /**
+   * The same uri under the name the tree model reads it.
+   */
+  @Nullable
+  public abstract String getImageUri();
 }

@@ -10,7 +10,7 @@ public abstract interface FetchStickersGraphQLInterfaces$FetchStickerTagsQuery$S
   extends GraphQLModel
 {
   /**
-   * isInstalled and getCount return primitives, never null; every other accessor here may be null.
+   * The boolean and int accessors return primitives, never null; every other accessor here may be null.
    */
   public abstract boolean isInstalled();
   
@@ -44,4 +44,15 @@ public abstract interface FetchStickersGraphQLInterfaces$FetchStickerTagsQuery$S
   
   @Nullable
   public abstract String getSecondaryText();
+  
+  /**
+   * The same fields under the names the tree model reads them: enabled (the flag), position (the
+   * number) and title (the primary text).
+   */
+  public abstract boolean isEnabled();
+  
+  public abstract int getPosition();
+  
+  @Nullable
+  public abstract String getTitle();
 }

@@ -48,4 +48,11 @@ public final class FetchStickersGraphQLModels$FetchStickerTagsQueryModel$Sticker
         endSerialize();
         return flatBufferBuilder.endObject();
     }
+
+    // The interface's other name for the uri.
+    @Override
+    @Nullable
+    public final String getImageUri() {
+        return getUri();
+    }
 }

@@ -159,4 +159,20 @@ public final class FetchStickersGraphQLModels$FetchStickerTagsQueryModel$Sticker
     public final String getDescription() {
         return getPrimaryText();
     }
+
+    @Override
+    public final boolean isEnabled() {
+        return getFlag();
+    }
+
+    @Override
+    public final int getPosition() {
+        return getNumber();
+    }
+
+    @Override
+    @Nullable
+    public final String getTitle() {
+        return getPrimaryText();
+    }
 }

@@ -27,4 +27,11 @@ public final class FetchStickersGraphQLModels$FetchStickerTagsQueryTreeModel$Sti
     public final String getImageUri() {
         return getStringField(116076);
     }
+
+    // The interface's other name for the uri.
+    @Override
+    @Nullable
+    public final String getUri() {
+        return getImageUri();
+    }
 }

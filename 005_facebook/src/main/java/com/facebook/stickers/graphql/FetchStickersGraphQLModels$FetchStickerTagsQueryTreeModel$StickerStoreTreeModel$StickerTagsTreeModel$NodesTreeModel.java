@@ -83,4 +83,43 @@ public final class FetchStickersGraphQLModels$FetchStickerTagsQueryTreeModel$Sti
     private FetchStickersGraphQLModels$FetchStickerTagsQueryTreeModel$StickerStoreTreeModel$StickerTagsTreeModel$NodesTreeModel$ThumbnailImageTreeModel getThumbnailImageTreeModel() {
         return (FetchStickersGraphQLModels$FetchStickerTagsQueryTreeModel$StickerStoreTreeModel$StickerTagsTreeModel$NodesTreeModel$ThumbnailImageTreeModel) getTreeField(2074606664, FetchStickersGraphQLModels$FetchStickerTagsQueryTreeModel$StickerStoreTreeModel$StickerTagsTreeModel$NodesTreeModel$ThumbnailImageTreeModel.class);
     }
+
+    // The interface's other names for the same fields.
+    @Override
+    public final boolean isInstalled() {
+        return isEnabled();
+    }
+
+    @Override
+    public final boolean getFlag() {
+        return isEnabled();
+    }
+
+    @Override
+    public final int getCount() {
+        return getPosition();
+    }
+
+    @Override
+    public final int getNumber() {
+        return getPosition();
+    }
+
+    @Override
+    @Nullable
+    public final String getDescription() {
+        return getTitle();
+    }
+
+    @Override
+    @Nullable
+    public final String getPrimaryText() {
+        return getTitle();
+    }
+
+    @Override
+    @Nullable
+    public final String getSecondaryText() {
+        return getName();
+    }
 }
