@@ -10,7 +10,7 @@ public abstract interface FetchStickersGraphQLInterfaces$FetchStickerTagsQuery$S
   extends GraphQLModel
 {
   /**
-   * isInstalled and getCount return primitives, never null; every other accessor here may be null.
+   * The boolean and int accessors return primitives, never null; every other accessor here may be null.
    */
   public abstract boolean isInstalled();
   
@@ -30,4 +30,29 @@ public abstract interface FetchStickersGraphQLInterfaces$FetchStickerTagsQuery$S
   
   @Nullable
   public abstract String getDescription();
+  
+  /**
+   * The fields under the names the tag models read them: the flag (installed), the number (count),
+   * the primary text (description) and the secondary text (name).
+   */
+  public abstract boolean getFlag();
+  
+  public abstract int getNumber();
+  
+  @Nullable
+  public abstract String getPrimaryText();
+  
+  @Nullable
+  public abstract String getSecondaryText();
+  
+  /**
+   * The same fields under the names the tree model reads them: enabled (the flag), position (the
+   * number) and title (the primary text).
+   */
+  public abstract boolean isEnabled();
+  
+  public abstract int getPosition();
+  
+  @Nullable
+  public abstract String getTitle();
 }
