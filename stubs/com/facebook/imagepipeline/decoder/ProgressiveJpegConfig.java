@@ -1,6 +1,6 @@
 // Stand-in for the maker's image pipeline (published separately, not fetchable here): how a
 // progressive JPEG is decoded scan by scan. The pipeline stand-in decodes whole images only, so
-// nothing here asks it yet.
+// nothing here asks it.
 package com.facebook.imagepipeline.decoder;
 
 import com.facebook.imagepipeline.image.QualityInfo;

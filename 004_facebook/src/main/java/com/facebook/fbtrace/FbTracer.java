@@ -7,7 +7,7 @@ import javax.inject.Singleton;
 
 /**
  * The tracer that the MQTT connection hands its trace logger. One per application; no file calls
- * a member of it yet.
+ * a member of it.
  */
 @Singleton
 public class FbTracer {

@@ -69,7 +69,7 @@ public final class UL {
     public static final int forMqttThreadWakeupExecutorService = 928;
     public static final int forMqttThreadWakeupListeningExecutorService = 928;
     public static final int forMqttThreadWakeupScheduledExecutorService = 928;
-    public static final int mqttVoipCapability = -1; // no case makes MqttVoipCapabilityImpl yet
+    public static final int mqttVoipCapability = -1; // no case makes MqttVoipCapabilityImpl
     public static final int pushManagers = 3606;
     public static final int rageShakeActionItems = 3607;
     public static final int insightsTracker = 3608;
@@ -4716,7 +4716,7 @@ public final class UL {
     public static final int photoboothImageCacheProxy = 2900;
     public static final int postCallSnapshotFunnelLogger = 2901;
     public static final int postCallSnapshotSharingCache = 2902;
-    /** SecurePathStrategy from the snapshot sharing module (SharingModule in no file): no case yet. */
+    /** SecurePathStrategy from the snapshot sharing module (SharingModule in no file): no case. */
     public static final int securePathStrategy = 3621;
     public static final int preFilledTagLogger = 2903;
     public static final int presenceManager = 1840;
@@ -4913,7 +4913,7 @@ public final class UL {
     // ReactNativeResources key is served by its no-op implementation's case.
     public static final int fbResources = 1452;
     public static final int reactNativeResources = 868;
-    // MemoryModule's registry: the first case that makes the MemoryManager (not built yet, so its case waits).
+    // MemoryModule's registry: the first case that makes the MemoryManager (not built, so its case waits).
     public static final int memoryTrimmableRegistryBinding = 1062;
     // IdleExecutorModule's default idle executor under its ExecutorService and ListeningExecutorService keys: the
     // first of the cases that hand out the module's default idle executor (462, 2113, 2685).

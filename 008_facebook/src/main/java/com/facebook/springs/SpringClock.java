@@ -2,7 +2,7 @@ package com.facebook.springs;
 
 import javax.inject.Inject;
 
-/** The clock that SpringModule binds for the springs' animators; no caller reads it yet. */
+/** The clock that SpringModule binds for the springs' animators; no caller reads it. */
 public class SpringClock {
   @Inject
   public SpringClock() {}

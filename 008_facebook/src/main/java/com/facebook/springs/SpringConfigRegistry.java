@@ -2,7 +2,7 @@ package com.facebook.springs;
 
 import javax.inject.Inject;
 
-/** The one registry of spring configs that SpringModule binds; no caller reads it yet. */
+/** The one registry of spring configs that SpringModule binds; no caller reads it. */
 public class SpringConfigRegistry {
   @Inject
   public SpringConfigRegistry() {}

@@ -4,7 +4,7 @@ import com.facebook.ui.choreographer.ChoreographerWrapper;
 
 import javax.inject.Inject;
 
-/** A spring's curve over time, made on the display's choreographer; no caller reads it yet. */
+/** A spring's curve over time, made on the display's choreographer; no caller reads it. */
 public class SpringCurve {
   private final ChoreographerWrapper choreographer;
 

@@ -17,7 +17,7 @@ public final class AnalyticsClientModule$UL_id {
   public static final int cacheTrackerFactoryId = UL.id.cacheTrackerFactory;
   public static final int cacheCountersId = UL.id.cacheCounters;
   public static final int communicationSchedulerId = UL.id.communicationScheduler;
-  // No class of the program makes these yet (no case): a lookup throws.
+  // No class of the program makes these (no case): a lookup throws.
   public static final int clientPeriodicEventReporterHandlerId = -1;
   public static final int analyticsDependencyAId = -1;
   public static final int analyticsDependencyBId = -1;

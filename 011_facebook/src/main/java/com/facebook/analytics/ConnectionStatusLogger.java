@@ -8,7 +8,7 @@ import javax.inject.Singleton;
 
 /**
  * The connection status logger that the media downloaders are handed (id 1716). No file calls a
- * member of it yet: the downloaders' MediaDownloader, which would log through it, is not written.
+ * member of it: the downloaders' MediaDownloader, which would log through it, is not built.
  */
 @Singleton
 public class ConnectionStatusLogger {

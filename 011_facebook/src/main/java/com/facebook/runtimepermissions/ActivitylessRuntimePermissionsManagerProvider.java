@@ -4,8 +4,8 @@ import com.facebook.inject.InjectorLike;
 
 /**
  * The binding key of the provider of {@code ActivitylessRuntimePermissionsManager}, the manager
- * that asks through a fragment and a permissions activity of its own. That manager waits in
- * pending (its RequestPermissionsActivity exists in no part), so this provider makes nothing yet
+ * that asks through a fragment and a permissions activity of its own. That manager is not
+ * built (its RequestPermissionsActivity is in no file), so this provider makes nothing
  * and no factory case builds it.
  */
 public class ActivitylessRuntimePermissionsManagerProvider {

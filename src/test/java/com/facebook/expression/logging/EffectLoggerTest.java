@@ -27,7 +27,7 @@ public class EffectLoggerTest {
   /**
    * An applied effect's metrics go to the call's logging handler as an "enabled" expression event
    * with the effect's identity, the call and the participant count. The call-side answers come from
-   * PartiesEffectLogger in the app, which waits in pending; here a plain subclass gives them.
+   * PartiesEffectLogger, which is not built; here a plain subclass gives them.
    */
   @Test
   public void appliedEffectIsLoggedWithItsCallAndParticipants() throws Exception {

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 
 /**
  * Traces the MQTT client's messages with the app's tracer, while the connection (which the
- * provider reports afresh on each read) is up. Its callers call no member yet.
+ * provider reports afresh on each read) is up. Its callers call no member.
  */
 public class MqttFbTraceLogger {
   private final FbTracer tracer;

@@ -4,7 +4,7 @@ import android.util.Log;
 
 /**
  * The queue's progress reporter, handed to a running operation's handler through its params. No
- * caller listens for progress yet, so each report goes to the Android log (tag BlueService).
+ * caller listens for progress, so each report goes to the Android log (tag BlueService).
  */
 public class BlueServiceQueue$2 {
   private final String operationType;

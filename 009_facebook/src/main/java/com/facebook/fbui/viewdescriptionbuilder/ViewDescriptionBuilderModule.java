@@ -5,7 +5,7 @@ import com.facebook.inject.InjectorLike;
 import com.google.common.collect.ImmutableList;
 
 /**
- * Hands out the view description builder. No view spec is built yet, so it describes every view
+ * Hands out the view description builder. No view spec is built, so it describes every view
  * by the details common to all views.
  */
 public class ViewDescriptionBuilderModule extends AbstractLibraryModule {

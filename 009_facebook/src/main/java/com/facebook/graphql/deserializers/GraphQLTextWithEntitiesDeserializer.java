@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Converts a text with entities between JSON and its table: slot 1 aggregated_ranges, 2
  * image_ranges, 3 inline_style_ranges, 4 ranges, 5 text, 6 delight_ranges; slot 0 stays unset.
- * The ranges are read and written by their own deserializers. delight_ranges has none yet, so it
+ * The ranges are read and written by their own deserializers. delight_ranges has none, so it
  * is skipped on reading and its slot stays empty.
  */
 @ParserClass

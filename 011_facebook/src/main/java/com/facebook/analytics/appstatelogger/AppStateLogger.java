@@ -2,7 +2,7 @@ package com.facebook.analytics.appstatelogger;
 
 /**
  * The app state logger's process-wide state that other code reads. Its foreground time is null
- * until the logger is started (AppStateLoggerEnabler, which waits in pending); readers take null
+ * until the logger is started (AppStateLoggerEnabler, not built); readers take null
  * as no foreground time known.
  */
 public final class AppStateLogger {

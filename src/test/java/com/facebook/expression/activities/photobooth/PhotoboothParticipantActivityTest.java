@@ -117,7 +117,7 @@ public class PhotoboothParticipantActivityTest {
     };
     final RtcActivityCoordinatorImpl[] coordinator = new RtcActivityCoordinatorImpl[1];
     // Accepts a snapshot offer as the call's activity coordinator does (its snapshots logger, the
-    // effect logger, still waits).
+    // effect logger, is not built).
     coordinator[0] = new RtcActivityCoordinatorImpl(sender, new RtcActivityCoordinatorCallback() {
       @Override
       public void onReceivedRequestStartActivity(String initiatorId, RtcActivityType type,

@@ -457,7 +457,7 @@ public class BonfireAccountManager implements BonfireAnalyticsAccountDataProvide
   // Settings.
 
   /**
-   * Whether the server restricts this account. Nothing in the app stores it yet: it is read from
+   * Whether the server restricts this account. Nothing in the app stores it: it is read from
    * the account's prefs (key parties_restricted_account), so an account is unrestricted until a
    * response stores it there.
    */

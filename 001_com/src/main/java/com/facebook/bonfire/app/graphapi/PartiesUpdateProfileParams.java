@@ -21,7 +21,7 @@ public class PartiesUpdateProfileParams {
   @Nullable private final String connectInstagramTokenType;
   @Nullable private final String disconnectFbid;
   @Nullable private final String disconnectIgid;
-  /** Set by the helper's profile calls; PartiesUpdateProfileMethod sends none of them yet (the profile picture
+  /** Set by the helper's profile calls; PartiesUpdateProfileMethod sends none of them (the profile picture
    * also sets the photo path, which it uploads). */
   @Nullable public final String firstName, lastName, bio, website, email, source, fullNameFirst,
       fullNameLast, profilePicture, coverPhoto;

@@ -23,7 +23,7 @@ public class IntentBasedBufferingConfig implements Serializable {
   public final float livePlaybackSpeedFactor;
 
   /**
-   * No setter gives these a value yet, so they stay 0 and the water marks fall back to the
+   * No setter gives these a value, so they stay 0 and the water marks fall back to the
    * evaluator's defaults.
    */
   public final int wifiMinLowWaterMarkMs;

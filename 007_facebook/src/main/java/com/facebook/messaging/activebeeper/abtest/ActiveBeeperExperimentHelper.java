@@ -6,7 +6,7 @@ import javax.inject.Singleton;
 
 /**
  * The active beeper experiment's helper, one per application; its one caller (the quicksilver
- * config) keeps it and asks it nothing yet.
+ * config) keeps it and asks it nothing.
  */
 @Singleton
 public class ActiveBeeperExperimentHelper {

@@ -8,7 +8,7 @@ import javax.inject.Singleton;
 
 /**
  * The live location config, one per application (id 758); its one caller (the message util) keeps
- * it and asks it nothing yet.
+ * it and asks it nothing.
  */
 @Singleton
 public class LiveLocationConfig {

@@ -5,7 +5,7 @@ import com.facebook.inject.InjectorModule;
 
 /**
  * The injector module of the thread key package, which other modules require. Its bindings
- * (the thread key factory, the montage key migration) are not built yet.
+ * (the thread key factory, the montage key migration) are not built.
  */
 @InjectorModule
 public class ThreadKeyModule extends AbstractLibraryModule {

@@ -2,7 +2,7 @@ package com.facebook.pulse.api.system;
 
 /**
  * Logs what the process time recorder records. The recorder holds one, and no caller asks it for
- * anything yet.
+ * anything.
  */
 public interface PulseProcessTimeRecorderLogger {
 }

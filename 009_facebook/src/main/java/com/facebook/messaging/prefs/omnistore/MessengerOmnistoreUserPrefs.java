@@ -6,7 +6,7 @@ import javax.inject.Singleton;
 
 /**
  * The user's messaging prefs kept in omnistore, one per application (id 2012); its one caller (the
- * montage notifications data manager) keeps it and asks it nothing yet.
+ * montage notifications data manager) keeps it and asks it nothing.
  */
 @Singleton
 public class MessengerOmnistoreUserPrefs {

@@ -1,5 +1,5 @@
 package com.facebook.push.mqtt.capability;
 
-/** The push connection's call capability, a binding key of MqttPushModule; no caller asks it anything yet. */
+/** The push connection's call capability, a binding key of MqttPushModule; no caller asks it anything. */
 public interface MqttVoipCapability {
 }

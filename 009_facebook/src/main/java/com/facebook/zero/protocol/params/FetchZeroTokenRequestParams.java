@@ -5,7 +5,7 @@ import com.facebook.zero.common.util.CarrierAndSimMccMnc;
 
 /**
  * A request for one zero token: its type (mode), whether the backup rewrite rules are wanted (none
- * are kept yet) and the hash of the token that the app holds ("" when none), besides the base
+ * are kept) and the hash of the token that the app holds ("" when none), besides the base
  * request values.
  */
 public class FetchZeroTokenRequestParams extends ZeroRequestBaseParams {

@@ -1,7 +1,7 @@
 package com.facebook.analytics.structuredlogger.events;
 
 /**
- * The event as the structured logger hands it out; no caller sets a field on it yet.
+ * The event as the structured logger hands it out; no caller sets a field on it.
  */
 public interface DialtoneSwitchToFreeMode {
 }

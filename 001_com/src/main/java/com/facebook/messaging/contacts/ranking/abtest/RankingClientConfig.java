@@ -6,7 +6,7 @@ import javax.inject.Singleton;
 
 /**
  * The contacts ranking client's config, one per application; its one caller (the ranking store
- * helper) keeps it and asks it nothing yet.
+ * helper) keeps it and asks it nothing.
  */
 @Singleton
 public class RankingClientConfig {

@@ -4,7 +4,7 @@ import com.facebook.videocodec.effects.doodle.model.DoodleData;
 
 /**
  * The doodling data provider's setup for an effect's service host: the drawing to restore, if any
- * (its callers set none yet).
+ * (its callers set none).
  */
 public class DoodleDataProviderConfiguration {
   private DoodleData snapshot;
