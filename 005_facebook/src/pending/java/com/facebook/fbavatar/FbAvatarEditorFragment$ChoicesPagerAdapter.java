@@ -77,7 +77,7 @@ class FbAvatarEditorFragment$ChoicesPagerAdapter extends FragmentStatePagerAdapt
             } else {
                 // When a category is missing, this falls back to a null id,
                 // UNSET_OR_UNRECOGNIZED_ENUM_VALUE and an aspect ratio of 1.0.
-                FbAvatarEditorCategoryChoicesFragment choicesFragment = FbAvatarEditorCategoryChoicesFragment.newInstance(category == null ? null : category.getId(), (category == null || category.getSizeHint() == null) ? GraphQLAvatarCategorySizeHintType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE : category.getSizeHint(), (category == null || category.getImageMetadata() == null || category.getImageMetadata().getData() == null) ? 1.0 : category.getImageMetadata().getData().getAspectRatio());
+                FbAvatarEditorCategoryChoicesFragment choicesFragment = FbAvatarEditorCategoryChoicesFragment.newInstance(category == null ? null : category.getId(), (category == null || category.getSizeHint() == null) ? GraphQLAvatarCategorySizeHintType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE : category.getSizeHint(), (category == null || category.getPreviewImageMetadata() == null || category.getPreviewImageMetadata().getChoicePreviewData() == null) ? 1.0 : category.getPreviewImageMetadata().getChoicePreviewData().getAspectRatio());
                 choicesFragment.setChoiceClickHandler(this.editorFragment.choiceClickHandler);
                 fragment = choicesFragment;
             }

@@ -140,7 +140,7 @@ public class FbAvatarEditorFragment extends FbFragment implements NavigationMana
     };
     final SaveMutationManager$SaveResponseHandler saveResponseHandler = new SaveMutationManager$SaveResponseHandler() {
         @Override
-        public final void onFailure(boolean silent) {
+        public final void onSaveResult(boolean silent) {
             ((AvatarScubaLogger) FbInjector.getInstance(6, LoggingModule$UL_id.AVATAR_SCUBA_LOGGER, FbAvatarEditorFragment.this.injectionContext)).logSaveFailure(FbAvatarEditorFragment.this.loggerParamsBuilder.build());
             // silent only suppresses the toast; the failure is always logged. A duration of 0 is
             // Toast.LENGTH_SHORT.
@@ -150,7 +150,7 @@ public class FbAvatarEditorFragment extends FbFragment implements NavigationMana
         }
 
         @Override
-        public final void onSuccess() {
+        public final void onSaveSucceeded() {
             ((AvatarScubaLogger) FbInjector.getInstance(6, LoggingModule$UL_id.AVATAR_SCUBA_LOGGER, FbAvatarEditorFragment.this.injectionContext)).logSaveSuccess(FbAvatarEditorFragment.this.loggerParamsBuilder.build());
             ((AvatarEditorLoggingDataManager) FbInjector.getInstance(8, LoggingModule$UL_id.AVATAR_EDITOR_LOGGING_DATA_MANAGER, FbAvatarEditorFragment.this.injectionContext)).clear();
             ((UpdateAvatarEventBus) FbInjector.getInstance(5, EventsModule$UL_id.UPDATE_AVATAR_EVENT_BUS, FbAvatarEditorFragment.this.injectionContext)).post(new UpdateAvatarEvent());
@@ -211,7 +211,7 @@ public class FbAvatarEditorFragment extends FbFragment implements NavigationMana
     private void updateCategoryTabs(final int i) {
         final int groupingIndex = ((CategoriesManager) FbInjector.getInstance(2, FrameworkModule$UL_id.CATEGORIES_MANAGER, this.injectionContext)).getGroupingIndex(i);
         ((CategoriesManager) FbInjector.getInstance(2, FrameworkModule$UL_id.CATEGORIES_MANAGER, this.injectionContext)).setSelectedIndex(i);
-        this.categoryTabsView.setComponent(CategoryTabsComponent.create(this.componentContext).groupings(((CategoriesManager) FbInjector.getInstance(2, FrameworkModule$UL_id.CATEGORIES_MANAGER, this.injectionContext)).getGroupings()).selectedGroupingIndex(groupingIndex).selectedCategoryIndex(i).categoryClickListener(this.categoryClickListener).eventsController(this.eventsController).build());
+        this.categoryTabsView.setComponent(CategoryTabsComponent.create(this.componentContext).setCategoryGroupings(((CategoriesManager) FbInjector.getInstance(2, FrameworkModule$UL_id.CATEGORIES_MANAGER, this.injectionContext)).getGroupings()).setSelectedCategoryGroupingIndex(groupingIndex).setSelectedCategoryIndex(i).setCategoryClickListener(this.categoryClickListener).setScrollController(this.eventsController).build());
         // Runs 400 ms after the new tabs component is set. It passes the grouping index, with the
         // fast scroller when i is the last category and the slow one otherwise. getLastIndex is
         // read when the runnable runs, not when it is posted.
@@ -302,10 +302,10 @@ public class FbAvatarEditorFragment extends FbFragment implements NavigationMana
     }
 
     @Override
-    public final boolean onBackPressed() {
+    public final boolean consumeBackPress() {
         logTimeSpent();
         this.loggerParamsBuilder.setEventSource("back_button");
-        boolean hasUnsavedChanges = ((AvatarConfigManager) FbInjector.getInstance(3, FrameworkModule$UL_id.AVATAR_CONFIG_MANAGER, this.injectionContext)).hasUnsavedChanges();
+        boolean hasUnsavedChanges = ((AvatarConfigManager) FbInjector.getInstance(3, FrameworkModule$UL_id.AVATAR_CONFIG_MANAGER, this.injectionContext)).prunePending();
         ((AvatarScubaLogger) FbInjector.getInstance(6, LoggingModule$UL_id.AVATAR_SCUBA_LOGGER, this.injectionContext)).logBackClick(this.loggerParamsBuilder.build(), hasUnsavedChanges);
         // Returning true consumes the back press while the exit dialog is shown. The logging data
         // is cleared only when the editor is left with nothing unsaved.
@@ -399,10 +399,10 @@ public class FbAvatarEditorFragment extends FbFragment implements NavigationMana
         Fragment previousFragment = choicesPagerAdapter.getRegisteredFragment(previousItem);
         Fragment nextFragment = choicesPagerAdapter.getRegisteredFragment(nextItem);
         if (previousFragment instanceof FbAvatarEditorCategoryChoicesFragment) {
-            ((FbAvatarEditorCategoryChoicesFragment) previousFragment).refreshChoices();
+            ((FbAvatarEditorCategoryChoicesFragment) previousFragment).updateChoices();
         }
         if (nextFragment instanceof FbAvatarEditorCategoryChoicesFragment) {
-            ((FbAvatarEditorCategoryChoicesFragment) nextFragment).refreshChoices();
+            ((FbAvatarEditorCategoryChoicesFragment) nextFragment).updateChoices();
         }
     }
 }

@@ -63,7 +63,7 @@ public class FbAvatarEditorNuxFragment extends FbFragment {
   private Component buildNuxComponent(ComponentContext context) {
     return NuxScreenComponent.create(context)
       .nuxData(nuxData)
-      .footer()
+      .buttonStyle()
       .primaryButtonListener(primaryButtonListener)
       .build();
   }

@@ -66,7 +66,7 @@ public class FbAvatarEditorNuxPagerFragment extends FbFragment implements
       // FragmentStatePagerAdapter can destroy pages and ask for them again, so each call builds a
       // new page and wires in its data and the shared forward listener.
       FbAvatarEditorNuxFragment nuxPageFragment = FbAvatarEditorNuxFragment.newInstance();
-      FBNuxInterfaces$AvatarNuxFragment$NuxData nuxData = nuxManager.getNuxDataAt(position);
+      FBNuxInterfaces$AvatarNuxFragment$NuxData nuxData = nuxManager.getNuxData(position);
       nuxPageFragment.setNuxData(nuxData);
       nuxPageFragment.setPrimaryButtonListener(primaryButtonListener);
       return nuxPageFragment;
@@ -165,7 +165,7 @@ public class FbAvatarEditorNuxPagerFragment extends FbFragment implements
     LithoView skipButton = (LithoView) contentView.findViewById(R.id.fb_avatar_editor_nux_skip);
     NuxSkipButtonComponent component = NuxSkipButtonComponent.create(componentContext)
       .skipClickHandler(skipClickHandler)
-      .build();
+      .buildComponent();
     skipButton.setComponent(component);
 
     // This is logged every time the view is created, not once per fragment.
@@ -180,8 +180,8 @@ public class FbAvatarEditorNuxPagerFragment extends FbFragment implements
   private void updateIndicator(int activeIdx) {
     indicatorView.setComponent(
         NuxViewPagerIndicatorComponent.create(componentContext)
-            .activeIndex(activeIdx)
-            .pageCount(nuxManager.getNuxCount())
+            .setSelectedIndex(activeIdx)
+            .setDotCount(nuxManager.getNuxCount())
             .build());
   }
 

@@ -1,9 +1,9 @@
 package com.facebook.fbavatar.components.editor;
 
 import com.facebook.R;
-import com.facebook.R;
 import com.facebook.fbavatar.framework.categories.CategoryGrouping;
 import com.facebook.fbavatar.protocol.FbAvatarEditorGraphQLInterfaces$CategoryFields;
+import com.facebook.fbavatar.util.CategoriesUtil;
 import com.facebook.litho.Component;
 import com.facebook.litho.ComponentContext;
 import com.facebook.litho.Row;
@@ -39,7 +39,7 @@ public class CategoryGroupingTabComponentSpec {
     final Image.Builder selectedIndicator =
         groupingSelected && numVisibleElements > 1
             ? Image.a(c)
-                .a(R.drawable.category_grouping_selected_pill)
+                .drawableRes(R.drawable.category_grouping_selected_pill)
                 .positionType(YogaPositionType.ABSOLUTE)
                 .positionDip(YogaEdge.ALL, 0f)
                 .positionDip(YogaEdge.VERTICAL, 2f)
@@ -64,7 +64,7 @@ public class CategoryGroupingTabComponentSpec {
       rowBuilder.a(
           SingleCategoryTabComponent.create(c)
               .category(category)
-              .drawableRes(i == 0 && isSelected ? category.getSelectedImage() : category.getImage())
+              .drawableRes(CategoriesUtil.getGlyphDrawable(category.getGlyph(), i == 0 && isSelected))
               .drawableColorRes(
                   isSelected
                       ? R.color.fig_usage_white_text
@@ -75,7 +75,7 @@ public class CategoryGroupingTabComponentSpec {
               .paddingLeftDip(paddingLeft)
               .paddingRightDip(paddingRight)
               .categoryIndex(index)
-              .backgroundRes(groupingSelected ? category.getSelectedImage() : category.getGroupingImage())
+              .backgroundRes(CategoriesUtil.getGlyphDrawable(category.getGlyph(), groupingSelected))
               .categoryClickListener(categoryClickListener)
               .showDivider(showDivider));
     }

@@ -83,7 +83,7 @@ public class AvatarHomeComponent extends Component {
         // The controller builder is looked up through injectionContext on each layout call and is
         // not kept in a field.
         return AvatarHomeComponentSpec.onCreateLayout(context, imageUri, actionBarItems,
-                (FbDraweeControllerBuilder) FbInjector.getInstance(0, DraweeControllerModule$UL_id.k, injectionContext));
+                (FbDraweeControllerBuilder) FbInjector.getInstance(0, DraweeControllerModule$UL_id.CONTROLLER_BUILDER_ID, injectionContext));
     }
 
     public static AvatarHomeComponent$Builder create(ComponentContext context) {

@@ -48,7 +48,7 @@ public class AvatarHomeComponentSpec {
         return ((FbFrescoImage.Builder) ((FbFrescoImage.Builder) ((FbFrescoImage.Builder) ((FbFrescoImage.Builder) FbFrescoImage.a(context)
                 .paddingDip(YogaEdge.HORIZONTAL, 28.0f)).paddingDip(YogaEdge.BOTTOM, 35.0f)).widthDip(300.0f))
                 .heightDip(300.0f)).b(R.drawable.white_spinner).a()
-                .a(((FbDraweeControllerBuilder) controllerBuilder.b(ImageRequestBuilder.a(Uri.parse(imageUri)).a(true).o()))
+                .a(((FbDraweeControllerBuilder) controllerBuilder.b(ImageRequestBuilder.a(Uri.parse(imageUri)).setProgressiveRenderingEnabled(true).o()))
                 .a(CALLER_CONTEXT).n()).b(ScalingUtils.ScaleType.c).b();
     }
 }

@@ -45,13 +45,13 @@ public final class NuxSkipButtonComponent extends Component {
     }
 
     protected final Component onCreateLayout(ComponentContext context) {
-        return NuxSkipButtonComponentSpec.onCreateLayout(context);
+        return NuxSkipButtonComponentSpec.createLayout(context);
     }
 
     private static void dispatchSkipClick(HasEventDispatcher dispatcher) {
         // The dispatcher must be a NuxSkipButtonComponent. skipClickHandler is read from that
         // instance at click time.
-        NuxSkipButtonComponentSpec.onSkipClick(((NuxSkipButtonComponent) dispatcher).skipClickHandler);
+        NuxSkipButtonComponentSpec.handleSkipClick(((NuxSkipButtonComponent) dispatcher).skipClickHandler);
     }
 
     public static EventHandler<ClickEvent> onSkipClick(ComponentContext context) {

@@ -36,7 +36,7 @@ public class NuxSkipButtonComponentSpec {
         .a()
         .b()
         .o(R.color.fig_coreUI_black_alpha10)
-        .clickHandler(NuxSkipButtonComponent.newSkipClickHandler(c))
+        .clickHandler(NuxSkipButtonComponent.onSkipClick(c))
         .d();
   }
 

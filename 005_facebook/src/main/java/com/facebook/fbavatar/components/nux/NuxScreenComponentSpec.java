@@ -33,14 +33,14 @@ public class NuxScreenComponentSpec {
             @Prop @FooterButtonComponentSpec$ButtonStyle int buttonStyle,
             @Prop FooterButtonComponentSpec$PrimaryButtonListener primaryButtonListener,
             @InjectProp FbDraweeControllerBuilder controllerBuilder) {
-        // nuxData must be non-null because its accessors are called directly, with f() called
-        // twice for the two gradient values.
+        // nuxData must be non-null because its accessors are called directly, with getBackground()
+        // called twice for the two gradient values.
         return Column.a(context)
                 .a((Component.Builder) ((Column.Builder) ((Column.Builder) Column.a(context).heightPercent(62.0f))
-                .background(GradientBackgroundUtil.createGradient(nuxData.f().b(), nuxData.f().a())))
-                .a(createImage(context, controllerBuilder, nuxData.d())))
-                .a(FooterComponent.newBuilder(context).titleText(nuxData.c()).bodyText(nuxData.b())
-                        .buttonStyle(buttonStyle).buttonText(nuxData.a()).primaryButtonListener(primaryButtonListener))
+                .background(GradientBackgroundUtil.createGradientFromHex(nuxData.getBackground().getStartColor(), nuxData.getBackground().getEndColor())))
+                .a(createImage(context, controllerBuilder, nuxData.getNuxImage())))
+                .a(FooterComponent.newBuilder(context).setNuxTitle(nuxData.getTitle()).setNuxMeta(nuxData.getSubtitle())
+                        .setButtonStyle(buttonStyle).setPrimaryButtonText(nuxData.getButtonText()).setPrimaryButtonListener(primaryButtonListener))
                 .b();
     }
 
@@ -50,7 +50,7 @@ public class NuxScreenComponentSpec {
         // which throws on null.
         return ((FbFrescoImage.Builder) FbFrescoImage.a(context).flex(1.0f)).b(R.drawable.white_spinner).a()
                 .a(new PointF(0.5f, 0.0f))
-                .a(((FbDraweeControllerBuilder) controllerBuilder.b(ImageRequestBuilder.a(Uri.parse(imageUri)).a(true).o()))
+                .a(((FbDraweeControllerBuilder) controllerBuilder.b(ImageRequestBuilder.a(Uri.parse(imageUri)).setProgressiveRenderingEnabled(true).o()))
                 .a(CALLER_CONTEXT).n()).b(ScalingUtils.ScaleType.h).b();
     }
 }

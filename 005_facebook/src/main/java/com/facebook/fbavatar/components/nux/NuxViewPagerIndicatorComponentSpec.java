@@ -19,13 +19,13 @@ public class NuxViewPagerIndicatorComponentSpec {
       ComponentContext c,
       @Prop int selectedIndex,
       @Prop int dotCount) {
-    return Dots.a(c)
-        .d(selectedIndex)
-        .c(dotCount)
-        .b()
-        .a()
-        .a(R.color.fig_lightUI_gray_25)
-        .b(R.color.fig_lightUI_gray_70)
-        .c();
+    return Dots.create(c)
+        .setSelectedIndex(selectedIndex)
+        .setNumberOfDots(dotCount)
+        .useDefaultSpacing()
+        .useDefaultDotDiameter()
+        .setDotColor(R.color.fig_lightUI_gray_25)
+        .setDotSelectedColor(R.color.fig_lightUI_gray_70)
+        .build();
   }
 }

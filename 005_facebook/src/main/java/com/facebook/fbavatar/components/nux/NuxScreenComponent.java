@@ -94,7 +94,7 @@ public class NuxScreenComponent extends Component {
         // The spec takes nuxData before buttonStyle, which is not field order. The controller
         // builder lookup runs on every layout.
         return NuxScreenComponentSpec.onCreateLayout(context, nuxData, buttonStyle, primaryButtonListener,
-                (FbDraweeControllerBuilder) FbInjector.getInstance(0, DraweeControllerModule$UL_id.k, injectionContext));
+                (FbDraweeControllerBuilder) FbInjector.getInstance(0, DraweeControllerModule$UL_id.CONTROLLER_BUILDER_ID, injectionContext));
     }
 
     public static NuxScreenComponent$Builder create(ComponentContext context) {
