@@ -77,7 +77,7 @@ public class ChoicesGridRootSectionSpec {
     // renderSectionChildren handler below.
     ResponseQuerySection childSection = ResponseQuerySection.a(c)
         .a(response)
-        .b(ChoicesGridRootSection.renderSectionChildren(c))
+        .b(ChoicesGridRootSection.createRenderSectionHandler(c))
         .a();
 
     return Children.create()
@@ -193,9 +193,9 @@ public class ChoicesGridRootSectionSpec {
     return PaginableListSection.a(c)
         .b(prefetchDistance)
         .a(prefetchDistance)
-        .b(ChoicesGridRootSection.renderChoice(c))
-        .d(ChoicesGridRootSection.isSameItem(c))
-        .c(ChoicesGridRootSection.isSameContent(c))
+        .b(ChoicesGridRootSection.createRenderHandler(c))
+        .d(ChoicesGridRootSection.createIsSameItemHandler(c))
+        .c(ChoicesGridRootSection.createIsSameContentHandler(c))
         .a(loadingComponent)
         .a()
         .a(list);
@@ -238,7 +238,7 @@ public class ChoicesGridRootSectionSpec {
         FbAvatarEditorChoicePreviewsGraphQLInterfaces$ChoicePreviewFields$Choice choice = itemPreview.getChoice();
 
         selected = choice != null
-            && StringUtil.a(choice.getText(), selectedChoiceText);
+            && StringUtil.equal(choice.getText(), selectedChoiceText);
       } else {
         selected = selectedChoiceIndex == i;
       }
@@ -361,7 +361,7 @@ public class ChoicesGridRootSectionSpec {
     return selectedChoiceIndex == index
         || (selectedChoiceIndex == -1
             && choice != null
-            && StringUtil.a(choice.getText(), selectedChoiceText));
+            && StringUtil.equal(choice.getText(), selectedChoiceText));
   }
 
   /**
@@ -381,7 +381,7 @@ public class ChoicesGridRootSectionSpec {
     // be non-empty.
     final ImageRequest imageFetchRequest =
         ImageRequestBuilder.newBuilderWithSource(Uri.parse(previewFields.getPreviewImage().getPreviewUrl()))
-            .a(true)
+            .setProgressiveRenderingEnabled(true)
             .build();
 
     // This is null when the choice is null, and such a tile gets no view logging.
@@ -460,7 +460,7 @@ public class ChoicesGridRootSectionSpec {
       int index) {
 
     // A null choice sends null text with the click.
-    return ChoicesGridRootSection.onChoiceClick(
+    return ChoicesGridRootSection.createClickHandler(
         c,
         choice == null ? null : choice.getText(),
         index,
