@@ -149,10 +149,10 @@ public class ChoicesGridRootSectionSpec {
     // Used for both a download error and an empty result, with retry wired to the empty component.
     return SingleComponentSection.create(c)
         .component(
-            DefaultEmptyComponent.b(c)
-                .a(R.string.generic_error_message)
-                .a(retry)
-                .a(true)
+            DefaultEmptyComponent.create(c)
+                .setTextRes(R.string.generic_error_message)
+                .setOnRetry(retry)
+                .setShowRetry(true)
                 .paddingDip(YogaEdge.TOP, 40))
         .a(true);
   }
