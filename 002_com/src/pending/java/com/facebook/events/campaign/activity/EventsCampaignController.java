@@ -44,8 +44,8 @@ public class EventsCampaignController {
   @Inject
   private EventsCampaignController(InjectorLike injectorLike) {
     this.graphQLQueryExecutor = GraphQLQueryExecutor.b(injectorLike);
-    this.tasksManager = TasksManager.b(injectorLike);
-    this.nativeTemplateContextUtil = NativeTemplateGraphQLContextUtil.b(injectorLike);
+    this.tasksManager = TasksManager.getInstance(injectorLike);
+    this.nativeTemplateContextUtil = NativeTemplateGraphQLContextUtil.getInstance(injectorLike);
   }
 
   private GraphQLRequest<EventsCampaignGraphQLInterfaces$EventsCampaignNativeTemplateQuery>
@@ -54,12 +54,12 @@ public class EventsCampaignController {
         EventsCampaignGraphQL.a();
 
     // nt_context is read per request, when the request is built.
-    nativeTemplateQueryString.a("nt_context", nativeTemplateContextUtil.b());
+    nativeTemplateQueryString.a("nt_context", nativeTemplateContextUtil.createContext());
     nativeTemplateQueryString.a("query_context", queryContext);
 
     // NETWORK_ONLY: each fetch skips cached results and waits on the network.
     return GraphQLRequest.a(nativeTemplateQueryString)
-        .b(GraphQLCachePolicy.NETWORK_ONLY);
+        .setCachePolicy(GraphQLCachePolicy.NETWORK_ONLY);
   }
 
   public final void fetch(
@@ -72,6 +72,6 @@ public class EventsCampaignController {
 
     GraphQLQueryFuture future = graphQLQueryExecutor.a(request);
     // All fetches share one task key. The callback receives either the result or the failure.
-    tasksManager.a("events_campaign_fetch", (ListenableFuture) future, callback);
+    tasksManager.addTask("events_campaign_fetch", (ListenableFuture) future, callback);
   }
 }

@@ -18,7 +18,7 @@ class EventsCampaignFragment$1 extends AbstractDisposableFutureCallback {
    /**
     * Success goes straight to bindResult, which handles null results.
     */
-   protected final void a(Object result) {
+   protected final void handleSuccess(Object result) {
       this.handleResult((GraphQLResult) result);
    }
 
@@ -29,7 +29,7 @@ class EventsCampaignFragment$1 extends AbstractDisposableFutureCallback {
    /**
     * Failure shows a long toast (1 is LENGTH_LONG) and logs. The spinner is left showing.
     */
-   protected final void a(Throwable throwable) {
+   protected final void handleFailure(Throwable throwable) {
       Toast.makeText(this.fragment.context, R.string.events_campaign_network_failure_err_message, 1).show();
       BLog.b("events_campaign", "Fail to fetch Events Campaign Native Template");
    }

@@ -48,7 +48,7 @@ public class EventsCampaignFragment extends FbFragment {
   private static void inject(InjectorLike injectorLike, EventsCampaignFragment fragment) {
     fragment.context = BundledAndroidModule.getContext(injectorLike);
     fragment.controller = EventsCampaignController.provider(injectorLike);
-    fragment.logger = EventsCampaignLogger.provider(injectorLike);
+    fragment.logger = EventsCampaignLogger.getInstance(injectorLike);
   }
 
   @Override
@@ -82,8 +82,8 @@ public class EventsCampaignFragment extends FbFragment {
 
     // Show Progress Spinner while waiting for data
     lithoView.setComponent(
-        ProgressSpinnerComponent.a(componentContext)
-            .a());
+        ProgressSpinnerComponent.create(componentContext)
+            .build());
     return lithoView;
   }
 

@@ -40,7 +40,7 @@ public class EventsCampaignLogger {
       final String referring_surface,
       final String referring_notif_type,
       final String referring_mechanism) {
-    HoneyClientEventFast clientEvent = analyticsLogger.obtainEvent("events_campaign_view");
+    HoneyClientEventFast clientEvent = analyticsLogger.createEvent("events_campaign_view");
     // Params are only attached and logged for sampled events; unsampled events are dropped without
     // building the payload.
     if (clientEvent.isSampled()) {
@@ -48,10 +48,10 @@ public class EventsCampaignLogger {
       // referring_surface goes to "ref_module".
       clientEvent
           .setModule("events_campaign")
-          .addParam("source_module", referring_module)
-          .addParam("ref_module", referring_surface)
-          .addParam("ref_notif_type", referring_notif_type)
-          .addParam("ref_mechanism", referring_mechanism)
+          .addParameter("source_module", referring_module)
+          .addParameter("ref_module", referring_surface)
+          .addParameter("ref_notif_type", referring_notif_type)
+          .addParameter("ref_mechanism", referring_mechanism)
           .log();
     }
   }
