@@ -61,10 +61,10 @@ public class EventsCampaignConnectionConfiguration
         EventsCampaignPagedQuries.b();
 
     torsoQueryString.a("nt_context",
-    ((NativeTemplateGraphQLContextUtil) FbInjector.getInstance(0, NativeTemplatesGraphQLContextModule$UL_id.a, injectionContext)).b());
+    ((NativeTemplateGraphQLContextUtil) FbInjector.getInstance(0, NativeTemplatesGraphQLContextModule$UL_id.a, injectionContext)).createContext());
     // queryContext is wrapped in ReactionEventDiscoverQueryParams rather than sent as a plain
     // string.
-    torsoQueryString.a("query_context", new ReactionEventDiscoverQueryParams().a(queryContext));
+    torsoQueryString.a("query_context", new ReactionEventDiscoverQueryParams().setSuggestionToken(queryContext));
 
     // Cursor and page size come from the operation on every call, so each fetch pages from the
     // cursor it is given.

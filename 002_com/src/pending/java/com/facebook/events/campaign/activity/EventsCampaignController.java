@@ -68,7 +68,7 @@ public class EventsCampaignController {
           GraphQLResult<EventsCampaignGraphQLInterfaces$EventsCampaignNativeTemplateQuery>>
           callback) {
     GraphQLRequest<EventsCampaignGraphQLInterfaces$EventsCampaignNativeTemplateQuery> request =
-        buildRequest(new ReactionEventDiscoverQueryParams().a(suggestionToken));
+        buildRequest(new ReactionEventDiscoverQueryParams().setSuggestionToken(suggestionToken));
 
     GraphQLQueryFuture future = graphQLQueryExecutor.a(request);
     // All fetches share one task key. The callback receives either the result or the failure.

@@ -80,7 +80,7 @@ public class EventsCampaignHeadSectionSpec {
                   public final TypedGraphQlQueryString a() {
                     // This runs each time the query string is requested, so the native template
                     // context is read then, not when the children were created.
-                    return buildQueryString(suggestionToken, contextUtil.getNativeTemplateContext());
+                    return buildQueryString(suggestionToken, contextUtil.createContext());
                   }
                 })
                 .a(EventsCampaignHeadSection.createRenderEvent(context))
