@@ -18,8 +18,8 @@ public class MarkersManagerTest {
   @Test
   public void endedMarkerIsRecordedAsAPerformanceEventWithItsFields() {
     AppStates foreground = new AppStates() {
-      @Override public TriState getEnabledState() { return TriState.YES; }
-      @Override public boolean isEnabled() { return true; }
+      @Override public TriState wasStartedInBackground() { return TriState.NO; }
+      @Override public boolean isInBackground() { return false; }
     };
     MarkersManager manager = new MarkersManager(foreground, () -> null, new QuickEventListener[0], null);
 

@@ -48,8 +48,8 @@ public class QuickPerformanceLoggerImplTest {
   public void forgetTheRuntimeConfigAndTheLogger() throws Exception {
     forget(MobileConfigFactoryModule.class, "mobileConfig");
     forget(QuickPerformanceLoggerModule.class, "quickPerformanceLoggerInstance");
-    forget(QuickPerformanceLoggerModule.class, "honeySamplingPolicy");
-    forget(QuickPerformanceLoggerModule.class, "quickPerformanceLoggerGKs");
+    forget(QuickPerformanceLoggerModule.class, "honeySamplingPolicyInstance");
+    forget(QuickPerformanceLoggerModule.class, "quickPerformanceLoggerGKsInstance");
   }
 
   private static void forget(Class<?> module, String name) throws Exception {

@@ -481,7 +481,7 @@ public final class UL$factorymap0 {
       case 47:
         return com.facebook.common.ui.keyboard.SoftInputDetector.getInstance(injector);
       case 29:
-        return com.facebook.quicklog.module.QuickPerformanceLoggerModule.provideHoneySamplingPolicy(injector);
+        return com.facebook.quicklog.module.QuickPerformanceLoggerModule.getOrCreateHoneySamplingPolicy(injector);
       case 11:
         return com.facebook.device_id.DefaultPhoneIdSoftErrorReporter.create(injector);
       case 58:
@@ -1431,7 +1431,7 @@ public final class UL$factorymap0 {
       case 60:
         return RtcDownstreamFramedropperExperiment$Helper.getInstance(injector);
             case 43:
-                return QuickPerformanceLoggerModule.provideQuickPerformanceLogger(injector);
+                return QuickPerformanceLoggerModule.getOrCreateQuickPerformanceLogger(injector);
 
             case 111:
                 return SingleMethodRunnerImpl.createInstance(injector);
@@ -1763,6 +1763,10 @@ public final class UL$factorymap0 {
     // leaves the id unchanged. The mask keeps the result in 0 to 127 for any int. For example, 130
     // & 127 = 2, so id 130 runs case 2. For a negative id, -1 & 127 = 127, so -1 runs case 127.
     switch (primaryId >> 0 & 127) {
+      case 15: {
+        result = com.facebook.quicklog.module.QuickPerformanceLoggerModule.getOrCreateStatsLogger(injector);
+        break;
+      }
       case 124:
         return com.facebook.xanalytics.provider.DefaultXAnalyticsProvider.createInstance(injector);
       case 65:
@@ -1804,7 +1808,7 @@ public final class UL$factorymap0 {
         break;
       }
       case 109: {
-        result = com.facebook.quicklog.module.QuickPerformanceLoggerModule.provideQuickPerformanceLoggerGKs(injector);
+        result = com.facebook.quicklog.module.QuickPerformanceLoggerModule.getOrCreateQuickPerformanceLoggerGKs(injector);
         break;
       }
       case 77: {
@@ -2772,7 +2776,7 @@ public final class UL$factorymap0 {
                 $ul_result =  new ActivityRuntimePermissionsManagerProvider(injector);
                 break;
       case 64:
-      return QuickPerformanceLoggerModule.provideQuickPerformanceLogger(injector);
+      return QuickPerformanceLoggerModule.getOrCreateQuickPerformanceLogger(injector);
       case 48:
         return com.facebook.presence.DefaultPresenceManager.createInstance(injector);
       case 8:

@@ -1293,6 +1293,11 @@ public final class UL$factorymap1 {
         return new com.facebook.bonfire.app.adapters.BonfireSuggestionsViewAdapterProvider(injector);
       case 100:
         return com.facebook.screencast.ScreencastController.getInstance(injector);
+      // 3320, 3321: the performance logger's event decorator dispatcher and CT scan visitor.
+      case 120:
+        return com.facebook.quicklog.decorator.EventDecoratorDispatcherImpl.getInstance(injector);
+      case 121:
+        return com.facebook.quicklog.module.QuickPerformanceLoggerModule.getOrCreateQPLVisitorForCTScan(injector);
     }
     throw new IllegalArgumentException("Invalid Static DI binding id");
   }

@@ -112,7 +112,6 @@ import com.facebook.push.logging.PushLoggingModule;
 import com.facebook.push.mqtt.external.MqttExternalModule;
 import com.facebook.push.mqtt.service.MqttHealthStatsDataSupplier;
 import com.facebook.push.prefs.ChatOnPrefModule;
-import com.facebook.quicklog.module.QuickPerformanceLoggerModule;
 import com.facebook.reportaproblem.fb.dataprovider.AnalyticsTagDataProvider;
 import com.facebook.rtc.fbwebrtc.abtests.RtcAudioImprovementsExperiment$Helper;
 import com.facebook.rtc.fbwebrtc.abtests.RtcGvcVideoEncodingExperiment$Helper;
@@ -220,10 +219,6 @@ public final class UL$factorymap0 {
       }
       case 14: {
         result = StatefulPeerManagerImpl.getInstance(injector);
-        break;
-      }
-      case 15: {
-        result = QuickPerformanceLoggerModule.getStatsLogger((injector));
         break;
       }
       case 16: {

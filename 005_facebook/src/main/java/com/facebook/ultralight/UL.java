@@ -4083,6 +4083,19 @@ public final class UL {
     public static final int consistencyExtractionHelper = 1745;
     public static final int choreographedActivityListener = 1748;
     public static final int standardDebugAndTestConfig = 1749;
+    // The quick performance logger's other bindings: 336 the debug config (004's case), 1472 and 1655
+    // its listener and visitor sets, 328 the socket listener; 3320 and 3321 (shard 1, no 004 case)
+    // the event decorator dispatcher and the CT scan visitor; -1 where no case makes the class.
+    public static final int debugAndTestConfig = 336;
+    public static final int quickEventListenerSet = 1472;
+    public static final int performanceLoggingEventVisitorSet = 1655;
+    public static final int qplSocketPublishListener = 328;
+    public static final int eventDecoratorDispatcher = 3320;
+    public static final int qplVisitorForCTScan = 3321;
+    public static final int honeyClientLogger = -1;
+    public static final int networkInfoEventDecorator = -1;
+    public static final int perfStatsEventDecorator = -1;
+    public static final int quickPerformanceLoggerGKsImpl = -1;
     public static final int appInitLock = 1754;
     public static final int fetchMobileGatekeepersMethod = 1757;
     public static final int GRAPHQL_OBSERVER_MEMORY_CACHE = 1758;

@@ -2,9 +2,19 @@ package com.facebook.quicklog;
 
 import com.facebook.common.util.TriState;
 
-/** Whether the app's state lets markers be logged: YES, NO, or UNSET while not yet known. */
+/** The app's state as the performance logger sees it. */
 public interface AppStates {
-  TriState getEnabledState();
+  /** Whether the process was started in the background; UNSET while not yet known. */
+  TriState wasStartedInBackground();
 
-  boolean isEnabled();
+  boolean isInBackground();
+
+  /** Whether the app's state lets markers be logged: while the app is in the foreground. */
+  default TriState getEnabledState() {
+    return TriState.valueOf(!isInBackground());
+  }
+
+  default boolean isEnabled() {
+    return !isInBackground();
+  }
 }

@@ -127,4 +127,7 @@ public interface QuickPerformanceLogger {
   default void markerEndWithAction(int markerId, int instanceKey, short actionId) {
     markerEnd(markerId, instanceKey, actionId);
   }
+
+  /** The user left the app: each running marker gets a point there. */
+  void onUserLeftApp();
 }

@@ -2,13 +2,18 @@ package com.facebook.quicklog;
 
 import android.util.Log;
 
+import com.facebook.common.time.Clock;
 import com.facebook.common.time.MonotonicClock;
+import com.facebook.inject.Lazy;
+import com.facebook.quicklog.module.SimpleBackgroundExecutor;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -16,7 +21,8 @@ import java.util.Map;
  * start, timed by the monotonic clock, and gathers annotations, tags and points; its end, cancel
  * or note is recorded locally as one line of JSON in the Android log (tag QuickPerformanceLogger).
  * A marker runs only when logging is on (the QPL gates) and the sampling policy samples it at its
- * start; nothing is uploaded.
+ * start; nothing is uploaded. With debug logging on, each ended marker's duration also goes to the
+ * stats logger.
  */
 public class QuickPerformanceLoggerImpl implements QuickPerformanceLogger {
   private static final String TAG = "QuickPerformanceLogger";
@@ -24,13 +30,34 @@ public class QuickPerformanceLoggerImpl implements QuickPerformanceLogger {
   private final MonotonicClock monotonicClock;
   private final HoneySamplingPolicy samplingPolicy;
   private final QuickPerformanceLoggerGKs qplGks;
+  private final Lazy<StatsLogger> statsLoggerLazy;
+  private final DebugAndTestConfig debugAndTestConfig;
+  private final SimpleBackgroundExecutor backgroundExecutor;
   private final Map<Long, Marker> markers = new HashMap<>();
 
+  /**
+   * The honey client logger, wall clock, app states, event decorators, listeners and visitors are
+   * those of the module's graph; the markers are recorded in the Android log, not through them.
+   */
   public QuickPerformanceLoggerImpl(
-      MonotonicClock monotonicClock, HoneySamplingPolicy samplingPolicy, QuickPerformanceLoggerGKs qplGks) {
+      Lazy<HoneyClientLogger> honeyClientLoggerLazy,
+      HoneySamplingPolicy samplingPolicy,
+      Lazy<StatsLogger> statsLoggerLazy,
+      MonotonicClock monotonicClock,
+      Clock clock,
+      DebugAndTestConfig debugAndTestConfig,
+      AppStates appStates,
+      SimpleBackgroundExecutor backgroundExecutor,
+      EventDecoratorDispatcher eventDecoratorDispatcher,
+      QuickEventListener[] quickEventListeners,
+      PerformanceLoggingEventVisitor[] eventVisitors,
+      QuickPerformanceLoggerGKs qplGks) {
     this.monotonicClock = monotonicClock;
     this.samplingPolicy = samplingPolicy;
     this.qplGks = qplGks;
+    this.statsLoggerLazy = statsLoggerLazy;
+    this.debugAndTestConfig = debugAndTestConfig;
+    this.backgroundExecutor = backgroundExecutor;
   }
 
   private static final class Marker {
@@ -103,6 +130,9 @@ public class QuickPerformanceLoggerImpl implements QuickPerformanceLogger {
   public synchronized void markerEnd(int markerId, int instanceKey, short actionId, long timestampMs) {
     Marker marker = markers.remove(key(markerId, instanceKey));
     if (marker != null) {
+      if (debugAndTestConfig.isDebugLoggingEnabled()) {
+        statsLoggerLazy.get().logMarkerDuration(markerId, actionId, timestampMs - marker.startMs);
+      }
       record(marker, actionId, timestampMs, false, false);
     }
   }
@@ -242,6 +272,23 @@ public class QuickPerformanceLoggerImpl implements QuickPerformanceLogger {
     } catch (JSONException e) {
       Log.w(TAG, "Event " + name + " not recorded", e);
     }
+  }
+
+  /** The points are added on the background executor, off the broadcast's thread. */
+  @Override
+  public void onUserLeftApp() {
+    backgroundExecutor.execute(new Runnable() {
+      @Override
+      public void run() {
+        List<Marker> running;
+        synchronized (QuickPerformanceLoggerImpl.this) {
+          running = new ArrayList<>(markers.values());
+        }
+        for (Marker marker : running) {
+          markerPoint(marker.markerId, marker.instanceKey, "user_left_app", null);
+        }
+      }
+    });
   }
 
   @Override

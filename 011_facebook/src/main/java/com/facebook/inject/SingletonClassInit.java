@@ -82,6 +82,10 @@ public final class SingletonClassInit {
     release();
   }
 
+  public static SingletonClassInit begin(@Nullable Object previous, @Nullable InjectorLike injector) {
+    return obtain(previous, injector);
+  }
+
   public static SingletonClassInit $ul_obtain(@Nullable Object previous, @Nullable InjectorLike injector) {
     return obtain(previous, injector);
   }

@@ -29,4 +29,9 @@ public class UltralightSingletonProvider<T> extends AbstractDefaultScopeProvider
   public static UltralightSingletonProvider create(int bindingId, InjectorLike injector) {
     return new UltralightSingletonProvider(bindingId, injector);
   }
+
+  /** The same provider as create, under the name some modules use. */
+  public static UltralightSingletonProvider getLazy(int bindingId, InjectorLike injector) {
+    return create(bindingId, injector);
+  }
 }

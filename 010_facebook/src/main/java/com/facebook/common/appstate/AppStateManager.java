@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.os.SystemClock;
 import com.facebook.base.broadcast.BroadcastModule;
 import com.facebook.base.broadcast.FbBroadcastManager;
+import com.facebook.common.util.TriState;
 import com.facebook.inject.InjectorLike;
 import com.facebook.inject.Lazy;
 import java.lang.ref.WeakReference;
@@ -59,6 +60,14 @@ public class AppStateManager implements Application.ActivityLifecycleCallbacks {
       }
     }
     return instance;
+  }
+
+  /**
+   * Whether the process was started in the background: UNSET, as the activity callbacks don't
+   * tell it; callers ask BackgroundChecker, which saw the process's importance at its start.
+   */
+  public TriState wasStartedInBackground() {
+    return TriState.UNSET;
   }
 
   /** True while no activity of the app is started. */
