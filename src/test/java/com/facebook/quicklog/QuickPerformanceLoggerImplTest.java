@@ -3,14 +3,19 @@ package com.facebook.quicklog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
 import android.graphics.ImageFormat;
+import android.os.Looper;
 import android.os.SystemClock;
+import com.facebook.base.broadcast.BroadcastModule;
 import com.facebook.bonfire.app.FreshStartApplication;
 import com.facebook.cameracore.camerasdk.common.FrameDataImpl;
 import com.facebook.cameracore.camerasdk.interfaces.CameraFacing;
+import com.facebook.common.appstate.AppStateManager;
+import com.facebook.common.executors.ExecutorsModule;
 import com.facebook.expression.capture.FrameDataCapturer;
 import com.facebook.fbavatar.logging.perf.AvatarEditorLoadPerfLogger;
 import com.facebook.inject.FbInjector;
@@ -116,5 +121,21 @@ public class QuickPerformanceLoggerImplTest {
     List<JSONObject> recorded = recordedMarkers(5505214);
     assertEquals(1, recorded.size());
     assertEquals(2, recorded.get(0).getInt("action_id"));
+  }
+
+  /** A marker running while the user leaves the app gets a point there. */
+  @Test
+  public void aMarkerRunningWhenTheUserLeavesGetsAPoint() throws Exception {
+    FbInjector injector = FbInjector.get(RuntimeEnvironment.getApplication());
+    QuickPerformanceLogger logger = QuickPerformanceLoggerModule.getQuickPerformanceLogger(injector);
+
+    logger.markerStart(1234567);
+    BroadcastModule.getLocalBroadcastManager(injector).sendBroadcastAction(AppStateManager.USER_LEFT_APP);
+    shadowOf(Looper.getMainLooper()).idle();
+    ExecutorsModule.getAnalyticsThreadExecutor(injector).submit(() -> { }).get(10, TimeUnit.SECONDS);
+    logger.markerEnd(1234567, (short) 2);
+
+    JSONObject marker = recordedMarkers(1234567).get(0);
+    assertEquals("user_left_app", marker.getJSONArray("points").getJSONObject(0).getString("name"));
   }
 }
