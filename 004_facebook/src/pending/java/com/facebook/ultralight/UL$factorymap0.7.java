@@ -173,12 +173,6 @@ public final class UL$factorymap0 {
         val =
           QeModule.getQuickExperimentManager(injector);
         break;
-      case 14:
-        // This case, together with cases 24, 36, 48, 66, 84, 88, 107 and 111, never reads
-        // injector, so building it triggers no further binding lookups.
-        val =
-          GraphQLQueryExecutorModule.createQueryPersistIdValidator();
-        break;
       case 16:
         val =
           CaptivePortalUtil.getInstance(injector);

@@ -852,8 +852,6 @@ public final class UL$factorymap1 {
         return LocaleChangeController.getInstance(injector);
       case 3:
         return MozJpegEncoder.getInstance(injector);
-      case 4:
-        return GraphQLQueryExecutorModule.createFragmentMetadataStore();
       case 5:
         // Same naming rule as the other sets: 2 * 128 + 5 = 261.
         return new UltralightMultiBind(injector, UL$multibindmap.SET_FOR_BINDING_261);

@@ -14,11 +14,22 @@ import com.facebook.auth.module.LoggedInUserModule;
 import com.facebook.auth.userscope.UserScopeModule;
 import com.facebook.auth.viewercontext.ViewerContextManagerModule;
 import com.facebook.base.fragment.FbFragmentModule;
+import com.facebook.bugreporter.additionalinfo.AdditionalInfoHandler;
 import com.facebook.bugreporter.analytics.BugReporterAnalyticsLogger;
+import com.facebook.bugreporter.annotations.InternalSettingsActivity;
 import com.facebook.bugreporter.annotations.IsNotSendBugReportEnabled;
+import com.facebook.bugreporter.scheduler.BugReportRetryInitializer;
+import com.facebook.bugreporter.scheduler.BugReportRetryInitializerAutoProvider;
 import com.facebook.bugreporter.scheduler.BugReportRetryInvoker;
+import com.facebook.bugreporter.scheduler.BugReportRetryInvokerAutoProvider;
 import com.facebook.bugreporter.scheduler.BugReportRetryScheduler;
+import com.facebook.bugreporter.scheduler.BugReportRetrySchedulerAutoProvider;
 import com.facebook.bugreporter.scheduler.BugReportRunJobLogic;
+import com.facebook.bugreporter.scheduler.BugReportRunJobLogicAutoProvider;
+import com.facebook.bugreporter.scheduler.GCMBugReportService;
+import com.facebook.bugreporter.scheduler.GCMBugReportServiceAutoProvider;
+import com.facebook.bugreporter.scheduler.LollipopBugReportServiceInjector;
+import com.facebook.bugreporter.scheduler.LollipopBugReportServiceInjectorAutoProvider;
 import com.facebook.common.activitylistener.FbActivityListener;
 import com.facebook.common.activitylistener.FbActivityListenerModule;
 import com.facebook.common.alarm.AlarmModule;
@@ -33,7 +44,9 @@ import com.facebook.common.errorreporting.ErrorReportingInterfacesModule;
 import com.facebook.common.errorreporting.ErrorReportingModule;
 import com.facebook.common.executors.ExecutorsAnnotationsModule;
 import com.facebook.common.executors.ExecutorsModule;
+import com.facebook.common.i18n.zawgyi.InternationalizationZawgyiModule;
 import com.facebook.common.init.AppInitModule;
+import com.facebook.common.jobscheduler.compatmodule.CompatModule;
 import com.facebook.common.json.FbJsonModule;
 import com.facebook.common.json.FbObjectMapper;
 import com.facebook.common.locale.LocaleModule;
@@ -44,17 +57,22 @@ import com.facebook.common.tempfile.TempFileModule;
 import com.facebook.common.time.Clock;
 import com.facebook.common.time.TimeModule;
 import com.facebook.common.ui.util.UiUtilModule;
+import com.facebook.common.uri.UriHandlerModule;
 import com.facebook.common.util.TriState;
 import com.facebook.config.application.FbAppTypeModule;
 import com.facebook.config.versioninfo.module.VersionInfoModule;
 import com.facebook.content.ContentModule;
+import com.facebook.datasensitivity.pref.DataSensitivityPrefModule;
 import com.facebook.drawee.fbpipeline.DraweeControllerModule;
 import com.facebook.fbservice.service.BlueServiceServiceModule;
 import com.facebook.fbui.dialog.AlertDialogModule;
+import com.facebook.fbui.viewdescriptionbuilder.ViewDescriptionBuilderModule;
+import com.facebook.fbui.widget.layout.ImageBlockLayoutModule;
 import com.facebook.gk.GkModule;
 import com.facebook.gk.sessionless.GkSessionlessModule;
 import com.facebook.gk.store.GatekeeperStore;
 import com.facebook.http.common.FbHttpModule;
+import com.facebook.http.ligerlogger.LigerLoggerModule;
 import com.facebook.images.encoder.EncoderModule;
 import com.facebook.inject.AbstractLibraryModule;
 import com.facebook.inject.BinderImpl;
@@ -69,6 +87,7 @@ import com.facebook.inject.UltralightSingletonProvider;
 import com.facebook.inject.binder.LinkedBindingBuilder;
 import com.facebook.mobileconfig.factory.MobileConfigFactoryImplModule;
 import com.facebook.mobileconfig.factory.MobileConfigFactoryModule;
+import com.facebook.mobileconfig.metadata.MobileConfigParamsMapModule;
 import com.facebook.prefs.shared.FbSharedPreferences;
 import com.facebook.prefs.shared.FbSharedPreferencesDbModule;
 import com.facebook.prefs.shared.FbSharedPreferencesModule;
@@ -92,13 +111,11 @@ public class BugReporterModule extends AbstractLibraryModule {
   @Override
   protected void configure() {
     BinderImpl binder = this.mBinder;
-    // Modules this module depends on. Not built yet, so not required here (re-add them as they
-    // build): ActionBarModule, FbActivityModule, BitmapsModule, InternationalizationZawgyiModule,
-    // CompatModule, ManifestModule, NetworkModule, NumbersModule,
-    // UriHandlerModule, DataSensitivityPrefModule, DumperBaseModule, RuntimeLinterModule,
-    // ViewDescriptionBuilderModule, ImageBlockLayoutModule, LigerLoggerModule, FbHttpObserverModule,
-    // MobileConfigParamsMapModule, BugReportDataProviderModule, FbReportAProblemModule,
-    // WidgetModule, ImagesModule, TitlebarModule.
+    // Modules this module depends on.
+    // Not built yet, so not required here (re-add them as they build): ActionBarModule,
+    // FbActivityModule, BitmapsModule, ManifestModule, NetworkModule, NumbersModule,
+    // DumperBaseModule, RuntimeLinterModule, FbHttpObserverModule, BugReportDataProviderModule,
+    // FbReportAProblemModule, WidgetModule, ImagesModule, TitlebarModule.
     binder.require(AnalyticsClientModule.class);
     binder.require(AnalyticsModule.class);
     binder.require(UserActionsModule.class);
@@ -122,7 +139,9 @@ public class BugReporterModule extends AbstractLibraryModule {
     binder.require(ErrorReportingModule.class);
     binder.require(ExecutorsAnnotationsModule.class);
     binder.require(ExecutorsModule.class);
+    binder.require(InternationalizationZawgyiModule.class);
     binder.require(AppInitModule.class);
+    binder.require(CompatModule.class);
     binder.require(FbJsonModule.class);
     binder.require(LocaleModule.class);
     binder.require(MemoryModule.class);
@@ -131,19 +150,25 @@ public class BugReporterModule extends AbstractLibraryModule {
     binder.require(TempFileModule.class);
     binder.require(TimeModule.class);
     binder.require(UiUtilModule.class);
+    binder.require(UriHandlerModule.class);
     binder.require(FbAppTypeModule.class);
     binder.require(VersionInfoModule.class);
     binder.require(ContentModule.class);
+    binder.require(DataSensitivityPrefModule.class);
     binder.require(DraweeControllerModule.class);
     binder.require(BlueServiceServiceModule.class);
     binder.require(AlertDialogModule.class);
+    binder.require(ViewDescriptionBuilderModule.class);
+    binder.require(ImageBlockLayoutModule.class);
     binder.require(GkModule.class);
     binder.require(GkSessionlessModule.class);
     binder.require(FbHttpModule.class);
+    binder.require(LigerLoggerModule.class);
     binder.require(EncoderModule.class);
     binder.require(BundledAndroidModule.class);
     binder.require(MobileConfigFactoryImplModule.class);
     binder.require(MobileConfigFactoryModule.class);
+    binder.require(MobileConfigParamsMapModule.class);
     binder.require(FbSharedPreferencesDbModule.class);
     binder.require(FbSharedPreferencesModule.class);
     binder.require(FbResourcesModule.class);
@@ -151,7 +176,18 @@ public class BugReporterModule extends AbstractLibraryModule {
     binder.require(DialogsModule.class);
     binder.require(ToastModule.class);
     binder.require(ListViewModule.class);
-    // Its bindings wait with the classes they bind: BugReporterModule.2.java.
+    ((LinkedBindingBuilder) binder.bind(BugReportRetryInitializer.class))
+        .toProvider(new BugReportRetryInitializerAutoProvider());
+    ((LinkedBindingBuilder) binder.bind(BugReportRetryInvoker.class))
+        .toProvider(new BugReportRetryInvokerAutoProvider());
+    ((LinkedBindingBuilder) binder.bind(BugReportRetryScheduler.class))
+        .toProvider(new BugReportRetrySchedulerAutoProvider()).in(Singleton.class);
+    ((LinkedBindingBuilder) binder.bind(BugReportRunJobLogic.class))
+        .toProvider(new BugReportRunJobLogicAutoProvider()).in(Singleton.class);
+    binder.bindComponent(GCMBugReportService.class).toProvider(new GCMBugReportServiceAutoProvider());
+    binder.bindComponent(LollipopBugReportServiceInjector.class)
+        .toProvider(new LollipopBugReportServiceInjectorAutoProvider());
+    // Its other bindings wait with the classes they bind: BugReporterModule.2.java.
   }
 
   @AutoGeneratedAccessMethod
@@ -310,5 +346,21 @@ public class BugReporterModule extends AbstractLibraryModule {
     // Reading the field directly means a detector whose activityListener is still null would yield
     // null here.
     return rageShakeDetector.activityListener;
+  }
+
+  @AutoGeneratedAccessMethod
+  public static final AdditionalInfoHandler getAdditionalInfoHandler(InjectorLike like) {
+    return 1 != 0 ? (AdditionalInfoHandler) UL.factorymap.getInstance(240, like)
+        : (AdditionalInfoHandler) ((Injector) like).getInstance(AdditionalInfoHandler.class);
+  }
+
+  @AutoGeneratedAccessMethod
+  public static final ComponentName getInternalSettingsActivityComponentName(InjectorLike like) {
+    // The ComponentName is requested with the InternalSettingsActivity annotation, the same one it
+    // is registered under in configure. Dropping the annotation here would ask for a different
+    // key.
+    return 1 != 0 ? (ComponentName) UL.factorymap.getInstance(2212, like)
+        : (ComponentName) ((Injector) like)
+            .getInstance(ComponentName.class, InternalSettingsActivity.class);
   }
 }
