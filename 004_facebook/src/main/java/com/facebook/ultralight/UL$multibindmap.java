@@ -212,8 +212,8 @@ public final class UL$multibindmap {
    */
   public static final int[] SET_FOR_BINDING_1 = {};
 
-  /** Id 1472: the QuickEventListener set (read by QuickPerformanceLoggerModule (008)). Not yet
-   * built: QPLVisitorForCTScan (no case).
+  /** Id 1472: the QuickEventListener set (read by QuickPerformanceLoggerModule (011)). Not yet
+   * built: QPLVisitorForCTScan (3321) as a listener.
    */
   public static final int[] SET_FOR_BINDING_64 = {};
 
@@ -222,11 +222,11 @@ public final class UL$multibindmap {
    */
   public static final int[] FACTORY0_MULTIBIND_102 = {};
 
-  /** Id 1655: the PerformanceLoggingEventVisitor set (read by QuickPerformanceLoggerModule (008)).
-   * Not yet built: QPLSocketPublishListener (328), QPLVisitorForNetworkInfo (2065),
-   * QPLVisitorForCTScan (no case).
+  /** Id 1655: the PerformanceLoggingEventVisitor set (read by QuickPerformanceLoggerModule (011)):
+   * QPLVisitorForCTScan (3321). Not yet built: QPLSocketPublishListener (328),
+   * QPLVisitorForNetworkInfo (2065).
    */
-  public static final int[] FACTORY0_MULTIBIND_119 = {};
+  public static final int[] FACTORY0_MULTIBIND_119 = {3321};
 
   /** Id 1920: the PlatformOperation set (read by PlatformCommonModule (009)). Not yet built:
    * DeleteTempFilesForAppCallOperation (36).
