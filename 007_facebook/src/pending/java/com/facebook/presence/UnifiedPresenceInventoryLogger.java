@@ -68,7 +68,7 @@ public class UnifiedPresenceInventoryLogger {
 
   @Inject
   private UnifiedPresenceInventoryLogger(final InjectorLike injector) {
-    this.presenceManager = DefaultPresenceManager.getInstance(injector);
+    this.presenceManager = DefaultPresenceManager.createInstance(injector);
     this.structuredLogger = StructuredLoggerModule.getStructuredLogger(injector);
     this.clock = TimeModule.getClock(injector);
     this.sharedPreferences = FbSharedPreferencesModule.getFbSharedPreferences(injector);

@@ -72,7 +72,7 @@ public class GkConfigurationComponent implements PersistentComponent, Configurat
             instance = new GkConfigurationComponent(FbSharedPreferencesModule
                 .getFbSharedPreferences(applicationInjector), FetchMobileGatekeepersMethod.getLazy(applicationInjector),
                 MobileConfigChangeListenerModule.getListenerLazy(applicationInjector),
-                AppStateManager.getAppStateManager(applicationInjector),
+                AppStateManager.getInstance(applicationInjector),
                 GkInternalModule.getFetchPeriodProvider(applicationInjector),
                 GkModule.accessGatekeeperStoreManager(applicationInjector),
                 GkModule.accessGatekeeperStore(applicationInjector),

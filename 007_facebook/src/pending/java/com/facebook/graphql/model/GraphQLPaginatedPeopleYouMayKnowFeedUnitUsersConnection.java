@@ -79,7 +79,7 @@ public final class GraphQLPaginatedPeopleYouMayKnowFeedUnitUsersConnection exten
 
   public final Object deserialize(JsonParser jsonParser) {
     MutableFlatBuffer buffer;
-    buffer = GraphQLPaginatedPeopleYouMayKnowFeedUnitUsersConnectionDeserializer.deserialize(jsonParser);
+    buffer = GraphQLPaginatedPeopleYouMayKnowFeedUnitUsersConnectionDeserializer.parse(jsonParser);
     // The model's table sits at slot 1 of the root table. This instance is filled and returned.
     initFromFlatBuffer(buffer, buffer.readOffset(FlatBuffer.getRootOffset(buffer.getByteBuffer()), 1), jsonParser);
     return this;

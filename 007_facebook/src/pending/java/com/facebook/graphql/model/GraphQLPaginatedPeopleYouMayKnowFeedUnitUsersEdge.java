@@ -115,7 +115,7 @@ public final class GraphQLPaginatedPeopleYouMayKnowFeedUnitUsersEdge extends Bas
 
     @Override // com.facebook.common.json.FBJsonDeserializeSelf
     public Object deserializeFrom(JsonParser jsonParser) {
-        MutableFlatBuffer buffer = GraphQLPaginatedPeopleYouMayKnowFeedUnitUsersEdgeDeserializer.deserialize(jsonParser);
+        MutableFlatBuffer buffer = GraphQLPaginatedPeopleYouMayKnowFeedUnitUsersEdgeDeserializer.parse(jsonParser);
         // The deserializer returns a new buffer. This edge's fields are read from the table the
         // root references at index 1, and the instance is filled in place and returned.
         readFields(buffer, buffer.getReferencePosition(FlatBuffer.getRootPosition(buffer.getByteBuffer()), 1), jsonParser);

@@ -306,7 +306,7 @@ public final class GraphQLPlaceList extends BaseModelWithTree implements FBJsonD
     public final int flatten(FlatBufferBuilder flatBufferBuilder) {
         beginModelAccess();
         // The flattener reads through the getters, so the call is bracketed by model access.
-        int i = GraphQLPlaceListFlattener.flatten(this, flatBufferBuilder);
+        int i = GraphQLPlaceListFlattener.flattenPlaceList(this, flatBufferBuilder);
         endModelAccess();
         return i;
     }

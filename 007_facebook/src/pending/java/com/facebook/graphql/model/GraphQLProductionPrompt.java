@@ -311,7 +311,7 @@ public final class GraphQLProductionPrompt extends BaseModelWithTree implements 
         beginAccess();
         // Packing runs between beginAccess and endAccess, the same bracket accept uses for its
         // reads. The result is the table's offset inside the builder.
-        offset = GraphQLProductionPromptFlattener.packProductionPrompt(this, flatBufferBuilder);
+        offset = GraphQLProductionPromptFlattener.flatten(this, flatBufferBuilder);
         endAccess();
         return offset;
     }

@@ -198,7 +198,7 @@ public final class GraphQLReactionUnit extends BaseModelWithTree
   public final int pack(FlatBufferBuilder builder) {
     // Flattening is bracketed like accept. Unlike the other models, it uses flattenReactionUnit.
     beginModelAccess();
-    int i = GraphQLReactionUnitFlattener.flattenReactionUnit(this, builder);
+    int i = GraphQLReactionUnitFlattener.flatten(this, builder);
     endModelAccess();
     return i;
   }

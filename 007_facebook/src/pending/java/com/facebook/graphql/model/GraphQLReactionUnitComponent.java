@@ -2806,7 +2806,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
    */
   public final int flatten(FlatBufferBuilder flatBufferBuilder) {
     beginAccess();
-    int flattenReactionUnitComponent = GraphQLReactionUnitComponentFlattener.flattenReactionUnitComponent(this, flatBufferBuilder);
+    int flattenReactionUnitComponent = GraphQLReactionUnitComponentFlattener.flatten(this, flatBufferBuilder);
     endAccess();
     return flattenReactionUnitComponent;
   }

@@ -1251,7 +1251,7 @@ public final class GraphQLStoryAttachmentStyleInfo extends BaseModelWithTree imp
      */
     public final int flatten(FlatBufferBuilder flatBufferBuilder) {
         beginModelOperation();
-        int position = GraphQLStoryAttachmentStyleInfoFlattener.flatten(this, flatBufferBuilder);
+        int position = GraphQLStoryAttachmentStyleInfoFlattener.flattenStoryAttachmentStyleInfo(this, flatBufferBuilder);
         endModelOperation();
         return position;
     }

@@ -317,7 +317,7 @@ public final class GraphQLTimelineAppCollection extends BaseModelWithTree implem
         beginAccess();
         // Reads go through the getters between beginAccess and endAccess, as in accept. The
         // returned int is the flattener's offset into builder.
-        int offset = GraphQLTimelineAppCollectionFlattener.flatten(this, builder);
+        int offset = GraphQLTimelineAppCollectionFlattener.flattenTimelineAppCollection(this, builder);
         endAccess();
         return offset;
     }

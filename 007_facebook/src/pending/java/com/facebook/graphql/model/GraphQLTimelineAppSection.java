@@ -173,7 +173,7 @@ public final class GraphQLTimelineAppSection extends BaseModelWithTree implement
 
     public final int flatten(FlatBufferBuilder builder) {
         beginAccess();
-        int offset = GraphQLTimelineAppSectionFlattener.flatten(this, builder);
+        int offset = GraphQLTimelineAppSectionFlattener.flattenTimelineAppSection(this, builder);
         endAccess();
         return offset;
     }

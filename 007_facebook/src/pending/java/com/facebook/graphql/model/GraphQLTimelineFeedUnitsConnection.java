@@ -129,7 +129,7 @@ public final class GraphQLTimelineFeedUnitsConnection extends BaseModelWithTree 
         beginAccess();
         // Access is bracketed by beginAccess and endAccess. The offset returned is the flattener's
         // position in builder.
-        int offset = GraphQLTimelineFeedUnitsConnectionFlattener.flatten(this, builder);
+        int offset = GraphQLTimelineFeedUnitsConnectionFlattener.flattenTimelineFeedUnitsConnection(this, builder);
         endAccess();
         return offset;
     }

@@ -80,7 +80,7 @@ public final class GraphQLTranslation extends BaseModelWithTree implements FBJso
   }
 
   public final Object deserializeFromJson(final JsonParser jsonParser) {
-    MutableFlatBuffer buffer = GraphQLTranslationDeserializer.fromJson(jsonParser);
+    MutableFlatBuffer buffer = GraphQLTranslationDeserializer.parse(jsonParser);
     // The root table is reached through reference slot 1 of the root offset, then bound to this
     // object, which is returned.
     initFromBuffer(buffer, buffer.getReferencePosition(FlatBuffer.getRootOffset(buffer.getData()), 1), jsonParser);
@@ -90,7 +90,7 @@ public final class GraphQLTranslation extends BaseModelWithTree implements FBJso
   public final void serialize(final JsonGenerator jsonGenerator, final SerializerProvider serializerProvider) {
     SerializerHelpers.FlatBufferAndPosition bufferAndPosition = SerializerHelpers.toFlatBufferAndPosition(this);
     // The serializer provider is forwarded along with the generator.
-    GraphQLTranslationDeserializer.writeJson(bufferAndPosition.flatBuffer, bufferAndPosition.position, jsonGenerator, serializerProvider);
+    GraphQLTranslationDeserializer.writeToJson(bufferAndPosition.flatBuffer, bufferAndPosition.position, jsonGenerator, serializerProvider);
   }
 
   public final GraphQLVisitableModel applyVisitor(final GraphQLModelMutatingVisitorDEPRECATED visitor) {

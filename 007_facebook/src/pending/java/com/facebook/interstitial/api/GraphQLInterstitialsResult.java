@@ -138,7 +138,7 @@ public class GraphQLInterstitialsResult implements InterstitialResult{
             // Edges without a nux are skipped. copyOf yields the FBNuxModel type that
             // getModelString serializes.
             if (edge.getNux() != null) {
-                builder.add(new GraphQLInterstitialsResult(FBNuxModels$FBNuxModel.copyOf(edge.getNux()), clientTimeMs));
+                builder.add(new GraphQLInterstitialsResult(FBNuxModels$FBNuxModel.fromNux(edge.getNux()), clientTimeMs));
             }
         }
         return builder.build();

@@ -119,7 +119,7 @@ public final class FBNuxModels$AvatarNuxFragmentModel$NuxDataModel extends BaseF
   }
   
   public final int pack(FlatBufferBuilder builder) {
-    beginModelBuild();
+    beginOperation();
     int nuxBackgroundOffset;
     int nuxButtonTextOffset;
     int nuxSubtitleOffset;
@@ -144,7 +144,7 @@ public final class FBNuxModels$AvatarNuxFragmentModel$NuxDataModel extends BaseF
     builder.c(3, nuxNuxImageOffset);
     builder.c(4, nuxNuxTypeOffset);
     builder.c(5, nuxBackgroundOffset);
-    endModelBuild();
+    endOperation();
     return builder.c();
   }
 }

@@ -46,14 +46,14 @@ public final class FBNuxModels$AvatarNuxFragmentModel extends BaseFragmentModel
   }
   
   public final int pack(FlatBufferBuilder builder) {
-    beginModelBuild();
+    beginOperation();
     int nuxNuxDataOffset;
     // Start of field serialization.
     nuxNuxDataOffset = ModelHelper.flattenModelList(builder, getNuxData());
     // There is one field, so slot 0 is the only index and must match the index getNuxData reads.
     builder.c(1);
     builder.c(0, nuxNuxDataOffset);
-    endModelBuild();
+    endOperation();
     return builder.c();
   }
 }

@@ -64,7 +64,7 @@ public final class FBNuxModels$FBNuxModel extends BaseFragmentModel implements J
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         // JSON parsing lives in FBNuxParsers$FBNuxParser; this method only delegates to it.
-        return FBNuxParsers$FBNuxParser.parse(jsonParser, flatBufferBuilder);
+        return FBNuxParsers$FBNuxParser.parseFBNux(jsonParser, flatBufferBuilder);
     }
 
     @Override
@@ -235,25 +235,25 @@ public final class FBNuxModels$FBNuxModel extends BaseFragmentModel implements J
             builder.targetedNux = nux.getTargetedNux();
             // Nested values go through their own from... converters, so the builder always holds
             // the concrete model types, never other interface implementations.
-            builder.contactPoint = FBNuxModels$AccountConfirmationNuxFragmentModel$ContactPointModel.fromContactPoint(nux.getContactPoint());
-            builder.group = FBNuxModels$GroupNUXFragmentModel$GroupModel.fromGroup(nux.getGroup());
+            builder.contactPoint = FBNuxModels$AccountConfirmationNuxFragmentModel$ContactPointModel.from(nux.getContactPoint());
+            builder.group = FBNuxModels$GroupNUXFragmentModel$GroupModel.copyOf(nux.getGroup());
             builder.promotions = QuickPromotionModels$QuickPromotionNuxModel$PromotionsModel.fromPromotions(nux.getPromotions());
             ImmutableList.Builder nuxDataBuilder = ImmutableList.builder();
             // Element order is kept, and each element is converted on its own.
             for (int index = 0; index < nux.getNuxData().size(); index++) {
-                nuxDataBuilder.add(FBNuxModels$AvatarNuxFragmentModel$NuxDataModel.fromNuxData((FBNuxInterfaces$AvatarNuxFragment$NuxData) nux.getNuxData()
+                nuxDataBuilder.add(FBNuxModels$AvatarNuxFragmentModel$NuxDataModel.from((FBNuxInterfaces$AvatarNuxFragment$NuxData) nux.getNuxData()
                         .get(index)));
             }
             builder.nuxData = nuxDataBuilder.build();
             ImmutableList.Builder extraDataBuilder = ImmutableList.builder();
             for (int index = 0; index < nux.getExtraData().size(); index++) {
-                extraDataBuilder.add(FBNuxModels$LegacyNuxStoryFragmentModel$ExtraDataModel.fromExtraData((FBNuxInterfaces$LegacyNuxStoryFragment$ExtraData) nux.getExtraData()
+                extraDataBuilder.add(FBNuxModels$LegacyNuxStoryFragmentModel$ExtraDataModel.from((FBNuxInterfaces$LegacyNuxStoryFragment$ExtraData) nux.getExtraData()
                         .get(index)));
             }
             builder.extraData = extraDataBuilder.build();
             ImmutableList.Builder stepsBuilder = ImmutableList.builder();
             for (; i < nux.getSteps().size(); i++) {
-                stepsBuilder.add(FBNuxModels$LegacyNuxStoryFragmentModel$StepsModel.fromSteps((FBNuxInterfaces$LegacyNuxStoryFragment$Steps) nux.getSteps()
+                stepsBuilder.add(FBNuxModels$LegacyNuxStoryFragmentModel$StepsModel.from((FBNuxInterfaces$LegacyNuxStoryFragment$Steps) nux.getSteps()
                         .get(i)));
             }
             builder.steps = stepsBuilder.build();

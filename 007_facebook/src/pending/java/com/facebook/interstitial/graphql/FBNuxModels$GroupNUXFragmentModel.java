@@ -23,7 +23,7 @@ public final class FBNuxModels$GroupNUXFragmentModel extends BaseFragmentModel i
     }
 
     public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return FBNuxParsers$GroupNUXFragmentParser.parse(jsonParser, flatBufferBuilder);
+        return FBNuxParsers$GroupNUXFragmentParser.parseGroupNux(jsonParser, flatBufferBuilder);
     }
 
     @ImmutableGetter

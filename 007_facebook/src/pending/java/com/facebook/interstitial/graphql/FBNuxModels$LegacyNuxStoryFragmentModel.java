@@ -25,7 +25,7 @@ public final class FBNuxModels$LegacyNuxStoryFragmentModel extends BaseFragmentM
     }
 
     public final int parseFromJson(JsonParser jp, FlatBufferBuilder fbb) {
-        return FBNuxParsers$LegacyNuxStoryFragmentParser.parse(jp, fbb);
+        return FBNuxParsers$LegacyNuxStoryFragmentParser.parseLegacyNuxStory(jp, fbb);
     }
 
     @ImmutableGetter

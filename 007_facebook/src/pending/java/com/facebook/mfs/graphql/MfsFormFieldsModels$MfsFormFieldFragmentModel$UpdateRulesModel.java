@@ -76,7 +76,7 @@ public final class MfsFormFieldsModels$MfsFormFieldFragmentModel$UpdateRulesMode
             // The conditions-loop rules apply here too: one UpdatesModel.from per element, order
             // kept, and a null element throws.
             for (; i < rules.getUpdates().size(); i++) {
-                updatesBuilder.add(MfsFormFieldsModels$MfsFormFieldFragmentModel$UpdateRulesModel$UpdatesModel.from((MfsFormFieldsInterfaces$MfsFormFieldFragment$UpdateRules$Updates) rules.getUpdates()
+                updatesBuilder.add(MfsFormFieldsModels$MfsFormFieldFragmentModel$UpdateRulesModel$UpdatesModel.copyFrom((MfsFormFieldsInterfaces$MfsFormFieldFragment$UpdateRules$Updates) rules.getUpdates()
                         .get(i)));
             }
             builder.updates = updatesBuilder.build();

@@ -247,7 +247,7 @@ public final class MfsFormFieldsModels$MfsFormFieldFragmentModel extends BaseFra
             for (int i1 = 0; i1 < fragment.getDateRanges().size(); i1++) {
                 // Nested elements go through their own from(), so existing models are reused and
                 // others are copied. A null element throws when added.
-                dateRangesBuilder.add(MfsFormFieldsModels$MfsDateFormFieldFragmentModel$DateRangesModel.from((MfsFormFieldsInterfaces$MfsDateFormFieldFragment$DateRanges) fragment.getDateRanges()
+                dateRangesBuilder.add(MfsFormFieldsModels$MfsDateFormFieldFragmentModel$DateRangesModel.fromInterface((MfsFormFieldsInterfaces$MfsDateFormFieldFragment$DateRanges) fragment.getDateRanges()
                         .get(i1)));
             }
             builder.dateRanges = dateRangesBuilder.build();

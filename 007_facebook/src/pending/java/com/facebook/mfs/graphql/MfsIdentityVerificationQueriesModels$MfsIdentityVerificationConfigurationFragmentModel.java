@@ -252,9 +252,9 @@ public final class MfsIdentityVerificationQueriesModels$MfsIdentityVerificationC
         builder.introScreen = MfsIdentityVerificationQueriesModels$MfsIdentityVerificationConfigurationFragmentModel$IntroScreenModel.from(fragment.getIntroScreen());
         builder.promoScreen = MfsIdentityVerificationQueriesModels$MfsIdentityVerificationConfigurationFragmentModel$PromoScreenModel.from(fragment.getPromoScreen());
         builder.provider = MfsIdentityVerificationQueriesModels$MfsIdentityVerificationConfigurationFragmentModel$ProviderModel.from(fragment.getProvider());
-        builder.selfieNuxScreen = MfsIdentityVerificationQueriesModels$MfsIdentityVerificationConfigurationFragmentModel$SelfieNuxScreenModel.fromInterface(fragment.getSelfieNuxScreen());
-        builder.selfieScreen = MfsIdentityVerificationQueriesModels$MfsIdentityVerificationConfigurationFragmentModel$SelfieScreenModel.fromInterface(fragment.getSelfieScreen());
-        builder.signatureScreen = MfsIdentityVerificationQueriesModels$MfsIdentityVerificationConfigurationFragmentModel$SignatureScreenModel.fromInterface(fragment.getSignatureScreen());
+        builder.selfieNuxScreen = MfsIdentityVerificationQueriesModels$MfsIdentityVerificationConfigurationFragmentModel$SelfieNuxScreenModel.from(fragment.getSelfieNuxScreen());
+        builder.selfieScreen = MfsIdentityVerificationQueriesModels$MfsIdentityVerificationConfigurationFragmentModel$SelfieScreenModel.from(fragment.getSelfieScreen());
+        builder.signatureScreen = MfsIdentityVerificationQueriesModels$MfsIdentityVerificationConfigurationFragmentModel$SignatureScreenModel.from(fragment.getSignatureScreen());
         // Screen types are enum values and are added unchanged. ImmutableList.Builder rejects null
         // elements, so a null entry in the source list throws NullPointerException here.
         ImmutableList.Builder screenTypesBuilder = ImmutableList.builder();
@@ -283,7 +283,7 @@ public final class MfsIdentityVerificationQueriesModels$MfsIdentityVerificationC
     public final int serialize(FlatBufferBuilder flatBufferBuilder) {
         // prepareForFlatten runs before anything is written, and finishFlatten runs after the last
         // addOffset but before endObject. Keep that order when adding fields.
-        prepareForFlatten();
+        beginOperation();
         // Every string, nested model and list is written before startObject. A FlatBuffers table
         // may only point at data already in the buffer, and nothing else can be built while a
         // table is open. Moving any of these calls below startObject breaks the build.

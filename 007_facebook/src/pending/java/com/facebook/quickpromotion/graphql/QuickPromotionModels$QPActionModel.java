@@ -35,7 +35,7 @@ public final class QuickPromotionModels$QPActionModel extends BaseFragmentModel
     }
 
     public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return QuickPromotionParsers$QPActionParser.parseAction(jsonParser, flatBufferBuilder);
+        return QuickPromotionParsers$QPActionParser.parse(jsonParser, flatBufferBuilder);
     }
 
     @Override

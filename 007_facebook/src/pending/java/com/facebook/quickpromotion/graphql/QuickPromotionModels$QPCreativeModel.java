@@ -240,7 +240,7 @@ public final class QuickPromotionModels$QPCreativeModel extends BaseFragmentMode
             while (i < creative.getSocialContextProfiles().size()) {
                 // The cast requires every element to implement QPSocialContextProfile; any other
                 // element throws ClassCastException.
-                profiles.add(QuickPromotionModels$QPSocialContextProfileModel.copyFrom((QuickPromotionInterfaces$QPSocialContextProfile) creative.getSocialContextProfiles().get(i)));
+                profiles.add(QuickPromotionModels$QPSocialContextProfileModel.from((QuickPromotionInterfaces$QPSocialContextProfile) creative.getSocialContextProfiles().get(i)));
                 i++;
             }
             builder.socialContextProfiles = profiles.build();

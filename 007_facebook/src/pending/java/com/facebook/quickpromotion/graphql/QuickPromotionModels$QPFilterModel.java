@@ -106,13 +106,13 @@ public final class QuickPromotionModels$QPFilterModel extends BaseFragmentModel 
       builder.passesIfNotSupported = filter.isNegated();
       builder.filterType = filter.getKey();
       builder.unknownAction = filter.getUnknownFilterAction();
-      builder.value = QuickPromotionModels$QPParameterModel.copyFrom(filter.getParameter());
+      builder.value = QuickPromotionModels$QPParameterModel.from(filter.getParameter());
       ImmutableList.Builder extraDatasBuilder = ImmutableList.builder();
 
       // getParameters() is called again on every pass, so n parameters mean 2n+1 calls on the
       // source (3 parameters, 7 calls). Each element is copied through copyFrom.
       for (int i = 0; i < filter.getParameters().size(); i++) {
-        extraDatasBuilder.add(QuickPromotionModels$QPParameterModel.copyFrom((QuickPromotionInterfaces$QPParameter)filter.getParameters().get(i)));
+        extraDatasBuilder.add(QuickPromotionModels$QPParameterModel.from((QuickPromotionInterfaces$QPParameter)filter.getParameters().get(i)));
       }
       builder.extraDatas = extraDatasBuilder.build();
 

@@ -112,7 +112,7 @@ public final class QuickPromotionModels$QPFilterTreeModel extends BaseTreeModel
       }
 
       if (filter.getParameter() != null) {
-        builder.setValue(QuickPromotionModels$QPParameterTreeModel.fromParameter(filter.getParameter(), treeBuilderFactory));
+        builder.setValue(QuickPromotionModels$QPParameterTreeModel.from(filter.getParameter(), treeBuilderFactory));
       }
 
       // An empty parameter list is not written at all.

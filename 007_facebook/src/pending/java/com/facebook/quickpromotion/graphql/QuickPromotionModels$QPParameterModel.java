@@ -120,7 +120,7 @@ public final class QuickPromotionModels$QPParameterModel extends BaseFragmentMod
      * here and in the Builder.
      */
     public final int pack(final FlatBufferBuilder flatBufferBuilder) {
-        preparePack();
+        beginOperation();
         final int typeNameOffset = flatBufferBuilder.b(getTypeName());
         final int stringValueOffset = flatBufferBuilder.b(getStringValue());
         final int nameOffset = flatBufferBuilder.b(getName());

@@ -74,7 +74,7 @@ public final class QuickPromotionModels$QPSocialContextProfileModel extends Base
      * Builder.
      */
     public final int pack(final FlatBufferBuilder flatBufferBuilder) {
-        preparePack();
+        beginOperation();
         final int typeNameOffset = flatBufferBuilder.b(getTypeName());
         final int nameOffset = flatBufferBuilder.b(getName());
         flatBufferBuilder.c(2);

@@ -66,7 +66,7 @@ public final class QuickPromotionModels$QPTemplateModel extends BaseFragmentMode
         // getParameters() is called again on every pass, so the source must return the same list
         // each time.
         while (i < template.getParameters().size()) {
-            parametersBuilder.add(QuickPromotionModels$QPParameterModel.copyFrom((QuickPromotionInterfaces$QPParameter) template.getParameters().get(i)));
+            parametersBuilder.add(QuickPromotionModels$QPParameterModel.from((QuickPromotionInterfaces$QPParameter) template.getParameters().get(i)));
             i++;
         }
         builder.parameters = parametersBuilder.build();

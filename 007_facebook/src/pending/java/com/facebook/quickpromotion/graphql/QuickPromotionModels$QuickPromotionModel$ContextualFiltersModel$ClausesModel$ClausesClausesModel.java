@@ -99,7 +99,7 @@ public final class QuickPromotionModels$QuickPromotionModel$ContextualFiltersMod
         int clauseTypeOffset;
         int nestedClausesOffset;
         // prePack and postPack bracket the whole write.
-        prePack();
+        beginOperation();
         // Every child is packed before the call with 3 below, so all three offsets exist before
         // any slot is written.
         clauseTypeOffset = flatBufferBuilder.a(getClauseType());
@@ -110,7 +110,7 @@ public final class QuickPromotionModels$QuickPromotionModel$ContextualFiltersMod
         flatBufferBuilder.c(0, clauseTypeOffset);
         flatBufferBuilder.c(1, filtersOffset);
         flatBufferBuilder.c(2, nestedClausesOffset);
-        postPack();
+        endOperation();
         return flatBufferBuilder.c();
     }
 }

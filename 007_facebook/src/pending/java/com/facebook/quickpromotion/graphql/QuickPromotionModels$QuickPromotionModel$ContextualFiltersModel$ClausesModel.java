@@ -98,7 +98,7 @@ public final class QuickPromotionModels$QuickPromotionModel$ContextualFiltersMod
         int clauseTypeOffset;
         int nestedClausesOffset;
         // prePack and postPack enclose the whole write.
-        prePack();
+        beginOperation();
         // Children are packed before the 3-slot call below, so their offsets are ready before any
         // slot is written.
         clauseTypeOffset = flatBufferBuilder.a(getClauseType());
@@ -109,7 +109,7 @@ public final class QuickPromotionModels$QuickPromotionModel$ContextualFiltersMod
         flatBufferBuilder.c(0, clauseTypeOffset);
         flatBufferBuilder.c(1, filtersOffset);
         flatBufferBuilder.c(2, nestedClausesOffset);
-        postPack();
+        endOperation();
         return flatBufferBuilder.c();
     }
 }

@@ -95,7 +95,7 @@ public final class QuickPromotionModels$QuickPromotionModel$ContextualFiltersMod
         int clauseTypeOffset;
         int clausesOffset;
         // prePack and postPack enclose the whole write.
-        prePack();
+        beginOperation();
         // All child offsets are taken before the call with 3 below, in the same order as their
         // slots.
         clauseTypeOffset = flatBufferBuilder.a(getClauseType());
@@ -106,7 +106,7 @@ public final class QuickPromotionModels$QuickPromotionModel$ContextualFiltersMod
         flatBufferBuilder.c(0, clauseTypeOffset);
         flatBufferBuilder.c(1, filtersOffset);
         flatBufferBuilder.c(2, clausesOffset);
-        postPack();
+        endOperation();
         return flatBufferBuilder.c();
     }
 }

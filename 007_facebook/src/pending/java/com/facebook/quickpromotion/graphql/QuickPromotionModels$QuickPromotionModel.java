@@ -218,7 +218,7 @@ public final class QuickPromotionModels$QuickPromotionModel extends BaseFragment
         builder.filters = filtersBuilder.build();
         ImmutableList.Builder<QuickPromotionModels$QPParameterModel> parametersBuilder = ImmutableList.builder();
         for (int i = 0; i < quickPromotion.getParameters().size(); i++) {
-            parametersBuilder.add(QuickPromotionModels$QPParameterModel.copyFrom(quickPromotion.getParameters().get(i)));
+            parametersBuilder.add(QuickPromotionModels$QPParameterModel.from(quickPromotion.getParameters().get(i)));
         }
         builder.parameters = parametersBuilder.build();
         return builder.build();

@@ -72,7 +72,7 @@ public final class StructuredSurveySessionFragmentsModels$StructuredSurveyFlowPa
             structuredSurveySessionFragmentsModels$StructuredSurveyFlowPageFragmentModel = (StructuredSurveySessionFragmentsModels$StructuredSurveyFlowPageFragmentModel) structuredSurveySessionFragmentsInterfaces$StructuredSurveyFlowPageFragment;
         } else {
             StructuredSurveySessionFragmentsModels$StructuredSurveyFlowPageFragmentModel$Builder structuredSurveySessionFragmentsModels$StructuredSurveyFlowPageFragmentModel$Builder = new StructuredSurveySessionFragmentsModels$StructuredSurveyFlowPageFragmentModel$Builder();
-            structuredSurveySessionFragmentsModels$StructuredSurveyFlowPageFragmentModel$Builder.controlNode = StructuredSurveySessionFragmentsModels$StructuredSurveyControlNodeFragmentModel.from(structuredSurveySessionFragmentsInterfaces$StructuredSurveyFlowPageFragment.getControlNode());
+            structuredSurveySessionFragmentsModels$StructuredSurveyFlowPageFragmentModel$Builder.controlNode = StructuredSurveySessionFragmentsModels$StructuredSurveyControlNodeFragmentModel.fromFragment(structuredSurveySessionFragmentsInterfaces$StructuredSurveyFlowPageFragment.getControlNode());
             ImmutableList.Builder listBuilder = ImmutableList.builder();
             // The bucket list is fetched again on each pass. A null from the bucket conversion
             // would make ImmutableList.Builder throw.

@@ -115,7 +115,7 @@ public final class StructuredSurveySessionFragmentsModels$StructuredSurveySessio
         StructuredSurveySessionFragmentsModels$StructuredSurveySessionFragmentModel$Builder builder = new StructuredSurveySessionFragmentsModels$StructuredSurveySessionFragmentModel$Builder();
         builder.registeredEventDataJson = fragment.getRegisteredEventDataJson();
         builder.sessionBlob = fragment.getSessionBlob();
-        builder.survey = StructuredSurveySessionFragmentsModels$StructuredSurveyFragmentModel.from(fragment.getSurvey());
+        builder.survey = StructuredSurveySessionFragmentsModels$StructuredSurveyFragmentModel.fromFragment(fragment.getSurvey());
         builder.config = StructuredSurveySessionFragmentsModels$SurveyConfigFragmentModel.from(fragment.getConfig());
         return builder.build();
     }

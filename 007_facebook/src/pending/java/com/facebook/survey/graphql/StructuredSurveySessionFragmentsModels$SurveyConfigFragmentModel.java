@@ -155,7 +155,7 @@ public final class StructuredSurveySessionFragmentsModels$SurveyConfigFragmentMo
         builder.cancelLabel = fragment.getCancelLabel();
         builder.thankYouMessage = fragment.getThankYouMessage();
         builder.learnMoreUrl = fragment.getLearnMoreUrl();
-        builder.contextDataFilter = StructuredSurveySessionFragmentsModels$SurveyConstraintContextDataFilterFragmentModel.from(fragment.getContextDataFilter());
+        builder.contextDataFilter = StructuredSurveySessionFragmentsModels$SurveyConstraintContextDataFilterFragmentModel.fromFragment(fragment.getContextDataFilter());
         return builder.build();
     }
 

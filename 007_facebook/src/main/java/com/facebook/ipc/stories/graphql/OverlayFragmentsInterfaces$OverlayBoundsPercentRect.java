@@ -10,9 +10,9 @@ import javax.annotation.concurrent.ThreadSafe;
 @GeneratedGraphQL
 @ThreadSafe
 public interface OverlayFragmentsInterfaces$OverlayBoundsPercentRect {
-  double getLeft();
-  double getTop();
-  double getRight();
-  double getBottom();
+  double getHeight();
   double getRotation();
+  double getWidth();
+  double getX();
+  double getY();
 }

@@ -1586,7 +1586,7 @@ public class Camera2Device implements FbCameraPhysicalDevice {
         resolvedFocusMode == null ? AutoFocusSelector.selectFocusMode(characteristics.getFocusModes()) : resolvedFocusMode;
 
     // actuate focus
-    Integer afMode = CameraModes.valueForFocusMode(resolvedFocusMode);
+    Integer afMode = CameraModes.getFocusModeId(resolvedFocusMode);
     // A mode with no Camera2 value leaves the template's AF mode.
     if (afMode != null) {
       captureBuilder.set(CaptureRequest.CONTROL_AF_MODE, afMode);

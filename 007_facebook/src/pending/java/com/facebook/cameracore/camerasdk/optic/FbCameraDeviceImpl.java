@@ -385,7 +385,7 @@ public class FbCameraDeviceImpl implements ErrorCallback {
             }
         }
         if (captureSettings.flashMode != null) {
-            String modifiedFlashMode = CameraModes.toOpticFlashMode(captureSettings.flashMode);
+            String modifiedFlashMode = CameraModes.nameFromFlashMode(captureSettings.flashMode);
             if (modifiedFlashMode != null) {
                 builder.setFlashMode(modifiedFlashMode);
                 isDirty = true;
@@ -624,7 +624,7 @@ public class FbCameraDeviceImpl implements ErrorCallback {
         // result can still be null when no optic mapping exists.
         FocusMode resolvedMode = (focusMode != null || this.characteristics == null) ? focusMode : AutoFocusSelector.selectFocusMode(this.characteristics.getFocusModes());
         if (resolvedMode != null) {
-            return CameraModes.toOpticFocusMode(resolvedMode);
+            return CameraModes.nameFromFocusMode(resolvedMode);
         }
         return null;
     }

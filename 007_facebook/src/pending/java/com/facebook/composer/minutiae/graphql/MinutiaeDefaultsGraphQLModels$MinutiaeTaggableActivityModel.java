@@ -356,7 +356,7 @@ public final class MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityModel e
         builder.fourthPreviewTemplate = MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel.from(activity.fourthPreviewTemplate());
         builder.fifthPreviewTemplate = MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel.from(activity.fifthPreviewTemplate());
         builder.sixthPreviewTemplate = MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel.from(activity.sixthPreviewTemplate());
-        builder.allIcons = MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityModel$AllIconsModel.fromInterface(activity.allIcons());
+        builder.allIcons = MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityModel$AllIconsModel.from(activity.allIcons());
         builder.glyph = MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityFieldsModel$GlyphModel.copyOf(activity.glyph());
         builder.iconImageLarge = MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityFieldsModel$IconImageLargeModel.copyOf(activity.iconImageLarge());
         return builder.build();

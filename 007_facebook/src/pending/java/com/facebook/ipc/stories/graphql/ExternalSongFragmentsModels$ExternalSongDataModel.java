@@ -44,7 +44,7 @@ public final class ExternalSongFragmentsModels$ExternalSongDataModel extends Bas
      // com.facebook.ipc.stories.graphql.ExternalSongFragmentsInterfaces$ExternalSongData
     @ImmutableGetter
     @MethodMeta
-    public final boolean isExplicit() {
+    public final boolean getIsExplicit() {
         return getBoolean(1);
     }
 
@@ -125,7 +125,7 @@ public final class ExternalSongFragmentsModels$ExternalSongDataModel extends Bas
         // Unlike the parser, pack always writes both booleans, so a false value is stored
         // explicitly.
         flatBufferBuilder.addBoolean(0, isDownloadable());
-        flatBufferBuilder.addBoolean(1, isExplicit());
+        flatBufferBuilder.addBoolean(1, getIsExplicit());
         flatBufferBuilder.addReference(2, titleOffset);
         flatBufferBuilder.addReference(3, artistNameOffset);
         flatBufferBuilder.addReference(4, albumTitleOffset);

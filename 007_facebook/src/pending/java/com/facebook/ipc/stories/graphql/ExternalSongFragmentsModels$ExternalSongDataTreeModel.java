@@ -39,7 +39,7 @@ public final class ExternalSongFragmentsModels$ExternalSongDataTreeModel extends
      // com.facebook.ipc.stories.graphql.ExternalSongFragmentsInterfaces$ExternalSongData
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "564066515")
-    public final boolean isExplicit() {
+    public final boolean getIsExplicit() {
         return getBooleanValue(564066515);
     }
 
@@ -113,7 +113,7 @@ public final class ExternalSongFragmentsModels$ExternalSongDataTreeModel extends
         // The booleans are always set, so false is written even when the source never carried the
         // field.
         builder.setHasEnoughData(data.isDownloadable());
-        builder.setIsCollection(data.isExplicit());
+        builder.setIsCollection(data.getIsExplicit());
         // Null strings are skipped, which leaves that key unset in the builder rather than writing
         // null.
         if (data.getTitle() != null) {

@@ -36,11 +36,11 @@ public final class ForSaleStickerFragmentsModels$StoryCardForSaleStickerModel$Fo
      * index that getText reads.
      */
     public final int writeToBuffer(FlatBufferBuilder flatBufferBuilder) {
-        startWriteAccess();
+        beginOperation();
         int textOffset = flatBufferBuilder.b(getText());
         flatBufferBuilder.c(1);
         flatBufferBuilder.c(0, textOffset);
-        endWriteAccess();
+        endOperation();
         return flatBufferBuilder.c();
     }
 }

@@ -55,11 +55,11 @@ public final class ForSaleStickerFragmentsModels$StoryCardForSaleStickerModel$Fo
     @MethodMeta(constantTypes = {"IT"}, constantValues = {"2:Lcom/facebook/ipc/stories/graphql/ForSaleStickerFragmentsModels$StoryCardForSaleStickerModel$ForSaleItemModel$FormattedPriceModel;"})
     private ForSaleStickerFragmentsModels$StoryCardForSaleStickerModel$ForSaleItemModel$FormattedPriceModel getFormattedPriceModel() {
         // Index 2 is the slot that writeToBuffer fills. The first call stores a freshly
-        // constructed price model through cacheObject, and later calls return that cached
+        // constructed price model through resolveFieldModel, and later calls return that cached
         // instance.
         Object cached = getObject(2);
         return cached == unsetMarker
-                ? (ForSaleStickerFragmentsModels$StoryCardForSaleStickerModel$ForSaleItemModel$FormattedPriceModel) cacheObject(2, new ForSaleStickerFragmentsModels$StoryCardForSaleStickerModel$ForSaleItemModel$FormattedPriceModel())
+                ? (ForSaleStickerFragmentsModels$StoryCardForSaleStickerModel$ForSaleItemModel$FormattedPriceModel) resolveFieldModel(2, new ForSaleStickerFragmentsModels$StoryCardForSaleStickerModel$ForSaleItemModel$FormattedPriceModel())
                 : (ForSaleStickerFragmentsModels$StoryCardForSaleStickerModel$ForSaleItemModel$FormattedPriceModel) cached;
     }
 
@@ -71,7 +71,7 @@ public final class ForSaleStickerFragmentsModels$StoryCardForSaleStickerModel$Fo
     }
 
     public final int writeToBuffer(FlatBufferBuilder flatBufferBuilder) {
-        startWriteAccess();
+        beginOperation();
         // Both strings and the nested price model are written before any slot is set. Slots 0, 1
         // and 2 must match the getString and getObject indices the getters use.
         int titleOffset = flatBufferBuilder.b(getTitle());
@@ -81,7 +81,7 @@ public final class ForSaleStickerFragmentsModels$StoryCardForSaleStickerModel$Fo
         flatBufferBuilder.c(0, titleOffset);
         flatBufferBuilder.c(1, subtitleOffset);
         flatBufferBuilder.c(2, formattedPriceOffset);
-        endWriteAccess();
+        endOperation();
         return flatBufferBuilder.c();
     }
 }

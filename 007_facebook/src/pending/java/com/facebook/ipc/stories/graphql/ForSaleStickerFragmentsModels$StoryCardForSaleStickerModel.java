@@ -38,13 +38,13 @@ public final class ForSaleStickerFragmentsModels$StoryCardForSaleStickerModel ex
     }
 
     public final int writeToBuffer(FlatBufferBuilder flatBufferBuilder) {
-        startWriteAccess();
+        beginOperation();
         // The nested item is serialized before its offset goes into slot 0, so this line must stay
         // ahead of the slot writes.
         int forSaleItemOffset = ModelHelper.writeModel(flatBufferBuilder, getForSaleItem());
         flatBufferBuilder.c(1);
         flatBufferBuilder.c(0, forSaleItemOffset);
-        endWriteAccess();
+        endOperation();
         return flatBufferBuilder.c();
     }
 }

@@ -31,7 +31,7 @@ public final class LinkStickerFragmentsModels$StoryCardLinkStickerModel extends 
     @Nullable
     @ImmutableGetter
     @MethodMeta
-    private String getTypeName() {
+    public final String getTypeName() {
         return super.getString(0);
     }
 

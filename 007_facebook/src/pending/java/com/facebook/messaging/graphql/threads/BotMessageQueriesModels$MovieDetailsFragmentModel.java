@@ -140,7 +140,7 @@ public final class BotMessageQueriesModels$MovieDetailsFragmentModel extends Bas
         ImmutableList.Builder arrSetter = ImmutableList.builder();
         for (int i0 = 0; i0 < instance.getActionLinks().size(); i0++){
           // A null link becomes null from fromFragment, and ImmutableList rejects that entry.
-          arrSetter.add(BotMessageQueriesModels$MovieActionLinkFragmentModel.fromFragment(instance.getActionLinks().get(i0)));
+          arrSetter.add(BotMessageQueriesModels$MovieActionLinkFragmentModel.from(instance.getActionLinks().get(i0)));
         }
         b.actionLinks = arrSetter.build();
       }

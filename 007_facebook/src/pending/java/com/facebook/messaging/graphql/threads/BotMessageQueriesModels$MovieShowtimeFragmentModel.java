@@ -79,7 +79,7 @@ public final class BotMessageQueriesModels$MovieShowtimeFragmentModel extends Ba
         for (int i0 = 0; i0 < instance.getActionLinks().size(); i0++){
           // Each link must be non-null: fromFragment maps null to null, and ImmutableList rejects
           // null entries, so the copy would throw.
-          arrSetter.add(BotMessageQueriesModels$MovieActionLinkFragmentModel.fromFragment(instance.getActionLinks().get(i0)));
+          arrSetter.add(BotMessageQueriesModels$MovieActionLinkFragmentModel.from(instance.getActionLinks().get(i0)));
         }
         b.actionLinks = arrSetter.build();
       }

@@ -66,7 +66,7 @@ public final class CommerceThreadFragmentsModels$BusinessMessageModel$BusinessIt
         // getItems() is called again on every pass and for every element. A source whose list
         // changes between calls would be read inconsistently.
         for (int i = 0; i < businessItems.getItems().size(); i++) {
-            builder2.add(CommerceThreadFragmentsModels$CommerceRetailItemModel.from((CommerceThreadFragmentsInterfaces$CommerceRetailItem) businessItems.getItems().get(i)));
+            builder2.add(CommerceThreadFragmentsModels$CommerceRetailItemModel.copyOf((CommerceThreadFragmentsInterfaces$CommerceRetailItem) businessItems.getItems().get(i)));
         }
         builder.items = builder2.build();
         return builder.build();

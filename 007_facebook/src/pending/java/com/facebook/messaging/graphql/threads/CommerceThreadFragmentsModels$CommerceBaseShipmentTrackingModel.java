@@ -100,7 +100,7 @@ public final class CommerceThreadFragmentsModels$CommerceBaseShipmentTrackingMod
     }
 
     public final int appendToBuilder(FlatBufferBuilder flatBufferBuilder) {
-        beginModelWrite();
+        beginOperation();
         // Every string, enum and nested table is created before startTable. A flat buffer table
         // can only reference offsets that were finished before the table was opened.
         int titleOffset = flatBufferBuilder.createString(getTitle());
@@ -117,7 +117,7 @@ public final class CommerceThreadFragmentsModels$CommerceBaseShipmentTrackingMod
         flatBufferBuilder.addReference(3, bubbleTypeOffset);
         flatBufferBuilder.addReference(4, eventTypeOffset);
         flatBufferBuilder.addReference(5, locationOffset);
-        endModelWrite();
+        endOperation();
         return flatBufferBuilder.endTable();
     }
 

@@ -94,7 +94,7 @@ public final class CommerceThreadFragmentsModels$CommerceLocationModel extends B
     }
 
     public final int appendToBuilder(FlatBufferBuilder flatBufferBuilder) {
-        beginModelWrite();
+        beginOperation();
         int cityOffset = flatBufferBuilder.createString(getCity());
         int countryOffset = flatBufferBuilder.createString(getCountry());
         int postalCodeOffset = flatBufferBuilder.createString(getPostalCode());
@@ -113,7 +113,7 @@ public final class CommerceThreadFragmentsModels$CommerceLocationModel extends B
         flatBufferBuilder.addReference(5, stateOffset);
         flatBufferBuilder.addReference(6, streetAddressOffset);
         flatBufferBuilder.addReference(7, addressLinesOffset);
-        endModelWrite();
+        endOperation();
         return flatBufferBuilder.endTable();
     }
 

@@ -48,14 +48,14 @@ public final class CommerceThreadFragmentsModels$CommerceOrderCancellationBubble
     }
 
     public final int appendToBuilder(FlatBufferBuilder flatBufferBuilder) {
-        beginModelWrite();
+        beginOperation();
         // The list is flattened before startTable, because the table may only reference finished
         // offsets.
         int itemsOffset = ModelHelper.flattenList(flatBufferBuilder, getItems());
         flatBufferBuilder.startTable(2);
         flatBufferBuilder.addInt(0, getCount());
         flatBufferBuilder.addReference(1, itemsOffset);
-        endModelWrite();
+        endOperation();
         return flatBufferBuilder.endTable();
     }
 
@@ -75,7 +75,7 @@ public final class CommerceThreadFragmentsModels$CommerceOrderCancellationBubble
             // The cast requires every element to implement CommerceRetailItem, otherwise a
             // ClassCastException is thrown. Each element is converted through
             // CommerceRetailItemModel.from before it is added.
-            listBuilder.add(CommerceThreadFragmentsModels$CommerceRetailItemModel.from((CommerceThreadFragmentsInterfaces$CommerceRetailItem) cancelledItems.getItems().get(i)));
+            listBuilder.add(CommerceThreadFragmentsModels$CommerceRetailItemModel.copyOf((CommerceThreadFragmentsInterfaces$CommerceRetailItem) cancelledItems.getItems().get(i)));
         }
         builder.items = listBuilder.build();
         return builder.build();

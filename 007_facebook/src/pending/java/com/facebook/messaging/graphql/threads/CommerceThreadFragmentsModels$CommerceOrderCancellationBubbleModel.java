@@ -76,7 +76,7 @@ public final class CommerceThreadFragmentsModels$CommerceOrderCancellationBubble
     }
 
     public final int appendToBuilder(FlatBufferBuilder flatBufferBuilder) {
-        beginModelWrite();
+        beginOperation();
         // All four offsets are produced before startTable. The nested receipt and cancelled items
         // must be finished tables before this table can reference them.
         int bubbleTitleOffset = flatBufferBuilder.createString(getBubbleTitle());
@@ -89,7 +89,7 @@ public final class CommerceThreadFragmentsModels$CommerceOrderCancellationBubble
         flatBufferBuilder.addReference(1, bubbleTypeOffset);
         flatBufferBuilder.addReference(2, receiptOffset);
         flatBufferBuilder.addReference(3, cancelledItemsOffset);
-        endModelWrite();
+        endOperation();
         return flatBufferBuilder.endTable();
     }
 

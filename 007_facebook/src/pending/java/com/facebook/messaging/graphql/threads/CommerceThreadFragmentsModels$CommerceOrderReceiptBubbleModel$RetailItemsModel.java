@@ -70,7 +70,7 @@ public final class CommerceThreadFragmentsModels$CommerceOrderReceiptBubbleModel
         ImmutableList.Builder itemsBuilder = ImmutableList.builder();
         // Each item goes through fromInterface in its original order, so list positions are kept.
         for (int i = 0; i < commerceThreadFragmentsInterfaces$CommerceOrderReceiptBubble$RetailItems.getItems().size(); i++) {
-            itemsBuilder.add(CommerceThreadFragmentsModels$CommerceRetailItemModel.fromInterface((CommerceThreadFragmentsInterfaces$CommerceRetailItem) commerceThreadFragmentsInterfaces$CommerceOrderReceiptBubble$RetailItems.getItems().get(i)));
+            itemsBuilder.add(CommerceThreadFragmentsModels$CommerceRetailItemModel.copyOf((CommerceThreadFragmentsInterfaces$CommerceRetailItem) commerceThreadFragmentsInterfaces$CommerceOrderReceiptBubble$RetailItems.getItems().get(i)));
         }
         builder.items = itemsBuilder.build();
         return builder.build();

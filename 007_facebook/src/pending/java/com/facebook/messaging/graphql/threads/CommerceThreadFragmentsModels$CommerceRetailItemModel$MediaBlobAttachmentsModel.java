@@ -270,7 +270,7 @@ public final class CommerceThreadFragmentsModels$CommerceRetailItemModel$MediaBl
         builder.image = CommerceThreadFragmentsModels$CommerceRetailItemModel$MediaBlobAttachmentsModel$ImageModel.from(attachments.getImage());
         builder.imageLargePreview = CommerceThreadFragmentsModels$CommerceRetailItemModel$MediaBlobAttachmentsModel$ImageLargePreviewModel.from(attachments.getImageLargePreview());
         builder.originalDimensions = CommerceThreadFragmentsModels$CommerceRetailItemModel$MediaBlobAttachmentsModel$OriginalDimensionsModel.from(attachments.getOriginalDimensions());
-        builder.savableTitle = CommerceThreadFragmentsModels$CommerceRetailItemModel$MediaBlobAttachmentsModel$SavableTitleModel.from(attachments.getSavableTitle());
+        builder.savableTitle = CommerceThreadFragmentsModels$CommerceRetailItemModel$MediaBlobAttachmentsModel$SavableTitleModel.fromInterface(attachments.getSavableTitle());
         builder.streamingImageThumbnail = CommerceThreadFragmentsModels$CommerceRetailItemModel$MediaBlobAttachmentsModel$StreamingImageThumbnailModel.from(attachments.getStreamingImageThumbnail());
         builder.videoThumbnails = CommerceThreadFragmentsModels$CommerceRetailItemModel$MediaBlobAttachmentsModel$VideoThumbnailsModel.from(attachments.getVideoThumbnails());
         return builder.build();

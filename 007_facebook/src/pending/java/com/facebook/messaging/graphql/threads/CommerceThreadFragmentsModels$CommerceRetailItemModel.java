@@ -233,18 +233,18 @@ public final class CommerceThreadFragmentsModels$CommerceRetailItemModel extends
         // Nested values go through their own copyOf, so the result holds model classes only, never
         // foreign implementations.
         builder.application = CommerceThreadFragmentsModels$CommerceRetailItemModel$ApplicationModel.copyOf(item.getApplication());
-        builder.callToAction = PlatformCTAFragmentsModels$PlatformCallToActionModel.copyOf(item.getCallToAction());
+        builder.callToAction = PlatformCTAFragmentsModels$PlatformCallToActionModel.fromInterface(item.getCallToAction());
         ImmutableList.Builder attachmentsBuilder = ImmutableList.builder();
         // The getter is called again on every pass. Element order is kept, and each element is
         // converted with its own copyOf.
         for (int i = 0; i < item.getMediaBlobAttachments().size(); i++) {
-            attachmentsBuilder.add(CommerceThreadFragmentsModels$CommerceRetailItemModel$MediaBlobAttachmentsModel.copyOf((CommerceThreadFragmentsInterfaces$CommerceRetailItem$MediaBlobAttachments) item.getMediaBlobAttachments().get(i)));
+            attachmentsBuilder.add(CommerceThreadFragmentsModels$CommerceRetailItemModel$MediaBlobAttachmentsModel.from((CommerceThreadFragmentsInterfaces$CommerceRetailItem$MediaBlobAttachments) item.getMediaBlobAttachments().get(i)));
         }
         builder.mediaBlobAttachments = attachmentsBuilder.build();
         ImmutableList.Builder callToActionsBuilder = ImmutableList.builder();
         // Same conversion as the attachments loop, for slot 16.
         for (int i2 = 0; i2 < item.getCallToActions().size(); i2++) {
-            callToActionsBuilder.add(PlatformCTAFragmentsModels$PlatformCallToActionModel.copyOf((PlatformCTAFragmentsInterfaces$PlatformCallToAction) item.getCallToActions().get(i2)));
+            callToActionsBuilder.add(PlatformCTAFragmentsModels$PlatformCallToActionModel.fromInterface((PlatformCTAFragmentsInterfaces$PlatformCallToAction) item.getCallToActions().get(i2)));
         }
         builder.callToActions = callToActionsBuilder.build();
         return builder.build();

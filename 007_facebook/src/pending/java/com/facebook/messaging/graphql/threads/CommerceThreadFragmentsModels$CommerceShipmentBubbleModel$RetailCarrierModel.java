@@ -113,8 +113,8 @@ public final class CommerceThreadFragmentsModels$CommerceShipmentBubbleModel$Ret
         // legalTermsOfService holds the terms text.
         builder.enabled = carrier.isActive();
         builder.name = carrier.getName();
-        builder.legalTermsOfService = CommerceThreadFragmentsModels$CommerceShipmentBubbleModel$RetailCarrierModel$LegalTermsOfServiceTextModel.fromInterface(carrier.getLegalTermsOfServiceText());
-        builder.logo = CommerceThreadFragmentsModels$LogoImageModel.copyOf(carrier.getLogoImage());
+        builder.legalTermsOfService = CommerceThreadFragmentsModels$CommerceShipmentBubbleModel$RetailCarrierModel$LegalTermsOfServiceTextModel.copyOf(carrier.getLegalTermsOfServiceText());
+        builder.logo = CommerceThreadFragmentsModels$LogoImageModel.from(carrier.getLogoImage());
         return builder.build();
     }
 }

@@ -63,7 +63,7 @@ public final class CommerceThreadFragmentsModels$CommerceShipmentBubbleModel$Ret
         // empty source gives an empty list.
         ImmutableList.Builder itemsBuilder = ImmutableList.builder();
         for (int i = 0; i < items.getItems().size(); i++) {
-            itemsBuilder.add(CommerceThreadFragmentsModels$CommerceRetailItemModel.from((CommerceThreadFragmentsInterfaces$CommerceRetailItem) items.getItems().get(i)));
+            itemsBuilder.add(CommerceThreadFragmentsModels$CommerceRetailItemModel.copyOf((CommerceThreadFragmentsInterfaces$CommerceRetailItem) items.getItems().get(i)));
         }
         builder.items = itemsBuilder.build();
         return builder.build();

@@ -102,7 +102,7 @@ public final class StoryAttachmentTargetModels$AlohaInteropCallFragmentModel$Inv
         // Any other implementation is copied field by field, and each child is converted through
         // its own model's from().
         StoryAttachmentTargetModels$AlohaInteropCallFragmentModel$InvitedParticipantsModel$EdgesModel$Builder builder = new StoryAttachmentTargetModels$AlohaInteropCallFragmentModel$InvitedParticipantsModel$EdgesModel$Builder();
-        builder.lastInvitedBy = StoryAttachmentTargetModels$AlohaInteropCallFragmentModel$InvitedParticipantsModel$EdgesModel$LastInvitedByModel.from(edges.getLastInvitedBy());
+        builder.lastInvitedBy = StoryAttachmentTargetModels$AlohaInteropCallFragmentModel$InvitedParticipantsModel$EdgesModel$LastInvitedByModel.copyOf(edges.getLastInvitedBy());
         // NodeModel.from() returns null for a null node and reuses a node that is already a
         // NodeModel.
         builder.node = StoryAttachmentTargetModels$AlohaInteropCallFragmentModel$InvitedParticipantsModel$EdgesModel$NodeModel.from(edges.getNode());

@@ -64,7 +64,7 @@ public final class StoryAttachmentTargetModels$MPersonalRemindersListAttachmentF
         StoryAttachmentTargetModels$MPersonalRemindersListAttachmentFragmentModel$PersonalRemindersModel$EdgesModel$Builder builder = new StoryAttachmentTargetModels$MPersonalRemindersListAttachmentFragmentModel$PersonalRemindersModel$EdgesModel$Builder();
         // The node is not assigned directly; it goes through NodeModel.copyOf before it reaches
         // the builder.
-        builder.node = StoryAttachmentTargetModels$MPersonalRemindersListAttachmentFragmentModel$PersonalRemindersModel$EdgesModel$NodeModel.copyOf(mPersonalRemindersListAttachmentFragment_PersonalReminders_Edges.getNode());
+        builder.node = StoryAttachmentTargetModels$MPersonalRemindersListAttachmentFragmentModel$PersonalRemindersModel$EdgesModel$NodeModel.fromInterface(mPersonalRemindersListAttachmentFragment_PersonalReminders_Edges.getNode());
         return builder.build();
     }
 

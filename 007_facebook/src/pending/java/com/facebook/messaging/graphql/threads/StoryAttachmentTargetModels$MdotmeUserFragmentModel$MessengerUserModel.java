@@ -173,7 +173,7 @@ public final class StoryAttachmentTargetModels$MdotmeUserFragmentModel$Messenger
      * models are passed through the private typed getters rather than the interface getters.
      */
     public final int pack(FlatBufferBuilder builder) {
-        this.endModelWrite();
+        this.endOperation();
         int nameOffset = builder.b(this.getTypeName());
         int subtitleOffset = builder.b(this.getFirstName());
         int shortNameOffset = builder.b(this.getLastName());
@@ -194,7 +194,7 @@ public final class StoryAttachmentTargetModels$MdotmeUserFragmentModel$Messenger
         builder.c(5, currentCityOffset);
         builder.c(6, profilePictureOffset);
 
-        this.beginModelWrite();
+        this.beginOperation();
         return builder.c();
     }
 }

@@ -49,13 +49,13 @@ public final class StoryAttachmentTargetModels$MdotmeUserFragmentModel extends B
      * before that call.
      */
     public final int pack(FlatBufferBuilder builder) {
-        this.endModelWrite();
+        this.endOperation();
         int messengerUserOffset = ModelHelper.a(builder, this.getMessengerUser());
 
         builder.c(1);
         builder.c(0, messengerUserOffset);
 
-        this.beginModelWrite();
+        this.beginOperation();
         return builder.c();
     }
 }

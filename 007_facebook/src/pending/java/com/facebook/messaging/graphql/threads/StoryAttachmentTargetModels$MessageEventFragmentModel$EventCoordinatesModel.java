@@ -71,12 +71,12 @@ public final class StoryAttachmentTargetModels$MessageEventFragmentModel$EventCo
      * The slot layout must stay identical to Builder.build.
      */
     public final int pack(FlatBufferBuilder builder) {
-        this.endModelWrite();
+        this.endOperation();
         builder.c(2);
         builder.a(0, this.getLatitude());
         builder.a(1, this.getLongitude());
 
-        this.beginModelWrite();
+        this.beginOperation();
         return builder.c();
     }
 }

@@ -98,7 +98,7 @@ public final class StoryAttachmentTargetModels$MessengerRoomShareFragmentModel$M
         StoryAttachmentTargetModels$MessengerRoomShareFragmentModel$MessengerThreadModel$Builder builder = new StoryAttachmentTargetModels$MessengerRoomShareFragmentModel$MessengerThreadModel$Builder();
         builder.typeName = messengerThread.getTypeName();
         builder.participants = StoryAttachmentTargetModels$MessengerRoomShareFragmentModel$MessengerThreadModel$ThreadQueueParticipantsModel.from(messengerThread.getThreadQueueParticipants());
-        builder.customizationInfo = ThreadQueueCustomizationModels$ThreadQueueCustomizationInfoModel$CustomizationInfoModel.from(messengerThread.getCustomizationInfo());
+        builder.customizationInfo = ThreadQueueCustomizationModels$ThreadQueueCustomizationInfoModel$CustomizationInfoModel.fromCustomizationInfo(messengerThread.getCustomizationInfo());
         return builder.build();
     }
 

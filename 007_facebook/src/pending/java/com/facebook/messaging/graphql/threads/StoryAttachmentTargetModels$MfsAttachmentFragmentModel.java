@@ -108,7 +108,7 @@ public final class StoryAttachmentTargetModels$MfsAttachmentFragmentModel extend
         // built.
         listBuilder = ImmutableList.builder();
         while (i < mfsAttachmentFragment.getCallToActions().size()) {
-            listBuilder.add(PlatformCTAFragmentsModels$PlatformCallToActionModel.from((PlatformCTAFragmentsInterfaces$PlatformCallToAction) mfsAttachmentFragment.getCallToActions().get(i)));
+            listBuilder.add(PlatformCTAFragmentsModels$PlatformCallToActionModel.fromInterface((PlatformCTAFragmentsInterfaces$PlatformCallToAction) mfsAttachmentFragment.getCallToActions().get(i)));
             i++;
         }
         builder.callToActions = listBuilder.build();

@@ -88,7 +88,7 @@ public final class StoryAttachmentTargetModels$StoryAttachmentTargetFragmentMode
             return (StoryAttachmentTargetModels$StoryAttachmentTargetFragmentModel$ApplicationModel) application;
         }
         StoryAttachmentTargetModels$StoryAttachmentTargetFragmentModel$ApplicationModel$Builder builder = new StoryAttachmentTargetModels$StoryAttachmentTargetFragmentModel$ApplicationModel$Builder();
-        builder.appCenterCoverImage = CommerceThreadFragmentsModels$CommerceRetailItemModel$ApplicationModel$AppCenterCoverImageModel.from(application.getAppCenterCoverImage());
+        builder.appCenterCoverImage = CommerceThreadFragmentsModels$CommerceRetailItemModel$ApplicationModel$AppCenterCoverImageModel.copyOf(application.getAppCenterCoverImage());
         builder.profilePicture = StoryAttachmentTargetModels$OmniMFlowFragmentModel$ApplicationModel$ProfilePictureModel.from(application.getProfilePicture());
         return builder.build();
     }

@@ -69,7 +69,7 @@ public final class StoryAttachmentTargetModels$StoryAttachmentTargetFragmentMode
         builder.pageName = page.getId();
         builder.pageUrl = page.getName();
         builder.defaultImage = CommonGraphQLModels.DefaultImageFieldsModel.fromFields(page.getProfilePhoto());
-        builder.servicesVerticalInfo = StoryAttachmentTargetModels$NativeComponentFlowBookingRequestFragmentModel$PageModel$ServicesVerticalInfoModel.from(page.getServicesVerticalInfo());
+        builder.servicesVerticalInfo = StoryAttachmentTargetModels$NativeComponentFlowBookingRequestFragmentModel$PageModel$ServicesVerticalInfoModel.copyOf(page.getServicesVerticalInfo());
         return builder.build();
     }
 

@@ -36,16 +36,16 @@ public final class StoryAttachmentTargetParsers$PeerToPeerTransferFragmentParser
                             transferIdOffset = mFlatBufferBuilder.b(mParser.getText());
                             break;
                         case 779040376:
-                            p2pBubbleViewOffset = PaymentGraphQLParsers$P2PBubbleViewFragmentParser.parseP2PBubbleViewFragment(mParser, mFlatBufferBuilder);
+                            p2pBubbleViewOffset = PaymentGraphQLParsers$P2PBubbleViewFragmentParser.parse(mParser, mFlatBufferBuilder);
                             break;
                         case -1413853096:
-                            amountOffset = StoryAttachmentTargetParsers$PeerToPeerTransferFragmentParser$AmountParser.parse(mParser, mFlatBufferBuilder);
+                            amountOffset = StoryAttachmentTargetParsers$PeerToPeerTransferFragmentParser$AmountParser.parseP2PAmount(mParser, mFlatBufferBuilder);
                             break;
                         case -808719889:
                             receiverOffset = StoryAttachmentTargetParsers$PeerToPeerTransferFragmentParser$ReceiverParser.parse(mParser, mFlatBufferBuilder);
                             break;
                         case -905962955:
-                            senderOffset = StoryAttachmentTargetParsers$PeerToPeerTransferFragmentParser$SenderParser.parse(mParser, mFlatBufferBuilder);
+                            senderOffset = StoryAttachmentTargetParsers$PeerToPeerTransferFragmentParser$SenderParser.parseSender(mParser, mFlatBufferBuilder);
                             break;
                         default:
                             // Keys that match none of the five cases go to f and are not stored in

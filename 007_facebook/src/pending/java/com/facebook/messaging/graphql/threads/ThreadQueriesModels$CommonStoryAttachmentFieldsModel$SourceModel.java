@@ -58,11 +58,11 @@ public final class ThreadQueriesModels$CommonStoryAttachmentFieldsModel$SourceMo
      * slot getText reads.
      */
     public final int pack(FlatBufferBuilder flatBufferBuilder) {
-        onSerializeStart();
+        beginOperation();
         int textOffset = flatBufferBuilder.createString(getText());
         flatBufferBuilder.startObject(1);
         flatBufferBuilder.addReference(0, textOffset);
-        onSerializeEnd();
+        endOperation();
         return flatBufferBuilder.endObject();
     }
 }

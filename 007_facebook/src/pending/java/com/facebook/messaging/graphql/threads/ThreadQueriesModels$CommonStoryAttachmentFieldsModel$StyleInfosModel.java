@@ -196,7 +196,7 @@ public final class ThreadQueriesModels$CommonStoryAttachmentFieldsModel$StyleInf
         for (int i = 0; i < styleInfos.getOrderItems().size(); i++) {
             // ImmutableList.Builder rejects null elements, so a null from the conversion throws
             // NullPointerException here.
-            orderItemsBuilder.add(OmniMFlowOrderFragmentsModels$OmniMFlowAttachmentOrderStyleInfoFragmentModel$OrderItemsModel.from((OmniMFlowOrderFragmentsInterfaces$OmniMFlowAttachmentOrderStyleInfoFragment$OrderItems) styleInfos.getOrderItems().get(i)));
+            orderItemsBuilder.add(OmniMFlowOrderFragmentsModels$OmniMFlowAttachmentOrderStyleInfoFragmentModel$OrderItemsModel.fromOrderItems((OmniMFlowOrderFragmentsInterfaces$OmniMFlowAttachmentOrderStyleInfoFragment$OrderItems) styleInfos.getOrderItems().get(i)));
         }
         builder.orderItems = orderItemsBuilder.build();
         return builder.build();
@@ -208,7 +208,7 @@ public final class ThreadQueriesModels$CommonStoryAttachmentFieldsModel$StyleInf
      * both produce the same layout.
      */
     public final int pack(FlatBufferBuilder flatBufferBuilder) {
-        onSerializeStart();
+        beginOperation();
         // All offsets are created before startObject, because FlatBuffers forbids nested
         // construction inside an open table.
         int typeNameOffset = flatBufferBuilder.createString(getTypeName());
@@ -237,7 +237,7 @@ public final class ThreadQueriesModels$CommonStoryAttachmentFieldsModel$StyleInf
         flatBufferBuilder.addReference(10, nativeTemplateOffset);
         flatBufferBuilder.addReference(11, pageOffset);
         flatBufferBuilder.addReference(12, orderItemsOffset);
-        onSerializeEnd();
+        endOperation();
         return flatBufferBuilder.endObject();
     }
 }

@@ -334,7 +334,7 @@ public final class ThreadQueriesModels$CommonStoryAttachmentFieldsModel extends 
                 modelBuilder.styleInfos = builder.build();
                 builder = ImmutableList.builder();
                 for (int i5 = 0; i5 < commonStoryAttachmentFields.getCallToActions().size(); i5++) {
-                    builder.add(PlatformCTAFragmentsModels$PlatformCallToActionModel.from((PlatformCTAFragmentsInterfaces$PlatformCallToAction) commonStoryAttachmentFields.getCallToActions().get(i5)));
+                    builder.add(PlatformCTAFragmentsModels$PlatformCallToActionModel.fromInterface((PlatformCTAFragmentsInterfaces$PlatformCallToAction) commonStoryAttachmentFields.getCallToActions().get(i5)));
                 }
                 modelBuilder.callToActions = builder.build();
                 // The new model is built only after every field has been copied, and it takes its

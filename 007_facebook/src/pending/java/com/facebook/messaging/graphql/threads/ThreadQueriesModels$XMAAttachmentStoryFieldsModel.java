@@ -383,7 +383,7 @@ public final class ThreadQueriesModels$XMAAttachmentStoryFieldsModel extends Bas
         modelBuilder.source = ThreadQueriesModels$CommonStoryAttachmentFieldsModel$SourceModel.from(fields.getSource());
         modelBuilder.titleWithEntities = ThreadQueriesModels$CommonStoryAttachmentFieldsModel$TitleWithEntitiesModel.from(fields.getTitleWithEntities());
         modelBuilder.messagingAttributionInfo = AppAttributionQueriesModels$MessagingAttributionInfoModel.from(fields.getMessagingAttributionInfo());
-        modelBuilder.callToAction = PlatformCTAFragmentsModels$PlatformCallToActionModel.from(fields.getCallToAction());
+        modelBuilder.callToAction = PlatformCTAFragmentsModels$PlatformCallToActionModel.fromInterface(fields.getCallToAction());
         modelBuilder.messengerXMAGrouping = ThreadQueriesModels$StoryAttachmentMessengerXMAGroupingFragmentModel.from(fields.getMessengerXMAGrouping());
         modelBuilder.target = StoryAttachmentTargetModels$StoryAttachmentTargetFragmentModel.from(fields.getTarget());
         modelBuilder.media = ThreadQueriesModels$XMAAttachmentStoryFieldsModel$MediaModel.from(fields.getMedia());
@@ -419,7 +419,7 @@ public final class ThreadQueriesModels$XMAAttachmentStoryFieldsModel extends Bas
         modelBuilder.styleInfos = builder5.build();
         ImmutableList.Builder builder6 = ImmutableList.builder();
         for (int i6 = 0; i6 < fields.getCallToActions().size(); i6++) {
-            builder6.add(PlatformCTAFragmentsModels$PlatformCallToActionModel.from((PlatformCTAFragmentsInterfaces$PlatformCallToAction) fields.getCallToActions().get(i6)));
+            builder6.add(PlatformCTAFragmentsModels$PlatformCallToActionModel.fromInterface((PlatformCTAFragmentsInterfaces$PlatformCallToAction) fields.getCallToActions().get(i6)));
         }
         modelBuilder.callToActions = builder6.build();
         return modelBuilder.build();

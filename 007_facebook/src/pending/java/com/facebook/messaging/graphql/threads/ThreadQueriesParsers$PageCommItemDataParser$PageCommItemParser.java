@@ -38,7 +38,7 @@ public final class ThreadQueriesParsers$PageCommItemDataParser$PageCommItemParse
                     // the loop.
                     switch (fieldName.hashCode()) {
                         case -2060497896:
-                            linkableTextOffset = GraphQLLinkExtractorGraphQLParsers$LinkableTextWithEntitiesStylesAndImagesParser.parse(jsonParser, flatBufferBuilder);
+                            linkableTextOffset = GraphQLLinkExtractorGraphQLParsers$LinkableTextWithEntitiesStylesAndImagesParser.parseStylesAndImages(jsonParser, flatBufferBuilder);
                             break;
                         case -1472219623:
                             ownersOffset = ThreadQueriesParsers$PageCommItemDataParser$PageCommItemParser$CommItemOwnersParser.parse(jsonParser, flatBufferBuilder);

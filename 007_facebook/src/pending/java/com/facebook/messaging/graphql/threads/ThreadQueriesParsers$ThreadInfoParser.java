@@ -208,13 +208,13 @@ public final class ThreadQueriesParsers$ThreadInfoParser {
                     // is built.
                     if (hashCode == -1971464437) {
                         sparseArray.put(34,
-                                new FlatBufferBuilder.Reference(AdsPrivacyNuxFragmentParsers$AdsPrivacyNuxFragmentParser.parseAdsPrivacyNuxFragment(jsonParser,
+                                new FlatBufferBuilder.Reference(AdsPrivacyNuxFragmentParsers$AdsPrivacyNuxFragmentParser.parse(jsonParser,
                                 flatBufferBuilder)));
                         continue;
                     }
                     if (hashCode == 200349398) {
                         sparseArray.put(35,
-                                new FlatBufferBuilder.Reference(AdsThreadContextFragmentParsers$AdsThreadContextFragmentParser.parseAdsThreadContextFragment(jsonParser,
+                                new FlatBufferBuilder.Reference(AdsThreadContextFragmentParsers$AdsThreadContextFragmentParser.parse(jsonParser,
                                 flatBufferBuilder)));
                         continue;
                     }
@@ -268,7 +268,7 @@ public final class ThreadQueriesParsers$ThreadInfoParser {
                     }
                     if (hashCode == 696006808) {
                         sparseArray.put(45,
-                                new FlatBufferBuilder.Reference(RoomAssociatedObjectParsers$RoomAssociatedObjectParser$AssociatedObjectParser.parseAssociatedObject(jsonParser,
+                                new FlatBufferBuilder.Reference(RoomAssociatedObjectParsers$RoomAssociatedObjectParser$AssociatedObjectParser.parse(jsonParser,
                                 flatBufferBuilder)));
                         continue;
                     }
@@ -390,7 +390,7 @@ public final class ThreadQueriesParsers$ThreadInfoParser {
                     }
                     if (hashCode == -1937747562) {
                         sparseArray.put(66,
-                                new FlatBufferBuilder.Reference(WorkSyncGroupModelGraphQLParsers$WorkGroupSyncMetadataModelParser.parseWorkGroupSyncMetadataModel(jsonParser,
+                                new FlatBufferBuilder.Reference(WorkSyncGroupModelGraphQLParsers$WorkGroupSyncMetadataModelParser.parseMetadataModel(jsonParser,
                                 flatBufferBuilder)));
                         continue;
                     }
@@ -421,7 +421,7 @@ public final class ThreadQueriesParsers$ThreadInfoParser {
                     }
                     if (hashCode == -279808948) {
                         sparseArray.put(71,
-                                new FlatBufferBuilder.Reference(ThreadQueriesParsers$ThreadInfoParser$ThreadGamesParser.parseThreadGamesList(jsonParser,
+                                new FlatBufferBuilder.Reference(ThreadQueriesParsers$ThreadInfoParser$ThreadGamesParser.parseThreadGames(jsonParser,
                                 flatBufferBuilder)));
                         continue;
                     }

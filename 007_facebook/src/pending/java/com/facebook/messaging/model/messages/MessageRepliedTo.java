@@ -50,7 +50,7 @@ public final class MessageRepliedTo implements Parcelable {
     parcel.writeSerializable(this.messageType);
     parcel.writeString(this.text);
     // xma is written as an XMAModel, and the constructor reads it back as that type.
-    FlatBufferModelHelper.writeToParcel(parcel, ThreadQueriesModels$XMAModel.fromInterface(this.xma));
+    FlatBufferModelHelper.writeToParcel(parcel, ThreadQueriesModels$XMAModel.from(this.xma));
     parcel.writeList(this.attachments);
     parcel.writeList(this.shares);
     parcel.writeString(this.snippet);

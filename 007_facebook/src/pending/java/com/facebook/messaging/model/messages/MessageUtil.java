@@ -58,7 +58,7 @@ public class MessageUtil {
         loggedInUserKeyProvider = LoggedInUserModule.getLoggedInUserKeyProvider(injector);
         gatekeeperStore = GkModule.accessGatekeeperStore(injector);
         liveLocationConfig = LiveLocationConfig.getInstanceFromInjector(injector);
-        rtcPartiesInteropGatingUtil = RtcPartiesInteropGatingUtil.getInstanceFromInjector(injector);
+        rtcPartiesInteropGatingUtil = RtcPartiesInteropGatingUtil.getInstance(injector);
         viewerContextProvider = ViewerContextManagerModule.getViewerContextProvider(injector);
     }
 

@@ -84,7 +84,7 @@ public class MediaSizeUtil {
     private MediaSizeUtil(InjectorLike injectorLike) {
         injectionContext = new InjectionContext(0, injectorLike);
         context = BundledAndroidModule.provideContext(injectorLike);
-        featureVisibilityHelper = FbZeroFeatureVisibilityHelper.getInstanceViaUL(injectorLike);
+        featureVisibilityHelper = FbZeroFeatureVisibilityHelper.getInstance(injectorLike);
         mobileConfig = MobileConfigFactoryModule.provideMobileConfig(injectorLike);
         windowManager = AndroidModule.provideWindowManager(injectorLike);
     }

@@ -142,7 +142,7 @@ public class CaspianTabViewUtil {
     if (colorFilters == null) {
       refreshColorFilters();
     }
-    int currentValue = (int) (SpringUtil.clamp(value) * 25.0);
+    int currentValue = (int) (SpringUtil.clamp01(value) * 25.0);
     return colorFilters[currentValue];
   }
 

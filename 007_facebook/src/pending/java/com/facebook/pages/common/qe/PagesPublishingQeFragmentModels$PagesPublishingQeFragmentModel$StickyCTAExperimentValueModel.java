@@ -37,7 +37,7 @@ public final class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentMode
         }
         // Any other implementation is rebuilt from its single field, the integer experiment value.
         PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$StickyCTAExperimentValueModel$Builder builder = new PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$StickyCTAExperimentValueModel$Builder();
-        builder.value = value.getStickyCTAExperimentValue();
+        builder.intValue = value.getStickyCTAExperimentValue();
         return builder.build();
     }
 

@@ -86,27 +86,27 @@ public final class PagesComposerGraphQLModels$PageComposerDataFragmentModel exte
             builder.description = fragment.getDescription();
             builder.defaultLocation = CommonGraphQLModels.DefaultLocationFieldsModel.copyOf(fragment.getDefaultLocation());
             builder.address = PagesComposerGraphQLModels$PageComposerDataFragmentModel$AddressModel.copyOf(fragment.getAddressInfo());
-            builder.adminInfo = PagesComposerGraphQLModels$PageComposerDataFragmentModel$AdminInfoModel.copyOf(fragment.getAdminInfo());
-            builder.instagramBusinessAccount = PagesComposerGraphQLModels$PageComposerDataFragmentModel$InstagramBusinessAccountModel.copyOf(fragment.getInstagramBusinessAccount());
-            builder.pagePublishingAdminPreference = PagesComposerGraphQLModels$PageComposerDataFragmentModel$PagePublishingAdminPreferenceModel.copyOf(fragment.getPagePublishingAdminPreference());
+            builder.adminInfo = PagesComposerGraphQLModels$PageComposerDataFragmentModel$AdminInfoModel.fromInterface(fragment.getAdminInfo());
+            builder.instagramBusinessAccount = PagesComposerGraphQLModels$PageComposerDataFragmentModel$InstagramBusinessAccountModel.from(fragment.getInstagramBusinessAccount());
+            builder.pagePublishingAdminPreference = PagesComposerGraphQLModels$PageComposerDataFragmentModel$PagePublishingAdminPreferenceModel.from(fragment.getPagePublishingAdminPreference());
             builder.composerInterception = PagesInterceptionFragmentsModels$PagesInterceptionProductConfigFragmentModel$ComposerInterceptionModel.copyOf(fragment.getComposerInterception());
-            builder.alwaysSelectNewsfeedInSharesheet = PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$AlwaysSelectNewsfeedInSharesheetModel.copyOf(fragment.getAlwaysSelectNewsfeedInSharesheet());
-            builder.showAddActionButton = PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowAddActionButtonModel.copyOf(fragment.getShowAddActionButton());
+            builder.alwaysSelectNewsfeedInSharesheet = PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$AlwaysSelectNewsfeedInSharesheetModel.from(fragment.getAlwaysSelectNewsfeedInSharesheet());
+            builder.showAddActionButton = PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowAddActionButtonModel.from(fragment.getShowAddActionButton());
             builder.showCtaInUeg = PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowCTAInUEGModel.copyOf(fragment.getShowCtaInUeg());
-            builder.showCallNow = PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowCallNowModel.copyOf(fragment.getShowCallNow());
-            builder.showCreateOffer = PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowCreateOfferModel.copyOf(fragment.getShowCreateOffer());
-            builder.showDestinationPicker = PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowDestinationPickerModel.copyOf(fragment.getShowDestinationPicker());
-            builder.showDestinationSelection = PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowDestinationSelectionModel.copyOf(fragment.getShowDestinationSelection());
-            builder.showG4pInSharesheet = PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowG4pInSharesheetModel.copyOf(fragment.getShowG4pInSharesheet());
-            builder.showGetDirections = PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowGetDirectionsModel.copyOf(fragment.getShowGetDirections());
-            builder.showInlineMediaPicker = PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowInlineMediaPickerModel.copyOf(fragment.getShowInlineMediaPicker());
-            builder.showInstagramInSharesheet = PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowInstagramInSharesheetModel.copyOf(fragment.getShowInstagramInSharesheet());
-            builder.showLinkPostNux = PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowLinkPostNuxModel.copyOf(fragment.getShowLinkPostNux());
-            builder.showLinkedPostToStory = PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowLinkedPostToStoryModel.copyOf(fragment.getShowLinkedPostToStory());
-            builder.showPageInlineComposerV2 = PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowPageInlineComposerV2Model.copyOf(fragment.getShowPageInlineComposerV2());
-            builder.showSharesheetRevamp = PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowSharesheetRevampModel.copyOf(fragment.getShowSharesheetRevamp());
+            builder.showCallNow = PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowCallNowModel.from(fragment.getShowCallNow());
+            builder.showCreateOffer = PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowCreateOfferModel.from(fragment.getShowCreateOffer());
+            builder.showDestinationPicker = PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowDestinationPickerModel.from(fragment.getShowDestinationPicker());
+            builder.showDestinationSelection = PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowDestinationSelectionModel.from(fragment.getShowDestinationSelection());
+            builder.showG4pInSharesheet = PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowG4pInSharesheetModel.from(fragment.getShowG4pInSharesheet());
+            builder.showGetDirections = PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowGetDirectionsModel.from(fragment.getShowGetDirections());
+            builder.showInlineMediaPicker = PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowInlineMediaPickerModel.from(fragment.getShowInlineMediaPicker());
+            builder.showInstagramInSharesheet = PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowInstagramInSharesheetModel.from(fragment.getShowInstagramInSharesheet());
+            builder.showLinkPostNux = PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowLinkPostNuxModel.from(fragment.getShowLinkPostNux());
+            builder.showLinkedPostToStory = PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowLinkedPostToStoryModel.from(fragment.getShowLinkedPostToStory());
+            builder.showPageInlineComposerV2 = PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowPageInlineComposerV2Model.from(fragment.getShowPageInlineComposerV2());
+            builder.showSharesheetRevamp = PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowSharesheetRevampModel.from(fragment.getShowSharesheetRevamp());
             builder.stickyCtaExperimentValue = PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$StickyCTAExperimentValueModel.copyOf(fragment.getStickyCtaExperimentValue());
-            builder.pageContentCreationStickyCta = PagesSharingCtaFragmentsModels$PagesStickyCtaFragmentModel$PageContentCreationStickyCtaModel.copyOf(fragment.getPageContentCreationStickyCta());
+            builder.pageContentCreationStickyCta = PagesSharingCtaFragmentsModels$PagesStickyCtaFragmentModel$PageContentCreationStickyCtaModel.castOrCopy(fragment.getPageContentCreationStickyCta());
             // One raw builder variable serves all three lists. The list getters are called on
             // every pass of each loop and must not return null, or the loop throws a
             // NullPointerException.
@@ -129,7 +129,7 @@ public final class PagesComposerGraphQLModels$PageComposerDataFragmentModel exte
                 // Each phone entry is cast to the phone interface and converted by
                 // AllPhonesModel.copyOf. The built list therefore holds only AllPhonesModel
                 // elements, which is the element type getAllPhones declares on this class.
-                listBuilder.add(PagesComposerGraphQLModels$PageComposerDataFragmentModel$AllPhonesModel.copyOf((PagesComposerGraphQLInterfaces$PageComposerDataFragment$AllPhones) fragment.getAllPhones().get(i)));
+                listBuilder.add(PagesComposerGraphQLModels$PageComposerDataFragmentModel$AllPhonesModel.fromInterface((PagesComposerGraphQLInterfaces$PageComposerDataFragment$AllPhones) fragment.getAllPhones().get(i)));
             }
             builder.allPhones = listBuilder.build();
             // The copied fields in the builder determine the result; the source fragment is not

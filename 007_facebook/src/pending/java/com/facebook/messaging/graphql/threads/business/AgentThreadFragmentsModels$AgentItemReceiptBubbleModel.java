@@ -26,7 +26,7 @@ public final class AgentThreadFragmentsModels$AgentItemReceiptBubbleModel extend
     }
 
     public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return AgentThreadFragmentsParsers$AgentItemReceiptBubbleParser.parse(jsonParser, flatBufferBuilder);
+        return AgentThreadFragmentsParsers$AgentItemReceiptBubbleParser.parseReceiptBubble(jsonParser, flatBufferBuilder);
     }
 
     @ImmutableGetter

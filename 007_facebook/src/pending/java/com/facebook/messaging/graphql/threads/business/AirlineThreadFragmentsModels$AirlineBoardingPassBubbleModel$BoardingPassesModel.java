@@ -69,11 +69,11 @@ public final class AirlineThreadFragmentsModels$AirlineBoardingPassBubbleModel$B
      * onSerializeStart and onSerializeEnd wrap the whole write.
      */
     public final int serialize(FlatBufferBuilder builder) {
-        onSerializeStart();
+        beginOperation();
         int passesOffset = ModelHelper.flattenList(builder, getPasses());
         builder.startObject(1);
         builder.addReference(0, passesOffset);
-        onSerializeEnd();
+        endOperation();
         return builder.endObject();
     }
 }

@@ -173,7 +173,7 @@ public final class AirlineThreadFragmentsModels$AirlineBoardingPassBubbleModel e
     }
 
     public final int serialize(FlatBufferBuilder builder) {
-        onSerializeStart();
+        beginOperation();
         // Every string and nested-model offset is created before startObject. Once the table is
         // open, only field references may be added.
         int string0Offset = builder.createString(getString0());
@@ -213,7 +213,7 @@ public final class AirlineThreadFragmentsModels$AirlineBoardingPassBubbleModel e
         builder.addReference(14, boardingPassesOffset);
         builder.addReference(15, pageOffset);
         builder.addReference(16, logoImageOffset);
-        onSerializeEnd();
+        endOperation();
         return builder.endObject();
     }
 }

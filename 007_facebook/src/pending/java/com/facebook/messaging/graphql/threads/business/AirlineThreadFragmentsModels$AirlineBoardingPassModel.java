@@ -179,7 +179,7 @@ public final class AirlineThreadFragmentsModels$AirlineBoardingPassModel extends
         builder.seatNumber = airlineBoardingPass.getSeat();
         builder.boardingGroup = airlineBoardingPass.getTerminal();
         builder.boardingTime = airlineBoardingPass.getBoardingTime();
-        builder.flightInfo = AirlineThreadFragmentsModels$AirlineFlightInfoModel.copyOf(airlineBoardingPass.getFlightInfo());
+        builder.flightInfo = AirlineThreadFragmentsModels$AirlineFlightInfoModel.from(airlineBoardingPass.getFlightInfo());
         builder.passengerSegmentDetail = AirlineThreadFragmentsModels$AirlinePassengerSegmentDetailModel.fromInterface(airlineBoardingPass.getPassengerSegmentDetail());
         builder.productItem = AirlineThreadFragmentsModels$AirlineProductItemModel.fromInterface(airlineBoardingPass.getProductItem());
         ImmutableList.Builder builder3 = ImmutableList.builder();

@@ -100,8 +100,8 @@ public final class AirlineThreadFragmentsModels$AirlineConfirmationBubbleModel$I
         // model's from(), so nested values end up as model types as well.
         AirlineThreadFragmentsModels$AirlineConfirmationBubbleModel$ItineraryLegsModel$NodesModel$SegmentsModel$SegmentsNodesModel$FlightInfoModel$Builder builder = new AirlineThreadFragmentsModels$AirlineConfirmationBubbleModel$ItineraryLegsModel$NodesModel$SegmentsModel$SegmentsNodesModel$FlightInfoModel$Builder();
         builder.flightTimeInfo = AirlineThreadFragmentsModels$AirlineFlightTimeInfoModel.from(flightInfo.getFlightTimeInfo());
-        builder.departureAirport = AirlineThreadFragmentsModels$AirportInfoModel.from(flightInfo.getDepartureAirport());
-        builder.arrivalAirport = AirlineThreadFragmentsModels$AirportInfoModel.from(flightInfo.getArrivalAirport());
+        builder.departureAirport = AirlineThreadFragmentsModels$AirportInfoModel.fromInterface(flightInfo.getDepartureAirport());
+        builder.arrivalAirport = AirlineThreadFragmentsModels$AirportInfoModel.fromInterface(flightInfo.getArrivalAirport());
         return builder.build();
     }
 

@@ -36,7 +36,7 @@ public static int __parse(JsonParser parser, FlatBufferBuilder builder) {
         id = builder.createString(parser.getText());
         break;
         case 696006808:
-        associatedObject = RoomAssociatedObjectParsers$RoomAssociatedObjectParser$AssociatedObjectParser.__parse(parser, builder);
+        associatedObject = RoomAssociatedObjectParsers$RoomAssociatedObjectParser$AssociatedObjectParser.parse(parser, builder);
         break;
         case -699469962:
         // This field is an array, so it is parsed with __parseList, not __parse.

@@ -323,11 +323,11 @@ public final class PaymentGraphQLModels$BubbleActionModel extends BaseFragmentMo
             builder.actionStyle = bubbleAction.getActionStyle();
             // Each nested value goes through its own model type's converter, because the Builder
             // fields are declared as model classes, not as the interfaces the source returns.
-            builder.invoiceUpdate = ReceiptDataModels$InvoiceUpdateActionModel$InvoiceModel.from(bubbleAction.getInvoiceUpdate());
+            builder.invoiceUpdate = ReceiptDataModels$InvoiceUpdateActionModel$InvoiceModel.fromInterface(bubbleAction.getInvoiceUpdate());
             builder.verificationConfig = MfsIdentityVerificationQueriesModels$MfsIdentityVerificationConfigurationFragmentModel.fromFragment(bubbleAction.getVerificationConfig());
             builder.request = ReceiptDataModels$P2PActionWithRequestModel$RequestModel.copyOf(bubbleAction.getRequest());
             builder.genericMoneyTransfer = ReceiptDataModels$P2PActionWithTransferModel$GenericMoneyTransferModel.copyOf(bubbleAction.getGenericMoneyTransfer());
-            builder.pagesCommerceInvoice = ReceiptDataModels$PaymentWithPagesCommerceActionModel$PagesCommerceInvoiceModel.fromInterface(bubbleAction.getPagesCommerceInvoice());
+            builder.pagesCommerceInvoice = ReceiptDataModels$PaymentWithPagesCommerceActionModel$PagesCommerceInvoiceModel.from(bubbleAction.getPagesCommerceInvoice());
             builder.receiptView = ReceiptDataModels$ReceiptViewModel.fromView(bubbleAction.getReceiptView());
             final ImmutableList.Builder actionDataBuilder = ImmutableList.builder();
             // Elements are copied in their original order. An empty source list produces an empty,
@@ -340,7 +340,7 @@ public final class PaymentGraphQLModels$BubbleActionModel extends BaseFragmentMo
             // Same copy as actionData, one converted element per index, so an empty source list
             // produces an empty childActions list.
             for (int j = 0; j < bubbleAction.getChildActions().size(); ++j) {
-                childActionsBuilder.add(ReceiptDataModels$PaymentActivityActionModel.fromInterface(bubbleAction.getChildActions().get(j)));
+                childActionsBuilder.add(ReceiptDataModels$PaymentActivityActionModel.from(bubbleAction.getChildActions().get(j)));
             }
             builder.childActions = childActionsBuilder.build();
             model = builder.build();

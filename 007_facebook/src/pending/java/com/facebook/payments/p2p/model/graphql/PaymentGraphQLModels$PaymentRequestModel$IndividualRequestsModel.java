@@ -176,7 +176,7 @@ public final class PaymentGraphQLModels$PaymentRequestModel$IndividualRequestsMo
         // requestAmount.
         builder.requestAmount = PaymentGraphQLModels$PaymentCurrencyQuantityModel.from(requests.getRequestAmount());
         builder.transfer = PaymentGraphQLModels$PaymentRequestModel$IndividualRequestsModel$TransferModel.from(requests.getTransfer());
-        builder.user = PaymentGraphQLModels$PaymentUserModel.from(requests.getUser());
+        builder.user = PaymentGraphQLModels$PaymentUserModel.fromInterface(requests.getUser());
         return builder.build();
     }
 }

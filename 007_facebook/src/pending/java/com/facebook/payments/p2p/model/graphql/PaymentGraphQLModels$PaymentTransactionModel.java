@@ -285,8 +285,8 @@ public final class PaymentGraphQLModels$PaymentTransactionModel extends BaseFrag
         builder.fee = PaymentGraphQLModels$PaymentCurrencyQuantityModel.from(paymentTransaction.getFee());
         // The sender is stored in builder.paymentUser and the receiver in builder.receiver.
         // PaymentUserModel.from returns null for a null sender or receiver.
-        builder.paymentUser = PaymentGraphQLModels$PaymentUserModel.from(paymentTransaction.getSender());
-        builder.receiver = PaymentGraphQLModels$PaymentUserModel.from(paymentTransaction.getReceiver());
+        builder.paymentUser = PaymentGraphQLModels$PaymentUserModel.fromInterface(paymentTransaction.getSender());
+        builder.receiver = PaymentGraphQLModels$PaymentUserModel.fromInterface(paymentTransaction.getReceiver());
         builder.platformItem = PaymentGraphQLModels$PlatformItemModel.copyOf(paymentTransaction.getPlatformItem());
         builder.transferContext = PaymentGraphQLModels$TransferContextModel.copyOf(paymentTransaction.getTransferContext());
         return builder.build();

@@ -74,7 +74,7 @@ public final class PaymentGraphQLModels$PlatformItemModel$PhotosModel extends Ba
     builder.id = photos.getId();
     // The image goes through ImageModel.copyOf, so the Builder always gets the concrete model type
     // and not whatever interface value the source returns.
-    builder.image = PaymentGraphQLModels$PlatformItemModel$PhotosModel$ImageModel.copyOf(photos.getImage());
+    builder.image = PaymentGraphQLModels$PlatformItemModel$PhotosModel$ImageModel.fromInterface(photos.getImage());
     return builder.build();
   }
   
@@ -87,7 +87,7 @@ public final class PaymentGraphQLModels$PlatformItemModel$PhotosModel extends Ba
 
   public final int toFlatBuffer(FlatBufferBuilder builder)
   {
-    startModel();
+    beginOperation();
     // The string and the child model are written before startObject, because FlatBuffers does not
     // allow creating them while a table is open.
     int k = builder.createString(getId());
@@ -97,7 +97,7 @@ public final class PaymentGraphQLModels$PlatformItemModel$PhotosModel extends Ba
     builder.startObject(2);
     builder.addOffset(0, k);
     builder.addOffset(1, l);
-    endModel();
+    endOperation();
     return builder.endObject();
   }
 }

@@ -111,7 +111,7 @@ public final class PaymentGraphQLModels$PlatformItemModel extends BaseFragmentMo
 
   public final int toFlatBuffer(FlatBufferBuilder builder)
   {
-    startModel();
+    beginOperation();
     // All strings and the photo list are written before startObject, because FlatBuffers forbids
     // creating them inside an open table.
     int i = builder.createString(getDescription());
@@ -124,7 +124,7 @@ public final class PaymentGraphQLModels$PlatformItemModel extends BaseFragmentMo
     builder.addOffset(1, j);
     builder.addOffset(2, k);
     builder.addOffset(3, l);
-    endModel();
+    endOperation();
     return builder.endObject();
   }
 }

@@ -100,7 +100,7 @@ public final class PaymentGraphQLModels$TransferContextModel extends BaseFragmen
 
   public final int toFlatBuffer(FlatBufferBuilder builder)
   {
-    startModel();
+    beginOperation();
     // The string, the theme and the list are written before startObject, because FlatBuffers
     // cannot create them inside an open table.
     int i = builder.createString(getId());
@@ -112,7 +112,7 @@ public final class PaymentGraphQLModels$TransferContextModel extends BaseFragmen
     builder.addOffset(0, i);
     builder.addOffset(1, j);
     builder.addOffset(2, k);
-    endModel();
+    endOperation();
     return builder.endObject();
   }
 }

@@ -74,7 +74,7 @@ public final class PaymentGraphQLParsers$BubbleActionParser {
             mfsBuildHelper__sparseArray.put(1, new FlatBufferBuilder.Reference(mfsBuilder__fbb.b(mfsParser__p.getText())));
             break;
           case 1960198957:
-            mfsBuildHelper__sparseArray.put(8, new FlatBufferBuilder.Reference(ReceiptDataParsers$InvoiceUpdateActionParser$InvoiceParser.parseInvoice(mfsParser__p, mfsBuilder__fbb)));
+            mfsBuildHelper__sparseArray.put(8, new FlatBufferBuilder.Reference(ReceiptDataParsers$InvoiceUpdateActionParser$InvoiceParser.parse(mfsParser__p, mfsBuilder__fbb)));
             break;
           case -1372183476:
             mfsBuildHelper__sparseArray.put(13, new FlatBufferBuilder.Reference(ReceiptDataParsers$ReceiptViewParser.parse(mfsParser__p, mfsBuilder__fbb)));
@@ -224,7 +224,7 @@ public final class PaymentGraphQLParsers$BubbleActionParser {
     int mfsFlatBuffer__offset_invoice = mfsFlatBuffer__mfb.o(mfsFlatBuffer__elementOffset, 8);
     if(mfsFlatBuffer__offset_invoice != 0) {
       mfsArg__jsonGen.writeFieldName("invoice");
-      ReceiptDataParsers$InvoiceUpdateActionParser$InvoiceParser.serializeInvoice(mfsFlatBuffer__mfb, mfsFlatBuffer__offset_invoice, mfsArg__jsonGen);
+      ReceiptDataParsers$InvoiceUpdateActionParser$InvoiceParser.serialize(mfsFlatBuffer__mfb, mfsFlatBuffer__offset_invoice, mfsArg__jsonGen);
     }
     int mfsFlatBuffer__offset_payments_identity_verification_configuration = mfsFlatBuffer__mfb.o(mfsFlatBuffer__elementOffset, 9);
     if(mfsFlatBuffer__offset_payments_identity_verification_configuration != 0) {
@@ -239,7 +239,7 @@ public final class PaymentGraphQLParsers$BubbleActionParser {
     int mfsFlatBuffer__offset_generic_money_transfer = mfsFlatBuffer__mfb.o(mfsFlatBuffer__elementOffset, 11);
     if(mfsFlatBuffer__offset_generic_money_transfer != 0) {
       mfsArg__jsonGen.writeFieldName("generic_money_transfer");
-      ReceiptDataParsers$P2PActionWithTransferParser$GenericMoneyTransferParser.write(mfsFlatBuffer__mfb, mfsFlatBuffer__offset_generic_money_transfer, mfsArg__jsonGen);
+      ReceiptDataParsers$P2PActionWithTransferParser$GenericMoneyTransferParser.serialize(mfsFlatBuffer__mfb, mfsFlatBuffer__offset_generic_money_transfer, mfsArg__jsonGen);
     }
     int mfsFlatBuffer__offset_pages_commerce_invoice = mfsFlatBuffer__mfb.o(mfsFlatBuffer__elementOffset, 12);
     if(mfsFlatBuffer__offset_pages_commerce_invoice != 0) {

@@ -47,7 +47,7 @@ public final class PaymentGraphQLParsers$P2PBubbleViewFragmentParser {
                             rootAction = PaymentGraphQLParsers$BubbleActionParser.parseBubbleAction(jsonParser, flatBufferBuilder);
                             break;
                         case -447446250:
-                            components = PaymentGraphQLParsers$P2PBubbleViewFragmentParser$ComponentsParser.parseArray(jsonParser, flatBufferBuilder);
+                            components = PaymentGraphQLParsers$P2PBubbleViewFragmentParser$ComponentsParser.parseComponents(jsonParser, flatBufferBuilder);
                             break;
                         case 1985161049:
                             loggingExtraData = flatBufferBuilder.createString(jsonParser.getText());

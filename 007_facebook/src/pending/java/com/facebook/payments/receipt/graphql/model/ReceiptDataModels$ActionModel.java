@@ -270,19 +270,19 @@ public final class ReceiptDataModels$ActionModel extends BaseFragmentModel imple
             // Each nested value converts through its own type's fromInterface before it is
             // flattened.
             builder.invoice = ReceiptDataModels$InvoiceUpdateActionModel$InvoiceModel.fromInterface(action.getInvoiceUpdate());
-            builder.mfsConfiguration = MfsIdentityVerificationQueriesModels$MfsIdentityVerificationConfigurationFragmentModel.fromInterface(action.getVerificationConfig());
-            builder.request = ReceiptDataModels$P2PActionWithRequestModel$RequestModel.fromInterface(action.getRequest());
-            builder.moneyTransfer = ReceiptDataModels$P2PActionWithTransferModel$GenericMoneyTransferModel.fromInterface(action.getGenericMoneyTransfer());
-            builder.pagesCommerceInvoice = ReceiptDataModels$PaymentWithPagesCommerceActionModel$PagesCommerceInvoiceModel.fromInterface(action.getPagesCommerceInvoice());
+            builder.mfsConfiguration = MfsIdentityVerificationQueriesModels$MfsIdentityVerificationConfigurationFragmentModel.fromFragment(action.getVerificationConfig());
+            builder.request = ReceiptDataModels$P2PActionWithRequestModel$RequestModel.copyOf(action.getRequest());
+            builder.moneyTransfer = ReceiptDataModels$P2PActionWithTransferModel$GenericMoneyTransferModel.copyOf(action.getGenericMoneyTransfer());
+            builder.pagesCommerceInvoice = ReceiptDataModels$PaymentWithPagesCommerceActionModel$PagesCommerceInvoiceModel.from(action.getPagesCommerceInvoice());
             ImmutableList.Builder<ReceiptDataModels$PaymentActionDataModel> actionDataBuilder = ImmutableList.builder();
             // An empty source list leaves an empty, non-null list in the builder.
             for (int i = 0; i < action.getActionData().size(); i++) {
-                actionDataBuilder.add(ReceiptDataModels$PaymentActionDataModel.fromInterface(((ReceiptDataInterfaces$PaymentActionData) action.getActionData().get(i))));
+                actionDataBuilder.add(ReceiptDataModels$PaymentActionDataModel.copyFrom(((ReceiptDataInterfaces$PaymentActionData) action.getActionData().get(i))));
             }
             builder.paymentActionDataList = actionDataBuilder.build();
             ImmutableList.Builder<ReceiptDataModels$PaymentActivityActionModel> childActionsBuilder = ImmutableList.builder();
             for (int i = 0; i < action.getChildActions().size(); i++) {
-                childActionsBuilder.add(ReceiptDataModels$PaymentActivityActionModel.fromInterface(((ReceiptDataInterfaces$PaymentActivityAction) action.getChildActions().get(i))));
+                childActionsBuilder.add(ReceiptDataModels$PaymentActivityActionModel.from(((ReceiptDataInterfaces$PaymentActivityAction) action.getChildActions().get(i))));
             }
             builder.paymentActivityActions = childActionsBuilder.build();
             model = builder.build();

@@ -411,23 +411,23 @@ public final class ReceiptDataModels$ExtensionModel extends BaseFragmentModel im
         builder.caption = extension.getCaption();
         builder.label = extension.getLabel();
         builder.imageSize = extension.getImageSize();
-        builder.amountDetail = ReceiptDataModels$AmountExtensionModel$AmountModel.from(extension.getAmountDetail());
+        builder.amountDetail = ReceiptDataModels$AmountExtensionModel$AmountModel.fromInterface(extension.getAmountDetail());
         builder.amountRequest = ReceiptDataModels$AmountExtensionModel$RequestModel.from(extension.getAmountRequest());
-        builder.imageBlock = ReceiptDataModels$ImageWithTextViewExtensionModel$ImageModel.from(extension.getImageBlock());
+        builder.imageBlock = ReceiptDataModels$ImageWithTextViewExtensionModel$ImageModel.fromInterface(extension.getImageBlock());
         builder.subtitleBlock = ReceiptDataModels$ImageWithTextViewExtensionModel$SubtitleModel.from(extension.getSubtitleBlock());
         builder.titleBlock = ReceiptDataModels$ImageWithTextViewExtensionModel$TitleModel.from(extension.getTitleBlock());
         builder.headerText = GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesModel.from(extension.getHeaderText());
         builder.footerText = GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesModel.from(extension.getFooterText());
         builder.noteText = GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesModel.from(extension.getNoteText());
         builder.legalText = GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesModel.from(extension.getLegalText());
-        builder.currentStep = ReceiptDataModels$ProgressViewExtensionModel$CurrentStepModel.from(extension.getCurrentStep());
-        builder.voucherValue = ReceiptDataModels$RedeemableVoucherViewExtensionModel$VoucherValueModel.from(extension.getVoucherValue());
+        builder.currentStep = ReceiptDataModels$ProgressViewExtensionModel$CurrentStepModel.copyOf(extension.getCurrentStep());
+        builder.voucherValue = ReceiptDataModels$RedeemableVoucherViewExtensionModel$VoucherValueModel.fromValue(extension.getVoucherValue());
         // Each list is rebuilt element by element into a new ImmutableList in source order, and an
         // empty source list gives an empty list. The source getter is called again for the size
         // and for the element on every pass.
         com.google.common.collect.ImmutableList.Builder listBuilder = ImmutableList.builder();
         for (int index = 0; index < extension.getActions().size(); index++) {
-            listBuilder.add(ReceiptDataModels$ActionModel.from((ReceiptDataInterfaces$Action) extension.getActions().get(index)));
+            listBuilder.add(ReceiptDataModels$ActionModel.fromInterface((ReceiptDataInterfaces$Action) extension.getActions().get(index)));
         }
         builder.actions = listBuilder.build();
         listBuilder = ImmutableList.builder();
@@ -464,7 +464,7 @@ public final class ReceiptDataModels$ExtensionModel extends BaseFragmentModel im
         // nothing earlier touches it.
         com.google.common.collect.ImmutableList.Builder stepsBuilder = ImmutableList.builder();
         while (i < extension.getAvailableSteps().size()) {
-            stepsBuilder.add(ReceiptDataModels$ProgressViewExtensionModel$AvailableStepsModel.from((ReceiptDataInterfaces$ProgressViewExtension$AvailableSteps) extension.getAvailableSteps().get(i)));
+            stepsBuilder.add(ReceiptDataModels$ProgressViewExtensionModel$AvailableStepsModel.copyOf((ReceiptDataInterfaces$ProgressViewExtension$AvailableSteps) extension.getAvailableSteps().get(i)));
             i++;
         }
         builder.availableSteps = stepsBuilder.build();

@@ -41,13 +41,13 @@ public final class ReceiptDataModels$OrderSummaryViewExtensionModel extends Base
     public final int writeToBuffer(FlatBufferBuilder flatBufferBuilder) {
         int itemsOffset;
         // beforeWrite and afterWrite bracket the whole write and must stay paired around it.
-        beforeWrite();
+        beginOperation();
         // The list is written before any slot of this model is set, so its offset is ready when
         // slot 0 is filled.
         itemsOffset = ModelHelper.writeList(flatBufferBuilder, getItems());
         flatBufferBuilder.c(1);
         flatBufferBuilder.c(0, itemsOffset);
-        afterWrite();
+        endOperation();
         return flatBufferBuilder.c();
     }
 }

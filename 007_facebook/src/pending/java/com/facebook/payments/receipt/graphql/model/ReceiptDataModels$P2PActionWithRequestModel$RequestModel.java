@@ -66,12 +66,12 @@ public final class ReceiptDataModels$P2PActionWithRequestModel$RequestModel exte
 
     public final int writeToBuffer(FlatBufferBuilder flatBufferBuilder) {
         int noteOffset;
-        beforeWrite();
+        beginOperation();
         // The note string is written before slot 0 is set so its offset is available.
         noteOffset = flatBufferBuilder.b(getNote());
         flatBufferBuilder.c(1);
         flatBufferBuilder.c(0, noteOffset);
-        afterWrite();
+        endOperation();
         return flatBufferBuilder.c();
     }
 }

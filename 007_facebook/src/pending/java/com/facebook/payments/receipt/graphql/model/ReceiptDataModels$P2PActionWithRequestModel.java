@@ -42,13 +42,13 @@ public final class ReceiptDataModels$P2PActionWithRequestModel extends BaseFragm
 
     public final int writeToBuffer(FlatBufferBuilder flatBufferBuilder) {
         int requestOffset;
-        beforeWrite();
+        beginOperation();
         // The nested model is written in full first. Its offset then goes into slot 0, the index
         // getRequest reads.
         requestOffset = ModelHelper.writeModel(flatBufferBuilder, getRequest());
         flatBufferBuilder.c(1);
         flatBufferBuilder.c(0, requestOffset);
-        afterWrite();
+        endOperation();
         return flatBufferBuilder.c();
     }
 }

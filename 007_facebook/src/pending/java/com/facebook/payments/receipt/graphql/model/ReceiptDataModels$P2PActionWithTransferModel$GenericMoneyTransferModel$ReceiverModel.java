@@ -65,13 +65,13 @@ public final class ReceiptDataModels$P2PActionWithTransferModel$GenericMoneyTran
 
     public final int writeToBuffer(FlatBufferBuilder flatBufferBuilder) {
         int nameOffset;
-        beforeWrite();
+        beginOperation();
         // The name string is written before slot 0 is set, and the slot index must stay the one
         // getName reads.
         nameOffset = flatBufferBuilder.b(getName());
         flatBufferBuilder.c(1);
         flatBufferBuilder.c(0, nameOffset);
-        afterWrite();
+        endOperation();
         return flatBufferBuilder.c();
     }
 }

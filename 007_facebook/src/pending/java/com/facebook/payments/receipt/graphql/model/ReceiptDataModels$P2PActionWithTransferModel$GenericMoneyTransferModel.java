@@ -103,7 +103,7 @@ public final class ReceiptDataModels$P2PActionWithTransferModel$GenericMoneyTran
         int typeNameOffset;
         int transferIdOffset;
         int receiverOffset;
-        beforeWrite();
+        beginOperation();
         typeNameOffset = flatBufferBuilder.b(getTypeName());
         transferIdOffset = flatBufferBuilder.b(getTransferId());
         // All three child offsets are taken before any slot is set. Slot numbers follow the getter
@@ -113,7 +113,7 @@ public final class ReceiptDataModels$P2PActionWithTransferModel$GenericMoneyTran
         flatBufferBuilder.c(0, typeNameOffset);
         flatBufferBuilder.c(1, transferIdOffset);
         flatBufferBuilder.c(2, receiverOffset);
-        afterWrite();
+        endOperation();
         return flatBufferBuilder.c();
     }
 }

@@ -42,13 +42,13 @@ public final class ReceiptDataModels$P2PActionWithTransferModel extends BaseFrag
 
     public final int writeToBuffer(FlatBufferBuilder flatBufferBuilder) {
         int transferOffset;
-        beforeWrite();
+        beginOperation();
         // The nested transfer, including its receiver, is written before slot 0 of this model is
         // set.
         transferOffset = ModelHelper.writeModel(flatBufferBuilder, getGenericMoneyTransfer());
         flatBufferBuilder.c(1);
         flatBufferBuilder.c(0, transferOffset);
-        afterWrite();
+        endOperation();
         return flatBufferBuilder.c();
     }
 }

@@ -42,8 +42,8 @@ public final class ReceiptDataModels$PaymentActionDataModel$AdditionalInfoModel 
       return (ReceiptDataModels$PaymentActionDataModel$AdditionalInfoModel) info;
     }
     ReceiptDataModels$PaymentActionDataModel$AdditionalInfoModel$Builder builder = new ReceiptDataModels$PaymentActionDataModel$AdditionalInfoModel$Builder();
-    // The key is stored in the builder's type field.
-    builder.type = info.getKey();
+    // The key is stored in the builder's label field, slot 0.
+    builder.label = info.getKey();
     builder.value = info.getValue();
     return builder.build();
   }

@@ -215,10 +215,10 @@ public final class ReceiptDataModels$PaymentActivityActionModel extends BaseFrag
       builder.subtitle = paymentActivityAction.getSubtitle();
       builder.actionIdentifier = paymentActivityAction.getActionIdentifier();
       builder.actionStyle = paymentActivityAction.getActionStyle();
-      builder.invoiceUpdate = ReceiptDataModels$InvoiceUpdateActionModel$InvoiceModel.from(paymentActivityAction.getInvoiceUpdate());
-      builder.verificationConfig = MfsIdentityVerificationQueriesModels$MfsIdentityVerificationConfigurationFragmentModel.from(paymentActivityAction.getVerificationConfig());
-      builder.request = ReceiptDataModels$P2PActionWithRequestModel$RequestModel.from(paymentActivityAction.getRequest());
-      builder.genericMoneyTransfer = ReceiptDataModels$P2PActionWithTransferModel$GenericMoneyTransferModel.from(paymentActivityAction.getGenericMoneyTransfer());
+      builder.invoiceUpdate = ReceiptDataModels$InvoiceUpdateActionModel$InvoiceModel.fromInterface(paymentActivityAction.getInvoiceUpdate());
+      builder.verificationConfig = MfsIdentityVerificationQueriesModels$MfsIdentityVerificationConfigurationFragmentModel.fromFragment(paymentActivityAction.getVerificationConfig());
+      builder.request = ReceiptDataModels$P2PActionWithRequestModel$RequestModel.copyOf(paymentActivityAction.getRequest());
+      builder.genericMoneyTransfer = ReceiptDataModels$P2PActionWithTransferModel$GenericMoneyTransferModel.copyOf(paymentActivityAction.getGenericMoneyTransfer());
       builder.pagesCommerceInvoice = ReceiptDataModels$PaymentWithPagesCommerceActionModel$PagesCommerceInvoiceModel.from(paymentActivityAction.getPagesCommerceInvoice());
       // ImmutableList.Builder rejects null elements, so every converted entry must be non-null. An
       // empty source list yields an empty list, never null.
@@ -226,7 +226,7 @@ public final class ReceiptDataModels$PaymentActivityActionModel extends BaseFrag
       // getActionData() is called again for the bound check and for each element, so the source
       // must return the same list for the whole loop.
       for (int iterator = 0; iterator < paymentActivityAction.getActionData().size(); iterator++) {
-          ReceiptDataModels$PaymentActionDataModel actionData = ReceiptDataModels$PaymentActionDataModel.from(paymentActivityAction.getActionData().get(iterator));
+          ReceiptDataModels$PaymentActionDataModel actionData = ReceiptDataModels$PaymentActionDataModel.copyFrom(paymentActivityAction.getActionData().get(iterator));
           actionDataBuilder.add(actionData);
         }
       builder.actionData = actionDataBuilder.build();

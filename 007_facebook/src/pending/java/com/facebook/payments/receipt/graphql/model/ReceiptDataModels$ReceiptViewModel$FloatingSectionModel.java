@@ -79,7 +79,7 @@ public final class ReceiptDataModels$ReceiptViewModel$FloatingSectionModel exten
         // getComponents() is called on every pass and for each element, so an implementation must
         // return the same list throughout the copy. Element order is kept.
         for (int i = 0; i < section.getComponents().size(); i++) {
-            componentsBuilder.add(ReceiptDataModels$ComponentsModel.copyOf((ReceiptDataInterfaces$Components) section.getComponents().get(i)));
+            componentsBuilder.add(ReceiptDataModels$ComponentsModel.from((ReceiptDataInterfaces$Components) section.getComponents().get(i)));
         }
         builder.components = componentsBuilder.build();
         return builder.build();

@@ -132,8 +132,8 @@ public final class ReceiptDataModels$ReceiptViewModel extends
         ReceiptDataModels$ReceiptViewModel$Builder builder = new ReceiptDataModels$ReceiptViewModel$Builder();
         builder.id = view.getId();
         builder.text = GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesModel.from(view.getText());
-        builder.floatingSection = ReceiptDataModels$ReceiptViewModel$FloatingSectionModel.copyFrom(view.getFloatingSection());
-        builder.otherParticipant = ReceiptDataModels$ReceiptViewModel$OtherParticipantModel.copyFrom(view.getOtherParticipant());
+        builder.floatingSection = ReceiptDataModels$ReceiptViewModel$FloatingSectionModel.copyOf(view.getFloatingSection());
+        builder.otherParticipant = ReceiptDataModels$ReceiptViewModel$OtherParticipantModel.copyOf(view.getOtherParticipant());
         ImmutableList.Builder listBuilder = ImmutableList.builder();
         // getSections() is called again on every pass, so the source has to return the same list
         // each time for the size and the indices to agree.

@@ -37,7 +37,7 @@ public final class MaskGraphQLModels$NativeMaskModel extends BaseFragmentModel i
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         // Parsing is delegated to the parser class, which fills the builder and returns the
         // offset.
-        return MaskGraphQLParsers$NativeMaskParser.a(jsonParser, flatBufferBuilder);
+        return MaskGraphQLParsers$NativeMaskParser.parse(jsonParser, flatBufferBuilder);
     }
 
     /**

@@ -29,7 +29,7 @@ public final class UserInfoParsers$OwnersOfAlohaProxyUserParser {
                     // Fields are matched by the hash code of their name
                     switch (fieldName.hashCode()) {
                         case 1737943201:
-                            ownersOffset = UserInfoParsers$OwnersOfAlohaProxyUserParser$AlohaProxyUserOwnersParser.parse(jsonParser, flatBufferBuilder);
+                            ownersOffset = UserInfoParsers$OwnersOfAlohaProxyUserParser$AlohaProxyUserOwnersParser.parseAlohaProxyUserOwners(jsonParser, flatBufferBuilder);
                             break;
                         default:
                             jsonParser.skipChildren();

@@ -92,9 +92,9 @@ public final class MfsIdentityVerificationQueriesModels$MfsIdentityVerificationC
             return (MfsIdentityVerificationQueriesModels$MfsIdentityVerificationConfigurationFragmentModel$CameraNuxScreenModel) mfsIdentityVerificationConfigurationFragment$CameraNuxScreen;
         }
         MfsIdentityVerificationQueriesModels$MfsIdentityVerificationConfigurationFragmentModel$CameraNuxScreenModel$Builder builder = new MfsIdentityVerificationQueriesModels$MfsIdentityVerificationConfigurationFragmentModel$CameraNuxScreenModel$Builder();
-        // Getter values go into builder fields with different names: the subtitle into body, the
+        // Getter values go into builder fields with different names: the title into headline, the subtitle into body, the
         // button text into primaryButtonLabel, and the description into secondaryButtonLabel.
-        builder.title = mfsIdentityVerificationConfigurationFragment$CameraNuxScreen.getTitle();
+        builder.headline = mfsIdentityVerificationConfigurationFragment$CameraNuxScreen.getTitle();
         builder.body = mfsIdentityVerificationConfigurationFragment$CameraNuxScreen.getSubtitle();
         builder.primaryButtonLabel = mfsIdentityVerificationConfigurationFragment$CameraNuxScreen.getButtonText();
         builder.secondaryButtonLabel = mfsIdentityVerificationConfigurationFragment$CameraNuxScreen.getDescription();

@@ -7,29 +7,32 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import java.io.IOException;
 
-/**
- * Outermost parser of this chain. It reaches the privacy notice through the channel, application
- * and instant game info parsers.
- */
 @ParserClass
-public final class UserInfoParsers$MessengerGameInfoParser {
-    @MethodMeta(constantTypes = "I", constantValues = "-389744812")
+public final class ThreadQueriesParsers$MontageReactionsParser {
+    /**
+     * The annotation repeats the switch's case constants in slot order, with one "I" per value
+     * ("II" for two). Keep both in step.
+     */
+    @MethodMeta(constantTypes = "II", constantValues = "-2073950043:928067594")
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
         } else {
-            int instantGameChannelOffset = 0;
+            int reactionsOffset = 0;
+            int stringOffset = 0;
             while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
                 String fieldName = jsonParser.getCurrentName();
                 jsonParser.nextToken();
+                // A JSON null or a missing name leaves the offset at 0, exactly as if the field
+                // were absent.
                 if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
-                    // Fields are matched by the hash code of their name
                     switch (fieldName.hashCode()) {
-                        // Any other field name falls to the default branch and is not stored. Only
-                        // this one field reaches slot 0.
-                        case -389744812:
-                            instantGameChannelOffset = UserInfoParsers$MessengerGameInfoParser$InstantGameChannelParser.parse(jsonParser, flatBufferBuilder);
+                        case -2073950043:
+                            stringOffset = flatBufferBuilder.b(jsonParser.getText());
+                            break;
+                        case 928067594:
+                            reactionsOffset = ThreadQueriesParsers$MontageReactionsParser$MontageMessageReactionsParser.parseMessageReactions(jsonParser, flatBufferBuilder);
                             break;
                         default:
                             jsonParser.skipChildren();
@@ -37,8 +40,10 @@ public final class UserInfoParsers$MessengerGameInfoParser {
                     }
                 }
             }
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, instantGameChannelOffset);
+            // The 2 here must match the indices used just below, 0 and 1.
+            flatBufferBuilder.c(2);
+            flatBufferBuilder.c(0, stringOffset);
+            flatBufferBuilder.c(1, reactionsOffset);
             result = flatBufferBuilder.c();
         }
         return result;

@@ -32,7 +32,7 @@ public class ForSaleStickerFragmentsModels$StoryCardForSaleStickerTreeModel$ForS
 
     @MethodMeta(constantTypes = {"S"}, constantValues = {"formatted_price"})
     public final ForSaleStickerFragmentsModels$StoryCardForSaleStickerTreeModel$ForSaleItemTreeModel$Builder setFormattedPrice(@Nullable ForSaleStickerFragmentsModels$StoryCardForSaleStickerTreeModel$ForSaleItemTreeModel$FormattedPriceTreeModel formattedPrice) {
-        setTreeModel("formatted_price", formattedPrice);
+        setTree("formatted_price", formattedPrice);
         return this;
     }
 

@@ -26,7 +26,7 @@ public final class ThreadQueriesParsers$GroupApprovalInfoParser {
                     // addReference calls below.
                     switch (fieldName.hashCode()) {
                         case -2093316544:
-                            approvalRequestsOffset = ThreadQueriesParsers$GroupApprovalInfoParser$ApprovalRequestsParser.parseApprovalRequests(parser, builder);
+                            approvalRequestsOffset = ThreadQueriesParsers$GroupApprovalInfoParser$ApprovalRequestsParser.parse(parser, builder);
                             break;
                         case -2073950043:
                             typeNameOffset = builder.createString(parser.getText());

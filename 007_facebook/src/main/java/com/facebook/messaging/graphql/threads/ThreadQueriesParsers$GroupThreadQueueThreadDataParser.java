@@ -39,9 +39,9 @@ public final class ThreadQueriesParsers$GroupThreadQueueThreadDataParser {
                     } else if (hashCode == -2073950043) {
                         firstStringOffset = flatBufferBuilder.b(jsonParser.getText());
                     } else if (hashCode == 52704699) {
-                        roomApprovalModeOffset = ThreadQueriesParsers$GroupApprovalInfoParser$RoomApprovalModeParser.parse(jsonParser, flatBufferBuilder);
+                        roomApprovalModeOffset = ThreadQueriesParsers$GroupApprovalInfoParser$RoomApprovalModeParser.parseRoomApprovalMode(jsonParser, flatBufferBuilder);
                     } else if (hashCode == 380434302) {
-                        joinableModeInfoOffset = ThreadQueriesParsers$JoinableModeInfoParser.parse(jsonParser, flatBufferBuilder);
+                        joinableModeInfoOffset = ThreadQueriesParsers$JoinableModeInfoParser.parseJoinableModeInfo(jsonParser, flatBufferBuilder);
                     } else if (hashCode == 808387487) {
                         // getIntValue throws for a non-numeric token or a number outside int
                         // range, aborting the whole parse.
