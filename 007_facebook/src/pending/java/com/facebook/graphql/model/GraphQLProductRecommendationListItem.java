@@ -97,7 +97,7 @@ public final class GraphQLProductRecommendationListItem extends BaseModelWithTre
   @Nullable
   private Object caption;
   @Nullable
-  public final String getIdValue() {
+  public final String getPersistentId() {
     // Has the same null behaviour as getId.
     return getId();
   }

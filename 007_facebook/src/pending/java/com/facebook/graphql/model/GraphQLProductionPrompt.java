@@ -207,7 +207,7 @@ public final class GraphQLProductionPrompt extends BaseModelWithTree implements 
     }
 
 	@Nullable
-	public final String getIdValue() {
+	public final String getPrimaryKey() {
 		// The persistable node id is the GraphQL id field, so it is null whenever id is absent.
 		return getId();
 	}

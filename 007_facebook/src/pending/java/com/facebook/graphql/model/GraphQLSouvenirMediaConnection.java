@@ -38,7 +38,7 @@ public final class GraphQLSouvenirMediaConnection extends BaseModelWithTree impl
   public final ImmutableList<GraphQLSouvenirMediaEdge> getEdges() {
     // Slot 0 holds the edge list. Unlike the object getters, there is no sentinel check: whatever
     // resolveField returns is handed back directly.
-    edges = super.resolveField(edges, 96356950, GraphQLSouvenirMediaEdge.class, 0); /* [GraphQLSouvenirMediaEdge] */
+    edges = super.readModelList(edges, 96356950, GraphQLSouvenirMediaEdge.class, 0); /* [GraphQLSouvenirMediaEdge] */
     return edges;
   }
   private ImmutableList<GraphQLSouvenirMediaEdge> edges;

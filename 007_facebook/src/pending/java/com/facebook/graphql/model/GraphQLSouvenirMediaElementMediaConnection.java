@@ -38,7 +38,7 @@ public final class GraphQLSouvenirMediaElementMediaConnection extends BaseModelW
   public final ImmutableList<GraphQLSouvenirMediaElementMediaEdge> getEdges() {
     // Slot 0 holds the edge list. No sentinel check is made; whatever resolveField returns is
     // handed back directly.
-    edges = super.resolveField(edges, 96356950, GraphQLSouvenirMediaElementMediaEdge.class, 0); /* [GraphQLSouvenirMediaElementMediaEdge] */
+    edges = super.readModelList(edges, 96356950, GraphQLSouvenirMediaElementMediaEdge.class, 0); /* [GraphQLSouvenirMediaElementMediaEdge] */
     return edges;
   }
   private ImmutableList<GraphQLSouvenirMediaElementMediaEdge> edges;

@@ -61,7 +61,7 @@ public final class FBNuxModels$AvatarNuxFragmentTreeModel$NuxDataTreeModel exten
       constantValues = {("-1573834968")})
   public final GraphQLAirbenderNuxType getNuxType() {
     // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the fallback for this key.
-    return getEnumField(-1573834968, GraphQLAirbenderNuxType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getEnumValue(-1573834968, GraphQLAirbenderNuxType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
   
   @Nullable

@@ -35,7 +35,7 @@ public class QuickPromotionModels$QPActionTreeModel$Builder extends BaseTreeMode
 
     @MethodMeta(constantTypes = "S", constantValues = "title")
     public final QuickPromotionModels$QPActionTreeModel$Builder setTitle(@Nullable QuickPromotionModels$QPTextTreeModel title) {
-        putTree("title", title);
+        setTree("title", title);
         return this;
     }
 

@@ -156,7 +156,7 @@ public final class QuickPromotionModels$QuickPromotionTreeModel extends BaseTree
             builder.setLogoUrl(promotion.getLogoUrl());
         }
         if (promotion.getNativeTemplate() != null) {
-            builder.setNativeTemplate(NativeTemplateFragmentsModels$NativeTemplateViewFragmentTreeModel.fromViewFragment(promotion.getNativeTemplate(), graphQLTreeBuilderFactory));
+            builder.setNativeTemplate(NativeTemplateFragmentsModels$NativeTemplateViewFragmentTreeModel.buildModel(promotion.getNativeTemplate(), graphQLTreeBuilderFactory));
         }
         if (promotion.getTemplate() != null) {
             builder.setTemplate(QuickPromotionModels$QPTemplateTreeModel.fromTemplate(promotion.getTemplate(), graphQLTreeBuilderFactory));

@@ -79,7 +79,7 @@ public final class QuickPromotionModels$ServerEligibleQuickPromotionTreeModel ex
       // Children are set only when present, so a missing promotion or time range stays unset
       // instead of being written as null.
       if (quickPromotion.getPromotion() != null) {
-        builder.setNode(QuickPromotionModels$QuickPromotionTreeModel.from(quickPromotion.getPromotion(), builderFactory));
+        builder.setNode(QuickPromotionModels$QuickPromotionTreeModel.fromPromotion(quickPromotion.getPromotion(), builderFactory));
       }
       if (quickPromotion.getTimeRange() != null) {
         builder.setTimeRange(QuickPromotionModels$ServerEligibleQuickPromotionTreeModel$TimeRangeTreeModel.from(quickPromotion.getTimeRange(), builderFactory));

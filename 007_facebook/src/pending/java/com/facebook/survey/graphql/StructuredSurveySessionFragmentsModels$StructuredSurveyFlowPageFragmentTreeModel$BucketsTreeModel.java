@@ -54,7 +54,7 @@ public final class StructuredSurveySessionFragmentsModels$StructuredSurveyFlowPa
          builder = (StructuredSurveySessionFragmentsModels$StructuredSurveyFlowPageFragmentTreeModel$BucketsTreeModel$Builder)factory.newBuilder("StructuredSurveyFlowBucket", StructuredSurveySessionFragmentsModels$StructuredSurveyFlowPageFragmentTreeModel$BucketsTreeModel$Builder.class);
          // An empty question list is treated like a missing one and left unset.
          if(buckets.getQuestions() != null && !buckets.getQuestions().isEmpty()) {
-            builder.setConfiguredQuestions(StructuredSurveySessionFragmentsModels$StructuredSurveyConfiguredQuestionFragmentTreeModel.fromList(buckets.getQuestions(), factory));
+            builder.setConfiguredQuestions(StructuredSurveySessionFragmentsModels$StructuredSurveyConfiguredQuestionFragmentTreeModel.copyList(buckets.getQuestions(), factory));
          }
       }
 

@@ -77,7 +77,7 @@ public final class StructuredSurveySessionFragmentsModels$StructuredSurveyFragme
                 return builder;
             }
             // The flow is converted with the same factory that builds this node.
-            builder.setSurveyFlow(StructuredSurveySessionFragmentsModels$StructuredSurveyFlowFragmentTreeModel.fromFragment(fragment.getFlow(), treeBuilder));
+            builder.setSurveyFlow(StructuredSurveySessionFragmentsModels$StructuredSurveyFlowFragmentTreeModel.from(fragment.getFlow(), treeBuilder));
             return builder;
         } else {
             StructuredSurveySessionFragmentsModels$StructuredSurveyFragmentTreeModel$Builder builder2 = (StructuredSurveySessionFragmentsModels$StructuredSurveyFragmentTreeModel$Builder) (Object) treeBuilder.a(StructuredSurveySessionFragmentsModels$StructuredSurveyFragmentTreeModel$Builder.class, (Tree) fragment);

@@ -59,6 +59,6 @@ public class TokenPickerTokenUtil
    */
   public static User getSimpleUserFromUser(User user)
   {
-    return new UserBuilder().setName(user.getName()).setTypeAndKeyParts(user.getType(), user.getId()).setLocale(user.getLocale()).build();
+    return new UserBuilder().setName(user.getName()).setTypeAndId(user.getType(), user.getId()).setLocale(user.getLocale()).build();
   }
 }

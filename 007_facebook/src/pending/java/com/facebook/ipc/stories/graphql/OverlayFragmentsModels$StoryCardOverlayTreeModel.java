@@ -605,7 +605,7 @@ public final class OverlayFragmentsModels$StoryCardOverlayTreeModel extends Base
                         mutableBuilder.setCallForActionSticker(CTAStickerFragmentsModels$StoryCardCallForActionStickerTreeModel$CallForActionStickerTreeModel.fromSticker(overlay.getCallForActionSticker(), graphQLTreeBuilderFactory));
                     }
                     if (overlay.getForSaleItem() != null) {
-                        mutableBuilder.setForSaleItem(ForSaleStickerFragmentsModels$StoryCardForSaleStickerTreeModel$ForSaleItemTreeModel.from(overlay.getForSaleItem(), graphQLTreeBuilderFactory));
+                        mutableBuilder.setForSaleItem(ForSaleStickerFragmentsModels$StoryCardForSaleStickerTreeModel$ForSaleItemTreeModel.fromForSaleItem(overlay.getForSaleItem(), graphQLTreeBuilderFactory));
                     }
                     if (overlay.getLinkPreview() != null) {
                         mutableBuilder.setLinkPreview(LinkStickerFragmentsModels$StoryCardLinkStickerTreeModel$LinkPreviewTreeModel.copyOf(overlay.getLinkPreview(), graphQLTreeBuilderFactory));
@@ -626,7 +626,7 @@ public final class OverlayFragmentsModels$StoryCardOverlayTreeModel extends Base
                         mutableBuilder.setSliderPoll(SliderStickerFragmentsModels$StoryCardSliderPollTreeModel.fromPoll(overlay.getSliderPoll(), graphQLTreeBuilderFactory));
                     }
                     if (overlay.getTagProfile() != null) {
-                        mutableBuilder.setTagProfile(TagStickerFragmentsModels$StoryCardTagStickerTreeModel$ProfileTreeModel.copyFrom(overlay.getTagProfile(), graphQLTreeBuilderFactory));
+                        mutableBuilder.setTagProfile(TagStickerFragmentsModels$StoryCardTagStickerTreeModel$ProfileTreeModel.from(overlay.getTagProfile(), graphQLTreeBuilderFactory));
                     }
                 }
             }

@@ -17,7 +17,8 @@ import com.facebook.messaging.business.common.calltoaction.graphql.PlatformCTAFr
 import com.facebook.redex.annotations.ImmutableGetter;
 import com.facebook.redex.annotations.MethodMeta;
 import com.facebook.redex.annotations.ModelIdentity;
-import com.facebook.workchat.search.graphql.WorkUserInfoFragmentInterfaces;
+import com.facebook.workchat.search.graphql.WorkUserInfoFragmentInterfaces$WorkUserCommunityInfo$WorkForeignEntityInfo;
+import com.facebook.workchat.search.graphql.WorkUserInfoFragmentInterfaces$WorkUserCommunityInfo$WorkInfo;
 import com.facebook.workchat.search.graphql.WorkUserInfoFragmentModels;
 import com.fasterxml.jackson.core.JsonParser;
 import com.google.common.collect.ImmutableList;
@@ -46,7 +47,7 @@ public final class UserInfoModels$UserInfoModel extends BaseFragmentModel implem
     @ImmutableGetter
     @MethodMeta(constantTypes = "IT", constantValues = "51:Lcom/facebook/workchat/search/graphql/WorkUserInfoFragmentModels$WorkUserCommunityInfoModel$WorkForeignEntityInfoModel;")
     @Nullable
-    public final WorkUserInfoFragmentInterfaces.WorkUserCommunityInfo.WorkForeignEntityInfo getWorkForeignEntityInfo() {
+    public final WorkUserInfoFragmentInterfaces$WorkUserCommunityInfo$WorkForeignEntityInfo getWorkForeignEntityInfo() {
         return getWorkForeignEntityInfoModel();
     }
 
@@ -57,7 +58,7 @@ public final class UserInfoModels$UserInfoModel extends BaseFragmentModel implem
     @ImmutableGetter
     @MethodMeta(constantTypes = "IT", constantValues = "52:Lcom/facebook/workchat/search/graphql/WorkUserInfoFragmentModels$WorkUserCommunityInfoModel$WorkInfoModel;")
     @Nullable
-    public final WorkUserInfoFragmentInterfaces.WorkUserCommunityInfo.WorkInfo getWorkInfo() {
+    public final WorkUserInfoFragmentInterfaces$WorkUserCommunityInfo$WorkInfo getWorkInfo() {
         return getWorkInfoModel();
     }
 

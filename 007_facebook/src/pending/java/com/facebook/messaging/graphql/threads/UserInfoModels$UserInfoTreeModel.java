@@ -5,7 +5,8 @@ import com.facebook.graphservice.modelutil.BaseTreeModel;
 import com.facebook.proguard.annotations.DoNotStrip;
 import com.facebook.redex.annotations.ImmutableGetter;
 import com.facebook.redex.annotations.MethodMeta;
-import com.facebook.workchat.search.graphql.WorkUserInfoFragmentInterfaces;
+import com.facebook.workchat.search.graphql.WorkUserInfoFragmentInterfaces$WorkUserCommunityInfo$WorkForeignEntityInfo;
+import com.facebook.workchat.search.graphql.WorkUserInfoFragmentInterfaces$WorkUserCommunityInfo$WorkInfo;
 import com.facebook.workchat.search.graphql.WorkUserInfoFragmentModels;
 
 import java.nio.ByteBuffer;
@@ -30,14 +31,14 @@ public final class UserInfoModels$UserInfoTreeModel extends BaseTreeModel implem
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-420572559")
     @Nullable
-    public final WorkUserInfoFragmentInterfaces.WorkUserCommunityInfo.WorkForeignEntityInfo getWorkForeignEntityInfo() {
+    public final WorkUserInfoFragmentInterfaces$WorkUserCommunityInfo$WorkForeignEntityInfo getWorkForeignEntityInfo() {
         return getWorkForeignEntityInfoTreeModel();
     }
 
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "1090197788")
     @Nullable
-    public final WorkUserInfoFragmentInterfaces.WorkUserCommunityInfo.WorkInfo getWorkInfo() {
+    public final WorkUserInfoFragmentInterfaces$WorkUserCommunityInfo$WorkInfo getWorkInfo() {
         return getWorkInfoTreeModel();
     }
 

@@ -101,7 +101,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtCategoryT
     @Override
     @Nullable
     public final GraphQLMessengerMontageCompositionBakeType getCompositionBakeType() {
-        return (GraphQLMessengerMontageCompositionBakeType) readEnum(-326499872, GraphQLMessengerMontageCompositionBakeType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return (GraphQLMessengerMontageCompositionBakeType) getEnumValue(-326499872, GraphQLMessengerMontageCompositionBakeType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @ImmutableGetter

@@ -555,11 +555,11 @@ public final class PagesComposerGraphQLModels$PageComposerDataFragmentTreeModel 
         // This child and the publishing-preference one use copyOf rather than from. Swapping in
         // another helper must keep it returning the concrete model type the setter takes.
         if (pagesComposerDataFragment.getInstagramBusinessAccount() != null) {
-          builder.setInstagramBusinessAccount(PagesComposerGraphQLModels$PageComposerDataFragmentTreeModel$InstagramBusinessAccountTreeModel.copyOf(pagesComposerDataFragment.getInstagramBusinessAccount(), treeBuilderFactory));
+          builder.setInstagramBusinessAccount(PagesComposerGraphQLModels$PageComposerDataFragmentTreeModel$InstagramBusinessAccountTreeModel.create(pagesComposerDataFragment.getInstagramBusinessAccount(), treeBuilderFactory));
         }
 
         if (pagesComposerDataFragment.getPagePublishingAdminPreference() != null) {
-          builder.setPagePublishingAdminPreference(PagesComposerGraphQLModels$PageComposerDataFragmentTreeModel$PagePublishingAdminPreferenceTreeModel.copyOf(pagesComposerDataFragment.getPagePublishingAdminPreference(), treeBuilderFactory));
+          builder.setPagePublishingAdminPreference(PagesComposerGraphQLModels$PageComposerDataFragmentTreeModel$PagePublishingAdminPreferenceTreeModel.create(pagesComposerDataFragment.getPagePublishingAdminPreference(), treeBuilderFactory));
         }
 
         if (pagesComposerDataFragment.getComposerInterception() != null) {
@@ -570,11 +570,11 @@ public final class PagesComposerGraphQLModels$PageComposerDataFragmentTreeModel 
         // from. Each helper belongs to the flag's own model class, so use whichever that class
         // provides.
         if (pagesComposerDataFragment.getAlwaysSelectNewsfeedInSharesheet() != null) {
-          builder.setAlwaysSelectNewsfeedInSharesheet(PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$AlwaysSelectNewsfeedInSharesheetTreeModel.fromInterface(pagesComposerDataFragment.getAlwaysSelectNewsfeedInSharesheet(), treeBuilderFactory));
+          builder.setAlwaysSelectNewsfeedInSharesheet(PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$AlwaysSelectNewsfeedInSharesheetTreeModel.from(pagesComposerDataFragment.getAlwaysSelectNewsfeedInSharesheet(), treeBuilderFactory));
         }
 
         if (pagesComposerDataFragment.getShowAddActionButton() != null) {
-          builder.setShowAddActionButton(PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowAddActionButtonTreeModel.fromInterface(pagesComposerDataFragment.getShowAddActionButton(), treeBuilderFactory));
+          builder.setShowAddActionButton(PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowAddActionButtonTreeModel.from(pagesComposerDataFragment.getShowAddActionButton(), treeBuilderFactory));
         }
 
         if (pagesComposerDataFragment.getShowCtaInUeg() != null) {
@@ -582,11 +582,11 @@ public final class PagesComposerGraphQLModels$PageComposerDataFragmentTreeModel 
         }
 
         if (pagesComposerDataFragment.getShowCallNow() != null) {
-          builder.setShowCallNow(PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowCallNowTreeModel.fromInterface(pagesComposerDataFragment.getShowCallNow(), treeBuilderFactory));
+          builder.setShowCallNow(PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowCallNowTreeModel.from(pagesComposerDataFragment.getShowCallNow(), treeBuilderFactory));
         }
 
         if (pagesComposerDataFragment.getShowCreateOffer() != null) {
-          builder.setShowCreateOffer(PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowCreateOfferTreeModel.fromInterface(pagesComposerDataFragment.getShowCreateOffer(), treeBuilderFactory));
+          builder.setShowCreateOffer(PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowCreateOfferTreeModel.from(pagesComposerDataFragment.getShowCreateOffer(), treeBuilderFactory));
         }
 
         if (pagesComposerDataFragment.getShowDestinationPicker() != null) {
@@ -628,7 +628,7 @@ public final class PagesComposerGraphQLModels$PageComposerDataFragmentTreeModel 
         // The last two experiment-flag children use copyOf, again the helper of their own model
         // class.
         if (pagesComposerDataFragment.getShowSharesheetRevamp() != null) {
-          builder.setShowSharesheetRevamp(PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowSharesheetRevampTreeModel.copyOf(pagesComposerDataFragment.getShowSharesheetRevamp(), treeBuilderFactory));
+          builder.setShowSharesheetRevamp(PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowSharesheetRevampTreeModel.from(pagesComposerDataFragment.getShowSharesheetRevamp(), treeBuilderFactory));
         }
 
         if (pagesComposerDataFragment.getStickyCtaExperimentValue() != null) {

@@ -154,7 +154,7 @@ public final class NativeTemplatesAttachmentParsers$AttachmentNativeTemplateBund
       reference = mutableFlatBuffer.getReference(position, 5);
       if (reference != 0) {
         jsonGenerator.writeFieldName("messenger_call_to_action");
-        PlatformCTAFragmentsParsers$PlatformCallToActionParser.writeToJson(mutableFlatBuffer, reference, jsonGenerator);
+        PlatformCTAFragmentsParsers$PlatformCallToActionParser.serialize(mutableFlatBuffer, reference, jsonGenerator, serializerProvider);
       }
       jsonGenerator.writeEndObject();
     }

@@ -23,7 +23,7 @@ public final class ThreadQueriesModels$EventReminderFieldsModel$EventReminderMem
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
-        return ThreadQueriesParsers$EventReminderFieldsParser$EventReminderMembersParser.parse(jsonParser, flatBufferBuilder);
+        return ThreadQueriesParsers$EventRemindersParser$NodesParser$EventReminderMembersParser.parse(jsonParser, flatBufferBuilder);
     }
 
     /**

@@ -174,7 +174,7 @@ public final class StructuredSurveySessionFragmentsModels$SurveyConfigFragmentTr
         }
         // The nested fragment becomes a tree model first, because the setter accepts only that
         // type.
-        builder.setConstraintContextDataFilter(StructuredSurveySessionFragmentsModels$SurveyConstraintContextDataFilterFragmentTreeModel.fromFragment(surveyConfigFragment.getContextDataFilter(), graphQLTreeBuilderFactory));
+        builder.setConstraintContextDataFilter(StructuredSurveySessionFragmentsModels$SurveyConstraintContextDataFilterFragmentTreeModel.toModel(surveyConfigFragment.getContextDataFilter(), graphQLTreeBuilderFactory));
         return builder;
     }
 

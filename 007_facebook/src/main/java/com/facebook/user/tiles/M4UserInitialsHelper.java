@@ -24,7 +24,7 @@ public class M4UserInitialsHelper {
      */
     @Inject
     private M4UserInitialsHelper(InjectorLike injector) {
-        this.config = M4Config.ul$getInstance(injector);
+        this.config = M4Config.getInstance(injector);
     }
 
     /**

@@ -51,7 +51,7 @@ public class MontageMobileConfigChangeNotifier implements MobileConfigChangeList
   }
 
   public final int getConfigId() {
-    return MC$android_messenger_montage.configId;
+    return MC$android_messenger_montage.montageConfigAi;
   }
 
   public final void onConfigChanged(int callbackToken) {

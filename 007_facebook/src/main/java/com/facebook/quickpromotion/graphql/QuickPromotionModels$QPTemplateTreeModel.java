@@ -54,7 +54,7 @@ public final class QuickPromotionModels$QPTemplateTreeModel extends BaseTreeMode
             // A null or empty parameter list is skipped, so the tree then has no parameters field
             // at all.
             if (!(template.getParameters() == null || template.getParameters().isEmpty())) {
-                builder.setParameters(QuickPromotionModels$QPParameterTreeModel.fromParameterList(template.getParameters(), graphQLTreeBuilderFactory));
+                builder.setParameters(QuickPromotionModels$QPParameterTreeModel.fromList(template.getParameters(), graphQLTreeBuilderFactory));
             }
         }
         return builder;

@@ -1,7 +1,7 @@
 package com.facebook.messaging.graphql.threads;
 
 import com.facebook.graphql.modelutil.GeneratedGraphQL;
-import com.facebook.workchat.search.graphql.WorkUserInfoFragmentInterfaces;
+import com.facebook.workchat.search.graphql.WorkUserInfoFragmentInterfaces$WorkUserInfoFragment;
 
 import javax.annotation.concurrent.ThreadSafe;
 
@@ -10,5 +10,5 @@ import javax.annotation.concurrent.ThreadSafe;
  */
 @ThreadSafe
 @GeneratedGraphQL
-public interface UserInfoInterfaces$UserInfo extends WorkUserInfoFragmentInterfaces.WorkUserInfoFragment {
+public interface UserInfoInterfaces$UserInfo extends WorkUserInfoFragmentInterfaces$WorkUserInfoFragment {
 }

@@ -30,7 +30,7 @@ public final class ExternalSongFragmentsModels$ExternalSongDataTreeModel extends
      // com.facebook.ipc.stories.graphql.ExternalSongFragmentsInterfaces$ExternalSongData
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-1898504460")
-    public final boolean isDownloadable() {
+    public final boolean getIsDownloadable() {
         // Each getter hash is the same value the parser compares field-name hash codes against, so
         // a field renamed in one place must be renamed in both.
         return getBooleanValue(-1898504460);
@@ -112,7 +112,7 @@ public final class ExternalSongFragmentsModels$ExternalSongDataTreeModel extends
         ExternalSongFragmentsModels$ExternalSongDataTreeModel$Builder builder = (ExternalSongFragmentsModels$ExternalSongDataTreeModel$Builder) factory.newBuilder("StoryOverlayExternalSongData", ExternalSongFragmentsModels$ExternalSongDataTreeModel$Builder.class);
         // The booleans are always set, so false is written even when the source never carried the
         // field.
-        builder.setHasEnoughData(data.isDownloadable());
+        builder.setHasEnoughData(data.getIsDownloadable());
         builder.setIsCollection(data.getIsExplicit());
         // Null strings are skipped, which leaves that key unset in the builder rather than writing
         // null.

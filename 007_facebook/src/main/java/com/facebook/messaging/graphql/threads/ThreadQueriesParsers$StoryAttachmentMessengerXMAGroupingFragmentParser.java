@@ -101,7 +101,7 @@ public final class ThreadQueriesParsers$StoryAttachmentMessengerXMAGroupingFragm
         int ctaOffset = mutableFlatBuffer.o(position, 4);
         if (ctaOffset != 0) {
             jsonGenerator.writeFieldName("breadcrumb_cta");
-            PlatformCTAFragmentsParsers$PlatformCallToActionParser.writeToJson(mutableFlatBuffer, ctaOffset, jsonGenerator);
+            PlatformCTAFragmentsParsers$PlatformCallToActionParser.serialize(mutableFlatBuffer, ctaOffset, jsonGenerator, null);
         }
         jsonGenerator.writeEndObject();
     }

@@ -54,7 +54,7 @@ public final class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTree
         } else {
             // Not backed by a valid tree: start a fresh builder and copy the value over
             builder = (PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$AlwaysSelectNewsfeedInSharesheetTreeModel$Builder) (Object) factory.a("QECheck", PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$AlwaysSelectNewsfeedInSharesheetTreeModel$Builder.class);
-            builder.setAlwaysSelectNewsfeedInSharesheet(sharesheet.getAlwaysSelectNewsfeedInSharesheet());
+            builder.setNewsfeedAlwaysSelected(sharesheet.getAlwaysSelectNewsfeedInSharesheet());
         }
         return builder;
     }

@@ -64,6 +64,6 @@ public class RtcEngagementExperimentHelper {
     this.mobileConfig = MobileConfigFactoryModule.getMobileConfig(injector);
     // Resolved once here and fixed for the life of the singleton.
     isWorkBuild =
-        FbAppTypeModule.isWorkBuild(injector);
+        FbAppTypeModule.getIsWorkBuild(injector);
   }
 }

@@ -112,7 +112,7 @@ public final class ThreadQueriesParsers$EventReminderFieldsParser {
                             refs.put(7, new FlatBufferBuilder.Reference(fbBuilder.a(GraphQLLightweightEventType.fromString(jp.getText()))));
                             continue;
                         case 8:
-                            refs.put(8, new FlatBufferBuilder.Reference(ThreadQueriesParsers$EventReminderFieldsParser$EventReminderMembersParser.parse(jp, fbBuilder)));
+                            refs.put(8, new FlatBufferBuilder.Reference(ThreadQueriesParsers$EventRemindersParser$NodesParser$EventReminderMembersParser.parse(jp, fbBuilder)));
                             continue;
                         case 9:
                             refs.put(9, new FlatBufferBuilder.Reference(ThreadQueriesParsers$EventReminderFieldsParser$LightweightEventCreatorParser.parse(jp, fbBuilder)));

@@ -49,7 +49,7 @@ public class PaymentFormEditTextView extends TextInputLayout {
     }
 
     private static void injectFields(InjectorLike injector, PaymentFormEditTextView instance) {
-        instance.sdkVersion = AndroidModule.getSdkVersion(injector);
+        instance.sdkVersion = AndroidModule.getAndroidSdkVersion(injector);
     }
 
     public PaymentFormEditTextView(Context context) {

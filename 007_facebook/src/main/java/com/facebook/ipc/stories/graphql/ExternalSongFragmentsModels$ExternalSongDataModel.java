@@ -35,7 +35,7 @@ public final class ExternalSongFragmentsModels$ExternalSongDataModel extends Bas
      // com.facebook.ipc.stories.graphql.ExternalSongFragmentsInterfaces$ExternalSongData
     @ImmutableGetter
     @MethodMeta
-    public final boolean isDownloadable() {
+    public final boolean getIsDownloadable() {
         // Slots 0 and 1 hold booleans and slots 2 to 8 hold strings. Reading a slot as the wrong
         // type, or reading a shifted index, returns another field's data.
         return getBoolean(0);
@@ -124,7 +124,7 @@ public final class ExternalSongFragmentsModels$ExternalSongDataModel extends Bas
         flatBufferBuilder.startObject(9);
         // Unlike the parser, pack always writes both booleans, so a false value is stored
         // explicitly.
-        flatBufferBuilder.addBoolean(0, isDownloadable());
+        flatBufferBuilder.addBoolean(0, getIsDownloadable());
         flatBufferBuilder.addBoolean(1, getIsExplicit());
         flatBufferBuilder.addReference(2, titleOffset);
         flatBufferBuilder.addReference(3, artistNameOffset);

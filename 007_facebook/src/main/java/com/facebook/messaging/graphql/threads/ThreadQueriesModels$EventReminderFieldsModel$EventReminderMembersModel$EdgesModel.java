@@ -26,7 +26,7 @@ public final class ThreadQueriesModels$EventReminderFieldsModel$EventReminderMem
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
-        return ThreadQueriesParsers$EventReminderFieldsParser$EventReminderMembersParser$EdgesParser.parse(jsonParser, flatBufferBuilder);
+        return ThreadQueriesParsers$EventRemindersParser$NodesParser$EventReminderMembersParser$EdgesParser.parse(jsonParser, flatBufferBuilder);
     }
 
     @Nullable
