@@ -117,7 +117,7 @@ public final class ThreadQueriesModels$XMAAttachmentStoryFieldsModel$Builder {
         byteBuffer.position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(byteBuffer, null, true, null);
         // The model reads its fields from the root table found at the buffer's root position.
-        model.initFromBuffer(mutableFlatBuffer, FlatBuffer.resolveRootTable(mutableFlatBuffer.getRootPosition()));
+        model.initFromBuffer(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.getByteBuffer()));
         return model;
     }
 }

@@ -85,7 +85,7 @@ public final class ThreadQueriesModels$XMAAttachmentStoryFieldsModel$MediaModel$
         ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.toByteArray());
         byteBuffer.position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(byteBuffer, null, true, null);
-        model.initFromBuffer(mutableFlatBuffer, FlatBuffer.resolveRootTable(mutableFlatBuffer.getRootPosition()));
+        model.initFromBuffer(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.getByteBuffer()));
         return model;
     }
 }

@@ -24,7 +24,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageMaskEffectTr
     @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = {"-1548331470"})
-    public final boolean isValid() {
+    public final boolean isCalibrationValid() {
         return getBooleanValue(-1548331470);
     }
 

@@ -56,7 +56,7 @@ public class TypeaheadMatcherFilter extends AbstractCustomFilter {
     @Override
     protected CustomFilter.FilterResults performFiltering(CharSequence charSequence) {
         CustomFilter.FilterResults filterResults = new CustomFilter.FilterResults();
-        List<SectionedListSection> initialSections = mTypeaheadAdapterCallback.getInitialSections();
+        List<SectionedListSection<? extends BaseToken>> initialSections = mTypeaheadAdapterCallback.getInitialSections();
         // count always holds the number of initial sections, even when sections are dropped below.
         filterResults.count = initialSections.size();
         // An empty query returns the initial sections unfiltered and never initialises the

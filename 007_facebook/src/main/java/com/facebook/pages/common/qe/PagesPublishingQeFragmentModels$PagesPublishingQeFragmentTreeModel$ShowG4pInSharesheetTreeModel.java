@@ -28,7 +28,7 @@ public final class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTree
      */
     @ImmutableGetter
     @MethodMeta(constantTypes = {"I"}, constantValues = {"1216460450"})
-    public final boolean getEnableG4pInSharesheet() {
+    public final boolean getShowG4pInSharesheet() {
         return getBooleanValue(1216460450);
     }
 
@@ -46,7 +46,7 @@ public final class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTree
         if (!(pagesPublishingQeFragmentTreeModel$ShowG4pInSharesheetFragment instanceof Tree) || !((Tree) pagesPublishingQeFragmentTreeModel$ShowG4pInSharesheetFragment).isValid()) {
             // Not backed by a valid tree: copy the fields one by one.
             builder = (PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowG4pInSharesheetTreeModel$Builder) graphQLTreeBuilderFactory.newBuilder("QECheck", PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowG4pInSharesheetTreeModel$Builder.class);
-            builder.setEnableG4pInSharesheet(pagesPublishingQeFragmentTreeModel$ShowG4pInSharesheetFragment.getEnableG4pInSharesheet());
+            builder.setEnableG4pInSharesheet(pagesPublishingQeFragmentTreeModel$ShowG4pInSharesheetFragment.getShowG4pInSharesheet());
         } else {
             // A valid tree goes to the factory intact, so there is no per-field copy.
             builder = (PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowG4pInSharesheetTreeModel$Builder) graphQLTreeBuilderFactory.newBuilderFromTree(PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowG4pInSharesheetTreeModel$Builder.class, (Tree) pagesPublishingQeFragmentTreeModel$ShowG4pInSharesheetFragment);

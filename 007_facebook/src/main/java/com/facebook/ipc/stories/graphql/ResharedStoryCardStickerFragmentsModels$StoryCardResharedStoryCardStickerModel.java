@@ -1,5 +1,7 @@
 package com.facebook.ipc.stories.graphql;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseFragmentModel;
@@ -32,7 +34,7 @@ public final class ResharedStoryCardStickerFragmentsModels$StoryCardResharedStor
     super(2034282950, 1483615631);
   }
 
-  public final int a(JsonParser jP, FlatBufferBuilder flatBufferBuilder) {
+  public final int a(JsonParser jP, FlatBufferBuilder flatBufferBuilder) throws IOException {
     return ResharedStoryCardStickerFragmentsParsers$StoryCardResharedStoryCardStickerParser.parseResharedStoryCardSticker(jP, flatBufferBuilder);
   }
 

@@ -28,7 +28,7 @@ public final class StoryAttachmentTargetModels$NativeComponentFlowBookingRequest
 
     @ImmutableGetter
     @MethodMeta
-    public final int minutesBefore() {
+    public final int getReminderOffset() {
         // Read from index 0, where both the Builder's build() and a(FlatBufferBuilder) write it.
         return f(0);
     }
@@ -45,8 +45,8 @@ public final class StoryAttachmentTargetModels$NativeComponentFlowBookingRequest
         }
         StoryAttachmentTargetModels$NativeComponentFlowBookingRequestFragmentModel$AppointmentReminderModel$Builder builder = new StoryAttachmentTargetModels$NativeComponentFlowBookingRequestFragmentModel$AppointmentReminderModel$Builder();
         // The minute count goes into reminderOffset, which the Builder writes at index 0, the slot
-        // minutesBefore() reads.
-        builder.reminderOffset = reminder.minutesBefore();
+        // getReminderOffset() reads.
+        builder.reminderOffset = reminder.getReminderOffset();
         return builder.build();
     }
 
@@ -55,7 +55,7 @@ public final class StoryAttachmentTargetModels$NativeComponentFlowBookingRequest
         builder.c(1);
         // Written by value with builder.b, with no offset computed first, since this int is the
         // model's only field.
-        builder.b(0, minutesBefore());
+        builder.b(0, getReminderOffset());
         yc();
         return builder.c();
     }

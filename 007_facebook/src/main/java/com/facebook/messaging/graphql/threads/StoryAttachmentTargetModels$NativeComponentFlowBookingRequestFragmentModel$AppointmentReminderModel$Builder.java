@@ -9,7 +9,7 @@ import java.nio.ByteBuffer;
 
 public final class StoryAttachmentTargetModels$NativeComponentFlowBookingRequestFragmentModel$AppointmentReminderModel$Builder {
     /**
-     * from() stores minutesBefore() here. It is written by value at index 0, and an untouched
+     * from() stores getReminderOffset() here. It is written by value at index 0, and an untouched
      * Builder writes 0.
      */
     public int reminderOffset;

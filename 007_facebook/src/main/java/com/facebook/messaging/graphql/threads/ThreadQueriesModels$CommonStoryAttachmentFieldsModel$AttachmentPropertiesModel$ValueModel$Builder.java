@@ -14,7 +14,7 @@ public final class ThreadQueriesModels$CommonStoryAttachmentFieldsModel$Attachme
     public String mValue;
 
     /**
-     * This is a one-slot model, and mValue goes to slot 0, which getValue reads. A null mValue
+     * This is a one-slot model, and mValue goes to slot 0, which getText reads. A null mValue
      * still yields a model instance, never null.
      */
     public final ThreadQueriesModels$CommonStoryAttachmentFieldsModel$AttachmentPropertiesModel$ValueModel build() {

@@ -1,5 +1,7 @@
 package com.facebook.ipc.stories.graphql;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.enums.GraphQLStoryOverlayTagType;
@@ -21,7 +23,7 @@ public final class TagStickerFragmentsModels$StoryCardTagStickerModel extends Ba
         super(612587614, -829905761);
     }
 
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return TagStickerFragmentsParsers$StoryCardTagStickerParser.parseStoryCardTagSticker(jsonParser, flatBufferBuilder);
     }
 

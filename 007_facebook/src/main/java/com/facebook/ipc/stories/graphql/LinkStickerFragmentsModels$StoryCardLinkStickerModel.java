@@ -1,5 +1,7 @@
 package com.facebook.ipc.stories.graphql;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.enums.GraphQLStoryOverlayLinkStickerStyle;
@@ -24,7 +26,7 @@ public final class LinkStickerFragmentsModels$StoryCardLinkStickerModel extends 
         super(1936822056, -450399408);
     }
 
-    public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return LinkStickerFragmentsParsers$StoryCardLinkStickerParser.parseStoryCardLinkSticker(jsonParser, flatBufferBuilder);
     }
 

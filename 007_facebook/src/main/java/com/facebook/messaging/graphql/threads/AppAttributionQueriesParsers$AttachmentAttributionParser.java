@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads;
 
+import java.io.IOException;
+
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.redex.annotations.MethodMeta;
 import com.facebook.redex.annotations.ParserClass;
@@ -13,7 +15,7 @@ import com.fasterxml.jackson.core.JsonToken;
 @ParserClass
 public final class AppAttributionQueriesParsers$AttachmentAttributionParser {
     @MethodMeta(constantTypes = "IIIII", constantValues = "-2073950043:-990102801:-966139295:1787871172:1106994983")
-    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();

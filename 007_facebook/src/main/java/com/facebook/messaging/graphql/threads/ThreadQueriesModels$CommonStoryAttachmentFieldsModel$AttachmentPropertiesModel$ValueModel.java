@@ -31,7 +31,7 @@ public final class ThreadQueriesModels$CommonStoryAttachmentFieldsModel$Attachme
     @ImmutableGetter
     @MethodMeta
     @Nullable
-    public final String getValue() {
+    public final String getText() {
         return getString(0);
     }
 
@@ -48,7 +48,7 @@ public final class ThreadQueriesModels$CommonStoryAttachmentFieldsModel$Attachme
             return (ThreadQueriesModels$CommonStoryAttachmentFieldsModel$AttachmentPropertiesModel$ValueModel) value;
         }
         ThreadQueriesModels$CommonStoryAttachmentFieldsModel$AttachmentPropertiesModel$ValueModel$Builder builder = new ThreadQueriesModels$CommonStoryAttachmentFieldsModel$AttachmentPropertiesModel$ValueModel$Builder();
-        builder.mValue = value.getValue();
+        builder.mValue = value.getText();
         return builder.build();
     }
 
@@ -58,7 +58,7 @@ public final class ThreadQueriesModels$CommonStoryAttachmentFieldsModel$Attachme
      */
     public final int pack(FlatBufferBuilder builder) {
         beginPack();
-        int offset = builder.b(getValue());
+        int offset = builder.b(getText());
         builder.c(1);
         builder.c(0, offset);
         endPack();

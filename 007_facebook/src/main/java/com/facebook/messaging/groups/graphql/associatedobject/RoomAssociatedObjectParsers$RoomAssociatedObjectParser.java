@@ -1,5 +1,7 @@
 package com.facebook.messaging.groups.graphql.associatedobject;
 
+import java.io.IOException;
+
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.redex.annotations.MethodMeta;
 import com.facebook.redex.annotations.ParserClass;
@@ -13,7 +15,7 @@ public final class RoomAssociatedObjectParsers$RoomAssociatedObjectParser {
      * associated object table and slot 3 the participants status vector.
      */
     @MethodMeta(constantTypes = "IIII", constantValues = "-629292038:3355:696006808:-699469962")
-public static int __parse(JsonParser parser, FlatBufferBuilder builder) {
+public static int __parse(JsonParser parser, FlatBufferBuilder builder) throws IOException {
     int result = 0;
     if(parser.getCurrentToken() != JsonToken.START_OBJECT) {
         parser.skipChildren();

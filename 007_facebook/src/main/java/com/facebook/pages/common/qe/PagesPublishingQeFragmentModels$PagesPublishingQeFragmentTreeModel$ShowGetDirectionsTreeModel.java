@@ -27,7 +27,7 @@ public final class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTree
      */
     @ImmutableGetter
     @MethodMeta(constantTypes = {"I"}, constantValues = {"1639240815"})
-    public final boolean getShouldShowSprout() {
+    public final boolean getShowGetDirections() {
         return getBooleanValue(1639240815);
     }
 
@@ -45,7 +45,7 @@ public final class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTree
         if (!(pagesPublishingQeFragmentTreeModel$ShowGetDirectionsFragment instanceof Tree) || !((Tree) pagesPublishingQeFragmentTreeModel$ShowGetDirectionsFragment).isValid()) {
             // Not backed by a valid tree: copy the fields one by one.
             builder = (PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowGetDirectionsTreeModel$Builder) graphQLTreeBuilderFactory.newBuilder("QECheck", PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowGetDirectionsTreeModel$Builder.class);
-            builder.setShouldShowSprout(pagesPublishingQeFragmentTreeModel$ShowGetDirectionsFragment.getShouldShowSprout());
+            builder.setShouldShowSprout(pagesPublishingQeFragmentTreeModel$ShowGetDirectionsFragment.getShowGetDirections());
         } else {
             // The valid tree is reused as a whole rather than copied per field.
             builder = (PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowGetDirectionsTreeModel$Builder) graphQLTreeBuilderFactory.newBuilderFromTree(PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowGetDirectionsTreeModel$Builder.class, (Tree) pagesPublishingQeFragmentTreeModel$ShowGetDirectionsFragment);

@@ -1,5 +1,7 @@
 package com.facebook.messaging.groups.graphql.associatedobject;
 
+import java.io.IOException;
+
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.enums.GraphQLGroupVisibility;
 import com.facebook.redex.annotations.MethodMeta;
@@ -18,7 +20,7 @@ public final class RoomAssociatedObjectParsers$RoomAssociatedGroupParser {
      * switch cases below.
      */
     @MethodMeta(constantTypes = "IIIIIIIIII", constantValues = "483907894:1855419682:3355:3373707:1941332754:1782764648:178851754:-596940071:1101442262:-1998856500")
-public static int __parse(JsonParser parser, FlatBufferBuilder builder) {
+public static int __parse(JsonParser parser, FlatBufferBuilder builder) throws IOException {
     boolean objectType = false;
     boolean action = false;
     int groupId = 0;

@@ -60,8 +60,8 @@ public final class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentMode
         // Any other implementation is copied once through the builder, so later changes to the
         // source are not seen.
         PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowDestinationPickerModel$Builder builder = new PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowDestinationPickerModel$Builder();
-        builder.showDestinationPicker = picker.getShowDestinationPicker();
-        builder.showDestinationPickerAlternate = picker.getShowDestinationPickerAlternate();
+        builder.primaryFlag = picker.getShowDestinationPicker();
+        builder.secondaryFlag = picker.getShowDestinationPickerAlternate();
         return builder.build();
     }
 

@@ -33,7 +33,7 @@ public final class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTree
      */
     @ImmutableGetter
     @MethodMeta(constantTypes = {"I"}, constantValues = {"1619039243"})
-    public final int getAddActionButtonParam() {
+    public final int getStickyCTAExperimentValue() {
         return getIntValue(1619039243);
     }
 
@@ -57,7 +57,7 @@ public final class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTree
         builder = (PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$StickyCTAExperimentValueTreeModel$Builder) factory.newTreeBuilder("QECheck", PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$StickyCTAExperimentValueTreeModel$Builder.class);
         // This is the only field. Any field added to the interface must also be copied here, or it
         // is lost.
-        builder.setAddActionButtonParam(value.getAddActionButtonParam());
+        builder.setAddActionButtonParam(value.getStickyCTAExperimentValue());
         return builder;
     }
 

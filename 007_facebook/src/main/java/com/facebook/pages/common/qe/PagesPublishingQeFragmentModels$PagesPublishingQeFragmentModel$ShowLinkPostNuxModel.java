@@ -1,5 +1,7 @@
 package com.facebook.pages.common.qe;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseFragmentModel;
@@ -24,7 +26,7 @@ public final class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentMode
         super(913839956, -121760768);
     }
 
-    public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return PagesPublishingQeFragmentParsers$PagesPublishingQeFragmentParser$ShowLinkPostNuxParser.parseShowLinkPostNux(jsonParser, flatBufferBuilder);
     }
 
@@ -33,7 +35,7 @@ public final class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentMode
      */
     @ImmutableGetter
     @MethodMeta
-    public final boolean getBoolValue() {
+    public final boolean getShowLinkPostNux() {
         return getBoolean(0);
     }
 
@@ -50,7 +52,7 @@ public final class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentMode
             return (PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowLinkPostNuxModel) source;
         }
         PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowLinkPostNuxModel$Builder builder = new PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowLinkPostNuxModel$Builder();
-        builder.boolValue = source.getBoolValue();
+        builder.boolValue = source.getShowLinkPostNux();
         return builder.build();
     }
 
@@ -59,7 +61,7 @@ public final class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentMode
         beginFlatten();
         // one-field table holding the boolean value
         flatBufferBuilder.c(1);
-        flatBufferBuilder.a(0, getBoolValue());
+        flatBufferBuilder.a(0, getShowLinkPostNux());
         endFlatten();
         return flatBufferBuilder.c();
     }

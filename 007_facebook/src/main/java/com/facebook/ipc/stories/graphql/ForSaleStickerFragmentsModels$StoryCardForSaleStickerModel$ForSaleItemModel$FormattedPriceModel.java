@@ -1,5 +1,7 @@
 package com.facebook.ipc.stories.graphql;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseFragmentModel;
@@ -19,7 +21,7 @@ public final class ForSaleStickerFragmentsModels$StoryCardForSaleStickerModel$Fo
         super(-1919764332, 811647500);
     }
 
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ForSaleStickerFragmentsParsers$StoryCardForSaleStickerParser$ForSaleItemParser$FormattedPriceParser.parseFormattedPrice(jsonParser, flatBufferBuilder);
     }
 

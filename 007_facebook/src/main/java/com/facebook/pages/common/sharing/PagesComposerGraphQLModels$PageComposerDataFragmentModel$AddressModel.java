@@ -29,7 +29,7 @@ public final class PagesComposerGraphQLModels$PageComposerDataFragmentModel$Addr
 	@MethodMeta
 	@Nullable
 	@ImmutableGetter
-	public final String getAddress()
+	public final String getFullAddress()
 	{
 		// Slot 0 is the index where both the Builder and a(FlatBufferBuilder) write the address.
 		return c(0);
@@ -47,7 +47,7 @@ public final class PagesComposerGraphQLModels$PageComposerDataFragmentModel$Addr
 			result = (PagesComposerGraphQLModels$PageComposerDataFragmentModel$AddressModel)address;
 		} else {
 			PagesComposerGraphQLModels$PageComposerDataFragmentModel$AddressModel$Builder builder = new PagesComposerGraphQLModels$PageComposerDataFragmentModel$AddressModel$Builder();
-			builder.address = address.getAddress();
+			builder.address = address.getFullAddress();
 			result = builder.build();
 		}
 		return result;
@@ -57,7 +57,7 @@ public final class PagesComposerGraphQLModels$PageComposerDataFragmentModel$Addr
 	{
 		yb();
 		// This mirrors Builder.build: one slot, index 0, holding the address string.
-		int address = flatBufferBuilder.b(getAddress());
+		int address = flatBufferBuilder.b(getFullAddress());
 		flatBufferBuilder.c(1);
 		flatBufferBuilder.c(0, address);
 		yc();
