@@ -61,10 +61,10 @@ public final class MfsFormFieldsModels$MfsFormFieldFragmentTreeModel$UpdateRules
         // two the source had.
         if (!(rules.getConditions() == null || rules.getConditions().isEmpty())) {
             // Conditions are converted one by one, and elements that convert to null are dropped.
-            builder.setConditions(MfsFormFieldsModels$MfsFormFieldFragmentTreeModel$UpdateRulesTreeModel$ConditionsTreeModel.toTreeModels(rules.getConditions(), graphQLTreeBuilderFactory));
+            builder.setConditions(MfsFormFieldsModels$MfsFormFieldFragmentTreeModel$UpdateRulesTreeModel$ConditionsTreeModel.toModelList(rules.getConditions(), graphQLTreeBuilderFactory));
         }
         if (!(rules.getUpdates() == null || rules.getUpdates().isEmpty())) {
-            builder.setUpdates(MfsFormFieldsModels$MfsFormFieldFragmentTreeModel$UpdateRulesTreeModel$UpdatesTreeModel.toTreeModels(rules.getUpdates(), graphQLTreeBuilderFactory));
+            builder.setUpdates(MfsFormFieldsModels$MfsFormFieldFragmentTreeModel$UpdateRulesTreeModel$UpdatesTreeModel.toModelList(rules.getUpdates(), graphQLTreeBuilderFactory));
         }
         return builder;
     }

@@ -244,7 +244,7 @@ public final class MfsFormFieldsModels$MfsFormFieldFragmentTreeModel extends Bas
         // Nested tree lists go through their own toTreeModels, which can return a shorter list
         // than the source.
         if (!(fragment.getDateRanges() == null || fragment.getDateRanges().isEmpty())) {
-            builder.setDateRanges(MfsFormFieldsModels$MfsDateFormFieldFragmentTreeModel$DateRangesTreeModel.toTreeModels(fragment.getDateRanges(), graphQLTreeBuilderFactory));
+            builder.setDateRanges(MfsFormFieldsModels$MfsDateFormFieldFragmentTreeModel$DateRangesTreeModel.fromList(fragment.getDateRanges(), graphQLTreeBuilderFactory));
         }
         if (!(fragment.getUpdateRules() == null || fragment.getUpdateRules().isEmpty())) {
             builder.setUpdateRules(MfsFormFieldsModels$MfsFormFieldFragmentTreeModel$UpdateRulesTreeModel.toTreeModels(fragment.getUpdateRules(), graphQLTreeBuilderFactory));

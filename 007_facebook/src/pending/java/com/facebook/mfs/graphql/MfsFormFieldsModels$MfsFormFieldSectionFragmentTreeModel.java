@@ -61,7 +61,7 @@ public final class MfsFormFieldsModels$MfsFormFieldSectionFragmentTreeModel exte
             }
             // A null or empty list is not set at all, so the builder's field list stays unset.
             if (!(fragment.getFields() == null || fragment.getFields().isEmpty())) {
-                builder.setFields(MfsFormFieldsModels$MfsFormFieldFragmentTreeModel.copyList(fragment.getFields(), factory));
+                builder.setFields(MfsFormFieldsModels$MfsFormFieldFragmentTreeModel.toTreeModels(fragment.getFields(), factory));
             }
         } else {
             // A valid tree seeds the builder whole, so everything it holds carries over, not only

@@ -36,7 +36,7 @@ public final class QuickPromotionModels$QuickPromotionTreeModel$ContextualFilter
   public final GraphQLQuickPromotionFilterClauseType getClauseType() {
     // A missing or unknown value comes back as UNSET_OR_UNRECOGNIZED_ENUM_VALUE, not null. The
     // integer key must match the MethodMeta value above.
-    return (GraphQLQuickPromotionFilterClauseType) getEnum(-1065629686, GraphQLQuickPromotionFilterClauseType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return (GraphQLQuickPromotionFilterClauseType) getEnumValue(-1065629686, GraphQLQuickPromotionFilterClauseType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

@@ -86,7 +86,7 @@ public final class StructuredSurveySessionFragmentsModels$StructuredSurveyFlowFr
             }
             // An empty page list is treated like a missing one and left unset.
             if (structuredSurveySessionFragmentsInterfaces$StructuredSurveyFlowFragment.getPages() != null && !structuredSurveySessionFragmentsInterfaces$StructuredSurveyFlowFragment.getPages().isEmpty()) {
-                structuredSurveySessionFragmentsModels$StructuredSurveyFlowFragmentTreeModel$Builder.setPages(StructuredSurveySessionFragmentsModels$StructuredSurveyFlowPageFragmentTreeModel.fromList(structuredSurveySessionFragmentsInterfaces$StructuredSurveyFlowFragment.getPages(), graphQLTreeBuilderFactory));
+                structuredSurveySessionFragmentsModels$StructuredSurveyFlowFragmentTreeModel$Builder.setPages(StructuredSurveySessionFragmentsModels$StructuredSurveyFlowPageFragmentTreeModel.createModelList(structuredSurveySessionFragmentsInterfaces$StructuredSurveyFlowFragment.getPages(), graphQLTreeBuilderFactory));
             }
         }
         return structuredSurveySessionFragmentsModels$StructuredSurveyFlowFragmentTreeModel$Builder;

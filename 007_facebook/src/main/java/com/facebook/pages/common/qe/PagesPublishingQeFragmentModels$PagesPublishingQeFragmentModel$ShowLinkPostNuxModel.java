@@ -41,7 +41,7 @@ public final class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentMode
 
     /**
      * Null gives null. An instance of this model comes back unchanged and is not copied. Any other
-     * source is copied through the Builder by reading getBoolValue once.
+     * source is copied through the Builder by reading getShowLinkPostNux once.
      */
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/pages/common/qe/PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowLinkPostNuxModel;")
     public static PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowLinkPostNuxModel from(@Nullable PagesPublishingQeFragmentInterfaces$PagesPublishingQeFragment$ShowLinkPostNux source) {

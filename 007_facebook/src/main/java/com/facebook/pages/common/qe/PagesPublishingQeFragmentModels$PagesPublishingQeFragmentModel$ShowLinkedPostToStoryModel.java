@@ -41,7 +41,7 @@ public final class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentMode
 
     /**
      * Returns null for null. A source that already is this model is handed back as the same
-     * object. Other implementations are rebuilt through the Builder from getBoolValue.
+     * object. Other implementations are rebuilt through the Builder from getShowLinkedPostToStory.
      */
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/pages/common/qe/PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowLinkedPostToStoryModel;")
     public static PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowLinkedPostToStoryModel from(@Nullable PagesPublishingQeFragmentInterfaces$PagesPublishingQeFragment$ShowLinkedPostToStory source) {

@@ -41,7 +41,7 @@ public final class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentMode
 
     /**
      * Null yields null. An existing instance of this model is returned itself, not copied. Any
-     * other source is copied through the Builder from getBoolValue.
+     * other source is copied through the Builder from getShowPageInlineComposerV2.
      */
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/pages/common/qe/PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowPageInlineComposerV2Model;")
     public static PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowPageInlineComposerV2Model from(@Nullable PagesPublishingQeFragmentInterfaces$PagesPublishingQeFragment$ShowPageInlineComposerV2 source) {

@@ -654,7 +654,7 @@ public final class PagesComposerGraphQLModels$PageComposerDataFragmentTreeModel 
         // Phone entries are rebuilt as a list of AllPhonesTreeModel through buildList. Skipped
         // when empty, for the same reason as the string lists.
         if (pagesComposerDataFragment.getAllPhones() != null && !pagesComposerDataFragment.getAllPhones().isEmpty()) {
-          builder.setAllPhones(PagesComposerGraphQLModels$PageComposerDataFragmentTreeModel$AllPhonesTreeModel.buildList(pagesComposerDataFragment.getAllPhones(), treeBuilderFactory));
+          builder.setAllPhones(PagesComposerGraphQLModels$PageComposerDataFragmentTreeModel$AllPhonesTreeModel.fromInterfaceList(pagesComposerDataFragment.getAllPhones(), treeBuilderFactory));
         }
       }
 

@@ -54,7 +54,7 @@ public final class MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityFieldsT
             }
         } else {
             // A valid tree seeds the builder directly, without copying its fields one by one.
-            minutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityFieldsTreeModel$GlyphTreeModel$Builder = (MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityFieldsTreeModel$GlyphTreeModel$Builder) graphQLTreeBuilderFactory.builderForTree(MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityFieldsTreeModel$GlyphTreeModel$Builder.class, (Tree) minutiaeDefaultsGraphQLInterfaces$MinutiaeTaggableActivityFields$Glyph);
+            minutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityFieldsTreeModel$GlyphTreeModel$Builder = (MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityFieldsTreeModel$GlyphTreeModel$Builder) graphQLTreeBuilderFactory.newBuilderFromTree(MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityFieldsTreeModel$GlyphTreeModel$Builder.class, (Tree) minutiaeDefaultsGraphQLInterfaces$MinutiaeTaggableActivityFields$Glyph);
         }
         return minutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityFieldsTreeModel$GlyphTreeModel$Builder;
     }

@@ -1,5 +1,7 @@
 package com.facebook.pages.common.qe;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseFragmentModel;
@@ -24,13 +26,13 @@ public final class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentMode
         super(913839956, 283641278);
     }
 
-    public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return PagesPublishingQeFragmentParsers$PagesPublishingQeFragmentParser$ShowSharesheetRevampParser.parseShowSharesheetRevamp(jsonParser, flatBufferBuilder);
     }
 
     @ImmutableGetter
     @MethodMeta
-    public final boolean getBoolValue() {
+    public final boolean getShowSharesheetRevamp() {
         return getBoolean(0);
     }
 
@@ -39,13 +41,13 @@ public final class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentMode
      */
     @ImmutableGetter
     @MethodMeta
-    public final int getIntValue() {
+    public final int getSharesheetRevampVariant() {
         return getInt(1);
     }
 
     /**
      * Null gives null, and an instance of this model is returned as is. Any other source is copied
-     * through the Builder. Both getBoolValue and getIntValue are read, so neither field is lost.
+     * through the Builder. Both getShowSharesheetRevamp and getSharesheetRevampVariant are read, so neither field is lost.
      */
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/pages/common/qe/PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowSharesheetRevampModel;")
     public static PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowSharesheetRevampModel from(@Nullable PagesPublishingQeFragmentInterfaces$PagesPublishingQeFragment$ShowSharesheetRevamp source) {
@@ -56,8 +58,8 @@ public final class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentMode
             return (PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowSharesheetRevampModel) source;
         }
         PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowSharesheetRevampModel$Builder builder = new PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowSharesheetRevampModel$Builder();
-        builder.boolValue = source.getBoolValue();
-        builder.intValue = source.getIntValue();
+        builder.boolValue = source.getShowSharesheetRevamp();
+        builder.intValue = source.getSharesheetRevampVariant();
         return builder.build();
     }
 
@@ -65,8 +67,8 @@ public final class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentMode
         beginFlatten();
         // two-field table: boolean at 0, int at 1
         flatBufferBuilder.c(2);
-        flatBufferBuilder.a(0, getBoolValue());
-        flatBufferBuilder.b(1, getIntValue());
+        flatBufferBuilder.a(0, getShowSharesheetRevamp());
+        flatBufferBuilder.b(1, getSharesheetRevampVariant());
         endFlatten();
         return flatBufferBuilder.c();
     }

@@ -1,5 +1,7 @@
 package com.facebook.composer.minutiae.graphql;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseFragmentModel;
@@ -18,7 +20,7 @@ public final class MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityModel$A
         super(-1113843827, -1215884839);
     }
 
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return MinutiaeDefaultsGraphQLParsers$MinutiaeTaggableActivityParser$AllIconsParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -1,5 +1,7 @@
 package com.facebook.pages.common.qe;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseFragmentModel;
@@ -23,7 +25,7 @@ public final class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentMode
         super(2479791, 1795305969);
     }
 
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return PagesPublishingQeFragmentParsers$PagesPublishingQeFragmentParser.parsePagesPublishingQeFragment(jsonParser, flatBufferBuilder);
     }
 

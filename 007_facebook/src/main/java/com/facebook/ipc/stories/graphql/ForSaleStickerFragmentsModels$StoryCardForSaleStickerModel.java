@@ -1,5 +1,7 @@
 package com.facebook.ipc.stories.graphql;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseFragmentModel;
@@ -20,7 +22,7 @@ public final class ForSaleStickerFragmentsModels$StoryCardForSaleStickerModel ex
         super(-1665230584, 1809106459);
     }
 
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ForSaleStickerFragmentsParsers$StoryCardForSaleStickerParser.parseStoryCardForSaleSticker(jsonParser, flatBufferBuilder);
     }
 

@@ -1,5 +1,7 @@
 package com.facebook.composer.minutiae.graphql;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseFragmentModel;
@@ -25,7 +27,7 @@ public final class MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel ex
         super(-875449780, -1698118585);
     }
 
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return MinutiaeDefaultsGraphQLParsers$MinutiaePreviewTemplateParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -1,5 +1,7 @@
 package com.facebook.composer.minutiae.graphql;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.enums.GraphQLActivityTemplateTokenType;
@@ -22,7 +24,7 @@ public final class MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel$Te
         super(-400689488, -1150824402);
     }
 
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return MinutiaeDefaultsGraphQLParsers$MinutiaePreviewTemplateParser$TemplateTokensParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -60,7 +60,7 @@ public final class MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateTreeMode
         // An empty token list is not written at all. createList may also drop null entries, so the
         // stored list can be shorter than the source.
         if (template.getTemplateTokens() != null && !template.getTemplateTokens().isEmpty()) {
-            builder.setTemplateTokens(MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateTreeModel$TemplateTokensTreeModel.createList(template.getTemplateTokens(), graphQLTreeBuilderFactory));
+            builder.setTemplateTokens(MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateTreeModel$TemplateTokensTreeModel.createTreeList(template.getTemplateTokens(), graphQLTreeBuilderFactory));
         }
         return builder;
     }

@@ -1,5 +1,7 @@
 package com.facebook.pages.common.qe;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseFragmentModel;
@@ -24,7 +26,7 @@ public final class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentMode
         super(913839956, -2130064305);
     }
 
-    public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return PagesPublishingQeFragmentParsers$PagesPublishingQeFragmentParser$ShowInstagramInSharesheetParser.parseShowInstagramInSharesheet(jsonParser, flatBufferBuilder);
     }
 
@@ -34,13 +36,13 @@ public final class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentMode
      */
     @ImmutableGetter
     @MethodMeta
-    public final boolean getBoolValue() {
+    public final boolean getShowInstagramInSharesheet() {
         return getBoolean(0);
     }
 
     /**
      * Null in gives null out. A source that already is this model is returned as the same object,
-     * not a copy. Any other implementation is rebuilt through the Builder from its getBoolValue.
+     * not a copy. Any other implementation is rebuilt through the Builder from its getShowInstagramInSharesheet.
      */
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/pages/common/qe/PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowInstagramInSharesheetModel;")
     public static PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowInstagramInSharesheetModel from(@Nullable PagesPublishingQeFragmentInterfaces$PagesPublishingQeFragment$ShowInstagramInSharesheet source) {
@@ -51,7 +53,7 @@ public final class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentMode
             return (PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowInstagramInSharesheetModel) source;
         }
         PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowInstagramInSharesheetModel$Builder builder = new PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowInstagramInSharesheetModel$Builder();
-        builder.boolValue = source.getBoolValue();
+        builder.showInstagramInSharesheet = source.getShowInstagramInSharesheet();
         return builder.build();
     }
 
@@ -59,7 +61,7 @@ public final class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentMode
         beginFlatten();
         // one-field table holding the boolean value
         flatBufferBuilder.c(1);
-        flatBufferBuilder.a(0, getBoolValue());
+        flatBufferBuilder.a(0, getShowInstagramInSharesheet());
         endFlatten();
         return flatBufferBuilder.c();
     }
