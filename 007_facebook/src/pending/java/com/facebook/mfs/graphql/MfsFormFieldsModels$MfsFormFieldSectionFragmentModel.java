@@ -36,7 +36,7 @@ public final class MfsFormFieldsModels$MfsFormFieldSectionFragmentModel extends 
     @ImmutableGetter
     @MethodMeta
     @Nullable
-    public final String getName() {
+    public final String getTitle() {
         // Slot 0, written first by flatten() and by the Builder.
         return getString(0);
     }
@@ -61,7 +61,7 @@ public final class MfsFormFieldsModels$MfsFormFieldSectionFragmentModel extends 
             return (MfsFormFieldsModels$MfsFormFieldSectionFragmentModel) fragment;
         }
         MfsFormFieldsModels$MfsFormFieldSectionFragmentModel$Builder builder = new MfsFormFieldsModels$MfsFormFieldSectionFragmentModel$Builder();
-        builder.name = fragment.getName();
+        builder.name = fragment.getTitle();
         ImmutableList.Builder fieldsBuilder = ImmutableList.builder();
         // Each field is converted through MfsFormFieldFragmentModel.from, so nested fields are
         // copied the same way as the section.
@@ -84,7 +84,7 @@ public final class MfsFormFieldsModels$MfsFormFieldSectionFragmentModel extends 
         // beforeFlatten and afterFlatten bracket the write, and endObject comes after
         // afterFlatten.
         beforeFlatten();
-        int nameOffset = flatBufferBuilder.createString(getName());
+        int nameOffset = flatBufferBuilder.createString(getTitle());
         int fieldsOffset = ModelHelper.flattenList(flatBufferBuilder, getFields());
         flatBufferBuilder.startObject(2);
         flatBufferBuilder.addOffset(0, nameOffset);

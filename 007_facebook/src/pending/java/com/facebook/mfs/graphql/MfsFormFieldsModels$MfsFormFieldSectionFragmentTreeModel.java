@@ -28,7 +28,7 @@ public final class MfsFormFieldsModels$MfsFormFieldSectionFragmentTreeModel exte
     @ImmutableGetter
     @MethodMeta(constantTypes = {"I"}, constantValues = {"3373707"})
     @Nullable
-    public final String getSectionTitle() {
+    public final String getTitle() {
         return getString(3373707);
     }
 
@@ -56,8 +56,8 @@ public final class MfsFormFieldsModels$MfsFormFieldSectionFragmentTreeModel exte
         if (!(fragment instanceof Tree) || !((Tree) fragment).isValid()) {
             // Not backed by a valid tree: copy the fields one by one
             builder = (MfsFormFieldsModels$MfsFormFieldSectionFragmentTreeModel$Builder) factory.newTreeBuilder("MfsFormFieldSection", MfsFormFieldsModels$MfsFormFieldSectionFragmentTreeModel$Builder.class);
-            if (fragment.getSectionTitle() != null) {
-                builder.setName(fragment.getSectionTitle());
+            if (fragment.getTitle() != null) {
+                builder.setName(fragment.getTitle());
             }
             // A null or empty list is not set at all, so the builder's field list stays unset.
             if (!(fragment.getFields() == null || fragment.getFields().isEmpty())) {

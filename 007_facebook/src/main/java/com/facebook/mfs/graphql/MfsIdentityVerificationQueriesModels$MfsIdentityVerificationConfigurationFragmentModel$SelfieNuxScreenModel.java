@@ -14,7 +14,7 @@ import javax.annotation.Nullable;
 import java.io.IOException;
 
 /**
- * Read-only view over a three-slot table: 0 title, 1 subtitle, 2 button text. The Builder and
+ * Read-only view over a three-slot table: 0 title, 1 description, 2 button text. The Builder and
  * serialize must write these same slots, or the getters return the wrong fields.
  */
 @ModelIdentity(typeTag = -1671273077)
@@ -27,7 +27,7 @@ public final class MfsIdentityVerificationQueriesModels$MfsIdentityVerificationC
     @ImmutableGetter
     @MethodMeta
     @Nullable
-    public final String getSubtitle() {
+    public final String getDescription() {
         // Slot 1 is filled from the Builder's body field.
         return super.getString(1);
     }
@@ -59,9 +59,9 @@ public final class MfsIdentityVerificationQueriesModels$MfsIdentityVerificationC
         }
         MfsIdentityVerificationQueriesModels$MfsIdentityVerificationConfigurationFragmentModel$SelfieNuxScreenModel$Builder builder = new MfsIdentityVerificationQueriesModels$MfsIdentityVerificationConfigurationFragmentModel$SelfieNuxScreenModel$Builder();
         builder.title = screen.getTitle();
-        // The source's subtitle goes into body, which build writes to slot 1, so getSubtitle on
+        // The source's description goes into body, which build writes to slot 1, so getDescription on
         // the copy returns the same text.
-        builder.body = screen.getSubtitle();
+        builder.body = screen.getDescription();
         builder.buttonText = screen.getButtonText();
         return builder.build();
     }
@@ -71,10 +71,10 @@ public final class MfsIdentityVerificationQueriesModels$MfsIdentityVerificationC
         // All strings are written before startObject opens the table, as FlatBuffers cannot write
         // them while a table is open.
         int b = flatBufferBuilder.createString(getTitle());
-        int b2 = flatBufferBuilder.createString(getSubtitle());
+        int b2 = flatBufferBuilder.createString(getDescription());
         int b3 = flatBufferBuilder.createString(getButtonText());
         flatBufferBuilder.startObject(3);
-        // Slot numbers must match the getters: title 0, subtitle 1, button text 2.
+        // Slot numbers must match the getters: title 0, description 1, button text 2.
         flatBufferBuilder.addOffset(0, b);
         flatBufferBuilder.addOffset(1, b2);
         flatBufferBuilder.addOffset(2, b3);

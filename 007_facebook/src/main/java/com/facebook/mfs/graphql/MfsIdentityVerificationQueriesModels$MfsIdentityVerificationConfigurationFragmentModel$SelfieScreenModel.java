@@ -14,7 +14,7 @@ import javax.annotation.Nullable;
 import java.io.IOException;
 
 /**
- * Read-only view over a two-slot table: 0 title, 1 subtitle. There is no button text slot, unlike
+ * Read-only view over a two-slot table: 0 title, 1 description. There is no button text slot, unlike
  * the other screens. The Builder and serialize must keep this layout.
  */
 @ModelIdentity(typeTag = -1552820099)
@@ -27,7 +27,7 @@ public final class MfsIdentityVerificationQueriesModels$MfsIdentityVerificationC
     @ImmutableGetter
     @MethodMeta
     @Nullable
-    public final String getSubtitle() {
+    public final String getDescription() {
         // Slot 1 is filled from the Builder's body field.
         return super.getString(1);
     }
@@ -51,8 +51,8 @@ public final class MfsIdentityVerificationQueriesModels$MfsIdentityVerificationC
         }
         MfsIdentityVerificationQueriesModels$MfsIdentityVerificationConfigurationFragmentModel$SelfieScreenModel$Builder builder = new MfsIdentityVerificationQueriesModels$MfsIdentityVerificationConfigurationFragmentModel$SelfieScreenModel$Builder();
         builder.title = screen.getTitle();
-        // The source's subtitle goes into body, which build writes to slot 1.
-        builder.body = screen.getSubtitle();
+        // The source's description goes into body, which build writes to slot 1.
+        builder.body = screen.getDescription();
         return builder.build();
     }
 
@@ -61,8 +61,8 @@ public final class MfsIdentityVerificationQueriesModels$MfsIdentityVerificationC
         // Strings are created before startObject, because FlatBuffers cannot write them while the
         // table is open.
         int b = flatBufferBuilder.createString(getTitle());
-        int b2 = flatBufferBuilder.createString(getSubtitle());
-        // Two fields, matching getTitle at 0 and getSubtitle at 1.
+        int b2 = flatBufferBuilder.createString(getDescription());
+        // Two fields, matching getTitle at 0 and getDescription at 1.
         flatBufferBuilder.startObject(2);
         flatBufferBuilder.addOffset(0, b);
         flatBufferBuilder.addOffset(1, b2);
