@@ -72,7 +72,7 @@ public final class GraphQLPageStatusCard extends BaseModelWithTree implements FB
     @FieldOffset
     @ImmutableGetter
     @Nullable
-    public final String getCaption() {
+    public final String caption() {
         this.caption = super.resolveStringField(this.caption, 116079, 3);
         return this.caption == nullStringMarker ? null : this.caption;
     }

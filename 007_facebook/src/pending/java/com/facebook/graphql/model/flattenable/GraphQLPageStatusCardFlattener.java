@@ -17,9 +17,9 @@ public final class GraphQLPageStatusCardFlattener {
         int i = 0;
         if (model != null) {
             int bookingRequestOffset = ModelHelper.flatten(flatBufferBuilder, model.getBookingRequest());
-            int titleOffset = flatBufferBuilder.b(model.getCaption());
+            int titleOffset = flatBufferBuilder.b(model.caption());
             int pageOffset = ModelHelper.flatten(flatBufferBuilder, model.getPage());
-            int captionOffset = flatBufferBuilder.b(model.getCaption());
+            int captionOffset = flatBufferBuilder.b(model.caption());
             flatBufferBuilder.c(4);
             flatBufferBuilder.c(0, bookingRequestOffset);
             flatBufferBuilder.c(1, titleOffset);

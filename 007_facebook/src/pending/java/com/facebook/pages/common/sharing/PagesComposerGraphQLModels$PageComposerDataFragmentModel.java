@@ -92,7 +92,7 @@ public final class PagesComposerGraphQLModels$PageComposerDataFragmentModel exte
             builder.composerInterception = PagesInterceptionFragmentsModels$PagesInterceptionProductConfigFragmentModel$ComposerInterceptionModel.copyOf(fragment.getComposerInterception());
             builder.alwaysSelectNewsfeedInSharesheet = PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$AlwaysSelectNewsfeedInSharesheetModel.from(fragment.getAlwaysSelectNewsfeedInSharesheet());
             builder.showAddActionButton = PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowAddActionButtonModel.from(fragment.getShowAddActionButton());
-            builder.showCtaInUeg = PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowCTAInUEGModel.copyOf(fragment.getShowCtaInUeg());
+            builder.showCtaInUeg = PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowCTAInUEGModel.from(fragment.getShowCTAInUEG());
             builder.showCallNow = PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowCallNowModel.from(fragment.getShowCallNow());
             builder.showCreateOffer = PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowCreateOfferModel.from(fragment.getShowCreateOffer());
             builder.showDestinationPicker = PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowDestinationPickerModel.from(fragment.getShowDestinationPicker());
@@ -263,7 +263,7 @@ public final class PagesComposerGraphQLModels$PageComposerDataFragmentModel exte
     @ImmutableGetter
     @MethodMeta(constantTypes = "IT", constantValues = "14:Lcom/facebook/pages/common/qe/PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowCTAInUEGModel;")
     @Nullable
-    public final PagesPublishingQeFragmentInterfaces$PagesPublishingQeFragment$ShowCTAInUEG getShowCtaInUeg() {
+    public final PagesPublishingQeFragmentInterfaces$PagesPublishingQeFragment$ShowCTAInUEG getShowCTAInUEG() {
         return getShowCtaInUegModel();
     }
 

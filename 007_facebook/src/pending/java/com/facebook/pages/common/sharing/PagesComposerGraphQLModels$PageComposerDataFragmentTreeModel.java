@@ -151,7 +151,7 @@ public final class PagesComposerGraphQLModels$PageComposerDataFragmentTreeModel 
   @ImmutableGetter
   @MethodMeta(constantTypes = {"I"}, constantValues = {"-939869601"})
   @Nullable
-  public final PagesPublishingQeFragmentInterfaces$PagesPublishingQeFragment$ShowCTAInUEG getShowCtaInUeg() {
+  public final PagesPublishingQeFragmentInterfaces$PagesPublishingQeFragment$ShowCTAInUEG getShowCTAInUEG() {
     return this.getShowCTAInUEGModel();
   }
 
@@ -577,8 +577,8 @@ public final class PagesComposerGraphQLModels$PageComposerDataFragmentTreeModel 
           builder.setShowAddActionButton(PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowAddActionButtonTreeModel.from(pagesComposerDataFragment.getShowAddActionButton(), treeBuilderFactory));
         }
 
-        if (pagesComposerDataFragment.getShowCtaInUeg() != null) {
-          builder.setShowCtaInUeg(PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowCTAInUEGTreeModel.fromInterface(pagesComposerDataFragment.getShowCtaInUeg(), treeBuilderFactory));
+        if (pagesComposerDataFragment.getShowCTAInUEG() != null) {
+          builder.setShowCtaInUeg(PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowCTAInUEGTreeModel.from(pagesComposerDataFragment.getShowCTAInUEG(), treeBuilderFactory));
         }
 
         if (pagesComposerDataFragment.getShowCallNow() != null) {
