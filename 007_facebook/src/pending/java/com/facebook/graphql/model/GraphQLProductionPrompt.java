@@ -207,7 +207,7 @@ public final class GraphQLProductionPrompt extends BaseModelWithTree implements 
     }
 
 	@Nullable
-	public final String getIdValue() {
+	public final String getPrimaryKey() {
 		// The persistable node id is the GraphQL id field, so it is null whenever id is absent.
 		return getId();
 	}
@@ -311,7 +311,7 @@ public final class GraphQLProductionPrompt extends BaseModelWithTree implements 
         beginAccess();
         // Packing runs between beginAccess and endAccess, the same bracket accept uses for its
         // reads. The result is the table's offset inside the builder.
-        offset = GraphQLProductionPromptFlattener.packProductionPrompt(this, flatBufferBuilder);
+        offset = GraphQLProductionPromptFlattener.flatten(this, flatBufferBuilder);
         endAccess();
         return offset;
     }

@@ -1,0 +1,34 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBuffer;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+
+import javax.annotation.Nullable;
+
+public final class ThreadQueriesModels$CommonStoryAttachmentFieldsModel$AttachmentPropertiesModel$ValueModel$Builder {
+    @Nullable
+    public String mValue;
+
+    /**
+     * This is a one-slot model, and mValue goes to slot 0, which getText reads. A null mValue
+     * still yields a model instance, never null.
+     */
+    public final ThreadQueriesModels$CommonStoryAttachmentFieldsModel$AttachmentPropertiesModel$ValueModel build() {
+        FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
+        int valueOffset = flatBufferBuilder.b(this.mValue);
+        flatBufferBuilder.c(1);
+        flatBufferBuilder.c(0, valueOffset);
+        flatBufferBuilder.d(flatBufferBuilder.c());
+        // The cast keeps the call on Buffer.position(int), which older runtimes also have.
+        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+        ((Buffer) wrap).position(0);
+        MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
+        ThreadQueriesModels$CommonStoryAttachmentFieldsModel$AttachmentPropertiesModel$ValueModel model = new ThreadQueriesModels$CommonStoryAttachmentFieldsModel$AttachmentPropertiesModel$ValueModel();
+        model.initFromBuffer(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        return model;
+    }
+}
