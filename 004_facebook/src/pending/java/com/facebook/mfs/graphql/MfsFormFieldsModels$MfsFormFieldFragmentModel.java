@@ -84,7 +84,7 @@ public final class MfsFormFieldsModels$MfsFormFieldFragmentModel extends BaseMod
         int hintOffset = flatBufferBuilder.b(this.hint);
         // choices is a list of plain strings, so it goes through resolveStringList rather than as
         // models.
-        this.choices = super.resolveStringList(this.choices, 6);
+        this.choices = super.readStringList(this.choices, 6);
         int choicesOffset = flatBufferBuilder.d(this.choices);
         this.defaultValue = super.resolveString(this.defaultValue, 7);
         int defaultValueOffset = flatBufferBuilder.b(this.defaultValue);

@@ -25,7 +25,7 @@ public final class FetchStickersGraphQLModels$FetchTaggedStickersQueryModel$Tagg
     }
 
     @Override
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return FetchStickersGraphQLParsers$FetchTaggedStickersQueryParser$TaggedStickersParser.parseTaggedStickersNode(jsonParser, flatBufferBuilder);
     }
 

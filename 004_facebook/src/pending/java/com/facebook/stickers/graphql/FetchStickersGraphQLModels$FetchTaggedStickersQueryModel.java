@@ -30,7 +30,7 @@ public final class FetchStickersGraphQLModels$FetchTaggedStickersQueryModel exte
     }
 
     @Override
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return FetchStickersGraphQLParsers$FetchTaggedStickersQueryParser.parseTaggedStickersQuery(jsonParser, flatBufferBuilder);
     }
 

@@ -27,7 +27,7 @@ public final class FetchStickersGraphQLModels$FetchTaggedStickersWithPreviewsQue
     }
 
     @Override
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return FetchStickersGraphQLParsers$FetchTaggedStickersWithPreviewsQueryParser$TaggedStickersParser.parseTaggedStickersWithPreviewsNode(jsonParser, flatBufferBuilder);
     }
 

@@ -30,7 +30,7 @@ public final class FetchStickersGraphQLModels$FetchTaggedStickersWithPreviewsQue
     }
 
     @Override
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return FetchStickersGraphQLParsers$FetchTaggedStickersWithPreviewsQueryParser.parseTaggedStickersWithPreviewsQuery(jsonParser, flatBufferBuilder);
     }
 

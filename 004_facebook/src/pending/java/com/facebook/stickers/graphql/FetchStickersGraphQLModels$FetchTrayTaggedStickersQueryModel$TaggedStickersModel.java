@@ -26,7 +26,7 @@ public final class FetchStickersGraphQLModels$FetchTrayTaggedStickersQueryModel$
     }
 
     @Override
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return FetchStickersGraphQLParsers$FetchTrayTaggedStickersQueryParser$TaggedStickersParser.parseTrayTaggedStickersNode(jsonParser, flatBufferBuilder);
     }
 

@@ -26,7 +26,7 @@ public final class FetchStickersGraphQLModels$FetchTrayTaggedStickersWithPreview
     }
 
     @Override
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return FetchStickersGraphQLParsers$FetchTrayTaggedStickersWithPreviewsQueryParser$TaggedStickersParser.parseTrayTaggedStickersWithPreviewsNode(jsonParser, flatBufferBuilder);
     }
 

@@ -25,13 +25,13 @@ public final class AppAttributionQueriesModels$AppAttributionInfoModel$AndroidAp
         super(-585955532, 2, 1136937166);
     }
 
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return AppAttributionQueriesParsers$AppAttributionInfoParser$AndroidAppConfigParser.parse(jsonParser, flatBufferBuilder);
     }
 
     public final int serialize(FlatBufferBuilder flatBufferBuilder) {
         beginSerialize();
-        this.packageNames = super.resolveStringList(this.packageNames, 0);
+        this.packageNames = super.readStringList(this.packageNames, 0);
         // The list is its own buffer object, so it is created before startTable like the string.
         int packageNamesOffset = flatBufferBuilder.createStringList(this.packageNames);
         this.packageName = super.resolveString(this.packageName, 1);

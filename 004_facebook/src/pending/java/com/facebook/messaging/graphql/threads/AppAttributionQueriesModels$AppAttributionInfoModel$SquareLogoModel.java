@@ -23,7 +23,7 @@ public final class AppAttributionQueriesModels$AppAttributionInfoModel$SquareLog
         super(70760763, 1, 1804495551);
     }
 
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return AppAttributionQueriesParsers$AppAttributionInfoParser$SquareLogoParser.parse(jsonParser, flatBufferBuilder);
     }
 

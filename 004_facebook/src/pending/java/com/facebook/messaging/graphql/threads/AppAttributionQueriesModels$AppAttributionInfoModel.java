@@ -34,7 +34,7 @@ public final class AppAttributionQueriesModels$AppAttributionInfoModel extends B
         super(-1072845520, 5, 131417058);
     }
 
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return AppAttributionQueriesParsers$AppAttributionInfoParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -32,7 +32,7 @@ public final class CommerceThreadFragmentsModels$CommerceShipmentBubbleModel$Ret
         super(2117526594, 4, 1787245264);
     }
 
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return CommerceThreadFragmentsParsers$CommerceShipmentBubbleParser$RetailCarrierParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -26,7 +26,7 @@ public final class CommerceThreadFragmentsModels$CommerceShipmentBubbleModel$Ret
         super(712381729, 2, -2077864540);
     }
 
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return CommerceThreadFragmentsParsers$CommerceShipmentBubbleParser$RetailShipmentItemsParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -25,7 +25,7 @@ public final class CommerceThreadFragmentsModels$CommerceShipmentBubbleModel$Shi
         super(-1278803285, 1, -590829585);
     }
 
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return CommerceThreadFragmentsParsers$CommerceShipmentBubbleParser$ShipmentTrackingEventsParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -58,7 +58,7 @@ public final class CommerceThreadFragmentsModels$CommerceShipmentBubbleModel ext
         super(697177488, 14, -32165649);
     }
 
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return CommerceThreadFragmentsParsers$CommerceShipmentBubbleParser.parse(jsonParser, flatBufferBuilder);
     }
 

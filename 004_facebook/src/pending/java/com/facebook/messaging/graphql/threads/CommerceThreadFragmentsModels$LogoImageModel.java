@@ -25,7 +25,7 @@ public final class CommerceThreadFragmentsModels$LogoImageModel extends BaseMode
         super(70760763, 3, 2132723742);
     }
 
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return CommerceThreadFragmentsParsers$LogoImageParser.parse(jsonParser, flatBufferBuilder);
     }
 

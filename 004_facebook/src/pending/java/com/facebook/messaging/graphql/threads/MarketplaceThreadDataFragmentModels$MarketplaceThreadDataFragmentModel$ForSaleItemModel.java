@@ -47,7 +47,7 @@ public final class MarketplaceThreadDataFragmentModels$MarketplaceThreadDataFrag
         int idOffset = flatBufferBuilder.b(getId());
         // A nonzero position replaces the field with the child read from the buffer. Zero keeps
         // whatever the field already holds.
-        int originTargetPosition = super.childPosition(1, originTarget);
+        int originTargetPosition = super.getChildOffset(1, originTarget);
         if (originTargetPosition != 0) {
             originTarget = (MarketplaceThreadDataFragmentModels$MarketplaceThreadDataFragmentModel$ForSaleItemModel$OriginTargetModel) super.resolveChild(1, originTargetPosition, new MarketplaceThreadDataFragmentModels$MarketplaceThreadDataFragmentModel$ForSaleItemModel$OriginTargetModel());
         }

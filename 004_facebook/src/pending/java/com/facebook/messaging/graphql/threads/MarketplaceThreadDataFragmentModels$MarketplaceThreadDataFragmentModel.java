@@ -41,19 +41,19 @@ public final class MarketplaceThreadDataFragmentModels$MarketplaceThreadDataFrag
         int result;
         // Each child goes through the same steps: find its position, replace the field from the
         // buffer when that position is nonzero, then flatten it.
-        int buyerPosition = super.childPosition(0, buyer);
+        int buyerPosition = super.getChildOffset(0, buyer);
         if (buyerPosition != 0) {
             buyer = (MarketplaceThreadDataFragmentModels$MarketplaceThreadDataFragmentModel$BuyerModel) super.resolveChild(0, buyerPosition, new MarketplaceThreadDataFragmentModels$MarketplaceThreadDataFragmentModel$BuyerModel());
         }
         // All three children are flattened before any slot is written, since FlatBuffers needs
         // nested tables before their parent.
         int buyerOffset = ModelHelper.flattenModel(flatBufferBuilder, buyer);
-        int forSaleItemPosition = super.childPosition(1, forSaleItem);
+        int forSaleItemPosition = super.getChildOffset(1, forSaleItem);
         if (forSaleItemPosition != 0) {
             forSaleItem = (MarketplaceThreadDataFragmentModels$MarketplaceThreadDataFragmentModel$ForSaleItemModel) super.resolveChild(1, forSaleItemPosition, new MarketplaceThreadDataFragmentModels$MarketplaceThreadDataFragmentModel$ForSaleItemModel());
         }
         int forSaleItemOffset = ModelHelper.flattenModel(flatBufferBuilder, forSaleItem);
-        int sellerPosition = super.childPosition(2, seller);
+        int sellerPosition = super.getChildOffset(2, seller);
         if (sellerPosition != 0) {
             seller = (MarketplaceThreadDataFragmentModels$MarketplaceThreadDataFragmentModel$SellerModel) super.resolveChild(2, sellerPosition, new MarketplaceThreadDataFragmentModels$MarketplaceThreadDataFragmentModel$SellerModel());
         }

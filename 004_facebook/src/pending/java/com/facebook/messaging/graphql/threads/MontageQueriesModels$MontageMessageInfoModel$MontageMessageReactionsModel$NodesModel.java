@@ -37,14 +37,14 @@ public final class MontageQueriesModels$MontageMessageInfoModel$MontageMessageRe
         startSerialization();
         // A position of 0 leaves the field as it is. Any other position rebuilds the child from
         // slot 0 on a fresh instance, which then replaces the field.
-        int position = super.childPosition(0, this.messagingActions);
+        int position = super.getChildOffset(0, this.messagingActions);
         if (position != 0) {
             this.messagingActions = (MontageQueriesModels$MontageMessageInfoModel$MontageMessageReactionsModel$NodesModel$MessagingActionsModel) super.resolveChildModel(0, position, new MontageQueriesModels$MontageMessageInfoModel$MontageMessageReactionsModel$NodesModel$MessagingActionsModel());
         }
         messagingActionsOffset = ModelHelper.writeModel(flatBufferBuilder, this.messagingActions);
         // The same steps apply to the actor in slot 1. The position variable is reused, so it must
         // be reassigned here before the check.
-        position = super.childPosition(1, this.messagingActor);
+        position = super.getChildOffset(1, this.messagingActor);
         if (position != 0) {
             this.messagingActor = (MontageQueriesModels$MontageMessageInfoModel$MontageMessageReactionsModel$NodesModel$MessagingActorModel) super.resolveChildModel(1, position, new MontageQueriesModels$MontageMessageInfoModel$MontageMessageReactionsModel$NodesModel$MessagingActorModel());
         }

@@ -86,17 +86,17 @@ public final class MontageQueriesModels$MontageMessageInfoModel extends BaseMode
         // Every child model follows one pattern. A position of 0 keeps the current field, and any
         // other position rebuilds it from the same slot index on a fresh instance. The index in
         // childPosition, in resolveChildModel and in the slot call must all agree.
-        int position = super.childPosition(0, this.actor);
+        int position = super.getChildOffset(0, this.actor);
         if (position != 0) {
             this.actor = (MontageQueriesModels$MontageMessageInfoModel$ActorModel) super.resolveChildModel(0, position, new MontageQueriesModels$MontageMessageInfoModel$ActorModel());
         }
         actorOffset = ModelHelper.writeModel(flatBufferBuilder, this.actor);
-        position = super.childPosition(1, this.appliedArtData);
+        position = super.getChildOffset(1, this.appliedArtData);
         if (position != 0) {
             this.appliedArtData = (MontageQueriesModels$MontageMessageInfoModel$AppliedArtDataModel) super.resolveChildModel(1, position, new MontageQueriesModels$MontageMessageInfoModel$AppliedArtDataModel());
         }
         appliedArtDataOffset = ModelHelper.writeModel(flatBufferBuilder, this.appliedArtData);
-        position = super.childPosition(2, this.blobAttachment);
+        position = super.getChildOffset(2, this.blobAttachment);
         if (position != 0) {
             this.blobAttachment = (MontageQueriesModels$MontageMessageInfoModel$BlobAttachmentModel) super.resolveChildModel(2, position, new MontageQueriesModels$MontageMessageInfoModel$BlobAttachmentModel());
         }
@@ -106,21 +106,21 @@ public final class MontageQueriesModels$MontageMessageInfoModel extends BaseMode
         int textOffset = flatBufferBuilder.b(this.text);
         this.description = super.resolveString(this.description, 5);
         descriptionOffset = flatBufferBuilder.b(this.description);
-        position = super.childPosition(6, this.reactions);
+        position = super.getChildOffset(6, this.reactions);
         if (position != 0) {
             this.reactions = (MontageQueriesModels$MontageMessageInfoModel$MontageMessageReactionsModel) super.resolveChildModel(6, position, new MontageQueriesModels$MontageMessageInfoModel$MontageMessageReactionsModel());
         }
         reactionsOffset = ModelHelper.writeModel(flatBufferBuilder, this.reactions);
         this.messageType = super.resolveString(this.messageType, 7);
         int messageTypeOffset = flatBufferBuilder.b(this.messageType);
-        position = super.childPosition(8, this.sticker);
+        position = super.getChildOffset(8, this.sticker);
         if (position != 0) {
             this.sticker = (MontageQueriesModels$MontageMessageInfoModel$StickerModel) super.resolveChildModel(8, position, new MontageQueriesModels$MontageMessageInfoModel$StickerModel());
         }
         stickerOffset = ModelHelper.writeModel(flatBufferBuilder, this.sticker);
         // The id list is resolved from slot 9 like the strings, but it is written with its own
         // call.
-        this.attachmentIds = super.resolveStringList(this.attachmentIds, 9);
+        this.attachmentIds = super.readStringList(this.attachmentIds, 9);
         int attachmentIdsOffset = flatBufferBuilder.d(this.attachmentIds);
         this.hint = super.resolveString(this.hint, 10);
         int hintOffset = flatBufferBuilder.b(this.hint);

@@ -40,7 +40,7 @@ public final class MontageQueriesModels$MontageMessagesModel extends BaseModel i
         this.messages = super.resolveModelList(this.messages, 0, new MontageQueriesModels$MontageMessageInfoModel());
         messagesOffset = ModelHelper.writeModelList(flatBufferBuilder, this.messages);
         // A position of 0 keeps the current pageInfo. Any other position rebuilds it from slot 1.
-        int position = super.childPosition(1, this.pageInfo);
+        int position = super.getChildOffset(1, this.pageInfo);
         if (position != 0) {
             this.pageInfo = (MontageQueriesModels$MontageMessagesModel$PageInfoModel) super.resolveChildModel(1, position, new MontageQueriesModels$MontageMessagesModel$PageInfoModel());
         }

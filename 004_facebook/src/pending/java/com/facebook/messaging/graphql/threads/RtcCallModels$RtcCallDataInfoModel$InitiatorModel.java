@@ -57,7 +57,7 @@ public final class RtcCallModels$RtcCallDataInfoModel$InitiatorModel extends Bas
         return flatBufferBuilder.c();
     }
 
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return RtcCallParsers$RtcCallDataInfoParser$InitiatorParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -51,7 +51,7 @@ public final class RtcCallModels$RtcCallDataInfoModel extends BaseModel implemen
         return flatBufferBuilder.c();
     }
 
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return RtcCallParsers$RtcCallDataInfoParser.parse(jsonParser, flatBufferBuilder);
     }
 }

@@ -19,7 +19,7 @@ public final class StoryAttachmentTargetModels$GroupSellProductItemFragmentModel
     @Nullable
     public String formattedText;
 
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return StoryAttachmentTargetParsers$GroupSellProductItemFragmentParser$FormattedPriceParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -19,7 +19,7 @@ public final class StoryAttachmentTargetModels$GroupSellProductItemFragmentModel
     @Nullable
     public String note;
 
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return StoryAttachmentTargetParsers$GroupSellProductItemFragmentParser$PickupNoteParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -23,7 +23,7 @@ public final class StoryAttachmentTargetModels$GroupSellProductItemFragmentModel
     @Nullable
     public StoryAttachmentTargetModels$GroupSellProductItemFragmentModel$PrimaryPhotoModel$ImageModel image;
 
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return StoryAttachmentTargetParsers$GroupSellProductItemFragmentParser$PrimaryPhotoParser.parse(jsonParser, flatBufferBuilder);
     }
 

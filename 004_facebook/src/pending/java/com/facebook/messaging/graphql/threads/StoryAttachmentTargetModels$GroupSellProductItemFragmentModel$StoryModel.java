@@ -21,7 +21,7 @@ public final class StoryAttachmentTargetModels$GroupSellProductItemFragmentModel
     @Nullable
     public String storyUrl;
 
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return StoryAttachmentTargetParsers$GroupSellProductItemFragmentParser$StoryParser.parse(jsonParser, flatBufferBuilder);
     }
 

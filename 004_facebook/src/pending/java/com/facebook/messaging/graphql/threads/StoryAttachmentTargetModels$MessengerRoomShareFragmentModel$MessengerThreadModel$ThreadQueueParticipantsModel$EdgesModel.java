@@ -27,7 +27,7 @@ public final class StoryAttachmentTargetModels$MessengerRoomShareFragmentModel$M
 		super(-1852164523, 1, 1781812277);
 	}
 
-	public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+	public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
 		return StoryAttachmentTargetParsers$MessengerRoomShareFragmentParser$MessengerThreadParser$ThreadQueueParticipantsParser$EdgesParser.parseEdges(jsonParser, flatBufferBuilder);
 	}
 

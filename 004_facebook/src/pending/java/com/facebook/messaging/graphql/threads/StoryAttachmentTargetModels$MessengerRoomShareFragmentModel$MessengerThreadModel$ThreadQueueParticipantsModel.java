@@ -29,7 +29,7 @@ public final class StoryAttachmentTargetModels$MessengerRoomShareFragmentModel$M
 		super(1923904886, 2, 338091187);
 	}
 
-	public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+	public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
 		return StoryAttachmentTargetParsers$MessengerRoomShareFragmentParser$MessengerThreadParser$ThreadQueueParticipantsParser.parseThreadQueueParticipants(jsonParser, flatBufferBuilder);
 	}
 

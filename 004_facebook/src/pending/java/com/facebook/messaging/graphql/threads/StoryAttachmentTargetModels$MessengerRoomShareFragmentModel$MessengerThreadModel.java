@@ -34,7 +34,7 @@ public final class StoryAttachmentTargetModels$MessengerRoomShareFragmentModel$M
 		super(-546639062, 4, 1802654215);
 	}
 
-	public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+	public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
 		return StoryAttachmentTargetParsers$MessengerRoomShareFragmentParser$MessengerThreadParser.parseMessengerThread(jsonParser, flatBufferBuilder);
 	}
 

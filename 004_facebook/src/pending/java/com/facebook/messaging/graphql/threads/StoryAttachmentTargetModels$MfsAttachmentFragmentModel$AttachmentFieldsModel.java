@@ -38,7 +38,7 @@ public final class StoryAttachmentTargetModels$MfsAttachmentFragmentModel$Attach
 		super(858157149, 7, 1093335987);
 	}
 
-	public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+	public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
 		return StoryAttachmentTargetParsers$MfsAttachmentFragmentParser$AttachmentFieldsParser.parseAttachmentFields(jsonParser, flatBufferBuilder);
 	}
 

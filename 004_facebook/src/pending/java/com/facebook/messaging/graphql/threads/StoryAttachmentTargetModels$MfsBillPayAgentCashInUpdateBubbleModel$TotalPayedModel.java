@@ -26,7 +26,7 @@ public final class StoryAttachmentTargetModels$MfsBillPayAgentCashInUpdateBubble
 		super(-1840781335, 2, -1377419407);
 	}
 
-	public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+	public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
 		return StoryAttachmentTargetParsers$MfsBillPayAgentCashInUpdateBubbleParser$TotalPayedParser.parseTotalPayed(jsonParser, flatBufferBuilder);
 	}
 

@@ -22,7 +22,7 @@ public final class StoryAttachmentTargetModels$NativeComponentFlowBookingRequest
         super(2028064336, 2, 2105074997);
     }
 
-    public final int parseFromJson(JsonParser jp, FlatBufferBuilder fbb) {
+    public final int parseFromJson(JsonParser jp, FlatBufferBuilder fbb) throws java.io.IOException {
         return StoryAttachmentTargetParsers$NativeComponentFlowBookingRequestFragmentParser$SuggestedTimeRangeParser.parseFromJson(jp, fbb);
     }
 

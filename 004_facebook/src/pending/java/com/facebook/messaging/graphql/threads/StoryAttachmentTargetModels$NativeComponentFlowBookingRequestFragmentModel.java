@@ -62,7 +62,7 @@ public final class StoryAttachmentTargetModels$NativeComponentFlowBookingRequest
         super(-1435863574, 16, -552454147);
     }
 
-    public final int parseFromJson(JsonParser jp, FlatBufferBuilder fbb) {
+    public final int parseFromJson(JsonParser jp, FlatBufferBuilder fbb) throws java.io.IOException {
         return StoryAttachmentTargetParsers$NativeComponentFlowBookingRequestFragmentParser.parseFromJson(jp, fbb);
     }
 
@@ -83,12 +83,12 @@ public final class StoryAttachmentTargetModels$NativeComponentFlowBookingRequest
         // All four children follow this pattern. A nonzero position means the slot already holds
         // data, which is read into a fresh model before flattening. On zero the current field is
         // flattened unchanged, possibly null.
-        int offset_page2 = super.childPosition(5, this.page);
+        int offset_page2 = super.getChildOffset(5, this.page);
         if (offset_page2 != 0) {
             this.page = (StoryAttachmentTargetModels$NativeComponentFlowBookingRequestFragmentModel$PageModel) super.readChildModel(5, offset_page2, new StoryAttachmentTargetModels$NativeComponentFlowBookingRequestFragmentModel$PageModel());
         }
         int offset_page = ModelHelper.flattenModel(flatBufferBuilder, this.page);
-        int offset_product_item2 = super.childPosition(6, this.productItem);
+        int offset_product_item2 = super.getChildOffset(6, this.productItem);
         if (offset_product_item2 != 0) {
             this.productItem = (StoryAttachmentTargetModels$NativeComponentFlowBookingRequestFragmentModel$ProductItemModel) super.readChildModel(6, offset_product_item2, new StoryAttachmentTargetModels$NativeComponentFlowBookingRequestFragmentModel$ProductItemModel());
         }
@@ -105,12 +105,12 @@ public final class StoryAttachmentTargetModels$NativeComponentFlowBookingRequest
         // with no offset.
         this.confirmationCode = super.resolveString(this.confirmationCode, 12);
         int offset_confirmation_code = flatBufferBuilder.b(this.confirmationCode);
-        int offset_suggested_time_range2 = super.childPosition(13, this.suggestedTimeRange);
+        int offset_suggested_time_range2 = super.getChildOffset(13, this.suggestedTimeRange);
         if (offset_suggested_time_range2 != 0) {
             this.suggestedTimeRange = (StoryAttachmentTargetModels$NativeComponentFlowBookingRequestFragmentModel$SuggestedTimeRangeModel) super.readChildModel(13, offset_suggested_time_range2, new StoryAttachmentTargetModels$NativeComponentFlowBookingRequestFragmentModel$SuggestedTimeRangeModel());
         }
         int offset_suggested_time_range = ModelHelper.flattenModel(flatBufferBuilder, this.suggestedTimeRange);
-        int offset_user2 = super.childPosition(14, this.user);
+        int offset_user2 = super.getChildOffset(14, this.user);
         if (offset_user2 != 0) {
             this.user = (StoryAttachmentTargetModels$NativeComponentFlowBookingRequestFragmentModel$UserModel) super.readChildModel(14, offset_user2, new StoryAttachmentTargetModels$NativeComponentFlowBookingRequestFragmentModel$UserModel());
         }

@@ -24,7 +24,7 @@ public final class StoryAttachmentTargetModels$OmniMFlowFragmentModel$Applicatio
         super(-1072845520, 1, 2052675367);
     }
 
-    public final int parseFromJson(JsonParser jp, FlatBufferBuilder fbb) {
+    public final int parseFromJson(JsonParser jp, FlatBufferBuilder fbb) throws java.io.IOException {
         return StoryAttachmentTargetParsers$OmniMFlowFragmentParser$ApplicationParser.parseFromJson(jp, fbb);
     }
 
@@ -33,7 +33,7 @@ public final class StoryAttachmentTargetModels$OmniMFlowFragmentModel$Applicatio
         // A nonzero position means slot 0 already holds a picture, which is read into a new
         // ProfilePictureModel before flattening. On zero the current field is flattened as it is,
         // possibly null.
-        int offset_profile_picture = super.childPosition(0, this.profilePicture);
+        int offset_profile_picture = super.getChildOffset(0, this.profilePicture);
         if (offset_profile_picture != 0) {
             this.profilePicture = (StoryAttachmentTargetModels$OmniMFlowFragmentModel$ApplicationModel$ProfilePictureModel) super.readChildModel(0, offset_profile_picture, new StoryAttachmentTargetModels$OmniMFlowFragmentModel$ApplicationModel$ProfilePictureModel());
         }

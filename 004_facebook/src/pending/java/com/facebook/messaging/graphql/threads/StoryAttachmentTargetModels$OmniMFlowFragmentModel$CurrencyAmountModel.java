@@ -32,7 +32,7 @@ public final class StoryAttachmentTargetModels$OmniMFlowFragmentModel$CurrencyAm
         super(-1840781335, 5, 1044515647);
     }
 
-    public final int parseFromJson(JsonParser jp, FlatBufferBuilder fbb) {
+    public final int parseFromJson(JsonParser jp, FlatBufferBuilder fbb) throws java.io.IOException {
         return StoryAttachmentTargetParsers$OmniMFlowFragmentParser$CurrencyAmountParser.parseFromJson(jp, fbb);
     }
 

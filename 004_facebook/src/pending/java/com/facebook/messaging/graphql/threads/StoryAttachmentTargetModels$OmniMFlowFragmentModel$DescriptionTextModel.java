@@ -23,7 +23,7 @@ public final class StoryAttachmentTargetModels$OmniMFlowFragmentModel$Descriptio
         super(-1919764332, 1, -445510518);
     }
 
-    public final int parseFromJson(JsonParser jp, FlatBufferBuilder fbb) {
+    public final int parseFromJson(JsonParser jp, FlatBufferBuilder fbb) throws java.io.IOException {
         return StoryAttachmentTargetParsers$OmniMFlowFragmentParser$DescriptionTextParser.parseFromJson(jp, fbb);
     }
 

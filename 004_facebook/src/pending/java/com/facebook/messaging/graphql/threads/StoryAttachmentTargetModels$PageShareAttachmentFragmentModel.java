@@ -140,7 +140,7 @@ public final class StoryAttachmentTargetModels$PageShareAttachmentFragmentModel 
             this.address = (StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$AddressModel) super.resolveChild(0, a, new StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$AddressModel());
         }
         int a2 = ModelHelper.flattenModel(flatBufferBuilder, this.address);
-        this.categories = super.resolveStringList(this.categories, 2);
+        this.categories = super.readStringList(this.categories, 2);
         int d = flatBufferBuilder.createStringList(this.categories);
         int b = flatBufferBuilder.createString(getDescription());
         int a3 = super.getChildPosition(5, this.location);

@@ -46,7 +46,7 @@ public final class StoryAttachmentTargetModels$PagesPlatformLeadGenInfoFragmentM
         int a = flatBufferBuilder.createEnum(this.fieldType);
         this.fieldKey = super.resolveString(this.fieldKey, 1);
         int b = flatBufferBuilder.createString(this.fieldKey);
-        this.fieldValues = super.resolveStringList(this.fieldValues, 2);
+        this.fieldValues = super.readStringList(this.fieldValues, 2);
         int d = flatBufferBuilder.createStringList(this.fieldValues);
         flatBufferBuilder.startTable(3);
         flatBufferBuilder.addReference(0, a);

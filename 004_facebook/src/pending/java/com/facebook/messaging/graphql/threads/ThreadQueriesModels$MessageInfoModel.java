@@ -193,7 +193,7 @@ public final class ThreadQueriesModels$MessageInfoModel extends BaseModel implem
             this.sticker = (ThreadQueriesModels$MessageInfoModel$StickerModel) super.resolveModel(30, stickerPosition, new ThreadQueriesModels$MessageInfoModel$StickerModel());
         }
         int stickerOffset = ModelHelper.flattenModel(flatBufferBuilder, this.sticker);
-        this.imageUrls = super.resolveStringList(this.imageUrls, 31);
+        this.imageUrls = super.readStringList(this.imageUrls, 31);
         int imageUrlsOffset = flatBufferBuilder.createStringList(this.imageUrls);
         this.ctaText = super.resolveString(this.ctaText, 32);
         int ctaTextOffset = flatBufferBuilder.createString(this.ctaText);

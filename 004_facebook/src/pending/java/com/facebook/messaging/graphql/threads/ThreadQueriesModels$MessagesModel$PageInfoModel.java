@@ -17,7 +17,7 @@ import com.fasterxml.jackson.core.JsonParser;
 public final class ThreadQueriesModels$MessagesModel$PageInfoModel extends BaseModel implements GraphQLVisitableModel, FragmentModel, JsonDeserializableFragmentModel {
     private boolean hasNextPage;
 
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return ThreadQueriesParsers$MessagesParser$PageInfoParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -24,7 +24,7 @@ public final class ThreadQueriesModels$MessagesModel extends BaseModel implement
     @Nullable
     public ThreadQueriesModels$MessagesModel$PageInfoModel pageInfo;
 
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return ThreadQueriesParsers$MessagesParser.parse(jsonParser, flatBufferBuilder);
     }
 

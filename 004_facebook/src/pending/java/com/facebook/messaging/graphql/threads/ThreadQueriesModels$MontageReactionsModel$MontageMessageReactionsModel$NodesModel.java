@@ -24,7 +24,7 @@ public final class ThreadQueriesModels$MontageReactionsModel$MontageMessageReact
     @Nullable
     public ThreadQueriesModels$MontageReactionsModel$MontageMessageReactionsModel$NodesModel$MessagingActorModel messagingActor;
 
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return ThreadQueriesParsers$MontageReactionsParser$MontageMessageReactionsParser$NodesParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -26,7 +26,7 @@ public final class UserInfoModels$MessengerGameInfoModel$InstantGameChannelModel
         super(-358642434, 1, 1744392340);
     }
 
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return UserInfoParsers$MessengerGameInfoParser$InstantGameChannelParser.parseInstantGameChannel(jsonParser, flatBufferBuilder);
     }
 

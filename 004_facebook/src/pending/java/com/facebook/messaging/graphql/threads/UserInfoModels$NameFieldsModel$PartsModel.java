@@ -24,7 +24,7 @@ public final class UserInfoModels$NameFieldsModel$PartsModel extends BaseModel
     @Nullable
     public GraphQLStructuredNamePart namePart;
 
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return UserInfoParsers$NameFieldsParser$PartsParser.parse(jsonParser, flatBufferBuilder);
     }
 

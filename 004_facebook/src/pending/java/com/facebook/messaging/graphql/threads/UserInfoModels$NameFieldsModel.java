@@ -24,7 +24,7 @@ public final class UserInfoModels$NameFieldsModel extends BaseModel implements J
     @Nullable
     public String text;
 
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return UserInfoParsers$NameFieldsParser.parseNameFields(jsonParser, flatBufferBuilder);
     }
 

@@ -25,7 +25,7 @@ public final class UserInfoModels$OwnersOfAlohaProxyUserModel$AlohaProxyUserOwne
         super(-422280879, 1, -58880199);
     }
 
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return UserInfoParsers$OwnersOfAlohaProxyUserParser$AlohaProxyUserOwnersParser.parseAlohaProxyUserOwners(jsonParser, flatBufferBuilder);
     }
 

@@ -32,7 +32,7 @@ public final class UserInfoModels$ParticipantInfoModel$MessagingActorModel exten
     @Nullable
     public UserInfoModels$SmsMessagingParticipantFieldsModel$PhoneNumberModel phoneNumber;
 
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return UserInfoParsers$ParticipantInfoParser$MessagingActorParser.parseMessagingActor(jsonParser, flatBufferBuilder);
     }
 

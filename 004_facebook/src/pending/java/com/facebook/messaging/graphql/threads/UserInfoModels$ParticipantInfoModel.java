@@ -21,7 +21,7 @@ public final class UserInfoModels$ParticipantInfoModel extends BaseModel impleme
     @Nullable
     public UserInfoModels$ParticipantInfoModel$MessagingActorModel messagingActor;
 
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return UserInfoParsers$ParticipantInfoParser.parseParticipantInfo(jsonParser, flatBufferBuilder);
     }
 

@@ -22,7 +22,7 @@ public final class UserInfoModels$SmsMessagingParticipantFieldsModel$PhoneNumber
     @Nullable
     public String number;
 
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return UserInfoParsers$SmsMessagingParticipantFieldsParser$PhoneNumberParser.parsePhoneNumber(jsonParser, flatBufferBuilder);
     }
 

@@ -21,7 +21,7 @@ public final class UserInfoModels$UserInfoModel$ManagingNeosModel$NodesModel ext
     @Nullable
     private String nodeValue;
 
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return UserInfoParsers$UserInfoParser$ManagingNeosParser$NodesParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -28,7 +28,7 @@ public final class UserInfoModels$UserInfoModel$ManagingNeosModel extends BaseMo
         super(1580779707, 1, 1810746338);
     }
 
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return UserInfoParsers$UserInfoParser$ManagingNeosParser.parseManagingNeos(jsonParser, flatBufferBuilder);
     }
 

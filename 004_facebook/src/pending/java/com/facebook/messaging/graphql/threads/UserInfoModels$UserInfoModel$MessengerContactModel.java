@@ -23,7 +23,7 @@ public final class UserInfoModels$UserInfoModel$MessengerContactModel extends Ba
         super(-1678787584, 1, 2009743907);
     }
 
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return UserInfoParsers$UserInfoParser$MessengerContactParser.parseMessengerContact(jsonParser, flatBufferBuilder);
     }
 

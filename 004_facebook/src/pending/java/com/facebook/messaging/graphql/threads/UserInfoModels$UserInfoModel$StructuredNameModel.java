@@ -28,7 +28,7 @@ public final class UserInfoModels$UserInfoModel$StructuredNameModel extends Base
         super(2420395, 3, 160005132);
     }
 
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return UserInfoParsers$UserInfoParser$StructuredNameParser.parseStructuredName(jsonParser, flatBufferBuilder);
     }
 

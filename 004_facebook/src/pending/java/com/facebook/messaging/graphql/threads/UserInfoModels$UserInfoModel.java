@@ -117,7 +117,7 @@ public final class UserInfoModels$UserInfoModel extends BaseModel implements Jso
         super(-1575218831, 46, 567424580);
     }
 
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return UserInfoParsers$UserInfoParser.parseUserInfo(jsonParser, flatBufferBuilder);
     }
 

@@ -34,7 +34,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageParticleEffe
         return flatBufferBuilder.endObject();
     }
 
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return FetchMontageArtPickerQueryParsers$MessengerMontageParticleEffectParser$ParticleEffectParser$EmittersParser$EdgesParser$NodeParser$MaxPositionParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -23,7 +23,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageStyleTransfe
         super(70760763, 1, -569700105);
     }
 
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return FetchMontageArtPickerQueryParsers$MessengerMontageStyleTransferEffectParser$CircularThumbnailParser.parse(jsonParser, flatBufferBuilder);
     }
 

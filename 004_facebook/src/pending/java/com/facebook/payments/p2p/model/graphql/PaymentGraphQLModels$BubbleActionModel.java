@@ -61,7 +61,7 @@ public final class PaymentGraphQLModels$BubbleActionModel extends BaseModel impl
         super(679797163, 13, 1156700751);
     }
 
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return PaymentGraphQLParsers$BubbleActionParser.parse(jsonParser, flatBufferBuilder);
     }
 

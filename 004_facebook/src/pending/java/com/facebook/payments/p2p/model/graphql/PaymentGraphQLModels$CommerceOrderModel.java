@@ -32,7 +32,7 @@ public final class PaymentGraphQLModels$CommerceOrderModel extends BaseModel imp
         super(1851543484, 5, -2054921640);
     }
 
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return PaymentGraphQLParsers$CommerceOrderParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -44,7 +44,7 @@ public final class PaymentGraphQLModels$FetchSenderEligibilitiesQueryModel exten
         super(2433570, 8, -2006491242);
     }
 
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return PaymentGraphQLParsers$FetchSenderEligibilitiesQueryParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -38,7 +38,7 @@ public final class PaymentGraphQLModels$MemoImageModel$ImageModel extends BaseMo
         super(70760763, 8, 1742586072);
     }
 
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return PaymentGraphQLParsers$MemoImageParser$ImageParser.parse(jsonParser, flatBufferBuilder);
     }
 

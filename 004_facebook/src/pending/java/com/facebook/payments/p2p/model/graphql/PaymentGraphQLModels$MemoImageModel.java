@@ -33,7 +33,7 @@ public final class PaymentGraphQLModels$MemoImageModel extends BaseModel impleme
         super(-1142294092, 3, 1129561912);
     }
 
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return PaymentGraphQLParsers$MemoImageParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -18,7 +18,7 @@ public final class ReceiptDataModels$PaymentsTextComponentModel$ImagesModel exte
     @Nullable
     public String uri;
 
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return ReceiptDataParsers$PaymentsTextComponentParser$ImagesParser.parse(jsonParser, flatBufferBuilder);
     }
 

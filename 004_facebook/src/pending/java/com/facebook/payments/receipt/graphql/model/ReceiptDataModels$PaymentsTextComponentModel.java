@@ -34,7 +34,7 @@ public final class ReceiptDataModels$PaymentsTextComponentModel extends BaseMode
     @Nullable
     public String text;
 
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return ReceiptDataParsers$PaymentsTextComponentParser.parse(jsonParser, flatBufferBuilder);
     }
 

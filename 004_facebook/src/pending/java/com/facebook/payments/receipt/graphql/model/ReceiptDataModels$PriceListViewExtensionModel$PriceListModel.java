@@ -28,7 +28,7 @@ public final class ReceiptDataModels$PriceListViewExtensionModel$PriceListModel 
     @Nullable
     public GraphQLLinkExtractorGraphQLModels.LinkableTextWithEntitiesModel linkableText;
 
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return ReceiptDataParsers$PriceListViewExtensionParser$PriceListParser.parse(jsonParser, flatBufferBuilder);
     }
 

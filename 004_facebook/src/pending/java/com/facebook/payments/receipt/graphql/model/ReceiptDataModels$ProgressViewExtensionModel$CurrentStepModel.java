@@ -24,7 +24,7 @@ public final class ReceiptDataModels$ProgressViewExtensionModel$CurrentStepModel
     public String stepStatus;
 
     @Override
-    public final int parseFromJson(JsonParser jp, FlatBufferBuilder fb) {
+    public final int parseFromJson(JsonParser jp, FlatBufferBuilder fb) throws java.io.IOException {
         return ReceiptDataParsers$ProgressViewExtensionParser$CurrentStepParser.parse(jp, fb);
     }
 

@@ -27,7 +27,7 @@ public final class ReceiptDataModels$ReceiptViewModel$SectionsModel extends Base
     public ImmutableList<ReceiptDataModels$ComponentsModel> components;
 
     @Override
-    public final int parseFromJson(JsonParser jp, FlatBufferBuilder fb) {
+    public final int parseFromJson(JsonParser jp, FlatBufferBuilder fb) throws java.io.IOException {
         return ReceiptDataParsers$ReceiptViewParser$SectionsParser.parse(jp, fb);
     }
 

@@ -34,7 +34,7 @@ public final class ReceiptDataModels$ReceiptViewModel extends BaseModel implemen
     public ImmutableList<ReceiptDataModels$ReceiptViewModel$SectionsModel> sections;
 
     @Override
-    public final int parseFromJson(JsonParser jp, FlatBufferBuilder fb) {
+    public final int parseFromJson(JsonParser jp, FlatBufferBuilder fb) throws java.io.IOException {
         return ReceiptDataParsers$ReceiptViewParser.parse(jp, fb);
     }
 

@@ -30,7 +30,7 @@ public final class AppAttributionQueriesModels$MessagingAttributionInfoModel ext
         super(-2097583365, 4, -1473848428);
     }
 
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return AppAttributionQueriesParsers$MessagingAttributionInfoParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -33,7 +33,7 @@ public final class StoryAttachmentTargetModels$NativeComponentFlowBookingRequest
         super(2479791, 3, -1996038398);
     }
 
-    public final int parseFromJson(JsonParser jp, FlatBufferBuilder fbb) {
+    public final int parseFromJson(JsonParser jp, FlatBufferBuilder fbb) throws java.io.IOException {
         return StoryAttachmentTargetParsers$NativeComponentFlowBookingRequestFragmentParser$PageParser.parseFromJson(jp, fbb);
     }
 
@@ -50,7 +50,7 @@ public final class StoryAttachmentTargetModels$NativeComponentFlowBookingRequest
         int offset_url = flatBufferBuilder.b(this.url);
         // A nonzero position means slot 2 already holds a picture, which is read into a fresh
         // model before flattening. On zero the field is flattened as it stands, possibly null.
-        int offset_profile_picture = super.childPosition(2, this.profilePicture);
+        int offset_profile_picture = super.getChildOffset(2, this.profilePicture);
         if (offset_profile_picture != 0) {
             this.profilePicture = (CommonGraphQLModels.DefaultImageFieldsModel) super.readChildModel(2, offset_profile_picture, new CommonGraphQLModels.DefaultImageFieldsModel());
         }

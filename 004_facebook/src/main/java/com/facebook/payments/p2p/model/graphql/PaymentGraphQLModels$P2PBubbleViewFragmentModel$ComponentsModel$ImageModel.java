@@ -30,7 +30,7 @@ public final class PaymentGraphQLModels$P2PBubbleViewFragmentModel$ComponentsMod
         super(70760763, 3, -1642547388);
     }
 
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return PaymentGraphQLParsers$P2PBubbleViewFragmentParser$ComponentsParser$ImageParser.parse(jsonParser, flatBufferBuilder);
     }
 

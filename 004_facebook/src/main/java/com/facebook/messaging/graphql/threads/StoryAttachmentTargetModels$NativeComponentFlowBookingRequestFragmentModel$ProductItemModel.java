@@ -34,7 +34,7 @@ public final class StoryAttachmentTargetModels$NativeComponentFlowBookingRequest
         super(175920258, 4, 529687118);
     }
 
-    public final int parseFromJson(JsonParser jp, FlatBufferBuilder fbb) {
+    public final int parseFromJson(JsonParser jp, FlatBufferBuilder fbb) throws java.io.IOException {
         return StoryAttachmentTargetParsers$NativeComponentFlowBookingRequestFragmentParser$ProductItemParser.parseFromJson(jp, fbb);
     }
 
@@ -49,7 +49,7 @@ public final class StoryAttachmentTargetModels$NativeComponentFlowBookingRequest
         int offset_product_url = flatBufferBuilder.b(this.productUrl);
         // A nonzero position means slot 3 already holds an image, which is read into a fresh model
         // so flattenModel writes it. On zero the field is flattened unchanged.
-        int offset_image = super.childPosition(3, this.image);
+        int offset_image = super.getChildOffset(3, this.image);
         if (offset_image != 0) {
             this.image = (CommonGraphQLModels.DefaultImageFieldsModel) super.readChildModel(3, offset_image, new CommonGraphQLModels.DefaultImageFieldsModel());
         }

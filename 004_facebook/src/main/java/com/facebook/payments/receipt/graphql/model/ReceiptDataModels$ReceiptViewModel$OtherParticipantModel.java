@@ -27,7 +27,7 @@ public final class ReceiptDataModels$ReceiptViewModel$OtherParticipantModel exte
     public String participantType;
 
     @Override
-    public final int parseFromJson(JsonParser jp, FlatBufferBuilder fb) {
+    public final int parseFromJson(JsonParser jp, FlatBufferBuilder fb) throws java.io.IOException {
         return ReceiptDataParsers$ReceiptViewParser$OtherParticipantParser.parse(jp, fb);
     }
 
