@@ -24,7 +24,7 @@ public final class ChatContextsGraphQLModels$ChatContextModel$ContextStatusModel
         super(-1919764332, 1, 179483725);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return ChatContextsGraphQLParsers$ChatContextParser$ContextStatusParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -23,7 +23,7 @@ public final class ChatContextsGraphQLModels$ChatContextModel$ContextStatusSecon
         super(-1919764332, 1, -824185326);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return ChatContextsGraphQLParsers$ChatContextParser$ContextStatusSecondaryParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -31,7 +31,7 @@ public final class MfsFormFieldsModels$MfsDateFormFieldFragmentModel$DateRangesM
         super(-932651659, 4, -1349663312);
     }
 
-    public final int parseModel(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseModel(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return MfsFormFieldsParsers$MfsDateFormFieldFragmentParser$DateRangesParser.parseDateRange(jsonParser, flatBufferBuilder);
     }
 

@@ -27,8 +27,8 @@ public final class MfsFormFieldsModels$MfsFormFieldFragmentModel$UpdateRulesMode
         super(345232993, 2, 1919981865);
     }
 
-    public final int parseModel(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return MfsFormFieldsParsers$MfsFormFieldFragmentParser$UpdateRulesParser.parseUpdateRule(jsonParser, flatBufferBuilder);
+    public final int parseModel(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
+        return MfsFormFieldsParsers$MfsFormFieldFragmentParser$UpdateRulesParser.parse(jsonParser, flatBufferBuilder);
     }
 
     public final int packFlatBuffer(FlatBufferBuilder flatBufferBuilder) {

@@ -63,8 +63,8 @@ public final class MfsFormFieldsModels$MfsFormFieldFragmentModel extends BaseMod
         super(1115088348, 19, 1128169758);
     }
 
-    public final int parseModel(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return MfsFormFieldsParsers$MfsFormFieldFragmentParser.parseFormField(jsonParser, flatBufferBuilder);
+    public final int parseModel(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
+        return MfsFormFieldsParsers$MfsFormFieldFragmentParser.parse(jsonParser, flatBufferBuilder);
     }
 
     public final int packFlatBuffer(FlatBufferBuilder flatBufferBuilder) {

@@ -27,7 +27,7 @@ public final class MfsFormFieldsModels$MfsFormFieldSectionFragmentModel extends 
         super(-1206378135, 2, -1853593689);
     }
 
-    public final int parseModel(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseModel(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return MfsFormFieldsParsers$MfsFormFieldSectionFragmentParser.parseFormFieldSection(jsonParser, flatBufferBuilder);
     }
 

@@ -15,7 +15,7 @@ import javax.annotation.Nullable;
  */
 @ModelIdentity(typeTag = -18982915)
 public final class ContactsUploadSessionCreateAndMaybeFirstBatchUploadMutationModels$ContactUploadSessionCreateAndMaybeBatchUploadMutationFieldsModel$ContactUploadSessionModel$ServerContactHashesModel extends BaseModel implements GraphQLVisitableModel, FragmentModel, JsonDeserializableFragmentModel {
-    public final int a(JsonParser parser, FlatBufferBuilder flatbuffer) {
+    public final int a(JsonParser parser, FlatBufferBuilder flatbuffer) throws java.io.IOException {
         return ContactsUploadSessionCreateAndMaybeFirstBatchUploadMutationParsers$ContactUploadSessionCreateAndMaybeBatchUploadMutationFieldsParser$ContactUploadSessionParser$ServerContactHashesParser.a(parser, flatbuffer);
     }
 

@@ -20,7 +20,7 @@ import javax.annotation.Nullable;
  */
 @ModelIdentity(typeTag = 1921750813)
 public final class ContactsUploadSessionCreateAndMaybeFirstBatchUploadMutationModels$ContactUploadSessionCreateAndMaybeBatchUploadMutationFieldsModel$ContactUploadSessionModel extends BaseModel implements GraphQLVisitableModel, FragmentModel, JsonDeserializableFragmentModel {
-    public final int a(JsonParser parser, FlatBufferBuilder flatbuffer) {
+    public final int a(JsonParser parser, FlatBufferBuilder flatbuffer) throws java.io.IOException {
         return ContactsUploadSessionCreateAndMaybeFirstBatchUploadMutationParsers$ContactUploadSessionCreateAndMaybeBatchUploadMutationFieldsParser$ContactUploadSessionParser.a(parser, flatbuffer);
     }
 

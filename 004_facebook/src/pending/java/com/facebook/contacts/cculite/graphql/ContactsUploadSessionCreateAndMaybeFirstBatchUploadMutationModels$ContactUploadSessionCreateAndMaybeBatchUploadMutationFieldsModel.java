@@ -55,7 +55,7 @@ public final class ContactsUploadSessionCreateAndMaybeFirstBatchUploadMutationMo
                                 // empty list is still handed to ParserHelpers.a.
                                 if (parser.getCurrentToken() == JsonToken.START_ARRAY) {
                                     while (parser.nextToken() != JsonToken.END_ARRAY) {
-                                        arrayList.add(Integer.valueOf(ContactsUploadSessionCreateAndMaybeFirstBatchUploadMutationParsers$ContactUploadSessionCreateAndMaybeBatchUploadMutationFieldsParser$FriendableContactsParser.a(parser, flatbuffer)));
+                                        arrayList.add(Integer.valueOf(ContactsUploadSessionCreateAndMaybeFirstBatchUploadMutationParsers$ContactUploadSessionCreateAndMaybeBatchUploadMutationFieldsParser$FriendableContactsParser.parse(parser, flatbuffer)));
                                     }
                                 }
                                 // A field repeated in the JSON overwrites the earlier offset, so
@@ -66,7 +66,7 @@ public final class ContactsUploadSessionCreateAndMaybeFirstBatchUploadMutationMo
                                 arrayList = new ArrayList<>();
                                 if (parser.getCurrentToken() == JsonToken.START_ARRAY) {
                                     while (parser.nextToken() != JsonToken.END_ARRAY) {
-                                        arrayList.add(Integer.valueOf(ContactsUploadSessionCreateAndMaybeFirstBatchUploadMutationParsers$ContactUploadSessionCreateAndMaybeBatchUploadMutationFieldsParser$InvitableContactsParser.a(parser, flatbuffer)));
+                                        arrayList.add(Integer.valueOf(ContactsUploadSessionCreateAndMaybeFirstBatchUploadMutationParsers$ContactUploadSessionCreateAndMaybeBatchUploadMutationFieldsParser$InvitableContactsParser.parse(parser, flatbuffer)));
                                     }
                                 }
                                 invitableContacts = ParserHelpers.a(arrayList, flatbuffer);
@@ -80,7 +80,7 @@ public final class ContactsUploadSessionCreateAndMaybeFirstBatchUploadMutationMo
                                 arrayList = new ArrayList<>();
                                 if (parser.getCurrentToken() == JsonToken.START_ARRAY) {
                                     while (parser.nextToken() != JsonToken.END_ARRAY) {
-                                        arrayList.add(Integer.valueOf(ContactsUploadSessionCreateAndMaybeFirstBatchUploadMutationParsers$ContactUploadSessionCreateAndMaybeBatchUploadMutationFieldsParser$ContactChangesParser.a(parser, flatbuffer)));
+                                        arrayList.add(Integer.valueOf(ContactsUploadSessionCreateAndMaybeFirstBatchUploadMutationParsers$ContactUploadSessionCreateAndMaybeBatchUploadMutationFieldsParser$ContactChangesParser.parse(parser, flatbuffer)));
                                     }
                                 }
                                 contactChanges = ParserHelpers.a(arrayList, flatbuffer);

@@ -25,7 +25,7 @@ public final class CommerceThreadFragmentsModels$CommerceRetailItemModel$MediaBl
         super(70760763, 1, 819421468);
     }
 
-    public final int parseJson(JsonParser p, FlatBufferBuilder builder) {
+    public final int parseJson(JsonParser p, FlatBufferBuilder builder) throws java.io.IOException {
         return CommerceThreadFragmentsParsers$CommerceRetailItemParser$MediaBlobAttachmentsParser$VideoThumbnailsParser$NodesParser$ImageParser.parse(p, builder);
     }
 

@@ -23,7 +23,7 @@ public final class CommerceThreadFragmentsModels$CommerceRetailItemModel$MediaBl
         super(645333713, 1, 37431368);
     }
 
-    public final int parseJson(JsonParser p, FlatBufferBuilder builder) {
+    public final int parseJson(JsonParser p, FlatBufferBuilder builder) throws java.io.IOException {
         return CommerceThreadFragmentsParsers$CommerceRetailItemParser$MediaBlobAttachmentsParser$VideoThumbnailsParser$NodesParser.parse(p, builder);
     }
 

@@ -25,7 +25,7 @@ public final class CommerceThreadFragmentsModels$CommerceRetailItemModel$MediaBl
         super(-808556480, 1, -1050041941);
     }
 
-    public final int parseJson(JsonParser p, FlatBufferBuilder builder) {
+    public final int parseJson(JsonParser p, FlatBufferBuilder builder) throws java.io.IOException {
         return CommerceThreadFragmentsParsers$CommerceRetailItemParser$MediaBlobAttachmentsParser$VideoThumbnailsParser.parse(p, builder);
     }
 

@@ -65,7 +65,7 @@ public final class CommerceThreadFragmentsModels$CommerceRetailItemModel$MediaBl
         super(74219460, 17, 613040810);
     }
 
-    public final int parseJson(JsonParser p, FlatBufferBuilder builder) {
+    public final int parseJson(JsonParser p, FlatBufferBuilder builder) throws java.io.IOException {
         return CommerceThreadFragmentsParsers$CommerceRetailItemParser$MediaBlobAttachmentsParser.parse(p, builder);
     }
 

@@ -57,7 +57,7 @@ public final class CommerceThreadFragmentsModels$CommerceRetailItemModel extends
         super(1580370441, 13, 1203327745);
     }
 
-    public final int parseJson(JsonParser p, FlatBufferBuilder builder) {
+    public final int parseJson(JsonParser p, FlatBufferBuilder builder) throws java.io.IOException {
         return CommerceThreadFragmentsParsers$CommerceRetailItemParser.parse(p, builder);
     }
 

@@ -27,7 +27,7 @@ public final class GenieMessageQueriesModels$GenieMessageFragmentModel extends B
         super(1075434011, 2, -117048997);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return GenieMessageQueriesParsers$GenieMessageFragmentParser.parse(jsonParser, flatBufferBuilder);
     }
 

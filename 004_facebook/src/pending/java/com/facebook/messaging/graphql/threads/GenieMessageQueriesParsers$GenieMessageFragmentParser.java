@@ -7,7 +7,7 @@ import com.fasterxml.jackson.core.JsonToken;
 
 @ParserClass
 public final class GenieMessageQueriesParsers$GenieMessageFragmentParser {
-    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         int result = 0;
         // If the value is not an object, the result is 0 and nothing is added for this fragment.
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
@@ -24,7 +24,7 @@ public final class GenieMessageQueriesParsers$GenieMessageFragmentParser {
                     // fields are matched by the hash code of their name
                     switch (fieldName.hashCode()) {
                         case 94043496:
-                            senderOffset = GenieMessageQueriesParsers$GenieMessageFragmentParser$GenieSenderParser.parse(jsonParser, flatBufferBuilder);
+                            senderOffset = GenieMessageQueriesParsers$GenieMessageFragmentParser$GenieSenderParser.parseJson(jsonParser, flatBufferBuilder);
                             break;
                         case -1606223187:
                             // The story attachment is parsed by the ThreadQueries parser and

@@ -20,8 +20,8 @@ public final class InvoicesFragmentsModels$InvoicesFragmentModel$PlatformContext
     @Nullable
     private String contextId;
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return InvoicesFragmentsParsers$InvoicesFragmentParser$PlatformContextParser.parse(jsonParser, flatBufferBuilder);
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
+        return InvoicesFragmentsParsers$InvoicesFragmentParser$PlatformContextParser.parsePlatformContext(jsonParser, flatBufferBuilder);
     }
 
     public InvoicesFragmentsModels$InvoicesFragmentModel$PlatformContextModel() {

@@ -17,7 +17,7 @@ class MontageQueries$MontageMessagesQueryString$1 extends VarArgsGraphQLJsonDese
      * Uses the message-info parser to match the MontageMessageInfoModel the query string passes
      * in, so change both together.
      */
-    public final int parse(FlatBufferBuilder flatBufferBuilder, JsonParser jsonParser) {
+    public final int parse(FlatBufferBuilder flatBufferBuilder, JsonParser jsonParser) throws java.io.IOException {
         return MontageQueriesParsers$MontageMessageInfoParser.parse(jsonParser, flatBufferBuilder);
     }
 }

@@ -17,7 +17,7 @@ class MontageQueries$MontageThreadsQueryString$1 extends VarArgsGraphQLJsonDeser
      * Uses the thread-info parser to match the MontageThreadInfoModel the query string passes in,
      * so change both together.
      */
-    public final int parse(FlatBufferBuilder flatBufferBuilder, JsonParser jsonParser) {
+    public final int parse(FlatBufferBuilder flatBufferBuilder, JsonParser jsonParser) throws java.io.IOException {
         return MontageQueriesParsers$MontageThreadInfoParser.parse(jsonParser, flatBufferBuilder);
     }
 }

@@ -47,7 +47,7 @@ public final class MontageQueriesModels$MontageThreadInfoModel$LastMontageMessag
         super(63093205, 4, 469632251);
     }
 
-    public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return MontageQueriesParsers$MontageThreadInfoParser$LastMontageMessageParser$NodesParser$ActorParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -24,7 +24,7 @@ public final class MontageQueriesModels$MontageThreadInfoModel$LastMontageMessag
         super(-225599203, 1, -1988693562);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return MontageQueriesParsers$MontageThreadInfoParser$LastMontageMessageParser$NodesParser$StickerParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -36,7 +36,7 @@ public final class MontageQueriesModels$MontageThreadInfoModel$LastMontageMessag
         super(-271427824, 6, -1015513571);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return MontageQueriesParsers$MontageThreadInfoParser$LastMontageMessageParser$NodesParser.parse(jsonParser, flatBufferBuilder);
     }
 

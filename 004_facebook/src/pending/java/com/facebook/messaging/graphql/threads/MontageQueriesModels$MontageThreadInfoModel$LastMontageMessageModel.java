@@ -24,7 +24,7 @@ public final class MontageQueriesModels$MontageThreadInfoModel$LastMontageMessag
         super(-992740030, 1, -1096446620);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return MontageQueriesParsers$MontageThreadInfoParser$LastMontageMessageParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -25,7 +25,7 @@ public final class MontageQueriesModels$MontageThreadInfoModel$MontageViewersMod
         super(-700993630, 1, 711521427);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return MontageQueriesParsers$MontageThreadInfoParser$MontageViewersParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -43,7 +43,7 @@ public final class MontageQueriesModels$MontageThreadInfoModel extends BaseModel
         super(748564961, 11, 1078156135);
     }
 
-    public final int parseFrom(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFrom(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return MontageQueriesParsers$MontageThreadInfoParser.parse(jsonParser, flatBufferBuilder);
     }
 

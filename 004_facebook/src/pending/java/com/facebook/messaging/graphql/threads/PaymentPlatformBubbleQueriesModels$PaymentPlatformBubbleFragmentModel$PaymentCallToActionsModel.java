@@ -32,7 +32,7 @@ public final class PaymentPlatformBubbleQueriesModels$PaymentPlatformBubbleFragm
         super(-572748373, 5, -191073867);
     }
 
-    public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return PaymentPlatformBubbleQueriesParsers$PaymentPlatformBubbleFragmentParser$PaymentCallToActionsParser.parse(jsonParser, flatBufferBuilder);
     }
 

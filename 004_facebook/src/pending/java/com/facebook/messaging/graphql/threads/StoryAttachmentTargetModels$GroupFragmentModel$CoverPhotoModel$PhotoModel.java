@@ -27,8 +27,8 @@ public final class StoryAttachmentTargetModels$GroupFragmentModel$CoverPhotoMode
     /**
      * Parsing is delegated to the photo parser, which returns the table offset.
      */
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return StoryAttachmentTargetParsers$GroupFragmentParser$CoverPhotoParser$PhotoParser.parseGroupCoverPhotoPhoto(jsonParser, flatBufferBuilder);
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
+        return StoryAttachmentTargetParsers$GroupFragmentParser$CoverPhotoParser$PhotoParser.parse(jsonParser, flatBufferBuilder);
     }
 
     public final int flatten(FlatBufferBuilder builder) {

@@ -27,8 +27,8 @@ public final class StoryAttachmentTargetModels$GroupFragmentModel$CoverPhotoMode
     /**
      * Hands parsing to the cover photo parser and returns its offset.
      */
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return StoryAttachmentTargetParsers$GroupFragmentParser$CoverPhotoParser.parseGroupCoverPhoto(jsonParser, flatBufferBuilder);
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
+        return StoryAttachmentTargetParsers$GroupFragmentParser$CoverPhotoParser.parse(jsonParser, flatBufferBuilder);
     }
 
     public final int flatten(FlatBufferBuilder builder) {

@@ -26,8 +26,8 @@ public final class StoryAttachmentTargetModels$GroupFragmentModel$ViewerInviteTo
     /**
      * Delegates to the inviter parser, which returns the built table's offset.
      */
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return StoryAttachmentTargetParsers$GroupFragmentParser$ViewerInviteToGroupParser$InviterParser.parseGroupViewerInviteToGroupInviter(jsonParser, flatBufferBuilder);
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
+        return StoryAttachmentTargetParsers$GroupFragmentParser$ViewerInviteToGroupParser$InviterParser.parse(jsonParser, flatBufferBuilder);
     }
 
     public final int flatten(FlatBufferBuilder builder) {

@@ -29,8 +29,8 @@ public final class StoryAttachmentTargetModels$GroupFragmentModel$ViewerInviteTo
         super(1476491891, 2, 1213878608);
     }
 
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return StoryAttachmentTargetParsers$GroupFragmentParser$ViewerInviteToGroupParser.parseGroupViewerInviteToGroup(jsonParser, flatBufferBuilder);
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
+        return StoryAttachmentTargetParsers$GroupFragmentParser$ViewerInviteToGroupParser.parse(jsonParser, flatBufferBuilder);
     }
 
     /**

@@ -24,7 +24,7 @@ public final class StoryAttachmentTargetModels$GroupSellProductItemFragmentModel
     public StoryAttachmentTargetModels$GroupSellProductItemFragmentModel$PrimaryPhotoModel$ImageModel image;
 
     public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
-        return StoryAttachmentTargetParsers$GroupSellProductItemFragmentParser$PrimaryPhotoParser.parse(jsonParser, flatBufferBuilder);
+        return StoryAttachmentTargetParsers$GroupSellProductItemFragmentParser$PrimaryPhotoParser.readFromJson(jsonParser, flatBufferBuilder);
     }
 
     public StoryAttachmentTargetModels$GroupSellProductItemFragmentModel$PrimaryPhotoModel() {

@@ -22,7 +22,7 @@ public final class StoryAttachmentTargetModels$GroupSellProductItemFragmentModel
     public String storyUrl;
 
     public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
-        return StoryAttachmentTargetParsers$GroupSellProductItemFragmentParser$StoryParser.parse(jsonParser, flatBufferBuilder);
+        return StoryAttachmentTargetParsers$GroupSellProductItemFragmentParser$StoryParser.readFromJson(jsonParser, flatBufferBuilder);
     }
 
     public StoryAttachmentTargetModels$GroupSellProductItemFragmentModel$StoryModel() {

@@ -19,8 +19,8 @@ public final class StoryAttachmentTargetModels$MdotmeUserFragmentModel$Messenger
     @Nullable
     public String name;
 
-    public final int parse(JsonParser readAsJsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return StoryAttachmentTargetParsers$MdotmeUserFragmentParser$MessengerUserParser$CurrentCityParser.parseCurrentCity(readAsJsonParser, flatBufferBuilder);
+    public final int parse(JsonParser readAsJsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
+        return StoryAttachmentTargetParsers$MdotmeUserFragmentParser$MessengerUserParser$CurrentCityParser.parse(readAsJsonParser, flatBufferBuilder);
     }
 
     public StoryAttachmentTargetModels$MdotmeUserFragmentModel$MessengerUserModel$CurrentCityModel() {

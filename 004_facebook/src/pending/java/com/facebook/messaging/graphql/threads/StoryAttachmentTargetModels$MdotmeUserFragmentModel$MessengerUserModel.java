@@ -36,8 +36,8 @@ public final class StoryAttachmentTargetModels$MdotmeUserFragmentModel$Messenger
     @Nullable
     public String username;
 
-    public final int parse(JsonParser readAsJsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return StoryAttachmentTargetParsers$MdotmeUserFragmentParser$MessengerUserParser.parseMessengerUser(readAsJsonParser, flatBufferBuilder);
+    public final int parse(JsonParser readAsJsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
+        return StoryAttachmentTargetParsers$MdotmeUserFragmentParser$MessengerUserParser.parse(readAsJsonParser, flatBufferBuilder);
     }
 
     public StoryAttachmentTargetModels$MdotmeUserFragmentModel$MessengerUserModel() {

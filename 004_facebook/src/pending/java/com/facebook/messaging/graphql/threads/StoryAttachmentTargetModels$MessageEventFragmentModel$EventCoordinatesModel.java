@@ -18,8 +18,8 @@ public final class StoryAttachmentTargetModels$MessageEventFragmentModel$EventCo
     private double latitude;
     private double longitude;
 
-    public final int parse(JsonParser readAsJsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return StoryAttachmentTargetParsers$MessageEventFragmentParser$EventCoordinatesParser.parseEventCoordinates(readAsJsonParser, flatBufferBuilder);
+    public final int parse(JsonParser readAsJsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
+        return StoryAttachmentTargetParsers$MessageEventFragmentParser$EventCoordinatesParser.parse(readAsJsonParser, flatBufferBuilder);
     }
 
     public StoryAttachmentTargetModels$MessageEventFragmentModel$EventCoordinatesModel() {

@@ -27,8 +27,8 @@ public final class StoryAttachmentTargetModels$MessageEventFragmentModel$EventPl
     @Nullable
     public String url;
 
-    public final int parse(JsonParser readAsJsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return StoryAttachmentTargetParsers$MessageEventFragmentParser$EventPlaceParser.parseEventPlace(readAsJsonParser, flatBufferBuilder);
+    public final int parse(JsonParser readAsJsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
+        return StoryAttachmentTargetParsers$MessageEventFragmentParser$EventPlaceParser.parse(readAsJsonParser, flatBufferBuilder);
     }
 
     public StoryAttachmentTargetModels$MessageEventFragmentModel$EventPlaceModel() {

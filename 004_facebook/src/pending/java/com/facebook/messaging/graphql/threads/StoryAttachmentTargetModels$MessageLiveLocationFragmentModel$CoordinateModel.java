@@ -27,8 +27,8 @@ public final class StoryAttachmentTargetModels$MessageLiveLocationFragmentModel$
     @Nullable
     public String text;
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return StoryAttachmentTargetParsers$MessageLiveLocationFragmentParser$CoordinateParser.parse(jsonParser, flatBufferBuilder);
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
+        return StoryAttachmentTargetParsers$MessageLiveLocationFragmentParser$CoordinateParser.parseFromJson(jsonParser, flatBufferBuilder);
     }
 
     public StoryAttachmentTargetModels$MessageLiveLocationFragmentModel$CoordinateModel() {

@@ -22,8 +22,8 @@ public final class StoryAttachmentTargetModels$MessageLiveLocationFragmentModel$
     @Nullable
     public String text;
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return StoryAttachmentTargetParsers$MessageLiveLocationFragmentParser$SenderDestinationParser.parse(jsonParser, flatBufferBuilder);
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
+        return StoryAttachmentTargetParsers$MessageLiveLocationFragmentParser$SenderDestinationParser.parseFromJson(jsonParser, flatBufferBuilder);
     }
 
     public StoryAttachmentTargetModels$MessageLiveLocationFragmentModel$SenderDestinationModel() {

@@ -35,7 +35,7 @@ public final class StoryAttachmentTargetModels$MessengerRoomShareFragmentModel$M
 	}
 
 	public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
-		return StoryAttachmentTargetParsers$MessengerRoomShareFragmentParser$MessengerThreadParser.parseMessengerThread(jsonParser, flatBufferBuilder);
+		return StoryAttachmentTargetParsers$MessengerRoomShareFragmentParser$MessengerThreadParser.parse(jsonParser, flatBufferBuilder);
 	}
 
 	public final int serialize(FlatBufferBuilder flatBufferBuilder) {

@@ -27,7 +27,7 @@ public final class StoryAttachmentTargetModels$MfsBillPayAgentCashInUpdateBubble
 	}
 
 	public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
-		return StoryAttachmentTargetParsers$MfsBillPayAgentCashInUpdateBubbleParser$TotalPayedParser.parseTotalPayed(jsonParser, flatBufferBuilder);
+		return StoryAttachmentTargetParsers$MfsBillPayAgentCashInUpdateBubbleParser$TotalPayedParser.parse(jsonParser, flatBufferBuilder);
 	}
 
 	public final int serialize(FlatBufferBuilder flatBufferBuilder) {

@@ -37,7 +37,7 @@ public final class StoryAttachmentTargetModels$MomentsAppInvitationActionLinkFra
         super(1233518910, 7, 1123581319);
     }
 
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         // Parsing is delegated, and the parser must write the same slot layout that serialize
         // writes.
         return StoryAttachmentTargetParsers$MomentsAppInvitationActionLinkFragmentParser.parseInvitationActionLink(jsonParser, flatBufferBuilder);

@@ -36,8 +36,8 @@ public final class StoryAttachmentTargetModels$MontageDirectFragmentModel$OpensM
         return getOpenerId();
     }
 
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return StoryAttachmentTargetParsers$MontageDirectFragmentParser$OpensParser$OpenByParser.parseOpenBy(jsonParser, flatBufferBuilder);
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
+        return StoryAttachmentTargetParsers$MontageDirectFragmentParser$OpensParser$OpenByParser.parse(jsonParser, flatBufferBuilder);
     }
 
     public final int serialize(FlatBufferBuilder flatBufferBuilder) {

@@ -26,7 +26,7 @@ public final class StoryAttachmentTargetModels$MontageDirectFragmentModel$OpensM
         super(-79417864, 2, 39595093);
     }
 
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return StoryAttachmentTargetParsers$MontageDirectFragmentParser$OpensParser.parseOpens(jsonParser, flatBufferBuilder);
     }
 

@@ -28,7 +28,7 @@ public final class StoryAttachmentTargetModels$NativeComponentFlowBookingRequest
         super(-256722694, 3, 439049334);
     }
 
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         // Parsing is delegated, and the parser must write the same three slots that serialize
         // does.
         return StoryAttachmentTargetParsers$NativeComponentFlowBookingRequestFragmentParser$AdditionalInfoParser.parseFromJson(jsonParser, flatBufferBuilder);

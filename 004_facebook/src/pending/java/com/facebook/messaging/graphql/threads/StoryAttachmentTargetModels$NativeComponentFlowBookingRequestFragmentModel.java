@@ -63,7 +63,7 @@ public final class StoryAttachmentTargetModels$NativeComponentFlowBookingRequest
     }
 
     public final int parseFromJson(JsonParser jp, FlatBufferBuilder fbb) throws java.io.IOException {
-        return StoryAttachmentTargetParsers$NativeComponentFlowBookingRequestFragmentParser.parseFromJson(jp, fbb);
+        return StoryAttachmentTargetParsers$NativeComponentFlowBookingRequestFragmentParser.parse(jp, fbb);
     }
 
     public final int writeToBuffer(FlatBufferBuilder flatBufferBuilder) {

@@ -28,7 +28,7 @@ public final class StoryAttachmentTargetModels$PagesPlatformLeadGenInfoFragmentM
     /**
      * Delegates to the parser, whose output must use the same three-slot layout as serialize.
      */
-    public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return StoryAttachmentTargetParsers$PagesPlatformLeadGenInfoFragmentParser$FieldDataListParser.parseFieldData(jsonParser, flatBufferBuilder);
     }
 

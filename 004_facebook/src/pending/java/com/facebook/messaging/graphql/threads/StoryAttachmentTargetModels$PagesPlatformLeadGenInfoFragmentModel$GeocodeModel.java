@@ -21,8 +21,8 @@ public final class StoryAttachmentTargetModels$PagesPlatformLeadGenInfoFragmentM
     @Nullable
     public String longitude;
 
-    public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return StoryAttachmentTargetParsers$PagesPlatformLeadGenInfoFragmentParser$GeocodeParser.parseGeocode(jsonParser, flatBufferBuilder);
+    public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
+        return StoryAttachmentTargetParsers$PagesPlatformLeadGenInfoFragmentParser$GeocodeParser.parse(jsonParser, flatBufferBuilder);
     }
 
     public StoryAttachmentTargetModels$PagesPlatformLeadGenInfoFragmentModel$GeocodeModel() {

@@ -29,8 +29,8 @@ public final class StoryAttachmentTargetModels$StoryAttachmentTargetFragmentMode
         super(753818588, 4, -1710392982);
     }
 
-    public final int a(JsonParser parser, FlatBufferBuilder builder) {
-        return StoryAttachmentTargetParsers$StoryAttachmentTargetFragmentParser$AmountParser.parse(parser, builder);
+    public final int a(JsonParser parser, FlatBufferBuilder builder) throws java.io.IOException {
+        return StoryAttachmentTargetParsers$StoryAttachmentTargetFragmentParser$AmountParser.parseFromJson(parser, builder);
     }
 
     @Override

@@ -27,8 +27,8 @@ public final class StoryAttachmentTargetModels$StoryAttachmentTargetFragmentMode
         super(-1072845520, 2, 548163842);
     }
 
-    public final int a(JsonParser parser, FlatBufferBuilder builder) {
-        return StoryAttachmentTargetParsers$StoryAttachmentTargetFragmentParser$ApplicationParser.parse(parser, builder);
+    public final int a(JsonParser parser, FlatBufferBuilder builder) throws java.io.IOException {
+        return StoryAttachmentTargetParsers$StoryAttachmentTargetFragmentParser$ApplicationParser.parseFromJson(parser, builder);
     }
 
     /**

@@ -30,8 +30,8 @@ public final class StoryAttachmentTargetModels$StoryAttachmentTargetFragmentMode
         super(2479791, 3, -2080170556);
     }
 
-    public final int a(JsonParser parser, FlatBufferBuilder builder) {
-        return StoryAttachmentTargetParsers$StoryAttachmentTargetFragmentParser$PageParser.parse(parser, builder);
+    public final int a(JsonParser parser, FlatBufferBuilder builder) throws java.io.IOException {
+        return StoryAttachmentTargetParsers$StoryAttachmentTargetFragmentParser$PageParser.parseFromJson(parser, builder);
     }
 
     @Nullable

@@ -26,8 +26,8 @@ public final class StoryAttachmentTargetModels$StoryAttachmentTargetFragmentMode
         super(70760763, 3, 1495174841);
     }
 
-    public final int a(JsonParser parser, FlatBufferBuilder builder) {
-        return StoryAttachmentTargetParsers$StoryAttachmentTargetFragmentParser$PartnerLogoParser.parse(parser, builder);
+    public final int a(JsonParser parser, FlatBufferBuilder builder) throws java.io.IOException {
+        return StoryAttachmentTargetParsers$StoryAttachmentTargetFragmentParser$PartnerLogoParser.parseFromJson(parser, builder);
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {

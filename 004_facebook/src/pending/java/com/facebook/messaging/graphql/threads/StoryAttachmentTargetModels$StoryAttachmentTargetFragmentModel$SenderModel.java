@@ -28,8 +28,8 @@ public final class StoryAttachmentTargetModels$StoryAttachmentTargetFragmentMode
         super(2645995, 3, -1753023504);
     }
 
-    public final int a(JsonParser parser, FlatBufferBuilder builder) {
-        return StoryAttachmentTargetParsers$StoryAttachmentTargetFragmentParser$SenderParser.parse(parser, builder);
+    public final int a(JsonParser parser, FlatBufferBuilder builder) throws java.io.IOException {
+        return StoryAttachmentTargetParsers$StoryAttachmentTargetFragmentParser$SenderParser.parseFromJson(parser, builder);
     }
 
     @Nullable

@@ -1104,7 +1104,7 @@ public final class StoryAttachmentTargetModels$StoryAttachmentTargetFragmentMode
     /**
      * JSON parsing is delegated entirely to the parser class; this model adds nothing to it.
      */
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return StoryAttachmentTargetParsers$StoryAttachmentTargetFragmentParser.a(jsonParser, flatBufferBuilder);
     }
 

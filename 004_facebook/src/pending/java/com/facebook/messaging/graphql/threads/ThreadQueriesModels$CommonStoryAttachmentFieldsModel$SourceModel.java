@@ -24,8 +24,8 @@ public final class ThreadQueriesModels$CommonStoryAttachmentFieldsModel$SourceMo
         super(-1919764332, 1, 1595554580);
     }
 
-    public final int a(JsonParser parser, FlatBufferBuilder builder) {
-        return ThreadQueriesParsers$CommonStoryAttachmentFieldsParser$SourceParser.a(parser, builder);
+    public final int a(JsonParser parser, FlatBufferBuilder builder) throws java.io.IOException {
+        return ThreadQueriesParsers$CommonStoryAttachmentFieldsParser$SourceParser.parse(parser, builder);
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {

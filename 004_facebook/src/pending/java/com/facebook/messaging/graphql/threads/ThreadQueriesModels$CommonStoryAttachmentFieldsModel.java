@@ -78,10 +78,10 @@ public final class ThreadQueriesModels$CommonStoryAttachmentFieldsModel extends 
                     // Fields are told apart by the hash code of their name only
                     switch (fieldName.hashCode()) {
                         case -1724546052:
-                            descriptionOffset = ThreadQueriesParsers$CommonStoryAttachmentFieldsParser$DescriptionParser.a(parser, builder);
+                            descriptionOffset = ThreadQueriesParsers$CommonStoryAttachmentFieldsParser$DescriptionParser.parse(parser, builder);
                             break;
                         case 1787871172:
-                            attributionInfoOffset = AppAttributionQueriesParsers$MessagingAttributionInfoParser.a(parser, builder);
+                            attributionInfoOffset = AppAttributionQueriesParsers$MessagingAttributionInfoParser.parse(parser, builder);
                             break;
                         case -1685376370:
                             // callToActions and callToAction use the same parser class through
@@ -93,7 +93,7 @@ public final class ThreadQueriesModels$CommonStoryAttachmentFieldsModel extends 
                             callToActionOffset = PlatformCTAFragmentsParsers$PlatformCallToActionParser.a(parser, builder);
                             break;
                         case -896505829:
-                            sourceOffset = ThreadQueriesParsers$CommonStoryAttachmentFieldsParser$SourceParser.a(parser, builder);
+                            sourceOffset = ThreadQueriesParsers$CommonStoryAttachmentFieldsParser$SourceParser.parse(parser, builder);
                             break;
                         case 38267255:
                             styleInfosOffset = ThreadQueriesParsers$StoryAttachmentStyleInfosFragmentParser.b(parser, builder);

@@ -24,7 +24,7 @@ public final class ThreadQueriesModels$EventRemindersModel extends BaseModel imp
         super(1862270137, 1, -1386552109);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return ThreadQueriesParsers$EventRemindersParser.a(jsonParser, flatBufferBuilder);
     }
 

@@ -160,8 +160,8 @@ public final class ThreadQueriesModels$GenericAdminMessageFieldsModel$Extensible
         super(1942977040, 63, 1605000611);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return ThreadQueriesParsers$GenericAdminMessageFieldsParser$ExtensibleMessageAdminTextParser.a(jsonParser, flatBufferBuilder);
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
+        return ThreadQueriesParsers$GenericAdminMessageFieldsParser$ExtensibleMessageAdminTextParser.parse(jsonParser, flatBufferBuilder);
     }
 
     // Writes all 63 slots into the builder; primitive slots are written straight from the fields.

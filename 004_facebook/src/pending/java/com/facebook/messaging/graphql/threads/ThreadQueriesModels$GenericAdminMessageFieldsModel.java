@@ -76,7 +76,7 @@ public final class ThreadQueriesModels$GenericAdminMessageFieldsModel extends Ba
           // Any name sharing this String.hashCode is parsed as the admin text child.
           if (hashCode == 210078489)
           {
-            adminTextOffset = ThreadQueriesParsers$GenericAdminMessageFieldsParser$ExtensibleMessageAdminTextParser.parseExtensibleMessageAdminText(parser, builder);
+            adminTextOffset = ThreadQueriesParsers$GenericAdminMessageFieldsParser$ExtensibleMessageAdminTextParser.parse(parser, builder);
             continue;
           }
           if (hashCode == 1616102560)

@@ -38,7 +38,7 @@ public final class ThreadQueriesModels$GenieStoryAttachmentFieldsModel extends B
     return builder.endObject();
   }
 
-  public final int parseFromJson(JsonParser parser, FlatBufferBuilder builder)
+  public final int parseFromJson(JsonParser parser, FlatBufferBuilder builder) throws java.io.IOException
   {
     // Parsing is delegated to the matching parser, whose slot layout must agree with serialize.
     return ThreadQueriesParsers$GenieStoryAttachmentFieldsParser.parseGenieStoryAttachmentFields(parser, builder);

@@ -78,7 +78,7 @@ public final class ThreadQueriesModels$GroupThreadQueueThreadDataModel extends B
                     } else if (hashCode == -2073950043) {
                         typeNameOffset = builder.b(parser.getText());
                     } else if (hashCode == -2093316544) {
-                        approvalRequestsOffset = ThreadQueriesParsers$GroupApprovalInfoParser$ApprovalRequestsParser.a(parser, builder);
+                        approvalRequestsOffset = ThreadQueriesParsers$GroupApprovalInfoParser$ApprovalRequestsParser.parse(parser, builder);
                     } else if (hashCode == 808387487) {
                         countValue = parser.getIntValue();
                         hasCount = 1;

@@ -109,8 +109,8 @@ public final class ThreadQueriesModels$MessageInfoModel$BlobAttachmentsModel ext
      * JSON goes straight into the builder through the parser class. No field of this instance is
      * set here, and the int returned is the parser's.
      */
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return ThreadQueriesParsers$MessageInfoParser$BlobAttachmentsParser.parse(jsonParser, flatBufferBuilder);
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
+        return ThreadQueriesParsers$MessageInfoParser$BlobAttachmentsParser.parseBlobAttachments(jsonParser, flatBufferBuilder);
     }
 
     // Writes all 36 slots of this model into the builder and returns the table offset.

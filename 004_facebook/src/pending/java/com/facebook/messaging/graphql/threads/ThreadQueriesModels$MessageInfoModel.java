@@ -109,7 +109,7 @@ public final class ThreadQueriesModels$MessageInfoModel extends BaseModel implem
         super(-1675388953, 37, -1030923629);
     }
 
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return ThreadQueriesParsers$MessageInfoParser.parseMessageInfo(jsonParser, flatBufferBuilder);
     }
 

@@ -27,7 +27,7 @@ public final class ThreadQueriesModels$PageCommItemDataModel$PageCommItemModel e
     @Nullable
     public GraphQLLinkExtractorGraphQLModels.LinkableTextWithEntitiesStylesAndImagesModel linkableText;
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return ThreadQueriesParsers$PageCommItemDataParser$PageCommItemParser.parse(jsonParser, flatBufferBuilder);
     }
 

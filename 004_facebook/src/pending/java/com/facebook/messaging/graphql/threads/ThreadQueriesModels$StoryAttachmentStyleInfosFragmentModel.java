@@ -27,7 +27,7 @@ public final class ThreadQueriesModels$StoryAttachmentStyleInfosFragmentModel ex
     @Nullable
     public ImmutableList<OmniMFlowOrderFragmentsModels$OmniMFlowAttachmentOrderStyleInfoFragmentModel$OrderItemsModel> orderItems;
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return ThreadQueriesParsers$StoryAttachmentStyleInfosFragmentParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -21,8 +21,8 @@ public final class ThreadQueriesModels$ThreadInfoModel$AllParticipantsModel exte
     @Nullable
     public ImmutableList<UserInfoModels$MessagingActorInfoModel> participants;
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return ThreadQueriesParsers$ThreadInfoParser$AllParticipantsParser.parse(jsonParser, flatBufferBuilder);
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
+        return ThreadQueriesParsers$ThreadInfoParser$AllParticipantsParser.parseAllParticipants(jsonParser, flatBufferBuilder);
     }
 
     public ThreadQueriesModels$ThreadInfoModel$AllParticipantsModel() {

@@ -71,8 +71,8 @@ public final class ThreadQueriesModels$ThreadInfoModel$LastMessageModel$NodesMod
         super(-1675388953, 20, -495646136);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return ThreadQueriesParsers$ThreadInfoParser$LastMessageParser$NodesParser.parseLastMessageNodes(jsonParser, flatBufferBuilder);
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
+        return ThreadQueriesParsers$ThreadInfoParser$LastMessageParser$NodesParser.parseNodes(jsonParser, flatBufferBuilder);
     }
 
     /**

@@ -24,7 +24,7 @@ public final class ThreadQueriesModels$ThreadInfoModel$LastMessageModel extends 
         super(1801832203, 1, 707090160);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return ThreadQueriesParsers$ThreadInfoParser$LastMessageParser.parseLastMessage(jsonParser, flatBufferBuilder);
     }
 

@@ -25,7 +25,7 @@ public final class ThreadQueriesModels$ThreadInfoModel$UnopenedMontageDirectsMod
         super(362360403, 1, 1221866674);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return ThreadQueriesParsers$ThreadInfoParser$UnopenedMontageDirectsParser.parseUnopenedMontageDirects(jsonParser, flatBufferBuilder);
     }
 

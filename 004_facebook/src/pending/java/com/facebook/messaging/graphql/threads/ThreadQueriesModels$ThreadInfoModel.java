@@ -137,7 +137,7 @@ public final class ThreadQueriesModels$ThreadInfoModel extends BaseModel impleme
     }
     
     @Override
-    public final int a(JsonParser jp, FlatBufferBuilder fb) {
+    public final int a(JsonParser jp, FlatBufferBuilder fb) throws java.io.IOException {
         return ThreadQueriesParsers$ThreadInfoParser.parseThreadInfo(jp, fb);
     }
     

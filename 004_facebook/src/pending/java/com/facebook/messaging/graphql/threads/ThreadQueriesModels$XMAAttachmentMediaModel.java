@@ -54,7 +54,7 @@ public final class ThreadQueriesModels$XMAAttachmentMediaModel extends BaseModel
     }
     
     @Override
-    public final int a(JsonParser jp, FlatBufferBuilder fb) {
+    public final int a(JsonParser jp, FlatBufferBuilder fb) throws java.io.IOException {
         return ThreadQueriesParsers$XMAAttachmentMediaParser.parseXMAAttachmentMedia(jp, fb);
     }
     

@@ -46,8 +46,8 @@ public final class ThreadQueriesModels$XMAAttachmentStoryFieldsModel$Subattachme
         super(-1267730472, 11, -1204819449);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return ThreadQueriesParsers$XMAAttachmentStoryFieldsParser$SubattachmentsParser.parseSubattachments(jsonParser, flatBufferBuilder);
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
+        return ThreadQueriesParsers$XMAAttachmentStoryFieldsParser$SubattachmentsParser.parse(jsonParser, flatBufferBuilder);
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {

@@ -24,7 +24,7 @@ public final class UserInfoModels$MessagingActorInfoModel extends BaseModel impl
         super(-1020278353, 1, 313241816);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return UserInfoParsers$MessagingActorInfoParser.parseMessagingActorInfo(jsonParser, flatBufferBuilder);
     }
 

@@ -17,7 +17,7 @@ class GroupApprovalQuery$GroupApprovalQueryString$1 extends VarArgsGraphQLJsonDe
      * The arguments arrive as builder then parser, and are passed on in the parser-first order
      * that the query parser takes.
      */
-    public final int parse(FlatBufferBuilder fb, JsonParser p) {
-        return GroupApprovalQueryParsers$GroupApprovalQueryParser.parse(p, fb);
+    public final int parse(FlatBufferBuilder fb, JsonParser p) throws java.io.IOException {
+        return GroupApprovalQueryParsers$GroupApprovalQueryParser.parseGroupApprovalQuery(p, fb);
     }
 }

@@ -165,7 +165,7 @@ public final class InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel
      * Builds the buffer from JSON through the parser for this type rather than through the fields,
      * and passes its return value through unchanged.
      */
-    public final int a(JsonParser parser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser parser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return InboxV2QueryParsers$InboxV2QueryParser$MessengerInboxUnitsParser$NodesParser$MessengerInboxUnitItemsParser$MessengerInboxItemAttachmentParser.parseJson(parser, flatBufferBuilder);
     }
 

@@ -33,7 +33,7 @@ public final class InboxV2QueryParsers$InboxMontageComposerItemAttachmentFragmen
                         // The composition table is built by the montage parser and finished before
                         // startObject below, since the builder holds one open table at a time.
                         case -1678205416:
-                            compositionOffset = FetchMontageArtPickerQueryParsers$MessengerMontageArtPickerCompositionParser.parse(jsonParser, flatBufferBuilder);
+                            compositionOffset = FetchMontageArtPickerQueryParsers$MessengerMontageArtPickerCompositionParser.parseComposition(jsonParser, flatBufferBuilder);
                             break;
                         case -1308851074:
                             headerTextOffset = flatBufferBuilder.createString(jsonParser.getText());

@@ -36,7 +36,7 @@ public final class InboxV2QueryParsers$InboxMontageComposerNuxAttachmentFragment
                             imageOffset = InboxV2QueryParsers$InboxMontageComposerNuxAttachmentFragmentParser$NuxMessagesParser$NuxMessageImageParser.parse(jsonParser, flatBufferBuilder);
                             break;
                         case -1743037500:
-                            compositionOffset = FetchMontageArtPickerQueryParsers$MessengerMontageArtPickerCompositionParser.parse(jsonParser, flatBufferBuilder);
+                            compositionOffset = FetchMontageArtPickerQueryParsers$MessengerMontageArtPickerCompositionParser.parseComposition(jsonParser, flatBufferBuilder);
                             break;
                         default:
                             jsonParser.skipChildren();

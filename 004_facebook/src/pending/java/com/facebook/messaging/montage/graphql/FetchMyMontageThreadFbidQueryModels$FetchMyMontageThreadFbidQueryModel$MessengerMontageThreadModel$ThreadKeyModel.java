@@ -24,7 +24,7 @@ public final class FetchMyMontageThreadFbidQueryModels$FetchMyMontageThreadFbidQ
     super(898588622, 1, -981718908);
   }
   
-  public final int deserialize(JsonParser parser, FlatBufferBuilder builder)
+  public final int deserialize(JsonParser parser, FlatBufferBuilder builder) throws java.io.IOException
   {
     return FetchMyMontageThreadFbidQueryParsers$FetchMyMontageThreadFbidQueryParser$MessengerMontageThreadParser$ThreadKeyParser.parse(parser, builder);
   }

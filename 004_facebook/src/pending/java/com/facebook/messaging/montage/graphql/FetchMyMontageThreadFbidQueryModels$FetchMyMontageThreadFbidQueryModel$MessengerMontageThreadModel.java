@@ -25,7 +25,7 @@ public final class FetchMyMontageThreadFbidQueryModels$FetchMyMontageThreadFbidQ
     super(-740570927, 1, -1977727007);
   }
   
-  public final int deserialize(JsonParser parser, FlatBufferBuilder builder)
+  public final int deserialize(JsonParser parser, FlatBufferBuilder builder) throws java.io.IOException
   {
     return FetchMyMontageThreadFbidQueryParsers$FetchMyMontageThreadFbidQueryParser$MessengerMontageThreadParser.parse(parser, builder);
   }

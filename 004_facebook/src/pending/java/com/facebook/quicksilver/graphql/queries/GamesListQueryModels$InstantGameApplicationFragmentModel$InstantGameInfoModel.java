@@ -26,7 +26,7 @@ public final class GamesListQueryModels$InstantGameApplicationFragmentModel$Inst
     super(-1194925813, 2, -976958674);
   }
 
-  public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+  public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
     return GamesListQueryParsers$InstantGameApplicationFragmentParser$InstantGameInfoParser.a(jsonParser, flatBufferBuilder);
   }
 

@@ -27,7 +27,7 @@ public final class GamesListQueryModels$InstantGameApplicationFragmentModel exte
     super(-1072845520, 3, 206533356);
   }
 
-  public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+  public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
     return GamesListQueryParsers$InstantGameApplicationFragmentParser.a(jsonParser, flatBufferBuilder);
   }
 

@@ -28,7 +28,7 @@ public final class GamesListQueryModels$InstantGameListItemFragmentModel extends
     super(1182936534, 3, -19769343);
   }
 
-  public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+  public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
     return GamesListQueryParsers$InstantGameListItemFragmentParser.a(jsonParser, flatBufferBuilder);
   }
 

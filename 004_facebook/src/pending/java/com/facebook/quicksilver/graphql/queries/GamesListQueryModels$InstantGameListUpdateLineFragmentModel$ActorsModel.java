@@ -30,7 +30,7 @@ public final class GamesListQueryModels$InstantGameListUpdateLineFragmentModel$A
     super(63093205, 4, 2061335221);
   }
 
-  public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+  public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
     return GamesListQueryParsers$InstantGameListUpdateLineFragmentParser$ActorsParser.a(jsonParser, flatBufferBuilder);
   }
 

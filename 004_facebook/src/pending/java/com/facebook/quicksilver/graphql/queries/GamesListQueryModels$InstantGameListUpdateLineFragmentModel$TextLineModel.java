@@ -22,7 +22,7 @@ public final class GamesListQueryModels$InstantGameListUpdateLineFragmentModel$T
     super(-1919764332, 1, -1711060134);
   }
 
-  public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+  public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
     return GamesListQueryParsers$InstantGameListUpdateLineFragmentParser$TextLineParser.a(jsonParser, flatBufferBuilder);
   }
 

@@ -25,7 +25,7 @@ public final class GamesListQueryModels$InstantGameListUpdateLineFragmentModel e
     super(-1724177184, 2, -1917789724);
   }
 
-  public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+  public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
     return GamesListQueryParsers$InstantGameListUpdateLineFragmentParser.a(jsonParser, flatBufferBuilder);
   }
 

@@ -29,7 +29,7 @@ public final class GamesListQueryModels$ProfilePictureFragmentModel$ProfilePictu
     super(70760763, 4, 1577682846);
   }
 
-  public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+  public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
     return GamesListQueryParsers$ProfilePictureFragmentParser$ProfilePictureParser.a(jsonParser, flatBufferBuilder);
   }
 

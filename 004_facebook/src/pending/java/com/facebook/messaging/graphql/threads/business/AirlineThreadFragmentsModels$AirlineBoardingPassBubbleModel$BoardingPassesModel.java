@@ -25,7 +25,7 @@ public final class AirlineThreadFragmentsModels$AirlineBoardingPassBubbleModel$B
         super(-607014313, 1, -1785098944);
     }
 
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return AirlineThreadFragmentsParsers$AirlineBoardingPassBubbleParser$BoardingPassesParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -44,7 +44,7 @@ public final class AirlineThreadFragmentsModels$AirlineBoardingPassModel extends
         super(1838182175, 10, -653193155);
     }
 
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return AirlineThreadFragmentsParsers$AirlineBoardingPassParser.parse(jsonParser, flatBufferBuilder);
     }
 

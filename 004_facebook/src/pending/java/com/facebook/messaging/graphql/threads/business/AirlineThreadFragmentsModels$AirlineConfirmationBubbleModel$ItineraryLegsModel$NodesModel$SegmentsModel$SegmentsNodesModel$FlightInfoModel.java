@@ -29,7 +29,7 @@ public final class AirlineThreadFragmentsModels$AirlineConfirmationBubbleModel$I
         super(578256892, 3, -991834728);
     }
 
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return AirlineThreadFragmentsParsers$AirlineConfirmationBubbleParser$ItineraryLegsParser$NodesParser$SegmentsParser$SegmentsNodesParser$FlightInfoParser.parse(jsonParser, flatBufferBuilder);
     }
 

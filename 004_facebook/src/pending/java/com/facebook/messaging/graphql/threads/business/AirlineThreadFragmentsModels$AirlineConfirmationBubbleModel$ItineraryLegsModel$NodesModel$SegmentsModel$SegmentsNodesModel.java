@@ -24,7 +24,7 @@ public final class AirlineThreadFragmentsModels$AirlineConfirmationBubbleModel$I
         super(-867247804, 1, -689508231);
     }
 
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return AirlineThreadFragmentsParsers$AirlineConfirmationBubbleParser$ItineraryLegsParser$NodesParser$SegmentsParser$SegmentsNodesParser.parse(jsonParser, flatBufferBuilder);
     }
 

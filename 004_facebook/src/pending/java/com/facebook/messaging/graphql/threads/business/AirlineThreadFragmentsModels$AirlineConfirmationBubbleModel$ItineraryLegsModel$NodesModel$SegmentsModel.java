@@ -25,7 +25,7 @@ public final class AirlineThreadFragmentsModels$AirlineConfirmationBubbleModel$I
         super(1957188619, 1, -2130064462);
     }
 
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return AirlineThreadFragmentsParsers$AirlineConfirmationBubbleParser$ItineraryLegsParser$NodesParser$SegmentsParser.parse(jsonParser, flatBufferBuilder);
     }
 

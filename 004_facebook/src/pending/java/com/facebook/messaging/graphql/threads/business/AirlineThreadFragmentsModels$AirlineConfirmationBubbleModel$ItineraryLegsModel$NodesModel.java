@@ -22,7 +22,7 @@ public final class AirlineThreadFragmentsModels$AirlineConfirmationBubbleModel$I
     @Nullable
     public AirlineThreadFragmentsModels$AirlineConfirmationBubbleModel$ItineraryLegsModel$NodesModel$SegmentsModel segments;
 
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return AirlineThreadFragmentsParsers$AirlineConfirmationBubbleParser$ItineraryLegsParser$NodesParser.parse(jsonParser, flatBufferBuilder);
     }
 

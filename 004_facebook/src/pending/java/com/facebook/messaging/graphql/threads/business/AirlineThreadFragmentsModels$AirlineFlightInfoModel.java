@@ -33,7 +33,7 @@ public final class AirlineThreadFragmentsModels$AirlineFlightInfoModel extends B
     @Nullable
     public String flightNumber;
 
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return AirlineThreadFragmentsParsers$AirlineFlightInfoParser.parse(jsonParser, flatBufferBuilder);
     }
 

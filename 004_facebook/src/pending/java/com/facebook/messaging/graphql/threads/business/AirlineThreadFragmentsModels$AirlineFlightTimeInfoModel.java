@@ -22,7 +22,7 @@ public final class AirlineThreadFragmentsModels$AirlineFlightTimeInfoModel exten
     @Nullable
     public String timestamp;
 
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return AirlineThreadFragmentsParsers$AirlineFlightTimeInfoParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -19,7 +19,7 @@ public final class AirlineThreadFragmentsModels$AirlinePassengerModel extends Ba
     @Nullable
     public String name;
 
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return AirlineThreadFragmentsParsers$AirlinePassengerParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -29,7 +29,7 @@ public final class AirlineThreadFragmentsModels$AirlinePassengerSegmentDetailMod
     @Nullable
     public String segmentId;
 
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return AirlineThreadFragmentsParsers$AirlinePassengerSegmentDetailParser.parse(jsonParser, flatBufferBuilder);
     }
 

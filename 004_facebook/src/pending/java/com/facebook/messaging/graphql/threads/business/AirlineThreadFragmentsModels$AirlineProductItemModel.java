@@ -21,7 +21,7 @@ public final class AirlineThreadFragmentsModels$AirlineProductItemModel extends 
     @Nullable
     public String value;
 
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return AirlineThreadFragmentsParsers$AirlineProductItemParser.parse(jsonParser, flatBufferBuilder);
     }
 

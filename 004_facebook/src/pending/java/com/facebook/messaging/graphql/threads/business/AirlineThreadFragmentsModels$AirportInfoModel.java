@@ -25,7 +25,7 @@ public final class AirlineThreadFragmentsModels$AirportInfoModel extends BaseMod
     @Nullable
     public String terminal;
 
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return AirlineThreadFragmentsParsers$AirportInfoParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -29,7 +29,7 @@ public final class RideThreadFragmentsParsers$BusinessRideReceiptFragmentParser$
                         case 3327403:
                             // The nested table is built into the same builder before this table's
                             // slots are written.
-                            logoImage = CommerceThreadFragmentsParsers$LogoImageParser.a(p, fb);
+                            logoImage = CommerceThreadFragmentsParsers$LogoImageParser.parse(p, fb);
                             break;
                         default:
                             p.skipChildren();

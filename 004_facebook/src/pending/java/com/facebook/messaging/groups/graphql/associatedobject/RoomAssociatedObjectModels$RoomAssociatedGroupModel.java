@@ -71,7 +71,7 @@ public final class RoomAssociatedObjectModels$RoomAssociatedGroupModel extends B
                       if (hashCode == 3373707) {
                           nameOffset = builder.b(parser.getText());
                       } else if (hashCode == 1782764648) {
-                          profilePictureOffset = RoomAssociatedObjectParsers$RoomAssociatedGroupParser$ProfilePictureParser.parseProfilePicture(parser, builder);
+                          profilePictureOffset = RoomAssociatedObjectParsers$RoomAssociatedGroupParser$ProfilePictureParser.__parse(parser, builder);
                       } else {
                           // Any name whose hash matches none of the cases ends up here.
                           parser.skipChildren();

@@ -66,9 +66,9 @@ public final class RoomAssociatedObjectModels$RoomAssociatedObjectModel$Associat
       super(1878118003, 13, -1175876925);
   }
 
-  public final int a(JsonParser parser, FlatBufferBuilder builder)
+  public final int a(JsonParser parser, FlatBufferBuilder builder) throws java.io.IOException
   {
-    return RoomAssociatedObjectParsers$RoomAssociatedObjectParser$AssociatedObjectParser.parseAssociatedObject(parser, builder);
+    return RoomAssociatedObjectParsers$RoomAssociatedObjectParser$AssociatedObjectParser.parse(parser, builder);
   }
 
   public final int a(FlatBufferBuilder builder)

@@ -84,7 +84,7 @@ public final class RoomAssociatedObjectModels$RoomAssociatedObjectModel extends 
                     }
                     else
                     {
-                        associatedObjectOffset = RoomAssociatedObjectParsers$RoomAssociatedObjectParser$AssociatedObjectParser.parseAssociatedObject(parser, builder);
+                        associatedObjectOffset = RoomAssociatedObjectParsers$RoomAssociatedObjectParser$AssociatedObjectParser.parse(parser, builder);
                     }
                 }
             }

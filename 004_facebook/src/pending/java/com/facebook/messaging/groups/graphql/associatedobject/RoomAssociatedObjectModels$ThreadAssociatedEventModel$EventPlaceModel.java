@@ -35,7 +35,7 @@ public final class RoomAssociatedObjectModels$ThreadAssociatedEventModel$EventPl
         super(77195495, 5, -1486654806);
     }
 
-    public final int a(JsonParser parser, FlatBufferBuilder builder)
+    public final int a(JsonParser parser, FlatBufferBuilder builder) throws java.io.IOException
     {
         return RoomAssociatedObjectParsers$ThreadAssociatedEventParser$EventPlaceParser.parseEventPlace(parser, builder);
     }

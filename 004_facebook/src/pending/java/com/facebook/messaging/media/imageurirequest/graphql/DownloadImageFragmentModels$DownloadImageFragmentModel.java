@@ -59,11 +59,11 @@ public final class DownloadImageFragmentModels$DownloadImageFragmentModel extend
                         continue;
                     }
                     if (hashCode == 1048796968) {
-                        animatedGifOffset = DownloadImageFragmentParsers$DownloadImageFragmentParser$AnimatedGifParser.a(jsonParser, flatBufferBuilder);
+                        animatedGifOffset = DownloadImageFragmentParsers$DownloadImageFragmentParser$AnimatedGifParser.parse(jsonParser, flatBufferBuilder);
                         continue;
                     }
                     if (hashCode == 100313435) {
-                        imageOffset = DownloadImageFragmentParsers$DownloadImageFragmentParser$ImageParser.a(jsonParser, flatBufferBuilder);
+                        imageOffset = DownloadImageFragmentParsers$DownloadImageFragmentParser$ImageParser.parse(jsonParser, flatBufferBuilder);
                         continue;
                     }
                     // Names that match none of the four hashes end up here.

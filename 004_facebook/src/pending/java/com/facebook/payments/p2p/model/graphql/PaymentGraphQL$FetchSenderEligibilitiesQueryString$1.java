@@ -21,7 +21,7 @@ class PaymentGraphQL$FetchSenderEligibilitiesQueryString$1 extends VarArgsGraphQ
      * Reads from the parser's current position, writes into the caller's builder, and returns
      * whatever the parser returns.
      */
-    public final int parse(FlatBufferBuilder flatBufferBuilder, JsonParser jsonParser) {
+    public final int parse(FlatBufferBuilder flatBufferBuilder, JsonParser jsonParser) throws java.io.IOException {
         return PaymentGraphQLParsers$FetchSenderEligibilitiesQueryParser.parseFetchSenderEligibilitiesQuery(jsonParser, flatBufferBuilder);
     }
 }

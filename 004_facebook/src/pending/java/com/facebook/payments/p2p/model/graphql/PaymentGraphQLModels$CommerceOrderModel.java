@@ -33,7 +33,7 @@ public final class PaymentGraphQLModels$CommerceOrderModel extends BaseModel imp
     }
 
     public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
-        return PaymentGraphQLParsers$CommerceOrderParser.parse(jsonParser, flatBufferBuilder);
+        return PaymentGraphQLParsers$CommerceOrderParser.parseCommerceOrder(jsonParser, flatBufferBuilder);
     }
 
     public final int flatten(FlatBufferBuilder flatBufferBuilder) {

@@ -39,7 +39,7 @@ public final class PaymentGraphQLModels$MemoImageModel$ImageModel extends BaseMo
     }
 
     public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
-        return PaymentGraphQLParsers$MemoImageParser$ImageParser.parse(jsonParser, flatBufferBuilder);
+        return PaymentGraphQLParsers$MemoImageParser$ImageParser.parseImage(jsonParser, flatBufferBuilder);
     }
 
     public final int flatten(FlatBufferBuilder flatBufferBuilder) {

@@ -75,8 +75,8 @@ public final class PaymentGraphQLModels$P2PBubbleViewFragmentModel$ComponentsMod
         super(-1494746813, 12, -572350219);
     }
 
-    public final int parse(JsonParser parser, FlatBufferBuilder builder) {
-        return PaymentGraphQLParsers$P2PBubbleViewFragmentParser$ComponentsParser.parse(parser, builder);
+    public final int parse(JsonParser parser, FlatBufferBuilder builder) throws java.io.IOException {
+        return PaymentGraphQLParsers$P2PBubbleViewFragmentParser$ComponentsParser.parseComponents(parser, builder);
     }
 
     /**

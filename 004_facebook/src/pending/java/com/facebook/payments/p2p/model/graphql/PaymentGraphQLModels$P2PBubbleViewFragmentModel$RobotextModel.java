@@ -36,7 +36,7 @@ public final class PaymentGraphQLModels$P2PBubbleViewFragmentModel$RobotextModel
         super(-130117007, 4, 1243290012);
     }
 
-    public final int parse(JsonParser parser, FlatBufferBuilder builder) {
+    public final int parse(JsonParser parser, FlatBufferBuilder builder) throws java.io.IOException {
         return PaymentGraphQLParsers$P2PBubbleViewFragmentParser$RobotextParser.parse(parser, builder);
     }
 

@@ -41,7 +41,7 @@ public final class PaymentGraphQLModels$P2PBubbleViewFragmentModel extends BaseM
         super(296438431, 5, -1150380081);
     }
 
-    public final int parse(JsonParser parser, FlatBufferBuilder builder) {
+    public final int parse(JsonParser parser, FlatBufferBuilder builder) throws java.io.IOException {
         return PaymentGraphQLParsers$P2PBubbleViewFragmentParser.parse(parser, builder);
     }
 

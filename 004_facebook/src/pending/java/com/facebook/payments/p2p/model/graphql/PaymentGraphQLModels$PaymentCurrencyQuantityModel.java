@@ -31,8 +31,8 @@ public final class PaymentGraphQLModels$PaymentCurrencyQuantityModel extends Bas
         super(753818588, 4, 57213880);
     }
 
-    public final int parse(JsonParser parser, FlatBufferBuilder builder) {
-        return PaymentGraphQLParsers$PaymentCurrencyQuantityParser.parse(parser, builder);
+    public final int parse(JsonParser parser, FlatBufferBuilder builder) throws java.io.IOException {
+        return PaymentGraphQLParsers$PaymentCurrencyQuantityParser.parsePaymentCurrencyQuantity(parser, builder);
     }
 
     /**

@@ -44,7 +44,7 @@ public final class PaymentGraphQLModels$PaymentRequestModel$IndividualRequestsMo
         super(-268249560, 6, -563803127);
     }
 
-    public final int parse(JsonParser parser, FlatBufferBuilder builder) {
+    public final int parse(JsonParser parser, FlatBufferBuilder builder) throws java.io.IOException {
         return PaymentGraphQLParsers$PaymentRequestParser$IndividualRequestsParser.parse(parser, builder);
     }
 

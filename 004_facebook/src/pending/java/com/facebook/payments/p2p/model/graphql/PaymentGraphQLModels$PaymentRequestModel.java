@@ -54,7 +54,7 @@ public final class PaymentGraphQLModels$PaymentRequestModel extends BaseModel im
         super(-268249560, 15, -928754971);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return PaymentGraphQLParsers$PaymentRequestParser.parsePaymentRequest(jsonParser, flatBufferBuilder);
     }
 

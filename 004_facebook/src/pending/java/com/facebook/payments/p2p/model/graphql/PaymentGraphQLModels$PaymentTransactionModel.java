@@ -58,7 +58,7 @@ public final class PaymentGraphQLModels$PaymentTransactionModel extends BaseMode
         super(712001427, 17, 1899957318);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return PaymentGraphQLParsers$PaymentTransactionParser.parsePaymentTransaction(jsonParser, flatBufferBuilder);
     }
 

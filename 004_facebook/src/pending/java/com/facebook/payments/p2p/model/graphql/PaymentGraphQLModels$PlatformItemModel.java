@@ -36,7 +36,7 @@ public final class PaymentGraphQLModels$PlatformItemModel extends BaseModel impl
         super(-1146606070, 4, 1180209620);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return PaymentGraphQLParsers$PlatformItemParser.parsePlatformItem(jsonParser, flatBufferBuilder);
     }
 

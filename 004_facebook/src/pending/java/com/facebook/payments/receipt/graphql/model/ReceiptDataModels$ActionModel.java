@@ -54,7 +54,7 @@ public final class ReceiptDataModels$ActionModel extends BaseModel implements Js
         super(679797163, 12, 4978377);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return ReceiptDataParsers$ActionParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -24,8 +24,8 @@ public final class ReceiptDataModels$AmountExtensionModel$RequestModel$RequestTh
         super(574200340, 1, 536930296);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return ReceiptDataParsers$AmountExtensionParser$RequestParser$RequestThemeParser.parse(jsonParser, flatBufferBuilder);
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
+        return ReceiptDataParsers$AmountExtensionParser$RequestParser$RequestThemeParser.parseFromJson(jsonParser, flatBufferBuilder);
     }
 
     @Nullable

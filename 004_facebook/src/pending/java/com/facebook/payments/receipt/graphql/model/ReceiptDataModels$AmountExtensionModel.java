@@ -53,10 +53,10 @@ public final class ReceiptDataModels$AmountExtensionModel extends BaseModel impl
                         // A name whose hash equals a case is taken as that field without the
                         // string itself being compared.
                         case -1413853096:
-                            amountOffset = ReceiptDataParsers$AmountExtensionParser$AmountParser.parse(jsonParser, flatBufferBuilder);
+                            amountOffset = ReceiptDataParsers$AmountExtensionParser$AmountParser.parseFromJson(jsonParser, flatBufferBuilder);
                             break;
                         case 1095692943:
-                            requestOffset = ReceiptDataParsers$AmountExtensionParser$RequestParser.parse(jsonParser, flatBufferBuilder);
+                            requestOffset = ReceiptDataParsers$AmountExtensionParser$RequestParser.parseFromJson(jsonParser, flatBufferBuilder);
                             break;
                         case -891252218:
                             textComponentsOffset = ReceiptDataParsers$PaymentsTextComponentParser.parseList(jsonParser, flatBufferBuilder);

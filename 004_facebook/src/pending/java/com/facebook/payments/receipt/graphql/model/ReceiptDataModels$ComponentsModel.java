@@ -28,7 +28,7 @@ public final class ReceiptDataModels$ComponentsModel extends BaseModel implement
         super(-537924925, 3, 96187451);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return ReceiptDataParsers$ComponentsParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -59,7 +59,7 @@ public final class ReceiptDataModels$ExtensionModel extends BaseModel implements
     @Nullable
     public ReceiptDataModels$ImageWithTextViewExtensionModel$TitleModel title;
 
-    public final int a(JsonParser parser, FlatBufferBuilder builder) {
+    public final int a(JsonParser parser, FlatBufferBuilder builder) throws java.io.IOException {
         return ReceiptDataParsers$ExtensionParser.parse(parser, builder);
     }
 

@@ -21,8 +21,8 @@ public final class ReceiptDataModels$OrderSummaryViewExtensionModel$ItemsModel$P
         super(-1840781335, 2, -1837679926);
     }
 
-    public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return ReceiptDataParsers$OrderSummaryViewExtensionParser$ItemsParser$PriceParser.parse(jsonParser, flatBufferBuilder);
+    public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
+        return ReceiptDataParsers$OrderSummaryViewExtensionParser$ItemsParser$PriceParser.parsePrice(jsonParser, flatBufferBuilder);
     }
 
     @Nullable

@@ -23,7 +23,7 @@ public final class ReceiptDataModels$OrderSummaryViewExtensionModel$ItemsModel e
         super(-352110648, 3, -1237368649);
     }
 
-    public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return ReceiptDataParsers$OrderSummaryViewExtensionParser$ItemsParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -21,8 +21,8 @@ public final class ReceiptDataModels$P2PActionWithRequestModel$RequestModel exte
         super(-268249560, 1, -1461842992);
     }
 
-    public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return ReceiptDataParsers$P2PActionWithRequestParser$RequestParser.parse(jsonParser, flatBufferBuilder);
+    public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
+        return ReceiptDataParsers$P2PActionWithRequestParser$RequestParser.parseRequest(jsonParser, flatBufferBuilder);
     }
 
     @Nullable

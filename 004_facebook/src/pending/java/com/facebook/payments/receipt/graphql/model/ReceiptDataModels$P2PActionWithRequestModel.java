@@ -43,7 +43,7 @@ public final class ReceiptDataModels$P2PActionWithRequestModel extends BaseModel
                         // This constant must equal the hashCode of the JSON key. Renaming the key
                         // means recomputing it. Every other key goes to default.
                         case 1095692943:
-                            requestOffset = ReceiptDataParsers$P2PActionWithRequestParser$RequestParser.parse(jsonParser, flatBufferBuilder);
+                            requestOffset = ReceiptDataParsers$P2PActionWithRequestParser$RequestParser.parseRequest(jsonParser, flatBufferBuilder);
                             break;
                         default:
                             jsonParser.skipChildren();

@@ -28,7 +28,7 @@ public final class ReceiptDataParsers$ComponentsParser {
                     // lands in the same slot.
                     switch (fieldName.hashCode()) {
                         case -612557761:
-                            extensionOffset = ReceiptDataParsers$ExtensionParser.parseJson(jsonParser, flatBufferBuilder);
+                            extensionOffset = ReceiptDataParsers$ExtensionParser.parse(jsonParser, flatBufferBuilder);
                             break;
                         case -2060497896:
                             subtitleOffset = flatBufferBuilder.createString(jsonParser.getText());

@@ -19,7 +19,7 @@ public final class ReceiptDataParsers$ExtensionParser {
      * non-object yields 0. Which slots get filled depends only on the keys present, not on
      * __typename.
      */
-    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         int offset = 0;
         SparseArray sparseArray = new SparseArray();
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
@@ -54,7 +54,7 @@ public final class ReceiptDataParsers$ExtensionParser {
                             // The amount and request slots use the AmountExtensionParser parsers.
                             // The serializer reads both tables inline, so its slot indices must
                             // match what those parsers build.
-                            sparseArray.put(3, new FlatBufferBuilder.Reference(ReceiptDataParsers$AmountExtensionParser$AmountParser.parse(jsonParser, flatBufferBuilder)));
+                            sparseArray.put(3, new FlatBufferBuilder.Reference(ReceiptDataParsers$AmountExtensionParser$AmountParser.parseFromJson(jsonParser, flatBufferBuilder)));
                             break;
                         case 752731697:
                             sparseArray.put(4, new FlatBufferBuilder.Reference(ReceiptDataParsers$ProgressViewExtensionParser$AvailableStepsParser.parseList(jsonParser, flatBufferBuilder)));
@@ -97,7 +97,7 @@ public final class ReceiptDataParsers$ExtensionParser {
                         case 1095692943:
                             // The same hash case sits at slot 8 in ActionParser, but there it goes
                             // to a different request parser.
-                            sparseArray.put(14, new FlatBufferBuilder.Reference(ReceiptDataParsers$AmountExtensionParser$RequestParser.parse(jsonParser, flatBufferBuilder)));
+                            sparseArray.put(14, new FlatBufferBuilder.Reference(ReceiptDataParsers$AmountExtensionParser$RequestParser.parseFromJson(jsonParser, flatBufferBuilder)));
                             break;
                         case -891252218:
                             sparseArray.put(15, new FlatBufferBuilder.Reference(ReceiptDataParsers$PaymentsTextComponentParser.parseList(jsonParser, flatBufferBuilder)));
@@ -106,12 +106,12 @@ public final class ReceiptDataParsers$ExtensionParser {
                             sparseArray.put(16, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case -2060497896:
-                            sparseArray.put(17, new FlatBufferBuilder.Reference(ReceiptDataParsers$ImageWithTextViewExtensionParser$SubtitleParser.parse(jsonParser, flatBufferBuilder)));
+                            sparseArray.put(17, new FlatBufferBuilder.Reference(ReceiptDataParsers$ImageWithTextViewExtensionParser$SubtitleParser.parseSubtitle(jsonParser, flatBufferBuilder)));
                             break;
                         case 110371416:
                             // Title and subtitle are nested tables here, unlike the plain strings
                             // ComponentsParser stores under the same hash cases.
-                            sparseArray.put(18, new FlatBufferBuilder.Reference(ReceiptDataParsers$ImageWithTextViewExtensionParser$TitleParser.parse(jsonParser, flatBufferBuilder)));
+                            sparseArray.put(18, new FlatBufferBuilder.Reference(ReceiptDataParsers$ImageWithTextViewExtensionParser$TitleParser.parseTitle(jsonParser, flatBufferBuilder)));
                             break;
                         default:
                             jsonParser.skipChildren();

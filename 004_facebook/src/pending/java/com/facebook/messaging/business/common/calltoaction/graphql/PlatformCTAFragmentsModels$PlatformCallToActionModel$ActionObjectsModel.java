@@ -46,7 +46,7 @@ public final class PlatformCTAFragmentsModels$PlatformCallToActionModel$ActionOb
         super(2433570, 10, -2012121995);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return PlatformCTAFragmentsParsers$PlatformCallToActionParser$ActionObjectsParser.parse(jsonParser, flatBufferBuilder);
     }
 

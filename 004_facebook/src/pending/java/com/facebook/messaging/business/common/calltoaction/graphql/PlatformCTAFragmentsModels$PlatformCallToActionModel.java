@@ -55,7 +55,7 @@ public final class PlatformCTAFragmentsModels$PlatformCallToActionModel extends 
         super(-1676907614, 14, 423528630);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return PlatformCTAFragmentsParsers$PlatformCallToActionParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -57,7 +57,7 @@ public final class PlatformCTAFragmentsModels$PlatformNestedCallToActionModel$Ne
         super(-1676907614, 15, 882284219);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return PlatformCTAFragmentsParsers$PlatformNestedCallToActionParser$NestedCtasParser$NestedCtasNestedCtasParser.parse(jsonParser, flatBufferBuilder);
     }
 

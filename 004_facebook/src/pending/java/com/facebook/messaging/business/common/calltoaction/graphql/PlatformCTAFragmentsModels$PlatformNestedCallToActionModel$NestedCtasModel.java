@@ -58,7 +58,7 @@ public final class PlatformCTAFragmentsModels$PlatformNestedCallToActionModel$Ne
         super(-1676907614, 15, 1830918139);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return PlatformCTAFragmentsParsers$PlatformNestedCallToActionParser$NestedCtasParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -56,7 +56,7 @@ public final class PlatformCTAFragmentsModels$PlatformNestedCallToActionModel ex
         super(-1676907614, 15, 1115908367);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return PlatformCTAFragmentsParsers$PlatformNestedCallToActionParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -29,7 +29,7 @@ public final class StoryAttachmentTargetModels$JobApplicationFragmentModel$JobOp
         super(-1022890245, 3, 1526082198);
     }
 
-    public final int parse(JsonParser jsonParser, FlatBufferBuilder fbb) {
+    public final int parse(JsonParser jsonParser, FlatBufferBuilder fbb) throws java.io.IOException {
         return StoryAttachmentTargetParsers$JobApplicationFragmentParser$JobOpeningParser.parse(jsonParser, fbb);
     }
 

@@ -24,7 +24,7 @@ public final class PaymentGraphQLModels$PlatformItemModel$PhotosModel extends Ba
         super(77090322, 1, -1394318008);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return PaymentGraphQLParsers$PlatformItemParser$PhotosParser.parsePhotos(jsonParser, flatBufferBuilder);
     }
 

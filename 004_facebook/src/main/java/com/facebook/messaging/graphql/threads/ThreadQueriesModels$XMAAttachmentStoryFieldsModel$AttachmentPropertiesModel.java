@@ -27,7 +27,7 @@ public final class ThreadQueriesModels$XMAAttachmentStoryFieldsModel$AttachmentP
         super(-363494344, 4, -862478847);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return ThreadQueriesParsers$XMAAttachmentStoryFieldsParser$AttachmentPropertiesParser.parseAttachmentProperties(jsonParser, flatBufferBuilder);
     }
 

@@ -26,7 +26,7 @@ public final class PaymentGraphQLModels$PaymentRequestModel$IndividualRequestsMo
         super(-1479052374, 1, 863248067);
     }
 
-    public final int parse(JsonParser parser, FlatBufferBuilder builder) {
+    public final int parse(JsonParser parser, FlatBufferBuilder builder) throws java.io.IOException {
         return PaymentGraphQLParsers$PaymentRequestParser$IndividualRequestsParser$TransferParser.parse(parser, builder);
     }
 

@@ -26,7 +26,7 @@ public final class BotMessageQueriesModels$MovieShowtimeFragmentModel extends Ba
         super(1149164355, 2, -101711124);
     }
 
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return BotMessageQueriesParsers$MovieShowtimeFragmentParser.parse(jsonParser, flatBufferBuilder);
     }
 

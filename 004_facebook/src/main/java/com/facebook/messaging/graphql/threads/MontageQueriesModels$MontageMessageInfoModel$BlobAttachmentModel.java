@@ -94,7 +94,7 @@ public final class MontageQueriesModels$MontageMessageInfoModel$BlobAttachmentMo
         super(-715306905, 31, 670911037);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return MontageQueriesParsers$MontageMessageInfoParser$BlobAttachmentParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -37,7 +37,7 @@ public final class BotMessageQueriesModels$MovieDetailsFragmentModel extends Bas
         super(-398591783, 7, -994799861);
     }
 
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return BotMessageQueriesParsers$MovieDetailsFragmentParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -34,7 +34,7 @@ public final class ThreadQueriesModels$XMAAttachmentStoryFieldsModel$StyleInfosM
         super(-2011413694, 5, -641916483);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return ThreadQueriesParsers$XMAAttachmentStoryFieldsParser$StyleInfosParser.parseStyleInfos(jsonParser, flatBufferBuilder);
     }
 

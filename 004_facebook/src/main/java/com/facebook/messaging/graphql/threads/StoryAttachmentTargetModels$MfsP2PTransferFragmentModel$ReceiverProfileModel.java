@@ -32,7 +32,7 @@ public final class StoryAttachmentTargetModels$MfsP2PTransferFragmentModel$Recei
         super(63093205, 4, 208113514);
     }
 
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return StoryAttachmentTargetParsers$MfsP2PTransferFragmentParser$ReceiverProfileParser.parse(jsonParser, flatBufferBuilder);
     }
 

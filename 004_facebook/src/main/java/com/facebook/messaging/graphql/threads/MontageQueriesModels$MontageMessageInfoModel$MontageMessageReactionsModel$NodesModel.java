@@ -26,7 +26,7 @@ public final class MontageQueriesModels$MontageMessageInfoModel$MontageMessageRe
         super(-1385867252, 2, 1976236040);
     }
 
-    public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return MontageQueriesParsers$MontageMessageInfoParser$MontageMessageReactionsParser$NodesParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -26,7 +26,7 @@ public final class MontageQueriesModels$MontageMessagesModel extends BaseModel i
         super(-992740030, 2, -1932852350);
     }
 
-    public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return MontageQueriesParsers$MontageMessagesParser.parse(jsonParser, flatBufferBuilder);
     }
 

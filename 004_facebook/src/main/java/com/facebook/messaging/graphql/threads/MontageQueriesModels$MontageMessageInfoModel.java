@@ -69,7 +69,7 @@ public final class MontageQueriesModels$MontageMessageInfoModel extends BaseMode
         super(-271427824, 14, 1641078783);
     }
 
-    public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return MontageQueriesParsers$MontageMessageInfoParser.parse(jsonParser, flatBufferBuilder);
     }
 

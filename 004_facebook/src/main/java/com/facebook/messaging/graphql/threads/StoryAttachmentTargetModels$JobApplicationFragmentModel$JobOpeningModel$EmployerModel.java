@@ -29,7 +29,7 @@ public final class StoryAttachmentTargetModels$JobApplicationFragmentModel$JobOp
         super(2479791, 3, 64491610);
     }
 
-    public final int parse(JsonParser jsonParser, FlatBufferBuilder fbb) {
+    public final int parse(JsonParser jsonParser, FlatBufferBuilder fbb) throws java.io.IOException {
         return StoryAttachmentTargetParsers$JobApplicationFragmentParser$JobOpeningParser$EmployerParser.parse(jsonParser, fbb);
     }
 

@@ -27,7 +27,7 @@ public final class BotMessageQueriesModels$MovieButtonFragmentModel extends Base
         super(219128489, 2, 814384290);
     }
 
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return BotMessageQueriesParsers$MovieButtonFragmentParser.parse(jsonParser, flatBufferBuilder);
     }
 

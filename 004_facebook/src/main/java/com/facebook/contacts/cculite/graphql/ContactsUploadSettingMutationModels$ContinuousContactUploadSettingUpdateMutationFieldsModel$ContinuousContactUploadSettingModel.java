@@ -25,7 +25,7 @@ public final class ContactsUploadSettingMutationModels$ContinuousContactUploadSe
         super(-606324066, 2, -1926217998);
     }
 
-    public final int deserialize(JsonParser jp, FlatBufferBuilder fb) {
+    public final int deserialize(JsonParser jp, FlatBufferBuilder fb) throws java.io.IOException {
         return ContactsUploadSettingMutationParsers$ContinuousContactUploadSettingUpdateMutationFieldsParser$ContinuousContactUploadSettingParser.parse(jp, fb);
     }
 

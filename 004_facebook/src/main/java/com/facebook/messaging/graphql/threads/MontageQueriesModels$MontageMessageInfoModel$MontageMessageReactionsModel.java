@@ -24,7 +24,7 @@ public final class MontageQueriesModels$MontageMessageInfoModel$MontageMessageRe
         super(167383077, 1, -128024566);
     }
 
-    public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return MontageQueriesParsers$MontageMessageInfoParser$MontageMessageReactionsParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -27,7 +27,7 @@ public final class BotMessageQueriesModels$MovieTheaterFragmentModel extends Bas
         super(906619770, 3, -798453623);
     }
 
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return BotMessageQueriesParsers$MovieTheaterFragmentParser.parse(jsonParser, flatBufferBuilder);
     }
 

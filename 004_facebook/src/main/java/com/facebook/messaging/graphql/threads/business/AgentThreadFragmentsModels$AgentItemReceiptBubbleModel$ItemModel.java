@@ -22,7 +22,7 @@ public final class AgentThreadFragmentsModels$AgentItemReceiptBubbleModel$ItemMo
         super(1851543484, 2, 1370218296);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return AgentThreadFragmentsParsers$AgentItemReceiptBubbleParser$ItemParser.parse(jsonParser, flatBufferBuilder);
     }
 
