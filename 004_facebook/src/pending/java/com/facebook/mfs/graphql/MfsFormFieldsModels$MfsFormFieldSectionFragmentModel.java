@@ -28,7 +28,7 @@ public final class MfsFormFieldsModels$MfsFormFieldSectionFragmentModel extends 
     }
 
     public final int parseModel(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
-        return MfsFormFieldsParsers$MfsFormFieldSectionFragmentParser.parseFormFieldSection(jsonParser, flatBufferBuilder);
+        return MfsFormFieldsParsers$MfsFormFieldSectionFragmentParser.parse(jsonParser, flatBufferBuilder);
     }
 
     public final int packFlatBuffer(FlatBufferBuilder flatBufferBuilder) {

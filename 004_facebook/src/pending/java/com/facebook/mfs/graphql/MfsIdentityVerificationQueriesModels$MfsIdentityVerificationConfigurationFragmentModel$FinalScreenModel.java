@@ -39,7 +39,7 @@ public final class MfsIdentityVerificationQueriesModels$MfsIdentityVerificationC
         beginFlattening();
         // The child is reloaded only when slot 0 holds a reference. Otherwise the current
         // pageToRedirectTo, possibly null, is flattened as it is.
-        int pageToRedirectToReference = super.getFieldReference(0, this.pageToRedirectTo);
+        int pageToRedirectToReference = super.getChildOffset(0, this.pageToRedirectTo);
         if (pageToRedirectToReference != 0) {
             this.pageToRedirectTo = (MfsIdentityVerificationQueriesModels$MfsIdentityVerificationConfigurationFragmentModel$FinalScreenModel$PageToRedirectToModel) super.readModelField(0, pageToRedirectToReference, new MfsIdentityVerificationQueriesModels$MfsIdentityVerificationConfigurationFragmentModel$FinalScreenModel$PageToRedirectToModel());
         }

@@ -52,14 +52,14 @@ public final class MfsIdentityVerificationQueriesModels$MfsIdentityVerificationC
         int addressSectionsOffset = ModelHelper.flattenModelList(flatBufferBuilder, this.addressSections);
         // Single child models are re-read only when their slot holds a reference, so a zero
         // reference leaves the current field untouched.
-        int finalScreenReference = super.getFieldReference(1, this.finalScreen);
+        int finalScreenReference = super.getChildOffset(1, this.finalScreen);
         if (finalScreenReference != 0) {
             this.finalScreen = (MfsIdentityVerificationQueriesModels$MfsIdentityVerificationConfigurationFragmentModel$FinalScreenModel) super.readModelField(1, finalScreenReference, new MfsIdentityVerificationQueriesModels$MfsIdentityVerificationConfigurationFragmentModel$FinalScreenModel());
         }
         int finalScreenOffset = ModelHelper.flattenModel(flatBufferBuilder, this.finalScreen);
         this.personalDetailsSections = super.readModelListField(this.personalDetailsSections, 2, new MfsFormFieldsModels$MfsFormFieldSectionFragmentModel());
         int personalDetailsSectionsOffset = ModelHelper.flattenModelList(flatBufferBuilder, this.personalDetailsSections);
-        int providerReference = super.getFieldReference(3, this.provider);
+        int providerReference = super.getChildOffset(3, this.provider);
         if (providerReference != 0) {
             this.provider = (MfsIdentityVerificationQueriesModels$MfsIdentityVerificationConfigurationFragmentModel$ProviderModel) super.readModelField(3, providerReference, new MfsIdentityVerificationQueriesModels$MfsIdentityVerificationConfigurationFragmentModel$ProviderModel());
         }

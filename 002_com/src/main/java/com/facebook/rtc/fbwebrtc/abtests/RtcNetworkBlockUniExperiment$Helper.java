@@ -59,7 +59,7 @@ public class RtcNetworkBlockUniExperiment$Helper implements RtcQuickerExperiment
     }
 
     @Inject
-    private RtcNetworkBlockUniExperiment$Helper(MobileConfig mobileConfig, FbErrorReporter fbErrorReporter) {
+    RtcNetworkBlockUniExperiment$Helper(MobileConfig mobileConfig, FbErrorReporter fbErrorReporter) {
         this.mobileConfig = mobileConfig;
         this.errorReporter = fbErrorReporter;
     }

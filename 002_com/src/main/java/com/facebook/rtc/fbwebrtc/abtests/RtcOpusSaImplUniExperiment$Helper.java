@@ -58,7 +58,7 @@ public class RtcOpusSaImplUniExperiment$Helper implements RtcQuickerExperimentHe
     }
 
     @Inject
-    private RtcOpusSaImplUniExperiment$Helper(MobileConfig mobileConfig, FbErrorReporter fbErrorReporter) {
+    RtcOpusSaImplUniExperiment$Helper(MobileConfig mobileConfig, FbErrorReporter fbErrorReporter) {
         this.mobileConfig = mobileConfig;
         this.errorReporter = fbErrorReporter;
     }

@@ -61,7 +61,7 @@ public final class ContactsUploadSettingMutationModels$ContinuousContactUploadSe
     public final ContactsUploadSettingMutationModels$ContinuousContactUploadSettingUpdateMutationFieldsModel$ContinuousContactUploadSettingModel getUploadSetting() {
         // When the offset is 0, no model is read and the field is returned as it stands, which is
         // null unless set earlier.
-        int _ifield_upload_setting = super.lookupOffset(0, this.uploadSetting);
+        int _ifield_upload_setting = super.getChildOffset(0, this.uploadSetting);
         if (_ifield_upload_setting != 0) {
             this.uploadSetting = (ContactsUploadSettingMutationModels$ContinuousContactUploadSettingUpdateMutationFieldsModel$ContinuousContactUploadSettingModel) super.readModel(0, _ifield_upload_setting, new ContactsUploadSettingMutationModels$ContinuousContactUploadSettingUpdateMutationFieldsModel$ContinuousContactUploadSettingModel());
         }

@@ -34,13 +34,13 @@ public final class PaymentPlatformBubbleQueriesModels$PaymentPlatformBubbleFragm
         startPack();
         // The field is replaced by a model read from slot 0 only when the child offset is nonzero.
         // On zero, the field is packed unchanged.
-        int subtitleChildOffset = super.readChildOffset(0, this.subtitle);
+        int subtitleChildOffset = super.getChildOffset(0, this.subtitle);
         if (subtitleChildOffset != 0) {
             this.subtitle = (PaymentPlatformBubbleQueriesModels$PaymentPlatformBubbleFragmentModel$ComponentsModel$SubtitleModel) super.readChildModel(0, subtitleChildOffset, new PaymentPlatformBubbleQueriesModels$PaymentPlatformBubbleFragmentModel$ComponentsModel$SubtitleModel());
         }
         int subtitleOffset = ModelHelper.packModel(flatBufferBuilder, this.subtitle);
         // Same rule for the title, with slot 1 in both read calls and in addOffset below.
-        int titleChildOffset = super.readChildOffset(1, this.title);
+        int titleChildOffset = super.getChildOffset(1, this.title);
         if (titleChildOffset != 0) {
             this.title = (PaymentPlatformBubbleQueriesModels$PaymentPlatformBubbleFragmentModel$ComponentsModel$TitleModel) super.readChildModel(1, titleChildOffset, new PaymentPlatformBubbleQueriesModels$PaymentPlatformBubbleFragmentModel$ComponentsModel$TitleModel());
         }

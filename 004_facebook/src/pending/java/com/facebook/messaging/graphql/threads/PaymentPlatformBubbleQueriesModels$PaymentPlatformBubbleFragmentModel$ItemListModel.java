@@ -54,14 +54,14 @@ public final class PaymentPlatformBubbleQueriesModels$PaymentPlatformBubbleFragm
         int imageUrlOffset = flatBufferBuilder.createString(this.imageUrl);
         // Slot 4 is skipped here because quantity is a plain int written inline with addInt, not
         // through an offset.
-        int subtitleChildOffset = super.readChildOffset(5, this.subtitle);
+        int subtitleChildOffset = super.getChildOffset(5, this.subtitle);
         if (subtitleChildOffset != 0) {
             this.subtitle = (PaymentPlatformBubbleQueriesModels$PaymentPlatformBubbleFragmentModel$ItemListModel$SubtitleModel) super.readChildModel(5, subtitleChildOffset, new PaymentPlatformBubbleQueriesModels$PaymentPlatformBubbleFragmentModel$ItemListModel$SubtitleModel());
         }
         int subtitleOffset = ModelHelper.packModel(flatBufferBuilder, this.subtitle);
         // The unit price is only replaced from slot 6 when its child offset is nonzero. Otherwise
         // the current field is packed as it is.
-        int unitPriceChildOffset = super.readChildOffset(6, this.unitPrice);
+        int unitPriceChildOffset = super.getChildOffset(6, this.unitPrice);
         if (unitPriceChildOffset != 0) {
             this.unitPrice = (PaymentPlatformBubbleQueriesModels$PaymentPlatformBubbleFragmentModel$ItemListModel$UnitPriceModel) super.readChildModel(6, unitPriceChildOffset, new PaymentPlatformBubbleQueriesModels$PaymentPlatformBubbleFragmentModel$ItemListModel$UnitPriceModel());
         }

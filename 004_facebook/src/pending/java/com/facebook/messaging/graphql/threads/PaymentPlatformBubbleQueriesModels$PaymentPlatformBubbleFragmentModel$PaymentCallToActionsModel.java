@@ -45,7 +45,7 @@ public final class PaymentPlatformBubbleQueriesModels$PaymentPlatformBubbleFragm
         int typeOffset = flatBufferBuilder.createEnum(this.callToActionType);
         // Slot 3 holds a nested model. Only a nonzero child offset replaces the label field;
         // otherwise the field is packed unchanged.
-        int labelChildOffset = super.readChildOffset(3, this.label);
+        int labelChildOffset = super.getChildOffset(3, this.label);
         if (labelChildOffset != 0) {
             this.label = (PaymentPlatformBubbleQueriesModels$PaymentPlatformBubbleFragmentModel$PaymentCallToActionsModel$LabelModel) super.readChildModel(3, labelChildOffset, new PaymentPlatformBubbleQueriesModels$PaymentPlatformBubbleFragmentModel$PaymentCallToActionsModel$LabelModel());
         }

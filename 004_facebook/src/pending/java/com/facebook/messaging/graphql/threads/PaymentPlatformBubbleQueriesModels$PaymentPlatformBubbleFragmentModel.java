@@ -136,7 +136,7 @@ public final class PaymentPlatformBubbleQueriesModels$PaymentPlatformBubbleFragm
         startPack();
         // clickAction is replaced by a model read from slot 0 only when the child offset is
         // nonzero. Otherwise the field is packed as it stands.
-        int clickActionChildOffset = super.readChildOffset(0, this.clickAction);
+        int clickActionChildOffset = super.getChildOffset(0, this.clickAction);
         if (clickActionChildOffset != 0) {
             this.clickAction = (PaymentPlatformBubbleQueriesModels$PaymentPlatformBubbleFragmentModel$ClickActionModel) super.readChildModel(0, clickActionChildOffset, new PaymentPlatformBubbleQueriesModels$PaymentPlatformBubbleFragmentModel$ClickActionModel());
         }
@@ -152,12 +152,12 @@ public final class PaymentPlatformBubbleQueriesModels$PaymentPlatformBubbleFragm
         this.client = (GraphQLPaymentModulesClient) super.readEnum(this.client, 5, GraphQLPaymentModulesClient.class, GraphQLPaymentModulesClient.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         int clientOffset = flatBufferBuilder.createEnum(this.client);
         // The snippet and the total follow the same nonzero-offset rule, at slots 6 and 7.
-        int snippetChildOffset = super.readChildOffset(6, this.snippet);
+        int snippetChildOffset = super.getChildOffset(6, this.snippet);
         if (snippetChildOffset != 0) {
             this.snippet = (PaymentPlatformBubbleQueriesModels$PaymentPlatformBubbleFragmentModel$PaymentSnippetModel) super.readChildModel(6, snippetChildOffset, new PaymentPlatformBubbleQueriesModels$PaymentPlatformBubbleFragmentModel$PaymentSnippetModel());
         }
         int snippetOffset = ModelHelper.packModel(flatBufferBuilder, this.snippet);
-        int totalChildOffset = super.readChildOffset(7, this.total);
+        int totalChildOffset = super.getChildOffset(7, this.total);
         if (totalChildOffset != 0) {
             this.total = (PaymentPlatformBubbleQueriesModels$PaymentPlatformBubbleFragmentModel$PaymentTotalModel) super.readChildModel(7, totalChildOffset, new PaymentPlatformBubbleQueriesModels$PaymentPlatformBubbleFragmentModel$PaymentTotalModel());
         }

@@ -135,14 +135,14 @@ public final class StoryAttachmentTargetModels$JobApplicationFragmentModel exten
         int b5 = flatBufferBuilder.createString(getId());
         // A nonzero offset means slot 5 holds a nested model in the backing buffer. It is read
         // into a model before flattening. With 0, the in-memory field is flattened as it is.
-        int a2 = super.getNestedModelOffset(5, this.jobOpening);
+        int a2 = super.getChildOffset(5, this.jobOpening);
         if (a2 != 0) {
             this.jobOpening = (StoryAttachmentTargetModels$JobApplicationFragmentModel$JobOpeningModel) super.readNestedModel(5, a2, new StoryAttachmentTargetModels$JobApplicationFragmentModel$JobOpeningModel());
         }
         int a3 = ModelHelper.flattenModel(flatBufferBuilder, this.jobOpening);
         this.name = super.resolveString(this.name, 6);
         int b6 = flatBufferBuilder.createString(this.name);
-        a2 = super.getNestedModelOffset(7, this.phoneNumber);
+        a2 = super.getChildOffset(7, this.phoneNumber);
         if (a2 != 0) {
             this.phoneNumber = (StoryAttachmentTargetModels$JobApplicationFragmentModel$PhoneNumberModel) super.readNestedModel(7, a2, new StoryAttachmentTargetModels$JobApplicationFragmentModel$PhoneNumberModel());
         }

@@ -54,12 +54,12 @@ public final class StoryAttachmentTargetModels$MdotmeUserFragmentModel$Messenger
         // A nested model is reread from the backing buffer only when its slot holds a nonzero
         // offset. Otherwise the in-memory field is flattened as it is. The same pattern applies to
         // slots 3 and 6.
-        int a3 = super.getNestedModelOffset(2, this.bestDescription);
+        int a3 = super.getChildOffset(2, this.bestDescription);
         if (a3 != 0) {
             this.bestDescription = (StoryAttachmentTargetModels$MdotmeUserFragmentModel$MessengerUserModel$BestDescriptionModel) super.readNestedModel(2, a3, new StoryAttachmentTargetModels$MdotmeUserFragmentModel$MessengerUserModel$BestDescriptionModel());
         }
         int a4 = ModelHelper.flattenModel(flatBufferBuilder, this.bestDescription);
-        a3 = super.getNestedModelOffset(3, this.currentCity);
+        a3 = super.getChildOffset(3, this.currentCity);
         if (a3 != 0) {
             this.currentCity = (StoryAttachmentTargetModels$MdotmeUserFragmentModel$MessengerUserModel$CurrentCityModel) super.readNestedModel(3, a3, new StoryAttachmentTargetModels$MdotmeUserFragmentModel$MessengerUserModel$CurrentCityModel());
         }
@@ -69,7 +69,7 @@ public final class StoryAttachmentTargetModels$MdotmeUserFragmentModel$Messenger
         int b4 = flatBufferBuilder.createString(getUserId());
         this.url = super.resolveString(this.url, 5);
         int b5 = flatBufferBuilder.createString(this.url);
-        a3 = super.getNestedModelOffset(6, this.profilePicture);
+        a3 = super.getChildOffset(6, this.profilePicture);
         if (a3 != 0) {
             this.profilePicture = (StoryAttachmentTargetModels$MdotmeUserFragmentModel$MessengerUserModel$ProfilePictureModel) super.readNestedModel(6, a3, new StoryAttachmentTargetModels$MdotmeUserFragmentModel$MessengerUserModel$ProfilePictureModel());
         }

@@ -60,7 +60,7 @@ public final class StoryAttachmentTargetModels$MdotmeUserFragmentModel extends B
     public final int pack(FlatBufferBuilder flatBufferBuilder) {
         startPacking();
         // The nested user is reread from the buffer only when slot 0 holds a nonzero offset.
-        int a2 = super.getNestedModelOffset(0, this.messengerUser);
+        int a2 = super.getChildOffset(0, this.messengerUser);
         if (a2 != 0) {
             this.messengerUser = (StoryAttachmentTargetModels$MdotmeUserFragmentModel$MessengerUserModel) super.readNestedModel(0, a2, new StoryAttachmentTargetModels$MdotmeUserFragmentModel$MessengerUserModel());
         }

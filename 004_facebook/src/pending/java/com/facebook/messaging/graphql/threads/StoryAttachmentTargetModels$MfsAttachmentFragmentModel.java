@@ -65,14 +65,14 @@ public final class StoryAttachmentTargetModels$MfsAttachmentFragmentModel extend
 						receiptViewOffset = ReceiptDataParsers$ReceiptViewParser.parse(jsonParser, flatBufferBuilder);
 						break;
 					case -1237473350:
-						callToActionsOffset = PlatformCTAFragmentsParsers$PlatformCallToActionParser.parseCallToActionList(jsonParser, flatBufferBuilder);
+						callToActionsOffset = PlatformCTAFragmentsParsers$PlatformCallToActionParser.parseList(jsonParser, flatBufferBuilder);
 						break;
 					case -87074694:
 						// The object type is stored as an offset like the strings, in slot 0.
 						objectTypeOffset = flatBufferBuilder.createObjectType(GraphQLObjectType.parse(jsonParser));
 						break;
 					case 1392584021:
-						attachmentFieldsOffset = StoryAttachmentTargetParsers$MfsAttachmentFragmentParser$AttachmentFieldsParser.parseAttachmentFieldsList(jsonParser, flatBufferBuilder);
+						attachmentFieldsOffset = StoryAttachmentTargetParsers$MfsAttachmentFragmentParser$AttachmentFieldsParser.parseArray(jsonParser, flatBufferBuilder);
 						break;
 					case -2073950043:
 						// A field seen twice keeps the last offset, and the earlier data stays

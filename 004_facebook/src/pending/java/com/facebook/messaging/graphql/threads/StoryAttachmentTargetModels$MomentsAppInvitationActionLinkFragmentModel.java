@@ -40,7 +40,7 @@ public final class StoryAttachmentTargetModels$MomentsAppInvitationActionLinkFra
     public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         // Parsing is delegated, and the parser must write the same slot layout that serialize
         // writes.
-        return StoryAttachmentTargetParsers$MomentsAppInvitationActionLinkFragmentParser.parseInvitationActionLink(jsonParser, flatBufferBuilder);
+        return StoryAttachmentTargetParsers$MomentsAppInvitationActionLinkFragmentParser.parse(jsonParser, flatBufferBuilder);
     }
 
     /**

@@ -27,7 +27,7 @@ public final class StoryAttachmentTargetModels$MontageDirectFragmentModel$OpensM
     }
 
     public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
-        return StoryAttachmentTargetParsers$MontageDirectFragmentParser$OpensParser.parseOpens(jsonParser, flatBufferBuilder);
+        return StoryAttachmentTargetParsers$MontageDirectFragmentParser$OpensParser.parseList(jsonParser, flatBufferBuilder);
     }
 
     public final int serialize(FlatBufferBuilder flatBufferBuilder) {

@@ -31,7 +31,7 @@ public final class StoryAttachmentTargetModels$NativeComponentFlowBookingRequest
     public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         // Parsing is delegated, and the parser must write the same three slots that serialize
         // does.
-        return StoryAttachmentTargetParsers$NativeComponentFlowBookingRequestFragmentParser$AdditionalInfoParser.parseFromJson(jsonParser, flatBufferBuilder);
+        return StoryAttachmentTargetParsers$NativeComponentFlowBookingRequestFragmentParser$AdditionalInfoParser.parse(jsonParser, flatBufferBuilder);
     }
 
     public final int serialize(FlatBufferBuilder flatBufferBuilder) {

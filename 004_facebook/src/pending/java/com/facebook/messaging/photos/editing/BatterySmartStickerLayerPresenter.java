@@ -14,7 +14,7 @@ public class BatterySmartStickerLayerPresenter extends LayerPresenter {
     protected final void onEvent(Object event) {
         super.onEvent(event);
         // The instanceof check guards the cast, so other event types skip it.
-        if ((event instanceof SmartStickerLayer$Event) && ((SmartStickerLayer$Event) event) == SmartStickerLayer$Event.INFO_UPDATE) {
+        if ((event instanceof SmartStickerLayer.Event) && ((SmartStickerLayer.Event) event) == SmartStickerLayer.Event.INFO_UPDATE) {
             ((BatteryStickerView) this.view).updateBatteryLevel();
         }
     }

@@ -67,16 +67,16 @@ public class DateSmartStickerLayerPresenter extends LayerPresenter {
    @Override
    protected final void onEvent(Object event) {
       super.onEvent(event);
-      if(event instanceof SmartStickerLayer$Event) {
-         switch((SmartStickerLayer$Event)event) {
+      if(event instanceof SmartStickerLayer.Event) {
+         switch((SmartStickerLayer.Event)event) {
          case INFO_UPDATE:
             this.updateDate();
             break;
          case BACKGROUND_CHANGE:
             // Styles other than CLASSIC and MONOCHROME leave the view unchanged.
-            if(((SmartStickerLayer)this.stickerLayer).backgroundStyle == SmartStickerLayer$BackgroundStyle.CLASSIC) {
+            if(((SmartStickerLayer)this.stickerLayer).backgroundStyle == SmartStickerLayer.BackgroundStyle.CLASSIC) {
                this.applyClassicStyle();
-            } else if(((SmartStickerLayer)this.stickerLayer).backgroundStyle == SmartStickerLayer$BackgroundStyle.MONOCHROME) {
+            } else if(((SmartStickerLayer)this.stickerLayer).backgroundStyle == SmartStickerLayer.BackgroundStyle.MONOCHROME) {
                this.dayNameText.setTextColor(-1);
                this.dateText.setTextColor(-1);
                // SRC mode replaces the background's own colors with the filter color.
@@ -94,10 +94,10 @@ public class DateSmartStickerLayerPresenter extends LayerPresenter {
    public final void onTap() {
       // Only the layer's style changes here; the view is repainted when BACKGROUND_CHANGE reaches
       // onEvent.
-      if(((SmartStickerLayer)this.stickerLayer).backgroundStyle == SmartStickerLayer$BackgroundStyle.CLASSIC) {
-         this.stickerLayer.setBackgroundStyle(SmartStickerLayer$BackgroundStyle.MONOCHROME);
-      } else if(((SmartStickerLayer)this.stickerLayer).backgroundStyle == SmartStickerLayer$BackgroundStyle.MONOCHROME) {
-         this.stickerLayer.setBackgroundStyle(SmartStickerLayer$BackgroundStyle.CLASSIC);
+      if(((SmartStickerLayer)this.stickerLayer).backgroundStyle == SmartStickerLayer.BackgroundStyle.CLASSIC) {
+         this.stickerLayer.setBackgroundStyle(SmartStickerLayer.BackgroundStyle.MONOCHROME);
+      } else if(((SmartStickerLayer)this.stickerLayer).backgroundStyle == SmartStickerLayer.BackgroundStyle.MONOCHROME) {
+         this.stickerLayer.setBackgroundStyle(SmartStickerLayer.BackgroundStyle.CLASSIC);
       }
 
    }

@@ -4,7 +4,7 @@ import android.graphics.drawable.Animatable;
 
 import com.facebook.common.callercontext.CallerContext;
 import com.facebook.debug.log.BLog;
-import com.facebook.drawee.fbpipeline.BaseControllerListener;
+import com.facebook.drawee.controller.BaseControllerListener;
 import com.facebook.drawee.fbpipeline.FbDraweeControllerBuilder;
 import com.facebook.drawee.fbpipeline.FbDraweeView;
 import com.facebook.drawee.view.DraweeView;

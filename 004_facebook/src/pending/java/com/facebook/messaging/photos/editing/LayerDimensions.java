@@ -39,8 +39,8 @@ public class LayerDimensions {
     * asset.
     */
    public static LayerDimensions fromAssetDimensions(ArtAsset asset) {
-      float originX = asset.getDimensions().originX;
-      float originY = asset.getDimensions().originY;
+      float originX = asset.getDimensions().left;
+      float originY = asset.getDimensions().top;
       float width = asset.getDimensions().width;
       float height = asset.getDimensions().height;
       return new LayerDimensions(originX, originY, width, height, asset.getDimensions().horizontalAlignment, asset.getDimensions().horizontalAnchoring, asset.getDimensions().verticalAnchoring);
@@ -50,8 +50,8 @@ public class LayerDimensions {
     * Same copy, but taken from the anchored dimensions.
     */
    public static LayerDimensions fromAssetDisplayDimensions(ArtAsset asset) {
-      float originX = asset.getAnchoredDimensions().originX;
-      float originY = asset.getAnchoredDimensions().originY;
+      float originX = asset.getAnchoredDimensions().left;
+      float originY = asset.getAnchoredDimensions().top;
       float width = asset.getAnchoredDimensions().width;
       float height = asset.getAnchoredDimensions().height;
       return new LayerDimensions(originX, originY, width, height, asset.getAnchoredDimensions().horizontalAlignment, asset.getAnchoredDimensions().horizontalAnchoring, asset.getAnchoredDimensions().verticalAnchoring);

@@ -61,8 +61,8 @@ public class LocationSmartStickerLayerPresenter extends LayerPresenter {
     }
 
     @Override
-    public final void bind() {
-        super.bind();
+    public final void attach() {
+        super.attach();
         if (!TextUtils.isEmpty(this.layer.locationName)) {
             LocationSmartStickerLayerPresenter.updateText(this);
         }

@@ -5,11 +5,11 @@ public class SceneLayerPositionHelper {
      * Truncates toward zero, so 101 at a ratio of 0.5 gives 50.
      */
     public static int scaleHorizontal(LayerDimensions layerDimensions, int i) {
-        return (int) (i * layerDimensions.widthRatio);
+        return (int) (i * layerDimensions.width);
     }
 
     public static int scaleVertical(LayerDimensions layerDimensions, int i) {
-        return (int) (i * layerDimensions.heightRatio);
+        return (int) (i * layerDimensions.height);
     }
 
     /**
@@ -24,13 +24,13 @@ public class SceneLayerPositionHelper {
         float f;
         switch (layerDimensions.verticalAnchoring) {
             case TOP:
-                f = layerDimensions.verticalMargin * i3 + (i2 - i) / 2.0f;
+                f = layerDimensions.originY * i3 + (i2 - i) / 2.0f;
                 break;
             case BOTTOM:
-                f = ((1.0f - layerDimensions.verticalMargin) * i3) - i;
+                f = ((1.0f - layerDimensions.originY) * i3) - i;
                 break;
             default:
-                f = (i3 - i) / 2 + (layerDimensions.verticalMargin * i3);
+                f = (i3 - i) / 2 + (layerDimensions.originY * i3);
                 break;
         }
         return Math.round(f - (i3 - i) / 2);
@@ -44,7 +44,7 @@ public class SceneLayerPositionHelper {
         if (layerDimensions.horizontalAnchoring == null) {
             return 0;
         }
-        float f = (float) (i3 / 2) - (i2 / 2) - (layerDimensions.horizontalMargin * i3);
+        float f = (float) (i3 / 2) - (i2 / 2) - (layerDimensions.originX * i3);
         switch (layerDimensions.horizontalAnchoring) {
             case LEFT:
                 f = -f;

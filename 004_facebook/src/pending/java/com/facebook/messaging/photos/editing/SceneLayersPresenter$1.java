@@ -61,7 +61,7 @@ class SceneLayersPresenter$1 implements Observer {
                     SceneLayerViewPool.release(sceneLayerViewPool.draweeViewPool, fbDraweeView);
                 } else if (view instanceof LayerEditText) {
                     LayerEditText layerEditText = (LayerEditText) view;
-                    layerEditText.reset();
+                    layerEditText.clearTextWatchers();
                     layerEditText.setHint("");
                     // -1 is opaque white, style 1 is BOLD and gravity 1 is CENTER_HORIZONTAL. This
                     // is the state a newly reused text view starts in.
@@ -71,7 +71,7 @@ class SceneLayersPresenter$1 implements Observer {
                     layerEditText.setTypeface(null, 1);
                     layerEditText.setGravity(1);
                     CustomViewUtils.setViewBackground(layerEditText, null);
-                    SceneLayerViewPool.release(sceneLayerViewPool.layerEditTextPool, layerEditText);
+                    SceneLayerViewPool.release(sceneLayerViewPool.textPool, layerEditText);
                 } else if (view instanceof LinearLayout) {
                     LinearLayout layout = (LinearLayout) view;
                     // The pool is chosen by the tag set in attachLayer. A LinearLayout with any
@@ -93,7 +93,7 @@ class SceneLayersPresenter$1 implements Observer {
             }
         } else if (event instanceof SetActiveLayersEvent) {
             SetActiveLayersEvent activeLayersEvent = (SetActiveLayersEvent) event;
-            SceneLayersPresenter.updateActiveLayers(sceneLayersPresenter, activeLayersEvent.layers, activeLayersEvent.previousLayers);
+            SceneLayersPresenter.updateActiveLayers(sceneLayersPresenter, activeLayersEvent.activeLayers, activeLayersEvent.inactiveLayers);
         }
     }
 }

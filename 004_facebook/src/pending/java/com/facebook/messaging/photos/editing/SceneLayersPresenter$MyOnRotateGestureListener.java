@@ -20,8 +20,8 @@ public class SceneLayersPresenter$MyOnRotateGestureListener extends RotateGestur
     @Override
     public final boolean onRotate(RotateGestureDetector rotateGestureDetector) {
         boolean touched = true;
-        int x = (int) rotateGestureDetector.previousFocusX;
-        int y = (int) rotateGestureDetector.previousFocusY;
+        int x = (int) rotateGestureDetector.prevFocusX;
+        int y = (int) rotateGestureDetector.prevFocusY;
         ImmutableList<Layer> touchedLayers = SceneLayersPresenter.findTouchedLayers(this.presenter, x, y);
         if (touchedLayers == null || touchedLayers.isEmpty()) {
             touched = false;

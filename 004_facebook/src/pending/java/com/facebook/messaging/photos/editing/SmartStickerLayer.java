@@ -2,6 +2,9 @@ package com.facebook.messaging.photos.editing;
 
 import com.facebook.common.locale.Locales;
 import com.facebook.messaging.montage.model.art.ArtAssetDimensions;
+import com.facebook.messaging.montage.model.art.ArtAssetDimensions$HorizontalAlignment;
+import com.facebook.messaging.montage.model.art.ArtAssetDimensions$HorizontalAnchoring;
+import com.facebook.messaging.montage.model.art.ArtAssetDimensions$VerticalAnchoring;
 import com.facebook.messaging.montage.model.art.ArtItem;
 
 public class SmartStickerLayer extends Layer {
@@ -43,17 +46,17 @@ public class SmartStickerLayer extends Layer {
             1.0F, // baseHeightFraction
             0.0F,
             0.0F,
-            ArtAssetDimensions.HorizontalAlignment.CENTER,
-            ArtAssetDimensions.HorizontalAnchoring.CENTER,
-            ArtAssetDimensions.VerticalAnchoring.CENTER),
+            ArtAssetDimensions$HorizontalAlignment.CENTER,
+            ArtAssetDimensions$HorizontalAnchoring.CENTER,
+            ArtAssetDimensions$VerticalAnchoring.CENTER),
         new LayerDimensions(
             1.0F, // baseWidthFraction
             1.0F, // baseHeightFraction
             0.0F,
             0.0F,
-            ArtAssetDimensions.HorizontalAlignment.CENTER,
-            ArtAssetDimensions.HorizontalAnchoring.CENTER,
-            ArtAssetDimensions.VerticalAnchoring.CENTER),
+            ArtAssetDimensions$HorizontalAlignment.CENTER,
+            ArtAssetDimensions$HorizontalAnchoring.CENTER,
+            ArtAssetDimensions$VerticalAnchoring.CENTER),
         null);
     this.show();
 

@@ -5,7 +5,8 @@ import android.support.annotation.Nullable;
 
 import com.facebook.messaging.font.FontAsset;
 import com.facebook.messaging.montage.model.art.ArtItem;
-import com.facebook.messaging.montage.model.art.TextAsset;
+import com.facebook.messaging.montage.model.art.TextAsset$BackgroundStyle;
+import com.facebook.messaging.montage.model.art.TextAsset$TextType;
 
 public class TextLayer extends Layer {
   public enum Event {
@@ -22,12 +23,12 @@ public class TextLayer extends Layer {
   public int backgroundColor = 0;
   public CharSequence text;
   public int alignment = 1;
-  public final TextAsset.BackgroundStyle backgroundStyle;
+  public final TextAsset$BackgroundStyle backgroundStyle;
   public final @Nullable FontAsset font;
   public final boolean isBold;
   public final boolean isItalic;
   public final boolean isEditable;
-  public final TextAsset.TextType textType;
+  public final TextAsset$TextType textType;
   public @Nullable TextLayer$BackgroundMode backgroundMode;
 
   /**
@@ -35,12 +36,12 @@ public class TextLayer extends Layer {
    * its text stays null.
    */
   public TextLayer() {
-    this.backgroundStyle = TextAsset.BackgroundStyle.CLEAR;
+    this.backgroundStyle = TextAsset$BackgroundStyle.CLEAR;
     this.font = null;
     this.isBold = false;
     this.isItalic = false;
     this.isEditable = true;
-    this.textType = TextAsset.TextType.REGULAR;
+    this.textType = TextAsset$TextType.REGULAR;
     this.backgroundMode = TextLayer$BackgroundMode.NON;
   }
 
@@ -52,12 +53,12 @@ public class TextLayer extends Layer {
       LayerDimensions normalizedDimensions,
       CharSequence text,
       int textColor,
-      TextAsset.BackgroundStyle backgroundStyle,
+      TextAsset$BackgroundStyle backgroundStyle,
       @Nullable FontAsset font,
       boolean isBold,
       boolean isItalic,
       boolean isEditable,
-      TextAsset.TextType textType,
+      TextAsset$TextType textType,
       TextLayer$BackgroundMode backgroundMode,
       @Nullable String assetToken) {
     super(artItem, rotationDeg, false, defaultAlpha, baseDimensions, normalizedDimensions, assetToken);
@@ -80,6 +81,6 @@ public class TextLayer extends Layer {
    */
   @Override
   public final boolean isInteractive() {
-    return this.textType != TextAsset.TextType.USER_PROMPT && (this.text == null || this.text.toString().trim().isEmpty());
+    return this.textType != TextAsset$TextType.USER_PROMPT && (this.text == null || this.text.toString().trim().isEmpty());
   }
 }

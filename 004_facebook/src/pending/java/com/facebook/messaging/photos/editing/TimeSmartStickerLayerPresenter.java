@@ -32,17 +32,17 @@ public class TimeSmartStickerLayerPresenter extends LayerPresenter {
     @Override
     protected final void onEvent(Object obj) {
         super.onEvent(obj);
-        if (obj instanceof SmartStickerLayer$Event) {
-            switch ((SmartStickerLayer$Event) obj) {
+        if (obj instanceof SmartStickerLayer.Event) {
+            switch ((SmartStickerLayer.Event) obj) {
                 case INFO_UPDATE:
                     updateTime();
                     return;
                 case BACKGROUND_CHANGE:
                     // Styles other than CLASSIC and MONOCHROME leave the views unchanged.
-                    if (this.layer.backgroundStyle == SmartStickerLayer$BackgroundStyle.CLASSIC) {
+                    if (this.layer.backgroundStyle == SmartStickerLayer.BackgroundStyle.CLASSIC) {
                         applyClassicStyle();
                         return;
-                    } else if (this.layer.backgroundStyle == SmartStickerLayer$BackgroundStyle.MONOCHROME) {
+                    } else if (this.layer.backgroundStyle == SmartStickerLayer.BackgroundStyle.MONOCHROME) {
                         // -1 is opaque white.
                         this.timeView.setTextColor(-1);
                         this.periodView.setTextColor(-1);
@@ -67,7 +67,7 @@ public class TimeSmartStickerLayerPresenter extends LayerPresenter {
         this.background = this.container.getBackground();
         this.monochromeBackgroundColor = ContextCompat.getColor(this.container.getContext(), 2131362764);
         this.periodColor = ContextCompat.getColor(this.container.getContext(), 2131362765);
-        this.locale = smartStickerLayer.localeProvider.getLocale();
+        this.locale = smartStickerLayer.locales.getLocale();
         // 12-hour time without the period. For example, 14:05 shows "2:05" here and "PM" in the
         // second view, using locale text.
         this.timeFormat = new SimpleDateFormat("h:mm", this.locale);
@@ -97,10 +97,10 @@ public class TimeSmartStickerLayerPresenter extends LayerPresenter {
     @Override
     public final void onTap() {
         // Tapping swaps between the two styles. Any other style is left alone.
-        if (this.layer.backgroundStyle == SmartStickerLayer$BackgroundStyle.CLASSIC) {
-            this.layer.setBackgroundStyle(SmartStickerLayer$BackgroundStyle.MONOCHROME);
-        } else if (this.layer.backgroundStyle == SmartStickerLayer$BackgroundStyle.MONOCHROME) {
-            this.layer.setBackgroundStyle(SmartStickerLayer$BackgroundStyle.CLASSIC);
+        if (this.layer.backgroundStyle == SmartStickerLayer.BackgroundStyle.CLASSIC) {
+            this.layer.setBackgroundStyle(SmartStickerLayer.BackgroundStyle.MONOCHROME);
+        } else if (this.layer.backgroundStyle == SmartStickerLayer.BackgroundStyle.MONOCHROME) {
+            this.layer.setBackgroundStyle(SmartStickerLayer.BackgroundStyle.CLASSIC);
         }
     }
 

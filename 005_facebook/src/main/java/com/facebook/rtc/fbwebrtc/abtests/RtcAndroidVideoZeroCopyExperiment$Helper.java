@@ -61,7 +61,7 @@ public class RtcAndroidVideoZeroCopyExperiment$Helper implements RtcQuickerExper
     }
 
     @Inject
-    private RtcAndroidVideoZeroCopyExperiment$Helper(MobileConfig mobileConfig, FbErrorReporter fbErrorReporter) {
+    RtcAndroidVideoZeroCopyExperiment$Helper(MobileConfig mobileConfig, FbErrorReporter fbErrorReporter) {
         this.mobileConfig = mobileConfig;
         this.errorReporter = fbErrorReporter;
     }

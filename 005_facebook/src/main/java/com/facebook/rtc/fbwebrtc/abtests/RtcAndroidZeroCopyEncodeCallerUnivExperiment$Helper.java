@@ -51,7 +51,7 @@ public class RtcAndroidZeroCopyEncodeCallerUnivExperiment$Helper implements RtcQ
     private final FbErrorReporter errorReporter;
 
     @Inject
-    private RtcAndroidZeroCopyEncodeCallerUnivExperiment$Helper(
+    RtcAndroidZeroCopyEncodeCallerUnivExperiment$Helper(
         MobileConfig mobileConfig,
         FbErrorReporter errorReporter) {
         this.mobileConfig = mobileConfig;

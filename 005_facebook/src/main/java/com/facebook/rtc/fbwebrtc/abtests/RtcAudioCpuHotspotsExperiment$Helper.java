@@ -46,7 +46,7 @@ public class RtcAudioCpuHotspotsExperiment$Helper implements RtcQuickerExperimen
     private final FbErrorReporter errorReporter;
 
     @Inject
-    private RtcAudioCpuHotspotsExperiment$Helper(
+    RtcAudioCpuHotspotsExperiment$Helper(
         MobileConfigFactory mobileConfig,
         FbErrorReporter errorReporter) {
         this.mobileConfig = mobileConfig;

@@ -87,7 +87,7 @@ public class RtcVadExperiment$Helper implements RtcQuickerExperimentHelper {
     }
 
     @Inject
-    private RtcVadExperiment$Helper(MobileConfig mobileConfig, FbErrorReporter errorReporter) {
+    RtcVadExperiment$Helper(MobileConfig mobileConfig, FbErrorReporter errorReporter) {
         this.mobileConfig = mobileConfig;
         this.errorReporter = errorReporter;
     }

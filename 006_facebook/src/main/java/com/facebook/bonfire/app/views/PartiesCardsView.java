@@ -46,7 +46,7 @@ public class PartiesCardsView extends LinearLayout {
    * Set in injectDependencies, which initView calls right after inflating.
    */
   @Inject
-  private PartiesCardAdapter adapter;
+  PartiesCardAdapter adapter;
   InjectionContext injectionContext;
   private RecyclerView.LayoutManager layoutManager;
   RecyclerView recyclerView;

@@ -34,7 +34,7 @@ public final class PaymentGraphQLModels$MemoImageModel extends BaseModel impleme
     }
 
     public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
-        return PaymentGraphQLParsers$MemoImageParser.parse(jsonParser, flatBufferBuilder);
+        return PaymentGraphQLParsers$MemoImageParser.parseMemoImage(jsonParser, flatBufferBuilder);
     }
 
     /**
@@ -54,9 +54,9 @@ public final class PaymentGraphQLModels$MemoImageModel extends BaseModel impleme
         int textOffset = flatBufferBuilder.b(getText());
         // When the position is 0, image is left unchanged and may be null before it is flattened
         // into slot 2.
-        int imagePosition = super.getNestedModelPosition(2, this.image);
+        int imagePosition = super.getChildOffset(2, this.image);
         if (imagePosition != 0) {
-            this.image = (PaymentGraphQLModels$MemoImageModel$ImageModel) super.resolveNestedModel(2, imagePosition, new PaymentGraphQLModels$MemoImageModel$ImageModel());
+            this.image = (PaymentGraphQLModels$MemoImageModel$ImageModel) super.resolveChild(2, imagePosition, new PaymentGraphQLModels$MemoImageModel$ImageModel());
         }
         int imageOffset = ModelHelper.flattenModel(flatBufferBuilder, this.image);
         flatBufferBuilder.c(3);

@@ -40,7 +40,7 @@ public final class PaymentGraphQLModels$PaymentCurrencyQuantityModel extends Bas
      */
     @Override
     public final int getAmount() {
-        ((BaseModel) this).ensureLoaded(0, 0);
+        ((BaseModel) this).readField(0, 0);
         return this.amount;
     }
 
@@ -56,7 +56,7 @@ public final class PaymentGraphQLModels$PaymentCurrencyQuantityModel extends Bas
      */
     @Override
     public final int getQuantity() {
-        ((BaseModel) this).ensureLoaded(0, 2);
+        ((BaseModel) this).readField(0, 2);
         return this.scale;
     }
 

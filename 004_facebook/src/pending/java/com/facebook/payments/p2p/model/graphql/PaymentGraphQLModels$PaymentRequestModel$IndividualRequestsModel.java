@@ -45,7 +45,7 @@ public final class PaymentGraphQLModels$PaymentRequestModel$IndividualRequestsMo
     }
 
     public final int parse(JsonParser parser, FlatBufferBuilder builder) throws java.io.IOException {
-        return PaymentGraphQLParsers$PaymentRequestParser$IndividualRequestsParser.parse(parser, builder);
+        return PaymentGraphQLParsers$PaymentRequestParser$IndividualRequestsParser.parseIndividualRequest(parser, builder);
     }
 
     /**

@@ -86,13 +86,13 @@ public final class ReceiptDataParsers$ExtensionParser {
                             sparseArray.put(10, new FlatBufferBuilder.Reference(ReceiptDataParsers$ImageWithTextViewExtensionParser$ImageParser.parse(jsonParser, flatBufferBuilder)));
                             break;
                         case -1185250696:
-                            sparseArray.put(11, new FlatBufferBuilder.Reference(ReceiptDataParsers$ImageViewExtensionParser$ImagesParser.parseList(jsonParser, flatBufferBuilder)));
+                            sparseArray.put(11, new FlatBufferBuilder.Reference(ReceiptDataParsers$ImageViewExtensionParser$ImagesParser.parseImageList(jsonParser, flatBufferBuilder)));
                             break;
                         case 100526016:
-                            sparseArray.put(12, new FlatBufferBuilder.Reference(ReceiptDataParsers$OrderSummaryViewExtensionParser$ItemsParser.parseList(jsonParser, flatBufferBuilder)));
+                            sparseArray.put(12, new FlatBufferBuilder.Reference(ReceiptDataParsers$OrderSummaryViewExtensionParser$ItemsParser.parseItemList(jsonParser, flatBufferBuilder)));
                             break;
                         case -1463411244:
-                            sparseArray.put(13, new FlatBufferBuilder.Reference(ReceiptDataParsers$PriceListViewExtensionParser$PriceListParser.parseList(jsonParser, flatBufferBuilder)));
+                            sparseArray.put(13, new FlatBufferBuilder.Reference(ReceiptDataParsers$PriceListViewExtensionParser$PriceListParser.parseListFromJson(jsonParser, flatBufferBuilder)));
                             break;
                         case 1095692943:
                             // The same hash case sits at slot 8 in ActionParser, but there it goes
@@ -100,7 +100,7 @@ public final class ReceiptDataParsers$ExtensionParser {
                             sparseArray.put(14, new FlatBufferBuilder.Reference(ReceiptDataParsers$AmountExtensionParser$RequestParser.parseFromJson(jsonParser, flatBufferBuilder)));
                             break;
                         case -891252218:
-                            sparseArray.put(15, new FlatBufferBuilder.Reference(ReceiptDataParsers$PaymentsTextComponentParser.parseList(jsonParser, flatBufferBuilder)));
+                            sparseArray.put(15, new FlatBufferBuilder.Reference(ReceiptDataParsers$PaymentsTextComponentParser.parseListFromJson(jsonParser, flatBufferBuilder)));
                             break;
                         case -891202214:
                             sparseArray.put(16, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));

@@ -32,7 +32,7 @@ public final class MfsFormFieldsModels$MfsDateFormFieldFragmentModel$DateRangesM
     }
 
     public final int parseModel(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
-        return MfsFormFieldsParsers$MfsDateFormFieldFragmentParser$DateRangesParser.parseDateRange(jsonParser, flatBufferBuilder);
+        return MfsFormFieldsParsers$MfsDateFormFieldFragmentParser$DateRangesParser.parse(jsonParser, flatBufferBuilder);
     }
 
     public final int packFlatBuffer(FlatBufferBuilder flatBufferBuilder) {

@@ -39,7 +39,7 @@ public final class StoryAttachmentTargetModels$MfsAttachmentFragmentModel$Attach
 	}
 
 	public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
-		return StoryAttachmentTargetParsers$MfsAttachmentFragmentParser$AttachmentFieldsParser.parseAttachmentFields(jsonParser, flatBufferBuilder);
+		return StoryAttachmentTargetParsers$MfsAttachmentFragmentParser$AttachmentFieldsParser.parse(jsonParser, flatBufferBuilder);
 	}
 
 	public final int serialize(FlatBufferBuilder flatBufferBuilder) {

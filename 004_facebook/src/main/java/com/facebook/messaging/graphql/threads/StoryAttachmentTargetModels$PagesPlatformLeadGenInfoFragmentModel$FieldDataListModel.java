@@ -29,7 +29,7 @@ public final class StoryAttachmentTargetModels$PagesPlatformLeadGenInfoFragmentM
      * Delegates to the parser, whose output must use the same three-slot layout as serialize.
      */
     public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
-        return StoryAttachmentTargetParsers$PagesPlatformLeadGenInfoFragmentParser$FieldDataListParser.parseFieldData(jsonParser, flatBufferBuilder);
+        return StoryAttachmentTargetParsers$PagesPlatformLeadGenInfoFragmentParser$FieldDataListParser.parse(jsonParser, flatBufferBuilder);
     }
 
     public StoryAttachmentTargetModels$PagesPlatformLeadGenInfoFragmentModel$FieldDataListModel() {

@@ -59,7 +59,7 @@ public final class ReceiptDataModels$AmountExtensionModel extends BaseModel impl
                             requestOffset = ReceiptDataParsers$AmountExtensionParser$RequestParser.parseFromJson(jsonParser, flatBufferBuilder);
                             break;
                         case -891252218:
-                            textComponentsOffset = ReceiptDataParsers$PaymentsTextComponentParser.parseList(jsonParser, flatBufferBuilder);
+                            textComponentsOffset = ReceiptDataParsers$PaymentsTextComponentParser.parseListFromJson(jsonParser, flatBufferBuilder);
                             break;
                         case -891202214:
                             textOffset = flatBufferBuilder.b(jsonParser.getText());

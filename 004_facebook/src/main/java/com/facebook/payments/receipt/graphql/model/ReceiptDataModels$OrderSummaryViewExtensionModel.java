@@ -42,7 +42,7 @@ public final class ReceiptDataModels$OrderSummaryViewExtensionModel extends Base
                         case 100526016:
                             // The value goes to parseList, so it is read as a list and yields a
                             // single vector offset.
-                            itemsOffset = ReceiptDataParsers$OrderSummaryViewExtensionParser$ItemsParser.parseList(jsonParser, flatBufferBuilder);
+                            itemsOffset = ReceiptDataParsers$OrderSummaryViewExtensionParser$ItemsParser.parseItemList(jsonParser, flatBufferBuilder);
                             break;
                         default:
                             jsonParser.skipChildren();

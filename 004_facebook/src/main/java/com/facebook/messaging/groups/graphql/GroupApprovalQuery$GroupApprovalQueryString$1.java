@@ -9,8 +9,8 @@ class GroupApprovalQuery$GroupApprovalQueryString$1 extends VarArgsGraphQLJsonDe
     final GroupApprovalQuery$GroupApprovalQueryString queryString;
 
     GroupApprovalQuery$GroupApprovalQueryString$1(GroupApprovalQuery$GroupApprovalQueryString queryString, BaseModel model) {
-        this.queryString = queryString;
         super(model);
+        this.queryString = queryString;
     }
 
     /**

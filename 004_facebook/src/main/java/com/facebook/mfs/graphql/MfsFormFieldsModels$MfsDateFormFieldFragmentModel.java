@@ -51,7 +51,7 @@ public final class MfsFormFieldsModels$MfsDateFormFieldFragmentModel extends Bas
                         continue;
                     }
                     if (hashCode == 1300601991) {
-                        dateRangesOffset = MfsFormFieldsParsers$MfsDateFormFieldFragmentParser$DateRangesParser.parseDateRangeList(jsonParser, flatBufferBuilder);
+                        dateRangesOffset = MfsFormFieldsParsers$MfsDateFormFieldFragmentParser$DateRangesParser.parseArray(jsonParser, flatBufferBuilder);
                         continue;
                     }
                     // Names matching neither hash reach this call.

@@ -28,7 +28,7 @@ public final class ThreadQueriesModels$StoryAttachmentStyleInfosFragmentModel ex
     public ImmutableList<OmniMFlowOrderFragmentsModels$OmniMFlowAttachmentOrderStyleInfoFragmentModel$OrderItemsModel> orderItems;
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
-        return ThreadQueriesParsers$StoryAttachmentStyleInfosFragmentParser.parse(jsonParser, flatBufferBuilder);
+        return ThreadQueriesParsers$StoryAttachmentStyleInfosFragmentParser.parseStoryAttachmentStyleInfos(jsonParser, flatBufferBuilder);
     }
 
     public ThreadQueriesModels$StoryAttachmentStyleInfosFragmentModel() {
