@@ -71,7 +71,7 @@ public class PageComposerFeatureStore
     public synchronized void clearUserData() {
         // Acts on MESSAGE_THREAD_COMPOSER_FEATURE_PREFIX, the parent of
         // IS_ONE_LINE_COMPOSER_ENABLED, and commits in one edit.
-        this.fbSharedPreferences.edit().b(MESSAGE_THREAD_COMPOSER_FEATURE_PREFIX).commit();
+        this.fbSharedPreferences.edit().removeChildren(MESSAGE_THREAD_COMPOSER_FEATURE_PREFIX).commit();
     }
 
 }

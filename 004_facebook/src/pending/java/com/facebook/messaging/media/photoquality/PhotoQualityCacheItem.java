@@ -35,7 +35,7 @@ public class PhotoQualityCacheItem {
      * exceeds expirationTimeMs. At exactly that time the item still counts as valid.
      */
     public final boolean isValid() {
-        long now = SystemClock.a.a();
+        long now = SystemClock.get().now();
         return (Strings.isNullOrEmpty(this.threadKey) || this.resolution.intValue() == 0 || this.thumbnailResolution.intValue() == 0 || now > this.expirationTimeMs.longValue()) ? false : true;
     }
 
