@@ -17,7 +17,7 @@ class MediaModel$Deserializer extends JsonDeserializer<MediaModel> {
   }
 
   @Override
-  public Object deserialize(JsonParser jp, DeserializationContext ctxt) throws IOException {
+  public MediaModel deserialize(JsonParser jp, DeserializationContext ctxt) throws IOException {
     // Parsing fills a builder first; build() then applies MediaModel's null checks on mediaType
     // and mimeType.
     return ((MediaModel$Builder) builderDeserializer.deserialize(jp, ctxt)).build();

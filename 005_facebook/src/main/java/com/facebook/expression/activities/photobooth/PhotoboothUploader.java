@@ -62,7 +62,7 @@ public class PhotoboothUploader {
   }
 
   @Inject
-  private PhotoboothUploader(final InjectorLike id) {
+  PhotoboothUploader(final InjectorLike id) {
     this.injectionContext = new InjectionContext(1, id);
     uploaderWrapper = FbUploaderSingletonWrapper.getInstance(id);
     backgroundExecutor = ExecutorsModule.getBackgroundExecutorService(id);

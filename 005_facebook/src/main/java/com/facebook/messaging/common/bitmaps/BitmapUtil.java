@@ -63,7 +63,7 @@ public class BitmapUtil {
   }
 
   @Inject
-  private BitmapUtil(InjectorLike injector) {
+  BitmapUtil(InjectorLike injector) {
     this.executorService = ExecutorsModule.aH(injector);
     this.imagePipeline = ImagePipelineModule.I(injector);
     this.platformBitmapFactory = ImagePipelineModule.L(injector);

@@ -29,7 +29,7 @@ public class PartiesProfileModal extends FbDialogFragment {
   @Nullable private PartiesSelfProfileView selfProfileView;
 
   @Inject
-  private BonfireAccountManager accountManager;
+  BonfireAccountManager accountManager;
 
   private FbButton dismissButton;
   private LinearLayout accountList;
@@ -40,7 +40,7 @@ public class PartiesProfileModal extends FbDialogFragment {
   @Nullable private DialogInterface.OnDismissListener dismissListener;
 
   @Inject
-  private PartiesAnalyticsLogger analyticsLogger;
+  PartiesAnalyticsLogger analyticsLogger;
 
   private static final void injectFromContext(Context context,
                                               PartiesProfileModal instance) {

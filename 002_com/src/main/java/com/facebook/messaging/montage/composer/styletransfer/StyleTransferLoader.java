@@ -60,7 +60,7 @@ public class StyleTransferLoader extends AbstractListenableFutureFbLoader {
    * uiExecutor is handed to the base loader.
    */
   @Inject
-  private StyleTransferLoader(final InjectorLike injectLike, @ForUiThread Executor uiExecutor) {
+  StyleTransferLoader(final InjectorLike injectLike, @ForUiThread Executor uiExecutor) {
     super(uiExecutor);
     this.injectionContext = new InjectionContext(2, injectLike);
   }
