@@ -32,7 +32,7 @@ public class PostGameScoreParams implements Parcelable
         this(parcel);
     }
     
-    private PostGameScoreParams(final Parcel parcel) {
+    PostGameScoreParams(final Parcel parcel) {
         this.threadKey = (ThreadKey)parcel.readParcelable(ThreadKey.class.getClassLoader());
         this.gameId = parcel.readString();
         this.gameToken = parcel.readString();

@@ -26,7 +26,7 @@ public class RemoveAdminsFromGroupParams implements Parcelable
         this(parcel);
     }
     
-    private RemoveAdminsFromGroupParams(final Parcel parcel) {
+    RemoveAdminsFromGroupParams(final Parcel parcel) {
         // userKeys is read before threadKey because writeToParcel writes it first. A null list
         // reads back as null, and ImmutableList.copyOf throws on it, as it does on a null element.
         this.userKeys = ImmutableList.copyOf(parcel.readArrayList(UserKey.class.getClassLoader()));

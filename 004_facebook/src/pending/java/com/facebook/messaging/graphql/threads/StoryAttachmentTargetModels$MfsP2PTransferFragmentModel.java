@@ -154,7 +154,7 @@ public final class StoryAttachmentTargetModels$MfsP2PTransferFragmentModel exten
      * flattened into the new builder.
      */
     public final int serialize(FlatBufferBuilder flatBufferBuilder) {
-        onSerializeStart();
+        startSerialization();
         int amountPosition = super.getModelPosition(0, this.amount);
         // Position 0 means there is nothing to resolve from the buffer. Whatever the field already
         // holds, possibly null, is flattened as is.

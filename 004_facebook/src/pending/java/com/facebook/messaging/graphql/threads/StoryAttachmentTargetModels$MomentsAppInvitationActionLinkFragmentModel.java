@@ -48,7 +48,7 @@ public final class StoryAttachmentTargetModels$MomentsAppInvitationActionLinkFra
      * created before startObject(7) opens the table.
      */
     public final int serialize(FlatBufferBuilder flatBufferBuilder) {
-        onSerializeStart();
+        startSerialization();
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is the fallback passed for slot 0.
         this.actionType = (GraphQLMomentsAppMessengerInviteActionType) super.resolveEnum(this.actionType, 0, GraphQLMomentsAppMessengerInviteActionType.class, GraphQLMomentsAppMessengerInviteActionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         int actionTypeOffset = flatBufferBuilder.createEnum(this.actionType);

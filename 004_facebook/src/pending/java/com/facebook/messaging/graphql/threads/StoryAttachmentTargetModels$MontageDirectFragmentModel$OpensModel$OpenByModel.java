@@ -41,7 +41,7 @@ public final class StoryAttachmentTargetModels$MontageDirectFragmentModel$OpensM
     }
 
     public final int serialize(FlatBufferBuilder flatBufferBuilder) {
-        onSerializeStart();
+        startSerialization();
         // The string is created before startObject(1) opens the table.
         int openerIdOffset = flatBufferBuilder.createString(getOpenerId());
         flatBufferBuilder.startObject(1);

@@ -31,7 +31,7 @@ public final class StoryAttachmentTargetModels$MontageDirectFragmentModel$OpensM
     }
 
     public final int serialize(FlatBufferBuilder flatBufferBuilder) {
-        onSerializeStart();
+        startSerialization();
         int openByPosition = super.getModelPosition(0, this.openBy);
         // Position 0 means there is no child to resolve from the buffer. The current openBy,
         // possibly null, is flattened instead.

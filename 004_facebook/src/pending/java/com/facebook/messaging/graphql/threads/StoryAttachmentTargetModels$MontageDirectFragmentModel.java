@@ -88,7 +88,7 @@ public final class StoryAttachmentTargetModels$MontageDirectFragmentModel extend
     }
 
     public final int serialize(FlatBufferBuilder flatBufferBuilder) {
-        onSerializeStart();
+        startSerialization();
         int keptByPosition = super.getModelPosition(1, this.keptBy);
         if (keptByPosition != 0) {
             this.keptBy = (StoryAttachmentTargetModels$MontageDirectFragmentModel$KeptByModel) super.resolveModel(1, keptByPosition, new StoryAttachmentTargetModels$MontageDirectFragmentModel$KeptByModel());

@@ -35,7 +35,7 @@ public final class StoryAttachmentTargetModels$NativeComponentFlowBookingRequest
     }
 
     public final int serialize(FlatBufferBuilder flatBufferBuilder) {
-        onSerializeStart();
+        startSerialization();
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is the fallback passed for slot 0.
         this.key = (GraphQLServicesNativeBookingRequestAdditionalInfoKey) super.resolveEnum(this.key, 0, GraphQLServicesNativeBookingRequestAdditionalInfoKey.class, GraphQLServicesNativeBookingRequestAdditionalInfoKey.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         int keyOffset = flatBufferBuilder.createEnum(this.key);

@@ -280,7 +280,7 @@ public final class UserInfoModels$UserInfoModel extends BaseModel implements Jso
 
     // Lazily reads field 13 from the backing buffer.
     @Nullable
-    private String getCacheKey() {
+    public String getCacheKey() {
         this.cacheKey = super.a(this.cacheKey, 13);
         return this.cacheKey;
     }

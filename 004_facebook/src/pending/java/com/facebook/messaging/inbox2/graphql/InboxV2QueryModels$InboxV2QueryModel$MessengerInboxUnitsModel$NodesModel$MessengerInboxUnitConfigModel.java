@@ -118,7 +118,7 @@ public final class InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel
         int botsYmmLayoutTypeOffset = flatBufferBuilder.createEnum(this.botsYmmLayoutType);
         // itemTypes is an int list in slot 20. It is written by reference, not inline like the
         // scalar ints.
-        this.itemTypes = super.readIntList(this.itemTypes, 20);
+        this.itemTypes = super.readIntegerList(this.itemTypes, 20);
         int itemTypesOffset = flatBufferBuilder.createIntList(this.itemTypes);
         this.recentSeeMoreType = (GraphQLMessengerInbox2RecentSeeMoreType) super.readEnum(this.recentSeeMoreType, 21, GraphQLMessengerInbox2RecentSeeMoreType.class, GraphQLMessengerInbox2RecentSeeMoreType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         int recentSeeMoreTypeOffset = flatBufferBuilder.createEnum(this.recentSeeMoreType);

@@ -11,7 +11,7 @@ class ArtItemView$2 implements Observer {
 
     // Counts each loaded layer asset until loading is done
     @Override
-    public final void update(Object obj) {
+    public final void onEvent(Object obj) {
         // Counts only ASSET_LOADED events. Other events, and anything arriving after loading
         // reached DONE, are ignored.
         if (!(this.view.assetLoadingNotifier.state == ArtAssetLoadingNotifier$LoadingState.DONE) && (obj instanceof Layer$Event) && obj == Layer$Event.ASSET_LOADED) {

@@ -37,7 +37,7 @@ public class PersistedGLRendererRegistry {
       for (Class<? extends GLRenderer> persistentClass : factory.getRendererClasses()) {
         if (map.containsKey(persistentClass)) {
           // Reports the duplicate and continues, so construction never fails on a duplicate.
-          errorReporter.b(
+          errorReporter.softReport(
               tag,
               "duplicate PersistedGLRendererFactory for " +
               persistentClass.getName() + " found. " +

@@ -122,7 +122,7 @@ public final class PlatformCTAFragmentsModels$PlatformCallToActionModel extends 
     }
 
     @Nullable
-    private String getCacheKey() {
+    public String getCacheKey() {
         // Slot index 5 must match the cacheKey write in a(FlatBufferBuilder).
         this.cacheKey = super.a(this.cacheKey, 5);
         return this.cacheKey;

@@ -124,7 +124,7 @@ public final class PlatformCTAFragmentsModels$PlatformNestedCallToActionModel ex
     }
 
     @Nullable
-    private String getCacheKey() {
+    public String getCacheKey() {
         // Slot index 5 must match the cacheKey slot written in a(FlatBufferBuilder).
         this.cacheKey = super.a(this.cacheKey, 5);
         return this.cacheKey;
