@@ -27,7 +27,7 @@ public class CacheModule extends AbstractLibraryModule
 		mBinder.include(AndroidModule.class);
 		mBinder.include(BundledAndroidModule.class);
 		
-		mBinder.bind(CacheSizeHelper.class).autoProvide(new CacheSizeHelperAutoProvider()).in(Singleton.class);
+		mBinder.bind(CacheSizeHelper.class).toProvider(new CacheSizeHelperAutoProvider()).in(Singleton.class);
 	}
 	
     /**

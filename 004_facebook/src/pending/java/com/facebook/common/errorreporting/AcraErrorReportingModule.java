@@ -62,8 +62,8 @@ public class AcraErrorReportingModule extends AbstractLibraryModule
         mBinder.include(BundledAndroidModule.class);
         mBinder.include(PulseApiModule.class);
         mBinder.bind(FbErrorReporter.class).to(PulseFbErrorReporter.class);
-        mBinder.bind(FbErrorReporterImpl.class).autoProvide(new FbErrorReporterImplMethodAutoProvider()).in(Singleton.class);
-        mBinder.bind(PulseFbErrorReporter.class).autoProvide(new PulseFbErrorReporterMethodAutoProvider()).in(Singleton.class);
+        mBinder.bind(FbErrorReporterImpl.class).toProvider(new FbErrorReporterImplMethodAutoProvider()).in(Singleton.class);
+        mBinder.bind(PulseFbErrorReporter.class).toProvider(new PulseFbErrorReporterMethodAutoProvider()).in(Singleton.class);
     }
 
     /**

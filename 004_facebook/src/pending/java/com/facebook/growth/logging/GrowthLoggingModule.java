@@ -38,8 +38,8 @@ public class GrowthLoggingModule extends AbstractLibraryModule {
 
     // Scoped per context, matching the class annotation. GrowthAnalyticsLogger on the next line is
     // bound without a scope.
-    mBinder.bind(FriendFinderAnalyticsLogger.class).getProvider(new FriendFinderAnalyticsLoggerAutoProvider()).in(ContextScoped.class);
-    mBinder.bind(GrowthAnalyticsLogger.class).getProvider(new GrowthAnalyticsLoggerAutoProvider());
+    mBinder.bind(FriendFinderAnalyticsLogger.class).toProvider(new FriendFinderAnalyticsLoggerAutoProvider()).in(ContextScoped.class);
+    mBinder.bind(GrowthAnalyticsLogger.class).toProvider(new GrowthAnalyticsLoggerAutoProvider());
   }
 
   /**

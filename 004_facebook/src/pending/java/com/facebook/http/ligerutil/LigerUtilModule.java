@@ -18,7 +18,7 @@ public class LigerUtilModule extends AbstractLibraryModule {
       mBinder.require(BundledAndroidModule.class);
       // Singleton scope here would share one detector. The constant false condition above means
       // this line never runs.
-      mBinder.bind(LigerCancellationExceptionDetector.class).getProvider(new LigerCancellationExceptionDetectorMethodAutoProvider()).in(Singleton.class);
+      mBinder.bind(LigerCancellationExceptionDetector.class).toProvider(new LigerCancellationExceptionDetectorMethodAutoProvider()).in(Singleton.class);
     }
   }
 

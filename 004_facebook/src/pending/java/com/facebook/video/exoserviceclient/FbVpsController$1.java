@@ -33,7 +33,7 @@ public class FbVpsController$1 implements ActionReceiver {
       VideoPlayerServiceApi videoPlayerServiceApi = controller.vpsController.getServiceApi();
       if (videoPlayerServiceApi != null) {
         try {
-          String network = controller.networkManager.getNetworkTypeName();
+          String network = controller.networkManager.getNetworkName();
           // A null or empty type name is sent as "UNKNOWN".
           if (network == null || network.isEmpty()) {
             network = "UNKNOWN";

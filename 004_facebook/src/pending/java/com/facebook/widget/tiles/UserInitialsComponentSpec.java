@@ -32,7 +32,7 @@ public class UserInitialsComponentSpec {
       Output<String> outputInitials) {
     // Runs before mount; onMount passes this result on instead of the raw name.
     outputInitials.a =
-        StringLocaleUtil.b(UserInitialsDrawable.getInitialsFromName(fullName, initialsStyle));
+        StringLocaleUtil.toUpperCaseLocaleSafe(UserInitialsDrawable.getInitialsFromName(fullName, initialsStyle));
   }
 
   static protected UserInitialsDrawable onCreateMountContent(ComponentContext c) {

@@ -77,11 +77,11 @@ public class PartiesVideoAudioNullStateView extends FbRelativeLayout {
      * itself only on that code, so other results leave it registered.
      */
     public static void launchPermissionRequest(final PartiesVideoAudioNullStateView input, final Context context) {
-        ((RuntimePermissionsUtil) input.runtimePermissionsUtil.get()).launchAppSettings((Activity) context);
-        ((FbFragmentActivity) context).addFbActivityListener(new AbstractFbActivityListener() {
+        ((RuntimePermissionsUtil) input.runtimePermissionsUtil.get()).openAppSettingsForResult((Activity) context);
+        ((FbFragmentActivity) context).addActivityListener(new AbstractFbActivityListener() {
             public final void onActivityResult(Activity activity, int requestCode, int resultCode, Intent data) {
                 if (requestCode == 111) {
-                    ((FbFragmentActivity) context).removeFbActivityListener(this);
+                    ((FbFragmentActivity) context).removeActivityListener(this);
                     PartiesVideoAudioNullStateView.requestAudioVideoPermissions(input, context);
                 }
             }
@@ -127,7 +127,7 @@ public class PartiesVideoAudioNullStateView extends FbRelativeLayout {
     private static void injectFromInjector(Context context, PartiesVideoAudioNullStateView component){
         if (1 != 0) {
             FbInjector injector = FbInjector.get(context);
-            component.runtimePermissionsManagerProvider = RuntimePermissionsModule.provideActivityRuntimePermissionsManagerProvider(injector);
+            component.runtimePermissionsManagerProvider = RuntimePermissionsModule.getActivityRuntimePermissionsManagerProvider(injector);
             component.permissionManager = PartiesPermissionModule.lazyPartiesPermissionManager(injector);
             component.runtimePermissionsUtil = RuntimePermissionsUtilModule.lazyRuntimePermissionsUtil(injector);
         } else {

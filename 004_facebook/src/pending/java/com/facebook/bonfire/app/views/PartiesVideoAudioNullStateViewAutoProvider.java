@@ -13,7 +13,7 @@ public class PartiesVideoAudioNullStateViewAutoProvider extends AbstractComponen
     public void inject(PartiesVideoAudioNullStateView component) {
         PartiesVideoAudioNullStateView newObj = (PartiesVideoAudioNullStateView) component;
         PartiesVideoAudioNullStateView.injectFields(newObj,
-                RuntimePermissionsModule.provideActivityRuntimePermissionsManagerProvider(this),
+                RuntimePermissionsModule.getActivityRuntimePermissionsManagerProvider(this),
                 PartiesPermissionModule.lazyPartiesPermissionManager(this),
                 RuntimePermissionsUtilModule.lazyRuntimePermissionsUtil(this));
     }

@@ -34,7 +34,7 @@ public class DeliveredReceiptParams implements Parcelable {
         out.writeParcelable(this.threadKey, flags);
         // userKey is sent as its string form and rebuilt with UserKey.fromString on read. It must
         // be non-null here.
-        out.writeString(this.userKey.asString());
+        out.writeString(this.userKey.getStringKey());
         out.writeString(this.messageId);
         out.writeLong(this.sentTimestampMs);
         out.writeLong(this.readTimestampMs);
@@ -42,7 +42,7 @@ public class DeliveredReceiptParams implements Parcelable {
 
     public DeliveredReceiptParams(Parcel parcel) {
         this.threadKey = (ThreadKey) parcel.readParcelable(ThreadKey.class.getClassLoader());
-        this.userKey = UserKey.fromString(parcel.readString());
+        this.userKey = UserKey.parse(parcel.readString());
         this.messageId = parcel.readString();
         this.sentTimestampMs = parcel.readLong();
         this.readTimestampMs = parcel.readLong();

@@ -19,7 +19,7 @@ class ArtItemView$2 implements Observer {
             artAssetLoadingNotifier.loadedCount++;
             // Fails if more assets report loaded than addLayers announced.
             Preconditions.checkState(artAssetLoadingNotifier.loadedCount <= artAssetLoadingNotifier.expectedCount);
-            ArtAssetLoadingNotifier.checkLoadingDone(artAssetLoadingNotifier);
+            ArtAssetLoadingNotifier.maybeFinishLoading(artAssetLoadingNotifier);
         }
     }
 
