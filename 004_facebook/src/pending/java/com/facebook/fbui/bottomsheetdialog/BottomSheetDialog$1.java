@@ -8,7 +8,7 @@ final class BottomSheetDialog$1 implements Anchor {
   /**
    * Expanded shows the whole measured content, never taller than the container.
    */
-  @Override public int computeHeight(View view, int containerHeight) {
+  @Override public int computeOffset(View view, int containerHeight) {
     return Math.min(view.getMeasuredHeight(), containerHeight);
   }
 }

@@ -35,12 +35,12 @@ public final class MfsIdentityVerificationQueriesModels$MfsIdentityVerificationC
 
     @Override
     @Nullable
-    public final String getIDValue() {
+    public final String getCacheKey() {
         return getIdField();
     }
 
     /**
-     * Stores the slot 0 read back in the field, so getIDValue and pack share one cached value.
+     * Stores the slot 0 read back in the field, so getCacheKey and pack share one cached value.
      */
     @Nullable
     private String getIdField() {

@@ -9,7 +9,7 @@ import com.facebook.inject.InjectorLike;
 import com.facebook.mobileconfig.factory.MobileConfigFactory;
 import com.facebook.mobileconfig.factory.MobileConfigFactoryModule;
 import com.facebook.ultralight.Inject;
-import com.facebook.inject.Lazy;
+import com.facebook.ultralight.Lazy;
 import com.facebook.ultralight.UL;
 
 import javax.inject.Provider;
