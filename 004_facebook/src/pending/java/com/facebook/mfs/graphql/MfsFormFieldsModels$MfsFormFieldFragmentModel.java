@@ -63,8 +63,8 @@ public final class MfsFormFieldsModels$MfsFormFieldFragmentModel extends BaseMod
         super(1115088348, 19, 1128169758);
     }
 
-    public final int parseModel(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return MfsFormFieldsParsers$MfsFormFieldFragmentParser.parseFormField(jsonParser, flatBufferBuilder);
+    public final int parseModel(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
+        return MfsFormFieldsParsers$MfsFormFieldFragmentParser.parse(jsonParser, flatBufferBuilder);
     }
 
     public final int packFlatBuffer(FlatBufferBuilder flatBufferBuilder) {
@@ -84,7 +84,7 @@ public final class MfsFormFieldsModels$MfsFormFieldFragmentModel extends BaseMod
         int hintOffset = flatBufferBuilder.b(this.hint);
         // choices is a list of plain strings, so it goes through resolveStringList rather than as
         // models.
-        this.choices = super.resolveStringList(this.choices, 6);
+        this.choices = super.readStringList(this.choices, 6);
         int choicesOffset = flatBufferBuilder.d(this.choices);
         this.defaultValue = super.resolveString(this.defaultValue, 7);
         int defaultValueOffset = flatBufferBuilder.b(this.defaultValue);

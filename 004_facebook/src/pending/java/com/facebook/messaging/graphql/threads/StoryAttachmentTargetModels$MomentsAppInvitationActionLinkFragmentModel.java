@@ -37,10 +37,10 @@ public final class StoryAttachmentTargetModels$MomentsAppInvitationActionLinkFra
         super(1233518910, 7, 1123581319);
     }
 
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         // Parsing is delegated, and the parser must write the same slot layout that serialize
         // writes.
-        return StoryAttachmentTargetParsers$MomentsAppInvitationActionLinkFragmentParser.parseInvitationActionLink(jsonParser, flatBufferBuilder);
+        return StoryAttachmentTargetParsers$MomentsAppInvitationActionLinkFragmentParser.parse(jsonParser, flatBufferBuilder);
     }
 
     /**
@@ -48,7 +48,7 @@ public final class StoryAttachmentTargetModels$MomentsAppInvitationActionLinkFra
      * created before startObject(7) opens the table.
      */
     public final int serialize(FlatBufferBuilder flatBufferBuilder) {
-        onSerializeStart();
+        startSerialization();
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is the fallback passed for slot 0.
         this.actionType = (GraphQLMomentsAppMessengerInviteActionType) super.resolveEnum(this.actionType, 0, GraphQLMomentsAppMessengerInviteActionType.class, GraphQLMomentsAppMessengerInviteActionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         int actionTypeOffset = flatBufferBuilder.createEnum(this.actionType);

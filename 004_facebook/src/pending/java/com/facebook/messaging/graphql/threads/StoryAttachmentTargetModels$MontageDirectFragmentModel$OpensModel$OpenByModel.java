@@ -36,12 +36,12 @@ public final class StoryAttachmentTargetModels$MontageDirectFragmentModel$OpensM
         return getOpenerId();
     }
 
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return StoryAttachmentTargetParsers$MontageDirectFragmentParser$OpensParser$OpenByParser.parseOpenBy(jsonParser, flatBufferBuilder);
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
+        return StoryAttachmentTargetParsers$MontageDirectFragmentParser$OpensParser$OpenByParser.parse(jsonParser, flatBufferBuilder);
     }
 
     public final int serialize(FlatBufferBuilder flatBufferBuilder) {
-        onSerializeStart();
+        startSerialization();
         // The string is created before startObject(1) opens the table.
         int openerIdOffset = flatBufferBuilder.createString(getOpenerId());
         flatBufferBuilder.startObject(1);

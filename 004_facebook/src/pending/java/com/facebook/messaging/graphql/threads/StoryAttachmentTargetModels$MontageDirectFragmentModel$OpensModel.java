@@ -26,12 +26,12 @@ public final class StoryAttachmentTargetModels$MontageDirectFragmentModel$OpensM
         super(-79417864, 2, 39595093);
     }
 
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return StoryAttachmentTargetParsers$MontageDirectFragmentParser$OpensParser.parseOpens(jsonParser, flatBufferBuilder);
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
+        return StoryAttachmentTargetParsers$MontageDirectFragmentParser$OpensParser.parseList(jsonParser, flatBufferBuilder);
     }
 
     public final int serialize(FlatBufferBuilder flatBufferBuilder) {
-        onSerializeStart();
+        startSerialization();
         int openByPosition = super.getModelPosition(0, this.openBy);
         // Position 0 means there is no child to resolve from the buffer. The current openBy,
         // possibly null, is flattened instead.

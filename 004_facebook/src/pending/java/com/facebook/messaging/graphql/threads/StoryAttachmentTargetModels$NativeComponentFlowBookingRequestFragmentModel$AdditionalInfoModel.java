@@ -28,14 +28,14 @@ public final class StoryAttachmentTargetModels$NativeComponentFlowBookingRequest
         super(-256722694, 3, 439049334);
     }
 
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         // Parsing is delegated, and the parser must write the same three slots that serialize
         // does.
-        return StoryAttachmentTargetParsers$NativeComponentFlowBookingRequestFragmentParser$AdditionalInfoParser.parseFromJson(jsonParser, flatBufferBuilder);
+        return StoryAttachmentTargetParsers$NativeComponentFlowBookingRequestFragmentParser$AdditionalInfoParser.parse(jsonParser, flatBufferBuilder);
     }
 
     public final int serialize(FlatBufferBuilder flatBufferBuilder) {
-        onSerializeStart();
+        startSerialization();
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is the fallback passed for slot 0.
         this.key = (GraphQLServicesNativeBookingRequestAdditionalInfoKey) super.resolveEnum(this.key, 0, GraphQLServicesNativeBookingRequestAdditionalInfoKey.class, GraphQLServicesNativeBookingRequestAdditionalInfoKey.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         int keyOffset = flatBufferBuilder.createEnum(this.key);

@@ -31,8 +31,8 @@ public final class PaymentGraphQLModels$PaymentCurrencyQuantityModel extends Bas
         super(753818588, 4, 57213880);
     }
 
-    public final int parse(JsonParser parser, FlatBufferBuilder builder) {
-        return PaymentGraphQLParsers$PaymentCurrencyQuantityParser.parse(parser, builder);
+    public final int parse(JsonParser parser, FlatBufferBuilder builder) throws java.io.IOException {
+        return PaymentGraphQLParsers$PaymentCurrencyQuantityParser.parsePaymentCurrencyQuantity(parser, builder);
     }
 
     /**
@@ -40,7 +40,7 @@ public final class PaymentGraphQLModels$PaymentCurrencyQuantityModel extends Bas
      */
     @Override
     public final int getAmount() {
-        ((BaseModel) this).ensureLoaded(0, 0);
+        ((BaseModel) this).readField(0, 0);
         return this.amount;
     }
 
@@ -56,7 +56,7 @@ public final class PaymentGraphQLModels$PaymentCurrencyQuantityModel extends Bas
      */
     @Override
     public final int getQuantity() {
-        ((BaseModel) this).ensureLoaded(0, 2);
+        ((BaseModel) this).readField(0, 2);
         return this.scale;
     }
 

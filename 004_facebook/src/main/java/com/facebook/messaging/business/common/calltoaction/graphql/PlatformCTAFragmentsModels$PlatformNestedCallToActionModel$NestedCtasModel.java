@@ -1,0 +1,147 @@
+package com.facebook.messaging.business.common.calltoaction.graphql;
+
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.enums.GraphQLMessengerCallToActionRenderStyle;
+import com.facebook.graphql.enums.GraphQLMessengerCallToActionType;
+import com.facebook.graphql.modelutil.BaseModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.modelutil.ModelHelper;
+import com.facebook.graphql.visitor.GraphQLPersistableNode;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+import com.google.common.collect.ImmutableList;
+
+import javax.annotation.Nullable;
+
+/**
+ * Middle nested call-to-action model. nestedCtas at slot 11 holds NestedCtasNestedCtasModel items,
+ * which in turn hold PlatformCallToActionModel items. The deepest chain is
+ * PlatformNestedCallToActionModel, NestedCtasModel, NestedCtasNestedCtasModel, then
+ * PlatformCallToActionModel, which is four levels.
+ */
+@ModelIdentity(typeTag = 1830918139)
+public final class PlatformCTAFragmentsModels$PlatformNestedCallToActionModel$NestedCtasModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLPersistableNode, GraphQLVisitableModel {
+    @Nullable
+    public ImmutableList<PlatformCTAFragmentsModels$PlatformCallToActionModel$ActionObjectsModel> actionObjects;
+    @Nullable
+    public GraphQLMessengerCallToActionType callToActionType;
+    @Nullable
+    public String textAtSlot2;
+    @Nullable
+    public String textAtSlot3;
+    @Nullable
+    public GraphQLMessengerCallToActionRenderStyle renderStyle;
+    @Nullable
+    private String cacheKey;
+    private boolean flagAtSlot6;
+    private boolean flagAtSlot7;
+    private boolean flagAtSlot8;
+    @Nullable
+    public String textAtSlot9;
+    @Nullable
+    public String textAtSlot10;
+    @Nullable
+    public ImmutableList<PlatformCTAFragmentsModels$PlatformNestedCallToActionModel$NestedCtasModel$NestedCtasNestedCtasModel> nestedCtas;
+    @Nullable
+    public PlatformCTAFragmentsModels$PlatformCallToActionModel$PaymentMetadataModel paymentMetadata;
+    @Nullable
+    public PlatformCTAFragmentsModels$PlatformCTAUserConfirmationModel userConfirmation;
+    @Nullable
+    public PlatformCTAFragmentsModels$PlatformCallToActionModel$WebviewMetadataModel webviewMetadata;
+
+    public PlatformCTAFragmentsModels$PlatformNestedCallToActionModel$NestedCtasModel() {
+        // 15 covers slots 0 to 14 and must equal the count passed to c(15). The first argument
+        // matches the other call-to-action models, and the last repeats typeTag 1830918139.
+        super(-1676907614, 15, 1830918139);
+    }
+
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
+        return PlatformCTAFragmentsParsers$PlatformNestedCallToActionParser$NestedCtasParser.parse(jsonParser, flatBufferBuilder);
+    }
+
+    public final int a(FlatBufferBuilder flatBufferBuilder) {
+        f();
+        this.actionObjects = super.a(this.actionObjects, 0, new PlatformCTAFragmentsModels$PlatformCallToActionModel$ActionObjectsModel());
+        int actionObjectsOffset = ModelHelper.a(flatBufferBuilder, this.actionObjects);
+        this.callToActionType = (GraphQLMessengerCallToActionType) super.b(this.callToActionType, 1, GraphQLMessengerCallToActionType.class, GraphQLMessengerCallToActionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        int callToActionTypeOffset = flatBufferBuilder.a(this.callToActionType);
+        this.textAtSlot2 = super.a(this.textAtSlot2, 2);
+        int textAtSlot2Offset = flatBufferBuilder.b(this.textAtSlot2);
+        this.textAtSlot3 = super.a(this.textAtSlot3, 3);
+        int textAtSlot3Offset = flatBufferBuilder.b(this.textAtSlot3);
+        this.renderStyle = (GraphQLMessengerCallToActionRenderStyle) super.b(this.renderStyle, 4, GraphQLMessengerCallToActionRenderStyle.class, GraphQLMessengerCallToActionRenderStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        int renderStyleOffset = flatBufferBuilder.a(this.renderStyle);
+        // The cacheKey slot is read through getCacheKey() to keep it consistent with s_().
+        int cacheKeyOffset = flatBufferBuilder.b(getCacheKey());
+        this.textAtSlot9 = super.a(this.textAtSlot9, 9);
+        int textAtSlot9Offset = flatBufferBuilder.b(this.textAtSlot9);
+        this.textAtSlot10 = super.a(this.textAtSlot10, 10);
+        int textAtSlot10Offset = flatBufferBuilder.b(this.textAtSlot10);
+        // The element type here is one level deeper, NestedCtasNestedCtasModel, not this class.
+        this.nestedCtas = super.a(this.nestedCtas, 11, new PlatformCTAFragmentsModels$PlatformNestedCallToActionModel$NestedCtasModel$NestedCtasNestedCtasModel());
+        int nestedCtasOffset = ModelHelper.a(flatBufferBuilder, this.nestedCtas);
+        // Nested models stored in the buffer are read back before being written out
+        int paymentMetadataRef = super.a(12, this.paymentMetadata);
+        // A zero result leaves paymentMetadata as it is. Only a nonzero value rebuilds it from
+        // slot 12.
+        if (paymentMetadataRef != 0) {
+            this.paymentMetadata = (PlatformCTAFragmentsModels$PlatformCallToActionModel$PaymentMetadataModel) super.a(12, paymentMetadataRef, new PlatformCTAFragmentsModels$PlatformCallToActionModel$PaymentMetadataModel());
+        }
+        int paymentMetadataOffset = ModelHelper.a(flatBufferBuilder, this.paymentMetadata);
+        int userConfirmationRef = super.a(13, this.userConfirmation);
+        if (userConfirmationRef != 0) {
+            this.userConfirmation = (PlatformCTAFragmentsModels$PlatformCTAUserConfirmationModel) super.a(13, userConfirmationRef, new PlatformCTAFragmentsModels$PlatformCTAUserConfirmationModel());
+        }
+        int userConfirmationOffset = ModelHelper.a(flatBufferBuilder, this.userConfirmation);
+        int webviewMetadataRef = super.a(14, this.webviewMetadata);
+        if (webviewMetadataRef != 0) {
+            this.webviewMetadata = (PlatformCTAFragmentsModels$PlatformCallToActionModel$WebviewMetadataModel) super.a(14, webviewMetadataRef, new PlatformCTAFragmentsModels$PlatformCallToActionModel$WebviewMetadataModel());
+        }
+        int webviewMetadataOffset = ModelHelper.a(flatBufferBuilder, this.webviewMetadata);
+        // No offset is created after this point. The fifteen slots are filled in index order, and
+        // slots 6 to 8 take booleans straight from fields.
+        flatBufferBuilder.c(15);
+        flatBufferBuilder.c(0, actionObjectsOffset);
+        flatBufferBuilder.c(1, callToActionTypeOffset);
+        flatBufferBuilder.c(2, textAtSlot2Offset);
+        flatBufferBuilder.c(3, textAtSlot3Offset);
+        flatBufferBuilder.c(4, renderStyleOffset);
+        flatBufferBuilder.c(5, cacheKeyOffset);
+        flatBufferBuilder.a(6, this.flagAtSlot6);
+        flatBufferBuilder.a(7, this.flagAtSlot7);
+        flatBufferBuilder.a(8, this.flagAtSlot8);
+        flatBufferBuilder.c(9, textAtSlot9Offset);
+        flatBufferBuilder.c(10, textAtSlot10Offset);
+        flatBufferBuilder.c(11, nestedCtasOffset);
+        flatBufferBuilder.c(12, paymentMetadataOffset);
+        flatBufferBuilder.c(13, userConfirmationOffset);
+        flatBufferBuilder.c(14, webviewMetadataOffset);
+        g();
+        return flatBufferBuilder.c();
+    }
+
+    @Nullable
+    public String getCacheKey() {
+        // Slot index 5 must match the cacheKey slot write in a(FlatBufferBuilder).
+        this.cacheKey = super.a(this.cacheKey, 5);
+        return this.cacheKey;
+    }
+
+    @Nullable
+    public final String s_() {
+        return getCacheKey();
+    }
+
+    @Override
+    public final void a(MutableFlatBuffer flatBuffer, int offset, Object newValue) {
+        // The three flags are reassigned from slots 6 to 8 after the superclass call, since the
+        // serializer only writes them from fields.
+        super.a(flatBuffer, offset, newValue);
+        this.flagAtSlot6 = flatBuffer.h(offset, 6);
+        this.flagAtSlot7 = flatBuffer.h(offset, 7);
+        this.flagAtSlot8 = flatBuffer.h(offset, 8);
+    }
+}

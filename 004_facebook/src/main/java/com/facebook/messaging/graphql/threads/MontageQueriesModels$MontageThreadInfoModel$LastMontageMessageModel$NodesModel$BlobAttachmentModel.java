@@ -1,0 +1,266 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.enums.GraphQLMessageImageType;
+import com.facebook.graphql.enums.GraphQLMessageVideoType;
+import com.facebook.graphql.enums.GraphQLObjectType;
+import com.facebook.graphql.modelutil.BaseModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.modelutil.ModelHelper;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+
+import javax.annotation.Nullable;
+
+/**
+ * Fields map to 27 table slots numbered 0 to 26. The slot count here, in the constructor and in
+ * the builder call must agree. Each slot index must stay the same in the writer and in the
+ * MutableFlatBuffer overload.
+ */
+@ModelIdentity(typeTag = 622621105)
+public final class MontageQueriesModels$MontageThreadInfoModel$LastMontageMessageModel$NodesModel$BlobAttachmentModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel {
+    @Nullable
+    public GraphQLObjectType objectType;
+    @Nullable
+    public String uri;
+    @Nullable
+    public ThreadQueriesModels$ImageInfoModel imagePreview;
+    @Nullable
+    public ThreadQueriesModels$ImageInfoModel imageLarge;
+    @Nullable
+    public ThreadQueriesModels$ImageInfoModel imageMedium;
+    @Nullable
+    public ThreadQueriesModels$MessageAnimatedImageAttachmentModel$AnimatedImageOriginalDimensionsModel animatedOriginalDimensions;
+    /**
+     * isAnimated is never refreshed in the writer. It is written to slot 6 as is and refilled from
+     * slot 6 in the MutableFlatBuffer overload below.
+     */
+    private boolean isAnimated;
+    @Nullable
+    public ThreadQueriesModels$ImageInfoModel imageSmall;
+    @Nullable
+    public ThreadQueriesModels$ImageInfoModel imageXSmall;
+    @Nullable
+    public ThreadQueriesModels$ImageInfoModel imageXLarge;
+    @Nullable
+    public ThreadQueriesModels$ImageInfoModel imageXXLarge;
+    @Nullable
+    public ThreadQueriesModels$ImageInfoModel imageXXXLarge;
+    @Nullable
+    public String previewUrl;
+    @Nullable
+    public String playableUrl;
+    @Nullable
+    public ThreadQueriesModels$ImageInfoModel thumbnailLarge;
+    @Nullable
+    public ThreadQueriesModels$ImageInfoModel thumbnailSmall;
+    @Nullable
+    public ThreadQueriesModels$ImageInfoModel thumbnailMedium;
+    @Nullable
+    public ThreadQueriesModels$ImageInfoModel thumbnailXLarge;
+    @Nullable
+    public GraphQLMessageImageType imageType;
+    @Nullable
+    public String filename;
+    @Nullable
+    public MontageQueriesModels$MontageThreadInfoModel$LastMontageMessageModel$NodesModel$BlobAttachmentModel$OriginalDimensionsModel originalDimensions;
+    /**
+     * originalSize, isAnimatedPreview, aspectRotation and playbackDuration are primitives in slots
+     * 21, 22, 23 and 25. They are written straight from these fields and refilled by index below,
+     * so both places must keep the same numbers.
+     */
+    private int originalSize;
+    private boolean isAnimatedPreview;
+    private int aspectRotation;
+    @Nullable
+    public ThreadQueriesModels$MessageVideoAttachmentModel$StreamingImageThumbnailModel streamingThumbnail;
+    private int playbackDuration;
+    @Nullable
+    public GraphQLMessageVideoType videoType;
+
+    /**
+     * The 27 matches the slot count passed to the builder, and the last argument equals the
+     * ModelIdentity typeTag above.
+     */
+    public MontageQueriesModels$MontageThreadInfoModel$LastMontageMessageModel$NodesModel$BlobAttachmentModel() {
+        super(-715306905, 27, 622621105);
+    }
+
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
+        return MontageQueriesParsers$MontageThreadInfoParser$LastMontageMessageParser$NodesParser$BlobAttachmentParser.parse(jsonParser, flatBufferBuilder);
+    }
+
+    /**
+     * Every string, enum and nested model offset is computed first, and only then are slots filled
+     * in index order 0 to 26. A new field needs both an offset step above the slot writes and a
+     * slot write below, with the same index. Primitive slots need no offset.
+     */
+    public final int a(FlatBufferBuilder flatBufferBuilder) {
+        int imageXLargeOffset;
+        int imageXXLargeOffset;
+        int imagePreviewOffset;
+        int imageLargeOffset;
+        int imageMediumOffset;
+        int animatedOriginalDimensionsOffset;
+        int imageSmallOffset;
+        int imageXSmallOffset;
+        int previewUrlOffset;
+        int playableUrlOffset;
+        int imageXXXLargeOffset;
+        int thumbnailSmallOffset;
+        int thumbnailLargeOffset;
+        int thumbnailMediumOffset;
+        int thumbnailXLargeOffset;
+        int originalDimensionsOffset;
+        int streamingThumbnailOffset;
+        f();
+        // objectType is the only field refreshed with no slot index argument; its offset goes into
+        // slot 0.
+        this.objectType = super.a(this.objectType);
+        int objectTypeOffset = ModelHelper.a(flatBufferBuilder, this.objectType);
+        this.uri = super.a(this.uri, 1);
+        int uriOffset = flatBufferBuilder.b(this.uri);
+        // A nonzero fieldPosition means a fresh instance is built for slot 2. On zero the current
+        // imagePreview, possibly null, is kept and serialized as is. The same pattern repeats for
+        // every nested model below, each with its own slot index.
+        int fieldPosition = super.a(2, this.imagePreview);
+        if (fieldPosition != 0) {
+            this.imagePreview = (ThreadQueriesModels$ImageInfoModel) super.a(2, fieldPosition, new ThreadQueriesModels$ImageInfoModel());
+        }
+        imagePreviewOffset = ModelHelper.a(flatBufferBuilder, this.imagePreview);
+        fieldPosition = super.a(3, this.imageLarge);
+        if (fieldPosition != 0) {
+            this.imageLarge = (ThreadQueriesModels$ImageInfoModel) super.a(3, fieldPosition, new ThreadQueriesModels$ImageInfoModel());
+        }
+        imageLargeOffset = ModelHelper.a(flatBufferBuilder, this.imageLarge);
+        fieldPosition = super.a(4, this.imageMedium);
+        if (fieldPosition != 0) {
+            this.imageMedium = (ThreadQueriesModels$ImageInfoModel) super.a(4, fieldPosition, new ThreadQueriesModels$ImageInfoModel());
+        }
+        imageMediumOffset = ModelHelper.a(flatBufferBuilder, this.imageMedium);
+        fieldPosition = super.a(5, this.animatedOriginalDimensions);
+        if (fieldPosition != 0) {
+            this.animatedOriginalDimensions = (ThreadQueriesModels$MessageAnimatedImageAttachmentModel$AnimatedImageOriginalDimensionsModel) super.a(5, fieldPosition, new ThreadQueriesModels$MessageAnimatedImageAttachmentModel$AnimatedImageOriginalDimensionsModel());
+        }
+        animatedOriginalDimensionsOffset = ModelHelper.a(flatBufferBuilder, this.animatedOriginalDimensions);
+        // Slot 6 is skipped here because isAnimated is a boolean and needs no offset.
+        fieldPosition = super.a(7, this.imageSmall);
+        if (fieldPosition != 0) {
+            this.imageSmall = (ThreadQueriesModels$ImageInfoModel) super.a(7, fieldPosition, new ThreadQueriesModels$ImageInfoModel());
+        }
+        imageSmallOffset = ModelHelper.a(flatBufferBuilder, this.imageSmall);
+        fieldPosition = super.a(8, this.imageXSmall);
+        if (fieldPosition != 0) {
+            this.imageXSmall = (ThreadQueriesModels$ImageInfoModel) super.a(8, fieldPosition, new ThreadQueriesModels$ImageInfoModel());
+        }
+        imageXSmallOffset = ModelHelper.a(flatBufferBuilder, this.imageXSmall);
+        fieldPosition = super.a(9, this.imageXLarge);
+        if (fieldPosition != 0) {
+            this.imageXLarge = (ThreadQueriesModels$ImageInfoModel) super.a(9, fieldPosition, new ThreadQueriesModels$ImageInfoModel());
+        }
+        imageXLargeOffset = ModelHelper.a(flatBufferBuilder, this.imageXLarge);
+        fieldPosition = super.a(10, this.imageXXLarge);
+        if (fieldPosition != 0) {
+            this.imageXXLarge = (ThreadQueriesModels$ImageInfoModel) super.a(10, fieldPosition, new ThreadQueriesModels$ImageInfoModel());
+        }
+        imageXXLargeOffset = ModelHelper.a(flatBufferBuilder, this.imageXXLarge);
+        fieldPosition = super.a(11, this.imageXXXLarge);
+        if (fieldPosition != 0) {
+            this.imageXXXLarge = (ThreadQueriesModels$ImageInfoModel) super.a(11, fieldPosition, new ThreadQueriesModels$ImageInfoModel());
+        }
+        imageXXXLargeOffset = ModelHelper.a(flatBufferBuilder, this.imageXXXLarge);
+        // previewUrl and playableUrl occupy slots 12 and 13.
+        this.previewUrl = super.a(this.previewUrl, 12);
+        previewUrlOffset = flatBufferBuilder.b(this.previewUrl);
+        this.playableUrl = super.a(this.playableUrl, 13);
+        playableUrlOffset = flatBufferBuilder.b(this.playableUrl);
+        fieldPosition = super.a(14, this.thumbnailLarge);
+        if (fieldPosition != 0) {
+            this.thumbnailLarge = (ThreadQueriesModels$ImageInfoModel) super.a(14, fieldPosition, new ThreadQueriesModels$ImageInfoModel());
+        }
+        thumbnailLargeOffset = ModelHelper.a(flatBufferBuilder, this.thumbnailLarge);
+        fieldPosition = super.a(15, this.thumbnailSmall);
+        if (fieldPosition != 0) {
+            this.thumbnailSmall = (ThreadQueriesModels$ImageInfoModel) super.a(15, fieldPosition, new ThreadQueriesModels$ImageInfoModel());
+        }
+        thumbnailSmallOffset = ModelHelper.a(flatBufferBuilder, this.thumbnailSmall);
+        fieldPosition = super.a(16, this.thumbnailMedium);
+        if (fieldPosition != 0) {
+            this.thumbnailMedium = (ThreadQueriesModels$ImageInfoModel) super.a(16, fieldPosition, new ThreadQueriesModels$ImageInfoModel());
+        }
+        thumbnailMediumOffset = ModelHelper.a(flatBufferBuilder, this.thumbnailMedium);
+        fieldPosition = super.a(17, this.thumbnailXLarge);
+        if (fieldPosition != 0) {
+            this.thumbnailXLarge = (ThreadQueriesModels$ImageInfoModel) super.a(17, fieldPosition, new ThreadQueriesModels$ImageInfoModel());
+        }
+        thumbnailXLargeOffset = ModelHelper.a(flatBufferBuilder, this.thumbnailXLarge);
+        // The enum class and the UNSET_OR_UNRECOGNIZED_ENUM_VALUE constant passed here must match
+        // the field's type. Slot 26 follows the same pattern for videoType.
+        this.imageType = (GraphQLMessageImageType) super.b(this.imageType, 18, GraphQLMessageImageType.class, GraphQLMessageImageType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        int imageTypeOffset = flatBufferBuilder.a(this.imageType);
+        this.filename = super.a(this.filename, 19);
+        int filenameOffset = flatBufferBuilder.b(this.filename);
+        fieldPosition = super.a(20, this.originalDimensions);
+        if (fieldPosition != 0) {
+            this.originalDimensions = (MontageQueriesModels$MontageThreadInfoModel$LastMontageMessageModel$NodesModel$BlobAttachmentModel$OriginalDimensionsModel) super.a(20, fieldPosition, new MontageQueriesModels$MontageThreadInfoModel$LastMontageMessageModel$NodesModel$BlobAttachmentModel$OriginalDimensionsModel());
+        }
+        originalDimensionsOffset = ModelHelper.a(flatBufferBuilder, this.originalDimensions);
+        // Slots 21 to 23 are primitives, so the next offset is for slot 24. Slot 25 is
+        // playbackDuration.
+        fieldPosition = super.a(24, this.streamingThumbnail);
+        if (fieldPosition != 0) {
+            this.streamingThumbnail = (ThreadQueriesModels$MessageVideoAttachmentModel$StreamingImageThumbnailModel) super.a(24, fieldPosition, new ThreadQueriesModels$MessageVideoAttachmentModel$StreamingImageThumbnailModel());
+        }
+        streamingThumbnailOffset = ModelHelper.a(flatBufferBuilder, this.streamingThumbnail);
+        this.videoType = (GraphQLMessageVideoType) super.b(this.videoType, 26, GraphQLMessageVideoType.class, GraphQLMessageVideoType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        int videoTypeOffset = flatBufferBuilder.a(this.videoType);
+        // From here on only slot writes happen. This 27 must equal the constructor's slot count.
+        flatBufferBuilder.c(27);
+        flatBufferBuilder.c(0, objectTypeOffset);
+        flatBufferBuilder.c(1, uriOffset);
+        flatBufferBuilder.c(2, imagePreviewOffset);
+        flatBufferBuilder.c(3, imageLargeOffset);
+        flatBufferBuilder.c(4, imageMediumOffset);
+        flatBufferBuilder.c(5, animatedOriginalDimensionsOffset);
+        // Boolean slots 6 and 22 and int slots 21, 23 and 25 take field values directly, not
+        // offsets.
+        flatBufferBuilder.a(6, this.isAnimated);
+        flatBufferBuilder.c(7, imageSmallOffset);
+        flatBufferBuilder.c(8, imageXSmallOffset);
+        flatBufferBuilder.c(9, imageXLargeOffset);
+        flatBufferBuilder.c(10, imageXXLargeOffset);
+        flatBufferBuilder.c(11, imageXXXLargeOffset);
+        flatBufferBuilder.c(12, previewUrlOffset);
+        flatBufferBuilder.c(13, playableUrlOffset);
+        flatBufferBuilder.c(14, thumbnailLargeOffset);
+        flatBufferBuilder.c(15, thumbnailSmallOffset);
+        flatBufferBuilder.c(16, thumbnailMediumOffset);
+        flatBufferBuilder.c(17, thumbnailXLargeOffset);
+        flatBufferBuilder.c(18, imageTypeOffset);
+        flatBufferBuilder.c(19, filenameOffset);
+        flatBufferBuilder.c(20, originalDimensionsOffset);
+        flatBufferBuilder.b(21, this.originalSize);
+        flatBufferBuilder.a(22, this.isAnimatedPreview);
+        flatBufferBuilder.b(23, this.aspectRotation);
+        flatBufferBuilder.c(24, streamingThumbnailOffset);
+        flatBufferBuilder.b(25, this.playbackDuration);
+        flatBufferBuilder.c(26, videoTypeOffset);
+        g();
+        return flatBufferBuilder.c();
+    }
+
+    @Override
+    public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
+        // The base call comes first. Afterwards only the primitive slots are copied into fields;
+        // reference fields are not touched here.
+        super.a(mutableFlatBuffer, i, obj);
+        this.isAnimated = mutableFlatBuffer.h(i, 6);
+        this.originalSize = mutableFlatBuffer.d(i, 21);
+        this.isAnimatedPreview = mutableFlatBuffer.h(i, 22);
+        this.aspectRotation = mutableFlatBuffer.d(i, 23);
+        this.playbackDuration = mutableFlatBuffer.d(i, 25);
+    }
+}

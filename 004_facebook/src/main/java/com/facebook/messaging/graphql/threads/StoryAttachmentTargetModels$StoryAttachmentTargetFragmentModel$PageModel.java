@@ -1,0 +1,71 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.modelutil.BaseModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.modelutil.ModelHelper;
+import com.facebook.graphql.querybuilder.common.CommonGraphQLModels;
+import com.facebook.graphql.visitor.GraphQLPersistableNode;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+
+import javax.annotation.Nullable;
+
+/**
+ * Slots are id 0, name 1 and profilePicture 2. id is private and reached only through fetchId,
+ * which both a(FlatBufferBuilder) and s_ call.
+ */
+@ModelIdentity(typeTag = -2080170556)
+public final class StoryAttachmentTargetModels$StoryAttachmentTargetFragmentModel$PageModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLPersistableNode, GraphQLVisitableModel {
+    @Nullable
+    private String id;
+    @Nullable
+    public String name;
+    @Nullable
+    public CommonGraphQLModels.DefaultImageFieldsModel profilePicture;
+
+    public StoryAttachmentTargetModels$StoryAttachmentTargetFragmentModel$PageModel() {
+        super(2479791, 3, -2080170556);
+    }
+
+    public final int a(JsonParser parser, FlatBufferBuilder builder) throws java.io.IOException {
+        return StoryAttachmentTargetParsers$StoryAttachmentTargetFragmentParser$PageParser.parseFromJson(parser, builder);
+    }
+
+    @Nullable
+    private String fetchId() {
+        this.id = super.a(this.id, 0);
+        return this.id;
+    }
+
+    public final int a(FlatBufferBuilder flatBufferBuilder) {
+        int a;
+        f();
+        int b = flatBufferBuilder.b(fetchId());
+        this.name = super.a(this.name, 1);
+        int b2 = flatBufferBuilder.b(this.name);
+        // a is reused. It first holds the result of super.a(2, ...), then the child offset written
+        // to slot 2.
+        a = super.a(2, this.profilePicture);
+        if (a != 0) {
+            this.profilePicture = (CommonGraphQLModels.DefaultImageFieldsModel) super.a(2, a, new CommonGraphQLModels.DefaultImageFieldsModel());
+        }
+        a = ModelHelper.a(flatBufferBuilder, this.profilePicture);
+        flatBufferBuilder.c(3);
+        flatBufferBuilder.c(0, b);
+        flatBufferBuilder.c(1, b2);
+        flatBufferBuilder.c(2, a);
+        g();
+        return flatBufferBuilder.c();
+    }
+
+    /**
+     * Returns the same value as fetchId, so it reflects slot 0.
+     */
+    @Nullable
+    public final String s_() {
+        return fetchId();
+    }
+}

@@ -1,0 +1,60 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.modelutil.BaseModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.modelutil.ModelHelper;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+
+import javax.annotation.Nullable;
+
+@ModelIdentity(typeTag = -862478847)
+public final class ThreadQueriesModels$XMAAttachmentStoryFieldsModel$AttachmentPropertiesModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel {
+    @Nullable
+    public String name;
+    @Nullable
+    public String key;
+    @Nullable
+    public String label;
+    @Nullable
+    public ThreadQueriesModels$XMAAttachmentStoryFieldsModel$AttachmentPropertiesModel$ValueModel value;
+
+    public ThreadQueriesModels$XMAAttachmentStoryFieldsModel$AttachmentPropertiesModel() {
+        // Four slots: name 0, key 1, label 2, value 3.
+        super(-363494344, 4, -862478847);
+    }
+
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
+        return ThreadQueriesParsers$XMAAttachmentStoryFieldsParser$AttachmentPropertiesParser.parseAttachmentProperties(jsonParser, flatBufferBuilder);
+    }
+
+    public final int a(FlatBufferBuilder flatBufferBuilder) {
+        f();
+        this.name = super.a(this.name, 0);
+        int nameOffset = flatBufferBuilder.b(this.name);
+        this.key = super.a(this.key, 1);
+        int keyOffset = flatBufferBuilder.b(this.key);
+        this.label = super.a(this.label, 2);
+        int labelOffset = flatBufferBuilder.b(this.label);
+        // value is a nested model. Only a nonzero reference replaces the field with a fresh
+        // ValueModel read from slot 3. On zero, the current field is kept as it is, and it may be
+        // null.
+        int valueRef = super.a(3, this.value);
+        if (valueRef != 0) {
+            this.value = (ThreadQueriesModels$XMAAttachmentStoryFieldsModel$AttachmentPropertiesModel$ValueModel) super.a(3, valueRef, new ThreadQueriesModels$XMAAttachmentStoryFieldsModel$AttachmentPropertiesModel$ValueModel());
+        }
+        // The nested offset is taken after the string offsets and before the slot count is given,
+        // like every other offset in this method.
+        int valueOffset = ModelHelper.a(flatBufferBuilder, this.value);
+        flatBufferBuilder.c(4);
+        flatBufferBuilder.c(0, nameOffset);
+        flatBufferBuilder.c(1, keyOffset);
+        flatBufferBuilder.c(2, labelOffset);
+        flatBufferBuilder.c(3, valueOffset);
+        g();
+        return flatBufferBuilder.c();
+    }
+}

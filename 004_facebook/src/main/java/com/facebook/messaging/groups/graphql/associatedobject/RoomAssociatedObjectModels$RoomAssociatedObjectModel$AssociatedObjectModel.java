@@ -1,0 +1,149 @@
+package com.facebook.messaging.groups.graphql.associatedobject;
+
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.enums.GraphQLEventPrivacyType;
+import com.facebook.graphql.enums.GraphQLObjectType;
+import com.facebook.graphql.modelutil.BaseModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.modelutil.ModelHelper;
+import com.facebook.graphql.visitor.GraphQLPersistableNode;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+
+import javax.annotation.Nullable;
+
+/**
+ * Thirteen-slot model. startTime (3), isLive (7) and updatedTime (10) are passed to the builder by
+ * value and reloaded in the MutableFlatBuffer overload. The other slots take offsets.
+ */
+@ModelIdentity(typeTag = -1175876925)
+public final class RoomAssociatedObjectModels$RoomAssociatedObjectModel$AssociatedObjectModel extends BaseModel
+  implements JsonDeserializableFragmentModel, FragmentModel, GraphQLPersistableNode, GraphQLVisitableModel
+{
+
+  @Nullable
+  public String description;
+
+  @Nullable
+  public RoomAssociatedObjectModels$ThreadAssociatedEventModel$CoverPhotoModel coverPhoto;
+
+  @Nullable
+  public String name;
+
+  @Nullable
+  public RoomAssociatedObjectModels$ThreadAssociatedEventModel$EventPlaceModel place;
+
+  @Nullable
+  public GraphQLEventPrivacyType privacyType;
+
+  @Nullable
+  public String subtitle;
+
+  @Nullable
+  private String title;
+
+  @Nullable
+  public RoomAssociatedObjectModels$RoomAssociatedGroupModel$ProfilePictureModel owner;
+
+  @Nullable
+  public GraphQLObjectType type;
+
+  @Nullable
+  public String url;
+
+  private boolean isLive;
+
+  private long startTime;
+
+  private long updatedTime;
+
+  public RoomAssociatedObjectModels$RoomAssociatedObjectModel$AssociatedObjectModel()
+  {
+      // 13 must equal the slot count passed to builder.c(13).
+      super(1878118003, 13, -1175876925);
+  }
+
+  public final int a(JsonParser parser, FlatBufferBuilder builder) throws java.io.IOException
+  {
+    return RoomAssociatedObjectParsers$RoomAssociatedObjectParser$AssociatedObjectParser.parse(parser, builder);
+  }
+
+  public final int a(FlatBufferBuilder builder)
+  {
+    f();
+    // type is the only field read without an index. It is written to slot 0.
+    this.type = super.a(this.type);
+    int typeOffset = ModelHelper.a(builder, this.type);
+    this.name = super.a(this.name, 1);
+    int nameOffset = builder.b(this.name);
+    int coverPhotoRef = super.a(2, this.coverPhoto);
+    if (coverPhotoRef != 0)
+      this.coverPhoto = ((RoomAssociatedObjectModels$ThreadAssociatedEventModel$CoverPhotoModel)super.a(2, coverPhotoRef, new RoomAssociatedObjectModels$ThreadAssociatedEventModel$CoverPhotoModel()));
+    int coverPhotoOffset = ModelHelper.a(builder, this.coverPhoto);
+    this.privacyType = ((GraphQLEventPrivacyType)super.b(this.privacyType, 4, GraphQLEventPrivacyType.class, GraphQLEventPrivacyType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE));
+    int privacyTypeOffset = builder.a(this.privacyType);
+    int placeRef = super.a(5, this.place);
+    if (placeRef != 0)
+      this.place = ((RoomAssociatedObjectModels$ThreadAssociatedEventModel$EventPlaceModel)super.a(5, placeRef, new RoomAssociatedObjectModels$ThreadAssociatedEventModel$EventPlaceModel()));
+    int placeOffset = ModelHelper.a(builder, this.place);
+    // title goes through getTitleValue(), which reads index 6 into the field. s_() reports this
+    // same slot.
+    int titleOffset = builder.b(getTitleValue());
+    this.url = super.a(this.url, 8);
+    int urlOffset = builder.b(this.url);
+    // owner reuses the profile-picture model type, so it carries only a uri.
+    int ownerRef = super.a(9, this.owner);
+    if (ownerRef != 0)
+      this.owner = ((RoomAssociatedObjectModels$RoomAssociatedGroupModel$ProfilePictureModel)super.a(9, ownerRef, new RoomAssociatedObjectModels$RoomAssociatedGroupModel$ProfilePictureModel()));
+    int ownerOffset = ModelHelper.a(builder, this.owner);
+    this.subtitle = super.a(this.subtitle, 11);
+    int subtitleOffset = builder.b(this.subtitle);
+    this.description = super.a(this.description, 12);
+    int descriptionOffset = builder.b(this.description);
+    builder.c(13);
+    builder.c(0, typeOffset);
+    builder.c(1, nameOffset);
+    builder.c(2, coverPhotoOffset);
+    // Primitive slots are written from the current fields, which change only in the
+    // MutableFlatBuffer overload.
+    builder.a(3, this.startTime);
+    builder.c(4, privacyTypeOffset);
+    builder.c(5, placeOffset);
+    builder.c(6, titleOffset);
+    builder.a(7, this.isLive);
+    builder.c(8, urlOffset);
+    builder.c(9, ownerOffset);
+    builder.a(10, this.updatedTime);
+    builder.c(11, subtitleOffset);
+    builder.c(12, descriptionOffset);
+    g();
+    return builder.c();
+  }
+
+  @Nullable
+  private String getTitleValue()
+  {
+      this.title = super.a(this.title, 6);
+      return this.title;
+  }
+
+  @Nullable
+  public final String s_()
+  {
+      return getTitleValue();
+  }
+
+  @Override
+  public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj)
+  {
+      super.a(mutableFlatBuffer, i, obj);
+      // Indices 3, 7 and 10 must match the slots written in a(FlatBufferBuilder), or the values
+      // land in the wrong fields.
+      this.startTime = mutableFlatBuffer.e(i, 3);
+      this.isLive = mutableFlatBuffer.h(i, 7);
+      this.updatedTime = mutableFlatBuffer.e(i, 10);
+  }
+}

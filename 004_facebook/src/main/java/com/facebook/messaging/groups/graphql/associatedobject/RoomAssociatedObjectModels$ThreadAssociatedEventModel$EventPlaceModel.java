@@ -1,0 +1,73 @@
+package com.facebook.messaging.groups.graphql.associatedobject;
+
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.enums.GraphQLObjectType;
+import com.facebook.graphql.modelutil.BaseModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.modelutil.ModelHelper;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+
+import javax.annotation.Nullable;
+
+/**
+ * Place model with type (0), name (1), address (2), location (3) and id (4).
+ */
+@ModelIdentity(typeTag = -1486654806)
+public final class RoomAssociatedObjectModels$ThreadAssociatedEventModel$EventPlaceModel extends BaseModel
+        implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel
+{
+    @Nullable
+    public RoomAssociatedObjectModels$ThreadAssociatedEventModel$EventPlaceModel$AddressModel address;
+    @Nullable
+    public RoomAssociatedObjectModels$ThreadAssociatedEventModel$EventPlaceModel$LocationModel location;
+    @Nullable
+    public String name;
+    @Nullable
+    public String id;
+    @Nullable
+    public GraphQLObjectType type;
+
+    public RoomAssociatedObjectModels$ThreadAssociatedEventModel$EventPlaceModel()
+    {
+        super(77195495, 5, -1486654806);
+    }
+
+    public final int a(JsonParser parser, FlatBufferBuilder builder) throws java.io.IOException
+    {
+        return RoomAssociatedObjectParsers$ThreadAssociatedEventParser$EventPlaceParser.parseEventPlace(parser, builder);
+    }
+
+    public final int a(FlatBufferBuilder builder)
+    {
+        f();
+        // type is read without an index. It goes to slot 0.
+        this.type = super.a(this.type);
+        int typeOffset = ModelHelper.a(builder, this.type);
+        this.name = super.a(this.name, 1);
+        int nameOffset = builder.b(this.name);
+        // Each child is swapped for a fresh instance only when its reference is nonzero. Its
+        // offset is taken afterwards.
+        int addressRef = super.a(2, this.address);
+        if (addressRef != 0)
+            this.address = ((RoomAssociatedObjectModels$ThreadAssociatedEventModel$EventPlaceModel$AddressModel)super.a(2, addressRef, new RoomAssociatedObjectModels$ThreadAssociatedEventModel$EventPlaceModel$AddressModel()));
+        int addressOffset = ModelHelper.a(builder, this.address);
+        int locationRef = super.a(3, this.location);
+        if (locationRef != 0)
+            this.location = ((RoomAssociatedObjectModels$ThreadAssociatedEventModel$EventPlaceModel$LocationModel)super.a(3, locationRef, new RoomAssociatedObjectModels$ThreadAssociatedEventModel$EventPlaceModel$LocationModel()));
+        int locationOffset = ModelHelper.a(builder, this.location);
+        this.id = super.a(this.id, 4);
+        int idOffset = builder.b(this.id);
+        // 5 matches the constructor's slot count. Every offset above is computed before this call.
+        builder.c(5);
+        builder.c(0, typeOffset);
+        builder.c(1, nameOffset);
+        builder.c(2, addressOffset);
+        builder.c(3, locationOffset);
+        builder.c(4, idOffset);
+        g();
+        return builder.c();
+    }
+}

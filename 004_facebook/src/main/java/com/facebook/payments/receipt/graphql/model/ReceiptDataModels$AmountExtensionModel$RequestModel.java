@@ -1,0 +1,83 @@
+package com.facebook.payments.receipt.graphql.model;
+
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.modelutil.BaseModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.modelutil.ModelHelper;
+import com.facebook.graphql.visitor.GraphQLPersistableNode;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+
+import javax.annotation.Nullable;
+
+/**
+ * Payment request inside an amount extension: two texts, a memo, a theme and a requester in slots
+ * 0 to 4; s_() returns the memo.
+ */
+@ModelIdentity(typeTag = -745043227)
+public final class ReceiptDataModels$AmountExtensionModel$RequestModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLPersistableNode, GraphQLVisitableModel {
+
+    @Nullable
+    public String firstText;
+    @Nullable
+    private String memo;
+    @Nullable
+    public String secondText;
+    @Nullable
+    public ReceiptDataModels$AmountExtensionModel$RequestModel$RequestThemeModel requestTheme;
+    @Nullable
+    public ReceiptDataModels$AmountExtensionModel$RequestModel$RequesterModel requester;
+
+    public ReceiptDataModels$AmountExtensionModel$RequestModel() {
+        super(-268249560, 5, -745043227);
+    }
+
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
+        return ReceiptDataParsers$AmountExtensionParser$RequestParser.parseFromJson(jsonParser, flatBufferBuilder);
+    }
+
+    public final int a(FlatBufferBuilder flatBufferBuilder) {
+        f();
+        this.firstText = super.a(this.firstText, 0);
+        int firstTextOffset = flatBufferBuilder.b(this.firstText);
+        // The memo at index 1 is read through getMemo(), the same getter s_() uses.
+        int memoOffset = flatBufferBuilder.b(getMemo());
+        this.secondText = super.a(this.secondText, 2);
+        int secondTextOffset = flatBufferBuilder.b(this.secondText);
+        int position = super.a(3, this.requestTheme);
+        // A child is rebuilt into a new instance only for a nonzero position; otherwise the
+        // current field, possibly null, is passed on unchanged.
+        if (position != 0) {
+            this.requestTheme = (ReceiptDataModels$AmountExtensionModel$RequestModel$RequestThemeModel) super.a(3, position, new ReceiptDataModels$AmountExtensionModel$RequestModel$RequestThemeModel());
+        }
+        int requestThemeOffset = ModelHelper.a(flatBufferBuilder, this.requestTheme);
+        position = super.a(4, this.requester);
+        if (position != 0) {
+            this.requester = (ReceiptDataModels$AmountExtensionModel$RequestModel$RequesterModel) super.a(4, position, new ReceiptDataModels$AmountExtensionModel$RequestModel$RequesterModel());
+        }
+        // position is reused here to hold the requester's offset, which is what slot 4 receives
+        // below; moving the slot write above this line would store the raw position instead.
+        position = ModelHelper.a(flatBufferBuilder, this.requester);
+        flatBufferBuilder.c(5);
+        flatBufferBuilder.c(0, firstTextOffset);
+        flatBufferBuilder.c(1, memoOffset);
+        flatBufferBuilder.c(2, secondTextOffset);
+        flatBufferBuilder.c(3, requestThemeOffset);
+        flatBufferBuilder.c(4, position);
+        g();
+        return flatBufferBuilder.c();
+    }
+
+    @Nullable
+    private String getMemo() {
+        this.memo = super.a(this.memo, 1);
+        return this.memo;
+    }
+
+    @Nullable
+    public final String s_() {
+        return getMemo();
+    }
+}
