@@ -16,7 +16,7 @@ public class InlineSproutsCurrentUpsellInfoSerializer extends JsonSerializer<Inl
         FbSerializerProvider.a(InlineSproutsCurrentUpsellInfo.class, new InlineSproutsCurrentUpsellInfoSerializer());
     }
 
-    public final void serialize(final Object o, final JsonGenerator jsonGenerator, final SerializerProvider serializerProvider) throws IOException {
+    public final void serialize(final InlineSproutsCurrentUpsellInfo o, final JsonGenerator jsonGenerator, final SerializerProvider serializerProvider) throws IOException {
         serializeInfo((InlineSproutsCurrentUpsellInfo) o, jsonGenerator, serializerProvider);
     }
 

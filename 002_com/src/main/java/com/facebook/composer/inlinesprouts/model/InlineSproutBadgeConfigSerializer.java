@@ -16,7 +16,7 @@ public class InlineSproutBadgeConfigSerializer extends JsonSerializer<InlineSpro
         FbSerializerProvider.a(InlineSproutBadgeConfig.class, new InlineSproutBadgeConfigSerializer());
     }
 
-    public final void serialize(final Object o, final JsonGenerator jsonGenerator, final SerializerProvider serializerProvider) throws IOException {
+    public final void serialize(final InlineSproutBadgeConfig o, final JsonGenerator jsonGenerator, final SerializerProvider serializerProvider) throws IOException {
         serializeConfig((InlineSproutBadgeConfig) o, jsonGenerator, serializerProvider);
     }
 

@@ -14,7 +14,7 @@ class InlineSproutBadgeConfig$Deserializer extends JsonDeserializer<InlineSprout
     private static final InlineSproutBadgeConfig_BuilderDeserializer builderDeserializer;
 
     @Override
-    public Object deserialize(final JsonParser jsonParser, final DeserializationContext deserializationContext) throws IOException {
+    public InlineSproutBadgeConfig deserialize(final JsonParser jsonParser, final DeserializationContext deserializationContext) throws IOException {
         return deserializeConfig(jsonParser, deserializationContext);
     }
 

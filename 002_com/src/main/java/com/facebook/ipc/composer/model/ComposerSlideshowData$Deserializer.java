@@ -12,7 +12,7 @@ class ComposerSlideshowData$Deserializer extends JsonDeserializer<ComposerSlides
     new ComposerSlideshowData_BuilderDeserializer();
 
 @Override
-public Object deserialize(JsonParser jp,DeserializationContext ctxt) throws IOException {
+public ComposerSlideshowData deserialize(JsonParser jp,DeserializationContext ctxt) throws IOException {
   return readData(jp,ctxt);
 }
 

@@ -15,7 +15,7 @@ class InlineSproutsCurrentUpsellInfo$Deserializer extends JsonDeserializer<Inlin
     private static final InlineSproutsCurrentUpsellInfo_BuilderDeserializer builderDeserializer;
 
     @Override
-    public Object deserialize(final JsonParser jsonParser, final DeserializationContext deserializationContext) throws IOException {
+    public InlineSproutsCurrentUpsellInfo deserialize(final JsonParser jsonParser, final DeserializationContext deserializationContext) throws IOException {
         return deserializeInfo(jsonParser, deserializationContext);
     }
 

@@ -1,0 +1,6 @@
+package com.facebook.composer.inlinesproutsinterfaces;
+
+/** The point at which the sprouts sheet rests; UNSET until the sheet first snaps. */
+public enum SnappingPoint {
+  UNSET
+}
