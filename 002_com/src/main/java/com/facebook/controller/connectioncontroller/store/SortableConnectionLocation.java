@@ -1,6 +1,7 @@
 package com.facebook.controller.connectioncontroller.store;
 
 import com.facebook.controller.connectioncontroller.common.ConnectionLocation;
+import com.facebook.controller.connectioncontroller.common.ConnectionLocation$LocationType;
 import com.google.common.base.Preconditions;
 
 /**
@@ -12,7 +13,7 @@ public class SortableConnectionLocation extends ConnectionLocation {
   public SortableConnectionLocation(
       String sortKey,
       String cursor,
-      @LocationType int type,
+      @ConnectionLocation$LocationType int type,
       boolean hasPreviousPage) {
     super(cursor, type, hasPreviousPage);
     this.sortKey = Preconditions.checkNotNull(sortKey);

@@ -1,0 +1,6 @@
+package com.facebook.messaging.media.download;
+
+/** Where a downloaded photo is saved; it travels in a parcel as a serializable. */
+public enum PhotoDownloadDestination {
+  GALLERY
+}
