@@ -25,9 +25,9 @@ public class LoadingIndicatorState implements Parcelable  {
   private Integer mState = -1;
 
   /**
-   * Private; instances come from the builder or from a Parcel.
+   * Instances come from the builder or from a Parcel.
    */
-  private LoadingIndicatorState(LoadingIndicatorState$Builder builder) {
+  LoadingIndicatorState(LoadingIndicatorState$Builder builder) {
     mState = builder.mState$$CLONE;
     mErrorMessage = builder.mErrorMessage;
     mRetryMessage = builder.mRetryMessage;

@@ -245,7 +245,7 @@ public class LoadingIndicatorView extends CustomFrameLayout implements LoadingIn
   }
 
   public static final void $ul_staticInjectMe(InjectorLike injector, LoadingIndicatorView view) {
-    view.mMonotonicClock = TimeModule.k(injector);
+    view.mMonotonicClock = TimeModule.getMonotonicClock(injector);
     view.injectLoadingIndicatorView();
   }
 
