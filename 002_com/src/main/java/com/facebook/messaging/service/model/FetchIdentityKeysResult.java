@@ -20,7 +20,7 @@ public class FetchIdentityKeysResult implements Parcelable {
 
     private FetchIdentityKeysResult(Parcel parcel) {
         HashMap<String, String> map = new HashMap<>();
-        ParcelUtil.readMap(parcel, map);
+        ParcelUtil.readStringMap(parcel, map);
         // ImmutableMap.copyOf rejects null keys and values, so the parcelled map must hold none.
         this.identityKeys = ImmutableMap.copyOf(map);
     }
@@ -34,8 +34,8 @@ public class FetchIdentityKeysResult implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        // Must match the ParcelUtil.readMap call in the parcel constructor.
-        ParcelUtil.writeMap(parcel, identityKeys);
+        // Must match the ParcelUtil.readStringMap call in the parcel constructor.
+        ParcelUtil.writeStringMap(parcel, identityKeys);
     }
 
     public static final Parcelable.Creator<FetchIdentityKeysResult> CREATOR = new FetchIdentityKeysResult$1();

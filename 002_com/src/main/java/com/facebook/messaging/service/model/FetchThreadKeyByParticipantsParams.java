@@ -20,7 +20,7 @@ public class FetchThreadKeyByParticipantsParams implements Parcelable {
         // formats have to agree.
         userKey = (UserKey) ParcelUtil.readParcelable(parcel, UserKey.class);
         // ImmutableSet.copyOf rejects null elements and drops duplicate keys.
-        participantKeys = ImmutableSet.copyOf(ParcelUtil.readSet(parcel));
+        participantKeys = ImmutableSet.copyOf(ParcelUtil.<UserKey>readImmutableSet(parcel, UserKey.class.getClassLoader()));
         includeSelf = ParcelUtil.readBool(parcel);
     }
 
@@ -33,7 +33,7 @@ public class FetchThreadKeyByParticipantsParams implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeParcelable(userKey, flags);
         // Order must match the constructor: user key, participant set, then the flag.
-        ParcelUtil.writeSet(dest, participantKeys);
+        ParcelUtil.writeImmutableSet(dest, participantKeys);
         ParcelUtil.writeBool(dest, includeSelf);
     }
 
