@@ -22,21 +22,25 @@ public class FrescoCustomDrawableFormat$CustomDrawableCloseableImage extends Clo
         }
     }
 
-    public final boolean c() {
+    @Override
+    public final boolean isClosed() {
         // true once closed, since the drawable is then null; otherwise the drawable's visibility.
         return drawable == null ? true : drawable.isVisible();
     }
 
-    public final int g() {
+    @Override
+    public final int getWidth() {
         // 0 after close.
         return drawable == null ? 0 : drawable.getIntrinsicWidth();
     }
 
-    public final int h() {
+    @Override
+    public final int getHeight() {
         return drawable == null ? 0 : drawable.getIntrinsicHeight();
     }
 
-    public final int b() {
+    @Override
+    public final int getSizeInBytes() {
         return 0;
     }
 }
