@@ -206,13 +206,13 @@ public final class AndroidRootNode extends TreeNodeBase {
       RectF offset = group.frame.rect;
       layers.clear();
       for (SemLayer layer : group.layers) {
-        layer.frame.offset(offset.left, offset.top);
+        layer.frame.rect.offset(offset.left, offset.top);
         layers.add(layer);
       }
     }
     // Title plus density with at most three decimals, e.g. "Home @2.625x" or "Home @3x".
     setName(String.format("%s @%sx", title, new DecimalFormat("#.###").format(density)));
-    SemLayer layer = SemLayerArtboard.create2(getName(), bounds, layers);
+    SemLayer layer = SemLayerArtboard.createArtboard(getName(), bounds, layers);
     if (null != background) {
       layer.fill = SemFillColor.ofColor(background.getColor());
     }

@@ -141,7 +141,7 @@ public abstract class TreeNodeBase implements TreeNode {
 
     // Frames start empty; NodeProcessor.layoutLayers later fills group frames from their children.
     return isRoot
-        ? SemLayerArtboard.create2(getName(), new Rect(), layers)
+        ? SemLayerArtboard.createArtboard(getName(), new Rect(), layers)
         : SemLayerGroup.create(getName(), new Rect(), layers);
   }
 

@@ -52,7 +52,7 @@ public abstract class NodeProcessor {
           // Offset Children frames to bounding box
           for (int i = 0, len = layers.size(); i < len; ++i) {
             SemLayer child = layers.get(i);
-            child.frame.offset(offsetX, offsetY);
+            child.frame.rect.offset(offsetX, offsetY);
           }
         }
         boundingBox.offset(layerGroup.frame.rect.left, layerGroup.frame.rect.top);
