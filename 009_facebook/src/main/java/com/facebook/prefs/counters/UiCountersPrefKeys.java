@@ -4,7 +4,7 @@ import com.facebook.prefs.shared.PrefKey;
 import com.facebook.prefs.shared.SharedPrefKeys;
 
 public class UiCountersPrefKeys {
-    public static final PrefKey messagesPrefKey = ((PrefKey) SharedPrefKeys.rootPrefKey.extend("messages/"));
+    public static final PrefKey messagesPrefKey = ((PrefKey) SharedPrefKeys.ROOT.extend("messages/"));
     /**
      * Static fields initialize in textual order, so messagesPrefKey must stay declared above this
      * line.
