@@ -1,6 +1,5 @@
 package com.facebook.account.twofac.push.logging;
 
-import com.facebook.funnellogger.FunnelLoggerModule;
 import com.facebook.inject.AbstractProvider;
 
 /**
@@ -9,6 +8,6 @@ import com.facebook.inject.AbstractProvider;
 public class LoginApprovalsPushFunnelLoggerAutoProvider extends AbstractProvider<LoginApprovalsPushFunnelLogger> {
     @Override
     public LoginApprovalsPushFunnelLogger get() {
-        return new LoginApprovalsPushFunnelLogger(FunnelLoggerModule.getFunnelLogger(this));
+        return LoginApprovalsPushFunnelLogger.createInstance(this);
     }
 }

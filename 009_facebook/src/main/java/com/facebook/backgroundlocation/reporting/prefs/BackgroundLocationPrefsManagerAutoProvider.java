@@ -6,6 +6,6 @@ public class BackgroundLocationPrefsManagerAutoProvider extends AbstractProvider
     @Override
     public BackgroundLocationPrefsManager get() {
         // Each call builds a new manager and resolves its dependencies through this provider.
-        return new BackgroundLocationPrefsManager(this);
+        return BackgroundLocationPrefsManager.createInstance(this);
     }
 }

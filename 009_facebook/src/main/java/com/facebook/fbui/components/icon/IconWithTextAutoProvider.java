@@ -9,6 +9,6 @@ import com.facebook.inject.AbstractProvider;
 public class IconWithTextAutoProvider extends AbstractProvider<IconWithText> {
   @Override
   public IconWithText get() {
-    return new IconWithText(this);
+    return IconWithText.create(this);
   }
 }

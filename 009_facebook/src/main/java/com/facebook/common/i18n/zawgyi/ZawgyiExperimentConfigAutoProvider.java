@@ -9,6 +9,6 @@ public class ZawgyiExperimentConfigAutoProvider extends AbstractProvider<ZawgyiE
 
   @Override
   public ZawgyiExperimentConfig get() {
-    return new ZawgyiExperimentConfig(this);
+    return ZawgyiExperimentConfig.createInstance(this);
   }
 }
