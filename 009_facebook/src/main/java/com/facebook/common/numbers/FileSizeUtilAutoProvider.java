@@ -9,6 +9,6 @@ import com.facebook.inject.AbstractProvider;
 public class FileSizeUtilAutoProvider extends AbstractProvider<FileSizeUtil> {
   @Override
   public FileSizeUtil get() {
-    return new FileSizeUtil(AndroidModule.getResources2(this));
+    return new FileSizeUtil(AndroidModule.getResources(this));
   }
 }
