@@ -89,7 +89,6 @@ import com.facebook.messaging.messageclassifier.AttachmentClassifier;
 import com.facebook.messaging.montage.composer.art.MontageEffectsAssetProxy;
 import com.facebook.messaging.sms.prefs.SmsThemePreferenceHelper;
 import com.facebook.mobileconfig.factory.MobileConfigFactoryModule;
-import com.facebook.mqttlite.DisableTypingOffBeforeSendMessage;
 import com.facebook.multiprocess.peer.PeerProcessManagerFactory;
 import com.facebook.offlinemode.db.OfflineModeDbSchemaPart;
 import com.facebook.omnistore.module.CollectionCallbackRegistration;
@@ -198,9 +197,6 @@ public final class UL$factorymap0 {
       }
       case 30: {
         return NNARegistrar.getInstance(injector);
-      }
-      case 31: {
-        return DisableTypingOffBeforeSendMessage.getInstance(injector);
       }
       case 34: {
         return new DataSavingsFeatureInactive(injector);

@@ -30,7 +30,7 @@ public class CategoryInfoComparator implements Comparator<CategoryInfo> {
 
   @Inject
   private CategoryInfoComparator(InjectorLike injector) {
-    this.collator = LocaleModule.getCollator(injector);
+    this.collator = LocaleModule.getInstanceForCollator(injector);
     this.employeeState = ErrorReportingModule.getIsMeUserAnEmployee(injector);
   }
 

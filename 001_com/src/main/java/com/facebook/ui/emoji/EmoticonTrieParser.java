@@ -14,8 +14,8 @@ public class EmoticonTrieParser {
    * Delegates to the shared EmoticonMatcher instance with the same input, start and limit.
    */
   public static int matchEmoticon(CharSequence input, int start, int limit) {
-    return EmoticonMatcher.INSTANCE
-        .match(input, start, limit);
+    return EmoticonMatcher.jumpTable
+        .longestMatch(input, start, limit);
   }
 
 }

@@ -39,7 +39,7 @@ public class AccountLoginAnnotationsModule extends AbstractLibraryModule {
     // Perf test runs, or the sessionless login gatekeeper (false when unknown), select
     // FacebookLoginActivity; otherwise SimpleLoginActivity. Both are named by string, so renaming
     // either class is not caught at compile time.
-    return (PerfTestConfig.isPerfTestEnabled() || gatekeeperStore.get(SessionlessGK.sessionlessLoginGatekeeperId, false)) ?
+    return (PerfTestConfig.isPerfTesting() || gatekeeperStore.get(SessionlessGK.sessionlessLoginGatekeeperId, false)) ?
       new ComponentName(context, "com.facebook.katana.dbl.activity.FacebookLoginActivity") :
       new ComponentName(context, "com.facebook.account.login.activity.SimpleLoginActivity");
   }
