@@ -173,7 +173,6 @@ import com.facebook.litho.sections.fb.datasources.GraphQLConnectionServiceProvid
 import com.facebook.litho.sections.fb.datasources.GraphQLRootQuerySection;
 import com.facebook.litho.sections.fb.datasources.GraphQLRootQuerySectionSpec;
 import com.facebook.litho.sections.fb.datasources.PaginableListSection;
-import com.facebook.litho.sections.fb.datasources.PaginableListSectionService;
 import com.facebook.litho.sections.fb.datasources.PaginableListSectionSpec;
 import com.facebook.litho.sections.fb.fragment.SectionsHelper;
 import com.facebook.messaging.actionlinks.AutoComposeBroadcastActionLinkHandler;
@@ -777,8 +776,6 @@ public final class UL$factorymap1 {
         return com.facebook.userprefs.collections.PageManagerUserPrefsOmnistoreComponent.create(injector);
       case 67:
         return PaginableListSection.create(injector);
-      case 68:
-        return PaginableListSectionService.create(injector);
       case 69:
         return PaginableListSectionSpec.getInstance(injector);
       case 70:

@@ -16,7 +16,7 @@ class GraphQLRootQueryService$1 extends AbstractDisposableFutureCallback {
         this.requestId = requestId;
     }
 
-    protected final void a(Object result) {
+    protected final void handleSuccess(Object result) {
         handleResult((GraphQLResult) result);
     }
 
@@ -24,7 +24,7 @@ class GraphQLRootQueryService$1 extends AbstractDisposableFutureCallback {
         this.service.onRequestComplete(graphQLResult, null, this.requestId);
     }
 
-    protected final void a(Throwable throwable) {
+    protected final void handleFailure(Throwable throwable) {
         this.service.onRequestComplete(null, throwable, this.requestId);
     }
 }

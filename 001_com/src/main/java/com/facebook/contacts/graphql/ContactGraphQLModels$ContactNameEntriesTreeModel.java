@@ -75,7 +75,7 @@ public final class ContactGraphQLModels$ContactNameEntriesTreeModel extends Base
             return ImmutableList.of();
         }
         ImmutableList.Builder builder = new ImmutableList.Builder();
-        Iterator iterator = immutableList.ak_();
+        Iterator iterator = immutableList.iterator();
         while (iterator.hasNext()) {
             ContactGraphQLInterfaces$ContactNameEntries contactGraphQLInterfaces$ContactNameEntries = (ContactGraphQLInterfaces$ContactNameEntries) iterator.next();
             // Null elements, and elements whose conversion returns null, are dropped. The result

@@ -26,8 +26,8 @@ public abstract class FBIcons {
     // Shift binds tighter than OR, so the icon ordinal fills bits 16 and up, the variant bits 8 to
     // 15 and the size bits 0 to 7. For example icon 3, variant 1, size 2 gives 196608 + 256 + 2 =
     // 196866. Variant or size ordinals of 256 or more would overlap the next field.
-    return FBIcon.Count.ordinal(iconName) << 16 | FBIconVariant.Count.ordinal(variant) << 8
-        | FBIconSize.Count.ordinal(size);
+    return FBIcon$Count.ordinal(iconName) << 16 | FBIconVariant$Count.ordinal(variant) << 8
+        | FBIconSize$Count.ordinal(size);
   }
 
   private int resolveResourceId(Integer iconName, Integer variant, Integer size) {
@@ -63,11 +63,11 @@ public abstract class FBIcons {
 
   private String describeMissingIcon(Integer iconName, final Integer variant, Integer size) {
     List<String> all13Sizes = new ArrayList<String>();
-    for (Integer alternativeSize : FBIconSize.Count.getAllValues()) {
+    for (Integer alternativeSize : FBIconSize$Count.getAllValues()) {
 
-      for (Integer alternativeVariant : FBIconVariant.Count.getAllValues()) {
+      for (Integer alternativeVariant : FBIconVariant$Count.getAllValues()) {
         if (isResourcePresent(iconName, alternativeVariant, alternativeSize)) {
-          all13Sizes.add(FBIconVariant.Count.toVariantName(alternativeVariant) + "_" + FBIconSize.Count.toSizeName(alternativeSize));
+          all13Sizes.add(FBIconVariant$Count.toVariantName(alternativeVariant) + "_" + FBIconSize$Count.toSizeName(alternativeSize));
         }
       }
     }
@@ -75,9 +75,9 @@ public abstract class FBIcons {
     // A variant of 0 gets the state list drawable message; any other variant is named as
     // variant_size.
     return com.facebook.thecount.runtime.Enum.doubleEquals((int)variant, 0)
-      ? "Icon '" + FBIcon.Count.nameOf(iconName) + "' does not have a state list drawable variant in '" + FBIconSize.Count.toSizeName(size) + "'. The available variants for this icon are: "
+      ? "Icon '" + FBIcon$Count.nameOf(iconName) + "' does not have a state list drawable variant in '" + FBIconSize$Count.toSizeName(size) + "'. The available variants for this icon are: "
         + availableVariants + ". State list drawables need to be added without passing a `--variant <variant>` flag to the icon script. Please find the icon on https://assets.example/set/icons/ and follow the instructions there to add it to the asset bundle (without the `variant` flag)."
-      : "Icon '" + FBIcon.Count.nameOf(iconName) + "' is not present in the '" + FBIconVariant.Count.toVariantName(variant) + "_" + FBIconSize.Count.toSizeName(size) + "' variant. The available variants for this icon are: "
+      : "Icon '" + FBIcon$Count.nameOf(iconName) + "' is not present in the '" + FBIconVariant$Count.toVariantName(variant) + "_" + FBIconSize$Count.toSizeName(size) + "' variant. The available variants for this icon are: "
         + availableVariants + ". Please find the icon on https://assets.example/set/icons/ and follow the instructions there to add it to the asset bundle.";
   }
 

@@ -2,6 +2,7 @@ package com.facebook.workshared.user.utils;
 
 import com.facebook.graphql.enums.GraphQLWorkForeignEntityType;
 import com.facebook.user.model.WorkUserInfo;
+import com.facebook.user.model.WorkUserInfo$Builder;
 import com.facebook.workchat.search.graphql.WorkUserInfoFragmentInterfaces$WorkUserInfoFragment;
 
 import javax.annotation.Nullable;
@@ -12,7 +13,7 @@ public class WorkUserInfoUtil {
         if (workUserInfo == null) {
             return null;
         }
-        WorkUserInfo.Builder newBuilder = WorkUserInfo.newBuilder();
+        WorkUserInfo$Builder newBuilder = WorkUserInfo.newBuilder();
         // Company name and job title are set together, and only when both the work info and its
         // community are present.
         if (!(workUserInfo.getWorkInfo() == null || workUserInfo.getWorkInfo().getCommunity() == null)) {
