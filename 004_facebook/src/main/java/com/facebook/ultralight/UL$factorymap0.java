@@ -1152,6 +1152,8 @@ public final class UL$factorymap0 {
 
     // The low seven bits of the binding id select the binding in this map.
     switch (id >> 0 & 0x7f) {
+      case 45:
+        return com.facebook.languages.switchercommon.DefaultApplicationLocale.getInstance(injector);
       case 118:
         return com.facebook.messaging.livelocation.config.LiveLocationConfig.getInstance(injector);
       case 126:
@@ -1498,6 +1500,8 @@ public final class UL$factorymap0 {
     // below. For example, id 145 (128 + 17) and id 17 both resolve to the multibind for set 17,
     // and -1 masks to 127.
     switch (i & 0x7f) {
+      case 100:
+        return com.facebook.languages.switchercommon.LanguageSwitcherCommon.getInstance(injector);
       case 3:
         return com.facebook.photos.base.analytics.efficiency.ImageFetchEfficiencyReporter.getInstance(injector);
       case 42:

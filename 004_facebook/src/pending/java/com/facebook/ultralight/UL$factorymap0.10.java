@@ -83,7 +83,6 @@ import com.facebook.inject.UltralightMultiBind;
 import com.facebook.intent.internal.DefaultInternalIntentSigner;
 import com.facebook.iorg.common.upsell.ui.screencontroller.BuyFailurePromoController;
 import com.facebook.iorg.common.zero.IorgCommonZeroModule;
-import com.facebook.languages.switchercommon.LanguageSwitcherCommon;
 import com.facebook.location.providers.LocationProvidersModule;
 import com.facebook.media.local.events.LocalMediaEventBus;
 import com.facebook.messaging.analytics.perf.MessagingInteractionStateManager;
@@ -241,7 +240,6 @@ public final class UL$factorymap0 {
     case 97: return new GQLContactsCoefficientQueryHelper(GraphQLQueryExecutorModule.getGraphQLQueryExecutor(injector));
     case 98: return MqttliteKeepaliveParms.getInstance(injector);
     case 99: return SSLParametersGetter.getInstance(injector);
-    case 100: return LanguageSwitcherCommon.getInstance(injector);
     case 101: return BatchControllerRegistry.getInstance(injector);
     case 103: return GraphServiceModule.provideGraphServiceSetting(injector);
     case 105: return new ContactsUploadBackgroundTaskConditionalWorker(ConditionalWorkerModule.getBackgroundTaskExceptionReporter(injector), ContactsUploadModule.getContactsUploadScheduler(injector));

@@ -119,7 +119,6 @@ import com.facebook.interstitial.InterstitialModule;
 import com.facebook.interstitial.configuration.InterstitialConfigurationComponent;
 import com.facebook.interstitial.manager.InterstitialControllersModule;
 import com.facebook.interstitial.manager.InterstitialUtils;
-import com.facebook.languages.switchercommon.DefaultApplicationLocale;
 import com.facebook.languages.switchercommonex.LocaleChangeBroadcastReceiverRegistration;
 import com.facebook.location.providers.LocationProvidersModule;
 import com.facebook.media.transcode.video.VideoTranscodeSession;
@@ -330,9 +329,6 @@ public final class UL$factorymap0 {
         }
       case 44:
         instance = SystemSettings.getInstance(injector);
-        break;
-      case 45:
-        instance = DefaultApplicationLocale.getInstance(injector);
         break;
       case 46:
         instance = NativeTemplatesFeedUnitPreRenderProcessor.EmptyNativeTemplatesFeedUnitPreRenderProcessor.getInstance(injector);

@@ -3721,6 +3721,7 @@ public final class UL {
     public static final int screenUtil = 672;
     public static final int fbNetworkConditionProvider = 678;
     public static final int defaultApplicationLocale = 685;
+    public static final int applicationLocale = 685;
     public static final int partiesRelationshipOmnistoreComponent = 691;
     public static final int activityIntentSwitchOffDI = 693;
     public static final int eventsCampaignComponentSpec = 694;

@@ -8,7 +8,7 @@ import android.graphics.Typeface;
 import android.support.annotation.StyleRes;
 
 import com.facebook.widget.text.CustomFontHelper;
-import com.facebook.widget.text.CustomFontHelper$FontFamily;
+import com.facebook.widget.text.CustomFontHelper.FontFamily;
 
 public class FigTextUtils {
     /**
@@ -61,6 +61,6 @@ public class FigTextUtils {
         } else {
             fontWeight = Integer.valueOf(2);
         }
-        return CustomFontHelper.getTypeface(context, CustomFontHelper$FontFamily.ROBOTO, fontWeight, null);
+        return CustomFontHelper.getTypeface(context, CustomFontHelper.FontFamily.ROBOTO, fontWeight, null);
     }
 }

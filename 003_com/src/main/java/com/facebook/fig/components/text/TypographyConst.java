@@ -371,7 +371,7 @@ public final class TypographyConst {
       // Any int without a case lands here, including the unassigned gaps, 0 and values from other
       // constant sets, so callers get an IllegalArgumentException instead of a fallback style.
       default:
-        throw new IllegalArgumentException(ViewUtils.formatMessage("Invalid input text style."));
+        throw new IllegalArgumentException(ViewUtils.wrapInErrorBanner("Invalid input text style."));
     }
   }
 

@@ -1,0 +1,4 @@
+package com.facebook.controllercallbacks.api;
+
+/** Marks a callback method that the dispatcher also calls while the screen starts up. */
+public @interface RunAtStartup {}
