@@ -1,6 +1,7 @@
 package com.facebook.widget.text;
 
 import android.content.Context;
+import android.text.Layout;
 import android.util.AttributeSet;
 
 import com.facebook.resources.ui.FbTextView;
@@ -20,5 +21,11 @@ public class BetterTextView extends FbTextView {
 
   public BetterTextView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
     super(context, attrs, defStyleAttr);
+  }
+
+  /** Whether the first paragraph of the laid out text runs right to left. */
+  public boolean isCurrentTextRtl() {
+    Layout layout = getLayout();
+    return layout != null && layout.getParagraphDirection(0) == Layout.DIR_RIGHT_TO_LEFT;
   }
 }

@@ -3,7 +3,7 @@ package com.facebook.android.maps.internal;
 /**
  * Delivers the delayed single tap at the last down location.
  */
-class TapDispatchable extends GrandCentralDispatch.Dispatchable {
+class TapDispatchable extends GrandCentralDispatch$Dispatchable {
 	final GestureDetector gestureDetector;
 
 	TapDispatchable(GestureDetector gd) {

@@ -6,7 +6,7 @@ import android.view.MotionEvent;
 import android.view.VelocityTracker;
 import android.view.ViewConfiguration;
 
-import com.facebook.android.maps.internal.GrandCentralDispatch.Dispatchable;
+import com.facebook.android.maps.internal.GrandCentralDispatch$Dispatchable;
 
 /**
  * Detects gestures from touch events, using all pointers to calculate the
@@ -432,13 +432,13 @@ public class GestureDetector {
 		return true;
 	}
 
-	private final Dispatchable mTapDispatchable = new TapDispatchable(this);
+	private final GrandCentralDispatch$Dispatchable mTapDispatchable = new TapDispatchable(this);
 
 	/**
 	 * Clearing the flag after firing keeps a later up or move from treating the long press as
 	 * still pending.
 	 */
-	private final Dispatchable mLongPressDispatchable = new Dispatchable() {
+	private final GrandCentralDispatch$Dispatchable mLongPressDispatchable = new GrandCentralDispatch$Dispatchable() {
 		@Override
 		public void run() {
 			mGestureListener.onLongPress(mSingleTapX, mSingleTapY);

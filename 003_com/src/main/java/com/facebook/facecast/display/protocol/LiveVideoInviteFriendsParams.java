@@ -24,8 +24,8 @@ public class LiveVideoInviteFriendsParams implements Parcelable {
    */
   public LiveVideoInviteFriendsParams(final Parcel source) {
     liveVideoId = source.readString();
-    inviteType = (LiveVideoInviteFriendsParams$InviteType) ParcelUtil.d(source, LiveVideoInviteFriendsParams$InviteType.class);
-    friendIds = ImmutableListHelper.a(source.readArrayList(String.class.getClassLoader()));
+    inviteType = (LiveVideoInviteFriendsParams$InviteType) ParcelUtil.readEnum(source, LiveVideoInviteFriendsParams$InviteType.class);
+    friendIds = ImmutableListHelper.fromCollection(source.readArrayList(String.class.getClassLoader()));
   }
 
   @Override
@@ -36,7 +36,7 @@ public class LiveVideoInviteFriendsParams implements Parcelable {
   @Override
   public void writeToParcel(final Parcel dest, final int flags) {
     dest.writeString(liveVideoId);
-    ParcelUtil.a(dest, inviteType);
+    ParcelUtil.writeEnum(dest, inviteType);
     dest.writeList(friendIds);
   }
 }
