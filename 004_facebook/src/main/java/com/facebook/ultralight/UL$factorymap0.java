@@ -1765,6 +1765,8 @@ public final class UL$factorymap0 {
     switch (primaryId >> 0 & 127) {
       case 124:
         return com.facebook.xanalytics.provider.DefaultXAnalyticsProvider.createInstance(injector);
+      case 5:
+        return com.facebook.auth.activity.AuthenticatedActivityHelper.createInstance(injector);
       case 65:
         return com.facebook.common.executors.ExecutorsModule.getBackgroundExecutorService(injector);
       case 103: {

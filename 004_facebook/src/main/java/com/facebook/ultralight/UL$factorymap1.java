@@ -1293,6 +1293,8 @@ public final class UL$factorymap1 {
         return new com.facebook.bonfire.app.adapters.BonfireSuggestionsViewAdapterProvider(injector);
       case 100:
         return com.facebook.screencast.ScreencastController.getInstance(injector);
+      case 90:
+        return com.facebook.auth.activity.AuthenticatedActivityHelperModule.getUserAuthorizationValidator(injector);
     }
     throw new IllegalArgumentException("Invalid Static DI binding id");
   }

@@ -4982,6 +4982,8 @@ public final class UL {
     public static final int storeDirectoryNameHandler = 1756;
     public static final int diskSizeReporterHolder = 1609;
     public static final int mqttBindTimeoutMs = 1785;
+    // The activity login check's user validator (shard 1).
+    public static final int userAuthorizationValidator = 3290;
 
     /**
      * Returns its argument unchanged. Ids initialized through this call are not

@@ -33,4 +33,19 @@ public abstract class SafeLocalBroadcastReceiver {
         this.receiver = new SafeLocalBroadcastReceiver$1(this);
         this.looper = null;
     }
+
+    /** Starts handing the filter's broadcasts to onReceive; once only. */
+    public final void register() {
+        if (!registered) {
+            localBroadcastManager.registerReceiver(receiver, intentFilter);
+            registered = true;
+        }
+    }
+
+    public final void unregister() {
+        if (registered) {
+            localBroadcastManager.unregisterReceiver(receiver);
+            registered = false;
+        }
+    }
 }

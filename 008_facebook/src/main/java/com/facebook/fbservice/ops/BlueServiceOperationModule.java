@@ -88,4 +88,11 @@ public class BlueServiceOperationModule extends AbstractLibraryModule {
     // blueServiceOperation field.
     return 1 != 0 ? (BlueServiceOperation)UL.factorymap.get(2027, injector) : injector.getInstance(BlueServiceOperation.class);
   }
+
+  /** The binding ids of this module that callers read by name. */
+  public static final class UL_id {
+    public static final int criticalServiceExceptionCheckerId = 2315;
+
+    private UL_id() {}
+  }
 }

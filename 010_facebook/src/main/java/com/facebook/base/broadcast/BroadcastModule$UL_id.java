@@ -196,4 +196,7 @@ public final class BroadcastModule$UL_id {
 	// 006's call handler's name for the manager its headset receiver registers on (005's copy reads
 	// crossFbAppBroadcastManagerId there).
 	public static final int broadcastManagerId = crossFbAppBroadcastManagerId;
+
+	// The name that the auth helper and other parts give the in-app (local) broadcast manager.
+	public static final int fbBroadcastManagerId = localBroadcastManagerId;
 }

@@ -53,7 +53,7 @@ import javax.inject.Provider;
 public class AuthenticatedActivityHelper
 {
   // Deep links that may be opened without a matching logged-in user.
-  private static final Set<String> ALLOWED_URL_PREFIXES = ImmutableSet.of(FBLinks.accountRecovery, FBLinks.registration);
+  private static final Set<String> ALLOWED_URL_PREFIXES = ImmutableSet.of(FBLinks.accountRecoveryUrl, FBLinks.registrationUrl);
   InjectionContext injectionContext;
   FbBroadcastManager.SelfRegistrableReceiver authBroadcastReceiver;
   @LoggedInUserId
@@ -105,7 +105,7 @@ public class AuthenticatedActivityHelper
 
           logoutReceiver = new SafeLocalBroadcastReceiver(activity, intentFilter)
           {
-            public final void onBroadcastReceived()
+            public final void onReceive()
             {
               activity.finish();
             }
@@ -155,7 +155,7 @@ public class AuthenticatedActivityHelper
     if (!(activity instanceof IAuthNotRequired))
     {
       FbInjector.getInstance(2, BlueServiceOperationModule.UL_id.criticalServiceExceptionCheckerId, this.injectionContext);
-      if (CriticalServiceExceptionChecker.isCritical(throwable))
+      if (CriticalServiceExceptionChecker.isCriticalServiceException(throwable))
       {
         showSessionExpiredDialog(activity);
         return true;

@@ -25,4 +25,7 @@ public final class AuthenticatedActivityHelperModule$UL_id {
         }
         authenticatedActivityHelperId = helperId;
     }
+
+    // The collective activity listener's name for the helper.
+    public static final int AUTHENTICATED_ACTIVITY_HELPER = authenticatedActivityHelperId;
 }
