@@ -73,6 +73,7 @@ public class ConditionalWorkerServiceTest {
     ReflectionHelpers.setStaticField(ConditionalWorkerRunJobLogic.class, "instance", null);
     ReflectionHelpers.setStaticField(ConditionalWorkerManager.class, "instance", null);
     ReflectionHelpers.setStaticField(NetworkStateManager.class, "instance", null);
+    ReflectionHelpers.setStaticField(AppStateManager.class, "instance", null);
     app = RuntimeEnvironment.getApplication();
     FbInjectorImpl.create(app);
   }

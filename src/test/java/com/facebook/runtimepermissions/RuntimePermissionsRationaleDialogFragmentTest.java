@@ -11,7 +11,10 @@ import android.net.Uri;
 import android.os.Looper;
 import android.widget.TextView;
 import com.facebook.R;
+import com.facebook.auth.credentials.FacebookCredentials;
+import com.facebook.auth.datastore.impl.LoggedInUserSessionManager;
 import com.facebook.base.activity.FbFragmentActivity;
+import com.facebook.inject.FbInjector;
 import com.facebook.inject.FbInjectorImpl;
 import com.facebook.inject.InjectorLike;
 import com.facebook.rtc.photosnapshots.PhotoSnapshotsGallerySaver;
@@ -19,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -27,6 +31,9 @@ public class RuntimePermissionsRationaleDialogFragmentTest {
   /** Saving a snapshot once storage was refused first explains why, in the app's strings, then asks the system. */
   @Test
   public void aRefusedStorageIsExplainedThroughTheAppsResourcesBeforeTheSystemIsAsked() {
+    // The app's screens, all but the login's, need a logged-in user.
+    LoggedInUserSessionManager.getInstance(FbInjector.get(RuntimeEnvironment.getApplication()))
+        .updateSession(new FacebookCredentials("1234", "token", "ann"));
     FbFragmentActivity activity = Robolectric.buildActivity(FbFragmentActivity.class).setup().get();
     InjectorLike injector = FbInjectorImpl.create(activity.getApplication());
     String storage = Manifest.permission.WRITE_EXTERNAL_STORAGE;

@@ -8,6 +8,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.util.DisplayMetrics;
+import com.facebook.auth.credentials.FacebookCredentials;
+import com.facebook.auth.datastore.impl.LoggedInUserSessionManager;
 import com.facebook.inject.FbInjector;
 import com.facebook.screencast.ui.ScreencastActivity;
 import java.io.File;
@@ -17,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowSettings;
 
@@ -26,6 +29,9 @@ public class ScreencastControllerTest {
   @Test
   public void theCaptureGrantPreparesTheScreencastAndNoProjectionRecordsNothing() {
     ShadowSettings.setCanDrawOverlays(true);
+    // The app's screens, all but the login's, need a logged-in user.
+    LoggedInUserSessionManager.getInstance(FbInjector.get(RuntimeEnvironment.getApplication()))
+        .updateSession(new FacebookCredentials("1234", "token", "ann"));
     ScreencastActivity activity = Robolectric.buildActivity(ScreencastActivity.class).setup().get();
     ScreencastController controller = ScreencastController.getInstance(FbInjector.get(activity));
     List<String> events = new ArrayList<>();

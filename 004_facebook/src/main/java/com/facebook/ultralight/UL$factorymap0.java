@@ -332,6 +332,8 @@ public final class UL$factorymap0 {
     // int reaches one of them, whether it is negative or above 127. Two ids that share their low
     // seven bits build the same binding.
     switch (bindingId >> 0 & 0x7f) {
+      case 88:
+        return com.facebook.perf.startupdetector.AppStartupNotifier.getInstance(injector);
       case 91:
         return com.facebook.push.mqtt.MqttPushModule.getWakingMqttThreadExecutor(injector);
       case 33:
@@ -1152,6 +1154,8 @@ public final class UL$factorymap0 {
 
     // The low seven bits of the binding id select the binding in this map.
     switch (id >> 0 & 0x7f) {
+      case 53:
+        return com.facebook.common.intentswitchoff.ActivityIntentSwitchOffDI.getInstance(injector);
       case 118:
         return com.facebook.messaging.livelocation.config.LiveLocationConfig.getInstance(injector);
       case 126:
@@ -1350,6 +1354,8 @@ public final class UL$factorymap0 {
         // id -1 becomes 127. Shifting by zero leaves the value unchanged. Every value from 0 to
         // 127 has a case, so the default throw is reached only if one of these cases is removed.
         switch ((id >> 0) & 127) {
+      case 90:
+        return com.facebook.messaging.chatheads.ipc.ChatHeadsActivityListener.getInstance(injector);
       case 104:
         return new com.facebook.photos.base.analytics.efficiency.ImageFetchEfficiencyTrackerProvider(injector);
       case 120:
@@ -1498,6 +1504,8 @@ public final class UL$factorymap0 {
     // below. For example, id 145 (128 + 17) and id 17 both resolve to the multibind for set 17,
     // and -1 masks to 127.
     switch (i & 0x7f) {
+      case 14:
+        return com.facebook.analytics.AnalyticsActivityListener.createInstance(injector);
       case 3:
         return com.facebook.photos.base.analytics.efficiency.ImageFetchEfficiencyReporter.getInstance(injector);
       case 42:
@@ -1767,6 +1775,8 @@ public final class UL$factorymap0 {
         return com.facebook.xanalytics.provider.DefaultXAnalyticsProvider.createInstance(injector);
       case 5:
         return com.facebook.auth.activity.AuthenticatedActivityHelper.createInstance(injector);
+      case 90:
+        return com.facebook.common.activitylistener.CollectiveLifetimeActivityListenerImpl.create(injector);
       case 65:
         return com.facebook.common.executors.ExecutorsModule.getBackgroundExecutorService(injector);
       case 103: {
@@ -2443,6 +2453,10 @@ public final class UL$factorymap0 {
   // The low 7 bits of the binding id select the factory within this map.
   switch ((staticBindingId >> 0) & 0x7f)
   {
+      case 125:
+        return new com.facebook.analytics.impression.ImpressionActivityListener(injector);
+      case 78:
+        return com.facebook.interstitial.manager.InterstitialManager.getInstance(injector);
       case 48:
         return com.facebook.http.tigon.Tigon4aHttpServiceHolder.getInstance(injector);
       case 47:

@@ -4984,6 +4984,10 @@ public final class UL {
     public static final int mqttBindTimeoutMs = 1785;
     // The activity login check's user validator (shard 1).
     public static final int userAuthorizationValidator = 3290;
+    public static final int collectiveLifetimeActivityListener = 1242;
+    public static final int interstitialManager = 1742;
+    public static final int chatHeadsMuteStateManager = -1;
+    public static final int semColdStartLogger = 3291;
 
     /**
      * Returns its argument unchanged. Ids initialized through this call are not

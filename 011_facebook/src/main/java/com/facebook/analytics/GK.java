@@ -6,4 +6,7 @@ package com.facebook.analytics;
  */
 public class GK {
   public static final int POST_LIFECYCLE_EVENTS_ASYNC = 4;
+  // The activity listener's names for that gate: its lifecycle and its navigation logging posted.
+  public static final int activityListenerAsync = POST_LIFECYCLE_EVENTS_ASYNC;
+  public static final int navigationLoggingAsync = POST_LIFECYCLE_EVENTS_ASYNC;
 }

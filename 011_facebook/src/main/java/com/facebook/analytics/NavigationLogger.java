@@ -32,6 +32,8 @@ public class NavigationLogger {
   private final AnalyticsLogger analyticsLogger;
   @Nullable private String currentModule;
   private int shownActivities;
+  @Nullable private String navigationTapPoint;
+  private int rotation = -1;
 
   NavigationLogger(AnalyticsLogger analyticsLogger) {
     this.analyticsLogger = analyticsLogger;
@@ -100,6 +102,42 @@ public class NavigationLogger {
 
   public final void a(Fragment fragment, Context context) {
     logFragmentNavigation(fragment, context);
+  }
+
+  public final void onActivityResume(Activity activity) {
+    logActivityEnter(activity);
+  }
+
+  public final void onActivityPause(Activity activity) {
+    logActivityExit(activity);
+  }
+
+  /** What the user tapped to navigate (such as the back button); null when not known. */
+  @Nullable
+  public final synchronized String getNavigationTapPoint() {
+    return navigationTapPoint;
+  }
+
+  public final synchronized void setNavigationTapPoint(@Nullable String tapPoint) {
+    navigationTapPoint = tapPoint;
+  }
+
+  /**
+   * The display's rotation (a Surface.ROTATION_ value), read on a resume or a configuration change:
+   * a change from the last one read is logged as a "screen_rotation" event.
+   */
+  public final void logRotation(int newRotation, boolean onResume) {
+    int oldRotation;
+    synchronized (this) {
+      oldRotation = rotation;
+      rotation = newRotation;
+    }
+    if (oldRotation != -1 && oldRotation != newRotation) {
+      HoneyClientEvent event = new HoneyClientEvent("screen_rotation");
+      event.addParameter("rotation", newRotation);
+      event.addParameter("on_resume", onResume);
+      analyticsLogger.reportEvent(event);
+    }
   }
 
   public final synchronized Boolean getBackgroundState() {

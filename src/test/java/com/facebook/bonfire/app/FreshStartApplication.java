@@ -30,6 +30,8 @@ import com.facebook.prefs.shared.FbSharedPreferencesModule;
 import com.facebook.prefs.shared.SharedPrefsDatabaseSupplier;
 import com.facebook.http.protocol.ApiMethodRunnerImpl;
 import com.facebook.http.protocol.SingleMethodRunnerImpl;
+import com.facebook.auth.datastore.impl.LoggedInUserSessionManager;
+import com.facebook.auth.datastore.impl.LoggedInUserSessionManagerModule;
 import com.facebook.auth.userscope.UserScope;
 import com.facebook.auth.userscope.UserScopeModule;
 import com.facebook.auth.viewercontext.ViewerContextManagerModule;
@@ -128,6 +130,12 @@ public class FreshStartApplication extends BonfireApplication {
       FbSharedPreferencesImpl fresh = new FbSharedPreferencesImpl(app);
       ReflectionHelpers.setField(prefs, "storage", ReflectionHelpers.getField(fresh, "storage"));
       ((Map<?, ?>) ReflectionHelpers.getField(prefs, "values")).clear();
+    }
+    // The session manager is one per process too: an earlier test's logged-in user is forgotten.
+    LoggedInUserSessionManager session =
+        ReflectionHelpers.getStaticField(LoggedInUserSessionManagerModule.class, "instance");
+    if (session != null) {
+      session.clearSession();
     }
   }
 

@@ -34,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
@@ -45,8 +46,9 @@ import server.StandInServer;
  * ({@code stubs/server}) on a free local port, named by the app's server setting; then the
  * manifest's Application and the activity that the package's launch intent names. It prints each
  * screen's visible views (class, id, size, place, text) and the activity that the program starts
- * next, which it opens in turn, and draws each screen to a PNG under target/. With
- * {@code -Dlogin=user:password} it then signs in on the login screen. Run only when asked:
+ * next, which it opens in turn, and draws each screen to a PNG under target/. With no session saved
+ * the start ends on the login screen; with {@code -Dlogin=user:password} it then signs in there.
+ * Run only when asked:
  * {@code mvn -B -ntp -q test -Dtest=Launcher -Dsurefire.failIfNoSpecifiedTests=false}.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -61,26 +63,27 @@ public class Launcher {
   @Test
   public void start() throws Exception {
     server = startServer(new File(System.getProperty("server.data", "stubs/server/data.json")));
-    for (Activity screen : launch()) {
+    List<Activity> shown = launch();
+    for (Activity screen : shown) {
       show(screen, new File("target/launcher-" + screen.getClass().getSimpleName() + ".png"));
     }
     String login = System.getProperty("login");
-    if (login != null) {
+    Activity last = shown.get(shown.size() - 1);
+    if (login != null && last instanceof BonfireLoginActivity) {
       int colon = login.indexOf(':');
-      for (Activity screen : logIn(login.substring(0, colon), login.substring(colon + 1))) {
+      for (Activity screen : logIn(last, login.substring(0, colon), login.substring(colon + 1))) {
         show(screen, new File("target/launcher-login-" + screen.getClass().getSimpleName() + ".png"));
       }
     }
   }
 
   /**
-   * Opens the login screen (the one that the program's log-out opens), goes on to its password
-   * step, types the user name and password there and signs in; returns the screens shown, the
-   * login's and then each one that the program opens after it.
+   * On the login screen that the start ends on, goes on to the password step, types the user name
+   * and password there and signs in; returns the screens shown, the login's and then each one that
+   * the program opens after it.
    */
-  static List<Activity> logIn(String user, String password) throws Exception {
+  static List<Activity> logIn(Activity login, String user, String password) throws Exception {
     Application app = RuntimeEnvironment.getApplication();
-    Activity login = Robolectric.buildActivity(BonfireLoginActivity.class).setup().get();
     login.findViewById(R.id.login_sso).performClick();
     idle();
     ((TextView) login.findViewById(R.id.email_address_field)).setText(user);
@@ -90,12 +93,11 @@ public class Launcher {
     idle();
     List<Activity> screens = new ArrayList<>();
     screens.add(login);
-    for (Intent next = shadowOf(app).getNextStartedActivity(); next != null && screens.size() < 4;
+    int opened = 0;
+    for (Intent next = shadowOf(app).getNextStartedActivity(); next != null && opened++ < 4;
         next = shadowOf(app).getNextStartedActivity()) {
       System.out.println("Started next: " + next.getComponent().getClassName());
-      screens.add(Robolectric.buildActivity(
-          Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get());
-      idle();
+      open(next, screens);
     }
     return screens;
   }
@@ -144,15 +146,28 @@ public class Launcher {
     System.out.println("Application: " + app.getClass().getName());
     List<Activity> screens = new ArrayList<>();
     Intent next = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-    while (next != null && screens.size() < 4) {
+    for (int opened = 0; next != null && opened < 4; opened++) {
       System.out.println("Opening: " + next.getComponent().getClassName());
-      screens.add(Robolectric.buildActivity(
-          Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get());
-      idle();
+      open(next, screens);
       next = shadowOf(app).getNextStartedActivity();
       System.out.println("Started next: " + (next == null ? "none" : next.getComponent().getClassName()));
     }
     return screens;
+  }
+
+  /**
+   * Creates the intent's activity and, as Android does unless it finished while it was created,
+   * starts and shows it (added to the screens); then lets the main looper run.
+   */
+  static void open(Intent intent, List<Activity> screens) throws Exception {
+    ActivityController<? extends Activity> screen = Robolectric.buildActivity(
+        Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).create();
+    if (screen.get().isFinishing()) {
+      System.out.println("Finished while created: " + intent.getComponent().getClassName());
+    } else {
+      screens.add(screen.start().postCreate(null).resume().visible().get());
+    }
+    idle();
   }
 
   /** Lets the main looper and the background work that it waits on run for a while. */

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.view.View;
 import com.facebook.auth.component.listener.interfaces.AuthenticationResult;
+import com.facebook.auth.datastore.impl.LoggedInUserSessionManager;
 import com.facebook.bonfire.R;
 import com.facebook.bonfire.app.graphapi.PartiesGraphApiModule;
 import com.facebook.inject.FbInjector;
@@ -24,7 +25,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
 import server.StandInServer;
 
-/** The launcher's path: the stand-in server, the manifest's Application, the launch screen drawn. */
+/** The launcher's path: the stand-in server, the manifest's Application, the start's screen drawn. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BonfireApplication.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -35,22 +36,21 @@ public class LauncherTest {
   public void theLauncherStartsTheAppOnTheStandInServerAndDrawsItsLaunchScreen() throws Exception {
     StandInServer server = Launcher.startServer(new File("stubs/server/data.json"));
     try {
+      // No session saved: one that an earlier test of this process stored is dropped.
+      LoggedInUserSessionManager.getInstance(FbInjector.get(RuntimeEnvironment.getApplication())).clearSession();
       List<Activity> screens = Launcher.launch();
 
       assertEquals(BonfireApplication.class, RuntimeEnvironment.getApplication().getClass());
-      MainActivity main = (MainActivity) screens.get(0);
-      Bitmap drawn = Launcher.show(main, new File("target/launcher-test.png"));
-      // The drawer panel rests with its header at the foot of the screen.
-      View drawer = main.findViewById(R.id.parties_controls_drawer_panel);
-      int[] at = new int[2];
-      drawer.getLocationInWindow(at);
-      View root = main.getWindow().getDecorView();
-      assertEquals(root.getHeight() - main.findViewById(R.id.parties_controls_drawer_header).getHeight(), at[1]);
-      assertEquals(root.getWidth(), drawn.getWidth());
+      // With no session saved, the launch activity's login check ends the start on the login screen.
+      assertEquals(1, screens.size());
+      BonfireLoginActivity login = (BonfireLoginActivity) screens.get(0);
+      Bitmap drawn = Launcher.show(login, new File("target/launcher-test.png"));
+      assertEquals(View.VISIBLE, login.findViewById(R.id.login_sso).getVisibility());
+      assertEquals(login.getWindow().getDecorView().getWidth(), drawn.getWidth());
 
       // The app's own login request goes to the stand-in, which answers from its data file.
       AtomicReference<Object> answer = new AtomicReference<>();
-      PartiesGraphApiModule.getPartiesGraphApiHelper(FbInjector.get(main)).authenticate("ann", "secret",
+      PartiesGraphApiModule.getPartiesGraphApiHelper(FbInjector.get(login)).authenticate("ann", "secret",
           new FutureCallback<AuthenticationResult>() {
             @Override public void onSuccess(AuthenticationResult result) {
               answer.set(result);

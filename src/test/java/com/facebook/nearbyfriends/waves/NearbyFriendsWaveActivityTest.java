@@ -14,6 +14,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.facebook.R;
+import com.facebook.auth.credentials.FacebookCredentials;
+import com.facebook.auth.datastore.impl.LoggedInUserSessionManager;
 import com.facebook.graphql.executor.GraphQLQueryExecutor;
 import com.facebook.http.prefs.InternalHttpPrefKeys;
 import com.facebook.http.protocol.SingleMethodRunnerImpl;
@@ -59,6 +61,9 @@ public class NearbyFriendsWaveActivityTest {
     Intent intent = new Intent(app, NearbyFriendsWaveActivity.class).putExtra("extra_wave_model",
         new NearbyFriendsWaveModel("friend-7", "Ann", "200 m away", Uri.fromFile(picture).toString(),
             NearbyFriendsWaveConstants$WaveState.RECEIVED));
+    // The app's screens, all but the login's, need a logged-in user.
+    LoggedInUserSessionManager.getInstance(FbInjector.get(RuntimeEnvironment.getApplication()))
+        .updateSession(new FacebookCredentials("1234", "token", "ann"));
     return Robolectric.buildActivity(NearbyFriendsWaveActivity.class, intent).setup();
   }
 

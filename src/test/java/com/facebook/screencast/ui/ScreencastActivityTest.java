@@ -11,10 +11,14 @@ import android.content.Intent;
 import android.media.projection.MediaProjectionManager;
 import android.os.Looper;
 import android.provider.Settings;
+import com.facebook.auth.credentials.FacebookCredentials;
+import com.facebook.auth.datastore.impl.LoggedInUserSessionManager;
+import com.facebook.inject.FbInjector;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowSettings;
 
@@ -24,6 +28,9 @@ public class ScreencastActivityTest {
   @Test
   public void asksForTheOverlayThenTheScreenCaptureAndClosesWhenCaptureIsDenied() {
     ShadowSettings.setCanDrawOverlays(false);
+    // The app's screens, all but the login's, need a logged-in user.
+    LoggedInUserSessionManager.getInstance(FbInjector.get(RuntimeEnvironment.getApplication()))
+        .updateSession(new FacebookCredentials("1234", "token", "ann"));
     ScreencastActivity activity = Robolectric.buildActivity(ScreencastActivity.class).setup().get();
     ShadowActivity shadow = shadowOf(activity);
 

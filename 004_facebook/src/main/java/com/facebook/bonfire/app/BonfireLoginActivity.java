@@ -13,6 +13,7 @@ import com.facebook.base.activity.FbFragmentActivity;
 import com.facebook.bonfire.app.account.BonfireAccountManager;
 import com.facebook.bonfire.app.login.PartiesMainLoginFragment;
 import com.facebook.bonfire.app.onboarding.PartiesOnboardingActivity;
+import com.facebook.common.activitylistener.annotations.IAuthNotRequired;
 import com.facebook.inject.FbInjector;
 import javax.annotation.Nullable;
 
@@ -20,9 +21,9 @@ import javax.annotation.Nullable;
  * The login activity: it shows the login steps, from the main login step, and opens the app once
  * a step sends AUTH_COMPLETE. Log-out starts it in the log-out state, in which it first forgets the
  * session that the log-out left; a user still logged in goes straight to the app (and to the
- * onboarding first while the account has not completed it).
+ * onboarding first while the account has not completed it). It runs without a logged-in user.
  */
-public class BonfireLoginActivity extends FbFragmentActivity {
+public class BonfireLoginActivity extends FbFragmentActivity implements IAuthNotRequired {
   static final String EXTRA_LOGIN_FRAGMENT_STATE = "orca:loginparam:LoginFragmentState";
   static final String AUTH_COMPLETE = "com.facebook.orca.login.AuthStateMachineMonitor.AUTH_COMPLETE";
 

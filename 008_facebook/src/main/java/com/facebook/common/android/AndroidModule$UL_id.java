@@ -12,6 +12,7 @@ public final class AndroidModule$UL_id {
   public static final int inputMethodManagerId = 1543;
   public static final int packageManagerId = 785;
   public static final int resourcesId = 25; // the Resources that getResources reads
+  public static final int windowManagerId = 623;
 
   private AndroidModule$UL_id() {}
 }

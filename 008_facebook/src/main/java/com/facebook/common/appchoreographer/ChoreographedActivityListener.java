@@ -31,4 +31,12 @@ public class ChoreographedActivityListener {
       impl.hasStarted = true;
     }
   }
+
+  public final void onActivityCreate(Activity activity) {
+    trackActivity(this, activity);
+  }
+
+  public final void onRestart(Activity activity) {
+    trackActivity(this, activity);
+  }
 }

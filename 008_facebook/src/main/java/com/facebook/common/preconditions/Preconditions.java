@@ -64,6 +64,13 @@ public final class Preconditions {
     }
   }
 
+  /** The message is the template with each %s or %d filled from the arguments in turn. */
+  public static void checkState(boolean expression, String template, Object... args) {
+    if (!expression) {
+      throw new IllegalStateException(String.format(template.replace("%d", "%s"), args));
+    }
+  }
+
   public static void b(boolean expression) {
     checkState(expression);
   }

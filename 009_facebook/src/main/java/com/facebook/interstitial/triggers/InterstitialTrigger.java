@@ -21,4 +21,10 @@ public final class InterstitialTrigger {
     this.action = action;
     this.activityClass = null;
   }
+
+  /** The action in the given activity class. */
+  public InterstitialTrigger(Action action, Class<?> activityClass) {
+    this.action = action;
+    this.activityClass = activityClass.getName();
+  }
 }

@@ -1,5 +1,7 @@
 package com.facebook.common.appstate;
 
+import com.facebook.common.time.AwakeTimeSinceBootClock;
+
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -7,6 +9,7 @@ import android.os.Bundle;
 import android.os.SystemClock;
 import com.facebook.base.broadcast.BroadcastModule;
 import com.facebook.base.broadcast.FbBroadcastManager;
+import com.facebook.common.time.AwakeTimeSinceBootClock;
 import com.facebook.inject.InjectorLike;
 import com.facebook.inject.Lazy;
 import java.lang.ref.WeakReference;
@@ -30,6 +33,8 @@ public class AppStateManager implements Application.ActivityLifecycleCallbacks {
   private static volatile AppStateManager instance;
 
   private final long coldStartRealtime;
+  /** The cold start on the monotonic clock (AwakeTimeSinceBootClock). */
+  public final long appStartTime = AwakeTimeSinceBootClock.get().now();
   private final Lazy<FbBroadcastManager> localBroadcastManager;
   private int startedActivities;
   private int resumedActivities;

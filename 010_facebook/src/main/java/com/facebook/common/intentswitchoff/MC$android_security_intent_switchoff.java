@@ -48,4 +48,7 @@ import com.facebook.mobileconfig.MobileConfigParams;
     switchOffParamId = id;
   }
 
+  // The switch-off config's criteria list and its listener's priority.
+  public static final long switchOffConfigParam = MobileConfigParams.intentSwitchOffConfig;
+  public static final int switchOffPriority = 114;
 }

@@ -9,7 +9,10 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import com.facebook.auth.credentials.FacebookCredentials;
+import com.facebook.auth.datastore.impl.LoggedInUserSessionManager;
 import com.facebook.base.activity.FbFragmentActivity;
+import com.facebook.inject.FbInjector;
 import com.facebook.inject.FbInjectorImpl;
 import com.facebook.inject.InjectorLike;
 import com.facebook.runtimepermissions.ActivityRuntimePermissionsManager;
@@ -62,6 +65,9 @@ public class PartiesPermissionManagerTest {
   public void avRequestGoesThroughTheActivityAndItsAnswerReachesTheListener() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
     InjectorLike injector = FbInjectorImpl.create(app);
+    // The app's screens, all but the login's, need a logged-in user.
+    LoggedInUserSessionManager.getInstance(FbInjector.get(RuntimeEnvironment.getApplication()))
+        .updateSession(new FacebookCredentials("1234", "token", "ann"));
     FbFragmentActivity activity = Robolectric.buildActivity(FbFragmentActivity.class).setup().get();
     RuntimePermissionsManager permissionsManager =
         ActivityRuntimePermissionsManager.getActivityRuntimePermissionsManagerProvider(injector)

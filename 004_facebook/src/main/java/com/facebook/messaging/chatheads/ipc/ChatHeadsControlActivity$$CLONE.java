@@ -9,4 +9,9 @@ import com.facebook.annotationprocessors.transformer.api.Clone;
 public interface ChatHeadsControlActivity$$CLONE {
     @Clone(from = "getChatHeadsDisplayPolicy", processor = "com.facebook.thecount.transformer.Transformer")
     Integer getChatHeadsDisplayPolicy();
+
+    /** The chat heads listener's name for the display policy. */
+    default Integer getMode() {
+        return getChatHeadsDisplayPolicy();
+    }
 }

@@ -155,6 +155,21 @@ public class AppStartupNotifier {
         }
     }
 
+    /** An activity is created: an activity start that may open a startup window. */
+    public final synchronized void onCreated() {
+        this.previousStartTime = this.activityStartTime;
+        this.activityStartTime = this.monotonicClock.now();
+    }
+
+    /** An activity started or stopped: waiters are woken once no startup window is open. */
+    public final void onStarted() {
+        notifyIfStartupIdle(this, this.monotonicClock.now());
+    }
+
+    public final void onStopped() {
+        notifyIfStartupIdle(this, this.monotonicClock.now());
+    }
+
     public final boolean isInStartupPhase() {
         return AppStartupNotifier.isStartupActive(this, this.monotonicClock.now());
     }

@@ -8,6 +8,8 @@ import com.facebook.auth.annotations.LoggedInUserId;
 import com.facebook.auth.module.LoggedInUserModule;
 import com.facebook.common.android.AndroidModule;
 import com.facebook.common.appchoreographer.AppChoreographer;
+import com.facebook.common.appchoreographer.AppChoreographer$Priority;
+import com.facebook.common.appchoreographer.AppChoreographer$ThreadType;
 import com.facebook.common.appchoreographer.AppChoreographerModule;
 import com.facebook.common.build.SignatureType;
 import com.facebook.config.application.FbAppTypeModule;
@@ -106,7 +108,7 @@ public class ChatHeadsBroadcaster {
         intent.putExtra(ChatHeadsIntent.EXTRA_LOGGED_IN_USER_ID, (String) this.loggedInUserIdProvider.get());
         // While the app is still starting up, the broadcast waits until the UI is idle.
         if (isUiIdleDispatchEnabled()) {
-            return this.appChoreographer.schedule("ChatHeadsInitializer initAfterUiIdle", new ChatHeadsBroadcaster$1(this, intent), AppChoreographer.Priority.APPLICATION_LOADED_UI_IDLE, AppChoreographer.ThreadType.BACKGROUND);
+            return this.appChoreographer.startTask("ChatHeadsInitializer initAfterUiIdle", new ChatHeadsBroadcaster$1(this, intent), AppChoreographer$Priority.APPLICATION_LOADED_UI_IDLE, AppChoreographer$ThreadType.BACKGROUND);
         }
         // Otherwise it is sent inline, and the already-done future is never stored as pending.
         sendOrderedBroadcastIfReceivers(intent);
@@ -146,7 +148,7 @@ public class ChatHeadsBroadcaster {
 
     private boolean isUiIdleDispatchEnabled() {
         // UI-idle scheduling applies only to Messenger while startup is still in progress.
-        return isMessengerProduct() && this.startupNotifier.isStartingUp();
+        return isMessengerProduct() && this.startupNotifier.isInStartupPhase();
     }
 
     private boolean isMessengerProduct() {

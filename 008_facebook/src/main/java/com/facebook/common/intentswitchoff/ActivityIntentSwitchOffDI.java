@@ -28,7 +28,7 @@ public class ActivityIntentSwitchOffDI extends ActivityIntentSwitchOff {
                 if (init != null) {
                     try {
                         InjectorLike applicationInjector = injectorLike.getApplicationInjector();
-                        instance = new ActivityIntentSwitchOffDI(IntentSwitchOffModule.getIntentSwitchOffMobileConfigDI(applicationInjector));
+                        instance = new ActivityIntentSwitchOffDI(IntentSwitchOffMobileConfigDI.getInstance(applicationInjector));
                     } finally {
                         // Runs even if the constructor throws, so the init scope is always closed.
                         init.release();
@@ -42,6 +42,11 @@ public class ActivityIntentSwitchOffDI extends ActivityIntentSwitchOff {
     @Inject
     public ActivityIntentSwitchOffDI(IntentSwitchOffMobileConfigDI intentSwitchOffMobileConfigDI) {
         super(intentSwitchOffMobileConfigDI);
+    }
+
+    /** Before an activity is created: a switched-off intent finishes it. */
+    public final void onBeforeActivityCreate(Activity activity) {
+        shouldHandle(activity, activity, activity.getIntent());
     }
 
     /**

@@ -38,10 +38,14 @@ public class IntentSwitchOffMobileConfig extends IntentSwitchOffBaseConfig imple
      */
     @Override
     public final void onConfigChanged(int i) {
-        IntentSwitchOffBaseConfig.parseCriteria(this, this.mobileConfigFactory.getCurrentConfig().getString(this.configParam));
+        IntentSwitchOffBaseConfig.parseCriteria(this, this.mobileConfigFactory.getConfigContext(getConfigId()).getString(this.configParam));
     }
 
     @Override
+    public final int getConfigId() {
+        return MC$android_security_intent_switchoff.configId;
+    }
+
     public final int getPriority() {
         return this.priority;
     }
