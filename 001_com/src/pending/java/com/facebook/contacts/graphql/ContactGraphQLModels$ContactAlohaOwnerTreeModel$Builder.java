@@ -30,6 +30,6 @@ public class ContactGraphQLModels$ContactAlohaOwnerTreeModel$Builder extends Bas
   }
 
   public final ContactGraphQLModels$ContactAlohaOwnerTreeModel build() {
-    return (ContactGraphQLModels$ContactAlohaOwnerTreeModel) build(ContactGraphQLModels$ContactAlohaOwnerTreeModel.class);
+    return (ContactGraphQLModels$ContactAlohaOwnerTreeModel) buildTree(ContactGraphQLModels$ContactAlohaOwnerTreeModel.class);
   }
 }
