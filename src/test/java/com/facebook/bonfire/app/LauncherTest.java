@@ -41,9 +41,10 @@ public class LauncherTest {
       List<Activity> screens = Launcher.launch();
 
       assertEquals(BonfireApplication.class, RuntimeEnvironment.getApplication().getClass());
-      // With no session saved, the launch activity's login check ends the start on the login screen.
-      assertEquals(1, screens.size());
-      BonfireLoginActivity login = (BonfireLoginActivity) screens.get(0);
+      // With no session saved, the launch activity's login check (at its creation, or at its resume
+      // once the app's start is through) finishes it and ends the start on the login screen.
+      BonfireLoginActivity login = (BonfireLoginActivity) screens.get(screens.size() - 1);
+      assertTrue(screens.size() == 1 || screens.get(0) instanceof MainActivity && screens.get(0).isFinishing());
       Bitmap drawn = Launcher.show(login, new File("target/launcher-test.png"));
       assertEquals(View.VISIBLE, login.findViewById(R.id.login_sso).getVisibility());
       assertEquals(login.getWindow().getDecorView().getWidth(), drawn.getWidth());
