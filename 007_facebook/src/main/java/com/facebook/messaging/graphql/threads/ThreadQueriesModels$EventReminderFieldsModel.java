@@ -34,7 +34,7 @@ public final class ThreadQueriesModels$EventReminderFieldsModel extends BaseFrag
     @ImmutableGetter
     @MethodMeta
     private boolean isAllDay() {
-        return readBoolean(0);
+        return getBoolean(0);
     }
 
     @ImmutableGetter
@@ -46,13 +46,13 @@ public final class ThreadQueriesModels$EventReminderFieldsModel extends BaseFrag
     @ImmutableGetter
     @MethodMeta
     private long getStartTime() {
-        return readLong(2);
+        return getLong(2);
     }
 
     @ImmutableGetter
     @MethodMeta
     private long getEndTime() {
-        return readLong(3);
+        return getLong(3);
     }
 
     @ImmutableGetter
@@ -83,7 +83,7 @@ public final class ThreadQueriesModels$EventReminderFieldsModel extends BaseFrag
         // Values that GraphQLLightweightEventType does not know come back as
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE instead of failing, so callers must handle that
         // constant as well as null.
-        return (GraphQLLightweightEventType) readEnum(7, GraphQLLightweightEventType.class, GraphQLLightweightEventType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return (GraphQLLightweightEventType) getEnum(7, GraphQLLightweightEventType.class, GraphQLLightweightEventType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @ImmutableGetter
