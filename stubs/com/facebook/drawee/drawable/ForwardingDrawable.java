@@ -7,6 +7,7 @@ import android.graphics.Canvas;
 import android.graphics.ColorFilter;
 import android.graphics.PixelFormat;
 import android.graphics.Rect;
+import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 
 public class ForwardingDrawable extends Drawable implements Drawable.Callback {
@@ -39,6 +40,16 @@ public class ForwardingDrawable extends Drawable implements Drawable.Callback {
     }
     invalidateSelf();
     return previous;
+  }
+
+  /** The bounds of the drawable at the root of the hierarchy: here this one's own bounds. */
+  public void getRootBounds(RectF outBounds) {
+    outBounds.set(getBounds());
+  }
+
+  /** This drawable's bounds as drawn on the root; no parent transforms them here. */
+  public void getTransformedBounds(RectF outBounds) {
+    outBounds.set(getBounds());
   }
 
   @Override

@@ -2846,6 +2846,8 @@ public final class UL$factorymap0 {
     // nothing and the mask keeps the low seven bits, so the key always lies in 0 to 127. For
     // example, id 130 lands on case 2 and id -1 on case 127.
     switch (i >> 0 & 0x7f) {
+      case 95:
+        return com.facebook.zero.common.util.ZeroPoolPricingMapSerializer.createInstance(injector);
       case 49:
         return com.facebook.abtest.qe.bootstrap.framework.QuickExperimentControllerLite.createInstance(injector);
       case 73:

@@ -141,7 +141,6 @@ import com.facebook.widget.titlebar.TitlebarModule;
 import com.facebook.work.config.community.WorkCommunityConfigStore;
 import com.facebook.xanalytics.provider.DefaultXAnalyticsProvider;
 import com.facebook.zero.cms.ZeroCmsModule;
-import com.facebook.zero.common.util.ZeroPoolPricingMapSerializer;
 import com.facebook.zero.logging.FbZeroLogger;
 import com.facebook.zero.protocol.FbZeroRequestHandler;
 import com.facebook.zero.rewrite.ZeroMqttRewriter;
@@ -386,10 +385,6 @@ public final class UL$factorymap0 {
         break;
       case 90:
         instance = new FBTemplateContextProvider(injector);
-        break;
-      case 95:
-        instance = new ZeroPoolPricingMapSerializer(FbJsonModule.getObjectMapper(injector),
-            FbJsonModule.getJsonFactory(injector));
         break;
       case 97:
         // Shares the clocks, the listening and scheduled executors and the permission checker with

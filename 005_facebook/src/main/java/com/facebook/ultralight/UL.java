@@ -4068,6 +4068,8 @@ public final class UL {
     public static final int messengerOmnistoreUserPrefs = 2012;
     public static final int analyticsFunnelSamplingHelper = 1688;
     public static final int stringListDataSerializer = 1689;
+    public static final int zeroPoolPricingMapSerializer = 2015;
+    public static final int periodicReporterAdditionalInfoSet = 288;
     public static final int uiFeatureDataSerializer = 577;
     public static final int zeroCmsConditionalWorker = 1690;
     public static final int userCache = 1691;

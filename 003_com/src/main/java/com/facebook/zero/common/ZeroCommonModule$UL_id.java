@@ -12,5 +12,6 @@ public final class ZeroCommonModule$UL_id {
 
   public static final int ZERO_NETWORK_AND_TELEPHONY_HELPER = zeroNetworkAndTelephonyHelperId;
   public static final int ZERO_URL_REWRITE_RULE_SERIALIZATION = UL.id.zeroUrlRewriteRuleSerialization;
+  public static final int ZERO_POOL_PRICING_MAP_SERIALIZER = UL.id.zeroPoolPricingMapSerializer;
   private ZeroCommonModule$UL_id() {}
 }

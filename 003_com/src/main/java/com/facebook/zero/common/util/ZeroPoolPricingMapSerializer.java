@@ -14,6 +14,7 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.google.common.collect.ImmutableMap;
 
+import java.io.IOException;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -40,16 +41,16 @@ public class ZeroPoolPricingMapSerializer {
   }
 
   /**
-   * Maps each field name of the object from F() to its value converted with z(), keeping iteration
+   * Maps each field name of the object to its value as text, keeping iteration
    * order. json must not be null. ImmutableMap.Builder throws at build() if a key repeats.
    */
   public static ImmutableMap<String, String> parsePricingMap(JsonNode json) {
     ImmutableMap.Builder<String, String> builder = new ImmutableMap.Builder<String, String>();
 
-    Iterator<Map.Entry<String, JsonNode>> itr = json.F();
+    Iterator<Map.Entry<String, JsonNode>> itr = json.fields();
     while (itr.hasNext()) {
       Map.Entry<String, JsonNode> entry = itr.next();
-      builder.put(entry.getKey(), entry.getValue().z());
+      builder.put(entry.getKey(), entry.getValue().asText());
     }
     return builder.build();
   }
@@ -57,7 +58,7 @@ public class ZeroPoolPricingMapSerializer {
   /**
    * Writes the map through the shared ObjectMapper.
    */
-  public final String serialize(ImmutableMap<String, String> data) {
-    return objectMapper.b(data);
+  public final String serialize(ImmutableMap<String, String> data) throws IOException {
+    return objectMapper.writeValueAsString(data);
   }
 }

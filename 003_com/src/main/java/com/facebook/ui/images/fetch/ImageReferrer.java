@@ -29,7 +29,7 @@ public class ImageReferrer {
     Uri.Builder builder = new Uri.Builder()
         .scheme("fbapp")
         .authority(host);
-    Iterator<String> iterator = pathSegments.h_();
+    Iterator<String> iterator = pathSegments.iterator();
     while (iterator.hasNext()) {
       builder.appendPath(iterator.next().toString());
     }
