@@ -2077,6 +2077,8 @@ public final class UL$factorymap0 {
     Object val = null;
     // The low seven bits select the binding within this map.
     switch (id >> 0 & 0x7f) {
+      case 127:
+        return com.facebook.video.analytics.VideoCachePeriodicReporter.provideInstance(injector);
       case 8:
         return com.facebook.photos.base.analytics.efficiency.PhotosEvictionLogger.getInstance(injector);
       case 49:

@@ -125,7 +125,6 @@ import com.facebook.user.model.UserModelModule;
 import com.facebook.user.module.UserModule;
 import com.facebook.user.names.UserNameModule;
 import com.facebook.video.abtest.VideoExoplayerConfig;
-import com.facebook.video.analytics.VideoCachePeriodicReporter;
 import com.facebook.videocodec.effects.persistence.common.PersistedGLRendererJsonHelper;
 import com.facebook.videocodec.resizer.VideoCodecModule;
 import com.facebook.zero.common.DefaultUrlRewriter;
@@ -408,10 +407,6 @@ public final class UL$factorymap0 {
       case 126:
         val =
           Video360PlayerConfig.getInstance(injector);
-        break;
-      case 127:
-        val =
-          VideoCachePeriodicReporter.getInstance(injector);
         break;
       default:
         throw new IllegalArgumentException("Invalid Static DI binding id");

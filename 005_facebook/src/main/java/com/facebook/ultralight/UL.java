@@ -3760,6 +3760,7 @@ public final class UL {
     public static final int fbLogImpl = 787;
     public static final int activityNameFormatter = 793;
     public static final int videoCacheCounters = 800;
+    public static final int videoCachePeriodicReporter = 1535;
     public static final int contactsUploadServiceHandler = 805;
     public static final int quickExperimentMemoryCacheObserverManager = 809;
     public static final int styleTransferFeatureId = 812;

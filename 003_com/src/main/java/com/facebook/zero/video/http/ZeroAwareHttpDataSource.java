@@ -41,7 +41,7 @@ public class ZeroAwareHttpDataSource implements HttpDataSource {
   }
 
   @Override
-  public final long a(DataSpec dataSpec) throws HttpDataSource$HttpDataSourceException {
+  public final long open(DataSpec dataSpec) throws HttpDataSource$HttpDataSourceException {
     String originalUrl = dataSpec.a.toString();
     String url = rewriteUrl(originalUrl);
     Object[] logArgs = {originalUrl, url};
@@ -50,7 +50,7 @@ public class ZeroAwareHttpDataSource implements HttpDataSource {
     // matches() must cover the whole URL, so the digits have to end it. Without the parameter the
     // request is passed on unchanged.
     if (!url.matches(".*&_nc_bt=\\d+$")) {
-      return upstream.a(dataSpec);
+      return upstream.open(dataSpec);
     }
 
     long length = clampLength(url, dataSpec.e, dataSpec.d);
@@ -59,10 +59,10 @@ public class ZeroAwareHttpDataSource implements HttpDataSource {
 
     // An equal value means no clamping was needed, so the original spec is kept.
     if (length == dataSpec.e) {
-      return upstream.a(dataSpec);
+      return upstream.open(dataSpec);
     } else if (length > 0) {
       dataSpec = copySpecAtPosition(dataSpec, Uri.parse(url), length);
-      return upstream.a(dataSpec);
+      return upstream.open(dataSpec);
     } else {
       // Empty content case
       throw new HttpDataSource$InvalidResponseCodeException(416, null, dataSpec);
@@ -113,13 +113,13 @@ public class ZeroAwareHttpDataSource implements HttpDataSource {
    * The remaining methods delegate unchanged; only opening a request is altered.
    */
   @Override
-  public final void b() {
-    upstream.b();
+  public final void close() throws HttpDataSource$HttpDataSourceException {
+    upstream.close();
   }
 
   @Override
-  public final int a(byte[] buffer, int offset, int readLength) throws HttpDataSource$HttpDataSourceException {
-    return upstream.a(buffer, offset, readLength);
+  public final int read(byte[] buffer, int offset, int readLength) throws HttpDataSource$HttpDataSourceException {
+    return upstream.read(buffer, offset, readLength);
   }
 
   @Override

@@ -58,7 +58,8 @@ public class VideoCachePeriodicReporter implements IAnalyticsPeriodicEventReport
      * Both arguments are ignored, so every call yields a "video_cache_counters" event whatever the
      * duration or requested name.
      */
-    public final HoneyAnalyticsEvent createAnalyticsEvent(long durationMs, String eventName) {
+    @Override
+    public final HoneyAnalyticsEvent createPeriodicEvent(long durationMs, String eventName) {
         return createCountersEvent();
     }
 
