@@ -2097,6 +2097,8 @@ public final class UL$factorymap0 {
     switch (id >> 0 & 0x7f) {
       case 14:
         return com.facebook.graphql.executor.GraphQLQueryExecutorModule.createQueryPersistIdValidator();
+      case 127:
+        return com.facebook.video.analytics.VideoCachePeriodicReporter.provideInstance(injector);
       case 8:
         return com.facebook.photos.base.analytics.efficiency.PhotosEvictionLogger.getInstance(injector);
       case 49:
@@ -2870,6 +2872,8 @@ public final class UL$factorymap0 {
     // nothing and the mask keeps the low seven bits, so the key always lies in 0 to 127. For
     // example, id 130 lands on case 2 and id -1 on case 127.
     switch (i >> 0 & 0x7f) {
+      case 95:
+        return com.facebook.zero.common.util.ZeroPoolPricingMapSerializer.createInstance(injector);
       case 49:
         return com.facebook.abtest.qe.bootstrap.framework.QuickExperimentControllerLite.createInstance(injector);
       case 73:

@@ -3760,6 +3760,7 @@ public final class UL {
     public static final int fbLogImpl = 787;
     public static final int activityNameFormatter = 793;
     public static final int videoCacheCounters = 800;
+    public static final int videoCachePeriodicReporter = 1535;
     public static final int contactsUploadServiceHandler = 805;
     public static final int quickExperimentMemoryCacheObserverManager = 809;
     public static final int styleTransferFeatureId = 812;
@@ -4068,6 +4069,8 @@ public final class UL {
     public static final int messengerOmnistoreUserPrefs = 2012;
     public static final int analyticsFunnelSamplingHelper = 1688;
     public static final int stringListDataSerializer = 1689;
+    public static final int zeroPoolPricingMapSerializer = 2015;
+    public static final int periodicReporterAdditionalInfoSet = 288;
     public static final int uiFeatureDataSerializer = 577;
     public static final int zeroCmsConditionalWorker = 1690;
     public static final int userCache = 1691;
