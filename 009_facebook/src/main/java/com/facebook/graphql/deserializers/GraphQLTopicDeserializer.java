@@ -57,9 +57,8 @@ public class GraphQLTopicDeserializer {
                         }
                         switch (fieldIndex) {
                             case 0:
-                                // Stored as a type reference built from the parsed object type's
-                                // value, not as a string.
-                                typeOffset = flatBufferBuilder.createTypeReference(GraphQLObjectType.parse(jsonParser).getValue());
+                                // Stored the way the builder stores every object type.
+                                typeOffset = flatBufferBuilder.createObjectType(GraphQLObjectType.parse(jsonParser));
                                 break;
                             case 1:
                                 idOffset = flatBufferBuilder.createString(jsonParser.getText());

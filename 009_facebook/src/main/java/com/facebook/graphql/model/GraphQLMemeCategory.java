@@ -62,7 +62,7 @@ public final class GraphQLMemeCategory extends BaseModelWithTree implements FBJs
     // Each public field is refreshed through the base class, with its current value passed in,
     // before its string or list is created. Packing therefore updates these fields as a side
     // effect.
-    this.memeUrls = super.readStringListField(this.memeUrls, "meme_urls", 2);
+    this.memeUrls = super.readStringListField(this.memeUrls, "meme_urls".hashCode(), 2);
     int memeUrlsOffset = flatBufferBuilder.createStringList(this.memeUrls);
     this.categoryName = super.readStringField(this.categoryName, "name", 3);
     int nameOffset = flatBufferBuilder.createString(this.categoryName);
