@@ -89,7 +89,6 @@ public class VideoQuery$VideoCreationStoryFromVideoQueryString extends TypedGrap
      * listed positions can return true, and position 20 alone is checked against the literal
      * "mobile".
      */
-    @Override
     protected final boolean a(int index, Object obj) {
         switch (index) {
             case 0:
