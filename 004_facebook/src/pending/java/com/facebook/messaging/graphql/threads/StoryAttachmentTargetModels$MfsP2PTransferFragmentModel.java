@@ -207,7 +207,7 @@ public final class StoryAttachmentTargetModels$MfsP2PTransferFragmentModel exten
         flatBufferBuilder.addReference(7, sendProviderOffset);
         flatBufferBuilder.addReference(8, senderOffset);
         flatBufferBuilder.addReference(9, statusOffset);
-        onSerializeEnd();
+        endSerialize();
         return flatBufferBuilder.endObject();
     }
 

@@ -72,7 +72,7 @@ public final class StoryAttachmentTargetModels$MomentsAppInvitationActionLinkFra
         flatBufferBuilder.addReference(4, deepLinkUrlOffset);
         flatBufferBuilder.addReference(5, buttonTextOffset);
         flatBufferBuilder.addReference(6, imageUrlOffset);
-        onSerializeEnd();
+        endSerialize();
         return flatBufferBuilder.endObject();
     }
 }

@@ -46,7 +46,7 @@ public final class StoryAttachmentTargetModels$MontageDirectFragmentModel$OpensM
         int openerIdOffset = flatBufferBuilder.createString(getOpenerId());
         flatBufferBuilder.startObject(1);
         flatBufferBuilder.addReference(0, openerIdOffset);
-        onSerializeEnd();
+        endSerialize();
         return flatBufferBuilder.endObject();
     }
 }

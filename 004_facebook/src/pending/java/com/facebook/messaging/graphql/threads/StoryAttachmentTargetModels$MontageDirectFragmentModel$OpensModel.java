@@ -43,7 +43,7 @@ public final class StoryAttachmentTargetModels$MontageDirectFragmentModel$OpensM
         flatBufferBuilder.addReference(0, openByOffset);
         // The timestamp is always written here, including when it is 0.
         flatBufferBuilder.addLong(1, this.openTimestamp);
-        onSerializeEnd();
+        endSerialize();
         return flatBufferBuilder.endObject();
     }
 

@@ -106,7 +106,7 @@ public final class StoryAttachmentTargetModels$MontageDirectFragmentModel extend
         flatBufferBuilder.addReference(1, keptByOffset);
         flatBufferBuilder.addReference(2, stateOffset);
         flatBufferBuilder.addReference(3, opensOffset);
-        onSerializeEnd();
+        endSerialize();
         return flatBufferBuilder.endObject();
     }
 

@@ -49,7 +49,7 @@ public final class StoryAttachmentTargetModels$NativeComponentFlowBookingRequest
         flatBufferBuilder.addReference(0, keyOffset);
         flatBufferBuilder.addReference(1, valueOffset);
         flatBufferBuilder.addReference(2, labelOffset);
-        onSerializeEnd();
+        endSerialize();
         return flatBufferBuilder.endObject();
     }
 }

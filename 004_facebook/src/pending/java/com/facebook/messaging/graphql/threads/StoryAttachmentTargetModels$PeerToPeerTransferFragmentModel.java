@@ -62,7 +62,7 @@ public final class StoryAttachmentTargetModels$PeerToPeerTransferFragmentModel e
                         continue;
                     }
                     if (hashCode == 779040376) {
-                        p2pBubbleViewOffset = PaymentGraphQLParsers$P2PBubbleViewFragmentParser.parse(parser, builder);
+                        p2pBubbleViewOffset = PaymentGraphQLParsers$P2PBubbleViewFragmentParser.parseP2PBubbleViewFragment(parser, builder);
                         continue;
                     }
                     if (hashCode == 1612888564) {

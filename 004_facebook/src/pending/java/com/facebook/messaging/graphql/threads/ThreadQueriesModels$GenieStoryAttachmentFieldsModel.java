@@ -41,7 +41,7 @@ public final class ThreadQueriesModels$GenieStoryAttachmentFieldsModel extends B
   public final int parseFromJson(JsonParser parser, FlatBufferBuilder builder) throws java.io.IOException
   {
     // Parsing is delegated to the matching parser, whose slot layout must agree with serialize.
-    return ThreadQueriesParsers$GenieStoryAttachmentFieldsParser.parseGenieStoryAttachmentFields(parser, builder);
+    return ThreadQueriesParsers$GenieStoryAttachmentFieldsParser.parse(parser, builder);
   }
 
   @Nullable

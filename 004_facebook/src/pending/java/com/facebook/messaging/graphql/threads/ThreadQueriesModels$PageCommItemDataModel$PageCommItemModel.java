@@ -28,7 +28,7 @@ public final class ThreadQueriesModels$PageCommItemDataModel$PageCommItemModel e
     public GraphQLLinkExtractorGraphQLModels.LinkableTextWithEntitiesStylesAndImagesModel linkableText;
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
-        return ThreadQueriesParsers$PageCommItemDataParser$PageCommItemParser.parse(jsonParser, flatBufferBuilder);
+        return ThreadQueriesParsers$PageCommItemDataParser$PageCommItemParser.parsePageCommItem(jsonParser, flatBufferBuilder);
     }
 
     public ThreadQueriesModels$PageCommItemDataModel$PageCommItemModel() {

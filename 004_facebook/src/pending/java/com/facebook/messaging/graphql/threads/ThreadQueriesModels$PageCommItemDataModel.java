@@ -36,7 +36,7 @@ public final class ThreadQueriesModels$PageCommItemDataModel extends BaseModel i
                         case 1429193398:
                             // If the field appears twice, the later parse wins. If it never
                             // appears, 0 is written to slot 0.
-                            pageCommItemOffset = ThreadQueriesParsers$PageCommItemDataParser$PageCommItemParser.parse(jsonParser, flatBufferBuilder);
+                            pageCommItemOffset = ThreadQueriesParsers$PageCommItemDataParser$PageCommItemParser.parsePageCommItem(jsonParser, flatBufferBuilder);
                             break;
                         default:
                             jsonParser.skipChildren();

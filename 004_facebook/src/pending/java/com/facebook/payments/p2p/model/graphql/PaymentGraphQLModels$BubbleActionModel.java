@@ -62,7 +62,7 @@ public final class PaymentGraphQLModels$BubbleActionModel extends BaseModel impl
     }
 
     public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
-        return PaymentGraphQLParsers$BubbleActionParser.parse(jsonParser, flatBufferBuilder);
+        return PaymentGraphQLParsers$BubbleActionParser.parseBubbleAction(jsonParser, flatBufferBuilder);
     }
 
     /**

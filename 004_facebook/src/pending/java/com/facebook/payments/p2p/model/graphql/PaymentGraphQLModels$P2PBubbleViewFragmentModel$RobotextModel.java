@@ -37,7 +37,7 @@ public final class PaymentGraphQLModels$P2PBubbleViewFragmentModel$RobotextModel
     }
 
     public final int parse(JsonParser parser, FlatBufferBuilder builder) throws java.io.IOException {
-        return PaymentGraphQLParsers$P2PBubbleViewFragmentParser$RobotextParser.parse(parser, builder);
+        return PaymentGraphQLParsers$P2PBubbleViewFragmentParser$RobotextParser.parseRobotext(parser, builder);
     }
 
     public final int flatten(FlatBufferBuilder builder) {

@@ -42,7 +42,7 @@ public final class PaymentGraphQLModels$P2PBubbleViewFragmentModel extends BaseM
     }
 
     public final int parse(JsonParser parser, FlatBufferBuilder builder) throws java.io.IOException {
-        return PaymentGraphQLParsers$P2PBubbleViewFragmentParser.parse(parser, builder);
+        return PaymentGraphQLParsers$P2PBubbleViewFragmentParser.parseP2PBubbleViewFragment(parser, builder);
     }
 
     public final int flatten(FlatBufferBuilder builder) {
