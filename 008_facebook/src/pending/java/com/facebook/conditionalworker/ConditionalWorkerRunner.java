@@ -120,7 +120,7 @@ public class ConditionalWorkerRunner implements Callable {
     return shouldRun;
   }
 
-  public final States$AppState getAppState() {
+  public final States.AppState getAppState() {
     return this.statesFactory.getAppState();
   }
 }

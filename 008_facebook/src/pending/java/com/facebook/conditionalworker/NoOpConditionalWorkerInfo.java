@@ -45,8 +45,8 @@ public class NoOpConditionalWorkerInfo implements ConditionalWorkerInfo {
   }
 
   @Override // com.facebook.conditionalworker.ConditionalWorkerInfo
-  public final ConditionalWorkerInfo$Trigger getTrigger() {
-    return ConditionalWorkerInfo$Trigger.INTERVAL;
+  public final ConditionalWorkerInfo.Trigger getTrigger() {
+    return ConditionalWorkerInfo.Trigger.INTERVAL;
   }
 
   @Override // com.facebook.conditionalworker.ConditionalWorkerInfo

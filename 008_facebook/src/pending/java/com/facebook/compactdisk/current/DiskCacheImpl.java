@@ -63,7 +63,7 @@ public class DiskCacheImpl extends HybridClassBase implements DiskCache {
   }
 
   // Reports the start of a marker to the trace listener, if one is set.
-  private void traceBegin(@TraceListener$Marker int marker) {
+  private void traceBegin(@TraceListener.Marker int marker) {
     if (traceListener != null) {
       // The marker number tells operations apart, e.g. 16 for clear and 12 for getResource. The
       // cache name tells caches apart.
@@ -72,7 +72,7 @@ public class DiskCacheImpl extends HybridClassBase implements DiskCache {
   }
 
   // Reports the end of a marker to the trace listener, if one is set.
-  private void traceEnd(@TraceListener$Marker int marker) {
+  private void traceEnd(@TraceListener.Marker int marker) {
     if (traceListener != null) {
       // The result is always reported as 1, even when the native call threw.
       traceListener.logMarkerWithResult(marker, 1);

@@ -13,6 +13,11 @@ public class PulseFiles {
         return ProcessName.getCurrent().isMainProcess() ? new File(getFilesDirectory(context), "app_pulse_storage") : new File(getFilesDirectory(context), "app_pulse_storage-" + ProcessName.getCurrent().getName());
     }
 
+    /** The directory that holds the Pulse storage files. */
+    public static File getPulseDirectory(Context context) {
+        return getFilesDirectory(context);
+    }
+
     private static File getFilesDirectory(Context context) {
         return context.getFilesDir();
     }

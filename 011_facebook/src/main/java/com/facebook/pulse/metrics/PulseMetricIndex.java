@@ -12,7 +12,7 @@ public class PulseMetricIndex {
      * Created on the first getInstance call from PulseMetrics.allPulseMetrics.
      */
     private static PulseMetricIndex instance;
-    private final SparseArray<PulseMetric> metricsById;
+    public final SparseArray<PulseMetric> metricsById;
 
     public static PulseMetricIndex getInstance() {
         PulseMetricIndex pulseMetricIndex = instance;

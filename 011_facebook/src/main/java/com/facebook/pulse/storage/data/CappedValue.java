@@ -14,4 +14,10 @@ public class CappedValue {
     public final long getLimit() {
         return limit;
     }
+
+    /** Sets both values; the storage reuses one instance for every average write. */
+    public final void set(long value, long limit) {
+        this.value = value;
+        this.limit = limit;
+    }
 }

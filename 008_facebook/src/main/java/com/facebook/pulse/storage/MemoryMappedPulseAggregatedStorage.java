@@ -115,8 +115,7 @@ public class MemoryMappedPulseAggregatedStorage implements PulseAggregatedStorag
       long value,
       long weight)
       throws StorageWriteException {
-    cappedValue.value = value;
-    cappedValue.count = weight;
+    cappedValue.set(value, weight);
     write(
         metricId,
         dimensionValueId,
@@ -170,8 +169,8 @@ public class MemoryMappedPulseAggregatedStorage implements PulseAggregatedStorag
     randomAccessFile.close();
 
     MappedFile mappedFile = new MappedFile(fileLength, buffer);
-    int previousFileSize = mappedFile.length;
-    mappedBuffer = mappedFile.buffer;
+    int previousFileSize = mappedFile.getLength();
+    mappedBuffer = mappedFile.getBuffer();
 
     if (previousFileSize == 0) {
 
@@ -277,7 +276,7 @@ public class MemoryMappedPulseAggregatedStorage implements PulseAggregatedStorag
       // The checksum is rebuilt during the scan. Records before the target are added one by one,
       // then everything from the target to the end is added in one read.
       checksum.reset();
-      AggregatedDataType dataType = AggregatedDataAccessorIndex.getDataType(accessor);
+      AggregatedDataType dataType = AggregatedDataAccessorIndex.getType(accessor);
 
       // Iterate through record list and update properties or write new record
 

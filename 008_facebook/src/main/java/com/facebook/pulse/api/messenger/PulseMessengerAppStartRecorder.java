@@ -101,7 +101,7 @@ public class PulseMessengerAppStartRecorder {
       long elapsed = clock.now() - startTime;
       // Throws before anything is written if messengerAppStarts is not an average metric.
       Preconditions.checkState(
-        metric.dataType == AggregatedDataType.AVERAGE,
+        metric.getAggregatedDataType() == AggregatedDataType.AVERAGE,
         "Metric data type must be average to be recorded as average");
       // When settings are disabled or the recorder cannot write, the sample is dropped silently.
       if (dataRecorder.config.isEnabled()) {
@@ -111,7 +111,7 @@ public class PulseMessengerAppStartRecorder {
           // twice. Storage failures go to handleWriteError instead of reaching the caller.
           try {
             // The second value is capped at one minute
-            dataRecorder.storage.writeAverage(metric.id, dimensionId, elapsed, Math.min(elapsed, 60000L));
+            dataRecorder.storage.writeAverage(metric.getId(), dimensionId, elapsed, Math.min(elapsed, 60000L));
           } catch (StorageWriteException e) {
             PulseDataRecorder.handleWriteError(dataRecorder, e);
           }

@@ -31,11 +31,11 @@ public class PulseDataRecorder {
      */
     public final void recordCount(NoDimensionPulseMetric metric) {
         // Rejects a metric of another data type before storage is touched.
-        Preconditions.checkArgument(metric.dataType == AggregatedDataType.COUNT, "Metric data type must be count to be recorded as count");
+        Preconditions.checkArgument(metric.getAggregatedDataType() == AggregatedDataType.COUNT, "Metric data type must be count to be recorded as count");
         // Recording is skipped silently when disabled or when the file cannot be opened.
         if (this.config.isEnabled() && openStorage(this)) {
             try {
-                this.storage.writeCount(metric.id, -1, 1L);
+                this.storage.writeCount(metric.getId(), -1, 1L);
             } catch (StorageWriteException e) {
                 handleWriteError(this, e);
             }
@@ -46,12 +46,12 @@ public class PulseDataRecorder {
      * Adds value under the id of the given dimension value.
      */
     public final <T extends Enum & PulseMetricDimensionValue> void recordDimensionCount(OneDimensionPulseMetric<T> metric, T dimensionValue, long value) {
-        Preconditions.checkArgument(((PulseMetric) metric).dataType == AggregatedDataType.COUNT, "Metric data type must be count to be recorded as count");
+        Preconditions.checkArgument(((PulseMetric) metric).getAggregatedDataType() == AggregatedDataType.COUNT, "Metric data type must be count to be recorded as count");
         if (this.config.isEnabled()) {
             dimensionValue.getId();
             if (openStorage(this)) {
                 try {
-                    this.storage.writeCount(metric.id, dimensionValue.getId(), value);
+                    this.storage.writeCount(metric.getId(), dimensionValue.getId(), value);
                 } catch (StorageWriteException e) {
                     handleWriteError(this, e);
                 }
@@ -60,12 +60,12 @@ public class PulseDataRecorder {
     }
 
     public final <T extends Enum & PulseMetricDimensionValue> void recordDimensionSum(OneDimensionPulseMetric<T> metric, T dimensionValue, long value) {
-        Preconditions.checkArgument(((PulseMetric) metric).dataType == AggregatedDataType.SUM, "Metric data type must be sum to be recorded as sum");
+        Preconditions.checkArgument(((PulseMetric) metric).getAggregatedDataType() == AggregatedDataType.SUM, "Metric data type must be sum to be recorded as sum");
         if (this.config.isEnabled()) {
             dimensionValue.getId();
             if (openStorage(this)) {
                 try {
-                    this.storage.writeSum(metric.id, dimensionValue.getId(), value);
+                    this.storage.writeSum(metric.getId(), dimensionValue.getId(), value);
                 } catch (StorageWriteException e) {
                     handleWriteError(this, e);
                 }
