@@ -13,7 +13,7 @@ import javax.annotation.Nullable;
  * There can only be one listener attached at any point in time. If two are
  * added, only the last one gets the updates.
  */
-public class ViewHelperViewAnimator {
+public class ViewHelperViewAnimator implements ViewAnimator {
 
   /**
    * Installed on the view's property animator, so it sees every animation started on that view. It

@@ -20,7 +20,7 @@ public class FbSharedPreferencesDefaultConfigModule extends AbstractLibraryModul
     if (1 == 0) {
       mBinder.require(BundledAndroidModule.class);
 
-      mBinder.bindProviderMethod(Integer.class)
+      mBinder.bindMethod(Integer.class)
           .annotatedWith(DefaultWriteDelay.class)
           .toProvider(new Integer_com_facebook_prefs_shared_internal_config_DefaultWriteDelayMethodAutoProvider());
     }

@@ -1,6 +1,8 @@
 package com.facebook.proxy;
 
 import android.annotation.SuppressLint;
+import android.content.Context;
+import android.util.AttributeSet;
 
 import com.facebook.annotations.OkToExtend;
 import com.facebook.secure.webview.ProxyWebViewNoDI;
@@ -13,6 +15,14 @@ import javax.inject.Inject;
 @SuppressLint("BadSuperclassWebView.ProxyWebView")
 @OkToExtend
 public class ProxyWebView extends ProxyWebViewNoDI {
+  public ProxyWebView(Context context) {
+    super(context);
+  }
+
+  public ProxyWebView(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+
   /**
    * ProxyWebViewAutoProvider.inject calls this after construction and passes the whole multibound
    * ProxyWrapper set to the base view.

@@ -43,7 +43,7 @@ public class OrbotFinder {
 
     @Inject
     public OrbotFinder (InjectorLike injector) {
-       this.packageManager = AndroidModule.getPackageManager2(injector);
+       this.packageManager = AndroidModule.getPackageManager(injector);
         }
 
     final boolean isOrbotInstalled() {

@@ -47,14 +47,14 @@ public class ProxyModule extends AbstractLibraryModule {
 
       mBinder.multiBind(ProxyWrapper.class);
       mBinder.bind(DefaultProxyFactory.class).toProvider(new DefaultProxyFactoryAutoProvider()).in(Singleton.class);
-      mBinder.bindProviderMethod(ProxyFactory.class).toProvider(new ProxyFactoryMethodAutoProvider());
+      mBinder.bindMethod(ProxyFactory.class).toProvider(new ProxyFactoryMethodAutoProvider());
       mBinder.bind(ProxyUpdater.class).toProvider(new ProxyUpdaterAutoProvider());
       mBinder.bind(ProxyWebViewManager.class).toProvider(new ProxyWebViewManagerAutoProvider()).in(Singleton.class);
 
-      mBinder.bindProviderMethod(BaseProxy.class).toProvider(new BaseProxyMethodAutoProvider());
-      mBinder.bindProviderMethod(WebViewProxyUtil.class).toProvider(new WebViewProxyUtilMethodAutoProvider());
+      mBinder.bindMethod(BaseProxy.class).toProvider(new BaseProxyMethodAutoProvider());
+      mBinder.bindMethod(WebViewProxyUtil.class).toProvider(new WebViewProxyUtilMethodAutoProvider());
 
-      mBinder.bindComponent(ProxyWebView.class).toComponentProvider(new ProxyWebViewAutoProvider());
+      mBinder.bindComponent(ProxyWebView.class).toProvider(new ProxyWebViewAutoProvider());
     }
   }
 
