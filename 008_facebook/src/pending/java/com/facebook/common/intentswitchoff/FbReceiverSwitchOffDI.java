@@ -45,11 +45,8 @@ public class FbReceiverSwitchOffDI extends IntentSwitchOff<BroadcastReceiver> {
         super(intentSwitchOffMobileConfigDI);
     }
 
-    /**
-     * The cast targets com.facebook.common.init.BroadcastReceiver, not the Android class; any
-     * other object throws ClassCastException.
-     */
-    protected final void onSwitchedOff(Object obj, Intent intent) {
+    @Override
+    protected final void onSwitchedOff(BroadcastReceiver obj, Intent intent) {
         ((BroadcastReceiver) obj).getClass().getName();
     }
 }

@@ -12,10 +12,8 @@ import javax.inject.Singleton;
 public class ReceiverIntentSwitchOffDI extends IntentSwitchOff<BroadcastReceiver> {
     private static final String className = ReceiverIntentSwitchOffDI.class.getName();
 
-    /**
-     * Takes Object, so a non-BroadcastReceiver argument throws ClassCastException at the cast.
-     */
-    protected final void onSwitchedOff(Object obj, Intent intent) {
+    @Override
+    protected final void onSwitchedOff(BroadcastReceiver obj, Intent intent) {
         BroadcastReceiver broadcastReceiver = (BroadcastReceiver) obj;
         broadcastReceiver.getClass().getName();
         // Android only honors abortBroadcast for ordered broadcasts; a normal broadcast is still
