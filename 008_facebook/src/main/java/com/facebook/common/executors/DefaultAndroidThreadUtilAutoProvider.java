@@ -5,7 +5,6 @@ import com.facebook.inject.AbstractProvider;
 public class DefaultAndroidThreadUtilAutoProvider extends AbstractProvider<DefaultAndroidThreadUtil> {
     @Override
     public DefaultAndroidThreadUtil get() {
-        // Builds a fresh instance, separate from the getInstance singleton.
-        return new DefaultAndroidThreadUtil(ExecutorsModule.getBackgroundWorkLogger(this));
+        return DefaultAndroidThreadUtil.getInstance(this);
     }
 }

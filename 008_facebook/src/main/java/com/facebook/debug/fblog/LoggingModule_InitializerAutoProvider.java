@@ -8,6 +8,6 @@ import com.facebook.inject.AbstractProvider;
 public class LoggingModule_InitializerAutoProvider extends AbstractProvider<LoggingModule$Initializer> {
   @Override
   public LoggingModule$Initializer get() {
-    return new LoggingModule$Initializer(this);
+    return LoggingModule$Initializer.createInstance(this);
   }
 }
