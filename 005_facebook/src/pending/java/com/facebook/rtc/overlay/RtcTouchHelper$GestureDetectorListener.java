@@ -113,12 +113,12 @@ class RtcTouchHelper$GestureDetectorListener implements GestureDetector.OnGestur
     array[5] = (int)velocityY;
     if (this.helper.springX != null) {
       this.helper.springX.a(this.helper.posX);
-      this.helper.springX.c(velocityX);
+      this.helper.springX.setVelocity(velocityX);
       this.helper.springX.b(snapX);
     }
     if (this.helper.springY != null) {
       this.helper.springY.a(this.helper.posY);
-      this.helper.springY.c(velocityY);
+      this.helper.springY.setVelocity(velocityY);
       this.helper.springY.b(clampY);
     }
     return true;

@@ -24,7 +24,7 @@ class AudioAssetScenario$Deserializer extends JsonDeserializer<AudioAssetScenari
     }
 
     private static AudioAssetScenario buildFromJson(JsonParser jsonParser, DeserializationContext deserializationContext) throws IOException {
-        AudioAssetScenario$Builder builder = (AudioAssetScenario$Builder) builderDeserializer.a(jsonParser, deserializationContext);
+        AudioAssetScenario$Builder builder = (AudioAssetScenario$Builder) builderDeserializer.deserialize(jsonParser, deserializationContext);
         return builder.build();
     }
 }

@@ -97,7 +97,7 @@ public class AudioAssetScenario implements Parcelable {
         parcel.writeString(this.name);
         // The count goes before the elements so the reader can size its array before reading them.
         parcel.writeInt(this.scenario.size());
-        Iterator iterator = this.scenario.ak_();
+        Iterator iterator = this.scenario.iterator();
         while (iterator.hasNext()) {
             parcel.writeParcelable((RtcMediaAudioAsset) iterator.next(), i);
         }
