@@ -13,8 +13,7 @@ final class ThreadSummaryUtil$1 implements Function<ThreadSummary, ThreadKey> {
     ThreadSummaryUtil$1(){}
 
     @Nullable
-    public final Object apply(@Nullable Object obj){
-        ThreadSummary threadSummary = (ThreadSummary) obj;
+    public final ThreadKey apply(@Nullable ThreadSummary threadSummary){
         ThreadKey threadKey = null;
         if (threadSummary != null) {
             threadKey = threadSummary.threadKey;

@@ -11,11 +11,10 @@ import javax.annotation.Nullable;
 final class ThreadSummaryUtil$2 implements Function<ThreadSummary, String> {
     ThreadSummaryUtil$2(){}
 
-    public final Object apply(@Nullable Object input){
-        ThreadSummary threadSummary = (ThreadSummary) input;
+    public final String apply(@Nullable ThreadSummary threadSummary){
         String str = "";
         if (threadSummary != null) {
-            str = threadSummary.threadKey.toKeyString();
+            str = threadSummary.threadKey.toString();
         }
         return str;
     }
