@@ -30,7 +30,7 @@ public class OfflineExperimentAccessor {
   private int resolveValue(OfflineExperimentSpecification param)
   {
       FbInjector.get(1, PerfTestModule$UL_id.perfTestConfigId, injectionContext);
-      if (PerfTestConfig.isRunning() || EndToEnd.isRunning())
+      if (PerfTestConfig.isPerfTesting() || EndToEnd.a())
           return -1;
       OfflineExperiment experiment = provider.createExperiment(param);
       return experiment.getValue();

@@ -16,6 +16,6 @@ public class TransientDataCollectorProvider extends AbstractAssistedProvider<Tra
    */
   public final TransientDataCollector create(int capacity) {
     return new TransientDataCollector(
-        AppStateManager.accessInstance(this), TimeModule.getMonotonicClock(this), capacity);
+        AppStateManager.getInstance(this), TimeModule.getMonotonicClock(this), capacity);
   }
 }

@@ -52,7 +52,7 @@ public class BasicDateTimeFormat {
         if (singletonClassInit != null) {
           try {
             InjectorLike applicationInjector = injector.getApplicationInjector();
-            instance = new BasicDateTimeFormat(Locales.getInstanceFromUL(applicationInjector),
+            instance = new BasicDateTimeFormat(Locales.getInstance(applicationInjector),
                 BundledAndroidModule.getContext(applicationInjector));
           } finally {
             // exit is in finally so it always pairs with enter, even if the constructor throws.

@@ -57,7 +57,7 @@ public class FbReceiverSwitchOffDI extends IntentSwitchOff<BroadcastReceiver> {
         try {
         InjectorLike applicationInjector = injector.getApplicationInjector();
         instance = new FbReceiverSwitchOffDI(
-          IntentSwitchOffMobileConfigDI.lookupInstance(applicationInjector));
+          IntentSwitchOffMobileConfigDI.getInstance(applicationInjector));
         } finally {
           result.release();
         }

@@ -53,7 +53,7 @@ public class BetterViewListener<T> {
         forwardEvent(l, method, args);
       }
     } finally {
-      Tracer.finishTracer();
+      Tracer.stopTracer();
     }
   }
 

@@ -35,7 +35,7 @@ public class RegInstanceHelper {
 
   @Inject
   private RegInstanceHelper(InjectorLike injector) {
-    prefs = FbSharedPreferencesModule.getSharedPreferences(injector);
+    prefs = FbSharedPreferencesModule.getFbSharedPreferences(injector);
     deviceIdHolder = DeviceIdModule.getUniqueIdForDeviceHolder(injector);
   }
 

@@ -69,7 +69,7 @@ public class AccountCommonUtil {
     injectionContext = new InjectionContext(1, injector);
     context = BundledAndroidModule.getContext(injector);
     runtimePermissionsUtil = RuntimePermissionsUtil.getRuntimePermissionsUtil(injector);
-    prefs = FbSharedPreferencesModule.getSharedPreferences(injector);
+    prefs = FbSharedPreferencesModule.getFbSharedPreferences(injector);
     deviceIdHolder = DeviceIdModule.getUniqueIdForDeviceHolder(injector);
     phoneIdStore = DeviceIdModule.getPhoneIdStore(injector);
   }

@@ -17,7 +17,7 @@ class DefaultCriticalPathTasksQueue$2 implements Runnable {
     public void run() {
         // The tag names the trace section, and ending it in finally keeps sections balanced even
         // when the runnable throws.
-        Tracer.begin("CriticalPathAwareQueue", this.val$tag);
+        Tracer.beginSection("CriticalPathAwareQueue", this.val$tag);
         try {
             this.val$wrappedRunnable.run();
         } finally {

@@ -113,7 +113,7 @@ public class FunnelLoggerSonarObject {
   public final SonarObject build() {
     // If no payload setter or setFunnelName was called, no "payload" key is written.
     if (payloadMap != null) {
-      ObjectNode node = new ObjectNode(JsonNodeFactory.a);
+      ObjectNode node = new ObjectNode(JsonNodeFactory.instance);
       for (String key : payloadMap.keySet()) {
         node.put(key, payloadMap.get(key));
       }

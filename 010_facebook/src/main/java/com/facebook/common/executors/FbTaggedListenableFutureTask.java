@@ -18,7 +18,7 @@ class FbTaggedListenableFutureTask<V> extends FbListenableFutureTask<V> implemen
         if (o == null || !(o instanceof FbTaggedListenableFutureTask)) {
             return false;
         }
-        return StringUtil.equals(this.tag, ((FbTaggedListenableFutureTask) o).getTag());
+        return StringUtil.equal(this.tag, ((FbTaggedListenableFutureTask) o).getTag());
     }
 
     @Override

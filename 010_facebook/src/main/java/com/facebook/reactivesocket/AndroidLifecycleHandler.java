@@ -6,7 +6,7 @@ import com.facebook.base.broadcast.BackgroundBroadcastThread;
 import com.facebook.base.broadcast.BroadcastModule;
 import com.facebook.base.broadcast.BroadcastModule$UL_id;
 import com.facebook.base.broadcast.FbBroadcastManager;
-import com.facebook.base.broadcast.FbBroadcastManager$SelfRegistrableReceiver;
+import com.facebook.base.broadcast.FbBroadcastManager.SelfRegistrableReceiver;
 import com.facebook.common.appstate.AppStateManager;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectionContext;
@@ -31,7 +31,7 @@ public class AndroidLifecycleHandler implements LifecycleHandler {
   private @Inject final AppStateManager appStateManager;
   @BackgroundBroadcastThread @Inject final ListeningScheduledExecutorService backgroundExecutor;
   private final @Inject MobileConfig mobileConfig;
-  private @Nullable FbBroadcastManager$SelfRegistrableReceiver appStateReceiver;
+  private @Nullable FbBroadcastManager.SelfRegistrableReceiver appStateReceiver;
   /**
    * Pending delayed "left" report. The USER_LEFT_APP receiver sets it, and onUserEnteredApp
    * cancels and clears it. Null when nothing is pending.
@@ -47,7 +47,7 @@ public class AndroidLifecycleHandler implements LifecycleHandler {
   private AndroidLifecycleHandler(InjectorLike lzyInjector) {
     this.injectionContext = new InjectionContext(0, lzyInjector);
     this.appStateManager = AppStateManager.getInstance(lzyInjector);
-    this.backgroundExecutor = BroadcastModule.getBackgroundBroadcastExecutor(lzyInjector);
+    this.backgroundExecutor = BroadcastModule.getBackgroundExecutor(lzyInjector);
     this.mobileConfig = MobileConfigFactoryModule.getMobileConfig(lzyInjector);
   }
 

@@ -275,7 +275,7 @@ public class ClickableSpanAccessibilityDelegate<V extends View & ClickableSpanAc
     if (accessibleText == null) {
       // No item exists for this id: use an empty description and
       // a non-empty placeholder bound
-      node.d("");
+      node.setContentDescription("");
       // A 1x1 rect keeps the reported bound non-empty even when no item exists.
       node.setBoundsInParent(new Rect(0, 0, 1, 1));
     } else {
@@ -288,7 +288,7 @@ public class ClickableSpanAccessibilityDelegate<V extends View & ClickableSpanAc
         bounds.set(0, 0, 1, 1);
       }
 
-      node.c(
+      node.setContentDescription(
           accessibleText.description == null ? "" : accessibleText.description);
       node.addAction(AccessibilityNodeInfoCompat.ACTION_CLICK);
       node.setBoundsInParent(bounds);

@@ -1,0 +1,7 @@
+package com.facebook.common.fragmentfactory;
+
+/**
+ * Marks a class that builds fragments.
+ */
+public interface IFragmentFactory {
+}
