@@ -32,7 +32,7 @@ public class InexactTimerOverride {
             final InjectorLike injectorLike = injector.getApplicationInjector();
             // Both clocks are resolved from the application injector, whichever injector asked.
             INSTANCE = new InexactTimerOverride(TimeModule.getSystemClock(injectorLike),
-                TimeModule.getElapsedRealtimeSinceBootClock(injectorLike));
+                (RealtimeSinceBootClock) TimeModule.getElapsedRealtimeSinceBootClock(injectorLike));
           } finally {
             singletonClassInit.release();
           }
