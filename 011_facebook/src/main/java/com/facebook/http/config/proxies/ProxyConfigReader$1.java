@@ -7,6 +7,6 @@ final class ProxyConfigReader$1 implements ProxyConfigReader {
 	// Returns the shared constant declared on ProxyConfigReader.
 	@Override
 	public final ProxyConfig getProxyConfig() {
-		return DEFAULT_PROXY_CONFIG;
+		return NO_PROXY_CONFIG;
 	}
 }
