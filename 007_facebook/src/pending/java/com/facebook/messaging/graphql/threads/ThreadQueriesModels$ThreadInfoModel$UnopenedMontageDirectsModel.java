@@ -30,7 +30,7 @@ public final class ThreadQueriesModels$ThreadInfoModel$UnopenedMontageDirectsMod
     @Nonnull
     private ImmutableList<ThreadQueriesModels$MessageInfoModel> getUnopenedMessages() {
         // Slot 0 matches the MethodMeta constant and the slot written in serialize.
-        return super.loadModelList(0, new ThreadQueriesModels$MessageInfoModel());
+        return super.getModelList(0, new ThreadQueriesModels$MessageInfoModel());
     }
 
     public ThreadQueriesModels$ThreadInfoModel$UnopenedMontageDirectsModel() {

@@ -86,7 +86,7 @@ public class MediaSizeUtil {
         context = BundledAndroidModule.provideContext(injectorLike);
         featureVisibilityHelper = FbZeroFeatureVisibilityHelper.getInstance(injectorLike);
         mobileConfig = MobileConfigFactoryModule.provideMobileConfig(injectorLike);
-        windowManager = AndroidModule.provideWindowManager(injectorLike);
+        windowManager = AndroidModule.getWindowManager(injectorLike);
     }
 
 }

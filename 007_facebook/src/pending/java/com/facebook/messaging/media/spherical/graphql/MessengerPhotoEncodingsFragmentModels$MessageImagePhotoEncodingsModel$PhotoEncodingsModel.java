@@ -11,6 +11,8 @@ import com.facebook.redex.annotations.MethodMeta;
 import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
+import java.io.IOException;
+
 import javax.annotation.Nullable;
 
 @ModelIdentity(typeTag = 1416876501)
@@ -19,7 +21,7 @@ public final class MessengerPhotoEncodingsFragmentModels$MessageImagePhotoEncodi
         super(-1659654779, 1416876501);
     }
 
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return MessengerPhotoEncodingsFragmentParsers$MessageImagePhotoEncodingsParser$PhotoEncodingsParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -54,7 +54,7 @@ public final class PaymentGraphQLModels$PaymentRequestModel$IndividualRequestsMo
         PaymentGraphQLModels$PaymentRequestModel$IndividualRequestsModel model = new PaymentGraphQLModels$PaymentRequestModel$IndividualRequestsModel();
         // The model reads its fields from the root table of the new buffer, located at the reset
         // position 0.
-        model.initFromBuffer(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.getPosition()));
+        model.initFromBuffer(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.getByteBuffer()));
         return model;
     }
 }

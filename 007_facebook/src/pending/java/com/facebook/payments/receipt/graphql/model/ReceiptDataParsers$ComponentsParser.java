@@ -74,7 +74,7 @@ public final class ReceiptDataParsers$ComponentsParser {
     public static void serializeList(MutableFlatBuffer flatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartArray();
         for (int index = 0; index < flatBuffer.getListSize(position); index++) {
-            serializeObject(flatBuffer, flatBuffer.getListElement(position, index), jsonGenerator, serializerProvider);
+            serializeObject(flatBuffer, flatBuffer.getVectorElement(position, index), jsonGenerator, serializerProvider);
         }
         jsonGenerator.writeEndArray();
     }

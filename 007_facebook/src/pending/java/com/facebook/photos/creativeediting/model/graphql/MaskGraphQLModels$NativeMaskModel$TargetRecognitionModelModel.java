@@ -1,5 +1,6 @@
 package com.facebook.photos.creativeediting.model.graphql;
 
+import java.io.IOException;
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.enums.GraphQLFLTEntAREffectAssetCompressionType;
@@ -28,8 +29,8 @@ public final class MaskGraphQLModels$NativeMaskModel$TargetRecognitionModelModel
     }
 
     @Override
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return MaskGraphQLParsers$NativeMaskParser$TargetRecognitionModelParser.a(jsonParser, flatBufferBuilder);
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+        return MaskGraphQLParsers$NativeMaskParser$TargetRecognitionModelParser.parse(jsonParser, flatBufferBuilder);
     }
 
     @ImmutableGetter
