@@ -49,7 +49,7 @@ public class PartiesBlockedUsersAdapter extends RecyclerView.Adapter<PartiesBloc
   }
 
   @Inject
-  private PartiesBlockedUsersAdapter(final com.facebook.inject.InjectorLike injector) {
+  PartiesBlockedUsersAdapter(final com.facebook.inject.InjectorLike injector) {
     this.friendshipHelper = PartiesFriendshipHelper.getAccessInstance(injector);
     blockedUsers = new ArrayList<>();
   }

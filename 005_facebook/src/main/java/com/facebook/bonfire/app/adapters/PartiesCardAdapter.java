@@ -190,7 +190,7 @@ public class PartiesCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
   }
 
   @Inject
-  private PartiesCardAdapter(InjectorLike injectorLike) {
+  PartiesCardAdapter(InjectorLike injectorLike) {
     // The getInstance calls below pass a slot index (0 to 6) into this injection context together
     // with the binding id.
     this.injectionContext = new InjectionContext(8, injectorLike);

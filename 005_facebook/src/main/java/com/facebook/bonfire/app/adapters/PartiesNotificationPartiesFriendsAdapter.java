@@ -50,7 +50,7 @@ public class PartiesNotificationPartiesFriendsAdapter extends RecyclerView.Adapt
   }
 
   @Inject
-  private PartiesNotificationPartiesFriendsAdapter(InjectorLike injector) {
+  PartiesNotificationPartiesFriendsAdapter(InjectorLike injector) {
     friendshipManager = PartiesFriendshipManager.getInstanceFromFactoryMap(injector);
     users = new ArrayList();
   }

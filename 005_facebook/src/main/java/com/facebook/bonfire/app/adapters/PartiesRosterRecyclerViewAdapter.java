@@ -97,7 +97,7 @@ public class PartiesRosterRecyclerViewAdapter extends RecyclerView.Adapter<Recyc
 
   @SuppressLint("ConstructorMayLeakThis")
   @Inject
-  private PartiesRosterRecyclerViewAdapter(InjectorLike injector) {
+  PartiesRosterRecyclerViewAdapter(InjectorLike injector) {
     threadUtil = ExecutorsModule.getAndroidThreadUtil(injector);
     friendshipManager = PartiesFriendshipManager.getInstanceFromFactoryMap(injector);
     ringHelper = BonfireRingModule.getBonfireRingHelper(injector);

@@ -46,7 +46,7 @@ public class PartiesDisconnectAccountFragment extends BonfireFragment {
   @Inject
   BonfireAccountManager accountManager;
   @Inject
-  private PartiesGraphApiHelper graphApiHelper;
+  PartiesGraphApiHelper graphApiHelper;
 
   private ProgressDialog progressDialog;
   /**

@@ -63,7 +63,7 @@ public class PartiesNuxFragment extends BonfireFragment {
 
   @Nullable
   PartiesNuxListener listener;
-  @Inject private PartiesAnalyticsLogger analyticsLogger;
+  @Inject PartiesAnalyticsLogger analyticsLogger;
   @Inject private BonfireAccountManager accountManager;
 
   private ViewPager viewPager;

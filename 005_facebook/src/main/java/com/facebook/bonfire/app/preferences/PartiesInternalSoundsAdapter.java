@@ -33,7 +33,7 @@ public class PartiesInternalSoundsAdapter extends RecyclerView.Adapter<PartiesIn
   private PartiesSoundType[] soundTypes;
 
   @Inject
-  private PartiesInternalSoundsAdapter(InjectorLike injector) {
+  PartiesInternalSoundsAdapter(InjectorLike injector) {
     this.soundUtil = PartiesSoundUtil.getFromFactoryMap(injector);
     this.soundPlayer = PartiesSoundPlayer.getFromFactoryMap(injector);
     // values() returns the constants in declaration order, so positions and item ids both follow

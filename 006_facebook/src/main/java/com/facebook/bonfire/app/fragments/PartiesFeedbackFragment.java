@@ -59,7 +59,7 @@ public class PartiesFeedbackFragment extends BonfireFragment {
   @Nullable private FbButton cancelButton;
   @Nullable private FbImageButton backButton;
 
-  @Inject private PartiesReportingArrayAdapterProvider adapterProvider;
+  @Inject PartiesReportingArrayAdapterProvider adapterProvider;
 
   @Override
   public void onFragmentCreate(@Nullable Bundle bundle) {

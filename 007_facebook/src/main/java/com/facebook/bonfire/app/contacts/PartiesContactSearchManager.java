@@ -76,7 +76,7 @@ public class PartiesContactSearchManager {
   InjectionContext injectionContext;
 
   @Inject
-  private PartiesContactSearchManager(InjectorLike injectorLike) {
+  PartiesContactSearchManager(InjectorLike injectorLike) {
     // Five slots, matching the indices 0–4 passed to FbInjector.a in this class.
     injectionContext = new InjectionContext(5, injectorLike);
     queryResults = new HashMap<String, PartiesContactSearchManager$QueryResult>();

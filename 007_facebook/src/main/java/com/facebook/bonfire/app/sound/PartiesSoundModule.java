@@ -64,7 +64,7 @@ public class PartiesSoundModule extends AbstractLibraryModule {
 
     @ProviderMethod
     @Singleton
-    private static SoundResourceStore createSoundResourceStore() {
+    static SoundResourceStore createSoundResourceStore() {
         // Sized from the enum, which has 29 constants, with one put for each below.
         Map<String, Integer> resMap = new HashMap(PartiesSoundType.values().length);
         // Every constant must be listed here with a distinct name. A constant left out has no

@@ -59,7 +59,7 @@ public class PartiesSoundUtil extends DefaultFBSoundUtil {
     }
 
     @Inject
-    private PartiesSoundUtil(InjectorLike injector, Provider<SoundPlayer> soundPlayerProvider, Provider<SoundResourceStore> soundResourceStoreProvider) {
+    PartiesSoundUtil(InjectorLike injector, Provider<SoundPlayer> soundPlayerProvider, Provider<SoundResourceStore> soundResourceStoreProvider) {
         super(soundPlayerProvider, soundResourceStoreProvider);
         this.experimentManager = PartiesExperimentManager.getInstance(injector);
         this.audioManager = AndroidModule.getAudioManager(injector);

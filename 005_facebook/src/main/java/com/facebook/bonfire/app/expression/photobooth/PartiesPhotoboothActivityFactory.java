@@ -76,7 +76,7 @@ public class PartiesPhotoboothActivityFactory {
     }
 
     @Inject
-    private PartiesPhotoboothActivityFactory(final InjectorLike injectorLike) {
+    PartiesPhotoboothActivityFactory(final InjectorLike injectorLike) {
         this.mViewerUserIdProvider = ViewerContextManagerModule.getViewerContextUserIdProvider(injectorLike);
         this.mPhotoboothInitiatorActivityProvider = PhotoboothInitiatorActivity.getActivityProvider(injectorLike);
         this.mPhotoboothParticipantActivityProvider = PhotoboothParticipantActivity.getProvider(injectorLike);

@@ -63,7 +63,7 @@ public class PartiesPhotoboothGalleryAdapter extends SelectableAdapter implement
      * arrives as an insertion. The listener is registered last, after all fields are set.
      */
     @Inject
-    private PartiesPhotoboothGalleryAdapter(final InjectorLike injectorLike) {
+    PartiesPhotoboothGalleryAdapter(final InjectorLike injectorLike) {
         this.items = ImmutableList.of();
         this.injectionContext = new InjectionContext(1, injectorLike);
         this.imageCacheProxy = PhotoboothImageCacheProxy.getProxy(injectorLike);
