@@ -25,7 +25,7 @@ import com.facebook.widget.text.BetterTextView;
  */
 public class PartiesBlockedUsersFragment extends BonfireFragment {
   @Inject
-  private PartiesBlockedUsersAdapter adapter;
+  PartiesBlockedUsersAdapter adapter;
 
   private BetterTextView titleView;
   private BetterTextView emptyView;

@@ -43,7 +43,7 @@ public class PartiesReportFragment extends BonfireFragment {
   FbButton sendButton;
   ListView reportListView;
 
-  @Inject private PartiesReportingArrayAdapterProvider reportingAdapterProvider;
+  @Inject PartiesReportingArrayAdapterProvider reportingAdapterProvider;
   @Inject PartiesGraphApiHelper graphApiHelper;
   @Inject PartiesAnalyticsLogger analyticsLogger;
 

@@ -24,7 +24,7 @@ public class PartiesReportFragmentAutoProvider extends AbstractComponentProvider
     PartiesAnalyticsLogger analyticsLogger = PartiesAnalyticsModule
         .getLogger(this);
 
-    target.adapterProvider = adapterProvider;
+    target.reportingAdapterProvider = adapterProvider;
     target.graphApiHelper = graphApiHelper;
     target.analyticsLogger = analyticsLogger;
   }

@@ -4,13 +4,13 @@ import com.facebook.bonfire.app.BonfireModule;
 import com.facebook.inject.AbstractComponentProvider;
 
 /**
- * Sets mAdapter the same way onFragmentCreate does. equals treats every instance as equal because
+ * Sets adapter the same way onFragmentCreate does. equals treats every instance as equal because
  * the provider holds no state.
  */
 public class PartiesBlockedUsersFragmentAutoProvider extends AbstractComponentProvider<PartiesBlockedUsersFragment>  {
   public void inject(PartiesBlockedUsersFragment component) {
     PartiesBlockedUsersFragment target = (PartiesBlockedUsersFragment) component;
-    target.mAdapter = BonfireModule.getPartiesBlockedUsersAdapter(this);
+    target.adapter = BonfireModule.getPartiesBlockedUsersAdapter(this);
   }
 
   @Override
