@@ -30,7 +30,7 @@ import java.util.Map;
     private static PrefKey toCountPrefKey(ZeroFeatureKey feature) {
         // Kept separate from the feature's visibility key, so resetting the count leaves
         // visibility untouched.
-        return ZeroPrefKeys.PREFIX.append("count/").append(feature.prefString);
+        return ZeroPrefKeys.PREFIX.extend("count/").extend(feature.prefString);
     }
 
     final synchronized void recordImpression(ZeroFeatureKey feature) {
