@@ -32,7 +32,7 @@ public final class ZeroTokenFragmentsModels$TokenModel$PoolPricingMapModel exten
     @ImmutableGetter
     @MethodMeta
     @Nullable
-    public final String getPoolName() {
+    public final String getPoolId() {
         return getString(0);
     }
 
@@ -40,7 +40,7 @@ public final class ZeroTokenFragmentsModels$TokenModel$PoolPricingMapModel exten
     @ImmutableGetter
     @MethodMeta
     @Nullable
-    public final String getPoolPrice() {
+    public final String getPrice() {
         return getString(1);
     }
 
@@ -50,8 +50,8 @@ public final class ZeroTokenFragmentsModels$TokenModel$PoolPricingMapModel exten
      */
     public final int pack(FlatBufferBuilder fb) {
         verifyFieldCount();
-        int offset_pool_name = fb.createString(getPoolName());
-        int offset_pool_price = fb.createString(getPoolPrice());
+        int offset_pool_name = fb.createString(getPoolId());
+        int offset_pool_price = fb.createString(getPrice());
         fb.startObject(2);
         fb.addOffset(0, offset_pool_name);
         fb.addOffset(1, offset_pool_price);
