@@ -56,7 +56,7 @@ public final class ContactGraphQLModels$ContactModel$RepresentedProfileModel$Alo
             return (ContactGraphQLModels$ContactModel$RepresentedProfileModel$AlohaProxyUsersModel$EdgesModel$NodeModel$AlohaUserStructuredNameModel) alohaUserStructuredNameFragment;
         }
         ContactGraphQLModels$ContactModel$RepresentedProfileModel$AlohaProxyUsersModel$EdgesModel$NodeModel$AlohaUserStructuredNameModel$Builder builder = new ContactGraphQLModels$ContactModel$RepresentedProfileModel$AlohaProxyUsersModel$EdgesModel$NodeModel$AlohaUserStructuredNameModel$Builder();
-        builder.fullName = alohaUserStructuredNameFragment.getFullName();
+        builder.text = alohaUserStructuredNameFragment.getFullName();
         ImmutableList.Builder builder2 = ImmutableList.builder();
         // getParts() is read again on every pass, so the source must return the same list for the
         // whole loop. Each element goes through PartsModel.from, which maps null to null.
@@ -83,7 +83,7 @@ public final class ContactGraphQLModels$ContactModel$RepresentedProfileModel$Alo
         return jsonBuilder.c();
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder fbBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder fbBuilder) throws IOException {
         return ContactGraphQLParsers$ContactParser$RepresentedProfileParser$AlohaProxyUsersParser$EdgesParser$NodeParser$AlohaUserStructuredNameParser.parseAlohaUserStructuredName(jsonParser, fbBuilder);
     }
 }

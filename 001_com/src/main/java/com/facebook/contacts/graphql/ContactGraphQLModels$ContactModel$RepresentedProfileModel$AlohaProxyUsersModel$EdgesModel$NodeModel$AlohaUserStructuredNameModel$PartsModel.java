@@ -83,7 +83,7 @@ public final class ContactGraphQLModels$ContactModel$RepresentedProfileModel$Alo
         return jsonBuilder.c();
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder fbBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder fbBuilder) throws IOException {
         return ContactGraphQLParsers$ContactParser$RepresentedProfileParser$AlohaProxyUsersParser$EdgesParser$NodeParser$AlohaUserStructuredNameParser$PartsParser.parseAlohaUserNameParts(jsonParser, fbBuilder);
     }
 }
