@@ -3,7 +3,7 @@ package com.facebook.cameracore.assets;
 import android.support.v4.util.ArrayMap;
 import android.support.v4.util.Pair;
 
-import com.facebook.cameracore.assets.fetch.interfaces.AssetDownloader$SingleFileProgress;
+import com.facebook.cameracore.assets.fetch.interfaces.AssetDownloader;
 import com.facebook.cameracore.assets.loader.ExternalLoadRequest;
 import com.facebook.cameracore.assets.loader.InternalLoadRequest;
 import com.facebook.cameracore.assets.loader.InternalStateManager;
@@ -13,7 +13,6 @@ import com.facebook.cameracore.assets.model.AREngineEffectFactory;
 import com.facebook.cameracore.assets.model.ARLocalAsset;
 import com.facebook.cameracore.assets.model.ARRequestAsset;
 import com.facebook.cameracore.assets.storage.interfaces.AssetStorage;
-import com.facebook.cameracore.assets.storage.interfaces.AssetStorage$StorageCallback;
 import com.facebook.cameracore.assets.util.AssetFileUtil;
 import com.facebook.cameracore.assets.util.AssetLoadException;
 import com.facebook.cameracore.common.CameraCoreExperimentUtil;
@@ -364,7 +363,7 @@ public class AssetLoader {
           continue;
         }
 
-        final AssetStorage$StorageCallback callback =
+        final AssetStorage.StorageCallback callback =
             createStorageCallback(requestedAsset, requestIds);
         final File file = storage.get(requestedAsset, callback);
 
@@ -429,7 +428,7 @@ public class AssetLoader {
           downloadManager.startDownload(
               asset,
               /* useConnection= */ !internalRequest.isPinned(),
-              new AssetDownloader$SingleFileProgress() {
+              new AssetDownloader.SingleFileProgress() {
                 @Override
                 public void onProgress(long downloadedSize, long totalSize) {
                   // The safe lookup makes progress that arrives after the request finished report
@@ -625,16 +624,16 @@ public class AssetLoader {
       }
     }
 
-    final AssetStorage$StorageCallback callback =
+    final AssetStorage.StorageCallback callback =
         createStorageCallback(downloadedAsset, requestIds);
     return storage.put(downloadedFile, downloadedAsset, callback);
   }
 
-  private AssetStorage$StorageCallback createStorageCallback(
+  private AssetStorage.StorageCallback createStorageCallback(
       final ARRequestAsset downloadedAsset, final List<String> requestIds) {
     // Each storage event is logged once per captured request id. Requests linked later are not
     // included.
-    return new AssetStorage$StorageCallback() {
+    return new AssetStorage.StorageCallback() {
       @Override
       public void onDeleted() {
         for (String requestId : requestIds) {

@@ -51,7 +51,7 @@ class DiskCacheV1WrapperProviderFactory extends AbstractDiskCacheWrapperProvider
 
     // One reference is created per createCache call. It is shared by every wrapper that this
     // provider returns and by each eviction handler it builds.
-    final AtomicReference<DiskCacheWrapper.EvictionListener> evictionListenerRef =
+    final AtomicReference<DiskCacheWrapper$EvictionListener> evictionListenerRef =
         new AtomicReference<>();
 
     // Every get() builds a new config and store manager. The result is not cached here. It returns

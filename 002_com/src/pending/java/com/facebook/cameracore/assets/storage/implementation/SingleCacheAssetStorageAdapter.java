@@ -5,7 +5,6 @@ import android.text.TextUtils;
 
 import com.facebook.cameracore.assets.model.ARRequestAsset;
 import com.facebook.cameracore.assets.storage.interfaces.AssetStorage;
-import com.facebook.cameracore.assets.storage.interfaces.AssetStorage$StorageCallback;
 import com.facebook.cameracore.assets.util.AssetFileUtil;
 import com.facebook.cameracore.mediapipeline.engine.version.AREngineVersion;
 import com.facebook.common.internal.ImmutableList;
@@ -74,7 +73,7 @@ public class SingleCacheAssetStorageAdapter implements AssetStorage {
     }
 
     @Override
-    public final boolean storeFile(File file, ARRequestAsset asset, @Nullable AssetStorage$StorageCallback callback) {
+    public final boolean storeFile(File file, ARRequestAsset asset, @Nullable AssetStorage.StorageCallback callback) {
         try {
             DiskCacheWrapper wrapper = ensureWrapper();
             boolean successful = wrapper != null && AssetFileUtil.exists(wrapper.storeFile(asset, file));
@@ -123,7 +122,7 @@ public class SingleCacheAssetStorageAdapter implements AssetStorage {
 
     @Override
     @Nullable
-    public final File getFile(ARRequestAsset asset, @Nullable AssetStorage$StorageCallback callback) {
+    public final File getFile(ARRequestAsset asset, @Nullable AssetStorage.StorageCallback callback) {
         DiskCacheWrapper wrapper = ensureWrapper();
         if (wrapper != null) {
             return wrapper.getFile(asset);

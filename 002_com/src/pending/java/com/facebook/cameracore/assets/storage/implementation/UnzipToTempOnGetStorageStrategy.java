@@ -3,7 +3,6 @@ package com.facebook.cameracore.assets.storage.implementation;
 import com.facebook.cameracore.assets.model.ARRequestAsset;
 import com.facebook.cameracore.assets.storage.AssetStorageUtil;
 import com.facebook.cameracore.assets.storage.interfaces.AssetStorage;
-import com.facebook.cameracore.assets.storage.interfaces.AssetStorage$StorageCallback;
 import com.facebook.cameracore.assets.util.AssetFileUtil;
 import com.facebook.compactdisk.current.FileCache;
 import com.facebook.compactdisk.current.FileResource;
@@ -26,7 +25,7 @@ class UnzipToTempOnGetStorageStrategy implements StorageStrategy {
     }
 
     @Override
-    public final boolean storeFile(AssetStorage storage, File file, ARRequestAsset asset, @Nullable AssetStorage$StorageCallback callback) {
+    public final boolean storeFile(AssetStorage storage, File file, ARRequestAsset asset, @Nullable AssetStorage.StorageCallback callback) {
         // onStoreFinished always follows onStoreStarted, with false if storing throws.
         if (callback != null) {
             callback.onStoreStarted();
@@ -44,7 +43,7 @@ class UnzipToTempOnGetStorageStrategy implements StorageStrategy {
 
     @Override
     @Nullable
-    public final File getFile(AssetStorage storage, ARRequestAsset asset, @Nullable AssetStorage$StorageCallback callback) {
+    public final File getFile(AssetStorage storage, ARRequestAsset asset, @Nullable AssetStorage.StorageCallback callback) {
         // Uncompressed assets pass straight through.
         if (!asset.isCompressed()) {
             return storage.getFile(asset, callback);

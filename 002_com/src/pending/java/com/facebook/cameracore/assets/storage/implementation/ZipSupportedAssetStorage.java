@@ -4,7 +4,6 @@ import android.content.Context;
 
 import com.facebook.cameracore.assets.model.ARRequestAsset;
 import com.facebook.cameracore.assets.storage.interfaces.AssetStorage;
-import com.facebook.cameracore.assets.storage.interfaces.AssetStorage$StorageCallback;
 import com.facebook.compactdisk.current.CompactDiskManager;
 import com.facebook.compactdisk.current.ScopeManager;
 
@@ -31,12 +30,12 @@ public class ZipSupportedAssetStorage implements AssetStorage {
 
     @Override
     @Nullable
-    public final File getFile(ARRequestAsset asset, AssetStorage$StorageCallback callback) {
+    public final File getFile(ARRequestAsset asset, AssetStorage.StorageCallback callback) {
         return this.strategy.getFile(this.delegate, asset, callback);
     }
 
     @Override
-    public final boolean storeFile(File file, ARRequestAsset asset, @Nullable AssetStorage$StorageCallback callback) {
+    public final boolean storeFile(File file, ARRequestAsset asset, @Nullable AssetStorage.StorageCallback callback) {
         return this.strategy.storeFile(this.delegate, file, asset, callback);
     }
 

@@ -1,5 +1,6 @@
 package com.facebook.controller.connectioncontroller.store.databasestore;
 
+import com.facebook.controller.connectioncontroller.common.Change$ChangeType;
 import android.os.Handler;
 import android.support.annotation.WorkerThread;
 import android.support.v4.util.LongSparseArray;
@@ -538,7 +539,7 @@ public class DatabaseConnectionStore<Edge> {
       int size = changes.size();
       for (int i = 0; i < size; i++) {
         Change change = changes.get(i);
-        if (change.type == Change.ChangeType.INSERT && info.getInsertedRowIds() != null) {
+        if (change.type == Change$ChangeType.INSERT && info.getInsertedRowIds() != null) {
           // Inserted row ids are matched by index to the first INSERT change, so their count must
           // equal that change's count. The method returns after that change.
           Preconditions.checkArgument(info.getInsertedRowIds().length == change.count);

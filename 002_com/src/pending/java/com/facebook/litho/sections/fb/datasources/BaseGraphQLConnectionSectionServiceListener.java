@@ -1,5 +1,6 @@
 package com.facebook.litho.sections.fb.datasources;
 
+import com.facebook.controller.connectioncontroller.common.ConnectionLocation$LocationType;
 import com.facebook.controller.connectioncontroller.common.ConnectionLocation;
 import com.facebook.controller.connectioncontroller.common.EdgeSource;
 import com.facebook.infer.annotation.ThreadSafe;
@@ -35,7 +36,7 @@ class BaseGraphQLConnectionSectionServiceListener<TEdge>
   }
 
   @Override
-  public final void onLocationChanged(@ConnectionLocation.LocationType int location) {
+  public final void onLocationChanged(@ConnectionLocation$LocationType int location) {
     ConnectionStateEvent connectionStateEvent = new ConnectionStateEvent();
     // A location other than 0, 1 or 2 leaves the fetch type unset, but a downloading event is
     // still sent.

@@ -1,5 +1,6 @@
 package com.facebook.litho.sections.fb.datasources;
 
+import com.facebook.controller.connectioncontroller.common.Change$ChangeType;
 import android.os.Handler;
 import android.os.Looper;
 import android.support.annotation.UiThread;
@@ -153,7 +154,7 @@ class GraphQLConnectionChangeSetSequencer<Edge, QueryParams> {
       final GraphQLConnectionChangeSetSequencer$Change<Edge>[] changeArray =
           new GraphQLConnectionChangeSetSequencer$Change[cCSharpChange.b];
 
-      if (cCSharpChange.a != Change.ChangeType.DELETE) {
+      if (cCSharpChange.a != Change$ChangeType.DELETE) {
         for (int i = 0; i < cCSharpChange.b; i++) {
           changeArray[i] =
               new GraphQLConnectionChangeSetSequencer$Change<Edge>(
@@ -197,9 +198,9 @@ class GraphQLConnectionChangeSetSequencer<Edge, QueryParams> {
     for (int i = 0; i < len; i++) {
       Change cSharpChange = cSharpChanges.get(i);
 
-      if (cSharpChange.a == Change.ChangeType.DELETE) {
+      if (cSharpChange.a == Change$ChangeType.DELETE) {
         itemCount -= cSharpChange.b;
-      } else if (cSharpChange.a == Change.ChangeType.INSERT) {
+      } else if (cSharpChange.a == Change$ChangeType.INSERT) {
         itemCount += cSharpChange.b;
       }
     }

@@ -1,5 +1,6 @@
 package com.facebook.litho.sections.fb.datasources;
 
+import com.facebook.controller.connectioncontroller.common.Change$ChangeType;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -108,7 +109,7 @@ public class GraphQLConnectionConfigurationChangeSetSpec<Edge, QueryParams, Resp
                     RenderInfo renderInfo = null;
                     // Deletions need no rendered row, so the render event is dispatched only for
                     // inserts and replacements.
-                    if (newChangeTuple[ii].type != Change.ChangeType.DELETE) {
+                    if (newChangeTuple[ii].type != Change$ChangeType.DELETE) {
                         renderInfo = GraphQLConnectionConfigurationChangeSet.dispatchRenderEvent(
                                 eventHandler, newChangeTuple[ii].count, newChangeTuple[ii].edge
                         );

@@ -1,5 +1,6 @@
 package com.facebook.litho.sections.fb.datasources;
 
+import com.facebook.controller.connectioncontroller.common.ConnectionLocation$LocationType;
 import com.facebook.controller.connectioncontroller.common.ConnectionLocation;
 import com.facebook.controller.connectioncontroller.common.EdgeSource;
 
@@ -16,7 +17,7 @@ public abstract interface GraphQLConnectionServiceListener<TEdge>
   public abstract void onDataLoaded(ConnectionData<TEdge> data, @EdgeSource int source);
   
   /** Called when the controller starts loading at the given location. */
-  public abstract void onLoading(@ConnectionLocation.LocationType int locationType);
+  public abstract void onLoading(@ConnectionLocation$LocationType int locationType);
   
   /** Called when a load finished; isEmpty tells whether the state holds no edges. */
   public abstract void onLoadComplete(boolean isEmpty);

@@ -2,7 +2,6 @@ package com.facebook.cameracore.assets.storage.implementation;
 
 import com.facebook.cameracore.assets.model.ARRequestAsset;
 import com.facebook.cameracore.assets.storage.interfaces.AssetStorage;
-import com.facebook.cameracore.assets.storage.interfaces.AssetStorage$StorageCallback;
 
 import java.io.File;
 
@@ -16,7 +15,7 @@ interface StorageStrategy {
     void clear(AssetStorage assetStorage);
 
     @Nullable
-    File getFile(AssetStorage assetStorage, ARRequestAsset asset, @Nullable AssetStorage$StorageCallback storageCallback);
+    File getFile(AssetStorage assetStorage, ARRequestAsset asset, @Nullable AssetStorage.StorageCallback storageCallback);
 
-    boolean storeFile(AssetStorage assetStorage, File file, ARRequestAsset asset, @Nullable AssetStorage$StorageCallback storageCallback);
+    boolean storeFile(AssetStorage assetStorage, File file, ARRequestAsset asset, @Nullable AssetStorage.StorageCallback storageCallback);
 }

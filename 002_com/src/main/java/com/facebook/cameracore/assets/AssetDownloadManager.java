@@ -1,6 +1,6 @@
 package com.facebook.cameracore.assets;
 
-import com.facebook.cameracore.assets.fetch.interfaces.AssetDownloader$SingleFileProgress;
+import com.facebook.cameracore.assets.fetch.interfaces.AssetDownloader;
 import com.facebook.cameracore.assets.model.ARRequestAsset;
 
 /**
@@ -17,6 +17,6 @@ public interface AssetDownloadManager {
   AssetDownloadManager$DownloadToken startDownload(
     ARRequestAsset asset,
     boolean useConnection,
-    AssetDownloader$SingleFileProgress progressCallback,
+    AssetDownloader.SingleFileProgress progressCallback,
     AssetDownloadManager$DownloadStatusListener downloadStatusListener);
 }

@@ -61,7 +61,7 @@ public final class PaymentGraphQLModels$PaymentCurrencyQuantityModel extends Bas
       }
 
       @Override
-      public final void initWithContext(MutableFlatBuffer MutableFlatBuffer, int i, Object obj) throws IOException {
+      public final void initWithContext(MutableFlatBuffer MutableFlatBuffer, int i, Object obj) {
             super.initWithContext(MutableFlatBuffer, i, obj);
             // Only the two ints are read here; the strings are left to the getters on slots 2 and
             // 3.
