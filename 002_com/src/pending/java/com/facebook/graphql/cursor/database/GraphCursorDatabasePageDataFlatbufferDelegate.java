@@ -1,5 +1,7 @@
 package com.facebook.graphql.cursor.database;
 
+import com.facebook.graphql.cursor.edgestore.EdgeStore$BufferRowMapper;
+import com.facebook.graphql.cursor.edgestore.EdgeStore$ModelFileWriter;
 import android.database.sqlite.SQLiteDatabase;
 
 import com.facebook.auth.viewercontext.ViewerContextManager;
@@ -21,7 +23,7 @@ import javax.annotation.Nullable;
 public class GraphCursorDatabasePageDataFlatbufferDelegate<Edge>
     extends GraphCursorDatabasePageDataDelegate<Edge> {
   @Nullable
-  private final EdgeStore.BufferRowMapper rowMapper;
+  private final EdgeStore$BufferRowMapper rowMapper;
   @Nullable
   private final ByteBuffer buffer;
 
@@ -34,7 +36,7 @@ public class GraphCursorDatabasePageDataFlatbufferDelegate<Edge>
   public GraphCursorDatabasePageDataFlatbufferDelegate(
       @Nullable final PageInfo pageInfo,
       @Nullable final ByteBuffer buffer,
-      @Nullable final EdgeStore.BufferRowMapper rowMapper) {
+      @Nullable final EdgeStore$BufferRowMapper rowMapper) {
     super(pageInfo);
     this.rowMapper = rowMapper;
     this.buffer = buffer;
@@ -46,7 +48,7 @@ public class GraphCursorDatabasePageDataFlatbufferDelegate<Edge>
 
   @Nullable
   public final long[] writePageEdges(
-      EdgeStore.ModelFileWriter modelFileWriter,
+      EdgeStore$ModelFileWriter modelFileWriter,
       SQLiteDatabase db,
       ViewerContextManager viewerContextManager,
       String sessionId,

@@ -1,5 +1,6 @@
 package com.facebook.graphql.cursor.database;
 
+import com.facebook.graphql.cursor.edgestore.EdgeStore$ModelFileWriter;
 import android.database.sqlite.SQLiteDatabase;
 
 import com.facebook.auth.viewercontext.ViewerContextManager;
@@ -56,7 +57,7 @@ public class GraphCursorDatabasePageDataTreeDelegate<Edge>
 
   @Nullable
   public final long[] writePageEdges(
-      EdgeStore.ModelFileWriter modelFileWriter,
+      EdgeStore$ModelFileWriter modelFileWriter,
       SQLiteDatabase db,
       ViewerContextManager viewerContextManager,
       String sessionId,

@@ -27,7 +27,7 @@ class ResetPasswordCallback implements FutureCallback<PartiesPhoneAuthResult> {
     // ResetPasswordAuthCallback.
     fragment.analyticsLogger.logNavExit();
     fragment.viewControl.onResetSuccess();
-    fragment.completeAuth();
+    fragment.finishAuth();
   }
 
   @Override

@@ -1,5 +1,6 @@
 package com.facebook.graphql.cursor.database;
 
+import com.facebook.graphql.cursor.edgestore.EdgeStore$EdgeStorePageDataDelegate;
 import com.facebook.graphql.cursor.edgestore.EdgeStore;
 import com.facebook.graphql.cursor.edgestore.PageInfo;
 
@@ -9,7 +10,7 @@ import javax.annotation.Nullable;
  * Base class for delegates that persist data in the graph cursor database.
  */
 public abstract class GraphCursorDatabasePageDataDelegate<Edge>
-    implements EdgeStore.EdgeStorePageDataDelegate {
+    implements EdgeStore$EdgeStorePageDataDelegate {
   /**
    * Null is allowed and returned unchanged by getPageInfo.
    */

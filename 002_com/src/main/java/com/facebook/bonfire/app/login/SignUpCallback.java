@@ -22,7 +22,7 @@ class SignUpCallback implements FutureCallback<PartiesPhoneAuthResult> {
   public void onSuccess(@Nullable PartiesPhoneAuthResult result) {
     String partiesUserId = result.partiesUserId;
     fragment.analyticsLogger.logNavExit();
-    fragment.completeAuth();
+    fragment.finishAuth();
   }
 
   @Override

@@ -8,5 +8,5 @@ import javax.annotation.concurrent.ThreadSafe;
  * No members of its own. It satisfies both the Contact and PaymentContact name-entry types.
  */
 @ThreadSafe
-public interface ContactGraphQLInterfaces$FetchPaymentEligibleContactsQuery$MessengerContacts$Nodes$NameEntries extends ContactGraphQLInterfaces$Contact$NameEntries, ContactGraphQLInterfaces$PaymentContact$NameEntries, GraphQLModel {
+public interface ContactGraphQLInterfaces$FetchPaymentEligibleContactsQuery$MessengerContacts$Nodes$NameEntries extends ContactGraphQLInterfaces$ContactNameEntries, GraphQLModel {
 }

@@ -17,7 +17,12 @@ import java.util.Set;
  */
 public class RtcActivityStateController {
 
-  @Nullable private final RtcActivityStateController$ParticipantChangeListener listener;
+  /** Told of each participant that leaves the connected set. */
+  public interface ParticipantChangeListener {
+    void onParticipantRemoved(String participantId);
+  }
+
+  @Nullable private final ParticipantChangeListener listener;
   /**
    * This is null until setParticipants runs; until then every getter returns an empty set.
    */
@@ -31,7 +36,7 @@ public class RtcActivityStateController {
   private final Set<String> excludedIds;
   private final HashSet<Object> deferredIds;
 
-  public RtcActivityStateController(@Nullable RtcActivityStateController$ParticipantChangeListener listener) {
+  public RtcActivityStateController(@Nullable ParticipantChangeListener listener) {
     this.listener = listener;
     selectedIds = new HashSet<>();
     excludedIds = new HashSet<>();

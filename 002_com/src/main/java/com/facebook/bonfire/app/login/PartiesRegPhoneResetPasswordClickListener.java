@@ -28,6 +28,6 @@ class PartiesRegPhoneResetPasswordClickListener implements View.OnClickListener 
     ((PartiesAnalyticsLogger) FbInjector.getInstance(0, PartiesAnalyticsModule$UL_id.PARTIES_ANALYTICS_LOGGER, viewGroup.injectionContext))
         .logAuthenticationEventDefault("tap_continue_button", "password_reset");
     // finally, attempt auth
-    control.resetPassword(viewGroup.mPasswordField.getText().toString());
+    control.resetPassword(viewGroup.mPassword.getText().toString());
   }
 }

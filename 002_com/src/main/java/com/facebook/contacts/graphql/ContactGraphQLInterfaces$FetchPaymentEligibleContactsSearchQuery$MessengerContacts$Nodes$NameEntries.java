@@ -8,5 +8,5 @@ import javax.annotation.concurrent.ThreadSafe;
  * Extends both name-entry views, so one object serves Contact and PaymentContact readers.
  */
 @ThreadSafe
-public interface ContactGraphQLInterfaces$FetchPaymentEligibleContactsSearchQuery$MessengerContacts$Nodes$NameEntries extends ContactGraphQLInterfaces$Contact$NameEntries, ContactGraphQLInterfaces$PaymentContact$NameEntries, GraphQLModel {
+public interface ContactGraphQLInterfaces$FetchPaymentEligibleContactsSearchQuery$MessengerContacts$Nodes$NameEntries extends ContactGraphQLInterfaces$ContactNameEntries, GraphQLModel {
 }
