@@ -62,21 +62,21 @@ public class MessengerSphericalPhotoEncodingsFetcher {
     }
 
     /**
-     * The returned future takes its value from the transform below: either from Futures.a() for a
+     * The returned future takes its value from the transform below: either an empty future for a
      * null result, or a Uri parsed from the format string.
      */
     public final ListenableFuture<Uri> fetchEncodings(String photoId) {
         MessengerSphericalPhotoQuery$MessengerSphericalPhotoQueryString query = MessengerSphericalPhotoQuery.create();
         query.setPhotoId(photoId);
         GraphQLRequest request = GraphQLRequest.create(query);
-        return Futures.a(GraphQLQueryExecutor.unwrapResult((ListenableFuture) this.queryExecutor.execute(request)),
+        return Futures.transformAsync(GraphQLQueryExecutor.unwrapResult((ListenableFuture) this.queryExecutor.execute(request)),
                 new AsyncFunction<PhotoEncodingsInterfaces$PhotoEncodingsFields, Uri>() {
                     public final ListenableFuture<Uri> apply(@Nullable PhotoEncodingsInterfaces$PhotoEncodingsFields fields) {
                         // Null fields stop here, so getFormat is never called on null.
                         if (fields == null) {
-                            return (ListenableFuture) Futures.a();
+                            return (ListenableFuture) Futures.immediateFuture(null);
                         }
-                        return Futures.a(Uri.parse(fields.getFormat()));
+                        return Futures.immediateFuture(Uri.parse(fields.getFormat()));
                     }
                 },
                 this.nonUiExecutor);

@@ -50,7 +50,7 @@ public class StickerUriValidator {
    */
   @Nullable
   public final Uri getValidUri(Sticker sticker) {
-    return isInvalidUri(sticker.webUri) ? null : sticker.webUri;
+    return isInvalidUri(sticker.staticUri) ? null : sticker.staticUri;
   }
 
   /**
@@ -58,27 +58,27 @@ public class StickerUriValidator {
    */
   @Nullable
   public static Uri getExistingFileUri(Sticker sticker) {
-    return !fileExists(sticker.diskUri) ? null : sticker.diskUri;
+    return !fileExists(sticker.localStaticUri) ? null : sticker.localStaticUri;
   }
 
   @Nullable
   public final Uri getValidThumbnailUri(Sticker sticker) {
-    return isInvalidUri(sticker.thumbnailWebUri) ? null : sticker.thumbnailWebUri;
+    return isInvalidUri(sticker.previewUri) ? null : sticker.previewUri;
   }
 
   @Nullable
   public static Uri getExistingThumbnailUri(Sticker sticker) {
-    return !fileExists(sticker.thumbnailDiskUri) ? null : sticker.thumbnailDiskUri;
+    return !fileExists(sticker.localPreviewUri) ? null : sticker.localPreviewUri;
   }
 
   @Nullable
   public final Uri getValidFullUri(Sticker sticker) {
-    return isInvalidUri(sticker.fullWebUri) ? null : sticker.fullWebUri;
+    return isInvalidUri(sticker.animatedUri) ? null : sticker.animatedUri;
   }
 
   @Nullable
   public static Uri getExistingFullUri(Sticker sticker) {
-    return !fileExists(sticker.fullDiskUri) ? null : sticker.fullDiskUri;
+    return !fileExists(sticker.localAnimatedUri) ? null : sticker.localAnimatedUri;
   }
 
   /**
@@ -86,9 +86,9 @@ public class StickerUriValidator {
    */
   public final boolean hasInvalidUri(Sticker sticker) {
     // Stops at the first invalid uri. Null uris do not count.
-    return isInvalidUri(sticker.thumbnailWebUri) ||
-           isInvalidUri(sticker.webUri) ||
-           isInvalidUri(sticker.fullWebUri);
+    return isInvalidUri(sticker.previewUri) ||
+           isInvalidUri(sticker.staticUri) ||
+           isInvalidUri(sticker.animatedUri);
   }
 
   /**
