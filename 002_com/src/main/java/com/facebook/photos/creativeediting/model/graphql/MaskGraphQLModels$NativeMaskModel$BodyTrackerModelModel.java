@@ -54,7 +54,7 @@ public final class MaskGraphQLModels$NativeMaskModel$BodyTrackerModelModel exten
 
     @MethodMeta
     @Nullable
-    private String getIdentifier() {
+    private String readIdentifier() {
         this.identifier = super.readString(this.identifier, 3);
         return this.identifier;
     }
@@ -78,7 +78,7 @@ public final class MaskGraphQLModels$NativeMaskModel$BodyTrackerModelModel exten
         flushTracking();
         int nameOffset = builder.createString(getName());
         int pathOffset = builder.createString(getPath());
-        int identifierOffset = builder.createString(getIdentifier());
+        int identifierOffset = builder.createString(readIdentifier());
         int checksumOffset = builder.createString(getChecksum());
         builder.startTable(5);
         // version goes inline at slot 0. The string slots need the offsets built before
