@@ -159,6 +159,6 @@ public final class ConnectionPageHelper {
     }
     Object node = rows.get(0);
     return node instanceof TreeJNI
-        || (node instanceof TreeModel && ((TreeModel) node).getBackingTree() != null);
+        || (node instanceof TreeModel && ((TreeModel) node).getTree() != null);
   }
 }

@@ -55,9 +55,10 @@ public class ConnectionPageRowMapper implements EdgeStore$BufferRowMapper {
     return (MutableFlattenable) rows.get(i);
   }
 
+  /** The byte count of the row's buffer, the blob that getRowBlob returns. */
   @Override
   public final int getRowSize(int i) {
-    return getFlattenable(i).getSize();
+    return getFlattenable(i).getFlatBuffer().getByteBuffer().remaining();
   }
 
   @Override
