@@ -1,5 +1,7 @@
 package com.facebook.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.FBJsonDeserializeSelf;
 import com.facebook.dracula.api.FieldOffset;
 import com.facebook.flatbuffers.FlatBuffer;
@@ -37,19 +39,19 @@ public final class GraphQLAggregatedRecommendationInfo extends BaseModelWithTree
   
   ImmutableList<GraphQLGeneratedRecommendationItem> items;
   
-  public final Object deserialize(JsonParser parser)
+  public final Object deserialize(JsonParser parser) throws IOException
   {
-    MutableFlatBuffer buffer = GraphQLAggregatedRecommendationInfoDeserializer.parse(parser);
+    MutableFlatBuffer buffer = GraphQLAggregatedRecommendationInfoDeserializer.parseBuffer(parser);
     // The root table's field 1 holds this model's position, so initialization starts there.
     int i = buffer.getReference(FlatBuffer.getRootPosition(buffer.getByteBuffer()), 1);
     initFromFlatBuffer(buffer, i, parser);
     return this;
   }
   
-  public final void serialize(JsonGenerator generator, SerializerProvider provider)
+  public final void serialize(JsonGenerator generator, SerializerProvider provider) throws IOException
   {
     SerializerHelpers.FlatBufferAndPosition bufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);
-    GraphQLAggregatedRecommendationInfoDeserializer.serialize(bufferAndPosition.flatBuffer, bufferAndPosition.position, generator, provider);
+    GraphQLAggregatedRecommendationInfoDeserializer.writeJson(bufferAndPosition.flatBuffer, bufferAndPosition.position, generator, provider);
   }
   
   @Override

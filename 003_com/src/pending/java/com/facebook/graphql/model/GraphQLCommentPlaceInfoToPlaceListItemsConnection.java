@@ -1,5 +1,7 @@
 package com.facebook.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.FBJsonDeserializeSelf;
 import com.facebook.dracula.api.FieldOffset;
 import com.facebook.flatbuffers.FlatBuffer;
@@ -30,21 +32,21 @@ public final class GraphQLCommentPlaceInfoToPlaceListItemsConnection extends Bas
     }
 
     @FieldOffset
-    private ImmutableList<GraphQLPlaceListItem> getPlaceListItems() {
+    public final ImmutableList<GraphQLPlaceListItem> getPlaceListItems() {
         // Slot 0 is both read here and written in writeTo.
         this.placeListItems = super.readList(this.placeListItems, 104993457, GraphQLPlaceListItem.class, 0);
         return this.placeListItems;
     }
 
-    public final Object deserialize(JsonParser jsonParser) {
-        MutableFlatBuffer buffer = GraphQLCommentPlaceInfoToPlaceListItemsConnectionDeserializer.deserialize(jsonParser);
+    public final Object deserialize(JsonParser jsonParser) throws IOException {
+        MutableFlatBuffer buffer = GraphQLCommentPlaceInfoToPlaceListItemsConnectionDeserializer.parse(jsonParser);
         initFromBuffer(buffer, buffer.getReferencePosition(FlatBuffer.getRootPosition(buffer.getByteBuffer()), 1), jsonParser);
         return this;
     }
 
-    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         SerializerHelpers.FlatBufferAndPosition bufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);
-        GraphQLCommentPlaceInfoToPlaceListItemsConnectionDeserializer.serialize(bufferAndPosition.buffer, bufferAndPosition.position, jsonGenerator, serializerProvider);
+        GraphQLCommentPlaceInfoToPlaceListItemsConnectionDeserializer.serializeObject(bufferAndPosition.buffer, bufferAndPosition.position, jsonGenerator, serializerProvider);
     }
 
     @Override

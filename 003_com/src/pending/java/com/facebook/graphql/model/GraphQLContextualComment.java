@@ -1,5 +1,7 @@
 package com.facebook.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.FBJsonDeserializeSelf;
 import com.facebook.dracula.api.FieldOffset;
 import com.facebook.flatbuffers.FlatBuffer;
@@ -77,19 +79,19 @@ public final class GraphQLContextualComment extends BaseModelWithTree implements
     return this.relevantReplies == GraphQLContextualCommentRelevantContextualRepliesConnection.defaultInstance ? null : this.relevantReplies;
   }
   
-  public final Object deserialize(JsonParser jp) {
-    MutableFlatBuffer mutableFlatBuffer = GraphQLContextualCommentDeserializer.parse(jp);
+  public final Object deserialize(JsonParser jp) throws IOException {
+    MutableFlatBuffer mutableFlatBuffer = GraphQLContextualCommentDeserializer.parseContextualComment(jp);
     initFromBuffer(mutableFlatBuffer, mutableFlatBuffer.readReference(FlatBuffer.getRootPosition(mutableFlatBuffer.getBuffer()), 1), jp);
     return this;
   }
   
-  public final void serialize(JsonGenerator jg, SerializerProvider serializerProvider) {
+  public final void serialize(JsonGenerator jg, SerializerProvider serializerProvider) throws IOException {
     SerializerHelpers.FlatBufferAndPosition data = SerializerHelpers.getFlatBufferAndPosition(this);
-    GraphQLContextualCommentDeserializer.serialize(data.flatBuffer, data.position, jg, serializerProvider);
+    GraphQLContextualCommentDeserializer.serializeContextualComment(data.flatBuffer, data.position, jg, serializerProvider);
   }
   
   @Override
-  public final int getGraphQLTypeId() {
+  public final int getTypeId() {
     return 1315937710;
   }
   

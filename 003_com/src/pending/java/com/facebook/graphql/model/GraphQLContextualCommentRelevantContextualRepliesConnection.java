@@ -1,5 +1,7 @@
 package com.facebook.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.FBJsonDeserializeSelf;
 import com.facebook.dracula.api.FieldOffset;
 import com.facebook.flatbuffers.FlatBuffer;
@@ -37,19 +39,19 @@ public final class GraphQLContextualCommentRelevantContextualRepliesConnection e
     return this.replies;
   }
   
-  public final Object deserialize(JsonParser jp) {
-    MutableFlatBuffer mutableFlatBuffer = GraphQLContextualCommentRelevantContextualRepliesConnectionDeserializer.parse(jp);
+  public final Object deserialize(JsonParser jp) throws IOException {
+    MutableFlatBuffer mutableFlatBuffer = GraphQLContextualCommentRelevantContextualRepliesConnectionDeserializer.parseRelevantRepliesConnection(jp);
     initFromBuffer(mutableFlatBuffer, mutableFlatBuffer.readReference(FlatBuffer.getRootPosition(mutableFlatBuffer.getBuffer()), 1), jp);
     return this;
   }
   
-  public final void serialize(JsonGenerator jg, SerializerProvider serializerProvider) {
+  public final void serialize(JsonGenerator jg, SerializerProvider serializerProvider) throws IOException {
     SerializerHelpers.FlatBufferAndPosition data = SerializerHelpers.getFlatBufferAndPosition(this);
-    GraphQLContextualCommentRelevantContextualRepliesConnectionDeserializer.serialize(data.flatBuffer, data.position, jg, serializerProvider);
+    GraphQLContextualCommentRelevantContextualRepliesConnectionDeserializer.serializeRelevantRepliesConnection(data.flatBuffer, data.position, jg, serializerProvider);
   }
   
   @Override
-  public final int getGraphQLTypeId() {
+  public final int getTypeId() {
     return -742893238;
   }
   

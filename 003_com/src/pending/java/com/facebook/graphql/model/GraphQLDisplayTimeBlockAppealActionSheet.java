@@ -1,5 +1,7 @@
 package com.facebook.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.FBJsonDeserializeSelf;
 import com.facebook.dracula.api.FieldOffset;
 import com.facebook.flatbuffers.FlatBuffer;
@@ -60,14 +62,14 @@ public final class GraphQLDisplayTimeBlockAppealActionSheet extends BaseModelWit
     return this.subtitle;
   }
 
-  public final Object deserialize(JsonParser jp) {
+  public final Object deserialize(JsonParser jp) throws IOException {
     MutableFlatBuffer mutableFlatBuffer = GraphQLDisplayTimeBlockAppealActionSheetDeserializer.parse(jp);
     // The model's table is the reference in slot 1 of the root table.
     initFromFlatBuffer(mutableFlatBuffer, mutableFlatBuffer.getReferencePosition(FlatBuffer.getRootPosition(mutableFlatBuffer.getBuffer()), 1), jp);
     return this;
   }
 
-  public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+  public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
     SerializerHelpers.FlatBufferAndPosition params = SerializerHelpers.getFlatBufferAndPosition(this);
     GraphQLDisplayTimeBlockAppealActionSheetDeserializer.serialize(params.flatBuffer, params.position, jsonGenerator, serializerProvider);
   }

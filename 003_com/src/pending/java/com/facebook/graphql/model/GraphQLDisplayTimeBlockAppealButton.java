@@ -53,9 +53,9 @@ public final class GraphQLDisplayTimeBlockAppealButton extends BaseModelWithTree
         return this;
     }
 
-    public final void serialize(final JsonGenerator jsonGenerator, final SerializerProvider serializerProvider) {
+    public final void serialize(final JsonGenerator jsonGenerator, final SerializerProvider serializerProvider) throws IOException {
         SerializerHelpers.FlatBufferAndPosition flatBufferAndPosition = SerializerHelpers.toFlatBufferAndPosition(this);
-        GraphQLDisplayTimeBlockAppealButtonDeserializer.serialize(flatBufferAndPosition.flatBuffer, flatBufferAndPosition.position, jsonGenerator, serializerProvider);
+        GraphQLDisplayTimeBlockAppealButtonDeserializer.writeButton(flatBufferAndPosition.flatBuffer, flatBufferAndPosition.position, jsonGenerator, serializerProvider);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.facebook.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.FBJsonDeserializeSelf;
 import com.facebook.dracula.api.FieldOffset;
 import com.facebook.flatbuffers.FlatBuffer;
@@ -34,17 +36,17 @@ public final class GraphQLDisplayTimeBlockAppealWarning extends BaseModelWithTre
     @Nullable
     String detail;
 
-    public final Object deserialize(JsonParser jsonParser) {
-        MutableFlatBuffer buffer = GraphQLDisplayTimeBlockAppealWarningDeserializer.parse(jsonParser);
+    public final Object deserialize(JsonParser jsonParser) throws IOException {
+        MutableFlatBuffer buffer = GraphQLDisplayTimeBlockAppealWarningDeserializer.parseWarning(jsonParser);
         // Reference slot 1 of the parsed root table points at this model's table.
         int position = buffer.readReferenceOffset(FlatBuffer.getRootTableOffset(buffer.getData()), 1);
         initialize(buffer, position, jsonParser);
         return this;
     }
 
-    public final void serialize(final JsonGenerator jsonGenerator, final SerializerProvider serializerProvider) {
+    public final void serialize(final JsonGenerator jsonGenerator, final SerializerProvider serializerProvider) throws IOException {
         SerializerHelpers.FlatBufferAndPosition flatBufferAndPosition = SerializerHelpers.toFlatBufferAndPosition(this);
-        GraphQLDisplayTimeBlockAppealWarningDeserializer.serialize(flatBufferAndPosition.flatBuffer, flatBufferAndPosition.position, jsonGenerator, serializerProvider);
+        GraphQLDisplayTimeBlockAppealWarningDeserializer.writeWarning(flatBufferAndPosition.flatBuffer, flatBufferAndPosition.position, jsonGenerator, serializerProvider);
     }
 
     @Override

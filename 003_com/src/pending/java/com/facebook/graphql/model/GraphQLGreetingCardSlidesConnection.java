@@ -1,5 +1,7 @@
 package com.facebook.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.FBJsonDeserializeSelf;
 import com.facebook.dracula.api.FieldOffset;
 import com.facebook.flatbuffers.FlatBuffer;
@@ -35,14 +37,14 @@ public final class GraphQLGreetingCardSlidesConnection extends BaseModelWithTree
     return slides;
   }
 
-  public final Object deserialize(JsonParser p) {
-    MutableFlatBuffer mutableFlatBuffer = GraphQLGreetingCardSlidesConnectionDeserializer.parse(p);
+  public final Object deserialize(JsonParser p) throws IOException {
+    MutableFlatBuffer mutableFlatBuffer = GraphQLGreetingCardSlidesConnectionDeserializer.deserialize(p);
     // The root refers to this object through its slot 1. This instance is filled and returned.
     initFromFlatBuffer(mutableFlatBuffer, mutableFlatBuffer.getReferencePosition(FlatBuffer.getRootPosition(mutableFlatBuffer.getByteBuffer()), 1), p);
     return this;
   }
 
-  public final void serialize(JsonGenerator jg, SerializerProvider serializerProvider) {
+  public final void serialize(JsonGenerator jg, SerializerProvider serializerProvider) throws IOException {
     SerializerHelpers.FlatBufferAndPosition flatBufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);
     GraphQLGreetingCardSlidesConnectionDeserializer.serialize(flatBufferAndPosition.flatBuffer, flatBufferAndPosition.position, jg, serializerProvider);
   }

@@ -1,5 +1,7 @@
 package com.facebook.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.FBJsonDeserializeSelf;
 import com.facebook.dracula.api.FieldOffset;
 import com.facebook.flatbuffers.FlatBuffer;
@@ -64,11 +66,11 @@ public final class GraphQLLeadGenPreScreenResult extends BaseModelWithTree imple
         return this;
     }
 
-    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         // Converts this model to a buffer and position first, so the JSON is written from that
         // buffer, not from the fields.
         SerializerHelpers.FlatBufferAndPosition bufferAndPosition = SerializerHelpers.toFlatBufferAndPosition(this);
-        GraphQLLeadGenPreScreenResultDeserializer.serialize(bufferAndPosition.buffer, bufferAndPosition.position, jsonGenerator, serializerProvider);
+        GraphQLLeadGenPreScreenResultDeserializer.serialize(bufferAndPosition.buffer, bufferAndPosition.position, jsonGenerator);
     }
 
     @Override

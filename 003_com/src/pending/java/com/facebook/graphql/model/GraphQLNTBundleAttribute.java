@@ -1,5 +1,7 @@
 package com.facebook.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.FBJsonDeserializeSelf;
 import com.facebook.dracula.api.FieldOffset;
 import com.facebook.flatbuffers.FlatBuffer;
@@ -679,8 +681,8 @@ public final class GraphQLNTBundleAttribute extends BaseModelWithTree implements
      * Parses JSON into a new flat buffer and binds this instance to it. The call fills the
      * receiver rather than creating a new model, and callers get back the same object.
      */
-    public final Object deserializeSelf(JsonParser jsonParser) {
-        MutableFlatBuffer buffer = GraphQLNTBundleAttributeDeserializer.deserialize(jsonParser);
+    public final Object deserializeSelf(JsonParser jsonParser) throws IOException {
+        MutableFlatBuffer buffer = GraphQLNTBundleAttributeDeserializer.parseAttributeBuffer(jsonParser);
         // Reference field 1 of the root table is where this model's data starts in the buffer the
         // deserializer builds.
         initFromFlatBuffer(buffer, buffer.getReference(FlatBuffer.getRootPosition(buffer.getData()), 1), jsonParser);
@@ -691,9 +693,9 @@ public final class GraphQLNTBundleAttribute extends BaseModelWithTree implements
      * Output is written from the flat-buffer form the helper returns, using the same class that
      * parses JSON. Both directions therefore go through one field layout.
      */
-    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         SerializerHelpers.FlatBufferAndPosition bufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);
-        GraphQLNTBundleAttributeDeserializer.serialize(bufferAndPosition.flatBuffer, bufferAndPosition.position, jsonGenerator, serializerProvider);
+        GraphQLNTBundleAttributeDeserializer.serializeAttribute(bufferAndPosition.flatBuffer, bufferAndPosition.position, jsonGenerator, serializerProvider);
     }
 
     /**

@@ -67,7 +67,7 @@ public final class GraphQLNegativeFeedbackActionsConnection extends BaseModelWit
     }
 
     @Override
-    public final int getModelType() {
+    public final int getTypeId() {
         return 78185441;
     }
 

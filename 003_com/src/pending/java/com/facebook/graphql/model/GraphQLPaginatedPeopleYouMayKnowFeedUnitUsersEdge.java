@@ -1,5 +1,7 @@
 package com.facebook.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.FBJsonDeserializeSelf;
 import com.facebook.dracula.api.FieldOffset;
 import com.facebook.flatbuffers.FlatBuffer;
@@ -63,13 +65,13 @@ public final class GraphQLPaginatedPeopleYouMayKnowFeedUnitUsersEdge extends Bas
         return this.flagged;
     }
 
-    public final Object deserialize(JsonParser jsonParser) {
+    public final Object deserialize(JsonParser jsonParser) throws IOException {
         MutableFlatBuffer buffer = GraphQLPaginatedPeopleYouMayKnowFeedUnitUsersEdgeDeserializer.parse(jsonParser);
         readFromBuffer(buffer, buffer.getReference(FlatBuffer.getRootPosition(buffer.getBuffer()), 1), jsonParser);
         return this;
     }
 
-    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         com.facebook.graphql.modelutil.SerializerHelpers.FlatBufferAndPosition bufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);
         GraphQLPaginatedPeopleYouMayKnowFeedUnitUsersEdgeDeserializer.serializeUsersEdge(bufferAndPosition.buffer, bufferAndPosition.position, jsonGenerator, serializerProvider);
     }

@@ -78,7 +78,7 @@ public final class GraphQLPendingPlaceSlot extends BaseModelWithTree implements 
         return this;
     }
 
-    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider jsonSerializerProvider) {
+    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider jsonSerializerProvider) throws IOException {
         SerializerHelpers.FlatBufferAndPosition flatBufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);
         GraphQLPendingPlaceSlotDeserializer.serializeSlot(flatBufferAndPosition.buffer, flatBufferAndPosition.position, jsonGenerator, jsonSerializerProvider);
     }

@@ -1,5 +1,7 @@
 package com.facebook.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.FBJsonDeserializeSelf;
 import com.facebook.dracula.api.FieldOffset;
 import com.facebook.flatbuffers.FlatBuffer;
@@ -30,8 +32,8 @@ public final class GraphQLPlaceListInvitableFriendsGroup extends BaseModelWithTr
   /**
    * Parses the JSON into a new flat buffer, binds this object to it and returns this.
    */
-  public final Object deserialize(JsonParser jp) {
-    MutableFlatBuffer flatBuffer = GraphQLPlaceListInvitableFriendsGroupDeserializer.parse(jp);
+  public final Object deserialize(JsonParser jp) throws IOException {
+    MutableFlatBuffer flatBuffer = GraphQLPlaceListInvitableFriendsGroupDeserializer.readFlatBuffer(jp);
     int classOffset = FlatBuffer.getRootOffset(flatBuffer.getData());
     // The group's table is found through reference slot 1 of the buffer root.
     int index = flatBuffer.readReference(classOffset, 1);
@@ -46,7 +48,7 @@ public final class GraphQLPlaceListInvitableFriendsGroup extends BaseModelWithTr
   @Nullable
   GraphQLPlaceListInvitableFriendsConnection invitableFriends;
 
-  public final void serialize(JsonGenerator jg, SerializerProvider sp) {
+  public final void serialize(JsonGenerator jg, SerializerProvider sp) throws IOException {
     SerializerHelpers.FlatBufferAndPosition fbAndPos = SerializerHelpers.getFlatBufferAndPosition(this);
     GraphQLPlaceListInvitableFriendsGroupDeserializer.writeInvitableFriendsGroup(fbAndPos.flatBuffer, fbAndPos.position, jg, sp);
   }

@@ -1,5 +1,7 @@
 package com.facebook.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.FBJsonDeserializeSelf;
 import com.facebook.dracula.api.FieldOffset;
 import com.facebook.flatbuffers.FlatBuffer;
@@ -30,7 +32,7 @@ public final class GraphQLPlaceListInvitedFriendsInfo extends BaseModelWithTree 
   /**
    * Parses the JSON into a new flat buffer, binds this object to it and returns this.
    */
-  public final Object deserialize(JsonParser jp) {
+  public final Object deserialize(JsonParser jp) throws IOException {
     MutableFlatBuffer flatBuffer = GraphQLPlaceListInvitedFriendsInfoDeserializer.parse(jp);
     int classOffset = FlatBuffer.getRootOffset(flatBuffer.getData());
     // The table is found through reference slot 1 of the buffer root.
@@ -45,7 +47,7 @@ public final class GraphQLPlaceListInvitedFriendsInfo extends BaseModelWithTree 
   ImmutableList<GraphQLUser> invitedFriends;
   ImmutableList<GraphQLPlaceListInvitableFriendsGroup> friendGroups;
 
-  public final void serialize(JsonGenerator jg, SerializerProvider sp) {
+  public final void serialize(JsonGenerator jg, SerializerProvider sp) throws IOException {
     SerializerHelpers.FlatBufferAndPosition fbAndPos = SerializerHelpers.getFlatBufferAndPosition(this);
     GraphQLPlaceListInvitedFriendsInfoDeserializer.writeInvitedFriendsInfo(fbAndPos.flatBuffer, fbAndPos.position, jg, sp);
   }

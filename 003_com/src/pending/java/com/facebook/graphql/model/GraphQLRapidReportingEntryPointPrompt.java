@@ -1,5 +1,7 @@
 package com.facebook.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.FBJsonDeserializeSelf;
 import com.facebook.dracula.api.FieldOffset;
 import com.facebook.flatbuffers.FlatBuffer;
@@ -99,13 +101,13 @@ public final class GraphQLRapidReportingEntryPointPrompt extends BaseModelWithTr
    * Fills this instance in place. The parsed root table holds the model at field 1, and that
    * position is what initFromFlatBuffer gets.
    */
-  public final Object deserialize(JsonParser jp) {
+  public final Object deserialize(JsonParser jp) throws IOException {
     MutableFlatBuffer flatBuffer = GraphQLRapidReportingEntryPointPromptDeserializer.parse(jp);
     initFromFlatBuffer(flatBuffer, flatBuffer.getFieldPosition(FlatBuffer.getRootPosition(flatBuffer.getBuffer()), 1), jp);
     return this;
   }
 
-  public final void serialize(JsonGenerator jg, SerializerProvider serializerProvider) {
+  public final void serialize(JsonGenerator jg, SerializerProvider serializerProvider) throws IOException {
     // Output comes from the buffer and position backing this model, not from the cached members.
     final SerializerHelpers.FlatBufferAndPosition pair = SerializerHelpers.getFlatBufferAndPosition(this);
     GraphQLRapidReportingEntryPointPromptDeserializer.serializePrompt(pair.flatBuffer, pair.position, jg, serializerProvider);

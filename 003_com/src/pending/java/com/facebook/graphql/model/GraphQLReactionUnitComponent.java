@@ -2259,8 +2259,8 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
    * Fills this instance in place and returns it, not a new object. The parsed root's field 1 holds
    * the component table.
    */
-  public final Object deserialize(JsonParser jsonParser) {
-    MutableFlatBuffer mutableFlatBuffer = GraphQLReactionUnitComponentDeserializer.parse(jsonParser);
+  public final Object deserialize(JsonParser jsonParser) throws IOException {
+    MutableFlatBuffer mutableFlatBuffer = GraphQLReactionUnitComponentDeserializer.parseComponent(jsonParser);
     initFromBuffer(mutableFlatBuffer, mutableFlatBuffer.getFieldPosition(FlatBuffer.getRootPosition(mutableFlatBuffer.getByteBuffer()),  1), jsonParser);
     return this;
   }

@@ -71,7 +71,7 @@ public final class GraphQLTimelineSectionUnitsEdge extends BaseModelWithTree
     return this.nodeId == UNSET_STRING ? null : this.nodeId;
   }
 
-  public final Object deserialize(JsonParser paramJsonParser)
+  public final Object deserialize(JsonParser paramJsonParser) throws IOException
   {
     MutableFlatBuffer localMutableFlatBuffer = GraphQLTimelineSectionUnitsEdgeDeserializer.fromJson(paramJsonParser);
     // The model is bound to the reference held in slot 1 of the root table the deserializer
@@ -86,7 +86,7 @@ public final class GraphQLTimelineSectionUnitsEdge extends BaseModelWithTree
     return -941287704;
   }
 
-  public final void serialize(JsonGenerator paramJsonGenerator, SerializerProvider paramSerializerProvider)
+  public final void serialize(JsonGenerator paramJsonGenerator, SerializerProvider paramSerializerProvider) throws IOException
   {
     SerializerHelpers.FlatBufferAndPosition localFlatBufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);
     GraphQLTimelineSectionUnitsEdgeDeserializer.writeEdge(localFlatBufferAndPosition.flatBuffer, localFlatBufferAndPosition.position, paramJsonGenerator, paramSerializerProvider);

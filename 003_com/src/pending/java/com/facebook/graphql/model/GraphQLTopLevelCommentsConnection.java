@@ -1,5 +1,7 @@
 package com.facebook.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.FBJsonDeserializeSelf;
 import com.facebook.dracula.api.FieldOffset;
 import com.facebook.flatbuffers.FlatBuffer;
@@ -84,7 +86,7 @@ public final class GraphQLTopLevelCommentsConnection extends BaseModelWithTree i
     return maxCount;
   }
 
-  public final Object deserialize(JsonParser jp) {
+  public final Object deserialize(JsonParser jp) throws IOException {
     MutableFlatBuffer x = GraphQLTopLevelCommentsConnectionDeserializer.parse(jp);
     // The parsed table lives at child 1 of the buffer root. The instance fills itself and returns
     // itself.
@@ -92,7 +94,7 @@ public final class GraphQLTopLevelCommentsConnection extends BaseModelWithTree i
     return this;
   }
 
-  public final void serialize(JsonGenerator jg, SerializerProvider provider) {
+  public final void serialize(JsonGenerator jg, SerializerProvider provider) throws IOException {
     SerializerHelpers.FlatBufferAndPosition x = SerializerHelpers.toFlatBufferAndPosition(this);
     GraphQLTopLevelCommentsConnectionDeserializer.writeJson(x.flatBuffer, x.position, jg, provider);
   }
