@@ -42,10 +42,10 @@ public final class GraphQLCommunityConversationsContext extends BaseModelWithTre
     @FieldOffset
     @Nullable
     private GraphQLCommentPrivacyHintStrings getPrivacyHintStrings() {
-        this.privacyHintStrings = (GraphQLCommentPrivacyHintStrings) super.readModelField(this.privacyHintStrings, -1464851967, GraphQLCommentPrivacyHintStrings.class, 1, GraphQLCommentPrivacyHintStrings.defaultInstance);
+        this.privacyHintStrings = (GraphQLCommentPrivacyHintStrings) super.readModelField(this.privacyHintStrings, -1464851967, GraphQLCommentPrivacyHintStrings.class, 1, GraphQLCommentPrivacyHintStrings.DEFAULT_INSTANCE);
         // The child's default instance marks a field that was read but absent. It is matched by
         // identity and reported as null, so callers see an absent child as null.
-        return this.privacyHintStrings == GraphQLCommentPrivacyHintStrings.defaultInstance ? null : this.privacyHintStrings;
+        return this.privacyHintStrings == GraphQLCommentPrivacyHintStrings.DEFAULT_INSTANCE ? null : this.privacyHintStrings;
     }
 
     public final Object deserialize(JsonParser jsonParser) {

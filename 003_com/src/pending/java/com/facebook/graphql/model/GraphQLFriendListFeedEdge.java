@@ -36,9 +36,9 @@ public final class GraphQLFriendListFeedEdge extends BaseModelWithTree implement
   @Nullable
   private String getCursor() {
     this.cursor = super.readString(this.cursor, -1349119146, 0);
-    // This is an identity check against DEFAULT_STRING. The placeholder read for a missing string
+    // This is an identity check against NULL_STRING. The placeholder read for a missing string
     // is returned as null.
-    return this.cursor == DEFAULT_STRING ? null : this.cursor;
+    return this.cursor == NULL_STRING ? null : this.cursor;
   }
 
   // The shared default instance stands for an absent value.
@@ -55,7 +55,7 @@ public final class GraphQLFriendListFeedEdge extends BaseModelWithTree implement
   @Nullable
   private String getTrackingCode() {
     this.trackingCode = super.readString(this.trackingCode, 1662174270, 2);
-    return this.trackingCode == DEFAULT_STRING ? null : this.trackingCode;
+    return this.trackingCode == NULL_STRING ? null : this.trackingCode;
   }
 
   public final Object deserializeSelf(JsonParser jp) {
@@ -108,7 +108,7 @@ public final class GraphQLFriendListFeedEdge extends BaseModelWithTree implement
     // open while they are built.
     int cursorOutputOffset = flatBufferBuilder.createString(getCursor());
     // Uses the same RESOLVER as getNode, so the node's type survives a pack and reload.
-    int nodeOutputOffset = flatBufferBuilder.createVirtualObject(getNode(), VirtualFlattenableResolverImpl.INSTANCE);
+    int nodeOutputOffset = flatBufferBuilder.createVirtualModel(getNode(), VirtualFlattenableResolverImpl.INSTANCE);
     int trackingCodeOutputOffset = flatBufferBuilder.createString(getTrackingCode());
     flatBufferBuilder.startObject(3);
     flatBufferBuilder.addOffset(0, cursorOutputOffset);

@@ -243,4 +243,9 @@ public final class GraphQLGraphSearchResultDecoration extends BaseModelWithTree 
         }
         return this.properties;
     }
+
+    @Override
+    public final PropertyBag getPropertyBag() {
+        return getProperties();
+    }
 }

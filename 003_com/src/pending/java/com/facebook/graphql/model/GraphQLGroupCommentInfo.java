@@ -1,5 +1,7 @@
 package com.facebook.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.FBJsonDeserializeSelf;
 import com.facebook.dracula.api.FieldOffset;
 import com.facebook.flatbuffers.FlatBuffer;
@@ -63,7 +65,7 @@ public final class GraphQLGroupCommentInfo extends BaseModelWithTree implements 
 		return this.top;
 	}
 
-	public final Object deserialize(JsonParser jp) {
+	public final Object deserialize(JsonParser jp) throws IOException {
 		MutableFlatBuffer mutableFlatBuffer = GraphQLGroupCommentInfoDeserializer.parse(jp);
 		// The parsed object is referenced from slot 1 of the buffer root. This instance is filled
 		// in place and returned, not a new one.
@@ -72,7 +74,7 @@ public final class GraphQLGroupCommentInfo extends BaseModelWithTree implements 
 		return this;
 	}
 
-	public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+	public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
 		SerializerHelpers.FlatBufferAndPosition flatBufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);
 		GraphQLGroupCommentInfoDeserializer.serialize(flatBufferAndPosition.flatBuffer, flatBufferAndPosition.position, jsonGenerator, serializerProvider);
 	}

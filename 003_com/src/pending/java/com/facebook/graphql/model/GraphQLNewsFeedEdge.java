@@ -141,7 +141,7 @@ public final class GraphQLNewsFeedEdge extends BaseModelWithTree implements FBJs
 
     @FieldOffset
     private ImmutableList<Double> getScores() {
-        this.scores = super.readDoubleListField(this.scores);
+        this.scores = super.readDoubleListField(this.scores, 11);
         return this.scores;
     }
 
@@ -184,8 +184,8 @@ public final class GraphQLNewsFeedEdge extends BaseModelWithTree implements FBJs
     @Nullable
     public GraphQLFeedBackendData getBackendData() {
         // Absent backend data is cached as defaultInstance and reported as null.
-        this.backendData = (GraphQLFeedBackendData) super.readModelField(this.backendData, -2020953226, GraphQLFeedBackendData.class, 17, GraphQLFeedBackendData.defaultInstance);
-        return this.backendData == GraphQLFeedBackendData.defaultInstance ? null : this.backendData;
+        this.backendData = (GraphQLFeedBackendData) super.readModelField(this.backendData, -2020953226, GraphQLFeedBackendData.class, 17, GraphQLFeedBackendData.DEFAULT_INSTANCE);
+        return this.backendData == GraphQLFeedBackendData.DEFAULT_INSTANCE ? null : this.backendData;
     }
 
     @FieldOffset
@@ -198,8 +198,8 @@ public final class GraphQLNewsFeedEdge extends BaseModelWithTree implements FBJs
     @FieldOffset
     @Nullable
     public GraphQLFeedProductData getProductData() {
-        this.productData = (GraphQLFeedProductData) super.readModelField(this.productData, -1887457797, GraphQLFeedProductData.class, 19, GraphQLFeedProductData.defaultInstance);
-        return this.productData == GraphQLFeedProductData.defaultInstance ? null : this.productData;
+        this.productData = (GraphQLFeedProductData) super.readModelField(this.productData, -1887457797, GraphQLFeedProductData.class, 19, GraphQLFeedProductData.DEFAULT_INSTANCE);
+        return this.productData == GraphQLFeedProductData.DEFAULT_INSTANCE ? null : this.productData;
     }
 
     @FieldOffset

@@ -34,7 +34,7 @@ public final class GraphQLPaginatedPeopleYouMayKnowFeedUnitUsersConnection exten
     @FieldOffset
     public final ImmutableList<GraphQLPaginatedPeopleYouMayKnowFeedUnitUsersEdge> getEdges() {
         // The edge list has no default-instance mapping and is returned exactly as loaded.
-        this.edges = super.loadModelList(this.edges, 96356950, GraphQLPaginatedPeopleYouMayKnowFeedUnitUsersEdge.class, 0);
+        this.edges = super.readModelList(this.edges, 96356950, GraphQLPaginatedPeopleYouMayKnowFeedUnitUsersEdge.class, 0);
         return this.edges;
     }
 

@@ -61,7 +61,7 @@ public final class GraphQLPaginatedPeopleYouMayKnowFeedUnitUsersEdge extends Bas
     @FieldOffset
     private boolean getFlagged() {
         // This reads slot 4, the same slot that readFromBuffer and pack use for the flag.
-        this.flagged = super.loadBoolean(this.flagged, -510043826, 0, 4);
+        this.flagged = super.readBoolean(this.flagged, -510043826, 0, 4);
         return this.flagged;
     }
 

@@ -41,7 +41,7 @@ public class FigGlyphToggleButtonComponentSpec {
     // Padding on every edge is half the gap between thumbnail and background size: 40 and 24 give
     // 8px, and an odd gap rounds down, so 41 and 24 also give 8px. flexShrink(0) keeps the button
     // from shrinking below that.
-    return FigCompoundButtonComponent.newBuilder(context)
+    return FigCompoundButtonComponent.builder(context)
         .setCheckedDrawable(drawableChecked)
         .setUncheckedDrawable(drawableUnchecked)
         .setChecked(checkedValue)

@@ -65,11 +65,11 @@ public final class FigRadioButtonComponent extends Component {
   }
 
   /**
-   * Returns null when c.b() is null. Otherwise it casts the result, so it must be a
+   * Returns null when c.getComponentScope() is null. Otherwise it casts the result, so it must be a
    * FigRadioButtonComponent.
    */
   public static EventHandler getChangeHandler(ComponentContext c) {
-    return c.b() == null ? null : ((FigRadioButtonComponent) c.b()).changeHandler;
+    return c.getComponentScope() == null ? null : ((FigRadioButtonComponent) c.getComponentScope()).changeHandler;
   }
 
   public static FigRadioButtonComponent$Builder newBuilder(ComponentContext c) {

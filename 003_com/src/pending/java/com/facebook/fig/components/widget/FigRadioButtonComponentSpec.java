@@ -34,7 +34,7 @@ public class FigRadioButtonComponentSpec {
     // states. A drawable without an intrinsic height reports -1.
     final int imageSize = drawableChecked.getIntrinsicHeight();
     // CENTER scale type draws the image unscaled, centred in the icon area.
-    return FigCompoundButtonComponent.newBuilder(c)
+    return FigCompoundButtonComponent.builder(c)
         .setCheckedDrawable(drawableChecked)
         .setUncheckedDrawable(drawableUnchecked)
         .setChecked(checkedOverride)
