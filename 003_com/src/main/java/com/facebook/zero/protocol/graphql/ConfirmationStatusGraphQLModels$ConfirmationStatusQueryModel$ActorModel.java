@@ -1,5 +1,6 @@
 package com.facebook.zero.protocol.graphql;
 
+import java.io.IOException;
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.flatbuffers.MutableFlatBuffer;
@@ -30,7 +31,7 @@ public final class ConfirmationStatusGraphQLModels$ConfirmationStatusQueryModel$
         super(63093205, 3, 1296743970);
     }
 
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ConfirmationStatusGraphQLParsers$ConfirmationStatusQueryParser$ActorParser.parse(jsonParser, flatBufferBuilder);
     }
 
