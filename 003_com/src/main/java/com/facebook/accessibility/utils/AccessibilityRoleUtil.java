@@ -1,6 +1,12 @@
 package com.facebook.accessibility.utils;
 
+import android.support.v4.view.ViewPager;
 import android.support.v4.view.accessibility.AccessibilityNodeInfoCompat;
+import android.view.View;
+import android.widget.GridView;
+import android.widget.HorizontalScrollView;
+import android.widget.ListView;
+import android.widget.ScrollView;
 
 /**
  * Tells accessibility services what a node is by giving it the class name of the platform widget
@@ -24,5 +30,21 @@ public class AccessibilityRoleUtil {
       default:
         break;
     }
+  }
+
+  /** The container role of a view: a pager, a list, a grid or a vertical or horizontal scroll view. */
+  public static AccessibilityRoleUtil$AccessibilityRole getRole(View view) {
+    if (view instanceof ViewPager) {
+      return AccessibilityRoleUtil$AccessibilityRole.PAGER;
+    } else if (view instanceof GridView) {
+      return AccessibilityRoleUtil$AccessibilityRole.GRID;
+    } else if (view instanceof ListView) {
+      return AccessibilityRoleUtil$AccessibilityRole.LIST;
+    } else if (view instanceof HorizontalScrollView) {
+      return AccessibilityRoleUtil$AccessibilityRole.HORIZONTAL_SCROLL_VIEW;
+    } else if (view instanceof ScrollView) {
+      return AccessibilityRoleUtil$AccessibilityRole.SCROLL_VIEW;
+    }
+    return AccessibilityRoleUtil$AccessibilityRole.NONE;
   }
 }

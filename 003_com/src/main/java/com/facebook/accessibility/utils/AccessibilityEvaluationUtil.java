@@ -23,16 +23,16 @@ public class AccessibilityEvaluationUtil {
   /**
    * Tests to see if the current node has an A11y label.
    * This is determined by:
-   *   * is node.u() unset?
-   *   * is node.r() or node.s() non-empty?
+   *   * is node.getLabeledBy() unset?
+   *   * is node.getText() or node.getContentDescription() non-empty?
    *
-   * @return true if node.u() is unset and either node.r() or node.s() is present
+   * @return true if node.getLabeledBy() is unset and either node.getText() or node.getContentDescription() is present
    */
   private static boolean hasLabel(@Nullable AccessibilityNodeInfoCompat node) {
     return (node != null &&
-        node.u() == null &&
-        (!TextUtils.isEmpty(node.r()) ||
-            !TextUtils.isEmpty(node.s())));
+        node.getLabeledBy() == null &&
+        (!TextUtils.isEmpty(node.getText()) ||
+            !TextUtils.isEmpty(node.getContentDescription())));
   }
 
   /**
@@ -42,7 +42,7 @@ public class AccessibilityEvaluationUtil {
    *     * return false
    *   * importantForAccessibility is "no" and the node has no children?
    *     * return false
-   *   * is node.f() set?
+   *   * is node.isCheckable() set?
    *     * return true
    *   * does the node have a label?
    *     * return true
@@ -62,12 +62,12 @@ public class AccessibilityEvaluationUtil {
         return false;
       } else if (importantForAccessibility ==
           ViewCompat.IMPORTANT_FOR_ACCESSIBILITY_NO &&
-          node.c() <= 0) {
+          node.getChildCount() <= 0) {
         return false;
       }
       // Cheap flag and label checks run first. The descendant walk obtains node info for each
       // child and recurses back into this method, so its depth follows the view tree.
-      accessibleNode = node.f() || hasLabel(node) ||
+      accessibleNode = node.isCheckable() || hasLabel(node) ||
           hasAccessibleDescendant(node, view);
     }
     return accessibleNode;
@@ -76,7 +76,7 @@ public class AccessibilityEvaluationUtil {
   /**
    * Tests to see if the current view has a child that is accessible.
    *
-   * Children are skipped while node.j() is not set, and actionable children are skipped too.
+   * Children are skipped while node.isVisibleToUser() is not set, and actionable children are skipped too.
    *
    * @return true if the current node contains an accessible child
    */
@@ -95,7 +95,7 @@ public class AccessibilityEvaluationUtil {
             ViewCompat.onInitializeAccessibilityNodeInfo(child, childInfo);
             // Tests the parent node, not the child. When it is unset, every child is skipped and
             // the result is false.
-            if (!node.j()) {
+            if (!node.isVisibleToUser()) {
               continue;
             } else if (isActionableNode(childInfo, child)) {
               continue;
@@ -116,7 +116,7 @@ public class AccessibilityEvaluationUtil {
 
   /**
    * Tests to see if the current view is actionable.
-   * A view with node.j() set is considered to be actionable if it has an interactive
+   * A view with node.isVisibleToUser() set is considered to be actionable if it has an interactive
    * action, or if it is in a scroll container and is accessible.
    *
    * @return true if the current view is potentially actionable.
@@ -124,7 +124,7 @@ public class AccessibilityEvaluationUtil {
   private static boolean isActionableNode(@Nullable AccessibilityNodeInfoCompat node,
       @Nullable View view) {
     boolean actionableNode = false;
-    if (node != null && view != null && node.j()) {
+    if (node != null && view != null && node.isVisibleToUser()) {
       if (hasInteractiveAction(node)) {
         return true;
       } else if (isInScrollContainer(node, view) && isAccessibleNode(node, view)) {
@@ -161,7 +161,7 @@ public class AccessibilityEvaluationUtil {
             // Stops climbing at a window-sized parent with children, so the walk ends at the
             // window root.
             if (isWindowBounds(parentNode, (View) parent)
-                && parentNode.c() > 0) {
+                && parentNode.getChildCount() > 0) {
               return false;
             } else if (isActionableNode(parentNode, (View) parent)) {
               return true;
@@ -207,7 +207,7 @@ public class AccessibilityEvaluationUtil {
           return true;
         } else if (isDescendantOf(view, root.view)) {
           Rect nodeBounds = new Rect();
-          node.c(nodeBounds);
+          node.getBoundsInScreen(nodeBounds);
 
           Rect windowBound = new Rect();
           // Built from layout params, e.g. x=0, y=0, width=1080, height=1920 gives Rect(0, 0,
@@ -234,7 +234,7 @@ public class AccessibilityEvaluationUtil {
    *     * return false
    *   * get node info
    *     * if the node spans its window and has children then return false
-   *     * if node.j() is not set then return false
+   *     * if node.isVisibleToUser() is not set then return false
    *   * is the node actionable?
    *     * return true if it has no children
    *     * else return whether the node is accessible
@@ -270,16 +270,16 @@ public class AccessibilityEvaluationUtil {
     AccessibilityNodeInfoCompat current = ViewAccessibilityHelper.createNodeInfo(view);
     if (current == null) {
       return false;
-    } else if (isWindowBounds(current, view) && current.c() > 0) {
+    } else if (isWindowBounds(current, view) && current.getChildCount() > 0) {
       return false;
     } else {
       try {
-        if (!current.j()) {
+        if (!current.isVisibleToUser()) {
           return false;
         } else if (isActionableNode(current, view)) {
           // An actionable leaf is accessible. With children, the node must itself pass
           // isAccessibleNode.
-          if (current.c() > 0) {
+          if (current.getChildCount() > 0) {
             return isAccessibleNode(current, view);
           } else {
             // no children
@@ -300,23 +300,23 @@ public class AccessibilityEvaluationUtil {
   /**
    * Tests if this view has an action on it.
    * Determined by:
-   *   * is node.l(), node.n() or node.h() set?
+   *   * is node.isClickable(), node.isLongClickable() or node.isFocusable() set?
    *   * does the node have a click action?
    *   * does the node have a long click action?
    *   * does the node have a focus action?
    */
   private static boolean hasInteractiveAction(@Nullable AccessibilityNodeInfoCompat node) {
     if (node != null) {
-      if (node.l() ||
-          node.n() ||
-          node.h()) {
+      if (node.isClickable() ||
+          node.isLongClickable() ||
+          node.isFocusable()) {
         return true;
       }
-      List<Integer> actions = node.v();
-      // Boxed Integer lookups against the node's action list; any one match is enough.
-      if (actions.contains(AccessibilityNodeInfo.ACTION_CLICK) ||
-          actions.contains(AccessibilityNodeInfo.ACTION_LONG_CLICK) ||
-          actions.contains(AccessibilityNodeInfo.ACTION_FOCUS)) {
+      int actions = node.getActions();
+      // Bits of the node's action mask; any one match is enough.
+      if ((actions & AccessibilityNodeInfo.ACTION_CLICK) != 0 ||
+          (actions & AccessibilityNodeInfo.ACTION_LONG_CLICK) != 0 ||
+          (actions & AccessibilityNodeInfo.ACTION_FOCUS) != 0) {
         return true;
       }
     }
@@ -326,7 +326,7 @@ public class AccessibilityEvaluationUtil {
   /**
    * Tests if this view is inside a scroll container.
    * Determined by:
-   *   * is node.p() set?
+   *   * is node.isScrollable() set?
    *   * does the node have scroll forward or backward actions?
    *   * is the grand-parent a pager?
    *   * is the parent a list, grid or scroll view?
@@ -335,16 +335,16 @@ public class AccessibilityEvaluationUtil {
       @Nullable View mView) {
     if (node != null && mView != null) {
       View container = (View) ViewCompat.getParentForAccessibility(mView);
-      // With no accessibility parent the result is false, even when node.p() is set.
+      // With no accessibility parent the result is false, even when node.isScrollable() is set.
       if (container == null) {
         return false;
-      } else if (node.p()) {
+      } else if (node.isScrollable()) {
         return true;
       }
 
-      List<Integer> actions = node.v();
-      if (actions.contains(AccessibilityNodeInfo.ACTION_SCROLL_FORWARD) ||
-          actions.contains(AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD)) {
+      int actions = node.getActions();
+      if ((actions & AccessibilityNodeInfo.ACTION_SCROLL_FORWARD) != 0 ||
+          (actions & AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD) != 0) {
         return true;
       }
 
