@@ -1,5 +1,6 @@
 package com.facebook.zero.protocol.graphql;
 
+import java.io.IOException;
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseModel;
@@ -69,7 +70,7 @@ public final class ZeroTokenGraphQLModels$ZeroGraphQLRewriteRuleModel extends Ba
         return flatBufferBuilder.c();
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return ZeroTokenGraphQLParsers$ZeroGraphQLRewriteRuleParser.a(jsonParser, flatBufferBuilder);
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+        return ZeroTokenFragmentsParsers$ZeroGraphQLRewriteRuleParser.parseZeroGraphQLRewriteRule(jsonParser, flatBufferBuilder);
     }
 }
