@@ -187,7 +187,7 @@ public final class UL$factorymap0 {
       case 33:
         return CachedNetworkInfoCollector.getInstance(c);
       case 36:
-        return new PhotoQualityHelper(GkModule.getGatekeeperStore(c), MediaBandwidthModule.getMediaBandwidthManager(c), PhotoQualityModule.getPhotoQualityConfig(c), AndroidModule.getResources2(c), FbSharedPreferencesModule.getFbSharedPreferences(c), MobileConfigFactoryModule.getMobileConfig(c), MediaUploadConfigModule.getAdaptivePhotoQualityHelper(c));
+        return new PhotoQualityHelper(GkModule.getGatekeeperStore(c), MediaBandwidthModule.getMediaBandwidthManager(c), PhotoQualityModule.getPhotoQualityConfig(c), AndroidModule.getResources(c), FbSharedPreferencesModule.getFbSharedPreferences(c), MobileConfigFactoryModule.getMobileConfig(c), MediaUploadConfigModule.getAdaptivePhotoQualityHelper(c));
       case 37:
         return BitmapCacheStatsLogger.getInstance(c);
       case 39:
@@ -291,7 +291,7 @@ public final class UL$factorymap0 {
       case 108:
         return new FetchDeltaContactsMethod(ContactsGraphQLModule.getContactConverter(c), ContactsGraphQLModule.getContactQueryParams(c), GraphQLProtocolModule.getGraphQLProtocolHelper(c));
       case 109:
-        return StickerUiModule.provideStickerPreviewDialogManager(AndroidModule.getResources2(c), DraweeControllerModule.getDraweeControllerBuilder(c));
+        return StickerUiModule.provideStickerPreviewDialogManager(AndroidModule.getResources(c), DraweeControllerModule.getDraweeControllerBuilder(c));
       case 110:
         return new UltralightMultiBind(c, UL$multibindmap.bindingSet110);
       case 112:

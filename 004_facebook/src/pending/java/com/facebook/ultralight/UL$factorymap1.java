@@ -980,7 +980,7 @@ public final class UL$factorymap1 {
         return ConsistencyCacheFactoryImpl.getInstance(injector);
       case 90:
         return new ShaderRenderer(injector,
-            AndroidModule.getResources2(injector));
+            AndroidModule.getResources(injector));
       case 94:
         return new PartiesPhotoboothInitiatorViewControllerProvider(injector);
       case 97:
@@ -1028,7 +1028,7 @@ public final class UL$factorymap1 {
       case 120:
         return new UserTileDrawableController(
             AnalyticsLoggerModule.getAnalyticsLogger(injector),
-            AndroidModule.getResources2(injector),
+            AndroidModule.getResources(injector),
             UserTilesModule.getUserTileUrlResolver(injector),
             ExecutorsModule.getUiThreadHandlerExecutor(injector),
             BroadcastModule.getLocalBroadcastManager(injector),

@@ -4,7 +4,6 @@ import android.annotation.TargetApi;
 import android.content.Context;
 
 import com.facebook.device.CpuCapabilities;
-import com.facebook.device.DeviceModule;
 import com.facebook.gk.GkModule;
 import com.facebook.gk.store.GatekeeperStore;
 import com.facebook.inject.BundledAndroidModule;
@@ -49,7 +48,7 @@ public class FacecastLiveWithFeature {
                         // Dependencies are resolved from the application injector, not the one
                         // passed in.
                         InjectorLike applicationInjector = injectorLike.getApplicationInjector();
-                        instance = new FacecastLiveWithFeature(MobileConfigFactoryModule.getMobileConfigFactory(applicationInjector), BundledAndroidModule.getContext(applicationInjector), DeviceModule.getCpuCapabilities(applicationInjector), GkModule.getGatekeeperStore(applicationInjector));
+                        instance = new FacecastLiveWithFeature(MobileConfigFactoryModule.getMobileConfigFactory(applicationInjector), BundledAndroidModule.getContext(applicationInjector), CpuCapabilities.getInstance(applicationInjector), GkModule.getGatekeeperStore(applicationInjector));
                     } finally {
                         // Runs in finally so end is called even when construction throws.
                         init.release();

@@ -1,6 +1,6 @@
 package com.facebook.facecast.abtest;
 
-import com.facebook.device.DeviceModule;
+import com.facebook.device.CpuCapabilities;
 import com.facebook.gk.GkModule;
 import com.facebook.inject.AbstractProvider;
 import com.facebook.inject.BundledAndroidModule;
@@ -11,6 +11,6 @@ public class FacecastLiveWithFeatureAutoProvider extends AbstractProvider<Faceca
     public FacecastLiveWithFeature get() {
         // Builds a new instance from this provider's bindings and does not touch the static
         // instance held by getInstance.
-        return new FacecastLiveWithFeature(MobileConfigFactoryModule.getMobileConfigFactory(this), BundledAndroidModule.getContext(this), DeviceModule.getCpuCapabilities(this), GkModule.getGatekeeperStore(this));
+        return new FacecastLiveWithFeature(MobileConfigFactoryModule.getMobileConfigFactory(this), BundledAndroidModule.getContext(this), CpuCapabilities.getInstance(this), GkModule.getGatekeeperStore(this));
     }
 }

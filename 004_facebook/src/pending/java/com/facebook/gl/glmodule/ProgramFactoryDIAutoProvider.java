@@ -9,6 +9,6 @@ import com.facebook.inject.AbstractProvider;
 public class ProgramFactoryDIAutoProvider extends AbstractProvider<ProgramFactoryDI> {
   @Override
   public ProgramFactoryDI get() {
-    return new ProgramFactoryDI(AndroidModule.getResources2(this));
+    return new ProgramFactoryDI(AndroidModule.getResources(this));
   }
 }

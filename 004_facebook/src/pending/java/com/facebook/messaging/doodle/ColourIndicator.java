@@ -163,7 +163,7 @@ public class ColourIndicator extends View
 
    private static void injectMe(Context context, ColourIndicator colourIndicator) {
       if (1 != 0) {
-         colourIndicator.springSystem = SpringModule.b(FbInjector.get(context));
+         colourIndicator.springSystem = SpringModule.getSpringSystem(FbInjector.get(context));
       } else {
          FbInjector.inject(ColourIndicator.class, colourIndicator, context);
       }

@@ -81,7 +81,7 @@ public class RtcAnnotationsModule extends AbstractLibraryModule {
         if (singletonClassInit != null) {
           try {
             // CPU capabilities come from the application injector, not the caller's injector.
-            cachedHasVoipEligibleCpu = RtcAnnotationsModule.computeVoipEligibleCpu(DeviceModule.getCpuCapabilities(injector.getApplicationInjector()));
+            cachedHasVoipEligibleCpu = RtcAnnotationsModule.computeVoipEligibleCpu(CpuCapabilities.getInstance(injector.getApplicationInjector()));
           } finally {
             // Runs in finally so end is called even when the computation throws.
             singletonClassInit.release();

@@ -25,7 +25,7 @@ public class StickerView extends FbDraweeView {
      */
     private static final void injectDependencies(Context context, StickerView instance) {
         if (1 != 0) {
-            instance.springSystem = SpringModule.b(FbInjector.get(context));
+            instance.springSystem = SpringModule.getSpringSystem(FbInjector.get(context));
             return;
         }
         FbInjector.inject(StickerView.class, (Object) instance, context);

@@ -9,7 +9,7 @@ public class StickerViewAutoProvider extends AbstractComponentProvider<StickerVi
    */
   public void inject(StickerView object) {
     StickerView instance = (StickerView) object;
-    instance.springSystem = SpringModule.b(this);
+    instance.springSystem = SpringModule.getSpringSystem(this);
   }
 
   /**

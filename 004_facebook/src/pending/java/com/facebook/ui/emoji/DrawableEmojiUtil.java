@@ -718,7 +718,7 @@ public class DrawableEmojiUtil {
             instance = new DrawableEmojiUtil(
                 EmojiModule.getLazyEmojis(injector2),
                 ErrorReportingModule.getFbErrorReporter(injector2),
-                AndroidModule.getResources2(injector2),
+                AndroidModule.getResources(injector2),
                 EmojiModule.getBigEmojis(injector2),
                 EmojiModule.getEmojisData(injector2),
                 EmojiModule.getLazyEmojiCodePointParser(injector2),

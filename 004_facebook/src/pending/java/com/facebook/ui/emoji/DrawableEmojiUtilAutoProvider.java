@@ -15,7 +15,7 @@ public class DrawableEmojiUtilAutoProvider extends AbstractProvider<DrawableEmoj
     return new DrawableEmojiUtil(
         EmojiModule.getLazyEmojis(this),
         ErrorReportingModule.getFbErrorReporter(this),
-        AndroidModule.getResources2(this),
+        AndroidModule.getResources(this),
         EmojiModule.getBigEmojis(this),
         EmojiModule.getEmojisData(this),
         EmojiModule.getLazyEmojiCodePointParser(this),

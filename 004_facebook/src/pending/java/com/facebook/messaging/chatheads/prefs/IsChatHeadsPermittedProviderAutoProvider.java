@@ -14,6 +14,6 @@ import com.facebook.messaging.prefs.MessagingPrefsModule;
 public class IsChatHeadsPermittedProviderAutoProvider extends AbstractProvider<IsChatHeadsPermittedProvider> {
   @Override
   public IsChatHeadsPermittedProvider get() {
-    return new IsChatHeadsPermittedProvider(BundledAndroidModule.getContext(this), GkModule.getGatekeeperStore(this), FbAppTypeModule.getFbAppType(this), AndroidModule.getResources2(this), MessagingPrefsModule.getIsAccountConfirmationPending(this));
+    return new IsChatHeadsPermittedProvider(BundledAndroidModule.getContext(this), GkModule.getGatekeeperStore(this), FbAppTypeModule.getFbAppType(this), AndroidModule.getResources(this), MessagingPrefsModule.getIsAccountConfirmationPending(this));
   }
 }

@@ -5,7 +5,7 @@ import com.facebook.inject.AbstractProvider;
 public class FbCameraCoreConfigBuilderFactoryAutoProvider extends AbstractProvider<FbCameraCoreConfigBuilderFactory> {
     @Override
     public FbCameraCoreConfigBuilderFactory get() {
-        // Experiment utility first, then contextual utility, matching the constructor parameters.
-        return new FbCameraCoreConfigBuilderFactory(FbSpecificImplModule.getFbCameraCoreExperimentUtil(this), FbSpecificImplModule.getFbCameraCoreContextualUtil(this));
+        // The factory takes its utilities from this provider as its injector.
+        return FbCameraCoreConfigBuilderFactory.createInstance(this);
     }
 }

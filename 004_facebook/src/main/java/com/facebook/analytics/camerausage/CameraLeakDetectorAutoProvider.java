@@ -21,6 +21,6 @@ public class CameraLeakDetectorAutoProvider extends AbstractProvider<CameraLeakD
     @Override
     public CameraLeakDetector get()
     {
-        return new CameraLeakDetector(this, AppStateModule.getAppStateManager(this), BroadcastModule.getBackgroundHandler(this), ExecutorsModule.getBackgroundScheduledExecutorService(this), ErrorReportingModule.getFbErrorReporter(this), BroadcastModule.getLocalBroadcastManager(this), GkModule.getGatekeeperStore(this));
+        return CameraLeakDetector.createInstance(this);
     }
 }

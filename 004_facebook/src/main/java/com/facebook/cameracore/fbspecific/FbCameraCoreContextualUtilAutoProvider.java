@@ -6,7 +6,7 @@ import com.facebook.inject.AbstractProvider;
 public class FbCameraCoreContextualUtilAutoProvider extends AbstractProvider<FbCameraCoreContextualUtil> {
     @Override
     public FbCameraCoreContextualUtil get() {
-        // The resolver is the only dependency and is fetched when get() runs.
-        return new FbCameraCoreContextualUtil(ContextualModule.getContextualResolver(this));
+        // The util takes its resolver from this provider as its injector.
+        return FbCameraCoreContextualUtil.createInstance(this);
     }
 }

@@ -4,14 +4,14 @@ import com.facebook.common.android.AndroidModule;
 import com.facebook.inject.AbstractProvider;
 
 /**
- * Builds a new CacheSizeHelper on every call. The singleton scope comes from the binding.
+ * Returns the CacheSizeHelper singleton, using this provider as the injector.
  */
 public class CacheSizeHelperAutoProvider extends AbstractProvider<CacheSizeHelper>
 {
 	@Override
 	public CacheSizeHelper get()
 	{
-		return new CacheSizeHelper(AndroidModule.getActivityManager(this));
+		return CacheSizeHelper.getInstance(this);
 	}
 	
 }
