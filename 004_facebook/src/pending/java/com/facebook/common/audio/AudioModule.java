@@ -8,7 +8,6 @@ import com.facebook.inject.InjectorModule;
 import com.facebook.inject.binder.LinkedBindingBuilder;
 import com.facebook.prefs.shared.FbSharedPreferencesDbModule;
 import com.facebook.prefs.shared.FbSharedPreferencesModule;
-import com.facebook.tablet.TabletModule;
 
 @InjectorModule
 public class AudioModule extends AbstractLibraryModule {
@@ -21,7 +20,6 @@ public class AudioModule extends AbstractLibraryModule {
             binder.require(BundledAndroidModule.class);
             binder.require(FbSharedPreferencesDbModule.class);
             binder.require(FbSharedPreferencesModule.class);
-            binder.require(TabletModule.class);
             ((LinkedBindingBuilder) binder.bind(AudioHardwareInfo.class)).toProvider(new AudioHardwareInfoAutoProvider());
         }
     }

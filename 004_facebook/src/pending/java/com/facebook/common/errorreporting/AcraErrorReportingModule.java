@@ -89,7 +89,7 @@ public class AcraErrorReportingModule extends AbstractLibraryModule
                             ErrorReportingModule.getIsMeUserAnEmployeeProvider(applicationInjector),
                             FbAppTypeModule.getIsInternalBuildProvider(applicationInjector),
                             ErrorReportingModule.getErrorReportingSingleThreadExecutor(applicationInjector),
-                            RandomModule.getInsecureRandom(applicationInjector),
+                            RandomModule.accessInsecureRandom(applicationInjector),
                             BundledAndroidModule.getAppContext(applicationInjector),
                             TimeModule.getMonotonicClock(applicationInjector),
                             GkModule.getGatekeeperStore(applicationInjector));

@@ -16,6 +16,6 @@ public class FbErrorReporterImplMethodAutoProvider extends AbstractProvider<FbEr
     @Override
     public FbErrorReporterImpl get()
     {
-        return AcraErrorReportingModule.createFbErrorReporterImpl(ErrorReportingModule.getIsMeUserAnEmployeeProvider(this), FbAppTypeModule.getIsInternalBuildProvider(this), ErrorReportingModule.getErrorReportingSingleThreadExecutor(this), RandomModule.getInsecureRandom(this), BundledAndroidModule.getAppContext(this), TimeModule.getMonotonicClock(this), GkModule.getGatekeeperStore(this));
+        return AcraErrorReportingModule.createFbErrorReporterImpl(ErrorReportingModule.getIsMeUserAnEmployeeProvider(this), FbAppTypeModule.getIsInternalBuildProvider(this), ErrorReportingModule.getErrorReportingSingleThreadExecutor(this), RandomModule.accessInsecureRandom(this), BundledAndroidModule.getAppContext(this), TimeModule.getMonotonicClock(this), GkModule.getGatekeeperStore(this));
     }
 }

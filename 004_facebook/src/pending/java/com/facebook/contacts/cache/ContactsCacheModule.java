@@ -8,7 +8,6 @@ import com.facebook.auth.userscope.UserScoped;
 import com.facebook.common.cache.CacheModule;
 import com.facebook.common.json.FbJsonModule;
 import com.facebook.common.time.TimeModule;
-import com.facebook.contacts.graphql.ContactsGraphQLModule;
 import com.facebook.graphql.protocol.GraphQLProtocolModule;
 import com.facebook.inject.AbstractLibraryModule;
 import com.facebook.inject.BinderImpl;
@@ -40,7 +39,6 @@ public class ContactsCacheModule extends AbstractLibraryModule {
             binder.require(CacheModule.class);
             binder.require(FbJsonModule.class);
             binder.require(TimeModule.class);
-            binder.require(ContactsGraphQLModule.class);
             binder.require(GraphQLProtocolModule.class);
             binder.require(BundledAndroidModule.class);
             binder.require(UserModelModule.class);

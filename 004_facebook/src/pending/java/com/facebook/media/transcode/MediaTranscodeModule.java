@@ -13,15 +13,12 @@ import com.facebook.inject.BinderImpl;
 import com.facebook.inject.BundledAndroidModule;
 import com.facebook.inject.InjectorModule;
 import com.facebook.inject.binder.LinkedBindingBuilder;
-import com.facebook.media.common.MediaCommonModule;
 import com.facebook.media.transcode.video.SegmentedVideoTranscodeSession;
 import com.facebook.media.transcode.video.SegmentedVideoTranscodeSessionAutoProvider;
 import com.facebook.media.transcode.video.VideoTranscodeSession;
 import com.facebook.media.transcode.video.VideoTranscodeSessionAutoProvider;
 import com.facebook.mobileconfig.factory.MobileConfigFactoryModule;
-import com.facebook.photos.base.PhotosBaseModule;
 import com.facebook.videocodec.effects.renderers.RenderersModule;
-import com.facebook.videocodec.extract.VideoCodecExtractModule;
 import com.facebook.videocodec.policy.VideoCodecPolicyModule;
 import com.facebook.videocodec.resizer.VideoCodecModule;
 
@@ -46,11 +43,8 @@ public class MediaTranscodeModule extends AbstractLibraryModule {
       binder.require(GkListenersModule.class);
       binder.require(GkSessionlessModule.class);
       binder.require(BundledAndroidModule.class);
-      binder.require(MediaCommonModule.class);
       binder.require(MobileConfigFactoryModule.class);
-      binder.require(PhotosBaseModule.class);
       binder.require(RenderersModule.class);
-      binder.require(VideoCodecExtractModule.class);
       binder.require(VideoCodecPolicyModule.class);
       binder.require(VideoCodecModule.class);
       ((LinkedBindingBuilder) binder.bind(MediaTranscoder.class)).toProvider(new MediaTranscoderAutoProvider());

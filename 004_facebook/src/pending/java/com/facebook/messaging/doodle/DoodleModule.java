@@ -10,7 +10,6 @@ import com.facebook.prefs.shared.FbSharedPreferencesModule;
 import com.facebook.resources.FbResourcesModule;
 import com.facebook.springs.module.SpringModule;
 import com.facebook.ui.choreographer.ChoreographerSupportModule;
-import com.facebook.widget.WidgetModule;
 
 /**
  * Injector module for the doodle package. Its binder calls list the modules it depends on and bind
@@ -32,7 +31,6 @@ public class DoodleModule extends AbstractLibraryModule
     binder.require(FbResourcesModule.class);
     binder.require(SpringModule.class);
     binder.require(ChoreographerSupportModule.class);
-    binder.require(WidgetModule.class);
     binder.bindComponent(ColourIndicator.class).toProvider(new ColourIndicatorAutoProvider());
   }
 }

@@ -83,6 +83,6 @@ public class CameraWarmUpManager {
           Long.toString(Math.max(useEndTime - openStartTime, 0)));
     }
 
-    logger.logMessageWithExtras(eventName, params);
+    logger.logEventWithExtras(eventName, params);
   }
 }

@@ -3,7 +3,6 @@ package com.facebook.contacts.upload.messenger;
 import com.facebook.common.json.FbJsonModule;
 import com.facebook.common.phonenumbers.PhoneNumbersModule;
 import com.facebook.common.time.TimeModule;
-import com.facebook.contacts.graphql.ContactsGraphQLModule;
 import com.facebook.contacts.handlers.ContactsHandlersModule;
 import com.facebook.graphql.protocol.GraphQLProtocolModule;
 import com.facebook.inject.AbstractLibraryModule;
@@ -28,7 +27,6 @@ public class MessengerContactsUploadModule extends AbstractLibraryModule {
       binder.require(FbJsonModule.class);
       binder.require(PhoneNumbersModule.class);
       binder.require(TimeModule.class);
-      binder.require(ContactsGraphQLModule.class);
       binder.require(ContactsHandlersModule.class);
       binder.require(GraphQLProtocolModule.class);
       binder.require(BundledAndroidModule.class);

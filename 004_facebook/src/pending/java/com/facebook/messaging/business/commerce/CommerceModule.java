@@ -5,8 +5,6 @@ import com.facebook.common.time.TimeModule;
 import com.facebook.gk.GkModule;
 import com.facebook.graphql.executor.GraphQLQueryExecutorModule;
 import com.facebook.graphql.executor.cachekey.KeyFactoryModule;
-import com.facebook.graphql.executor.defaultparameters.GraphQLDefaultParametersModule;
-import com.facebook.graphql.executor.iface.GraphQLExecutorIfaceModule;
 import com.facebook.graphql.executor.viewercontext.GraphQLQueryExecutorViewerContextModule;
 import com.facebook.inject.AbstractLibraryModule;
 import com.facebook.inject.BinderImpl;
@@ -36,8 +34,6 @@ public class CommerceModule extends AbstractLibraryModule {
             binder.require(GkModule.class);
             binder.require(GraphQLQueryExecutorModule.class);
             binder.require(KeyFactoryModule.class);
-            binder.require(GraphQLDefaultParametersModule.class);
-            binder.require(GraphQLExecutorIfaceModule.class);
             binder.require(GraphQLQueryExecutorViewerContextModule.class);
             binder.require(BundledAndroidModule.class);
             // When adding an injectable type to this module, give it a binding below to its own

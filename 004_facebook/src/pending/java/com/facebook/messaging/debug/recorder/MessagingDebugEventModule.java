@@ -7,7 +7,6 @@ import com.facebook.inject.BinderImpl;
 import com.facebook.inject.BundledAndroidModule;
 import com.facebook.inject.InjectorModule;
 import com.facebook.inject.binder.LinkedBindingBuilder;
-import com.facebook.messaging.model.messages.MessagesModelModule;
 import com.facebook.messaging.model.threadkey.ThreadKeyModule;
 
 import javax.inject.Singleton;
@@ -23,7 +22,6 @@ public class MessagingDebugEventModule extends AbstractLibraryModule {
         binder.require(TimeModule.class);
         binder.require(GkModule.class);
         binder.require(BundledAndroidModule.class);
-        binder.require(MessagesModelModule.class);
         binder.require(ThreadKeyModule.class);
         ((LinkedBindingBuilder) binder.bind(MessagingDebugEventRecorder.class))
                 .toProvider(new MessagingDebugEventRecorderAutoProvider()).in(Singleton.class);

@@ -1,6 +1,5 @@
 package com.facebook.messaging.imagecode.gating;
 
-import com.facebook.abtest.qe.QuickExperimentClientModule;
 import com.facebook.abtest.qe.bootstrap.QuickExperimentBootstrapModule;
 import com.facebook.abtest.qe.service.QuickExperimentServiceModule;
 import com.facebook.config.application.FbAppTypeModule;
@@ -22,7 +21,6 @@ public class ImageCodeGatingModule extends AbstractLibraryModule {
   protected void configure() {
     BinderImpl binder = mBinder;
     if (1 == 0) {
-      binder.require(QuickExperimentClientModule.class);
       binder.require(QuickExperimentBootstrapModule.class);
       binder.require(QuickExperimentServiceModule.class);
       binder.require(FbAppTypeModule.class);

@@ -7,7 +7,6 @@ import com.facebook.inject.BinderImpl;
 import com.facebook.inject.BundledAndroidModule;
 import com.facebook.inject.InjectorModule;
 import com.facebook.messaging.platform.MessengerPlatformModule;
-import com.facebook.platform.common.module.PlatformCommonModule;
 
 /**
  * Library module for attribution models.
@@ -22,7 +21,6 @@ public class AttributionModelModule extends AbstractLibraryModule {
             binder.require(GraphQLProtocolModule.class);
             binder.require(BundledAndroidModule.class);
             binder.require(MessengerPlatformModule.class);
-            binder.require(PlatformCommonModule.class);
             // No scope is given, so each provider call would build a fresh factory.
             binder.bind(ContentAppAttributionFactory.class).toProvider(new ContentAppAttributionFactoryAutoProvider());
         }

@@ -10,7 +10,6 @@ import com.facebook.inject.BinderImpl;
 import com.facebook.inject.BundledAndroidModule;
 import com.facebook.inject.InjectorModule;
 import com.facebook.inject.binder.LinkedBindingBuilder;
-import com.facebook.messaging.model.messages.MessagesModelModule;
 import com.facebook.messaging.model.threadkey.ThreadKeyModule;
 import com.facebook.user.model.UserModelModule;
 
@@ -29,7 +28,6 @@ public class PhotosServiceModule extends AbstractLibraryModule {
       binder.require(AuthPrivacyModule.class);
       binder.require(UserScopeModule.class);
       binder.require(BundledAndroidModule.class);
-      binder.require(MessagesModelModule.class);
       binder.require(ThreadKeyModule.class);
       binder.require(UserModelModule.class);
       ((LinkedBindingBuilder) binder.bind(MediaMessageDataCache.class))

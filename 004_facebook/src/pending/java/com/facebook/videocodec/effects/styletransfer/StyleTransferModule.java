@@ -1,6 +1,5 @@
 package com.facebook.videocodec.effects.styletransfer;
 
-import com.facebook.analytics.appstatelogger.AppStateLoggerModule;
 import com.facebook.caffe2.Caffe2Module;
 import com.facebook.common.executors.ExecutorsAnnotationsModule;
 import com.facebook.common.executors.ExecutorsModule;
@@ -21,7 +20,6 @@ public class StyleTransferModule extends AbstractLibraryModule {
     // The guarded block never executes, so configure() registers neither the required modules nor
     // the StyleTransferRenderer binding to StyleTransferRendererAutoProvider.
     if (1 == 0) {
-      binder.require(AppStateLoggerModule.class);
       binder.require(Caffe2Module.class);
       binder.require(ExecutorsAnnotationsModule.class);
       binder.require(ExecutorsModule.class);

@@ -7,7 +7,6 @@ import com.facebook.common.executors.ExecutorsAnnotationsModule;
 import com.facebook.common.executors.ExecutorsModule;
 import com.facebook.database.supplier.AbstractDatabaseSupplierModule;
 import com.facebook.database.threadchecker.DbThreadCheckerModule;
-import com.facebook.database.userchecker.DbUserCheckerModule;
 import com.facebook.inject.AbstractLibraryModule;
 import com.facebook.inject.BundledAndroidModule;
 import com.facebook.inject.Injector;
@@ -42,7 +41,6 @@ public class MessagingContactsRankingStoreModule extends AbstractLibraryModule {
       // arguments. BundledAndroidModule supplies its Context.
       mBinder.require(AbstractDatabaseSupplierModule.class);
       mBinder.require(DbThreadCheckerModule.class);
-      mBinder.require(DbUserCheckerModule.class);
       mBinder.require(BundledAndroidModule.class);
       // Required because the helper resolves RankedIdsMemoryCache.
       mBinder.require(ContactsRankingCacheModule.class);

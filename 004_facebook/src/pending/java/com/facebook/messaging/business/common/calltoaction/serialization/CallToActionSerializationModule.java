@@ -6,7 +6,6 @@ import com.facebook.inject.AbstractLibraryModule;
 import com.facebook.inject.BinderImpl;
 import com.facebook.inject.BundledAndroidModule;
 import com.facebook.inject.InjectorModule;
-import com.facebook.messaging.business.mdotme.model.PlatformMDotMeModelModule;
 
 @InjectorModule
 public class CallToActionSerializationModule extends AbstractLibraryModule {
@@ -17,7 +16,6 @@ public class CallToActionSerializationModule extends AbstractLibraryModule {
             binder.require(FbJsonModule.class);
             binder.require(GkModule.class);
             binder.require(BundledAndroidModule.class);
-            binder.require(PlatformMDotMeModelModule.class);
             // Unlike the other bindings this one uses bindDefault, with this package's provider
             // rather than the converters one.
             binder.bindDefault(CallToActionFlatBufferSerializer.class).toProvider(new CallToActionFlatBufferSerializerMethodAutoProvider());

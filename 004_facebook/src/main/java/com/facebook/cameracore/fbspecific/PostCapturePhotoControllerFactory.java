@@ -27,7 +27,7 @@ public class PostCapturePhotoControllerFactory {
     this.appContext = appContext;
     // The config is built once here from a fresh builder. Later changes to the builder factory's
     // output are not seen by this instance.
-    this.cameraCoreConfig = builderFactory.createBuilder().build();
+    this.cameraCoreConfig = builderFactory.createConfigBuilder().build();
     this.captureCoordinatorFactory = captureCoordinatorFactory;
   }
 }

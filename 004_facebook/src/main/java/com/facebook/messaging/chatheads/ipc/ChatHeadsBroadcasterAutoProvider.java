@@ -8,13 +8,11 @@ import com.facebook.inject.AbstractProvider;
 import com.facebook.inject.BundledAndroidModule;
 
 /**
- * Builds a new broadcaster on each get call from this provider's injector. The arguments follow
- * the constructor's order: context, user id provider, signature type, package manager,
- * choreographer, product.
+ * Returns the broadcaster singleton, built from this provider's injector.
  */
 public class ChatHeadsBroadcasterAutoProvider extends AbstractProvider<ChatHeadsBroadcaster> {
     @Override
     public ChatHeadsBroadcaster get() {
-        return new ChatHeadsBroadcaster(this, BundledAndroidModule.getContext(this), LoggedInUserModule.getLoggedInUserIdProvider(this), FbAppTypeModule.getSignatureType(this), AndroidModule.getPackageManager2(this), AppChoreographerModule.getAppChoreographer(this), FbAppTypeModule.getProduct(this));
+        return ChatHeadsBroadcaster.getInstance(this);
     }
 }

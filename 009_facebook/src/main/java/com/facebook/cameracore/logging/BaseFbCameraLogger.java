@@ -15,10 +15,12 @@ import java.util.Map;
 public class BaseFbCameraLogger implements FbCameraLogger {
 
   /**
-   * Created once per logger and returned by getStateManager, so
+   * Created once per logger and returned by getWaterfallStateManager, so
    * FbCameraLoggerUtil.logEffectChanges reads and replaces the same effect lists on every call.
    */
   private final FBCameraWaterfallStateManager stateManager = new FBCameraWaterfallStateManager();
+
+  private final FbCameraStatsLogger statsLogger = new BaseCameraStatsLogger();
 
   /**
    * Every log method is final and empty: events passed in are dropped, and subclasses cannot
@@ -28,40 +30,40 @@ public class BaseFbCameraLogger implements FbCameraLogger {
   public final void logStatusCode(int statusCode) {}
 
   @Override
-  public final void logStatus(int statusCode, String traceTag) {}
+  public final void logStatusMessage(int statusCode, String traceTag) {}
 
   @Override
-  public final void logStatusWithApi(
+  public final void logStatusWithApiLevel(
       int statusCode, String traceTag, CameraApiLevel cameraApiLevel) {}
 
   @Override
   public final void logDuration(long duration) {}
 
   @Override
-  public final void logDurationFlag(long duration, boolean active) {}
+  public final void logDurationWithResult(long duration, boolean active) {}
 
   @Override
   public final void logCameraCharacteristics(
       CameraFacing cameraFacing, FbCameraCharacteristics cameraCharacteristics) {}
 
   @Override
-  public final void logOperationResult(OperationResult operationResult) {}
+  public final void logOperationResult(FbCameraLogger$OperationResult operationResult) {}
 
   @Override
-  public final void logMessage(String traceTag) {}
+  public final void logEvent(String traceTag) {}
 
   @Override
-  public final void logMessageWithApi(String traceTag, CameraApiLevel cameraApiLevel) {}
+  public final void logEventWithApiLevel(String traceTag, CameraApiLevel cameraApiLevel) {}
 
   @Override
   public final void logError(String traceTag, Throwable exception) {}
 
   @Override
-  public final void logErrorWithMessage(
+  public final void logErrorWithContext(
       String traceTag, @Nullable Throwable exception, String errorMsg) {}
 
   @Override
-  public final void logMessageWithExtras(
+  public final void logEventWithExtras(
       String traceTag, @Nullable Map<String, String> cameraLoggingExtras) {}
 
   @Override
@@ -71,25 +73,22 @@ public class BaseFbCameraLogger implements FbCameraLogger {
       @Nullable Throwable exception) {}
 
   @Override
-  public final void logFilterEvent(
+  public final void logFilterData(
       List<FilterLoggingData> filterLoggingData,
       String filterEvent,
       @Nullable Map<String, String> logTags,
       CaptureStage stage) {}
 
-  @Override
   public final void logRetry(int retryCount) {}
 
   @Override
-  public final void logOperationEnd(OperationResult operationResult) {}
+  public final void logOperationEnd(FbCameraLogger$OperationResult operationResult) {}
 
-  @Override
   public final void logApiMessage(String traceTag, CameraApiLevel cameraApiLevel){}
 
   @Override
-  public final void logOperationCancel(OperationResult operationResult) {}
+  public final void logOperationCancelled(FbCameraLogger$OperationResult operationResult) {}
 
-  @Override
   public final void logApiWarning(String traceTag, CameraApiLevel cameraApiLevel){}
 
   /**
@@ -97,7 +96,38 @@ public class BaseFbCameraLogger implements FbCameraLogger {
    * call.
    */
   @Override
-  public final FBCameraWaterfallStateManager getStateManager() {
+  public final FBCameraWaterfallStateManager getWaterfallStateManager() {
     return stateManager;
+  }
+
+  @Override
+  public final void logErrorWithDetails(
+      String traceTag, Throwable exception, @Nullable String errorMsg, String details) {}
+
+  @Override
+  public final void logEventStart(String traceTag, CameraApiLevel cameraApiLevel) {}
+
+  @Override
+  public final void logEventEnd(String traceTag, CameraApiLevel cameraApiLevel) {}
+
+  @Override
+  public final void logException(String traceTag, Throwable exception) {}
+
+  @Override
+  public final void logWarning(int code) {}
+
+  @Override
+  public final void logWarningMessage(String message) {}
+
+  /** The same stats logger on every call. */
+  @Override
+  public final FbCameraStatsLogger getStatsLogger() {
+    return statsLogger;
+  }
+
+  /** No session: this logger sends nothing. */
+  @Override
+  public final String getSessionId() {
+    return null;
   }
 }

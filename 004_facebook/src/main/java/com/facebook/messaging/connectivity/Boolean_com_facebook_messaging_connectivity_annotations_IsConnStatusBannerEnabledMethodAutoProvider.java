@@ -9,6 +9,6 @@ public class Boolean_com_facebook_messaging_connectivity_annotations_IsConnStatu
   public Boolean get() {
     // True only when field j of the app-type object equals Product.MESSENGER. It is checked again
     // on every get().
-    return Boolean.valueOf(FbAppTypeModule.i(this).j == Product.MESSENGER);
+    return Boolean.valueOf(FbAppTypeModule.getProduct(this) == Product.MESSENGER);
   }
 }

@@ -15,17 +15,17 @@ public class MessengerRegistrationFunnelLogger {
   }
 
   /**
-   * A null payload is replaced with PayloadBundle.a(), so the flow is always added under "step"
+   * A null payload is replaced with PayloadBundle.create(), so the flow is always added under "step"
    * before logging.
    */
   public static void logEvent(MessengerRegistrationFunnelLogger instance, String flow, String eventName,
                               PayloadBundle payloadBundle) {
     if (payloadBundle == null) {
-      payloadBundle = PayloadBundle.a();
+      payloadBundle = PayloadBundle.create();
     }
-    payloadBundle.a("step", flow);
+    payloadBundle.putString("step", flow);
     FunnelLogger funnelLogger = instance.funnelLogger;
-    funnelLogger.a(FunnelRegistry.ah, eventName, null, payloadBundle);
+    funnelLogger.appendAction(FunnelRegistry.messengerRegistrationAndroidFunnel, eventName, null, payloadBundle);
   }
 
 }

@@ -10,6 +10,6 @@ import com.facebook.inject.AbstractProvider;
 public class MessengerRegistrationFunnelLoggerAutoProvider extends AbstractProvider<MessengerRegistrationFunnelLogger> {
   @Override
   public MessengerRegistrationFunnelLogger get() {
-    return new MessengerRegistrationFunnelLogger(FunnelLoggerModule.g(this));
+    return new MessengerRegistrationFunnelLogger(FunnelLoggerModule.getFunnelLogger(this));
   }
 }
