@@ -22,7 +22,7 @@ public class MobileConfigConfigurationComponentAutoProvider
         MobileConfigFactoryImplModule.getMobileConfigManagerSingletonHolderProvider(this), 
         Tigon4aAuthedModule.getTigon4aAuthedServiceHolderProvider(this), 
         LoggedInUserModule.getViewerContextProvider(this), 
-        MobileConfigChangeListenerModule.getMobileConfigCxxChangeListenerProvider(this), 
+        MobileConfigChangeListenerModule.getProvider(this), 
         GkSessionlessModule.getGatekeeperStore(this), 
         IdleExecutorModule.getDefaultIdleExecutorBinding(this), 
         MobileConfigFactoryModule.getMobileConfigFactoryProvider(this), 

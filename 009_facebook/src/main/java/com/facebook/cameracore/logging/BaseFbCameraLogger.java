@@ -53,7 +53,7 @@ public class BaseFbCameraLogger implements FbCameraLogger {
   public final void logEvent(String traceTag) {}
 
   @Override
-  public final void logEventWithApiLevel(String traceTag, CameraApiLevel cameraApiLevel) {}
+  public final void logEventStart(String traceTag, CameraApiLevel cameraApiLevel) {}
 
   @Override
   public final void logError(String traceTag, Throwable exception) {}
@@ -84,12 +84,14 @@ public class BaseFbCameraLogger implements FbCameraLogger {
   @Override
   public final void logOperationEnd(FbCameraLogger$OperationResult operationResult) {}
 
-  public final void logApiMessage(String traceTag, CameraApiLevel cameraApiLevel){}
+  @Override
+  public final void logEventWithApiLevel(String traceTag, CameraApiLevel cameraApiLevel){}
 
   @Override
   public final void logOperationCancelled(FbCameraLogger$OperationResult operationResult) {}
 
-  public final void logApiWarning(String traceTag, CameraApiLevel cameraApiLevel){}
+  @Override
+  public final void logEventEnd(String traceTag, CameraApiLevel cameraApiLevel){}
 
   /**
    * Unlike the log methods, this returns real state, and it returns the same instance on every
@@ -103,12 +105,6 @@ public class BaseFbCameraLogger implements FbCameraLogger {
   @Override
   public final void logErrorWithDetails(
       String traceTag, Throwable exception, @Nullable String errorMsg, String details) {}
-
-  @Override
-  public final void logEventStart(String traceTag, CameraApiLevel cameraApiLevel) {}
-
-  @Override
-  public final void logEventEnd(String traceTag, CameraApiLevel cameraApiLevel) {}
 
   @Override
   public final void logException(String traceTag, Throwable exception) {}

@@ -22,7 +22,7 @@ public class Camera1Device$10 implements CaptureCallback {
 
     @Override // com.facebook.optic.CaptureCallback
     public final void onCaptureSucceeded(byte[] bytes, int i) {
-        Camera1Device.restoreFrontFlash(this.cameraContext.frontFlashController);
+        Camera1Device.restoreFrontFlash(this.cameraContext.mFrontFlashController);
         Camera1Device.applyCaptureSettings(this.device, this.device.captureSettings, this.cameraContext);
         this.cameraContext.getLogger().logStatusCode(7);
         // Bytes are handed over before onComplete.
@@ -37,7 +37,7 @@ public class Camera1Device$10 implements CaptureCallback {
 
     @Override // com.facebook.optic.CaptureCallback
     public final void onCaptureFailed(Exception exc) {
-        Camera1Device.restoreFrontFlash(this.cameraContext.frontFlashController);
+        Camera1Device.restoreFrontFlash(this.cameraContext.mFrontFlashController);
         Camera1Device.applyCaptureSettings(this.device, this.device.captureSettings, this.cameraContext);
         this.cameraContext.getLogger().logRetry(7);
         this.captureProcessingCoordinator.onError(new FbCameraException("Failed to take photo.", exc));

@@ -13,12 +13,12 @@ public class Camera1Device$14 implements ErrorCallback {
     @Override // com.facebook.optic.ErrorCallback
     public final void onError(int i, String str) {
         FbCameraStateException create = FbCameraStateException.create(i, str);
-        this.logger.logErrorWithMessage("camera_error", create, str);
-        if (this.cameraContext.debugEnabled && create.mIsCameraClosed) {
+        this.logger.logErrorWithContext("camera_error", create, str);
+        if (this.cameraContext.mDebugEnabled && create.mIsCameraClosed) {
             Camera1Device.releaseCamera(this.device, this.cameraContext);
         }
-        if (this.cameraContext.operationCallback != null) {
-            this.cameraContext.operationCallback.onFailure(create);
+        if (this.cameraContext.mOperationCallback != null) {
+            this.cameraContext.mOperationCallback.onFailure(create);
         }
     }
 

@@ -28,8 +28,8 @@ class Camera1Device$6 implements Callback {
     public final void onError(Exception exc) {
         this.logger.logRetry(8);
         this.logger.logErrorWithExtras("stop_recording_video_failed", null, exc);
-        if (this.cameraContext.operationCallback != null) {
-            this.cameraContext.operationCallback.onFailure(new FbCameraStateException(4, "Couldn't restart camera preview", exc));
+        if (this.cameraContext.mOperationCallback != null) {
+            this.cameraContext.mOperationCallback.onFailure(new FbCameraStateException(4, "Couldn't restart camera preview", exc));
         }
     }
 

@@ -22,7 +22,7 @@ public class Camera1Device$9 implements Callback2<byte[], Integer> {
     @Override // com.facebook.optic.Callback2
     public final void onError(Exception exc) {
         // Mirrors the success cleanup: flash off and settings reapplied before reporting.
-        Camera1Device.restoreFrontFlash(this.cameraContext.frontFlashController);
+        Camera1Device.restoreFrontFlash(this.cameraContext.mFrontFlashController);
         this.cameraContext.getLogger().logRetry(7);
         Camera1Device.applyCaptureSettings(this.device, this.device.captureSettings, this.cameraContext);
         this.captureCallback.onError(new FbCameraException("Taking photo failed", exc));
@@ -40,7 +40,7 @@ public class Camera1Device$9 implements Callback2<byte[], Integer> {
         FileOutputStream stream = null;
         // Flash and settings are restored before writing, so they are restored even if saving
         // fails.
-        Camera1Device.restoreFrontFlash(this.cameraContext.frontFlashController);
+        Camera1Device.restoreFrontFlash(this.cameraContext.mFrontFlashController);
         Camera1Device.applyCaptureSettings(this.device, this.device.captureSettings, this.cameraContext);
         IOException error;
         // Parent directories are created first. An IOException from creation or write becomes a

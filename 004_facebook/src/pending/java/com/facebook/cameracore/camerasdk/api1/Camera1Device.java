@@ -102,23 +102,23 @@ public class Camera1Device implements FbCameraPhysicalDevice {
     public final void openCamera(FbCameraDevice.OperationCallback operationCallback, CameraContext cameraContext) {
         FbCameraLogger logger = cameraContext.getLogger();
         logger.getLoggingState().reset();
-        logger.getLoggingState().cameraId = cameraContext.cameraId;
+        logger.getLoggingState().cameraId = cameraContext.mCameraId;
         logger.getLoggingState().apiVersion = 1;
-        logger.getLoggingState().cameraFacing = FbCameraLoggerUtil.facingName(cameraContext.facing);
+        logger.getLoggingState().cameraFacing = FbCameraLoggerUtil.facingName(cameraContext.mFacing);
         FbCameraLogger openLogger = cameraContext.getLogger();
         if (operationCallback == null) {
             return;
         }
         openLogger.log("open_camera_started");
         FbCameraLogger logger2 = cameraContext.getLogger();
-        BackgroundCallbackWrapper<Void> backgroundCallbackWrapper = new Camera1Device$7(this, cameraContext.debugEnabled, cameraContext, operationCallback, logger2);
+        BackgroundCallbackWrapper<Void> backgroundCallbackWrapper = new Camera1Device$7(this, cameraContext.mDebugEnabled, cameraContext, operationCallback, logger2);
         // An already open camera skips the device open but still runs the success handler, which
         // rereads features and registers the error callback again.
         if (isOpen()) {
             backgroundCallbackWrapper.onSuccess();
         } else {
-            logEvent(15, openLogger, cameraContext.cameraId);
-            CameraDevice.INSTANCE.open(toCameraDeviceFacing(cameraContext.facing), backgroundCallbackWrapper);
+            logEvent(15, openLogger, cameraContext.mCameraId);
+            CameraDevice.INSTANCE.open(toCameraDeviceFacing(cameraContext.mFacing), backgroundCallbackWrapper);
         }
     }
 
@@ -152,22 +152,22 @@ public class Camera1Device implements FbCameraPhysicalDevice {
         }
         this.operationCallback = operationCallback;
         this.captureSettings = captureSettings;
-        logEvent(16, cameraContext.getLogger(), cameraContext.cameraId);
+        logEvent(16, cameraContext.getLogger(), cameraContext.mCameraId);
         this.awaitingFirstFrame = true;
         // In debug mode these steps run later, from applyFeatures, while the size setter
         // configures the preview.
-        if (!cameraContext.debugEnabled) {
+        if (!cameraContext.mDebugEnabled) {
             applyCaptureSettings(this, this.captureSettings, cameraContext);
             try {
                 startPreviewFrames(cameraContext);
             } catch (FbCameraException e) {
-                cameraContext.operationCallback.onFailure(e);
+                cameraContext.mOperationCallback.onFailure(e);
             }
         }
         // Needs at least one output surface, because get(0) throws on an empty list.
         CameraSettings.OutputSurface surface = this.cameraSettings.outputSurfaces.get(0);
         // The settings' stabilization value overrides the config default only when it is non-null.
-        CameraDevice.INSTANCE.startPreview(surface.surfaceTexture, toCameraDeviceFacing(cameraContext.facing), this.rotation, surface.width, surface.height, CameraDevice$CaptureQuality.HIGH, CameraDevice$CaptureQuality.HIGH, createSizeSetter(cameraContext), new Camera1Device$2(this, cameraContext.debugEnabled, cameraContext), captureSettings.videoStabilization == null ? this.config.isVideoStabilizationEnabled() : captureSettings.videoStabilization.booleanValue(), captureSettings.highQuality);
+        CameraDevice.INSTANCE.startPreview(surface.surfaceTexture, toCameraDeviceFacing(cameraContext.mFacing), this.rotation, surface.width, surface.height, CameraDevice$CaptureQuality.HIGH, CameraDevice$CaptureQuality.HIGH, createSizeSetter(cameraContext), new Camera1Device$2(this, cameraContext.mDebugEnabled, cameraContext), captureSettings.videoStabilization == null ? this.config.isVideoStabilizationEnabled() : captureSettings.videoStabilization.booleanValue(), captureSettings.highQuality);
     }
 
     @Override // com.facebook.cameracore.camerasdk.common.FbCameraPhysicalDevice
@@ -177,7 +177,7 @@ public class Camera1Device implements FbCameraPhysicalDevice {
         if (!cameraDevice.isRecordingVideo) {
             throw new IllegalStateException("Not currently recording video");
         }
-        logEvent(8, logger, cameraContext.cameraId);
+        logEvent(8, logger, cameraContext.mCameraId);
         logger.logErrorWithExtras("stop_recording_video_started", (Map) null, (Throwable) null);
         cameraDevice.stopVideoRecording(new Camera1Device$5(this, cameraContext, logger), new Camera1Device$6(this, logger, cameraContext), createSizeSetter(cameraContext));
     }
@@ -242,7 +242,7 @@ public class Camera1Device implements FbCameraPhysicalDevice {
     public final FbCameraCharacteristics getCharacteristics(CameraContext cameraContext) {
         // In debug mode there is no open check, so this returns null before the first successful
         // open.
-        if (!cameraContext.debugEnabled) {
+        if (!cameraContext.mDebugEnabled) {
             checkCameraOpen();
         }
         return this.cameraCharacteristics;
@@ -287,7 +287,7 @@ public class Camera1Device implements FbCameraPhysicalDevice {
             throw new IllegalStateException("Camera settings are not set");
         }
         try {
-            Point devicePoint = UiToDeviceCoordinates.toDevicePoint(cameraContext.facing, f, f2);
+            Point devicePoint = UiToDeviceCoordinates.toDevicePoint(cameraContext.mFacing, f, f2);
             CameraDevice.INSTANCE.setFocusPoint(devicePoint.x, devicePoint.y);
             CameraDevice.INSTANCE.setMeteringPoint(devicePoint.x, devicePoint.y);
             cameraContext.getLogger().log("focus");
@@ -311,7 +311,7 @@ public class Camera1Device implements FbCameraPhysicalDevice {
         // When the camera is already closed, the callback fires only in debug mode. Closing runs
         // on the main thread and is posted there from any other thread.
         if (!isOpen()) {
-            if (!cameraContext.debugEnabled || operationCallback == null) {
+            if (!cameraContext.mDebugEnabled || operationCallback == null) {
                 return;
             }
             operationCallback.onFinish();
@@ -392,10 +392,10 @@ public class Camera1Device implements FbCameraPhysicalDevice {
         if (!isPreviewShown()) {
             throw new IllegalStateException("Preview is not yet shown");
         }
-        logEvent(7, cameraContext.getLogger(), cameraContext.cameraId);
+        logEvent(7, cameraContext.getLogger(), cameraContext.mCameraId);
         // With software flash, capture waits until the front flash reports it is on.
         if (captureSettings != null && captureSettings.flashMode == FlashMode.SOFTWARE_ON) {
-            cameraContext.frontFlashController.turnOn(new Camera1Device$11(this, file, captureCallback, captureSettings, cameraContext));
+            cameraContext.mFrontFlashController.turnOn(new Camera1Device$11(this, file, captureCallback, captureSettings, cameraContext));
         } else {
             takePhotoNow(this, file, captureCallback, captureSettings, cameraContext);
         }
@@ -417,10 +417,10 @@ public class Camera1Device implements FbCameraPhysicalDevice {
             } catch (OutOfMemoryError e) {
                 CameraDevice.INSTANCE.setPreviewFrameListener((OnPreviewFrameListener) null);
                 FbCameraStateException fbCameraStateException = new FbCameraStateException(6, "Failed to allocate " + (((yuvBufferSize / 8) * 2) + " bytes for preview size " + Size.format(getPreviewWidth(this), getPreviewHeight(this))), e);
-                if (cameraContext.operationCallback == null) {
+                if (cameraContext.mOperationCallback == null) {
                     throw fbCameraStateException;
                 }
-                cameraContext.operationCallback.onFailure(fbCameraStateException);
+                cameraContext.mOperationCallback.onFailure(fbCameraStateException);
                 return;
             }
         }
@@ -517,7 +517,7 @@ public class Camera1Device implements FbCameraPhysicalDevice {
         if (features != null) {
             camera1Device.cameraCharacteristics = new FbCameraCharacteristicsImpl(features, cameraInfo);
             logger.logStatusCode(15);
-            cameraContext.getLogger().logCharacteristics(cameraContext.facing, camera1Device.cameraCharacteristics);
+            cameraContext.getLogger().logCharacteristics(cameraContext.mFacing, camera1Device.cameraCharacteristics);
             logger.log("open_camera_finished");
             return;
         }
@@ -550,7 +550,7 @@ public class Camera1Device implements FbCameraPhysicalDevice {
         // Same closed-camera rule as closeCameraWithCallback. State is released before the device
         // close starts. A non-null th is logged with the close as a failure.
         if (!camera1Device.isOpen()) {
-            if (!cameraContext.debugEnabled || operationCallback == null) {
+            if (!cameraContext.mDebugEnabled || operationCallback == null) {
                 return;
             }
             operationCallback.onFinish();
@@ -560,7 +560,7 @@ public class Camera1Device implements FbCameraPhysicalDevice {
         releaseCamera(camera1Device, cameraContext);
         CameraDevice cameraDevice = CameraDevice.INSTANCE;
         FbCameraLogger closeLogger = cameraContext.getLogger();
-        cameraDevice.close(new Camera1Device$8(camera1Device, cameraContext.debugEnabled, closeLogger, th, operationCallback));
+        cameraDevice.close(new Camera1Device$8(camera1Device, cameraContext.mDebugEnabled, closeLogger, th, operationCallback));
     }
 
     public static void applyFeatures(Camera1Device camera1Device, CameraFeatures cameraFeatures, CameraContext cameraContext) {
@@ -569,7 +569,7 @@ public class Camera1Device implements FbCameraPhysicalDevice {
         if (camera1Device.cameraSettings == null) {
             throw new IllegalStateException("Camera settings are not set");
         }
-        if (cameraContext.debugEnabled) {
+        if (cameraContext.mDebugEnabled) {
             applyCaptureSettings(camera1Device, camera1Device.captureSettings, cameraContext);
             try {
                 camera1Device.startPreviewFrames(cameraContext);

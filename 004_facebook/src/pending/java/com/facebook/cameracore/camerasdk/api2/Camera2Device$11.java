@@ -28,7 +28,7 @@ public class Camera2Device$11 implements Runnable {
   @Override
   public void run() {
     if (focusLocked) {
-      context.getLogger().logMessage("lock_camera_exposure_and_focus");
+      context.getLogger().logEvent("lock_camera_exposure_and_focus");
       callback.onSuccess(null);
     } else {
       callback.onFailure(

@@ -32,7 +32,7 @@ class Camera2Device$16 extends CameraDevice.StateCallback {
     try {
       final CameraCharacteristics cameraCharacteristics =
           device.cameraManager.getCameraCharacteristics(
-              Camera2Device.getCameraId(device, context.facing));
+              Camera2Device.getCameraId(device, context.mFacing));
       device.sensorOrientation =
           cameraCharacteristics.get(CameraCharacteristics.SENSOR_ORIENTATION);
 
@@ -67,14 +67,14 @@ class Camera2Device$16 extends CameraDevice.StateCallback {
       } else {
         deviceLevel = "level" + hardwareLevel;
       }
-      this.logger.getStateManager().deviceLevel = deviceLevel;
+      this.logger.getWaterfallStateManager().deviceLevel = deviceLevel;
       context.getLogger().logCameraCharacteristics(
-          context.facing, device.characteristics);
+          context.mFacing, device.characteristics);
 
       this.logger.logStatusCode(15);
-      this.logger.logMessage("open_camera_finished");
+      this.logger.logEvent("open_camera_finished");
       if (callback != null) {
-        if (context.debugEnabled) {
+        if (context.mDebugEnabled) {
           callback.onFinish();
         } else {
           device.backgroundThread.postToMainThread(
@@ -92,21 +92,21 @@ class Camera2Device$16 extends CameraDevice.StateCallback {
   public void onDisconnected(CameraDevice cameraDevice) {
     Log.e(Camera2Device.TAG, "Camera was disconnected");
     notifyFailure(
-        context.operationCallback,
+        context.mOperationCallback,
         4,
         "Camera was disconnected",
-        context.debugEnabled,
+        context.mDebugEnabled,
         null);
   }
 
   @Override
   public void onError(CameraDevice cameraDevice, int error) {
     String errorMessage = "Error encountered in camera device: " + error;
-    logger.logErrorWithMessage("camera_error", new FbCameraStateException(error, errorMessage),
+    logger.logErrorWithContext("camera_error", new FbCameraStateException(error, errorMessage),
         errorMessage);
     Log.e(Camera2Device.TAG, StringFormatUtil.formatStrLocaleSafe("CameraStateCallback onError: %d", error));
 
-    notifyFailure(context.operationCallback, error, errorMessage, true, null);
+    notifyFailure(context.mOperationCallback, error, errorMessage, true, null);
   }
 
   @Override

@@ -5,7 +5,7 @@ import com.facebook.cameracore.camerasdk.common.CameraContext;
 
 /**
  * Default callback for preview restarts. Finish is ignored, and failure goes to
- * context.operationCallback through handleError.
+ * context.mOperationCallback through handleError.
  */
 class Camera2Device$5 extends BaseOperationCallback {
 

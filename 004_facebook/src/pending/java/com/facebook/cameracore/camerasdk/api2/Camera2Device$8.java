@@ -42,8 +42,8 @@ class Camera2Device$8 extends CameraCaptureSession.CaptureCallback {
       }
       if (device.lowLight != lowLight) {
         device.lowLight = lowLight;
-        logger.getStateManager().lowLight = lowLight;
-        logger.logMessage("detect_low_light");
+        logger.getWaterfallStateManager().lowLight = lowLight;
+        logger.logEvent("detect_low_light");
       }
     }
     Camera2Device.onCaptureResult(device, result, context);

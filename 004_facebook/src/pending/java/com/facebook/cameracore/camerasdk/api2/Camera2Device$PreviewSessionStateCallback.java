@@ -44,7 +44,7 @@ public class Camera2Device$PreviewSessionStateCallback
   }
 
   private void notifyFailure(final FbCameraException exception) {
-    if (context.debugEnabled) {
+    if (context.mDebugEnabled) {
       callback.onFailure(exception);
     } else {
       device.backgroundThread.postToMainThread(

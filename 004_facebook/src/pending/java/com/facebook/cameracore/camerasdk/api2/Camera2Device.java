@@ -57,7 +57,7 @@ import javax.annotation.Nullable;
 /**
  * Camera2 implementation of FbCameraPhysicalDevice, shared as one instance through getInstance.
  * Camera and capture callbacks run on backgroundThread's handler. User callbacks are posted to the
- * main thread, or called directly when context.debugEnabled is set.
+ * main thread, or called directly when context.mDebugEnabled is set.
  */
 @TargetApi(Build.VERSION_CODES.LOLLIPOP)
 public class Camera2Device implements FbCameraPhysicalDevice {
@@ -213,13 +213,13 @@ public class Camera2Device implements FbCameraPhysicalDevice {
     try {
       int rotation =
           CameraUtil.computeDisplayOrientation(
-              sensorOrientation, displayRotation, context.facing);
+              sensorOrientation, displayRotation, context.mFacing);
       final CameraCharacteristics cameraCharacteristics =
           cameraManager.getCameraCharacteristics(
-              Camera2Device.getCameraId(this, context.facing));
+              Camera2Device.getCameraId(this, context.mFacing));
       meteringRectangles =
           UiToDeviceCoordinates.toMeteringRectangles(
-              rotation, cameraCharacteristics, context.facing, x, y);
+              rotation, cameraCharacteristics, context.mFacing, x, y);
       if (pendingAction != ACTION_TAKE_PICTURE) {
         focusMode = FocusMode.AUTO;
         // The trigger's results arrive in STATE_WAITING_FOR_FOCUS. runPendingAction then schedules
@@ -250,7 +250,7 @@ public class Camera2Device implements FbCameraPhysicalDevice {
           Camera2Device.handleError(this, 4, "Failed to start auto focus", e, context);
         }
       }
-      context.getLogger().logMessage("focus");
+      context.getLogger().logEvent("focus");
     } catch (Exception e) {
       Camera2Device.handleError(this, 4, "Failed to set focus point", e, context);
     }
@@ -344,7 +344,7 @@ public class Camera2Device implements FbCameraPhysicalDevice {
     if (callback == null) {
       callback = Camera2Device.createRestartCallback(device, context);
     }
-    Camera2Device.logStart(16, context.getLogger(), context.cameraId);
+    Camera2Device.logStart(16, context.getLogger(), context.mCameraId);
     try {
       if (device.captureSession != null) {
         Camera2Device.finishPreview(device, callback, context);
@@ -425,7 +425,7 @@ public class Camera2Device implements FbCameraPhysicalDevice {
   }
 
   /**
-   * Wraps the failure and sends it to context.operationCallback, not to the caller of the
+   * Wraps the failure and sends it to context.mOperationCallback, not to the caller of the
    * operation that failed.
    */
   public static void handleError(
@@ -435,7 +435,7 @@ public class Camera2Device implements FbCameraPhysicalDevice {
       Throwable t,
       CameraContext context) {
     FbCameraStateException cameraException = new FbCameraStateException(4, message, t);
-    dispatchOpenError(camera2Device, context.operationCallback, cameraException, context);
+    dispatchOpenError(camera2Device, context.mOperationCallback, cameraException, context);
   }
 
   /**
@@ -449,7 +449,7 @@ public class Camera2Device implements FbCameraPhysicalDevice {
       final CameraContext context) throws CameraAccessException {
     device.captureState = STATE_PREVIEW;
     device.applyRequest(null, device.previewSurfaces, device.captureSettings, context);
-    if (context.debugEnabled) {
+    if (context.mDebugEnabled) {
       callback.onFinish();
     } else {
       device.backgroundThread.postToMainThread(new Camera2Device$7(device, callback));
@@ -465,7 +465,7 @@ public class Camera2Device implements FbCameraPhysicalDevice {
       final FbCameraStateException exception,
       final CameraContext context) {
     if (callback != null) {
-      if (context.debugEnabled) {
+      if (context.mDebugEnabled) {
         callback.onFailure(exception);
       } else {
         camera2Device.backgroundThread.postToMainThread(
@@ -503,7 +503,7 @@ public class Camera2Device implements FbCameraPhysicalDevice {
     // Called on the calling thread, even when resetFocusMode failed. That failure goes to
     // handleError instead.
     callback.onSuccess(null);
-    context.getLogger().logMessage("unlock_camera_exposure_and_focus");
+    context.getLogger().logEvent("unlock_camera_exposure_and_focus");
   }
 
   public static CameraDevice.StateCallback createStateCallback(
@@ -523,12 +523,12 @@ public class Camera2Device implements FbCameraPhysicalDevice {
       throw new IllegalArgumentException("Statecallback is null");
     }
 
-    logger.getStateManager().reset();
-    logger.getStateManager().cameraId = context.cameraId;
-    logger.getStateManager().deviceApiLevel = 2;
-    logger.getStateManager().facing = FbCameraLoggerUtil.facingName(context.facing);
+    logger.getWaterfallStateManager().reset();
+    logger.getWaterfallStateManager().cameraId = context.mCameraId;
+    logger.getWaterfallStateManager().deviceApiLevel = 2;
+    logger.getWaterfallStateManager().facing = FbCameraLoggerUtil.facingName(context.mFacing);
 
-    logger.logMessage("open_camera_started");
+    logger.logEvent("open_camera_started");
 
     if (callback != null) {
       // Reusing the open CameraDevice re-reads characteristics and rebuilds the crop calculator
@@ -537,10 +537,10 @@ public class Camera2Device implements FbCameraPhysicalDevice {
         createStateCallback(this, callback, context).onOpened(cameraDevice);
       } else {
         try {
-          Camera2Device.logStart(15, logger, context.cameraId);
+          Camera2Device.logStart(15, logger, context.mCameraId);
           backgroundThread.start();
           cameraManager.openCamera(
-              Camera2Device.getCameraId(this, context.facing),
+              Camera2Device.getCameraId(this, context.mFacing),
               createStateCallback(this, callback, context),
               backgroundThread.getHandler());
         } catch (Exception e) {
@@ -620,13 +620,13 @@ public class Camera2Device implements FbCameraPhysicalDevice {
       final CameraContext context) {
     if (!camera2Device.isOpen()) {
       // camera is not opened, ignore
-      if (context.debugEnabled && callback != null) {
+      if (context.mDebugEnabled && callback != null) {
         callback.onFinish();
       }
       return;
     }
 
-    context.getLogger().logMessage("close_camera_started");
+    context.getLogger().logEvent("close_camera_started");
     releaseCaptureSession(camera2Device);
     camera2Device.opened = false;
     camera2Device.cameraDevice.close();
@@ -634,7 +634,7 @@ public class Camera2Device implements FbCameraPhysicalDevice {
     context.getLogger().logErrorWithExtras(
         throwable == null ? "close_camera_finished" : "close_camera_failed", null, throwable);
     if (callback != null) {
-      if (context.debugEnabled) {
+      if (context.mDebugEnabled) {
         callback.onFinish();
       } else {
         camera2Device.backgroundThread.postToMainThread(
@@ -805,7 +805,7 @@ public class Camera2Device implements FbCameraPhysicalDevice {
           captureBuilder.set(
               CaptureRequest.JPEG_ORIENTATION,
               CameraUtil.computeDisplayOrientation(
-                  sensorOrientation, displayRotation, context.facing));
+                  sensorOrientation, displayRotation, context.mFacing));
           // The repeating preview is stopped so the still capture is not queued behind it.
           // Camera2Device$13 restarts the preview afterwards.
           captureSession.stopRepeating();
@@ -851,8 +851,8 @@ public class Camera2Device implements FbCameraPhysicalDevice {
    * modifyCaptureSettings, so later preview frames are not lit.
    */
   private void applyFlashOff(CameraContext context) {
-    if (context.frontFlashController.flashOn) {
-      context.frontFlashController.turnOff();
+    if (context.mFrontFlashController.flashOn) {
+      context.mFrontFlashController.turnOff();
     }
 
     if (flashMode == FlashMode.ON) {
@@ -963,7 +963,7 @@ public class Camera2Device implements FbCameraPhysicalDevice {
       try {
         CameraCharacteristics cameraCharacteristics =
             camera2Device.cameraManager.getCameraCharacteristics(
-                Camera2Device.getCameraId(camera2Device, context.facing));
+                Camera2Device.getCameraId(camera2Device, context.mFacing));
         Rect region = cameraCharacteristics.get(CameraCharacteristics.SENSOR_INFO_ACTIVE_ARRAY_SIZE);
 
         // Meters the middle third of the active array. A 4000x3000 array at the origin gives left
@@ -979,7 +979,7 @@ public class Camera2Device implements FbCameraPhysicalDevice {
         camera2Device.meteringRectangles =
             new MeteringRectangle[] {new MeteringRectangle(metering, METERING_WEIGHT_MAX)};
         builder.set(CaptureRequest.CONTROL_AE_REGIONS, camera2Device.meteringRectangles);
-        context.getLogger().logMessage("enable_center_weighted_metering");
+        context.getLogger().logEvent("enable_center_weighted_metering");
       } catch (Exception e) {
         Camera2Device.handleError(
             camera2Device,
@@ -997,7 +997,7 @@ public class Camera2Device implements FbCameraPhysicalDevice {
       try {
         CameraCharacteristics cameraCharacteristics =
             camera2Device.cameraManager.getCameraCharacteristics(
-                Camera2Device.getCameraId(camera2Device, context.facing));
+                Camera2Device.getCameraId(camera2Device, context.mFacing));
         Range<Integer>[] targetFpsRanges =
             cameraCharacteristics.get(
                 CameraCharacteristics.CONTROL_AE_AVAILABLE_TARGET_FPS_RANGES);
@@ -1124,13 +1124,13 @@ public class Camera2Device implements FbCameraPhysicalDevice {
     Camera2Device.checkReadyForCapture(this);
 
     displayRotation = cameraSettings.rotation;
-    context.getLogger().getStateManager().orientation =
+    context.getLogger().getWaterfallStateManager().orientation =
         FbCameraLoggerUtil.orientationName(displayRotation);
 
     if (!cameraSettings.outputSurfaces.isEmpty()) {
       CameraSettings.OutputSurface size =
           (CameraSettings.OutputSurface) cameraSettings.outputSurfaces.get(0);
-      context.getLogger().getStateManager().resolution =
+      context.getLogger().getWaterfallStateManager().resolution =
           Size.formatSize(size.width, size.height);
     }
   }
@@ -1186,9 +1186,9 @@ public class Camera2Device implements FbCameraPhysicalDevice {
     photoFile = saveLocation;
     this.captureCallback = captureCallback;
     photoCaptureSettings = captureSettings;
-    Camera2Device.logStart(7, context.getLogger(), context.cameraId);
+    Camera2Device.logStart(7, context.getLogger(), context.mCameraId);
     if (photoCaptureSettings != null && photoCaptureSettings.flashMode == FlashMode.SOFTWARE_ON) {
-      context.frontFlashController.turnOn(new Camera2Device$12(this, context));
+      context.mFrontFlashController.turnOn(new Camera2Device$12(this, context));
     } else {
       Camera2Device.captureStillPhoto(this, context);
     }
@@ -1236,9 +1236,9 @@ public class Camera2Device implements FbCameraPhysicalDevice {
 
     callback.onSuccess(null);
 
-    context.getLogger().getStateManager().orientation =
+    context.getLogger().getWaterfallStateManager().orientation =
         FbCameraLoggerUtil.orientationName(rotation);
-    context.getLogger().logMessage("rotate_camera");
+    context.getLogger().logEvent("rotate_camera");
   }
 
   @Override
@@ -1284,7 +1284,7 @@ public class Camera2Device implements FbCameraPhysicalDevice {
       try {
         Camera2Device.updateRepeatingRequest(this, context);
         if (captureSettings.flashMode != null) {
-          context.getLogger().getStateManager().flashMode =
+          context.getLogger().getWaterfallStateManager().flashMode =
               FbCameraLoggerUtil.flashModeName(captureSettings.flashMode);
         }
       } catch (Exception e) {
@@ -1323,7 +1323,7 @@ public class Camera2Device implements FbCameraPhysicalDevice {
   public final FbCameraCharacteristics getCharacteristics(CameraContext context) {
     // In debug mode characteristics can be read while closed. They belong to the last opened
     // camera, or are null if none was opened.
-    if (!context.debugEnabled && !isOpen()) {
+    if (!context.mDebugEnabled && !isOpen()) {
       throw new FbCameraException("Camera must be open");
     }
     return characteristics;
@@ -1339,7 +1339,7 @@ public class Camera2Device implements FbCameraPhysicalDevice {
       final FbCameraDevice.OperationCallback callback, final CameraContext context) {
     if (!opened) {
       // camera is not opened, ignore
-      if (context.debugEnabled && callback != null) {
+      if (context.mDebugEnabled && callback != null) {
         callback.onFinish();
       }
       return;
@@ -1365,7 +1365,7 @@ public class Camera2Device implements FbCameraPhysicalDevice {
       throw new IllegalStateException("Video recording was not started");
     }
 
-    Camera2Device.logStart(8, context.getLogger(), context.cameraId);
+    Camera2Device.logStart(8, context.getLogger(), context.mCameraId);
     context.getLogger().logErrorWithExtras("stop_recording_video_started", null, null);
 
     recording = false;
@@ -1408,8 +1408,8 @@ public class Camera2Device implements FbCameraPhysicalDevice {
       captureRequestBuilder.set(
           CaptureRequest.SCALER_CROP_REGION, cropRectCalculator.cropRect);
       updateRepeatingRequest(this, context);
-      context.getLogger().getStateManager().zoom = zoomLevel;
-      context.getLogger().logMessage("zoom");
+      context.getLogger().getWaterfallStateManager().zoom = zoomLevel;
+      context.getLogger().logEvent("zoom");
     } catch (Exception e) {
       Camera2Device.handleError(this, 4, "Failed to set zoom level", e, context);
     }

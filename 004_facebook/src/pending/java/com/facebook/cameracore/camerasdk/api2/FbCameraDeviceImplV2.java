@@ -208,8 +208,8 @@ public class FbCameraDeviceImplV2 implements
         // request is resubmitted.
         requestBuilder.set(CaptureRequest.SCALER_CROP_REGION, cropRectCalculator.cropRect);
         applyRepeatingRequest(this);
-        logger.getStateManager().zoomLevel = zoom;
-        logger.logMessage("zoom");
+        logger.getWaterfallStateManager().zoomLevel = zoom;
+        logger.logEvent("zoom");
       } catch (final Exception e) {
         reportCameraError(this, ERROR_OTHER, "Failed to set zoom level", e);
       }
@@ -235,8 +235,8 @@ public class FbCameraDeviceImplV2 implements
 
     displayRotation = orientation;
     uiRotationCallback.onSuccess(null);
-    logger.getStateManager().orientation = FbCameraLoggerUtil.orientationName(orientation);
-    logger.logMessage("rotate_camera");
+    logger.getWaterfallStateManager().orientation = FbCameraLoggerUtil.orientationName(orientation);
+    logger.logEvent("rotate_camera");
   }
 
   @Override
@@ -265,11 +265,11 @@ public class FbCameraDeviceImplV2 implements
     } else if (!runCallbacksInline) {
       this.stateCallback = stateCallback;
     }
-    logger.getStateManager().reset();
-    logger.getStateManager().sessionId = sessionId;
-    logger.getStateManager().apiLevel = 2;
-    logger.getStateManager().facingName = FbCameraLoggerUtil.facingName(cameraFacing);
-    logger.logMessage("open_camera_started");
+    logger.getWaterfallStateManager().reset();
+    logger.getWaterfallStateManager().sessionId = sessionId;
+    logger.getWaterfallStateManager().apiLevel = 2;
+    logger.getWaterfallStateManager().facingName = FbCameraLoggerUtil.facingName(cameraFacing);
+    logger.logEvent("open_camera_started");
 
     // An already open device replays onOpened with the passed callback. This rereads
     // characteristics and replaces cropRectCalculator.
@@ -407,11 +407,11 @@ public class FbCameraDeviceImplV2 implements
     checkCameraReady(this);
 
     this.displayRotation = settings.format;
-    logger.getStateManager().orientation = FbCameraLoggerUtil.orientationName(displayRotation);
+    logger.getWaterfallStateManager().orientation = FbCameraLoggerUtil.orientationName(displayRotation);
 
     if (!settings.outputSurfaces.isEmpty()) {
       CameraSettings.OutputSurface surface = settings.outputSurfaces.get(0);
-      logger.getStateManager().previewSize = Size.formatSize(surface.width, surface.height);
+      logger.getWaterfallStateManager().previewSize = Size.formatSize(surface.width, surface.height);
     }
   }
 
@@ -449,7 +449,7 @@ public class FbCameraDeviceImplV2 implements
     try {
       applyRepeatingRequest(this);
       if (settings.flashMode != null) {
-        logger.getStateManager().flashMode = FbCameraLoggerUtil.flashModeName(settings.flashMode);
+        logger.getWaterfallStateManager().flashMode = FbCameraLoggerUtil.flashModeName(settings.flashMode);
       }
     } catch (Exception e) {
       Log.e(TAG, "Error setting current request repeating.", e);
@@ -563,7 +563,7 @@ public class FbCameraDeviceImplV2 implements
           reportCameraError(this, ERROR_OTHER, "Failed to start auto focus", e);
         }
       }
-      logger.logMessage("focus");
+      logger.logEvent("focus");
     } catch (Exception e) {
       reportCameraError(this, ERROR_OTHER, "Failed to set focus point", e);
     }
@@ -753,7 +753,7 @@ public class FbCameraDeviceImplV2 implements
                   @Override
                   public void run() {
                     if (focusLocked) {
-                      logger.logMessage("lock_camera_exposure_and_focus");
+                      logger.logEvent("lock_camera_exposure_and_focus");
                       callback.onSuccess(null);
                     } else {
                       callback.onFailure(new FbCameraException("Failed to lock focus."));
@@ -888,8 +888,8 @@ public class FbCameraDeviceImplV2 implements
         // messages.
         if (isLowLight != newLowLightStatus) {
           isLowLight = newLowLightStatus;
-          logger.getStateManager().lowLight = newLowLightStatus;
-          logger.logMessage("detect_low_light");
+          logger.getWaterfallStateManager().lowLight = newLowLightStatus;
+          logger.logEvent("detect_low_light");
         }
       }
 
@@ -1018,12 +1018,12 @@ public class FbCameraDeviceImplV2 implements
                 break;
             }
           }
-          owner.logger.getStateManager().hardwareLevel = apiVersion;
+          owner.logger.getWaterfallStateManager().hardwareLevel = apiVersion;
           owner.logger.logCameraCharacteristics(owner.cameraFacing,
               owner.characteristics);
 
           markLoggerEvent(owner, CAMERA_OPEN_SESSION);
-          owner.logger.logMessage("open_camera_finished");
+          owner.logger.logEvent("open_camera_finished");
 
           if (callback != null) {
             if (owner.runCallbacksInline) {
@@ -1062,7 +1062,7 @@ public class FbCameraDeviceImplV2 implements
       @Override
       public void onError(CameraDevice device, int error) {
         String errorMessage = "Error encountered in camera device: " + error;
-        owner.logger.logErrorWithMessage("camera_error", new FbCameraStateException(error, errorMessage), errorMessage);
+        owner.logger.logErrorWithContext("camera_error", new FbCameraStateException(error, errorMessage), errorMessage);
         Log.e(TAG, String.format("CameraStateCallback onError: %d", error));
 
         handleOpenError(
@@ -1712,7 +1712,7 @@ public class FbCameraDeviceImplV2 implements
       return;
     }
 
-    owner.logger.logMessage("close_camera_started");
+    owner.logger.logEvent("close_camera_started");
 
     // Ensure video recording is stopped and session closed before the device is closed
     closeCaptureSession(owner);
@@ -1887,7 +1887,7 @@ public class FbCameraDeviceImplV2 implements
             new MeteringRectangle(centerRect, MeteringRectangle.METERING_WEIGHT_MAX)
         };
         requestBuilder.set(CaptureRequest.CONTROL_AE_REGIONS, owner.meteringRegions);
-        owner.logger.logMessage("enable_center_weighted_metering");
+        owner.logger.logEvent("enable_center_weighted_metering");
       } catch (final Exception e) {
         reportCameraError(owner, ERROR_OTHER,
                 "Failed to set metering areas for center-weighted metering", e);
@@ -1985,7 +1985,7 @@ public class FbCameraDeviceImplV2 implements
     owner.focusLockCallback = null;
     resetFocusMode(owner, focusRequestBuilder);
     callback.onSuccess(null);
-    owner.logger.logMessage("unlock_camera_exposure_and_focus");
+    owner.logger.logEvent("unlock_camera_exposure_and_focus");
   }
 
   private void releaseAnalysisReader() {

@@ -1,5 +1,7 @@
 package com.facebook.cameracore.camerasdk.camera;
 
+import android.os.Process;
+
 import com.facebook.cameracore.camerasdk.common.ThreadingWrapper;
 import com.facebook.cameracore.camerasdk.interfaces.FbCameraException;
 
@@ -38,7 +40,7 @@ public class CameraTransactionManager {
     this.threaded = enableThreading;
 
     if (this.threaded) {
-      this.threadingWrapper = new ThreadingWrapper(TAG);
+      this.threadingWrapper = new ThreadingWrapper(TAG, Process.THREAD_PRIORITY_DEFAULT);
       this.threadingWrapper.start();
     } else {
       this.threadingWrapper = null;
@@ -58,7 +60,7 @@ public class CameraTransactionManager {
     };
 
     if (shouldPostToThread()) {
-      threadingWrapper.getHandler().post(transactionDispatcher);
+      threadingWrapper.getBackgroundHandler().post(transactionDispatcher);
     } else {
       applyTransaction(this, transaction);
     }
@@ -166,7 +168,7 @@ public class CameraTransactionManager {
     };
 
     if (shouldPostToThread()) {
-      threadingWrapper.getHandler().post(pendingDispatcher);
+      threadingWrapper.getBackgroundHandler().post(pendingDispatcher);
     } else {
       dispatchFirstPending(this);
     }

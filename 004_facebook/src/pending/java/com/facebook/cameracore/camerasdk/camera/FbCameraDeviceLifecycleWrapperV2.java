@@ -15,6 +15,7 @@ import com.facebook.cameracore.camerasdk.interfaces.FbCameraCharacteristics;
 import com.facebook.cameracore.camerasdk.interfaces.FbCameraException;
 import com.facebook.cameracore.camerasdk.interfaces.FrameCallback;
 import com.facebook.cameracore.logging.FbCameraLogger;
+import com.facebook.cameracore.logging.FbCameraLogger$OperationResult;
 import com.facebook.optic.util.ThreadUtil;
 import com.instagram.common.guavalite.base.Throwables;
 
@@ -100,7 +101,7 @@ public class FbCameraDeviceLifecycleWrapperV2 implements FbCameraDevice {
       String eventsLabel,
       Throwable cameraError,
       boolean shouldCrash) {
-    fbCameraDeviceWrapperV2.logger.logErrorWithMessage("camera_error", cameraError, eventsLabel);
+    fbCameraDeviceWrapperV2.logger.logErrorWithContext("camera_error", cameraError, eventsLabel);
     // The throw keyword guarantees a throw even if propagate returns its argument, so with
     // shouldCrash true this method never returns normally. Callers that pass a null error always
     // use false.
@@ -112,11 +113,11 @@ public class FbCameraDeviceLifecycleWrapperV2 implements FbCameraDevice {
   @Override
   public final void openCamera(OperationCallback openCallback) {
     try {
-      this.logger.logMessageWithApi(getId(), getApiLevel());
+      this.logger.logEventStart(getId(), getApiLevel());
       // A closed wrapper refuses to open: the caller gets a cancellation and no transaction is
       // queued.
       if (this.closed) {
-        this.logger.logOperationResult(FbCameraLogger.OperationResult.CANCELLED);
+        this.logger.logOperationResult(FbCameraLogger$OperationResult.CANCELLED);
         FbCameraDeviceLifecycleWrapperV2.notifyCancelled(this, openCallback);
         return;
       }
@@ -129,7 +130,7 @@ public class FbCameraDeviceLifecycleWrapperV2 implements FbCameraDevice {
                 @Override
                 public final void onFailure(Throwable error) {
                   FbCameraDeviceLifecycleWrapperV2.this.logger.logOperationResult(
-                      FbCameraLogger.OperationResult.FAILED);
+                      FbCameraLogger$OperationResult.FAILED);
                   Log.e(FbCameraDeviceLifecycleWrapperV2.TAG, "open onError", error);
                   FbCameraDeviceLifecycleWrapperV2.dispatchError(
                       FbCameraDeviceLifecycleWrapperV2.this, openCallback, error);
@@ -138,7 +139,7 @@ public class FbCameraDeviceLifecycleWrapperV2 implements FbCameraDevice {
                 @Override
                 public final void onSuccess() {
                   FbCameraDeviceLifecycleWrapperV2.this.logger.logOperationResult(
-                      FbCameraLogger.OperationResult.CANCELLED);
+                      FbCameraLogger$OperationResult.CANCELLED);
                   FbCameraDeviceLifecycleWrapperV2.notifyCancelled(
                       FbCameraDeviceLifecycleWrapperV2.this, openCallback);
                 }
@@ -206,7 +207,7 @@ public class FbCameraDeviceLifecycleWrapperV2 implements FbCameraDevice {
                         @Override
                         public final void onSuccess() {
                           FbCameraDeviceLifecycleWrapperV2.this.logger.logOperationResult(
-                              FbCameraLogger.OperationResult.CANCELLED);
+                              FbCameraLogger$OperationResult.CANCELLED);
                           FbCameraDeviceLifecycleWrapperV2.notifyCancelled(
                               FbCameraDeviceLifecycleWrapperV2.this, openCallback);
                         }
@@ -214,7 +215,7 @@ public class FbCameraDeviceLifecycleWrapperV2 implements FbCameraDevice {
                         @Override
                         public final void onFailure(Throwable error) {
                           FbCameraDeviceLifecycleWrapperV2.this.logger.logOperationResult(
-                              FbCameraLogger.OperationResult.FAILED);
+                              FbCameraLogger$OperationResult.FAILED);
                           // A failed open always leaves the recorded state CLOSED. The caller is
                           // told after that, and queued transactions resume only after the caller
                           // is told.
@@ -230,7 +231,7 @@ public class FbCameraDeviceLifecycleWrapperV2 implements FbCameraDevice {
                         @Override
                         public final void onFinish() {
                           FbCameraDeviceLifecycleWrapperV2.this.logger.logOperationResult(
-                              FbCameraLogger.OperationResult.SUCCEEDED);
+                              FbCameraLogger$OperationResult.SUCCEEDED);
                           // The OPENED state is dispatched before the caller's onFinish runs.
                           // scheduleDispatchPending is called last so that pending transactions
                           // start only after the result has been delivered.
@@ -334,10 +335,10 @@ public class FbCameraDeviceLifecycleWrapperV2 implements FbCameraDevice {
 
   @Override
   public final void closeCamera(final OperationCallback operationCallback) {
-    this.logger.logApiWarning(getId(), getApiLevel());
+    this.logger.logEventEnd(getId(), getApiLevel());
     // A closed wrapper answers a close request with a cancellation and queues nothing.
     if (this.closed) {
-      this.logger.logOperationCancel(FbCameraLogger.OperationResult.CANCELLED);
+      this.logger.logOperationCancelled(FbCameraLogger$OperationResult.CANCELLED);
       notifyCancelled(this, operationCallback);
       return;
     }
@@ -350,8 +351,8 @@ public class FbCameraDeviceLifecycleWrapperV2 implements FbCameraDevice {
                     new OperationCallback() {
                       @Override
                       public final void onFailure(Throwable error) {
-                        FbCameraDeviceLifecycleWrapperV2.this.logger.logOperationCancel(
-                            FbCameraLogger.OperationResult.FAILED);
+                        FbCameraDeviceLifecycleWrapperV2.this.logger.logOperationCancelled(
+                            FbCameraLogger$OperationResult.FAILED);
                         // After a failed close, the recorded state follows the device: OPENED if
                         // it still reports open, CLOSED otherwise.
                         if (FbCameraDeviceLifecycleWrapperV2.this.cameraDevice.isOpen()) {
@@ -371,16 +372,16 @@ public class FbCameraDeviceLifecycleWrapperV2 implements FbCameraDevice {
 
                       @Override
                       public final void onSuccess() {
-                        FbCameraDeviceLifecycleWrapperV2.this.logger.logOperationCancel(
-                            FbCameraLogger.OperationResult.CANCELLED);
+                        FbCameraDeviceLifecycleWrapperV2.this.logger.logOperationCancelled(
+                            FbCameraLogger$OperationResult.CANCELLED);
                         FbCameraDeviceLifecycleWrapperV2.notifyCancelled(
                             FbCameraDeviceLifecycleWrapperV2.this, operationCallback);
                       }
 
                       @Override
                       public final void onFinish() {
-                        FbCameraDeviceLifecycleWrapperV2.this.logger.logOperationCancel(
-                            FbCameraLogger.OperationResult.SUCCEEDED);
+                        FbCameraDeviceLifecycleWrapperV2.this.logger.logOperationCancelled(
+                            FbCameraLogger$OperationResult.SUCCEEDED);
                         // CLOSED is recorded before the caller is notified, and pending
                         // transactions are scheduled last.
                         FbCameraDeviceLifecycleWrapperV2.this.transactionManager.dispatchTransaction(
@@ -395,16 +396,16 @@ public class FbCameraDeviceLifecycleWrapperV2 implements FbCameraDevice {
 
               @Override
               public final void onFailure(Throwable error) {
-                FbCameraDeviceLifecycleWrapperV2.this.logger.logOperationCancel(
-                    FbCameraLogger.OperationResult.FAILED);
+                FbCameraDeviceLifecycleWrapperV2.this.logger.logOperationCancelled(
+                    FbCameraLogger$OperationResult.FAILED);
                 FbCameraDeviceLifecycleWrapperV2.dispatchError(
                     FbCameraDeviceLifecycleWrapperV2.this, operationCallback, error);
               }
 
               @Override
               public final void onSuccess() {
-                FbCameraDeviceLifecycleWrapperV2.this.logger.logOperationCancel(
-                    FbCameraLogger.OperationResult.CANCELLED);
+                FbCameraDeviceLifecycleWrapperV2.this.logger.logOperationCancelled(
+                    FbCameraLogger$OperationResult.CANCELLED);
                 FbCameraDeviceLifecycleWrapperV2.notifyCancelled(
                     FbCameraDeviceLifecycleWrapperV2.this, operationCallback);
               }
@@ -441,7 +442,7 @@ public class FbCameraDeviceLifecycleWrapperV2 implements FbCameraDevice {
       final OperationCallback operationCallback, final CaptureSettings captureSettings) {
     // This path does not consult the closed flag, unlike openCamera and closeCamera.
     try {
-      this.logger.logApiMessage(getId(), getApiLevel());
+      this.logger.logEventWithApiLevel(getId(), getApiLevel());
       this.transactionManager.dispatchTransaction(
           new CameraTransaction(
               new OperationCallback() {
@@ -458,7 +459,7 @@ public class FbCameraDeviceLifecycleWrapperV2 implements FbCameraDevice {
                         @Override
                         public final void onSuccess() {
                           FbCameraDeviceLifecycleWrapperV2.this.logger.logOperationEnd(
-                              FbCameraLogger.OperationResult.CANCELLED);
+                              FbCameraLogger$OperationResult.CANCELLED);
                           FbCameraDeviceLifecycleWrapperV2.notifyCancelled(
                               FbCameraDeviceLifecycleWrapperV2.this, operationCallback);
                         }
@@ -466,7 +467,7 @@ public class FbCameraDeviceLifecycleWrapperV2 implements FbCameraDevice {
                         @Override
                         public final void onFinish() {
                           FbCameraDeviceLifecycleWrapperV2.this.logger.logOperationEnd(
-                              FbCameraLogger.OperationResult.SUCCEEDED);
+                              FbCameraLogger$OperationResult.SUCCEEDED);
                           // Success records PREVIEW before notifying the caller. Pending
                           // transactions are scheduled after the caller is notified.
                           FbCameraDeviceLifecycleWrapperV2.this.transactionManager.dispatchTransaction(
@@ -489,7 +490,7 @@ public class FbCameraDeviceLifecycleWrapperV2 implements FbCameraDevice {
                 @Override
                 public final void onSuccess() {
                   FbCameraDeviceLifecycleWrapperV2.this.logger.logOperationEnd(
-                      FbCameraLogger.OperationResult.CANCELLED);
+                      FbCameraLogger$OperationResult.CANCELLED);
                   FbCameraDeviceLifecycleWrapperV2.notifyCancelled(
                       FbCameraDeviceLifecycleWrapperV2.this, operationCallback);
                 }
@@ -506,7 +507,7 @@ public class FbCameraDeviceLifecycleWrapperV2 implements FbCameraDevice {
       OperationCallback operationCallback) {
     // Preview errors are logged without crashing. The recorded state falls back to OPENED or
     // CLOSED depending on whether the device still reports open, and the caller is told last.
-    fbCameraDeviceLifecycleWrapper.logger.logOperationEnd(FbCameraLogger.OperationResult.FAILED);
+    fbCameraDeviceLifecycleWrapper.logger.logOperationEnd(FbCameraLogger$OperationResult.FAILED);
     logCameraError(fbCameraDeviceLifecycleWrapper, "lifecyclewrapper::onPreviewError", th, false);
     fbCameraDeviceLifecycleWrapper.transactionManager.dispatchTransaction(
         new CameraTransaction(

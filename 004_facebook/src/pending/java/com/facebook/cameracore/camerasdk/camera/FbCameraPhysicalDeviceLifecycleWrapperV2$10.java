@@ -2,6 +2,7 @@ package com.facebook.cameracore.camerasdk.camera;
 
 import com.facebook.cameracore.camerasdk.common.FbCameraDevice;
 import com.facebook.cameracore.logging.FbCameraLogger;
+import com.facebook.cameracore.logging.FbCameraLogger$OperationResult;
 
 /**
  * Result of openCameraWithSettings. Here onFinish is completion, onSuccess is cancellation and
@@ -20,7 +21,7 @@ public class FbCameraPhysicalDeviceLifecycleWrapperV2$10 implements FbCameraDevi
 
     @Override
     public final void onFinish() {
-        this.logger.logOperationEnd(FbCameraLogger.OperationResult.SUCCEEDED);
+        this.logger.logOperationEnd(FbCameraLogger$OperationResult.SUCCEEDED);
         // PREVIEW is recorded before the caller is told. Pending transactions are scheduled last,
         // after an inline caller callback has returned.
         this.wrapper.transactionManager.dispatchTransaction(new CameraTransaction(CameraState.PREVIEW, this.wrapper.getId()));
@@ -31,7 +32,7 @@ public class FbCameraPhysicalDeviceLifecycleWrapperV2$10 implements FbCameraDevi
     @Override
     public final void onSuccess() {
         // Cancel leaves the transaction state as it is.
-        this.logger.logOperationEnd(FbCameraLogger.OperationResult.CANCELLED);
+        this.logger.logOperationEnd(FbCameraLogger$OperationResult.CANCELLED);
         FbCameraPhysicalDeviceLifecycleWrapperV2.dispatchOnCancel(this.wrapper, this.callback);
     }
 

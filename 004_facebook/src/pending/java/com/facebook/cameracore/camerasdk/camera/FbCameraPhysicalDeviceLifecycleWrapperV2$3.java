@@ -5,6 +5,7 @@ import android.util.Log;
 import com.facebook.cameracore.camerasdk.common.CameraContext;
 import com.facebook.cameracore.camerasdk.common.FbCameraDevice;
 import com.facebook.cameracore.logging.FbCameraLogger;
+import com.facebook.cameracore.logging.FbCameraLogger$OperationResult;
 
 /**
  * Runs when the OPEN_IN_PROGRESS transaction is run. Cancel or failure here comes before the
@@ -26,8 +27,8 @@ class FbCameraPhysicalDeviceLifecycleWrapperV2$3 implements FbCameraDevice.Opera
         // If the wrapper was closed while waiting, the installed context callback gets the cancel
         // and the caller's own callback gets nothing. With no callback installed, the open goes
         // ahead even though closed is set.
-        if (this.wrapper.closed && this.wrapper.cameraContext.operationCallback != null) {
-            FbCameraPhysicalDeviceLifecycleWrapperV2.dispatchOnCancel(this.wrapper, this.wrapper.cameraContext.operationCallback);
+        if (this.wrapper.closed && this.wrapper.cameraContext.mOperationCallback != null) {
+            FbCameraPhysicalDeviceLifecycleWrapperV2.dispatchOnCancel(this.wrapper, this.wrapper.cameraContext.mOperationCallback);
             return;
         }
         FbCameraPhysicalDeviceLifecycleWrapperV2 fbCameraPhysicalDeviceLifecycleWrapperV2 = this.wrapper;
@@ -35,30 +36,30 @@ class FbCameraPhysicalDeviceLifecycleWrapperV2$3 implements FbCameraDevice.Opera
         FbCameraLogger logger = fbCameraPhysicalDeviceLifecycleWrapperV2.cameraContext.getLogger();
         FbCameraDevice.OperationCallback openCallback = new FbCameraPhysicalDeviceLifecycleWrapperV2$4(fbCameraPhysicalDeviceLifecycleWrapperV2, logger, operationCallback);
         // Later state changes go to a separate callback when the context requires it.
-        if (this.wrapper.cameraContext.debugEnabled) {
+        if (this.wrapper.cameraContext.mDebugEnabled) {
             CameraContext cameraContext2 = this.wrapper.cameraContext;
             fbCameraPhysicalDeviceLifecycleWrapperV2 = this.wrapper;
             operationCallback = this.callback;
             logger = fbCameraPhysicalDeviceLifecycleWrapperV2.cameraContext.getLogger();
-            cameraContext2.operationCallback = new FbCameraPhysicalDeviceLifecycleWrapperV2$5(fbCameraPhysicalDeviceLifecycleWrapperV2, logger, operationCallback);
+            cameraContext2.mOperationCallback = new FbCameraPhysicalDeviceLifecycleWrapperV2$5(fbCameraPhysicalDeviceLifecycleWrapperV2, logger, operationCallback);
         } else {
             // Without debugEnabled, the same $4 instance is both the openCamera result and the
             // context's operationCallback.
-            this.wrapper.cameraContext.operationCallback = openCallback;
+            this.wrapper.cameraContext.mOperationCallback = openCallback;
         }
         this.wrapper.physicalDevice.openCamera(openCallback, this.wrapper.cameraContext);
     }
 
     @Override
     public final void onSuccess() {
-        this.logger.logOperationResult(FbCameraLogger.OperationResult.CANCELLED);
+        this.logger.logOperationResult(FbCameraLogger$OperationResult.CANCELLED);
         FbCameraPhysicalDeviceLifecycleWrapperV2.dispatchOnCancel(this.wrapper, this.callback);
     }
 
     @Override
     public final void onFailure(Throwable error) {
         // Unlike $4.onFailure, no CLOSED transaction is dispatched here.
-        this.logger.logOperationResult(FbCameraLogger.OperationResult.FAILED);
+        this.logger.logOperationResult(FbCameraLogger$OperationResult.FAILED);
         Log.e(FbCameraPhysicalDeviceLifecycleWrapperV2.TAG, "open onError", error);
         FbCameraPhysicalDeviceLifecycleWrapperV2.dispatchOnError(this.wrapper, this.callback, error);
     }

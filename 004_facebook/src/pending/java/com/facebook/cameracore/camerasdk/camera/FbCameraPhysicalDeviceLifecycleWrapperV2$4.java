@@ -4,6 +4,7 @@ import android.util.Log;
 
 import com.facebook.cameracore.camerasdk.common.FbCameraDevice;
 import com.facebook.cameracore.logging.FbCameraLogger;
+import com.facebook.cameracore.logging.FbCameraLogger$OperationResult;
 
 /**
  * Result of physicalDevice.openCamera.
@@ -21,7 +22,7 @@ public class FbCameraPhysicalDeviceLifecycleWrapperV2$4 implements FbCameraDevic
 
     @Override
     public final void onFinish() {
-        this.logger.logOperationResult(FbCameraLogger.OperationResult.SUCCEEDED);
+        this.logger.logOperationResult(FbCameraLogger$OperationResult.SUCCEEDED);
         // OPENED is recorded before the characteristics check and before the caller is told. So a
         // caller reading the transaction state from its callback already sees it opened.
         this.wrapper.transactionManager.dispatchTransaction(new CameraTransaction(CameraState.OPENED, this.wrapper.getId()));
@@ -42,13 +43,13 @@ public class FbCameraPhysicalDeviceLifecycleWrapperV2$4 implements FbCameraDevic
     @Override
     public final void onSuccess() {
         // Cancel changes no state and schedules no pending transactions.
-        this.logger.logOperationResult(FbCameraLogger.OperationResult.CANCELLED);
+        this.logger.logOperationResult(FbCameraLogger$OperationResult.CANCELLED);
         FbCameraPhysicalDeviceLifecycleWrapperV2.dispatchOnCancel(this.wrapper, this.callback);
     }
 
     @Override
     public final void onFailure(Throwable error) {
-        this.logger.logOperationResult(FbCameraLogger.OperationResult.FAILED);
+        this.logger.logOperationResult(FbCameraLogger$OperationResult.FAILED);
         // A failed open resets the state to CLOSED, and pending work is still scheduled
         // afterwards.
         this.wrapper.transactionManager.dispatchTransaction(new CameraTransaction(CameraState.CLOSED, this.wrapper.getId()));

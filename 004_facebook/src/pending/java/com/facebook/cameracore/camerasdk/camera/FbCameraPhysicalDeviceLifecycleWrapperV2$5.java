@@ -5,6 +5,7 @@ import android.util.Log;
 import com.facebook.cameracore.camerasdk.common.FbCameraDevice;
 import com.facebook.cameracore.camerasdk.common.FbCameraStateException;
 import com.facebook.cameracore.logging.FbCameraLogger;
+import com.facebook.cameracore.logging.FbCameraLogger$OperationResult;
 
 /**
  * Installed as the context's operationCallback when debugEnabled is set.
@@ -36,7 +37,7 @@ public class FbCameraPhysicalDeviceLifecycleWrapperV2$5 implements FbCameraDevic
     @Override
     public final void onFailure(Throwable error) {
         FbCameraPhysicalDeviceLifecycleWrapperV2.logError(this.wrapper, "lifecyclewrapper::stateCallback::onError", error, false);
-        this.logger.logOperationResult(FbCameraLogger.OperationResult.FAILED);
+        this.logger.logOperationResult(FbCameraLogger$OperationResult.FAILED);
         // Only an FbCameraStateException flagged mIsCameraClosed moves the state to CLOSED. Other
         // errors leave the transaction state unchanged.
         if (error != null && (error instanceof FbCameraStateException) && ((FbCameraStateException) error).mIsCameraClosed) {

@@ -2,6 +2,7 @@ package com.facebook.cameracore.camerasdk.camera;
 
 import com.facebook.cameracore.camerasdk.common.FbCameraDevice;
 import com.facebook.cameracore.logging.FbCameraLogger;
+import com.facebook.cameracore.logging.FbCameraLogger$OperationResult;
 
 /**
  * Runs when the CLOSE_IN_PROGRESS transaction is run. It closes the device and leaves the result
@@ -30,13 +31,13 @@ class FbCameraPhysicalDeviceLifecycleWrapperV2$6 implements FbCameraDevice.Opera
     public final void onSuccess() {
         // Cancel and failure here come before the device is touched. The caller is told, but no
         // state change and no pending scheduling follow.
-        this.logger.logOperationCancel(FbCameraLogger.OperationResult.CANCELLED);
+        this.logger.logOperationCancelled(FbCameraLogger$OperationResult.CANCELLED);
         FbCameraPhysicalDeviceLifecycleWrapperV2.dispatchOnCancel(this.wrapper, this.callback);
     }
 
     @Override
     public final void onFailure(Throwable error) {
-        this.logger.logOperationCancel(FbCameraLogger.OperationResult.FAILED);
+        this.logger.logOperationCancelled(FbCameraLogger$OperationResult.FAILED);
         FbCameraPhysicalDeviceLifecycleWrapperV2.dispatchOnError(this.wrapper, this.callback, error);
     }
 }

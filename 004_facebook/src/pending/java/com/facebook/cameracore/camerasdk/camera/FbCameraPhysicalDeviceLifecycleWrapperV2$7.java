@@ -4,6 +4,7 @@ import android.util.Log;
 
 import com.facebook.cameracore.camerasdk.common.FbCameraDevice;
 import com.facebook.cameracore.logging.FbCameraLogger;
+import com.facebook.cameracore.logging.FbCameraLogger$OperationResult;
 
 /**
  * Result of closeCameraWithCallback. This path never sets wrapper.closed, so a wrapper closed
@@ -22,7 +23,7 @@ public class FbCameraPhysicalDeviceLifecycleWrapperV2$7 implements FbCameraDevic
 
     @Override
     public final void onFinish() {
-        this.logger.logOperationCancel(FbCameraLogger.OperationResult.SUCCEEDED);
+        this.logger.logOperationCancelled(FbCameraLogger$OperationResult.SUCCEEDED);
         // CLOSED is recorded before the caller is told, and pending transactions are scheduled
         // last.
         this.wrapper.transactionManager.dispatchTransaction(new CameraTransaction(CameraState.CLOSED, this.wrapper.getId()));
@@ -33,13 +34,13 @@ public class FbCameraPhysicalDeviceLifecycleWrapperV2$7 implements FbCameraDevic
     @Override
     public final void onSuccess() {
         // Cancel leaves the transaction state as it is.
-        this.logger.logOperationCancel(FbCameraLogger.OperationResult.CANCELLED);
+        this.logger.logOperationCancelled(FbCameraLogger$OperationResult.CANCELLED);
         FbCameraPhysicalDeviceLifecycleWrapperV2.dispatchOnCancel(this.wrapper, this.callback);
     }
 
     @Override
     public final void onFailure(Throwable error) {
-        this.logger.logOperationCancel(FbCameraLogger.OperationResult.FAILED);
+        this.logger.logOperationCancelled(FbCameraLogger$OperationResult.FAILED);
         // After a failed close the state follows the device: OPENED if it is still open, otherwise
         // CLOSED. Pending work is still scheduled afterwards.
         if (this.wrapper.physicalDevice.isOpen()) {

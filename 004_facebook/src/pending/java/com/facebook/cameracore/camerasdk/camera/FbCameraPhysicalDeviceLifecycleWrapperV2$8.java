@@ -26,7 +26,7 @@ class FbCameraPhysicalDeviceLifecycleWrapperV2$8 implements FbCameraDevice.Opera
         // With debugEnabled set, a cancel only marks the wrapper closed. It records no CLOSED
         // state and does not close the device.
         this.wrapper.closed = true;
-        if (!this.wrapper.cameraContext.debugEnabled) {
+        if (!this.wrapper.cameraContext.mDebugEnabled) {
             this.wrapper.transactionManager.dispatchTransaction(new CameraTransaction(CameraState.CLOSED, this.wrapper.getId()));
             this.wrapper.physicalDevice.closeCamera(this.wrapper.cameraContext);
             this.wrapper.transactionManager.scheduleDispatchPending();

@@ -3,6 +3,7 @@ package com.facebook.cameracore.camerasdk.camera;
 import com.facebook.cameracore.camerasdk.common.CaptureSettings;
 import com.facebook.cameracore.camerasdk.common.FbCameraDevice;
 import com.facebook.cameracore.logging.FbCameraLogger;
+import com.facebook.cameracore.logging.FbCameraLogger$OperationResult;
 
 /**
  * Runs when the PREVIEW_IN_PROGRESS transaction is run. It opens the device with the settings
@@ -32,7 +33,7 @@ class FbCameraPhysicalDeviceLifecycleWrapperV2$9 implements FbCameraDevice.Opera
     @Override
     public final void onSuccess() {
         // Cancel changes no transaction state.
-        this.logger.logOperationEnd(FbCameraLogger.OperationResult.CANCELLED);
+        this.logger.logOperationEnd(FbCameraLogger$OperationResult.CANCELLED);
         FbCameraPhysicalDeviceLifecycleWrapperV2.dispatchOnCancel(this.wrapper, this.callback);
     }
 

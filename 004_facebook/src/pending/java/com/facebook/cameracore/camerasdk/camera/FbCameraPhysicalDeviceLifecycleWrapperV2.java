@@ -15,6 +15,7 @@ import com.facebook.cameracore.camerasdk.interfaces.FbCameraCharacteristics;
 import com.facebook.cameracore.camerasdk.interfaces.FbCameraException;
 import com.facebook.cameracore.camerasdk.interfaces.FrameCallback;
 import com.facebook.cameracore.logging.FbCameraLogger;
+import com.facebook.cameracore.logging.FbCameraLogger$OperationResult;
 import com.facebook.optic.util.ThreadUtil;
 import com.instagram.common.guavalite.base.Throwables;
 
@@ -51,7 +52,7 @@ public class FbCameraPhysicalDeviceLifecycleWrapperV2 implements FbCameraDevice 
      * pass a null throwable with shouldRethrow false to log only the message.
      */
     public static void logError(FbCameraPhysicalDeviceLifecycleWrapperV2 fbCameraPhysicalDeviceLifecycleWrapperV2, String message, Throwable tr, boolean shouldRethrow) {
-        fbCameraPhysicalDeviceLifecycleWrapperV2.cameraContext.getLogger().logErrorWithMessage("camera_error", tr, message);
+        fbCameraPhysicalDeviceLifecycleWrapperV2.cameraContext.getLogger().logErrorWithContext("camera_error", tr, message);
         if (shouldRethrow) {
             throw Throwables.propagate(tr);
         }
@@ -59,12 +60,12 @@ public class FbCameraPhysicalDeviceLifecycleWrapperV2 implements FbCameraDevice 
 
     @Override
     public final String getId() {
-        return this.cameraContext.cameraId;
+        return this.cameraContext.mCameraId;
     }
 
     @Override
     public final CameraFacing getFacing() {
-        return this.cameraContext.facing;
+        return this.cameraContext.mFacing;
     }
 
     @Override
@@ -126,11 +127,11 @@ public class FbCameraPhysicalDeviceLifecycleWrapperV2 implements FbCameraDevice 
         FbCameraLogger logger2 = this.cameraContext.getLogger();
         try {
             // getApiLevel can throw; the catch below logs that and rethrows it.
-            logger2.logMessageWithApi(getId(), getApiLevel());
+            logger2.logEventStart(getId(), getApiLevel());
             // A closed wrapper never reaches the transaction manager, and the caller gets the
             // cancel path at once.
             if (this.closed) {
-                logger2.logOperationResult(FbCameraLogger.OperationResult.CANCELLED);
+                logger2.logOperationResult(FbCameraLogger$OperationResult.CANCELLED);
                 dispatchOnCancel(this, callback);
                 return;
             }
@@ -146,7 +147,7 @@ public class FbCameraPhysicalDeviceLifecycleWrapperV2 implements FbCameraDevice 
         FbCameraLogger logger = this.cameraContext.getLogger();
         try {
             // Unlike openCamera, this path neither checks closed nor touches the warm-up manager.
-            logger.logApiMessage(getId(), getApiLevel());
+            logger.logEventWithApiLevel(getId(), getApiLevel());
             this.transactionManager.dispatchTransaction(new CameraTransaction(new FbCameraPhysicalDeviceLifecycleWrapperV2$9(this, callback, captureSettings, logger), CameraState.PREVIEW_IN_PROGRESS, getId()));
         } catch (Exception e) {
             logError(this, "lifecyclewrapper::startPreview", e, true);
@@ -181,10 +182,10 @@ public class FbCameraPhysicalDeviceLifecycleWrapperV2 implements FbCameraDevice 
         FbCameraLogger logger = this.cameraContext.getLogger();
         // getApiLevel runs before the closed check, so its failure is rethrown even for an already
         // closed wrapper.
-        logger.logApiWarning(getId(), getApiLevel());
+        logger.logEventEnd(getId(), getApiLevel());
         // An already closed wrapper gets a cancel, and the warm-up manager is not released.
         if (this.closed) {
-            logger.logOperationCancel(FbCameraLogger.OperationResult.CANCELLED);
+            logger.logOperationCancelled(FbCameraLogger$OperationResult.CANCELLED);
             dispatchOnCancel(this, callback);
             return;
         }
@@ -340,7 +341,7 @@ public class FbCameraPhysicalDeviceLifecycleWrapperV2 implements FbCameraDevice 
     // and the caller is on another thread; otherwise they call it directly.
     public static void dispatchOnSuccess(FbCameraPhysicalDeviceLifecycleWrapperV2 fbCameraPhysicalDeviceLifecycleWrapperV2, OperationCallback operationCallback) {
         // With debugEnabled false the callback runs inline on whatever thread called.
-        if (!fbCameraPhysicalDeviceLifecycleWrapperV2.cameraContext.debugEnabled || ThreadUtil.isUiThread()) {
+        if (!fbCameraPhysicalDeviceLifecycleWrapperV2.cameraContext.mDebugEnabled || ThreadUtil.isUiThread()) {
             operationCallback.onFinish();
         } else {
             ThreadUtil.runOnUiThread(new FbCameraPhysicalDeviceLifecycleWrapperV2$11(fbCameraPhysicalDeviceLifecycleWrapperV2, operationCallback));
@@ -348,7 +349,7 @@ public class FbCameraPhysicalDeviceLifecycleWrapperV2 implements FbCameraDevice 
     }
 
     public static void dispatchOnCancel(FbCameraPhysicalDeviceLifecycleWrapperV2 fbCameraPhysicalDeviceLifecycleWrapperV2, OperationCallback operationCallback) {
-        if (!fbCameraPhysicalDeviceLifecycleWrapperV2.cameraContext.debugEnabled || ThreadUtil.isUiThread()) {
+        if (!fbCameraPhysicalDeviceLifecycleWrapperV2.cameraContext.mDebugEnabled || ThreadUtil.isUiThread()) {
             // Cancellation reaches callers through onSuccess; completion goes through onFinish in
             // dispatchOnSuccess.
             operationCallback.onSuccess();
@@ -358,7 +359,7 @@ public class FbCameraPhysicalDeviceLifecycleWrapperV2 implements FbCameraDevice 
     }
 
     public static void dispatchOnError(FbCameraPhysicalDeviceLifecycleWrapperV2 fbCameraPhysicalDeviceLifecycleWrapperV2, OperationCallback operationCallback, Throwable error) {
-        if (!fbCameraPhysicalDeviceLifecycleWrapperV2.cameraContext.debugEnabled || ThreadUtil.isUiThread()) {
+        if (!fbCameraPhysicalDeviceLifecycleWrapperV2.cameraContext.mDebugEnabled || ThreadUtil.isUiThread()) {
             operationCallback.onFailure(error);
         } else {
             ThreadUtil.runOnUiThread(new FbCameraPhysicalDeviceLifecycleWrapperV2$12(fbCameraPhysicalDeviceLifecycleWrapperV2, operationCallback, error));
@@ -367,7 +368,7 @@ public class FbCameraPhysicalDeviceLifecycleWrapperV2 implements FbCameraDevice 
 
     public static void handlePreviewError(FbCameraPhysicalDeviceLifecycleWrapperV2 fbCameraPhysicalDeviceLifecycleWrapperV2, Throwable error, OperationCallback operationCallback) {
         // The FAILED result is logged before the state reset and the error callback.
-        fbCameraPhysicalDeviceLifecycleWrapperV2.cameraContext.getLogger().logOperationEnd(FbCameraLogger.OperationResult.FAILED);
+        fbCameraPhysicalDeviceLifecycleWrapperV2.cameraContext.getLogger().logOperationEnd(FbCameraLogger$OperationResult.FAILED);
         logError(fbCameraPhysicalDeviceLifecycleWrapperV2, "lifecyclewrapper::onPreviewError", error, false);
         // State is reset to OPENED or CLOSED by what the device reports, so a failed preview on an
         // open device stays usable. Unlike the success paths, no scheduleDispatchPending follows.

@@ -42,7 +42,7 @@ public class SegmentedVideoTranscodeSession {
 		// Read once at construction, so a config change only affects sessions created afterwards.
 		// The injected factory must also implement MobileConfigContext, or this cast throws
 		// ClassCastException.
-		storageChangeEnabled = ((MobileConfigContext) mobileConfigService).getBoolean(MC$qe_fb4a_video_uploads_persistent_storage_change.storageChangeLimit);
+		storageChangeEnabled = ((MobileConfigContext) mobileConfigService).getBoolean(MC$qe_fb4a_video_uploads_persistent_storage_change.persistentStorageParam);
 		this.context = context;
 	}
 }

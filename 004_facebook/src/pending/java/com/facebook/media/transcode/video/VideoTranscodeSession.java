@@ -41,7 +41,7 @@ public class VideoTranscodeSession {
 		this.tempFileManager = tempFileManager;
 		// Same read as in the segmented session: it is evaluated once per instance, and the
 		// factory must also be a MobileConfigContext or the cast throws.
-		storageChangeEnabled = ((MobileConfigContext) mobileConfigService).getBoolean(MC$qe_fb4a_video_uploads_persistent_storage_change.storageChangeLimit);
+		storageChangeEnabled = ((MobileConfigContext) mobileConfigService).getBoolean(MC$qe_fb4a_video_uploads_persistent_storage_change.persistentStorageParam);
 		this.context = context;
 	}
 }

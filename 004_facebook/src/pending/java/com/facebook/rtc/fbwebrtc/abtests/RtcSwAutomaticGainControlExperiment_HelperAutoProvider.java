@@ -4,11 +4,11 @@ import com.facebook.abtest.qe.bootstrap.QuickExperimentBootstrapModule;
 import com.facebook.inject.AbstractProvider;
 
 /**
- * Every get constructs a separate helper outside the getInstance singleton.
+ * Returns the helper's getInstance singleton.
  */
 public class RtcSwAutomaticGainControlExperiment_HelperAutoProvider extends AbstractProvider<RtcSwAutomaticGainControlExperiment$Helper> {
   @Override
   public RtcSwAutomaticGainControlExperiment$Helper get() {
-    return new RtcSwAutomaticGainControlExperiment$Helper(QuickExperimentBootstrapModule.getQeAccessor(this));
+    return RtcSwAutomaticGainControlExperiment$Helper.getInstance(this);
   }
 }

@@ -4,11 +4,11 @@ import com.facebook.abtest.qe.bootstrap.QuickExperimentBootstrapModule;
 import com.facebook.inject.AbstractProvider;
 
 /**
- * Creates a fresh helper on each get instead of the getInstance singleton.
+ * Returns the helper's getInstance singleton.
  */
 public class RtcSwEchoCancellationExperiment_HelperAutoProvider extends AbstractProvider<RtcSwEchoCancellationExperiment$Helper> {
   @Override
   public RtcSwEchoCancellationExperiment$Helper get() {
-    return new RtcSwEchoCancellationExperiment$Helper(QuickExperimentBootstrapModule.getQeAccessor(this));
+    return RtcSwEchoCancellationExperiment$Helper.getInstance(this);
   }
 }

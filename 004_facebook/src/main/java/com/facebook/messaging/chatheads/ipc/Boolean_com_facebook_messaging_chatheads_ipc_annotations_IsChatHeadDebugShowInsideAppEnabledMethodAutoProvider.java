@@ -9,6 +9,6 @@ import com.facebook.prefs.shared.FbSharedPreferencesModule;
 public class Boolean_com_facebook_messaging_chatheads_ipc_annotations_IsChatHeadDebugShowInsideAppEnabledMethodAutoProvider extends AbstractProvider<Boolean> {
     @Override
     public Boolean get() {
-        return ChatHeadsIpcModule.isChatHeadDebugShowInsideAppEnabled(FbSharedPreferencesModule.getFbSharedPreferences(this));
+        return ChatHeadsIpcModule.getDebugShowInsideAppEnabled(this);
     }
 }

@@ -7,7 +7,7 @@ import com.facebook.push.fbpushtoken.PushTokenHolder;
 public class PushTokenHolderMethodAutoProvider extends AbstractProvider<PushTokenHolder> {
     @Override
     public PushTokenHolder get() {
-        // Every get() calls the provide method again, with the push preference selector.
-        return GcmModule.providePushTokenHolder(ExternalCloudPushModule.getPushPreferenceSelector(this));
+        // Every get() asks the module again for the GCM token holder of the push preference selector.
+        return GcmModule.getPushTokenHolder(this);
     }
 }

@@ -6,6 +6,6 @@ import com.facebook.inject.AbstractProvider;
 public class ChatHeadsActivityListenerAutoProvider extends AbstractProvider<ChatHeadsActivityListener> {
     @Override
     public ChatHeadsActivityListener get() {
-        return new ChatHeadsActivityListener(this, ChatHeadsIpcModule.getIsChatHeadDebugShowInsideAppEnabledProvider(this), FbAppTypeModule.getProduct(this));
+        return ChatHeadsActivityListener.getInstance(this);
     }
 }

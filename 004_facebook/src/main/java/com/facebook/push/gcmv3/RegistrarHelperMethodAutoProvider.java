@@ -9,6 +9,6 @@ public class RegistrarHelperMethodAutoProvider extends AbstractProvider<Registra
     public RegistrarHelper get() {
         // Every call builds from the shared helper provider plus the GCM prefix keys and GCM token
         // holder.
-        return GcmModule.provideRegistrarHelper(ExternalCloudPushModule.getRegistrarHelperProvider(this), GcmModule.getGcmPushPrefKeys(this), GcmModule.getPushTokenHolder(this));
+        return GcmModule.getRegistrarHelper(this);
     }
 }

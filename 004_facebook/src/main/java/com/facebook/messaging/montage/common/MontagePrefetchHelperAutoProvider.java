@@ -3,11 +3,11 @@ package com.facebook.messaging.montage.common;
 import com.facebook.inject.AbstractProvider;
 
 /**
- * Passes itself as the injector; every get() builds a new helper.
+ * Every get() builds a new helper.
  */
 public class MontagePrefetchHelperAutoProvider extends AbstractProvider<MontagePrefetchHelper> {
     @Override
     public MontagePrefetchHelper get() {
-        return new MontagePrefetchHelper(this);
+        return new MontagePrefetchHelper();
     }
 }
