@@ -78,32 +78,32 @@ public class CameraTransactionManager {
           transaction.callback.onSuccess();
           // A satisfied warm-up cancels queued closes for the same camera, so they do not undo it.
           cancelTransactionsInState(transactionManager,
-              transaction.cameraId, CameraState.CLOSE_IN_PROGRESS);
+              transaction.deviceId, CameraState.CLOSE_IN_PROGRESS);
         } else if (transactionManager.state.isInProgress()) {
           transactionManager.pendingTransactions.add(transaction);
         } else {
           transactionManager.state = transaction.state;
-          transactionManager.cameraId = transaction.cameraId;
+          transactionManager.cameraId = transaction.deviceId;
           transaction.callback.onFinish();
         }
         break;
 
       case OPEN_IN_PROGRESS:
-        // transaction.cameraId must be non-null here.
+        // transaction.deviceId must be non-null here.
         if (transactionManager.state.isShownOrShowing()
-            && transaction.cameraId.equals(transactionManager.cameraId)) {
+            && transaction.deviceId.equals(transactionManager.cameraId)) {
           transaction.callback.onSuccess();
           cancelTransactionsInState(transactionManager,
-              transaction.cameraId, CameraState.CLOSE_IN_PROGRESS);
+              transaction.deviceId, CameraState.CLOSE_IN_PROGRESS);
         } else if (transactionManager.state == CameraState.OPENED
-            && !transaction.cameraId.equals(transactionManager.cameraId)) {
+            && !transaction.deviceId.equals(transactionManager.cameraId)) {
           transaction.callback.onFailure(
               new FbCameraException("Someone else already has the opened camera"));
         } else if (transactionManager.state.isInProgress()) {
           transactionManager.pendingTransactions.add(transaction);
         } else {
           transactionManager.state = transaction.state;
-          transactionManager.cameraId = transaction.cameraId;
+          transactionManager.cameraId = transaction.deviceId;
           transaction.callback.onFinish();
         }
         break;
@@ -122,7 +122,7 @@ public class CameraTransactionManager {
               break;
             case OPENED:
               transactionManager.state = transaction.state;
-              transactionManager.cameraId = transaction.cameraId;
+              transactionManager.cameraId = transaction.deviceId;
               transaction.callback.onFinish();
               break;
           }
@@ -134,14 +134,14 @@ public class CameraTransactionManager {
           transaction.callback.onSuccess();
           // Queued warm-up, open and preview requests for this camera are dropped. Each gets
           // onSuccess.
-          cancelActiveTransactions(transactionManager, transaction.cameraId);
+          cancelActiveTransactions(transactionManager, transaction.deviceId);
         } else if (transactionManager.state.isInProgress()) {
           // Runs before the close is queued, so the close itself is never cancelled here.
-          cancelActiveTransactions(transactionManager, transaction.cameraId);
+          cancelActiveTransactions(transactionManager, transaction.deviceId);
           transactionManager.pendingTransactions.add(transaction);
         } else {
           transactionManager.state = transaction.state;
-          transactionManager.cameraId = transaction.cameraId;
+          transactionManager.cameraId = transaction.deviceId;
           transaction.callback.onFinish();
         }
         break;
@@ -225,7 +225,7 @@ public class CameraTransactionManager {
       CameraTransaction transaction = transactionIterator.next();
       // Pending transactions need a non-null cameraId. Callbacks run mid-iteration and must not
       // modify pendingTransactions.
-      if (transaction.cameraId.equals(cameraId) && toCancel.contains(transaction.state)) {
+      if (transaction.deviceId.equals(cameraId) && toCancel.contains(transaction.state)) {
         transactionIterator.remove();
         transaction.callback.onSuccess();
       }

@@ -12,7 +12,6 @@ import com.facebook.cameracore.camerasdk.interfaces.CameraApiLevel;
 import com.facebook.cameracore.camerasdk.interfaces.CameraFacing;
 import com.facebook.cameracore.camerasdk.interfaces.CameraSettings;
 import com.facebook.cameracore.camerasdk.interfaces.FbCameraCharacteristics;
-import com.facebook.cameracore.camerasdk.interfaces.FbCameraException;
 import com.facebook.cameracore.camerasdk.interfaces.FrameCallback;
 import com.facebook.cameracore.logging.FbCameraLogger;
 import com.facebook.cameracore.logging.FbCameraLogger$OperationResult;
@@ -81,13 +80,10 @@ public class FbCameraPhysicalDeviceLifecycleWrapperV2 implements FbCameraDevice 
 
     @Override
     public final FbCameraCharacteristics getCharacteristics() {
-        // An FbCameraException is logged without rethrow and then thrown as-is, so callers still
-        // see that type. Other exceptions are rethrown through propagate.
+        // The physical device declares no checked failure here; any failure is logged and rethrown
+        // through propagate.
         try {
             return this.physicalDevice.getCharacteristics(this.cameraContext);
-        } catch (FbCameraException ex) {
-            logError(this, "lifecyclewrapper::getCameraCharacteristics", ex, false);
-            throw ex;
         } catch (Exception e) {
             logError(this, "lifecyclewrapper::getCameraCharacteristics", e, true);
             return null;

@@ -12,7 +12,6 @@ import com.facebook.cameracore.camerasdk.interfaces.CameraApiLevel;
 import com.facebook.cameracore.camerasdk.interfaces.CameraFacing;
 import com.facebook.cameracore.camerasdk.interfaces.CameraSettings;
 import com.facebook.cameracore.camerasdk.interfaces.FbCameraCharacteristics;
-import com.facebook.cameracore.camerasdk.interfaces.FbCameraException;
 import com.facebook.cameracore.camerasdk.interfaces.FrameCallback;
 import com.facebook.cameracore.logging.FbCameraLogger;
 import com.facebook.cameracore.logging.FbCameraLogger$OperationResult;
@@ -84,11 +83,8 @@ public class FbCameraDeviceLifecycleWrapperV2 implements FbCameraDevice {
     FbCameraCharacteristics characteristics = null;
     try {
       characteristics = this.cameraDevice.getCharacteristics();
-    } catch (FbCameraException e) {
-      FbCameraDeviceLifecycleWrapperV2.logCameraError(
-          this, "lifecyclewrapper::getCameraCharacteristics", e, false);
-      throw e;
     } catch (Exception e2) {
+      // The device declares no checked failure here; any failure is logged and rethrown.
       FbCameraDeviceLifecycleWrapperV2.logCameraError(
           this, "lifecyclewrapper::getCameraCharacteristics", e2, true);
     }
