@@ -1,6 +1,9 @@
 package com.facebook.accessibility.utils;
 
+import android.support.v4.view.AccessibilityDelegateCompat;
+import android.support.v4.view.ViewCompat;
 import android.support.v4.view.accessibility.AccessibilityNodeInfoCompat;
+import android.view.View;
 
 /**
  * Tells accessibility services what a node is by giving it the class name of the platform widget
@@ -24,5 +27,16 @@ public class AccessibilityRoleUtil {
       default:
         break;
     }
+  }
+
+  /** Gives the view's accessibility node the role, as above, each time the node is built. */
+  public static void setRole(View view, final int role) {
+    ViewCompat.setAccessibilityDelegate(view, new AccessibilityDelegateCompat() {
+      @Override
+      public void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfoCompat info) {
+        super.onInitializeAccessibilityNodeInfo(host, info);
+        setRole(info, Integer.valueOf(role));
+      }
+    });
   }
 }

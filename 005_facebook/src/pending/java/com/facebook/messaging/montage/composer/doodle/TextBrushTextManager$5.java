@@ -1,6 +1,6 @@
 package com.facebook.messaging.montage.composer.doodle;
 
-class TextBrushTextManager$5 implements TextColorLayout$Listener {
+class TextBrushTextManager$5 implements TextColorLayout.Listener {
   final TextBrushTextManager manager;
 
   TextBrushTextManager$5(TextBrushTextManager manager) {

@@ -14,6 +14,7 @@ import com.facebook.inject.InjectorLike;
 import com.facebook.messaging.montage.composer.util.visibilityanimators.CanvasOverlaySpringAnimationHelper;
 import com.facebook.messaging.montage.composer.util.visibilityanimators.CanvasOverlaySpringAnimationHelperProvider;
 import com.facebook.ui.keyboard.SoftKeyboardStateHelper;
+import com.facebook.ui.keyboard.SoftKeyboardStateHelper$SoftKeyboardStateListener;
 import com.facebook.ultralight.Inject;
 import com.facebook.ultralight.UL;
 import com.facebook.widget.CustomFrameLayout;
@@ -48,7 +49,7 @@ public class TextColorLayout extends CustomFrameLayout {
    * The invalidate call redraws the layout with the new padding.
    */
   private static class SoftKeyboardStateListener
-      implements SoftKeyboardStateHelper.SoftKeyboardStateListener {
+      implements SoftKeyboardStateHelper$SoftKeyboardStateListener {
 
     private final TextColorLayout layout;
 

@@ -27,7 +27,7 @@ public class TextColorPagerAdapter extends PagerAdapter {
    * Listener that listens to the colorModels and notifies this adapter's #listener when
    * selection of a color has changed.
    */
-  static class ModelListener implements ColorViewModel.Listener {
+  static class ModelListener implements ColorViewModel$Listener {
     @Nullable private ColorViewModel selectedModel;
     private final TextColorPagerAdapter adapter;
 

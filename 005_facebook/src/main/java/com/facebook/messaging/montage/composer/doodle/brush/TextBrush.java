@@ -11,6 +11,7 @@ import android.support.annotation.ColorInt;
 import com.facebook.messaging.montage.composer.doodle.stroke.Stroke;
 import com.facebook.messaging.montage.model.art.ArtType;
 import com.facebook.messaging.montage.model.art.CompositionInfo;
+import com.facebook.messaging.montage.model.art.CompositionInfo$Builder;
 
 import java.util.LinkedList;
 import java.util.List;
@@ -31,10 +32,10 @@ public class TextBrush implements Brush {
     path = new Path();
     pathMeasure = new PathMeasure();
 
-    compositionInfo = new CompositionInfo.Builder()
-        .setCaptionId(ArtType.DOODLE.name)
-        .setTextOverlay("TEXT")
-        .setRotation(color)
+    compositionInfo = new CompositionInfo$Builder()
+        .setCompositionId(ArtType.DOODLE.name)
+        .setThumbnailUrl("TEXT")
+        .setWidth(color)
         .build();
 
     paint.setColor(color);

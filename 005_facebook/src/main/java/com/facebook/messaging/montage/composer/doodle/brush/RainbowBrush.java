@@ -11,6 +11,7 @@ import android.graphics.PointF;
 import com.facebook.messaging.montage.composer.doodle.stroke.Stroke;
 import com.facebook.messaging.montage.model.art.ArtType;
 import com.facebook.messaging.montage.model.art.CompositionInfo;
+import com.facebook.messaging.montage.model.art.CompositionInfo$Builder;
 
 import java.util.LinkedList;
 import java.util.List;
@@ -35,10 +36,10 @@ public class RainbowBrush implements Brush {
     position = new float[2];
     hsv = new float[3];
 
-    compositionInfo = new CompositionInfo.Builder()
-        .setCaptionId(ArtType.DOODLE.name)
-        .setTextOverlay("RAINBOW")
-        .setOverlayY((int) width)
+    compositionInfo = new CompositionInfo$Builder()
+        .setCompositionId(ArtType.DOODLE.name)
+        .setThumbnailUrl("RAINBOW")
+        .setPositionX((int) width)
         .build();
 
     paint.setStrokeCap(Paint.Cap.ROUND);

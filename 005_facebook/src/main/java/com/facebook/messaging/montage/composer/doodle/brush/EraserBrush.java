@@ -12,6 +12,7 @@ import android.graphics.PorterDuffXfermode;
 import com.facebook.messaging.montage.composer.doodle.stroke.Stroke;
 import com.facebook.messaging.montage.model.art.ArtType;
 import com.facebook.messaging.montage.model.art.CompositionInfo;
+import com.facebook.messaging.montage.model.art.CompositionInfo$Builder;
 
 public class EraserBrush implements Brush {
 
@@ -28,10 +29,10 @@ public class EraserBrush implements Brush {
     paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     path = new Path();
 
-    compositionInfo = new CompositionInfo.Builder()
-        .setCaptionId(ArtType.DOODLE.name)
-        .setTextOverlay("ERASER")
-        .setOverlayY((int) width)
+    compositionInfo = new CompositionInfo$Builder()
+        .setCompositionId(ArtType.DOODLE.name)
+        .setThumbnailUrl("ERASER")
+        .setPositionX((int) width)
         .build();
 
     paint.setAlpha(255);

@@ -9,6 +9,7 @@ import android.graphics.PointF;
 import com.facebook.messaging.montage.composer.doodle.stroke.Stroke;
 import com.facebook.messaging.montage.model.art.ArtType;
 import com.facebook.messaging.montage.model.art.CompositionInfo;
+import com.facebook.messaging.montage.model.art.CompositionInfo$Builder;
 
 public class ColorBrush implements Brush {
 
@@ -25,11 +26,11 @@ public class ColorBrush implements Brush {
     paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     path = new Path();
 
-    compositionInfo = new CompositionInfo.Builder()
-        .setCaptionId(ArtType.DOODLE.name)
-        .setTextOverlay("PEN")
-        .setRotation(color)
-        .setOverlayY((int) width)
+    compositionInfo = new CompositionInfo$Builder()
+        .setCompositionId(ArtType.DOODLE.name)
+        .setThumbnailUrl("PEN")
+        .setWidth(color)
+        .setPositionX((int) width)
         .build();
 
     paint.setColor(color);

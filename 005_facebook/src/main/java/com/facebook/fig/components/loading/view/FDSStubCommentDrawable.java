@@ -42,7 +42,7 @@ public class FDSStubCommentDrawable extends Drawable {
 
         @Override
         public Integer get(FDSStubCommentDrawable d) {
-          return DrawableCompat.wrap(d);
+          return DrawableCompat.getAlpha(d);
         }
       };
 

@@ -9,6 +9,7 @@ import android.graphics.drawable.Drawable;
 import com.facebook.messaging.montage.composer.doodle.stroke.Stroke;
 import com.facebook.messaging.montage.model.art.ArtType;
 import com.facebook.messaging.montage.model.art.CompositionInfo;
+import com.facebook.messaging.montage.model.art.CompositionInfo$Builder;
 
 public class EmojiBrush implements Brush {
 
@@ -21,11 +22,11 @@ public class EmojiBrush implements Brush {
   public EmojiBrush(Drawable drawable, int emojiId, float size) {
     paint = new Paint(Paint.FILTER_BITMAP_FLAG);
 
-    compositionInfo = new CompositionInfo.Builder()
-        .setCaptionId(ArtType.DOODLE.name)
-        .setTextOverlay("EMOJI")
-        .setOverlayX(emojiId)
-        .setOverlayY((int) size)
+    compositionInfo = new CompositionInfo$Builder()
+        .setCompositionId(ArtType.DOODLE.name)
+        .setThumbnailUrl("EMOJI")
+        .setHeight(emojiId)
+        .setPositionX((int) size)
         .build();
 
     this.drawable = drawable;
