@@ -29,4 +29,11 @@ class MC$qe_avoid_turn_tier_universe {
         avoidTurnTierParam6 = MobileConfigParams.abQ;
         avoidTurnTierParam7 = MobileConfigParams.abR;
     }
+    /** The params by the names that the experiment helper reads. */
+    public static final long _v = MobileConfigParams.qeAvoidTurnTierUniverseV;
+    public static final long avoid_turn = MobileConfigParams.qeAvoidTurnTierUniverseAvoidTurn;
+    public static final long enabled = MobileConfigParams.qeAvoidTurnTierUniverseEnabled;
+    public static final long max_recovery_allocations = MobileConfigParams.qeAvoidTurnTierUniverseMaxRecoveryAllocations;
+    public static final long reset_wait_seconds = MobileConfigParams.qeAvoidTurnTierUniverseResetWaitSeconds;
+    public static final long v = MobileConfigParams.qeAvoidTurnTierUniverseVField;
 }

@@ -21,4 +21,8 @@ class MC$qe_rtc_p2p_fallback_allocations_universe {
         p2pFallbackAllocationsParam3 = MobileConfigParams.afP;
         p2pFallbackAllocationsParam4 = MobileConfigParams.afQ;
     }
+    /** The params by the names that the experiment helper reads. */
+    public static final long version = MobileConfigParams.qeRtcP2pFallbackAllocationsUniverseVersion;
+    public static final long allocation_enabled = MobileConfigParams.qeRtcP2pFallbackAllocationsUniverseAllocationEnabled;
+    public static final long delay_seconds = MobileConfigParams.qeRtcP2pFallbackAllocationsUniverseDelaySeconds;
 }

@@ -18,4 +18,8 @@ class MC$qe_rtc_android_zc_decoder {
     public static final long param6 = MobileConfigParams.qeRtcAndroidZcDecoderParam6;
     public static final long param7 = MobileConfigParams.qeRtcAndroidZcDecoderParam7;
     public static final long param8 = MobileConfigParams.qeRtcAndroidZcDecoderParam8;
+    /** The params by the names that the experiment helper reads. */
+    public static final long version = MobileConfigParams.qeRtcAndroidZcDecoderVersion;
+    public static final long enable = MobileConfigParams.qeRtcAndroidZcDecoderEnable;
+    public static final long groupId = MobileConfigParams.qeRtcAndroidZcDecoderGroupId;
 }

@@ -17,4 +17,11 @@ class MC$qe_rtc_audio_retransmission {
     public static final long param5 = MobileConfigParams.qeRtcAudioRetransmissionParam5;
     public static final long param6 = MobileConfigParams.qeRtcAudioRetransmissionParam6;
     public static final long param7 = MobileConfigParams.qeRtcAudioRetransmissionParam7;
+    /** The params by the names that the experiment helper reads. */
+    public static final long version = MobileConfigParams.qeRtcAudioRetransmissionVersion;
+    public static final long enableMwsClientParseRtcpfb = MobileConfigParams.qeRtcAudioRetransmissionEnableMwsClientParseRtcpfb;
+    public static final long enableMwsRetransmission = MobileConfigParams.qeRtcAudioRetransmissionEnableMwsRetransmission;
+    public static final long enableMwsServerRetrans = MobileConfigParams.qeRtcAudioRetransmissionEnableMwsServerRetrans;
+    public static final long enableP2pCalleeRetrans = MobileConfigParams.qeRtcAudioRetransmissionEnableP2pCalleeRetrans;
+    public static final long enableP2pRetransmission = MobileConfigParams.qeRtcAudioRetransmissionEnableP2pRetransmission;
 }

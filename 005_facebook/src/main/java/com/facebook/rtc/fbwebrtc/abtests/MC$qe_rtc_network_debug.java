@@ -39,4 +39,16 @@ class MC$qe_rtc_network_debug {
      * Twelfth is the last and highest ordinal in this holder.
      */
     public static final long NetworkDebugTwelfthParam = MobileConfigParams.QE_RTC_NETWORK_DEBUG_TWELFTH_PARAM;
+    /** The params by the names that the experiment helper reads. */
+    public static final long version = MobileConfigParams.qeRtcNetworkDebugVersion;
+    public static final long hide_network_quality_indicator = MobileConfigParams.qeRtcNetworkDebugHideNetworkQualityIndicator;
+    public static final long is_video_on_check = MobileConfigParams.qeRtcNetworkDebugIsVideoOnCheck;
+    public static final long network_debug = MobileConfigParams.qeRtcNetworkDebugNetworkDebug;
+    public static final long num_test_pings = MobileConfigParams.qeRtcNetworkDebugNumTestPings;
+    public static final long poor_rtt_ms = MobileConfigParams.qeRtcNetworkDebugPoorRttMs;
+    public static final long poor_sample_ratio_int = MobileConfigParams.qeRtcNetworkDebugPoorSampleRatioInt;
+    public static final long relay_rtt_diff = MobileConfigParams.qeRtcNetworkDebugRelayRttDiff;
+    public static final long relay_rtt_lower_bound = MobileConfigParams.qeRtcNetworkDebugRelayRttLowerBound;
+    public static final long relay_rtt_upper_bound = MobileConfigParams.qeRtcNetworkDebugRelayRttUpperBound;
+    public static final long use_connection_info = MobileConfigParams.qeRtcNetworkDebugUseConnectionInfo;
 }

@@ -157,7 +157,7 @@ public class SimpleParticle$Style implements ParticleStyle {
   }
 
   @Override
-  public final long getDuration2() {
+  public final long getDelay() {
     return duration;
   }
 
