@@ -16,7 +16,7 @@ public class ZenratorGraphQLHelper {
     ImmutableList.Builder<MediaEffectMaskCapabilities> capabilitiesBuilder = new ImmutableList.Builder<>();
     for (String key : map.keySet()) {
       capabilitiesBuilder
-          .add(new MediaEffectMaskCapabilities().setName(key).setValue(String.valueOf(map.get(key))));
+          .add(new MediaEffectMaskCapabilities().set("name", key).set("value", String.valueOf(map.get(key))));
     }
     return capabilitiesBuilder.build();
   }

@@ -61,7 +61,7 @@ public class ARFacetrackerModelMetadataQuery
     protected final List<ARRequestAsset> parseAssets(GraphQLResult<FetchARModelsMetadataFacetrackerQueryInterfaces$FetchARModelsMetadataFacetrackerQuery> graphQLResult, int i) {
         // Extracts the face tracker models from the result, then passes i unchanged to the asset
         // factory.
-        return ModelAssetFactory.faceTrackerAssets(ModelsGraphQLHelper.getFacetrackerModels(graphQLResult), i);
+        return ModelAssetFactory.createFaceTrackerAssets(ModelsGraphQLHelper.getFacetrackerModels(graphQLResult), i);
     }
 
     @Override

@@ -2,7 +2,6 @@ package com.facebook.cameracore.fbspecific.assets.modelmanager.implementation.co
 
 import com.facebook.cameracore.assets.model.ARRequestAsset;
 import com.facebook.cameracore.assets.modelmanager.metadataloader.ARModelMetadataQuery;
-import com.facebook.cameracore.assets.modelmanager.metadataloader.ARModelMetadataQuery$FetchMetadataCallback;
 import com.facebook.common.internal.Throwables;
 import com.facebook.graphql.executor.GraphQLQueryExecutor;
 import com.facebook.graphql.executor.GraphQLRequest;
@@ -29,7 +28,7 @@ public abstract class ARModelMetadataQueryBase<T> implements ARModelMetadataQuer
   public final void fetchMetadata(
       int arCoreVersion,
       boolean useCompression,
-      final ARModelMetadataQuery$FetchMetadataCallback callback) {
+      final ARModelMetadataQuery.FetchMetadataCallback callback) {
 
     ListenableFuture<GraphQLResult<T>> future = getQueryExecutor().execute(
         buildRequest(arCoreVersion, useCompression));

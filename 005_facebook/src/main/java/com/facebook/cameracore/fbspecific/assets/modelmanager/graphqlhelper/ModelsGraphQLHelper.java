@@ -88,7 +88,7 @@ public class ModelsGraphQLHelper {
 
     /**
      * Returns an empty list when the result, its data or its camera effects node is null, so
-     * callers can iterate without null checks; otherwise returns whatever getModels() gives.
+     * callers can iterate without null checks; otherwise returns whatever getVersionedModels() gives.
      */
     public static ImmutableList<? extends
             FetchARModelMetadataQueryInterfaces$ARVersionedModelMetadata>
@@ -99,7 +99,7 @@ public class ModelsGraphQLHelper {
         return result == null || result.getData() == null || result.getData().getCameraEffects() == null ?
                 ImmutableList.<FetchARModelMetadataQueryInterfaces$ARVersionedModelMetadata>
                         of() :
-                result.getData().getCameraEffects().getModels();
+                result.getData().getCameraEffects().getVersionedModels();
     }
 
     /**
@@ -113,7 +113,7 @@ public class ModelsGraphQLHelper {
         return result == null || result.getData() == null || result.getData().getCameraEffects() == null ?
                 ImmutableList.<FetchARModelMetadataQueryInterfaces$ARVersionedModelMetadata>
                         of() :
-                result.getData().getCameraEffects().getModels();
+                result.getData().getCameraEffects().getVersionedModels();
     }
 
     /**
@@ -127,7 +127,7 @@ public class ModelsGraphQLHelper {
         return result == null || result.getData() == null || result.getData().getCameraEffects() == null ?
                 ImmutableList.<FetchARModelMetadataQueryInterfaces$ARVersionedModelMetadata>
                         of() :
-                result.getData().getCameraEffects().getModels();
+                result.getData().getCameraEffects().getVersionedModels();
     }
 
     /**
@@ -141,7 +141,7 @@ public class ModelsGraphQLHelper {
         return result == null || result.getData() == null || result.getData().getCameraEffects() == null ?
                 ImmutableList.<FetchARModelMetadataQueryInterfaces$ARVersionedModelMetadata>
                         of() :
-                result.getData().getCameraEffects().getModels();
+                result.getData().getCameraEffects().getArVersionedModelMetadatas();
     }
 
     /**
@@ -155,7 +155,7 @@ public class ModelsGraphQLHelper {
         return result == null || result.getData() == null || result.getData().getCameraEffects() == null ?
                 ImmutableList.<FetchARModelMetadataQueryInterfaces$ARVersionedModelMetadata>
                         of() :
-                result.getData().getCameraEffects().getModels();
+                result.getData().getCameraEffects().getArVersionedModelMetadatas();
     }
 
     /**
@@ -170,6 +170,6 @@ public class ModelsGraphQLHelper {
         return result == null || result.getData() == null || result.getData().getCameraEffects() == null ?
                 ImmutableList.<FetchARModelMetadataQueryInterfaces$FetchARModelsMetadataQuery$CameraEffectsModel$ArEffectMlModel>
                         of() :
-                result.getData().getCameraEffects().getModels();
+                result.getData().getCameraEffects().getArEffectMlModels();
     }
 }
