@@ -517,6 +517,19 @@ public final class GK {
     public static final int zeroDualTokenFetch = 1434;
     // The interstitial manager's prefetch when an activity is created (interstitial.manager.GK), in neither list.
     public static final int interstitialPrefetchOnCreate = 1435;
+    // Gates that the package aliases name, in neither list (1500-1508): the keyframes controller's refetch, low power
+    // mode and metric interval (keyframes.fb.GK), the montage art picker (montage.composer.art.GK), the image pipeline
+    // wrapper's four (media.imagepipelinewrapper.GK) and the universal user prefs (userprefs.collections.GK). Each
+    // reads its default.
+    public static final int KEYFRAMES_REFETCH_CONFIG = 1500;
+    public static final int KEYFRAMES_CONTROLLER_LOW_POWER_MODE = 1501;
+    public static final int KEYFRAMES_METRIC_REPORT_INTERVAL = 1502;
+    public static final int MONTAGE_ART_PICKER = 1503;
+    public static final int imagePipelineWrapperUseFallbackFetch = 1504;
+    public static final int imagePipelineWrapperSecondGatekeeper = 1505;
+    public static final int imagePipelineWrapperThirdGatekeeper = 1506;
+    public static final int imagePipelineWrapperFourthGatekeeper = 1507;
+    public static final int universalPrefsV2 = 1508;
 
     static {
         // Every blank final above must be assigned exactly once in this block, or the class does
