@@ -7,6 +7,8 @@ import android.widget.GridView;
 import android.widget.HorizontalScrollView;
 import android.widget.ListView;
 import android.widget.ScrollView;
+import android.support.v4.view.AccessibilityDelegateCompat;
+import android.support.v4.view.ViewCompat;
 
 /**
  * Tells accessibility services what a node is by giving it the class name of the platform widget
@@ -46,5 +48,14 @@ public class AccessibilityRoleUtil {
       return AccessibilityRoleUtil$AccessibilityRole.SCROLL_VIEW;
     }
     return AccessibilityRoleUtil$AccessibilityRole.NONE;
+  /** Gives the view's accessibility node the role, as above, each time the node is built. */
+  public static void setRole(View view, final int role) {
+    ViewCompat.setAccessibilityDelegate(view, new AccessibilityDelegateCompat() {
+      @Override
+      public void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfoCompat info) {
+        super.onInitializeAccessibilityNodeInfo(host, info);
+        setRole(info, Integer.valueOf(role));
+      }
+    });
   }
 }
