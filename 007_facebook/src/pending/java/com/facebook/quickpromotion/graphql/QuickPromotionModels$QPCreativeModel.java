@@ -1,5 +1,7 @@
 package com.facebook.quickpromotion.graphql;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseFragmentModel;
@@ -102,7 +104,7 @@ public final class QuickPromotionModels$QPCreativeModel extends BaseFragmentMode
         super(-641058011, -206750890);
     }
 
-    public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return QuickPromotionParsers$QPCreativeParser.parse(jsonParser, flatBufferBuilder);
     }
 

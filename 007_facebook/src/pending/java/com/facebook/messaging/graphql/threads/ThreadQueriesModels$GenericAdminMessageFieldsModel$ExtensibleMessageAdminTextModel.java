@@ -46,7 +46,7 @@ public final class ThreadQueriesModels$GenericAdminMessageFieldsModel$Extensible
      */
     @Override
     public final int deserialize(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
-        return ThreadQueriesParsers$GenericAdminMessageFieldsParser$ExtensibleMessageAdminTextParser.parseExtensibleMessageAdminText(jp, fbb);
+        return ThreadQueriesParsers$GenericAdminMessageFieldsParser$ExtensibleMessageAdminTextParser.parse(jp, fbb);
     }
 
     /**

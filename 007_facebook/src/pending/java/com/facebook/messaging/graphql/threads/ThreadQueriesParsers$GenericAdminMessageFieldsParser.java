@@ -30,7 +30,7 @@ public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser {
                             adminTextTypeOffset = builder.createEnum(GraphQLExtensibleMessageAdminTextType.fromString(parser.getText()));
                             break;
                         case 210078489:
-                            adminTextOffset = ThreadQueriesParsers$GenericAdminMessageFieldsParser$ExtensibleMessageAdminTextParser.parseExtensibleMessageAdminText(parser, builder);
+                            adminTextOffset = ThreadQueriesParsers$GenericAdminMessageFieldsParser$ExtensibleMessageAdminTextParser.parse(parser, builder);
                             break;
                         default:
                             parser.skipChildren();

@@ -275,7 +275,7 @@ public final class ThreadQueriesParsers$MessageInfoParser {
                         case 26:
                             // Slots 26 through 37 each nest a single child table, finished here
                             // before createObject starts this table.
-                            sparseIntArray.put(26, new FlatBufferBuilder.Reference(ThreadQueriesParsers$GenericAdminMessageFieldsParser$ExtensibleMessageAdminTextParser.parseExtensibleMessageAdminText(p, builder)));
+                            sparseIntArray.put(26, new FlatBufferBuilder.Reference(ThreadQueriesParsers$GenericAdminMessageFieldsParser$ExtensibleMessageAdminTextParser.parse(p, builder)));
                             break;
                         case 27:
                             sparseIntArray.put(27, new FlatBufferBuilder.Reference(ThreadQueriesParsers$MessageInfoParser$MessageParser.parseMessage(p, builder)));

@@ -21,7 +21,7 @@ public class ZenratorGLConfigSerializer extends JsonSerializer<ZenratorGLConfig>
   public final void serialize(
       ZenratorGLConfig obj,
       JsonGenerator jsonGenerator,
-      SerializerProvider serializerProvider) {
+      SerializerProvider serializerProvider) throws IOException {
     writeConfig(obj, jsonGenerator, serializerProvider);
   }
 

@@ -80,7 +80,7 @@ public final class ReceiptDataParsers$ComponentsParser {
     }
 
     @MethodMeta(constantTypes = "SSS", constantValues = "subtitle:title:extension")
-    private static void serializeObject(MutableFlatBuffer flatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    private static void serializeObject(MutableFlatBuffer flatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartObject();
         String subtitle = flatBuffer.getString(position, 0);
         if (subtitle != null) {

@@ -94,7 +94,7 @@ public final class ReceiptDataParsers$ReceiptViewParser$SectionsParser {
     private static void serializeItem(MutableFlatBuffer flatBuffer,
                                       int offset,
                                       JsonGenerator jg,
-                                      SerializerProvider serializerProvider) {
+                                      SerializerProvider serializerProvider) throws IOException {
         // Slot indexes must match parse. A nested offset of 0 means absent, and its key is
         // skipped.
         jg.writeStartObject();

@@ -1,5 +1,7 @@
 package com.facebook.payments.p2p.protocol.theme.graphql;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseFragmentModel;
@@ -35,12 +37,12 @@ public final class FetchAllThemesModels$ThemeModel extends BaseFragmentModel imp
     }
 
     @Override
-    public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return FetchAllThemesParsers$ThemeParser.parseTheme(jsonParser, flatBufferBuilder);
     }
 
     @Override // com.fasterxml.jackson.databind.JsonSerializable
-    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         SerializerHelpers.FlatBufferAndPosition bufferAndPosition = SerializerHelpers.a(this);
         FetchAllThemesParsers$ThemeParser.serializeTheme(bufferAndPosition.a, bufferAndPosition.b, jsonGenerator);
     }
