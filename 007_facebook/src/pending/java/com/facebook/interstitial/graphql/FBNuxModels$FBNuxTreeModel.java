@@ -249,4 +249,56 @@ public final class FBNuxModels$FBNuxTreeModel extends BaseTreeModel implements F
         }
         return builder.build();
     }
+
+    @Override
+    @Nullable
+    public final com.facebook.graphql.enums.GraphQLObjectType getObjectType() {
+        return com.facebook.graphservice.modelutil.TreeModelHelper.getObjectType(this);
+    }
+
+    @Override
+    @Nullable
+    public final String getBody() {
+        // The tree field "body", read by its name's hash.
+        return getStringValue(3029410);
+    }
+
+    @Override
+    public final int getDelay() {
+        // The tree field "delay", read by its name's hash.
+        return getIntValue(95467907);
+    }
+
+    @Override
+    public final int getImpressionCap() {
+        // The tree field "impression_cap", read by its name's hash.
+        return getIntValue(-113044324);
+    }
+
+    @Override
+    @Nullable
+    public final String getParameterSets() {
+        // The tree field "parameter_sets", read by its name's hash.
+        return getStringValue(1133295399);
+    }
+
+    @Override
+    @Nullable
+    public final String getPrimaryButtonText() {
+        // The tree field "primary_button_text", read by its name's hash.
+        return getStringValue(1932263261);
+    }
+
+    @Override
+    @Nullable
+    public final String getSecondaryButtonText() {
+        // The tree field "secondary_button_text", read by its name's hash.
+        return getStringValue(1687144399);
+    }
+
+    @Override
+    public final boolean isSkippable() {
+        // The tree field "is_skippable", read by its name's hash.
+        return getBooleanValue(798665430);
+    }
 }

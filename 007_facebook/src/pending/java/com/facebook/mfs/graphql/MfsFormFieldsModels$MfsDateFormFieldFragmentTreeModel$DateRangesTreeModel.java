@@ -109,4 +109,31 @@ public final class MfsFormFieldsModels$MfsDateFormFieldFragmentTreeModel$DateRan
             return ImmutableList.of();
         }
     }
+
+    @Override
+    @Nullable
+    public final String getDefaultDate() {
+        // The tree field "default_date", read by its name's hash.
+        return getStringValue(-650734868);
+    }
+
+    @Override
+    public final boolean isEnabled() {
+        // The tree field "is_enabled", read by its name's hash.
+        return getBooleanValue(-109284052);
+    }
+
+    @Override
+    @Nullable
+    public final String getMaxDate() {
+        // The tree field "max_date", read by its name's hash.
+        return getStringValue(407617961);
+    }
+
+    @Override
+    @Nullable
+    public final String getMinDate() {
+        // The tree field "min_date", read by its name's hash.
+        return getStringValue(-1368578693);
+    }
 }

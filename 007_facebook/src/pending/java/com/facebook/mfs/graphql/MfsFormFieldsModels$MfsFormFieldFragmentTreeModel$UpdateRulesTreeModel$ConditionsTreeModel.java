@@ -90,4 +90,18 @@ public final class MfsFormFieldsModels$MfsFormFieldFragmentTreeModel$UpdateRules
 	public MfsFormFieldsModels$MfsFormFieldFragmentTreeModel$UpdateRulesTreeModel$ConditionsTreeModel(@Nullable int[] intData, @Nullable ByteBuffer byteBuffer) {
 		super(intData, byteBuffer);
 	}
+
+    @Override
+    @Nullable
+    public final String getConditionField() {
+        // The tree field "condition_field", read by its name's hash.
+        return getStringValue(760672470);
+    }
+
+    @Override
+    @Nullable
+    public final String getConditionValue() {
+        // The tree field "condition_value", read by its name's hash.
+        return getStringValue(775217485);
+    }
 }

@@ -96,4 +96,11 @@ public final class MfsFormFieldsModels$MfsFormFieldFragmentTreeModel$UpdateRules
 	public MfsFormFieldsModels$MfsFormFieldFragmentTreeModel$UpdateRulesTreeModel$UpdatesTreeModel(@Nullable int[] intData, @Nullable ByteBuffer byteBuffer) {
 		super(intData, byteBuffer);
 	}
+
+    @Override
+    @Nullable
+    public final String getUpdateValue() {
+        // The tree field "update_value", read by its name's hash.
+        return getStringValue(-595348869);
+    }
 }

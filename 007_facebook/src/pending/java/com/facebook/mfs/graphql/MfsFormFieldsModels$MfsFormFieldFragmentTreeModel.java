@@ -276,4 +276,77 @@ public final class MfsFormFieldsModels$MfsFormFieldFragmentTreeModel extends Bas
         }
         return builder.build();
     }
+
+    @Override
+    @Nullable
+    public final String getPlaceholder() {
+        // The tree field "placeholder", read by its name's hash.
+        return getStringValue(598246771);
+    }
+
+    @Override
+    public final boolean isReadOnly() {
+        // The tree field "is_read_only", read by its name's hash.
+        return getBooleanValue(1870276576);
+    }
+
+    @Override
+    public final boolean isRequired() {
+        // The tree field "is_required", read by its name's hash.
+        return getBooleanValue(-1128169708);
+    }
+
+    @Override
+    public final boolean isHidden() {
+        // The tree field "is_hidden", read by its name's hash.
+        return getBooleanValue(-753448353);
+    }
+
+    @Override
+    public final int getMaxLength() {
+        // The tree field "max_length", read by its name's hash.
+        return getIntValue(1111390753);
+    }
+
+    @Override
+    @Nullable
+    public final String getSubtitle() {
+        // The tree field "subtitle", read by its name's hash.
+        return getStringValue(-2060497896);
+    }
+
+    @Override
+    @Nullable
+    public final String getTitle() {
+        // The tree field "title", read by its name's hash.
+        return getStringValue(110371416);
+    }
+
+    @Override
+    @Nullable
+    public final String getCurrency() {
+        // The tree field "currency", read by its name's hash.
+        return getStringValue(575402001);
+    }
+
+    @Override
+    @Nullable
+    public final String getCountryCode() {
+        // The tree field "country_code", read by its name's hash.
+        return getStringValue(1481071862);
+    }
+
+    @Override
+    @Nullable
+    public final String getValidationRegex() {
+        // The tree field "validation_regex", read by its name's hash.
+        return getStringValue(2117442817);
+    }
+
+    @Override
+    @Nullable
+    public final String getErrorMessage() {
+        // The tree field "error_message", read by its name's hash.
+        return getStringValue(-1938755376);
+    }
 }

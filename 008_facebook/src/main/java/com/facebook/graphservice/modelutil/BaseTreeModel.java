@@ -150,6 +150,22 @@ public class BaseTreeModel extends TreeJNI {
     return getEnumValue(key, fallback);
   }
 
+  /** The enums named by the list field; a name that is not one of the enum's gives fallback. */
+  public final <T extends Enum<T>> ImmutableList<T> b(int key, T fallback) {
+    ImmutableList.Builder<T> values = ImmutableList.builder();
+    for (String name : getStringListValue(key)) {
+      T value = fallback;
+      for (T constant : fallback.getDeclaringClass().getEnumConstants()) {
+        if (constant.name().equalsIgnoreCase(name)) {
+          value = constant;
+          break;
+        }
+      }
+      values.add(value);
+    }
+    return values.build();
+  }
+
   /**
    * The paginated connection in the field name: its rows ("nodes", else each edge's "node") as
    * class cls and its page_info; the service loads more of it under the field's name.
@@ -256,6 +272,19 @@ public class BaseTreeModel extends TreeJNI {
 
     public final void setIntList(String name, @Nullable List<Integer> value) {
       put(name, value == null ? null : ImmutableList.copyOf(value));
+    }
+
+    /** Stores the enums by their names. */
+    public final void a(String name, @Nullable List<? extends Enum<?>> value) {
+      if (value == null) {
+        put(name, null);
+        return;
+      }
+      ImmutableList.Builder<String> names = ImmutableList.builder();
+      for (Enum<?> constant : value) {
+        names.add(constant.name());
+      }
+      put(name, names.build());
     }
 
     /** A model of class cls over the fields set so far. */

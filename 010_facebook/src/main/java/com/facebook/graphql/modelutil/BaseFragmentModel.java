@@ -524,4 +524,71 @@ public abstract class BaseFragmentModel extends BaseModel {
   public final <T> ImmutableList<T> a(int field, Flattenable parser) {
     return getFlattenableList(field, parser);
   }
+
+  // The same reads under the names the fragment models of the threads, payments and quick
+  // promotion packages call them by.
+
+  public final boolean readBoolean(int field) {
+    return getBoolean(field);
+  }
+
+  public final long readLong(int field) {
+    return getLong(field);
+  }
+
+  public final long getTime(int field) {
+    return getLong(field);
+  }
+
+  public final ImmutableList<String> readStringList(int field) {
+    return getStringList(field);
+  }
+
+  public final <T extends Enum> T readEnum(int field, Class<T> cls, T defaultValue) {
+    return getEnum(field, cls, defaultValue);
+  }
+
+  @Nullable
+  public final Object peekField(int field) {
+    return getObject(field);
+  }
+
+  @Nullable
+  public final <T> T loadField(int field, T input) {
+    return getFlattenable(field, input);
+  }
+
+  @Nullable
+  public final <T> T cacheValue(int field, T input) {
+    return getFlattenable(field, input);
+  }
+
+  @Nullable
+  public final <T> T cacheModel(int field, T input) {
+    return getFlattenable(field, input);
+  }
+
+  @Nullable
+  public final <T> T loadObject(int field, T input) {
+    return getFlattenable(field, input);
+  }
+
+  @Nullable
+  public final <T> T loadFlattenable(int field, T input) {
+    return getFlattenable(field, input);
+  }
+
+  @Nullable
+  public final <T> T readAndCacheModel(int field, T input) {
+    return getFlattenable(field, input);
+  }
+
+  /** The list of models at the field, read with parser, the model type's empty instance. */
+  public final <T> ImmutableList<T> getRequiredList(int field, T parser) {
+    return getFlattenableList(field, (Flattenable) parser);
+  }
+
+  public final <T> ImmutableList<T> loadModelList(int field, T parser) {
+    return getFlattenableList(field, (Flattenable) parser);
+  }
 }

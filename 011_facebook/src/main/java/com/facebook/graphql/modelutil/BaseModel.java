@@ -772,6 +772,12 @@ public abstract class BaseModel implements FieldTrackable, CloneableShim, Mutabl
   public static final Object notCached = nullModelMarker;
   public static final Object unsetSentinel = nullModelMarker;
   public static final Object UNSET_OBJECT = nullModelMarker;
+  public static final Object UNRESOLVED_MARKER = nullModelMarker;
+  public static final Object UNLOADED = nullModelMarker;
+  public static final Object MISSING_VALUE = nullModelMarker;
+  public static final Object unresolvedValue = nullModelMarker;
+  public static final Object unsetValue = nullModelMarker;
+  public static final Object uncached = nullModelMarker;
 
   // Depth of the model's own operations (flatten, visit, serialize); reads made inside them are
   // not recorded as accesses.

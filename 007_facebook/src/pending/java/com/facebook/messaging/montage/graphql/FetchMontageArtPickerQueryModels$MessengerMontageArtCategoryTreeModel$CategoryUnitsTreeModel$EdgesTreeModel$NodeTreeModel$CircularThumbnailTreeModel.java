@@ -28,4 +28,11 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtCategoryT
     public final String getUri() {
         return readString(116076);
     }
+
+    @Override
+    @Nullable
+    public final String getUrl() {
+        // The tree field "url", read by its name's hash.
+        return getStringValue(116079);
+    }
 }

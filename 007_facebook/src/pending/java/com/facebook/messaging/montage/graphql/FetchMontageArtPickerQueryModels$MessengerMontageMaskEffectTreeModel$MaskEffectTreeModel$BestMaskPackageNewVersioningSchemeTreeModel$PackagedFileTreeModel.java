@@ -81,4 +81,44 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageMaskEffectTr
         // constant as well as the real compression types.
         return (GraphQLFLTEntAREffectAssetCompressionType) getEnumValue(-2051744141, GraphQLFLTEntAREffectAssetCompressionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
+
+    @Override
+    public final int getSizeBytes() {
+        // The tree field "size_bytes", read by its name's hash.
+        return getIntValue(-1796325715);
+    }
+
+    @Override
+    public final int getVersion() {
+        // The tree field "version", read by its name's hash.
+        return getIntValue(351608024);
+    }
+
+    @Override
+    @Nullable
+    public final String getName() {
+        // The tree field "name", read by its name's hash.
+        return getStringValue(3373707);
+    }
+
+    @Override
+    @Nullable
+    public final String getUrl() {
+        // The tree field "url", read by its name's hash.
+        return getStringValue(116079);
+    }
+
+    @Override
+    @Nullable
+    public final String getChecksum() {
+        // The tree field "checksum", read by its name's hash.
+        return getStringValue(1536908355);
+    }
+
+    @Override
+    @Nullable
+    public final String getPath() {
+        // The tree field "path", read by its name's hash.
+        return getStringValue(3433509);
+    }
 }

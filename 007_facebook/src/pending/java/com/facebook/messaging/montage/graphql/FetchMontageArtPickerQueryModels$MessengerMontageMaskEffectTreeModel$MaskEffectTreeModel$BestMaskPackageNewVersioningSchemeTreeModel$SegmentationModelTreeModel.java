@@ -90,4 +90,51 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageMaskEffectTr
         // The fallback constant is UNSET_OR_UNRECOGNIZED_ENUM_VALUE, as in PackagedFileTreeModel.
         return (GraphQLFLTEntAREffectAssetCompressionType) getEnumValue(-2051744141, GraphQLFLTEntAREffectAssetCompressionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
+
+    @Override
+    public final int getInputWidth() {
+        // The tree field "input_width", read by its name's hash.
+        return getIntValue(40069393);
+    }
+
+    @Override
+    public final int getInputHeight() {
+        // The tree field "input_height", read by its name's hash.
+        return getIntValue(809156412);
+    }
+
+    @Override
+    @Nullable
+    public final String getName() {
+        // The tree field "name", read by its name's hash.
+        return getStringValue(3373707);
+    }
+
+    @Override
+    @Nullable
+    public final String getUrl() {
+        // The tree field "url", read by its name's hash.
+        return getStringValue(116079);
+    }
+
+    @Override
+    @Nullable
+    public final String getChecksum() {
+        // The tree field "checksum", read by its name's hash.
+        return getStringValue(1536908355);
+    }
+
+    @Override
+    @Nullable
+    public final String getPath() {
+        // The tree field "path", read by its name's hash.
+        return getStringValue(3433509);
+    }
+
+    @Override
+    @Nullable
+    public final String getVersion() {
+        // The tree field "version", read by its name's hash.
+        return getStringValue(351608024);
+    }
 }

@@ -146,4 +146,29 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageMaskEffectTr
         // so callers within this class can reach members beyond the interface.
         return (FetchMontageArtPickerQueryModels$MessengerMontageMaskEffectTreeModel$MaskEffectTreeModel$BestMaskPackageNewVersioningSchemeTreeModel$PackagedFileTreeModel) getTreeModel(2066854973, FetchMontageArtPickerQueryModels$MessengerMontageMaskEffectTreeModel$MaskEffectTreeModel$BestMaskPackageNewVersioningSchemeTreeModel$PackagedFileTreeModel.class);
     }
+
+    @Override
+    public final boolean isRequired() {
+        // The tree field "is_required", read by its name's hash.
+        return getBooleanValue(-1128169708);
+    }
+
+    @Override
+    public final boolean isAvailable() {
+        // The tree field "is_available", read by its name's hash.
+        return getBooleanValue(-2045008396);
+    }
+
+    @Override
+    public final boolean isDeprecated() {
+        // The tree field "is_deprecated", read by its name's hash.
+        return getBooleanValue(673034216);
+    }
+
+    @Override
+    @Nullable
+    public final String getUrl() {
+        // The tree field "url", read by its name's hash.
+        return getStringValue(116079);
+    }
 }

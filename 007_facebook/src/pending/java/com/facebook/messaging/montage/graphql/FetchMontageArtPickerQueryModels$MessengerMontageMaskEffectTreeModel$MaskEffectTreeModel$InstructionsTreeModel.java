@@ -28,4 +28,11 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageMaskEffectTr
     public final String getText() {
         return getStringValue(3556653);
     }
+
+    @Override
+    @Nullable
+    public final String getValue() {
+        // The tree field "value", read by its name's hash.
+        return getStringValue(111972721);
+    }
 }

@@ -40,4 +40,11 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageMaskEffectTr
         // GraphQLARInteractiveEffectSubtype.UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
         return (GraphQLARInteractiveEffectSubtype) getEnumValue(-152723171, GraphQLARInteractiveEffectSubtype.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
+
+    @Override
+    @Nullable
+    public final String getTitle() {
+        // The tree field "title", read by its name's hash.
+        return getStringValue(110371416);
+    }
 }

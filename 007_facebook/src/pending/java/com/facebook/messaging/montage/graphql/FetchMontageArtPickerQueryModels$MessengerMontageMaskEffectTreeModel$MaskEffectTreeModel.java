@@ -99,4 +99,10 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageMaskEffectTr
     private FetchMontageArtPickerQueryModels$MessengerMontageMaskEffectTreeModel$MaskEffectTreeModel$InteractiveMetadataTreeModel getInteractiveMetadataModel() {
         return (FetchMontageArtPickerQueryModels$MessengerMontageMaskEffectTreeModel$MaskEffectTreeModel$InteractiveMetadataTreeModel) getTreeModel(1170570220, FetchMontageArtPickerQueryModels$MessengerMontageMaskEffectTreeModel$MaskEffectTreeModel$InteractiveMetadataTreeModel.class);
     }
+
+    @Override
+    public final boolean isSupported() {
+        // The tree field "is_supported", read by its name's hash.
+        return getBooleanValue(-1330909223);
+    }
 }

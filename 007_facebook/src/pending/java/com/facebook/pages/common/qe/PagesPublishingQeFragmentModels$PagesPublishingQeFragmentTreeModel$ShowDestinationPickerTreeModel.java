@@ -71,4 +71,16 @@ public final class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTree
         PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowDestinationPickerTreeModel$Builder builder = createBuilder(pagesPublishingQeFragmentTreeModel$ShowDestinationPickerFragment, graphQLTreeBuilderFactory);
         return builder == null ? null : builder.build();
     }
+
+    @Override
+    public final boolean getShowDestinationPicker() {
+        // The tree field "show_destination_picker", read by its name's hash.
+        return getBooleanValue(513654369);
+    }
+
+    @Override
+    public final boolean getShowDestinationPickerAlternate() {
+        // The tree field "show_destination_picker_alternate", read by its name's hash.
+        return getBooleanValue(-1190906852);
+    }
 }

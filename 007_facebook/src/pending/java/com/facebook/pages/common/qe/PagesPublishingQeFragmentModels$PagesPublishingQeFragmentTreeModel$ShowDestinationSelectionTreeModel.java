@@ -67,4 +67,11 @@ public final class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTree
         PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowDestinationSelectionTreeModel$Builder builder = createBuilder(pagesPublishingQeFragmentTreeModel$ShowDestinationSelectionFragment, graphQLTreeBuilderFactory);
         return builder == null ? null : builder.build();
     }
+
+    @Override
+    @Nullable
+    public final String getShowDestinationSelection() {
+        // The tree field "show_destination_selection", read by its name's hash.
+        return getStringValue(-975730983);
+    }
 }

@@ -79,4 +79,16 @@ public final class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTree
         PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowSharesheetRevampTreeModel$Builder builder = toBuilder(revamp, factory);
         return builder == null ? null : builder.build();
     }
+
+    @Override
+    public final boolean getShowSharesheetRevamp() {
+        // The tree field "show_sharesheet_revamp", read by its name's hash.
+        return getBooleanValue(1868093886);
+    }
+
+    @Override
+    public final int getSharesheetRevampVariant() {
+        // The tree field "sharesheet_revamp_variant", read by its name's hash.
+        return getIntValue(1776955846);
+    }
 }

@@ -62,4 +62,11 @@ public final class PagesComposerGraphQLModels$PageComposerDataFragmentTreeModel$
       PagesComposerGraphQLModels$PageComposerDataFragmentTreeModel$AddressTreeModel$Builder builder = obtainBuilder(addressModel, graphQLTreeBuilderFactory);
       return builder == null?null:builder.build();
    }
+
+    @Override
+    @Nullable
+    public final String getFullAddress() {
+        // The tree field "full_address", read by its name's hash.
+        return getStringValue(21980740);
+    }
 }

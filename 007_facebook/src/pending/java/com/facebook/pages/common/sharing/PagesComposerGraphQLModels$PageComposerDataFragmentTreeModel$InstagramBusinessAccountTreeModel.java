@@ -63,4 +63,11 @@ public final class PagesComposerGraphQLModels$PageComposerDataFragmentTreeModel$
     public final String getInstagramUsername() {
         return getStringValue(3355);
     }
+
+    @Override
+    @Nullable
+    public final String getId() {
+        // The tree field "id", read by its name's hash.
+        return getStringValue(3355);
+    }
 }

@@ -80,4 +80,23 @@ public final class PagesComposerGraphQLModels$PageComposerDataFragmentTreeModel$
     public final boolean isPublishAsPage() {
         return getBooleanValue(-751946992);
     }
+
+    @Override
+    public final boolean isPreferenceEnabled() {
+        // The tree field "is_preference_enabled", read by its name's hash.
+        return getBooleanValue(-1135269614);
+    }
+
+    @Override
+    public final boolean isPreferenceSet() {
+        // The tree field "is_preference_set", read by its name's hash.
+        return getBooleanValue(-216470861);
+    }
+
+    @Override
+    @Nullable
+    public final String getPreferenceValue() {
+        // The tree field "preference_value", read by its name's hash.
+        return getStringValue(-113417971);
+    }
 }

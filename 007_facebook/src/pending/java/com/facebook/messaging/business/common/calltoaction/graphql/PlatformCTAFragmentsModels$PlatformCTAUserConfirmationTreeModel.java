@@ -99,4 +99,25 @@ public final class PlatformCTAFragmentsModels$PlatformCTAUserConfirmationTreeMod
         PlatformCTAFragmentsModels$PlatformCTAUserConfirmationTreeModel$Builder builder = createBuilder(confirmation, graphQLTreeBuilderFactory);
         return builder == null ? null : builder.build();
     }
+
+    @Override
+    @Nullable
+    public final String getCancelButtonLabel() {
+        // The tree field "cancel_button_label", read by its name's hash.
+        return getStringValue(1961782604);
+    }
+
+    @Override
+    @Nullable
+    public final String getContinueButtonLabel() {
+        // The tree field "continue_button_label", read by its name's hash.
+        return getStringValue(-1090478017);
+    }
+
+    @Override
+    @Nullable
+    public final String getMessage() {
+        // The tree field "message", read by its name's hash.
+        return getStringValue(954925063);
+    }
 }

@@ -165,4 +165,38 @@ public final class PlatformCTAFragmentsModels$PlatformCallToActionTreeModel$Acti
         }
         return builder.build();
     }
+
+    @Override
+    @Nullable
+    public final com.facebook.graphql.enums.GraphQLObjectType getObjectType() {
+        return com.facebook.graphservice.modelutil.TreeModelHelper.getObjectType(this);
+    }
+
+    @Override
+    @Nullable
+    public final String getDeepLinkUrl() {
+        // The tree field "deep_link_url", read by its name's hash.
+        return getStringValue(523834781);
+    }
+
+    @Override
+    @Nullable
+    public final String getIconUrl() {
+        // The tree field "icon_url", read by its name's hash.
+        return getStringValue(-737588055);
+    }
+
+    @Override
+    @Nullable
+    public final String getParameterSets() {
+        // The tree field "parameter_sets", read by its name's hash.
+        return getStringValue(1133295399);
+    }
+
+    @Override
+    @Nullable
+    public final String getPhoneNumber() {
+        // The tree field "phone_number", read by its name's hash.
+        return getStringValue(-612351174);
+    }
 }

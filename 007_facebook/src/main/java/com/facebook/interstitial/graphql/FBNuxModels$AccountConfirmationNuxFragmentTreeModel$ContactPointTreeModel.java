@@ -83,4 +83,31 @@ public final class FBNuxModels$AccountConfirmationNuxFragmentTreeModel$ContactPo
         FBNuxModels$AccountConfirmationNuxFragmentTreeModel$ContactPointTreeModel$Builder builder = createBuilder(contactPoint, factory);
         return builder == null ? null : (FBNuxModels$AccountConfirmationNuxFragmentTreeModel$ContactPointTreeModel) builder.build();
     }
+
+    @Override
+    @Nullable
+    public final com.facebook.graphql.enums.GraphQLObjectType getObjectType() {
+        return com.facebook.graphservice.modelutil.TreeModelHelper.getObjectType(this);
+    }
+
+    @Override
+    @Nullable
+    public final String getContactPointLabel() {
+        // The tree field "contact_point_label", read by its name's hash.
+        return getStringValue(431365606);
+    }
+
+    @Override
+    @Nullable
+    public final String getContactPointType() {
+        // The tree field "contact_point_type", read by its name's hash.
+        return getStringValue(2092386824);
+    }
+
+    @Override
+    @Nullable
+    public final String getContactPointValue() {
+        // The tree field "contact_point_value", read by its name's hash.
+        return getStringValue(440610915);
+    }
 }

@@ -57,4 +57,11 @@ public final class FBNuxModels$GroupNUXFragmentTreeModel$GroupTreeModel extends 
         }
         return builder.build();
     }
+
+    @Override
+    @Nullable
+    public final String getGroupName() {
+        // The tree field "group_name", read by its name's hash.
+        return getStringValue(1282307147);
+    }
 }

@@ -100,4 +100,24 @@ public final class FBNuxModels$LegacyNuxStoryFragmentTreeModel$ExtraDataTreeMode
         }
         return builder.build();
     }
+
+    @Override
+    @Nullable
+    public final String getBody() {
+        // The tree field "body", read by its name's hash.
+        return getStringValue(3029410);
+    }
+
+    @Override
+    public final int getPosition() {
+        // The tree field "position", read by its name's hash.
+        return getIntValue(747804969);
+    }
+
+    @Override
+    @Nullable
+    public final String getTitle() {
+        // The tree field "title", read by its name's hash.
+        return getStringValue(110371416);
+    }
 }

@@ -89,4 +89,17 @@ public final class FBNuxModels$LegacyNuxStoryFragmentTreeModel$StepsTreeModel ex
         }
         return builder.build();
     }
+
+    @Override
+    @Nullable
+    public final String getStepText() {
+        // The tree field "step_text", read by its name's hash.
+        return getStringValue(1345017536);
+    }
+
+    @Override
+    public final boolean isCompleted() {
+        // The tree field "is_completed", read by its name's hash.
+        return getBooleanValue(1580929398);
+    }
 }

@@ -67,4 +67,18 @@ public final class FBNuxModels$AvatarNuxFragmentTreeModel$NuxDataTreeModel$Backg
     // Returns null only when createBuilder did, which happens only for a null background.
     return builder == null ? null : builder.build();
   }
+
+    @Override
+    @Nullable
+    public final String getBackgroundColor() {
+        // The tree field "background_color", read by its name's hash.
+        return getStringValue(2036780306);
+    }
+
+    @Override
+    @Nullable
+    public final String getImageUrl() {
+        // The tree field "image_url", read by its name's hash.
+        return getStringValue(-877823861);
+    }
 }
