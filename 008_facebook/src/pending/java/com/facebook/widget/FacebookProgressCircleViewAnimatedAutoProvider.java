@@ -13,6 +13,6 @@ public class FacebookProgressCircleViewAnimatedAutoProvider extends AbstractComp
   @Override
   public void inject(FacebookProgressCircleViewAnimated facebookProgressCircleViewAnimated) {
     // Same assignment that $ul_injectMe makes.
-    facebookProgressCircleViewAnimated.mAndroidThreadUtil = ExecutorsModule.Z(this);
+    facebookProgressCircleViewAnimated.mAndroidThreadUtil = ExecutorsModule.getAndroidThreadUtil(this);
   }
 }

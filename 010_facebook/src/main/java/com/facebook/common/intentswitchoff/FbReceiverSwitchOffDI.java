@@ -70,7 +70,7 @@ public class FbReceiverSwitchOffDI extends IntentSwitchOff<BroadcastReceiver> {
   private static volatile FbReceiverSwitchOffDI instance;
 
   @Inject
-  private FbReceiverSwitchOffDI(
+  FbReceiverSwitchOffDI(
       IntentSwitchOffMobileConfigDI switchOffConfig) {
     super(
       switchOffConfig);

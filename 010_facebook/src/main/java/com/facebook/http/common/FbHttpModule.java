@@ -283,7 +283,7 @@ public class FbHttpModule extends AbstractLibraryModule {
 
   @ProviderMethod
   @IsArtilleryTracingEnabled
-  private static Boolean provideIsArtilleryTracingEnabled(FbSharedPreferences prefs) {
+  static Boolean provideIsArtilleryTracingEnabled(FbSharedPreferences prefs) {
     // An unset preference reads as false, so tracing stays off until the key is written.
     return prefs.getBoolean(InternalHttpPrefKeys.ARTILLERY_TRACING_ENABLED, false);
   }

@@ -57,7 +57,7 @@ public class IdleExecutorFactory {
   private final AppChoreographer appChoreographer;
 
   @Inject
-  private IdleExecutorFactory(InjectorLike injector) {
+  IdleExecutorFactory(InjectorLike injector) {
     // The choreographer is resolved once here and shared by every executor this factory creates.
     this.appChoreographer = AppChoreographerModule.getAppChoreographer(injector);
   }

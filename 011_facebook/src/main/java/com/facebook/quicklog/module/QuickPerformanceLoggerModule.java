@@ -293,7 +293,7 @@ public class QuickPerformanceLoggerModule extends AbstractLibraryModule {
 
   @ProviderMethod
   @Singleton
-  private static QuickPerformanceLoggerGKs provideQuickPerformanceLoggerGKs(
+  static QuickPerformanceLoggerGKs provideQuickPerformanceLoggerGKs(
       Lazy<GatekeeperStore> gatekeeperStoreLazy) {
     // GatekeeperStore stays lazy, so creating the GKs object does not touch the store.
     return new QuickPerformanceLoggerGKsImpl(gatekeeperStoreLazy);
@@ -301,7 +301,7 @@ public class QuickPerformanceLoggerModule extends AbstractLibraryModule {
 
   @ProviderMethod
   @Singleton
-  private static StatsLogger provideStatsLogger(LocalStatsLogger localStatsLogger) {
+  static StatsLogger provideStatsLogger(LocalStatsLogger localStatsLogger) {
     return new DefaultStatsLogger(localStatsLogger);
   }
 

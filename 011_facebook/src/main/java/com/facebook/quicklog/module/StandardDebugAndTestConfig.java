@@ -59,7 +59,7 @@ public class StandardDebugAndTestConfig implements DebugAndTestConfig {
    * Private, so getInstance is the only route shown that creates an instance.
    */
   @Inject
-  private StandardDebugAndTestConfig(
+  StandardDebugAndTestConfig(
       FbSharedPreferences prefs,
       PerfTestConfig perfTestConfig) {
     this.prefs = prefs;

@@ -81,7 +81,7 @@ public class GraphQLObserverMemoryCache
   }
 
   @Inject
-  private GraphQLObserverMemoryCache(
+  GraphQLObserverMemoryCache(
       ConsistentModelWriter modelWriter, GraphQLUniverseExperimentController experimentController) {
     this.modelWriter = modelWriter;
     this.experimentController = experimentController;

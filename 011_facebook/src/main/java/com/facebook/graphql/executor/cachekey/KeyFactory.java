@@ -54,7 +54,7 @@ public class KeyFactory {
   }
 
   @Inject
-  private KeyFactory(
+  KeyFactory(
       Provider<Locale> localeProvider,
       ObjectMapper objectMapper) {
     this.localeProvider = localeProvider;

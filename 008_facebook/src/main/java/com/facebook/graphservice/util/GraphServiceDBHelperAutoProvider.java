@@ -7,6 +7,6 @@ public class GraphServiceDBHelperAutoProvider extends AbstractProvider<GraphServ
   @Override
   public GraphServiceDBHelper get() {
     // Passes this provider as the injector for the lazy manager.
-    return new GraphServiceDBHelper(CompactDiskModule.getCompactDiskManagerLazy(this));
+    return new GraphServiceDBHelper(CompactDiskModule.getLazyCompactDiskManager(this));
   }
 }

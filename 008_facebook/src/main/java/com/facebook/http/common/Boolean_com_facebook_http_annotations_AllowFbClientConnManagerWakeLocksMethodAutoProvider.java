@@ -8,6 +8,6 @@ import com.facebook.inject.AbstractProvider;
 public class Boolean_com_facebook_http_annotations_AllowFbClientConnManagerWakeLocksMethodAutoProvider extends AbstractProvider<Boolean> {
     @Override
     public Boolean get() {
-        return Boolean.valueOf(FbHttpModule.allowFbClientConnManagerWakeLocks());
+        return Boolean.valueOf(FbHttpModule.createAllowFbClientConnManagerWakeLocks());
     }
 }

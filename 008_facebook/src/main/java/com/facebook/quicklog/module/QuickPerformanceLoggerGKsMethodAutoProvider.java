@@ -10,6 +10,6 @@ import com.facebook.quicklog.QuickPerformanceLoggerGKs;
 public class QuickPerformanceLoggerGKsMethodAutoProvider extends AbstractProvider<QuickPerformanceLoggerGKs> {
   @Override
   public QuickPerformanceLoggerGKs get() {
-    return QuickPerformanceLoggerModule.createQuickPerformanceLoggerGKs(GkModule.getLazyGatekeeperStore(this));
+    return QuickPerformanceLoggerModule.provideQuickPerformanceLoggerGKs(GkModule.getLazyGatekeeperStore(this));
   }
 }

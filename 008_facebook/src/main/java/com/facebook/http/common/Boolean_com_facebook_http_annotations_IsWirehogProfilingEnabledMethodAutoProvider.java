@@ -6,9 +6,9 @@ import com.facebook.prefs.shared.FbSharedPreferencesModule;
 /**
  * Passes the shared preferences to FbHttpModule each time get() runs.
  */
-public class Boolean_com_facebook_http_annotations_IsPhpProfilingEnabledMethodAutoProvider extends AbstractProvider<Boolean> {
+public class Boolean_com_facebook_http_annotations_IsWirehogProfilingEnabledMethodAutoProvider extends AbstractProvider<Boolean> {
     @Override
     public Boolean get() {
-        return Boolean.valueOf(FbHttpModule.isPhpProfilingEnabled(FbSharedPreferencesModule.getFbSharedPreferences(this)));
+        return Boolean.valueOf(FbHttpModule.provideIsWirehogProfilingEnabled(FbSharedPreferencesModule.getFbSharedPreferences(this)));
     }
 }

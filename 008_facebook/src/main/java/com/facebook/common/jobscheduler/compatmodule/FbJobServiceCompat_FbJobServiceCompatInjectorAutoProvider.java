@@ -12,7 +12,7 @@ public class FbJobServiceCompat_FbJobServiceCompatInjectorAutoProvider extends A
   public void inject(Object componentObj) {
     FbJobServiceCompat$FbJobServiceCompatInjector component =
         (FbJobServiceCompat$FbJobServiceCompatInjector) componentObj;
-    component.processStartRecorderProvider = ProcessStartModule.getProcessStartRecorderProvider(this);
+    component.processStartRecorderProvider = ProcessStartModule.$ul_getProcessStartRecorderProvider(this);
   }
 
   /**

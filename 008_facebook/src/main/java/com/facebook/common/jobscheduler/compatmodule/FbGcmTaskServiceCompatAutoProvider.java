@@ -16,7 +16,7 @@ public class FbGcmTaskServiceCompatAutoProvider extends AbstractComponentProvide
   @Override
   public void inject(Object componentObj) {
     FbGcmTaskServiceCompat component = (FbGcmTaskServiceCompat) componentObj;
-    component.processStartRecorder = ProcessStartModule.getLazyProcessStartRecorder(this);
+    component.processStartRecorder = ProcessStartModule.$ul_getProcessStartRecorderLazy(this);
   }
 
   /**

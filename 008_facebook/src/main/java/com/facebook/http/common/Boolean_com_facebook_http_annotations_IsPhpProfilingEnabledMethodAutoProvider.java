@@ -6,9 +6,9 @@ import com.facebook.prefs.shared.FbSharedPreferencesModule;
 /**
  * Passes the shared preferences to FbHttpModule each time get() runs.
  */
-public class Boolean_com_facebook_http_annotations_IsWirehogProfilingEnabledMethodAutoProvider extends AbstractProvider<Boolean> {
+public class Boolean_com_facebook_http_annotations_IsPhpProfilingEnabledMethodAutoProvider extends AbstractProvider<Boolean> {
     @Override
     public Boolean get() {
-        return Boolean.valueOf(FbHttpModule.isWirehogProfilingEnabled(FbSharedPreferencesModule.getFbSharedPreferences(this)));
+        return Boolean.valueOf(FbHttpModule.provideIsPhpProfilingEnabled(FbSharedPreferencesModule.getFbSharedPreferences(this)));
     }
 }

@@ -8,6 +8,6 @@ import com.facebook.inject.AbstractProvider;
 public class Boolean_com_facebook_http_annotations_ShouldBootstrapLoggedOutRequestsMethodAutoProvider extends AbstractProvider<Boolean> {
     @Override
     public Boolean get() {
-        return Boolean.valueOf(FbHttpModule.shouldBootstrapLoggedOutRequests());
+        return Boolean.valueOf(FbHttpModule.createShouldBootstrapLoggedOutRequests());
     }
 }

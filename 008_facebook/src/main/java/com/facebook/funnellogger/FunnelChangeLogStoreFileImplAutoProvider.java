@@ -13,6 +13,6 @@ public class FunnelChangeLogStoreFileImplAutoProvider
     public FunnelChangeLogStoreFileImpl get() {
         return new FunnelChangeLogStoreFileImpl(
                 BundledAndroidModule.provideContext(this),
-                ProcessModule.provideProcessName(this));
+                ProcessModule.getProcessName(this));
     }
 }

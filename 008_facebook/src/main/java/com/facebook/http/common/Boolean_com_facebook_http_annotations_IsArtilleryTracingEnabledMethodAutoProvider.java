@@ -9,6 +9,6 @@ import com.facebook.prefs.shared.FbSharedPreferencesModule;
 public class Boolean_com_facebook_http_annotations_IsArtilleryTracingEnabledMethodAutoProvider extends AbstractProvider<Boolean> {
     @Override
     public Boolean get() {
-        return Boolean.valueOf(FbHttpModule.isArtilleryTracingEnabled(FbSharedPreferencesModule.getFbSharedPreferences(this)));
+        return Boolean.valueOf(FbHttpModule.provideIsArtilleryTracingEnabled(FbSharedPreferencesModule.getFbSharedPreferences(this)));
     }
 }

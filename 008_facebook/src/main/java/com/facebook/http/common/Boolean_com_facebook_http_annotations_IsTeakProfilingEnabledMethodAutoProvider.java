@@ -9,6 +9,6 @@ import com.facebook.prefs.shared.FbSharedPreferencesModule;
 public class Boolean_com_facebook_http_annotations_IsTeakProfilingEnabledMethodAutoProvider extends AbstractProvider<Boolean> {
     @Override
     public Boolean get() {
-        return Boolean.valueOf(FbHttpModule.isTeakProfilingEnabled(FbSharedPreferencesModule.getFbSharedPreferences(this)));
+        return Boolean.valueOf(FbHttpModule.provideIsTeakProfilingEnabled(FbSharedPreferencesModule.getFbSharedPreferences(this)));
     }
 }

@@ -11,6 +11,6 @@ public class StatsLoggerMethodAutoProvider extends AbstractProvider<StatsLogger>
     @Override
     public StatsLogger get()
     {
-        return QuickPerformanceLoggerModule.createStatsLogger(LocalStatsModule.getLocalStatsLogger(this));
+        return QuickPerformanceLoggerModule.provideStatsLogger(LocalStatsModule.getLocalStatsLogger(this));
     }
 }
