@@ -46,7 +46,7 @@ public class FbResourcesModule extends AbstractLibraryModule {
   }
   @ProviderMethod
   @BaseResources
-  private static Resources provideBaseResources(Context appContext) {
+  static Resources provideBaseResources(Context appContext) {
     // Prefer the base resources a context exposes; otherwise fall back to its getResources().
     if (appContext instanceof HasBaseResourcesAccess) {
       return ((HasBaseResourcesAccess) appContext).getBaseResources();

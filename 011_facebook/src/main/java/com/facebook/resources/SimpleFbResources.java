@@ -41,7 +41,7 @@ public class SimpleFbResources extends FbResources {
   }
 
   @Inject
-  private SimpleFbResources(@BaseResources Resources resources, FbResourcesUsageLogger usageLogger) {
+  SimpleFbResources(@BaseResources Resources resources, FbResourcesUsageLogger usageLogger) {
     super(resources, usageLogger);
   }
 }

@@ -42,7 +42,7 @@ public class AppStateModule extends AbstractLibraryModule {
     }
 
     @ProviderMethod
-    private static AppStateManager$MyActivityListener provideActivityListener(AppStateManager appStateManager) {
+    static AppStateManager$MyActivityListener provideActivityListener(AppStateManager appStateManager) {
         return appStateManager.getActivityListener();
     }
 

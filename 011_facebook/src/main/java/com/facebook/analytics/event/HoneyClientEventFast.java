@@ -34,6 +34,12 @@ public class HoneyClientEventFast {
     return this;
   }
 
+  /** The event's type, beside its name. */
+  public HoneyClientEventFast setEventType(String type) {
+    event.type = type;
+    return this;
+  }
+
   public HoneyClientEventFast addParameter(String key, String value) {
     event.addParameter(key, value);
     return this;

@@ -10,6 +10,6 @@ public class SimpleFbResourcesAutoProvider extends AbstractProvider<SimpleFbReso
   public SimpleFbResources get() {
     return new SimpleFbResources(
     	FbResourcesModule.getBaseResources(this),
-    	FbResourcesModule.getFbResourcesUsageLogger(this));
+    	FbResourcesUsageLogger.getInstance(this));
   }
 }

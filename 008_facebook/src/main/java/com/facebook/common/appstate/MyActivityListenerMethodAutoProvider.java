@@ -6,6 +6,6 @@ public class MyActivityListenerMethodAutoProvider extends AbstractProvider<AppSt
   @Override
   public AppStateManager$MyActivityListener get() {
     // Delegates to the module's provider method so both paths return one field.
-    return AppStateModule.provideMyActivityListener(AppStateModule.getAppStateManager(this));
+    return AppStateModule.provideActivityListener(AppStateModule.getAppStateManager(this));
   }
 }

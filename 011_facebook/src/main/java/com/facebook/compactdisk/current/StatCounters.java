@@ -26,12 +26,12 @@ class StatCounters {
 
   public final void increment(int idx) {
     // Only the upper bound is checked. A negative index fails on the array access instead.
-    Preconditions.a(idx < counters.length);
+    Preconditions.checkArgument(idx < counters.length);
     counters[idx].incrementAndGet();
   }
 
   public final long get(int idx) {
-    Preconditions.a(idx < counters.length);
+    Preconditions.checkArgument(idx < counters.length);
     return counters[idx].get();
   }
 }

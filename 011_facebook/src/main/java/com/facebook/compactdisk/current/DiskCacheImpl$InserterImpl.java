@@ -9,7 +9,7 @@ import com.facebook.soloader.SoLoader;
  * to the entry being written.
  */
 @DoNotStrip
-class DiskCacheImpl$InserterImpl extends HybridClassBase implements DiskCache.Inserter {
+class DiskCacheImpl$InserterImpl extends HybridClassBase implements DiskCache$Inserter {
   static {
     SoLoader.a("compactdisk-current-jni");
   }
