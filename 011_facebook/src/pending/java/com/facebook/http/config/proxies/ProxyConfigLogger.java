@@ -51,8 +51,8 @@ public class ProxyConfigLogger implements INeedInit {
   public void init() {
     final HoneyClientEventFast honeyEvent =
         ((AnalyticsLogger) FbInjector.getInstance(AnalyticsLoggerModule$UL_id.analyticsLoggerId, injectionContext))
-          .newEvent("proxy_config");
-    if (!honeyEvent.isEnabled()) {
+          .createEvent("proxy_config");
+    if (!honeyEvent.isSampled()) {
       return;
     }
 
@@ -66,7 +66,7 @@ public class ProxyConfigLogger implements INeedInit {
     honeyEvent.addParameter("proxy_enabled", info.getProxy() != null);
     honeyEvent.addParameter("pac_found", info.getPac() != null);
 
-    honeyEvent.send();
+    honeyEvent.log();
   }
 
   /**

@@ -18,11 +18,11 @@ public class SmoothScroller extends Scroller {
     // and the @ForSmoothScrolling interpolator.
     return new SmoothScroller(
         BundledAndroidModule.getContext(injector),
-        DraggableModule.getSmoothScrollInterpolator(injector));
+        DraggableModule.getSmoothInterpolator(injector));
   }
 
   @Inject
-  private SmoothScroller(Context context, @ForSmoothScrolling Interpolator interpolator) {
+  SmoothScroller(Context context, @ForSmoothScrolling Interpolator interpolator) {
     super(context, interpolator);
   }
 }
