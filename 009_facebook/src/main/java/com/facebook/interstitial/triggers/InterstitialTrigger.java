@@ -11,7 +11,17 @@ public final class InterstitialTrigger {
     ACTIVITY_CREATED,
     AVATAR_EDITOR_NUX,
     MESSENGER_AR_CAMERA_STICKER,
-    NEARBY_FRIENDS_WAVE_BUTTON
+    NEARBY_FRIENDS_WAVE_BUTTON;
+
+    /** The action of that name, or null for a name that no action has. */
+    public static Action fromString(String name) {
+      for (Action action : values()) {
+        if (action.name().equals(name)) {
+          return action;
+        }
+      }
+      return null;
+    }
   }
 
   public final Action action;

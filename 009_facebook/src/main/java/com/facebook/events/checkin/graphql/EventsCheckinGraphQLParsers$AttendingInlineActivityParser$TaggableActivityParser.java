@@ -91,22 +91,22 @@ public final class EventsCheckinGraphQLParsers$AttendingInlineActivityParser$Tag
                 sparseArray.put(3, new FlatBufferBuilder.Reference(builder.b(parser.getText())));
                 continue;
               case 4:
-                sparseArray.put(4, new FlatBufferBuilder.Reference(MinutiaeDefaultsGraphQLParsers$MinutiaePreviewTemplateParser.a(parser, builder)));
+                sparseArray.put(4, new FlatBufferBuilder.Reference(MinutiaeDefaultsGraphQLParsers$MinutiaePreviewTemplateParser.parse(parser, builder)));
                 continue;
               case 5:
-                sparseArray.put(5, new FlatBufferBuilder.Reference(MinutiaeDefaultsGraphQLParsers$MinutiaePreviewTemplateParser.a(parser, builder)));
+                sparseArray.put(5, new FlatBufferBuilder.Reference(MinutiaeDefaultsGraphQLParsers$MinutiaePreviewTemplateParser.parse(parser, builder)));
                 continue;
               case 6:
-                sparseArray.put(6, new FlatBufferBuilder.Reference(MinutiaeDefaultsGraphQLParsers$MinutiaePreviewTemplateParser.a(parser, builder)));
+                sparseArray.put(6, new FlatBufferBuilder.Reference(MinutiaeDefaultsGraphQLParsers$MinutiaePreviewTemplateParser.parse(parser, builder)));
                 continue;
               case 7:
-                sparseArray.put(7, new FlatBufferBuilder.Reference(MinutiaeDefaultsGraphQLParsers$MinutiaePreviewTemplateParser.a(parser, builder)));
+                sparseArray.put(7, new FlatBufferBuilder.Reference(MinutiaeDefaultsGraphQLParsers$MinutiaePreviewTemplateParser.parse(parser, builder)));
                 continue;
               case 8:
-                sparseArray.put(8, new FlatBufferBuilder.Reference(MinutiaeDefaultsGraphQLParsers$MinutiaePreviewTemplateParser.a(parser, builder)));
+                sparseArray.put(8, new FlatBufferBuilder.Reference(MinutiaeDefaultsGraphQLParsers$MinutiaePreviewTemplateParser.parse(parser, builder)));
                 continue;
               case 9:
-                sparseArray.put(9, new FlatBufferBuilder.Reference(MinutiaeDefaultsGraphQLParsers$MinutiaePreviewTemplateParser.a(parser, builder)));
+                sparseArray.put(9, new FlatBufferBuilder.Reference(MinutiaeDefaultsGraphQLParsers$MinutiaePreviewTemplateParser.parse(parser, builder)));
                 continue;
               case 10:
                 break;

@@ -51,7 +51,7 @@ public final class ImageOverlayGraphQLParsers$ImageOverlayFieldsParser {
                             break;
                         case -87074694:
                             type = GraphQLObjectType.deserialize(jp);
-                            typeOffset = builder.createEnum(type);
+                            typeOffset = builder.createObjectType(type);
                             break;
                         default:
                             jp.skipChildren();

@@ -37,7 +37,7 @@ public final class EventsCheckinGraphQLModels$AttendingInlineActivityModel exten
   }
   
   @Nullable
-  private String getIdentifier() {
+  public String getIdentifier() {
     this.identifier = super.a(this.identifier, 0);
     return this.identifier;
   }

@@ -34,7 +34,7 @@ public final class EventsCheckinGraphQLModels$AttendingInlineActivityModel$Tagga
   }
   
   @Nullable
-  private String getIdentifier() {
+  public String getIdentifier() {
     this.identifier = super.a(this.identifier, 0);
     return this.identifier;
   }
