@@ -48,6 +48,8 @@ public class AccessibilityRoleUtil {
       return AccessibilityRoleUtil$AccessibilityRole.SCROLL_VIEW;
     }
     return AccessibilityRoleUtil$AccessibilityRole.NONE;
+  }
+
   /** Gives the view's accessibility node the role, as above, each time the node is built. */
   public static void setRole(View view, final int role) {
     ViewCompat.setAccessibilityDelegate(view, new AccessibilityDelegateCompat() {
