@@ -127,7 +127,6 @@ public final class ContactGraphQLModels$FetchContactsByProfileIdsQueryModel exte
         return getLargeImageModel();
     }
 
-    @Override
     @Nullable
     public final String getName2() {
         return getId();

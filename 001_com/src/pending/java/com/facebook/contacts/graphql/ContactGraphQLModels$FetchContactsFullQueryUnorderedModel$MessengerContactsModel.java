@@ -27,7 +27,7 @@ public final class ContactGraphQLModels$FetchContactsFullQueryUnorderedModel$Mes
     @Nullable
     @ImmutableGetter
     @MethodMeta
-    public final String getSyncToken() {
+    public final String getCursor() {
         return this.readString(0);
     }
     
@@ -76,7 +76,7 @@ public final class ContactGraphQLModels$FetchContactsFullQueryUnorderedModel$Mes
         this.beforeFlatten();
         // All three offsets are computed before the builder calls below. Each is then passed with
         // its slot index, 0 to 2, matching the getters.
-        final int offset = flatBufferBuilder.b(this.getSyncToken());
+        final int offset = flatBufferBuilder.b(this.getCursor());
         final int offset2 = ModelHelper.flattenModel(flatBufferBuilder, this.getPageInfoModel());
         final int offset3 = ModelHelper.flattenModelList(flatBufferBuilder, this.getContacts());
         flatBufferBuilder.c(3);

@@ -37,7 +37,7 @@ public final class ContactGraphQLModels$FetchTopContactsByCFPHatCoefficientQuery
     @MethodMeta(constantTypes = "IT", constantValues = {"0:Lcom/facebook/contacts/graphql/ContactGraphQLModels$ContactModel;"})
     public final ImmutableList<ContactGraphQLModels$ContactModel> getContacts() {
         // The contacts list lives in slot 0, the same slot serialize writes.
-        return getFragmentModelList(0, new ContactGraphQLModels$ContactModel());
+        return readModelList(0, new ContactGraphQLModels$ContactModel());
     }
 
     /**

@@ -1,7 +1,9 @@
 package com.facebook.contacts.graphql;
 
 import java.io.IOException;
+import java.util.ArrayList;
 import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.modelutil.ParserHelpers;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
@@ -50,5 +52,19 @@ public final class ContactGraphQLParsers$ContactParser$ImportedPhoneEntriesParse
             result = builder.c();
         }
         return result;
+    }
+
+    /**
+     * Non-array input gives an empty list. Each element adds one entry, which is 0 for a
+     * non-object.
+     */
+    public static int parseImportedPhoneEntryList(JsonParser parser, FlatBufferBuilder builder) throws IOException {
+        ArrayList<Integer> offsets = new ArrayList<>();
+        if (parser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (parser.nextToken() != JsonToken.END_ARRAY) {
+                offsets.add(parseImportedPhoneEntries(parser, builder));
+            }
+        }
+        return ParserHelpers.createOffsetVector(offsets, builder);
     }
 }

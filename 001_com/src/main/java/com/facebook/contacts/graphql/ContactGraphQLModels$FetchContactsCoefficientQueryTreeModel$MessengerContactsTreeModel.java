@@ -30,7 +30,7 @@ public final class ContactGraphQLModels$FetchContactsCoefficientQueryTreeModel$M
     @Nonnull
     @MethodMeta(constantTypes = "I", constantValues = "104993457")
     @ImmutableGetter
-    public final ImmutableList<ContactGraphQLModels$ContactCoefficientTreeModel> getContacts() {
+    public final ImmutableList<ContactGraphQLModels$ContactCoefficientTreeModel> getCoefficients() {
         // The key passed here repeats the MethodMeta constant, so change both together. The result
         // is declared Nonnull.
         return getTreeList(104993457, ContactGraphQLModels$ContactCoefficientTreeModel.class);

@@ -91,7 +91,7 @@ public final class ContactGraphQLParsers$FetchPaymentEligibleContactsSearchQuery
                             fields.put(21, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLFriendshipStatus.fromString(jsonParser.getText()))));
                             break;
                         case -420572559:
-                            fields.put(28, new FlatBufferBuilder.Reference(WorkUserInfoFragmentParsers$WorkUserCommunityInfoParser$WorkForeignEntityInfoParser.parseWorkForeignEntityInfo(jsonParser, flatBufferBuilder)));
+                            fields.put(28, new FlatBufferBuilder.Reference(WorkUserInfoFragmentParsers$WorkUserCommunityInfoParser$WorkForeignEntityInfoParser.parse(jsonParser, flatBufferBuilder)));
                             break;
                         case -401406676:
                             fields.put(8, jsonParser.getBooleanValue());
@@ -124,7 +124,7 @@ public final class ContactGraphQLParsers$FetchPaymentEligibleContactsSearchQuery
                             fields.put(23, new FlatBufferBuilder.Reference(ContactGraphQLParsers$ContactParser$RepresentedProfileParser$AlohaProxyUsersParser.parseAlohaProxyUsers(jsonParser, flatBufferBuilder)));
                             break;
                         case 1090197788:
-                            fields.put(29, new FlatBufferBuilder.Reference(WorkUserInfoFragmentParsers$WorkUserCommunityInfoParser$WorkInfoParser.parseWorkInfo(jsonParser, flatBufferBuilder)));
+                            fields.put(29, new FlatBufferBuilder.Reference(WorkUserInfoFragmentParsers$WorkUserCommunityInfoParser$WorkInfoParser.parse(jsonParser, flatBufferBuilder)));
                             break;
                         case 1468405873:
                             fields.put(25, new FlatBufferBuilder.Reference(ContactGraphQLParsers$ContactParser$RepresentedProfileParser$CurrentCityParser.parseCurrentCity(jsonParser, flatBufferBuilder)));

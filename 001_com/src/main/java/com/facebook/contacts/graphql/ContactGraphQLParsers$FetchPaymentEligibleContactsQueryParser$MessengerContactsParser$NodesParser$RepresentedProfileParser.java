@@ -103,9 +103,9 @@ public final class ContactGraphQLParsers$FetchPaymentEligibleContactsQueryParser
           } else if (hashCode == 1737943201) {
             sparseArray.put(27, new FlatBufferBuilder.Reference(ContactGraphQLParsers$ContactAlohaProxyUserParser$AlohaProxyUserOwnersParser.parseAlohaProxyUserOwners(jsonParser, flatBufferBuilder)));
           } else if (hashCode == -420572559) {
-            sparseArray.put(28, new FlatBufferBuilder.Reference(WorkUserInfoFragmentParsers$WorkUserCommunityInfoParser$WorkForeignEntityInfoParser.parseWorkForeignEntityInfo(jsonParser, flatBufferBuilder)));
+            sparseArray.put(28, new FlatBufferBuilder.Reference(WorkUserInfoFragmentParsers$WorkUserCommunityInfoParser$WorkForeignEntityInfoParser.parse(jsonParser, flatBufferBuilder)));
           } else if (hashCode == 1090197788) {
-            sparseArray.put(29, new FlatBufferBuilder.Reference(WorkUserInfoFragmentParsers$WorkUserCommunityInfoParser$WorkInfoParser.parseWorkInfo(jsonParser, flatBufferBuilder)));
+            sparseArray.put(29, new FlatBufferBuilder.Reference(WorkUserInfoFragmentParsers$WorkUserCommunityInfoParser$WorkInfoParser.parse(jsonParser, flatBufferBuilder)));
           } else if (hashCode == -1342804643) {
             sparseArray.put(30, new FlatBufferBuilder.Reference(DeserializerHelpers.deserialize(jsonParser, flatBufferBuilder)));
           } else {
