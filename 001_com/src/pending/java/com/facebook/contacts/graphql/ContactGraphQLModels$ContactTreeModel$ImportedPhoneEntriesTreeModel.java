@@ -30,7 +30,7 @@ public final class ContactGraphQLModels$ContactTreeModel$ImportedPhoneEntriesTre
     @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "1565553213")
-    public final boolean isVerified() {
+    public final boolean isPrimary() {
         return getBooleanValue(1565553213);
     }
 
@@ -63,7 +63,7 @@ public final class ContactGraphQLModels$ContactTreeModel$ImportedPhoneEntriesTre
         if (!(entries instanceof Tree) || !((Tree) entries).isValid()) {
             ContactGraphQLModels$ContactTreeModel$ImportedPhoneEntriesTreeModel$Builder builder = (ContactGraphQLModels$ContactTreeModel$ImportedPhoneEntriesTreeModel$Builder) graphQLTreeBuilderFactory.newTreeBuilder("ContactEntry", ContactGraphQLModels$ContactTreeModel$ImportedPhoneEntriesTreeModel$Builder.class);
             // Always set because it is a primitive. The primary field is set only when present.
-            builder.setIsVerified(entries.isVerified());
+            builder.setIsVerified(entries.isPrimary());
             if (entries.getPrimaryField() != null) {
                 builder.setPrimaryField(ContactGraphQLModels$ContactTreeModel$ImportedPhoneEntriesTreeModel$PrimaryFieldTreeModel.from(entries.getPrimaryField(), graphQLTreeBuilderFactory));
             }

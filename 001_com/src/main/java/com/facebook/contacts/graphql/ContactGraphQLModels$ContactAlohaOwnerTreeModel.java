@@ -22,7 +22,7 @@ public final class ContactGraphQLModels$ContactAlohaOwnerTreeModel extends BaseT
 
   @MethodMeta(constantTypes = "I", constantValues = "1066871207")
   @Nullable
-  public final ContactGraphQLInterfaces$ContactName getAlohaUserStructuredName() {
+  public final ContactGraphQLInterfaces$ContactName getName() {
     return getAlohaUserStructuredNameTreeModel();
   }
 
@@ -47,7 +47,7 @@ public final class ContactGraphQLModels$ContactAlohaOwnerTreeModel extends BaseT
   @MethodMeta(constantTypes = "I", constantValues = "1066871207")
   @Nullable
   private ContactGraphQLModels$ContactNameTreeModel getAlohaUserStructuredNameTreeModel() {
-    return (ContactGraphQLModels$ContactNameTreeModel) super.getTreeByKey(1066871207, ContactGraphQLModels$ContactNameTreeModel.class);
+    return (ContactGraphQLModels$ContactNameTreeModel) super.getTreeModel(1066871207, ContactGraphQLModels$ContactNameTreeModel.class);
   }
 
   @Nullable
@@ -66,9 +66,9 @@ public final class ContactGraphQLModels$ContactAlohaOwnerTreeModel extends BaseT
           if (contactAlohaOwner.getId() != null) {
             builder.setId(contactAlohaOwner.getId());
           }
-          if (contactAlohaOwner.getAlohaUserStructuredName() != null) {
+          if (contactAlohaOwner.getName() != null) {
             // The nested name is converted with the same factory so the whole result is a tree.
-            builder.setAlohaUserStructuredName(ContactGraphQLModels$ContactNameTreeModel.from(contactAlohaOwner.getAlohaUserStructuredName(), graphQLTreeBuilderFactory));
+            builder.setAlohaUserStructuredName(ContactGraphQLModels$ContactNameTreeModel.createModel(contactAlohaOwner.getName(), graphQLTreeBuilderFactory));
           }
 
         }

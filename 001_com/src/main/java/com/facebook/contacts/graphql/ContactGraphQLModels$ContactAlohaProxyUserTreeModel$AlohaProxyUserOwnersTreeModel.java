@@ -29,7 +29,7 @@ public final class ContactGraphQLModels$ContactAlohaProxyUserTreeModel$AlohaProx
 
   @MethodMeta(constantTypes = "I", constantValues = "104993457")
   @Nonnull
-  public final ImmutableList<ContactGraphQLModels$ContactAlohaOwnerTreeModel> getNodes() {
+  public final ImmutableList<ContactGraphQLModels$ContactAlohaOwnerTreeModel> getOwners() {
     // The key must match the @MethodMeta constant. The list is declared non-null.
     return getTreeListByKey(104993457, ContactGraphQLModels$ContactAlohaOwnerTreeModel.class);
   }
@@ -46,9 +46,9 @@ public final class ContactGraphQLModels$ContactAlohaProxyUserTreeModel$AlohaProx
       // name from the source.
       ContactGraphQLModels$ContactAlohaProxyUserTreeModel$AlohaProxyUserOwnersTreeModel$Builder builder = (ContactGraphQLModels$ContactAlohaProxyUserTreeModel$AlohaProxyUserOwnersTreeModel$Builder) graphQLTreeBuilderFactory.newBuilder("AlohaProxyUserToAlohaProxyUserOwnersConnection", ContactGraphQLModels$ContactAlohaProxyUserTreeModel$AlohaProxyUserOwnersTreeModel$Builder.class);
       // A null or empty list leaves nodes unset rather than storing an empty list.
-      if (contactAlohaProxyUserOwners.getNodes() != null && (!contactAlohaProxyUserOwners.getNodes().isEmpty())) {
+      if (contactAlohaProxyUserOwners.getOwners() != null && (!contactAlohaProxyUserOwners.getOwners().isEmpty())) {
         // Owners without a type name are dropped by fromList, so fewer nodes may be stored.
-        builder.setNodes(ContactGraphQLModels$ContactAlohaOwnerTreeModel.fromList(contactAlohaProxyUserOwners.getNodes(), graphQLTreeBuilderFactory));
+        builder.setNodes(ContactGraphQLModels$ContactAlohaOwnerTreeModel.fromList(contactAlohaProxyUserOwners.getOwners(), graphQLTreeBuilderFactory));
       }
       return builder;
     }

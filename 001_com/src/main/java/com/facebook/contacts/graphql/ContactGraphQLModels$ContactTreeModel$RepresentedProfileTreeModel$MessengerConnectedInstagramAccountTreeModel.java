@@ -35,7 +35,7 @@ public final class ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeM
     @Nullable
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-1289631102")
-    public final String getInstagramUserId() {
+    public final String getInstagramId() {
         return getStringValue(-1289631102);
     }
 
@@ -43,7 +43,7 @@ public final class ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeM
     @Nullable
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-265713450")
-    public final String getUsername() {
+    public final String getInstagramUsername() {
         return getStringValue(-265713450);
     }
 
@@ -64,11 +64,11 @@ public final class ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeM
             builder = (ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeModel$MessengerConnectedInstagramAccountTreeModel$Builder) factory.newTreeBuilder("InstagramUserV2", ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeModel$MessengerConnectedInstagramAccountTreeModel$Builder.class);
             // Only non-null values are copied, so a field unset in the source stays unset in the
             // builder.
-            if (account.getInstagramUserId() != null) {
-                builder.setInstagramUserId(account.getInstagramUserId());
+            if (account.getInstagramId() != null) {
+                builder.setInstagramUserId(account.getInstagramId());
             }
-            if (account.getUsername() != null) {
-                builder.setUsername(account.getUsername());
+            if (account.getInstagramUsername() != null) {
+                builder.setUsername(account.getInstagramUsername());
             }
         }
         return builder;

@@ -28,7 +28,7 @@ public final class ContactGraphQLModels$ContactNameTreeModel extends BaseTreeMod
   @MethodMeta(constantTypes="I", constantValues="3556653")
   @ImmutableGetter
   @Nullable
-  public final String getFullName() {
+  public final String getText() {
     // This may be null when the name has no text.
     return getStringValue(3556653);
   }
@@ -53,8 +53,8 @@ public final class ContactGraphQLModels$ContactNameTreeModel extends BaseTreeMod
       // The new tree gets the type name "Name".
       builder = (ContactGraphQLModels$ContactNameTreeModel$Builder)graphQLTreeBuilderFactory.newTreeBuilder("Name", ContactGraphQLModels$ContactNameTreeModel$Builder.class);
       // A null full name leaves "text" unset rather than writing null.
-      if (instance.getFullName() != null) {
-        builder.setText(instance.getFullName());
+      if (instance.getText() != null) {
+        builder.setText(instance.getText());
       }
       // "parts" is written only when the list is non-empty. createList drops null elements.
       if (instance.getParts() != null && !instance.getParts().isEmpty()) {

@@ -35,7 +35,7 @@ public final class ContactGraphQLModels$ContactNameTreeModel$PartsTreeModel exte
   @Override
   @MethodMeta(constantTypes="I", constantValues="-1019779949")
   @ImmutableGetter
-  public final int getOffset() {
+  public final int getStart() {
     return getIntValue(-1019779949);
   }
 
@@ -59,7 +59,7 @@ public final class ContactGraphQLModels$ContactNameTreeModel$PartsTreeModel exte
       // The new tree gets the type name "NamePart".
       builder = (ContactGraphQLModels$ContactNameTreeModel$PartsTreeModel$Builder)graphQLTreeBuilderFactory.newTreeBuilder("NamePart", ContactGraphQLModels$ContactNameTreeModel$PartsTreeModel$Builder.class);
       builder.setLength(instance.getLength());
-      builder.setOffset(instance.getOffset());
+      builder.setOffset(instance.getStart());
       // The part is set only when it is known, so the sentinel is never stored as a real value and
       // the field stays unset.
       if (instance.getPartType() != null && instance.getPartType() != GraphQLStructuredNamePart.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) {
