@@ -1,5 +1,6 @@
 package com.facebook.messaging.montage.graphql;
 
+import java.io.IOException;
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseModel;
@@ -26,8 +27,8 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtSearchSec
         super(70760763, 1, 2022732278);
     }
 
-    public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return FetchMontageArtPickerQueryParsers$MessengerMontageArtSearchSectionParser$SectionUnitsParser$EdgesParser$NodeParser$CircularThumbnailParser.parse(jsonParser, flatBufferBuilder);
+    public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+        return FetchMontageArtPickerQueryParsers$MessengerMontageArtPickerSectionParser$SectionUnitsParser$EdgesParser$NodeParser$CircularThumbnailParser.parseCircularThumbnail(jsonParser, flatBufferBuilder);
     }
 
     @Override
