@@ -824,6 +824,8 @@ public final class UL$factorymap0 {
     // mask keeps values from 0 to 127. So ids that differ by a multiple of 128 reach the same
     // binding: 2 and 130 both give case 2, and a negative id such as -1 gives case 127.
     switch ((id >> 0) & 127) {
+      case 4:
+        return com.facebook.video.downloadmanager.db.SavedVideoStoryDbSchemaPart.provideInstance(injector);
       case 31:
         return com.facebook.mqttlite.DisableTypingOffBeforeSendMessage.getInstance(injector);
       case 50:

@@ -125,7 +125,6 @@ import com.facebook.ui.futures.FuturesModule;
 import com.facebook.user.model.UserModelModule;
 import com.facebook.user.names.ContactPhoneBookUtils;
 import com.facebook.video.abtest.VideoVpsTigonConfig;
-import com.facebook.video.downloadmanager.db.SavedVideoStoryDbSchemaPart;
 import com.facebook.video.server.VideoServerModule;
 import com.facebook.videocodec.extract.DefaultVideoMetadataExtractor;
 import com.facebook.videocodec.extract.VideoThumbnailExtractor;
@@ -160,9 +159,6 @@ public final class UL$factorymap0 {
       }
       case 3: {
         return ContactPictureSizes.getInstance(injector);
-      }
-      case 4: {
-        return SavedVideoStoryDbSchemaPart.getInstance(injector);
       }
       case 5: {
         return new ZeroIndicatorDataSerialization(FbJsonModule.getObjectMapper(injector),FbJsonModule.getJsonFactory(injector));
