@@ -13,7 +13,7 @@ class BugReportRetryInvoker$1 implements Runnable {
     @Override
     public void run() {
         // A false result books the next attempt 60 minutes out.
-        if(!this.invoker.retryManager.retryPendingUploads()) {
+        if(!this.invoker.retryManager.tryUploadPendingReports()) {
             this.invoker.retryScheduler.scheduleRetry(60L);
         }
     }
