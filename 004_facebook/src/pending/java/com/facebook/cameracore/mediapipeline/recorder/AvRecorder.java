@@ -157,8 +157,8 @@ public class AvRecorder {
   /**
    * Built once per recorder and handed to the encoders for every recording.
    */
-  public final SurfaceVideoEncoder.Callback mainVideoCallback = new MainVideoCallback(this);
+  public final SurfaceVideoEncoder$Callback mainVideoCallback = new MainVideoCallback(this);
 
-  public final SurfaceVideoEncoder.Callback segmentVideoCallback = new SegmentVideoCallback(this);
+  public final SurfaceVideoEncoder$Callback segmentVideoCallback = new SegmentVideoCallback(this);
 
 }

@@ -10,7 +10,7 @@ import java.nio.ByteBuffer;
 /**
  * Routes main video encoder output to the main muxer manager.
  */
-class MainVideoCallback implements SurfaceVideoEncoder.Callback {
+class MainVideoCallback implements SurfaceVideoEncoder$Callback {
   final AvRecorder recorder;
 
   MainVideoCallback(AvRecorder recorder) {

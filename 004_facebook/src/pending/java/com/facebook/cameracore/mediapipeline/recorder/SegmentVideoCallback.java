@@ -10,7 +10,7 @@ import java.nio.ByteBuffer;
 /**
  * Routes segment video encoder output to the segment muxer manager.
  */
-class SegmentVideoCallback implements SurfaceVideoEncoder.Callback {
+class SegmentVideoCallback implements SurfaceVideoEncoder$Callback {
   final AvRecorder recorder;
 
   SegmentVideoCallback(AvRecorder recorder) {

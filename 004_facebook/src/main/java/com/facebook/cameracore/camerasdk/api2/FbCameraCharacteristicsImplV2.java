@@ -41,7 +41,7 @@ import javax.annotation.Nullable;
 public class FbCameraCharacteristicsImplV2 implements FbCameraCharacteristics {
 
   public final CameraCharacteristics characteristics;
-  public ImageStabilizationMode stabilizationMode;
+  public FbCameraCharacteristicsImplV2$ImageStabilizationMode stabilizationMode;
   private List<Size> previewSizes;
   private List<Size> jpegSizes;
   private List<FocusMode> focusModes;
@@ -57,7 +57,7 @@ public class FbCameraCharacteristicsImplV2 implements FbCameraCharacteristics {
    * FocusMode mapping are dropped.
    */
   @Override
-  public final List<FocusMode> getSupportedFocusModes() {
+  public final List<FocusMode> getFocusModes() {
     if (this.focusModes == null) {
       List<FocusMode> modes;
       int[] availableModes = characteristics.get(CONTROL_AF_AVAILABLE_MODES);
@@ -79,7 +79,7 @@ public class FbCameraCharacteristicsImplV2 implements FbCameraCharacteristics {
   }
 
   @Override
-  public final List<Size> getSupportedPreviewSizes() {
+  public final List<Size> getPreviewSizes() {
     // Keeps the sizes offered for both SurfaceTexture and YUV_420_888, in YUV order, then drops
     // any wider than 1920 or taller than 1080. If no YUV sizes are reported, all SurfaceTexture
     // sizes go to the limit check.
@@ -112,7 +112,7 @@ public class FbCameraCharacteristicsImplV2 implements FbCameraCharacteristics {
    * Gets the sizes available for JPEG output.
    */
   @Override
-  public final List<Size> getSupportedPictureSizes() {
+  public final List<Size> getPictureSizes() {
     if (jpegSizes == null) {
       StreamConfigurationMap map =
           characteristics.get(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP);
@@ -126,7 +126,7 @@ public class FbCameraCharacteristicsImplV2 implements FbCameraCharacteristics {
    * Gets the sizes that the video recorder can accept.
    */
   @Override
-  public final List<Size> getSupportedVideoSizes() {
+  public final List<Size> getVideoSizes() {
     if (videoSizes == null) {
       StreamConfigurationMap map =
           characteristics.get(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP);
@@ -160,7 +160,6 @@ public class FbCameraCharacteristicsImplV2 implements FbCameraCharacteristics {
     return newSizes;
   }
 
-  @Override
   public final boolean isZoomSupported() {
     Float maxDigitalZoom = characteristics.get(CameraCharacteristics.SCALER_AVAILABLE_MAX_DIGITAL_ZOOM);
     // A maximum digital zoom of at least 0.99 counts as zoom being supported.
@@ -179,12 +178,22 @@ public class FbCameraCharacteristicsImplV2 implements FbCameraCharacteristics {
     return characteristics.get(SENSOR_ORIENTATION);
   }
 
-  @Override
   public final boolean isFocusAreaSupported() {
     // Needs at least one AE region, at least one AF region and AUTO focus mode.
     return characteristics.get(CONTROL_MAX_REGIONS_AE) > 0
         && characteristics.get(CONTROL_MAX_REGIONS_AF) > 0
-        && getSupportedFocusModes().contains(FocusMode.AUTO);
+        && getFocusModes().contains(FocusMode.AUTO);
+  }
+
+  @Override
+  public final boolean isAutoFocusSupported() {
+    return getFocusModes().contains(FocusMode.AUTO);
+  }
+
+  /** Optical or software stabilization counts. */
+  @Override
+  public final boolean isVideoStabilizationSupported() {
+    return getImageStabilizationMode() != FbCameraCharacteristicsImplV2$ImageStabilizationMode.NONE;
   }
 
   public final boolean isFullHardwareSupported() {
@@ -215,16 +224,16 @@ public class FbCameraCharacteristicsImplV2 implements FbCameraCharacteristics {
     return characteristics.get(SENSOR_INFO_SENSITIVITY_RANGE);
   }
 
-  final ImageStabilizationMode getImageStabilizationMode() {
+  final FbCameraCharacteristicsImplV2$ImageStabilizationMode getImageStabilizationMode() {
     // Computed once. Optical stabilization takes precedence over software, and the result is NONE
     // when neither mode is reported.
     if (stabilizationMode == null) {
-      stabilizationMode = ImageStabilizationMode.NONE;
+      stabilizationMode = FbCameraCharacteristicsImplV2$ImageStabilizationMode.NONE;
       int[] opticalModes = characteristics.get(LENS_INFO_AVAILABLE_OPTICAL_STABILIZATION);
       if (opticalModes != null) {
         for (int i = 0; i < opticalModes.length; i++) {
           if (opticalModes[i] == LENS_OPTICAL_STABILIZATION_MODE_ON) {
-            stabilizationMode = ImageStabilizationMode.OPTICAL;
+            stabilizationMode = FbCameraCharacteristicsImplV2$ImageStabilizationMode.OPTICAL;
             // Returning here keeps OPTICAL from being replaced by the software check below.
             return stabilizationMode;
           }
@@ -234,22 +243,12 @@ public class FbCameraCharacteristicsImplV2 implements FbCameraCharacteristics {
       if (videoModes != null) {
         for (int i = 0; i < videoModes.length; i++) {
           if (videoModes[i] == CONTROL_VIDEO_STABILIZATION_MODE_ON) {
-            stabilizationMode = ImageStabilizationMode.SOFTWARE;
+            stabilizationMode = FbCameraCharacteristicsImplV2$ImageStabilizationMode.SOFTWARE;
             break;
           }
         }
       }
     }
     return stabilizationMode;
-  }
-
-  /**
-   * Kind of image stabilization the camera offers: {@code OPTICAL} in the lens, {@code SOFTWARE}
-   * in the camera software, or {@code NONE}.
-   */
-  public enum ImageStabilizationMode {
-    OPTICAL,
-    SOFTWARE,
-    NONE
   }
 }
