@@ -41,6 +41,6 @@ public class ScopedSearchHintGlyphUtil {
                 glyphResId = R.drawable.fb_ic_watch_tv_outline_16;
                 break;
         }
-        return glyphResId == 0 ? null : GlyphColorizer.colorizeDrawable(context.getResources(), ContextCompat.getDrawable(context, glyphResId), glyphColorResId);
+        return glyphResId == 0 ? null : GlyphColorizer.tintDrawable(context.getResources(), ContextCompat.getDrawable(context, glyphResId), ContextCompat.getColor(context, glyphColorResId));
     }
 }

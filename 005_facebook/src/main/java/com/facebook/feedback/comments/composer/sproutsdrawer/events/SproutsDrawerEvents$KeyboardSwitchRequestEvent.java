@@ -18,7 +18,7 @@ public class SproutsDrawerEvents$KeyboardSwitchRequestEvent
    * Reports the shared id from BusEventId, which the bus uses to tell this event type apart.
    */
   @Override
-  public final int getBusEventId()
+  public final int getEventId()
   {
     return BusEventId.keyboardSwitchRequestEventId;
   }

@@ -14,7 +14,7 @@ public class SproutsDrawerEvents$NestedScrollingBottomPaddingEvent
   private int bottomPadding;
 
   @Override
-  public final int getBusEventId()
+  public final int getEventId()
   {
     return BusEventId.nestedScrollingBottomPaddingEventId;
   }
