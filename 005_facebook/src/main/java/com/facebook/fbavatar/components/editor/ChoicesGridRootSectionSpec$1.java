@@ -4,6 +4,7 @@ import android.graphics.drawable.Animatable;
 
 import com.facebook.drawee.fbpipeline.BaseControllerListener;
 import com.facebook.fbavatar.logging.AvatarEditorLoggingDataManager;
+import com.facebook.imagepipeline.image.ImageInfo;
 
 import javax.annotation.Nullable;
 
@@ -21,7 +22,7 @@ final class ChoicesGridRootSectionSpec$1 extends BaseControllerListener {
     this.sourceTag = analyticsTag;
   }
 
-  public final void onFinalImageSet(String str, @Nullable Object imageInfo, @Nullable Animatable animatable) {
+  public final void onFinalImageSet(String str, @Nullable ImageInfo imageInfo, @Nullable Animatable animatable) {
     logFinalImage();
   }
 
