@@ -64,6 +64,20 @@ public final class StoryAttachmentTargetModels$MovieFragmentModel$PosterPhotoMod
         return getImageModel();
     }
 
+    // The fragment interface's names for the two fields.
+
+    @Override
+    @Nullable
+    public final String getId() {
+        return uri();
+    }
+
+    @Override
+    @Nullable
+    public final CommonGraphQLInterfaces.DefaultImageFields getImage() {
+        return getImageModel();
+    }
+
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/StoryAttachmentTargetModels$MovieFragmentModel$PosterPhotoModel;")
     public static StoryAttachmentTargetModels$MovieFragmentModel$PosterPhotoModel from(@Nullable StoryAttachmentTargetInterfaces$MovieFragment$PosterPhoto photo) {
         // Null input gives null, and an existing PosterPhotoModel is returned itself rather than
@@ -75,10 +89,10 @@ public final class StoryAttachmentTargetModels$MovieFragmentModel$PosterPhotoMod
             return (StoryAttachmentTargetModels$MovieFragmentModel$PosterPhotoModel) photo;
         }
         StoryAttachmentTargetModels$MovieFragmentModel$PosterPhotoModel$Builder builder = new StoryAttachmentTargetModels$MovieFragmentModel$PosterPhotoModel$Builder();
-        // Other implementations are rebuilt through the Builder. uri() goes into photoId, so it
+        // Other implementations are rebuilt through the Builder. The id goes into photoId, so it
         // lands back at index 0.
-        builder.photoId = photo.uri();
-        builder.image = CommonGraphQLModels.DefaultImageFieldsModel.a(photo.defaultImage());
+        builder.photoId = photo.getId();
+        builder.image = CommonGraphQLModels.DefaultImageFieldsModel.fromFields(photo.getImage());
         return builder.build();
     }
 

@@ -49,10 +49,16 @@ public final class ThreadQueriesModels$CommerceProductItemAttachmentStyleInfoFie
             return (ThreadQueriesModels$CommerceProductItemAttachmentStyleInfoFieldsModel$PageModel) page;
         }
         ThreadQueriesModels$CommerceProductItemAttachmentStyleInfoFieldsModel$PageModel$Builder builder = new ThreadQueriesModels$CommerceProductItemAttachmentStyleInfoFieldsModel$PageModel$Builder();
-        // Only the label is carried over. It is stored through the builder's name field into slot
-        // 0.
-        builder.name = page.getLabel();
+        // Only the id is carried over. It is stored through the builder's name field into slot 0.
+        builder.name = page.getId();
         return builder.build();
+    }
+
+    /** The interface's name for the slot-0 string. */
+    @Override
+    @Nullable
+    public final String getId() {
+        return getLabel();
     }
 
     @Nullable

@@ -87,12 +87,12 @@ public final class StoryAttachmentTargetModels$InstantGamesLeaderboardUpdateStor
         // copied. A new interface field also needs a builder field, a slot here and a higher count
         // in both this serializer and the builder.
         StoryAttachmentTargetModels$InstantGamesLeaderboardUpdateStoryAttachmentFragmentModel$RgfLeaderboardEntriesModel$Builder builder = new StoryAttachmentTargetModels$InstantGamesLeaderboardUpdateStoryAttachmentFragmentModel$RgfLeaderboardEntriesModel$Builder();
-        builder.flag = entries.getFlag();
-        builder.number = entries.getNumber();
-        builder.firstText = entries.getFirstText();
-        builder.secondText = entries.getSecondText();
-        builder.thirdText = entries.getThirdText();
-        builder.fourthText = entries.getFourthText();
+        builder.flag = entries.isCurrentPlayer();
+        builder.number = entries.getRank();
+        builder.firstText = entries.getPlayerName();
+        builder.secondText = entries.getScoreText();
+        builder.thirdText = entries.getPlayerId();
+        builder.fourthText = entries.getProfilePictureUri();
         return builder.build();
     }
 
@@ -115,5 +115,42 @@ public final class StoryAttachmentTargetModels$InstantGamesLeaderboardUpdateStor
         flatBufferBuilder.c(5, fourthTextOffset);
         yc();
         return flatBufferBuilder.c();
+    }
+
+    // The fragment interface's names for the six slots, as the parser fills them: is_sender, rank,
+    // name, score, user_id and profile_url.
+
+    @Override
+    public final boolean isCurrentPlayer() {
+        return getFlag();
+    }
+
+    @Override
+    public final int getRank() {
+        return getNumber();
+    }
+
+    @Override
+    @Nullable
+    public final String getPlayerName() {
+        return getFirstText();
+    }
+
+    @Override
+    @Nullable
+    public final String getScoreText() {
+        return getSecondText();
+    }
+
+    @Override
+    @Nullable
+    public final String getPlayerId() {
+        return getThirdText();
+    }
+
+    @Override
+    @Nullable
+    public final String getProfilePictureUri() {
+        return getFourthText();
     }
 }

@@ -102,12 +102,12 @@ public final class StoryAttachmentTargetModels$MPersonalRemindersListAttachmentF
             }
             else {
                 StoryAttachmentTargetModels$MPersonalRemindersListAttachmentFragmentModel$PersonalRemindersModel$EdgesModel$NodeModel$Builder builder = new StoryAttachmentTargetModels$MPersonalRemindersListAttachmentFragmentModel$PersonalRemindersModel$EdgesModel$NodeModel$Builder();
-                builder.startTime = node.getTimestamp();
+                // The interface carries no slot-3 text, so that slot stays empty in the copy.
+                builder.startTime = node.getTime();
                 builder.title = node.getTitle();
-                builder.description = node.getLocation();
-                builder.location = node.getDescription();
-                builder.status = node.getStatus();
-                builder.eventType = node.getType();
+                builder.description = node.getLocationName();
+                builder.status = node.getLightweightEventStatus();
+                builder.eventType = node.getLightweightEventType();
                 // Converted with MessageThreadModel.fromInterface, so a null thread stays null and
                 // a thread that is already that model is reused rather than copied.
                 builder.messageThread = StoryAttachmentTargetModels$MPersonalRemindersListAttachmentFragmentModel$PersonalRemindersModel$EdgesModel$NodeModel$MessageThreadModel.fromInterface(node.getMessageThread());
@@ -121,6 +121,37 @@ public final class StoryAttachmentTargetModels$MPersonalRemindersListAttachmentF
     @Nullable
     public final String a() {
         return this.getLocation();
+    }
+
+    // The fragment interface's names for the fields above.
+
+    @Override
+    public final long getTime() {
+        return getTimestamp();
+    }
+
+    @Override
+    @Nullable
+    public final String getId() {
+        return a();
+    }
+
+    @Override
+    @Nullable
+    public final String getLocationName() {
+        return getLocation();
+    }
+
+    @Override
+    @Nullable
+    public final GraphQLLightweightEventStatus getLightweightEventStatus() {
+        return getStatus();
+    }
+
+    @Override
+    @Nullable
+    public final GraphQLLightweightEventType getLightweightEventType() {
+        return getType();
     }
     
     // Reads the nested message thread from the buffer on first access and caches it.
