@@ -1,5 +1,7 @@
 package com.facebook.audience.graphql;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseFragmentModel;
@@ -29,7 +31,7 @@ public final class AudienceFragmentsModels$StoryCardTextFormatMetadataModel exte
         super(1853729523, 1530798005);
     }
 
-    public final int parseToBuffer(JsonParser p, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseToBuffer(JsonParser p, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return AudienceFragmentsParsers$StoryCardTextFormatMetadataParser.readFromJson(p, flatBufferBuilder);
     }
 
@@ -37,7 +39,7 @@ public final class AudienceFragmentsModels$StoryCardTextFormatMetadataModel exte
      * JSON is produced by the parser's static serialize, which is given the flat buffer and the
      * position this model occupies.
      */
-    public final void serialize(JsonGenerator jg, SerializerProvider serializerProvider) {
+    public final void serialize(JsonGenerator jg, SerializerProvider serializerProvider) throws IOException {
         SerializerHelpers.FlatBufferAndPosition flatBufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);
         AudienceFragmentsParsers$StoryCardTextFormatMetadataParser.writeToJson(flatBufferAndPosition.flatBuffer, flatBufferAndPosition.position, jg);
     }

@@ -1,5 +1,7 @@
 package com.facebook.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.FBJsonDeserializeSelf;
 import com.facebook.dracula.api.FieldOffset;
 import com.facebook.flatbuffers.FlatBuffer;
@@ -177,7 +179,7 @@ public final class GraphQLPlaceList extends BaseModelWithTree implements FBJsonD
         return this;
     }
 
-    public final void serialize(JsonGenerator jg, SerializerProvider serializerProvider) {
+    public final void serialize(JsonGenerator jg, SerializerProvider serializerProvider) throws IOException {
         SerializerHelpers.FlatBufferAndPosition args = SerializerHelpers.getFlatBufferAndPosition(this);
         GraphQLPlaceListDeserializer.writePlaceList(args.flatBuffer,  args.position,  jg,  serializerProvider);
     }

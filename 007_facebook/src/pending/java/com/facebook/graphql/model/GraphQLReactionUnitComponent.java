@@ -1,5 +1,7 @@
 package com.facebook.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.FBJsonDeserializeSelf;
 import com.facebook.dracula.api.FieldOffset;
 import com.facebook.flatbuffers.FlatBuffer;
@@ -2085,7 +2087,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
    * Fills this instance from JSON and returns it, so the instance is changed in place rather than
    * copied.
    */
-  public final Object readFromJson(JsonParser jsonParser) {
+  public final Object readFromJson(JsonParser jsonParser) throws IOException {
     MutableFlatBuffer deserializeComponent = GraphQLReactionUnitComponentDeserializer.parseComponent(jsonParser);
     // The component is not the buffer root itself. Its position is the reference stored in slot 1
     // of the root. The parser is passed on as the third argument.
@@ -2098,7 +2100,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
    * toFlatBufferAndPosition, and the deserializer class then writes the fields found at that
    * position.
    */
-  public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+  public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
     SerializerHelpers.FlatBufferAndPosition bufferAndPosition = SerializerHelpers.toFlatBufferAndPosition(this);
     GraphQLReactionUnitComponentDeserializer.serializeComponentFields(bufferAndPosition.flatBuffer, bufferAndPosition.position, jsonGenerator, serializerProvider);
   }

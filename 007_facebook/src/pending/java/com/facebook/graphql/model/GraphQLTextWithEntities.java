@@ -1,5 +1,7 @@
 package com.facebook.graphql.model;
 
+import java.io.IOException;
+
 import com.facebook.common.json.FBJsonDeserializeSelf;
 import com.facebook.dracula.api.FieldOffset;
 import com.facebook.flatbuffers.FlatBuffer;
@@ -122,7 +124,7 @@ public final class GraphQLTextWithEntities extends BaseModelWithTree implements 
   }
 
   @Override
-  public final Object deserialize(JsonParser jp){
+  public final Object deserialize(JsonParser jp) throws IOException {
     final MutableFlatBuffer flatBuffer = GraphQLTextWithEntitiesDeserializer.fromJson(jp);
     final int childPoint = flatBuffer.getReferencedPosition(FlatBuffer.getRootPosition(flatBuffer.getByteBuffer()), 1);
     initFromBuffer(flatBuffer, childPoint, jp);
@@ -130,7 +132,7 @@ public final class GraphQLTextWithEntities extends BaseModelWithTree implements 
   }
 
   @Override
-  public final void serialize(JsonGenerator jgen, SerializerProvider serializerProvider) {
+  public final void serialize(JsonGenerator jgen, SerializerProvider serializerProvider) throws IOException {
     final SerializerHelpers.FlatBufferAndPosition position = SerializerHelpers.toFlatBufferAndPosition(this);
     GraphQLTextWithEntitiesDeserializer.serialize(position.flatBuffer, position.offset, jgen, serializerProvider);
   }

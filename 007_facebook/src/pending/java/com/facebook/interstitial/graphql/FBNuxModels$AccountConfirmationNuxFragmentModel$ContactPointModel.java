@@ -1,5 +1,7 @@
 package com.facebook.interstitial.graphql;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseFragmentModel;
@@ -25,7 +27,7 @@ public final class FBNuxModels$AccountConfirmationNuxFragmentModel$ContactPointM
     /**
      * JSON input is parsed by the matching contact-point parser, not by this model.
      */
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return FBNuxParsers$AccountConfirmationNuxFragmentParser$ContactPointParser.parseContactPoint(jsonParser, flatBufferBuilder);
     }
 

@@ -1,5 +1,7 @@
 package com.facebook.interstitial.graphql;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseFragmentModel;
@@ -22,7 +24,7 @@ public final class FBNuxModels$AccountConfirmationNuxFragmentModel extends BaseF
         super(-2017076913, 1421040989);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return FBNuxParsers$AccountConfirmationNuxFragmentParser.parseAccountConfirmationNux(jsonParser, flatBufferBuilder);
     }
 

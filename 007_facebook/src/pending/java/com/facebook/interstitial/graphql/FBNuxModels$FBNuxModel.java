@@ -1,5 +1,7 @@
 package com.facebook.interstitial.graphql;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseFragmentModel;
@@ -62,7 +64,7 @@ public final class FBNuxModels$FBNuxModel extends BaseFragmentModel implements J
         super(77681, -832065796);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         // JSON parsing lives in FBNuxParsers$FBNuxParser; this method only delegates to it.
         return FBNuxParsers$FBNuxParser.parseFBNux(jsonParser, flatBufferBuilder);
     }

@@ -1,5 +1,7 @@
 package com.facebook.interstitial.graphql;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseFragmentModel;
@@ -24,7 +26,7 @@ public final class FBNuxModels$LegacyNuxStoryFragmentModel extends BaseFragmentM
         super(-590595347, 899111217);
     }
 
-    public final int parseFromJson(JsonParser jp, FlatBufferBuilder fbb) {
+    public final int parseFromJson(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
         return FBNuxParsers$LegacyNuxStoryFragmentParser.parseLegacyNuxStory(jp, fbb);
     }
 

@@ -1,5 +1,7 @@
 package com.facebook.mfs.graphql;
 
+import java.io.IOException;
+
 import android.util.SparseArray;
 
 import com.facebook.flatbuffers.FlatBufferBuilder;
@@ -24,7 +26,7 @@ public final class MfsIdentityVerificationQueriesParsers$MfsIdentityVerification
      * slot, and a matching key in serialize.
      */
     @MethodMeta(constantTypes = "IIIIIIIIIIII", constantValues = "3575610:1109505588:-2040100011:1339721119:780367260:-987494927:389335057:-1964073181:20276691:-714432509:-374594023:-1110144086")
-    public static int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int i = 0;
         // The map is keyed by slot index, so absent keys get no entry. Non-object input returns 0
         // without using it.
@@ -100,7 +102,7 @@ public final class MfsIdentityVerificationQueriesParsers$MfsIdentityVerification
      * serializers take it.
      */
     @MethodMeta(constantTypes = "SSSSSSSSSSSS", constantValues = "type:camera_nux_screen:final_screen:intro_screen:promo_screen:provider:selfie_nux_screen:selfie_screen:signature_screen:idv_screens:address_sections:personal_details_sections")
-    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         // Keys are written in slot order, 0 to 11. Any slot that reads back null or 0 is left out,
         // so missing input fields stay missing on output.
         jsonGenerator.writeStartObject();

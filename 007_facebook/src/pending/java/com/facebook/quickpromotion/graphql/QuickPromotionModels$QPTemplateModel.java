@@ -1,5 +1,7 @@
 package com.facebook.quickpromotion.graphql;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseFragmentModel;
@@ -29,7 +31,7 @@ public final class QuickPromotionModels$QPTemplateModel extends BaseFragmentMode
      * Parses the JSON form straight into the given builder and returns the offset of the object it
      * wrote.
      */
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return QuickPromotionParsers$QPTemplateParser.parse(jsonParser, flatBufferBuilder);
     }
 

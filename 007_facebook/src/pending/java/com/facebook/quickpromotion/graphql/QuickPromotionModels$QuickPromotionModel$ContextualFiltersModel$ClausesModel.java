@@ -1,5 +1,7 @@
 package com.facebook.quickpromotion.graphql;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.enums.GraphQLQuickPromotionFilterClauseType;
@@ -29,7 +31,7 @@ public final class QuickPromotionModels$QuickPromotionModel$ContextualFiltersMod
         super(533654397, 2016208923);
     }
 
-    public final int parse(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+    public final int parse(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return QuickPromotionParsers$QuickPromotionParser$ContextualFiltersParser$ClausesParser.parseClauses(jp, flatBufferBuilder);
     }
 

@@ -1,5 +1,7 @@
 package com.facebook.quickpromotion.graphql;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseFragmentModel;
@@ -169,7 +171,7 @@ public final class QuickPromotionModels$QuickPromotionModel extends BaseFragment
         super(-1747051178, -1985266588);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder builder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder builder) throws IOException {
         return QuickPromotionParsers$QuickPromotionParser.parseQuickPromotion(jsonParser, builder);
     }
 

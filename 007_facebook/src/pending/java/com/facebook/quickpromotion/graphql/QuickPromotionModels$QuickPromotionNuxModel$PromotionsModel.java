@@ -1,5 +1,7 @@
 package com.facebook.quickpromotion.graphql;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseFragmentModel;
@@ -35,7 +37,7 @@ public final class QuickPromotionModels$QuickPromotionNuxModel$PromotionsModel e
     super(-1467814605, 783863446);
   }
 
-  public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+  public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
     return QuickPromotionParsers$QuickPromotionNuxParser$PromotionsParser.parsePromotions(jsonParser, flatBufferBuilder);
   }
 

@@ -1,5 +1,7 @@
 package com.facebook.quickpromotion.graphql;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseFragmentModel;
@@ -41,7 +43,7 @@ public final class QuickPromotionModels$ServerEligibleQuickPromotionModel extend
     super(681607122, 627135294);
   }
 
-  public final int deserializeFromJson(JsonParser parser, FlatBufferBuilder flatBufferBuilder) {
+  public final int deserializeFromJson(JsonParser parser, FlatBufferBuilder flatBufferBuilder) throws IOException {
     return QuickPromotionParsers$ServerEligibleQuickPromotionParser.parseServerEligibleQuickPromotion(parser, flatBufferBuilder);
   }
 

@@ -1,5 +1,7 @@
 package com.facebook.ipc.stories.graphql;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.enums.GraphQLMinutiaeBubblePosition;
@@ -192,7 +194,7 @@ public final class OverlayFragmentsModels$StoryCardOverlayModel extends BaseFrag
         super(606480827, 431007235);
     }
 
-    public final int deserializeStoryCardOverlay(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserializeStoryCardOverlay(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         // Parsing is left entirely to the parser class. The int it returns comes from the parser
         // writing into the given builder; this model keeps no state from the call.
         return OverlayFragmentsParsers$StoryCardOverlayParser.parseStoryCardOverlay(jsonParser, flatBufferBuilder);

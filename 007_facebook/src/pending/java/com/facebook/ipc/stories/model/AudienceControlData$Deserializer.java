@@ -20,7 +20,7 @@ class AudienceControlData$Deserializer extends JsonDeserializer<AudienceControlD
 
     private AudienceControlData$Deserializer() {}
 
-    private static AudienceControlData deserializeFromBuilder(JsonParser jp, DeserializationContext ctxt) {
+    private static AudienceControlData deserializeFromBuilder(JsonParser jp, DeserializationContext ctxt) throws IOException {
         return ((AudienceControlData$Builder) builderDeserializer.deserialize(jp, ctxt)).build();
     }
 }

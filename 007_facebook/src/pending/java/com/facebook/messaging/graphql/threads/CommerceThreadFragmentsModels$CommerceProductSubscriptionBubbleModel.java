@@ -37,7 +37,7 @@ public final class CommerceThreadFragmentsModels$CommerceProductSubscriptionBubb
 		return CommerceThreadFragmentsParsers$CommerceProductSubscriptionBubbleParser.parse(parser, builder);
 	}
 
-	public final void serialize(JsonGenerator generator, SerializerProvider provider) {
+	public final void serialize(JsonGenerator generator, SerializerProvider provider) throws IOException {
 		// The model is first turned into a flat buffer and position, and the parser then writes
 		// the JSON from those. The output therefore holds only what the packed slots contain.
 		SerializerHelpers.FlatBufferAndPosition position = SerializerHelpers.toFlatBufferAndPosition(this);

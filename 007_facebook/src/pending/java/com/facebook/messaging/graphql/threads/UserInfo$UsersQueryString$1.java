@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads;
 
+import java.io.IOException;
+
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseModel;
 import com.facebook.graphql.query.VarArgsGraphQLJsonDeserializer;
@@ -17,7 +19,7 @@ class UserInfo$UsersQueryString$1 extends VarArgsGraphQLJsonDeserializer {
   }
 
   @Override
-  public final int parse(FlatBufferBuilder flatBufferBuilder, JsonParser jsonParser) {
+  public final int parse(FlatBufferBuilder flatBufferBuilder, JsonParser jsonParser) throws IOException {
     // The parser takes its arguments in the reverse order from this method.
     return UserInfoParsers$UserInfoParser.parseUserInfo(jsonParser, flatBufferBuilder);
   }

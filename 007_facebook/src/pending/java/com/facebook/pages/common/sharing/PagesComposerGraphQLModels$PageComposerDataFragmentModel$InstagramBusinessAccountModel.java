@@ -1,5 +1,7 @@
 package com.facebook.pages.common.sharing;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseFragmentModel;
@@ -70,7 +72,7 @@ public final class PagesComposerGraphQLModels$PageComposerDataFragmentModel$Inst
       return builder.c();
    }
 
-   public final int parseFromJson(JsonParser jp, FlatBufferBuilder fb) {
+   public final int parseFromJson(JsonParser jp, FlatBufferBuilder fb) throws IOException {
       // The getters read whatever layout this parser writes, so its slot order has to agree with
       // slot 0 here.
       return PagesComposerGraphQLParsers$PageComposerDataFragmentParser$InstagramBusinessAccountParser.parseInstagramBusinessAccount(jp, fb);

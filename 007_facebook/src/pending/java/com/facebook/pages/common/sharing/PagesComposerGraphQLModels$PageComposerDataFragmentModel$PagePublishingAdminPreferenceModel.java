@@ -1,5 +1,7 @@
 package com.facebook.pages.common.sharing;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseFragmentModel;
@@ -88,7 +90,7 @@ public final class PagesComposerGraphQLModels$PageComposerDataFragmentModel$Page
       return builder.c();
    }
 
-   public final int parseFromJson(JsonParser jp, FlatBufferBuilder fb) {
+   public final int parseFromJson(JsonParser jp, FlatBufferBuilder fb) throws IOException {
       // The getters read whatever layout this parser writes, so it must put the two booleans and
       // the string in slots 0, 1 and 2.
       return PagesComposerGraphQLParsers$PageComposerDataFragmentParser$PagePublishingAdminPreferenceParser.parsePagePublishingAdminPreference(jp, fb);

@@ -1,5 +1,7 @@
 package com.facebook.pages.common.sharing;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseFragmentModel;
@@ -157,7 +159,7 @@ public final class PagesComposerGraphQLModels$PageComposerDataFragmentModel exte
      * Parses one fragment from the JSON stream into the given builder and returns the offset the
      * parser reports. This call does not fill the current instance.
      */
-    public final int parsePageComposerDataFragment(JsonParser jp, FlatBufferBuilder fbb) {
+    public final int parsePageComposerDataFragment(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
         return PagesComposerGraphQLParsers$PageComposerDataFragmentParser.parsePageComposerDataFragment(jp, fbb);
     }
 

@@ -1,5 +1,7 @@
 package com.facebook.messaging.graphql.threads.business;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseFragmentModel;
@@ -22,7 +24,7 @@ public final class MessengerAdsIceBreakerFragmentsModels$AdsIceBreakerAttachment
     super(214599622, 1550277616);
   }
 
-  public final int parseJson(JsonParser p, FlatBufferBuilder fb) {
+  public final int parseJson(JsonParser p, FlatBufferBuilder fb) throws IOException {
     return MessengerAdsIceBreakerFragmentsParsers$AdsIceBreakerAttachmentParser$IceBreakerMessagesParser.parseMessage(p, fb);
   }
 

@@ -1,5 +1,7 @@
 package com.facebook.messaging.media.spherical.graphql;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseFragmentModel;
@@ -20,7 +22,7 @@ public final class MessengerPhotoEncodingsFragmentModels$MessageImagePhotoEncodi
         super(-1142294092, -1401254355);
     }
 
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return MessengerPhotoEncodingsFragmentParsers$MessageImagePhotoEncodingsParser.parse(jsonParser, flatBufferBuilder);
     }
 

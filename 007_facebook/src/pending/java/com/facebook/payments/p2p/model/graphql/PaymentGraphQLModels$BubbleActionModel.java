@@ -1,5 +1,7 @@
 package com.facebook.payments.p2p.model.graphql;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.enums.GraphQLPaymentActivityActionIdentifier;
@@ -42,7 +44,7 @@ public final class PaymentGraphQLModels$BubbleActionModel extends BaseFragmentMo
         super(679797163, 1156700751);
     }
 
-    public final int parseFrom(final JsonParser jsonParser, final FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFrom(final JsonParser jsonParser, final FlatBufferBuilder flatBufferBuilder) throws IOException {
         return PaymentGraphQLParsers$BubbleActionParser.parseBubbleAction(jsonParser, flatBufferBuilder);
     }
 

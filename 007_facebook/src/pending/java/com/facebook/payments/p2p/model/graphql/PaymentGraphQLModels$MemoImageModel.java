@@ -40,7 +40,7 @@ public final class PaymentGraphQLModels$MemoImageModel extends BaseFragmentModel
      * The model is turned into a buffer and position first, so JSON output goes through the same
      * parser class that reads input.
      */
-    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         SerializerHelpers.FlatBufferAndPosition flatBufferAndPosition = SerializerHelpers.toFlatBufferAndPosition(this);
         PaymentGraphQLParsers$MemoImageParser.serializeMemoImage(flatBufferAndPosition.buffer, flatBufferAndPosition.position, jsonGenerator);
     }

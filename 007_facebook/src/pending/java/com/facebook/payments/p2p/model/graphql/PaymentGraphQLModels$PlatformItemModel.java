@@ -36,7 +36,7 @@ public final class PaymentGraphQLModels$PlatformItemModel extends BaseFragmentMo
     return PaymentGraphQLParsers$PlatformItemParser.parsePlatformItem(jp, fbb);
   }
 
-  public final void serialize(JsonGenerator jg, SerializerProvider serializerProvider) {
+  public final void serialize(JsonGenerator jg, SerializerProvider serializerProvider) throws IOException {
     // The model is flattened first, so the parser's serializer can write JSON straight from a
     // buffer and position.
     SerializerHelpers.FlatBufferAndPosition obj = SerializerHelpers.toFlatBufferAndPosition(this);

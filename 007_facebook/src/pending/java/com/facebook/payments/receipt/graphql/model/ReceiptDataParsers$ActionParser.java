@@ -145,7 +145,7 @@ public final class ReceiptDataParsers$ActionParser {
      * rather than input order, and unset slots are omitted.
      */
     @MethodMeta(constantTypes = "SSSSSSSSSSSSSSS", constantValues = "__typename:action:dialog_body:dialog_title:title:url:action_identifier:style:invoice:payments_identity_verification_configuration:request:generic_money_transfer:pages_commerce_invoice:action_datas:dialog_actions")
-    private static void serializeObject(MutableFlatBuffer flatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    private static void serializeObject(MutableFlatBuffer flatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartObject();
         String typename = flatBuffer.getString(position, 0);
         if (typename != null) {

@@ -1,5 +1,7 @@
 package com.facebook.photos.creativeediting.model.graphql;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseFragmentModel;
@@ -34,7 +36,7 @@ public final class MaskGraphQLModels$NativeMaskModel extends BaseFragmentModel i
     }
 
     @Override
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         // Parsing is delegated to the parser class, which fills the builder and returns the
         // offset.
         return MaskGraphQLParsers$NativeMaskParser.parse(jsonParser, flatBufferBuilder);
