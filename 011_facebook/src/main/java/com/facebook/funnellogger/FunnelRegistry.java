@@ -47,6 +47,12 @@ public class FunnelRegistry {
   public static final FunnelDefinition findFriendsFunnel = FunnelDefinition
       .create("FIND_FRIENDS_FUNNEL")
       .setLoggingEnabled(false);
+  public static final FunnelDefinition loginPymbFunnel = FunnelDefinition
+      .create("LOGIN_PYMB_FUNNEL");
+
+  public static final FunnelDefinition openidLoginFunnel = FunnelDefinition
+      .create("OPENID_LOGIN_FUNNEL");
+
   public static final FunnelDefinition registrationFunnel = FunnelDefinition
       .create("REGISTRATION_FUNNEL")
       .setLoggingEnabled(false);

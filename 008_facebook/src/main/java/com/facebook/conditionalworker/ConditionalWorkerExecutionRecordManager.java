@@ -47,7 +47,7 @@ public class ConditionalWorkerExecutionRecordManager implements IHavePrivacyCrit
     PrefKey key = (PrefKey) ((TypedKey) FAILURES_KEY).a(cwInfo.getClass().getName());
     // This removes the key instead of writing 0; later reads still default to 0.
     prefs.edit()
-        .a(key)
+        .removeKey(key)
         .commit();
   }
 
@@ -77,7 +77,7 @@ public class ConditionalWorkerExecutionRecordManager implements IHavePrivacyCrit
   public static final PrefKey EXECUTED_KEY = (PrefKey) ((TypedKey) RECORD_PREFIX_KEY).a("executed/");
 
   @Override
-  public final ImmutableSet<PrefKey> a() {
+  public final ImmutableSet<PrefKey> getPrivacyCriticalKeysToClear() {
     // Returning only the prefix covers both the failures/ and executed/ subtrees.
     return ImmutableSet.of(RECORD_PREFIX_KEY);
   }

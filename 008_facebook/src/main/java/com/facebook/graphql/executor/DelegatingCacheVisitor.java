@@ -29,8 +29,8 @@ public class DelegatingCacheVisitor implements CacheVisitor, DeltaBufferCompatib
     return this.tags;
   }
   
-  public final String getDescription() {
-    return "Delegate[" + this.delegate.getDescription() + "]";
+  public final String getAnalyticsName() {
+    return "Delegate[" + this.delegate.getAnalyticsName() + "]";
   }
   
   public final boolean isDeltaBufferCompatible() {

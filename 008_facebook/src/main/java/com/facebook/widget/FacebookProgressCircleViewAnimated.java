@@ -48,7 +48,7 @@ public class FacebookProgressCircleViewAnimated extends FacebookProgressCircleVi
 
   private static void $ul_injectMe(Context context, FacebookProgressCircleViewAnimated facebookProgressCircleViewAnimated) {
     if (true) {
-      facebookProgressCircleViewAnimated.mAndroidThreadUtil = ExecutorsModule.Z(FbInjector.get(context));
+      facebookProgressCircleViewAnimated.mAndroidThreadUtil = ExecutorsModule.getAndroidThreadUtil(FbInjector.get(context));
     } else {
       FbInjector.inject(FacebookProgressCircleViewAnimated.class, facebookProgressCircleViewAnimated, context);
     }
@@ -81,7 +81,7 @@ public class FacebookProgressCircleViewAnimated extends FacebookProgressCircleVi
 
   @Override
   public void setProgress(long progress) {
-    this.mAndroidThreadUtil.a();
+    this.mAndroidThreadUtil.assertUiThread();
     this.mAnimateTo = progress;
     // A target of 100 or more resets to empty instead of animating to full.
     if (this.mAnimateTo >= 100) {
