@@ -60,7 +60,12 @@ public class CompatModule extends AbstractLibraryModule {
     binder.bind(JobSchedulerCompat.class)
         .toProvider(new JobSchedulerCompatMethodAutoProvider())
         .in(Singleton.class);
-    // Its component bindings wait with the classes they bind: CompatModule.2.java.
+    binder.bindComponent(FbGcmTaskServiceCompat.class)
+        .toProvider(new FbGcmTaskServiceCompatAutoProvider());
+    binder.bindComponent(FbJobServiceCompat$FbJobServiceCompatInjector.class)
+        .toProvider(new FbJobServiceCompat_FbJobServiceCompatInjectorAutoProvider());
+    binder.bindComponent(FbRunJobLogic.class)
+        .toProvider(new FbRunJobLogicAutoProvider());
   }
 
   /**
