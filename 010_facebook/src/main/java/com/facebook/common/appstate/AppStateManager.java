@@ -14,6 +14,7 @@ import com.facebook.common.time.AwakeTimeSinceBootClock;
 import com.facebook.inject.InjectorLike;
 import com.facebook.inject.Lazy;
 import java.lang.ref.WeakReference;
+import java.util.UUID;
 import javax.annotation.Nullable;
 
 /**
@@ -44,6 +45,8 @@ public class AppStateManager implements Application.ActivityLifecycleCallbacks {
   private WeakReference<Activity> currentActivity = new WeakReference<>(null);
   private final AppStateManager$MyActivityListener activityListener =
       new AppStateManager$MyActivityListener(this);
+  /** Names this run of the app: one random id per process. */
+  private final String sessionId = UUID.randomUUID().toString();
 
   AppStateManager(long coldStartRealtime, Lazy<FbBroadcastManager> localBroadcastManager) {
     this.coldStartRealtime = coldStartRealtime;
@@ -71,6 +74,10 @@ public class AppStateManager implements Application.ActivityLifecycleCallbacks {
    * Whether the process was started in the background: UNSET, as the activity callbacks don't
    * tell it; callers ask BackgroundChecker, which saw the process's importance at its start.
    */
+  public String getSessionId() {
+    return sessionId;
+  }
+
   public TriState wasStartedInBackground() {
     return TriState.UNSET;
   }
