@@ -80,16 +80,16 @@ public class BandwidthConnectionQualityMapper {
     Map<ConnectionQuality, Double> thresholds = new HashMap<>();
     thresholds.put(
         ConnectionQuality.DEGRADED,
-        (double) mobileConfig.getLongValue(MC$android_data_connection.degradedBandwidthThreshold));
+        (double) mobileConfig.getLong(MC$android_data_connection.degradedBandwidthThreshold));
     thresholds.put(
         ConnectionQuality.POOR,
-        (double) mobileConfig.getLongValue(MC$android_data_connection.poorBandwidthThreshold));
+        (double) mobileConfig.getLong(MC$android_data_connection.poorBandwidthThreshold));
     thresholds.put(
         ConnectionQuality.MODERATE,
-        (double) mobileConfig.getLongValue(MC$android_data_connection.moderateBandwidthThreshold));
+        (double) mobileConfig.getLong(MC$android_data_connection.moderateBandwidthThreshold));
     thresholds.put(
         ConnectionQuality.GOOD,
-        (double) mobileConfig.getLongValue(MC$android_data_connection.goodBandwidthThreshold));
+        (double) mobileConfig.getLong(MC$android_data_connection.goodBandwidthThreshold));
     return thresholds;
   }
 
