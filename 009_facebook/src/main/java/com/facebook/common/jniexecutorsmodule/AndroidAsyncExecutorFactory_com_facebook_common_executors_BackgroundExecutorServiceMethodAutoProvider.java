@@ -13,7 +13,7 @@ import java.util.concurrent.ScheduledExecutorService;
 public class AndroidAsyncExecutorFactory_com_facebook_common_executors_BackgroundExecutorServiceMethodAutoProvider extends AbstractProvider<AndroidAsyncExecutorFactory> {
   @Override
   public AndroidAsyncExecutorFactory get() {
-    ScheduledExecutorService service = ExecutorsModule.getBackgroundExecutorService(this);
+    ScheduledExecutorService service = ExecutorsModule.getBackgroundScheduledExecutorService(this);
     return new AndroidAsyncExecutorFactory(service);
   }
 }

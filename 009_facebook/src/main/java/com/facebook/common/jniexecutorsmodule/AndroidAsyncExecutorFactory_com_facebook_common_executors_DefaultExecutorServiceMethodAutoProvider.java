@@ -5,12 +5,11 @@ import com.facebook.common.jniexecutors.AndroidAsyncExecutorFactory;
 import com.facebook.inject.AbstractProvider;
 
 /**
- * Delegates to the module's provider method, so this path and the direct factory path construct
- * the factory the same way.
+ * Builds the factory over the default scheduled executor, as the module's provider method does.
  */
 public class AndroidAsyncExecutorFactory_com_facebook_common_executors_DefaultExecutorServiceMethodAutoProvider extends AbstractProvider<AndroidAsyncExecutorFactory> {
   @Override
   public AndroidAsyncExecutorFactory get() {
-    return JniExecutorsModule.createAndroidAsyncExecutorFactory(ExecutorsModule.getDefaultExecutorService(this));
+    return new AndroidAsyncExecutorFactory(ExecutorsModule.getDefaultScheduledExecutorService(this));
   }
 }

@@ -16,6 +16,6 @@ public class TriState_com_facebook_auth_annotations_IsMeUserAWorkUserMethodAutoP
     // true.
     return !store.isLoggedIn()
         ? TriState.UNSET
-        : store.getLoggedInUser().isWorkUser ? TriState.YES : TriState.NO;
+        : store.getLoggedInUser().isWorkUser() ? TriState.YES : TriState.NO;
   }
 }
