@@ -15,7 +15,7 @@ public class ZeroCmsUtil$4 implements ZeroTokenFetchListener {
     public final void onTokenFetched(ZeroToken zeroToken, ZeroTokenType zeroTokenType) {
         // Only a non-null token string that differs from the cached token triggers a refetch. An
         // unchanged token keeps the current data.
-        if (zeroToken != null && zeroToken.tokenString != null && !zeroToken.tokenString.equals(this.zeroCmsUtil.token)) {
+        if (zeroToken != null && zeroToken.getTokenString() != null && !zeroToken.getTokenString().equals(this.zeroCmsUtil.token)) {
             this.zeroCmsUtil.fetchCms(false);
         }
     }

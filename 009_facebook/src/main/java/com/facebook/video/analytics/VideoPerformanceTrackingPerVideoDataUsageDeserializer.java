@@ -11,7 +11,7 @@ public class VideoPerformanceTrackingPerVideoDataUsageDeserializer extends FbJso
   private static Map<String, FbJsonField> fieldCache;
 
   public VideoPerformanceTrackingPerVideoDataUsageDeserializer() {
-    ((FbJsonDeserializer) this).init(VideoPerformanceTrackingPerVideoDataUsage.class);
+    init(VideoPerformanceTrackingPerVideoDataUsage.class);
   }
 
   /**
