@@ -10,6 +10,6 @@ import com.fasterxml.jackson.databind.ObjectWriter;
 public class ObjectWriterMethodAutoProvider extends AbstractProvider<ObjectWriter> {
   @Override
   public ObjectWriter get() {
-    return FbJsonModule.getObjectMapper(this).g();
+    return FbJsonModule.getObjectMapper(this).writer();
   }
 }
