@@ -1,5 +1,7 @@
 package com.facebook.messaging.montage.graphql;
 
+import com.facebook.photos.creativeediting.model.graphql.MaskGraphQLParsers$NativeMaskParser$CapabilitiesMinVersionModelsParser;
+import java.io.IOException;
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.flatbuffers.MutableFlatBuffer;
@@ -27,13 +29,20 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageMaskEffectMo
         super(894387514, 2, -916203284);
     }
 
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return FetchMontageArtPickerQueryParsers$MessengerMontageMaskEffectParser$MaskEffectParser$BestMaskPackageNewVersioningSchemeParser$CapabilitiesMinVersionModelsParser.parse(jsonParser, flatBufferBuilder);
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+        return MaskGraphQLParsers$NativeMaskParser$CapabilitiesMinVersionModelsParser.parse(jsonParser, flatBufferBuilder);
     }
 
+    /** Read eagerly from slot 0 in initWithContext. */
+    @Override
+    public final int getMinVersion() {
+        return this.minVersion;
+    }
+
+    @Override
     @MethodMeta
     @Nullable
-    private String getParameterSets() {
+    public final String getCapability() {
         this.parameterSets = super.readString(this.parameterSets, 1);
         return this.parameterSets;
     }
@@ -41,7 +50,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageMaskEffectMo
     // Writes all fields into the builder and returns the finished table's offset.
     public final int flatten(FlatBufferBuilder flatBufferBuilder) {
         flushTracking();
-        int parameterSetsOffset = flatBufferBuilder.b(getParameterSets());
+        int parameterSetsOffset = flatBufferBuilder.b(getCapability());
         flatBufferBuilder.c(2);
         flatBufferBuilder.b(0, this.minVersion);
         flatBufferBuilder.c(1, parameterSetsOffset);

@@ -8,6 +8,8 @@ import com.facebook.graphql.visitor.GraphQLVisitableModel;
 import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
+import java.io.IOException;
+
 import javax.annotation.Nullable;
 
 @ModelIdentity(typeTag = 882504479)
@@ -18,8 +20,8 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageMaskEffectMo
     super(70760763, 1, 882504479);
   }
 
-  public final int parseFromJson(JsonParser jp,FlatBufferBuilder flatBufferBuilder) {
-    return FetchMontageArtPickerQueryParsers$MessengerMontageMaskEffectParser$ThumbnailParser.parse(jp, flatBufferBuilder);
+  public final int parseFromJson(JsonParser jp,FlatBufferBuilder flatBufferBuilder) throws IOException {
+    return FetchMontageArtPickerQueryParsers$MessengerMontageMaskEffectParser$CircularThumbnailParser.parse(jp, flatBufferBuilder);
   }
 
   @Nullable
