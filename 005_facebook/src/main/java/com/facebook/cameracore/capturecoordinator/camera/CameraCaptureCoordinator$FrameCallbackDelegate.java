@@ -44,7 +44,7 @@ implements FrameCallback {
 
     @Override
     public final void onFrameAvailable(SharedReference<? extends FrameCallback$FrameData> sharedReference) {
-        this.previewEvent.setFrame(sharedReference);
+        this.previewEvent.setFrameData(sharedReference.get());
         // The event processor receives each frame before the downstream callback does.
         this.eventProcessor.processEvent(this.previewEvent);
         if (this.downstreamCallback != null) {
