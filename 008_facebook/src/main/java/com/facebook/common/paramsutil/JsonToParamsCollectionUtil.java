@@ -22,19 +22,19 @@ public class JsonToParamsCollectionUtil {
                                   @Nullable JsonNode jsonValue,
                                   ParamsCollectionMap params) {
     // A null reference is stored as a null value, just as the first node check does.
-    if (jsonValue == null || jsonValue.o()) {
+    if (jsonValue == null || jsonValue.isNull()) {
       ParamsCollectionMap.putValue(params, key, null);
-    } else if (jsonValue.m()) {
-      ParamsCollectionMap.putValue(params, key, jsonValue.q());
-    } else if (jsonValue.k()) {
-      ParamsCollectionMap.putValue(params, key, jsonValue.t());
-    } else if (jsonValue.n()) {
-      ParamsCollectionMap.putValue(params, key, jsonValue.s());
-    } else if (jsonValue.g()) {
+    } else if (jsonValue.isTextual()) {
+      ParamsCollectionMap.putValue(params, key, jsonValue.textValue());
+    } else if (jsonValue.isNumber()) {
+      ParamsCollectionMap.putValue(params, key, jsonValue.numberValue());
+    } else if (jsonValue.isBoolean()) {
+      ParamsCollectionMap.putValue(params, key, jsonValue.booleanValue());
+    } else if (jsonValue.isObject()) {
       
       ParamsCollectionMap child = params.putMap(key);
       addJsonObject((ObjectNode) jsonValue, child);
-    } else if (jsonValue.f()) {
+    } else if (jsonValue.isArray()) {
       
       ParamsCollectionArray child = params.putArray(key);
       // The key is passed down only for error messages, so nested arrays report their outermost
@@ -42,7 +42,7 @@ public class JsonToParamsCollectionUtil {
       addJsonArray((ArrayNode) jsonValue, key, child);
     } else {
       // Node kinds outside the six handled branches throw instead of being skipped.
-      throw new IllegalArgumentException("Unsupported JSON type: " + jsonValue.i());
+      throw new IllegalArgumentException("Unsupported JSON type: " + jsonValue.getNodeType());
     }
   }
 
@@ -52,22 +52,22 @@ public class JsonToParamsCollectionUtil {
   private static void addJsonArray(ArrayNode jsonArray,
                                    @Nullable String key,
                                    ParamsCollectionArray params) {
-    Iterator<JsonNode> elems = jsonArray.C();
+    Iterator<JsonNode> elems = jsonArray.elements();
     while (elems.hasNext()) {
       JsonNode elem = elems.next();
-      if (elem.o()) {
+      if (elem.isNull()) {
         ParamsCollectionArray.addValue(params, null);
-      } else if (elem.m()) {
-        ParamsCollectionArray.addValue(params, elem.q());
-      } else if (elem.k()) {
-        ParamsCollectionArray.addValue(params, elem.t());
-      } else if (elem.n()) {
-        ParamsCollectionArray.addValue(params, elem.s());
-      } else if (elem.g()) {
+      } else if (elem.isTextual()) {
+        ParamsCollectionArray.addValue(params, elem.textValue());
+      } else if (elem.isNumber()) {
+        ParamsCollectionArray.addValue(params, elem.numberValue());
+      } else if (elem.isBoolean()) {
+        ParamsCollectionArray.addValue(params, elem.booleanValue());
+      } else if (elem.isObject()) {
         
         ParamsCollectionMap child = params.addMap();
         addJsonObject((ObjectNode) elem, child);
-      } else if (elem.f()) {
+      } else if (elem.isArray()) {
         ArrayNode childArray = (ArrayNode) elem;
         
         // Unlike objects, a nested array is created from the factory and added before it is
@@ -76,7 +76,7 @@ public class JsonToParamsCollectionUtil {
         params.addArray(child);
         addJsonArray(childArray, key, child);
       } else {
-        throw new IllegalArgumentException("Unsupported JSON type for '" + key + "': " + elem.i());
+        throw new IllegalArgumentException("Unsupported JSON type for '" + key + "': " + elem.getNodeType());
       }
     }
   }
@@ -85,28 +85,28 @@ public class JsonToParamsCollectionUtil {
    * Adds one entry per field, in iterator order.
    */
   public static void addJsonObject(ObjectNode jsonObject, ParamsCollectionMap params) {
-    Iterator<Map.Entry<String, JsonNode>> fields = jsonObject.D();
+    Iterator<Map.Entry<String, JsonNode>> fields = jsonObject.fields();
     while (fields.hasNext()) {
       Map.Entry<String, JsonNode> field = fields.next();
       String name = field.getKey();
       JsonNode value = field.getValue();
-      if (value.o()) {
+      if (value.isNull()) {
         ParamsCollectionMap.putValue(params, name, null);
-      } else if (value.m()) {
-        ParamsCollectionMap.putValue(params, name, value.q());
-      } else if (value.k()) {
-        ParamsCollectionMap.putValue(params, name, value.t());
-      } else if (value.n()) {
-        ParamsCollectionMap.putValue(params, name, value.s());
-      } else if (value.g()) {
+      } else if (value.isTextual()) {
+        ParamsCollectionMap.putValue(params, name, value.textValue());
+      } else if (value.isNumber()) {
+        ParamsCollectionMap.putValue(params, name, value.numberValue());
+      } else if (value.isBoolean()) {
+        ParamsCollectionMap.putValue(params, name, value.booleanValue());
+      } else if (value.isObject()) {
         ParamsCollectionMap child = params.putMap(name);
         addJsonObject((ObjectNode) value, child);
-      } else if (value.f()) {
+      } else if (value.isArray()) {
         ParamsCollectionArray child = params.putArray(name);
         addJsonArray((ArrayNode) value, name, child);
       } else {
         throw new IllegalArgumentException("Unsupported JSON type for '" + name + "': "
-            + value.i());
+            + value.getNodeType());
       }
     }
   }
