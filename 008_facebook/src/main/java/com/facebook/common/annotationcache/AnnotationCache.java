@@ -47,7 +47,7 @@ public class AnnotationCache {
     synchronized (cache) {
       // Null means this pair was never looked up; an absent Optional is a remembered miss that
       // still counts as a hit.
-      Optional<Annotation> cached = cache.annotationTable.a(element, type);
+      Optional<Annotation> cached = cache.annotationTable.get(element, type);
       if (cached != null) {
         cache.hitCount += 1;
         return cached.orNull();

@@ -24,7 +24,7 @@ public class AnnotationCacheModule extends AbstractLibraryModule {
     // Never taken: the bindings below are not registered.
     if (1 == 0) {
       binder.require(BundledAndroidModule.class);
-      binder.bind(AnnotationCache.class).toMethod(new AnnotationCacheMethodAutoProvider())
+      binder.bind(AnnotationCache.class).toProvider(new AnnotationCacheMethodAutoProvider())
           .in(Singleton.class);
     }
   }
