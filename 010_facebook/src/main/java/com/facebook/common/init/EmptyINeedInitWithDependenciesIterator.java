@@ -29,7 +29,7 @@ public final class EmptyINeedInitWithDependenciesIterator
 
   @Override
   public final @Nullable
-  INeedInitWithDependencies takeNext() {
+  INeedInitWithDependencies getNextInit() {
     // Null means there are no entries to take.
     return null;
   }
@@ -38,7 +38,7 @@ public final class EmptyINeedInitWithDependenciesIterator
    * Submits nothing, so the callback is never invoked.
    */
   @Override
-  public final void start(ListeningExecutorService service,
+  public final void startInits(ListeningExecutorService service,
 			CrashingFutureCallback callback, Executor executor) {
 	  
   }
@@ -47,8 +47,8 @@ public final class EmptyINeedInitWithDependenciesIterator
    * Always 0, because we are empty.
    */
   @Override
-  public final int getLazyCount() {
-    // Matches takeNext, which never returns an entry.
+  public final int getCount() {
+    // Matches getNextInit, which never returns an entry.
     return 0;
   }
 }
