@@ -10,7 +10,7 @@ import java.lang.ref.WeakReference;
 import javax.annotation.Nullable;
 
 /* package */ class GraphServiceObserverHolder$WeakDataCallbacks
-    implements GraphQLService$DataCallbacks {
+    implements GraphQLService$DataCallbacks<Tree> {
 
   // Weak so we don't keep alive when no longer needed
   private final WeakReference<GraphQLService$DataCallbacks> callbacksRef;
