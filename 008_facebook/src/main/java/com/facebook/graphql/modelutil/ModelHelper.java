@@ -101,6 +101,10 @@ public final class ModelHelper {
     return flattenModel(builder, model);
   }
 
+  public static int serializeModel(FlatBufferBuilder builder, @Nullable List<? extends Flattenable> list) {
+    return flattenModel(builder, list);
+  }
+
   public static int writeModel(FlatBufferBuilder builder, @Nullable Flattenable model) {
     return flattenModel(builder, model);
   }

@@ -676,4 +676,23 @@ public final class PagesComposerGraphQLModels$PageComposerDataFragmentTreeModel 
     // Null only comes from null input, since both builder paths assign a builder before returning.
     return builder == null ? null : builder.build();
   }
+
+    @Override
+    public final boolean canViewerPost() {
+        // The tree field "can_viewer_post", read by its name's hash.
+        return getBooleanValue(-283164482);
+    }
+
+    @Override
+    public final boolean canViewerMessage() {
+        // The tree field "can_viewer_message", read by its name's hash.
+        return getBooleanValue(908917545);
+    }
+
+    @Override
+    @Nullable
+    public final String getId() {
+        // The tree field "id", read by its name's hash.
+        return getStringValue(3355);
+    }
 }

@@ -1,5 +1,7 @@
 package com.facebook.survey.graphql;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseFragmentModel;
@@ -26,7 +28,7 @@ public final class StructuredSurveySessionFragmentsModels$SurveyConstraintContex
     /**
      * Writes straight into the caller's FlatBufferBuilder and returns the new table's offset.
      */
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return StructuredSurveySessionFragmentsParsers$SurveyConstraintContextDataFilterFragmentParser$FilterOperationsParser.parse(jsonParser, flatBufferBuilder);
     }
 

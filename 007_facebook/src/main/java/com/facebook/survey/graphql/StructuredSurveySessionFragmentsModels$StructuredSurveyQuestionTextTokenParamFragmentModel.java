@@ -1,5 +1,7 @@
 package com.facebook.survey.graphql;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseFragmentModel;
@@ -26,7 +28,7 @@ public final class StructuredSurveySessionFragmentsModels$StructuredSurveyQuesti
      * JSON is parsed directly into the builder, and the returned int is the offset of the written
      * table.
      */
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return StructuredSurveySessionFragmentsParsers$StructuredSurveyQuestionTextTokenParamFragmentParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -1,5 +1,7 @@
 package com.facebook.survey.graphql;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseFragmentModel;
@@ -24,7 +26,7 @@ public final class StructuredSurveySessionFragmentsModels$SurveyConstraintContex
         super(257604250, 467883876);
     }
 
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return StructuredSurveySessionFragmentsParsers$SurveyConstraintContextDataFilterFragmentParser.parse(jsonParser, flatBufferBuilder);
     }
 
