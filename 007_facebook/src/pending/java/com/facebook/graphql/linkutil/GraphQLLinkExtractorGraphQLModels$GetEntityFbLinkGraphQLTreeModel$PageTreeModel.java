@@ -56,4 +56,11 @@ public final class GraphQLLinkExtractorGraphQLModels$GetEntityFbLinkGraphQLTreeM
     final GraphQLLinkExtractorGraphQLModels$GetEntityFbLinkGraphQLTreeModel$PageTreeModel$Builder builder = createBuilder(p, treeBuilderFactory);
     return builder == null ? null : builder.build();
   }
+
+    @Override
+    @Nullable
+    public final String getName() {
+        // The tree field "name", read by its name's hash.
+        return getStringValue(3373707);
+    }
 }

@@ -124,4 +124,32 @@ public final class GraphQLLinkExtractorGraphQLModels$GetEntityFbLinkGraphQLTreeM
         GraphQLLinkExtractorGraphQLModels$GetEntityFbLinkGraphQLTreeModel$Builder createBuilder = createBuilder(source, graphQLTreeBuilderFactory);
         return createBuilder == null ? null : createBuilder.build();
     }
+
+    @Override
+    @Nullable
+    public final String getTitle() {
+        // The tree field "title", read by its name's hash.
+        return getStringValue(110371416);
+    }
+
+    @Override
+    @Nullable
+    public final String getCanonicalUrl() {
+        // The tree field "canonical_url", read by its name's hash.
+        return getStringValue(2122907556);
+    }
+
+    @Override
+    @Nullable
+    public final String getDisplayUrl() {
+        // The tree field "display_url", read by its name's hash.
+        return getStringValue(1714674802);
+    }
+
+    @Override
+    @Nullable
+    public final String getAppUrl() {
+        // The tree field "app_url", read by its name's hash.
+        return getStringValue(-793610671);
+    }
 }

@@ -118,4 +118,16 @@ public final class GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesRan
         }
         return listBuilder.build();
     }
+
+    @Override
+    public final int getStart() {
+        // The tree field "start", read by its name's hash.
+        return getIntValue(109757538);
+    }
+
+    @Override
+    public final int getEnd() {
+        // The tree field "end", read by its name's hash.
+        return getIntValue(100571);
+    }
 }

@@ -108,4 +108,17 @@ public final class StructuredSurveySessionFragmentsModels$StructuredSurveyRespon
         }
         return builder.build();
     }
+
+    @Override
+    public final int getOptionId() {
+        // The tree field "option_id", read by its name's hash.
+        return getIntValue(1845434661);
+    }
+
+    @Override
+    @Nullable
+    public final String getLabel() {
+        // The tree field "label", read by its name's hash.
+        return getStringValue(102727412);
+    }
 }

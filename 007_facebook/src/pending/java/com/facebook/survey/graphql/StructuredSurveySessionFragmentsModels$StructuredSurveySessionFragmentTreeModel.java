@@ -111,4 +111,18 @@ public final class StructuredSurveySessionFragmentsModels$StructuredSurveySessio
         }
         return (StructuredSurveySessionFragmentsModels$StructuredSurveySessionFragmentTreeModel$Builder) (Object) graphQLTreeBuilderFactory.createBuilderFromTree(StructuredSurveySessionFragmentsModels$StructuredSurveySessionFragmentTreeModel$Builder.class, (Tree) fragment);
     }
+
+    @Override
+    @Nullable
+    public final String getSessionId() {
+        // The tree field "session_id", read by its name's hash.
+        return getStringValue(1661853540);
+    }
+
+    @Override
+    @Nullable
+    public final String getSessionTitle() {
+        // The tree field "session_title", read by its name's hash.
+        return getStringValue(201211759);
+    }
 }

@@ -33,6 +33,13 @@ public final class GraphQLLinkExtractorGraphQLModels$GetRedirectionLinkGraphQLTr
         return c(116079);
     }
 
+    /** The interface's name for the url field. */
+    @Override
+    @Nullable
+    public final String getRedirectUrl() {
+        return getUrl();
+    }
+
     @Override 
     @ImmutableGetter @MethodMeta(constantTypes = "I", constantValues = "-934964668")
     @Nullable
@@ -50,8 +57,8 @@ public final class GraphQLLinkExtractorGraphQLModels$GetRedirectionLinkGraphQLTr
             // invalid one is copied field by field.
             if (!(info instanceof Tree) || !((Tree) info).isValid()) {
                 builder = (GraphQLLinkExtractorGraphQLModels$GetRedirectionLinkGraphQLTreeModel$RedirectionInfoTreeModel$Builder) graphQLTreeBuilderFactory.a("RedirectionInfo", GraphQLLinkExtractorGraphQLModels$GetRedirectionLinkGraphQLTreeModel$RedirectionInfoTreeModel$Builder.class);
-                if (info.getUrl() != null) {
-                    builder.setUrl(info.getUrl());
+                if (info.getRedirectUrl() != null) {
+                    builder.setUrl(info.getRedirectUrl());
                 }
                 // The unset marker is skipped, so the copy leaves reason unset instead of storing
                 // the marker as an explicit value.

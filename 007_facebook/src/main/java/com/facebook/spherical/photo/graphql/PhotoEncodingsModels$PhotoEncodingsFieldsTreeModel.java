@@ -26,4 +26,10 @@ public final class PhotoEncodingsModels$PhotoEncodingsFieldsTreeModel extends Ba
     return this.getString(635999834);
   }
 
+    @Override
+    @Nullable
+    public final String getFormat() {
+        // The tree field "format", read by its name's hash.
+        return getStringValue(-1268779017);
+    }
 }
