@@ -4,6 +4,8 @@ import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import java.io.IOException;
+import com.facebook.graphql.modelutil.ParserHelpers;
+import java.util.ArrayList;
 
 /** Reads a branch node response map entry: response_option_id into slot 0, next_node_id into slot 1. */
 public final class StructuredSurveySessionFragmentsParsers$StructuredSurveyBranchNodeResponseMapEntryFragmentParser {
@@ -35,5 +37,16 @@ public final class StructuredSurveySessionFragmentsParsers$StructuredSurveyBranc
         flatBufferBuilder.addInt(0, slot0);
         flatBufferBuilder.addInt(1, slot1);
         return flatBufferBuilder.endObject();
+    }
+
+    /** Reads an array of these entries into a vector of their offsets; anything else gives 0. */
+    public static int parseList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+        ArrayList<Integer> offsets = new ArrayList<>();
+        if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
+                offsets.add(a(jsonParser, flatBufferBuilder));
+            }
+        }
+        return ParserHelpers.buildOffsetVector(offsets, flatBufferBuilder);
     }
 }

@@ -1,5 +1,7 @@
 package com.facebook.survey.graphql;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseFragmentModel;
@@ -29,7 +31,7 @@ public final class StructuredSurveySessionFragmentsModels$StructuredSurveyNested
     /**
      * Parses JSON directly into the given builder and returns the offset of the table it wrote.
      */
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return StructuredSurveySessionFragmentsParsers$StructuredSurveyNestedControlNodeFragmentParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -1,5 +1,7 @@
 package com.facebook.survey.graphql;
 
+import java.io.IOException;
+
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseFragmentModel;
@@ -42,7 +44,7 @@ public final class StructuredSurveySessionFragmentsModels$StructuredSurveyContro
      * JSON input is handed to the generated parser, which writes into the given builder; its
      * return value is passed back unchanged.
      */
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return StructuredSurveySessionFragmentsParsers$StructuredSurveyControlNodeFragmentParser.parse(jsonParser, flatBufferBuilder);
     }
 
