@@ -30,7 +30,6 @@ public final class ChatContextsGraphQLModels$FetchChatContextsQueryModel$Friends
         return ChatContextsGraphQLParsers$FetchChatContextsQueryParser$FriendsParser.parse(jsonParser, flatBufferBuilder);
     }
 
-    @Override
     @Nonnull
     public final ImmutableList<ChatContextsGraphQLModels$ChatContextForUserModel> a() {
         // The template instance fixes the element type used to read slot 0.

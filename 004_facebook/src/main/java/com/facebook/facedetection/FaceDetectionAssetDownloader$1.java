@@ -29,7 +29,7 @@ public class FaceDetectionAssetDownloader$1 implements Function<File, File> {
                     BLog.errorf("FaceDetectionAssetDownloader", "Cannot create directories for: %s", dir);
                 } else {
                     File assetsFile = FaceDetectionAssetDownloader.getAssetsFile(this.downloader);
-                    Files.c(file, assetsFile);
+                    Files.copy(file, assetsFile);
                     result = assetsFile;
                 }
             } catch (IOException e) {

@@ -1,0 +1,51 @@
+package com.facebook.quicksilver.graphql.queries;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+import java.io.IOException;
+
+/**
+ * Reads a game's application into the 3-slot table that InstantGameApplicationFragmentModel
+ * reads: instant_game_info (0), name (1), profile_picture (2). A token that is not START_OBJECT
+ * is skipped and gives 0.
+ */
+public final class GamesListQueryParsers$InstantGameApplicationFragmentParser {
+
+    public static int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
+            return 0;
+        }
+        int instantGameInfoOffset = 0;
+        int nameOffset = 0;
+        int profilePictureOffset = 0;
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
+            if (jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null) {
+                continue;
+            }
+            switch (fieldName) {
+                case "instant_game_info":
+                    instantGameInfoOffset = GamesListQueryParsers$InstantGameApplicationFragmentParser$InstantGameInfoParser.a(jsonParser, flatBufferBuilder);
+                    break;
+                case "name":
+                    nameOffset = flatBufferBuilder.b(jsonParser.getText());
+                    break;
+                case "profile_picture":
+                    profilePictureOffset = GamesListQueryParsers$ProfilePictureFragmentParser$ProfilePictureParser.a(jsonParser, flatBufferBuilder);
+                    break;
+                default:
+                    jsonParser.skipChildren();
+                    break;
+            }
+        }
+        flatBufferBuilder.c(3);
+        flatBufferBuilder.c(0, instantGameInfoOffset);
+        flatBufferBuilder.c(1, nameOffset);
+        flatBufferBuilder.c(2, profilePictureOffset);
+        return flatBufferBuilder.c();
+    }
+}
