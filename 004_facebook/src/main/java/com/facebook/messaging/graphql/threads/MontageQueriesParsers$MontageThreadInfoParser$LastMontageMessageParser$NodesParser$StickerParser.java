@@ -1,0 +1,37 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+import java.io.IOException;
+
+/**
+ * Reads the sticker of a last montage message into the 1-slot table that its StickerModel
+ * reads: id (0). A token that is not START_OBJECT is skipped and gives 0.
+ */
+public final class MontageQueriesParsers$MontageThreadInfoParser$LastMontageMessageParser$NodesParser$StickerParser {
+
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
+            return 0;
+        }
+        int idOffset = 0;
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
+            if (jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null) {
+                continue;
+            }
+            if (fieldName.equals("id")) {
+                idOffset = flatBufferBuilder.b(jsonParser.getText());
+            } else {
+                jsonParser.skipChildren();
+            }
+        }
+        flatBufferBuilder.c(1);
+        flatBufferBuilder.c(0, idOffset);
+        return flatBufferBuilder.c();
+    }
+}
