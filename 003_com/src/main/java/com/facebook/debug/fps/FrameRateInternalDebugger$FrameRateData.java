@@ -8,5 +8,5 @@ class FrameRateInternalDebugger$FrameRateData {
   float totalDelay;
   float jankScore;
 
-  private FrameRateInternalDebugger$FrameRateData() {}
+  FrameRateInternalDebugger$FrameRateData() {}
 }

@@ -25,9 +25,9 @@ public class FrameRateInternalDebugger implements FpsLogger, FpsLogger$Listener 
       // under half the rate give -1.
       this.frameRateData.droppedFrames += (float) droppedFrames;
       // Only drops of 4 or more count, as drops/4 rounded to two places, so 6 adds 1.5.
-      frameRateData.largeFrameDrops = (float) ((droppedFrames >= 4 ? Math.round(droppedFrames * 100.0 / 4.0) / 100.0 : 0.0) + frameRateData.largeFrameDrops);
+      frameRateData.jankScore = (float) ((droppedFrames >= 4 ? Math.round(droppedFrames * 100.0 / 4.0) / 100.0 : 0.0) + frameRateData.jankScore);
       // This adds the whole span, so 2 dropped at 16 adds 16 * 3 = 48.
-      this.frameRateData.totalTimeMs += (float) (refreshRate * (droppedFrames + 1));
+      this.frameRateData.totalDelay += (float) (refreshRate * (droppedFrames + 1));
     }
   }
 

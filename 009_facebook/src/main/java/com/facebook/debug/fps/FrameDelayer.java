@@ -1,5 +1,6 @@
 package com.facebook.debug.fps;
 
+import com.facebook.mobileconfig.MobileConfigParams;
 import com.facebook.mobileconfig.factory.MobileConfigContext;
 import com.facebook.mobileconfig.factory.MobileConfigFactory;
 
@@ -48,10 +49,10 @@ public class FrameDelayer implements FpsLogger, FpsLogger$Listener {
     this.fpsController.listener = this;
     this.refreshRateSanitizer = refreshRateSanitizer;
     this.mobileConfigFactory = mobileConfigFactory;
-    this.isScrollPerfEnabled = ((MobileConfigContext) this.mobileConfigFactory).getBoolean(MC$android_fb4a_scrollperf.enabled);
-    this.targetFps = ((MobileConfigContext) this.mobileConfigFactory).getLong(MC$android_fb4a_scrollperf.targetFps);
-    this.delayMultiplier = ((MobileConfigContext) this.mobileConfigFactory).getLong(MC$android_fb4a_scrollperf.delayMultiplier);
-    this.dropPercent = ((MobileConfigContext) this.mobileConfigFactory).getLong(MC$android_fb4a_scrollperf.dropPercent);
+    this.isScrollPerfEnabled = ((MobileConfigContext) this.mobileConfigFactory).getBoolean(MobileConfigParams.ANDROID_FB4A_SCROLLPERF_IS_ENABLED);
+    this.targetFps = ((MobileConfigContext) this.mobileConfigFactory).getLong(MobileConfigParams.ANDROID_FB4A_SCROLLPERF_DROP_PER_MIN_INCREASE);
+    this.delayMultiplier = ((MobileConfigContext) this.mobileConfigFactory).getLong(MobileConfigParams.ANDROID_FB4A_SCROLLPERF_DROP_SEVERITY_IN_FRAMES);
+    this.dropPercent = ((MobileConfigContext) this.mobileConfigFactory).getLong(MobileConfigParams.ANDROID_FB4A_SCROLLPERF_FIRST_DROP_TIMING_AS_PERCENT);
     // The interval is 60000 / targetFps, so 30 gives 2000. A targetFps of zero or less gives 0, so
     // every update exceeds it.
     this.frameIntervalMs = (this.targetFps > 0 ? 60000 / this.targetFps : 0);
