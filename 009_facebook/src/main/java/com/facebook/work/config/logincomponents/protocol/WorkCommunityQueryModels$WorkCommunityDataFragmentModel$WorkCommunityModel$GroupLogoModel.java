@@ -9,6 +9,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Model with one nullable string, url, in slot 0. The 1 passed to super counts that slot.
@@ -28,7 +29,7 @@ public final class
         super(70760763, 1, -831108395);
     }
 
-    public int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
       return WorkCommunityQueryParsers$WorkCommunityDataFragmentParser$WorkCommunityParser$GroupLogoParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -10,6 +10,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Model with one nullable nested work-info object in slot 0. The 1 passed to super counts that
@@ -30,7 +31,7 @@ public final class
         super(2645995, 1, 1344764250);
     }
 
-    public int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
       return WorkCommunityQueryParsers$WorkCommunityDataFragmentParser$AccountUserParser.parse(jsonParser, flatBufferBuilder);
     }
 

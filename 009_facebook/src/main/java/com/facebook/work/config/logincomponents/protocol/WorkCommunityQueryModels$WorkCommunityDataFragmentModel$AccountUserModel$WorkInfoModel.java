@@ -8,6 +8,7 @@ import com.facebook.graphql.modelutil.FragmentModel;
 import com.facebook.graphql.visitor.GraphQLVisitableModel;
 import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
+import java.io.IOException;
 
 /**
  * Model holding one boolean, enabled, in slot 0. The 1 passed to super counts that single slot.
@@ -36,7 +37,7 @@ public final class
         this.enabled = mutableFlatBuffer.h(i, 0);
     }
 
-    public int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
       return WorkCommunityQueryParsers$WorkCommunityDataFragmentParser$AccountUserParser$WorkInfoParser.parse(jsonParser, flatBufferBuilder);
     }
 

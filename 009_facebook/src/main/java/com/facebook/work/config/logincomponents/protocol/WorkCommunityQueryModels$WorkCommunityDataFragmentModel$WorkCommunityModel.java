@@ -11,6 +11,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Community model with four slots: logo at 0, id at 1, name at 2, company info at 3. The 4 passed
@@ -38,7 +39,7 @@ public final class
         super(69076575, 4, -648335818);
     }
 
-    public int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
       return WorkCommunityQueryParsers$WorkCommunityDataFragmentParser$WorkCommunityParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -1,0 +1,36 @@
+package com.facebook.work.config.logincomponents.protocol;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
+
+@ParserClass
+public final class WorkCommunityQueryParsers$WorkCommunityDataFragmentParser$WorkCommunityParser$GroupLogoParser {
+    /**
+     * Parses the group logo into a one-slot table: the url string in slot 0, as GroupLogoModel reads it. Returns 0 if the current token does not start an object.
+     */
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
+            return 0;
+        }
+        int urlOffset = 0;
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
+            if (jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null) {
+                continue;
+            }
+            if (fieldName.equals("url")) {
+                urlOffset = flatBufferBuilder.b(jsonParser.getText());
+            } else {
+                jsonParser.skipChildren();
+            }
+        }
+        flatBufferBuilder.c(1);
+        flatBufferBuilder.c(0, urlOffset);
+        return flatBufferBuilder.c();
+    }
+}
