@@ -27,7 +27,7 @@ public final class LoggedInUserQueryFragmentModels$LoggedInUserQueryFragmentMode
     }
 
     public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return LoggedInUserQueryFragmentParsers$LoggedInUserQueryFragmentParser$AllPhonesParser.parse(jsonParser, flatBufferBuilder);
+        return LoggedInUserQueryFragmentParsers$LoggedInUserQueryFragmentParser$AllPhonesParser.parseAllPhones(jsonParser, flatBufferBuilder);
     }
 
     @Nullable

@@ -81,7 +81,7 @@ public final class LoggedInUserQueryFragmentModels$LoggedInUserQueryFragmentMode
     }
 
     public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return LoggedInUserQueryFragmentParsers$LoggedInUserQueryFragmentParser.parse(jsonParser, flatBufferBuilder);
+        return LoggedInUserQueryFragmentParsers$LoggedInUserQueryFragmentParser.parseLoggedInUserQueryFragment(jsonParser, flatBufferBuilder);
     }
 
     @Nullable

@@ -12,6 +12,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * This is the second level, and its clauses are ClausesClausesModel. Each level names its child
@@ -32,8 +33,8 @@ public final class QuickPromotionModels$QuickPromotionModel$ContextualFiltersMod
     @Nullable
     public ImmutableList<QuickPromotionModels$QPFilterModel> filters;
 
-    public final int a(JsonParser jp, FlatBufferBuilder fbb) {
-        return QuickPromotionParsers$QuickPromotionParser$ContextualFiltersParser$ClausesParser.a(jp, fbb);
+    public final int a(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
+        return QuickPromotionParsers$QuickPromotionParser$ContextualFiltersParser$ClausesParser.parseClauses(jp, fbb);
     }
 
     /**

@@ -10,6 +10,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Two slots: completed 0, text 1. The same class is the element type of the steps lists here and
@@ -25,8 +26,8 @@ public final class FBNuxModels$LegacyNuxStoryFragmentModel$StepsModel extends Ba
     @Nullable
     public String text;
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatbufferbuilder) {
-        return FBNuxParsers$LegacyNuxStoryFragmentParser$StepsParser.a(jsonParser, flatbufferbuilder);
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatbufferbuilder) throws IOException {
+        return FBNuxParsers$LegacyNuxStoryFragmentParser$StepsParser.parseSteps(jsonParser, flatbufferbuilder);
     }
 
     public FBNuxModels$LegacyNuxStoryFragmentModel$StepsModel() {

@@ -10,6 +10,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Three slots: order 0, label 1, description 2. The same class is the element type of the
@@ -27,8 +28,8 @@ public final class FBNuxModels$LegacyNuxStoryFragmentModel$ExtraDataModel extend
     @Nullable
     public String label;
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatbufferbuilder) {
-        return FBNuxParsers$LegacyNuxStoryFragmentParser$ExtraDataParser.a(jsonParser, flatbufferbuilder);
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatbufferbuilder) throws IOException {
+        return FBNuxParsers$LegacyNuxStoryFragmentParser$ExtraDataParser.parseExtraData(jsonParser, flatbufferbuilder);
     }
 
     public FBNuxModels$LegacyNuxStoryFragmentModel$ExtraDataModel() {

@@ -12,6 +12,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * This is the only model here that also implements GraphQLPersistableNode. Three slots: objectType
@@ -32,8 +33,8 @@ public final class QuickPromotionModels$QPSocialContextProfileModel extends Base
     @Nullable
     private String profilePicUri;
 
-    public final int a(JsonParser jp, FlatBufferBuilder fbb) {
-        return QuickPromotionParsers$QPSocialContextProfileParser.a(jp, fbb);
+    public final int a(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
+        return QuickPromotionParsers$QPSocialContextProfileParser.parse(jp, fbb);
     }
 
     /**

@@ -12,6 +12,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * This clause has a type and its filters but no nested clause list, so clause nesting in the
@@ -30,8 +31,8 @@ public final class QuickPromotionModels$QPFilterClauseModel extends BaseModel im
     @Nullable
     public ImmutableList<QuickPromotionModels$QPFilterModel> filters;
 
-    public final int a(JsonParser jp, FlatBufferBuilder fbb) {
-        return QuickPromotionParsers$QPFilterClauseParser.a(jp, fbb);
+    public final int a(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
+        return QuickPromotionParsers$QPFilterClauseParser.parseFilterClause(jp, fbb);
     }
 
     /**

@@ -11,6 +11,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Two slots: templateName at 0 and the parameter list at 1. The list holds the same
@@ -28,8 +29,8 @@ public final class QuickPromotionModels$QPTemplateModel extends BaseModel implem
     @Nullable
     public ImmutableList<QuickPromotionModels$QPParameterModel> parameters;
 
-    public final int a(JsonParser jp, FlatBufferBuilder fbb) {
-        return QuickPromotionParsers$QPTemplateParser.a(jp, fbb);
+    public final int a(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
+        return QuickPromotionParsers$QPTemplateParser.parse(jp, fbb);
     }
 
     /**

@@ -10,6 +10,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * One slot holding the name. The same class fills slot 4 of FBNuxModel and slot 0 of
@@ -21,8 +22,8 @@ public final class FBNuxModels$GroupNUXFragmentModel$GroupModel extends BaseMode
     @Nullable
     private String name;
 
-    public final int a(JsonParser jsonparser, FlatBufferBuilder flatbufferbuilder) {
-        return FBNuxParsers$GroupNUXFragmentParser$GroupParser.a(jsonparser, flatbufferbuilder);
+    public final int a(JsonParser jsonparser, FlatBufferBuilder flatbufferbuilder) throws IOException {
+        return FBNuxParsers$GroupNUXFragmentParser$GroupParser.parseGroup(jsonparser, flatbufferbuilder);
     }
 
     /**

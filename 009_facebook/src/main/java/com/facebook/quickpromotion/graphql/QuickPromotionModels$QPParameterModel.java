@@ -12,6 +12,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * This model has the same layout and first constructor argument as QPFilterModel$ExtraDatasModel;
@@ -46,8 +47,8 @@ public final class QuickPromotionModels$QPParameterModel extends BaseModel imple
     @Nullable
     public String key;
 
-    public final int a(JsonParser jp, FlatBufferBuilder fbb) {
-        return QuickPromotionParsers$QPParameterParser.a(jp, fbb);
+    public final int a(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
+        return QuickPromotionParsers$QPParameterParser.parse(jp, fbb);
     }
 
     /**

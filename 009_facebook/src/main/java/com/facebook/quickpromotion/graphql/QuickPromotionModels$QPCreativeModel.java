@@ -11,6 +11,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * There are ten slots, matching the constructor's 10. Images sit at 0-1, texts at 2, 4, 7 and 9,
@@ -52,8 +53,8 @@ public final class QuickPromotionModels$QPCreativeModel extends BaseModel implem
     @Nullable
     public QuickPromotionModels$QPTextModel caption;
 
-    public final int a(JsonParser jp, FlatBufferBuilder fbb) {
-        return QuickPromotionParsers$QPCreativeParser.a(jp, fbb);
+    public final int a(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
+        return QuickPromotionParsers$QPCreativeParser.parse(jp, fbb);
     }
 
     /**

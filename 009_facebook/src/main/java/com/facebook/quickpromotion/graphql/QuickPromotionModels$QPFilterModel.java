@@ -13,6 +13,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * Five slots: extraDatas 0, name 1, negated 2, unknownAction 3, parameter 4. negated is the only
@@ -38,8 +39,8 @@ public final class QuickPromotionModels$QPFilterModel extends BaseModel implemen
     @Nullable
     public QuickPromotionModels$QPParameterModel parameter;
 
-    public final int a(JsonParser jp, FlatBufferBuilder fbb) {
-        return QuickPromotionParsers$QPFilterParser.a(jp, fbb);
+    public final int a(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
+        return QuickPromotionParsers$QPFilterParser.parse(jp, fbb);
     }
 
     /**

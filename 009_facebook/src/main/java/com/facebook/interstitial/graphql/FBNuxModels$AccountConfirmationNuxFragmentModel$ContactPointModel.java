@@ -11,6 +11,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * The typeTag is repeated as the third constructor argument, so keep the two values equal.
@@ -29,8 +30,8 @@ public final class FBNuxModels$AccountConfirmationNuxFragmentModel$ContactPointM
     @Nullable
     public String value;
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatbufferbuilder) {
-        return FBNuxParsers$AccountConfirmationNuxFragmentParser$ContactPointParser.a(jsonParser, flatbufferbuilder);
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatbufferbuilder) throws IOException {
+        return FBNuxParsers$AccountConfirmationNuxFragmentParser$ContactPointParser.parseContactPoint(jsonParser, flatbufferbuilder);
     }
 
     public FBNuxModels$AccountConfirmationNuxFragmentModel$ContactPointModel() {

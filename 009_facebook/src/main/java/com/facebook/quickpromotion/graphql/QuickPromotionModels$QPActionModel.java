@@ -11,6 +11,7 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * The third constructor argument repeats this typeTag, and the second, 4, matches the four slots
@@ -32,8 +33,8 @@ public final class QuickPromotionModels$QPActionModel extends BaseModel implemen
 
     private boolean dismissable;
 
-    public final int a(JsonParser jp, FlatBufferBuilder fbb) {
-        return QuickPromotionParsers$QPActionParser.a(jp, fbb);
+    public final int a(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
+        return QuickPromotionParsers$QPActionParser.parse(jp, fbb);
     }
 
     /**

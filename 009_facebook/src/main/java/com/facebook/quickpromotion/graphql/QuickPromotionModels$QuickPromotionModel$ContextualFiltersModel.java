@@ -12,6 +12,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nullable;
+import java.io.IOException;
 
 /**
  * This is the root of the filter tree held by QuickPromotionModel.contextualFilters. Clauses nest
@@ -32,8 +33,8 @@ public final class QuickPromotionModels$QuickPromotionModel$ContextualFiltersMod
     @Nullable
     public ImmutableList<QuickPromotionModels$QPFilterModel> filters;
 
-    public final int a(JsonParser jp, FlatBufferBuilder fbb) {
-        return QuickPromotionParsers$QuickPromotionParser$ContextualFiltersParser.a(jp, fbb);
+    public final int a(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
+        return QuickPromotionParsers$QuickPromotionParser$ContextualFiltersParser.parseContextualFilters(jp, fbb);
     }
 
     /**
