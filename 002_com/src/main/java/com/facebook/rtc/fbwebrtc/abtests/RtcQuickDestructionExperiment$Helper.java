@@ -26,7 +26,7 @@ public class RtcQuickDestructionExperiment$Helper implements RtcQuickerExperimen
     private final MobileConfigFactory mobileConfigFactory;
     private final FbErrorReporter errorReporter;
     // Experiment parameter names mapped to their MobileConfig parameter ids.
-    private static final ImmutableMap<String, Long> intParameters = ImmutableMap.<String, Long>builder().put("_v", MC$qe_rtc_quick_destruction.version).put("enabled", MC$qe_rtc_quick_destruction.enabled).build();
+    private static final ImmutableMap<String, Long> intParameters = ImmutableMap.<String, Long>builder().put("_v", MC$qe_rtc_quick_destruction.param1).put("enabled", MC$qe_rtc_quick_destruction.param2).build();
     /**
      * This map is empty, so every getStringParameter call is reported and returns defaultValue.
      */

@@ -27,8 +27,8 @@ public class RtcVieencoderOwnershipExperiment$Helper implements RtcQuickerExperi
    * Keys are the names callers pass to getIntParam; "_v" maps the experiment version.
    */
   private static final ImmutableMap<String, Long> paramIds = ImmutableMap.<String, Long>builder()
-      .put("_v", MC$qe_rtc_vieencoder_ownership.version)
-      .put("enabled", MC$qe_rtc_vieencoder_ownership.enabled)
+      .put("_v", MC$qe_rtc_vieencoder_ownership.param1)
+      .put("enabled", MC$qe_rtc_vieencoder_ownership.param2)
       .build();
 
   /**

@@ -27,8 +27,8 @@ public class RtcWwwInteropSendsideExperiment$Helper implements RtcQuickerExperim
    * Keys are the names callers pass to getIntParam; "_v" maps the experiment version.
    */
   private static final ImmutableMap<String, Long> paramIds = ImmutableMap.<String, Long>builder()
-      .put("_v", MC$qe_rtc_www_interop_sendside.version)
-      .put("enable", MC$qe_rtc_www_interop_sendside.enable)
+      .put("_v", MC$qe_rtc_www_interop_sendside.param1)
+      .put("enable", MC$qe_rtc_www_interop_sendside.param2)
       .build();
 
   /**

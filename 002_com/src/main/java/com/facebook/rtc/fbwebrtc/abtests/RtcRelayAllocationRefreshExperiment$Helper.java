@@ -21,7 +21,7 @@ import javax.inject.Singleton;
 @Singleton
 public class RtcRelayAllocationRefreshExperiment$Helper implements RtcQuickerExperimentHelper {
     // Experiment parameter names mapped to their MobileConfig parameter ids.
-    private static final ImmutableMap<String, Long> intParameters = ImmutableMap.<String, Long>builder().put("_v", MC$qe_rtc_relay_allocation_refresh.version).put("refresh_interval_minutes", MC$qe_rtc_relay_allocation_refresh.refreshIntervalMinutes).build();
+    private static final ImmutableMap<String, Long> intParameters = ImmutableMap.<String, Long>builder().put("_v", MC$qe_rtc_relay_allocation_refresh.param1).put("refresh_interval_minutes", MC$qe_rtc_relay_allocation_refresh.param2).build();
     /**
      * This map is empty, so every getStringParameter call is reported and returns the caller's
      * default.
