@@ -13,6 +13,6 @@ public class PhotoSnapshotGridCollageProvider extends AbstractAssistedProvider<P
      * The layout is the only per-call argument. The performance logger comes from the injector.
      */
     public final PhotoSnapshotGridCollage create(int[][] layout) {
-        return new PhotoSnapshotGridCollage(this, QuickPerformanceLoggerModule.getQplLoggerInstance(this), layout);
+        return new PhotoSnapshotGridCollage(this, QuickPerformanceLoggerModule.getQuickPerformanceLoggerInstance(this), layout);
     }
 }

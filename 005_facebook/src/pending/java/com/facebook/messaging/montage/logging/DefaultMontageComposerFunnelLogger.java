@@ -23,6 +23,6 @@ public class DefaultMontageComposerFunnelLogger implements MontageComposerFunnel
   @Inject
   private DefaultMontageComposerFunnelLogger(InjectorLike injectorLike) {
     // The funnel logger is fetched once, at construction, and never reassigned.
-    this.funnelLogger = FunnelLoggerModule.c(injectorLike);
+    this.funnelLogger = FunnelLoggerModule.getFunnelLogger(injectorLike);
   }
 }

@@ -94,7 +94,7 @@ public class QTResourcesLogger {
   @Inject
   private QTResourcesLogger(final InjectorLike injector) {
     this.structuredLogger = StructuredLoggerModule.getStructuredLogger(injector);
-    this.quickPerformanceLogger = QuickPerformanceLoggerModule.getQplLoggerInstance(injector);
+    this.quickPerformanceLogger = QuickPerformanceLoggerModule.getQuickPerformanceLoggerInstance(injector);
   }
 
   /**

@@ -328,7 +328,7 @@ public final class DataFetchWithStateHelper<T, State>
   @Inject
   private DataFetchWithStateHelper(InjectorLike injectorlike) {
       this.injectionContext = new InjectionContext(0, injectorlike);
-      this.qplLogger = QuickPerformanceLoggerModule.getQplLoggerInstance(injectorlike);
+      this.qplLogger = QuickPerformanceLoggerModule.getQuickPerformanceLoggerInstance(injectorlike);
       this.navigationLogger = QPLDataNavigationLogger.b(injectorlike);
   }
 
