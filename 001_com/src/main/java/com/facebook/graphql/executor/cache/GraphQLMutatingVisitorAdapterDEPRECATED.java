@@ -84,7 +84,7 @@ public class GraphQLMutatingVisitorAdapterDEPRECATED implements
   ) {
     ImmutableSet.Builder<String> namesBuilder = ImmutableSet.builder();
     for (GraphQLMutatingVisitorDEPRECATED<?, ?> visitor : visitors) {
-      namesBuilder.b(visitor.getFieldNames());
+      namesBuilder.addAll(visitor.getFieldNames());
     }
     return namesBuilder.build();
   }

@@ -1,5 +1,6 @@
 package com.facebook.graphql.visitor.defs;
 
+import com.facebook.flatbuffers.MutableFlattenable;
 import com.facebook.graphql.modelfactory.FragmentModelFactory;
 import com.facebook.graphservice.interfaces.Tree;
 import com.facebook.inject.AbstractLibraryModule;
@@ -34,7 +35,7 @@ public class EmptyVisitorDefsModule extends AbstractLibraryModule {
   @ProviderMethod @ForVisitableModels
   private static FragmentModelFactory provideFragmentModelFactory() {
     return new FragmentModelFactory() {
-      public <T> T create(Class<T> pClass) {
+      public MutableFlattenable createModel() {
         return null;
       }
     };
