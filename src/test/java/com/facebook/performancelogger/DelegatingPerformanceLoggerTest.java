@@ -7,7 +7,6 @@ import com.facebook.inject.FbInjector;
 import com.facebook.quicklog.QuickPerformanceLogger;
 import com.facebook.quicklog.module.QuickPerformanceLoggerModule;
 import java.util.Collections;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,8 +30,13 @@ public class DelegatingPerformanceLoggerTest {
     logger.endMarker(config);
     assertFalse(qpl.isMarkerOn(655361, instanceKey));
 
-    List<ShadowLog.LogItem> lines = ShadowLog.getLogsForTag("QuickPerformanceLogger");
-    String ended = lines.get(lines.size() - 1).msg;
+    // The app's own inits log their markers too: take this marker's last line.
+    String ended = "";
+    for (ShadowLog.LogItem line : ShadowLog.getLogsForTag("QuickPerformanceLogger")) {
+      if (line.msg.contains("\"marker_id\":655361,")) {
+        ended = line.msg;
+      }
+    }
     assertTrue(ended, ended.contains("\"instance_id\":" + instanceKey));
     assertTrue(ended, ended.contains("\"action_id\":2"));
     assertTrue(ended, ended.contains("\"surface\":\"news_feed\""));

@@ -28,8 +28,8 @@ public class EmptyVisitorDefsModule extends AbstractLibraryModule {
   }
 
   /**
-   * Both factories in this module always return null from create, so callers must handle a null
-   * model or mutator. The qualifier here must match the one in the key behind
+   * Both factories in this module always return null (createModel, create), so callers must
+   * handle a null model or mutator. The qualifier here must match the one in the key behind
    * visitableFragmentModelFactoryId.
    */
   @ProviderMethod @ForVisitableModels
