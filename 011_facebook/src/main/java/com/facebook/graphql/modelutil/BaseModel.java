@@ -2246,6 +2246,10 @@ public abstract class BaseModel implements FieldTrackable, CloneableShim, Mutabl
     beginOperation();
   }
 
+  public final void ensureModelComputed() {
+    beginOperation();
+  }
+
   public final void prepareFlatten() {
     beginOperation();
   }
@@ -2432,6 +2436,10 @@ public abstract class BaseModel implements FieldTrackable, CloneableShim, Mutabl
   }
 
   public final void endFlatten() {
+    endOperation();
+  }
+
+  public final void releaseComputedModel() {
     endOperation();
   }
 

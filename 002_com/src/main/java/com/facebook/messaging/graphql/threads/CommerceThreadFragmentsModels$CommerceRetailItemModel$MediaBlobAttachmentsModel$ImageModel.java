@@ -115,14 +115,14 @@ public final class CommerceThreadFragmentsModels$CommerceRetailItemModel$MediaBl
             return (CommerceThreadFragmentsModels$CommerceRetailItemModel$MediaBlobAttachmentsModel$ImageModel) graphqlModel;
         }
         CommerceThreadFragmentsModels$CommerceRetailItemModel$MediaBlobAttachmentsModel$ImageModel$Builder builder = new CommerceThreadFragmentsModels$CommerceRetailItemModel$MediaBlobAttachmentsModel$ImageModel$Builder();
-        builder.isAnimated = graphqlModel.isAnimated();
-        builder.width = graphqlModel.getWidth();
-        builder.height = graphqlModel.getHeight();
-        builder.aspectRatio = graphqlModel.getAspectRatio();
-        builder.localPath = graphqlModel.getLocalPath();
-        builder.imageUri = graphqlModel.getImageUri();
-        builder.thumbnailUri = graphqlModel.getThumbnailUri();
-        builder.parameterSets = graphqlModel.getParameterSets();
+        builder.flagged = graphqlModel.isAnimated();
+        builder.firstDimension = graphqlModel.getWidth();
+        builder.secondDimension = graphqlModel.getHeight();
+        builder.scale = graphqlModel.getAspectRatio();
+        builder.firstText = graphqlModel.getLocalPath();
+        builder.secondText = graphqlModel.getImageUri();
+        builder.thirdText = graphqlModel.getThumbnailUri();
+        builder.fourthText = graphqlModel.getParameterSets();
         return builder.build();
     }
 

@@ -69,9 +69,9 @@ public final class CommerceThreadFragmentsModels$CommerceRetailItemModel$MediaBl
             return (CommerceThreadFragmentsModels$CommerceRetailItemModel$MediaBlobAttachmentsModel$ImageLargePreviewModel) graphqlModel;
         }
         CommerceThreadFragmentsModels$CommerceRetailItemModel$MediaBlobAttachmentsModel$ImageLargePreviewModel$Builder builder = new CommerceThreadFragmentsModels$CommerceRetailItemModel$MediaBlobAttachmentsModel$ImageLargePreviewModel$Builder();
-        builder.width = graphqlModel.getWidth();
-        builder.height = graphqlModel.getHeight();
-        builder.url = graphqlModel.getUrl();
+        builder.firstDimension = graphqlModel.getWidth();
+        builder.secondDimension = graphqlModel.getHeight();
+        builder.uri = graphqlModel.getUrl();
         return builder.build();
     }
 

@@ -55,8 +55,8 @@ public final class CommerceThreadFragmentsModels$CommerceRetailItemModel$MediaBl
             return (CommerceThreadFragmentsModels$CommerceRetailItemModel$MediaBlobAttachmentsModel$OriginalDimensionsModel) graphqlModel;
         }
         CommerceThreadFragmentsModels$CommerceRetailItemModel$MediaBlobAttachmentsModel$OriginalDimensionsModel$Builder builder = new CommerceThreadFragmentsModels$CommerceRetailItemModel$MediaBlobAttachmentsModel$OriginalDimensionsModel$Builder();
-        builder.width = graphqlModel.getWidth();
-        builder.height = graphqlModel.getHeight();
+        builder.firstDimension = graphqlModel.getWidth();
+        builder.secondDimension = graphqlModel.getHeight();
         return builder.build();
     }
 
