@@ -128,7 +128,7 @@ public final class ThreadQueriesModels$XMAAttachmentMediaModel extends BaseModel
     
     @Nullable
     @Override
-    public final String s_() {
+    public final String getPersistKey() {
         return this.getPreviewText();
     }
     

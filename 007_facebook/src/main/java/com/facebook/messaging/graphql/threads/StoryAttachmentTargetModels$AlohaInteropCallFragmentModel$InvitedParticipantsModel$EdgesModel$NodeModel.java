@@ -66,7 +66,7 @@ public final class StoryAttachmentTargetModels$AlohaInteropCallFragmentModel$Inv
         }
         StoryAttachmentTargetModels$AlohaInteropCallFragmentModel$InvitedParticipantsModel$EdgesModel$NodeModel$Builder builder = new StoryAttachmentTargetModels$AlohaInteropCallFragmentModel$InvitedParticipantsModel$EdgesModel$NodeModel$Builder();
         builder.typeName = node.getTypeName();
-        builder.id = node.getId();
+        builder.subtitle = node.getId();
         return builder.build();
     }
 
