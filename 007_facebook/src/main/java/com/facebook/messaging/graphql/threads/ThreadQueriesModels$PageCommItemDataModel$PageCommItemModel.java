@@ -83,7 +83,7 @@ public final class ThreadQueriesModels$PageCommItemDataModel$PageCommItemModel e
     
     @Nullable
     @Override
-    public final String getIdValue() {
+    public final String getPersistKey() {
         return getId();
     }
     

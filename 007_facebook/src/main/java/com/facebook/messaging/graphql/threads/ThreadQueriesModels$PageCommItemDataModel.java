@@ -51,7 +51,7 @@ public final class ThreadQueriesModels$PageCommItemDataModel extends BaseFragmen
     
     @Nullable
     @Override
-    public final String getIdValue() {
+    public final String getPersistKey() {
         return getId();
     }
     
