@@ -95,7 +95,7 @@ public final class CommerceThreadFragmentsModels$CommerceBaseShipmentTrackingMod
     @ImmutableGetter
     @MethodMeta(constantTypes = {"IT"}, constantValues = {"5:Lcom/facebook/messaging/graphql/threads/CommerceThreadFragmentsModels$CommerceLocationModel;"})
     @Nullable
-    public final CommerceThreadFragmentsInterfaces$CommerceLocation getLocation() {
+    public final CommerceThreadFragmentsInterfaces$CommerceLocation getTrackingLocation() {
         return getLocationModel();
     }
 
@@ -130,12 +130,12 @@ public final class CommerceThreadFragmentsModels$CommerceBaseShipmentTrackingMod
             return (CommerceThreadFragmentsModels$CommerceBaseShipmentTrackingModel) tracking;
         }
         CommerceThreadFragmentsModels$CommerceBaseShipmentTrackingModel$Builder builder = new CommerceThreadFragmentsModels$CommerceBaseShipmentTrackingModel$Builder();
-        builder.title = tracking.getTitle();
-        builder.trackingNumber = tracking.getTrackingNumber();
-        builder.carrierName = tracking.getCarrierName();
+        builder.stringField0 = tracking.getTitle();
+        builder.stringField1 = tracking.getTrackingNumber();
+        builder.stringField2 = tracking.getCarrierName();
         builder.bubbleType = tracking.getBubbleType();
-        builder.eventType = tracking.getEventType();
-        builder.location = CommerceThreadFragmentsModels$CommerceLocationModel.from(tracking.getLocation());
+        builder.trackingEventType = tracking.getEventType();
+        builder.location = CommerceThreadFragmentsModels$CommerceLocationModel.from(tracking.getTrackingLocation());
         return builder.build();
     }
 }
