@@ -74,4 +74,9 @@ public final class NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistency
         endFlatten();
         return flatBufferBuilder.c();
     }
+
+    /** The same field as {@link #getFlag()}. */
+    public final boolean getViewerCanSeeUpsellCta() {
+        return getFlag();
+    }
 }

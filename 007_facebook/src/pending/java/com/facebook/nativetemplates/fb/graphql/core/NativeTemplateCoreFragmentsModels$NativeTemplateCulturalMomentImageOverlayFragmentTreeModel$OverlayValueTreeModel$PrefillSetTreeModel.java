@@ -38,14 +38,14 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateCulturalMomen
         } else {
             builder = (NativeTemplateCoreFragmentsModels$NativeTemplateCulturalMomentImageOverlayFragmentTreeModel$OverlayValueTreeModel$PrefillSetTreeModel$Builder) astTreeBuilderFactory.createBuilder("CulturalMomentImageOverlayPrefill", NativeTemplateCoreFragmentsModels$NativeTemplateCulturalMomentImageOverlayFragmentTreeModel$OverlayValueTreeModel$PrefillSetTreeModel$Builder.class);
             // The doubles are primitives with no null state, so all eight are always copied.
-            builder.setX1Offset(prefillSet.getX1Offset());
-            builder.setX1Origin(prefillSet.getX1Origin());
-            builder.setX2Offset(prefillSet.getX2Offset());
-            builder.setX2Origin(prefillSet.getX2Origin());
-            builder.setY1Offset(prefillSet.getY1Offset());
-            builder.setY1Origin(prefillSet.getY1Origin());
-            builder.setY2Offset(prefillSet.getY2Offset());
-            builder.setY2Origin(prefillSet.getY2Origin());
+            builder.setX1OffsetPt(prefillSet.getX1OffsetPt());
+            builder.setX1OriginPct(prefillSet.getX1OriginPct());
+            builder.setX2OffsetPt(prefillSet.getX2OffsetPt());
+            builder.setX2OriginPct(prefillSet.getX2OriginPct());
+            builder.setY1OffsetPt(prefillSet.getY1OffsetPt());
+            builder.setY1OriginPct(prefillSet.getY1OriginPct());
+            builder.setY2OffsetPt(prefillSet.getY2OffsetPt());
+            builder.setY2OriginPct(prefillSet.getY2OriginPct());
             // The image is set only when present, so a missing image stays unset instead of being
             // written as null.
             if (prefillSet.getImage() != null) {
@@ -161,5 +161,45 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateCulturalMomen
     @Nullable
     private CommonGraphQLModels.DefaultImageFieldsTreeModel getImageModel() {
         return (CommonGraphQLModels.DefaultImageFieldsTreeModel) getTreeValue(100313435, CommonGraphQLModels.DefaultImageFieldsTreeModel.class);
+    }
+
+    /** The same field as {@link #getX1Offset()}. */
+    public final double getX1OffsetPt() {
+        return getX1Offset();
+    }
+
+    /** The same field as {@link #getX1Origin()}. */
+    public final double getX1OriginPct() {
+        return getX1Origin();
+    }
+
+    /** The same field as {@link #getX2Offset()}. */
+    public final double getX2OffsetPt() {
+        return getX2Offset();
+    }
+
+    /** The same field as {@link #getX2Origin()}. */
+    public final double getX2OriginPct() {
+        return getX2Origin();
+    }
+
+    /** The same field as {@link #getY1Offset()}. */
+    public final double getY1OffsetPt() {
+        return getY1Offset();
+    }
+
+    /** The same field as {@link #getY1Origin()}. */
+    public final double getY1OriginPct() {
+        return getY1Origin();
+    }
+
+    /** The same field as {@link #getY2Offset()}. */
+    public final double getY2OffsetPt() {
+        return getY2Offset();
+    }
+
+    /** The same field as {@link #getY2Origin()}. */
+    public final double getY2OriginPct() {
+        return getY2Origin();
     }
 }

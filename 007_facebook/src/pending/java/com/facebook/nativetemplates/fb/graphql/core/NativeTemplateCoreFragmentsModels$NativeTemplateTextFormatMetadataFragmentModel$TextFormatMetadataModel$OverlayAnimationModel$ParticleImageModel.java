@@ -69,4 +69,10 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMet
       this.yc();
       return builder.c();
    }
+
+    /** The same field as {@link #getValue()}. */
+    @Nullable
+    public final String getUri() {
+        return getValue();
+    }
 }

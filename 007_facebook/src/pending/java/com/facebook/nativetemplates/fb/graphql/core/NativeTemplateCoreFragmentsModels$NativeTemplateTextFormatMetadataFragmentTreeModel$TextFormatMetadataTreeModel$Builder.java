@@ -81,7 +81,7 @@ public class NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataF
      */
     @MethodMeta(constantTypes={"S"}, constantValues={"background_image"})
     public final NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel$Builder setBackgroundImage(@Nullable NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel$BackgroundImageTreeModel model) {
-        super.setTreeModel("background_image", model);
+        super.setTree("background_image", model);
         return this;
     }
 
@@ -91,7 +91,7 @@ public class NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataF
      */
     @MethodMeta(constantTypes={"S"}, constantValues={"font_object"})
     public final NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel$Builder setFontObject(@Nullable NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel$FontObjectTreeModel model) {
-        super.setTreeModel("font_object", model);
+        super.setTree("font_object", model);
         return this;
     }
 
@@ -100,7 +100,7 @@ public class NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataF
      */
     @MethodMeta(constantTypes={"S"}, constantValues={"overlay_animation"})
     public final NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel$Builder setOverlayAnimation(@Nullable NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel$OverlayAnimationTreeModel model) {
-        super.setTreeModel("overlay_animation", model);
+        super.setTree("overlay_animation", model);
         return this;
     }
 
@@ -109,5 +109,47 @@ public class NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataF
      */
     public final NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel build() {
         return (NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel) super.buildTreeModel(NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel.class);
+    }
+
+    /** Sets the "font_family" field. */
+    public final NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel$Builder setFontFamily(@Nullable String value) {
+        super.setString("font_family", value);
+        return this;
+    }
+
+    /** Sets the "font_color" field. */
+    public final NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel$Builder setFontColor(@Nullable String value) {
+        super.setString("font_color", value);
+        return this;
+    }
+
+    /** Sets the "font_size" field. */
+    public final NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel$Builder setFontSize(@Nullable String value) {
+        super.setString("font_size", value);
+        return this;
+    }
+
+    /** Sets the "text_alignment" field. */
+    public final NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel$Builder setTextAlignment(@Nullable String value) {
+        super.setString("text_alignment", value);
+        return this;
+    }
+
+    /** Sets the "line_height" field. */
+    public final NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel$Builder setLineHeight(@Nullable String value) {
+        super.setString("line_height", value);
+        return this;
+    }
+
+    /** Sets the "letter_spacing" field. */
+    public final NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel$Builder setLetterSpacing(@Nullable String value) {
+        super.setString("letter_spacing", value);
+        return this;
+    }
+
+    /** Sets the "text_decoration" field. */
+    public final NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel$Builder setTextDecoration(@Nullable String value) {
+        super.setString("text_decoration", value);
+        return this;
     }
 }

@@ -212,4 +212,149 @@ import javax.annotation.Nullable;
 
 
 
+    
+
+    /** Sets the "repeat_count" field. */
+    public final NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel$OverlayAnimationTreeModel$Builder setRepeatCount(int value) {
+        super.setInt("repeat_count", value);
+        return this;
     }
+
+    /** Sets the "delay_frames" field. */
+    public final NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel$OverlayAnimationTreeModel$Builder setDelayFrames(int value) {
+        super.setInt("delay_frames", value);
+        return this;
+    }
+
+    /** Sets the "start_frame" field. */
+    public final NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel$OverlayAnimationTreeModel$Builder setStartFrame(int value) {
+        super.setInt("start_frame", value);
+        return this;
+    }
+
+    /** Sets the "end_frame" field. */
+    public final NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel$OverlayAnimationTreeModel$Builder setEndFrame(int value) {
+        super.setInt("end_frame", value);
+        return this;
+    }
+
+    /** Sets the "loop_count" field. */
+    public final NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel$OverlayAnimationTreeModel$Builder setLoopCount(int value) {
+        super.setInt("loop_count", value);
+        return this;
+    }
+
+    /** Sets the "position_start_x" field. */
+    public final NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel$OverlayAnimationTreeModel$Builder setPositionStartX(double value) {
+        super.setDouble("position_start_x", value);
+        return this;
+    }
+
+    /** Sets the "position_start_y" field. */
+    public final NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel$OverlayAnimationTreeModel$Builder setPositionStartY(double value) {
+        super.setDouble("position_start_y", value);
+        return this;
+    }
+
+    /** Sets the "position_end_x" field. */
+    public final NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel$OverlayAnimationTreeModel$Builder setPositionEndX(double value) {
+        super.setDouble("position_end_x", value);
+        return this;
+    }
+
+    /** Sets the "position_end_y" field. */
+    public final NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel$OverlayAnimationTreeModel$Builder setPositionEndY(double value) {
+        super.setDouble("position_end_y", value);
+        return this;
+    }
+
+    /** Sets the "scale_start_x" field. */
+    public final NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel$OverlayAnimationTreeModel$Builder setScaleStartX(double value) {
+        super.setDouble("scale_start_x", value);
+        return this;
+    }
+
+    /** Sets the "scale_start_y" field. */
+    public final NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel$OverlayAnimationTreeModel$Builder setScaleStartY(double value) {
+        super.setDouble("scale_start_y", value);
+        return this;
+    }
+
+    /** Sets the "scale_end_x" field. */
+    public final NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel$OverlayAnimationTreeModel$Builder setScaleEndX(double value) {
+        super.setDouble("scale_end_x", value);
+        return this;
+    }
+
+    /** Sets the "scale_end_y" field. */
+    public final NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel$OverlayAnimationTreeModel$Builder setScaleEndY(double value) {
+        super.setDouble("scale_end_y", value);
+        return this;
+    }
+
+    /** Sets the "rotation_start_x" field. */
+    public final NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel$OverlayAnimationTreeModel$Builder setRotationStartX(double value) {
+        super.setDouble("rotation_start_x", value);
+        return this;
+    }
+
+    /** Sets the "rotation_start_y" field. */
+    public final NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel$OverlayAnimationTreeModel$Builder setRotationStartY(double value) {
+        super.setDouble("rotation_start_y", value);
+        return this;
+    }
+
+    /** Sets the "rotation_end_x" field. */
+    public final NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel$OverlayAnimationTreeModel$Builder setRotationEndX(double value) {
+        super.setDouble("rotation_end_x", value);
+        return this;
+    }
+
+    /** Sets the "rotation_end_y" field. */
+    public final NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel$OverlayAnimationTreeModel$Builder setRotationEndY(double value) {
+        super.setDouble("rotation_end_y", value);
+        return this;
+    }
+
+    /** Sets the "opacity_start_x" field. */
+    public final NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel$OverlayAnimationTreeModel$Builder setOpacityStartX(double value) {
+        super.setDouble("opacity_start_x", value);
+        return this;
+    }
+
+    /** Sets the "opacity_start_y" field. */
+    public final NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel$OverlayAnimationTreeModel$Builder setOpacityStartY(double value) {
+        super.setDouble("opacity_start_y", value);
+        return this;
+    }
+
+    /** Sets the "opacity_end_x" field. */
+    public final NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel$OverlayAnimationTreeModel$Builder setOpacityEndX(double value) {
+        super.setDouble("opacity_end_x", value);
+        return this;
+    }
+
+    /** Sets the "opacity_end_y" field. */
+    public final NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel$OverlayAnimationTreeModel$Builder setOpacityEndY(double value) {
+        super.setDouble("opacity_end_y", value);
+        return this;
+    }
+
+    /** Sets the "image_url" field. */
+    public final NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel$OverlayAnimationTreeModel$Builder setImageUrl(@Nullable String value) {
+        super.setString("image_url", value);
+        return this;
+    }
+
+    /** Sets the "frame_indices" field. */
+    public final NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel$OverlayAnimationTreeModel$Builder setFrameIndices(@Nullable ImmutableList<Integer> value) {
+        super.setIntList("frame_indices", value);
+        return this;
+    }
+
+    /** Sets the "key_frame_indices" field. */
+    public final NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel$OverlayAnimationTreeModel$Builder setKeyFrameIndices(@Nullable ImmutableList<Integer> value) {
+        super.setIntList("key_frame_indices", value);
+        return this;
+    }
+}

@@ -192,14 +192,14 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMet
     public final ImmutableList<Integer> getFrameIndices() {
         // Declared nonnull. createBuilder still checks for null and skips empty lists, so an empty
         // list is never set on a builder.
-        return d(-1177114494);
+        return getIntListValue(-1177114494);
     }
 
     @ImmutableGetter
     @MethodMeta(constantTypes = {"I"}, constantValues = {"1405201616"})
     @Nonnull
     public final ImmutableList<Integer> getKeyFrameIndices() {
-        return d(1405201616);
+        return getIntListValue(1405201616);
     }
 
     /**
@@ -283,5 +283,108 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMet
             }
         }
         return builder;
+    }
+
+    /** Reads the "alpha_list" field by name. */
+    @Nullable
+    public final ImmutableList<Integer> getAlphaList() {
+        return getIntList("alpha_list");
+    }
+
+    /** Reads the "animation_id" field by name. */
+    @Nullable
+    public final String getAnimationId() {
+        return getString("animation_id");
+    }
+
+    /** Reads the "color_list" field by name. */
+    @Nullable
+    public final ImmutableList<Integer> getColorList() {
+        return getIntList("color_list");
+    }
+
+    /** Reads the "end_alpha" field by name. */
+    public final double getEndAlpha() {
+        return getDoubleValue("end_alpha");
+    }
+
+    /** Reads the "end_rotation" field by name. */
+    public final double getEndRotation() {
+        return getDoubleValue("end_rotation");
+    }
+
+    /** Reads the "end_scale" field by name. */
+    public final double getEndScale() {
+        return getDoubleValue("end_scale");
+    }
+
+    /** Reads the "gravity_x" field by name. */
+    public final double getGravityX() {
+        return getDoubleValue("gravity_x");
+    }
+
+    /** Reads the "gravity_y" field by name. */
+    public final double getGravityY() {
+        return getDoubleValue("gravity_y");
+    }
+
+    /** Reads the "jitter" field by name. */
+    public final double getJitter() {
+        return getDoubleValue("jitter");
+    }
+
+    /** Reads the "origin_x" field by name. */
+    public final double getOriginX() {
+        return getDoubleValue("origin_x");
+    }
+
+    /** Reads the "origin_y" field by name. */
+    public final double getOriginY() {
+        return getDoubleValue("origin_y");
+    }
+
+    /** Reads the "particle_count" field by name. */
+    public final int getParticleCount() {
+        return getIntValue("particle_count");
+    }
+
+    /** Reads the "spin" field by name. */
+    public final double getSpin() {
+        return getDoubleValue("spin");
+    }
+
+    /** Reads the "spread_x" field by name. */
+    public final double getSpreadX() {
+        return getDoubleValue("spread_x");
+    }
+
+    /** Reads the "spread_y" field by name. */
+    public final double getSpreadY() {
+        return getDoubleValue("spread_y");
+    }
+
+    /** Reads the "start_alpha" field by name. */
+    public final double getStartAlpha() {
+        return getDoubleValue("start_alpha");
+    }
+
+    /** Reads the "start_rotation" field by name. */
+    public final double getStartRotation() {
+        return getDoubleValue("start_rotation");
+    }
+
+    /** Reads the "start_scale" field by name. */
+    public final double getStartScale() {
+        return getDoubleValue("start_scale");
+    }
+
+    /** Reads the "velocity_x" field by name. */
+    public final double getVelocityX() {
+        return getDoubleValue("velocity_x");
+    }
+
+    /** Reads the "velocity_y" field by name. */
+    public final double getVelocityY() {
+        return getDoubleValue("velocity_y");
     }
 }

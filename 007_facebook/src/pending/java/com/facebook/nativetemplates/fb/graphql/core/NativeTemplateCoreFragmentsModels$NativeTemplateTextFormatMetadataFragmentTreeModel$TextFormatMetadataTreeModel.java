@@ -197,4 +197,52 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMet
         }
         return builder;
     }
+
+    /** The same field as {@link #getFontColor()}. */
+    @Nullable
+    public final String getStringValue0() {
+        return getFontColor();
+    }
+
+    /** The same field as {@link #getFontFamily()}. */
+    @Nullable
+    public final String getStringValue1() {
+        return getFontFamily();
+    }
+
+    /** The same field as {@link #getFontSize()}. */
+    @Nullable
+    public final String getStringValue2() {
+        return getFontSize();
+    }
+
+    /** The same field as {@link #getFontWeight()}. */
+    @Nullable
+    public final String getStringValue3() {
+        return getFontWeight();
+    }
+
+    /** The same field as {@link #getLetterSpacing()}. */
+    @Nullable
+    public final String getStringValue4() {
+        return getLetterSpacing();
+    }
+
+    /** The same field as {@link #getLineHeight()}. */
+    @Nullable
+    public final String getStringValue5() {
+        return getLineHeight();
+    }
+
+    /** The same field as {@link #getTextAlignment()}. */
+    @Nullable
+    public final String getStringValue6() {
+        return getTextAlignment();
+    }
+
+    /** The same field as {@link #getTextDecoration()}. */
+    @Nullable
+    public final String getStringValue7() {
+        return getTextDecoration();
+    }
 }

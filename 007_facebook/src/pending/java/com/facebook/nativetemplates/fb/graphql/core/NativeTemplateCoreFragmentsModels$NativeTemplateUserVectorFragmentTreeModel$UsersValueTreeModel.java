@@ -116,7 +116,7 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateUserVectorFra
             }
             // The photo goes through its own model's conversion before it is set.
             if (value.getProfilePhoto() != null) {
-                builder.setProfilePhoto(NativeTemplateCoreFragmentsModels$NativeTemplateUserVectorFragmentTreeModel$UsersValueTreeModel$ProfilePhotoTreeModel.fromProfilePhoto(value.getProfilePhoto(),
+                builder.setProfilePhoto(NativeTemplateCoreFragmentsModels$NativeTemplateUserVectorFragmentTreeModel$UsersValueTreeModel$ProfilePhotoTreeModel.fromPhoto(value.getProfilePhoto(),
                         factory));
             }
         }

@@ -68,4 +68,9 @@ public final class NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistency
         }
         return builder;
     }
+
+    /** The same field as {@link #getViewerCanSeeUpsellCta()}. */
+    public final boolean getFlag() {
+        return getViewerCanSeeUpsellCta();
+    }
 }

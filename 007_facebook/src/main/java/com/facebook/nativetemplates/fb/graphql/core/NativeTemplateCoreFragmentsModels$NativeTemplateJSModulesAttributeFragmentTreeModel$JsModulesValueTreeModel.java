@@ -80,4 +80,10 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateJSModulesAttr
         // The constant 3401 also appears in @MethodMeta above. Change both together.
         return c(3401);
     }
+
+    /** The same field as {@link #getValue()}. */
+    @Nullable
+    public final String getJs() {
+        return getValue();
+    }
 }

@@ -114,4 +114,16 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateRecentSearchE
                 withSerializableFactory);
         return (builder == null) ? null : builder.build();
     }
+
+    /** Reads the "title" field by name. */
+    @Nullable
+    public final String getTitle() {
+        return getString("title");
+    }
+
+    /** Reads the "subtitle" field by name. */
+    @Nullable
+    public final String getSubtitle() {
+        return getString("subtitle");
+    }
 }

@@ -59,4 +59,11 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMet
         NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel$OverlayAnimationTreeModel$ParticleImageTreeModel$Builder builder = createBuilder(fromInterface, factory);
         return builder == null ? null : builder.build(); 
       }
+    
+
+    /** The same field as {@link #getUri()}. */
+    @Nullable
+    public final String getValue() {
+        return getUri();
     }
+}

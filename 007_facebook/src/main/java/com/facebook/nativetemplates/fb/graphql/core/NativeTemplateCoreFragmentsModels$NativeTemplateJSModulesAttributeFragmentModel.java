@@ -1,5 +1,6 @@
 package com.facebook.nativetemplates.fb.graphql.core;
 
+import java.io.IOException;
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseFragmentModel;
@@ -20,7 +21,7 @@ import javax.annotation.Nullable;
  */
 @ModelIdentity(typeTag = -708765270)
 public final class NativeTemplateCoreFragmentsModels$NativeTemplateJSModulesAttributeFragmentModel extends BaseFragmentModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel, NativeTemplateCoreFragmentsInterfaces$NativeTemplateJSModulesAttributeFragment {
-    public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return NativeTemplateCoreFragmentsParsers$NativeTemplateJSModulesAttributeFragmentParser.parseNativeTemplateJSModulesAttributeFragment(jsonParser, flatBufferBuilder);
     }
 
@@ -43,7 +44,7 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateJSModulesAttr
     @MethodMeta(constantTypes = "IT", constantValues = "1:Lcom/facebook/nativetemplates/fb/graphql/core/NativeTemplateCoreFragmentsModels$NativeTemplateJSModulesAttributeFragmentModel$JsModulesValueModel;")
     @Nonnull
     private ImmutableList<NativeTemplateCoreFragmentsModels$NativeTemplateJSModulesAttributeFragmentModel$JsModulesValueModel> getJsModulesValues() {
-        return cacheField(1, new NativeTemplateCoreFragmentsModels$NativeTemplateJSModulesAttributeFragmentModel$JsModulesValueModel());
+        return getFlattenableList(1, new NativeTemplateCoreFragmentsModels$NativeTemplateJSModulesAttributeFragmentModel$JsModulesValueModel());
     }
 
     /**

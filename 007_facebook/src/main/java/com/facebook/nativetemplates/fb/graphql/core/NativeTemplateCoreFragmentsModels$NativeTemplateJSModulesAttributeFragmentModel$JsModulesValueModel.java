@@ -1,5 +1,6 @@
 package com.facebook.nativetemplates.fb.graphql.core;
 
+import java.io.IOException;
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseFragmentModel;
@@ -14,7 +15,7 @@ import javax.annotation.Nullable;
 
 @ModelIdentity(typeTag = 1589723014)
 public final class NativeTemplateCoreFragmentsModels$NativeTemplateJSModulesAttributeFragmentModel$JsModulesValueModel extends BaseFragmentModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel, NativeTemplateCoreFragmentsInterfaces$NativeTemplateJSModulesAttributeFragment$JsModulesValue {
-    public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return NativeTemplateCoreFragmentsParsers$NativeTemplateJSModulesAttributeFragmentParser$JsModulesValueParser.parseJsModulesValue(jsonParser, flatBufferBuilder);
     }
 
@@ -57,5 +58,11 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateJSModulesAttr
         flatBufferBuilder.c(0, jsOffset);
         endFlatten();
         return flatBufferBuilder.c();
+    }
+
+    /** The same field as {@link #getJs()}. */
+    @Nullable
+    public final String getValue() {
+        return getJs();
     }
 }

@@ -96,4 +96,22 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMet
         NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel$FontObjectTreeModel$Builder builder = createBuilder(fontObject, factory);
         return builder == null ? null : builder.build();
     }
+
+    /** The same field as {@link #getFontName()}. */
+    @Nullable
+    public final String getFirstString() {
+        return getFontName();
+    }
+
+    /** The same field as {@link #getFontVersion()}. */
+    @Nullable
+    public final String getSecondString() {
+        return getFontVersion();
+    }
+
+    /** The same field as {@link #getUrl()}. */
+    @Nullable
+    public final String getThirdString() {
+        return getUrl();
+    }
 }
