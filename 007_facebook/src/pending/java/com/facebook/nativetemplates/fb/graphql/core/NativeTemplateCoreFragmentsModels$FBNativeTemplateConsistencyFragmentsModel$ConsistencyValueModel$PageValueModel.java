@@ -1,5 +1,6 @@
 package com.facebook.nativetemplates.fb.graphql.core;
 
+import java.io.IOException;
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseFragmentModel;
@@ -36,7 +37,7 @@ public final class NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistency
         super(2479791, -210423732);
     }
 
-    public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return NativeTemplateCoreFragmentsParsers$FBNativeTemplateConsistencyFragmentsParser$ConsistencyValueParser$PageValueParser.parse(jsonParser, flatBufferBuilder);
     }
 
@@ -55,8 +56,8 @@ public final class NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistency
     private NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistencyFragmentsModel$ConsistencyValueModel$PageValueModel$FundingSubscriptionProfileInfoModel getFundingSubscriptionProfileInfoModel() {
         // peekFlattenable only looks at the slot. A new empty model is allocated and passed to
         // getFlattenable only while the slot still reads notLoaded.
-        Object cached = peekFlattenable(1);
-        return cached == notLoaded
+        Object cached = getObject(1);
+        return cached == c
                 ? (NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistencyFragmentsModel$ConsistencyValueModel$PageValueModel$FundingSubscriptionProfileInfoModel) getFlattenable(1,
                 new NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistencyFragmentsModel$ConsistencyValueModel$PageValueModel$FundingSubscriptionProfileInfoModel())
                 : (NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistencyFragmentsModel$ConsistencyValueModel$PageValueModel$FundingSubscriptionProfileInfoModel) cached;

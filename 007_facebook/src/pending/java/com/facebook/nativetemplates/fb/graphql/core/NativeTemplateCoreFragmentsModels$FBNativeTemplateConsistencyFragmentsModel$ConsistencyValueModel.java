@@ -1,5 +1,6 @@
 package com.facebook.nativetemplates.fb.graphql.core;
 
+import java.io.IOException;
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseFragmentModel;
@@ -33,7 +34,7 @@ public final class NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistency
         super(2117747360, -1568395724);
     }
 
-    public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return NativeTemplateCoreFragmentsParsers$FBNativeTemplateConsistencyFragmentsParser$ConsistencyValueParser.parse(jsonParser, flatBufferBuilder);
     }
 
@@ -52,8 +53,8 @@ public final class NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistency
     private NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistencyFragmentsModel$ConsistencyValueModel$PageValueModel getPageValueModel() {
         // A new empty PageValueModel is allocated only while slot 1 still reads notLoaded. Once
         // the slot is loaded, the cached object is cast and returned.
-        Object cached = peekFlattenable(1);
-        return cached == notLoaded
+        Object cached = getObject(1);
+        return cached == c
                 ? (NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistencyFragmentsModel$ConsistencyValueModel$PageValueModel) getFlattenable(1,
                 new NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistencyFragmentsModel$ConsistencyValueModel$PageValueModel())
                 : (NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistencyFragmentsModel$ConsistencyValueModel$PageValueModel) cached;

@@ -1,5 +1,6 @@
 package com.facebook.nativetemplates.fb.graphql.core;
 
+import java.io.IOException;
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseFragmentModel;
@@ -25,7 +26,7 @@ public final class NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistency
         super(-998971830, 1569696214);
     }
 
-    public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return NativeTemplateCoreFragmentsParsers$FBNativeTemplateConsistencyFragmentsParser.parse(jsonParser, flatBufferBuilder);
     }
 
@@ -41,8 +42,8 @@ public final class NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistency
     @MethodMeta(constantTypes = "IT", constantValues = "1:Lcom/facebook/nativetemplates/fb/graphql/core/NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistencyFragmentsModel$ConsistencyValueModel;")
     @Nullable
     private NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistencyFragmentsModel$ConsistencyValueModel getConsistencyValueModel() {
-        Object cached = peekFlattenable(1);
-        return cached == notLoaded
+        Object cached = getObject(1);
+        return cached == c
                 ? (NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistencyFragmentsModel$ConsistencyValueModel) getFlattenable(1,
                 new NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistencyFragmentsModel$ConsistencyValueModel())
                 : (NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistencyFragmentsModel$ConsistencyValueModel) cached;

@@ -16,11 +16,11 @@ import javax.annotation.Nullable;
  */
 public final class NativeTemplateCoreFragmentsModels$NativeTemplateUserVectorFragmentModel$UsersValueModel$Builder {
     @Nullable
-    public String displayName;
+    public String id;
     @Nullable
     public GraphQLFriendshipStatus friendshipStatus;
     @Nullable
-    public String nickname;
+    public String name;
     @Nullable
     public NativeTemplateCoreFragmentsModels$NativeTemplateUserVectorFragmentModel$UsersValueModel$ProfilePhotoModel profilePhoto;
     @Nullable
@@ -32,12 +32,12 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateUserVectorFra
      */
     public final NativeTemplateCoreFragmentsModels$NativeTemplateUserVectorFragmentModel$UsersValueModel build() {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
-        int b = flatBufferBuilder.b(this.displayName);
-        int b2 = flatBufferBuilder.b(this.shortName);
-        int b3 = flatBufferBuilder.b(this.nickname);
+        int b = flatBufferBuilder.b(this.id);
+        int b2 = flatBufferBuilder.b(this.name);
+        int b3 = flatBufferBuilder.b(this.shortName);
         int a = flatBufferBuilder.a(this.friendshipStatus);
         // All values are written before the count of 5 just below. Indices 0 to 4 then pair with
-        // displayName, shortName, nickname, friendshipStatus and profilePhoto in that order.
+        // id, name, shortName, friendshipStatus and profilePhoto, the slots the model reads in that order.
         int a2 = ModelHelper.a(flatBufferBuilder, this.profilePhoto);
         flatBufferBuilder.c(5);
         flatBufferBuilder.c(0, b);

@@ -1,5 +1,6 @@
 package com.facebook.nativetemplates.fb.graphql.core;
 
+import java.io.IOException;
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.enums.GraphQLFriendshipStatus;
@@ -26,7 +27,7 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateUserVectorFra
     return getId();
   }
 
-  public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+  public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
     return NativeTemplateCoreFragmentsParsers$NativeTemplateUserVectorFragmentParser$UsersValueParser.parseUsersValue(jsonParser, flatBufferBuilder);
   }
 
