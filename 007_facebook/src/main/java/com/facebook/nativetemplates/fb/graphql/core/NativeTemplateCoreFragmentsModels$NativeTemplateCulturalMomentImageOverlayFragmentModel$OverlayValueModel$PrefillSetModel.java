@@ -1,5 +1,6 @@
 package com.facebook.nativetemplates.fb.graphql.core;
 
+import java.io.IOException;
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseFragmentModel;
@@ -36,7 +37,7 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateCulturalMomen
     super(-1161814449, -1497064471);
   }
 
-  public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+  public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
     return NativeTemplateCoreFragmentsParsers$NativeTemplateCulturalMomentImageOverlayFragmentParser$OverlayValueParser$PrefillSetParser.parse(jsonParser, flatBufferBuilder);
   }
 
@@ -96,8 +97,8 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateCulturalMomen
   @Nullable
   private CommonGraphQLModels.DefaultImageFieldsModel getImageModel() {
     Object cached = getCachedField(8);
-    return cached == unresolved
-        ? (CommonGraphQLModels.DefaultImageFieldsModel) resolveModel(8, new CommonGraphQLModels.DefaultImageFieldsModel())
+    return cached == c
+        ? (CommonGraphQLModels.DefaultImageFieldsModel) getFlattenable(8, new CommonGraphQLModels.DefaultImageFieldsModel())
         : (CommonGraphQLModels.DefaultImageFieldsModel) cached;
   }
 
@@ -124,7 +125,7 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateCulturalMomen
     builder.y2OffsetPt = prefillSet.getY2OffsetPt();
     builder.y2OriginPct = prefillSet.getY2OriginPct();
     // The image goes through its own from, so a foreign image implementation is converted too.
-    builder.image = CommonGraphQLModels.DefaultImageFieldsModel.from(prefillSet.getImage());
+    builder.image = CommonGraphQLModels.DefaultImageFieldsModel.fromFields(prefillSet.getImage());
     return builder.build();
   }
 
@@ -150,4 +151,44 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateCulturalMomen
     endFlatten();
     return flatBufferBuilder.endObject();
   }
+
+    /** The same field as {@link #getX1OffsetPt()}. */
+    public final double getX1Offset() {
+        return getX1OffsetPt();
+    }
+
+    /** The same field as {@link #getX1OriginPct()}. */
+    public final double getX1Origin() {
+        return getX1OriginPct();
+    }
+
+    /** The same field as {@link #getX2OffsetPt()}. */
+    public final double getX2Offset() {
+        return getX2OffsetPt();
+    }
+
+    /** The same field as {@link #getX2OriginPct()}. */
+    public final double getX2Origin() {
+        return getX2OriginPct();
+    }
+
+    /** The same field as {@link #getY1OffsetPt()}. */
+    public final double getY1Offset() {
+        return getY1OffsetPt();
+    }
+
+    /** The same field as {@link #getY1OriginPct()}. */
+    public final double getY1Origin() {
+        return getY1OriginPct();
+    }
+
+    /** The same field as {@link #getY2OffsetPt()}. */
+    public final double getY2Offset() {
+        return getY2OffsetPt();
+    }
+
+    /** The same field as {@link #getY2OriginPct()}. */
+    public final double getY2Origin() {
+        return getY2OriginPct();
+    }
 }

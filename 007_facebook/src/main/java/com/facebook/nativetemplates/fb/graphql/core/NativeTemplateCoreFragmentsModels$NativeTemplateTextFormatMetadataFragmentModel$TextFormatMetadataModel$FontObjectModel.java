@@ -1,5 +1,6 @@
 package com.facebook.nativetemplates.fb.graphql.core;
 
+import java.io.IOException;
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseFragmentModel;
@@ -23,7 +24,7 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMet
       super(742550960, 140117418);
    }
 
-   public final int a(JsonParser parser, FlatBufferBuilder builder) {
+   public final int a(JsonParser parser, FlatBufferBuilder builder) throws IOException {
       return NativeTemplateCoreFragmentsParsers$NativeTemplateTextFormatMetadataFragmentParser$TextFormatMetadataParser$FontObjectParser.parse(parser, builder);
    }
 
@@ -89,4 +90,22 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMet
       this.yc();
       return builder.c();
    }
+
+    /** The same field as {@link #getFirstString()}. */
+    @Nullable
+    public final String getFontName() {
+        return getFirstString();
+    }
+
+    /** The same field as {@link #getSecondString()}. */
+    @Nullable
+    public final String getFontVersion() {
+        return getSecondString();
+    }
+
+    /** The same field as {@link #getThirdString()}. */
+    @Nullable
+    public final String getUrl() {
+        return getThirdString();
+    }
 }

@@ -60,7 +60,7 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateCulturalMomen
     ((Buffer) wrap).position(0);
     final MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
     NativeTemplateCoreFragmentsModels$NativeTemplateCulturalMomentImageOverlayFragmentModel$OverlayValueModel$PrefillSetModel model = new NativeTemplateCoreFragmentsModels$NativeTemplateCulturalMomentImageOverlayFragmentModel$OverlayValueModel$PrefillSetModel();
-    model.initFromFlatBuffer(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.getPosition()));
+    model.initFromFlatBuffer(mutableFlatBuffer, FlatBuffer.getRootPosition(wrap));
     return model;
   }
 }

@@ -1,5 +1,6 @@
 package com.facebook.nativetemplates.fb.graphql.core;
 
+import java.io.IOException;
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseFragmentModel;
@@ -21,7 +22,7 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMet
         super(70760763, 2086838218);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder builder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder builder) throws IOException {
         return NativeTemplateCoreFragmentsParsers$NativeTemplateTextFormatMetadataFragmentParser$TextFormatMetadataParser$BackgroundImageParser.parseBackgroundImage(
                 jsonParser, builder);
     }

@@ -1,5 +1,6 @@
 package com.facebook.nativetemplates.fb.graphql.core;
 
+import java.io.IOException;
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseFragmentModel;
@@ -23,7 +24,7 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMet
       super(70760763, -594131245);
    }
 
-   public final int a(JsonParser parser, FlatBufferBuilder builder) {
+   public final int a(JsonParser parser, FlatBufferBuilder builder) throws IOException {
       return NativeTemplateCoreFragmentsParsers$NativeTemplateTextFormatMetadataFragmentParser$TextFormatMetadataParser$OverlayAnimationParser$ParticleImageParser.parse(parser, builder);
    }
 

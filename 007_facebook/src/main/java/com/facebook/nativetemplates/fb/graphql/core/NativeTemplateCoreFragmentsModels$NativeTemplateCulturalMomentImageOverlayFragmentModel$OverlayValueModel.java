@@ -1,5 +1,6 @@
 package com.facebook.nativetemplates.fb.graphql.core;
 
+import java.io.IOException;
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseFragmentModel;
@@ -26,7 +27,7 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateCulturalMomen
     super(432887895, 113337286);
   }
 
-  public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+  public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
     return NativeTemplateCoreFragmentsParsers$NativeTemplateCulturalMomentImageOverlayFragmentParser$OverlayValueParser.parse(jsonParser, flatBufferBuilder);
   }
 
@@ -35,7 +36,7 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateCulturalMomen
   @Nonnull
   public final ImmutableList<NativeTemplateCoreFragmentsModels$NativeTemplateCulturalMomentImageOverlayFragmentModel$OverlayValueModel$PrefillSetModel> getPrefillSet() {
     // The list is declared @Nonnull, so callers iterate it without a null check.
-    return getModelList(0, new NativeTemplateCoreFragmentsModels$NativeTemplateCulturalMomentImageOverlayFragmentModel$OverlayValueModel$PrefillSetModel());
+    return getFlattenableList(0, new NativeTemplateCoreFragmentsModels$NativeTemplateCulturalMomentImageOverlayFragmentModel$OverlayValueModel$PrefillSetModel());
   }
 
   /**
@@ -54,10 +55,10 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateCulturalMomen
     }
     NativeTemplateCoreFragmentsModels$NativeTemplateCulturalMomentImageOverlayFragmentModel$OverlayValueModel$Builder builder = new NativeTemplateCoreFragmentsModels$NativeTemplateCulturalMomentImageOverlayFragmentModel$OverlayValueModel$Builder();
     ImmutableList.Builder listBuilder = ImmutableList.builder();
-    for (int i = 0; i < overlayValue.getPrefillSet().size(); i++) {
-      listBuilder.add(NativeTemplateCoreFragmentsModels$NativeTemplateCulturalMomentImageOverlayFragmentModel$OverlayValueModel$PrefillSetModel.from((NativeTemplateCoreFragmentsInterfaces$NativeTemplateCulturalMomentImageOverlayFragment$OverlayValue$PrefillSet) overlayValue.getPrefillSet().get(i)));
+    for (int i = 0; i < overlayValue.getPrefillSets().size(); i++) {
+      listBuilder.add(NativeTemplateCoreFragmentsModels$NativeTemplateCulturalMomentImageOverlayFragmentModel$OverlayValueModel$PrefillSetModel.from((NativeTemplateCoreFragmentsInterfaces$NativeTemplateCulturalMomentImageOverlayFragment$OverlayValue$PrefillSet) overlayValue.getPrefillSets().get(i)));
     }
-    builder.prefillSet = listBuilder.build();
+    builder.prefillSets = listBuilder.build();
     model = builder.build();
     return model;
   }
@@ -72,4 +73,10 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateCulturalMomen
     endFlatten();
     return flatBufferBuilder.endObject();
   }
+
+    /** The same field as {@link #getPrefillSet()}. */
+    @Nullable
+    public final ImmutableList<? extends NativeTemplateCoreFragmentsInterfaces$NativeTemplateCulturalMomentImageOverlayFragment$OverlayValue$PrefillSet> getPrefillSets() {
+        return getPrefillSet();
+    }
 }

@@ -1,0 +1,53 @@
+package com.facebook.nativetemplates.fb.graphql.core;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.modelutil.ParserHelpers;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
+import java.util.ArrayList;
+
+/** Reads a cultural moment image overlay attribute ("overlay_name", "overlay_value") into the slots that NativeTemplateCulturalMomentImageOverlayFragmentModel flattens. */
+@ParserClass
+public final class NativeTemplateCoreFragmentsParsers$NativeTemplateCulturalMomentImageOverlayFragmentParser {
+  public static int parse(JsonParser parser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+      parser.skipChildren();
+      return 0;
+    }
+    int overlayNameOffset = 0;
+    int overlayValueOffset = 0;
+    while (parser.nextToken() != JsonToken.END_OBJECT) {
+      String field = parser.getCurrentName();
+      parser.nextToken();
+      if (parser.getCurrentToken() == JsonToken.VALUE_NULL || field == null) {
+        continue;
+      }
+      switch (field) {
+        case "overlay_name":
+          overlayNameOffset = flatBufferBuilder.b(parser.getText());
+          break;
+        case "overlay_value":
+          overlayValueOffset = NativeTemplateCoreFragmentsParsers$NativeTemplateCulturalMomentImageOverlayFragmentParser$OverlayValueParser.parse(parser, flatBufferBuilder);
+          break;
+        default:
+          parser.skipChildren();
+      }
+    }
+    flatBufferBuilder.c(2);
+    flatBufferBuilder.c(0, overlayNameOffset);
+    flatBufferBuilder.c(1, overlayValueOffset);
+    return flatBufferBuilder.c();
+  }
+
+  public static int parseList(JsonParser parser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    ArrayList<Integer> offsets = new ArrayList<>();
+    if (parser.getCurrentToken() == JsonToken.START_ARRAY) {
+      while (parser.nextToken() != JsonToken.END_ARRAY) {
+        offsets.add(parse(parser, flatBufferBuilder));
+      }
+    }
+    return ParserHelpers.buildOffsetVector(offsets, flatBufferBuilder);
+  }
+}
