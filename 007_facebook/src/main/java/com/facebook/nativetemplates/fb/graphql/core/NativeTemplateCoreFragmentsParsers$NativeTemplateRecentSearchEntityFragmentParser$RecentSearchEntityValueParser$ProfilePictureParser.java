@@ -1,0 +1,48 @@
+package com.facebook.nativetemplates.fb.graphql.core;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.modelutil.ParserHelpers;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
+import java.util.ArrayList;
+
+/** Reads a recent search entity's profile picture ("uri") into the slot that ProfilePictureModel flattens. */
+@ParserClass
+public final class NativeTemplateCoreFragmentsParsers$NativeTemplateRecentSearchEntityFragmentParser$RecentSearchEntityValueParser$ProfilePictureParser {
+  public static int parse(JsonParser parser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+      parser.skipChildren();
+      return 0;
+    }
+    int uriOffset = 0;
+    while (parser.nextToken() != JsonToken.END_OBJECT) {
+      String field = parser.getCurrentName();
+      parser.nextToken();
+      if (parser.getCurrentToken() == JsonToken.VALUE_NULL || field == null) {
+        continue;
+      }
+      switch (field) {
+        case "uri":
+          uriOffset = flatBufferBuilder.b(parser.getText());
+          break;
+        default:
+          parser.skipChildren();
+      }
+    }
+    flatBufferBuilder.c(1);
+    flatBufferBuilder.c(0, uriOffset);
+    return flatBufferBuilder.c();
+  }
+
+  public static int parseList(JsonParser parser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    ArrayList<Integer> offsets = new ArrayList<>();
+    if (parser.getCurrentToken() == JsonToken.START_ARRAY) {
+      while (parser.nextToken() != JsonToken.END_ARRAY) {
+        offsets.add(parse(parser, flatBufferBuilder));
+      }
+    }
+    return ParserHelpers.buildOffsetVector(offsets, flatBufferBuilder);
+  }
+}
