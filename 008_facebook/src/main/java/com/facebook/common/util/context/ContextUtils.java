@@ -62,4 +62,15 @@ public final class ContextUtils {
   public static int resolveColor(Context context, int attr, int defaultColorRes) {
     return getColorFromAttribute(context, attr, defaultColorRes);
   }
+
+  /** The dimension the theme gives the attribute, in whole pixels, else the given value. */
+  public static int getDimensionPixelSizeFromAttr(Context context, int attr, int defaultValue) {
+    TypedValue value = new TypedValue();
+    if (!context.getTheme().resolveAttribute(attr, value, true)
+        || value.type != TypedValue.TYPE_DIMENSION) {
+      return defaultValue;
+    }
+    return TypedValue.complexToDimensionPixelSize(
+        value.data, context.getResources().getDisplayMetrics());
+  }
 }

@@ -4,7 +4,7 @@ import android.os.Handler;
 
 import com.facebook.common.time.MonotonicClock;
 import com.facebook.debug.log.BLog;
-import com.facebook.video.vps.VpsConfigBuilder$1$1;
+import com.google.android.exoplayer.upstream.BandwidthMeter$EventListener;
 import com.google.android.exoplayer.upstream.BandwidthMeter;
 import com.google.android.exoplayer.util.SlidingPercentile;
 import com.google.common.base.Preconditions;
@@ -29,14 +29,14 @@ public class CustomBandwidthMeter implements BandwidthMeter {
   private long bytesTransferred = 0;
 
   public final Handler handler = null;
-  public final VpsConfigBuilder$1$1 listener = null;
+  public final BandwidthMeter$EventListener listener = null;
   public final SlidingPercentile percentile;
 
   public CustomBandwidthMeter(MonotonicClock clock) {
     this(null, null, clock);
   }
 
-  private CustomBandwidthMeter(Handler eventHandler, VpsConfigBuilder$1$1 listener,
+  private CustomBandwidthMeter(Handler eventHandler, BandwidthMeter$EventListener listener,
                                MonotonicClock clock) {
     this.clock = clock;
     this.percentile = new SlidingPercentile(DEFAULT_MAX_WEIGHT);

@@ -19,6 +19,6 @@ public class CustomBandwidthMeter$1 implements Runnable {
   }
 
   @Override public void run() {
-    meter.listener.onBandwidthEstimate(bitrateEstimateFinal);
+    meter.listener.a(bitrateEstimateFinal);
   }
 }

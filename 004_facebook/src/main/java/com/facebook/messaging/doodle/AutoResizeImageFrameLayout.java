@@ -44,7 +44,7 @@ public class AutoResizeImageFrameLayout extends FrameLayout {
 	}
 
 	private void loadActionBarHeight() {
-		actionBarHeight = ContextUtils.d(getContext(),
+		actionBarHeight = ContextUtils.getDimensionPixelSizeFromAttr(getContext(),
 				android.R.attr.actionBarSize, 0);
 	}
 
