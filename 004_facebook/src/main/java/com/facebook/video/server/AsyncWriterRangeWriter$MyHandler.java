@@ -46,7 +46,7 @@ public class AsyncWriterRangeWriter$MyHandler implements AsyncWriter$Handler {
   }
 
   @Override
-  public final void onError(IOException ioe) {
+  public final void onFailure(IOException ioe) {
     // Fails both futures, so a caller waiting in getMetadata and one waiting in awaitResult both
     // see this IOException.
     metadataFuture.setException(ioe);
@@ -54,7 +54,7 @@ public class AsyncWriterRangeWriter$MyHandler implements AsyncWriter$Handler {
   }
 
   @Override
-  public final OutputStream onMetadata(FileMetadata metadata) {
+  public final OutputStream openStream(FileMetadata metadata) {
     metadataFuture.set(metadata);
 
     OutputStream stream = null;

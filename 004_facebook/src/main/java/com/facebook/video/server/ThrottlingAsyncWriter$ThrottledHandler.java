@@ -114,7 +114,7 @@ public class ThrottlingAsyncWriter$ThrottledHandler implements AsyncWriter$Handl
       } else {
         // Figure out how much we wrote in the last chunk. If we're done, then great
         // otherwise, advance the position and try again
-        long newPosition = countingStream.count + startOffset;
+        long newPosition = countingStream.getCount() + startOffset;
         // A step that wrote nothing, or reaching the content length, ends the write with success.
         if (position != newPosition) {
           position = newPosition;

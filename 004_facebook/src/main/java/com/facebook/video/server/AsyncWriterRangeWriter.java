@@ -76,7 +76,7 @@ public class AsyncWriterRangeWriter implements RangeWriter {
     // If the kept request was not usable or failed, request the range itself.
     AsyncWriterRangeWriter$MyHandler handler = new AsyncWriterRangeWriter$MyHandler();
     handler.setStream(countingOutputStream);
-    // The stream is set before the request starts, so onMetadata never has to wait for it.
+    // The stream is set before the request starts, so openStream never has to wait for it.
     writer.write(range.start, range.end, handler);
     // A writer error is rethrown here as IOException. Otherwise the counted bytes are returned,
     // whatever the boolean result.
@@ -91,7 +91,7 @@ public class AsyncWriterRangeWriter implements RangeWriter {
     // Guarantee [handler] is instantiated upon the first run of this method.
     if (handler == null) {
       // Kept in the field so that a following writeTo starting at rangeStart can reuse this
-      // request. onMetadata waits up to 200 ms for that stream.
+      // request. openStream waits up to 200 ms for that stream.
       handler = new AsyncWriterRangeWriter$MyHandler();
       writer.write(rangeStart, rangeEnd, handler);
     }
