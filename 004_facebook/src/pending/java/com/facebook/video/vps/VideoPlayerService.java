@@ -205,7 +205,7 @@ public class VideoPlayerService extends Service {
         mConfig = new ExoServiceCacheConfig(intent);
         // This is a static field, so the network cutoff setting applies to the whole process and
         // comes from the first bind's intent.
-        DataSourceNetworkCutoffWrapper.sNetworkCutoffSetting = mConfig.networkCutoffSetting;
+        DataSourceNetworkCutoffWrapper.setEnabled(mConfig.networkCutoffSetting);
 
         this.mCacheManager = new CacheManager(
             this,

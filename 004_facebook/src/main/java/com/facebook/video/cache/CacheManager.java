@@ -1,0 +1,163 @@
+package com.facebook.video.cache;
+
+import android.content.Context;
+import android.net.Uri;
+
+import com.facebook.exoplayer.common.Util;
+import com.facebook.exoplayer.datasourcefactory.DataSourceNetworkCutoffWrapper;
+import com.facebook.exoplayer.datasourcefactory.HttpDataSourceFactory;
+import com.facebook.exoplayer.ipc.VideoPlayerServiceEvent;
+import com.facebook.exoplayer.monitor.FbTransferListener;
+import com.facebook.video.vps.VpsEventCallbackImpl;
+import com.google.android.exoplayer.upstream.BandwidthMeter;
+import com.google.android.exoplayer.upstream.DataSource;
+import com.google.android.exoplayer.upstream.DataSpec;
+import com.google.android.exoplayer.upstream.FileDataSource;
+import com.google.android.exoplayer.upstream.TransferListener;
+import com.google.android.exoplayer.upstream.cache.CacheDataSink;
+import com.google.android.exoplayer.upstream.cache.SimpleCache;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+/**
+ * The video service's disk cache and the data sources that its players read through: local files
+ * are read directly, anything else over HTTP, with the bytes read written through into the cache
+ * when caching is on.
+ */
+public class CacheManager {
+  public static final String TAG = CacheManager.class.getSimpleName();
+  private static final long MAX_CACHE_FILE_SIZE = 2 * 1024 * 1024;
+
+  /** Told of the cache's events. */
+  public interface EventListener {
+    void onEvent(VideoPlayerServiceEvent.EventType type, VideoPlayerServiceEvent event);
+  }
+
+  public final ExoServiceCacheConfig config;
+  public final Map<String, String> experimentationConfig;
+  public final EventListener eventListener;
+  public final SimpleCache simpleCache;
+
+  public CacheManager(
+      Context context,
+      ExoServiceCacheConfig config,
+      Map<String, String> experimentationConfig,
+      EventListener eventListener) {
+    this.config = config;
+    this.experimentationConfig = experimentationConfig;
+    this.eventListener = eventListener;
+    String root = config.cacheRootDirectory != null
+        ? config.cacheRootDirectory
+        : context.getCacheDir().toString();
+    this.simpleCache = new SimpleCache(new File(root, "ExoPlayerCacheDir"), config.cacheSize);
+  }
+
+  /**
+   * A data source for one video's stream. Transfers are told to the transfer listener, or else to
+   * the bandwidth meter; cutoffEnabled lets the source's network access be cut off.
+   */
+  public final DataSource createDataSource(
+      String videoId,
+      @Nullable Uri videoServerUri,
+      String userAgent,
+      int priority,
+      boolean isPrefetch,
+      String requestTag,
+      boolean isLive,
+      String sourceTag,
+      @Nullable BandwidthMeter bandwidthMeter,
+      @Nullable FbTransferListener transferListener,
+      @Nullable VpsEventCallbackImpl callback,
+      int logOverride,
+      Util.StreamType streamType,
+      boolean cacheEnabled,
+      boolean retryEnabled,
+      boolean cutoffEnabled,
+      boolean waitForCacheLock) {
+    TransferListener listener = transferListener != null ? transferListener : bandwidthMeter;
+    DataSource network = HttpDataSourceFactory.createDataSource(userAgent, listener);
+    if (cutoffEnabled) {
+      network = DataSourceNetworkCutoffWrapper.wrap(
+          (com.google.android.exoplayer.upstream.HttpDataSource) network);
+    }
+    return new StreamDataSource(
+        videoId, network, cacheEnabled && !config.disableChunking ? simpleCache : null,
+        retryEnabled ? 2 : 0);
+  }
+
+  /** Reads files directly and other uris from the network, caching what the network gives. */
+  private static final class StreamDataSource implements DataSource {
+    private final String videoId;
+    private final DataSource network;
+    @Nullable private final SimpleCache cache;
+    private final int retries;
+    private DataSource current;
+    @Nullable private CacheDataSink sink;
+
+    StreamDataSource(String videoId, DataSource network, @Nullable SimpleCache cache, int retries) {
+      this.videoId = videoId;
+      this.network = network;
+      this.cache = cache;
+      this.retries = retries;
+    }
+
+    @Override
+    public long open(DataSpec dataSpec) throws IOException {
+      if ("file".equals(dataSpec.a.getScheme()) || dataSpec.a.getScheme() == null) {
+        current = new FileDataSource();
+        return current.open(dataSpec);
+      }
+      current = network;
+      long length = openWithRetries(dataSpec);
+      if (cache != null) {
+        String key = dataSpec.f != null ? dataSpec.f : videoId + ":" + dataSpec.a;
+        sink = new CacheDataSink(cache, MAX_CACHE_FILE_SIZE);
+        sink.a(new DataSpec(dataSpec.a, null, dataSpec.c, dataSpec.d, length, key, dataSpec.g,
+            dataSpec.h, dataSpec.i, dataSpec.j, dataSpec.k, dataSpec.l, dataSpec.m, dataSpec.n,
+            dataSpec.o, dataSpec.r));
+      }
+      return length;
+    }
+
+    private long openWithRetries(DataSpec dataSpec) throws IOException {
+      for (int attempt = 0; ; attempt++) {
+        try {
+          return network.open(dataSpec);
+        } catch (IOException e) {
+          network.close();
+          if (attempt >= retries) {
+            throw e;
+          }
+        }
+      }
+    }
+
+    @Override
+    public int read(byte[] buffer, int offset, int length) throws IOException {
+      int read = current.read(buffer, offset, length);
+      if (read > 0 && sink != null) {
+        sink.a(buffer, offset, read);
+      }
+      return read;
+    }
+
+    @Override
+    public void close() throws IOException {
+      try {
+        if (current != null) {
+          current.close();
+        }
+      } finally {
+        current = null;
+        if (sink != null) {
+          sink.a();
+          sink = null;
+        }
+      }
+    }
+  }
+}
