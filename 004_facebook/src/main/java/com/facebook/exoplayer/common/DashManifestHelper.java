@@ -39,4 +39,24 @@ public class DashManifestHelper {
       throw new ManifestParsingException("Cannot parse the manifest of " + uri, e);
     }
   }
+
+  /** Reads the manifest at {@code uri} (a file or an HTTP url, sent with the user agent) and parses it. */
+  @Nullable
+  public static MediaPresentationDescription loadManifest(
+      MediaPresentationDescriptionParser parser, Uri uri, String userAgent)
+      throws IOException, ManifestParsingException {
+    java.net.URLConnection connection = new java.net.URL(uri.toString()).openConnection();
+    if (userAgent != null) {
+      connection.setRequestProperty("User-Agent", userAgent);
+    }
+    java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+    try (java.io.InputStream in = connection.getInputStream()) {
+      byte[] buffer = new byte[4096];
+      int read;
+      while ((read = in.read(buffer)) != -1) {
+        out.write(buffer, 0, read);
+      }
+    }
+    return parseManifest(parser, uri, new String(out.toByteArray(), StandardCharsets.UTF_8));
+  }
 }

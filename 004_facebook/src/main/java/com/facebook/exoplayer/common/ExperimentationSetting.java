@@ -238,6 +238,20 @@ public class ExperimentationSetting extends com.facebook.exoplayerconfig.Experim
     return flag(properties, "data_source.cutoff_enabled");
   }
 
+  public static final String DASH_DATA_SOURCE_OPTION = "data_source.dash_option";
+
+  public static int getConnectTimeoutMs(Map<String, String> properties) {
+    return intSetting(properties, "data_source.connect_timeout_ms", 8000);
+  }
+
+  public static int getReadTimeoutMs(Map<String, String> properties) {
+    return intSetting(properties, "data_source.read_timeout_ms", 8000);
+  }
+
+  public static int getMaxRetries(Map<String, String> properties) {
+    return intSetting(properties, "data_source.max_retries", 0);
+  }
+
   // ABR.
 
   public static boolean includeFormatInCacheKey(Map properties) {

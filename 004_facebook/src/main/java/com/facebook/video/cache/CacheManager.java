@@ -3,6 +3,7 @@ package com.facebook.video.cache;
 import android.content.Context;
 import android.net.Uri;
 
+import com.facebook.exoplayer.common.ExperimentationSetting;
 import com.facebook.exoplayer.common.Util;
 import com.facebook.exoplayer.datasourcefactory.DataSourceNetworkCutoffWrapper;
 import com.facebook.exoplayer.datasourcefactory.HttpDataSourceFactory;
@@ -13,6 +14,7 @@ import com.google.android.exoplayer.upstream.BandwidthMeter;
 import com.google.android.exoplayer.upstream.DataSource;
 import com.google.android.exoplayer.upstream.DataSpec;
 import com.google.android.exoplayer.upstream.FileDataSource;
+import com.google.android.exoplayer.upstream.HttpDataSource;
 import com.google.android.exoplayer.upstream.TransferListener;
 import com.google.android.exoplayer.upstream.cache.CacheDataSink;
 import com.google.android.exoplayer.upstream.cache.SimpleCache;
@@ -81,12 +83,47 @@ public class CacheManager {
     TransferListener listener = transferListener != null ? transferListener : bandwidthMeter;
     DataSource network = HttpDataSourceFactory.createDataSource(userAgent, listener);
     if (cutoffEnabled) {
-      network = DataSourceNetworkCutoffWrapper.wrap(
-          (com.google.android.exoplayer.upstream.HttpDataSource) network);
+      network = DataSourceNetworkCutoffWrapper.wrap((HttpDataSource) network);
     }
     return new StreamDataSource(
         videoId, network, cacheEnabled && !config.disableChunking ? simpleCache : null,
         retryEnabled ? 2 : 0);
+  }
+
+  /**
+   * A data source for a stream read with the given request headers, timeouts and retries; it
+   * caches what it reads when the settings turn the data source cache on.
+   */
+  public final DataSource createDataSource(
+      String cacheId,
+      Uri uri,
+      String userAgent,
+      int priority,
+      boolean isPrefetch,
+      String requestTag,
+      boolean isDash,
+      @Nullable Map<String, String> headers,
+      @Nullable BandwidthMeter bandwidthMeter,
+      @Nullable FbTransferListener transferListener,
+      @Nullable VpsEventCallbackImpl callback,
+      int logOverride,
+      @Nullable Util.StreamType streamType,
+      int connectTimeoutMs,
+      int readTimeoutMs,
+      int maxRetries,
+      boolean dashDataSourceOption) {
+    TransferListener listener = transferListener != null ? transferListener : bandwidthMeter;
+    HttpDataSource network = HttpDataSourceFactory.createDataSourceWithTimeouts(
+        userAgent, listener, connectTimeoutMs, readTimeoutMs);
+    if (headers != null) {
+      for (Map.Entry<String, String> header : headers.entrySet()) {
+        network.setRequestProperty(header.getKey(), header.getValue());
+      }
+    }
+    boolean cacheEnabled = ExperimentationSetting.isDataSourceCacheEnabled(experimentationConfig);
+    return new StreamDataSource(
+        cacheId, network, cacheEnabled && !config.disableChunking ? simpleCache : null,
+        Math.max(maxRetries, 0));
   }
 
   /** Reads files directly and other uris from the network, caching what the network gives. */

@@ -8,9 +8,11 @@ import android.os.Handler;
 import com.facebook.exoplayer.common.DashManifestHelper;
 import com.facebook.exoplayer.common.ExperimentationSetting;
 import com.facebook.exoplayer.common.Util;
+import com.facebook.exoplayer.ipc.RendererContext;
 import com.facebook.exoplayer.monitor.FbTransferListener;
 import com.facebook.video.cache.CacheManager;
 import com.facebook.video.vps.VpsEventCallbackImpl;
+import com.google.android.exoplayer.TrackRenderer;
 import com.google.android.exoplayer.dash.mpd.MediaPresentationDescription;
 import com.google.android.exoplayer.dash.mpd.MediaPresentationDescriptionParser;
 import com.google.android.exoplayer.upstream.BandwidthMeter;
@@ -23,6 +25,14 @@ import javax.annotation.Nullable;
 
 @TargetApi(16)
 public class RendererBuilder {
+
+  /** Told the renderers that a build made, or why it failed. */
+  public interface Callback {
+    void onRenderersBuilt(TrackRenderer videoRenderer, TrackRenderer audioRenderer,
+        TrackRenderer textRenderer, RendererContext rendererContext, long savedLiveOffset);
+
+    void onError(String message, Exception e);
+  }
 
   public final Context context;
   public final Map<String, String> params;
