@@ -8,6 +8,7 @@ import com.facebook.exoplayer.common.Util;
 import com.facebook.exoplayer.datasourcefactory.DataSourceNetworkCutoffWrapper;
 import com.facebook.exoplayer.datasourcefactory.HttpDataSourceFactory;
 import com.facebook.exoplayer.ipc.VideoPlayerServiceEvent;
+import com.facebook.exoplayer.ipc.VideoPrefetchRequest;
 import com.facebook.exoplayer.monitor.FbTransferListener;
 import com.facebook.video.vps.VpsEventCallbackImpl;
 import com.google.android.exoplayer.upstream.BandwidthMeter;
@@ -124,6 +125,37 @@ public class CacheManager {
     return new StreamDataSource(
         cacheId, network, cacheEnabled && !config.disableChunking ? simpleCache : null,
         Math.max(maxRetries, 0));
+  }
+
+  /** The most bytes that one prefetch may read into the cache: the cache's size. */
+  public final long getPrefetchSize() {
+    return config.cacheSize;
+  }
+
+  /** Reads the first bytesToPrefetch bytes of the requested video into the cache. */
+  public static void prefetch(
+      CacheManager manager,
+      VideoPrefetchRequest request,
+      @Nullable Uri videoServerUri,
+      @Nullable BandwidthMeter bandwidthMeter,
+      @Nullable FbTransferListener transferListener,
+      @Nullable VpsEventCallbackImpl callback) throws IOException {
+    TransferListener listener = transferListener != null ? transferListener : bandwidthMeter;
+    DataSource source = new StreamDataSource(
+        request.videoId,
+        HttpDataSourceFactory.createDataSource(request.playerOrigin, listener),
+        manager.simpleCache,
+        0);
+    byte[] buffer = new byte[8192];
+    try {
+      source.open(new DataSpec(request.uri, null, 0, 0, request.bytesToPrefetch, null, 0, 0, 0, 0,
+          false, null, 0, -1, false, null));
+      while (source.read(buffer, 0, buffer.length) != -1) {
+        // The stream data source writes what it reads into the cache.
+      }
+    } finally {
+      source.close();
+    }
   }
 
   /** Reads files directly and other uris from the network, caching what the network gives. */
