@@ -1,5 +1,7 @@
 package com.facebook.cameracore.assets.modelcache;
 
+import com.facebook.cameracore.common.exception.EffectsFrameworkException;
+
 /**
  * Interface for models cache, implemented by native-backed classes.
  */
@@ -13,5 +15,5 @@ public interface ModelCache {
   /**
    * Removes all models except the one with the given version.
    */
-  public void trimExceptVersion(int modelVersion);
+  public void trimExceptVersion(int modelVersion) throws EffectsFrameworkException;
 }

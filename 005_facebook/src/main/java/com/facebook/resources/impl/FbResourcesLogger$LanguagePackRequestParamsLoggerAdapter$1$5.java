@@ -3,14 +3,14 @@ package com.facebook.resources.impl;
 import com.facebook.analytics.structuredlogger.events.FbresourcesBadLanguagePackInfoImpl;
 
 /**
- * Registered under request_content_checksum. It copies that value into the event's
- * content-checksum field.
+ * Registered under request_file_format. It copies that param's value into the event's file-format
+ * field.
  */
-class FbResourcesLogger$LanguagePackRequestParamsLoggerAdapter$1$6 implements FbResourcesLogger$Fn {
+class FbResourcesLogger$LanguagePackRequestParamsLoggerAdapter$1$5 implements FbResourcesLogger$Fn {
 
 	final FbResourcesLogger$LanguagePackRequestParamsLoggerAdapter$1 map;
 
-	FbResourcesLogger$LanguagePackRequestParamsLoggerAdapter$1$6(FbResourcesLogger$LanguagePackRequestParamsLoggerAdapter$1 map) {
+	FbResourcesLogger$LanguagePackRequestParamsLoggerAdapter$1$5(FbResourcesLogger$LanguagePackRequestParamsLoggerAdapter$1 map) {
 		this.map = map;
 	}
 
@@ -20,6 +20,6 @@ class FbResourcesLogger$LanguagePackRequestParamsLoggerAdapter$1$6 implements Fb
 	}
 
 	private static void apply(FbresourcesBadLanguagePackInfoImpl badLanguagePackInfoEvent, String value) {
-		badLanguagePackInfoEvent.setRequestContentChecksum(value);
+		badLanguagePackInfoEvent.requestFileFormat(value);
 	}
 }

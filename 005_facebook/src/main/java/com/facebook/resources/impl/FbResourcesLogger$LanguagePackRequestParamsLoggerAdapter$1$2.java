@@ -3,14 +3,14 @@ package com.facebook.resources.impl;
 import com.facebook.analytics.structuredlogger.events.FbresourcesBadLanguagePackInfoImpl;
 
 /**
- * Registered under request_string_resources_hash. It copies that value into the event's
- * string-resources-hash field.
+ * Registered under request_release_number. It copies that param's value into the event's
+ * release-number field.
  */
-class FbResourcesLogger$LanguagePackRequestParamsLoggerAdapter$1$3 implements FbResourcesLogger$Fn {
+class FbResourcesLogger$LanguagePackRequestParamsLoggerAdapter$1$2 implements FbResourcesLogger$Fn {
 
 	final FbResourcesLogger$LanguagePackRequestParamsLoggerAdapter$1 map;
 
-	FbResourcesLogger$LanguagePackRequestParamsLoggerAdapter$1$3(FbResourcesLogger$LanguagePackRequestParamsLoggerAdapter$1 map) {
+	FbResourcesLogger$LanguagePackRequestParamsLoggerAdapter$1$2(FbResourcesLogger$LanguagePackRequestParamsLoggerAdapter$1 map) {
 		this.map = map;
 	}
 
@@ -20,6 +20,6 @@ class FbResourcesLogger$LanguagePackRequestParamsLoggerAdapter$1$3 implements Fb
 	}
 
 	private static void apply(FbresourcesBadLanguagePackInfoImpl badLanguagePackInfoEvent, String value) {
-		badLanguagePackInfoEvent.setRequestStringResourcesHash(value);
+		badLanguagePackInfoEvent.requestReleaseNumber(value);
 	}
 }

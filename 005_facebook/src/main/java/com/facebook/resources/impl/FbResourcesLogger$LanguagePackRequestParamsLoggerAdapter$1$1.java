@@ -20,6 +20,6 @@ class FbResourcesLogger$LanguagePackRequestParamsLoggerAdapter$1$1 implements Fb
 	}
 
 	private static void apply(FbresourcesBadLanguagePackInfoImpl badLanguagePackInfoEvent, String value) {
-		badLanguagePackInfoEvent.setRequestAppLocale(value);
+		badLanguagePackInfoEvent.requestAppLocale(value);
 	}
 }

@@ -3,14 +3,13 @@ package com.facebook.resources.impl;
 import com.facebook.analytics.structuredlogger.events.FbresourcesBadLanguagePackInfoImpl;
 
 /**
- * Registered under request_release_package. It copies that param's value into the event's
- * release-package field.
+ * Registered under request_fields. It copies that param's value into the event's fields field.
  */
-class FbResourcesLogger$LanguagePackRequestParamsLoggerAdapter$1$4 implements FbResourcesLogger$Fn {
+class FbResourcesLogger$LanguagePackRequestParamsLoggerAdapter$1$7 implements FbResourcesLogger$Fn {
 
 	final FbResourcesLogger$LanguagePackRequestParamsLoggerAdapter$1 map;
 
-	FbResourcesLogger$LanguagePackRequestParamsLoggerAdapter$1$4(FbResourcesLogger$LanguagePackRequestParamsLoggerAdapter$1 map) {
+	FbResourcesLogger$LanguagePackRequestParamsLoggerAdapter$1$7(FbResourcesLogger$LanguagePackRequestParamsLoggerAdapter$1 map) {
 		this.map = map;
 	}
 
@@ -20,6 +19,6 @@ class FbResourcesLogger$LanguagePackRequestParamsLoggerAdapter$1$4 implements Fb
 	}
 
 	private static void apply(FbresourcesBadLanguagePackInfoImpl badLanguagePackInfoEvent, String value) {
-		badLanguagePackInfoEvent.setRequestReleasePackage(value);
+		badLanguagePackInfoEvent.requestFields(value);
 	}
 }
