@@ -5005,6 +5005,15 @@ public final class UL {
     public static final int interstitialManager = 1742;
     public static final int chatHeadsMuteStateManager = -1;
     public static final int semColdStartLogger = 3291;
+    // Named by the module id holders; no case makes these classes, so a lookup throws.
+    public static final int programFactoryBinding = -1;
+    public static final int expressionsExperimentHelper = -1;
+    public static final int rtcGroupCallPrefixExperimentConfig = -1;
+    public static final int rtcGroupExperiments = -1;
+    public static final int rtcUserCapabilitiesHelper = -1;
+    public static final int rtcVideoViewExperimentHelper = -1;
+    public static final int fbErrorReporterImpl = -1;
+    public static final int effectListQueryManager = -1;
 
     /**
      * Returns its argument unchanged. Ids initialized through this call are not

@@ -50,7 +50,7 @@ public class AttachmentClassifier {
 	public static final AttachmentClassifier getFromInjector(
 			final InjectorLike injector) {
 		// Lookup goes through the module id, which is 0 for every class when UL is disabled.
-		return (AttachmentClassifier) UL$factorymap
+		return (AttachmentClassifier) UL.factorymap
 				.get(MessageclassifierModule$UL_id.attachmentClassifierId,
 						injector);
 	}

@@ -15,6 +15,6 @@ public class CanvasOverlaySpringAnimationHelperProvider extends AbstractAssisted
      * Each call builds a new helper for the given view, with this provider passed as the injector.
      */
     public final CanvasOverlaySpringAnimationHelper create(View contentView) {
-        return new CanvasOverlaySpringAnimationHelper(this, contentView, SpringSystem.b((InjectorLike) this));
+        return new CanvasOverlaySpringAnimationHelper(this, contentView, SpringSystem.getInstance((InjectorLike) this));
     }
 }
