@@ -5006,6 +5006,8 @@ public final class UL {
     public static final int chatHeadsMuteStateManager = -1;
     public static final int semColdStartLogger = 3291;
     // Named by the module id holders; no case makes these classes, so a lookup throws.
+    public static final int customDrawableImageFormatSupport = -1;
+    public static final int customDrawableFactory = -1;
     public static final int programFactoryBinding = -1;
     public static final int expressionsExperimentHelper = -1;
     public static final int rtcGroupCallPrefixExperimentConfig = -1;

@@ -43,4 +43,14 @@ public final class TigonError implements Serializable {
     public final String getAnalyticsDetail() {
         return mAnalyticsDetail;
     }
+
+    /** The error category, under the name some callers use (the error code). */
+    public final int getCategory() {
+        return mErrorCode;
+    }
+
+    /** The domain's error code, under the name some callers use (the analytics code). */
+    public final int getCode() {
+        return mAnalyticsCode;
+    }
 }

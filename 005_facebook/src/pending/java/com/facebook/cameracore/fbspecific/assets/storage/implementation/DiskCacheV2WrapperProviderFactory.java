@@ -3,7 +3,7 @@ package com.facebook.cameracore.fbspecific.assets.storage.implementation;
 import android.content.Context;
 
 import com.facebook.cameracore.assets.AssetManagerErrorReporter;
-import com.facebook.cameracore.assets.logging.AssetStorageEvictionLogger;
+import com.facebook.cameracore.assets.logging.module.AssetStorageEvictionLogger;
 import com.facebook.cameracore.assets.storage.interfaces.DiskCacheWrapper;
 import com.facebook.cameracore.common.CameraCoreExperimentUtil;
 import com.facebook.compactdisk.current.CompactDiskManager;

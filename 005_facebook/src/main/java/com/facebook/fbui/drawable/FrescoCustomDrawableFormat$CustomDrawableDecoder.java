@@ -3,7 +3,7 @@ package com.facebook.fbui.drawable;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 
-import com.facebook.common.android.AndroidModule;
+import com.facebook.common.android.AndroidModule$UL_id;
 import com.facebook.common.util.StreamUtil;
 import com.facebook.imagepipeline.common.ImageDecodeOptions;
 import com.facebook.imagepipeline.decoder.ImageDecoder;
@@ -66,7 +66,7 @@ public class FrescoCustomDrawableFormat$CustomDrawableDecoder implements ImageDe
         // a decimal int makes parseInt throw, and that exception is not caught here.
         final int resId = Integer.parseInt(dataStr.substring(3));
         final Drawable d =
-            ((Resources) FbInjector.get(0, AndroidModule.UL_id.resources, injectionContext)).getDrawable(resId);
+            ((Resources) FbInjector.get(0, AndroidModule$UL_id.resourcesId, injectionContext)).getDrawable(resId);
         if (d != null) {
           return new FrescoCustomDrawableFormat$CustomDrawableCloseableImage(d);
         }
