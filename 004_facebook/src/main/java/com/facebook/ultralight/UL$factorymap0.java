@@ -1362,6 +1362,8 @@ public final class UL$factorymap0 {
         switch ((id >> 0) & 127) {
       case 90:
         return com.facebook.messaging.chatheads.ipc.ChatHeadsActivityListener.getInstance(injector);
+      case 101:
+        return new com.facebook.fig.abtest.FigToSutroQE(injector);
       case 104:
         return new com.facebook.photos.base.analytics.efficiency.ImageFetchEfficiencyTrackerProvider(injector);
       case 120:

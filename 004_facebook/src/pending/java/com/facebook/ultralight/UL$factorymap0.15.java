@@ -48,7 +48,6 @@ import com.facebook.dialtone.DialtoneNewsFeedIntentUriBuilder;
 import com.facebook.drawee.fbpipeline.DraweeControllerModule;
 import com.facebook.eventbus.EventBus;
 import com.facebook.events.logging.EventEventLogger;
-import com.facebook.fig.abtest.FigToSutroQE;
 import com.facebook.gk.GkModule;
 import com.facebook.gk.internal.GkInternalModule;
 import com.facebook.gk.listeners.GkListenersModule;
@@ -267,8 +266,6 @@ public final class UL$factorymap0 {
                 return RadioPowerManager.createInstance(injector);
             case 99:
                 return NavigationToastProvider.createInstance(injector);
-            case 101:
-                return new FigToSutroQE(injector);
             case 102:
                 return new UltralightMultiBind(injector, UL$multibindmap.setForBinding102);
             case 103:

@@ -8760,6 +8760,11 @@ public final class MobileConfigParams {
   public static final long androidPartiesConfigRequestContactsOnOnboarding = 10242L;
   public static final long androidPartiesConfigReorderOnboardingPermissions = 10243L;
   public static final long androidPartiesConfigSkipContactsStep = 10244L;
+  // 11640-11643: the Fig-to-Sutro gates (fig.abtest.MC$qe_android_fig_to_sutro_hackaton), in no file.
+  public static final long qe_android_fig_to_sutro_hackaton_master_launch_gate = 11640L;
+  public static final long qe_android_fig_to_sutro_hackaton_sutro_gate = 11641L;
+  public static final long qe_android_fig_to_sutro_hackaton_hackaton_gate = 11642L;
+  public static final long qe_android_fig_to_sutro_hackaton_default_gate = 11643L;
   // 10320-10339: the rage shake detector's params (bugreporter.MC$android_bug_reporting) that no file gives a number.
   public static final long androidBugReportingShakeThreshold = 10320L;
   public static final long androidBugReportingMinShakeCount = 10321L;

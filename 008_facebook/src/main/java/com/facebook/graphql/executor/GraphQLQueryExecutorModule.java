@@ -141,6 +141,7 @@ public class GraphQLQueryExecutorModule extends AbstractLibraryModule {
     mBinder.require(GraphServiceModule.class);
     mBinder.require(QuickExperimentBootstrapModule.class);
     mBinder.require(GraphQLConsistencyServiceModule.class);
+    mBinder.bind(FragmentMetadataStore.class).toProvider(new FragmentMetadataStoreMethodAutoProvider());
   }
 
   // The Ultralight factory map is always used; the injector lookup is a fallback that is never taken.

@@ -216,7 +216,6 @@ import javax.inject.Singleton;
     mBinder.bind(OfflineObliviousOperationsExecutor.class).toProvider(new OfflineObliviousOperationsExecutorAutoProvider()).in(Singleton.class);
     mBinder.bind(MutationCacheVisitorHelper.class).toProvider(new MutationCacheVisitorHelperAutoProvider());
     mBinder.bind(GraphQLPendingRequestManager.class).to(GraphQLQueryExecutorRequestManager.class);
-    mBinder.bind(FragmentMetadataStore.class).toProvider(new FragmentMetadataStoreMethodAutoProvider());
     mBinder.bind(QueryPersistIdValidator.class).toProvider(new QueryPersistIdValidatorMethodAutoProvider());
     // The annotation is part of the key. A plain String lookup does not find this value, and it
     // cannot clash with other String bindings.
@@ -468,4 +467,3 @@ import javax.inject.Singleton;
     return 1 != 0 ? ((GraphQLDiskCacheImpl) UL.factorymap.get(35, injector))
         : injector.getInstance(GraphQLDiskCacheImpl.class);
   }
-

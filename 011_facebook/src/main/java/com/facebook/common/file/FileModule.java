@@ -55,8 +55,12 @@ public class FileModule extends AbstractLibraryModule {
     return StatFsHelper.getInstance();
   }
 
-  // waits: MoreFileUtils (pending)
-  // public static MoreFileUtils getInstanceForTest_FileUtil(FbInjector injector) {
-  //   return injector.getInstance(MoreFileUtils.class);
-  // }
+  public static MoreFileUtils getInstanceForTest_FileUtil(FbInjector injector) {
+    return injector.getInstance(MoreFileUtils.class);
+  }
+
+  /** The file helpers, under the name their injected users call. */
+  public static final MoreFileUtils getMoreFileUtils(InjectorLike injector) {
+    return MoreFileUtils.getInstance(injector);
+  }
 }

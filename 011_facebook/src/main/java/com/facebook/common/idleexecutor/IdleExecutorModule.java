@@ -142,4 +142,9 @@ public class IdleExecutorModule extends AbstractLibraryModule {
       @ForUiThread ExecutorService executorService) {
     return idleExecutorFactory.createIdleExecutor(executorService);
   }
+
+  /** The factory that the idle executors above are made by. */
+  public static final IdleExecutorFactory getIdleExecutorFactory(InjectorLike injectorLike) {
+    return IdleExecutorFactory.getFromInjector(injectorLike);
+  }
 }

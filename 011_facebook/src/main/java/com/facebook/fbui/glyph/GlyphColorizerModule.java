@@ -1,6 +1,7 @@
 package com.facebook.fbui.glyph;
 
 import com.facebook.inject.AbstractLibraryModule;
+import com.facebook.inject.InjectorLike;
 import com.facebook.inject.InjectorModule;
 
 /**
@@ -9,4 +10,9 @@ import com.facebook.inject.InjectorModule;
 @InjectorModule
 public class GlyphColorizerModule extends AbstractLibraryModule
 {
+	/** The app's one colorizer, through its binding. */
+	public static final GlyphColorizer getGlyphColorizer( InjectorLike injector )
+	{
+		return GlyphColorizer.fromInjector( injector );
+	}
 }
