@@ -444,6 +444,8 @@ public final class MobileConfigConfigs {
   public static final int sessioned_compactdisk_mc = 440;
   public static final int sessionlessAndroidCdFresco = 441;
   public static final int sessionless_android_compactdisk_fresco_sessionless_mc = 442;
+  // The single sign-on through the account manager experiment (auth.ssoexperiment), in no file.
+  public static final int sso_via_account_manager = 640;
   public static final int sessionless_compactdisk_mc = 443;
   public static final int skinSmoothingV2Config = 444;
   public static final int smarterEffectPrefetch = 445;

@@ -8765,6 +8765,8 @@ public final class MobileConfigParams {
   public static final long qe_android_fig_to_sutro_hackaton_sutro_gate = 11641L;
   public static final long qe_android_fig_to_sutro_hackaton_hackaton_gate = 11642L;
   public static final long qe_android_fig_to_sutro_hackaton_default_gate = 11643L;
+  // 11644: the local stats histograms' per-marker sample rates, a JSON object (localstats.MC$android_localstats_histograms).
+  public static final long android_localstats_histograms_sample_rates = 11644L;
   // 10320-10339: the rage shake detector's params (bugreporter.MC$android_bug_reporting) that no file gives a number.
   public static final long androidBugReportingShakeThreshold = 10320L;
   public static final long androidBugReportingMinShakeCount = 10321L;

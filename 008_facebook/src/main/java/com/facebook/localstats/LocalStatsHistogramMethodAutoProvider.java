@@ -13,8 +13,8 @@ import com.facebook.mobileconfig.factory.MobileConfigFactoryModule;
 public class LocalStatsHistogramMethodAutoProvider extends AbstractProvider<LocalStatsHistogram> {
     @Override
     public LocalStatsHistogram get() {
-        CommunicationScheduler communicationSchedulerInstance = AnalyticsClientModule.getCommunicationSchedulerInstance(this);
-        MobileConfigFactory mobileConfigFactory = MobileConfigFactoryModule.getMobileConfigFactoryInstance(this);
-        return new LocalStatsHistogramImpl(communicationSchedulerInstance, mobileConfigFactory, RandomModule.getInsecureRandomInstance(this));
+        CommunicationScheduler communicationSchedulerInstance = AnalyticsClientModule.getCommunicationScheduler(this);
+        MobileConfigFactory mobileConfigFactory = MobileConfigFactoryModule.getMobileConfigFactory(this);
+        return new LocalStatsHistogramImpl(communicationSchedulerInstance, mobileConfigFactory, RandomModule.accessInsecureRandom(this));
     }
 }

@@ -16,6 +16,6 @@ public class ModelFileChecksumGk {
   }
 
   public final boolean isChecksumEnabled() {
-    return store.a(GK.MODEL_FILE_CHECKSUM, false);
+    return store.get(GK.MODEL_FILE_CHECKSUM, false);
   }
 }

@@ -13,8 +13,8 @@ import com.facebook.mobileconfig.factory.MobileConfigFactoryModule;
 public class LocalStatsHistogramContainerMethodAutoProvider extends AbstractProvider<LocalStatsHistogramContainer> {
     @Override
     public LocalStatsHistogramContainer get() {
-        CommunicationScheduler communicationSchedulerInstance = AnalyticsClientModule.getCommunicationSchedulerInstance(this);
-        MobileConfigFactory mobileConfigFactory = MobileConfigFactoryModule.getMobileConfigFactoryInstance(this);
-        return new LocalStatsHistogramContainerImpl(communicationSchedulerInstance, mobileConfigFactory, RandomModule.getInsecureRandomInstance(this));
+        CommunicationScheduler communicationSchedulerInstance = AnalyticsClientModule.getCommunicationScheduler(this);
+        MobileConfigFactory mobileConfigFactory = MobileConfigFactoryModule.getMobileConfigFactory(this);
+        return new LocalStatsHistogramContainerImpl(communicationSchedulerInstance, mobileConfigFactory, RandomModule.accessInsecureRandom(this));
     }
 }
