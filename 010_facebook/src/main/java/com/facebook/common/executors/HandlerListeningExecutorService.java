@@ -9,4 +9,11 @@ public interface HandlerListeningExecutorService extends QuitableListeningExecut
     boolean isOnHandlerThread();
 
     Handler getHandler();
+
+    /** Throws unless called on the handler's thread. */
+    default void assertOnHandlerThread() {
+        if (!isOnHandlerThread()) {
+            throw new IllegalStateException("Not on the handler's thread");
+        }
+    }
 }

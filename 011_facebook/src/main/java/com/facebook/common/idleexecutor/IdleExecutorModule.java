@@ -116,7 +116,7 @@ public class IdleExecutorModule extends AbstractLibraryModule {
   @DefaultIdleExecutor
   @Singleton
   @ProviderMethod
-  private static IdleExecutor createDefaultIdleExecutor(
+  static IdleExecutor createDefaultIdleExecutor(
       IdleExecutorFactory idleExecutorFactory,
       @BackgroundExecutorService ExecutorService executorService) {
     return idleExecutorFactory.createIdleExecutor(executorService);
@@ -129,7 +129,7 @@ public class IdleExecutorModule extends AbstractLibraryModule {
   @SingleThreadedExecutorService
   @Singleton
   @ProviderMethod
-  private static IdleExecutor createSingleThreadedIdleExecutor(
+  static IdleExecutor createSingleThreadedIdleExecutor(
       IdleExecutorFactory idleExecutorFactory,
       @SingleThreadedExecutorService ExecutorService executorService) {
     return idleExecutorFactory.createIdleExecutor(executorService);
@@ -137,7 +137,7 @@ public class IdleExecutorModule extends AbstractLibraryModule {
 
   @ForUiThread
   @ProviderMethod
-  private static IdleExecutor createUiIdleExecutor(
+  static IdleExecutor createUiIdleExecutor(
       IdleExecutorFactory idleExecutorFactory,
       @ForUiThread ExecutorService executorService) {
     return idleExecutorFactory.createIdleExecutor(executorService);

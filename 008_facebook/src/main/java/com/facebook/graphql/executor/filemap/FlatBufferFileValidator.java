@@ -118,11 +118,11 @@ public class FlatBufferFileValidator {
           new FlatBufferModelMetadata(metadataBuffer, metadataHeadIdx);
 
       final String actualModelClassName =
-          FlatBuffer.getString(metadataList.buffer, metadataList.rootOffset, 0);
+          FlatBuffer.b(metadataList.buffer, metadataList.rootOffset, 0);
       final String expectedModelClassName = expectedModelType.getClassName();
 
       final int actualModelTypeTag =
-          FlatBuffer.getInt(metadataList.buffer, metadataList.rootOffset, 1, 0);
+          FlatBuffer.a(metadataList.buffer, metadataList.rootOffset, 1, 0);
       final Integer expectedModelTypeTag = expectedModelType.getTypeTag();
       // A 0 tag on disk or a null expected tag disables this comparison, and then only the class
       // name decides.

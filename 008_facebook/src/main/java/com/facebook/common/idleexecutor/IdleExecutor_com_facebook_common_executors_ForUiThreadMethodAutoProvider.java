@@ -9,6 +9,6 @@ import com.facebook.inject.AbstractProvider;
 public class IdleExecutor_com_facebook_common_executors_ForUiThreadMethodAutoProvider extends AbstractProvider<IdleExecutor> {
     @Override
     public IdleExecutor get() {
-        return IdleExecutorModule.createForUiThreadIdleExecutor(IdleExecutorModule.getIdleExecutorFactory(this), ExecutorsModule.getForUiThreadExecutorService(this));
+        return IdleExecutorModule.createUiIdleExecutor(IdleExecutorModule.getIdleExecutorFactory(this), ExecutorsModule.getForUiThreadExecutorService(this));
     }
 }
