@@ -97,6 +97,7 @@ import com.facebook.mobileconfig.metadata.MobileConfigParamsMapModule;
 import com.facebook.prefs.shared.FbSharedPreferences;
 import com.facebook.prefs.shared.FbSharedPreferencesDbModule;
 import com.facebook.prefs.shared.FbSharedPreferencesModule;
+import com.facebook.reportaproblem.fb.BugReportDataProviderModule;
 import com.facebook.resources.FbResourcesModule;
 import com.facebook.ui.dialogs.DialogFragmentEventListenerModule;
 import com.facebook.ui.dialogs.DialogsModule;
@@ -120,8 +121,8 @@ public class BugReporterModule extends AbstractLibraryModule {
     // Modules this module depends on.
     // Not built yet, so not required here (re-add them as they build): ActionBarModule,
     // FbActivityModule, BitmapsModule, ManifestModule, NetworkModule, NumbersModule,
-    // DumperBaseModule, RuntimeLinterModule, FbHttpObserverModule, BugReportDataProviderModule,
-    // FbReportAProblemModule, WidgetModule, ImagesModule, TitlebarModule.
+    // DumperBaseModule, RuntimeLinterModule, FbHttpObserverModule, FbReportAProblemModule,
+    // WidgetModule, ImagesModule, TitlebarModule.
     binder.require(AnalyticsClientModule.class);
     binder.require(AnalyticsModule.class);
     binder.require(UserActionsModule.class);
@@ -177,6 +178,7 @@ public class BugReporterModule extends AbstractLibraryModule {
     binder.require(MobileConfigParamsMapModule.class);
     binder.require(FbSharedPreferencesDbModule.class);
     binder.require(FbSharedPreferencesModule.class);
+    binder.require(BugReportDataProviderModule.class);
     binder.require(FbResourcesModule.class);
     binder.require(DialogFragmentEventListenerModule.class);
     binder.require(DialogsModule.class);
