@@ -88,7 +88,7 @@ public class HttpFilterProcessor {
         HttpRequestFilter filter = filters.get(i);
         Tracer.beginSection(ClassNameEncoder.encode(filter.getClass()));
         try {
-          filter.apply(httpMessage, fbHttpRequest);
+          filter.filter(httpMessage, fbHttpRequest);
         } finally {
           Tracer.endSection();
         }
