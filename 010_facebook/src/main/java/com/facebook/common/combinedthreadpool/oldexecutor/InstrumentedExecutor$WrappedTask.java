@@ -44,7 +44,7 @@ public class InstrumentedExecutor$WrappedTask {
 
   protected final void onRunEnd(final boolean success, final Object task) {
     final long endNanos = NanoClock.nanoTime();
-    executor.statsCollector.recordTaskStats(
+    executor.statsCollector.recordTask(
         1,
         RunnableName.nameOf(task),
         executor.name,
