@@ -35,7 +35,7 @@ import javax.annotation.Nullable;
  * its own type, and the visitor walks nodes, nested actions and the three metadata models.
  */
 @GeneratedGraphQL
-public final class GraphQLMessengerCallToAction extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLMessengerCallToAction, PlatformCTAFragmentsTypeBridges$PlatformCallToActionTypeBridge, TypeModel, GraphQLPersistableNode, GraphQLVisitableModel, JsonSerializable {
+public final class GraphQLMessengerCallToAction extends BaseModelWithTree implements com.facebook.graphql.model.migration.bridge.PlatformCTAFragmentsBridges.PlatformCallToActionBridge, FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLMessengerCallToAction, PlatformCTAFragmentsTypeBridges$PlatformCallToActionTypeBridge, TypeModel, GraphQLPersistableNode, GraphQLVisitableModel, JsonSerializable {
     /**
      * Typed Object, like the other metadata fields, so it can hold MISSING_MODEL as well as a
      * model. Each getter casts only after ruling the sentinel out.

@@ -100,7 +100,7 @@ public final class GraphQLAudienceInfo extends BaseModelWithTree implements  FBJ
   }
 
   public final Object deserialize(JsonParser jsonParser) {
-    MutableFlatBuffer flatBuffer = GraphQLAudienceInfoDeserializer.deserialize(jsonParser);
+    MutableFlatBuffer flatBuffer = GraphQLAudienceInfoDeserializer.parse(jsonParser);
     int rootPosition = FlatBuffer.getRootPosition(flatBuffer.getBuffer());
     // Slot 1 of the root table holds the position of this model's own table, and initFromBuffer
     // reads from there.
@@ -111,7 +111,7 @@ public final class GraphQLAudienceInfo extends BaseModelWithTree implements  FBJ
 
   public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
     SerializerHelpers.FlatBufferAndPosition flatBufferAndPosition = SerializerHelpers.toFlatBufferAndPosition(this);
-    GraphQLAudienceInfoDeserializer.serialize(flatBufferAndPosition.flatBuffer, flatBufferAndPosition.position, jsonGenerator);
+    GraphQLAudienceInfoDeserializer.serialize(flatBufferAndPosition.flatBuffer, flatBufferAndPosition.position, jsonGenerator, serializerProvider);
   }
 
   @Override

@@ -459,7 +459,7 @@ public final class GraphQLCustomizedStory extends BaseModelWithTree implements F
      * getters read from the new buffer. It returns this rather than a new instance.
      */
     public final Object readFromParser(JsonParser p) {
-        MutableFlatBuffer tree = GraphQLCustomizedStoryDeserializer.deserialize(p, (short) 58);
+        MutableFlatBuffer tree = GraphQLCustomizedStoryDeserializer.parse(p);
         initFromFlatBuffer(tree, tree.readReference(FlatBuffer.getRootPosition(tree.getByteBuffer()), 1), p);
         return this;
     }

@@ -29,7 +29,7 @@ import javax.annotation.Nullable;
  * from it and it is returned as it is.
  */
 @GeneratedGraphQL
-public final class GraphQLProfile extends BaseModelWithTree implements FBJsonDeserializeSelf, TypeModel, GraphQLVisitableModel, JsonSerializable {
+public final class GraphQLProfile extends BaseModelWithTree implements com.facebook.graphql.model.migration.bridge.NativeTemplateCoreFragmentsBridges.NativeTemplateRecentSearchEntityFragmentBridge.RecentSearchEntityValueBridge, FBJsonDeserializeSelf, TypeModel, GraphQLVisitableModel, JsonSerializable {
     static final GraphQLProfile DEFAULT_INSTANCE = new GraphQLProfile();
     @Nullable
     private String typeName;

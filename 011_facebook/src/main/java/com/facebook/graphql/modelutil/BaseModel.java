@@ -2746,6 +2746,45 @@ public abstract class BaseModel implements FieldTrackable, CloneableShim, Mutabl
     return readVirtualModel(value, key, slot, fallback, resolver);
   }
 
+  /** readInterfaceField under the names the feed unit holders call. */
+  public final Object getCachedInterfaceModel(@Nullable Object value, int key, int slot) {
+    return readInterfaceField(value, key, slot);
+  }
+
+  public final Object getCachedPolymorphicModel(@Nullable Object value, int key, int slot) {
+    return readInterfaceField(value, key, slot);
+  }
+
+  /** readModelList (value, key, class, slot) under the other names models call. */
+  public final <T> ImmutableList<T> getTreeList(@Nullable ImmutableList<T> value, int key, Class<T> cls, int slot) {
+    return readModelList(value, key, cls, slot);
+  }
+
+  public final <T> ImmutableList<T> resolveListField(@Nullable ImmutableList<T> value, int key, Class<T> cls, int slot) {
+    return readModelList(value, key, cls, slot);
+  }
+
+  public final <T> ImmutableList<T> resolveModelListField(@Nullable ImmutableList<T> value, int key, Class<T> cls, int slot) {
+    return readModelList(value, key, cls, slot);
+  }
+
+  public final <T> ImmutableList<T> readEnumListField(@Nullable ImmutableList<T> value, int key, Class<T> cls, int slot, @Nullable T fallback) {
+    return getCachedEnumList(value, key, cls, slot, fallback);
+  }
+
+  /** An enum field keyed by its JSON name rather than the name's hash. */
+  @Nullable
+  public final <T> T readEnumField(@Nullable T value, String name, Class<? extends T> cls, int slot, @Nullable T fallback) {
+    return readEnumField(value, name.hashCode(), cls, slot, fallback);
+  }
+
+  @Nullable
+  public final <T> T getCachedEnum(@Nullable T value, String name, Class<? extends T> cls, int slot, @Nullable T fallback) {
+    return getCachedEnum(value, name.hashCode(), cls, slot, fallback);
+  }
+
+  public static final String NULL_STRING_SENTINEL = nullStringMarker;
+
   /**
    * A field typed by an interface (a feed unit): the stored type code picks the model class, as
    * for whole buffers; an absent field reads as the null model marker.

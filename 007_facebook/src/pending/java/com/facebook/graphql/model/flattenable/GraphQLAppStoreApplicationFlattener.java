@@ -33,15 +33,15 @@ public final class GraphQLAppStoreApplicationFlattener {
             int developerOffset = ModelHelper.flatten(flatBuilder, t.getDeveloper());
             int categoryOffset = flatBuilder.b(t.getCategory());
             int supportedStoresOffset = flatBuilder.e(t.getSupportedStores());
-            int summaryOffset = ModelHelper.flatten(flatBuilder, t.getSummary());
+            int summaryOffset = ModelHelper.flatten(flatBuilder, t.getTitle());
             int storeUrlOffset = flatBuilder.b(t.getStoreUrl());
             int adInstallExperienceOffset = flatBuilder.a(t.getAdInstallExperience());
             int preferredInstallExperienceOffset = flatBuilder.a(t.getPreferredInstallExperience());
             int fallbackInstallExperienceOffset = flatBuilder.a(t.getFallbackInstallExperience());
             int deepLinkOffset = flatBuilder.b(t.getDeepLink());
             int contributorsOffset = ModelHelper.flatten(flatBuilder, t.getContributors());
-            int releaseNoteOffset = flatBuilder.b(t.getReleaseNote());
-            int versionNameOffset = flatBuilder.b(t.getVersionName());
+            int releaseNoteOffset = flatBuilder.b(t.getCategory());
+            int versionNameOffset = flatBuilder.b(t.getSubtitle());
             int commentsOffset = ModelHelper.flatten(flatBuilder, t.getComments());
             int labelOffset = flatBuilder.b(t.getLabel());
             int footnoteOffset = flatBuilder.b(t.getFootnote());
@@ -73,7 +73,7 @@ public final class GraphQLAppStoreApplicationFlattener {
             flatBuilder.a(20, t.isFree());
             flatBuilder.c(21, deepLinkOffset);
             flatBuilder.c(22, contributorsOffset);
-            flatBuilder.b(23, t.getDownloadCount());
+            flatBuilder.b(23, t.getRating());
             flatBuilder.c(24, releaseNoteOffset);
             flatBuilder.c(25, versionNameOffset);
             flatBuilder.c(26, commentsOffset);

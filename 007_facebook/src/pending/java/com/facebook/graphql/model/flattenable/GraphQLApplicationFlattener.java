@@ -29,15 +29,15 @@ public final class GraphQLApplicationFlattener {
         int field2Offset = flatBufferBuilder.createString(graphQLApplication.getDisplayName());
         // createStringList writes a whole list as one vector, so slots 3, 4 and 16 each hold a
         // single offset.
-        int field3Offset = flatBufferBuilder.createStringList(graphQLApplication.getFeatures());
+        int field3Offset = flatBufferBuilder.createStringList(graphQLApplication.getPlatforms());
         int field4Offset = flatBufferBuilder.createStringList(graphQLApplication.getPlatforms());
-        int field5Offset = ModelHelper.flatten(flatBufferBuilder, graphQLApplication.getIcon());
+        int field5Offset = ModelHelper.flatten(flatBufferBuilder, graphQLApplication.getSquareLogo());
         int field6Offset = ModelHelper.flatten(flatBufferBuilder, graphQLApplication.getDescription());
-        int field8Offset = flatBufferBuilder.createString(graphQLApplication.getSummary());
-        int field9Offset = ModelHelper.flatten(flatBufferBuilder, graphQLApplication.getBanner());
+        int field8Offset = flatBufferBuilder.createString(graphQLApplication.getCategory());
+        int field9Offset = ModelHelper.flatten(flatBufferBuilder, graphQLApplication.getBannerImage());
         int field10Offset = ModelHelper.flatten(flatBufferBuilder, graphQLApplication.getSubtitle());
-        int field11Offset = flatBufferBuilder.createString(graphQLApplication.getSlogan());
-        int field12Offset = ModelHelper.flatten(flatBufferBuilder, graphQLApplication.getLogo());
+        int field11Offset = flatBufferBuilder.createString(graphQLApplication.getDisplayName());
+        int field12Offset = ModelHelper.flatten(flatBufferBuilder, graphQLApplication.getHeroImage());
         int field13Offset = ModelHelper.flatten(flatBufferBuilder, graphQLApplication.getPlayStyleInfo());
         int field15Offset = flatBufferBuilder.createString(graphQLApplication.getDeveloperName());
         int field16Offset = flatBufferBuilder.createStringList(graphQLApplication.getTags());
@@ -52,18 +52,18 @@ public final class GraphQLApplicationFlattener {
         int field28Offset = ModelHelper.flatten(flatBufferBuilder, graphQLApplication.getTagline());
         int field29Offset = ModelHelper.flatten(flatBufferBuilder, graphQLApplication.getThumbnail());
         int field30Offset = ModelHelper.flatten(flatBufferBuilder, graphQLApplication.getStreamingCover());
-        int field31Offset = ModelHelper.flatten(flatBufferBuilder, graphQLApplication.getWideImage());
-        int field32Offset = flatBufferBuilder.createString(graphQLApplication.getAppType());
+        int field31Offset = ModelHelper.flatten(flatBufferBuilder, graphQLApplication.getScreenshot());
+        int field32Offset = flatBufferBuilder.createString(graphQLApplication.getPackageName());
         int field34Offset = flatBufferBuilder.createString(graphQLApplication.getPackageName());
-        int field35Offset = flatBufferBuilder.createString(graphQLApplication.getAppUrl());
+        int field35Offset = flatBufferBuilder.createString(graphQLApplication.getDeveloperName());
         int field36Offset = flatBufferBuilder.createString(graphQLApplication.getCategory());
         int field38Offset = ModelHelper.flatten(flatBufferBuilder, graphQLApplication.getInstantExperiencesSetting());
         int field39Offset = ModelHelper.flatten(flatBufferBuilder, graphQLApplication.getTileImage());
-        int field40Offset = ModelHelper.flatten(flatBufferBuilder, graphQLApplication.getSplashImage());
-        int field42Offset = ModelHelper.flatten(flatBufferBuilder, graphQLApplication.getLongDescription());
+        int field40Offset = ModelHelper.flatten(flatBufferBuilder, graphQLApplication.getPromoImage());
+        int field42Offset = ModelHelper.flatten(flatBufferBuilder, graphQLApplication.getTagline());
         int field45Offset = flatBufferBuilder.createString(graphQLApplication.getStoreId());
         int field46Offset = ModelHelper.flatten(flatBufferBuilder, graphQLApplication.getProfileVideo());
-        int field47Offset = ModelHelper.flatten(flatBufferBuilder, graphQLApplication.getAvatar());
+        int field47Offset = ModelHelper.flatten(flatBufferBuilder, graphQLApplication.getCardImage());
         int field48Offset = ModelHelper.flatten(flatBufferBuilder, graphQLApplication.getPromoImage());
         int field49Offset = ModelHelper.flatten(flatBufferBuilder, graphQLApplication.getFeatureImage());
         int field51Offset = ModelHelper.flatten(flatBufferBuilder, graphQLApplication.getGameImage());

@@ -22,7 +22,7 @@ public final class GraphQLAttachmentPropertyFlattener {
         }
         int field0Offset = flatBufferBuilder.createString(graphQLAttachmentProperty.getTitle());
         int field1Offset = flatBufferBuilder.createString(graphQLAttachmentProperty.getUrl());
-        int field2Offset = flatBufferBuilder.createString(graphQLAttachmentProperty.getImageUrl());
+        int field2Offset = flatBufferBuilder.createString(graphQLAttachmentProperty.getUrl());
         int field3Offset = flatBufferBuilder.createString(graphQLAttachmentProperty.getLegacyLabel());
         int field4Offset = ModelHelper.flatten(flatBufferBuilder, graphQLAttachmentProperty.getText());
         flatBufferBuilder.startObject(5);

@@ -35,7 +35,7 @@ public final class GraphQLBoostedComponentFlattener {
         int field7Offset = ModelHelper.flatten(flatBufferBuilder, graphQLBoostedComponent.getMessage());
         int field9Offset = ModelHelper.flatten(flatBufferBuilder, graphQLBoostedComponent.getMessages());
         int field10Offset = flatBufferBuilder.createEnum(graphQLBoostedComponent.getPacingType());
-        int field11Offset = ModelHelper.flatten(flatBufferBuilder, graphQLBoostedComponent.getText());
+        int field11Offset = ModelHelper.flatten(flatBufferBuilder, graphQLBoostedComponent.getTitle());
         int field12Offset = ModelHelper.flatten(flatBufferBuilder, graphQLBoostedComponent.getSpendLimit());
         int field17Offset = ModelHelper.flatten(flatBufferBuilder, graphQLBoostedComponent.getDeprecatedChannel());
         int field18Offset = flatBufferBuilder.createEnum(graphQLBoostedComponent.getAttachmentType());
@@ -47,7 +47,7 @@ public final class GraphQLBoostedComponentFlattener {
         int field23Offset = flatBufferBuilder.createString(graphQLBoostedComponent.getBoostingStatusString());
         int field27Offset = flatBufferBuilder.createEnum(graphQLBoostedComponent.getAppId());
         int field28Offset = flatBufferBuilder.createString(graphQLBoostedComponent.getCampaignId());
-        int field29Offset = flatBufferBuilder.createString(graphQLBoostedComponent.getTargetId());
+        int field29Offset = flatBufferBuilder.createString(graphQLBoostedComponent.getSubtitle());
         int field31Offset = flatBufferBuilder.createString(graphQLBoostedComponent.getLegacyId());
         int field33Offset = ModelHelper.flatten(flatBufferBuilder, graphQLBoostedComponent.getCreative());
         int field34Offset = ModelHelper.flatten(flatBufferBuilder, graphQLBoostedComponent.getBudget());
@@ -103,7 +103,7 @@ public final class GraphQLBoostedComponentFlattener {
         flatBufferBuilder.addReference(27, field27Offset);
         flatBufferBuilder.addReference(28, field28Offset);
         flatBufferBuilder.addReference(29, field29Offset);
-        flatBufferBuilder.addValue(30, graphQLBoostedComponent.isDisabled());
+        flatBufferBuilder.addValue(30, graphQLBoostedComponent.isPaused());
         flatBufferBuilder.addReference(31, field31Offset);
         flatBufferBuilder.addValue(32, graphQLBoostedComponent.hasInsights());
         flatBufferBuilder.addReference(33, field33Offset);
@@ -111,7 +111,7 @@ public final class GraphQLBoostedComponentFlattener {
         flatBufferBuilder.addNumber(35, graphQLBoostedComponent.getReach());
         flatBufferBuilder.addReference(36, field36Offset);
         flatBufferBuilder.addReference(37, field37Offset);
-        flatBufferBuilder.addValue(38, graphQLBoostedComponent.isActive());
+        flatBufferBuilder.addValue(38, graphQLBoostedComponent.isPromoted());
         flatBufferBuilder.addReference(39, field39Offset);
         flatBufferBuilder.addReference(41, field41Offset);
         flatBufferBuilder.addReference(42, field42Offset);

@@ -65,7 +65,7 @@ public final class GraphQLCommentFlattener {
         flatBufferBuilder.addReference(4, actorOffset);
         flatBufferBuilder.addReference(5, messageTextOffset);
         flatBufferBuilder.addReference(6, translationTextOffset);
-        flatBufferBuilder.add(7, comment.isLocked());
+        flatBufferBuilder.add(7, comment.isHighlighted());
         flatBufferBuilder.add(8, comment.isReadOnly());
         flatBufferBuilder.addReference(9, parentCommentOffset);
         flatBufferBuilder.addReference(10, permalinkUrlOffset);
@@ -93,7 +93,7 @@ public final class GraphQLCommentFlattener {
         flatBufferBuilder.addReference(31, rapidReportingPromptOffset);
         flatBufferBuilder.addInt(32, comment.getRankOrder());
         flatBufferBuilder.addReference(34, feedbackTokenOffset);
-        flatBufferBuilder.add(35, comment.isLegacyPending());
+        flatBufferBuilder.add(35, comment.isPromoted());
         flatBufferBuilder.add(36, comment.getRelevanceScore());
         flatBufferBuilder.addReference(37, approvalsInfoOffset);
         flatBufferBuilder.add(38, comment.isPromoted());

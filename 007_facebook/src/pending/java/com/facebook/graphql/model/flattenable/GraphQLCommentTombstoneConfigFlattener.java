@@ -25,7 +25,7 @@ public final class GraphQLCommentTombstoneConfigFlattener {
             flatBufferBuilder.addReference(0, titleOffset);
             flatBufferBuilder.addReference(1, subtitleOffset);
             flatBufferBuilder.addReference(2, feedbacksOffset);
-            flatBufferBuilder.add(3, commentTombstoneConfig.isHidden());
+            flatBufferBuilder.add(3, commentTombstoneConfig.isCollapsed());
             i = flatBufferBuilder.endObject();
         }
         return i;

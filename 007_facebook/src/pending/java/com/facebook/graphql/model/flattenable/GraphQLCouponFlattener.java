@@ -22,10 +22,10 @@ public final class GraphQLCouponFlattener {
         int couponCodeStr = flatBufferBuilder.b(coupon.getCouponCode());
         int description = ModelHelper.flatten(flatBufferBuilder, coupon.getDescription());
         int expirationText = flatBufferBuilder.b(coupon.getExpirationText());
-        int redemptionInstructions = flatBufferBuilder.b(coupon.getRedemptionInstructions());
+        int redemptionInstructions = flatBufferBuilder.b(coupon.getSubtitle());
         int page = ModelHelper.flatten(flatBufferBuilder, coupon.getPage());
         int photo = ModelHelper.flatten(flatBufferBuilder, coupon.getPhoto());
-        int shortTitle = flatBufferBuilder.b(coupon.getShortTitle());
+        int shortTitle = flatBufferBuilder.b(coupon.getUrl());
         int subtitle = flatBufferBuilder.b(coupon.getSubtitle());
         int promoCode = flatBufferBuilder.b(coupon.getPromoCode());
         int url = flatBufferBuilder.b(coupon.getUrl());

@@ -13,7 +13,7 @@ public final class GraphQLCreativeFilterFlattener {
             return 0;
         }
 
-        int name = flatBufferBuilder.b(filter.getName());
+        int name = flatBufferBuilder.b(filter.getLabel());
         int filterValue = flatBufferBuilder.b(filter.getFilterValue());
         int label = flatBufferBuilder.b(filter.getLabel());
 

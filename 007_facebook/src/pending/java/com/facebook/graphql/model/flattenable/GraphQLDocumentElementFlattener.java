@@ -24,7 +24,7 @@ public final class GraphQLDocumentElementFlattener {
         int typeNameOffset = flatBufferBuilder.createString(graphQLDocumentElement.getTypeName());
         int field1Offset = flatBufferBuilder.createList(graphQLDocumentElement.isInteractive());
         int titleOffset = flatBufferBuilder.createString(graphQLDocumentElement.getTitle());
-        int field3Offset = flatBufferBuilder.createString(graphQLDocumentElement.getLegacyText());
+        int field3Offset = flatBufferBuilder.createString(graphQLDocumentElement.getCaption());
         int field4Offset = flatBufferBuilder.createString(graphQLDocumentElement.getSourceUrl());
         int field7Offset = flatBufferBuilder.createList(graphQLDocumentElement.getElementType());
         int field8Offset = ModelHelper.flatten(flatBufferBuilder, graphQLDocumentElement.getVideo());
@@ -47,7 +47,7 @@ public final class GraphQLDocumentElementFlattener {
         int field30Offset = ModelHelper.flatten(flatBufferBuilder, graphQLDocumentElement.getBlocks());
         int field31Offset = ModelHelper.flatten(flatBufferBuilder, graphQLDocumentElement.getComposedBlock());
         int field32Offset = flatBufferBuilder.createList(graphQLDocumentElement.getSectionStyle());
-        int field34Offset = flatBufferBuilder.createString(graphQLDocumentElement.getAttributionText());
+        int field34Offset = flatBufferBuilder.createString(graphQLDocumentElement.getCredit());
         int field35Offset = flatBufferBuilder.createString(graphQLDocumentElement.getCredit());
         int field36Offset = flatBufferBuilder.createString(graphQLDocumentElement.getLegacyTitle());
         int field37Offset = ModelHelper.flatten(flatBufferBuilder, graphQLDocumentElement.getNestedElement());

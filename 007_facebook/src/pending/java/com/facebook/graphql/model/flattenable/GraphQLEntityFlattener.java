@@ -36,7 +36,7 @@ public final class GraphQLEntityFlattener {
     int offsetAppStoreApplicationField = ModelHelper.flatten(flatBufferBuilder, entity.getAppStoreApplication());
     int offsetApplicationNameField = flatBufferBuilder.b(entity.getTitle());
     int offsetCategoryField = flatBufferBuilder.b(entity.getCategory());
-    int offsetDescriptionField = flatBufferBuilder.b(entity.getDescription());
+    int offsetDescriptionField = flatBufferBuilder.b(entity.getTitle());
     int offsetDocformatField = flatBufferBuilder.b(entity.getUrl());
 
     int offsetEventFriendshipStatusField =
@@ -45,7 +45,7 @@ public final class GraphQLEntityFlattener {
     int offsetImageField = ModelHelper.flatten(flatBufferBuilder, entity.getImage());
     int offsetCoverPhotoField = ModelHelper.flatten(flatBufferBuilder, entity.getCoverImage());
     int offsetTextWithEntitiesField = ModelHelper.flatten(flatBufferBuilder, entity.getTextWithEntities());
-    int offsetHomepageNameField = flatBufferBuilder.b(entity.getShortName());
+    int offsetHomepageNameField = flatBufferBuilder.b(entity.getSlug());
     int offsetPageField = ModelHelper.flatten(flatBufferBuilder, entity.getPage());
     int offsetPrimaryColorField = flatBufferBuilder.b(entity.getPrimaryColor());
     int offsetSecondaryColorField =
@@ -70,7 +70,7 @@ public final class GraphQLEntityFlattener {
     int offsetParentEntityField =
         ModelHelper.flatten(flatBufferBuilder, entity.getParentEntity());
 
-    int offsetHandleField = flatBufferBuilder.b(entity.getHandle());
+    int offsetHandleField = flatBufferBuilder.b(entity.getCategory());
     int offsetSubtitleField =
         flatBufferBuilder.b(entity.getSubtitle());
     int offsetShortNameField =

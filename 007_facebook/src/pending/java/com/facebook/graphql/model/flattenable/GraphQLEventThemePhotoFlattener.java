@@ -26,8 +26,8 @@ public final class GraphQLEventThemePhotoFlattener {
         int field2Offset = ModelHelper.flatten(flatBufferBuilder, graphQLEventThemePhoto.getMediumImage());
         int field3Offset = flatBufferBuilder.createString(graphQLEventThemePhoto.getPhotoId());
         int field4Offset = ModelHelper.flatten(flatBufferBuilder, graphQLEventThemePhoto.getLargeImage());
-        int field5Offset = ModelHelper.flatten(flatBufferBuilder, graphQLEventThemePhoto.getXLargeImage());
-        int field6Offset = ModelHelper.flatten(flatBufferBuilder, graphQLEventThemePhoto.getOriginalImage());
+        int field5Offset = ModelHelper.flatten(flatBufferBuilder, graphQLEventThemePhoto.getSmallImage());
+        int field6Offset = ModelHelper.flatten(flatBufferBuilder, graphQLEventThemePhoto.getLargeImage());
         int field9Offset = ModelHelper.flatten(flatBufferBuilder, graphQLEventThemePhoto.getBackgroundImage());
         int field11Offset = flatBufferBuilder.createString(graphQLEventThemePhoto.getUrl());
         int field12Offset = ModelHelper.flatten(flatBufferBuilder, graphQLEventThemePhoto.getCoverImage());

@@ -24,10 +24,10 @@ public final class GraphQLEventViewerCapabilityFlattener {
             flatBufferBuilder.addBoolean(0, graphQLEventViewerCapability.getCanEdit());
             flatBufferBuilder.addBoolean(2, graphQLEventViewerCapability.getCanMessageGuests());
             flatBufferBuilder.addBoolean(3, graphQLEventViewerCapability.getCanShare());
-            flatBufferBuilder.addBoolean(5, graphQLEventViewerCapability.getCanPost());
+            flatBufferBuilder.addBoolean(5, graphQLEventViewerCapability.getFlag5());
             flatBufferBuilder.addBoolean(8, graphQLEventViewerCapability.getCanInviteFriends());
             flatBufferBuilder.addBoolean(11, graphQLEventViewerCapability.getCanRemove());
-            flatBufferBuilder.addBoolean(13, graphQLEventViewerCapability.getCanRespond());
+            flatBufferBuilder.addBoolean(13, graphQLEventViewerCapability.getFlag13());
             flatBufferBuilder.addBoolean(14, graphQLEventViewerCapability.getCanChat());
             flatBufferBuilder.addInt(15, graphQLEventViewerCapability.getGuestCount());
             flatBufferBuilder.addOffset(16, field16Offset);

@@ -34,8 +34,8 @@ public final class GraphQLExternalUrlFlattener {
         int field21Offset = ModelHelper.flatten(flatBufferBuilder, graphQLExternalUrl.getSummary());
         int field22Offset = ModelHelper.flatten(flatBufferBuilder, graphQLExternalUrl.getHeadline());
         int field23Offset = ModelHelper.flatten(flatBufferBuilder, graphQLExternalUrl.getCaption());
-        int field24Offset = flatBufferBuilder.createString(graphQLExternalUrl.getLabel());
-        int field25Offset = flatBufferBuilder.createString(graphQLExternalUrl.getButtonText());
+        int field24Offset = flatBufferBuilder.createString(graphQLExternalUrl.getSummary());
+        int field25Offset = flatBufferBuilder.createString(graphQLExternalUrl.getCaption());
         int field27Offset = ModelHelper.flatten(flatBufferBuilder, graphQLExternalUrl.getProfile());
         int field28Offset = flatBufferBuilder.createString(graphQLExternalUrl.getActionText());
         // The enum list is a vector like the string list, so it too must come before the table.

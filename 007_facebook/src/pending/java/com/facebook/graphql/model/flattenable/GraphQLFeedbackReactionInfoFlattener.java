@@ -16,7 +16,7 @@ public final class GraphQLFeedbackReactionInfoFlattener {
     public static int flatten(@Nullable GraphQLFeedbackReactionInfo graphQLFeedbackReactionInfo, FlatBufferBuilder flatBufferBuilder) {
         int start = 0;
         if (graphQLFeedbackReactionInfo != null) {
-            int nameOffset = flatBufferBuilder.b(graphQLFeedbackReactionInfo.getName());
+            int nameOffset = flatBufferBuilder.b(graphQLFeedbackReactionInfo.getLabel());
             int textOffset = flatBufferBuilder.b(graphQLFeedbackReactionInfo.getText());
             int iconOffset = ModelHelper.flatten(flatBufferBuilder, graphQLFeedbackReactionInfo.getIcon());
             int iconUrlOffset = flatBufferBuilder.b(graphQLFeedbackReactionInfo.getIconUrl());
@@ -24,8 +24,8 @@ public final class GraphQLFeedbackReactionInfoFlattener {
             int pressedIconOffset = ModelHelper.flatten(flatBufferBuilder, graphQLFeedbackReactionInfo.getPressedIcon());
             int labelOffset = flatBufferBuilder.b(graphQLFeedbackReactionInfo.getLabel());
             int largeIconOffset = ModelHelper.flatten(flatBufferBuilder, graphQLFeedbackReactionInfo.getLargeIcon());
-            int typeOffset = flatBufferBuilder.a(graphQLFeedbackReactionInfo.getType());
-            int accessibilityLabelOffset = flatBufferBuilder.b(graphQLFeedbackReactionInfo.getAccessibilityLabel());
+            int typeOffset = flatBufferBuilder.a(graphQLFeedbackReactionInfo.getReactionType());
+            int accessibilityLabelOffset = flatBufferBuilder.b(graphQLFeedbackReactionInfo.getText());
             int accessibilityIconOffset = ModelHelper.flatten(flatBufferBuilder, graphQLFeedbackReactionInfo.getAccessibilityIcon());
             // 14 covers indices 0 to 13. Index 0 is never written, so the name sits at 1 and the
             // accessibility icon at 13.
@@ -33,7 +33,7 @@ public final class GraphQLFeedbackReactionInfoFlattener {
             flatBufferBuilder.c(1, nameOffset);
             flatBufferBuilder.c(2, textOffset);
             flatBufferBuilder.a(3, graphQLFeedbackReactionInfo.isEnabled());
-            flatBufferBuilder.b(4, graphQLFeedbackReactionInfo.getRank());
+            flatBufferBuilder.b(4, graphQLFeedbackReactionInfo.getDisplayOrder());
             flatBufferBuilder.c(5, iconOffset);
             flatBufferBuilder.c(6, iconUrlOffset);
             flatBufferBuilder.c(7, hoverIconOffset);

@@ -19,7 +19,7 @@ public final class GraphQLFrameTextAssetFlattener {
         }
         int field0Offset = ModelHelper.a(flatBufferBuilder, model.getDynamicClientTextAssets());
         int field1Offset = ModelHelper.a(flatBufferBuilder, model.getCustomFontResources());
-        int field2Offset = flatBufferBuilder.b(model.getFontName());
+        int field2Offset = flatBufferBuilder.b(model.getText());
         int field3Offset = flatBufferBuilder.b(model.getId());
         int field4Offset = ModelHelper.a(flatBufferBuilder, model.getAnchoring());
         int field5Offset = ModelHelper.a(flatBufferBuilder, model.getSecondaryAnchoring());

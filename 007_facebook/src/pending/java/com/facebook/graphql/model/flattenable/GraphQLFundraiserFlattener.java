@@ -19,7 +19,7 @@ public final class GraphQLFundraiserFlattener {
         // Index 0 takes getTypeName(); the lettered getters start at c() for index 1.
         int field0Offset = flatBufferBuilder.b(model.getTypeName());
         int field1Offset = flatBufferBuilder.b(model.getShareUrl());
-        int field2Offset = ModelHelper.a(flatBufferBuilder, model.getLegacyDescription());
+        int field2Offset = ModelHelper.a(flatBufferBuilder, model.getDescription());
         int field3Offset = flatBufferBuilder.b(model.getText());
         int field4Offset = ModelHelper.a(flatBufferBuilder, model.getActor());
         int field5Offset = ModelHelper.a(flatBufferBuilder, model.getPrivacyScope());
@@ -38,7 +38,7 @@ public final class GraphQLFundraiserFlattener {
         int field22Offset = ModelHelper.a(flatBufferBuilder, model.getReceiptText());
         // Getter letters skip x and y here because those two feed indices 23 and 24 directly
         // below.
-        int field25Offset = flatBufferBuilder.b(model.getEndTimeText());
+        int field25Offset = flatBufferBuilder.b(model.getStatusText());
         int field27Offset = flatBufferBuilder.b(model.getFooterShareUrl());
         int field28Offset = flatBufferBuilder.b(model.getFooterText());
         // The 29 reaches index 28. Indices 14 and 16 get no call. Indices 6, 11, 17, 23, 24 and 26

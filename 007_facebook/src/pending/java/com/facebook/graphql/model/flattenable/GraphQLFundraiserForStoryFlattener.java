@@ -18,11 +18,11 @@ public final class GraphQLFundraiserForStoryFlattener {
             return 0;
         }
         // Index 0 is never written; the first prepared value, from model.getHeadline(), goes to index 1.
-        int field1Offset = flatBufferBuilder.b(model.getHeadline());
+        int field1Offset = flatBufferBuilder.b(model.getTitle());
         int field4Offset = ModelHelper.a(flatBufferBuilder, model.getCharity());
-        int field6Offset = ModelHelper.a(flatBufferBuilder, model.getHeaderText());
-        int field8Offset = ModelHelper.a(flatBufferBuilder, model.getBodyText());
-        int field9Offset = flatBufferBuilder.b(model.getStoryId());
+        int field6Offset = ModelHelper.a(flatBufferBuilder, model.getTitleText());
+        int field8Offset = ModelHelper.a(flatBufferBuilder, model.getSubtitleText());
+        int field9Offset = flatBufferBuilder.b(model.getStatusText());
         int field10Offset = ModelHelper.a(flatBufferBuilder, model.getImage());
         int field11Offset = flatBufferBuilder.b(model.getName());
         int field12Offset = flatBufferBuilder.b(model.getUrl());
@@ -33,7 +33,7 @@ public final class GraphQLFundraiserForStoryFlattener {
         int field18Offset = ModelHelper.a(flatBufferBuilder, model.getFriendDonors());
         int field19Offset = flatBufferBuilder.b(model.getTitle());
         int field20Offset = ModelHelper.a(flatBufferBuilder, model.getGoalAmount());
-        int field21Offset = ModelHelper.a(flatBufferBuilder, model.getSubtitle());
+        int field21Offset = ModelHelper.a(flatBufferBuilder, model.getProgressText());
         int field24Offset = ModelHelper.a(flatBufferBuilder, model.getCoverImage());
         int field25Offset = flatBufferBuilder.b(model.getShortTitle());
         int field26Offset = flatBufferBuilder.b(model.getFooter());

@@ -24,7 +24,7 @@ public final class GraphQLGamesInstantPlayStyleInfoFlattener {
         int b3 = flatBufferBuilder.b(graphQLGamesInstantPlayStyleInfo.getShortcutLabel());
         int b4 = flatBufferBuilder.b(graphQLGamesInstantPlayStyleInfo.getShortcutIcon());
         int b5 = flatBufferBuilder.b(graphQLGamesInstantPlayStyleInfo.getLandscapeImage());
-        int b6 = flatBufferBuilder.b(graphQLGamesInstantPlayStyleInfo.getPortraitImage());
+        int b6 = flatBufferBuilder.b(graphQLGamesInstantPlayStyleInfo.getPrivacyUrl());
         int b7 = flatBufferBuilder.b(graphQLGamesInstantPlayStyleInfo.getPrivacyUrl());
         int b8 = flatBufferBuilder.b(graphQLGamesInstantPlayStyleInfo.getTermsUrl());
         int b9 = flatBufferBuilder.b(graphQLGamesInstantPlayStyleInfo.getSupportEmail());
@@ -34,7 +34,7 @@ public final class GraphQLGamesInstantPlayStyleInfoFlattener {
         // into slot 14.
         int a2 = ModelHelper.flatten(flatBufferBuilder, graphQLGamesInstantPlayStyleInfo.getPage());
         int b12 = flatBufferBuilder.b(graphQLGamesInstantPlayStyleInfo.getInstantPlayName());
-        int d = flatBufferBuilder.d(graphQLGamesInstantPlayStyleInfo.getTags());
+        int d = flatBufferBuilder.d(graphQLGamesInstantPlayStyleInfo.getSupportedLocales());
         int d2 = flatBufferBuilder.d(graphQLGamesInstantPlayStyleInfo.getSupportedLocales());
         int a3 = flatBufferBuilder.a(graphQLGamesInstantPlayStyleInfo.getNavigationBar());
         int b13 = flatBufferBuilder.b(graphQLGamesInstantPlayStyleInfo.getCoverImageUrl());

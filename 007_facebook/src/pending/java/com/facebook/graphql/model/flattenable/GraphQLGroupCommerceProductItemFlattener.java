@@ -83,7 +83,7 @@ public final class GraphQLGroupCommerceProductItemFlattener {
          builder.c(6, offset_products);
          builder.a(7, object.isSold());
          builder.a(8, object.isShippable());
-         builder.a(9, object.isNegotiable());
+         builder.a(9, object.isHidden());
          builder.c(10, offset_price_amount);
          builder.c(11, offset_comparison_price);
          builder.c(12, offset_open_graph_product);
@@ -101,10 +101,10 @@ public final class GraphQLGroupCommerceProductItemFlattener {
          builder.a(24, object.isAvailable());
          builder.c(25, offset_shipping_services);
          builder.b(26, object.getCount());
-         builder.a(27, object.isPromoted());
+         builder.a(27, object.isFeatured());
          builder.c(28, offset_shipping_content);
          builder.c(29, offset_shipping_labels_connection);
-         builder.a(30, object.isLocalPickup());
+         builder.a(30, object.isShippable());
          builder.c(31, offset_seller);
          builder.a(32, object.getCreatedTime());
          builder.c(33, offset_content_description);

@@ -22,7 +22,7 @@ public final class GraphQLGroupPurposeFlattener {
             // objects they must be created before startObject.
             int offset_purpose_type = flatBufferBuilder.createEnum(model.getPurposeType());
             int offset_image = ModelHelper.flatten(flatBufferBuilder, model.getImage());
-            int offset_url = flatBufferBuilder.createString(model.getUrl());
+            int offset_url = flatBufferBuilder.createString(model.getDescription());
             int offset_legacy_name = flatBufferBuilder.createString(model.getLegacyName());
             int offset_visibility = flatBufferBuilder.createEnum(model.getVisibility());
             // Every slot here is an offset, and the count must stay one more than the highest slot

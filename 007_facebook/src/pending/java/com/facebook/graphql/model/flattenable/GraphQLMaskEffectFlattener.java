@@ -27,8 +27,8 @@ public final class GraphQLMaskEffectFlattener {
     int edge_icon = ModelHelper.flatten(fbBuilder, modelInstance.getIcon());
     int edge_description = fbBuilder.createString(modelInstance.getDescription());
     int edge_instruction = ModelHelper.flatten(fbBuilder, modelInstance.getInstruction());
-    int edge_thumbnail_url = fbBuilder.createString(modelInstance.getThumbnailUrl());
-    int edge_preview_image = ModelHelper.flatten(fbBuilder, modelInstance.getPreviewImage());
+    int edge_thumbnail_url = fbBuilder.createString(modelInstance.getDescription());
+    int edge_preview_image = ModelHelper.flatten(fbBuilder, modelInstance.getIcon());
     int edge_label = fbBuilder.createString(modelInstance.getLabel());
     int edge_application = ModelHelper.flatten(fbBuilder, modelInstance.getApplication());
     int edge_capture_modes = fbBuilder.createList(modelInstance.getCaptureModes());
@@ -48,7 +48,7 @@ public final class GraphQLMaskEffectFlattener {
     fbBuilder.addScalar(3, modelInstance.isEnabled());
     fbBuilder.addReference(4, edge_description);
     fbBuilder.addReference(5, edge_instruction);
-    fbBuilder.addScalar(6, modelInstance.isPreset());
+    fbBuilder.addScalar(6, modelInstance.isPremium());
     fbBuilder.addReference(7, edge_thumbnail_url);
     fbBuilder.addReference(8, edge_preview_image);
     fbBuilder.addReference(9, edge_label);

@@ -25,7 +25,7 @@ public final class GraphQLNativeComponentFlowBookingRequestFlattener {
         int locationOffset = flatBufferBuilder.b(request.getUrl());
         int notesOffset = ModelHelper.flatten(flatBufferBuilder, request.getUser());
         int userOffset = flatBufferBuilder.b(request.getUser());
-        int contactEmailOffset = flatBufferBuilder.a(request.getContactEmail());
+        int contactEmailOffset = flatBufferBuilder.a(request.getCalendarSyncType());
         int calendarSyncTypeOffset = flatBufferBuilder.a(request.getCalendarSyncType());
         int adminApprovalTypeOffset = flatBufferBuilder.a(request.getAdminApprovalType());
         int paymentUrlOffset = flatBufferBuilder.b(request.getText18());

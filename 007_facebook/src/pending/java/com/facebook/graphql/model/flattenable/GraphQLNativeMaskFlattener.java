@@ -19,7 +19,7 @@ public final class GraphQLNativeMaskFlattener {
         int maskIdOffset = flatBufferBuilder.b(mask.getMaskId());
         int nameOffset = flatBufferBuilder.b(mask.getText2());
         int thumbnailAssetOffset = ModelHelper.flatten(flatBufferBuilder, mask.getAsset3());
-        int urlOffset = flatBufferBuilder.b(mask.getUrl());
+        int urlOffset = flatBufferBuilder.b(mask.getLabel());
         int maskAssetsOffset = ModelHelper.flatten(flatBufferBuilder, mask.getAssetList5());
         int frameAssetsOffset = ModelHelper.flatten(flatBufferBuilder, mask.getFrameAssets());
         int faceAssetOffset = ModelHelper.flatten(flatBufferBuilder, mask.getAsset11());

@@ -15,8 +15,8 @@ public final class GraphQLNegativeFeedbackActionFlattener {
         }
         // All fifteen offsets, for the texts, strings, a()-converted values and the template view,
         // are computed before c(18). isHidden and isPinned need none and are written in place.
-        int primaryTextOffset = ModelHelper.flatten(flatBufferBuilder, action.getPrimaryText());
-        int secondaryTextOffset = ModelHelper.flatten(flatBufferBuilder, action.getSecondaryText());
+        int primaryTextOffset = ModelHelper.flatten(flatBufferBuilder, action.getTitle());
+        int secondaryTextOffset = ModelHelper.flatten(flatBufferBuilder, action.getSubtitle());
         int tertiaryTextOffset = ModelHelper.flatten(flatBufferBuilder, action.getTertiaryText());
         int quaternaryTextOffset = ModelHelper.flatten(flatBufferBuilder, action.getQuaternaryText());
         int titleOffset = flatBufferBuilder.b(action.getTitle());

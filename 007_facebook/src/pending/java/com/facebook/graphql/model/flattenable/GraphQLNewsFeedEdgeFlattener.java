@@ -72,7 +72,7 @@ public final class GraphQLNewsFeedEdgeFlattener {
             fbb.c(14, slot14Offset);
             // Slots 15, 16 and 18 are read from the instance here, while 17 and 19 take offsets
             // built above.
-            fbb.b(15, instance.getStoryIndex());
+            fbb.b(15, instance.getSortIndex());
             fbb.b(16, instance.getTier());
             fbb.c(17, snippetEntity);
             fbb.b(18, instance.getPriority());

@@ -40,8 +40,8 @@ public final class GraphQLOpenGraphObjectFlattener {
             int previewTextOffset = flatBufferBuilder.b(model.getPreviewText());
             int placeTypeOffset = flatBufferBuilder.a(model.getPlaceType());
             int audiosOffset = ModelHelper.flatten(flatBufferBuilder, model.getAudios());
-            int heroImageOffset = ModelHelper.flatten(flatBufferBuilder, model.getHeroImage());
-            int coverImageOffset = ModelHelper.flatten(flatBufferBuilder, model.getCoverImage());
+            int heroImageOffset = ModelHelper.flatten(flatBufferBuilder, model.getMediumImage());
+            int coverImageOffset = ModelHelper.flatten(flatBufferBuilder, model.getLargeImage());
             int profileImageOffset = ModelHelper.flatten(flatBufferBuilder, model.getProfileImage());
             int photoOffset = ModelHelper.flatten(flatBufferBuilder, model.getPhoto());
             int thumbnailOffset = ModelHelper.flatten(flatBufferBuilder, model.getThumbnail());
@@ -49,7 +49,7 @@ public final class GraphQLOpenGraphObjectFlattener {
             int streamingImageOffset = ModelHelper.flatten(flatBufferBuilder, model.getStreamingImage());
             int shareImageOffset = ModelHelper.flatten(flatBufferBuilder, model.getShareImage());
             int metadataOffset = ModelHelper.flatten(flatBufferBuilder, model.getMetadata());
-            int sharingTextOffset = flatBufferBuilder.b(model.getSharingText());
+            int sharingTextOffset = flatBufferBuilder.b(model.getUrl());
             int objectTypeOffset = flatBufferBuilder.a(model.getSavedState());
             int subtitleOffset = flatBufferBuilder.b(model.getSubtitle());
             int iconImageOffset = ModelHelper.flatten(flatBufferBuilder, model.getIconImage());

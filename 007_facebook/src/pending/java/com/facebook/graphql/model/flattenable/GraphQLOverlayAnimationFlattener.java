@@ -33,7 +33,7 @@ public final class GraphQLOverlayAnimationFlattener {
             flatBufferBuilder.b(4, model.getDelayMs());
             flatBufferBuilder.b(5, model.getRepeatCount());
             flatBufferBuilder.c(6, imageOffset);
-            flatBufferBuilder.a(7, model.getScaleFrom());
+            flatBufferBuilder.a(7, model.getEndOpacity());
             flatBufferBuilder.a(8, model.getScaleTo());
             flatBufferBuilder.a(9, model.getTranslateX());
             flatBufferBuilder.a(10, model.getTranslateY());
@@ -50,7 +50,7 @@ public final class GraphQLOverlayAnimationFlattener {
             flatBufferBuilder.a(21, model.getToX());
             flatBufferBuilder.a(22, model.getToY());
             flatBufferBuilder.c(23, keyframesOffset);
-            flatBufferBuilder.b(24, model.getInterpolation());
+            flatBufferBuilder.b(24, model.getFrameCount());
             flatBufferBuilder.c(25, interpolationOffset);
             flatBufferBuilder.c(26, frameIndexesOffset);
             i = flatBufferBuilder.c();

@@ -17,7 +17,7 @@ public final class GraphQLPlaceListInvitableFriendsGroupFlattener {
         // Both offsets are computed ahead of fbb.c(2), so only indexed calls sit between it and
         // the closing fbb.c().
         int offset_title = ModelHelper.a(fbb, input.getTitle());
-        int offset_friends = ModelHelper.a(fbb, input.getInvitableFriends());
+        int offset_friends = ModelHelper.a(fbb, input.getFriends());
 
         fbb.c(2);
         fbb.c(0, offset_title);

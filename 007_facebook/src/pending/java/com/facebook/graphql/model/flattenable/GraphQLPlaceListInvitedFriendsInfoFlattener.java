@@ -14,13 +14,13 @@ public final class GraphQLPlaceListInvitedFriendsInfoFlattener {
             return 0;
         }
 
-        int offset_friends = ModelHelper.a(fbb, input.getInvitedFriends());
-        int offset_groups = ModelHelper.a(fbb, input.getFriendGroups());
+        int offset_friends = ModelHelper.a(fbb, input.getFriends());
+        int offset_groups = ModelHelper.a(fbb, input.getGroups());
 
         // The table has three indices. The hidden flag goes in by value at 0, so only the two
         // nested values need offsets computed above.
         fbb.c(3);
-        fbb.a(0, input.getViewerInvited());
+        fbb.a(0, input.isHidden());
         fbb.c(1, offset_friends);
         fbb.c(2, offset_groups);
 

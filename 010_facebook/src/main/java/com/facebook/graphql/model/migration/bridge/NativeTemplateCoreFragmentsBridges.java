@@ -65,130 +65,14 @@ public final class NativeTemplateCoreFragmentsBridges {
     }
   }
 
-  /**
-   * Read side of one bundle attribute. Every list getter is non-null, so an absent list must come
-   * back empty. Every other getter may return null, so callers must check each one.
-   */
+  /** Marks the models of this fragment; its getters are on the fragment's interface. */
   @GeneratedGraphQLBridge
   public interface NativeTemplateBundleAttributeCoreFragmentBridge {
-      /**
-       * The element type is Object, so readers must check or cast each entry themselves.
-       */
-      @Nonnull
-      public ImmutableList<? extends Object> attributeObjects();
-
-      @Nonnull
-      public ImmutableList<? extends Object> contentObjects();
-
-      @Nullable
-      public FeedbackDefaultsGraphQLBridges$SimpleFeedFeedbackBridge feedback();
-
-      @Nullable
-      public ObjectWithAsset3DGraphQLBridges$ObjectWithAsset3DFragmentBridge asset3D();
-
-      /**
-       * Extends AttachmentMediaBridge, so the result can be passed straight to media code.
-       */
-      @Nullable
-      public NativeTemplateCoreFragmentsBridges.NativeTemplateVideoFragmentBridge.VideoWithBroadcastScheduleValueBridge broadcastScheduleVideo();
-
-      @Nullable
-      public NativeTemplateCoreFragmentsBridges.NativeTemplateVideoFragmentBridge.VideoValueBridge video();
-
-      @Nullable
-      public NativeTemplateCoreFragmentsBridges.NativeTemplateTextFormatMetadataFragmentBridge.TextFormatMetadataBridge textFormatMetadata();
-
-      @Nullable
-      public NativeTemplateCoreFragmentsBridges.NativeTemplatePersonalUserFragmentBridge.UserBridge user();
-
-      @Nullable
-      public NativeTemplateCoreFragmentsBridges.NativeTemplateNodeFragmentBridge.ShareableNodeValueBridge shareableNode();
-
-      @Nullable
-      public NativeTemplateCoreFragmentsBridges.NativeTemplateNodeFragmentBridge.NodeValueBridge node();
-
-      @Nullable
-      public NativeTemplateCoreFragmentsBridges.NativeTemplateNodeFragmentBridge.MutationActionNodeValueBridge mutationActionNode();
-
-      @Nullable
-      public NativeTemplateCoreFragmentsBridges.NativeTemplateGoodwillStoryHeaderFragmentBridge.ThrowbackHeaderBridge throwbackHeader();
-
-      @Nullable
-      public NativeTemplateCoreFragmentsBridges.NativeTemplateCulturalMomentImageOverlayFragmentBridge.OverlayValueBridge culturalMomentOverlay();
-
-      @Nullable
-      public NativeTemplateCoreFragmentsBridges.NativeTemplateComposerAttachmentInfoFragmentBridge.AttachmentInfoBridge composerAttachmentInfo();
-
-      @Nullable
-      public NativeTemplateCoreFragmentsBridges.NativeTemplateActorFragmentBridge.ActorValueBridge actor();
-
-      @Nullable
-      public NativeTemplateCoreFragmentsBridges.NTSearchVideoPlayerLazyLoadingFragmentBridge searchVideoPlayerLazyLoading();
-
-      @Nullable
-      public MinutiaeDefaultsGraphQLBridges$MinutiaeTaggableActivityBridge taggableActivity();
-
-      /**
-       * Has the same type as secondaryLinkableText(), but the two are separate values.
-       */
-      @Nullable
-      public GraphQLLinkExtractorGraphQLBridges$LinkableTextWithEntitiesBridge linkableText();
-
-      @Nullable
-      public GraphQLLinkExtractorGraphQLBridges$LinkableTextWithEntitiesBridge secondaryLinkableText();
-
-      @Nullable
-      public CommonGraphQLBridges.DefaultImageFieldsBridge defaultImageFields();
-
-      /**
-       * Has the same type as secondaryAttachmentMedia(). The results of video() and
-       * broadcastScheduleVideo() also extend this type, so all four fit code that takes
-       * AttachmentMediaBridge.
-       */
-      @Nullable
-      public NewsFeedDefaultsMediaGraphQLBridges$AttachmentMediaBridge attachmentMedia();
-
-      @Nullable
-      public NewsFeedDefaultsMediaGraphQLBridges$AttachmentMediaBridge secondaryAttachmentMedia();
-
-      @Nullable
-      public String caption();
-
-      /**
-       * May be null, so check for null before switching on it.
-       */
-      @Nullable
-      public String getTypeName();
-
-      @Nonnull
-      public ImmutableList<? extends Object> tagList();
   }
 
-  /**
-   * Read side of a bundle: a non-null attribute list plus optional title, subtitle and footer text.
-   */
+  /** Marks the models of this fragment; its getters are on the fragment's interface. */
   @GeneratedGraphQLBridge
   public interface NativeTemplateBundleCoreFragmentBridge {
-      /**
-       * Never null; a bundle with no attributes gives an empty list.
-       */
-      @Nonnull
-      public ImmutableList<? extends NativeTemplateCoreFragmentsBridges.NativeTemplateBundleAttributeCoreFragmentBridge> attributes();
-
-      @Nullable
-      public String title();
-
-      @Nullable
-      public String subtitle();
-
-      /**
-       * Never null, and its elements are typed as String, unlike the Object lists on attributes.
-       */
-      @Nonnull
-      public ImmutableList<String> stringList();
-
-      @Nullable
-      public String footer();
   }
 
   /**
@@ -352,24 +236,8 @@ public final class NativeTemplateCoreFragmentsBridges {
     }
   }
 
-  /**
-   * Top of the read chain: a view holds bundles, and bundles hold attributes; each list is non-null.
-   */
+  /** Marks the models of this fragment; its getters are on the fragment's interface. */
   @GeneratedGraphQLBridge
   public interface NativeTemplateViewCoreFragmentBridge {
-      /**
-       * Never null; a view with no bundles gives an empty list.
-       */
-      @Nonnull
-      public ImmutableList<? extends NativeTemplateCoreFragmentsBridges.NativeTemplateBundleCoreFragmentBridge> bundles();
-
-      /**
-       * The header title and subtitle are each optional and can be null independently.
-       */
-      @Nullable
-      public String headerTitle();
-
-      @Nullable
-      public String headerSubtitle();
   }
 }

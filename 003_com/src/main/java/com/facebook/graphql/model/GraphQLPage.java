@@ -1,0 +1,5505 @@
+package com.facebook.graphql.model;
+
+import com.facebook.common.json.FBJsonDeserializeSelf;
+import com.facebook.dracula.api.FieldOffset;
+import com.facebook.flatbuffers.FlatBuffer;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.deserializers.GraphQLPageDeserializer;
+import com.facebook.graphql.enums.GraphQLCommercePageSetting;
+import com.facebook.graphql.enums.GraphQLCommercePageType;
+import com.facebook.graphql.enums.GraphQLLiveVideoSubscriptionStatus;
+import com.facebook.graphql.enums.GraphQLPageOpenHoursDisplayDecisionEnum;
+import com.facebook.graphql.enums.GraphQLPagePaymentOption;
+import com.facebook.graphql.enums.GraphQLPageSuperCategoryType;
+import com.facebook.graphql.enums.GraphQLPageU2OPendingPageStatusEnum;
+import com.facebook.graphql.enums.GraphQLPageVerificationBadge;
+import com.facebook.graphql.enums.GraphQLPermanentlyClosedStatus;
+import com.facebook.graphql.enums.GraphQLPlaceType;
+import com.facebook.graphql.enums.GraphQLSavedState;
+import com.facebook.graphql.enums.GraphQLSecondarySubscribeStatus;
+import com.facebook.graphql.enums.GraphQLServicesCalendarSyncType;
+import com.facebook.graphql.enums.GraphQLSubscribeStatus;
+import com.facebook.graphql.enums.GraphQLTopFollowerBadgeFanOptInStatus;
+import com.facebook.graphql.modelutil.BaseModelWithTree;
+import com.facebook.graphql.modelutil.ModelHelper;
+import com.facebook.graphql.modelutil.SerializerHelpers;
+import com.facebook.graphql.modelutil.TypeModel;
+import com.facebook.graphql.visitor.ConsistencyTuple;
+import com.facebook.graphql.visitor.GraphQLModelMutatingVisitor;
+import com.facebook.graphql.visitor.GraphQLPersistableNode;
+import com.facebook.graphql.visitor.GraphQLVisitableConsistentModel;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.databind.JsonSerializable;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.google.common.collect.ImmutableList;
+
+import javax.annotation.Nullable;
+
+/**
+ * Page model with 377 flat-buffer slots, numbered 0 to 376. Each field's slot number appears in
+ * several places: its getter, the scalar load, the serializer, and for some fields a setter and
+ * the consistency methods. All of these must agree. Scalar getters pass a pair (group, bit) where
+ * slot = group × 8 + bit. Other getters pass the slot itself.
+ */
+public final class GraphQLPage extends BaseModelWithTree implements com.facebook.graphql.model.migration.bridge.PagesComposerGraphQLBridges.PageComposerDataFragmentBridge, FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLPage, TypeModel, GraphQLPersistableNode, GraphQLVisitableConsistentModel, JsonSerializable {
+    /**
+     * Shared fallback for parentPage and parentPageRef. Both getters compare against it by
+     * identity and turn it into null, so this instance is never handed out as a real parent.
+     */
+    static final GraphQLPage EMPTY_PAGE = new GraphQLPage();
+    @Nullable
+    GraphQLImage coverImage;
+    ImmutableList<String> nameAliases;
+    @Nullable
+    GraphQLPage parentPage;
+    ImmutableList<GraphQLCommercePageSetting> commerceSettings;
+    GraphQLCommercePageType commercePageType;
+    @Nullable
+    String categoryName;
+    @Nullable
+    GraphQLFocusedPhoto focusedPhoto;
+    @Nullable
+    String headline;
+    boolean viewerLikes;
+    ImmutableList<String> badgeLabels;
+    @Nullable
+    GraphQLTextWithEntities bioText;
+    boolean canPost;
+    @Nullable
+    GraphQLVideo promoVideo;
+    @Nullable
+    GraphQLImage profilePicture;
+    @Nullable
+    GraphQLTimelineSectionsConnection timelineSections;
+    @Nullable
+    GraphQLFollowUpFeedUnitsConnection followUpFeed;
+    @Nullable
+    String phoneNumber;
+    @Nullable
+    String pageUrl;
+    @Nullable
+    GraphQLImage coverThumbnail;
+    int likeCount;
+    boolean verified;
+    boolean claimed;
+    boolean messagingEnabled;
+    boolean checkinEnabled;
+    @Deprecated
+    boolean legacyAdmin;
+    boolean openNow;
+    boolean hoursVisible;
+    boolean isPrivate;
+    boolean restricted;
+    boolean eligibleForAds;
+    boolean hasMessages;
+    @Deprecated
+    boolean oldSetting;
+    boolean readOnly;
+    boolean verifiedOwner;
+    boolean bookable;
+    boolean orderable;
+    boolean messengerSubscribable;
+    boolean viewerSubscribedToMessenger;
+    GraphQLLiveVideoSubscriptionStatus liveVideoSubscriptionStatus;
+    @Nullable
+    GraphQLLocation location;
+    @Nullable
+    GraphQLTextWithEntities statusText;
+    @Nullable
+    GraphQLGeoRectangle viewport;
+    int checkinCount;
+    @Nullable
+    String websiteUrl;
+    @Nullable
+    String subtitle;
+    @Nullable
+    String shortName;
+    @Nullable
+    GraphQLOpenGraphObject openGraphObject;
+    @Nullable
+    String messengerLink;
+    ImmutableList<String> phones;
+    @Nullable
+    String slug;
+    int fanCount;
+    @Nullable
+    GraphQLStoryAttachment storyAttachment;
+    @Deprecated
+    double ratingValue;
+    @Nullable
+    GraphQLRating rating;
+    @Nullable
+    GraphQLImage logo;
+    @Nullable
+    GraphQLPageLikersConnection likers;
+    @Nullable
+    GraphQLImage headerImage;
+    ImmutableList<GraphQLPagePaymentOption> paymentOptions;
+    @Nullable
+    GraphQLImage bannerImage;
+    @Nullable
+    GraphQLPageVisitsConnection pageVisits;
+    int visitCount;
+    GraphQLPermanentlyClosedStatus permanentlyClosedStatus;
+    @Nullable
+    GraphQLImage menuImage;
+    @Nullable
+    GraphQLTextWithEntities hoursText;
+    GraphQLPageOpenHoursDisplayDecisionEnum openHoursDisplayDecision;
+    @Nullable
+    String placeName;
+    GraphQLPlaceType placeType;
+    @Nullable
+    GraphQLPrivacyScope privacyScope;
+    @Nullable
+    String privacyText;
+    @Nullable
+    GraphQLPrivacyOption privacyOption;
+    @Nullable
+    GraphQLImage squareImage;
+    @Nullable
+    GraphQLImage smallImage;
+    @Nullable
+    GraphQLImage mediumImage;
+    @Nullable
+    GraphQLImage largeImage;
+    @Nullable
+    GraphQLImage xLargeImage;
+    @Nullable
+    GraphQLImage hugeImage;
+    @Nullable
+    GraphQLImage originalImage;
+    @Nullable
+    GraphQLImage mainImage;
+    @Nullable
+    GraphQLPhoto coverPhoto;
+    @Nullable
+    GraphQLImage heroImage;
+    @Nullable
+    GraphQLImage promoImage;
+    @Nullable
+    GraphQLImage splashImage;
+    @Nullable
+    GraphQLImage iconImage;
+    boolean adminOnly;
+    @Nullable
+    GraphQLProfileVideo profileVideo;
+    int commentCount;
+    @Nullable
+    GraphQLImage timelineImage;
+    ImmutableList<GraphQLRedirectionInfo> redirections;
+    @Nullable
+    String redirectUrl;
+    ImmutableList<GraphQLPhoto> photos;
+    @Nullable
+    GraphQLTextWithEntities categoryDescription;
+    @Nullable
+    GraphQLContactRecommendationField contactRecommendation;
+    @Nullable
+    GraphQLTimelineAppCollection appCollection;
+    GraphQLSecondarySubscribeStatus secondarySubscribeStatus;
+    ImmutableList<String> secondaryTags;
+    boolean followAllowed;
+    boolean messageSendable;
+    boolean postAllowed;
+    boolean callToActionEnabled;
+    boolean eventsEnabled;
+    boolean offersEnabled;
+    boolean reviewsEnabled;
+    boolean jobsEnabled;
+    boolean photosEnabled;
+    @Nullable
+    GraphQLSinglePublisherVideoChannelsConnection videoChannels;
+    @Nullable
+    GraphQLSportsDataMatchData sportsMatchData;
+    ImmutableList<String> sportsTags;
+    @Nullable
+    GraphQLTextWithEntities tagline;
+    @Nullable
+    GraphQLImage avatarImage;
+    @Nullable
+    GraphQLImage backgroundImage;
+    @Nullable
+    GraphQLImage alternateImage;
+    @Nullable
+    GraphQLStreamingImage streamingCover;
+    GraphQLSubscribeStatus subscribeStatus;
+    GraphQLPageSuperCategoryType superCategoryType;
+    @Nullable
+    GraphQLImage superCategoryImage;
+    @Nullable
+    GraphQLStory pinnedStory;
+    @Nullable
+    GraphQLTimelineSectionsConnection feedSections;
+    @Deprecated
+    @Nullable
+    GraphQLTimelineStoriesConnection timelineStories;
+    @Nullable
+    String timelineStoryId;
+    @Nullable
+    GraphQLNode node;
+    @Nullable
+    GraphQLImage nodeImage;
+    @Nullable
+    String pageCategory;
+    @Nullable
+    String pageSubCategory;
+    int ratingCount;
+    @Nullable
+    String locality;
+    @Nullable
+    String region;
+    GraphQLPageVerificationBadge verificationBadge;
+    boolean verifiedPage;
+    boolean pageAdmin;
+    @Nullable
+    GraphQLProfile profile;
+    boolean eligibleForSubscription;
+    boolean viewerSubscribed;
+    boolean viewerFollowing;
+    boolean branded;
+    int unseenCount;
+    int unseenBadgeCount;
+    @Nullable
+    GraphQLTextWithEntities secondaryText;
+    @Nullable
+    GraphQLTextWithEntities tertiaryText;
+    ImmutableList<String> tags;
+    @Nullable
+    GraphQLContactRecommendationField peopleYouMayKnow;
+    GraphQLSavedState savedState;
+    @Nullable
+    GraphQLRating currentRating;
+    ImmutableList<GraphQLTimelineAppCollection> appCollections;
+    ImmutableList<GraphQLTimelineAppCollection> appCollectionsAll;
+    @Nullable
+    GraphQLViewerVisitsConnection viewerVisits;
+    ImmutableList<String> emails;
+    @Nullable
+    String emailUrl;
+    boolean publishedPage;
+    boolean adminBlocked;
+    @Deprecated
+    @Nullable
+    GraphQLAYMTChannel aymtChannel;
+    @Nullable
+    String summary;
+    @Nullable
+    GraphQLTextWithEntities descriptionHtml;
+    @Nullable
+    GraphQLImage wideImage;
+    boolean connectWithFacebookBlacklisted;
+    @Nullable
+    GraphQLImage pageBadgeImage;
+    @Nullable
+    String badgeText;
+    @Nullable
+    GraphQLTarotPublisherInfo tarotPublisherInfo;
+    boolean messageCapable;
+    @Deprecated
+    @Nullable
+    GraphQLNode legacyNode;
+    boolean sponsored;
+    boolean ownedByViewer;
+    boolean hasUnreadMessages;
+    boolean multiPage;
+    @Nullable
+    GraphQLImage previewImage;
+    int likeRank;
+    @Deprecated
+    @Nullable
+    GraphQLRating legacyRating;
+    long creationTime;
+    @Nullable
+    GraphQLVideo video;
+    boolean deleted;
+    boolean hidden;
+    @Nullable
+    String pageLabel;
+    @Nullable
+    String pageTag;
+    @Nullable
+    GraphQLImage fullImage;
+    @Nullable
+    GraphQLImage fullSizeImage;
+    @Nullable
+    GraphQLImage originalFullImage;
+    @Nullable
+    GraphQLFocusedPhoto focusedCover;
+    @Nullable
+    GraphQLPhoto photoCover;
+    @Nullable
+    String photoCaption;
+    @Nullable
+    GraphQLImage firstImage;
+    @Nullable
+    GraphQLImage secondImage;
+    @Deprecated
+    @Nullable
+    GraphQLAYMTChannel legacyAymtChannel;
+    boolean nativeSupported;
+    @Nullable
+    GraphQLNativeTemplateView nativeTemplateView;
+    boolean hasNewsFeed;
+    boolean hasFollowers;
+    ImmutableList<GraphQLComponentFlowServiceConfig> componentConfigs;
+    boolean linked;
+    @Nullable
+    GraphQLImage aboutImage;
+    @Nullable
+    GraphQLImage contactImage;
+    @Nullable
+    GraphQLImage feedImage;
+    @Nullable
+    GraphQLPageSalesPromosAndOffersConnection salesPromos;
+    boolean hasSalesPromo;
+    @Nullable
+    GraphQLImage stripImage;
+    @Nullable
+    GraphQLPage parentPageRef;
+    @Nullable
+    String canonicalUrl;
+    @Nullable
+    String webUrl;
+    @Nullable
+    GraphQLImage overlayImage;
+    @Nullable
+    GraphQLNativeTemplateView nativeTemplate;
+    GraphQLServicesCalendarSyncType calendarSyncType;
+    @Nullable
+    GraphQLTextWithEntities footnoteText;
+    @Nullable
+    GraphQLImage introImage;
+    ImmutableList<GraphQLEventDiscoverCategoryFormatData> eventCategories;
+    boolean unreadEnabled;
+    boolean inboxPinned;
+    boolean hiddenFromFeed;
+    boolean vhMutedNotifications;
+    boolean vhMuted;
+    @Nullable
+    GraphQLImage mutedImage;
+    @Nullable
+    String premiumLabel;
+    @Nullable
+    GraphQLImage premiumImage;
+    boolean premiumActive;
+    boolean hasPremium;
+    boolean premiumPending;
+    @Nullable
+    GraphQLPageRecommendationsConnection pageRecommendations;
+    @Nullable
+    GraphQLPageRecommendationsConnection recommendationsAlt;
+    @Nullable
+    GraphQLTimelineFeedUnitsConnection feedUnits;
+    @Nullable
+    GraphQLEntGKCheck gkCheck;
+    @Nullable
+    GraphQLEntGKCheck gkCheckAlt;
+    boolean featureEnabled;
+    boolean featureActive;
+    boolean featureReady;
+    @Nullable
+    GraphQLTextWithEntities promoText;
+    boolean isSwipeable;
+    @Nullable
+    GraphQLImage sideImage;
+    @Nullable
+    String sideUrl;
+    boolean isStarred;
+    boolean isCompact;
+    boolean isFeatured;
+    boolean isPinned;
+    @Nullable
+    GraphQLFriendsWhoRecommendedConnection friendsWhoRecommended;
+    @Nullable
+    GraphQLAggregatedRexSocialContextTextEntity socialContextEntity;
+    @Nullable
+    GraphQLPagesUpdateBanner updateBanner;
+    boolean isUpdateBannerShown;
+    boolean isBannerDismissed;
+    @Nullable
+    String bannerTitle;
+    @Nullable
+    String bannerBody;
+    int bannerRank;
+    int bannerCount;
+    @Nullable
+    String bannerCta;
+    @Nullable
+    String bannerUrl;
+    boolean isPromptShown;
+    @Nullable
+    GraphQLPagesMessageMobilePromptContext messagePromptContext;
+    boolean isMessageEnabled;
+    @Nullable
+    GraphQLEntGKCheck messageGate;
+    @Nullable
+    GraphQLImage messageImage;
+    @Nullable
+    String messageText;
+    GraphQLPageU2OPendingPageStatusEnum u2oPendingStatus;
+    @Nullable
+    GraphQLVideo introVideo;
+    long lastUpdateTime;
+    @Nullable
+    GraphQLImage bottomImage;
+    @Nullable
+    GraphQLQECheck qeCheckA;
+    @Nullable
+    GraphQLQECheck qeCheckB;
+    @Nullable
+    GraphQLQECheck qeCheckC;
+    @Nullable
+    GraphQLTextWithEntities headerText;
+    @Nullable
+    GraphQLEntGKCheck gkCheckB;
+    boolean isOrderEnabled;
+    boolean isShoppingEnabled;
+    int shoppingCount;
+    boolean isSalesEnabled;
+    boolean isDealsEnabled;
+    @Nullable
+    GraphQLLiveVideoLiveWithEligibility liveEligibility;
+    @Nullable
+    GraphQLNativeTemplateView nativeTemplateAlt;
+    long viewCount;
+    @Nullable
+    GraphQLImage eventImage;
+    @Nullable
+    GraphQLTextWithEntities eventText;
+    @Nullable
+    GraphQLTextWithEntities eventSubtitle;
+    @Nullable
+    GraphQLPageRecommendationsTagsInfo tagsInfo;
+    boolean isTagsVisible;
+    GraphQLTopFollowerBadgeFanOptInStatus topFollowerBadge;
+    boolean isTopFollowerEnabled;
+    @Nullable
+    GraphQLEntGKCheck gkCheckC;
+    @Nullable
+    GraphQLImage secondaryCover;
+    @Nullable
+    GraphQLQECheck qeCheckD;
+    @Nullable
+    GraphQLQECheck qeCheckE;
+    @Nullable
+    GraphQLWoodhengeCreatorInfo woodhengeInfo;
+    @Nullable
+    GraphQLNativeTemplateView nativeView;
+    @Nullable
+    GraphQLQECheck qeCheckF;
+    @Nullable
+    GraphQLGroup ownerGroup;
+    @Nullable
+    GraphQLQECheck qeCheckG;
+    @Nullable
+    GraphQLImage cardImage;
+    @Nullable
+    GraphQLTextWithEntities descriptionText;
+    @Nullable
+    GraphQLStreetAddress streetAddress;
+    @Nullable
+    GraphQLAlbumsConnection albums;
+    ImmutableList<String> keywords;
+    ImmutableList<GraphQLAttributionEntry> attributions;
+    @Nullable
+    String moniker;
+    int rank;
+    @Nullable
+    GraphQLTextWithEntities summaryText;
+    boolean isAutoSubscribed;
+    boolean isShareable;
+    boolean isBookmarked;
+    boolean isInvitable;
+    boolean isReportable;
+    boolean isBlockable;
+    boolean isMessageable;
+    boolean isCallable;
+    boolean isTrackable;
+    @Deprecated
+    ImmutableList<String> legacyTags;
+
+    /**
+     * Object getter pattern. Slot 1 here matches the serializer's c(1, …). A result identical to
+     * GraphQLTextWithEntities.DEFAULT_INSTANCE is returned as null, so callers never get the
+     * shared default. An equal but distinct instance is returned as is.
+     */
+    @FieldOffset
+    @Nullable
+    public final GraphQLTextWithEntities getDescriptionText() {
+        this.descriptionText = (GraphQLTextWithEntities) super.populateConsistencyTuple(this.descriptionText, 92611469, GraphQLTextWithEntities.class, 1, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        if (this.descriptionText == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
+            return null;
+        }
+        return this.descriptionText;
+    }
+
+    /**
+     * Slot 4. EMPTY_INSTANCE is reported as null, compared by identity.
+     */
+    @FieldOffset
+    @Nullable
+    public final GraphQLStreetAddress getStreetAddress() {
+        this.streetAddress = (GraphQLStreetAddress) super.populateConsistencyTuple(this.streetAddress, -1147692044, GraphQLStreetAddress.class, 4, GraphQLStreetAddress.EMPTY_INSTANCE);
+        if (this.streetAddress == GraphQLStreetAddress.EMPTY_INSTANCE) {
+            return null;
+        }
+        return this.streetAddress;
+    }
+
+    /**
+     * Slot 6. The connection's defaultInstance is reported as null.
+     */
+    @FieldOffset
+    @Nullable
+    public final GraphQLAlbumsConnection getAlbums() {
+        this.albums = (GraphQLAlbumsConnection) super.populateConsistencyTuple(this.albums, -1415163932, GraphQLAlbumsConnection.class, 6, GraphQLAlbumsConnection.defaultInstance);
+        if (this.albums == GraphQLAlbumsConnection.defaultInstance) {
+            return null;
+        }
+        return this.albums;
+    }
+
+    /**
+     * String list at slot 7. The cached list is returned unchanged, with no null mapping.
+     */
+    @FieldOffset
+    public final ImmutableList<String> getKeywords() {
+        this.keywords = super.b(this.keywords, -991618892, 7);
+        return this.keywords;
+    }
+
+    /**
+     * Object list at slot 8. It is also offered to the visitor, unlike string lists.
+     */
+    @FieldOffset
+    public final ImmutableList<GraphQLAttributionEntry> getAttributions() {
+        this.attributions = super.populateConsistencyTuple(this.attributions, -309882753, GraphQLAttributionEntry.class, 8);
+        return this.attributions;
+    }
+
+    /**
+     * String pattern, slot 9. Only a result that is the same reference as f becomes null; an equal
+     * but distinct string is returned unchanged.
+     */
+    @FieldOffset
+    @Nullable
+    public final String getMoniker() {
+        this.moniker = super.populateConsistencyTuple(this.moniker, 713169761, 9);
+        return this.moniker == absentString ? null : this.moniker;
+    }
+
+    /**
+     * Scalar pattern. The pair (1, 2) gives slot 10 (1 × 8 + 2), the slot the load reads with d
+     * and the serializer writes with b.
+     */
+    @FieldOffset
+    public final int getRank() {
+        this.rank = super.populateConsistencyTuple(this.rank, -640715415, 1, 2);
+        return this.rank;
+    }
+
+    /**
+     * Slot 11. The shared text default is returned as null.
+     */
+    @FieldOffset
+    @Nullable
+    public final GraphQLTextWithEntities getSummaryText() {
+        this.summaryText = (GraphQLTextWithEntities) super.populateConsistencyTuple(this.summaryText, -880131551, GraphQLTextWithEntities.class, 11, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        if (this.summaryText == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
+            return null;
+        }
+        return this.summaryText;
+    }
+
+    /**
+     * (1, 5) gives slot 13 = 1 × 8 + 5, matching h(i, 13) and the serializer's slot 13.
+     */
+    @FieldOffset
+    private boolean isAutoSubscribed() {
+        this.isAutoSubscribed = super.populateConsistencyTuple(this.isAutoSubscribed, 2015327588, 1, 5);
+        return this.isAutoSubscribed;
+    }
+
+    /**
+     * (1, 6) gives slot 14.
+     */
+    @FieldOffset
+    private boolean isShareable() {
+        this.isShareable = super.populateConsistencyTuple(this.isShareable, -200277026, 1, 6);
+        return this.isShareable;
+    }
+
+    /**
+     * (1, 7) gives slot 15, the last bit of group 1.
+     */
+    @FieldOffset
+    public final boolean isBookmarked() {
+        this.isBookmarked = super.populateConsistencyTuple(this.isBookmarked, -1824631729, 1, 7);
+        return this.isBookmarked;
+    }
+
+    /**
+     * (2, 0) gives slot 16 = 2 × 8 + 0, the first bit of group 2.
+     */
+    @FieldOffset
+    private boolean isInvitable() {
+        this.isInvitable = super.populateConsistencyTuple(this.isInvitable, 56879698, 2, 0);
+        return this.isInvitable;
+    }
+
+    /**
+     * (2, 1) gives slot 17.
+     */
+    @FieldOffset
+    private boolean isReportable() {
+        this.isReportable = super.populateConsistencyTuple(this.isReportable, -283289675, 2, 1);
+        return this.isReportable;
+    }
+
+    /**
+     * (2, 2) gives slot 18.
+     */
+    @FieldOffset
+    public final boolean isBlockable() {
+        this.isBlockable = super.populateConsistencyTuple(this.isBlockable, 908917545, 2, 2);
+        return this.isBlockable;
+    }
+
+    /**
+     * (2, 3) gives slot 19.
+     */
+    @FieldOffset
+    public final boolean isMessageable() {
+        this.isMessageable = super.populateConsistencyTuple(this.isMessageable, -283164482, 2, 3);
+        return this.isMessageable;
+    }
+
+    /**
+     * (2, 4) gives slot 20.
+     */
+    @FieldOffset
+    public final boolean isCallable() {
+        this.isCallable = super.populateConsistencyTuple(this.isCallable, -1552963145, 2, 4);
+        return this.isCallable;
+    }
+
+    /**
+     * (2, 5) gives slot 21.
+     */
+    @FieldOffset
+    public final boolean isTrackable() {
+        this.isTrackable = super.populateConsistencyTuple(this.isTrackable, -283118338, 2, 5);
+        return this.isTrackable;
+    }
+
+    @Deprecated
+    @FieldOffset
+    private ImmutableList<String> getLegacyTags() {
+        this.legacyTags = super.b(this.legacyTags, 1296516636, 22);
+        return this.legacyTags;
+    }
+
+    /**
+     * Slot 23. GraphQLImage.EMPTY is returned as null; every image getter below does the same.
+     */
+    @FieldOffset
+    @Nullable
+    public final GraphQLImage getCoverImage() {
+        this.coverImage = (GraphQLImage) super.populateConsistencyTuple(this.coverImage, 338536218, GraphQLImage.class, 23, GraphQLImage.EMPTY);
+        if (this.coverImage == GraphQLImage.EMPTY) {
+            return null;
+        }
+        return this.coverImage;
+    }
+
+    /**
+     * String list at slot 24. It is returned without null mapping.
+     */
+    @FieldOffset
+    public final ImmutableList<String> getNameAliases() {
+        this.nameAliases = super.b(this.nameAliases, 1909244103, 24);
+        return this.nameAliases;
+    }
+
+    /**
+     * Slot 26. It falls back to EMPTY_PAGE and reports that as null, so a page without a parent
+     * gives null, not the shared empty page.
+     */
+    @FieldOffset
+    @Nullable
+    public final GraphQLPage getParentPage() {
+        this.parentPage = (GraphQLPage) super.populateConsistencyTuple(this.parentPage, 3053931, GraphQLPage.class, 26, EMPTY_PAGE);
+        if (this.parentPage == EMPTY_PAGE) {
+            return null;
+        }
+        return this.parentPage;
+    }
+
+    /**
+     * Enum list at slot 27, with the unset constant as the enum fallback. It is serialized through
+     * f, not visited.
+     */
+    @FieldOffset
+    public final ImmutableList<GraphQLCommercePageSetting> getCommerceSettings() {
+        this.commerceSettings = super.populateConsistencyTuple(this.commerceSettings, -1904206481, GraphQLCommercePageSetting.class, 27, GraphQLCommercePageSetting.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.commerceSettings;
+    }
+
+    /**
+     * Enum pattern, slot 28. The unset constant is the fallback and is not turned into null, so
+     * callers must compare against it. The serializer writes it as null.
+     */
+    @FieldOffset
+    public final GraphQLCommercePageType getCommercePageType() {
+        this.commercePageType = (GraphQLCommercePageType) super.populateConsistencyTuple(this.commercePageType, 844134022, GraphQLCommercePageType.class, 28, GraphQLCommercePageType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.commercePageType;
+    }
+
+    /**
+     * Slot 30. Only the reference f becomes null.
+     */
+    @FieldOffset
+    @Nullable
+    public final String getCategoryName() {
+        this.categoryName = super.populateConsistencyTuple(this.categoryName, 1515823801, 30);
+        return this.categoryName == absentString ? null : this.categoryName;
+    }
+
+    /**
+     * Slot 31. EMPTY_INSTANCE is reported as null.
+     */
+    @FieldOffset
+    @Nullable
+    public final GraphQLFocusedPhoto getFocusedPhoto() {
+        this.focusedPhoto = (GraphQLFocusedPhoto) super.populateConsistencyTuple(this.focusedPhoto, 178851754, GraphQLFocusedPhoto.class, 31, GraphQLFocusedPhoto.DEFAULT_INSTANCE);
+        if (this.focusedPhoto == GraphQLFocusedPhoto.DEFAULT_INSTANCE) {
+            return null;
+        }
+        return this.focusedPhoto;
+    }
+
+    /**
+     * Slot 32. Only the reference f becomes null.
+     */
+    @FieldOffset
+    @Nullable
+    private String getHeadline() {
+        this.headline = super.populateConsistencyTuple(this.headline, 1615086568, 32);
+        return this.headline == absentString ? null : this.headline;
+    }
+
+    /**
+     * (4, 1) gives slot 33, the same slot setViewerLikes and the does_viewer_like consistency
+     * entry use.
+     */
+    @FieldOffset
+    public final boolean isViewerLikes() {
+        this.viewerLikes = super.populateConsistencyTuple(this.viewerLikes, 1919370462, 4, 1);
+        return this.viewerLikes;
+    }
+
+    /**
+     * Updates the cached field. The slot write to d happens only when d is non-null and d.d()
+     * holds; otherwise only the field changes. Slot 33 must match the getter pair (4, 1) and the
+     * value 33 in the consistency method.
+     */
+    private void setViewerLikes(boolean viewerLikes) {
+        this.viewerLikes = viewerLikes;
+        if (this.mutableBuffer != null && this.mutableBuffer.isMutable()) {
+            this.mutableBuffer.a(this.bufferPosition, 33, viewerLikes);
+        }
+    }
+
+    /**
+     * String list at slot 34.
+     */
+    @FieldOffset
+    public final ImmutableList<String> getBadgeLabels() {
+        this.badgeLabels = super.b(this.badgeLabels, -765530433, 34);
+        return this.badgeLabels;
+    }
+
+    /**
+     * Slot 35. The shared text default is returned as null.
+     */
+    @FieldOffset
+    @Nullable
+    public final GraphQLTextWithEntities getBioText() {
+        this.bioText = (GraphQLTextWithEntities) super.populateConsistencyTuple(this.bioText, -704044789, GraphQLTextWithEntities.class, 35, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        if (this.bioText == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
+            return null;
+        }
+        return this.bioText;
+    }
+
+    /**
+     * (5, 1) gives slot 41 = 5 × 8 + 1.
+     */
+    @FieldOffset
+    public final boolean isCanPost() {
+        this.canPost = super.populateConsistencyTuple(this.canPost, -1083822870, 5, 1);
+        return this.canPost;
+    }
+
+    /**
+     * Slot 42. GraphQLVideo.DEFAULT_INSTANCE is returned as null.
+     */
+    @FieldOffset
+    @Nullable
+    public final GraphQLVideo getPromoVideo() {
+        this.promoVideo = (GraphQLVideo) super.populateConsistencyTuple(this.promoVideo, 1956446506, GraphQLVideo.class, 42, GraphQLVideo.DEFAULT_INSTANCE);
+        if (this.promoVideo == GraphQLVideo.DEFAULT_INSTANCE) {
+            return null;
+        }
+        return this.promoVideo;
+    }
+
+    /**
+     * Slot 43.
+     */
+    @FieldOffset
+    @Nullable
+    public final GraphQLImage getProfilePicture() {
+        this.profilePicture = (GraphQLImage) super.populateConsistencyTuple(this.profilePicture, -1493465133, GraphQLImage.class, 43, GraphQLImage.EMPTY);
+        if (this.profilePicture == GraphQLImage.EMPTY) {
+            return null;
+        }
+        return this.profilePicture;
+    }
+
+    /**
+     * Slot 44. defaultInstance is returned as null.
+     */
+    @FieldOffset
+    @Nullable
+    public final GraphQLTimelineSectionsConnection getTimelineSections() {
+        this.timelineSections = (GraphQLTimelineSectionsConnection) super.populateConsistencyTuple(this.timelineSections, 1891098133, GraphQLTimelineSectionsConnection.class, 44, GraphQLTimelineSectionsConnection.defaultInstance);
+        if (this.timelineSections == GraphQLTimelineSectionsConnection.defaultInstance) {
+            return null;
+        }
+        return this.timelineSections;
+    }
+
+    /**
+     * Slot 45. EMPTY_INSTANCE is returned as null.
+     */
+    @FieldOffset
+    @Nullable
+    public final GraphQLFollowUpFeedUnitsConnection getFollowUpFeed() {
+        this.followUpFeed = (GraphQLFollowUpFeedUnitsConnection) super.populateConsistencyTuple(this.followUpFeed, 366290337, GraphQLFollowUpFeedUnitsConnection.class, 45, GraphQLFollowUpFeedUnitsConnection.DEFAULT_INSTANCE);
+        if (this.followUpFeed == GraphQLFollowUpFeedUnitsConnection.DEFAULT_INSTANCE) {
+            return null;
+        }
+        return this.followUpFeed;
+    }
+
+    /**
+     * Slot 46. Only the reference f becomes null.
+     */
+    @FieldOffset
+    @Nullable
+    public final String getPhoneNumber() {
+        this.phoneNumber = super.populateConsistencyTuple(this.phoneNumber, -1677176261, 46);
+        return this.phoneNumber == absentString ? null : this.phoneNumber;
+    }
+
+    /**
+     * Slot 48. This value is also what b() returns.
+     */
+    @FieldOffset
+    @Nullable
+    public final String getPageUrl() {
+        this.pageUrl = super.populateConsistencyTuple(this.pageUrl, 3355, 48);
+        return this.pageUrl == absentString ? null : this.pageUrl;
+    }
+
+    /**
+     * Slot 49.
+     */
+    @FieldOffset
+    @Nullable
+    private GraphQLImage getCoverThumbnail() {
+        this.coverThumbnail = (GraphQLImage) super.populateConsistencyTuple(this.coverThumbnail, -319135362, GraphQLImage.class, 49, GraphQLImage.EMPTY);
+        if (this.coverThumbnail == GraphQLImage.EMPTY) {
+            return null;
+        }
+        return this.coverThumbnail;
+    }
+
+    /**
+     * Int at (6, 2), giving slot 50. Ints and booleans share the same group × 8 + bit numbering.
+     */
+    @FieldOffset
+    public final int getLikeCount() {
+        this.likeCount = super.populateConsistencyTuple(this.likeCount, 724856591, 6, 2);
+        return this.likeCount;
+    }
+
+    /**
+     * (6, 3) gives slot 51.
+     */
+    @FieldOffset
+    public final boolean isVerified() {
+        this.verified = super.populateConsistencyTuple(this.verified, 549327325, 6, 3);
+        return this.verified;
+    }
+
+    /**
+     * (6, 4) gives slot 52.
+     */
+    @FieldOffset
+    public final boolean isClaimed() {
+        this.claimed = super.populateConsistencyTuple(this.claimed, 805518053, 6, 4);
+        return this.claimed;
+    }
+
+    /**
+     * (6, 5) gives slot 53.
+     */
+    @FieldOffset
+    public final boolean isMessagingEnabled() {
+        this.messagingEnabled = super.populateConsistencyTuple(this.messagingEnabled, 1617214030, 6, 5);
+        return this.messagingEnabled;
+    }
+
+    /**
+     * (6, 6) gives slot 54.
+     */
+    @FieldOffset
+    public final boolean isCheckinEnabled() {
+        this.checkinEnabled = super.populateConsistencyTuple(this.checkinEnabled, 662896582, 6, 6);
+        return this.checkinEnabled;
+    }
+
+    @Deprecated
+    @FieldOffset
+    public final boolean isLegacyAdmin() {
+        this.legacyAdmin = super.populateConsistencyTuple(this.legacyAdmin, -1337442736, 6, 7);
+        return this.legacyAdmin;
+    }
+
+    /**
+     * (7, 0) gives slot 56.
+     */
+    @FieldOffset
+    public final boolean isOpenNow() {
+        this.openNow = super.populateConsistencyTuple(this.openNow, 534216994, 7, 0);
+        return this.openNow;
+    }
+
+    /**
+     * (7, 1) gives slot 57.
+     */
+    @FieldOffset
+    public final boolean isHoursVisible() {
+        this.hoursVisible = super.populateConsistencyTuple(this.hoursVisible, -351255718, 7, 1);
+        return this.hoursVisible;
+    }
+
+    /**
+     * (7, 2) gives slot 58.
+     */
+    @FieldOffset
+    public final boolean isPrivate() {
+        this.isPrivate = super.populateConsistencyTuple(this.isPrivate, 837536860, 7, 2);
+        return this.isPrivate;
+    }
+
+    /**
+     * (7, 3) gives slot 59.
+     */
+    @FieldOffset
+    public final boolean isRestricted() {
+        this.restricted = super.populateConsistencyTuple(this.restricted, 1672566090, 7, 3);
+        return this.restricted;
+    }
+
+    /**
+     * (7, 4) gives slot 60.
+     */
+    @FieldOffset
+    public final boolean isEligibleForAds() {
+        this.eligibleForAds = super.populateConsistencyTuple(this.eligibleForAds, -401406676, 7, 4);
+        return this.eligibleForAds;
+    }
+
+    /**
+     * (7, 5) gives slot 61.
+     */
+    @FieldOffset
+    public final boolean hasMessages() {
+        this.hasMessages = super.populateConsistencyTuple(this.hasMessages, 121133904, 7, 5);
+        return this.hasMessages;
+    }
+
+    @Deprecated
+    @FieldOffset
+    public final boolean isOldSetting() {
+        this.oldSetting = super.populateConsistencyTuple(this.oldSetting, -810664795, 7, 6);
+        return this.oldSetting;
+    }
+
+    /**
+     * (7, 7) gives slot 63. Slot 64 is not used by this class.
+     */
+    @FieldOffset
+    private boolean isReadOnly() {
+        this.readOnly = super.populateConsistencyTuple(this.readOnly, 1209329306, 7, 7);
+        return this.readOnly;
+    }
+
+    /**
+     * (8, 1) gives slot 65 = 8 × 8 + 1.
+     */
+    @FieldOffset
+    public final boolean isVerifiedOwner() {
+        this.verifiedOwner = super.populateConsistencyTuple(this.verifiedOwner, -374092082, 8, 1);
+        return this.verifiedOwner;
+    }
+
+    /**
+     * (8, 2) gives slot 66.
+     */
+    @FieldOffset
+    public final boolean isBookable() {
+        this.bookable = super.populateConsistencyTuple(this.bookable, 1565553213, 8, 2);
+        return this.bookable;
+    }
+
+    /**
+     * (8, 3) gives slot 67.
+     */
+    @FieldOffset
+    public final boolean isOrderable() {
+        this.orderable = super.populateConsistencyTuple(this.orderable, 1789757265, 8, 3);
+        return this.orderable;
+    }
+
+    /**
+     * (8, 4) gives slot 68.
+     */
+    @FieldOffset
+    private boolean isMessengerSubscribable() {
+        this.messengerSubscribable = super.populateConsistencyTuple(this.messengerSubscribable, 134280862, 8, 4);
+        return this.messengerSubscribable;
+    }
+
+    /**
+     * (8, 5) gives slot 69, shared with setViewerSubscribedToMessenger and its consistency key.
+     */
+    @FieldOffset
+    private boolean isViewerSubscribedToMessenger() {
+        this.viewerSubscribedToMessenger = super.populateConsistencyTuple(this.viewerSubscribedToMessenger, 1256219606, 8, 5);
+        return this.viewerSubscribedToMessenger;
+    }
+
+    /**
+     * Same guard as setViewerLikes. Slot 69 must match the getter pair (8, 5) and the consistency
+     * entry for is_viewer_subscribed_to_messenger_content.
+     */
+    private void setViewerSubscribedToMessenger(boolean viewerSubscribedToMessenger) {
+        this.viewerSubscribedToMessenger = viewerSubscribedToMessenger;
+        if (this.mutableBuffer != null && this.mutableBuffer.isMutable()) {
+            this.mutableBuffer.a(this.bufferPosition, 69, viewerSubscribedToMessenger);
+        }
+    }
+
+    /**
+     * Enum at slot 71. The unset constant stays as is here and is written as null.
+     */
+    @FieldOffset
+    public final GraphQLLiveVideoSubscriptionStatus getLiveVideoSubscriptionStatus() {
+        this.liveVideoSubscriptionStatus = (GraphQLLiveVideoSubscriptionStatus) super.populateConsistencyTuple(this.liveVideoSubscriptionStatus, 1145436669, GraphQLLiveVideoSubscriptionStatus.class, 71, GraphQLLiveVideoSubscriptionStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.liveVideoSubscriptionStatus;
+    }
+
+    /**
+     * Slot 73. DEFAULT_INSTANCE is returned as null.
+     */
+    @FieldOffset
+    @Nullable
+    public final GraphQLLocation getLocation() {
+        this.location = (GraphQLLocation) super.populateConsistencyTuple(this.location, 1901043637, GraphQLLocation.class, 73, GraphQLLocation.DEFAULT_INSTANCE);
+        if (this.location == GraphQLLocation.DEFAULT_INSTANCE) {
+            return null;
+        }
+        return this.location;
+    }
+
+    /**
+     * Slot 74.
+     */
+    @FieldOffset
+    @Nullable
+    public final GraphQLTextWithEntities getStatusText() {
+        this.statusText = (GraphQLTextWithEntities) super.populateConsistencyTuple(this.statusText, -1747792199, GraphQLTextWithEntities.class, 74, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        if (this.statusText == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
+            return null;
+        }
+        return this.statusText;
+    }
+
+    /**
+     * Slot 75. defaultInstance is returned as null.
+     */
+    @FieldOffset
+    @Nullable
+    public final GraphQLGeoRectangle getViewport() {
+        this.viewport = (GraphQLGeoRectangle) super.populateConsistencyTuple(this.viewport, 1325046451, GraphQLGeoRectangle.class, 75, GraphQLGeoRectangle.DEFAULT_INSTANCE);
+        if (this.viewport == GraphQLGeoRectangle.DEFAULT_INSTANCE) {
+            return null;
+        }
+        return this.viewport;
+    }
+
+    /**
+     * Int at (9, 4), giving slot 76.
+     */
+    @FieldOffset
+    public final int getCheckinCount() {
+        this.checkinCount = super.populateConsistencyTuple(this.checkinCount, 389986011, 9, 4);
+        return this.checkinCount;
+    }
+
+    /**
+     * Slot 78. Only the reference f becomes null.
+     */
+    @FieldOffset
+    @Nullable
+    public final String getWebsiteUrl() {
+        this.websiteUrl = super.populateConsistencyTuple(this.websiteUrl, 813979827, 78);
+        return this.websiteUrl == absentString ? null : this.websiteUrl;
+    }
+
+    /**
+     * Slot 79.
+     */
+    @FieldOffset
+    @Nullable
+    private String getSubtitle() {
+        this.subtitle = super.populateConsistencyTuple(this.subtitle, -1169581940, 79);
+        return this.subtitle == absentString ? null : this.subtitle;
+    }
+
+    /**
+     * Slot 80.
+     */
+    @FieldOffset
+    @Nullable
+    public final String getShortName() {
+        this.shortName = super.populateConsistencyTuple(this.shortName, -875324, 80);
+        return this.shortName == absentString ? null : this.shortName;
+    }
+
+    /**
+     * Slot 81. DEFAULT_INSTANCE is returned as null.
+     */
+    @FieldOffset
+    @Nullable
+    public final GraphQLOpenGraphObject getOpenGraphObject() {
+        this.openGraphObject = (GraphQLOpenGraphObject) super.populateConsistencyTuple(this.openGraphObject, 1891462809, GraphQLOpenGraphObject.class, 81, GraphQLOpenGraphObject.DEFAULT_INSTANCE);
+        if (this.openGraphObject == GraphQLOpenGraphObject.DEFAULT_INSTANCE) {
+            return null;
+        }
+        return this.openGraphObject;
+    }
+
+    /**
+     * Slot 82.
+     */
+    @FieldOffset
+    @Nullable
+    private String getMessengerLink() {
+        this.messengerLink = super.populateConsistencyTuple(this.messengerLink, 3373707, 82);
+        return this.messengerLink == absentString ? null : this.messengerLink;
+    }
+
+    /**
+     * String list at slot 83.
+     */
+    @FieldOffset
+    public final ImmutableList<String> getPhones() {
+        this.phones = super.b(this.phones, -1342804643, 83);
+        return this.phones;
+    }
+
+    /**
+     * Slot 84.
+     */
+    @FieldOffset
+    @Nullable
+    public final String getSlug() {
+        this.slug = super.populateConsistencyTuple(this.slug, 2016707868, 84);
+        return this.slug == absentString ? null : this.slug;
+    }
+
+    /**
+     * Int at (10, 5), giving slot 85.
+     */
+    @FieldOffset
+    public final int getFanCount() {
+        this.fanCount = super.populateConsistencyTuple(this.fanCount, 24719454, 10, 5);
+        return this.fanCount;
+    }
+
+    /**
+     * Slot 86. GraphQLStoryAttachment.EMPTY is returned as null.
+     */
+    @FieldOffset
+    @Nullable
+    public final GraphQLStoryAttachment getStoryAttachment() {
+        this.storyAttachment = (GraphQLStoryAttachment) super.populateConsistencyTuple(this.storyAttachment, -1232201713, GraphQLStoryAttachment.class, 86, GraphQLStoryAttachment.EMPTY);
+        if (this.storyAttachment == GraphQLStoryAttachment.EMPTY) {
+            return null;
+        }
+        return this.storyAttachment;
+    }
+
+    /**
+     * Double at (10, 7), giving slot 87. It is the only double field and is loaded with g.
+     */
+    @Deprecated
+    @FieldOffset
+    private double getRatingValue() {
+        this.ratingValue = super.populateConsistencyTuple(this.ratingValue, -1883991601, 10, 7);
+        return this.ratingValue;
+    }
+
+    /**
+     * Slot 88. NULL_RATING is returned as null; the other rating getters do the same.
+     */
+    @FieldOffset
+    @Nullable
+    public final GraphQLRating getRating() {
+        this.rating = (GraphQLRating) super.populateConsistencyTuple(this.rating, 1270658872, GraphQLRating.class, 88, GraphQLRating.NULL_RATING);
+        if (this.rating == GraphQLRating.NULL_RATING) {
+            return null;
+        }
+        return this.rating;
+    }
+
+    /**
+     * Slot 90.
+     */
+    @FieldOffset
+    @Nullable
+    private GraphQLImage getLogo() {
+        this.logo = (GraphQLImage) super.populateConsistencyTuple(this.logo, 903672708, GraphQLImage.class, 90, GraphQLImage.EMPTY);
+        if (this.logo == GraphQLImage.EMPTY) {
+            return null;
+        }
+        return this.logo;
+    }
+
+    /**
+     * Slot 92. defaultInstance is returned as null.
+     */
+    @FieldOffset
+    @Nullable
+    public final GraphQLPageLikersConnection getLikers() {
+        this.likers = (GraphQLPageLikersConnection) super.populateConsistencyTuple(this.likers, -1225351224, GraphQLPageLikersConnection.class, 92, GraphQLPageLikersConnection.defaultInstance);
+        if (this.likers == GraphQLPageLikersConnection.defaultInstance) {
+            return null;
+        }
+        return this.likers;
+    }
+
+    /**
+     * Slot 93.
+     */
+    @FieldOffset
+    @Nullable
+    public final GraphQLImage getHeaderImage() {
+        this.headerImage = (GraphQLImage) super.populateConsistencyTuple(this.headerImage, 883645787, GraphQLImage.class, 93, GraphQLImage.EMPTY);
+        if (this.headerImage == GraphQLImage.EMPTY) {
+            return null;
+        }
+        return this.headerImage;
+    }
+
+    /**
+     * Enum list at slot 95, with the unset constant as the enum fallback.
+     */
+    @FieldOffset
+    public final ImmutableList<GraphQLPagePaymentOption> getPaymentOptions() {
+        this.paymentOptions = super.populateConsistencyTuple(this.paymentOptions, -240143435, GraphQLPagePaymentOption.class, 95, GraphQLPagePaymentOption.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.paymentOptions;
+    }
+
+    /**
+     * Slot 96.
+     */
+    @FieldOffset
+    @Nullable
+    public final GraphQLImage getBannerImage() {
+        this.bannerImage = (GraphQLImage) super.populateConsistencyTuple(this.bannerImage, 59768297, GraphQLImage.class, 96, GraphQLImage.EMPTY);
+        if (this.bannerImage == GraphQLImage.EMPTY) {
+            return null;
+        }
+        return this.bannerImage;
+    }
+
+    /**
+     * Slot 97. EMPTY is returned as null.
+     */
+    @FieldOffset
+    @Nullable
+    public final GraphQLPageVisitsConnection getPageVisits() {
+        this.pageVisits = (GraphQLPageVisitsConnection) super.populateConsistencyTuple(this.pageVisits, -938817480, GraphQLPageVisitsConnection.class, 97, GraphQLPageVisitsConnection.EMPTY);
+        if (this.pageVisits == GraphQLPageVisitsConnection.EMPTY) {
+            return null;
+        }
+        return this.pageVisits;
+    }
+
+    /**
+     * Int at (12, 2), giving slot 98.
+     */
+    @FieldOffset
+    public final int getVisitCount() {
+        this.visitCount = super.populateConsistencyTuple(this.visitCount, -936666065, 12, 2);
+        return this.visitCount;
+    }
+
+    /**
+     * Enum at slot 99. The unset constant is kept here and written as null.
+     */
+    @FieldOffset
+    public final GraphQLPermanentlyClosedStatus getPermanentlyClosedStatus() {
+        this.permanentlyClosedStatus = (GraphQLPermanentlyClosedStatus) super.populateConsistencyTuple(this.permanentlyClosedStatus, -1029072991, GraphQLPermanentlyClosedStatus.class, 99, GraphQLPermanentlyClosedStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.permanentlyClosedStatus;
+    }
+
+    /**
+     * Slot 101.
+     */
+    @FieldOffset
+    @Nullable
+    public final GraphQLImage getMenuImage() {
+        this.menuImage = (GraphQLImage) super.populateConsistencyTuple(this.menuImage, -1747404804, GraphQLImage.class, 101, GraphQLImage.EMPTY);
+        if (this.menuImage == GraphQLImage.EMPTY) {
+            return null;
+        }
+        return this.menuImage;
+    }
+
+    /**
+     * Slot 102.
+     */
+    @FieldOffset
+    @Nullable
+    public final GraphQLTextWithEntities getHoursText() {
+        this.hoursText = (GraphQLTextWithEntities) super.populateConsistencyTuple(this.hoursText, -894778289, GraphQLTextWithEntities.class, 102, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        if (this.hoursText == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
+            return null;
+        }
+        return this.hoursText;
+    }
+
+    /**
+     * Enum at slot 103.
+     */
+    @FieldOffset
+    public final GraphQLPageOpenHoursDisplayDecisionEnum getOpenHoursDisplayDecision() {
+        this.openHoursDisplayDecision = (GraphQLPageOpenHoursDisplayDecisionEnum) super.populateConsistencyTuple(this.openHoursDisplayDecision, 1370479914, GraphQLPageOpenHoursDisplayDecisionEnum.class, 103, GraphQLPageOpenHoursDisplayDecisionEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.openHoursDisplayDecision;
+    }
+
+    /**
+     * Slot 104.
+     */
+    @FieldOffset
+    @Nullable
+    public final String getPlaceName() {
+        this.placeName = super.populateConsistencyTuple(this.placeName, 476017251, 104);
+        return this.placeName == absentString ? null : this.placeName;
+    }
+
+    /**
+     * Enum at slot 105.
+     */
+    @FieldOffset
+    public final GraphQLPlaceType getPlaceType() {
+        this.placeType = (GraphQLPlaceType) super.populateConsistencyTuple(this.placeType, -265946254, GraphQLPlaceType.class, 105, GraphQLPlaceType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.placeType;
+    }
+
+    /**
+     * Slot 106. EMPTY_INSTANCE is returned as null.
+     */
+    @FieldOffset
+    @Nullable
+    public final GraphQLPrivacyScope getPrivacyScope() {
+        this.privacyScope = (GraphQLPrivacyScope) super.populateConsistencyTuple(this.privacyScope, -585573967, GraphQLPrivacyScope.class, 106, GraphQLPrivacyScope.EMPTY_INSTANCE);
+        if (this.privacyScope == GraphQLPrivacyScope.EMPTY_INSTANCE) {
+            return null;
+        }
+        return this.privacyScope;
+    }
+
+    /**
+     * Slot 107.
+     */
+    @FieldOffset
+    @Nullable
+    public final String getPrivacyText() {
+        this.privacyText = super.populateConsistencyTuple(this.privacyText, -1607507324, 107);
+        return this.privacyText == absentString ? null : this.privacyText;
+    }
+
+    /**
+     * Slot 108. emptyInstance is returned as null.
+     */
+    @FieldOffset
+    @Nullable
+    public final GraphQLPrivacyOption getPrivacyOption() {
+        this.privacyOption = (GraphQLPrivacyOption) super.populateConsistencyTuple(this.privacyOption, 899406092, GraphQLPrivacyOption.class, 108, GraphQLPrivacyOption.emptyInstance);
+        if (this.privacyOption == GraphQLPrivacyOption.emptyInstance) {
+            return null;
+        }
+        return this.privacyOption;
+    }
+
+    /**
+     * Slot 110.
+     */
+    @FieldOffset
+    @Nullable
+    public final GraphQLImage getSquareImage() {
+        this.squareImage = (GraphQLImage) super.populateConsistencyTuple(this.squareImage, -1562918155, GraphQLImage.class, 110, GraphQLImage.EMPTY);
+        if (this.squareImage == GraphQLImage.EMPTY) {
+            return null;
+        }
+        return this.squareImage;
+    }
+
+    /**
+     * Slot 111.
+     */
+    @FieldOffset
+    @Nullable
+    public final GraphQLImage getSmallImage() {
+        this.smallImage = (GraphQLImage) super.populateConsistencyTuple(this.smallImage, 915832884, GraphQLImage.class, 111, GraphQLImage.EMPTY);
+        if (this.smallImage == GraphQLImage.EMPTY) {
+            return null;
+        }
+        return this.smallImage;
+    }
+
+    /**
+     * Slot 112.
+     */
+    @FieldOffset
+    @Nullable
+    public final GraphQLImage getMediumImage() {
+        this.mediumImage = (GraphQLImage) super.populateConsistencyTuple(this.mediumImage, 915832944, GraphQLImage.class, 112, GraphQLImage.EMPTY);
+        if (this.mediumImage == GraphQLImage.EMPTY) {
+            return null;
+        }
+        return this.mediumImage;
+    }
+
+    /**
+     * Slot 113.
+     */
+    @FieldOffset
+    @Nullable
+    public final GraphQLImage getLargeImage() {
+        this.largeImage = (GraphQLImage) super.populateConsistencyTuple(this.largeImage, 915832975, GraphQLImage.class, 113, GraphQLImage.EMPTY);
+        if (this.largeImage == GraphQLImage.EMPTY) {
+            return null;
+        }
+        return this.largeImage;
+    }
+
+    /**
+     * Slot 114.
+     */
+    @FieldOffset
+    @Nullable
+    public final GraphQLImage getXLargeImage() {
+        this.xLargeImage = (GraphQLImage) super.populateConsistencyTuple(this.xLargeImage, 915833010, GraphQLImage.class, 114, GraphQLImage.EMPTY);
+        if (this.xLargeImage == GraphQLImage.EMPTY) {
+            return null;
+        }
+        return this.xLargeImage;
+    }
+
+    /**
+     * Slot 115.
+     */
+    @FieldOffset
+    @Nullable
+    private GraphQLImage getHugeImage() {
+        this.hugeImage = (GraphQLImage) super.populateConsistencyTuple(this.hugeImage, -1818484272, GraphQLImage.class, 115, GraphQLImage.EMPTY);
+        if (this.hugeImage == GraphQLImage.EMPTY) {
+            return null;
+        }
+        return this.hugeImage;
+    }
+
+    /**
+     * Slot 116.
+     */
+    @FieldOffset
+    @Nullable
+    public final GraphQLImage getOriginalImage() {
+        this.originalImage = (GraphQLImage) super.populateConsistencyTuple(this.originalImage, -154213687, GraphQLImage.class, 116, GraphQLImage.EMPTY);
+        if (this.originalImage == GraphQLImage.EMPTY) {
+            return null;
+        }
+        return this.originalImage;
+    }
+
+    /**
+     * Slot 117.
+     */
+    @FieldOffset
+    @Nullable
+    private GraphQLImage getMainImage() {
+        this.mainImage = (GraphQLImage) super.populateConsistencyTuple(this.mainImage, 1969784102, GraphQLImage.class, 117, GraphQLImage.EMPTY);
+        if (this.mainImage == GraphQLImage.EMPTY) {
+            return null;
+        }
+        return this.mainImage;
+    }
+
+    /**
+     * Slot 118. GraphQLPhoto.EMPTY_INSTANCE is returned as null.
+     */
+    @FieldOffset
+    @Nullable
+    public final GraphQLPhoto getCoverPhoto() {
+        this.coverPhoto = (GraphQLPhoto) super.populateConsistencyTuple(this.coverPhoto, -717715428, GraphQLPhoto.class, 118, GraphQLPhoto.EMPTY_INSTANCE);
+        if (this.coverPhoto == GraphQLPhoto.EMPTY_INSTANCE) {
+            return null;
+        }
+        return this.coverPhoto;
+    }
+
+    /**
+     * Slot 119.
+     */
+    @FieldOffset
+    @Nullable
+    public final GraphQLImage getHeroImage() {
+        this.heroImage = (GraphQLImage) super.populateConsistencyTuple(this.heroImage, -1065138896, GraphQLImage.class, 119, GraphQLImage.EMPTY);
+        if (this.heroImage == GraphQLImage.EMPTY) {
+            return null;
+        }
+        return this.heroImage;
+    }
+
+    /**
+     * Slot 120.
+     */
+    @FieldOffset
+    @Nullable
+    public final GraphQLImage getPromoImage() {
+        this.promoImage = (GraphQLImage) super.populateConsistencyTuple(this.promoImage, 1372341280, GraphQLImage.class, 120, GraphQLImage.EMPTY);
+        if (this.promoImage == GraphQLImage.EMPTY) {
+            return null;
+        }
+        return this.promoImage;
+    }
+
+    /**
+     * Slot 121.
+     */
+    @FieldOffset
+    @Nullable
+    public final GraphQLImage getSplashImage() {
+        this.splashImage = (GraphQLImage) super.populateConsistencyTuple(this.splashImage, -1058332932, GraphQLImage.class, 121, GraphQLImage.EMPTY);
+        if (this.splashImage == GraphQLImage.EMPTY) {
+            return null;
+        }
+        return this.splashImage;
+    }
+
+    /**
+     * Slot 122.
+     */
+    @FieldOffset
+    @Nullable
+    public final GraphQLImage getIconImage() {
+        this.iconImage = (GraphQLImage) super.populateConsistencyTuple(this.iconImage, 1782764648, GraphQLImage.class, 122, GraphQLImage.EMPTY);
+        if (this.iconImage == GraphQLImage.EMPTY) {
+            return null;
+        }
+        return this.iconImage;
+    }
+
+    /**
+     * (15, 3) gives slot 123.
+     */
+    @FieldOffset
+    public final boolean isAdminOnly() {
+        this.adminOnly = super.populateConsistencyTuple(this.adminOnly, -2143630922, 15, 3);
+        return this.adminOnly;
+    }
+
+    /**
+     * Slot 124. emptyInstance is returned as null.
+     */
+    @FieldOffset
+    @Nullable
+    public final GraphQLProfileVideo getProfileVideo() {
+        this.profileVideo = (GraphQLProfileVideo) super.populateConsistencyTuple(this.profileVideo, -712155547, GraphQLProfileVideo.class, 124, GraphQLProfileVideo.emptyInstance);
+        if (this.profileVideo == GraphQLProfileVideo.emptyInstance) {
+            return null;
+        }
+        return this.profileVideo;
+    }
+
+    /**
+     * Int at (15, 6), giving slot 126.
+     */
+    @FieldOffset
+    public final int getCommentCount() {
+        this.commentCount = super.populateConsistencyTuple(this.commentCount, -1690976789, 15, 6);
+        return this.commentCount;
+    }
+
+    /**
+     * Slot 127.
+     */
+    @FieldOffset
+    @Nullable
+    public final GraphQLImage getTimelineImage() {
+        this.timelineImage = (GraphQLImage) super.populateConsistencyTuple(this.timelineImage, -1288848985, GraphQLImage.class, 127, GraphQLImage.EMPTY);
+        if (this.timelineImage == GraphQLImage.EMPTY) {
+            return null;
+        }
+        return this.timelineImage;
+    }
+
+    /**
+     * Object list at slot 128. It is visited element by element through a builder.
+     */
+    @FieldOffset
+    public final ImmutableList<GraphQLRedirectionInfo> getRedirections() {
+        this.redirections = super.populateConsistencyTuple(this.redirections, 334866017, GraphQLRedirectionInfo.class, 128);
+        return this.redirections;
+    }
+
+    /**
+     * Slot 129.
+     */
+    @FieldOffset
+    @Nullable
+    public final String getRedirectUrl() {
+        this.redirectUrl = super.populateConsistencyTuple(this.redirectUrl, -601585477, 129);
+        return this.redirectUrl == absentString ? null : this.redirectUrl;
+    }
+
+    /**
+     * Object list at slot 130.
+     */
+    @FieldOffset
+    public final ImmutableList<GraphQLPhoto> getPhotos() {
+        this.photos = super.populateConsistencyTuple(this.photos, -1047650789, GraphQLPhoto.class, 130);
+        return this.photos;
+    }
+
+    /**
+     * Slot 133.
+     */
+    @FieldOffset
+    @Nullable
+    public final GraphQLTextWithEntities getCategoryDescription() {
+        this.categoryDescription = (GraphQLTextWithEntities) super.populateConsistencyTuple(this.categoryDescription, 1580530632, GraphQLTextWithEntities.class, 133, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        if (this.categoryDescription == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
+            return null;
+        }
+        return this.categoryDescription;
+    }
+
+    /**
+     * Slot 134. DEFAULT_INSTANCE is returned as null.
+     */
+    @FieldOffset
+    @Nullable
+    public final GraphQLContactRecommendationField getContactRecommendation() {
+        this.contactRecommendation = (GraphQLContactRecommendationField) super.populateConsistencyTuple(this.contactRecommendation, -792366770, GraphQLContactRecommendationField.class, 134, GraphQLContactRecommendationField.defaultInstance);
+        if (this.contactRecommendation == GraphQLContactRecommendationField.defaultInstance) {
+            return null;
+        }
+        return this.contactRecommendation;
+    }
+
+    /**
+     * Slot 135. defaultInstance is returned as null.
+     */
+    @FieldOffset
+    @Nullable
+    public final GraphQLTimelineAppCollection getAppCollection() {
+        this.appCollection = (GraphQLTimelineAppCollection) super.populateConsistencyTuple(this.appCollection, 1896811350, GraphQLTimelineAppCollection.class, 135, GraphQLTimelineAppCollection.defaultInstance);
+        if (this.appCollection == GraphQLTimelineAppCollection.defaultInstance) {
+            return null;
+        }
+        return this.appCollection;
+    }
+
+    /**
+     * Enum at slot 136, the same slot the setter and the consistency entry use.
+     */
+    @FieldOffset
+    public final GraphQLSecondarySubscribeStatus getSecondarySubscribeStatus() {
+        this.secondarySubscribeStatus = (GraphQLSecondarySubscribeStatus) super.populateConsistencyTuple(this.secondarySubscribeStatus, 749850610, GraphQLSecondarySubscribeStatus.class, 136, GraphQLSecondarySubscribeStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.secondarySubscribeStatus;
+    }
+
+    /**
+     * Stores the enum as given, including null or the unset constant. Slot 136 must match the
+     * getter's slot and the consistency entry.
+     */
+    private void setSecondarySubscribeStatus(GraphQLSecondarySubscribeStatus graphQLSecondarySubscribeStatus) {
+        this.secondarySubscribeStatus = graphQLSecondarySubscribeStatus;
+        if (this.mutableBuffer != null && this.mutableBuffer.isMutable()) {
+            this.mutableBuffer.a(this.bufferPosition, 136, graphQLSecondarySubscribeStatus);
+        }
+    }
+
+    /**
+     * String list at slot 137.
+     */
+    @FieldOffset
+    public final ImmutableList<String> getSecondaryTags() {
+        this.secondaryTags = super.b(this.secondaryTags, -1037917462, 137);
+        return this.secondaryTags;
+    }
+
+    /**
+     * (17, 2) gives slot 138.
+     */
+    @FieldOffset
+    public final boolean isFollowAllowed() {
+        this.followAllowed = super.populateConsistencyTuple(this.followAllowed, -23612121, 17, 2);
+        return this.followAllowed;
+    }
+
+    /**
+     * (17, 3) gives slot 139.
+     */
+    @FieldOffset
+    public final boolean isMessageSendable() {
+        this.messageSendable = super.populateConsistencyTuple(this.messageSendable, -508574880, 17, 3);
+        return this.messageSendable;
+    }
+
+    /**
+     * (17, 4) gives slot 140.
+     */
+    @FieldOffset
+    public final boolean isPostAllowed() {
+        this.postAllowed = super.populateConsistencyTuple(this.postAllowed, 1394547841, 17, 4);
+        return this.postAllowed;
+    }
+
+    /**
+     * (17, 5) gives slot 141.
+     */
+    @FieldOffset
+    public final boolean isCallToActionEnabled() {
+        this.callToActionEnabled = super.populateConsistencyTuple(this.callToActionEnabled, 715511000, 17, 5);
+        return this.callToActionEnabled;
+    }
+
+    /**
+     * (17, 6) gives slot 142.
+     */
+    @FieldOffset
+    public final boolean isEventsEnabled() {
+        this.eventsEnabled = super.populateConsistencyTuple(this.eventsEnabled, 1784840763, 17, 6);
+        return this.eventsEnabled;
+    }
+
+    /**
+     * (17, 7) gives slot 143.
+     */
+    @FieldOffset
+    public final boolean isOffersEnabled() {
+        this.offersEnabled = super.populateConsistencyTuple(this.offersEnabled, -1490689679, 17, 7);
+        return this.offersEnabled;
+    }
+
+    /**
+     * (18, 0) gives slot 144.
+     */
+    @FieldOffset
+    public final boolean isReviewsEnabled() {
+        this.reviewsEnabled = super.populateConsistencyTuple(this.reviewsEnabled, -1319921178, 18, 0);
+        return this.reviewsEnabled;
+    }
+
+    /**
+     * (18, 1) gives slot 145.
+     */
+    @FieldOffset
+    public final boolean isJobsEnabled() {
+        this.jobsEnabled = super.populateConsistencyTuple(this.jobsEnabled, 232864739, 18, 1);
+        return this.jobsEnabled;
+    }
+
+    /**
+     * (18, 2) gives slot 146.
+     */
+    @FieldOffset
+    public final boolean isPhotosEnabled() {
+        this.photosEnabled = super.populateConsistencyTuple(this.photosEnabled, 540958284, 18, 2);
+        return this.photosEnabled;
+    }
+
+    /**
+     * Slot 148. defaultInstance is returned as null.
+     */
+    @FieldOffset
+    @Nullable
+    public final GraphQLSinglePublisherVideoChannelsConnection getVideoChannels() {
+        this.videoChannels = (GraphQLSinglePublisherVideoChannelsConnection) super.populateConsistencyTuple(this.videoChannels, 344989646, GraphQLSinglePublisherVideoChannelsConnection.class, 148, GraphQLSinglePublisherVideoChannelsConnection.defaultInstance);
+        if (this.videoChannels == GraphQLSinglePublisherVideoChannelsConnection.defaultInstance) {
+            return null;
+        }
+        return this.videoChannels;
+    }
+
+    /**
+     * Slot 149.
+     */
+    @FieldOffset
+    @Nullable
+    public final GraphQLSportsDataMatchData getSportsMatchData() {
+        this.sportsMatchData = (GraphQLSportsDataMatchData) super.populateConsistencyTuple(this.sportsMatchData, -1355326812, GraphQLSportsDataMatchData.class, 149, GraphQLSportsDataMatchData.DEFAULT_INSTANCE);
+        if (this.sportsMatchData == GraphQLSportsDataMatchData.DEFAULT_INSTANCE) {
+            return null;
+        }
+        return this.sportsMatchData;
+    }
+
+    /**
+     * String list at slot 150.
+     */
+    @FieldOffset
+    public final ImmutableList<String> getSportsTags() {
+        this.sportsTags = super.b(this.sportsTags, -1585199614, 150);
+        return this.sportsTags;
+    }
+
+    /**
+     * Slot 151.
+     */
+    @FieldOffset
+    @Nullable
+    public final GraphQLTextWithEntities getTagline() {
+        this.tagline = (GraphQLTextWithEntities) super.populateConsistencyTuple(this.tagline, 1410607945, GraphQLTextWithEntities.class, 151, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        if (this.tagline == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
+            return null;
+        }
+        return this.tagline;
+    }
+
+    /**
+     * Slot 152.
+     */
+    @FieldOffset
+    @Nullable
+    public final GraphQLImage getAvatarImage() {
+        this.avatarImage = (GraphQLImage) super.populateConsistencyTuple(this.avatarImage, -1998221310, GraphQLImage.class, 152, GraphQLImage.EMPTY);
+        if (this.avatarImage == GraphQLImage.EMPTY) {
+            return null;
+        }
+        return this.avatarImage;
+    }
+
+    /**
+     * Slot 153.
+     */
+    @FieldOffset
+    @Nullable
+    public final GraphQLImage getBackgroundImage() {
+        this.backgroundImage = (GraphQLImage) super.populateConsistencyTuple(this.backgroundImage, -1815128087, GraphQLImage.class, 153, GraphQLImage.EMPTY);
+        if (this.backgroundImage == GraphQLImage.EMPTY) {
+            return null;
+        }
+        return this.backgroundImage;
+    }
+
+    /**
+     * Slot 154.
+     */
+    @FieldOffset
+    @Nullable
+    public final GraphQLImage getAlternateImage() {
+        this.alternateImage = (GraphQLImage) super.populateConsistencyTuple(this.alternateImage, -424480887, GraphQLImage.class, 154, GraphQLImage.EMPTY);
+        if (this.alternateImage == GraphQLImage.EMPTY) {
+            return null;
+        }
+        return this.alternateImage;
+    }
+
+    /**
+     * Slot 155. DEFAULT_INSTANCE is returned as null.
+     */
+    @FieldOffset
+    @Nullable
+    public final GraphQLStreamingImage getStreamingCover() {
+        this.streamingCover = (GraphQLStreamingImage) super.populateConsistencyTuple(this.streamingCover, 2053848715, GraphQLStreamingImage.class, 155, GraphQLStreamingImage.DEFAULT_INSTANCE);
+        if (this.streamingCover == GraphQLStreamingImage.DEFAULT_INSTANCE) {
+            return null;
+        }
+        return this.streamingCover;
+    }
+
+    /**
+     * Enum at slot 156, shared with setSubscribeStatus and the consistency entry.
+     */
+    @FieldOffset
+    public final GraphQLSubscribeStatus getSubscribeStatus() {
+        this.subscribeStatus = (GraphQLSubscribeStatus) super.populateConsistencyTuple(this.subscribeStatus, -1518188409, GraphQLSubscribeStatus.class, 156, GraphQLSubscribeStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.subscribeStatus;
+    }
+
+    /**
+     * Slot 156 must match getSubscribeStatus and the consistency entry for subscribe_status. The
+     * value is stored unchanged.
+     */
+    private void setSubscribeStatus(GraphQLSubscribeStatus graphQLSubscribeStatus) {
+        this.subscribeStatus = graphQLSubscribeStatus;
+        if (this.mutableBuffer != null && this.mutableBuffer.isMutable()) {
+            this.mutableBuffer.a(this.bufferPosition, 156, graphQLSubscribeStatus);
+        }
+    }
+
+    /**
+     * Enum at slot 157.
+     */
+    @FieldOffset
+    public final GraphQLPageSuperCategoryType getSuperCategoryType() {
+        this.superCategoryType = (GraphQLPageSuperCategoryType) super.populateConsistencyTuple(this.superCategoryType, 1816791063, GraphQLPageSuperCategoryType.class, 157, GraphQLPageSuperCategoryType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.superCategoryType;
+    }
+
+    /**
+     * Slot 158.
+     */
+    @FieldOffset
+    @Nullable
+    public final GraphQLImage getSuperCategoryImage() {
+        this.superCategoryImage = (GraphQLImage) super.populateConsistencyTuple(this.superCategoryImage, 1224867776, GraphQLImage.class, 158, GraphQLImage.EMPTY);
+        if (this.superCategoryImage == GraphQLImage.EMPTY) {
+            return null;
+        }
+        return this.superCategoryImage;
+    }
+
+    /**
+     * Slot 159. GraphQLStory.DEFAULT_INSTANCE is returned as null.
+     */
+    @FieldOffset
+    @Nullable
+    public final GraphQLStory getPinnedStory() {
+        this.pinnedStory = (GraphQLStory) super.populateConsistencyTuple(this.pinnedStory, 420347533, GraphQLStory.class, 159, GraphQLStory.DEFAULT_INSTANCE);
+        if (this.pinnedStory == GraphQLStory.DEFAULT_INSTANCE) {
+            return null;
+        }
+        return this.pinnedStory;
+    }
+
+    /**
+     * Slot 160. Same type and default as timelineSections, but a separate slot.
+     */
+    @FieldOffset
+    @Nullable
+    public final GraphQLTimelineSectionsConnection getFeedSections() {
+        this.feedSections = (GraphQLTimelineSectionsConnection) super.populateConsistencyTuple(this.feedSections, -788466580, GraphQLTimelineSectionsConnection.class, 160, GraphQLTimelineSectionsConnection.defaultInstance);
+        if (this.feedSections == GraphQLTimelineSectionsConnection.defaultInstance) {
+            return null;
+        }
+        return this.feedSections;
+    }
+
+    @Deprecated
+    @FieldOffset
+    @Nullable
+    private GraphQLTimelineStoriesConnection getTimelineStories() {
+        this.timelineStories = (GraphQLTimelineStoriesConnection) super.populateConsistencyTuple(this.timelineStories, 969214549, GraphQLTimelineStoriesConnection.class, 161, GraphQLTimelineStoriesConnection.defaultInstance);
+        if (this.timelineStories == GraphQLTimelineStoriesConnection.defaultInstance) {
+            return null;
+        }
+        return this.timelineStories;
+    }
+
+    /**
+     * Slot 162.
+     */
+    @FieldOffset
+    @Nullable
+    public final String getTimelineStoryId() {
+        this.timelineStoryId = super.populateConsistencyTuple(this.timelineStoryId, -1867251774, 162);
+        return this.timelineStoryId == absentString ? null : this.timelineStoryId;
+    }
+
+    /**
+     * Slot 163. GraphQLNode.DEFAULT_INSTANCE is returned as null.
+     */
+    @FieldOffset
+    @Nullable
+    private GraphQLNode getNode() {
+        this.node = (GraphQLNode) super.populateConsistencyTuple(this.node, -2099287776, GraphQLNode.class, 163, GraphQLNode.DEFAULT_INSTANCE);
+        if (this.node == GraphQLNode.DEFAULT_INSTANCE) {
+            return null;
+        }
+        return this.node;
+    }
+
+    /**
+     * Slot 164.
+     */
+    @FieldOffset
+    @Nullable
+    private GraphQLImage getNodeImage() {
+        this.nodeImage = (GraphQLImage) super.populateConsistencyTuple(this.nodeImage, -102434229, GraphQLImage.class, 164, GraphQLImage.EMPTY);
+        if (this.nodeImage == GraphQLImage.EMPTY) {
+            return null;
+        }
+        return this.nodeImage;
+    }
+
+    /**
+     * Slot 166.
+     */
+    @FieldOffset
+    @Nullable
+    public final String getPageCategory() {
+        this.pageCategory = super.populateConsistencyTuple(this.pageCategory, -613281035, 166);
+        return this.pageCategory == absentString ? null : this.pageCategory;
+    }
+
+    /**
+     * Slot 167.
+     */
+    @FieldOffset
+    @Nullable
+    public final String getPageSubCategory() {
+        this.pageSubCategory = super.populateConsistencyTuple(this.pageSubCategory, 403631995, 167);
+        return this.pageSubCategory == absentString ? null : this.pageSubCategory;
+    }
+
+    /**
+     * Int at (21, 0), giving slot 168.
+     */
+    @FieldOffset
+    public final int getRatingCount() {
+        this.ratingCount = super.populateConsistencyTuple(this.ratingCount, 1949198463, 21, 0);
+        return this.ratingCount;
+    }
+
+    /**
+     * Slot 169.
+     */
+    @FieldOffset
+    @Nullable
+    public final String getLocality() {
+        this.locality = super.populateConsistencyTuple(this.locality, 116079, 169);
+        return this.locality == absentString ? null : this.locality;
+    }
+
+    /**
+     * Slot 170.
+     */
+    @FieldOffset
+    @Nullable
+    public final String getRegion() {
+        this.region = super.populateConsistencyTuple(this.region, -265713450, 170);
+        return this.region == absentString ? null : this.region;
+    }
+
+    /**
+     * Enum at slot 171.
+     */
+    @FieldOffset
+    public final GraphQLPageVerificationBadge getVerificationBadge() {
+        this.verificationBadge = (GraphQLPageVerificationBadge) super.populateConsistencyTuple(this.verificationBadge, 1700459158, GraphQLPageVerificationBadge.class, 171, GraphQLPageVerificationBadge.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.verificationBadge;
+    }
+
+    /**
+     * (21, 4) gives slot 172.
+     */
+    @FieldOffset
+    public final boolean isVerifiedPage() {
+        this.verifiedPage = super.populateConsistencyTuple(this.verifiedPage, 419338575, 21, 4);
+        return this.verifiedPage;
+    }
+
+    /**
+     * (21, 5) gives slot 173.
+     */
+    @FieldOffset
+    public final boolean isPageAdmin() {
+        this.pageAdmin = super.populateConsistencyTuple(this.pageAdmin, -1795345684, 21, 5);
+        return this.pageAdmin;
+    }
+
+    /**
+     * Slot 174.
+     */
+    @FieldOffset
+    @Nullable
+    public final GraphQLProfile getProfile() {
+        this.profile = (GraphQLProfile) super.populateConsistencyTuple(this.profile, 301857536, GraphQLProfile.class, 174, GraphQLProfile.DEFAULT_INSTANCE);
+        if (this.profile == GraphQLProfile.DEFAULT_INSTANCE) {
+            return null;
+        }
+        return this.profile;
+    }
+
+    /**
+     * (21, 7) gives slot 175.
+     */
+    @FieldOffset
+    public final boolean isEligibleForSubscription() {
+        this.eligibleForSubscription = super.populateConsistencyTuple(this.eligibleForSubscription, 821171067, 21, 7);
+        return this.eligibleForSubscription;
+    }
+
+    /**
+     * (22, 0) gives slot 176, shared with setHasViewerSubscribed.
+     */
+    @FieldOffset
+    public final boolean hasViewerSubscribed() {
+        this.viewerSubscribed = super.populateConsistencyTuple(this.viewerSubscribed, 1308221250, 22, 0);
+        return this.viewerSubscribed;
+    }
+
+    /**
+     * Slot 176 equals the getter pair (22, 0). The consistency key
+     * video_channel_has_viewer_subscribed refers to the same slot.
+     */
+    private void setHasViewerSubscribed(boolean viewerSubscribed) {
+        this.viewerSubscribed = viewerSubscribed;
+        if (this.mutableBuffer != null && this.mutableBuffer.isMutable()) {
+            this.mutableBuffer.a(this.bufferPosition, 176, viewerSubscribed);
+        }
+    }
+
+    /**
+     * (22, 1) gives slot 177, shared with setViewerFollowing.
+     */
+    @FieldOffset
+    public final boolean isViewerFollowing() {
+        this.viewerFollowing = super.populateConsistencyTuple(this.viewerFollowing, -1448066023, 22, 1);
+        return this.viewerFollowing;
+    }
+
+    /**
+     * Slot 177 equals the getter pair (22, 1), shared with the consistency key
+     * video_channel_is_viewer_following.
+     */
+    private void setViewerFollowing(boolean viewerFollowing) {
+        this.viewerFollowing = viewerFollowing;
+        if (this.mutableBuffer != null && this.mutableBuffer.isMutable()) {
+            this.mutableBuffer.a(this.bufferPosition, 177, viewerFollowing);
+        }
+    }
+
+    /**
+     * (22, 2) gives slot 178.
+     */
+    @FieldOffset
+    public final boolean isBranded() {
+        this.branded = super.populateConsistencyTuple(this.branded, -1899663536, 22, 2);
+        return this.branded;
+    }
+
+    /**
+     * Int at (22, 3), giving slot 179.
+     */
+    @FieldOffset
+    public final int getUnseenCount() {
+        this.unseenCount = super.populateConsistencyTuple(this.unseenCount, -314532459, 22, 3);
+        return this.unseenCount;
+    }
+
+    /**
+     * Int at (22, 4), giving slot 180.
+     */
+    @FieldOffset
+    public final int getUnseenBadgeCount() {
+        this.unseenBadgeCount = super.populateConsistencyTuple(this.unseenBadgeCount, -1461917008, 22, 4);
+        return this.unseenBadgeCount;
+    }
+
+    /**
+     * Slot 181.
+     */
+    @FieldOffset
+    @Nullable
+    public final GraphQLTextWithEntities getSecondaryText() {
+        this.secondaryText = (GraphQLTextWithEntities) super.populateConsistencyTuple(this.secondaryText, 1780311832, GraphQLTextWithEntities.class, 181, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        if (this.secondaryText == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
+            return null;
+        }
+        return this.secondaryText;
+    }
+
+    /**
+     * Slot 182.
+     */
+    @FieldOffset
+    @Nullable
+    public final GraphQLTextWithEntities getTertiaryText() {
+        this.tertiaryText = (GraphQLTextWithEntities) super.populateConsistencyTuple(this.tertiaryText, 517203800, GraphQLTextWithEntities.class, 182, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        if (this.tertiaryText == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
+            return null;
+        }
+        return this.tertiaryText;
+    }
+
+    /**
+     * String list at slot 184.
+     */
+    @FieldOffset
+    public final ImmutableList<String> getTags() {
+        this.tags = super.b(this.tags, 1503504705, 184);
+        return this.tags;
+    }
+
+    /**
+     * Slot 185.
+     */
+    @FieldOffset
+    @Nullable
+    public final GraphQLContactRecommendationField getPeopleYouMayKnow() {
+        this.peopleYouMayKnow = (GraphQLContactRecommendationField) super.populateConsistencyTuple(this.peopleYouMayKnow, -1258236538, GraphQLContactRecommendationField.class, 185, GraphQLContactRecommendationField.defaultInstance);
+        if (this.peopleYouMayKnow == GraphQLContactRecommendationField.defaultInstance) {
+            return null;
+        }
+        return this.peopleYouMayKnow;
+    }
+
+    /**
+     * Enum at slot 186.
+     */
+    @FieldOffset
+    public final GraphQLSavedState getSavedState() {
+        this.savedState = (GraphQLSavedState) super.populateConsistencyTuple(this.savedState, -1161602516, GraphQLSavedState.class, 186, GraphQLSavedState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.savedState;
+    }
+
+    /**
+     * Slot 187. NULL_RATING is returned as null.
+     */
+    @FieldOffset
+    @Nullable
+    public final GraphQLRating getCurrentRating() {
+        this.currentRating = (GraphQLRating) super.populateConsistencyTuple(this.currentRating, 267931005, GraphQLRating.class, 187, GraphQLRating.NULL_RATING);
+        if (this.currentRating == GraphQLRating.NULL_RATING) {
+            return null;
+        }
+        return this.currentRating;
+    }
+
+    /**
+     * Object list at slot 188.
+     */
+    @FieldOffset
+    private ImmutableList<GraphQLTimelineAppCollection> getAppCollections() {
+        this.appCollections = super.populateConsistencyTuple(this.appCollections, 1196856073, GraphQLTimelineAppCollection.class, 188);
+        return this.appCollections;
+    }
+
+    /**
+     * Object list at slot 189. It has the same element type as appCollections but its own slot.
+     */
+    @FieldOffset
+    private ImmutableList<GraphQLTimelineAppCollection> getAppCollectionsAll() {
+        this.appCollectionsAll = super.populateConsistencyTuple(this.appCollectionsAll, 1399593171, GraphQLTimelineAppCollection.class, 189);
+        return this.appCollectionsAll;
+    }
+
+    /**
+     * Slot 190. EMPTY is returned as null.
+     */
+    @FieldOffset
+    @Nullable
+    public final GraphQLViewerVisitsConnection getViewerVisits() {
+        this.viewerVisits = (GraphQLViewerVisitsConnection) super.populateConsistencyTuple(this.viewerVisits, -1766912171, GraphQLViewerVisitsConnection.class, 190, GraphQLViewerVisitsConnection.EMPTY);
+        if (this.viewerVisits == GraphQLViewerVisitsConnection.EMPTY) {
+            return null;
+        }
+        return this.viewerVisits;
+    }
+
+    /**
+     * String list at slot 193.
+     */
+    @FieldOffset
+    public final ImmutableList<String> getEmails() {
+        this.emails = super.b(this.emails, -700304584, 193);
+        return this.emails;
+    }
+
+    /**
+     * Slot 200.
+     */
+    @FieldOffset
+    @Nullable
+    public final String getEmailUrl() {
+        this.emailUrl = super.populateConsistencyTuple(this.emailUrl, -60409929, 200);
+        return this.emailUrl == absentString ? null : this.emailUrl;
+    }
+
+    /**
+     * (25, 3) gives slot 203.
+     */
+    @FieldOffset
+    public final boolean isPublishedPage() {
+        this.publishedPage = super.populateConsistencyTuple(this.publishedPage, 910333305, 25, 3);
+        return this.publishedPage;
+    }
+
+    /**
+     * (25, 5) gives slot 205.
+     */
+    @FieldOffset
+    public final boolean isAdminBlocked() {
+        this.adminBlocked = super.populateConsistencyTuple(this.adminBlocked, 717057874, 25, 5);
+        return this.adminBlocked;
+    }
+
+    @Deprecated
+    @FieldOffset
+    @Nullable
+    public final GraphQLAYMTChannel getAymtChannel() {
+        this.aymtChannel = (GraphQLAYMTChannel) super.populateConsistencyTuple(this.aymtChannel, -80116832, GraphQLAYMTChannel.class, 211, GraphQLAYMTChannel.DEFAULT_INSTANCE);
+        if (this.aymtChannel == GraphQLAYMTChannel.DEFAULT_INSTANCE) {
+            return null;
+        }
+        return this.aymtChannel;
+    }
+
+    /**
+     * Slot 217.
+     */
+    @FieldOffset
+    @Nullable
+    public final String getSummary() {
+        this.summary = super.populateConsistencyTuple(this.summary, -819107794, 217);
+        return this.summary == absentString ? null : this.summary;
+    }
+
+    /**
+     * Slot 219.
+     */
+    @FieldOffset
+    @Nullable
+    public final GraphQLTextWithEntities getDescriptionHtml() {
+        this.descriptionHtml = (GraphQLTextWithEntities) super.populateConsistencyTuple(this.descriptionHtml, -235258472, GraphQLTextWithEntities.class, 219, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        if (this.descriptionHtml == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
+            return null;
+        }
+        return this.descriptionHtml;
+    }
+
+    /**
+     * Slot 221.
+     */
+    @FieldOffset
+    @Nullable
+    public final GraphQLImage getWideImage() {
+        this.wideImage = (GraphQLImage) super.populateConsistencyTuple(this.wideImage, -1673953356, GraphQLImage.class, 221, GraphQLImage.EMPTY);
+        if (this.wideImage == GraphQLImage.EMPTY) {
+            return null;
+        }
+        return this.wideImage;
+    }
+
+    /**
+     * (27, 6) gives slot 222, shared with its setter and consistency key.
+     */
+    @FieldOffset
+    public final boolean isConnectWithFacebookBlacklisted() {
+        this.connectWithFacebookBlacklisted = super.populateConsistencyTuple(this.connectWithFacebookBlacklisted, -2123903118, 27, 6);
+        return this.connectWithFacebookBlacklisted;
+    }
+
+    /**
+     * Slot 222 equals the getter pair (27, 6) and the consistency entry for
+     * is_connect_with_facebook_blacklisted.
+     */
+    private void setConnectWithFacebookBlacklisted(boolean connectWithFacebookBlacklisted) {
+        this.connectWithFacebookBlacklisted = connectWithFacebookBlacklisted;
+        if (this.mutableBuffer != null && this.mutableBuffer.isMutable()) {
+            this.mutableBuffer.a(this.bufferPosition, 222, connectWithFacebookBlacklisted);
+        }
+    }
+
+    /**
+     * Slot 224.
+     */
+    @FieldOffset
+    @Nullable
+    public final GraphQLImage getPageBadgeImage() {
+        this.pageBadgeImage = (GraphQLImage) super.populateConsistencyTuple(this.pageBadgeImage, -1854259646, GraphQLImage.class, 224, GraphQLImage.EMPTY);
+        if (this.pageBadgeImage == GraphQLImage.EMPTY) {
+            return null;
+        }
+        return this.pageBadgeImage;
+    }
+
+    /**
+     * Slot 225.
+     */
+    @FieldOffset
+    @Nullable
+    public final String getBadgeText() {
+        this.badgeText = super.populateConsistencyTuple(this.badgeText, -1425085296, 225);
+        return this.badgeText == absentString ? null : this.badgeText;
+    }
+
+    /**
+     * Slot 228. NULL_INSTANCE is returned as null, and both consistency methods skip their work in
+     * that case.
+     */
+    @FieldOffset
+    @Nullable
+    private GraphQLTarotPublisherInfo getTarotPublisherInfo() {
+        this.tarotPublisherInfo = (GraphQLTarotPublisherInfo) super.populateConsistencyTuple(this.tarotPublisherInfo, 814707110, GraphQLTarotPublisherInfo.class, 228, GraphQLTarotPublisherInfo.NULL_INSTANCE);
+        if (this.tarotPublisherInfo == GraphQLTarotPublisherInfo.NULL_INSTANCE) {
+            return null;
+        }
+        return this.tarotPublisherInfo;
+    }
+
+    /**
+     * (28, 5) gives slot 229.
+     */
+    @FieldOffset
+    public final boolean isMessageCapable() {
+        this.messageCapable = super.populateConsistencyTuple(this.messageCapable, -1852758697, 28, 5);
+        return this.messageCapable;
+    }
+
+    @Deprecated
+    @FieldOffset
+    @Nullable
+    public final GraphQLNode getLegacyNode() {
+        this.legacyNode = (GraphQLNode) super.populateConsistencyTuple(this.legacyNode, 1250345110, GraphQLNode.class, 230, GraphQLNode.DEFAULT_INSTANCE);
+        if (this.legacyNode == GraphQLNode.DEFAULT_INSTANCE) {
+            return null;
+        }
+        return this.legacyNode;
+    }
+
+    /**
+     * (28, 7) gives slot 231.
+     */
+    @FieldOffset
+    public final boolean isSponsored() {
+        this.sponsored = super.populateConsistencyTuple(this.sponsored, 1726257654, 28, 7);
+        return this.sponsored;
+    }
+
+    /**
+     * (29, 0) gives slot 232.
+     */
+    @FieldOffset
+    public final boolean isOwnedByViewer() {
+        this.ownedByViewer = super.populateConsistencyTuple(this.ownedByViewer, 136297753, 29, 0);
+        return this.ownedByViewer;
+    }
+
+    /**
+     * (29, 3) gives slot 235.
+     */
+    @FieldOffset
+    public final boolean hasUnreadMessages() {
+        this.hasUnreadMessages = super.populateConsistencyTuple(this.hasUnreadMessages, 1192129990, 29, 3);
+        return this.hasUnreadMessages;
+    }
+
+    /**
+     * (29, 6) gives slot 238.
+     */
+    @FieldOffset
+    public final boolean isMultiPage() {
+        this.multiPage = super.populateConsistencyTuple(this.multiPage, -155144336, 29, 6);
+        return this.multiPage;
+    }
+
+    /**
+     * Slot 242.
+     */
+    @FieldOffset
+    @Nullable
+    public final GraphQLImage getPreviewImage() {
+        this.previewImage = (GraphQLImage) super.populateConsistencyTuple(this.previewImage, 1014659856, GraphQLImage.class, 242, GraphQLImage.EMPTY);
+        if (this.previewImage == GraphQLImage.EMPTY) {
+            return null;
+        }
+        return this.previewImage;
+    }
+
+    /**
+     * Int at (30, 4), giving slot 244.
+     */
+    @FieldOffset
+    public final int getLikeRank() {
+        this.likeRank = super.populateConsistencyTuple(this.likeRank, 1321240384, 30, 4);
+        return this.likeRank;
+    }
+
+    /**
+     * Slot 245. NULL_RATING is returned as null.
+     */
+    @Deprecated
+    @FieldOffset
+    @Nullable
+    public final GraphQLRating getLegacyRating() {
+        this.legacyRating = (GraphQLRating) super.populateConsistencyTuple(this.legacyRating, -1753021389, GraphQLRating.class, 245, GraphQLRating.NULL_RATING);
+        if (this.legacyRating == GraphQLRating.NULL_RATING) {
+            return null;
+        }
+        return this.legacyRating;
+    }
+
+    /**
+     * Long at (30, 7), giving slot 247.
+     */
+    @FieldOffset
+    public final long getCreationTime() {
+        this.creationTime = super.populateConsistencyTuple(this.creationTime, 1932333101, 30, 7);
+        return this.creationTime;
+    }
+
+    /**
+     * Slot 248.
+     */
+    @FieldOffset
+    @Nullable
+    public final GraphQLVideo getVideo() {
+        this.video = (GraphQLVideo) super.populateConsistencyTuple(this.video, 184411635, GraphQLVideo.class, 248, GraphQLVideo.DEFAULT_INSTANCE);
+        if (this.video == GraphQLVideo.DEFAULT_INSTANCE) {
+            return null;
+        }
+        return this.video;
+    }
+
+    /**
+     * (31, 1) gives slot 249.
+     */
+    @FieldOffset
+    public final boolean isDeleted() {
+        this.deleted = super.populateConsistencyTuple(this.deleted, -308613539, 31, 1);
+        return this.deleted;
+    }
+
+    /**
+     * (31, 3) gives slot 251.
+     */
+    @FieldOffset
+    public final boolean isHidden() {
+        this.hidden = super.populateConsistencyTuple(this.hidden, -1632523442, 31, 3);
+        return this.hidden;
+    }
+
+    /**
+     * Slot 252.
+     */
+    @FieldOffset
+    @Nullable
+    public final String getPageLabel() {
+        this.pageLabel = super.populateConsistencyTuple(this.pageLabel, -1054729458, 252);
+        return this.pageLabel == absentString ? null : this.pageLabel;
+    }
+
+    /**
+     * Slot 253.
+     */
+    @FieldOffset
+    @Nullable
+    public final String getPageTag() {
+        this.pageTag = super.populateConsistencyTuple(this.pageTag, 17453022, 253);
+        return this.pageTag == absentString ? null : this.pageTag;
+    }
+
+    /**
+     * Slot 254.
+     */
+    @FieldOffset
+    @Nullable
+    public final GraphQLImage getFullImage() {
+        this.fullImage = (GraphQLImage) super.populateConsistencyTuple(this.fullImage, -367839033, GraphQLImage.class, 254, GraphQLImage.EMPTY);
+        if (this.fullImage == GraphQLImage.EMPTY) {
+            return null;
+        }
+        return this.fullImage;
+    }
+
+    /**
+     * Slot 255.
+     */
+    @FieldOffset
+    @Nullable
+    public final GraphQLImage getFullSizeImage() {
+        this.fullSizeImage = (GraphQLImage) super.populateConsistencyTuple(this.fullSizeImage, 915832983, GraphQLImage.class, 255, GraphQLImage.EMPTY);
+        if (this.fullSizeImage == GraphQLImage.EMPTY) {
+            return null;
+        }
+        return this.fullSizeImage;
+    }
+
+    /**
+     * Slot 256.
+     */
+    @FieldOffset
+    @Nullable
+    public final GraphQLImage getOriginalFullImage() {
+        this.originalFullImage = (GraphQLImage) super.populateConsistencyTuple(this.originalFullImage, 2042251018, GraphQLImage.class, 256, GraphQLImage.EMPTY);
+        if (this.originalFullImage == GraphQLImage.EMPTY) {
+            return null;
+        }
+        return this.originalFullImage;
+    }
+
+    /**
+     * Slot 257.
+     */
+    @FieldOffset
+    @Nullable
+    public final GraphQLFocusedPhoto getFocusedCover() {
+        this.focusedCover = (GraphQLFocusedPhoto) super.populateConsistencyTuple(this.focusedCover, -939045718, GraphQLFocusedPhoto.class, 257, GraphQLFocusedPhoto.DEFAULT_INSTANCE);
+        if (this.focusedCover == GraphQLFocusedPhoto.DEFAULT_INSTANCE) {
+            return null;
+        }
+        return this.focusedCover;
+    }
+
+    /**
+     * Slot 258.
+     */
+    @FieldOffset
+    @Nullable
+    public final GraphQLPhoto getPhotoCover() {
+        this.photoCover = (GraphQLPhoto) super.populateConsistencyTuple(this.photoCover, 130530872, GraphQLPhoto.class, 258, GraphQLPhoto.EMPTY_INSTANCE);
+        if (this.photoCover == GraphQLPhoto.EMPTY_INSTANCE) {
+            return null;
+        }
+        return this.photoCover;
+    }
+
+    /**
+     * Slot 259.
+     */
+    @FieldOffset
+    @Nullable
+    public final String getPhotoCaption() {
+        this.photoCaption = super.populateConsistencyTuple(this.photoCaption, 338683180, 259);
+        return this.photoCaption == absentString ? null : this.photoCaption;
+    }
+
+    /**
+     * Slot 260.
+     */
+    @FieldOffset
+    @Nullable
+    public final GraphQLImage getFirstImage() {
+        this.firstImage = (GraphQLImage) super.populateConsistencyTuple(this.firstImage, 2006057137, GraphQLImage.class, 260, GraphQLImage.EMPTY);
+        if (this.firstImage == GraphQLImage.EMPTY) {
+            return null;
+        }
+        return this.firstImage;
+    }
+
+    /**
+     * Slot 261.
+     */
+    @FieldOffset
+    @Nullable
+    private GraphQLImage getSecondImage() {
+        this.secondImage = (GraphQLImage) super.populateConsistencyTuple(this.secondImage, 295369720, GraphQLImage.class, 261, GraphQLImage.EMPTY);
+        if (this.secondImage == GraphQLImage.EMPTY) {
+            return null;
+        }
+        return this.secondImage;
+    }
+
+    @Deprecated
+    @FieldOffset
+    @Nullable
+    private GraphQLAYMTChannel getLegacyAymtChannel() {
+        this.legacyAymtChannel = (GraphQLAYMTChannel) super.populateConsistencyTuple(this.legacyAymtChannel, 400403515, GraphQLAYMTChannel.class, 262, GraphQLAYMTChannel.DEFAULT_INSTANCE);
+        if (this.legacyAymtChannel == GraphQLAYMTChannel.DEFAULT_INSTANCE) {
+            return null;
+        }
+        return this.legacyAymtChannel;
+    }
+
+    /**
+     * (32, 7) gives slot 263.
+     */
+    @FieldOffset
+    public final boolean isNativeSupported() {
+        this.nativeSupported = super.populateConsistencyTuple(this.nativeSupported, 1332028453, 32, 7);
+        return this.nativeSupported;
+    }
+
+    /**
+     * Slot 265.
+     */
+    @FieldOffset
+    @Nullable
+    public final GraphQLNativeTemplateView getNativeTemplateView() {
+        this.nativeTemplateView = (GraphQLNativeTemplateView) super.populateConsistencyTuple(this.nativeTemplateView, -754626018, GraphQLNativeTemplateView.class, 265, GraphQLNativeTemplateView.DEFAULT_INSTANCE);
+        if (this.nativeTemplateView == GraphQLNativeTemplateView.DEFAULT_INSTANCE) {
+            return null;
+        }
+        return this.nativeTemplateView;
+    }
+
+    /**
+     * (33, 2) gives slot 266.
+     */
+    @FieldOffset
+    public final boolean hasNewsFeed() {
+        this.hasNewsFeed = super.populateConsistencyTuple(this.hasNewsFeed, -368185336, 33, 2);
+        return this.hasNewsFeed;
+    }
+
+    /**
+     * (33, 3) gives slot 267.
+     */
+    @FieldOffset
+    public final boolean hasFollowers() {
+        this.hasFollowers = super.populateConsistencyTuple(this.hasFollowers, 1080406460, 33, 3);
+        return this.hasFollowers;
+    }
+
+    /**
+     * Object list at slot 269.
+     */
+    @FieldOffset
+    public final ImmutableList<GraphQLComponentFlowServiceConfig> getComponentConfigs() {
+        this.componentConfigs = super.populateConsistencyTuple(this.componentConfigs, -1479965987, GraphQLComponentFlowServiceConfig.class, 269);
+        return this.componentConfigs;
+    }
+
+    /**
+     * (33, 6) gives slot 270.
+     */
+    @FieldOffset
+    public final boolean isLinked() {
+        this.linked = super.populateConsistencyTuple(this.linked, -656673826, 33, 6);
+        return this.linked;
+    }
+
+    /**
+     * Slot 271.
+     */
+    @FieldOffset
+    @Nullable
+    public final GraphQLImage getAboutImage() {
+        this.aboutImage = (GraphQLImage) super.populateConsistencyTuple(this.aboutImage, 1170423710, GraphQLImage.class, 271, GraphQLImage.EMPTY);
+        if (this.aboutImage == GraphQLImage.EMPTY) {
+            return null;
+        }
+        return this.aboutImage;
+    }
+
+    /**
+     * Slot 272.
+     */
+    @FieldOffset
+    @Nullable
+    public final GraphQLImage getContactImage() {
+        this.contactImage = (GraphQLImage) super.populateConsistencyTuple(this.contactImage, -1421371672, GraphQLImage.class, 272, GraphQLImage.EMPTY);
+        if (this.contactImage == GraphQLImage.EMPTY) {
+            return null;
+        }
+        return this.contactImage;
+    }
+
+    /**
+     * Slot 273.
+     */
+    @FieldOffset
+    @Nullable
+    public final GraphQLImage getFeedImage() {
+        this.feedImage = (GraphQLImage) super.populateConsistencyTuple(this.feedImage, 966094511, GraphQLImage.class, 273, GraphQLImage.EMPTY);
+        if (this.feedImage == GraphQLImage.EMPTY) {
+            return null;
+        }
+        return this.feedImage;
+    }
+
+    /**
+     * Slot 274. defaultInstance is returned as null.
+     */
+    @FieldOffset
+    @Nullable
+    private GraphQLPageSalesPromosAndOffersConnection getSalesPromos() {
+        this.salesPromos = (GraphQLPageSalesPromosAndOffersConnection) super.populateConsistencyTuple(this.salesPromos, -1825761689, GraphQLPageSalesPromosAndOffersConnection.class, 274, GraphQLPageSalesPromosAndOffersConnection.DEFAULT_INSTANCE);
+        if (this.salesPromos == GraphQLPageSalesPromosAndOffersConnection.DEFAULT_INSTANCE) {
+            return null;
+        }
+        return this.salesPromos;
+    }
+
+    /**
+     * (34, 3) gives slot 275.
+     */
+    @FieldOffset
+    private boolean hasSalesPromo() {
+        this.hasSalesPromo = super.populateConsistencyTuple(this.hasSalesPromo, 1008592073, 34, 3);
+        return this.hasSalesPromo;
+    }
+
+    /**
+     * Slot 276.
+     */
+    @FieldOffset
+    @Nullable
+    public final GraphQLImage getStripImage() {
+        this.stripImage = (GraphQLImage) super.populateConsistencyTuple(this.stripImage, 1676255845, GraphQLImage.class, 276, GraphQLImage.EMPTY);
+        if (this.stripImage == GraphQLImage.EMPTY) {
+            return null;
+        }
+        return this.stripImage;
+    }
+
+    /**
+     * Slot 277. Like parentPage, it falls back to EMPTY_PAGE and reports it as null.
+     */
+    @FieldOffset
+    @Nullable
+    private GraphQLPage getParentPageRef() {
+        this.parentPageRef = (GraphQLPage) super.populateConsistencyTuple(this.parentPageRef, -156112700, GraphQLPage.class, 277, EMPTY_PAGE);
+        if (this.parentPageRef == EMPTY_PAGE) {
+            return null;
+        }
+        return this.parentPageRef;
+    }
+
+    /**
+     * Slot 278.
+     */
+    @FieldOffset
+    @Nullable
+    private String getCanonicalUrl() {
+        this.canonicalUrl = super.populateConsistencyTuple(this.canonicalUrl, -803548981, 278);
+        return this.canonicalUrl == absentString ? null : this.canonicalUrl;
+    }
+
+    /**
+     * Slot 279.
+     */
+    @FieldOffset
+    @Nullable
+    public final String getWebUrl() {
+        this.webUrl = super.populateConsistencyTuple(this.webUrl, 883692091, 279);
+        return this.webUrl == absentString ? null : this.webUrl;
+    }
+
+    /**
+     * Slot 280.
+     */
+    @FieldOffset
+    @Nullable
+    public final GraphQLImage getOverlayImage() {
+        this.overlayImage = (GraphQLImage) super.populateConsistencyTuple(this.overlayImage, 1167822946, GraphQLImage.class, 280, GraphQLImage.EMPTY);
+        if (this.overlayImage == GraphQLImage.EMPTY) {
+            return null;
+        }
+        return this.overlayImage;
+    }
+
+    /**
+     * Slot 281.
+     */
+    @FieldOffset
+    @Nullable
+    public final GraphQLNativeTemplateView getNativeTemplate() {
+        this.nativeTemplate = (GraphQLNativeTemplateView) super.populateConsistencyTuple(this.nativeTemplate, -1298846892, GraphQLNativeTemplateView.class, 281, GraphQLNativeTemplateView.DEFAULT_INSTANCE);
+        if (this.nativeTemplate == GraphQLNativeTemplateView.DEFAULT_INSTANCE) {
+            return null;
+        }
+        return this.nativeTemplate;
+    }
+
+    /**
+     * Enum at slot 282.
+     */
+    @FieldOffset
+    public final GraphQLServicesCalendarSyncType getCalendarSyncType() {
+        this.calendarSyncType = (GraphQLServicesCalendarSyncType) super.populateConsistencyTuple(this.calendarSyncType, 1732253341, GraphQLServicesCalendarSyncType.class, 282, GraphQLServicesCalendarSyncType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.calendarSyncType;
+    }
+
+    /**
+     * Slot 283.
+     */
+    @FieldOffset
+    @Nullable
+    public final GraphQLTextWithEntities getFootnoteText() {
+        this.footnoteText = (GraphQLTextWithEntities) super.populateConsistencyTuple(this.footnoteText, 420042024, GraphQLTextWithEntities.class, 283, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        if (this.footnoteText == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
+            return null;
+        }
+        return this.footnoteText;
+    }
+
+    /**
+     * Slot 284.
+     */
+    @FieldOffset
+    @Nullable
+    public final GraphQLImage getIntroImage() {
+        this.introImage = (GraphQLImage) super.populateConsistencyTuple(this.introImage, -456945942, GraphQLImage.class, 284, GraphQLImage.EMPTY);
+        if (this.introImage == GraphQLImage.EMPTY) {
+            return null;
+        }
+        return this.introImage;
+    }
+
+    /**
+     * Object list at slot 285.
+     */
+    @FieldOffset
+    public final ImmutableList<GraphQLEventDiscoverCategoryFormatData> getEventCategories() {
+        this.eventCategories = super.populateConsistencyTuple(this.eventCategories, 470927962, GraphQLEventDiscoverCategoryFormatData.class, 285);
+        return this.eventCategories;
+    }
+
+    /**
+     * (35, 6) gives slot 286.
+     */
+    @FieldOffset
+    public final boolean isUnreadEnabled() {
+        this.unreadEnabled = super.populateConsistencyTuple(this.unreadEnabled, -1539357735, 35, 6);
+        return this.unreadEnabled;
+    }
+
+    /**
+     * (35, 7) gives slot 287.
+     */
+    @FieldOffset
+    public final boolean isInboxPinned() {
+        this.inboxPinned = super.populateConsistencyTuple(this.inboxPinned, 632015994, 35, 7);
+        return this.inboxPinned;
+    }
+
+    /**
+     * (36, 2) gives slot 290.
+     */
+    @FieldOffset
+    public final boolean isHiddenFromFeed() {
+        this.hiddenFromFeed = super.populateConsistencyTuple(this.hiddenFromFeed, 1988418900, 36, 2);
+        return this.hiddenFromFeed;
+    }
+
+    /**
+     * (36, 3) gives slot 291. No setter or consistency key writes this slot.
+     */
+    @FieldOffset
+    private boolean isVhMutedNotifications() {
+        this.vhMutedNotifications = super.populateConsistencyTuple(this.vhMutedNotifications, 452611780, 36, 3);
+        return this.vhMutedNotifications;
+    }
+
+    /**
+     * (36, 4) gives slot 292, the slot behind the vh_muted_notifications key.
+     */
+    @FieldOffset
+    public final boolean isVhMuted() {
+        this.vhMuted = super.populateConsistencyTuple(this.vhMuted, 1064128519, 36, 4);
+        return this.vhMuted;
+    }
+
+    /**
+     * Slot 292 equals the getter pair (36, 4). The consistency key vh_muted_notifications uses
+     * this setter.
+     */
+    private void setVhMuted(boolean vhMuted) {
+        this.vhMuted = vhMuted;
+        if (this.mutableBuffer != null && this.mutableBuffer.isMutable()) {
+            this.mutableBuffer.a(this.bufferPosition, 292, vhMuted);
+        }
+    }
+
+    /**
+     * Slot 293.
+     */
+    @FieldOffset
+    @Nullable
+    private GraphQLImage getMutedImage() {
+        this.mutedImage = (GraphQLImage) super.populateConsistencyTuple(this.mutedImage, 881777884, GraphQLImage.class, 293, GraphQLImage.EMPTY);
+        if (this.mutedImage == GraphQLImage.EMPTY) {
+            return null;
+        }
+        return this.mutedImage;
+    }
+
+    /**
+     * Slot 295.
+     */
+    @FieldOffset
+    @Nullable
+    public final String getPremiumLabel() {
+        this.premiumLabel = super.populateConsistencyTuple(this.premiumLabel, 2041447973, 295);
+        return this.premiumLabel == absentString ? null : this.premiumLabel;
+    }
+
+    /**
+     * Slot 296.
+     */
+    @FieldOffset
+    @Nullable
+    private GraphQLImage getPremiumImage() {
+        this.premiumImage = (GraphQLImage) super.populateConsistencyTuple(this.premiumImage, -1667119145, GraphQLImage.class, 296, GraphQLImage.EMPTY);
+        if (this.premiumImage == GraphQLImage.EMPTY) {
+            return null;
+        }
+        return this.premiumImage;
+    }
+
+    /**
+     * (37, 1) gives slot 297.
+     */
+    @FieldOffset
+    public final boolean isPremiumActive() {
+        this.premiumActive = super.populateConsistencyTuple(this.premiumActive, 2065348735, 37, 1);
+        return this.premiumActive;
+    }
+
+    /**
+     * (37, 2) gives slot 298.
+     */
+    @FieldOffset
+    public final boolean hasPremium() {
+        this.hasPremium = super.populateConsistencyTuple(this.hasPremium, 1926071419, 37, 2);
+        return this.hasPremium;
+    }
+
+    /**
+     * (37, 3) gives slot 299.
+     */
+    @FieldOffset
+    private boolean isPremiumPending() {
+        this.premiumPending = super.populateConsistencyTuple(this.premiumPending, 1225569003, 37, 3);
+        return this.premiumPending;
+    }
+
+    /**
+     * Slot 300. defaultInstance is returned as null.
+     */
+    @FieldOffset
+    @Nullable
+    public final GraphQLPageRecommendationsConnection getPageRecommendations() {
+        this.pageRecommendations = (GraphQLPageRecommendationsConnection) super.populateConsistencyTuple(this.pageRecommendations, -1822967846, GraphQLPageRecommendationsConnection.class, 300, GraphQLPageRecommendationsConnection.DEFAULT_INSTANCE);
+        if (this.pageRecommendations == GraphQLPageRecommendationsConnection.DEFAULT_INSTANCE) {
+            return null;
+        }
+        return this.pageRecommendations;
+    }
+
+    /**
+     * Slot 301.
+     */
+    @FieldOffset
+    @Nullable
+    public final GraphQLPageRecommendationsConnection getRecommendationsAlt() {
+        this.recommendationsAlt = (GraphQLPageRecommendationsConnection) super.populateConsistencyTuple(this.recommendationsAlt, 1358483666, GraphQLPageRecommendationsConnection.class, 301, GraphQLPageRecommendationsConnection.DEFAULT_INSTANCE);
+        if (this.recommendationsAlt == GraphQLPageRecommendationsConnection.DEFAULT_INSTANCE) {
+            return null;
+        }
+        return this.recommendationsAlt;
+    }
+
+    /**
+     * Slot 302.
+     */
+    @FieldOffset
+    @Nullable
+    public final GraphQLTimelineFeedUnitsConnection getFeedUnits() {
+        this.feedUnits = (GraphQLTimelineFeedUnitsConnection) super.populateConsistencyTuple(this.feedUnits, -1652723636, GraphQLTimelineFeedUnitsConnection.class, 302, GraphQLTimelineFeedUnitsConnection.defaultInstance);
+        if (this.feedUnits == GraphQLTimelineFeedUnitsConnection.defaultInstance) {
+            return null;
+        }
+        return this.feedUnits;
+    }
+
+    /**
+     * Slot 304. NULL_INSTANCE is returned as null.
+     */
+    @FieldOffset
+    @Nullable
+    public final GraphQLEntGKCheck getGkCheck() {
+        this.gkCheck = (GraphQLEntGKCheck) super.populateConsistencyTuple(this.gkCheck, -310728793, GraphQLEntGKCheck.class, 304, GraphQLEntGKCheck.EMPTY);
+        if (this.gkCheck == GraphQLEntGKCheck.EMPTY) {
+            return null;
+        }
+        return this.gkCheck;
+    }
+
+    /**
+     * Slot 305.
+     */
+    @FieldOffset
+    @Nullable
+    public final GraphQLEntGKCheck getGkCheckAlt() {
+        this.gkCheckAlt = (GraphQLEntGKCheck) super.populateConsistencyTuple(this.gkCheckAlt, -1924533143, GraphQLEntGKCheck.class, 305, GraphQLEntGKCheck.EMPTY);
+        if (this.gkCheckAlt == GraphQLEntGKCheck.EMPTY) {
+            return null;
+        }
+        return this.gkCheckAlt;
+    }
+
+    /**
+     * (38, 3) gives slot 307.
+     */
+    @FieldOffset
+    public final boolean isFeatureEnabled() {
+        this.featureEnabled = super.populateConsistencyTuple(this.featureEnabled, 1877526542, 38, 3);
+        return this.featureEnabled;
+    }
+
+    /**
+     * (38, 4) gives slot 308.
+     */
+    @FieldOffset
+    private boolean isFeatureActive() {
+        this.featureActive = super.populateConsistencyTuple(this.featureActive, 747414157, 38, 4);
+        return this.featureActive;
+    }
+
+    /**
+     * (38, 5) gives slot 309.
+     */
+    @FieldOffset
+    public final boolean isFeatureReady() {
+        this.featureReady = super.populateConsistencyTuple(this.featureReady, -817681077, 38, 5);
+        return this.featureReady;
+    }
+
+    /**
+     * Slot 310.
+     */
+    @FieldOffset
+    @Nullable
+    private GraphQLTextWithEntities getPromoText() {
+        this.promoText = (GraphQLTextWithEntities) super.populateConsistencyTuple(this.promoText, 1869408138, GraphQLTextWithEntities.class, 310, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        if (this.promoText == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
+            return null;
+        }
+        return this.promoText;
+    }
+
+    /**
+     * (38, 7) gives slot 311.
+     */
+    @FieldOffset
+    public final boolean isSwipeable() {
+        this.isSwipeable = super.populateConsistencyTuple(this.isSwipeable, 619051892, 38, 7);
+        return this.isSwipeable;
+    }
+
+    /**
+     * Slot 312.
+     */
+    @FieldOffset
+    @Nullable
+    public final GraphQLImage getSideImage() {
+        this.sideImage = (GraphQLImage) super.populateConsistencyTuple(this.sideImage, 190462477, GraphQLImage.class, 312, GraphQLImage.EMPTY);
+        if (this.sideImage == GraphQLImage.EMPTY) {
+            return null;
+        }
+        return this.sideImage;
+    }
+
+    /**
+     * Slot 313.
+     */
+    @FieldOffset
+    @Nullable
+    public final String getSideUrl() {
+        this.sideUrl = super.populateConsistencyTuple(this.sideUrl, 190792385, 313);
+        return this.sideUrl == absentString ? null : this.sideUrl;
+    }
+
+    /**
+     * (39, 2) gives slot 314.
+     */
+    @FieldOffset
+    private boolean isStarred() {
+        this.isStarred = super.populateConsistencyTuple(this.isStarred, 651241761, 39, 2);
+        return this.isStarred;
+    }
+
+    /**
+     * (39, 3) gives slot 315.
+     */
+    @FieldOffset
+    public final boolean isCompact() {
+        this.isCompact = super.populateConsistencyTuple(this.isCompact, -169446781, 39, 3);
+        return this.isCompact;
+    }
+
+    /**
+     * (39, 4) gives slot 316.
+     */
+    @FieldOffset
+    public final boolean isFeatured() {
+        this.isFeatured = super.populateConsistencyTuple(this.isFeatured, -804627328, 39, 4);
+        return this.isFeatured;
+    }
+
+    /**
+     * (39, 5) gives slot 317.
+     */
+    @FieldOffset
+    public final boolean isPinned() {
+        this.isPinned = super.populateConsistencyTuple(this.isPinned, 2046506688, 39, 5);
+        return this.isPinned;
+    }
+
+    /**
+     * Slot 318.
+     */
+    @FieldOffset
+    @Nullable
+    public final GraphQLFriendsWhoRecommendedConnection getFriendsWhoRecommended() {
+        this.friendsWhoRecommended = (GraphQLFriendsWhoRecommendedConnection) super.populateConsistencyTuple(this.friendsWhoRecommended, 1091711152, GraphQLFriendsWhoRecommendedConnection.class, 318, GraphQLFriendsWhoRecommendedConnection.DEFAULT_INSTANCE);
+        if (this.friendsWhoRecommended == GraphQLFriendsWhoRecommendedConnection.DEFAULT_INSTANCE) {
+            return null;
+        }
+        return this.friendsWhoRecommended;
+    }
+
+    /**
+     * Slot 319.
+     */
+    @FieldOffset
+    @Nullable
+    public final GraphQLAggregatedRexSocialContextTextEntity getSocialContextEntity() {
+        this.socialContextEntity = (GraphQLAggregatedRexSocialContextTextEntity) super.populateConsistencyTuple(this.socialContextEntity, 1319324275, GraphQLAggregatedRexSocialContextTextEntity.class, 319, GraphQLAggregatedRexSocialContextTextEntity.defaultInstance);
+        if (this.socialContextEntity == GraphQLAggregatedRexSocialContextTextEntity.defaultInstance) {
+            return null;
+        }
+        return this.socialContextEntity;
+    }
+
+    /**
+     * Slot 320. EMPTY is returned as null.
+     */
+    @FieldOffset
+    @Nullable
+    private GraphQLPagesUpdateBanner getUpdateBanner() {
+        this.updateBanner = (GraphQLPagesUpdateBanner) super.populateConsistencyTuple(this.updateBanner, -1452844505, GraphQLPagesUpdateBanner.class, 320, GraphQLPagesUpdateBanner.EMPTY);
+        if (this.updateBanner == GraphQLPagesUpdateBanner.EMPTY) {
+            return null;
+        }
+        return this.updateBanner;
+    }
+
+    /**
+     * (40, 1) gives slot 321.
+     */
+    @FieldOffset
+    public final boolean isUpdateBannerShown() {
+        this.isUpdateBannerShown = super.populateConsistencyTuple(this.isUpdateBannerShown, -92885157, 40, 1);
+        return this.isUpdateBannerShown;
+    }
+
+    /**
+     * (40, 2) gives slot 322.
+     */
+    @FieldOffset
+    private boolean isBannerDismissed() {
+        this.isBannerDismissed = super.populateConsistencyTuple(this.isBannerDismissed, -486167309, 40, 2);
+        return this.isBannerDismissed;
+    }
+
+    /**
+     * Slot 323.
+     */
+    @FieldOffset
+    @Nullable
+    public final String getBannerTitle() {
+        this.bannerTitle = super.populateConsistencyTuple(this.bannerTitle, -2095744477, 323);
+        return this.bannerTitle == absentString ? null : this.bannerTitle;
+    }
+
+    /**
+     * Slot 324.
+     */
+    @FieldOffset
+    @Nullable
+    public final String getBannerBody() {
+        this.bannerBody = super.populateConsistencyTuple(this.bannerBody, -971321512, 324);
+        return this.bannerBody == absentString ? null : this.bannerBody;
+    }
+
+    /**
+     * Int at (40, 6), giving slot 326.
+     */
+    @FieldOffset
+    public final int getBannerRank() {
+        this.bannerRank = super.populateConsistencyTuple(this.bannerRank, -1435514421, 40, 6);
+        return this.bannerRank;
+    }
+
+    /**
+     * Int at (40, 7), giving slot 327.
+     */
+    @FieldOffset
+    private int getBannerCount() {
+        this.bannerCount = super.populateConsistencyTuple(this.bannerCount, -2107390546, 40, 7);
+        return this.bannerCount;
+    }
+
+    /**
+     * Slot 329.
+     */
+    @FieldOffset
+    @Nullable
+    public final String getBannerCta() {
+        this.bannerCta = super.populateConsistencyTuple(this.bannerCta, -1311805691, 329);
+        return this.bannerCta == absentString ? null : this.bannerCta;
+    }
+
+    /**
+     * Slot 330.
+     */
+    @FieldOffset
+    @Nullable
+    public final String getBannerUrl() {
+        this.bannerUrl = super.populateConsistencyTuple(this.bannerUrl, 202560055, 330);
+        return this.bannerUrl == absentString ? null : this.bannerUrl;
+    }
+
+    /**
+     * (41, 3) gives slot 331.
+     */
+    @FieldOffset
+    private boolean isPromptShown() {
+        this.isPromptShown = super.populateConsistencyTuple(this.isPromptShown, 1437579452, 41, 3);
+        return this.isPromptShown;
+    }
+
+    /**
+     * Slot 332.
+     */
+    @FieldOffset
+    @Nullable
+    private GraphQLPagesMessageMobilePromptContext getMessagePromptContext() {
+        this.messagePromptContext = (GraphQLPagesMessageMobilePromptContext) super.populateConsistencyTuple(this.messagePromptContext, -1362118871, GraphQLPagesMessageMobilePromptContext.class, 332, GraphQLPagesMessageMobilePromptContext.EMPTY);
+        if (this.messagePromptContext == GraphQLPagesMessageMobilePromptContext.EMPTY) {
+            return null;
+        }
+        return this.messagePromptContext;
+    }
+
+    /**
+     * (41, 5) gives slot 333.
+     */
+    @FieldOffset
+    public final boolean isMessageEnabled() {
+        this.isMessageEnabled = super.populateConsistencyTuple(this.isMessageEnabled, 1775115795, 41, 5);
+        return this.isMessageEnabled;
+    }
+
+    /**
+     * Slot 335.
+     */
+    @FieldOffset
+    @Nullable
+    public final GraphQLEntGKCheck getMessageGate() {
+        this.messageGate = (GraphQLEntGKCheck) super.populateConsistencyTuple(this.messageGate, 249079844, GraphQLEntGKCheck.class, 335, GraphQLEntGKCheck.EMPTY);
+        if (this.messageGate == GraphQLEntGKCheck.EMPTY) {
+            return null;
+        }
+        return this.messageGate;
+    }
+
+    /**
+     * Slot 337.
+     */
+    @FieldOffset
+    @Nullable
+    private GraphQLImage getMessageImage() {
+        this.messageImage = (GraphQLImage) super.populateConsistencyTuple(this.messageImage, 715066537, GraphQLImage.class, 337, GraphQLImage.EMPTY);
+        if (this.messageImage == GraphQLImage.EMPTY) {
+            return null;
+        }
+        return this.messageImage;
+    }
+
+    /**
+     * Slot 338.
+     */
+    @FieldOffset
+    @Nullable
+    public final String getMessageText() {
+        this.messageText = super.populateConsistencyTuple(this.messageText, -2036228638, 338);
+        return this.messageText == absentString ? null : this.messageText;
+    }
+
+    /**
+     * Enum at slot 340.
+     */
+    @FieldOffset
+    public final GraphQLPageU2OPendingPageStatusEnum getU2oPendingStatus() {
+        this.u2oPendingStatus = (GraphQLPageU2OPendingPageStatusEnum) super.populateConsistencyTuple(this.u2oPendingStatus, 1836215389, GraphQLPageU2OPendingPageStatusEnum.class, 340, GraphQLPageU2OPendingPageStatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.u2oPendingStatus;
+    }
+
+    /**
+     * Slot 342.
+     */
+    @FieldOffset
+    @Nullable
+    public final GraphQLVideo getIntroVideo() {
+        this.introVideo = (GraphQLVideo) super.populateConsistencyTuple(this.introVideo, 120268049, GraphQLVideo.class, 342, GraphQLVideo.DEFAULT_INSTANCE);
+        if (this.introVideo == GraphQLVideo.DEFAULT_INSTANCE) {
+            return null;
+        }
+        return this.introVideo;
+    }
+
+    /**
+     * Long at (42, 7), giving slot 343.
+     */
+    @FieldOffset
+    public final long getLastUpdateTime() {
+        this.lastUpdateTime = super.populateConsistencyTuple(this.lastUpdateTime, -684258587, 42, 7);
+        return this.lastUpdateTime;
+    }
+
+    /**
+     * Slot 344.
+     */
+    @FieldOffset
+    @Nullable
+    public final GraphQLImage getBottomImage() {
+        this.bottomImage = (GraphQLImage) super.populateConsistencyTuple(this.bottomImage, -923194396, GraphQLImage.class, 344, GraphQLImage.EMPTY);
+        if (this.bottomImage == GraphQLImage.EMPTY) {
+            return null;
+        }
+        return this.bottomImage;
+    }
+
+    /**
+     * Slot 346. emptyInstance is returned as null, as for every QE check getter.
+     */
+    @FieldOffset
+    @Nullable
+    public final GraphQLQECheck getQeCheckA() {
+        this.qeCheckA = (GraphQLQECheck) super.populateConsistencyTuple(this.qeCheckA, 1314309554, GraphQLQECheck.class, 346, GraphQLQECheck.emptyInstance);
+        if (this.qeCheckA == GraphQLQECheck.emptyInstance) {
+            return null;
+        }
+        return this.qeCheckA;
+    }
+
+    /**
+     * Slot 347.
+     */
+    @FieldOffset
+    @Nullable
+    public final GraphQLQECheck getQeCheckB() {
+        this.qeCheckB = (GraphQLQECheck) super.populateConsistencyTuple(this.qeCheckB, 1831564447, GraphQLQECheck.class, 347, GraphQLQECheck.emptyInstance);
+        if (this.qeCheckB == GraphQLQECheck.emptyInstance) {
+            return null;
+        }
+        return this.qeCheckB;
+    }
+
+    /**
+     * Slot 348.
+     */
+    @FieldOffset
+    @Nullable
+    public final GraphQLQECheck getQeCheckC() {
+        this.qeCheckC = (GraphQLQECheck) super.populateConsistencyTuple(this.qeCheckC, 1627027229, GraphQLQECheck.class, 348, GraphQLQECheck.emptyInstance);
+        if (this.qeCheckC == GraphQLQECheck.emptyInstance) {
+            return null;
+        }
+        return this.qeCheckC;
+    }
+
+    /**
+     * Slot 349.
+     */
+    @FieldOffset
+    @Nullable
+    public final GraphQLTextWithEntities getHeaderText() {
+        this.headerText = (GraphQLTextWithEntities) super.populateConsistencyTuple(this.headerText, -1928594869, GraphQLTextWithEntities.class, 349, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        if (this.headerText == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
+            return null;
+        }
+        return this.headerText;
+    }
+
+    /**
+     * Slot 350.
+     */
+    @FieldOffset
+    @Nullable
+    public final GraphQLEntGKCheck getGkCheckB() {
+        this.gkCheckB = (GraphQLEntGKCheck) super.populateConsistencyTuple(this.gkCheckB, 571825943, GraphQLEntGKCheck.class, 350, GraphQLEntGKCheck.EMPTY);
+        if (this.gkCheckB == GraphQLEntGKCheck.EMPTY) {
+            return null;
+        }
+        return this.gkCheckB;
+    }
+
+    /**
+     * (43, 7) gives slot 351.
+     */
+    @FieldOffset
+    public final boolean isOrderEnabled() {
+        this.isOrderEnabled = super.populateConsistencyTuple(this.isOrderEnabled, -650198695, 43, 7);
+        return this.isOrderEnabled;
+    }
+
+    /**
+     * (44, 0) gives slot 352.
+     */
+    @FieldOffset
+    public final boolean isShoppingEnabled() {
+        this.isShoppingEnabled = super.populateConsistencyTuple(this.isShoppingEnabled, -1330864416, 44, 0);
+        return this.isShoppingEnabled;
+    }
+
+    /**
+     * Int at (44, 1), giving slot 353.
+     */
+    @FieldOffset
+    public final int getShoppingCount() {
+        this.shoppingCount = super.populateConsistencyTuple(this.shoppingCount, -833784237, 44, 1);
+        return this.shoppingCount;
+    }
+
+    /**
+     * (44, 2) gives slot 354.
+     */
+    @FieldOffset
+    public final boolean isSalesEnabled() {
+        this.isSalesEnabled = super.populateConsistencyTuple(this.isSalesEnabled, 641528759, 44, 2);
+        return this.isSalesEnabled;
+    }
+
+    /**
+     * (44, 3) gives slot 355.
+     */
+    @FieldOffset
+    public final boolean isDealsEnabled() {
+        this.isDealsEnabled = super.populateConsistencyTuple(this.isDealsEnabled, 2071715476, 44, 3);
+        return this.isDealsEnabled;
+    }
+
+    /**
+     * Slot 356. EMPTY is returned as null.
+     */
+    @FieldOffset
+    @Nullable
+    public final GraphQLLiveVideoLiveWithEligibility getLiveEligibility() {
+        this.liveEligibility = (GraphQLLiveVideoLiveWithEligibility) super.populateConsistencyTuple(this.liveEligibility, 838901895, GraphQLLiveVideoLiveWithEligibility.class, 356, GraphQLLiveVideoLiveWithEligibility.EMPTY);
+        if (this.liveEligibility == GraphQLLiveVideoLiveWithEligibility.EMPTY) {
+            return null;
+        }
+        return this.liveEligibility;
+    }
+
+    /**
+     * Slot 357.
+     */
+    @FieldOffset
+    @Nullable
+    public final GraphQLNativeTemplateView getNativeTemplateAlt() {
+        this.nativeTemplateAlt = (GraphQLNativeTemplateView) super.populateConsistencyTuple(this.nativeTemplateAlt, -992128966, GraphQLNativeTemplateView.class, 357, GraphQLNativeTemplateView.DEFAULT_INSTANCE);
+        if (this.nativeTemplateAlt == GraphQLNativeTemplateView.DEFAULT_INSTANCE) {
+            return null;
+        }
+        return this.nativeTemplateAlt;
+    }
+
+    /**
+     * Long at (44, 6), giving slot 358.
+     */
+    @FieldOffset
+    public final long getViewCount() {
+        this.viewCount = super.populateConsistencyTuple(this.viewCount, -1439191735, 44, 6);
+        return this.viewCount;
+    }
+
+    /**
+     * Slot 359.
+     */
+    @FieldOffset
+    @Nullable
+    public final GraphQLImage getEventImage() {
+        this.eventImage = (GraphQLImage) super.populateConsistencyTuple(this.eventImage, 2047971013, GraphQLImage.class, 359, GraphQLImage.EMPTY);
+        if (this.eventImage == GraphQLImage.EMPTY) {
+            return null;
+        }
+        return this.eventImage;
+    }
+
+    /**
+     * Slot 360.
+     */
+    @FieldOffset
+    @Nullable
+    public final GraphQLTextWithEntities getEventText() {
+        this.eventText = (GraphQLTextWithEntities) super.populateConsistencyTuple(this.eventText, -106793362, GraphQLTextWithEntities.class, 360, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        if (this.eventText == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
+            return null;
+        }
+        return this.eventText;
+    }
+
+    /**
+     * Slot 361.
+     */
+    @FieldOffset
+    @Nullable
+    public final GraphQLTextWithEntities getEventSubtitle() {
+        this.eventSubtitle = (GraphQLTextWithEntities) super.populateConsistencyTuple(this.eventSubtitle, 2058028994, GraphQLTextWithEntities.class, 361, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        if (this.eventSubtitle == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
+            return null;
+        }
+        return this.eventSubtitle;
+    }
+
+    /**
+     * Slot 362.
+     */
+    @FieldOffset
+    @Nullable
+    public final GraphQLPageRecommendationsTagsInfo getTagsInfo() {
+        this.tagsInfo = (GraphQLPageRecommendationsTagsInfo) super.populateConsistencyTuple(this.tagsInfo, 1099682111, GraphQLPageRecommendationsTagsInfo.class, 362, GraphQLPageRecommendationsTagsInfo.DEFAULT_INSTANCE);
+        if (this.tagsInfo == GraphQLPageRecommendationsTagsInfo.DEFAULT_INSTANCE) {
+            return null;
+        }
+        return this.tagsInfo;
+    }
+
+    /**
+     * (45, 3) gives slot 363.
+     */
+    @FieldOffset
+    public final boolean isTagsVisible() {
+        this.isTagsVisible = super.populateConsistencyTuple(this.isTagsVisible, 1586441739, 45, 3);
+        return this.isTagsVisible;
+    }
+
+    /**
+     * Enum at slot 365.
+     */
+    @FieldOffset
+    public final GraphQLTopFollowerBadgeFanOptInStatus getTopFollowerBadge() {
+        this.topFollowerBadge = (GraphQLTopFollowerBadgeFanOptInStatus) super.populateConsistencyTuple(this.topFollowerBadge, 409098852, GraphQLTopFollowerBadgeFanOptInStatus.class, 365, GraphQLTopFollowerBadgeFanOptInStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.topFollowerBadge;
+    }
+
+    /**
+     * (45, 6) gives slot 366.
+     */
+    @FieldOffset
+    public final boolean isTopFollowerEnabled() {
+        this.isTopFollowerEnabled = super.populateConsistencyTuple(this.isTopFollowerEnabled, 2138481726, 45, 6);
+        return this.isTopFollowerEnabled;
+    }
+
+    /**
+     * Slot 367.
+     */
+    @FieldOffset
+    @Nullable
+    public final GraphQLEntGKCheck getGkCheckC() {
+        this.gkCheckC = (GraphQLEntGKCheck) super.populateConsistencyTuple(this.gkCheckC, 997424659, GraphQLEntGKCheck.class, 367, GraphQLEntGKCheck.EMPTY);
+        if (this.gkCheckC == GraphQLEntGKCheck.EMPTY) {
+            return null;
+        }
+        return this.gkCheckC;
+    }
+
+    /**
+     * Slot 368.
+     */
+    @FieldOffset
+    @Nullable
+    public final GraphQLImage getSecondaryCover() {
+        this.secondaryCover = (GraphQLImage) super.populateConsistencyTuple(this.secondaryCover, -288643287, GraphQLImage.class, 368, GraphQLImage.EMPTY);
+        if (this.secondaryCover == GraphQLImage.EMPTY) {
+            return null;
+        }
+        return this.secondaryCover;
+    }
+
+    /**
+     * Slot 369.
+     */
+    @FieldOffset
+    @Nullable
+    private GraphQLQECheck getQeCheckD() {
+        this.qeCheckD = (GraphQLQECheck) super.populateConsistencyTuple(this.qeCheckD, 1819427706, GraphQLQECheck.class, 369, GraphQLQECheck.emptyInstance);
+        if (this.qeCheckD == GraphQLQECheck.emptyInstance) {
+            return null;
+        }
+        return this.qeCheckD;
+    }
+
+    /**
+     * Slot 370.
+     */
+    @FieldOffset
+    @Nullable
+    private GraphQLQECheck getQeCheckE() {
+        this.qeCheckE = (GraphQLQECheck) super.populateConsistencyTuple(this.qeCheckE, -1266394180, GraphQLQECheck.class, 370, GraphQLQECheck.emptyInstance);
+        if (this.qeCheckE == GraphQLQECheck.emptyInstance) {
+            return null;
+        }
+        return this.qeCheckE;
+    }
+
+    /**
+     * Slot 371. EMPTY is returned as null, which is what makes the woodhenge consistency branches
+     * fall back.
+     */
+    @FieldOffset
+    @Nullable
+    private GraphQLWoodhengeCreatorInfo getWoodhengeInfo() {
+        this.woodhengeInfo = (GraphQLWoodhengeCreatorInfo) super.populateConsistencyTuple(this.woodhengeInfo, -975786786, GraphQLWoodhengeCreatorInfo.class, 371, GraphQLWoodhengeCreatorInfo.EMPTY);
+        if (this.woodhengeInfo == GraphQLWoodhengeCreatorInfo.EMPTY) {
+            return null;
+        }
+        return this.woodhengeInfo;
+    }
+
+    /**
+     * Slot 372.
+     */
+    @FieldOffset
+    @Nullable
+    private GraphQLNativeTemplateView getNativeView() {
+        this.nativeView = (GraphQLNativeTemplateView) super.populateConsistencyTuple(this.nativeView, 2063092988, GraphQLNativeTemplateView.class, 372, GraphQLNativeTemplateView.DEFAULT_INSTANCE);
+        if (this.nativeView == GraphQLNativeTemplateView.DEFAULT_INSTANCE) {
+            return null;
+        }
+        return this.nativeView;
+    }
+
+    /**
+     * Slot 373.
+     */
+    @FieldOffset
+    @Nullable
+    private GraphQLQECheck getQeCheckF() {
+        this.qeCheckF = (GraphQLQECheck) super.populateConsistencyTuple(this.qeCheckF, -2008201403, GraphQLQECheck.class, 373, GraphQLQECheck.emptyInstance);
+        if (this.qeCheckF == GraphQLQECheck.emptyInstance) {
+            return null;
+        }
+        return this.qeCheckF;
+    }
+
+    /**
+     * Slot 374. GraphQLGroup.DEFAULT_INSTANCE is returned as null.
+     */
+    @FieldOffset
+    @Nullable
+    public final GraphQLGroup getOwnerGroup() {
+        this.ownerGroup = (GraphQLGroup) super.populateConsistencyTuple(this.ownerGroup, -1638629410, GraphQLGroup.class, 374, GraphQLGroup.DEFAULT_INSTANCE);
+        if (this.ownerGroup == GraphQLGroup.DEFAULT_INSTANCE) {
+            return null;
+        }
+        return this.ownerGroup;
+    }
+
+    /**
+     * Slot 375.
+     */
+    @FieldOffset
+    @Nullable
+    private GraphQLQECheck getQeCheckG() {
+        this.qeCheckG = (GraphQLQECheck) super.populateConsistencyTuple(this.qeCheckG, -1019555864, GraphQLQECheck.class, 375, GraphQLQECheck.emptyInstance);
+        if (this.qeCheckG == GraphQLQECheck.emptyInstance) {
+            return null;
+        }
+        return this.qeCheckG;
+    }
+
+    /**
+     * Slot 376, the highest slot. This is why the serializer passes 377.
+     */
+    @FieldOffset
+    @Nullable
+    public final GraphQLImage getCardImage() {
+        this.cardImage = (GraphQLImage) super.populateConsistencyTuple(this.cardImage, -1673953604, GraphQLImage.class, 376, GraphQLImage.EMPTY);
+        if (this.cardImage == GraphQLImage.EMPTY) {
+            return null;
+        }
+        return this.cardImage;
+    }
+
+    /**
+     * Returns the page URL, or null when it is absent, as getPageUrl reports it.
+     */
+    @Override
+    @Nullable
+    public final String b() {
+        return getPageUrl();
+    }
+
+    /**
+     * Parses the JSON into a new buffer through GraphQLPageDeserializer, then loads this page from
+     * it and returns this. The receiver itself is filled; no new page is created.
+     */
+    public final Object a(JsonParser jsonParser) {
+        MutableFlatBuffer buffer = GraphQLPageDeserializer.a(jsonParser);
+        a(buffer, buffer.o(FlatBuffer.a(buffer.a()), 1), jsonParser);
+        return this;
+    }
+
+    /**
+     * Writes JSON through GraphQLPageDeserializer.b, using the buffer and position that
+     * SerializerHelpers.a gives for this page. The output does not go through the getters of this
+     * class.
+     */
+    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+        SerializerHelpers.FlatBufferAndPosition position = SerializerHelpers.a(this);
+        GraphQLPageDeserializer.b(position.a, position.b, jsonGenerator, serializerProvider);
+    }
+
+    /**
+     * Returns the same fixed value for every instance, whatever its fields hold.
+     */
+    @Override
+    public final int x_() {
+        return 2479791;
+    }
+
+    /**
+     * Offers every object and object-list child to the visitor. Strings, scalars, enums and string
+     * lists are never visited. Each step stands alone, so the order only decides which child the
+     * visitor sees first.
+     */
+    @Override
+    public final GraphQLVisitableModel a(GraphQLModelMutatingVisitor graphQLModelMutatingVisitor) {
+        // Stays null until some child comes back as a different reference. The first change goes
+        // through ModelHelper.a(null, this), and each later change passes the page obtained so
+        // far.
+        GraphQLPage graphQLPage = null;
+        // f() here and g() at the end enclose the whole walk, the same way they enclose
+        // serialization.
+        f();
+        GraphQLImage mutedImage = getMutedImage();
+        // An absent child reaches the visitor as null, because the getter has already turned the
+        // default instance into null.
+        GraphQLVisitableModel visited = graphQLModelMutatingVisitor.b(mutedImage);
+        // The comparison is by reference: a visitor that returns an equal but new object still
+        // counts as a change.
+        if (mutedImage != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a((GraphQLVisitableModel) null, (GraphQLVisitableModel) this);
+            graphQLPage.mutedImage = (GraphQLImage) visited;
+        }
+        GraphQLTextWithEntities descriptionText = getDescriptionText();
+        visited = graphQLModelMutatingVisitor.b(descriptionText);
+        if (descriptionText != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.descriptionText = (GraphQLTextWithEntities) visited;
+        }
+        GraphQLStreetAddress streetAddress = getStreetAddress();
+        visited = graphQLModelMutatingVisitor.b(streetAddress);
+        if (streetAddress != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.streetAddress = (GraphQLStreetAddress) visited;
+        }
+        GraphQLAlbumsConnection albums = getAlbums();
+        visited = graphQLModelMutatingVisitor.b(albums);
+        if (albums != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.albums = (GraphQLAlbumsConnection) visited;
+        }
+        // Lists signal a change by returning a non-null builder instead of a different reference.
+        // The built list then replaces the field.
+        ImmutableList.Builder builder = ModelHelper.a(getComponentConfigs(), graphQLModelMutatingVisitor);
+        if (builder != null) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.componentConfigs = builder.build();
+        }
+        builder = ModelHelper.a(getAttributions(), graphQLModelMutatingVisitor);
+        if (builder != null) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.attributions = builder.build();
+        }
+        GraphQLAYMTChannel aymtChannel = getAymtChannel();
+        visited = graphQLModelMutatingVisitor.b(aymtChannel);
+        if (aymtChannel != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.aymtChannel = (GraphQLAYMTChannel) visited;
+        }
+        GraphQLImage originalFullImage = getOriginalFullImage();
+        visited = graphQLModelMutatingVisitor.b(originalFullImage);
+        if (originalFullImage != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.originalFullImage = (GraphQLImage) visited;
+        }
+        GraphQLTextWithEntities summaryText = getSummaryText();
+        visited = graphQLModelMutatingVisitor.b(summaryText);
+        if (summaryText != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.summaryText = (GraphQLTextWithEntities) visited;
+        }
+        GraphQLImage firstImage = getFirstImage();
+        visited = graphQLModelMutatingVisitor.b(firstImage);
+        if (firstImage != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.firstImage = (GraphQLImage) visited;
+        }
+        GraphQLImage secondaryCover = getSecondaryCover();
+        visited = graphQLModelMutatingVisitor.b(secondaryCover);
+        if (secondaryCover != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.secondaryCover = (GraphQLImage) visited;
+        }
+        GraphQLQECheck qeCheckD = getQeCheckD();
+        visited = graphQLModelMutatingVisitor.b(qeCheckD);
+        if (qeCheckD != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.qeCheckD = (GraphQLQECheck) visited;
+        }
+        GraphQLQECheck qeCheckA = getQeCheckA();
+        visited = graphQLModelMutatingVisitor.b(qeCheckA);
+        if (qeCheckA != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.qeCheckA = (GraphQLQECheck) visited;
+        }
+        GraphQLImage coverImage = getCoverImage();
+        visited = graphQLModelMutatingVisitor.b(coverImage);
+        if (coverImage != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.coverImage = (GraphQLImage) visited;
+        }
+        GraphQLPage parentPage = getParentPage();
+        visited = graphQLModelMutatingVisitor.b(parentPage);
+        if (parentPage != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.parentPage = (GraphQLPage) visited;
+        }
+        GraphQLNativeTemplateView nativeTemplate = getNativeTemplate();
+        visited = graphQLModelMutatingVisitor.b(nativeTemplate);
+        if (nativeTemplate != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.nativeTemplate = (GraphQLNativeTemplateView) visited;
+        }
+        GraphQLFocusedPhoto focusedPhoto = getFocusedPhoto();
+        visited = graphQLModelMutatingVisitor.b(focusedPhoto);
+        if (focusedPhoto != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.focusedPhoto = (GraphQLFocusedPhoto) visited;
+        }
+        GraphQLImage premiumImage = getPremiumImage();
+        visited = graphQLModelMutatingVisitor.b(premiumImage);
+        if (premiumImage != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.premiumImage = (GraphQLImage) visited;
+        }
+        GraphQLVideo video = getVideo();
+        visited = graphQLModelMutatingVisitor.b(video);
+        if (video != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.video = (GraphQLVideo) visited;
+        }
+        GraphQLTextWithEntities bioText = getBioText();
+        visited = graphQLModelMutatingVisitor.b(bioText);
+        if (bioText != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.bioText = (GraphQLTextWithEntities) visited;
+        }
+        builder = ModelHelper.a(getEventCategories(), graphQLModelMutatingVisitor);
+        if (builder != null) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.eventCategories = builder.build();
+        }
+        GraphQLImage eventImage = getEventImage();
+        visited = graphQLModelMutatingVisitor.b(eventImage);
+        if (eventImage != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.eventImage = (GraphQLImage) visited;
+        }
+        GraphQLTextWithEntities eventText = getEventText();
+        visited = graphQLModelMutatingVisitor.b(eventText);
+        if (eventText != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.eventText = (GraphQLTextWithEntities) visited;
+        }
+        GraphQLTextWithEntities eventSubtitle = getEventSubtitle();
+        visited = graphQLModelMutatingVisitor.b(eventSubtitle);
+        if (eventSubtitle != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.eventSubtitle = (GraphQLTextWithEntities) visited;
+        }
+        GraphQLVideo promoVideo = getPromoVideo();
+        visited = graphQLModelMutatingVisitor.b(promoVideo);
+        if (promoVideo != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.promoVideo = (GraphQLVideo) visited;
+        }
+        GraphQLImage profilePicture = getProfilePicture();
+        visited = graphQLModelMutatingVisitor.b(profilePicture);
+        if (profilePicture != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.profilePicture = (GraphQLImage) visited;
+        }
+        GraphQLTimelineSectionsConnection timelineSections = getTimelineSections();
+        visited = graphQLModelMutatingVisitor.b(timelineSections);
+        if (timelineSections != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.timelineSections = (GraphQLTimelineSectionsConnection) visited;
+        }
+        GraphQLFollowUpFeedUnitsConnection followUpFeed = getFollowUpFeed();
+        visited = graphQLModelMutatingVisitor.b(followUpFeed);
+        if (followUpFeed != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.followUpFeed = (GraphQLFollowUpFeedUnitsConnection) visited;
+        }
+        GraphQLFriendsWhoRecommendedConnection friendsWhoRecommended = getFriendsWhoRecommended();
+        visited = graphQLModelMutatingVisitor.b(friendsWhoRecommended);
+        if (friendsWhoRecommended != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.friendsWhoRecommended = (GraphQLFriendsWhoRecommendedConnection) visited;
+        }
+        GraphQLImage aboutImage = getAboutImage();
+        visited = graphQLModelMutatingVisitor.b(aboutImage);
+        if (aboutImage != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.aboutImage = (GraphQLImage) visited;
+        }
+        GraphQLImage coverThumbnail = getCoverThumbnail();
+        visited = graphQLModelMutatingVisitor.b(coverThumbnail);
+        if (coverThumbnail != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.coverThumbnail = (GraphQLImage) visited;
+        }
+        GraphQLEntGKCheck gkCheckC = getGkCheckC();
+        visited = graphQLModelMutatingVisitor.b(gkCheckC);
+        if (gkCheckC != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.gkCheckC = (GraphQLEntGKCheck) visited;
+        }
+        GraphQLLiveVideoLiveWithEligibility liveEligibility = getLiveEligibility();
+        visited = graphQLModelMutatingVisitor.b(liveEligibility);
+        if (liveEligibility != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.liveEligibility = (GraphQLLiveVideoLiveWithEligibility) visited;
+        }
+        GraphQLLocation location = getLocation();
+        visited = graphQLModelMutatingVisitor.b(location);
+        if (location != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.location = (GraphQLLocation) visited;
+        }
+        GraphQLImage fullImage = getFullImage();
+        visited = graphQLModelMutatingVisitor.b(fullImage);
+        if (fullImage != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.fullImage = (GraphQLImage) visited;
+        }
+        GraphQLTextWithEntities statusText = getStatusText();
+        visited = graphQLModelMutatingVisitor.b(statusText);
+        if (statusText != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.statusText = (GraphQLTextWithEntities) visited;
+        }
+        GraphQLGeoRectangle viewport = getViewport();
+        visited = graphQLModelMutatingVisitor.b(viewport);
+        if (viewport != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.viewport = (GraphQLGeoRectangle) visited;
+        }
+        GraphQLRating legacyRating = getLegacyRating();
+        visited = graphQLModelMutatingVisitor.b(legacyRating);
+        if (legacyRating != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.legacyRating = (GraphQLRating) visited;
+        }
+        GraphQLImage sideImage = getSideImage();
+        visited = graphQLModelMutatingVisitor.b(sideImage);
+        if (sideImage != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.sideImage = (GraphQLImage) visited;
+        }
+        GraphQLImage stripImage = getStripImage();
+        visited = graphQLModelMutatingVisitor.b(stripImage);
+        if (stripImage != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.stripImage = (GraphQLImage) visited;
+        }
+        GraphQLQECheck qeCheckE = getQeCheckE();
+        visited = graphQLModelMutatingVisitor.b(qeCheckE);
+        if (qeCheckE != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.qeCheckE = (GraphQLQECheck) visited;
+        }
+        GraphQLOpenGraphObject openGraphObject = getOpenGraphObject();
+        visited = graphQLModelMutatingVisitor.b(openGraphObject);
+        if (openGraphObject != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.openGraphObject = (GraphQLOpenGraphObject) visited;
+        }
+        GraphQLStoryAttachment storyAttachment = getStoryAttachment();
+        visited = graphQLModelMutatingVisitor.b(storyAttachment);
+        if (storyAttachment != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.storyAttachment = (GraphQLStoryAttachment) visited;
+        }
+        GraphQLRating rating = getRating();
+        visited = graphQLModelMutatingVisitor.b(rating);
+        if (rating != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.rating = (GraphQLRating) visited;
+        }
+        GraphQLFocusedPhoto focusedCover = getFocusedCover();
+        visited = graphQLModelMutatingVisitor.b(focusedCover);
+        if (focusedCover != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.focusedCover = (GraphQLFocusedPhoto) visited;
+        }
+        GraphQLPhoto photoCover = getPhotoCover();
+        visited = graphQLModelMutatingVisitor.b(photoCover);
+        if (photoCover != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.photoCover = (GraphQLPhoto) visited;
+        }
+        GraphQLImage previewImage = getPreviewImage();
+        visited = graphQLModelMutatingVisitor.b(previewImage);
+        if (previewImage != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.previewImage = (GraphQLImage) visited;
+        }
+        GraphQLImage logo = getLogo();
+        visited = graphQLModelMutatingVisitor.b(logo);
+        if (logo != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.logo = (GraphQLImage) visited;
+        }
+        GraphQLPageLikersConnection likers = getLikers();
+        visited = graphQLModelMutatingVisitor.b(likers);
+        if (likers != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.likers = (GraphQLPageLikersConnection) visited;
+        }
+        GraphQLImage headerImage = getHeaderImage();
+        visited = graphQLModelMutatingVisitor.b(headerImage);
+        if (headerImage != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.headerImage = (GraphQLImage) visited;
+        }
+        GraphQLPagesMessageMobilePromptContext messagePromptContext = getMessagePromptContext();
+        visited = graphQLModelMutatingVisitor.b(messagePromptContext);
+        if (messagePromptContext != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.messagePromptContext = (GraphQLPagesMessageMobilePromptContext) visited;
+        }
+        GraphQLImage overlayImage = getOverlayImage();
+        visited = graphQLModelMutatingVisitor.b(overlayImage);
+        if (overlayImage != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.overlayImage = (GraphQLImage) visited;
+        }
+        GraphQLAggregatedRexSocialContextTextEntity socialContextEntity = getSocialContextEntity();
+        visited = graphQLModelMutatingVisitor.b(socialContextEntity);
+        if (socialContextEntity != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.socialContextEntity = (GraphQLAggregatedRexSocialContextTextEntity) visited;
+        }
+        GraphQLPageRecommendationsTagsInfo tagsInfo = getTagsInfo();
+        visited = graphQLModelMutatingVisitor.b(tagsInfo);
+        if (tagsInfo != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.tagsInfo = (GraphQLPageRecommendationsTagsInfo) visited;
+        }
+        GraphQLImage bannerImage = getBannerImage();
+        visited = graphQLModelMutatingVisitor.b(bannerImage);
+        if (bannerImage != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.bannerImage = (GraphQLImage) visited;
+        }
+        GraphQLPageVisitsConnection pageVisits = getPageVisits();
+        visited = graphQLModelMutatingVisitor.b(pageVisits);
+        if (pageVisits != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.pageVisits = (GraphQLPageVisitsConnection) visited;
+        }
+        GraphQLNativeTemplateView nativeTemplateView = getNativeTemplateView();
+        visited = graphQLModelMutatingVisitor.b(nativeTemplateView);
+        if (nativeTemplateView != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.nativeTemplateView = (GraphQLNativeTemplateView) visited;
+        }
+        GraphQLEntGKCheck messageGate = getMessageGate();
+        visited = graphQLModelMutatingVisitor.b(messageGate);
+        if (messageGate != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.messageGate = (GraphQLEntGKCheck) visited;
+        }
+        GraphQLEntGKCheck gkCheckB = getGkCheckB();
+        visited = graphQLModelMutatingVisitor.b(gkCheckB);
+        if (gkCheckB != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.gkCheckB = (GraphQLEntGKCheck) visited;
+        }
+        GraphQLNativeTemplateView nativeView = getNativeView();
+        visited = graphQLModelMutatingVisitor.b(nativeView);
+        if (nativeView != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.nativeView = (GraphQLNativeTemplateView) visited;
+        }
+        GraphQLPagesUpdateBanner updateBanner = getUpdateBanner();
+        visited = graphQLModelMutatingVisitor.b(updateBanner);
+        if (updateBanner != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.updateBanner = (GraphQLPagesUpdateBanner) visited;
+        }
+        GraphQLImage menuImage = getMenuImage();
+        visited = graphQLModelMutatingVisitor.b(menuImage);
+        if (menuImage != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.menuImage = (GraphQLImage) visited;
+        }
+        GraphQLTextWithEntities descriptionHtml = getDescriptionHtml();
+        visited = graphQLModelMutatingVisitor.b(descriptionHtml);
+        if (descriptionHtml != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.descriptionHtml = (GraphQLTextWithEntities) visited;
+        }
+        GraphQLTextWithEntities hoursText = getHoursText();
+        visited = graphQLModelMutatingVisitor.b(hoursText);
+        if (hoursText != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.hoursText = (GraphQLTextWithEntities) visited;
+        }
+        GraphQLAYMTChannel legacyAymtChannel = getLegacyAymtChannel();
+        visited = graphQLModelMutatingVisitor.b(legacyAymtChannel);
+        if (legacyAymtChannel != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.legacyAymtChannel = (GraphQLAYMTChannel) visited;
+        }
+        GraphQLEntGKCheck gkCheck = getGkCheck();
+        visited = graphQLModelMutatingVisitor.b(gkCheck);
+        if (gkCheck != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.gkCheck = (GraphQLEntGKCheck) visited;
+        }
+        GraphQLQECheck qeCheckB = getQeCheckB();
+        visited = graphQLModelMutatingVisitor.b(qeCheckB);
+        if (qeCheckB != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.qeCheckB = (GraphQLQECheck) visited;
+        }
+        GraphQLPrivacyScope privacyScope = getPrivacyScope();
+        visited = graphQLModelMutatingVisitor.b(privacyScope);
+        if (privacyScope != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.privacyScope = (GraphQLPrivacyScope) visited;
+        }
+        GraphQLPrivacyOption privacyOption = getPrivacyOption();
+        visited = graphQLModelMutatingVisitor.b(privacyOption);
+        if (privacyOption != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.privacyOption = (GraphQLPrivacyOption) visited;
+        }
+        GraphQLImage squareImage = getSquareImage();
+        visited = graphQLModelMutatingVisitor.b(squareImage);
+        if (squareImage != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.squareImage = (GraphQLImage) visited;
+        }
+        GraphQLImage cardImage = getCardImage();
+        visited = graphQLModelMutatingVisitor.b(cardImage);
+        if (cardImage != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.cardImage = (GraphQLImage) visited;
+        }
+        GraphQLImage wideImage = getWideImage();
+        visited = graphQLModelMutatingVisitor.b(wideImage);
+        if (wideImage != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.wideImage = (GraphQLImage) visited;
+        }
+        GraphQLImage smallImage = getSmallImage();
+        visited = graphQLModelMutatingVisitor.b(smallImage);
+        if (smallImage != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.smallImage = (GraphQLImage) visited;
+        }
+        GraphQLImage mediumImage = getMediumImage();
+        visited = graphQLModelMutatingVisitor.b(mediumImage);
+        if (mediumImage != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.mediumImage = (GraphQLImage) visited;
+        }
+        GraphQLImage largeImage = getLargeImage();
+        visited = graphQLModelMutatingVisitor.b(largeImage);
+        if (largeImage != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.largeImage = (GraphQLImage) visited;
+        }
+        GraphQLImage fullSizeImage = getFullSizeImage();
+        visited = graphQLModelMutatingVisitor.b(fullSizeImage);
+        if (fullSizeImage != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.fullSizeImage = (GraphQLImage) visited;
+        }
+        GraphQLImage xLargeImage = getXLargeImage();
+        visited = graphQLModelMutatingVisitor.b(xLargeImage);
+        if (xLargeImage != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.xLargeImage = (GraphQLImage) visited;
+        }
+        GraphQLImage hugeImage = getHugeImage();
+        visited = graphQLModelMutatingVisitor.b(hugeImage);
+        if (hugeImage != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.hugeImage = (GraphQLImage) visited;
+        }
+        GraphQLImage originalImage = getOriginalImage();
+        visited = graphQLModelMutatingVisitor.b(originalImage);
+        if (originalImage != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.originalImage = (GraphQLImage) visited;
+        }
+        GraphQLImage mainImage = getMainImage();
+        visited = graphQLModelMutatingVisitor.b(mainImage);
+        if (mainImage != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.mainImage = (GraphQLImage) visited;
+        }
+        GraphQLPhoto coverPhoto = getCoverPhoto();
+        visited = graphQLModelMutatingVisitor.b(coverPhoto);
+        if (coverPhoto != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.coverPhoto = (GraphQLPhoto) visited;
+        }
+        GraphQLImage heroImage = getHeroImage();
+        visited = graphQLModelMutatingVisitor.b(heroImage);
+        if (heroImage != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.heroImage = (GraphQLImage) visited;
+        }
+        GraphQLImage promoImage = getPromoImage();
+        visited = graphQLModelMutatingVisitor.b(promoImage);
+        if (promoImage != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.promoImage = (GraphQLImage) visited;
+        }
+        GraphQLImage splashImage = getSplashImage();
+        visited = graphQLModelMutatingVisitor.b(splashImage);
+        if (splashImage != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.splashImage = (GraphQLImage) visited;
+        }
+        GraphQLImage iconImage = getIconImage();
+        visited = graphQLModelMutatingVisitor.b(iconImage);
+        if (iconImage != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.iconImage = (GraphQLImage) visited;
+        }
+        GraphQLImage messageImage = getMessageImage();
+        visited = graphQLModelMutatingVisitor.b(messageImage);
+        if (messageImage != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.messageImage = (GraphQLImage) visited;
+        }
+        GraphQLTextWithEntities footnoteText = getFootnoteText();
+        visited = graphQLModelMutatingVisitor.b(footnoteText);
+        if (footnoteText != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.footnoteText = (GraphQLTextWithEntities) visited;
+        }
+        GraphQLProfileVideo profileVideo = getProfileVideo();
+        visited = graphQLModelMutatingVisitor.b(profileVideo);
+        if (profileVideo != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.profileVideo = (GraphQLProfileVideo) visited;
+        }
+        GraphQLImage pageBadgeImage = getPageBadgeImage();
+        visited = graphQLModelMutatingVisitor.b(pageBadgeImage);
+        if (pageBadgeImage != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.pageBadgeImage = (GraphQLImage) visited;
+        }
+        GraphQLQECheck qeCheckC = getQeCheckC();
+        visited = graphQLModelMutatingVisitor.b(qeCheckC);
+        if (qeCheckC != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.qeCheckC = (GraphQLQECheck) visited;
+        }
+        GraphQLPageRecommendationsConnection pageRecommendations = getPageRecommendations();
+        visited = graphQLModelMutatingVisitor.b(pageRecommendations);
+        if (pageRecommendations != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.pageRecommendations = (GraphQLPageRecommendationsConnection) visited;
+        }
+        GraphQLPageRecommendationsConnection recommendationsAlt = getRecommendationsAlt();
+        visited = graphQLModelMutatingVisitor.b(recommendationsAlt);
+        if (recommendationsAlt != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.recommendationsAlt = (GraphQLPageRecommendationsConnection) visited;
+        }
+        GraphQLImage timelineImage = getTimelineImage();
+        visited = graphQLModelMutatingVisitor.b(timelineImage);
+        if (timelineImage != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.timelineImage = (GraphQLImage) visited;
+        }
+        builder = ModelHelper.a(getRedirections(), graphQLModelMutatingVisitor);
+        if (builder != null) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.redirections = builder.build();
+        }
+        builder = ModelHelper.a(getPhotos(), graphQLModelMutatingVisitor);
+        if (builder != null) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.photos = builder.build();
+        }
+        GraphQLTextWithEntities categoryDescription = getCategoryDescription();
+        visited = graphQLModelMutatingVisitor.b(categoryDescription);
+        if (categoryDescription != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.categoryDescription = (GraphQLTextWithEntities) visited;
+        }
+        GraphQLContactRecommendationField contactRecommendation = getContactRecommendation();
+        visited = graphQLModelMutatingVisitor.b(contactRecommendation);
+        if (contactRecommendation != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.contactRecommendation = (GraphQLContactRecommendationField) visited;
+        }
+        GraphQLImage feedImage = getFeedImage();
+        visited = graphQLModelMutatingVisitor.b(feedImage);
+        if (feedImage != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.feedImage = (GraphQLImage) visited;
+        }
+        GraphQLPageSalesPromosAndOffersConnection salesPromos = getSalesPromos();
+        visited = graphQLModelMutatingVisitor.b(salesPromos);
+        if (salesPromos != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.salesPromos = (GraphQLPageSalesPromosAndOffersConnection) visited;
+        }
+        GraphQLTimelineAppCollection appCollection = getAppCollection();
+        visited = graphQLModelMutatingVisitor.b(appCollection);
+        if (appCollection != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.appCollection = (GraphQLTimelineAppCollection) visited;
+        }
+        GraphQLImage introImage = getIntroImage();
+        visited = graphQLModelMutatingVisitor.b(introImage);
+        if (introImage != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.introImage = (GraphQLImage) visited;
+        }
+        GraphQLGroup ownerGroup = getOwnerGroup();
+        visited = graphQLModelMutatingVisitor.b(ownerGroup);
+        if (ownerGroup != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.ownerGroup = (GraphQLGroup) visited;
+        }
+        GraphQLImage bottomImage = getBottomImage();
+        visited = graphQLModelMutatingVisitor.b(bottomImage);
+        if (bottomImage != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.bottomImage = (GraphQLImage) visited;
+        }
+        GraphQLQECheck qeCheckF = getQeCheckF();
+        visited = graphQLModelMutatingVisitor.b(qeCheckF);
+        if (qeCheckF != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.qeCheckF = (GraphQLQECheck) visited;
+        }
+        GraphQLPage parentPageRef = getParentPageRef();
+        visited = graphQLModelMutatingVisitor.b(parentPageRef);
+        if (parentPageRef != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.parentPageRef = (GraphQLPage) visited;
+        }
+        GraphQLTextWithEntities headerText = getHeaderText();
+        visited = graphQLModelMutatingVisitor.b(headerText);
+        if (headerText != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.headerText = (GraphQLTextWithEntities) visited;
+        }
+        GraphQLNativeTemplateView nativeTemplateAlt = getNativeTemplateAlt();
+        visited = graphQLModelMutatingVisitor.b(nativeTemplateAlt);
+        if (nativeTemplateAlt != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.nativeTemplateAlt = (GraphQLNativeTemplateView) visited;
+        }
+        GraphQLSinglePublisherVideoChannelsConnection videoChannels = getVideoChannels();
+        visited = graphQLModelMutatingVisitor.b(videoChannels);
+        if (videoChannels != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.videoChannels = (GraphQLSinglePublisherVideoChannelsConnection) visited;
+        }
+        GraphQLImage secondImage = getSecondImage();
+        visited = graphQLModelMutatingVisitor.b(secondImage);
+        if (secondImage != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.secondImage = (GraphQLImage) visited;
+        }
+        GraphQLTextWithEntities promoText = getPromoText();
+        visited = graphQLModelMutatingVisitor.b(promoText);
+        if (promoText != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.promoText = (GraphQLTextWithEntities) visited;
+        }
+        GraphQLSportsDataMatchData sportsMatchData = getSportsMatchData();
+        visited = graphQLModelMutatingVisitor.b(sportsMatchData);
+        if (sportsMatchData != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.sportsMatchData = (GraphQLSportsDataMatchData) visited;
+        }
+        GraphQLTextWithEntities tagline = getTagline();
+        visited = graphQLModelMutatingVisitor.b(tagline);
+        if (tagline != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.tagline = (GraphQLTextWithEntities) visited;
+        }
+        GraphQLImage avatarImage = getAvatarImage();
+        visited = graphQLModelMutatingVisitor.b(avatarImage);
+        if (avatarImage != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.avatarImage = (GraphQLImage) visited;
+        }
+        GraphQLImage backgroundImage = getBackgroundImage();
+        visited = graphQLModelMutatingVisitor.b(backgroundImage);
+        if (backgroundImage != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.backgroundImage = (GraphQLImage) visited;
+        }
+        GraphQLImage alternateImage = getAlternateImage();
+        visited = graphQLModelMutatingVisitor.b(alternateImage);
+        if (alternateImage != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.alternateImage = (GraphQLImage) visited;
+        }
+        GraphQLStreamingImage streamingCover = getStreamingCover();
+        visited = graphQLModelMutatingVisitor.b(streamingCover);
+        if (streamingCover != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.streamingCover = (GraphQLStreamingImage) visited;
+        }
+        GraphQLQECheck qeCheckG = getQeCheckG();
+        visited = graphQLModelMutatingVisitor.b(qeCheckG);
+        if (qeCheckG != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.qeCheckG = (GraphQLQECheck) visited;
+        }
+        GraphQLImage superCategoryImage = getSuperCategoryImage();
+        visited = graphQLModelMutatingVisitor.b(superCategoryImage);
+        if (superCategoryImage != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.superCategoryImage = (GraphQLImage) visited;
+        }
+        GraphQLTarotPublisherInfo tarotPublisherInfo = getTarotPublisherInfo();
+        visited = graphQLModelMutatingVisitor.b(tarotPublisherInfo);
+        if (tarotPublisherInfo != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.tarotPublisherInfo = (GraphQLTarotPublisherInfo) visited;
+        }
+        GraphQLEntGKCheck gkCheckAlt = getGkCheckAlt();
+        visited = graphQLModelMutatingVisitor.b(gkCheckAlt);
+        if (gkCheckAlt != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.gkCheckAlt = (GraphQLEntGKCheck) visited;
+        }
+        GraphQLTimelineFeedUnitsConnection feedUnits = getFeedUnits();
+        visited = graphQLModelMutatingVisitor.b(feedUnits);
+        if (feedUnits != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.feedUnits = (GraphQLTimelineFeedUnitsConnection) visited;
+        }
+        GraphQLStory pinnedStory = getPinnedStory();
+        visited = graphQLModelMutatingVisitor.b(pinnedStory);
+        if (pinnedStory != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.pinnedStory = (GraphQLStory) visited;
+        }
+        GraphQLTimelineSectionsConnection feedSections = getFeedSections();
+        visited = graphQLModelMutatingVisitor.b(feedSections);
+        if (feedSections != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.feedSections = (GraphQLTimelineSectionsConnection) visited;
+        }
+        GraphQLTimelineStoriesConnection timelineStories = getTimelineStories();
+        visited = graphQLModelMutatingVisitor.b(timelineStories);
+        if (timelineStories != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.timelineStories = (GraphQLTimelineStoriesConnection) visited;
+        }
+        GraphQLNode node = getNode();
+        visited = graphQLModelMutatingVisitor.b(node);
+        if (node != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.node = (GraphQLNode) visited;
+        }
+        GraphQLVideo introVideo = getIntroVideo();
+        visited = graphQLModelMutatingVisitor.b(introVideo);
+        if (introVideo != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.introVideo = (GraphQLVideo) visited;
+        }
+        GraphQLImage nodeImage = getNodeImage();
+        visited = graphQLModelMutatingVisitor.b(nodeImage);
+        if (nodeImage != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.nodeImage = (GraphQLImage) visited;
+        }
+        GraphQLNode legacyNode = getLegacyNode();
+        visited = graphQLModelMutatingVisitor.b(legacyNode);
+        if (legacyNode != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.legacyNode = (GraphQLNode) visited;
+        }
+        GraphQLProfile profile = getProfile();
+        visited = graphQLModelMutatingVisitor.b(profile);
+        if (profile != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.profile = (GraphQLProfile) visited;
+        }
+        GraphQLTextWithEntities secondaryText = getSecondaryText();
+        visited = graphQLModelMutatingVisitor.b(secondaryText);
+        if (secondaryText != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.secondaryText = (GraphQLTextWithEntities) visited;
+        }
+        GraphQLTextWithEntities tertiaryText = getTertiaryText();
+        visited = graphQLModelMutatingVisitor.b(tertiaryText);
+        if (tertiaryText != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.tertiaryText = (GraphQLTextWithEntities) visited;
+        }
+        GraphQLContactRecommendationField peopleYouMayKnow = getPeopleYouMayKnow();
+        visited = graphQLModelMutatingVisitor.b(peopleYouMayKnow);
+        if (peopleYouMayKnow != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.peopleYouMayKnow = (GraphQLContactRecommendationField) visited;
+        }
+        GraphQLRating currentRating = getCurrentRating();
+        visited = graphQLModelMutatingVisitor.b(currentRating);
+        if (currentRating != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.currentRating = (GraphQLRating) visited;
+        }
+        builder = ModelHelper.a(getAppCollections(), graphQLModelMutatingVisitor);
+        if (builder != null) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.appCollections = builder.build();
+        }
+        builder = ModelHelper.a(getAppCollectionsAll(), graphQLModelMutatingVisitor);
+        if (builder != null) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.appCollectionsAll = builder.build();
+        }
+        GraphQLViewerVisitsConnection viewerVisits = getViewerVisits();
+        visited = graphQLModelMutatingVisitor.b(viewerVisits);
+        if (viewerVisits != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.viewerVisits = (GraphQLViewerVisitsConnection) visited;
+        }
+        GraphQLImage contactImage = getContactImage();
+        visited = graphQLModelMutatingVisitor.b(contactImage);
+        if (contactImage != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.contactImage = (GraphQLImage) visited;
+        }
+        GraphQLWoodhengeCreatorInfo woodhengeInfo = getWoodhengeInfo();
+        visited = graphQLModelMutatingVisitor.b(woodhengeInfo);
+        if (woodhengeInfo != visited) {
+            graphQLPage = (GraphQLPage) ModelHelper.a(graphQLPage, this);
+            graphQLPage.woodhengeInfo = (GraphQLWoodhengeCreatorInfo) visited;
+        }
+        g();
+        // When nothing changed, this itself is returned, so callers can compare by identity to see
+        // whether the visit edited anything.
+        return graphQLPage == null ? this : graphQLPage;
+    }
+
+    /**
+     * Fills consistencyTuple for one key. a holds the current value, b holds q_() of the model
+     * that owns the slot, and c holds that slot. For top-level keys c equals the slot used by the
+     * matching setter, so the two methods must change together.
+     */
+    @Override
+    public final void populateConsistencyTuple(String str, ConsistencyTuple consistencyTuple) {
+        if ("does_viewer_like".equals(str)) {
+            consistencyTuple.a = Boolean.valueOf(isViewerLikes());
+            consistencyTuple.b = Integer.valueOf(q_());
+            // 33 is the slot of viewerLikes: the pair (4, 1) in its getter, h(i, 33) in the load,
+            // and 33 in setViewerLikes.
+            consistencyTuple.c = Integer.valueOf(33);
+        } else if ("is_connect_with_facebook_blacklisted".equals(str)) {
+            consistencyTuple.a = Boolean.valueOf(isConnectWithFacebookBlacklisted());
+            consistencyTuple.b = Integer.valueOf(q_());
+            // 222 matches setConnectWithFacebookBlacklisted and the getter pair (27, 6), since 27
+            // × 8 + 6 = 222.
+            consistencyTuple.c = Integer.valueOf(222);
+        } else if ("is_viewer_subscribed_to_messenger_content".equals(str)) {
+            consistencyTuple.a = Boolean.valueOf(isViewerSubscribedToMessenger());
+            consistencyTuple.b = Integer.valueOf(q_());
+            // 69 matches the setter and the getter pair (8, 5), since 8 × 8 + 5 = 69.
+            consistencyTuple.c = Integer.valueOf(69);
+        } else if ("secondary_subscribe_status".equals(str)) {
+            consistencyTuple.a = getSecondarySubscribeStatus();
+            consistencyTuple.b = Integer.valueOf(q_());
+            // Enum keys put the enum itself in a, and it may be the unset constant. 136 is the
+            // slot used by setSecondarySubscribeStatus.
+            consistencyTuple.c = Integer.valueOf(136);
+        } else if ("subscribe_status".equals(str)) {
+            consistencyTuple.a = getSubscribeStatus();
+            consistencyTuple.b = Integer.valueOf(q_());
+            // 156 is the slot used by setSubscribeStatus and by getSubscribeStatus.
+            consistencyTuple.c = Integer.valueOf(156);
+        } else if ("tarot_publisher_info.is_viewer_subscribed".equals(str)) {
+            // For nested keys, b and c refer to the nested model: its own q_() and slot 0 inside
+            // it, not this page's slots.
+            GraphQLTarotPublisherInfo tarotPublisherInfo = getTarotPublisherInfo();
+            if (tarotPublisherInfo != null) {
+                consistencyTuple.a = Boolean.valueOf(tarotPublisherInfo.isEnabled());
+                consistencyTuple.b = Integer.valueOf(tarotPublisherInfo.q_());
+                consistencyTuple.c = Integer.valueOf(0);
+                return;
+            }
+            // An absent nested object gets the same a() call as an unknown key.
+            consistencyTuple.clear();
+        } else if ("vh_muted_notifications".equals(str)) {
+            // Reads vhMuted, whose pair (36, 4) gives 292, the same slot setVhMuted writes.
+            consistencyTuple.a = Boolean.valueOf(isVhMuted());
+            consistencyTuple.b = Integer.valueOf(q_());
+            consistencyTuple.c = Integer.valueOf(292);
+        } else if ("video_channel_has_viewer_subscribed".equals(str)) {
+            consistencyTuple.a = Boolean.valueOf(hasViewerSubscribed());
+            consistencyTuple.b = Integer.valueOf(q_());
+            // 176 is viewerSubscribed: pair (22, 0) in hasViewerSubscribed and 176 in
+            // setHasViewerSubscribed.
+            consistencyTuple.c = Integer.valueOf(176);
+        } else if ("video_channel_is_viewer_following".equals(str)) {
+            consistencyTuple.a = Boolean.valueOf(isViewerFollowing());
+            consistencyTuple.b = Integer.valueOf(q_());
+            // 177 is viewerFollowing: pair (22, 1), since 22 × 8 + 1 = 177.
+            consistencyTuple.c = Integer.valueOf(177);
+        } else if ("woodhenge_creator_info.viewer_can_see_upsell_cta".equals(str)) {
+            GraphQLWoodhengeCreatorInfo woodhengeInfo = getWoodhengeInfo();
+            if (woodhengeInfo != null) {
+                consistencyTuple.a = Boolean.valueOf(woodhengeInfo.isEnabled());
+                consistencyTuple.b = Integer.valueOf(woodhengeInfo.q_());
+                // Slot 1 inside the nested model, paired with that model's q_().
+                consistencyTuple.c = Integer.valueOf(1);
+                return;
+            }
+            consistencyTuple.clear();
+        } else {
+            // Any key not listed here ends up here, including every field without a setter.
+            consistencyTuple.clear();
+        }
+    }
+
+    /**
+     * Applies one keyed edit. Unknown keys are ignored with no effect. For boolean keys obj must
+     * be a Boolean: any other type throws ClassCastException, and null throws NullPointerException
+     * on unboxing. For enum keys a null obj passes the cast and is stored. mutateCopy only matters
+     * for the two nested keys.
+     */
+    @Override
+    public final void setFieldValue(String str, Object obj, boolean mutateCopy) {
+        if ("does_viewer_like".equals(str)) {
+            setViewerLikes(((Boolean) obj).booleanValue());
+        } else if ("is_connect_with_facebook_blacklisted".equals(str)) {
+            setConnectWithFacebookBlacklisted(((Boolean) obj).booleanValue());
+        } else if ("is_viewer_subscribed_to_messenger_content".equals(str)) {
+            setViewerSubscribedToMessenger(((Boolean) obj).booleanValue());
+        } else if ("secondary_subscribe_status".equals(str)) {
+            setSecondarySubscribeStatus((GraphQLSecondarySubscribeStatus) obj);
+        } else if ("subscribe_status".equals(str)) {
+            setSubscribeStatus((GraphQLSubscribeStatus) obj);
+        } else if ("tarot_publisher_info.is_viewer_subscribed".equals(str)) {
+            // If tarotPublisherInfo is absent, the edit is dropped without notice and nothing is
+            // created to hold the value.
+            GraphQLTarotPublisherInfo tarotPublisherInfo = getTarotPublisherInfo();
+            if (tarotPublisherInfo != null) {
+                // setEnabled is called on the result of i_(), not on the held object. That result
+                // then replaces the field, so the object held before is not touched by this call.
+                if (mutateCopy) {
+                    GraphQLTarotPublisherInfo copy = (GraphQLTarotPublisherInfo) tarotPublisherInfo.i_();
+                    copy.setEnabled(((Boolean) obj).booleanValue());
+                    this.tarotPublisherInfo = copy;
+                    return;
+                }
+                // Without mutateCopy the held object is changed in place, and the field keeps the
+                // same reference.
+                tarotPublisherInfo.setEnabled(((Boolean) obj).booleanValue());
+            }
+        } else if ("vh_muted_notifications".equals(str)) {
+            // This key reads and writes vhMuted, slot 292, through setVhMuted.
+            setVhMuted(((Boolean) obj).booleanValue());
+        } else if ("video_channel_has_viewer_subscribed".equals(str)) {
+            setHasViewerSubscribed(((Boolean) obj).booleanValue());
+        } else if ("video_channel_is_viewer_following".equals(str)) {
+            setViewerFollowing(((Boolean) obj).booleanValue());
+        } else if ("woodhenge_creator_info.viewer_can_see_upsell_cta".equals(str)) {
+            // Works the same way as the tarot branch: an absent object drops the edit, and
+            // mutateCopy replaces woodhengeInfo with the edited i_() result.
+            GraphQLWoodhengeCreatorInfo woodhengeInfo = getWoodhengeInfo();
+            if (woodhengeInfo != null) {
+                if (mutateCopy) {
+                    GraphQLWoodhengeCreatorInfo copy = (GraphQLWoodhengeCreatorInfo) woodhengeInfo.i_();
+                    copy.setEnabled(((Boolean) obj).booleanValue());
+                    this.woodhengeInfo = copy;
+                    return;
+                }
+                woodhengeInfo.setEnabled(((Boolean) obj).booleanValue());
+            }
+        }
+    }
+
+    /**
+     * No-argument constructor. It is also what builds EMPTY_PAGE.
+     */
+    public GraphQLPage() {
+        super(378);
+    }
+
+    /**
+     * Loads this page from a buffer position. After super.a, only the scalar fields are assigned
+     * here. Objects, strings, lists and enums are assigned in their getters. Each slot must equal
+     * the serializer's slot and the getter's group × 8 + bit. For example, rank appears as d(i,
+     * 10), b(10, …) and the pair (1, 2).
+     */
+    @Override
+    public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
+        super.populateConsistencyTuple(mutableFlatBuffer, i, obj);
+        // d is used for the int fields, e for the longs, g for the double and h for the booleans.
+        // A field whose type changes needs the matching call here.
+        this.rank = mutableFlatBuffer.d(i, 10);
+        this.isAutoSubscribed = mutableFlatBuffer.h(i, 13);
+        this.isShareable = mutableFlatBuffer.h(i, 14);
+        this.isBookmarked = mutableFlatBuffer.h(i, 15);
+        this.isInvitable = mutableFlatBuffer.h(i, 16);
+        this.isReportable = mutableFlatBuffer.h(i, 17);
+        this.isBlockable = mutableFlatBuffer.h(i, 18);
+        this.isMessageable = mutableFlatBuffer.h(i, 19);
+        this.isCallable = mutableFlatBuffer.h(i, 20);
+        this.isTrackable = mutableFlatBuffer.h(i, 21);
+        this.viewerLikes = mutableFlatBuffer.h(i, 33);
+        this.canPost = mutableFlatBuffer.h(i, 41);
+        this.likeCount = mutableFlatBuffer.d(i, 50);
+        this.verified = mutableFlatBuffer.h(i, 51);
+        this.claimed = mutableFlatBuffer.h(i, 52);
+        this.messagingEnabled = mutableFlatBuffer.h(i, 53);
+        this.checkinEnabled = mutableFlatBuffer.h(i, 54);
+        this.legacyAdmin = mutableFlatBuffer.h(i, 55);
+        this.openNow = mutableFlatBuffer.h(i, 56);
+        this.hoursVisible = mutableFlatBuffer.h(i, 57);
+        this.isPrivate = mutableFlatBuffer.h(i, 58);
+        this.restricted = mutableFlatBuffer.h(i, 59);
+        this.eligibleForAds = mutableFlatBuffer.h(i, 60);
+        this.hasMessages = mutableFlatBuffer.h(i, 61);
+        this.oldSetting = mutableFlatBuffer.h(i, 62);
+        this.readOnly = mutableFlatBuffer.h(i, 63);
+        this.verifiedOwner = mutableFlatBuffer.h(i, 65);
+        this.bookable = mutableFlatBuffer.h(i, 66);
+        this.orderable = mutableFlatBuffer.h(i, 67);
+        this.messengerSubscribable = mutableFlatBuffer.h(i, 68);
+        this.viewerSubscribedToMessenger = mutableFlatBuffer.h(i, 69);
+        this.checkinCount = mutableFlatBuffer.d(i, 76);
+        this.fanCount = mutableFlatBuffer.d(i, 85);
+        // Slot 87 is the pair (10, 7). The field is still loaded even though it is deprecated.
+        this.ratingValue = mutableFlatBuffer.g(i, 87);
+        this.visitCount = mutableFlatBuffer.d(i, 98);
+        this.adminOnly = mutableFlatBuffer.h(i, 123);
+        this.commentCount = mutableFlatBuffer.d(i, 126);
+        this.followAllowed = mutableFlatBuffer.h(i, 138);
+        this.messageSendable = mutableFlatBuffer.h(i, 139);
+        this.postAllowed = mutableFlatBuffer.h(i, 140);
+        this.callToActionEnabled = mutableFlatBuffer.h(i, 141);
+        this.eventsEnabled = mutableFlatBuffer.h(i, 142);
+        this.offersEnabled = mutableFlatBuffer.h(i, 143);
+        this.reviewsEnabled = mutableFlatBuffer.h(i, 144);
+        this.jobsEnabled = mutableFlatBuffer.h(i, 145);
+        this.photosEnabled = mutableFlatBuffer.h(i, 146);
+        this.ratingCount = mutableFlatBuffer.d(i, 168);
+        this.verifiedPage = mutableFlatBuffer.h(i, 172);
+        this.pageAdmin = mutableFlatBuffer.h(i, 173);
+        this.eligibleForSubscription = mutableFlatBuffer.h(i, 175);
+        this.viewerSubscribed = mutableFlatBuffer.h(i, 176);
+        this.viewerFollowing = mutableFlatBuffer.h(i, 177);
+        this.branded = mutableFlatBuffer.h(i, 178);
+        this.unseenCount = mutableFlatBuffer.d(i, 179);
+        this.unseenBadgeCount = mutableFlatBuffer.d(i, 180);
+        this.publishedPage = mutableFlatBuffer.h(i, 203);
+        this.adminBlocked = mutableFlatBuffer.h(i, 205);
+        this.connectWithFacebookBlacklisted = mutableFlatBuffer.h(i, 222);
+        this.messageCapable = mutableFlatBuffer.h(i, 229);
+        this.sponsored = mutableFlatBuffer.h(i, 231);
+        this.ownedByViewer = mutableFlatBuffer.h(i, 232);
+        this.hasUnreadMessages = mutableFlatBuffer.h(i, 235);
+        this.multiPage = mutableFlatBuffer.h(i, 238);
+        this.likeRank = mutableFlatBuffer.d(i, 244);
+        // Slot 247 is the pair (30, 7), since 30 × 8 + 7 = 247.
+        this.creationTime = mutableFlatBuffer.e(i, 247);
+        this.deleted = mutableFlatBuffer.h(i, 249);
+        this.hidden = mutableFlatBuffer.h(i, 251);
+        this.nativeSupported = mutableFlatBuffer.h(i, 263);
+        this.hasNewsFeed = mutableFlatBuffer.h(i, 266);
+        this.hasFollowers = mutableFlatBuffer.h(i, 267);
+        this.linked = mutableFlatBuffer.h(i, 270);
+        this.hasSalesPromo = mutableFlatBuffer.h(i, 275);
+        this.unreadEnabled = mutableFlatBuffer.h(i, 286);
+        this.inboxPinned = mutableFlatBuffer.h(i, 287);
+        this.hiddenFromFeed = mutableFlatBuffer.h(i, 290);
+        this.vhMutedNotifications = mutableFlatBuffer.h(i, 291);
+        this.vhMuted = mutableFlatBuffer.h(i, 292);
+        this.premiumActive = mutableFlatBuffer.h(i, 297);
+        this.hasPremium = mutableFlatBuffer.h(i, 298);
+        this.premiumPending = mutableFlatBuffer.h(i, 299);
+        this.featureEnabled = mutableFlatBuffer.h(i, 307);
+        this.featureActive = mutableFlatBuffer.h(i, 308);
+        this.featureReady = mutableFlatBuffer.h(i, 309);
+        this.isSwipeable = mutableFlatBuffer.h(i, 311);
+        this.isStarred = mutableFlatBuffer.h(i, 314);
+        this.isCompact = mutableFlatBuffer.h(i, 315);
+        this.isFeatured = mutableFlatBuffer.h(i, 316);
+        this.isPinned = mutableFlatBuffer.h(i, 317);
+        this.isUpdateBannerShown = mutableFlatBuffer.h(i, 321);
+        this.isBannerDismissed = mutableFlatBuffer.h(i, 322);
+        this.bannerRank = mutableFlatBuffer.d(i, 326);
+        this.bannerCount = mutableFlatBuffer.d(i, 327);
+        this.isPromptShown = mutableFlatBuffer.h(i, 331);
+        this.isMessageEnabled = mutableFlatBuffer.h(i, 333);
+        this.lastUpdateTime = mutableFlatBuffer.e(i, 343);
+        this.isOrderEnabled = mutableFlatBuffer.h(i, 351);
+        this.isShoppingEnabled = mutableFlatBuffer.h(i, 352);
+        this.shoppingCount = mutableFlatBuffer.d(i, 353);
+        this.isSalesEnabled = mutableFlatBuffer.h(i, 354);
+        this.isDealsEnabled = mutableFlatBuffer.h(i, 355);
+        this.viewCount = mutableFlatBuffer.e(i, 358);
+        this.isTagsVisible = mutableFlatBuffer.h(i, 363);
+        this.isTopFollowerEnabled = mutableFlatBuffer.h(i, 366);
+    }
+
+    /**
+     * Serializes the page and returns the value of the final c() call. Work happens in two phases.
+     * First, every string, list and child object is added and its offset kept. Only after that are
+     * the slots filled, because FlatBuffers does not allow strings or child tables to be created
+     * while a table is being built.
+     */
+    public final int a(FlatBufferBuilder flatBufferBuilder) {
+        // f() and g() enclose the whole serialization. Keep any new step between them.
+        f();
+        // Absent children come in as null, because the getter maps the default instance to null.
+        int descriptionTextOffset = ModelHelper.a(flatBufferBuilder, getDescriptionText());
+        int streetAddressOffset = ModelHelper.a(flatBufferBuilder, getStreetAddress());
+        int albumsOffset = ModelHelper.a(flatBufferBuilder, getAlbums());
+        // String lists go through d and enum lists through f. Object lists use ModelHelper.a, like
+        // single objects.
+        int keywordsOffset = flatBufferBuilder.d(getKeywords());
+        int attributionsOffset = ModelHelper.a(flatBufferBuilder, getAttributions());
+        // Absent strings reach b as null, since the string getters turn f into null.
+        int monikerOffset = flatBufferBuilder.b(getMoniker());
+        int summaryTextOffset = ModelHelper.a(flatBufferBuilder, getSummaryText());
+        int legacyTagsOffset = flatBufferBuilder.d(getLegacyTags());
+        int coverImageOffset = ModelHelper.a(flatBufferBuilder, getCoverImage());
+        int nameAliasesOffset = flatBufferBuilder.d(getNameAliases());
+        int parentPageOffset = ModelHelper.a(flatBufferBuilder, getParentPage());
+        int commerceSettingsOffset = flatBufferBuilder.f(getCommerceSettings());
+        int categoryNameOffset = flatBufferBuilder.b(getCategoryName());
+        int focusedPhotoOffset = ModelHelper.a(flatBufferBuilder, getFocusedPhoto());
+        int headlineOffset = flatBufferBuilder.b(getHeadline());
+        int badgeLabelsOffset = flatBufferBuilder.d(getBadgeLabels());
+        int bioTextOffset = ModelHelper.a(flatBufferBuilder, getBioText());
+        int promoVideoOffset = ModelHelper.a(flatBufferBuilder, getPromoVideo());
+        int profilePictureOffset = ModelHelper.a(flatBufferBuilder, getProfilePicture());
+        int timelineSectionsOffset = ModelHelper.a(flatBufferBuilder, getTimelineSections());
+        int followUpFeedOffset = ModelHelper.a(flatBufferBuilder, getFollowUpFeed());
+        int phoneNumberOffset = flatBufferBuilder.b(getPhoneNumber());
+        int pageUrlOffset = flatBufferBuilder.b(getPageUrl());
+        int coverThumbnailOffset = ModelHelper.a(flatBufferBuilder, getCoverThumbnail());
+        int locationOffset = ModelHelper.a(flatBufferBuilder, getLocation());
+        int statusTextOffset = ModelHelper.a(flatBufferBuilder, getStatusText());
+        int viewportOffset = ModelHelper.a(flatBufferBuilder, getViewport());
+        int websiteUrlOffset = flatBufferBuilder.b(getWebsiteUrl());
+        int subtitleOffset = flatBufferBuilder.b(getSubtitle());
+        int shortNameOffset = flatBufferBuilder.b(getShortName());
+        int openGraphObjectOffset = ModelHelper.a(flatBufferBuilder, getOpenGraphObject());
+        int messengerLinkOffset = flatBufferBuilder.b(getMessengerLink());
+        int phonesOffset = flatBufferBuilder.d(getPhones());
+        int slugOffset = flatBufferBuilder.b(getSlug());
+        int storyAttachmentOffset = ModelHelper.a(flatBufferBuilder, getStoryAttachment());
+        int ratingOffset = ModelHelper.a(flatBufferBuilder, getRating());
+        int logoOffset = ModelHelper.a(flatBufferBuilder, getLogo());
+        int likersOffset = ModelHelper.a(flatBufferBuilder, getLikers());
+        int headerImageOffset = ModelHelper.a(flatBufferBuilder, getHeaderImage());
+        int paymentOptionsOffset = flatBufferBuilder.f(getPaymentOptions());
+        int bannerImageOffset = ModelHelper.a(flatBufferBuilder, getBannerImage());
+        int pageVisitsOffset = ModelHelper.a(flatBufferBuilder, getPageVisits());
+        int menuImageOffset = ModelHelper.a(flatBufferBuilder, getMenuImage());
+        int hoursTextOffset = ModelHelper.a(flatBufferBuilder, getHoursText());
+        int placeNameOffset = flatBufferBuilder.b(getPlaceName());
+        int privacyScopeOffset = ModelHelper.a(flatBufferBuilder, getPrivacyScope());
+        int privacyTextOffset = flatBufferBuilder.b(getPrivacyText());
+        int privacyOptionOffset = ModelHelper.a(flatBufferBuilder, getPrivacyOption());
+        int squareImageOffset = ModelHelper.a(flatBufferBuilder, getSquareImage());
+        int smallImageOffset = ModelHelper.a(flatBufferBuilder, getSmallImage());
+        int mediumImageOffset = ModelHelper.a(flatBufferBuilder, getMediumImage());
+        int largeImageOffset = ModelHelper.a(flatBufferBuilder, getLargeImage());
+        int xLargeImageOffset = ModelHelper.a(flatBufferBuilder, getXLargeImage());
+        int hugeImageOffset = ModelHelper.a(flatBufferBuilder, getHugeImage());
+        int originalImageOffset = ModelHelper.a(flatBufferBuilder, getOriginalImage());
+        int mainImageOffset = ModelHelper.a(flatBufferBuilder, getMainImage());
+        int coverPhotoOffset = ModelHelper.a(flatBufferBuilder, getCoverPhoto());
+        int heroImageOffset = ModelHelper.a(flatBufferBuilder, getHeroImage());
+        int promoImageOffset = ModelHelper.a(flatBufferBuilder, getPromoImage());
+        int splashImageOffset = ModelHelper.a(flatBufferBuilder, getSplashImage());
+        int iconImageOffset = ModelHelper.a(flatBufferBuilder, getIconImage());
+        int profileVideoOffset = ModelHelper.a(flatBufferBuilder, getProfileVideo());
+        int timelineImageOffset = ModelHelper.a(flatBufferBuilder, getTimelineImage());
+        int redirectionsOffset = ModelHelper.a(flatBufferBuilder, getRedirections());
+        int redirectUrlOffset = flatBufferBuilder.b(getRedirectUrl());
+        int photosOffset = ModelHelper.a(flatBufferBuilder, getPhotos());
+        int categoryDescriptionOffset = ModelHelper.a(flatBufferBuilder, getCategoryDescription());
+        int contactRecommendationOffset = ModelHelper.a(flatBufferBuilder, getContactRecommendation());
+        int appCollectionOffset = ModelHelper.a(flatBufferBuilder, getAppCollection());
+        int secondaryTagsOffset = flatBufferBuilder.d(getSecondaryTags());
+        int videoChannelsOffset = ModelHelper.a(flatBufferBuilder, getVideoChannels());
+        int sportsMatchDataOffset = ModelHelper.a(flatBufferBuilder, getSportsMatchData());
+        int sportsTagsOffset = flatBufferBuilder.d(getSportsTags());
+        int taglineOffset = ModelHelper.a(flatBufferBuilder, getTagline());
+        int avatarImageOffset = ModelHelper.a(flatBufferBuilder, getAvatarImage());
+        int backgroundImageOffset = ModelHelper.a(flatBufferBuilder, getBackgroundImage());
+        int alternateImageOffset = ModelHelper.a(flatBufferBuilder, getAlternateImage());
+        int streamingCoverOffset = ModelHelper.a(flatBufferBuilder, getStreamingCover());
+        int superCategoryImageOffset = ModelHelper.a(flatBufferBuilder, getSuperCategoryImage());
+        int pinnedStoryOffset = ModelHelper.a(flatBufferBuilder, getPinnedStory());
+        int feedSectionsOffset = ModelHelper.a(flatBufferBuilder, getFeedSections());
+        int timelineStoriesOffset = ModelHelper.a(flatBufferBuilder, getTimelineStories());
+        int timelineStoryIdOffset = flatBufferBuilder.b(getTimelineStoryId());
+        int nodeOffset = ModelHelper.a(flatBufferBuilder, getNode());
+        int nodeImageOffset = ModelHelper.a(flatBufferBuilder, getNodeImage());
+        int pageCategoryOffset = flatBufferBuilder.b(getPageCategory());
+        int pageSubCategoryOffset = flatBufferBuilder.b(getPageSubCategory());
+        int localityOffset = flatBufferBuilder.b(getLocality());
+        int regionOffset = flatBufferBuilder.b(getRegion());
+        int profileOffset = ModelHelper.a(flatBufferBuilder, getProfile());
+        int secondaryTextOffset = ModelHelper.a(flatBufferBuilder, getSecondaryText());
+        int tertiaryTextOffset = ModelHelper.a(flatBufferBuilder, getTertiaryText());
+        int tagsOffset = flatBufferBuilder.d(getTags());
+        int peopleYouMayKnowOffset = ModelHelper.a(flatBufferBuilder, getPeopleYouMayKnow());
+        int currentRatingOffset = ModelHelper.a(flatBufferBuilder, getCurrentRating());
+        int appCollectionsOffset = ModelHelper.a(flatBufferBuilder, getAppCollections());
+        int appCollectionsAllOffset = ModelHelper.a(flatBufferBuilder, getAppCollectionsAll());
+        int viewerVisitsOffset = ModelHelper.a(flatBufferBuilder, getViewerVisits());
+        int emailsOffset = flatBufferBuilder.d(getEmails());
+        int emailUrlOffset = flatBufferBuilder.b(getEmailUrl());
+        int aymtChannelOffset = ModelHelper.a(flatBufferBuilder, getAymtChannel());
+        int summaryOffset = flatBufferBuilder.b(getSummary());
+        int descriptionHtmlOffset = ModelHelper.a(flatBufferBuilder, getDescriptionHtml());
+        int wideImageOffset = ModelHelper.a(flatBufferBuilder, getWideImage());
+        int pageBadgeImageOffset = ModelHelper.a(flatBufferBuilder, getPageBadgeImage());
+        int badgeTextOffset = flatBufferBuilder.b(getBadgeText());
+        int tarotPublisherInfoOffset = ModelHelper.a(flatBufferBuilder, getTarotPublisherInfo());
+        int legacyNodeOffset = ModelHelper.a(flatBufferBuilder, getLegacyNode());
+        int previewImageOffset = ModelHelper.a(flatBufferBuilder, getPreviewImage());
+        int legacyRatingOffset = ModelHelper.a(flatBufferBuilder, getLegacyRating());
+        int videoOffset = ModelHelper.a(flatBufferBuilder, getVideo());
+        int pageLabelOffset = flatBufferBuilder.b(getPageLabel());
+        int pageTagOffset = flatBufferBuilder.b(getPageTag());
+        int fullImageOffset = ModelHelper.a(flatBufferBuilder, getFullImage());
+        int fullSizeImageOffset = ModelHelper.a(flatBufferBuilder, getFullSizeImage());
+        int originalFullImageOffset = ModelHelper.a(flatBufferBuilder, getOriginalFullImage());
+        int focusedCoverOffset = ModelHelper.a(flatBufferBuilder, getFocusedCover());
+        int photoCoverOffset = ModelHelper.a(flatBufferBuilder, getPhotoCover());
+        int photoCaptionOffset = flatBufferBuilder.b(getPhotoCaption());
+        int firstImageOffset = ModelHelper.a(flatBufferBuilder, getFirstImage());
+        int secondImageOffset = ModelHelper.a(flatBufferBuilder, getSecondImage());
+        int legacyAymtChannelOffset = ModelHelper.a(flatBufferBuilder, getLegacyAymtChannel());
+        int nativeTemplateViewOffset = ModelHelper.a(flatBufferBuilder, getNativeTemplateView());
+        int componentConfigsOffset = ModelHelper.a(flatBufferBuilder, getComponentConfigs());
+        int aboutImageOffset = ModelHelper.a(flatBufferBuilder, getAboutImage());
+        int contactImageOffset = ModelHelper.a(flatBufferBuilder, getContactImage());
+        int feedImageOffset = ModelHelper.a(flatBufferBuilder, getFeedImage());
+        int salesPromosOffset = ModelHelper.a(flatBufferBuilder, getSalesPromos());
+        int stripImageOffset = ModelHelper.a(flatBufferBuilder, getStripImage());
+        int parentPageRefOffset = ModelHelper.a(flatBufferBuilder, getParentPageRef());
+        int canonicalUrlOffset = flatBufferBuilder.b(getCanonicalUrl());
+        int webUrlOffset = flatBufferBuilder.b(getWebUrl());
+        int overlayImageOffset = ModelHelper.a(flatBufferBuilder, getOverlayImage());
+        int nativeTemplateOffset = ModelHelper.a(flatBufferBuilder, getNativeTemplate());
+        int footnoteTextOffset = ModelHelper.a(flatBufferBuilder, getFootnoteText());
+        int introImageOffset = ModelHelper.a(flatBufferBuilder, getIntroImage());
+        int eventCategoriesOffset = ModelHelper.a(flatBufferBuilder, getEventCategories());
+        int mutedImageOffset = ModelHelper.a(flatBufferBuilder, getMutedImage());
+        int premiumLabelOffset = flatBufferBuilder.b(getPremiumLabel());
+        int premiumImageOffset = ModelHelper.a(flatBufferBuilder, getPremiumImage());
+        int pageRecommendationsOffset = ModelHelper.a(flatBufferBuilder, getPageRecommendations());
+        int recommendationsAltOffset = ModelHelper.a(flatBufferBuilder, getRecommendationsAlt());
+        int feedUnitsOffset = ModelHelper.a(flatBufferBuilder, getFeedUnits());
+        int gkCheckOffset = ModelHelper.a(flatBufferBuilder, getGkCheck());
+        int gkCheckAltOffset = ModelHelper.a(flatBufferBuilder, getGkCheckAlt());
+        int promoTextOffset = ModelHelper.a(flatBufferBuilder, getPromoText());
+        int sideImageOffset = ModelHelper.a(flatBufferBuilder, getSideImage());
+        int sideUrlOffset = flatBufferBuilder.b(getSideUrl());
+        int friendsWhoRecommendedOffset = ModelHelper.a(flatBufferBuilder, getFriendsWhoRecommended());
+        int socialContextEntityOffset = ModelHelper.a(flatBufferBuilder, getSocialContextEntity());
+        int updateBannerOffset = ModelHelper.a(flatBufferBuilder, getUpdateBanner());
+        int bannerTitleOffset = flatBufferBuilder.b(getBannerTitle());
+        int bannerBodyOffset = flatBufferBuilder.b(getBannerBody());
+        int bannerCtaOffset = flatBufferBuilder.b(getBannerCta());
+        int bannerUrlOffset = flatBufferBuilder.b(getBannerUrl());
+        int messagePromptContextOffset = ModelHelper.a(flatBufferBuilder, getMessagePromptContext());
+        int messageGateOffset = ModelHelper.a(flatBufferBuilder, getMessageGate());
+        int messageImageOffset = ModelHelper.a(flatBufferBuilder, getMessageImage());
+        int messageTextOffset = flatBufferBuilder.b(getMessageText());
+        int introVideoOffset = ModelHelper.a(flatBufferBuilder, getIntroVideo());
+        int bottomImageOffset = ModelHelper.a(flatBufferBuilder, getBottomImage());
+        int qeCheckAOffset = ModelHelper.a(flatBufferBuilder, getQeCheckA());
+        int qeCheckBOffset = ModelHelper.a(flatBufferBuilder, getQeCheckB());
+        int qeCheckCOffset = ModelHelper.a(flatBufferBuilder, getQeCheckC());
+        int headerTextOffset = ModelHelper.a(flatBufferBuilder, getHeaderText());
+        int gkCheckBOffset = ModelHelper.a(flatBufferBuilder, getGkCheckB());
+        int liveEligibilityOffset = ModelHelper.a(flatBufferBuilder, getLiveEligibility());
+        int nativeTemplateAltOffset = ModelHelper.a(flatBufferBuilder, getNativeTemplateAlt());
+        int eventImageOffset = ModelHelper.a(flatBufferBuilder, getEventImage());
+        int eventTextOffset = ModelHelper.a(flatBufferBuilder, getEventText());
+        int eventSubtitleOffset = ModelHelper.a(flatBufferBuilder, getEventSubtitle());
+        int tagsInfoOffset = ModelHelper.a(flatBufferBuilder, getTagsInfo());
+        int gkCheckCOffset = ModelHelper.a(flatBufferBuilder, getGkCheckC());
+        int secondaryCoverOffset = ModelHelper.a(flatBufferBuilder, getSecondaryCover());
+        int qeCheckDOffset = ModelHelper.a(flatBufferBuilder, getQeCheckD());
+        int qeCheckEOffset = ModelHelper.a(flatBufferBuilder, getQeCheckE());
+        int woodhengeInfoOffset = ModelHelper.a(flatBufferBuilder, getWoodhengeInfo());
+        int nativeViewOffset = ModelHelper.a(flatBufferBuilder, getNativeView());
+        int qeCheckFOffset = ModelHelper.a(flatBufferBuilder, getQeCheckF());
+        int ownerGroupOffset = ModelHelper.a(flatBufferBuilder, getOwnerGroup());
+        int qeCheckGOffset = ModelHelper.a(flatBufferBuilder, getQeCheckG());
+        int cardImageOffset = ModelHelper.a(flatBufferBuilder, getCardImage());
+        // 377 is one more than the highest slot written below (376, cardImage). Keep it that way
+        // when adding a slot.
+        flatBufferBuilder.c(377);
+        // Object, string and list slots take offsets from the first phase. Scalar slots take
+        // getter values directly.
+        flatBufferBuilder.c(1, descriptionTextOffset);
+        flatBufferBuilder.c(4, streetAddressOffset);
+        flatBufferBuilder.c(6, albumsOffset);
+        flatBufferBuilder.c(7, keywordsOffset);
+        flatBufferBuilder.c(8, attributionsOffset);
+        flatBufferBuilder.c(9, monikerOffset);
+        // Ints go through b; booleans, longs, the double and enums go through a; offsets go
+        // through c. Slot 10 matches the pair (1, 2) in getRank.
+        flatBufferBuilder.b(10, getRank());
+        flatBufferBuilder.c(11, summaryTextOffset);
+        flatBufferBuilder.a(13, isAutoSubscribed());
+        flatBufferBuilder.a(14, isShareable());
+        flatBufferBuilder.a(15, isBookmarked());
+        flatBufferBuilder.a(16, isInvitable());
+        flatBufferBuilder.a(17, isReportable());
+        flatBufferBuilder.a(18, isBlockable());
+        flatBufferBuilder.a(19, isMessageable());
+        flatBufferBuilder.a(20, isCallable());
+        flatBufferBuilder.a(21, isTrackable());
+        flatBufferBuilder.c(22, legacyTagsOffset);
+        flatBufferBuilder.c(23, coverImageOffset);
+        flatBufferBuilder.c(24, nameAliasesOffset);
+        flatBufferBuilder.c(26, parentPageOffset);
+        flatBufferBuilder.c(27, commerceSettingsOffset);
+        // The unset constant is written as null, so it is never stored as a real value. Every enum
+        // slot below follows the same rule.
+        flatBufferBuilder.a(28, getCommercePageType() == GraphQLCommercePageType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE ? null : getCommercePageType());
+        flatBufferBuilder.c(30, categoryNameOffset);
+        flatBufferBuilder.c(31, focusedPhotoOffset);
+        flatBufferBuilder.c(32, headlineOffset);
+        flatBufferBuilder.a(33, isViewerLikes());
+        flatBufferBuilder.c(34, badgeLabelsOffset);
+        flatBufferBuilder.c(35, bioTextOffset);
+        flatBufferBuilder.a(41, isCanPost());
+        flatBufferBuilder.c(42, promoVideoOffset);
+        flatBufferBuilder.c(43, profilePictureOffset);
+        flatBufferBuilder.c(44, timelineSectionsOffset);
+        flatBufferBuilder.c(45, followUpFeedOffset);
+        flatBufferBuilder.c(46, phoneNumberOffset);
+        flatBufferBuilder.c(48, pageUrlOffset);
+        flatBufferBuilder.c(49, coverThumbnailOffset);
+        flatBufferBuilder.b(50, getLikeCount());
+        flatBufferBuilder.a(51, isVerified());
+        flatBufferBuilder.a(52, isClaimed());
+        flatBufferBuilder.a(53, isMessagingEnabled());
+        flatBufferBuilder.a(54, isCheckinEnabled());
+        flatBufferBuilder.a(55, isLegacyAdmin());
+        flatBufferBuilder.a(56, isOpenNow());
+        flatBufferBuilder.a(57, isHoursVisible());
+        flatBufferBuilder.a(58, isPrivate());
+        flatBufferBuilder.a(59, isRestricted());
+        flatBufferBuilder.a(60, isEligibleForAds());
+        flatBufferBuilder.a(61, hasMessages());
+        flatBufferBuilder.a(62, isOldSetting());
+        flatBufferBuilder.a(63, isReadOnly());
+        flatBufferBuilder.a(65, isVerifiedOwner());
+        flatBufferBuilder.a(66, isBookable());
+        flatBufferBuilder.a(67, isOrderable());
+        flatBufferBuilder.a(68, isMessengerSubscribable());
+        flatBufferBuilder.a(69, isViewerSubscribedToMessenger());
+        flatBufferBuilder.a(71, getLiveVideoSubscriptionStatus() == GraphQLLiveVideoSubscriptionStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE ? null : getLiveVideoSubscriptionStatus());
+        flatBufferBuilder.c(73, locationOffset);
+        flatBufferBuilder.c(74, statusTextOffset);
+        flatBufferBuilder.c(75, viewportOffset);
+        flatBufferBuilder.b(76, getCheckinCount());
+        flatBufferBuilder.c(78, websiteUrlOffset);
+        flatBufferBuilder.c(79, subtitleOffset);
+        flatBufferBuilder.c(80, shortNameOffset);
+        flatBufferBuilder.c(81, openGraphObjectOffset);
+        flatBufferBuilder.c(82, messengerLinkOffset);
+        flatBufferBuilder.c(83, phonesOffset);
+        flatBufferBuilder.c(84, slugOffset);
+        flatBufferBuilder.b(85, getFanCount());
+        flatBufferBuilder.c(86, storyAttachmentOffset);
+        // Deprecated fields are still written. Removing this call drops slot 87 from the output.
+        flatBufferBuilder.a(87, getRatingValue());
+        flatBufferBuilder.c(88, ratingOffset);
+        flatBufferBuilder.c(90, logoOffset);
+        flatBufferBuilder.c(92, likersOffset);
+        flatBufferBuilder.c(93, headerImageOffset);
+        flatBufferBuilder.c(95, paymentOptionsOffset);
+        flatBufferBuilder.c(96, bannerImageOffset);
+        flatBufferBuilder.c(97, pageVisitsOffset);
+        flatBufferBuilder.b(98, getVisitCount());
+        flatBufferBuilder.a(99, getPermanentlyClosedStatus() == GraphQLPermanentlyClosedStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE ? null : getPermanentlyClosedStatus());
+        flatBufferBuilder.c(101, menuImageOffset);
+        flatBufferBuilder.c(102, hoursTextOffset);
+        flatBufferBuilder.a(103, getOpenHoursDisplayDecision() == GraphQLPageOpenHoursDisplayDecisionEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE ? null : getOpenHoursDisplayDecision());
+        flatBufferBuilder.c(104, placeNameOffset);
+        flatBufferBuilder.a(105, getPlaceType() == GraphQLPlaceType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE ? null : getPlaceType());
+        flatBufferBuilder.c(106, privacyScopeOffset);
+        flatBufferBuilder.c(107, privacyTextOffset);
+        flatBufferBuilder.c(108, privacyOptionOffset);
+        flatBufferBuilder.c(110, squareImageOffset);
+        flatBufferBuilder.c(111, smallImageOffset);
+        flatBufferBuilder.c(112, mediumImageOffset);
+        flatBufferBuilder.c(113, largeImageOffset);
+        flatBufferBuilder.c(114, xLargeImageOffset);
+        flatBufferBuilder.c(115, hugeImageOffset);
+        flatBufferBuilder.c(116, originalImageOffset);
+        flatBufferBuilder.c(117, mainImageOffset);
+        flatBufferBuilder.c(118, coverPhotoOffset);
+        flatBufferBuilder.c(119, heroImageOffset);
+        flatBufferBuilder.c(120, promoImageOffset);
+        flatBufferBuilder.c(121, splashImageOffset);
+        flatBufferBuilder.c(122, iconImageOffset);
+        flatBufferBuilder.a(123, isAdminOnly());
+        flatBufferBuilder.c(124, profileVideoOffset);
+        flatBufferBuilder.b(126, getCommentCount());
+        flatBufferBuilder.c(127, timelineImageOffset);
+        flatBufferBuilder.c(128, redirectionsOffset);
+        flatBufferBuilder.c(129, redirectUrlOffset);
+        flatBufferBuilder.c(130, photosOffset);
+        flatBufferBuilder.c(133, categoryDescriptionOffset);
+        flatBufferBuilder.c(134, contactRecommendationOffset);
+        flatBufferBuilder.c(135, appCollectionOffset);
+        flatBufferBuilder.a(136, getSecondarySubscribeStatus() == GraphQLSecondarySubscribeStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE ? null : getSecondarySubscribeStatus());
+        flatBufferBuilder.c(137, secondaryTagsOffset);
+        flatBufferBuilder.a(138, isFollowAllowed());
+        flatBufferBuilder.a(139, isMessageSendable());
+        flatBufferBuilder.a(140, isPostAllowed());
+        flatBufferBuilder.a(141, isCallToActionEnabled());
+        flatBufferBuilder.a(142, isEventsEnabled());
+        flatBufferBuilder.a(143, isOffersEnabled());
+        flatBufferBuilder.a(144, isReviewsEnabled());
+        flatBufferBuilder.a(145, isJobsEnabled());
+        flatBufferBuilder.a(146, isPhotosEnabled());
+        flatBufferBuilder.c(148, videoChannelsOffset);
+        flatBufferBuilder.c(149, sportsMatchDataOffset);
+        flatBufferBuilder.c(150, sportsTagsOffset);
+        flatBufferBuilder.c(151, taglineOffset);
+        flatBufferBuilder.c(152, avatarImageOffset);
+        flatBufferBuilder.c(153, backgroundImageOffset);
+        flatBufferBuilder.c(154, alternateImageOffset);
+        flatBufferBuilder.c(155, streamingCoverOffset);
+        flatBufferBuilder.a(156, getSubscribeStatus() == GraphQLSubscribeStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE ? null : getSubscribeStatus());
+        flatBufferBuilder.a(157, getSuperCategoryType() == GraphQLPageSuperCategoryType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE ? null : getSuperCategoryType());
+        flatBufferBuilder.c(158, superCategoryImageOffset);
+        flatBufferBuilder.c(159, pinnedStoryOffset);
+        flatBufferBuilder.c(160, feedSectionsOffset);
+        flatBufferBuilder.c(161, timelineStoriesOffset);
+        flatBufferBuilder.c(162, timelineStoryIdOffset);
+        flatBufferBuilder.c(163, nodeOffset);
+        flatBufferBuilder.c(164, nodeImageOffset);
+        flatBufferBuilder.c(166, pageCategoryOffset);
+        flatBufferBuilder.c(167, pageSubCategoryOffset);
+        flatBufferBuilder.b(168, getRatingCount());
+        flatBufferBuilder.c(169, localityOffset);
+        flatBufferBuilder.c(170, regionOffset);
+        flatBufferBuilder.a(171, getVerificationBadge() == GraphQLPageVerificationBadge.UNSET_OR_UNRECOGNIZED_ENUM_VALUE ? null : getVerificationBadge());
+        flatBufferBuilder.a(172, isVerifiedPage());
+        flatBufferBuilder.a(173, isPageAdmin());
+        flatBufferBuilder.c(174, profileOffset);
+        flatBufferBuilder.a(175, isEligibleForSubscription());
+        flatBufferBuilder.a(176, hasViewerSubscribed());
+        flatBufferBuilder.a(177, isViewerFollowing());
+        flatBufferBuilder.a(178, isBranded());
+        flatBufferBuilder.b(179, getUnseenCount());
+        flatBufferBuilder.b(180, getUnseenBadgeCount());
+        flatBufferBuilder.c(181, secondaryTextOffset);
+        flatBufferBuilder.c(182, tertiaryTextOffset);
+        flatBufferBuilder.c(184, tagsOffset);
+        flatBufferBuilder.c(185, peopleYouMayKnowOffset);
+        flatBufferBuilder.a(186, getSavedState() == GraphQLSavedState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE ? null : getSavedState());
+        flatBufferBuilder.c(187, currentRatingOffset);
+        flatBufferBuilder.c(188, appCollectionsOffset);
+        flatBufferBuilder.c(189, appCollectionsAllOffset);
+        flatBufferBuilder.c(190, viewerVisitsOffset);
+        flatBufferBuilder.c(193, emailsOffset);
+        flatBufferBuilder.c(200, emailUrlOffset);
+        flatBufferBuilder.a(203, isPublishedPage());
+        flatBufferBuilder.a(205, isAdminBlocked());
+        flatBufferBuilder.c(211, aymtChannelOffset);
+        flatBufferBuilder.c(217, summaryOffset);
+        flatBufferBuilder.c(219, descriptionHtmlOffset);
+        flatBufferBuilder.c(221, wideImageOffset);
+        flatBufferBuilder.a(222, isConnectWithFacebookBlacklisted());
+        flatBufferBuilder.c(224, pageBadgeImageOffset);
+        flatBufferBuilder.c(225, badgeTextOffset);
+        flatBufferBuilder.c(228, tarotPublisherInfoOffset);
+        flatBufferBuilder.a(229, isMessageCapable());
+        flatBufferBuilder.c(230, legacyNodeOffset);
+        flatBufferBuilder.a(231, isSponsored());
+        flatBufferBuilder.a(232, isOwnedByViewer());
+        flatBufferBuilder.a(235, hasUnreadMessages());
+        flatBufferBuilder.a(238, isMultiPage());
+        flatBufferBuilder.c(242, previewImageOffset);
+        flatBufferBuilder.b(244, getLikeRank());
+        flatBufferBuilder.c(245, legacyRatingOffset);
+        // Longs use the same a call as booleans. Slot 247 comes from the pair (30, 7).
+        flatBufferBuilder.a(247, getCreationTime());
+        flatBufferBuilder.c(248, videoOffset);
+        flatBufferBuilder.a(249, isDeleted());
+        flatBufferBuilder.a(251, isHidden());
+        flatBufferBuilder.c(252, pageLabelOffset);
+        flatBufferBuilder.c(253, pageTagOffset);
+        flatBufferBuilder.c(254, fullImageOffset);
+        flatBufferBuilder.c(255, fullSizeImageOffset);
+        flatBufferBuilder.c(256, originalFullImageOffset);
+        flatBufferBuilder.c(257, focusedCoverOffset);
+        flatBufferBuilder.c(258, photoCoverOffset);
+        flatBufferBuilder.c(259, photoCaptionOffset);
+        flatBufferBuilder.c(260, firstImageOffset);
+        flatBufferBuilder.c(261, secondImageOffset);
+        flatBufferBuilder.c(262, legacyAymtChannelOffset);
+        flatBufferBuilder.a(263, isNativeSupported());
+        flatBufferBuilder.c(265, nativeTemplateViewOffset);
+        flatBufferBuilder.a(266, hasNewsFeed());
+        flatBufferBuilder.a(267, hasFollowers());
+        flatBufferBuilder.c(269, componentConfigsOffset);
+        flatBufferBuilder.a(270, isLinked());
+        flatBufferBuilder.c(271, aboutImageOffset);
+        flatBufferBuilder.c(272, contactImageOffset);
+        flatBufferBuilder.c(273, feedImageOffset);
+        flatBufferBuilder.c(274, salesPromosOffset);
+        flatBufferBuilder.a(275, hasSalesPromo());
+        flatBufferBuilder.c(276, stripImageOffset);
+        flatBufferBuilder.c(277, parentPageRefOffset);
+        flatBufferBuilder.c(278, canonicalUrlOffset);
+        flatBufferBuilder.c(279, webUrlOffset);
+        flatBufferBuilder.c(280, overlayImageOffset);
+        flatBufferBuilder.c(281, nativeTemplateOffset);
+        flatBufferBuilder.a(282, getCalendarSyncType() == GraphQLServicesCalendarSyncType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE ? null : getCalendarSyncType());
+        flatBufferBuilder.c(283, footnoteTextOffset);
+        flatBufferBuilder.c(284, introImageOffset);
+        flatBufferBuilder.c(285, eventCategoriesOffset);
+        flatBufferBuilder.a(286, isUnreadEnabled());
+        flatBufferBuilder.a(287, isInboxPinned());
+        flatBufferBuilder.a(290, isHiddenFromFeed());
+        flatBufferBuilder.a(291, isVhMutedNotifications());
+        flatBufferBuilder.a(292, isVhMuted());
+        flatBufferBuilder.c(293, mutedImageOffset);
+        flatBufferBuilder.c(295, premiumLabelOffset);
+        flatBufferBuilder.c(296, premiumImageOffset);
+        flatBufferBuilder.a(297, isPremiumActive());
+        flatBufferBuilder.a(298, hasPremium());
+        flatBufferBuilder.a(299, isPremiumPending());
+        flatBufferBuilder.c(300, pageRecommendationsOffset);
+        flatBufferBuilder.c(301, recommendationsAltOffset);
+        flatBufferBuilder.c(302, feedUnitsOffset);
+        flatBufferBuilder.c(304, gkCheckOffset);
+        flatBufferBuilder.c(305, gkCheckAltOffset);
+        flatBufferBuilder.a(307, isFeatureEnabled());
+        flatBufferBuilder.a(308, isFeatureActive());
+        flatBufferBuilder.a(309, isFeatureReady());
+        flatBufferBuilder.c(310, promoTextOffset);
+        flatBufferBuilder.a(311, isSwipeable());
+        flatBufferBuilder.c(312, sideImageOffset);
+        flatBufferBuilder.c(313, sideUrlOffset);
+        flatBufferBuilder.a(314, isStarred());
+        flatBufferBuilder.a(315, isCompact());
+        flatBufferBuilder.a(316, isFeatured());
+        flatBufferBuilder.a(317, isPinned());
+        flatBufferBuilder.c(318, friendsWhoRecommendedOffset);
+        flatBufferBuilder.c(319, socialContextEntityOffset);
+        flatBufferBuilder.c(320, updateBannerOffset);
+        flatBufferBuilder.a(321, isUpdateBannerShown());
+        flatBufferBuilder.a(322, isBannerDismissed());
+        flatBufferBuilder.c(323, bannerTitleOffset);
+        flatBufferBuilder.c(324, bannerBodyOffset);
+        flatBufferBuilder.b(326, getBannerRank());
+        flatBufferBuilder.b(327, getBannerCount());
+        flatBufferBuilder.c(329, bannerCtaOffset);
+        flatBufferBuilder.c(330, bannerUrlOffset);
+        flatBufferBuilder.a(331, isPromptShown());
+        flatBufferBuilder.c(332, messagePromptContextOffset);
+        flatBufferBuilder.a(333, isMessageEnabled());
+        flatBufferBuilder.c(335, messageGateOffset);
+        flatBufferBuilder.c(337, messageImageOffset);
+        flatBufferBuilder.c(338, messageTextOffset);
+        flatBufferBuilder.a(340, getU2oPendingStatus() == GraphQLPageU2OPendingPageStatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE ? null : getU2oPendingStatus());
+        flatBufferBuilder.c(342, introVideoOffset);
+        flatBufferBuilder.a(343, getLastUpdateTime());
+        flatBufferBuilder.c(344, bottomImageOffset);
+        flatBufferBuilder.c(346, qeCheckAOffset);
+        flatBufferBuilder.c(347, qeCheckBOffset);
+        flatBufferBuilder.c(348, qeCheckCOffset);
+        flatBufferBuilder.c(349, headerTextOffset);
+        flatBufferBuilder.c(350, gkCheckBOffset);
+        flatBufferBuilder.a(351, isOrderEnabled());
+        flatBufferBuilder.a(352, isShoppingEnabled());
+        flatBufferBuilder.b(353, getShoppingCount());
+        flatBufferBuilder.a(354, isSalesEnabled());
+        flatBufferBuilder.a(355, isDealsEnabled());
+        flatBufferBuilder.c(356, liveEligibilityOffset);
+        flatBufferBuilder.c(357, nativeTemplateAltOffset);
+        flatBufferBuilder.a(358, getViewCount());
+        flatBufferBuilder.c(359, eventImageOffset);
+        flatBufferBuilder.c(360, eventTextOffset);
+        flatBufferBuilder.c(361, eventSubtitleOffset);
+        flatBufferBuilder.c(362, tagsInfoOffset);
+        flatBufferBuilder.a(363, isTagsVisible());
+        flatBufferBuilder.a(365, getTopFollowerBadge() == GraphQLTopFollowerBadgeFanOptInStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE ? null : getTopFollowerBadge());
+        flatBufferBuilder.a(366, isTopFollowerEnabled());
+        flatBufferBuilder.c(367, gkCheckCOffset);
+        flatBufferBuilder.c(368, secondaryCoverOffset);
+        flatBufferBuilder.c(369, qeCheckDOffset);
+        flatBufferBuilder.c(370, qeCheckEOffset);
+        flatBufferBuilder.c(371, woodhengeInfoOffset);
+        flatBufferBuilder.c(372, nativeViewOffset);
+        flatBufferBuilder.c(373, qeCheckFOffset);
+        flatBufferBuilder.c(374, ownerGroupOffset);
+        flatBufferBuilder.c(375, qeCheckGOffset);
+        flatBufferBuilder.c(376, cardImageOffset);
+        // g() closes the bracket opened by f() at the top.
+        g();
+        return flatBufferBuilder.c();
+    }
+}
