@@ -85,14 +85,14 @@ public final class GraphQLAppStoreApplication extends BaseModelWithTree implemen
      */
     @FieldOffset
     @Nullable
-    private String getPackageName() {
+    public String getPackageName() {
         this.packageName = super.readString(this.packageName, -928206555, 0);
         return this.packageName == unsetString ? null : this.packageName;
     }
 
     @FieldOffset
     @Nullable
-    private String getDeveloperName() {
+    public String getDeveloperName() {
         this.developerName = super.readString(this.developerName, -827833461, 1);
         return this.developerName == unsetString ? null : this.developerName;
     }
@@ -102,7 +102,7 @@ public final class GraphQLAppStoreApplication extends BaseModelWithTree implemen
      * string and child-model getters.
      */
     @FieldOffset
-    private ImmutableList<GraphQLImage> getScreenshots() {
+    public ImmutableList<GraphQLImage> getScreenshots() {
         this.screenshots = super.readModelList(this.screenshots, -2056019142, GraphQLImage.class, 2);
         return this.screenshots;
     }
@@ -113,7 +113,7 @@ public final class GraphQLAppStoreApplication extends BaseModelWithTree implemen
      */
     @FieldOffset
     @Nullable
-    private GraphQLTextWithEntities getDescriptionText() {
+    public GraphQLTextWithEntities getDescriptionText() {
         this.descriptionText = (GraphQLTextWithEntities) super.readModel(this.descriptionText, -1724546052, GraphQLTextWithEntities.class, 3, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         return this.descriptionText == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.descriptionText;
     }
@@ -130,7 +130,7 @@ public final class GraphQLAppStoreApplication extends BaseModelWithTree implemen
 
     @FieldOffset
     @Nullable
-    private String getDownloadUrl() {
+    public String getDownloadUrl() {
         this.downloadUrl = super.readString(this.downloadUrl, 900440639, 5);
         return this.downloadUrl == unsetString ? null : this.downloadUrl;
     }
@@ -143,39 +143,39 @@ public final class GraphQLAppStoreApplication extends BaseModelWithTree implemen
 
     @FieldOffset
     @Nullable
-    private GraphQLTextWithEntities getPromoText() {
+    public GraphQLTextWithEntities getPromoText() {
         this.promoText = (GraphQLTextWithEntities) super.readModel(this.promoText, 1158173974, GraphQLTextWithEntities.class, 7, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         return this.promoText == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.promoText;
     }
 
     @FieldOffset
-    private ImmutableList<String> getSupportedPlatforms() {
+    public ImmutableList<String> getSupportedPlatforms() {
         this.supportedPlatforms = super.readStringList(this.supportedPlatforms, 1133704324, 8);
         return this.supportedPlatforms;
     }
 
     @FieldOffset
-    private ImmutableList<GraphQLImage> getBanners() {
+    public ImmutableList<GraphQLImage> getBanners() {
         this.banners = super.readModelList(this.banners, -467399044, GraphQLImage.class, 9);
         return this.banners;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLApplication getApplication() {
+    public GraphQLApplication getApplication() {
         this.application = (GraphQLApplication) super.readModel(this.application, 1397602180, GraphQLApplication.class, 10, GraphQLApplication.DEFAULT_INSTANCE);
         return this.application == GraphQLApplication.DEFAULT_INSTANCE ? null : this.application;
     }
 
     @FieldOffset
     @Nullable
-    private String getDeepLinkUrl() {
+    public String getDeepLinkUrl() {
         this.deepLinkUrl = super.readString(this.deepLinkUrl, 1447404028, 11);
         return this.deepLinkUrl == unsetString ? null : this.deepLinkUrl;
     }
 
     @FieldOffset
-    private ImmutableList<GraphQLDigitalGoodStoreType> getDigitalGoodTypes() {
+    public ImmutableList<GraphQLDigitalGoodStoreType> getDigitalGoodTypes() {
         this.digitalGoodTypes = super.readEnumList(this.digitalGoodTypes, 699045825, GraphQLDigitalGoodStoreType.class, 12, GraphQLDigitalGoodStoreType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.digitalGoodTypes;
     }
@@ -192,32 +192,32 @@ public final class GraphQLAppStoreApplication extends BaseModelWithTree implemen
      * writes with addInt(14, ...), so all three must change together.
      */
     @FieldOffset
-    private int getRatingCount() {
+    public int getRatingCount() {
         this.ratingCount = super.readInt(this.ratingCount, -102985484, 1, 6);
         return this.ratingCount;
     }
 
     @FieldOffset
     @Nullable
-    private String getAgeRating() {
+    public String getAgeRating() {
         this.ageRating = super.readString(this.ageRating, -102670958, 15);
         return this.ageRating == unsetString ? null : this.ageRating;
     }
 
     @FieldOffset
-    private GraphQLAppStoreAdInstallExperience getPrimaryAdInstallExperience() {
+    public GraphQLAppStoreAdInstallExperience getPrimaryAdInstallExperience() {
         this.primaryAdInstallExperience = (GraphQLAppStoreAdInstallExperience) super.readEnum(this.primaryAdInstallExperience, -715164387, GraphQLAppStoreAdInstallExperience.class, 16, GraphQLAppStoreAdInstallExperience.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.primaryAdInstallExperience;
     }
 
     @FieldOffset
-    private GraphQLAppStoreAdInstallExperience getSecondaryAdInstallExperience() {
+    public GraphQLAppStoreAdInstallExperience getSecondaryAdInstallExperience() {
         this.secondaryAdInstallExperience = (GraphQLAppStoreAdInstallExperience) super.readEnum(this.secondaryAdInstallExperience, 1387492273, GraphQLAppStoreAdInstallExperience.class, 17, GraphQLAppStoreAdInstallExperience.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.secondaryAdInstallExperience;
     }
 
     @FieldOffset
-    private GraphQLAppStoreAdInstallExperience getTertiaryAdInstallExperience() {
+    public GraphQLAppStoreAdInstallExperience getTertiaryAdInstallExperience() {
         this.tertiaryAdInstallExperience = (GraphQLAppStoreAdInstallExperience) super.readEnum(this.tertiaryAdInstallExperience, 1670246089, GraphQLAppStoreAdInstallExperience.class, 18, GraphQLAppStoreAdInstallExperience.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.tertiaryAdInstallExperience;
     }
@@ -235,20 +235,20 @@ public final class GraphQLAppStoreApplication extends BaseModelWithTree implemen
      * The pair 2, 4 is slot 20 (2 * 8 + 4), matching getBoolean(i, 20) and addBoolean(20, ...).
      */
     @FieldOffset
-    private boolean isFeatured() {
+    public boolean isFeatured() {
         this.featured = super.readBoolean(this.featured, 273552730, 2, 4);
         return this.featured;
     }
 
     @FieldOffset
     @Nullable
-    private String getShortDescription() {
+    public String getShortDescription() {
         this.shortDescription = super.readString(this.shortDescription, 460992547, 21);
         return this.shortDescription == unsetString ? null : this.shortDescription;
     }
 
     @FieldOffset
-    private ImmutableList<GraphQLProfile> getDevelopers() {
+    public ImmutableList<GraphQLProfile> getDevelopers() {
         this.developers = super.readModelList(this.developers, -509943672, GraphQLProfile.class, 22);
         return this.developers;
     }
@@ -277,21 +277,21 @@ public final class GraphQLAppStoreApplication extends BaseModelWithTree implemen
     }
 
     @FieldOffset
-    private ImmutableList<GraphQLComment> getReviews() {
+    public ImmutableList<GraphQLComment> getReviews() {
         this.reviews = super.readModelList(this.reviews, 1488152040, GraphQLComment.class, 26);
         return this.reviews;
     }
 
     @FieldOffset
     @Nullable
-    private String getReleaseNotes() {
+    public String getReleaseNotes() {
         this.releaseNotes = super.readString(this.releaseNotes, 1167648233, 27);
         return this.releaseNotes == unsetString ? null : this.releaseNotes;
     }
 
     @FieldOffset
     @Nullable
-    private String getPrivacyPolicyUrl() {
+    public String getPrivacyPolicyUrl() {
         this.privacyPolicyUrl = super.readString(this.privacyPolicyUrl, -737588055, 28);
         return this.privacyPolicyUrl == unsetString ? null : this.privacyPolicyUrl;
     }

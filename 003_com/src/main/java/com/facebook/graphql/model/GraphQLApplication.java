@@ -128,7 +128,7 @@ public final class GraphQLApplication extends BaseModelWithTree implements FBJso
 
   @FieldOffset
   @Nullable
-  private String getNamespace() {
+  public String getNamespace() {
     // The last argument is the slot. It must match the addOffset slot for this field in pack,
     // which is 2 here.
     this.namespace = super.readString(this.namespace, -207239359, 2);
@@ -149,7 +149,7 @@ public final class GraphQLApplication extends BaseModelWithTree implements FBJso
   }
 
   @FieldOffset
-  private ImmutableList<String> getLocales() {
+  public ImmutableList<String> getLocales() {
     this.locales = super.readStringList(this.locales, 1130870184, 4);
     return this.locales;
   }
@@ -206,7 +206,7 @@ public final class GraphQLApplication extends BaseModelWithTree implements FBJso
 
   @FieldOffset
   @Nullable
-  private GraphQLTextWithEntities getShortDescription() {
+  public GraphQLTextWithEntities getShortDescription() {
     this.shortDescription = (GraphQLTextWithEntities) super.readModel(this.shortDescription, -119354922, GraphQLTextWithEntities.class, 10, GraphQLTextWithEntities.DEFAULT_INSTANCE);
     if (this.shortDescription == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
       return null;
@@ -245,7 +245,7 @@ public final class GraphQLApplication extends BaseModelWithTree implements FBJso
   }
 
   @FieldOffset
-  private boolean isFeatured() {
+  public boolean isFeatured() {
     // The pair 1, 6 addresses slot 14 as 1 * 8 + 6. This is the same slot that loadFromBuffer
     // reads with getBoolean(i, 14) and that pack writes with addBoolean(14, ...). Changing one
     // side without the others reads or writes a different field.
@@ -255,7 +255,7 @@ public final class GraphQLApplication extends BaseModelWithTree implements FBJso
 
   @FieldOffset
   @Nullable
-  private String getContentRating() {
+  public String getContentRating() {
     this.contentRating = super.readString(this.contentRating, 3373707, 15);
     if (this.contentRating == stringSentinel) {
       return null;
@@ -295,7 +295,7 @@ public final class GraphQLApplication extends BaseModelWithTree implements FBJso
 
   @FieldOffset
   @Nullable
-  private String getWebUrl() {
+  public String getWebUrl() {
     this.webUrl = super.readString(this.webUrl, 1503728696, 19);
     if (this.webUrl == stringSentinel) {
       return null;
@@ -325,7 +325,7 @@ public final class GraphQLApplication extends BaseModelWithTree implements FBJso
 
   @FieldOffset
   @Nullable
-  private GraphQLImage getThumbnailImage() {
+  public GraphQLImage getThumbnailImage() {
     this.thumbnailImage = (GraphQLImage) super.readModel(this.thumbnailImage, 1969784102, GraphQLImage.class, 24, GraphQLImage.EMPTY);
     if (this.thumbnailImage == GraphQLImage.EMPTY) {
       return null;
@@ -335,7 +335,7 @@ public final class GraphQLApplication extends BaseModelWithTree implements FBJso
 
   @FieldOffset
   @Nullable
-  private GraphQLPhoto getPhoto() {
+  public GraphQLPhoto getPhoto() {
     // Here the empty value is GraphQLPhoto.EMPTY_INSTANCE rather than a DEFAULT_INSTANCE or EMPTY
     // constant.
     this.photo = (GraphQLPhoto) super.readModel(this.photo, -717715428, GraphQLPhoto.class, 25, GraphQLPhoto.EMPTY_INSTANCE);
@@ -347,7 +347,7 @@ public final class GraphQLApplication extends BaseModelWithTree implements FBJso
 
   @FieldOffset
   @Nullable
-  private GraphQLImage getIconImage() {
+  public GraphQLImage getIconImage() {
     this.iconImage = (GraphQLImage) super.readModel(this.iconImage, 1782764648, GraphQLImage.class, 26, GraphQLImage.EMPTY);
     if (this.iconImage == GraphQLImage.EMPTY) {
       return null;
@@ -356,7 +356,7 @@ public final class GraphQLApplication extends BaseModelWithTree implements FBJso
   }
 
   @FieldOffset
-  private boolean isAvailable() {
+  public boolean isAvailable() {
     // The pair 3, 3 addresses slot 27 as 3 * 8 + 3. It matches getBoolean(i, 27) in loadFromBuffer
     // and addBoolean(27, ...) in pack.
     this.available = super.readBoolean(this.available, -2143630922, 3, 3);
@@ -375,7 +375,7 @@ public final class GraphQLApplication extends BaseModelWithTree implements FBJso
 
   @FieldOffset
   @Nullable
-  private GraphQLImage getHeaderImage() {
+  public GraphQLImage getHeaderImage() {
     this.headerImage = (GraphQLImage) super.readModel(this.headerImage, 386748301, GraphQLImage.class, 29, GraphQLImage.EMPTY);
     if (this.headerImage == GraphQLImage.EMPTY) {
       return null;
@@ -385,7 +385,7 @@ public final class GraphQLApplication extends BaseModelWithTree implements FBJso
 
   @FieldOffset
   @Nullable
-  private GraphQLStreamingImage getStreamingImage() {
+  public GraphQLStreamingImage getStreamingImage() {
     // Here the empty value is GraphQLStreamingImage.DEFAULT_INSTANCE, not GraphQLImage.EMPTY, even
     // though the field holds an image.
     this.streamingImage = (GraphQLStreamingImage) super.readModel(this.streamingImage, 2053848715, GraphQLStreamingImage.class, 30, GraphQLStreamingImage.DEFAULT_INSTANCE);
@@ -417,7 +417,7 @@ public final class GraphQLApplication extends BaseModelWithTree implements FBJso
 
   @FieldOffset
   @Nullable
-  private String getVersionName() {
+  public String getVersionName() {
     this.versionName = super.readString(this.versionName, 116079, 34);
     if (this.versionName == stringSentinel) {
       return null;
@@ -437,7 +437,7 @@ public final class GraphQLApplication extends BaseModelWithTree implements FBJso
 
   @FieldOffset
   @Nullable
-  private String getPrivacyUrl() {
+  public String getPrivacyUrl() {
     this.privacyUrl = super.readString(this.privacyUrl, -1190436537, 36);
     if (this.privacyUrl == stringSentinel) {
       return null;
@@ -457,7 +457,7 @@ public final class GraphQLApplication extends BaseModelWithTree implements FBJso
 
   @FieldOffset
   @Nullable
-  private GraphQLImage getHeroBanner() {
+  public GraphQLImage getHeroBanner() {
     this.heroBanner = (GraphQLImage) super.readModel(this.heroBanner, -1673953356, GraphQLImage.class, 39, GraphQLImage.EMPTY);
     if (this.heroBanner == GraphQLImage.EMPTY) {
       return null;
@@ -487,7 +487,7 @@ public final class GraphQLApplication extends BaseModelWithTree implements FBJso
 
   @FieldOffset
   @Nullable
-  private String getSlug() {
+  public String getSlug() {
     this.slug = super.readString(this.slug, -749710147, 45);
     if (this.slug == stringSentinel) {
       return null;
@@ -538,7 +538,7 @@ public final class GraphQLApplication extends BaseModelWithTree implements FBJso
 
   @FieldOffset
   @Nullable
-  private GraphQLImage getBackgroundImage() {
+  public GraphQLImage getBackgroundImage() {
     this.backgroundImage = (GraphQLImage) super.readModel(this.backgroundImage, 915832884, GraphQLImage.class, 51, GraphQLImage.EMPTY);
     if (this.backgroundImage == GraphQLImage.EMPTY) {
       return null;
@@ -548,7 +548,7 @@ public final class GraphQLApplication extends BaseModelWithTree implements FBJso
 
   @FieldOffset
   @Nullable
-  private GraphQLImage getFooterImage() {
+  public GraphQLImage getFooterImage() {
     this.footerImage = (GraphQLImage) super.readModel(this.footerImage, -288643287, GraphQLImage.class, 52, GraphQLImage.EMPTY);
     if (this.footerImage == GraphQLImage.EMPTY) {
       return null;

@@ -41,14 +41,14 @@ public final class GraphQLAttachmentProperty extends BaseModelWithTree implement
 
     @FieldOffset
     @Nullable
-    private String getName() {
+    public String getName() {
         this.name = super.readString(this.name, -1271744184, 0);
         return this.name == unsetString ? null : this.name;
     }
 
     @FieldOffset
     @Nullable
-    private String getMediaType() {
+    public String getMediaType() {
         this.mediaType = super.readString(this.mediaType, 106079, 1);
         return this.mediaType == unsetString ? null : this.mediaType;
     }
@@ -67,7 +67,7 @@ public final class GraphQLAttachmentProperty extends BaseModelWithTree implement
     @FieldOffset
     @Deprecated
     @Nullable
-    private String getDescription() {
+    public String getDescription() {
         this.description = super.readString(this.description, 3575610, 3);
         return this.description == unsetString ? null : this.description;
     }
@@ -78,7 +78,7 @@ public final class GraphQLAttachmentProperty extends BaseModelWithTree implement
      */
     @FieldOffset
     @Nullable
-    private GraphQLTextWithEntities getDisplayText() {
+    public GraphQLTextWithEntities getDisplayText() {
         this.displayText = (GraphQLTextWithEntities) super.readModel(this.displayText, 111972721, GraphQLTextWithEntities.class, 4, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         return this.displayText == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.displayText;
     }

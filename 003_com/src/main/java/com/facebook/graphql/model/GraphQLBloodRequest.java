@@ -45,20 +45,20 @@ public final class GraphQLBloodRequest extends BaseModelWithTree implements FBJs
 
     @FieldOffset
     @Nullable
-    private String getUrl() {
+    public String getUrl() {
         this.bloodType = super.readString(this.bloodType, 116079, 1);
         return this.bloodType == nullStringSentinel ? null : this.bloodType;
     }
 
     @FieldOffset
     @Nullable
-    private String getBloodType() {
+    public String getBloodType() {
         this.location = super.readString(this.location, -1055257332, 2);
         return this.location == nullStringSentinel ? null : this.location;
     }
 
     @FieldOffset
-    private boolean isRequired() {
+    public boolean isRequired() {
         // Primitive, so never null; index 3 is also the index initialize reads.
         this.required = super.readBoolean(this.required, -200263270, 0, 3);
         return this.required;

@@ -105,7 +105,7 @@ public final class GraphQLBoostedComponent extends BaseModelWithTree implements 
     }
 
     @FieldOffset
-    private int getMaxCount() {
+    public int getMaxCount() {
         // The last two arguments give the buffer slot as first × 8 + second. Here (0, 2) is slot
         // 2, the same index readFields and pack use for maxCount. Every primitive getter follows
         // this rule: startTime's (1, 5) is slot 13, notifyOnEnd's (2, 0) is slot 16 and score's
@@ -135,7 +135,7 @@ public final class GraphQLBoostedComponent extends BaseModelWithTree implements 
 
     @FieldOffset
     @Nullable
-    private GraphQLCurrencyQuantity getDailyBudget() {
+    public GraphQLCurrencyQuantity getDailyBudget() {
         this.dailyBudget = super.resolveModel(this.dailyBudget, -1378177211, GraphQLCurrencyQuantity.class, 4, GraphQLCurrencyQuantity.defaultInstance);
         if (this.dailyBudget == GraphQLCurrencyQuantity.defaultInstance) {
             return null;
@@ -205,7 +205,7 @@ public final class GraphQLBoostedComponent extends BaseModelWithTree implements 
 
     @FieldOffset
     @Nullable
-    private GraphQLCurrencyQuantity getLifetimeBudget() {
+    public GraphQLCurrencyQuantity getLifetimeBudget() {
         this.lifetimeBudget = super.resolveModel(this.lifetimeBudget, 109642094, GraphQLCurrencyQuantity.class, 12, GraphQLCurrencyQuantity.defaultInstance);
         if (this.lifetimeBudget == GraphQLCurrencyQuantity.defaultInstance) {
             return null;
@@ -244,13 +244,13 @@ public final class GraphQLBoostedComponent extends BaseModelWithTree implements 
     }
 
     @FieldOffset
-    private boolean getAutoBoost() {
+    public boolean getAutoBoost() {
         this.autoBoost = super.resolveBoolean(this.autoBoost, 817458140, 1, 7);
         return this.autoBoost;
     }
 
     @FieldOffset
-    private boolean getNotifyOnEnd() {
+    public boolean getNotifyOnEnd() {
         this.notifyOnEnd = super.resolveBoolean(this.notifyOnEnd, -622648703, 2, 0);
         return this.notifyOnEnd;
     }
@@ -258,7 +258,7 @@ public final class GraphQLBoostedComponent extends BaseModelWithTree implements 
     @Deprecated
     @FieldOffset
     @Nullable
-    private GraphQLAYMTChannel getChannel() {
+    public GraphQLAYMTChannel getChannel() {
         this.channel = super.resolveModel(this.channel, -234873438, GraphQLAYMTChannel.class, 17, GraphQLAYMTChannel.DEFAULT_INSTANCE);
         if (this.channel == GraphQLAYMTChannel.DEFAULT_INSTANCE) {
             return null;
@@ -273,7 +273,7 @@ public final class GraphQLBoostedComponent extends BaseModelWithTree implements 
     }
 
     @FieldOffset
-    private ImmutableList<String> getTags() {
+    public ImmutableList<String> getTags() {
         this.tags = super.resolveStringList(this.tags, 1861624683, 19);
         return this.tags;
     }
@@ -332,7 +332,7 @@ public final class GraphQLBoostedComponent extends BaseModelWithTree implements 
     }
 
     @FieldOffset
-    private boolean isBoostEnabled() {
+    public boolean isBoostEnabled() {
         this.boostEnabled = super.resolveBoolean(this.boostEnabled, 1635192653, 3, 1);
         return this.boostEnabled;
     }
@@ -345,7 +345,7 @@ public final class GraphQLBoostedComponent extends BaseModelWithTree implements 
 
     @FieldOffset
     @Nullable
-    private String getHeadline() {
+    public String getHeadline() {
         this.headline = super.resolveString(this.headline, 1717754021, 28);
         if (this.headline == unsetStringMarker) {
             return null;
@@ -372,7 +372,7 @@ public final class GraphQLBoostedComponent extends BaseModelWithTree implements 
     @Deprecated
     @FieldOffset
     @Nullable
-    private String getLegacyUrl() {
+    public String getLegacyUrl() {
         this.legacyUrl = super.resolveString(this.legacyUrl, 872958439, 31);
         if (this.legacyUrl == unsetStringMarker) {
             return null;
@@ -381,14 +381,14 @@ public final class GraphQLBoostedComponent extends BaseModelWithTree implements 
     }
 
     @FieldOffset
-    private boolean isTargetingEnabled() {
+    public boolean isTargetingEnabled() {
         this.targetingEnabled = super.resolveBoolean(this.targetingEnabled, 1493157268, 4, 0);
         return this.targetingEnabled;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLAdCreative getAdCreative() {
+    public GraphQLAdCreative getAdCreative() {
         this.adCreative = super.resolveModel(this.adCreative, 1820422063, GraphQLAdCreative.class, 33, GraphQLAdCreative.DEFAULT_INSTANCE);
         if (this.adCreative == GraphQLAdCreative.DEFAULT_INSTANCE) {
             return null;
@@ -407,14 +407,14 @@ public final class GraphQLBoostedComponent extends BaseModelWithTree implements 
     }
 
     @FieldOffset
-    private int getDurationDays() {
+    public int getDurationDays() {
         this.durationDays = super.resolveInt(this.durationDays, -1955815955, 4, 3);
         return this.durationDays;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLTextWithEntities getBodyText() {
+    public GraphQLTextWithEntities getBodyText() {
         this.bodyText = super.resolveModel(this.bodyText, 1076997657, GraphQLTextWithEntities.class, 36, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         if (this.bodyText == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
             return null;
@@ -469,19 +469,19 @@ public final class GraphQLBoostedComponent extends BaseModelWithTree implements 
     }
 
     @FieldOffset
-    private boolean isShowBadge() {
+    public boolean isShowBadge() {
         this.showBadge = super.resolveBoolean(this.showBadge, -2061044734, 5, 4);
         return this.showBadge;
     }
 
     @FieldOffset
-    private boolean isShowStats() {
+    public boolean isShowStats() {
         this.showStats = super.resolveBoolean(this.showStats, 148012428, 5, 5);
         return this.showStats;
     }
 
     @FieldOffset
-    private boolean isShowCta() {
+    public boolean isShowCta() {
         this.showCta = super.resolveBoolean(this.showCta, -1830253196, 5, 6);
         return this.showCta;
     }
@@ -498,7 +498,7 @@ public final class GraphQLBoostedComponent extends BaseModelWithTree implements 
 
     @FieldOffset
     @Nullable
-    private String getVideoUrl() {
+    public String getVideoUrl() {
         this.videoUrl = super.resolveString(this.videoUrl, 862817528, 48);
         if (this.videoUrl == unsetStringMarker) {
             return null;
@@ -524,14 +524,14 @@ public final class GraphQLBoostedComponent extends BaseModelWithTree implements 
     }
 
     @FieldOffset
-    private boolean isAudienceLimited() {
+    public boolean isAudienceLimited() {
         this.audienceLimited = super.resolveBoolean(this.audienceLimited, 915631649, 6, 2);
         return this.audienceLimited;
     }
 
     @FieldOffset
     @Nullable
-    private String getCtaLabel() {
+    public String getCtaLabel() {
         this.ctaLabel = super.resolveString(this.ctaLabel, -433489160, 51);
         if (this.ctaLabel == unsetStringMarker) {
             return null;
@@ -558,7 +558,7 @@ public final class GraphQLBoostedComponent extends BaseModelWithTree implements 
 
     @FieldOffset
     @Nullable
-    private String getReviewNote() {
+    public String getReviewNote() {
         this.reviewNote = super.resolveString(this.reviewNote, -1025422144, 53);
         if (this.reviewNote == unsetStringMarker) {
             return null;
@@ -567,14 +567,14 @@ public final class GraphQLBoostedComponent extends BaseModelWithTree implements 
     }
 
     @FieldOffset
-    private int getScore() {
+    public int getScore() {
         this.score = super.resolveInt(this.score, 86880562, 6, 6);
         return this.score;
     }
 
     @FieldOffset
     @Nullable
-    private String getAudienceDescription() {
+    public String getAudienceDescription() {
         this.audienceDescription = super.resolveString(this.audienceDescription, 591783489, 55);
         if (this.audienceDescription == unsetStringMarker) {
             return null;
@@ -597,7 +597,7 @@ public final class GraphQLBoostedComponent extends BaseModelWithTree implements 
 
     @FieldOffset
     @Nullable
-    private String getCreativeTitle() {
+    public String getCreativeTitle() {
         this.creativeTitle = super.resolveString(this.creativeTitle, 1917977184, 57);
         if (this.creativeTitle == unsetStringMarker) {
             return null;

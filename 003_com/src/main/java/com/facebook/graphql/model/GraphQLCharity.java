@@ -47,7 +47,7 @@ public final class GraphQLCharity
 
   @FieldOffset
   @Nullable
-  private String getCharityIdentifier() {
+  public String getCharityIdentifier() {
     // Data fields start at slot 1. Slot 0 holds the type name, which resolveObjectType reads
     // separately.
     this.charityIdentifier = super.readStringField(this.charityIdentifier, 3355, 1);
@@ -69,7 +69,7 @@ public final class GraphQLCharity
 
   @FieldOffset
   @Nullable
-  private GraphQLTextWithEntities getDescription() {
+  public GraphQLTextWithEntities getDescription() {
     this.description = (GraphQLTextWithEntities) super.readField(this.description, -11167742, GraphQLTextWithEntities.class, 3, GraphQLTextWithEntities.DEFAULT_INSTANCE);
     if (this.description == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
       return null;
@@ -79,7 +79,7 @@ public final class GraphQLCharity
 
   @FieldOffset
   @Nullable
-  private String getCharityName() {
+  public String getCharityName() {
     this.charityName = super.readStringField(this.charityName, 3373707, 4);
     if (this.charityName == unsetString) {
       return null;
@@ -90,7 +90,7 @@ public final class GraphQLCharity
   @Deprecated
   @FieldOffset
   @Nullable
-  private String getLegacyName() {
+  public String getLegacyName() {
     this.legacyName = super.readStringField(this.legacyName, 178023924, 5);
     if (this.legacyName == unsetString) {
       return null;
@@ -100,7 +100,7 @@ public final class GraphQLCharity
 
   @FieldOffset
   @Nullable
-  private String getSummary() {
+  public String getSummary() {
     this.summary = super.readStringField(this.summary, 830390213, 6);
     if (this.summary == unsetString) {
       return null;
@@ -110,7 +110,7 @@ public final class GraphQLCharity
 
   @FieldOffset
   @Nullable
-  private String getDonateUrl() {
+  public String getDonateUrl() {
     // donateUrl sits in slot 13. pack never writes slots 7 to 12, so they stay empty.
     this.donateUrl = super.readStringField(this.donateUrl, 1481071862, 13);
     if (this.donateUrl == unsetString) {

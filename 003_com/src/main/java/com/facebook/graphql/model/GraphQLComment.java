@@ -51,7 +51,7 @@ public final class GraphQLComment extends BaseModelWithTree implements com.faceb
    * pack use.
    */
   @FieldOffset
-  private int getSortRank() {
+  public int getSortRank() {
     // The current cached value is passed in so the read can fall back to it.
     this.sortRank = super.readInt(this.sortRank, -1106160140, 0, 1);
     return this.sortRank;
@@ -71,7 +71,7 @@ public final class GraphQLComment extends BaseModelWithTree implements com.faceb
   }
 
   @FieldOffset
-  private ImmutableList<GraphQLStoryAttachment> getAttachments() {
+  public ImmutableList<GraphQLStoryAttachment> getAttachments() {
       // The list getters have no null mapping and are not marked nullable, unlike the single-model
       // getters.
       this.attachments = super.readList(this.attachments, -738997328, GraphQLStoryAttachment.class, 3);
@@ -91,7 +91,7 @@ public final class GraphQLComment extends BaseModelWithTree implements com.faceb
 
   @FieldOffset
   @Nullable
-  private GraphQLTextWithEntities getMessage() {
+  public GraphQLTextWithEntities getMessage() {
     this.message =
         (GraphQLTextWithEntities)super.readModel(this.message, 3029410, GraphQLTextWithEntities.class, 5, GraphQLTextWithEntities.DEFAULT_INSTANCE);
     if (this.message == com.facebook.graphql.model.GraphQLTextWithEntities.DEFAULT_INSTANCE) {
@@ -102,7 +102,7 @@ public final class GraphQLComment extends BaseModelWithTree implements com.faceb
 
   @FieldOffset
   @Nullable
-  private GraphQLTextWithEntities getTranslatedMessage() {
+  public GraphQLTextWithEntities getTranslatedMessage() {
     this.translatedMessage =
         (GraphQLTextWithEntities)super.readModel(this.translatedMessage, -828045026, GraphQLTextWithEntities.class, 6, GraphQLTextWithEntities.DEFAULT_INSTANCE);
     if (this.translatedMessage == com.facebook.graphql.model.GraphQLTextWithEntities.DEFAULT_INSTANCE) {
@@ -118,7 +118,7 @@ public final class GraphQLComment extends BaseModelWithTree implements com.faceb
   }
 
   @FieldOffset
-  private boolean isDeleted() {
+  public boolean isDeleted() {
     // 1, 0 is field 8 (1 * 8 + 0), matching readFromBuffer and pack.
     this.isDeleted = super.readBoolean(this.isDeleted, -283503064, 1, 0);
     return this.isDeleted;
@@ -139,7 +139,7 @@ public final class GraphQLComment extends BaseModelWithTree implements com.faceb
 
   @FieldOffset
   @Nullable
-  private String getThreadId() {
+  public String getThreadId() {
     // String fields use only the plain field index. A missing string comes back as
     // nullStringMarker and is compared by identity, not by equals, so a real string with the same
     // contents is still returned.
@@ -151,7 +151,7 @@ public final class GraphQLComment extends BaseModelWithTree implements com.faceb
   }
 
   @FieldOffset
-  private long getCreatedTime() {
+  public long getCreatedTime() {
     // 1, 3 is field 11 (1 * 8 + 3), the index pack writes the long to.
     this.createdTime = super.readLong(this.createdTime, 2003148228, 1, 3);
     return this.createdTime;
@@ -201,7 +201,7 @@ public final class GraphQLComment extends BaseModelWithTree implements com.faceb
   }
 
   @FieldOffset
-  private boolean isDraft() {
+  public boolean isDraft() {
     this.isDraft = super.readBoolean(this.isDraft, -1025689693, 2, 0);
     return this.isDraft;
   }
@@ -211,7 +211,7 @@ public final class GraphQLComment extends BaseModelWithTree implements com.faceb
    */
   @Deprecated
   @FieldOffset
-  private boolean isSuspicious() {
+  public boolean isSuspicious() {
     this.isSuspicious = super.readBoolean(this.isSuspicious, -1550521896, 2, 1);
     return this.isSuspicious;
   }
@@ -221,14 +221,14 @@ public final class GraphQLComment extends BaseModelWithTree implements com.faceb
    */
   @Deprecated
   @FieldOffset
-  private boolean isHiddenLegacy() {
+  public boolean isHiddenLegacy() {
     this.isHiddenLegacy = super.readBoolean(this.isHiddenLegacy, -524107635, 2, 2);
     return this.isHiddenLegacy;
   }
 
   @FieldOffset
   @Nullable
-  private GraphQLFeedback getReplyFeedback() {
+  public GraphQLFeedback getReplyFeedback() {
     this.replyFeedback =
         (GraphQLFeedback)super.readModel(this.replyFeedback, -906087558, GraphQLFeedback.class, 19, GraphQLFeedback.DEFAULT_INSTANCE);
     if (this.replyFeedback == com.facebook.graphql.model.GraphQLFeedback.DEFAULT_INSTANCE) {
@@ -270,21 +270,21 @@ public final class GraphQLComment extends BaseModelWithTree implements com.faceb
   }
 
   @FieldOffset
-  private int getReplyCount() {
+  public int getReplyCount() {
     // 2, 7 is field 23, and depth's 3, 0 below is field 24.
     this.replyCount = super.readInt(this.replyCount, 1662174270, 2, 7);
     return this.replyCount;
   }
 
   @FieldOffset
-  private int getDepth() {
+  public int getDepth() {
     this.depth = super.readInt(this.depth, 1690252778, 3, 0);
     return this.depth;
   }
 
   @FieldOffset
   @Nullable
-  private GraphQLPostTranslatability getTranslatability() {
+  public GraphQLPostTranslatability getTranslatability() {
     this.translatability =
         (GraphQLPostTranslatability)super.readModel(this.translatability, 2094718644, GraphQLPostTranslatability.class, 25, GraphQLPostTranslatability.defaultInstance);
     if (this.translatability == com.facebook.graphql.model.GraphQLPostTranslatability.defaultInstance) {
@@ -295,7 +295,7 @@ public final class GraphQLComment extends BaseModelWithTree implements com.faceb
 
   @FieldOffset
   @Nullable
-  private GraphQLTextWithEntities getAttributedText() {
+  public GraphQLTextWithEntities getAttributedText() {
     this.attributedText =
         (GraphQLTextWithEntities)super.readModel(this.attributedText, 1093903260, GraphQLTextWithEntities.class, 26, GraphQLTextWithEntities.DEFAULT_INSTANCE);
     if (this.attributedText == com.facebook.graphql.model.GraphQLTextWithEntities.DEFAULT_INSTANCE) {
@@ -306,7 +306,7 @@ public final class GraphQLComment extends BaseModelWithTree implements com.faceb
 
   @FieldOffset
   @Nullable
-  private String getTextSnippet() {
+  public String getTextSnippet() {
     this.textSnippet = super.readString(this.textSnippet, 116079, 27);
     if (this.textSnippet == nullStringMarker) {
       return null;
@@ -315,7 +315,7 @@ public final class GraphQLComment extends BaseModelWithTree implements com.faceb
   }
 
   @FieldOffset
-  private boolean hasAttachmentPreview() {
+  public boolean hasAttachmentPreview() {
     this.hasAttachmentPreview = super.readBoolean(this.hasAttachmentPreview, 119281852, 3, 4);
     return this.hasAttachmentPreview;
   }
@@ -326,7 +326,7 @@ public final class GraphQLComment extends BaseModelWithTree implements com.faceb
   @Deprecated
   @FieldOffset
   @Nullable
-  private String getDeprecatedToken() {
+  public String getDeprecatedToken() {
     this.deprecatedToken = super.readString(this.deprecatedToken, 2117965197, 29);
     if (this.deprecatedToken == nullStringMarker) {
       return null;
@@ -346,7 +346,7 @@ public final class GraphQLComment extends BaseModelWithTree implements com.faceb
   }
 
   @FieldOffset
-  private int getSortOrder() {
+  public int getSortOrder() {
     this.sortOrder = super.readInt(this.sortOrder, -1079991052, 4, 0);
     return this.sortOrder;
   }
@@ -359,7 +359,7 @@ public final class GraphQLComment extends BaseModelWithTree implements com.faceb
 
   @FieldOffset
   @Nullable
-  private String getUrl() {
+  public String getUrl() {
     this.url = super.readString(this.url, 110449718, 34);
     if (this.url == nullStringMarker) {
       return null;
@@ -374,7 +374,7 @@ public final class GraphQLComment extends BaseModelWithTree implements com.faceb
   }
 
   @FieldOffset
-  private double getScore() {
+  public double getScore() {
     // 4, 4 is field 36. readFromBuffer reads this one with the double accessor g rather than d.
     this.score = super.readDouble(this.score, 37439514, 4, 4);
     return this.score;
@@ -405,7 +405,7 @@ public final class GraphQLComment extends BaseModelWithTree implements com.faceb
 
   @FieldOffset
   @Nullable
-  private GraphQLStory getReportedStory() {
+  public GraphQLStory getReportedStory() {
     this.reportedStory =
         (GraphQLStory)super.readModel(this.reportedStory, -1855644853, GraphQLStory.class, 46, GraphQLStory.DEFAULT_INSTANCE);
     if (this.reportedStory == com.facebook.graphql.model.GraphQLStory.DEFAULT_INSTANCE) {
@@ -470,7 +470,7 @@ public final class GraphQLComment extends BaseModelWithTree implements com.faceb
   }
 
   @FieldOffset
-  private boolean canViewerUpvoteDownvote() {
+  public boolean canViewerUpvoteDownvote() {
     this.canViewerUpvoteDownvote = super.readBoolean(this.canViewerUpvoteDownvote, 1376279208, 6, 4);
     return this.canViewerUpvoteDownvote;
   }
@@ -509,7 +509,7 @@ public final class GraphQLComment extends BaseModelWithTree implements com.faceb
   }
 
   @FieldOffset
-  private GraphQLCommentVoteReactionType getViewerVoteState() {
+  public GraphQLCommentVoteReactionType getViewerVoteState() {
     this.viewerVoteState = (GraphQLCommentVoteReactionType)super.readEnum(this.viewerVoteState, -1474949079, GraphQLCommentVoteReactionType.class, 56, GraphQLCommentVoteReactionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return this.viewerVoteState;
   }

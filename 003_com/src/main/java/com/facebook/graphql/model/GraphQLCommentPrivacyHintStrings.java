@@ -43,7 +43,7 @@ public final class GraphQLCommentPrivacyHintStrings extends BaseModelWithTree im
 
     @FieldOffset
     @Nullable
-    private GraphQLTextWithEntities getPrimaryHint() {
+    public GraphQLTextWithEntities getPrimaryHint() {
         // GraphQLTextWithEntities.DEFAULT_INSTANCE stands in for an absent hint. The getter maps
         // it to null, so accept and writeTo both see null for a missing hint.
         this.primaryHint = (GraphQLTextWithEntities) super.readObject(this.primaryHint, 142314793, GraphQLTextWithEntities.class, 0, GraphQLTextWithEntities.DEFAULT_INSTANCE);
@@ -52,7 +52,7 @@ public final class GraphQLCommentPrivacyHintStrings extends BaseModelWithTree im
 
     @FieldOffset
     @Nullable
-    private GraphQLTextWithEntities getSecondaryHint() {
+    public GraphQLTextWithEntities getSecondaryHint() {
         this.secondaryHint = (GraphQLTextWithEntities) super.readObject(this.secondaryHint, -1460437877, GraphQLTextWithEntities.class, 1, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         return this.secondaryHint == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.secondaryHint;
     }
@@ -66,7 +66,7 @@ public final class GraphQLCommentPrivacyHintStrings extends BaseModelWithTree im
 
     @FieldOffset
     @Nullable
-    private GraphQLTextWithEntities getLearnMoreHint() {
+    public GraphQLTextWithEntities getLearnMoreHint() {
         this.learnMoreHint = (GraphQLTextWithEntities) super.readObject(this.learnMoreHint, -1739896717, GraphQLTextWithEntities.class, 3, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         return this.learnMoreHint == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.learnMoreHint;
     }

@@ -54,7 +54,7 @@ public final class GraphQLCommentTombstoneConfig extends BaseModelWithTree imple
     }
 
     @FieldOffset
-    private ImmutableList<GraphQLCommentTombstoneLightWeightFeedback> getFeedbackItems() {
+    public ImmutableList<GraphQLCommentTombstoneLightWeightFeedback> getFeedbackItems() {
         // Slot 2 holds the feedback list and is written at the same index in writeTo.
         this.feedbackItems = super.readList(this.feedbackItems, -1511029742, GraphQLCommentTombstoneLightWeightFeedback.class, 2);
         return this.feedbackItems;

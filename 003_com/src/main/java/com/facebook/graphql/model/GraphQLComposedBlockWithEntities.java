@@ -48,20 +48,20 @@ public final class GraphQLComposedBlockWithEntities extends BaseModelWithTree im
     }
 
     @FieldOffset
-    private int getLength() {
+    public int getLength() {
         // Slot 1 here must match both readFromBuffer and the addInt in pack.
         this.length = super.readIntField(this.length, 95472323, 0, 1);
         return this.length;
     }
 
     @FieldOffset
-    private ImmutableList<GraphQLComposedEntityAtRange> getEntitiesAtRange() {
+    public ImmutableList<GraphQLComposedEntityAtRange> getEntitiesAtRange() {
         this.entitiesAtRange = super.readListField(this.entitiesAtRange, -1011191118, GraphQLComposedEntityAtRange.class, 2);
         return this.entitiesAtRange;
     }
 
     @FieldOffset
-    private ImmutableList<GraphQLInlineStyleAtRange> getInlineStyleAtRanges() {
+    public ImmutableList<GraphQLInlineStyleAtRange> getInlineStyleAtRanges() {
         this.inlineStyleAtRanges = super.readListField(this.inlineStyleAtRanges, -288113398, GraphQLInlineStyleAtRange.class, 3);
         return this.inlineStyleAtRanges;
     }

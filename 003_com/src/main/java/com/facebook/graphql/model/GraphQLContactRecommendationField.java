@@ -56,7 +56,7 @@ public final class GraphQLContactRecommendationField extends BaseModelWithTree i
     long timestamp;
 
     @FieldOffset
-    private long timestamp() {
+    public long timestamp() {
         // The timestamp is also decoded in initFromBuffer from slot 1, the slot flatten writes it
         // to. Both places must stay in step.
         this.timestamp = super.readLong(this.timestamp, 1932333101, 0, 1);
@@ -65,7 +65,7 @@ public final class GraphQLContactRecommendationField extends BaseModelWithTree i
 
     @FieldOffset
     @Nullable
-    private GraphQLActor actor() {
+    public GraphQLActor actor() {
         this.actor = (GraphQLActor) super.readModel(this.actor, 1028554796, GraphQLActor.class, 2, GraphQLActor.DEFAULT_INSTANCE);
         // An absent actor comes back as GraphQLActor.DEFAULT_INSTANCE. The identity check turns it
         // into null for callers, and owner() uses the same rule.
@@ -74,7 +74,7 @@ public final class GraphQLContactRecommendationField extends BaseModelWithTree i
 
     @FieldOffset
     @Nullable
-    private GraphQLFeedback feedback() {
+    public GraphQLFeedback feedback() {
         this.feedback = (GraphQLFeedback) super.readModel(this.feedback, -191501435, GraphQLFeedback.class, 3, GraphQLFeedback.DEFAULT_INSTANCE);
         return this.feedback == GraphQLFeedback.DEFAULT_INSTANCE ? null : this.feedback;
     }
@@ -87,14 +87,14 @@ public final class GraphQLContactRecommendationField extends BaseModelWithTree i
 
     @FieldOffset
     @Nullable
-    private String id() {
+    public String id() {
         this.id = super.readString(this.id, 3355, 4);
         return this.id == nullString ? null : this.id;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLImage image() {
+    public GraphQLImage image() {
         this.image = (GraphQLImage) super.readModel(this.image, 100313435, GraphQLImage.class, 5, GraphQLImage.EMPTY);
         // Absent images come back as GraphQLImage.EMPTY rather than a default instance. image,
         // coverImage and profileImage all map it to null.
@@ -103,13 +103,13 @@ public final class GraphQLContactRecommendationField extends BaseModelWithTree i
 
     @FieldOffset
     @Nullable
-    private String url() {
+    public String url() {
         this.url = super.readString(this.url, 102727412, 6);
         return this.url == nullString ? null : this.url;
     }
 
     @FieldOffset
-    private int score() {
+    public int score() {
         // The score is decoded in initFromBuffer from slot 8, the slot flatten writes it to with
         // builder.b.
         this.score = super.readInt(this.score, -1060692659, 1, 0);
@@ -117,7 +117,7 @@ public final class GraphQLContactRecommendationField extends BaseModelWithTree i
     }
 
     @FieldOffset
-    private ImmutableList<GraphQLPhoto> photos() {
+    public ImmutableList<GraphQLPhoto> photos() {
         // Slot 9. accept visits the photos as a list rather than one by one.
         this.photos = super.readModelList(this.photos, -989034367, GraphQLPhoto.class, 9);
         return this.photos;
@@ -125,7 +125,7 @@ public final class GraphQLContactRecommendationField extends BaseModelWithTree i
 
     @FieldOffset
     @Nullable
-    private GraphQLPrivacyScope privacyScope() {
+    public GraphQLPrivacyScope privacyScope() {
         this.privacyScope = (GraphQLPrivacyScope) super.readModel(this.privacyScope, 1971977949, GraphQLPrivacyScope.class, 10, GraphQLPrivacyScope.EMPTY_INSTANCE);
         // The privacy scope marks absence with EMPTY_INSTANCE, which is mapped to null here.
         return this.privacyScope == GraphQLPrivacyScope.EMPTY_INSTANCE ? null : this.privacyScope;
@@ -133,28 +133,28 @@ public final class GraphQLContactRecommendationField extends BaseModelWithTree i
 
     @FieldOffset
     @Nullable
-    private GraphQLActor owner() {
+    public GraphQLActor owner() {
         this.owner = (GraphQLActor) super.readModel(this.owner, 1885402929, GraphQLActor.class, 13, GraphQLActor.DEFAULT_INSTANCE);
         return this.owner == GraphQLActor.DEFAULT_INSTANCE ? null : this.owner;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLStory story() {
+    public GraphQLStory story() {
         this.story = (GraphQLStory) super.readModel(this.story, 109770997, GraphQLStory.class, 14, GraphQLStory.DEFAULT_INSTANCE);
         return this.story == GraphQLStory.DEFAULT_INSTANCE ? null : this.story;
     }
 
     @FieldOffset
     @Nullable
-    private String title() {
+    public String title() {
         this.title = super.readString(this.title, 116079, 15);
         return this.title == nullString ? null : this.title;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLTextWithEntities text() {
+    public GraphQLTextWithEntities text() {
         this.text = (GraphQLTextWithEntities) super.readModel(this.text, 111972721, GraphQLTextWithEntities.class, 16, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         // The text marks absence with DEFAULT_INSTANCE, which is mapped to null here.
         return this.text == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.text;
@@ -162,14 +162,14 @@ public final class GraphQLContactRecommendationField extends BaseModelWithTree i
 
     @FieldOffset
     @Nullable
-    private GraphQLImage coverImage() {
+    public GraphQLImage coverImage() {
         this.coverImage = (GraphQLImage) super.readModel(this.coverImage, 734993873, GraphQLImage.class, 17, GraphQLImage.EMPTY);
         return this.coverImage == GraphQLImage.EMPTY ? null : this.coverImage;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLImage profileImage() {
+    public GraphQLImage profileImage() {
         this.profileImage = (GraphQLImage) super.readModel(this.profileImage, -859619335, GraphQLImage.class, 18, GraphQLImage.EMPTY);
         return this.profileImage == GraphQLImage.EMPTY ? null : this.profileImage;
     }

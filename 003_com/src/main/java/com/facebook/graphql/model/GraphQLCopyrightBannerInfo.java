@@ -35,7 +35,7 @@ public final class GraphQLCopyrightBannerInfo extends BaseModelWithTree implemen
   
   @FieldOffset
   @Nullable
-  private String getTitle() {
+  public String getTitle() {
     this.title = super.getString(this.title, 1637756785, 0);
     // The null-string marker is matched by identity and returned as null.
     return this.title == nullStringMarker ? null : this.title;
@@ -43,7 +43,7 @@ public final class GraphQLCopyrightBannerInfo extends BaseModelWithTree implemen
   
   @FieldOffset
   @Nullable
-  private String getBody() {
+  public String getBody() {
     this.body = super.getString(this.body, -33822595, 1);
     return this.body == nullStringMarker ? null : this.body;
   }

@@ -63,7 +63,7 @@ public final class GraphQLCoupon extends BaseModelWithTree implements FBJsonDese
   long startTime;
 
   @FieldOffset
-  private int getMaxClaims() {
+  public int getMaxClaims() {
     this.maxClaims = super.getCachedInt(this.maxClaims, -1702805684, 0, 1);
     return this.maxClaims;
   }
@@ -83,17 +83,17 @@ public final class GraphQLCoupon extends BaseModelWithTree implements FBJsonDese
     return this.story == GraphQLStory.DEFAULT_INSTANCE ? null : this.story;
   }
   @FieldOffset
-  private long getExpirationTime() {
+  public long getExpirationTime() {
     this.expirationTime = super.getCachedLong(this.expirationTime, 766686014, 0, 4);
     return this.expirationTime;
   }
   @FieldOffset
-  private int getRemainingCount() {
+  public int getRemainingCount() {
     this.remainingCount = super.getCachedInt(this.remainingCount, -549450460, 0, 5);
     return this.remainingCount;
   }
   @FieldOffset
-  private boolean getHasViewerClaimed() {
+  public boolean getHasViewerClaimed() {
     this.hasViewerClaimed = super.getCachedBoolean(this.hasViewerClaimed, 1859211507, 0, 6);
     return this.hasViewerClaimed;
   }
@@ -110,19 +110,19 @@ public final class GraphQLCoupon extends BaseModelWithTree implements FBJsonDese
   }
   @FieldOffset
   @Nullable
-  private String getCouponId() {
+  public String getCouponId() {
     this.couponId = super.getCachedString(this.couponId, 3355, 7);
     // Strings are compared to unsetString by identity, so only the sentinel means "absent". A real
     // empty string is returned as it is.
     return this.couponId == unsetString ? null : this.couponId;
   }
   @FieldOffset
-  private boolean isActive() {
+  public boolean isActive() {
     this.isActive = super.getCachedBoolean(this.isActive, -958911557, 1, 0);
     return this.isActive;
   }
   @FieldOffset
-  private boolean isShareable() {
+  public boolean isShareable() {
     this.isShareable = super.getCachedBoolean(this.isShareable, 191074576, 1, 1);
     return this.isShareable;
   }
@@ -133,13 +133,13 @@ public final class GraphQLCoupon extends BaseModelWithTree implements FBJsonDese
   }
   @FieldOffset
   @Nullable
-  private GraphQLTextWithEntities getFullText() {
+  public GraphQLTextWithEntities getFullText() {
     this.fullText = (GraphQLTextWithEntities) super.getCachedModel(this.fullText, 954925063, GraphQLTextWithEntities.class, 11, GraphQLTextWithEntities.DEFAULT_INSTANCE);
     return this.fullText == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.fullText;
   }
   @FieldOffset
   @Nullable
-  private String getTitle() {
+  public String getTitle() {
     this.title = super.getCachedString(this.title, -59997086, 12);
     return this.title == unsetString ? null : this.title;
   }
@@ -169,18 +169,18 @@ public final class GraphQLCoupon extends BaseModelWithTree implements FBJsonDese
   }
   @FieldOffset
   @Nullable
-  private String getRedemptionUrl() {
+  public String getRedemptionUrl() {
     this.redemptionUrl = super.getCachedString(this.redemptionUrl, -681193125, 17);
     return this.redemptionUrl == unsetString ? null : this.redemptionUrl;
   }
   @FieldOffset
-  private long getStartTime() {
+  public long getStartTime() {
     this.startTime = super.getCachedLong(this.startTime, -954547590, 2, 2);
     return this.startTime;
   }
   @FieldOffset
   @Nullable
-  private String getCode() {
+  public String getCode() {
     this.code = super.getCachedString(this.code, 110250375, 19);
     return this.code == unsetString ? null : this.code;
   }

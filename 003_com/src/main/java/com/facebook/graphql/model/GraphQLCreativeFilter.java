@@ -38,12 +38,12 @@ public final class GraphQLCreativeFilter extends BaseModelWithTree implements FB
   String description;
 
   @FieldOffset
-  private double getMinScore() {
+  public double getMinScore() {
     this.minScore = super.getCachedDouble(this.minScore, 648162385, 0, 0);
     return this.minScore;
   }
   @FieldOffset
-  private double getMaxScore() {
+  public double getMaxScore() {
     this.maxScore = super.getCachedDouble(this.maxScore, -566947070, 0, 1);
     return this.maxScore;
   }
@@ -65,7 +65,7 @@ public final class GraphQLCreativeFilter extends BaseModelWithTree implements FB
   }
   @FieldOffset
   @Nullable
-  private String getKeyword() {
+  public String getKeyword() {
     this.keyword = super.getCachedString(this.keyword, 3355, 5);
     return this.keyword == unsetString ? null : this.keyword;
   }
@@ -76,7 +76,7 @@ public final class GraphQLCreativeFilter extends BaseModelWithTree implements FB
   }
   @FieldOffset
   @Nullable
-  private String getDescription() {
+  public String getDescription() {
     this.description = super.getCachedString(this.description, 116079, 7);
     return this.description == unsetString ? null : this.description;
   }

@@ -38,19 +38,19 @@ public final class GraphQLCrisis extends BaseModelWithTree implements FBJsonDese
   GraphQLSavedState savedState;
 
   @FieldOffset
-  private long getCrisisId() {
+  public long getCrisisId() {
     this.crisisId = super.getCachedLong(this.crisisId, 1932333101, 0, 0);
     return this.crisisId;
   }
   @FieldOffset
   @Nullable
-  private String getCrisisName() {
+  public String getCrisisName() {
     this.crisisName = super.getCachedString(this.crisisName, 3355, 1);
     return this.crisisName == unsetString ? null : this.crisisName;
   }
   @FieldOffset
   @Nullable
-  private String getSummary() {
+  public String getSummary() {
     this.summary = super.getCachedString(this.summary, 116079, 2);
     return this.summary == unsetString ? null : this.summary;
   }
@@ -62,7 +62,7 @@ public final class GraphQLCrisis extends BaseModelWithTree implements FBJsonDese
   }
   @FieldOffset
   @Nullable
-  private String getLearnMoreUrl() {
+  public String getLearnMoreUrl() {
     this.learnMoreUrl = super.getCachedString(this.learnMoreUrl, -819107794, 5);
     return this.learnMoreUrl == unsetString ? null : this.learnMoreUrl;
   }

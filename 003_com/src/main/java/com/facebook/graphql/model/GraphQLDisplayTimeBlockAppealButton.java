@@ -98,7 +98,7 @@ public final class GraphQLDisplayTimeBlockAppealButton extends BaseModelWithTree
 
     @FieldOffset
     @Nullable
-    private GraphQLTextWithEntities getText() {
+    public GraphQLTextWithEntities getText() {
         // The default instance marks an absent field and is turned into null here, so callers
         // never see the sentinel.
         this.text = (GraphQLTextWithEntities) super.readObjectField(this.text, 110371416, GraphQLTextWithEntities.class, 0, GraphQLTextWithEntities.DEFAULT_INSTANCE);
@@ -118,7 +118,7 @@ public final class GraphQLDisplayTimeBlockAppealButton extends BaseModelWithTree
 
     @FieldOffset
     @Nullable
-    private String getActionUrl() {
+    public String getActionUrl() {
         this.actionUrl = super.readStringField(this.actionUrl, 3575610, 2);
         // Compared by identity: only the unsetString sentinel itself means absent.
         if (this.actionUrl == unsetString) {
@@ -129,7 +129,7 @@ public final class GraphQLDisplayTimeBlockAppealButton extends BaseModelWithTree
 
     @FieldOffset
     @Nullable
-    private String getTrackingCode() {
+    public String getTrackingCode() {
         this.trackingCode = super.readStringField(this.trackingCode, -1463292934, 4);
         if (this.trackingCode == unsetString) {
             return null;
@@ -139,7 +139,7 @@ public final class GraphQLDisplayTimeBlockAppealButton extends BaseModelWithTree
 
     @FieldOffset
     @Nullable
-    private GraphQLTextWithEntities getSecondaryText() {
+    public GraphQLTextWithEntities getSecondaryText() {
         this.secondaryText = (GraphQLTextWithEntities) super.readObjectField(this.secondaryText, -1724546052, GraphQLTextWithEntities.class, 5, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         if (this.secondaryText == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
             return null;
@@ -149,7 +149,7 @@ public final class GraphQLDisplayTimeBlockAppealButton extends BaseModelWithTree
 
     @FieldOffset
     @Nullable
-    private String getAnalyticsTag() {
+    public String getAnalyticsTag() {
         this.analyticsTag = super.readStringField(this.analyticsTag, 951230092, 6);
         if (this.analyticsTag == unsetString) {
             return null;

@@ -134,7 +134,7 @@ public final class GraphQLDisplayTimeBlockAppealInfo extends BaseModelWithTree i
 
     @FieldOffset
     @Nullable
-    private GraphQLTextWithEntities getMessage() {
+    public GraphQLTextWithEntities getMessage() {
         this.message = (GraphQLTextWithEntities) super.readObjectField(this.message, 951530617, GraphQLTextWithEntities.class, 3, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         // The shared default instance stands for an absent field and is mapped to null here.
         if (this.message == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
@@ -176,7 +176,7 @@ public final class GraphQLDisplayTimeBlockAppealInfo extends BaseModelWithTree i
 
     @FieldOffset
     @Nullable
-    private GraphQLDisplayTimeBlockAppealButton getAppealButton() {
+    public GraphQLDisplayTimeBlockAppealButton getAppealButton() {
         this.appealButton = (GraphQLDisplayTimeBlockAppealButton) super.readObjectField(this.appealButton, -1360764281, GraphQLDisplayTimeBlockAppealButton.class, 7, GraphQLDisplayTimeBlockAppealButton.defaultInstance);
         if (this.appealButton == GraphQLDisplayTimeBlockAppealButton.defaultInstance) {
             return null;
@@ -186,7 +186,7 @@ public final class GraphQLDisplayTimeBlockAppealInfo extends BaseModelWithTree i
 
     @FieldOffset
     @Nullable
-    private String getFooter() {
+    public String getFooter() {
         this.footer = super.readStringField(this.footer, 368294956, 8);
         // Only the unsetString sentinel itself, compared by identity, means absent.
         if (this.footer == unsetString) {

@@ -323,7 +323,7 @@ public final class GraphQLDocumentElement extends BaseModelWithTree implements F
   }
 
   @FieldOffset
-  private GraphQLAudioAnnotationPlayMode getAudioAnnotationPlayMode() {
+  public GraphQLAudioAnnotationPlayMode getAudioAnnotationPlayMode() {
     // Unlike strings and models, an unset or unrecognised enum is returned as the
     // UNSET_OR_UNRECOGNIZED_ENUM_VALUE constant, not as null. Callers always get a non-null value
     // back, and the same holds for every enum getter.
@@ -357,13 +357,13 @@ public final class GraphQLDocumentElement extends BaseModelWithTree implements F
   }
 
   @FieldOffset
-  private int getWidth() {
+  public int getWidth() {
     // A width that is absent reads as 0, and getHeight does the same.
     return width = super.readInt(width, 1446803268, 0, 5);
   }
 
   @FieldOffset
-  private int getHeight() {
+  public int getHeight() {
     return height = super.readInt(height, -1463382007, 0, 6);
   }
 
@@ -398,14 +398,14 @@ public final class GraphQLDocumentElement extends BaseModelWithTree implements F
   @Deprecated
   @FieldOffset
   @Nullable
-  private String getAltText() {
+  public String getAltText() {
     altText = super.readString(altText, -1907198161, 13);
     return altText == nullString ? null : altText;
   }
 
   @FieldOffset
   @Nullable
-  private String getText() {
+  public String getText() {
     text = super.readString(text, 3355, 14);
     return text == nullString ? null : text;
   }
@@ -443,7 +443,7 @@ public final class GraphQLDocumentElement extends BaseModelWithTree implements F
 
   @FieldOffset
   @Nullable
-  private GraphQLPhoto getCoverPhoto() {
+  public GraphQLPhoto getCoverPhoto() {
     coverPhoto = (GraphQLPhoto) super.readModel(coverPhoto, 190192617, GraphQLPhoto.class, 20, GraphQLPhoto.EMPTY_INSTANCE);
     return coverPhoto == GraphQLPhoto.EMPTY_INSTANCE ? null : coverPhoto;
   }
@@ -462,19 +462,19 @@ public final class GraphQLDocumentElement extends BaseModelWithTree implements F
   }
 
   @FieldOffset
-  private GraphQLDocumentVideoAutoplayStyle getVideoAutoplayStyle() {
+  public GraphQLDocumentVideoAutoplayStyle getVideoAutoplayStyle() {
     videoAutoplayStyle = (GraphQLDocumentVideoAutoplayStyle) super.readEnum(videoAutoplayStyle, -142141415, GraphQLDocumentVideoAutoplayStyle.class, 23, GraphQLDocumentVideoAutoplayStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return videoAutoplayStyle;
   }
 
   @FieldOffset
-  private GraphQLDocumentVideoControlStyle getVideoControlStyle() {
+  public GraphQLDocumentVideoControlStyle getVideoControlStyle() {
     videoControlStyle = (GraphQLDocumentVideoControlStyle) super.readEnum(videoControlStyle, -36069493, GraphQLDocumentVideoControlStyle.class, 24, GraphQLDocumentVideoControlStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return videoControlStyle;
   }
 
   @FieldOffset
-  private GraphQLDocumentVideoLoopingStyle getVideoLoopingStyle() {
+  public GraphQLDocumentVideoLoopingStyle getVideoLoopingStyle() {
     videoLoopingStyle = (GraphQLDocumentVideoLoopingStyle) super.readEnum(videoLoopingStyle, 2104200236, GraphQLDocumentVideoLoopingStyle.class, 25, GraphQLDocumentVideoLoopingStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return videoLoopingStyle;
   }
@@ -511,7 +511,7 @@ public final class GraphQLDocumentElement extends BaseModelWithTree implements F
    * and the packed value will disagree.
    */
   @FieldOffset
-  private boolean showsBorder() {
+  public boolean showsBorder() {
     showsBorder = super.readBoolean(showsBorder, 539414431, 4, 1);
     return showsBorder;
   }
@@ -525,7 +525,7 @@ public final class GraphQLDocumentElement extends BaseModelWithTree implements F
 
   @FieldOffset
   @Nullable
-  private String getDateline() {
+  public String getDateline() {
     dateline = super.readString(dateline, -73095900, 35);
     return dateline == nullString ? null : dateline;
   }
@@ -533,7 +533,7 @@ public final class GraphQLDocumentElement extends BaseModelWithTree implements F
   @Deprecated
   @FieldOffset
   @Nullable
-  private String getByline() {
+  public String getByline() {
     byline = super.readString(byline, 120242229, 36);
     return byline == nullString ? null : byline;
   }
@@ -552,14 +552,14 @@ public final class GraphQLDocumentElement extends BaseModelWithTree implements F
    * 6 = 38). Keep all three in step.
    */
   @FieldOffset
-  private boolean collapsible() {
+  public boolean collapsible() {
     collapsible = super.readBoolean(collapsible, -747719480, 4, 6);
     return collapsible;
   }
 
   @FieldOffset
   @Nullable
-  private String getSharingUrl() {
+  public String getSharingUrl() {
     sharingUrl = super.readString(sharingUrl, 757349712, 39);
     return sharingUrl == nullString ? null : sharingUrl;
   }
@@ -587,28 +587,28 @@ public final class GraphQLDocumentElement extends BaseModelWithTree implements F
 
   @FieldOffset
   @Nullable
-  private GraphQLTextWithEntities getTextWithEntities() {
+  public GraphQLTextWithEntities getTextWithEntities() {
     textWithEntities = (GraphQLTextWithEntities) super.readModel(textWithEntities, -629092476, GraphQLTextWithEntities.class, 41, GraphQLTextWithEntities.EMPTY);
     return textWithEntities == GraphQLTextWithEntities.EMPTY ? null : textWithEntities;
   }
 
   @FieldOffset
   @Nullable
-  private String getHeadline() {
+  public String getHeadline() {
     headline = super.readString(headline, 1011687337, 42);
     return headline == nullString ? null : headline;
   }
 
   @FieldOffset
   @Nullable
-  private String getSubheadline() {
+  public String getSubheadline() {
     subheadline = super.readString(subheadline, 1046551947, 43);
     return subheadline == nullString ? null : subheadline;
   }
 
   @FieldOffset
   @Nullable
-  private String getFooter() {
+  public String getFooter() {
     footer = super.readString(footer, 1167648233, 44);
     return footer == nullString ? null : footer;
   }
@@ -622,7 +622,7 @@ public final class GraphQLDocumentElement extends BaseModelWithTree implements F
 
   @FieldOffset
   @Nullable
-  private String getLinkText() {
+  public String getLinkText() {
     linkText = super.readString(linkText, -207239359, 46);
     return linkText == nullString ? null : linkText;
   }
@@ -635,28 +635,28 @@ public final class GraphQLDocumentElement extends BaseModelWithTree implements F
   }
 
   @FieldOffset
-  private GraphQLInstantArticleCTAVisualStyle getCtaVisualStyle() {
+  public GraphQLInstantArticleCTAVisualStyle getCtaVisualStyle() {
     ctaVisualStyle = (GraphQLInstantArticleCTAVisualStyle) super.readEnum(ctaVisualStyle, 2123127233, GraphQLInstantArticleCTAVisualStyle.class, 48, GraphQLInstantArticleCTAVisualStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return ctaVisualStyle;
   }
 
   @FieldOffset
   @Nullable
-  private String getCtaLabel() {
+  public String getCtaLabel() {
     ctaLabel = super.readString(ctaLabel, -1759410662, 49);
     return ctaLabel == nullString ? null : ctaLabel;
   }
 
   @FieldOffset
   @Nullable
-  private String getCtaUrl() {
+  public String getCtaUrl() {
     ctaUrl = super.readString(ctaUrl, 476855145, 50);
     return ctaUrl == nullString ? null : ctaUrl;
   }
 
   @FieldOffset
   @Nullable
-  private String getContentId() {
+  public String getContentId() {
     contentId = super.readString(contentId, -689092651, 52);
     return contentId == nullString ? null : contentId;
   }

@@ -442,7 +442,7 @@ public final class GraphQLEntity extends BaseModelWithTree implements FBJsonDese
     return this.avatar == GraphQLImage.EMPTY ? null : this.avatar;
   }
   @FieldOffset
-  private int getCommentCount() {
+  public int getCommentCount() {
     // An int has no sentinel, so the value is returned as read and never maps to null.
     this.commentCount = super.readInt(this.commentCount, -1329553276, 2, 0);
     return this.commentCount;
@@ -456,7 +456,7 @@ public final class GraphQLEntity extends BaseModelWithTree implements FBJsonDese
   }
   @FieldOffset
   @Nullable
-  private GraphQLTextWithEntities getSummary() {
+  public GraphQLTextWithEntities getSummary() {
     this.summary = (GraphQLTextWithEntities) super.readModel(this.summary, 954925063, GraphQLTextWithEntities.class, 22, GraphQLTextWithEntities.DEFAULT_INSTANCE);
     return this.summary == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.summary;
   }
@@ -466,28 +466,28 @@ public final class GraphQLEntity extends BaseModelWithTree implements FBJsonDese
     return this.isEnabled;
   }
   @FieldOffset
-  private boolean getIsHidden() {
+  public boolean getIsHidden() {
     this.isHidden = super.readBoolean(this.isHidden, -220546204, 2, 5);
     return this.isHidden;
   }
   @FieldOffset
-  private boolean getIsPublished() {
+  public boolean getIsPublished() {
     this.isPublished = super.readBoolean(this.isPublished, -277555832, 2, 3);
     return this.isPublished;
   }
   @FieldOffset
-  private boolean getIsSponsored() {
+  public boolean getIsSponsored() {
     this.isSponsored = super.readBoolean(this.isSponsored, 1082261943, 6, 7);
     return this.isSponsored;
   }
   @FieldOffset
-  private boolean getIsVerified() {
+  public boolean getIsVerified() {
     this.isVerified = super.readBoolean(this.isVerified, 1855419682, 2, 2);
     return this.isVerified;
   }
   @Deprecated
   @FieldOffset
-  private boolean getDeprecatedFlagOne() {
+  public boolean getDeprecatedFlagOne() {
     // This flag is still packed at slot 5 and loaded in initWithContext, so its value survives a
     // pack and reload.
     this.deprecatedFlagOne = super.readBoolean(this.deprecatedFlagOne, -283289675, 0, 5);
@@ -495,12 +495,12 @@ public final class GraphQLEntity extends BaseModelWithTree implements FBJsonDese
   }
   @FieldOffset
   @Nullable
-  private GraphQLImage getLogo() {
+  public GraphQLImage getLogo() {
     this.logo = (GraphQLImage) super.readModel(this.logo, 1081634453, GraphQLImage.class, 17, GraphQLImage.EMPTY);
     return this.logo == GraphQLImage.EMPTY ? null : this.logo;
   }
   @FieldOffset
-  private int getLikeCount() {
+  public int getLikeCount() {
     this.likeCount = super.readInt(this.likeCount, 1657871849, 1, 7);
     return this.likeCount;
   }
@@ -524,20 +524,20 @@ public final class GraphQLEntity extends BaseModelWithTree implements FBJsonDese
   }
   @FieldOffset
   @Nullable
-  private String getPhoneNumber() {
+  public String getPhoneNumber() {
     this.phoneNumber = super.readString(this.phoneNumber, -1304921495, 48);
     return this.phoneNumber == unsetString ? null : this.phoneNumber;
   }
   @Deprecated
   @FieldOffset
-  private boolean getDeprecatedFlagTwo() {
+  public boolean getDeprecatedFlagTwo() {
     // This flag is still packed at slot 6 and loaded in initWithContext.
     this.deprecatedFlagTwo = super.readBoolean(this.deprecatedFlagTwo, 1919370462, 0, 6);
     return this.deprecatedFlagTwo;
   }
   @FieldOffset
   @Nullable
-  private GraphQLImage getProfilePicture() {
+  public GraphQLImage getProfilePicture() {
     this.profilePicture = (GraphQLImage) super.readModel(this.profilePicture, 1290481992, GraphQLImage.class, 53, GraphQLImage.EMPTY);
     return this.profilePicture == GraphQLImage.EMPTY ? null : this.profilePicture;
   }
@@ -548,7 +548,7 @@ public final class GraphQLEntity extends BaseModelWithTree implements FBJsonDese
     return this.subtitle == unsetString ? null : this.subtitle;
   }
   @FieldOffset
-  private int getSortOrder() {
+  public int getSortOrder() {
     this.sortOrder = super.readInt(this.sortOrder, 113126854, 5, 6);
     return this.sortOrder;
   }
@@ -566,7 +566,7 @@ public final class GraphQLEntity extends BaseModelWithTree implements FBJsonDese
   }
   @FieldOffset
   @Nullable
-  private com.facebook.graphql.model.GraphQLTextWithEntities getDescriptionText() {
+  public com.facebook.graphql.model.GraphQLTextWithEntities getDescriptionText() {
     this.descriptionText = (com.facebook.graphql.model.GraphQLTextWithEntities) super.readModel(this.descriptionText, -727761449, com.facebook.graphql.model.GraphQLTextWithEntities.class, 54, com.facebook.graphql.model.GraphQLTextWithEntities.DEFAULT_INSTANCE);
     return this.descriptionText == com.facebook.graphql.model.GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.descriptionText;
   }
@@ -583,13 +583,13 @@ public final class GraphQLEntity extends BaseModelWithTree implements FBJsonDese
     return this.token == unsetString ? null : this.token;
   }
   @FieldOffset
-  private int getIndex() {
+  public int getIndex() {
     this.index = super.readInt(this.index, 115581542, 3, 1);
     return this.index;
   }
   @FieldOffset
   @Nullable
-  private GraphQLImage getCoverPhoto() {
+  public GraphQLImage getCoverPhoto() {
     this.coverPhoto = (GraphQLImage) super.readModel(this.coverPhoto, 100313435, GraphQLImage.class, 13, GraphQLImage.EMPTY);
     return this.coverPhoto == GraphQLImage.EMPTY ? null : this.coverPhoto;
   }
@@ -613,18 +613,18 @@ public final class GraphQLEntity extends BaseModelWithTree implements FBJsonDese
   }
   @FieldOffset
   @Nullable
-  private String getNameSpace() {
+  public String getNameSpace() {
     this.nameSpace = super.readString(this.nameSpace, 338683180, 60);
     return this.nameSpace == unsetString ? null : this.nameSpace;
   }
   @FieldOffset
-  private int getFanCount() {
+  public int getFanCount() {
     this.fanCount = super.readInt(this.fanCount, 1855965803, 1, 6);
     return this.fanCount;
   }
   @FieldOffset
   @Nullable
-  private String getWebsiteUrl() {
+  public String getWebsiteUrl() {
     this.websiteUrl = super.readString(this.websiteUrl, -433489160, 4);
     return this.websiteUrl == unsetString ? null : this.websiteUrl;
   }
@@ -641,7 +641,7 @@ public final class GraphQLEntity extends BaseModelWithTree implements FBJsonDese
   }
   @FieldOffset
   @Nullable
-  private String getText() {
+  public String getText() {
     this.text = super.readString(this.text, 3355, 12);
     return this.text == unsetString ? null : this.text;
   }
@@ -679,24 +679,24 @@ public final class GraphQLEntity extends BaseModelWithTree implements FBJsonDese
   }
   @FieldOffset
   @Nullable
-  private String getPath() {
+  public String getPath() {
     this.path = super.readString(this.path, 752641086, 26);
     return this.path == unsetString ? null : this.path;
   }
   @FieldOffset
-  private int getSubscribeCount() {
+  public int getSubscribeCount() {
     this.subscribeCount = super.readInt(this.subscribeCount, -81160311, 5, 1);
     return this.subscribeCount;
   }
   @FieldOffset
-  private ImmutableList<GraphQLPhotoEncoding> getPhotoEncodings() {
+  public ImmutableList<GraphQLPhotoEncoding> getPhotoEncodings() {
     // The list is read from slot 47, which is the slot pack writes with writeModelList.
     this.photoEncodings = super.readModelList(this.photoEncodings, -1984421965, GraphQLPhotoEncoding.class, 47);
     return this.photoEncodings;
   }
   @FieldOffset
   @Nullable
-  private String getHint() {
+  public String getHint() {
     this.hint = super.readString(this.hint, 823760682, 33);
     return this.hint == unsetString ? null : this.hint;
   }
@@ -708,18 +708,18 @@ public final class GraphQLEntity extends BaseModelWithTree implements FBJsonDese
   }
   @FieldOffset
   @Nullable
-  private GraphQLWorkUserInfo getWorkInfo() {
+  public GraphQLWorkUserInfo getWorkInfo() {
     this.workInfo = (GraphQLWorkUserInfo) super.readModel(this.workInfo, 1090197788, GraphQLWorkUserInfo.class, 58, GraphQLWorkUserInfo.emptyInstance);
     return this.workInfo == GraphQLWorkUserInfo.emptyInstance ? null : this.workInfo;
   }
   @FieldOffset
   @Nullable
-  private String getSubject() {
+  public String getSubject() {
     this.subject = super.readString(this.subject, 1184375831, 30);
     return this.subject == unsetString ? null : this.subject;
   }
   @FieldOffset
-  private boolean getViewerCanFollow() {
+  public boolean getViewerCanFollow() {
     this.viewerCanFollow = super.readBoolean(this.viewerCanFollow, 1282904570, 7, 6);
     return this.viewerCanFollow;
   }
@@ -730,7 +730,7 @@ public final class GraphQLEntity extends BaseModelWithTree implements FBJsonDese
     return this.status == unsetString ? null : this.status;
   }
   @FieldOffset
-  private long getTimestamp() {
+  public long getTimestamp() {
     // A long read from slot 61, matching the addLong call in pack.
     this.timestamp = super.readLong(this.timestamp, 1004967602, 7, 5);
     return this.timestamp;

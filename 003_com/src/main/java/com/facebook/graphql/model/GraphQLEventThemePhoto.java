@@ -59,7 +59,7 @@ public final class GraphQLEventThemePhoto extends BaseModelWithTree implements
   GraphQLImage squareImage;
   @FieldOffset
   @Nullable
-  private GraphQLImage getPhoto() {
+  public GraphQLImage getPhoto() {
     // The field keeps the sentinel itself, so the identity check below runs on every call. Callers
     // get null for an empty photo, never the shared instance.
     this.photo = (GraphQLImage) super.a(this.photo, 1303298400, GraphQLImage.class, 1, GraphQLImage.EMPTY);
@@ -70,7 +70,7 @@ public final class GraphQLEventThemePhoto extends BaseModelWithTree implements
   }
   @FieldOffset
   @Nullable
-  private GraphQLImage getThumbnail() {
+  public GraphQLImage getThumbnail() {
     this.thumbnail = (GraphQLImage) super.a(this.thumbnail, -1135431928, GraphQLImage.class, 2, GraphQLImage.EMPTY);
     if (this.thumbnail == GraphQLImage.EMPTY) {
       return null;
@@ -79,7 +79,7 @@ public final class GraphQLEventThemePhoto extends BaseModelWithTree implements
   }
   @FieldOffset
   @Nullable
-  private String getId() {
+  public String getId() {
     // Strings are compared with f by reference, not by equals, so only that exact object maps to
     // null.
     this.id = super.a(this.id, 3355, 3);
@@ -126,7 +126,7 @@ public final class GraphQLEventThemePhoto extends BaseModelWithTree implements
   }
   @FieldOffset
   @Nullable
-  private GraphQLImage getHdImage() {
+  public GraphQLImage getHdImage() {
     this.hdImage = (GraphQLImage) super.a(this.hdImage, 980211604, GraphQLImage.class, 9, GraphQLImage.EMPTY);
     if (this.hdImage == GraphQLImage.EMPTY) {
       return null;
@@ -144,7 +144,7 @@ public final class GraphQLEventThemePhoto extends BaseModelWithTree implements
   }
   @FieldOffset
   @Nullable
-  private GraphQLImage getBannerImage() {
+  public GraphQLImage getBannerImage() {
     this.bannerImage = (GraphQLImage) super.a(this.bannerImage, 734993873, GraphQLImage.class, 12, GraphQLImage.EMPTY);
     if (this.bannerImage == GraphQLImage.EMPTY) {
       return null;
@@ -153,7 +153,7 @@ public final class GraphQLEventThemePhoto extends BaseModelWithTree implements
   }
   @FieldOffset
   @Nullable
-  private GraphQLImage getSquareImage() {
+  public GraphQLImage getSquareImage() {
     this.squareImage = (GraphQLImage) super.a(this.squareImage, -859619335, GraphQLImage.class, 13, GraphQLImage.EMPTY);
     if (this.squareImage == GraphQLImage.EMPTY) {
       return null;

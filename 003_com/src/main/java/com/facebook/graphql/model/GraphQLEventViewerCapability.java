@@ -23,7 +23,7 @@ public final class GraphQLEventViewerCapability extends BaseModelWithTree implem
 	static final GraphQLEventViewerCapability defaultInstance = new GraphQLEventViewerCapability();
 
 	@FieldOffset
-	private boolean getFlag0() {
+	public boolean getFlag0() {
 		this.flag0 = super.readBooleanField(this.flag0, -2093499013, 0, 0);
 		return this.flag0;
 	}
@@ -37,14 +37,14 @@ public final class GraphQLEventViewerCapability extends BaseModelWithTree implem
 	boolean flag1;
 
 	@FieldOffset
-	private boolean getFlag2() {
+	public boolean getFlag2() {
 		this.flag2 = super.readBooleanField(this.flag2, -1891131831, 0, 2);
 		return this.flag2;
 	}
 	boolean flag2;
 
 	@FieldOffset
-	private boolean getFlag3() {
+	public boolean getFlag3() {
 		this.flag3 = super.readBooleanField(this.flag3, -283503064, 0, 3);
 		return this.flag3;
 	}
@@ -79,7 +79,7 @@ public final class GraphQLEventViewerCapability extends BaseModelWithTree implem
 	boolean flag7;
 
 	@FieldOffset
-	private boolean getFlag8() {
+	public boolean getFlag8() {
 		// (1, 0) is field 8, so the second group of eight flags starts here and keeps the same
 		// indices as initFromBuffer and flatten.
 		this.flag8 = super.readBooleanField(this.flag8, -1955180486, 1, 0);
@@ -102,7 +102,7 @@ public final class GraphQLEventViewerCapability extends BaseModelWithTree implem
 	boolean flag10;
 
 	@FieldOffset
-	private boolean getFlag11() {
+	public boolean getFlag11() {
 		this.flag11 = super.readBooleanField(this.flag11, -283088485, 1, 3);
 		return this.flag11;
 	}
@@ -123,14 +123,14 @@ public final class GraphQLEventViewerCapability extends BaseModelWithTree implem
 	boolean flag13;
 
 	@FieldOffset
-	private boolean getFlag14() {
+	public boolean getFlag14() {
 		this.flag14 = super.readBooleanField(this.flag14, -256388137, 1, 6);
 		return this.flag14;
 	}
 	boolean flag14;
 
 	@FieldOffset
-	private int getCount() {
+	public int getCount() {
 		// The last two arguments locate the field as first*8+second, so (1, 7) is field 15, the
 		// int slot that initFromBuffer and flatten use for count, right after the fifteen flags at
 		// fields 0 to 14.

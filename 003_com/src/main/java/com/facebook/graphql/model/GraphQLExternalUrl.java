@@ -79,7 +79,7 @@ public final class GraphQLExternalUrl extends BaseModelWithTree implements FBJso
     String caption;
 
     @FieldOffset
-    private ImmutableList<String> getRelatedUrls() {
+    public ImmutableList<String> getRelatedUrls() {
         // Slot 2. List getters have no absent-marker check, so they return whatever the base class
         // yields for a missing list.
         this.relatedUrls = super.getStringListField(this.relatedUrls, -991618892, 2);
@@ -100,7 +100,7 @@ public final class GraphQLExternalUrl extends BaseModelWithTree implements FBJso
     }
 
     @FieldOffset
-    private long getLastFetchTime() {
+    public long getLastFetchTime() {
         // Slot 5, with 0 as the fallback, so a missing fetch time reads as 0.
         this.lastFetchTime = super.getLongField(this.lastFetchTime, 1932333101, 0, 5);
         return this.lastFetchTime;
@@ -163,7 +163,7 @@ public final class GraphQLExternalUrl extends BaseModelWithTree implements FBJso
 
     @FieldOffset
     @Nullable
-    private String getDisplayName() {
+    public String getDisplayName() {
         this.displayName = super.getStringField(this.displayName, 3373707, 12);
         if (this.displayName == nullSentinel) {
             return null;
@@ -179,7 +179,7 @@ public final class GraphQLExternalUrl extends BaseModelWithTree implements FBJso
 
     @FieldOffset
     @Nullable
-    private GraphQLNode getNode() {
+    public GraphQLNode getNode() {
         this.node = (GraphQLNode) super.getModelField(this.node, -133659800, GraphQLNode.class, 14, GraphQLNode.DEFAULT_INSTANCE);
         if (this.node == GraphQLNode.DEFAULT_INSTANCE) {
             return null;
@@ -220,7 +220,7 @@ public final class GraphQLExternalUrl extends BaseModelWithTree implements FBJso
 
     @FieldOffset
     @Nullable
-    private GraphQLTextWithEntities getCallToAction() {
+    public GraphQLTextWithEntities getCallToAction() {
         this.callToAction = (GraphQLTextWithEntities) super.getModelField(this.callToAction, 110371416, GraphQLTextWithEntities.class, 22, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         if (this.callToAction == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
             return null;
@@ -230,7 +230,7 @@ public final class GraphQLExternalUrl extends BaseModelWithTree implements FBJso
 
     @FieldOffset
     @Nullable
-    private GraphQLTextWithEntities getFooter() {
+    public GraphQLTextWithEntities getFooter() {
         this.footer = (GraphQLTextWithEntities) super.getModelField(this.footer, -1200267499, GraphQLTextWithEntities.class, 23, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         if (this.footer == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
             return null;
@@ -270,7 +270,7 @@ public final class GraphQLExternalUrl extends BaseModelWithTree implements FBJso
 
     @FieldOffset
     @Nullable
-    private String getFallbackUrl() {
+    public String getFallbackUrl() {
         this.fallbackUrl = super.getStringField(this.fallbackUrl, -819107794, 28);
         if (this.fallbackUrl == nullSentinel) {
             return null;
@@ -288,7 +288,7 @@ public final class GraphQLExternalUrl extends BaseModelWithTree implements FBJso
 
     @FieldOffset
     @Nullable
-    private GraphQLInstantArticle getRelatedArticle() {
+    public GraphQLInstantArticle getRelatedArticle() {
         this.relatedArticle = (GraphQLInstantArticle) super.getModelField(this.relatedArticle, 320622336, GraphQLInstantArticle.class, 30, GraphQLInstantArticle.EMPTY);
         if (this.relatedArticle == GraphQLInstantArticle.EMPTY) {
             return null;
@@ -298,7 +298,7 @@ public final class GraphQLExternalUrl extends BaseModelWithTree implements FBJso
 
     @FieldOffset
     @Nullable
-    private String getShareUrl() {
+    public String getShareUrl() {
         this.shareUrl = super.getStringField(this.shareUrl, -1940376776, 34);
         if (this.shareUrl == nullSentinel) {
             return null;

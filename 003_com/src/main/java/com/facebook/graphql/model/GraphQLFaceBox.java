@@ -61,7 +61,7 @@ public final class GraphQLFaceBox extends BaseModelWithTree implements FBJsonDes
 
     @FieldOffset
     @Nullable
-    private String getFaceId() {
+    public String getFaceId() {
         // Slot 3 also serves as the persistable id, through getPersistableId.
         this.faceId = super.getStringField(this.faceId, 3355, 3);
         if (this.faceId == nullSentinel) {
@@ -82,7 +82,7 @@ public final class GraphQLFaceBox extends BaseModelWithTree implements FBJsonDes
 
     @FieldOffset
     @Nullable
-    private String getLabel() {
+    public String getLabel() {
         this.label = super.getStringField(this.label, 116079, 5);
         if (this.label == nullSentinel) {
             return null;

@@ -46,20 +46,20 @@ public final class GraphQLFeedBackendData extends BaseModelWithTree implements F
 
   @FieldOffset
   @Nullable
-  private String getQid() {
+  public String getQid() {
     this.qid = super.fetchString(this.qid, 111948, 0);
     return this.qid == nullString ? null : this.qid;
   }
 
   @FieldOffset
   @Nullable
-  private String getVsid() {
+  public String getVsid() {
     this.vsid = super.fetchString(this.vsid, 3629208, 1);
     return this.vsid == nullString ? null : this.vsid;
   }
 
   @FieldOffset
-  private double getDoubleAt2() {
+  public double getDoubleAt2() {
     // In the shown calls, the two ints after the field key give the slot as 8 * first + second.
     // Here (0, 2) is slot 2, and (1, 1) below is slot 9, since 1 * 8 + 1 = 9.
     this.doubleAt2 = super.fetchDouble(this.doubleAt2, -1423339537, 0, 2);
@@ -67,26 +67,26 @@ public final class GraphQLFeedBackendData extends BaseModelWithTree implements F
   }
 
   @FieldOffset
-  private int getIntAt3() {
+  public int getIntAt3() {
     this.intAt3 = super.fetchInt(this.intAt3, 112512631, 0, 3);
     return this.intAt3;
   }
 
   @FieldOffset
   @Nullable
-  private String getStringAt6() {
+  public String getStringAt6() {
     this.stringAt6 = super.fetchString(this.stringAt6, 2138316254, 6);
     return this.stringAt6 == nullString ? null : this.stringAt6;
   }
 
   @FieldOffset
-  private boolean getBooleanAt7() {
+  public boolean getBooleanAt7() {
     this.booleanAt7 = super.fetchBoolean(this.booleanAt7, 28286418, 0, 7);
     return this.booleanAt7;
   }
 
   @FieldOffset
-  private boolean getBooleanAt9() {
+  public boolean getBooleanAt9() {
     // This is slot 9, written as group 1, position 1. It must agree with getBoolean(start, 9) and
     // addBoolean(9, ...).
     this.booleanAt9 = super.fetchBoolean(this.booleanAt9, 1301852635, 1, 1);
@@ -94,7 +94,7 @@ public final class GraphQLFeedBackendData extends BaseModelWithTree implements F
   }
 
   @FieldOffset
-  private int getIntAt10() {
+  public int getIntAt10() {
     // This is slot 10, written as group 1, position 2, since 8 + 2 = 10.
     this.intAt10 = super.fetchInt(this.intAt10, -1702528437, 1, 2);
     return this.intAt10;

@@ -77,14 +77,14 @@ public final class GraphQLFeedbackContext extends BaseModelWithTree implements F
   }
   
   @FieldOffset
-  private int getCommentLimit() {
+  public int getCommentLimit() {
     // Index 3 gives byte 0, bit 3, the same split the boolean getters use.
     this.commentLimit = super.getIntField(this.commentLimit, -1787653263, 0, 3);
     return this.commentLimit;
   }
   
   @FieldOffset
-  private int getCommentOffset() {
+  public int getCommentOffset() {
     this.commentOffset = super.getIntField(this.commentOffset, -1602792669, 0, 4);
     return this.commentOffset;
   }
@@ -102,7 +102,7 @@ public final class GraphQLFeedbackContext extends BaseModelWithTree implements F
   }
   
   @FieldOffset
-  private ImmutableList<GraphQLComment> getAllComments() {
+  public ImmutableList<GraphQLComment> getAllComments() {
     this.allComments = super.getModelListField(this.allComments, 1459653974, GraphQLComment.class, 7);
     return this.allComments;
   }
@@ -118,33 +118,33 @@ public final class GraphQLFeedbackContext extends BaseModelWithTree implements F
   }
   
   @FieldOffset
-  private ImmutableList<String> getStringList() {
+  public ImmutableList<String> getStringList() {
     this.stringList = super.getStringListField(this.stringList, -1467756895, 9);
     return this.stringList;
   }
   
   @FieldOffset
-  private GraphQLInlineCommentsInteractionLikelihood getInlineCommentsInteractionLikelihood() {
+  public GraphQLInlineCommentsInteractionLikelihood getInlineCommentsInteractionLikelihood() {
     this.inlineCommentsInteractionLikelihood = (GraphQLInlineCommentsInteractionLikelihood) super.getEnumField(this.inlineCommentsInteractionLikelihood, -670496830, GraphQLInlineCommentsInteractionLikelihood.class, 10, GraphQLInlineCommentsInteractionLikelihood.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return this.inlineCommentsInteractionLikelihood;
   }
   
   // The last two arguments are the field index split into byte (index / 8) and bit (index % 8).
   @FieldOffset
-  private boolean isTruncatedFlag() {
+  public boolean isTruncatedFlag() {
     // Index 11 gives byte 1, bit 3.
     this.isTruncated = super.getBooleanField(this.isTruncated, -1564120895, 1, 3);
     return this.isTruncated;
   }
   
   @FieldOffset
-  private boolean isDisabledFlag() {
+  public boolean isDisabledFlag() {
     this.isDisabled = super.getBooleanField(this.isDisabled, -803191990, 1, 4);
     return this.isDisabled;
   }
   
   @FieldOffset
-  private boolean isHiddenFlag() {
+  public boolean isHiddenFlag() {
     this.isHidden = super.getBooleanField(this.isHidden, -883593939, 1, 5);
     return this.isHidden;
   }
@@ -159,7 +159,7 @@ public final class GraphQLFeedbackContext extends BaseModelWithTree implements F
   }
   
   @FieldOffset
-  private boolean isPinnedFlag() {
+  public boolean isPinnedFlag() {
     // Index 16 gives byte 2, bit 0.
     this.isPinned = super.getBooleanField(this.isPinned, -1983615140, 2, 0);
     return this.isPinned;

@@ -32,7 +32,7 @@ public final class GraphQLFeedbackReaction extends BaseModelWithTree implements 
   String name;
 
   @FieldOffset
-  private int getCount() {
+  public int getCount() {
     // Index 0 gives byte 0, bit 0.
     this.count = super.getIntField(this.count, 106079, 0, 0);
     return this.count;

@@ -71,7 +71,7 @@ public final class GraphQLFeedbackReactionInfo extends BaseModelWithTree impleme
   }
   
   @FieldOffset
-  private boolean isEnabledFlag() {
+  public boolean isEnabledFlag() {
     // Index 3 gives byte 0, bit 3.
     this.isEnabled = super.getBooleanField(this.isEnabled, 673034216, 0, 3);
     return this.isEnabled;
@@ -103,7 +103,7 @@ public final class GraphQLFeedbackReactionInfo extends BaseModelWithTree impleme
   }
   
   @FieldOffset
-  @Nullable private GraphQLImage getSelectedIcon() {
+  @Nullable public GraphQLImage getSelectedIcon() {
     this.selectedIcon = (GraphQLImage) super.getModelField(this.selectedIcon, -623601737, GraphQLImage.class, 7, GraphQLImage.EMPTY);
     if (this.selectedIcon == GraphQLImage.EMPTY) {
       return null;
@@ -121,7 +121,7 @@ public final class GraphQLFeedbackReactionInfo extends BaseModelWithTree impleme
   }
   
   @FieldOffset
-  @Nullable private String getAnimationUrl() {
+  @Nullable public String getAnimationUrl() {
     this.animationUrl = super.getStringField(this.animationUrl, 116079, 9);
     if (this.animationUrl == UNSET_STRING) {
       return null;

@@ -63,7 +63,7 @@ public final class GraphQLFrameTextAsset extends BaseModelWithTree implements FB
     String url;
 
     @FieldOffset
-    private ImmutableList<GraphQLFrameDynamicClientTextAsset> getDynamicTextAssets() {
+    public ImmutableList<GraphQLFrameDynamicClientTextAsset> getDynamicTextAssets() {
         // Not marked @Nullable, and no sentinel mapping is applied to the list.
         this.dynamicTextAssets = super.readList(this.dynamicTextAssets, -771233956, GraphQLFrameDynamicClientTextAsset.class, 0);
         return this.dynamicTextAssets;
@@ -92,14 +92,14 @@ public final class GraphQLFrameTextAsset extends BaseModelWithTree implements FB
 
     @FieldOffset
     @Nullable
-    private GraphQLFrameAssetAnchoring getAnchoringA() {
+    public GraphQLFrameAssetAnchoring getAnchoringA() {
         this.anchoringA = (GraphQLFrameAssetAnchoring) super.readModel(this.anchoringA, -607069047, GraphQLFrameAssetAnchoring.class, 4, GraphQLFrameAssetAnchoring.DEFAULT_INSTANCE);
         return this.anchoringA == GraphQLFrameAssetAnchoring.DEFAULT_INSTANCE ? null : this.anchoringA;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLFrameAssetAnchoring getAnchoringB() {
+    public GraphQLFrameAssetAnchoring getAnchoringB() {
         this.anchoringB = (GraphQLFrameAssetAnchoring) super.readModel(this.anchoringB, 1552223593, GraphQLFrameAssetAnchoring.class, 5, GraphQLFrameAssetAnchoring.DEFAULT_INSTANCE);
         return this.anchoringB == GraphQLFrameAssetAnchoring.DEFAULT_INSTANCE ? null : this.anchoringB;
     }
@@ -113,21 +113,21 @@ public final class GraphQLFrameTextAsset extends BaseModelWithTree implements FB
 
     @FieldOffset
     @Nullable
-    private String getFontFamily() {
+    public String getFontFamily() {
         this.fontFamily = super.readString(this.fontFamily, -2115337775, 7);
         return this.fontFamily == unsetString ? null : this.fontFamily;
     }
 
     @FieldOffset
     @Nullable
-    private String getTextColor() {
+    public String getTextColor() {
         this.textColor = super.readString(this.textColor, -1318083737, 8);
         return this.textColor == unsetString ? null : this.textColor;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLFrameTextAssetSize getSizeA() {
+    public GraphQLFrameTextAssetSize getSizeA() {
         // Text sizes use GraphQLFrameTextAssetSize.EMPTY as the absent marker, not the
         // EMPTY_INSTANCE field the image asset's sizes compare against.
         this.sizeA = (GraphQLFrameTextAssetSize) super.readModel(this.sizeA, -2079085481, GraphQLFrameTextAssetSize.class, 9, GraphQLFrameTextAssetSize.EMPTY);
@@ -136,7 +136,7 @@ public final class GraphQLFrameTextAsset extends BaseModelWithTree implements FB
 
     @FieldOffset
     @Nullable
-    private GraphQLFrameTextAssetSize getSizeB() {
+    public GraphQLFrameTextAssetSize getSizeB() {
         this.sizeB = (GraphQLFrameTextAssetSize) super.readModel(this.sizeB, -1186076013, GraphQLFrameTextAssetSize.class, 10, GraphQLFrameTextAssetSize.EMPTY);
         return this.sizeB == GraphQLFrameTextAssetSize.EMPTY ? null : this.sizeB;
     }

@@ -28,7 +28,7 @@ public final class GraphQLFrameTextAssetConnection extends BaseModelWithTree imp
   ImmutableList<GraphQLFrameTextAsset> frameTextAssets;
 
   @FieldOffset
-  private ImmutableList<GraphQLFrameTextAsset> getFrameTextAssets() {
+  public ImmutableList<GraphQLFrameTextAsset> getFrameTextAssets() {
     // Slot 0 must match the slot that pack writes with addOffset(0, ...).
     this.frameTextAssets = super.readList(this.frameTextAssets, 104993457, GraphQLFrameTextAsset.class, 0);
     return this.frameTextAssets;

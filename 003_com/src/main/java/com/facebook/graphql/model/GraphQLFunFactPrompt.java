@@ -101,7 +101,7 @@ public final class GraphQLFunFactPrompt extends BaseModelWithTree implements FBJ
 
     @FieldOffset
     @Nullable
-    private String getHeadline() {
+    public String getHeadline() {
         this.headline = super.readString(this.headline, 1605338553, 0);
         // The unset marker stands for an absent string.
         if (this.headline == unsetString) {
@@ -113,7 +113,7 @@ public final class GraphQLFunFactPrompt extends BaseModelWithTree implements FBJ
     @Deprecated
     @FieldOffset
     @Nullable
-    private String getLegacyText() {
+    public String getLegacyText() {
         this.legacyText = super.readString(this.legacyText, -907861423, 2);
         if (this.legacyText == unsetString) {
             return null;
@@ -123,7 +123,7 @@ public final class GraphQLFunFactPrompt extends BaseModelWithTree implements FBJ
 
     @FieldOffset
     @Nullable
-    private String getText() {
+    public String getText() {
         this.text = super.readString(this.text, 910187504, 3);
         if (this.text == unsetString) {
             return null;
@@ -142,7 +142,7 @@ public final class GraphQLFunFactPrompt extends BaseModelWithTree implements FBJ
 
     @FieldOffset
     @Nullable
-    private String getCaptionText() {
+    public String getCaptionText() {
         this.caption = super.readString(this.caption, 3355, 4);
         if (this.caption == unsetString) {
             return null;
@@ -151,14 +151,14 @@ public final class GraphQLFunFactPrompt extends BaseModelWithTree implements FBJ
     }
 
     @FieldOffset
-    private boolean isSkippable() {
+    public boolean isSkippable() {
         this.isSkippable = super.readBoolean(this.isSkippable, -1197200702, 0, 5);
         return this.isSkippable;
     }
 
     @FieldOffset
     @Nullable
-    private String getImageUri() {
+    public String getImageUri() {
         this.imageUri = super.readString(this.imageUri, 116079, 6);
         if (this.imageUri == unsetString) {
             return null;
@@ -168,7 +168,7 @@ public final class GraphQLFunFactPrompt extends BaseModelWithTree implements FBJ
 
     @FieldOffset
     @Nullable
-    private String getSourceUrl() {
+    public String getSourceUrl() {
         this.sourceUrl = super.readString(this.sourceUrl, 96632902, 7);
         if (this.sourceUrl == unsetString) {
             return null;

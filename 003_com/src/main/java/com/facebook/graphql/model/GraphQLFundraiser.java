@@ -145,7 +145,7 @@ public final class GraphQLFundraiser extends BaseModelWithTree implements FBJson
   // String getters return null when the stored value is the base class's unset sentinel.
   @FieldOffset
   @Nullable
-  private String getName() {
+  public String getName() {
     // The second argument is a per-field key and the third is the table slot. Slot 1 here matches
     // addReference(1, ...) in pack.
     this.name = super.readString(this.name, -1304921495, 1);
@@ -164,14 +164,14 @@ public final class GraphQLFundraiser extends BaseModelWithTree implements FBJson
 
   @FieldOffset
   @Nullable
-  private String getUrl() {
+  public String getUrl() {
     this.url = super.readString(this.url, 3355, 3);
     return this.url == nullString ? null : this.url;
   }
 
   @FieldOffset
   @Nullable
-  private GraphQLActor getAuthor() {
+  public GraphQLActor getAuthor() {
     this.author = (GraphQLActor) super.readModel(this.author, 106164915, GraphQLActor.class, 4, GraphQLActor.DEFAULT_INSTANCE);
     return this.author == GraphQLActor.DEFAULT_INSTANCE ? null : this.author;
   }
@@ -184,7 +184,7 @@ public final class GraphQLFundraiser extends BaseModelWithTree implements FBJson
   }
 
   @FieldOffset
-  private boolean isVisible() {
+  public boolean isVisible() {
     // Besides the key, booleans take a pair of numbers whose value is 8 × first + second = slot.
     // Here 0 and 6 give slot 6, and for isCancelled (3, 2) gives 26.
     this.isVisible = super.readBoolean(this.isVisible, 1881348845, 0, 6);
@@ -200,14 +200,14 @@ public final class GraphQLFundraiser extends BaseModelWithTree implements FBJson
 
   @FieldOffset
   @Nullable
-  private GraphQLImage getLogo() {
+  public GraphQLImage getLogo() {
     this.logo = (GraphQLImage) super.readModel(this.logo, -1137990201, GraphQLImage.class, 8, GraphQLImage.EMPTY);
     return this.logo == GraphQLImage.EMPTY ? null : this.logo;
   }
 
   @FieldOffset
   @Nullable
-  private String getCurrency() {
+  public String getCurrency() {
     this.currency = super.readString(this.currency, -1724546052, 9);
     return this.currency == nullString ? null : this.currency;
   }
@@ -220,7 +220,7 @@ public final class GraphQLFundraiser extends BaseModelWithTree implements FBJson
   }
 
   @FieldOffset
-  private boolean isCompleted() {
+  public boolean isCompleted() {
     // (1, 3) gives slot 11, the slot used for this flag in initFromBuffer and pack.
     this.isCompleted = super.readBoolean(this.isCompleted, -1686479426, 1, 3);
     return this.isCompleted;
@@ -235,7 +235,7 @@ public final class GraphQLFundraiser extends BaseModelWithTree implements FBJson
 
   @FieldOffset
   @Nullable
-  private GraphQLTextWithEntities getSubtitle() {
+  public GraphQLTextWithEntities getSubtitle() {
     this.subtitle = (GraphQLTextWithEntities) super.readModel(this.subtitle, 213529792, GraphQLTextWithEntities.class, 13, GraphQLTextWithEntities.DEFAULT_INSTANCE);
     return this.subtitle == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.subtitle;
   }
@@ -262,7 +262,7 @@ public final class GraphQLFundraiser extends BaseModelWithTree implements FBJson
   }
 
   @FieldOffset
-  private boolean isViewerDonor() {
+  public boolean isViewerDonor() {
     // (2, 1) gives slot 17.
     this.isViewerDonor = super.readBoolean(this.isViewerDonor, -1450590483, 2, 1);
     return this.isViewerDonor;
@@ -277,14 +277,14 @@ public final class GraphQLFundraiser extends BaseModelWithTree implements FBJson
 
   @FieldOffset
   @Nullable
-  private String getCoverPhotoUri() {
+  public String getCoverPhotoUri() {
     this.coverPhotoUri = super.readString(this.coverPhotoUri, 662413973, 19);
     return this.coverPhotoUri == nullString ? null : this.coverPhotoUri;
   }
 
   @FieldOffset
   @Nullable
-  private String getShareCaption() {
+  public String getShareCaption() {
     this.shareCaption = super.readString(this.shareCaption, 401253627, 20);
     return this.shareCaption == nullString ? null : this.shareCaption;
   }
@@ -298,20 +298,20 @@ public final class GraphQLFundraiser extends BaseModelWithTree implements FBJson
 
   @FieldOffset
   @Nullable
-  private GraphQLTextWithEntities getFooter() {
+  public GraphQLTextWithEntities getFooter() {
     this.footer = (GraphQLTextWithEntities) super.readModel(this.footer, -60537909, GraphQLTextWithEntities.class, 22, GraphQLTextWithEntities.DEFAULT_INSTANCE);
     return this.footer == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.footer;
   }
 
   @FieldOffset
-  private boolean isPublic() {
+  public boolean isPublic() {
     // (2, 7) gives slot 23.
     this.isPublic = super.readBoolean(this.isPublic, 57337045, 2, 7);
     return this.isPublic;
   }
 
   @FieldOffset
-  private double getProgress() {
+  public double getProgress() {
     // The double follows the same pairing, where (3, 0) gives slot 24.
     this.progress = super.readDouble(this.progress, -1651107436, 3, 0);
     return this.progress;
@@ -325,7 +325,7 @@ public final class GraphQLFundraiser extends BaseModelWithTree implements FBJson
   }
 
   @FieldOffset
-  private boolean isCancelled() {
+  public boolean isCancelled() {
     // (3, 2) gives slot 26, the last slot of the table.
     this.isCancelled = super.readBoolean(this.isCancelled, 1192381649, 3, 2);
     return this.isCancelled;

@@ -151,7 +151,7 @@ public final class GraphQLFundraiserCharity extends BaseModelWithTree implements
   }
 
   @FieldOffset
-  private boolean isVerified() {
+  public boolean isVerified() {
     // readFields has already stored slot 17 into this member. pack writes the flag back to slot 17
     // as well.
     this.verified = super.readBoolean(this.verified, -2143630922, 2, 1);

@@ -111,7 +111,7 @@ public final class GraphQLFundraiserForStory extends BaseModelWithTree implement
 
     @FieldOffset
     @Nullable
-    private GraphQLTextWithEntities getCallToActionText() {
+    public GraphQLTextWithEntities getCallToActionText() {
         // This getter reads slot 13, which pack also writes. The check is by identity, so only the
         // shared DEFAULT_INSTANCE maps to null. A separate empty instance is returned as is.
         this.callToActionText = (GraphQLTextWithEntities) super.resolveModel(this.callToActionText, -1199625502, GraphQLTextWithEntities.class, 13, GraphQLTextWithEntities.DEFAULT_INSTANCE);
@@ -175,7 +175,7 @@ public final class GraphQLFundraiserForStory extends BaseModelWithTree implement
 
     @FieldOffset
     @Nullable
-    private GraphQLTextWithEntities getLegalText() {
+    public GraphQLTextWithEntities getLegalText() {
         // Slot 15.
         this.legalText = (GraphQLTextWithEntities) super.resolveModel(this.legalText, 1938500829, GraphQLTextWithEntities.class, 15, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         return this.legalText == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.legalText;
@@ -191,7 +191,7 @@ public final class GraphQLFundraiserForStory extends BaseModelWithTree implement
 
     @FieldOffset
     @Nullable
-    private GraphQLTextWithEntities getDonationButtonText() {
+    public GraphQLTextWithEntities getDonationButtonText() {
         // Slot 34.
         this.donationButtonText = (GraphQLTextWithEntities) super.resolveModel(this.donationButtonText, -106793362, GraphQLTextWithEntities.class, 34, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         return this.donationButtonText == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.donationButtonText;
@@ -207,7 +207,7 @@ public final class GraphQLFundraiserForStory extends BaseModelWithTree implement
 
     @FieldOffset
     @Nullable
-    private GraphQLFundraiserFriendDonorsConnection getFriendDonorsConnection() {
+    public GraphQLFundraiserFriendDonorsConnection getFriendDonorsConnection() {
         // Slot 18. For this type the sentinel is EMPTY.
         this.friendDonorsConnection = (GraphQLFundraiserFriendDonorsConnection) super.resolveModel(this.friendDonorsConnection, -2082937970, GraphQLFundraiserFriendDonorsConnection.class, 18, GraphQLFundraiserFriendDonorsConnection.EMPTY);
         return this.friendDonorsConnection == GraphQLFundraiserFriendDonorsConnection.EMPTY ? null : this.friendDonorsConnection;
@@ -248,7 +248,7 @@ public final class GraphQLFundraiserForStory extends BaseModelWithTree implement
 
     @FieldOffset
     @Nullable
-    private GraphQLTextWithEntities getShortDescriptionText() {
+    public GraphQLTextWithEntities getShortDescriptionText() {
         // Slot 30.
         this.shortDescriptionText = (GraphQLTextWithEntities) super.resolveModel(this.shortDescriptionText, -60537909, GraphQLTextWithEntities.class, 30, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         return this.shortDescriptionText == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.shortDescriptionText;
@@ -256,7 +256,7 @@ public final class GraphQLFundraiserForStory extends BaseModelWithTree implement
 
     @FieldOffset
     @Nullable
-    private GraphQLTextWithEntities getDescriptionText() {
+    public GraphQLTextWithEntities getDescriptionText() {
         // Slot 27.
         this.descriptionText = (GraphQLTextWithEntities) super.resolveModel(this.descriptionText, -1051166146, GraphQLTextWithEntities.class, 27, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         return this.descriptionText == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.descriptionText;
@@ -521,14 +521,14 @@ public final class GraphQLFundraiserForStory extends BaseModelWithTree implement
 
     @FieldOffset
     @Nullable
-    private GraphQLImage getSquareImage() {
+    public GraphQLImage getSquareImage() {
         // Slot 33.
         this.squareImage = (GraphQLImage) super.resolveModel(this.squareImage, 2047971013, GraphQLImage.class, 33, GraphQLImage.EMPTY);
         return this.squareImage == GraphQLImage.EMPTY ? null : this.squareImage;
     }
 
     @FieldOffset
-    private boolean isAcceptingDonations() {
+    public boolean isAcceptingDonations() {
         // Slot 23, matching initFromBuffer and pack. The two trailing ints are passed through as
         // given.
         this.acceptsDonations = super.resolveBoolean(this.acceptsDonations, -1450590483, 2, 7);
@@ -536,14 +536,14 @@ public final class GraphQLFundraiserForStory extends BaseModelWithTree implement
     }
 
     @FieldOffset
-    private double getProgressPercent() {
+    public double getProgressPercent() {
         // Slot 31 in initFromBuffer and pack.
         this.progressPercent = super.resolveDouble(this.progressPercent, -1651107436, 3, 7);
         return this.progressPercent;
     }
 
     @FieldOffset
-    private boolean isViewerDonor() {
+    public boolean isViewerDonor() {
         // Slot 32 in initFromBuffer and pack.
         this.viewerIsDonor = super.resolveBoolean(this.viewerIsDonor, 1192381649, 4, 0);
         return this.viewerIsDonor;
@@ -551,7 +551,7 @@ public final class GraphQLFundraiserForStory extends BaseModelWithTree implement
 
     @FieldOffset
     @Nullable
-    private String getPermalink() {
+    public String getPermalink() {
         // Slot 25.
         this.permalink = super.resolveString(this.permalink, 662413973, 25);
         return this.permalink == unsetString ? null : this.permalink;
@@ -559,7 +559,7 @@ public final class GraphQLFundraiserForStory extends BaseModelWithTree implement
 
     @FieldOffset
     @Nullable
-    private String getFundraiserId() {
+    public String getFundraiserId() {
         // Slot 26.
         this.fundraiserId = super.resolveString(this.fundraiserId, 401253627, 26);
         return this.fundraiserId == unsetString ? null : this.fundraiserId;
@@ -582,14 +582,14 @@ public final class GraphQLFundraiserForStory extends BaseModelWithTree implement
     }
 
     @FieldOffset
-    private boolean isViewerCreator() {
+    public boolean isViewerCreator() {
         // Slot 2 in initFromBuffer and pack.
         this.viewerIsCreator = super.resolveBoolean(this.viewerIsCreator, -1686479426, 0, 2);
         return this.viewerIsCreator;
     }
 
     @FieldOffset
-    private boolean isPublished() {
+    public boolean isPublished() {
         // Slot 3 in initFromBuffer and pack.
         this.isPublished = super.resolveBoolean(this.isPublished, 1881348845, 0, 3);
         return this.isPublished;
@@ -597,7 +597,7 @@ public final class GraphQLFundraiserForStory extends BaseModelWithTree implement
 
     @FieldOffset
     @Nullable
-    private String getShareText() {
+    public String getShareText() {
         // Slot 11.
         this.shareText = super.resolveString(this.shareText, 1238162268, 11);
         return this.shareText == unsetString ? null : this.shareText;
@@ -605,7 +605,7 @@ public final class GraphQLFundraiserForStory extends BaseModelWithTree implement
 
     @FieldOffset
     @Nullable
-    private String getFootnote() {
+    public String getFootnote() {
         // Slot 14.
         this.footnote = super.resolveString(this.footnote, 184017308, 14);
         return this.footnote == unsetString ? null : this.footnote;
@@ -613,7 +613,7 @@ public final class GraphQLFundraiserForStory extends BaseModelWithTree implement
 
     @FieldOffset
     @Nullable
-    private GraphQLImage getThumbnailImage() {
+    public GraphQLImage getThumbnailImage() {
         // Slot 10.
         this.thumbnailImage = (GraphQLImage) super.resolveModel(this.thumbnailImage, -1137990201, GraphQLImage.class, 10, GraphQLImage.EMPTY);
         return this.thumbnailImage == GraphQLImage.EMPTY ? null : this.thumbnailImage;

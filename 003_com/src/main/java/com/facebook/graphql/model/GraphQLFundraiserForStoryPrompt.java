@@ -50,7 +50,7 @@ public final class GraphQLFundraiserForStoryPrompt extends BaseModelWithTree imp
     
     @FieldOffset
     @Nullable
-    private String getPromptText() {
+    public String getPromptText() {
         // The field value is passed in and the result stored back, so the field also holds the
         // value between calls. NULL_STRING is compared by identity and reaches callers as null.
         this.promptText = super.readString(this.promptText, 643307493, 0);
@@ -59,21 +59,21 @@ public final class GraphQLFundraiserForStoryPrompt extends BaseModelWithTree imp
     
     @FieldOffset
     @Nullable
-    private String getButtonText() {
+    public String getButtonText() {
         this.buttonText = super.readString(this.buttonText, -952403534, 1);
         return this.buttonText == NULL_STRING ? null : this.buttonText;
     }
     
     @FieldOffset
     @Nullable
-    private String getSubtitle() {
+    public String getSubtitle() {
         this.subtitle = super.readString(this.subtitle, 1932263261, 2);
         return this.subtitle == NULL_STRING ? null : this.subtitle;
     }
     
     @FieldOffset
     @Nullable
-    private GraphQLImage getImage() {
+    public GraphQLImage getImage() {
         // Only the exact GraphQLImage.EMPTY instance means "no image" and becomes null. An equal
         // but distinct image is returned as is.
         this.image = (GraphQLImage)super.readModel(this.image, 1634130548, GraphQLImage.class, 3, GraphQLImage.EMPTY);
@@ -91,7 +91,7 @@ public final class GraphQLFundraiserForStoryPrompt extends BaseModelWithTree imp
     
     @FieldOffset
     @Nullable
-    private String getPromptId() {
+    public String getPromptId() {
         // Slot 6, not 5. pack writes promptId at reference 6 too, so change both together.
         this.promptId = super.readString(this.promptId, -1483592637, 6);
         return this.promptId == NULL_STRING ? null : this.promptId;

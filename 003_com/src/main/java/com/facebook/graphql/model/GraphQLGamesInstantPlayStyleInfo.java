@@ -87,20 +87,20 @@ public final class GraphQLGamesInstantPlayStyleInfo extends BaseModelWithTree im
     
     @FieldOffset
     @Nullable
-    private String getDisplayName() {
+    public String getDisplayName() {
         this.displayName = super.readString(this.displayName, -2028612817, 0);
         return this.displayName == NULL_STRING ? null : this.displayName;
     }
     
     @FieldOffset
     @Nullable
-    private String getSubtitle() {
+    public String getSubtitle() {
         this.subtitle = super.readString(this.subtitle, 1000967864, 1);
         return this.subtitle == NULL_STRING ? null : this.subtitle;
     }
     
     @FieldOffset
-    private GraphQLGamesInstantPlaySupportedOrientation getOrientation() {
+    public GraphQLGamesInstantPlaySupportedOrientation getOrientation() {
         // Missing or unknown values come back as UNSET_OR_UNRECOGNIZED_ENUM_VALUE, so this getter
         // never returns null. The same holds for score strategy and platform version.
         this.orientation = (GraphQLGamesInstantPlaySupportedOrientation)super.readEnum(this.orientation, -1743567613, GraphQLGamesInstantPlaySupportedOrientation.class, 2, GraphQLGamesInstantPlaySupportedOrientation.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
@@ -109,21 +109,21 @@ public final class GraphQLGamesInstantPlayStyleInfo extends BaseModelWithTree im
     
     @FieldOffset
     @Nullable
-    private String getInstructions() {
+    public String getInstructions() {
         this.instructions = super.readString(this.instructions, -1768818785, 3);
         return this.instructions == NULL_STRING ? null : this.instructions;
     }
     
     @FieldOffset
     @Nullable
-    private String getCategory() {
+    public String getCategory() {
         this.category = super.readString(this.category, -737588058, 4);
         return this.category == NULL_STRING ? null : this.category;
     }
     
     @FieldOffset
     @Nullable
-    private String getDeveloperName() {
+    public String getDeveloperName() {
         this.developerName = super.readString(this.developerName, -1681546198, 5);
         return this.developerName == NULL_STRING ? null : this.developerName;
     }
@@ -151,21 +151,21 @@ public final class GraphQLGamesInstantPlayStyleInfo extends BaseModelWithTree im
     
     @FieldOffset
     @Nullable
-    private String getContactEmail() {
+    public String getContactEmail() {
         this.contactEmail = super.readString(this.contactEmail, -1183847627, 9);
         return this.contactEmail == NULL_STRING ? null : this.contactEmail;
     }
     
     @FieldOffset
     @Nullable
-    private String getStoreUrl() {
+    public String getStoreUrl() {
         this.storeUrl = super.readString(this.storeUrl, 1841809690, 10);
         return this.storeUrl == NULL_STRING ? null : this.storeUrl;
     }
     
     @FieldOffset
     @Nullable
-    private String getTagline() {
+    public String getTagline() {
         this.tagline = super.readString(this.tagline, -823445795, 11);
         return this.tagline == NULL_STRING ? null : this.tagline;
     }
@@ -205,7 +205,7 @@ public final class GraphQLGamesInstantPlayStyleInfo extends BaseModelWithTree im
     
     @FieldOffset
     @Nullable
-    private String getLoadingScreenUrl() {
+    public String getLoadingScreenUrl() {
         this.loadingScreenUrl = super.readString(this.loadingScreenUrl, -1573629593, 17);
         return this.loadingScreenUrl == NULL_STRING ? null : this.loadingScreenUrl;
     }
@@ -218,13 +218,13 @@ public final class GraphQLGamesInstantPlayStyleInfo extends BaseModelWithTree im
     }
     
     @FieldOffset
-    private boolean hasAds() {
+    public boolean hasAds() {
         this.hasAds = super.readBoolean(this.hasAds, -1001188074, 2, 3);
         return this.hasAds;
     }
     
     @FieldOffset
-    private ImmutableList<String> getPermissions() {
+    public ImmutableList<String> getPermissions() {
         // Declared first but stored last, in slot 20. pack writes it at reference 20 as well.
         this.permissions = super.readStringList(this.permissions, 1630753688, 20);
         return this.permissions;

@@ -42,7 +42,7 @@ public final class GraphQLGreetingCardSlide extends BaseModelWithTree implements
    */
   @FieldOffset
   @Nullable
-  private GraphQLTextWithEntities getCaption() {
+  public GraphQLTextWithEntities getCaption() {
     caption = (GraphQLTextWithEntities) super.getObjectField(caption, 954925063, GraphQLTextWithEntities.class, 0, GraphQLTextWithEntities.DEFAULT_INSTANCE);
     // the default instance marks an unset value
     return caption == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : caption;
@@ -74,7 +74,7 @@ public final class GraphQLGreetingCardSlide extends BaseModelWithTree implements
    */
   @FieldOffset
   @Nullable
-  private GraphQLTextWithEntities getFooter() {
+  public GraphQLTextWithEntities getFooter() {
     footer = (GraphQLTextWithEntities) super.getObjectField(footer, 110371416, GraphQLTextWithEntities.class, 3, GraphQLTextWithEntities.DEFAULT_INSTANCE);
     return footer == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : footer;
   }

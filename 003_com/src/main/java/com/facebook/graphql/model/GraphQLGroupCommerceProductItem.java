@@ -103,7 +103,7 @@ public final class GraphQLGroupCommerceProductItem extends BaseModelWithTree imp
      * changing its pair as well.
      */
     @FieldOffset
-    private boolean isActive() {
+    public boolean isActive() {
         this.isActive = super.getCachedBoolean(this.isActive, 1731346860, 0, 0);
         return this.isActive;
     }
@@ -118,7 +118,7 @@ public final class GraphQLGroupCommerceProductItem extends BaseModelWithTree imp
      * (0, 2) is slot 2, which flatten writes with addLong.
      */
     @FieldOffset
-    private long getUpdatedTime() {
+    public long getUpdatedTime() {
         this.updatedTime = super.getCachedLong(this.updatedTime, 767170141, 0, 2);
         return this.updatedTime;
     }
@@ -171,7 +171,7 @@ public final class GraphQLGroupCommerceProductItem extends BaseModelWithTree imp
      * (0, 7) is slot 7, the last bit of group 0; the next boolean starts group 1.
      */
     @FieldOffset
-    private boolean isRemoved() {
+    public boolean isRemoved() {
         this.isRemoved = super.getCachedBoolean(this.isRemoved, 191074576, 0, 7);
         return this.isRemoved;
     }
@@ -274,7 +274,7 @@ public final class GraphQLGroupCommerceProductItem extends BaseModelWithTree imp
      * (2, 2) gives slot 8 * 2 + 2 = 18.
      */
     @FieldOffset
-    private boolean isBoosted() {
+    public boolean isBoosted() {
         this.isBoosted = super.getCachedBoolean(this.isBoosted, 1843906859, 2, 2);
         return this.isBoosted;
     }
@@ -316,13 +316,13 @@ public final class GraphQLGroupCommerceProductItem extends BaseModelWithTree imp
      * Ints use the same pair form as the booleans: (2, 7) gives slot 8 * 2 + 7 = 23.
      */
     @FieldOffset
-    private int getItemCount() {
+    public int getItemCount() {
         this.itemCount = super.getCachedInt(this.itemCount, -1285004149, 2, 7);
         return this.itemCount;
     }
 
     @FieldOffset
-    private boolean isLocal() {
+    public boolean isLocal() {
         this.isLocal = super.getCachedBoolean(this.isLocal, 298841706, 3, 0);
         return this.isLocal;
     }
@@ -340,7 +340,7 @@ public final class GraphQLGroupCommerceProductItem extends BaseModelWithTree imp
      * (3, 2) gives slot 8 * 3 + 2 = 26.
      */
     @FieldOffset
-    private int getRank() {
+    public int getRank() {
         this.rank = super.getCachedInt(this.rank, 123187931, 3, 2);
         return this.rank;
     }

@@ -89,7 +89,7 @@ public final class GraphQLGroupPostTag extends BaseModelWithTree implements FBJs
 
     @FieldOffset
     @Nullable
-    private String getShortName() {
+    public String getShortName() {
         this.shortName = super.getStringField(this.shortName, 2112220488, 5);
         return this.shortName == unsetString ? null : this.shortName;
     }

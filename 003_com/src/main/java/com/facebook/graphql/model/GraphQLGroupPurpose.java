@@ -54,7 +54,7 @@ public final class GraphQLGroupPurpose extends BaseModelWithTree implements FBJs
 
     @FieldOffset
     @Nullable
-    private GraphQLFocusedPhoto getPhoto() {
+    public GraphQLFocusedPhoto getPhoto() {
         this.photo = (GraphQLFocusedPhoto) super.getModelField(this.photo, -740496724, GraphQLFocusedPhoto.class, 0, GraphQLFocusedPhoto.DEFAULT_INSTANCE);
         return this.photo == GraphQLFocusedPhoto.DEFAULT_INSTANCE ? null : this.photo;
     }
@@ -68,7 +68,7 @@ public final class GraphQLGroupPurpose extends BaseModelWithTree implements FBJs
 
     @FieldOffset
     @Nullable
-    private String getSubtitle() {
+    public String getSubtitle() {
         this.subtitle = super.getStringField(this.subtitle, 1732584027, 2);
         return this.subtitle == unsetString ? null : this.subtitle;
     }
@@ -100,7 +100,7 @@ public final class GraphQLGroupPurpose extends BaseModelWithTree implements FBJs
     @Deprecated
     @FieldOffset
     @Nullable
-    private String getLegacyDescription() {
+    public String getLegacyDescription() {
         // Although deprecated, it is still read and written to slot 6, so it survives a round
         // trip.
         this.legacyDescription = super.getStringField(this.legacyDescription, -1866674757, 6);

@@ -48,7 +48,7 @@ public final class GraphQLHotspotEffect extends BaseModelWithTree implements FBJ
 
     @FieldOffset
     @Nullable
-    private GraphQLNativeMask getNativeMask() {
+    public GraphQLNativeMask getNativeMask() {
         this.nativeMask = (GraphQLNativeMask) super.readModel(this.nativeMask, 3344108, GraphQLNativeMask.class, 1, GraphQLNativeMask.defaultInstance);
         // The shared defaultInstance marks an absent mask, so it maps to null here.
         return this.nativeMask == GraphQLNativeMask.defaultInstance ? null : this.nativeMask;
@@ -56,7 +56,7 @@ public final class GraphQLHotspotEffect extends BaseModelWithTree implements FBJ
 
     @FieldOffset
     @Nullable
-    private String getDisplayText() {
+    public String getDisplayText() {
         this.displayText = super.readString(this.displayText, 116079, 2);
         return this.displayText == unsetString ? null : this.displayText;
     }

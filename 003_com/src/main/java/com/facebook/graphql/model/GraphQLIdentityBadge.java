@@ -40,7 +40,7 @@ public final class GraphQLIdentityBadge extends BaseModelWithTree implements FBJ
 
     @FieldOffset
     @Nullable
-    private String getTitle() {
+    public String getTitle() {
         this.title = super.readString(this.title, -877823864, 1);
         // An unsetString match by reference means the field is absent, so null is returned.
         return this.title == unsetString ? null : this.title;
@@ -48,21 +48,21 @@ public final class GraphQLIdentityBadge extends BaseModelWithTree implements FBJ
 
     @FieldOffset
     @Nullable
-    private String getSubtitle() {
+    public String getSubtitle() {
         this.subtitle = super.readString(this.subtitle, 3556653, 2);
         return this.subtitle == unsetString ? null : this.subtitle;
     }
 
     @FieldOffset
     @Nullable
-    private String getBadgeText() {
+    public String getBadgeText() {
         this.badgeText = super.readString(this.badgeText, -597985916, 3);
         return this.badgeText == unsetString ? null : this.badgeText;
     }
 
     @FieldOffset
     @Nullable
-    private String getTooltipText() {
+    public String getTooltipText() {
         this.tooltipText = super.readString(this.tooltipText, 2036780306, 4);
         return this.tooltipText == unsetString ? null : this.tooltipText;
     }

@@ -42,7 +42,7 @@ public final class GraphQLImageAtRange extends BaseModelWithTree implements FBJs
     }
 
     @FieldOffset
-    private int getStart() {
+    public int getStart() {
         // The pair (0, 1) names slot 1, the same slot initFromBuffer and pack use for start.
         // Likewise (0, 2) is slot 2 for end.
         this.start = super.readInt(this.start, -1106363674, 0, 1);
@@ -50,7 +50,7 @@ public final class GraphQLImageAtRange extends BaseModelWithTree implements FBJs
     }
 
     @FieldOffset
-    private int getEnd() {
+    public int getEnd() {
         this.end = super.readInt(this.end, -1019779949, 0, 2);
         return this.end;
     }

@@ -43,7 +43,7 @@ public final class GraphQLLearningCourseModule extends BaseModelWithTree impleme
     String title;
 
     @FieldOffset
-    private boolean getHasViewerCompleted() {
+    public boolean getHasViewerCompleted() {
         this.hasViewerCompleted = super.readBoolean(this.hasViewerCompleted, -1106031773, 0, 0);
         return this.hasViewerCompleted;
     }
@@ -72,14 +72,14 @@ public final class GraphQLLearningCourseModule extends BaseModelWithTree impleme
 
     @FieldOffset
     @Nullable
-    private String getTitle() {
+    public String getTitle() {
         this.title = super.readString(this.title, 3373707, 2);
         return this.title == unsetString ? null : this.title;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLNativeTemplateView getTemplate() {
+    public GraphQLNativeTemplateView getTemplate() {
         // DEFAULT_INSTANCE is passed as the fallback and then compared by identity, so an empty
         // slot reaches callers as null.
         this.template = (GraphQLNativeTemplateView) super.readModel(this.template, -801074910, GraphQLNativeTemplateView.class, 3, GraphQLNativeTemplateView.DEFAULT_INSTANCE);
@@ -88,14 +88,14 @@ public final class GraphQLLearningCourseModule extends BaseModelWithTree impleme
 
     @FieldOffset
     @Nullable
-    private String getDescription() {
+    public String getDescription() {
         this.description = super.readString(this.description, 116079, 4);
         return this.description == unsetString ? null : this.description;
     }
 
     @FieldOffset
     @Nullable
-    private String getThumbnailUrl() {
+    public String getThumbnailUrl() {
         this.thumbnailUrl = super.readString(this.thumbnailUrl, -1668931237, 5);
         return this.thumbnailUrl == unsetString ? null : this.thumbnailUrl;
     }

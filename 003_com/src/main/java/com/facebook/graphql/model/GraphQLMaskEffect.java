@@ -71,7 +71,7 @@ public final class GraphQLMaskEffect extends BaseModelWithTree implements FBJson
 
     @FieldOffset
     @Nullable
-    private GraphQLImage getThumbnail() {
+    public GraphQLImage getThumbnail() {
         this.thumbnail = (GraphQLImage) super.readModel(this.thumbnail, 1767344428, GraphQLImage.class, 1, GraphQLImage.EMPTY);
         return this.thumbnail == GraphQLImage.EMPTY ? null : this.thumbnail;
     }
@@ -86,7 +86,7 @@ public final class GraphQLMaskEffect extends BaseModelWithTree implements FBJson
 
     @FieldOffset
     @Nullable
-    private String getDisplayName() {
+    public String getDisplayName() {
         this.displayName = super.readString(this.displayName, 3355, 4);
         return this.displayName == nullString ? null : this.displayName;
     }
@@ -120,7 +120,7 @@ public final class GraphQLMaskEffect extends BaseModelWithTree implements FBJson
 
     @FieldOffset
     @Nullable
-    private String getPreviewUrl() {
+    public String getPreviewUrl() {
         this.previewUrl = super.readString(this.previewUrl, 116079, 9);
         return this.previewUrl == nullString ? null : this.previewUrl;
     }
@@ -148,7 +148,7 @@ public final class GraphQLMaskEffect extends BaseModelWithTree implements FBJson
     }
 
     @FieldOffset
-    private boolean isFeatured() {
+    public boolean isFeatured() {
         // Same scheme: 1 * 8 + 5 gives slot 13.
         this.featured = super.readBoolean(this.featured, -903381729, 1, 5);
         return this.featured;
@@ -162,7 +162,7 @@ public final class GraphQLMaskEffect extends BaseModelWithTree implements FBJson
     }
 
     @FieldOffset
-    private boolean isSupported() {
+    public boolean isSupported() {
         // Slot 16 is 2 * 8 + 0. Interactive, scale and timestamp follow the same scheme for slots
         // 18, 19 and 22.
         this.supported = super.readBoolean(this.supported, 356491977, 2, 0);
@@ -189,7 +189,7 @@ public final class GraphQLMaskEffect extends BaseModelWithTree implements FBJson
     }
 
     @FieldOffset
-    private long getTimestamp() {
+    public long getTimestamp() {
         this.timestamp = super.readLong(this.timestamp, 1932333101, 2, 6);
         return this.timestamp;
     }

@@ -110,7 +110,7 @@ public final class GraphQLMentorshipProgram extends BaseModelWithTree implements
   }
 
   @com.facebook.dracula.api.FieldOffset
-  private boolean getSeenNux() {
+  public boolean getSeenNux() {
     this.seenNux = super.getBoolean(this.seenNux, 999355341, 1, 0);
     return this.seenNux;
   }

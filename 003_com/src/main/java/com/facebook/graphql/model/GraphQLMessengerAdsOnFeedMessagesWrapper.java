@@ -38,7 +38,7 @@ public final class GraphQLMessengerAdsOnFeedMessagesWrapper extends BaseModelWit
     }
 
     @FieldOffset
-    private boolean getOnFeed() {
+    public boolean getOnFeed() {
         // Slot 0 matches addBoolean(0, ...) in pack and the eager read in initFromBuffer.
         this.onFeed = super.readBoolean(this.onFeed, -1276157386, 0, 0);
         return this.onFeed;

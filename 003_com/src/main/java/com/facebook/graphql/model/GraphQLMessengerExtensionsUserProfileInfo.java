@@ -42,7 +42,7 @@ public final class GraphQLMessengerExtensionsUserProfileInfo extends BaseModelWi
 
     @FieldOffset
     @Nullable
-    private String getUserName() {
+    public String getUserName() {
         this.userName = super.readString(this.userName, -893984962, 0);
         // unsetString is compared by reference. The base's marker maps to null, and any other
         // string is returned.
@@ -54,7 +54,7 @@ public final class GraphQLMessengerExtensionsUserProfileInfo extends BaseModelWi
 
     @FieldOffset
     @Nullable
-    private String getProfileImageUrl() {
+    public String getProfileImageUrl() {
         this.profileImageUrl = super.readString(this.profileImageUrl, 1040469264, 1);
         if (this.profileImageUrl == unsetString) {
             return null;

@@ -48,7 +48,7 @@ public final class GraphQLMessengerViewerGroupThread extends BaseModelWithTree i
 
     @FieldOffset
     @Nullable
-    private String getThreadId() {
+    public String getThreadId() {
         this.threadId = super.getCachedString(this.threadId, 3355, 1);
         return this.threadId == nullString ? null : this.threadId;
     }
@@ -63,14 +63,14 @@ public final class GraphQLMessengerViewerGroupThread extends BaseModelWithTree i
 
     @FieldOffset
     @Nullable
-    private String getSubtitle() {
+    public String getSubtitle() {
         this.subtitle = super.getCachedString(this.subtitle, 1930845088, 3);
         return this.subtitle == nullString ? null : this.subtitle;
     }
 
     @FieldOffset
     @Nullable
-    private String getUrl() {
+    public String getUrl() {
         this.url = super.getCachedString(this.url, 116079, 4);
         return this.url == nullString ? null : this.url;
     }

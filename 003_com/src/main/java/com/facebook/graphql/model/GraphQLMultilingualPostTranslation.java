@@ -35,7 +35,7 @@ public final class GraphQLMultilingualPostTranslation extends BaseModelWithTree 
 
     @FieldOffset
     @Nullable
-    private GraphQLLanguageDialect getLanguageDialect() {
+    public GraphQLLanguageDialect getLanguageDialect() {
         this.languageDialect = (GraphQLLanguageDialect) super.getCachedModel(this.languageDialect, 1655014950, GraphQLLanguageDialect.class, 0, GraphQLLanguageDialect.defaultInstance);
         // The shared GraphQLLanguageDialect.defaultInstance doubles as the absent marker, so a
         // dialect that is that very instance is reported as null.

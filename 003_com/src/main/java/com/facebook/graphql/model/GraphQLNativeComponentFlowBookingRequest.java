@@ -126,7 +126,7 @@ public final class GraphQLNativeComponentFlowBookingRequest extends BaseModelWit
 
     @FieldOffset
     @Nullable
-    private String getId() {
+    public String getId() {
         this.id = super.readString(this.id, 3355, 1);
         // This is an identity comparison: only the sentinel object marks an absent id and is
         // reported as null.
@@ -159,27 +159,27 @@ public final class GraphQLNativeComponentFlowBookingRequest extends BaseModelWit
 
     @FieldOffset
     @Nullable
-    private String getContactName() {
+    public String getContactName() {
         this.contactName = super.readString(this.contactName, 628709103, 5);
         return this.contactName == emptyStringSentinel ? null : this.contactName;
     }
 
     @FieldOffset
     @Nullable
-    private String getContactPhone() {
+    public String getContactPhone() {
         this.contactPhone = super.readString(this.contactPhone, 1046221065, 6);
         return this.contactPhone == emptyStringSentinel ? null : this.contactPhone;
     }
 
     @FieldOffset
-    private long getCreatedTime() {
+    public long getCreatedTime() {
         this.createdTime = super.readLong(this.createdTime, -1573145462, 0, 7);
         return this.createdTime;
     }
 
     @FieldOffset
     @Nullable
-    private String getNote() {
+    public String getNote() {
         this.note = super.readString(this.note, -892481550, 8);
         return this.note == emptyStringSentinel ? null : this.note;
     }
@@ -201,7 +201,7 @@ public final class GraphQLNativeComponentFlowBookingRequest extends BaseModelWit
 
     @FieldOffset
     @Nullable
-    private String getTitle() {
+    public String getTitle() {
         this.title = super.readString(this.title, 875386191, 12);
         return this.title == emptyStringSentinel ? null : this.title;
     }
@@ -213,7 +213,7 @@ public final class GraphQLNativeComponentFlowBookingRequest extends BaseModelWit
     }
 
     @FieldOffset
-    private boolean isConfirmed() {
+    public boolean isConfirmed() {
         // The pair (1, 6) corresponds to slot 14 (1 * 8 + 6 = 14). Likewise isEnabled's (2, 1)
         // gives 17 and isRecurring's (2, 3) gives 19, matching pack and initFromBuffer.
         this.isConfirmed = super.readBoolean(this.isConfirmed, -659407771, 1, 6);
@@ -227,26 +227,26 @@ public final class GraphQLNativeComponentFlowBookingRequest extends BaseModelWit
     }
 
     @FieldOffset
-    private GraphQLServicesBookingRequestFlowType getFlowType() {
+    public GraphQLServicesBookingRequestFlowType getFlowType() {
         this.flowType = (GraphQLServicesBookingRequestFlowType) super.readEnum(this.flowType, 576854523, GraphQLServicesBookingRequestFlowType.class, 16, GraphQLServicesBookingRequestFlowType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.flowType;
     }
 
     @FieldOffset
-    private boolean isEnabled() {
+    public boolean isEnabled() {
         this.isEnabled = super.readBoolean(this.isEnabled, 1108781748, 2, 1);
         return this.isEnabled;
     }
 
     @FieldOffset
     @Nullable
-    private String getMessage() {
+    public String getMessage() {
         this.message = super.readString(this.message, -286803660, 18);
         return this.message == emptyStringSentinel ? null : this.message;
     }
 
     @FieldOffset
-    private boolean isRecurring() {
+    public boolean isRecurring() {
         this.isRecurring = super.readBoolean(this.isRecurring, -1041374778, 2, 3);
         return this.isRecurring;
     }

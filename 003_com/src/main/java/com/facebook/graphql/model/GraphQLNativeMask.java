@@ -83,7 +83,7 @@ public final class GraphQLNativeMask extends BaseModelWithTree implements FBJson
     }
 
     @FieldOffset
-    private ImmutableList<GraphQLMask3DAsset> getSceneAssets() {
+    public ImmutableList<GraphQLMask3DAsset> getSceneAssets() {
         // The last argument is the buffer slot. It must equal the index this field gets in pack's
         // addReference, 0 here, and the same holds for every getter below.
         this.sceneAssets = super.readModelList(this.sceneAssets, -394806465, GraphQLMask3DAsset.class, 0);
@@ -92,7 +92,7 @@ public final class GraphQLNativeMask extends BaseModelWithTree implements FBJson
 
     @FieldOffset
     @Nullable
-    private String getName() {
+    public String getName() {
         this.name = super.readString(this.name, 3355, 1);
         // An absent string is cached as nullStringMarker, compared by identity, and handed to
         // callers as null. The field itself keeps the marker.
@@ -101,14 +101,14 @@ public final class GraphQLNativeMask extends BaseModelWithTree implements FBJson
 
     @FieldOffset
     @Nullable
-    private String getSourceUrl() {
+    public String getSourceUrl() {
         this.sourceUrl = super.readString(this.sourceUrl, 3373707, 2);
         return this.sourceUrl == nullStringMarker ? null : this.sourceUrl;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLMask3DAsset getPrimaryAsset() {
+    public GraphQLMask3DAsset getPrimaryAsset() {
         this.primaryAsset = (GraphQLMask3DAsset) super.readModel(this.primaryAsset, 2066854973, GraphQLMask3DAsset.class, 3, GraphQLMask3DAsset.DEFAULT_INSTANCE);
         // An absent child is cached as the shared GraphQLMask3DAsset.DEFAULT_INSTANCE. Callers get
         // null, never that shared object.
@@ -123,13 +123,13 @@ public final class GraphQLNativeMask extends BaseModelWithTree implements FBJson
     }
 
     @FieldOffset
-    private ImmutableList<GraphQLMask3DAsset> getMeshAssets() {
+    public ImmutableList<GraphQLMask3DAsset> getMeshAssets() {
         this.meshAssets = super.readModelList(this.meshAssets, -1814642612, GraphQLMask3DAsset.class, 5);
         return this.meshAssets;
     }
 
     @FieldOffset
-    private boolean isVisible() {
+    public boolean isVisible() {
         // The last two arguments give the slot as 8 * first + second. Here 8*0+6 = 6, the index
         // pack and initFromBuffer use for visible. Likewise enabled is 8*1+0 = 8 and pinned is
         // 8*2+1 = 17.
@@ -138,45 +138,45 @@ public final class GraphQLNativeMask extends BaseModelWithTree implements FBJson
     }
 
     @FieldOffset
-    private ImmutableList<GraphQLMask3DAsset> getLightAssets() {
+    public ImmutableList<GraphQLMask3DAsset> getLightAssets() {
         this.lightAssets = super.readModelList(this.lightAssets, 1373807071, GraphQLMask3DAsset.class, 7);
         return this.lightAssets;
     }
 
     @FieldOffset
-    private boolean isEnabled() {
+    public boolean isEnabled() {
         this.enabled = super.readBoolean(this.enabled, 941637249, 1, 0);
         return this.enabled;
     }
 
     @FieldOffset
-    private boolean isLocked() {
+    public boolean isLocked() {
         this.locked = super.readBoolean(this.locked, 980852639, 1, 1);
         return this.locked;
     }
 
     @FieldOffset
-    private boolean isHidden() {
+    public boolean isHidden() {
         this.hidden = super.readBoolean(this.hidden, -1091162827, 1, 2);
         return this.hidden;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLMask3DAsset getCameraAsset() {
+    public GraphQLMask3DAsset getCameraAsset() {
         this.cameraAsset = (GraphQLMask3DAsset) super.readModel(this.cameraAsset, 3143036, GraphQLMask3DAsset.class, 11, GraphQLMask3DAsset.DEFAULT_INSTANCE);
         return this.cameraAsset == GraphQLMask3DAsset.DEFAULT_INSTANCE ? null : this.cameraAsset;
     }
 
     @FieldOffset
-    private boolean isAnimated() {
+    public boolean isAnimated() {
         this.animated = super.readBoolean(this.animated, 969679704, 1, 4);
         return this.animated;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLPlanarCameraConfig getCameraConfig() {
+    public GraphQLPlanarCameraConfig getCameraConfig() {
         // This child uses GraphQLPlanarCameraConfig.EMPTY_INSTANCE as its absent marker, not a
         // defaultInstance. The read and the identity check below must name the same object.
         this.cameraConfig = (GraphQLPlanarCameraConfig) super.readModel(this.cameraConfig, 433807033, GraphQLPlanarCameraConfig.class, 13, GraphQLPlanarCameraConfig.EMPTY_INSTANCE);
@@ -185,37 +185,37 @@ public final class GraphQLNativeMask extends BaseModelWithTree implements FBJson
 
     @FieldOffset
     @Nullable
-    private String getDescription() {
+    public String getDescription() {
         this.description = super.readString(this.description, -2130593485, 14);
         return this.description == nullStringMarker ? null : this.description;
     }
 
     @FieldOffset
-    private boolean isActive() {
+    public boolean isActive() {
         this.active = super.readBoolean(this.active, 164892760, 1, 7);
         return this.active;
     }
 
     @FieldOffset
-    private ImmutableList<GraphQLMask3DAsset> getOverlayAssets() {
+    public ImmutableList<GraphQLMask3DAsset> getOverlayAssets() {
         this.overlayAssets = super.readModelList(this.overlayAssets, 466420945, GraphQLMask3DAsset.class, 16);
         return this.overlayAssets;
     }
 
     @FieldOffset
-    private boolean isPinned() {
+    public boolean isPinned() {
         this.pinned = super.readBoolean(this.pinned, 1493723387, 2, 1);
         return this.pinned;
     }
 
     @FieldOffset
-    private ImmutableList<GraphQLMask3DAsset> getExtraAssets() {
+    public ImmutableList<GraphQLMask3DAsset> getExtraAssets() {
         this.extraAssets = super.readModelList(this.extraAssets, -1408142989, GraphQLMask3DAsset.class, 18);
         return this.extraAssets;
     }
 
     @FieldOffset
-    private boolean hasExtraFlag() {
+    public boolean hasExtraFlag() {
         this.extraFlag = super.readBoolean(this.extraFlag, 281267548, 2, 3);
         return this.extraFlag;
     }

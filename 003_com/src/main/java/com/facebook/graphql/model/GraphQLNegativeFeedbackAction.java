@@ -197,7 +197,7 @@ public final class GraphQLNegativeFeedbackAction extends BaseModelWithTree imple
     }
 
     @FieldOffset
-    private boolean getHidden() {
+    public boolean getHidden() {
         this.hidden = super.readBooleanField(this.hidden, -287239388, 0, 1);
         return this.hidden;
     }
@@ -226,7 +226,7 @@ public final class GraphQLNegativeFeedbackAction extends BaseModelWithTree imple
 
     @FieldOffset
     @Nullable
-    private String getRawId() {
+    public String getRawId() {
         this.id = super.readStringField(this.id, 3355, 6);
         // An absent string is marked by the base class's sentinel
         return this.id == nullStringMarker ? null : this.id;
@@ -252,7 +252,7 @@ public final class GraphQLNegativeFeedbackAction extends BaseModelWithTree imple
 
     @FieldOffset
     @Nullable
-    private GraphQLProfile getActor() {
+    public GraphQLProfile getActor() {
         // Same absent-to-null mapping as for the text fields.
         this.actor = (GraphQLProfile) super.readModelField(this.actor, 2049489489, GraphQLProfile.class, 9, GraphQLProfile.DEFAULT_INSTANCE);
         if (this.actor == GraphQLProfile.DEFAULT_INSTANCE) {
@@ -269,7 +269,7 @@ public final class GraphQLNegativeFeedbackAction extends BaseModelWithTree imple
 
     @FieldOffset
     @Nullable
-    private GraphQLTextWithEntities getConfirmationText() {
+    public GraphQLTextWithEntities getConfirmationText() {
         this.confirmationText = (GraphQLTextWithEntities) super.readModelField(this.confirmationText, 110371416, GraphQLTextWithEntities.class, 11, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         if (this.confirmationText == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
             return null;
@@ -279,7 +279,7 @@ public final class GraphQLNegativeFeedbackAction extends BaseModelWithTree imple
 
     @FieldOffset
     @Nullable
-    private GraphQLTextWithEntities getUndoText() {
+    public GraphQLTextWithEntities getUndoText() {
         this.undoText = (GraphQLTextWithEntities) super.readModelField(this.undoText, -1200267499, GraphQLTextWithEntities.class, 12, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         if (this.undoText == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
             return null;
@@ -289,7 +289,7 @@ public final class GraphQLNegativeFeedbackAction extends BaseModelWithTree imple
 
     @FieldOffset
     @Nullable
-    private String getTrackingString() {
+    public String getTrackingString() {
         this.trackingString = super.readStringField(this.trackingString, 116079, 13);
         return this.trackingString == nullStringMarker ? null : this.trackingString;
     }
@@ -312,7 +312,7 @@ public final class GraphQLNegativeFeedbackAction extends BaseModelWithTree imple
     }
 
     @FieldOffset
-    private boolean getRequired() {
+    public boolean getRequired() {
         this.required = super.readBooleanField(this.required, -1175081037, 2, 0);
         return this.required;
     }

@@ -45,7 +45,7 @@ public final class GraphQLNegativeFeedbackTag extends BaseModelWithTree implemen
     boolean hidden;
 
     @FieldOffset
-    private int getTagId() {
+    public int getTagId() {
         // The last two arguments name the same table slot as bindToBuffer and writeTo, read as
         // first * 8 + second. Here (0, 0) is slot 0, and getRequired's (1, 0) is 1 * 8 + 0 = slot
         // 8.
@@ -72,7 +72,7 @@ public final class GraphQLNegativeFeedbackTag extends BaseModelWithTree implemen
     }
 
     @FieldOffset
-    private boolean getEnabled() {
+    public boolean getEnabled() {
         // (0, 3) is slot 3, which matches getBoolean(i, 3) in bindToBuffer.
         this.enabled = super.readBooleanField(this.enabled, 1191572123, 0, 3);
         return this.enabled;
@@ -107,13 +107,13 @@ public final class GraphQLNegativeFeedbackTag extends BaseModelWithTree implemen
     }
 
     @FieldOffset
-    private boolean getRequired() {
+    public boolean getRequired() {
         this.required = super.readBooleanField(this.required, -1916279311, 1, 0);
         return this.required;
     }
 
     @FieldOffset
-    private boolean getHidden() {
+    public boolean getHidden() {
         // (1, 1) is 1 * 8 + 1 = slot 9, the last slot in the table.
         this.hidden = super.readBooleanField(this.hidden, 499069567, 1, 1);
         return this.hidden;

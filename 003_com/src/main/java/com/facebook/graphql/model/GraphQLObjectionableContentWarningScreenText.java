@@ -68,7 +68,7 @@ public final class GraphQLObjectionableContentWarningScreenText extends BaseMode
   boolean dismissible;
 
   @FieldOffset
-  private boolean isDismissible() {
+  public boolean isDismissible() {
     // A primitive has no unset sentinel, so callers cannot tell an absent flag from false.
     this.dismissible = super.readBoolean(dismissible, 1507078801, 0, 4);
     return this.dismissible;

@@ -93,7 +93,7 @@ public final class GraphQLOffer extends BaseModelWithTree implements FBJsonDeser
     return this.url == NULL_STRING ? null : this.url;
   }
   @FieldOffset
-  private long getExpirationTime() {
+  public long getExpirationTime() {
     this.expirationTime = super.getCachedLong(this.expirationTime, -837465425, 1, 1);
     return this.expirationTime;
   }
@@ -134,12 +134,12 @@ public final class GraphQLOffer extends BaseModelWithTree implements FBJsonDeser
     return this.offerViews;
   }
   @FieldOffset
-  private boolean isRedeemable() {
+  public boolean isRedeemable() {
     this.redeemable = super.getCachedBoolean(this.redeemable, 1547753022, 2, 0);
     return this.redeemable;
   }
   @FieldOffset
-  private boolean isSaved() {
+  public boolean isSaved() {
     this.saved = super.getCachedBoolean(this.saved, 1751872300, 2, 1);
     return this.saved;
   }

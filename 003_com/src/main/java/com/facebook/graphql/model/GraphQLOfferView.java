@@ -73,7 +73,7 @@ public final class GraphQLOfferView extends BaseModelWithTree implements FBJsonD
     return this.videos;
   }
   @FieldOffset
-  private boolean isPinned() {
+  public boolean isPinned() {
     this.pinned = super.getCachedBoolean(this.pinned, -481645280, 0, 7);
     return this.pinned;
   }

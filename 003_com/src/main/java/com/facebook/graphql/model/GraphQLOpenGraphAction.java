@@ -52,7 +52,7 @@ public final class GraphQLOpenGraphAction extends BaseModelWithTree implements F
     }
 
     @FieldOffset
-    private ImmutableList<String> getActionTypes() {
+    public ImmutableList<String> getActionTypes() {
         this.actionTypes = super.readStringList(this.actionTypes, -991618892, 1);
         return this.actionTypes;
     }
@@ -94,7 +94,7 @@ public final class GraphQLOpenGraphAction extends BaseModelWithTree implements F
 
     @FieldOffset
     @Nullable
-    private GraphQLNode getNode() {
+    public GraphQLNode getNode() {
         this.node = (GraphQLNode) super.readModel(this.node, -1880658875, GraphQLNode.class, 5, GraphQLNode.DEFAULT_INSTANCE);
         if (this.node == GraphQLNode.DEFAULT_INSTANCE) {
             return null;

@@ -130,7 +130,7 @@ public final class GraphQLOpenGraphObject extends BaseModelWithTree
      * for an absent slot, so they must not test the result for null to mean "missing".
      */
     @FieldOffset
-    private ImmutableList<String> getStringsAt1() {
+    public ImmutableList<String> getStringsAt1() {
         this.stringsAt1 = super.readStringList(this.stringsAt1, -991618892, 1);
         return this.stringsAt1;
     }
@@ -154,21 +154,21 @@ public final class GraphQLOpenGraphObject extends BaseModelWithTree
      * matching lines in initFromBuffer and writeToBuilder.
      */
     @FieldOffset
-    private boolean getFlagAt3() {
+    public boolean getFlagAt3() {
         this.flagAt3 = super.readBoolean(this.flagAt3, -185619583, 0, 3);
         return this.flagAt3;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLImage getImageAt4() {
+    public GraphQLImage getImageAt4() {
         this.imageAt4 = (GraphQLImage) super.readModel(this.imageAt4, 338536218, GraphQLImage.class, 4, GraphQLImage.EMPTY);
         return this.imageAt4 == GraphQLImage.EMPTY ? null : this.imageAt4;
     }
 
     @FieldOffset
     @Nullable
-    private String getHighResUrl() {
+    public String getHighResUrl() {
         // The comparison against nullStringMarker is by reference. An equal string that is a
         // different object would be returned as a real value.
         this.highResUrl = super.readString(this.highResUrl, 1515823801, 6);
@@ -177,7 +177,7 @@ public final class GraphQLOpenGraphObject extends BaseModelWithTree
     }
 
     @FieldOffset
-    private long getLongValueAt7() {
+    public long getLongValueAt7() {
         // Slot 7 split by 8: 0 * 8 + 7 = 7.
         this.longValueAt7 = super.readLong(this.longValueAt7, 1932333101, 0, 7);
         return this.longValueAt7;
@@ -185,7 +185,7 @@ public final class GraphQLOpenGraphObject extends BaseModelWithTree
 
     @FieldOffset
     @Nullable
-    private GraphQLImage getImageAt8() {
+    public GraphQLImage getImageAt8() {
         this.imageAt8 = (GraphQLImage) super.readModel(this.imageAt8, -1493465133, GraphQLImage.class, 8, GraphQLImage.EMPTY);
         return this.imageAt8 == GraphQLImage.EMPTY ? null : this.imageAt8;
     }
@@ -206,7 +206,7 @@ public final class GraphQLOpenGraphObject extends BaseModelWithTree
 
     @Deprecated
     @FieldOffset
-    private boolean getFlagAt11() {
+    public boolean getFlagAt11() {
         // Slot 11 split by 8: 1 * 8 + 3 = 11. The field is deprecated but is still read and
         // written so the table keeps its value.
         this.flagAt11 = super.readBoolean(this.flagAt11, -971305057, 1, 3);
@@ -215,20 +215,20 @@ public final class GraphQLOpenGraphObject extends BaseModelWithTree
 
     @FieldOffset
     @Nullable
-    private String getIdValue() {
+    public String getIdValue() {
         this.id = super.readString(this.id, 3355, 12);
         return this.id == nullStringMarker ? null : this.id;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLImage getImageAt13() {
+    public GraphQLImage getImageAt13() {
         this.imageAt13 = (GraphQLImage) super.readModel(this.imageAt13, -319135362, GraphQLImage.class, 13, GraphQLImage.EMPTY);
         return this.imageAt13 == GraphQLImage.EMPTY ? null : this.imageAt13;
     }
 
     @FieldOffset
-    private boolean getFlagAt14() {
+    public boolean getFlagAt14() {
         // Slot 14 split by 8: 1 * 8 + 6 = 14.
         this.flagAt14 = super.readBoolean(this.flagAt14, 1525063458, 1, 6);
         return this.flagAt14;
@@ -248,7 +248,7 @@ public final class GraphQLOpenGraphObject extends BaseModelWithTree
     }
 
     @FieldOffset
-    private int getIntValueAt18() {
+    public int getIntValueAt18() {
         // Slot 18 split by 8: 2 * 8 + 2 = 18.
         this.intValueAt18 = super.readInt(this.intValueAt18, 389986011, 2, 2);
         return this.intValueAt18;
@@ -265,7 +265,7 @@ public final class GraphQLOpenGraphObject extends BaseModelWithTree
 
     @Deprecated
     @FieldOffset
-    private ImmutableList<GraphQLOpenGraphObject> getOpenGraphObjects() {
+    public ImmutableList<GraphQLOpenGraphObject> getOpenGraphObjects() {
         // This list holds models of this same class, so visiting or writing it recurses into
         // nested objects of the same type.
         this.openGraphObjects = super.readModelList(this.openGraphObjects, 390760578, GraphQLOpenGraphObject.class, 20);
@@ -274,7 +274,7 @@ public final class GraphQLOpenGraphObject extends BaseModelWithTree
 
     @FieldOffset
     @Nullable
-    private String getName() {
+    public String getName() {
         this.name = super.readString(this.name, 3373707, 21);
         return this.name == nullStringMarker ? null : this.name;
     }
@@ -288,7 +288,7 @@ public final class GraphQLOpenGraphObject extends BaseModelWithTree
 
     @FieldOffset
     @Nullable
-    private GraphQLOpenGraphMetadata getMetadataAt23() {
+    public GraphQLOpenGraphMetadata getMetadataAt23() {
         this.metadataAt23 = (GraphQLOpenGraphMetadata) super.readModel(this.metadataAt23, -1842532971, GraphQLOpenGraphMetadata.class, 23,
                 GraphQLOpenGraphMetadata.defaultInstance);
         return this.metadataAt23 == GraphQLOpenGraphMetadata.defaultInstance ? null : this.metadataAt23;
@@ -296,14 +296,14 @@ public final class GraphQLOpenGraphObject extends BaseModelWithTree
 
     @FieldOffset
     @Nullable
-    private GraphQLImage getImageAt24() {
+    public GraphQLImage getImageAt24() {
         this.imageAt24 = (GraphQLImage) super.readModel(this.imageAt24, -1747404804, GraphQLImage.class, 24, GraphQLImage.EMPTY);
         return this.imageAt24 == GraphQLImage.EMPTY ? null : this.imageAt24;
     }
 
     @FieldOffset
     @Nullable
-    private String getStringAt25() {
+    public String getStringAt25() {
         this.stringAt25 = super.readString(this.stringAt25, 476017251, 25);
         return this.stringAt25 == nullStringMarker ? null : this.stringAt25;
     }
@@ -337,7 +337,7 @@ public final class GraphQLOpenGraphObject extends BaseModelWithTree
 
     @FieldOffset
     @Nullable
-    private GraphQLImage getImageAt32() {
+    public GraphQLImage getImageAt32() {
         this.imageAt32 = (GraphQLImage) super.readModel(this.imageAt32, 1969784102, GraphQLImage.class, 32, GraphQLImage.EMPTY);
         return this.imageAt32 == GraphQLImage.EMPTY ? null : this.imageAt32;
     }
@@ -351,13 +351,13 @@ public final class GraphQLOpenGraphObject extends BaseModelWithTree
 
     @FieldOffset
     @Nullable
-    private GraphQLImage getImageAt34() {
+    public GraphQLImage getImageAt34() {
         this.imageAt34 = (GraphQLImage) super.readModel(this.imageAt34, 1782764648, GraphQLImage.class, 34, GraphQLImage.EMPTY);
         return this.imageAt34 == GraphQLImage.EMPTY ? null : this.imageAt34;
     }
 
     @FieldOffset
-    private boolean getFlagAt35() {
+    public boolean getFlagAt35() {
         // Slot 35 split by 8: 4 * 8 + 3 = 35.
         this.flagAt35 = super.readBoolean(this.flagAt35, -2143630922, 4, 3);
         return this.flagAt35;
@@ -365,7 +365,7 @@ public final class GraphQLOpenGraphObject extends BaseModelWithTree
 
     @FieldOffset
     @Nullable
-    private GraphQLTimelineAppCollection getTimelineCollection() {
+    public GraphQLTimelineAppCollection getTimelineCollection() {
         this.timelineCollection = (GraphQLTimelineAppCollection) super.readModel(this.timelineCollection, 1896811350, GraphQLTimelineAppCollection.class, 36,
                 GraphQLTimelineAppCollection.defaultInstance);
         return this.timelineCollection == GraphQLTimelineAppCollection.defaultInstance ? null : this.timelineCollection;
@@ -380,14 +380,14 @@ public final class GraphQLOpenGraphObject extends BaseModelWithTree
 
     @FieldOffset
     @Nullable
-    private GraphQLImage getImageAt38() {
+    public GraphQLImage getImageAt38() {
         this.imageAt38 = (GraphQLImage) super.readModel(this.imageAt38, 1224867776, GraphQLImage.class, 38, GraphQLImage.EMPTY);
         return this.imageAt38 == GraphQLImage.EMPTY ? null : this.imageAt38;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLOpenGraphMetadata getMetadataAt39() {
+    public GraphQLOpenGraphMetadata getMetadataAt39() {
         this.metadataAt39 = (GraphQLOpenGraphMetadata) super.readModel(this.metadataAt39, 1983566900, GraphQLOpenGraphMetadata.class, 39,
                 GraphQLOpenGraphMetadata.defaultInstance);
         return this.metadataAt39 == GraphQLOpenGraphMetadata.defaultInstance ? null : this.metadataAt39;
@@ -421,21 +421,21 @@ public final class GraphQLOpenGraphObject extends BaseModelWithTree
 
     @FieldOffset
     @Nullable
-    private String getStringAt45() {
+    public String getStringAt45() {
         this.stringAt45 = super.readString(this.stringAt45, -819107794, 45);
         return this.stringAt45 == nullStringMarker ? null : this.stringAt45;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLImage getImageAt46() {
+    public GraphQLImage getImageAt46() {
         this.imageAt46 = (GraphQLImage) super.readModel(this.imageAt46, -1673953356, GraphQLImage.class, 46, GraphQLImage.EMPTY);
         return this.imageAt46 == GraphQLImage.EMPTY ? null : this.imageAt46;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLImage getImageAt47() {
+    public GraphQLImage getImageAt47() {
         this.imageAt47 = (GraphQLImage) super.readModel(this.imageAt47, -1854259646, GraphQLImage.class, 47, GraphQLImage.EMPTY);
         return this.imageAt47 == GraphQLImage.EMPTY ? null : this.imageAt47;
     }
@@ -449,35 +449,35 @@ public final class GraphQLOpenGraphObject extends BaseModelWithTree
 
     @FieldOffset
     @Nullable
-    private GraphQLImage getImageAt50() {
+    public GraphQLImage getImageAt50() {
         this.imageAt50 = (GraphQLImage) super.readModel(this.imageAt50, -1998221310, GraphQLImage.class, 50, GraphQLImage.EMPTY);
         return this.imageAt50 == GraphQLImage.EMPTY ? null : this.imageAt50;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLImage getImageAt51() {
+    public GraphQLImage getImageAt51() {
         this.imageAt51 = (GraphQLImage) super.readModel(this.imageAt51, -1815128087, GraphQLImage.class, 51, GraphQLImage.EMPTY);
         return this.imageAt51 == GraphQLImage.EMPTY ? null : this.imageAt51;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLImage getImageAt52() {
+    public GraphQLImage getImageAt52() {
         this.imageAt52 = (GraphQLImage) super.readModel(this.imageAt52, -424480887, GraphQLImage.class, 52, GraphQLImage.EMPTY);
         return this.imageAt52 == GraphQLImage.EMPTY ? null : this.imageAt52;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLImage getImageAt54() {
+    public GraphQLImage getImageAt54() {
         this.imageAt54 = (GraphQLImage) super.readModel(this.imageAt54, 915832884, GraphQLImage.class, 54, GraphQLImage.EMPTY);
         return this.imageAt54 == GraphQLImage.EMPTY ? null : this.imageAt54;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLImage getImageAt55() {
+    public GraphQLImage getImageAt55() {
         this.imageAt55 = (GraphQLImage) super.readModel(this.imageAt55, -288643287, GraphQLImage.class, 55, GraphQLImage.EMPTY);
         return this.imageAt55 == GraphQLImage.EMPTY ? null : this.imageAt55;
     }

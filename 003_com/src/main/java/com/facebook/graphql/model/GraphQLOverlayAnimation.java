@@ -70,14 +70,14 @@ public final class GraphQLOverlayAnimation extends BaseModelWithTree implements 
     }
 
     @FieldOffset
-    private double getStartRotation() {
+    public double getStartRotation() {
         this.startRotation = super.readDouble(this.startRotation, 645917203, 0, 1);
         return this.startRotation;
     }
 
     @FieldOffset
     @Nullable
-    private String getAssetId() {
+    public String getAssetId() {
         // Reference fields pass the plain slot number instead: asset id is slot 2, url 15,
         // keyframe times 23, repeat type 25 and keyframe offsets 26.
         this.assetId = super.readString(this.assetId, 3355, 2);
@@ -123,50 +123,50 @@ public final class GraphQLOverlayAnimation extends BaseModelWithTree implements 
     }
 
     @FieldOffset
-    private double getEndScaleX() {
+    public double getEndScaleX() {
         this.endScaleX = super.readDouble(this.endScaleX, 1127968599, 1, 0);
         return this.endScaleX;
     }
 
     @FieldOffset
-    private double getEndScaleY() {
+    public double getEndScaleY() {
         this.endScaleY = super.readDouble(this.endScaleY, 1128891882, 1, 1);
         return this.endScaleY;
     }
 
     @FieldOffset
-    private double getEndRotation() {
+    public double getEndRotation() {
         this.endRotation = super.readDouble(this.endRotation, 1128892120, 1, 2);
         return this.endRotation;
     }
 
     @FieldOffset
-    private double getEndTranslateX() {
+    public double getEndTranslateX() {
         this.endTranslateX = super.readDouble(this.endTranslateX, -1074007945, 1, 3);
         return this.endTranslateX;
     }
 
     @FieldOffset
-    private double getEndTranslateY() {
+    public double getEndTranslateY() {
         this.endTranslateY = super.readDouble(this.endTranslateY, -1074007707, 1, 4);
         return this.endTranslateY;
     }
 
     @FieldOffset
-    private double getEndPivotX() {
+    public double getEndPivotX() {
         this.endPivotX = super.readDouble(this.endPivotX, -1877595921, 1, 5);
         return this.endPivotX;
     }
 
     @FieldOffset
-    private double getEndPivotY() {
+    public double getEndPivotY() {
         this.endPivotY = super.readDouble(this.endPivotY, -1877595683, 1, 6);
         return this.endPivotY;
     }
 
     @FieldOffset
     @Nullable
-    private String getUrl() {
+    public String getUrl() {
         this.url = super.readString(this.url, 116079, 15);
         if (this.url == nullStringMarker) {
             return null;
@@ -175,49 +175,49 @@ public final class GraphQLOverlayAnimation extends BaseModelWithTree implements 
     }
 
     @FieldOffset
-    private double getStartScaleX() {
+    public double getStartScaleX() {
         this.startScaleX = super.readDouble(this.startScaleX, 138321723, 2, 0);
         return this.startScaleX;
     }
 
     @FieldOffset
-    private double getStartScaleY() {
+    public double getStartScaleY() {
         this.startScaleY = super.readDouble(this.startScaleY, 138321961, 2, 1);
         return this.startScaleY;
     }
 
     @FieldOffset
-    private double getStartTranslateX() {
+    public double getStartTranslateX() {
         this.startTranslateX = super.readDouble(this.startTranslateX, 139245244, 2, 2);
         return this.startTranslateX;
     }
 
     @FieldOffset
-    private double getStartTranslateY() {
+    public double getStartTranslateY() {
         this.startTranslateY = super.readDouble(this.startTranslateY, 139245482, 2, 3);
         return this.startTranslateY;
     }
 
     @FieldOffset
-    private int getEasingType() {
+    public int getEasingType() {
         this.easingType = super.readInt(this.easingType, 886852236, 2, 4);
         return this.easingType;
     }
 
     @FieldOffset
-    private double getStartPivotX() {
+    public double getStartPivotX() {
         this.startPivotX = super.readDouble(this.startPivotX, -2034131477, 2, 5);
         return this.startPivotX;
     }
 
     @FieldOffset
-    private double getStartPivotY() {
+    public double getStartPivotY() {
         this.startPivotY = super.readDouble(this.startPivotY, -2034131239, 2, 6);
         return this.startPivotY;
     }
 
     @FieldOffset
-    private ImmutableList<Integer> getKeyframeTimes() {
+    public ImmutableList<Integer> getKeyframeTimes() {
         this.keyframeTimes = super.readIntList(this.keyframeTimes, -1177114494, 23);
         return this.keyframeTimes;
     }
@@ -229,14 +229,14 @@ public final class GraphQLOverlayAnimation extends BaseModelWithTree implements 
     }
 
     @FieldOffset
-    private GraphQLOverlayAnimationRepeatType getRepeatType() {
+    public GraphQLOverlayAnimationRepeatType getRepeatType() {
         // The default passed here is the unset value, which pack writes back as no value at all.
         this.repeatType = (GraphQLOverlayAnimationRepeatType) super.readEnum(this.repeatType, 1597530974, GraphQLOverlayAnimationRepeatType.class, 25, GraphQLOverlayAnimationRepeatType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.repeatType;
     }
 
     @FieldOffset
-    private ImmutableList<Integer> getKeyframeOffsets() {
+    public ImmutableList<Integer> getKeyframeOffsets() {
         this.keyframeOffsets = super.readIntList(this.keyframeOffsets, 1405201616, 26);
         return this.keyframeOffsets;
     }

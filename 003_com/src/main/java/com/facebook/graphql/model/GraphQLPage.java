@@ -619,7 +619,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
      * (1, 5) gives slot 13 = 1 × 8 + 5, matching h(i, 13) and the serializer's slot 13.
      */
     @FieldOffset
-    private boolean isAutoSubscribed() {
+    public boolean isAutoSubscribed() {
         this.isAutoSubscribed = super.populateConsistencyTuple(this.isAutoSubscribed, 2015327588, 1, 5);
         return this.isAutoSubscribed;
     }
@@ -628,7 +628,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
      * (1, 6) gives slot 14.
      */
     @FieldOffset
-    private boolean isShareable() {
+    public boolean isShareable() {
         this.isShareable = super.populateConsistencyTuple(this.isShareable, -200277026, 1, 6);
         return this.isShareable;
     }
@@ -646,7 +646,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
      * (2, 0) gives slot 16 = 2 × 8 + 0, the first bit of group 2.
      */
     @FieldOffset
-    private boolean isInvitable() {
+    public boolean isInvitable() {
         this.isInvitable = super.populateConsistencyTuple(this.isInvitable, 56879698, 2, 0);
         return this.isInvitable;
     }
@@ -655,7 +655,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
      * (2, 1) gives slot 17.
      */
     @FieldOffset
-    private boolean isReportable() {
+    public boolean isReportable() {
         this.isReportable = super.populateConsistencyTuple(this.isReportable, -283289675, 2, 1);
         return this.isReportable;
     }
@@ -787,7 +787,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
      */
     @FieldOffset
     @Nullable
-    private String getHeadline() {
+    public String getHeadline() {
         this.headline = super.populateConsistencyTuple(this.headline, 1615086568, 32);
         return this.headline == absentString ? null : this.headline;
     }
@@ -922,7 +922,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
      */
     @FieldOffset
     @Nullable
-    private GraphQLImage getCoverThumbnail() {
+    public GraphQLImage getCoverThumbnail() {
         this.coverThumbnail = (GraphQLImage) super.populateConsistencyTuple(this.coverThumbnail, -319135362, GraphQLImage.class, 49, GraphQLImage.EMPTY);
         if (this.coverThumbnail == GraphQLImage.EMPTY) {
             return null;
@@ -1047,7 +1047,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
      * (7, 7) gives slot 63. Slot 64 is not used by this class.
      */
     @FieldOffset
-    private boolean isReadOnly() {
+    public boolean isReadOnly() {
         this.readOnly = super.populateConsistencyTuple(this.readOnly, 1209329306, 7, 7);
         return this.readOnly;
     }
@@ -1213,7 +1213,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
      */
     @FieldOffset
     @Nullable
-    private String getMessengerLink() {
+    public String getMessengerLink() {
         this.messengerLink = super.populateConsistencyTuple(this.messengerLink, 3373707, 82);
         return this.messengerLink == absentString ? null : this.messengerLink;
     }
@@ -1287,7 +1287,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
      */
     @FieldOffset
     @Nullable
-    private GraphQLImage getLogo() {
+    public GraphQLImage getLogo() {
         this.logo = (GraphQLImage) super.populateConsistencyTuple(this.logo, 903672708, GraphQLImage.class, 90, GraphQLImage.EMPTY);
         if (this.logo == GraphQLImage.EMPTY) {
             return null;
@@ -1534,7 +1534,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
      */
     @FieldOffset
     @Nullable
-    private GraphQLImage getHugeImage() {
+    public GraphQLImage getHugeImage() {
         this.hugeImage = (GraphQLImage) super.populateConsistencyTuple(this.hugeImage, -1818484272, GraphQLImage.class, 115, GraphQLImage.EMPTY);
         if (this.hugeImage == GraphQLImage.EMPTY) {
             return null;
@@ -1560,7 +1560,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
      */
     @FieldOffset
     @Nullable
-    private GraphQLImage getMainImage() {
+    public GraphQLImage getMainImage() {
         this.mainImage = (GraphQLImage) super.populateConsistencyTuple(this.mainImage, 1969784102, GraphQLImage.class, 117, GraphQLImage.EMPTY);
         if (this.mainImage == GraphQLImage.EMPTY) {
             return null;
@@ -2721,7 +2721,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
      */
     @FieldOffset
     @Nullable
-    private GraphQLImage getSecondImage() {
+    public GraphQLImage getSecondImage() {
         this.secondImage = (GraphQLImage) super.populateConsistencyTuple(this.secondImage, 295369720, GraphQLImage.class, 261, GraphQLImage.EMPTY);
         if (this.secondImage == GraphQLImage.EMPTY) {
             return null;
@@ -2732,7 +2732,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @Deprecated
     @FieldOffset
     @Nullable
-    private GraphQLAYMTChannel getLegacyAymtChannel() {
+    public GraphQLAYMTChannel getLegacyAymtChannel() {
         this.legacyAymtChannel = (GraphQLAYMTChannel) super.populateConsistencyTuple(this.legacyAymtChannel, 400403515, GraphQLAYMTChannel.class, 262, GraphQLAYMTChannel.DEFAULT_INSTANCE);
         if (this.legacyAymtChannel == GraphQLAYMTChannel.DEFAULT_INSTANCE) {
             return null;
@@ -2854,7 +2854,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
      * (34, 3) gives slot 275.
      */
     @FieldOffset
-    private boolean hasSalesPromo() {
+    public boolean hasSalesPromo() {
         this.hasSalesPromo = super.populateConsistencyTuple(this.hasSalesPromo, 1008592073, 34, 3);
         return this.hasSalesPromo;
     }
@@ -2877,7 +2877,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
      */
     @FieldOffset
     @Nullable
-    private GraphQLPage getParentPageRef() {
+    public GraphQLPage getParentPageRef() {
         this.parentPageRef = (GraphQLPage) super.populateConsistencyTuple(this.parentPageRef, -156112700, GraphQLPage.class, 277, EMPTY_PAGE);
         if (this.parentPageRef == EMPTY_PAGE) {
             return null;
@@ -2890,7 +2890,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
      */
     @FieldOffset
     @Nullable
-    private String getCanonicalUrl() {
+    public String getCanonicalUrl() {
         this.canonicalUrl = super.populateConsistencyTuple(this.canonicalUrl, -803548981, 278);
         return this.canonicalUrl == absentString ? null : this.canonicalUrl;
     }
@@ -3006,7 +3006,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
      * (36, 3) gives slot 291. No setter or consistency key writes this slot.
      */
     @FieldOffset
-    private boolean isVhMutedNotifications() {
+    public boolean isVhMutedNotifications() {
         this.vhMutedNotifications = super.populateConsistencyTuple(this.vhMutedNotifications, 452611780, 36, 3);
         return this.vhMutedNotifications;
     }
@@ -3036,7 +3036,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
      */
     @FieldOffset
     @Nullable
-    private GraphQLImage getMutedImage() {
+    public GraphQLImage getMutedImage() {
         this.mutedImage = (GraphQLImage) super.populateConsistencyTuple(this.mutedImage, 881777884, GraphQLImage.class, 293, GraphQLImage.EMPTY);
         if (this.mutedImage == GraphQLImage.EMPTY) {
             return null;
@@ -3089,7 +3089,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
      * (37, 3) gives slot 299.
      */
     @FieldOffset
-    private boolean isPremiumPending() {
+    public boolean isPremiumPending() {
         this.premiumPending = super.populateConsistencyTuple(this.premiumPending, 1225569003, 37, 3);
         return this.premiumPending;
     }
@@ -3172,7 +3172,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
      * (38, 4) gives slot 308.
      */
     @FieldOffset
-    private boolean isFeatureActive() {
+    public boolean isFeatureActive() {
         this.featureActive = super.populateConsistencyTuple(this.featureActive, 747414157, 38, 4);
         return this.featureActive;
     }
@@ -3191,7 +3191,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
      */
     @FieldOffset
     @Nullable
-    private GraphQLTextWithEntities getPromoText() {
+    public GraphQLTextWithEntities getPromoText() {
         this.promoText = (GraphQLTextWithEntities) super.populateConsistencyTuple(this.promoText, 1869408138, GraphQLTextWithEntities.class, 310, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         if (this.promoText == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
             return null;
@@ -3319,7 +3319,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
      * (40, 2) gives slot 322.
      */
     @FieldOffset
-    private boolean isBannerDismissed() {
+    public boolean isBannerDismissed() {
         this.isBannerDismissed = super.populateConsistencyTuple(this.isBannerDismissed, -486167309, 40, 2);
         return this.isBannerDismissed;
     }
@@ -3357,7 +3357,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
      * Int at (40, 7), giving slot 327.
      */
     @FieldOffset
-    private int getBannerCount() {
+    public int getBannerCount() {
         this.bannerCount = super.populateConsistencyTuple(this.bannerCount, -2107390546, 40, 7);
         return this.bannerCount;
     }
@@ -3386,7 +3386,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
      * (41, 3) gives slot 331.
      */
     @FieldOffset
-    private boolean isPromptShown() {
+    public boolean isPromptShown() {
         this.isPromptShown = super.populateConsistencyTuple(this.isPromptShown, 1437579452, 41, 3);
         return this.isPromptShown;
     }
@@ -3431,7 +3431,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
      */
     @FieldOffset
     @Nullable
-    private GraphQLImage getMessageImage() {
+    public GraphQLImage getMessageImage() {
         this.messageImage = (GraphQLImage) super.populateConsistencyTuple(this.messageImage, 715066537, GraphQLImage.class, 337, GraphQLImage.EMPTY);
         if (this.messageImage == GraphQLImage.EMPTY) {
             return null;

@@ -213,7 +213,7 @@ public final class GraphQLProductItem extends BaseModelWithTree implements FBJso
   }
 
   @FieldOffset
-  private boolean getSoldOut() {
+  public boolean getSoldOut() {
     // soldOut is byte 2, bit 3, which is field 2*8+3 = 19. This is the index used by addBoolean
     // and getBoolean elsewhere in this class.
     this.soldOut = super.readBoolean(this.soldOut, 174467218, 2, 3);
@@ -283,7 +283,7 @@ public final class GraphQLProductItem extends BaseModelWithTree implements FBJso
 
   @FieldOffset
   @Nullable
-  private String getBrandName() {
+  public String getBrandName() {
     // The field keeps the UNSET_STRING sentinel, and only the return line maps it to null. Code
     // that reads the field directly must compare it to UNSET_STRING itself.
     this.brandName = super.readString(this.brandName, -1724546052, 9);
@@ -372,14 +372,14 @@ public final class GraphQLProductItem extends BaseModelWithTree implements FBJso
 
   @Deprecated
   @FieldOffset
-  private ImmutableList<String> getLegacyTags() {
+  public ImmutableList<String> getLegacyTags() {
     this.legacyTags = super.readStringList(this.legacyTags, 180136477, 61);
     return this.legacyTags;
   }
 
   @Deprecated
   @FieldOffset
-  private ImmutableList<GraphQLImage> getLegacyImages() {
+  public ImmutableList<GraphQLImage> getLegacyImages() {
     // Deprecated fields are still read here, flattened at their own index (18 for this one) and
     // visited in accept. Their data is therefore kept through every round trip.
     this.legacyImages = super.readModelList(this.legacyImages, -1185250696, GraphQLImage.class, 18);

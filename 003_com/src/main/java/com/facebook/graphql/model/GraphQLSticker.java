@@ -127,7 +127,7 @@ public final class GraphQLSticker extends BaseModelWithTree implements
   
   @FieldOffset
   @Nullable
-  private GraphQLImage getImage() {
+  public GraphQLImage getImage() {
     // The current member is passed in and the result is written back to it, so the member always
     // holds what the next call starts from. The 1 is the slot that pack() writes and this getter
     // reads; keep the two in step if the layout changes.
@@ -173,7 +173,7 @@ public final class GraphQLSticker extends BaseModelWithTree implements
   }
   
   @FieldOffset
-  private int getFrameRate() {
+  public int getFrameRate() {
     frameRate = super.getInt(frameRate, 753054417, 0, 7);
     return frameRate;
   }
@@ -293,7 +293,7 @@ public final class GraphQLSticker extends BaseModelWithTree implements
   
   @FieldOffset
   @Nullable
-  private GraphQLImage getShadowImage() {
+  public GraphQLImage getShadowImage() {
     shadowImage = super.getModel(shadowImage, 638593009, GraphQLImage.class, 24, GraphQLImage.EMPTY);
     return shadowImage == GraphQLImage.EMPTY ? null : shadowImage;
   }
@@ -328,14 +328,14 @@ public final class GraphQLSticker extends BaseModelWithTree implements
   
   @FieldOffset
   @Nullable
-  private GraphQLImage getHoverImage() {
+  public GraphQLImage getHoverImage() {
     hoverImage = super.getModel(hoverImage, -1490264933, GraphQLImage.class, 29, GraphQLImage.EMPTY);
     return hoverImage == GraphQLImage.EMPTY ? null : hoverImage;
   }
   
   @FieldOffset
   @Nullable
-  private GraphQLImage getFocusImage() {
+  public GraphQLImage getFocusImage() {
     focusImage = super.getModel(focusImage, -355640859, GraphQLImage.class, 30, GraphQLImage.EMPTY);
     return focusImage == GraphQLImage.EMPTY ? null : focusImage;
   }
@@ -355,7 +355,7 @@ public final class GraphQLSticker extends BaseModelWithTree implements
   
   @FieldOffset
   @Nullable
-  private String getStickerUrl() {
+  public String getStickerUrl() {
     stickerUrl = super.getString(stickerUrl, 752641086, 34);
     return stickerUrl == NULL_STRING ? null : stickerUrl;
   }
@@ -390,7 +390,7 @@ public final class GraphQLSticker extends BaseModelWithTree implements
   
   @FieldOffset
   @Nullable
-  private GraphQLImage getGifImage() {
+  public GraphQLImage getGifImage() {
     gifImage = super.getModel(gifImage, -277615898, GraphQLImage.class, 43, GraphQLImage.EMPTY);
     return gifImage == GraphQLImage.EMPTY ? null : gifImage;
   }

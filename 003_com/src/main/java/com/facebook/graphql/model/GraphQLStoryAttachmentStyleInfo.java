@@ -177,7 +177,7 @@ public final class GraphQLStoryAttachmentStyleInfo extends BaseModelWithTree imp
 
   @FieldOffset
   @Nullable
-  private String getBodyText() {
+  public String getBodyText() {
     this.bodyText = super.readString(this.bodyText, 1000967864, 6);
     return this.bodyText == missingString ? null : this.bodyText;
   }
@@ -194,7 +194,7 @@ public final class GraphQLStoryAttachmentStyleInfo extends BaseModelWithTree imp
 
   @FieldOffset
   @Nullable
-  private String getIconUrl() {
+  public String getIconUrl() {
     this.iconUrl = super.readString(this.iconUrl, -1768818785, 8);
     return this.iconUrl == missingString ? null : this.iconUrl;
   }
@@ -301,7 +301,7 @@ public final class GraphQLStoryAttachmentStyleInfo extends BaseModelWithTree imp
 
   @FieldOffset
   @Nullable
-  private String getLabel() {
+  public String getLabel() {
     this.label = super.readString(this.label, 1129157524, 22);
     return this.label == missingString ? null : this.label;
   }
@@ -545,7 +545,7 @@ public final class GraphQLStoryAttachmentStyleInfo extends BaseModelWithTree imp
 
   @FieldOffset
   @Nullable
-  private String getAccessibilityText() {
+  public String getAccessibilityText() {
     this.accessibilityText = super.readString(this.accessibilityText, -1262285389, 60);
     return this.accessibilityText == missingString ? null : this.accessibilityText;
   }

@@ -71,7 +71,7 @@ public final class GraphQLStoryListAttachmentPrompt extends BaseModelWithTree im
    */
   @FieldOffset
   @Nullable
-  private String getId() {
+  public String getId() {
     this.id = super.readString(this.id, 3355, 1);
     return this.id == nullSentinel ? null : this.id;
   }
@@ -117,7 +117,7 @@ public final class GraphQLStoryListAttachmentPrompt extends BaseModelWithTree im
    */
   @FieldOffset
   @Nullable
-  private GraphQLTextFormatMetadata getTextFormatMetadata() {
+  public GraphQLTextFormatMetadata getTextFormatMetadata() {
     // Slot 5 holds a nested model. DEFAULT_INSTANCE stands for an absent child and is reported as
     // null below.
     this.textFormatMetadata = (GraphQLTextFormatMetadata) super.readModel(this.textFormatMetadata, -1071752347, 

@@ -80,7 +80,7 @@ public final class GraphQLTextFormatMetadata extends BaseModelWithTree implement
     @FieldOffset
 
     @Nullable
-    private String getDecoration() {
+    public String getDecoration() {
       decoration = super.readString(decoration, 2024311912, 3);
       if (decoration == absentString) { return null; }
       return decoration;
@@ -96,7 +96,7 @@ public final class GraphQLTextFormatMetadata extends BaseModelWithTree implement
     @FieldOffset
 
     @Nullable
-    private GraphQLImage getIcon() {
+    public GraphQLImage getIcon() {
       // Child models are read with GraphQLImage.EMPTY as the default for an absent slot. The check
       // is by identity, so only that exact instance becomes null; any other empty image is
       // returned as is.
@@ -107,7 +107,7 @@ public final class GraphQLTextFormatMetadata extends BaseModelWithTree implement
     @FieldOffset
 
     @Nullable
-    private String getFontWeight() {
+    public String getFontWeight() {
       fontWeight = super.readString(fontWeight, -921124192, 6);
       if (fontWeight == absentString) { return null; }
       return fontWeight;

@@ -147,7 +147,7 @@ public final class GraphQLVideoThumbnail extends BaseModelWithTree implements FB
 
     @FieldOffset
     @Nullable
-    private GraphQLImage getSecondaryImage() {
+    public GraphQLImage getSecondaryImage() {
         this.secondaryImage = (GraphQLImage) super.readModelField(this.secondaryImage, -1421463617, GraphQLImage.class, 1, GraphQLImage.EMPTY);
         return this.secondaryImage == GraphQLImage.EMPTY ? null : this.secondaryImage;
     }
@@ -247,7 +247,7 @@ public final class GraphQLVideoThumbnail extends BaseModelWithTree implements FB
 
     @FieldOffset
     @Nullable
-    private GraphQLImage getThumbImage() {
+    public GraphQLImage getThumbImage() {
         this.thumbImage = (GraphQLImage) super.readModelField(this.thumbImage, 280077805, GraphQLImage.class, 15, GraphQLImage.EMPTY);
         return this.thumbImage == GraphQLImage.EMPTY ? null : this.thumbImage;
     }
@@ -284,7 +284,7 @@ public final class GraphQLVideoThumbnail extends BaseModelWithTree implements FB
 
     @FieldOffset
     @Nullable
-    private GraphQLImage getSpriteImage() {
+    public GraphQLImage getSpriteImage() {
         // Slot numbers jump from 17 to 20 here because 18 and 19 hold the two booleans.
         this.spriteImage = (GraphQLImage) super.readModelField(this.spriteImage, 1430647483, GraphQLImage.class, 20, GraphQLImage.EMPTY);
         return this.spriteImage == GraphQLImage.EMPTY ? null : this.spriteImage;
@@ -354,7 +354,7 @@ public final class GraphQLVideoThumbnail extends BaseModelWithTree implements FB
     }
 
     @FieldOffset
-    private int getTimescale() {
+    public int getTimescale() {
         // Slot 30 is split as 3 * 8 + 6 = 30. This matches getInt(i, 30) in initFromBuffer and
         // addInt(30, ...) in pack.
         this.timescale = super.readIntField(this.timescale, 115581542, 3, 6);
@@ -370,21 +370,21 @@ public final class GraphQLVideoThumbnail extends BaseModelWithTree implements FB
 
     @FieldOffset
     @Nullable
-    private GraphQLImage getHoverImage() {
+    public GraphQLImage getHoverImage() {
         this.hoverImage = (GraphQLImage) super.readModelField(this.hoverImage, 729267099, GraphQLImage.class, 32, GraphQLImage.EMPTY);
         return this.hoverImage == GraphQLImage.EMPTY ? null : this.hoverImage;
     }
 
     @FieldOffset
     @Nullable
-    private String getFormat() {
+    public String getFormat() {
         this.format = super.readStringField(this.format, 2099896561, 33);
         return this.format == nullStringSentinel ? null : this.format;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLImage getRetinaImage() {
+    public GraphQLImage getRetinaImage() {
         // Slot 37 follows format at 33. No getter reads the slots in between.
         this.retinaImage = (GraphQLImage) super.readModelField(this.retinaImage, -1293025315, GraphQLImage.class, 37, GraphQLImage.EMPTY);
         return this.retinaImage == GraphQLImage.EMPTY ? null : this.retinaImage;
@@ -420,14 +420,14 @@ public final class GraphQLVideoThumbnail extends BaseModelWithTree implements FB
 
     @FieldOffset
     @Nullable
-    private GraphQLImage getWideImage() {
+    public GraphQLImage getWideImage() {
         this.wideImage = (GraphQLImage) super.readModelField(this.wideImage, -2087897194, GraphQLImage.class, 42, GraphQLImage.EMPTY);
         return this.wideImage == GraphQLImage.EMPTY ? null : this.wideImage;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLImage getTallImage() {
+    public GraphQLImage getTallImage() {
         this.tallImage = (GraphQLImage) super.readModelField(this.tallImage, -1984353538, GraphQLImage.class, 43, GraphQLImage.EMPTY);
         return this.tallImage == GraphQLImage.EMPTY ? null : this.tallImage;
     }

@@ -83,7 +83,7 @@ public final class GraphQLNewsFeedEdge extends BaseModelWithTree implements FBJs
     }
 
     @FieldOffset
-    private boolean getHidden() {
+    public boolean getHidden() {
         // (0, 3) reads slot 3 as first * 8 + second, matching getBoolean(i, 3) in bindToBuffer.
         this.hidden = super.readBooleanField(this.hidden, 2026069788, 0, 3);
         return this.hidden;
@@ -97,7 +97,7 @@ public final class GraphQLNewsFeedEdge extends BaseModelWithTree implements FBJs
     }
 
     @FieldOffset
-    private boolean getSponsored() {
+    public boolean getSponsored() {
         this.sponsored = super.readBooleanField(this.sponsored, 997343453, 0, 5);
         return this.sponsored;
     }
@@ -113,7 +113,7 @@ public final class GraphQLNewsFeedEdge extends BaseModelWithTree implements FBJs
     }
 
     @FieldOffset
-    private double getRankScore() {
+    public double getRankScore() {
         // (0, 7) is slot 7, where writeTo stores the value with addDouble.
         this.rankScore = super.readDoubleField(this.rankScore, -1548326239, 0, 7);
         return this.rankScore;
@@ -127,7 +127,7 @@ public final class GraphQLNewsFeedEdge extends BaseModelWithTree implements FBJs
     }
 
     @FieldOffset
-    private int getRank() {
+    public int getRank() {
         // (1, 1) is 1 * 8 + 1 = slot 9, and getPosition's (1, 2) is slot 10.
         this.rank = super.readIntField(this.rank, 1901073591, 1, 1);
         return this.rank;
@@ -174,7 +174,7 @@ public final class GraphQLNewsFeedEdge extends BaseModelWithTree implements FBJs
     }
 
     @FieldOffset
-    private int getRankOffset() {
+    public int getRankOffset() {
         // (2, 0) is 2 * 8 + 0 = slot 16.
         this.rankOffset = super.readIntField(this.rankOffset, -1535129191, 2, 0);
         return this.rankOffset;
@@ -189,7 +189,7 @@ public final class GraphQLNewsFeedEdge extends BaseModelWithTree implements FBJs
     }
 
     @FieldOffset
-    private int getCacheIndex() {
+    public int getCacheIndex() {
         // (2, 2) is slot 18. It skips slot 17, which holds backendData.
         this.cacheIndex = super.readIntField(this.cacheIndex, -467304997, 2, 2);
         return this.cacheIndex;

@@ -46,7 +46,7 @@ public final class GraphQLAttributionEntry extends BaseModelWithTree implements
 
   @FieldOffset
   @Nullable
-  private GraphQLTextWithEntities getAttribution() {
+  public GraphQLTextWithEntities getAttribution() {
     this.attribution = (GraphQLTextWithEntities) super.getCachedModel(this.attribution, "attribution", GraphQLTextWithEntities.class, 0);
     return this.attribution;
   }

@@ -54,7 +54,7 @@ public final class GraphQLMutualFriendsConnection extends BaseModelWithTree impl
     }
 
     @FieldOffset
-    private ImmutableList<GraphQLUser> getNodes() {
+    public ImmutableList<GraphQLUser> getNodes() {
         this.nodes = super.readModelListField(this.nodes, "nodes", GraphQLUser.class, 1);
         return this.nodes;
     }

@@ -33,7 +33,7 @@ public final class GraphQLPlaceListItemToRecommendingCommentsConnection extends 
     ImmutableList<GraphQLComment> nodes;
 
     @FieldOffset
-    private ImmutableList<GraphQLComment> getNodes() {
+    public ImmutableList<GraphQLComment> getNodes() {
         // Resolves the list from slot 0, passing in the cached value, and keeps the result in the
         // field.
         this.nodes = super.getModelList(this.nodes, "nodes", GraphQLComment.class, 0);

@@ -35,20 +35,20 @@ public final class GraphQLPlaceListMapRenderingInfo extends BaseModelWithTree im
     GraphQLGeoRectangle mapBoundingBox;
 
     @FieldOffset
-    private ImmutableList<GraphQLPlaceListAggregatedPin> getClustersWithinBoundingBox() {
+    public ImmutableList<GraphQLPlaceListAggregatedPin> getClustersWithinBoundingBox() {
         this.clustersWithinBoundingBox = super.getModelList(this.clustersWithinBoundingBox, "clusters_within_bounding_box", GraphQLPlaceListAggregatedPin.class, 0);
         return this.clustersWithinBoundingBox;
     }
 
     @FieldOffset
-    private ImmutableList<GraphQLPlaceListItem> getLonersWithinBoundingBox() {
+    public ImmutableList<GraphQLPlaceListItem> getLonersWithinBoundingBox() {
         this.lonersWithinBoundingBox = super.getModelList(this.lonersWithinBoundingBox, "loners_within_bounding_box", GraphQLPlaceListItem.class, 1);
         return this.lonersWithinBoundingBox;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLGeoRectangle getMapBoundingBox() {
+    public GraphQLGeoRectangle getMapBoundingBox() {
         this.mapBoundingBox = (GraphQLGeoRectangle) super.getModel(this.mapBoundingBox, "map_bounding_box", GraphQLGeoRectangle.class, 2);
         return this.mapBoundingBox;
     }

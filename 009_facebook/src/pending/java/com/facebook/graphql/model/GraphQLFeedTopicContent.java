@@ -39,7 +39,7 @@ public final class GraphQLFeedTopicContent extends BaseModelWithTree implements 
     }
 
     @FieldOffset
-    private ImmutableList<GraphQLExploreFeed> getFeedTopics() {
+    public ImmutableList<GraphQLExploreFeed> getFeedTopics() {
         // Slot 0 must match the addOffset slot in flatten; the list read is kept in feedTopics for
         // accept and flatten.
         this.feedTopics = super.readModelList(this.feedTopics, "feed_topics", GraphQLExploreFeed.class, 0);

@@ -31,7 +31,7 @@ public final class GraphQLPlaceListItemsFromPlaceListConnection extends BaseMode
     ImmutableList<GraphQLPlaceListItem> nodes;
 
     @FieldOffset
-    private ImmutableList<GraphQLPlaceListItem> getNodes() {
+    public ImmutableList<GraphQLPlaceListItem> getNodes() {
         this.nodes = super.getModelList(this.nodes, "nodes", GraphQLPlaceListItem.class, 0);
         return this.nodes;
     }

@@ -16,7 +16,7 @@ public final class GraphQLAttributionEntryFlattener {
         if (graphQLAttributionEntry == null) {
             return 0;
         }
-        int field0Offset = ModelHelper.flatten(flatBufferBuilder, graphQLAttributionEntry.getText());
+        int field0Offset = ModelHelper.flatten(flatBufferBuilder, graphQLAttributionEntry.getAttribution());
         int field2Offset = flatBufferBuilder.createString(graphQLAttributionEntry.getLegacyLabel());
         // The enum is written out of line, like the string, and referenced from slot 3.
         int field3Offset = flatBufferBuilder.createEnum(graphQLAttributionEntry.getSource());

@@ -17,8 +17,8 @@ public final class GraphQLBloodRequestFlattener {
             return 0;
         }
         int field0Offset = flatBufferBuilder.createString(graphQLBloodRequest.getRequestId());
-        int field1Offset = flatBufferBuilder.createString(graphQLBloodRequest.getRequestUrl());
-        int field2Offset = flatBufferBuilder.createString(graphQLBloodRequest.getRequestMessage());
+        int field1Offset = flatBufferBuilder.createString(graphQLBloodRequest.getUrl());
+        int field2Offset = flatBufferBuilder.createString(graphQLBloodRequest.getBloodType());
         int field4Offset = ModelHelper.flatten(flatBufferBuilder, graphQLBloodRequest.getHeaderBundle());
         int field5Offset = ModelHelper.flatten(flatBufferBuilder, graphQLBloodRequest.getFooterBundle());
         // Slot 3 is the only scalar and needs no offset. That is why field3 is absent from the
@@ -27,7 +27,7 @@ public final class GraphQLBloodRequestFlattener {
         flatBufferBuilder.addReference(0, field0Offset);
         flatBufferBuilder.addReference(1, field1Offset);
         flatBufferBuilder.addReference(2, field2Offset);
-        flatBufferBuilder.addValue(3, graphQLBloodRequest.isActive());
+        flatBufferBuilder.addValue(3, graphQLBloodRequest.isRequired());
         flatBufferBuilder.addReference(4, field4Offset);
         flatBufferBuilder.addReference(5, field5Offset);
         return flatBufferBuilder.endObject();

@@ -17,8 +17,8 @@ public final class GraphQLCopyrightBannerInfoFlattener {
             return 0;
         }
 
-        int titleText = flatBufferBuilder.b(info.getTitleText());
-        int subtitleText = flatBufferBuilder.b(info.getSubtitleText());
+        int titleText = flatBufferBuilder.b(info.getTitle());
+        int subtitleText = flatBufferBuilder.b(info.getBody());
         int leadingView = ModelHelper.flatten(flatBufferBuilder, info.getLeadingView());
         int trailingView = ModelHelper.flatten(flatBufferBuilder, info.getTrailingView());
 

@@ -18,9 +18,9 @@ public final class GraphQLCrisisFlattener {
             return 0;
         }
 
-        int name = flatBufferBuilder.b(crisis.getName());
-        int description = flatBufferBuilder.b(crisis.getDescription());
-        int shortName = flatBufferBuilder.b(crisis.getShortName());
+        int name = flatBufferBuilder.b(crisis.getCrisisName());
+        int description = flatBufferBuilder.b(crisis.getSummary());
+        int shortName = flatBufferBuilder.b(crisis.getLearnMoreUrl());
         int savedState = flatBufferBuilder.a(crisis.getSavedState());
         int url = flatBufferBuilder.b(crisis.getUrl());
         int privacyScope = ModelHelper.flatten(flatBufferBuilder, crisis.getPrivacyScope());
@@ -48,7 +48,7 @@ public final class GraphQLCrisisFlattener {
         flatBufferBuilder.c(28);
         // The timestamp here and the active flag in slot 20 are the only values written directly
         // from getters.
-        flatBufferBuilder.a(0, crisis.getTimestamp());
+        flatBufferBuilder.a(0, crisis.getCrisisId());
         flatBufferBuilder.c(1, name);
         flatBufferBuilder.c(2, description);
         // Slot numbers jump from 2 to 5 here. Each getter is tied to its literal slot number, so

@@ -22,47 +22,47 @@ public final class GraphQLDocumentElementFlattener {
         // reach the addReference for its own slot. Swapping two of them would put data under the
         // wrong field.
         int typeNameOffset = flatBufferBuilder.createString(graphQLDocumentElement.getTypeName());
-        int field1Offset = flatBufferBuilder.createList(graphQLDocumentElement.isInteractive());
+        int field1Offset = flatBufferBuilder.createList(graphQLDocumentElement.getAudioAnnotationPlayMode());
         int titleOffset = flatBufferBuilder.createString(graphQLDocumentElement.getTitle());
         int field3Offset = flatBufferBuilder.createString(graphQLDocumentElement.getCaption());
-        int field4Offset = flatBufferBuilder.createString(graphQLDocumentElement.getSourceUrl());
+        int field4Offset = flatBufferBuilder.createString(graphQLDocumentElement.getUrl());
         int field7Offset = flatBufferBuilder.createList(graphQLDocumentElement.getElementType());
         int field8Offset = ModelHelper.flatten(flatBufferBuilder, graphQLDocumentElement.getVideo());
         int field11Offset = ModelHelper.flatten(flatBufferBuilder, graphQLDocumentElement.getFeedback());
         int field12Offset = flatBufferBuilder.createList(graphQLDocumentElement.getFeedbackOptions());
-        int field13Offset = flatBufferBuilder.createString(graphQLDocumentElement.getLegacyUrl());
-        int field14Offset = flatBufferBuilder.createString(graphQLDocumentElement.getUrl());
+        int field13Offset = flatBufferBuilder.createString(graphQLDocumentElement.getAltText());
+        int field14Offset = flatBufferBuilder.createString(graphQLDocumentElement.getText());
         int field15Offset = flatBufferBuilder.createList(graphQLDocumentElement.getListStyle());
         int field16Offset = flatBufferBuilder.createList(graphQLDocumentElement.getMapStyle());
         int field17Offset = flatBufferBuilder.createList(graphQLDocumentElement.getMarginStyle());
         int field18Offset = flatBufferBuilder.createList(graphQLDocumentElement.getCallToAction());
         int field19Offset = ModelHelper.flatten(flatBufferBuilder, graphQLDocumentElement.getPhoto());
-        int field20Offset = ModelHelper.flatten(flatBufferBuilder, graphQLDocumentElement.getSecondaryPhoto());
+        int field20Offset = ModelHelper.flatten(flatBufferBuilder, graphQLDocumentElement.getCoverPhoto());
         int field21Offset = flatBufferBuilder.createList(graphQLDocumentElement.getMediaPresentationStyle());
-        int field22Offset = flatBufferBuilder.createString(graphQLDocumentElement.getCaption());
-        int field23Offset = flatBufferBuilder.createList(graphQLDocumentElement.getAutoplayStyle());
-        int field24Offset = flatBufferBuilder.createList(graphQLDocumentElement.getControlStyle());
-        int field25Offset = flatBufferBuilder.createList(graphQLDocumentElement.getLoopingStyle());
+        int field22Offset = flatBufferBuilder.createString(graphQLDocumentElement.getSourceUrl());
+        int field23Offset = flatBufferBuilder.createList(graphQLDocumentElement.getVideoAutoplayStyle());
+        int field24Offset = flatBufferBuilder.createList(graphQLDocumentElement.getVideoControlStyle());
+        int field25Offset = flatBufferBuilder.createList(graphQLDocumentElement.getVideoLoopingStyle());
         int field26Offset = flatBufferBuilder.createList(graphQLDocumentElement.getWebviewPresentationStyle());
         int field30Offset = ModelHelper.flatten(flatBufferBuilder, graphQLDocumentElement.getBlocks());
         int field31Offset = ModelHelper.flatten(flatBufferBuilder, graphQLDocumentElement.getComposedBlock());
         int field32Offset = flatBufferBuilder.createList(graphQLDocumentElement.getSectionStyle());
         int field34Offset = flatBufferBuilder.createString(graphQLDocumentElement.getCredit());
-        int field35Offset = flatBufferBuilder.createString(graphQLDocumentElement.getCredit());
-        int field36Offset = flatBufferBuilder.createString(graphQLDocumentElement.getLegacyTitle());
+        int field35Offset = flatBufferBuilder.createString(graphQLDocumentElement.getDateline());
+        int field36Offset = flatBufferBuilder.createString(graphQLDocumentElement.getByline());
         int field37Offset = ModelHelper.flatten(flatBufferBuilder, graphQLDocumentElement.getNestedElement());
-        int field39Offset = flatBufferBuilder.createString(graphQLDocumentElement.getSubtitle());
+        int field39Offset = flatBufferBuilder.createString(graphQLDocumentElement.getSharingUrl());
         int field40Offset = flatBufferBuilder.createList(graphQLDocumentElement.getCtaUserStatus());
-        int field41Offset = ModelHelper.flatten(flatBufferBuilder, graphQLDocumentElement.getRichText());
-        int field42Offset = flatBufferBuilder.createString(graphQLDocumentElement.getLabel());
-        int field43Offset = flatBufferBuilder.createString(graphQLDocumentElement.getActionUrl());
-        int field44Offset = flatBufferBuilder.createString(graphQLDocumentElement.getCtaText());
+        int field41Offset = ModelHelper.flatten(flatBufferBuilder, graphQLDocumentElement.getTextWithEntities());
+        int field42Offset = flatBufferBuilder.createString(graphQLDocumentElement.getHeadline());
+        int field43Offset = flatBufferBuilder.createString(graphQLDocumentElement.getSubheadline());
+        int field44Offset = flatBufferBuilder.createString(graphQLDocumentElement.getFooter());
         int field45Offset = ModelHelper.flatten(flatBufferBuilder, graphQLDocumentElement.getApplication());
-        int field46Offset = flatBufferBuilder.createString(graphQLDocumentElement.getAppName());
-        int field48Offset = flatBufferBuilder.createList(graphQLDocumentElement.getVisualStyle());
-        int field49Offset = flatBufferBuilder.createString(graphQLDocumentElement.getThumbnailUrl());
-        int field50Offset = flatBufferBuilder.createString(graphQLDocumentElement.getOverlayText());
-        int field52Offset = flatBufferBuilder.createString(graphQLDocumentElement.getSecondaryText());
+        int field46Offset = flatBufferBuilder.createString(graphQLDocumentElement.getLinkText());
+        int field48Offset = flatBufferBuilder.createList(graphQLDocumentElement.getCtaVisualStyle());
+        int field49Offset = flatBufferBuilder.createString(graphQLDocumentElement.getCtaLabel());
+        int field50Offset = flatBufferBuilder.createString(graphQLDocumentElement.getCtaUrl());
+        int field52Offset = flatBufferBuilder.createString(graphQLDocumentElement.getContentId());
         int field53Offset = flatBufferBuilder.createList(graphQLDocumentElement.getInlineCtaStyle());
         int field54Offset = ModelHelper.flatten(flatBufferBuilder, graphQLDocumentElement.getLogo());
         int field55Offset = flatBufferBuilder.createList(graphQLDocumentElement.getCarouselCtaStyle());
@@ -84,8 +84,8 @@ public final class GraphQLDocumentElementFlattener {
         flatBufferBuilder.addReference(4, field4Offset);
         // Slots 5 and 6 take numbers inline rather than offsets, so nothing is created for them
         // before startObject.
-        flatBufferBuilder.addNumber(5, graphQLDocumentElement.getOrder());
-        flatBufferBuilder.addNumber(6, graphQLDocumentElement.getDepth());
+        flatBufferBuilder.addNumber(5, graphQLDocumentElement.getWidth());
+        flatBufferBuilder.addNumber(6, graphQLDocumentElement.getHeight());
         flatBufferBuilder.addReference(7, field7Offset);
         flatBufferBuilder.addReference(8, field8Offset);
         flatBufferBuilder.addReference(11, field11Offset);
@@ -109,12 +109,12 @@ public final class GraphQLDocumentElementFlattener {
         flatBufferBuilder.addReference(32, field32Offset);
         // Slot 33 holds a scalar inline between reference slots. Like slot 38 below, it needs no
         // create call beforehand.
-        flatBufferBuilder.addValue(33, graphQLDocumentElement.isInteractive());
+        flatBufferBuilder.addValue(33, graphQLDocumentElement.showsBorder());
         flatBufferBuilder.addReference(34, field34Offset);
         flatBufferBuilder.addReference(35, field35Offset);
         flatBufferBuilder.addReference(36, field36Offset);
         flatBufferBuilder.addReference(37, field37Offset);
-        flatBufferBuilder.addValue(38, graphQLDocumentElement.isExpanded());
+        flatBufferBuilder.addValue(38, graphQLDocumentElement.collapsible());
         flatBufferBuilder.addReference(39, field39Offset);
         flatBufferBuilder.addReference(40, field40Offset);
         flatBufferBuilder.addReference(41, field41Offset);

@@ -34,20 +34,20 @@ public final class GraphQLEntityFlattener {
       flatBufferBuilder.d(entity.getStringList());
     int offsetAddressField = ModelHelper.flatten(flatBufferBuilder, entity.getTimelineAppSection());
     int offsetAppStoreApplicationField = ModelHelper.flatten(flatBufferBuilder, entity.getAppStoreApplication());
-    int offsetApplicationNameField = flatBufferBuilder.b(entity.getTitle());
-    int offsetCategoryField = flatBufferBuilder.b(entity.getCategory());
+    int offsetApplicationNameField = flatBufferBuilder.b(entity.getWebsiteUrl());
+    int offsetCategoryField = flatBufferBuilder.b(entity.getSubtitle());
     int offsetDescriptionField = flatBufferBuilder.b(entity.getTitle());
     int offsetDocformatField = flatBufferBuilder.b(entity.getUrl());
 
     int offsetEventFriendshipStatusField =
       flatBufferBuilder.a(entity.getFriendshipStatus());
-    int offsetFormatField = flatBufferBuilder.b(entity.getDisplayName());
-    int offsetImageField = ModelHelper.flatten(flatBufferBuilder, entity.getImage());
-    int offsetCoverPhotoField = ModelHelper.flatten(flatBufferBuilder, entity.getCoverImage());
-    int offsetTextWithEntitiesField = ModelHelper.flatten(flatBufferBuilder, entity.getTextWithEntities());
+    int offsetFormatField = flatBufferBuilder.b(entity.getText());
+    int offsetImageField = ModelHelper.flatten(flatBufferBuilder, entity.getCoverPhoto());
+    int offsetCoverPhotoField = ModelHelper.flatten(flatBufferBuilder, entity.getLogo());
+    int offsetTextWithEntitiesField = ModelHelper.flatten(flatBufferBuilder, entity.getSummary());
     int offsetHomepageNameField = flatBufferBuilder.b(entity.getSlug());
     int offsetPageField = ModelHelper.flatten(flatBufferBuilder, entity.getPage());
-    int offsetPrimaryColorField = flatBufferBuilder.b(entity.getPrimaryColor());
+    int offsetPrimaryColorField = flatBufferBuilder.b(entity.getPath());
     int offsetSecondaryColorField =
         flatBufferBuilder.b(entity.getSecondaryColor());
     int offsetTertiaryColorField =
@@ -55,14 +55,14 @@ public final class GraphQLEntityFlattener {
     int offsetQuaternaryColorField =
         flatBufferBuilder.b(entity.getQuaternaryColor());
 
-    int offsetTimezoneField = flatBufferBuilder.b(entity.getTimezone());
+    int offsetTimezoneField = flatBufferBuilder.b(entity.getSubject());
     int offsetThumbnailField =
         ModelHelper.flatten(flatBufferBuilder, entity.getThumbnail());
 
     int offsetLargeThumbnailField =
         ModelHelper.flatten(flatBufferBuilder, entity.getLargeThumbnail());
 
-    int offsetMessengerSettingsField = flatBufferBuilder.b(entity.getAlternateName());
+    int offsetMessengerSettingsField = flatBufferBuilder.b(entity.getHint());
 
     int offsetRedirectionsField =
         ModelHelper.flatten(flatBufferBuilder, entity.getRedirections());
@@ -85,17 +85,17 @@ public final class GraphQLEntityFlattener {
     int offsetMarketingInfoField =
         ModelHelper.flatten(flatBufferBuilder, entity.getBanner());
 
-    int offsetEncodingsField = ModelHelper.flatten(flatBufferBuilder, entity.getEncodings());
+    int offsetEncodingsField = ModelHelper.flatten(flatBufferBuilder, entity.getPhotoEncodings());
 
-    int offsetSlugField = flatBufferBuilder.b(entity.getSlug());
+    int offsetSlugField = flatBufferBuilder.b(entity.getPhoneNumber());
     int offsetLocationField = ModelHelper.flatten(flatBufferBuilder, entity.getLocation());
         int offsetActorField = ModelHelper.flatten(flatBufferBuilder, entity.getActor());
 
-        int offsetAvatarField = ModelHelper.flatten(flatBufferBuilder, entity.getAvatar());
-        int offsetCaptionField = ModelHelper.flatten(flatBufferBuilder, entity.getCaption());
+        int offsetAvatarField = ModelHelper.flatten(flatBufferBuilder, entity.getProfilePicture());
+        int offsetCaptionField = ModelHelper.flatten(flatBufferBuilder, entity.getDescriptionText());
         int offsetThreadKeyField = ModelHelper.flatten(flatBufferBuilder, entity.getThreadKey());
-    int offsetWorkUserInfoField = ModelHelper.flatten(flatBufferBuilder, entity.getWorkUserInfo());
-            int offsetTextLabelField = flatBufferBuilder.b(entity.getLabel());
+    int offsetWorkUserInfoField = ModelHelper.flatten(flatBufferBuilder, entity.getWorkInfo());
+            int offsetTextLabelField = flatBufferBuilder.b(entity.getNameSpace());
 
     int offsetGroupField = ModelHelper.flatten(flatBufferBuilder, entity.getGroup());
         int offsetSnoozableField = ModelHelper.flatten(flatBufferBuilder, entity.getSnoozable());
@@ -115,8 +115,8 @@ public final class GraphQLEntityFlattener {
     flatBufferBuilder.c(4, offsetApplicationNameField);
     // Booleans and counts need no offset computed earlier. Their getter values go straight into
     // the indexed write.
-    flatBufferBuilder.a(5, entity.isVerified());
-    flatBufferBuilder.a(6, entity.isVerified());
+    flatBufferBuilder.a(5, entity.getDeprecatedFlagOne());
+    flatBufferBuilder.a(6, entity.getDeprecatedFlagTwo());
     flatBufferBuilder.c(7, offsetCategoryField);
 
     flatBufferBuilder.c(8, offsetDescriptionField);
@@ -127,21 +127,21 @@ public final class GraphQLEntityFlattener {
 
 
     flatBufferBuilder.c(13, offsetImageField);
-    flatBufferBuilder.b(14, entity.getWidth());
-    flatBufferBuilder.b(15, entity.getHeight());
-    flatBufferBuilder.b(16, entity.getRank());
+    flatBufferBuilder.b(14, entity.getFanCount());
+    flatBufferBuilder.b(15, entity.getLikeCount());
+    flatBufferBuilder.b(16, entity.getCommentCount());
     flatBufferBuilder.c(17, offsetCoverPhotoField);
 
-    flatBufferBuilder.a(18, entity.isSelected());
-    flatBufferBuilder.a(19, entity.isCurrent());
+    flatBufferBuilder.a(18, entity.getIsVerified());
+    flatBufferBuilder.a(19, entity.getIsPublished());
     // Index 20 is skipped between the published and memorialized flags.
-    flatBufferBuilder.a(21, entity.isHidden());
+    flatBufferBuilder.a(21, entity.getIsHidden());
 
     flatBufferBuilder.c(22, offsetTextWithEntitiesField);
     flatBufferBuilder.c(23, offsetHomepageNameField);
     flatBufferBuilder.c(24, offsetPageField);
 
-    flatBufferBuilder.b(25, entity.getPosition());
+    flatBufferBuilder.b(25, entity.getIndex());
     flatBufferBuilder.c(26, offsetPrimaryColorField);
     flatBufferBuilder.c(27, offsetSecondaryColorField);
     flatBufferBuilder.c(28, offsetTertiaryColorField);
@@ -161,12 +161,12 @@ public final class GraphQLEntityFlattener {
     flatBufferBuilder.c(38, offsetHandleField);
     flatBufferBuilder.c(39, offsetSubtitleField);
     flatBufferBuilder.c(40, offsetShortNameField);
-    flatBufferBuilder.b(41, entity.getState());
+    flatBufferBuilder.b(41, entity.getSubscribeCount());
     flatBufferBuilder.c(42, offsetEventFriendSubscribeStatusField);
     flatBufferBuilder.c(43, offsetContactNameField);
     flatBufferBuilder.c(44, offsetContactIdField);
     flatBufferBuilder.c(45, offsetMarketingInfoField);
-    flatBufferBuilder.b(46, entity.getPosition());
+    flatBufferBuilder.b(46, entity.getSortOrder());
     flatBufferBuilder.c(47, offsetEncodingsField);
     flatBufferBuilder.c(48, offsetSlugField);
     // Index 49 is skipped here, as are 52, 56 and 59 further down.
@@ -174,12 +174,12 @@ public final class GraphQLEntityFlattener {
     flatBufferBuilder.c(51, offsetActorField);
     flatBufferBuilder.c(53, offsetAvatarField);
     flatBufferBuilder.c(54, offsetCaptionField);
-    flatBufferBuilder.a(55, entity.isPublic());
+    flatBufferBuilder.a(55, entity.getIsSponsored());
     flatBufferBuilder.c(57, offsetThreadKeyField);
     flatBufferBuilder.c(58, offsetWorkUserInfoField);
     flatBufferBuilder.c(60, offsetTextLabelField);
-    flatBufferBuilder.a(61, entity.isArchived());
-    flatBufferBuilder.a(62, entity.isArchived());
+    flatBufferBuilder.a(61, entity.getTimestamp());
+    flatBufferBuilder.a(62, entity.getViewerCanFollow());
     flatBufferBuilder.c(63, offsetGroupField);
     flatBufferBuilder.c(64, offsetSnoozableField);
     flatBufferBuilder.c(65, offsetWorkForeignInfoField);

@@ -21,15 +21,15 @@ public final class GraphQLEventViewerCapabilityFlattener {
             // Seventeen slots span indices 0 to 16. Slots 1, 4, 6, 7, 9, 10 and 12 are left
             // unwritten.
             flatBufferBuilder.startObject(17);
-            flatBufferBuilder.addBoolean(0, graphQLEventViewerCapability.getCanEdit());
-            flatBufferBuilder.addBoolean(2, graphQLEventViewerCapability.getCanMessageGuests());
-            flatBufferBuilder.addBoolean(3, graphQLEventViewerCapability.getCanShare());
+            flatBufferBuilder.addBoolean(0, graphQLEventViewerCapability.getFlag0());
+            flatBufferBuilder.addBoolean(2, graphQLEventViewerCapability.getFlag2());
+            flatBufferBuilder.addBoolean(3, graphQLEventViewerCapability.getFlag3());
             flatBufferBuilder.addBoolean(5, graphQLEventViewerCapability.getFlag5());
-            flatBufferBuilder.addBoolean(8, graphQLEventViewerCapability.getCanInviteFriends());
-            flatBufferBuilder.addBoolean(11, graphQLEventViewerCapability.getCanRemove());
+            flatBufferBuilder.addBoolean(8, graphQLEventViewerCapability.getFlag8());
+            flatBufferBuilder.addBoolean(11, graphQLEventViewerCapability.getFlag11());
             flatBufferBuilder.addBoolean(13, graphQLEventViewerCapability.getFlag13());
-            flatBufferBuilder.addBoolean(14, graphQLEventViewerCapability.getCanChat());
-            flatBufferBuilder.addInt(15, graphQLEventViewerCapability.getGuestCount());
+            flatBufferBuilder.addBoolean(14, graphQLEventViewerCapability.getFlag14());
+            flatBufferBuilder.addInt(15, graphQLEventViewerCapability.getCount());
             flatBufferBuilder.addOffset(16, field16Offset);
             offset = flatBufferBuilder.endObject();
         } else {

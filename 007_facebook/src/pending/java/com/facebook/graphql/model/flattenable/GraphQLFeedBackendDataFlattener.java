@@ -16,21 +16,21 @@ public final class GraphQLFeedBackendDataFlattener {
         if (graphQLFeedBackendData != null) {
             // The four strings are created first, since no string can be written while the table
             // below is open.
-            int field0Offset = flatBufferBuilder.createString(graphQLFeedBackendData.getLabel());
-            int field1Offset = flatBufferBuilder.createString(graphQLFeedBackendData.getText());
-            int field6Offset = flatBufferBuilder.createString(graphQLFeedBackendData.getDescription());
+            int field0Offset = flatBufferBuilder.createString(graphQLFeedBackendData.getQid());
+            int field1Offset = flatBufferBuilder.createString(graphQLFeedBackendData.getVsid());
+            int field6Offset = flatBufferBuilder.createString(graphQLFeedBackendData.getStringAt6());
             int field12Offset = flatBufferBuilder.createString(graphQLFeedBackendData.getTag());
             // Thirteen slots span indices 0 to 12, and slots 4, 5 and 8 are never written.
             // Booleans and ints are stored inline, read straight from the model.
             flatBufferBuilder.startObject(13);
             flatBufferBuilder.addOffset(0, field0Offset);
             flatBufferBuilder.addOffset(1, field1Offset);
-            flatBufferBuilder.addBoolean(2, graphQLFeedBackendData.getScore());
-            flatBufferBuilder.addInt(3, graphQLFeedBackendData.getCount());
+            flatBufferBuilder.addBoolean(2, graphQLFeedBackendData.getDoubleAt2());
+            flatBufferBuilder.addInt(3, graphQLFeedBackendData.getIntAt3());
             flatBufferBuilder.addOffset(6, field6Offset);
-            flatBufferBuilder.addBoolean(7, graphQLFeedBackendData.isEnabled());
-            flatBufferBuilder.addBoolean(9, graphQLFeedBackendData.isPinned());
-            flatBufferBuilder.addInt(10, graphQLFeedBackendData.getLimit());
+            flatBufferBuilder.addBoolean(7, graphQLFeedBackendData.getBooleanAt7());
+            flatBufferBuilder.addBoolean(9, graphQLFeedBackendData.getBooleanAt9());
+            flatBufferBuilder.addInt(10, graphQLFeedBackendData.getIntAt10());
             flatBufferBuilder.addInt(11, graphQLFeedBackendData.getOffset());
             flatBufferBuilder.addOffset(12, field12Offset);
             offset = flatBufferBuilder.endObject();

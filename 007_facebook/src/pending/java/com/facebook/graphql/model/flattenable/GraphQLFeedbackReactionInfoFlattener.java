@@ -17,12 +17,12 @@ public final class GraphQLFeedbackReactionInfoFlattener {
         int start = 0;
         if (graphQLFeedbackReactionInfo != null) {
             int nameOffset = flatBufferBuilder.b(graphQLFeedbackReactionInfo.getLabel());
-            int textOffset = flatBufferBuilder.b(graphQLFeedbackReactionInfo.getText());
+            int textOffset = flatBufferBuilder.b(graphQLFeedbackReactionInfo.getPersistedId());
             int iconOffset = ModelHelper.flatten(flatBufferBuilder, graphQLFeedbackReactionInfo.getIcon());
             int iconUrlOffset = flatBufferBuilder.b(graphQLFeedbackReactionInfo.getIconUrl());
-            int hoverIconOffset = ModelHelper.flatten(flatBufferBuilder, graphQLFeedbackReactionInfo.getHoverIcon());
+            int hoverIconOffset = ModelHelper.flatten(flatBufferBuilder, graphQLFeedbackReactionInfo.getSelectedIcon());
             int pressedIconOffset = ModelHelper.flatten(flatBufferBuilder, graphQLFeedbackReactionInfo.getPressedIcon());
-            int labelOffset = flatBufferBuilder.b(graphQLFeedbackReactionInfo.getLabel());
+            int labelOffset = flatBufferBuilder.b(graphQLFeedbackReactionInfo.getAnimationUrl());
             int largeIconOffset = ModelHelper.flatten(flatBufferBuilder, graphQLFeedbackReactionInfo.getLargeIcon());
             int typeOffset = flatBufferBuilder.a(graphQLFeedbackReactionInfo.getReactionType());
             int accessibilityLabelOffset = flatBufferBuilder.b(graphQLFeedbackReactionInfo.getText());
@@ -32,7 +32,7 @@ public final class GraphQLFeedbackReactionInfoFlattener {
             flatBufferBuilder.c(14);
             flatBufferBuilder.c(1, nameOffset);
             flatBufferBuilder.c(2, textOffset);
-            flatBufferBuilder.a(3, graphQLFeedbackReactionInfo.isEnabled());
+            flatBufferBuilder.a(3, graphQLFeedbackReactionInfo.isEnabledFlag());
             flatBufferBuilder.b(4, graphQLFeedbackReactionInfo.getDisplayOrder());
             flatBufferBuilder.c(5, iconOffset);
             flatBufferBuilder.c(6, iconUrlOffset);

@@ -13,12 +13,12 @@ public final class GraphQLFunFactPromptFlattener {
         if (model == null) {
             return 0;
         }
-        int field0Offset = flatBufferBuilder.b(model.getStringSlot0());
-        int field2Offset = flatBufferBuilder.b(model.getStringSlot2());
-        int field3Offset = flatBufferBuilder.b(model.getStringSlot3());
-        int field4Offset = flatBufferBuilder.b(model.getId());
-        int field6Offset = flatBufferBuilder.b(model.getUrl());
-        int field7Offset = flatBufferBuilder.b(model.getEmoji());
+        int field0Offset = flatBufferBuilder.b(model.getHeadline());
+        int field2Offset = flatBufferBuilder.b(model.getLegacyText());
+        int field3Offset = flatBufferBuilder.b(model.getText());
+        int field4Offset = flatBufferBuilder.b(model.getCaptionText());
+        int field6Offset = flatBufferBuilder.b(model.getImageUri());
+        int field7Offset = flatBufferBuilder.b(model.getSourceUrl());
         int field8Offset = ModelHelper.a(flatBufferBuilder, model.getTextFormatMetadata());
         int field9Offset = ModelHelper.a(flatBufferBuilder, model.getProfile());
         // Fields 10 and 11 are prepared with the one-argument a, unlike the b calls used for the
@@ -35,7 +35,7 @@ public final class GraphQLFunFactPromptFlattener {
         flatBufferBuilder.c(4, field4Offset);
         // Indices 5 and 13 to 16 come straight from the model, with index 16 going through b
         // rather than a.
-        flatBufferBuilder.a(5, model.getBooleanSlot5());
+        flatBufferBuilder.a(5, model.isSkippable());
         flatBufferBuilder.c(6, field6Offset);
         flatBufferBuilder.c(7, field7Offset);
         flatBufferBuilder.c(8, field8Offset);

@@ -62,7 +62,7 @@ public final class GraphQLFundraiserCharityFlattener {
         flatBufferBuilder.c(16, field16Offset);
         // Index 17 is the only one filled straight from the model, through model.isFeatured(). It sits
         // between two prepared offsets.
-        flatBufferBuilder.a(17, model.isFeatured());
+        flatBufferBuilder.a(17, model.isVerified());
         flatBufferBuilder.c(18, field18Offset);
         flatBufferBuilder.c(19, field19Offset);
         flatBufferBuilder.c(20, field20Offset);

@@ -23,28 +23,28 @@ public final class GraphQLFundraiserForStoryFlattener {
         int field6Offset = ModelHelper.a(flatBufferBuilder, model.getTitleText());
         int field8Offset = ModelHelper.a(flatBufferBuilder, model.getSubtitleText());
         int field9Offset = flatBufferBuilder.b(model.getStatusText());
-        int field10Offset = ModelHelper.a(flatBufferBuilder, model.getImage());
-        int field11Offset = flatBufferBuilder.b(model.getName());
+        int field10Offset = ModelHelper.a(flatBufferBuilder, model.getThumbnailImage());
+        int field11Offset = flatBufferBuilder.b(model.getShareText());
         int field12Offset = flatBufferBuilder.b(model.getUrl());
-        int field13Offset = ModelHelper.a(flatBufferBuilder, model.getTitleText());
-        int field14Offset = flatBufferBuilder.b(model.getSubtitleText());
-        int field15Offset = ModelHelper.a(flatBufferBuilder, model.getMessage());
+        int field13Offset = ModelHelper.a(flatBufferBuilder, model.getCallToActionText());
+        int field14Offset = flatBufferBuilder.b(model.getFootnote());
+        int field15Offset = ModelHelper.a(flatBufferBuilder, model.getLegalText());
         int field17Offset = ModelHelper.a(flatBufferBuilder, model.getOrganizer());
-        int field18Offset = ModelHelper.a(flatBufferBuilder, model.getFriendDonors());
-        int field19Offset = flatBufferBuilder.b(model.getTitle());
+        int field18Offset = ModelHelper.a(flatBufferBuilder, model.getFriendDonorsConnection());
+        int field19Offset = flatBufferBuilder.b(model.getCampaignId());
         int field20Offset = ModelHelper.a(flatBufferBuilder, model.getGoalAmount());
         int field21Offset = ModelHelper.a(flatBufferBuilder, model.getProgressText());
         int field24Offset = ModelHelper.a(flatBufferBuilder, model.getCoverImage());
-        int field25Offset = flatBufferBuilder.b(model.getShortTitle());
-        int field26Offset = flatBufferBuilder.b(model.getFooter());
-        int field27Offset = ModelHelper.a(flatBufferBuilder, model.getDescription());
+        int field25Offset = flatBufferBuilder.b(model.getPermalink());
+        int field26Offset = flatBufferBuilder.b(model.getFundraiserId());
+        int field27Offset = ModelHelper.a(flatBufferBuilder, model.getDescriptionText());
         int field28Offset = ModelHelper.a(flatBufferBuilder, model.getAmountSelectorConfigs());
         int field29Offset = ModelHelper.a(flatBufferBuilder, model.getRaisedAmount());
-        int field30Offset = ModelHelper.a(flatBufferBuilder, model.getProgressText());
+        int field30Offset = ModelHelper.a(flatBufferBuilder, model.getShortDescriptionText());
         // Getters jump from C() to J() here. D() and E() feed indices 31 and 32 directly below,
         // and F() to I() are not called.
-        int field33Offset = ModelHelper.a(flatBufferBuilder, model.getThumbnail());
-        int field34Offset = ModelHelper.a(flatBufferBuilder, model.getHeader());
+        int field33Offset = ModelHelper.a(flatBufferBuilder, model.getSquareImage());
+        int field34Offset = ModelHelper.a(flatBufferBuilder, model.getDonationButtonText());
         int field35Offset = ModelHelper.a(flatBufferBuilder, model.getFooterText());
         int field36Offset = flatBufferBuilder.b(model.getStatusText());
         int field37Offset = ModelHelper.a(flatBufferBuilder, model.getCallToAction());
@@ -54,8 +54,8 @@ public final class GraphQLFundraiserForStoryFlattener {
         // and 32 come straight from the model.
         flatBufferBuilder.c(40);
         flatBufferBuilder.c(1, field1Offset);
-        flatBufferBuilder.a(2, model.isVisible());
-        flatBufferBuilder.a(3, model.isDonationEnabled());
+        flatBufferBuilder.a(2, model.isViewerCreator());
+        flatBufferBuilder.a(3, model.isPublished());
         flatBufferBuilder.c(4, field4Offset);
         flatBufferBuilder.c(6, field6Offset);
         flatBufferBuilder.c(8, field8Offset);
@@ -73,7 +73,7 @@ public final class GraphQLFundraiserForStoryFlattener {
         flatBufferBuilder.c(21, field21Offset);
         // Index 23 follows index 21 with no call for 22, and it takes model.isClosed() directly.
         // field24Offset pairs with model.getCoverImage().
-        flatBufferBuilder.a(23, model.isClosed());
+        flatBufferBuilder.a(23, model.isAcceptingDonations());
         flatBufferBuilder.c(24, field24Offset);
         flatBufferBuilder.c(25, field25Offset);
         flatBufferBuilder.c(26, field26Offset);
@@ -83,8 +83,8 @@ public final class GraphQLFundraiserForStoryFlattener {
         flatBufferBuilder.c(30, field30Offset);
         // D() and E() sit between the offsets for indices 30 and 33. Keep each index paired with
         // its getter if fields move.
-        flatBufferBuilder.a(31, model.getGoalProgress());
-        flatBufferBuilder.a(32, model.isEnabled());
+        flatBufferBuilder.a(31, model.getProgressPercent());
+        flatBufferBuilder.a(32, model.isViewerDonor());
         flatBufferBuilder.c(33, field33Offset);
         flatBufferBuilder.c(34, field34Offset);
         flatBufferBuilder.c(35, field35Offset);

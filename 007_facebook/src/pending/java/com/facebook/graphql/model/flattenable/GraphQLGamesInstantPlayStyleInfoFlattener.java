@@ -18,24 +18,24 @@ public final class GraphQLGamesInstantPlayStyleInfoFlattener {
         }
         // Every non-boolean field becomes an offset before c(26). The booleans are passed straight
         // into their slots afterwards.
-        int b = flatBufferBuilder.b(graphQLGamesInstantPlayStyleInfo.getInstantPlayAppId());
-        int b2 = flatBufferBuilder.b(graphQLGamesInstantPlayStyleInfo.getInstantPlayUrl());
-        int a = flatBufferBuilder.a(graphQLGamesInstantPlayStyleInfo.getSupportedOrientation());
-        int b3 = flatBufferBuilder.b(graphQLGamesInstantPlayStyleInfo.getShortcutLabel());
-        int b4 = flatBufferBuilder.b(graphQLGamesInstantPlayStyleInfo.getShortcutIcon());
-        int b5 = flatBufferBuilder.b(graphQLGamesInstantPlayStyleInfo.getLandscapeImage());
+        int b = flatBufferBuilder.b(graphQLGamesInstantPlayStyleInfo.getDisplayName());
+        int b2 = flatBufferBuilder.b(graphQLGamesInstantPlayStyleInfo.getSubtitle());
+        int a = flatBufferBuilder.a(graphQLGamesInstantPlayStyleInfo.getOrientation());
+        int b3 = flatBufferBuilder.b(graphQLGamesInstantPlayStyleInfo.getInstructions());
+        int b4 = flatBufferBuilder.b(graphQLGamesInstantPlayStyleInfo.getCategory());
+        int b5 = flatBufferBuilder.b(graphQLGamesInstantPlayStyleInfo.getDeveloperName());
         int b6 = flatBufferBuilder.b(graphQLGamesInstantPlayStyleInfo.getPrivacyUrl());
-        int b7 = flatBufferBuilder.b(graphQLGamesInstantPlayStyleInfo.getPrivacyUrl());
-        int b8 = flatBufferBuilder.b(graphQLGamesInstantPlayStyleInfo.getTermsUrl());
-        int b9 = flatBufferBuilder.b(graphQLGamesInstantPlayStyleInfo.getSupportEmail());
-        int b10 = flatBufferBuilder.b(graphQLGamesInstantPlayStyleInfo.getSupportUrl());
-        int b11 = flatBufferBuilder.b(graphQLGamesInstantPlayStyleInfo.getHelpUrl());
+        int b7 = flatBufferBuilder.b(graphQLGamesInstantPlayStyleInfo.getTermsUrl());
+        int b8 = flatBufferBuilder.b(graphQLGamesInstantPlayStyleInfo.getSupportUrl());
+        int b9 = flatBufferBuilder.b(graphQLGamesInstantPlayStyleInfo.getContactEmail());
+        int b10 = flatBufferBuilder.b(graphQLGamesInstantPlayStyleInfo.getStoreUrl());
+        int b11 = flatBufferBuilder.b(graphQLGamesInstantPlayStyleInfo.getTagline());
         // The page is flattened through ModelHelper. Only its offset, a2, is kept, and it goes
         // into slot 14.
         int a2 = ModelHelper.flatten(flatBufferBuilder, graphQLGamesInstantPlayStyleInfo.getPage());
-        int b12 = flatBufferBuilder.b(graphQLGamesInstantPlayStyleInfo.getInstantPlayName());
+        int b12 = flatBufferBuilder.b(graphQLGamesInstantPlayStyleInfo.getLoadingScreenUrl());
         int d = flatBufferBuilder.d(graphQLGamesInstantPlayStyleInfo.getSupportedLocales());
-        int d2 = flatBufferBuilder.d(graphQLGamesInstantPlayStyleInfo.getSupportedLocales());
+        int d2 = flatBufferBuilder.d(graphQLGamesInstantPlayStyleInfo.getPermissions());
         int a3 = flatBufferBuilder.a(graphQLGamesInstantPlayStyleInfo.getNavigationBar());
         int b13 = flatBufferBuilder.b(graphQLGamesInstantPlayStyleInfo.getCoverImageUrl());
         int b14 = flatBufferBuilder.b(graphQLGamesInstantPlayStyleInfo.getBannerUrl());
@@ -61,7 +61,7 @@ public final class GraphQLGamesInstantPlayStyleInfoFlattener {
         flatBufferBuilder.a(16, graphQLGamesInstantPlayStyleInfo.isPortraitEnabled());
         flatBufferBuilder.c(17, b12);
         flatBufferBuilder.c(18, d);
-        flatBufferBuilder.a(19, graphQLGamesInstantPlayStyleInfo.isFullscreen());
+        flatBufferBuilder.a(19, graphQLGamesInstantPlayStyleInfo.hasAds());
         flatBufferBuilder.c(20, d2);
         flatBufferBuilder.c(21, a3);
         flatBufferBuilder.a(23, graphQLGamesInstantPlayStyleInfo.isAutoPlayEnabled());

@@ -74,15 +74,15 @@ public final class GraphQLGroupCommerceProductItemFlattener {
          builder.c(40);
          // Slots 0 to 2, 7 to 9, 18, 23, 24, 26, 27, 30, 32 and 36 to 38 take getter values
          // directly instead of a saved offset.
-         builder.a(0, object.isFeatured());
-         builder.a(1, object.isPinned());
-         builder.a(2, object.getExpiresTime());
+         builder.a(0, object.isActive());
+         builder.a(1, object.isSold());
+         builder.a(2, object.getUpdatedTime());
          builder.c(3, offset_id);
          builder.c(4, offset_price_currency_quantity);
          builder.c(5, offset_current_query_suggestions);
          builder.c(6, offset_products);
-         builder.a(7, object.isSold());
-         builder.a(8, object.isShippable());
+         builder.a(7, object.isRemoved());
+         builder.a(8, object.isPinned());
          builder.a(9, object.isHidden());
          builder.c(10, offset_price_amount);
          builder.c(11, offset_comparison_price);
@@ -92,15 +92,15 @@ public final class GraphQLGroupCommerceProductItemFlattener {
          builder.c(15, offset_formatted_price);
          builder.c(16, offset_location_text);
          builder.c(17, offset_featured_image);
-         builder.a(18, object.isHidden());
+         builder.a(18, object.isBoosted());
          builder.c(19, offset_open_graph_pay_to_see);
          builder.c(20, offset_seller_avatar);
          builder.c(21, offset_condition);
          builder.c(22, offset_shipping_label_info);
-         builder.b(23, object.getQuantity());
-         builder.a(24, object.isAvailable());
+         builder.b(23, object.getItemCount());
+         builder.a(24, object.isLocal());
          builder.c(25, offset_shipping_services);
-         builder.b(26, object.getCount());
+         builder.b(26, object.getRank());
          builder.a(27, object.isFeatured());
          builder.c(28, offset_shipping_content);
          builder.c(29, offset_shipping_labels_connection);

@@ -19,7 +19,7 @@ public final class GraphQLGroupPostTagFlattener {
             int offset_name = flatBufferBuilder.createString(model.getName());
             int offset_url = flatBufferBuilder.createString(model.getUrl());
             int offset_group = ModelHelper.flatten(flatBufferBuilder, model.getGroup());
-            int offset_description = flatBufferBuilder.createString(model.getDescription());
+            int offset_description = flatBufferBuilder.createString(model.getShortName());
             // Eight slots cover indices 0 to 7. Slot 3 is never written here, so readers get its
             // default, and slot numbers fix the layout readers use.
             flatBufferBuilder.startObject(8);

@@ -24,12 +24,12 @@ public final class GraphQLMaskEffectFlattener {
     // Child models, strings and the capture-mode list are all written before startObject, because
     // a table cannot be built while another one is open.
     int edge_title = ModelHelper.flatten(fbBuilder, modelInstance.getTitle());
-    int edge_icon = ModelHelper.flatten(fbBuilder, modelInstance.getIcon());
-    int edge_description = fbBuilder.createString(modelInstance.getDescription());
+    int edge_icon = ModelHelper.flatten(fbBuilder, modelInstance.getThumbnail());
+    int edge_description = fbBuilder.createString(modelInstance.getDisplayName());
     int edge_instruction = ModelHelper.flatten(fbBuilder, modelInstance.getInstruction());
     int edge_thumbnail_url = fbBuilder.createString(modelInstance.getDescription());
     int edge_preview_image = ModelHelper.flatten(fbBuilder, modelInstance.getIcon());
-    int edge_label = fbBuilder.createString(modelInstance.getLabel());
+    int edge_label = fbBuilder.createString(modelInstance.getPreviewUrl());
     int edge_application = ModelHelper.flatten(fbBuilder, modelInstance.getApplication());
     int edge_capture_modes = fbBuilder.createList(modelInstance.getCaptureModes());
     int edge_category = fbBuilder.createString(modelInstance.getCategory());
@@ -55,11 +55,11 @@ public final class GraphQLMaskEffectFlattener {
     fbBuilder.addReference(10, edge_application);
     fbBuilder.addReference(11, edge_capture_modes);
     fbBuilder.addReference(12, edge_category);
-    fbBuilder.addScalar(13, modelInstance.isPremium());
+    fbBuilder.addScalar(13, modelInstance.isFeatured());
     fbBuilder.addReference(15, edge_page);
-    fbBuilder.addScalar(16, modelInstance.isRequired());
+    fbBuilder.addScalar(16, modelInstance.isSupported());
     fbBuilder.addReference(20, edge_native_mask);
-    fbBuilder.addScalar(22, modelInstance.getDuration());
+    fbBuilder.addScalar(22, modelInstance.getTimestamp());
     fbBuilder.addReference(23, edge_prompt);
     fbBuilder.addReference(24, edge_subtitle);
 

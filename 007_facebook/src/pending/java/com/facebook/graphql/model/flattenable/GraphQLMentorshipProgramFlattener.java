@@ -38,7 +38,7 @@ public final class GraphQLMentorshipProgramFlattener {
             // isSeenNux at 8 and getCount at 11 are read straight from their getters. The other
             // eleven numbers take locals computed before the call with 13, so a new nested or text
             // field needs its local added above that call.
-            flatBufferBuilder.a(8, graphQLMentorshipProgram.isSeenNux());
+            flatBufferBuilder.a(8, graphQLMentorshipProgram.getSeenNux());
             flatBufferBuilder.c(9, urlOffset);
             flatBufferBuilder.c(10, pendingMemberRoleOffset);
             flatBufferBuilder.b(11, graphQLMentorshipProgram.getCount());

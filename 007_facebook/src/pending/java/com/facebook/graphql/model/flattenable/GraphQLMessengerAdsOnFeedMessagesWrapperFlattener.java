@@ -19,7 +19,7 @@ public final class GraphQLMessengerAdsOnFeedMessagesWrapperFlattener {
             int campaignIdOffset = flatBufferBuilder.b(model.getCampaignId());
             // 3 covers indices 0 through 2.
             flatBufferBuilder.c(3);
-            flatBufferBuilder.a(0, model.isEnabled());
+            flatBufferBuilder.a(0, model.getOnFeed());
             flatBufferBuilder.c(1, messagesOffset);
             flatBufferBuilder.c(2, campaignIdOffset);
             offset = flatBufferBuilder.c();

@@ -16,10 +16,10 @@ public final class GraphQLMessengerViewerGroupThreadFlattener {
             // Thread key, image and other thread key are flattened through ModelHelper; name,
             // label and description go through b(...). All are done before c(8).
             int threadKeyOffset = ModelHelper.flatten(flatBufferBuilder, model.getThreadKey());
-            int nameOffset = flatBufferBuilder.b(model.getName());
+            int nameOffset = flatBufferBuilder.b(model.getThreadId());
             int imageOffset = ModelHelper.flatten(flatBufferBuilder, model.getImage());
-            int labelOffset = flatBufferBuilder.b(model.getLabel());
-            int descriptionOffset = flatBufferBuilder.b(model.getDescription());
+            int labelOffset = flatBufferBuilder.b(model.getSubtitle());
+            int descriptionOffset = flatBufferBuilder.b(model.getUrl());
             int otherThreadKeyOffset = ModelHelper.flatten(flatBufferBuilder, model.getOtherThreadKey());
             // 8 is the highest index, 7, plus one. Index 6 is never written here.
             flatBufferBuilder.c(8);

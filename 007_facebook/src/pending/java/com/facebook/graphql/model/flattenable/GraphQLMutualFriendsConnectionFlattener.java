@@ -14,7 +14,7 @@ public final class GraphQLMutualFriendsConnectionFlattener {
         // A null model gives 0 and the builder is not called.
         int offset = 0;
         if (model != null) {
-            int friendsOffset = ModelHelper.flatten(flatBufferBuilder, model.getFriends());
+            int friendsOffset = ModelHelper.flatten(flatBufferBuilder, model.getNodes());
             int pageInfoOffset = ModelHelper.flatten(flatBufferBuilder, model.getPageInfo());
             // 3 is one past index 2, the last slot written.
             flatBufferBuilder.c(3);

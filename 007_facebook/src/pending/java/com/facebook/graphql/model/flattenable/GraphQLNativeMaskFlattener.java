@@ -15,18 +15,18 @@ public final class GraphQLNativeMaskFlattener {
         }
         // Nested assets, the camera config and the strings are all flattened before c(25). Nothing
         // nested is built after that call.
-        int assetsOffset = ModelHelper.flatten(flatBufferBuilder, mask.getAssets());
-        int maskIdOffset = flatBufferBuilder.b(mask.getMaskId());
-        int nameOffset = flatBufferBuilder.b(mask.getText2());
-        int thumbnailAssetOffset = ModelHelper.flatten(flatBufferBuilder, mask.getAsset3());
+        int assetsOffset = ModelHelper.flatten(flatBufferBuilder, mask.getSceneAssets());
+        int maskIdOffset = flatBufferBuilder.b(mask.getName());
+        int nameOffset = flatBufferBuilder.b(mask.getSourceUrl());
+        int thumbnailAssetOffset = ModelHelper.flatten(flatBufferBuilder, mask.getPrimaryAsset());
         int urlOffset = flatBufferBuilder.b(mask.getLabel());
-        int maskAssetsOffset = ModelHelper.flatten(flatBufferBuilder, mask.getAssetList5());
-        int frameAssetsOffset = ModelHelper.flatten(flatBufferBuilder, mask.getFrameAssets());
-        int faceAssetOffset = ModelHelper.flatten(flatBufferBuilder, mask.getAsset11());
-        int cameraConfigOffset = ModelHelper.flatten(flatBufferBuilder, mask.getPlanarCameraConfig());
-        int labelOffset = flatBufferBuilder.b(mask.getLabel());
-        int overlayAssetsOffset = ModelHelper.flatten(flatBufferBuilder, mask.getAssetList16());
-        int supplementalAssetsOffset = ModelHelper.flatten(flatBufferBuilder, mask.getAssetList18());
+        int maskAssetsOffset = ModelHelper.flatten(flatBufferBuilder, mask.getMeshAssets());
+        int frameAssetsOffset = ModelHelper.flatten(flatBufferBuilder, mask.getLightAssets());
+        int faceAssetOffset = ModelHelper.flatten(flatBufferBuilder, mask.getCameraAsset());
+        int cameraConfigOffset = ModelHelper.flatten(flatBufferBuilder, mask.getCameraConfig());
+        int labelOffset = flatBufferBuilder.b(mask.getDescription());
+        int overlayAssetsOffset = ModelHelper.flatten(flatBufferBuilder, mask.getOverlayAssets());
+        int supplementalAssetsOffset = ModelHelper.flatten(flatBufferBuilder, mask.getExtraAssets());
         int backgroundAssetsOffset = ModelHelper.flatten(flatBufferBuilder, mask.getBackgroundAssets());
         // 25 is one more than index 24, which is never written, and neither are 20 and 21. The
         // highest index actually used is 23, for the background assets.
@@ -39,20 +39,20 @@ public final class GraphQLNativeMaskFlattener {
         flatBufferBuilder.c(5, maskAssetsOffset);
         // The eight flags are written among the offset fields in strict index order rather than
         // grouped by kind.
-        flatBufferBuilder.a(6, mask.getFlag6());
+        flatBufferBuilder.a(6, mask.isVisible());
         flatBufferBuilder.c(7, frameAssetsOffset);
-        flatBufferBuilder.a(8, mask.getFlag8());
-        flatBufferBuilder.a(9, mask.getFlag9());
-        flatBufferBuilder.a(10, mask.getFlag10());
+        flatBufferBuilder.a(8, mask.isEnabled());
+        flatBufferBuilder.a(9, mask.isLocked());
+        flatBufferBuilder.a(10, mask.isHidden());
         flatBufferBuilder.c(11, faceAssetOffset);
-        flatBufferBuilder.a(12, mask.getFlag12());
+        flatBufferBuilder.a(12, mask.isAnimated());
         flatBufferBuilder.c(13, cameraConfigOffset);
         flatBufferBuilder.c(14, labelOffset);
-        flatBufferBuilder.a(15, mask.getFlag15());
+        flatBufferBuilder.a(15, mask.isActive());
         flatBufferBuilder.c(16, overlayAssetsOffset);
-        flatBufferBuilder.a(17, mask.getFlag17());
+        flatBufferBuilder.a(17, mask.isPinned());
         flatBufferBuilder.c(18, supplementalAssetsOffset);
-        flatBufferBuilder.a(19, mask.getFlag19());
+        flatBufferBuilder.a(19, mask.hasExtraFlag());
         flatBufferBuilder.a(22, mask.getFlag22());
         flatBufferBuilder.c(23, backgroundAssetsOffset);
         return flatBufferBuilder.c();

@@ -19,21 +19,21 @@ public final class GraphQLNegativeFeedbackActionFlattener {
         int secondaryTextOffset = ModelHelper.flatten(flatBufferBuilder, action.getSubtitle());
         int tertiaryTextOffset = ModelHelper.flatten(flatBufferBuilder, action.getTertiaryText());
         int quaternaryTextOffset = ModelHelper.flatten(flatBufferBuilder, action.getQuaternaryText());
-        int titleOffset = flatBufferBuilder.b(action.getTitle());
+        int titleOffset = flatBufferBuilder.b(action.getRawId());
         int actionTypeOffset = flatBufferBuilder.a(action.getActionType());
-        int subtitleOffset = ModelHelper.flatten(flatBufferBuilder, action.getSubtitle());
-        int profileOffset = ModelHelper.flatten(flatBufferBuilder, action.getProfile());
+        int subtitleOffset = ModelHelper.flatten(flatBufferBuilder, action.getDescription());
+        int profileOffset = ModelHelper.flatten(flatBufferBuilder, action.getActor());
         int targetTypeOffset = flatBufferBuilder.a(action.getTargetType());
-        int labelOffset = ModelHelper.flatten(flatBufferBuilder, action.getLabel());
-        int descriptionOffset = ModelHelper.flatten(flatBufferBuilder, action.getDescription());
-        int urlOffset = flatBufferBuilder.b(action.getUrl());
+        int labelOffset = ModelHelper.flatten(flatBufferBuilder, action.getConfirmationText());
+        int descriptionOffset = ModelHelper.flatten(flatBufferBuilder, action.getUndoText());
+        int urlOffset = flatBufferBuilder.b(action.getTrackingString());
         int footerOffset = ModelHelper.flatten(flatBufferBuilder, action.getFooter());
         int tagsOffset = ModelHelper.flatten(flatBufferBuilder, action.getTags());
         int nativeTemplateViewOffset = ModelHelper.flatten(flatBufferBuilder, action.getNativeTemplateView());
         // 18 is one more than the highest index, 17. Index 0 is never written; the first field,
         // isHidden, sits at 1, and from there indices run without gaps to 17.
         flatBufferBuilder.c(18);
-        flatBufferBuilder.a(1, action.isHidden());
+        flatBufferBuilder.a(1, action.getHidden());
         flatBufferBuilder.c(2, primaryTextOffset);
         flatBufferBuilder.c(3, secondaryTextOffset);
         flatBufferBuilder.c(4, tertiaryTextOffset);
@@ -48,7 +48,7 @@ public final class GraphQLNegativeFeedbackActionFlattener {
         flatBufferBuilder.c(13, urlOffset);
         flatBufferBuilder.c(14, footerOffset);
         flatBufferBuilder.c(15, tagsOffset);
-        flatBufferBuilder.a(16, action.isPinned());
+        flatBufferBuilder.a(16, action.getRequired());
         flatBufferBuilder.c(17, nativeTemplateViewOffset);
         return flatBufferBuilder.c();
     }

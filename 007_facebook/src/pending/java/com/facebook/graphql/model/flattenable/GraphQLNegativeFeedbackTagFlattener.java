@@ -36,16 +36,16 @@ public final class GraphQLNegativeFeedbackTagFlattener {
             // Count 11 is one more than the highest slot index, 10. Adding a slot means raising
             // it.
             fbb.c(11);
-            fbb.b(0, instance.getPriority());
+            fbb.b(0, instance.getTagId());
             fbb.c(1, agentMessage);
             fbb.c(2, title);
-            fbb.a(3, instance.isExclusive());
+            fbb.a(3, instance.getEnabled());
             fbb.c(4, slot4Offset);
             fbb.c(5, feedbackOption);
             fbb.c(6, subtitle);
             fbb.c(7, textInputPlaceholder);
-            fbb.a(8, instance.isSelected());
-            fbb.a(9, instance.isDisabled());
+            fbb.a(8, instance.getRequired());
+            fbb.a(9, instance.getHidden());
             fbb.c(10, textInputType);
             i = fbb.c();
         }

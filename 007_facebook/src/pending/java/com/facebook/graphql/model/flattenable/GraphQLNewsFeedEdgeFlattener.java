@@ -58,14 +58,14 @@ public final class GraphQLNewsFeedEdgeFlattener {
             fbb.c(0, bumpReason);
             fbb.c(1, cacheId);
             fbb.c(2, slot2Offset);
-            fbb.a(3, instance.isSponsored());
+            fbb.a(3, instance.getHidden());
             fbb.c(4, source);
-            fbb.a(5, instance.isRead());
+            fbb.a(5, instance.getSponsored());
             fbb.c(6, node);
-            fbb.a(7, instance.getRelevanceScore());
+            fbb.a(7, instance.getRankScore());
             fbb.c(8, feedbackTriState);
-            fbb.b(9, instance.getPosition());
-            fbb.b(10, instance.getSortIndex());
+            fbb.b(9, instance.getRank());
+            fbb.b(10, instance.getPosition());
             fbb.c(11, slot11Offset);
             fbb.c(12, feedbackHideText);
             fbb.c(13, slot13Offset);
@@ -73,9 +73,9 @@ public final class GraphQLNewsFeedEdgeFlattener {
             // Slots 15, 16 and 18 are read from the instance here, while 17 and 19 take offsets
             // built above.
             fbb.b(15, instance.getSortIndex());
-            fbb.b(16, instance.getTier());
+            fbb.b(16, instance.getRankOffset());
             fbb.c(17, snippetEntity);
-            fbb.b(18, instance.getPriority());
+            fbb.b(18, instance.getCacheIndex());
             fbb.c(19, suggestedUnitNum);
             fbb.c(20, slot20Offset);
             fbb.a(21, instance.getTimestamp());

@@ -53,7 +53,7 @@ public final class GraphQLObjectionableContentWarningScreenTextFlattener {
             fbb.c(1, body);
             fbb.c(2, primaryButtonText);
             fbb.c(3, secondaryButtonText);
-            fbb.a(4, instance.getRequiresConfirmation());
+            fbb.a(4, instance.isDismissible());
             fbb.c(5, helpText);
             fbb.c(6, learnMoreUrl);
             fbb.c(7, footerText);

@@ -62,15 +62,15 @@ public final class GraphQLOfferFlattener {
             fbb.c(6, mobileRedirectLink);
             fbb.c(7, id);
             fbb.c(8, dateFormatTimezone);
-            fbb.a(9, instance.getCreationTime());
+            fbb.a(9, instance.getExpirationTime());
             fbb.c(10, saveDescription);
             fbb.c(11, viewerCouponText);
             fbb.c(12, shortDescriptionWithEntities);
             fbb.c(13, expirationStyle);
             fbb.c(14, viewerRedemptionUrl);
             fbb.c(15, smsSharedLink);
-            fbb.a(16, instance.isOnlineOnly());
-            fbb.a(17, instance.isExpired());
+            fbb.a(16, instance.isRedeemable());
+            fbb.a(17, instance.isSaved());
             fbb.c(18, globalShareTrackingString);
             i = fbb.c();
         }

@@ -43,7 +43,7 @@ public final class GraphQLOfferViewFlattener {
             fbb.c(4, coupon);
             fbb.c(5, privacyScopeIcon);
             fbb.c(6, authorizedDescription);
-            fbb.a(7, instance.isPrimary());
+            fbb.a(7, instance.isPinned());
             // Slot 8 is skipped. authorizedUpdateError keeps slot 9 so that receipt and id stay at
             // 10 and 11.
             fbb.c(9, authorizedUpdateError);

@@ -17,49 +17,49 @@ public final class GraphQLOpenGraphObjectFlattener {
     public static int flatten(@Nullable GraphQLOpenGraphObject model, FlatBufferBuilder flatBufferBuilder) {
         int i = 0;
         if (model != null) {
-            int alternateNamesOffset = flatBufferBuilder.d(model.getAlternateNames());
+            int alternateNamesOffset = flatBufferBuilder.d(model.getStringsAt1());
             int applicationOffset = ModelHelper.flatten(flatBufferBuilder, model.getApplication());
-            int imageOffset = ModelHelper.flatten(flatBufferBuilder, model.getImage());
-            int descriptionOffset = flatBufferBuilder.b(model.getDescription());
-            int largeImageOffset = ModelHelper.flatten(flatBufferBuilder, model.getLargeImage());
+            int imageOffset = ModelHelper.flatten(flatBufferBuilder, model.getImageAt4());
+            int descriptionOffset = flatBufferBuilder.b(model.getHighResUrl());
+            int largeImageOffset = ModelHelper.flatten(flatBufferBuilder, model.getImageAt8());
             int feedbackOffset = ModelHelper.flatten(flatBufferBuilder, model.getFeedback());
             int externalUrlOffset = ModelHelper.flatten(flatBufferBuilder, model.getExternalUrl());
-            int titleOffset = flatBufferBuilder.b(model.getTitle());
-            int logoOffset = ModelHelper.flatten(flatBufferBuilder, model.getLogo());
+            int titleOffset = flatBufferBuilder.b(model.getIdValue());
+            int logoOffset = ModelHelper.flatten(flatBufferBuilder, model.getImageAt13());
             int locationOffset = ModelHelper.flatten(flatBufferBuilder, model.getLocation());
             int locationsOffset = ModelHelper.flatten(flatBufferBuilder, model.getLocations());
             // Music type, place type and object type go through a(...) rather than b(...) or
             // ModelHelper.flatten. If one of these lines is moved, keep each getter on the same
             // call.
             int musicTypeOffset = flatBufferBuilder.a(model.getMusicType());
-            int childObjectsOffset = ModelHelper.flatten(flatBufferBuilder, model.getChildObjects());
-            int urlOffset = flatBufferBuilder.b(model.getUrl());
+            int childObjectsOffset = ModelHelper.flatten(flatBufferBuilder, model.getOpenGraphObjects());
+            int urlOffset = flatBufferBuilder.b(model.getName());
             int storyAttachmentOffset = ModelHelper.flatten(flatBufferBuilder, model.getStoryAttachment());
-            int openGraphMetadataOffset = ModelHelper.flatten(flatBufferBuilder, model.getOpenGraphMetadata());
-            int previewImageOffset = ModelHelper.flatten(flatBufferBuilder, model.getPreviewImage());
-            int previewTextOffset = flatBufferBuilder.b(model.getPreviewText());
+            int openGraphMetadataOffset = ModelHelper.flatten(flatBufferBuilder, model.getMetadataAt23());
+            int previewImageOffset = ModelHelper.flatten(flatBufferBuilder, model.getImageAt24());
+            int previewTextOffset = flatBufferBuilder.b(model.getStringAt25());
             int placeTypeOffset = flatBufferBuilder.a(model.getPlaceType());
             int audiosOffset = ModelHelper.flatten(flatBufferBuilder, model.getAudios());
             int heroImageOffset = ModelHelper.flatten(flatBufferBuilder, model.getMediumImage());
             int coverImageOffset = ModelHelper.flatten(flatBufferBuilder, model.getLargeImage());
-            int profileImageOffset = ModelHelper.flatten(flatBufferBuilder, model.getProfileImage());
+            int profileImageOffset = ModelHelper.flatten(flatBufferBuilder, model.getImageAt32());
             int photoOffset = ModelHelper.flatten(flatBufferBuilder, model.getPhoto());
-            int thumbnailOffset = ModelHelper.flatten(flatBufferBuilder, model.getThumbnail());
-            int timelineAppCollectionOffset = ModelHelper.flatten(flatBufferBuilder, model.getTimelineAppCollection());
+            int thumbnailOffset = ModelHelper.flatten(flatBufferBuilder, model.getImageAt34());
+            int timelineAppCollectionOffset = ModelHelper.flatten(flatBufferBuilder, model.getTimelineCollection());
             int streamingImageOffset = ModelHelper.flatten(flatBufferBuilder, model.getStreamingImage());
-            int shareImageOffset = ModelHelper.flatten(flatBufferBuilder, model.getShareImage());
-            int metadataOffset = ModelHelper.flatten(flatBufferBuilder, model.getMetadata());
+            int shareImageOffset = ModelHelper.flatten(flatBufferBuilder, model.getImageAt38());
+            int metadataOffset = ModelHelper.flatten(flatBufferBuilder, model.getMetadataAt39());
             int sharingTextOffset = flatBufferBuilder.b(model.getUrl());
             int objectTypeOffset = flatBufferBuilder.a(model.getSavedState());
-            int subtitleOffset = flatBufferBuilder.b(model.getSubtitle());
-            int iconImageOffset = ModelHelper.flatten(flatBufferBuilder, model.getIconImage());
-            int logoImageOffset = ModelHelper.flatten(flatBufferBuilder, model.getLogoImage());
+            int subtitleOffset = flatBufferBuilder.b(model.getStringAt45());
+            int iconImageOffset = ModelHelper.flatten(flatBufferBuilder, model.getImageAt46());
+            int logoImageOffset = ModelHelper.flatten(flatBufferBuilder, model.getImageAt47());
             int profileVideoOffset = ModelHelper.flatten(flatBufferBuilder, model.getProfileVideo());
-            int backgroundImageOffset = ModelHelper.flatten(flatBufferBuilder, model.getBackgroundImage());
-            int thumbnailImageOffset = ModelHelper.flatten(flatBufferBuilder, model.getThumbnailImage());
-            int squareLogoOffset = ModelHelper.flatten(flatBufferBuilder, model.getSquareLogo());
-            int mediumImageOffset = ModelHelper.flatten(flatBufferBuilder, model.getMediumImage());
-            int smallImageOffset = ModelHelper.flatten(flatBufferBuilder, model.getSmallImage());
+            int backgroundImageOffset = ModelHelper.flatten(flatBufferBuilder, model.getImageAt50());
+            int thumbnailImageOffset = ModelHelper.flatten(flatBufferBuilder, model.getImageAt51());
+            int squareLogoOffset = ModelHelper.flatten(flatBufferBuilder, model.getImageAt52());
+            int mediumImageOffset = ModelHelper.flatten(flatBufferBuilder, model.getImageAt54());
+            int smallImageOffset = ModelHelper.flatten(flatBufferBuilder, model.getImageAt55());
             int mimeTypeOffset = flatBufferBuilder.b(model.getMimeType());
             int linkTextOffset = flatBufferBuilder.b(model.getLinkText());
             // 58 covers slots 0 to 57, the highest written below. Slots 0, 5, 16, 28, 29, 42, 43,
@@ -70,20 +70,20 @@ public final class GraphQLOpenGraphObjectFlattener {
             flatBufferBuilder.c(2, applicationOffset);
             // The Is... getters and the like count are passed straight in at their own slot. They
             // sit between the offset slots and keep the ascending slot order.
-            flatBufferBuilder.a(3, model.isPublished());
+            flatBufferBuilder.a(3, model.getFlagAt3());
             flatBufferBuilder.c(4, imageOffset);
             flatBufferBuilder.c(6, descriptionOffset);
-            flatBufferBuilder.a(7, model.getCreationTime());
+            flatBufferBuilder.a(7, model.getLongValueAt7());
             flatBufferBuilder.c(8, largeImageOffset);
             flatBufferBuilder.c(9, feedbackOffset);
             flatBufferBuilder.c(10, externalUrlOffset);
-            flatBufferBuilder.a(11, model.isExplicitlyShared());
+            flatBufferBuilder.a(11, model.getFlagAt11());
             flatBufferBuilder.c(12, titleOffset);
             flatBufferBuilder.c(13, logoOffset);
-            flatBufferBuilder.a(14, model.isVerified());
+            flatBufferBuilder.a(14, model.getFlagAt14());
             flatBufferBuilder.c(15, locationOffset);
             flatBufferBuilder.c(17, locationsOffset);
-            flatBufferBuilder.b(18, model.getPriority());
+            flatBufferBuilder.b(18, model.getIntValueAt18());
             flatBufferBuilder.c(19, musicTypeOffset);
             flatBufferBuilder.c(20, childObjectsOffset);
             flatBufferBuilder.c(21, urlOffset);
@@ -98,7 +98,7 @@ public final class GraphQLOpenGraphObjectFlattener {
             flatBufferBuilder.c(32, profileImageOffset);
             flatBufferBuilder.c(33, photoOffset);
             flatBufferBuilder.c(34, thumbnailOffset);
-            flatBufferBuilder.a(35, model.isSpam());
+            flatBufferBuilder.a(35, model.getFlagAt35());
             flatBufferBuilder.c(36, timelineAppCollectionOffset);
             flatBufferBuilder.c(37, streamingImageOffset);
             flatBufferBuilder.c(38, shareImageOffset);

@@ -26,16 +26,16 @@ public final class GraphQLProductItemFlattener {
         int checkoutStyle = flatBufferBuilder.createEnum(model.getCheckoutStyle());
         int productVisibility = flatBufferBuilder.createEnum(model.getVisibility());
         int currencyQuantity = ModelHelper.flatten(flatBufferBuilder, model.getOriginalPrice());
-        int subtitle = flatBufferBuilder.createString(model.getSubtitle());
+        int subtitle = flatBufferBuilder.createString(model.getBrandName());
         int summary = flatBufferBuilder.createString(model.getCurrencyCode());
-        int url = flatBufferBuilder.createString(model.getUrl());
+        int url = flatBufferBuilder.createString(model.getSubtitle());
         int primaryImage = ModelHelper.flatten(flatBufferBuilder, model.getMainImage());
         int feedback = ModelHelper.flatten(flatBufferBuilder, model.getFeedback());
         int legacyImage = ModelHelper.flatten(flatBufferBuilder, model.getLegacyIcon());
         int headline = flatBufferBuilder.createString(model.getUrl());
         int thumbnailImage = ModelHelper.flatten(flatBufferBuilder, model.getThumbnailImage());
         int heroImage = ModelHelper.flatten(flatBufferBuilder, model.getHeroImage());
-        int images = ModelHelper.flatten(flatBufferBuilder, model.getImages());
+        int images = ModelHelper.flatten(flatBufferBuilder, model.getLegacyImages());
         int availability = flatBufferBuilder.createEnum(model.getAvailability());
         // String lists are vectors, so they too must be finished before the table opens.
         int tags = flatBufferBuilder.createStringList(model.getTags());
@@ -70,7 +70,7 @@ public final class GraphQLProductItemFlattener {
         int barcode = flatBufferBuilder.createString(model.getProductUrl());
         int altImage = ModelHelper.flatten(flatBufferBuilder, model.getShippingImage());
         int swatchImage = ModelHelper.flatten(flatBufferBuilder, model.getSecondaryImage());
-        int categories = flatBufferBuilder.createStringList(model.getCategories());
+        int categories = flatBufferBuilder.createStringList(model.getLegacyTags());
         int groupItem = ModelHelper.flatten(flatBufferBuilder, model.getGroupCommerceItem());
         int platform = flatBufferBuilder.createEnum(model.getPlatform());
         int overlayImage = ModelHelper.flatten(flatBufferBuilder, model.getLegacyHeroImage());
@@ -110,7 +110,7 @@ public final class GraphQLProductItemFlattener {
         flatBufferBuilder.addOffset(16, thumbnailImage);
         flatBufferBuilder.addOffset(17, heroImage);
         flatBufferBuilder.addOffset(18, images);
-        flatBufferBuilder.addValue(19, model.isFeatured());
+        flatBufferBuilder.addValue(19, model.getSoldOut());
         flatBufferBuilder.addOffset(20, availability);
         flatBufferBuilder.addOffset(21, tags);
         flatBufferBuilder.addOffset(22, salePrice);

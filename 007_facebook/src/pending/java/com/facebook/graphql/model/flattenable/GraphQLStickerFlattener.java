@@ -20,7 +20,7 @@ public final class GraphQLStickerFlattener {
         // Every child offset, whether for a nested object, a string or an enum, is taken here,
         // before startObject, because the builder cannot create any of them while the table is
         // open. Keep each new child in this block.
-        int thumbnailImageOffset = ModelHelper.flatten(flatBufferBuilder, frag.getThumbnailImage());
+        int thumbnailImageOffset = ModelHelper.flatten(flatBufferBuilder, frag.getImage());
         int previewImageOffset = ModelHelper.flatten(flatBufferBuilder, frag.getPreviewImage());
         // Creation order here only affects where data lands in the buffer. Each field's slot is
         // fixed by the index passed to addReference.
@@ -32,25 +32,25 @@ public final class GraphQLStickerFlattener {
         int tinyImageOffset = ModelHelper.flatten(flatBufferBuilder, frag.getTinyImage());
         int extraLargeImageOffset = ModelHelper.flatten(flatBufferBuilder, frag.getAnimatedImage());
         int hugeImageOffset = ModelHelper.flatten(flatBufferBuilder, frag.getStaticImage());
-        int retinaImageOffset = ModelHelper.flatten(flatBufferBuilder, frag.getRetinaImage());
-        int animatedImageOffset = ModelHelper.flatten(flatBufferBuilder, frag.getAnimatedImage());
-        int animatedThumbnailOffset = ModelHelper.flatten(flatBufferBuilder, frag.getAnimatedThumbnail());
-        int staticImageOffset = ModelHelper.flatten(flatBufferBuilder, frag.getStaticImage());
+        int retinaImageOffset = ModelHelper.flatten(flatBufferBuilder, frag.getAnimatedThumbnail());
+        int animatedImageOffset = ModelHelper.flatten(flatBufferBuilder, frag.getIconImage());
+        int animatedThumbnailOffset = ModelHelper.flatten(flatBufferBuilder, frag.getBadgeImage());
+        int staticImageOffset = ModelHelper.flatten(flatBufferBuilder, frag.getOverlayImage());
         int spriteImageOffset = ModelHelper.flatten(flatBufferBuilder, frag.getBackgroundImage());
-        int iconImageOffset = ModelHelper.flatten(flatBufferBuilder, frag.getIconImage());
-        int badgeImageOffset = ModelHelper.flatten(flatBufferBuilder, frag.getBadgeImage());
+        int iconImageOffset = ModelHelper.flatten(flatBufferBuilder, frag.getForegroundImage());
+        int badgeImageOffset = ModelHelper.flatten(flatBufferBuilder, frag.getShadowImage());
         int labelOffset = flatBufferBuilder.createString(frag.getCaption());
         int closeupImageOffset = ModelHelper.flatten(flatBufferBuilder, frag.getPressedImage());
-        int altTextOffset = flatBufferBuilder.createString(frag.getAltText());
-        int backgroundImageOffset = ModelHelper.flatten(flatBufferBuilder, frag.getBackgroundImage());
-        int foregroundImageOffset = ModelHelper.flatten(flatBufferBuilder, frag.getForegroundImage());
-        int captionOffset = flatBufferBuilder.createString(frag.getCaption());
-        int accessibilityLabelOffset = flatBufferBuilder.createString(frag.getAccessibilityLabel());
-        int overlayImageOffset = ModelHelper.flatten(flatBufferBuilder, frag.getOverlayImage());
+        int altTextOffset = flatBufferBuilder.createString(frag.getAccessibilityLabel());
+        int backgroundImageOffset = ModelHelper.flatten(flatBufferBuilder, frag.getHoverImage());
+        int foregroundImageOffset = ModelHelper.flatten(flatBufferBuilder, frag.getFocusImage());
+        int captionOffset = flatBufferBuilder.createString(frag.getAltText());
+        int accessibilityLabelOffset = flatBufferBuilder.createString(frag.getStickerUrl());
+        int overlayImageOffset = ModelHelper.flatten(flatBufferBuilder, frag.getRetinaImage());
         int assetKeyOffset = flatBufferBuilder.createString(frag.getSourceUrl());
         int bubbleImageOffset = ModelHelper.flatten(flatBufferBuilder, frag.getPreviewBannerImage());
-        int pressedImageOffset = ModelHelper.flatten(flatBufferBuilder, frag.getPressedImage());
-        int lottieImageOffset = ModelHelper.flatten(flatBufferBuilder, frag.getLottieImage());
+        int pressedImageOffset = ModelHelper.flatten(flatBufferBuilder, frag.getLottieImage());
+        int lottieImageOffset = ModelHelper.flatten(flatBufferBuilder, frag.getGifImage());
         int packNameOffset = flatBufferBuilder.createString(frag.getFormat());
         int dimmedImageOffset = ModelHelper.flatten(flatBufferBuilder, frag.getContentImage());
         int mimeTypeOffset = flatBufferBuilder.createString(frag.getContentUrl());
@@ -75,7 +75,7 @@ public final class GraphQLStickerFlattener {
         flatBufferBuilder.addNumber(4, frag.getWidth());
         flatBufferBuilder.addNumber(5, frag.getHeight());
         flatBufferBuilder.addNumber(6, frag.getFrameCount());
-        flatBufferBuilder.addNumber(7, frag.getVersion());
+        flatBufferBuilder.addNumber(7, frag.getFrameRate());
         flatBufferBuilder.addReference(8, uriOffset);
         flatBufferBuilder.addReference(9, stillImageOffset);
         flatBufferBuilder.addReference(10, largeImageOffset);

@@ -40,13 +40,13 @@ public final class GraphQLStoryAttachmentStyleInfoFlattener {
       model.getTitle());
     int flatBufferBuilderOffset3 = ModelHelper.flatten(flatBufferBuilder,
       model.getGeoRectangle());
-    int flatBufferBuilderOffset4 = flatBufferBuilder.b(model.getSubtitle());
-    int flatBufferBuilderOffset5 = flatBufferBuilder.b(model.getDescription());
+    int flatBufferBuilderOffset4 = flatBufferBuilder.b(model.getSummary());
+    int flatBufferBuilderOffset5 = flatBufferBuilder.b(model.getBodyText());
     // getSupportedOrientation is written up front like the strings. getField38Value,
     // getCompressionLevel, getExtensionStyle and getListStyle are handled the same way, so their
     // offsets are stored through the same indexed call as string offsets.
     int flatBufferBuilderOffset6 = flatBufferBuilder.a(model.getOrientation());
-    int flatBufferBuilderOffset7 = flatBufferBuilder.b(model.getFooter());
+    int flatBufferBuilderOffset7 = flatBufferBuilder.b(model.getIconUrl());
     int flatBufferBuilderOffset8 = flatBufferBuilder.b(model.getPreviewUrl());
     int flatBufferBuilderOffset9 = flatBufferBuilder.b(model.getThumbnailUrl());
     int flatBufferBuilderOffset10 = flatBufferBuilder.b(model.getVideoUrl());
@@ -56,10 +56,10 @@ public final class GraphQLStoryAttachmentStyleInfoFlattener {
       model.getLocation());
     int flatBufferBuilderOffset13 = ModelHelper.flatten(flatBufferBuilder,
       model.getImage());
-    int flatBufferBuilderOffset14 = flatBufferBuilder.b(model.getCaption());
+    int flatBufferBuilderOffset14 = flatBufferBuilder.b(model.getTitle());
     int flatBufferBuilderOffset15 = ModelHelper.flatten(flatBufferBuilder,
       model.getLocations());
-    int flatBufferBuilderOffset16 = flatBufferBuilder.b(model.getAccessibilityLabel());
+    int flatBufferBuilderOffset16 = flatBufferBuilder.b(model.getLabel());
     int flatBufferBuilderOffset17 = flatBufferBuilder.b(model.getDescription());
     int flatBufferBuilderOffset18 = ModelHelper.flatten(flatBufferBuilder,
       model.getRecommendationInfo());
@@ -113,8 +113,8 @@ public final class GraphQLStoryAttachmentStyleInfoFlattener {
     int flatBufferBuilderOffset49 = flatBufferBuilder.a(model.getCompressionLevel());
     int flatBufferBuilderOffset50 = ModelHelper.flatten(flatBufferBuilder,
       model.getScheduledAnnouncement());
-    int flatBufferBuilderOffset51 = flatBufferBuilder.b(model.getPromptText());
-    int flatBufferBuilderOffset52 = flatBufferBuilder.b(model.getSourceName());
+    int flatBufferBuilderOffset51 = flatBufferBuilder.b(model.getAccessibilityText());
+    int flatBufferBuilderOffset52 = flatBufferBuilder.b(model.getAccessibilityLabel());
     int flatBufferBuilderOffset53 = flatBufferBuilder.a(model.getExtensionStyle());
     int flatBufferBuilderOffset54 = ModelHelper.flatten(flatBufferBuilder,
       model.getUser());

@@ -15,8 +15,8 @@ public final class GraphQLStoryTextFontObjectFlattener {
         int __id = 0;
         if (model != null) {
             int offset_font_family = builder.b(model.getFontName());
-            int offset_font_name = builder.b(model.getFontName());
-            int offset_font_url = builder.b(model.getFontUrl());
+            int offset_font_name = builder.b(model.getFontUrl());
+            int offset_font_url = builder.b(model.getFontStyle());
             int offset_font_style = builder.b(model.getFontStyle());
             builder.c(5);
             builder.c(0, offset_font_family);

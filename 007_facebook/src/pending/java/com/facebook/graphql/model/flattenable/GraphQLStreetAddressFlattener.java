@@ -15,11 +15,11 @@ public final class GraphQLStreetAddressFlattener {
     public static int flatten(@Nullable GraphQLStreetAddress model, FlatBufferBuilder builder) {
         int __id = 0;
         if (model != null) {
-            int offset_city = builder.b(model.getCity());
-            int offset_state = builder.b(model.getState());
-            int offset_country = builder.b(model.getCountry());
+            int offset_city = builder.b(model.getStreet());
+            int offset_state = builder.b(model.getCity());
+            int offset_country = builder.b(model.getState());
             int offset_postal_code = builder.b(model.getCountry());
-            int offset_street = builder.b(model.getStreet());
+            int offset_street = builder.b(model.getZipCode());
             int offset_neighborhood = builder.b(model.getNeighborhood());
             int offset_region = builder.b(model.getSubdivision());
             int offset_district = builder.b(model.getLocality());

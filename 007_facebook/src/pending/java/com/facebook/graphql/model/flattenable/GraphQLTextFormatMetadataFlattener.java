@@ -22,10 +22,10 @@ public final class GraphQLTextFormatMetadataFlattener {
             int fontFamilyOffset = flatBufferBuilder.b(graphQLTextFormatMetadata.getTextColor());
             int fontStyleOffset = flatBufferBuilder.b(graphQLTextFormatMetadata.getBackgroundColor());
             int textAlignmentOffset = flatBufferBuilder.b(graphQLTextFormatMetadata.getAlignment());
-            int textColorOffset = flatBufferBuilder.b(graphQLTextFormatMetadata.getTextColor());
-            int backgroundColorOffset = flatBufferBuilder.b(graphQLTextFormatMetadata.getBackgroundColor());
-            int backgroundImageOffset = ModelHelper.flatten(flatBufferBuilder, graphQLTextFormatMetadata.getBackgroundImage());
-            int shadowColorOffset = flatBufferBuilder.b(graphQLTextFormatMetadata.getShadowColor());
+            int textColorOffset = flatBufferBuilder.b(graphQLTextFormatMetadata.getDecoration());
+            int backgroundColorOffset = flatBufferBuilder.b(graphQLTextFormatMetadata.getShadowColor());
+            int backgroundImageOffset = ModelHelper.flatten(flatBufferBuilder, graphQLTextFormatMetadata.getIcon());
+            int shadowColorOffset = flatBufferBuilder.b(graphQLTextFormatMetadata.getFontWeight());
             int borderColorOffset = flatBufferBuilder.b(graphQLTextFormatMetadata.getLineSpacing());
             int underlineColorOffset = flatBufferBuilder.b(graphQLTextFormatMetadata.getLetterSpacing());
             int highlightColorOffset = flatBufferBuilder.b(graphQLTextFormatMetadata.getTextTransform());

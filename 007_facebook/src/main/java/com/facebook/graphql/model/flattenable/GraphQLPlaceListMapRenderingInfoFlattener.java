@@ -16,9 +16,9 @@ public final class GraphQLPlaceListMapRenderingInfoFlattener {
 
         // All three nested values are flattened first. Their offsets then fill indices 0, 1 and 2
         // in the order they were computed, matching the count of 3.
-        int offset_aggregated_pins = ModelHelper.a(fbb, input.getAggregatedPins());
-        int offset_items = ModelHelper.a(fbb, input.getItems());
-        int offset_geo_rectangle = ModelHelper.a(fbb, input.getRectangle());
+        int offset_aggregated_pins = ModelHelper.a(fbb, input.getClustersWithinBoundingBox());
+        int offset_items = ModelHelper.a(fbb, input.getLonersWithinBoundingBox());
+        int offset_geo_rectangle = ModelHelper.a(fbb, input.getMapBoundingBox());
 
         fbb.c(3);
         fbb.c(0, offset_aggregated_pins);

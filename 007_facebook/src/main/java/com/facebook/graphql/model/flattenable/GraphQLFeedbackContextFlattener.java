@@ -21,10 +21,10 @@ public final class GraphQLFeedbackContextFlattener {
             int browserPrefetchTypeOffset = builder.a(graphQLFeedbackContext.getBrowserPrefetchType());
             int recentCommentsOffset = ModelHelper.flatten(builder, graphQLFeedbackContext.getRecentComments());
             int readLikelihoodOffset = builder.a(graphQLFeedbackContext.getReadLikelihood());
-            int topCommentsOffset = ModelHelper.flatten(builder, graphQLFeedbackContext.getTopComments());
+            int topCommentsOffset = ModelHelper.flatten(builder, graphQLFeedbackContext.getAllComments());
             int relevantReactorsOffset = ModelHelper.flatten(builder, graphQLFeedbackContext.getRelevantReactors());
-            int stringValuesOffset = builder.d(graphQLFeedbackContext.getStringValues());
-            int inlineInteractionLikelihoodOffset = builder.a(graphQLFeedbackContext.getInlineInteractionLikelihood());
+            int stringValuesOffset = builder.d(graphQLFeedbackContext.getStringList());
+            int inlineInteractionLikelihoodOffset = builder.a(graphQLFeedbackContext.getInlineCommentsInteractionLikelihood());
             int contextualCommentsOffset = ModelHelper.flatten(builder, graphQLFeedbackContext.getContextualComments());
             // 18 covers indices 0 to 17. Indices 14 and 15 are never written here.
             builder.c(18);
@@ -33,18 +33,18 @@ public final class GraphQLFeedbackContextFlattener {
             builder.c(2, browserPrefetchTypeOffset);
             // The two counts come straight from their getters and need no flattening step before
             // builder.c(18).
-            builder.b(3, graphQLFeedbackContext.getRankCount());
-            builder.b(4, graphQLFeedbackContext.getTotalCount());
+            builder.b(3, graphQLFeedbackContext.getCommentLimit());
+            builder.b(4, graphQLFeedbackContext.getCommentOffset());
             builder.c(5, recentCommentsOffset);
             builder.c(6, readLikelihoodOffset);
             builder.c(7, topCommentsOffset);
             builder.c(8, relevantReactorsOffset);
             builder.c(9, stringValuesOffset);
             builder.c(10, inlineInteractionLikelihoodOffset);
-            builder.a(11, graphQLFeedbackContext.isCommentsEnabled());
-            builder.a(12, graphQLFeedbackContext.isShareEnabled());
-            builder.a(13, graphQLFeedbackContext.isReactionsEnabled());
-            builder.a(16, graphQLFeedbackContext.isPreviewEnabled());
+            builder.a(11, graphQLFeedbackContext.isTruncatedFlag());
+            builder.a(12, graphQLFeedbackContext.isDisabledFlag());
+            builder.a(13, graphQLFeedbackContext.isHiddenFlag());
+            builder.a(16, graphQLFeedbackContext.isPinnedFlag());
             builder.c(17, contextualCommentsOffset);
             start = builder.c();
         }

@@ -19,31 +19,31 @@ public final class GraphQLCouponFlattener {
 
         int claimLocation = flatBufferBuilder.a(coupon.getClaimLocation());
         int story = ModelHelper.flatten(flatBufferBuilder, coupon.getStory());
-        int couponCodeStr = flatBufferBuilder.b(coupon.getCouponCode());
-        int description = ModelHelper.flatten(flatBufferBuilder, coupon.getDescription());
-        int expirationText = flatBufferBuilder.b(coupon.getExpirationText());
+        int couponCodeStr = flatBufferBuilder.b(coupon.getCouponId());
+        int description = ModelHelper.flatten(flatBufferBuilder, coupon.getFullText());
+        int expirationText = flatBufferBuilder.b(coupon.getTitle());
         int redemptionInstructions = flatBufferBuilder.b(coupon.getSubtitle());
         int page = ModelHelper.flatten(flatBufferBuilder, coupon.getPage());
         int photo = ModelHelper.flatten(flatBufferBuilder, coupon.getPhoto());
         int shortTitle = flatBufferBuilder.b(coupon.getUrl());
-        int subtitle = flatBufferBuilder.b(coupon.getSubtitle());
-        int promoCode = flatBufferBuilder.b(coupon.getPromoCode());
-        int url = flatBufferBuilder.b(coupon.getUrl());
+        int subtitle = flatBufferBuilder.b(coupon.getRedemptionUrl());
+        int promoCode = flatBufferBuilder.b(coupon.getCode());
+        int url = flatBufferBuilder.b(coupon.getDescription());
 
         // The 21 is one more than the highest slot, 20. Slot 0 is never written here, so the first
         // write goes to slot 1 and 20 slots are filled.
         flatBufferBuilder.c(21);
         // Counts, times and flags from here on go straight from their getters. Only strings and
         // nested objects use the ints computed above.
-        flatBufferBuilder.b(1, coupon.getClaimCount());
+        flatBufferBuilder.b(1, coupon.getMaxClaims());
         flatBufferBuilder.c(2, claimLocation);
         flatBufferBuilder.c(3, story);
-        flatBufferBuilder.a(4, coupon.getExpiryTime());
-        flatBufferBuilder.b(5, coupon.getMaxUses());
-        flatBufferBuilder.a(6, coupon.hasViewerClaimed());
+        flatBufferBuilder.a(4, coupon.getExpirationTime());
+        flatBufferBuilder.b(5, coupon.getRemainingCount());
+        flatBufferBuilder.a(6, coupon.getHasViewerClaimed());
         flatBufferBuilder.c(7, couponCodeStr);
-        flatBufferBuilder.a(8, coupon.isRedeemable());
-        flatBufferBuilder.a(9, coupon.isExpired());
+        flatBufferBuilder.a(8, coupon.isActive());
+        flatBufferBuilder.a(9, coupon.isShareable());
         flatBufferBuilder.a(10, coupon.isFeatured());
         flatBufferBuilder.c(11, description);
         flatBufferBuilder.c(12, expirationText);
@@ -52,7 +52,7 @@ public final class GraphQLCouponFlattener {
         flatBufferBuilder.c(15, photo);
         flatBufferBuilder.c(16, shortTitle);
         flatBufferBuilder.c(17, subtitle);
-        flatBufferBuilder.a(18, coupon.getLastUpdatedTime());
+        flatBufferBuilder.a(18, coupon.getStartTime());
         flatBufferBuilder.c(19, promoCode);
         flatBufferBuilder.c(20, url);
         return flatBufferBuilder.c();

@@ -24,7 +24,7 @@ public final class GraphQLStoryListAttachmentPromptFlattener {
         
 int i_title = fbBuilder.b(node.getText());
 
-int i_url = fbBuilder.b(node.getUrl());
+int i_url = fbBuilder.b(node.getId());
 
 int i_status = fbBuilder.a(node.getStatus());
 
@@ -32,7 +32,7 @@ int i_subtitle = fbBuilder.b(node.getLabel());
 
 int i_actionLabel = fbBuilder.b(node.getUrl());
 
-int i_text = ModelHelper.a(fbBuilder, node.getText());
+int i_text = ModelHelper.a(fbBuilder, node.getTextFormatMetadata());
 
 
         fbBuilder.c(6);

@@ -20,11 +20,11 @@ public final class GraphQLAttachmentPropertyFlattener {
         if (graphQLAttachmentProperty == null) {
             return 0;
         }
-        int field0Offset = flatBufferBuilder.createString(graphQLAttachmentProperty.getTitle());
-        int field1Offset = flatBufferBuilder.createString(graphQLAttachmentProperty.getUrl());
+        int field0Offset = flatBufferBuilder.createString(graphQLAttachmentProperty.getName());
+        int field1Offset = flatBufferBuilder.createString(graphQLAttachmentProperty.getMediaType());
         int field2Offset = flatBufferBuilder.createString(graphQLAttachmentProperty.getUrl());
-        int field3Offset = flatBufferBuilder.createString(graphQLAttachmentProperty.getLegacyLabel());
-        int field4Offset = ModelHelper.flatten(flatBufferBuilder, graphQLAttachmentProperty.getText());
+        int field3Offset = flatBufferBuilder.createString(graphQLAttachmentProperty.getDescription());
+        int field4Offset = ModelHelper.flatten(flatBufferBuilder, graphQLAttachmentProperty.getDisplayText());
         flatBufferBuilder.startObject(5);
         flatBufferBuilder.addReference(0, field0Offset);
         flatBufferBuilder.addReference(1, field1Offset);

@@ -17,30 +17,30 @@ public final class GraphQLContactRecommendationFieldFlattener {
         if (graphQLContactRecommendationField == null) {
             return 0;
         }
-        int actor = ModelHelper.flatten(flatBufferBuilder, graphQLContactRecommendationField.getActor());
-        int feedback = ModelHelper.flatten(flatBufferBuilder, graphQLContactRecommendationField.getFeedback());
-        int title = flatBufferBuilder.b(graphQLContactRecommendationField.getTitle());
-        int image = ModelHelper.flatten(flatBufferBuilder, graphQLContactRecommendationField.getImage());
-        int subtitle = flatBufferBuilder.b(graphQLContactRecommendationField.getSubtitle());
-        int photos = ModelHelper.flatten(flatBufferBuilder, graphQLContactRecommendationField.getPhotos());
-        int privacyScope = ModelHelper.flatten(flatBufferBuilder, graphQLContactRecommendationField.getPrivacyScope());
-        int owner = ModelHelper.flatten(flatBufferBuilder, graphQLContactRecommendationField.getOwner());
-        int story = ModelHelper.flatten(flatBufferBuilder, graphQLContactRecommendationField.getStory());
-        int description = flatBufferBuilder.b(graphQLContactRecommendationField.getDescription());
-        int text = ModelHelper.flatten(flatBufferBuilder, graphQLContactRecommendationField.getText());
-        int cover = ModelHelper.flatten(flatBufferBuilder, graphQLContactRecommendationField.getCover());
-        int thumbnail = ModelHelper.flatten(flatBufferBuilder, graphQLContactRecommendationField.getThumbnail());
+        int actor = ModelHelper.flatten(flatBufferBuilder, graphQLContactRecommendationField.actor());
+        int feedback = ModelHelper.flatten(flatBufferBuilder, graphQLContactRecommendationField.feedback());
+        int title = flatBufferBuilder.b(graphQLContactRecommendationField.id());
+        int image = ModelHelper.flatten(flatBufferBuilder, graphQLContactRecommendationField.image());
+        int subtitle = flatBufferBuilder.b(graphQLContactRecommendationField.url());
+        int photos = ModelHelper.flatten(flatBufferBuilder, graphQLContactRecommendationField.photos());
+        int privacyScope = ModelHelper.flatten(flatBufferBuilder, graphQLContactRecommendationField.privacyScope());
+        int owner = ModelHelper.flatten(flatBufferBuilder, graphQLContactRecommendationField.owner());
+        int story = ModelHelper.flatten(flatBufferBuilder, graphQLContactRecommendationField.story());
+        int description = flatBufferBuilder.b(graphQLContactRecommendationField.title());
+        int text = ModelHelper.flatten(flatBufferBuilder, graphQLContactRecommendationField.text());
+        int cover = ModelHelper.flatten(flatBufferBuilder, graphQLContactRecommendationField.coverImage());
+        int thumbnail = ModelHelper.flatten(flatBufferBuilder, graphQLContactRecommendationField.profileImage());
         // The count 19 covers indices 0 to 18; the highest written index, 18, is what needs it.
         // Indices 0, 7, 11 and 12 receive nothing here.
         flatBufferBuilder.c(19);
         // Timestamp and rank are passed directly at 1 and 8, not computed beforehand.
-        flatBufferBuilder.a(1, graphQLContactRecommendationField.getTimestamp());
+        flatBufferBuilder.a(1, graphQLContactRecommendationField.timestamp());
         flatBufferBuilder.c(2, actor);
         flatBufferBuilder.c(3, feedback);
         flatBufferBuilder.c(4, title);
         flatBufferBuilder.c(5, image);
         flatBufferBuilder.c(6, subtitle);
-        flatBufferBuilder.b(8, graphQLContactRecommendationField.getRank());
+        flatBufferBuilder.b(8, graphQLContactRecommendationField.score());
         flatBufferBuilder.c(9, photos);
         flatBufferBuilder.c(10, privacyScope);
         flatBufferBuilder.c(13, owner);

@@ -22,16 +22,16 @@ public final class GraphQLEventThemePhotoFlattener {
         int offset;
         // Every string and child model is written before startObject, because the format allows no
         // other writes while a table is open.
-        int field1Offset = ModelHelper.flatten(flatBufferBuilder, graphQLEventThemePhoto.getSmallImage());
-        int field2Offset = ModelHelper.flatten(flatBufferBuilder, graphQLEventThemePhoto.getMediumImage());
-        int field3Offset = flatBufferBuilder.createString(graphQLEventThemePhoto.getPhotoId());
-        int field4Offset = ModelHelper.flatten(flatBufferBuilder, graphQLEventThemePhoto.getLargeImage());
+        int field1Offset = ModelHelper.flatten(flatBufferBuilder, graphQLEventThemePhoto.getPhoto());
+        int field2Offset = ModelHelper.flatten(flatBufferBuilder, graphQLEventThemePhoto.getThumbnail());
+        int field3Offset = flatBufferBuilder.createString(graphQLEventThemePhoto.getId());
+        int field4Offset = ModelHelper.flatten(flatBufferBuilder, graphQLEventThemePhoto.getMediumImage());
         int field5Offset = ModelHelper.flatten(flatBufferBuilder, graphQLEventThemePhoto.getSmallImage());
         int field6Offset = ModelHelper.flatten(flatBufferBuilder, graphQLEventThemePhoto.getLargeImage());
-        int field9Offset = ModelHelper.flatten(flatBufferBuilder, graphQLEventThemePhoto.getBackgroundImage());
+        int field9Offset = ModelHelper.flatten(flatBufferBuilder, graphQLEventThemePhoto.getHdImage());
         int field11Offset = flatBufferBuilder.createString(graphQLEventThemePhoto.getUrl());
-        int field12Offset = ModelHelper.flatten(flatBufferBuilder, graphQLEventThemePhoto.getCoverImage());
-        int field13Offset = ModelHelper.flatten(flatBufferBuilder, graphQLEventThemePhoto.getHeaderImage());
+        int field12Offset = ModelHelper.flatten(flatBufferBuilder, graphQLEventThemePhoto.getBannerImage());
+        int field13Offset = ModelHelper.flatten(flatBufferBuilder, graphQLEventThemePhoto.getSquareImage());
         // Fourteen slots cover indices 0 to 13, and slots 0, 7, 8 and 10 are never written here.
         // The count must stay above the highest index added.
         flatBufferBuilder.startObject(14);

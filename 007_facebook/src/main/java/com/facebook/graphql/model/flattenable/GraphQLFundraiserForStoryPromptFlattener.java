@@ -17,12 +17,12 @@ public final class GraphQLFundraiserForStoryPromptFlattener {
         if (model == null) {
             return 0;
         }
-        int field0Offset = flatBufferBuilder.b(model.getText());
-        int field1Offset = flatBufferBuilder.b(model.getSubtext());
-        int field2Offset = flatBufferBuilder.b(model.getPromptCallToAction());
-        int field3Offset = ModelHelper.a(flatBufferBuilder, model.getPromptImage());
+        int field0Offset = flatBufferBuilder.b(model.getPromptText());
+        int field1Offset = flatBufferBuilder.b(model.getButtonText());
+        int field2Offset = flatBufferBuilder.b(model.getSubtitle());
+        int field3Offset = ModelHelper.a(flatBufferBuilder, model.getImage());
         int field4Offset = ModelHelper.a(flatBufferBuilder, model.getStory());
-        int field6Offset = flatBufferBuilder.b(model.getPromptUrl());
+        int field6Offset = flatBufferBuilder.b(model.getPromptId());
         // The 7 reaches index 6, but index 5 gets no call. field6Offset, from model.getPromptUrl(), goes to
         // index 6.
         flatBufferBuilder.c(7);

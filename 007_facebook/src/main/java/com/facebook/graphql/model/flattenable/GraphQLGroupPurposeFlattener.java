@@ -15,15 +15,15 @@ public final class GraphQLGroupPurposeFlattener {
     public static int flatten(@Nullable GraphQLGroupPurpose model, FlatBufferBuilder flatBufferBuilder) {
         int off = 0;
         if (model != null) {
-            int offset_focused_photo = ModelHelper.flatten(flatBufferBuilder, model.getFocusedPhoto());
+            int offset_focused_photo = ModelHelper.flatten(flatBufferBuilder, model.getPhoto());
             int offset_title = flatBufferBuilder.createString(model.getTitle());
-            int offset_description = flatBufferBuilder.createString(model.getDescription());
+            int offset_description = flatBufferBuilder.createString(model.getSubtitle());
             // Enums are written out of line and referenced by offset, so like strings and child
             // objects they must be created before startObject.
             int offset_purpose_type = flatBufferBuilder.createEnum(model.getPurposeType());
             int offset_image = ModelHelper.flatten(flatBufferBuilder, model.getImage());
             int offset_url = flatBufferBuilder.createString(model.getDescription());
-            int offset_legacy_name = flatBufferBuilder.createString(model.getLegacyName());
+            int offset_legacy_name = flatBufferBuilder.createString(model.getLegacyDescription());
             int offset_visibility = flatBufferBuilder.createEnum(model.getVisibility());
             // Every slot here is an offset, and the count must stay one more than the highest slot
             // index.

@@ -21,8 +21,8 @@ public final class GraphQLFaceBoxFlattener {
         // an open table are not allowed.
         int field1Offset = ModelHelper.flatten(flatBufferBuilder, graphQLFaceBox.getTopLeft());
         int field2Offset = ModelHelper.flatten(flatBufferBuilder, graphQLFaceBox.getBottomRight());
-        int field3Offset = flatBufferBuilder.createString(graphQLFaceBox.getId());
-        int field5Offset = flatBufferBuilder.createString(graphQLFaceBox.getUrl());
+        int field3Offset = flatBufferBuilder.createString(graphQLFaceBox.getFaceId());
+        int field5Offset = flatBufferBuilder.createString(graphQLFaceBox.getLabel());
         // Six slots span indices 0 to 5. Slots 0 and 4 stay empty.
         flatBufferBuilder.startObject(6);
         flatBufferBuilder.addOffset(1, field1Offset);

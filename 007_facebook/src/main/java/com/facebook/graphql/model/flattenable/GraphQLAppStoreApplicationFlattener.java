@@ -20,31 +20,31 @@ public final class GraphQLAppStoreApplicationFlattener {
         } else {
             // Every field except those at 14, 19, 20 and 23 is reduced to an offset here, before
             // flatBuilder.c(29), in ascending order of the index it is later written to.
-            int titleOffset = flatBuilder.b(t.getTitle());
-            int subtitleOffset = flatBuilder.b(t.getSubtitle());
-            int imagesOffset = ModelHelper.flatten(flatBuilder, t.getImages());
-            int descriptionOffset = ModelHelper.flatten(flatBuilder, t.getDescription());
+            int titleOffset = flatBuilder.b(t.getPackageName());
+            int subtitleOffset = flatBuilder.b(t.getDeveloperName());
+            int imagesOffset = ModelHelper.flatten(flatBuilder, t.getScreenshots());
+            int descriptionOffset = ModelHelper.flatten(flatBuilder, t.getDescriptionText());
             int downloadConnectivityPolicyOffset = flatBuilder.a(t.getDownloadConnectivityPolicy());
-            int bundleIdOffset = flatBuilder.b(t.getBundleId());
+            int bundleIdOffset = flatBuilder.b(t.getDownloadUrl());
             int installStateOffset = flatBuilder.a(t.getInstallState());
-            int priceTextOffset = ModelHelper.flatten(flatBuilder, t.getPriceText());
-            int screenshotUrlsOffset = flatBuilder.d(t.getScreenshotUrls());
-            int iconsOffset = ModelHelper.flatten(flatBuilder, t.getIcons());
-            int developerOffset = ModelHelper.flatten(flatBuilder, t.getDeveloper());
-            int categoryOffset = flatBuilder.b(t.getCategory());
-            int supportedStoresOffset = flatBuilder.e(t.getSupportedStores());
+            int priceTextOffset = ModelHelper.flatten(flatBuilder, t.getPromoText());
+            int screenshotUrlsOffset = flatBuilder.d(t.getSupportedPlatforms());
+            int iconsOffset = ModelHelper.flatten(flatBuilder, t.getBanners());
+            int developerOffset = ModelHelper.flatten(flatBuilder, t.getApplication());
+            int categoryOffset = flatBuilder.b(t.getDeepLinkUrl());
+            int supportedStoresOffset = flatBuilder.e(t.getDigitalGoodTypes());
             int summaryOffset = ModelHelper.flatten(flatBuilder, t.getTitle());
-            int storeUrlOffset = flatBuilder.b(t.getStoreUrl());
-            int adInstallExperienceOffset = flatBuilder.a(t.getAdInstallExperience());
-            int preferredInstallExperienceOffset = flatBuilder.a(t.getPreferredInstallExperience());
-            int fallbackInstallExperienceOffset = flatBuilder.a(t.getFallbackInstallExperience());
-            int deepLinkOffset = flatBuilder.b(t.getDeepLink());
-            int contributorsOffset = ModelHelper.flatten(flatBuilder, t.getContributors());
+            int storeUrlOffset = flatBuilder.b(t.getAgeRating());
+            int adInstallExperienceOffset = flatBuilder.a(t.getPrimaryAdInstallExperience());
+            int preferredInstallExperienceOffset = flatBuilder.a(t.getSecondaryAdInstallExperience());
+            int fallbackInstallExperienceOffset = flatBuilder.a(t.getTertiaryAdInstallExperience());
+            int deepLinkOffset = flatBuilder.b(t.getShortDescription());
+            int contributorsOffset = ModelHelper.flatten(flatBuilder, t.getDevelopers());
             int releaseNoteOffset = flatBuilder.b(t.getCategory());
             int versionNameOffset = flatBuilder.b(t.getSubtitle());
-            int commentsOffset = ModelHelper.flatten(flatBuilder, t.getComments());
-            int labelOffset = flatBuilder.b(t.getLabel());
-            int footnoteOffset = flatBuilder.b(t.getFootnote());
+            int commentsOffset = ModelHelper.flatten(flatBuilder, t.getReviews());
+            int labelOffset = flatBuilder.b(t.getReleaseNotes());
+            int footnoteOffset = flatBuilder.b(t.getPrivacyPolicyUrl());
             // 29 is one past the highest index, 28, and every index from 0 to 28 is written
             // exactly once.
             flatBuilder.c(29);
@@ -64,13 +64,13 @@ public final class GraphQLAppStoreApplicationFlattener {
             flatBuilder.c(13, summaryOffset);
             // Version code, rating, free flag and download count, at 14, 19, 20 and 23, are the
             // only fields read from t here rather than through a stored offset.
-            flatBuilder.b(14, t.getVersionCode());
+            flatBuilder.b(14, t.getRatingCount());
             flatBuilder.c(15, storeUrlOffset);
             flatBuilder.c(16, adInstallExperienceOffset);
             flatBuilder.c(17, preferredInstallExperienceOffset);
             flatBuilder.c(18, fallbackInstallExperienceOffset);
-            flatBuilder.b(19, t.getRating());
-            flatBuilder.a(20, t.isFree());
+            flatBuilder.b(19, t.getVersionCode());
+            flatBuilder.a(20, t.isFeatured());
             flatBuilder.c(21, deepLinkOffset);
             flatBuilder.c(22, contributorsOffset);
             flatBuilder.b(23, t.getRating());

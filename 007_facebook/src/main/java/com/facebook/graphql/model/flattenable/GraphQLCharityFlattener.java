@@ -17,15 +17,15 @@ public final class GraphQLCharityFlattener {
         if (charity != null) {
             int typeNameOffset = flatBufferBuilder.createString(charity.getTypeName());
             // The id is taken through readId, unlike the get accessors used for the other fields.
-            int idOffset = flatBufferBuilder.createString(charity.readId());
+            int idOffset = flatBufferBuilder.createString(charity.getCharityIdentifier());
             // All eight offsets are created before startObject, since strings and sub-tables
             // cannot be built while the table is open.
             int pageOffset = ModelHelper.flatten(flatBufferBuilder, charity.getPage());
-            int textWithEntitiesOffset = ModelHelper.flatten(flatBufferBuilder, charity.getTextWithEntities());
-            int nameOffset = flatBufferBuilder.createString(charity.getName());
-            int legacyTextOffset = flatBufferBuilder.createString(charity.getLegacyText());
-            int websiteUrlOffset = flatBufferBuilder.createString(charity.getWebsiteUrl());
-            int shortDescriptionOffset = flatBufferBuilder.createString(charity.getShortDescription());
+            int textWithEntitiesOffset = ModelHelper.flatten(flatBufferBuilder, charity.getDescription());
+            int nameOffset = flatBufferBuilder.createString(charity.getCharityName());
+            int legacyTextOffset = flatBufferBuilder.createString(charity.getLegacyName());
+            int websiteUrlOffset = flatBufferBuilder.createString(charity.getSummary());
+            int shortDescriptionOffset = flatBufferBuilder.createString(charity.getDonateUrl());
             flatBufferBuilder.startObject(14);
             flatBufferBuilder.addReference(0, typeNameOffset);
             flatBufferBuilder.addReference(1, idOffset);

@@ -18,8 +18,8 @@ public final class GraphQLHotspotEffectFlattener {
             // The strings and the mask object are created before startObject, because the builder
             // cannot create them inside an open table.
             int offset_id = flatBufferBuilder.createString(model.getId());
-            int offset_mask = ModelHelper.flatten(flatBufferBuilder, model.getMask());
-            int offset_url = flatBufferBuilder.createString(model.getUrl());
+            int offset_mask = ModelHelper.flatten(flatBufferBuilder, model.getNativeMask());
+            int offset_url = flatBufferBuilder.createString(model.getDisplayText());
             flatBufferBuilder.startObject(3);
             flatBufferBuilder.addOffset(0, offset_id);
             flatBufferBuilder.addOffset(1, offset_mask);

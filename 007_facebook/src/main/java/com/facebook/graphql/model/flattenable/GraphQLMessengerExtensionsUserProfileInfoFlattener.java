@@ -15,8 +15,8 @@ public final class GraphQLMessengerExtensionsUserProfileInfoFlattener {
         if (model != null) {
             // firstValue goes to index 0 and secondValue to index 1; both offsets exist before
             // c(2).
-            int firstValueOffset = flatBufferBuilder.b(model.getFirstValue());
-            int secondValueOffset = flatBufferBuilder.b(model.getSecondValue());
+            int firstValueOffset = flatBufferBuilder.b(model.getUserName());
+            int secondValueOffset = flatBufferBuilder.b(model.getProfileImageUrl());
             // 2 matches the two indices written.
             flatBufferBuilder.c(2);
             flatBufferBuilder.c(0, firstValueOffset);

@@ -16,7 +16,7 @@ public final class GraphQLFrameTextAssetConnectionFlattener {
     public static int flatten(@Nullable GraphQLFrameTextAssetConnection graphQLFrameTextAssetConnection, FlatBufferBuilder builder) {
         int start = 0;
         if (graphQLFrameTextAssetConnection != null) {
-            int assetsOffset = ModelHelper.flatten(builder, graphQLFrameTextAssetConnection.getAssets());
+            int assetsOffset = ModelHelper.flatten(builder, graphQLFrameTextAssetConnection.getFrameTextAssets());
             builder.c(1);
             builder.c(0, assetsOffset);
             start = builder.c();

@@ -16,7 +16,7 @@ public final class GraphQLPlaceListItemToRecommendingCommentsConnectionFlattener
 
         // There is only one nested value, so the count below is 1 and index 0 is its only
         // position. A null input never reaches fbb.
-        int offset_comments = ModelHelper.a(fbb, input.getComments());
+        int offset_comments = ModelHelper.a(fbb, input.getNodes());
 
         fbb.c(1);
         fbb.c(0, offset_comments);

@@ -15,7 +15,7 @@ public final class GraphQLMultilingualPostTranslationFlattener {
         int offset = 0;
         if (model != null) {
             // Dialect and text are flattened before c(2) and go to indices 0 and 1 in that order.
-            int dialectOffset = ModelHelper.flatten(flatBufferBuilder, model.getDialect());
+            int dialectOffset = ModelHelper.flatten(flatBufferBuilder, model.getLanguageDialect());
             int textOffset = ModelHelper.flatten(flatBufferBuilder, model.getText());
             // 2 is one past the last index, 1.
             flatBufferBuilder.c(2);

@@ -17,16 +17,16 @@ public final class GraphQLFrameTextAssetFlattener {
         if (model == null) {
             return 0;
         }
-        int field0Offset = ModelHelper.a(flatBufferBuilder, model.getDynamicClientTextAssets());
+        int field0Offset = ModelHelper.a(flatBufferBuilder, model.getDynamicTextAssets());
         int field1Offset = ModelHelper.a(flatBufferBuilder, model.getCustomFontResources());
         int field2Offset = flatBufferBuilder.b(model.getText());
         int field3Offset = flatBufferBuilder.b(model.getId());
-        int field4Offset = ModelHelper.a(flatBufferBuilder, model.getAnchoring());
-        int field5Offset = ModelHelper.a(flatBufferBuilder, model.getSecondaryAnchoring());
-        int field7Offset = flatBufferBuilder.b(model.getText());
-        int field8Offset = flatBufferBuilder.b(model.getLabel());
-        int field9Offset = ModelHelper.a(flatBufferBuilder, model.getSize());
-        int field10Offset = ModelHelper.a(flatBufferBuilder, model.getAlternateSize());
+        int field4Offset = ModelHelper.a(flatBufferBuilder, model.getAnchoringA());
+        int field5Offset = ModelHelper.a(flatBufferBuilder, model.getAnchoringB());
+        int field7Offset = flatBufferBuilder.b(model.getFontFamily());
+        int field8Offset = flatBufferBuilder.b(model.getTextColor());
+        int field9Offset = ModelHelper.a(flatBufferBuilder, model.getSizeA());
+        int field10Offset = ModelHelper.a(flatBufferBuilder, model.getSizeB());
         int field11Offset = flatBufferBuilder.b(model.getUrl());
         // All eleven prepared values are computed above this call. The 12 is one above the highest
         // index written below, which is 11.

@@ -16,14 +16,14 @@ public final class GraphQLLearningCourseModuleFlattener {
         int result = 0;
         if (module != null) {
             int moduleIdOffset = builder.b(module.getModuleId());
-            int moduleTitleOffset = builder.b(module.getModuleTitle());
-            int templateViewOffset = ModelHelper.flatten(builder, module.getTemplateView());
-            int urlOffset = builder.b(module.getUrl());
-            int subtitleOffset = builder.b(module.getSubtitle());
+            int moduleTitleOffset = builder.b(module.getTitle());
+            int templateViewOffset = ModelHelper.flatten(builder, module.getTemplate());
+            int urlOffset = builder.b(module.getDescription());
+            int subtitleOffset = builder.b(module.getThumbnailUrl());
             // Six slots but only five offsets. Index 0 takes getViewerCompleted() directly, so the
             // offset-backed fields start at 1.
             builder.c(6);
-            builder.a(0, module.getViewerCompleted());
+            builder.a(0, module.getHasViewerCompleted());
             builder.c(1, moduleIdOffset);
             builder.c(2, moduleTitleOffset);
             builder.c(3, templateViewOffset);

@@ -16,7 +16,7 @@ public final class GraphQLFeedbackReactionFlattener {
         int start = 0;
         if (graphQLFeedbackReaction != null) {
             builder.c(3);
-            builder.b(0, graphQLFeedbackReaction.getReactionValue());
+            builder.b(0, graphQLFeedbackReaction.getCount());
             start = builder.c();
         }
         return start;

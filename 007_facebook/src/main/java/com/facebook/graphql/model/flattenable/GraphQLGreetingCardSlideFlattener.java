@@ -17,10 +17,10 @@ public final class GraphQLGreetingCardSlideFlattener {
         if (graphQLGreetingCardSlide == null) {
             return 0;
         }
-        int a = ModelHelper.flatten(flatBufferBuilder, graphQLGreetingCardSlide.getText());
+        int a = ModelHelper.flatten(flatBufferBuilder, graphQLGreetingCardSlide.getCaption());
         int a2 = ModelHelper.flatten(flatBufferBuilder, graphQLGreetingCardSlide.getPhotos());
         int a3 = flatBufferBuilder.a(graphQLGreetingCardSlide.getSlideType());
-        int a4 = ModelHelper.flatten(flatBufferBuilder, graphQLGreetingCardSlide.getBody());
+        int a4 = ModelHelper.flatten(flatBufferBuilder, graphQLGreetingCardSlide.getFooter());
         flatBufferBuilder.c(4);
         flatBufferBuilder.c(0, a);
         flatBufferBuilder.c(1, a2);

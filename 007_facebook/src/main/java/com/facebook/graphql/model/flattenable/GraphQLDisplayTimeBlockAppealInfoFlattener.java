@@ -20,12 +20,12 @@ public final class GraphQLDisplayTimeBlockAppealInfoFlattener {
         // Every field here is a reference, so all eight offsets are produced before startObject.
         // None of these create or flatten calls may move after it.
         int field2Offset = flatBufferBuilder.createList(graphQLDisplayTimeBlockAppealInfo.getViolationType());
-        int field3Offset = ModelHelper.flatten(flatBufferBuilder, graphQLDisplayTimeBlockAppealInfo.getSummary());
+        int field3Offset = ModelHelper.flatten(flatBufferBuilder, graphQLDisplayTimeBlockAppealInfo.getMessage());
         int field4Offset = ModelHelper.flatten(flatBufferBuilder, graphQLDisplayTimeBlockAppealInfo.getPrimaryButton());
         int field5Offset = ModelHelper.flatten(flatBufferBuilder, graphQLDisplayTimeBlockAppealInfo.getSecondaryButton());
         int field6Offset = ModelHelper.flatten(flatBufferBuilder, graphQLDisplayTimeBlockAppealInfo.getWarning());
-        int field7Offset = ModelHelper.flatten(flatBufferBuilder, graphQLDisplayTimeBlockAppealInfo.getDismissButton());
-        int field8Offset = flatBufferBuilder.createString(graphQLDisplayTimeBlockAppealInfo.getLearnMoreUrl());
+        int field7Offset = ModelHelper.flatten(flatBufferBuilder, graphQLDisplayTimeBlockAppealInfo.getAppealButton());
+        int field8Offset = flatBufferBuilder.createString(graphQLDisplayTimeBlockAppealInfo.getFooter());
         int field9Offset = ModelHelper.flatten(flatBufferBuilder, graphQLDisplayTimeBlockAppealInfo.getActionSheet());
         flatBufferBuilder.startObject(10);
         flatBufferBuilder.addReference(2, field2Offset);

@@ -18,12 +18,12 @@ public final class GraphQLDisplayTimeBlockAppealButtonFlattener {
         if (graphQLDisplayTimeBlockAppealButton == null) {
             return 0;
         }
-        int field0Offset = ModelHelper.flatten(flatBufferBuilder, graphQLDisplayTimeBlockAppealButton.getLabel());
+        int field0Offset = ModelHelper.flatten(flatBufferBuilder, graphQLDisplayTimeBlockAppealButton.getText());
         int field1Offset = flatBufferBuilder.createList(graphQLDisplayTimeBlockAppealButton.getAction());
-        int field2Offset = flatBufferBuilder.createString(graphQLDisplayTimeBlockAppealButton.getUrl());
-        int field4Offset = flatBufferBuilder.createString(graphQLDisplayTimeBlockAppealButton.getTrackingTag());
-        int field5Offset = ModelHelper.flatten(flatBufferBuilder, graphQLDisplayTimeBlockAppealButton.getSubtitle());
-        int field6Offset = flatBufferBuilder.createString(graphQLDisplayTimeBlockAppealButton.getIconName());
+        int field2Offset = flatBufferBuilder.createString(graphQLDisplayTimeBlockAppealButton.getActionUrl());
+        int field4Offset = flatBufferBuilder.createString(graphQLDisplayTimeBlockAppealButton.getTrackingCode());
+        int field5Offset = ModelHelper.flatten(flatBufferBuilder, graphQLDisplayTimeBlockAppealButton.getSecondaryText());
+        int field6Offset = flatBufferBuilder.createString(graphQLDisplayTimeBlockAppealButton.getAnalyticsTag());
         flatBufferBuilder.startObject(7);
         flatBufferBuilder.addReference(0, field0Offset);
         flatBufferBuilder.addReference(1, field1Offset);

@@ -16,11 +16,11 @@ public final class GraphQLOpenGraphActionFlattener {
     public static int flatten(@Nullable GraphQLOpenGraphAction model, FlatBufferBuilder flatBufferBuilder) {
         int i = 0;
         if (model != null) {
-            int tagsOffset = flatBufferBuilder.d(model.getTags());
+            int tagsOffset = flatBufferBuilder.d(model.getActionTypes());
             int applicationOffset = ModelHelper.flatten(flatBufferBuilder, model.getApplication());
             int feedbackOffset = ModelHelper.flatten(flatBufferBuilder, model.getFeedback());
             int actionIdOffset = flatBufferBuilder.b(model.getActionId());
-            int objectOffset = ModelHelper.flatten(flatBufferBuilder, model.getObject());
+            int objectOffset = ModelHelper.flatten(flatBufferBuilder, model.getNode());
             int urlOffset = flatBufferBuilder.b(model.getUrl());
             // Seven covers slots 0 to 6. Slot 0 is never written here, so tags start at slot 1.
             flatBufferBuilder.c(7);

@@ -14,14 +14,14 @@ public final class GraphQLCreativeFilterFlattener {
         }
 
         int name = flatBufferBuilder.b(filter.getLabel());
-        int filterValue = flatBufferBuilder.b(filter.getFilterValue());
-        int label = flatBufferBuilder.b(filter.getLabel());
+        int filterValue = flatBufferBuilder.b(filter.getKeyword());
+        int label = flatBufferBuilder.b(filter.getDescription());
 
         // The 8 covers slots 0 to 7. The five flags are interleaved with the three strings, and
         // only the strings needed converting first.
         flatBufferBuilder.c(8);
-        flatBufferBuilder.a(0, filter.getMinValue());
-        flatBufferBuilder.a(1, filter.getMaxValue());
+        flatBufferBuilder.a(0, filter.getMinScore());
+        flatBufferBuilder.a(1, filter.getMaxScore());
         flatBufferBuilder.c(2, name);
         flatBufferBuilder.a(3, filter.getScale());
         flatBufferBuilder.a(4, filter.isEnabled());

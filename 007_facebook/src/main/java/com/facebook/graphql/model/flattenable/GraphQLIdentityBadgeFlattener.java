@@ -15,10 +15,10 @@ public final class GraphQLIdentityBadgeFlattener {
         int off = 0;
         if (model != null) {
             // All four strings are created before the table opens.
-            int offset_label = flatBufferBuilder.createString(model.getLabel());
-            int offset_description = flatBufferBuilder.createString(model.getDescription());
-            int offset_image_url = flatBufferBuilder.createString(model.getImageUrl());
-            int offset_tooltip = flatBufferBuilder.createString(model.getTooltip());
+            int offset_label = flatBufferBuilder.createString(model.getTitle());
+            int offset_description = flatBufferBuilder.createString(model.getSubtitle());
+            int offset_image_url = flatBufferBuilder.createString(model.getBadgeText());
+            int offset_tooltip = flatBufferBuilder.createString(model.getTooltipText());
             // Five slots cover the highest index, 4. Slot 0 is never written here, so readers see
             // its default.
             flatBufferBuilder.startObject(5);

@@ -20,7 +20,7 @@ public final class GraphQLCommentTombstoneConfigFlattener {
             // nothing nested may be built inside an open table.
             int titleOffset = flatBufferBuilder.createString(commentTombstoneConfig.getTitle());
             int subtitleOffset = flatBufferBuilder.createString(commentTombstoneConfig.getSubtitle());
-            int feedbacksOffset = ModelHelper.flatten(flatBufferBuilder, commentTombstoneConfig.getFeedbacks());
+            int feedbacksOffset = ModelHelper.flatten(flatBufferBuilder, commentTombstoneConfig.getFeedbackItems());
             flatBufferBuilder.startObject(4);
             flatBufferBuilder.addReference(0, titleOffset);
             flatBufferBuilder.addReference(1, subtitleOffset);

@@ -17,9 +17,9 @@ public final class GraphQLCommentPrivacyHintStringsFlattener {
         if (commentPrivacyHintStrings != null) {
             // All three texts are built before startObject, since they cannot be created while the
             // table is open.
-            int headerTextOffset = ModelHelper.flatten(flatBufferBuilder, commentPrivacyHintStrings.getHeaderText());
-            int subheaderTextOffset = ModelHelper.flatten(flatBufferBuilder, commentPrivacyHintStrings.getSubheaderText());
-            int footerTextOffset = ModelHelper.flatten(flatBufferBuilder, commentPrivacyHintStrings.getFooterText());
+            int headerTextOffset = ModelHelper.flatten(flatBufferBuilder, commentPrivacyHintStrings.getPrimaryHint());
+            int subheaderTextOffset = ModelHelper.flatten(flatBufferBuilder, commentPrivacyHintStrings.getSecondaryHint());
+            int footerTextOffset = ModelHelper.flatten(flatBufferBuilder, commentPrivacyHintStrings.getLearnMoreHint());
             flatBufferBuilder.startObject(5);
             flatBufferBuilder.addReference(0, headerTextOffset);
             flatBufferBuilder.addReference(1, subheaderTextOffset);

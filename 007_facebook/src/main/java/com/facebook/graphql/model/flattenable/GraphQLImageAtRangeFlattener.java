@@ -20,8 +20,8 @@ public final class GraphQLImageAtRangeFlattener {
             flatBufferBuilder.addOffset(0, offset_entity);
             // Offset and length are plain ints stored inline, and this offset is a model value,
             // not a buffer offset.
-            flatBufferBuilder.addInt(1, model.getOffset());
-            flatBufferBuilder.addInt(2, model.getLength());
+            flatBufferBuilder.addInt(1, model.getStart());
+            flatBufferBuilder.addInt(2, model.getEnd());
             off = flatBufferBuilder.endObject();
         }
         return off;
