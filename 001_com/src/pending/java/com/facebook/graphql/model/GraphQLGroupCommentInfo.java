@@ -90,15 +90,15 @@ public final class GraphQLGroupCommentInfo extends BaseModelWithTree implements 
   }
 
   public final Object readFromParser(JsonParser jp) {
-    MutableFlatBuffer flatBuffer = com.facebook.graphql.deserializers.GraphQLGroupCommentInfoDeserializer.deserializeCommentInfo(jp);
+    MutableFlatBuffer flatBuffer = com.facebook.graphql.deserializers.GraphQLGroupCommentInfoDeserializer.parse(jp);
     this.readFlatBufferFields(flatBuffer, flatBuffer.getReferencePosition(com.facebook.flatbuffers.FlatBuffer.getRootPosition(flatBuffer.getByteBuffer()), 1), jp);
     return this;
   }
 
   @Override
-  public final void serialize(JsonGenerator jg, SerializerProvider sp) {
+  public final void serialize(JsonGenerator jg, SerializerProvider sp) throws java.io.IOException {
     com.facebook.graphql.modelutil.SerializerHelpers.FlatBufferAndPosition fbAndPosition = com.facebook.graphql.modelutil.SerializerHelpers.getFlatBufferAndPosition(this);
-    com.facebook.graphql.deserializers.GraphQLGroupCommentInfoDeserializer.writeCommentInfo(fbAndPosition.flatBuffer, fbAndPosition.position, jg, sp);
+    com.facebook.graphql.deserializers.GraphQLGroupCommentInfoDeserializer.serialize(fbAndPosition.flatBuffer, fbAndPosition.position, jg, sp);
   }
 
   @Override

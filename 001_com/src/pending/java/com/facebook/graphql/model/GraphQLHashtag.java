@@ -32,7 +32,7 @@ import java.nio.ByteBuffer;
 import javax.annotation.Nullable;
 
 @GeneratedGraphQL
-public final class GraphQLHashtag extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLHashtag, NativeTemplateFragmentsTypeBridges$NativeTemplateHashtagFragmentTypeBridge$HashtagTypeBridge, TypeModel, GraphQLPersistableNode, GraphQLVisitableConsistentModel, JsonSerializable {
+public final class GraphQLHashtag extends BaseModelWithTree implements com.facebook.graphql.model.migration.bridge.NativeTemplateFragmentsBridges.NativeTemplateHashtagFragmentBridge.HashtagBridge, FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLHashtag, NativeTemplateFragmentsTypeBridges$NativeTemplateHashtagFragmentTypeBridge$HashtagTypeBridge, TypeModel, GraphQLPersistableNode, GraphQLVisitableConsistentModel, JsonSerializable {
 
     public GraphQLHashtag() {
         // Starts with no int array and no buffer; deserialize or initFromBuffer supplies the data

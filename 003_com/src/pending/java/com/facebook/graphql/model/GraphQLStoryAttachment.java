@@ -79,6 +79,15 @@ public final class GraphQLStoryAttachment extends BaseModelWithTree implements F
     @Nullable
     GraphQLMedia mediaField;
 
+    /**
+     * No slot of the attachment's table holds an id, so this is null and attachments compare by
+     * identity, as their hash code does.
+     */
+    @Nullable
+    public final String getId() {
+        return null;
+    }
+
     @Override
     public final int hashCode() {
         return HashCodeEqualsUtil.storyAttachmentHashCode(this);

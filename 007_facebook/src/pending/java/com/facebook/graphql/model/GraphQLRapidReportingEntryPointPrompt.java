@@ -108,7 +108,6 @@ public final class GraphQLRapidReportingEntryPointPrompt extends BaseModelWithTr
         return "RapidReportingEntryPointPrompt";
     }
 
-    @Override
     @Nullable
     public final String getText() {
         // Returns the same value as getTitle, including null. Changing how the title is read

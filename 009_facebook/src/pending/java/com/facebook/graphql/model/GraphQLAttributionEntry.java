@@ -46,7 +46,7 @@ public final class GraphQLAttributionEntry extends BaseModelWithTree implements
 
   @FieldOffset
   @Nullable
-  private GraphQLTextWithEntities getAttribution() {
+  public GraphQLTextWithEntities getAttribution() {
     this.attribution = (GraphQLTextWithEntities) super.getCachedModel(this.attribution, "attribution", GraphQLTextWithEntities.class, 0);
     return this.attribution;
   }
@@ -87,9 +87,9 @@ public final class GraphQLAttributionEntry extends BaseModelWithTree implements
   }
 
   @Override
-  public final Object deserializeFrom(JsonParser p) {
+  public final Object deserializeFrom(JsonParser p) throws IOException {
     FlatBufferBuilder fbb = new FlatBufferBuilder(128);
-    int position = GraphQLAttributionEntryDeserializer.deserialize(p, fbb);
+    int position = GraphQLAttributionEntryDeserializer.readAttributionEntry(p, fbb);
     // Wrap the parsed object in a root table tagged with this model's type number
     fbb.startTable(2);
     fbb.addShort((short) 472);
@@ -135,7 +135,6 @@ public final class GraphQLAttributionEntry extends BaseModelWithTree implements
     return resultGraphQLAttributionEntry != null ? resultGraphQLAttributionEntry : this;
   }
 
-  @Override
   public final int getStaticTypeId() {
     return -751942829;
   }

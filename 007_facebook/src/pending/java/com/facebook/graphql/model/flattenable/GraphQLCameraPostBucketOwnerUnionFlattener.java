@@ -17,7 +17,7 @@ public final class GraphQLCameraPostBucketOwnerUnionFlattener {
         if (cameraPostBucketOwnerUnion == null) {
             return 0;
         }
-        // All 22 offsets (strings, the tag list, enums and sub-models) are created before
+        // All 21 offsets (strings, the tag list, enums and sub-models) are created before
         // startObject, because FlatBuffers forbids building nested values inside an open table.
         // Any new referenced field must be added to this block.
         int typeNameOffset = flatBufferBuilder.createString(cameraPostBucketOwnerUnion.getTypeName());
@@ -33,7 +33,6 @@ public final class GraphQLCameraPostBucketOwnerUnionFlattener {
         int nameOffset = ModelHelper.flatten(flatBufferBuilder, cameraPostBucketOwnerUnion.getName());
         int adminTypeOffset = flatBufferBuilder.createEnum(cameraPostBucketOwnerUnion.getAdminType());
         int tagsOffset = flatBufferBuilder.createStringList(cameraPostBucketOwnerUnion.getTags());
-        int countOffset = ModelHelper.flatten(flatBufferBuilder, cameraPostBucketOwnerUnion.getCount());
         int labelOffset = flatBufferBuilder.createString(cameraPostBucketOwnerUnion.getLabel());
         int postStatusOffset = flatBufferBuilder.createEnum(cameraPostBucketOwnerUnion.getPostStatus());
         int thumbnailOffset = ModelHelper.flatten(flatBufferBuilder, cameraPostBucketOwnerUnion.getThumbnail());
@@ -41,7 +40,7 @@ public final class GraphQLCameraPostBucketOwnerUnionFlattener {
         int profilesOffset = ModelHelper.flatten(flatBufferBuilder, cameraPostBucketOwnerUnion.getProfiles());
         int qeCheckOffset = ModelHelper.flatten(flatBufferBuilder, cameraPostBucketOwnerUnion.getQeCheck());
         int storiesPostingPermissionsOffset = ModelHelper.flatten(flatBufferBuilder, cameraPostBucketOwnerUnion.getStoriesPostingPermissions());
-        int purposeOffset = flatBufferBuilder.createEnum(cameraPostBucketOwnerUnion.getPurpose());
+        int purposeOffset = ModelHelper.flatten(flatBufferBuilder, cameraPostBucketOwnerUnion.getPurpose());
         // A count of 34 covers the highest slot used here, 33. Using an index above 33 requires a
         // larger count.
         flatBufferBuilder.startObject(34);
@@ -66,7 +65,7 @@ public final class GraphQLCameraPostBucketOwnerUnionFlattener {
         flatBufferBuilder.addReference(18, tagsOffset);
         // Slot 19 is never written, so readers of that position get its default value.
         flatBufferBuilder.add(20, cameraPostBucketOwnerUnion.isSharable());
-        flatBufferBuilder.addReference(21, countOffset);
+        flatBufferBuilder.addInt(21, cameraPostBucketOwnerUnion.getCount());
         flatBufferBuilder.addReference(22, labelOffset);
         flatBufferBuilder.addReference(23, postStatusOffset);
         flatBufferBuilder.addReference(24, thumbnailOffset);

@@ -16,16 +16,16 @@ public final class GraphQLRenderableGroupMemberTagFlattener {
     public static int flatten(@Nullable GraphQLRenderableGroupMemberTag groupRenderableMemberTagModel, FlatBufferBuilder flatBufferBuilder) {
         int offset = 0;
         if (groupRenderableMemberTagModel != null) {
-            int field0Offset = flatBufferBuilder.b(groupRenderableMemberTagModel.getDeprecatedText());
+            int field0Offset = flatBufferBuilder.b(groupRenderableMemberTagModel.getLegacyText());
             int field1Offset = flatBufferBuilder.a(groupRenderableMemberTagModel.getTagType());
-            int field2Offset = flatBufferBuilder.b(groupRenderableMemberTagModel.getName());
-            int field3Offset = flatBufferBuilder.b(groupRenderableMemberTagModel.getDescription());
-            int field6Offset = ModelHelper.flatten(flatBufferBuilder, groupRenderableMemberTagModel.getRichName());
-            int field7Offset = ModelHelper.flatten(flatBufferBuilder, groupRenderableMemberTagModel.getRichDescription());
-            int field8Offset = flatBufferBuilder.b(groupRenderableMemberTagModel.getShortName());
-            int field9Offset = flatBufferBuilder.b(groupRenderableMemberTagModel.getShortDescription());
-            int field10Offset = flatBufferBuilder.b(groupRenderableMemberTagModel.getField10());
-            int field12Offset = ModelHelper.flatten(flatBufferBuilder, groupRenderableMemberTagModel.getField12());
+            int field2Offset = flatBufferBuilder.b(groupRenderableMemberTagModel.getTagName());
+            int field3Offset = flatBufferBuilder.b(groupRenderableMemberTagModel.getTagDescription());
+            int field6Offset = ModelHelper.flatten(flatBufferBuilder, groupRenderableMemberTagModel.getTitle());
+            int field7Offset = ModelHelper.flatten(flatBufferBuilder, groupRenderableMemberTagModel.getSubtitle());
+            int field8Offset = flatBufferBuilder.b(groupRenderableMemberTagModel.getAccessibilityText());
+            int field9Offset = flatBufferBuilder.b(groupRenderableMemberTagModel.getColor());
+            int field10Offset = flatBufferBuilder.b(groupRenderableMemberTagModel.getIconName());
+            int field12Offset = ModelHelper.flatten(flatBufferBuilder, groupRenderableMemberTagModel.getIcon());
             // 13 is one more than the highest index, 12. Indices 4 and 5 are never written but
             // still fall inside that count.
             flatBufferBuilder.c(13);
@@ -40,7 +40,7 @@ public final class GraphQLRenderableGroupMemberTagFlattener {
             flatBufferBuilder.c(10, field10Offset);
             // field11 is a direct value with no phase-one offset. It sits between the offset slots
             // 10 and 12.
-            flatBufferBuilder.a(11, groupRenderableMemberTagModel.getField11());
+            flatBufferBuilder.a(11, groupRenderableMemberTagModel.isHighlighted());
             flatBufferBuilder.c(12, field12Offset);
             offset = flatBufferBuilder.c();
         }

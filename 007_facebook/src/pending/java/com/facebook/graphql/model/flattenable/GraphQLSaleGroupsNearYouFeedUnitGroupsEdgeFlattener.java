@@ -18,8 +18,8 @@ public final class GraphQLSaleGroupsNearYouFeedUnitGroupsEdgeFlattener {
         if (node != null) {
             // The group and the cursor are written before any slot is filled, because FlatBuffers
             // cannot nest them inside a parent that is still being built.
-            int iid_group = ModelHelper.flatten(flatBufferBuilder, node.getGroup());
-            int iid_cursor = flatBufferBuilder.b(node.getCursor());
+            int iid_group = ModelHelper.flatten(flatBufferBuilder, node.getNode());
+            int iid_cursor = flatBufferBuilder.b(node.getTracking());
             // The 2 covers slots 0 and 1 below.
             flatBufferBuilder.c(2);
             flatBufferBuilder.c(0, iid_group);

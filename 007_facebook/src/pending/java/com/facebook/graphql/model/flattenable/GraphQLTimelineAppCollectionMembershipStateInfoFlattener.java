@@ -20,7 +20,7 @@ public final class GraphQLTimelineAppCollectionMembershipStateInfoFlattener {
             int membershipStateOffset = flatBufferBuilder.b(graphQLTimelineAppCollectionMembershipStateInfo.getName());
             // The display text goes through ModelHelper.flatten, while the membership state is a
             // plain string passed to b.
-            int displayTextOffset = ModelHelper.flatten(flatBufferBuilder, graphQLTimelineAppCollectionMembershipStateInfo.getText());
+            int displayTextOffset = ModelHelper.flatten(flatBufferBuilder, graphQLTimelineAppCollectionMembershipStateInfo.getLabel());
             flatBufferBuilder.c(2);
             flatBufferBuilder.c(0, membershipStateOffset);
             flatBufferBuilder.c(1, displayTextOffset);

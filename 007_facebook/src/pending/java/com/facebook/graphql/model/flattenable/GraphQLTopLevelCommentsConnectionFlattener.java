@@ -21,10 +21,10 @@ public final class GraphQLTopLevelCommentsConnectionFlattener {
             int pageInfoOffset = ModelHelper.flatten(flatBufferBuilder, graphQLTopLevelCommentsConnection.getPageInfo());
             // 5 spans slots 0 to 4. Slots 0 to 3 are written, and slot 4 is not.
             flatBufferBuilder.c(5);
-            flatBufferBuilder.b(0, graphQLTopLevelCommentsConnection.getCount());
+            flatBufferBuilder.b(0, graphQLTopLevelCommentsConnection.getTotalCount());
             flatBufferBuilder.c(1, edgesOffset);
             flatBufferBuilder.c(2, pageInfoOffset);
-            flatBufferBuilder.b(3, graphQLTopLevelCommentsConnection.getLoadedCount());
+            flatBufferBuilder.b(3, graphQLTopLevelCommentsConnection.getOffset());
             offset = flatBufferBuilder.c();
         }
         return offset;

@@ -16,8 +16,8 @@ public final class GraphQLNamePartFlattener {
         // straight to b() after c(3).
         int partTypeOffset = flatBufferBuilder.a(part.getPartType());
         flatBufferBuilder.c(3);
-        flatBufferBuilder.b(0, part.getStartIndex());
-        flatBufferBuilder.b(1, part.getEndIndex());
+        flatBufferBuilder.b(0, part.getLength());
+        flatBufferBuilder.b(1, part.getOffset());
         flatBufferBuilder.c(2, partTypeOffset);
         return flatBufferBuilder.c();
     }

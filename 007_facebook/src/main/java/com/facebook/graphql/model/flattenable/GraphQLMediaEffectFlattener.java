@@ -22,7 +22,7 @@ public final class GraphQLMediaEffectFlattener {
 
     // Both strings are created before startObject, while no table is open.
     int edge_typeName = fbBuilder.createString(modelInstance.getTypeName());
-    int edge_effectId = fbBuilder.createString(modelInstance.getEffectId());
+    int edge_effectId = fbBuilder.createString(modelInstance.getIdentifier());
     fbBuilder.startObject(2);
 
     fbBuilder.addReference(0, edge_typeName);

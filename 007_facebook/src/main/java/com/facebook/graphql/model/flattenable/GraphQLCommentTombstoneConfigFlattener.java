@@ -20,12 +20,12 @@ public final class GraphQLCommentTombstoneConfigFlattener {
             // nothing nested may be built inside an open table.
             int titleOffset = flatBufferBuilder.createString(commentTombstoneConfig.getTitle());
             int subtitleOffset = flatBufferBuilder.createString(commentTombstoneConfig.getSubtitle());
-            int feedbacksOffset = ModelHelper.flatten(flatBufferBuilder, commentTombstoneConfig.getFeedbacks());
+            int feedbacksOffset = ModelHelper.flatten(flatBufferBuilder, commentTombstoneConfig.getFeedbackItems());
             flatBufferBuilder.startObject(4);
             flatBufferBuilder.addReference(0, titleOffset);
             flatBufferBuilder.addReference(1, subtitleOffset);
             flatBufferBuilder.addReference(2, feedbacksOffset);
-            flatBufferBuilder.add(3, commentTombstoneConfig.isHidden());
+            flatBufferBuilder.add(3, commentTombstoneConfig.isCollapsed());
             i = flatBufferBuilder.endObject();
         }
         return i;

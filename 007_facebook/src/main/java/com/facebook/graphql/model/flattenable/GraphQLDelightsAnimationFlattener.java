@@ -18,8 +18,8 @@ public final class GraphQLDelightsAnimationFlattener {
         }
         // Strings and lists are written before startObject because no other data can be written
         // while a table is open. Only their offsets are kept until the slots are filled.
-        int field2Offset = flatBufferBuilder.createString(graphQLDelightsAnimation.getAssetUri());
-        int field3Offset = flatBufferBuilder.createString(graphQLDelightsAnimation.getAssetFormat());
+        int field2Offset = flatBufferBuilder.createString(graphQLDelightsAnimation.getAssetUrl());
+        int field3Offset = flatBufferBuilder.createString(graphQLDelightsAnimation.getAssetId());
         int field4Offset = flatBufferBuilder.createList(graphQLDelightsAnimation.getContentMode());
         int field6Offset = flatBufferBuilder.createString(graphQLDelightsAnimation.getId());
         int field7Offset = flatBufferBuilder.createString(graphQLDelightsAnimation.getName());

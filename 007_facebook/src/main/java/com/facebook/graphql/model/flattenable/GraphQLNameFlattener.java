@@ -16,9 +16,9 @@ public final class GraphQLNameFlattener {
         // All four offsets are taken before c(4). The count is four because indices 0 through 3
         // are all used, with two strings and two nested values.
         int textOffset = flatBufferBuilder.b(name.getText());
-        int partsOffset = ModelHelper.flatten(flatBufferBuilder, name.getParts());
+        int partsOffset = ModelHelper.flatten(flatBufferBuilder, name.getNameParts());
         int nestedNameOffset = ModelHelper.flatten(flatBufferBuilder, name.getNestedName());
-        int shortTextOffset = flatBufferBuilder.b(name.getShortText());
+        int shortTextOffset = flatBufferBuilder.b(name.getText());
         flatBufferBuilder.c(4);
         flatBufferBuilder.c(0, textOffset);
         flatBufferBuilder.c(1, partsOffset);
