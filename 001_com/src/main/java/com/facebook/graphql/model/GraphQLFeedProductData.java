@@ -25,6 +25,9 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLFeedProductData extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLFeedProductData, TypeModel, GraphQLVisitableModel {
+  /** Marks an absent product data field. */
+  static final GraphQLFeedProductData DEFAULT_INSTANCE = new GraphQLFeedProductData();
+
 
   public GraphQLFeedProductData() {
     this(null, null);

@@ -17,7 +17,7 @@ public final class GraphQLEventViewerCapabilityFlattener {
         if (graphQLEventViewerCapability != null) {
             // The enum list is the only out-of-line value, so it alone is written before the table
             // opens.
-            int field16Offset = flatBufferBuilder.createEnumList(graphQLEventViewerCapability.getSeenState());
+            int field16Offset = flatBufferBuilder.createEnum(graphQLEventViewerCapability.getSeenState());
             // Seventeen slots span indices 0 to 16. Slots 1, 4, 6, 7, 9, 10 and 12 are left
             // unwritten.
             flatBufferBuilder.startObject(17);

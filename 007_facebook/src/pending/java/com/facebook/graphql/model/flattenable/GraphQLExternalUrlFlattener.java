@@ -39,7 +39,7 @@ public final class GraphQLExternalUrlFlattener {
         int field27Offset = ModelHelper.flatten(flatBufferBuilder, graphQLExternalUrl.getProfile());
         int field28Offset = flatBufferBuilder.createString(graphQLExternalUrl.getFallbackUrl());
         // The enum list is a vector like the string list, so it too must come before the table.
-        int field29Offset = flatBufferBuilder.createEnumList(graphQLExternalUrl.getSavedState());
+        int field29Offset = flatBufferBuilder.createEnum(graphQLExternalUrl.getSavedState());
         int field30Offset = ModelHelper.flatten(flatBufferBuilder, graphQLExternalUrl.getRelatedArticle());
         int field34Offset = flatBufferBuilder.createString(graphQLExternalUrl.getShareUrl());
         int field37Offset = ModelHelper.flatten(flatBufferBuilder, graphQLExternalUrl.getLegacyText());
@@ -49,7 +49,7 @@ public final class GraphQLExternalUrlFlattener {
         flatBufferBuilder.addOffset(2, field2Offset);
         flatBufferBuilder.addOffset(3, field3Offset);
         // Slot 5 is the only scalar. It is read from the model here and stored inline.
-        flatBufferBuilder.addBoolean(5, graphQLExternalUrl.getLastFetchTime());
+        flatBufferBuilder.addLong(5, graphQLExternalUrl.getLastFetchTime());
         flatBufferBuilder.addOffset(7, field7Offset);
         flatBufferBuilder.addOffset(8, field8Offset);
         flatBufferBuilder.addOffset(9, field9Offset);

@@ -25,7 +25,7 @@ public final class GraphQLFeedBackendDataFlattener {
             flatBufferBuilder.startObject(13);
             flatBufferBuilder.addOffset(0, field0Offset);
             flatBufferBuilder.addOffset(1, field1Offset);
-            flatBufferBuilder.addBoolean(2, graphQLFeedBackendData.getDoubleAt2());
+            flatBufferBuilder.addDouble(2, graphQLFeedBackendData.getDoubleAt2());
             flatBufferBuilder.addInt(3, graphQLFeedBackendData.getIntAt3());
             flatBufferBuilder.addOffset(6, field6Offset);
             flatBufferBuilder.addBoolean(7, graphQLFeedBackendData.getBooleanAt7());

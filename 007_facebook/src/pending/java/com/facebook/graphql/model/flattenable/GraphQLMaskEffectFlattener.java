@@ -31,7 +31,7 @@ public final class GraphQLMaskEffectFlattener {
     int edge_preview_image = ModelHelper.flatten(fbBuilder, modelInstance.getIcon());
     int edge_label = fbBuilder.createString(modelInstance.getPreviewUrl());
     int edge_application = ModelHelper.flatten(fbBuilder, modelInstance.getApplication());
-    int edge_capture_modes = fbBuilder.createList(modelInstance.getCaptureModes());
+    int edge_capture_modes = fbBuilder.createEnumList(modelInstance.getCaptureModes());
     int edge_category = fbBuilder.createString(modelInstance.getCategory());
     int edge_page = ModelHelper.flatten(fbBuilder, modelInstance.getPage());
     int edge_native_mask = ModelHelper.flatten(fbBuilder, modelInstance.getNativeMask());

@@ -35,22 +35,22 @@ public final class GraphQLNewsFeedEdgeFlattener {
             i = 0;
         } else {
             bumpReason = fbb.a(instance.getBumpReason());
-            cacheId = fbb.b(instance.getCacheId());
-            slot2Offset = fbb.b(instance.getRankingKey());
-            source = fbb.b(instance.getSource());
+            cacheId = fbb.b(instance.getBumpText());
+            slot2Offset = fbb.b(instance.getHeaderText());
+            source = fbb.b(instance.getSourceLabel());
             // node is the only value here written with VirtualFlattenableResolverImpl.INSTANCE as an
             // extra argument.
-            node = fbb.a(instance.getStory(), VirtualFlattenableResolverImpl.INSTANCE);
-            feedbackTriState = fbb.b(instance.getHideableToken());
+            node = fbb.a(instance.getFeedUnit(), VirtualFlattenableResolverImpl.INSTANCE);
+            feedbackTriState = fbb.b(instance.getTrackingCode());
             // This one-argument fbb.c is a different overload from the two-argument fbb.c slot
             // writes below. The argument count alone tells them apart.
             slot11Offset = fbb.c(instance.n());
-            feedbackHideText = fbb.b(instance.getDisplayReason());
-            slot13Offset = fbb.b(instance.getSpanTypes());
-            slot14Offset = fbb.a(instance.getCategory());
+            feedbackHideText = fbb.b(instance.getDebugInfo());
+            slot13Offset = fbb.b(instance.getSectionIds());
+            slot14Offset = fbb.a(instance.getStoryCategory());
             snippetEntity = ModelHelper.a(fbb, instance.getBackendData());
             suggestedUnitNum = ModelHelper.a(fbb, instance.getProductData());
-            slot20Offset = fbb.b(instance.getRequestId());
+            slot20Offset = fbb.b(instance.getContextToken());
             serializedQE = ModelHelper.a(fbb, instance.getNativeTemplateView());
             // Keep nested writes above this call. Every fbb.c(index, offset) below reuses a value
             // from above.

@@ -18,7 +18,7 @@ public final class GraphQLInspirationsResponseFlattener {
         if (object != null) {
             // Only the list needs creating up front. The count is written straight into the open
             // table.
-            final int categoriesOffset = ModelHelper.flattenModelList(flatBufferBuilder, object.getCategories());
+            final int categoriesOffset = ModelHelper.flatten(flatBufferBuilder, object.getCategories());
             flatBufferBuilder.startObject(2);
             flatBufferBuilder.addReference(0, categoriesOffset);
             flatBufferBuilder.addInt(1, object.getTotalCount());

@@ -70,14 +70,14 @@ public final class GraphQLNewsFeedEdge extends BaseModelWithTree implements FBJs
 
     @FieldOffset
     @Nullable
-    private String getBumpText() {
+    public String getBumpText() {
         this.bumpText = super.readStringField(this.bumpText, -1349119146, 1);
         return this.bumpText == nullStringMarker ? null : this.bumpText;
     }
 
     @FieldOffset
     @Nullable
-    private String getHeaderText() {
+    public String getHeaderText() {
         this.headerText = super.readStringField(this.headerText, -1384375507, 2);
         return this.headerText == nullStringMarker ? null : this.headerText;
     }
@@ -91,7 +91,7 @@ public final class GraphQLNewsFeedEdge extends BaseModelWithTree implements FBJs
 
     @FieldOffset
     @Nullable
-    private String getSourceLabel() {
+    public String getSourceLabel() {
         this.sourceLabel = super.readStringField(this.sourceLabel, -616101689, 4);
         return this.sourceLabel == nullStringMarker ? null : this.sourceLabel;
     }
@@ -104,7 +104,7 @@ public final class GraphQLNewsFeedEdge extends BaseModelWithTree implements FBJs
 
     @FieldOffset
     @Nullable
-    private FeedUnit getFeedUnit() {
+    public FeedUnit getFeedUnit() {
         // The feed unit is a virtual model resolved through VirtualFlattenableResolverImpl, and
         // writeTo must use the same resolver. FeedUnit.DEFAULT_STORY marks an absent unit and is
         // turned into null here.
@@ -121,7 +121,7 @@ public final class GraphQLNewsFeedEdge extends BaseModelWithTree implements FBJs
 
     @FieldOffset
     @Nullable
-    private String getTrackingCode() {
+    public String getTrackingCode() {
         this.trackingCode = super.readStringField(this.trackingCode, 1662174270, 8);
         return this.trackingCode == nullStringMarker ? null : this.trackingCode;
     }
@@ -147,21 +147,21 @@ public final class GraphQLNewsFeedEdge extends BaseModelWithTree implements FBJs
 
     @FieldOffset
     @Nullable
-    private String getDebugInfo() {
+    public String getDebugInfo() {
         // Slot 12, directly after the scores list at slot 11.
         this.debugInfo = super.readStringField(this.debugInfo, 1414572608, 12);
         return this.debugInfo == nullStringMarker ? null : this.debugInfo;
     }
 
     @FieldOffset
-    private ImmutableList<Integer> getSectionIds() {
+    public ImmutableList<Integer> getSectionIds() {
         // Slot 13, which writeTo fills with createIntList.
         this.sectionIds = super.readIntListField(this.sectionIds, 902065050, 13);
         return this.sectionIds;
     }
 
     @FieldOffset
-    private GraphQLFeedStoryCategory getStoryCategory() {
+    public GraphQLFeedStoryCategory getStoryCategory() {
         this.storyCategory = (GraphQLFeedStoryCategory) super.readEnumField(this.storyCategory, 50511102, GraphQLFeedStoryCategory.class, 14, GraphQLFeedStoryCategory.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.storyCategory;
     }
@@ -204,7 +204,7 @@ public final class GraphQLNewsFeedEdge extends BaseModelWithTree implements FBJs
 
     @FieldOffset
     @Nullable
-    private String getContextToken() {
+    public String getContextToken() {
         this.contextToken = super.readStringField(this.contextToken, -120591192, 20);
         return this.contextToken == nullStringMarker ? null : this.contextToken;
     }

@@ -34,8 +34,8 @@ public final class GraphQLExternalMovieTheaterFlattener {
             flatBufferBuilder.addOffset(2, field2Offset);
             flatBufferBuilder.addOffset(3, field3Offset);
             flatBufferBuilder.addBoolean(4, graphQLExternalMovieTheater.isOpenNow());
-            flatBufferBuilder.addBoolean(5, graphQLExternalMovieTheater.getLatitude());
-            flatBufferBuilder.addBoolean(6, graphQLExternalMovieTheater.getLongitude());
+            flatBufferBuilder.addDouble(5, graphQLExternalMovieTheater.getLatitude());
+            flatBufferBuilder.addDouble(6, graphQLExternalMovieTheater.getLongitude());
             flatBufferBuilder.addOffset(7, field7Offset);
             flatBufferBuilder.addOffset(8, field8Offset);
             flatBufferBuilder.addOffset(9, field9Offset);

@@ -138,10 +138,10 @@ public final class GraphQLPlaceList extends BaseModelWithTree implements FBJsonD
         return getListId();
     }
 
-    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws java.io.IOException {
         // Writes JSON from the flatbuffer position backing this model, not from the Java fields.
         SerializerHelpers.FlatBufferAndPosition bufferAndPosition = SerializerHelpers.getFlatBufferAndPosition((BaseModel) this);
-        GraphQLPlaceListDeserializer.serialize(bufferAndPosition.buffer, bufferAndPosition.position, jsonGenerator, serializerProvider);
+        GraphQLPlaceListDeserializer.writePlaceList(bufferAndPosition.buffer, bufferAndPosition.position, jsonGenerator, serializerProvider);
     }
 
     public final int getTypeHash() {
@@ -261,10 +261,10 @@ public final class GraphQLPlaceList extends BaseModelWithTree implements FBJsonD
         this.distinctRecommendersCount = mutableFlatBuffer.getInt(i, 3);
     }
 
-    public final Object parseFromJson(JsonParser jsonParser) {
+    public final Object parseFromJson(JsonParser jsonParser) throws java.io.IOException {
         // 128 is only the starting size of the builder.
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
-        int modelOffset = GraphQLPlaceListDeserializer.parse(jsonParser, flatBufferBuilder);
+        int modelOffset = GraphQLPlaceListDeserializer.readPlaceList(jsonParser, flatBufferBuilder);
         // Root table: type tag in slot 0, parsed model in slot 1.
         flatBufferBuilder.startObject(2);
         flatBufferBuilder.addTypeTag((short) 810);

@@ -108,7 +108,7 @@ public final class GraphQLPlaceListInvitedFriendsInfo extends BaseModelWithTree 
 		return "PlaceListInvitedFriendsInfo";
 	}
 
-	public final Object deserializeFrom(JsonParser parser)
+	public final Object deserializeFrom(JsonParser parser) throws IOException
 	{
 		// Parsed into a new flat buffer, then read into this instance, which is returned.
 		MutableFlatBuffer mutableFlatBuffer = GraphQLPlaceListInvitedFriendsInfoDeserializer.readFlatBuffer(parser);

@@ -95,7 +95,7 @@ public final class GraphQLPlaceListInvitableFriendsGroup extends BaseModelWithTr
 		return "PlaceListInvitableFriendsGroup";
 	}
 
-	public final Object deserializeFrom(JsonParser parser)
+	public final Object deserializeFrom(JsonParser parser) throws IOException
 	{
 		// Parsed into a new flat buffer, then read into this instance, which is returned.
 		MutableFlatBuffer mutableFlatBuffer = GraphQLPlaceListInvitableFriendsGroupDeserializer.readFlatBuffer(parser);

@@ -1,0 +1,5 @@
+package com.facebook.graphql.model;
+
+/** A model that holds negative feedback actions. */
+public interface HasNegativeFeedbackActions {
+}

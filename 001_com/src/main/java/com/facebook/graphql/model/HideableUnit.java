@@ -1,0 +1,5 @@
+package com.facebook.graphql.model;
+
+/** A feed unit that the viewer can hide. */
+public interface HideableUnit {
+}
