@@ -18,7 +18,7 @@ public enum TileBadge {
   EVENT_REMINDER_GOING,
   EVENT_REMINDER_DECLINED,
   ACTIVE_NOW,
-  RECENTLY_ACTIVE,
+  RECENTLY_ACTIVE(false, false),
   GAME,
   GAME_BIG,
   MESSENGER_APP,
@@ -37,5 +37,19 @@ public enum TileBadge {
   WORK_MCC_EXTERNAL_USER,
   WORK_DND_STATUS,
   WATCH_PARTY_HOST,
-  SOLID_BLUE
+  SOLID_BLUE;
+
+  /** Whether the badge takes the configured bounds; else it keeps its own size. */
+  public final boolean canResizeBadgeIcon;
+  /** Whether the configured background colour is drawn behind the badge. */
+  public final boolean shouldDrawBackgroundBehindBadge;
+
+  TileBadge() {
+    this(true, true);
+  }
+
+  TileBadge(boolean canResizeBadgeIcon, boolean shouldDrawBackgroundBehindBadge) {
+    this.canResizeBadgeIcon = canResizeBadgeIcon;
+    this.shouldDrawBackgroundBehindBadge = shouldDrawBackgroundBehindBadge;
+  }
 }

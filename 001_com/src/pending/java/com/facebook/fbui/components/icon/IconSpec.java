@@ -29,7 +29,7 @@ public class IconSpec {
     // The drawable is tinted with color before Image gets it, and scaleType is passed through
     // unchanged.
     return Image.create(c)
-        .drawable(GlyphColorizer.colorizeDrawable(c.b().getResources(), drawable, color))
+        .drawable(GlyphColorizer.tintDrawable(c.b().getResources(), drawable, color))
         .scaleType(scaleType)
         .build();
   }

@@ -53,7 +53,7 @@ public class RecentlyActiveBadgeDrawableConfiguration implements BadgeDrawableCo
 
     String defaultBadgeType = BadgeRenderingType.TEXT.toString();
     String type = mMobileConfig.getString(
-        MC$qe_android_messenger_recently_active_redesign.recently_active_badging_type,
+        MC.qe_android_messenger_recently_active_redesign.recently_active_badging_type,
         defaultBadgeType);
 
     BadgeRenderingType renderingType;

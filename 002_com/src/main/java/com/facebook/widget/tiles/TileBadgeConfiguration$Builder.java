@@ -106,7 +106,7 @@ public final class TileBadgeConfiguration$Builder {
   @RemoveAfterCompilation(processor = "com.facebook.thecount.transformer.Transformer")
   @Stub(to = "setBoundsType$$CLONE", processor = "com.facebook.thecount.transformer.Transformer")
   public final TileBadgeConfiguration$Builder setBoundsType(
-      UserBadgeDrawable.BadgeBoundsType boundsType) {
+      UserBadgeDrawable$BadgeBoundsType boundsType) {
     // Always throws; callers must go through setBoundsType$$CLONE.
     throw new RedirectionException();
   }
@@ -121,7 +121,7 @@ public final class TileBadgeConfiguration$Builder {
   @RemoveAfterCompilation(processor = "com.facebook.thecount.transformer.Transformer")
   @Stub(to = "setBadgePosition$$CLONE", processor = "com.facebook.thecount.transformer.Transformer")
   public final TileBadgeConfiguration$Builder setBadgePosition(
-      UserBadgeDrawable.BadgePosition badgePosition) {
+      UserBadgeDrawable$BadgePosition badgePosition) {
     // Always throws; callers must go through setBadgePosition$$CLONE.
     throw new RedirectionException();
   }

@@ -46,7 +46,7 @@ public class TintedBadgeDrawableConfiguration implements BadgeDrawableConfigurat
       // A tint of 0 falls back to the tile configuration's badgeTintColor. If that is also 0, the
       // drawable stays untinted, so a color value of 0 can never be used as a tint.
       int color = mTintColor == 0 ? tileBadgeConfiguration.badgeTintColor : mTintColor;
-      badgeDrawable = color == 0 ? badgeDrawable : GlyphColorizer.colorizeDrawable(context.getResources(), badgeDrawable, color);
+      badgeDrawable = color == 0 ? badgeDrawable : GlyphColorizer.tintDrawable(context.getResources(), badgeDrawable, color);
     }
 
     return badgeDrawable;

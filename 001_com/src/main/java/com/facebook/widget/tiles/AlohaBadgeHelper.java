@@ -65,7 +65,7 @@ public class AlohaBadgeHelper {
         if (iconDrawable != null) {
           // SRC_IN keeps the layer's shape and replaces its color. A layer that isn't found is
           // skipped.
-          iconDrawable.mutate().setColorFilter(ColorUtils.b(iconColor, 255), Mode.SRC_IN);
+          iconDrawable.mutate().setColorFilter(ColorUtils.setAlphaComponent(iconColor, 255), Mode.SRC_IN);
         }
         Drawable backgroundDrawable = layerDrawable.findDrawableByLayerId(R.id.badge_background);
         if (backgroundDrawable != null) {

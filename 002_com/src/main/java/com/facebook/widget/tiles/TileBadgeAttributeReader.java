@@ -32,6 +32,18 @@ public class TileBadgeAttributeReader {
   }
 
   /**
+   * A builder holding the view's attribute configuration, for callers that add badges to it.
+   */
+  public static TileBadgeConfiguration$Builder readConfigurationBuilder(
+      Context context,
+      @Nullable AttributeSet attrs,
+      @AttrRes int defStyleAttr,
+      @StyleRes int defStyleRes) {
+    return TileBadgeConfiguration.builder()
+        .setFrom(readConfiguration(context, attrs, defStyleAttr, defStyleRes));
+  }
+
+  /**
    * The caller owns the array; it is not recycled here. Missing attributes fall back to 0, except
    * the background padding, which falls back to -1 like the builder's default. A badge resource id
    * of 0 means no drawable, and the factory then returns null for that badge.
@@ -44,7 +56,7 @@ public class TileBadgeAttributeReader {
     return TileBadgeConfiguration.builder()
         .setBoundsType$$CLONE(getBoundsType(array.getInteger(
             R.styleable.BadgedView_badgeBoundsType,
-            UserBadgeDrawable.BadgeBoundsType.Count.ordinal(0))))
+            UserBadgeDrawable$BadgeBoundsType$Count.ordinal(0))))
         .setBackgroundColor(array.getColor(R.styleable.BadgedView_badgeBackgroundColor, 0))
         .setBadgeIconHeight(array.getDimensionPixelSize(
             R.styleable.BadgedView_badgeIconHeight,
@@ -125,6 +137,6 @@ public class TileBadgeAttributeReader {
    * of that array throws ArrayIndexOutOfBoundsException instead of falling back to a default.
    */
   private static Integer getBoundsType(int boundsType) {
-    return UserBadgeDrawable.BadgeBoundsType.Count.values(-1)[boundsType];
+    return UserBadgeDrawable$BadgeBoundsType$Count.values(-1)[boundsType];
   }
 }

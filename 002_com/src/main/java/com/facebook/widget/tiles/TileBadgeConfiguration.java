@@ -47,7 +47,7 @@ public class TileBadgeConfiguration {
 
   @Stub(to = "boundsType$$CLONE", processor = "com.facebook.thecount.transformer.Transformer")
   @RemoveAfterCompilation(processor = "com.facebook.thecount.transformer.Transformer")
-  public UserBadgeDrawable.BadgeBoundsType boundsType;
+  public UserBadgeDrawable$BadgeBoundsType boundsType;
 
   /**
    * Only this Integer is assigned by the constructor; the enum-typed field above is never set
@@ -58,7 +58,7 @@ public class TileBadgeConfiguration {
 
   @Stub(to = "badgePosition$$CLONE", processor = "com.facebook.thecount.transformer.Transformer")
   @RemoveAfterCompilation(processor = "com.facebook.thecount.transformer.Transformer")
-  public UserBadgeDrawable.BadgePosition badgePosition;
+  public UserBadgeDrawable$BadgePosition badgePosition;
 
   @Clone(from = "badgePosition", processor = "com.facebook.thecount.transformer.Transformer")
   public final Integer badgePosition$$CLONE;
@@ -104,6 +104,14 @@ public class TileBadgeConfiguration {
     // Returns 0 when no entry exists for the badge.
     final TileBadgeConfigurationBadge configurationBadge = mBadgeMap.get(badge);
     return configurationBadge == null ? 0 : configurationBadge.drawableResId;
+  }
+
+  /**
+   * Returns the configuration that draws a TileBadge, or null when it has no entry.
+   */
+  @Nullable
+  public BadgeDrawableConfiguration getBadgeDrawableConfiguration(@Nullable TileBadge badge) {
+    return mBadgeMap.get(badge);
   }
 
   /**
@@ -171,8 +179,8 @@ public class TileBadgeConfiguration {
   public int hashCode() {
     int result = 17;
     result = 31 * result + backgroundColor;
-    result = 31 * result + UserBadgeDrawable.BadgePosition.Count.hashCode(badgePosition$$CLONE.intValue());
-    result = 31 * result + UserBadgeDrawable.BadgeBoundsType.Count.hashCode(boundsType$$CLONE.intValue());
+    result = 31 * result + UserBadgeDrawable$BadgePosition$Count.hashCode(badgePosition$$CLONE.intValue());
+    result = 31 * result + UserBadgeDrawable$BadgeBoundsType$Count.hashCode(boundsType$$CLONE.intValue());
     result = 31 * result + badgeBackgroundPadding;
     result = 31 * result + textColor;
     result = 31 * result + badgeColor;
