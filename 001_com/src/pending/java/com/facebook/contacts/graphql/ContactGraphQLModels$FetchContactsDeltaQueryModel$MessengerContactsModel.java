@@ -51,7 +51,7 @@ public final class ContactGraphQLModels$FetchContactsDeltaQueryModel$MessengerCo
         super(893816804, -1686845902);
     }
     
-    public final int deserialize(final JsonParser jsonParser, final FlatBufferBuilder flatBufferBuilder) {
+    public final int deserialize(final JsonParser jsonParser, final FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return ContactGraphQLParsers$FetchContactsDeltaQueryParser$MessengerContactsParser.parseDeltaMessengerContacts(jsonParser, flatBufferBuilder);
     }
     

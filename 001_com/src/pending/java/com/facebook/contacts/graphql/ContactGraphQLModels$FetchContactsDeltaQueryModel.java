@@ -34,7 +34,7 @@ public final class ContactGraphQLModels$FetchContactsDeltaQueryModel extends Bas
         super(-1732764110, -1743032562);
     }
     
-    public final int deserialize(final JsonParser jsonParser, final FlatBufferBuilder flatBufferBuilder) {
+    public final int deserialize(final JsonParser jsonParser, final FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return ContactGraphQLParsers$FetchContactsDeltaQueryParser.parseFetchContactsDeltaQuery(jsonParser, flatBufferBuilder);
     }
     

@@ -56,7 +56,7 @@ public final class ContactGraphQLModels$FetchContactsFullQueryUnorderedModel$Mes
         super(893816804, 1085257895);
     }
     
-    public final int deserialize(final JsonParser jsonParser, final FlatBufferBuilder flatBufferBuilder) {
+    public final int deserialize(final JsonParser jsonParser, final FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return ContactGraphQLParsers$FetchContactsFullQueryUnorderedParser$MessengerContactsParser.parseMessengerContacts(jsonParser, flatBufferBuilder);
     }
     

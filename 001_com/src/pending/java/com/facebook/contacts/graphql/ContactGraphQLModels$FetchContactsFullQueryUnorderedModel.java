@@ -34,7 +34,7 @@ public final class ContactGraphQLModels$FetchContactsFullQueryUnorderedModel ext
         super(-1732764110, 891913341);
     }
     
-    public final int deserialize(final JsonParser jsonParser, final FlatBufferBuilder flatBufferBuilder) {
+    public final int deserialize(final JsonParser jsonParser, final FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return ContactGraphQLParsers$FetchContactsFullQueryUnorderedParser.parseFetchContactsFullQuery(jsonParser, flatBufferBuilder);
     }
     

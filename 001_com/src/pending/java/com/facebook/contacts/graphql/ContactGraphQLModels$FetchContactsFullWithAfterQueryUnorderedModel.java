@@ -36,7 +36,7 @@ public final class ContactGraphQLModels$FetchContactsFullWithAfterQueryUnordered
         super(-1732764110, 460581498);
     }
     
-    public final int deserialize(final JsonParser jsonParser, final FlatBufferBuilder flatBufferBuilder) {
+    public final int deserialize(final JsonParser jsonParser, final FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return ContactGraphQLParsers$FetchContactsFullWithAfterQueryUnorderedParser.parseFetchContactsFullWithAfterQuery(jsonParser, flatBufferBuilder);
     }
     

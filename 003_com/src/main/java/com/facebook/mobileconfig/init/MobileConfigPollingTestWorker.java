@@ -101,16 +101,16 @@ public class MobileConfigPollingTestWorker
   @Override
   public void onConfigChanged(final int paramId) {
     MobileConfigContext configContext = factoryProvider.get().getContext(paramId);
-    requiresForeground = configContext.getBoolean(MC.qe_emergencypush_android.foregroundOnly);
-    useEmergencyPush = configContext.getBoolean(MC.qe_emergencypush_android.useEmergencyPush);
+    requiresForeground = configContext.getBoolean(MC$qe_emergencypush_android.foregroundOnly);
+    useEmergencyPush = configContext.getBoolean(MC$qe_emergencypush_android.useEmergencyPush);
     // Minutes are converted with a long multiplier, so large values do not overflow int; 5 minutes
     // gives 300000 ms.
-    intervalMs = configContext.getLong(MC.qe_emergencypush_android.pollIntervalMinutes) * 60000L;
+    intervalMs = configContext.getLong(MC$qe_emergencypush_android.pollIntervalMinutes) * 60000L;
   }
 
   @Override
   public int getConfigId() {
-    return MC.qe_emergencypush_android.configId;
+    return MC$qe_emergencypush_android.configId;
   }
 
   @Override
