@@ -4486,6 +4486,23 @@ public final class UL {
     public static final int processUtil = 3840;
     public static final int myProcessId = 3841;
     public static final int defaultProfileImageFetcher = 2689;
+    // Bindings that no case makes yet (icons, app health, schemes, BLE scan, visitor defs): a lookup throws.
+    public static final int FIG_ICONS = -1;
+    public static final int appModuleDownloadActionManager = -1;
+    public static final int appModuleDownloadIntentFactory = -1;
+    public static final int bleScanCache = -1;
+    public static final int bleScanOperation = -1;
+    public static final int bleScanner = -1;
+    public static final int compositeMetricsCollector = -1;
+    public static final int compositeMetricsReporter = -1;
+    public static final int developerSchemeMigColorScheme = -1;
+    public static final int fbIcons = -1;
+    public static final int graphQLPendingRequestManager = -1;
+    public static final int modelMutatorFactory = -1;
+    public static final int passiveBleCollector = -1;
+    public static final int profileImageFetcher = -1;
+    public static final int userSelectedSchemeMigColorScheme = -1;
+    public static final int visitableFragmentModelFactory = -1;
     public static final int defaultRtcCallLogExporter = 2690;
     public static final int defaultRuntimePermissionsLayoutInflater = 2691;
     public static final int defaultSQLiteDatabaseProvider = 2692;
