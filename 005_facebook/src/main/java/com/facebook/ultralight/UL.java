@@ -4503,6 +4503,7 @@ public final class UL {
     public static final int profileImageFetcher = -1;
     public static final int userSelectedSchemeMigColorScheme = -1;
     public static final int visitableFragmentModelFactory = -1;
+    public static final int fetchEmployeeStatusGraphqlMethod = -1;
     public static final int defaultRtcCallLogExporter = 2690;
     public static final int defaultRuntimePermissionsLayoutInflater = 2691;
     public static final int defaultSQLiteDatabaseProvider = 2692;

@@ -12,6 +12,7 @@ public class ProtocolModule extends AbstractLibraryModule {
   public static final class UL_id {
     public static final int AUTHENTICATE_METHOD = UL.id.authenticateMethod;
     public static final int authenticateMethodId = UL.id.authenticateMethod;
+    public static final int FETCH_EMPLOYEE_STATUS_GRAPHQL_METHOD = UL.id.fetchEmployeeStatusGraphqlMethod;
 
     private UL_id() {}
   }

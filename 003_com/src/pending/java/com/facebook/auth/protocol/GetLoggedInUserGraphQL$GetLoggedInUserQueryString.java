@@ -16,25 +16,25 @@ public class GetLoggedInUserGraphQL$GetLoggedInUserQueryString extends
    */
   @MethodMeta(constantTypes = {"I"}, constantValues = {"3"})
   public final GetLoggedInUserGraphQL$GetLoggedInUserQueryString setFlag(boolean value) {
-    setParameter(3, Boolean.valueOf(value));
+    setParam(3, Boolean.valueOf(value));
     return this;
   }
 
   @MethodMeta(constantTypes = {"I"}, constantValues = {"0"})
   public final GetLoggedInUserGraphQL$GetLoggedInUserQueryString setCount(int value) {
-    setParameter(0, Integer.valueOf(value));
+    setParam(0, Integer.valueOf(value));
     return this;
   }
 
   @MethodMeta(constantTypes = {"I"}, constantValues = {"1"})
   public final GetLoggedInUserGraphQL$GetLoggedInUserQueryString setLimit(int value) {
-    setParameter(1, Integer.valueOf(value));
+    setParam(1, Integer.valueOf(value));
     return this;
   }
 
   @MethodMeta(constantTypes = {"I"}, constantValues = {"2"})
   public final GetLoggedInUserGraphQL$GetLoggedInUserQueryString setOffset(int value) {
-    setParameter(2, Integer.valueOf(value));
+    setParam(2, Integer.valueOf(value));
     return this;
   }
 

@@ -38,7 +38,7 @@ public final class GetLoggedInUserGraphQLModels$GetLoggedInUserQueryModel extend
     super(-1732764110, 7, 562066770);
   }
 
-  public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder)
+  public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException
   {
     return GetLoggedInUserGraphQLParsers$GetLoggedInUserQueryParser.parse(jsonParser, flatBufferBuilder);
   }

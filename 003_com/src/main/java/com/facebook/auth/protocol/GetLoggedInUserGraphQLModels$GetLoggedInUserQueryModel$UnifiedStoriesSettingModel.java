@@ -37,7 +37,7 @@ public final class GetLoggedInUserGraphQLModels$GetLoggedInUserQueryModel$Unifie
     super(-1203271537, 5, 564877558);
   }
 
-  public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder)
+  public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException
   {
     return GetLoggedInUserGraphQLParsers$GetLoggedInUserQueryParser$UnifiedStoriesSettingParser.parse(jsonParser, flatBufferBuilder);
   }

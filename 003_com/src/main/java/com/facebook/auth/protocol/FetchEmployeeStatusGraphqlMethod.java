@@ -33,7 +33,7 @@ public class FetchEmployeeStatusGraphqlMethod
     // expects that id to map to this class.
     return (FetchEmployeeStatusGraphqlMethod)
         UL.factorymap.getInstance(
-            ProtocolModule$UL_id.FETCH_EMPLOYEE_STATUS_GRAPHQL_METHOD, injector);
+            ProtocolModule.UL_id.FETCH_EMPLOYEE_STATUS_GRAPHQL_METHOD, injector);
   }
 
   /**
