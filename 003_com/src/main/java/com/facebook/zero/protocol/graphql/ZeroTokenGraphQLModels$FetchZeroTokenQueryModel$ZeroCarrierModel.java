@@ -72,7 +72,7 @@ public final class ZeroTokenGraphQLModels$FetchZeroTokenQueryModel$ZeroCarrierMo
         return flatBufferBuilder.c();
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return ZeroTokenGraphQLParsers$FetchZeroTokenQueryParser$ZeroCarrierParser.a(jsonParser, flatBufferBuilder);
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
+        return ZeroTokenFragmentsParsers$CarrierParser.parseCarrier(jsonParser, flatBufferBuilder);
     }
 }

@@ -57,7 +57,7 @@ public final class ZeroTokenGraphQLModels$RewriteRuleModel extends BaseModel imp
         return flatBufferBuilder.c();
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return ZeroTokenGraphQLParsers$RewriteRuleParser.a(jsonParser, flatBufferBuilder);
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
+        return ZeroTokenFragmentsParsers$RewriteRuleParser.parseRewriteRule(jsonParser, flatBufferBuilder);
     }
 }
