@@ -8768,6 +8768,9 @@ public final class MobileConfigParams {
   public static final long androidPartiesConfigBugReportingEnabled = 10324L;
   // 10325: whether the start skips booking the bug report retry (bugreporter.scheduler.BugReportRetryInitializer).
   public static final long androidBugReportingDisableInitRetry = 10325L;
+  // 10326-10327: the feed debugger link's window around now, in seconds (bugreporter.FeedDebuggerLinkHelper).
+  public static final long androidBugReportingFeedDebuggerLookbackSeconds = 10326L;
+  public static final long androidBugReportingFeedDebuggerLookaheadSeconds = 10327L;
   // 10340-10359: the quick performance logger's sampling (quicklog.module.DefaultHoneySamplingPolicy), in no file.
   public static final long qpl_sampling_config = 10340L;
   public static final long qpl_default_sampling_rate = 10341L;
