@@ -583,6 +583,11 @@ public abstract class BaseFragmentModel extends BaseModel {
     return getFlattenable(field, input);
   }
 
+  @Nullable
+  public final <T> T getModel(int field, T input) {
+    return getFlattenable(field, input);
+  }
+
   /** The list of models at the field, read with parser, the model type's empty instance. */
   public final <T> ImmutableList<T> getRequiredList(int field, T parser) {
     return getFlattenableList(field, (Flattenable) parser);

@@ -18,6 +18,8 @@ import com.fasterxml.jackson.databind.JsonSerializable;
 import com.fasterxml.jackson.databind.SerializerProvider;
 import com.google.common.collect.ImmutableList;
 
+import java.io.IOException;
+
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
@@ -33,22 +35,22 @@ public final class FrameGraphQLModels$FrameModel extends BaseFragmentModel imple
     }
 
     /**
-     * Parses through parseFrame rather than a method named parse.
+     * Parses through the frame parser.
      */
     @Override
-    public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return FrameGraphQLParsers$FrameParser.parseFrame(jsonParser, flatBufferBuilder);
+    public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+        return FrameGraphQLParsers$FrameParser.parse(jsonParser, flatBufferBuilder);
     }
 
     /**
      * JSON output goes through a flat buffer. The model is first turned into a buffer and a
-     * position, and serializeFrame then writes from those, so the JSON follows the packed slot
+     * position, and serialize then writes from those, so the JSON follows the packed slot
      * layout.
      */
     @Override
-    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         SerializerHelpers.FlatBufferAndPosition flatBufferAndPosition = SerializerHelpers.toFlatBufferAndPosition(this);
-        FrameGraphQLParsers$FrameParser.serializeFrame(flatBufferAndPosition.buffer, flatBufferAndPosition.offset, jsonGenerator, serializerProvider);
+        FrameGraphQLParsers$FrameParser.serialize(flatBufferAndPosition.buffer, flatBufferAndPosition.offset, jsonGenerator, serializerProvider);
     }
 
     /**

@@ -10,6 +10,8 @@ import com.facebook.redex.annotations.MethodMeta;
 import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
+import java.io.IOException;
+
 import javax.annotation.Nullable;
 
 /**
@@ -24,7 +26,7 @@ public final class FrameGraphQLModels$FrameModel$AccessibilityLabelPrefixModel e
     }
 
     @Override
-    public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return FrameGraphQLParsers$FrameParser$AccessibilityLabelPrefixParser.parse(jsonParser, flatBufferBuilder);
     }
 

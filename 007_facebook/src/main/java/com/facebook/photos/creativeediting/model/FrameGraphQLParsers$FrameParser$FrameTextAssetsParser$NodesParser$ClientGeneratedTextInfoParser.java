@@ -1,0 +1,84 @@
+package com.facebook.photos.creativeediting.model;
+
+import android.util.SparseArray;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.modelutil.ParserHelpers;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.io.IOException;
+import java.util.ArrayList;
+
+/**
+ * Converts a client generated text info between JSON and the 2-slot table its model reads: max_length (0), text_type (1).
+ * A value that is not an object is skipped and gives 0.
+ */
+public final class FrameGraphQLParsers$FrameParser$FrameTextAssetsParser$NodesParser$ClientGeneratedTextInfoParser {
+
+    public static int parse(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
+            return 0;
+        }
+        SparseArray<Object> slots = new SparseArray<>();
+        while (jp.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jp.getCurrentName();
+            jp.nextToken();
+            if (jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null) {
+                continue;
+            }
+            switch (fieldName) {
+                case "max_length":
+                    slots.put(0, jp.getValueAsInt());
+                    break;
+                case "text_type":
+                    slots.put(1, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jp.getText())));
+                    break;
+                default:
+                    jp.skipChildren();
+                    break;
+            }
+        }
+        return flatBufferBuilder.a(2, slots);
+    }
+
+    /** Reads a JSON array of objects into a vector of their tables; a non-array gives an empty one. */
+    public static int parseArray(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
+        ArrayList<Integer> offsets = new ArrayList<>();
+        if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
+            while (jp.nextToken() != JsonToken.END_ARRAY) {
+                offsets.add(parse(jp, flatBufferBuilder));
+            }
+        }
+        return ParserHelpers.buildVector(offsets, flatBufferBuilder);
+    }
+
+    /** Writes the vector of tables at position as a JSON array. */
+    public static void serializeArray(MutableFlatBuffer buffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
+        jsonGenerator.writeStartArray();
+        for (int i = 0; i < buffer.b(position); i++) {
+            serialize(buffer, buffer.q(position, i), jsonGenerator);
+        }
+        jsonGenerator.writeEndArray();
+    }
+
+    /** Writes the table at position as a JSON object, with the names parse reads; unset slots are left out. */
+    public static void serialize(MutableFlatBuffer buffer, int position, JsonGenerator jsonGenerator) throws IOException {
+        jsonGenerator.writeStartObject();
+        int maxLength = buffer.d(position, 0);
+        if (maxLength != 0) {
+            jsonGenerator.writeFieldName("max_length");
+            jsonGenerator.writeNumber(maxLength);
+        }
+        String textType = buffer.j(position, 1);
+        if (textType != null) {
+            jsonGenerator.writeFieldName("text_type");
+            jsonGenerator.writeString(textType);
+        }
+        jsonGenerator.writeEndObject();
+    }
+}
