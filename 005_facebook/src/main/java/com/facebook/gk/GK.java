@@ -530,6 +530,13 @@ public final class GK {
     public static final int imagePipelineWrapperThirdGatekeeper = 1506;
     public static final int imagePipelineWrapperFourthGatekeeper = 1507;
     public static final int universalPrefsV2 = 1508;
+    // Gates of package aliases in neither list (1600-1603): the contact upload (contacts.ccudefault.GK), sync
+    // (sync.GK), interstitials (interstitial.configuration.GK) and expression effects (expression.config.GK).
+    // Each reads its default.
+    public static final int ccuMatchedContacts = 1600;
+    public static final int syncGatekeeperId = 1601;
+    public static final int interstitialGate = 1602;
+    public static final int expressionEffects = 1603;
 
     static {
         // Every blank final above must be assigned exactly once in this block, or the class does

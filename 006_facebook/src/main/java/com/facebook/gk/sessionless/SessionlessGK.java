@@ -90,4 +90,8 @@ public final class SessionlessGK {
   // beyond this list, each reads as its caller's default.
   public static final int cdFrescoLegacyMode = 1340;
   public static final int zeroTokenGatekeeper = 1341;
+  // Sessionless gates of package aliases, in no list: external cloud push (push.externalcloud) and sync (sync);
+  // each reads as its caller's default.
+  public static final int externalCloudPush = 1650;
+  public static final int sync = 1651;
 }

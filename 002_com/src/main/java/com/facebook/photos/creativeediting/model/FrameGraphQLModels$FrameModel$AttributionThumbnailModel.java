@@ -9,6 +9,8 @@ import com.facebook.redex.annotations.MethodMeta;
 import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
+import java.io.IOException;
+
 import javax.annotation.Nullable;
 
 /**
@@ -25,7 +27,7 @@ public final class FrameGraphQLModels$FrameModel$AttributionThumbnailModel exten
         super(70760763, 1, 2113203198);
     }
 
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return FrameGraphQLParsers$FrameParser$AttributionThumbnailParser.parse(jsonParser, flatBufferBuilder);
     }
 

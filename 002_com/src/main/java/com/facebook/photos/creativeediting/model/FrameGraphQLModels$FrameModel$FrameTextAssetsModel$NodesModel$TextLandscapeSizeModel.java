@@ -11,6 +11,8 @@ import com.facebook.redex.annotations.MethodMeta;
 import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
+import java.io.IOException;
+
 import javax.annotation.Nullable;
 
 /**
@@ -30,7 +32,7 @@ public final class FrameGraphQLModels$FrameModel$FrameTextAssetsModel$NodesModel
         super(287399959, 3, -1379537612);
     }
 
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return FrameGraphQLParsers$FrameParser$FrameTextAssetsParser$NodesParser$TextLandscapeSizeParser.parse(jsonParser, flatBufferBuilder);
     }
 

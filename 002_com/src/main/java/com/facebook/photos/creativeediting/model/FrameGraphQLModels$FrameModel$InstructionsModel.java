@@ -9,6 +9,8 @@ import com.facebook.redex.annotations.MethodMeta;
 import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
+import java.io.IOException;
+
 import javax.annotation.Nullable;
 
 /**
@@ -25,7 +27,7 @@ public final class FrameGraphQLModels$FrameModel$InstructionsModel extends BaseM
         super(1985193689, 1, -444082518);
     }
 
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return FrameGraphQLParsers$FrameParser$InstructionsParser.parse(jsonParser, flatBufferBuilder);
     }
 
