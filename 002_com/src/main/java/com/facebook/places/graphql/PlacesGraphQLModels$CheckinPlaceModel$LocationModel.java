@@ -10,6 +10,8 @@ import com.facebook.redex.annotations.MethodMeta;
 import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
+import java.io.IOException;
+
 /**
  * Two double slots, latitude 0 and longitude 1, copied out of the buffer in initWithContext rather
  * than resolved lazily.
@@ -24,7 +26,7 @@ public final class PlacesGraphQLModels$CheckinPlaceModel$LocationModel extends B
         super(1965687765, 2, 150857309);
     }
 
-    public final int jsonDeserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int jsonDeserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return PlacesGraphQLParsers$CheckinPlaceParser$LocationParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -14,13 +14,15 @@ import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
 
+import java.io.IOException;
+
 /**
  * Flat-buffer model with eleven slots: booleans at 0 to 3, an int at 4, strings at 5 to 8, and
  * nested image models at 9 and 10. Every getter's index must match the slot that serialize writes.
  */
 @ModelIdentity(typeTag = 216763654)
 public final class MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityFieldsModel extends BaseFragmentModel implements JsonDeserializableFragmentModel, MinutiaeDefaultsGraphQLInterfaces$MinutiaeTaggableActivityFields, FragmentModel, GraphQLPersistableNode, GraphQLVisitableModel {
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return MinutiaeDefaultsGraphQLParsers$MinutiaeTaggableActivityFieldsParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -14,6 +14,8 @@ import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
 
+import java.io.IOException;
+
 /**
  * Same slot layout as the other asset models: ints at 0-1, the path, checksum, URL, name and
  * version strings at 2-6, and the compression type at 7.
@@ -28,7 +30,7 @@ public final class MaskGraphQLModels$NativeMaskModel$XrayModelsModel extends Bas
     }
 
     @Override
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return MaskGraphQLParsers$NativeMaskParser$XrayModelsParser.a(jsonParser, flatBufferBuilder);
     }
 

@@ -11,6 +11,8 @@ import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
 
+import java.io.IOException;
+
 /**
  * Street and city address as a two-slot table: street in slot 0, city in slot 1.
  */
@@ -28,7 +30,7 @@ public final class PlacesGraphQLModels$CheckinPlaceModel$AddressModel extends Ba
         super(799251025, 2, 422447737);
     }
 
-    public final int jsonDeserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int jsonDeserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return PlacesGraphQLParsers$CheckinPlaceParser$AddressParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -14,6 +14,8 @@ import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
 
+import java.io.IOException;
+
 /**
  * Flat-buffer backed survey config. Slots 0–2 are booleans, 3 is maxDisplayCount, 4–9 are strings
  * and 10 is the context data filter. The getters, pack and the builder share these numbers.
@@ -24,7 +26,7 @@ public final class StructuredSurveySessionFragmentsModels$SurveyConfigFragmentMo
         super(548077404, 1675310908);
     }
 
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return StructuredSurveySessionFragmentsParsers$SurveyConfigFragmentParser.parse(jsonParser, flatBufferBuilder);
     }
 
