@@ -13,6 +13,8 @@ import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
 
+import java.io.IOException;
+
 /**
  * Root flat-buffer fragment model. Its single field, the sticky call to action, is at index 0.
  */
@@ -39,7 +41,7 @@ public final class PagesSharingCtaFragmentsModels$PagesStickyCtaFragmentModel ex
     /**
      * Parsing is handed to the generated root parser for this fragment.
      */
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return PagesSharingCtaFragmentsParsers$PagesStickyCtaFragmentParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -14,6 +14,8 @@ import com.fasterxml.jackson.core.JsonParser;
 
 import javax.annotation.Nullable;
 
+import java.io.IOException;
+
 /**
  * Flat-buffer backed call to action. The setting type is at index 0 and the nested details are at
  * index 1.
@@ -61,7 +63,7 @@ public final class PagesSharingCtaFragmentsModels$PagesStickyCtaFragmentModel$Pa
         return flatBufferBuilder.c();
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return PagesSharingCtaFragmentsParsers$PagesStickyCtaFragmentParser$PageContentCreationStickyCtaParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -14,6 +14,8 @@ import com.google.common.collect.ImmutableList;
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
+import java.io.IOException;
+
 /**
  * Top-level fields model: a nested session at slot 0, then three lists: contact changes at 1,
  * friendable contacts at 2 and invitable contacts at 3. Only the session and the contact changes
@@ -48,7 +50,7 @@ public final class ContactsUploadSessionCreateAndMaybeFirstBatchUploadMutationMo
         super(1425777364, 4, -1982037923);
     }
 
-    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ContactsUploadSessionCreateAndMaybeFirstBatchUploadMutationParsers$ContactUploadSessionCreateAndMaybeBatchUploadMutationFieldsParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -45,7 +45,7 @@ public final class ContactsUploadSessionCreateAndMaybeFirstBatchUploadMutationMo
     @Override
     @MethodMeta
     @Nullable
-    public final String getHashKind() {
+    public final String getHashType() {
         this.hashKind = super.readString(this.hashKind, 1);
         return this.hashKind;
     }
@@ -55,7 +55,7 @@ public final class ContactsUploadSessionCreateAndMaybeFirstBatchUploadMutationMo
         // Offsets are taken through the getters, since the fields may still be null. This happens
         // before the c(2) call, in slot order 0 then 1.
         int hashValueOffset = flatBufferBuilder.b(getHashValue());
-        int hashKindOffset = flatBufferBuilder.b(getHashKind());
+        int hashKindOffset = flatBufferBuilder.b(getHashType());
         flatBufferBuilder.c(2);
         flatBufferBuilder.c(0, hashValueOffset);
         flatBufferBuilder.c(1, hashKindOffset);

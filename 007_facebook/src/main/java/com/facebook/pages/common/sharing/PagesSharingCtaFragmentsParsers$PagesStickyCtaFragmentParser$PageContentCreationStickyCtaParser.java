@@ -1,0 +1,43 @@
+package com.facebook.pages.common.sharing;
+
+import android.util.SparseArray;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+import java.io.IOException;
+
+/**
+ * Reads a content creation call to action into the 2-slot table its model reads: setting_type (0), setting_details (1).
+ * A value that is not an object is skipped and gives 0.
+ */
+public final class PagesSharingCtaFragmentsParsers$PagesStickyCtaFragmentParser$PageContentCreationStickyCtaParser {
+
+    public static int parse(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
+            return 0;
+        }
+        SparseArray<Object> slots = new SparseArray<>();
+        while (jp.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jp.getCurrentName();
+            jp.nextToken();
+            if (jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null) {
+                continue;
+            }
+            switch (fieldName) {
+                case "setting_type":
+                    slots.put(0, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jp.getText())));
+                    break;
+                case "setting_details":
+                    slots.put(1, new FlatBufferBuilder.Reference(PagesSharingCtaFragmentsParsers$PagesStickyCtaFragmentParser$PageContentCreationStickyCtaParser$SettingDetailsParser.parse(jp, flatBufferBuilder)));
+                    break;
+                default:
+                    jp.skipChildren();
+                    break;
+            }
+        }
+        return flatBufferBuilder.a(2, slots);
+    }
+}
