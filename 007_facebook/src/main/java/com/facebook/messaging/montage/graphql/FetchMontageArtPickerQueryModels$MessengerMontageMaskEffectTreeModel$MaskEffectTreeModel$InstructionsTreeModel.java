@@ -21,7 +21,6 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageMaskEffectTr
         super(iArr, byteBuffer);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "3556653")
     @Nullable

@@ -21,7 +21,6 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageMaskEffectTr
      * This only reports a stored flag. The other getters return their values whatever it holds, so
      * callers must check it themselves.
      */
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = {"-1548331470"})
     public final boolean isCalibrationValid() {

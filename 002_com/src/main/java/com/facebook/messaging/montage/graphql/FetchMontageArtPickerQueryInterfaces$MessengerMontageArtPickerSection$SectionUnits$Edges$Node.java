@@ -21,7 +21,6 @@ public interface FetchMontageArtPickerQueryInterfaces$MessengerMontageArtPickerS
     /**
      * Overrides the sticker fragment's getAssetId; keep the two signatures matching.
      */
-    @Override
     @Nullable
     String getAssetId();
 

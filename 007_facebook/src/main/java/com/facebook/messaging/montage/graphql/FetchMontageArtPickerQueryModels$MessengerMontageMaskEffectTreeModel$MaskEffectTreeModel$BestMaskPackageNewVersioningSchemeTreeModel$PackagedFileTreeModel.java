@@ -24,7 +24,6 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageMaskEffectTr
         super(iArr, byteBuffer);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "1681295657")
     public final int getFilesizeBytes() {
@@ -33,14 +32,12 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageMaskEffectTr
         return getIntValue(1681295657);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "789880110")
     public final int getUncompressedFilesizeBytes() {
         return getIntValue(789880110);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-553259998")
     @Nullable
@@ -48,7 +45,6 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageMaskEffectTr
         return getStringValue(-553259998);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "3355")
     @Nullable
@@ -56,7 +52,6 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageMaskEffectTr
         return getStringValue(3355);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "1152095023")
     @Nullable
@@ -64,7 +59,6 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageMaskEffectTr
         return getStringValue(1152095023);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "116076")
     @Nullable

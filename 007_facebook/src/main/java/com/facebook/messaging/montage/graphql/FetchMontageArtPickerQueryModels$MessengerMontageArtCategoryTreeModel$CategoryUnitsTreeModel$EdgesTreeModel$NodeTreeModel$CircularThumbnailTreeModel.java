@@ -23,7 +23,6 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtCategoryT
 
     @ImmutableGetter
     @MethodMeta(constantTypes = {"I"}, constantValues = {"116076"})
-    @Override
     @Nullable
     public final String getUri() {
         return readString(116076);

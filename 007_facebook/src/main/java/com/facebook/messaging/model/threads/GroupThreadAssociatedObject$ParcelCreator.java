@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Creator behind CREATOR. It delegates to the package-visible constructor, and newArray returns an
+ * Creator behind CREATOR. It delegates to the Parcel constructor, and newArray returns an
  * array of nulls.
  */
 final class GroupThreadAssociatedObject$ParcelCreator implements Parcelable.Creator {
@@ -17,7 +17,7 @@ final class GroupThreadAssociatedObject$ParcelCreator implements Parcelable.Crea
     }
 
     private static GroupThreadAssociatedObject create(Parcel parcel) {
-        return new GroupThreadAssociatedObject(parcel, (byte) 0);
+        return new GroupThreadAssociatedObject(parcel);
     }
 
     private static GroupThreadAssociatedObject[] createArray(int i) {

@@ -27,21 +27,18 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageMaskEffectTr
         super(iArr, byteBuffer);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "1681295657")
     public final int getFilesizeBytes() {
         return getIntValue(1681295657);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "789880110")
     public final int getUncompressedFilesizeBytes() {
         return getIntValue(789880110);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-553259998")
     @Nullable
@@ -49,7 +46,6 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageMaskEffectTr
         return getStringValue(-553259998);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-734768633")
     @Nullable
@@ -58,7 +54,6 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageMaskEffectTr
         return getStringValue(-734768633);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "3355")
     @Nullable
@@ -66,7 +61,6 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageMaskEffectTr
         return getStringValue(3355);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "1152095023")
     @Nullable
@@ -74,7 +68,6 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageMaskEffectTr
         return getStringValue(1152095023);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "116076")
     @Nullable

@@ -21,7 +21,6 @@ public interface FetchMontageArtPickerQueryInterfaces$MessengerMontageArtSearchS
     /**
      * Overrides the sticker fragment's getAssetId and stays nullable.
      */
-    @Override
     @Nullable
     String getAssetId();
 
