@@ -10,6 +10,8 @@ import com.facebook.redex.annotations.MethodMeta;
 import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
+import java.io.IOException;
+
 import javax.annotation.Nullable;
 
 /**
@@ -26,7 +28,7 @@ public final class FBNuxModels$GroupNUXFragmentModel extends BaseModel implement
         super(570988722, 1, 1398867681);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return FBNuxParsers$GroupNUXFragmentParser.parseGroupNux(jsonParser, flatBufferBuilder);
     }
 
