@@ -76,8 +76,14 @@ public class GraphQLUnknownFeedUnitDeserializer {
   }
 
   public static void write(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator gen) throws IOException {
+    write(mutableFlatBuffer, offset, gen, "UnknownFeedUnit");
+  }
+
+  /** Writes the common feed unit fields under the given "__typename". */
+  public static void write(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator gen, String typeName)
+      throws IOException {
     gen.writeStartObject();
-    gen.writeStringField("__typename", "UnknownFeedUnit");
+    gen.writeStringField("__typename", typeName);
     for (int slot = 0; slot < FIELDS.length; slot++) {
       if (slot == 1) {
         long fetchTimeMs = mutableFlatBuffer.getLong(offset, 1);
