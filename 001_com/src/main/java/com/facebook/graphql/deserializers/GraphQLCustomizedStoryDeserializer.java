@@ -63,8 +63,9 @@ public class GraphQLCustomizedStoryDeserializer {
     return parseFields(p, fb);
   }
 
-  public static int parseToBuffer(JsonParser p, FlatBufferBuilder fb) throws IOException {
-    return parseFields(p, fb);
+  /** Parses one story into its own buffer whose root holds the given type code and the story. */
+  public static MutableFlatBuffer parseToBuffer(JsonParser p, short typeCode) throws IOException {
+    return GraphQLUnknownFeedUnitDeserializer.parseToBuffer(p, typeCode, GraphQLCustomizedStoryDeserializer::parseFields);
   }
 
   public static void serialize(MutableFlatBuffer b, int position, JsonGenerator g, SerializerProvider provider) {

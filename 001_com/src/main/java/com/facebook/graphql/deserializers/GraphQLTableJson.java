@@ -199,7 +199,16 @@ public final class GraphQLTableJson {
 
   /** Writes the table at position as a JSON object of its set fields. */
   public static void write(MutableFlatBuffer b, int position, JsonGenerator g, Table table) throws IOException {
+    write(b, position, g, table, null);
+  }
+
+  /** Same, with a leading "__typename" field when typeName is not null (feed units are routed by it). */
+  public static void write(MutableFlatBuffer b, int position, JsonGenerator g, Table table, String typeName)
+      throws IOException {
     g.writeStartObject();
+    if (typeName != null) {
+      g.writeStringField("__typename", typeName);
+    }
     for (Field field : table.fields) {
       int slot = field.slot;
       if (!b.hasField(position, slot)) {

@@ -66,8 +66,14 @@ public class GraphQLUnknownFeedUnitDeserializer {
 
   /** Parses one unit into its own buffer whose root holds the given type code and the unit. */
   public static MutableFlatBuffer parseToBuffer(JsonParser jsonParser, short typeCode) throws IOException {
+    return parseToBuffer(jsonParser, typeCode, GraphQLUnknownFeedUnitDeserializer::parse);
+  }
+
+  /** Parses one unit with the given reader into its own buffer, as above. */
+  public static MutableFlatBuffer parseToBuffer(JsonParser jsonParser, short typeCode, ParserHelpers.TableReader reader)
+      throws IOException {
     FlatBufferBuilder builder = new FlatBufferBuilder(128);
-    int unitOffset = parse(jsonParser, builder);
+    int unitOffset = reader.read(jsonParser, builder);
     builder.startObject(2);
     builder.addTypeTag(typeCode);
     builder.addReference(1, unitOffset);

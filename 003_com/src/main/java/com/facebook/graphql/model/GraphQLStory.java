@@ -30,7 +30,7 @@ import com.facebook.graphql.model.migration.typebridge.NativeTemplateFeedFragmen
  * from it and it is returned as it is.
  */
 @GeneratedGraphQL
-public final class GraphQLStory extends BaseModelWithTree implements FBJsonDeserializeSelf, TypeModel, GraphQLVisitableModel, JsonSerializable, NativeTemplateFeedFragmentsTypeBridges$NewsFeedDefaultsHomeStoryDepth1WithoutNativeTemplatesTypeBridge {
+public final class GraphQLStory extends BaseModelWithTree implements com.facebook.graphql.model.migration.bridge.ChannelFeedFragmentsBridges$ChannelFeedStoryFragmentBridge, com.facebook.graphql.model.migration.bridge.NativeTemplateFragmentsBridges.NativeTemplateStoryForSecondaryActionFragmentBridge.StoryForWatchSecondaryActionsValueBridge, FBJsonDeserializeSelf, FeedUnit, TypeModel, GraphQLVisitableModel, JsonSerializable, NativeTemplateFeedFragmentsTypeBridges$NewsFeedDefaultsHomeStoryDepth1WithoutNativeTemplatesTypeBridge {
     static final GraphQLStory DEFAULT_INSTANCE = new GraphQLStory();
 
     @Nullable

@@ -1,5 +1,8 @@
 package com.facebook.graphql.deserializers;
 
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.facebook.flatbuffers.MutableFlatBuffer;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
@@ -9,6 +12,14 @@ import java.io.IOException;
  * Reads an end-of-feed upsell unit into a six-slot table; this class has no matching writer.
  */
 public class GraphQLEndOfFeedUpsellFeedUnitDeserializer {
+  static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(6,
+      GraphQLTableJson.field("cache_id", 0, GraphQLTableJson.STRING),
+      GraphQLTableJson.field("debug_info", 1, GraphQLTableJson.STRING),
+      GraphQLTableJson.field("fetchTimeMs", 2, GraphQLTableJson.LONG),
+      GraphQLTableJson.field("hideable_token", 3, GraphQLTableJson.STRING),
+      GraphQLTableJson.model("negative_feedback_actions", 4, GraphQLNegativeFeedbackActionsConnectionDeserializer::parseFields, GraphQLNegativeFeedbackActionsConnectionDeserializer::writeFields),
+      GraphQLTableJson.field("short_term_cache_key", 5, GraphQLTableJson.STRING));
+
   public static int readEndOfFeedUpsellFeedUnit(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
     int result = 0;
     int shortTermCacheKeyOffset = 0;
@@ -67,5 +78,16 @@ public class GraphQLEndOfFeedUpsellFeedUnitDeserializer {
       result = flatBufferBuilder.c();
     }
     return result;
+  }
+
+  /** Parses one unit into its own buffer whose root holds the given type code and the unit. */
+  public static MutableFlatBuffer parseToBuffer(JsonParser jsonParser, short typeCode) throws IOException {
+    return GraphQLUnknownFeedUnitDeserializer.parseToBuffer(jsonParser, typeCode, GraphQLEndOfFeedUpsellFeedUnitDeserializer::readEndOfFeedUpsellFeedUnit);
+  }
+
+  /** Writes the unit's named fields back as JSON under its "__typename". */
+  public static void serialize(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator,
+      SerializerProvider serializerProvider) throws IOException {
+    GraphQLTableJson.write(mutableFlatBuffer, offset, jsonGenerator, TABLE, "EndOfFeedUpsellFeedUnit");
   }
 }

@@ -1,5 +1,8 @@
 package com.facebook.graphql.deserializers;
 
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.facebook.flatbuffers.MutableFlatBuffer;
 import android.util.SparseArray;
 
 import com.facebook.flatbuffers.FlatBufferBuilder;
@@ -16,6 +19,18 @@ import java.io.IOException;
  * value is not an object. Fields that are absent, null or unrecognised leave their slot unset.
  */
 public class GraphQLGroupTopStoriesFeedUnitDeserializer {
+  static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(15,
+      GraphQLTableJson.field("cache_id", 1, GraphQLTableJson.STRING),
+      GraphQLTableJson.field("debug_info", 2, GraphQLTableJson.STRING),
+      GraphQLTableJson.field("fetchTimeMs", 3, GraphQLTableJson.LONG),
+      GraphQLTableJson.model("title", 8, GraphQLTextWithEntitiesDeserializer::parseFields, (b, position, g) -> GraphQLTextWithEntitiesDeserializer.serialize(b, position, g, null)),
+      GraphQLTableJson.field("tracking", 9, GraphQLTableJson.STRING),
+      GraphQLTableJson.model("negative_feedback_actions", 10, GraphQLNegativeFeedbackActionsConnectionDeserializer::parseFields, GraphQLNegativeFeedbackActionsConnectionDeserializer::writeFields),
+      GraphQLTableJson.field("hideable_token", 11, GraphQLTableJson.STRING),
+      GraphQLTableJson.field("id", 12, GraphQLTableJson.STRING),
+      GraphQLTableJson.model("titleForSummary", 13, GraphQLTextWithEntitiesDeserializer::parseFields, (b, position, g) -> GraphQLTextWithEntitiesDeserializer.serialize(b, position, g, null)),
+      GraphQLTableJson.field("url", 14, GraphQLTableJson.STRING));
+
   public static int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
     // Maps slot index to value. Offsets are wrapped in Reference, while G() and F() results are
     // stored as returned, so both kinds share this array. Keys 0 to 15 are all used here.
@@ -162,5 +177,16 @@ public class GraphQLGroupTopStoriesFeedUnitDeserializer {
       return flatBufferBuilder.a(16, sparseArray);
     }
     return 0;
+  }
+
+  /** Parses one unit into its own buffer whose root holds the given type code and the unit. */
+  public static MutableFlatBuffer parseToBuffer(JsonParser jsonParser, short typeCode) throws IOException {
+    return GraphQLUnknownFeedUnitDeserializer.parseToBuffer(jsonParser, typeCode, GraphQLGroupTopStoriesFeedUnitDeserializer::deserialize);
+  }
+
+  /** Writes the unit's named fields back as JSON under its "__typename". */
+  public static void serialize(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator,
+      SerializerProvider serializerProvider) throws IOException {
+    GraphQLTableJson.write(mutableFlatBuffer, offset, jsonGenerator, TABLE, "GroupTopStoriesFeedUnit");
   }
 }

@@ -1,5 +1,8 @@
 package com.facebook.graphql.deserializers;
 
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.facebook.flatbuffers.MutableFlatBuffer;
 import android.util.SparseArray;
 
 import com.facebook.flatbuffers.FlatBufferBuilder;
@@ -16,6 +19,30 @@ import java.io.IOException;
  * for a non-object value. Absent, null and unrecognised fields leave their slot unset.
  */
 public class GraphQLGroupsProfileLinkUnitDeserializer {
+  static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(24,
+      GraphQLTableJson.modelList("action_links", 0, GraphQLStoryActionLinkDeserializer::parseFields, GraphQLStoryActionLinkDeserializer::writeFields),
+      GraphQLTableJson.modelList("actors", 1, GraphQLActorDeserializer::parseFields, (b, position, g) -> GraphQLActorDeserializer.serialize(b, position, g, null)),
+      GraphQLTableJson.modelList("attachments", 3, GraphQLStoryAttachmentDeserializer::parseFields, GraphQLStoryAttachmentDeserializer::writeFields),
+      GraphQLTableJson.field("cache_id", 4, GraphQLTableJson.STRING),
+      GraphQLTableJson.field("creation_time", 5, GraphQLTableJson.LONG),
+      GraphQLTableJson.field("debug_info", 6, GraphQLTableJson.STRING),
+      GraphQLTableJson.model("feedback", 7, GraphQLFeedbackDeserializer::parseFields, (b, position, g) -> GraphQLFeedbackDeserializer.serialize(b, position, g, null)),
+      GraphQLTableJson.model("feedback_context", 8, GraphQLFeedbackContextDeserializer::parseFields, GraphQLFeedbackContextDeserializer::writeFields),
+      GraphQLTableJson.field("fetchTimeMs", 9, GraphQLTableJson.LONG),
+      GraphQLTableJson.field("hideable_token", 10, GraphQLTableJson.STRING),
+      GraphQLTableJson.field("id", 11, GraphQLTableJson.STRING),
+      GraphQLTableJson.model("message", 12, GraphQLTextWithEntitiesDeserializer::parseFields, (b, position, g) -> GraphQLTextWithEntitiesDeserializer.serialize(b, position, g, null)),
+      GraphQLTableJson.model("negative_feedback_actions", 13, GraphQLNegativeFeedbackActionsConnectionDeserializer::parseFields, GraphQLNegativeFeedbackActionsConnectionDeserializer::writeFields),
+      GraphQLTableJson.model("privacy_scope", 14, GraphQLPrivacyScopeDeserializer::parseFields, GraphQLPrivacyScopeDeserializer::writeFields),
+      GraphQLTableJson.field("seen_state", 15, GraphQLTableJson.ENUM),
+      GraphQLTableJson.model("shareable", 16, GraphQLEntityDeserializer::parseFields, GraphQLEntityDeserializer::writeFields),
+      GraphQLTableJson.model("story_header", 18, GraphQLStoryHeaderDeserializer::parseFields, GraphQLStoryHeaderDeserializer::writeFields),
+      GraphQLTableJson.field("substories_grouping_reasons", 19, GraphQLTableJson.ENUM_LIST),
+      GraphQLTableJson.model("title", 20, GraphQLTextWithEntitiesDeserializer::parseFields, (b, position, g) -> GraphQLTextWithEntitiesDeserializer.serialize(b, position, g, null)),
+      GraphQLTableJson.model("titleForSummary", 21, GraphQLTextWithEntitiesDeserializer::parseFields, (b, position, g) -> GraphQLTextWithEntitiesDeserializer.serialize(b, position, g, null)),
+      GraphQLTableJson.field("tracking", 22, GraphQLTableJson.STRING),
+      GraphQLTableJson.field("url", 23, GraphQLTableJson.STRING));
+
   public static int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
     // Every key from 0 to 26 has a case here, so a new field needs a larger size at the final
     // call.
@@ -128,5 +155,16 @@ public class GraphQLGroupsProfileLinkUnitDeserializer {
     }
     // Reached only when the value is not an object.
     return 0;
+  }
+
+  /** Parses one unit into its own buffer whose root holds the given type code and the unit. */
+  public static MutableFlatBuffer parseToBuffer(JsonParser jsonParser, short typeCode) throws IOException {
+    return GraphQLUnknownFeedUnitDeserializer.parseToBuffer(jsonParser, typeCode, GraphQLGroupsProfileLinkUnitDeserializer::deserialize);
+  }
+
+  /** Writes the unit's named fields back as JSON under its "__typename". */
+  public static void serialize(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator,
+      SerializerProvider serializerProvider) throws IOException {
+    GraphQLTableJson.write(mutableFlatBuffer, offset, jsonGenerator, TABLE, "GroupsProfileLinkUnit");
   }
 }

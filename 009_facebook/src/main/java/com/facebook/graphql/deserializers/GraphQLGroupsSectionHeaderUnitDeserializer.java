@@ -1,5 +1,8 @@
 package com.facebook.graphql.deserializers;
 
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.facebook.flatbuffers.MutableFlatBuffer;
 import android.util.SparseArray;
 
 import com.facebook.flatbuffers.FlatBufferBuilder;
@@ -16,6 +19,30 @@ import java.io.IOException;
  * for a non-object value. Absent, null and unrecognised fields leave their slot unset.
  */
 public class GraphQLGroupsSectionHeaderUnitDeserializer {
+  static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(25,
+      GraphQLTableJson.modelList("action_links", 0, GraphQLStoryActionLinkDeserializer::parseFields, GraphQLStoryActionLinkDeserializer::writeFields),
+      GraphQLTableJson.modelList("actors", 1, GraphQLActorDeserializer::parseFields, (b, position, g) -> GraphQLActorDeserializer.serialize(b, position, g, null)),
+      GraphQLTableJson.field("cache_id", 2, GraphQLTableJson.STRING),
+      GraphQLTableJson.field("debug_info", 3, GraphQLTableJson.STRING),
+      GraphQLTableJson.model("feedback", 4, GraphQLFeedbackDeserializer::parseFields, (b, position, g) -> GraphQLFeedbackDeserializer.serialize(b, position, g, null)),
+      GraphQLTableJson.model("feedback_context", 5, GraphQLFeedbackContextDeserializer::parseFields, GraphQLFeedbackContextDeserializer::writeFields),
+      GraphQLTableJson.field("fetchTimeMs", 6, GraphQLTableJson.LONG),
+      GraphQLTableJson.field("hideable_token", 7, GraphQLTableJson.STRING),
+      GraphQLTableJson.model("negative_feedback_actions", 8, GraphQLNegativeFeedbackActionsConnectionDeserializer::parseFields, GraphQLNegativeFeedbackActionsConnectionDeserializer::writeFields),
+      GraphQLTableJson.model("privacy_scope", 9, GraphQLPrivacyScopeDeserializer::parseFields, GraphQLPrivacyScopeDeserializer::writeFields),
+      GraphQLTableJson.field("seen_state", 10, GraphQLTableJson.ENUM),
+      GraphQLTableJson.model("story_header", 12, GraphQLStoryHeaderDeserializer::parseFields, GraphQLStoryHeaderDeserializer::writeFields),
+      GraphQLTableJson.field("substories_grouping_reasons", 13, GraphQLTableJson.ENUM_LIST),
+      GraphQLTableJson.model("title", 14, GraphQLTextWithEntitiesDeserializer::parseFields, (b, position, g) -> GraphQLTextWithEntitiesDeserializer.serialize(b, position, g, null)),
+      GraphQLTableJson.field("tracking", 15, GraphQLTableJson.STRING),
+      GraphQLTableJson.modelList("attachments", 18, GraphQLStoryAttachmentDeserializer::parseFields, GraphQLStoryAttachmentDeserializer::writeFields),
+      GraphQLTableJson.field("creation_time", 19, GraphQLTableJson.LONG),
+      GraphQLTableJson.field("id", 20, GraphQLTableJson.STRING),
+      GraphQLTableJson.model("message", 21, GraphQLTextWithEntitiesDeserializer::parseFields, (b, position, g) -> GraphQLTextWithEntitiesDeserializer.serialize(b, position, g, null)),
+      GraphQLTableJson.model("shareable", 22, GraphQLEntityDeserializer::parseFields, GraphQLEntityDeserializer::writeFields),
+      GraphQLTableJson.model("titleForSummary", 23, GraphQLTextWithEntitiesDeserializer::parseFields, (b, position, g) -> GraphQLTextWithEntitiesDeserializer.serialize(b, position, g, null)),
+      GraphQLTableJson.field("url", 24, GraphQLTableJson.STRING));
+
   public static int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
     // Keys used run from 0 to 24. Key 16 is never set by this method.
     SparseArray sparseArray = new SparseArray();
@@ -116,5 +143,16 @@ public class GraphQLGroupsSectionHeaderUnitDeserializer {
     }
     // Reached only when the value is not an object.
     return 0;
+  }
+
+  /** Parses one unit into its own buffer whose root holds the given type code and the unit. */
+  public static MutableFlatBuffer parseToBuffer(JsonParser jsonParser, short typeCode) throws IOException {
+    return GraphQLUnknownFeedUnitDeserializer.parseToBuffer(jsonParser, typeCode, GraphQLGroupsSectionHeaderUnitDeserializer::deserialize);
+  }
+
+  /** Writes the unit's named fields back as JSON under its "__typename". */
+  public static void serialize(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator,
+      SerializerProvider serializerProvider) throws IOException {
+    GraphQLTableJson.write(mutableFlatBuffer, offset, jsonGenerator, TABLE, "GroupsSectionHeaderUnit");
   }
 }

@@ -1,5 +1,8 @@
 package com.facebook.graphql.deserializers;
 
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.facebook.flatbuffers.MutableFlatBuffer;
 import android.util.SparseArray;
 
 import com.facebook.flatbuffers.FlatBufferBuilder;
@@ -12,6 +15,16 @@ import java.io.IOException;
  * locals.
  */
 public class GraphQLMessengerActiveNowFeedUnitDeserializer {
+  static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(15,
+      GraphQLTableJson.field("cache_id", 0, GraphQLTableJson.STRING),
+      GraphQLTableJson.field("debug_info", 1, GraphQLTableJson.STRING),
+      GraphQLTableJson.field("fetchTimeMs", 2, GraphQLTableJson.LONG),
+      GraphQLTableJson.field("hideable_token", 3, GraphQLTableJson.STRING),
+      GraphQLTableJson.model("negative_feedback_actions", 7, GraphQLNegativeFeedbackActionsConnectionDeserializer::parseFields, GraphQLNegativeFeedbackActionsConnectionDeserializer::writeFields),
+      GraphQLTableJson.model("subtitle", 10, GraphQLTextWithEntitiesDeserializer::parseFields, (b, position, g) -> GraphQLTextWithEntitiesDeserializer.serialize(b, position, g, null)),
+      GraphQLTableJson.model("title", 11, GraphQLTextWithEntitiesDeserializer::parseFields, (b, position, g) -> GraphQLTextWithEntitiesDeserializer.serialize(b, position, g, null)),
+      GraphQLTableJson.field("tracking", 14, GraphQLTableJson.STRING));
+
     public static int deserialize(JsonParser p_buffer, FlatBufferBuilder flatBuffer) throws IOException {
         // Values are kept by slot number. Offsets go in wrapped in FlatBufferBuilder.Reference,
         // while slots 2, 6 and 13 hold the parser's values directly. Keep that split when a field
@@ -149,4 +162,15 @@ public class GraphQLMessengerActiveNowFeedUnitDeserializer {
         // raising this count to match.
         return flatBuffer.a(17, deserializedParams);
     }
+
+  /** Parses one unit into its own buffer whose root holds the given type code and the unit. */
+  public static MutableFlatBuffer parseToBuffer(JsonParser jsonParser, short typeCode) throws IOException {
+    return GraphQLUnknownFeedUnitDeserializer.parseToBuffer(jsonParser, typeCode, GraphQLMessengerActiveNowFeedUnitDeserializer::deserialize);
+  }
+
+  /** Writes the unit's named fields back as JSON under its "__typename". */
+  public static void serialize(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator,
+      SerializerProvider serializerProvider) throws IOException {
+    GraphQLTableJson.write(mutableFlatBuffer, offset, jsonGenerator, TABLE, "MessengerActiveNowFeedUnit");
+  }
 }

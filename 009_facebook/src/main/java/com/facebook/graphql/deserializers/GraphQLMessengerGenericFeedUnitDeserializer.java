@@ -1,5 +1,8 @@
 package com.facebook.graphql.deserializers;
 
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.facebook.flatbuffers.MutableFlatBuffer;
 import android.util.SparseArray;
 
 import com.facebook.flatbuffers.FlatBufferBuilder;
@@ -11,6 +14,17 @@ import java.io.IOException;
  * Builds the generic feed unit from JSON into 16 numbered slots.
  */
 public class GraphQLMessengerGenericFeedUnitDeserializer {
+  static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(16,
+      GraphQLTableJson.field("cache_id", 1, GraphQLTableJson.STRING),
+      GraphQLTableJson.field("debug_info", 2, GraphQLTableJson.STRING),
+      GraphQLTableJson.model("social_context_text", 4, GraphQLTextWithEntitiesDeserializer::parseFields, (b, position, g) -> GraphQLTextWithEntitiesDeserializer.serialize(b, position, g, null)),
+      GraphQLTableJson.model("subtitle", 6, GraphQLTextWithEntitiesDeserializer::parseFields, (b, position, g) -> GraphQLTextWithEntitiesDeserializer.serialize(b, position, g, null)),
+      GraphQLTableJson.model("title", 7, GraphQLTextWithEntitiesDeserializer::parseFields, (b, position, g) -> GraphQLTextWithEntitiesDeserializer.serialize(b, position, g, null)),
+      GraphQLTableJson.field("tracking", 8, GraphQLTableJson.STRING),
+      GraphQLTableJson.field("fetchTimeMs", 9, GraphQLTableJson.LONG),
+      GraphQLTableJson.field("hideable_token", 14, GraphQLTableJson.STRING),
+      GraphQLTableJson.model("negative_feedback_actions", 15, GraphQLNegativeFeedbackActionsConnectionDeserializer::parseFields, GraphQLNegativeFeedbackActionsConnectionDeserializer::writeFields));
+
     public static int deserialize(JsonParser p_buffer, FlatBufferBuilder flatBuffer) throws IOException {
         // Offsets go in wrapped in FlatBufferBuilder.Reference, while slots 9 and 11 hold the
         // parser's values directly.
@@ -135,4 +149,15 @@ public class GraphQLMessengerGenericFeedUnitDeserializer {
         // raised.
         return flatBuffer.a(16, deserializedParams);
     }
+
+  /** Parses one unit into its own buffer whose root holds the given type code and the unit. */
+  public static MutableFlatBuffer parseToBuffer(JsonParser jsonParser, short typeCode) throws IOException {
+    return GraphQLUnknownFeedUnitDeserializer.parseToBuffer(jsonParser, typeCode, GraphQLMessengerGenericFeedUnitDeserializer::deserialize);
+  }
+
+  /** Writes the unit's named fields back as JSON under its "__typename". */
+  public static void serialize(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator,
+      SerializerProvider serializerProvider) throws IOException {
+    GraphQLTableJson.write(mutableFlatBuffer, offset, jsonGenerator, TABLE, "MessengerGenericFeedUnit");
+  }
 }

@@ -1,5 +1,8 @@
 package com.facebook.graphql.deserializers;
 
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.facebook.flatbuffers.MutableFlatBuffer;
 import android.util.SparseArray;
 
 import com.facebook.flatbuffers.FlatBufferBuilder;
@@ -16,6 +19,31 @@ import java.io.IOException;
  * slot for each known JSON field.
  */
 public class GraphQLNTGroupsYouShouldJoinFeedUnitDeserializer {
+  static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(25,
+      GraphQLTableJson.model("action_links", 0, GraphQLStoryActionLinkDeserializer::parseFields, GraphQLStoryActionLinkDeserializer::writeFields),
+      GraphQLTableJson.modelList("actors", 1, GraphQLActorDeserializer::parseFields, (b, position, g) -> GraphQLActorDeserializer.serialize(b, position, g, null)),
+      GraphQLTableJson.model("attachments", 3, GraphQLStoryAttachmentDeserializer::parseFields, GraphQLStoryAttachmentDeserializer::writeFields),
+      GraphQLTableJson.field("cache_id", 4, GraphQLTableJson.STRING),
+      GraphQLTableJson.field("creation_time", 5, GraphQLTableJson.LONG),
+      GraphQLTableJson.field("debug_info", 6, GraphQLTableJson.STRING),
+      GraphQLTableJson.model("feedback", 7, GraphQLFeedbackDeserializer::parseFields, (b, position, g) -> GraphQLFeedbackDeserializer.serialize(b, position, g, null)),
+      GraphQLTableJson.model("feedback_context", 8, GraphQLFeedbackContextDeserializer::parseFields, GraphQLFeedbackContextDeserializer::writeFields),
+      GraphQLTableJson.field("fetchTimeMs", 9, GraphQLTableJson.LONG),
+      GraphQLTableJson.field("hideable_token", 10, GraphQLTableJson.STRING),
+      GraphQLTableJson.field("id", 11, GraphQLTableJson.STRING),
+      GraphQLTableJson.model("message", 12, GraphQLTextWithEntitiesDeserializer::parseFields, (b, position, g) -> GraphQLTextWithEntitiesDeserializer.serialize(b, position, g, null)),
+      GraphQLTableJson.model("native_template_view", 13, GraphQLNativeTemplateViewDeserializer::parseFields, GraphQLNativeTemplateViewDeserializer::writeFields),
+      GraphQLTableJson.model("negative_feedback_actions", 14, GraphQLNegativeFeedbackActionsConnectionDeserializer::parseFields, GraphQLNegativeFeedbackActionsConnectionDeserializer::writeFields),
+      GraphQLTableJson.model("privacy_scope", 15, GraphQLPrivacyScopeDeserializer::parseFields, GraphQLPrivacyScopeDeserializer::writeFields),
+      GraphQLTableJson.field("seen_state", 16, GraphQLTableJson.ENUM),
+      GraphQLTableJson.model("shareable", 17, GraphQLEntityDeserializer::parseFields, GraphQLEntityDeserializer::writeFields),
+      GraphQLTableJson.model("story_header", 19, GraphQLStoryHeaderDeserializer::parseFields, GraphQLStoryHeaderDeserializer::writeFields),
+      GraphQLTableJson.field("substories_grouping_reasons", 20, GraphQLTableJson.ENUM_LIST),
+      GraphQLTableJson.model("title", 21, GraphQLTextWithEntitiesDeserializer::parseFields, (b, position, g) -> GraphQLTextWithEntitiesDeserializer.serialize(b, position, g, null)),
+      GraphQLTableJson.model("titleForSummary", 22, GraphQLTextWithEntitiesDeserializer::parseFields, (b, position, g) -> GraphQLTextWithEntitiesDeserializer.serialize(b, position, g, null)),
+      GraphQLTableJson.field("tracking", 23, GraphQLTableJson.STRING),
+      GraphQLTableJson.field("url", 24, GraphQLTableJson.STRING));
+
     public static int parseGroupsYouShouldJoinFeedUnit(JsonParser jp, FlatBufferBuilder fbBuilder) throws IOException {
         int i = 0;
         // Keyed by slot index. A repeated field replaces the earlier entry.
@@ -127,4 +155,15 @@ public class GraphQLNTGroupsYouShouldJoinFeedUnitDeserializer {
         }
         return i;
     }
+
+  /** Parses one unit into its own buffer whose root holds the given type code and the unit. */
+  public static MutableFlatBuffer parseToBuffer(JsonParser jsonParser, short typeCode) throws IOException {
+    return GraphQLUnknownFeedUnitDeserializer.parseToBuffer(jsonParser, typeCode, GraphQLNTGroupsYouShouldJoinFeedUnitDeserializer::parseGroupsYouShouldJoinFeedUnit);
+  }
+
+  /** Writes the unit's named fields back as JSON under its "__typename". */
+  public static void serialize(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator,
+      SerializerProvider serializerProvider) throws IOException {
+    GraphQLTableJson.write(mutableFlatBuffer, offset, jsonGenerator, TABLE, "NTGroupsYouShouldJoinFeedUnit");
+  }
 }

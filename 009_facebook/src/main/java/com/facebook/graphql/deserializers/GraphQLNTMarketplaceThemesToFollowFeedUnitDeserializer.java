@@ -1,5 +1,8 @@
 package com.facebook.graphql.deserializers;
 
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.facebook.flatbuffers.MutableFlatBuffer;
 import android.util.SparseArray;
 
 import com.facebook.flatbuffers.FlatBufferBuilder;
@@ -17,6 +20,31 @@ import java.io.IOException;
  * Reads one JSON object into a table of 27 slots, indices 0 through 26, and returns its offset.
  */
 public class GraphQLNTMarketplaceThemesToFollowFeedUnitDeserializer {
+  static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(26,
+      GraphQLTableJson.model("action_links", 0, GraphQLStoryActionLinkDeserializer::parseFields, GraphQLStoryActionLinkDeserializer::writeFields),
+      GraphQLTableJson.model("actors", 1, GraphQLActorDeserializer::parseFields, (b, position, g) -> GraphQLActorDeserializer.serialize(b, position, g, null)),
+      GraphQLTableJson.model("attachments", 3, GraphQLStoryAttachmentDeserializer::parseFields, GraphQLStoryAttachmentDeserializer::writeFields),
+      GraphQLTableJson.field("cache_id", 4, GraphQLTableJson.STRING),
+      GraphQLTableJson.field("creation_time", 5, GraphQLTableJson.LONG),
+      GraphQLTableJson.field("debug_info", 6, GraphQLTableJson.STRING),
+      GraphQLTableJson.model("feedback", 7, GraphQLFeedbackDeserializer::parseFields, (b, position, g) -> GraphQLFeedbackDeserializer.serialize(b, position, g, null)),
+      GraphQLTableJson.model("feedback_context", 8, GraphQLFeedbackContextDeserializer::parseFields, GraphQLFeedbackContextDeserializer::writeFields),
+      GraphQLTableJson.field("fetchTimeMs", 9, GraphQLTableJson.LONG),
+      GraphQLTableJson.field("hideable_token", 10, GraphQLTableJson.STRING),
+      GraphQLTableJson.field("id", 11, GraphQLTableJson.STRING),
+      GraphQLTableJson.model("message", 13, GraphQLTextWithEntitiesDeserializer::parseFields, (b, position, g) -> GraphQLTextWithEntitiesDeserializer.serialize(b, position, g, null)),
+      GraphQLTableJson.model("native_template_view", 14, GraphQLNativeTemplateViewDeserializer::parseFields, GraphQLNativeTemplateViewDeserializer::writeFields),
+      GraphQLTableJson.model("negative_feedback_actions", 15, GraphQLNegativeFeedbackActionsConnectionDeserializer::parseFields, GraphQLNegativeFeedbackActionsConnectionDeserializer::writeFields),
+      GraphQLTableJson.model("privacy_scope", 16, GraphQLPrivacyScopeDeserializer::parseFields, GraphQLPrivacyScopeDeserializer::writeFields),
+      GraphQLTableJson.field("seen_state", 17, GraphQLTableJson.ENUM),
+      GraphQLTableJson.model("shareable", 18, GraphQLEntityDeserializer::parseFields, GraphQLEntityDeserializer::writeFields),
+      GraphQLTableJson.model("story_header", 20, GraphQLStoryHeaderDeserializer::parseFields, GraphQLStoryHeaderDeserializer::writeFields),
+      GraphQLTableJson.field("substories_grouping_reasons", 21, GraphQLTableJson.ENUM_LIST),
+      GraphQLTableJson.model("title", 22, GraphQLTextWithEntitiesDeserializer::parseFields, (b, position, g) -> GraphQLTextWithEntitiesDeserializer.serialize(b, position, g, null)),
+      GraphQLTableJson.model("titleForSummary", 23, GraphQLTextWithEntitiesDeserializer::parseFields, (b, position, g) -> GraphQLTextWithEntitiesDeserializer.serialize(b, position, g, null)),
+      GraphQLTableJson.field("tracking", 24, GraphQLTableJson.STRING),
+      GraphQLTableJson.field("url", 25, GraphQLTableJson.STRING));
+
     /**
      * Returns 0 when the current token is not START_OBJECT, and no table is built in that case.
      */
@@ -203,4 +231,15 @@ public class GraphQLNTMarketplaceThemesToFollowFeedUnitDeserializer {
         }
         return startObject;
     }
+
+  /** Parses one unit into its own buffer whose root holds the given type code and the unit. */
+  public static MutableFlatBuffer parseToBuffer(JsonParser jsonParser, short typeCode) throws IOException {
+    return GraphQLUnknownFeedUnitDeserializer.parseToBuffer(jsonParser, typeCode, GraphQLNTMarketplaceThemesToFollowFeedUnitDeserializer::parseThemesToFollowFeedUnit);
+  }
+
+  /** Writes the unit's named fields back as JSON under its "__typename". */
+  public static void serialize(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator,
+      SerializerProvider serializerProvider) throws IOException {
+    GraphQLTableJson.write(mutableFlatBuffer, offset, jsonGenerator, TABLE, "NTMarketplaceThemesToFollowFeedUnit");
+  }
 }

@@ -1,5 +1,8 @@
 package com.facebook.graphql.deserializers;
 
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.facebook.flatbuffers.MutableFlatBuffer;
 import android.util.SparseArray;
 
 import com.facebook.flatbuffers.FlatBufferBuilder;
@@ -15,6 +18,14 @@ import java.io.IOException;
  * through their own deserializers.
  */
 public class GraphQLPagesYouMayLikeFeedUnitDeserializer {
+  static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(13,
+      GraphQLTableJson.field("cache_id", 0, GraphQLTableJson.STRING),
+      GraphQLTableJson.field("debug_info", 1, GraphQLTableJson.STRING),
+      GraphQLTableJson.field("fetchTimeMs", 2, GraphQLTableJson.LONG),
+      GraphQLTableJson.field("hideable_token", 3, GraphQLTableJson.STRING),
+      GraphQLTableJson.model("title", 11, GraphQLTextWithEntitiesDeserializer::parseFields, (b, position, g) -> GraphQLTextWithEntitiesDeserializer.serialize(b, position, g, null)),
+      GraphQLTableJson.field("tracking", 12, GraphQLTableJson.STRING));
+
     /**
      * Returns the table offset, or 0 when the current token is not START_OBJECT.
      */
@@ -237,4 +248,15 @@ public class GraphQLPagesYouMayLikeFeedUnitDeserializer {
         // Reached only for non-object input.
         return 0;
     }
+
+  /** Parses one unit into its own buffer whose root holds the given type code and the unit. */
+  public static MutableFlatBuffer parseToBuffer(JsonParser jsonParser, short typeCode) throws IOException {
+    return GraphQLUnknownFeedUnitDeserializer.parseToBuffer(jsonParser, typeCode, GraphQLPagesYouMayLikeFeedUnitDeserializer::deserialize);
+  }
+
+  /** Writes the unit's named fields back as JSON under its "__typename". */
+  public static void serialize(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator,
+      SerializerProvider serializerProvider) throws IOException {
+    GraphQLTableJson.write(mutableFlatBuffer, offset, jsonGenerator, TABLE, "PagesYouMayLikeFeedUnit");
+  }
 }

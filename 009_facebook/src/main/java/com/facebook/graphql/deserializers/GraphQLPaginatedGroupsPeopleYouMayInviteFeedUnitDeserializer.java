@@ -1,5 +1,8 @@
 package com.facebook.graphql.deserializers;
 
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.facebook.flatbuffers.MutableFlatBuffer;
 import android.util.SparseArray;
 
 import com.facebook.flatbuffers.FlatBufferBuilder;
@@ -13,6 +16,19 @@ import java.io.IOException;
  * deserializers.
  */
 public class GraphQLPaginatedGroupsPeopleYouMayInviteFeedUnitDeserializer {
+  static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(14,
+      GraphQLTableJson.field("cache_id", 0, GraphQLTableJson.STRING),
+      GraphQLTableJson.field("debug_info", 1, GraphQLTableJson.STRING),
+      GraphQLTableJson.field("fetchTimeMs", 2, GraphQLTableJson.LONG),
+      GraphQLTableJson.field("hideable_token", 3, GraphQLTableJson.STRING),
+      GraphQLTableJson.field("id", 4, GraphQLTableJson.STRING),
+      GraphQLTableJson.model("suggested_users", 6, GraphQLPaginatedGroupsPeopleYouMayInviteFeedUnitUsersConnectionDeserializer::deserialize, (b, position, g) -> GraphQLPaginatedGroupsPeopleYouMayInviteFeedUnitUsersConnectionDeserializer.serialize(b, position, g, null)),
+      GraphQLTableJson.model("title", 7, GraphQLTextWithEntitiesDeserializer::parseFields, (b, position, g) -> GraphQLTextWithEntitiesDeserializer.serialize(b, position, g, null)),
+      GraphQLTableJson.model("titleForSummary", 8, GraphQLTextWithEntitiesDeserializer::parseFields, (b, position, g) -> GraphQLTextWithEntitiesDeserializer.serialize(b, position, g, null)),
+      GraphQLTableJson.field("tracking", 9, GraphQLTableJson.STRING),
+      GraphQLTableJson.field("url", 10, GraphQLTableJson.STRING),
+      GraphQLTableJson.model("target_group", 13, GraphQLGroupDeserializer::parseFields, GraphQLGroupDeserializer::writeFields));
+
     /**
      * Returns the table offset, or 0 when the current token is not START_OBJECT.
      */
@@ -97,4 +113,15 @@ public class GraphQLPaginatedGroupsPeopleYouMayInviteFeedUnitDeserializer {
         // Reached only when the input was not an object.
         return 0;
     }
+
+  /** Parses one unit into its own buffer whose root holds the given type code and the unit. */
+  public static MutableFlatBuffer parseToBuffer(JsonParser jsonParser, short typeCode) throws IOException {
+    return GraphQLUnknownFeedUnitDeserializer.parseToBuffer(jsonParser, typeCode, GraphQLPaginatedGroupsPeopleYouMayInviteFeedUnitDeserializer::deserialize);
+  }
+
+  /** Writes the unit's named fields back as JSON under its "__typename". */
+  public static void serialize(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator,
+      SerializerProvider serializerProvider) throws IOException {
+    GraphQLTableJson.write(mutableFlatBuffer, offset, jsonGenerator, TABLE, "PaginatedGroupsPeopleYouMayInviteFeedUnit");
+  }
 }

@@ -1,5 +1,8 @@
 package com.facebook.graphql.deserializers;
 
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.facebook.flatbuffers.MutableFlatBuffer;
 import android.util.SparseArray;
 
 import com.facebook.flatbuffers.FlatBufferBuilder;
@@ -15,6 +18,17 @@ import java.io.IOException;
  * slot key to the value for that slot.
  */
 public class GraphQLPaginatedPagesYouMayLikeFeedUnitDeserializer {
+  static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(15,
+      GraphQLTableJson.field("cache_id", 1, GraphQLTableJson.STRING),
+      GraphQLTableJson.field("debug_info", 2, GraphQLTableJson.STRING),
+      GraphQLTableJson.field("fetchTimeMs", 3, GraphQLTableJson.LONG),
+      GraphQLTableJson.field("hideable_token", 4, GraphQLTableJson.STRING),
+      GraphQLTableJson.field("id", 5, GraphQLTableJson.STRING),
+      GraphQLTableJson.model("title", 11, GraphQLTextWithEntitiesDeserializer::parseFields, (b, position, g) -> GraphQLTextWithEntitiesDeserializer.serialize(b, position, g, null)),
+      GraphQLTableJson.model("titleForSummary", 12, GraphQLTextWithEntitiesDeserializer::parseFields, (b, position, g) -> GraphQLTextWithEntitiesDeserializer.serialize(b, position, g, null)),
+      GraphQLTableJson.field("tracking", 13, GraphQLTableJson.STRING),
+      GraphQLTableJson.field("url", 14, GraphQLTableJson.STRING));
+
     /**
      * Returns 0 when the current token is not an object. Keys not listed below, and keys whose
      * value is null, leave their slot empty. A repeated key keeps its last value, because
@@ -226,4 +240,15 @@ public class GraphQLPaginatedPagesYouMayLikeFeedUnitDeserializer {
         }
         return offset;
     }
+
+  /** Parses one unit into its own buffer whose root holds the given type code and the unit. */
+  public static MutableFlatBuffer parseToBuffer(JsonParser jsonParser, short typeCode) throws IOException {
+    return GraphQLUnknownFeedUnitDeserializer.parseToBuffer(jsonParser, typeCode, GraphQLPaginatedPagesYouMayLikeFeedUnitDeserializer::parseFeedUnit);
+  }
+
+  /** Writes the unit's named fields back as JSON under its "__typename". */
+  public static void serialize(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator,
+      SerializerProvider serializerProvider) throws IOException {
+    GraphQLTableJson.write(mutableFlatBuffer, offset, jsonGenerator, TABLE, "PaginatedPagesYouMayLikeFeedUnit");
+  }
 }

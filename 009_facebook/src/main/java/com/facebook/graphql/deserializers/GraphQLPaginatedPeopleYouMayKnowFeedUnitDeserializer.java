@@ -1,5 +1,8 @@
 package com.facebook.graphql.deserializers;
 
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.facebook.flatbuffers.MutableFlatBuffer;
 import android.util.SparseArray;
 
 import com.facebook.flatbuffers.FlatBufferBuilder;
@@ -13,6 +16,17 @@ import java.io.IOException;
  * written as one table.
  */
 public class GraphQLPaginatedPeopleYouMayKnowFeedUnitDeserializer {
+  static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(13,
+      GraphQLTableJson.field("cache_id", 2, GraphQLTableJson.STRING),
+      GraphQLTableJson.field("debug_info", 3, GraphQLTableJson.STRING),
+      GraphQLTableJson.field("fetchTimeMs", 4, GraphQLTableJson.LONG),
+      GraphQLTableJson.field("id", 6, GraphQLTableJson.STRING),
+      GraphQLTableJson.model("title", 8, GraphQLTextWithEntitiesDeserializer::parseFields, (b, position, g) -> GraphQLTextWithEntitiesDeserializer.serialize(b, position, g, null)),
+      GraphQLTableJson.model("titleForSummary", 9, GraphQLTextWithEntitiesDeserializer::parseFields, (b, position, g) -> GraphQLTextWithEntitiesDeserializer.serialize(b, position, g, null)),
+      GraphQLTableJson.field("tracking", 10, GraphQLTableJson.STRING),
+      GraphQLTableJson.field("url", 11, GraphQLTableJson.STRING),
+      GraphQLTableJson.field("hideable_token", 12, GraphQLTableJson.STRING));
+
     /**
      * Returns 0 when the value is not an object. Null values and unknown keys leave their slots
      * empty, and a repeated key keeps its last value.
@@ -93,4 +107,15 @@ public class GraphQLPaginatedPeopleYouMayKnowFeedUnitDeserializer {
         }
         return offset;
     }
+
+  /** Parses one unit into its own buffer whose root holds the given type code and the unit. */
+  public static MutableFlatBuffer parseToBuffer(JsonParser jsonParser, short typeCode) throws IOException {
+    return GraphQLUnknownFeedUnitDeserializer.parseToBuffer(jsonParser, typeCode, GraphQLPaginatedPeopleYouMayKnowFeedUnitDeserializer::parseFeedUnit);
+  }
+
+  /** Writes the unit's named fields back as JSON under its "__typename". */
+  public static void serialize(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator,
+      SerializerProvider serializerProvider) throws IOException {
+    GraphQLTableJson.write(mutableFlatBuffer, offset, jsonGenerator, TABLE, "PaginatedPeopleYouMayKnowFeedUnit");
+  }
 }

@@ -1,5 +1,8 @@
 package com.facebook.graphql.deserializers;
 
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.facebook.flatbuffers.MutableFlatBuffer;
 import android.util.SparseArray;
 
 import com.facebook.flatbuffers.FlatBufferBuilder;
@@ -11,6 +14,30 @@ import com.fasterxml.jackson.core.JsonToken;
 import java.io.IOException;
 
 public class GraphQLPeopleYouMayInviteFeedUnitDeserializer {
+  static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(31,
+      GraphQLTableJson.model("action_links", 1, GraphQLStoryActionLinkDeserializer::parseFields, GraphQLStoryActionLinkDeserializer::writeFields),
+      GraphQLTableJson.model("actors", 2, GraphQLActorDeserializer::parseFields, (b, position, g) -> GraphQLActorDeserializer.serialize(b, position, g, null)),
+      GraphQLTableJson.model("attachments", 5, GraphQLStoryAttachmentDeserializer::parseFields, GraphQLStoryAttachmentDeserializer::writeFields),
+      GraphQLTableJson.field("cache_id", 6, GraphQLTableJson.STRING),
+      GraphQLTableJson.field("creation_time", 7, GraphQLTableJson.LONG),
+      GraphQLTableJson.field("debug_info", 8, GraphQLTableJson.STRING),
+      GraphQLTableJson.model("feedback", 9, GraphQLFeedbackDeserializer::parseFields, (b, position, g) -> GraphQLFeedbackDeserializer.serialize(b, position, g, null)),
+      GraphQLTableJson.model("feedback_context", 10, GraphQLFeedbackContextDeserializer::parseFields, GraphQLFeedbackContextDeserializer::writeFields),
+      GraphQLTableJson.field("fetchTimeMs", 11, GraphQLTableJson.LONG),
+      GraphQLTableJson.field("hideable_token", 13, GraphQLTableJson.STRING),
+      GraphQLTableJson.field("id", 14, GraphQLTableJson.STRING),
+      GraphQLTableJson.model("message", 18, GraphQLTextWithEntitiesDeserializer::parseFields, (b, position, g) -> GraphQLTextWithEntitiesDeserializer.serialize(b, position, g, null)),
+      GraphQLTableJson.model("negative_feedback_actions", 19, GraphQLNegativeFeedbackActionsConnectionDeserializer::parseFields, GraphQLNegativeFeedbackActionsConnectionDeserializer::writeFields),
+      GraphQLTableJson.model("privacy_scope", 21, GraphQLPrivacyScopeDeserializer::parseFields, GraphQLPrivacyScopeDeserializer::writeFields),
+      GraphQLTableJson.field("seen_state", 22, GraphQLTableJson.ENUM),
+      GraphQLTableJson.model("shareable", 23, GraphQLEntityDeserializer::parseFields, GraphQLEntityDeserializer::writeFields),
+      GraphQLTableJson.model("story_header", 25, GraphQLStoryHeaderDeserializer::parseFields, GraphQLStoryHeaderDeserializer::writeFields),
+      GraphQLTableJson.field("substories_grouping_reasons", 26, GraphQLTableJson.ENUM_LIST),
+      GraphQLTableJson.model("title", 27, GraphQLTextWithEntitiesDeserializer::parseFields, (b, position, g) -> GraphQLTextWithEntitiesDeserializer.serialize(b, position, g, null)),
+      GraphQLTableJson.model("titleForSummary", 28, GraphQLTextWithEntitiesDeserializer::parseFields, (b, position, g) -> GraphQLTextWithEntitiesDeserializer.serialize(b, position, g, null)),
+      GraphQLTableJson.field("tracking", 29, GraphQLTableJson.STRING),
+      GraphQLTableJson.field("url", 30, GraphQLTableJson.STRING));
+
     public static int deserializeFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         // Collects values by slot index 1 to 31, and slot 0 is never set. Offsets are wrapped in
         // FlatBufferBuilder.Reference. Slots 7, 11, 12, 17 and 22 hold the parser values and the
@@ -142,4 +169,15 @@ public class GraphQLPeopleYouMayInviteFeedUnitDeserializer {
         // empty object passes an empty SparseArray.
         return flatBufferBuilder.a(32, sparseArray);
     }
+
+  /** Parses one unit into its own buffer whose root holds the given type code and the unit. */
+  public static MutableFlatBuffer parseToBuffer(JsonParser jsonParser, short typeCode) throws IOException {
+    return GraphQLUnknownFeedUnitDeserializer.parseToBuffer(jsonParser, typeCode, GraphQLPeopleYouMayInviteFeedUnitDeserializer::deserializeFromJson);
+  }
+
+  /** Writes the unit's named fields back as JSON under its "__typename". */
+  public static void serialize(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator,
+      SerializerProvider serializerProvider) throws IOException {
+    GraphQLTableJson.write(mutableFlatBuffer, offset, jsonGenerator, TABLE, "PeopleYouMayInviteFeedUnit");
+  }
 }

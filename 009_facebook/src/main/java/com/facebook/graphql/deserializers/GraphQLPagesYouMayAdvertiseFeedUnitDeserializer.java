@@ -1,5 +1,8 @@
 package com.facebook.graphql.deserializers;
 
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.facebook.flatbuffers.MutableFlatBuffer;
 import android.util.SparseArray;
 
 import com.facebook.flatbuffers.FlatBufferBuilder;
@@ -16,6 +19,18 @@ import java.io.IOException;
  * objects are collected first, and the table is written once at the end.
  */
 public class GraphQLPagesYouMayAdvertiseFeedUnitDeserializer {
+  static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(15,
+      GraphQLTableJson.model("action_links", 0, GraphQLStoryActionLinkDeserializer::parseFields, GraphQLStoryActionLinkDeserializer::writeFields),
+      GraphQLTableJson.field("cache_id", 1, GraphQLTableJson.STRING),
+      GraphQLTableJson.field("category", 2, GraphQLTableJson.ENUM),
+      GraphQLTableJson.field("debug_info", 3, GraphQLTableJson.STRING),
+      GraphQLTableJson.field("fetchTimeMs", 4, GraphQLTableJson.LONG),
+      GraphQLTableJson.field("hideable_token", 5, GraphQLTableJson.STRING),
+      GraphQLTableJson.model("negative_feedback_actions", 10, GraphQLNegativeFeedbackActionsConnectionDeserializer::parseFields, GraphQLNegativeFeedbackActionsConnectionDeserializer::writeFields),
+      GraphQLTableJson.model("privacy_scope", 11, GraphQLPrivacyScopeDeserializer::parseFields, GraphQLPrivacyScopeDeserializer::writeFields),
+      GraphQLTableJson.model("title", 13, GraphQLTextWithEntitiesDeserializer::parseFields, (b, position, g) -> GraphQLTextWithEntitiesDeserializer.serialize(b, position, g, null)),
+      GraphQLTableJson.field("tracking", 14, GraphQLTableJson.STRING));
+
     /**
      * The parser must be on the value's first token. Returns the table offset, or 0 when that
      * token is not START_OBJECT.
@@ -202,4 +217,15 @@ public class GraphQLPagesYouMayAdvertiseFeedUnitDeserializer {
         // Reached only when the input was not an object.
         return 0;
     }
+
+  /** Parses one unit into its own buffer whose root holds the given type code and the unit. */
+  public static MutableFlatBuffer parseToBuffer(JsonParser jsonParser, short typeCode) throws IOException {
+    return GraphQLUnknownFeedUnitDeserializer.parseToBuffer(jsonParser, typeCode, GraphQLPagesYouMayAdvertiseFeedUnitDeserializer::deserialize);
+  }
+
+  /** Writes the unit's named fields back as JSON under its "__typename". */
+  public static void serialize(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator,
+      SerializerProvider serializerProvider) throws IOException {
+    GraphQLTableJson.write(mutableFlatBuffer, offset, jsonGenerator, TABLE, "PagesYouMayAdvertiseFeedUnit");
+  }
 }

@@ -1,5 +1,8 @@
 package com.facebook.graphql.deserializers;
 
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.facebook.flatbuffers.MutableFlatBuffer;
 import android.util.SparseArray;
 
 import com.facebook.flatbuffers.FlatBufferBuilder;
@@ -15,6 +18,16 @@ import java.util.ArrayList;
 import java.io.IOException;
 
 public class GraphQLMobilePageAdminPanelFeedUnitDeserializer {
+  static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(11,
+      GraphQLTableJson.field("cache_id", 0, GraphQLTableJson.STRING),
+      GraphQLTableJson.field("debug_info", 1, GraphQLTableJson.STRING),
+      GraphQLTableJson.field("fetchTimeMs", 2, GraphQLTableJson.LONG),
+      GraphQLTableJson.field("hideable_token", 3, GraphQLTableJson.STRING),
+      GraphQLTableJson.model("negative_feedback_actions", 5, GraphQLNegativeFeedbackActionsConnectionDeserializer::parseFields, GraphQLNegativeFeedbackActionsConnectionDeserializer::writeFields),
+      GraphQLTableJson.model("title", 7, GraphQLTextWithEntitiesDeserializer::parseFields, (b, position, g) -> GraphQLTextWithEntitiesDeserializer.serialize(b, position, g, null)),
+      GraphQLTableJson.field("tracking", 8, GraphQLTableJson.STRING),
+      GraphQLTableJson.model("footer_text", 10, GraphQLTextWithEntitiesDeserializer::parseFields, (b, position, g) -> GraphQLTextWithEntitiesDeserializer.serialize(b, position, g, null)));
+
     /**
      * Reads one JSON object into a table with slots 0 to 11 and returns its offset, or 0 when the
      * current token does not open an object. Null-valued and unnamed fields are passed over, and a
@@ -118,7 +131,7 @@ public class GraphQLMobilePageAdminPanelFeedUnitDeserializer {
                                                         itemValues.put(7, p.getIntValue());
                                                         break;
                                                     case -28687412:
-                                                        itemValues.put(3, new Reference(GraphQLAYMTChannelDeserializer.deserialize(p, fbb)));
+                                                        itemValues.put(3, new Reference(GraphQLAYMTChannelDeserializer.readFromJson(p, fbb)));
                                                         break;
                                                     case 95468472:
                                                         itemValues.put(8, p.getDoubleValue());
@@ -326,4 +339,15 @@ public class GraphQLMobilePageAdminPanelFeedUnitDeserializer {
         }
         return _result;
     }
+
+  /** Parses one unit into its own buffer whose root holds the given type code and the unit. */
+  public static MutableFlatBuffer parseToBuffer(JsonParser jsonParser, short typeCode) throws IOException {
+    return GraphQLUnknownFeedUnitDeserializer.parseToBuffer(jsonParser, typeCode, GraphQLMobilePageAdminPanelFeedUnitDeserializer::deserializeAdminPanelFeedUnit);
+  }
+
+  /** Writes the unit's named fields back as JSON under its "__typename". */
+  public static void serialize(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator,
+      SerializerProvider serializerProvider) throws IOException {
+    GraphQLTableJson.write(mutableFlatBuffer, offset, jsonGenerator, TABLE, "MobilePageAdminPanelFeedUnit");
+  }
 }

@@ -1,5 +1,8 @@
 package com.facebook.graphql.deserializers;
 
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.facebook.flatbuffers.MutableFlatBuffer;
 import android.util.SparseArray;
 
 import com.facebook.flatbuffers.FlatBufferBuilder;
@@ -15,6 +18,21 @@ import java.util.ArrayList;
 import java.io.IOException;
 
 public class GraphQLResearchPollFeedUnitDeserializer {
+  static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(35,
+      GraphQLTableJson.field("cache_id", 2, GraphQLTableJson.STRING),
+      GraphQLTableJson.field("confirmation_text", 4, GraphQLTableJson.STRING),
+      GraphQLTableJson.field("debug_info", 5, GraphQLTableJson.STRING),
+      GraphQLTableJson.field("fetchTimeMs", 6, GraphQLTableJson.LONG),
+      GraphQLTableJson.field("hideable_token", 7, GraphQLTableJson.STRING),
+      GraphQLTableJson.field("id", 8, GraphQLTableJson.STRING),
+      GraphQLTableJson.model("negative_feedback_actions", 13, GraphQLNegativeFeedbackActionsConnectionDeserializer::parseFields, GraphQLNegativeFeedbackActionsConnectionDeserializer::writeFields),
+      GraphQLTableJson.model("title", 23, GraphQLTextWithEntitiesDeserializer::parseFields, (b, position, g) -> GraphQLTextWithEntitiesDeserializer.serialize(b, position, g, null)),
+      GraphQLTableJson.model("titleForSummary", 24, GraphQLTextWithEntitiesDeserializer::parseFields, (b, position, g) -> GraphQLTextWithEntitiesDeserializer.serialize(b, position, g, null)),
+      GraphQLTableJson.field("tracking", 25, GraphQLTableJson.STRING),
+      GraphQLTableJson.field("url", 26, GraphQLTableJson.STRING),
+      GraphQLTableJson.model("native_template_view", 29, GraphQLNativeTemplateViewDeserializer::parseFields, GraphQLNativeTemplateViewDeserializer::writeFields),
+      GraphQLTableJson.field("thank_you_message", 34, GraphQLTableJson.STRING));
+
   // Fields are matched by the hash code of their JSON name and stored at a fixed slot index.
   public static int deserialize(JsonParser parser, FlatBufferBuilder fbBuilder) throws IOException {
     // Maps slot index to value. A repeated field name replaces the earlier entry for that slot, so
@@ -532,5 +550,16 @@ public class GraphQLResearchPollFeedUnitDeserializer {
       // the count, or the count must be raised to cover it.
       return fbBuilder.a(44, collectedFields);
     }
+  }
+
+  /** Parses one unit into its own buffer whose root holds the given type code and the unit. */
+  public static MutableFlatBuffer parseToBuffer(JsonParser jsonParser, short typeCode) throws IOException {
+    return GraphQLUnknownFeedUnitDeserializer.parseToBuffer(jsonParser, typeCode, GraphQLResearchPollFeedUnitDeserializer::deserialize);
+  }
+
+  /** Writes the unit's named fields back as JSON under its "__typename". */
+  public static void serialize(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator,
+      SerializerProvider serializerProvider) throws IOException {
+    GraphQLTableJson.write(mutableFlatBuffer, offset, jsonGenerator, TABLE, "ResearchPollFeedUnit");
   }
 }

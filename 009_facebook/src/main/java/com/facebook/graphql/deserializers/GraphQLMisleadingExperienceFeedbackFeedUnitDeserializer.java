@@ -1,5 +1,8 @@
 package com.facebook.graphql.deserializers;
 
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.facebook.flatbuffers.MutableFlatBuffer;
 import android.util.SparseArray;
 
 import com.facebook.flatbuffers.FlatBufferBuilder;
@@ -9,6 +12,13 @@ import com.fasterxml.jackson.core.JsonToken;
 import java.io.IOException;
 
 public class GraphQLMisleadingExperienceFeedbackFeedUnitDeserializer {
+  static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(9,
+      GraphQLTableJson.field("cache_id", 1, GraphQLTableJson.STRING),
+      GraphQLTableJson.field("debug_info", 2, GraphQLTableJson.STRING),
+      GraphQLTableJson.field("fetchTimeMs", 3, GraphQLTableJson.LONG),
+      GraphQLTableJson.field("hideable_token", 4, GraphQLTableJson.STRING),
+      GraphQLTableJson.field("tracking", 8, GraphQLTableJson.STRING));
+
     /**
      * Reads one JSON object into a table and returns its offset, or 0 when the current token does
      * not open an object. Fields with a null value or no name are passed over, and a repeated
@@ -167,4 +177,15 @@ public class GraphQLMisleadingExperienceFeedbackFeedUnitDeserializer {
         }
         return _result;
     }
+
+  /** Parses one unit into its own buffer whose root holds the given type code and the unit. */
+  public static MutableFlatBuffer parseToBuffer(JsonParser jsonParser, short typeCode) throws IOException {
+    return GraphQLUnknownFeedUnitDeserializer.parseToBuffer(jsonParser, typeCode, GraphQLMisleadingExperienceFeedbackFeedUnitDeserializer::deserializeFeedbackFeedUnit);
+  }
+
+  /** Writes the unit's named fields back as JSON under its "__typename". */
+  public static void serialize(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator,
+      SerializerProvider serializerProvider) throws IOException {
+    GraphQLTableJson.write(mutableFlatBuffer, offset, jsonGenerator, TABLE, "MisleadingExperienceFeedbackFeedUnit");
+  }
 }

@@ -1,11 +1,22 @@
 package com.facebook.graphql.deserializers;
 
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.facebook.flatbuffers.MutableFlatBuffer;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import java.io.IOException;
 
 public class GraphQLPagesYouMayFollowFeedUnitDeserializer {
+  static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(9,
+      GraphQLTableJson.field("cache_id", 0, GraphQLTableJson.STRING),
+      GraphQLTableJson.field("debug_info", 1, GraphQLTableJson.STRING),
+      GraphQLTableJson.field("fetchTimeMs", 2, GraphQLTableJson.LONG),
+      GraphQLTableJson.field("hideable_token", 3, GraphQLTableJson.STRING),
+      GraphQLTableJson.model("title", 7, GraphQLTextWithEntitiesDeserializer::parseFields, (b, position, g) -> GraphQLTextWithEntitiesDeserializer.serialize(b, position, g, null)),
+      GraphQLTableJson.field("tracking", 8, GraphQLTableJson.STRING));
+
     /**
      * Parses one JSON object into a 9-slot table held in locals. Returns 0 when the current token
      * is not START_OBJECT.
@@ -94,4 +105,15 @@ public class GraphQLPagesYouMayFollowFeedUnitDeserializer {
         fbb.c(8, pages_always_ad);
         return fbb.c();
     }
+
+  /** Parses one unit into its own buffer whose root holds the given type code and the unit. */
+  public static MutableFlatBuffer parseToBuffer(JsonParser jsonParser, short typeCode) throws IOException {
+    return GraphQLUnknownFeedUnitDeserializer.parseToBuffer(jsonParser, typeCode, GraphQLPagesYouMayFollowFeedUnitDeserializer::deserialize);
+  }
+
+  /** Writes the unit's named fields back as JSON under its "__typename". */
+  public static void serialize(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator,
+      SerializerProvider serializerProvider) throws IOException {
+    GraphQLTableJson.write(mutableFlatBuffer, offset, jsonGenerator, TABLE, "PagesYouMayFollowFeedUnit");
+  }
 }

@@ -1,5 +1,8 @@
 package com.facebook.graphql.deserializers;
 
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.facebook.flatbuffers.MutableFlatBuffer;
 import android.util.SparseArray;
 
 import com.facebook.flatbuffers.FlatBufferBuilder;
@@ -17,6 +20,30 @@ import java.io.IOException;
  * Parses a story into a 27-slot flatbuffer table assembled from a sparse map of slot values.
  */
 public class GraphQLTopicCustomizationStoryDeserializer {
+  static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(27,
+      GraphQLTableJson.model("action_links", 1, GraphQLStoryActionLinkDeserializer::parseFields, GraphQLStoryActionLinkDeserializer::writeFields),
+      GraphQLTableJson.model("actors", 2, GraphQLActorDeserializer::parseFields, (b, position, g) -> GraphQLActorDeserializer.serialize(b, position, g, null)),
+      GraphQLTableJson.model("attachments", 4, GraphQLStoryAttachmentDeserializer::parseFields, GraphQLStoryAttachmentDeserializer::writeFields),
+      GraphQLTableJson.field("cache_id", 5, GraphQLTableJson.STRING),
+      GraphQLTableJson.field("creation_time", 6, GraphQLTableJson.LONG),
+      GraphQLTableJson.field("debug_info", 7, GraphQLTableJson.STRING),
+      GraphQLTableJson.model("feedback", 8, GraphQLFeedbackDeserializer::parseFields, (b, position, g) -> GraphQLFeedbackDeserializer.serialize(b, position, g, null)),
+      GraphQLTableJson.model("feedback_context", 9, GraphQLFeedbackContextDeserializer::parseFields, GraphQLFeedbackContextDeserializer::writeFields),
+      GraphQLTableJson.field("fetchTimeMs", 10, GraphQLTableJson.LONG),
+      GraphQLTableJson.field("hideable_token", 11, GraphQLTableJson.STRING),
+      GraphQLTableJson.field("id", 12, GraphQLTableJson.STRING),
+      GraphQLTableJson.model("message", 13, GraphQLTextWithEntitiesDeserializer::parseFields, (b, position, g) -> GraphQLTextWithEntitiesDeserializer.serialize(b, position, g, null)),
+      GraphQLTableJson.model("negative_feedback_actions", 14, GraphQLNegativeFeedbackActionsConnectionDeserializer::parseFields, GraphQLNegativeFeedbackActionsConnectionDeserializer::writeFields),
+      GraphQLTableJson.model("privacy_scope", 15, GraphQLPrivacyScopeDeserializer::parseFields, GraphQLPrivacyScopeDeserializer::writeFields),
+      GraphQLTableJson.field("seen_state", 16, GraphQLTableJson.ENUM),
+      GraphQLTableJson.model("shareable", 17, GraphQLEntityDeserializer::parseFields, GraphQLEntityDeserializer::writeFields),
+      GraphQLTableJson.model("story_header", 19, GraphQLStoryHeaderDeserializer::parseFields, GraphQLStoryHeaderDeserializer::writeFields),
+      GraphQLTableJson.field("substories_grouping_reasons", 20, GraphQLTableJson.ENUM_LIST),
+      GraphQLTableJson.model("title", 22, GraphQLTextWithEntitiesDeserializer::parseFields, (b, position, g) -> GraphQLTextWithEntitiesDeserializer.serialize(b, position, g, null)),
+      GraphQLTableJson.model("titleForSummary", 23, GraphQLTextWithEntitiesDeserializer::parseFields, (b, position, g) -> GraphQLTextWithEntitiesDeserializer.serialize(b, position, g, null)),
+      GraphQLTableJson.field("tracking", 25, GraphQLTableJson.STRING),
+      GraphQLTableJson.field("url", 26, GraphQLTableJson.STRING));
+
     public static int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         // Keys are slot numbers; every case stores under fieldIndex + 1, so slot 0 is never filled
         // here.
@@ -377,4 +404,15 @@ public class GraphQLTopicCustomizationStoryDeserializer {
         }
         return result;
     }
+
+  /** Parses one unit into its own buffer whose root holds the given type code and the unit. */
+  public static MutableFlatBuffer parseToBuffer(JsonParser jsonParser, short typeCode) throws IOException {
+    return GraphQLUnknownFeedUnitDeserializer.parseToBuffer(jsonParser, typeCode, GraphQLTopicCustomizationStoryDeserializer::parseFromJson);
+  }
+
+  /** Writes the unit's named fields back as JSON under its "__typename". */
+  public static void serialize(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator,
+      SerializerProvider serializerProvider) throws IOException {
+    GraphQLTableJson.write(mutableFlatBuffer, offset, jsonGenerator, TABLE, "TopicCustomizationStory");
+  }
 }

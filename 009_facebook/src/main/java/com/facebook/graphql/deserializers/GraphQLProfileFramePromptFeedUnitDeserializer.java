@@ -1,5 +1,8 @@
 package com.facebook.graphql.deserializers;
 
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.facebook.flatbuffers.MutableFlatBuffer;
 import android.util.SparseArray;
 
 import com.facebook.flatbuffers.FlatBufferBuilder;
@@ -23,6 +26,19 @@ import java.io.IOException;
  * together with several smaller objects beneath it.
  */
 public class GraphQLProfileFramePromptFeedUnitDeserializer {
+  static final GraphQLTableJson.Table TABLE = GraphQLTableJson.table(13,
+      GraphQLTableJson.model("button_label", 0, GraphQLTextWithEntitiesDeserializer::parseFields, (b, position, g) -> GraphQLTextWithEntitiesDeserializer.serialize(b, position, g, null)),
+      GraphQLTableJson.field("cache_id", 1, GraphQLTableJson.STRING),
+      GraphQLTableJson.field("debug_info", 2, GraphQLTableJson.STRING),
+      GraphQLTableJson.field("fetchTimeMs", 3, GraphQLTableJson.LONG),
+      GraphQLTableJson.field("id", 4, GraphQLTableJson.STRING),
+      GraphQLTableJson.model("title", 6, GraphQLTextWithEntitiesDeserializer::parseFields, (b, position, g) -> GraphQLTextWithEntitiesDeserializer.serialize(b, position, g, null)),
+      GraphQLTableJson.model("titleForSummary", 7, GraphQLTextWithEntitiesDeserializer::parseFields, (b, position, g) -> GraphQLTextWithEntitiesDeserializer.serialize(b, position, g, null)),
+      GraphQLTableJson.field("url", 8, GraphQLTableJson.STRING),
+      GraphQLTableJson.field("hideable_token", 10, GraphQLTableJson.STRING),
+      GraphQLTableJson.model("negative_feedback_actions", 11, GraphQLNegativeFeedbackActionsConnectionDeserializer::parseFields, GraphQLNegativeFeedbackActionsConnectionDeserializer::writeFields),
+      GraphQLTableJson.field("tracking", 12, GraphQLTableJson.STRING));
+
    /**
     * The current token is checked before anything moves, so the caller must leave the parser on
     * the value itself. The result is 0 whenever that value is not an object.
@@ -1088,4 +1104,15 @@ public class GraphQLProfileFramePromptFeedUnitDeserializer {
       // This is 0 when the incoming value was not an object. No fields are read in that case.
       return result;
    }
+
+  /** Parses one unit into its own buffer whose root holds the given type code and the unit. */
+  public static MutableFlatBuffer parseToBuffer(JsonParser jsonParser, short typeCode) throws IOException {
+    return GraphQLUnknownFeedUnitDeserializer.parseToBuffer(jsonParser, typeCode, GraphQLProfileFramePromptFeedUnitDeserializer::deserialize);
+  }
+
+  /** Writes the unit's named fields back as JSON under its "__typename". */
+  public static void serialize(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator,
+      SerializerProvider serializerProvider) throws IOException {
+    GraphQLTableJson.write(mutableFlatBuffer, offset, jsonGenerator, TABLE, "ProfileFramePromptFeedUnit");
+  }
 }

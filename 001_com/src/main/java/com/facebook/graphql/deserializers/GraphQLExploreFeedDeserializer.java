@@ -1,0 +1,17 @@
+package com.facebook.graphql.deserializers;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.fasterxml.jackson.core.JsonParser;
+import java.io.IOException;
+
+/**
+ * Reads a topic customization story's explore feed: its "id" in slot 0; callers name no other field, so the rest is skipped.
+ */
+public class GraphQLExploreFeedDeserializer {
+  static final GraphQLTableJson.Table TABLE =
+      GraphQLTableJson.table(1, GraphQLTableJson.field("id", 0, GraphQLTableJson.STRING));
+
+  public static int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    return GraphQLTableJson.parse(jsonParser, flatBufferBuilder, TABLE);
+  }
+}
