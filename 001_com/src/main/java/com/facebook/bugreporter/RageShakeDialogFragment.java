@@ -115,7 +115,7 @@ public class RageShakeDialogFragment extends FbDialogFragment
     actionItems = ImmutableList.copyOf(set);
   }
 
-  private static void injectMembers(InjectorLike injectorlike, RageShakeDialogFragment fragment)
+  static void injectMembers(InjectorLike injectorlike, RageShakeDialogFragment fragment)
   {
     fragment.secureContextHelper = ContentModule.getSecureContextHelper(injectorlike);
     fragment.settingsIntent = BugReporterModule.getInternalSettingsIntent(injectorlike);

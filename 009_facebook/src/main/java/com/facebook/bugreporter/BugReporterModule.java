@@ -14,18 +14,32 @@ import com.facebook.auth.module.LoggedInUserModule;
 import com.facebook.auth.userscope.UserScopeModule;
 import com.facebook.auth.viewercontext.ViewerContextManagerModule;
 import com.facebook.base.fragment.FbFragmentModule;
+import com.facebook.bugreporter.activity.BugReportActivity;
+import com.facebook.bugreporter.activity.BugReportActivityAutoProvider;
+import com.facebook.bugreporter.activity.bugreport.BugReportFragment;
+import com.facebook.bugreporter.activity.bugreport.BugReportFragmentAutoProvider;
+import com.facebook.bugreporter.activity.chooser.ChooserFragment;
+import com.facebook.bugreporter.activity.chooser.ChooserFragmentAutoProvider;
 import com.facebook.bugreporter.activity.categorylist.CategoryInfoComparator;
+import com.facebook.bugreporter.activity.categorylist.CategoryInfoComparatorAutoProvider;
 import com.facebook.bugreporter.activity.categorylist.CategoryListAdapter;
+import com.facebook.bugreporter.activity.categorylist.CategoryListAdapterAutoProvider;
 import com.facebook.bugreporter.additionalinfo.AdditionalInfoHandler;
 import com.facebook.bugreporter.analytics.BugReporterAnalyticsLogger;
+import com.facebook.bugreporter.analytics.BugReporterAnalyticsLoggerAutoProvider;
 import com.facebook.bugreporter.analytics.NetworkUtils;
+import com.facebook.bugreporter.analytics.NetworkUtilsAutoProvider;
 import com.facebook.bugreporter.annotations.InternalSettingsActivity;
 import com.facebook.bugreporter.annotations.IsNotSendBugReportEnabled;
+import com.facebook.bugreporter.annotations.IsRageShakeAvailable;
 import com.facebook.bugreporter.debug.BugReportUploadOperationHolder;
+import com.facebook.bugreporter.debug.BugReportUploadOperationHolderAutoProvider;
 import com.facebook.bugreporter.debug.EmptyBugReportUploadOperationListener;
 import com.facebook.bugreporter.extras.DefaultFlytrapExtras;
 import com.facebook.bugreporter.extras.DefaultFlytrapExtrasAutoProvider;
 import com.facebook.bugreporter.extras.FlytrapExtras;
+import com.facebook.bugreporter.scheduler.AlarmsBroadcastReceiver$Receiver;
+import com.facebook.bugreporter.scheduler.AlarmsBroadcastReceiver_ReceiverAutoProvider;
 import com.facebook.bugreporter.scheduler.BugReportRetryInitializer;
 import com.facebook.bugreporter.scheduler.BugReportRetryInitializerAutoProvider;
 import com.facebook.bugreporter.scheduler.BugReportRetryInvoker;
@@ -100,8 +114,10 @@ import com.facebook.mobileconfig.metadata.MobileConfigParamsMapModule;
 import com.facebook.prefs.shared.FbSharedPreferences;
 import com.facebook.prefs.shared.FbSharedPreferencesDbModule;
 import com.facebook.prefs.shared.FbSharedPreferencesModule;
+import com.facebook.reportaproblem.base.bugreport.file.BugReportFileProvider;
 import com.facebook.reportaproblem.fb.BugReportDataProviderModule;
 import com.facebook.resources.FbResourcesModule;
+import com.facebook.stetho.dumpapp.DumperPlugin;
 import com.facebook.ui.dialogs.DialogFragmentEventListenerModule;
 import com.facebook.ui.dialogs.DialogsModule;
 import com.facebook.ui.toaster.ToastModule;
@@ -199,9 +215,71 @@ public class BugReporterModule extends AbstractLibraryModule {
     ((LinkedBindingBuilder) binder.bind(DefaultFlytrapExtras.class))
         .toProvider(new DefaultFlytrapExtrasAutoProvider()).in(Singleton.class);
     ((LinkedBindingBuilder) binder.bindDefault(FlytrapExtras.class)).to(DefaultFlytrapExtras.class);
+    binder.bindComponent(RageShakeDialogFragment.class).toProvider(new RageShakeDialogFragmentAutoProvider());
+    binder.bindComponent(BugReportActivity.class).toProvider(new BugReportActivityAutoProvider());
+    binder.bindComponent(BugReportFragment.class).toProvider(new BugReportFragmentAutoProvider());
+    binder.bindComponent(ChooserFragment.class).toProvider(new ChooserFragmentAutoProvider());
+    binder.bindComponent(AlarmsBroadcastReceiver$Receiver.class)
+        .toProvider(new AlarmsBroadcastReceiver_ReceiverAutoProvider());
     binder.bindComponent(GCMBugReportService.class).toProvider(new GCMBugReportServiceAutoProvider());
     binder.bindComponent(LollipopBugReportServiceInjector.class)
         .toProvider(new LollipopBugReportServiceInjectorAutoProvider());
+    // Set bindings.
+    binder.multiBind(BugReportFileProvider.class).add(BugReportOperationLogger.class);
+    binder.multiBind(DumperPlugin.class).add(BugReportDumperPlugin.class);
+    binder.multiBind(FbActivityListener.class).add(RageShakeDetector$ActivityListener.class);
+    // This is the second set that BugReportOperationLogger joins, next to the
+    // BugReportFileProvider set above.
+    binder.multiBind(BugReportExtraFileMapProvider.class).add(BugReportOperationLogger.class);
+    ((LinkedBindingBuilder) binder.bind(BugReportAcknowledgementListener.class))
+        .toProvider(new BugReportAcknowledgementListenerAutoProvider());
+    ((LinkedBindingBuilder) binder.bind(BugReportAttachmentUploadMethod.class))
+        .toProvider(new BugReportAttachmentUploadMethodAutoProvider());
+    ((LinkedBindingBuilder) binder.bind(BugReportAttachmentUploader.class))
+        .toProvider(new BugReportAttachmentUploaderAutoProvider()).in(Singleton.class);
+    ((LinkedBindingBuilder) binder.bind(BugReportDumperPlugin.class))
+        .toProvider(new BugReportDumperPluginAutoProvider()).in(Singleton.class);
+    ((LinkedBindingBuilder) binder.bind(BugReportOperationLogger.class))
+        .toProvider(new BugReportOperationLoggerAutoProvider()).in(Singleton.class);
+    ((LinkedBindingBuilder) binder.bind(BugReportRetryManager.class))
+        .toProvider(new BugReportRetryManagerAutoProvider()).in(Singleton.class);
+    ((LinkedBindingBuilder) binder.bind(BugReportUploadMethodDeprecated.class))
+        .toProvider(new BugReportUploadMethodDeprecatedAutoProvider());
+    ((LinkedBindingBuilder) binder.bindDefault(BugReportUploadOperationListener.class))
+        .toProvider(new BugReportUploadOperationListenerMethodAutoProvider());
+    ((LinkedBindingBuilder) binder.bind(BugReportUploader.class))
+        .toProvider(new BugReportUploaderAutoProvider()).in(Singleton.class);
+    ((LinkedBindingBuilder) binder.bind(BugReportWriter.class)).toProvider(new BugReportWriterAutoProvider());
+    ((LinkedBindingBuilder) binder.bind(BugReporter.class))
+        .toProvider(new BugReporterAutoProvider()).in(Singleton.class);
+    ((LinkedBindingBuilder) binder.bindDefault(BugReporterConfig.class)).to(DefaultBugReporterConfig.class);
+    ((LinkedBindingBuilder) binder.bind(BugReporterFileUtil.class))
+        .toProvider(new BugReporterFileUtilAutoProvider()).in(Singleton.class);
+    ((LinkedBindingBuilder) binder.bind(BugReporterHealthStats.class))
+        .toProvider(new BugReporterHealthStatsAutoProvider());
+    ((LinkedBindingBuilder) binder.bind(DefaultBugReporterConfig.class))
+        .toProvider(new DefaultBugReporterConfigAutoProvider()).in(Singleton.class);
+    ((LinkedBindingBuilder) binder.bind(RageShakeDetector.class))
+        .toProvider(new RageShakeDetectorAutoProvider()).in(Singleton.class);
+    ((LinkedBindingBuilder) binder.bind(RageShakeDetector$ActivityListener.class))
+        .toProvider(new ActivityListenerMethodAutoProvider());
+    ((LinkedBindingBuilder) binder.bind(CategoryInfoComparator.class))
+        .toProvider(new CategoryInfoComparatorAutoProvider());
+    ((LinkedBindingBuilder) binder.bind(CategoryListAdapter.class))
+        .toProvider(new CategoryListAdapterAutoProvider());
+    ((LinkedBindingBuilder) binder.bind(BugReporterAnalyticsLogger.class))
+        .toProvider(new BugReporterAnalyticsLoggerAutoProvider());
+    ((LinkedBindingBuilder) binder.bind(NetworkUtils.class)).toProvider(new NetworkUtilsAutoProvider());
+    ((LinkedBindingBuilder) binder.bind(BugReportUploadOperationHolder.class))
+        .toProvider(new BugReportUploadOperationHolderAutoProvider());
+    // Two Boolean entries sit side by side. Only their qualifier annotations tell them apart, so
+    // reusing one annotation for both would make them collide.
+    binder.bindDefault(Boolean.class).annotatedWith(IsNotSendBugReportEnabled.class)
+        .toProvider(new Boolean_com_facebook_bugreporter_annotations_IsNotSendBugReportEnabledMethodAutoProvider());
+    // The rage-shake flag is kept separate from the not-send flag above by the
+    // IsRageShakeAvailable annotation alone.
+    binder.bindDefault(Boolean.class).annotatedWith(IsRageShakeAvailable.class)
+        .toProvider(new Boolean_com_facebook_bugreporter_annotations_IsRageShakeAvailableMethodAutoProvider());
     // Its other bindings wait with the classes they bind: BugReporterModule.2.java.
   }
 

@@ -53,84 +53,22 @@ import com.facebook.widget.titlebar.TitlebarModule;
 // into BugReporterModule.java as its classes build.
 class BugReporterModule {
   protected void configure() {
-    // Set bindings.
-    binder.multiBind(BugReportFileProvider.class).add(BugReportOperationLogger.class);
-    binder.multiBind(DumperPlugin.class).add(BugReportDumperPlugin.class);
-    binder.multiBind(FbActivityListener.class).add(RageShakeDetector.ActivityListener.class);
-    // This is the second set that BugReportOperationLogger joins, next to the
-    // BugReportFileProvider set above.
-    binder.multiBind(BugReportExtraFileMapProvider.class).add(BugReportOperationLogger.class);
 
     // ComponentName is tied to the InternalSettingsActivity annotation. Any code asking for a
     // ComponentName must name that annotation to reach this entry.
     binder.bindDefault(ComponentName.class).annotatedWith(InternalSettingsActivity.class)
         .toProvider(new ComponentName_com_facebook_bugreporter_annotations_InternalSettingsActivityMethodAutoProvider());
-    ((LinkedBindingBuilder) binder.bind(BugReportAcknowledgementListener.class))
-        .toProvider(new BugReportAcknowledgementListenerAutoProvider());
-    ((LinkedBindingBuilder) binder.bind(BugReportAttachmentUploadMethod.class))
-        .toProvider(new BugReportAttachmentUploadMethodAutoProvider());
-    ((LinkedBindingBuilder) binder.bind(BugReportAttachmentUploader.class))
-        .toProvider(new BugReportAttachmentUploaderAutoProvider()).in(Singleton.class);
-    ((LinkedBindingBuilder) binder.bind(BugReportDumperPlugin.class))
-        .toProvider(new BugReportDumperPluginAutoProvider()).in(Singleton.class);
-    ((LinkedBindingBuilder) binder.bind(BugReportOperationLogger.class))
-        .toProvider(new BugReportOperationLoggerAutoProvider()).in(Singleton.class);
-    ((LinkedBindingBuilder) binder.bind(BugReportRetryManager.class))
-        .toProvider(new BugReportRetryManagerAutoProvider()).in(Singleton.class);
-    ((LinkedBindingBuilder) binder.bind(BugReportUploadMethodDeprecated.class))
-        .toProvider(new BugReportUploadMethodDeprecatedAutoProvider());
-    ((LinkedBindingBuilder) binder.bindDefault(BugReportUploadOperationListener.class))
-        .toProvider(new BugReportUploadOperationListenerMethodAutoProvider());
-    ((LinkedBindingBuilder) binder.bind(BugReportUploader.class))
-        .toProvider(new BugReportUploaderAutoProvider()).in(Singleton.class);
-    ((LinkedBindingBuilder) binder.bind(BugReportWriter.class)).toProvider(new BugReportWriterAutoProvider());
-    ((LinkedBindingBuilder) binder.bind(BugReporter.class))
-        .toProvider(new BugReporterAutoProvider()).in(Singleton.class);
-    ((LinkedBindingBuilder) binder.bindDefault(BugReporterConfig.class)).to(DefaultBugReporterConfig.class);
-    ((LinkedBindingBuilder) binder.bind(BugReporterFileUtil.class))
-        .toProvider(new BugReporterFileUtilAutoProvider()).in(Singleton.class);
-    ((LinkedBindingBuilder) binder.bind(BugReporterHealthStats.class))
-        .toProvider(new BugReporterHealthStatsAutoProvider());
-    ((LinkedBindingBuilder) binder.bind(DefaultBugReporterConfig.class))
-        .toProvider(new DefaultBugReporterConfigAutoProvider()).in(Singleton.class);
-    ((LinkedBindingBuilder) binder.bind(RageShakeDetector.class))
-        .toProvider(new RageShakeDetectorAutoProvider()).in(Singleton.class);
-    ((LinkedBindingBuilder) binder.bind(RageShakeDetector.ActivityListener.class))
-        .toProvider(new ActivityListenerMethodAutoProvider());
-    ((LinkedBindingBuilder) binder.bind(CategoryInfoComparator.class))
-        .toProvider(new CategoryInfoComparatorAutoProvider());
-    ((LinkedBindingBuilder) binder.bind(CategoryListAdapter.class))
-        .toProvider(new CategoryListAdapterAutoProvider());
     ((LinkedBindingBuilder) binder.bindDefault(AdditionalInfoHandler.class))
         .toProvider(new AdditionalInfoHandlerMethodAutoProvider());
-    ((LinkedBindingBuilder) binder.bind(BugReporterAnalyticsLogger.class))
-        .toProvider(new BugReporterAnalyticsLoggerAutoProvider());
-    ((LinkedBindingBuilder) binder.bind(NetworkUtils.class)).toProvider(new NetworkUtilsAutoProvider());
-    ((LinkedBindingBuilder) binder.bind(BugReportUploadOperationHolder.class))
-        .toProvider(new BugReportUploadOperationHolderAutoProvider());
-    // Two Boolean entries sit side by side. Only their qualifier annotations tell them apart, so
-    // reusing one annotation for both would make them collide.
-    binder.bindDefault(Boolean.class).annotatedWith(IsNotSendBugReportEnabled.class)
-        .toProvider(new Boolean_com_facebook_bugreporter_annotations_IsNotSendBugReportEnabledMethodAutoProvider());
-    // The rage-shake flag is kept separate from the not-send flag above by the
-    // IsRageShakeAvailable annotation alone.
-    binder.bindDefault(Boolean.class).annotatedWith(IsRageShakeAvailable.class)
-        .toProvider(new Boolean_com_facebook_bugreporter_annotations_IsRageShakeAvailableMethodAutoProvider());
 
     // Component injection bindings.
-    binder.bindComponent(RageShakeDialogFragment.class).toProvider(new RageShakeDialogFragmentAutoProvider());
-    binder.bindComponent(BugReportActivity.class).toProvider(new BugReportActivityAutoProvider());
-    binder.bindComponent(BugReportFragment.class).toProvider(new BugReportFragmentAutoProvider());
     binder.bindComponent(CategoryListFragment.class).toProvider(new CategoryListFragmentAutoProvider());
-    binder.bindComponent(ChooserFragment.class).toProvider(new ChooserFragmentAutoProvider());
     binder.bindComponent(BugReporterImagePickerDoodleFragment.class)
         .toProvider(new BugReporterImagePickerDoodleFragmentAutoProvider());
     binder.bindComponent(BugReporterImagePickerFragment.class)
         .toProvider(new BugReporterImagePickerFragmentAutoProvider());
     binder.bindComponent(BugReporterImagePickerPersistentFragment.class)
         .toProvider(new BugReporterImagePickerPersistentFragmentAutoProvider());
-    binder.bindComponent(AlarmsBroadcastReceiver.Receiver.class)
-        .toProvider(new AlarmsBroadcastReceiver_ReceiverAutoProvider());
   }
 
 

@@ -55,7 +55,7 @@ public class ChooserFragment extends FbDialogFragment {
       FbInjector.inject(ChooserFragment.class, instance, context);
     }
   }
-  private static void injectFields(InjectorLike injector, ChooserFragment instance) {
+  static void injectFields(InjectorLike injector, ChooserFragment instance) {
     instance.bugReporter = BugReporter.getInstance(injector);
     instance.secureContextHelper = ContentModule.getSecureContextHelper(injector);
     instance.analyticsLogger = BugReporterAnalyticsLogger.getInstance(injector);
