@@ -284,6 +284,12 @@ public interface ComponentLayout {
       return self();
     }
 
+    /** The class name that accessibility services announce for the mounted view. */
+    public T accessibilityRole(String role) {
+      mNode.mAccessibilityRole = role;
+      return self();
+    }
+
     public T contentDescription(int resId) {
       return contentDescription(mContext.getResources().getText(resId));
     }

@@ -55,6 +55,7 @@ public class InternalNode extends ComponentLayout.ContainerBuilder implements Co
   EventHandler<ClickEvent> mClickHandler;
   EventHandler<LongClickEvent> mLongClickHandler;
   CharSequence mContentDescription;
+  String mAccessibilityRole;
   boolean mFocusable;
   boolean mDisabled;
   int mImportantForAccessibility;
@@ -142,6 +143,7 @@ public class InternalNode extends ComponentLayout.ContainerBuilder implements Co
     if (style.mClickHandler != null) mClickHandler = style.mClickHandler;
     if (style.mLongClickHandler != null) mLongClickHandler = style.mLongClickHandler;
     if (style.mContentDescription != null) mContentDescription = style.mContentDescription;
+    if (style.mAccessibilityRole != null) mAccessibilityRole = style.mAccessibilityRole;
     mFocusable |= style.mFocusable;
     mDisabled |= style.mDisabled;
     if (style.mImportantForAccessibility != 0) mImportantForAccessibility = style.mImportantForAccessibility;

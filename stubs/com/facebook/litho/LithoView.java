@@ -177,7 +177,8 @@ public class LithoView extends ViewGroup {
       }
     }
     if (host == null && (node.mClickHandler != null || node.mLongClickHandler != null || node.mTouchHandler != null
-        || node.mContentDescription != null || node.mAccessibilityHandler != null || node.mWrapInView)) {
+        || node.mContentDescription != null || node.mAccessibilityRole != null || node.mAccessibilityHandler != null
+        || node.mWrapInView)) {
       host = new View(getContext());
       place(host, x, y, node);
     }
@@ -224,6 +225,16 @@ public class LithoView extends ViewGroup {
     view.setDuplicateParentStateEnabled(node.mDuplicateParentState);
     if (node.mContentDescription != null) {
       view.setContentDescription(node.mContentDescription);
+    }
+    if (node.mAccessibilityRole != null) {
+      final String role = node.mAccessibilityRole;
+      view.setAccessibilityDelegate(new AccessibilityDelegate() {
+        @Override
+        public void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfo info) {
+          super.onInitializeAccessibilityNodeInfo(host, info);
+          info.setClassName(role);
+        }
+      });
     }
     if (node.mFocusable) {
       view.setFocusable(true);

@@ -52,7 +52,7 @@ public final class ContactGraphQLModels$ContactModel$RepresentedProfileModel$Alo
         // so elements that already are models are kept as they are. ImmutableList.Builder throws
         // on a null element, so every copied edge must be non-null.
         for (int i = 0; i < users.getEdges().size(); i++) {
-            edgesBuilder.add(ContactGraphQLModels$ContactModel$RepresentedProfileModel$AlohaProxyUsersModel$EdgesModel.copyOf((ContactGraphQLInterfaces$Contact$RepresentedProfile$AlohaProxyUsers$Edges) users.getEdges().get(i)));
+            edgesBuilder.add(ContactGraphQLModels$ContactModel$RepresentedProfileModel$AlohaProxyUsersModel$EdgesModel.from((ContactGraphQLInterfaces$Contact$RepresentedProfile$AlohaProxyUsers$Edges) users.getEdges().get(i)));
         }
         builder.edges = edgesBuilder.build();
         return builder.build();

@@ -26,7 +26,7 @@ public final class ContactGraphQLModels$FetchPaymentEligibleContactsQueryModel$M
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return ContactGraphQLParsers$FetchPaymentEligibleContactsQueryParser$MessengerContactsParser.parse(jsonParser, flatBufferBuilder);
+        return ContactGraphQLParsers$FetchPaymentEligibleContactsQueryParser$MessengerContactsParser.parseMessengerContacts(jsonParser, flatBufferBuilder);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class ContactGraphQLModels$FetchPaymentEligibleContactsSearchQueryM
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return ContactGraphQLParsers$FetchPaymentEligibleContactsSearchQueryParser$MessengerContactsParser.parse(jsonParser, flatBufferBuilder);
+        return ContactGraphQLParsers$FetchPaymentEligibleContactsSearchQueryParser$MessengerContactsParser.parseMessengerContacts(jsonParser, flatBufferBuilder);
     }
 
     @Override

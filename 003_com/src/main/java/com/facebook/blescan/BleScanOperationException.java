@@ -4,7 +4,7 @@ import com.google.common.base.Preconditions;
 
 public class BleScanOperationException extends Exception {
 
-  public BleScanOperationException(BleScanner.State state) {
+  public BleScanOperationException(BleScanner$State state) {
     super("Ble scan error: " + state);
     this.state = Preconditions.checkNotNull(state);
   }
@@ -12,6 +12,6 @@ public class BleScanOperationException extends Exception {
   /**
    * Returned by checkState as the reason why scanning is unavailable.
    */
-  public BleScanner.State state;
+  public BleScanner$State state;
 
 }
