@@ -105,6 +105,24 @@ public abstract class Component<L extends ComponentLifecycle> extends ComponentL
     return null;
   }
 
+  /** Called once the component's bounds are laid out, before it is mounted. */
+  protected void onBoundsDefined(ComponentContext c, ComponentLayout layout) {
+  }
+
+  /** Whether mounting next in place of previous must bind the content again. */
+  protected boolean shouldUpdate(Component previous, Component next) {
+    return true;
+  }
+
+  /** Takes over the values that another copy worked out between layout and mount. */
+  protected void copyInterStageImpl(Component from) {
+  }
+
+  /** Whether what is mounted depends on the laid-out size. */
+  protected boolean isMountSizeDependent() {
+    return false;
+  }
+
   protected void onMount(ComponentContext c, Object mountedContent) {
   }
 

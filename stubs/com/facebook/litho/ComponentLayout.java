@@ -14,6 +14,16 @@ import com.facebook.yoga.YogaPositionType;
 
 public interface ComponentLayout {
 
+  /** The laid-out width in pixels. */
+  default int getWidth() {
+    return ((InternalNode) this).mW;
+  }
+
+  /** The laid-out height in pixels. */
+  default int getHeight() {
+    return ((InternalNode) this).mH;
+  }
+
   /** The layout props common to every component, written to the node they will be applied to. */
   abstract class BuilderImpl<T> {
     ComponentContext mContext;

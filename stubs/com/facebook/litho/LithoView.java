@@ -156,6 +156,7 @@ public class LithoView extends ViewGroup {
       place(host, x, y, node);
     }
     if (node.mComponent != null) {
+      node.mComponent.onBoundsDefined(node.mContext, node);
       Object content = node.mComponent.createMountContent(node.mContext);
       View view = null;
       if (content instanceof View) {

@@ -1781,6 +1781,8 @@ public final class UL$factorymap0 {
     // leaves the id unchanged. The mask keeps the result in 0 to 127 for any int. For example, 130
     // & 127 = 2, so id 130 runs case 2. For a negative id, -1 & 127 = 127, so -1 runs case 127.
     switch (primaryId >> 0 & 127) {
+      case 2:
+        return com.facebook.widget.tiles.ThreadTileImageHandler.$ul_$xXXcom_facebook_widget_tiles_ThreadTileImageHandler$xXXFACTORY_METHOD(injector);
       case 15: {
         result = com.facebook.quicklog.module.QuickPerformanceLoggerModule.getOrCreateStatsLogger(injector);
         break;

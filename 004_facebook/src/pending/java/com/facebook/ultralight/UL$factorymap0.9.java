@@ -178,11 +178,6 @@ public final class UL$factorymap0 {
         result = UpdateContactIsMessengerUserHandler.getUpdateContactIsMessengerUserHandler((injector));
         break;
       }
-      case 2: {
-        result=ThreadTileImageHandler.$ul_$xXXcom_facebook_widget_tiles_ThreadTileImageHandler$xXXFACTORY_METHOD(
-          injector);
-        break;
-      }
       case 4: {
         result = NotificationPeerRoleFactory.getInstance(injector);
         break;

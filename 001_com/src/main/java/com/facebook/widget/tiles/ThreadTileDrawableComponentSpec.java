@@ -58,8 +58,8 @@ public class ThreadTileDrawableComponentSpec {
     // Builds one image request and one fallback URI per tile, with index i meaning tile i. With
     // zero tiles both lists are empty.
     int count = threadTileViewData.getNumTiles();
-    int componentHeight = componentLayout.b();
-    int componentWidth = componentLayout.a();
+    int componentHeight = componentLayout.getHeight();
+    int componentWidth = componentLayout.getWidth();
 
     // Messenger uses the small image cache and every other product uses the default cache.
     ImageRequest.CacheChoice cacheChoice = fbAppType.getProduct() == Product.MESSENGER

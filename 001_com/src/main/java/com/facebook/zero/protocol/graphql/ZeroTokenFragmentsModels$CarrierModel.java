@@ -14,7 +14,7 @@ import javax.annotation.Nullable;
 import java.io.IOException;
 
 /**
- * Carrier fragment stored as a three-slot table: name at slot 0, code at slot 1, label at slot 2.
+ * Carrier fragment stored as a three-slot table: name at slot 0, id at slot 1, logo at slot 2.
  * The getters, parse and pack must all use these same slot numbers.
  */
 @ModelIdentity(typeTag = -1857807958)
@@ -36,19 +36,19 @@ public final class ZeroTokenFragmentsModels$CarrierModel extends BaseFragmentMod
         return getString(0);
     }
 
-     // com.facebook.zero.protocol.graphql.ZeroTokenFragmentsInterfaces$Carrier
+    @Override // com.facebook.zero.protocol.graphql.ZeroTokenFragmentsInterfaces$Carrier
     @ImmutableGetter
     @MethodMeta
     @Nullable
-    public final String getCarrierCode() {
+    public final String getCarrierId() {
         return getString(1);
     }
 
-     // com.facebook.zero.protocol.graphql.ZeroTokenFragmentsInterfaces$Carrier
+    @Override // com.facebook.zero.protocol.graphql.ZeroTokenFragmentsInterfaces$Carrier
     @ImmutableGetter
     @MethodMeta
     @Nullable
-    public final String getCarrierLabel() {
+    public final String getCarrierLogo() {
         return getString(2);
     }
 
@@ -59,13 +59,13 @@ public final class ZeroTokenFragmentsModels$CarrierModel extends BaseFragmentMod
     public final int pack(FlatBufferBuilder fb) {
         verifyFieldCount();
         int offset_carrier_name = fb.createString(getCarrierName());
-        int offset_carrier_code = fb.createString(getCarrierCode());
-        int offset_carrier_label = fb.createString(getCarrierLabel());
+        int offset_carrier_id = fb.createString(getCarrierId());
+        int offset_carrier_logo = fb.createString(getCarrierLogo());
         // The slot count of 3 must stay one more than the highest index passed to addOffset.
         fb.startObject(3);
         fb.addOffset(0, offset_carrier_name);
-        fb.addOffset(1, offset_carrier_code);
-        fb.addOffset(2, offset_carrier_label);
+        fb.addOffset(1, offset_carrier_id);
+        fb.addOffset(2, offset_carrier_logo);
         finishPack();
         return fb.endObject();
     }
