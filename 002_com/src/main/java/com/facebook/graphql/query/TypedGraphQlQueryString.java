@@ -1,5 +1,11 @@
 package com.facebook.graphql.query;
 
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.modelutil.BaseModel;
+import com.fasterxml.jackson.core.JsonParser;
+
+import java.io.IOException;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -112,6 +118,39 @@ public class TypedGraphQlQueryString<T> {
 
   public TypedGraphQlQueryString<T> putObject(String name, @Nullable Object value) {
     return setParam(name, value);
+  }
+
+  /** The key a parameter is stored under: a query that numbers its parameters maps the name. */
+  public String mapValue(String name) {
+    return name;
+  }
+
+  public String mapParameterValue(String name) {
+    return mapValue(name);
+  }
+
+  /** Whether value is the default of the parameter at index: none has one unless a query says. */
+  protected boolean checkParameter(int index, @Nullable Object value) {
+    return false;
+  }
+
+  /** Reads a var-args response into models of this query's model class, through its parser. */
+  public VarArgsGraphQLJsonDeserializer createDeserializer() {
+    final BaseModel root;
+    try {
+      root = (BaseModel) modelClass.getDeclaredConstructor().newInstance();
+    } catch (ReflectiveOperationException | RuntimeException e) {
+      throw new UnsupportedOperationException(queryName + " has no model to read into", e);
+    }
+    if (!(root instanceof JsonDeserializableFragmentModel)) {
+      throw new UnsupportedOperationException(queryName + "'s model has no JSON parser");
+    }
+    return new VarArgsGraphQLJsonDeserializer(root) {
+      @Override
+      public int parse(FlatBufferBuilder builder, JsonParser parser) throws IOException {
+        return ((JsonDeserializableFragmentModel) root).a(parser, builder);
+      }
+    };
   }
 
   @Nullable

@@ -35,7 +35,7 @@ public class DrawableEmojiUtil {
           try {
             InjectorLike applicationInjector = injector.getApplicationInjector();
             // All three dependencies come from the application injector.
-            instance = new DrawableEmojiUtil(AndroidModule.provideResources(applicationInjector), EmojiModule.getBigEmojis(applicationInjector), EmojiModule.getEmojisData(applicationInjector));
+            instance = new DrawableEmojiUtil(AndroidModule.getResources(applicationInjector), EmojiModule.getBigEmojis(applicationInjector), EmojiModule.getEmojisData(applicationInjector));
           } finally {
             sci.release();
           }

@@ -3,6 +3,7 @@ package com.facebook.places.graphql;
 import com.facebook.graphql.enums.GraphQLObjectType;
 import com.facebook.graphql.enums.GraphQLPlaceType;
 import com.facebook.graphservice.modelutil.BaseTreeModel;
+import com.facebook.graphservice.modelutil.TreeModelHelper;
 import com.facebook.graphservice.interfaces.GraphQLTreeBuilderFactory;
 import com.facebook.graphservice.interfaces.Tree;
 import com.facebook.proguard.annotations.DoNotStrip;
@@ -22,7 +23,7 @@ public final class PlacesGraphQLModels$CheckinPlaceTreeModel$EventPlaceTreeModel
   @MethodMeta
   @Nullable
   public final GraphQLObjectType getObjectType() {
-    return getGraphQLObjectType();
+    return TreeModelHelper.getObjectType(this);
   }
   @MethodMeta(constantTypes="I", constantValues="3355")
   @Nullable

@@ -7,7 +7,8 @@ import com.facebook.redex.annotations.ImmutableGetter;
 import com.facebook.redex.annotations.MethodMeta;
 import com.facebook.workchat.search.graphql.WorkUserInfoFragmentInterfaces$WorkUserCommunityInfo$WorkForeignEntityInfo;
 import com.facebook.workchat.search.graphql.WorkUserInfoFragmentInterfaces$WorkUserCommunityInfo$WorkInfo;
-import com.facebook.workchat.search.graphql.WorkUserInfoFragmentModels;
+import com.facebook.workchat.search.graphql.WorkUserInfoFragmentModels$WorkUserCommunityInfoTreeModel$WorkForeignEntityInfoTreeModel;
+import com.facebook.workchat.search.graphql.WorkUserInfoFragmentModels$WorkUserCommunityInfoTreeModel$WorkInfoTreeModel;
 
 import java.nio.ByteBuffer;
 
@@ -31,7 +32,7 @@ public final class UserInfoModels$UserInfoTreeModel extends BaseTreeModel implem
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-420572559")
     @Nullable
-    public final WorkUserInfoFragmentInterfaces$WorkUserCommunityInfo$WorkForeignEntityInfo getWorkForeignEntityInfo() {
+    public final WorkUserInfoFragmentInterfaces$WorkUserCommunityInfo$WorkForeignEntityInfo getForeignEntityInfo() {
         return getWorkForeignEntityInfoTreeModel();
     }
 
@@ -45,19 +46,19 @@ public final class UserInfoModels$UserInfoTreeModel extends BaseTreeModel implem
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-420572559")
     @Nullable
-    private WorkUserInfoFragmentModels.WorkUserCommunityInfoTreeModel.WorkForeignEntityInfoTreeModel getWorkForeignEntityInfoTreeModel() {
+    private WorkUserInfoFragmentModels$WorkUserCommunityInfoTreeModel$WorkForeignEntityInfoTreeModel getWorkForeignEntityInfoTreeModel() {
         // The double cast through Object lets the result be cast to the nested tree type whatever
         // getTreeModel declares. The integer key must equal the one in @MethodMeta and the one
         // used by the public getter.
-        return (WorkUserInfoFragmentModels.WorkUserCommunityInfoTreeModel.WorkForeignEntityInfoTreeModel) (Object) getTreeModel(-420572559,
-                WorkUserInfoFragmentModels.WorkUserCommunityInfoTreeModel.WorkForeignEntityInfoTreeModel.class);
+        return (WorkUserInfoFragmentModels$WorkUserCommunityInfoTreeModel$WorkForeignEntityInfoTreeModel) (Object) getTreeModel(-420572559,
+                WorkUserInfoFragmentModels$WorkUserCommunityInfoTreeModel$WorkForeignEntityInfoTreeModel.class);
     }
 
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "1090197788")
     @Nullable
-    private WorkUserInfoFragmentModels.WorkUserCommunityInfoTreeModel.WorkInfoTreeModel getWorkInfoTreeModel() {
-        return (WorkUserInfoFragmentModels.WorkUserCommunityInfoTreeModel.WorkInfoTreeModel) (Object) getTreeModel(1090197788,
-                WorkUserInfoFragmentModels.WorkUserCommunityInfoTreeModel.WorkInfoTreeModel.class);
+    private WorkUserInfoFragmentModels$WorkUserCommunityInfoTreeModel$WorkInfoTreeModel getWorkInfoTreeModel() {
+        return (WorkUserInfoFragmentModels$WorkUserCommunityInfoTreeModel$WorkInfoTreeModel) (Object) getTreeModel(1090197788,
+                WorkUserInfoFragmentModels$WorkUserCommunityInfoTreeModel$WorkInfoTreeModel.class);
     }
 }
