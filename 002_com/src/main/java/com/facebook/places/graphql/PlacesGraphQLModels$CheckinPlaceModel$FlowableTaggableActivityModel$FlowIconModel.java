@@ -9,6 +9,8 @@ import com.facebook.redex.annotations.MethodMeta;
 import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
+import java.io.IOException;
+
 import javax.annotation.Nullable;
 
 /**
@@ -26,7 +28,7 @@ public final class PlacesGraphQLModels$CheckinPlaceModel$FlowableTaggableActivit
         super(70760763, 1, -2043141292);
     }
 
-    public final int jsonDeserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int jsonDeserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return PlacesGraphQLParsers$CheckinPlaceParser$FlowableTaggableActivityParser$FlowIconParser.parse(jsonParser, flatBufferBuilder);
     }
 
@@ -36,6 +38,13 @@ public final class PlacesGraphQLModels$CheckinPlaceModel$FlowableTaggableActivit
         // Cached back into the field; slot 0 must match addReference(0, ...) in writeToBuffer.
         this.iconUrl = super.resolveString(this.iconUrl, 0);
         return this.iconUrl;
+    }
+
+    /** The icon's URI, as the fragment names it. */
+    @Override
+    @Nullable
+    public final String getUri() {
+        return getIconUrl();
     }
 
     public final int writeToBuffer(FlatBufferBuilder flatBufferBuilder) {

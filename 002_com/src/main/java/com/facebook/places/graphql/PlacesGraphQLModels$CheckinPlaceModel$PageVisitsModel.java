@@ -10,6 +10,8 @@ import com.facebook.redex.annotations.MethodMeta;
 import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
+import java.io.IOException;
+
 /**
  * Single int slot holding the visit count, loaded in initWithContext rather than resolved lazily.
  */
@@ -22,7 +24,7 @@ public final class PlacesGraphQLModels$CheckinPlaceModel$PageVisitsModel extends
         super(-838301099, 1, 1224768765);
     }
 
-    public final int jsonDeserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int jsonDeserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return PlacesGraphQLParsers$CheckinPlaceParser$PageVisitsParser.parse(jsonParser, flatBufferBuilder);
     }
 
@@ -31,6 +33,12 @@ public final class PlacesGraphQLModels$CheckinPlaceModel$PageVisitsModel extends
         // Calls recordFieldAccess for slot 0, then returns the value copied at init time.
         recordFieldAccess(0, 0);
         return this.visitCount;
+    }
+
+    /** The number of visits, as the fragment names it. */
+    @Override
+    public final int getCount() {
+        return getVisitCount();
     }
 
     public final int writeToBuffer(FlatBufferBuilder flatBufferBuilder) {
