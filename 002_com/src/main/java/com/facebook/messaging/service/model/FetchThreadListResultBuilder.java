@@ -19,7 +19,7 @@ public class FetchThreadListResultBuilder {
   /**
    * Collections start empty rather than null.
    */
-  private ThreadsCollection threads = ThreadsCollection.empty();
+  private ThreadsCollection threads = ThreadsCollection.EMPTY;
   private ImmutableList<ThreadMetadata> threadMetadata = ImmutableList.of();
   /**
    * Declared as List, so any list implementation can be set.
