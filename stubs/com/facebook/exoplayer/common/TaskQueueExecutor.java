@@ -56,6 +56,8 @@ public class TaskQueueExecutor {
   /** How many tasks the caller lets run at once (see {@link #startTasks}). */
   private int allowed;
   private int running;
+  private final java.util.Set<Integer> pausedBy = new java.util.HashSet<>();
+  @Nullable private java.util.Timer timer;
 
   public TaskQueueExecutor(Settings settings) {
     this.settings = settings;
@@ -122,6 +124,49 @@ public class TaskQueueExecutor {
     return null;
   }
 
+  /** Holds back new tasks while the owner {@code id} (a playing session) needs the network. */
+  public synchronized void pause(int id) {
+    pausedBy.add(id);
+  }
+
+  /** Lets tasks start again once no owner holds them back. */
+  public synchronized void resume(int id) {
+    pausedBy.remove(id);
+    dispatch();
+  }
+
+  /**
+   * Queues the task at the tail with the queue held to {@code queueLimit} tasks (the settings'
+   * size when not positive), and lets it run; a task still waiting after {@code timeoutMs}
+   * (when positive) is dropped.
+   */
+  public synchronized void submit(final Task task, int queueLimit, int timeoutMs) {
+    queue.addLast(new Entry(task, 0));
+    int limit = queueLimit > 0 ? queueLimit : Math.max(1, settings.getQueueSize());
+    while (queue.size() > limit) {
+      queue.removeFirst();
+    }
+    if (allowed == 0) {
+      allowed = Math.max(1, settings.getConcurrency());
+    }
+    if (timeoutMs > 0) {
+      timer().schedule(new java.util.TimerTask() {
+        @Override
+        public void run() {
+          removeTasks(task);
+        }
+      }, timeoutMs);
+    }
+    dispatch();
+  }
+
+  private java.util.Timer timer() {
+    if (timer == null) {
+      timer = new java.util.Timer("TaskQueueExecutor timeouts", true);
+    }
+    return timer;
+  }
+
   /** How many tasks wait. */
   public synchronized int getTaskCount() {
     return queue.size();
@@ -129,7 +174,7 @@ public class TaskQueueExecutor {
 
   private void dispatch() {
     int limit = Math.min(allowed, Math.max(1, settings.getConcurrency()));
-    while (running < limit && !queue.isEmpty()) {
+    while (pausedBy.isEmpty() && running < limit && !queue.isEmpty()) {
       Entry next = takeHighestPriority();
       running++;
       workers().execute(() -> runEntry(next));

@@ -1,8 +1,8 @@
 // Stand-in for the maker's unpublished video player's service interface (com.facebook.exoplayer.ipc, an
-// AIDL interface): the calls the app makes on the video service's binder, as the app's controller makes
-// them. Stub is a local Binder (the service and the app run in one process here): asInterface and
-// Stub.Proxy hand each call to the binder's own implementation, and a binder without one answers
-// RemoteException.
+// AIDL interface): the calls the app makes on the video service's binder (its settings, prefetch, and a
+// session's play, start/pause and release). Stub is a local Binder (the service and the app run in one
+// process here): asInterface and Stub.Proxy hand each call to the binder's own implementation, and a
+// binder without one answers RemoteException.
 package com.facebook.exoplayer.ipc;
 
 import android.net.Uri;
@@ -31,6 +31,16 @@ public interface VideoPlayerServiceApi extends IInterface {
   void setNonPlayerSessionListener(VpsNonSessionListener listener) throws RemoteException;
 
   void prefetch(VideoPrefetchRequest request) throws RemoteException;
+
+  /** Plays the request in the session; the session's news go to its listener. */
+  void play(VideoPlayerSession session, VideoPlayRequest request, VpsSessionListener listener)
+      throws RemoteException;
+
+  /** Starts (true) or pauses the session's player. */
+  void setPlayWhenReady(VideoPlayerSession session, boolean playWhenReady) throws RemoteException;
+
+  /** Releases the session's player and what it holds. */
+  void release(VideoPlayerSession session) throws RemoteException;
 
   abstract class Stub extends Binder implements VideoPlayerServiceApi {
     public Stub() {
@@ -104,6 +114,22 @@ public interface VideoPlayerServiceApi extends IInterface {
       @Override
       public void prefetch(VideoPrefetchRequest request) throws RemoteException {
         target().prefetch(request);
+      }
+
+      @Override
+      public void play(VideoPlayerSession session, VideoPlayRequest request, VpsSessionListener listener)
+          throws RemoteException {
+        target().play(session, request, listener);
+      }
+
+      @Override
+      public void setPlayWhenReady(VideoPlayerSession session, boolean playWhenReady) throws RemoteException {
+        target().setPlayWhenReady(session, playWhenReady);
+      }
+
+      @Override
+      public void release(VideoPlayerSession session) throws RemoteException {
+        target().release(session);
       }
     }
   }

@@ -36,7 +36,10 @@ public class DashChunkSource implements ChunkSource {
     }
 
     /** The uri of the segment, from the representation's index. */
-    public RangedUri getSegmentUrl(int segmentNum) {
+    public RangedUri getSegmentUrl(int segmentNum) throws InvalidSegmentNumberException {
+      if (segmentNum < segmentIndex.a()) {
+        throw new InvalidSegmentNumberException("Segment " + segmentNum + " is before the first");
+      }
       return segmentIndex.b(segmentNum);
     }
   }

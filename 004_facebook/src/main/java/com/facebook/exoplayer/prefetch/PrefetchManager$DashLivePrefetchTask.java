@@ -42,7 +42,7 @@ public class PrefetchManager$DashLivePrefetchTask implements TaskQueueExecutor.T
     public final void run() {
         // The request's uri goes to the cache as the manifest, and the task's own uri is passed
         // alongside it.
-        this.chunkSourceCache.prefetchManifest(this.request.uri, this.handler, this.request.cacheKey, this.uri, this.request.videoId, PrefetchManager.TAG, this.params, this.callback, this.request.playerOrigin, this.startOffset, this.endOffset);
+        this.chunkSourceCache.prefetchManifest(this.request.uri, this.handler, this.request.videoId, this.uri, this.request.videoId, PrefetchManager.TAG, this.params, this.callback, this.request.playerOrigin, this.startOffset, this.endOffset);
     }
 
     @Override

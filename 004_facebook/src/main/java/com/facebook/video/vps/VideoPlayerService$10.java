@@ -12,8 +12,9 @@ class VideoPlayerService$10 implements FBVideoLoadControl.EventListener {
     this.val$session = videoPlayerSession;
   }
 
+  // The load control is enabled while the player fills its buffer.
   @Override
-  public final void onBufferingStateChanged(boolean isBuffering) {
+  public final void onEnabledChanged(boolean isBuffering) {
     // Prefetch pauses while playback buffers and resumes once it stops. It also follows the
     // loader, resuming while loading and pausing when idle. Calls are keyed by session hashCode.
     if (isBuffering) {
@@ -24,7 +25,7 @@ class VideoPlayerService$10 implements FBVideoLoadControl.EventListener {
   }
 
   @Override
-  public final void onLoadingStateChanged(boolean isLoading) {
+  public final void onLoadingChanged(boolean isLoading) {
     if (isLoading) {
       this$0.mPrefetchManager.resume(this.val$session.hashCode());
       return;

@@ -41,6 +41,8 @@ import com.facebook.exoplayer.monitor.FbTransferMonitor;
 import com.facebook.exoplayer.prefetch.PrefetchManager;
 import com.facebook.exoplayer.rendererbuilder.DashLiveChunkSourceCache;
 import com.facebook.exoplayer.rendererbuilder.FBVideoLoadControl;
+import com.facebook.exoplayer.rendererbuilder.WaterMarkEvaluator;
+import com.facebook.video.heroplayer.common.ReadAheadBufferPolicy;
 import com.facebook.spherical.video.spatialaudio.AudioRendererFactory;
 import com.facebook.spherical.video.spatialaudio.AudioSpatializer;
 import com.facebook.spherical.video.spatialaudio.model.AudioChannelLayout;
@@ -191,7 +193,7 @@ public class VideoPlayerService extends Service {
           .getSerializableExtra("ExoExperimentationConfig");
       // Runs on every bind, so a rebind can change experiment settings. The managers built below
       // share this same map instance and see later changes.
-      VpsConfigBuilder.build(
+      VpsConfigBuilder.setExperimentationConfigs(
           this,
           mExperimentationConfig,
           mSessionCache,
@@ -348,7 +350,7 @@ public class VideoPlayerService extends Service {
     if (sessionListener != null) {
       try {
         sessionListener.remoteListener.onRendererContextChanged(rendererContext);
-      } catch (DeadObjectException | IllegalStateException e) {
+      } catch (RemoteException | IllegalStateException e) {
         // the client is gone, nothing to notify
       }
     }
@@ -645,20 +647,25 @@ public class VideoPlayerService extends Service {
 
     // One LoadControl is shared by the video and audio sample sources. The prefetch handler and
     // listener are both null when segment prefetch is off.
+    // The built load control takes the buffer loads as its water marks, the longest buffer as its
+    // duration, the buffer bounds through its water mark evaluator, and no bandwidth cap (0).
     LoadControl loadControl = new FBVideoLoadControl(
       new DefaultAllocator(ExperimentationSetting.getBufferSegmentSize(experimentationConfig)),
       enableSegmentPrefetch ? getMainHandler(service) : null,
       enableSegmentPrefetch ? new VideoPlayerService$10(service, session) : null,
-      ExperimentationSetting.getMinBufferMs(experimentationConfig, service.mPlaybackParams),
-      ExperimentationSetting.getMaxBufferMs(experimentationConfig, service.mPlaybackParams),
-      ExperimentationSetting.getLoadControlLowWatermark(experimentationConfig),
-      ExperimentationSetting.getLoadControlHighWatermark(experimentationConfig),
       ExperimentationSetting.getLoadControlLowBufferLoad(experimentationConfig),
       ExperimentationSetting.getLoadControlHighBufferLoad(experimentationConfig),
-      ExperimentationSetting.getLoadControlTargetBufferSize(experimentationConfig),
+      ExperimentationSetting.getMaxBufferMs(experimentationConfig, service.mPlaybackParams),
       bandwidthMeter,
       service.mConnectivityManager,
-      ExperimentationSetting.shouldUseSharedConnectionAdapterForLoadControl(experimentationConfig));
+      0,
+      new WaterMarkEvaluator(
+          null,
+          (int) ExperimentationSetting.getLoadControlLowWatermark(experimentationConfig),
+          (int) ExperimentationSetting.getLoadControlHighWatermark(experimentationConfig),
+          ExperimentationSetting.getMinBufferMs(experimentationConfig, service.mPlaybackParams),
+          ExperimentationSetting.getMaxBufferMs(experimentationConfig, service.mPlaybackParams),
+          ReadAheadBufferPolicy.DEFAULT));
 
     // Audio-only mode and a missing or empty video set give a dummy renderer. A null from
     // buildVideoRenderer means the build failed, and that triggers the progressive fallback below.

@@ -9,11 +9,13 @@ import android.util.Base64;
 import com.facebook.exoplayer.common.DashChunkMemoryCache;
 import com.facebook.exoplayer.common.ExperimentationSetting;
 import com.facebook.exoplayer.common.Util;
+import com.facebook.video.heroplayer.common.Util$StreamType;
 import com.facebook.exoplayer.datasource.Http304DataSource;
 import com.facebook.exoplayer.datasource.PrefetchableDataSource;
 import com.facebook.exoplayer.datasourcefactory.HttpDataSourceFactory;
 import com.facebook.exoplayer.ipc.VideoPlayerServiceEvent;
 import com.facebook.exoplayer.ipc.VpsHttpTransferEndEvent;
+import com.facebook.exoplayer.ipc.VpsHttpTransferEndEvent$CacheType;
 import com.facebook.exoplayer.ipc.VpsManifestFetchEndEvent;
 import com.facebook.exoplayer.monitor.FbHttpTransferListener;
 import com.facebook.exoplayer.monitor.FbTransferListener;
@@ -111,9 +113,9 @@ public class DashLiveManifestFetcher implements
     MediaPresentationDescriptionParser mediaPresentationDescriptionParser =
         new MediaPresentationDescriptionParser();
     transferListener = new FbHttpTransferListener(videoId, eventCallback,
-        false, sessionId, serverIsLive, referrer, HttpDataSourceFactory.sDefault.getNetworkStack(), null, "",
-        Util.StreamType.LIVE_MANIFEST, true);
-    HttpDataSource uriDataSource = HttpDataSourceFactory.sDefault.createDataSource("ExoDashLive",
+        false, manifestUri.toString(), serverIsLive, referrer, HttpDataSourceFactory.DEFAULT.getName(), null,
+        sessionId, Util$StreamType.LIVE_MANIFEST, "https".equals(manifestUri.getScheme()), true, null);
+    HttpDataSource uriDataSource = HttpDataSourceFactory.createDataSourceWithTimeouts("ExoDashLive",
         transferListener, 8000, 8000);
 
     // The same setting is passed to ManifestFetcher below, so the wrapper and the fetcher agree.
@@ -386,7 +388,7 @@ public class DashLiveManifestFetcher implements
                   if (segmentUri == null) {
                     continue;
                   }
-                  if (PrefetchableDataSource.isPrefetched(videoId, segmentUri)) {
+                  if (PrefetchableDataSource.isCached(videoId, segmentUri)) {
                     alreadyFetched = true;
                     break;
                   }
@@ -414,9 +416,10 @@ public class DashLiveManifestFetcher implements
             // this method. The monitor is built only if at least one video segment was queued.
             if (segmentPrefetcher.abrMonitorEnabled && videoSegmentCount > 0) {
               abrMonitor = new PrefetchAbrMonitor(videoId, new SystemClock(), eventCallback,
-                  videoSegmentCount, true);
-              abrMonitor.setup(videoRepresentation, null, segmentPrefetcher.pendingEntries.size(),
-                  videoSet.c, null, segmentPrefetcher.bandwidthSource.getEstimate());
+                  videoSegmentCount, true, false, true);
+              abrMonitor.onRepresentationsChanged(videoRepresentation, null,
+                  segmentPrefetcher.pendingEntries.size(), videoSet.c, null,
+                  (int) segmentPrefetcher.bandwidthSource.getEstimate());
             }
 
             // start the prefetch workers once
@@ -519,7 +522,7 @@ public class DashLiveManifestFetcher implements
 
     // Only a fetched manifest reports success. The constructor path passes false.
     if (eventCallback != null && onSuccess) {
-      eventCallback.dispatchEvent(VideoPlayerServiceEvent.EventType.MANIFEST_FETECH_END,
+      eventCallback.onEvent(VideoPlayerServiceEvent.EventType.MANIFEST_FETECH_END,
               new VpsManifestFetchEndEvent(videoId, true, 0));
     }
   }
@@ -540,8 +543,8 @@ public class DashLiveManifestFetcher implements
         new UriLoadable(fetcher.a, fetcher.c, fetcher.b), mainLooper, this);
     helper.f = android.os.SystemClock.elapsedRealtime();
     helper.e.a(helper.c, helper.b, helper);
-    transferListener.onTransferStart(manifestUri.toString(), VpsHttpTransferEndEvent.CacheType.NOT_CACHED,
-        0, 0, 0L, -1L, false, false, "", -1, 0L, false, -1);
+    transferListener.onTransferStarted(manifestUri.toString(), VpsHttpTransferEndEvent$CacheType.NOT_CACHED,
+        0, 0, 0L, -1L, false, false, "", -1, 0L, false, -1, null);
   }
 
   /**
@@ -553,7 +556,7 @@ public class DashLiveManifestFetcher implements
   }
 
   public final String getTransferTag() {
-    return transferListener.getTransferTag();
+    return transferListener.getTag();
   }
 
   @Override
@@ -586,7 +589,7 @@ public class DashLiveManifestFetcher implements
     }
 
     if (eventCallback != null) {
-      eventCallback.dispatchEvent(VideoPlayerServiceEvent.EventType.MANIFEST_FETECH_END,
+      eventCallback.onEvent(VideoPlayerServiceEvent.EventType.MANIFEST_FETECH_END,
               new VpsManifestFetchEndEvent(videoId, false, statusCode));
     }
 

@@ -102,11 +102,13 @@ public class DashLiveChunkSourceCache {
         extras.containsKey(ExperimentationSetting.PREFETCH_MAX_WINDOW_MS_KEY)
             ? Integer.parseInt(extras.get(ExperimentationSetting.PREFETCH_MAX_WINDOW_MS_KEY))
             : 0;
-    PrefetchableDataSource.configurePrefetchLimits(
+    // The built data source takes no prefetch window; its timeouts keep their defaults.
+    PrefetchableDataSource.configure(
         fetcherCacheMaxSize * maxChunkCount,
         maxChunkCount,
-        windowMs,
-        maxWindowMs);
+        0,
+        0,
+        null);
     // This flag decides the key that getCacheKey builds. If it changes between calls, entries
     // stored under the manifest URI are not found under the video id, and the other way round.
     cache.useCustomCacheKey =
@@ -162,7 +164,7 @@ public class DashLiveChunkSourceCache {
                   manifest);
         } catch (DashManifestHelper.ManifestParsingException e) {
           if (serviceCallback != null) {
-            serviceCallback.dispatchEvent(
+            serviceCallback.onEvent(
                 VideoPlayerServiceEvent.EventType.MANIFEST_PARSE_ERROR,
                 new VpsManifestParseErrorEvent(manifest, e));
           }
