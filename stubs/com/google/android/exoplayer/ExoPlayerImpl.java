@@ -1,7 +1,8 @@
 // Stand-in for ExoPlayer v1's ExoPlayerImpl (the maker's fork, not on Maven Central), under the fork's
 // short names that the video service uses. The player engine is not rebuilt: the player holds the
 // renderers its thread is handed (d), its state (g), play/pause and a position that runs from a clock
-// while it plays, and tells its listeners on the thread that made it; no media is loaded or decoded.
+// while it plays, ends once the position reaches its tracks' duration (when known), and tells its
+// listeners on the thread that made it; no media is loaded or decoded.
 package com.google.android.exoplayer;
 
 import android.os.Handler;
@@ -20,6 +21,8 @@ public class ExoPlayerImpl implements ExoPlayer {
   private volatile boolean playWhenReady;
   private long positionMs;
   private long playingSinceMs = -1;
+  private long durationMs = -1;
+  private final Runnable endCheck = this::checkEnded;
 
   ExoPlayerImpl(int minBufferMs, int minRebufferMs) {
     Looper looper = Looper.myLooper();
@@ -39,6 +42,7 @@ public class ExoPlayerImpl implements ExoPlayer {
       playingSinceMs = playWhenReady && g == STATE_READY ? SystemClock.elapsedRealtime() : -1;
       this.playWhenReady = playWhenReady;
       notifyState();
+      scheduleEndCheck();
     }
     eventHandler.post(() -> {
       for (Listener listener : listeners) {
@@ -53,6 +57,7 @@ public class ExoPlayerImpl implements ExoPlayer {
     if (playingSinceMs >= 0) {
       playingSinceMs = SystemClock.elapsedRealtime();
     }
+    scheduleEndCheck();
   }
 
   @Override
@@ -106,10 +111,37 @@ public class ExoPlayerImpl implements ExoPlayer {
         d[i].setState(playWhenReady ? TrackRenderer.STATE_STARTED : TrackRenderer.STATE_ENABLED);
       }
     }
+    durationMs = -1;
+    for (TrackRenderer renderer : d) {
+      if (renderer != null) {
+        durationMs = Math.max(durationMs, renderer.getDurationMs());
+      }
+    }
     setPlaybackState(STATE_PREPARING);
     setPlaybackState(STATE_READY);
     if (playWhenReady) {
       playingSinceMs = SystemClock.elapsedRealtime();
+    }
+    scheduleEndCheck();
+  }
+
+  /** While it plays a track of known duration, checks for the end when the rest has played. */
+  private synchronized void scheduleEndCheck() {
+    eventHandler.removeCallbacks(endCheck);
+    if (playWhenReady && g == STATE_READY && durationMs > 0) {
+      eventHandler.postDelayed(endCheck, Math.max(0, durationMs - j()));
+    }
+  }
+
+  private synchronized void checkEnded() {
+    if (playWhenReady && g == STATE_READY && durationMs > 0) {
+      if (j() >= durationMs) {
+        positionMs = durationMs;
+        playingSinceMs = -1;
+        setPlaybackState(STATE_ENDED);
+      } else {
+        scheduleEndCheck();
+      }
     }
   }
 
