@@ -18,8 +18,6 @@ import com.facebook.fbavatar.logging.AvatarScubaLoggerHelper;
 import com.facebook.fbavatar.logging.AvatarScubaLoggerParams;
 import com.facebook.fbavatar.logging.AvatarScubaLoggerParams$Builder;
 import com.facebook.fig.components.actionbar.FigActionBarItem;
-import com.facebook.fig.components.actionbar.FigActionBarItem$Builder;
-import com.facebook.fig.components.actionbar.FigActionBarItem$ClickListener;
 import com.facebook.graphql.enums.GraphQLAvatarCategoryGlyph;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectorLike;
@@ -130,12 +128,12 @@ public class FbAvatarHomeFragment extends FbFragment {
    */
   private List<FigActionBarItem> buildActionBarItems() {
     List<FigActionBarItem> actionBarItems = new ArrayList<>();
-    FigActionBarItem editAvatar = new FigActionBarItem$Builder()
+    FigActionBarItem editAvatar = new FigActionBarItem.Builder()
         .setActionId(0)
         .setGlyphRes(R.drawable.fb_ic_avatar_editor_outline_24)
         .setTitleRes(R.string.fb_avatar_home_edit_avatar)
         .setClickListener(
-            new FigActionBarItem$ClickListener() {
+            new FigActionBarItem.ClickListener() {
               @Override
               public void onClick() {
                 // loggerParamsBuilder is shared by all buttons and the impression log, so the
@@ -152,12 +150,12 @@ public class FbAvatarHomeFragment extends FbFragment {
             })
         .enable()
         .build();
-    FigActionBarItem changeOutfit = new FigActionBarItem$Builder()
+    FigActionBarItem changeOutfit = new FigActionBarItem.Builder()
         .setActionId(1)
         .setGlyphRes(R.drawable.fb_ic_t_shirt_outline_24)
         .setTitleRes(R.string.fb_avatar_home_change_outfit_avatar)
         .setClickListener(
-            new FigActionBarItem$ClickListener() {
+            new FigActionBarItem.ClickListener() {
               @Override
               public void onClick() {
                 loggerParamsBuilder.setSource("avatar_home_outfit_button");
@@ -169,12 +167,12 @@ public class FbAvatarHomeFragment extends FbFragment {
             })
         .enable()
         .build();
-    FigActionBarItem deleteAvatar = new FigActionBarItem$Builder()
+    FigActionBarItem deleteAvatar = new FigActionBarItem.Builder()
         .setActionId(2)
         .setGlyphRes(R.drawable.fb_ic_avatar_cross_outline_24)
         .setTitleRes(R.string.fb_avatar_home_delete_avatar)
         .setClickListener(
-            new FigActionBarItem$ClickListener() {
+            new FigActionBarItem.ClickListener() {
               @Override
               public void onClick() {
                 loggerParamsBuilder.setSource("avatar_home_delete_button");

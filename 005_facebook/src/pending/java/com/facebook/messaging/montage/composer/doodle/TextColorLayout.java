@@ -58,8 +58,15 @@ public class TextColorLayout extends CustomFrameLayout {
     }
 
     @Override
-    public final void onKeyboardHeightChanged(int height) {
+    public final void onKeyboardShown(int height) {
       CustomViewUtils.setBottomPadding(layout, height);
+      layout.invalidate();
+    }
+
+    /** A hidden keyboard takes no height. */
+    @Override
+    public final void onKeyboardHidden() {
+      CustomViewUtils.setBottomPadding(layout, 0);
       layout.invalidate();
     }
   }
