@@ -4857,6 +4857,10 @@ public final class UL {
     public static final int tokenPickerEditableUtil = 2986;
     public static final int trackedSQLiteDbFactory = 2987;
     public static final int typeaheadMatcherFilterProvider = 2988;
+    // The typeahead query cache's policy and manager and its tracker: no case makes them, so a lookup throws.
+    public static final int defaultTypeaheadQueryCachePolicy = -1;
+    public static final int typeaheadQueryCacheManager = -1;
+    public static final int searchTypeaheadTTRCTracker = -1;
     public static final int uiThreadIdleExecutor = 2989;
     public static final int updateAvatarEventBusId = 2990;
     public static final int uriLoggerId = 2991;

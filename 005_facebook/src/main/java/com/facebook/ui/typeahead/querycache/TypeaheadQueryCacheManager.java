@@ -58,6 +58,6 @@ public class TypeaheadQueryCacheManager<T> implements MemoryTrimmable {
         this.cachesByFetchSource = new HashMap<>();
         // This call comes last, so every field is already assigned before this object is handed to
         // the registry.
-        memoryTrimmableRegistry.a(this);
+        memoryTrimmableRegistry.registerTrimmable(this);
     }
 }
