@@ -28,7 +28,6 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageMaskEffectTr
         super(iArr, byteBuffer);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "969679704")
     public final boolean getFirstFlag() {
@@ -37,14 +36,12 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageMaskEffectTr
         return getBooleanValue(969679704);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-1091162827")
     public final boolean getSecondFlag() {
         return getBooleanValue(-1091162827);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "164892760")
     public final boolean getThirdFlag() {
@@ -69,7 +66,6 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageMaskEffectTr
         return getStringValue(3373707);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-2130593485")
     @Nullable
@@ -95,7 +91,6 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageMaskEffectTr
         return getPackagedFileModel();
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "1622223251")
     @Nonnull
@@ -145,6 +140,13 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageMaskEffectTr
         // Same key as getPackagedFile (2066854973). It returns the concrete PackagedFileTreeModel,
         // so callers within this class can reach members beyond the interface.
         return (FetchMontageArtPickerQueryModels$MessengerMontageMaskEffectTreeModel$MaskEffectTreeModel$BestMaskPackageNewVersioningSchemeTreeModel$PackagedFileTreeModel) getTreeModel(2066854973, FetchMontageArtPickerQueryModels$MessengerMontageMaskEffectTreeModel$MaskEffectTreeModel$BestMaskPackageNewVersioningSchemeTreeModel$PackagedFileTreeModel.class);
+    }
+
+    @Override
+    @Nonnull
+    public final ImmutableList<FetchMontageArtPickerQueryModels$MessengerMontageEffectInstructionTreeModel> getInstructions() {
+        // The package's instructions are its effect instructions.
+        return getEffectInstructions();
     }
 
     @Override

@@ -22,7 +22,6 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageMaskEffectTr
         super(iArr, byteBuffer);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "3373707")
     @Nullable
@@ -35,7 +34,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageMaskEffectTr
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-152723171")
     @Nullable
-    public final GraphQLARInteractiveEffectSubtype getSubtype() {
+    public final GraphQLARInteractiveEffectSubtype getInteractiveEffectSubtype() {
         // The subtype fallback is
         // GraphQLARInteractiveEffectSubtype.UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
         return (GraphQLARInteractiveEffectSubtype) getEnumValue(-152723171, GraphQLARInteractiveEffectSubtype.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);

@@ -20,7 +20,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtPickerSec
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "3386882")
     @Nullable
-    public final FetchMontageArtPickerQueryInterfaces$MessengerMontageArtPickerSectionUnit getNode() {
+    public final FetchMontageArtPickerQueryInterfaces$MessengerMontageArtPickerSectionUnit getSectionUnit() {
         return fetchSectionUnit();
     }
 
@@ -35,7 +35,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtPickerSec
 
     /**
      * The class passed to getTreeValue decides which model is built, and the cast must name that
-     * same class. getNode then returns it under the interface type.
+     * same class. getSectionUnit then returns it under the interface type.
      */
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "3386882")

@@ -25,7 +25,6 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageMaskEffectTr
         super(iArr, byteBuffer);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "256772561")
     public final boolean isLoggingDisabled() {
@@ -45,7 +44,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageMaskEffectTr
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "348785034")
     @Nullable
-    public final FetchMontageArtPickerQueryInterfaces$MessengerMontageMaskEffect$MaskEffect$BestMaskPackageNewVersioningScheme getBestMaskPackageNewVersioningScheme() {
+    public final FetchMontageArtPickerQueryInterfaces$MessengerMontageMaskEffect$MaskEffect$BestMaskPackageNewVersioningScheme getBestMaskPackage() {
         // Each public child getter returns its interface type and delegates to a private getter
         // with the same key that yields the concrete model class.
         return getBestMaskPackageNewVersioningSchemeModel();
@@ -74,14 +73,14 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageMaskEffectTr
     public final ImmutableList<GraphQLInspirationsCaptureMode> getCaptureModes() {
         // Returns an ImmutableList marked @Nonnull. The fallback passed for capture modes is
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
-        return getEnumList(1585575718, GraphQLInspirationsCaptureMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return b(1585575718, GraphQLInspirationsCaptureMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "348785034")
     @Nullable
     private FetchMontageArtPickerQueryModels$MessengerMontageMaskEffectTreeModel$MaskEffectTreeModel$BestMaskPackageNewVersioningSchemeTreeModel getBestMaskPackageNewVersioningSchemeModel() {
-        // Key 348785034 must match getBestMaskPackageNewVersioningScheme. Otherwise the interface
+        // Key 348785034 must match getBestMaskPackage. Otherwise the interface
         // and concrete getters would read different fields.
         return (FetchMontageArtPickerQueryModels$MessengerMontageMaskEffectTreeModel$MaskEffectTreeModel$BestMaskPackageNewVersioningSchemeTreeModel) getTreeModel(348785034, FetchMontageArtPickerQueryModels$MessengerMontageMaskEffectTreeModel$MaskEffectTreeModel$BestMaskPackageNewVersioningSchemeTreeModel.class);
     }
