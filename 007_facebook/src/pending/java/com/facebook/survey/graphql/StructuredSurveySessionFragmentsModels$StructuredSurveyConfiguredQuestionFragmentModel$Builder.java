@@ -6,7 +6,7 @@ import com.facebook.flatbuffers.MutableFlatBuffer;
 import com.facebook.graphql.enums.GraphQLStructuredSurveyCustomQuestionType;
 import com.facebook.graphql.enums.GraphQLStructuredSurveyQuestionType;
 import com.facebook.graphql.modelutil.ModelHelper;
-import com.facebook.graphql.querybuilder.common.TextWithEntitiesGraphQLModels;
+import com.facebook.graphql.querybuilder.common.TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsModel;
 import com.google.common.collect.ImmutableList;
 
 import java.nio.ByteBuffer;
@@ -28,13 +28,13 @@ public final class StructuredSurveySessionFragmentsModels$StructuredSurveyConfig
     @Nullable
     public GraphQLStructuredSurveyQuestionType questionType;
     @Nullable
-    public TextWithEntitiesGraphQLModels.DefaultTextWithEntitiesLongFieldsModel firstText;
+    public TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsModel firstText;
     @Nullable
-    public TextWithEntitiesGraphQLModels.DefaultTextWithEntitiesLongFieldsModel secondText;
+    public TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsModel secondText;
     @Nullable
     public ImmutableList<String> stringList;
     @Nullable
-    public ImmutableList<TextWithEntitiesGraphQLModels.DefaultTextWithEntitiesLongFieldsModel> textList;
+    public ImmutableList<TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsModel> textList;
     @Nullable
     public ImmutableList<StructuredSurveySessionFragmentsModels$StructuredSurveyQuestionTextTokenParamFragmentModel> questionTextTokenParams;
     @Nullable

@@ -4,7 +4,7 @@ import com.facebook.graphql.enums.GraphQLStructuredSurveyCustomQuestionType;
 import com.facebook.graphql.enums.GraphQLStructuredSurveyQuestionType;
 import com.facebook.graphql.modelutil.GeneratedGraphQL;
 import com.facebook.graphql.querybuilder.common.TextWithEntitiesGraphQLInterfaces;
-import com.facebook.graphql.querybuilder.common.TextWithEntitiesGraphQLModels;
+import com.facebook.graphql.querybuilder.common.TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsTreeModel;
 import com.facebook.graphservice.interfaces.GraphQLTreeBuilderFactory;
 import com.facebook.graphservice.interfaces.Tree;
 import com.facebook.graphservice.modelutil.BaseTreeModel;
@@ -101,15 +101,15 @@ public final class StructuredSurveySessionFragmentsModels$StructuredSurveyConfig
     @ImmutableGetter
     @MethodMeta(constantTypes = {"I"}, constantValues = {"3029410"})
     @Nullable
-    private TextWithEntitiesGraphQLModels.DefaultTextWithEntitiesLongFieldsTreeModel readPrimaryLongText() {
-        return (TextWithEntitiesGraphQLModels.DefaultTextWithEntitiesLongFieldsTreeModel) a(3029410, TextWithEntitiesGraphQLModels.DefaultTextWithEntitiesLongFieldsTreeModel.class);
+    private TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsTreeModel readPrimaryLongText() {
+        return (TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsTreeModel) a(3029410, TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsTreeModel.class);
     }
 
     @ImmutableGetter
     @MethodMeta(constantTypes = {"I"}, constantValues = {"954925063"})
     @Nullable
-    private TextWithEntitiesGraphQLModels.DefaultTextWithEntitiesLongFieldsTreeModel readSecondaryLongText() {
-        return (TextWithEntitiesGraphQLModels.DefaultTextWithEntitiesLongFieldsTreeModel) a(954925063, TextWithEntitiesGraphQLModels.DefaultTextWithEntitiesLongFieldsTreeModel.class);
+    private TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsTreeModel readSecondaryLongText() {
+        return (TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsTreeModel) a(954925063, TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsTreeModel.class);
     }
 
     /**
@@ -128,8 +128,8 @@ public final class StructuredSurveySessionFragmentsModels$StructuredSurveyConfig
     @ImmutableGetter
     @MethodMeta(constantTypes = {"I"}, constantValues = {"-316273608"})
     @Nonnull
-    public final ImmutableList<TextWithEntitiesGraphQLModels.DefaultTextWithEntitiesLongFieldsTreeModel> getOptionTexts() {
-        return b(-316273608, TextWithEntitiesGraphQLModels.DefaultTextWithEntitiesLongFieldsTreeModel.class);
+    public final ImmutableList<TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsTreeModel> getOptionTexts() {
+        return b(-316273608, TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsTreeModel.class);
     }
 
     @Override // com.facebook.survey.graphql.StructuredSurveySessionFragmentsInterfaces$StructuredSurveyConfiguredQuestionFragment
@@ -183,17 +183,17 @@ public final class StructuredSurveySessionFragmentsModels$StructuredSurveyConfig
         // Nested text is converted with DefaultTextWithEntitiesLongFieldsTreeModel.from using the
         // same factory, not passed through as-is.
         if (fragment.getTitleText() != null) {
-            builder.setTitleText(TextWithEntitiesGraphQLModels.DefaultTextWithEntitiesLongFieldsTreeModel.from(fragment.getTitleText(), factory));
+            builder.setTitleText(TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsTreeModel.from(fragment.getTitleText(), factory));
         }
         if (fragment.getSubtitleText() != null) {
-            builder.setSubtitleText(TextWithEntitiesGraphQLModels.DefaultTextWithEntitiesLongFieldsTreeModel.from(fragment.getSubtitleText(), factory));
+            builder.setSubtitleText(TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsTreeModel.from(fragment.getSubtitleText(), factory));
         }
         // An empty list is treated like a missing one and is not set on the builder.
         if (fragment.getTags() != null && !fragment.getTags().isEmpty()) {
             builder.setTags(fragment.getTags());
         }
         if (fragment.getOptionTexts() != null && !fragment.getOptionTexts().isEmpty()) {
-            builder.setOptionTexts(TextWithEntitiesGraphQLModels.DefaultTextWithEntitiesLongFieldsTreeModel.fromList(fragment.getOptionTexts(), factory));
+            builder.setOptionTexts(TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsTreeModel.fromList(fragment.getOptionTexts(), factory));
         }
         if (fragment.getTextTokenParams() != null && !fragment.getTextTokenParams().isEmpty()) {
             builder.setTextTokenParams(StructuredSurveySessionFragmentsModels$StructuredSurveyQuestionTextTokenParamFragmentTreeModel.buildList(fragment.getTextTokenParams(), factory));

@@ -4,7 +4,7 @@ import com.facebook.flatbuffers.FlatBuffer;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.flatbuffers.MutableFlatBuffer;
 import com.facebook.graphql.modelutil.ModelHelper;
-import com.facebook.graphql.querybuilder.common.TextWithEntitiesGraphQLModels;
+import com.facebook.graphql.querybuilder.common.TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsModel;
 
 import java.nio.ByteBuffer;
 
@@ -15,7 +15,7 @@ import javax.annotation.Nullable;
  */
 public final class StructuredSurveySessionFragmentsModels$StructuredSurveyResponseOptionFragmentModel$Builder {
     @Nullable
-    public TextWithEntitiesGraphQLModels.DefaultTextWithEntitiesLongFieldsModel optionText;
+    public TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsModel optionText;
     public int optionNumericValue;
     @Nullable
     public String optionValue;

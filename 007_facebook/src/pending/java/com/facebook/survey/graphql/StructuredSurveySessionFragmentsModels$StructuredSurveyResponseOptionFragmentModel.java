@@ -6,7 +6,7 @@ import com.facebook.graphql.modelutil.BaseFragmentModel;
 import com.facebook.graphql.modelutil.FragmentModel;
 import com.facebook.graphql.modelutil.ModelHelper;
 import com.facebook.graphql.querybuilder.common.TextWithEntitiesGraphQLInterfaces;
-import com.facebook.graphql.querybuilder.common.TextWithEntitiesGraphQLModels;
+import com.facebook.graphql.querybuilder.common.TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsModel;
 import com.facebook.graphql.visitor.GraphQLVisitableModel;
 import com.facebook.redex.annotations.ImmutableGetter;
 import com.facebook.redex.annotations.MethodMeta;
@@ -69,19 +69,19 @@ public final class StructuredSurveySessionFragmentsModels$StructuredSurveyRespon
         StructuredSurveySessionFragmentsModels$StructuredSurveyResponseOptionFragmentModel$Builder builder = new StructuredSurveySessionFragmentsModels$StructuredSurveyResponseOptionFragmentModel$Builder();
         builder.optionNumericValue = structuredSurveyResponseOptionFragment.getOptionNumericValue();
         builder.optionValue = structuredSurveyResponseOptionFragment.getOptionValue();
-        builder.optionText = TextWithEntitiesGraphQLModels.DefaultTextWithEntitiesLongFieldsModel.from(structuredSurveyResponseOptionFragment.getOptionText());
+        builder.optionText = TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsModel.from(structuredSurveyResponseOptionFragment.getOptionText());
         return builder.build();
     }
 
     @ImmutableGetter
     @MethodMeta(constantTypes = "IT", constantValues = "2:Lcom/facebook/graphql/querybuilder/common/TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsModel;")
     @Nullable
-    private TextWithEntitiesGraphQLModels.DefaultTextWithEntitiesLongFieldsModel getOptionTextModel() {
+    private TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsModel getOptionTextModel() {
         Object cached = getCachedField(2);
         // The field is read from the buffer into a new model the first time it is asked for
         return cached == notCached
-                ? (TextWithEntitiesGraphQLModels.DefaultTextWithEntitiesLongFieldsModel) loadField(2, new TextWithEntitiesGraphQLModels.DefaultTextWithEntitiesLongFieldsModel())
-                : (TextWithEntitiesGraphQLModels.DefaultTextWithEntitiesLongFieldsModel) cached;
+                ? (TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsModel) loadField(2, new TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsModel())
+                : (TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsModel) cached;
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.facebook.survey.graphql;
 
-import com.facebook.graphql.querybuilder.common.TextWithEntitiesGraphQLModels;
+import com.facebook.graphql.querybuilder.common.TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsTreeModel;
 import com.facebook.graphservice.modelutil.BaseTreeModel;
 import com.facebook.jni.HybridData;
 import com.facebook.redex.annotations.MethodMeta;
@@ -35,7 +35,7 @@ public class StructuredSurveySessionFragmentsModels$StructuredSurveyResponseOpti
      * The nested text is stored as a sub-tree, not as a string.
      */
     @MethodMeta(constantTypes = "S", constantValues = "option_text")
-    public final StructuredSurveySessionFragmentsModels$StructuredSurveyResponseOptionFragmentTreeModel$Builder setOptionText(@Nullable TextWithEntitiesGraphQLModels.DefaultTextWithEntitiesLongFieldsTreeModel defaultTextWithEntitiesLongFieldsTreeModel) {
+    public final StructuredSurveySessionFragmentsModels$StructuredSurveyResponseOptionFragmentTreeModel$Builder setOptionText(@Nullable TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsTreeModel defaultTextWithEntitiesLongFieldsTreeModel) {
         super.setTree("option_text", defaultTextWithEntitiesLongFieldsTreeModel);
         return this;
     }

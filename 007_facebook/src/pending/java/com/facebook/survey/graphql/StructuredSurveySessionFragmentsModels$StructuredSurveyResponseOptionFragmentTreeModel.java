@@ -2,7 +2,7 @@ package com.facebook.survey.graphql;
 
 import com.facebook.graphql.modelutil.GeneratedGraphQL;
 import com.facebook.graphql.querybuilder.common.TextWithEntitiesGraphQLInterfaces;
-import com.facebook.graphql.querybuilder.common.TextWithEntitiesGraphQLModels;
+import com.facebook.graphql.querybuilder.common.TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsTreeModel;
 import com.facebook.graphservice.interfaces.GraphQLTreeBuilderFactory;
 import com.facebook.graphservice.interfaces.Tree;
 import com.facebook.graphservice.modelutil.BaseTreeModel;
@@ -53,8 +53,8 @@ public final class StructuredSurveySessionFragmentsModels$StructuredSurveyRespon
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-358451529")
     @Nullable
-    private TextWithEntitiesGraphQLModels.DefaultTextWithEntitiesLongFieldsTreeModel getOptionTextModel() {
-        return (TextWithEntitiesGraphQLModels.DefaultTextWithEntitiesLongFieldsTreeModel) super.getTreeValue(-358451529, TextWithEntitiesGraphQLModels.DefaultTextWithEntitiesLongFieldsTreeModel.class);
+    private TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsTreeModel getOptionTextModel() {
+        return (TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsTreeModel) super.getTreeValue(-358451529, TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsTreeModel.class);
     }
 
     /**
@@ -79,7 +79,7 @@ public final class StructuredSurveySessionFragmentsModels$StructuredSurveyRespon
         // The nested text is first converted to its tree model through fromFragment, using the
         // same factory.
         if (structuredSurveyResponseOptionFragment.getOptionText() != null) {
-            builder.setOptionText(TextWithEntitiesGraphQLModels.DefaultTextWithEntitiesLongFieldsTreeModel.fromFragment(structuredSurveyResponseOptionFragment.getOptionText(), graphQLTreeBuilderFactory));
+            builder.setOptionText(TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsTreeModel.fromFragment(structuredSurveyResponseOptionFragment.getOptionText(), graphQLTreeBuilderFactory));
         }
         return builder;
     }

@@ -53,8 +53,8 @@ public final class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTree
         if (!(pagesPublishingQeFragmentTreeModel$ShowDestinationPickerFragment instanceof Tree) || !((Tree) pagesPublishingQeFragmentTreeModel$ShowDestinationPickerFragment).isValid()) {
             // Not backed by a valid tree: copy the fields one by one.
             builder = (PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowDestinationPickerTreeModel$Builder) graphQLTreeBuilderFactory.newBuilder("QECheck", PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowDestinationPickerTreeModel$Builder.class);
-            builder.setEnablePageDestinationPicker(pagesPublishingQeFragmentTreeModel$ShowDestinationPickerFragment.getEnablePageDestinationPicker());
-            builder.setShowBoostPostButton(pagesPublishingQeFragmentTreeModel$ShowDestinationPickerFragment.getShowBoostPostButton());
+            builder.setEnablePageDestinationPicker(pagesPublishingQeFragmentTreeModel$ShowDestinationPickerFragment.getShowDestinationPicker());
+            builder.setShowBoostPostButton(pagesPublishingQeFragmentTreeModel$ShowDestinationPickerFragment.getShowDestinationPickerAlternate());
         } else {
             // A valid tree is handed to the factory whole, so no field is copied one by one here.
             builder = (PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowDestinationPickerTreeModel$Builder) graphQLTreeBuilderFactory.newBuilderFromTree(PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowDestinationPickerTreeModel$Builder.class, (Tree) pagesPublishingQeFragmentTreeModel$ShowDestinationPickerFragment);
@@ -74,13 +74,13 @@ public final class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTree
 
     @Override
     public final boolean getShowDestinationPicker() {
-        // The tree field "show_destination_picker", read by its name's hash.
-        return getBooleanValue(513654369);
+        // The interface's name for the first flag.
+        return getEnablePageDestinationPicker();
     }
 
     @Override
     public final boolean getShowDestinationPickerAlternate() {
-        // The tree field "show_destination_picker_alternate", read by its name's hash.
-        return getBooleanValue(-1190906852);
+        // The interface's name for the second flag.
+        return getShowBoostPostButton();
     }
 }

@@ -30,7 +30,7 @@ public final class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTree
     @MethodMeta(constantTypes = {"I"}, constantValues = {"2001886520"})
     @Nullable
     public final String getDestinationSelections() {
-        return getNullableString(2001886520);
+        return getStringValue(2001886520);
     }
 
     /**
@@ -49,8 +49,8 @@ public final class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTree
             builder = (PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowDestinationSelectionTreeModel$Builder) graphQLTreeBuilderFactory.newBuilder("QECheck", PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowDestinationSelectionTreeModel$Builder.class);
             // Only non-null values are written. A null leaves destination_selections unset in the
             // builder instead of storing null.
-            if (pagesPublishingQeFragmentTreeModel$ShowDestinationSelectionFragment.getDestinationSelections() != null) {
-                builder.setDestinationSelections(pagesPublishingQeFragmentTreeModel$ShowDestinationSelectionFragment.getDestinationSelections());
+            if (pagesPublishingQeFragmentTreeModel$ShowDestinationSelectionFragment.getShowDestinationSelection() != null) {
+                builder.setDestinationSelections(pagesPublishingQeFragmentTreeModel$ShowDestinationSelectionFragment.getShowDestinationSelection());
             }
         } else {
             // The whole tree is passed on, including a null selection.
@@ -71,7 +71,7 @@ public final class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTree
     @Override
     @Nullable
     public final String getShowDestinationSelection() {
-        // The tree field "show_destination_selection", read by its name's hash.
-        return getStringValue(-975730983);
+        // The interface's name for the destination selections field.
+        return getDestinationSelections();
     }
 }

@@ -1,5 +1,6 @@
 package com.facebook.graphql.linkutil;
 
+import com.facebook.graphql.enums.GraphQLObjectType;
 import com.facebook.graphql.modelutil.GeneratedGraphQL;
 import com.facebook.graphservice.interfaces.GraphQLTreeBuilderFactory;
 import com.facebook.graphservice.interfaces.Tree;
@@ -78,7 +79,7 @@ public final class GraphQLLinkExtractorGraphQLModels$GetEntityFbLinkGraphQLTreeM
     private static GraphQLLinkExtractorGraphQLModels$GetEntityFbLinkGraphQLTreeModel$Builder createBuilder(@Nullable GraphQLLinkExtractorGraphQLInterfaces$GetEntityFbLinkGraphQL source, GraphQLTreeBuilderFactory graphQLTreeBuilderFactory) {
         GraphQLLinkExtractorGraphQLModels$GetEntityFbLinkGraphQLTreeModel$Builder builder = null;
         if (source != null) {
-            String typeName = source.getTypeName();
+            String typeName = source.getObjectType() == null ? null : source.getObjectType().getTypeName();
             // A source with no type name produces no builder, so from returns null even though the
             // source itself is non-null.
             if (typeName != null) {
@@ -86,17 +87,18 @@ public final class GraphQLLinkExtractorGraphQLModels$GetEntityFbLinkGraphQLTreeM
                 // Tree, is rebuilt field by field under the source's own type name.
                 if (!(source instanceof Tree) || !((Tree) source).isValid()) {
                     builder = (GraphQLLinkExtractorGraphQLModels$GetEntityFbLinkGraphQLTreeModel$Builder) graphQLTreeBuilderFactory.a(typeName, GraphQLLinkExtractorGraphQLModels$GetEntityFbLinkGraphQLTreeModel$Builder.class);
-                    if (source.getId() != null) {
-                        builder.setId(source.getId());
+                    // The link's strings go under the names its getters read.
+                    if (source.getTitle() != null) {
+                        builder.setString("title", source.getTitle());
                     }
-                    if (source.getName() != null) {
-                        builder.setName(source.getName());
+                    if (source.getCanonicalUrl() != null) {
+                        builder.setString("canonical_url", source.getCanonicalUrl());
                     }
-                    if (source.getTag() != null) {
-                        builder.setTag(source.getTag());
+                    if (source.getDisplayUrl() != null) {
+                        builder.setString("display_url", source.getDisplayUrl());
                     }
-                    if (source.getUrl() != null) {
-                        builder.setUrl(source.getUrl());
+                    if (source.getAppUrl() != null) {
+                        builder.setString("app_url", source.getAppUrl());
                     }
                     // The nested page is converted first, so the builder only ever receives a page
                     // tree model and never a foreign implementation.
@@ -104,8 +106,8 @@ public final class GraphQLLinkExtractorGraphQLModels$GetEntityFbLinkGraphQLTreeM
                         builder.setPage(GraphQLLinkExtractorGraphQLModels$GetEntityFbLinkGraphQLTreeModel$PageTreeModel.from(source.getPage(), graphQLTreeBuilderFactory));
                     }
                     // A null list and an empty list both leave the field unset.
-                    if (!(source.getRedirectionInfos() == null || source.getRedirectionInfos().isEmpty())) {
-                        builder.setRedirectionInfo(GraphQLLinkExtractorGraphQLModels$GetRedirectionLinkGraphQLTreeModel$RedirectionInfoTreeModel.fromList(source.getRedirectionInfos(), graphQLTreeBuilderFactory));
+                    if (!(source.getParameterSets() == null || source.getParameterSets().isEmpty())) {
+                        builder.setRedirectionInfo(GraphQLLinkExtractorGraphQLModels$GetRedirectionLinkGraphQLTreeModel$RedirectionInfoTreeModel.fromList(source.getParameterSets(), graphQLTreeBuilderFactory));
                     }
                 } else {
                     builder = (GraphQLLinkExtractorGraphQLModels$GetEntityFbLinkGraphQLTreeModel$Builder) graphQLTreeBuilderFactory.a(GraphQLLinkExtractorGraphQLModels$GetEntityFbLinkGraphQLTreeModel$Builder.class, (Tree) source);
@@ -123,6 +125,20 @@ public final class GraphQLLinkExtractorGraphQLModels$GetEntityFbLinkGraphQLTreeM
     public static GraphQLLinkExtractorGraphQLModels$GetEntityFbLinkGraphQLTreeModel from(@Nullable GraphQLLinkExtractorGraphQLInterfaces$GetEntityFbLinkGraphQL source, GraphQLTreeBuilderFactory graphQLTreeBuilderFactory) {
         GraphQLLinkExtractorGraphQLModels$GetEntityFbLinkGraphQLTreeModel$Builder createBuilder = createBuilder(source, graphQLTreeBuilderFactory);
         return createBuilder == null ? null : createBuilder.build();
+    }
+
+    @Override
+    @Nullable
+    public final GraphQLObjectType getObjectType() {
+        // The tree's own type name.
+        return new GraphQLObjectType(getTypeName());
+    }
+
+    @Override
+    @Nonnull
+    public final ImmutableList<GraphQLLinkExtractorGraphQLModels$GetRedirectionLinkGraphQLTreeModel$RedirectionInfoTreeModel> getParameterSets() {
+        // The parameter sets are the redirection infos.
+        return getRedirectionInfos();
     }
 
     @Override

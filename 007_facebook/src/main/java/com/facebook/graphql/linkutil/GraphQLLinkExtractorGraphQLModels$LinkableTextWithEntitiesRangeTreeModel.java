@@ -78,8 +78,8 @@ public final class GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesRan
             // The builder is created with the type name "EntityAtRange", and both ints are always
             // copied.
             GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesRangeTreeModel$Builder builder = (GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesRangeTreeModel$Builder) factory.newTreeBuilder("EntityAtRange", GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesRangeTreeModel$Builder.class);
-            builder.setLength(range.getLength());
-            builder.setOffset(range.getOffset());
+            builder.setLength(range.getEnd());
+            builder.setOffset(range.getStart());
             // The entity is set only when present, so a missing entity stays unset rather than
             // being stored as null.
             if (range.getEntity() != null) {
@@ -121,13 +121,13 @@ public final class GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesRan
 
     @Override
     public final int getStart() {
-        // The tree field "start", read by its name's hash.
-        return getIntValue(109757538);
+        // The start is the offset, as in the flat range model.
+        return getOffset();
     }
 
     @Override
     public final int getEnd() {
-        // The tree field "end", read by its name's hash.
-        return getIntValue(100571);
+        // The end is the length, as in the flat range model.
+        return getLength();
     }
 }

@@ -29,20 +29,20 @@ public final class GraphQLLinkExtractorGraphQLModels$GetEntityFbLinkGraphQLTreeM
   }
 
   /**
-   * Returns null for a null page, and reuses a valid Tree through newBuilderFrom. Otherwise it
-   * starts a fresh "Page" builder and copies the id.
+   * Returns null for a null page, and reuses a valid Tree through newBuilderFromTree. Otherwise it
+   * starts a fresh "Page" builder and copies the name.
    */
   @Nullable
   private static GraphQLLinkExtractorGraphQLModels$GetEntityFbLinkGraphQLTreeModel$PageTreeModel$Builder createBuilder(@Nullable GraphQLLinkExtractorGraphQLInterfaces$GetEntityFbLinkGraphQL$Page p, com.facebook.graphservice.interfaces.GraphQLTreeBuilderFactory treeBuilderFactory) {
     GraphQLLinkExtractorGraphQLModels$GetEntityFbLinkGraphQLTreeModel$PageTreeModel$Builder $result = null;
     if (p == null) {
     } else if (p instanceof com.facebook.graphservice.interfaces.Tree && ((com.facebook.graphservice.interfaces.Tree)p).isValid()) {
-      $result = (GraphQLLinkExtractorGraphQLModels$GetEntityFbLinkGraphQLTreeModel$PageTreeModel$Builder)(Object)treeBuilderFactory.newBuilderFrom(GraphQLLinkExtractorGraphQLModels$GetEntityFbLinkGraphQLTreeModel$PageTreeModel$Builder.class, (com.facebook.graphservice.interfaces.Tree)p);
+      $result = (GraphQLLinkExtractorGraphQLModels$GetEntityFbLinkGraphQLTreeModel$PageTreeModel$Builder)(Object)treeBuilderFactory.newBuilderFromTree(GraphQLLinkExtractorGraphQLModels$GetEntityFbLinkGraphQLTreeModel$PageTreeModel$Builder.class, (com.facebook.graphservice.interfaces.Tree)p);
     } else {
       $result = (GraphQLLinkExtractorGraphQLModels$GetEntityFbLinkGraphQLTreeModel$PageTreeModel$Builder)(Object)treeBuilderFactory.newBuilder("Page", GraphQLLinkExtractorGraphQLModels$GetEntityFbLinkGraphQLTreeModel$PageTreeModel$Builder.class);
-      // Only a non-null id is set, so a null id leaves the field unset.
-      if (p.getId() != null) {
-        $result.setId(p.getId());
+      // Only a non-null name is set, so a null name leaves the field unset.
+      if (p.getName() != null) {
+        $result.setString("name", p.getName());
       }
     }
     return $result;

@@ -69,8 +69,8 @@ public final class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTree
         builder = (PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowSharesheetRevampTreeModel$Builder) factory.newTreeBuilder("QECheck", PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowSharesheetRevampTreeModel$Builder.class);
         // Every interface field must be copied here. A field added to the interface but not copied
         // is silently dropped.
-        builder.setBoostNewContent(revamp.getBoostNewContent());
-        builder.setUiStyle(revamp.getUiStyle());
+        builder.setBoostNewContent(revamp.getShowSharesheetRevamp());
+        builder.setUiStyle(revamp.getSharesheetRevampVariant());
         return builder;
     }
 
@@ -82,13 +82,13 @@ public final class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTree
 
     @Override
     public final boolean getShowSharesheetRevamp() {
-        // The tree field "show_sharesheet_revamp", read by its name's hash.
-        return getBooleanValue(1868093886);
+        // The interface's name for the boolean field.
+        return getBoostNewContent();
     }
 
     @Override
     public final int getSharesheetRevampVariant() {
-        // The tree field "sharesheet_revamp_variant", read by its name's hash.
-        return getIntValue(1776955846);
+        // The interface's name for the int field.
+        return getUiStyle();
     }
 }

@@ -33,10 +33,11 @@ public final class GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesTre
         return getStringValue(3556653);
     }
 
+    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-938283306")
     @Nonnull
-    public final ImmutableList<GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesRangeTreeModel> getRanges() {
+    public final ImmutableList<GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesRangeTreeModel> getEntityRanges() {
         // Annotated never null, unlike getText.
         return getTreeListValue(-938283306, GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesRangeTreeModel.class);
     }
@@ -58,8 +59,8 @@ public final class GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesTre
             }
             // Ranges are set only when non-empty. Because convertRanges drops null elements, an
             // all-null input list still sets an empty list.
-            if (entities.getRanges() != null && !entities.getRanges().isEmpty()) {
-                builder.setRanges(GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesRangeTreeModel.convertRanges(entities.getRanges(), factory));
+            if (entities.getEntityRanges() != null && !entities.getEntityRanges().isEmpty()) {
+                builder.setRanges(GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesRangeTreeModel.convertRanges(entities.getEntityRanges(), factory));
             }
             return builder;
         } else {
