@@ -57,7 +57,7 @@ public final class PaymentsTitleBarViewStub extends View {
     InjectorLike injector, PaymentsTitleBarViewStub target) {
 
     {
-      target.actionBarUtil = com.facebook.widget.titlebar.FbActionBarUtil.$ul_$xXXcom_facebook_widget_titlebar_FbActionBarUtil$xXXACCESS_METHOD(injector);
+      target.actionBarUtil = com.facebook.widget.titlebar.FbActionBarUtil.$ul_$xXXcom_facebook_widget_titlebar_FbActionBarUtil$xXXFACTORY_METHOD(injector);
       target.titleController = com.facebook.payments.ui.titlebar.PaymentsTitleBarTitleController.getInstance(injector);
     }
   }
