@@ -27,4 +27,19 @@ class MC$qe_android_proxy_configuration {
   public static final long param8 = MobileConfigParams.qeAndroidProxyConfigurationParam8;
 
   public static final long param9 = MobileConfigParams.qeAndroidProxyConfigurationParam9;
+
+  // The parameters under the names the proxy readers use, in alphabetical order of name.
+  public static final long listenForNetworkChanges = param1;
+
+  public static final long preferPropertiesProxyReader = param2;
+
+  public static final long proxyDetectionEnabled = param3;
+
+  public static final long proxySelectorUri = param4;
+
+  public static final long useInternalProxyReader = param5;
+
+  public static final long usePropertiesProxyReader = param6;
+
+  public static final long useSystemProxyReaders = param7;
 }
