@@ -530,6 +530,10 @@ public final class GK {
     public static final int imagePipelineWrapperThirdGatekeeper = 1506;
     public static final int imagePipelineWrapperFourthGatekeeper = 1507;
     public static final int universalPrefsV2 = 1508;
+    // Gates of package aliases in neither list (1700-1701): messenger fuzz testing (messaging.fuzz.GK) and the
+    // mobile booster (mobileboost.apps.base.GK). Each reads its default.
+    public static final int messengerFuzzTesting = 1700;
+    public static final int mobileboostEnabled = 1701;
     // Gates of package aliases in neither list (1600-1603): the contact upload (contacts.ccudefault.GK), sync
     // (sync.GK), interstitials (interstitial.configuration.GK) and expression effects (expression.config.GK).
     // Each reads its default.

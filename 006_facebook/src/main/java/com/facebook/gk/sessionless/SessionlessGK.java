@@ -94,4 +94,6 @@ public final class SessionlessGK {
   // each reads as its caller's default.
   public static final int externalCloudPush = 1650;
   public static final int sync = 1651;
+  // The mobile booster's sessionless gate (mobileboost.apps.base.SessionlessGK), in no list; it reads its default.
+  public static final int mobileboostEnabled = 1652;
 }

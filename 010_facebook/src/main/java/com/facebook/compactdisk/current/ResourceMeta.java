@@ -26,6 +26,10 @@ public class ResourceMeta extends HybridClassBase {
         return this.native_getExtra();
     }
 
+    public String getTag() {
+        return this.native_getTag();
+    }
+
     protected ResourceMeta() {
     }
 
@@ -36,6 +40,8 @@ public class ResourceMeta extends HybridClassBase {
     private native long native_getModificationTime();
 
     private native long native_getSize();
+
+    private native String native_getTag();
 
     static {
         SoLoader.loadLibrary("compactdisk-current-jni");

@@ -7,7 +7,7 @@ public class
 ImagePipelineMethodAutoProvider extends AbstractProvider<ImagePipeline> {
   @Override
   public ImagePipeline get() {
-    // Obtains the pipeline from X(this), the same input the memory and file cache providers use.
-    return ImagePipelineModule.g(ImagePipelineModule.X(this));
+    // The app's one pipeline, made when the application starts.
+    return ImagePipelineModule.getImagePipeline(this);
   }
 }

@@ -20,7 +20,7 @@ public class MeasuringListViewScrollListenerProvider
     // assisted arguments are passed through unchanged.
     return new MeasuringListViewScrollListener(
         QuickPerformanceLoggerModule.getQuickPerformanceLoggerInstance(this),
-        RandomModule.getInsecureRandom(this),
+        RandomModule.accessInsecureRandom(this),
         performanceLoggingId,
         listviewDelegate);
   }

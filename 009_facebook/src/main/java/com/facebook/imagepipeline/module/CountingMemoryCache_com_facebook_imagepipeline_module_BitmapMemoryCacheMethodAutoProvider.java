@@ -7,7 +7,7 @@ public class
 CountingMemoryCache_com_facebook_imagepipeline_module_BitmapMemoryCacheMethodAutoProvider extends AbstractProvider<CountingMemoryCache> {
   @Override
   public CountingMemoryCache get() {
-    // Passes the X(this) result into d, whereas the simple image cache calls d on it.
-    return ImagePipelineModule.d(ImagePipelineModule.X(this));
+    // The counting bitmap cache of the app's one pipeline factory.
+    return ImagePipelineModule.getImagePipelineFactory(this).getBitmapCountingMemoryCache();
   }
 }

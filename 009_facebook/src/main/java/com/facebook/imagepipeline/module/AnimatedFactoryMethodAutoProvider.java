@@ -7,8 +7,7 @@ public class
 AnimatedFactoryMethodAutoProvider extends AbstractProvider<AnimatedFactory> {
   @Override
   public AnimatedFactory get() {
-    // Arguments are positional: the aD result goes first and the ae result second.
-    return ImagePipelineModule.a(ImagePipelineModule.aD(this),
-                                 ImagePipelineModule.ae(this));
+    // The animated factory of the app's one pipeline factory.
+    return ImagePipelineModule.getAnimatedFactory(this);
   }
 }

@@ -7,8 +7,7 @@ public class
 AnimatedDrawableBackendProviderMethodAutoProvider extends AbstractProvider<AnimatedDrawableBackendProvider> {
   @Override
   public AnimatedDrawableBackendProvider get() {
-    // Resolves the ag dependency through this provider, then builds the result with
-    // ImagePipelineModule.a.
-    return ImagePipelineModule.a(ImagePipelineModule.ag(this));
+    // The backend provider of the app's one pipeline factory.
+    return ImagePipelineModule.getAnimatedDrawableBackendProvider(this);
   }
 }

@@ -7,11 +7,11 @@ public class MemoryCache_com_facebook_imagepipeline_module_BitmapMemoryCacheMeth
   extends AbstractProvider<MemoryCache>
 {
   /**
-   * Hands the memory cache source to the module's bitmap cache method.
+   * The instrumented bitmap cache of the app's one pipeline factory.
    */
   @Override
   public MemoryCache get()
   {
-    return ImagePipelineModule.provideBitmapMemoryCache(ImagePipelineModule.getMemoryCacheSource(this));
+    return ImagePipelineModule.getBitmapMemoryCache(this);
   }
 }

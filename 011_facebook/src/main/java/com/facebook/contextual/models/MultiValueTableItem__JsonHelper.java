@@ -37,7 +37,7 @@ public final class MultiValueTableItem__JsonHelper {
       if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
         arrayList = new ArrayList();
         while (jp.nextToken() != JsonToken.END_ARRAY) {
-          OutputValue item = OutputValue__JsonHelper.parseFromJson(jp);
+          OutputValue item = OutputValue__JsonHelper.readOutputValue(jp);
           if (item != null) {
             arrayList.add(item);
           }
