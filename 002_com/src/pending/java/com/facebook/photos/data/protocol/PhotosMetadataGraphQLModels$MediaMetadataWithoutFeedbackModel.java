@@ -9,7 +9,7 @@ import com.facebook.graphql.modelutil.FragmentModel;
 import com.facebook.graphql.modelutil.ModelHelper;
 import com.facebook.graphql.querybuilder.common.CommonGraphQL2Models$DefaultVect2FieldsModel;
 import com.facebook.graphql.querybuilder.common.CommonGraphQLModels;
-import com.facebook.graphql.querybuilder.common.TextWithEntitiesGraphQLModels;
+import com.facebook.graphql.querybuilder.common.TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsModel;
 import com.facebook.graphql.visitor.GraphQLPersistableNode;
 import com.facebook.graphql.visitor.GraphQLVisitableModel;
 import com.facebook.heisman.protocol.imageoverlay.ImageOverlayGraphQLModels$ImageOverlayFieldsModel;
@@ -99,7 +99,7 @@ public final class PhotosMetadataGraphQLModels$MediaMetadataWithoutFeedbackModel
   @Nullable
   private CommonGraphQLModels.DefaultImageFieldsModel thumbnailImage;
   @Nullable
-  private TextWithEntitiesGraphQLModels.DefaultTextWithEntitiesLongFieldsModel longText;
+  private TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsModel longText;
   @Nullable
   private CommonGraphQL2Models$DefaultVect2FieldsModel position;
   @Nullable
@@ -234,11 +234,11 @@ public final class PhotosMetadataGraphQLModels$MediaMetadataWithoutFeedbackModel
 
   @Nullable
   @MethodMeta(constantTypes = {"T"}, constantValues = {"Lcom/facebook/graphql/querybuilder/common/TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsModel;"})
-  private TextWithEntitiesGraphQLModels.DefaultTextWithEntitiesLongFieldsModel getLongText() {
+  private TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsModel getLongText() {
     int offset = super.findModelPosition(31, this.longText);
     if (offset != 0) {
       // The text model uses slot 31. Its index here and in flatten must stay in step.
-      this.longText = (TextWithEntitiesGraphQLModels.DefaultTextWithEntitiesLongFieldsModel) super.resolveModel(31, offset, new TextWithEntitiesGraphQLModels.DefaultTextWithEntitiesLongFieldsModel());
+      this.longText = (TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsModel) super.resolveModel(31, offset, new TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsModel());
     }
     return this.longText;
   }

@@ -6,7 +6,7 @@ import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.enums.GraphQLObjectType;
 import com.facebook.graphql.querybuilder.common.CommonGraphQL2Parsers;
 import com.facebook.graphql.querybuilder.common.CommonGraphQLParsers;
-import com.facebook.graphql.querybuilder.common.TextWithEntitiesGraphQLParsers;
+import com.facebook.graphql.querybuilder.common.TextWithEntitiesGraphQLParsers$DefaultTextWithEntitiesLongFieldsParser;
 import com.facebook.heisman.protocol.imageoverlay.ImageOverlayGraphQLParsers$ImageOverlayFieldsParser;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
@@ -291,7 +291,7 @@ public final class PhotosMetadataGraphQLParsers$MediaMetadataWithoutFeedbackPars
                         sparseArray.put(30, new FlatBufferBuilder.Reference(CommonGraphQLParsers.DefaultImageFieldsParser.parse(jsonParser, flatBufferBuilder)));
                         break;
                     case 31:
-                        sparseArray.put(31, new FlatBufferBuilder.Reference(TextWithEntitiesGraphQLParsers.DefaultTextWithEntitiesLongFieldsParser.parse(jsonParser, flatBufferBuilder)));
+                        sparseArray.put(31, new FlatBufferBuilder.Reference(TextWithEntitiesGraphQLParsers$DefaultTextWithEntitiesLongFieldsParser.parse(jsonParser, flatBufferBuilder)));
                         break;
                     case 32:
                         sparseArray.put(32, new FlatBufferBuilder.Reference(CommonGraphQL2Parsers.DefaultVect2FieldsParser.parse(jsonParser, flatBufferBuilder)));
