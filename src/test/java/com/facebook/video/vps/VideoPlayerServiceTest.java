@@ -108,6 +108,54 @@ public class VideoPlayerServiceTest {
     }
   }
 
+  @Test
+  public void aManifestThatCannotBeFetchedReachesTheListenerAsAnError() throws Exception {
+    HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+    server.start();
+    try {
+      Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoPlayerService.class);
+      intent.putExtra("ExoExperimentationConfig", new HashMap<String, String>());
+      VideoPlayerService service =
+          Robolectric.buildService(VideoPlayerService.class, intent).create().get();
+      VideoPlayerServiceApi api = VideoPlayerServiceApi.Stub.asInterface(service.onBind(intent));
+      List<String> errors = new CopyOnWriteArrayList<>();
+      VpsSessionListener listener = new VpsSessionListener.Stub() {
+        @Override
+        public void onPlayerStateChanged(boolean playWhenReady, int playbackState, long positionMs) {
+        }
+
+        @Override
+        public void onRendererContextChanged(RendererContext rendererContext) {
+        }
+
+        @Override
+        public void onError(String errorCode, String description, long positionMs) {
+          errors.add(errorCode);
+        }
+
+        @Override
+        public void onAboutToClear() {
+        }
+      };
+      Uri missing = Uri.parse("http://localhost:" + server.getAddress().getPort() + "/v/none.mpd");
+      VideoPlayerSession session = new VideoPlayerSession(
+          "video2", VideoPlayRequest.VideoUriSourceType.DASH_VOD, "feed");
+      api.play(session, new VideoPlayRequest(missing, VideoPlayRequest.VideoUriSourceType.DASH_VOD,
+          "video2", "feed", "inline", 0, null, 0, false, null, true, "default"), listener);
+
+      long deadline = System.currentTimeMillis() + 10_000;
+      while (errors.isEmpty() && System.currentTimeMillis() < deadline) {
+        ShadowLooper.idleMainLooper();
+        Thread.sleep(20);
+      }
+      assertEquals(List.of("RENDERER_BUILD_FAILED"), errors);
+      // The failed session's player is released.
+      assertEquals(null, VideoPlayerService.getPlayerFor(service, session));
+    } finally {
+      server.stop(0);
+    }
+  }
+
   private static ShadowLooper shadowOf(Looper looper) {
     return org.robolectric.Shadows.shadowOf(looper);
   }
