@@ -9,6 +9,7 @@ import android.view.Surface;
 
 import com.facebook.debug.tracer.Tracer;
 import com.facebook.gl.Texture;
+import com.facebook.gl.Texture$Builder;
 import com.facebook.jni.HybridData;
 import com.facebook.proguard.annotations.DoNotStrip;
 
@@ -71,7 +72,7 @@ public class PlaybackItem implements SurfaceTexture.OnFrameAvailableListener, Me
         // A looping value set before preparation was only stored, so it is applied here.
         mediaPlayer.setLooping(looping);
 
-        Texture.Builder builder = new Texture.Builder();
+        Texture$Builder builder = new Texture$Builder();
         builder.target = GLES11Ext.GL_TEXTURE_EXTERNAL_OES;
         texture = builder
                 .setParameter(GLES20.GL_TEXTURE_MIN_FILTER, GLES20.GL_LINEAR)

@@ -2,6 +2,7 @@ package com.facebook.exoplayer.datasource;
 
 import com.google.android.exoplayer.upstream.DataSpec;
 import com.google.android.exoplayer.upstream.HttpDataSource;
+import com.google.android.exoplayer.upstream.HttpDataSource$HttpDataSourceException;
 import com.google.android.exoplayer.upstream.UriDataSource;
 
 import java.util.List;
@@ -41,7 +42,7 @@ public class ThrottlingDataSource implements HttpDataSource {
   }
 
   @Override
-  public final long open(DataSpec dataSpec) {
+  public final long open(DataSpec dataSpec) throws HttpDataSource$HttpDataSourceException {
     this.dataSpec = dataSpec;
     this.buffer = new byte[this.bufferSize];
     this.position = dataSpec.c;
@@ -60,14 +61,14 @@ public class ThrottlingDataSource implements HttpDataSource {
   }
 
   @Override
-  public final void close() {
+  public final void close() throws HttpDataSource$HttpDataSourceException {
     this.upstream.close();
     this.dataSpec = null;
     this.buffer = null;
   }
 
   @Override
-  public final int read(byte[] buffer, int offset, int length) {
+  public final int read(byte[] buffer, int offset, int length) throws HttpDataSource$HttpDataSourceException {
     // Requests that fit in the buffered bytes use the plain copy at the end. Larger ones drain the
     // buffer first, then read straight from upstream.
     if (this.bufferedBytes < length) {
@@ -173,12 +174,17 @@ public class ThrottlingDataSource implements HttpDataSource {
   }
 
   @Override
+  public final void a(int value) {
+    this.upstream.a(value);
+  }
+
+  @Override
   public final String getUri() {
     // The upstream must also be a UriDataSource, or this cast throws ClassCastException.
     return ((UriDataSource) this.upstream).getUri();
   }
 
-  public static int openUpstream(ThrottlingDataSource dataSource) {
+  public static int openUpstream(ThrottlingDataSource dataSource) throws HttpDataSource$HttpDataSourceException {
     // With a positive e, the chunk is capped at what is left of e past d. For chunkSize 1000, e
     // 2500, d 0 and absolutePosition 2000, this gives 500.
     long length = dataSource.dataSpec.e > 0
