@@ -2,6 +2,7 @@ package com.facebook.exoplayer.formatevaluator;
 
 import com.google.android.exoplayer.chunk.Format;
 import com.google.android.exoplayer.chunk.FormatEvaluator;
+import com.google.android.exoplayer.chunk.FormatEvaluator$Evaluation;
 import com.google.android.exoplayer.chunk.MediaChunk;
 import com.google.android.exoplayer.dash.DashChunkSource;
 
@@ -24,7 +25,7 @@ public final class DefaultOrLowestFormatEvaluator implements FormatEvaluator {
       List<? extends MediaChunk> queue,
       long playbackPositionUs,
       Format[] formats,
-      Evaluation evaluation) {
+      FormatEvaluator$Evaluation evaluation) {
     // the last format with the preferred id wins
     Format selected = null;
     // If the id appears more than once, the last match wins; a null id skips the search.
@@ -44,10 +45,10 @@ public final class DefaultOrLowestFormatEvaluator implements FormatEvaluator {
 
     // Compared by reference. When unchanged, the trigger is left as it was. It is set to 1 on the
     // first pick and 3 on a later change.
-    if (evaluation.format != selected) {
+    if (evaluation.c != selected) {
       // 1: initial selection, 3: adaptive switch
-      evaluation.trigger = evaluation.format == null ? 1 : 3;
-      evaluation.format = selected;
+      evaluation.b = evaluation.c == null ? 1 : 3;
+      evaluation.c = selected;
     }
   }
 
