@@ -57,6 +57,7 @@ public final class UL {
     public static final int connectivityManager = 3020;
     public static final int layoutInflater = 3021;
     public static final int uiThreadHandler = 3022;
+    public static final int forUiThreadHandler = 3022; // the same @ForUiThread Handler binding
     public static final int externalIntentLaunchers = 3600;
     public static final int internalIntentLaunchers = 3601;
     public static final int facebookActivityHooks = 3602;

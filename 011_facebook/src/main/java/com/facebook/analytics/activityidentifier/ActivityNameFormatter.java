@@ -42,7 +42,7 @@ public class ActivityNameFormatter {
                 String scheme = uri.getScheme();
                 // The scheme match ignores case, but the scheme text as parsed is what goes into
                 // the output. Any other scheme adds nothing.
-                if (FBLinks.SCHEME.equalsIgnoreCase(scheme) || "http".equalsIgnoreCase(scheme) || "https".equalsIgnoreCase(scheme)) {
+                if (FBLinks.appScheme.equalsIgnoreCase(scheme) || "http".equalsIgnoreCase(scheme) || "https".equalsIgnoreCase(scheme)) {
                     // Only the scheme and authority are kept, the path and query are dropped
                     Uri simpleUri = new android.net.Uri.Builder().scheme(scheme).authority(uri.getAuthority()).build();
                     result = (new StringBuilder()).append(result).append(" | ").append(simpleUri.toString()).toString();
