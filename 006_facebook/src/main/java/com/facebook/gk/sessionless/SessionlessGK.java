@@ -96,4 +96,8 @@ public final class SessionlessGK {
   public static final int sync = 1651;
   // The mobile booster's sessionless gate (mobileboost.apps.base.SessionlessGK), in no list; it reads its default.
   public static final int mobileboostEnabled = 1652;
+  // The compact disk module's sessionless gates (compactdiskmodule.SessionlessGK), in no list; each reads its
+  // default.
+  public static final int compactDiskMandatoryBase = 1653;
+  public static final int compactDiskSendMemoryReportToEtcp = 1654;
 }
