@@ -1,0 +1,10 @@
+package com.facebook.mqttlite;
+
+import com.facebook.mobileconfig.MobileConfigParams;
+
+/**
+ * The push connection's MobileConfig params.
+ */
+class MC$android_fbns_config {
+  public static final long IMMUTABLE_ENABLED = MobileConfigParams.androidFbnsConfigImmutableEnabled;
+}
