@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.facebook.flatbuffers.FlatBuffer;
+import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.modelutil.ParserHelpers;
 import com.fasterxml.jackson.core.JsonFactory;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
@@ -58,6 +60,21 @@ public class GraphQLDeserializersTest {
     generator.flush();
     assertTrue(out.toString(), out.toString().contains("\"inline_style_ranges\":[{\"inline_style\":"
         + "\"UNSET_OR_UNRECOGNIZED_ENUM_VALUE\",\"length\":2,\"offset\":1}]"));
+  }
+
+  /** A feed unit is routed by its "__typename" to its own deserializer and written back under it. */
+  @Test
+  public void feedUnitRoundTripsThroughTypeResolver() throws Exception {
+    String unit = "{\"__typename\":\"EndOfFeedUpsellFeedUnit\",\"cache_id\":\"c1\",\"fetchTimeMs\":5,"
+        + "\"hideable_token\":\"h1\"}";
+    FlatBufferBuilder builder = new FlatBufferBuilder(128);
+    builder.finish(FeedUnitDeserializerResolver.deserialize(parser(unit), builder));
+    MutableFlatBuffer buffer = ParserHelpers.createMutableFlatBuffer(builder);
+    StringWriter out = new StringWriter();
+    JsonGenerator generator = JSON.createGenerator(out);
+    FeedUnitDeserializerResolver.serialize(buffer, FlatBuffer.getRootPosition(buffer.getBuffer()), generator, null);
+    generator.flush();
+    assertEquals(unit, out.toString());
   }
 
   private static JsonParser parser(String json) throws Exception {
