@@ -8,6 +8,8 @@ import com.facebook.ultralight.UL;
 public final class ImagePipelineAbTestModule$UL_id {
   public static final int l = UL.id.fbBitmapMemoryCacheParamsSupplier;
   public static final int m = UL.id.fbBitmapMemoryCacheParamsSupplier;
+  /** FbEncodedMemoryCacheParamsSupplier: no case makes it, so a lookup throws. */
+  public static final int o = -1;
   public static final int p = UL.id.fbImageDecoder;
   public static final int q = UL.id.fbImageDecoder;
 
