@@ -14,16 +14,32 @@ import com.facebook.auth.module.LoggedInUserModule;
 import com.facebook.auth.userscope.UserScopeModule;
 import com.facebook.auth.viewercontext.ViewerContextManagerModule;
 import com.facebook.base.fragment.FbFragmentModule;
+import com.facebook.bugreporter.activity.BugReportActivity;
+import com.facebook.bugreporter.activity.BugReportActivityAutoProvider;
+import com.facebook.bugreporter.activity.bugreport.BugReportFragment;
+import com.facebook.bugreporter.activity.bugreport.BugReportFragmentAutoProvider;
+import com.facebook.bugreporter.activity.chooser.ChooserFragment;
+import com.facebook.bugreporter.activity.chooser.ChooserFragmentAutoProvider;
 import com.facebook.bugreporter.activity.categorylist.CategoryInfoComparator;
+import com.facebook.bugreporter.activity.categorylist.CategoryInfoComparatorAutoProvider;
 import com.facebook.bugreporter.activity.categorylist.CategoryListAdapter;
+import com.facebook.bugreporter.activity.categorylist.CategoryListAdapterAutoProvider;
 import com.facebook.bugreporter.additionalinfo.AdditionalInfoHandler;
 import com.facebook.bugreporter.analytics.BugReporterAnalyticsLogger;
+import com.facebook.bugreporter.analytics.BugReporterAnalyticsLoggerAutoProvider;
 import com.facebook.bugreporter.analytics.NetworkUtils;
+import com.facebook.bugreporter.analytics.NetworkUtilsAutoProvider;
 import com.facebook.bugreporter.annotations.InternalSettingsActivity;
 import com.facebook.bugreporter.annotations.IsNotSendBugReportEnabled;
+import com.facebook.bugreporter.annotations.IsRageShakeAvailable;
+import com.facebook.bugreporter.debug.BugReportUploadOperationHolder;
+import com.facebook.bugreporter.debug.BugReportUploadOperationHolderAutoProvider;
+import com.facebook.bugreporter.debug.EmptyBugReportUploadOperationListener;
 import com.facebook.bugreporter.extras.DefaultFlytrapExtras;
 import com.facebook.bugreporter.extras.DefaultFlytrapExtrasAutoProvider;
 import com.facebook.bugreporter.extras.FlytrapExtras;
+import com.facebook.bugreporter.scheduler.AlarmsBroadcastReceiver$Receiver;
+import com.facebook.bugreporter.scheduler.AlarmsBroadcastReceiver_ReceiverAutoProvider;
 import com.facebook.bugreporter.scheduler.BugReportRetryInitializer;
 import com.facebook.bugreporter.scheduler.BugReportRetryInitializerAutoProvider;
 import com.facebook.bugreporter.scheduler.BugReportRetryInvoker;
@@ -59,6 +75,7 @@ import com.facebook.common.locale.LocaleModule;
 import com.facebook.common.memory.MemoryModule;
 import com.facebook.common.noncriticalinit.NonCriticalInitModule;
 import com.facebook.common.noncriticalinit.annotations.AfterUiLoadedBgInitModule;
+import com.facebook.common.numbers.NumbersModule;
 import com.facebook.common.tempfile.TempFileModule;
 import com.facebook.common.time.Clock;
 import com.facebook.common.time.TimeModule;
@@ -97,8 +114,10 @@ import com.facebook.mobileconfig.metadata.MobileConfigParamsMapModule;
 import com.facebook.prefs.shared.FbSharedPreferences;
 import com.facebook.prefs.shared.FbSharedPreferencesDbModule;
 import com.facebook.prefs.shared.FbSharedPreferencesModule;
+import com.facebook.reportaproblem.base.bugreport.file.BugReportFileProvider;
 import com.facebook.reportaproblem.fb.BugReportDataProviderModule;
 import com.facebook.resources.FbResourcesModule;
+import com.facebook.stetho.dumpapp.DumperPlugin;
 import com.facebook.ui.dialogs.DialogFragmentEventListenerModule;
 import com.facebook.ui.dialogs.DialogsModule;
 import com.facebook.ui.toaster.ToastModule;
@@ -120,9 +139,9 @@ public class BugReporterModule extends AbstractLibraryModule {
     BinderImpl binder = this.mBinder;
     // Modules this module depends on.
     // Not built yet, so not required here (re-add them as they build): ActionBarModule,
-    // FbActivityModule, BitmapsModule, ManifestModule, NetworkModule, NumbersModule,
-    // DumperBaseModule, RuntimeLinterModule, FbHttpObserverModule, FbReportAProblemModule,
-    // WidgetModule, ImagesModule, TitlebarModule.
+    // FbActivityModule, BitmapsModule, ManifestModule, NetworkModule, DumperBaseModule,
+    // RuntimeLinterModule, FbHttpObserverModule, FbReportAProblemModule, WidgetModule, ImagesModule,
+    // TitlebarModule.
     binder.require(AnalyticsClientModule.class);
     binder.require(AnalyticsModule.class);
     binder.require(UserActionsModule.class);
@@ -154,6 +173,7 @@ public class BugReporterModule extends AbstractLibraryModule {
     binder.require(MemoryModule.class);
     binder.require(NonCriticalInitModule.class);
     binder.require(AfterUiLoadedBgInitModule.class);
+    binder.require(NumbersModule.class);
     binder.require(TempFileModule.class);
     binder.require(TimeModule.class);
     binder.require(UiUtilModule.class);
@@ -195,9 +215,71 @@ public class BugReporterModule extends AbstractLibraryModule {
     ((LinkedBindingBuilder) binder.bind(DefaultFlytrapExtras.class))
         .toProvider(new DefaultFlytrapExtrasAutoProvider()).in(Singleton.class);
     ((LinkedBindingBuilder) binder.bindDefault(FlytrapExtras.class)).to(DefaultFlytrapExtras.class);
+    binder.bindComponent(RageShakeDialogFragment.class).toProvider(new RageShakeDialogFragmentAutoProvider());
+    binder.bindComponent(BugReportActivity.class).toProvider(new BugReportActivityAutoProvider());
+    binder.bindComponent(BugReportFragment.class).toProvider(new BugReportFragmentAutoProvider());
+    binder.bindComponent(ChooserFragment.class).toProvider(new ChooserFragmentAutoProvider());
+    binder.bindComponent(AlarmsBroadcastReceiver$Receiver.class)
+        .toProvider(new AlarmsBroadcastReceiver_ReceiverAutoProvider());
     binder.bindComponent(GCMBugReportService.class).toProvider(new GCMBugReportServiceAutoProvider());
     binder.bindComponent(LollipopBugReportServiceInjector.class)
         .toProvider(new LollipopBugReportServiceInjectorAutoProvider());
+    // Set bindings.
+    binder.multiBind(BugReportFileProvider.class).add(BugReportOperationLogger.class);
+    binder.multiBind(DumperPlugin.class).add(BugReportDumperPlugin.class);
+    binder.multiBind(FbActivityListener.class).add(RageShakeDetector$ActivityListener.class);
+    // This is the second set that BugReportOperationLogger joins, next to the
+    // BugReportFileProvider set above.
+    binder.multiBind(BugReportExtraFileMapProvider.class).add(BugReportOperationLogger.class);
+    ((LinkedBindingBuilder) binder.bind(BugReportAcknowledgementListener.class))
+        .toProvider(new BugReportAcknowledgementListenerAutoProvider());
+    ((LinkedBindingBuilder) binder.bind(BugReportAttachmentUploadMethod.class))
+        .toProvider(new BugReportAttachmentUploadMethodAutoProvider());
+    ((LinkedBindingBuilder) binder.bind(BugReportAttachmentUploader.class))
+        .toProvider(new BugReportAttachmentUploaderAutoProvider()).in(Singleton.class);
+    ((LinkedBindingBuilder) binder.bind(BugReportDumperPlugin.class))
+        .toProvider(new BugReportDumperPluginAutoProvider()).in(Singleton.class);
+    ((LinkedBindingBuilder) binder.bind(BugReportOperationLogger.class))
+        .toProvider(new BugReportOperationLoggerAutoProvider()).in(Singleton.class);
+    ((LinkedBindingBuilder) binder.bind(BugReportRetryManager.class))
+        .toProvider(new BugReportRetryManagerAutoProvider()).in(Singleton.class);
+    ((LinkedBindingBuilder) binder.bind(BugReportUploadMethodDeprecated.class))
+        .toProvider(new BugReportUploadMethodDeprecatedAutoProvider());
+    ((LinkedBindingBuilder) binder.bindDefault(BugReportUploadOperationListener.class))
+        .toProvider(new BugReportUploadOperationListenerMethodAutoProvider());
+    ((LinkedBindingBuilder) binder.bind(BugReportUploader.class))
+        .toProvider(new BugReportUploaderAutoProvider()).in(Singleton.class);
+    ((LinkedBindingBuilder) binder.bind(BugReportWriter.class)).toProvider(new BugReportWriterAutoProvider());
+    ((LinkedBindingBuilder) binder.bind(BugReporter.class))
+        .toProvider(new BugReporterAutoProvider()).in(Singleton.class);
+    ((LinkedBindingBuilder) binder.bindDefault(BugReporterConfig.class)).to(DefaultBugReporterConfig.class);
+    ((LinkedBindingBuilder) binder.bind(BugReporterFileUtil.class))
+        .toProvider(new BugReporterFileUtilAutoProvider()).in(Singleton.class);
+    ((LinkedBindingBuilder) binder.bind(BugReporterHealthStats.class))
+        .toProvider(new BugReporterHealthStatsAutoProvider());
+    ((LinkedBindingBuilder) binder.bind(DefaultBugReporterConfig.class))
+        .toProvider(new DefaultBugReporterConfigAutoProvider()).in(Singleton.class);
+    ((LinkedBindingBuilder) binder.bind(RageShakeDetector.class))
+        .toProvider(new RageShakeDetectorAutoProvider()).in(Singleton.class);
+    ((LinkedBindingBuilder) binder.bind(RageShakeDetector$ActivityListener.class))
+        .toProvider(new ActivityListenerMethodAutoProvider());
+    ((LinkedBindingBuilder) binder.bind(CategoryInfoComparator.class))
+        .toProvider(new CategoryInfoComparatorAutoProvider());
+    ((LinkedBindingBuilder) binder.bind(CategoryListAdapter.class))
+        .toProvider(new CategoryListAdapterAutoProvider());
+    ((LinkedBindingBuilder) binder.bind(BugReporterAnalyticsLogger.class))
+        .toProvider(new BugReporterAnalyticsLoggerAutoProvider());
+    ((LinkedBindingBuilder) binder.bind(NetworkUtils.class)).toProvider(new NetworkUtilsAutoProvider());
+    ((LinkedBindingBuilder) binder.bind(BugReportUploadOperationHolder.class))
+        .toProvider(new BugReportUploadOperationHolderAutoProvider());
+    // Two Boolean entries sit side by side. Only their qualifier annotations tell them apart, so
+    // reusing one annotation for both would make them collide.
+    binder.bindDefault(Boolean.class).annotatedWith(IsNotSendBugReportEnabled.class)
+        .toProvider(new Boolean_com_facebook_bugreporter_annotations_IsNotSendBugReportEnabledMethodAutoProvider());
+    // The rage-shake flag is kept separate from the not-send flag above by the
+    // IsRageShakeAvailable annotation alone.
+    binder.bindDefault(Boolean.class).annotatedWith(IsRageShakeAvailable.class)
+        .toProvider(new Boolean_com_facebook_bugreporter_annotations_IsRageShakeAvailableMethodAutoProvider());
     // Its other bindings wait with the classes they bind: BugReporterModule.2.java.
   }
 
@@ -207,6 +289,12 @@ public class BugReporterModule extends AbstractLibraryModule {
     // expression before the colon. The Injector lookup after it names the same type.
     return 1 != 0 ? (CategoryInfoComparator) UL.factorymap.getInstance(1678, like)
         : (CategoryInfoComparator) ((Injector) like).getInstance(CategoryInfoComparator.class);
+  }
+
+  @AutoGeneratedAccessMethod
+  public static final BugReportAttachmentUploader getBugReportAttachmentUploader(InjectorLike like) {
+    return 1 != 0 ? (BugReportAttachmentUploader) UL.factorymap.getInstance(261, like)
+        : (BugReportAttachmentUploader) ((Injector) like).getInstance(BugReportAttachmentUploader.class);
   }
 
   @AutoGeneratedAccessMethod
@@ -366,6 +454,67 @@ public class BugReporterModule extends AbstractLibraryModule {
   @ProviderMethod
   public static Boolean provideIsPublicRageshakeDialogDesignEnabled(GatekeeperStore gkStore) {
     return gkStore.get(GK.PUBLIC_RAGESHAKE_DIALOG_DESIGN, false);
+  }
+
+  @AutoGeneratedAccessMethod
+  public static final BugReportAttachmentUploadMethod getBugReportAttachmentUploadMethod(
+      InjectorLike like) {
+    return 1 != 0 ? (BugReportAttachmentUploadMethod) UL.factorymap.getInstance(68, like)
+        : (BugReportAttachmentUploadMethod) ((Injector) like)
+            .getInstance(BugReportAttachmentUploadMethod.class);
+  }
+
+  @AutoGeneratedAccessMethod
+  public static final BugReportUploadOperationListener getBugReportUploadOperationListener(
+      InjectorLike like) {
+    return 1 != 0 ? (BugReportUploadOperationListener) UL.factorymap.getInstance(797, like)
+        : (BugReportUploadOperationListener) ((Injector) like)
+            .getInstance(BugReportUploadOperationListener.class);
+  }
+
+  @AutoGeneratedAccessMethod
+  public static final Provider getBugReporterHealthStatsProvider(InjectorLike like) {
+    return 1 != 0 ? (Provider) UltralightProvider.create(476, like)
+        : ((Injector) like).getProvider(Key.get(BugReporterHealthStats.class));
+  }
+
+  @AutoGeneratedAccessMethod
+  public static final BugReportUploadMethodDeprecated getBugReportUploadMethodDeprecated(
+      InjectorLike like) {
+    return 1 != 0 ? (BugReportUploadMethodDeprecated) UL.factorymap.getInstance(1381, like)
+        : (BugReportUploadMethodDeprecated) ((Injector) like)
+            .getInstance(BugReportUploadMethodDeprecated.class);
+  }
+
+  /**
+   * Setup the bindings for {@link BugReportUploadOperationListener}. A real
+   * {@link BugReportUploadOperationHolder} is provided for the build flagged in
+   * {@link BuildConstants} or for employees; otherwise an empty listener is provided.
+   *
+   * @param isMeUserAnEmployee
+   * @param userPrefs
+   * @param fbObjectMapper
+   * @param clock
+   * @return Either a real or an empty version of {@link BugReportUploadOperationListener}.
+   */
+  @ProviderMethod
+  public static BugReportUploadOperationListener provideBugReportUploadOperationListener(
+      @IsMeUserAnEmployee TriState isMeUserAnEmployee,
+      FbSharedPreferences userPrefs,
+      FbObjectMapper fbObjectMapper,
+      Clock clock) {
+    // The || short-circuits, so when BuildConstants.j is true the employee flag is never examined.
+    // Only TriState.YES counts, and any other state of isMeUserAnEmployee falls through to the
+    // empty listener.
+    if (BuildConstants.j || isMeUserAnEmployee == TriState.YES) {
+      // A new holder is built on every call of this method. It uses exactly the preferences,
+      // mapper and clock passed in as parameters.
+      return new BugReportUploadOperationHolder(userPrefs, fbObjectMapper, clock);
+    } else {
+      // Both branches construct a new object, so callers always get a non-null listener whatever
+      // the build or user state.
+      return new EmptyBugReportUploadOperationListener();
+    }
   }
 
   @AutoGeneratedAccessMethod
