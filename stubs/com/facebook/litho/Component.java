@@ -140,6 +140,10 @@ public abstract class Component<L extends ComponentLifecycle> extends ComponentL
   protected void onMeasure(ComponentContext c, ComponentLayout layout, int widthSpec, int heightSpec, Size size) {
   }
 
+  /** Runs once a layout is resolved, before the component is measured or mounted. */
+  protected void onPrepare(ComponentContext c) {
+  }
+
   Object createMountContent(ComponentContext c) {
     Object content = onCreateMountContent((Context) c);
     return content != null ? content : getLifecycle().onCreateMountContent(c);
@@ -210,6 +214,7 @@ public abstract class Component<L extends ComponentLifecycle> extends ComponentL
     if (this instanceof Container) {
       node = ((Container) this).resolveChildren(c);
     } else if (lifecycle.getMountType() != MountType.NONE) {
+      onPrepare(c);
       node = new InternalNode();
       node.mComponent = this;
       node.mContext = c;
