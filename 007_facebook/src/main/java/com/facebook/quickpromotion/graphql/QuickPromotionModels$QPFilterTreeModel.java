@@ -54,14 +54,14 @@ public final class QuickPromotionModels$QPFilterTreeModel extends BaseTreeModel
   public final GraphQLQuickPromotionUnknownFilterAction getUnknownFilterAction()
   {
     // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the fallback for this enum field.
-    return (GraphQLQuickPromotionUnknownFilterAction)fetchEnum(-1355331637, GraphQLQuickPromotionUnknownFilterAction.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return (GraphQLQuickPromotionUnknownFilterAction)getEnumValue(-1355331637, GraphQLQuickPromotionUnknownFilterAction.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @ImmutableGetter
   @MethodMeta(constantTypes={"I"}, constantValues={"111972721"})
   @Nullable
   private QuickPromotionModels$QPParameterTreeModel getValueTree() {
-    return (QuickPromotionModels$QPParameterTreeModel)fetchTree(111972721, QuickPromotionModels$QPParameterTreeModel.class);
+    return (QuickPromotionModels$QPParameterTreeModel)getTree(111972721, QuickPromotionModels$QPParameterTreeModel.class);
   }
 
   @Override
@@ -69,7 +69,7 @@ public final class QuickPromotionModels$QPFilterTreeModel extends BaseTreeModel
   @MethodMeta(constantTypes={"I"}, constantValues={"1693954330"})
   @Nonnull
   public final ImmutableList<QuickPromotionModels$QPParameterTreeModel> getParameters() {
-    return fetchTreeList(1693954330, QuickPromotionModels$QPParameterTreeModel.class);
+    return getTreeListValue(1693954330, QuickPromotionModels$QPParameterTreeModel.class);
   }
 
   /**
@@ -117,7 +117,7 @@ public final class QuickPromotionModels$QPFilterTreeModel extends BaseTreeModel
 
       // An empty parameter list is not written at all.
       if ((filter.getParameters() != null) && (!filter.getParameters().isEmpty())) {
-        builder.setExtraDatas(QuickPromotionModels$QPParameterTreeModel.fromParameterList(filter.getParameters(), treeBuilderFactory));
+        builder.setExtraDatas(QuickPromotionModels$QPParameterTreeModel.fromList(filter.getParameters(), treeBuilderFactory));
       }
     }
     return builder;

@@ -31,7 +31,7 @@ public final class ResharedPostStickerFragmentsModels$StoryCardResharedPostStick
   @ImmutableGetter
   @MethodMeta(constantTypes="I", constantValues="3355")
   public final String getId() {
-    return this.getStringByFieldHash(3355);
+    return this.getStringByHash(3355);
   }
 
   @Override
@@ -39,7 +39,7 @@ public final class ResharedPostStickerFragmentsModels$StoryCardResharedPostStick
   @ImmutableGetter
   @MethodMeta(constantTypes="I", constantValues="116079")
   public final String getUrl() {
-    return this.getStringByFieldHash(116079);
+    return this.getStringByHash(116079);
   }
 
   /**
