@@ -62,22 +62,22 @@ public final class QuickPromotionModels$QPActionTreeModel extends BaseTreeModel
             builder = null;
         } else if (action instanceof Tree && ((Tree) action).isValid()) {
             builder = (QuickPromotionModels$QPActionTreeModel$Builder)
-                    builderFactory.builderFrom(QuickPromotionModels$QPActionTreeModel$Builder.class,
+                    builderFactory.newBuilderFromTree(QuickPromotionModels$QPActionTreeModel$Builder.class,
                             (Tree) action);
         } else {
-            // This creates a fresh builder for type QuickPromotionAction. dismissPromotion and
-            // limit are always set. url and title are set only when non-null, so absent fields
+            // This creates a fresh builder for type QuickPromotionAction. The flag and the action
+            // type are always set. url and title are set only when non-null, so absent fields
             // stay unset rather than written as null.
             builder = (QuickPromotionModels$QPActionTreeModel$Builder)
                     builderFactory.newBuilder("QuickPromotionAction",
                             QuickPromotionModels$QPActionTreeModel$Builder.class);
-            builder.setDismissPromotion(action.dismissPromotion());
-            builder.setLimit(action.limit());
-            if (action.url() != null) {
-                builder.setUrl(action.url());
+            builder.setBoolean("is_enabled", action.isEnabled());
+            builder.setInt("action_type", action.getActionType());
+            if (action.getUrl() != null) {
+                builder.setUrl(action.getUrl());
             }
-            if (action.title() != null) {
-                builder.setTitle(QuickPromotionModels$QPTextTreeModel.fromText(action.title(),
+            if (action.getText() != null) {
+                builder.setTitle(QuickPromotionModels$QPTextTreeModel.fromText(action.getText(),
                         builderFactory));
             }
         }
@@ -94,5 +94,30 @@ public final class QuickPromotionModels$QPActionTreeModel extends BaseTreeModel
         QuickPromotionModels$QPActionTreeModel$Builder builder =
                 createBuilder(action, builderFactory);
         return builder == null ? null : builder.build();
+    }
+
+    @Override
+    public final boolean isEnabled() {
+        // The tree field "is_enabled", read by its name's hash.
+        return getBooleanValue(-109284052);
+    }
+
+    @Override
+    public final int getActionType() {
+        // The tree field "action_type", read by its name's hash.
+        return getIntValue(1583758243);
+    }
+
+    @Override
+    @Nullable
+    public final String getUrl() {
+        return url();
+    }
+
+    @Override
+    @Nullable
+    public final QuickPromotionInterfaces$QPText getText() {
+        // The action's text is its title.
+        return title();
     }
 }
