@@ -14,6 +14,16 @@ import com.facebook.yoga.YogaPositionType;
 
 public interface ComponentLayout {
 
+  /** The laid-out width in pixels. */
+  default int getWidth() {
+    return ((InternalNode) this).mW;
+  }
+
+  /** The laid-out height in pixels. */
+  default int getHeight() {
+    return ((InternalNode) this).mH;
+  }
+
   /** The layout props common to every component, written to the node they will be applied to. */
   abstract class BuilderImpl<T> {
     ComponentContext mContext;
@@ -281,6 +291,12 @@ public interface ComponentLayout {
 
     public T contentDescription(CharSequence contentDescription) {
       mNode.mContentDescription = contentDescription;
+      return self();
+    }
+
+    /** The class name that accessibility services announce for the mounted view. */
+    public T accessibilityRole(String role) {
+      mNode.mAccessibilityRole = role;
       return self();
     }
 
