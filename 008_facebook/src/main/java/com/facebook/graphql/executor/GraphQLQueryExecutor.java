@@ -3,6 +3,7 @@ package com.facebook.graphql.executor;
 import com.facebook.fbservice.service.ErrorCode;
 import com.facebook.fbservice.service.OperationResult;
 import com.facebook.fbservice.service.ServiceException;
+import com.facebook.common.executors.BackgroundWorkLogger;
 import com.facebook.common.executors.ExecutorsModule;
 import com.facebook.graphql.executor.request.MutationRequest;
 import com.facebook.http.common.FbHttpModule;
@@ -20,6 +21,7 @@ import com.google.common.util.concurrent.MoreExecutors;
 
 import java.io.UncheckedIOException;
 import java.util.concurrent.Callable;
+import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 import javax.annotation.Nullable;
 
@@ -44,7 +46,8 @@ public class GraphQLQueryExecutor {
           contextScopedInit.result = new GraphQLQueryExecutor(
               FbHttpModule.getSingleMethodRunner(scoped),
               GraphQLQueryExecutorModule.getGenericGraphQLMethod(scoped),
-              ExecutorsModule.getExecutorService(scoped));
+              ExecutorsModule.getExecutorService(scoped),
+              ExecutorsModule.getBackgroundWorkLogger(scoped));
         }
         return (GraphQLQueryExecutor) contextScopedInit.result;
       } finally {
@@ -73,12 +76,26 @@ public class GraphQLQueryExecutor {
   private final SingleMethodRunner singleMethodRunner;
   private final GenericGraphQLMethod genericGraphQLMethod;
   private final ListeningExecutorService executorService;
+  final BackgroundWorkLogger backgroundWorkLogger;
+
+  /**
+   * Each running query holds its read lock; draining the queue takes the write lock, which holds
+   * back later queries until the request manager puts a fresh lock in place.
+   */
+  static volatile ReentrantReadWriteLock queueLock = new ReentrantReadWriteLock();
 
   public GraphQLQueryExecutor(SingleMethodRunner singleMethodRunner,
       GenericGraphQLMethod genericGraphQLMethod, ListeningExecutorService executorService) {
+    this(singleMethodRunner, genericGraphQLMethod, executorService, new BackgroundWorkLogger());
+  }
+
+  public GraphQLQueryExecutor(SingleMethodRunner singleMethodRunner,
+      GenericGraphQLMethod genericGraphQLMethod, ListeningExecutorService executorService,
+      BackgroundWorkLogger backgroundWorkLogger) {
     this.singleMethodRunner = singleMethodRunner;
     this.genericGraphQLMethod = genericGraphQLMethod;
     this.executorService = executorService;
+    this.backgroundWorkLogger = backgroundWorkLogger;
   }
 
   public <T> GraphQLQueryFuture<GraphQLResult<T>> execute(final GraphQLRequest<T> request) {
@@ -87,10 +104,14 @@ public class GraphQLQueryExecutor {
           @Override
           @SuppressWarnings("unchecked")
           public GraphQLResult<T> call() throws ServiceException {
+            ReentrantReadWriteLock lock = queueLock;
+            lock.readLock().lock();
             try {
               return (GraphQLResult<T>) singleMethodRunner.run(genericGraphQLMethod, request);
             } catch (UncheckedIOException e) {
               throw noServer(request.getQueryString().getQueryName());
+            } finally {
+              lock.readLock().unlock();
             }
           }
         }));

@@ -1,5 +1,8 @@
 package com.facebook.graphql.executor;
 
+import com.facebook.inject.ContextScoped;
+import com.facebook.graphql.pending.GraphQLPendingRequestManager;
+import com.facebook.graphql.visitor.defs.EmptyVisitorDefsModule;
 import com.facebook.abtest.qe.bootstrap.QuickExperimentBootstrapModule;
 import com.facebook.analytics.AnalyticsClientModule;
 import com.facebook.analytics.AnalyticsModule;
@@ -141,7 +144,10 @@ public class GraphQLQueryExecutorModule extends AbstractLibraryModule {
     mBinder.require(GraphServiceModule.class);
     mBinder.require(QuickExperimentBootstrapModule.class);
     mBinder.require(GraphQLConsistencyServiceModule.class);
+    mBinder.require(EmptyVisitorDefsModule.class);
     mBinder.bind(FragmentMetadataStore.class).toProvider(new FragmentMetadataStoreMethodAutoProvider());
+    mBinder.bind(GraphQLQueryExecutorRequestManager.class).toProvider(new GraphQLQueryExecutorRequestManagerAutoProvider()).in(ContextScoped.class);
+    mBinder.bind(GraphQLPendingRequestManager.class).to(GraphQLQueryExecutorRequestManager.class);
   }
 
   // The Ultralight factory map is always used; the injector lookup is a fallback that is never taken.

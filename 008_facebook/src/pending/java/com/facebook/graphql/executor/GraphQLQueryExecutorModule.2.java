@@ -137,7 +137,6 @@ import javax.inject.Singleton;
     mBinder.require(GraphQLExecutorIfaceModule.class);
     mBinder.require(PendingRequestModule.class);
     mBinder.require(GraphQLReportingModule.class);
-    mBinder.require(EmptyVisitorDefsModule.class);
     mBinder.require(GraphServiceQueryExecutorModule.class);
     mBinder.require(GraphServiceViewerContextModule.class);
     mBinder.require(KatanaConstantsModule.class);
@@ -177,7 +176,6 @@ import javax.inject.Singleton;
     // The executor and its request manager are both context scoped. GraphQLPendingRequestManager
     // is aliased to the request manager below, so it shares that per-context instance.
     mBinder.bind(GraphQLQueryExecutor.class).toProvider(new GraphQLQueryExecutorAutoProvider()).in(ContextScoped.class);
-    mBinder.bind(GraphQLQueryExecutorRequestManager.class).toProvider(new GraphQLQueryExecutorRequestManagerAutoProvider()).in(ContextScoped.class);
     // This is a singleton. ObserverRegistry is aliased to this class, so the registry and the
     // observer are one object.
     mBinder.bind(GraphQLQueryObserver.class).toProvider(new GraphQLQueryObserverAutoProvider()).in(Singleton.class);
@@ -215,7 +213,6 @@ import javax.inject.Singleton;
     mBinder.bind(LegacyOfflineMutationExecutor.class).toProvider(new LegacyOfflineMutationExecutorAutoProvider()).in(Singleton.class);
     mBinder.bind(OfflineObliviousOperationsExecutor.class).toProvider(new OfflineObliviousOperationsExecutorAutoProvider()).in(Singleton.class);
     mBinder.bind(MutationCacheVisitorHelper.class).toProvider(new MutationCacheVisitorHelperAutoProvider());
-    mBinder.bind(GraphQLPendingRequestManager.class).to(GraphQLQueryExecutorRequestManager.class);
     mBinder.bind(QueryPersistIdValidator.class).toProvider(new QueryPersistIdValidatorMethodAutoProvider());
     // The annotation is part of the key. A plain String lookup does not find this value, and it
     // cannot clash with other String bindings.
