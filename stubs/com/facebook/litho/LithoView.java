@@ -156,6 +156,7 @@ public class LithoView extends ViewGroup {
       place(host, x, y, node);
     }
     if (node.mComponent != null) {
+      node.mComponent.onBoundsDefined(node.mContext, node);
       Object content = node.mComponent.createMountContent(node.mContext);
       View view = null;
       if (content instanceof View) {
@@ -177,7 +178,8 @@ public class LithoView extends ViewGroup {
       }
     }
     if (host == null && (node.mClickHandler != null || node.mLongClickHandler != null || node.mTouchHandler != null
-        || node.mContentDescription != null || node.mAccessibilityHandler != null || node.mWrapInView)) {
+        || node.mContentDescription != null || node.mAccessibilityRole != null || node.mAccessibilityHandler != null
+        || node.mWrapInView)) {
       host = new View(getContext());
       place(host, x, y, node);
     }
@@ -224,6 +226,16 @@ public class LithoView extends ViewGroup {
     view.setDuplicateParentStateEnabled(node.mDuplicateParentState);
     if (node.mContentDescription != null) {
       view.setContentDescription(node.mContentDescription);
+    }
+    if (node.mAccessibilityRole != null) {
+      final String role = node.mAccessibilityRole;
+      view.setAccessibilityDelegate(new AccessibilityDelegate() {
+        @Override
+        public void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfo info) {
+          super.onInitializeAccessibilityNodeInfo(host, info);
+          info.setClassName(role);
+        }
+      });
     }
     if (node.mFocusable) {
       view.setFocusable(true);
