@@ -6,7 +6,6 @@ import com.facebook.analytics.UserActionsModule;
 import com.facebook.analytics.logger.AnalyticsLoggerModule;
 import com.facebook.analytics.tagging.AnalyticsTagModule;
 import com.facebook.auth.privacy.AuthPrivacyModule;
-import com.facebook.auth.privacy.IHaveUserData;
 import com.facebook.auth.viewercontext.ViewerContextManagerModule;
 import com.facebook.base.broadcast.BroadcastModule;
 import com.facebook.base.service.ServiceModule;
@@ -31,7 +30,6 @@ import com.facebook.common.noncriticalinit.annotations.AfterUiLoadedBgInitModule
 import com.facebook.common.random.RandomModule;
 import com.facebook.common.time.TimeModule;
 import com.facebook.common.wakelock.WakelockModule;
-import com.facebook.conditionalworker.ConditionalWorkerInfo;
 import com.facebook.conditionalworker.ConditionalWorkerModule;
 import com.facebook.config.application.FbAppTypeModule;
 import com.facebook.content.ContentModule;
@@ -62,26 +60,17 @@ import com.facebook.graphql.executor.cache.GraphQLDiskCache;
 import com.facebook.graphql.executor.cache.GraphQLDiskCacheDatabaseSupplier;
 import com.facebook.graphql.executor.cache.GraphQLDiskCacheDatabaseSupplierAutoProvider;
 import com.facebook.graphql.executor.cache.GraphQLDiskCacheImpl;
-import com.facebook.graphql.executor.cache.GraphQLDiskCacheImplAutoProvider;
 import com.facebook.graphql.executor.cache.GraphQLDiskCacheQueryFormatter;
 import com.facebook.graphql.executor.cache.GraphQLDiskCacheQueryFormatterAutoProvider;
 import com.facebook.graphql.executor.cache.ImmutableConsistencyMemoryCacheProvider;
-import com.facebook.graphql.executor.cache.worker.GraphQLDiskCacheConditionalWorkerInfo;
-import com.facebook.graphql.executor.cache.worker.GraphQLDiskCacheConditionalWorkerInfoAutoProvider;
-import com.facebook.graphql.executor.cache.worker.GraphQLDiskCacheWorker;
-import com.facebook.graphql.executor.cache.worker.GraphQLDiskCacheWorkerAutoProvider;
 import com.facebook.graphql.executor.cachekey.KeyFactoryModule;
 import com.facebook.graphql.executor.defaultparameters.GraphQLDefaultParametersModule;
 import com.facebook.graphql.executor.filemap.GraphQLQueryExecutorFilemapModule;
 import com.facebook.graphql.executor.iface.ConsistencyCacheFactory;
-import com.facebook.graphql.executor.iface.CustomFragmentModelVisitorFactory;
-import com.facebook.graphql.executor.iface.CustomMutatingVisitorFactory;
 import com.facebook.graphql.executor.iface.GraphQLExecutorIfaceModule;
-import com.facebook.graphql.executor.iface.GraphQLOptimisticConsistentCache;
 import com.facebook.graphql.executor.iface.ObserverRegistry;
 import com.facebook.graphql.executor.offlinemutations.LegacyOfflineMutationExecutor;
 import com.facebook.graphql.executor.offlinemutations.LegacyOfflineMutationExecutorAutoProvider;
-import com.facebook.graphql.executor.offlinemutations.OfflineMutationsCallbackFactory;
 import com.facebook.graphql.executor.offlinemutations.OfflineObliviousOperationsExecutor;
 import com.facebook.graphql.executor.offlinemutations.OfflineObliviousOperationsExecutorAutoProvider;
 import com.facebook.graphql.executor.utils.MutationCacheVisitorHelper;
@@ -105,7 +94,6 @@ import com.facebook.inject.InjectorLike;
 import com.facebook.inject.InjectorModule;
 import com.facebook.inject.Lazy;
 import com.facebook.inject.UltralightLazy;
-import com.facebook.inject.UltralightProvider;
 import com.facebook.inject.UltralightSingletonProvider;
 import com.facebook.katana.constants.KatanaConstantsModule;
 import com.facebook.localstats.LocalStatsModule;
@@ -144,19 +132,6 @@ import javax.inject.Singleton;
     mBinder.require(PendingRequestsDbModule.class);
     mBinder.require(ReactiveSocketModule.class);
     mBinder.require(SentryUtilModule.class);
-    // These four sets are only declared here. The Set getters below read them, and other modules
-    // may add entries to them.
-    mBinder.multiBind(GraphQLQueryIntegrityChecker.class);
-    mBinder.multiBind(CustomFragmentModelVisitorFactory.class);
-    mBinder.multiBind(CustomMutatingVisitorFactory.class);
-    mBinder.multiBind(OfflineMutationsCallbackFactory.class);
-    // Adds the disk cache to the IHaveUserData set, so any code that walks that set reaches it.
-    mBinder.multiBind(IHaveUserData.class).add(GraphQLDiskCache.class);
-    // Registers the disk cache worker info in the conditional worker set.
-    mBinder.multiBind(ConditionalWorkerInfo.class).add(GraphQLDiskCacheConditionalWorkerInfo.class);
-    // This entry and the GraphQLDiskCache default both resolve through the singleton
-    // GraphQLDiskCacheImpl binding, so they share one instance.
-    mBinder.multiBind(GraphQLOptimisticConsistentCache.class).add(GraphQLDiskCacheImpl.class);
     // Comes from a provider method and has no scope, so each lookup may build a new config.
     mBinder.bind(ConsistencyConfig.class).toProvider(new ConsistencyConfigMethodAutoProvider());
     // There is one CacheReadRunnerFactory per context scope, not one for the whole app.
@@ -196,14 +171,8 @@ import javax.inject.Singleton;
     mBinder.bind(ConsistencyTypeHelper.class).toProvider(new ConsistencyTypeHelperAutoProvider()).in(Singleton.class);
     mBinder.bind(GraphQLCacheManager.class).toProvider(new GraphQLCacheManagerAutoProvider()).in(Singleton.class);
     mBinder.bind(GraphQLDBSchemaPart.class).toProvider(new GraphQLDBSchemaPartAutoProvider()).in(Singleton.class);
-    // This default resolves through the singleton GraphQLDiskCacheImpl binding rather than
-    // building its own instance.
-    mBinder.bindDefault(GraphQLDiskCache.class).to(GraphQLDiskCacheImpl.class);
     mBinder.bind(GraphQLDiskCacheDatabaseSupplier.class).toProvider(new GraphQLDiskCacheDatabaseSupplierAutoProvider()).in(Singleton.class);
-    mBinder.bind(GraphQLDiskCacheImpl.class).toProvider(new GraphQLDiskCacheImplAutoProvider()).in(Singleton.class);
     mBinder.bind(GraphQLDiskCacheQueryFormatter.class).toProvider(new GraphQLDiskCacheQueryFormatterAutoProvider()).in(Singleton.class);
-    mBinder.bind(GraphQLDiskCacheConditionalWorkerInfo.class).toProvider(new GraphQLDiskCacheConditionalWorkerInfoAutoProvider());
-    mBinder.bind(GraphQLDiskCacheWorker.class).toProvider(new GraphQLDiskCacheWorkerAutoProvider());
     // ConsistencyCacheFactoryImpl is bound without a scope, so each ConsistencyCacheFactory lookup
     // may build a new factory.
     mBinder.bindDefault(ConsistencyCacheFactory.class).to(ConsistencyCacheFactoryImpl.class);
@@ -318,38 +287,10 @@ import javax.inject.Singleton;
    return 1 != 0 ? UltralightLazy.create(1060, injector) : injector.getLazy(Key.get(CacheReadRunnerFactory.class));
   }
 
-  /**
-   * Returns the whole multibinding set as a raw Set, so callers cast its elements to
-   * CustomFragmentModelVisitorFactory.
-   */
-  @AutoGeneratedAccessMethod
-  public static final Set getCustomFragmentModelVisitorFactories(InjectorLike injector) {
-   return 1 != 0 ? ((Set) UL.factorymap.get(1363, injector))
-       : injector.getSet(Key.get(CustomFragmentModelVisitorFactory.class));
-  }
-
-  /**
-   * Returns the declared integrity checker set as a raw Set, so callers cast its elements.
-   */
-  @AutoGeneratedAccessMethod
-  public static final Set getGraphQLQueryIntegrityCheckers(InjectorLike injector) {
-   return 1 != 0 ? ((Set) UL.factorymap.get(2420, injector))
-       : injector.getSet(Key.get(GraphQLQueryIntegrityChecker.class));
-  }
-
   @AutoGeneratedAccessMethod
   public static final MutationRequestFailureObserver getMutationRequestFailureObserver(InjectorLike injector) {
     return 1 != 0 ? ((MutationRequestFailureObserver) UL.factorymap.get(477, injector))
         : injector.getInstance(MutationRequestFailureObserver.class);
-  }
-
-  /**
-   * Returns the declared mutating visitor factory set as a raw Set, so callers cast its elements.
-   */
-  @AutoGeneratedAccessMethod
-  public static final Set getCustomMutatingVisitorFactories(InjectorLike injector) {
-   return 1 != 0 ? ((Set) UL.factorymap.get(1041, injector))
-       : injector.getSet(Key.get(CustomMutatingVisitorFactory.class));
   }
 
   /**
@@ -359,24 +300,6 @@ import javax.inject.Singleton;
   public static final String getGraphQLDiskCacheDatabaseName(InjectorLike injector) {
     return 1 != 0 ? ((String) UL.factorymap.get(979, injector))
         : injector.getInstance(String.class, GraphQLDiskCacheDatabaseName.class);
-  }
-
-  /**
-   * Returns the declared offline mutation callback factory set as a raw Set, so callers cast its
-   * elements.
-   */
-  @AutoGeneratedAccessMethod
-  public static final Set getOfflineMutationsCallbackFactories(InjectorLike injector) {
-   return 1 != 0 ? ((Set) UL.factorymap.get(718, injector))
-       : injector.getSet(Key.get(OfflineMutationsCallbackFactory.class));
-  }
-
-  /**
-   * This is a Lazy over the GraphQLDiskCache default, which resolves to the singleton impl.
-   */
-  @AutoGeneratedAccessMethod
-  public static final Lazy getGraphQLDiskCacheLazy(InjectorLike injector) {
-   return 1 != 0 ? UltralightLazy.create(2037, injector) : injector.getLazy(Key.get(GraphQLDiskCache.class));
   }
 
   /**
@@ -401,16 +324,6 @@ import javax.inject.Singleton;
   public static final Lazy getLegacyOfflineMutationExecutorLazy(InjectorLike injector) {
    return 1 != 0 ? UltralightSingletonProvider.create(1956, injector)
        : injector.getLazy(Key.get(LegacyOfflineMutationExecutor.class));
-  }
-
-  /**
-   * This is a plain provider because the worker binding has no scope, so each get() may return a
-   * new worker. Do not swap in a singleton provider unless the binding is scoped too.
-   */
-  @AutoGeneratedAccessMethod
-  public static final Provider getGraphQLDiskCacheWorkerProvider(InjectorLike injector) {
-   return 1 != 0 ? UltralightProvider.create(1940, injector)
-       : injector.getProvider(Key.get(GraphQLDiskCacheWorker.class));
   }
 
   /**
@@ -457,10 +370,4 @@ import javax.inject.Singleton;
   public static final GraphQLQueryScheduler getGraphQLQueryScheduler(InjectorLike injector) {
     return 1 != 0 ? ((GraphQLQueryScheduler) UL.factorymap.get(1858, injector))
         : injector.getInstance(GraphQLQueryScheduler.class);
-  }
-
-  @AutoGeneratedAccessMethod
-  public static final GraphQLDiskCacheImpl getGraphQLDiskCacheImpl(InjectorLike injector) {
-    return 1 != 0 ? ((GraphQLDiskCacheImpl) UL.factorymap.get(35, injector))
-        : injector.getInstance(GraphQLDiskCacheImpl.class);
   }

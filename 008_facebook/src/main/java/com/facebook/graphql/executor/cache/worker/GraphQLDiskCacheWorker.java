@@ -1,7 +1,7 @@
 package com.facebook.graphql.executor.cache.worker;
 
 import com.facebook.conditionalworker.ConditionalWorker;
-import com.facebook.conditionalworker.ConditionalWorkerRunner;
+import com.facebook.conditionalworker.ConditionalWorkerExecutionInfo;
 import com.facebook.conditionalworker.States;
 import com.facebook.graphql.executor.cache.GraphQLDiskCacheImpl;
 
@@ -21,7 +21,7 @@ public class GraphQLDiskCacheWorker implements ConditionalWorker {
   }
 
   @Override
-  public final boolean run(ConditionalWorkerRunner runner) {
+  public final boolean run(ConditionalWorkerExecutionInfo runner) {
     // The app state is checked again at run time. If the app has left the background, maintenance
     // is skipped and false is returned.
     if (runner.getAppState() != States.AppState.BACKGROUND) {

@@ -20,5 +20,5 @@ public interface CustomMutatingVisitorFactory<T extends GraphQLVisitableModel> {
    * May return null, so callers must check it before using the visitor.
    */
   @Nullable
-  GraphQLMutatingVisitor createVisitor();
+  GraphQLMutatingVisitorDEPRECATED createVisitor();
 }
