@@ -155,7 +155,6 @@ import javax.inject.Singleton;
     // observer are one object.
     mBinder.bind(GraphQLQueryObserver.class).toProvider(new GraphQLQueryObserverAutoProvider()).in(Singleton.class);
     mBinder.bind(GraphQLQueryScheduler.class).toProvider(new GraphQLQuerySchedulerAutoProvider()).in(Singleton.class);
-    mBinder.bind(GraphQLResponseParser.class).toProvider(new GraphQLResponseParserAutoProvider());
     mBinder.bind(GraphServiceMutationAdapter.class).toProvider(new GraphServiceMutationAdapterAutoProvider());
     mBinder.bind(GraphServiceObserverHolder.class).toProvider(new GraphServiceObserverHolderAutoProvider());
     mBinder.bind(GraphServiceQueryExecutor.class).toProvider(new GraphServiceQueryExecutorAutoProvider());
@@ -182,7 +181,6 @@ import javax.inject.Singleton;
     mBinder.bind(LegacyOfflineMutationExecutor.class).toProvider(new LegacyOfflineMutationExecutorAutoProvider()).in(Singleton.class);
     mBinder.bind(OfflineObliviousOperationsExecutor.class).toProvider(new OfflineObliviousOperationsExecutorAutoProvider()).in(Singleton.class);
     mBinder.bind(MutationCacheVisitorHelper.class).toProvider(new MutationCacheVisitorHelperAutoProvider());
-    mBinder.bind(QueryPersistIdValidator.class).toProvider(new QueryPersistIdValidatorMethodAutoProvider());
     // The annotation is part of the key. A plain String lookup does not find this value, and it
     // cannot clash with other String bindings.
     mBinder.bindDefault(String.class).annotatedWith(GraphQLDiskCacheDatabaseName.class).toProvider(new String_com_facebook_graphql_executor_annotations_GraphQLDiskCacheDatabaseNameMethodAutoProvider());

@@ -54,7 +54,7 @@ public class GraphQLDiskCacheImpl implements GraphQLDiskCache, GraphQLOptimistic
   }
 
   private String keyOf(GraphQLRequest<?> request) {
-    return keyFactory.createCacheKey(request.getQueryString(), null, request.getParamSet());
+    return keyFactory.createCacheKey(request.getQueryString(), null, request.getParams());
   }
 
   @Override
