@@ -85,14 +85,16 @@ public class PartiesProfileDialogTest {
     final List<String> requests = new ArrayList<>();
     HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
     server.createContext("/", exchange -> {
-      synchronized (requests) {
-        requests.add(exchange.getRequestURI().getPath() + " "
-            + new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
-      }
+      String request = exchange.getRequestURI().getPath() + " "
+          + new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
       byte[] body = "{\"success\":true}".getBytes(StandardCharsets.UTF_8);
       exchange.sendResponseHeaders(200, body.length);
       try (OutputStream out = exchange.getResponseBody()) {
         out.write(body);
+      }
+      // Recorded once answered, so the app's callback can run before the test ends.
+      synchronized (requests) {
+        requests.add(request);
       }
     });
     server.start();
@@ -124,6 +126,11 @@ public class PartiesProfileDialogTest {
       assertEquals(View.VISIBLE, add.getVisibility());
       add.performClick();
       assertTrue(requests.toString(), awaitRequest(requests, "parties_user_id=p50"));
+      // Lets the answers' callbacks reach the main looper here, not in the next test's start.
+      for (int i = 0; i < 25; i++) {
+        ShadowLooper.idleMainLooper();
+        Thread.sleep(20);
+      }
     } finally {
       server.stop(0);
     }
