@@ -56,6 +56,11 @@ public final class GraphQLLeadGenAppointmentBookingDayInfo extends BaseModelWith
   }
 
   @FieldOffset
+  /** The day these time slots fall on (the value of getDay). */
+  public GraphQLDayOfTheWeek getDayOfTheWeek() {
+    return getDay();
+  }
+
   private GraphQLDayOfTheWeek getDay() {
     // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is the fallback given to readEnum, and pack turns it back
     // into null.

@@ -39,6 +39,12 @@ public final class GraphQLLeadGenErrorNode extends BaseModelWithTree implements 
     return this.message;
   }
 
+  /** The error text (key error_text, slot 0), the value of getMessage. */
+  @Nullable
+  public String getErrorText() {
+    return getMessage();
+  }
+
   @FieldOffset
   public GraphQLLeadGenInfoFieldInputType getInputType() {
     // Resolved with UNSET_OR_UNRECOGNIZED_ENUM_VALUE as the fallback. Unlike getMessage, this

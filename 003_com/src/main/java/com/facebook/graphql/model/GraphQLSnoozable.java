@@ -42,6 +42,8 @@ public final class GraphQLSnoozable extends BaseModelWithTree implements FBJsonD
   String description;
   long snoozeExpirationDate;
   long recentSnoozeExpirationDate;
+  @Nullable
+  String text;
 
   public GraphQLSnoozable() {
     super(8);
@@ -151,6 +153,14 @@ public final class GraphQLSnoozable extends BaseModelWithTree implements FBJsonD
     if (this.mutableFlatBuffer != null && this.mutableFlatBuffer.canMutate()) {
       this.mutableFlatBuffer.setLong(this.bufferPosition, 5, snoozeExpirationDate);
     }
+  }
+
+  /** The text at slot 7 (key text). */
+  @FieldOffset
+  @Nullable
+  public final String getText() {
+    this.text = super.readStringField(this.text, 3556653, 7);
+    return this.text == nullStringMarker ? null : this.text;
   }
 
   @FieldOffset

@@ -103,6 +103,18 @@ public final class GraphQLTaggableActivityIcon extends BaseModelWithTree
         GraphQLImage largeImage;
 
 
+    /** The extra large image at slot 11 (key xlarge_image). */
+    @FieldOffset
+    @Nullable
+    public final GraphQLImage getXlargeImage(){
+        this.xlargeImage = (GraphQLImage) super.readModel(this.xlargeImage, 1418965983, GraphQLImage.class, 11, GraphQLImage.EMPTY);
+        return xlargeImage == GraphQLImage.EMPTY ? null : xlargeImage;
+    }
+
+    @Nullable
+    GraphQLImage xlargeImage;
+
+
     @FieldOffset
     @Nullable
     public final GraphQLImage getLightImage(){

@@ -26,8 +26,8 @@ import javax.annotation.Nullable;
 
 public final class GraphQLMutualFriendsConnection extends BaseModelWithTree implements FBJsonDeserializeSelf, Flattenable, TypeModel, GraphQLVisitableModel, JsonSerializable {
     /**
-     * count is public and has no getter. It is reassigned from the buffer each time one is loaded,
-     * and refreshed again before flattening.
+     * count is public; it is reassigned from the buffer each time one is loaded, and refreshed
+     * again before flattening and by getCount.
      */
     public int count;
     ImmutableList<GraphQLUser> nodes;
@@ -51,6 +51,13 @@ public final class GraphQLMutualFriendsConnection extends BaseModelWithTree impl
         flatBufferBuilder.c(2, pageInfoOffset);
         endAccess();
         return flatBufferBuilder.c();
+    }
+
+    /** The count of mutual friends, read from slot 0. */
+    @FieldOffset
+    public int getCount() {
+        this.count = super.readIntField(this.count, "count", 0, 0);
+        return this.count;
     }
 
     @FieldOffset
