@@ -39,6 +39,8 @@ public final class GraphQLGroupPostTag extends BaseModelWithTree implements FBJs
     GraphQLGroup group;
     @Nullable
     String shortName;
+    boolean enabled;
+    boolean pinned;
 
     static {
         EMPTY_INSTANCE = new GraphQLGroupPostTag();
@@ -85,6 +87,20 @@ public final class GraphQLGroupPostTag extends BaseModelWithTree implements FBJs
     public GraphQLGroup getGroup() {
         this.group = (GraphQLGroup) super.getModelField(this.group, 1266337979, GraphQLGroup.class, 4, GraphQLGroup.EMPTY_INSTANCE);
         return this.group == GraphQLGroup.EMPTY_INSTANCE ? null : this.group;
+    }
+
+    /** Whether the tag is enabled: the flag at slot 6 (key is_enabled). */
+    @FieldOffset
+    public boolean isEnabled() {
+        this.enabled = super.getBooleanField(this.enabled, "is_enabled", 0, 6);
+        return this.enabled;
+    }
+
+    /** Whether the tag is pinned: the flag at slot 7 (key is_pinned). */
+    @FieldOffset
+    public boolean isPinned() {
+        this.pinned = super.getBooleanField(this.pinned, "is_pinned", 0, 7);
+        return this.pinned;
     }
 
     @FieldOffset
