@@ -38,6 +38,7 @@ public class WorkCommunityPeekResult extends BaseResult implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
         byte b2;
         if (this.isActive) {
             b2 = (byte) 1;

@@ -41,9 +41,9 @@ public final class PaymentGraphQLModels$MemoImageModel extends BaseModel impleme
      * Output is written from the flat buffer and position that SerializerHelpers returns for this
      * model, not from the fields.
      */
-    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws java.io.IOException {
         SerializerHelpers.FlatBufferAndPosition flatBufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);
-        PaymentGraphQLParsers$MemoImageParser.serialize(flatBufferAndPosition.buffer, flatBufferAndPosition.position, jsonGenerator);
+        PaymentGraphQLParsers$MemoImageParser.serializeMemoImage(flatBufferAndPosition.buffer, flatBufferAndPosition.position, jsonGenerator);
     }
 
     public final int flatten(FlatBufferBuilder flatBufferBuilder) {
