@@ -39,6 +39,11 @@ public class ComponentContext extends ContextWrapper {
     return getBaseContext();
   }
 
+  /** The given attributes as the theme resolves them, from the given default style attribute. */
+  public android.content.res.TypedArray obtainStyledAttributes(int[] attrs, int defStyleAttr) {
+    return getTheme().obtainStyledAttributes(null, attrs, defStyleAttr, 0);
+  }
+
   public Context b() {
     return getAndroidContext();
   }

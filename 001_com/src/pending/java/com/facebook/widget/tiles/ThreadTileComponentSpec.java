@@ -18,7 +18,6 @@ import com.facebook.litho.annotations.Prop;
 import com.facebook.litho.annotations.PropDefault;
 import com.facebook.litho.annotations.ResType;
 import com.facebook.user.module.UserNameUtil;
-import com.facebook.widget.tiles.UserInitialsDrawable.InitialsStyle;
 import com.facebook.yoga.YogaAlign;
 import com.facebook.yoga.YogaEdge;
 import com.facebook.yoga.YogaPositionType;
@@ -35,7 +34,7 @@ public class ThreadTileComponentSpec {
   private static final int DEFAULT_TILE_SIZE_DP = 40;
 
   @PropDefault static final boolean drawDivider = true;
-  @PropDefault static final InitialsStyle initialsStyle = InitialsStyle.ONE_LETTER;
+  @PropDefault static final UserInitialsDrawable$InitialsStyle initialsStyle = UserInitialsDrawable$InitialsStyle.ONE_LETTER;
   @PropDefault static final TileBadgeConfiguration badgeConfiguration = TileBadgeConfiguration.EMPTY_CONFIGURATION;
   /**
    * 255 is full opacity, the same value as THREAD_TILE_OPAQUE.
@@ -48,7 +47,7 @@ public class ThreadTileComponentSpec {
       Output<TileBadgeConfiguration> badgeConfig,
       Output<Integer> tileSize,
       Output<Integer> initialsTextSize,
-      Output<InitialsStyle> initialsStyle) {
+      Output<UserInitialsDrawable$InitialsStyle> initialsStyle) {
     // The same TypedArray variable is reused for three styleables, so each one is recycled before
     // the next is obtained.
     TypedArray a = c.obtainStyledAttributes(R.styleable.BadgedView, 0);
@@ -63,9 +62,9 @@ public class ThreadTileComponentSpec {
     a.recycle();
 
     a = c.obtainStyledAttributes(R.styleable.UserInitialsDrawable, 0);
-    // The stored int is used as an index into InitialsStyle.values(). It defaults to ONE_LETTER's
+    // The stored int is used as an index into UserInitialsDrawable$InitialsStyle.values(). It defaults to ONE_LETTER's
     // ordinal, and a value out of range throws ArrayIndexOutOfBoundsException.
-    initialsStyle.set(InitialsStyle.values()[a.getInt(R.styleable.UserInitialsDrawable_initialsStyle, InitialsStyle.ONE_LETTER.ordinal())]);
+    initialsStyle.set(UserInitialsDrawable$InitialsStyle.values()[a.getInt(R.styleable.UserInitialsDrawable_initialsStyle, UserInitialsDrawable$InitialsStyle.ONE_LETTER.ordinal())]);
     a.recycle();
   }
 
@@ -76,7 +75,7 @@ public class ThreadTileComponentSpec {
       @Prop(resType = ResType.DIMEN_TEXT) int initialsTextSize,
       @Prop ThreadTileViewData threadTileViewData,
       @Prop(resType = ResType.DIMEN_SIZE) int tileSize,
-      @Prop InitialsStyle initialsStyle,
+      @Prop UserInitialsDrawable$InitialsStyle initialsStyle,
       @Prop TileBadgeConfiguration badgeConfiguration,
       @Prop boolean drawBorder,
       @Prop boolean drawDivider,
@@ -155,7 +154,7 @@ public class ThreadTileComponentSpec {
    * Each child is absolutely positioned at top-left with the full tile size. The children
    * therefore overlap exactly instead of stacking down the column.
    */
-  private static Component configureLayout(Component.Builder builder, int size) {
+  private static Component configureLayout(Component.Builder<?> builder, int size) {
     return builder.flexShrink(0).heightPx(size).widthPx(size)
         .positionType(YogaPositionType.ABSOLUTE)
         .positionPx(YogaEdge.TOP, 0)

@@ -417,7 +417,7 @@ public class ThreadTileDrawableController implements CallerContextable {
             // One refresh is enough, so the loop returns at the first user on the tiles that
             // appears in the updated set.
             ImmutableSet updatedUsers = ImmutableSet.copyOf(intent.getParcelableArrayListExtra("updated_users"));
-            Iterator it = this.mThreadTileViewData.getUsersForTiles().ak_();
+            Iterator it = this.mThreadTileViewData.getUsersForTiles().iterator();
             while (it.hasNext()) {
                 if (updatedUsers.contains((UserKey) it.next())) {
                     maybeUpdateDrawable();
@@ -480,7 +480,7 @@ public class ThreadTileDrawableController implements CallerContextable {
 
     private void ensureUserTileUpdated(int userTileIndex) {
         Uri imageParams = this.mThreadTileViewData.getImageParamsForTile(userTileIndex, this.mTileSizePx, this.mTileSizePx);
-        ImageDecodeOptions imageDecodeOptions = new ImageDecodeOptionsBuilder().a(true).build();
+        ImageDecodeOptions imageDecodeOptions = new ImageDecodeOptionsBuilder().setDecodePreviewFrame(true).build();
         // Primary requests may fall back to initials or a fallback image on failure.
         updateUserTile(userTileIndex, ImageRequestBuilder.newBuilderWithSource(imageParams).setImageDecodeOptions(imageDecodeOptions).build(), true);
     }

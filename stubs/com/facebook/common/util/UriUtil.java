@@ -1,0 +1,18 @@
+package com.facebook.common.util;
+
+import android.net.Uri;
+
+import javax.annotation.Nullable;
+
+/**
+ * Stand-in for the image library's URI helper: tells a URI of a packaged resource apart.
+ */
+public class UriUtil {
+  /** The scheme of a packaged resource's URI. */
+  public static final String LOCAL_RESOURCE_SCHEME = "res";
+
+  /** Whether the URI names a packaged resource. */
+  public static boolean h(@Nullable Uri uri) {
+    return uri != null && LOCAL_RESOURCE_SCHEME.equals(uri.getScheme());
+  }
+}
