@@ -8762,6 +8762,8 @@ public final class MobileConfigParams {
   public static final long androidPartiesConfigSkipContactsStep = 10244L;
   // 11700: whether the push connection's config is read once and kept (mqttlite.MC$android_fbns_config).
   public static final long androidFbnsConfigImmutableEnabled = 11700L;
+  // 11720: whether thread tiles use the green badges (messaging.tilebadges.abtest.MC$android_messenger_green_badging), in no file.
+  public static final long android_messenger_green_badging_enabled = 11720L;
   // 11640-11643: the Fig-to-Sutro gates (fig.abtest.MC$qe_android_fig_to_sutro_hackaton), in no file.
   public static final long qe_android_fig_to_sutro_hackaton_master_launch_gate = 11640L;
   public static final long qe_android_fig_to_sutro_hackaton_sutro_gate = 11641L;

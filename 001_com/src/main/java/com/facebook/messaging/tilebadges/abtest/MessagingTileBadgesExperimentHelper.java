@@ -28,7 +28,7 @@ public class MessagingTileBadgesExperimentHelper {
      */
     private boolean isMessengerOnly() {
         Product product = (Product) FbInjector.getInstance(FbAppTypeModule.UL_id.product, this.injectionContext);
-        Boolean appFlag = (Boolean) FbInjector.getInstance(FbAppTypeModule.UL_id.appFlag, this.injectionContext);
+        Boolean appFlag = FbAppTypeModule.getIsWorkBuild(this.injectionContext.getInjector());
         if (product != Product.MESSENGER || appFlag.booleanValue()) {
             return false;
         }
