@@ -1,12 +1,16 @@
 package com.facebook.graphql.executor;
 
 import com.facebook.fbservice.results.DataFreshnessResult;
+import com.facebook.graphql.abtest.GraphQLUniverseExperimentController;
 import com.facebook.graphql.protocol.GraphQLProtocolHelper;
 import com.facebook.graphql.protocol.RawAbstractPersistedGraphQlApiMethod;
 import com.facebook.graphql.query.GraphQlQueryParamSet;
 import com.facebook.graphql.query.TypedGraphQlQueryString;
 import com.facebook.http.protocol.ApiResponse;
 import com.facebook.inject.InjectorLike;
+import com.facebook.inject.Lazy;
+import com.facebook.quicklog.QuickPerformanceLogger;
+import com.fasterxml.jackson.core.JsonFactory;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
@@ -19,10 +23,18 @@ import javax.annotation.Nullable;
  */
 public class GenericGraphQLMethod
     extends RawAbstractPersistedGraphQlApiMethod<GraphQLRequest<?>, GraphQLResult<?>> {
-  private final GraphQLResponseParser responseParser;
+  private final Lazy<GraphQLResponseParser> responseParser;
 
   public GenericGraphQLMethod(
       GraphQLProtocolHelper protocolHelper, GraphQLResponseParser responseParser) {
+    super(protocolHelper);
+    this.responseParser = () -> responseParser;
+  }
+
+  /** The parser is built on the first answer read; the response parser does all the reading. */
+  public GenericGraphQLMethod(GraphQLProtocolHelper protocolHelper,
+      QuickPerformanceLogger quickPerformanceLogger, Lazy<GraphQLResponseParser> responseParser,
+      GraphQLUniverseExperimentController universeExperimentController, JsonFactory jsonFactory) {
     super(protocolHelper);
     this.responseParser = responseParser;
   }
@@ -49,7 +61,7 @@ public class GenericGraphQLMethod
     response.checkResponseCode();
     Object data;
     try {
-      data = responseParser.parseResponse(
+      data = responseParser.get().parseResponse(
           (TypedGraphQlQueryString<Object>) request.getQueryString(), response.getBody());
     } catch (IOException e) {
       throw new UncheckedIOException(e);

@@ -185,6 +185,7 @@ public class GraphQLQueryExecutorModule extends AbstractLibraryModule {
     mBinder.bind(GraphQLDiskCacheImpl.class).toProvider(new GraphQLDiskCacheImplAutoProvider()).in(Singleton.class);
     mBinder.bind(GraphQLDiskCacheConditionalWorkerInfo.class).toProvider(new GraphQLDiskCacheConditionalWorkerInfoAutoProvider());
     mBinder.bind(GraphQLDiskCacheWorker.class).toProvider(new GraphQLDiskCacheWorkerAutoProvider());
+    mBinder.bind(GenericGraphQLMethod.class).toProvider(new GenericGraphQLMethodAutoProvider());
     mBinder.bind(GraphQLResponseParser.class).toProvider(new GraphQLResponseParserAutoProvider());
     mBinder.bind(QueryPersistIdValidator.class).toProvider(new QueryPersistIdValidatorMethodAutoProvider());
     mBinder.bind(GraphQLPendingRequestManager.class).to(GraphQLQueryExecutorRequestManager.class);

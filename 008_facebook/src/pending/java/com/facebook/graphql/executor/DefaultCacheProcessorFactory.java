@@ -38,7 +38,7 @@ public class DefaultCacheProcessorFactory {
             // Dependencies come from the application injector, not the caller's, so the singleton
             // never holds a shorter-lived scope.
             final InjectorLike applicationInjector = injector.getApplicationInjector();
-            instance = new DefaultCacheProcessorFactory(GraphQLQueryExecutorModule.getDiskCacheLazy(applicationInjector), GraphQLQueryExecutorModule.getConsistencyCacheFactory(applicationInjector), QuickPerformanceLoggerModule.getQuickPerformanceLoggerInstance(applicationInjector));
+            instance = new DefaultCacheProcessorFactory(GraphQLQueryExecutorModule.getGraphQLDiskCacheLazy(applicationInjector), GraphQLQueryExecutorModule.getConsistencyCacheFactory(applicationInjector), QuickPerformanceLoggerModule.getQuickPerformanceLoggerInstance(applicationInjector));
           }
           finally {
             // Runs even when a dependency getter throws; instance then stays null and a later call

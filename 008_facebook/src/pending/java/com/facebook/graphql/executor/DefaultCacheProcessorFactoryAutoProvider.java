@@ -9,6 +9,6 @@ import com.facebook.quicklog.module.QuickPerformanceLoggerModule;
 public class DefaultCacheProcessorFactoryAutoProvider extends AbstractProvider<DefaultCacheProcessorFactory> {
   @Override
   public DefaultCacheProcessorFactory get() {
-    return new DefaultCacheProcessorFactory(GraphQLQueryExecutorModule.getDiskCacheLazy(this), GraphQLQueryExecutorModule.getConsistencyCacheFactory(this), QuickPerformanceLoggerModule.getQuickPerformanceLoggerInstance(this));
+    return new DefaultCacheProcessorFactory(GraphQLQueryExecutorModule.getGraphQLDiskCacheLazy(this), GraphQLQueryExecutorModule.getConsistencyCacheFactory(this), QuickPerformanceLoggerModule.getQuickPerformanceLoggerInstance(this));
   }
 }

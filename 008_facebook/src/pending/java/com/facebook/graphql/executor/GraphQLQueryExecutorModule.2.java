@@ -145,7 +145,6 @@ import javax.inject.Singleton;
     // singleton provider.
     mBinder.bind(DefaultCacheProcessorFactory.class).toProvider(new DefaultCacheProcessorFactoryAutoProvider()).in(Singleton.class);
     mBinder.bind(GenericGraphQLBatchMethod.class).toProvider(new GenericGraphQLBatchMethodAutoProvider());
-    mBinder.bind(GenericGraphQLMethod.class).toProvider(new GenericGraphQLMethodAutoProvider());
     mBinder.bind(GraphQLCacheAggregator.class).toProvider(new GraphQLCacheAggregatorAutoProvider());
     mBinder.bind(GraphQLObserverHolder.class).toProvider(new GraphQLObserverHolderAutoProvider());
     // The executor and its request manager are both context scoped. GraphQLPendingRequestManager

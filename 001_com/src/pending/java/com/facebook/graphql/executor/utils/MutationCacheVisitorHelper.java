@@ -12,8 +12,8 @@ import com.facebook.graphql.executor.GraphQLQueryExecutorModule$UL_id;
 import com.facebook.graphql.executor.GraphQLQueryTraversal$MutatingVisitorBridge;
 import com.facebook.graphql.executor.cache.GraphQLMutatingVisitorAdapterDEPRECATED;
 import com.facebook.graphql.executor.iface.CacheVisitorDEPRECATED;
-import com.facebook.graphql.executor.iface.CustomFragmentModelVisitorFactoryDEPRECATED;
-import com.facebook.graphql.executor.iface.CustomMutatingVisitorFactoryDEPRECATED;
+import com.facebook.graphql.executor.iface.CustomFragmentModelVisitorFactory;
+import com.facebook.graphql.executor.iface.CustomMutatingVisitorFactory;
 import com.facebook.graphql.executor.iface.GraphQLMutatingVisitorDEPRECATED;
 import com.facebook.graphql.executor.iface.ModelProcessor;
 import com.facebook.graphql.executor.iface.ModelProcessorFactory;
@@ -55,11 +55,11 @@ public class MutationCacheVisitorHelper {
   @Inject
   private final ConsistencyExtractionHelper consistencyExtractionHelper;
   @Inject
-  private final Set<CustomMutatingVisitorFactoryDEPRECATED> customMutatingVisitorFactories;
+  private final Set<CustomMutatingVisitorFactory> customMutatingVisitorFactories;
   @Inject
   private final Set<ModelProcessorFactory> modelProcessorFactories;
   @Inject
-  private final Set<CustomFragmentModelVisitorFactoryDEPRECATED> customFragmentModelVisitorFactories;
+  private final Set<CustomFragmentModelVisitorFactory> customFragmentModelVisitorFactories;
   @Inject
   private final QuickPerformanceLogger quickPerformanceLogger;
   @Inject
@@ -164,7 +164,7 @@ public class MutationCacheVisitorHelper {
 
     Class<?> modelClass = model.getClass();
     List<GraphQLMutatingVisitorDEPRECATED> mutatingVisitors = new ArrayList<>();
-    for (CustomMutatingVisitorFactoryDEPRECATED factory : customMutatingVisitorFactories) {
+    for (CustomMutatingVisitorFactory factory : customMutatingVisitorFactories) {
       if (!factory.getModelClass().equals(modelClass)) {
         continue;
       }
@@ -177,7 +177,7 @@ public class MutationCacheVisitorHelper {
     List<ModelVisitor> fragmentModelVisitors = new ArrayList<>();
     // Fragment model visitors are collected only for models that are FragmentModel instances.
     if (model instanceof FragmentModel) {
-      for (CustomFragmentModelVisitorFactoryDEPRECATED factory : customFragmentModelVisitorFactories) {
+      for (CustomFragmentModelVisitorFactory factory : customFragmentModelVisitorFactories) {
         if (!factory.getModelClass().equals(modelClass)) {
           continue;
         }
