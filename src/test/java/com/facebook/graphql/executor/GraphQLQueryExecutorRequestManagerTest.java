@@ -50,7 +50,7 @@ public class GraphQLQueryExecutorRequestManagerTest {
       answer.countDown();
       drain.join(10_000);
       assertFalse(drain.isAlive());
-      assertTrue(query.isDone());
+      query.get(10, TimeUnit.SECONDS);
     } finally {
       answer.countDown();
       manager.resetLock();
