@@ -123,4 +123,26 @@ public final class GraphQLBloodRequest extends BaseModelWithTree implements FBJs
   public final String getPersistenceKey() {
     return getPrimaryKey();
   }
+
+  @Nullable
+  GraphQLNativeTemplateBundle headerBundle;
+
+  /** The native template bundle shown above the request (slot 4). */
+  @FieldOffset
+  @Nullable
+  public final GraphQLNativeTemplateBundle getHeaderBundle() {
+    this.headerBundle = super.readModel(this.headerBundle, -687401487, GraphQLNativeTemplateBundle.class, 4);
+    return this.headerBundle;
+  }
+
+  @Nullable
+  GraphQLNativeTemplateBundle footerBundle;
+
+  /** The native template bundle shown below the request (slot 5). */
+  @FieldOffset
+  @Nullable
+  public final GraphQLNativeTemplateBundle getFooterBundle() {
+    this.footerBundle = super.readModel(this.footerBundle, -1655313954, GraphQLNativeTemplateBundle.class, 5);
+    return this.footerBundle;
+  }
 }

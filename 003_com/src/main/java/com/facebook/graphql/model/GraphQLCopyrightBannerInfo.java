@@ -78,4 +78,26 @@ public final class GraphQLCopyrightBannerInfo extends BaseModelWithTree implemen
     endAccess();
     return builder.endObject();
   }
+
+  @Nullable
+  GraphQLNativeTemplateView leadingView;
+
+  /** The native template view before the banner text (slot 2). */
+  @FieldOffset
+  @Nullable
+  public final GraphQLNativeTemplateView getLeadingView() {
+    this.leadingView = super.readModel(this.leadingView, 3226745, GraphQLNativeTemplateView.class, 2);
+    return this.leadingView;
+  }
+
+  @Nullable
+  GraphQLNativeTemplateView trailingView;
+
+  /** The native template view after the banner text (slot 3). */
+  @FieldOffset
+  @Nullable
+  public final GraphQLNativeTemplateView getTrailingView() {
+    this.trailingView = super.readModel(this.trailingView, -801074910, GraphQLNativeTemplateView.class, 3);
+    return this.trailingView;
+  }
 }

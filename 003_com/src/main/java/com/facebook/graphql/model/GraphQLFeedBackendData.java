@@ -158,4 +158,24 @@ public final class GraphQLFeedBackendData extends BaseModelWithTree implements F
     endAccess();
     return flatBufferBuilder.endObject();
   }
+
+  int offset;
+
+  /** The feed offset (slot 11). */
+  @FieldOffset
+  public final int getOffset() {
+    this.offset = super.readInt(this.offset, -1416662031, 1, 3);
+    return this.offset;
+  }
+
+  @Nullable
+  String tag;
+
+  /** The tag string (slot 12). */
+  @FieldOffset
+  @Nullable
+  public final String getTag() {
+    this.tag = super.readString(this.tag, 92570593, 12);
+    return this.tag == nullStringMarker ? null : this.tag;
+  }
 }

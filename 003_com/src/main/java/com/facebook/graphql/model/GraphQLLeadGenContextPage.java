@@ -153,4 +153,15 @@ public final class GraphQLLeadGenContextPage extends BaseModelWithTree implement
     endAccess();
     return builder.c();
   }
+
+  /** The labels at slot 1, the bullet points. */
+  public final ImmutableList<String> getLabels() {
+    return getBulletPoints();
+  }
+
+  /** The footer text at slot 5, the body text. */
+  @Nullable
+  public final String getFooter() {
+    return getBodyText();
+  }
 }

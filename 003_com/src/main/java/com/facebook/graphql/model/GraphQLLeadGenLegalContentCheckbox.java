@@ -167,4 +167,21 @@ public final class GraphQLLeadGenLegalContentCheckbox extends BaseModelWithTree 
     static {
         defaultInstance = new GraphQLLeadGenLegalContentCheckbox();
     }
+
+  /** The id at slot 2, the checkbox key. */
+  @Nullable
+  public final String getId() {
+    return getCheckboxKey();
+  }
+
+  @Nullable
+  String helpUrl;
+
+  /** The help link (slot 6). */
+  @FieldOffset
+  @Nullable
+  public final String getHelpUrl() {
+    this.helpUrl = super.readString(this.helpUrl, 116079, 6);
+    return this.helpUrl == nullStringMarker ? null : this.helpUrl;
+  }
 }

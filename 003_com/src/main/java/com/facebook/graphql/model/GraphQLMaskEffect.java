@@ -336,4 +336,26 @@ public final class GraphQLMaskEffect extends BaseModelWithTree implements FBJson
         endAccess();
         return flatBufferBuilder.endObject();
     }
+
+  @Nullable
+  GraphQLTextWithEntities prompt;
+
+  /** The prompt text (slot 23). */
+  @FieldOffset
+  @Nullable
+  public final GraphQLTextWithEntities getPrompt() {
+    this.prompt = super.readModel(this.prompt, 1854074254, GraphQLTextWithEntities.class, 23);
+    return this.prompt;
+  }
+
+  @Nullable
+  String subtitleText;
+
+  /** The subtitle (slot 24). */
+  @FieldOffset
+  @Nullable
+  public final String getSubtitle() {
+    this.subtitleText = super.readString(this.subtitleText, 1615086568, 24);
+    return this.subtitleText == nullStringMarker ? null : this.subtitleText;
+  }
 }

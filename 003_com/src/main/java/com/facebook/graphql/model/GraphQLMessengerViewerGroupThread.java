@@ -155,4 +155,24 @@ public final class GraphQLMessengerViewerGroupThread extends BaseModelWithTree i
   public final String getPrimaryKey() {
     return getId();
   }
+
+  @Nullable
+  GraphQLMessageThreadKey otherThreadKey;
+
+  /** The key of the other thread (slot 5). */
+  @FieldOffset
+  @Nullable
+  public final GraphQLMessageThreadKey getOtherThreadKey() {
+    this.otherThreadKey = super.readModel(this.otherThreadKey, -1184643414, GraphQLMessageThreadKey.class, 5);
+    return this.otherThreadKey;
+  }
+
+  int readState;
+
+  /** The read state (slot 7). */
+  @FieldOffset
+  public final int getReadState() {
+    this.readState = super.readInt(this.readState, 808387487, 0, 7);
+    return this.readState;
+  }
 }

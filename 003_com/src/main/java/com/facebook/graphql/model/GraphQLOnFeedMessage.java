@@ -1,5 +1,6 @@
 package com.facebook.graphql.model;
 
+import com.google.common.collect.ImmutableList;
 import java.io.IOException;
 
 import com.facebook.common.json.FBJsonDeserializeSelf;
@@ -111,4 +112,20 @@ public final class GraphQLOnFeedMessage extends BaseModelWithTree implements FBJ
   @Nullable GraphQLOnFeedMessageExtensibleAttachment attachment;
   GraphQLMessengerAdsOnFeedMessageMessageType messageType;
   @Nullable String text;
+
+  /** The extensible attachment at slot 0. */
+  @Nullable
+  public final GraphQLOnFeedMessageExtensibleAttachment getExtensibleAttachment() {
+    return getAttachment();
+  }
+
+  @Nullable
+  ImmutableList<GraphQLOnFeedMessageQuickReply> quickReplies;
+
+  /** The quick replies (slot 3). */
+  @FieldOffset
+  public final ImmutableList<GraphQLOnFeedMessageQuickReply> getQuickReplies() {
+    this.quickReplies = super.readModelList(this.quickReplies, 480338102, GraphQLOnFeedMessageQuickReply.class, 3);
+    return this.quickReplies == null ? ImmutableList.of() : this.quickReplies;
+  }
 }

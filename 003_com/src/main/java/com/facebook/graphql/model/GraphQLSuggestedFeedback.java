@@ -120,4 +120,25 @@ public final class GraphQLSuggestedFeedback extends BaseModelWithTree implements
         endOperation();
         return flatBufferBuilder.endTable();
     }
+
+  @Nullable
+  ImmutableList<GraphQLConversationGuideSuggestion> suggestions;
+
+  /** The conversation guide suggestions (slot 4). */
+  @FieldOffset
+  public final ImmutableList<GraphQLConversationGuideSuggestion> getSuggestions() {
+    this.suggestions = super.readModelList(this.suggestions, 995587628, GraphQLConversationGuideSuggestion.class, 4);
+    return this.suggestions == null ? ImmutableList.of() : this.suggestions;
+  }
+
+  @Nullable
+  GraphQLConversationGuideUFIParameters ufiParameters;
+
+  /** The feedback parameters of the suggestions (slot 5). */
+  @FieldOffset
+  @Nullable
+  public final GraphQLConversationGuideUFIParameters getUfiParameters() {
+    this.ufiParameters = super.readModel(this.ufiParameters, -205634507, GraphQLConversationGuideUFIParameters.class, 5);
+    return this.ufiParameters;
+  }
 }
