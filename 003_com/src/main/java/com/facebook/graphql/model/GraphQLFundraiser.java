@@ -498,4 +498,26 @@ public final class GraphQLFundraiser extends BaseModelWithTree implements FBJson
     endAccess();
     return flatBufferBuilder.endObject();
   }
+
+  @Nullable
+  String footerShareUrl;
+
+  /** The link shared from the footer (slot 27). */
+  @FieldOffset
+  @Nullable
+  public final String getFooterShareUrl() {
+    this.footerShareUrl = super.readString(this.footerShareUrl, -717580640, 27);
+    return this.footerShareUrl == nullStringMarker ? null : this.footerShareUrl;
+  }
+
+  @Nullable
+  String footerTextString;
+
+  /** The footer text (slot 28). */
+  @FieldOffset
+  @Nullable
+  public final String getFooterText() {
+    this.footerTextString = super.readString(this.footerTextString, -1533079050, 28);
+    return this.footerTextString == nullStringMarker ? null : this.footerTextString;
+  }
 }

@@ -626,4 +626,26 @@ public final class GraphQLFundraiserForStory extends BaseModelWithTree implement
         this.url = super.resolveString(this.url, 116079, 12);
         return this.url == unsetString ? null : this.url;
     }
+
+  @Nullable
+  GraphQLTextWithEntities callToAction;
+
+  /** The call to action text (slot 37). */
+  @FieldOffset
+  @Nullable
+  public final GraphQLTextWithEntities getCallToAction() {
+    this.callToAction = super.readModel(this.callToAction, -415714483, GraphQLTextWithEntities.class, 37);
+    return this.callToAction;
+  }
+
+  @Nullable
+  GraphQLImage logo;
+
+  /** The logo image (slot 38). */
+  @FieldOffset
+  @Nullable
+  public final GraphQLImage getLogo() {
+    this.logo = super.readModel(this.logo, 954333896, GraphQLImage.class, 38);
+    return this.logo;
+  }
 }

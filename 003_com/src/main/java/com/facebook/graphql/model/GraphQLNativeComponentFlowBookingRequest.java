@@ -333,4 +333,37 @@ public final class GraphQLNativeComponentFlowBookingRequest extends BaseModelWit
         // Returns the offset of the finished table, which a parent stores in its own slot.
         return flatBufferBuilder.endObject();
     }
+
+  @Nullable
+  String text21;
+
+  /** The text at slot 21. */
+  @FieldOffset
+  @Nullable
+  public final String getText21() {
+    this.text21 = super.readString(this.text21, 1957315763, 21);
+    return this.text21 == nullStringMarker ? null : this.text21;
+  }
+
+  @Nullable
+  String text22;
+
+  /** The text at slot 22. */
+  @FieldOffset
+  @Nullable
+  public final String getText22() {
+    this.text22 = super.readString(this.text22, -306397427, 22);
+    return this.text22 == nullStringMarker ? null : this.text22;
+  }
+
+  @Nullable
+  String text23;
+
+  /** The text at slot 23. */
+  @FieldOffset
+  @Nullable
+  public final String getText23() {
+    this.text23 = super.readString(this.text23, 1966247764, 23);
+    return this.text23 == nullStringMarker ? null : this.text23;
+  }
 }

@@ -380,4 +380,23 @@ public final class GraphQLNativeMask extends BaseModelWithTree implements FBJson
         endAccess();
         return flatBufferBuilder.endObject();
     }
+
+  boolean flag22;
+
+  /** The flag at slot 22. */
+  @FieldOffset
+  public final boolean getFlag22() {
+    this.flag22 = super.readBoolean(this.flag22, 368283973, 2, 6);
+    return this.flag22;
+  }
+
+  @Nullable
+  ImmutableList<GraphQLMask3DAsset> backgroundAssets;
+
+  /** The 3D background assets (slot 23). */
+  @FieldOffset
+  public final ImmutableList<GraphQLMask3DAsset> getBackgroundAssets() {
+    this.backgroundAssets = super.readModelList(this.backgroundAssets, 1023399575, GraphQLMask3DAsset.class, 23);
+    return this.backgroundAssets == null ? ImmutableList.of() : this.backgroundAssets;
+  }
 }

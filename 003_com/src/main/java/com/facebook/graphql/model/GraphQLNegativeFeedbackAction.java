@@ -316,4 +316,37 @@ public final class GraphQLNegativeFeedbackAction extends BaseModelWithTree imple
         this.required = super.readBooleanField(this.required, -1175081037, 2, 0);
         return this.required;
     }
+
+  @Nullable
+  GraphQLTextWithEntities tertiaryText;
+
+  /** The third text line (slot 4). */
+  @FieldOffset
+  @Nullable
+  public final GraphQLTextWithEntities getTertiaryText() {
+    this.tertiaryText = super.readModel(this.tertiaryText, 602873303, GraphQLTextWithEntities.class, 4);
+    return this.tertiaryText;
+  }
+
+  @Nullable
+  GraphQLTextWithEntities quaternaryText;
+
+  /** The fourth text line (slot 5). */
+  @FieldOffset
+  @Nullable
+  public final GraphQLTextWithEntities getQuaternaryText() {
+    this.quaternaryText = super.readModel(this.quaternaryText, 1668820477, GraphQLTextWithEntities.class, 5);
+    return this.quaternaryText;
+  }
+
+  @Nullable
+  GraphQLNativeTemplateView nativeTemplateView;
+
+  /** The native template view (slot 17). */
+  @FieldOffset
+  @Nullable
+  public final GraphQLNativeTemplateView getNativeTemplateView() {
+    this.nativeTemplateView = super.readModel(this.nativeTemplateView, -801074910, GraphQLNativeTemplateView.class, 17);
+    return this.nativeTemplateView;
+  }
 }

@@ -114,4 +114,18 @@ public final class GraphQLObjectionableContentInfo extends BaseModelWithTree imp
     endModelAccess();
     return builder.endTable();
   }
+
+  /** The report action at slot 3. */
+  public final GraphQLObjectionableContentReportFPAction getReportFPAction() {
+    return getReportAction();
+  }
+
+  long flagBits;
+
+  /** The flag bits (slot 4). */
+  @FieldOffset
+  public final long getFlagBits() {
+    this.flagBits = super.readLong(this.flagBits, 55126294, 0, 4);
+    return this.flagBits;
+  }
 }

@@ -871,4 +871,26 @@ public final class GraphQLOpenGraphObject extends BaseModelWithTree
         endAccess();
         return builder.endTable();
     }
+
+  @Nullable
+  String mimeType;
+
+  /** The MIME type (slot 56). */
+  @FieldOffset
+  @Nullable
+  public final String getMimeType() {
+    this.mimeType = super.readString(this.mimeType, -1425085296, 56);
+    return this.mimeType == nullStringMarker ? null : this.mimeType;
+  }
+
+  @Nullable
+  String linkText;
+
+  /** The link text (slot 57). */
+  @FieldOffset
+  @Nullable
+  public final String getLinkText() {
+    this.linkText = super.readString(this.linkText, -740565257, 57);
+    return this.linkText == nullStringMarker ? null : this.linkText;
+  }
 }

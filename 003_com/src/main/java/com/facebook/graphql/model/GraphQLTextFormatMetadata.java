@@ -391,4 +391,26 @@ public final class GraphQLTextFormatMetadata extends BaseModelWithTree implement
 
   // The absent-value marker under the further names its callers read.
   static final GraphQLTextFormatMetadata DEFAULT_INSTANCE = defaultInstance;
+
+  @Nullable
+  GraphQLDelightsAnimation secondDelightsAnimation;
+
+  /** The second delights animation (slot 21). */
+  @FieldOffset
+  @Nullable
+  public final GraphQLDelightsAnimation getSecondDelightsAnimation() {
+    this.secondDelightsAnimation = super.readModel(this.secondDelightsAnimation, -1687424794, GraphQLDelightsAnimation.class, 21);
+    return this.secondDelightsAnimation;
+  }
+
+  @Nullable
+  GraphQLInspirationsCustomFont customFont;
+
+  /** The custom font (slot 22). */
+  @FieldOffset
+  @Nullable
+  public final GraphQLInspirationsCustomFont getCustomFont() {
+    this.customFont = super.readModel(this.customFont, -1598121321, GraphQLInspirationsCustomFont.class, 22);
+    return this.customFont;
+  }
 }
