@@ -122,4 +122,27 @@ public final class GraphQLGroupAttributionContext extends BaseModelWithTree impl
         endModelAccess();
         return mutatedCopy != null ? mutatedCopy : graphQLGroupAttributionContext;
     }
+
+    /** The text at slot 0 (the background color field). */
+    @FieldOffset
+    @Nullable
+    public final String getText() {
+        this.backgroundColor = super.readStringField(this.backgroundColor, "background_color", 0);
+        return this.backgroundColor == nullStringMarker ? null : this.backgroundColor;
+    }
+
+    /** The label at slot 1 (the badge text field). */
+    @FieldOffset
+    @Nullable
+    public final String getLabel() {
+        this.badgeText = super.readStringField(this.badgeText, "badge_text", 1);
+        return this.badgeText == nullStringMarker ? null : this.badgeText;
+    }
+
+    /** Whether it is enabled: slot 3 (the show badge snippet field). */
+    @FieldOffset
+    public final boolean isEnabled() {
+        this.showBadgeSnippet = super.readBooleanField(this.showBadgeSnippet, "show_badge_snippet", 0, 3);
+        return this.showBadgeSnippet;
+    }
 }
