@@ -509,6 +509,11 @@ public class FlatBufferBuilder {
     return createVirtualFlattenable(model, resolver);
   }
 
+  public final int a(@Nullable List<? extends Flattenable> models,
+      Flattenable.VirtualFlattenableResolver resolver) {
+    return flattenVirtualList(models, resolver);
+  }
+
   // Finishing.
 
   public final void finish(int rootTable) {

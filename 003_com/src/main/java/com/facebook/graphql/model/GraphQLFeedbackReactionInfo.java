@@ -49,6 +49,8 @@ public final class GraphQLFeedbackReactionInfo extends BaseModelWithTree impleme
   GraphQLFeedbackReactionType reactionType;
   @Nullable
   String text;
+  @Nullable
+  GraphQLImage accessibilityIcon;
 
   @FieldOffset
   @Nullable public String getLabel() {
@@ -152,6 +154,15 @@ public final class GraphQLFeedbackReactionInfo extends BaseModelWithTree impleme
       return null;
     }
     return this.text;
+  }
+  
+  @FieldOffset
+  @Nullable public GraphQLImage getAccessibilityIcon() {
+    this.accessibilityIcon = (GraphQLImage) super.getModelField(this.accessibilityIcon, 1164629194, GraphQLImage.class, 13, GraphQLImage.EMPTY);
+    if (this.accessibilityIcon == GraphQLImage.EMPTY) {
+      return null;
+    }
+    return this.accessibilityIcon;
   }
   
   @Override

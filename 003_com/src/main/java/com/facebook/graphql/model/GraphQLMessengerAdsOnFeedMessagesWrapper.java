@@ -28,6 +28,7 @@ public final class GraphQLMessengerAdsOnFeedMessagesWrapper extends BaseModelWit
     static final GraphQLMessengerAdsOnFeedMessagesWrapper nullInstance;
     ImmutableList<GraphQLOnFeedMessage> messages;
     boolean onFeed;
+    String campaignId;
 
     static {
         nullInstance = new GraphQLMessengerAdsOnFeedMessagesWrapper();
@@ -49,6 +50,12 @@ public final class GraphQLMessengerAdsOnFeedMessagesWrapper extends BaseModelWit
         // There is no null mapping here; the list from readModelList is returned as given.
         this.messages = super.readModelList(this.messages, -462094004, GraphQLOnFeedMessage.class, 1);
         return this.messages;
+    }
+
+    @FieldOffset
+    public String getCampaignId() {
+        this.campaignId = super.getStringField(this.campaignId, 2083788458, 2);
+        return this.campaignId;
     }
 
     public final Object deserialize(JsonParser jsonParser) {

@@ -29,6 +29,7 @@ public final class GraphQLPaginatedGroupsPeopleYouMayInviteFeedUnitUsersConnecti
     ImmutableList<GraphQLPaginatedGroupsPeopleYouMayInviteFeedUnitUsersEdge> edges;
     @Nullable
     GraphQLPageInfo pageInfo;
+    int totalCount;
 
     @FieldOffset
     public final ImmutableList<GraphQLPaginatedGroupsPeopleYouMayInviteFeedUnitUsersEdge> getEdges() {
@@ -47,6 +48,12 @@ public final class GraphQLPaginatedGroupsPeopleYouMayInviteFeedUnitUsersConnecti
             return null;
         }
         return this.pageInfo;
+    }
+
+    @FieldOffset
+    public final int getTotalCount() {
+        this.totalCount = super.readIntField(this.totalCount, -407761836, 0, 2);
+        return this.totalCount;
     }
 
     public final Object readFromJson(JsonParser jsonParser) {
@@ -100,6 +107,12 @@ public final class GraphQLPaginatedGroupsPeopleYouMayInviteFeedUnitUsersConnecti
     public GraphQLPaginatedGroupsPeopleYouMayInviteFeedUnitUsersConnection() {
         // The argument is one more than the two slots pack writes.
         super(3);
+    }
+
+    @Override
+    public final void readFromBuffer(MutableFlatBuffer mutableFlatBuffer, int position, Object obj) {
+        super.readFromBuffer(mutableFlatBuffer, position, obj);
+        this.totalCount = mutableFlatBuffer.getInt(position, 2);
     }
 
     public final int pack(FlatBufferBuilder flatBufferBuilder) {

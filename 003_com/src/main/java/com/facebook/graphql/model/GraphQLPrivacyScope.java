@@ -52,6 +52,8 @@ public final class GraphQLPrivacyScope extends BaseModelWithTree implements FBJs
   @Deprecated
   @Nullable
   String displayLabel;
+  @Nullable
+  GraphQLPrivacyOptionsContentConnection secondaryOptionsContent;
   @FieldOffset
   public final boolean getEnabled() {
     return this.enabled = super.readBoolean(this.enabled, -283503064, 0, 0);
@@ -121,6 +123,12 @@ public final class GraphQLPrivacyScope extends BaseModelWithTree implements FBJs
   public final String getDisplayLabel() {
     this.displayLabel = super.readString(this.displayLabel, 3575610, 11);
     return this.displayLabel == unsetString ? null : this.displayLabel;
+  }
+  @FieldOffset
+  @Nullable
+  public final GraphQLPrivacyOptionsContentConnection getSecondaryOptionsContent() {
+    this.secondaryOptionsContent = (GraphQLPrivacyOptionsContentConnection) super.readModel(this.secondaryOptionsContent, 863071024, GraphQLPrivacyOptionsContentConnection.class, 12, GraphQLPrivacyOptionsContentConnection.emptyInstance);
+    return this.secondaryOptionsContent == GraphQLPrivacyOptionsContentConnection.emptyInstance ? null : this.secondaryOptionsContent;
   }
   
   /**

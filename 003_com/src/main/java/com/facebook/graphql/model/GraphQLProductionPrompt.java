@@ -8,6 +8,7 @@ import com.facebook.flatbuffers.MutableFlatBuffer;
 import com.facebook.graphql.deserializers.GraphQLProductionPromptDeserializer;
 import com.facebook.graphql.enums.GraphQLPromptConfidence;
 import com.facebook.graphql.enums.GraphQLPromptFeedType;
+import com.facebook.graphql.enums.GraphQLAREffectsDeliveryPrefetchDecisionType;
 import com.facebook.graphql.enums.GraphQLPromptType;
 import com.facebook.graphql.modelutil.BaseModelWithTree;
 import com.facebook.graphql.modelutil.ModelHelper;
@@ -56,6 +57,7 @@ public final class GraphQLProductionPrompt extends BaseModelWithTree implements 
   boolean firstFlag;
   boolean secondFlag;
   boolean thirdFlag;
+  GraphQLAREffectsDeliveryPrefetchDecisionType deliveryPrefetchDecisionType;
 
   public GraphQLProductionPrompt() {
     super(20);
@@ -118,6 +120,12 @@ public final class GraphQLProductionPrompt extends BaseModelWithTree implements 
   public final GraphQLTextWithEntities getSecondaryText() {
     this.secondaryText = (GraphQLTextWithEntities) super.readModel(this.secondaryText, -871218243, GraphQLTextWithEntities.class, 6, GraphQLTextWithEntities.DEFAULT_INSTANCE);
     return this.secondaryText == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.secondaryText;
+  }
+
+  @FieldOffset
+  public final GraphQLAREffectsDeliveryPrefetchDecisionType getDeliveryPrefetchDecisionType() {
+    this.deliveryPrefetchDecisionType = (GraphQLAREffectsDeliveryPrefetchDecisionType) super.readEnum(this.deliveryPrefetchDecisionType, -1094048476, GraphQLAREffectsDeliveryPrefetchDecisionType.class, 19, GraphQLAREffectsDeliveryPrefetchDecisionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return this.deliveryPrefetchDecisionType;
   }
 
   @FieldOffset

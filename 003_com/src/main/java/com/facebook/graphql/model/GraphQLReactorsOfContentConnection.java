@@ -30,6 +30,8 @@ public final class GraphQLReactorsOfContentConnection extends BaseModelWithTree 
     ImmutableList<GraphQLReactorsOfContentEdge> edges;
     @Nullable
     GraphQLPageInfo pageInfo;
+    @Nullable
+    String cursor;
 
     @FieldOffset
     public final int getCount() {
@@ -52,6 +54,13 @@ public final class GraphQLReactorsOfContentConnection extends BaseModelWithTree 
     public final ImmutableList<GraphQLReactorsOfContentEdge> getEdges() {
         this.edges = super.readListField(this.edges, 96356950, GraphQLReactorsOfContentEdge.class, 1);
         return this.edges;
+    }
+
+    @FieldOffset
+    @Nullable
+    public final String getCursor() {
+        this.cursor = super.getStringField(this.cursor, -1829752690, 4);
+        return this.cursor == UNSET_STRING ? null : this.cursor;
     }
 
     @FieldOffset

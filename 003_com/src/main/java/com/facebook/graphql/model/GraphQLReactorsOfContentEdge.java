@@ -33,6 +33,7 @@ public final class GraphQLReactorsOfContentEdge extends BaseModelWithTree implem
     GraphQLFeedbackReactionType reactionType;
     @Nullable
     GraphQLFeedbackReaction reaction;
+    long timestamp;
 
     @FieldOffset
     @Nullable
@@ -48,6 +49,12 @@ public final class GraphQLReactorsOfContentEdge extends BaseModelWithTree implem
     public final GraphQLActor getActor() {
         this.actor = (GraphQLActor) super.readModelField(this.actor, 3386882, GraphQLActor.class, 1, GraphQLActor.DEFAULT_INSTANCE);
         return this.actor == GraphQLActor.DEFAULT_INSTANCE ? null : this.actor;
+    }
+
+    @FieldOffset
+    public final long getTimestamp() {
+        this.timestamp = super.getCachedLong(this.timestamp, -1154670976, 0, 4);
+        return this.timestamp;
     }
 
     @FieldOffset
@@ -118,6 +125,12 @@ public final class GraphQLReactorsOfContentEdge extends BaseModelWithTree implem
 
     public GraphQLReactorsOfContentEdge() {
         super(5);
+    }
+
+    @Override
+    public final void readFromBuffer(MutableFlatBuffer mutableFlatBuffer, int position, Object obj) {
+        super.readFromBuffer(mutableFlatBuffer, position, obj);
+        this.timestamp = mutableFlatBuffer.getLong(position, 4);
     }
 
     public final int pack(FlatBufferBuilder flatBufferBuilder) {

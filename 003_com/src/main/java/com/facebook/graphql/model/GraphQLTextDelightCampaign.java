@@ -39,6 +39,7 @@ public final class GraphQLTextDelightCampaign extends BaseModelWithTree implemen
   ImmutableList<GraphQLTextDelightStylePair> exitStylePairs;
   @Nullable String text;
   ImmutableList<String> keywords;
+  @Nullable String name;
   
   @FieldOffset
   @Nullable
@@ -96,6 +97,13 @@ public final class GraphQLTextDelightCampaign extends BaseModelWithTree implemen
     // visitor.
     this.keywords = super.getStringListField(this.keywords, 523149226, 7);
     return this.keywords;
+  }
+  
+  @FieldOffset
+  @Nullable
+  public final String getName() {
+    this.name = super.getStringField(this.name, 3373707, 8);
+    return this.name == nullString ? null : this.name;
   }
   
   @Override

@@ -58,6 +58,14 @@ public final class GraphQLAttributionEntry extends BaseModelWithTree implements
     return this.icon;
   }
 
+  /** The deprecated icon uri of slot 2, under the name the flattener reads. */
+  @FieldOffset
+  @Nullable
+  public String getLegacyLabel() {
+    this.iconUri = super.getCachedString(this.iconUri, "icon_uri", 2);
+    return this.iconUri;
+  }
+
   @FieldOffset
   public GraphQLAttributionSource getSource() {
     // Slot 3, falling back to UNSET_OR_UNRECOGNIZED_ENUM_VALUE when the value is missing or

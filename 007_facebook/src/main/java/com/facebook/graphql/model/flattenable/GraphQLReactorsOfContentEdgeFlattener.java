@@ -26,7 +26,7 @@ public final class GraphQLReactorsOfContentEdgeFlattener {
             flatBufferBuilder.c(2, field2Offset);
             flatBufferBuilder.c(3, field3Offset);
             // field4 is a direct value and comes after the offset slots.
-            flatBufferBuilder.a(4, reactorsOfContentEdgeModel.getField4());
+            flatBufferBuilder.a(4, reactorsOfContentEdgeModel.getTimestamp());
             offset = flatBufferBuilder.c();
         }
         return offset;

@@ -18,7 +18,7 @@ public final class GraphQLReactorsOfContentConnectionFlattener {
         if (reactorsOfContentConnectionWithCountModel != null) {
             int field1Offset = ModelHelper.flatten(flatBufferBuilder, reactorsOfContentConnectionWithCountModel.getEdges());
             int field2Offset = ModelHelper.flatten(flatBufferBuilder, reactorsOfContentConnectionWithCountModel.getPageInfo());
-            int field4Offset = flatBufferBuilder.b(reactorsOfContentConnectionWithCountModel.getField4());
+            int field4Offset = flatBufferBuilder.b(reactorsOfContentConnectionWithCountModel.getCursor());
             // 5 covers index 4, the highest written. Index 3 is never written.
             flatBufferBuilder.c(5);
             // field0 is a direct value, so it needs no offset before c(5).

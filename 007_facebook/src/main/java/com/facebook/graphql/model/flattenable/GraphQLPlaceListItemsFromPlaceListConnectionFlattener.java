@@ -14,7 +14,7 @@ public final class GraphQLPlaceListItemsFromPlaceListConnectionFlattener {
             return 0;
         }
 
-        int offset_items = ModelHelper.a(fbb, input.getNodes());
+        int offset_items = ModelHelper.a(fbb, input.getItems());
 
         // This has the same shape as the recommenders connection: the items offset at 0, the item
         // count by value at 1, and a count of 2.
