@@ -804,4 +804,33 @@ public final class GraphQLDocumentElement extends BaseModelWithTree implements F
     endAccess();
     return builder.endObject();
   }
+
+  private Object image;
+  private String imageCaption;
+  private Object publisher;
+  private String templateId;
+
+  @FieldOffset @Nullable
+  public final GraphQLImage getImage() {
+    image = super.readModel(image, 3327403, GraphQLImage.class, 58);
+    return image == unsetModel ? null : (GraphQLImage) image;
+  }
+
+  @FieldOffset @Nullable
+  public final String getImageCaption() {
+    imageCaption = super.readString(imageCaption, -815905284, 59);
+    return imageCaption == unsetString ? null : imageCaption;
+  }
+
+  @FieldOffset @Nullable
+  public final GraphQLNewsDonationsPublisher getPublisher() {
+    publisher = super.readModel(publisher, 1447404028, GraphQLNewsDonationsPublisher.class, 60);
+    return publisher == unsetModel ? null : (GraphQLNewsDonationsPublisher) publisher;
+  }
+
+  @FieldOffset @Nullable
+  public final String getTemplateId() {
+    templateId = super.readString(templateId, -1950593689, 57);
+    return templateId == unsetString ? null : templateId;
+  }
 }

@@ -59,6 +59,10 @@ public final class GraphQLFunFactPrompt extends BaseModelWithTree implements FBJ
         // Only the boolean is read on init; strings, the list, the profile and the enums wait for
         // their getters.
         this.isSkippable = mutableFlatBuffer.h(i, 5);
+        this.booleanSlot13 = mutableFlatBuffer.getBoolean(i, 13);
+        this.booleanSlot14 = mutableFlatBuffer.getBoolean(i, 14);
+        this.booleanSlot15 = mutableFlatBuffer.getBoolean(i, 15);
+        this.intSlot16 = mutableFlatBuffer.getInt(i, 16);
     }
 
     public final int pack(FlatBufferBuilder flatBufferBuilder) {
@@ -261,4 +265,44 @@ public final class GraphQLFunFactPrompt extends BaseModelWithTree implements FBJ
   public final String getPersistKey() {
     return getCaptionText();
   }
+
+  private boolean booleanSlot13;
+  private boolean booleanSlot14;
+  private boolean booleanSlot15;
+  private int intSlot16;
+  private Object textWithEntities;
+
+    @FieldOffset
+    public final boolean getBooleanSlot13() {
+        // The last two arguments equal slot / 8 and slot % 8: 13 gives 1 and 5, 14 gives 1 and 6,
+        // and 15 gives 1 and 7.
+        this.booleanSlot13 = super.resolveBoolean(this.booleanSlot13, -197051542, 1, 5);
+        return this.booleanSlot13;
+    }
+
+    @FieldOffset
+    public final boolean getBooleanSlot14() {
+        this.booleanSlot14 = super.resolveBoolean(this.booleanSlot14, 564457418, 1, 6);
+        return this.booleanSlot14;
+    }
+
+    @FieldOffset
+    public final boolean getBooleanSlot15() {
+        this.booleanSlot15 = super.resolveBoolean(this.booleanSlot15, 581310716, 1, 7);
+        return this.booleanSlot15;
+    }
+
+    @FieldOffset
+    public final int getIntSlot16() {
+        // Slot 16 follows the same split: 16 / 8 = 2 and 16 % 8 = 0.
+        this.intSlot16 = super.resolveInt(this.intSlot16, 91647718, 2, 0);
+        return this.intSlot16;
+    }
+
+    @FieldOffset
+    @Nullable
+    public final GraphQLTextWithEntities getTextWithEntities() {
+        this.textWithEntities = super.resolveModel(this.textWithEntities, 1477982231, GraphQLTextWithEntities.class, 12);
+        return this.textWithEntities == NULL_OBJECT ? null : (GraphQLTextWithEntities) this.textWithEntities;
+    }
 }

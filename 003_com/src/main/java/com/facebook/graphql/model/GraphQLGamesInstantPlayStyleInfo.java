@@ -6,6 +6,7 @@ import com.facebook.flatbuffers.FlatBuffer;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.flatbuffers.MutableFlatBuffer;
 import com.facebook.graphql.deserializers.GraphQLGamesInstantPlayStyleInfoDeserializer;
+import com.facebook.graphql.enums.GraphQLGamesInstantPlayNavigationBar;
 import com.facebook.graphql.enums.GraphQLGamesInstantPlayPlatformVersion;
 import com.facebook.graphql.enums.GraphQLGamesInstantPlayScoreStrategy;
 import com.facebook.graphql.enums.GraphQLGamesInstantPlaySupportedOrientation;
@@ -279,6 +280,7 @@ public final class GraphQLGamesInstantPlayStyleInfo extends BaseModelWithTree im
         this.landscapeEnabled = mutableFlatBuffer.getBoolean(position, 15);
         this.portraitEnabled = mutableFlatBuffer.getBoolean(position, 16);
         this.hasAds = mutableFlatBuffer.getBoolean(position, 19);
+        this.autoPlayEnabled = mutableFlatBuffer.getBoolean(position, 23);
     }
     
     public final int pack(final FlatBufferBuilder flatBufferBuilder) {
@@ -329,5 +331,37 @@ public final class GraphQLGamesInstantPlayStyleInfo extends BaseModelWithTree im
         flatBufferBuilder.addReference(20, permissionsOffset);
         this.finishOperation();
         return flatBufferBuilder.endObject();
+    }
+
+  private String bannerUrl;
+  private String coverImageUrl;
+  private GraphQLGamesInstantPlayNavigationBar navigationBar;
+  private boolean autoPlayEnabled;
+
+    @FieldOffset
+    @Nullable
+    public final String getBannerUrl() {
+        this.bannerUrl = super.getStringField(this.bannerUrl, 1734516868, 25);
+        return this.bannerUrl == nullStringMarker ? null : this.bannerUrl;
+    }
+
+    @FieldOffset
+    @Nullable
+    public final String getCoverImageUrl() {
+        this.coverImageUrl = super.getStringField(this.coverImageUrl, 275290592, 24);
+        return this.coverImageUrl == nullStringMarker ? null : this.coverImageUrl;
+    }
+
+    @FieldOffset
+    public final GraphQLGamesInstantPlayNavigationBar getNavigationBar() {
+        this.navigationBar = (GraphQLGamesInstantPlayNavigationBar) super.getEnumField(this.navigationBar, -195556523, GraphQLGamesInstantPlayNavigationBar.class, 21, GraphQLGamesInstantPlayNavigationBar.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.navigationBar;
+    }
+
+    @FieldOffset
+    public final boolean isAutoPlayEnabled() {
+        // (2, 7) matches slot 23 in loadFromBuffer, since 2 × 8 + 7 = 23.
+        this.autoPlayEnabled = super.getBooleanField(this.autoPlayEnabled, 315759889, 2, 7);
+        return this.autoPlayEnabled;
     }
 }

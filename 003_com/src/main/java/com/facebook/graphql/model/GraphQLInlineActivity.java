@@ -164,4 +164,33 @@ public final class GraphQLInlineActivity extends BaseModelWithTree implements FB
         endAccess();
         return flatBufferBuilder.endObject();
     }
+
+  private Object primaryNode;
+
+  public final String getActivityId(){
+    return readId();
+  }
+
+  public final GraphQLNode getNode(){
+    return readNode();
+  }
+
+    @FieldOffset
+    @Nullable
+    public final GraphQLNode getPrimaryNode() {
+        this.primaryNode = super.getCachedModel(this.primaryNode, 1643923931, GraphQLNode.class, 6);
+        return this.primaryNode == nullModelMarker ? null : (GraphQLNode) this.primaryNode;
+    }
+
+  public final GraphQLTaggableActivity getTaggableActivity(){
+    return readTaggableActivity();
+  }
+
+  public final GraphQLTaggableActivityIcon getTaggableActivityIcon(){
+    return readTaggableActivityIcon();
+  }
+
+  public final String getUrl(){
+    return readUrl();
+  }
 }

@@ -245,4 +245,34 @@ public final class GraphQLJobOpening extends BaseModelWithTree implements FBJson
         endAccess();
         return flatBufferBuilder.endTable();
     }
+
+
+
+  public final GraphQLTextWithEntities getBenefits(){
+    return getSalary();
+  }
+
+  public final String getFooter(){
+    return getShareUrl();
+  }
+
+  public final GraphQLTextWithEntities getQualifications(){
+    return getLocation();
+  }
+
+  public final GraphQLTextWithEntities getRequirements(){
+    return getDescription();
+  }
+
+  public final String getSlug(){
+    return getOwnerName();
+  }
+
+  public final String getSubtitle(){
+    return getApplyUrl();
+  }
+
+  public final String getUrl(){
+    return getRawId();
+  }
 }

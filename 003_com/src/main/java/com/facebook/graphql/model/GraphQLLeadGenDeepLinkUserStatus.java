@@ -164,4 +164,25 @@ public final class GraphQLLeadGenDeepLinkUserStatus extends BaseModelWithTree im
     // flag argument is not used, and other names are ignored silently.
     setHasSharedInfo(((Boolean) obj).booleanValue());
   }
+
+  /** Slots 2 to 5 under the names the flattener reads. */
+  @Nullable
+  public final String getUserId() {
+    return getDeepLinkUrl();
+  }
+
+  @Nullable
+  public final String getPageId() {
+    return getStatusText();
+  }
+
+  @Nullable
+  public final String getPageName() {
+    return getTitle();
+  }
+
+  @Nullable
+  public final String getStatus() {
+    return getSubtitle();
+  }
 }

@@ -194,4 +194,26 @@ public final class GraphQLLeadGenFieldOption extends BaseModelWithTree implement
     return flatBuilder.c();
   }
 
+
+
+
+  public final String getImageUrl(){
+    return getOptionId();
+  }
+
+  public final String getKey(){
+    return getOptionValue();
+  }
+
+  public final String getPlaceholder(){
+    return getDescription();
+  }
+
+  public final String getValue(){
+    return getDisplayName();
+  }
+
+  public final double getWeight(){
+    return getSortOrder();
+  }
 }

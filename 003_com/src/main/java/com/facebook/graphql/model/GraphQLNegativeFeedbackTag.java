@@ -224,4 +224,26 @@ public final class GraphQLNegativeFeedbackTag extends BaseModelWithTree implemen
         endModelAccess();
         return flatBufferBuilder.endTable();
     }
+
+  private ImmutableList<GraphQLTextWithEntities> details;
+
+  @FieldOffset
+  public final ImmutableList<GraphQLTextWithEntities> getDetails() {
+    this.details = super.readModelList(this.details, 1828602840, GraphQLTextWithEntities.class, 10);
+      return this.details;
+  }
+
+  /** The children of slot 4, the input type of slot 6 and the text of slot 7, under the flattener's names. */
+  public final ImmutableList<GraphQLNegativeFeedbackTag> getChildTags() {
+    return getChildren();
+  }
+
+  public final GraphQLRRTagAdditionalInputType getInputType() {
+    return getAdditionalInputType();
+  }
+
+  @Nullable
+  public final GraphQLTextWithEntities getPlaceholder() {
+    return getTitle();
+  }
 }

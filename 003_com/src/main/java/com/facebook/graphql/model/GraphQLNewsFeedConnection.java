@@ -160,4 +160,15 @@ public final class GraphQLNewsFeedConnection extends BaseModelWithTree implement
         endModelAccess();
         return flatBufferBuilder.endTable();
     }
+
+    /** The cursor of slot 0 and the promotion of slot 5, under the names the flattener reads. */
+    @Nullable
+    public final String getEndCursor() {
+        return getCursor();
+    }
+
+    @Nullable
+    public final GraphQLPromotionUnitAtTop getPromotionUnitAtTop() {
+        return getPromotion();
+    }
 }

@@ -1,5 +1,6 @@
 package com.facebook.graphql.model;
 
+import javax.annotation.Nullable;
 import java.io.IOException;
 
 import com.facebook.common.json.FBJsonDeserializeSelf;
@@ -92,4 +93,30 @@ public final class GraphQLOnFeedMessageExtensibleAttachment extends BaseModelWit
     return builder.endObject();
   }
   ImmutableList<GraphQLIceBreakerMessage> iceBreakerMessages;
+
+  private ImmutableList<GraphQLOnFeedMessageCtaButton> ctaButtons;
+  private Object imageAttachment;
+  private Object video;
+
+  @FieldOffset
+  public final ImmutableList<GraphQLOnFeedMessageCtaButton> getCtaButtons() {
+    this.ctaButtons = super.getModelList(this.ctaButtons, 244897874, GraphQLOnFeedMessageCtaButton.class, 2);
+    return this.ctaButtons;
+  }
+
+  @FieldOffset
+  @Nullable
+  public final GraphQLOnFeedMessageImageAttachment getImageAttachment() {
+    // ABSENT_MODEL marks a field that was looked up and found empty, so the lookup is not
+    // repeated; callers get null instead.
+    this.imageAttachment = super.getModel(this.imageAttachment, 669855367, GraphQLOnFeedMessageImageAttachment.class, 1);
+    return (GraphQLOnFeedMessageImageAttachment) (this.imageAttachment == ABSENT_MODEL ? null : this.imageAttachment);
+  }
+
+  @FieldOffset
+  @Nullable
+  public final GraphQLVideo getVideo() {
+    this.video = super.getModel(this.video, 112202875, GraphQLVideo.class, 3);
+    return (GraphQLVideo) (this.video == ABSENT_MODEL ? null : this.video);
+  }
 }

@@ -1116,6 +1116,11 @@ public final class GraphQLProductItem extends BaseModelWithTree implements FBJso
     // 52 is inStock's byte 6, bit 4, and 65 below is inventoryCount's byte 8, bit 1.
     this.inStock = mutableFlatBuffer.getBoolean(i, 52);
     this.inventoryCount = mutableFlatBuffer.getInt(i, 65);
+    this.promoted = mutableFlatBuffer.getBoolean(i, 74);
+    this.sponsored = mutableFlatBuffer.getBoolean(i, 75);
+    this.ratingCount = mutableFlatBuffer.getInt(i, 76);
+    this.reviewCount = mutableFlatBuffer.getInt(i, 77);
+    this.gift = mutableFlatBuffer.getBoolean(i, 78);
   }
 
   
@@ -1263,4 +1268,48 @@ public final class GraphQLProductItem extends BaseModelWithTree implements FBJso
     // reference to the item.
     return flatBufferBuilder.endObject();
   }
+
+  private int ratingCount;
+  private Object reportingPrompt;
+  private int reviewCount;
+  private boolean gift;
+  private boolean promoted;
+  private boolean sponsored;
+
+    @FieldOffset
+    public final int getRatingCount() {
+        this.ratingCount = super.readIntField(this.ratingCount, -501791582, 9, 4);
+        return this.ratingCount;
+    }
+
+    @FieldOffset
+    @Nullable
+    public final GraphQLRapidReportingPrompt getReportingPrompt() {
+        this.reportingPrompt = super.readModelField(this.reportingPrompt, 947624312, GraphQLRapidReportingPrompt.class, 79);
+        return this.reportingPrompt == unsetModel ? null : (GraphQLRapidReportingPrompt) this.reportingPrompt;
+    }
+
+    @FieldOffset
+    public final int getReviewCount() {
+        this.reviewCount = super.readIntField(this.reviewCount, -67102564, 9, 5);
+        return this.reviewCount;
+    }
+
+    @FieldOffset
+    public final boolean isGift() {
+        this.gift = super.readBooleanField(this.gift, 172172487, 9, 6);
+        return this.gift;
+    }
+
+    @FieldOffset
+    public final boolean isPromoted() {
+        this.promoted = super.readBooleanField(this.promoted, -1748012018, 9, 2);
+        return this.promoted;
+    }
+
+    @FieldOffset
+    public final boolean isSponsored() {
+        this.sponsored = super.readBooleanField(this.sponsored, 2067868507, 9, 3);
+        return this.sponsored;
+    }
 }

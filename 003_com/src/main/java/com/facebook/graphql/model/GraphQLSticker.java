@@ -1,5 +1,7 @@
 package com.facebook.graphql.model;
 
+import com.facebook.graphql.enums.GraphQLStickerState;
+import com.facebook.graphql.enums.GraphQLStickerType;
 import com.facebook.common.json.FBJsonDeserializeSelf;
 import com.facebook.dracula.api.FieldOffset;
 import com.facebook.flatbuffers.FlatBuffer;
@@ -817,4 +819,49 @@ public final class GraphQLSticker extends BaseModelWithTree implements
     // The caller gets the copy if any child was replaced, and otherwise this unchanged instance.
     return graphQLSticker != null ? graphQLSticker : this;
   }
+
+  private Object rectImage;
+  private Object squareImage;
+  private Object stickerPack;
+  private GraphQLStickerState stickerState;
+  private GraphQLStickerType stickerType;
+  private Object streamingImage;
+
+    @FieldOffset
+    @Nullable public final GraphQLImage getRectImage() {
+        rectImage = super.getModelField(rectImage, -1183967674, GraphQLImage.class, 60);
+        return rectImage == unsetModel ? null : (GraphQLImage) rectImage;
+    }
+
+    @FieldOffset
+    @Nullable public final GraphQLImage getSquareImage() {
+        squareImage = super.getModelField(squareImage, -1929818138, GraphQLImage.class, 58);
+        return squareImage == unsetModel ? null : (GraphQLImage) squareImage;
+    }
+
+    @FieldOffset
+    @Nullable public final GraphQLStickerPack getStickerPack() {
+        stickerPack = super.getModelField(stickerPack, 3432985, GraphQLStickerPack.class, 55);
+        return stickerPack == unsetModel ? null : (GraphQLStickerPack) stickerPack;
+    }
+
+    @FieldOffset
+    public final GraphQLStickerState getStickerState() {
+        stickerState = (GraphQLStickerState) super.getEnumField(stickerState, 1462603535, GraphQLStickerState.class, 59, GraphQLStickerState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return stickerState;
+    }
+
+    @FieldOffset
+    public final GraphQLStickerType getStickerType() {
+        // An absent or unrecognised value falls back to UNSET_OR_UNRECOGNIZED_ENUM_VALUE. The
+        // getter is not marked @Nullable, so callers test against that constant rather than null.
+        stickerType = (GraphQLStickerType) super.getEnumField(stickerType, -2030994180, GraphQLStickerType.class, 54, GraphQLStickerType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return stickerType;
+    }
+
+    @FieldOffset
+    @Nullable public final GraphQLStreamingImage getStreamingImage() {
+        streamingImage = super.getModelField(streamingImage, -956837058, GraphQLStreamingImage.class, 56);
+        return streamingImage == unsetModel ? null : (GraphQLStreamingImage) streamingImage;
+    }
 }
