@@ -17,7 +17,7 @@ class ComposerMultilingualPostTranslation$Deserializer extends JsonDeserializer<
     }
 
     @Override
-    public Object deserialize(JsonParser jsonParser, DeserializationContext deserializationContext) throws IOException {
+    public ComposerMultilingualPostTranslation deserialize(JsonParser jsonParser, DeserializationContext deserializationContext) throws IOException {
         return deserializeTranslation(jsonParser, deserializationContext);
     }
 

@@ -16,7 +16,7 @@ import javax.inject.Singleton;
 public class TypefaceEmojiUtil {
 
   private InjectionContext injectionContext;
-  private static final EmojiSpanConfig emojiSpanConfig = new EmojiSpanConfig();
+  private static final DrawableEmojiUtil$EmojiSpanConfig emojiSpanConfig = new DrawableEmojiUtil$EmojiSpanConfig();
   private static volatile TypefaceEmojiUtil sInstance = null;
 
   /**

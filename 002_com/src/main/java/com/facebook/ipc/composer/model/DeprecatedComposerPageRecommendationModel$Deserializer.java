@@ -20,7 +20,7 @@ class DeprecatedComposerPageRecommendationModel$Deserializer extends JsonDeseria
     }
 
     @Override
-    public Object deserialize(JsonParser jp, DeserializationContext ctxt) throws IOException {
+    public DeprecatedComposerPageRecommendationModel deserialize(JsonParser jp, DeserializationContext ctxt) throws IOException {
         return readData(jp, ctxt);
     }
 }

@@ -92,7 +92,7 @@ public class CanvasOverlaySpringAnimationHelper extends CanvasOverlayVisibilityA
             spring.setEndValue(1);
         } else {
             spring.setCurrentValue(1).setAtRest();
-            getOverlayView().setVisibility(View.VISIBLE);
+            getView().setVisibility(View.VISIBLE);
         }
     }
 
@@ -106,7 +106,7 @@ public class CanvasOverlaySpringAnimationHelper extends CanvasOverlayVisibilityA
             spring.setEndValue(0);
         } else {
             spring.setCurrentValue(0).setAtRest();
-            getOverlayView().setVisibility(View.GONE);
+            getView().setVisibility(View.GONE);
         }
     }
 

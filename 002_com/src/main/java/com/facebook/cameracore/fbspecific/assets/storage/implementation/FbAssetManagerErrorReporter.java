@@ -5,6 +5,8 @@ import com.facebook.common.errorreporting.FbErrorReporter;
 import com.facebook.common.errorreporting.SoftError;
 import com.facebook.inject.Lazy;
 
+import javax.annotation.Nullable;
+
 public class FbAssetManagerErrorReporter implements AssetManagerErrorReporter {
     /**
      * Fetched only when a report is made, not at construction.
@@ -15,7 +17,11 @@ public class FbAssetManagerErrorReporter implements AssetManagerErrorReporter {
         this.errorReporter = lazy;
     }
 
-    @Override // com.facebook.cameracore.assets.AssetManagerErrorReporter
+    @Override
+    public final void reportError(String reason, String info, @Nullable Throwable throwable, boolean recoverable) {
+        reportSoftError(reason, info, !recoverable);
+    }
+
     public final void reportSoftError(String category, String message, boolean severe) {
         // Each call builds a fresh soft error carrying the given severity.
         this.errorReporter.get().report(SoftError.newBuilder(category, message).setSevere(severe).build());

@@ -18,7 +18,7 @@ public class InsightsScreenshotCaptureMutation$InsightsScreenshotCaptureMutation
      */
     @MethodMeta(constantTypes = "I", constantValues = "0")
     public final InsightsScreenshotCaptureMutation$InsightsScreenshotCaptureMutationString setInput(CaptureContextWithFileData input) {
-        a(0, input);
+        setParam(0, input);
         return this;
     }
 
