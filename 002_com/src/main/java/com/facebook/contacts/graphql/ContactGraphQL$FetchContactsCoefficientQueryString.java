@@ -8,6 +8,6 @@ import com.google.common.collect.ImmutableSet;
  */
 public class ContactGraphQL$FetchContactsCoefficientQueryString extends TypedGraphQlQueryString<ContactGraphQLInterfaces$FetchContactsCoefficientQuery> {
     public ContactGraphQL$FetchContactsCoefficientQueryString() {
-        super(ContactGraphQLModels$FetchContactsCoefficientQueryModel.class, null, -1582000961, 0L, false, 2, "FetchContactsCoefficientQuery", "viewer", "147684749342996", "1876359825708380", ImmutableSet.of());
+        super(ContactGraphQLModels$FetchContactsCoefficientQueryTreeModel.class, null, -1582000961, 0L, false, 2, "FetchContactsCoefficientQuery", "viewer", "147684749342996", "1876359825708380", ImmutableSet.of());
     }
 }
