@@ -3,6 +3,9 @@ package com.facebook.common.tempfile;
 import com.facebook.inject.AbstractLibraryModule;
 import com.facebook.inject.InjectorLike;
 import com.facebook.inject.InjectorModule;
+import com.facebook.inject.Lazy;
+import com.facebook.inject.UltralightLazy;
+import com.facebook.ultralight.UL;
 
 /** Hands out the app's one {@link TempFileManager}, over the application's context. */
 @InjectorModule
@@ -19,5 +22,9 @@ public class TempFileModule extends AbstractLibraryModule {
       }
     }
     return instance;
+  }
+
+  public static Lazy<BackingFileResolver> getLazyBackingFileResolver(InjectorLike injector) {
+    return UltralightLazy.create(UL.id.backingFileResolver, injector);
   }
 }

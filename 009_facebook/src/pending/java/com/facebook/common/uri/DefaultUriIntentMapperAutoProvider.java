@@ -11,7 +11,7 @@ public class DefaultUriIntentMapperAutoProvider extends AbstractProvider<Default
 
 	@Override
 	public DefaultUriIntentMapper get() {
-		return new DefaultUriIntentMapper(UriHandlerModule.getUriIntentBuilderSetProvider(this),QuickPerformanceLoggerModule.getQuickPerformanceLoggerInstance(this),ComponentHelperModule.getComponentHelperFactory(this));
+		return new DefaultUriIntentMapper(UriHandlerModule.getUriIntentBuilderSet(this),QuickPerformanceLoggerModule.getQuickPerformanceLoggerInstance(this),ComponentHelperModule.getComponentHelperFactory(this));
 	}
 
 }

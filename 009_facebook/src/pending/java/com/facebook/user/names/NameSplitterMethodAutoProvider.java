@@ -8,6 +8,6 @@ public class NameSplitterMethodAutoProvider extends AbstractProvider<NameSplitte
     @Override
     public NameSplitter get() {
         // Builds a new NameSplitter on every call and never reads cachedNameSplitter.
-        return UserNameModule.createNameSplitter(AndroidModule.getResources(this), LocaleModule.getLocale(this));
+        return UserNameModule.createNameSplitter(AndroidModule.getResources(this), LocaleModule.accessLocale(this));
     }
 }

@@ -44,7 +44,7 @@ public class ZeroMqttRewriter implements ZeroUrlRewriter {
           try {
             InjectorLike applicationInjector = injector.getApplicationInjector();
             instance = new ZeroMqttRewriter(
-                ZeroCommonModule.getIsZeroRatingCampaignEnabled(applicationInjector),
+                ZeroCommonModule.getIsZeroRatingCampaignEnabledProvider(applicationInjector),
                 BundledAndroidModule.getContext(applicationInjector),
                 ZeroRewriteModule.getRewriteListeners(applicationInjector));
           } finally {

@@ -12,7 +12,7 @@ public class ZeroMqttRewriterAutoProvider extends AbstractProvider<ZeroMqttRewri
   @Override
   public ZeroMqttRewriter get() {
     return new ZeroMqttRewriter(
-        ZeroCommonModule.getIsZeroRatingCampaignEnabled(this),
+        ZeroCommonModule.getIsZeroRatingCampaignEnabledProvider(this),
         BundledAndroidModule.getContext(this),
         ZeroRewriteModule.getRewriteListeners(this));
   }

@@ -2,13 +2,13 @@ package com.facebook.rti.common.util;
 
 /**
  * Hands out a value each time it is asked, outside the injector. Implementations give the value
- * in a(); callers ask through get().
+ * in get(); a() is the same call under its short name.
  */
 public interface NonInjectProvider<T> {
 
-  T a();
+  T get();
 
-  default T get() {
-    return a();
+  default T a() {
+    return get();
   }
 }

@@ -9,6 +9,6 @@ import com.facebook.push.mqtt.MqttPushClientModule;
 public class SynchronousOmnistoreMqttPublisherAutoProvider extends AbstractProvider<SynchronousOmnistoreMqttPublisher> {
   @Override
   public SynchronousOmnistoreMqttPublisher get() {
-    return new SynchronousOmnistoreMqttPublisher(MqttPushClientModule.getMqttPushServiceClientManager(this));
+    return new SynchronousOmnistoreMqttPublisher(MqttPushClientModule.getPushServiceClientManager(this));
   }
 }

@@ -6,6 +6,6 @@ public class Long_com_facebook_push_mqtt_service_MqttBindTimeoutMsMethodAutoProv
   @Override
   public Long get() {
     // Delegates to the module so the binding and direct callers share one default value.
-    return MqttPushClientModule.provideDefaultMqttBindTimeoutMs();
+    return MqttPushClientModule.getDefaultBindTimeoutMs();
   }
 }
