@@ -14,7 +14,6 @@ import android.view.accessibility.AccessibilityManager;
 import com.facebook.fbui.widget.slidingviewgroup.Anchor;
 import com.facebook.fbui.widget.slidingviewgroup.Anchors;
 import com.facebook.fbui.widget.slidingviewgroup.SlidingViewGroup;
-import com.facebook.fbui.widget.slidingviewgroup.SlidingViewGroup$BasePositionChangeListener;
 import com.facebook.ui.dialogs.FbDialog;
 
 /**
@@ -53,7 +52,7 @@ public class BottomSheetDialog extends FbDialog {
   public boolean canceledOnTouchOutside = true;
   public boolean cancelable = true;
   public AccessibilityManager accessibilityManager;
-  public final SlidingViewGroup$BasePositionChangeListener
+  public final SlidingViewGroup.BasePositionChangeListener
       positionChangeListener = new BottomSheetDialog$3(this);
 
   /**
@@ -68,7 +67,7 @@ public class BottomSheetDialog extends FbDialog {
    * Only starts the slide out. The window is removed when the hidden anchor settles.
    */
   @Override public void dismiss() {
-    SlidingViewGroup.slideToAnchor(slidingViewGroup, hiddenAnchor);
+    slidingViewGroup.moveToAnchor(hiddenAnchor);
   }
 
   @Override public void show() {
@@ -77,9 +76,9 @@ public class BottomSheetDialog extends FbDialog {
     // With touch exploration on, the sheet opens fully expanded instead of at initialAnchor.
     if (accessibilityManager.isEnabled() &&
         AccessibilityManagerCompat.isTouchExplorationEnabled(accessibilityManager)) {
-      SlidingViewGroup.slideToAnchor(slidingViewGroup, expandedAnchor);
+      slidingViewGroup.moveToAnchor(expandedAnchor);
     } else {
-      SlidingViewGroup.slideToAnchor(slidingViewGroup, initialAnchor);
+      slidingViewGroup.moveToAnchor(initialAnchor);
     }
   }
 
@@ -130,13 +129,13 @@ public class BottomSheetDialog extends FbDialog {
     accessibilityManager = (AccessibilityManager)
         themedContext.getSystemService(Context.ACCESSIBILITY_SERVICE);
     slidingViewGroup = new SlidingViewGroup(themedContext);
-    slidingViewGroup.positionChangeListener = positionChangeListener;
+    slidingViewGroup.setPositionChangeListener(positionChangeListener);
     slidingViewGroup.setStickyChild(true);
-    SlidingViewGroup.setAnchors(slidingViewGroup, new Anchor[]{
+    slidingViewGroup.setAnchors(new Anchor[]{
         hiddenAnchor,
         initialAnchor,
         expandedAnchor});
-    slidingViewGroup.onOuterAreaClickListener = new BottomSheetDialog$4(this);
+    slidingViewGroup.setOnOuterAreaClickListener(new BottomSheetDialog$4(this));
 
     // let the sliding container receive window insets
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {

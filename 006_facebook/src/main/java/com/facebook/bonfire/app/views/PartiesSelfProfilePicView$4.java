@@ -33,7 +33,7 @@ class PartiesSelfProfilePicView$4 implements RuntimePermissionsListener {
       // nothing.
       switch(this.permissionCode.intValue()) {
       case 112:
-        ((PartiesCallHandler)FbInjector.getInstance(6, BonfireModule$UL_id.callHandlerId, this.outerView.injectionContext)).onProfileCameraStarted();
+        ((PartiesCallHandler)FbInjector.getInstance(6, BonfireModule$UL_id.callHandlerId, this.outerView.injectionContext)).pauseVideo();
         this.outerView.launchCamera();
         break;
       case 113:
@@ -66,7 +66,7 @@ class PartiesSelfProfilePicView$4 implements RuntimePermissionsListener {
         this.outerView.showStoragePermissionDialog();
     }
 
-    public final void onPermissionsCancelled()
+    public final void onPermissionRequestCanceled()
     {
       this.outerView.dismissPhotoDialog();
       registerPermissionListeners();

@@ -116,7 +116,7 @@ public class PartiesSelfProfilePicView extends FbFrameLayout {
 
   private static void inject(InjectorLike injector, PartiesSelfProfilePicView view) {
     view.injectionContext = new InjectionContext(9, injector);
-    view.runtimePermissionsManagerProvider = ActivityRuntimePermissionsManager.createProvider(injector);
+    view.runtimePermissionsManagerProvider = ActivityRuntimePermissionsManager.getActivityRuntimePermissionsManagerProvider(injector);
   }
 
   private void initView() {
@@ -268,7 +268,7 @@ public class PartiesSelfProfilePicView extends FbFrameLayout {
     if (activityContext == null) {
       BLog.warn(TAG, "could not find activity context");
     } else {
-      SecureContext.launchInternalActivity(launchCamera, activityContext);
+      SecureContext.startInternalForResult(launchCamera, activityContext);
       ((FbFragmentActivity) activityContext).addActivityListener(new PartiesSelfProfilePicView$6(this));
     }
   }
@@ -287,7 +287,7 @@ public class PartiesSelfProfilePicView extends FbFrameLayout {
     if (activityContext == null) {
       BLog.warn(TAG, "could not find activity context");
     } else{
-      SecureContext.launchExternalActivity(launchGallery, activityContext);
+      SecureContext.startThirdPartyForResult(launchGallery, activityContext);
       ((FbFragmentActivity) activityContext).addActivityListener(new PartiesSelfProfilePicView$7(this));
     }
   }

@@ -25,7 +25,7 @@ class PartiesSelfProfilePicView$6 extends AbstractFbActivityListener {
       if (requestCode == 112) {
         ((FbFragmentActivity)act).removeActivityListener(this);
 
-        ((PartiesCallHandler)FbInjector.getInstance(6, BonfireModule$UL_id.callHandlerId, this.outerView.injectionContext)).onProfileCameraFinished();
+        ((PartiesCallHandler)FbInjector.getInstance(6, BonfireModule$UL_id.callHandlerId, this.outerView.injectionContext)).resumeVideo();
 
         // Only RESULT_OK (-1) shows and saves the photo from the stored path and Uri. The dialog
         // closes either way.
