@@ -43,7 +43,7 @@ public class LiveQueryServiceImpl extends LiveQueryService {
   private LiveQueryServiceImpl(final ClientInfo clientInfo, final LithiumClientFactory clientFactory, final XAnalyticsProvider xanalytics) {
     // initHybrid runs first, so the superclass receives a ready HybridData. Native code gets the
     // XAnalyticsHolder, not the provider itself.
-    super(initHybrid(clientInfo, clientFactory, xanalytics.getXAnalyticsHolder()));
+    super(initHybrid(clientInfo, clientFactory, xanalytics.getXAnalytics()));
   }
 
   @DoNotStrip

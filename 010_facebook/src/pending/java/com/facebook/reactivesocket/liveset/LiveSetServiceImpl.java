@@ -37,7 +37,7 @@ public class LiveSetServiceImpl extends LiveSetService {
   private LiveSetServiceImpl(final ClientInfo clientInfo, final LithiumClientFactory clientFactory, final XAnalyticsProvider xanalytics) {
     // initHybrid runs before the superclass constructor. Only the XAnalyticsHolder reaches native
     // code.
-    super(initHybrid(clientInfo, clientFactory, xanalytics.getXAnalyticsHolder()));
+    super(initHybrid(clientInfo, clientFactory, xanalytics.getXAnalytics()));
   }
 
   @DoNotStrip

@@ -116,6 +116,11 @@ public class HoneyClientEvent extends HoneyAnalyticsEvent {
     return this;
   }
 
+  /** The parameters, as one JSON object. */
+  public JsonNode getExtras() {
+    return params;
+  }
+
   /** The parameter's text, or null when the event has no such parameter. */
   public String getExtra(String key) {
     JsonNode value = params.get(key);

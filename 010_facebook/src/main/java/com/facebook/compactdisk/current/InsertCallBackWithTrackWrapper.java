@@ -2,6 +2,7 @@ package com.facebook.compactdisk.current;
 
 import com.facebook.databasewrapper.DiskAccessTracker;
 
+import java.io.IOException;
 import java.io.OutputStream;
 
 /**
@@ -20,7 +21,7 @@ public class InsertCallBackWithTrackWrapper implements DiskCache$InsertCallback
     }
     
     @Override
-    public void insert(final OutputStream outputStream, final DiskCache$Inserter inserter) {
+    public void insert(final OutputStream outputStream, final DiskCache$Inserter inserter) throws IOException {
         final int hashCode = this.hashCode();
         try {
             this.tracker.startAccess(hashCode, "DISK_WRITE", "compact disk", this.label);

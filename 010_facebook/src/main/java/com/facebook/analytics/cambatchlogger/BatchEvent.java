@@ -27,7 +27,7 @@ public class BatchEvent {
     }
 
     public final void setEventTraceId(String str) {
-        this.event.addExtra("event_trace_id", str);
+        this.event.addParameter("event_trace_id", str);
     }
 
     // Media metrics events carry the open-application flag as an extra.
