@@ -38,16 +38,12 @@ import com.facebook.bugreporter.scheduler.BugReportRunJobLogic;
 import com.facebook.common.manifest.ManifestModule;
 import com.facebook.common.network.NetworkModule;
 import com.facebook.common.numbers.NumbersModule;
-import com.facebook.fab.dumper.base.DumperBaseModule;
-import com.facebook.fbui.runtimelinter.RuntimeLinterModule;
-import com.facebook.http.observer.FbHttpObserverModule;
 import com.facebook.reportaproblem.base.bugreport.file.BugReportFileProvider;
 import com.facebook.reportaproblem.fb.BugReportDataProviderModule;
 import com.facebook.reportaproblem.fb.FbReportAProblemModule;
 import com.facebook.stetho.dumpapp.DumperPlugin;
 import com.facebook.widget.WidgetModule;
 import com.facebook.widget.images.ImagesModule;
-import com.facebook.widget.titlebar.TitlebarModule;
 
 // The rest of BugReporterModule: its bindings and the members whose classes wait. Move each
 // into BugReporterModule.java as its classes build.
