@@ -8,8 +8,8 @@ import com.facebook.inject.AbstractProvider;
 public class GraphServiceViewerContextHelperAutoProvider extends AbstractProvider<GraphServiceViewerContextHelper> {
   @Override
   public GraphServiceViewerContextHelper get() {
-    // Argument order must match the constructor: the viewer-context helper, then the analytics
-    // service provider, then the consistency provider.
-    return new GraphServiceViewerContextHelper(GraphQLQueryExecutorViewerContextModule.getGraphQLQueryExecutorViewerContextHelper(this), AnalyticsModule.getAnalyticsGraphQLServiceProvider(this), GraphServiceModule.getGraphQLConsistencyProvider(this));
+    // The helper takes the viewer-context helper, the analytics service provider and the
+    // consistency provider from this injector.
+    return GraphServiceViewerContextHelper.createInstance(this);
   }
 }
