@@ -793,6 +793,8 @@ public final class GraphQLApplication extends BaseModelWithTree implements FBJso
     this.score = mutableFlatBuffer.getDouble(i, 7);
     this.featured = mutableFlatBuffer.getBoolean(i, 14);
     this.available = mutableFlatBuffer.getBoolean(i, 27);
+    this.hasOffline = mutableFlatBuffer.getBoolean(i, 55);
+    this.sortOrder = mutableFlatBuffer.getInt(i, 33);
   }
 
   public final int pack(FlatBufferBuilder flatBufferBuilder) {
@@ -897,5 +899,85 @@ public final class GraphQLApplication extends BaseModelWithTree implements FBJso
     flatBufferBuilder.addOffset(52, footerImageOffset);
     endTreeAccess();
     return flatBufferBuilder.endObject();
+  }
+
+  private String deepLink;
+  private Object detailImage;
+  private String fallbackUrl;
+  private Object gridImage;
+  private boolean hasOffline;
+  private Object iconLarge;
+  private Object iconMedium;
+  private Object iconSmall;
+  private Object listImage;
+  private int sortOrder;
+
+  @FieldOffset
+  @Nullable
+  public String getDeepLink() {
+    this.deepLink = super.resolveStringField(this.deepLink, -1054729458, 57);
+    return this.deepLink == unsetString ? null : this.deepLink;
+  }
+
+  @FieldOffset
+  @Nullable
+  public GraphQLImage getDetailImage() {
+    this.detailImage = super.resolveModelField((Object) this.detailImage, -1421371672, GraphQLImage.class, 63);
+    return (GraphQLImage) (this.detailImage == unsetModel ? null : this.detailImage);
+  }
+
+  @FieldOffset
+  @Nullable
+  public String getFallbackUrl() {
+    this.fallbackUrl = super.resolveStringField(this.fallbackUrl, 17453022, 58);
+    return this.fallbackUrl == unsetString ? null : this.fallbackUrl;
+  }
+
+  @FieldOffset
+  @Nullable
+  public GraphQLImage getGridImage() {
+    this.gridImage = super.resolveModelField((Object) this.gridImage, 295369720, GraphQLImage.class, 62);
+    return (GraphQLImage) (this.gridImage == unsetModel ? null : this.gridImage);
+  }
+
+  @FieldOffset
+  public boolean getHasOffline() {
+    this.hasOffline = super.resolveBooleanField(this.hasOffline, 908917545, 6, 7);
+    return this.hasOffline;
+  }
+
+  @FieldOffset
+  @Nullable
+  public GraphQLImage getIconLarge() {
+    this.iconLarge = super.resolveModelField((Object) this.iconLarge, 1170423710, GraphQLImage.class, 56);
+    return (GraphQLImage) (this.iconLarge == unsetModel ? null : this.iconLarge);
+  }
+
+  @FieldOffset
+  @Nullable
+  public GraphQLImage getIconMedium() {
+    this.iconMedium = super.resolveModelField((Object) this.iconMedium, 2006057137, GraphQLImage.class, 54);
+    return (GraphQLImage) (this.iconMedium == unsetModel ? null : this.iconMedium);
+  }
+
+  @FieldOffset
+  @Nullable
+  public GraphQLImage getIconSmall() {
+    this.iconSmall = super.resolveModelField((Object) this.iconSmall, 886660829, GraphQLImage.class, 53);
+    return (GraphQLImage) (this.iconSmall == unsetModel ? null : this.iconSmall);
+  }
+
+  @FieldOffset
+  @Nullable
+  public GraphQLImage getListImage() {
+    this.listImage = super.resolveModelField((Object) this.listImage, -923194396, GraphQLImage.class, 61);
+    return (GraphQLImage) (this.listImage == unsetModel ? null : this.listImage);
+  }
+
+  @FieldOffset
+  public int getSortOrder() {
+    // The int follows the same rule: cached and returned, with no way to report absence.
+    this.sortOrder = super.readIntField(this.sortOrder, 1949198463, 4, 1);
+    return this.sortOrder;
   }
 }

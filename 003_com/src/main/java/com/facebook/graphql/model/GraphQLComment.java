@@ -822,6 +822,11 @@ public final class GraphQLComment extends BaseModelWithTree implements com.faceb
       this.reportedCommentProcessed = mutableFlatBuffer.h(bufferPos, 47);
       this.isFlagged = mutableFlatBuffer.h(bufferPos, 50);
       this.canViewerUpvoteDownvote = mutableFlatBuffer.h(bufferPos, 52);
+      this.isAuthorPinned = mutableFlatBuffer.getBoolean(bufferPos, 61);
+      this.localIsDeleted = mutableFlatBuffer.getBoolean(bufferPos, 57);
+      this.isCollapsible = mutableFlatBuffer.getBoolean(bufferPos, 65);
+      this.isDeletable = mutableFlatBuffer.getBoolean(bufferPos, 60);
+      this.isEditable = mutableFlatBuffer.getBoolean(bufferPos, 59);
       this.upvoteDownvoteTotal = mutableFlatBuffer.d(bufferPos, 53);
   }
 
@@ -1027,5 +1032,81 @@ public final class GraphQLComment extends BaseModelWithTree implements com.faceb
   @Nullable
   public final String getAttributionText() {
     return getPlainText();
+  }
+
+  private Object attachedFeedback;
+  private Object inlineSurveyLink;
+  private boolean isAuthorPinned;
+  private Object livingRoomCommentInfo;
+  private boolean localIsDeleted;
+  private ImmutableList<GraphQLNegativeFeedbackResponse> negativeFeedbackResponses;
+  private boolean isCollapsible;
+  private boolean isDeletable;
+  private boolean isEditable;
+
+	  @FieldOffset
+  @Nullable
+  public final GraphQLFeedback getAttachedFeedback() {
+    this.attachedFeedback = super.getCachedModel(this.attachedFeedback, 1297789242, GraphQLFeedback.class, 58);
+if( this.attachedFeedback == nullModelMarker) return null;
+return (GraphQLFeedback)this.attachedFeedback;
+  }
+
+  @FieldOffset
+  @Nullable
+  public final GraphQLInlineSurveyStoryActionLink getInlineSurveyLink() {
+    this.inlineSurveyLink = super.getCachedModel(this.inlineSurveyLink, 255210657, GraphQLInlineSurveyStoryActionLink.class, 64);
+if( this.inlineSurveyLink == nullModelMarker) return null;
+return (GraphQLInlineSurveyStoryActionLink)this.inlineSurveyLink;
+  }
+
+  @FieldOffset
+  public final boolean getIsAuthorPinned()
+  {
+    this.isAuthorPinned = super.getCachedBoolean(this.isAuthorPinned, 1065073335, 7, 5);
+    return this.isAuthorPinned;
+  }
+
+	  @FieldOffset
+  @Nullable
+  public final GraphQLLivingRoomCommentInfo getLivingRoomCommentInfo() {
+    this.livingRoomCommentInfo = super.getCachedModel(this.livingRoomCommentInfo, -1307055268, GraphQLLivingRoomCommentInfo.class, 62);
+if( this.livingRoomCommentInfo == nullModelMarker) return null;
+return (GraphQLLivingRoomCommentInfo)this.livingRoomCommentInfo;
+  }
+
+	  @FieldOffset
+  public final boolean getLocalIsDeleted()
+  {
+    this.localIsDeleted = super.getCachedBoolean(this.localIsDeleted, 230575960, 7, 1);
+    return this.localIsDeleted;
+  }
+
+  @FieldOffset
+  public final ImmutableList<GraphQLNegativeFeedbackResponse> getNegativeFeedbackResponses()
+  {
+    this.negativeFeedbackResponses = super.getCachedModelList(this.negativeFeedbackResponses, 373310922, GraphQLNegativeFeedbackResponse.class, 63);
+    return this.negativeFeedbackResponses;
+  }
+
+  @FieldOffset
+  public final boolean isCollapsible()
+  {
+    this.isCollapsible = super.getCachedBoolean(this.isCollapsible, 983386830, 8, 1);
+    return this.isCollapsible;
+  }
+
+  @FieldOffset
+  public final boolean isDeletable()
+  {
+    this.isDeletable = super.getCachedBoolean(this.isDeletable, -183579650, 7, 4);
+    return this.isDeletable;
+  }
+
+  @FieldOffset
+  public final boolean isEditable()
+  {
+    this.isEditable = super.getCachedBoolean(this.isEditable, -147681865, 7, 3);
+    return this.isEditable;
   }
 }

@@ -107,6 +107,7 @@ public final class GraphQLCrisis extends BaseModelWithTree implements FBJsonDese
     // Only the long at slot 0 is read up front. The strings and the enum are read lazily by their
     // getters.
     this.crisisId = mutableFlatBuffer.getLong(modelOffset, 0);
+    this.isActive = mutableFlatBuffer.getBoolean(modelOffset, 20);
   }
   public final int writeToFlatBuffer(FlatBufferBuilder builder) {
     beginRead();
@@ -126,5 +127,178 @@ public final class GraphQLCrisis extends BaseModelWithTree implements FBJsonDese
     builder.addEnum(6, getSavedState() == GraphQLSavedState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE ? null : getSavedState());
     endRead();
     return builder.endTable();
+  }
+
+  private Object bannerImage;
+  private Object coverImage;
+  private Object detailImage;
+  private Object footerImage;
+  private Object headerImage;
+  private Object heroImage;
+  private Object iconImage;
+  private Object logoImage;
+  private Object mapImage;
+  private Object mediaPrivacyScope;
+  private Object photo;
+  private Object primaryImage;
+  private Object privacyScope;
+  private Object profileImage;
+  private Object secondaryImage;
+  private Object squareImage;
+  private Object streamingImage;
+  private Object thumbnailImage;
+  private String url;
+  private Object video;
+  private boolean isActive;
+
+  @FieldOffset
+  @Nullable
+  public final GraphQLImage getBannerImage() {
+    bannerImage = super.readModel(this.bannerImage, -1854259646, GraphQLImage.class, 22);
+    return this.bannerImage == nullObjectMarker ? null : (GraphQLImage) this.bannerImage;
+  }
+
+  @FieldOffset
+  @Nullable
+  public final GraphQLImage getCoverImage() {
+    coverImage = super.readModel(this.coverImage, 1782764648, GraphQLImage.class, 19);
+    return this.coverImage == nullObjectMarker ? null : (GraphQLImage) this.coverImage;
+  }
+
+  @FieldOffset
+  @Nullable
+  public final GraphQLImage getDetailImage() {
+    detailImage = super.readModel(this.detailImage, -154213687, GraphQLImage.class, 16);
+    return this.detailImage == nullObjectMarker ? null : (GraphQLImage) this.detailImage;
+  }
+
+  @FieldOffset
+  @Nullable
+  public final GraphQLImage getFooterImage() {
+    footerImage = super.readModel(this.footerImage, 915832944, GraphQLImage.class, 15);
+    return this.footerImage == nullObjectMarker ? null : (GraphQLImage) this.footerImage;
+  }
+
+  @FieldOffset
+  @Nullable
+  public final GraphQLImage getHeaderImage() {
+    headerImage = super.readModel(this.headerImage, 915832884, GraphQLImage.class, 14);
+    return this.headerImage == nullObjectMarker ? null : (GraphQLImage) this.headerImage;
+  }
+
+  @FieldOffset
+  @Nullable
+  public final GraphQLImage getHeroImage() {
+    heroImage = super.readModel(this.heroImage, -1493465133, GraphQLImage.class, 10);
+    return this.heroImage == nullObjectMarker ? null : (GraphQLImage) this.heroImage;
+  }
+
+  @FieldOffset
+  @Nullable
+  public final GraphQLImage getIconImage() {
+    iconImage = super.readModel(this.iconImage, -1998221310, GraphQLImage.class, 23);
+    return this.iconImage == nullObjectMarker ? null : (GraphQLImage) this.iconImage;
+  }
+
+  @FieldOffset
+  @Nullable
+  public final GraphQLImage getLogoImage() {
+    logoImage = super.readModel(this.logoImage, -424480887, GraphQLImage.class, 25);
+    return this.logoImage == nullObjectMarker ? null : (GraphQLImage) this.logoImage;
+  }
+
+  @FieldOffset
+  @Nullable
+  public final GraphQLImage getMapImage() {
+    mapImage = super.readModel(this.mapImage, 1224867776, GraphQLImage.class, 27);
+    return this.mapImage == nullObjectMarker ? null : (GraphQLImage) this.mapImage;
+  }
+
+  @FieldOffset
+  @Nullable
+  public final GraphQLPrivacyScope getMediaPrivacyScope() {
+    mediaPrivacyScope = super.readModel(this.mediaPrivacyScope, -585573967, GraphQLPrivacyScope.class, 12);
+    return this.mediaPrivacyScope == nullObjectMarker ? null : (GraphQLPrivacyScope) this.mediaPrivacyScope;
+  }
+
+  @FieldOffset
+  @Nullable
+  public final GraphQLPhoto getPhoto() {
+    // Unlike the neighbouring image getters, slot 18 holds a GraphQLPhoto.
+    photo = super.readModel(this.photo, -717715428, GraphQLPhoto.class, 18);
+    return this.photo == nullObjectMarker ? null : (GraphQLPhoto) this.photo;
+  }
+
+  @FieldOffset
+  @Nullable
+  public final GraphQLImage getPrimaryImage() {
+    primaryImage = super.readModel(this.primaryImage, -319135362, GraphQLImage.class, 11);
+    return this.primaryImage == nullObjectMarker ? null : (GraphQLImage) this.primaryImage;
+  }
+
+  @FieldOffset
+  @Nullable
+  public final GraphQLPrivacyScope getPrivacyScope() {
+    privacyScope = super.readModel(this.privacyScope, 1971977949, GraphQLPrivacyScope.class, 8);
+    // The field is declared Object so it can hold either the model or nullObjectMarker. The cast
+    // happens only after the marker check, and an absent child returns null.
+    return this.privacyScope == nullObjectMarker ? null : (GraphQLPrivacyScope) this.privacyScope;
+  }
+
+  @FieldOffset
+  @Nullable
+  public final GraphQLImage getProfileImage() {
+    profileImage = super.readModel(this.profileImage, -288643287, GraphQLImage.class, 9);
+    return this.profileImage == nullObjectMarker ? null : (GraphQLImage) this.profileImage;
+  }
+
+  @FieldOffset
+  @Nullable
+  public final GraphQLImage getSecondaryImage() {
+    secondaryImage = super.readModel(this.secondaryImage, -1673953356, GraphQLImage.class, 13);
+    return this.secondaryImage == nullObjectMarker ? null : (GraphQLImage) this.secondaryImage;
+  }
+
+  @FieldOffset
+  @Nullable
+  public final GraphQLImage getSquareImage() {
+    squareImage = super.readModel(this.squareImage, 1969784102, GraphQLImage.class, 17);
+    return this.squareImage == nullObjectMarker ? null : (GraphQLImage) this.squareImage;
+  }
+
+  @FieldOffset
+  @Nullable
+  public final GraphQLStreamingImage getStreamingImage() {
+    // Slot 26 holds a GraphQLStreamingImage, not a GraphQLImage.
+    streamingImage = super.readModel(this.streamingImage, 2053848715, GraphQLStreamingImage.class, 26);
+    return this.streamingImage == nullObjectMarker ? null : (GraphQLStreamingImage) this.streamingImage;
+  }
+
+  @FieldOffset
+  @Nullable
+  public final GraphQLImage getThumbnailImage() {
+    thumbnailImage = super.readModel(this.thumbnailImage, -1815128087, GraphQLImage.class, 24);
+    return this.thumbnailImage == nullObjectMarker ? null : (GraphQLImage) this.thumbnailImage;
+  }
+
+  @FieldOffset
+  @Nullable
+  public final String getUrl() {
+    url = super.readString(this.url, 3373707, 7);
+    return this.url == nullStringMarker ? null : this.url;
+  }
+
+  @FieldOffset
+  @Nullable
+  public final GraphQLProfileVideo getVideo() {
+    // Slot 21 holds a GraphQLProfileVideo, and accept casts the mutator's result to that type.
+    video = super.readModel(this.video, -712155547, GraphQLProfileVideo.class, 21);
+    return this.video == nullObjectMarker ? null : (GraphQLProfileVideo) this.video;
+  }
+
+  @FieldOffset
+  public final boolean isActive() {
+    isActive = super.readBoolean(this.isActive, -2143630922, 2, 4);
+    return this.isActive;
   }
 }

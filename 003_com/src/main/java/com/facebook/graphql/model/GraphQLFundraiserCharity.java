@@ -477,4 +477,26 @@ public final class GraphQLFundraiserCharity extends BaseModelWithTree implements
     // Returns the builder offset of the finished table.
     return flatBufferBuilder.endObject();
   }
+
+
+
+  public final GraphQLTextWithEntities getDescriptionText(){
+    return getDescription();
+  }
+
+  public final GraphQLImage getFooterImage(){
+    return getSponsorImage();
+  }
+
+  public final GraphQLImage getMiniImage(){
+    return getPreviewImage();
+  }
+
+  public final GraphQLImage getOverlayImage(){
+    return getProfileImage();
+  }
+
+  public final String getShareText(){
+    return getSubtitle();
+  }
 }

@@ -190,4 +190,38 @@ public final class GraphQLInstagramUserV2 extends BaseModelWithTree implements F
         endAccess();
         return flatBufferBuilder.endObject();
     }
+
+
+
+  public final String getFullName(){
+    return readText();
+  }
+
+  public final GraphQLImage getHdProfilePicture(){
+    return readSecondImage();
+  }
+
+  public final String getId(){
+    return readId();
+  }
+
+  public final String getName(){
+    return readName();
+  }
+
+  public final GraphQLImage getProfilePicture(){
+    return readFirstImage();
+  }
+
+  public final GraphQLImage getThumbnail(){
+    return readThirdImage();
+  }
+
+  public final String getUrl(){
+    return readUrl();
+  }
+
+  public final String getUsername(){
+    return readUsername();
+  }
 }

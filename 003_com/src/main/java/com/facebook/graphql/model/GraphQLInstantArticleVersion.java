@@ -520,4 +520,74 @@ public final class GraphQLInstantArticleVersion extends BaseModelWithTree
     return flatBufferBuilder.endObject();
   }
 
+
+
+
+  public final String getArticleCanonicalUrl(){
+    return getStringAt1();
+  }
+
+  public final int getArticleVersionNumber(){
+    return getIntAt2();
+  }
+
+  public final GraphQLTextWithEntities getByline(){
+    return getTextWithEntities();
+  }
+
+  public final GraphQLComposedBlockWithEntities getComposedBlock(){
+    return getComposedBlockThree();
+  }
+
+  public final GraphQLComposedBlockWithEntities getCopyright(){
+    return getComposedBlockOne();
+  }
+
+  public final GraphQLDocumentElement getCoverMedia(){
+    return getDocumentElement();
+  }
+
+  public final long getCreationTime(){
+    return getLongAt5();
+  }
+
+  public final GraphQLComposedBlockWithEntities getCredits(){
+    return getComposedBlockTwo();
+  }
+
+  public final GraphQLComposedBlockWithEntities getDocumentKicker(){
+    return getComposedBlockFour();
+  }
+
+  public final GraphQLProfile getDocumentOwner(){
+    return getProfile();
+  }
+
+  public final GraphQLComposedBlockWithEntities getDocumentSubtitle(){
+    return getComposedBlockFive();
+  }
+
+  public final GraphQLComposedBlockWithEntities getDocumentTitle(){
+    return getComposedBlockSix();
+  }
+
+  public final GraphQLInstantArticleLength getInstantArticleLength(){
+    return getLength();
+  }
+
+  public final long getModifiedTimestamp(){
+    return getLongAt12();
+  }
+
+  public final int getNumericValue(){
+    return getElementCount();
+  }
+
+  public final long getPublishTimestamp(){
+    return getLongAt14();
+  }
+
+  public final String getUrl(){
+    return getStringAt16();
+  }
 }

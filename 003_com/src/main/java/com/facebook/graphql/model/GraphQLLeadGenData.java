@@ -323,4 +323,48 @@ public final class GraphQLLeadGenData extends BaseModelWithTree implements FBJso
     endModelAccess();
     return flatBufferBuilder.c();
   }
+
+  private String submitText;
+
+  public final String getButtonText(){
+    return getErrorMessage();
+  }
+
+  public final String getDescription(){
+    return getSuccessMessage();
+  }
+
+  public final boolean getEnabled(){
+    return isConsentRequired();
+  }
+
+  public final String getFormId(){
+    return getDisclaimerText();
+  }
+
+  public final String getHeadline(){
+    return getSubmitLabel();
+  }
+
+  public final ImmutableList<GraphQLLeadGenPhoneNumberValidationExemption> getPhoneNumberValidationExemptions(){
+    return getPhoneNumberExemptions();
+  }
+
+  public final String getPrivacyPolicyUrl(){
+    return getFooterText();
+  }
+
+  @FieldOffset @Nullable
+  public final String getSubmitText() {
+    this.submitText = super.resolveString(this.submitText, -677446026, 20);
+    return this.submitText == nullStringMarker ? null : this.submitText;
+  }
+
+  public final String getWebhookUrl(){
+    return getButtonLabel();
+  }
+
+  public final String getZipCode(){
+    return getHeaderText();
+  }
 }

@@ -1,5 +1,6 @@
 package com.facebook.graphql.model;
 
+import com.facebook.dracula.api.FieldOffset;
 import com.facebook.common.json.FBJsonDeserializeSelf;
 import com.facebook.flatbuffers.FlatBuffer;
 import com.facebook.flatbuffers.FlatBufferBuilder;
@@ -241,6 +242,7 @@ public final class GraphQLMentorshipProgram extends BaseModelWithTree implements
     // reflects the new buffer rather than a value cached earlier.
     super.initFromBuffer(flatBuffer, i, obj);
     this.seenNux = flatBuffer.getBoolean(i, 8);
+    this.count = flatBuffer.getInt(i, 11);
   }
 
   /**
@@ -273,5 +275,37 @@ public final class GraphQLMentorshipProgram extends BaseModelWithTree implements
     flatBufferBuilder.addReference(9, titleOffset);
     endAccess();
     return flatBufferBuilder.endObject();
+  }
+
+  private int count;
+  private Object legacyGroup;
+  private GraphQLMentorshipProgramRole pendingMemberRole;
+
+  @FieldOffset
+  public final int getCount() {
+    this.count = super.getCachedInt(this.count, 1146909573, 1, 3);
+    return this.count;
+  }
+
+  @Deprecated
+  @FieldOffset
+  @Nullable
+  public final GraphQLGroup getLegacyGroup() {
+    this.legacyGroup = super.getCachedModel(this.legacyGroup, 804553988, GraphQLGroup.class, 12);
+    return this.legacyGroup == nullModel ? null : (GraphQLGroup) this.legacyGroup;
+  }
+
+  public final String getName(){
+    return getLegacyUrl();
+  }
+
+  @FieldOffset
+  public final GraphQLMentorshipProgramRole getPendingMemberRole() {
+    this.pendingMemberRole = (GraphQLMentorshipProgramRole) super.getCachedEnum(this.pendingMemberRole, 1518238803, GraphQLMentorshipProgramRole.class, 10, GraphQLMentorshipProgramRole.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return this.pendingMemberRole;
+  }
+
+  public final String getUrl(){
+    return getTitle();
   }
 }

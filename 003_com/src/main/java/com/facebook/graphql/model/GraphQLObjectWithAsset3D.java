@@ -1,5 +1,7 @@
 package com.facebook.graphql.model;
 
+import javax.annotation.Nullable;
+import com.facebook.graphql.enums.GraphQLSavedState;
 import java.io.IOException;
 
 import com.facebook.common.json.FBJsonDeserializeSelf;
@@ -225,4 +227,72 @@ public final class GraphQLObjectWithAsset3D extends BaseModelWithTree implements
     endModelAccess();
     return builder.endTable();
   }
+
+  private Object encoding;
+  private String localPath;
+  private GraphQLSavedState savedState;
+  private String sourceUrl;
+  private String thumbnailUrl;
+
+  public final String getAssetKey(){
+    return getUrl();
+  }
+
+    @FieldOffset
+    @Nullable
+    public final GraphQLAsset3DEncoding getEncoding() {
+        this.encoding = super.readModel(this.encoding, 921217322, GraphQLAsset3DEncoding.class, 8);
+        if (this.encoding == missingModel) {
+            return null;
+        }
+        return (GraphQLAsset3DEncoding) this.encoding;
+    }
+
+  public final GraphQLWithAsset3DToAsset3DEncodingsConnection getEncodingsConnection(){
+    return getAsset3DEncodingsConnection();
+  }
+
+  public final GraphQLImage getImage(){
+    return getThumbnail();
+  }
+
+  public final String getLabel(){
+    return getAssetId();
+  }
+
+    @FieldOffset
+    @Nullable
+    public final String getLocalPath() {
+        this.localPath = super.readString(this.localPath, 81007420, 12);
+        if (this.localPath == missingString) {
+            return null;
+        }
+        return this.localPath;
+    }
+
+    @FieldOffset
+    public final GraphQLSavedState getSavedState() {
+        this.savedState = (GraphQLSavedState) super.readEnum(this.savedState, -1161602516, GraphQLSavedState.class, 11, GraphQLSavedState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.savedState;
+    }
+
+    @FieldOffset
+    @Nullable
+    public final String getSourceUrl() {
+        this.sourceUrl = super.readString(this.sourceUrl, 1942275403, 10);
+        if (this.sourceUrl == missingString) {
+            return null;
+        }
+        return this.sourceUrl;
+    }
+
+    @FieldOffset
+    @Nullable
+    public final String getThumbnailUrl() {
+        this.thumbnailUrl = super.readString(this.thumbnailUrl, -662348942, 9);
+        if (this.thumbnailUrl == missingString) {
+            return null;
+        }
+        return this.thumbnailUrl;
+    }
 }

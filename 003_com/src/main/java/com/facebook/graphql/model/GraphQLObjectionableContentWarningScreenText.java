@@ -1,5 +1,6 @@
 package com.facebook.graphql.model;
 
+import javax.annotation.Nullable;
 import java.io.IOException;
 
 import com.facebook.common.json.FBJsonDeserializeSelf;
@@ -160,4 +161,91 @@ public final class GraphQLObjectionableContentWarningScreenText extends BaseMode
     endModelAccess();
     return builder.endTable();
   }
+
+  private String accessibilityLabel;
+  private String cancelLabel;
+  private String confirmLabel;
+  private String disclaimerText;
+  private String learnMoreLabel;
+  private String linkText;
+  private String summary;
+
+    @FieldOffset
+    @Nullable
+    public final String getAccessibilityLabel() {
+        this.accessibilityLabel = super.readString(this.accessibilityLabel, -1038967477, 13);
+        if (this.accessibilityLabel == missingString) {
+            return null;
+        }
+        return this.accessibilityLabel;
+    }
+
+    @FieldOffset
+    @Nullable
+    public final String getCancelLabel() {
+        this.cancelLabel = super.readString(this.cancelLabel, -1760656935, 10);
+        if (this.cancelLabel == missingString) {
+            return null;
+        }
+        return this.cancelLabel;
+    }
+
+    @FieldOffset
+    @Nullable
+    public final String getConfirmLabel() {
+        this.confirmLabel = super.readString(this.confirmLabel, 2069100729, 11);
+        if (this.confirmLabel == missingString) {
+            return null;
+        }
+        return this.confirmLabel;
+    }
+
+    @FieldOffset
+    @Nullable
+    public final String getDisclaimerText() {
+        this.disclaimerText = super.readString(this.disclaimerText, 445910950, 12);
+        if (this.disclaimerText == missingString) {
+            return null;
+        }
+        return this.disclaimerText;
+    }
+
+  public final String getFooterText(){
+    return getFooter();
+  }
+
+  public final String getHelpText(){
+    return getLearnMoreUrl();
+  }
+
+    @FieldOffset
+    @Nullable
+    public final String getLearnMoreLabel() {
+        this.learnMoreLabel = super.readString(this.learnMoreLabel, -1957286627, 9);
+        if (this.learnMoreLabel == missingString) {
+            return null;
+        }
+        return this.learnMoreLabel;
+    }
+
+    @FieldOffset
+    @Nullable
+    public final String getLinkText() {
+        this.linkText = super.readString(this.linkText, -546861824, 8);
+        if (this.linkText == missingString) {
+            return null;
+        }
+        return this.linkText;
+    }
+
+    @FieldOffset
+    @Nullable
+    public final String getSummary() {
+        // Summary takes slot 14, the highest used, even though its field is declared third.
+        this.summary = super.readString(this.summary, 954797268, 14);
+        if (this.summary == missingString) {
+            return null;
+        }
+        return this.summary;
+    }
 }

@@ -969,6 +969,8 @@ public final class GraphQLStoryAttachmentStyleInfo extends BaseModelWithTree imp
     this.expanded = mutableFlatBuffer.getBoolean(position, 64);
     this.itemCount = mutableFlatBuffer.getInt(position, 66);
     this.ordinal = mutableFlatBuffer.getInt(position, 75);
+    this.displayOrder = mutableFlatBuffer.getInt(position, 84);
+    this.pinned = mutableFlatBuffer.getBoolean(position, 95);
   }
 
   public final int pack(FlatBufferBuilder jni) {
@@ -1141,4 +1143,115 @@ public final class GraphQLStoryAttachmentStyleInfo extends BaseModelWithTree imp
     // parent stores as its reference to this model.
     return jni.endObject();
   }
+
+  private String bodyLabel;
+  private int displayOrder;
+  private String extraLabel;
+  private String footerLabel;
+  private String footerText;
+  private String headerUrl;
+  private Object lifeEventPermalink;
+  private Object scheduledLivingRoom;
+  private String secondaryLabel;
+  private String subtitleLabel;
+  private String tertiaryLabel;
+  private String titleLabel;
+  private String trackingCode;
+  private boolean pinned;
+
+    @FieldOffset
+    @Nullable
+    public final String getBodyLabel() {
+        this.bodyLabel = super.readString(this.bodyLabel, -1853231955, 96);
+        return this.bodyLabel == NULL_STRING ? null : this.bodyLabel;
+    }
+
+    @FieldOffset
+    public final int getDisplayOrder() {
+        this.displayOrder = super.readInt(this.displayOrder, 351608024, 10, 4);
+        return this.displayOrder;
+    }
+
+    @FieldOffset
+    @Nullable
+    public final String getExtraLabel() {
+        this.extraLabel = super.readString(this.extraLabel, -357535108, 89);
+        return this.extraLabel == NULL_STRING ? null : this.extraLabel;
+    }
+
+    @FieldOffset
+    @Nullable
+    public final String getFooterLabel() {
+        this.footerLabel = super.readString(this.footerLabel, 1225089881, 82);
+        return this.footerLabel == NULL_STRING ? null : this.footerLabel;
+    }
+
+    @FieldOffset
+    @Nullable
+    public final String getFooterText() {
+        this.footerText = super.readString(this.footerText, 177057990, 97);
+        return this.footerText == NULL_STRING ? null : this.footerText;
+    }
+
+    @FieldOffset
+    @Nullable
+    public final String getHeaderUrl() {
+        this.headerUrl = super.readString(this.headerUrl, 1997908585, 83);
+        return this.headerUrl == NULL_STRING ? null : this.headerUrl;
+    }
+
+    @FieldOffset
+    @Nullable
+    public final GraphQLLifeEventPermalink getLifeEventPermalink() {
+        this.lifeEventPermalink = super.readModel(this.lifeEventPermalink, 668433131, GraphQLLifeEventPermalink.class, 94);
+        return this.lifeEventPermalink == NULL_OBJECT ? null : (GraphQLLifeEventPermalink) this.lifeEventPermalink;
+    }
+
+    @FieldOffset
+    @Nullable
+    public final GraphQLScheduledPageLivingRoom getScheduledLivingRoom() {
+        this.scheduledLivingRoom = super.readModel(this.scheduledLivingRoom, 1642445855, GraphQLScheduledPageLivingRoom.class, 93);
+        return this.scheduledLivingRoom == NULL_OBJECT ? null : (GraphQLScheduledPageLivingRoom) this.scheduledLivingRoom;
+    }
+
+    @FieldOffset
+    @Nullable
+    public final String getSecondaryLabel() {
+        this.secondaryLabel = super.readString(this.secondaryLabel, -35622170, 88);
+        return this.secondaryLabel == NULL_STRING ? null : this.secondaryLabel;
+    }
+
+    @FieldOffset
+    @Nullable
+    public final String getSubtitleLabel() {
+        this.subtitleLabel = super.readString(this.subtitleLabel, 164952324, 91);
+        return this.subtitleLabel == NULL_STRING ? null : this.subtitleLabel;
+    }
+
+    @FieldOffset
+    @Nullable
+    public final String getTertiaryLabel() {
+        this.tertiaryLabel = super.readString(this.tertiaryLabel, 1677032389, 92);
+        return this.tertiaryLabel == NULL_STRING ? null : this.tertiaryLabel;
+    }
+
+    @FieldOffset
+    @Nullable
+    public final String getTitleLabel() {
+        this.titleLabel = super.readString(this.titleLabel, -737588055, 90);
+        return this.titleLabel == NULL_STRING ? null : this.titleLabel;
+    }
+
+    @FieldOffset
+    @Nullable
+    public final String getTrackingCode() {
+        this.trackingCode = super.readString(this.trackingCode, 875382, 87);
+        return this.trackingCode == NULL_STRING ? null : this.trackingCode;
+    }
+
+    @FieldOffset
+    public final boolean isPinned() {
+        this.pinned = super.readBoolean(this.pinned, 100490396, 11, 7);
+        return this.pinned;
+    }
 }
