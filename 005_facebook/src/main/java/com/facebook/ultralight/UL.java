@@ -4129,6 +4129,7 @@ public final class UL {
     public static final int ffmpegVideoMetadataExtractor = 1843;
     public static final int photoboothSnapshotControllerProvider = 1848;
     public static final int ffmpegMediaDemuxerProvider = 1853;
+    public static final int graphQLQueryMemoizer = 1854;
     public static final int userTileViewLogic = 1857;
     public static final int graphQLQueryScheduler = 1858;
     public static final int intentSanitizer = 1860;

@@ -18,7 +18,7 @@ import javax.annotation.Nullable;
  * Turns trees from the service into the model shape that the query asks for. Server error
  * summaries become a GraphQLException before the subclass sees them.
  */
-public abstract class TypedDataCallbacks<T> implements GraphQLService$DataCallbacks {
+public abstract class TypedDataCallbacks<T> implements GraphQLService$DataCallbacks<Tree> {
     private boolean typedView;
     boolean reinterpretTrees;
     private @Nullable String fieldPath;  // Only non-null if there is a field path

@@ -9,6 +9,7 @@ public final class GraphQLQueryExecutorModule$UL_id {
   public static final int CONSISTENCY_EXTRACTION_HELPER = UL.id.consistencyExtractionHelper;
   public static final int GRAPHQL_QUERY_EXECUTOR = UL.id.graphQLQueryExecutor;
   public static final int GRAPHQL_QUERY_EXECUTOR_ID = UL.id.graphQLQueryExecutor;
+  public static final int GRAPHQL_QUERY_MEMOIZER_ID = UL.id.graphQLQueryMemoizer;
   public static final int IMMUTABLE_CONSISTENCY_MEMORY_CACHE_PROVIDER = UL.id.immutableConsistencyMemoryCacheProvider;
   public static final int MUTATION_CACHE_VISITOR_HELPER = UL.id.mutationCacheVisitorHelper;
   public static final int consistencyExtractionHelperId = UL.id.consistencyExtractionHelper;

@@ -6,9 +6,16 @@ package com.facebook.graphql.executor.request;
  * it, or a fetch made ahead of time into the database.
  */
 public enum GraphQLCachePolicy {
-  NETWORK_ONLY,
-  CACHE_ONLY,
-  FULLY_CACHED,
-  FETCH_AND_FILL,
-  PREFETCH_TO_DB
+  NETWORK_ONLY(false),
+  CACHE_ONLY(true),
+  FULLY_CACHED(true),
+  FETCH_AND_FILL(true),
+  PREFETCH_TO_DB(false);
+
+  /** Whether a result may be read from the cache. */
+  public final boolean readDB;
+
+  GraphQLCachePolicy(boolean readDB) {
+    this.readDB = readDB;
+  }
 }

@@ -8,32 +8,37 @@ import com.facebook.graphservice.executor.GraphServiceConfigHelper;
 import com.facebook.graphservice.interfaces.Summary;
 import com.facebook.proguard.annotations.DoNotStrip;
 import com.google.common.util.concurrent.FutureCallback;
+import com.google.common.util.concurrent.SettableFuture;
 
 import java.util.concurrent.Executor;
 
 import javax.annotation.Nullable;
 
 /**
- * Delivers every update and error to the observer. While deferUpdates is set, it stores them in
- * the holder instead.
+ * The first outcome, whether an update or an error, goes to initialFuture. Every later outcome
+ * goes to the callback.
  */
-class GraphServiceObserverHolder$FetchAndSubscribeCallback<T> extends TypedDataCallbacks<T> {
+class GraphServiceObserverHolder$FetchAndSubscribeWithInitialFutureCallback<T> extends TypedDataCallbacks<T> {
   final GraphServiceObserverHolder holder;
+  private boolean firstResult = true;
   private final FutureCallback<? super GraphQLResult<T>> callback;
+  private final SettableFuture<GraphQLResult<T>> initialFuture;
   private final Clock clock;
   private final String queryKey;
   private final Executor executor;
 
-  public GraphServiceObserverHolder$FetchAndSubscribeCallback(
+  public GraphServiceObserverHolder$FetchAndSubscribeWithInitialFutureCallback(
       final GraphServiceObserverHolder holder,
-      final FutureCallback<? super GraphQLResult<T>> observer,
+      final FutureCallback<? super GraphQLResult<T>> callback,
+      final SettableFuture<GraphQLResult<T>> initialFuture,
       final Clock clock,
       final String queryKey,
       final TypedGraphQlQueryString query,
       final Executor executor) {
     super(query);
     this.holder = holder;
-    this.callback = observer;
+    this.callback = callback;
+    this.initialFuture = initialFuture;
     this.clock = clock;
     this.queryKey = queryKey;
     this.executor = executor;
@@ -42,17 +47,21 @@ class GraphServiceObserverHolder$FetchAndSubscribeCallback<T> extends TypedDataC
   @DoNotStrip
   @Override
   public void onModelUpdate(T model, @Nullable final Summary summary) {
-    // deferUpdates is read on every call, so the mode can change between updates. A deferred
-    // update replaces any earlier stored state for this key.
     if (holder.deferUpdates) {
       holder.notifyObserver(queryKey, this, model, null, summary, executor);
     } else {
-      callback.onSuccess(
-          new GraphQLResult<T>(
-              model,
-              summary,
-              GraphServiceConfigHelper.getDataFreshness(summary),
-              clock.now()));
+      GraphQLResult<T> graphQLResult = new GraphQLResult<T>(
+          model,
+          GraphServiceConfigHelper.getDataFreshness(summary),
+          clock.now());
+      // Only delivered outcomes clear firstResult. Deferred ones leave it set, so the first
+      // non-deferred outcome still completes the future.
+      if (firstResult) {
+        firstResult = false;
+        initialFuture.set(graphQLResult);
+      } else {
+        callback.onSuccess(graphQLResult);
+      }
     }
   }
 
@@ -62,11 +71,16 @@ class GraphServiceObserverHolder$FetchAndSubscribeCallback<T> extends TypedDataC
     if (holder.deferUpdates) {
       holder.notifyObserver(queryKey, this, null, t, null, executor);
     } else {
-      // Errors are logged only when delivered, not when deferred.
       BLog.error(
-          "GraphServiceObserverHolder",
-          t.getMessage());
-      callback.onFailure(t);
+        "GraphServiceObserverHolder",
+        t.getMessage());
+        // An error as the first outcome fails the future, and the callback never sees it.
+        if (firstResult) {
+          firstResult = false;
+          initialFuture.setException(t);
+        } else {
+          callback.onFailure(t);
+        }
+      }
     }
-  }
 }

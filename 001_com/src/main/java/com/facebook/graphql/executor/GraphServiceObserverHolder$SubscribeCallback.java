@@ -65,7 +65,6 @@ class GraphServiceObserverHolder$SubscribeCallback<T> extends TypedDataCallbacks
       callback.onSuccess(
           new GraphQLResult<T>(
               modelObject,
-              summary,
               GraphServiceConfigHelper.getDataFreshness(summary),
               this.clock.now()));
     }

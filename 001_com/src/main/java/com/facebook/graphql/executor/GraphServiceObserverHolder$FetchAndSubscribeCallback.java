@@ -8,37 +8,32 @@ import com.facebook.graphservice.executor.GraphServiceConfigHelper;
 import com.facebook.graphservice.interfaces.Summary;
 import com.facebook.proguard.annotations.DoNotStrip;
 import com.google.common.util.concurrent.FutureCallback;
-import com.google.common.util.concurrent.SettableFuture;
 
 import java.util.concurrent.Executor;
 
 import javax.annotation.Nullable;
 
 /**
- * The first outcome, whether an update or an error, goes to initialFuture. Every later outcome
- * goes to the callback.
+ * Delivers every update and error to the observer. While deferUpdates is set, it stores them in
+ * the holder instead.
  */
-class GraphServiceObserverHolder$FetchAndSubscribeWithInitialFutureCallback<T> extends TypedDataCallbacks<T> {
+class GraphServiceObserverHolder$FetchAndSubscribeCallback<T> extends TypedDataCallbacks<T> {
   final GraphServiceObserverHolder holder;
-  private boolean firstResult = true;
   private final FutureCallback<? super GraphQLResult<T>> callback;
-  private final SettableFuture<GraphQLResult<T>> initialFuture;
   private final Clock clock;
   private final String queryKey;
   private final Executor executor;
 
-  public GraphServiceObserverHolder$FetchAndSubscribeWithInitialFutureCallback(
+  public GraphServiceObserverHolder$FetchAndSubscribeCallback(
       final GraphServiceObserverHolder holder,
-      final FutureCallback<? super GraphQLResult<T>> callback,
-      final SettableFuture<GraphQLResult<T>> initialFuture,
+      final FutureCallback<? super GraphQLResult<T>> observer,
       final Clock clock,
       final String queryKey,
       final TypedGraphQlQueryString query,
       final Executor executor) {
     super(query);
     this.holder = holder;
-    this.callback = callback;
-    this.initialFuture = initialFuture;
+    this.callback = observer;
     this.clock = clock;
     this.queryKey = queryKey;
     this.executor = executor;
@@ -47,22 +42,16 @@ class GraphServiceObserverHolder$FetchAndSubscribeWithInitialFutureCallback<T> e
   @DoNotStrip
   @Override
   public void onModelUpdate(T model, @Nullable final Summary summary) {
+    // deferUpdates is read on every call, so the mode can change between updates. A deferred
+    // update replaces any earlier stored state for this key.
     if (holder.deferUpdates) {
       holder.notifyObserver(queryKey, this, model, null, summary, executor);
     } else {
-      GraphQLResult<T> graphQLResult = new GraphQLResult<T>(
-          model,
-          summary,
-          GraphServiceConfigHelper.getDataFreshness(summary),
-          clock.now());
-      // Only delivered outcomes clear firstResult. Deferred ones leave it set, so the first
-      // non-deferred outcome still completes the future.
-      if (firstResult) {
-        firstResult = false;
-        initialFuture.set(graphQLResult);
-      } else {
-        callback.onSuccess(graphQLResult);
-      }
+      callback.onSuccess(
+          new GraphQLResult<T>(
+              model,
+              GraphServiceConfigHelper.getDataFreshness(summary),
+              clock.now()));
     }
   }
 
@@ -72,16 +61,11 @@ class GraphServiceObserverHolder$FetchAndSubscribeWithInitialFutureCallback<T> e
     if (holder.deferUpdates) {
       holder.notifyObserver(queryKey, this, null, t, null, executor);
     } else {
+      // Errors are logged only when delivered, not when deferred.
       BLog.error(
-        "GraphServiceObserverHolder",
-        t.getMessage());
-        // An error as the first outcome fails the future, and the callback never sees it.
-        if (firstResult) {
-          firstResult = false;
-          initialFuture.setException(t);
-        } else {
-          callback.onFailure(t);
-        }
-      }
+          "GraphServiceObserverHolder",
+          t.getMessage());
+      callback.onFailure(t);
     }
+  }
 }
