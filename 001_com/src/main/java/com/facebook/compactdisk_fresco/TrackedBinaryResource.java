@@ -3,12 +3,12 @@ package com.facebook.compactdisk_fresco;
 import com.facebook.binaryresource.BinaryResource;
 import com.facebook.databasewrapper.DiskAccessTracker;
 
-import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 
 /**
  * Wraps every stream opened from the delegate so disk reads are reported to accessTracker under
- * resourcePath. b() passes straight through.
+ * resourcePath. size() passes straight through.
  */
 public class TrackedBinaryResource implements BinaryResource {
     private final DiskAccessTracker accessTracker;
@@ -22,14 +22,14 @@ public class TrackedBinaryResource implements BinaryResource {
     }
 
     @Override
-    public final InputStream a() throws FileNotFoundException {
-        // A new tracked stream for each call. A FileNotFoundException from the delegate propagates
+    public final InputStream openStream() throws IOException {
+        // A new tracked stream for each call. An IOException from the delegate propagates
         // before any wrapping happens.
-        return new TrackedInputStream(this.delegate.a(), this.accessTracker, this.resourcePath);
+        return new TrackedInputStream(this.delegate.openStream(), this.accessTracker, this.resourcePath);
     }
 
     @Override
-    public final long b() {
-        return this.delegate.b();
+    public final long size() {
+        return this.delegate.size();
     }
 }

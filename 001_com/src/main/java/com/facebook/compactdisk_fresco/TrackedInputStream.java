@@ -20,7 +20,7 @@ public class TrackedInputStream extends FilterInputStream {
     super(in);
     this.tracker = tracker;
     this.resourceName = resourceName;
-    // This id ties startAccess to the later setBytesTransferred and endAccess calls, so it must
+    // This id ties startAccess to the later recordBytes and endAccess calls, so it must
     // not change during this object's life.
     trackerId = hashCode();
     this.tracker.startAccess(
@@ -63,7 +63,7 @@ public class TrackedInputStream extends FilterInputStream {
     try {
       super.close();
     } finally {
-      tracker.setBytesTransferred(
+      tracker.recordBytes(
         trackerId,
         bytesRead);
       tracker.endAccess(trackerId);

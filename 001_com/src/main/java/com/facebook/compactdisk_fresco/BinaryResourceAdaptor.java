@@ -7,8 +7,8 @@ import java.io.InputStream;
 import javax.annotation.Nullable;
 
 /**
- * Adapts a compactdisk BinaryResource to the BinaryResource interface; a() opens the delegate's
- * stream and b() returns its size.
+ * Adapts a compactdisk BinaryResource to the BinaryResource interface; openStream() opens the
+ * delegate's stream and size() returns its size.
  */
 public class BinaryResourceAdaptor implements BinaryResource {
 
@@ -30,12 +30,12 @@ public class BinaryResourceAdaptor implements BinaryResource {
     }
 
     @Override
-    public final InputStream a() {
+    public final InputStream openStream() {
         return mDelegate.openStream();
     }
 
     @Override
-    public final long b() {
+    public final long size() {
         return mDelegate.getSize();
     }
 }
