@@ -72,8 +72,8 @@ public class RadioPowerManagerInstaller implements INeedInit {
     manager.networkActivityActionReceiver = receiver;
     // A single receiver handles both the active and the inactive action.
     receiverRegistration = broadcastManagerLazy.get().createReceiverBuilder()
-        .addActionReceiver(NetworkActivityBroadcastManager.ACTION_NETWORK_ACTIVE, receiver)
-        .addActionReceiver(NetworkActivityBroadcastManager.ACTION_NETWORK_INACTIVE, receiver)
+        .addActionReceiver(NetworkActivityBroadcastManager.ACTION_NETWORK_ACTIVITY_STARTED, receiver)
+        .addActionReceiver(NetworkActivityBroadcastManager.ACTION_NETWORK_ACTIVITY_ENDED, receiver)
         .build();
     receiverRegistration.register();
   }
