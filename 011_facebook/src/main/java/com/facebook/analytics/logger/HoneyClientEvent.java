@@ -23,6 +23,9 @@ public class HoneyClientEvent extends HoneyAnalyticsEvent {
   public String analyticsTag;
   /** Set by the face detection logger: the composer session the event belongs to. */
   public String sessionId;
+  /** The type and id of the object the event is about (a banner's type and name). */
+  public String objectType;
+  public String objectId;
   private final ObjectNode params = JsonNodeFactory.instance.objectNode();
 
   public HoneyClientEvent(String eventName) {
@@ -143,6 +146,8 @@ public class HoneyClientEvent extends HoneyAnalyticsEvent {
     putIfSet(json, "event_type", type);
     putIfSet(json, "analytics_tag", analyticsTag);
     putIfSet(json, "session_id", sessionId);
+    putIfSet(json, "object_type", objectType);
+    putIfSet(json, "object_id", objectId);
     json.set("extra", params);
   }
 

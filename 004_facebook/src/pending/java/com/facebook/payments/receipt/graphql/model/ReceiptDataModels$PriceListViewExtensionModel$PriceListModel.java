@@ -3,7 +3,7 @@ package com.facebook.payments.receipt.graphql.model;
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.enums.GraphQLPaymentActivityPriceType;
-import com.facebook.graphql.linkutil.GraphQLLinkExtractorGraphQLModels;
+import com.facebook.graphql.linkutil.GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesModel;
 import com.facebook.graphql.modelutil.BaseModel;
 import com.facebook.graphql.modelutil.FragmentModel;
 import com.facebook.graphql.modelutil.ModelHelper;
@@ -26,7 +26,7 @@ public final class ReceiptDataModels$PriceListViewExtensionModel$PriceListModel 
     @Nullable
     public GraphQLPaymentActivityPriceType priceType;
     @Nullable
-    public GraphQLLinkExtractorGraphQLModels.LinkableTextWithEntitiesModel linkableText;
+    public GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesModel linkableText;
 
     public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return ReceiptDataParsers$PriceListViewExtensionParser$PriceListParser.parse(jsonParser, flatBufferBuilder);
@@ -56,7 +56,7 @@ public final class ReceiptDataModels$PriceListViewExtensionModel$PriceListModel 
         // currencyAmount.
         linkableTextOffset = super.getChildPosition(3, this.linkableText);
         if (linkableTextOffset != 0) {
-            this.linkableText = (GraphQLLinkExtractorGraphQLModels.LinkableTextWithEntitiesModel) super.resolveChild(3, linkableTextOffset, new GraphQLLinkExtractorGraphQLModels.LinkableTextWithEntitiesModel());
+            this.linkableText = (GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesModel) super.resolveChild(3, linkableTextOffset, new GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesModel());
         }
         linkableTextOffset = ModelHelper.flattenModel(flatBufferBuilder, this.linkableText);
         // Slots 0 to 3 must match the read indices above and the 4 given to the constructor. Both

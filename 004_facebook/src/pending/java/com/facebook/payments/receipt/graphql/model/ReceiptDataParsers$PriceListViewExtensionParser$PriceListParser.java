@@ -2,7 +2,7 @@ package com.facebook.payments.receipt.graphql.model;
 
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.enums.GraphQLPaymentActivityPriceType;
-import com.facebook.graphql.linkutil.GraphQLLinkExtractorGraphQLParsers;
+import com.facebook.graphql.linkutil.GraphQLLinkExtractorGraphQLParsers$LinkableTextWithEntitiesParser;
 import com.facebook.graphql.modelutil.ParserHelpers;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
@@ -61,7 +61,7 @@ public final class ReceiptDataParsers$PriceListViewExtensionParser$PriceListPars
                         case 110371416:
                             // Title here is linkable text, unlike the plain string
                             // ComponentsParser stores under the same hash case.
-                            titleOffset = GraphQLLinkExtractorGraphQLParsers.LinkableTextWithEntitiesParser.parse(jsonParser, flatBufferBuilder);
+                            titleOffset = GraphQLLinkExtractorGraphQLParsers$LinkableTextWithEntitiesParser.parseLinkableText(jsonParser, flatBufferBuilder);
                             break;
                         default:
                             jsonParser.skipChildren();

@@ -2,7 +2,7 @@ package com.facebook.payments.receipt.graphql.model;
 
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.flatbuffers.MutableFlatBuffer;
-import com.facebook.graphql.linkutil.GraphQLLinkExtractorGraphQLParsers;
+import com.facebook.graphql.linkutil.GraphQLLinkExtractorGraphQLParsers$LinkableTextWithEntitiesParser;
 import com.facebook.graphql.modelutil.ParserHelpers;
 import com.facebook.graphql.modelutil.SerializerHelpers;
 import com.facebook.mfs.graphql.MfsIdentityVerificationQueriesParsers$MfsIdentityVerificationConfigurationFragmentParser;
@@ -30,7 +30,7 @@ public final class ReceiptDataParsers$ReceiptViewParser {
         int additionalInstruction = mutableFlatBuffer.getReference(offset, 0);
         if (additionalInstruction != 0) {
             jsonGenerator.writeFieldName("additional_instruction");
-            GraphQLLinkExtractorGraphQLParsers.LinkableTextWithEntitiesParser.serialize(mutableFlatBuffer, additionalInstruction, jsonGenerator, serializerProvider);
+            GraphQLLinkExtractorGraphQLParsers$LinkableTextWithEntitiesParser.serializeLinkableText(mutableFlatBuffer, additionalInstruction, jsonGenerator, serializerProvider);
         }
         String id = mutableFlatBuffer.getString(offset, 1);
         if (id != null) {
@@ -71,7 +71,7 @@ public final class ReceiptDataParsers$ReceiptViewParser {
                 int sectionInstruction = mutableFlatBuffer.getReference(section, 0);
                 if (sectionInstruction != 0) {
                     jsonGenerator.writeFieldName("additional_instruction");
-                    GraphQLLinkExtractorGraphQLParsers.LinkableTextWithEntitiesParser.serialize(mutableFlatBuffer, sectionInstruction, jsonGenerator, serializerProvider);
+                    GraphQLLinkExtractorGraphQLParsers$LinkableTextWithEntitiesParser.serializeLinkableText(mutableFlatBuffer, sectionInstruction, jsonGenerator, serializerProvider);
                 }
                 // Components use the ComponentsParser layout: extension 0, subtitle 1, title 2.
                 int components = mutableFlatBuffer.getReference(section, 1);
@@ -240,7 +240,7 @@ public final class ReceiptDataParsers$ReceiptViewParser {
                             int disclaimer = mutableFlatBuffer.getReference(extension, 6);
                             if (disclaimer != 0) {
                                 jsonGenerator.writeFieldName("disclaimer");
-                                GraphQLLinkExtractorGraphQLParsers.LinkableTextWithEntitiesParser.serialize(mutableFlatBuffer, disclaimer, jsonGenerator, serializerProvider);
+                                GraphQLLinkExtractorGraphQLParsers$LinkableTextWithEntitiesParser.serializeLinkableText(mutableFlatBuffer, disclaimer, jsonGenerator, serializerProvider);
                             }
                             int elements = mutableFlatBuffer.getReference(extension, 7);
                             if (elements != 0) {
@@ -301,7 +301,7 @@ public final class ReceiptDataParsers$ReceiptViewParser {
                                 jsonGenerator.writeFieldName("footer_links");
                                 jsonGenerator.writeStartArray();
                                 for (int linkIndex = 0; linkIndex < mutableFlatBuffer.getVectorLength(footerLinks); linkIndex++) {
-                                    GraphQLLinkExtractorGraphQLParsers.LinkableTextWithEntitiesParser.serialize(mutableFlatBuffer, mutableFlatBuffer.getVectorElement(footerLinks, linkIndex), jsonGenerator, serializerProvider);
+                                    GraphQLLinkExtractorGraphQLParsers$LinkableTextWithEntitiesParser.serializeLinkableText(mutableFlatBuffer, mutableFlatBuffer.getVectorElement(footerLinks, linkIndex), jsonGenerator, serializerProvider);
                                 }
                                 jsonGenerator.writeEndArray();
                             }
@@ -439,7 +439,7 @@ public final class ReceiptDataParsers$ReceiptViewParser {
                                     int priceTitle = mutableFlatBuffer.getReference(priceEntry, 3);
                                     if (priceTitle != 0) {
                                         jsonGenerator.writeFieldName("title");
-                                        GraphQLLinkExtractorGraphQLParsers.LinkableTextWithEntitiesParser.serialize(mutableFlatBuffer, priceTitle, jsonGenerator, serializerProvider);
+                                        GraphQLLinkExtractorGraphQLParsers$LinkableTextWithEntitiesParser.serializeLinkableText(mutableFlatBuffer, priceTitle, jsonGenerator, serializerProvider);
                                     }
                                     jsonGenerator.writeEndObject();
                                 }
@@ -523,7 +523,7 @@ public final class ReceiptDataParsers$ReceiptViewParser {
                                     int facepileUsers = mutableFlatBuffer.getReference(statusRow, 2);
                                     if (facepileUsers != 0) {
                                         jsonGenerator.writeFieldName("facepile_users");
-                                        ReceiptDataParsers$PaymentsTextComponentParser$FacepileUsersParser.serializeList(mutableFlatBuffer, facepileUsers, jsonGenerator, serializerProvider);
+                                        ReceiptDataParsers$PaymentsTextComponentParser$FacepileUsersParser.writeListToJson(mutableFlatBuffer, facepileUsers, jsonGenerator);
                                     }
                                     int rowImages = mutableFlatBuffer.getReference(statusRow, 3);
                                     if (rowImages != 0) {
@@ -621,7 +621,7 @@ public final class ReceiptDataParsers$ReceiptViewParser {
                     // would land in the matching slot.
                     switch (fieldName.hashCode()) {
                         case 1846034550:
-                            additionalInstructionOffset = GraphQLLinkExtractorGraphQLParsers.LinkableTextWithEntitiesParser.parse(jsonParser, flatBufferBuilder);
+                            additionalInstructionOffset = GraphQLLinkExtractorGraphQLParsers$LinkableTextWithEntitiesParser.parseLinkableText(jsonParser, flatBufferBuilder);
                             break;
                         case 3355:
                             idOffset = flatBufferBuilder.createString(jsonParser.getText());

@@ -8,6 +8,6 @@ import com.facebook.inject.AbstractProvider;
 public class Boolean_com_facebook_user_tiles_annotations_UserTileViewNeedsExplicitAuthTokenMethodAutoProvider extends AbstractProvider<Boolean> {
     @Override
     public Boolean get() {
-        return UserTilesAnnotationsModule.provideNeedsExplicitAuthToken();
+        return UserTilesAnnotationsModule.createUserTileViewNeedsExplicitAuthToken();
     }
 }

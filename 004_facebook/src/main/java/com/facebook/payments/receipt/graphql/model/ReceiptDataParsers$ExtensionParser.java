@@ -4,7 +4,7 @@ import android.util.SparseArray;
 
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.enums.GraphQLObjectType;
-import com.facebook.graphql.linkutil.GraphQLLinkExtractorGraphQLParsers;
+import com.facebook.graphql.linkutil.GraphQLLinkExtractorGraphQLParsers$LinkableTextWithEntitiesParser;
 import com.facebook.graphql.modelutil.ParserHelpers;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
@@ -65,7 +65,7 @@ public final class ReceiptDataParsers$ExtensionParser {
                         case 432371099:
                             // Slot 6 and every footer link in slot 9 are linkable-text tables,
                             // serialized back by the same shared parser.
-                            sparseArray.put(6, new FlatBufferBuilder.Reference(GraphQLLinkExtractorGraphQLParsers.LinkableTextWithEntitiesParser.parse(jsonParser, flatBufferBuilder)));
+                            sparseArray.put(6, new FlatBufferBuilder.Reference(GraphQLLinkExtractorGraphQLParsers$LinkableTextWithEntitiesParser.parseLinkableText(jsonParser, flatBufferBuilder)));
                             break;
                         case -8339209:
                             sparseArray.put(7, new FlatBufferBuilder.Reference(ReceiptDataParsers$FacepileViewExtensionParser$ElementsParser.parseList(jsonParser, flatBufferBuilder)));
@@ -77,7 +77,7 @@ public final class ReceiptDataParsers$ExtensionParser {
                             ArrayList footerLinkList = new ArrayList();
                             if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
                                 while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
-                                    footerLinkList.add(Integer.valueOf(GraphQLLinkExtractorGraphQLParsers.LinkableTextWithEntitiesParser.parse(jsonParser, flatBufferBuilder)));
+                                    footerLinkList.add(Integer.valueOf(GraphQLLinkExtractorGraphQLParsers$LinkableTextWithEntitiesParser.parseLinkableText(jsonParser, flatBufferBuilder)));
                                 }
                             }
                             sparseArray.put(9, new FlatBufferBuilder.Reference(ParserHelpers.createReferenceVector(footerLinkList, flatBufferBuilder)));

@@ -1,7 +1,7 @@
 package com.facebook.payments.receipt.graphql.model;
 
 import com.facebook.flatbuffers.FlatBufferBuilder;
-import com.facebook.graphql.linkutil.GraphQLLinkExtractorGraphQLParsers;
+import com.facebook.graphql.linkutil.GraphQLLinkExtractorGraphQLParsers$LinkableTextWithEntitiesParser;
 import com.facebook.graphql.modelutil.ParserHelpers;
 import com.facebook.redex.annotations.ParserClass;
 import com.fasterxml.jackson.core.JsonParser;
@@ -28,7 +28,7 @@ public final class ReceiptDataParsers$ReceiptViewParser$SectionsParser {
                 if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case 1846034550:
-                            additionalInstructionOffset = GraphQLLinkExtractorGraphQLParsers.LinkableTextWithEntitiesParser.parse(jsonParser, flatBufferBuilder);
+                            additionalInstructionOffset = GraphQLLinkExtractorGraphQLParsers$LinkableTextWithEntitiesParser.parseLinkableText(jsonParser, flatBufferBuilder);
                             break;
                         case -447446250:
                             // A non-array value leaves the list empty. Each non-object component

@@ -3,7 +3,7 @@ package com.facebook.common.banner;
 import android.view.View;
 import android.view.ViewGroup;
 
-public abstract class AbstractBannerNotification {
+public abstract class AbstractBannerNotification implements BannerNotification {
     public BannerNotificationController controller;
     private final String key;
 

@@ -43,9 +43,9 @@ public final class PaymentGraphQLModels$PlatformItemModel extends BaseModel impl
     /**
      * SerializerHelpers.a(this) supplies the pair passed as position.a and position.b.
      */
-    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws java.io.IOException {
         SerializerHelpers.FlatBufferAndPosition position = SerializerHelpers.a(this);
-        PaymentGraphQLParsers$PlatformItemParser.serialize(position.a, position.b, jsonGenerator, serializerProvider);
+        PaymentGraphQLParsers$PlatformItemParser.serializePlatformItem(position.a, position.b, jsonGenerator, serializerProvider);
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {

@@ -41,7 +41,7 @@ public final class ReceiptDataModels$P2PActionWithTransferModel$GenericMoneyTran
         beginFlatten();
         // readObjectType takes no slot index, but its result is written to slot 0 below.
         this.transferType = super.readObjectType(this.transferType);
-        transferTypeOffset = ModelHelper.flattenModel(flatBufferBuilder, this.transferType);
+        transferTypeOffset = ModelHelper.flattenObjectType(flatBufferBuilder, this.transferType);
         this.transferId = super.readString(this.transferId, 1);
         int transferIdOffset = flatBufferBuilder.b(this.transferId);
         // The memo is read through getMemo, so the cached value is the one both flattened and used

@@ -7,8 +7,6 @@ import com.facebook.common.ui.util.ViewReplacementUtil;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.collect.MinMaxPriorityQueue;
 
-import java.util.Collection;
-import java.util.Collections;
 
 import javax.annotation.Nullable;
 import javax.inject.Inject;
@@ -79,24 +77,7 @@ public class BannerNotificationController {
     @Inject
     public BannerNotificationController(BannerNotificationAnalyticsHelper analyticsHelper) {
         this.analyticsHelper = analyticsHelper;
-        // This builds the queue the way MinMaxPriorityQueue.Builder.create would. The initial
-        // contents are empty, so capacity is max(11, 0) = 11, capped at the builder's maximum
-        // size.
-        BannerNotificationController$1 cmp = new BannerNotificationController$1(this);
-        MinMaxPriorityQueue.Builder builder = new MinMaxPriorityQueue.Builder(cmp);
-        Iterable initialContents = Collections.emptySet();
-        int expectedSize = builder.expectedSize;
-        int maximumSize = builder.maximumSize;
-        // An unset expected size falls back to the default capacity of 11
-        if (expectedSize == -1) {
-            expectedSize = 11;
-        }
-        int queueSize = MinMaxPriorityQueue.capAtMaximumSize(initialContents instanceof Collection
-                ? Math.max(expectedSize, ((Collection) initialContents).size()) : expectedSize, maximumSize);
-        MinMaxPriorityQueue newQueue = new MinMaxPriorityQueue(builder, queueSize);
-        for (Object element : initialContents) {
-            newQueue.offer(element);
-        }
-        this.queue = newQueue;
+        // The queue starts empty, ordered by BannerNotificationController$1.
+        this.queue = MinMaxPriorityQueue.orderedBy(new BannerNotificationController$1(this)).create();
     }
 }

@@ -2,7 +2,7 @@ package com.facebook.payments.receipt.graphql.model;
 
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
-import com.facebook.graphql.linkutil.GraphQLLinkExtractorGraphQLModels;
+import com.facebook.graphql.linkutil.GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesModel;
 import com.facebook.graphql.modelutil.BaseModel;
 import com.facebook.graphql.modelutil.FragmentModel;
 import com.facebook.graphql.modelutil.ModelHelper;
@@ -21,7 +21,7 @@ import javax.annotation.Nullable;
 public final class ReceiptDataModels$ReceiptViewModel$SectionsModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel {
 
     @Nullable
-    public GraphQLLinkExtractorGraphQLModels.LinkableTextWithEntitiesModel title;
+    public GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesModel title;
 
     @Nullable
     public ImmutableList<ReceiptDataModels$ComponentsModel> components;
@@ -42,8 +42,8 @@ public final class ReceiptDataModels$ReceiptViewModel$SectionsModel extends Base
         // value is what gets flattened.
         int titlePosition = super.readModelOffset(0, title);
         if (titlePosition != 0) {
-            title = (GraphQLLinkExtractorGraphQLModels.LinkableTextWithEntitiesModel) super.readModel(0, titlePosition,
-                    new GraphQLLinkExtractorGraphQLModels.LinkableTextWithEntitiesModel());
+            title = (GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesModel) super.readModel(0, titlePosition,
+                    new GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesModel());
         }
         int titleOffset = ModelHelper.flattenModel(fb, title);
         // The list is read from slot 1 and flattened before the table opens. The same index goes

@@ -2,7 +2,7 @@ package com.facebook.payments.receipt.graphql.model;
 
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
-import com.facebook.graphql.linkutil.GraphQLLinkExtractorGraphQLModels;
+import com.facebook.graphql.linkutil.GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesModel;
 import com.facebook.graphql.modelutil.BaseModel;
 import com.facebook.graphql.modelutil.FragmentModel;
 import com.facebook.graphql.modelutil.ModelHelper;
@@ -22,7 +22,7 @@ import javax.annotation.Nullable;
 public final class ReceiptDataModels$ReceiptViewModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLPersistableNode, GraphQLVisitableModel {
 
     @Nullable
-    public GraphQLLinkExtractorGraphQLModels.LinkableTextWithEntitiesModel headerText;
+    public GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesModel headerText;
 
     @Nullable
     private String receiptId;
@@ -47,8 +47,8 @@ public final class ReceiptDataModels$ReceiptViewModel extends BaseModel implemen
         beginFlatten();
         int headerTextPosition = super.readModelOffset(0, headerText);
         if (headerTextPosition != 0) {
-            headerText = (GraphQLLinkExtractorGraphQLModels.LinkableTextWithEntitiesModel) super.readModel(0, headerTextPosition,
-                    new GraphQLLinkExtractorGraphQLModels.LinkableTextWithEntitiesModel());
+            headerText = (GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesModel) super.readModel(0, headerTextPosition,
+                    new GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesModel());
         }
         int headerTextOffset = ModelHelper.flattenModel(fb, headerText);
         // getReceiptId is called instead of reading the field, so slot 1 is refreshed before its

@@ -3,7 +3,7 @@ package com.facebook.payments.receipt.graphql.model;
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.enums.GraphQLObjectType;
-import com.facebook.graphql.linkutil.GraphQLLinkExtractorGraphQLModels;
+import com.facebook.graphql.linkutil.GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesModel;
 import com.facebook.graphql.modelutil.BaseModel;
 import com.facebook.graphql.modelutil.FragmentModel;
 import com.facebook.graphql.modelutil.ModelHelper;
@@ -43,9 +43,9 @@ public final class ReceiptDataModels$ExtensionModel extends BaseModel implements
     @Nullable
     public ImmutableList<ReceiptDataModels$OrderSummaryViewExtensionModel$ItemsModel> items;
     @Nullable
-    public GraphQLLinkExtractorGraphQLModels.LinkableTextWithEntitiesModel linkableText;
+    public GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesModel linkableText;
     @Nullable
-    public ImmutableList<GraphQLLinkExtractorGraphQLModels.LinkableTextWithEntitiesModel> linkableTexts;
+    public ImmutableList<GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesModel> linkableTexts;
     @Nullable
     public ImmutableList<ReceiptDataModels$PaymentsTextComponentModel> textComponents;
     @Nullable
@@ -99,14 +99,14 @@ public final class ReceiptDataModels$ExtensionModel extends BaseModel implements
         int currentStepOffset = ModelHelper.a(flatBufferBuilder, this.currentStep);
         fieldPosition = a(6, this.linkableText);
         if (fieldPosition != 0) {
-            this.linkableText = (GraphQLLinkExtractorGraphQLModels.LinkableTextWithEntitiesModel) a(6, fieldPosition, new GraphQLLinkExtractorGraphQLModels.LinkableTextWithEntitiesModel());
+            this.linkableText = (GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesModel) a(6, fieldPosition, new GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesModel());
         }
         int linkableTextOffset = ModelHelper.a(flatBufferBuilder, this.linkableText);
         this.elements = a(this.elements, 7, new ReceiptDataModels$FacepileViewExtensionModel$ElementsModel());
         int elementsOffset = ModelHelper.a(flatBufferBuilder, this.elements);
         this.description = a(this.description, 8);
         int descriptionOffset = flatBufferBuilder.b(this.description);
-        this.linkableTexts = a(this.linkableTexts, 9, new GraphQLLinkExtractorGraphQLModels.LinkableTextWithEntitiesModel());
+        this.linkableTexts = a(this.linkableTexts, 9, new GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesModel());
         int linkableTextsOffset = ModelHelper.a(flatBufferBuilder, this.linkableTexts);
         fieldPosition = a(10, this.image);
         if (fieldPosition != 0) {
