@@ -42,7 +42,7 @@ public class FbBitmapMemoryCacheParamsSupplier implements Supplier<MemoryCachePa
     }
 
     @Inject
-    private FbBitmapMemoryCacheParamsSupplier(ActivityManager activityManager, QeAccessor qeAccessor) {
+    FbBitmapMemoryCacheParamsSupplier(ActivityManager activityManager, QeAccessor qeAccessor) {
         this.qeAccessor = qeAccessor;
         this.defaultSupplier = new DefaultBitmapMemoryCacheParamsSupplier(activityManager);
     }

@@ -56,7 +56,7 @@ public class PlatformTempFileManager {
     }
 
     @Inject
-    private PlatformTempFileManager(Context context, MoreFileUtils moreFileUtils) {
+    PlatformTempFileManager(Context context, MoreFileUtils moreFileUtils) {
         this.context = context;
         this.moreFileUtils = moreFileUtils;
     }

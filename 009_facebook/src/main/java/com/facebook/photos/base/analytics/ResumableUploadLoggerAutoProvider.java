@@ -1,12 +1,11 @@
 package com.facebook.photos.base.analytics;
 
-import com.facebook.analytics.logger.AnalyticsLoggerModule;
 import com.facebook.inject.AbstractProvider;
 
 public class ResumableUploadLoggerAutoProvider extends AbstractProvider<ResumableUploadLogger> {
   @Override
   public ResumableUploadLogger get() {
-    // Returns a new instance on every get(), using the shared analytics logger accessor.
-    return new ResumableUploadLogger(AnalyticsLoggerModule.getAnalyticsLogger(this));
+    // Returns a new instance on every get().
+    return new ResumableUploadLogger();
   }
 }
