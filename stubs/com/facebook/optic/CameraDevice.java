@@ -40,6 +40,9 @@ public class CameraDevice {
   /** Set by callers that want frames with the least copying; this device hands each frame on as it comes. */
   public boolean lowLatencyMode;
 
+  /** The SDK config's optic setting, handed on by the camera manager with the camera1 device's. */
+  public boolean opticSetting;
+
   /** No caller starts a recording through this device, so it stays false. */
   public boolean isRecordingVideo;
 
@@ -266,6 +269,13 @@ public class CameraDevice {
       @Override
       public void onAutoFocus(boolean success, Camera focused) {}
     });
+  }
+
+  /** Drops the focus and metering areas and any focus held, so the camera focuses on its own again. */
+  public void resetFocus() {
+    requireCamera().cancelAutoFocus();
+    features.setFocusAreas(null);
+    features.setMeteringAreas(null);
   }
 
   /** No recording is started through this device; a stop hears that none runs. */

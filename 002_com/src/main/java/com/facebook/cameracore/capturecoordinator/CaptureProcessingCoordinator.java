@@ -25,7 +25,7 @@ import javax.annotation.Nullable;
  * mainHandler. completeCapture is reached from each output path, so the listener can run more than
  * once per capture.
  */
-class CaptureProcessingCoordinator implements FbCameraDevice.JpegDataCaptureCallback {
+public class CaptureProcessingCoordinator implements FbCameraDevice.JpegDataCaptureCallback {
     /**
      * How long the preview provider stays paused after a delayed preview starts, before
      * stopPreviewRunnable resumes it (2000 ms).

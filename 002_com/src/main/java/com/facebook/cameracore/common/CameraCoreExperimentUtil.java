@@ -187,4 +187,25 @@ public interface CameraCoreExperimentUtil {
 
   /** An output's new surface is registered on the calling thread. */
   boolean isSynchronousOutputSurfaceEnabled();
+
+  /** Camera devices open and close through the shared transaction manager. */
+  boolean isTransactionManagerEnabled();
+
+  /** The transaction manager and camera context check their state as debug and nightly builds do. */
+  boolean isDebugOrNightlyCheckEnabled();
+
+  /** The transaction manager drives one shared physical device per camera API. */
+  boolean shouldUsePhysicalDevice();
+
+  /** Camera2 results reach their callbacks on the camera thread, not posted to the main thread. */
+  boolean shouldRunCallbacksInline();
+
+  /** The caller's callbacks may run on the camera thread. */
+  boolean isInlineCallbackSupported();
+
+  /** Camera2 previews use the record template rather than the preview template. */
+  boolean shouldUseRecordTemplate();
+
+  /** The camera1 device and the optic library's device run their optic path. */
+  boolean getOpticSetting();
 }

@@ -8,7 +8,7 @@ import java.util.List;
  * Camera SDK view of the experiment and contextual utils. Every getter forwards on each call.
  */
 public class CameraSDKConfig {
-  private final CameraCoreExperimentUtil experimentUtil;
+  public final CameraCoreExperimentUtil experimentUtil;
 
   private final CameraCoreContextualUtil contextualUtil;
 
@@ -108,5 +108,29 @@ public class CameraSDKConfig {
 
   public final boolean isCoreConfigZEnabled() {
     return this.experimentUtil.isCoreConfigZEnabled();
+  }
+
+  public final boolean isTransactionManagerEnabled() {
+    return this.experimentUtil.isTransactionManagerEnabled();
+  }
+
+  public final boolean isDebugOrNightlyCheckEnabled() {
+    return this.experimentUtil.isDebugOrNightlyCheckEnabled();
+  }
+
+  public final boolean shouldRunCallbacksInline() {
+    return this.experimentUtil.shouldRunCallbacksInline();
+  }
+
+  public final boolean isInlineCallbackSupported() {
+    return this.experimentUtil.isInlineCallbackSupported();
+  }
+
+  public final boolean shouldUseRecordTemplate() {
+    return this.experimentUtil.shouldUseRecordTemplate();
+  }
+
+  public final boolean getOpticSetting() {
+    return this.experimentUtil.getOpticSetting();
   }
 }

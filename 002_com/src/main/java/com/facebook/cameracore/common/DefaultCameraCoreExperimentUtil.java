@@ -367,4 +367,39 @@ public class DefaultCameraCoreExperimentUtil implements CameraCoreExperimentUtil
   public final boolean isSynchronousOutputSurfaceEnabled() {
     return false;
   }
+
+  @Override
+  public final boolean isTransactionManagerEnabled() {
+    return false;
+  }
+
+  @Override
+  public final boolean isDebugOrNightlyCheckEnabled() {
+    return false;
+  }
+
+  @Override
+  public final boolean shouldUsePhysicalDevice() {
+    return false;
+  }
+
+  @Override
+  public final boolean shouldRunCallbacksInline() {
+    return false;
+  }
+
+  @Override
+  public final boolean isInlineCallbackSupported() {
+    return false;
+  }
+
+  @Override
+  public final boolean shouldUseRecordTemplate() {
+    return false;
+  }
+
+  @Override
+  public final boolean getOpticSetting() {
+    return false;
+  }
 }

@@ -32,6 +32,7 @@ public class FBCameraWaterfallStateManager {
   @Nullable private Integer apiLevel;
   @Nullable private String facing;
   @Nullable private Boolean lowLight;
+  @Nullable private String hardwareLevel;
   @Nullable private String inputName;
   @Nullable private String inputSize;
   private List<String> outputNames = new LinkedList<>();
@@ -233,6 +234,11 @@ public class FBCameraWaterfallStateManager {
     this.lowLight = lowLight;
   }
 
+  /** The camera's hardware support level by name, such as "full" or "legacy". */
+  public final void setHardwareLevel(@Nullable String hardwareLevel) {
+    this.hardwareLevel = hardwareLevel;
+  }
+
   /**
    * Leaves the same state as a new instance. Lists are replaced, not cleared, so lists handed out
    * earlier keep their contents.
@@ -251,6 +257,7 @@ public class FBCameraWaterfallStateManager {
     this.apiLevel = null;
     this.facing = null;
     this.lowLight = null;
+    this.hardwareLevel = null;
     this.enabledEffectIds = new LinkedList<>();
     this.enabledEffectTypes = new LinkedList<>();
     this.lastError = null;

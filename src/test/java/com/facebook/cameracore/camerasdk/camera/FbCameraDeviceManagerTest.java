@@ -14,6 +14,10 @@ import com.facebook.cameracore.camerasdk.interfaces.CameraApiLevel;
 import com.facebook.cameracore.camerasdk.interfaces.CameraFacing;
 import com.facebook.cameracore.camerasdk.interfaces.CameraSettings;
 import com.facebook.cameracore.common.CameraCoreConfig$Builder;
+import com.facebook.cameracore.common.CameraCoreExperimentUtil;
+import com.facebook.cameracore.common.DefaultCameraCoreContextualUtil;
+import com.facebook.cameracore.common.DefaultCameraCoreExperimentUtil;
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -89,5 +93,29 @@ public class FbCameraDeviceManagerTest {
     assertEquals(Arrays.asList("open finished", "preview finished", "open again succeeded",
         "close finished"), steps);
     assertFalse(device.isOpen());
+  }
+
+  @Test
+  public void theTransactionPathOpensTheBackCameraThroughTheCamera1Device() {
+    Camera.CameraInfo info = new Camera.CameraInfo();
+    info.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+    ShadowCamera.addCameraInfo(1, info);
+    // The default switches, with the transaction manager and the physical device turned on.
+    final CameraCoreExperimentUtil defaults = new DefaultCameraCoreExperimentUtil();
+    CameraCoreExperimentUtil experiments = (CameraCoreExperimentUtil) Proxy.newProxyInstance(
+        getClass().getClassLoader(), new Class<?>[] {CameraCoreExperimentUtil.class},
+        (proxy, method, args) -> method.getName().equals("isTransactionManagerEnabled")
+            || method.getName().equals("shouldUsePhysicalDevice") ? true : method.invoke(defaults, args));
+    device = FbCameraDeviceManager.createCameraDevice(RuntimeEnvironment.getApplication(),
+        CameraFacing.BACK, null, CameraApiLevel.CAMERA1, new CameraCoreConfig$Builder(experiments,
+            new DefaultCameraCoreContextualUtil()).build().getSdkConfig());
+
+    assertTrue(device instanceof FbCameraPhysicalDeviceLifecycleWrapperV2);
+    device.openCamera(step("open"));
+    shadowOf(Looper.getMainLooper()).idle();
+
+    assertEquals(Arrays.asList("open finished"), steps);
+    assertTrue(device.isOpen());
+    assertEquals(CameraApiLevel.CAMERA1, device.getApiLevel());
   }
 }

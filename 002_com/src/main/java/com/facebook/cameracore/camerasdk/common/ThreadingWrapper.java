@@ -4,6 +4,7 @@ import android.annotation.TargetApi;
 import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Looper;
+import android.os.Process;
 
 import javax.annotation.Nullable;
 
@@ -21,6 +22,11 @@ public class ThreadingWrapper {
     @Nullable private HandlerThread mHandlerThread;
     private final String mThreadName;
     private final int mPriority;
+
+    /** A background thread of the default priority. */
+    public ThreadingWrapper(String threadName) {
+        this(threadName, Process.THREAD_PRIORITY_DEFAULT);
+    }
 
     public ThreadingWrapper(String threadName, int priority) {
         mMainHandler = new Handler(Looper.getMainLooper());

@@ -120,4 +120,19 @@ public class FrameDataImpl implements FrameCallback$FrameData {
             this.planes[0].pixelStride = pixelStride;
         }
     }
+
+    /** Sets plane planeIndex, created on first use and reused afterwards. */
+    public final void setPlane(int planeIndex, ByteBuffer buffer, int pixelStride, int rowStride) {
+        if (this.planes == null) {
+            throw new IllegalStateException("FrameData has been initialized with 0 planes");
+        } else if (planeIndex >= this.planes.length) {
+            throw new IllegalArgumentException("planeIndex is greater then the number of planes available");
+        }
+        if (this.planes[planeIndex] == null) {
+            this.planes[planeIndex] = new FrameDataImpl$PlaneImpl();
+        }
+        this.planes[planeIndex].buffer = buffer;
+        this.planes[planeIndex].rowStride = rowStride;
+        this.planes[planeIndex].pixelStride = pixelStride;
+    }
 }

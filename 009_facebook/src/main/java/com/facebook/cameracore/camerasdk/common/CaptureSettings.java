@@ -21,6 +21,14 @@ public class CaptureSettings {
   public final boolean deliverBitmap;
   /** The input's scale; 0 (unset) reads as 1. */
   public final float scale;
+  /** Video stabilization for the preview; null leaves it to the SDK config. */
+  public final @Nullable Boolean videoStabilization;
+  /** Pictures at the highest quality the camera offers. */
+  public final boolean highQuality;
+  /** The record template for the repeating request; null leaves it to the SDK config. */
+  public final @Nullable Boolean useRecordTemplate;
+  /** The lowest frame rate the preview must reach; 0 sets none. */
+  public final int targetFps;
 
   CaptureSettings(Builder builder) {
     this.flashMode = builder.flashMode;
@@ -32,6 +40,10 @@ public class CaptureSettings {
     this.shutterDisabled = builder.shutterDisabled;
     this.deliverBitmap = builder.deliverBitmap;
     this.scale = builder.scale;
+    this.videoStabilization = builder.videoStabilization;
+    this.highQuality = builder.highQuality;
+    this.useRecordTemplate = builder.useRecordTemplate;
+    this.targetFps = builder.targetFps;
   }
 
   public static class Builder {
@@ -44,6 +56,10 @@ public class CaptureSettings {
     boolean shutterDisabled;
     boolean deliverBitmap;
     float scale;
+    @Nullable Boolean videoStabilization;
+    boolean highQuality;
+    @Nullable Boolean useRecordTemplate;
+    int targetFps;
 
     public final Builder setFlashMode(@Nullable FlashMode flashMode) {
       this.flashMode = flashMode;

@@ -3,6 +3,7 @@ package com.facebook.cameracore.camerasdk.common;
 import com.facebook.cameracore.camerasdk.interfaces.CameraApiLevel;
 import com.facebook.cameracore.camerasdk.interfaces.CameraSettings;
 import com.facebook.cameracore.camerasdk.interfaces.FbCameraCharacteristics;
+import com.facebook.cameracore.camerasdk.interfaces.FbCameraException;
 import com.facebook.cameracore.camerasdk.interfaces.FrameCallback;
 
 import java.io.File;
@@ -35,7 +36,7 @@ public interface FbCameraPhysicalDevice {
 
     void setFocusArea(float x, float y, CameraContext cameraContext);
 
-    FbCameraCharacteristics getCharacteristics(CameraContext cameraContext);
+    FbCameraCharacteristics getCharacteristics(CameraContext cameraContext) throws FbCameraException;
 
     /**
      * Orientation, zoom, API level, flash and open-state queries take no context.

@@ -1,8 +1,8 @@
 package com.facebook.cameracore.camerasdk.api1;
 
 import com.facebook.cameracore.camerasdk.common.CameraContext;
-import com.facebook.optic.CameraDevice$CaptureQuality;
-import com.facebook.optic.CameraFeatures;
+import com.facebook.fboptic.CameraFeatures;
+import com.facebook.optic.CameraDevice;
 import com.facebook.optic.SizeSetter;
 
 /**
@@ -19,22 +19,22 @@ class Camera1Device$13 implements SizeSetter {
     }
 
     @Override // com.facebook.optic.SizeSetter
-    public final void setCaptureSizes(CameraFeatures cameraFeatures, CameraDevice$CaptureQuality captureQuality, CameraDevice$CaptureQuality captureQuality2) {
+    public final void setSizes(CameraFeatures cameraFeatures, CameraDevice.CaptureQuality captureQuality, CameraDevice.CaptureQuality captureQuality2) {
         Camera1Device.applyFeatures(this.device, cameraFeatures, this.cameraContext);
     }
 
     @Override // com.facebook.optic.SizeSetter
-    public final void setPhotoSize(CameraFeatures cameraFeatures) {
+    public final void setPhotoSizes(CameraFeatures cameraFeatures) {
         Camera1Device.applyFeatures(this.device, cameraFeatures, this.cameraContext);
     }
 
     @Override // com.facebook.optic.SizeSetter
-    public final void setVideoSize(CameraFeatures cameraFeatures) {
+    public final void setVideoSizes(CameraFeatures cameraFeatures) {
         Camera1Device.applyFeatures(this.device, cameraFeatures, this.cameraContext);
     }
 
     @Override // com.facebook.optic.SizeSetter
-    public final void setPreviewSize(CameraFeatures cameraFeatures, int i, int i2) {
+    public final void setSizesWithDimensions(CameraFeatures cameraFeatures, int i, int i2) {
         Camera1Device.applyFeatures(this.device, cameraFeatures, this.cameraContext);
     }
 }

@@ -26,14 +26,11 @@ import com.facebook.cameracore.camerasdk.interfaces.Size;
 import com.facebook.cameracore.capturecoordinator.CaptureProcessingCoordinator;
 import com.facebook.cameracore.common.CameraSDKConfig;
 import com.facebook.cameracore.common.ImageUtil;
+import com.facebook.fboptic.CameraFeatures;
 import com.facebook.cameracore.logging.FbCameraLogger;
 import com.facebook.cameracore.logging.FbCameraLoggerUtil;
 import com.facebook.optic.CameraDevice;
-import com.facebook.optic.CameraDevice$CameraFacing;
-import com.facebook.optic.CameraDevice$CaptureQuality;
-import com.facebook.optic.CameraFeatures;
 import com.facebook.optic.CaptureOptions;
-import com.facebook.optic.CaptureOptions$Builder;
 import com.facebook.optic.ErrorCallback;
 import com.facebook.optic.OnPreviewFrameListener;
 import com.facebook.optic.SizeSetter;
@@ -46,13 +43,13 @@ import java.util.Map;
 import javax.annotation.Nullable;
 
 /**
- * Camera API 1 implementation of FbCameraPhysicalDevice. The private constructor leaves sInstance
+ * Camera API 1 implementation of FbCameraPhysicalDevice. The private constructor leaves INSTANCE
  * as the only instance. Open and preview state is read from CameraDevice.INSTANCE, while this
  * class keeps the settings, callbacks and rotation between calls.
  */
 public class Camera1Device implements FbCameraPhysicalDevice {
     public static final String TAG = Camera1Device.class.getName();
-    public static final Camera1Device sInstance = new Camera1Device();
+    public static final Camera1Device INSTANCE = new Camera1Device();
     @Nullable
     public CameraSettings cameraSettings;
     @Nullable
@@ -61,6 +58,8 @@ public class Camera1Device implements FbCameraPhysicalDevice {
     public CaptureSettings captureSettings;
     public FbCameraCharacteristics cameraCharacteristics;
     public CameraSDKConfig config;
+    /** The config's optic setting, set with the config by the camera manager. */
+    public boolean opticSetting;
     private int rotation;
     @Nullable
     private FbCameraDevice.LowlightCallback lowLightCallback;
@@ -94,22 +93,22 @@ public class Camera1Device implements FbCameraPhysicalDevice {
     }
 
     @Override // com.facebook.cameracore.camerasdk.common.FbCameraPhysicalDevice
-    public final CameraApiLevel getCameraApiLevel() {
+    public final CameraApiLevel getApiLevel() {
         return CameraApiLevel.CAMERA1;
     }
 
     @Override // com.facebook.cameracore.camerasdk.common.FbCameraPhysicalDevice
     public final void openCamera(FbCameraDevice.OperationCallback operationCallback, CameraContext cameraContext) {
         FbCameraLogger logger = cameraContext.getLogger();
-        logger.getLoggingState().reset();
-        logger.getLoggingState().cameraId = cameraContext.mCameraId;
-        logger.getLoggingState().apiVersion = 1;
-        logger.getLoggingState().cameraFacing = FbCameraLoggerUtil.facingName(cameraContext.mFacing);
+        logger.getWaterfallStateManager().reset();
+        logger.getWaterfallStateManager().setCameraId(cameraContext.mCameraId);
+        logger.getWaterfallStateManager().setApiLevel(1);
+        logger.getWaterfallStateManager().setFacing(FbCameraLoggerUtil.getFacingName(cameraContext.mFacing));
         FbCameraLogger openLogger = cameraContext.getLogger();
         if (operationCallback == null) {
             return;
         }
-        openLogger.log("open_camera_started");
+        openLogger.logEvent("open_camera_started");
         FbCameraLogger logger2 = cameraContext.getLogger();
         BackgroundCallbackWrapper<Void> backgroundCallbackWrapper = new Camera1Device$7(this, cameraContext.mDebugEnabled, cameraContext, operationCallback, logger2);
         // An already open camera skips the device open but still runs the success handler, which
@@ -125,17 +124,17 @@ public class Camera1Device implements FbCameraPhysicalDevice {
     @Override // com.facebook.cameracore.camerasdk.common.FbCameraPhysicalDevice
     public final void applySettings(CameraSettings cameraSettings, CameraContext cameraContext) {
         // Multiple surfaces are rejected before any field changes, so the previous settings stay
-        // in effect. Rotation is taken from the settings' format field.
-        if (cameraSettings.outputSurfaces.size() > 1) {
+        // in effect.
+        if (cameraSettings.getOutputSurfaces().size() > 1) {
             throw new IllegalStateException("Camera does not support multiple output surfaces");
         }
         this.cameraSettings = cameraSettings;
-        this.rotation = cameraSettings.format;
-        cameraContext.getLogger().getLoggingState().orientation = FbCameraLoggerUtil.orientationName(this.rotation);
+        this.rotation = cameraSettings.rotation;
+        cameraContext.getLogger().getWaterfallStateManager().setOrientation(this.rotation);
         // With no surfaces the preview size can't be read, because the size getters index surface
         // 0.
-        if (!this.cameraSettings.outputSurfaces.isEmpty()) {
-            cameraContext.getLogger().getLoggingState().previewSize = Size.format(getPreviewWidth(this), getPreviewHeight(this));
+        if (!this.cameraSettings.getOutputSurfaces().isEmpty()) {
+            cameraContext.getLogger().getWaterfallStateManager().setPreviewSize(Size.formatSize(getPreviewWidth(this), getPreviewHeight(this)));
         }
     }
 
@@ -165,9 +164,9 @@ public class Camera1Device implements FbCameraPhysicalDevice {
             }
         }
         // Needs at least one output surface, because get(0) throws on an empty list.
-        CameraSettings.OutputSurface surface = this.cameraSettings.outputSurfaces.get(0);
+        CameraSettings.OutputSurface surface = this.cameraSettings.getOutputSurfaces().get(0);
         // The settings' stabilization value overrides the config default only when it is non-null.
-        CameraDevice.INSTANCE.startPreview(surface.surfaceTexture, toCameraDeviceFacing(cameraContext.mFacing), this.rotation, surface.width, surface.height, CameraDevice$CaptureQuality.HIGH, CameraDevice$CaptureQuality.HIGH, createSizeSetter(cameraContext), new Camera1Device$2(this, cameraContext.mDebugEnabled, cameraContext), captureSettings.videoStabilization == null ? this.config.isVideoStabilizationEnabled() : captureSettings.videoStabilization.booleanValue(), captureSettings.highQuality);
+        CameraDevice.INSTANCE.startPreview(surface.surfaceTexture, toCameraDeviceFacing(cameraContext.mFacing), this.rotation, surface.width, surface.height, CameraDevice.CaptureQuality.HIGH, CameraDevice.CaptureQuality.HIGH, createSizeSetter(cameraContext), new Camera1Device$2(this, cameraContext.mDebugEnabled, cameraContext), captureSettings.videoStabilization == null ? this.config.isVideoStabilizationEnabled() : captureSettings.videoStabilization.booleanValue(), captureSettings.highQuality);
     }
 
     @Override // com.facebook.cameracore.camerasdk.common.FbCameraPhysicalDevice
@@ -184,7 +183,7 @@ public class Camera1Device implements FbCameraPhysicalDevice {
 
     @Override // com.facebook.cameracore.camerasdk.common.FbCameraPhysicalDevice
     public final void capture(CaptureSettings captureSettings, CameraContext cameraContext) {
-        CameraFeatures features = CameraDevice.INSTANCE.getFeatures();
+        CameraFeatures features = CameraDevice.INSTANCE.getCameraFeatures();
         if (features == null) {
             return;
         }
@@ -205,13 +204,13 @@ public class Camera1Device implements FbCameraPhysicalDevice {
             return;
         }
         try {
-            features.applyChanges(true);
+            features.applyParameters(true);
         } catch (RuntimeException e) {
             Log.w(TAG, "Cannot call modifyCaptureSettings when the camera is closed.", e);
             return;
         }
         if (captureSettings.flashMode != null) {
-            cameraContext.getLogger().getLoggingState().flashMode = FbCameraLoggerUtil.flashModeName(captureSettings.flashMode);
+            cameraContext.getLogger().getWaterfallStateManager().setFlashMode(FbCameraLoggerUtil.getFlashModeName(captureSettings.flashMode));
         }
     }
 
@@ -234,12 +233,12 @@ public class Camera1Device implements FbCameraPhysicalDevice {
     }
 
     @Override // com.facebook.cameracore.camerasdk.common.FbCameraPhysicalDevice
-    public final boolean isPreviewShown() {
+    public final boolean isFlashSupported() {
         return CameraDevice.INSTANCE.isPreviewing();
     }
 
     @Override // com.facebook.cameracore.camerasdk.common.FbCameraPhysicalDevice
-    public final FbCameraCharacteristics getCharacteristics(CameraContext cameraContext) {
+    public final FbCameraCharacteristics getCharacteristics(CameraContext cameraContext) throws FbCameraException {
         // In debug mode there is no open check, so this returns null before the first successful
         // open.
         if (!cameraContext.mDebugEnabled) {
@@ -248,7 +247,7 @@ public class Camera1Device implements FbCameraPhysicalDevice {
         return this.cameraCharacteristics;
     }
 
-    private void checkCameraOpen() {
+    private void checkCameraOpen() throws FbCameraException {
         if (!isOpen()) {
             throw new FbCameraException("Camera is not open");
         }
@@ -259,8 +258,8 @@ public class Camera1Device implements FbCameraPhysicalDevice {
         try {
             if (i != CameraDevice.INSTANCE.getZoomLevel()) {
                 CameraDevice.INSTANCE.setZoomLevel(i);
-                cameraContext.getLogger().getLoggingState().zoomLevel = i;
-                cameraContext.getLogger().log("zoom");
+                cameraContext.getLogger().getWaterfallStateManager().setZoomLevel(i);
+                cameraContext.getLogger().logEvent("zoom");
             }
         } catch (RuntimeException e) {
             Log.w(TAG, "Failed to set zoom level", e);
@@ -287,17 +286,17 @@ public class Camera1Device implements FbCameraPhysicalDevice {
             throw new IllegalStateException("Camera settings are not set");
         }
         try {
-            Point devicePoint = UiToDeviceCoordinates.toDevicePoint(cameraContext.mFacing, f, f2);
+            Point devicePoint = UiToDeviceCoordinates.toDevicePoint(cameraContext.mFacing, this.cameraCharacteristics.getSensorOrientation(), f, f2);
             CameraDevice.INSTANCE.setFocusPoint(devicePoint.x, devicePoint.y);
             CameraDevice.INSTANCE.setMeteringPoint(devicePoint.x, devicePoint.y);
-            cameraContext.getLogger().log("focus");
+            cameraContext.getLogger().logEvent("focus");
         } catch (RuntimeException e) {
             Log.w(TAG, "Failed to set focus and metering point", e);
         }
     }
 
     @Override // com.facebook.cameracore.camerasdk.common.FbCameraPhysicalDevice
-    public final void resetFocus() {
+    public final void release() {
         CameraDevice.INSTANCE.resetFocus();
     }
 
@@ -317,10 +316,10 @@ public class Camera1Device implements FbCameraPhysicalDevice {
             operationCallback.onFinish();
             return;
         }
-        if (ThreadUtil.isMainThread()) {
+        if (ThreadUtil.isUiThread()) {
             closeCamera(this, operationCallback, null, cameraContext);
         } else {
-            ThreadUtil.runOnMainThread(new Camera1Device$1(this, operationCallback, cameraContext));
+            ThreadUtil.runOnUiThread(new Camera1Device$1(this, operationCallback, cameraContext));
         }
     }
 
@@ -337,7 +336,7 @@ public class Camera1Device implements FbCameraPhysicalDevice {
             }
             try {
                 CameraDevice.INSTANCE.setCenterWeightedMetering(z);
-                cameraContext.getLogger().log("enable_center_weighted_metering");
+                cameraContext.getLogger().logEvent("enable_center_weighted_metering");
             } catch (RuntimeException e) {
                 Log.w(TAG, "Failed to set metering areas for center-weighted metering", e);
             }
@@ -345,12 +344,12 @@ public class Camera1Device implements FbCameraPhysicalDevice {
     }
 
     @Override // com.facebook.cameracore.camerasdk.common.FbCameraPhysicalDevice
-    public final int getRotation() {
+    public final int getZoom() {
         return this.rotation;
     }
 
     @Override // com.facebook.cameracore.camerasdk.common.FbCameraPhysicalDevice
-    public final int getFrameRotation() {
+    public final int getMaxZoom() {
         return 0;
     }
 
@@ -360,7 +359,7 @@ public class Camera1Device implements FbCameraPhysicalDevice {
     }
 
     @Override // com.facebook.cameracore.camerasdk.common.FbCameraPhysicalDevice
-    public final int getZoomLevel() {
+    public final int getSensorOrientation() {
         // Returns 0 when the device call fails.
         try {
             return CameraDevice.INSTANCE.getZoomLevel();
@@ -389,7 +388,7 @@ public class Camera1Device implements FbCameraPhysicalDevice {
         if (this.cameraSettings == null) {
             throw new IllegalStateException("Camera settings are not set");
         }
-        if (!isPreviewShown()) {
+        if (!isFlashSupported()) {
             throw new IllegalStateException("Preview is not yet shown");
         }
         logEvent(7, cameraContext.getLogger(), cameraContext.mCameraId);
@@ -401,7 +400,7 @@ public class Camera1Device implements FbCameraPhysicalDevice {
         }
     }
 
-    private void allocatePreviewBuffers(CameraContext cameraContext) {
+    private void allocatePreviewBuffers(CameraContext cameraContext) throws FbCameraException {
         // Size is in bits; two buffers of size / 8 bytes are queued.
         int yuvBufferSize = ImageUtil.getYuvBufferSize(getPreviewWidth(this), getPreviewHeight(this));
         // Example: 1,228,800 bits gives two buffers of 153,600 bytes each.
@@ -413,10 +412,10 @@ public class Camera1Device implements FbCameraPhysicalDevice {
         CameraDevice.INSTANCE.setPreviewFrameListener((OnPreviewFrameListener) null);
         for (int i = 0; i < 2; i++) {
             try {
-                CameraDevice.INSTANCE.addPreviewBuffer(new byte[yuvBufferSize / 8]);
+                CameraDevice.INSTANCE.addCallbackBuffer(new byte[yuvBufferSize / 8]);
             } catch (OutOfMemoryError e) {
                 CameraDevice.INSTANCE.setPreviewFrameListener((OnPreviewFrameListener) null);
-                FbCameraStateException fbCameraStateException = new FbCameraStateException(6, "Failed to allocate " + (((yuvBufferSize / 8) * 2) + " bytes for preview size " + Size.format(getPreviewWidth(this), getPreviewHeight(this))), e);
+                FbCameraStateException fbCameraStateException = new FbCameraStateException(6, "Failed to allocate " + (((yuvBufferSize / 8) * 2) + " bytes for preview size " + Size.formatSize(getPreviewWidth(this), getPreviewHeight(this))), e);
                 if (cameraContext.mOperationCallback == null) {
                     throw fbCameraStateException;
                 }
@@ -455,14 +454,14 @@ public class Camera1Device implements FbCameraPhysicalDevice {
         // Only a change of state is logged.
         if (lowLight != camera1Device.isLowLight) {
             camera1Device.isLowLight = lowLight;
-            cameraContext.getLogger().getLoggingState().lowLight = lowLight;
-            cameraContext.getLogger().log("detect_low_light");
+            cameraContext.getLogger().getWaterfallStateManager().setLowLight(lowLight);
+            cameraContext.getLogger().logEvent("detect_low_light");
         }
     }
 
-    private void startPreviewFrames(CameraContext cameraContext) {
+    private void startPreviewFrames(CameraContext cameraContext) throws FbCameraException {
         allocatePreviewBuffers(cameraContext);
-        CameraDevice.INSTANCE.enablePreviewCallback();
+        CameraDevice.INSTANCE.enableCallbackBuffers();
         OnPreviewFrameListener listener;
         if (this.recreatePreviewListener) {
             listener = createPreviewFrameListener(this, cameraContext);
@@ -485,16 +484,16 @@ public class Camera1Device implements FbCameraPhysicalDevice {
         applyCaptureSettings(camera1Device, captureSettings, cameraContext);
         if (captureCallback instanceof CaptureProcessingCoordinator) {
             CaptureProcessingCoordinator captureProcessingCoordinator = (CaptureProcessingCoordinator) captureCallback;
-            CaptureOptions$Builder builder = new CaptureOptions$Builder();
-            builder.shutterSoundEnabled = !captureSettings.shutterSound;
+            CaptureOptions.Builder builder = new CaptureOptions.Builder();
+            builder.shutterEnabled = !captureSettings.shutterDisabled;
             CaptureOptions options = builder.build();
-            CameraDevice.INSTANCE.capturePhoto(options, new Camera1Device$10(camera1Device, captureProcessingCoordinator, cameraContext));
+            CameraDevice.INSTANCE.takePicture(options, new Camera1Device$10(camera1Device, captureProcessingCoordinator, cameraContext));
             return;
         }
         // A plain callback gets onStart here; its bytes are written to the file when the photo
         // returns.
         captureCallback.onStart();
-        CameraDevice.INSTANCE.takePhoto(new Camera1Device$9(camera1Device, cameraContext, file, captureCallback));
+        CameraDevice.INSTANCE.takePictureBytes(new Camera1Device$9(camera1Device, cameraContext, file, captureCallback));
     }
 
     public static void openCameraDevice(Camera1Device camera1Device, CameraContext cameraContext) {
@@ -512,13 +511,13 @@ public class Camera1Device implements FbCameraPhysicalDevice {
             camera1Device.errorCallbacks.put(logger2, errorCallback);
         }
         cameraDevice.addErrorCallback(errorCallback);
-        CameraFeatures features = cameraDevice.getFeatures();
+        CameraFeatures features = cameraDevice.getCameraFeatures();
         Camera.CameraInfo cameraInfo = cameraDevice.getCameraInfo();
         if (features != null) {
             camera1Device.cameraCharacteristics = new FbCameraCharacteristicsImpl(features, cameraInfo);
             logger.logStatusCode(15);
-            cameraContext.getLogger().logCharacteristics(cameraContext.mFacing, camera1Device.cameraCharacteristics);
-            logger.log("open_camera_finished");
+            cameraContext.getLogger().logCameraCharacteristics(cameraContext.mFacing, camera1Device.cameraCharacteristics);
+            logger.logEvent("open_camera_finished");
             return;
         }
         throw new RuntimeException("Camera returned null camera features or info");
@@ -530,7 +529,7 @@ public class Camera1Device implements FbCameraPhysicalDevice {
         // an automatic mode. All changes are committed once at the end.
         boolean applied = false;
         if (captureSettings != null && camera1Device.isOpen()) {
-            CameraFeatures features = CameraDevice.INSTANCE.getFeatures();
+            CameraFeatures features = CameraDevice.INSTANCE.getCameraFeatures();
             applyFocusMode(camera1Device, captureSettings.focusMode, features, cameraContext);
             applyFlashMode(captureSettings.flashMode, features);
             if (captureSettings.exposureCompensation != null) {
@@ -539,7 +538,7 @@ public class Camera1Device implements FbCameraPhysicalDevice {
                 applyExposureCompensation(0.0F, features);
             }
             camera1Device.enableCenterWeightedMetering(captureSettings.centerWeightedMetering, cameraContext);
-            features.applyChanges(false);
+            features.applyParameters(false);
             applied = true;
         }
         return applied;
@@ -556,7 +555,7 @@ public class Camera1Device implements FbCameraPhysicalDevice {
             operationCallback.onFinish();
             return;
         }
-        logger.log("close_camera_started");
+        logger.logEvent("close_camera_started");
         releaseCamera(camera1Device, cameraContext);
         CameraDevice cameraDevice = CameraDevice.INSTANCE;
         FbCameraLogger closeLogger = cameraContext.getLogger();
@@ -577,7 +576,7 @@ public class Camera1Device implements FbCameraPhysicalDevice {
                 throw new RuntimeException(e.getMessage());
             }
         }
-        cameraFeatures.setPictureSize(camera1Device.cameraSettings.pictureWidth, camera1Device.cameraSettings.pictureHeight);
+        cameraFeatures.setPictureSize(camera1Device.cameraSettings.width, camera1Device.cameraSettings.height);
         cameraFeatures.setPreviewSize(getPreviewWidth(camera1Device), getPreviewHeight(camera1Device));
     }
 
@@ -598,7 +597,7 @@ public class Camera1Device implements FbCameraPhysicalDevice {
             // A null mode is replaced by an auto-selected supported mode, which needs
             // characteristics and, outside debug mode, an open camera. FbCameraException is
             // logged, not thrown.
-            String focusModeName = CameraModes.getFocusModeName(focusMode == null ? AutoFocusSelector.selectFocusMode(camera1Device.getCharacteristics(cameraContext).getSupportedFocusModes()) : focusMode);
+            String focusModeName = CameraModes.getFocusModeName(focusMode == null ? AutoFocusSelector.selectFocusMode(camera1Device.getCharacteristics(cameraContext).getFocusModes()) : focusMode);
             if (focusModeName != null && !cameraFeatures.getFocusMode().equals(focusModeName)) {
                 cameraFeatures.setFocusMode(focusModeName);
             }
@@ -619,7 +618,7 @@ public class Camera1Device implements FbCameraPhysicalDevice {
         // Input is a compensation value; the device takes an integer index equal to value / step.
         // Example: step 0.5, min -4 and max 4 give a range of -2 to 2, 0.7 becomes round(1.4)=1,
         // and 3.0 clamps to 2.0, index 4. Does nothing when compensation is unsupported.
-        if (cameraFeatures.isExposureCompensationSupported()) {
+        if (cameraFeatures.supportsExposureCompensation()) {
             float step = cameraFeatures.getExposureCompensationStep();
             float minCompensation = cameraFeatures.getMinExposureCompensation() * step;
             float maxCompensation = cameraFeatures.getMaxExposureCompensation() * step;
@@ -635,16 +634,16 @@ public class Camera1Device implements FbCameraPhysicalDevice {
     }
 
     public static int getPreviewWidth(Camera1Device camera1Device) {
-        return camera1Device.cameraSettings.outputSurfaces.get(0).width;
+        return camera1Device.cameraSettings.getOutputSurfaces().get(0).width;
     }
 
     public static int getPreviewHeight(Camera1Device camera1Device) {
-        return camera1Device.cameraSettings.outputSurfaces.get(0).height;
+        return camera1Device.cameraSettings.getOutputSurfaces().get(0).height;
     }
 
-    public static CameraDevice$CameraFacing toCameraDeviceFacing(CameraFacing cameraFacing) {
+    public static CameraDevice.CameraFacing toCameraDeviceFacing(CameraFacing cameraFacing) {
         // Any facing other than FRONT maps to BACK.
-        return cameraFacing == CameraFacing.FRONT ? CameraDevice$CameraFacing.FRONT : CameraDevice$CameraFacing.BACK;
+        return cameraFacing == CameraFacing.FRONT ? CameraDevice.CameraFacing.FRONT : CameraDevice.CameraFacing.BACK;
     }
 
     public static void restoreFrontFlash(FrontFlashController frontFlashController) {
@@ -655,6 +654,6 @@ public class Camera1Device implements FbCameraPhysicalDevice {
     }
 
     public static void logEvent(int i, FbCameraLogger fbCameraLogger, String str) {
-        fbCameraLogger.logOperationStarted(i, str, CameraApiLevel.CAMERA1);
+        fbCameraLogger.logStatusWithApiLevel(i, str, CameraApiLevel.CAMERA1);
     }
 }

@@ -218,7 +218,7 @@ public class Camera2Device implements FbCameraPhysicalDevice {
           cameraManager.getCameraCharacteristics(
               Camera2Device.getCameraId(this, context.mFacing));
       meteringRectangles =
-          UiToDeviceCoordinates.toMeteringRectangles(
+          UiToDeviceCoordinates.meteringRectangles(
               rotation, cameraCharacteristics, context.mFacing, x, y);
       if (pendingAction != ACTION_TAKE_PICTURE) {
         focusMode = FocusMode.AUTO;
@@ -238,7 +238,7 @@ public class Camera2Device implements FbCameraPhysicalDevice {
           captureSession.capture(
               previewBuilder.build(),
               new Camera2Device$6(this, context),
-              backgroundThread.getHandler());
+              backgroundThread.getBackgroundHandler());
           // Reset to IDLE before this builder becomes the repeating request. A repeating START
           // would restart the scan on every frame.
           previewBuilder.set(
@@ -324,7 +324,7 @@ public class Camera2Device implements FbCameraPhysicalDevice {
       device.captureSession.setRepeatingRequest(
           device.captureRequestBuilder.build(),
           Camera2Device.createCaptureCallback(device, context),
-          device.backgroundThread.getHandler());
+          device.backgroundThread.getBackgroundHandler());
     }
   }
 
@@ -355,16 +355,16 @@ public class Camera2Device implements FbCameraPhysicalDevice {
               ImageReader.newInstance(
                   device.cameraSettings.width, device.cameraSettings.height, ImageFormat.JPEG, 2);
           device.imageReader.setOnImageAvailableListener(
-              device.imageListener, device.backgroundThread.getHandler());
+              device.imageListener, device.backgroundThread.getBackgroundHandler());
         }
         if (device.frameCallbackManager != null) {
           Camera2Device.ensurePreviewReader(device);
         }
 
         List<Surface> surfaces = new ArrayList<>();
-        for (int i = 0; i < device.cameraSettings.outputSurfaces.size(); i++) {
+        for (int i = 0; i < device.cameraSettings.getOutputSurfaces().size(); i++) {
           CameraSettings.OutputSurface outputSurface =
-              (CameraSettings.OutputSurface) device.cameraSettings.outputSurfaces.get(i);
+              (CameraSettings.OutputSurface) device.cameraSettings.getOutputSurfaces().get(i);
           SurfaceTexture texture = outputSurface.surfaceTexture;
           // The camera writes at the texture's default buffer size, so it is set before the
           // texture is wrapped in a Surface.
@@ -384,10 +384,10 @@ public class Camera2Device implements FbCameraPhysicalDevice {
         device.cameraDevice.createCaptureSession(
             surfaceTargets,
             new Camera2Device$PreviewSessionStateCallback(device, callback, context),
-            device.backgroundThread.getHandler());
+            device.backgroundThread.getBackgroundHandler());
       }
     } catch (Exception e) {
-      context.getLogger().logRetry(16);
+      context.getLogger().logWarning(16);
       callback.onFailure(new FbCameraException("Failed to start preview", e));
     }
   }
@@ -403,11 +403,11 @@ public class Camera2Device implements FbCameraPhysicalDevice {
     }
     if (camera2Device.previewImageReader == null) {
       CameraSettings.OutputSurface info =
-          (CameraSettings.OutputSurface) camera2Device.cameraSettings.outputSurfaces.get(0);
+          (CameraSettings.OutputSurface) camera2Device.cameraSettings.getOutputSurfaces().get(0);
       camera2Device.previewImageReader =
           ImageReader.newInstance(info.width, info.height, ImageFormat.YUV_420_888, /*maxImages*/ 2);
       camera2Device.previewImageReader.setOnImageAvailableListener(
-          camera2Device.previewListener, camera2Device.backgroundThread.getHandler());
+          camera2Device.previewListener, camera2Device.backgroundThread.getBackgroundHandler());
     }
   }
 
@@ -524,9 +524,9 @@ public class Camera2Device implements FbCameraPhysicalDevice {
     }
 
     logger.getWaterfallStateManager().reset();
-    logger.getWaterfallStateManager().cameraId = context.mCameraId;
-    logger.getWaterfallStateManager().deviceApiLevel = 2;
-    logger.getWaterfallStateManager().facing = FbCameraLoggerUtil.facingName(context.mFacing);
+    logger.getWaterfallStateManager().setCameraId(context.mCameraId);
+    logger.getWaterfallStateManager().setApiLevel(2);
+    logger.getWaterfallStateManager().setFacing(FbCameraLoggerUtil.getFacingName(context.mFacing));
 
     logger.logEvent("open_camera_started");
 
@@ -542,9 +542,9 @@ public class Camera2Device implements FbCameraPhysicalDevice {
           cameraManager.openCamera(
               Camera2Device.getCameraId(this, context.mFacing),
               createStateCallback(this, callback, context),
-              backgroundThread.getHandler());
+              backgroundThread.getBackgroundHandler());
         } catch (Exception e) {
-          logger.logRetry(15);
+          logger.logWarning(15);
           logger.logErrorWithExtras("open_camera_failed", null, e);
           FbCameraStateException exception = new FbCameraStateException(4,
               "Couldn't open camera", e);
@@ -559,7 +559,8 @@ public class Camera2Device implements FbCameraPhysicalDevice {
    * FbCameraException when none matches or the lookup fails. The not-found exception is itself
    * caught below, so callers get the generic message with it as the cause.
    */
-  public static String getCameraId(final Camera2Device camera2Device, CameraFacing facing) {
+  public static String getCameraId(final Camera2Device camera2Device, CameraFacing facing)
+      throws FbCameraException {
     String cameraId = camera2Device.cameraIds.get(facing);
     if (cameraId != null) {
       return cameraId;
@@ -604,7 +605,7 @@ public class Camera2Device implements FbCameraPhysicalDevice {
     }
     if (camera2Device.cameraSettings == null) {
       throw new IllegalStateException("Camera Settings is Null");
-    } else if (camera2Device.cameraSettings.outputSurfaces.isEmpty()) {
+    } else if (camera2Device.cameraSettings.getOutputSurfaces().isEmpty()) {
       throw new IllegalStateException("Camera Settings: Output Surface is Empty");
     }
   }
@@ -671,7 +672,7 @@ public class Camera2Device implements FbCameraPhysicalDevice {
     if (sensorSensitivity != null && sensorExposure != null && sensorFrameDuration != null) {
       device
           .sensorExposureSettings
-          .updateValues(sensorFrameDuration, sensorExposure, sensorSensitivity);
+          .update(sensorFrameDuration, sensorExposure, sensorSensitivity);
     }
     switch (device.captureState) {
       case STATE_WAITING_FOR_FOCUS: {
@@ -732,7 +733,7 @@ public class Camera2Device implements FbCameraPhysicalDevice {
             device.captureSession.capture(
                 device.captureRequestBuilder.build(),
                 createCaptureCallback(device, context),
-                device.backgroundThread.getHandler());
+                device.backgroundThread.getBackgroundHandler());
           } catch (Exception e) {
             Camera2Device.startPreview(device, null, context);
             Camera2Device.reportError(
@@ -785,7 +786,7 @@ public class Camera2Device implements FbCameraPhysicalDevice {
     switch (pendingAction) {
       case ACTION_RESTART_PREVIEW:
         backgroundThread
-            .getHandler()
+            .getBackgroundHandler()
             .postDelayed(new Camera2Device$14(this, context), ACTION_TIMEOUT_MS);
         break;
       case ACTION_TAKE_PICTURE:
@@ -812,7 +813,7 @@ public class Camera2Device implements FbCameraPhysicalDevice {
           captureSession.capture(
               captureBuilder.build(),
               new Camera2Device$13(this, context),
-              backgroundThread.getHandler());
+              backgroundThread.getBackgroundHandler());
         } catch (Exception e) {
           startPreview(this, null, context);
           Camera2Device.reportError(this, "Capture still picture failed", e);
@@ -836,7 +837,7 @@ public class Camera2Device implements FbCameraPhysicalDevice {
       device.captureSession.capture(
           device.captureRequestBuilder.build(),
           createCaptureCallback(device, context),
-          device.backgroundThread.getHandler());
+          device.backgroundThread.getBackgroundHandler());
       startPreview(device, null, context);
       device.applyFlashOff(context);
     } catch (Exception e) {
@@ -857,8 +858,8 @@ public class Camera2Device implements FbCameraPhysicalDevice {
 
     if (flashMode == FlashMode.ON) {
       CaptureSettings.Builder builder = new CaptureSettings.Builder();
-      builder.flashMode = FlashMode.OFF;
-      modifyCaptureSettings(builder.build(), context);
+      builder.setFlashMode(FlashMode.OFF);
+      capture(builder.build(), context);
     }
   }
 
@@ -1023,15 +1024,15 @@ public class Camera2Device implements FbCameraPhysicalDevice {
       }
     }
     // The crop region carries the current zoom level into every request.
-    builder.set(CaptureRequest.SCALER_CROP_REGION, camera2Device.cropRectCalculator.cropRect);
-    FbCameraCharacteristicsImplV2.ImageStabilizationMode imageStabilizationMode =
+    builder.set(CaptureRequest.SCALER_CROP_REGION, camera2Device.cropRectCalculator.getCropRect());
+    FbCameraCharacteristicsImplV2$ImageStabilizationMode imageStabilizationMode =
         camera2Device.characteristics.getImageStabilizationMode();
-    if (imageStabilizationMode == FbCameraCharacteristicsImplV2.ImageStabilizationMode.OPTICAL) {
+    if (imageStabilizationMode == FbCameraCharacteristicsImplV2$ImageStabilizationMode.OPTICAL) {
       builder.set(
           CaptureRequest.LENS_OPTICAL_STABILIZATION_MODE,
           CaptureRequest.LENS_OPTICAL_STABILIZATION_MODE_ON);
     } else if (imageStabilizationMode
-        == FbCameraCharacteristicsImplV2.ImageStabilizationMode.SOFTWARE) {
+        == FbCameraCharacteristicsImplV2$ImageStabilizationMode.SOFTWARE) {
       builder.set(
           CaptureRequest.CONTROL_VIDEO_STABILIZATION_MODE,
           CaptureRequest.CONTROL_VIDEO_STABILIZATION_MODE_ON);
@@ -1079,7 +1080,7 @@ public class Camera2Device implements FbCameraPhysicalDevice {
         CameraModes.getFocusModeId(
             focusMode == null
                 ? AutoFocusSelector.selectFocusMode(
-                    camera2Device.characteristics.getSupportedFocusModes())
+                    camera2Device.characteristics.getFocusModes())
                 : focusMode);
     if (focusModeId != null) {
       builder.set(CaptureRequest.CONTROL_AF_MODE, focusModeId);
@@ -1101,7 +1102,7 @@ public class Camera2Device implements FbCameraPhysicalDevice {
   }
 
   public static void logStart(int statusCode, FbCameraLogger cameraLogger, String cameraId) {
-    cameraLogger.logStatusWithApi(statusCode, cameraId, CameraApiLevel.CAMERA2);
+    cameraLogger.logStatusWithApiLevel(statusCode, cameraId, CameraApiLevel.CAMERA2);
   }
 
   @Override
@@ -1124,19 +1125,17 @@ public class Camera2Device implements FbCameraPhysicalDevice {
     Camera2Device.checkReadyForCapture(this);
 
     displayRotation = cameraSettings.rotation;
-    context.getLogger().getWaterfallStateManager().orientation =
-        FbCameraLoggerUtil.orientationName(displayRotation);
+    context.getLogger().getWaterfallStateManager().setOrientation(displayRotation);
 
-    if (!cameraSettings.outputSurfaces.isEmpty()) {
+    if (!cameraSettings.getOutputSurfaces().isEmpty()) {
       CameraSettings.OutputSurface size =
-          (CameraSettings.OutputSurface) cameraSettings.outputSurfaces.get(0);
-      context.getLogger().getWaterfallStateManager().resolution =
-          Size.formatSize(size.width, size.height);
+          (CameraSettings.OutputSurface) cameraSettings.getOutputSurfaces().get(0);
+      context.getLogger().getWaterfallStateManager().setPreviewSize(Size.formatSize(size.width, size.height));
     }
   }
 
   @Override
-  public final void startPreview(
+  public final void openCameraWithSettings(
       FbCameraDevice.OperationCallback previewCallback,
       CaptureSettings captureSettings,
       CameraContext context) {
@@ -1211,10 +1210,10 @@ public class Camera2Device implements FbCameraPhysicalDevice {
       device.captureSession.capture(
           device.captureRequestBuilder.build(),
           Camera2Device.createCaptureCallback(device, context),
-          device.backgroundThread.getHandler());
+          device.backgroundThread.getBackgroundHandler());
     } catch (Exception e) {
       device.applyFlashOff(context);
-      context.getLogger().logRetry(7);
+      context.getLogger().logWarning(7);
       startPreview(device, null, context);
       Camera2Device.reportError(device, "Capturing photo failed", e);
     }
@@ -1225,7 +1224,7 @@ public class Camera2Device implements FbCameraPhysicalDevice {
    * request is not rebuilt. callback succeeds on the calling thread.
    */
   @Override
-  public final void setDisplayRotation(
+  public final void setZoomAsync(
       int rotation, Callback<Void> callback, CameraContext context) {
     if (displayRotation == rotation) {
       callback.onSuccess(null);
@@ -1236,15 +1235,14 @@ public class Camera2Device implements FbCameraPhysicalDevice {
 
     callback.onSuccess(null);
 
-    context.getLogger().getWaterfallStateManager().orientation =
-        FbCameraLoggerUtil.orientationName(rotation);
+    context.getLogger().getWaterfallStateManager().setOrientation(rotation);
     context.getLogger().logEvent("rotate_camera");
   }
 
   @Override
-  public final synchronized void stopPreview() {
+  public final synchronized void release() {
     // The session stays open while recording.
-    if (!canStopPreview()) {
+    if (!isFlashSupported()) {
       return;
     }
     captureSession.close();
@@ -1252,7 +1250,7 @@ public class Camera2Device implements FbCameraPhysicalDevice {
   }
 
   @Override
-  public final boolean canStopPreview() {
+  public final boolean isFlashSupported() {
     return captureSession != null && !recording;
   }
 
@@ -1262,7 +1260,7 @@ public class Camera2Device implements FbCameraPhysicalDevice {
    * exposure values are still updated, but nothing is sent.
    */
   @Override
-  public final void modifyCaptureSettings(CaptureSettings captureSettings, CameraContext context) {
+  public final void capture(CaptureSettings captureSettings, CameraContext context) {
     if (captureRequestBuilder != null) {
       CaptureRequest.Builder updatedBuilder = captureRequestBuilder;
       if (captureSettings.focusMode != null) {
@@ -1284,8 +1282,7 @@ public class Camera2Device implements FbCameraPhysicalDevice {
       try {
         Camera2Device.updateRepeatingRequest(this, context);
         if (captureSettings.flashMode != null) {
-          context.getLogger().getWaterfallStateManager().flashMode =
-              FbCameraLoggerUtil.flashModeName(captureSettings.flashMode);
+          context.getLogger().getWaterfallStateManager().setFlashMode(FbCameraLoggerUtil.getFlashModeName(captureSettings.flashMode));
         }
       } catch (Exception e) {
         Log.e(TAG, "Error setting current request repeating.", e);
@@ -1294,22 +1291,22 @@ public class Camera2Device implements FbCameraPhysicalDevice {
   }
 
   @Override
-  public final int getZoom() {
+  public final int getSensorOrientation() {
     if (!isOpen()) {
       Log.w(TAG, "Cannot get current zoom level for a camera device that is not open");
       // 0 while closed.
       return 0;
     }
-    return cropRectCalculator.zoomLevel;
+    return cropRectCalculator.getZoomLevel();
   }
 
   @Override
-  public final int getRotation() {
+  public final int getZoom() {
     return displayRotation;
   }
 
   @Override
-  public final int getRotationDegrees() {
+  public final int getMaxZoom() {
     // displayRotation counts quarter turns, so 1 gives 90.
     return displayRotation * 90;
   }
@@ -1320,7 +1317,8 @@ public class Camera2Device implements FbCameraPhysicalDevice {
   }
 
   @Override
-  public final FbCameraCharacteristics getCharacteristics(CameraContext context) {
+  public final FbCameraCharacteristics getCharacteristics(CameraContext context)
+      throws FbCameraException {
     // In debug mode characteristics can be read while closed. They belong to the last opened
     // camera, or are null if none was opened.
     if (!context.mDebugEnabled && !isOpen()) {
@@ -1347,7 +1345,7 @@ public class Camera2Device implements FbCameraPhysicalDevice {
     // Closing runs on backgroundThread, in order with the camera callbacks. resetState follows the
     // close (Camera2Device$3).
     backgroundThread
-        .getHandler()
+        .getBackgroundHandler()
         .post(new Camera2Device$3(this, callback, context));
   }
 
@@ -1357,7 +1355,7 @@ public class Camera2Device implements FbCameraPhysicalDevice {
   }
 
   @Override
-  public final void stopVideoRecording(CameraContext context) {
+  public final void startPreview(CameraContext context) {
     if (mediaRecorder == null) {
       throw new IllegalStateException("MediaRecorder is null");
     }
@@ -1400,15 +1398,15 @@ public class Camera2Device implements FbCameraPhysicalDevice {
     }
     // An unchanged level is ignored. The crop is set on the current request directly, so the
     // preview must have built captureRequestBuilder.
-    if (zoomLevel == cropRectCalculator.zoomLevel) {
+    if (zoomLevel == cropRectCalculator.getZoomLevel()) {
       return;
     }
     cropRectCalculator.setZoomLevel(zoomLevel);
     try {
       captureRequestBuilder.set(
-          CaptureRequest.SCALER_CROP_REGION, cropRectCalculator.cropRect);
+          CaptureRequest.SCALER_CROP_REGION, cropRectCalculator.getCropRect());
       updateRepeatingRequest(this, context);
-      context.getLogger().getWaterfallStateManager().zoom = zoomLevel;
+      context.getLogger().getWaterfallStateManager().setZoomLevel(zoomLevel);
       context.getLogger().logEvent("zoom");
     } catch (Exception e) {
       Camera2Device.handleError(this, 4, "Failed to set zoom level", e, context);

@@ -35,6 +35,7 @@ import com.facebook.cameracore.camerasdk.common.FileUtil;
 import com.facebook.cameracore.camerasdk.common.FrameCallbackManager;
 import com.facebook.cameracore.camerasdk.common.FrameDataImpl;
 import com.facebook.cameracore.camerasdk.common.FrontFlashController;
+import com.facebook.cameracore.camerasdk.common.FrontFlashController$Callback;
 import com.facebook.cameracore.camerasdk.common.SensorExposureSettings;
 import com.facebook.cameracore.camerasdk.common.StateCallbackSetter;
 import com.facebook.cameracore.camerasdk.common.ThreadingWrapper;
@@ -200,15 +201,15 @@ public class FbCameraDeviceImplV2 implements
     }
 
     // Apply only if the new zoom level is different
-    if (zoom != cropRectCalculator.zoomLevel) {
+    if (zoom != cropRectCalculator.getZoomLevel()) {
       cropRectCalculator.setZoomLevel(zoom);
 
       try {
         // setZoomLevel recomputes the crop rectangle, which has to be set before the repeating
         // request is resubmitted.
-        requestBuilder.set(CaptureRequest.SCALER_CROP_REGION, cropRectCalculator.cropRect);
+        requestBuilder.set(CaptureRequest.SCALER_CROP_REGION, cropRectCalculator.getCropRect());
         applyRepeatingRequest(this);
-        logger.getWaterfallStateManager().zoomLevel = zoom;
+        logger.getWaterfallStateManager().setZoomLevel(zoom);
         logger.logEvent("zoom");
       } catch (final Exception e) {
         reportCameraError(this, ERROR_OTHER, "Failed to set zoom level", e);
@@ -223,7 +224,7 @@ public class FbCameraDeviceImplV2 implements
       return 0;
     }
 
-    return cropRectCalculator.zoomLevel;
+    return cropRectCalculator.getZoomLevel();
   }
 
   @Override
@@ -235,7 +236,7 @@ public class FbCameraDeviceImplV2 implements
 
     displayRotation = orientation;
     uiRotationCallback.onSuccess(null);
-    logger.getWaterfallStateManager().orientation = FbCameraLoggerUtil.orientationName(orientation);
+    logger.getWaterfallStateManager().setOrientation(orientation);
     logger.logEvent("rotate_camera");
   }
 
@@ -266,9 +267,9 @@ public class FbCameraDeviceImplV2 implements
       this.stateCallback = stateCallback;
     }
     logger.getWaterfallStateManager().reset();
-    logger.getWaterfallStateManager().sessionId = sessionId;
-    logger.getWaterfallStateManager().apiLevel = 2;
-    logger.getWaterfallStateManager().facingName = FbCameraLoggerUtil.facingName(cameraFacing);
+    logger.getWaterfallStateManager().setSessionId(sessionId);
+    logger.getWaterfallStateManager().setApiLevel(2);
+    logger.getWaterfallStateManager().setFacing(FbCameraLoggerUtil.getFacingName(cameraFacing));
     logger.logEvent("open_camera_started");
 
     // An already open device replays onOpened with the passed callback. This rereads
@@ -287,7 +288,7 @@ public class FbCameraDeviceImplV2 implements
         // The state callback finishes the setup once the device has been opened
         cameraManager.openCamera(getCameraId(this),
           createStateCallback(this, stateCallback),
-          threadingWrapper.getHandler()
+          threadingWrapper.getBackgroundHandler()
         );
       } catch (Exception e) {
         endLoggerEvent(this, CAMERA_OPEN_SESSION);
@@ -336,7 +337,7 @@ public class FbCameraDeviceImplV2 implements
       }
       return;
     }
-    threadingWrapper.getHandler().post(new Runnable() {
+    threadingWrapper.getBackgroundHandler().post(new Runnable() {
       @Override
       public void run() {
         closeCameraDevice(FbCameraDeviceImplV2.this, callback, null);
@@ -394,6 +395,7 @@ public class FbCameraDeviceImplV2 implements
   }
 
   @Override
+  @SneakyThrows
   public final FbCameraCharacteristics getCharacteristics() {
     if (!runCallbacksInline && !isOpen()) {
       throw new FbCameraException("Camera must be open");
@@ -406,12 +408,12 @@ public class FbCameraDeviceImplV2 implements
     this.cameraSettings = settings;
     checkCameraReady(this);
 
-    this.displayRotation = settings.format;
-    logger.getWaterfallStateManager().orientation = FbCameraLoggerUtil.orientationName(displayRotation);
+    this.displayRotation = settings.rotation;
+    logger.getWaterfallStateManager().setOrientation(displayRotation);
 
-    if (!settings.outputSurfaces.isEmpty()) {
-      CameraSettings.OutputSurface surface = settings.outputSurfaces.get(0);
-      logger.getWaterfallStateManager().previewSize = Size.formatSize(surface.width, surface.height);
+    if (!settings.getOutputSurfaces().isEmpty()) {
+      CameraSettings.OutputSurface surface = settings.getOutputSurfaces().get(0);
+      logger.getWaterfallStateManager().setPreviewSize(Size.formatSize(surface.width, surface.height));
     }
   }
 
@@ -449,7 +451,7 @@ public class FbCameraDeviceImplV2 implements
     try {
       applyRepeatingRequest(this);
       if (settings.flashMode != null) {
-        logger.getWaterfallStateManager().flashMode = FbCameraLoggerUtil.flashModeName(settings.flashMode);
+        logger.getWaterfallStateManager().setFlashMode(FbCameraLoggerUtil.getFlashModeName(settings.flashMode));
       }
     } catch (Exception e) {
       Log.e(TAG, "Error setting current request repeating.", e);
@@ -510,7 +512,7 @@ public class FbCameraDeviceImplV2 implements
           this.cameraFacing);
 
       // Compute metering areas based on pointer clicked coordinates and store values
-      meteringRegions = UiToDeviceCoordinates.toMeteringRectangles(
+      meteringRegions = UiToDeviceCoordinates.meteringRectangles(
           captureOrientation,
           cameraManager.getCameraCharacteristics(cameraId),
           cameraFacing,
@@ -548,7 +550,7 @@ public class FbCameraDeviceImplV2 implements
           // once rather than on every frame.
           captureSession.capture(focusRequestBuilder.build(),
               autoFocusCaptureCallback,
-              threadingWrapper.getHandler()
+              threadingWrapper.getBackgroundHandler()
           );
           // Remove the autofocus trigger
           focusRequestBuilder.set(
@@ -647,7 +649,7 @@ public class FbCameraDeviceImplV2 implements
       // outputFile and photoCallback are read when the image arrives, so the saver keeps those
       // references even if releaseCameraResources clears the fields later.
       Image image = reader.acquireNextImage();
-      threadingWrapper.postToBackgroundThread(
+      threadingWrapper.postOnBackground(
           new ImageSaver(image, outputFile, threadingWrapper, photoCallback)
       );
     }
@@ -799,7 +801,7 @@ public class FbCameraDeviceImplV2 implements
                 captureSession.capture(
                     requestBuilder.build(),
                     captureCallback,
-                    threadingWrapper.getHandler());
+                    threadingWrapper.getBackgroundHandler());
               } catch (Exception e) {
                 startPreviewSession(FbCameraDeviceImplV2.this, null);
                 notifyPhotoError(FbCameraDeviceImplV2.this, "Precapture trigger failed", e);
@@ -888,7 +890,7 @@ public class FbCameraDeviceImplV2 implements
         // messages.
         if (isLowLight != newLowLightStatus) {
           isLowLight = newLowLightStatus;
-          logger.getWaterfallStateManager().lowLight = newLowLightStatus;
+          logger.getWaterfallStateManager().setLowLight(newLowLightStatus);
           logger.logEvent("detect_low_light");
         }
       }
@@ -1018,7 +1020,7 @@ public class FbCameraDeviceImplV2 implements
                 break;
             }
           }
-          owner.logger.getWaterfallStateManager().hardwareLevel = apiVersion;
+          owner.logger.getWaterfallStateManager().setHardwareLevel(apiVersion);
           owner.logger.logCameraCharacteristics(owner.cameraFacing,
               owner.characteristics);
 
@@ -1121,7 +1123,7 @@ public class FbCameraDeviceImplV2 implements
       throw new IllegalStateException("Camera Settings is Null");
     }
 
-    if (owner.cameraSettings.outputSurfaces.isEmpty()) {
+    if (owner.cameraSettings.getOutputSurfaces().isEmpty()) {
       throw new IllegalStateException("Camera Settings: Output Surface is Empty");
     }
   }
@@ -1131,7 +1133,7 @@ public class FbCameraDeviceImplV2 implements
   }
 
   public static void startLoggerEvent(FbCameraDeviceImplV2 owner, int eventCode) {
-    owner.logger.logStatusWithApi(
+    owner.logger.logStatusWithApiLevel(
         eventCode,
         owner.sessionId,
         CameraApiLevel.CAMERA2
@@ -1139,7 +1141,7 @@ public class FbCameraDeviceImplV2 implements
   }
 
   public static void endLoggerEvent(FbCameraDeviceImplV2 owner, int eventCode) {
-    owner.logger.logRetry(eventCode);
+    owner.logger.logWarning(eventCode);
   }
 
   public static void logFailureEvent(FbCameraDeviceImplV2 owner, String event, Map extras, Throwable t) {
@@ -1223,7 +1225,7 @@ public class FbCameraDeviceImplV2 implements
               ImageFormat.JPEG,
               2);
           owner.jpegImageReader.setOnImageAvailableListener(owner.jpegImageListener,
-              owner.threadingWrapper.getHandler());
+              owner.threadingWrapper.getBackgroundHandler());
         }
 
         if (owner.frameCallbackManager != null) {
@@ -1232,8 +1234,8 @@ public class FbCameraDeviceImplV2 implements
 
         // Update the output surfaces to render to the new capture request
         List<Surface> outputSurfaces = new ArrayList<>();
-        for (int i = 0; i < owner.cameraSettings.outputSurfaces.size(); i++) {
-          CameraSettings.OutputSurface surface = owner.cameraSettings.outputSurfaces.get(i);
+        for (int i = 0; i < owner.cameraSettings.getOutputSurfaces().size(); i++) {
+          CameraSettings.OutputSurface surface = owner.cameraSettings.getOutputSurfaces().get(i);
           SurfaceTexture st = surface.surfaceTexture;
           // Sets the size the camera writes into each texture before its Surface joins the
           // session.
@@ -1261,7 +1263,7 @@ public class FbCameraDeviceImplV2 implements
         owner.cameraDevice.createCaptureSession(
             surfaces,
             new PreviewSessionStateCallback(owner, previewCallback),
-            owner.threadingWrapper.getHandler()
+            owner.threadingWrapper.getBackgroundHandler()
         );
       }
     } catch (Exception e) {
@@ -1282,11 +1284,11 @@ public class FbCameraDeviceImplV2 implements
     }
 
     if (owner.analysisImageReader == null) {
-      CameraSettings.OutputSurface surface = owner.cameraSettings.outputSurfaces.get(0);
+      CameraSettings.OutputSurface surface = owner.cameraSettings.getOutputSurfaces().get(0);
       owner.analysisImageReader = ImageReader.newInstance(
           surface.width, surface.height, ImageFormat.YUV_420_888, 2);
       owner.analysisImageReader.setOnImageAvailableListener(
-          owner.analysisImageListener, owner.threadingWrapper.getHandler());
+          owner.analysisImageListener, owner.threadingWrapper.getBackgroundHandler());
     }
   }
 
@@ -1319,7 +1321,7 @@ public class FbCameraDeviceImplV2 implements
       owner.captureSession.setRepeatingRequest(
           owner.requestBuilder.build(),
           owner.captureCallback,
-          owner.threadingWrapper.getHandler()
+          owner.threadingWrapper.getBackgroundHandler()
       );
     }
   }
@@ -1375,7 +1377,7 @@ public class FbCameraDeviceImplV2 implements
 
     // SOFTWARE_ON holds the capture until the front flash controller reports onFlashOn.
     if (photoSettings != null && photoSettings.flashMode == FlashMode.SOFTWARE_ON) {
-      frontFlashController.turnOn(new FrontFlashController.Callback() {
+      frontFlashController.turnOn(new FrontFlashController$Callback() {
         @Override
         public void onFlashOn() {
           triggerPhotoCapture(FbCameraDeviceImplV2.this);
@@ -1414,7 +1416,7 @@ public class FbCameraDeviceImplV2 implements
       owner.captureSession.capture(
           owner.requestBuilder.build(),
           owner.captureCallback,
-          owner.threadingWrapper.getHandler()
+          owner.threadingWrapper.getBackgroundHandler()
       );
     } catch (Exception e) {
       owner.resetFlashAfterCapture();
@@ -1458,7 +1460,7 @@ public class FbCameraDeviceImplV2 implements
       // from a fresh template, so CANCEL is not repeated.
       owner.captureSession.capture(owner.requestBuilder.build(),
           owner.captureCallback,
-          owner.threadingWrapper.getHandler()
+          owner.threadingWrapper.getBackgroundHandler()
       );
       startPreviewSession(owner, null);
       owner.resetFlashAfterCapture();
@@ -1481,7 +1483,7 @@ public class FbCameraDeviceImplV2 implements
       case OPERATION_FOCUS:
         final FbCameraDeviceImplV2 localOwner = owner;
         // Reset the focus mode after a delay so the regular focus mode applies again
-        owner.threadingWrapper.getHandler().postDelayed(new Runnable() {
+        owner.threadingWrapper.getBackgroundHandler().postDelayed(new Runnable() {
           @Override
           public void run() {
             resetFocusMode(localOwner, null);
@@ -1520,7 +1522,7 @@ public class FbCameraDeviceImplV2 implements
           owner.captureSession.capture(
               captureRequest.build(),
               owner.stillCaptureCallback,
-              owner.threadingWrapper.getHandler()
+              owner.threadingWrapper.getBackgroundHandler()
           );
         } catch (Exception e) {
           startPreviewSession(owner, null);
@@ -1626,6 +1628,7 @@ public class FbCameraDeviceImplV2 implements
    * characteristics lookups then use. Any failure, AssertionError included, surfaces as
    * FbCameraException.
    */
+  @SneakyThrows
   public static String getCameraId(FbCameraDeviceImplV2 owner) {
     if (owner.cameraId != null) {
       return owner.cameraId;
@@ -1754,7 +1757,7 @@ public class FbCameraDeviceImplV2 implements
     // Reset an on flash mode back to off after a still capture.
     if (flashMode == FlashMode.ON) {
       CaptureSettings.Builder builder = new CaptureSettings.Builder();
-      builder.flashMode = FlashMode.OFF;
+      builder.setFlashMode(FlashMode.OFF);
       capture(builder.build());
     }
   }
@@ -1772,7 +1775,7 @@ public class FbCameraDeviceImplV2 implements
     // The current focus mode takes precedence over the requested one
     focusMode = owner.focusMode == null ? focusMode : owner.focusMode;
     focusMode = focusMode == null ?
-        AutoFocusSelector.selectFocusMode(owner.characteristics.getSupportedFocusModes())
+        AutoFocusSelector.selectFocusMode(owner.characteristics.getFocusModes())
         : focusMode;
 
     // Get associated AF_MODE_X value from control modes
@@ -1895,7 +1898,7 @@ public class FbCameraDeviceImplV2 implements
     }
 
     // Check and apply target FPS range.
-    if (captureSettings.targetFrameRate > 0) {
+    if (captureSettings.targetFps > 0) {
       checkCameraReady(owner);
       try {
         Range[] availableFrameRates =
@@ -1911,7 +1914,7 @@ public class FbCameraDeviceImplV2 implements
 
           for (Range fpsRange : availableFrameRates) {
             boolean requestedFrameRateWithinThisRange =
-                    ((int) fpsRange.getUpper()) >= captureSettings.targetFrameRate;
+                    ((int) fpsRange.getUpper()) >= captureSettings.targetFps;
             boolean thisRangeHasLowerLowerFrameRate =
                     ((int) fpsRange.getLower()) < ((int) bestFpsRange.getLower());
             boolean thisRangeHasEqualLowerFrameRateAndHigherUpperFrameRate =
@@ -1935,16 +1938,16 @@ public class FbCameraDeviceImplV2 implements
     }
 
     // Default to cropped sensor region for zoom
-    requestBuilder.set(CaptureRequest.SCALER_CROP_REGION, owner.cropRectCalculator.cropRect);
+    requestBuilder.set(CaptureRequest.SCALER_CROP_REGION, owner.cropRectCalculator.getCropRect());
 
-    final FbCameraCharacteristicsImplV2.ImageStabilizationMode imageStabilizationMode =
+    final FbCameraCharacteristicsImplV2$ImageStabilizationMode imageStabilizationMode =
         owner.characteristics.getImageStabilizationMode();
     // At most one of the two stabilization keys is set, with optical taking precedence.
-    if (imageStabilizationMode == FbCameraCharacteristicsImplV2.ImageStabilizationMode.OPTICAL) {
+    if (imageStabilizationMode == FbCameraCharacteristicsImplV2$ImageStabilizationMode.OPTICAL) {
       requestBuilder.set(
               CaptureRequest.LENS_OPTICAL_STABILIZATION_MODE,
               CaptureRequest.LENS_OPTICAL_STABILIZATION_MODE_ON);
-    } else if (imageStabilizationMode == FbCameraCharacteristicsImplV2.ImageStabilizationMode.SOFTWARE) {
+    } else if (imageStabilizationMode == FbCameraCharacteristicsImplV2$ImageStabilizationMode.SOFTWARE) {
       requestBuilder.set(
               CaptureRequest.CONTROL_VIDEO_STABILIZATION_MODE,
               CaptureRequest.CONTROL_VIDEO_STABILIZATION_MODE_ON);
@@ -2079,7 +2082,7 @@ public class FbCameraDeviceImplV2 implements
       }
 
       Map<String, String> metadata = new HashMap<>();
-      metadata.put("capture_size", Size.formatSize(cameraSettings.frameRate, cameraSettings.rotation));
+      metadata.put("capture_size", Size.formatSize(cameraSettings.width, cameraSettings.height));
       return metadata;
     }
   };
@@ -2103,7 +2106,7 @@ public class FbCameraDeviceImplV2 implements
         frameData = new FrameDataImpl(image.getPlanes().length, ImageFormat.YUV_420_888);
       }
 
-      frameData.timestamp = image.getTimestamp();
+      frameData.setTimestamp(image.getTimestamp());
       Image.Plane[] planes = image.getPlanes();
       for (int i = 0; i < planes.length; i++) {
         frameData.setPlane(

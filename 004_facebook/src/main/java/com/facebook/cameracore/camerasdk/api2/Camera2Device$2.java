@@ -28,7 +28,7 @@ class Camera2Device$2 implements ImageReader.OnImageAvailableListener {
       if (frameData == null) {
         frameData = new FrameDataImpl(image.getPlanes().length, ImageFormat.YUV_420_888);
       }
-      frameData.timestamp = image.getTimestamp();
+      frameData.setTimestamp(image.getTimestamp());
       Image.Plane[] planes = image.getPlanes();
       for (int x = 0; x < planes.length; x++) {
         frameData.setPlane(

@@ -3,7 +3,7 @@ package com.facebook.cameracore.camerasdk.api1;
 import com.facebook.cameracore.camerasdk.common.CameraContext;
 import com.facebook.cameracore.camerasdk.common.CaptureSettings;
 import com.facebook.cameracore.camerasdk.common.FbCameraDevice;
-import com.facebook.cameracore.camerasdk.common.FrontFlashController;
+import com.facebook.cameracore.camerasdk.common.FrontFlashController$Callback;
 
 import java.io.File;
 
@@ -11,7 +11,7 @@ import java.io.File;
  * Front-flash callback for SOFTWARE_ON. The photo is taken only once the flash reports on, using
  * the settings given to validateAndTakePhoto.
  */
-public class Camera1Device$11 implements FrontFlashController.Callback {
+public class Camera1Device$11 implements FrontFlashController$Callback {
     final Camera1Device device;
     final FbCameraDevice.CaptureCallback captureCallback;
     final CameraContext cameraContext;

@@ -31,7 +31,7 @@ public class Camera2Device$4 implements FbCameraDevice.OperationCallback {
   @Override
   public final void onFailure(Throwable throwable) {
     this.callback.onFailure(throwable);
-    this.logger.logRetry(8);
+    this.logger.logWarning(8);
     this.logger.logErrorWithExtras("stop_recording_video_failed", null, throwable);
   }
 
@@ -52,7 +52,7 @@ public class Camera2Device$4 implements FbCameraDevice.OperationCallback {
       metadata.put(
           "capture_size",
           Size.formatSize(
-              device.cameraSettings.captureWidth, device.cameraSettings.captureHeight));
+              device.cameraSettings.width, device.cameraSettings.height));
     }
     return metadata;
   }

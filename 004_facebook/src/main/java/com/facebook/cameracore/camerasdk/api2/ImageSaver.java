@@ -6,6 +6,7 @@ import android.os.Build;
 
 import com.facebook.cameracore.camerasdk.common.FbCameraDevice;
 import com.facebook.cameracore.camerasdk.common.ThreadingWrapper;
+import com.facebook.cameracore.camerasdk.interfaces.FbCameraException;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -51,7 +52,7 @@ class ImageSaver implements Runnable {
           new Runnable() {
             @Override
             public void run() {
-              callback.onFailure(e);
+              callback.onError(new FbCameraException("Saving photo failed", e));
             }
           });
     } finally {
@@ -66,7 +67,7 @@ class ImageSaver implements Runnable {
               new Runnable() {
                 @Override
                 public void run() {
-                  callback.onOutput(file.getAbsolutePath());
+                  callback.onComplete();
                 }
               });
 
@@ -75,7 +76,7 @@ class ImageSaver implements Runnable {
               new Runnable() {
                 @Override
                 public void run() {
-                  callback.onFailure(e);
+                  callback.onError(new FbCameraException("Saving photo failed", e));
                 }
               });
         }

@@ -67,7 +67,7 @@ class Camera2Device$16 extends CameraDevice.StateCallback {
       } else {
         deviceLevel = "level" + hardwareLevel;
       }
-      this.logger.getWaterfallStateManager().deviceLevel = deviceLevel;
+      this.logger.getWaterfallStateManager().setHardwareLevel(deviceLevel);
       context.getLogger().logCameraCharacteristics(
           context.mFacing, device.characteristics);
 
@@ -82,7 +82,7 @@ class Camera2Device$16 extends CameraDevice.StateCallback {
         }
       }
     } catch (Exception e) {
-      this.logger.logRetry(15);
+      this.logger.logWarning(15);
       this.logger.logErrorWithExtras("open_camera_failed", null, e);
       notifyFailure(callback, 4, "Couldn't open camera", true, e);
     }

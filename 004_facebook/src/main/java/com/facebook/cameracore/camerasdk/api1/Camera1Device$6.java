@@ -26,7 +26,7 @@ class Camera1Device$6 implements Callback {
 
     @Override // com.facebook.optic.Callback
     public final void onError(Exception exc) {
-        this.logger.logRetry(8);
+        this.logger.logWarning(8);
         this.logger.logErrorWithExtras("stop_recording_video_failed", null, exc);
         if (this.cameraContext.mOperationCallback != null) {
             this.cameraContext.mOperationCallback.onFailure(new FbCameraStateException(4, "Couldn't restart camera preview", exc));
@@ -41,7 +41,7 @@ class Camera1Device$6 implements Callback {
         // and releaseCamera clears the settings.
         if (this.device.cameraSettings != null) {
             map = new HashMap();
-            map.put("capture_size", Size.format(Camera1Device.getPreviewWidth(this.device), Camera1Device.getPreviewHeight(this.device)));
+            map.put("capture_size", Size.formatSize(Camera1Device.getPreviewWidth(this.device), Camera1Device.getPreviewHeight(this.device)));
         } else {
             map = null;
         }

@@ -24,7 +24,7 @@ public class Camera1Device$7 extends BackgroundCallbackWrapper<Void> {
 
     private void handleOpenFailure(Exception exc, boolean closeCamera, boolean logFailure) {
         if (logFailure) {
-            this.logger.logRetry(15);
+            this.logger.logWarning(15);
             this.logger.logErrorWithExtras("open_camera_failed", null, exc);
         }
         if (closeCamera) {

@@ -42,7 +42,7 @@ class Camera2Device$8 extends CameraCaptureSession.CaptureCallback {
       }
       if (device.lowLight != lowLight) {
         device.lowLight = lowLight;
-        logger.getWaterfallStateManager().lowLight = lowLight;
+        logger.getWaterfallStateManager().setLowLight(lowLight);
         logger.logEvent("detect_low_light");
       }
     }

@@ -32,14 +32,14 @@ public class Camera2Device$PreviewSessionStateCallback
     try {
       Camera2Device.finishPreview(device, callback, context);
     } catch (Exception e) {
-      context.getLogger().logRetry(16);
+      context.getLogger().logWarning(16);
       notifyFailure(new FbCameraException("Failed to start preview request", e));
     }
   }
 
   @Override
   public void onConfigureFailed(CameraCaptureSession cameraCaptureSession) {
-    context.getLogger().logRetry(16);
+    context.getLogger().logWarning(16);
     notifyFailure(new FbCameraException("Failed to start preview session"));
   }
 

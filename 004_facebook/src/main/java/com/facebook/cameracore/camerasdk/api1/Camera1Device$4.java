@@ -17,8 +17,8 @@ class Camera1Device$4 implements Callback {
     @Override // com.facebook.optic.Callback
     public final void onSuccess(Object obj) {
         this.callback.onSuccess(null);
-        this.cameraContext.getLogger().getLoggingState().orientation = FbCameraLoggerUtil.orientationName(this.rotation);
-        this.cameraContext.getLogger().log("rotate_camera");
+        this.cameraContext.getLogger().getWaterfallStateManager().setOrientation(this.rotation);
+        this.cameraContext.getLogger().logEvent("rotate_camera");
     }
 
     Camera1Device$4(Camera1Device camera1Device, com.facebook.cameracore.camerasdk.common.Callback callback, CameraContext cameraContext, int rotation) {

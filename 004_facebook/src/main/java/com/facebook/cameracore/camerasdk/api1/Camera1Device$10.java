@@ -21,25 +21,25 @@ public class Camera1Device$10 implements CaptureCallback {
     }
 
     @Override // com.facebook.optic.CaptureCallback
-    public final void onCaptureSucceeded(byte[] bytes, int i) {
+    public final void onPictureTaken(byte[] bytes, int i) {
         Camera1Device.restoreFrontFlash(this.cameraContext.mFrontFlashController);
         Camera1Device.applyCaptureSettings(this.device, this.device.captureSettings, this.cameraContext);
         this.cameraContext.getLogger().logStatusCode(7);
         // Bytes are handed over before onComplete.
-        this.captureProcessingCoordinator.processImage(bytes);
+        this.captureProcessingCoordinator.onJpegData(bytes);
         this.captureProcessingCoordinator.onComplete();
     }
 
     @Override // com.facebook.optic.CaptureCallback
-    public final void onCaptureStarted() {
+    public final void onShutter() {
         this.captureProcessingCoordinator.onStart();
     }
 
     @Override // com.facebook.optic.CaptureCallback
-    public final void onCaptureFailed(Exception exc) {
+    public final void onError(Exception exc) {
         Camera1Device.restoreFrontFlash(this.cameraContext.mFrontFlashController);
         Camera1Device.applyCaptureSettings(this.device, this.device.captureSettings, this.cameraContext);
-        this.cameraContext.getLogger().logRetry(7);
+        this.cameraContext.getLogger().logWarning(7);
         this.captureProcessingCoordinator.onError(new FbCameraException("Failed to take photo.", exc));
     }
 }

@@ -43,6 +43,6 @@ public class Camera2Device$13 extends CameraCaptureSession.CaptureCallback {
   public void onCaptureFailed(
       CameraCaptureSession session, CaptureRequest request, CaptureFailure failure) {
     Camera2Device.resumeAfterCapture(device, context);
-    context.getLogger().logRetry(7);
+    context.getLogger().logWarning(7);
   }
 }

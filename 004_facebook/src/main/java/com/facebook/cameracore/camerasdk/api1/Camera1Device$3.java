@@ -40,9 +40,9 @@ class Camera1Device$3 implements OnPreviewFrameListener {
             this.device.awaitingFirstFrame = false;
         }
         // elapsedRealtimeNanos needs API 17; older devices fall back to nanoTime.
-        this.frameData.timestamp = Build.VERSION.SDK_INT >= 17 ? SystemClock.elapsedRealtimeNanos() : System.nanoTime();
+        this.frameData.setTimestamp(Build.VERSION.SDK_INT >= 17 ? SystemClock.elapsedRealtimeNanos() : System.nanoTime());
         // The same FrameDataImpl is reused for every frame.
-        this.frameData.data = frame;
+        this.frameData.setData(frame);
         Camera1Device.frameCallbackManager.dispatchFrame(this.frameData);
         if (this.device.recreatePreviewListener) {
             Camera1Device.updateLowLight(this.device, frame, this.width, this.height, this.cameraContext);

@@ -14,7 +14,7 @@ class Camera2Device$1 implements ImageReader.OnImageAvailableListener {
   public void onImageAvailable(ImageReader reader) {
     // Each JPEG is saved on the background thread to the photoFile and captureCallback current at
     // that moment.
-    device.backgroundThread.postToBackgroundThread(
+    device.backgroundThread.postOnBackground(
         new ImageSaver(
             reader.acquireNextImage(),
             device.photoFile,

@@ -29,7 +29,7 @@ class Camera1Device$5 implements Callback {
 
     @Override // com.facebook.optic.Callback
     public final void onError(Exception exc) {
-        this.logger.logRetry(8);
+        this.logger.logWarning(8);
         this.cameraContext.getLogger().logErrorWithExtras("stop_recording_video_failed", null, exc);
         Camera1Device.applyCaptureSettings(this.device, this.device.captureSettings, this.cameraContext);
         this.device.captureCallback.onError(new FbCameraException("Failed to finish video recording", exc));

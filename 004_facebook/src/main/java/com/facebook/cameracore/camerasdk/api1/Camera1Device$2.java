@@ -29,7 +29,7 @@ public class Camera1Device$2 extends BackgroundCallbackWrapper<Camera.Size> {
 
     @Override
     public final void onError(Exception exc) {
-        this.cameraContext.getLogger().logRetry(16);
+        this.cameraContext.getLogger().logWarning(16);
         if (this.device.operationCallback != null) {
             this.device.operationCallback.onFailure(new FbCameraException("Failed to start preview", exc));
             this.device.operationCallback = null;

@@ -23,7 +23,7 @@ public class Camera1Device$9 implements Callback2<byte[], Integer> {
     public final void onError(Exception exc) {
         // Mirrors the success cleanup: flash off and settings reapplied before reporting.
         Camera1Device.restoreFrontFlash(this.cameraContext.mFrontFlashController);
-        this.cameraContext.getLogger().logRetry(7);
+        this.cameraContext.getLogger().logWarning(7);
         Camera1Device.applyCaptureSettings(this.device, this.device.captureSettings, this.cameraContext);
         this.captureCallback.onError(new FbCameraException("Taking photo failed", exc));
     }
@@ -81,7 +81,7 @@ public class Camera1Device$9 implements Callback2<byte[], Integer> {
             this.captureCallback.onComplete();
             return;
         }
-        this.cameraContext.getLogger().logRetry(7);
+        this.cameraContext.getLogger().logWarning(7);
         this.captureCallback.onError(new FbCameraException("Saving photo failed", error));
     }
 }
