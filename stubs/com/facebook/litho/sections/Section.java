@@ -70,7 +70,8 @@ public abstract class Section extends SectionLifecycle implements HasEventDispat
     return children != null ? children : b(c);
   }
 
-  public abstract static class Builder {
+  /** T: the generated builder's own type, as generated builders name it. */
+  public abstract static class Builder<T extends Builder<T>> {
     private Section mSection;
     protected SectionContext mContext;
 

@@ -1,21 +1,62 @@
 package com.facebook.litho.surfaces;
 
+import android.support.annotation.Nullable;
+
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
 /**
- * Stands in for the UI component framework's data surfaces (not published here): the int kinds
- * of fetch that a surface's data names (its callers use 0 for the first fetch, 1 for one that
- * goes to the network, 3 for one by the request's cache policy) and the observer of its values.
+ * Stands in for the UI component framework's data surfaces (not published here): a source of
+ * values that an observer follows. Subscribing hands the observer the current value at once
+ * ({@code a}), then each new one ({@code b}); fetches go by the int kinds that a surface's data
+ * names (its callers use 0 for the first fetch, 1 for one that goes to the network, 3 for one by
+ * the request's cache policy); a configuration reaches the part of the data that its key names.
  */
-public final class Data {
-  private Data() {}
+public abstract class Data<T> {
+  @Nullable private Observer observer;
 
   @Retention(RetentionPolicy.SOURCE)
   public @interface FetchType {}
 
-  /** Told of each value that a surface's data emits ({@code b}). */
+  /** Told of the current value when it subscribes ({@code a}) and of each later value ({@code b}). */
   public interface Observer {
+    void a(@Nullable Object initial);
+
     void b(Object value);
+  }
+
+  /** The value now held, or null before the first one. */
+  @Nullable
+  public abstract T b();
+
+  /** Starts (or starts again) fetching by the given kind. */
+  public abstract void a(@FetchType int fetchType);
+
+  /** Hands a configuration to the part of this data that the key names; false when none does. */
+  public abstract boolean a(String key, Object value);
+
+  /** Stops fetching for good and lets go of what the data holds. */
+  public void a() {
+    observer = null;
+  }
+
+  /**
+   * Follows this data with the observer, which hears the current value at once and starts the
+   * first fetch; null stops the following (a pause).
+   */
+  public void a(@Nullable Observer newObserver) {
+    observer = newObserver;
+    if (newObserver != null) {
+      newObserver.a(b());
+      a(0);
+    }
+  }
+
+  /** Hands a new value to the observer, if one follows. */
+  protected final void c() {
+    Observer current = observer;
+    if (current != null) {
+      current.b(b());
+    }
   }
 }

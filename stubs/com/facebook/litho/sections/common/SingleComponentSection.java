@@ -40,7 +40,7 @@ public class SingleComponentSection extends LeafSection {
     return create(c);
   }
 
-  public static class Builder extends Section.Builder {
+  public static class Builder extends Section.Builder<Builder> {
     private SingleComponentSection mSection;
 
     void init(SectionContext c, SingleComponentSection section) {
@@ -63,6 +63,13 @@ public class SingleComponentSection extends LeafSection {
 
     public Builder a(Component.Builder<?> component) {
       return component(component);
+    }
+
+    /** The row's key, keeping this builder's type. */
+    @Override
+    public Builder a(String key) {
+      super.a(key);
+      return this;
     }
 
     public Builder sticky(boolean sticky) {

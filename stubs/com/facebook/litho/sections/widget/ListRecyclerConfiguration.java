@@ -7,7 +7,38 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 
 public class ListRecyclerConfiguration implements RecyclerConfiguration {
+  private int orientation = LinearLayoutManager.VERTICAL;
+  private boolean reverseLayout;
+
   public ListRecyclerConfiguration() {
+  }
+
+  /** A builder of a list's settings. */
+  public static Builder a() {
+    return new Builder();
+  }
+
+  /** Settings under the short names that callers use: a() across, b() from the start, c() build. */
+  public static class Builder {
+    private final ListRecyclerConfiguration configuration = new ListRecyclerConfiguration();
+
+    public Builder a() {
+      configuration.orientation = LinearLayoutManager.HORIZONTAL;
+      return this;
+    }
+
+    public Builder b() {
+      configuration.reverseLayout = false;
+      return this;
+    }
+
+    public Builder a(RecyclerBinderConfiguration binderConfiguration) {
+      return this;
+    }
+
+    public ListRecyclerConfiguration c() {
+      return configuration;
+    }
   }
 
   /** A list whose binder takes the given settings. */
@@ -17,6 +48,6 @@ public class ListRecyclerConfiguration implements RecyclerConfiguration {
 
   @Override
   public RecyclerView.LayoutManager createLayoutManager(Context context) {
-    return new LinearLayoutManager(context);
+    return new LinearLayoutManager(context, orientation, reverseLayout);
   }
 }

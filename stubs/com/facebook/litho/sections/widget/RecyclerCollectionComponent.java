@@ -22,6 +22,8 @@ public final class RecyclerCollectionComponent extends Component {
   RecyclerCollectionEventsController eventsController;
   RecyclerConfiguration recyclerConfiguration = new ListRecyclerConfiguration();
   RecyclerView.ItemDecoration itemDecoration;
+  boolean clipToPadding = true;
+  boolean nestedScrollingEnabled = true;
 
   private RecyclerCollectionComponent() {
     super("RecyclerCollectionComponent");
@@ -41,6 +43,8 @@ public final class RecyclerCollectionComponent extends Component {
   protected void onMount(ComponentContext c, Object mountedContent) {
     RecyclerView recyclerView = (RecyclerView) mountedContent;
     recyclerView.setLayoutManager(recyclerConfiguration.createLayoutManager(c.getAndroidContext()));
+    recyclerView.setClipToPadding(clipToPadding);
+    recyclerView.setNestedScrollingEnabled(nestedScrollingEnabled);
     while (recyclerView.getItemDecorationCount() > 0) {
       recyclerView.removeItemDecorationAt(0);
     }
@@ -137,6 +141,22 @@ public final class RecyclerCollectionComponent extends Component {
 
     public Builder eventsController(RecyclerCollectionEventsController eventsController) {
       mComponent.eventsController = eventsController;
+      return this;
+    }
+
+    public Builder a(RecyclerCollectionEventsController eventsController) {
+      return eventsController(eventsController);
+    }
+
+    /** Whether rows are clipped to the list's padding. */
+    public Builder a(boolean clipToPadding) {
+      mComponent.clipToPadding = clipToPadding;
+      return this;
+    }
+
+    /** Whether the list takes part in nested scrolling. */
+    public Builder d(boolean nestedScrollingEnabled) {
+      mComponent.nestedScrollingEnabled = nestedScrollingEnabled;
       return this;
     }
 

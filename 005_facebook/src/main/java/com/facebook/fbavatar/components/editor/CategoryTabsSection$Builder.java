@@ -92,17 +92,18 @@ public class CategoryTabsSection$Builder extends Section.Builder<CategoryTabsSec
    public final CategoryTabsSection buildSection() {
       // Checks that all four props were set before the section is handed out.
       Section.Builder.a(4, this.setProperties, this.propNames);
-      // Kept in a local because b() nulls the field.
+      // Kept in a local because release() nulls the field.
       CategoryTabsSection component = this.component;
-      this.b();
+      this.release();
       return component;
    }
 
    /**
     * Nulls component and context. Setters called after buildSection() throw NullPointerException.
     */
-   protected final void b() {
-      super.b();
+   @Override
+   protected final void release() {
+      super.release();
       this.component = null;
       this.context = null;
    }

@@ -1,0 +1,85 @@
+package com.facebook.litho.surfaces;
+
+import android.support.annotation.Nullable;
+
+/**
+ * Stands in for the UI component framework's data surfaces (not published here): data made of
+ * three others; its value is the creator's from the first two values, and a new value of any of
+ * the three makes it again. Fetches, configurations and the release go to all three.
+ */
+public final class ComposedData<T> extends Data<T> implements Data.Observer {
+  private final Data<?>[] parts;
+  private final ComposedDataCreatorThreeDatas creator;
+  @Nullable private Object value;
+
+  /** Makes the composed value from the first two datas' values (either may be null). */
+  public interface ComposedDataCreatorThreeDatas {
+    Object a(@Nullable Object first, @Nullable Object second);
+  }
+
+  private ComposedData(Data<?>[] parts, ComposedDataCreatorThreeDatas creator) {
+    this.parts = parts;
+    this.creator = creator;
+  }
+
+  public static <T> ComposedData<T> a(
+      Data<?> first, Data<?> second, Data<?> third, ComposedDataCreatorThreeDatas creator) {
+    return new ComposedData<>(new Data<?>[] {first, second, third}, creator);
+  }
+
+  private void compose() {
+    value = creator.a(parts[0].b(), parts[1].b());
+  }
+
+  @Nullable
+  @Override
+  @SuppressWarnings("unchecked")
+  public T b() {
+    return (T) value;
+  }
+
+  @Override
+  public void a(@Nullable Observer observer) {
+    compose();
+    super.a(observer);
+    for (Data<?> part : parts) {
+      part.a(observer == null ? null : this);
+    }
+  }
+
+  @Override
+  public void a(@FetchType int fetchType) {
+    for (Data<?> part : parts) {
+      part.a(fetchType);
+    }
+  }
+
+  @Override
+  public boolean a(String key, Object config) {
+    boolean taken = false;
+    for (Data<?> part : parts) {
+      taken |= part.a(key, config);
+    }
+    return taken;
+  }
+
+  @Override
+  public void a() {
+    super.a();
+    for (Data<?> part : parts) {
+      part.a();
+    }
+  }
+
+  /** A part's current value on subscribing: the composed one is already handed on. */
+  @Override
+  public void a(@Nullable Object initial) {
+    compose();
+  }
+
+  @Override
+  public void b(Object partValue) {
+    compose();
+    c();
+  }
+}
