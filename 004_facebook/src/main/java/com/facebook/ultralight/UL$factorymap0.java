@@ -2732,6 +2732,8 @@ public final class UL$factorymap0 {
         switch ((token >> 0) & 127) {
       case 120:
         return com.facebook.abtest.qe.bootstrap.framework.QuickExperimentControllerLiteFuture.createInstance(injector);
+      case 66:
+        return com.facebook.graphql.executor.GraphQLQueryScheduler.createInstance(injector);
       case 44:
         return com.facebook.auth.module.LoggedInUserModule.provideIsPartialAccount(com.facebook.auth.module.AuthDataStoreModule.getLoggedInUserAuthDataStore(injector));
       case 28:
