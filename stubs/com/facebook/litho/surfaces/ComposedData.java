@@ -38,10 +38,17 @@ public final class ComposedData<T> extends Data<T> implements Data.Observer {
     return (T) value;
   }
 
+  /**
+   * The observer hears the composed value first; then each part is followed (and so starts its
+   * first fetch), whose values reach the observer after that.
+   */
   @Override
   public void a(@Nullable Observer observer) {
-    compose();
-    super.a(observer);
+    follow(observer);
+    if (observer != null) {
+      compose();
+      observer.a(value);
+    }
     for (Data<?> part : parts) {
       part.a(observer == null ? null : this);
     }

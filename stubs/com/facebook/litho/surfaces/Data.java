@@ -45,11 +45,16 @@ public abstract class Data<T> {
    * first fetch; null stops the following (a pause).
    */
   public void a(@Nullable Observer newObserver) {
-    observer = newObserver;
+    follow(newObserver);
     if (newObserver != null) {
       newObserver.a(b());
       a(0);
     }
+  }
+
+  /** Only sets who follows this data. */
+  protected final void follow(@Nullable Observer newObserver) {
+    observer = newObserver;
   }
 
   /** Hands a new value to the observer, if one follows. */

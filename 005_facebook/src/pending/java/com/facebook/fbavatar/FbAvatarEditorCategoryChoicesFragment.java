@@ -57,7 +57,7 @@ public class FbAvatarEditorCategoryChoicesFragment extends FbFragment {
   final Runnable refreshTask = new Runnable() {
     @Override
     public void run() {
-      dataFetchHelper.b();
+      dataFetchHelper.refresh();
     }
   };
   @Inject private ScreenUtil screenUtil;
@@ -97,7 +97,7 @@ public class FbAvatarEditorCategoryChoicesFragment extends FbFragment {
     Pair<ArrayList<String>, ArrayList<String>> configKeysAndValues =
         avatarConfigManager.getConfigKeysAndValues();
     GraphServiceEmitter.Config query =
-        GraphServiceEmitter.Config.a(
+        GraphServiceEmitter.Config.of(
             FbAvatarChoicesGridDataFetchSpec.buildQuery(
                 categoryId,
                 computeItemWidth(getColumnCount()),
@@ -106,7 +106,7 @@ public class FbAvatarEditorCategoryChoicesFragment extends FbFragment {
                 configKeysAndValues.first,
                 configKeysAndValues.second
             ));
-    dataFetchHelper.a("UpdateChoicesQuery", query);
+    dataFetchHelper.updateConfiguration("UpdateChoicesQuery", query);
   }
 
   @Override
@@ -138,39 +138,39 @@ public class FbAvatarEditorCategoryChoicesFragment extends FbFragment {
     final int itemHeight = computeItemHeight(itemWidth);
     final int screenWidth = getScreenWidth();
     final FbAvatarChoicesGridProps props =
-        FbAvatarChoicesGridProps.create(getContext())
-            .categoryId(categoryId)
-            .itemWidth(itemWidth)
-            .screenWidth(screenWidth)
-            .configKeys(configKeysAndValues.first)
-            .configValues(configKeysAndValues.second)
-            .pageSize(getPageSize())
+        FbAvatarChoicesGridProps.newBuilder(getContext())
+            .setCategoryId(categoryId)
+            .setChoiceImageWidthPx(itemWidth)
+            .setFullBodyImageWidthPx(screenWidth)
+            .setCategories(configKeysAndValues.first)
+            .setChoices(configKeysAndValues.second)
+            .setPageSize(getPageSize())
             .build();
 
     final LoggingConfiguration config
-        = LoggingConfiguration.a(FbAvatarEditorCategoryChoicesFragment.class.getSimpleName()).d();
+        = LoggingConfiguration.newBuilder(FbAvatarEditorCategoryChoicesFragment.class.getSimpleName()).build();
 
-    dataFetchHelper.a(this, props, config);
+    dataFetchHelper.attachFragment(this, props, config);
 
     // One empty component instance is shared by both placeholder slots below.
     final Component placeholder = EmptyComponent.create(new ComponentContext(getContext())).build();
-    LithoView view = dataFetchHelper.a(
+    LithoView view = dataFetchHelper.createView(
         new DataFetchHelper$ComponentCreator() {
           @Override
-          public Component a(ComponentContext context, Object o) {
+          public Component render(ComponentContext context, Object o) {
             return buildChoicesComponent((GraphServiceEmitter.GraphServiceResponse) o);
           }
 
           @Override
-          public Component a(ComponentContext context) {
-            return buildChoicesComponent(GraphServiceEmitter.GraphServiceResponse.a());
+          public Component renderInitialState(ComponentContext context) {
+            return buildChoicesComponent(GraphServiceEmitter.GraphServiceResponse.empty());
           }
 
             private Component buildChoicesComponent(final GraphServiceEmitter.GraphServiceResponse<FbAvatarEditorChoicePreviewsGraphQLInterfaces$FbAvatarEditorChoicePreviewsQuery> response) {
-              return dataFetchHelper.a().a(
+              return dataFetchHelper.getSectionsHelper().buildSection(
                   new SectionBuilder() {
                     @Override
-                    public Section a(
+                    public Section buildSection(
                         SectionContext sectionContext,
                         EventHandler<LoadingEvent> onBindLoadingEvent) {
                       return ChoicesGridRootSection.create(sectionContext)
@@ -262,8 +262,8 @@ public class FbAvatarEditorCategoryChoicesFragment extends FbFragment {
   }
 
   private static void injectDependencies(InjectorLike injector, FbAvatarEditorCategoryChoicesFragment instance) {
-    instance.screenUtil = ScreenUtil.fromFactoryMap(injector);
-    instance.dataFetchHelper = DataFetchHelper.b(injector);
+    instance.screenUtil = ScreenUtil.getInstance(injector);
+    instance.dataFetchHelper = DataFetchHelper.getInstance(injector);
     instance.avatarConfigManager = AvatarConfigManager.lookup(injector);
   }
 }

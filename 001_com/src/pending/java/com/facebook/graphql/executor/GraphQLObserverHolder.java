@@ -118,7 +118,7 @@ public class GraphQLObserverHolder implements GraphQLObservablePusher {
     if (model instanceof Tree && ((Tree) model).isValid()) {
       usesGraphService = true;
       ((GraphServiceObserverHolder) FbInjector.get(9, GraphQLQueryExecutorModule$UL_id.graphServiceObserverHolderId, injectionContext))
-          .subscribeTree(uid, (Tree) model, callback, callbackExecutor);
+          .subscribeTree(uid, (Tree) model, (FutureCallback) callback, callbackExecutor);
     } else {
       if (((MobileConfig) FbInjector.get(10, MobileConfigFactoryModule.UL_id.mobileConfigId, injectionContext))
           .getBoolean(MC$qe_fb4a_flatbuffer_consistency_deprecation.logFlatbufferUsage)) {
@@ -134,19 +134,19 @@ public class GraphQLObserverHolder implements GraphQLObservablePusher {
         // and no error.
         if (model instanceof MutableFlattenable) {
           final ModelObserver modelObserver =
-            ((GraphQLObserverMemoryCache) FbInjector.get(6, GraphQLObserverCacheModule$UL_id.memoryCacheId, injectionContext))
-              .registerObserver(
+            ((GraphQLObserverMemoryCache) FbInjector.get(6, GraphQLObserverCacheModule$UL_id.GRAPHQL_OBSERVER_MEMORY_CACHE, injectionContext))
+              .observe(
                 exposedIds,
                 new GraphQLObserverMemoryCache$Callback() {
                   // onUpdate is synchronized, so the compare and assign is atomic. After version
                   // 5, updates with 3 or 5 are dropped and 6 is delivered.
                   private volatile int lastVersion = -1;
 
-                  public synchronized final void onUpdate(MutableFlattenable model, int version) {
+                  public synchronized final void onModelChanged(MutableFlattenable model, int version) {
                     if (!destroyed && version > lastVersion) {
                       lastVersion = version;
                       final GraphQLResult<T> result = new GraphQLResult$Builder<T>()
-                          .setModel(model)
+                          .setData((T) model)
                           .setFreshness(DataFreshnessResult.FROM_CACHE_UP_TO_DATE)
                           .build();
 
@@ -173,7 +173,7 @@ public class GraphQLObserverHolder implements GraphQLObservablePusher {
         // copy.
         lock.tags.addAll(exposedIds);
         final GraphQLResult<T> legacyResult =
-            new GraphQLResult<T>(model, DataFreshnessResult.FROM_CACHE_UP_TO_DATE, exposedIds);
+            new GraphQLResult<T>(model, DataFreshnessResult.FROM_CACHE_UP_TO_DATE, 0L, exposedIds);
         final GraphQLObserver observer = new GraphQLObserver$Preset(
             callback,
             callbackExecutor,
@@ -215,7 +215,7 @@ public class GraphQLObserverHolder implements GraphQLObservablePusher {
 
     ListenableFuture<GraphQLResult<T>> future;
 
-    final TypedGraphQlQueryString query = request.getQuery();
+    final TypedGraphQlQueryString query = request.getQueryString();
     // Graph service handles queries that require it, and those that support it when the request
     // opts in.
     if (query.isGraphServiceQuery() || (query.supportsGraphService() && request.useGraphService())) {
@@ -233,10 +233,10 @@ public class GraphQLObserverHolder implements GraphQLObservablePusher {
 
       // Fails fast for non-graph-service queries that lack a flatbuffer model.
       Preconditions.checkNotNull(
-          request.getQuery().getFlatbufferModel(),
+          request.getQueryString().getFlatbufferModel(),
           "%s query does not have flatbuffer model." +
               "If it's graphservice query, please use GraphServiceObserverHolder instead",
-          request.getQuery().getQueryName());
+          request.getQueryString().getQueryName());
       // This path only executes the request and registers no observer here.
       future = ((GraphQLQueryExecutor) FbInjector.get(0, GraphQLQueryExecutorModule$UL_id.graphQLQueryExecutorId, injectionContext)).execute(request);
     }

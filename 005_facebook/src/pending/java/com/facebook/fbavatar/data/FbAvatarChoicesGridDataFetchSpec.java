@@ -30,9 +30,9 @@ public class FbAvatarChoicesGridDataFetchSpec {
     // Wraps the built query in a GraphServiceEmitter bound to dataContext, so the response is tied
     // to the key of these props.
     return EmittedData.a(
-        GraphServiceEmitter.a(
+        GraphServiceEmitter.create(
             dataContext,
-            GraphServiceEmitter.Config.a(
+            GraphServiceEmitter.Config.of(
                 buildQuery(
                     categoryId,
                     choiceImageWidthPx,

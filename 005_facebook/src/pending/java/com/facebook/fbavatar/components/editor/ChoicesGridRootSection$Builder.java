@@ -121,15 +121,15 @@ public class ChoicesGridRootSection$Builder extends com.facebook.litho.sections.
         // The bit set and names are checked before the builder's references are dropped.
         Section.Builder.a(this.propCount, this.setProps, this.propNames);
         ChoicesGridRootSection section = this.section;
-        // b() nulls section and context, so a builder serves one build. A setter called afterwards
+        // release() nulls section and context, so a builder serves one build. A setter called afterwards
         // throws NullPointerException.
-        b();
+        release();
         return section;
     }
 
     @Override
-    protected final void b() {
-        super.b();
+    protected final void release() {
+        super.release();
         this.section = null;
         this.context = null;
     }
