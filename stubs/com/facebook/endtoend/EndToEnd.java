@@ -15,4 +15,14 @@ public final class EndToEnd {
   public static boolean b(String flag) {
     return false;
   }
+
+  /** Whether the app runs under the runner; it never does. */
+  public static boolean isRunning() {
+    return false;
+  }
+
+  /** The runner's named parameter; without a runner there is none. */
+  public static String getParameter(String name) {
+    return null;
+  }
 }

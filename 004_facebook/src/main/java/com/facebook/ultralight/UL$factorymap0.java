@@ -332,6 +332,8 @@ public final class UL$factorymap0 {
     // int reaches one of them, whether it is negative or above 127. Two ids that share their low
     // seven bits build the same binding.
     switch (bindingId >> 0 & 0x7f) {
+      case 73:
+        return com.facebook.common.manifest.ManifestModule.getInstanceForManifestReader(injector);
       case 88:
         return com.facebook.perf.startupdetector.AppStartupNotifier.getInstance(injector);
       case 91:

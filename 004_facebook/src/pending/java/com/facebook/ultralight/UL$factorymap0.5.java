@@ -40,7 +40,6 @@ import com.facebook.common.init.EmptyINeedInitIterator;
 import com.facebook.common.init.FbSharedPreferencesInitLock;
 import com.facebook.common.init.impl.INeedInitForBroadcastReceiverRegister;
 import com.facebook.common.init.impl.INeedInitForGatekeepersListenerRegister;
-import com.facebook.common.manifest.ManifestModule;
 import com.facebook.common.netchecker.CaptivePortalDetector;
 import com.facebook.common.perftest.PerfTestConfig;
 import com.facebook.common.random.LazySecureRandom;
@@ -336,9 +335,6 @@ public final class UL$factorymap0 {
       
       case 71:
         return ImagePipelineModule.provideImagePipelineComponent(injector);
-      
-      case 73:
-        return ManifestModule.createManifestReader(BundledAndroidModule.provideContext(injector));
       
       case 75:
         return new UltralightMultiBind(injector, UL$multibindmap.dumperPluginBindings);

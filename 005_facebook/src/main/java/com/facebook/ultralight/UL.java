@@ -90,6 +90,9 @@ public final class UL {
     public static final int bugReporterFileUtil = 3665;
     public static final int isNotSendBugReportEnabled = 3666;
     public static final int appBuildInfo = 3667;
+    public static final int appBuildInfoBinding = appBuildInfo;
+    public static final int manifestReaderBinding = 73;
+    public static final int appBuildInfoReaderBinding = 3262;
     public static final int bugReportRetryInitializer = 426;
     // The Liger logger (shard 1's case 27 of bucket 3).
     public static final int ligerLogger = 2459;

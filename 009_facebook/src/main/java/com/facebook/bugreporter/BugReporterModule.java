@@ -72,6 +72,7 @@ import com.facebook.common.jobscheduler.compatmodule.CompatModule;
 import com.facebook.common.json.FbJsonModule;
 import com.facebook.common.json.FbObjectMapper;
 import com.facebook.common.locale.LocaleModule;
+import com.facebook.common.manifest.ManifestModule;
 import com.facebook.common.memory.MemoryModule;
 import com.facebook.common.noncriticalinit.NonCriticalInitModule;
 import com.facebook.common.noncriticalinit.annotations.AfterUiLoadedBgInitModule;
@@ -143,8 +144,8 @@ public class BugReporterModule extends AbstractLibraryModule {
     BinderImpl binder = this.mBinder;
     // Modules this module depends on.
     // Not built yet, so not required here (re-add them as they build): ActionBarModule,
-    // FbActivityModule, BitmapsModule, ManifestModule, NetworkModule, FbReportAProblemModule,
-    // WidgetModule, ImagesModule.
+    // FbActivityModule, BitmapsModule, NetworkModule, FbReportAProblemModule, WidgetModule,
+    // ImagesModule.
     binder.require(AnalyticsClientModule.class);
     binder.require(AnalyticsModule.class);
     binder.require(UserActionsModule.class);
@@ -173,6 +174,7 @@ public class BugReporterModule extends AbstractLibraryModule {
     binder.require(CompatModule.class);
     binder.require(FbJsonModule.class);
     binder.require(LocaleModule.class);
+    binder.require(ManifestModule.class);
     binder.require(MemoryModule.class);
     binder.require(NonCriticalInitModule.class);
     binder.require(AfterUiLoadedBgInitModule.class);

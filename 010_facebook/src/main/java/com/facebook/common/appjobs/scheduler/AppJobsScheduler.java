@@ -42,7 +42,7 @@ public class AppJobsScheduler {
    */
   private void initExecutor() {
     if (useExecutorService) {
-      executor = (ExecutorService) FbInjector.getInstance(ExecutorsModule$UL_id.S, injectionContext);
+      executor = (ExecutorService) FbInjector.getInstance(ExecutorsModule$UL_id.EXECUTOR_SERVICE, injectionContext);
     } else {
       executor = (IdleExecutor) FbInjector.getInstance(AppJobsSchedulerModule$UL_id.idleExecutorId, injectionContext);
     }
@@ -105,7 +105,7 @@ public class AppJobsScheduler {
     JobRunner runner = new JobRunner(
         blacklist,
         (AppJobsDispatcher) FbInjector.getInstance(1, AppJobsSchedulerModule$UL_id.dispatcherId, injectionContext),
-        (QuickPerformanceLogger) FbInjector.getInstance(2, QuickPerformanceLoggerModule$UL_id.a, injectionContext),
+        (QuickPerformanceLogger) FbInjector.getInstance(2, QuickPerformanceLoggerModule$UL_id.QUICK_PERFORMANCE_LOGGER, injectionContext),
         (MonotonicClock) FbInjector.getInstance(4, TimeModule.UL_id.b, injectionContext),
         trigger,
         executor,

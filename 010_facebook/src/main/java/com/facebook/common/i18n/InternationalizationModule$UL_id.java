@@ -33,18 +33,9 @@ static
     Key.get(BreakIteratorHelper.class);
     breakIteratorHelperId = 0;
   }
-  if (UL.enabled) {
-    i18nJoinerId = UL.id.i18nJoiner;
-  } else {
-    Key.get(I18nJoiner.class);
-    i18nJoinerId = 0;
-  }
-  if (UL.enabled) {
-    pluralUtilId = UL.id.pluralUtil;
-  } else {
-    Key.get(PluralUtil.class);
-    pluralUtilId = 0;
-  }
+  // I18nJoiner and PluralUtil are in no file and have no case: no id (-1).
+  i18nJoinerId = -1;
+  pluralUtilId = -1;
 
   // Same rule as the ids above: UL's id when enabled, 0 otherwise.
   if (!UL.enabled)

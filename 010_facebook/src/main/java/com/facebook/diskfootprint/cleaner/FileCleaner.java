@@ -99,7 +99,7 @@ public class FileCleaner {
         // Every disk usage change calls cleanIfDue, and the interval check there throttles the
         // work.
         this.diskUsageListener = new DiskUsageChangedListener() {
-            public final void onDiskUsageChanged(final ResourceManager resourceManager) {
+            public final void onDiskUsageChanged(long availableBytes) {
                 FileCleaner.this.cleanIfDue();
             }
         };
@@ -111,7 +111,7 @@ public class FileCleaner {
     }
 
     public final void registerDiskUsageListener() {
-        ((ResourceManager) FbInjector.get(1, DeviceModule$UL_id.resourceManager, this.injectionContext)).addDiskUsageChangedListener(this.diskUsageListener);
+        ((ResourceManager) FbInjector.get(1, DeviceModule$UL_id.resourceManager, this.injectionContext)).addDiskUsageListener(this.diskUsageListener);
     }
 
     public final void cleanIfDue() {

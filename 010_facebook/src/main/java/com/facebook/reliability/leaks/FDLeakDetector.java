@@ -97,14 +97,15 @@ public class FDLeakDetector {
       int myPid = android.os.Process.myPid();
       String fname = "fdleaks." + myPid;
       setLogFilePath(new File(logDir, fname).getPath());
+      // Stack traces go to logcat for the test user, the only other flag the config reads.
       setConfigStackTraceToLogcat(
-          Config.shouldLogStackTraceToLogcat(
+          Config.isSapienzTestUser(
               (Context) FbInjector.getInstance(0, BundledAndroidModule$UL_id.contextId, injectionContext)));
       enableNativeTraces(
-          Config.isNativeTracesEnabled(
+          Config.isNativeStacktracesEnabled(
               (Context) FbInjector.getInstance(0, BundledAndroidModule$UL_id.contextId, injectionContext)));
       enableJavaTraces(
-          Config.isJavaTracesEnabled(
+          Config.isJavaStacktracesEnabled(
               (Context) FbInjector.getInstance(0, BundledAndroidModule$UL_id.contextId, injectionContext)));
       setCaptureThreshold(
           Config.getCaptureThreshold(

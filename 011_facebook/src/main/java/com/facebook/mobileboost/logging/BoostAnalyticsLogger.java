@@ -37,27 +37,27 @@ public class BoostAnalyticsLogger extends BaseBoostLogger {
     }
 
     private HoneyClientEventFast createEvent(String eventName) {
-        return analyticsLogger.buildEvent(eventName);
+        return analyticsLogger.createEvent(eventName);
     }
 
     @Override
     public final void logPlatformModel(IPlatform platform, IModel model) {
-        // The event is built first so that shouldLog() can skip all of the field gathering.
+        // The event is built first so that isSampled() can skip all of the field gathering.
         HoneyClientEventFast analyticsEvent = createEvent("mobile_boost_platform_model");
         // Fields are gathered only when the event will be logged; in that case platform and model
         // must be non-null, because toString() is called on them.
-        if (analyticsEvent.shouldLog()) {
+        if (analyticsEvent.isSampled()) {
             analyticsEvent
-                .add("boost_platform", platform.toString())
-                .add("boost_model", model.toString())
-                .add("build_product", Build.PRODUCT)
-                .add("build_device", Build.DEVICE)
-                .add("build_board", Build.BOARD)
-                .add("build_manufacturer", Build.MANUFACTURER)
-                .add("build_brand", Build.BRAND)
-                .add("build_model", Build.MODEL)
-                .add("device_info", DeviceProperties.getInstance().toString())
-                .add("cpu_info", DeviceProperties.getInstance().getCpuModel().toString());
+                .addParameter("boost_platform", platform.toString())
+                .addParameter("boost_model", model.toString())
+                .addParameter("build_product", Build.PRODUCT)
+                .addParameter("build_device", Build.DEVICE)
+                .addParameter("build_board", Build.BOARD)
+                .addParameter("build_manufacturer", Build.MANUFACTURER)
+                .addParameter("build_brand", Build.BRAND)
+                .addParameter("build_model", Build.MODEL)
+                .addParameter("device_info", DeviceProperties.getInstance().toString())
+                .addParameter("cpu_info", DeviceProperties.getInstance().getCpuModel().toString());
             analyticsEvent.log();
         }
     }
@@ -68,14 +68,14 @@ public class BoostAnalyticsLogger extends BaseBoostLogger {
             int timeoutMillis,
             int[] ids,
             int resultType) {
-        // Same pattern as logPlatformModel: nothing is added or logged unless shouldLog() is true.
+        // Same pattern as logPlatformModel: nothing is added or logged unless isSampled() is true.
         HoneyClientEventFast analyticsEvent = createEvent("mobile_boost_create");
-        if (analyticsEvent.shouldLog()) {
+        if (analyticsEvent.isSampled()) {
             analyticsEvent
-                .add("boost_caller", caller)
-                .add("boost_timeout", timeoutMillis)
-                .add("boost_request_types", formatIntArray(ids))
-                .add("boost_result_type", resultType);
+                .addParameter("boost_caller", caller)
+                .addParameter("boost_timeout", timeoutMillis)
+                .addParameter("boost_request_types", formatIntArray(ids))
+                .addParameter("boost_result_type", resultType);
             analyticsEvent.log();
         }
     }
