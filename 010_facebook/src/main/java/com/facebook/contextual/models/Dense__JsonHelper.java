@@ -117,8 +117,8 @@ public final class Dense__JsonHelper {
   }
 
   /**
-   * Declares no checked exception, unlike the org.json based parsers; a non-object input gives
-   * null.
+   * Passes on the parser's IOException, unlike the org.json based parsers' JSONException; a
+   * non-object input gives null.
    */
   public static Dense fromJson(String json) throws IOException {
     JsonParser parser

@@ -7,7 +7,7 @@ import org.json.JSONException;
 public class ModelsWorker {
   /**
    * The org.json based parsers wrap JSONException in IOException so callers handle one checked
-   * type. The Jackson based ones below declare none and may return null.
+   * type. The Jackson based ones below pass on the parser's IOException and may return null.
    */
   public static ConfigsModelBase parseConfigsModel(String data) throws IOException {
     try {
@@ -25,7 +25,7 @@ public class ModelsWorker {
     }
   }
 
-  public static MultiOutputResolved parseMultiOutputResolved(String data) {
+  public static MultiOutputResolved parseMultiOutputResolved(String data) throws IOException {
     return MultiOutputResolved__JsonHelper.fromJson(data);
   }
 
@@ -37,7 +37,7 @@ public class ModelsWorker {
     }
   }
 
-  public static Dense parseDense(String data) {
+  public static Dense parseDense(String data) throws IOException {
     return Dense__JsonHelper.fromJson(data);
   }
 }
