@@ -3707,6 +3707,7 @@ public final class UL {
     public static final int fbActionBarUtil = 590;
     public static final int systemVideoMetadataExtractor = 596;
     public static final int zenratorMaskAssetManagerId = 597;
+    public static final int shaderFilterAssetManagerId = -1; // no case makes ShaderFilterAssetManager
     public static final int rtcCameraPerformanceLogger = 599;
     public static final int partiesMqttClientActiveCallback = 603;
     public static final int stickerLocalServiceHandler = 610;
@@ -3994,6 +3995,7 @@ public final class UL {
     public static final int gatekeeperStoreImpl = 2362;
     public static final int immutableConsistencyMemoryCacheProvider = 1404;
     public static final int callToActionSerialization = 1406;
+    public static final int callToActionFlatBufferSerializer = -1; // no case makes CallToActionFlatBufferSerializer
     public static final int messageExaminer = 1411;
     public static final int photosEvictionLogger = 1416;
     public static final int featuredArtPickerLoader = 1418;
@@ -4018,6 +4020,7 @@ public final class UL {
     public static final int platformPerformanceLogger = 1501;
     public static final int messageClassifier = 1503;
     public static final int platformTempFileManager = 1505;
+    public static final int storyShareFunnelLoggerUtils = -1; // no case makes StoryShareFunnelLoggerUtils
     public static final int networkStateManager = 1511;
     public static final int partiesFriendRequestCardAdapterProvider = 1513;
     public static final int partiesNotificationPartiesFriendsAdapter = 1514;
@@ -4847,6 +4850,8 @@ public final class UL {
     public static final int qeAccessorObserver = 3723;
     public static final int avatarEditorLoadPerfLogger = 3701;
     public static final int quicksilverMobileConfig = 2920;
+    public static final int quicksilverAdsMobileConfig = -1; // no case makes QuicksilverAdsMobileConfig
+    public static final int teemQuicksilverMobileConfig = -1; // no case makes TeemQuicksilverMobileConfig
     public static final int rankedScoresMemoryCache = 2921;
     public static final int receiverComponentEnabler = 2922;
     public static final int receiverIntentSwitchOffDI = 2923;

@@ -25,7 +25,7 @@ public final class ContactGraphQLModels$FetchPaymentEligibleContactsQueryModel$M
         super(893816804, -262542076);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ContactGraphQLParsers$FetchPaymentEligibleContactsQueryParser$MessengerContactsParser.parseMessengerContacts(jsonParser, flatBufferBuilder);
     }
 

@@ -25,7 +25,7 @@ public final class ContactGraphQLModels$FetchPaymentEligibleContactsSearchQueryM
         super(893816804, -1278941745);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ContactGraphQLParsers$FetchPaymentEligibleContactsSearchQueryParser$MessengerContactsParser.parseMessengerContacts(jsonParser, flatBufferBuilder);
     }
 

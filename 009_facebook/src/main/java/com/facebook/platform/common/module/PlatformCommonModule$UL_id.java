@@ -9,6 +9,7 @@ public final class PlatformCommonModule$UL_id {
   public static final int PLATFORM_OPERATION_HANDLER = UL.id.platformOperationHandler;
   public static final int PLATFORM_PACKAGE_UTILITIES = UL.id.platformPackageUtilities;
   public static final int PLATFORM_TEMP_FILE_MANAGER = UL.id.platformTempFileManager;
+  public static final int STORY_SHARE_FUNNEL_LOGGER_UTILS = UL.id.storyShareFunnelLoggerUtils;
   public static final int platformPackageUtilities = UL.id.platformPackageUtilities;
   public static final int platformTempFileManager = UL.id.platformTempFileManager;
 
