@@ -3,7 +3,7 @@ package com.facebook.mobileconfig.init;
 import com.facebook.common.errorreporting.ErrorReportingModule;
 import com.facebook.common.hardware.HardwareModule;
 import com.facebook.common.idleexecutor.IdleExecutorModule;
-import com.facebook.common.locale.LocaleModule;
+import com.facebook.common.locale.Locales;
 import com.facebook.common.process.ProcessModule;
 import com.facebook.config.versioninfo.module.VersionInfoModule;
 import com.facebook.device_id.DeviceIdModule;
@@ -24,6 +24,6 @@ public class MobileConfigInitAutoProvider extends AbstractProvider<MobileConfigI
     public MobileConfigInit get() {
         // Arguments must follow the constructor's parameter order and match the list in
         // getInstance(). Keep all three in sync when a dependency is added or removed.
-        return new MobileConfigInit(this, GkSessionlessModule.getSessionlessGatekeeperStore(this), GkModule.getLazyGatekeeperStore(this), BundledAndroidModule.getLazyContext(this), VersionInfoModule.getLazyAppVersionInfo(this), DeviceIdModule.getLazyUniqueIdForDeviceHolder(this), XAnalyticsProviderModule.getLazyXAnalyticsProvider(this), IdleExecutorModule.getLazyDefaultIdleExecutor(this), MobileConfigFactoryModule.getMobileConfigFactoryProvider(this), MobileConfigInitModule.getParamsHolderProvider(this), ErrorReportingModule.getLazyFbErrorReporter(this), LocaleModule.getLazyLocales(this), HardwareModule.getLazyPhoneIsoCountryCode(this), ProcessModule.getLazyProcessUtil(this), QuickPerformanceLoggerModule.getLazyQuickPerformanceLogger(this));
+        return new MobileConfigInit(this, GkSessionlessModule.getSessionlessGatekeeperStore(this), GkModule.getLazyGatekeeperStore(this), BundledAndroidModule.getLazyContext(this), VersionInfoModule.getLazyAppVersionInfo(this), DeviceIdModule.getLazyUniqueIdForDeviceHolder(this), XAnalyticsProviderModule.getLazyDefaultXAnalyticsProvider(this), IdleExecutorModule.getLazyDefaultIdleExecutor(this), MobileConfigFactoryModule.getMobileConfigFactoryProvider(this), MobileConfigInitModule.getMobileConfigManagerParamsHolderProvider(this), ErrorReportingModule.getLazyFbErrorReporter(this), Locales.getLazyLocales(this), HardwareModule.getLazyPhoneIsoCountryCode(this), ProcessModule.getLazyProcessUtil(this), QuickPerformanceLoggerModule.getLazyQuickPerformanceLogger(this));
     }
 }

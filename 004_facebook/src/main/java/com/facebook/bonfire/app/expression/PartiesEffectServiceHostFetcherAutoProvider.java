@@ -4,6 +4,6 @@ public class PartiesEffectServiceHostFetcherAutoProvider extends com.facebook.in
   @Override
   public com.facebook.bonfire.app.expression.PartiesEffectServiceHostFetcher get() {
     // Each call builds a new fetcher around the capability initializer resolved here.
-    return new com.facebook.bonfire.app.expression.PartiesEffectServiceHostFetcher(this, com.facebook.zenrator.abtest.AbtestModule.getGraphicsEngineCapabilityInitializer(this));
+    return new com.facebook.bonfire.app.expression.PartiesEffectServiceHostFetcher(this, com.facebook.zenrator.abtest.GraphicsEngineCapabilityInitializer.getInstance(this));
   }
 }

@@ -3,7 +3,7 @@ package com.facebook.mobileconfig.init;
 import com.facebook.common.errorreporting.ErrorReportingModule;
 import com.facebook.common.hardware.HardwareModule;
 import com.facebook.common.idleexecutor.IdleExecutorModule;
-import com.facebook.common.locale.LocaleModule;
+import com.facebook.common.locale.Locales;
 import com.facebook.common.process.ProcessModule;
 import com.facebook.config.application.FbAppTypeModule;
 import com.facebook.config.versioninfo.module.VersionInfoModule;
@@ -25,6 +25,6 @@ public class MobileConfigSessionlessInitAutoProvider extends AbstractProvider<Mo
   public MobileConfigSessionlessInit get() {
     // Resolves dependencies from this provider rather than an application injector. Argument order
     // must match the constructor's.
-    return new MobileConfigSessionlessInit(MobileConfigInitModule.getSessionlessMobileConfigFactoryProvider(this), VersionInfoModule.getLazyAppVersionInfo(this), DeviceIdModule.getLazyUniqueIdForDeviceHolder(this), XAnalyticsProviderModule.getLazyDefaultXAnalyticsProvider(this), LocaleModule.getLazyLocales(this), HardwareModule.getLazyPhoneIsoCountryCode(this), Tigon4aModule.getTigon4aHttpServiceHolderProvider(this), BundledAndroidModule.getLazyContext(this), FbAppTypeModule.getLazyPlatformAppConfig(this), ErrorReportingModule.getLazyFbErrorReporter(this), IdleExecutorModule.getLazyDefaultIdleExecutor(this), GkSessionlessModule.getGatekeeperStore(this), GkModule.getLazyGatekeeperStore(this), MobileConfigSessionlessInitModule.getParamsHolderProvider(this), ProcessModule.getLazyProcessUtil(this), QuickPerformanceLoggerModule.getLazyQuickPerformanceLogger(this));
+    return new MobileConfigSessionlessInit(MobileConfigInitModule.getSessionlessMobileConfigFactoryProvider(this), VersionInfoModule.getLazyAppVersionInfo(this), DeviceIdModule.getLazyUniqueIdForDeviceHolder(this), XAnalyticsProviderModule.getLazyDefaultXAnalyticsProvider(this), Locales.getLazyLocales(this), HardwareModule.getLazyPhoneIsoCountryCode(this), Tigon4aModule.getTigon4aHttpServiceHolderProvider(this), BundledAndroidModule.getLazyContext(this), FbAppTypeModule.getLazyPlatformAppConfig(this), ErrorReportingModule.getLazyFbErrorReporter(this), IdleExecutorModule.getLazyDefaultIdleExecutor(this), GkSessionlessModule.getGatekeeperStore(this), GkModule.getLazyGatekeeperStore(this), MobileConfigSessionlessInitModule.getParamsHolderProvider(this), ProcessModule.getLazyProcessUtil(this), QuickPerformanceLoggerModule.getLazyQuickPerformanceLogger(this));
   }
 }

@@ -2,6 +2,7 @@ package com.facebook.bonfire.app.login;
 
 import com.facebook.auth.login.LoginModule;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule;
+import com.facebook.fblibraries.fblogin.InstagramSSOUtil;
 import com.facebook.inject.AbstractComponentProvider;
 import com.facebook.inject.Lazy;
 
@@ -24,8 +25,8 @@ public class PartiesInstagramOnlySsoFragmentAutoProvider extends AbstractCompone
    */
   public void inject(PartiesInstagramOnlySsoFragment partiesInstagramOnlySsoFragment) {
     PartiesInstagramOnlySsoFragment instance = (PartiesInstagramOnlySsoFragment) partiesInstagramOnlySsoFragment;
-    Lazy instagramSsoUtil = LoginModule.o(this);
-    Lazy authMonitor = LoginModule.q(this);
+    Lazy instagramSsoUtil = () -> new InstagramSSOUtil();
+    Lazy authMonitor = () -> LoginModule.getAuthStateMachineMonitor(this);
     Lazy analyticsLogger = PartiesAnalyticsModule.getLazyPartiesAnalyticsLogger(this);
     Lazy authHelper = PartiesLoginModule.getLazyPartiesAuthHelper(this);
     instance.instagramSsoUtil = instagramSsoUtil;

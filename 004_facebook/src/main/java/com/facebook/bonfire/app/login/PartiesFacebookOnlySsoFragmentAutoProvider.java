@@ -6,6 +6,7 @@ import com.facebook.auth.login.AuthStateMachineMonitor;
 import com.facebook.auth.login.LoginModule;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsLogger;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule;
+import com.facebook.fblibraries.fblogin.SsoLoginUtil;
 import com.facebook.inject.AbstractComponentProvider;
 import com.facebook.inject.Lazy;
 
@@ -29,9 +30,9 @@ public class PartiesFacebookOnlySsoFragmentAutoProvider extends AbstractComponen
    */
   public void inject(PartiesFacebookOnlySsoFragment partiesFacebookOnlySsoFragment) {
     PartiesFacebookOnlySsoFragment instance = (PartiesFacebookOnlySsoFragment) partiesFacebookOnlySsoFragment;
-    LoggedInUserSessionManager sessionManager = LoggedInUserSessionManagerModule.c(this);
-    Lazy ssoLoginUtil = LoginModule.x(this);
-    AuthStateMachineMonitor authStateMachineMonitor = LoginModule.n(this);
+    LoggedInUserSessionManager sessionManager = LoggedInUserSessionManagerModule.getLoggedInUserSessionManager(this);
+    Lazy ssoLoginUtil = () -> new SsoLoginUtil();
+    AuthStateMachineMonitor authStateMachineMonitor = LoginModule.getAuthStateMachineMonitor(this);
     Lazy loginHelper = PartiesLoginModule.getLazyPartiesLoginHelper(this);
     PartiesAnalyticsLogger analyticsLogger = PartiesAnalyticsModule.getPartiesAnalyticsLogger(this);
     instance.sessionManager = sessionManager;

@@ -1,6 +1,8 @@
 package com.facebook.messaging.font;
 
-import com.facebook.analytics.AnalyticsClientModule;
+import com.facebook.analytics.ConnectionStatusLogger;
+import com.facebook.analytics.throttling.TimeWindowThrottlingPolicy;
+import com.facebook.analytics.webrequest.WebRequestCounters;
 import com.facebook.analytics.logger.AnalyticsLoggerModule;
 import com.facebook.cdn.handler.CdnHttpRequestModule;
 import com.facebook.http.common.FbHttpModule;
@@ -14,6 +16,6 @@ import com.facebook.inject.BundledAndroidModule;
 public class FontDownloaderAutoProvider extends AbstractProvider<FontDownloader> {
   @Override
   public FontDownloader get() {
-    return new FontDownloader(BundledAndroidModule.getContext(this), FbHttpModule.getFbHttpRequestProcessor(this), AnalyticsClientModule.getWebRequestCounters(this), AnalyticsLoggerModule.getAnalyticsLogger(this), AnalyticsClientModule.getTimeWindowThrottlingPolicyLazy(this), FbHttpModule.getNetworkDataLogUtils(this), CdnHttpRequestModule.getCdnHttpRequestHandler(this), AnalyticsClientModule.getConnectionStatusLogger(this));
+    return new FontDownloader(BundledAndroidModule.getContext(this), FbHttpModule.getFbHttpRequestProcessor(this), WebRequestCounters.getInstance(this), AnalyticsLoggerModule.getAnalyticsLogger(this), TimeWindowThrottlingPolicy.getLazy(this), FbHttpModule.getNetworkDataLogUtils(this), CdnHttpRequestModule.getCdnHttpRequestHandler(this), ConnectionStatusLogger.getInstance(this));
   }
 }

@@ -17,8 +17,8 @@ public class SearchFragmentAutoProvider extends AbstractComponentProvider<Search
     SearchFragment target = (SearchFragment) object;
     Context context = BundledAndroidModule.provideContext(this);
     MobileConfigManagerSingletonHolder configManager =
-        MobileConfigFactoryImplModule.provideManagerHolder(this);
-    ParamsMapList paramsMapList = MobileConfigParamsMapModule.provideParamsMapList(this);
+        MobileConfigFactoryImplModule.getManagerHolder(this);
+    ParamsMapList paramsMapList = MobileConfigParamsMapModule.getParamsMapList(this);
 
     target.context = context;
     target.configManager = configManager;

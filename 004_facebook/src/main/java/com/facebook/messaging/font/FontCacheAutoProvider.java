@@ -1,6 +1,7 @@
 package com.facebook.messaging.font;
 
-import com.facebook.analytics.AnalyticsClientModule;
+import com.facebook.analytics.cache.CacheTracker;
+import com.facebook.analytics.webrequest.WebRequestCounters;
 import com.facebook.common.errorreporting.ErrorReportingModule;
 import com.facebook.common.memory.MemoryModule;
 import com.facebook.common.time.TimeModule;
@@ -14,6 +15,6 @@ import com.facebook.ui.media.cache.MediaCacheModule;
 public class FontCacheAutoProvider extends AbstractProvider<FontCache> {
   @Override
   public FontCache get() {
-    return new FontCache(TimeModule.getClock(this), AnalyticsClientModule.getCacheTrackerFactory(this), AnalyticsClientModule.getWebRequestCounters(this), ErrorReportingModule.getFbErrorReporter(this), MemoryModule.getMemoryTrimmableRegistry(this), FontModule.getFontFileCache(this), MediaCacheModule.getCacheErrorLogger(this));
+    return new FontCache(TimeModule.getClock(this), CacheTracker.Factory.getInstance(this), WebRequestCounters.getInstance(this), ErrorReportingModule.getFbErrorReporter(this), MemoryModule.accessMemoryTrimmableRegistry(this), FontModule.getFromInjectorMap(this), MediaCacheModule.getCacheErrorLogger(this));
   }
 }
