@@ -140,7 +140,7 @@ public final class GraphQLNewsFeedEdge extends BaseModelWithTree implements FBJs
     }
 
     @FieldOffset
-    private ImmutableList<Double> getScores() {
+    public ImmutableList<Double> getScores() {
         this.scores = super.readDoubleListField(this.scores, 11);
         return this.scores;
     }
@@ -281,6 +281,7 @@ public final class GraphQLNewsFeedEdge extends BaseModelWithTree implements FBJs
         this.sortIndex = mutableFlatBuffer.getInt(i, 15);
         this.rankOffset = mutableFlatBuffer.getInt(i, 16);
         this.cacheIndex = mutableFlatBuffer.getInt(i, 18);
+        this.timestamp = mutableFlatBuffer.getLong(i, 21);
     }
 
     public final int writeTo(FlatBufferBuilder flatBufferBuilder) {
@@ -325,5 +326,22 @@ public final class GraphQLNewsFeedEdge extends BaseModelWithTree implements FBJs
         flatBufferBuilder.addOffset(20, contextTokenOffset);
         endModelAccess();
         return flatBufferBuilder.endTable();
+    }
+
+    long timestamp;
+    @Nullable
+    GraphQLNativeTemplateView nativeTemplateView;
+
+    @FieldOffset
+    public long getTimestamp() {
+        this.timestamp = super.readLongField(this.timestamp, "timestamp", 2, 5);
+        return this.timestamp;
+    }
+
+    @FieldOffset
+    @Nullable
+    public GraphQLNativeTemplateView getNativeTemplateView() {
+        this.nativeTemplateView = super.readModelField(this.nativeTemplateView, "native_template_view", GraphQLNativeTemplateView.class, 22);
+        return this.nativeTemplateView;
     }
 }

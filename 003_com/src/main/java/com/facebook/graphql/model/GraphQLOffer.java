@@ -35,7 +35,7 @@ public final class GraphQLOffer extends BaseModelWithTree implements FBJsonDeser
    */
   static final GraphQLOffer DEFAULT_INSTANCE = new GraphQLOffer();
   @FieldOffset
-  private int getDisplayOrder() {
+  public int getDisplayOrder() {
     // The trailing pair gives the slot as first * 8 + second. Here (0, 0) is slot 0; the same rule
     // gives (1, 1) for slot 9 and (2, 1) for slot 17, matching readFields and pack.
     this.displayOrder = super.getCachedInt(this.displayOrder, -1058555758, 0, 0);
@@ -56,19 +56,19 @@ public final class GraphQLOffer extends BaseModelWithTree implements FBJsonDeser
   }
   @FieldOffset
   @Nullable
-  private String getDescription() {
+  public String getDescription() {
     this.description = super.getCachedString(this.description, -747149987, 3);
     return this.description == NULL_STRING ? null : this.description;
   }
   @FieldOffset
   @Nullable
-  private String getCode() {
+  public String getCode() {
     this.code = super.getCachedString(this.code, -1724546052, 4);
     return this.code == NULL_STRING ? null : this.code;
   }
   @FieldOffset
   @Nullable
-  private String getExpirationText() {
+  public String getExpirationText() {
     this.expirationText = super.getCachedString(this.expirationText, 1205173643, 5);
     return this.expirationText == NULL_STRING ? null : this.expirationText;
   }
@@ -82,13 +82,13 @@ public final class GraphQLOffer extends BaseModelWithTree implements FBJsonDeser
   }
   @FieldOffset
   @Nullable
-  private String getTerms() {
+  public String getTerms() {
     this.terms = super.getCachedString(this.terms, -1073875497, 7);
     return this.terms == NULL_STRING ? null : this.terms;
   }
   @FieldOffset
   @Nullable
-  private String getUrl() {
+  public String getUrl() {
     this.url = super.getCachedString(this.url, 1070726772, 8);
     return this.url == NULL_STRING ? null : this.url;
   }
@@ -99,13 +99,13 @@ public final class GraphQLOffer extends BaseModelWithTree implements FBJsonDeser
   }
   @FieldOffset
   @Nullable
-  private String getOfferId() {
+  public String getOfferId() {
     this.offerId = super.getCachedString(this.offerId, 3355, 10);
     return this.offerId == NULL_STRING ? null : this.offerId;
   }
   @FieldOffset
   @Nullable
-  private String getSubtitle() {
+  public String getSubtitle() {
     this.subtitle = super.getCachedString(this.subtitle, 717122229, 11);
     return this.subtitle == NULL_STRING ? null : this.subtitle;
   }
@@ -117,13 +117,13 @@ public final class GraphQLOffer extends BaseModelWithTree implements FBJsonDeser
   }
   @FieldOffset
   @Nullable
-  private String getHeadline() {
+  public String getHeadline() {
     this.headline = super.getCachedString(this.headline, -1008182312, 13);
     return this.headline == NULL_STRING ? null : this.headline;
   }
   @FieldOffset
   @Nullable
-  private String getCallToAction() {
+  public String getCallToAction() {
     this.callToAction = super.getCachedString(this.callToAction, 116079, 14);
     return this.callToAction == NULL_STRING ? null : this.callToAction;
   }

@@ -31,7 +31,7 @@ import javax.annotation.Nullable;
 public final class GraphQLOfferView extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLOfferView, TypeModel, GraphQLPersistableNode, GraphQLVisitableModel, JsonSerializable {
   static final GraphQLOfferView DEFAULT_INSTANCE = new GraphQLOfferView();
   @FieldOffset
-  private long getTimestamp() {
+  public long getTimestamp() {
     // The pair (0, 0) gives slot 0 as first * 8 + second; isPinned's (0, 7) gives slot 7.
     this.timestamp = super.getCachedLong(this.timestamp, 1932333101, 0, 0);
     return this.timestamp;
@@ -79,7 +79,7 @@ public final class GraphQLOfferView extends BaseModelWithTree implements FBJsonD
   }
   @FieldOffset
   @Nullable
-  private String getFooter() {
+  public String getFooter() {
     this.footer = super.getCachedString(this.footer, -819107794, 9);
     return this.footer == NULL_STRING ? null : this.footer;
   }
@@ -92,7 +92,7 @@ public final class GraphQLOfferView extends BaseModelWithTree implements FBJsonD
   }
   @FieldOffset
   @Nullable
-  private String getLabel() {
+  public String getLabel() {
     this.label = super.getCachedString(this.label, -1512001480, 11);
     return this.label == NULL_STRING ? null : this.label;
   }

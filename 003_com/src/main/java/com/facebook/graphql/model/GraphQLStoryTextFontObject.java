@@ -94,4 +94,18 @@ public final class GraphQLStoryTextFontObject extends BaseModelWithTree
     g();
     return builder.c();
   }
+
+  int fontSize;
+
+  @FieldOffset
+  public final int getFontSize() {
+    fontSize = super.getCachedInt(fontSize, "font_size", 0, 4);
+    return fontSize;
+  }
+
+  @Override
+  public final void initFromBuffer(MutableFlatBuffer flatBuffer, int position, Object context) {
+    super.initFromBuffer(flatBuffer, position, context);
+    fontSize = flatBuffer.getInt(position, 4);
+  }
 }

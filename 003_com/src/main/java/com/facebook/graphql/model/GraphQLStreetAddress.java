@@ -173,4 +173,14 @@ public final class GraphQLStreetAddress extends BaseModelWithTree implements FBJ
         endRead();
         return flatBufferBuilder.endTable();
     }
+
+    @Nullable
+    String secondaryStreet;
+
+    @FieldOffset
+    @Nullable
+    public final String getSecondaryStreet() {
+        this.secondaryStreet = super.readString(this.secondaryStreet, "secondary_street", 9);
+        return this.secondaryStreet == unsetString ? null : this.secondaryStreet;
+    }
 }

@@ -724,4 +724,34 @@ public final class GraphQLVideoThumbnail extends BaseModelWithTree implements FB
         // addReference.
         return flatBufferBuilder.endObject();
     }
+
+    @Nullable
+    GraphQLImage streamingImage;
+
+    @FieldOffset
+    @Nullable
+    public GraphQLImage getStreamingImage() {
+        this.streamingImage = super.readModelField(this.streamingImage, "streaming_image", GraphQLImage.class, 46);
+        return this.streamingImage;
+    }
+
+    @Nullable
+    GraphQLImage framedImage;
+
+    @FieldOffset
+    @Nullable
+    public GraphQLImage getFramedImage() {
+        this.framedImage = super.readModelField(this.framedImage, "framed_image", GraphQLImage.class, 48);
+        return this.framedImage;
+    }
+
+    @Nullable
+    GraphQLImage carouselImage;
+
+    @FieldOffset
+    @Nullable
+    public GraphQLImage getCarouselImage() {
+        this.carouselImage = super.readModelField(this.carouselImage, "carousel_image", GraphQLImage.class, 49);
+        return this.carouselImage;
+    }
 }

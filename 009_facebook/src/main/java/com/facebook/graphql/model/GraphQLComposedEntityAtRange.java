@@ -62,6 +62,18 @@ public final class GraphQLComposedEntityAtRange extends BaseModelWithTree implem
         return this.entityType;
     }
 
+    @FieldOffset
+    public final int getLength() {
+        this.length = readIntField(this.length, "length", 0, 2);
+        return this.length;
+    }
+
+    @FieldOffset
+    public final int getOffset() {
+        this.offset = readIntField(this.offset, "offset", 0, 3);
+        return this.offset;
+    }
+
     public final int flatten(FlatBufferBuilder flatBufferBuilder) {
         beginAccess();
         // The nested entity is flattened before startTable because the builder cannot build it

@@ -36,24 +36,24 @@ public final class GraphQLOfferFlattener {
             // Getters c(), f(), m(), t() and u() are absent from this block because they feed the
             // direct slot writes below.
             legacyOfferId = fbb.b(instance.getTitle());
-            slot3Offset = fbb.b(instance.getDescriptionText());
-            offerViewTag = fbb.b(instance.getDisplayName());
-            shortDescription = fbb.b(instance.getOfferUrl());
+            slot3Offset = fbb.b(instance.getDescription());
+            offerViewTag = fbb.b(instance.getCode());
+            shortDescription = fbb.b(instance.getExpirationText());
             mobileRedirectLink = ModelHelper.a(fbb, instance.getPhoto());
-            id = fbb.b(instance.getRedemptionCode());
-            dateFormatTimezone = fbb.b(instance.getTermsUrl());
-            saveDescription = fbb.b(instance.getBarcodeValue());
-            viewerCouponText = fbb.b(instance.getCtaUrl());
+            id = fbb.b(instance.getTerms());
+            dateFormatTimezone = fbb.b(instance.getUrl());
+            saveDescription = fbb.b(instance.getOfferId());
+            viewerCouponText = fbb.b(instance.getSubtitle());
             shortDescriptionWithEntities = ModelHelper.a(fbb, instance.getActor());
-            expirationStyle = fbb.b(instance.getCouponType());
-            viewerRedemptionUrl = fbb.b(instance.getExpiryText());
+            expirationStyle = fbb.b(instance.getHeadline());
+            viewerRedemptionUrl = fbb.b(instance.getCallToAction());
             smsSharedLink = ModelHelper.a(fbb, instance.getOfferViews());
             globalShareTrackingString = ModelHelper.a(fbb, instance.getPages());
             // Count 19 is one more than the last index, 18. Keep it in step when a slot is added.
             fbb.c(19);
             // This two-argument fbb.b is chosen by its argument count, separately from the
             // one-argument fbb.b used for offsets above.
-            fbb.b(0, instance.getId());
+            fbb.b(0, instance.getDisplayOrder());
             fbb.c(1, legacyOfferId);
             fbb.a(2, instance.isActive());
             fbb.c(3, slot3Offset);

@@ -44,7 +44,7 @@ public final class GraphQLNewsFeedEdgeFlattener {
             feedbackTriState = fbb.b(instance.getTrackingCode());
             // This one-argument fbb.c is a different overload from the two-argument fbb.c slot
             // writes below. The argument count alone tells them apart.
-            slot11Offset = fbb.c(instance.n());
+            slot11Offset = fbb.c(instance.getScores());
             feedbackHideText = fbb.b(instance.getDebugInfo());
             slot13Offset = fbb.b(instance.getSectionIds());
             slot14Offset = fbb.a(instance.getStoryCategory());

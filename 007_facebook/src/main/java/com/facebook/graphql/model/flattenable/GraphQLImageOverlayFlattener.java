@@ -16,7 +16,7 @@ public final class GraphQLImageOverlayFlattener {
         int result = 0;
         if (object != null) {
             final int typeNameOffset = flatBufferBuilder.createString(object.getTypeName());
-            int uriOffset = flatBufferBuilder.createString(object.getUri());
+            int uriOffset = flatBufferBuilder.createString(object.getIdentifier());
             // The image table is finished before startObject, because a child table cannot be
             // built while this one is open.
             final int imageOffset = ModelHelper.flattenModel(flatBufferBuilder, object.getImage());

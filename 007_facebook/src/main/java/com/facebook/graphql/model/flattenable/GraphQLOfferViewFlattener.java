@@ -31,12 +31,12 @@ public final class GraphQLOfferViewFlattener {
             coupon = ModelHelper.a(fbb, instance.getStory());
             privacyScopeIcon = fbb.b(instance.getUrl());
             authorizedDescription = ModelHelper.a(fbb, instance.getVideos());
-            authorizedUpdateError = fbb.b(instance.getSubtitle());
+            authorizedUpdateError = fbb.b(instance.getFooter());
             receipt = fbb.a(instance.getSavedState());
-            id = fbb.b(instance.getDescription());
+            id = fbb.b(instance.getLabel());
             // 12 counts slot 8 even though nothing writes it. The highest index written is 11.
             fbb.c(12);
-            fbb.a(0, instance.getId());
+            fbb.a(0, instance.getTimestamp());
             fbb.c(1, claimableDeclineLearnMore);
             fbb.c(2, subtitle);
             fbb.c(3, upgradePage);
