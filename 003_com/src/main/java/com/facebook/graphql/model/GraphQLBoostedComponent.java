@@ -634,6 +634,10 @@ public final class GraphQLBoostedComponent extends BaseModelWithTree implements 
         this.showCta = mutableFlatBuffer.getBoolean(position, 46);
         this.audienceLimited = mutableFlatBuffer.getBoolean(position, 50);
         this.score = mutableFlatBuffer.getInt(position, 54);
+        this.muted = mutableFlatBuffer.getBoolean(position, 58);
+        this.hidden = mutableFlatBuffer.getBoolean(position, 59);
+        this.pinned = mutableFlatBuffer.getBoolean(position, 60);
+        this.featured = mutableFlatBuffer.getBoolean(position, 63);
     }
 
     public final Object deserialize(JsonParser jsonParser) {
@@ -948,5 +952,79 @@ public final class GraphQLBoostedComponent extends BaseModelWithTree implements 
 
     public GraphQLBoostedComponent() {
         super(59);
+    }
+
+    boolean muted;
+    boolean hidden;
+    boolean pinned;
+    boolean featured;
+    @Nullable
+    String promotedBy;
+    @Nullable
+    GraphQLCurrencyQuantity insightsBudget;
+    @Nullable
+    GraphQLAYMTNativeMobileAction nativeAction;
+    @Nullable
+    GraphQLAYMTNativeMobileAction fallbackAction;
+    @Nullable
+    GraphQLBoostedComponentInsightsSet insightsSet;
+
+    @FieldOffset
+    public final boolean isMuted() {
+        this.muted = super.readBooleanField(this.muted, "muted", 7, 2);
+        return this.muted;
+    }
+
+    @FieldOffset
+    public final boolean isHidden() {
+        this.hidden = super.readBooleanField(this.hidden, "hidden", 7, 3);
+        return this.hidden;
+    }
+
+    @FieldOffset
+    public final boolean isPinned() {
+        this.pinned = super.readBooleanField(this.pinned, "pinned", 7, 4);
+        return this.pinned;
+    }
+
+    @FieldOffset
+    public final boolean isFeatured() {
+        this.featured = super.readBooleanField(this.featured, "featured", 7, 7);
+        return this.featured;
+    }
+
+    @FieldOffset
+    @Nullable
+    public final String getPromotedBy() {
+        this.promotedBy = super.readStringField(this.promotedBy, "promoted_by", 61);
+        return this.promotedBy;
+    }
+
+    @FieldOffset
+    @Nullable
+    public final GraphQLCurrencyQuantity getInsightsBudget() {
+        this.insightsBudget = super.readModelField(this.insightsBudget, "insights_budget", GraphQLCurrencyQuantity.class, 62);
+        return this.insightsBudget;
+    }
+
+    @FieldOffset
+    @Nullable
+    public final GraphQLAYMTNativeMobileAction getNativeAction() {
+        this.nativeAction = super.readModelField(this.nativeAction, "native_action", GraphQLAYMTNativeMobileAction.class, 64);
+        return this.nativeAction;
+    }
+
+    @FieldOffset
+    @Nullable
+    public final GraphQLAYMTNativeMobileAction getFallbackAction() {
+        this.fallbackAction = super.readModelField(this.fallbackAction, "fallback_action", GraphQLAYMTNativeMobileAction.class, 65);
+        return this.fallbackAction;
+    }
+
+    @FieldOffset
+    @Nullable
+    public final GraphQLBoostedComponentInsightsSet getInsightsSet() {
+        this.insightsSet = super.readModelField(this.insightsSet, "insights_set", GraphQLBoostedComponentInsightsSet.class, 66);
+        return this.insightsSet;
     }
 }

@@ -578,7 +578,7 @@ public final class GraphQLEntity extends BaseModelWithTree implements FBJsonDese
   }
   @FieldOffset
   @Nullable
-  private String getToken() {
+  public String getToken() {
     this.token = super.readString(this.token, 116079, 44);
     return this.token == unsetString ? null : this.token;
   }
@@ -630,7 +630,7 @@ public final class GraphQLEntity extends BaseModelWithTree implements FBJsonDese
   }
   @FieldOffset
   @Nullable
-  private com.facebook.graphql.model.GraphQLImage getPreviewImage() {
+  public com.facebook.graphql.model.GraphQLImage getPreviewImage() {
     this.previewImage = (com.facebook.graphql.model.GraphQLImage) super.readModel(this.previewImage, 1782764648, com.facebook.graphql.model.GraphQLImage.class, 32, com.facebook.graphql.model.GraphQLImage.EMPTY);
     return this.previewImage == com.facebook.graphql.model.GraphQLImage.EMPTY ? null : this.previewImage;
   }
@@ -647,14 +647,14 @@ public final class GraphQLEntity extends BaseModelWithTree implements FBJsonDese
   }
   @FieldOffset
   @Nullable
-  private GraphQLEntity getParent() {
+  public GraphQLEntity getParent() {
     this.parent = (GraphQLEntity) super.readModel(this.parent, -1581654599, GraphQLEntity.class, 35, emptyInstance);
     // Only the emptyInstance object itself reads as absent; an entity that is merely equal to it
     // is returned.
     return this.parent == emptyInstance ? null : this.parent;
   }
   @FieldOffset
-  private ImmutableList<String> getTags() {
+  public ImmutableList<String> getTags() {
     // Lists have no sentinel mapping, and the value is returned as read.
     this.tags = super.readStringList(this.tags, -991618892, 1);
     return this.tags;
@@ -725,7 +725,7 @@ public final class GraphQLEntity extends BaseModelWithTree implements FBJsonDese
   }
   @FieldOffset
   @Nullable
-  private String getStatus() {
+  public String getStatus() {
     this.status = super.readString(this.status, -2093564771, 27);
     return this.status == unsetString ? null : this.status;
   }
@@ -744,7 +744,7 @@ public final class GraphQLEntity extends BaseModelWithTree implements FBJsonDese
   }
   @FieldOffset
   @Nullable
-  private String getReference() {
+  public String getReference() {
     this.reference = super.readString(this.reference, 217969487, 40);
     return this.reference == unsetString ? null : this.reference;
   }
@@ -760,7 +760,7 @@ public final class GraphQLEntity extends BaseModelWithTree implements FBJsonDese
   }
   @FieldOffset
   @Nullable
-  private String getLocalizedName() {
+  public String getLocalizedName() {
     this.localizedName = super.readString(this.localizedName, 114586, 43);
     return this.localizedName == unsetString ? null : this.localizedName;
   }
@@ -939,5 +939,24 @@ public final class GraphQLEntity extends BaseModelWithTree implements FBJsonDese
   @Nullable
   public final String getTag() {
     return getLocalizedName();
+  }
+
+  @Nullable
+  GraphQLSnoozable snoozable;
+  @Nullable
+  GraphQLWorkForeignEntityInfo workForeignInfo;
+
+  @FieldOffset
+  @Nullable
+  public final GraphQLSnoozable getSnoozable() {
+    this.snoozable = super.readModelField(this.snoozable, "snoozable", GraphQLSnoozable.class, 64);
+    return this.snoozable;
+  }
+
+  @FieldOffset
+  @Nullable
+  public final GraphQLWorkForeignEntityInfo getWorkForeignInfo() {
+    this.workForeignInfo = super.readModelField(this.workForeignInfo, "work_foreign_info", GraphQLWorkForeignEntityInfo.class, 65);
+    return this.workForeignInfo;
   }
 }

@@ -65,7 +65,7 @@ public final class GraphQLInstantExperiencesSetting extends BaseModelWithTree im
 
     @FieldOffset
     @Nullable
-    private String getRawId() {
+    public String getRawId() {
         this.id = super.readString(this.id, 3355, 1);
         // The marker object for an absent string is turned into null. The test is by reference, so
         // only that exact object maps to null.
@@ -73,7 +73,7 @@ public final class GraphQLInstantExperiencesSetting extends BaseModelWithTree im
     }
 
     @FieldOffset
-    private ImmutableList<String> getSupportedFeatures() {
+    public ImmutableList<String> getSupportedFeatures() {
         this.supportedFeatures = super.readStringList(this.supportedFeatures, -1860743967, 2);
         return this.supportedFeatures;
     }
@@ -96,7 +96,7 @@ public final class GraphQLInstantExperiencesSetting extends BaseModelWithTree im
     }
 
     @FieldOffset
-    private boolean getAutoLogin() {
+    public boolean getAutoLogin() {
         // Slot 5 is also loaded eagerly in initFromBuffer, and pack writes it inline at the same
         // slot with addBoolean.
         this.autoLogin = super.readBoolean(this.autoLogin, 1884136259, 0, 5);
@@ -105,7 +105,7 @@ public final class GraphQLInstantExperiencesSetting extends BaseModelWithTree im
 
     @FieldOffset
     @Nullable
-    private String getLaunchUrl() {
+    public String getLaunchUrl() {
         this.launchUrl = super.readString(this.launchUrl, 116079, 6);
         return this.launchUrl == nullStringMarker ? null : this.launchUrl;
     }
@@ -129,14 +129,14 @@ public final class GraphQLInstantExperiencesSetting extends BaseModelWithTree im
     @Deprecated
     @FieldOffset
     @Nullable
-    private String getPolicyUrl() {
+    public String getPolicyUrl() {
         this.policyUrl = super.readString(this.policyUrl, -1411989859, 9);
         return this.policyUrl == nullStringMarker ? null : this.policyUrl;
     }
 
     @FieldOffset
     @Nullable
-    private String getCallbackUrl() {
+    public String getCallbackUrl() {
         this.callbackUrl = super.readString(this.callbackUrl, -819208866, 10);
         return this.callbackUrl == nullStringMarker ? null : this.callbackUrl;
     }

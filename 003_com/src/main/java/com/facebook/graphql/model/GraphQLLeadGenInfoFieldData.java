@@ -59,14 +59,14 @@ public final class GraphQLLeadGenInfoFieldData extends BaseModelWithTree impleme
   static final GraphQLLeadGenInfoFieldData defaultInstance = new GraphQLLeadGenInfoFieldData();
 
   @FieldOffset
-  private ImmutableList<String> getChoices() {
+  public ImmutableList<String> getChoices() {
     choices = super.b(choices, -1370381544, 0);
     return choices;
   }
 
   @FieldOffset
   @Nullable
-  private String getInputName() {
+  public String getInputName() {
     inputName = super.a(inputName, 1265525146, 1);
     return inputName == f ? null : inputName;
   }
@@ -107,20 +107,20 @@ public final class GraphQLLeadGenInfoFieldData extends BaseModelWithTree impleme
 
   @FieldOffset
   @Nullable
-  private String getDefaultValue() {
+  public String getDefaultValue() {
     defaultValue = super.a(defaultValue, 3373707, 7);
     return defaultValue == f ? null : defaultValue;
   }
 
   @FieldOffset
   @Nullable
-  private String getHelpText() {
+  public String getHelpText() {
     helpText = super.a(helpText, 1770785764, 8);
     return helpText == f ? null : helpText;
   }
 
   @FieldOffset
-  private ImmutableList<String> getTags() {
+  public ImmutableList<String> getTags() {
     tags = super.b(tags, -823812830, 9);
     return tags;
   }
@@ -135,20 +135,20 @@ public final class GraphQLLeadGenInfoFieldData extends BaseModelWithTree impleme
   }
 
   @FieldOffset
-  private ImmutableList<GraphQLLeadGenDependentQuestionDynamicInfo> getDynamicQuestions() {
+  public ImmutableList<GraphQLLeadGenDependentQuestionDynamicInfo> getDynamicQuestions() {
     dynamicQuestions = super.a(dynamicQuestions, -1067655264, GraphQLLeadGenDependentQuestionDynamicInfo.class, 11);
     return dynamicQuestions;
   }
 
   @FieldOffset
-  private ImmutableList<GraphQLLeadGenDependentQuestionStaticInfo> getStaticQuestions() {
+  public ImmutableList<GraphQLLeadGenDependentQuestionStaticInfo> getStaticQuestions() {
     staticQuestions = super.a(staticQuestions, 797357, GraphQLLeadGenDependentQuestionStaticInfo.class, 12);
     return staticQuestions;
   }
 
   // Slot 13 is addressed as byte 1, bit 5 of the boolean storage.
   @FieldOffset
-  private boolean isOptional() {
+  public boolean isOptional() {
     // This follows the same pattern as (0, 4) for slot 4: 1*8 + 5 = 13, the index pack and
     // initFromBuffer use for optional.
     optional = super.a(optional, 2133721055, 1, 5);
@@ -156,7 +156,7 @@ public final class GraphQLLeadGenInfoFieldData extends BaseModelWithTree impleme
   }
 
   @FieldOffset
-  private ImmutableList<String> getAliases() {
+  public ImmutableList<String> getAliases() {
     aliases = super.b(aliases, -771368718, 14);
     return aliases;
   }
@@ -181,7 +181,7 @@ public final class GraphQLLeadGenInfoFieldData extends BaseModelWithTree impleme
 
   @FieldOffset
   @Nullable
-  private String getPlaceholder() {
+  public String getPlaceholder() {
     placeholder = super.a(placeholder, -603355741, 18);
     return placeholder == f ? null : placeholder;
   }

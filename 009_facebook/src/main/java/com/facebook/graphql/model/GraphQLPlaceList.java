@@ -21,6 +21,8 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.databind.JsonSerializable;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
+import com.facebook.graphql.enums.GraphQLServicesLeadGenCategory;
+
 import javax.annotation.Nullable;
 
 /**
@@ -64,7 +66,7 @@ public final class GraphQLPlaceList extends BaseModelWithTree implements FBJsonD
 
     @FieldOffset
     @Nullable
-    private GraphQLPage getConfirmedLocation() {
+    public GraphQLPage getConfirmedLocation() {
         // Each getter passes the current field value, the JSON key and the slot index. The slot
         // index must match the addOffset call for the same field in packIntoBuilder.
         this.confirmedLocation = (GraphQLPage) super.readModelField(this.confirmedLocation, "confirmed_location", GraphQLPage.class, 1);
@@ -81,7 +83,7 @@ public final class GraphQLPlaceList extends BaseModelWithTree implements FBJsonD
 
     @FieldOffset
     @Nullable
-    private GraphQLPlaceListInvitedFriendsInfo getInvitedFriendsInfo() {
+    public GraphQLPlaceListInvitedFriendsInfo getInvitedFriendsInfo() {
         this.invitedFriendsInfo = (GraphQLPlaceListInvitedFriendsInfo) super.readModelField(this.invitedFriendsInfo, "invited_friends_info", GraphQLPlaceListInvitedFriendsInfo.class, 5);
         return this.invitedFriendsInfo;
     }
@@ -89,7 +91,7 @@ public final class GraphQLPlaceList extends BaseModelWithTree implements FBJsonD
     @Deprecated
     @FieldOffset
     @Nullable
-    private GraphQLPlaceListItemsFromPlaceListConnection getListItems() {
+    public GraphQLPlaceListItemsFromPlaceListConnection getListItems() {
         // Although deprecated, this field is still visited and flattened. If it is removed, slot 6
         // must stay unused so the slots after it keep their numbers.
         this.listItems = (GraphQLPlaceListItemsFromPlaceListConnection) super.readModelField(this.listItems, "list_items", GraphQLPlaceListItemsFromPlaceListConnection.class, 6);
@@ -98,7 +100,7 @@ public final class GraphQLPlaceList extends BaseModelWithTree implements FBJsonD
 
     @FieldOffset
     @Nullable
-    private GraphQLPlaceListItemsFromPlaceListConnection getListItemsForMap() {
+    public GraphQLPlaceListItemsFromPlaceListConnection getListItemsForMap() {
         // Same connection type as listItems but a separate slot, 7.
         this.listItemsForMap = (GraphQLPlaceListItemsFromPlaceListConnection) super.readModelField(this.listItemsForMap, "list_items_for_map", GraphQLPlaceListItemsFromPlaceListConnection.class, 7);
         return this.listItemsForMap;
@@ -106,14 +108,14 @@ public final class GraphQLPlaceList extends BaseModelWithTree implements FBJsonD
 
     @FieldOffset
     @Nullable
-    private GraphQLPlaceListMapRenderingInfo getMapSnapshotInfo() {
+    public GraphQLPlaceListMapRenderingInfo getMapSnapshotInfo() {
         this.mapSnapshotInfo = (GraphQLPlaceListMapRenderingInfo) super.readModelField(this.mapSnapshotInfo, "map_snapshot_info", GraphQLPlaceListMapRenderingInfo.class, 8);
         return this.mapSnapshotInfo;
     }
 
     @FieldOffset
     @Nullable
-    private GraphQLPage getPendingLocation() {
+    public GraphQLPage getPendingLocation() {
         this.pendingLocation = (GraphQLPage) super.readModelField(this.pendingLocation, "pending_location", GraphQLPage.class, 9);
         return this.pendingLocation;
     }
@@ -127,7 +129,7 @@ public final class GraphQLPlaceList extends BaseModelWithTree implements FBJsonD
 
     @FieldOffset
     @Nullable
-    private GraphQLAggregatedRecommendationInfo getAggregatedRecommendationInfo() {
+    public GraphQLAggregatedRecommendationInfo getAggregatedRecommendationInfo() {
         this.aggregatedRecommendationInfo = (GraphQLAggregatedRecommendationInfo) super.readModelField(this.aggregatedRecommendationInfo, "aggregated_recommendation_info", GraphQLAggregatedRecommendationInfo.class, 12);
         return this.aggregatedRecommendationInfo;
     }
@@ -259,6 +261,7 @@ public final class GraphQLPlaceList extends BaseModelWithTree implements FBJsonD
         this.canViewerEditItems = mutableFlatBuffer.getBoolean(i, 0);
         this.creationTime = mutableFlatBuffer.getLong(i, 2);
         this.distinctRecommendersCount = mutableFlatBuffer.getInt(i, 3);
+        this.shouldShowServicesLeadGenFlow = mutableFlatBuffer.getBoolean(i, 15);
     }
 
     public final Object parseFromJson(JsonParser jsonParser) throws java.io.IOException {
@@ -276,5 +279,54 @@ public final class GraphQLPlaceList extends BaseModelWithTree implements FBJsonD
         initFromBuffer(buffer, buffer.getTablePosition(FlatBuffer.getRootPosition(buffer.getByteBuffer()), 1), jsonParser);
         // This instance is filled in place and returned.
         return this;
+    }
+
+    GraphQLServicesLeadGenCategory servicesLeadGenCategory;
+    @Nullable
+    GraphQLServicesLeadGenInfo servicesLeadGenInfo;
+    public boolean shouldShowServicesLeadGenFlow;
+
+    @FieldOffset
+    public final boolean getCanViewerEditItems() {
+        this.canViewerEditItems = super.readBooleanField(this.canViewerEditItems, "can_viewer_edit_items", 0, 0);
+        return this.canViewerEditItems;
+    }
+
+    @FieldOffset
+    public final long getCreationTime() {
+        this.creationTime = super.readLongField(this.creationTime, "creation_time", 0, 2);
+        return this.creationTime;
+    }
+
+    @FieldOffset
+    public final int getDistinctRecommendersCount() {
+        this.distinctRecommendersCount = super.readIntField(this.distinctRecommendersCount, "distinct_recommenders_count", 0, 3);
+        return this.distinctRecommendersCount;
+    }
+
+    @FieldOffset
+    @Nullable
+    public final String getUrl() {
+        this.url = super.readStringField(this.url, "url", 10);
+        return this.url;
+    }
+
+    @FieldOffset
+    public final GraphQLServicesLeadGenCategory getServicesLeadGenCategory() {
+        this.servicesLeadGenCategory = super.readEnumField(this.servicesLeadGenCategory, "services_lead_gen_category", GraphQLServicesLeadGenCategory.class, 13, GraphQLServicesLeadGenCategory.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.servicesLeadGenCategory;
+    }
+
+    @FieldOffset
+    @Nullable
+    public final GraphQLServicesLeadGenInfo getServicesLeadGenInfo() {
+        this.servicesLeadGenInfo = super.readModelField(this.servicesLeadGenInfo, "services_lead_gen_info", GraphQLServicesLeadGenInfo.class, 14);
+        return this.servicesLeadGenInfo;
+    }
+
+    @FieldOffset
+    public final boolean getShouldShowServicesLeadGenFlow() {
+        this.shouldShowServicesLeadGenFlow = super.readBooleanField(this.shouldShowServicesLeadGenFlow, "should_show_services_lead_gen_flow", 1, 7);
+        return this.shouldShowServicesLeadGenFlow;
     }
 }

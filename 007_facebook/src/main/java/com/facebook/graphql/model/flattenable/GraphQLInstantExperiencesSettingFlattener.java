@@ -16,18 +16,18 @@ public final class GraphQLInstantExperiencesSettingFlattener {
     public static int flattenInstantExperiencesSetting(@Nullable final GraphQLInstantExperiencesSetting object, FlatBufferBuilder flatBufferBuilder) {
         int result = 0;
         if (object != null) {
-            int idOffset = flatBufferBuilder.createString(object.getId());
-            // Allowed domains and supported locales are string vectors, and the feature list is a
-            // vector of tables. All three are built ahead of the table, like the single strings.
-            int allowedDomainsOffset = flatBufferBuilder.createStringList(object.getAllowedDomains());
-            int privacyUrlOffset = flatBufferBuilder.createString(object.getPrivacyUrl());
-            int featureEnabledListOffset = ModelHelper.flattenModelList(flatBufferBuilder, object.getFeatureEnabledList());
-            int termsUrlOffset = flatBufferBuilder.createString(object.getTermsUrl());
-            int legacyUrlOffset = flatBufferBuilder.createString(object.getLegacyUrl());
-            int legacyTitleOffset = flatBufferBuilder.createString(object.getLegacyTitle());
-            int legacyDescriptionOffset = flatBufferBuilder.createString(object.getLegacyDescription());
-            int fallbackUrlOffset = flatBufferBuilder.createString(object.getFallbackUrl());
-            int supportedLocalesOffset = flatBufferBuilder.createStringList(object.getSupportedLocales());
+            int idOffset = flatBufferBuilder.createString(object.getRawId());
+            // Supported features and allowed domains are string vectors, and the feature list is a
+            // table. All three are built ahead of the table, like the single strings.
+            int allowedDomainsOffset = flatBufferBuilder.createStringList(object.getSupportedFeatures());
+            int privacyUrlOffset = flatBufferBuilder.createString(object.getFallbackUrl());
+            int featureEnabledListOffset = ModelHelper.flattenModel(flatBufferBuilder, object.getFeatureEnabledList());
+            int termsUrlOffset = flatBufferBuilder.createString(object.getLaunchUrl());
+            int legacyUrlOffset = flatBufferBuilder.createString(object.getPrivacyUrl());
+            int legacyTitleOffset = flatBufferBuilder.createString(object.getTermsUrl());
+            int legacyDescriptionOffset = flatBufferBuilder.createString(object.getPolicyUrl());
+            int fallbackUrlOffset = flatBufferBuilder.createString(object.getCallbackUrl());
+            int supportedLocalesOffset = flatBufferBuilder.createStringList(object.getAllowedDomains());
             final int pageOffset = ModelHelper.flattenModel(flatBufferBuilder, object.getPage());
             flatBufferBuilder.startObject(13);
             flatBufferBuilder.addReference(1, idOffset);
@@ -35,7 +35,7 @@ public final class GraphQLInstantExperiencesSettingFlattener {
             flatBufferBuilder.addReference(3, privacyUrlOffset);
             flatBufferBuilder.addReference(4, featureEnabledListOffset);
             // Enabled is stored inline, so it is the only field with no offset created above.
-            flatBufferBuilder.addBoolean(5, object.getEnabled());
+            flatBufferBuilder.addBoolean(5, object.getAutoLogin());
             flatBufferBuilder.addReference(6, termsUrlOffset);
             flatBufferBuilder.addReference(7, legacyUrlOffset);
             flatBufferBuilder.addReference(8, legacyTitleOffset);

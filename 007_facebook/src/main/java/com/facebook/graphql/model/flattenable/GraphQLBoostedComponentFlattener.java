@@ -28,10 +28,10 @@ public final class GraphQLBoostedComponentFlattener {
         int field3Offset = flatBufferBuilder.createEnum(graphQLBoostedComponent.getStatus());
         int field4Offset = ModelHelper.flatten(flatBufferBuilder, graphQLBoostedComponent.getDailyBudget());
         int field5Offset = flatBufferBuilder.createEnum(graphQLBoostedComponent.getBudgetType());
-        // Slot 6 is the only list built with createVirtualList. Its elements are handed to
+        // Slot 6 is the only value built with createVirtual. The feed unit is handed to
         // VirtualFlattenableResolverImpl.INSTANCE, unlike the string list at slot 19 and the enum
         // list at slot 20.
-        int field6Offset = flatBufferBuilder.createVirtualList(graphQLBoostedComponent.getFeedUnit(), VirtualFlattenableResolverImpl.INSTANCE);
+        int field6Offset = flatBufferBuilder.createVirtual(graphQLBoostedComponent.getFeedUnit(), VirtualFlattenableResolverImpl.INSTANCE);
         int field7Offset = ModelHelper.flatten(flatBufferBuilder, graphQLBoostedComponent.getMessage());
         int field9Offset = ModelHelper.flatten(flatBufferBuilder, graphQLBoostedComponent.getMessages());
         int field10Offset = flatBufferBuilder.createEnum(graphQLBoostedComponent.getPacingType());

@@ -31,7 +31,7 @@ public final class GraphQLEntityFlattener {
     // Phones go through d, and the two event status fields go through a instead of b. Each of
     // these calls still yields an int that is held for an indexed write below.
     int offsetPhonesField =
-      flatBufferBuilder.d(entity.getStringList());
+      flatBufferBuilder.d(entity.getTags());
     int offsetAddressField = ModelHelper.flatten(flatBufferBuilder, entity.getTimelineAppSection());
     int offsetAppStoreApplicationField = ModelHelper.flatten(flatBufferBuilder, entity.getAppStoreApplication());
     int offsetApplicationNameField = flatBufferBuilder.b(entity.getWebsiteUrl());
@@ -49,18 +49,18 @@ public final class GraphQLEntityFlattener {
     int offsetPageField = ModelHelper.flatten(flatBufferBuilder, entity.getPage());
     int offsetPrimaryColorField = flatBufferBuilder.b(entity.getPath());
     int offsetSecondaryColorField =
-        flatBufferBuilder.b(entity.getSecondaryColor());
+        flatBufferBuilder.b(entity.getStatus());
     int offsetTertiaryColorField =
-        flatBufferBuilder.b(entity.getTertiaryColor());
+        flatBufferBuilder.b(entity.getCaption());
     int offsetQuaternaryColorField =
-        flatBufferBuilder.b(entity.getQuaternaryColor());
+        flatBufferBuilder.b(entity.getLabel());
 
     int offsetTimezoneField = flatBufferBuilder.b(entity.getSubject());
     int offsetThumbnailField =
         ModelHelper.flatten(flatBufferBuilder, entity.getThumbnail());
 
     int offsetLargeThumbnailField =
-        ModelHelper.flatten(flatBufferBuilder, entity.getLargeThumbnail());
+        ModelHelper.flatten(flatBufferBuilder, entity.getPreviewImage());
 
     int offsetMessengerSettingsField = flatBufferBuilder.b(entity.getHint());
 
@@ -68,22 +68,22 @@ public final class GraphQLEntityFlattener {
         ModelHelper.flatten(flatBufferBuilder, entity.getRedirections());
 
     int offsetParentEntityField =
-        ModelHelper.flatten(flatBufferBuilder, entity.getParentEntity());
+        ModelHelper.flatten(flatBufferBuilder, entity.getParent());
 
     int offsetHandleField = flatBufferBuilder.b(entity.getCategory());
     int offsetSubtitleField =
         flatBufferBuilder.b(entity.getSubtitle());
     int offsetShortNameField =
-        flatBufferBuilder.b(entity.getShortName());
+        flatBufferBuilder.b(entity.getReference());
 
     int offsetEventFriendSubscribeStatusField =
         flatBufferBuilder.a(entity.getSubscribeStatus());
     int offsetContactNameField =
-        flatBufferBuilder.b(entity.getContactName());
+        flatBufferBuilder.b(entity.getLocalizedName());
     int offsetContactIdField =
-        flatBufferBuilder.b(entity.getContactId());
+        flatBufferBuilder.b(entity.getToken());
     int offsetMarketingInfoField =
-        ModelHelper.flatten(flatBufferBuilder, entity.getBanner());
+        ModelHelper.flatten(flatBufferBuilder, entity.getAvatar());
 
     int offsetEncodingsField = ModelHelper.flatten(flatBufferBuilder, entity.getPhotoEncodings());
 

@@ -37,17 +37,17 @@ public final class GraphQLPlaceListFlattener {
     int leadGenCategoryOffset = 0;
     int leadGenInfoOffset = 0;
     
-    creatorPageOffset = ModelHelper.flatten(builder, object.getOwner());
-    nameOffset = builder.b(object.getIdString());
+    creatorPageOffset = ModelHelper.flatten(builder, object.getConfirmedLocation());
+    nameOffset = builder.b(object.getPlaceListId());
     invitedFriendsInfoOffset = ModelHelper.flatten(builder, object.getInvitedFriendsInfo());
-    itemsConnectionDeprecatedOffset = ModelHelper.flatten(builder, object.getLegacyItems());
-    itemsConnectionOffset = ModelHelper.flatten(builder, object.getItems());
-    mapRenderingInfoOffset = ModelHelper.flatten(builder, object.getMapRenderingInfo());
-    placePageOffset = ModelHelper.flatten(builder, object.getCuratorPage());
+    itemsConnectionDeprecatedOffset = ModelHelper.flatten(builder, object.getListItems());
+    itemsConnectionOffset = ModelHelper.flatten(builder, object.getListItemsForMap());
+    mapRenderingInfoOffset = ModelHelper.flatten(builder, object.getMapSnapshotInfo());
+    placePageOffset = ModelHelper.flatten(builder, object.getPendingLocation());
     placeListUrlOffset = builder.b(object.getUrl());
     aggregatedRecommendationInfoOffset = ModelHelper.flatten(builder, object.getAggregatedRecommendationInfo());
-    leadGenCategoryOffset = builder.a(object.getLeadGenCategory());
-    leadGenInfoOffset = ModelHelper.flatten(builder, object.getLeadGenInfo());
+    leadGenCategoryOffset = builder.a(object.getServicesLeadGenCategory());
+    leadGenInfoOffset = ModelHelper.flatten(builder, object.getServicesLeadGenInfo());
     
     // Start the object.
     
@@ -55,10 +55,10 @@ public final class GraphQLPlaceListFlattener {
     
     // Add the members to the object.
     
-    builder.a(0, object.isOpen());
+    builder.a(0, object.getCanViewerEditItems());
     builder.c(1, creatorPageOffset);
-    builder.a(2, object.getCreatedTime());
-    builder.b(3, object.getItemCount());
+    builder.a(2, object.getCreationTime());
+    builder.b(3, object.getDistinctRecommendersCount());
     builder.c(4, nameOffset);
     builder.c(5, invitedFriendsInfoOffset);
     builder.c(6, itemsConnectionDeprecatedOffset);
@@ -70,7 +70,7 @@ public final class GraphQLPlaceListFlattener {
     builder.c(12, aggregatedRecommendationInfoOffset);
     builder.c(13, leadGenCategoryOffset);
     builder.c(14, leadGenInfoOffset);
-    builder.a(15, object.isVisible());
+    builder.a(15, object.getShouldShowServicesLeadGenFlow());
     
     // Return the object.
     return builder.c();
