@@ -150,7 +150,7 @@ public final class GraphQLGroupCommerceProductItem extends BaseModelWithTree imp
      * string read from slot 5 is returned unchanged.
      */
     @FieldOffset
-    private @Nullable String getPriceLabel() {
+    public @Nullable String getPriceLabel() {
         this.priceLabel = super.getCachedString(this.priceLabel, -923592624, 5);
         if (this.priceLabel == missingString) {
             return null;
@@ -159,7 +159,7 @@ public final class GraphQLGroupCommerceProductItem extends BaseModelWithTree imp
     }
 
     @FieldOffset
-    private @Nullable String getUrl() {
+    public @Nullable String getUrl() {
         this.url = super.getCachedString(this.url, 3355, 6);
         if (this.url == missingString) {
             return null;
@@ -243,7 +243,7 @@ public final class GraphQLGroupCommerceProductItem extends BaseModelWithTree imp
     }
 
     @FieldOffset
-    private @Nullable GraphQLTextWithEntities getHeaderText() {
+    public @Nullable GraphQLTextWithEntities getHeaderText() {
         this.headerText = (GraphQLTextWithEntities) super.getCachedModel(this.headerText, 159943637, GraphQLTextWithEntities.class, 15, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         if (this.headerText == GraphQLTextWithEntities.DEFAULT_INSTANCE) {
             return null;
@@ -262,7 +262,7 @@ public final class GraphQLGroupCommerceProductItem extends BaseModelWithTree imp
     }
 
     @FieldOffset
-    private @Nullable GraphQLPhoto getPrimaryPhoto() {
+    public @Nullable GraphQLPhoto getPrimaryPhoto() {
         this.primaryPhoto = (GraphQLPhoto) super.getCachedModel(this.primaryPhoto, -184638027, GraphQLPhoto.class, 17, GraphQLPhoto.EMPTY_INSTANCE);
         if (this.primaryPhoto == GraphQLPhoto.EMPTY_INSTANCE) {
             return null;
@@ -298,7 +298,7 @@ public final class GraphQLGroupCommerceProductItem extends BaseModelWithTree imp
     }
 
     @FieldOffset
-    private @Nullable String getSellerNote() {
+    public @Nullable String getSellerNote() {
         this.sellerNote = super.getCachedString(this.sellerNote, 116079, 21);
         if (this.sellerNote == missingString) {
             return null;
@@ -358,7 +358,7 @@ public final class GraphQLGroupCommerceProductItem extends BaseModelWithTree imp
     }
 
     @FieldOffset
-    private @Nullable GraphQLGroupCommerceProductItemToShippingLabelsConnection getShippingLabels() {
+    public @Nullable GraphQLGroupCommerceProductItemToShippingLabelsConnection getShippingLabels() {
         this.shippingLabels = (GraphQLGroupCommerceProductItemToShippingLabelsConnection) super.getCachedModel(this.shippingLabels, -2020646992, GraphQLGroupCommerceProductItemToShippingLabelsConnection.class, 29, GraphQLGroupCommerceProductItemToShippingLabelsConnection.EMPTY_INSTANCE);
         if (this.shippingLabels == GraphQLGroupCommerceProductItemToShippingLabelsConnection.EMPTY_INSTANCE) {
             return null;
@@ -527,8 +527,8 @@ public final class GraphQLGroupCommerceProductItem extends BaseModelWithTree imp
     }
 
     /**
-     * Only scalar slots are read eagerly here. Slots 3 to 6, 10 to 17, 19 to 22, 25, 28, 29 and 31
-     * hold strings, models, lists or enums and are left to their getters. Slot numbers must match
+     * Only scalar slots are read eagerly here. Slots 3 to 6, 10 to 17, 19 to 22, 25, 28, 29, 31, 33
+     * to 35 and 39 hold strings, models, lists or enums and are left to their getters. Slot numbers must match
      * those in flatten.
      */
     @Override
@@ -547,6 +547,9 @@ public final class GraphQLGroupCommerceProductItem extends BaseModelWithTree imp
         this.isFeatured = mutableFlatBuffer.getBoolean(i, 27);
         this.isShippable = mutableFlatBuffer.getBoolean(i, 30);
         this.createdTime = mutableFlatBuffer.getLong(i, 32);
+        this.latitude = mutableFlatBuffer.getDouble(i, 36);
+        this.longitude = mutableFlatBuffer.getDouble(i, 37);
+        this.isPending = mutableFlatBuffer.getBoolean(i, 38);
     }
 
     /**
@@ -634,5 +637,59 @@ public final class GraphQLGroupCommerceProductItem extends BaseModelWithTree imp
     public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         SerializerHelpers.FlatBufferAndPosition flatBufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);
         GraphQLGroupCommerceProductItemDeserializer.writeProductItem(flatBufferAndPosition.flatBuffer, flatBufferAndPosition.position, jsonGenerator, serializerProvider);
+    }
+
+    @Nullable
+    String appealStatus;
+    @Nullable
+    String categoryDisplayName;
+    @Nullable
+    GraphQLProductItem productItem;
+    double latitude;
+    double longitude;
+    boolean isPending;
+    @Nullable
+    GraphQLCurrencyAmount itemCurrencyAmount;
+
+    @FieldOffset
+    public @Nullable String getAppealStatus() {
+        this.appealStatus = super.readStringField(this.appealStatus, "appeal_status", 33);
+        return this.appealStatus;
+    }
+
+    @FieldOffset
+    public @Nullable String getCategoryDisplayName() {
+        this.categoryDisplayName = super.readStringField(this.categoryDisplayName, "category_display_name", 34);
+        return this.categoryDisplayName;
+    }
+
+    @FieldOffset
+    public @Nullable GraphQLProductItem getProductItem() {
+        this.productItem = super.readModelField(this.productItem, "product_item", GraphQLProductItem.class, 35);
+        return this.productItem;
+    }
+
+    @FieldOffset
+    public double getLatitude() {
+        this.latitude = super.readDoubleField(this.latitude, "latitude", 4, 4);
+        return this.latitude;
+    }
+
+    @FieldOffset
+    public double getLongitude() {
+        this.longitude = super.readDoubleField(this.longitude, "longitude", 4, 5);
+        return this.longitude;
+    }
+
+    @FieldOffset
+    public boolean getIsPending() {
+        this.isPending = super.readBooleanField(this.isPending, "is_pending", 4, 6);
+        return this.isPending;
+    }
+
+    @FieldOffset
+    public @Nullable GraphQLCurrencyAmount getItemCurrencyAmount() {
+        this.itemCurrencyAmount = super.readModelField(this.itemCurrencyAmount, "item_currency_amount", GraphQLCurrencyAmount.class, 39);
+        return this.itemCurrencyAmount;
     }
 }

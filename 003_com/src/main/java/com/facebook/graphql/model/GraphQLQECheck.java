@@ -14,6 +14,8 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.databind.JsonSerializable;
 import com.fasterxml.jackson.databind.SerializerProvider;
+
+import javax.annotation.Nullable;
 import java.io.IOException;
 
 /**
@@ -202,4 +204,86 @@ public final class GraphQLQECheck extends BaseModelWithTree implements FBJsonDes
         endAccess();
         return flatBufferBuilder.c();
     }
+
+    // The flags, texts and values of slots 20 to 107, read from the bound buffer (a tree answers
+    // for what the buffer lacks) under their JSON names.
+    private boolean flagAt(String name, int slot) {
+        boolean value = flatBuffer != null && flatBuffer.getBoolean(bufferOffset, slot);
+        return super.readBooleanField(value, name, slot / 8, slot % 8);
+    }
+
+    private int valueAt(String name, int slot) {
+        int value = flatBuffer != null ? flatBuffer.getInt(bufferOffset, slot) : 0;
+        return super.readIntField(value, name, slot / 8, slot % 8);
+    }
+    public final boolean getFlag20() { return flagAt("enable_page_destination_picker", 20); }
+    public final boolean getFlag22() { return flagAt("show_new_ui", 22); }
+    public final boolean getFlag23() { return flagAt("show_broadcast", 23); }
+    @Nullable
+    public final String getText25() { return super.readStringField(null, "string", 25); }
+    public final boolean getFlag30() { return flagAt("enabled", 30); }
+    public final boolean getFlag31() { return flagAt("show_header", 31); }
+    public final boolean getFlag32() { return flagAt("enable_floating_post_button", 32); }
+    public final boolean getFlag33() { return flagAt("should_show_sprout", 33); }
+    public final boolean getFlag37() { return flagAt("enable_floating_friend_inviter_button", 37); }
+    public final boolean getFlag39() { return flagAt("show_feed_composer", 39); }
+    public final boolean getFlag40() { return flagAt("show_boost_post_button", 40); }
+    public final boolean getFlag42() { return flagAt("page_gets_lightweight_feedback", 42); }
+    @Nullable
+    public final String getText43() { return super.readStringField(null, "qe_universe", 43); }
+    public final boolean getFlag45() { return flagAt("should_show_add_action_button", 45); }
+    public final boolean getFlag46() { return flagAt("enable_g4p_in_sharesheet", 46); }
+    public final boolean getFlag47() { return flagAt("should_show_hscroll", 47); }
+    public final boolean getFlag48() { return flagAt("should_show_vertical_list", 48); }
+    public final boolean getFlag50() { return flagAt("enable_page_to_ig_crossposting", 50); }
+    public final boolean getFlag51() { return flagAt("multi_admin_assignment_enabled", 51); }
+    public final boolean getFlag53() { return flagAt("enable_linked_post_to_story", 53); }
+    public final boolean getFlag54() { return flagAt("page_can_see_viewer_sheet", 54); }
+    public final boolean getFlag56() { return flagAt("page_can_see_viewer_sheet_details", 56); }
+    public final boolean getFlag58() { return flagAt("show_publishing_tab", 58); }
+    public final boolean getFlag59() { return flagAt("show_floating_button", 59); }
+    public final boolean getFlag60() { return flagAt("show_toplevel_icon", 60); }
+    public final boolean getFlag61() { return flagAt("show_guidance_tab", 61); }
+    public final boolean getFlag66() { return flagAt("should_show_media_picker", 66); }
+    public final boolean getFlag67() { return flagAt("use_new_landing_page", 67); }
+    public final boolean getFlag68() { return flagAt("enable_offer_composer", 68); }
+    public final boolean getFlag69() { return flagAt("should_show_shortcut", 69); }
+    public final boolean getFlag70() { return flagAt("is_nested_comment_enabled", 70); }
+    public final boolean getFlag71() { return flagAt("enable_new_design_cover_photo", 71); }
+    public final boolean getFlag72() { return flagAt("enable_new_design_profile_photo", 72); }
+    public final boolean getFlag73() { return flagAt("enable_show_friend_inviter_card", 73); }
+    public final boolean getFlag74() { return flagAt("enable_show_onboarding_flow", 74); }
+    public final boolean getFlag75() { return flagAt("enable_show_welcome_card", 75); }
+    public final boolean getFlag77() { return flagAt("page_stories_page_has_follow_button", 77); }
+    public final boolean getFlag78() { return flagAt("shouldShowManageJobs", 78); }
+    public final boolean getFlag79() { return flagAt("enable_sharesheet", 79); }
+    @Nullable
+    public final String getText80() { return super.readStringField(null, "destination_selections", 80); }
+    public final boolean getFlag81() { return flagAt("fetch_from_server", 81); }
+    public final boolean getFlag82() { return flagAt("use_content_search", 82); }
+    public final boolean getFlag83() { return flagAt("should_use_share_cta", 83); }
+    public final boolean getFlag84() { return flagAt("is_share_enabled", 84); }
+    public final boolean getFlag85() { return flagAt("should_use_share_bottom_sheet", 85); }
+    public final boolean getFlag86() { return flagAt("show_calendar_tab_nux", 86); }
+    public final boolean getFlag87() { return flagAt("shold_use_new_content", 87); }
+    public final boolean getFlag88() { return flagAt("shold_use_new_content_2", 88); }
+    public final int getValue89() { return valueAt("add_action_button_param", 89); }
+    public final boolean getFlag90() { return flagAt("show_member_stats", 90); }
+    public final boolean getFlag91() { return flagAt("is_remove_enabled", 91); }
+    public final boolean getFlag92() { return flagAt("newsfeed_always_selected", 92); }
+    public final boolean getFlag93() { return flagAt("show_member_profile", 93); }
+    public final boolean getFlag94() { return flagAt("new_member_stats", 94); }
+    public final boolean getFlag95() { return flagAt("show_stories_entry_point", 95); }
+    public final boolean getFlag97() { return flagAt("show_ig_direct_inbox", 97); }
+    public final boolean getFlag98() { return flagAt("show_link_post_nux", 98); }
+    public final boolean getFlag99() { return flagAt("enable_cta_in_ueg", 99); }
+    public final boolean getFlag100() { return flagAt("enable_pog_with_action_sheet", 100); }
+    public final boolean getFlag101() { return flagAt("show_redesign", 101); }
+    @Nullable
+    public final String getText102() { return super.readStringField(null, "body_content", 102); }
+    public final boolean getFlag103() { return flagAt("boost_new_content", 103); }
+    public final int getValue104() { return valueAt("ui_style", 104); }
+    public final boolean getFlag105() { return flagAt("stitching", 105); }
+    public final boolean getFlag106() { return flagAt("replaceMessageActionIfShown", 106); }
+    public final boolean getFlag107() { return flagAt("showShareOnWhatsAppIfInstalled", 107); }
 }

@@ -1,12 +1,14 @@
 package com.facebook.graphql.model.flattenable;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.facebook.flatbuffers.FlatBuffer;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.flatbuffers.MutableFlatBuffer;
 import com.facebook.graphql.model.GraphQLCrisis;
+import com.facebook.graphql.model.GraphQLQECheck;
 import com.facebook.graphql.model.GraphQLReactorsOfContentEdge;
 import java.nio.ByteBuffer;
 import org.junit.Test;
@@ -48,5 +50,24 @@ public class FlattenerScalarSlotsTest {
     GraphQLCrisis crisis = new GraphQLCrisis();
     crisis.initFromBuffer(crisisBuffer, root(crisisBuffer));
     assertTrue(crisis.isActive());
+  }
+
+  @Test
+  public void checkFlagsAndValuesPastTheFirstTableSurviveTheFlattener() {
+    FlatBufferBuilder builder = new FlatBufferBuilder(64);
+    builder.startObject(108);
+    builder.addBoolean(107, true);
+    builder.addInt(89, 7);
+    MutableFlatBuffer buffer = finish(builder, builder.endObject());
+    GraphQLQECheck check = new GraphQLQECheck();
+    check.initFromBuffer(buffer, root(buffer));
+
+    FlatBufferBuilder again = new FlatBufferBuilder(64);
+    MutableFlatBuffer copyBuffer = finish(again, GraphQLQECheckFlattener.flatten(check, again));
+    GraphQLQECheck copy = new GraphQLQECheck();
+    copy.initFromBuffer(copyBuffer, root(copyBuffer));
+    assertTrue(copy.getFlag107());
+    assertFalse(copy.getFlag106());
+    assertEquals(7, copy.getValue89());
   }
 }

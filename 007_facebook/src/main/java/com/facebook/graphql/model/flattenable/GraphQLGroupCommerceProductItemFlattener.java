@@ -45,30 +45,30 @@ public final class GraphQLGroupCommerceProductItemFlattener {
          // from scalar getters.
          offset_id = ModelHelper.a(builder, object.getTitleText());
          offset_price_currency_quantity = ModelHelper.a(builder, object.getSubtitleText());
-         offset_current_query_suggestions = builder.b(object.getSubtitle());
-         offset_products = builder.b(object.getPermalink());
-         offset_price_amount = ModelHelper.a(builder, object.getCurrencyQuantity());
+         offset_current_query_suggestions = builder.b(object.getPriceLabel());
+         offset_products = builder.b(object.getUrl());
+         offset_price_amount = ModelHelper.a(builder, object.getPrice());
          offset_comparison_price = ModelHelper.a(builder, object.getLocation());
          offset_open_graph_product = ModelHelper.a(builder, object.getGroup());
          offset_open_graph_quantity = ModelHelper.a(builder, object.getProfile());
          offset_story = ModelHelper.a(builder, object.getPhotos());
-         offset_formatted_price = ModelHelper.a(builder, object.getShortDescription());
+         offset_formatted_price = ModelHelper.a(builder, object.getHeaderText());
          offset_location_text = builder.a(object.getPriceType());
-         offset_featured_image = ModelHelper.a(builder, object.getPhoto());
-         offset_open_graph_pay_to_see = builder.b(object.getTitle());
+         offset_featured_image = ModelHelper.a(builder, object.getPrimaryPhoto());
+         offset_open_graph_pay_to_see = builder.b(object.getShortDescription());
          offset_seller_avatar = ModelHelper.a(builder, object.getStory());
-         offset_condition = builder.b(object.getWebUrl());
+         offset_condition = builder.b(object.getSellerNote());
          offset_shipping_label_info = builder.a(object.getCondition());
-         offset_shipping_services = ModelHelper.a(builder, object.getFormattedPrice());
+         offset_shipping_services = ModelHelper.a(builder, object.getDescription());
          offset_shipping_content = ModelHelper.a(builder, object.getShippingServices());
-         offset_shipping_labels_connection = ModelHelper.a(builder, object.getShippingLabelsConnection());
+         offset_shipping_labels_connection = ModelHelper.a(builder, object.getShippingLabels());
          offset_seller = ModelHelper.a(builder, object.getSeller());
-         offset_content_description = builder.b(object.getSellerName());
-         offset_product_item = builder.b(object.getDescription());
+         offset_content_description = builder.b(object.getAppealStatus());
+         offset_product_item = builder.b(object.getCategoryDisplayName());
          offset_current_commerce_store = ModelHelper.a(builder, object.getProductItem());
          // offset_webUrl is declared where it is used rather than with the others, but like them
          // it is computed before builder.c(40).
-         int offset_webUrl = ModelHelper.a(builder, object.getPriceAmount());
+         int offset_webUrl = ModelHelper.a(builder, object.getItemCurrencyAmount());
          // 40 is one more than the highest slot index below, which is 39, and each index from 0 to
          // 39 is used once. A new field would take index 40 and raise this count to 41.
          builder.c(40);
@@ -110,9 +110,9 @@ public final class GraphQLGroupCommerceProductItemFlattener {
          builder.c(33, offset_content_description);
          builder.c(34, offset_product_item);
          builder.c(35, offset_current_commerce_store);
-         builder.a(36, object.getPrice());
-         builder.a(37, object.getRating());
-         builder.a(38, object.isEligible());
+         builder.a(36, object.getLatitude());
+         builder.a(37, object.getLongitude());
+         builder.a(38, object.getIsPending());
          builder.c(39, offset_webUrl);
          return builder.c();
       }
