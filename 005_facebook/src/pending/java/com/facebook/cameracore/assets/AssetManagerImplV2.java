@@ -66,8 +66,8 @@ public class AssetManagerImplV2 implements CameraCoreAssetManager, CallerContext
 	private <AREngineEffect> CameraCoreAssetManager.LoadAssetToken loadAssetsInternal(
 			final List<ARRequestAsset> list, 
 			@Nullable AREngineEffectFactory<AREngineEffect> effectFactory,
-			@Nullable final CameraCoreAssetManager.StateListener<AREngineEffect> listener, 
-			@Nullable final CameraCoreAssetManager.ProgressListener progressListener,
+			@Nullable final CameraCoreAssetManager$StateListener<AREngineEffect> listener, 
+			@Nullable final CameraCoreAssetManager$ProgressListener progressListener,
 			final boolean prefetch, 
 			@Nullable final Handler handler) {
 		CameraCoreAssetManager.LoadAssetToken token;
@@ -114,7 +114,7 @@ public class AssetManagerImplV2 implements CameraCoreAssetManager, CallerContext
 		    final List allAssetsToLoad = new ArrayList(list);
 		    allAssetsToLoad.addAll(voltronAssetsProvider.getVoltronAssets());
 		    AssetLoader.LoadToken assetToken = 
-		      this.assetLoader.loadAssets(allAssetsToLoad, effectFactory, new CameraCoreAssetManager.StateListener<AREngineEffect>() {
+		      this.assetLoader.loadAssets(allAssetsToLoad, effectFactory, new CameraCoreAssetManager$StateListener<AREngineEffect>() {
 		        public final void onSuccess(final AREngineEffect result) {
 		          // With a listener, logging, the callback and the map removal run together
 		          // through runOnHandler. Without one, they run on whatever thread the loader
@@ -153,7 +153,7 @@ public class AssetManagerImplV2 implements CameraCoreAssetManager, CallerContext
 		            AssetManagerImplV2.this.tokensByRequestId.remove(requestId);
 		          }
 		        }
-		      }, new CameraCoreAssetManager.ProgressListener() {
+		      }, new CameraCoreAssetManager$ProgressListener() {
 		        public final void onProgress(final double progress) {
 		          // Progress is dropped when no progress listener is given.
 		          if (progressListener != null) {
@@ -192,12 +192,12 @@ public class AssetManagerImplV2 implements CameraCoreAssetManager, CallerContext
 	    }
 	  }
 	@Override
-	public final <AREngineEffect> CameraCoreAssetManager.LoadAssetToken loadAssets(List<ARRequestAsset> requestIds, @Nullable AREngineEffectFactory<AREngineEffect> effectFactory, @Nullable CameraCoreAssetManager.StateListener<AREngineEffect> listener, @Nullable CameraCoreAssetManager.ProgressListener progressListener, @Nullable Handler handler) {
+	public final <AREngineEffect> CameraCoreAssetManager.LoadAssetToken loadAssets(List<ARRequestAsset> requestIds, @Nullable AREngineEffectFactory<AREngineEffect> effectFactory, @Nullable CameraCoreAssetManager$StateListener<AREngineEffect> listener, @Nullable CameraCoreAssetManager$ProgressListener progressListener, @Nullable Handler handler) {
 		return loadAssetsInternal(requestIds, effectFactory, listener, progressListener, true, handler);
 	}
 
 	@Override
-	public final <AREngineEffect> CameraCoreAssetManager.LoadAssetToken preloadAssets(List<ARRequestAsset> requestIds, @Nullable AREngineEffectFactory<AREngineEffect> effectFactory, @Nullable CameraCoreAssetManager.StateListener<AREngineEffect> listener, @Nullable CameraCoreAssetManager.ProgressListener progressListener, @Nullable Handler handler) {
+	public final <AREngineEffect> CameraCoreAssetManager.LoadAssetToken preloadAssets(List<ARRequestAsset> requestIds, @Nullable AREngineEffectFactory<AREngineEffect> effectFactory, @Nullable CameraCoreAssetManager$StateListener<AREngineEffect> listener, @Nullable CameraCoreAssetManager$ProgressListener progressListener, @Nullable Handler handler) {
 		return loadAssetsInternal(requestIds, effectFactory, listener, progressListener, false, handler);
 	}
 

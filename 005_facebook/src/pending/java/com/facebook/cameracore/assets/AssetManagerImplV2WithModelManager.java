@@ -449,7 +449,7 @@ public class AssetManagerImplV2WithModelManager implements CameraCoreAssetManage
   public final <AREngineEffect> LoadAssetToken requestAssets(
       List<ARRequestAsset> assets,
       @Nullable AREngineEffectFactory<AREngineEffect> factory,
-      @Nullable CameraCoreAssetManager.StateListener<AREngineEffect> listener,
+      @Nullable CameraCoreAssetManager$StateListener<AREngineEffect> listener,
       @Nullable ProgressListener progressListener,
       @Nullable Handler handler) {
     return loadAssets(assets, factory, listener, progressListener, false, handler);

@@ -1,5 +1,6 @@
 package com.facebook.cameracore.cameracontroller;
 
+import com.facebook.cameracore.camerasdk.common.FbOptimalSizeChooser$CameraSizes;
 import android.Manifest;
 import android.annotation.TargetApi;
 import android.content.Context;
@@ -41,8 +42,8 @@ public class CameraController {
     /**
      * All three sizes are null. openCamera uses these only when no config provider was given.
      */
-    private static final FbOptimalSizeChooser.CameraSizes DEFAULT_SIZES =
-            new FbOptimalSizeChooser.CameraSizes(null, null, null);
+    private static final FbOptimalSizeChooser$CameraSizes DEFAULT_SIZES =
+            new FbOptimalSizeChooser$CameraSizes(null, null, null);
     private final Context context;
 
     private final FbCameraLogger logger;
@@ -385,7 +386,7 @@ public class CameraController {
                 if (captureCoordinator.updateRenderController() != CaptureCoordinator$InputType.CAMERA) {
                     callback.onComplete();
                 } else {
-                    FbOptimalSizeChooser.CameraSizes cameraSizes = captureCoordinator.getOptimalSizes();
+                    FbOptimalSizeChooser$CameraSizes cameraSizes = captureCoordinator.getOptimalSizes();
                     // All three sizes must be present. A partial result leaves the stored sizes
                     // untouched and reports only onComplete.
                     if (cameraSizes != null &&
@@ -459,7 +460,7 @@ public class CameraController {
         // Without a view size there is nothing to fit the preview to, so the caller gets
         // onComplete only.
         if (viewSize != null) {
-            FbOptimalSizeChooser.CameraSizes cameraSizes = DEFAULT_SIZES;
+            FbOptimalSizeChooser$CameraSizes cameraSizes = DEFAULT_SIZES;
             // Sizes from the provider replace the all-null defaults.
             if (configProvider != null) {
                 cameraSizes = configProvider.getCameraSizes();

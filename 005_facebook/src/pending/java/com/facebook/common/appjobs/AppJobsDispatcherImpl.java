@@ -92,7 +92,7 @@ public class AppJobsDispatcherImpl extends AppJobsDispatcher {
     }
 
     @Override
-    public final int[] getJobIds(@AppJob.Trigger String trigger) {
+    public final int[] getJobIds(@AppJob$Trigger String trigger) {
         int[] retval;
         // A switch on a String throws NullPointerException when trigger is null.
         switch (trigger) {

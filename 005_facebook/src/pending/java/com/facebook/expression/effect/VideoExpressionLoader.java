@@ -1,5 +1,14 @@
 package com.facebook.expression.effect;
 
+import com.facebook.cameracore.assets.CameraCoreAssetManager$ProgressListener;
+import com.facebook.messaging.montage.model.art.EffectItem$EffectType;
+import com.facebook.messaging.montage.composer.art.loader.ArtLoaderParams$ArtLoaderParamsBuilder;
+import com.facebook.common.android.AndroidModule$UL_id;
+import com.facebook.messaging.montage.composer.art.EffectsAssetManager$DownloadState;
+import com.facebook.common.loader.FbLoader$Callback;
+import com.facebook.rtc.expression.interactive.metadata.InteractiveEffectMetadata$Subtype;
+import com.facebook.messaging.montage.composer.art.EffectsAssetManager$Callback;
+import com.facebook.messaging.montage.composer.art.loader.ArtLoaderParams$LoadType;
 import android.content.res.Resources;
 import android.support.annotation.Nullable;
 import android.support.annotation.VisibleForTesting;
@@ -235,19 +244,19 @@ public class VideoExpressionLoader implements
    * Only COMPLETED counts; in-progress and not-started both return false.
    */
   public final boolean isAssetDownloaded(@Nullable EffectItem effect) {
-    EffectsAssetManager.DownloadState state = ((RtcEffectsAssetProxy) FbInjector.get(1, MessengerArtPickerModule$UL_id.RTC_EFFECTS_ASSET_PROXY, injectionContext))
+    EffectsAssetManager$DownloadState state = ((RtcEffectsAssetProxy) FbInjector.get(1, MessengerArtPickerModule$UL_id.RTC_EFFECTS_ASSET_PROXY, injectionContext))
         .getDownloadState(effect);
-    return state == EffectsAssetManager.DownloadState.COMPLETED;
+    return state == EffectsAssetManager$DownloadState.COMPLETED;
   }
 
   /**
    * A null effect reports COMPLETED, so callers see nothing to download.
    */
-  public final EffectsAssetManager.DownloadState getDownloadState(@Nullable EffectItem effect) {
+  public final EffectsAssetManager$DownloadState getDownloadState(@Nullable EffectItem effect) {
     if (effect != null) {
       return ((RtcEffectsAssetProxy) FbInjector.get(1, MessengerArtPickerModule$UL_id.RTC_EFFECTS_ASSET_PROXY, injectionContext)).getDownloadState(effect);
     }
-    return EffectsAssetManager.DownloadState.COMPLETED;
+    return EffectsAssetManager$DownloadState.COMPLETED;
   }
 
   /**
@@ -269,12 +278,12 @@ public class VideoExpressionLoader implements
       ((EffectSharedStateImpl) FbInjector.get(12, EffectChangeListenerImplModule$UL_id.EFFECT_SHARED_STATE_IMPL, injectionContext))
           .setPendingEffect(item, logCategoryDownloaded);
 
-      EffectsAssetManager.DownloadState state =
+      EffectsAssetManager$DownloadState state =
           ((RtcEffectsAssetProxy) FbInjector.get(1, MessengerArtPickerModule$UL_id.RTC_EFFECTS_ASSET_PROXY, injectionContext)).getDownloadState(item);
       // Only NOT_STARTED starts a download, so repeat requests for an in-progress item do nothing.
       // A COMPLETED item only replays start and complete notifications, and only for chained,
       // non-prefetch requests.
-      if (state == EffectsAssetManager.DownloadState.NOT_STARTED) {
+      if (state == EffectsAssetManager$DownloadState.NOT_STARTED) {
         if (logPrefetch) {
           ((EffectPrefetchFunnelLogger) FbInjector.get(14, ExpressionEffectModule$UL_id.EFFECT_PREFETCH_FUNNEL_LOGGER, injectionContext)).logDownloadEffect(
               item.getLabel(),
@@ -289,7 +298,7 @@ public class VideoExpressionLoader implements
           log.incrementEffectsDownloadStarted();
         }
 
-        EffectsAssetManager.Callback callback = new EffectsAssetManager.Callback() {
+        EffectsAssetManager$Callback callback = new EffectsAssetManager$Callback() {
           @Override
           public void onSuccess(EffectItem effect) {
             for (EffectDownloadListener downloadListener : downloadListeners) {
@@ -328,7 +337,7 @@ public class VideoExpressionLoader implements
 
         // Without trackProgress, no entry is ever written to downloadProgress and progress reads
         // as 0.
-        CameraCoreAssetManager.ProgressListener progressListener = trackProgress ? new CameraCoreAssetManager.ProgressListener() {
+        CameraCoreAssetManager$ProgressListener progressListener = trackProgress ? new CameraCoreAssetManager$ProgressListener() {
           @Override
           public void onProgress(double progress) {
             // Stored scaled by 100: for example, 0.25 is kept as 25.0.
@@ -340,7 +349,7 @@ public class VideoExpressionLoader implements
         if (((RtcEffectsAssetProxy) FbInjector.get(1, MessengerArtPickerModule$UL_id.RTC_EFFECTS_ASSET_PROXY, injectionContext)).download(item, callback, progressListener, logPrefetch)) {
           ((CounterLogger) FbInjector.get(9, AnalyticsClientModule$UL_id.COUNTER_LOGGER, injectionContext)).increment("rtc_zenrator_asset_download.request");
         }
-      } else if (state == EffectsAssetManager.DownloadState.COMPLETED && !logPrefetch && chained) {
+      } else if (state == EffectsAssetManager$DownloadState.COMPLETED && !logPrefetch && chained) {
         ((EffectSharedStateImpl) FbInjector.get(12, EffectChangeListenerImplModule$UL_id.EFFECT_SHARED_STATE_IMPL, injectionContext)).notifyDownloadStart(item);
         ((EffectSharedStateImpl) FbInjector.get(12, EffectChangeListenerImplModule$UL_id.EFFECT_SHARED_STATE_IMPL, injectionContext)).notifyDownloadComplete(item);
       }
@@ -449,7 +458,7 @@ public class VideoExpressionLoader implements
     final boolean bulkDownload = logSource == EffectQueryLog.AppContext.APP_START || logSource == EffectQueryLog.AppContext.BACKGROUND;
 
     if (!this.hasSharedEffects() || logSource == EffectQueryLog.AppContext.DUMPAPP || logTag == EffectQueryLog.Product.ALOHA) {
-      ((FullArtPickerLoader) FbInjector.get(0, MessengerArtLoaderModule$UL_id.FULL_ART_PICKER_LOADER, this.injectionContext)).setCallback(new FbLoader.Callback() {
+      ((FullArtPickerLoader) FbInjector.get(0, MessengerArtLoaderModule$UL_id.FULL_ART_PICKER_LOADER, this.injectionContext)).setCallback(new FbLoader$Callback() {
         // This field gates thumbnail prefetching (through the local limit of 5 set below) and caps
         // plain EFFECT downloads per result at 1.
         private final int prefetchLimit = 1;
@@ -572,7 +581,7 @@ public class VideoExpressionLoader implements
                         VideoExpressionLoader.this.reportError("rtc_zenrator_art_loader", String.format(Locale.US, "Interactive effect %s without metadata", item.getNumericId()));
                         continue;
                       }
-                      InteractiveEffectMetadata.Subtype effectSubtype = ((InteractiveEffectMetadata) Assertions.b(item.getInteractiveMetadata())).getSubtype();
+                      InteractiveEffectMetadata$Subtype effectSubtype = ((InteractiveEffectMetadata) Assertions.b(item.getInteractiveMetadata())).getSubtype();
                       switch (effectSubtype) {
                         case MULTIPLAYER:
                           multiplayerItems.add(item);
@@ -630,14 +639,14 @@ public class VideoExpressionLoader implements
       FbInjector.get(7, ConfigModule$UL_id.EFFECT_CONFIG, injectionContext);
 
       if (!sections.isEmpty()) {
-        int iconSize = ((Resources) FbInjector.get(11, AndroidModule.UL_id.RESOURCES, this.injectionContext)).getDimensionPixelSize(R.dimen.expression_image_icon_size);
-        ArtLoaderParams.ArtLoaderParamsBuilder paramsBuilder = (new ArtLoaderParams.ArtLoaderParamsBuilder()).setLoadType(ArtLoaderParams.LoadType.FULL_PICKER)
+        int iconSize = ((Resources) FbInjector.get(11, AndroidModule$UL_id.RESOURCES, this.injectionContext)).getDimensionPixelSize(R.dimen.expression_image_icon_size);
+        ArtLoaderParams$ArtLoaderParamsBuilder paramsBuilder = (new ArtLoaderParams$ArtLoaderParamsBuilder()).setLoadType(ArtLoaderParams$LoadType.FULL_PICKER)
                 .setQuery("0").setOffset(100).setLimit(50)
                 .setArtInterface(((EffectConfig) FbInjector.get(7, ConfigModule$UL_id.EFFECT_CONFIG, this.injectionContext)).getMontageArtId())
                 .setSearchMode("NORMAL").setExcludedIds(prefetchCategories)
                 .setSections(sections).clearMaxAge();
         FbInjector.get(7, ConfigModule$UL_id.EFFECT_CONFIG, this.injectionContext);
-        ArtLoaderParams.ArtLoaderParamsBuilder sizedParamsBuilder = paramsBuilder
+        ArtLoaderParams$ArtLoaderParamsBuilder sizedParamsBuilder = paramsBuilder
                 .setFetchFromCache(false)
                 .enableRefresh()
                 .setWidth(iconSize)
@@ -717,7 +726,7 @@ public class VideoExpressionLoader implements
   }
 
   static boolean isMaskEffect(EffectItem effect) {
-    return effect.getEffectType() == EffectItem.EffectType.MASK;
+    return effect.getEffectType() == EffectItem$EffectType.MASK;
   }
 
   private void reportError(String ID ,String errorMsg) {

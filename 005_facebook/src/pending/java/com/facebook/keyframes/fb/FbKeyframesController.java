@@ -1,5 +1,6 @@
 package com.facebook.keyframes.fb;
 
+import com.facebook.fresco.imageformat.keyframes.FrescoKeyframesFormat$CloseableKeyframesImage;
 import android.animation.Animator;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -102,7 +103,7 @@ public class FbKeyframesController implements Animator.AnimatorListener {
     }
 
     @Nullable
-    private FrescoKeyframesFormat.CloseableKeyframesImage decodeImage(EncodedImage encodedImage) {
+    private FrescoKeyframesFormat$CloseableKeyframesImage decodeImage(EncodedImage encodedImage) {
       InputStream inputStream = null;
       try {
         inputStream = encodedImage.getInputStream();
@@ -112,7 +113,7 @@ public class FbKeyframesController implements Animator.AnimatorListener {
 
         if (encodedImage.getImageFormat() == FrescoKeyframesFormat.a) {
           Document document = decodeDocument(inputStream);
-          return document != null ? new FrescoKeyframesFormat.CloseableKeyframesImage(document) : null;
+          return document != null ? new FrescoKeyframesFormat$CloseableKeyframesImage(document) : null;
         }
       } catch (IOException e) {
         // A document that cannot be read yields no image.

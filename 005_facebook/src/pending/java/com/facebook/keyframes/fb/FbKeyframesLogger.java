@@ -1,5 +1,6 @@
 package com.facebook.keyframes.fb;
 
+import com.facebook.common.android.AndroidModule$UL_id;
 import android.view.Display;
 import android.view.WindowManager;
 
@@ -190,7 +191,7 @@ public class FbKeyframesLogger implements KeyframesLogger {
     // reports skip the WindowManager lookup.
     if (frameDropReport.isSampled()) {
       WindowManager windowManager =
-          (WindowManager) FbInjector.get(0, AndroidModule.UL_id.WINDOW_MANAGER, injectionContext);
+          (WindowManager) FbInjector.get(0, AndroidModule$UL_id.WINDOW_MANAGER, injectionContext);
       Display display = windowManager.getDefaultDisplay();
       // The refresh rate is truncated, so 59.94 is reported as 59.
       int refreshRate = (int)display.getRefreshRate();

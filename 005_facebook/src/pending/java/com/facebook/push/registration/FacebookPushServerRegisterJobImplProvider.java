@@ -18,7 +18,7 @@ public class FacebookPushServerRegisterJobImplProvider extends AbstractAssistedP
   public final FacebookPushServerRegisterJobImpl createJob(
       JobFinishedNotifier jobFinishedNotifier,
       ServiceType serviceType,
-      Registrar.Callback callback) {
+      Registrar$Callback callback) {
     return new FacebookPushServerRegisterJobImpl(
         this,
         jobFinishedNotifier,

@@ -198,9 +198,9 @@ public class DownloadedFbResources extends FbResources implements INeedInitWithD
 
     mStringResourcesDelegate = stringResourcesDelegate;
     mDrawableLoader = drawableLoader;
-    mResBundleEnabled = mobileConfig.getBoolean(MC.qe_android_madvise_res_bundle_universe.enabled);
+    mResBundleEnabled = mobileConfig.getBoolean(MC$qe_android_madvise_res_bundle_universe.enabled);
 
-    drawableLoader.setAnrFixesEnabled(mobileConfig.getValue(MC.qe_android_anr_fixes.enabled));
+    drawableLoader.setAnrFixesEnabled(mobileConfig.getValue(MC$qe_android_anr_fixes.enabled));
     drawableLoader.setResources(this);
     drawableLoader.setStringsSource(stringResourcesDelegate.getStringsSource());
     // This runs last. Until it runs, every cache flag is false and the drawable, animation and xml
@@ -381,7 +381,7 @@ public class DownloadedFbResources extends FbResources implements INeedInitWithD
               new DownloadedFbResources$XmlDrawableCache(dr.getConstantState()));
         }
       }
-    } catch (ResourceXmlCacheHacks.PlatformUnsupportedException pe) {
+    } catch (ResourceXmlCacheHacks$PlatformUnsupportedException pe) {
       // Any failure switches this path off for the life of the instance. The caller continues with
       // the next loader.
       mPlatformUnsupported = true;
@@ -485,7 +485,7 @@ public class DownloadedFbResources extends FbResources implements INeedInitWithD
           theme,
           dr);
       return dr;
-    } catch (ResourceXmlCacheHacks.PlatformUnsupportedException pe) {
+    } catch (ResourceXmlCacheHacks$PlatformUnsupportedException pe) {
       mXmlLruDisabled = true;
     } catch (RuntimeException re) {
       mXmlLruDisabled = true;

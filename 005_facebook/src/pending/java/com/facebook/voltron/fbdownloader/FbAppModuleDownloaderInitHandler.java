@@ -1,5 +1,6 @@
 package com.facebook.voltron.fbdownloader;
 
+import com.facebook.voltron.download.AppModulePackagingPreference$Count;
 import com.facebook.auth.module.LoggedInUserModule;
 import com.facebook.common.build.BuildConstants;
 import com.facebook.common.init.INeedInit;
@@ -107,7 +108,7 @@ public class FbAppModuleDownloaderInitHandler implements INeedInit {
               VoltronModuleMetadata.getModulePackaging$$CLONE(moduleName),
               3)) {
             boolean isPreferredApk =
-                AppModulePackagingPreference.Count.isBuiltInOrSystemDecide(actionManager.getPackagingPreference());
+                AppModulePackagingPreference$Count.isBuiltInOrSystemDecide(actionManager.getPackagingPreference());
             // The preferred branch writes the state by module name and the other writes it by
             // index i, so name and index must refer to the same module.
             if (isPreferredApk) {

@@ -1,5 +1,6 @@
 package com.facebook.voltron.fbdownloader;
 
+import com.facebook.voltron.download.AppModulePackagingPreference$Count;
 import com.facebook.analytics.logger.HoneyClientEvent;
 import com.facebook.analytics.reporters.periodic.DeviceInfoPeriodicReporterAdditionalInfo;
 import com.facebook.config.versioninfo.AppVersionInfo;
@@ -56,7 +57,7 @@ public class VoltronDeviceInfoPeriodicReporter
       // True only when the lookup returns non-null and that object's exists() is true.
       moduleData.a("isDownloaded", (moduleManager.c(moduleName) != null) && (moduleManager.c(moduleName).exists()));
       // Does not depend on the module, so every entry carries the same value.
-      moduleData.a("pkgPref", AppModulePackagingPreference.Count.b(downloadActionManager.b()));
+      moduleData.a("pkgPref", AppModulePackagingPreference$Count.b(downloadActionManager.b()));
       moduleData.a("downloadAttempted", downloadActionManager.a(moduleName));
       moduleData.a("foregroundRequested", isForegroundVersionCurrent(moduleName));
 

@@ -1,5 +1,6 @@
 package com.facebook.abtest.qe;
 
+import com.facebook.abtest.qe.bootstrap.cache.QuickExperimentMemoryCache$QuickExperimentMemoryCacheInitializer;
 import com.facebook.abtest.qe.annotations.IsUserTrustedWithQEInternals;
 import com.facebook.abtest.qe.annotations.LoggedInUserIdHash;
 import com.facebook.abtest.qe.annotations.ShouldPersistRecentExperiments;
@@ -201,7 +202,7 @@ public class QuickExperimentClientModule extends AbstractLibraryModule {
     binder.bind(QuickExperimentMemoryCache.class).to(QuickExperimentMemoryCacheImpl.class);
     // This binding has no scope, so each request calls createInitializer() again on the bootstrap
     // module's cache.
-    binder.bind(QuickExperimentMemoryCache.QuickExperimentMemoryCacheInitializer.class).toProvider(
+    binder.bind(QuickExperimentMemoryCache$QuickExperimentMemoryCacheInitializer.class).toProvider(
         new QuickExperimentMemoryCacheInitializerMethodAutoProvider());
 
     // default binding

@@ -1,5 +1,6 @@
 package com.facebook.android.maps;
 
+import com.facebook.android.maps.internal.GrandCentralDispatch$Dispatchable;
 import android.annotation.SuppressLint;
 import android.annotation.TargetApi;
 import android.content.BroadcastReceiver;
@@ -1117,7 +1118,7 @@ public class MapView extends FrameLayout
             // Ready callbacks are posted, not run inside onLayout. Callbacks queued before the
             // post runs are drained too. Setting the queue to null afterwards lets getMapAsync
             // call directly from then on.
-            GrandCentralDispatch.runOnUiThread(new GrandCentralDispatch.Dispatchable() {
+            GrandCentralDispatch.runOnUiThread(new GrandCentralDispatch$Dispatchable() {
                 @Override
                 public void run() {
                     if (mOnMapReadyCallbackQueue != null) {

@@ -1,5 +1,6 @@
 package com.facebook.android.maps;
 
+import com.facebook.android.maps.internal.GrandCentralDispatch$Dispatchable;
 import android.graphics.Canvas;
 import android.os.Build;
 import android.os.SystemClock;
@@ -320,7 +321,7 @@ public abstract class TiledMapDrawable extends MapDrawable {
         mTileTree.addTile(facadeTile);
         GrandCentralDispatch
                 .runInBackgroundHigh(
-                        new GrandCentralDispatch.Dispatchable() {
+                        new GrandCentralDispatch$Dispatchable() {
                             @Override
                             public void run() {
                                 Tile finalUpload = null;
@@ -342,7 +343,7 @@ public abstract class TiledMapDrawable extends MapDrawable {
                                 final boolean isNoTile = noTile;
                                 // Tree updates and invalidation happen on the main thread.
                                 mFacebookMap.mMapView.runOnMainThread(
-                                        new GrandCentralDispatch.Dispatchable() {
+                                        new GrandCentralDispatch$Dispatchable() {
                                             @Override
                                             public void run() {
                                                 int zoomOnCaller = mFacebookMap.mMapView.mZoom;

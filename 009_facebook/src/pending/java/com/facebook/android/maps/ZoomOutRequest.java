@@ -1,11 +1,11 @@
 package com.facebook.android.maps;
 
-import com.facebook.android.maps.internal.GrandCentralDispatch;
+import com.facebook.android.maps.internal.GrandCentralDispatch$Dispatchable;
 
 /**
  * Debounced re-clustering for the zoom captured when draw scheduled it.
  */
-class ZoomOutRequest extends GrandCentralDispatch.Dispatchable {
+class ZoomOutRequest extends GrandCentralDispatch$Dispatchable {
   final ClusterOverlay overlay;
   final float zoom;
 

@@ -1,5 +1,6 @@
 package com.facebook.cameracore.capturecoordinator.camera;
 
+import com.facebook.cameracore.camerasdk.common.FbOptimalSizeChooser$CameraSizes;
 import android.annotation.SuppressLint;
 import android.annotation.TargetApi;
 import android.content.Context;
@@ -86,7 +87,7 @@ VideoInputEventProvider {
     @Nullable
     private SurfaceProperties surfaceProperties;
     @Nullable
-    private FbOptimalSizeChooser.CameraSizes optimalSizes;
+    private FbOptimalSizeChooser$CameraSizes optimalSizes;
     @Nullable
     private CameraApiLevel cameraApiLevel;
     @Nullable
@@ -95,7 +96,7 @@ VideoInputEventProvider {
     CameraSettings cameraSettings;
     int displayOrientation;
     private Size captureSize;
-    private FbOptimalSizeChooser.CameraSizes captureSizes;
+    private FbOptimalSizeChooser$CameraSizes captureSizes;
     private CameraFacing cameraFacing;
     @Nullable
     private Size previewSize;
@@ -233,7 +234,7 @@ VideoInputEventProvider {
      * This proceeds only when a device exists and is not yet open. In every other case the
      * callback completes at once, without changing state.
      */
-    public final synchronized void startPreview(int orientation, Size size, FbOptimalSizeChooser.CameraSizes cameraSizes, OperationCallback operationCallback) {
+    public final synchronized void startPreview(int orientation, Size size, FbOptimalSizeChooser$CameraSizes cameraSizes, OperationCallback operationCallback) {
         if (this.cameraDevice != null && !this.cameraDevice.isOpen()) {
             this.captureSize = size;
             this.captureSizes = cameraSizes;
@@ -255,7 +256,7 @@ VideoInputEventProvider {
     }
 
     @Nullable
-    public final FbOptimalSizeChooser.CameraSizes getOptimalSizes() {
+    public final FbOptimalSizeChooser$CameraSizes getOptimalSizes() {
         return this.optimalSizes;
     }
 
@@ -511,7 +512,7 @@ VideoInputEventProvider {
         if (this.cameraDevice == null) {
             return;
         }
-        this.optimalSizes = new FbOptimalSizeChooser.CameraSizes(size, size2, size3);
+        this.optimalSizes = new FbOptimalSizeChooser$CameraSizes(size, size2, size3);
         this.cameraFacing = this.cameraDevice.getCameraFacing();
         this.previewSize = size;
         this.updateFrameProperties();

@@ -1,5 +1,6 @@
 package com.facebook.cameracore.capturecoordinator.capture;
 
+import com.facebook.cameracore.mediapipeline.outputs.PhotoOutput$PhotoOutputCallback;
 import android.graphics.Bitmap;
 import android.os.Handler;
 import android.os.Looper;
@@ -380,7 +381,7 @@ public class CaptureProcessingCoordinator implements JpegDataCaptureCallback {
     input.setFrameProcessorMode(RenderManager$FrameProcessorMode.CAPTURE);
     effectsParams.delegate.addRenderPass(renderPass);
 
-    effectsParams.photoOutput.setCallback(new PhotoOutput.PhotoOutputCallback() {
+    effectsParams.photoOutput.setCallback(new PhotoOutput$PhotoOutputCallback() {
       private final android.graphics.Bitmap sourceBitmap = bitmap;
 
       public final void onCaptureStarted() {

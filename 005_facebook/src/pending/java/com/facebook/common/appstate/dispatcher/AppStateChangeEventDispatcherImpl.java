@@ -1,5 +1,6 @@
 package com.facebook.common.appstate.dispatcher;
 
+import com.facebook.fbavatar.logging.perf.PerfModule$UL_id;
 import com.facebook.bonfire.app.battery.BatteryAnalyticsLogger;
 import com.facebook.bonfire.app.battery.BatteryModule;
 import com.facebook.bonfire.app.battery.BatteryModule$UL_id;
@@ -76,13 +77,13 @@ public class AppStateChangeEventDispatcherImpl extends AppStateChangeEventDispat
             }
             Tracer.start("MessagingInteractionStateManager_OnUserLeft");
             try {
-                ((MessagingInteractionStateManager) FbInjector.getInstance(PerfModule.UL_id.messagingInteractionStateManagerId, this.injectionContext)).onUserLeft();
+                ((MessagingInteractionStateManager) FbInjector.getInstance(PerfModule$UL_id.messagingInteractionStateManagerId, this.injectionContext)).onUserLeft();
             } finally {
                 Tracer.stop();
             }
             Tracer.start("PostStartupTracker_OnUserLeft");
             try {
-                ((PostStartupTracker) FbInjector.getInstance(PerfModule.UL_id.postStartupTrackerId, this.injectionContext)).onUserLeft();
+                ((PostStartupTracker) FbInjector.getInstance(PerfModule$UL_id.postStartupTrackerId, this.injectionContext)).onUserLeft();
             } finally {
                 Tracer.stop();
             }

@@ -1,5 +1,6 @@
 package com.facebook.messaging.montage.threadkey;
 
+import com.facebook.messaging.montage.graphql.FetchMyMontageThreadFbidQueryInterfaces$FetchMyMontageThreadFbidQuery;
 import android.content.Intent;
 
 import com.facebook.auth.datastore.impl.LoggedInUserSessionManager;
@@ -163,7 +164,7 @@ public class MyMontageThreadKeyLoader {
     // Set only after execute returns, so an exception from execute leaves the flag false.
     fetchInProgress = true;
     return Futures.transform((ListenableFuture) rawResult, new Function<
-        GraphQLResult<FetchMyMontageThreadFbidQueryInterfaces.FetchMyMontageThreadFbidQuery>, Long>() {
+        GraphQLResult<FetchMyMontageThreadFbidQueryInterfaces$FetchMyMontageThreadFbidQuery>, Long>() {
 
       @Nullable
       @Override
@@ -178,17 +179,17 @@ public class MyMontageThreadKeyLoader {
           // Any missing link in result → thread → key → fbid yields null, which onSuccess treats
           // as "nothing to store".
           if (result == null || result.getResult() == null
-              || ((FetchMyMontageThreadFbidQueryInterfaces.FetchMyMontageThreadFbidQuery) result.getResult())
+              || ((FetchMyMontageThreadFbidQueryInterfaces$FetchMyMontageThreadFbidQuery) result.getResult())
                 .getMessengerMontageThread() == null
-              || ((FetchMyMontageThreadFbidQueryInterfaces.FetchMyMontageThreadFbidQuery) result.getResult())
+              || ((FetchMyMontageThreadFbidQueryInterfaces$FetchMyMontageThreadFbidQuery) result.getResult())
                 .getMessengerMontageThread().getThreadKey() == null
-              || ((FetchMyMontageThreadFbidQueryInterfaces.FetchMyMontageThreadFbidQuery) result.getResult())
+              || ((FetchMyMontageThreadFbidQueryInterfaces$FetchMyMontageThreadFbidQuery) result.getResult())
                 .getMessengerMontageThread().getThreadKey().getThreadFbid() == null) {
             return null;
           }
           // Long.parseLong throws NumberFormatException on a non-numeric string. Futures.transform
           // turns that into a failed future.
-          return Long.parseLong(((FetchMyMontageThreadFbidQueryInterfaces.FetchMyMontageThreadFbidQuery)
+          return Long.parseLong(((FetchMyMontageThreadFbidQueryInterfaces$FetchMyMontageThreadFbidQuery)
                                 result.getResult()).getMessengerMontageThread().getThreadKey().getThreadFbid());
       }
     }, nonUiExecutor);

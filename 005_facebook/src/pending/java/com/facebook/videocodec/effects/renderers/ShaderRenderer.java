@@ -1,5 +1,7 @@
 package com.facebook.videocodec.effects.renderers;
 
+import com.facebook.gl.Program$ProgramInUse;
+import com.facebook.gl.Texture$Builder;
 import android.annotation.TargetApi;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -166,7 +168,7 @@ public class ShaderRenderer implements CallerContextable, ChainableGLRenderer, G
                     // Saved so the final draw can restore the caller's viewport size after the
                     // passes change it.
                     GLES20.glGetIntegerv(GLES20.GL_VIEWPORT, this.savedViewport, 0);
-                    Program.ProgramInUse pu = this.program.use();
+                    Program$ProgramInUse pu = this.program.use();
 
                     if (this.availableUniforms.contains("uTime")) {
                         // Set the "uTime" uniform to be the time in s since start
@@ -269,7 +271,7 @@ public class ShaderRenderer implements CallerContextable, ChainableGLRenderer, G
     /**
      * Binds each pass target's current texture under the pass name.
      */
-    private void bindPassTargets(Program.ProgramInUse programInUse) {
+    private void bindPassTargets(Program$ProgramInUse programInUse) {
         for (int i = 0; i < this.passConfig.pass_targets.length; i++) {
             String passName = this.passConfig.pass_targets[i];
             // Retrieve the prev result from each pass so they can be bound as uniforms in the
@@ -467,7 +469,7 @@ public class ShaderRenderer implements CallerContextable, ChainableGLRenderer, G
                 "inputIsYUV",
                 "passIndex"
         };
-        Program.ProgramInUse programInUse = this.program.use();
+        Program$ProgramInUse programInUse = this.program.use();
         for (String uniform : uniformList) {
             if (programInUse.hasUniform(uniform)) {
                 this.availableUniforms.add(uniform);
@@ -556,7 +558,7 @@ public class ShaderRenderer implements CallerContextable, ChainableGLRenderer, G
             CloseableReference<CloseableImage> imageRef = entry.getValue();
             try {
                 Bitmap image = ((CloseableBitmap) imageRef.get()).getUnderlyingBitmap();
-                Texture tex = new Texture.Builder()
+                Texture tex = new Texture$Builder()
                         .setParameter(GLES20.GL_TEXTURE_MIN_FILTER, GLES20.GL_LINEAR)
                         .setParameter(GLES20.GL_TEXTURE_MAG_FILTER, GLES20.GL_LINEAR)
                         .setParameter(GLES20.GL_TEXTURE_WRAP_S, GLES20.GL_CLAMP_TO_EDGE)

@@ -1,5 +1,6 @@
 package com.facebook.photos.data.protocol;
 
+import com.facebook.graphql.querybuilder.common.TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsModel;
 import com.facebook.common.json.JsonDeserializableFragmentModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.flatbuffers.MutableFlatBuffer;
@@ -44,7 +45,7 @@ public final class PhotosMetadataGraphQLModels$MediaMetadataWithoutFeedbackModel
   @Nullable
   public CommonGraphQLModels.DefaultImageFieldsModel coverImage;
   @Nullable
-  public TextWithEntitiesGraphQLModels.DefaultTextWithEntitiesLongFieldsModel description;
+  public TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsModel description;
   @Nullable
   private String debugInfo;
   @Nullable
@@ -206,7 +207,7 @@ public final class PhotosMetadataGraphQLModels$MediaMetadataWithoutFeedbackModel
     backgroundImageOffset = ModelHelper.serializeModel(flatBufferBuilder, backgroundImage);
     int descriptionOffset = super.getChildOffset(32, description);
     if (descriptionOffset != 0) {
-      description = (TextWithEntitiesGraphQLModels.DefaultTextWithEntitiesLongFieldsModel) super.resolveChild(32, descriptionOffset, new TextWithEntitiesGraphQLModels.DefaultTextWithEntitiesLongFieldsModel());
+      description = (TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsModel) super.resolveChild(32, descriptionOffset, new TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsModel());
     }
     descriptionOffset = ModelHelper.serializeModel(flatBufferBuilder, description);
     int messageButtonOffset = super.getChildOffset(33, messageButton);

@@ -1,5 +1,6 @@
 package com.facebook.photos.data.protocol;
 
+import com.facebook.graphql.querybuilder.common.TextWithEntitiesGraphQLParsers$DefaultTextWithEntitiesLongFieldsParser;
 import android.util.SparseArray;
 
 import com.facebook.flatbuffers.FlatBufferBuilder;
@@ -113,7 +114,7 @@ public final class PhotosMetadataGraphQLParsers$MediaMetadataWithoutFeedbackPars
                     } else if (hashCode == 638593009) {
                         sparseArray.put(31, new FlatBufferBuilder.Reference(CommonGraphQLParsers.DefaultImageFieldsParser.parseDefaultImageFields(jsonParser, flatBufferBuilder)));
                     } else if (hashCode == 954925063) {
-                        sparseArray.put(32, new FlatBufferBuilder.Reference(TextWithEntitiesGraphQLParsers.DefaultTextWithEntitiesLongFieldsParser.parseDefaultTextWithEntitiesLongFields(jsonParser, flatBufferBuilder)));
+                        sparseArray.put(32, new FlatBufferBuilder.Reference(TextWithEntitiesGraphQLParsers$DefaultTextWithEntitiesLongFieldsParser.parseDefaultTextWithEntitiesLongFields(jsonParser, flatBufferBuilder)));
                     } else if (hashCode == 523198058) {
                         sparseArray.put(33, new FlatBufferBuilder.Reference(PhotosMetadataGraphQLParsers$MessageButtonFragmentParser$MessageButtonParser.parseMessageButton(jsonParser, flatBufferBuilder)));
                     } else if (hashCode == 106164915) {

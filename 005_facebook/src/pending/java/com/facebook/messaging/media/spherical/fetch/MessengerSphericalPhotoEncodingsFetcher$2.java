@@ -1,5 +1,6 @@
 package com.facebook.messaging.media.spherical.fetch;
 
+import com.facebook.spherical.photo.graphql.PhotoEncodingsInterfaces$PhotoEncodingsFields;
 import android.net.Uri;
 
 import com.facebook.spherical.photo.graphql.PhotoEncodingsInterfaces;
@@ -10,7 +11,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import javax.annotation.Nullable;
 
 class MessengerSphericalPhotoEncodingsFetcher$2
-    implements AsyncFunction<PhotoEncodingsInterfaces.PhotoEncodingsFields, Uri> {
+    implements AsyncFunction<PhotoEncodingsInterfaces$PhotoEncodingsFields, Uri> {
   final MessengerSphericalPhotoEncodingsFetcher fetcher;
 
   MessengerSphericalPhotoEncodingsFetcher$2(MessengerSphericalPhotoEncodingsFetcher fetcher) {
@@ -20,11 +21,11 @@ class MessengerSphericalPhotoEncodingsFetcher$2
   /**
    * A null result is accepted here and handled below, not rejected.
    */
-  public final ListenableFuture<Uri> apply(@Nullable final PhotoEncodingsInterfaces.PhotoEncodingsFields o) {
+  public final ListenableFuture<Uri> apply(@Nullable final PhotoEncodingsInterfaces$PhotoEncodingsFields o) {
     return toUriFuture(o);
   }
 
-  private static ListenableFuture<Uri> toUriFuture(@Nullable final PhotoEncodingsInterfaces.PhotoEncodingsFields photoEncodingsFields) {
+  private static ListenableFuture<Uri> toUriFuture(@Nullable final PhotoEncodingsInterfaces$PhotoEncodingsFields photoEncodingsFields) {
     // A missing result takes the no-argument branch and never reaches Uri.parse.
     if (photoEncodingsFields == null) {
       return (ListenableFuture) Futures.a();

@@ -268,7 +268,7 @@ public class MontageArtPrefetcherWorker implements CallerContextable, Conditiona
         if (nextEffect == null) {
           return;
         }
-        this.effectsAssetProxy.download(nextEffect, new EffectsAssetManager.Callback() {
+        this.effectsAssetProxy.download(nextEffect, new EffectsAssetManager$Callback() {
           @Override
           public final void onDownloaded(EffectItem effect) {
             prefetchNext();

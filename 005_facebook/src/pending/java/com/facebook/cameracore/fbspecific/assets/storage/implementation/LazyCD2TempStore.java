@@ -1,5 +1,6 @@
 package com.facebook.cameracore.fbspecific.assets.storage.implementation;
 
+import com.facebook.compactdisk.current.UnmanagedStoreConfig$Builder;
 import android.content.Context;
 
 import com.facebook.cameracore.assets.storage.interfaces.TempStore;
@@ -58,7 +59,7 @@ public class LazyCD2TempStore implements Provider<TempStore> {
                 @Override
                 public UnmanagedStoreConfig create() {
                   try {
-                    return new UnmanagedStoreConfig.Builder()
+                    return new UnmanagedStoreConfig$Builder()
                         .setScope(scopeManagerProvider.get().getScope())
                         .setName("cc_ard_always_unzip_tmp")
                         .setParentDirectory(

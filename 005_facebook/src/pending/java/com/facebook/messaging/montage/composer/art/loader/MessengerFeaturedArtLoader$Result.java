@@ -1,5 +1,6 @@
 package com.facebook.messaging.montage.composer.art.loader;
 
+import com.facebook.messaging.montage.graphql.FetchMontageArtPickerQueryInterfaces$MessengerFeaturedArtPickerSection;
 import android.graphics.Color;
 import android.support.annotation.ColorInt;
 import android.text.TextUtils;
@@ -53,7 +54,7 @@ public class MessengerFeaturedArtLoader$Result {
 
   @Nullable
   public static MessengerFeaturedArtLoader$Result fromSection(
-      @Nullable FetchMontageArtPickerQueryInterfaces.MessengerFeaturedArtPickerSection section) {
+      @Nullable FetchMontageArtPickerQueryInterfaces$MessengerFeaturedArtPickerSection section) {
     // Returns null unless the section has a title, a featured camera and a non-empty icon uri.
     if (section == null || section.getSectionTitle() == null
         || section.getFeaturedCamera() == null || section.getFeaturedCamera().getIconImage() == null
@@ -64,8 +65,8 @@ public class MessengerFeaturedArtLoader$Result {
   }
 
   private MessengerFeaturedArtLoader$Result(
-      FetchMontageArtPickerQueryInterfaces.MessengerFeaturedArtPickerSection section) {
-    FetchMontageArtPickerQueryInterfaces.MessengerFeaturedArtPickerSection.FeaturedCamera camera =
+      FetchMontageArtPickerQueryInterfaces$MessengerFeaturedArtPickerSection section) {
+    FetchMontageArtPickerQueryInterfaces$MessengerFeaturedArtPickerSection.FeaturedCamera camera =
         section == null ? null : section.getFeaturedCamera();
     if (camera != null) {
       // The section title is parsed as a long, so a non-numeric title throws

@@ -1,5 +1,6 @@
 package com.facebook.cameracore.fbspecific.assets.modelmanager.implementation.common;
 
+import com.facebook.graphql.executor.GraphQLQueryExecutorModule$UL_id;
 import com.facebook.cameracore.assets.logging.EffectsDeliveryLogger;
 import com.facebook.cameracore.assets.model.ARRequestAsset;
 import com.facebook.cameracore.assets.modelmanager.loader.ARModelMetadataRequest;
