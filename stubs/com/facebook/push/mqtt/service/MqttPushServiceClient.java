@@ -31,10 +31,12 @@ public class MqttPushServiceClient {
     released = true;
   }
 
-  /** Returns whether the message was taken; an empty topic or payload is refused. */
+  /**
+   * Returns whether the message was taken; an empty topic or payload is refused, and the caller,
+   * not the listener, hears of it. The listener hears how a taken message ended.
+   */
   public boolean publish(String topic, byte[] payload, MqttQOSLevel qos, MqttPublishListener listener) {
     if (topic == null || topic.isEmpty() || payload == null) {
-      if (listener != null) listener.onPublishFailure();
       return false;
     }
     Log.i(TAG, topic + " " + qos + " " + new String(payload, StandardCharsets.UTF_8));

@@ -42,7 +42,7 @@ import com.facebook.prefs.shared.FbSharedPreferencesModule;
 import com.facebook.prefs.shared.PrefKey;
 import com.facebook.prefs.shared.SharedPrefKeys;
 import com.facebook.qe.api.QeAccessor;
-import com.facebook.inject.Lazy;
+import com.facebook.ultralight.Lazy;
 import com.google.inject.Key;
 
 import java.io.File;

@@ -83,7 +83,7 @@ public class CameraGestureController {
     }
 
     private ZoomGesture createZoomGesture() {
-        return new ZoomGesture(this.context, new ZoomGesture$Callback() {
+        return new ZoomGesture(this.context, new ZoomGesture.Callback() {
             @Override
             public final boolean isZoomSupported() {
                 return cameraController.isZoomSupported();

@@ -15,7 +15,7 @@ import com.facebook.springs.module.SpringModule;
 import com.facebook.ui.animations.AnimationModule;
 import com.facebook.ui.animations.AnimationUtil;
 import com.facebook.ultralight.Inject;
-import com.facebook.inject.Lazy;
+import com.facebook.ultralight.Lazy;
 import com.facebook.ultralight.UltralightRuntime;
 
 /**

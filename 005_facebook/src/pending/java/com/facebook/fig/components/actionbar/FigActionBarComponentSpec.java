@@ -53,7 +53,7 @@ public class FigActionBarComponentSpec {
   /**
    * Overflow button, always placed after the visible items when there is an overflow.
    */
-  private static final FigActionBarItem moreItem = new FigActionBarItem$Builder()
+  private static final FigActionBarItem moreItem = new FigActionBarItem.Builder()
       .setActionId(R.id.ab_more)
       .setGlyphRes(R.drawable.fb_ic_dots_3_circle_24)
       .setTitleRes(R.string.inlineactionbar_more)

@@ -10,7 +10,7 @@ import com.facebook.litho.Component;
 import com.facebook.litho.ComponentContext;
 import com.facebook.litho.ComponentLifecycle;
 import com.facebook.litho.InternalNode;
-import com.facebook.inject.Lazy;
+import com.facebook.ultralight.Lazy;
 import com.google.inject.Key;
 
 import javax.inject.Inject;

@@ -5,7 +5,6 @@ import com.facebook.cameracore.assets.logging.EffectsDeliveryLogger;
 import com.facebook.cameracore.assets.model.ARRequestAsset;
 import com.facebook.cameracore.assets.modelmanager.loader.ARModelMetadataRequest;
 import com.facebook.cameracore.assets.modelmanager.metadataloader.ARModelMetadataDownloader;
-import com.facebook.cameracore.assets.modelmanager.metadataloader.ARModelMetadataDownloader$DownloadCallback;
 import com.facebook.cameracore.fbspecific.assets.compression.AssetCompressionMethodUtil;
 import com.facebook.cameracore.fbspecific.assets.logging.module.EffectsDeliveryLoggerModule$UL_id;
 import com.facebook.cameracore.fbspecific.assets.modelmanager.graphql.FetchARModelMetadataQuery;
@@ -80,7 +79,7 @@ public class ARModelMetadataUnifiedDownloader implements ARModelMetadataDownload
   public final void downloadMetadata(
       final List<ARModelMetadataRequest> requests,
       final String queryTag,
-      final ARModelMetadataDownloader$DownloadCallback downloadCallback) {
+      final ARModelMetadataDownloader.DownloadCallback downloadCallback) {
     // Keyed by model type. If two requests map to the same type, both go into the query, but only
     // the later one is kept here, so results can be matched back only to it.
     final Map<GraphQLAREffectMLModelType, ARModelMetadataRequest> requestsByType = new HashMap<>();

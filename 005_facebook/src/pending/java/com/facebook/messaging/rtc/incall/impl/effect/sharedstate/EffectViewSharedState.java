@@ -7,7 +7,6 @@ import com.facebook.expression.effect.api.EffectQueryListener;
 import com.facebook.expression.effect.badging.BadgingModule$UL_id;
 import com.facebook.expression.effect.badging.EffectBadgeManager;
 import com.facebook.expression.effect.changelistener.api.EffectSharedState;
-import com.facebook.expression.effect.changelistener.api.EffectSharedState$Listener;
 import com.facebook.expression.effect.changelistener.impl.EffectChangeListenerImplModule$UL_id;
 import com.facebook.expression.effect.changelistener.impl.EffectSharedStateImpl;
 import com.facebook.expression.effect.query.api.EffectQueryModule$UL_id;
@@ -89,7 +88,7 @@ public class EffectViewSharedState {
 
   private final CallMediaState$Listener callMediaListener = new EffectViewSharedState$2(this);
 
-  private final EffectSharedState$Listener effectSharedStateListener =
+  private final EffectSharedState.Listener effectSharedStateListener =
       new EffectViewSharedState$3(this);
 
   private final MultiParticipantSharedState$Listener multiParticipantListener =

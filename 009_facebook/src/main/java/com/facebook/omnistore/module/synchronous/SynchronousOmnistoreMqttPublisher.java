@@ -4,8 +4,7 @@ import android.os.RemoteException;
 
 import com.facebook.inject.InjectorLike;
 import com.facebook.inject.SingletonClassInit;
-import com.facebook.omnistore.OmnistoreMqtt$PublishCallback;
-import com.facebook.omnistore.OmnistoreMqtt$Publisher;
+import com.facebook.omnistore.OmnistoreMqtt;
 import com.facebook.push.mqtt.MqttPushClientModule;
 import com.facebook.push.mqtt.service.MqttPushServiceClient;
 import com.facebook.push.mqtt.service.MqttPushServiceClientManager;
@@ -20,7 +19,7 @@ import javax.inject.Singleton;
  * releases the acquired client exactly once.
  */
 @Singleton
-public class SynchronousOmnistoreMqttPublisher implements OmnistoreMqtt$Publisher {
+public class SynchronousOmnistoreMqttPublisher implements OmnistoreMqtt.Publisher {
 
   private static volatile SynchronousOmnistoreMqttPublisher instance;
 
@@ -39,7 +38,7 @@ public class SynchronousOmnistoreMqttPublisher implements OmnistoreMqtt$Publishe
             InjectorLike applicationInjector = injector.getApplicationInjector();
             // Dependencies come from the application injector, not from the one passed in.
             instance = new SynchronousOmnistoreMqttPublisher(
-                MqttPushClientModule.getMqttPushServiceClientManager(applicationInjector));
+                MqttPushClientModule.getPushServiceClientManager(applicationInjector));
           } finally {
             init.release();
           }
@@ -60,23 +59,23 @@ public class SynchronousOmnistoreMqttPublisher implements OmnistoreMqtt$Publishe
   }
 
   @Override
-  public void publishMessage(String topic, byte[] payload, final OmnistoreMqtt$PublishCallback callback) {
+  public void publishMessage(String topic, byte[] payload, final OmnistoreMqtt.PublishCallback callback) {
     // The client stays held until the outcome is known. It is released by the listener, or below
-    // on a -1 result or a RemoteException.
-    final MqttPushServiceClient client = clientManager.acquireClient();
+    // on a publish not taken or a RemoteException.
+    final MqttPushServiceClient client = clientManager.getClient();
 
     try {
       // Lets the compiler accept the RemoteException handler below.
       if (false) {
         throw (RemoteException) null;
       }
-      int result = client.publish(topic, payload,
+      boolean published = client.publish(topic, payload,
           MqttQOSLevel.ACKNOWLEDGED_DELIVERY,
           new SynchronousOmnistoreMqttPublisher$1(this, client, callback));
 
-      // A result of -1 is treated as a failure: the client is released and the failure is reported
-      // at once.
-      if (result == -1) {
+      // A publish that was not taken is a failure: the client is released and the failure is
+      // reported at once.
+      if (!published) {
         client.release();
         callback.onFailure();
       }
