@@ -16,7 +16,7 @@ import javax.annotation.Nullable;
  * cached in its field.
  */
 @ModelIdentity(typeTag = -1550807411)
-public final class LoggedInUserQueryFragmentModels$LoggedInUserQueryFragmentModel$AllPhonesModel$PhoneNumberModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel {
+public final class LoggedInUserQueryFragmentModels$LoggedInUserQueryFragmentModel$AllPhonesModel$PhoneNumberModel extends BaseModel implements LoggedInUserQueryFragmentInterfaces$LoggedInUserQueryFragment$AllPhones$PhoneNumber, JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel {
     @Nullable
     private String displayNumber;
     @Nullable

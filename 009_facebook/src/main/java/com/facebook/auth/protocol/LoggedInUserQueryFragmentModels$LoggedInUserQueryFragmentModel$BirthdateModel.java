@@ -17,7 +17,7 @@ import javax.annotation.Nullable;
  * string is read in flatten.
  */
 @ModelIdentity(typeTag = -1821938473)
-public final class LoggedInUserQueryFragmentModels$LoggedInUserQueryFragmentModel$BirthdateModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel {
+public final class LoggedInUserQueryFragmentModels$LoggedInUserQueryFragmentModel$BirthdateModel extends BaseModel implements LoggedInUserQueryFragmentInterfaces$LoggedInUserQueryFragment$Birthdate, JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel {
     public int day;
     public int month;
     @Nullable

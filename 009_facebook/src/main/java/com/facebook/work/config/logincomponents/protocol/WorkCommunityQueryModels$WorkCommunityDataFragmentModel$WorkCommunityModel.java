@@ -21,6 +21,7 @@ import java.io.IOException;
 public final class
      WorkCommunityQueryModels$WorkCommunityDataFragmentModel$WorkCommunityModel extends BaseModel
     implements
+    WorkCommunityQueryInterfaces$WorkCommunityDataFragment$WorkCommunity,
     JsonDeserializableFragmentModel,
     FragmentModel,
     GraphQLPersistableNode,

@@ -400,7 +400,7 @@ public final class LoggedInUserQueryFragmentModels$LoggedInUserQueryFragmentMode
     @Nonnull
     public final ImmutableList<String> getAliases() {
         // Declared non-null, unlike the single-value getters; this is slot 32.
-        this.aliases = super.resolveStringList(this.aliases, 32);
+        this.aliases = super.readStringList(this.aliases, 32);
         return this.aliases;
     }
 

@@ -37,8 +37,8 @@ public final class WorkCommunityPeekGraphQLModels$WorkCommunityPeekQueryModel ex
         super(-1732764110, 5, -64515070);
     }
 
-    public final int fromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return WorkCommunityPeekGraphQLParsers$WorkCommunityPeekQueryParser.a(jsonParser, flatBufferBuilder);
+    public final int fromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
+        return WorkCommunityPeekGraphQLParsers$WorkCommunityPeekQueryParser.parseWorkCommunityPeekQuery(jsonParser, flatBufferBuilder);
     }
 
     @MethodMeta

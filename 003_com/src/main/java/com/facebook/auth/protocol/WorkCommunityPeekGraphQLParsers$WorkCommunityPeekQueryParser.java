@@ -50,10 +50,10 @@ public final class WorkCommunityPeekGraphQLParsers$WorkCommunityPeekQueryParser 
                                         parser.skipChildren();
                                     }
                                 } else {
-                                    workCommunityOffset = WorkCommunityQueryParsers$WorkCommunityDataFragmentParser$WorkCommunityParser.parseWorkCommunity(parser, builder);
+                                    workCommunityOffset = WorkCommunityQueryParsers$WorkCommunityDataFragmentParser$WorkCommunityParser.parse(parser, builder);
                                 }
                             } else {
-                                accountUserOffset = WorkCommunityQueryParsers$WorkCommunityDataFragmentParser$AccountUserParser.parseAccountUser(parser, builder);
+                                accountUserOffset = WorkCommunityQueryParsers$WorkCommunityDataFragmentParser$AccountUserParser.parse(parser, builder);
                             }
                         } else {
                             // The value is expected to be an array. Anything else gives an empty
