@@ -26,16 +26,8 @@ public final class AlarmModule$UL_id {
       managerId = 0;
     }
     fbAlarmManagerId = managerId;
-    int parserId;
-    if (UL.enabled) {
-      // The parser id comes from androidFormattedAlarmParser, matching the
-      // AndroidFormattedAlarmParser key built below.
-      parserId = UL.id.androidFormattedAlarmParser;
-    } else {
-      Key.get(AndroidFormattedAlarmParser.class);
-      parserId = 0;
-    }
-    formattedAlarmParserId = parserId;
+    // AndroidFormattedAlarmParser is in no file and has no case: no id (-1).
+    formattedAlarmParserId = -1;
     int managerImplId;
     if (UL.enabled) {
       managerImplId = UL.id.fbAlarmManagerImpl;
