@@ -17,7 +17,7 @@ import javax.annotation.Nullable;
  */
 class Camera1DeviceUtil {
   static void setExposureCompensation(float compensation, CameraFeatures cameraFeatures) {
-    if (cameraFeatures.isExposureCompensationSupported()) {
+    if (cameraFeatures.supportsExposureCompensation()) {
       float compensationStep = cameraFeatures.getExposureCompensationStep();
       // The min and max indices are scaled by the step into compensation units. With step 0.5 and
       // index range -4..4, the range becomes -2.0..2.0.
@@ -50,7 +50,7 @@ class Camera1DeviceUtil {
   }
 
   static void setFlashMode(FlashMode flashMode, CameraFeatures cameraFeatures) {
-    String cameraFlashMode = CameraModes.toCameraFlashMode(flashMode);
+    String cameraFlashMode = CameraModes.getFlashModeName(flashMode);
     // A null mapping means the mode has no camera equivalent, so nothing is set. An unchanged mode
     // is also skipped to avoid a redundant parameter write.
     if (cameraFlashMode != null && !cameraFlashMode.equals(cameraFeatures.getFlashMode())) {
@@ -67,7 +67,7 @@ class Camera1DeviceUtil {
     if (focusMode == null) {
       focusMode = AutoFocusSelector.selectFocusMode(characteristics.getFocusModes());
     }
-    String cameraFocusMode = CameraModes.toCameraFocusMode(focusMode);
+    String cameraFocusMode = CameraModes.getFocusModeName(focusMode);
 
     if (cameraFocusMode != null) {
       if (!cameraFocusMode.equals(cameraFeatures.getFocusMode())) {
