@@ -41,7 +41,7 @@ public class Fb4aDialtoneControllerAutoProvider extends AbstractProvider<Fb4aDia
   @Override
   public Fb4aDialtoneController get() {
     // The Ultralight lookups are always taken; the injector branches are never reached.
-    return new Fb4aDialtoneController(AndroidModule.getResources2(this),
+    return new Fb4aDialtoneController(AndroidModule.getResources(this),
 DialtoneModule.getDialtoneDependency(this),
 1 != 0 ? (DialtoneWhitelist) UL.factorymap.get(2413, this)
     : (DialtoneWhitelist) ((Injector) this).getInstance(DialtoneWhitelist.class),

@@ -15,6 +15,6 @@ public class MqttDataRestrictionDetectorAutoProvider extends AbstractProvider<Mq
 
     @Override
     public MqttDataRestrictionDetector get() {
-        return new MqttDataRestrictionDetector(FbSharedPreferencesModule.getFbSharedPreferences(this), NetworkModule.getFbNetworkManager(this), AndroidModule.getPowerManager(this), HardwareModule.getBatteryStateManager(this));
+        return new MqttDataRestrictionDetector(FbSharedPreferencesModule.getFbSharedPreferences(this), NetworkModule.getFbNetworkManager(this), AndroidModule.getPowerManager(this), HardwareModule.getSystemBatteryStateManager(this));
     }
 }

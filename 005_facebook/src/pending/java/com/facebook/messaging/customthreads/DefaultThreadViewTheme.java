@@ -74,7 +74,7 @@ public class DefaultThreadViewTheme {
   @Inject
   private DefaultThreadViewTheme(InjectorLike injector) {
     injectionContext = new InjectionContext(1, injector);
-    resources = AndroidModule.getResources2(injector);
+    resources = AndroidModule.getResources(injector);
     gatekeeperStore = GkModule.accessGatekeeperStore(injector);
     threadColorUtil = ThreadColorUtil.getInstance(injector);
     m4Config = M4Config.getUlInstance(injector);

@@ -105,7 +105,7 @@ public class MyMontageThreadKeyLoader {
     this.nonUiExecutor = ExecutorsModule.getNonUiThreadExecutor(injector);
     this.uiExecutor = ExecutorsModule.getUiThreadExecutor(injector);
     this.localBroadcastManager = AndroidModule.getLocalBroadcastManager(injector);
-    this.sessionManager = LoggedInUserSessionManager.getInstanceFromFactoryMap(injector);
+    this.sessionManager = LoggedInUserSessionManager.getInstance(injector);
     this.prefsHelper = MontagePrefsHelper.getFromInjector(injector);
   }
 

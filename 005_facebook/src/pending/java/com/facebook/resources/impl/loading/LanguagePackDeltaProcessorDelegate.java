@@ -58,7 +58,7 @@ public class LanguagePackDeltaProcessorDelegate implements LanguagePackDeltaProc
                                         applicationInjector),
                                 PatchModule.getBsdiffPatchFunction(
                                         applicationInjector),
-                                MoreFileUtils.getInstanceFromFactoryMap(
+                                MoreFileUtils.getInstance(
                                         applicationInjector));
                     } finally {
                         init.release();

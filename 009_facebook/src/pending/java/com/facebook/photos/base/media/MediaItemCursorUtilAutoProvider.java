@@ -28,7 +28,7 @@ public class MediaItemCursorUtilAutoProvider extends AbstractProvider<MediaItemC
         Lazy errorReporter = ErrorReportingModule.getLazyErrorReporter(this);
         // Resolved, but not passed to the constructor
         QuickExperimentBootstrapModule.getQeAccessor(this);
-        Photos360QEHelper photos360QEHelper = Photos360AbTestModule.getQEHelper(this);
+        Photos360QEHelper photos360QEHelper = Photos360AbTestModule.getPhotos360QEHelper(this);
         Lazy bitmapHelper = BitmapsModule.getLazyBitmapHelper(this);
         MobileConfigFactory mobileConfigFactory = MobileConfigFactoryModule.getMobileConfigFactory(this);
         return new MediaItemCursorUtil(contentResolver, videoMetadataExtractor, errorReporter, photos360QEHelper, bitmapHelper, mobileConfigFactory);

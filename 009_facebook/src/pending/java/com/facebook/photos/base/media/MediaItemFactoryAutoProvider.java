@@ -26,7 +26,7 @@ public class MediaItemFactoryAutoProvider extends AbstractProvider<MediaItemFact
                 : ((Injector) applicationInjector).getLazy(Key.get(ContentResolver.class));
         Object cursorUtil = 1 != 0 ? UltralightLazy.create(1128, this) : ((Injector) this).getLazy(Key.get(MediaItemCursorUtil.class));
         QeAccessor qeAccessor = QuickExperimentBootstrapModule.getQeAccessor(this);
-        Photos360QEHelper photos360QEHelper = Photos360AbTestModule.getQEHelper(this);
+        Photos360QEHelper photos360QEHelper = Photos360AbTestModule.getPhotos360QEHelper(this);
         MobileConfigFactory mobileConfigFactory = MobileConfigFactoryModule.getMobileConfigFactory(this);
         return new MediaItemFactory((Lazy) contentResolver, (Lazy) cursorUtil, qeAccessor, photos360QEHelper, mobileConfigFactory);
     }
