@@ -100,6 +100,15 @@ public class CanvasOverlaySpringAnimationHelper extends CanvasOverlayVisibilityA
         animateOut();
     }
 
+    /** The names that the doodle and text controls call. */
+    public final void show() {
+        showOverlay();
+    }
+
+    public final void hide() {
+        hideOverlay();
+    }
+
     private void animateOut() {
         // Mirror of animateIn for the hidden end, with 0 and GONE.
         if (spring.getEndValue() != 0) {

@@ -11,7 +11,7 @@ public class VideoPerformanceTrackingPerVideoUsageTrackerDeserializer extends Fb
   private static Map<String, FbJsonField> fieldCache;
 
   public VideoPerformanceTrackingPerVideoUsageTrackerDeserializer() {
-    ((FbJsonDeserializer) this).init(VideoPerformanceTrackingPerVideoUsageTracker.class);
+    init(VideoPerformanceTrackingPerVideoUsageTracker.class);
   }
 
   /**
