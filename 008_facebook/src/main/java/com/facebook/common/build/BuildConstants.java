@@ -15,6 +15,7 @@ public final class BuildConstants {
   public static final String appScheme = "fb";
   private static final boolean IS_DEBUG_BUILD = false;
   private static final boolean IS_FIXED_ORIENTATION_BUILD = false;
+  private static final boolean IS_MESSENGER_BUILD = false;
 
   private BuildConstants() {}
 
@@ -45,6 +46,11 @@ public final class BuildConstants {
   /** Whether the build keeps one screen orientation, so that the camera is never turned with the display. */
   public static boolean isFixedOrientationBuild() {
     return IS_FIXED_ORIENTATION_BUILD;
+  }
+
+  /** Whether this is the Messenger app; this build is another app. */
+  public static boolean isMessenger() {
+    return IS_MESSENGER_BUILD;
   }
 
   public static boolean needsExplicitAuthToken() {

@@ -25,7 +25,6 @@ public final class FetchStickersGraphQLModels$StickerFieldsTreeModel extends Bas
         return getPackModel();
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-1421463617")
     @Nullable
@@ -35,7 +34,6 @@ public final class FetchStickersGraphQLModels$StickerFieldsTreeModel extends Bas
         return getThumbnailModel();
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-277615898")
     @Nullable
@@ -56,7 +54,6 @@ public final class FetchStickersGraphQLModels$StickerFieldsTreeModel extends Bas
         return getStringValue(3355);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "102727412")
     @Nullable
@@ -85,5 +82,43 @@ public final class FetchStickersGraphQLModels$StickerFieldsTreeModel extends Bas
     @Nullable
     private FetchStickersGraphQLModels$StickerImageTreeModel getPreviewImageModel() {
         return (FetchStickersGraphQLModels$StickerImageTreeModel) getTreeValue(-277615898, FetchStickersGraphQLModels$StickerImageTreeModel.class);
+    }
+
+    // The interface's names for the same fields: the label is the name, the thumbnail the tray
+    // image, the image under key -277615898 the sticker image.
+    @Override
+    @Nullable
+    public final String getName() {
+        return getLabel();
+    }
+
+    @Override
+    @Nullable
+    public final String getStickerId() {
+        return getId();
+    }
+
+    @Override
+    @Nullable
+    public final FetchStickersGraphQLInterfaces$StickerImage getTrayImage() {
+        return getThumbnail();
+    }
+
+    @Override
+    @Nullable
+    public final FetchStickersGraphQLInterfaces$StickerImage getThumbnailImage() {
+        return getThumbnail();
+    }
+
+    @Override
+    @Nullable
+    public final FetchStickersGraphQLInterfaces$StickerImage getStickerImage() {
+        return getPreviewImage();
+    }
+
+    @Override
+    @Nullable
+    public final FetchStickersGraphQLInterfaces$StickerImage getImage() {
+        return getPreviewImage();
     }
 }

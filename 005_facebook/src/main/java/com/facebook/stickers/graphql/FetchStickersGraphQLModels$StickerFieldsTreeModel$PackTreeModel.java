@@ -22,7 +22,6 @@ public final class FetchStickersGraphQLModels$StickerFieldsTreeModel$PackTreeMod
         super(intArray, byteBuffer);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "2131704662")
     public final boolean isFirstPackFlag() {
@@ -31,42 +30,36 @@ public final class FetchStickersGraphQLModels$StickerFieldsTreeModel$PackTreeMod
         return getBooleanValue(2131704662);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-1687276926")
     public final boolean isSecondPackFlag() {
         return getBooleanValue(-1687276926);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-418104533")
     public final boolean isThirdPackFlag() {
         return getBooleanValue(-418104533);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "647178427")
     public final boolean isFourthPackFlag() {
         return getBooleanValue(647178427);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-1672298513")
     public final boolean isFifthPackFlag() {
         return getBooleanValue(-1672298513);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "1061423467")
     public final boolean isSixthPackFlag() {
         return getBooleanValue(1061423467);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-772418639")
     public final boolean isSeventhPackFlag() {
@@ -76,11 +69,83 @@ public final class FetchStickersGraphQLModels$StickerFieldsTreeModel$PackTreeMod
     /**
      * The key 3355 is the same one that every getId in these models uses. The id may be null.
      */
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "3355")
     @Nullable
     public final String getId() {
         return getStringValue(3355);
+    }
+
+    // The interface's names for the flags, in the order the pack parser fills them, and the id
+    // as the pack's name.
+    @Override
+    public final boolean isAvailable() {
+        return isFirstPackFlag();
+    }
+
+    @Override
+    public final boolean isFree() {
+        return isSecondPackFlag();
+    }
+
+    @Override
+    public final boolean isDownloaded() {
+        return isThirdPackFlag();
+    }
+
+    @Override
+    public final boolean isInTray() {
+        return isFourthPackFlag();
+    }
+
+    @Override
+    public final boolean isPurchased() {
+        return isFifthPackFlag();
+    }
+
+    @Override
+    public final boolean isPublished() {
+        return isSixthPackFlag();
+    }
+
+    @Override
+    public final boolean isOwned() {
+        return isSeventhPackFlag();
+    }
+
+    @Override
+    public final boolean isPreviewable() {
+        return isSecondPackFlag();
+    }
+
+    @Override
+    public final boolean isAnimated() {
+        return isThirdPackFlag();
+    }
+
+    @Override
+    public final boolean isFeatured() {
+        return isFourthPackFlag();
+    }
+
+    @Override
+    public final boolean isInstalled() {
+        return isFifthPackFlag();
+    }
+
+    @Override
+    public final boolean isHidden() {
+        return isSixthPackFlag();
+    }
+
+    @Override
+    public final boolean isPromoted() {
+        return isSeventhPackFlag();
+    }
+
+    @Override
+    @Nullable
+    public final String getName() {
+        return getId();
     }
 }

@@ -16,7 +16,7 @@ import javax.annotation.Nullable;
 public final class FetchStickersGraphQLModels$FetchAvailableTaggedStickersWithPreviewsQueryTreeModel$TaggedStickersTreeModel extends BaseTreeModel implements FetchStickersGraphQLInterfaces$FetchAvailableTaggedStickersWithPreviewsQuery$TaggedStickers {
 
     @Override @ImmutableGetter @MethodMeta(constantTypes={"I"}, constantValues={"104993457"})@Nonnull
-    final public ImmutableList<FetchStickersGraphQLModels$StickerFieldsWithPreviewTreeModel> getStickerFieldsWithPreviews() {
+    final public ImmutableList<FetchStickersGraphQLModels$StickerFieldsWithPreviewTreeModel> getStickers() {
         return super.getTreeModelList(104993457, FetchStickersGraphQLModels$StickerFieldsWithPreviewTreeModel.class);
     }
 

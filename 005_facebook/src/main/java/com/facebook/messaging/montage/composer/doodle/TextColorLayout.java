@@ -223,8 +223,8 @@ public class TextColorLayout extends CustomFrameLayout {
   }
 
   private void startAnimations() {
-    viewPagerAnimationHelper.show();
-    tabLayoutAnimationHelper.show();
+    viewPagerAnimationHelper.showOverlay();
+    tabLayoutAnimationHelper.showOverlay();
   }
 
   /**

@@ -29,7 +29,6 @@ public final class FetchStickersGraphQLModels$StickerFieldsWithPreviewTreeModel 
         return getPackModel();
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-1421463617")
     @Nullable
@@ -45,7 +44,6 @@ public final class FetchStickersGraphQLModels$StickerFieldsWithPreviewTreeModel 
         return getPreviewImageModel();
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-1929818138")
     @Nullable
@@ -55,7 +53,6 @@ public final class FetchStickersGraphQLModels$StickerFieldsWithPreviewTreeModel 
         return getLargeImageModel();
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "696777252")
     @Nullable
@@ -76,7 +73,6 @@ public final class FetchStickersGraphQLModels$StickerFieldsWithPreviewTreeModel 
         return getStringValue(3355);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "102727412")
     @Nullable
@@ -84,7 +80,6 @@ public final class FetchStickersGraphQLModels$StickerFieldsWithPreviewTreeModel 
         return getStringValue(102727412);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "1462603535")
     @Nullable
@@ -94,7 +89,6 @@ public final class FetchStickersGraphQLModels$StickerFieldsWithPreviewTreeModel 
         return (GraphQLStickerState) getEnumValue(1462603535, GraphQLStickerState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
-    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-2030994180")
     @Nullable
@@ -138,5 +132,43 @@ public final class FetchStickersGraphQLModels$StickerFieldsWithPreviewTreeModel 
     @Nullable
     private FetchStickersGraphQLModels$StickerImageTreeModel getPreviewImageModel() {
         return (FetchStickersGraphQLModels$StickerImageTreeModel) getTreeValue(-277615898, FetchStickersGraphQLModels$StickerImageTreeModel.class);
+    }
+
+    // The interface's names for the same fields: the label is the name, the thumbnail the tray
+    // image, the image under key -277615898 the sticker image.
+    @Override
+    @Nullable
+    public final String getName() {
+        return getLabel();
+    }
+
+    @Override
+    @Nullable
+    public final String getStickerId() {
+        return getId();
+    }
+
+    @Override
+    @Nullable
+    public final FetchStickersGraphQLInterfaces$StickerImage getTrayImage() {
+        return getThumbnail();
+    }
+
+    @Override
+    @Nullable
+    public final FetchStickersGraphQLInterfaces$StickerImage getThumbnailImage() {
+        return getThumbnail();
+    }
+
+    @Override
+    @Nullable
+    public final FetchStickersGraphQLInterfaces$StickerImage getStickerImage() {
+        return getPreviewImage();
+    }
+
+    @Override
+    @Nullable
+    public final FetchStickersGraphQLInterfaces$StickerImage getImage() {
+        return getPreviewImage();
     }
 }
