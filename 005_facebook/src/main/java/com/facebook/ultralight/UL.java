@@ -3717,6 +3717,7 @@ public final class UL {
     public static final int rtcAppFunnelLogger = 651;
     public static final int partiesRecyclerViewAdapterProvider = 658;
     public static final int bonfireSuggestionsViewAdapterProvider = 3200;
+    public static final int partiesViewConfig = 3250; // a new id: no case of the 004 numbering makes PartiesViewConfig
     public static final int EFFECT_METRIC_COLLECTOR_PROVIDER = 665;
     public static final int effectMetricCollectorProvider = 665;
     public static final int screenUtil = 672;

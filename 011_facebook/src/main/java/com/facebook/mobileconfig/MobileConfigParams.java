@@ -8708,6 +8708,8 @@ public final class MobileConfigParams {
   public static final long androidPartiesConfigNudgeEnabled = 8970L;
   // 9300-9319: params that only the views that MainActivity shows (bonfire.app.views) name.
   public static final long androidPartiesConfigUseAlternateSayHiLabel = 9300L;
+  public static final long androidPartiesConfigAudienceControlEnabled = 9301L;
+  public static final long androidPartiesConfigKnockingEnabled = 9302L;
   // 9470-9479: params that only the call's bug report loggers (rtc.bugreporter) name.
   public static final long androidRtcLoggingEcsFileCacheEnabled = 9470L;
   public static final long androidRtcLoggingEcsMaxEntries = 9471L;

@@ -32,6 +32,7 @@ public final class BonfireModule$UL_id {
   public static final int PARTIES_RTC_CONFIG_HANDLER = UL.id.partiesRtcConfigHandler;
   public static final int PARTIES_SETTINGS_ADAPTER = UL.id.partiesSettingsRecyclerViewAdapter;
   public static final int PARTIES_VCH_FEATURE_CHECKER = UL.id.partiesVchFeatureChecker;
+  public static final int PARTIES_VIEW_CONFIG = UL.id.partiesViewConfig;
   public static final int Q = UL.id.partiesReportingArrayAdapterProvider;
   public static final int activityCoordinatorId = UL.id.partiesActivityCoordinator;
   public static final int callHandlerId = UL.id.partiesCallHandler;
