@@ -16,11 +16,11 @@ public class VideoBufferCalculator {
   public final long calculateBufferSize(VideoServerRequestIdentifier rreq, long pos,
       int throughput, int mpdThroughput, long videoLength) {
 
-    Range request = rreq.getRange();
+    Range request = rreq.byteRange;
     // At the range start requestOffset is 0, so the initial buffer is returned whenever it is
     // positive.
     if (request.start == pos) {
-      long requestOffset = pos - rreq.getRange().start;
+      long requestOffset = pos - rreq.byteRange.start;
       long maxCacheBody = request.length();
       long maxCacheBuffer = computeMinBuffer(maxCacheBody, throughput, mpdThroughput);
       if (requestOffset < maxCacheBuffer) {
@@ -88,10 +88,10 @@ public class VideoBufferCalculator {
       int throughputMultiplier,
       long laggingEnd) {
 
-    long requestOffset = cursor - req.getRange().start;
-    long laggingStart = laggingEnd - req.getRange().start;
+    long requestOffset = cursor - req.byteRange.start;
+    long laggingStart = laggingEnd - req.byteRange.start;
 
-    long delta = clock.now() - req.startTimeMs;
+    long delta = clock.now() - req.requestTimeMs;
     long allowedOffset = 524288;
     if (delta > 0 && requestOffset >= 0) {
       // Example: 2000 ms at 512000 gives a budget of 1024000. A cursor 200000 in leaves 824000,

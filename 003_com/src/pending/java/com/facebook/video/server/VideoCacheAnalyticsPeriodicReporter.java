@@ -72,7 +72,7 @@ public class VideoCacheAnalyticsPeriodicReporter implements IAnalyticsPeriodicEv
   public static final Lazy getLazy(
       InjectorLike injector) {
     return (Lazy)
-        UltralightSingletonProvider.create(VideoServerModule.UL_id.videoCacheAnalyticsPeriodicReporterId, injector);
+        UltralightSingletonProvider.create(VideoServerModule$UL_id.videoCacheAnalyticsPeriodicReporterId, injector);
   }
 
   @Inject

@@ -76,7 +76,7 @@ public class VideoPerformancePeriodicReporter implements IAnalyticsPeriodicEvent
   public static final Lazy getLazy(
       InjectorLike injector) {
     return (Lazy)
-        UltralightSingletonProvider.create(VideoServerModule.UL_id.videoPerformancePeriodicReporterId, injector);
+        UltralightSingletonProvider.create(VideoServerModule$UL_id.videoPerformancePeriodicReporterId, injector);
   }
 
   @Inject

@@ -48,7 +48,7 @@ public class ZeroCmsConditionalWorker implements ConditionalWorker {
     public final boolean run(ConditionalWorkerExecutionInfo info) {
         boolean success = false;
         try {
-            if (info.shouldExecute()) {
+            if (info.canExecute()) {
                 Future future = this.zeroCmsUtil.fetchCms(true);
                 if (future != null) {
                     // This blocks until the fetch completes, even if the thread is interrupted. A

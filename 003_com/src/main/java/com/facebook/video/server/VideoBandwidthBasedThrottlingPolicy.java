@@ -19,11 +19,11 @@ public class VideoBandwidthBasedThrottlingPolicy implements ThrottlingPolicy {
    * or the cursor is on pace. Otherwise returns the shortfall rounded down to 64 KiB: 1000 ms
    * gives 512000 expected; a cursor at 100000 leaves 412000, which rounds down to 393216.
    */
-  @Override public final long computeThrottle(VideoServerRequestIdentifier identifier, long offset) {
+  @Override public final long getMaxLengthToWrite(VideoServerRequestIdentifier identifier, long offset) {
     long throttle = 0;
 
-    Range request = identifier.getRange();
-    long requestElapsedTimeMs = clock.now() - identifier.startTimeMs;
+    Range request = identifier.byteRange;
+    long requestElapsedTimeMs = clock.now() - identifier.requestTimeMs;
 
     if (requestElapsedTimeMs > 0) {
       // expected throughput of 512 bytes/ms

@@ -19,7 +19,7 @@ class TimeoutStreamHelper$MonitoringRunnable implements Runnable {
      */
     @Override
     public void run() {
-        int timeout = this.helper.qeAccessor.getInt(ExperimentsForVideoServerModule.intLocator, 10000);
+        int timeout = this.helper.qeAccessor.getInt(ExperimentsForVideoServerModule.experimentIntValue, 10000);
         synchronized (this.helper) {
             checkIdle();
             for (TimeoutStreamHelper$TimeoutOutputStream stream : this.helper.outputStreams) {
