@@ -45,7 +45,7 @@ public class TypefaceEmojiUtil {
   }
 
   @Inject
-  private TypefaceEmojiUtil(final InjectorLike injector) {
+  TypefaceEmojiUtil(final InjectorLike injector) {
     this.injectionContext = new InjectionContext(2, injector);
   }
 }

@@ -78,7 +78,7 @@ public class MessagingTileBadgesExperimentHelper {
     }
 
     @Inject
-    private MessagingTileBadgesExperimentHelper(InjectorLike injector) {
+    MessagingTileBadgesExperimentHelper(InjectorLike injector) {
         this.injectionContext = new InjectionContext(0, injector);
     }
 }

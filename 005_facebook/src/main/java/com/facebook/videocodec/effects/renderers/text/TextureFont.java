@@ -43,7 +43,7 @@ public class TextureFont {
   }
 
   @Inject
-  private TextureFont(PlatformBitmapFactory bitmapFactory) {
+  TextureFont(PlatformBitmapFactory bitmapFactory) {
     this.bitmapFactory = bitmapFactory;
     this.spriteBatch = new SpriteBatch();
 
