@@ -23,6 +23,19 @@ public class SqlColumn {
     return cursor.getColumnIndexOrThrow(name);
   }
 
+  /** This column's value in the cursor's current row. */
+  public String getString(Cursor cursor) {
+    return cursor.getString(getColumnIndex(cursor));
+  }
+
+  public int getInt(Cursor cursor) {
+    return cursor.getInt(getColumnIndex(cursor));
+  }
+
+  public float getFloat(Cursor cursor) {
+    return cursor.getFloat(getColumnIndex(cursor));
+  }
+
   /** The column's part of a CREATE TABLE statement. */
   String getDefinition() {
     return name + " " + type;

@@ -57,11 +57,11 @@ public class TimeInAppLogger {
 
     @Nullable
     private HoneyClientEventFast createEvent(TimeInAppInterval interval) {
-        HoneyClientEventFast honeyEvent = ((AnalyticsLogger) FbInjector.getInstance(1, AnalyticsLoggerModule$UL_id.analyticsLoggerId, this.injectionContext)).newEvent("fb_active_interval");
+        HoneyClientEventFast honeyEvent = ((AnalyticsLogger) FbInjector.getInstance(1, AnalyticsLoggerModule$UL_id.analyticsLoggerId, this.injectionContext)).createEvent("fb_active_interval");
 
-        // Returning early when the event is disabled skips the DeviceUtil and Context lookups
+        // Returning early when the event is not sampled skips the DeviceUtil and Context lookups
         // below.
-        if (!honeyEvent.isEnabled()) {
+        if (!honeyEvent.isSampled()) {
             return null;
         }
         HoneyClientEventFast tmp = honeyEvent;

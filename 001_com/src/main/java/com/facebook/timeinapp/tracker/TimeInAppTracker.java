@@ -141,7 +141,7 @@ public class TimeInAppTracker implements DeviceInfoPeriodicReporterAdditionalInf
    */
   @Override
   public final synchronized void addToEvent(HoneyClientEvent clientEvent) {
-    if (!((TimeInAppConfig) FbInjector.getInstance(0, ConfigModule$UL_id.timeInAppConfigId, mInjector))
+    if (!((TimeInAppConfig) FbInjector.getInstance(0, ConfigModule$UL_id.configId, mInjector))
         .isEnabled()) {
       return;
     }
@@ -524,7 +524,7 @@ public class TimeInAppTracker implements DeviceInfoPeriodicReporterAdditionalInf
     // A missing sequence number prints as -1, and missing reasons print as "unknown".
     long sequence = mMetaPrefs.getLong("sequence_number_" + begin, -1L);
 
-    boolean isLogged = mMetaPrefs.getBoolean("is_logged_" + begin);
+    boolean isLogged = mMetaPrefs.getBoolean("is_logged_" + begin, false);
 
     return String.format(
         Locale.US,

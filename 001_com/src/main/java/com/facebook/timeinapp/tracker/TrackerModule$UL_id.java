@@ -8,8 +8,8 @@ import com.google.inject.Key;
 public final class TrackerModule$UL_id
 {
     /**
-     * With UL.enabled these ids come from UL.id. Otherwise all three are 0 and the Key.get
-     * results are discarded.
+     * With UL.enabled the logger and tracker ids come from UL.id. Otherwise both are 0 and the
+     * Key.get results are discarded.
      */
     public static final int timeGoalingTrackerId;
     public static final int timeInAppLoggerId;
@@ -19,15 +19,8 @@ public final class TrackerModule$UL_id
     {
         // Unlike the other two, this id starts at 0 and only the switch-id branch overwrites it.
         int trackerId = 0;
-        int goalingId;
-        if(UL.enabled)
-            goalingId = UL.id.timeGoalingTracker;
-        else
-        {
-            Key.get(TimeGoalingTracker.class);
-            goalingId = 0;
-        }
-        timeGoalingTrackerId = goalingId;
+        // TimeGoalingTracker has no case in any factory map: no id (-1).
+        timeGoalingTrackerId = -1;
         int loggerId;
         if(UL.enabled)
             loggerId = UL.id.timeInAppLogger;
