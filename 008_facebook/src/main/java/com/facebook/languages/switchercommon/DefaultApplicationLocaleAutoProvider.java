@@ -1,14 +1,13 @@
 package com.facebook.languages.switchercommon;
 
-import com.facebook.common.locale.LocaleModule;
 import com.facebook.inject.AbstractProvider;
 
 /**
- * Builds a new locale holder on every get.
+ * Hands out the locale holder's singleton, built over the application's locales.
  */
 public class DefaultApplicationLocaleAutoProvider extends AbstractProvider<DefaultApplicationLocale> {
   @Override
   public DefaultApplicationLocale get() {
-    return new DefaultApplicationLocale(LocaleModule.getLocales(this));
+    return DefaultApplicationLocale.getInstance(this);
   }
 }

@@ -3,12 +3,12 @@ package com.facebook.hierarchicalsessions;
 import com.facebook.inject.AbstractProvider;
 
 /**
- * Builds a new manager per get(); the constructor takes no dependencies.
+ * Hands out the manager's singleton, built from the application injector.
  */
 public class HierarchicalSessionManagerAutoProvider
   extends AbstractProvider<HierarchicalSessionManager> {
   @Override
   public HierarchicalSessionManager get() {
-    return new HierarchicalSessionManager();
+    return HierarchicalSessionManager.getInstance(this);
   }
 }
