@@ -7,7 +7,7 @@ import java.util.concurrent.ExecutorService;
 public class ExecutorService_com_facebook_common_executors_AnalyticsThreadExecutorMethodAutoProvider extends AbstractProvider<ExecutorService> {
     @Override
     public ExecutorService get() {
-        // Pool setup is decided by provideAnalyticsThreadExecutor, not here.
-        return ExecutorsModule.provideAnalyticsThreadExecutor(ExecutorsModule.getThreadPoolFactory(this));
+        // Pool setup is decided by getAnalyticsThreadExecutor, not here.
+        return ExecutorsModule.getAnalyticsThreadExecutor(this);
     }
 }

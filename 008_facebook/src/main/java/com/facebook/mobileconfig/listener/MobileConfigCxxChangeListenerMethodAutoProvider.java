@@ -12,6 +12,6 @@ import com.facebook.mobileconfig.MobileConfigCxxChangeListener;
 public class MobileConfigCxxChangeListenerMethodAutoProvider extends AbstractProvider<MobileConfigCxxChangeListener> {
   @Override
   public MobileConfigCxxChangeListener get() {
-    return MobileConfigChangeListenerModule.provideMobileConfigCxxChangeListener(MobileConfigChangeListenerModule.getMobileConfigChangeListenerSet(this), IdleExecutorModule.getDefaultIdleExecutorBinding(this), ErrorReportingModule.getLazyFbErrorReporter(this));
+    return MobileConfigChangeListenerModule.createChangeRegistry(MobileConfigChangeListenerModule.getGatekeeperListenerSet(this), IdleExecutorModule.getDefaultIdleExecutor(this), ErrorReportingModule.getFbErrorReporterLazy(this));
   }
 }
