@@ -56,7 +56,7 @@ public static final TabletExperimentConfiguration getInstanceFromFactory(Injecto
   @Inject
   private TabletExperimentConfiguration(InjectorLike injector) {
     // Unboxing in isTablet and isExperimentEnabled throws if either provider returns null.
-    isTablet = TabletModule.provideIsTablet(injector);
+    isTablet = TabletModule.getIsTabletInstance(injector);
     isWorkBuild = FbAppTypeModule.provideIsWorkBuild(injector);
   }
 

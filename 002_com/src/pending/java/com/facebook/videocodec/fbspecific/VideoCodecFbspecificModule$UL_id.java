@@ -18,7 +18,8 @@ public final class VideoCodecFbspecificModule$UL_id {
     int tmpFieldId = 0;
 
     if (UL.enabled) {
-      tmpFieldId = UL.id.mediaCodecFactory;
+      // MediaCodecFactory has no case in the id switch: no id (-1).
+      tmpFieldId = -1;
     } else {
       Key.get(MediaCodecFactory.class);
     }

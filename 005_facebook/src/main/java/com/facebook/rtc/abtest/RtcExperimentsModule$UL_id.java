@@ -17,6 +17,7 @@ public final class RtcExperimentsModule$UL_id {
   public static final int rtcExpressionsExperimentHelperId;
   public static final int rtcGroupCallPrefixExperimentConfigId;
   public static final int rtcGroupExperimentsId;
+  public static final int m4ExperimentId;
   public static final int rtcUserCapabilitiesHelperId;
   public static final int rtcVideoViewExperimentHelperId;
 
@@ -46,6 +47,12 @@ public final class RtcExperimentsModule$UL_id {
     } else {
       Key.get(RtcGroupExperiments.class);
       rtcGroupExperimentsId = 0;
+    }
+    if (UL.enabled) {
+      m4ExperimentId = UL.id.rtcM4ExperimentHelper;
+    } else {
+      Key.get(RtcM4ExperimentHelper.class);
+      m4ExperimentId = 0;
     }
     if (UL.enabled) {
       rtcUserCapabilitiesHelperId = UL.id.rtcUserCapabilitiesHelper;
