@@ -37,14 +37,24 @@ public class DefaultFBSoundUtil
     if (localInteger == null) {
       localInteger = Integer.valueOf(0);
     }
+    return playResource(localInteger.intValue(), paramFloat, paramStream);
+  }
+
+  @Override
+  public final void playSound(int soundResId, float volume)
+  {
+    playResource(soundResId, volume, 1);
+  }
+
+  private SoundPlayer playResource(int i, float paramFloat, int paramStream)
+  {
     SoundPlayer localSoundPlayer = null;
-    int i = localInteger.intValue();
     // An id of 0 means no sound resource is registered for the name
     if (i != 0)
     {
       localSoundPlayer = playerProvider.get();
       localSoundPlayer.soundUtil = this;
-      ((Cache)playerCache).put(localSoundPlayer, localInteger);
+      ((Cache)playerCache).put(localSoundPlayer, Integer.valueOf(i));
       localSoundPlayer.setLooping(false);
       // Off the main thread the sound plays directly. Main-thread calls are posted to the player's
       // executor instead.

@@ -1012,6 +1012,10 @@ public final class UL$factorymap1 {
     switch ((bindingId >> 0) & 0x7F) {
       case 68:
         return com.facebook.litho.sections.fb.datasources.PaginableListSectionService.create(injector);
+      case 70:
+        return com.facebook.particles.ParticleSystemDrawable.create(injector);
+      case 71:
+        return com.facebook.particles.ParticleSystemLauncher.create();
       case 58:
         return com.facebook.funnellogger.NavigationPathProviderImpl.getInstance(injector);
       case 109:

@@ -778,10 +778,6 @@ public final class UL$factorymap1 {
         return PaginableListSection.create(injector);
       case 69:
         return PaginableListSectionSpec.getInstance(injector);
-      case 70:
-        return com.facebook.particles.ParticleSystemDrawable.create(injector);
-      case 71:
-        return com.facebook.particles.ParticleSystemLauncher.create();
       case 82:
         return com.facebook.storage.cleaner.PathSizeOverflowCleaner.getInstance(injector);
       case 94:

@@ -19,6 +19,7 @@ public final class TilesModule$UL_id {
   public static final int $ul_$xXXcom_facebook_widget_tiles_ThreadTileImageHandler$xXXBINDING_ID;
   public static final int $ul_$xXXcom_facebook_widget_tiles_ThreadTileViewDataUtil$xXXBINDING_ID;
   public static final int $ul_$xXXcom_facebook_widget_tiles_TileBadgeDrawableFactory$xXXBINDING_ID;
+  public static final int $ul_$xXXcom_facebook_widget_tiles_TileEmojiFactory$xXXBINDING_ID;
   public static final int $ul_$xXXcom_facebook_widget_tiles_UserBadgeDrawableConfigurationHelper$xXXBINDING_ID;
   static {
     // When UL is enabled each id is taken from UL.id. Otherwise Key.get is still called for the
@@ -73,6 +74,8 @@ public final class TilesModule$UL_id {
     }
     // Every access method on TileBadgeDrawableFactory reads this id.
     $ul_$xXXcom_facebook_widget_tiles_TileBadgeDrawableFactory$xXXBINDING_ID = badgeDrawableFactoryId;
+    // TileEmojiFactory has no case in the id switch: no id (-1).
+    $ul_$xXXcom_facebook_widget_tiles_TileEmojiFactory$xXXBINDING_ID = -1;
     int configurationHelperId;
     if (UL.enabled) {
       configurationHelperId = UL.id.userBadgeDrawableConfigurationHelper;

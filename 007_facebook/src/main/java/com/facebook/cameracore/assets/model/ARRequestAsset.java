@@ -219,6 +219,11 @@ public class ARRequestAsset implements Parcelable {
     return capabilities;
   }
 
+  /** The key of the asset's cache entry, from its metadata. */
+  public final @Nullable String getCacheKey() {
+    return metadata.getCacheKey();
+  }
+
   public final ARAssetMetadata getMetadata() {
     return metadata;
   }

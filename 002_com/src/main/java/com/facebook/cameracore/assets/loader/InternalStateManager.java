@@ -178,7 +178,7 @@ public class InternalStateManager {
 
     private void cancelDownload(InternalLoadRequest request) {
         // The request is pinned even when no download token is linked.
-        request.pin();
+        request.incrementPinCount();
         AssetDownloadManager$DownloadToken token = this.mUriToTokenMap.get(request.getAsset().getCacheKey());
         if (token != null) {
             token.cancel();
@@ -225,7 +225,7 @@ public class InternalStateManager {
             internalRequests.add(internal);
             externalRequests.add(external);
             if (external.isCacheable()) {
-                internal.hold();
+                internal.incrementHoldCount();
             } else {
                 cancelDownload(internal);
             }
