@@ -91,6 +91,10 @@ public abstract class Component<L extends ComponentLifecycle> extends ComponentL
   protected void transferState(StateContainer previousStateContainer, StateContainer nextStateContainer) {
   }
 
+  /** The same, in the form that takes the context and the previous state only. */
+  protected void transferState(ComponentContext c, StateContainer previousStateContainer) {
+  }
+
   public Component makeShallowCopy() {
     try {
       Component copy = (Component) super.clone();
@@ -201,6 +205,7 @@ public abstract class Component<L extends ComponentLifecycle> extends ComponentL
       Component previous = c.mComponentTree == null ? null : c.mComponentTree.keepState(c.mGlobalKey, this);
       if (previous != null) {
         transferState(previous.getStateContainer(), getStateContainer());
+        transferState(c, previous.getStateContainer());
         lifecycle.transferState(c, previous.getStateContainer(), this);
       } else {
         createInitialState(c);
@@ -288,13 +293,21 @@ public abstract class Component<L extends ComponentLifecycle> extends ComponentL
       return self();
     }
 
-    /** The colour and drawable that a resource id names, through the context's resources (0: none). */
+    /** The colour, drawable, size and text that a resource id names, through the context's resources (0: none). */
     protected int resolveColorRes(int resId) {
       return mResourceResolver.resolveColorRes(resId);
     }
 
     protected Drawable resolveDrawableRes(int resId) {
       return mResourceResolver.resolveDrawableRes(resId);
+    }
+
+    protected int resolveDimenSizeRes(int resId) {
+      return mResourceResolver.resolveDimenSizeRes(resId);
+    }
+
+    protected String resolveStringRes(int resId) {
+      return mResourceResolver.resolveStringRes(resId);
     }
 
     protected void release() {

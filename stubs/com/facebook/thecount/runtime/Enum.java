@@ -13,6 +13,11 @@ public class Enum {
     return a.intValue() == b.intValue();
   }
 
+  /** The == of two codes. */
+  public static boolean equals(int a, int b) {
+    return a == b;
+  }
+
   /** A code is its value's ordinal. */
   public static int ordinal(int code) {
     return code;

@@ -145,12 +145,12 @@ public class FigToggleButtonWIPComponent extends Component {
         // The spec method is static, so AllCapsTransformationMethod and FIGIcons are fetched from
         // the injection context on every layout pass and passed in. Arguments are positional, so
         // primaryText must stay before secondaryText to fill primaryCharSequence.
-        return FigToggleButtonWIPComponentSpec.buildLayout(componentContext, this.style, this.size, this.primaryText, this.secondaryText, this.toggledOffIcon, this.toggledOnIcon, this.checked, (AllCapsTransformationMethod) FbInjector.get(0, AllCapsTransformationMethodModule$UL_id.ALL_CAPS_TRANSFORMATION_METHOD, this.injectionContext), (FIGIcons) FbInjector.get(1, FIGIconsModule$UL_id.FIG_ICONS, this.injectionContext));
+        return FigToggleButtonWIPComponentSpec.buildLayout(componentContext, this.style, this.size, this.primaryText, this.secondaryText, this.toggledOffIcon, this.toggledOnIcon, this.checked, (AllCapsTransformationMethod) FbInjector.get(0, AllCapsTransformationMethodModule$UL_id.ALL_CAPS_TRANSFORMATION_METHOD, this.injectionContext), (FIGIcons) FbInjector.get(1, FIGIconsModule$UL_id.figIconsId, this.injectionContext));
     }
 
     public static EventHandler getClickHandler(ComponentContext componentContext) {
-        // Returns null when b() is null. Otherwise the cast throws ClassCastException if b() holds
-        // another component type.
-        return componentContext.b() == null ? null : ((FigToggleButtonWIPComponent) componentContext.b()).clickHandler;
+        // Returns null when no component is in scope. Otherwise the cast throws ClassCastException
+        // if the scope holds another component type.
+        return componentContext.getComponentScope() == null ? null : ((FigToggleButtonWIPComponent) componentContext.getComponentScope()).clickHandler;
     }
 }

@@ -1,5 +1,7 @@
 package com.facebook.fig.components.button;
 
+import android.graphics.Typeface;
+
 import com.facebook.R;
 import com.facebook.R;
 import com.facebook.R;
@@ -95,15 +97,15 @@ public class FigButtonWIPComponentSpec {
     // Text goes through the all-caps transformation with no view. Every instance of this spec
     // shares the same test key. flexShrink(0) keeps the parent from squeezing the button below its
     // measured size.
+    final int iconRes = figIcons.getResourceId(icon, 1, 3);
     return Button.create(c)
-        .drawableRes(figIcons.getResourceId(icon, 1, 3))
-        .iconSizeRes(iconSizeRes)
-        .textStyle(1)
-        .colorStateList(c.getResources().getColorStateList(textColor))
-        .text(allCapsTransformationMethod.getTransformation(text, null))
-        .textSizePx(FigTextUtils.getTextSize(c, textAppearanceId))
-        .iconPaddingRes(drawablePaddingRes)
-        .typeface(FigTextUtils.getTypeface(c, textAppearanceId))
+        .setIconDrawable(iconRes == 0 ? null : c.getResources().getDrawable(iconRes))
+        .setIconSize(c.getResources().getDimensionPixelSize(iconSizeRes))
+        .setTextColorStateList(c.getResources().getColorStateList(textColor))
+        .setText(allCapsTransformationMethod.getTransformation(text, null))
+        .setTextSize(FigTextUtils.getTextSize(c, textAppearanceId))
+        .setIconMarginRes(drawablePaddingRes)
+        .setTypeface(Typeface.create(FigTextUtils.getTypeface(c, textAppearanceId), Typeface.BOLD))
         .heightRes(heightRes)
         .backgroundRes(backgroundRes)
         .paddingRes(YogaEdge.HORIZONTAL, hPaddingRes)

@@ -231,7 +231,7 @@ public final class FigCheckableButtonComponent extends Component {
     }
 
     checkedChange.view = view;
-    checkedChange.checked = checked;
+    checkedChange.isChecked = checked;
 
     eventHandler.mHasEventDispatcher.getEventDispatcher().dispatchOnEvent(eventHandler, checkedChange);
 

@@ -55,18 +55,17 @@ public class FigCheckableButtonComponentSpec {
     // checked must be non-null. It is unboxed to choose the drawable and text, and it is captured
     // in the click handler.
     return Button.create(c)
-        .drawable(checked ? checkedDrawable : uncheckedDrawable)
-        .text(checked ? checkedText : uncheckedText)
-        .textStyle(textStyle)
-        .color(color)
-        .colorStateList(colorStateList)
-        .iconPaddingPx(iconPadding)
-        .textAlignment(alignment)
-        .textSizePx(textSize)
-        .typeface(typeface)
-        .iconSizePx(iconSize)
+        .setIconDrawable(checked ? checkedDrawable : uncheckedDrawable)
+        .setText(checked ? checkedText : uncheckedText)
+        .setTextColor(color)
+        .setTextColorStateList(colorStateList)
+        .setIconMargin(iconPadding)
+        .setTextAlignment(alignment)
+        .setTextSize(textSize)
+        .setTypeface(Typeface.create(typeface, textStyle))
+        .setIconSize(iconSize)
+        .setScaleType(scaleType)
         .clickHandler(FigCheckableButtonComponent.newClickHandler(c, checked))
-        .scaleType(scaleType)
         .buildButton();
   }
 
