@@ -1,7 +1,7 @@
 package com.facebook.sync.analytics;
 
 import com.facebook.common.errorreporting.ErrorReportingModule;
-import com.facebook.debug.debugoverlay.DebugOverlayModule;
+import com.facebook.debug.debugoverlay.DebugOverlayController;
 import com.facebook.inject.AbstractProvider;
 
 public class SyncErrorReporterAutoProvider extends AbstractProvider<SyncErrorReporter> {
@@ -14,6 +14,6 @@ public class SyncErrorReporterAutoProvider extends AbstractProvider<SyncErrorRep
   public SyncErrorReporter get() {
     return new SyncErrorReporter(
         ErrorReportingModule.getFbErrorReporter(this),
-        DebugOverlayModule.getDebugOverlayController(this));
+        DebugOverlayController.getFromFactoryMap(this));
   }
 }

@@ -6,6 +6,6 @@ public class MessagingContactsRankingStoreHelperAutoProvider extends AbstractPro
   @Override
   public MessagingContactsRankingStoreHelper get() {
     // The helper is not scoped, so each call builds a new helper.
-    return new MessagingContactsRankingStoreHelper(this);
+    return MessagingContactsRankingStoreHelper.getInstance(this);
   }
 }
