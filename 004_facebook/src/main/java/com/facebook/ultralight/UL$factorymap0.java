@@ -610,6 +610,8 @@ public final class UL$factorymap0 {
         return FFMpegMediaMuxerProvider.createInstance(injector);
       case 26:
         return EncoderShim.getInstance(injector);
+      case 49:
+        return com.facebook.rtc.annotations.RtcAnnotationsModule.getHasVoipEligibleCpuSingleton(injector);
       default:
         throw new IllegalArgumentException("Invalid Static DI binding id");
     }
@@ -974,6 +976,14 @@ public final class UL$factorymap0 {
         return new GooglePlayIntentHelper(AndroidModule.getPackageManager(injector), GkModule.getGatekeeperStore(injector));
       case 68:
         return com.facebook.abtest.qe.db.WriteExperimentsHandler.get(injector);
+      case 59:
+        // The call decision is worked out each time, from the CPU check, the gatekeepers, the app
+        // type and the system features.
+        return com.facebook.rtc.annotations.RtcAnnotationsModule.computeIsVoipEnabledForUser(
+            com.facebook.rtc.annotations.RtcAnnotationsModule.getHasVoipEligibleCpu(injector),
+            com.facebook.gk.GkModule.getGatekeeperStore(injector),
+            com.facebook.config.application.FbAppTypeModule.getFbAppType(injector),
+            com.facebook.systemfeatures.SystemFeaturesModule.getSystemFeatures(injector));
     }
     throw new IllegalArgumentException("Invalid Static DI binding id");
   }
@@ -1616,6 +1626,7 @@ public final class UL$factorymap0 {
     case 102: return GlobalFbBroadcastManager.getInstance(injector);
     case 110: return AndroidModule.provideWifiManager(BundledAndroidModule.getApplicationContext(injector));
     case 48: return MontageLogger.create(injector);
+    case 67: return com.facebook.systemfeatures.SystemFeatures.getInstance(injector);
     default: throw new IllegalArgumentException("Invalid Static DI binding id");
     }
   }

@@ -127,7 +127,6 @@ import com.facebook.stickers.service.FetchStickersMethod;
 import com.facebook.sync.DefaultSyncContextChecker;
 import com.facebook.sync.analytics.SyncAnalyticsLogger;
 import com.facebook.sync.delta.DeltasWithSequenceIdsFactory;
-import com.facebook.systemfeatures.SystemFeatures;
 import com.facebook.ui.choreographer.DefaultChoreographerWrapper_API15;
 import com.facebook.user.names.UserNameModule;
 import com.facebook.video.downloadmanager.db.SavedVideoDbAnalyticsSchemaPart;
@@ -214,7 +213,6 @@ public final class UL$factorymap0 {
     case 63: return new TransientDataCollectorProvider(injector);
     case 64: return GraphServiceModule.provideGraphServiceCacheSetting(injector);
     case 66: return FBConfigModule.getNTConfig(injector);
-    case 67: return SystemFeatures.getInstance(injector);
     case 69: return new UltralightMultiBind(injector, UL$multibindmap.bindingSet69);
     case 74: return DefaultReportAProblemConfig.getInstance(injector);
     case 75: return SavedVideoDbAnalyticsSchemaPart.getInstance(injector);

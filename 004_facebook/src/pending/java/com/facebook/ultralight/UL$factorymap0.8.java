@@ -107,7 +107,6 @@ import com.facebook.push.mqtt.service.ForceAutoSubscriberUpdate;
 import com.facebook.push.nna.NNARegistrar;
 import com.facebook.qe.mobileconfig.module.QeMobileConfigModule;
 import com.facebook.quicklog.module.QuickPerformanceLoggerModule;
-import com.facebook.rtc.annotations.RtcAnnotationsModule;
 import com.facebook.rtc.fbwebrtc.abtests.RtcAppLevelCameraUniverseExperiment$Helper;
 import com.facebook.rtc.fbwebrtc.abtests.RtcAudioDeviceMonitorSeparationExperiment$Helper;
 import com.facebook.rtc.fbwebrtc.abtests.RtcVideoNetworkOptimizationsExperiment$Helper;
@@ -117,7 +116,6 @@ import com.facebook.rtcpresence.RtcPresenceMqttHelper;
 import com.facebook.ssl.BadVerifyInvocationNotifierImpl;
 import com.facebook.ssl.openssl.heartbleed.HeartbleedMitigation;
 import com.facebook.stickers.service.MessagesStickerServiceGatekeepers;
-import com.facebook.systemfeatures.SystemFeaturesModule;
 import com.facebook.tablet.TabletModule;
 import com.facebook.tigon.tigonliger.TigonLigerService;
 import com.facebook.ui.dialogs.FbDialogFragmentEventListenerDispatcher;
@@ -235,12 +233,6 @@ public final class UL$factorymap0 {
       }
       case 57: {
         return StrictPhoneIsoCountryCodeProvider.create(AndroidModule.getTelephonyManager(injector));
-      }
-      case 59: {
-        // The VoIP decision is worked out each time this case runs, from the CPU check, the
-        // gatekeeper store, the app type and the system features. This switch keeps no copy of the
-        // result.
-        return RtcAnnotationsModule.computeIsVoipEnabledForUser(RtcAnnotationsModule.getHasVoipEligibleCpu(injector),GkModule.getGatekeeperStore(injector),FbAppTypeModule.getAppType(injector),SystemFeaturesModule.getSystemFeatures(injector));
       }
       case 61: {
         return GraphServiceModule.getGraphService(injector);

@@ -113,7 +113,6 @@ import com.facebook.push.mqtt.service.PushServiceTargetingHelper;
 import com.facebook.push.nna.NNAReceiverWakeLockHolder;
 import com.facebook.quicklog.module.QuickPerformanceLoggerModule;
 import com.facebook.resources.FbResourcesUsageLogger;
-import com.facebook.rtc.annotations.RtcAnnotationsModule;
 import com.facebook.rtc.fbwebrtc.abtests.RtcInitialBitrateExperiment$Helper;
 import com.facebook.rtc.fbwebrtc.abtests.RtcNeteqConfigExperiment$Helper;
 import com.facebook.rtc.fbwebrtc.abtests.RtcVideoVp8HardwareExperiment$Helper;
@@ -226,9 +225,6 @@ public final class UL$factorymap0 {
         break;
       case 48:
         result = ZeroMapsRewriter.getInstance(injector);
-        break;
-      case 49:
-        result = RtcAnnotationsModule.getHasVoipEligibleCpuSingleton(injector);
         break;
       case 51:
         result = PriorityRequestEngine.getInstance(injector);

@@ -13,7 +13,7 @@ import java.util.Locale;
 
 /**
  * What the device's processor can run: whether it is a 64-bit ARM processor (by the ABIs the
- * system supports) and whether it has ARM's NEON vector unit (always on 64-bit ARM; else as the
+ * system supports), whether it runs x86 code, and whether it has ARM's NEON vector unit (always on 64-bit ARM; else as the
  * processor's features in /proc/cpuinfo list it).
  */
 public class CpuCapabilities {
@@ -36,6 +36,12 @@ public class CpuCapabilities {
 
   public boolean isArm64() {
     return Arrays.asList(Build.SUPPORTED_ABIS).contains("arm64-v8a");
+  }
+
+  /** Whether the system runs x86 code (32- or 64-bit). */
+  public boolean isX86() {
+    return Arrays.asList(Build.SUPPORTED_ABIS).contains("x86")
+        || Arrays.asList(Build.SUPPORTED_ABIS).contains("x86_64");
   }
 
   public boolean hasNeon() {

@@ -29,7 +29,7 @@ public class SystemFeatures {
 
   @Inject
   public SystemFeatures(InjectorLike injector) {
-    mContextProvider = BundledAndroidModule.getContextProvider(injector);
+    mContextProvider = BundledAndroidModule.getProvider(injector);
   }
 
   /**
@@ -50,7 +50,7 @@ public class SystemFeatures {
       } else {
         cachedFeature = false;
       }
-      BLog.APIRuntimeException("SystemFeatures", e,
+      BLog.error("SystemFeatures", e,
           "Runtime Exception while checking for feature %s - returning cached value %b",
           new Object[]{featureName, cachedFeature});
       return cachedFeature;

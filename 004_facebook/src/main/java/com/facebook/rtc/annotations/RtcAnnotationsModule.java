@@ -123,7 +123,7 @@ public class RtcAnnotationsModule extends AbstractLibraryModule {
       return false;
     }
 
-    Product product = appType.product;
+    Product product = appType.getProduct();
     // Any Product outside these four disables VoIP.
     boolean isVoipAppType = product == Product.MESSENGER
         || product == Product.PHONE
@@ -141,6 +141,6 @@ public class RtcAnnotationsModule extends AbstractLibraryModule {
 
     // Unlike the video and conferencing gates, this one defaults to true. The gatekeeper is
     // consulted only when the CPU is eligible.
-    return hasVoipEligibleCpu && gatekeeper.get(GK.voipEligibleGk).asBoolean(true);
+    return hasVoipEligibleCpu && gatekeeper.getState(GK.voipEligibleGk).asBoolean(true);
   }
 }

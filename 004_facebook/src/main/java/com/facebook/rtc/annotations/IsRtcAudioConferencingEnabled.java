@@ -1,0 +1,14 @@
+package com.facebook.rtc.annotations;
+
+import com.google.inject.BindingAnnotation;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Names the Boolean that tells whether audio group calls are on.
+ */
+@BindingAnnotation
+@Retention(value=RetentionPolicy.RUNTIME)
+public @interface IsRtcAudioConferencingEnabled {
+}
