@@ -63,7 +63,11 @@ public class SlidingViewGroup extends ViewGroup {
   }
 
   public SlidingViewGroup(Context context, @Nullable AttributeSet attrs) {
-    super(context, attrs);
+    this(context, attrs, 0);
+  }
+
+  public SlidingViewGroup(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+    super(context, attrs, defStyleAttr);
     setWillNotDraw(false);
   }
 
