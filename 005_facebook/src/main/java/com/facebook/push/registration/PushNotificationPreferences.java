@@ -59,7 +59,7 @@ public class PushNotificationPreferences {
 
   @Inject
   private PushNotificationPreferences(InjectorLike injector) {
-    manifestReader = ManifestModule.getManifestReader(injector);
+    manifestReader = ManifestModule.accessManifestReader(injector);
     messagingPrefs = MessagesIpcModule.getMessagingNotificationPreferences(injector);
   }
 
