@@ -332,6 +332,8 @@ public final class UL$factorymap0 {
     // int reaches one of them, whether it is negative or above 127. Two ids that share their low
     // seven bits build the same binding.
     switch (bindingId >> 0 & 0x7f) {
+      case 28:
+        return com.facebook.http.performancelistener.HttpReliabilityLogger.getInstance(injector);
       case 73:
         return com.facebook.common.manifest.ManifestModule.getInstanceForManifestReader(injector);
       case 88:
@@ -629,6 +631,8 @@ public final class UL$factorymap0 {
     {
        // The low seven bits of the binding id select the factory.
        switch((key>>0) & 127){
+      case 28:
+        return com.facebook.http.performancelistener.HttpReliabilityObserver.create(injector);
       case 48:
         return com.facebook.stickers.analytics.StickerLogger.getInstance(injector);
       case 60:

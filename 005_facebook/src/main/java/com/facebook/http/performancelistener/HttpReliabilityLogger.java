@@ -96,6 +96,14 @@ public class HttpReliabilityLogger implements LocalStatsListener {
     failureCount = 0;
   }
 
+  /**
+   * Before local stats drain, the blackout so far is logged into the batch being drained.
+   */
+  @Override
+  public final void onBeforeDrain() {
+    resetBlackoutWindow();
+  }
+
   private synchronized void logBlackoutStats() {
     // Skips windows with no failures. For example, a first failure at 1000, a last at 1600 and
     // three failures log a duration of 600 and a count of 3.
