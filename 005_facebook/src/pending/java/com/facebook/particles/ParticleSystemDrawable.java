@@ -126,7 +126,7 @@ public class ParticleSystemDrawable extends Drawable {
     this.choreographer.removeFrameCallback(this.frameCallback);
     this.clearEvents();
     this.activeParticles.clear();
-    this.particlePool.g();
+    this.particlePool.clear();
     this.invalidateSelf();
   }
 
@@ -241,7 +241,7 @@ public class ParticleSystemDrawable extends Drawable {
   }
 
   private Particle obtainParticle(ParticleStyle style) {
-    List<Particle> recycledList = this.particlePool.a(style.getKey());
+    List<Particle> recycledList = this.particlePool.get(style.getKey());
     // Without a recycled particle, the style builds a new one.
     if (recycledList == null || recycledList.isEmpty()) {
       return style.createParticle(null);
@@ -261,7 +261,7 @@ public class ParticleSystemDrawable extends Drawable {
       }
       if (particle.isOutOfBounds(getBounds())) {
         it.remove();
-        particlePool.a(particle.getGroupKey(), particle);
+        particlePool.put(particle.getGroupKey(), particle);
       }
     }
     lastUpdateTime = now;
