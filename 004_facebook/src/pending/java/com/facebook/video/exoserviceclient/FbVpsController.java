@@ -441,9 +441,9 @@ public class FbVpsController implements GeneratedBusSubscriber, Provider<VideoPl
     // throws.
     Tracer.beginSection("FbVpsControllerImpl.startExoPlayerServiceIfNeeded");
     try {
-      CallerContextInfo callerContextInfo = new CallerContextInfo(callerContext.callingClassName,
+      CallerContextInfo callerContextInfo = new CallerContextInfo(callerContext.getCallingClassName(),
               callerContext.getAnalyticsTag(), callerContext.getModuleAnalyticsTag(), callerContext.getFeatureTag());
-      vpsController.startService(callerContextInfo, true, true);
+      vpsController.start(callerContextInfo, true, true);
     } finally {
       Tracer.endSection();
     }
@@ -515,7 +515,7 @@ public class FbVpsController implements GeneratedBusSubscriber, Provider<VideoPl
       }
     } catch (RemoteException e) {
       // Remote failures are logged, not thrown.
-      Util.logException(VpsController.logTag, e, "Exception occurs while calling onPlayerActivityStateChange");
+      Util.logException(VpsController.TAG, e, "Exception occurs while calling onPlayerActivityStateChange");
     }
   }
 

@@ -216,36 +216,36 @@ public class VpsController<PlayerServiceApi> {
                 Intent intent = new Intent(this.context, this.serviceClass);
                 FbVpsController fbVpsController = this.fbVpsController;
                 // Built lazily on the first bind, then reused by later binds.
-                if (fbVpsController.serviceConfig == null) {
-                    fbVpsController.serviceConfig = FbVpsController.createServiceConfig(
+                if (fbVpsController.cacheConfig == null) {
+                    fbVpsController.cacheConfig = FbVpsController.createCacheConfig(
                             fbVpsController, fbVpsController.context,
                             fbVpsController.mobileConfigFactory, fbVpsController.gatekeeperStore,
-                            fbVpsController.settingsProvider);
+                            fbVpsController.prefetchEnabled);
                 }
                 // The cache root is the app's private files directory.
                 intent.putExtra("ExoCacheRootDirectory", fbVpsController.context.getFilesDir().toString());
-                intent.putExtra("ExoCacheSize", fbVpsController.serviceConfig.cacheSize);
-                intent.putExtra("ExoUseSpanChangeEvent", fbVpsController.serviceConfig.useSpanChangeEvent);
+                intent.putExtra("ExoCacheSize", fbVpsController.cacheConfig.cacheSize);
+                intent.putExtra("ExoUseSpanChangeEvent", fbVpsController.cacheConfig.useSpanChangeEvent);
                 intent.putExtra("ExoFallbackToHttpOnCacheFailure",
-                        fbVpsController.serviceConfig.fallbackToHttpOnCacheFailure);
-                intent.putExtra("ExoEnableLogging", fbVpsController.serviceConfig.enableLogging);
+                        fbVpsController.cacheConfig.fallbackToHttpOnCacheFailure);
+                intent.putExtra("ExoEnableLogging", fbVpsController.cacheConfig.enableLogging);
                 intent.putExtra("ExoEnableCleanupInvalidFile",
-                        fbVpsController.serviceConfig.enableCleanupInvalidFile);
+                        fbVpsController.cacheConfig.enableCleanupInvalidFile);
                 intent.putExtra("VideoCacheAnalyticsEnabled",
-                        fbVpsController.serviceConfig.videoCacheAnalyticsEnabled);
+                        fbVpsController.cacheConfig.videoCacheAnalyticsEnabled);
                 intent.putExtra("ExoOnlyDemoteVideoWhenFetching",
-                        fbVpsController.serviceConfig.onlyDemoteVideoWhenFetching);
-                intent.putExtra("ExoDisableChunking", fbVpsController.serviceConfig.disableChunking);
-                intent.putExtra("ExoWrapDataSources", fbVpsController.serviceConfig.wrapDataSources);
+                        fbVpsController.cacheConfig.onlyDemoteVideoWhenFetching);
+                intent.putExtra("ExoDisableChunking", fbVpsController.cacheConfig.disableChunking);
+                intent.putExtra("ExoWrapDataSources", fbVpsController.cacheConfig.wrapDataSources);
                 intent.putExtra("ExoEnableReduceCacheLowFreeDiskSpaceRedZone",
-                        fbVpsController.serviceConfig.enableReduceCacheLowFreeDiskSpaceRedZone);
+                        fbVpsController.cacheConfig.enableReduceCacheLowFreeDiskSpaceRedZone);
                 intent.putExtra("ExoLowFreeDiskSpaceRedZoneCacheSize",
-                        fbVpsController.serviceConfig.lowFreeDiskSpaceRedZoneCacheSize);
+                        fbVpsController.cacheConfig.lowFreeDiskSpaceRedZoneCacheSize);
                 intent.putExtra("ExoLowFreeDiskSpaceRedZoneLevel",
-                        fbVpsController.serviceConfig.lowFreeDiskSpaceRedZoneLevel);
-                intent.putExtra("ExoUseFileStorage", fbVpsController.serviceConfig.useFileStorage);
+                        fbVpsController.cacheConfig.lowFreeDiskSpaceRedZoneLevel);
+                intent.putExtra("ExoUseFileStorage", fbVpsController.cacheConfig.useFileStorage);
                 intent.putExtra("ExoUseCompactDiskFileStorage",
-                        fbVpsController.serviceConfig.useCompactDiskFileStorage);
+                        fbVpsController.cacheConfig.useCompactDiskFileStorage);
                 intent.putExtra("ExoShouldWarmCodec",
                         fbVpsController.gatekeeperStore.get(VideoAbTestGatekeepers.SHOULD_WARM_CODEC, false));
                 intent.putExtra("ExoExperimentationConfig", fbVpsController.extraParams);

@@ -6,7 +6,7 @@ import com.facebook.exoplayer.ipc.VideoPrefetchRequest;
  * Pairs a request with its controller. execute only queues the work, and the IPC runs on the
  * executor.
  */
-public class VpsPrefetchJob {
+public class VpsPrefetchJob implements VpsConnectivityListener {
     final VpsController controller;
     final VideoPrefetchRequest request;
 
