@@ -24,6 +24,7 @@ import com.facebook.eventbus.EventBus;
 import com.facebook.eventbus.annotation.BusSubscriber;
 import com.facebook.eventbus.annotation.GeneratedBusEvent;
 import com.facebook.eventbus.annotation.GeneratedBusSubscriber;
+import com.facebook.eventbus.annotation.IdCollector;
 import com.facebook.exoplayer.common.Util;
 import com.facebook.exoplayer.ipc.VideoPlaybackParams;
 import com.facebook.exoplayer.ipc.VideoPlayerServiceApi;
@@ -288,13 +289,13 @@ public class FbVpsController implements GeneratedBusSubscriber, Provider<VideoPl
         // All seven updates run before the test below so that every parameter gets the new inputs.
         // Folding them into one short-circuit expression would skip the later updates once an
         // earlier one reports a change.
-        boolean qualityChanged = controller.qualityParameter.update(connectionQuality, connectionType);
-        boolean networkChanged = controller.networkParameter.update(connectionQuality, connectionType);
-        boolean typeChanged = controller.typeParameter.update(connectionQuality, connectionType);
-        boolean subtypeChanged = controller.subtypeParameter.update(connectionQuality, connectionType);
-        boolean cacheChanged = controller.cacheParameter.update(connectionQuality, connectionType);
-        boolean warmupChanged = controller.warmupParameter.update(connectionQuality, connectionType);
-        boolean backgroundChanged = controller.backgroundParameter.update(connectionQuality, connectionType);
+        boolean qualityChanged = controller.qualityParameter.updateParameter(connectionQuality, connectionType);
+        boolean networkChanged = controller.networkParameter.updateParameter(connectionQuality, connectionType);
+        boolean typeChanged = controller.typeParameter.updateParameter(connectionQuality, connectionType);
+        boolean subtypeChanged = controller.subtypeParameter.updateParameter(connectionQuality, connectionType);
+        boolean cacheChanged = controller.cacheParameter.updateParameter(connectionQuality, connectionType);
+        boolean warmupChanged = controller.warmupParameter.updateParameter(connectionQuality, connectionType);
+        boolean backgroundChanged = controller.backgroundParameter.updateParameter(connectionQuality, connectionType);
 
         // A set override alone forces a send; otherwise only a changed parameter triggers one. An
         // absent override is sent as -1.
@@ -302,15 +303,15 @@ public class FbVpsController implements GeneratedBusSubscriber, Provider<VideoPl
             || cacheChanged || warmupChanged || backgroundChanged) {
           vpsService.setVideoPlaybackParams(new VideoPlaybackParams(
                   (quality != null) ? quality : -1,
-                  controller.qualityParameter.value,
-                  controller.networkParameter.value,
+                  controller.qualityParameter.getCurrentValue(),
+                  controller.networkParameter.getCurrentValue(),
 
-                  controller.typeParameter.value,
-                  controller.subtypeParameter.value,
-                  controller.cacheParameter.value,
+                  controller.typeParameter.getCurrentValue(),
+                  controller.subtypeParameter.getCurrentValue(),
+                  controller.cacheParameter.getCurrentValue(),
 
-                  controller.warmupParameter.value,
-                  controller.backgroundParameter.value
+                  controller.warmupParameter.getCurrentValue(),
+                  controller.backgroundParameter.getCurrentValue()
                   ));
         }
       }
@@ -551,7 +552,7 @@ public class FbVpsController implements GeneratedBusSubscriber, Provider<VideoPl
    * Subscribes to the only event onEvent handles. Any new event handled there must also be added
    * here.
    */
-  public final void collectEventIds(EventBus.ReusableIdCollector collector) {
+  public final void collectEventIds(IdCollector collector) {
     collector.add(BusEventId.VPS_STOP_REQUESTED);
   }
 }
