@@ -12,6 +12,8 @@ import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 import com.google.common.collect.ImmutableList;
 
+import java.io.IOException;
+
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
@@ -28,7 +30,7 @@ public final class NativeTemplatesAttachmentModels$AttachmentNativeTemplateFragm
       super(-1955355626, -1682063580);
    }
 
-   public final int parse(JsonParser parser, FlatBufferBuilder builder) {
+   public final int parse(JsonParser parser, FlatBufferBuilder builder) throws IOException {
       return NativeTemplatesAttachmentParsers$AttachmentNativeTemplateFragmentParser.parseTemplate(parser, builder);
    }
 

@@ -43,10 +43,10 @@ public final class PagesComposerGraphQLModels$PageComposerDataFragmentTreeModel$
          builder = (PagesComposerGraphQLModels$PageComposerDataFragmentTreeModel$AddressTreeModel$Builder)(Object)graphQLTreeBuilderFactory.newBuilderFromTree(PagesComposerGraphQLModels$PageComposerDataFragmentTreeModel$AddressTreeModel$Builder.class, (Tree)addressModel);
       } else {
          builder = (PagesComposerGraphQLModels$PageComposerDataFragmentTreeModel$AddressTreeModel$Builder)(Object)graphQLTreeBuilderFactory.newBuilder("StreetAddress", PagesComposerGraphQLModels$PageComposerDataFragmentTreeModel$AddressTreeModel$Builder.class);
-         // When the address is null the setter is skipped, so the field is left unset. getAddress
+         // When the address is null the setter is skipped, so the field is left unset. getFullAddress
          // is called once for the check and once more for the value.
-         if(addressModel.getAddress() != null) {
-            builder.setSingleLineFullAddress(addressModel.getAddress());
+         if(addressModel.getFullAddress() != null) {
+            builder.setSingleLineFullAddress(addressModel.getFullAddress());
          }
       }
 
@@ -66,7 +66,7 @@ public final class PagesComposerGraphQLModels$PageComposerDataFragmentTreeModel$
     @Override
     @Nullable
     public final String getFullAddress() {
-        // The tree field "full_address", read by its name's hash.
-        return getStringValue(21980740);
+        // The interface's full address is the single-line address, as the flat model reads it.
+        return getAddress();
     }
 }

@@ -100,13 +100,13 @@ public final class ThreadQueriesParsers$CommonStoryAttachmentFieldsParser$StyleI
         i = mutableFlatBuffer.getReference(i, 12);
         if (i != 0) {
             jsonGenerator.writeFieldName("order_items");
-            OmniMFlowOrderFragmentsParsers$OmniMFlowAttachmentOrderStyleInfoFragmentParser$OrderItemsParser.serialize(mutableFlatBuffer, i, jsonGenerator);
+            OmniMFlowOrderFragmentsParsers$OmniMFlowAttachmentOrderStyleInfoFragmentParser$OrderItemsParser.serializeList(mutableFlatBuffer, i, jsonGenerator, serializerProvider);
         }
         jsonGenerator.writeEndObject();
     }
 
     /**
-     * serializerProvider is used only by the native_template_view child.
+     * serializerProvider is used by the native_template_view and order_items children.
      */
     public static void serializeList(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartArray();
