@@ -38,6 +38,24 @@ public final class NativeTemplateFeedFragmentsModels$NativeTemplateScreenIntentF
     }
 
     /**
+     * The interface's first string is the query string ("params").
+     */
+    @Override
+    @Nullable
+    public final String getFirstString() {
+        return getQueryString();
+    }
+
+    /**
+     * The interface's second string is the query name ("path").
+     */
+    @Override
+    @Nullable
+    public final String getSecondString() {
+        return getQueryName();
+    }
+
+    /**
      * Returns null only for a null query.
      */
     @Nullable
@@ -54,11 +72,11 @@ public final class NativeTemplateFeedFragmentsModels$NativeTemplateScreenIntentF
         NativeTemplateFeedFragmentsModels$NativeTemplateScreenIntentFragmentTreeModel$IntentValueTreeModel$QueryTreeModel$Builder builder = (NativeTemplateFeedFragmentsModels$NativeTemplateScreenIntentFragmentTreeModel$IntentValueTreeModel$QueryTreeModel$Builder) (Object) graphQLTreeBuilderFactory.a("NativeTemplateScreenQuery", NativeTemplateFeedFragmentsModels$NativeTemplateScreenIntentFragmentTreeModel$IntentValueTreeModel$QueryTreeModel$Builder.class);
         // Null getter results are skipped, so those keys stay unset rather than being set to null.
         // Each getter is called twice, once to test and once to copy.
-        if (query.getQueryString() != null) {
-            builder.withParams(query.getQueryString());
+        if (query.getFirstString() != null) {
+            builder.withParams(query.getFirstString());
         }
-        if (query.getQueryName() != null) {
-            builder.withPath(query.getQueryName());
+        if (query.getSecondString() != null) {
+            builder.withPath(query.getSecondString());
         }
         return builder;
     }

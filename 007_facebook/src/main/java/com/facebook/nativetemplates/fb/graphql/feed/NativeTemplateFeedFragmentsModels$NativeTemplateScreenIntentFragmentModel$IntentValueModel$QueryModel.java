@@ -45,6 +45,24 @@ public final class NativeTemplateFeedFragmentsModels$NativeTemplateScreenIntentF
         return c(1);
     }
 
+    /**
+     * The interface's first string is the query string ("params").
+     */
+    @Override
+    @Nullable
+    public final String getFirstString() {
+        return getQueryString();
+    }
+
+    /**
+     * The interface's second string is the query name ("path").
+     */
+    @Override
+    @Nullable
+    public final String getSecondString() {
+        return getQueryName();
+    }
+
     @MethodMeta(constantTypes = {"T"}, constantValues = {"Lcom/facebook/nativetemplates/fb/graphql/feed/NativeTemplateFeedFragmentsModels$NativeTemplateScreenIntentFragmentModel$IntentValueModel$QueryModel;"})
     public static NativeTemplateFeedFragmentsModels$NativeTemplateScreenIntentFragmentModel$IntentValueModel$QueryModel fromQuery(@Nullable NativeTemplateFeedFragmentsInterfaces$NativeTemplateScreenIntentFragment$IntentValue$Query query) {
         NativeTemplateFeedFragmentsModels$NativeTemplateScreenIntentFragmentModel$IntentValueModel$QueryModel queryModel;
@@ -55,10 +73,10 @@ public final class NativeTemplateFeedFragmentsModels$NativeTemplateScreenIntentF
             queryModel = (NativeTemplateFeedFragmentsModels$NativeTemplateScreenIntentFragmentModel$IntentValueModel$QueryModel) query;
         } else {
             builder = new NativeTemplateFeedFragmentsModels$NativeTemplateScreenIntentFragmentModel$IntentValueModel$QueryModel$Builder();
-            // getQueryString goes into name, which is written at index 0, where getQueryString
-            // reads it back. Each value therefore returns through the same getter.
-            builder.name = query.getQueryString();
-            builder.value = query.getQueryName();
+            // The first string goes into name, which is written at index 0, where getQueryString
+            // reads it back.
+            builder.name = query.getFirstString();
+            builder.value = query.getSecondString();
             queryModel = builder.build();
         }
         return queryModel;

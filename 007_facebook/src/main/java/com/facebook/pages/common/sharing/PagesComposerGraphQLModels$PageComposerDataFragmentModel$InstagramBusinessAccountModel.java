@@ -48,9 +48,18 @@ public final class PagesComposerGraphQLModels$PageComposerDataFragmentModel$Inst
          return (PagesComposerGraphQLModels$PageComposerDataFragmentModel$InstagramBusinessAccountModel)instagramBusinessAccount;
       } else {
          PagesComposerGraphQLModels$PageComposerDataFragmentModel$InstagramBusinessAccountModel$Builder builder = new PagesComposerGraphQLModels$PageComposerDataFragmentModel$InstagramBusinessAccountModel$Builder();
-         builder.username = instagramBusinessAccount.getInstagramUsername();
+         builder.username = instagramBusinessAccount.getId();
          return builder.build();
       }
+   }
+
+   /**
+    * The account's id is its Instagram username, read from slot 0.
+    */
+   @Override
+   @Nullable
+   public final String getId() {
+      return this.getInstagramUsername();
    }
 
    @Nullable

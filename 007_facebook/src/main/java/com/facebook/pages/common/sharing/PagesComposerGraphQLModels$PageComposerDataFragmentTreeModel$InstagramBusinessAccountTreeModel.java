@@ -39,8 +39,8 @@ public final class PagesComposerGraphQLModels$PageComposerDataFragmentTreeModel$
         } else if (!(account instanceof Tree) || !((Tree) account).isValid()) {
             builder = (PagesComposerGraphQLModels$PageComposerDataFragmentTreeModel$InstagramBusinessAccountTreeModel$Builder) factory.newBuilder("InstagramUserV2", PagesComposerGraphQLModels$PageComposerDataFragmentTreeModel$InstagramBusinessAccountTreeModel$Builder.class);
             // A null value leaves the field unset rather than writing null.
-            if (account.getInstagramUsername() != null) {
-                builder.setId(account.getInstagramUsername());
+            if (account.getId() != null) {
+                builder.setId(account.getId());
             }
         } else {
             builder = (PagesComposerGraphQLModels$PageComposerDataFragmentTreeModel$InstagramBusinessAccountTreeModel$Builder) factory.newBuilderFromTree(PagesComposerGraphQLModels$PageComposerDataFragmentTreeModel$InstagramBusinessAccountTreeModel$Builder.class, (Tree) account);
@@ -54,7 +54,7 @@ public final class PagesComposerGraphQLModels$PageComposerDataFragmentTreeModel$
     @Nullable
     public static PagesComposerGraphQLModels$PageComposerDataFragmentTreeModel$InstagramBusinessAccountTreeModel create(@Nullable PagesComposerGraphQLInterfaces$PageComposerDataFragment$InstagramBusinessAccount account, GraphQLTreeBuilderFactory factory) {
         PagesComposerGraphQLModels$PageComposerDataFragmentTreeModel$InstagramBusinessAccountTreeModel$Builder builder = createBuilder(account, factory);
-        return builder == null ? null : builder.build();
+        return builder == null ? null : builder.getResult();
     }
 
     @ImmutableGetter
@@ -67,7 +67,7 @@ public final class PagesComposerGraphQLModels$PageComposerDataFragmentTreeModel$
     @Override
     @Nullable
     public final String getId() {
-        // The tree field "id", read by its name's hash.
-        return getStringValue(3355);
+        // The account's id is its Instagram username, the same tree field.
+        return getInstagramUsername();
     }
 }
