@@ -56,6 +56,24 @@ public final class ThreadQueriesModels$CommonAttachmentMediaModel extends BaseFr
         return super.getString(1);
     }
 
+    /**
+     * The media's id: slot 1, which the parser fills from "id".
+     */
+    @Override
+    @Nullable
+    public final String getId() {
+        return getUrl();
+    }
+
+    /**
+     * The media's image: slot 2, which the parser fills from "imageLarge".
+     */
+    @Override
+    @Nullable
+    public final CommonGraphQLInterfaces.DefaultImageFields getImage() {
+        return getDefaultImage();
+    }
+
     // The image model is read from the buffer on first access
     @Nullable
     @ImmutableGetter
@@ -80,10 +98,10 @@ public final class ThreadQueriesModels$CommonAttachmentMediaModel extends BaseFr
         }
         ThreadQueriesModels$CommonAttachmentMediaModel$Builder builder = new ThreadQueriesModels$CommonAttachmentMediaModel$Builder();
         builder.typeName = media.getTypeName();
-        builder.url = media.getUrl();
+        builder.url = media.getId();
         // The image is converted to a model first, because the builder field takes only
         // DefaultImageFieldsModel.
-        builder.defaultImage = CommonGraphQLModels.DefaultImageFieldsModel.from(media.getDefaultImage());
+        builder.defaultImage = CommonGraphQLModels.DefaultImageFieldsModel.fromFields(media.getImage());
         return builder.build();
     }
 
