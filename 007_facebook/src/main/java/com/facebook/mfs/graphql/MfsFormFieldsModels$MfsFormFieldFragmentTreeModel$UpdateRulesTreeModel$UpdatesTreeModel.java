@@ -34,14 +34,14 @@ public final class MfsFormFieldsModels$MfsFormFieldFragmentTreeModel$UpdateRules
 		} else {
 			// The builder is created for the type name "MfsFormFieldPropertyUpdate".
 			MfsFormFieldsModels$MfsFormFieldFragmentTreeModel$UpdateRulesTreeModel$UpdatesTreeModel$Builder builder = (MfsFormFieldsModels$MfsFormFieldFragmentTreeModel$UpdateRulesTreeModel$UpdatesTreeModel$Builder) graphQLTreeBuilderFactory.newBuilder("MfsFormFieldPropertyUpdate", MfsFormFieldsModels$MfsFormFieldFragmentTreeModel$UpdateRulesTreeModel$UpdatesTreeModel$Builder.class);
-			if (updates.getUpdatedValue() != null) {
-				builder.setUpdatedValue(updates.getUpdatedValue());
+			if (updates.getUpdateValue() != null) {
+				builder.setUpdatedValue(updates.getUpdateValue());
 			}
 			// Null and the unset-or-unrecognized value are both skipped, so the copy leaves
 			// property unset. Reading that copy back through getProperty gives the same fallback
 			// value, so the round trip holds.
-			if (updates.getProperty() != null && updates.getProperty() != GraphQLMfsFormFieldUpdatableProperty.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) {
-				builder.setProperty(updates.getProperty());
+			if (updates.getUpdatableProperty() != null && updates.getUpdatableProperty() != GraphQLMfsFormFieldUpdatableProperty.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) {
+				builder.setProperty(updates.getUpdatableProperty());
 			}
 			return builder;
 		}
@@ -100,7 +100,14 @@ public final class MfsFormFieldsModels$MfsFormFieldFragmentTreeModel$UpdateRules
     @Override
     @Nullable
     public final String getUpdateValue() {
-        // The tree field "update_value", read by its name's hash.
-        return getStringValue(-595348869);
+        // The update's value is the updated value ("updated_value"), as the updates parser reads it.
+        return getUpdatedValue();
+    }
+
+    @Override
+    @Nullable
+    public final GraphQLMfsFormFieldUpdatableProperty getUpdatableProperty() {
+        // The property the update sets ("property").
+        return getProperty();
     }
 }

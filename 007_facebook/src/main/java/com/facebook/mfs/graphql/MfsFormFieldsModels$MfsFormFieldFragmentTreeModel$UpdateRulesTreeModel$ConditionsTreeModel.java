@@ -35,11 +35,11 @@ public final class MfsFormFieldsModels$MfsFormFieldFragmentTreeModel$UpdateRules
 			MfsFormFieldsModels$MfsFormFieldFragmentTreeModel$UpdateRulesTreeModel$ConditionsTreeModel$Builder builder = (MfsFormFieldsModels$MfsFormFieldFragmentTreeModel$UpdateRulesTreeModel$ConditionsTreeModel$Builder) graphQLTreeBuilderFactory.newBuilder("MfsFormFieldCondition", MfsFormFieldsModels$MfsFormFieldFragmentTreeModel$UpdateRulesTreeModel$ConditionsTreeModel$Builder.class);
 			// A null getter result is skipped, so that field stays unset instead of being set to
 			// null. Each getter is called twice on this path.
-			if (conditions.getFieldId() != null) {
-				builder.setFieldId(conditions.getFieldId());
+			if (conditions.getConditionField() != null) {
+				builder.setFieldId(conditions.getConditionField());
 			}
-			if (conditions.getRegex() != null) {
-				builder.setRegex(conditions.getRegex());
+			if (conditions.getConditionValue() != null) {
+				builder.setRegex(conditions.getConditionValue());
 			}
 			return builder;
 		}
@@ -94,14 +94,14 @@ public final class MfsFormFieldsModels$MfsFormFieldFragmentTreeModel$UpdateRules
     @Override
     @Nullable
     public final String getConditionField() {
-        // The tree field "condition_field", read by its name's hash.
-        return getStringValue(760672470);
+        // The condition's field is its field id, as the conditions parser reads it.
+        return getFieldId();
     }
 
     @Override
     @Nullable
     public final String getConditionValue() {
-        // The tree field "condition_value", read by its name's hash.
-        return getStringValue(775217485);
+        // The condition's value is the pattern the field must match ("regex").
+        return getRegex();
     }
 }
