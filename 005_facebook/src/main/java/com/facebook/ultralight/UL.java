@@ -2341,6 +2341,10 @@ public final class UL {
     public static final int OM = 2388;
     public static final int ON = 2389;
     public static final int OO = 2390;
+    // The observer registry is bound to the query observer (2390). No module adds to the executor
+    // interface set, so no case makes it and a lookup throws.
+    public static final int observerRegistry = 2390;
+    public static final int executorIfaceSet = -1;
     public static final int OP = 2391;
     public static final int OQ = 2392;
     public static final int OR = 2393;

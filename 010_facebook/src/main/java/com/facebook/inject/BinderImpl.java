@@ -255,6 +255,26 @@ public class BinderImpl implements Binder {
         addModule(cls);
     }
 
+    /** The form of require that the executor module's configure calls. */
+    public final void requireModule(Class<? extends LibraryModule> cls) {
+        require(cls);
+    }
+
+    /** Declares a multi-binding set that other modules may add to. */
+    public final <T> MultiBinding<T> declareMultiBinding(Class<T> cls) {
+        return multiBind(cls);
+    }
+
+    /** Adds to a multi-binding set; the same set as multiBind. */
+    public final <T> MultiBinding<T> bindMulti(Class<T> cls) {
+        return multiBind(cls);
+    }
+
+    /** Registers a provider class, built fresh on each request, like bindAssistedProvider. */
+    public final <T> void registerProvider(Class<? extends AssistedProvider<T>> cls) {
+        bindAssistedProvider(cls);
+    }
+
     @Override
     public final List<Class<? extends LibraryModule>> getLibraryModules() {
         return this.libraryModules != null ? this.libraryModules : ImmutableList.of();

@@ -1,49 +1,8 @@
 // The rest of GraphQLQueryExecutorModule (008): the required modules, sets, bindings and getters
 // whose classes are not built yet. Merge each into GraphQLQueryExecutorModule.java once it compiles.
-import com.facebook.analytics.AnalyticsClientModule;
-import com.facebook.analytics.AnalyticsModule;
-import com.facebook.analytics.UserActionsModule;
-import com.facebook.analytics.logger.AnalyticsLoggerModule;
-import com.facebook.analytics.tagging.AnalyticsTagModule;
-import com.facebook.auth.privacy.AuthPrivacyModule;
-import com.facebook.auth.viewercontext.ViewerContextManagerModule;
-import com.facebook.base.broadcast.BroadcastModule;
-import com.facebook.base.service.ServiceModule;
-import com.facebook.cache.CacheModule;
-import com.facebook.common.alarm.AlarmModule;
-import com.facebook.common.android.AndroidModule;
-import com.facebook.common.appstate.AppStateModule;
-import com.facebook.common.appstate.criticalpath.CriticalPathModule;
-import com.facebook.common.dispose.DisposableModule;
-import com.facebook.common.errorreporting.ErrorReportingInterfacesModule;
-import com.facebook.common.errorreporting.ErrorReportingModule;
-import com.facebook.common.executors.ExecutorsAnnotationsModule;
-import com.facebook.common.executors.ExecutorsModule;
-import com.facebook.common.file.FileModule;
-import com.facebook.common.init.AppInitModule;
-import com.facebook.common.json.FbJsonModule;
-import com.facebook.common.locale.LocaleModule;
-import com.facebook.common.memory.MemoryModule;
 import com.facebook.common.network.NetworkModule;
-import com.facebook.common.noncriticalinit.NonCriticalInitModule;
-import com.facebook.common.noncriticalinit.annotations.AfterUiLoadedBgInitModule;
-import com.facebook.common.random.RandomModule;
-import com.facebook.common.time.TimeModule;
-import com.facebook.common.wakelock.WakelockModule;
 import com.facebook.conditionalworker.ConditionalWorkerModule;
-import com.facebook.config.application.FbAppTypeModule;
-import com.facebook.content.ContentModule;
-import com.facebook.database.module.DatabaseModule;
-import com.facebook.database.supplier.AbstractDatabaseSupplierModule;
-import com.facebook.database.threadchecker.DbThreadCheckerModule;
-import com.facebook.fbservice.ops.BlueServiceOperationModule;
-import com.facebook.fbservice.service.BlueServiceServiceModule;
-import com.facebook.gk.GkModule;
-import com.facebook.gk.sessionless.GkSessionlessModule;
-import com.facebook.graphql.abtest.GraphQlAbTestModule;
 import com.facebook.graphql.consistency.db.GraphQLConsistencyDbModule;
-import com.facebook.graphql.consistency.iface.ConsistencyConfig;
-import com.facebook.graphql.consistency.observer.GraphQLObserverCacheModule;
 import com.facebook.graphql.executor.annotations.GraphQLDiskCacheDatabaseName;
 import com.facebook.graphql.executor.cache.ConsistencyCacheFactoryImpl;
 import com.facebook.graphql.executor.cache.ConsistencyCacheFactoryImplAutoProvider;
@@ -53,66 +12,26 @@ import com.facebook.graphql.executor.cache.GraphQLCacheManager;
 import com.facebook.graphql.executor.cache.GraphQLCacheManagerAutoProvider;
 import com.facebook.graphql.executor.cache.GraphQLDBSchemaPart;
 import com.facebook.graphql.executor.cache.GraphQLDBSchemaPartAutoProvider;
-import com.facebook.graphql.executor.cache.GraphQLDiskCache;
 import com.facebook.graphql.executor.cache.GraphQLDiskCacheDatabaseSupplier;
 import com.facebook.graphql.executor.cache.GraphQLDiskCacheDatabaseSupplierAutoProvider;
-import com.facebook.graphql.executor.cache.GraphQLDiskCacheImpl;
 import com.facebook.graphql.executor.cache.GraphQLDiskCacheQueryFormatter;
 import com.facebook.graphql.executor.cache.GraphQLDiskCacheQueryFormatterAutoProvider;
 import com.facebook.graphql.executor.cache.ImmutableConsistencyMemoryCacheProvider;
-import com.facebook.graphql.executor.cachekey.KeyFactoryModule;
-import com.facebook.graphql.executor.defaultparameters.GraphQLDefaultParametersModule;
-import com.facebook.graphql.executor.filemap.GraphQLQueryExecutorFilemapModule;
-import com.facebook.graphql.executor.iface.ConsistencyCacheFactory;
-import com.facebook.graphql.executor.iface.GraphQLExecutorIfaceModule;
-import com.facebook.graphql.executor.iface.ObserverRegistry;
 import com.facebook.graphql.executor.offlinemutations.LegacyOfflineMutationExecutor;
 import com.facebook.graphql.executor.offlinemutations.LegacyOfflineMutationExecutorAutoProvider;
 import com.facebook.graphql.executor.offlinemutations.OfflineObliviousOperationsExecutor;
 import com.facebook.graphql.executor.offlinemutations.OfflineObliviousOperationsExecutorAutoProvider;
 import com.facebook.graphql.executor.utils.MutationCacheVisitorHelper;
 import com.facebook.graphql.executor.utils.MutationCacheVisitorHelperAutoProvider;
-import com.facebook.graphql.executor.viewercontext.GraphQLQueryExecutorViewerContextModule;
-import com.facebook.graphql.pending.GraphQLPendingRequestManager;
-import com.facebook.graphql.protocol.GraphQLProtocolModule;
-import com.facebook.graphql.query.metadata.FragmentMetadataStore;
-import com.facebook.graphql.visitor.defs.EmptyVisitorDefsModule;
-import com.facebook.graphservice.GraphServiceModule;
-import com.facebook.graphservice.executor.GraphServiceQueryExecutorModule;
-import com.facebook.http.common.FbHttpModule;
-import com.facebook.inject.AbstractLibraryModule;
-import com.facebook.inject.BinderImpl;
-import com.facebook.inject.BundledAndroidModule;
-import com.facebook.inject.ContextScoped;
-import com.facebook.inject.InjectorLike;
-import com.facebook.inject.InjectorModule;
-import com.facebook.inject.Lazy;
-import com.facebook.inject.UltralightLazy;
-import com.facebook.inject.UltralightSingletonProvider;
 import com.facebook.katana.constants.KatanaConstantsModule;
-import com.facebook.localstats.LocalStatsModule;
-import com.facebook.mobileconfig.factory.MobileConfigFactoryModule;
-import com.facebook.prefs.shared.FbSharedPreferencesDbModule;
-import com.facebook.prefs.shared.FbSharedPreferencesModule;
-import com.facebook.quicklog.module.QuickPerformanceLoggerModule;
 import com.facebook.reactivesocket.ReactiveSocketModule;
-import com.facebook.ultralight.AutoGeneratedAccessMethod;
-import com.facebook.ultralight.UL;
-import com.google.inject.Key;
-
-import java.util.Set;
-
-import javax.inject.Provider;
-import javax.inject.Singleton;
 
   protected void configure() {
-    mBinder.require(NetworkModule.class);
-    mBinder.require(ConditionalWorkerModule.class);
-    mBinder.require(GraphQLConsistencyDbModule.class);
-    mBinder.require(GraphQLExecutorIfaceModule.class);
-    mBinder.require(GraphServiceQueryExecutorModule.class);
-    mBinder.require(KatanaConstantsModule.class);
-    mBinder.require(ReactiveSocketModule.class);
+    mBinder.requireModule(NetworkModule.class);
+    mBinder.requireModule(ConditionalWorkerModule.class);
+    mBinder.requireModule(GraphQLConsistencyDbModule.class);
+    mBinder.requireModule(KatanaConstantsModule.class);
+    mBinder.requireModule(ReactiveSocketModule.class);
     // Comes from a provider method and has no scope, so each lookup may build a new config.
     mBinder.bind(ConsistencyConfig.class).toProvider(new ConsistencyConfigMethodAutoProvider());
     // There is one CacheReadRunnerFactory per context scope, not one for the whole app.
@@ -129,7 +48,6 @@ import javax.inject.Singleton;
     // is aliased to the request manager below, so it shares that per-context instance.
     mBinder.bind(GraphQLQueryExecutor.class).toProvider(new GraphQLQueryExecutorAutoProvider()).in(ContextScoped.class);
     mBinder.bind(GraphServiceMutationAdapter.class).toProvider(new GraphServiceMutationAdapterAutoProvider());
-    mBinder.bind(GraphServiceObserverHolder.class).toProvider(new GraphServiceObserverHolderAutoProvider());
     mBinder.bind(GraphServiceQueryExecutor.class).toProvider(new GraphServiceQueryExecutorAutoProvider());
     mBinder.bind(LegacyConsistencyBridge.class).toProvider(new LegacyConsistencyBridgeAutoProvider());
     // This alias makes the failure observer the broadcaster, whose own binding has no scope.
@@ -166,6 +84,7 @@ import javax.inject.Singleton;
     mBinder.registerProvider(ImmutableConsistencyMemoryCacheProvider.class);
   }
 
+  // The Ultralight factory map is always used; the injector lookup is a fallback that is never taken.
   @AutoGeneratedAccessMethod
   public static final GraphQLDiskCacheQueryFormatter getDiskCacheQueryFormatter(InjectorLike injector) {
     return 1 != 0 ? ((GraphQLDiskCacheQueryFormatter) UL.factorymap.get(845, injector))
@@ -314,4 +233,3 @@ import javax.inject.Singleton;
    return 1 != 0 ? UltralightLazy.create(2328, injector)
        : injector.getLazy(Key.get(GraphServiceMutationAdapter.class));
   }
-
