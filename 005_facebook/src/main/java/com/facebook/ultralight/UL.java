@@ -2345,6 +2345,15 @@ public final class UL {
     // interface set, so no case makes it and a lookup throws.
     public static final int observerRegistry = 2390;
     public static final int executorIfaceSet = -1;
+    // The proxy readers, detector, logger and listener set: no case makes them, so a lookup throws.
+    public static final int proxyModuleKey = -1;
+    public static final int internalProxyConfigReader = -1;
+    public static final int propertiesProxyConfigReader = -1;
+    public static final int proxyConfigLogger = -1;
+    public static final int proxyDetector = -1;
+    public static final int proxyInfoConfigReader = -1;
+    public static final int proxySelectorConfigReader = -1;
+    public static final int proxyConfigListeners = -1;
     public static final int OP = 2391;
     public static final int OQ = 2392;
     public static final int OR = 2393;

@@ -16,6 +16,7 @@ public final class ProxiesModule$UL_id {
 	public static final int proxyDetectorId;
 	public static final int proxyInfoConfigReaderId;
 	public static final int proxySelectorConfigReaderId;
+	public static final int proxyConfigListenersId;
 
 	static {
 		// Static finals must be assigned exactly once on every path, hence one if/else per field.
@@ -61,6 +62,12 @@ public final class ProxiesModule$UL_id {
 		} else {
 			Key.get(ProxySelectorConfigReader.class);
 			proxySelectorConfigReaderId = 0;
+		}
+		if (UL.enabled) {
+			proxyConfigListenersId = UL.id.proxyConfigListeners;
+		} else {
+			Key.get(new ProxiesModule$UL_id$2());
+			proxyConfigListenersId = 0;
 		}
 	}
 }
