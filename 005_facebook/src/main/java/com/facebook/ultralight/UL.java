@@ -2354,6 +2354,9 @@ public final class UL {
     public static final int proxyInfoConfigReader = -1;
     public static final int proxySelectorConfigReader = -1;
     public static final int proxyConfigListeners = -1;
+    // The GraphService init tasks: no case makes them, so a lookup throws.
+    public static final int graphServiceInitTask = -1;
+    public static final int graphServiceLowPriInitTask = -1;
     public static final int OP = 2391;
     public static final int OQ = 2392;
     public static final int OR = 2393;
