@@ -21,4 +21,5 @@ public class GlobalBusEventId {
   public static final int partiesTooltipHideEventId = 16;
   public static final int partiesTooltipShowEventId = 17;
   public static final int sproutsDrawerEventId = 18;
+  public static final int CACHE_SPAN_CHANGE_EVENT = 19;
 }

@@ -8,6 +8,7 @@ import com.facebook.eventbus.GlobalBusEventId;
  */
 public class BusEventId {
     public static final int cacheErrorEventId;
+    public static final int cacheSpanChangeEventId;
     public static final int externalObserverEstimateEventId;
     public static final int httpTransferEndEventId;
     public static final int manifestFetchEndEventId;
@@ -26,6 +27,7 @@ public class BusEventId {
         // them from this class at runtime.
         sessionEventId = GlobalBusEventId.SESSION_EVENT;
         cacheErrorEventId = GlobalBusEventId.CACHE_ERROR_EVENT;
+        cacheSpanChangeEventId = GlobalBusEventId.CACHE_SPAN_CHANGE_EVENT;
         externalObserverEstimateEventId = GlobalBusEventId.EXTERNAL_OBSERVER_ESTIMATE_EVENT;
         manifestFetchEndEventId = GlobalBusEventId.MANIFEST_FETCH_END_EVENT;
         httpTransferEndEventId = GlobalBusEventId.HTTP_TRANSFER_END_EVENT;

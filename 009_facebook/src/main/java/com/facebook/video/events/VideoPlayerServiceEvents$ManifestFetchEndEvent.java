@@ -16,7 +16,7 @@ public class VideoPlayerServiceEvents$ManifestFetchEndEvent implements Generated
   }
 
   @Override
-  public final int a() {
-    return BusEventId.manifestFetchEnd;
+  public final int getEventId() {
+    return BusEventId.manifestFetchEndEventId;
   }
 }

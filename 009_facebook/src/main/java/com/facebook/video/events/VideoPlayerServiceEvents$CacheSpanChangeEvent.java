@@ -18,7 +18,7 @@ public class VideoPlayerServiceEvents$CacheSpanChangeEvent implements GeneratedB
    * Fixed id for this event type, independent of the key.
    */
   @Override
-  public final int a() {
-    return BusEventId.cacheSpanChange;
+  public final int getEventId() {
+    return BusEventId.cacheSpanChangeEventId;
   }
 }

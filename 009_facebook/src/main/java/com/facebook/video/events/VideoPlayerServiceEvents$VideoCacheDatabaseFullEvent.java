@@ -19,7 +19,7 @@ public class VideoPlayerServiceEvents$VideoCacheDatabaseFullEvent implements Gen
    * The id is fixed per event type, whatever the payload.
    */
   @Override
-  public final int a() {
-    return BusEventId.videoCacheDatabaseFull;
+  public final int getEventId() {
+    return BusEventId.videoCacheDatabaseFullEventId;
   }
 }
