@@ -834,6 +834,8 @@ public final class UL$factorymap0 {
         return com.facebook.tigon.tigonliger.TigonLigerService.getInstance(injector);
       case 121:
         return com.facebook.voltron.runtimemodule.VoltronInitHandler.getInstance(injector);
+      case 122:
+        return com.facebook.graphql.executor.defaultparameters.DefaultImageParametersSet.getInstance(injector);
       case 65:
         return com.facebook.http.executors.liger.utils.NetworkEventLog.getInstance(injector);
       case 21:

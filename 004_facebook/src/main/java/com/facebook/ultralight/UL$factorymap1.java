@@ -1325,6 +1325,9 @@ public final class UL$factorymap1 {
         return com.facebook.auth.activity.AuthenticatedActivityHelperModule.getUserAuthorizationValidator(injector);
       case 91:
         return com.facebook.growth.sem.SemColdStartLogger.getInstance(injector);
+      case 37:
+        // Id 3237: the work build's default query parameters.
+        return com.facebook.graphql.executor.defaultparameters.WorkplaceParametersSet.getInstance(injector);
     }
     throw new IllegalArgumentException("Invalid Static DI binding id");
   }

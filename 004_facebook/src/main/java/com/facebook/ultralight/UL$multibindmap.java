@@ -148,10 +148,8 @@ public final class UL$multibindmap {
   /** Id 422: the FeatureStatus set (read by AnalyticsClientModule (008)); no module adds one. */
   public static final int[] bindingSet38 = {};
 
-  /** Id 560: the GraphQLDefaultParametersSet set (read by GraphQLDefaultParametersModule (008)).
-   * Not yet built: DefaultImageParametersSet (506).
-   */
-  public static final int[] allActivityLevelBroadcastReceivers = {};
+  /** Id 560: the GraphQLDefaultParametersSet set (read by GraphQLDefaultParametersModule (008)). */
+  public static final int[] allActivityLevelBroadcastReceivers = {506};
 
   /** Id 564: the MobileConfigChangeListener set (read by MobileConfigChangeListenerModule (008)).
    * Not yet built: AppStateLoggerEnabler (773), DefaultSwitchOffsInit (1807), the experiment change

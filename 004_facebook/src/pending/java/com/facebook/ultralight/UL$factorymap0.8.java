@@ -62,7 +62,6 @@ import com.facebook.gk.GkModule;
 import com.facebook.gk.sessionless.GkSessionlessModule;
 import com.facebook.graphql.executor.GraphQLQueryExecutorModule;
 import com.facebook.graphql.executor.SentryRestrictionBroadcaster;
-import com.facebook.graphql.executor.defaultparameters.DefaultImageParametersSet;
 import com.facebook.graphql.executor.offlinemutations.OfflineObliviousOperationsExecutor;
 import com.facebook.graphql.protocol.GraphQLProtocolModule;
 import com.facebook.graphservice.GraphServiceModule;
@@ -357,9 +356,6 @@ public final class UL$factorymap0 {
       }
       case 119: {
         return DebugOverlayController.getInstance(injector);
-      }
-      case 122: {
-        return DefaultImageParametersSet.getInstance(injector);
       }
       case 124: {
         return HeartbleedMitigation.getInstance(injector);

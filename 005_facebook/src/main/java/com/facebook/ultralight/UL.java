@@ -4130,6 +4130,8 @@ public final class UL {
     public static final int offlineExperimentProvider = 1823;
     public static final int activityRuntimePermissionsManagerProvider = 1824;
     public static final int graphQLDefaultParameters = 1825;
+    public static final int graphQLDefaultParametersSets = 560;
+    public static final int workplaceParametersSet = 3237; // a new id: no case of the 004 numbering makes WorkplaceParametersSet
     public static final int stickerUrls = 1830;
     public static final int threadTileDrawableController = 1835;
     public static final int fbAppInitializer = 1841;
