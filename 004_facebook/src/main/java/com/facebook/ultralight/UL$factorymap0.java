@@ -2736,6 +2736,8 @@ public final class UL$factorymap0 {
         switch ((token >> 0) & 127) {
       case 120:
         return com.facebook.abtest.qe.bootstrap.framework.QuickExperimentControllerLiteFuture.createInstance(injector);
+      case 33:
+        return new com.facebook.graphql.executor.defaultparameters.GraphQLDefaultParameters(com.facebook.graphql.executor.defaultparameters.GraphQLDefaultParametersModule.getGraphQLDefaultParametersSets(injector));
       case 66:
         return com.facebook.graphql.executor.GraphQLQueryScheduler.createInstance(injector);
       case 44:

@@ -80,8 +80,6 @@ import com.facebook.graphql.executor.DefaultCacheProcessorFactory;
 import com.facebook.graphql.executor.GraphQLQueryExecutorModule;
 import com.facebook.graphql.executor.GraphQLQueryExecutorRequestManager;
 import com.facebook.graphql.executor.GraphQLQueryScheduler;
-import com.facebook.graphql.executor.defaultparameters.GraphQLDefaultParameters;
-import com.facebook.graphql.executor.defaultparameters.GraphQLDefaultParametersModule;
 import com.facebook.graphservice.GraphServiceModule;
 import com.facebook.growth.experiment.InitialAppLaunchExperimentModule;
 import com.facebook.healthstats.dayhealthstats.NetworkDayHealthStats;
@@ -250,9 +248,6 @@ public final class UL$factorymap0 {
                 break;
             case 29:
                 $ul_result =  InboxDisplayPerformanceLogger.createInstance(injector);
-                break;
-            case 33:
-                $ul_result =  new GraphQLDefaultParameters(GraphQLDefaultParametersModule.provideDefaultParametersDependency(injector));
                 break;
             case 34:
                 $ul_result =  DefaultCacheProcessorFactory.createInstance(injector);

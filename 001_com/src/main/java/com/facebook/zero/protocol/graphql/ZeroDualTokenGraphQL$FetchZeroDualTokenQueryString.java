@@ -10,7 +10,8 @@ public class ZeroDualTokenGraphQL$FetchZeroDualTokenQueryString extends TypedGra
      * Only keys 2 and 3, the boolean variables, go through the parameter check. Every other key
      * returns false.
      */
-    protected final boolean a(int i, Object obj) {
+    @Override
+    protected final boolean checkParameter(int i, Object obj) {
         switch (i) {
             case 2:
                 return DefaultParametersChecks.a(obj);
@@ -33,37 +34,37 @@ public class ZeroDualTokenGraphQL$FetchZeroDualTokenQueryString extends TypedGra
      */
     @MethodMeta(constantTypes = "I", constantValues = "1")
     public final ZeroDualTokenGraphQL$FetchZeroDualTokenQueryString setStringVar1(String value) {
-        a(1, value);
+        setParam(1, value);
         return this;
     }
 
     @MethodMeta(constantTypes = "I", constantValues = "0")
     public final ZeroDualTokenGraphQL$FetchZeroDualTokenQueryString setStringVar0(String value) {
-        a(0, value);
+        setParam(0, value);
         return this;
     }
 
     @MethodMeta(constantTypes = "I", constantValues = "3")
     public final ZeroDualTokenGraphQL$FetchZeroDualTokenQueryString setBoolVar3(boolean value) {
-        a(3, Boolean.valueOf(value));
+        setParam(3, Boolean.valueOf(value));
         return this;
     }
 
     @MethodMeta(constantTypes = "I", constantValues = "2")
     public final ZeroDualTokenGraphQL$FetchZeroDualTokenQueryString setBoolVar2(boolean value) {
-        a(2, Boolean.valueOf(value));
+        setParam(2, Boolean.valueOf(value));
         return this;
     }
 
     @MethodMeta(constantTypes = "I", constantValues = "4")
     public final ZeroDualTokenGraphQL$FetchZeroDualTokenQueryString setStringVar4(String value) {
-        a(4, value);
+        setParam(4, value);
         return this;
     }
 
     // Maps a parameter name, matched by its hash code, to its positional key.
     @Override
-    public final String b(String str) {
+    public final String mapValue(String str) {
         // A name with no matching hash falls through to the default and is returned unchanged.
         switch (str.hashCode()) {
             case -1747292684:

@@ -40,7 +40,7 @@ public final class ZeroTokenFragmentsModels$TokenModel extends BaseFragmentModel
      // com.facebook.zero.protocol.graphql.ZeroTokenFragmentsInterfaces$Token
     @ImmutableGetter
     @MethodMeta
-    public final int getVersion() {
+    public final int getTokenVersion() {
         return getInt(0);
     }
 
@@ -48,7 +48,7 @@ public final class ZeroTokenFragmentsModels$TokenModel extends BaseFragmentModel
     @ImmutableGetter
     @MethodMeta
     @Nullable
-    public final String getTokenName() {
+    public final String getTokenValue() {
         return getString(1);
     }
 
@@ -56,7 +56,7 @@ public final class ZeroTokenFragmentsModels$TokenModel extends BaseFragmentModel
     @ImmutableGetter
     @MethodMeta
     @Nullable
-    public final String getTokenSymbol() {
+    public final String getCarrierName() {
         return getString(2);
     }
 
@@ -64,7 +64,7 @@ public final class ZeroTokenFragmentsModels$TokenModel extends BaseFragmentModel
     @ImmutableGetter
     @MethodMeta
     @Nullable
-    public final String getTokenDescription() {
+    public final String getRegion() {
         return getString(3);
     }
 
@@ -72,7 +72,7 @@ public final class ZeroTokenFragmentsModels$TokenModel extends BaseFragmentModel
     @ImmutableGetter
     @MethodMeta
     @Nullable
-    public final String getTokenIconUrl() {
+    public final String getCountryCode() {
         return getString(4);
     }
 
@@ -80,7 +80,7 @@ public final class ZeroTokenFragmentsModels$TokenModel extends BaseFragmentModel
     @ImmutableGetter
     @MethodMeta
     @Nullable
-    public final String getTokenLabel() {
+    public final String getDisplayName() {
         return getString(5);
     }
 
@@ -88,7 +88,7 @@ public final class ZeroTokenFragmentsModels$TokenModel extends BaseFragmentModel
     @ImmutableGetter
     @MethodMeta
     @Nullable
-    public final String getTokenWebUrl() {
+    public final String getDescription() {
         return getString(6);
     }
 
@@ -128,7 +128,7 @@ public final class ZeroTokenFragmentsModels$TokenModel extends BaseFragmentModel
     @ImmutableGetter
     @MethodMeta
     @Nonnull
-    public final ImmutableList<String> getFeatureNames() {
+    public final ImmutableList<String> getExemptedUrls() {
         return getStringList(10);
     }
 
@@ -155,22 +155,22 @@ public final class ZeroTokenFragmentsModels$TokenModel extends BaseFragmentModel
      */
     public final int pack(FlatBufferBuilder fb) {
         verifyFieldCount();
-        int offset_name = fb.createString(getTokenName());
-        int offset_symbol = fb.createString(getTokenSymbol());
-        int offset_description = fb.createString(getTokenDescription());
-        int offset_iconUrl = fb.createString(getTokenIconUrl());
-        int offset_label = fb.createString(getTokenLabel());
-        int offset_webUrl = fb.createString(getTokenWebUrl());
+        int offset_name = fb.createString(getTokenValue());
+        int offset_symbol = fb.createString(getCarrierName());
+        int offset_description = fb.createString(getRegion());
+        int offset_iconUrl = fb.createString(getCountryCode());
+        int offset_label = fb.createString(getDisplayName());
+        int offset_webUrl = fb.createString(getDescription());
         int offset_mode = fb.createEnum(getMode());
         int offset_regStatus = fb.createEnum(getRegStatus());
         int offset_unregReason = fb.createEnum(getUnregisteredReason());
-        int offset_featureNames = fb.createStringList(getFeatureNames());
+        int offset_featureNames = fb.createStringList(getExemptedUrls());
         int offset_features = ModelHelper.packModelList(fb, getFeatures());
         int offset_poolPricingMaps = ModelHelper.packModelList(fb, getPoolPricingMaps());
         // 13 must stay one more than the highest slot used, which is 12.
         fb.startObject(13);
         // The int goes in by value, with no precomputed offset, unlike every other field.
-        fb.addInt(0, getVersion());
+        fb.addInt(0, getTokenVersion());
         fb.addOffset(1, offset_name);
         fb.addOffset(2, offset_symbol);
         fb.addOffset(3, offset_description);

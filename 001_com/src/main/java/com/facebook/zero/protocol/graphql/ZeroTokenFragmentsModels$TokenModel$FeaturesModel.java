@@ -46,7 +46,7 @@ public final class ZeroTokenFragmentsModels$TokenModel$FeaturesModel extends Bas
     @ImmutableGetter
     @MethodMeta(constantTypes = "IT", constantValues = "2:Lcom/facebook/zero/protocol/graphql/ZeroTokenFragmentsModels$RewriteRuleModel;")
     @Nonnull
-    public final ImmutableList<ZeroTokenFragmentsModels$RewriteRuleModel> getSecondaryRewriteRules() {
+    public final ImmutableList<ZeroTokenFragmentsModels$RewriteRuleModel> getRedirectRules() {
         return getFlattenableList(2, new ZeroTokenFragmentsModels$RewriteRuleModel());
     }
 
@@ -58,7 +58,7 @@ public final class ZeroTokenFragmentsModels$TokenModel$FeaturesModel extends Bas
     @ImmutableGetter
     @MethodMeta(constantTypes = "IT", constantValues = "3:Lcom/facebook/zero/protocol/graphql/ZeroTokenFragmentsModels$ZeroGraphQLRewriteRuleModel;")
     @Nonnull
-    public final ImmutableList<ZeroTokenFragmentsModels$ZeroGraphQLRewriteRuleModel> getZeroGraphQLRewriteRules() {
+    public final ImmutableList<ZeroTokenFragmentsModels$ZeroGraphQLRewriteRuleModel> getZeroRewriteRules() {
         return getFlattenableList(3, new ZeroTokenFragmentsModels$ZeroGraphQLRewriteRuleModel());
     }
 
@@ -70,8 +70,8 @@ public final class ZeroTokenFragmentsModels$TokenModel$FeaturesModel extends Bas
         verifyFieldCount();
         int offset_type_name = fb.createString(getTypeName());
         int offset_rewrite_rules = ModelHelper.packModelList(fb, getRewriteRules());
-        int offset_secondary_rewrite_rules = ModelHelper.packModelList(fb, getSecondaryRewriteRules());
-        int offset_zg_rewrite_rules = ModelHelper.packModelList(fb, getZeroGraphQLRewriteRules());
+        int offset_secondary_rewrite_rules = ModelHelper.packModelList(fb, getRedirectRules());
+        int offset_zg_rewrite_rules = ModelHelper.packModelList(fb, getZeroRewriteRules());
         // Four slots are needed here: one type name plus three lists, at indices 0 to 3.
         fb.startObject(4);
         fb.addOffset(0, offset_type_name);

@@ -22,25 +22,25 @@ public class ZeroTokenGraphQL$FetchZeroTokenQueryString extends
 
     @MethodMeta(constantTypes = "I", constantValues = "0")
     public final ZeroTokenGraphQL$FetchZeroTokenQueryString setFlag0(boolean value) {
-        a(0, value);
+        setParam(0, value);
         return this;
     }
 
     @MethodMeta(constantTypes = "I", constantValues = "1")
     public final ZeroTokenGraphQL$FetchZeroTokenQueryString setText1(String value) {
-        a(1, value);
+        setParam(1, value);
         return this;
     }
 
     @MethodMeta(constantTypes = "I", constantValues = "2")
     public final ZeroTokenGraphQL$FetchZeroTokenQueryString setFlag2(boolean value) {
-        a(2, value);
+        setParam(2, value);
         return this;
     }
 
     @MethodMeta(constantTypes = "I", constantValues = "3")
     public final ZeroTokenGraphQL$FetchZeroTokenQueryString setText3(String value) {
-        a(3, value);
+        setParam(3, value);
         return this;
     }
 
@@ -48,8 +48,8 @@ public class ZeroTokenGraphQL$FetchZeroTokenQueryString extends
      * Maps a variable name to its positional index; unknown names are returned unchanged.
      */
     @Override
-    public final String b(String key) {
-        // The returned indices 0 to 3 are the ones the setters above pass to a, so a change on
+    public final String mapValue(String key) {
+        // The returned indices 0 to 3 are the ones the setters above pass to setParam, so a change on
         // either side must be mirrored. A null key throws NullPointerException from hashCode.
         switch (key.hashCode()) {
             case 3195150:
