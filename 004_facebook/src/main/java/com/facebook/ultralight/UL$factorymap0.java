@@ -840,6 +840,8 @@ public final class UL$factorymap0 {
         return com.facebook.tigon.tigonliger.TigonLigerService.getInstance(injector);
       case 121:
         return com.facebook.voltron.runtimemodule.VoltronInitHandler.getInstance(injector);
+      case 122:
+        return com.facebook.graphql.executor.defaultparameters.DefaultImageParametersSet.getInstance(injector);
       case 65:
         return com.facebook.http.executors.liger.utils.NetworkEventLog.getInstance(injector);
       case 21:
@@ -2749,6 +2751,8 @@ public final class UL$factorymap0 {
         switch ((token >> 0) & 127) {
       case 120:
         return com.facebook.abtest.qe.bootstrap.framework.QuickExperimentControllerLiteFuture.createInstance(injector);
+      case 33:
+        return new com.facebook.graphql.executor.defaultparameters.GraphQLDefaultParameters(com.facebook.graphql.executor.defaultparameters.GraphQLDefaultParametersModule.getGraphQLDefaultParametersSets(injector));
       case 66:
         return com.facebook.graphql.executor.GraphQLQueryScheduler.createInstance(injector);
       case 44:
