@@ -38,7 +38,6 @@ public class RoundedCornersFrameLayout extends CustomFrameLayout {
 
   public void setNonHardwareChildClippingEnabled(boolean enabled) {
     nonHardwareChildClippingEnabled = enabled;
-    setWillNotDraw(!enabled);
     invalidate();
   }
 
