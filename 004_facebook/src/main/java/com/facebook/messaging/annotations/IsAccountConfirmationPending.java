@@ -8,7 +8,7 @@ import java.lang.annotation.Target;
 import javax.inject.Qualifier;
 
 /**
- * Marks the Boolean that tells whether the account still waits for its confirmation.
+ * Marks the Boolean that tells whether the user's account still waits for its confirmation.
  */
 @Qualifier
 @Retention(RetentionPolicy.RUNTIME)
