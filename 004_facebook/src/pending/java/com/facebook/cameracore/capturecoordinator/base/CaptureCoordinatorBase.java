@@ -29,7 +29,6 @@ import com.facebook.videocodec.effects.renderers.common.RendererEvent;
 import com.facebook.videocodec.effects.renderers.common.RendererEventListener;
 import com.facebook.videocodec.effects.renderers.copyrenderer.CopyRenderer;
 import com.facebook.videocodec.effects.renderers.inputevents.InputFacingEvent;
-import com.facebook.videocodec.effects.renderers.inputevents.InputFacingEvent$InputFacing;
 import com.facebook.videocodec.effects.renderers.inputevents.InputPreviewSizeEvent;
 import com.facebook.videocodec.effects.renderers.inputevents.InputRotationEvent;
 import com.instagram.common.guavalite.base.Preconditions;
@@ -248,7 +247,7 @@ public class CaptureCoordinatorBase {
       }
       // Back facing is the default when the input gives no facing.
       if (inputFacingEvent == null) {
-        inputFacingEvent = new InputFacingEvent(InputFacingEvent$InputFacing.BACK);
+        inputFacingEvent = new InputFacingEvent(InputFacingEvent.InputFacing.BACK);
       }
       return inputFacingEvent;
     }
