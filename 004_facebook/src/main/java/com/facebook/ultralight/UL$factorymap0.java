@@ -2329,6 +2329,8 @@ public final class UL$factorymap0 {
     // 127. For example, 130 & 127 = 2, so id 130 builds the same binding as id 2, and -1 & 127 =
     // 127. The shift by 0 leaves the id as it is, so only the mask changes it.
     switch ((bindingId >> 0) & 127) {
+      case 20:
+        return com.facebook.messaging.model.messages.MessageUtil.getInstance(injector);
       case 115:
         return com.facebook.resources.FbResourcesModule.getResources(injector);
       case 73:

@@ -33,7 +33,7 @@ public class SemiFreeMessengerUtils {
 
     @Inject
     private SemiFreeMessengerUtils(InjectorLike injector) {
-        this.featureVisibilityHelper = FbZeroFeatureVisibilityHelper.getFromFactoryMap(injector);
+        this.featureVisibilityHelper = FbZeroFeatureVisibilityHelper.getInstance(injector);
         this.messageUtil = MessageUtil.getInstanceFromInjector(injector);
         this.qeChecker = SemiFreeMessengerQeChecker.getInstance(injector);
     }
