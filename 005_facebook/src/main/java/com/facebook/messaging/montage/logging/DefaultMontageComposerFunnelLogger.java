@@ -8,7 +8,7 @@ import com.facebook.ultralight.Dependencies;
 import com.facebook.ultralight.Inject;
 
 @Dependencies
-public class DefaultMontageComposerFunnelLogger implements MontageComposerFunnelLogger {
+public class DefaultMontageComposerFunnelLogger extends MontageComposerFunnelLogger {
   @Inject
   private final FunnelLogger funnelLogger;
 
@@ -22,6 +22,7 @@ public class DefaultMontageComposerFunnelLogger implements MontageComposerFunnel
 
   @Inject
   private DefaultMontageComposerFunnelLogger(InjectorLike injectorLike) {
+    super(injectorLike);
     // The funnel logger is fetched once, at construction, and never reassigned.
     this.funnelLogger = FunnelLoggerModule.getFunnelLogger(injectorLike);
   }
