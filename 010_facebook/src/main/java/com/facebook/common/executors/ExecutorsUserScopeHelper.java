@@ -59,7 +59,7 @@ public class ExecutorsUserScopeHelper {
       final Callable<T> callable,
       Provider<ViewerContextManager> viewerContextProvider) {
     final ViewerContextManager viewerContextManager = viewerContextProvider.get();
-    final ViewerContext viewerContext = viewerContextManager.getCurrentViewerContext();
+    final ViewerContext viewerContext = viewerContextManager.getViewerContext();
     if (viewerContext == null) {
       return callable;
     }
