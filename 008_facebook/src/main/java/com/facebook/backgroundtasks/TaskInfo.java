@@ -1,6 +1,6 @@
 package com.facebook.backgroundtasks;
 
-import com.facebook.common.executors.BackgroundWorkLogger;
+import com.facebook.common.executors.BackgroundWorkLogger$StatsCollector;
 import com.facebook.common.time.Clock;
 
 public class TaskInfo {
@@ -39,7 +39,7 @@ public class TaskInfo {
    * An optional handle for collecting some simple stats on the background
    * task.
    */
-  public BackgroundWorkLogger.StatsCollector statsCollector;
+  public BackgroundWorkLogger$StatsCollector statsCollector;
 
   public TaskInfo(BackgroundTask task, long intervalMillis) {
     this.task = task;
@@ -117,7 +117,7 @@ public class TaskInfo {
   public final void releaseStats() {
     // Nulled after finish, so repeated calls finish a collector at most once.
     if (null != this.statsCollector) {
-      this.statsCollector.finish();
+      this.statsCollector.stop();
       this.statsCollector = null;
     }
   }
