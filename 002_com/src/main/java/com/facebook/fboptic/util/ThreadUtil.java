@@ -31,7 +31,7 @@ public class ThreadUtil {
     static <T> void notifyFailure(BaseCallback<T> baseCallback, Exception exception) {
         if (baseCallback != null) {
             if (baseCallback instanceof BackgroundCallback) {
-                ((BackgroundCallback) baseCallback).onBackgroundFailure(exception);
+                ((BackgroundCallback) baseCallback).onBackgroundError(exception);
             }
             ThreadUtil.postToUiThread(new FailureCallbackRunnable(baseCallback, exception));
         }
