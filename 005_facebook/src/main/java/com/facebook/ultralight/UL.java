@@ -2341,6 +2341,22 @@ public final class UL {
     public static final int OM = 2388;
     public static final int ON = 2389;
     public static final int OO = 2390;
+    // The observer registry is bound to the query observer (2390). No module adds to the executor
+    // interface set, so no case makes it and a lookup throws.
+    public static final int observerRegistry = 2390;
+    public static final int executorIfaceSet = -1;
+    // The proxy readers, detector, logger and listener set: no case makes them, so a lookup throws.
+    public static final int proxyModuleKey = -1;
+    public static final int internalProxyConfigReader = -1;
+    public static final int propertiesProxyConfigReader = -1;
+    public static final int proxyConfigLogger = -1;
+    public static final int proxyDetector = -1;
+    public static final int proxyInfoConfigReader = -1;
+    public static final int proxySelectorConfigReader = -1;
+    public static final int proxyConfigListeners = -1;
+    // The GraphService init tasks: no case makes them, so a lookup throws.
+    public static final int graphServiceInitTask = -1;
+    public static final int graphServiceLowPriInitTask = -1;
     public static final int OP = 2391;
     public static final int OQ = 2392;
     public static final int OR = 2393;
