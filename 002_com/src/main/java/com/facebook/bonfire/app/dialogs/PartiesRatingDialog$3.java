@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.facebook.R;
 import com.facebook.bonfire.app.constants.PartiesPrefKeys;
+import com.facebook.common.market.GooglePlayIntentHelper;
 
 import java.util.HashMap;
 
@@ -23,8 +24,9 @@ class PartiesRatingDialog$3 implements View.OnClickListener {
 		// opened. 8 is View.GONE and 0 is View.VISIBLE.
 		switch (this.dialog.selectedStars) {
 			case 5:
-				if ((this.dialog.sharedPreferences.getBoolean(PartiesPrefKeys.PLAY_STORE_PROMPT_KEY, false)) ||
-					(!this.dialog.googlePlayIntentHelper.canOpenAppStore())) {
+				if ((this.dialog.sharedPreferences.getBoolean(PartiesPrefKeys.playStorePrompt, false)) ||
+					(GooglePlayIntentHelper.resolveActivity(this.dialog.googlePlayIntentHelper,
+						GooglePlayIntentHelper.buildIntent(GooglePlayIntentHelper.MARKET_BASE, this.dialog.getContext().getPackageName(), null, null)) == null)) {
 					this.dialog.dismiss();
 				} else {
 					this.dialog.ratingContainer.setVisibility(8);

@@ -10,6 +10,7 @@ import com.facebook.R;
 import com.facebook.R;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsLogger;
 import com.facebook.common.market.GooglePlayIntentHelper;
+import com.facebook.common.market.MarketModule;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectorLike;
 import com.facebook.prefs.shared.FbSharedPreferences;
@@ -59,7 +60,7 @@ public class PartiesRatingDialog
 	}
 
 	private static void injectDependencies(InjectorLike injector, PartiesRatingDialog dialog) {
-		dialog.googlePlayIntentHelper = GooglePlayIntentHelper.getInstanceFromFactoryMap(injector);
+		dialog.googlePlayIntentHelper = MarketModule.getGooglePlayIntentHelper(injector);
 		dialog.sharedPreferences = FbSharedPreferencesModule.getFbSharedPreferences(injector);
 		dialog.analyticsLogger = PartiesAnalyticsLogger.getInstanceFromFactoryMap(injector);
 	}

@@ -3,6 +3,7 @@ package com.facebook.bonfire.app.dialogs;
 import android.view.View;
 
 import com.facebook.bonfire.app.constants.PartiesPrefKeys;
+import com.facebook.secure.context.SecureContext;
 
 class PartiesRatingDialog$4 implements View.OnClickListener {
 	final PartiesRatingDialog dialog;
@@ -16,8 +17,8 @@ class PartiesRatingDialog$4 implements View.OnClickListener {
 		this.dialog.analyticsLogger.logPartiesEventWithoutExtras("call_rating_open_app_store", "OnboardingProfileEditingPage", "main");
 		// The preference is set before opening the store, so the submit listener will skip the
 		// prompt from then on.
-		this.dialog.sharedPreferences.edit().putBoolean(PartiesPrefKeys.PLAY_STORE_PROMPT_KEY, true).commit();
-		this.dialog.googlePlayIntentHelper.openAppStorePage(this.dialog.getContext(), this.dialog.getContext().getApplicationContext().getPackageName());
+		this.dialog.sharedPreferences.edit().putBoolean(PartiesPrefKeys.playStorePrompt, true).commit();
+		SecureContext.startThirdParty(this.dialog.googlePlayIntentHelper.getPlayStoreIntent(this.dialog.getContext().getApplicationContext().getPackageName()), this.dialog.getContext());
 		this.dialog.dismiss();
 	}
 }
