@@ -43,6 +43,6 @@ public class TitleBarButtonSpecCache {
         builder.mButtonSize = -2;
         // The view argument is null, so the transformation uses only the text.
         builder.mText = this.mAllCapsTransformationMethod.getTransformation(this.mButtonText, null).toString();
-        return ImmutableList.copyOf(builder.build());
+        return ImmutableList.of(builder.build());
     }
 }
