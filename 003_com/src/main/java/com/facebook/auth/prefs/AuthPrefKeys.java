@@ -11,4 +11,5 @@ public class AuthPrefKeys {
   public static final PrefKey LOGIN_MECHANISM = AUTH_PREFIX.extend("login_mechanism");
   public static final PrefKey LOGIN_IDENTIFIER = AUTH_PREFIX.extend("login_identifier");
   public static final PrefKey MACHINE_ID = AUTH_PREFIX.extend("machine_id");
+  public static final PrefKey SESSION_PERMANENCE_STORED = AUTH_PREFIX.extend("session_permanence_stored");
 }

@@ -6,4 +6,9 @@ public interface MobileConfigFactory extends MobileConfig {
   default MobileConfig getMobileConfig() {
     return this;
   }
+
+  /** Whether the config can be read yet. */
+  default boolean isAvailable() {
+    return true;
+  }
 }

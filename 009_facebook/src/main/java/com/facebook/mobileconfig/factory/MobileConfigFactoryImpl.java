@@ -40,6 +40,12 @@ public class MobileConfigFactoryImpl extends MobileConfigContextBase
     return managerHolder != null && managerHolder.isReady();
   }
 
+  /** The config is read only once the holder's manager is ready. */
+  @Override
+  public boolean isAvailable() {
+    return isManagerReady();
+  }
+
   /** The manager start is over: the factory reads through the new manager from now on. */
   public void finishInit() {
     Log.d(TAG, "manager started: " + (managerHolder == null ? "none" : managerHolder.getFrameworkStatus()));

@@ -71,7 +71,7 @@ public class SessionPermanenceExperiment {
    */
   private boolean isMobileConfigEnabled() {
     if (mobileConfigFactory.get().isAvailable()) {
-      return mobileConfigFactory.get().getConfig().getBoolean(MC$qe_fb4a_login_session_permanence.enabledParamId);
+      return mobileConfigFactory.get().getMobileConfig().getBoolean(MC$qe_fb4a_login_session_permanence.enabledParamId);
     }
 
     return false;
