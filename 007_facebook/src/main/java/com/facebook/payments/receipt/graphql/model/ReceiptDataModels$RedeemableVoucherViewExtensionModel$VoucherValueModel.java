@@ -15,7 +15,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import javax.annotation.Nullable;
 
 /**
- * Immutable label and value pair read from a flat buffer. Both strings are nullable.
+ * Immutable amount (label) and currency (value) pair read from a flat buffer. Both strings are nullable.
  */
 @ModelIdentity(typeTag = 830851609)
 public final class ReceiptDataModels$RedeemableVoucherViewExtensionModel$VoucherValueModel extends
@@ -29,7 +29,7 @@ public final class ReceiptDataModels$RedeemableVoucherViewExtensionModel$Voucher
     @ImmutableGetter
     @MethodMeta
     @Nullable
-    public final String getLabel() {
+    public final String getAmount() {
         return getString(0);
     }
 
@@ -37,7 +37,7 @@ public final class ReceiptDataModels$RedeemableVoucherViewExtensionModel$Voucher
     @ImmutableGetter
     @MethodMeta
     @Nullable
-    public final String getValue() {
+    public final String getCurrency() {
         return getString(1);
     }
 
@@ -59,8 +59,8 @@ public final class ReceiptDataModels$RedeemableVoucherViewExtensionModel$Voucher
             return (ReceiptDataModels$RedeemableVoucherViewExtensionModel$VoucherValueModel) voucherValue;
         }
         ReceiptDataModels$RedeemableVoucherViewExtensionModel$VoucherValueModel$Builder builder = new ReceiptDataModels$RedeemableVoucherViewExtensionModel$VoucherValueModel$Builder();
-        builder.label = voucherValue.getLabel();
-        builder.value = voucherValue.getValue();
+        builder.label = voucherValue.getAmount();
+        builder.value = voucherValue.getCurrency();
         ReceiptDataModels$RedeemableVoucherViewExtensionModel$VoucherValueModel model = builder.build();
         return model;
     }
@@ -69,8 +69,8 @@ public final class ReceiptDataModels$RedeemableVoucherViewExtensionModel$Voucher
         beginSerialization();
         // Both string offsets are produced before the slot calls. The count 2 covers indices 0 and
         // 1.
-        int labelOffset = flatBufferBuilder.b(getLabel());
-        int valueOffset = flatBufferBuilder.b(getValue());
+        int labelOffset = flatBufferBuilder.b(getAmount());
+        int valueOffset = flatBufferBuilder.b(getCurrency());
         flatBufferBuilder.c(2);
         flatBufferBuilder.c(0, labelOffset);
         flatBufferBuilder.c(1, valueOffset);

@@ -24,7 +24,7 @@ public final class ReceiptDataModels$RedeemableVoucherViewExtensionModel$Voucher
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         int labelOffset = flatBufferBuilder.b(this.label);
         int valueOffset = flatBufferBuilder.b(this.value);
-        // The label goes to index 0 and the value to index 1, matching getLabel and getValue.
+        // The label goes to index 0 and the value to index 1, matching getAmount and getCurrency.
         flatBufferBuilder.c(2);
         flatBufferBuilder.c(0, labelOffset);
         flatBufferBuilder.c(1, valueOffset);
