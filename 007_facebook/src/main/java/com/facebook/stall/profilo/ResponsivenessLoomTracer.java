@@ -7,6 +7,7 @@ import com.facebook.common.executors.AndroidThreadUtil;
 import com.facebook.common.executors.ExecutorsModule;
 import com.facebook.debug.fps.FPSController;
 import com.facebook.debug.fps.FPSControllerProvider;
+import com.facebook.debug.fps.FPSModule;
 import com.facebook.debug.fps.FpsLogger$Listener;
 import com.facebook.debug.fps.FpsLoomHelper;
 import com.facebook.debug.fps.frameblame.ChoreographerEndFrameLogger;
@@ -72,7 +73,7 @@ public class ResponsivenessLoomTracer implements FpsLogger$Listener {
     @Inject
     private ResponsivenessLoomTracer(InjectorLike injectorLike) {
         endFrameRunnable = new ResponsivenessLoomTracer$1(this);
-        fpsControllerProvider = FPSController.getProvider(injectorLike);
+        fpsControllerProvider = FPSModule.getFPSControllerProvider(injectorLike);
         threadUtil = ExecutorsModule.getAndroidThreadUtil(injectorLike);
         mobileConfig = MobileConfigFactoryModule.getMobileConfig(injectorLike);
 
@@ -82,7 +83,7 @@ public class ResponsivenessLoomTracer implements FpsLogger$Listener {
 
         if (enabled) {
             fpsController = fpsControllerProvider.create(false);
-            fpsController.addListener(ResponsivenessLoomTracer.this);
+            fpsController.listener = ResponsivenessLoomTracer.this;
 
             // Falls back to 60000 ms, which is 60 seconds, when the param is unset.
             timeoutMs = mobileConfig.getInt(MC$qe_fb4a_responsiveness_tracker_loom.timeoutParam, 60000);
