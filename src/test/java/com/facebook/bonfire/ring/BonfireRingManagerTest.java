@@ -9,6 +9,14 @@ import com.facebook.inject.FbInjectorImpl;
 import com.facebook.inject.InjectorLike;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.facebook.http.prefs.InternalHttpPrefKeys;
+import com.facebook.prefs.shared.FbSharedPreferencesModule;
+import com.sun.net.httpserver.HttpServer;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,16 +27,36 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class BonfireRingManagerTest {
   private BonfireRingManager manager;
+  private HttpServer server;
+  private final CountDownLatch ringPosted = new CountDownLatch(1);
 
-  /** The ring's repeats would otherwise go on posting to a later test's server. */
+  /**
+   * The ring's repeats would otherwise go on posting to a later test's server, and its post, sent
+   * to an unreachable host, would fail (showing a toast) during a later test's start.
+   */
   @After
-  public void clearTheRing() {
+  public void clearTheRing() throws InterruptedException {
     if (manager != null) manager.clearRing("42");
+    ringPosted.await(10, TimeUnit.SECONDS);
+    if (server != null) server.stop(0);
   }
 
   @Test
   public void ringIsLoggedAndItsResponseIsPublishedOverMqtt() throws Exception {
+    server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+    server.createContext("/", exchange -> {
+      byte[] body = "{\"success\":true}".getBytes(StandardCharsets.UTF_8);
+      exchange.sendResponseHeaders(200, body.length);
+      try (OutputStream out = exchange.getResponseBody()) {
+        out.write(body);
+      }
+      ringPosted.countDown();
+    });
+    server.start();
     InjectorLike injector = FbInjectorImpl.create(RuntimeEnvironment.getApplication());
+    FbSharedPreferencesModule.getFbSharedPreferences(injector).edit()
+        .putString(InternalHttpPrefKeys.SERVER_DOMAIN, "http://localhost:" + server.getAddress().getPort())
+        .commit();
     manager = BonfireRingModule.getHelper(injector).getRingManager();
     manager.setCurrentBonfireId("b1");
 
