@@ -530,6 +530,9 @@ public final class GK {
     public static final int imagePipelineWrapperThirdGatekeeper = 1506;
     public static final int imagePipelineWrapperFourthGatekeeper = 1507;
     public static final int universalPrefsV2 = 1508;
+    // The keyframes player's gate (keyframes.fb.GK, "android_keyframes_with_logging"), in the name list but not in
+    // the user store's list; it reads its default.
+    public static final int KEYFRAMES_WITH_LOGGING = 1509;
     // Gates of package aliases in neither list (1700-1701): messenger fuzz testing (messaging.fuzz.GK) and the
     // mobile booster (mobileboost.apps.base.GK). Each reads its default.
     public static final int messengerFuzzTesting = 1700;

@@ -1,7 +1,7 @@
 package com.facebook.keyframes.fb;
 
 /**
- * Re-exports three int ids from com.facebook.gk.GK under shorter names.
+ * Re-exports four int ids from com.facebook.gk.GK under shorter names.
  */
 public class GK {
 
@@ -12,4 +12,7 @@ public class GK {
 
   public static final int METRIC_REPORT_INTERVAL =
       com.facebook.gk.GK.KEYFRAMES_METRIC_REPORT_INTERVAL;
+
+  /** The "android_keyframes_with_logging" gate: keyframes playback is on. */
+  public static final int keyframesGate = com.facebook.gk.GK.KEYFRAMES_WITH_LOGGING;
 }
