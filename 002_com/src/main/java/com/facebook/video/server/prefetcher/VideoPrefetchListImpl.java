@@ -21,7 +21,7 @@ class VideoPrefetchListImpl implements VideoPrefetchList {
 
   private static final String TAG = VideoPrefetchListImpl.class.getSimpleName();
 
-  @VideoPrefetchLocation.Location private int location;
+  @VideoPrefetchLocation$Location private int location;
   private FbErrorReporter errorReporter;
   @GuardedBy("this") private Deque<VideoResourceMetadata> metadataQueue;
   @GuardedBy("this") private boolean ready;
@@ -74,7 +74,7 @@ class VideoPrefetchListImpl implements VideoPrefetchList {
     return this.metadataQueue.pollFirst();
   }
 
-  public final @VideoPrefetchLocation.Location int getLocation() {
+  public final @VideoPrefetchLocation$Location int getLocation() {
     return this.location;
   }
 
