@@ -57,8 +57,8 @@ public class StartupBackoutDetector {
 
   @Inject
   StartupBackoutDetector(InjectorLike injectorLike) {
-    this.threadUtil = ExecutorsModule.Z(injectorLike);
-    this.telephonyManager = AndroidModule.P(injectorLike);
+    this.threadUtil = ExecutorsModule.getAndroidThreadUtil(injectorLike);
+    this.telephonyManager = AndroidModule.getTelephonyManager(injectorLike);
   }
 
   /**
@@ -71,12 +71,12 @@ public class StartupBackoutDetector {
       Boolean.valueOf(listening);
       // 32 is PhoneStateListener.LISTEN_CALL_STATE, 0 stops listening
       final int i = this.shouldStartListening ? 32 : 0;
-      // When threadUtil.c() is true, the listener is registered here. Otherwise the runnable that
-      // matches i is handed to threadUtil.b.
-      if (this.threadUtil.c()) {
+      // On the UI thread, the listener is registered here. Otherwise the runnable that
+      // matches i is posted to the UI thread.
+      if (this.threadUtil.isUiThread()) {
         this.telephonyManager.listen(getCallInterruptListener(this), i);
       } else {
-        this.threadUtil.b(i == 0 ? this.stopListeningRunnable : this.startListeningRunnable);
+        this.threadUtil.postOnUiThread(i == 0 ? this.stopListeningRunnable : this.startListeningRunnable);
       }
     }
   }
@@ -93,7 +93,7 @@ public class StartupBackoutDetector {
    * object is passed with 0, so it must stay one instance.
    */
   public static StartupBackoutDetector$CallInterruptListener getCallInterruptListener(StartupBackoutDetector startupBackoutDetector) {
-    startupBackoutDetector.threadUtil.a();
+    startupBackoutDetector.threadUtil.assertUiThread();
     if (startupBackoutDetector.callInterruptListener == null) {
       startupBackoutDetector.callInterruptListener = new StartupBackoutDetector$CallInterruptListener(startupBackoutDetector);
     }
