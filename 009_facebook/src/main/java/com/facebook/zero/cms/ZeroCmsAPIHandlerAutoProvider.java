@@ -6,8 +6,8 @@ import com.facebook.inject.AbstractProvider;
 public class ZeroCmsAPIHandlerAutoProvider extends AbstractProvider<ZeroCmsAPIHandler> {
   @Override
   public ZeroCmsAPIHandler get() {
-    // Each get() call builds a new handler. Its executor comes from GraphQLQueryExecutorModule.w.
+    // Each get() call builds a new handler. Its executor comes from GraphQLQueryExecutorModule.
     return new ZeroCmsAPIHandler(
-                    GraphQLQueryExecutorModule.w(this));
+                    GraphQLQueryExecutorModule.getGraphQLQueryExecutor(this));
   }
 }
