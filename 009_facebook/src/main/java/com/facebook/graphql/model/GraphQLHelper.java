@@ -18,10 +18,10 @@ public class GraphQLHelper {
    */
   public static final GraphQLEntity emptyEntity;
   static {
-    GraphQLEntity.Builder entityBuilder = new GraphQLEntity.Builder();
-    entityBuilder.id = "0";
+    GraphQLEntity$Builder entityBuilder = new GraphQLEntity$Builder();
+    entityBuilder.identifier = "0";
     entityBuilder.objectType = new GraphQLObjectType(80218325);
-    emptyEntity = new GraphQLEntity(entityBuilder);
+    emptyEntity = entityBuilder.build();
   }
 
   public static final GraphQLResharesOfContentConnection resharesOfContentConnection =
@@ -36,22 +36,18 @@ public class GraphQLHelper {
    */
   public static final GraphQLTextWithEntities emptyTextWithEntities;
   static {
-    GraphQLTextWithEntities.Builder textBuilder = new GraphQLTextWithEntities.Builder();
+    GraphQLTextWithEntities$Builder textBuilder = new GraphQLTextWithEntities$Builder();
     textBuilder.text = "";
-    emptyTextWithEntities = new GraphQLTextWithEntities(textBuilder);
+    emptyTextWithEntities = textBuilder.build();
   }
 
   /**
    * Orders entity ranges by ascending offset. The result is negative when o1 starts first and zero
    * for equal offsets.
    */
+  @SuppressWarnings("unchecked")
   public static final Comparator<GraphQLEntityAtRange> entityRangeComparator =
-      new Comparator<GraphQLEntityAtRange>() {
-        @Override
-        public int compare(GraphQLEntityAtRange o1, GraphQLEntityAtRange o2) {
-          return o1.getOffset() - o2.getOffset();
-        }
-      };
+      new GraphQLHelper$1();
 
   /**
    * Same ascending-offset ordering, applied to the Ranges interface type.
