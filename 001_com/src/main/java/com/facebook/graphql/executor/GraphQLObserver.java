@@ -62,7 +62,7 @@ public class GraphQLObserver<T> {
 
   @Nullable
   final String getCacheKey() {
-    return request != null ? request.getCacheKey(keyFactory) : null;
+    return request != null ? keyFactory.createCacheKey(request.getQueryString(), null, request.getParams()) : null;
   }
 
   /**
@@ -142,10 +142,10 @@ public class GraphQLObserver<T> {
           }
 
           // Make sure this is not the same object in memory we just sent to the client.
-          else if (resultRef == null || result.getModel() != resultRef.get()) {
+          else if (resultRef == null || result.getData() != resultRef.get()) {
             // Weak, so the observer does not keep the delivered model alive. A collected model
             // makes the identity check pass again.
-            resultRef = new WeakReference<>(result.getModel());
+            resultRef = new WeakReference<>(result.getData());
             // Client callback exceptions are reported and not rethrown, so the executor thread is
             // not broken by them.
             try {

@@ -16,7 +16,7 @@ class ConsistencyExtractionHelper$IdFindingCallback implements GraphQLQueryTrave
         this.ids = collection;
     }
 
-    public final void onId(int i, int i2) {
+    public final void onStringField(int i, int i2) {
         String id = this.buffer.getString(i, i2);
         // Null and empty strings are skipped. Whether duplicates are kept depends on the
         // collection passed in.
@@ -25,14 +25,14 @@ class ConsistencyExtractionHelper$IdFindingCallback implements GraphQLQueryTrave
         }
     }
 
-    public final void onClientSideField(int i, int i2, Class cls, String str, int fieldIndex, int fieldFlags) {
+    public final void onConsistentField(int i, int i2, Class cls, boolean isEnum, String str, int fieldIndex, int fieldFlags) {
     }
 
-    public final boolean collectsIds() {
+    public final boolean hasCollector() {
         return true;
     }
 
-    public final boolean collectsClientSideFields() {
+    public final boolean hasCacheBuilder() {
         return false;
     }
 }

@@ -35,7 +35,7 @@ class GraphQLObserver$Preset<T> extends GraphQLObserver<T> {
     this.result = result;
     // result must be non-null, since its tags are read immediately.
     setTags(result.getTags(tagFinder));
-    final T model = result.getModel();
+    final T model = result.getData();
     // A null model leaves resultRef null, so the first delivered model always passes the identity
     // check.
     if (model != null) {

@@ -25,18 +25,18 @@ class ConsistencyExtractionHelper$ClientSideFieldCallback implements GraphQLQuer
         this.fields = list;
     }
 
-    public final boolean collectsIds() {
+    public final boolean hasCollector() {
         return false;
     }
 
-    public final void onId(int i, int i2) {
+    public final void onStringField(int i, int i2) {
     }
 
-    public final boolean collectsClientSideFields() {
+    public final boolean hasCacheBuilder() {
         return true;
     }
 
-    public final void onClientSideField(int i, int i2, Class cls, String str, int fieldIndex, int fieldFlags) {
+    public final void onConsistentField(int i, int i2, Class cls, boolean isEnum, String str, int fieldIndex, int fieldFlags) {
         String id = resolveId(i, i2);
         // A null or empty id adds neither entry, so the list always holds complete id/field pairs.
         if (!TextUtils.isEmpty(id)) {
