@@ -1,6 +1,7 @@
 package com.facebook.widget.titlebar;
 
 import com.facebook.common.android.AndroidModule;
+import com.facebook.fbui.util.text.caps.AllCapsTransformationMethod;
 import com.facebook.inject.AbstractAssistedProvider;
 import com.facebook.inject.InjectorLike;
 
@@ -11,9 +12,11 @@ public class TitleBarButtonSpecCacheProvider extends AbstractAssistedProvider<Ti
     }
     
     /**
-     * The caller supplies the int. Resources comes from the injector behind this provider.
+     * The caller supplies the int. The caps transformation and Resources come from the injector
+     * behind this provider.
      */
     public TitleBarButtonSpecCache get(final int n) {
-        return new TitleBarButtonSpecCache(this, n, AndroidModule.getResources(this));
+        return new TitleBarButtonSpecCache(
+            n, AllCapsTransformationMethod.getInstance(this), AndroidModule.getResources(this));
     }
 }

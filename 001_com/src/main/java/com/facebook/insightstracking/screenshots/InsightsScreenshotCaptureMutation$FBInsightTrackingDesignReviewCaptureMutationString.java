@@ -11,13 +11,12 @@ import com.google.common.collect.ImmutableSet;
 public class InsightsScreenshotCaptureMutation$FBInsightTrackingDesignReviewCaptureMutationString extends TypedGraphQLMutationString {
   /**
    * Fixes the model classes, operation names and ids. The "0" here is the same key that
-   * mapParamName returns.
+   * mapValue returns.
    */
   public InsightsScreenshotCaptureMutation$FBInsightTrackingDesignReviewCaptureMutationString() {
     super(InsightsScreenshotCaptureMutationModels$FBInsightTrackingDesignReviewCaptureMutationModel.class, InsightsScreenshotCaptureMutationModels$FBInsightTrackingDesignReviewCaptureMutationTreeModel.class, 159095533, 159095533L, "FBInsightTrackingDesignReviewCaptureMutation", "capture_fds_design_review_request_with_files", "0", 1941649822573788L, 2322596411099841L, ImmutableSet.of());
   }
 
-  @Override
   public final InsightsScreenshotCaptureMutationInterfaces$FBInsightTrackingDesignReviewCaptureMutation convertModel(Object obj) {
     // Casts the raw object, then copies it into the generated model type.
     return (InsightsScreenshotCaptureMutationInterfaces$FBInsightTrackingDesignReviewCaptureMutation) toModel((InsightsScreenshotCaptureMutationInterfaces$FBInsightTrackingDesignReviewCaptureMutation) obj);
@@ -25,7 +24,7 @@ public class InsightsScreenshotCaptureMutation$FBInsightTrackingDesignReviewCapt
 
   // Maps the "input" parameter to its position key
   @Override
-  public final String mapParamName(String str) {
+  public final String mapValue(String str) {
     // Any name that does not match is returned unchanged.
     switch (str.hashCode()) {
       case 100358090:

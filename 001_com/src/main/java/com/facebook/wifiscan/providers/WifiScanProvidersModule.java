@@ -142,7 +142,7 @@ public class WifiScanProvidersModule extends AbstractLibraryModule {
 
   @ProviderMethod
   private static WifiScanOperation toOperation(final WifiScan wifiScan) {
-    return wifiScan.a();
+    return wifiScan.createOperation();
   }
 
   @ProviderMethod
@@ -156,9 +156,9 @@ public class WifiScanProvidersModule extends AbstractLibraryModule {
   @ProviderMethod
   @Singleton
   private static WifiScan createWifiScan(final Context context, final Clock baseClock, @ElapsedRealtimeSinceBoot final MonotonicClock sinceClock, @ForLightweightTaskHandlerThread final ScheduledExecutorService handler, final WifiScanEligibilityUtil util, final WifiScanConfig config, final LocationBatteryMetricsCollector batteryMetricsCollector) {
-    // config reaches WifiScan only through config.a() given to the timestamp fix; WifiScan itself
+    // config reaches WifiScan only through config.getIntervalMillis() given to the timestamp fix; WifiScan itself
     // never receives the config.
-    final WifiScanResultTimestampFix timestampFix = new WifiScanResultTimestampFix(baseClock, sinceClock, config.a());
+    final WifiScanResultTimestampFix timestampFix = new WifiScanResultTimestampFix(baseClock, sinceClock, config.getIntervalMillis());
     return new WifiScan(context, baseClock, sinceClock, handler, util, timestampFix, batteryMetricsCollector);
   }
 
