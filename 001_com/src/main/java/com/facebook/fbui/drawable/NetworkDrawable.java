@@ -209,7 +209,7 @@ public class NetworkDrawable extends Drawable implements CallerContextable {
     // A redrawable element carries its uri in its own markup. Other elements read it from the
     // imageUri attribute. Sizes and tags come from the attributes either way.
     if ("app-redrawable".equals(parser.getName())) {
-      uri = RedrawableParser.parse(parser, state.shouldCache).getUri().toString();
+      uri = RedrawableParser.parseXmlEntry(parser, state.shouldCache).getUri().toString();
     } else {
       uri =
           array.getString(
