@@ -9,6 +9,6 @@ public final class ComposerMultilingualPostTranslationSpec$MessageDefaultValuePr
      * build() passes its check.
      */
     public static GraphQLTextWithEntities getDefaultMessage() {
-        return GraphQLHelper.emptyText;
+        return GraphQLHelper.emptyTextWithEntities;
     }
 }

@@ -13,12 +13,8 @@ public final class AbtestModule$UL_id {
   public static final int tabletExperimentConfigurationId;
 
   static {
-    if (UL.enabled) {
-      tabletColumnLayoutManagerId = UL.id.tabletColumnLayoutManager;
-    } else {
-      Key.get(TabletColumnLayoutManager.class);
-      tabletColumnLayoutManagerId = 0;
-    }
+    // TabletColumnLayoutManager is in no file and has no case: no id (-1).
+    tabletColumnLayoutManagerId = -1;
     if (UL.enabled) {
       tabletExperimentConfigurationId = UL.id.tabletExperimentConfiguration;
     } else {
