@@ -1,10 +1,11 @@
 package com.facebook.cameracore.mediapipeline.services.experimentconfig.interfaces.gen;
 
 /**
- * The AR engine's int64 experiment parameters, in the order whose ordinals the engine passes
- * (ARExperiments maps them back). Dummy is the one the program names; it also stands for an
- * ordinal out of range.
+ * The AR engine's long experiment parameters (ARExperiments maps an ordinal back). Dummy also
+ * stands for an ordinal out of range; the other is the one FbARExperimentUtil reads from
+ * MobileConfig.
  */
 public enum ExperimentsEnums$Int64Parameter {
-  Dummy
+  Dummy,
+  iOS_Camera_FaceMesh_500_1200
 }

@@ -41,7 +41,7 @@ public class ARExperimentConfigImpl extends ARExperimentConfig {
     // The int is converted to a typed parameter only when a util exists; otherwise it is never
     // checked.
     return experimentUtil != null
-        ? experimentUtil.getBool(ARExperiments.toBoolParameter(parameter), defaultValue)
+        ? experimentUtil.getBoolExperiment(ARExperiments.boolParameterAt(parameter), defaultValue)
         : defaultValue;
   }
 
@@ -49,7 +49,7 @@ public class ARExperimentConfigImpl extends ARExperimentConfig {
   @DoNotStrip
   public long getLong(int parameter, long defaultValue) {
     return experimentUtil != null
-        ? experimentUtil.getLong(ARExperiments.toLongParameter(parameter), defaultValue)
+        ? experimentUtil.getInt64Experiment(ARExperiments.int64ParameterAt(parameter), defaultValue)
         : defaultValue;
   }
 
@@ -57,7 +57,7 @@ public class ARExperimentConfigImpl extends ARExperimentConfig {
   @DoNotStrip
   public String getString(int parameter, String defaultValue) {
     return experimentUtil != null
-        ? experimentUtil.getString(ARExperiments.toStringParameter(parameter), defaultValue)
+        ? experimentUtil.getStringExperiment(ARExperiments.stringParameterAt(parameter), defaultValue)
         : defaultValue;
   }
 
@@ -65,7 +65,15 @@ public class ARExperimentConfigImpl extends ARExperimentConfig {
   @DoNotStrip
   public double getDouble(int parameter, double defaultValue) {
     return experimentUtil != null
-        ? experimentUtil.getDouble(ARExperiments.toDoubleParameter(parameter), defaultValue)
+        ? experimentUtil.getDoubleExperiment(ARExperiments.doubleParameterAt(parameter), defaultValue)
         : defaultValue;
+  }
+
+  /**
+   * Frees the native peer once the host that holds this config is done with it.
+   */
+  @Override
+  public void release() {
+    mHybridData.resetNative();
   }
 }
