@@ -11,7 +11,7 @@ import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 
 /**
  * Immutable user model. JSON goes through FoxUserSerializer and FoxUser$Deserializer, and Parcel
- * goes through FoxUser_CustomCreator. JSON keys are the snake_case names on the getters.
+ * goes through FoxUserCreator. JSON keys are the snake_case names on the getters.
  */
 @AutoGenJsonSerializer
 @JsonSerialize(
@@ -22,7 +22,7 @@ import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 )
 public class FoxUser implements Parcelable, FoxUserSpec {
 
-    public static final Parcelable.Creator<FoxUser> CREATOR = new FoxUser_CustomCreator();
+    public static final Parcelable.Creator<FoxUser> CREATOR = new FoxUserCreator();
     private static final FoxUserSpec$Validator validator = new FoxUserSpec$Validator();
     private final String accessToken;
     private final String audienceListId;

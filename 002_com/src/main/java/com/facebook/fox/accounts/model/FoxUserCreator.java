@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Parcel creator; each user is read through the FoxUser Parcel constructor.
  */
-final class FoxUser_CustomCreator implements Parcelable.Creator {
+final class FoxUserCreator implements Parcelable.Creator {
 
     private static FoxUser createUser(Parcel parcel) {
         return new FoxUser(parcel);

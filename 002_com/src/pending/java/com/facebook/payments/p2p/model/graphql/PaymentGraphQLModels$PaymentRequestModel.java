@@ -102,7 +102,7 @@ public final class PaymentGraphQLModels$PaymentRequestModel extends BaseModel im
     private GraphQLPeerToPeerPaymentRequestStatus getStatus() {
         // An enum value this build does not know comes back as UNSET_OR_UNRECOGNIZED_ENUM_VALUE
         // rather than null.
-        status = (GraphQLPeerToPeerPaymentRequestStatus) super.getEnumValue(status, 7, GraphQLPeerToPeerPaymentRequestStatus.class, GraphQLPeerToPeerPaymentRequestStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        status = (GraphQLPeerToPeerPaymentRequestStatus) super.getEnumField(status, 7, GraphQLPeerToPeerPaymentRequestStatus.class, GraphQLPeerToPeerPaymentRequestStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return status;
     }
 
@@ -161,14 +161,14 @@ public final class PaymentGraphQLModels$PaymentRequestModel extends BaseModel im
     @Nonnull
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/payments/p2p/model/graphql/PaymentGraphQLModels$MemoImageModel;")
     private ImmutableList<PaymentGraphQLModels$MemoImageModel> getMemoImages() {
-        this.memoImages = super.getModelListValue(this.memoImages, 13, new PaymentGraphQLModels$MemoImageModel());
+        this.memoImages = super.getTypedListField(this.memoImages, 13, new PaymentGraphQLModels$MemoImageModel());
         return this.memoImages;
     }
 
     @Nonnull
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/payments/p2p/model/graphql/PaymentGraphQLModels$PaymentRequestModel$IndividualRequestsModel;")
     private ImmutableList<PaymentGraphQLModels$PaymentRequestModel$IndividualRequestsModel> getIndividualRequests() {
-        this.individualRequests = super.getModelListValue(this.individualRequests, 14, new PaymentGraphQLModels$PaymentRequestModel$IndividualRequestsModel());
+        this.individualRequests = super.getTypedListField(this.individualRequests, 14, new PaymentGraphQLModels$PaymentRequestModel$IndividualRequestsModel());
         return this.individualRequests;
     }
 
