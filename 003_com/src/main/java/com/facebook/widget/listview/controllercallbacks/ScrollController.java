@@ -27,7 +27,6 @@ public class ScrollController<Dispatcher extends ScrollCallback> extends BaseCon
 
   Dispatcher mDispatcher;
 
-  @Override
   public void setDispatcher(Dispatcher dispatcher) {
     mDispatcher = dispatcher;
   }
