@@ -38,7 +38,7 @@ public class ZeroIndicatorDataSerialization {
   @Nullable
   public static ZeroIndicatorData parseIndicatorData(JsonNode zeroIndicatorDataNode) {
     JsonNode zeroIndicatorAPIResponse =
-        zeroIndicatorDataNode.b("data").a(0);
+        zeroIndicatorDataNode.get("data").get(0);
 
     if (zeroIndicatorAPIResponse == null) {
       return null;
@@ -47,18 +47,18 @@ public class ZeroIndicatorDataSerialization {
     // The first entry must carry "content" and "action" nodes; only their inner fields fall back
     // to "".
     JsonNode zeroIndicatorContentNode =
-        zeroIndicatorAPIResponse.b("content");
+        zeroIndicatorAPIResponse.get("content");
     JsonNode zeroIndicatorActionNode =
-        zeroIndicatorAPIResponse.b("action");
+        zeroIndicatorAPIResponse.get("action");
 
     // Each missing string field defaults to "", so the result always has non-null strings.
-    String zeroIndicatorId = JSONUtil.getString(zeroIndicatorAPIResponse.b("id"), "");
-    String zeroIndicatorTitle = JSONUtil.getString(zeroIndicatorAPIResponse.b("title"), "");
+    String zeroIndicatorId = JSONUtil.getString(zeroIndicatorAPIResponse.get("id"), "");
+    String zeroIndicatorTitle = JSONUtil.getString(zeroIndicatorAPIResponse.get("title"), "");
 
-    String zeroIndicatorContent = JSONUtil.getString(zeroIndicatorContentNode.b("text"), "");
+    String zeroIndicatorContent = JSONUtil.getString(zeroIndicatorContentNode.get("text"), "");
 
-    String zeroIndicatorCTAText = JSONUtil.getString(zeroIndicatorActionNode.b("title"), "");
-    String zeroIndicatorCTAUrl = JSONUtil.getString(zeroIndicatorActionNode.b("url"), "");
+    String zeroIndicatorCTAText = JSONUtil.getString(zeroIndicatorActionNode.get("title"), "");
+    String zeroIndicatorCTAUrl = JSONUtil.getString(zeroIndicatorActionNode.get("url"), "");
 
     return new ZeroIndicatorData(
         zeroIndicatorId,
