@@ -1482,6 +1482,9 @@ public final class UL$factorymap1 {
       case 25:
         // Id 3609: the suggestifier's launcher (SuggestifierModule).
         return com.facebook.bugreporter.activity.suggestifier.SuggestifierModule.createSuggestifierActivityLauncher();
+      case 26:
+        // Id 3610: the in-app FBNS override store (FacebookPushRegistrationModule$UL_id).
+        return com.facebook.push.registration.InAppFBNSOverrideStore.getSingleton(injector);
       case 36:
         // Id 3620: the profile picture helper (BonfireModule$UL_id.BONFIRE_PROFILE_IMAGE_HELPER).
         return com.facebook.bonfire.app.utils.profileimage.BonfireProfileImageHelper.getInstance(injector);
