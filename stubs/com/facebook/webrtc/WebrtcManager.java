@@ -1,6 +1,7 @@
 // Stand-in for the call engine's native manager (the maker's WebRTC library; its native engine, media and
 // signaling are not here). It keeps the engine's callbacks and the calls it creates; a conference call that is
 // joined reports itself active, and one that is left reports its end, through the engine's FbWebrtcUiWrapper.
+// Listeners are told of each call the engine starts (creates).
 // No media flows and no signaling message goes anywhere.
 package com.facebook.webrtc;
 
@@ -11,10 +12,18 @@ import com.facebook.webrtc.config.CallConfiguration;
 import com.facebook.webrtc.models.FbWebrtcMessageSource;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicLong;
 
 public class WebrtcManager {
   private static volatile WebrtcManager instance;
+
+  /** Told when the engine starts a call. */
+  public interface Listener {
+    void onCallStarted();
+  }
+
+  private final CopyOnWriteArrayList<Listener> listeners = new CopyOnWriteArrayList<>();
 
   private final AtomicLong nextCallId = new AtomicLong(1);
   private final MediaCaptureSink captureSink = new MediaCaptureSink();
@@ -44,7 +53,15 @@ public class WebrtcManager {
     if (uiWrapper == null) {
       return null;
     }
-    return new ConferenceCall(nextCallId.getAndIncrement(), roomId, ConferenceType.BONFIRE, "", uiWrapper);
+    ConferenceCall call = new ConferenceCall(nextCallId.getAndIncrement(), roomId, ConferenceType.BONFIRE, "", uiWrapper);
+    for (Listener listener : listeners) {
+      listener.onCallStarted();
+    }
+    return call;
+  }
+
+  public void addListener(Listener listener) {
+    listeners.add(listener);
   }
 
   public void handleIncomingMessage(byte[] messageBytes, FbWebrtcMessageSource messageSource) {

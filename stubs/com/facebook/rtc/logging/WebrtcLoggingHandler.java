@@ -54,6 +54,10 @@ public class WebrtcLoggingHandler implements com.facebook.webrtc.WebrtcLoggingIn
     listeners.add(listener);
   }
 
+  public void removeListener(LoggingHandlerListener listener) {
+    listeners.remove(listener);
+  }
+
   public void logField(String name, int value) {
     put(name, value);
   }

@@ -1492,6 +1492,15 @@ public final class UL$factorymap1 {
         return com.facebook.bonfire.app.account.BonfireAccountConfig.getInstance(injector);
       case 96:
         return new com.facebook.bonfire.app.rtc.PartiesCallConfigurationProvider(injector);
+      case 100:
+        // Id 3684: the in-call logger, forwarding to the loggers its mobile config turns on.
+        return com.facebook.messaging.rtc.incall.shared.logging.LoggingModule.getRtcInCallLogger(injector);
+      case 101:
+        // Id 3685: the in-call funnel logger (LoggingModule$UL_id.funnelLoggerId).
+        return com.facebook.messaging.rtc.incall.shared.logging.RtcDefaultAppFunnelLogger.getFunnelLogger(injector);
+      case 102:
+        // Id 3686: the in-call action logger (LoggingModule$UL_id.actionLoggerId).
+        return com.facebook.messaging.rtc.incall.shared.logging.RtcInCallActionLogger.getActionLogger(injector);
       case 97:
         return com.facebook.bonfire.app.rtc.P2PGatingUtil.create(injector);
       case 98:

@@ -104,6 +104,10 @@ public final class UL {
     public static final int p2pGatingUtil = 3681;
     public static final int bonfireUserButtonClickSharedState = 3682;
     public static final int partiesTooltipHelper = 3683;
+    // 3684-3686: the in-call logger (LoggingModule) and the two loggers it forwards to.
+    public static final int rtcInCallLogger = 3684;
+    public static final int rtcDefaultAppFunnelLogger = 3685;
+    public static final int rtcInCallActionLogger = 3686;
     // 3580-3597: the app's screens and adapters that no 004 case makes (shard 1's twelfth bucket).
     public static final int partiesEmojiPickerAdapter = 3580;
     public static final int partiesFirestarterFriendsAdapter = 3581;

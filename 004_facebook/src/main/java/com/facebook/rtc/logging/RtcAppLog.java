@@ -64,6 +64,13 @@ public class RtcAppLog {
     }
   }
 
+  /** As logDebug, at the warning level ("W"). */
+  public static void logWarning(String tag, String formatString, Object... formatArgs) {
+    if (sInstance != null) {
+      writeLog(sInstance, "W", tag, StringFormatUtil.formatStrLocaleSafe(formatString, formatArgs));
+    }
+  }
+
   /**
    * Appends "D RtcAppFunnelLogger: call_start" after the builder's own start. A null or empty
    * level leaves out both the level and its trailing space.

@@ -69,7 +69,7 @@ public class RtcInCallActionLogger implements RtcInCallLogger {
      */
     @Override
     public final void logButtonClick(String str) {
-        ((CallActionLogger) FbInjector.getInstance(0, CallactionModule$UL_id.a, this.injectionContext)).a("BUTTON_" + str);
+        ((CallActionLogger) FbInjector.getInstance(0, CallactionModule$UL_id.loggerSwitchId, this.injectionContext)).logAction("BUTTON_" + str);
     }
 
     /**
@@ -87,7 +87,7 @@ public class RtcInCallActionLogger implements RtcInCallLogger {
      * Package-private so finishLoggingRunnable can call it; scheduledFuture is null afterwards.
      */
     final void finishLogging() {
-        FbInjector.getInstance(1, RtcInterfacesModule$UL_id.b, this.injectionContext);
+        FbInjector.getInstance(1, RtcInterfacesModule$UL_id.rtcCallStateId, this.injectionContext);
         cancelScheduled();
     }
 }

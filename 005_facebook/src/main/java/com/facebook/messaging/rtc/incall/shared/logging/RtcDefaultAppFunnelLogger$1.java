@@ -13,7 +13,7 @@ class RtcDefaultAppFunnelLogger$1 implements WebrtcLoggingHandler.LoggingHandler
      * Logging-handler callback; logs SEND_ECS_LOG and ends the current funnel.
      */
     @Override
-    public final void a() {
+    public final void onSendLog() {
         this.funnelLogger.onSendEcsLog();
     }
 }

@@ -14,7 +14,7 @@ class RtcDefaultAppFunnelLogger$2 implements WebrtcManager.Listener {
      * pending.
      */
     @Override
-    public final void a() {
+    public final void onCallStarted() {
         this.funnelLogger.onEngineStartedCall();
     }
 }

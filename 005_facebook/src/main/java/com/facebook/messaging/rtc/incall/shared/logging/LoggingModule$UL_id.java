@@ -15,7 +15,7 @@ public final class LoggingModule$UL_id {
         // Each of the three ids is resolved on its own. An id falls back to 0 when UL.a is false,
         // and the key for that class is still built first.
         if (UL.enabled) {
-            loggerId = UL.id.ua;
+            loggerId = UL.id.rtcInCallLogger;
         } else {
             Key.get(RtcInCallLogger.class);
             loggerId = 0;
@@ -24,14 +24,14 @@ public final class LoggingModule$UL_id {
         int funnelId;
         int actionId;
         if (UL.enabled) {
-            funnelId = UL.id.XQ;
+            funnelId = UL.id.rtcDefaultAppFunnelLogger;
         } else {
             Key.get(RtcDefaultAppFunnelLogger.class);
             funnelId = 0;
         }
         funnelLoggerId = funnelId;
         if (UL.enabled) {
-            actionId = UL.id.nS;
+            actionId = UL.id.rtcInCallActionLogger;
         } else {
             Key.get(RtcInCallActionLogger.class);
             actionId = 0;

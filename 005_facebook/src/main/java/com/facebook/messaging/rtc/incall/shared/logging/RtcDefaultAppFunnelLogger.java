@@ -48,7 +48,7 @@ import javax.inject.Provider;
 @UserScoped
 public class RtcDefaultAppFunnelLogger implements RtcInCallLogger {
     @VisibleForTesting
-    public static final FunnelDefinition FUNNEL_DEFINITION = FunnelRegistry.eN;
+    public static final FunnelDefinition FUNNEL_DEFINITION = FunnelRegistry.MESSENGER_RTC_CALL_FUNNEL;
     private static UserScopedClassInit classInit;
     @IsMeUserAnEmployee
     @Inject
@@ -79,7 +79,7 @@ public class RtcDefaultAppFunnelLogger implements RtcInCallLogger {
         StringBuilder append = new StringBuilder("BUTTON_");
         // A null type logs a warning and drops the click, so no bare BUTTON_ event is sent.
         if (str == null) {
-            RtcAppLog.b("RtcInCallLogger", "Missing button type when logging click", new Object[0]);
+            RtcAppLog.logWarning("RtcInCallLogger", "Missing button type when logging click", new Object[0]);
             return;
         }
         append.append(str);
@@ -112,12 +112,12 @@ public class RtcDefaultAppFunnelLogger implements RtcInCallLogger {
     @Inject
     private RtcDefaultAppFunnelLogger(InjectorLike injectorLike) {
         this.injectionContext = new InjectionContext(3, injectorLike);
-        this.isEmployeeProvider = LoggedInUserModule.n(injectorLike);
-        this.random = RandomModule.a(injectorLike);
-        this.rtcCallState = RtcInterfacesModule.d(injectorLike);
-        this.webrtcManager = WebrtcManager.c(injectorLike);
+        this.isEmployeeProvider = LoggedInUserModule.$ul_getIsMeUserAnEmployeeProvider(injectorLike);
+        this.random = RandomModule.$ul_getInsecureRandom(injectorLike);
+        this.rtcCallState = RtcInterfacesModule.getRtcCallState(injectorLike);
+        this.webrtcManager = WebrtcManager.getInstance(injectorLike);
         // Registers for engine call-start, which drives startFunnelWithEvent for each call.
-        this.webrtcManager.a(new RtcDefaultAppFunnelLogger$2(this));
+        this.webrtcManager.addListener(new RtcDefaultAppFunnelLogger$2(this));
     }
 
     public final void onEngineStartedCall() {
@@ -143,7 +143,7 @@ public class RtcDefaultAppFunnelLogger implements RtcInCallLogger {
     }
 
     private void startFunnel(RtcDefaultAppFunnelLogger$StartFunnelOptions options) {
-        ((WebrtcLoggingHandler) FbInjector.getInstance(2, RtcLoggingModule$UL_id.k, this.injectionContext)).a(this.loggingHandlerListener);
+        ((WebrtcLoggingHandler) FbInjector.getInstance(2, RtcLoggingModule$UL_id.webrtcLoggingHandlerId, this.injectionContext)).addListener(this.loggingHandlerListener);
         this.attributes.clear();
         switch (options) {
             case ADD_PENDING_EVENT:
@@ -168,17 +168,17 @@ public class RtcDefaultAppFunnelLogger implements RtcInCallLogger {
     private void beginFunnel() {
         // 64-bit id from the insecure Random; collisions are unlikely but not checked.
         this.instanceId = this.random.nextLong();
-        ((FunnelLogger) FbInjector.getInstance(0, FunnelLoggerModule$UL_id.a, this.injectionContext)).a(FUNNEL_DEFINITION, this.instanceId);
-        RtcAppLog.a("RtcInCallLogger", "----> Start Funnel with InstanceId %d", new Object[]{Long.valueOf(this.instanceId)});
-        RtcAppLog.a("RtcInCallLogger", "Funnel: %s?instance_id=%d", new Object[]{"https://logs.example/rtc/app_funnel_log", Long.valueOf(this.instanceId)});
-        RtcAppLog.a("RtcInCallLogger", "Funnel: %s?instance_id=%d&type=samples", new Object[]{"https://logs.example/rtc/app_funnel_log", Long.valueOf(this.instanceId)});
+        ((FunnelLogger) FbInjector.getInstance(0, FunnelLoggerModule$UL_id.funnelLoggerId, this.injectionContext)).startFunnel(FUNNEL_DEFINITION, this.instanceId);
+        RtcAppLog.logDebug("RtcInCallLogger", "----> Start Funnel with InstanceId %d", new Object[]{Long.valueOf(this.instanceId)});
+        RtcAppLog.logDebug("RtcInCallLogger", "Funnel: %s?instance_id=%d", new Object[]{"https://logs.example/rtc/app_funnel_log", Long.valueOf(this.instanceId)});
+        RtcAppLog.logDebug("RtcInCallLogger", "Funnel: %s?instance_id=%d&type=samples", new Object[]{"https://logs.example/rtc/app_funnel_log", Long.valueOf(this.instanceId)});
     }
 
     private void endFunnel() {
-        ((FunnelLogger) FbInjector.getInstance(0, FunnelLoggerModule$UL_id.a, this.injectionContext)).c(FUNNEL_DEFINITION, this.instanceId);
+        ((FunnelLogger) FbInjector.getInstance(0, FunnelLoggerModule$UL_id.funnelLoggerId, this.injectionContext)).endFunnel(FUNNEL_DEFINITION, this.instanceId);
         this.funnelStarted = false;
-        ((WebrtcLoggingHandler) FbInjector.getInstance(2, RtcLoggingModule$UL_id.k, this.injectionContext)).b(this.loggingHandlerListener);
-        RtcAppLog.a("RtcInCallLogger", "<---- End Funnel", new Object[0]);
+        ((WebrtcLoggingHandler) FbInjector.getInstance(2, RtcLoggingModule$UL_id.webrtcLoggingHandlerId, this.injectionContext)).removeListener(this.loggingHandlerListener);
+        RtcAppLog.logDebug("RtcInCallLogger", "<---- End Funnel", new Object[0]);
     }
 
     private void clearPendingEvent() {
@@ -191,7 +191,7 @@ public class RtcDefaultAppFunnelLogger implements RtcInCallLogger {
             // A null payload becomes a fresh map holding only the abort flag. Otherwise the flag
             // is put into the pending event's own map.
             if (rtcDefaultAppFunnelLogger$PendingEvent.payload == null) {
-                rtcDefaultAppFunnelLogger$PendingEvent.payload = RtcLoggerHelper.a(new String[]{"aborted_previous_funnel", "true"});
+                rtcDefaultAppFunnelLogger$PendingEvent.payload = RtcLoggerHelper.toMap(new String[]{"aborted_previous_funnel", "true"});
             } else {
                 rtcDefaultAppFunnelLogger$PendingEvent.payload.put("aborted_previous_funnel", "true");
             }
@@ -207,17 +207,17 @@ public class RtcDefaultAppFunnelLogger implements RtcInCallLogger {
      */
     private void logFunnelEvent(String str, @Nullable Map<String, String> map, @Nullable Map<String, String> map2, @Nullable List<String> list) {
         PayloadBundle buildPayload = buildPayload(map, map2);
-        ((FunnelLogger) FbInjector.getInstance(0, FunnelLoggerModule$UL_id.a, this.injectionContext)).a(FUNNEL_DEFINITION, this.instanceId, str, null, buildPayload);
+        ((FunnelLogger) FbInjector.getInstance(0, FunnelLoggerModule$UL_id.funnelLoggerId, this.injectionContext)).appendAction(FUNNEL_DEFINITION, this.instanceId, str, null, buildPayload);
         if (list != null) {
             for (String str2 : list) {
-                RtcAppLog.b("RtcInCallLogger", "Adding funnel tag: " + str2, new Object[0]);
-                ((FunnelLogger) FbInjector.getInstance(0, FunnelLoggerModule$UL_id.a, this.injectionContext)).a(FUNNEL_DEFINITION, this.instanceId, str2);
+                RtcAppLog.logWarning("RtcInCallLogger", "Adding funnel tag: " + str2, new Object[0]);
+                ((FunnelLogger) FbInjector.getInstance(0, FunnelLoggerModule$UL_id.funnelLoggerId, this.injectionContext)).addFunnelTag(FUNNEL_DEFINITION, this.instanceId, str2);
             }
         }
         if (buildPayload == null) {
-            RtcAppLog.a("RtcInCallLogger", str, new Object[0]);
+            RtcAppLog.logDebug("RtcInCallLogger", str, new Object[0]);
         } else {
-            RtcAppLog.a("RtcInCallLogger", "%s: %s", new Object[]{str, buildPayload.toString()});
+            RtcAppLog.logDebug("RtcInCallLogger", "%s: %s", new Object[]{str, buildPayload.toString()});
         }
     }
 
@@ -230,17 +230,17 @@ public class RtcDefaultAppFunnelLogger implements RtcInCallLogger {
         if (map == null || map.size() <= 0) {
             payloadBundle = null;
         } else {
-            payloadBundle = PayloadBundle.a();
+            payloadBundle = PayloadBundle.create();
             for (Map.Entry<String, String> entry : map.entrySet()) {
-                payloadBundle.a(entry.getKey(), entry.getValue());
+                payloadBundle.putString(entry.getKey(), entry.getValue());
             }
         }
         if (shouldIncludeDebugPayload() && map2 != null && map2.size() > 0) {
             if (payloadBundle == null) {
-                payloadBundle = PayloadBundle.a();
+                payloadBundle = PayloadBundle.create();
             }
             for (Map.Entry<String, String> entry2 : map2.entrySet()) {
-                payloadBundle.a(entry2.getKey(), entry2.getValue());
+                payloadBundle.putString(entry2.getKey(), entry2.getValue());
             }
         }
         return payloadBundle;
