@@ -1651,6 +1651,9 @@ public final class UL$factorymap0 {
         return com.facebook.abtest.qe.bootstrap.registry.QuickExperimentRegistry.getInstance(injector);
       case 41:
         return new com.facebook.photos.base.analytics.efficiency.UriRecordManagerProvider(injector);
+      case 55:
+        // Id 1079: the call overlay's touch helper provider (OverlayModule$UL_id).
+        return new com.facebook.rtc.overlay.RtcTouchHelperProvider(injector);
       case 121:
         return com.facebook.contacts.upload.prefs.ContactUploadStatusHelper.getInstance(injector);
       case 62:

@@ -17,8 +17,8 @@ public class Spring {
     public double velocity;
   }
 
-  private static final double REST_SPEED_THRESHOLD = 0.005;
-  private static final double REST_DISPLACEMENT_THRESHOLD = 0.005;
+  private double restSpeedThreshold = 0.005;
+  private double restDisplacementThreshold = 0.005;
 
   final SpringSystem springSystem;
   public SpringConfig config = SpringConfig.fromTensionAndFriction(40, 7);
@@ -129,9 +129,21 @@ public class Spring {
     return this;
   }
 
+  /** The speed below which the spring may rest. */
+  public Spring setRestSpeedThreshold(double threshold) {
+    restSpeedThreshold = threshold;
+    return this;
+  }
+
+  /** The distance from the end value below which the spring may rest. */
+  public Spring setRestDisplacementThreshold(double threshold) {
+    restDisplacementThreshold = threshold;
+    return this;
+  }
+
   public boolean isAtRest() {
-    return Math.abs(currentState.velocity) <= REST_SPEED_THRESHOLD
-        && Math.abs(endValue - currentState.position) <= REST_DISPLACEMENT_THRESHOLD;
+    return Math.abs(currentState.velocity) <= restSpeedThreshold
+        && Math.abs(endValue - currentState.position) <= restDisplacementThreshold;
   }
 
   public boolean e() {

@@ -53,7 +53,7 @@ public class RtcTouchHelper implements View.OnTouchListener {
 
   @Inject
   public RtcTouchHelper(InjectorLike injectorLike, @Assisted RtcTouchHelper$OnTouchHelperListener listener) {
-    this.springSystem = SpringSystem.b(injectorLike);
+    this.springSystem = SpringSystem.getInstance(injectorLike);
     this.context = BundledAndroidModule.getContext(injectorLike);
     this.listener = listener;
   }
@@ -63,16 +63,16 @@ public class RtcTouchHelper implements View.OnTouchListener {
     // With long press off, a finger held still and then moved is still reported as a scroll.
     this.gestureDetector.setIsLongpressEnabled(false);
     this.springX = this.springSystem
-      .a()
-      .a(SPRING_CONFIG)
-      .d(0.3)
-      .e(0.3)
+      .createSpring()
+      .setSpringConfig(SPRING_CONFIG)
+      .setRestSpeedThreshold(0.3)
+      .setRestDisplacementThreshold(0.3)
       .a(new RtcTouchHelper$MySpringListener(this));
     this.springY = this.springSystem
-      .a()
-      .a(SPRING_CONFIG)
-      .d(0.3)
-      .e(0.3)
+      .createSpring()
+      .setSpringConfig(SPRING_CONFIG)
+      .setRestSpeedThreshold(0.3)
+      .setRestDisplacementThreshold(0.3)
       .a(new RtcTouchHelper$MySpringListener(this));
   }
 
@@ -80,8 +80,8 @@ public class RtcTouchHelper implements View.OnTouchListener {
    * Nulling the springs makes later settle, fling and spring-update code skip the springs.
    */
   public final void destroy() {
-    this.springX.a();
-    this.springY.a();
+    this.springX.destroy();
+    this.springY.destroy();
     this.springX = null;
     this.springY = null;
   }
