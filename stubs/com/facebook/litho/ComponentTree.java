@@ -9,6 +9,8 @@ public class ComponentTree {
   private final ComponentContext mContext;
   private Component mRoot;
   LithoView mLithoView;
+  /** Whether a view has mounted this tree. */
+  boolean mHasMounted;
 
   ComponentTree(ComponentContext context, Component root) {
     mContext = new ComponentContext(context);
@@ -27,6 +29,10 @@ public class ComponentTree {
 
   public Component getRoot() {
     return mRoot;
+  }
+
+  public boolean hasMounted() {
+    return mHasMounted;
   }
 
   /** The components with state of the last layout and of this one, by their place in the tree. */

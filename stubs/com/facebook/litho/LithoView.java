@@ -22,6 +22,8 @@ import java.util.List;
 
 public class LithoView extends ViewGroup {
   private ComponentTree mComponentTree;
+  /** The area that the last mount covered, in this view. */
+  private final Rect mPreviousMountBounds = new Rect();
   private InternalNode mRoot;
   /** The nodes mounted now, each with its bounds in this view. */
   private final List<InternalNode> mMounted = new ArrayList<>();
@@ -117,6 +119,14 @@ public class LithoView extends ViewGroup {
     root.mX = 0;
     root.mY = 0;
     mount(root, 0, 0);
+    mPreviousMountBounds.set(0, 0, r - l, b - t);
+    if (mComponentTree != null) {
+      mComponentTree.mHasMounted = true;
+    }
+  }
+
+  public Rect getPreviousMountBounds() {
+    return mPreviousMountBounds;
   }
 
   /** Takes down what is mounted; the next layout mounts the tree again. */

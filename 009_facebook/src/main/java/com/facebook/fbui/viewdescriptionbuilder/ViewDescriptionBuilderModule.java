@@ -5,8 +5,8 @@ import com.facebook.inject.InjectorLike;
 import com.google.common.collect.ImmutableList;
 
 /**
- * Hands out the view description builder. No view spec is built, so it describes every view
- * by the details common to all views.
+ * Hands out the view description builder: every view by the details common to all views, a
+ * LithoView also by its component tree's mount state.
  */
 public class ViewDescriptionBuilderModule extends AbstractLibraryModule {
   private static volatile ViewDescriptionBuilder sViewDescriptionBuilder;
@@ -16,7 +16,8 @@ public class ViewDescriptionBuilderModule extends AbstractLibraryModule {
       synchronized (ViewDescriptionBuilderModule.class) {
         if (sViewDescriptionBuilder == null) {
           sViewDescriptionBuilder =
-              new ViewDescriptionBuilder(ImmutableList.<ViewDescriptionBuilderSpec<?>>of());
+              new ViewDescriptionBuilder(ImmutableList.<ViewDescriptionBuilderSpec<?>>of(
+                  com.facebook.litho.fb.view.LithoViewDescriptionSpec.create()));
         }
       }
     }

@@ -43,7 +43,7 @@ public class LithoViewDescriptionSpec implements ViewDescriptionBuilderSpec<Lith
         ComponentTree componentTree = lithoView.getComponentTree();
         bundle.putBoolean("has_component_tree", componentTree != null);
         if (componentTree != null) {
-            bundle.putBoolean("component_tree_has_mounted", componentTree.c());
+            bundle.putBoolean("component_tree_has_mounted", componentTree.hasMounted());
         }
     }
 
