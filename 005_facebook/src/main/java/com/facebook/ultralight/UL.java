@@ -75,6 +75,7 @@ public final class UL {
     public static final int rageShakeActionItems = 3607;
     public static final int insightsTracker = 3608;
     public static final int suggestifierActivityLauncherId = 3609;
+    public static final int inAppFBNSOverrideStore = 3610;
     // 3661-3663: the bug reporter's navigation listener (a member of the navigation listener set 659) and
     // the rage shake flags (IsRageShakeAvailable, IsPublicRageshakeDialogDesignEnabled). The rage shake dialog
     // launcher (no 004 case) is 3734; 3735 is the activity listener set; 239 (004's case) the listener dispatcher.
@@ -103,6 +104,10 @@ public final class UL {
     public static final int p2pGatingUtil = 3681;
     public static final int bonfireUserButtonClickSharedState = 3682;
     public static final int partiesTooltipHelper = 3683;
+    // 3684-3686: the in-call logger (LoggingModule) and the two loggers it forwards to.
+    public static final int rtcInCallLogger = 3684;
+    public static final int rtcDefaultAppFunnelLogger = 3685;
+    public static final int rtcInCallActionLogger = 3686;
     // 3580-3597: the app's screens and adapters that no 004 case makes (shard 1's twelfth bucket).
     public static final int partiesEmojiPickerAdapter = 3580;
     public static final int partiesFirestarterFriendsAdapter = 3581;
