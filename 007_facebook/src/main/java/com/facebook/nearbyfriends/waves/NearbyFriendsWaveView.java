@@ -37,7 +37,7 @@ public class NearbyFriendsWaveView extends LinearLayout {
   /**
    * This stays null until the first applyState, and clicks do nothing while it is null.
    */
-  private NearbyFriendsWaveConstants.WaveState waveState = null;
+  private NearbyFriendsWaveConstants$WaveState waveState = null;
   private boolean showLabel = false;
   private int notAvailableIconRes = -1;
 
@@ -48,7 +48,7 @@ public class NearbyFriendsWaveView extends LinearLayout {
    * This is non-null only between a request made during the wave and the end of that wave.
    */
   @Nullable
-  NearbyFriendsWaveConstants.WaveState pendingWaveState;
+  NearbyFriendsWaveConstants$WaveState pendingWaveState;
 
   public NearbyFriendsWaveView(Context context) {
     super(context);
@@ -109,7 +109,7 @@ public class NearbyFriendsWaveView extends LinearLayout {
    * request during the same run takes the else branch and is applied at once, but the held state
    * still replaces it when the animation ends.
    */
-  public void setWaveState(NearbyFriendsWaveConstants.WaveState waveState) {
+  public void setWaveState(NearbyFriendsWaveConstants$WaveState waveState) {
     if (waveAnimatorSet != null && waveAnimatorSet.isRunning() && pendingWaveState == null) {
       // keep the first state requested while the wave animation runs; it is applied when it ends
       pendingWaveState = waveState;
@@ -123,7 +123,7 @@ public class NearbyFriendsWaveView extends LinearLayout {
    * current one throws NullPointerException at the switch, because Java cannot switch on a null
    * enum.
    */
-  private void applyState(NearbyFriendsWaveConstants.WaveState waveState) {
+  private void applyState(NearbyFriendsWaveConstants$WaveState waveState) {
     if (waveState != this.waveState) {
       switch (waveState) {
         case SENT_UNDOABLE:
@@ -213,8 +213,8 @@ public class NearbyFriendsWaveView extends LinearLayout {
    * state does nothing.
    */
   final void onWaveClicked() {
-    if (waveState == NearbyFriendsWaveConstants.WaveState.NOT_SENT ||
-        waveState == NearbyFriendsWaveConstants.WaveState.RECEIVED) {
+    if (waveState == NearbyFriendsWaveConstants$WaveState.NOT_SENT ||
+        waveState == NearbyFriendsWaveConstants$WaveState.RECEIVED) {
 
       // These are the view's top-left coordinates in the window, used to place the animated copy
       // exactly over this view.
@@ -222,12 +222,12 @@ public class NearbyFriendsWaveView extends LinearLayout {
       getLocationInWindow(location);
 
       showWaveAnimation(location);
-    } else if (waveState == NearbyFriendsWaveConstants.WaveState.SENT_UNDOABLE) {
-      setWaveState(NearbyFriendsWaveConstants.WaveState.NOT_SENT);
+    } else if (waveState == NearbyFriendsWaveConstants$WaveState.SENT_UNDOABLE) {
+      setWaveState(NearbyFriendsWaveConstants$WaveState.NOT_SENT);
 
       if (clickListener != null) {
       }
-    } else if (waveState == NearbyFriendsWaveConstants.WaveState.INTERACTED) {
+    } else if (waveState == NearbyFriendsWaveConstants$WaveState.INTERACTED) {
       if (clickListener != null) {
       }
     }
@@ -331,9 +331,9 @@ public class NearbyFriendsWaveView extends LinearLayout {
           applyState(pendingWaveState);
           pendingWaveState = null;
         } else {
-          applyState(waveState == NearbyFriendsWaveConstants.WaveState.NOT_SENT ?
-              NearbyFriendsWaveConstants.WaveState.SENT_UNDOABLE :
-              NearbyFriendsWaveConstants.WaveState.INTERACTED);
+          applyState(waveState == NearbyFriendsWaveConstants$WaveState.NOT_SENT ?
+              NearbyFriendsWaveConstants$WaveState.SENT_UNDOABLE :
+              NearbyFriendsWaveConstants$WaveState.INTERACTED);
         }
 
         // AnimatorSet also calls onAnimationEnd on cancel, so the popup is removed and the view
