@@ -1532,6 +1532,8 @@ public final class UL$factorymap0 {
     switch (i & 0x7f) {
       case 100:
         return com.facebook.languages.switchercommon.LanguageSwitcherCommon.getInstance(injector);
+      case 63:
+        return new com.facebook.analytics.transiency.TransientDataCollectorProvider(injector);
       case 14:
         return com.facebook.analytics.AnalyticsActivityListener.createInstance(injector);
       case 3:
@@ -2494,6 +2496,8 @@ public final class UL$factorymap0 {
   // The low 7 bits of the binding id select the factory within this map.
   switch ((staticBindingId >> 0) & 0x7f)
   {
+      case 124:
+        return com.facebook.analytics.transiency.NewsFeedTransientLogger.getInstance(injector);
       case 125:
         return new com.facebook.analytics.impression.ImpressionActivityListener(injector);
       case 78:

@@ -47,7 +47,7 @@ public class NewsFeedTransientLogger {
   private final TransientDataCollectorProvider collectorProvider;
 
   @Inject
-  private NewsFeedTransientLogger(InjectorLike injector) {
+  NewsFeedTransientLogger(InjectorLike injector) {
     // Five slots, used by index: 0 logger, 1 serializer, 2 gatekeeper store, 3 MobileConfig, 4
     // clock.
     injectionContext = new InjectionContext(5, injector);
@@ -58,7 +58,7 @@ public class NewsFeedTransientLogger {
     // Re-read on every foregrounding and defaults to false, so a gatekeeper change takes effect at
     // the next foreground.
     enabled = ((GatekeeperStore) FbInjector.get(2, GkModule$UL_id.storeId, injectionContext))
-        .get(GK.gatekeeperId, false);
+        .get(GK.TRANSIENT_ANALYTICS_ENABLED, false);
 
     if (enabled) {
       this.sessionStartTime = ((MonotonicClock) FbInjector.get(4, TimeModule.UL_id.monotonicClockId, injectionContext)).now();
@@ -144,7 +144,7 @@ public class NewsFeedTransientLogger {
         injectionContext);
 
     // Capacity defaults to 300 entries when no config value is present.
-    this.maxEntries = mobileConfig.getInt(MC$android_newsfeed_transient_analytics.windowMsConfigId,
+    this.maxEntries = mobileConfig.getInt(MC.android_newsfeed_transient_analytics.BUFFER_SIZE,
         300);
 
     // as long as we have a collector, we will log.
@@ -154,7 +154,7 @@ public class NewsFeedTransientLogger {
     HoneyClientEventFast event = logger.createEvent("android_transient_analytics");
     // If the event should not log, collector stays null, and every later getCollector call runs
     // initCollector again.
-    if (event.shouldLog()) {
+    if (event.isSampled()) {
       this.event = event;
       this.collector = collectorProvider.create(maxEntries);
     }
