@@ -63,7 +63,7 @@ public class IorgFb4aAnalyticsLogger implements ZeroAnalyticsLogger {
    */
   @Override
   public final void logEvent(ZeroAnalyticsEventShim event, Map<String, String> params) {
-    HoneyClientEventFast fastEvent = analyticsLogger.createFastEvent(event.eventName);
+    HoneyClientEventFast fastEvent = analyticsLogger.createEvent(event.eventName);
     // Unsampled events are dropped: params are neither attached nor logged.
     if (fastEvent.isSampled()) {
       fastEvent.addParameters(params);
