@@ -16,7 +16,7 @@ public class TrustedAppHelper {
    * holds the all-packages marker.
    */
   public static TrustedApp createFamilyTrustedApp() {
-    final Set<AppSignature> signatures = AllFamilyTrustedSignatures.ALL_SIGNATURES;
+    final Set<AppSignature> signatures = AllFamilyTrustedSignatures.FAMILY_SIGNATURES;
     final Set<String> packageNames = AllFamilyPackageNames.PACKAGE_NAMES;
 
     final Map<AppSignature, Set<String>> mapped = new HashMap<>();
