@@ -46,6 +46,12 @@ public abstract class Component<L extends ComponentLifecycle> extends ComponentL
     return mSimpleName != null ? mSimpleName : getClass().getSimpleName();
   }
 
+  /** Whether the component mounts a Drawable. */
+  public static boolean isMountDrawableSpec(Component component) {
+    return component != null
+        && component.getLifecycle().getMountType() == ComponentLifecycle.MountType.DRAWABLE;
+  }
+
   public int getId() {
     return mId;
   }

@@ -3,6 +3,11 @@
 // laid out inside it, for tools that dump a screen's hierarchy.
 package com.facebook.litho;
 
+import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -10,24 +15,58 @@ import javax.annotation.Nullable;
 
 public final class DebugComponent {
   private final InternalNode mNode;
+  /** The node laid out for this component, held weakly as tools keep these past a relayout. */
+  public final WeakReference<InternalNode> c;
+  private final LithoView mView;
 
-  private DebugComponent(InternalNode node) {
+  private DebugComponent(InternalNode node, LithoView view) {
     mNode = node;
+    c = new WeakReference<>(node);
+    mView = view;
   }
 
   /** The root component that the view shows, or null when it shows none. */
   @Nullable
   public static DebugComponent getRootInstance(LithoView view) {
     InternalNode root = view.root();
-    return root == null ? null : new DebugComponent(root);
+    return root == null ? null : new DebugComponent(root, view);
   }
 
   /** The components laid out directly inside this one, in layout order. */
   public List<DebugComponent> getChildComponents() {
     List<DebugComponent> children = new ArrayList<>(mNode.mChildren.size());
     for (InternalNode child : mNode.mChildren) {
-      children.add(new DebugComponent(child));
+      children.add(new DebugComponent(child, mView));
     }
     return children;
+  }
+
+  /** The component's box, relative to its parent's. */
+  public Rect getBounds() {
+    return new Rect(mNode.mX, mNode.mY, mNode.mX + mNode.mW, mNode.mY + mNode.mH);
+  }
+
+  /** The component's name, or "" for a node that no component made. */
+  public String getName() {
+    return mNode.mComponent == null ? "" : mNode.mComponent.getSimpleName();
+  }
+
+  /** Whether this is a node of its own, holding its background and foreground: always here. */
+  public boolean isLayoutNode() {
+    return true;
+  }
+
+  /** The View that the component mounted, or null. */
+  @Nullable
+  public View getMountedView() {
+    Object content = mView.mountedContent(mNode);
+    return content instanceof View ? (View) content : null;
+  }
+
+  /** The Drawable that the component mounted, or null. */
+  @Nullable
+  public Drawable getMountedDrawable() {
+    Object content = mView.mountedContent(mNode);
+    return content instanceof Drawable ? (Drawable) content : null;
   }
 }

@@ -6,6 +6,8 @@ package com.facebook.litho;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
+import com.facebook.litho.reference.Reference;
+import com.facebook.litho.reference.ReferenceLifecycle;
 import com.facebook.yoga.YogaAlign;
 import com.facebook.yoga.YogaEdge;
 import com.facebook.yoga.YogaFlexDirection;
@@ -91,6 +93,38 @@ public class InternalNode extends ComponentLayout.ContainerBuilder implements Co
   @Override
   ContainerBuilder self() {
     return this;
+  }
+
+  /** The component that this node lays out, or null. */
+  public Component getRootComponent() {
+    return mComponent;
+  }
+
+  public ComponentContext getContext() {
+    return mContext;
+  }
+
+  /** The background as a reference that acquires its drawable, or null when there is none. */
+  public Reference<Drawable> getBackground() {
+    final Drawable background = mBackground;
+    if (background == null) {
+      return null;
+    }
+    return new Reference<Drawable>(new ReferenceLifecycle<Drawable>() {
+      @Override
+      protected Drawable onAcquire(ComponentContext c, Reference<Drawable> reference) {
+        return background;
+      }
+    }) {
+      @Override
+      public String getName() {
+        return "Background";
+      }
+    };
+  }
+
+  public Drawable getForeground() {
+    return mForeground;
   }
 
   @Override

@@ -94,6 +94,12 @@ public class LithoView extends ViewGroup {
     return mRoot;
   }
 
+  /** What the node's component mounted now, or null. */
+  Object mountedContent(InternalNode node) {
+    int i = mMountedComponents.indexOf(node);
+    return i < 0 ? null : mMountedContent.get(i);
+  }
+
   @Override
   protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
     InternalNode root = root();

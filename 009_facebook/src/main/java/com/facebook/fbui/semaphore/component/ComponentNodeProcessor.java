@@ -30,7 +30,7 @@ public class ComponentNodeProcessor extends NodeProcessor {
    * empty nodes are removed and the hierarchy is flattened.
    */
   @Override
-  protected final void build() {
+  public final void build() {
     List<TreeNodeVisitor> visitors = new ArrayList<TreeNodeVisitor>();
     visitors.add(new ComponentBoundCalculationVisitor());
     visitors.add(new ComponentSketchNameCreator());

@@ -24,8 +24,8 @@ public class ComponentSketchNameCreator extends SketchNameCreator
 
   @Override
   public final void visitDebugComponent(DebugComponentNode node) {
-    // Named from node.component.a() rather than from a view, with the same suffix.
-    node.setName(node.component.a() + " (Litho)");
+    // Named from node.component.getName() rather than from a view, with the same suffix.
+    node.setName(node.component.getName() + " (Litho)");
     visitChildren(node);
   }
 }

@@ -24,15 +24,15 @@ public class DebugComponentNode extends ComponentTreeNode {
       BaseTreeNodeCreator creator,
       TreeNode parent,
       DebugComponent component) {
-    super(creator, parent, component.e());
+    super(creator, parent, component.getBounds());
     this.component = component;
     // The background drawable goes before the mounted view, the foreground drawable after the children.
     InternalNode backgroundNode = (InternalNode) component.c.get();
     Reference backgroundReference;
-    // Both the background and the foreground are read only when DebugComponent.n(component) holds.
+    // Both the background and the foreground are read only when component.isLayoutNode() holds.
     // Otherwise neither is added.
-    if (backgroundNode != null && DebugComponent.n(component)) {
-      backgroundReference = backgroundNode.m;
+    if (backgroundNode != null && component.isLayoutNode()) {
+      backgroundReference = backgroundNode.getBackground();
     } else {
       backgroundReference = null;
     }
@@ -41,13 +41,13 @@ public class DebugComponentNode extends ComponentTreeNode {
       backgroundDrawable = null;
     } else {
       backgroundDrawable =
-          (Drawable) Reference.a(((InternalNode) component.c.get()).d, backgroundReference);
+          (Drawable) Reference.acquire(((InternalNode) component.c.get()).getContext(), backgroundReference);
     }
     if (backgroundDrawable != null) {
       children.add(getComponentCreator().createDrawableNode(this, backgroundDrawable));
     }
 
-    View view = component.c();
+    View view = component.getMountedView();
     if (view != null) {
       children.add(getComponentCreator().createViewNode(this, view));
     }
@@ -58,17 +58,17 @@ public class DebugComponentNode extends ComponentTreeNode {
     if (mountNode == null) {
       nodeComponent = null;
     } else {
-      nodeComponent = mountNode.Z();
+      nodeComponent = mountNode.getRootComponent();
     }
     // A mount drawable is taken only for components that are mount drawable specs.
     if (nodeComponent != null && Component.isMountDrawableSpec(nodeComponent)) {
-      mountDrawable = (Drawable) DebugComponent.p(component);
+      mountDrawable = (Drawable) component.getMountedDrawable();
     }
     if (mountDrawable != null) {
       children.add(getComponentCreator().createDrawableNode(this, mountDrawable));
     }
 
-    List<DebugComponent> debugComponents = component.b();
+    List<DebugComponent> debugComponents = component.getChildComponents();
     // Child components keep the order of the returned list.
     for (int i = 0, size = debugComponents.size(); i < size; i++) {
       DebugComponent child = debugComponents.get(i);
@@ -78,8 +78,8 @@ public class DebugComponentNode extends ComponentTreeNode {
 
     InternalNode foregroundNode = (InternalNode) component.c.get();
     Drawable foregroundDrawable;
-    if (foregroundNode != null && DebugComponent.n(component)) {
-      foregroundDrawable = foregroundNode.n;
+    if (foregroundNode != null && component.isLayoutNode()) {
+      foregroundDrawable = foregroundNode.getForeground();
     } else {
       foregroundDrawable = null;
     }
@@ -97,6 +97,6 @@ public class DebugComponentNode extends ComponentTreeNode {
   @Override
   public final View getView() {
     // May be null, the same value the constructor checks before adding a view child.
-    return component.c();
+    return component.getMountedView();
   }
 }

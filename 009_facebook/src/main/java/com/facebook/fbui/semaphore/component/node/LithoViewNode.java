@@ -24,7 +24,7 @@ public class LithoViewNode extends ComponentTreeNode {
     // Cannot fail when built by ComponentTreeNodeCreator, which checks instanceof first.
     lithoView = (LithoView) view;
 
-    DebugComponent debugComponent = DebugComponent.a(lithoView);
+    DebugComponent debugComponent = DebugComponent.getRootInstance(lithoView);
     // Without a debug component, the node has no children.
     if (debugComponent != null) {
       children.add(getComponentCreator().createDebugComponentNode(this, debugComponent));
