@@ -1,6 +1,6 @@
 package com.facebook.photos.data.protocol;
 
-import com.facebook.composer.minutiae.graphql.MinutiaeDefaultsGraphQLParsers;
+import com.facebook.composer.minutiae.graphql.MinutiaeDefaultsGraphQLParsers$MinutiaeTaggableActivityPreviewTemplateFieldsParser;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.ParserHelpers;
 import com.facebook.redex.annotations.ParserClass;
@@ -62,7 +62,7 @@ public final class PhotosMetadataGraphQLParsers$InlineActivityInfoParser {
                         objectOffset = PhotosMetadataGraphQLParsers$InlineActivityObjectParser.parseInlineActivityObject(jsonParser, flatBufferBuilder);
                         break;
                     case 3:
-                        previewTemplateOffset = MinutiaeDefaultsGraphQLParsers.MinutiaeTaggableActivityPreviewTemplateFieldsParser.parse(jsonParser, flatBufferBuilder);
+                        previewTemplateOffset = MinutiaeDefaultsGraphQLParsers$MinutiaeTaggableActivityPreviewTemplateFieldsParser.parse(jsonParser, flatBufferBuilder);
                         break;
                     default:
                         jsonParser.skipChildren();

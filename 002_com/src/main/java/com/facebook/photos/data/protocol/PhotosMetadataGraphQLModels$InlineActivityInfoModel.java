@@ -1,7 +1,7 @@
 package com.facebook.photos.data.protocol;
 
 import com.facebook.common.json.JsonDeserializableFragmentModel;
-import com.facebook.composer.minutiae.graphql.MinutiaeDefaultsGraphQLModels;
+import com.facebook.composer.minutiae.graphql.MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityPreviewTemplateFieldsModel;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.graphql.modelutil.BaseModel;
 import com.facebook.graphql.modelutil.FragmentModel;
@@ -28,7 +28,7 @@ public final class PhotosMetadataGraphQLModels$InlineActivityInfoModel extends B
     @Nullable
     private PhotosMetadataGraphQLModels$InlineActivityObjectModel activityObject;
     @Nullable
-    private MinutiaeDefaultsGraphQLModels.MinutiaeTaggableActivityPreviewTemplateFieldsModel previewTemplate;
+    private MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityPreviewTemplateFieldsModel previewTemplate;
 
     public PhotosMetadataGraphQLModels$InlineActivityInfoModel() {
         // The 4 must equal startObject(4), which is the highest slot index 3 plus one. The last
@@ -71,12 +71,12 @@ public final class PhotosMetadataGraphQLModels$InlineActivityInfoModel extends B
 
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/composer/minutiae/graphql/MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityPreviewTemplateFieldsModel;")
     @Nullable
-    private MinutiaeDefaultsGraphQLModels.MinutiaeTaggableActivityPreviewTemplateFieldsModel getPreviewTemplate() {
+    private MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityPreviewTemplateFieldsModel getPreviewTemplate() {
         // The template follows the same pattern but is built as a MinutiaeDefaultsGraphQLModels
         // type rather than a photos model.
         int offset = super.findModelOffset(3, this.previewTemplate);
         if (offset != 0) {
-            this.previewTemplate = (MinutiaeDefaultsGraphQLModels.MinutiaeTaggableActivityPreviewTemplateFieldsModel) super.resolveModel(3, offset, new MinutiaeDefaultsGraphQLModels.MinutiaeTaggableActivityPreviewTemplateFieldsModel());
+            this.previewTemplate = (MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityPreviewTemplateFieldsModel) super.resolveModel(3, offset, new MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityPreviewTemplateFieldsModel());
         }
         return this.previewTemplate;
     }
