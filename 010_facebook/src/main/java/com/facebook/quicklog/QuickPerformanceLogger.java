@@ -45,6 +45,9 @@ public interface QuickPerformanceLogger {
 
   void markerAnnotate(int markerId, int instanceKey, String key, boolean value);
 
+  /** An annotation that keeps the given time (of the monotonic clock) with its value. */
+  void annotateWithTimestamp(int markerId, String key, String value, long timestampMs);
+
   void markerTag(int markerId, String tag);
 
   void markerTag(int markerId, int instanceKey, String tag);
@@ -59,6 +62,9 @@ public interface QuickPerformanceLogger {
   void markerPoint(int markerId, int instanceKey, String name);
 
   void markerPoint(int markerId, int instanceKey, String name, String data);
+
+  /** A point made at the given time (of the monotonic clock) rather than now. */
+  void markerPointAt(int markerId, int instanceKey, String name, String data, long timestampMs);
 
   boolean isMarkerOn(int markerId);
 

@@ -222,6 +222,21 @@ public class QuickPerformanceLoggerImpl implements QuickPerformanceLogger {
     }
   }
 
+  /** The value is kept with its time since the marker's start, as a point keeps its time. */
+  @Override
+  public synchronized void annotateWithTimestamp(int markerId, String key, String value, long timestampMs) {
+    Marker marker = markers.get(key(markerId, 0));
+    if (marker != null) {
+      try {
+        marker.annotations.put(key, new JSONObject()
+            .put("value", value)
+            .put("timeSinceStart", timestampMs - marker.startMs));
+      } catch (JSONException e) {
+        Log.w(TAG, "Bad annotation " + key, e);
+      }
+    }
+  }
+
   @Override
   public void markerTag(int markerId, String tag) {
     markerTag(markerId, 0, tag);
@@ -254,6 +269,24 @@ public class QuickPerformanceLoggerImpl implements QuickPerformanceLogger {
         JSONObject point = new JSONObject()
             .put("name", name)
             .put("timeSinceStart", monotonicClock.now() - marker.startMs);
+        if (data != null) {
+          point.put("data", data);
+        }
+        marker.points.put(point);
+      } catch (JSONException e) {
+        Log.w(TAG, "Bad point " + name, e);
+      }
+    }
+  }
+
+  @Override
+  public synchronized void markerPointAt(int markerId, int instanceKey, String name, String data, long timestampMs) {
+    Marker marker = markers.get(key(markerId, instanceKey));
+    if (marker != null) {
+      try {
+        JSONObject point = new JSONObject()
+            .put("name", name)
+            .put("timeSinceStart", timestampMs - marker.startMs);
         if (data != null) {
           point.put("data", data);
         }

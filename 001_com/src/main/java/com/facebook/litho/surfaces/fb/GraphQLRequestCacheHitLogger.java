@@ -61,7 +61,7 @@ public class GraphQLRequestCacheHitLogger {
 
   @Inject
   private GraphQLRequestCacheHitLogger(InjectorLike injectorLike) {
-    this.metaDataStorage = CacheModule.getCacheMetaDataStorage(injectorLike);
+    this.metaDataStorage = CacheModule.getMetaDataStorage(injectorLike);
     this.cacheLogger = CacheModule.getCacheLogger(injectorLike);
     this.pendingSummaries = new SparseArray<>();
     this.clock = RealtimeSinceBootClock.get();

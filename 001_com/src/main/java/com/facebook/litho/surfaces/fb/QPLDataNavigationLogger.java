@@ -42,7 +42,7 @@ import javax.inject.Singleton;
  */
 @Dependencies
 @Singleton
-public class QPLDataNavigationLogger implements DataNavigationLogger, GraphQLRequestCacheHitLogger.CacheLogger {
+public class QPLDataNavigationLogger implements DataNavigationLogger, GraphQLRequestCacheHitLogger$CacheLogger {
   /**
    * Fixed for the process; gates the debug-only logging and error reports below.
    */
@@ -108,7 +108,7 @@ public class QPLDataNavigationLogger implements DataNavigationLogger, GraphQLReq
     this.injectionContext = new InjectionContext(1, _injector);
 
     clock = TimeModule.getMonotonicClock(_injector);
-    qpl = QuickPerformanceLoggerModule.getQplLoggerInstance(_injector);
+    qpl = QuickPerformanceLoggerModule.getQuickPerformanceLoggerInstance(_injector);
     errorReporter = ErrorReportingModule.getErrorReporter(_injector);
     touchListener = TouchListener.getInstance(_injector);
     this.executor = HandlerUtils.getExecutor();
@@ -165,9 +165,9 @@ public class QPLDataNavigationLogger implements DataNavigationLogger, GraphQLReq
     executor.execute(new Runnable() {
       @Override
       public void run() {
-        qpl.annotateBoolean(25821186, requestId, "is_cold_start", isColdStart);
+        qpl.markerAnnotate(25821186, requestId, "is_cold_start", isColdStart);
 
-        qpl.annotateString(25821186, requestId, "PRODUCT_TAG", productTag);
+        qpl.markerAnnotate(25821186, requestId, "PRODUCT_TAG", productTag);
         logDuration(requestId, "receiveInitial", now);
 
         // The marker ends only when configs were registered and all have since been unregistered.
@@ -178,7 +178,7 @@ public class QPLDataNavigationLogger implements DataNavigationLogger, GraphQLReq
           // Removing first means a later receive callback for this id finds no entry and cannot
           // end the marker a second time.
           configsByRequest.remove(requestId);
-          ((GraphQLRequestCacheHitLogger) FbInjector.getInstance(0, CacheModule$UL_id.cacheHitLoggerId, injectionContext)).flushSummaries(requestId);
+          ((GraphQLRequestCacheHitLogger) FbInjector.getInstance(0, CacheModule$UL_id.requestCacheHitLoggerId, injectionContext)).flushSummaries(requestId);
           qpl.markerEnd(25821186, requestId, (short) 2, now);
         }
       }
@@ -197,7 +197,7 @@ public class QPLDataNavigationLogger implements DataNavigationLogger, GraphQLReq
         Set<EmitterQueryConfig> pendingQueries = configsByRequest.get(requestId);
         if (pendingQueries != null && pendingQueries.isEmpty()) {
           configsByRequest.remove(requestId);
-          ((GraphQLRequestCacheHitLogger) FbInjector.getInstance(0, CacheModule$UL_id.cacheHitLoggerId, injectionContext)).flushSummaries(requestId);
+          ((GraphQLRequestCacheHitLogger) FbInjector.getInstance(0, CacheModule$UL_id.requestCacheHitLoggerId, injectionContext)).flushSummaries(requestId);
           qpl.markerEnd(25821186, requestId, (short) 2, now);
         }
       }
@@ -217,8 +217,8 @@ public class QPLDataNavigationLogger implements DataNavigationLogger, GraphQLReq
         // A cancel ends the marker even with configs still pending. Dropping the entry makes later
         // unregister and receive calls for this id do nothing.
         configsByRequest.remove(requestId);
-        qpl.annotateString(25821186, requestId, "PRODUCT_TAG", productTag);
-        ((GraphQLRequestCacheHitLogger) FbInjector.getInstance(0, CacheModule$UL_id.cacheHitLoggerId, injectionContext)).flushSummaries(requestId);
+        qpl.markerAnnotate(25821186, requestId, "PRODUCT_TAG", productTag);
+        ((GraphQLRequestCacheHitLogger) FbInjector.getInstance(0, CacheModule$UL_id.requestCacheHitLoggerId, injectionContext)).flushSummaries(requestId);
         qpl.markerEnd(25821186, requestId, (short) 4, now);
       }
     });
@@ -248,7 +248,7 @@ public class QPLDataNavigationLogger implements DataNavigationLogger, GraphQLReq
     executor.execute(new Runnable() {
       @Override
       public void run() {
-        qpl.annotateBoolean(25821186, requestId, "is_from_datafetch_helper", true);
+        qpl.markerAnnotate(25821186, requestId, "is_from_datafetch_helper", true);
       }
     });
   }
@@ -259,7 +259,7 @@ public class QPLDataNavigationLogger implements DataNavigationLogger, GraphQLReq
     }
 
     qpl.markerPointAt(25821186, requestId, "onFetch", null, now);
-    qpl.annotateString(25821186, requestId, "FETCH_TYPE", fetchType);
+    qpl.markerAnnotate(25821186, requestId, "FETCH_TYPE", fetchType);
   }
 
   @ThreadConfined("ANY")
@@ -296,7 +296,7 @@ public class QPLDataNavigationLogger implements DataNavigationLogger, GraphQLReq
             Integer.valueOf(requestId);
           }
 
-          ((GraphQLRequestCacheHitLogger) FbInjector.getInstance(0, CacheModule$UL_id.cacheHitLoggerId, injectionContext)).addSummary(requestId, fetchSummary);
+          ((GraphQLRequestCacheHitLogger) FbInjector.getInstance(0, CacheModule$UL_id.requestCacheHitLoggerId, injectionContext)).addSummary(requestId, fetchSummary);
           logSummary(requestId, queryName, fetchSummary);
 
           Summary tigonSummary = fetchSummary.getSummary();
@@ -329,10 +329,10 @@ public class QPLDataNavigationLogger implements DataNavigationLogger, GraphQLReq
       @Override
       public void run() {
         // Same annotations as logStaleHit, differing only in cache_hit.
-        qpl.annotateBoolean(25821186, requestId, "cache_hit", true);
-        qpl.annotateLong(25821186, requestId, "cache_ttl", ttl);
-        qpl.annotateLong(25821186, requestId, "query_time", queryTime);
-        qpl.annotateInt(25821186, requestId, "cache_fetch_type", fetchType);
+        qpl.markerAnnotate(25821186, requestId, "cache_hit", true);
+        qpl.markerAnnotate(25821186, requestId, "cache_ttl", ttl);
+        qpl.markerAnnotate(25821186, requestId, "query_time", queryTime);
+        qpl.markerAnnotate(25821186, requestId, "cache_fetch_type", fetchType);
       }
     });
   }
@@ -342,10 +342,10 @@ public class QPLDataNavigationLogger implements DataNavigationLogger, GraphQLReq
     executor.execute(new Runnable() {
       @Override
       public void run() {
-        qpl.annotateBoolean(25821186, requestId, "cache_hit", false);
-        qpl.annotateLong(25821186, requestId, "cache_ttl", ttl);
-        qpl.annotateLong(25821186, requestId, "query_time", queryTime);
-        qpl.annotateInt(25821186, requestId, "cache_fetch_type", fetchType);
+        qpl.markerAnnotate(25821186, requestId, "cache_hit", false);
+        qpl.markerAnnotate(25821186, requestId, "cache_ttl", ttl);
+        qpl.markerAnnotate(25821186, requestId, "query_time", queryTime);
+        qpl.markerAnnotate(25821186, requestId, "cache_fetch_type", fetchType);
       }
     });
   }
