@@ -568,7 +568,7 @@ public class PopoverWindow {
   private static boolean shouldAttachToActivity() {
     // Boolean.getBoolean is true only when the JVM system property of that name equals "true",
     // ignoring case.
-    return Boolean.getBoolean("popover_attach_to_activity") || EndToEnd.isRunningEndToEndTest();
+    return Boolean.getBoolean("popover_attach_to_activity") || EndToEnd.isRunning();
   }
 
   /**
