@@ -61,7 +61,7 @@ public class PhotoSnapshotSourceSmallSelfCollage extends PhotoSnapshotCollageBas
             localBgBitmap = scaledBgBitmap;
         }
         try {
-            CloseableReference<Bitmap> overlayTopRight = this.bitmapUtil.overlayTopRight(localFrontBitmap, localBgBitmap);
+            CloseableReference<Bitmap> overlayTopRight = this.bitmapUtil.drawWatermark(localFrontBitmap, localBgBitmap);
             return overlayTopRight;
         } finally {
             CloseableReference.a(localRefs);

@@ -55,7 +55,7 @@ public class PhotoSnapshotWatermarkedCollage implements CallerContextable, Photo
         // The watermark load starts alongside the collage, so both run concurrently.
         final ListenableFuture<CloseableReference<Bitmap>> watermarkFuture = this.bitmapUtil.loadBitmap(this.uri, CallerContext.a(PhotoSnapshotWatermarkedCollage.class), scheduledExecutorService);
         final ListenableFuture<CloseableReference<Bitmap>> collageFuture = this.collage.createCollageAsync(intermediateSnapshotsFuture, scheduledExecutorService);
-        return Futures.b(new ListenableFuture[]{collageFuture, watermarkFuture}).a(new Callable<CloseableReference<Bitmap>>() {
+        return Futures.whenAllSucceed(collageFuture, watermarkFuture).call(new Callable<CloseableReference<Bitmap>>() {
             @Override
             public CloseableReference<Bitmap> call() throws Exception {
                 // Both futures have completed; place the watermark over the collage
@@ -65,7 +65,7 @@ public class PhotoSnapshotWatermarkedCollage implements CallerContextable, Photo
                 // caller owns the returned reference.
                 try {
                     // The watermark is the front image, placed top-right over the collage.
-                    return bitmapUtil.overlayTopRight(watermark, collageBitmap);
+                    return bitmapUtil.drawWatermark(watermark, collageBitmap);
                 } finally {
                     watermark.close();
                     collageBitmap.close();
