@@ -98,6 +98,7 @@ public class ImagePipeline {
     if (cached != null) {
       source.set(cached);
       cached.close();
+      listener.onUltimateProducerReached(requestId, "BitmapMemoryCacheGetProducer", true);
       listener.onRequestSuccess(request, requestId, false);
       return source;
     }
@@ -117,6 +118,12 @@ public class ImagePipeline {
         }
         try {
           CloseableReference<CloseableImage> image = decode(request);
+          listener.onProducerFinishWithSuccess(requestId, "DecodeProducer",
+              listener.requiresExtraMap(requestId)
+                  ? java.util.Collections.singletonMap(
+                      "bitmapSize", image.get().getWidth() + "x" + image.get().getHeight())
+                  : null);
+          listener.onUltimateProducerReached(requestId, "DecodeProducer", true);
           CloseableReference<CloseableImage> forCache = image.clone();
           synchronized (mBitmapCache) {
             mBitmapCache.put(key, forCache);

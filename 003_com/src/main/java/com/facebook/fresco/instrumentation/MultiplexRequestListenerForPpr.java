@@ -22,7 +22,7 @@ public class MultiplexRequestListenerForPpr extends BaseRequestListener {
       new LruCache<String, ImageDataLogger>(25);
 
   @Override
-  public final void a(
+  public final void onRequestStart(
       ImageRequest request, Object callerContext, String requestId, boolean isPrefetch) {
     // On start, a logger keyed by the request's identity hash moves to the request id so later
     // callbacks can find it. Each logger can be claimed only once.
@@ -34,7 +34,7 @@ public class MultiplexRequestListenerForPpr extends BaseRequestListener {
   }
 
   @Override
-  public final void a(
+  public final void onProducerFinishWithSuccess(
           String requestId,
           String producerName,
           @Nullable Map<String, String> extraMap) {
@@ -49,7 +49,7 @@ public class MultiplexRequestListenerForPpr extends BaseRequestListener {
   }
 
   @Override
-  public final void a(
+  public final void onUltimateProducerReached(
           String requestId,
           String producerName,
           boolean wasCancelled) {
@@ -60,7 +60,7 @@ public class MultiplexRequestListenerForPpr extends BaseRequestListener {
   }
 
   @Override
-  public final void a(
+  public final void onRequestSuccess(
           ImageRequest request,
           String requestId,
           boolean isPrefetch) {
@@ -69,7 +69,7 @@ public class MultiplexRequestListenerForPpr extends BaseRequestListener {
   }
 
   @Override
-  public final void a(
+  public final void onRequestFailure(
           ImageRequest request,
           String requestId,
           Throwable throwable,
@@ -78,7 +78,7 @@ public class MultiplexRequestListenerForPpr extends BaseRequestListener {
   }
 
   @Override
-  public final boolean b(String requestId) {
+  public final boolean requiresExtraMap(String requestId) {
     // True only for ids that still have a logger.
     return loggersByRequestId.get(requestId) != null;
   }
