@@ -41,7 +41,7 @@ class DataFetchWithStateHelper$2
     Object first = pair.first;
     Object second = pair.second;
     // componentTree is only assigned in a(...), so that must have run first.
-    helper.componentTree.a(DataFetchWithStateHelper.createComponent(helper.componentContext, componentCreator, first));
+    helper.componentTree.setRoot(DataFetchWithStateHelper.createComponent(helper.componentContext, componentCreator, first));
     // DATA_RECEIVED is logged only for real data, not when first is null.
     if (first != null && helper.isLoggingEnabled())
     {
