@@ -40,7 +40,7 @@ public class MessagingEmojiCache implements IHaveUserData {
             scopeInit = UserScopedClassInit.obtain(scopeInit);
             try {
                 if (scopeInit.needsInstance(injector)) {
-                    scopeInit.prepareInstance();
+                    scopeInit.getScopedInjector();
                     scopeInit.instance = new MessagingEmojiCache();
                 }
                 return (MessagingEmojiCache) scopeInit.instance;
