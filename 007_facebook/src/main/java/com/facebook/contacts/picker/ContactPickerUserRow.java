@@ -39,7 +39,7 @@ public class ContactPickerUserRow extends PickableContactPickerRow {
    */
   @Override
   public String toString() {
-    return getUser().getName();
+    return getUser().getDisplayName();
   }
 
   /**
@@ -50,7 +50,7 @@ public class ContactPickerUserRow extends PickableContactPickerRow {
   public boolean equals(Object object) {
     return object != null
         && object.getClass() == this.getClass()
-        && ((ContactPickerUserRow) object).user.getKey().equals(this.user.getKey());
+        && ((ContactPickerUserRow) object).user.getUserKey().equals(this.user.getUserKey());
   }
 
   /**
@@ -58,7 +58,7 @@ public class ContactPickerUserRow extends PickableContactPickerRow {
    */
   @Override
   public int hashCode() {
-    return user.getKey().hashCode();
+    return user.getUserKey().hashCode();
   }
 
   private User getUser() {
