@@ -39,14 +39,14 @@ public class SuggestionsCache<T> implements IHaveUserData {
   private final Cache<UserKey, User> usersCache;
   private final Cache<Object, ImmutableList<UserKey>> suggestedUserKeysCache = CacheBuilder
       .newBuilder()
-      .a(20 * 60, TimeUnit.SECONDS)
+      .expireAfterAccess(20 * 60, TimeUnit.SECONDS)
       .build();
   /**
    * Keys may be any object; values hold suggestions of type T.
    */
   private final Cache<Object, ImmutableList<T>> suggestionsCache = CacheBuilder
       .newBuilder()
-      .a(20 * 60, TimeUnit.SECONDS)
+      .expireAfterAccess(20 * 60, TimeUnit.SECONDS)
       .build();
   private static UserScopedClassInit __UserScopedClassInit_scopeInit;
 
@@ -54,11 +54,11 @@ public class SuggestionsCache<T> implements IHaveUserData {
   private SuggestionsCache(
       InjectorLike injectorLike,
       CacheSizeHelper cacheSizeHelper) {
-    this.userCache = UserCache.getUserCache(injectorLike);
+    this.userCache = UserCache.getInstance(injectorLike);
     this.cacheSizeHelper = cacheSizeHelper;
     this.usersCache = CacheBuilder.newBuilder()
-        .a(20 * 60, TimeUnit.SECONDS)
-        .a(this.cacheSizeHelper.getCacheSize(60, 200))
+        .expireAfterAccess(20 * 60, TimeUnit.SECONDS)
+        .maximumSize(this.cacheSizeHelper.computeCacheSize(60, 200))
         .build();
   }
 
@@ -90,8 +90,8 @@ public class SuggestionsCache<T> implements IHaveUserData {
    */
   @Override
   public final synchronized void clearUserData() {
-    usersCache.d();
-    suggestedUserKeysCache.d();
-    suggestionsCache.d();
+    usersCache.invalidateAll();
+    suggestedUserKeysCache.invalidateAll();
+    suggestionsCache.invalidateAll();
   }
 }
