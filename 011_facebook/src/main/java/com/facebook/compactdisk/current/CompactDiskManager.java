@@ -24,6 +24,9 @@ import java.util.Map;
 
 import javax.annotation.Nullable;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 /**
  * Opens the program's disk stores by name, once each. A store keeps each entry as one file in
  * {root or config directory}/{scope}/{name}/{version}; data of other versions and of ended scopes
@@ -76,6 +79,22 @@ public class CompactDiskManager {
   @Nullable
   public UnmanagedStore getUnmanagedStore(String name, Factory<UnmanagedStoreConfig> configFactory) {
     return null;
+  }
+
+  /**
+   * Each open store's hits, misses and inserts since the last call, with its size in bytes, as a
+   * JSON object keyed by store name. The counts start again from zero.
+   */
+  public synchronized String getStatsAndReset() {
+    JSONObject stats = new JSONObject();
+    try {
+      for (Map.Entry<String, FileDiskCache> entry : diskCaches.entrySet()) {
+        stats.put(entry.getKey(), entry.getValue().takeStats());
+      }
+    } catch (JSONException e) {
+      throw new AssertionError(e);
+    }
+    return stats.toString();
   }
 
   /** Lets go of the open stores; those of an ended scope drop their entries first. */
@@ -153,6 +172,22 @@ public class CompactDiskManager {
       this.directory = directory;
     }
 
+    private long hitCount;
+    private long missCount;
+    private long insertCount;
+
+    synchronized JSONObject takeStats() throws JSONException {
+      JSONObject stats = new JSONObject()
+          .put("hitCount", hitCount)
+          .put("missCount", missCount)
+          .put("insertCount", insertCount)
+          .put("sizeBytes", getSize());
+      hitCount = 0;
+      missCount = 0;
+      insertCount = 0;
+      return stats;
+    }
+
     private File entryFile(String key) {
       return new File(directory, ENTRY + encodeKey(key));
     }
@@ -196,8 +231,10 @@ public class CompactDiskManager {
     public synchronized BinaryResource getResource(String key) {
       File file = entryFile(key);
       if (!isFresh(file)) {
+        missCount++;
         return null;
       }
+      hitCount++;
       file.setLastModified(System.currentTimeMillis());
       return new FileBinaryResource(file);
     }
@@ -233,6 +270,7 @@ public class CompactDiskManager {
       if (extra[0] != null) {
         updateExtra(key, extra[0]);
       }
+      insertCount++;
       evictToMaxSize(file);
       return file.exists() ? new FileBinaryResource(file) : null;
     }

@@ -44,9 +44,9 @@ public class CompactDiskStatsPeriodicReporter implements IAnalyticsPeriodicEvent
   }
 
   @Override
-  public final HoneyAnalyticsEvent getPeriodicEvent(long timestamp, String source) {
+  public final HoneyAnalyticsEvent createPeriodicEvent(long timestamp, String source) {
     HoneyClientEvent honeyClientEvent = new HoneyClientEvent("compact_disk_stats");
-    ((HoneyAnalyticsEvent) honeyClientEvent).timestamp = timestamp;
+    honeyClientEvent.setTime(timestamp);
     honeyClientEvent.module = "CompactDisk";
     // getStatsAndReset clears the counters, so each event covers only the span since the previous
     // call. Any other caller of it removes counts from the next report.
