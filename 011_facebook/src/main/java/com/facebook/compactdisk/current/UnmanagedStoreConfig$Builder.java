@@ -28,5 +28,7 @@ public class UnmanagedStoreConfig$Builder extends HybridClassBase {
   public native UnmanagedStoreConfig$Builder setKeepDataBetweenSessions(boolean keep);
   public native UnmanagedStoreConfig$Builder setParentDirectory(String parentDirectory);
 
+  public native UnmanagedStoreConfig$Builder setStoreInCacheDirectory(boolean storeInCacheDirectory);
+
   public native UnmanagedStoreConfig build();
 }
