@@ -41,7 +41,7 @@ import javax.annotation.Nullable;
  * When a tracker is attached, each getter also records the access.
  */
 @BaseModel$JacksonCompat
-public abstract class BaseModel implements FieldTrackable, CloneableShim, MutableFlattenable, GraphQLModel {
+public abstract class BaseModel implements FieldTrackable, CloneableShim, Cloneable, MutableFlattenable, GraphQLModel {
     // Set true by the first attachTracker call on any model and never cleared here.
     public static boolean trackingEnabled = false;
     public static boolean fieldAccessTrackingEnabled = false;
