@@ -60,6 +60,11 @@ public class IconWithTextSpec {
     glyphColorizer = GlyphColorizer.fromInjector(injector);
   }
 
+  /** A spec of its own around the given colorizer (the provider's: a new spec each get). */
+  IconWithTextSpec(GlyphColorizer glyphColorizer) {
+    this.glyphColorizer = glyphColorizer;
+  }
+
   @OnCreateLayout
   protected final Component createLayout(
       ComponentContext c,
