@@ -10,6 +10,7 @@ public final class RtcLoggingModule$UL_id {
     public static final int rtcAppLogId;
     public static final int rtcGroupEscalationFunnelLoggerId;
     public static final int initializerId;
+    public static final int rtcAppLogInitializerId;
     public static final int videoFirstBadgingFunnelLoggerId;
     public static final int videoFirstFunnelLoggerId;
     public static final int webrtcLoggingHandlerId;
@@ -51,6 +52,8 @@ public final class RtcLoggingModule$UL_id {
             initializer = 0;
         }
         initializerId = initializer;
+        // No case of the id switch makes RTCAppLogInitializer.
+        rtcAppLogInitializerId = UL.enabled ? -1 : 0;
         int videoFirstBadgingFunnelLogger;
         if (UL.enabled) {
             videoFirstBadgingFunnelLogger = -1; // no case of part 004 creates it
