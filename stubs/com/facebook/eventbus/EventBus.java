@@ -74,6 +74,15 @@ public class EventBus {
     }
   }
 
+  /** A service's client is connected: it takes the events it lists until its service goes. */
+  public void onServiceConnected(GeneratedBusSubscriber client) {
+    register(client);
+  }
+
+  public void onServiceDisconnected(GeneratedBusSubscriber client) {
+    unregister(client);
+  }
+
   /** The id set that the bus fills from a subscriber on register. */
   public static class ReusableIdCollector extends IdCollector {
   }

@@ -22,4 +22,5 @@ public class GlobalBusEventId {
   public static final int partiesTooltipShowEventId = 17;
   public static final int sproutsDrawerEventId = 18;
   public static final int CACHE_SPAN_CHANGE_EVENT = 19;
+  public static final int VPS_STOP_REQUESTED_EVENT = 20;
 }

@@ -545,6 +545,55 @@ public final class GK {
     public static final int interstitialGate = 1602;
     public static final int expressionEffects = 1603;
 
+    // Gates of the video package's alias (video.abtest.GK), in neither list (1760-1805): playback, cache, prefetch,
+    // autoplay and service gates that the video configs and controller read. Each reads its default.
+    public static final int cdnFallbackGate = 1760;
+    public static final int inlinePlaybackGate = 1761;
+    public static final int surfaceRendererGate = 1762;
+    public static final int cacheWarmupGate = 1763;
+    public static final int dashGate = 1764;
+    public static final int autoplayGate = 1765;
+    public static final int playerDisabledGate = 1766;
+    public static final int autoPauseGate = 1767;
+    public static final int captionsGate = 1768;
+    public static final int heroBackgroundAudioGate = 1769;
+    public static final int bufferingGate = 1770;
+    public static final int audioFocusGate = 1771;
+    public static final int liveGate = 1772;
+    public static final int networkPrefetchGate = 1773;
+    public static final int offlineCacheGate = 1774;
+    public static final int preloadGate = 1775;
+    public static final int qualityGate = 1776;
+    public static final int rebufferGate = 1777;
+    public static final int seekGate = 1778;
+    public static final int adaptiveBitrateGate = 1779;
+    public static final int timeslicingGate = 1780;
+    public static final int channelFeedGate = 1781;
+    public static final int vpsGate = 1782;
+    public static final int warmStartGate = 1783;
+    public static final int watchdogGate = 1784;
+    public static final int videoTrimmingGate = 1785;
+    public static final int abrAudioGate = 1786;
+    public static final int fullscreenGate = 1787;
+    public static final int surfaceFallbackGate = 1788;
+    public static final int drmGate = 1789;
+    public static final int encodingGate = 1790;
+    public static final int dashManifestGate = 1791;
+    public static final int gaplessGate = 1792;
+    public static final int heroPlayerGate = 1793;
+    public static final int USE_BANDWIDTH = 1794;
+    public static final int PREFETCH_ON_WIFI = 1795;
+    public static final int PREFETCH_ON_CELLULAR = 1796;
+    public static final int INLINE_AUTOPLAY = 1797;
+    public static final int FEED_AUTOPLAY = 1798;
+    public static final int STORY_AUTOPLAY = 1799;
+    public static final int PERMALINK_AUTOPLAY = 1800;
+    public static final int EXOPLAYER_OVERRIDE = 1801;
+    public static final int SHOULD_WARM_CODEC = 1802;
+    public static final int EXO_CACHE_ENABLED = 1803;
+    public static final int EXO_CACHE_PREFETCH_ENABLED = 1804;
+    public static final int EXO_CACHE_LIVE_ENABLED = 1805;
+
     static {
         // Every blank final above must be assigned exactly once in this block, or the class does
         // not compile. No assignment here reads another field, so the order of these lines has no

@@ -8800,4 +8800,41 @@ public final class MobileConfigParams {
   public static final long feedDevUseDevelopmentUniverse = 10913L;
   // 11020-11039: params that no file numbers (the zawgyi detector's, common.i18n.zawgyi.MC).
   public static final long qe_fb4a_myanmar_conversion_enabled = 11020L;
+  // 12700-12719: the exoplayer config's playback params by name (video.abtest.MC$android_video_playback_universe), in no file numbered.
+  public static final long android_video_playback_universe_BUFFER_SIZE_BYTES = 12700L;
+  public static final long android_video_playback_universe_BUFFER_SEGMENT_COUNT = 12701L;
+  public static final long android_video_playback_universe_MAX_WIDTH_LIMIT = 12702L;
+  public static final long android_video_playback_universe_MIN_BUFFER_MS = 12703L;
+  public static final long android_video_playback_universe_MAX_BUFFER_MS = 12704L;
+  public static final long android_video_playback_universe_MIN_BUFFER_ADAPTIVE = 12705L;
+  public static final long android_video_playback_universe_MAX_BUFFER_ADAPTIVE = 12706L;
+  public static final long android_video_playback_universe_BANDWIDTH_ADAPTIVE_HIGH = 12707L;
+  public static final long android_video_playback_universe_BANDWIDTH_ADAPTIVE_LOW = 12708L;
+  public static final long android_video_playback_universe_INITIAL_ADAPTIVE = 12709L;
+  public static final long android_video_playback_universe_USE_GK_BANDWIDTH = 12710L;
+  public static final long android_video_playback_universe_CONNECT_TIMEOUT_MS = 12711L;
+  public static final long android_video_playback_universe_READ_TIMEOUT_MS = 12712L;
+  public static final long android_video_playback_universe_VPS_ENABLED = 12713L;
+  public static final long android_video_playback_universe_HD_ENABLED = 12714L;
+  public static final long android_video_playback_universe_HD_FALLBACK_ENABLED = 12715L;
+  public static final long android_video_playback_universe_SHARED_PLAYER_ENABLED = 12716L;
+  public static final long android_video_playback_universe_MAX_RENDERERS = 12717L;
+  public static final long android_video_playback_universe_MIN_PREFETCH_COUNT = 12718L;
+  public static final long android_video_playback_universe_MAX_PREFETCH_COUNT = 12719L;
+  // 12720-12723: the video service lifecycle's params (video.abtest.MC$android_video_vps_lifecycle), in no file numbered.
+  public static final long android_video_vps_lifecycle_LIFECYCLE_ENABLED = 12720L;
+  public static final long android_video_vps_lifecycle_startNonSticky = 12721L;
+  public static final long android_video_vps_lifecycle_stop_on_bus_event = 12722L;
+  public static final long android_video_vps_lifecycle_skip_controller_start = 12723L;
+  // 12730-12739: the video controller's cache params and service merge flag (video.exoserviceclient.MC), in no file numbered.
+  public static final long android_video_playback_universe_cache_size = 12730L;
+  public static final long android_video_playback_universe_cache_enabled = 12731L;
+  public static final long android_video_playback_universe_size_limits_enabled = 12732L;
+  public static final long android_video_playback_universe_max_cache_size_bytes = 12733L;
+  public static final long android_video_playback_universe_min_cache_size_bytes = 12734L;
+  public static final long android_video_playback_universe_cache_experiment_enabled = 12735L;
+  public static final long android_video_playback_universe_cache_logging_enabled = 12736L;
+  public static final long android_fb4a_fresh_feed_video_cache_enabled = 12737L;
+  public static final long android_video_live_playback_live_cache_enabled = 12738L;
+  public static final long qe_fb4a_vps_merge_process_enabled = 12739L;
 }

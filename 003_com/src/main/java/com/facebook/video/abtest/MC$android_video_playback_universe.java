@@ -211,4 +211,28 @@ class MC$android_video_playback_universe {
    */
   public static final long androidVideoPlaybackUniverseParam89 = MobileConfigParams.androidVideoPlaybackUniverseParam89;
 
+  /**
+   * Named params of the exoplayer config (VideoExoplayerConfig), beside the numbered ones.
+   */
+  public static final long BUFFER_SIZE_BYTES = MobileConfigParams.android_video_playback_universe_BUFFER_SIZE_BYTES;
+  public static final long BUFFER_SEGMENT_COUNT = MobileConfigParams.android_video_playback_universe_BUFFER_SEGMENT_COUNT;
+  public static final long MAX_WIDTH_LIMIT = MobileConfigParams.android_video_playback_universe_MAX_WIDTH_LIMIT;
+  public static final long MIN_BUFFER_MS = MobileConfigParams.android_video_playback_universe_MIN_BUFFER_MS;
+  public static final long MAX_BUFFER_MS = MobileConfigParams.android_video_playback_universe_MAX_BUFFER_MS;
+  public static final long MIN_BUFFER_ADAPTIVE = MobileConfigParams.android_video_playback_universe_MIN_BUFFER_ADAPTIVE;
+  public static final long MAX_BUFFER_ADAPTIVE = MobileConfigParams.android_video_playback_universe_MAX_BUFFER_ADAPTIVE;
+  public static final long BANDWIDTH_ADAPTIVE_HIGH = MobileConfigParams.android_video_playback_universe_BANDWIDTH_ADAPTIVE_HIGH;
+  public static final long BANDWIDTH_ADAPTIVE_LOW = MobileConfigParams.android_video_playback_universe_BANDWIDTH_ADAPTIVE_LOW;
+  public static final long INITIAL_ADAPTIVE = MobileConfigParams.android_video_playback_universe_INITIAL_ADAPTIVE;
+  public static final long USE_GK_BANDWIDTH = MobileConfigParams.android_video_playback_universe_USE_GK_BANDWIDTH;
+  public static final long CONNECT_TIMEOUT_MS = MobileConfigParams.android_video_playback_universe_CONNECT_TIMEOUT_MS;
+  public static final long READ_TIMEOUT_MS = MobileConfigParams.android_video_playback_universe_READ_TIMEOUT_MS;
+  public static final long VPS_ENABLED = MobileConfigParams.android_video_playback_universe_VPS_ENABLED;
+  public static final long HD_ENABLED = MobileConfigParams.android_video_playback_universe_HD_ENABLED;
+  public static final long HD_FALLBACK_ENABLED = MobileConfigParams.android_video_playback_universe_HD_FALLBACK_ENABLED;
+  public static final long SHARED_PLAYER_ENABLED = MobileConfigParams.android_video_playback_universe_SHARED_PLAYER_ENABLED;
+  public static final long MAX_RENDERERS = MobileConfigParams.android_video_playback_universe_MAX_RENDERERS;
+  public static final long MIN_PREFETCH_COUNT = MobileConfigParams.android_video_playback_universe_MIN_PREFETCH_COUNT;
+  public static final long MAX_PREFETCH_COUNT = MobileConfigParams.android_video_playback_universe_MAX_PREFETCH_COUNT;
+
 }

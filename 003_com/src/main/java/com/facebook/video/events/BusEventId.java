@@ -21,6 +21,8 @@ public class BusEventId {
     public static final int sessionEventId;
     public static final int suggestUnbindVpsEventId;
     public static final int videoCacheDatabaseFullEventId;
+    /** Asks the video controller to stop the video player service. */
+    public static final int VPS_STOP_REQUESTED;
 
     static {
         // Assigned in a static block, so these are not compile-time constants and callers read
@@ -39,5 +41,6 @@ public class BusEventId {
         qualitySummaryEventId = GlobalBusEventId.QUALITY_SUMMARY_EVENT;
         suggestUnbindVpsEventId = GlobalBusEventId.SUGGEST_UNBIND_VPS_EVENT;
         videoCacheDatabaseFullEventId = GlobalBusEventId.VIDEO_CACHE_DATABASE_FULL_EVENT;
+        VPS_STOP_REQUESTED = GlobalBusEventId.VPS_STOP_REQUESTED_EVENT;
     }
 }

@@ -278,6 +278,9 @@ public final class MC {
          */
         public static final long freshFeedParamId115 = MobileConfigParams.androidFb4aFreshFeedParam115;
 
+        public static final long video_cache_enabled = MobileConfigParams.android_fb4a_fresh_feed_video_cache_enabled;
+
+
     }
 
     /*package*/ static class android_video_abr {
@@ -794,6 +797,9 @@ public final class MC {
          */
         public static final long videoLivePlaybackParamId160 = MobileConfigParams.androidVideoLivePlaybackParam160;
 
+        public static final long live_cache_enabled = MobileConfigParams.android_video_live_playback_live_cache_enabled;
+
+
     }
 
     /*package*/ static class android_video_playback_quality {
@@ -862,6 +868,33 @@ public final class MC {
          * sides.
          */
         public static final long videoPlaybackQualityParamId23 = MobileConfigParams.androidVideoPlaybackQualityParam23;
+
+    }
+
+    /*package*/ static class android_video_playback_universe {
+
+        public static final long cache_size = MobileConfigParams.android_video_playback_universe_cache_size;
+
+        public static final long cache_enabled = MobileConfigParams.android_video_playback_universe_cache_enabled;
+
+        public static final long size_limits_enabled = MobileConfigParams.android_video_playback_universe_size_limits_enabled;
+
+        public static final long max_cache_size_bytes = MobileConfigParams.android_video_playback_universe_max_cache_size_bytes;
+
+        public static final long min_cache_size_bytes = MobileConfigParams.android_video_playback_universe_min_cache_size_bytes;
+
+        public static final long cache_experiment_enabled = MobileConfigParams.android_video_playback_universe_cache_experiment_enabled;
+
+        public static final long cache_logging_enabled = MobileConfigParams.android_video_playback_universe_cache_logging_enabled;
+
+    }
+
+    /**
+     * Public: the controller in video.vpscontroller reads whether the main-process service is used.
+     */
+    public static class qe_fb4a_vps_merge_process {
+
+        public static final long enabled = MobileConfigParams.qe_fb4a_vps_merge_process_enabled;
 
     }
 

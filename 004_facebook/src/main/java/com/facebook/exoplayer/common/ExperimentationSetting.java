@@ -113,6 +113,17 @@ public class ExperimentationSetting extends com.facebook.exoplayerconfig.Experim
     return flag(properties, "vps.abr_monitor_sample_details");
   }
 
+  // Tigon listeners the app hands the service.
+  /** Whether the app's request-trace listener logs the service's Tigon requests. */
+  public static boolean isTigonObserverEnabled(Map<String, String> properties) {
+    return flag(properties, "tigon.observer_enabled");
+  }
+
+  /** Whether the app's traffic shaping reaches the service's Tigon requests. */
+  public static boolean isTigonTrafficShapingEnabled(Map<String, String> properties) {
+    return flag(properties, "tigon.traffic_shaping_enabled");
+  }
+
   // Bandwidth meters.
 
   public static boolean isSharedTransferListenerEnabled(Map<String, String> properties) {

@@ -25,6 +25,75 @@ public class ExoServiceCacheConfig {
   public final boolean useCompactDiskFileStorage;
   /** Whether data sources are wrapped so that their network access can be cut off. */
   public final boolean networkCutoffSetting;
+  /** The app's side: whether the cache, prefetch and shared player are on, and for which surfaces. */
+  public final boolean cacheEnabled;
+  public final boolean prefetchOnWifi;
+  public final boolean prefetchEnabled;
+  public final boolean sharedPlayerEnabled;
+  public final boolean exoCacheEnabled;
+  public final boolean exoCachePrefetchEnabled;
+  public final boolean freshFeedVideoCacheEnabled;
+  public final boolean liveCacheEnabled;
+  public final boolean exoCacheLiveEnabled;
+  public final boolean sizeLimitsEnabled;
+  public final long maxCacheSizeBytes;
+  public final long minCacheSizeBytes;
+  public final boolean cacheExperimentEnabled;
+
+  /**
+   * The config the app's controller builds and sends in the bind intent. With size limits on, the
+   * cache size is kept between the minimum and the maximum; the settings it does not name keep the
+   * intent's defaults.
+   */
+  public ExoServiceCacheConfig(
+      String cacheRootDirectory,
+      long cacheSize,
+      boolean cacheEnabled,
+      boolean prefetchOnWifi,
+      boolean prefetchEnabled,
+      boolean sharedPlayerEnabled,
+      boolean exoCacheEnabled,
+      boolean exoCachePrefetchEnabled,
+      boolean freshFeedVideoCacheEnabled,
+      boolean liveCacheEnabled,
+      boolean exoCacheLiveEnabled,
+      boolean sizeLimitsEnabled,
+      long maxCacheSizeBytes,
+      long minCacheSizeBytes,
+      boolean cacheExperimentEnabled,
+      boolean cacheLoggingEnabled) {
+    this.cacheRootDirectory = cacheRootDirectory;
+    this.cacheSize = sizeLimitsEnabled
+        ? Math.max(minCacheSizeBytes, Math.min(maxCacheSizeBytes, cacheSize))
+        : cacheSize;
+    this.cacheEnabled = cacheEnabled;
+    this.prefetchOnWifi = prefetchOnWifi;
+    this.prefetchEnabled = prefetchEnabled;
+    this.sharedPlayerEnabled = sharedPlayerEnabled;
+    this.exoCacheEnabled = exoCacheEnabled;
+    this.exoCachePrefetchEnabled = exoCachePrefetchEnabled;
+    this.freshFeedVideoCacheEnabled = freshFeedVideoCacheEnabled;
+    this.liveCacheEnabled = liveCacheEnabled;
+    this.exoCacheLiveEnabled = exoCacheLiveEnabled;
+    this.sizeLimitsEnabled = sizeLimitsEnabled;
+    this.maxCacheSizeBytes = maxCacheSizeBytes;
+    this.minCacheSizeBytes = minCacheSizeBytes;
+    this.cacheExperimentEnabled = cacheExperimentEnabled;
+    this.enableLogging = cacheLoggingEnabled;
+    useSpanChangeEvent = false;
+    fallbackToHttpOnCacheFailure = false;
+    enableCleanupInvalidFile = false;
+    videoCacheAnalyticsEnabled = false;
+    onlyDemoteVideoWhenFetching = false;
+    disableChunking = false;
+    wrapDataSources = false;
+    enableReduceCacheLowFreeDiskSpaceRedZone = false;
+    lowFreeDiskSpaceRedZoneCacheSize = 10 * 1024 * 1024;
+    lowFreeDiskSpaceRedZoneLevel = 100 * 1024 * 1024;
+    useFileStorage = false;
+    useCompactDiskFileStorage = false;
+    networkCutoffSetting = false;
+  }
 
   public ExoServiceCacheConfig(Intent intent) {
     cacheRootDirectory = intent.getStringExtra("ExoCacheRootDirectory");
@@ -46,5 +115,18 @@ public class ExoServiceCacheConfig {
     useFileStorage = intent.getBooleanExtra("ExoUseFileStorage", false);
     useCompactDiskFileStorage = intent.getBooleanExtra("ExoUseCompactDiskFileStorage", false);
     networkCutoffSetting = intent.getBooleanExtra("ExoNetworkCutoffSetting", false);
+    cacheEnabled = false;
+    prefetchOnWifi = false;
+    prefetchEnabled = false;
+    sharedPlayerEnabled = false;
+    exoCacheEnabled = false;
+    exoCachePrefetchEnabled = false;
+    freshFeedVideoCacheEnabled = false;
+    liveCacheEnabled = false;
+    exoCacheLiveEnabled = false;
+    sizeLimitsEnabled = false;
+    maxCacheSizeBytes = cacheSize;
+    minCacheSizeBytes = cacheSize;
+    cacheExperimentEnabled = false;
   }
 }

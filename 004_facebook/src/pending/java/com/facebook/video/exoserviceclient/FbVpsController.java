@@ -10,7 +10,7 @@ import android.telephony.TelephonyManager;
 
 import com.facebook.analytics.event.HoneyClientEventFast;
 import com.facebook.analytics.logger.AnalyticsLogger;
-import com.facebook.base.broadcast.BaseFbBroadcastManager;
+import com.facebook.base.broadcast.BaseFbBroadcastManager$SelfRegistrableReceiverImpl;
 import com.facebook.base.broadcast.FbBroadcastManager;
 import com.facebook.base.broadcast.LocalBroadcast;
 import com.facebook.common.appstate.AppStateManager;
@@ -167,7 +167,7 @@ public class FbVpsController implements GeneratedBusSubscriber, Provider<VideoPl
   @Nullable
   public ZeroVideoRewriteConfig zeroRewriteConfig;
 
-  public BaseFbBroadcastManager.SelfRegistrableReceiverImpl connectivityReceiver;
+  public BaseFbBroadcastManager$SelfRegistrableReceiverImpl connectivityReceiver;
 
   /**
    * The {@link TigonTraceListenerWrapper}.
@@ -193,9 +193,9 @@ public class FbVpsController implements GeneratedBusSubscriber, Provider<VideoPl
    * on. Other events are ignored.
    */
   public final void onEvent(GeneratedBusEvent event) {
-    if (event.getId() == BusEventId.VPS_STOP_REQUESTED
+    if (event.getEventId() == BusEventId.VPS_STOP_REQUESTED
         && ((MobileConfigContext) exoplayerConfig.mobileConfigFactory).getBoolean(
-            com.facebook.video.abtest.MC.android_video_vps_lifecycle.stop_on_bus_event)) {
+            com.facebook.video.abtest.MC$android_video_vps_lifecycle.stop_on_bus_event)) {
       vpsController.stop();
     }
   }
@@ -499,7 +499,7 @@ public class FbVpsController implements GeneratedBusSubscriber, Provider<VideoPl
    */
   public final synchronized void startController() {
     if (!((MobileConfigContext) exoplayerConfig.mobileConfigFactory).getBoolean(
-        com.facebook.video.abtest.MC.android_video_vps_lifecycle.skip_controller_start)) {
+        com.facebook.video.abtest.MC$android_video_vps_lifecycle.skip_controller_start)) {
       vpsController.start();
     }
   }

@@ -11,7 +11,7 @@ import com.facebook.common.connectionstatus.FbDataConnectionManager;
 import com.facebook.common.errorreporting.FbErrorReporter;
 import com.facebook.exoplayer.common.Util;
 import com.facebook.mobileconfig.factory.MobileConfigContext;
-import com.facebook.video.abtest.MC;
+import com.facebook.video.abtest.MC$android_video_vps_lifecycle;
 import com.facebook.video.abtest.VideoAbTestGatekeepers;
 import com.facebook.video.exoserviceclient.FbVpsController;
 import com.facebook.video.exoserviceclient.FbVpsController$1;
@@ -118,8 +118,8 @@ public class VpsController<PlayerServiceApi> {
                         if (resolveServiceClass()) {
                             Intent serviceIntent = new Intent(this.context, this.serviceClass);
                             serviceIntent.putExtra("ExoStartNonSticky",
-                                    ((MobileConfigContext) this.fbVpsController.exoplayerConfig.mobileConfig)
-                                            .getBoolean(MC.android_video_vps_lifecycle.startNonSticky));
+                                    ((MobileConfigContext) this.fbVpsController.exoplayerConfig.mobileConfigFactory)
+                                            .getBoolean(MC$android_video_vps_lifecycle.startNonSticky));
                             this.context.startService(serviceIntent);
                             started = true;
                             // Starting first keeps the service running on its own. The bind is
@@ -141,6 +141,22 @@ public class VpsController<PlayerServiceApi> {
                         started, allowStart, exception);
             }
         }
+    }
+
+    /** Starts the service for the controller itself: a foreground start, not a prefetch. */
+    public final void start() {
+        start(new CallerContextInfo(TAG, TAG, TAG, TAG), false, false);
+    }
+
+    /**
+     * Unbinds and stops the service; the next start starts it again, past the throttle.
+     */
+    public final synchronized void stop() {
+        unbindFromService();
+        if (this.serviceClass != null) {
+            this.context.stopService(new Intent(this.context, this.serviceClass));
+        }
+        this.lastStartSec = -6L;
     }
 
     /**

@@ -174,6 +174,28 @@ public final class ExperimentsForVideoAbTestModule {
   public static final short shortParamNeg32152 = -32152;
 
   /**
+   * The exoplayer config's experiment params (VideoExoplayerConfig), in no file numbered: short ids
+   * read with getBool, int ids with getInt, the char id with getString.
+   */
+  public static final short EXO_AUTO_PLAY_ENABLED = -30100;
+  public static final short EXO_LOOP_ENABLED = -30102;
+  public static final short EXO_PREFETCH_ON_SCROLL = -30104;
+  public static final short EXO_PRELOAD_ENABLED = -30106;
+  public static final short EXO_HARDWARE_DECODING = -30108;
+  public static final short EXO_LIVE_ENABLED = -30110;
+  public static final short EXO_SURFACE_VIEW_ENABLED = -30112;
+  public static final short EXO_TEXTURE_VIEW_ENABLED = -30114;
+  public static final short EXO_AUDIO_FOCUS_ENABLED = -30116;
+  public static final short EXO_AUTO_RESUME_ENABLED = -30118;
+  public static final short EXO_MUTE_ON_START = -30120;
+  public static final int EXO_RETRY_COUNT = 1300;
+  public static final int EXO_MAX_RETRY_COUNT = 1302;
+  public static final int EXO_MAX_CONCURRENT_PLAYERS = 1304;
+  public static final int EXO_MAX_PREFETCH_COUNT = 1306;
+  public static final int EXO_MIN_PREFETCH_COUNT = 1308;
+  public static final char EXO_ALLOWED_SURFACES = '\u0600';
+
+  /**
    * No instances are ever created; the class only holds constants.
    */
   private ExperimentsForVideoAbTestModule() {

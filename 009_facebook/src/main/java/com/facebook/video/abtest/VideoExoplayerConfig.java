@@ -110,21 +110,21 @@ public class VideoExoplayerConfig {
     maxBufferMs = ((MobileConfigContext) mobileConfig).getInt(MC$android_video_playback_universe.MAX_BUFFER_MS, 2000);
     // Needs minBufferMs and maxBufferMs assigned first, because they are the fallbacks for the two
     // adaptive buffer parameters.
-    minBufferAdaptive = AdaptiveParameter.create(
+    minBufferAdaptive = AdaptiveParameter.fromJson(
         ((MobileConfigContext) mobileConfig).getString(MC$android_video_playback_universe.MIN_BUFFER_ADAPTIVE),
         minBufferMs);
-    maxBufferAdaptive = AdaptiveParameter.create(
+    maxBufferAdaptive = AdaptiveParameter.fromJson(
         ((MobileConfigContext) mobileConfig).getString(MC$android_video_playback_universe.MAX_BUFFER_ADAPTIVE),
         maxBufferMs);
     // The fallback is the mobile-config count from getMaxPrefetchCount. The QE-backed
     // maxPrefetchCount field is assigned later and may differ.
-    bandwidthAdaptiveHigh = AdaptiveParameter.create(
+    bandwidthAdaptiveHigh = AdaptiveParameter.fromJson(
         ((MobileConfigContext) mobileConfig).getString(MC$android_video_playback_universe.BANDWIDTH_ADAPTIVE_HIGH),
         getMaxPrefetchCount());
-    bandwidthAdaptiveLow = AdaptiveParameter.create(
+    bandwidthAdaptiveLow = AdaptiveParameter.fromJson(
         ((MobileConfigContext) mobileConfig).getString(MC$android_video_playback_universe.BANDWIDTH_ADAPTIVE_LOW),
         getMinPrefetchCount());
-    initialAdaptive = AdaptiveParameter.create(
+    initialAdaptive = AdaptiveParameter.fromJson(
         ((MobileConfigContext) mobileConfig).getString(MC$android_video_playback_universe.INITIAL_ADAPTIVE),
         0);
 

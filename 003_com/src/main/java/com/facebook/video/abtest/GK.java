@@ -44,4 +44,17 @@ public class GK {
     public static final int dashManifestGate = com.facebook.gk.GK.dashManifestGate;
     public static final int gaplessGate = com.facebook.gk.GK.gaplessGate;
     public static final int heroPlayerGate = com.facebook.gk.GK.heroPlayerGate;
+    // Gates that the exoplayer config and the video controller read (VideoExoplayerConfig, VideoAbTestGatekeepers).
+    public static final int USE_BANDWIDTH = com.facebook.gk.GK.USE_BANDWIDTH;
+    public static final int PREFETCH_ON_WIFI = com.facebook.gk.GK.PREFETCH_ON_WIFI;
+    public static final int PREFETCH_ON_CELLULAR = com.facebook.gk.GK.PREFETCH_ON_CELLULAR;
+    public static final int INLINE_AUTOPLAY = com.facebook.gk.GK.INLINE_AUTOPLAY;
+    public static final int FEED_AUTOPLAY = com.facebook.gk.GK.FEED_AUTOPLAY;
+    public static final int STORY_AUTOPLAY = com.facebook.gk.GK.STORY_AUTOPLAY;
+    public static final int PERMALINK_AUTOPLAY = com.facebook.gk.GK.PERMALINK_AUTOPLAY;
+    public static final int EXOPLAYER_OVERRIDE = com.facebook.gk.GK.EXOPLAYER_OVERRIDE;
+    public static final int SHOULD_WARM_CODEC = com.facebook.gk.GK.SHOULD_WARM_CODEC;
+    public static final int EXO_CACHE_ENABLED = com.facebook.gk.GK.EXO_CACHE_ENABLED;
+    public static final int EXO_CACHE_PREFETCH_ENABLED = com.facebook.gk.GK.EXO_CACHE_PREFETCH_ENABLED;
+    public static final int EXO_CACHE_LIVE_ENABLED = com.facebook.gk.GK.EXO_CACHE_LIVE_ENABLED;
 }

@@ -19,4 +19,9 @@ public class VideoAbTestGatekeepers {
     public static final int offlineCacheGateId = GK.offlineCacheGate;
     public static final int watchdogGateId = GK.watchdogGate;
     public static final int networkPrefetchGateId = GK.networkPrefetchGate;
+    // The video controller's gates: codec warm-up and the service cache (all, prefetch, live).
+    public static final int SHOULD_WARM_CODEC = GK.SHOULD_WARM_CODEC;
+    public static final int EXO_CACHE_ENABLED = GK.EXO_CACHE_ENABLED;
+    public static final int EXO_CACHE_PREFETCH_ENABLED = GK.EXO_CACHE_PREFETCH_ENABLED;
+    public static final int EXO_CACHE_LIVE_ENABLED = GK.EXO_CACHE_LIVE_ENABLED;
 }
