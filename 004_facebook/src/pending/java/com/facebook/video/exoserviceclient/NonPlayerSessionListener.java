@@ -23,6 +23,15 @@ import com.facebook.exoplayer.ipc.VpsVideoCacheDatabaseFullEvent;
 import com.facebook.inject.Lazy;
 import com.facebook.video.analytics.VideoAnalytics;
 import com.facebook.video.analytics.VideoPerformanceTracking;
+import com.facebook.video.events.VideoPlayerServiceEvents$CacheErrorEvent;
+import com.facebook.video.events.VideoPlayerServiceEvents$ExternalObserverEstimateEvent;
+import com.facebook.video.events.VideoPlayerServiceEvents$HttpTransferEndEvent;
+import com.facebook.video.events.VideoPlayerServiceEvents$PlaybackWarningEvent;
+import com.facebook.video.events.VideoPlayerServiceEvents$PrefetchCacheEvictEvent;
+import com.facebook.video.events.VideoPlayerServiceEvents$PrefetchStartEvent;
+import com.facebook.video.events.VideoPlayerServiceEvents$QualityChangedEvent;
+import com.facebook.video.events.VideoPlayerServiceEvents$QualitySummaryEvent;
+import com.facebook.video.events.VideoPlayerServiceEvents$SuggestUnbindVpsEvent;
 import com.facebook.video.events.VideoPlayerServiceEvents;
 
 /**
@@ -95,29 +104,29 @@ public class NonPlayerSessionListener extends VpsNonSessionListener.Stub {
       }
       case HTTP_TRANSFER_END: {
         VpsHttpTransferEndEvent e = (VpsHttpTransferEndEvent) event;
-        VideoPlayerServiceEvents.HttpTransferEndEvent httpTransferEndEvent =
-            new VideoPlayerServiceEvents.HttpTransferEndEvent(e);
+        VideoPlayerServiceEvents$HttpTransferEndEvent httpTransferEndEvent =
+            new VideoPlayerServiceEvents$HttpTransferEndEvent(e);
         mEventBus.post(httpTransferEndEvent);
         break;
       }
       case PREFETCH_CACHE_EVICT: {
         VpsPrefetchCacheEvictEvent e = (VpsPrefetchCacheEvictEvent) event;
-        VideoPlayerServiceEvents.PrefetchCacheEvictEvent prefetchCacheEvictEvent =
-            new VideoPlayerServiceEvents.PrefetchCacheEvictEvent(e.cacheKey);
+        VideoPlayerServiceEvents$PrefetchCacheEvictEvent prefetchCacheEvictEvent =
+            new VideoPlayerServiceEvents$PrefetchCacheEvictEvent(e.videoId);
         mEventBus.post(prefetchCacheEvictEvent);
         break;
       }
       case QUALITY_CHANGED: {
         VpsQualityChangedEvent e = (VpsQualityChangedEvent) event;
-        VideoPlayerServiceEvents.QualityChangedEvent qualityChangedEvent =
-            new VideoPlayerServiceEvents.QualityChangedEvent(e);
+        VideoPlayerServiceEvents$QualityChangedEvent qualityChangedEvent =
+            new VideoPlayerServiceEvents$QualityChangedEvent(e);
         mEventBus.post(qualityChangedEvent);
         break;
       }
       case QUALITY_SUMMARY: {
         VpsQualitySummaryEvent e = (VpsQualitySummaryEvent) event;
-        VideoPlayerServiceEvents.QualitySummaryEvent qualitySummaryEvent =
-            new VideoPlayerServiceEvents.QualitySummaryEvent(e);
+        VideoPlayerServiceEvents$QualitySummaryEvent qualitySummaryEvent =
+            new VideoPlayerServiceEvents$QualitySummaryEvent(e);
         mEventBus.post(qualitySummaryEvent);
         break;
       }
@@ -130,29 +139,29 @@ public class NonPlayerSessionListener extends VpsNonSessionListener.Stub {
       }
       case CACHE_ERROR: {
         VpsCacheErrorEvent e = (VpsCacheErrorEvent) event;
-        VideoPlayerServiceEvents.CacheErrorEvent cacheErrorEvent =
-            new VideoPlayerServiceEvents.CacheErrorEvent(e);
+        VideoPlayerServiceEvents$CacheErrorEvent cacheErrorEvent =
+            new VideoPlayerServiceEvents$CacheErrorEvent(e);
         mEventBus.post(cacheErrorEvent);
         break;
       }
       case PLAYBACK_WARNING: {
         VpsPlaybackWarningEvent e = (VpsPlaybackWarningEvent) event;
-        VideoPlayerServiceEvents.PlaybackWarningEvent playbackWarningEvent =
-            new VideoPlayerServiceEvents.PlaybackWarningEvent(e);
+        VideoPlayerServiceEvents$PlaybackWarningEvent playbackWarningEvent =
+            new VideoPlayerServiceEvents$PlaybackWarningEvent(e);
         mEventBus.post(playbackWarningEvent);
         break;
       }
       case PREFETCH_START: {
         VpsPrefetchStartEvent e = (VpsPrefetchStartEvent) event;
-        VideoPlayerServiceEvents.PrefetchStartEvent prefetchStartEvent =
-            new VideoPlayerServiceEvents.PrefetchStartEvent(e.prefetchKey);
+        VideoPlayerServiceEvents$PrefetchStartEvent prefetchStartEvent =
+            new VideoPlayerServiceEvents$PrefetchStartEvent(e.videoId);
         mEventBus.post(prefetchStartEvent);
         break;
       }
       case EXTERNAL_OBSERVER_ESTIMATE: {
         VpsExternalObserverEstimateEvent e = (VpsExternalObserverEstimateEvent) event;
-        VideoPlayerServiceEvents.ExternalObserverEstimateEvent externalOberverEstimateEvent =
-            new VideoPlayerServiceEvents.ExternalObserverEstimateEvent(e);
+        VideoPlayerServiceEvents$ExternalObserverEstimateEvent externalOberverEstimateEvent =
+            new VideoPlayerServiceEvents$ExternalObserverEstimateEvent(e);
         mEventBus.post(externalOberverEstimateEvent);
         break;
       }
@@ -173,7 +182,7 @@ public class NonPlayerSessionListener extends VpsNonSessionListener.Stub {
       }
       case SUGGEST_UNBIND: {
         // The unbind suggestion carries no data from the service event.
-        mEventBus.post(new VideoPlayerServiceEvents.SuggestUnbindVpsEvent());
+        mEventBus.post(new VideoPlayerServiceEvents$SuggestUnbindVpsEvent());
         break;
       }
       default:
