@@ -22,7 +22,9 @@ public abstract class VideoPlayerServiceEvent implements Parcelable {
     SUGGEST_UNBIND(10),
     PREFETCH_START(11),
     PREFETCH_CACHE_EVICT(12),
-    CACHE_ERROR(13);
+    CACHE_ERROR(13),
+    SPAN_CHANGED(14),
+    DATABASE_FULL(15);
 
     public final int mValue;
 

@@ -32,7 +32,9 @@ import com.facebook.video.events.VideoPlayerServiceEvents$PrefetchStartEvent;
 import com.facebook.video.events.VideoPlayerServiceEvents$QualityChangedEvent;
 import com.facebook.video.events.VideoPlayerServiceEvents$QualitySummaryEvent;
 import com.facebook.video.events.VideoPlayerServiceEvents$SuggestUnbindVpsEvent;
-import com.facebook.video.events.VideoPlayerServiceEvents;
+import com.facebook.video.events.VideoPlayerServiceEvents$CacheSpanChangeEvent;
+import com.facebook.video.events.VideoPlayerServiceEvents$ManifestFetchEndEvent;
+import com.facebook.video.events.VideoPlayerServiceEvents$VideoCacheDatabaseFullEvent;
 
 /**
  * Receives service events that are not tied to a player session. Most are rewrapped and posted on
@@ -79,8 +81,8 @@ public class NonPlayerSessionListener extends VpsNonSessionListener.Stub {
         break;
       case MANIFEST_FETECH_END: {
         VpsManifestFetchEndEvent e = (VpsManifestFetchEndEvent) event;
-        VideoPlayerServiceEvents.ManifestFetchEndEvent manifestFetchEndEvent = new
-            VideoPlayerServiceEvents.ManifestFetchEndEvent(e);
+        VideoPlayerServiceEvents$ManifestFetchEndEvent manifestFetchEndEvent = new
+            VideoPlayerServiceEvents$ManifestFetchEndEvent(e);
         mEventBus.post(manifestFetchEndEvent);
         break;
       }
@@ -132,8 +134,8 @@ public class NonPlayerSessionListener extends VpsNonSessionListener.Stub {
       }
       case SPAN_CHANGED: {
         VpsCacheUpdateEvent e = (VpsCacheUpdateEvent) event;
-        VideoPlayerServiceEvents.CacheSpanChangeEvent cacheSpanChangeEvent =
-            new VideoPlayerServiceEvents.CacheSpanChangeEvent(e.spanChange);
+        VideoPlayerServiceEvents$CacheSpanChangeEvent cacheSpanChangeEvent =
+            new VideoPlayerServiceEvents$CacheSpanChangeEvent(e.spanChange);
         mEventBus.post(cacheSpanChangeEvent);
         break;
       }
@@ -167,9 +169,8 @@ public class NonPlayerSessionListener extends VpsNonSessionListener.Stub {
       }
       case DATABASE_FULL: {
         VpsVideoCacheDatabaseFullEvent e = (VpsVideoCacheDatabaseFullEvent) event;
-        VideoPlayerServiceEvents.VideoCacheDatabaseFullEvent
-            databaseFullEvent = new VideoPlayerServiceEvents
-            .VideoCacheDatabaseFullEvent(e);
+        VideoPlayerServiceEvents$VideoCacheDatabaseFullEvent
+            databaseFullEvent = new VideoPlayerServiceEvents$VideoCacheDatabaseFullEvent(e);
         mEventBus.post(databaseFullEvent);
         break;
       }
@@ -177,7 +178,7 @@ public class NonPlayerSessionListener extends VpsNonSessionListener.Stub {
         VpsManifestParseErrorEvent e = (VpsManifestParseErrorEvent) event;
         // Parse errors are reported with message and details but never posted. Bus subscribers
         // cannot observe them.
-        mErrorReporterProvider.get().reportErrorWithDetails("VpsManifestParseError", e.message, e.details);
+        mErrorReporterProvider.get().reportError("VpsManifestParseError", e.message, e.cause);
         break;
       }
       case SUGGEST_UNBIND: {
