@@ -148,15 +148,12 @@ public class VpsController<PlayerServiceApi> {
         start(new CallerContextInfo(TAG, TAG, TAG, TAG), false, false);
     }
 
-    /**
-     * Unbinds and stops the service; the next start starts it again, past the throttle.
-     */
+    /** Unbinds and stops the service; a later start starts and binds it again. */
     public final synchronized void stop() {
         unbindFromService();
         if (this.serviceClass != null) {
             this.context.stopService(new Intent(this.context, this.serviceClass));
         }
-        this.lastStartSec = -6L;
     }
 
     /**
