@@ -20,8 +20,8 @@ public final class BugReporterModule$UL_id {
   public static final int BUG_REPORTER_NAVIGATION_LISTENER = UL.id.bugReporterNavigationListener;
   public static final int BUG_REPORT_SENDER = UL.id.bugReportSender;
   public static final int BUG_REPORTER_FILE_UTIL = UL.id.bugReporterFileUtil;
-  // No class creates the default handler (its provider waits): a lookup throws.
-  public static final int ADDITIONAL_INFO_HANDLER = -1;
+  // The handler's number (the module's getAdditionalInfoHandler): null unless the app binds one.
+  public static final int ADDITIONAL_INFO_HANDLER = UL.id.do_;
   public static final int bugReporterId = UL.id.bugReporter;
   public static final int categoryInfoComparatorId = UL.id.categoryInfoComparator;
   public static final int categoryListAdapterId = UL.id.categoryListAdapter;

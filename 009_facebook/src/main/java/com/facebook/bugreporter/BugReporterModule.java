@@ -289,6 +289,13 @@ public class BugReporterModule extends AbstractLibraryModule {
     // IsRageShakeAvailable annotation alone.
     binder.bindDefault(Boolean.class).annotatedWith(IsRageShakeAvailable.class)
         .toProvider(new Boolean_com_facebook_bugreporter_annotations_IsRageShakeAvailableMethodAutoProvider());
+
+    // ComponentName is tied to the InternalSettingsActivity annotation. Any code asking for a
+    // ComponentName must name that annotation to reach this entry.
+    binder.bindDefault(ComponentName.class).annotatedWith(InternalSettingsActivity.class)
+        .toProvider(new ComponentName_com_facebook_bugreporter_annotations_InternalSettingsActivityMethodAutoProvider());
+    ((LinkedBindingBuilder) binder.bindDefault(AdditionalInfoHandler.class))
+        .toProvider(new AdditionalInfoHandlerMethodAutoProvider());
     // Its other bindings wait with the classes they bind: BugReporterModule.2.java.
   }
 

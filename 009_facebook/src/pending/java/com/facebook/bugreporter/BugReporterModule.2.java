@@ -50,13 +50,6 @@ import com.facebook.widget.images.ImagesModule;
 class BugReporterModule {
   protected void configure() {
 
-    // ComponentName is tied to the InternalSettingsActivity annotation. Any code asking for a
-    // ComponentName must name that annotation to reach this entry.
-    binder.bindDefault(ComponentName.class).annotatedWith(InternalSettingsActivity.class)
-        .toProvider(new ComponentName_com_facebook_bugreporter_annotations_InternalSettingsActivityMethodAutoProvider());
-    ((LinkedBindingBuilder) binder.bindDefault(AdditionalInfoHandler.class))
-        .toProvider(new AdditionalInfoHandlerMethodAutoProvider());
-
     // Component injection bindings.
     binder.bindComponent(CategoryListFragment.class).toProvider(new CategoryListFragmentAutoProvider());
     binder.bindComponent(BugReporterImagePickerDoodleFragment.class)

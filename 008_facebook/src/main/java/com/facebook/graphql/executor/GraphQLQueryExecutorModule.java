@@ -45,6 +45,7 @@ import com.facebook.gk.GkModule;
 import com.facebook.gk.sessionless.GkSessionlessModule;
 import com.facebook.graphql.abtest.GraphQlAbTestModule;
 import com.facebook.graphql.consistency.iface.ConsistencyConfig;
+import com.facebook.graphql.consistency.db.GraphQLConsistencyDbModule;
 import com.facebook.graphql.consistency.observer.GraphQLObserverCacheModule;
 import com.facebook.graphql.consistency.service.GraphQLConsistencyServiceModule;
 import com.facebook.graphql.executor.batch.GraphQLQueryExecutorBatchModule;
@@ -165,6 +166,7 @@ public class GraphQLQueryExecutorModule extends AbstractLibraryModule {
     mBinder.requireModule(GkModule.class);
     mBinder.requireModule(GkSessionlessModule.class);
     mBinder.requireModule(GraphQlAbTestModule.class);
+    mBinder.requireModule(GraphQLConsistencyDbModule.class);
     mBinder.requireModule(GraphQLObserverCacheModule.class);
     mBinder.requireModule(GraphQLConsistencyServiceModule.class);
     mBinder.requireModule(GraphQLQueryExecutorBatchModule.class);

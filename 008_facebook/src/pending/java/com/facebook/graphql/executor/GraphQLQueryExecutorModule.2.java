@@ -2,7 +2,6 @@
 // whose classes are not built yet. Merge each into GraphQLQueryExecutorModule.java once it compiles.
 import com.facebook.common.network.NetworkModule;
 import com.facebook.conditionalworker.ConditionalWorkerModule;
-import com.facebook.graphql.consistency.db.GraphQLConsistencyDbModule;
 import com.facebook.graphql.executor.annotations.GraphQLDiskCacheDatabaseName;
 import com.facebook.graphql.executor.cache.ConsistencyCacheFactoryImpl;
 import com.facebook.graphql.executor.cache.ConsistencyCacheFactoryImplAutoProvider;
@@ -29,7 +28,6 @@ import com.facebook.reactivesocket.ReactiveSocketModule;
   protected void configure() {
     mBinder.requireModule(NetworkModule.class);
     mBinder.requireModule(ConditionalWorkerModule.class);
-    mBinder.requireModule(GraphQLConsistencyDbModule.class);
     mBinder.requireModule(KatanaConstantsModule.class);
     mBinder.requireModule(ReactiveSocketModule.class);
     // Comes from a provider method and has no scope, so each lookup may build a new config.

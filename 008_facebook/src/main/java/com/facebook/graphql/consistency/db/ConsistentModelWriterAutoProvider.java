@@ -16,7 +16,7 @@ public class ConsistentModelWriterAutoProvider
     return new ConsistentModelWriter(
       GraphQLConsistencyServiceModule.getGraphQLConsistencyQueueInstance(this),
       QuickPerformanceLoggerModule.getQuickPerformanceLoggerInstance(this),
-      MobileConfigFactoryModule.getMobileConfigFactoryInstance(this)
+      MobileConfigFactoryModule.getMobileConfigFactory(this)
     );
   }
 }
