@@ -240,6 +240,11 @@ public class BugReporterModule extends AbstractLibraryModule {
     // This is the second set that BugReportOperationLogger joins, next to the
     // BugReportFileProvider set above.
     binder.multiBind(BugReportExtraFileMapProvider.class).add(BugReportOperationLogger.class);
+
+    // ComponentName is tied to the InternalSettingsActivity annotation. Any code asking for a
+    // ComponentName must name that annotation to reach this entry.
+    binder.bindDefault(ComponentName.class).annotatedWith(InternalSettingsActivity.class)
+        .toProvider(new ComponentName_com_facebook_bugreporter_annotations_InternalSettingsActivityMethodAutoProvider());
     ((LinkedBindingBuilder) binder.bind(BugReportAcknowledgementListener.class))
         .toProvider(new BugReportAcknowledgementListenerAutoProvider());
     ((LinkedBindingBuilder) binder.bind(BugReportAttachmentUploadMethod.class))
@@ -276,6 +281,8 @@ public class BugReporterModule extends AbstractLibraryModule {
         .toProvider(new CategoryInfoComparatorAutoProvider());
     ((LinkedBindingBuilder) binder.bind(CategoryListAdapter.class))
         .toProvider(new CategoryListAdapterAutoProvider());
+    ((LinkedBindingBuilder) binder.bindDefault(AdditionalInfoHandler.class))
+        .toProvider(new AdditionalInfoHandlerMethodAutoProvider());
     ((LinkedBindingBuilder) binder.bind(BugReporterAnalyticsLogger.class))
         .toProvider(new BugReporterAnalyticsLoggerAutoProvider());
     ((LinkedBindingBuilder) binder.bind(NetworkUtils.class)).toProvider(new NetworkUtilsAutoProvider());
@@ -289,13 +296,6 @@ public class BugReporterModule extends AbstractLibraryModule {
     // IsRageShakeAvailable annotation alone.
     binder.bindDefault(Boolean.class).annotatedWith(IsRageShakeAvailable.class)
         .toProvider(new Boolean_com_facebook_bugreporter_annotations_IsRageShakeAvailableMethodAutoProvider());
-
-    // ComponentName is tied to the InternalSettingsActivity annotation. Any code asking for a
-    // ComponentName must name that annotation to reach this entry.
-    binder.bindDefault(ComponentName.class).annotatedWith(InternalSettingsActivity.class)
-        .toProvider(new ComponentName_com_facebook_bugreporter_annotations_InternalSettingsActivityMethodAutoProvider());
-    ((LinkedBindingBuilder) binder.bindDefault(AdditionalInfoHandler.class))
-        .toProvider(new AdditionalInfoHandlerMethodAutoProvider());
     // Its other bindings wait with the classes they bind: BugReporterModule.2.java.
   }
 
