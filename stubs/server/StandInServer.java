@@ -22,8 +22,9 @@ import org.json.JSONObject;
 /**
  * Stand-in for the app's API server (the host that the {@code http/server_domain} setting names),
  * which is not here. One local HTTP server answers the login, party, ring, friend request,
- * suggestion, profile, contact and effects requests that the app's graph helper and loaders make,
- * from a JSON data file (a viewer, users, friends, requests, parties, effects), and keeps what the
+ * suggestion, profile, contact, effects and avatar editor requests that the app's graph helper and
+ * loaders make, from a JSON data file (a viewer, users, friends, requests, parties, effects, the
+ * viewer's avatar with its editor's categories and choices), and keeps what the
  * app sends while it runs. Each request it serves is printed.
  */
 public final class StandInServer {
@@ -241,6 +242,10 @@ public final class StandInServer {
     if (path.equals("graphql") && String.valueOf(params.get("query_name")).contains("ArtPicker")) {
       return effectsCatalogue();
     }
+    if (path.equals("graphql") && String.valueOf(params.get("query_name")).startsWith("FbAvatar")) {
+      return avatarAnswer(params.get("query_name"),
+          new JSONObject(params.getOrDefault("query_params", "{}")));
+    }
     return error("The stand-in server does not answer /" + path);
   }
 
@@ -326,6 +331,47 @@ public final class StandInServer {
         .put("messenger_montage_art_picker_sections", new JSONObject()
             .put("edges", new JSONArray().put(section))
             .put("page_info", new JSONObject().put("has_next_page", false)))));
+  }
+
+  /**
+   * The avatar editor's queries: the categories with the viewer's avatar, one category's choices
+   * (each with its preview images), and the save, which keeps the saved choices as the avatar's.
+   */
+  private JSONObject avatarAnswer(String queryName, JSONObject variables) throws JSONException {
+    JSONObject avatar = data.getJSONObject("avatar");
+    JSONObject userAvatar = new JSONObject().put("id", avatar.getString("id"))
+        .put("previous_name", avatar.getString("id"))
+        .put("selected_preset", new JSONObject().put("name", avatar.getString("preview")))
+        .put("fb_app_avatar_config", new JSONObject().put("choice_pairs", avatar.getJSONArray("config")))
+        .put("fb_app_avatar_preview", new JSONObject().put("uri", avatar.getString("preview")));
+    if (queryName.equals("FbAvatarEditorQuery")) {
+      return new JSONObject().put("data", new JSONObject().put("viewer", new JSONObject()
+          .put("actor", new JSONObject().put("user_avatar", userAvatar))
+          .put("airbender_categories", new JSONObject().put("nodes", avatar.getJSONArray("categories")))));
+    }
+    if (queryName.equals("FbAvatarEditorChoicePreviewsQuery")) {
+      JSONArray edges = new JSONArray();
+      JSONArray choices = avatar.getJSONObject("choices").optJSONArray(variables.optString("category_id"));
+      for (int i = 0; choices != null && i < choices.length(); i++) {
+        String uri = base + "/pictures/avatar-" + choices.getString(i);
+        edges.put(new JSONObject().put("node", new JSONObject()
+            .put("choice", new JSONObject().put("id", choices.getString(i)))
+            .put("preview_image", new JSONObject().put("uri", uri))
+            .put("full_body_preview_image", new JSONObject().put("uri", uri))));
+      }
+      return new JSONObject().put("data", new JSONObject().put("airbender_choice_previews",
+          new JSONObject().put("previews_connection", new JSONObject().put("edges", edges)
+              .put("page_info", new JSONObject().put("has_next_page", false)))));
+    }
+    if (queryName.equals("FbAvatarSaveMutation")) {
+      JSONObject choiceData = variables.getJSONObject("input").getJSONObject("discrete_choice_data");
+      avatar.put("config", choiceData.getJSONArray("discrete_choice_config"));
+      avatar.put("preview", base + "/pictures/avatar-" + avatar.getString("id") + "-" + nextId++);
+      return new JSONObject().put("data", new JSONObject().put("airbender_save", new JSONObject()
+          .put("avatar", new JSONObject().put("id", avatar.getString("id"))
+              .put("fb_app_avatar_preview", new JSONObject().put("uri", avatar.getString("preview"))))));
+    }
+    return error("The stand-in server does not answer " + queryName);
   }
 
   /** An effect's mask package (its files zipped), tracker model or thumbnail, by "id/name". */

@@ -5128,6 +5128,11 @@ public final class UL {
     public static final int interstitialManager = 1742;
     public static final int chatHeadsMuteStateManager = -1;
     public static final int semColdStartLogger = 3291;
+    public static final int graphServiceObserverHolder = 3275; // a new id: no case of the 004 numbering makes GraphServiceObserverHolder
+    // New ids for the data navigation logger and its cache-hit logger: the short ids their holder
+    // named (uw, Xa) select other classes' cases.
+    public static final int qplDataNavigationLogger = 3276;
+    public static final int graphQLRequestCacheHitLogger = 3277;
     // Named by the module id holders; no case makes these classes, so a lookup throws.
     public static final int customDrawableImageFormatSupport = -1;
     public static final int customDrawableFactory = -1;

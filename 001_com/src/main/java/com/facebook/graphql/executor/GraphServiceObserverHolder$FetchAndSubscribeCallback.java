@@ -47,11 +47,13 @@ class GraphServiceObserverHolder$FetchAndSubscribeCallback<T> extends TypedDataC
     if (holder.deferUpdates) {
       holder.notifyObserver(queryKey, this, model, null, summary, executor);
     } else {
-      callback.onSuccess(
+      GraphQLResult<T> result =
           new GraphQLResult<T>(
               model,
               GraphServiceConfigHelper.getDataFreshness(summary),
-              clock.now()));
+              clock.now());
+      result.source = summary;
+      callback.onSuccess(result);
     }
   }
 

@@ -1,5 +1,6 @@
 package com.facebook.graphql.executor;
 
+import com.facebook.auth.viewercontext.ViewerContext;
 import com.facebook.common.callercontext.CallerContext;
 import com.facebook.graphql.executor.request.BaseGraphQLRequest;
 import com.facebook.graphql.executor.request.GraphQLCachePolicy;
@@ -7,6 +8,10 @@ import com.facebook.graphql.executor.request.MutationRequest;
 import com.facebook.graphql.query.GraphQlQueryParamSet;
 import com.facebook.graphql.query.TypedGraphQLMutationString;
 import com.facebook.graphql.query.TypedGraphQlQueryString;
+
+import com.google.common.collect.ImmutableSet;
+
+import java.util.Set;
 
 import javax.annotation.Nullable;
 
@@ -17,6 +22,10 @@ import javax.annotation.Nullable;
 public class GraphQLRequest<T> extends BaseGraphQLRequest<T> {
   @Nullable private GraphQlQueryParamSet params;
   @Nullable private CallerContext callerContext;
+  private long freshnessThresholdSeconds = -1;
+  @Nullable private String requestIdentifier;
+  private Set<String> tags = ImmutableSet.of();
+  private boolean subscribeToUpdates;
 
   protected GraphQLRequest(TypedGraphQlQueryString<T> queryString) {
     super(queryString);
@@ -92,6 +101,52 @@ public class GraphQLRequest<T> extends BaseGraphQLRequest<T> {
   @Override
   public GraphQLRequest<T> setTag(String tag) {
     super.setTag(tag);
+    return this;
+  }
+
+  /** A cached result older than this many seconds is not fresh; -1 leaves it to the cache TTL. */
+  public final long getFreshnessThresholdSeconds() {
+    return freshnessThresholdSeconds;
+  }
+
+  public final GraphQLRequest<T> setFreshnessThresholdSeconds(long seconds) {
+    this.freshnessThresholdSeconds = seconds;
+    return this;
+  }
+
+  /** The name under which equal requests of several callers are one request. */
+  @Nullable
+  public final String getRequestIdentifier() {
+    return requestIdentifier;
+  }
+
+  public final GraphQLRequest<T> setRequestIdentifier(@Nullable String requestIdentifier) {
+    this.requestIdentifier = requestIdentifier;
+    return this;
+  }
+
+  public final Set<String> getTags() {
+    return tags;
+  }
+
+  public final GraphQLRequest<T> setTags(String[] tags) {
+    this.tags = ImmutableSet.copyOf(tags);
+    return this;
+  }
+
+  @Override
+  public final GraphQLRequest<T> setViewerContext(@Nullable ViewerContext viewerContext) {
+    super.setViewerContext(viewerContext);
+    return this;
+  }
+
+  /** Whether the caller follows later changes of the result as well as the first answer. */
+  public final boolean getSubscribeToUpdates() {
+    return subscribeToUpdates;
+  }
+
+  public final GraphQLRequest<T> setSubscribeToUpdates(boolean subscribeToUpdates) {
+    this.subscribeToUpdates = subscribeToUpdates;
     return this;
   }
 }

@@ -11,6 +11,7 @@ import com.facebook.flatbuffers.MutableFlattenable;
 import com.facebook.flatbuffers.helpers.FlatBufferModelHelper;
 import com.facebook.graphql.error.GraphQLError;
 import com.facebook.graphql.executor.request.BaseGraphQLResult;
+import com.facebook.graphservice.interfaces.Summary;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
@@ -49,6 +50,9 @@ public class GraphQLResult<T> extends BaseGraphQLResult<T> implements Parcelable
   @Nullable private final List<GraphQLError> errors;
 
   @Nullable final Map<String, List<String>> dependencies;
+
+  /** What the graph service reported with this result (where it came from); not parcelled. */
+  @Nullable transient Summary source;
 
   @Nullable SparseArrayCompat<Long> timestamps;
 
@@ -195,6 +199,16 @@ public class GraphQLResult<T> extends BaseGraphQLResult<T> implements Parcelable
   @Nullable
   public final Map<String, Object> getExtensions() {
     return extensions;
+  }
+
+  /** When the data was fetched, in the clock of whoever made the result. */
+  public final long getFetchTimeMs() {
+    return getTimestamp();
+  }
+
+  @Nullable
+  public final Summary getSource() {
+    return source;
   }
 
   public final String getRequestId() {

@@ -52,13 +52,13 @@ public final class CacheModule$UL_id {
       diskCacheId = 0;
     }
     if (UL.enabled) {
-      requestCacheHitLoggerId = UL.id.Xa;
+      requestCacheHitLoggerId = UL.id.graphQLRequestCacheHitLogger;
     } else {
       Key.get(GraphQLRequestCacheHitLogger.class);
       requestCacheHitLoggerId = 0;
     }
     if (UL.enabled) {
-      navigationLoggerId = UL.id.uw;
+      navigationLoggerId = UL.id.qplDataNavigationLogger;
     } else {
       Key.get(QPLDataNavigationLogger.class);
       navigationLoggerId = 0;

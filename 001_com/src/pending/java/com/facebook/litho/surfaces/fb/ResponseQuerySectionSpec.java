@@ -32,7 +32,7 @@ public class ResponseQuerySectionSpec<TModel> {
   @OnCreateChildren
   static <TModel> Children createChildren(
       SectionContext c,
-      @Prop GraphServiceEmitter$GraphServiceResponse<TModel> fetchResponse,
+      @Prop GraphServiceEmitter.GraphServiceResponse<TModel> fetchResponse,
       @Prop TTRCConfig ttrcConfig,
       @TreeProp TTRCTrace ttrcTrace,
       @State TTRCTraceHelper ttrcHelper) {
@@ -61,7 +61,7 @@ public class ResponseQuerySectionSpec<TModel> {
   @OnDataRendered
   static <TModel> void onDataRendered(
       boolean isDataChanged,
-      @Prop GraphServiceEmitter$GraphServiceResponse<TModel> fetchResponse,
+      @Prop GraphServiceEmitter.GraphServiceResponse<TModel> fetchResponse,
       @Prop TTRCConfig config,
       @InjectProp Clock clock,
       @TreeProp TTRCTrace trace,

@@ -73,6 +73,12 @@ public abstract class BaseGraphQLRequest<T> implements HasViewerContext<BaseGrap
     return viewerContext;
   }
 
+  /** Runs the request as the given viewer; null is the logged-in user. */
+  public BaseGraphQLRequest<T> setViewerContext(@Nullable ViewerContext viewerContext) {
+    this.viewerContext = viewerContext;
+    return this;
+  }
+
   /**
    * Returns the cache policy to use for this request.
    *

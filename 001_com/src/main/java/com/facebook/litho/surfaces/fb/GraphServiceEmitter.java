@@ -90,7 +90,7 @@ public class GraphServiceEmitter<Result> extends Emitter.EmitterDelegate {
     private GraphServiceResponse(
         @Nullable GraphQLResult<T> result,
         @Nullable Throwable error,
-        @LoadingState int status,
+        @FetchResponse$LoadingState int status,
         DataFreshnessResult freshness,
         @Nullable FetchSummary summary) {
       // The response value is the result's data, or null when there is no result.
@@ -265,7 +265,7 @@ public class GraphServiceEmitter<Result> extends Emitter.EmitterDelegate {
     // Each new summary is built from the previous one, so it is kept across fetches.
     fetchSummary = FetchSummary.create(fetchSummary,
         fetchType,
-        request.getRequestId(),
+        request.getCachePolicy(),
         conf,
         ((MonotonicClock) FbInjector.getInstance(0, TimeModule.UL_id.MONOTONIC_CLOCK, injectionContext)).now());
 

@@ -10,11 +10,11 @@ public class GraphQLDataFetchUtils {
    * Converts a GraphQL data source's response to the generic data fetch state expected by
    * Litho sections.
    *
-   * @param response {@link GraphServiceEmitter$GraphServiceResponse} response from the GraphQL data source.
+   * @param response {@link GraphServiceEmitter.GraphServiceResponse} response from the GraphQL data source.
    * @return Generic {@link RenderSectionEvent.FetchState} associated with the fetched data.
    */
   public static <TModel> RenderSectionEvent.FetchState toFetchState(
-      GraphServiceEmitter$GraphServiceResponse<TModel> response) {
+      GraphServiceEmitter.GraphServiceResponse<TModel> response) {
 
     final RenderSectionEvent.FetchState fetchState;
     switch (response.loadingState) {
@@ -42,12 +42,12 @@ public class GraphQLDataFetchUtils {
   }
 
   /**
-   * Compute data source from {@link GraphServiceEmitter$GraphServiceResponse} response from the GraphQL data source.
+   * Compute data source from {@link GraphServiceEmitter.GraphServiceResponse} response from the GraphQL data source.
    *
-   * @param response {@link GraphServiceEmitter$GraphServiceResponse} from a GraphQL request.
+   * @param response {@link GraphServiceEmitter.GraphServiceResponse} from a GraphQL request.
    * @return {@link RenderSectionEvent.DataSource} from the fetched response.
    */
-  public static <TModel> RenderSectionEvent.DataSource toDataSource(GraphServiceEmitter$GraphServiceResponse<TModel> response) {
+  public static <TModel> RenderSectionEvent.DataSource toDataSource(GraphServiceEmitter.GraphServiceResponse<TModel> response) {
 
     final RenderSectionEvent.FetchState fetchState = toFetchState(response);
     final RenderSectionEvent.DataSource dataSource;
