@@ -5133,6 +5133,7 @@ public final class UL {
     // named (uw, Xa) select other classes' cases.
     public static final int qplDataNavigationLogger = 3276;
     public static final int graphQLRequestCacheHitLogger = 3277;
+    public static final int graphQLObserverHolder = 3278; // a new id: no case of the 004 numbering makes GraphQLObserverHolder
     // Named by the module id holders; no case makes these classes, so a lookup throws.
     public static final int customDrawableImageFormatSupport = -1;
     public static final int customDrawableFactory = -1;

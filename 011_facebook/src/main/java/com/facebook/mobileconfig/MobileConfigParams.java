@@ -8800,4 +8800,6 @@ public final class MobileConfigParams {
   public static final long feedDevUseDevelopmentUniverse = 10913L;
   // 11020-11039: params that no file numbers (the zawgyi detector's, common.i18n.zawgyi.MC).
   public static final long qe_fb4a_myanmar_conversion_enabled = 11020L;
+  // 11740: whether the observer holder reports a subscription to a flat buffer model.
+  public static final long QE_FB4A_FLATBUFFER_CONSISTENCY_DEPRECATION_LOG_FLATBUFFER_USAGE = 11740L;
 }

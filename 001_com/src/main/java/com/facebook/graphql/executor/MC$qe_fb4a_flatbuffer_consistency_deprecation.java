@@ -21,4 +21,7 @@ class MC$qe_fb4a_flatbuffer_consistency_deprecation {
 
   public static final long thirdParam =
       MobileConfigParams.QE_FB4A_FLATBUFFER_CONSISTENCY_DEPRECATION_THIRD_PARAM;
+
+  public static final long logFlatbufferUsage =
+      MobileConfigParams.QE_FB4A_FLATBUFFER_CONSISTENCY_DEPRECATION_LOG_FLATBUFFER_USAGE;
 }

@@ -11,6 +11,9 @@ public final class GraphQLQueryExecutorModule$UL_id {
   public static final int GRAPHQL_QUERY_EXECUTOR_ID = UL.id.graphQLQueryExecutor;
   public static final int GRAPHQL_QUERY_MEMOIZER_ID = UL.id.graphQLQueryMemoizer;
   public static final int GRAPH_SERVICE_OBSERVER_HOLDER = UL.id.graphServiceObserverHolder;
+  public static final int graphServiceObserverHolderId = UL.id.graphServiceObserverHolder;
+  public static final int graphQLObserverHolderId = UL.id.graphQLObserverHolder;
+  public static final int fragmentMetadataStoreId = UL.id.Nr;
   public static final int ID_GRAPH_SERVICE_INIT_TASK = UL.id.graphServiceInitTask;
   public static final int ID_GRAPH_SERVICE_LOW_PRI_INIT_TASK = UL.id.graphServiceLowPriInitTask;
   public static final int IMMUTABLE_CONSISTENCY_MEMORY_CACHE_PROVIDER = UL.id.immutableConsistencyMemoryCacheProvider;

@@ -26,6 +26,7 @@ public class GraphQLRequest<T> extends BaseGraphQLRequest<T> {
   @Nullable private String requestIdentifier;
   private Set<String> tags = ImmutableSet.of();
   private boolean subscribeToUpdates;
+  private boolean useGraphService;
 
   protected GraphQLRequest(TypedGraphQlQueryString<T> queryString) {
     super(queryString);
@@ -147,6 +148,16 @@ public class GraphQLRequest<T> extends BaseGraphQLRequest<T> {
 
   public final GraphQLRequest<T> setSubscribeToUpdates(boolean subscribeToUpdates) {
     this.subscribeToUpdates = subscribeToUpdates;
+    return this;
+  }
+
+  /** Whether a query that the graph service can run goes through it rather than the executor. */
+  public final boolean useGraphService() {
+    return useGraphService;
+  }
+
+  public final GraphQLRequest<T> setUseGraphService(boolean useGraphService) {
+    this.useGraphService = useGraphService;
     return this;
   }
 }

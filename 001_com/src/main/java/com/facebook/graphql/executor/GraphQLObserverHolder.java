@@ -180,7 +180,7 @@ public class GraphQLObserverHolder implements GraphQLObservablePusher {
             ((FbErrorReporter) FbInjector.get(3, ErrorReportingModule.UL_id.fbErrorReporterId, injectionContext)),
             uid,
             lock,
-            (ConsistencyExtractionHelper) FbInjector.get(7, GraphQLQueryExecutorModule$UL_id.consistencyExtractionHelperId, injectionContext),
+            (GraphQLResult$TagFinder) FbInjector.get(7, GraphQLQueryExecutorModule$UL_id.consistencyExtractionHelperId, injectionContext),
             legacyResult);
         // Replaces any existing observer with the same uid.
         registerObserver(observer);
@@ -233,7 +233,7 @@ public class GraphQLObserverHolder implements GraphQLObservablePusher {
 
       // Fails fast for non-graph-service queries that lack a flatbuffer model.
       Preconditions.checkNotNull(
-          request.getQueryString().getFlatbufferModel(),
+          request.getQueryString().getModelClass(),
           "%s query does not have flatbuffer model." +
               "If it's graphservice query, please use GraphServiceObserverHolder instead",
           request.getQueryString().getQueryName());
