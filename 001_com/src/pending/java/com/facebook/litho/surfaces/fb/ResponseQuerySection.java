@@ -305,8 +305,8 @@ public class ResponseQuerySection<TModel> extends Section {
     }
 
     @Override
-    protected final void b() {
-      super.b();
+    protected final void release() {
+      super.release();
       this.section = null;
       this.context = null;
     }

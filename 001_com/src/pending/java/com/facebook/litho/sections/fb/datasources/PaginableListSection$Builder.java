@@ -139,8 +139,8 @@ public class PaginableListSection$Builder<T extends Tree> extends Section.Builde
      * Releases the section and context after the base-class reset.
      */
     @Override
-    protected final void b() {
-        super.b();
+    protected final void release() {
+        super.release();
         section = null;
         context = null;
     }

@@ -119,9 +119,9 @@ public class InitialTTILoggingSection$Builder extends Section.Builder
     return section;
   }
 
-  protected void b()
+  protected void release()
   {
-    super.b();
+    super.release();
     this.section = null;
     this.context = null;
   }

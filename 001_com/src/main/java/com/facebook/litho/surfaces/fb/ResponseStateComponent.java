@@ -69,7 +69,7 @@ public final class ResponseStateComponent<Data> extends Component {
 
   @com.facebook.litho.annotations.Comparable(a = 13)
   @Prop(resType = ResType.NONE)
-  ResponseStateComponentSpec$OnPtrHandler ptrHandler;
+  ResponseStateComponentSpec.OnPtrHandler ptrHandler;
 
   @Prop(resType = ResType.DIMEN_SIZE)
   @com.facebook.litho.annotations.Comparable(a = 3)
@@ -309,7 +309,7 @@ public final class ResponseStateComponent<Data> extends Component {
       return false;
     }
     if (this.ptrHandler != null ? !this.ptrHandler.equals(
-            ((ResponseStateComponentSpec$OnPtrHandler)mountSpecLithoLayout.ptrHandler)) : ((ResponseStateComponentSpec$OnPtrHandler)mountSpecLithoLayout.ptrHandler) != null) {
+            ((ResponseStateComponentSpec.OnPtrHandler)mountSpecLithoLayout.ptrHandler)) : ((ResponseStateComponentSpec.OnPtrHandler)mountSpecLithoLayout.ptrHandler) != null) {
       return false;
     }
     if (this.scrollListeners != null ? !this.scrollListeners.equals(
