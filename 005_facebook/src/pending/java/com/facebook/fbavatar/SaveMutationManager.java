@@ -68,7 +68,7 @@ public class SaveMutationManager {
         this.uiExecutor = ExecutorsModule.getUiThreadExecutorService(injectorLike);
         this.avatarConfigManager = AvatarConfigManager.lookup(injectorLike);
         this.dialogDataProvider = DialogDataProvider.getInstance(injectorLike);
-        this.observerHolder = GraphQLObserverHolder.get(injectorLike);
+        this.observerHolder = GraphQLObserverHolder.getInstance(injectorLike);
     }
 
     /**

@@ -54,6 +54,7 @@ class GraphServiceObserverHolder$FetchAndSubscribeWithInitialFutureCallback<T> e
           model,
           GraphServiceConfigHelper.getDataFreshness(summary),
           clock.now());
+      graphQLResult.source = summary;
       // Only delivered outcomes clear firstResult. Deferred ones leave it set, so the first
       // non-deferred outcome still completes the future.
       if (firstResult) {

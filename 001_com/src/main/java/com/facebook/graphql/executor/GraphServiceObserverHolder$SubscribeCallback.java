@@ -62,11 +62,12 @@ class GraphServiceObserverHolder$SubscribeCallback<T> extends TypedDataCallbacks
             "Error creating tree model",
             new Object[0]);
       }
-      callback.onSuccess(
-          new GraphQLResult<T>(
-              modelObject,
-              GraphServiceConfigHelper.getDataFreshness(summary),
-              this.clock.now()));
+      GraphQLResult<T> result = new GraphQLResult<T>(
+          modelObject,
+          GraphServiceConfigHelper.getDataFreshness(summary),
+          this.clock.now());
+      result.source = summary;
+      callback.onSuccess(result);
     }
   }
 
