@@ -1,5 +1,7 @@
 package server;
 
+import com.facebook.bonfire.omnistore.flatbuffer.party.PartiesParty;
+import com.google.flatbuffers.FlatBufferBuilder;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import java.io.ByteArrayOutputStream;
@@ -10,6 +12,7 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
@@ -23,8 +26,9 @@ import org.json.JSONObject;
  * Stand-in for the app's API server (the host that the {@code http/server_domain} setting names),
  * which is not here. One local HTTP server answers the login, party, ring, friend request,
  * suggestion, profile, contact and effects requests that the app's graph helper and loaders make,
- * from a JSON data file (a viewer, users, friends, requests, parties, effects), and keeps what the
- * app sends while it runs. Each request it serves is printed.
+ * and the omnistore's fetch of a subscribed collection (friends, parties, friend requests, as the
+ * app's flatbuffer tables), from a JSON data file (a viewer, users, friends, requests, parties,
+ * effects), and keeps what the app sends while it runs. Each request it serves is printed.
  */
 public final class StandInServer {
   private final JSONObject data;
@@ -238,10 +242,131 @@ public final class StandInServer {
           .put("changes", params.get("contact_changes")));
       return success;
     }
+    if (path.startsWith("omnistore/")) {
+      return collection(path.substring("omnistore/".length()));
+    }
     if (path.equals("graphql") && String.valueOf(params.get("query_name")).contains("ArtPicker")) {
       return effectsCatalogue();
     }
     return error("The stand-in server does not answer /" + path);
+  }
+
+  /**
+   * A subscribed omnistore collection's objects: each with its primary key, sort key and blob
+   * (Base64), the table that the app's flatbuffer classes of that collection read.
+   */
+  private JSONObject collection(String label) throws JSONException {
+    JSONArray objects = new JSONArray();
+    if (label.equals("parties_friends")) {
+      JSONArray friends = data.getJSONArray("friends");
+      for (int i = 0; i < friends.length(); i++) {
+        JSONObject user = user(friends.getString(i));
+        if (user != null) {
+          objects.put(object(user.getString("id"), user.getString("display_name"), friendTable(user)));
+        }
+      }
+    } else if (label.equals("parties_parties")) {
+      JSONArray parties = data.getJSONArray("parties");
+      for (int i = 0; i < parties.length(); i++) {
+        JSONObject party = parties.getJSONObject(i);
+        objects.put(object(party.getString("id"), party.getString("id"), partyTable(party)));
+      }
+    } else if (label.equals("parties_friend_requests")) {
+      JSONArray requests = data.getJSONArray("friend_requests");
+      String viewer = data.getJSONObject("viewer").getString("id");
+      for (int i = 0; i < requests.length(); i++) {
+        JSONObject request = requests.getJSONObject(i);
+        if (viewer.equals(request.getString("sender")) || viewer.equals(request.getString("receiver"))) {
+          objects.put(object(request.getString("id"), request.getString("id"), requestTable(request, i + 1)));
+        }
+      }
+    } else {
+      return error("The stand-in server holds no omnistore collection " + label);
+    }
+    return new JSONObject().put("objects", objects);
+  }
+
+  private static JSONObject object(String primaryKey, String sortKey, FlatBufferBuilder table) throws JSONException {
+    return new JSONObject().put("primary_key", primaryKey).put("sort_key", sortKey)
+        .put("blob", Base64.getEncoder().encodeToString(table.sizedByteArray()));
+  }
+
+  /** A friend as the friends collection's user table: id, first and last name. */
+  private static FlatBufferBuilder friendTable(JSONObject user) throws JSONException {
+    FlatBufferBuilder builder = new FlatBufferBuilder(64);
+    String[] names = user.getString("display_name").split(" ", 2);
+    builder.finish(com.facebook.bonfire.omnistore.flatbuffer.user.PartiesUser.createPartiesUser(builder,
+        builder.createString(user.getString("id")), builder.createString(names[0]),
+        names.length > 1 ? builder.createString(names[1]) : 0, 0, 0));
+    return builder;
+  }
+
+  /**
+   * A party table: its id as the conference name, its name, lock and members (each in the party,
+   * status 9), state 1 (active), updated now.
+   */
+  private FlatBufferBuilder partyTable(JSONObject party) throws JSONException {
+    FlatBufferBuilder builder = new FlatBufferBuilder(128);
+    JSONArray memberIds = party.getJSONArray("members");
+    int[] members = new int[memberIds.length()];
+    for (int i = 0; i < members.length; i++) {
+      JSONObject user = user(memberIds.getString(i));
+      String id = memberIds.getString(i);
+      members[i] = com.facebook.bonfire.omnistore.flatbuffer.party.PartiesUser.createPartiesUser(builder,
+          builder.createString(id), 0, 0, string(builder, user, "display_name"), builder.createString(id),
+          string(builder, user, "profile_picture_url"), (byte) 9, string(builder, user, "username"),
+          user == null ? 0 : user.optLong("account_type_int"));
+    }
+    int membersVector = PartiesParty.createMembersVector(builder, members);
+    int name = builder.createString(party.getString("name"));
+    int title = builder.createString(party.getString("id"));
+    builder.finish(PartiesParty.createPartiesParty(builder, name, 0, 0, membersVector, (byte) 1, title, 0,
+        party.getBoolean("locked"), 0, System.currentTimeMillis() / 1000, 0, 0));
+    return builder;
+  }
+
+  /**
+   * A friend request table: number, sender and receiver (user tables of name, id, Facebook id,
+   * picture, display name, last name, user name) and its state's index (ACTIVE 0, DELETED_BY_SENDER,
+   * ACCEPTED_BY_RECEIVER, REJECTED_BY_RECEIVER).
+   */
+  private FlatBufferBuilder requestTable(JSONObject request, int number) throws JSONException {
+    FlatBufferBuilder builder = new FlatBufferBuilder(128);
+    int sender = requestUser(builder, request.getString("sender"));
+    int receiver = requestUser(builder, request.getString("receiver"));
+    builder.startTable(4);
+    builder.addOffset(2, receiver, 0);
+    builder.addOffset(1, sender, 0);
+    builder.addInt(0, number, 0);
+    builder.addByte(3, (byte) java.util.Arrays.asList("ACTIVE", "DELETED_BY_SENDER", "ACCEPTED_BY_RECEIVER",
+        "REJECTED_BY_RECEIVER").indexOf(request.getString("state")), 0);
+    builder.finish(builder.endTable());
+    return builder;
+  }
+
+  private int requestUser(FlatBufferBuilder builder, String id) throws JSONException {
+    JSONObject user = user(id);
+    JSONObject facebookUser = user == null ? null : user.optJSONObject("facebook_user");
+    String[] names = user == null ? new String[0] : user.getString("display_name").split(" ", 2);
+    int[] fields = {string(builder, user, "display_name"), builder.createString(id),
+        facebookUser == null ? 0 : builder.createString(facebookUser.getString("id")),
+        string(builder, user, "profile_picture_url"), string(builder, user, "display_name"),
+        names.length > 1 ? builder.createString(names[1]) : 0, string(builder, user, "username")};
+    builder.startTable(fields.length);
+    for (int slot = fields.length - 1; slot >= 0; slot--) {
+      builder.addOffset(slot, fields[slot], 0);
+    }
+    return builder.endTable();
+  }
+
+  private static int string(FlatBufferBuilder builder, JSONObject object, String key) {
+    return object == null || !object.has(key) ? 0 : builder.createString(object.optString(key));
+  }
+
+  /** The viewer or a user of the data file, by id; null for one it does not hold. */
+  private JSONObject user(String id) throws JSONException {
+    JSONObject viewer = data.getJSONObject("viewer");
+    return viewer.getString("id").equals(id) ? viewer : find(data.getJSONArray("users"), "id", id);
   }
 
   /** A request's new state, as the app names it; one accepted makes its sender a friend. */

@@ -1,17 +1,36 @@
 package com.facebook.omnistore;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Base64;
+import com.facebook.debug.log.BLog;
+import com.facebook.http.prefs.InternalHttpPrefKeys;
+import com.facebook.inject.FbInjector;
+import com.facebook.prefs.shared.FbSharedPreferencesModule;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
- * Stand-in for the maker's omnistore library (not published): its native store and the server
- * sync are not here. One local store per application keeps the subscribed collections in memory
- * and hands every change to the delta callbacks.
+ * Stand-in for the maker's omnistore library (not published), whose native store keeps the
+ * server's collections in sync on the device. One local store per application keeps the
+ * subscribed collections in memory and hands every change to the delta callbacks. Where the app's
+ * server setting ({@code http/server_domain}) names a server, a collection once subscribed is
+ * fetched from it ({@code GET <server>/omnistore/<label>}, off the main thread) and its objects are
+ * saved on the main thread; with no server set the store holds only what the app saves.
  */
 public final class Omnistore {
   /** Hears each batch of changes, of any collection. */
@@ -24,7 +43,11 @@ public final class Omnistore {
   private final Map<CollectionName, Collection> collections = new HashMap<>();
   private final List<DeltaReceivedCallback> callbacks = new CopyOnWriteArrayList<>();
 
-  private Omnistore() {}
+  private final Context context;
+
+  private Omnistore(Context context) {
+    this.context = context;
+  }
 
   /** The application's store. */
   public static Omnistore get(Context context) {
@@ -32,7 +55,7 @@ public final class Omnistore {
     synchronized (stores) {
       Omnistore store = stores.get(application);
       if (store == null) {
-        store = new Omnistore();
+        store = new Omnistore(application);
         stores.put(application, store);
       }
       return store;
@@ -49,8 +72,43 @@ public final class Omnistore {
     if (collection == null) {
       collection = new Collection(this, name);
       collections.put(name, collection);
+      String server = FbSharedPreferencesModule.getFbSharedPreferences(FbInjector.get(context))
+          .getString(InternalHttpPrefKeys.SERVER_DOMAIN, null);
+      if (server != null && server.contains("://")) {
+        Collection fetched = collection;
+        new Thread(() -> fetch(server, fetched), "omnistore-" + name.getLabel()).start();
+      }
     }
     return collection;
+  }
+
+  /**
+   * Reads the collection's objects from the server (a JSON list "objects" of primary key, sort
+   * key and Base64 blob) and saves them on the main thread.
+   */
+  private static void fetch(String server, Collection collection) {
+    String url = server.replaceAll("/+$", "") + "/omnistore/" + collection.getCollectionName().getLabel();
+    try {
+      HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+      int status = connection.getResponseCode();
+      InputStream in = status < 400 ? connection.getInputStream() : connection.getErrorStream();
+      byte[] body = in == null ? new byte[0] : in.readAllBytes();
+      connection.disconnect();
+      if (status >= 400) {
+        BLog.w("Omnistore", "%s answered %d", url, status);
+        return;
+      }
+      JSONArray objects = new JSONObject(new String(body, StandardCharsets.UTF_8)).getJSONArray("objects");
+      new Handler(Looper.getMainLooper()).post(() -> {
+        for (int i = 0; i < objects.length(); i++) {
+          JSONObject object = objects.optJSONObject(i);
+          collection.saveObject(object.optString("primary_key"), object.optString("sort_key"),
+              ByteBuffer.wrap(Base64.decode(object.optString("blob"), Base64.DEFAULT)));
+        }
+      });
+    } catch (IOException | JSONException e) {
+      BLog.w("Omnistore", url + " failed", e);
+    }
   }
 
   public void addDeltaReceivedCallback(DeltaReceivedCallback callback) {

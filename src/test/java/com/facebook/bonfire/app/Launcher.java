@@ -15,6 +15,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.facebook.bonfire.R;
+import com.facebook.bonfire.app.views.PartiesSwipeLayout;
+import com.facebook.bonfire.omnistore.FriendRequestsOmnistoreComponent;
+import com.facebook.bonfire.omnistore.FriendsOmnistoreComponent;
+import com.facebook.bonfire.omnistore.PartiesOmnistoreComponent;
+import com.facebook.bonfire.omnistore.PartiesRecentlyActiveOmnistoreComponent;
+import com.facebook.bonfire.omnistore.PartiesRelationshipOmnistoreComponent;
 import com.facebook.http.prefs.InternalHttpPrefKeys;
 import com.facebook.database.threadchecker.DbThreadCheckerModule;
 import com.facebook.prefs.shared.FbSharedPreferencesDbStorage;
@@ -26,6 +32,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
@@ -72,7 +79,14 @@ public class Launcher {
     if (login != null && last instanceof BonfireLoginActivity) {
       int colon = login.indexOf(':');
       for (Activity screen : logIn(last, login.substring(0, colon), login.substring(colon + 1))) {
-        show(screen, new File("target/launcher-login-" + screen.getClass().getSimpleName() + ".png"));
+        String name = "target/launcher-login-" + screen.getClass().getSimpleName();
+        show(screen, new File(name + ".png"));
+        if (screen instanceof MainActivity) {
+          openDrawer((MainActivity) screen, true);
+          show(screen, new File(name + "-friends.png"));
+          openDrawer((MainActivity) screen, false);
+          show(screen, new File(name + "-parties.png"));
+        }
       }
     }
   }
@@ -100,6 +114,24 @@ public class Launcher {
       open(next, screens);
     }
     return screens;
+  }
+
+  /**
+   * Opens a drawer of the home screen as a swipe does, through its swipe layout: the friends list
+   * (left) or the party cards (right); returns the drawer's view.
+   */
+  static View openDrawer(MainActivity main, boolean friends) throws InterruptedException {
+    PartiesSwipeLayout home = main.findViewById(R.id.parties_main_swipe_layout);
+    home.showDrawers();
+    if (friends) {
+      home.openLeftDrawer();
+    } else {
+      home.openRightDrawer();
+    }
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    idle();
+    System.out.println("Opened the " + (friends ? "friends" : "party cards") + " drawer");
+    return friends ? main.findViewById(R.id.left_drawer) : home.cardsView;
   }
 
   @After
@@ -133,6 +165,12 @@ public class Launcher {
     // The process-wide instances (preferences among them) that the write or an earlier run made.
     FreshStartApplication.forgetTheProcessConfig();
     ReflectionHelpers.setStaticField(FbSharedPreferencesModule.class, "instance", null);
+    // The omnistore components of an earlier run, bound to its application's store.
+    for (Class<?> component : new Class<?>[] {FriendsOmnistoreComponent.class, PartiesOmnistoreComponent.class,
+        FriendRequestsOmnistoreComponent.class, PartiesRelationshipOmnistoreComponent.class,
+        PartiesRecentlyActiveOmnistoreComponent.class}) {
+      ReflectionHelpers.setStaticField(component, "instance", null);
+    }
     System.out.println("Stand-in server: " + server.getBaseUrl() + " (data: " + data + ")");
     return server;
   }

@@ -1,21 +1,21 @@
 package com.facebook.bonfire.app;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import com.facebook.auth.component.listener.interfaces.AuthenticationResult;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import com.facebook.auth.datastore.impl.LoggedInUserSessionManager;
 import com.facebook.bonfire.R;
-import com.facebook.bonfire.app.graphapi.PartiesGraphApiModule;
 import com.facebook.inject.FbInjector;
-import com.google.common.util.concurrent.FutureCallback;
 import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,7 +25,10 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
 import server.StandInServer;
 
-/** The launcher's path: the stand-in server, the manifest's Application, the start's screen drawn. */
+/**
+ * The launcher's path: the stand-in server, the manifest's Application, the start's screen drawn,
+ * then a login and the home screen's lists.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BonfireApplication.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -33,7 +36,7 @@ import server.StandInServer;
 public class LauncherTest {
 
   @Test
-  public void theLauncherStartsTheAppOnTheStandInServerAndDrawsItsLaunchScreen() throws Exception {
+  public void theLauncherStartsTheAppOnTheStandInServerAndALoginShowsTheDataFilesHomeLists() throws Exception {
     StandInServer server = Launcher.startServer(new File("stubs/server/data.json"));
     try {
       // No session saved: one that an earlier test of this process stored is dropped.
@@ -49,26 +52,45 @@ public class LauncherTest {
       assertEquals(View.VISIBLE, login.findViewById(R.id.login_sso).getVisibility());
       assertEquals(login.getWindow().getDecorView().getWidth(), drawn.getWidth());
 
-      // The app's own login request goes to the stand-in, which answers from its data file.
-      AtomicReference<Object> answer = new AtomicReference<>();
-      PartiesGraphApiModule.getPartiesGraphApiHelper(FbInjector.get(login)).authenticate("ann", "secret",
-          new FutureCallback<AuthenticationResult>() {
-            @Override public void onSuccess(AuthenticationResult result) {
-              answer.set(result);
-            }
+      // Signing in on the login screen: the app's login request goes to the stand-in, which answers
+      // from its data file, and the app goes on to the home screen.
+      List<Activity> next = Launcher.logIn(login, "ann", "secret");
+      assertEquals("1001",
+          LoggedInUserSessionManager.getInstance(FbInjector.get(login)).getViewerContext().getUserId());
+      MainActivity main = (MainActivity) next.get(next.size() - 1);
 
-            @Override public void onFailure(Throwable t) {
-              answer.set(t);
-            }
-          });
-      for (int i = 0; i < 500 && answer.get() == null; i++) {
-        Launcher.idle();
-      }
-      assertNotNull(answer.get());
-      assertTrue(String.valueOf(answer.get()), answer.get() instanceof AuthenticationResult);
-      assertEquals("1001", ((AuthenticationResult) answer.get()).getUserId());
+      // The home lists, as the omnistore synced them from the stand-in: the data file's friends in
+      // the friends drawer, its party in the cards drawer.
+      View friends = Launcher.openDrawer(main, true);
+      List<String> rows = texts(friends.findViewById(R.id.parties_home_recycler_view));
+      assertTrue(rows.toString(), rows.containsAll(Arrays.asList("Bo Park", "Cy Moss")));
+      View cards = Launcher.openDrawer(main, false);
+      rows = texts(cards.findViewById(R.id.parties_parties_recycler_view));
+      assertTrue(rows.toString(), rows.contains("Game night"));
     } finally {
       server.stop();
+    }
+  }
+
+  /** The texts of each row of the list, each row made and bound by the list's adapter. */
+  private static List<String> texts(RecyclerView list) {
+    List<String> texts = new ArrayList<>();
+    RecyclerView.Adapter adapter = list.getAdapter();
+    for (int i = 0; i < adapter.getItemCount(); i++) {
+      RecyclerView.ViewHolder row = adapter.createViewHolder(list, adapter.getItemViewType(i));
+      adapter.bindViewHolder(row, i);
+      collect(row.itemView, texts);
+    }
+    return texts;
+  }
+
+  private static void collect(View view, List<String> texts) {
+    if (view instanceof TextView) {
+      texts.add(((TextView) view).getText().toString());
+    } else if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        collect(((ViewGroup) view).getChildAt(i), texts);
+      }
     }
   }
 }
