@@ -51,9 +51,12 @@ public class PartiesFriendshipHelperTest {
     final List<String> requests = new ArrayList<>();
     HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
     server.createContext("/", exchange -> {
+      // The omnistore fetches its subscribed collections from the same server; the test looks at the rest.
       synchronized (requests) {
-        requests.add(exchange.getRequestURI().getPath() + " "
-            + new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+        if (!exchange.getRequestURI().getPath().startsWith("/omnistore/")) {
+          requests.add(exchange.getRequestURI().getPath() + " "
+              + new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+        }
       }
       byte[] body = "{\"success\":true}".getBytes(StandardCharsets.UTF_8);
       exchange.sendResponseHeaders(200, body.length);

@@ -51,8 +51,11 @@ public class PartiesAddFriendBroadcastReceiverTest {
     List<String> requests = new CopyOnWriteArrayList<>();
     HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
     server.createContext("/", exchange -> {
-      requests.add(URLDecoder.decode(
-          new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), "UTF-8"));
+      // The omnistore fetches its subscribed collections from the same server; the test looks at the rest.
+      if (!exchange.getRequestURI().getPath().startsWith("/omnistore/")) {
+        requests.add(URLDecoder.decode(
+            new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), "UTF-8"));
+      }
       byte[] body = "{\"success\":true}".getBytes(StandardCharsets.UTF_8);
       exchange.sendResponseHeaders(200, body.length);
       try (OutputStream out = exchange.getResponseBody()) {

@@ -52,9 +52,12 @@ public class PartiesFriendshipManagerTest {
         "/",
         exchange -> {
           String path = exchange.getRequestURI().getPath();
+          // The omnistore fetches its subscribed collections from the same server; the test looks at the rest.
           synchronized (requests) {
-            requests.add(path + " "
-                + new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            if (!path.startsWith("/omnistore/")) {
+              requests.add(path + " "
+                  + new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            }
           }
           String json = path.contains("respond_friend_request")
               ? "{\"success\":true}"
