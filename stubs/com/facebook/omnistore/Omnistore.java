@@ -76,7 +76,9 @@ public final class Omnistore {
           .getString(InternalHttpPrefKeys.SERVER_DOMAIN, null);
       if (server != null && server.contains("://")) {
         Collection fetched = collection;
-        new Thread(() -> fetch(server, fetched), "omnistore-" + name.getLabel()).start();
+        Thread sync = new Thread(() -> fetch(server, fetched), "omnistore-" + name.getLabel());
+        sync.setDaemon(true);
+        sync.start();
       }
     }
     return collection;
@@ -90,6 +92,8 @@ public final class Omnistore {
     String url = server.replaceAll("/+$", "") + "/omnistore/" + collection.getCollectionName().getLabel();
     try {
       HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+      connection.setConnectTimeout(10_000);
+      connection.setReadTimeout(30_000);
       int status = connection.getResponseCode();
       InputStream in = status < 400 ? connection.getInputStream() : connection.getErrorStream();
       byte[] body = in == null ? new byte[0] : in.readAllBytes();
