@@ -54,7 +54,8 @@ import server.StandInServer;
  * manifest's Application and the activity that the package's launch intent names. It prints each
  * screen's visible views (class, id, size, place, text) and the activity that the program starts
  * next, which it opens in turn, and draws each screen to a PNG under target/. With no session saved
- * the start ends on the login screen; with {@code -Dlogin=user:password} it then signs in there.
+ * the start ends on the login screen; with {@code -Dlogin=user:password} it then signs in there and,
+ * on the home screen, opens the friends drawer, then the party cards drawer, each printed and drawn.
  * Run only when asked:
  * {@code mvn -B -ntp -q test -Dtest=Launcher -Dsurefire.failIfNoSpecifiedTests=false}.
  */
