@@ -23,14 +23,8 @@ public final class ComposerExperimentsModule$UL_id {
             featureId = 0;
         }
         composerFeatureId = featureId;
-        int m4ConfigId;
-        if (UL.enabled) {
-            m4ConfigId = UL.id.composerM4Config;
-        } else {
-            Key.get(ComposerM4Config.class);
-            m4ConfigId = 0;
-        }
-        composerM4ConfigId = m4ConfigId;
+        // ComposerM4Config is in no file and has no case: no id (-1).
+        composerM4ConfigId = -1;
         // Starts at 0, so the branch without ultralight needs no assignment and ends in the same
         // state as the other two ids.
         int storeId = 0;
