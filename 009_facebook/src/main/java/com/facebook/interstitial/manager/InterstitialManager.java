@@ -31,6 +31,10 @@ public class InterstitialManager {
     public synchronized void track(String interstitialId) {
       trackedIds.add(interstitialId);
     }
+
+    synchronized void clear() {
+      trackedIds.clear();
+    }
   }
 
   public InterstitialManager(InterstitialControllersHolder controllersHolder) {
@@ -54,6 +58,11 @@ public class InterstitialManager {
       }
     }
     return instance;
+  }
+
+  /** Forgets the user's interstitial state: the interstitials tracked so far. */
+  public final void clearUserData() {
+    controllerTracker.clear();
   }
 
   public final ControllerTracker getControllerTracker() {

@@ -261,7 +261,7 @@ public abstract class DragSortListView extends BetterListView {
             FbInjector injector = FbInjector.get(context);
             injectComponents(
                 service,
-                AndroidModule.Q(injector),
+                AndroidModule.getWindowManagerProvider(injector),
                 ErrorReportingModule.e(injector),
                 TimeModule.l(injector));
         } else {

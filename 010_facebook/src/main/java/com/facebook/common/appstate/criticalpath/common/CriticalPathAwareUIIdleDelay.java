@@ -32,7 +32,7 @@ public class CriticalPathAwareUIIdleDelay implements CriticalPathStateListener {
                 // one per span.
                 if (!this.delaying) {
                     this.idleFuture = SettableFuture.create();
-                    this.appChoreographer.delayUiIdleUntil(this.idleFuture);
+                    this.appChoreographer.trackFuture(this.idleFuture);
                     this.delaying = true;
                 }
             } else if (this.delaying) {

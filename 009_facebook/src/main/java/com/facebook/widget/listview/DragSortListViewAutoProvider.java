@@ -10,7 +10,7 @@ public class DragSortListViewAutoProvider extends AbstractComponentProvider<Drag
   public void inject(DragSortListView i) {
     DragSortListView.injectComponents(
         i,
-        AndroidModule.Q(this),
+        AndroidModule.getWindowManagerProvider(this),
         ErrorReportingModule.e(this),
         TimeModule.l(this));
   }
