@@ -8,6 +8,6 @@ public class TriState_com_facebook_video_abtest_VideoInlineMethodAutoProvider ex
   @Override
   public TriState get() {
     // Queries the gatekeeper store on every get(), with no caching here.
-    return GkModule.getGatekeeperStore(this).get(GK.videoInline);
+    return GkModule.getGatekeeperStore(this).getState(GK.inlinePlaybackGate);
   }
 }

@@ -32,10 +32,10 @@ public class FbBuildInfoBackgroundDataProvider implements BugReportBackgroundDat
   @Override
   public final Map<String, String> getBackgroundData() {
     Map<String, String> _answer = Maps.newHashMap();
-    _answer.put("Git_Hash", appBuildInfo.gitHash);
+    _answer.put("Git_Hash", appBuildInfo.buildRevision);
     if (signatureType != SignatureType.PROD) {
       // Branch and build time are only reported for non-production builds.
-      _answer.put("Git_Branch", appBuildInfo.gitBranch);
+      _answer.put("Git_Branch", appBuildInfo.buildName);
       _answer.put("Build_Time", appBuildInfo.buildTime);
     }
     return _answer;

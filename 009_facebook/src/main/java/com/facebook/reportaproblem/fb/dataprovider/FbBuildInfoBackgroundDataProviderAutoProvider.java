@@ -14,7 +14,7 @@ public class FbBuildInfoBackgroundDataProviderAutoProvider
   @Override
   public FbBuildInfoBackgroundDataProvider get() {
     return new FbBuildInfoBackgroundDataProvider(
-        ManifestModule.getAppBuildInfo(this),
+        ManifestModule.getInstanceForAppBuildInfo(this),
         FbAppTypeModule.getSignatureType(this));
   }
 }
