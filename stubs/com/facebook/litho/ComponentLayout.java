@@ -129,6 +129,11 @@ public interface ComponentLayout {
       return self();
     }
 
+    public T maxWidthPercent(float percent) {
+      mNode.mMaxWidthPercent = percent;
+      return self();
+    }
+
     public T maxHeightPx(int maxHeight) {
       mNode.mMaxHeight = maxHeight;
       return self();

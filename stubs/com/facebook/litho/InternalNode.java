@@ -40,6 +40,7 @@ public class InternalNode extends ComponentLayout.ContainerBuilder implements Co
   int mMinWidth = UNSET;
   int mMinHeight = UNSET;
   int mMaxWidth = UNSET;
+  float mMaxWidthPercent = Float.NaN;
   int mMaxHeight = UNSET;
   final int[] mPadding = unset();
   final int[] mMargin = unset();
@@ -158,6 +159,7 @@ public class InternalNode extends ComponentLayout.ContainerBuilder implements Co
     if (style.mMinWidth != UNSET) mMinWidth = style.mMinWidth;
     if (style.mMinHeight != UNSET) mMinHeight = style.mMinHeight;
     if (style.mMaxWidth != UNSET) mMaxWidth = style.mMaxWidth;
+    if (!Float.isNaN(style.mMaxWidthPercent)) mMaxWidthPercent = style.mMaxWidthPercent;
     if (style.mMaxHeight != UNSET) mMaxHeight = style.mMaxHeight;
     for (int i = 0; i < mPadding.length; i++) {
       if (style.mPadding[i] != UNSET) mPadding[i] = style.mPadding[i];
@@ -241,9 +243,16 @@ public class InternalNode extends ComponentLayout.ContainerBuilder implements Co
     return clamp(size, min, max);
   }
 
-  private int fixedWidth(int mode, int available) {
-    if (mWidth != UNSET) return clamp(mWidth, mMinWidth, mMaxWidth);
-    if (!Float.isNaN(mWidthPercent) && mode != UNDEFINED) return clamp((int) (available * mWidthPercent / 100f), mMinWidth, mMaxWidth);
+  /** The largest width: the fixed maximum, or the percent maximum of the available width if smaller. */
+  private int maxWidth(int mode, int available) {
+    if (Float.isNaN(mMaxWidthPercent) || mode == UNDEFINED) return mMaxWidth;
+    int percentMax = (int) (available * mMaxWidthPercent / 100f);
+    return mMaxWidth == UNSET ? percentMax : Math.min(mMaxWidth, percentMax);
+  }
+
+  private int fixedWidth(int mode, int available, int maxW) {
+    if (mWidth != UNSET) return clamp(mWidth, mMinWidth, maxW);
+    if (!Float.isNaN(mWidthPercent) && mode != UNDEFINED) return clamp((int) (available * mWidthPercent / 100f), mMinWidth, maxW);
     return mode == EXACTLY ? available : UNSET;
   }
 
@@ -255,13 +264,14 @@ public class InternalNode extends ComponentLayout.ContainerBuilder implements Co
 
   /** Lays this node and its subtree out under the constraints; sets mW, mH and each child's bounds. */
   void layout(int widthMode, int width, int heightMode, int height) {
-    int fixedW = fixedWidth(widthMode, width);
+    int maxW = maxWidth(widthMode, width);
+    int fixedW = fixedWidth(widthMode, width, maxW);
     int fixedH = fixedHeight(heightMode, height);
     if (!Float.isNaN(mAspectRatio) && mAspectRatio > 0) {
       if (fixedW != UNSET && fixedH == UNSET) {
         fixedH = clamp((int) (fixedW / mAspectRatio), mMinHeight, mMaxHeight);
       } else if (fixedH != UNSET && fixedW == UNSET) {
-        fixedW = clamp((int) (fixedH * mAspectRatio), mMinWidth, mMaxWidth);
+        fixedW = clamp((int) (fixedH * mAspectRatio), mMinWidth, maxW);
       }
     }
     int padH = padding(YogaEdge.LEFT) + padding(YogaEdge.RIGHT);
@@ -274,7 +284,7 @@ public class InternalNode extends ComponentLayout.ContainerBuilder implements Co
       Size size = new Size();
       mComponent.measure(mContext, this,
           spec(wMode, wSize - padH), spec(hMode, hSize - padV), size);
-      mW = resolve(wMode, wSize, UNSET, Float.NaN, size.measuredWidth() + padH, mMinWidth, mMaxWidth);
+      mW = resolve(wMode, wSize, UNSET, Float.NaN, size.measuredWidth() + padH, mMinWidth, maxW);
       mH = resolve(hMode, hSize, UNSET, Float.NaN, size.measuredHeight() + padV, mMinHeight, mMaxHeight);
       return;
     }
@@ -326,8 +336,8 @@ public class InternalNode extends ComponentLayout.ContainerBuilder implements Co
       int marginCross = row ? child.margin(YogaEdge.TOP) + child.margin(YogaEdge.BOTTOM) : child.margin(YogaEdge.LEFT) + child.margin(YogaEdge.RIGHT);
       crossContent = Math.max(crossContent, (row ? child.mH : child.mW) + marginCross);
     }
-    mW = row ? resolve(wMode, wSize, UNSET, Float.NaN, used + padH, mMinWidth, mMaxWidth)
-        : resolve(wMode, wSize, UNSET, Float.NaN, crossContent + padH, mMinWidth, mMaxWidth);
+    mW = row ? resolve(wMode, wSize, UNSET, Float.NaN, used + padH, mMinWidth, maxW)
+        : resolve(wMode, wSize, UNSET, Float.NaN, crossContent + padH, mMinWidth, maxW);
     mH = row ? resolve(hMode, hSize, UNSET, Float.NaN, crossContent + padV, mMinHeight, mMaxHeight)
         : resolve(hMode, hSize, UNSET, Float.NaN, used + padV, mMinHeight, mMaxHeight);
     int mainSize = (row ? mW - padH : mH - padV);
