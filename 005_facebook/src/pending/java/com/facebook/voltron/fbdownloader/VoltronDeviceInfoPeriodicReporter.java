@@ -61,7 +61,7 @@ public class VoltronDeviceInfoPeriodicReporter
       moduleData.a("downloadAttempted", downloadActionManager.a(moduleName));
       moduleData.a("foregroundRequested", isForegroundVersionCurrent(moduleName));
 
-      String lastForegroundTime = loggingMetadataStore.a(moduleName, "last_fg_time");
+      String lastForegroundTime = loggingMetadataStore.get(moduleName, "last_fg_time");
       // When the lookup returns null the field is left out rather than written as null.
       if (lastForegroundTime != null) {
         moduleData.a("lastForegroundUse", lastForegroundTime);
@@ -81,7 +81,7 @@ public class VoltronDeviceInfoPeriodicReporter
    */
   private boolean isForegroundVersionCurrent(String moduleName)
   {
-    String foregroundVersion = loggingMetadataStore.a(moduleName, "last_fg_ver");
-    return (foregroundVersion != null) && (foregroundVersion.equals(appVersionInfo.a()));
+    String foregroundVersion = loggingMetadataStore.get(moduleName, "last_fg_ver");
+    return (foregroundVersion != null) && (foregroundVersion.equals(appVersionInfo.getVersionName()));
   }
 }

@@ -44,7 +44,7 @@ public class LoggingActionQueryTaskListener implements ActionQueryTaskListener$$
         ((LoggingMetadataStore) FbInjector.getInstance(1, LoggingModule$UL_id.loggingMetadataStoreId, injectionContext))
             .put(moduleName, "last_fg_ver",
                 ((AppVersionInfo) FbInjector.getInstance(0, VersionInfoModule.UL_id.appVersionInfoId, injectionContext))
-                    .getVersion());
+                    .getVersionName());
         ((LoggingMetadataStore) FbInjector.getInstance(1, LoggingModule$UL_id.loggingMetadataStoreId, injectionContext))
             .put(moduleName, "last_fg_time", Long.toString(System.currentTimeMillis()));
         ((LoggingMetadataStore) FbInjector.getInstance(1, LoggingModule$UL_id.loggingMetadataStoreId, injectionContext))
@@ -59,8 +59,8 @@ public class LoggingActionQueryTaskListener implements ActionQueryTaskListener$$
       Integer taskId, Collection<String> tags, AppModuleActionQuery.Result result, @Nullable Exception exception) {
     if (com.facebook.thecount.runtime.Enum.doubleEquals(taskId, 0)) {
       // result is read only when exception is null, so result may be null whenever an exception is
-      // passed. "success" needs both no exception and result.success.
-      final String moduleDownloadResult = exception == null && result.success ? "success" : "fail";
+      // passed. "success" needs both no exception and result.succeeded.
+      final String moduleDownloadResult = exception == null && result.succeeded ? "success" : "fail";
       // Only the result is recorded per tag, and a single save follows the loop. That save runs
       // even when tags is empty.
       for (String moduleName : tags) {
