@@ -57,7 +57,7 @@ public class AutoComposeIntentActionLinkHandler implements ActionLinkHandler {
    */
   @Override
   public final boolean handle(Uri actionLinkUri) {
-    if (BuildConstants.getPrimaryUriScheme().equals(actionLinkUri.getScheme())
+    if (BuildConstants.appScheme.equals(actionLinkUri.getScheme())
             && "compose".equals(actionLinkUri.getAuthority())) {
       // Only the authority changes. Scheme, path and query are kept, so tid, ttype, s and m are
       // carried over.
