@@ -18,7 +18,7 @@ public class AREngineModelLoader$1 implements FaceTrackerModelLoader {
     public final void loadModels(final HashMap<String, String> paths) {
         try {
             outerLoader.tracer.beginTrace("AREngineModelLoader:startLoadFaceTracker");
-            FaceTrackerDataProvider dataProvider = outerLoader.facade.getEffectServiceHost().getFaceTrackerDataProvider();
+            FaceTrackerDataProvider dataProvider = outerLoader.facade.getServiceHost().getFaceTrackerDataProvider();
             if (dataProvider != null) {
                 long startMs = AREngineModelLoader.currentElapsedTime();
                 // The data provider takes keys and values as parallel arrays.

@@ -15,7 +15,7 @@ public class AREngineModelLoader$4 implements SegmentationModelLoader {
     public final void loadModels(String segmentationModelFilePath, String configJSONPath) {
         try {
             SegmentationDataProvider dataProvider =
-                    outerLoader.facade.getEffectServiceHost().getSegmentationDataProvider();
+                    outerLoader.facade.getServiceHost().getSegmentationDataProvider();
             if (dataProvider != null) {
                 dataProvider.loadModels(segmentationModelFilePath, configJSONPath);
             }

@@ -103,14 +103,14 @@ public class AREngineModelLoader {
         // Makes sure the effect service host exists.
         if (!isFaceTrackerPending()) {
           // Called only for its side effect of creating the host lazily.
-          facade.getEffectServiceHost();
+          facade.getServiceHost();
         }
       }
       if (faceTrackerModels != null) {
         // Only load the models if a face tracker data provider is available and they have not
         // already been requested.
         if (!isFaceTrackerRequested() &&
-            facade.getEffectServiceHost().getFaceTrackerDataProvider() != null) {
+            facade.getServiceHost().getFaceTrackerDataProvider() != null) {
           // The loader chain is built once and reused: direct loader, optionally wrapped for
           // assets, then run on the executor.
           if (faceTrackerLoader == null) {
@@ -129,14 +129,14 @@ public class AREngineModelLoader {
       }
       if (effectModelPath != null) {
         if (!isSegmentationPending()) {
-          facade.getEffectServiceHost();
+          facade.getServiceHost();
         }
       }
       if (segmentationModelPath != null) {
         // Without a segmentation data provider nothing is requested, so a later loadModels call
         // can try again.
         if (!isSegmentationRequested() &&
-            facade.getEffectServiceHost().getSegmentationDataProvider() != null) {
+            facade.getServiceHost().getSegmentationDataProvider() != null) {
           if(segmentationLoader == null) {
             AREngineModelLoader$4 directLoader = new AREngineModelLoader$4(this);
             SegmentationModelLoader managedLoader = loadFromAssets

@@ -44,7 +44,7 @@ public class FacesCountReporter {
         try {
             int numFacesDetected = -1;
             FaceTrackerDataProvider dataProvider =
-                    facade.getEffectServiceHost().getFaceTrackerDataProvider();
+                    facade.getServiceHost().getFaceTrackerDataProvider();
             if (dataProvider == null) {
                 numFacesDetected = -2;
             } else if (dataProvider.isFaceTrackerReady()){

@@ -41,9 +41,9 @@ public class FbZenratorImageSource {
    * last configureImageSource call, or zero before the first one.
    */
   public final void pushFrame(FrameDataImpl frameData) {
-    EffectServiceHost services = this.facade.getEffectServiceHost();
+    EffectServiceHost services = this.facade.getServiceHost();
     if (frameData != null && services.isFrameDataNeeded()) {
-        this.facade.getEffectServiceHost().processFrame(
+        this.facade.getServiceHost().processFrame(
           frameData,
           inputWidth,
           inputHeight,
