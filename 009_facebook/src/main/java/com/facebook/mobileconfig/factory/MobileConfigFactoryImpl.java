@@ -22,6 +22,11 @@ public class MobileConfigFactoryImpl extends MobileConfigContextBase
   /** The manager holder that serves this factory (MobileConfigFactoryImplModule sets it). */
   public volatile MobileConfigManagerHolder managerHolder;
 
+  /** Makes the manager holder that serves a given user id. */
+  public interface ManagerHolderCreator {
+    MobileConfigManagerHolder createManagerHolder(String userId);
+  }
+
   /** Where the start's config steps report failures. */
   public volatile Lazy<FbErrorReporter> errorReporter;
 
