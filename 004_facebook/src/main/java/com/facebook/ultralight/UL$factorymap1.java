@@ -754,7 +754,7 @@ public final class UL$factorymap1 {
       case 24:
         return new com.facebook.messaging.montage.composer.art.RtcEffectsAssetProxy(com.facebook.messaging.montage.composer.art.MessengerArtPickerModule.getEffectsAssetManager(injector), (com.facebook.messaging.montage.logging.RtcCameraPerformanceLogger) UL.factorymap.get(599, injector));
       case 20:
-        return new com.facebook.rtc.photosnapshots.PhotoSnapshotsMessengerThreadSharer();
+        return new com.facebook.rtc.photosnapshots.PhotoSnapshotsMessengerThreadSharer(injector);
       case 19:
         return com.facebook.rtc.photosnapshots.PhotoSnapshotsGallerySaver.create(injector);
       case 22:
@@ -1034,7 +1034,7 @@ public final class UL$factorymap1 {
       case 117:
         return new com.facebook.messaging.montage.composer.art.RtcEffectsAssetProxy(com.facebook.messaging.montage.composer.art.MessengerArtPickerModule.getEffectsAssetManager(injector), (com.facebook.messaging.montage.logging.RtcCameraPerformanceLogger) UL.factorymap.get(599, injector));
       case 47:
-        return new com.facebook.messaging.montage.common.MontagePrefetchHelper();
+        return new com.facebook.messaging.montage.common.MontagePrefetchHelper(injector);
       case 112:
         return new com.facebook.photos.base.analytics.ResumableUploadLogger();
       case 2:

@@ -8,6 +8,6 @@ import com.facebook.inject.AbstractProvider;
 public class MontagePrefetchHelperAutoProvider extends AbstractProvider<MontagePrefetchHelper> {
     @Override
     public MontagePrefetchHelper get() {
-        return new MontagePrefetchHelper();
+        return new MontagePrefetchHelper(this);
     }
 }

@@ -8,6 +8,6 @@ import com.facebook.inject.AbstractProvider;
 public class ComposerFeatureAutoProvider extends AbstractProvider<ComposerFeature> {
   @Override
   public ComposerFeature get() {
-    return new ComposerFeature(this);
+    return ComposerFeature.create(this);
   }
 }
