@@ -5,7 +5,6 @@ import com.facebook.nativetemplates.NTActionWrapper;
 import com.facebook.nativetemplates.Template;
 import com.facebook.nativetemplates.TemplateContext;
 import com.facebook.nativetemplates.TemplateMapper;
-import com.facebook.nativetemplates.util.NTCommons;
 
 import javax.annotation.Nullable;
 
@@ -28,7 +27,7 @@ public class NTDelayAction extends NTActionWrapper {
         : null;
     // The controller must be present, which NTDelayActionBuilder arranges.
     controller =
-        NTCommons.requireNonNull((NTDelayActionController) this.template
+        java.util.Objects.requireNonNull((NTDelayActionController) this.template
             .getAttribute("action_controller"));
     // Building from a canceled template removes the callback posted by an earlier action on the
     // same controller.

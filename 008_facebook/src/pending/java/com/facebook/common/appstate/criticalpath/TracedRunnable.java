@@ -23,7 +23,7 @@ public class TracedRunnable implements Runnable {
      */
     @Override
     public void run() {
-        Tracer.start("CriticalPathAwareQueue", traceName);
+        Tracer.start("CriticalPathAwareQueue " + traceName);
         try {
             delegate.run();
         } finally {
