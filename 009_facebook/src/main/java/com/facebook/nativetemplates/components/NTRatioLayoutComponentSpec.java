@@ -15,13 +15,10 @@ public class NTRatioLayoutComponentSpec {
    */
   public static int resolveMeasureSpec(int defaultValue) {
     // Only the mode changes and the size is kept, so EXACTLY 300 becomes AT_MOST 300.
-    if (SizeSpec.a(defaultValue) == SizeSpec.UNSPECIFIED) {
+    if (SizeSpec.getMode(defaultValue) == SizeSpec.UNSPECIFIED) {
       return defaultValue;
     } else {
-      return SizeSpec
-          .a(
-              SizeSpec.b(defaultValue),
-              SizeSpec.AT_MOST);
+      return SizeSpec.makeSizeSpec(SizeSpec.getSize(defaultValue), SizeSpec.AT_MOST);
     }
   }
 
