@@ -34,7 +34,7 @@ public class BitmapUtil {
 
   @Inject
 private BitmapUtil(InjectorLike injectorLike) {
-      this.yuvColorConverter = YUVColorConverter.getFromInjector(injectorLike);
+      this.yuvColorConverter = YUVColorConverter.b(injectorLike);
       this.bitmapFactory = ImagePipelineModule.getPlatformBitmapFactory(injectorLike);
 }
 
@@ -68,7 +68,7 @@ public final CloseableReference<Bitmap> convertYuvToBitmap(
     mClonedUVBuffer.rewind();
     ByteBuffer mRGBFrameByteBuffer = ByteBuffer.allocateDirect(stride*4*maxLines);
     mRGBFrameByteBuffer.rewind();
-    YUVColorConverter.convertToRgb(
+    YUVColorConverter.a(
       mClonedYBuffer,
       stride,
       mClonedUVBuffer,

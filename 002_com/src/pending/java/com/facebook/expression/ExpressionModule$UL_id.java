@@ -39,7 +39,7 @@ public final class ExpressionModule$UL_id {
             RTC_ACTIVITY_INITIATOR = 0;
         }
         if (UL.enabled) {
-            EFFECT_SERVICE_HOST_FETCHER = UL.id.EFFECT_SERVICE_HOST_FETCHER;
+            EFFECT_SERVICE_HOST_FETCHER = UL.id.effectServiceHostFetcher;
         } else {
             Key.get(EffectServiceHostFetcher.class);
             EFFECT_SERVICE_HOST_FETCHER = 0;

@@ -18,7 +18,8 @@ class CaptureButton$1 extends FrameCallbackWrapper
      * Each frame sets progress to elapsed/max, so 7650 of 15300 ms gives 0.5. Once the limit is
      * reached, recording stops instead.
      */
-    public final void a(long l)
+    @Override
+    public final void doFrame(long l)
     {
         long l1 = SystemClock.elapsedRealtime() - captureButton.pressStartTimeMs;
         if(l1 < captureButton.maxVideoDurationMs)
@@ -26,7 +27,7 @@ class CaptureButton$1 extends FrameCallbackWrapper
             float f = (float)l1 / (float)captureButton.maxVideoDurationMs;
             captureButton.setProgress(f);
             // Only this branch hands the callback back to the choreographer.
-            captureButton.choreographer.a(captureButton.frameCallback);
+            captureButton.choreographer.postFrameCallback(captureButton.frameCallback);
             return;
         } else
         {

@@ -19,7 +19,7 @@ class PaginableListSectionSpec$PaginationHandler {
                 PaginableListSectionService currentService = this.service.get();
                 // The service is null while unbound, and the request is then dropped.
                 if (currentService != null) {
-                    currentService.loadNextPage(list, pageSize);
+                    currentService.fetchPage(list, pageSize);
                 }
             }
 
