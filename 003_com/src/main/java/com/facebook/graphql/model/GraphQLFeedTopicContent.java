@@ -28,7 +28,7 @@ public final class GraphQLFeedTopicContent extends BaseModelWithTree implements 
   ImmutableList<GraphQLExploreFeed> exploreFeeds;
 
   @FieldOffset
-  private ImmutableList<GraphQLExploreFeed> getExploreFeeds() {
+  public ImmutableList<GraphQLExploreFeed> getExploreFeeds() {
     // The list is cached on first fetch and returned as is, with no null mapping.
     this.exploreFeeds = super.fetchModelList(this.exploreFeeds, 885064421, GraphQLExploreFeed.class, 0);
     return this.exploreFeeds;

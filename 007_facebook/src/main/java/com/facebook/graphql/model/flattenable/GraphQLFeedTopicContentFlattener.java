@@ -16,7 +16,7 @@ public final class GraphQLFeedTopicContentFlattener {
     public static int flatten(@Nullable GraphQLFeedTopicContent graphQLFeedTopicContent, FlatBufferBuilder builder) {
         int start = 0;
         if (graphQLFeedTopicContent != null) {
-            int exploreFeedsOffset = ModelHelper.flatten(builder, graphQLFeedTopicContent.getFeedTopics());
+            int exploreFeedsOffset = ModelHelper.flatten(builder, graphQLFeedTopicContent.getExploreFeeds());
             builder.c(1);
             builder.c(0, exploreFeedsOffset);
             start = builder.c();
