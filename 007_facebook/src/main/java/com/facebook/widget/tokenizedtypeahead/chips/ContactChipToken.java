@@ -3,6 +3,7 @@ package com.facebook.widget.tokenizedtypeahead.chips;
 import com.facebook.user.model.User;
 import com.facebook.widget.tokenizedtypeahead.model.HasUser;
 import com.facebook.widget.tokenizedtypeahead.model.Token;
+import com.facebook.widget.tokenizedtypeahead.model.Token$OnTokenClickedListener;
 
 import javax.annotation.concurrent.Immutable;
 
@@ -69,7 +70,7 @@ public class ContactChipToken extends Token<ContactChipToken.OnContactChipTokenC
   }
 
   public interface OnContactChipTokenClickedListener
-      extends Token.OnTokenClickedListener<ContactChipToken> {
+      extends Token$OnTokenClickedListener<ContactChipToken> {
     public void onTokenDeleted(ContactChipToken chipToken);
   }
 }
