@@ -21,7 +21,7 @@ import com.facebook.exoplayer.ipc.VpsQualityChangedEvent;
 import com.facebook.exoplayer.ipc.VpsQualitySummaryEvent;
 import com.facebook.exoplayer.ipc.VpsVideoCacheDatabaseFullEvent;
 import com.facebook.inject.Lazy;
-import com.facebook.video.analytics.VideoAnalytics;
+import com.facebook.video.analytics.VideoAnalytics$VideoPlayerServiceAnalyticsEvents;
 import com.facebook.video.analytics.VideoPerformanceTracking;
 import com.facebook.video.events.VideoPlayerServiceEvents$CacheErrorEvent;
 import com.facebook.video.events.VideoPlayerServiceEvents$ExternalObserverEstimateEvent;
@@ -92,7 +92,7 @@ public class NonPlayerSessionListener extends VpsNonSessionListener.Stub {
         VpsManifestMisalignedEvent e = (VpsManifestMisalignedEvent) event;
         // playback_is_live_streaming is always reported as true, whatever the event contains.
         HoneyClientEvent honeyEvent =
-            new HoneyClientEvent(VideoAnalytics.VideoPlayerServiceAnalyticsEvents
+            new HoneyClientEvent(VideoAnalytics$VideoPlayerServiceAnalyticsEvents
                 .VIDEO_MANIFEST_MISALIGN.value)
             .addParameter("video_id", e.videoId)
             .addParameter("url", e.url)
