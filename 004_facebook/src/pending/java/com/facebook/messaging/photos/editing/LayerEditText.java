@@ -83,7 +83,7 @@ public class LayerEditText extends EditText {
       // With a listener, the key-up of code 4 ends editing and is consumed; without one the key
       // goes to EditText.
       if(keyCode == 4 && event.getAction() == 1 && this.backPressedListener != null) {
-         this.backPressedListener.presenter.setEditing(false);
+         this.backPressedListener.presenter.setEditMode(false);
       } else {
          handled = super.onKeyPreIme(keyCode, event);
       }

@@ -3,6 +3,7 @@ package com.facebook.cameracore.assets.storage.implementation;
 import com.facebook.common.internal.ByteStreams;
 import com.facebook.compactdisk.legacy.WriteCallback;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
@@ -18,7 +19,7 @@ public class AssetStorageAdapter$2 implements WriteCallback {
     this.inputStream = inputStream;
   }
 
-  public void write(OutputStream outputStream) {
+  public void write(OutputStream outputStream) throws IOException {
     ByteStreams.a(this.inputStream, outputStream);
   }
 }
