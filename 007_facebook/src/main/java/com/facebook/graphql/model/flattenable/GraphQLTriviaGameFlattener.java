@@ -22,7 +22,7 @@ public final class GraphQLTriviaGameFlattener {
         // Player status and publisher event go through builder.a. Every other non-string child
         // goes through ModelHelper, and all of them come before builder.c(23).
         int playerStatusOffset = builder.a(game.getPlayerStatus());
-        int entryFeeOffset = ModelHelper.flatten(builder, game.getPrizeAmount());
+        int entryFeeOffset = ModelHelper.flatten(builder, game.getEntryFee());
         int publisherEventOffset = builder.a(game.getPublisherEvent());
         int eligibilityInfoOffset = ModelHelper.flatten(builder, game.getEligibilityInfo());
         int actorOffset = ModelHelper.flatten(builder, game.getActor());
@@ -43,7 +43,7 @@ public final class GraphQLTriviaGameFlattener {
         builder.c(1, urlOffset);
         builder.c(2, prizeOffset);
         // Slots 3, 17, 18 and 20 take values straight from the getters and need no offset above.
-        builder.a(3, game.getIsViewerPlaying());
+        builder.a(3, game.isEnabled());
         builder.c(4, playerStatusOffset);
         builder.c(5, entryFeeOffset);
         builder.c(6, publisherEventOffset);
