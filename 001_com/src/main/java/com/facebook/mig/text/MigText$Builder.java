@@ -1,5 +1,8 @@
 package com.facebook.mig.text;
 
+import android.support.annotation.StringRes;
+import android.text.Layout;
+
 import com.facebook.litho.Component;
 import com.facebook.litho.ComponentContext;
 import com.facebook.mig.text.style.MigTextStyle;
@@ -18,6 +21,12 @@ public class MigText$Builder extends Component.Builder<MigText$Builder> {
     return this;
   }
 
+  /** The text of a string resource. */
+  public final MigText$Builder setTextRes(@StringRes int textRes) {
+    this.component.text = this.mResourceResolver.a(textRes);
+    return this;
+  }
+
   public final MigText$Builder setTextStyle(MigTextStyle textStyle) {
     this.component.textStyle = textStyle;
     return this;
@@ -26,6 +35,11 @@ public class MigText$Builder extends Component.Builder<MigText$Builder> {
   /** Holds the text to one line. */
   public final MigText$Builder setSingleLine() {
     this.component.singleLine = true;
+    return this;
+  }
+
+  public final MigText$Builder setAlignment(Layout.Alignment alignment) {
+    this.component.alignment = alignment;
     return this;
   }
 

@@ -1,5 +1,7 @@
 package com.facebook.mig.text;
 
+import android.text.Layout;
+
 import com.facebook.litho.Component;
 import com.facebook.litho.ComponentContext;
 import com.facebook.litho.annotations.Prop;
@@ -11,15 +13,17 @@ import com.facebook.widget.text.AllCapsTransformationMethod;
 
 /**
  * Text component of the Mig design system: the text style gives typeface, size, colour (from the
- * fallback colour scheme) and all-caps; the text can be held to one line.
+ * fallback colour scheme) and all-caps; the text can be held to one line and aligned.
  */
 public final class MigText extends Component {
   @Prop(resType = ResType.STRING) CharSequence text;
   @Prop MigTextStyle textStyle;
   @Prop boolean singleLine;
+  @Prop Layout.Alignment alignment;
 
   private MigText() {
     super("MigText");
+    this.alignment = Layout.Alignment.ALIGN_NORMAL;
   }
 
   @Override
@@ -33,6 +37,7 @@ public final class MigText extends Component {
         .textSizeRes(textStyle.getTextSize().getTextSizeResId())
         .textColor(textStyle.getTextColorFromColorScheme(FallbackColorScheme.getDefault()).getColor())
         .isSingleLine(singleLine)
+        .textAlignment(alignment)
         .build();
   }
 

@@ -57,7 +57,7 @@ public class MigBottomButtonSpec {
     @Nullable
     private static Component createAdminText(ComponentContext c, CharSequence adminText, boolean admin, boolean enabled) {
         // Red small body text only when the button is both enabled and admin, otherwise secondary.
-        return StringUtil.a(adminText) ? null : ((MigText$Builder) MigText.a(c).a(adminText).a(enabled && admin ? M3MigTextStyle.SMALL_BODY_RED : M3MigTextStyle.SMALL_BODY_SECONDARY).a(Layout.Alignment.ALIGN_CENTER).marginRes(YogaEdge.TOP, R.dimen.mig_bottom_button_admin_text_top_margin)).b();
+        return StringUtil.a(adminText) ? null : ((MigText$Builder) MigText.create(c).setText(adminText).setTextStyle(enabled && admin ? M3MigTextStyle.SMALL_BODY_RED : M3MigTextStyle.SMALL_BODY_SECONDARY).setAlignment(Layout.Alignment.ALIGN_CENTER).marginRes(YogaEdge.TOP, R.dimen.mig_bottom_button_admin_text_top_margin)).b();
     }
 
     private static Component createButton(ComponentContext c, CharSequence buttonText, boolean enabled, int width, @Nullable MigButtonClickListener clickListener, AllCapsTransformationMethod allCapsTransformationMethod) {
