@@ -12,4 +12,9 @@ public class VideoTranscodeResizingPolicy extends AbstractVideoResizingPolicy {
 		// construction.
 		resizeConfig = new VideoResizeConfig(720, 880640, 30.0f, 10, -1);
 	}
+
+	/** A policy with the given dimension, bitrate, frame rate and key frame interval. */
+	public VideoTranscodeResizingPolicy(int maxDimension, int maxBitrate, int frameRate, int iFrameInterval) {
+		resizeConfig = new VideoResizeConfig(maxDimension, maxBitrate, frameRate, iFrameInterval, -1);
+	}
 }
