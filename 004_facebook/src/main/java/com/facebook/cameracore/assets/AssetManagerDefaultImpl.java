@@ -499,4 +499,9 @@ public class AssetManagerDefaultImpl implements CameraCoreAssetManager, CallerCo
     }
     return true;
   }
+
+  @Override
+  public final void trimDiskCache() {
+    assetStorage.trimToSize();
+  }
 }

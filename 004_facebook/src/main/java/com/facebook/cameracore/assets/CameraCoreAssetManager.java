@@ -32,4 +32,7 @@ public interface CameraCoreAssetManager {
    */
   boolean areAssetsCached(List<ARRequestAsset> assetRequests);
 
+  /** Frees disk space held by cached assets. */
+  void trimDiskCache();
+
 }

@@ -131,6 +131,12 @@ public class ZenratorMaskAssetManager implements CameraCoreAssetManager {
     return assetDownloader.hasAllCached(ImmutableList.copyOf(arRequestAssets));
   }
 
+  /** The download cache has no size limit to trim to, so it is emptied. */
+  @Override
+  public final void trimDiskCache() {
+    assetDownloader.diskCache.clear();
+  }
+
   // Called once per finished download; builds the model after the last one.
   static <AssetModel> void finishLoad(
       List<ARRequestAsset> requestAssets,
