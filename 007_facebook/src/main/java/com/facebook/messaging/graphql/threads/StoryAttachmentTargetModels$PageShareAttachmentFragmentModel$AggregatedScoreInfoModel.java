@@ -29,7 +29,7 @@ public final class StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$
 
     @ImmutableGetter
     @MethodMeta
-    public final int getScoreCount() {
+    public final int getScale() {
         // This is an int slot, written with b(...) and read with f(...). The doubles use a(...)
         // and h(...). Changing a field's type means changing the writer and the reader together.
         return f(0);
@@ -37,20 +37,20 @@ public final class StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$
 
     @ImmutableGetter
     @MethodMeta
-    public final double getAverageScore() {
+    public final double getValue() {
         return h(1);
     }
 
     @ImmutableGetter
     @MethodMeta
-    public final double getScoreWeight() {
+    public final double getMaxValue() {
         return h(2);
     }
 
     @ImmutableGetter
     @MethodMeta
     @Nullable
-    public final String getScoreLabel() {
+    public final String getText() {
         // Slot 3 is the only nullable field, because the other three are primitives.
         return c(3);
     }
@@ -69,10 +69,10 @@ public final class StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$
         // Each of the four getters is read once. A field added to the interface must be copied
         // here too, or the copy keeps its Builder default.
         StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$AggregatedScoreInfoModel$Builder builder = new StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$AggregatedScoreInfoModel$Builder();
-        builder.scoreCount = aggregatedScoreInfoFragment.getScoreCount();
-        builder.averageScore = aggregatedScoreInfoFragment.getAverageScore();
-        builder.scoreWeight = aggregatedScoreInfoFragment.getScoreWeight();
-        builder.scoreLabel = aggregatedScoreInfoFragment.getScoreLabel();
+        builder.scoreCount = aggregatedScoreInfoFragment.getScale();
+        builder.averageScore = aggregatedScoreInfoFragment.getValue();
+        builder.scoreWeight = aggregatedScoreInfoFragment.getMaxValue();
+        builder.scoreLabel = aggregatedScoreInfoFragment.getText();
         return builder.build();
     }
 
@@ -82,11 +82,11 @@ public final class StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$
      */
     public final int a(FlatBufferBuilder flatBufferBuilder) {
         yb();
-        int labelOffset = flatBufferBuilder.b(getScoreLabel());
+        int labelOffset = flatBufferBuilder.b(getText());
         flatBufferBuilder.c(4);
-        flatBufferBuilder.b(0, getScoreCount());
-        flatBufferBuilder.a(1, getAverageScore());
-        flatBufferBuilder.a(2, getScoreWeight());
+        flatBufferBuilder.b(0, getScale());
+        flatBufferBuilder.a(1, getValue());
+        flatBufferBuilder.a(2, getMaxValue());
         flatBufferBuilder.c(3, labelOffset);
         yc();
         return flatBufferBuilder.c();

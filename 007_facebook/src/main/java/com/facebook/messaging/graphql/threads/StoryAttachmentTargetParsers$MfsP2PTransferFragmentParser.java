@@ -60,7 +60,7 @@ public final class StoryAttachmentTargetParsers$MfsP2PTransferFragmentParser {
                                                     // branches, starts on the value token and reads
                                                     // through the end of the value before the loop moves
                                                     // on.
-                                                    bubbleViewOffset = PaymentGraphQLParsers$P2PBubbleViewFragmentParser.parse(jsonParser, flatBufferBuilder);
+                                                    bubbleViewOffset = PaymentGraphQLParsers$P2PBubbleViewFragmentParser.parseP2PBubbleViewFragment(jsonParser, flatBufferBuilder);
                                                 }
                                             } else {
                                                 receiverProfileOffset = StoryAttachmentTargetParsers$MfsP2PTransferFragmentParser$ReceiverProfileParser.parse(jsonParser, flatBufferBuilder);

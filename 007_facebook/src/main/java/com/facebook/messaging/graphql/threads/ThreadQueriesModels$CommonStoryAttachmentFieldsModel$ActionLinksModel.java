@@ -39,21 +39,21 @@ public final class ThreadQueriesModels$CommonStoryAttachmentFieldsModel$ActionLi
     @ImmutableGetter
     @MethodMeta
     @Nullable
-    public final String getActionUrl() {
+    public final String getId() {
         return getString(1);
     }
 
     @ImmutableGetter
     @MethodMeta
     @Nullable
-    public final String getActionText() {
+    public final String getTitle() {
         return getString(2);
     }
 
     @ImmutableGetter
     @MethodMeta
     @Nullable
-    public final String getActionType() {
+    public final String getUrl() {
         return getString(3);
     }
 
@@ -69,13 +69,13 @@ public final class ThreadQueriesModels$CommonStoryAttachmentFieldsModel$ActionLi
         if (actionLinks instanceof ThreadQueriesModels$CommonStoryAttachmentFieldsModel$ActionLinksModel) {
             return (ThreadQueriesModels$CommonStoryAttachmentFieldsModel$ActionLinksModel) actionLinks;
         }
-        // The builder field names differ from the getters. Action URL goes to mUrl, action text to
-        // mTitle, and action type to mCallToAction.
+        // The builder's field names differ from the slots the parser fills: its url is slot 1 (the
+        // id), its title slot 2 and its callToAction slot 3 (the url).
         ThreadQueriesModels$CommonStoryAttachmentFieldsModel$ActionLinksModel$Builder builder = new ThreadQueriesModels$CommonStoryAttachmentFieldsModel$ActionLinksModel$Builder();
-        builder.mTypeName = actionLinks.getTypeName();
-        builder.mUrl = actionLinks.getActionUrl();
-        builder.mTitle = actionLinks.getActionText();
-        builder.mCallToAction = actionLinks.getActionType();
+        builder.typeName = actionLinks.getTypeName();
+        builder.url = actionLinks.getId();
+        builder.title = actionLinks.getTitle();
+        builder.callToAction = actionLinks.getUrl();
         return builder.build();
     }
 
@@ -86,9 +86,9 @@ public final class ThreadQueriesModels$CommonStoryAttachmentFieldsModel$ActionLi
     public final int pack(FlatBufferBuilder builder) {
         beginPack();
         int offset = builder.b(getTypeName());
-        int offset2 = builder.b(getActionUrl());
-        int offset3 = builder.b(getActionText());
-        int offset4 = builder.b(getActionType());
+        int offset2 = builder.b(getId());
+        int offset3 = builder.b(getTitle());
+        int offset4 = builder.b(getUrl());
         builder.c(4);
         builder.c(0, offset);
         builder.c(1, offset2);

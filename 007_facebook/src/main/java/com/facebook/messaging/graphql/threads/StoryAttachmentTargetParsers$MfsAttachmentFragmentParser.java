@@ -48,7 +48,7 @@ public final class StoryAttachmentTargetParsers$MfsAttachmentFragmentParser {
                   receiptViewOffset = ReceiptDataParsers$ReceiptViewParser.parse(parser, builder);
                   break;
                case -1237473350:
-                  callToActionsOffset = PlatformCTAFragmentsParsers$PlatformCallToActionParser.parseArray(parser, builder);
+                  callToActionsOffset = PlatformCTAFragmentsParsers$PlatformCallToActionParser.parseList(parser, builder);
                   break;
                case 1392584021:
                   attachmentFieldsOffset = StoryAttachmentTargetParsers$MfsAttachmentFragmentParser$AttachmentFieldsParser.parseArray(parser, builder);
@@ -104,7 +104,7 @@ public final class StoryAttachmentTargetParsers$MfsAttachmentFragmentParser {
       int callToActions = buffer.o(position, 3);
       if(callToActions != 0) {
          generator.writeFieldName("call_to_actions");
-         PlatformCTAFragmentsParsers$PlatformCallToActionParser.serializeArray(buffer, callToActions, generator);
+         PlatformCTAFragmentsParsers$PlatformCallToActionParser.serializeList(buffer, callToActions, generator, provider);
       }
 
       generator.writeEndObject();

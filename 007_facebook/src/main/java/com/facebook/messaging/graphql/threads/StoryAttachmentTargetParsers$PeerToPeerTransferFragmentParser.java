@@ -36,7 +36,7 @@ public final class StoryAttachmentTargetParsers$PeerToPeerTransferFragmentParser
                             transferIdOffset = mFlatBufferBuilder.b(mParser.getText());
                             break;
                         case 779040376:
-                            p2pBubbleViewOffset = PaymentGraphQLParsers$P2PBubbleViewFragmentParser.parse(mParser, mFlatBufferBuilder);
+                            p2pBubbleViewOffset = PaymentGraphQLParsers$P2PBubbleViewFragmentParser.parseP2PBubbleViewFragment(mParser, mFlatBufferBuilder);
                             break;
                         case -1413853096:
                             amountOffset = StoryAttachmentTargetParsers$PeerToPeerTransferFragmentParser$AmountParser.parseP2PAmount(mParser, mFlatBufferBuilder);

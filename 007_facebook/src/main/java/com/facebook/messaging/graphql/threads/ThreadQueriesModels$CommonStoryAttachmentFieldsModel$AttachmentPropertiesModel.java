@@ -17,7 +17,7 @@ import javax.annotation.Nullable;
 
 /**
  * Key, label and format are strings in slots 0 to 2. Slot 3 holds a nested ValueModel, which the
- * interface exposes as getValueInfo.
+ * interface exposes as getValue.
  */
 @ModelIdentity(typeTag = 826760409)
 public final class ThreadQueriesModels$CommonStoryAttachmentFieldsModel$AttachmentPropertiesModel extends BaseFragmentModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel, ThreadQueriesInterfaces$CommonStoryAttachmentFields$AttachmentProperties {
@@ -36,7 +36,7 @@ public final class ThreadQueriesModels$CommonStoryAttachmentFieldsModel$Attachme
     @ImmutableGetter
     @MethodMeta(constantTypes = "IT", constantValues = "3:Lcom/facebook/messaging/graphql/threads/ThreadQueriesModels$CommonStoryAttachmentFieldsModel$AttachmentPropertiesModel$ValueModel;")
     @Nullable
-    public final ThreadQueriesInterfaces$CommonStoryAttachmentFields$AttachmentProperties$Value getValueInfo() {
+    public final ThreadQueriesInterfaces$CommonStoryAttachmentFields$AttachmentProperties$Value getValue() {
         return getValueModel();
     }
 
@@ -51,14 +51,14 @@ public final class ThreadQueriesModels$CommonStoryAttachmentFieldsModel$Attachme
     @ImmutableGetter
     @MethodMeta
     @Nullable
-    public final String getLabel() {
+    public final String getTitle() {
         return getString(1);
     }
 
     @ImmutableGetter
     @MethodMeta
     @Nullable
-    public final String getFormat() {
+    public final String getType() {
         return getString(2);
     }
 
@@ -71,7 +71,7 @@ public final class ThreadQueriesModels$CommonStoryAttachmentFieldsModel$Attachme
         // The comparison is against UNSET, not null, so a cached null is returned as it is and not
         // read again.
         return cached == UNSET
-                ? (ThreadQueriesModels$CommonStoryAttachmentFieldsModel$AttachmentPropertiesModel$ValueModel) readFlattenable(3,
+                ? (ThreadQueriesModels$CommonStoryAttachmentFieldsModel$AttachmentPropertiesModel$ValueModel) getFlattenable(3,
                 new ThreadQueriesModels$CommonStoryAttachmentFieldsModel$AttachmentPropertiesModel$ValueModel())
                 : (ThreadQueriesModels$CommonStoryAttachmentFieldsModel$AttachmentPropertiesModel$ValueModel) cached;
     }
@@ -91,9 +91,9 @@ public final class ThreadQueriesModels$CommonStoryAttachmentFieldsModel$Attachme
         }
         ThreadQueriesModels$CommonStoryAttachmentFieldsModel$AttachmentPropertiesModel$Builder builder = new ThreadQueriesModels$CommonStoryAttachmentFieldsModel$AttachmentPropertiesModel$Builder();
         builder.mKey = attachmentProperties.getKey();
-        builder.mLabel = attachmentProperties.getLabel();
-        builder.mFormat = attachmentProperties.getFormat();
-        builder.mValue = ThreadQueriesModels$CommonStoryAttachmentFieldsModel$AttachmentPropertiesModel$ValueModel.from(attachmentProperties.getValueInfo());
+        builder.mLabel = attachmentProperties.getTitle();
+        builder.mFormat = attachmentProperties.getType();
+        builder.mValue = ThreadQueriesModels$CommonStoryAttachmentFieldsModel$AttachmentPropertiesModel$ValueModel.from(attachmentProperties.getValue());
         return builder.build();
     }
 
@@ -104,8 +104,8 @@ public final class ThreadQueriesModels$CommonStoryAttachmentFieldsModel$Attachme
     public final int pack(FlatBufferBuilder builder) {
         beginPack();
         int offset = builder.b(getKey());
-        int offset2 = builder.b(getLabel());
-        int offset3 = builder.b(getFormat());
+        int offset2 = builder.b(getTitle());
+        int offset3 = builder.b(getType());
         int valueOffset = ModelHelper.flatten(builder, getValueModel());
         builder.c(4);
         builder.c(0, offset);
