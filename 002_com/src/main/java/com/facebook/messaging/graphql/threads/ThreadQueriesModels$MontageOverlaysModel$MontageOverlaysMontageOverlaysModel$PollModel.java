@@ -47,7 +47,7 @@ public final class ThreadQueriesModels$MontageOverlaysModel$MontageOverlaysMonta
     }
 
     public final int jsonMarshal(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
-        return ThreadQueriesParsers$MontageOverlaysParser$MontageOverlaysMontageOverlaysParser$PollParser.parse(jp, flatBufferBuilder);
+        return ThreadQueriesParsers$MontagePollStickerFragmentParser$PollParser.parse(jp, flatBufferBuilder);
     }
 
     @MethodMeta
@@ -69,7 +69,7 @@ public final class ThreadQueriesModels$MontageOverlaysModel$MontageOverlaysMonta
     private ImmutableList<ThreadQueriesModels$MontageOverlaysModel$MontageOverlaysMontageOverlaysModel$PollModel$PollOptionsModel> getOptions() {
         // Declared @Nonnull, unlike the other getters. The elements are option models read from
         // slot 4, and the list is stored back in the field and passed in on the next call.
-        this.options = super.getChildList(this.options, 4,
+        this.options = super.readModelList(this.options, 4,
                 new ThreadQueriesModels$MontageOverlaysModel$MontageOverlaysMontageOverlaysModel$PollModel$PollOptionsModel());
         return this.options;
     }

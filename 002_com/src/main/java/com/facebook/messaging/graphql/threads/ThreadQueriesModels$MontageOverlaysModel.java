@@ -63,7 +63,7 @@ public final class ThreadQueriesModels$MontageOverlaysModel extends BaseModel im
     private ImmutableList<ThreadQueriesModels$MontageOverlaysModel$MontageOverlaysMontageOverlaysModel> getOverlays() {
         // Declared @Nonnull. Each element is an overlay model read from slot 2, and the list is
         // stored back in the field for the next call.
-        this.overlays = super.getChildList(this.overlays, 2, new ThreadQueriesModels$MontageOverlaysModel$MontageOverlaysMontageOverlaysModel());
+        this.overlays = super.readModelList(this.overlays, 2, new ThreadQueriesModels$MontageOverlaysModel$MontageOverlaysMontageOverlaysModel());
         return this.overlays;
     }
 

@@ -16,7 +16,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import javax.annotation.Nullable;
 
 /**
- * Member node with name at slot 0 and imageUrl at slot 1. It can also be handled as a persistable
+ * Member node with its id at slot 0 and its short name, the display name, at slot 1. It can also be handled as a persistable
  * graph node.
  */
 @ModelIdentity(typeTag = -1128964577)
@@ -30,7 +30,7 @@ public final class StoryAttachmentTargetModels$MessengerEventReminderFragmentMod
     @ImmutableGetter
     @MethodMeta
     @Nullable
-    public final String getName() {
+    public final String getNodeId() {
         return super.getString(0);
     }
 
@@ -38,17 +38,8 @@ public final class StoryAttachmentTargetModels$MessengerEventReminderFragmentMod
     @ImmutableGetter
     @MethodMeta
     @Nullable
-    public final String getImageUrl() {
-        return super.getString(1);
-    }
-
-    /**
-     * There is no separate display-name slot. This returns whatever getName() holds, null
-     * included.
-     */
-    @Nullable
     public final String getDisplayName() {
-        return getName();
+        return super.getString(1);
     }
 
     public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
@@ -61,8 +52,8 @@ public final class StoryAttachmentTargetModels$MessengerEventReminderFragmentMod
      */
     public final int pack(FlatBufferBuilder flatBufferBuilder) {
         beginSerialize();
-        int nameOffset = flatBufferBuilder.b(getName());
-        int imageUrlOffset = flatBufferBuilder.b(getImageUrl());
+        int nameOffset = flatBufferBuilder.b(getNodeId());
+        int imageUrlOffset = flatBufferBuilder.b(getDisplayName());
         flatBufferBuilder.c(2);
         flatBufferBuilder.c(0, nameOffset);
         flatBufferBuilder.c(1, imageUrlOffset);
@@ -79,8 +70,8 @@ public final class StoryAttachmentTargetModels$MessengerEventReminderFragmentMod
             return (StoryAttachmentTargetModels$MessengerEventReminderFragmentModel$FirstThreeMembersModel$EdgesModel$NodeModel) node;
         }
         StoryAttachmentTargetModels$MessengerEventReminderFragmentModel$FirstThreeMembersModel$EdgesModel$NodeModel$Builder builder = new StoryAttachmentTargetModels$MessengerEventReminderFragmentModel$FirstThreeMembersModel$EdgesModel$NodeModel$Builder();
-        builder.name = node.getName();
-        builder.imageUrl = node.getImageUrl();
+        builder.name = node.getNodeId();
+        builder.imageUrl = node.getDisplayName();
         return builder.build();
     }
 }
