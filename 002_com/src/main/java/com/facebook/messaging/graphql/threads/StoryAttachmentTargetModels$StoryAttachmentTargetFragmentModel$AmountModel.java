@@ -40,7 +40,7 @@ public final class StoryAttachmentTargetModels$StoryAttachmentTargetFragmentMode
     public final int getAmountMinor() {
         // The int was already loaded in initialize. This call only records the read, and its
         // second argument is the slot index.
-        trackFieldRead(0, 0);
+        ensureFieldRead(0, 0);
         return this.amountMinor;
     }
 
@@ -48,7 +48,7 @@ public final class StoryAttachmentTargetModels$StoryAttachmentTargetFragmentMode
     @MethodMeta
     public final int getScale() {
         // Slot 1, as loaded in initialize.
-        trackFieldRead(0, 1);
+        ensureFieldRead(0, 1);
         return this.scale;
     }
 
@@ -79,10 +79,10 @@ public final class StoryAttachmentTargetModels$StoryAttachmentTargetFragmentMode
             model = (StoryAttachmentTargetModels$StoryAttachmentTargetFragmentModel$AmountModel) amount;
         } else {
             StoryAttachmentTargetModels$StoryAttachmentTargetFragmentModel$AmountModel$Builder builder = new StoryAttachmentTargetModels$StoryAttachmentTargetFragmentModel$AmountModel$Builder();
-            builder.amountMinor = amount.getAmountMinor();
-            builder.scale = amount.getScale();
-            builder.currencyCode = amount.getCurrencyCode();
-            builder.formattedAmount = amount.getFormattedAmount();
+            builder.offset = amount.getAmountMinor();
+            builder.exponent = amount.getScale();
+            builder.currency = amount.getCurrencyCode();
+            builder.amountText = amount.getFormattedAmount();
             model = builder.build();
         }
         return model;
