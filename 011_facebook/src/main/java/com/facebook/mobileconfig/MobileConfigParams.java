@@ -8839,4 +8839,8 @@ public final class MobileConfigParams {
   public static final long android_fb4a_fresh_feed_video_cache_enabled = 12737L;
   public static final long android_video_live_playback_live_cache_enabled = 12738L;
   public static final long qe_fb4a_vps_merge_process_enabled = 12739L;
+  public static final long criticalPathPriority0Whitelist = 12740L;
+  public static final long criticalPathPriority1Whitelist = 12741L;
+  public static final long criticalPathTimeoutSeconds = 12742L;
+  public static final long endCriticalPathEnabled = 12743L;
 }

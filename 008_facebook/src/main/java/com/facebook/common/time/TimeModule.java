@@ -35,6 +35,10 @@ public class TimeModule extends AbstractLibraryModule {
     return AwakeTimeSinceBootClock.get();
   }
 
+  public static Lazy<MonotonicClock> getLazyMonotonicClock(InjectorLike injector) {
+    return Lazies.of(getMonotonicClock(injector));
+  }
+
   public static MonotonicClock provideMonotonicClock(InjectorLike injector) {
     return getMonotonicClock(injector);
   }

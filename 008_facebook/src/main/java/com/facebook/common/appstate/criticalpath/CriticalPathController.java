@@ -9,7 +9,7 @@ public interface CriticalPathController {
    */
   void endCriticalPath();
 
-  void addListener(DefaultCriticalPathTasksQueue$1 listener);
+  void addListener(DefaultCriticalPathTasksQueueListener listener);
 
   /**
    * True when every currently active path id is in the given set; with no active paths it is true.

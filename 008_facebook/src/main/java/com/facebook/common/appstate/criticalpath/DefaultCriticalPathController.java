@@ -49,7 +49,7 @@ public class DefaultCriticalPathController implements CriticalPathController {
   private final Object stateLock = new Object();
 
   @GuardedBy("mListenerLock")
-  private final WeakHashMap<CriticalPathStateListener, Boolean> listeners;
+  private final WeakHashMap<DefaultCriticalPathTasksQueueListener, Boolean> listeners;
 
   private final Object listenerLock = new Object();
 
@@ -166,7 +166,7 @@ public class DefaultCriticalPathController implements CriticalPathController {
   }
 
   @Override
-  public final void addListener(DefaultCriticalPathTasksQueue$1 listener) {
+  public final void addListener(DefaultCriticalPathTasksQueueListener listener) {
     // Listeners are held weakly, so one not referenced elsewhere can disappear without being
     // removed.
     synchronized (listenerLock) {
@@ -174,7 +174,7 @@ public class DefaultCriticalPathController implements CriticalPathController {
     }
     getActivePathIds();
     // The new listener is called at once, on the calling thread, before addListener returns.
-    listener.onCriticalPathStateChanged(false);
+    listener.onStateChanged(false);
   }
 
   private static void notifyListeners(DefaultCriticalPathController controller, boolean didTimeout) {
@@ -194,8 +194,8 @@ public class DefaultCriticalPathController implements CriticalPathController {
       synchronized (controller.listenerLock) {
         listenersCopy.addAll(controller.listeners.keySet());
       }
-      for (DefaultCriticalPathTasksQueue$1 listener : (List<DefaultCriticalPathTasksQueue$1>) listenersCopy) {
-        listener.onCriticalPathStateChanged(didTimeout);
+      for (DefaultCriticalPathTasksQueueListener listener : (List<DefaultCriticalPathTasksQueueListener>) listenersCopy) {
+        listener.onStateChanged(didTimeout);
       }
     }
   }

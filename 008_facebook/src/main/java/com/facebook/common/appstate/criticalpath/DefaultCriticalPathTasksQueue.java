@@ -104,7 +104,7 @@ public class DefaultCriticalPathTasksQueue {
     try {
       // Tasks whose paths are all reached never enter pendingTasks and get no perf marker.
       if (controller.containsAllPathIds(task.whitelistedPaths)) {
-        task.executor.a(task.future);
+        task.executor.execute(task.future);
       } else {
         // if the uniqueId is not null, check if we have any task with that id pending.
         boolean exists = false;
@@ -155,7 +155,7 @@ public class DefaultCriticalPathTasksQueue {
           // Task does not override hashCode, so the marker started in enqueue matches only this
           // same task object.
           queue.perfLogger.markerEnd(5505146, task.hashCode(), (short) 2);
-          task.executor.a(task.future);
+          task.executor.execute(task.future);
           // Removing through the iterator avoids a ConcurrentModificationException while looping.
           iterator.remove();
         }
