@@ -160,6 +160,12 @@ public interface ComponentLayout {
       return self();
     }
 
+    /** The main size to start from, as a percentage of the parent's inner main size. */
+    public T flexBasisPercent(float percent) {
+      mNode.mFlexBasisPercent = percent;
+      return self();
+    }
+
     /** Width over height; the side that is not set follows from the other. */
     public T aspectRatio(float aspectRatio) {
       mNode.mAspectRatio = aspectRatio;
@@ -274,8 +280,18 @@ public interface ComponentLayout {
       return wrapInView();
     }
 
+    public T foregroundRes(int resId) {
+      return foreground(resId == 0 ? null : mContext.getResources().getDrawable(resId, mContext.getTheme()));
+    }
+
     public T viewTag(Object viewTag) {
       mNode.mViewTag = viewTag;
+      return wrapInView();
+    }
+
+    /** Tags set on the mounted view, each under its key. */
+    public T viewTags(android.util.SparseArray<Object> viewTags) {
+      mNode.mViewTags = viewTags;
       return wrapInView();
     }
 

@@ -46,11 +46,13 @@ public class InternalNode extends ComponentLayout.ContainerBuilder implements Co
   final int[] mMargin = unset();
   final int[] mPosition = unset();
   int mFlexBasis = UNSET;
+  float mFlexBasisPercent = Float.NaN;
   float mAspectRatio = Float.NaN;
   Drawable mBackground;
   Drawable mForeground;
   float mElevation = Float.NaN;
   Object mViewTag;
+  android.util.SparseArray<Object> mViewTags;
   String mTestKey;
   boolean mClipToOutline;
   boolean mDuplicateParentState;
@@ -167,11 +169,13 @@ public class InternalNode extends ComponentLayout.ContainerBuilder implements Co
       if (style.mPosition[i] != UNSET) mPosition[i] = style.mPosition[i];
     }
     if (style.mFlexBasis != UNSET) mFlexBasis = style.mFlexBasis;
+    if (!Float.isNaN(style.mFlexBasisPercent)) mFlexBasisPercent = style.mFlexBasisPercent;
     if (!Float.isNaN(style.mAspectRatio)) mAspectRatio = style.mAspectRatio;
     if (style.mBackground != null) mBackground = style.mBackground;
     if (style.mForeground != null) mForeground = style.mForeground;
     if (!Float.isNaN(style.mElevation)) mElevation = style.mElevation;
     if (style.mViewTag != null) mViewTag = style.mViewTag;
+    if (style.mViewTags != null) mViewTags = style.mViewTags;
     if (style.mTestKey != null) mTestKey = style.mTestKey;
     mClipToOutline |= style.mClipToOutline;
     mDuplicateParentState |= style.mDuplicateParentState;
@@ -309,6 +313,8 @@ public class InternalNode extends ComponentLayout.ContainerBuilder implements Co
       int marginMain = row ? child.margin(YogaEdge.LEFT) + child.margin(YogaEdge.RIGHT) : child.margin(YogaEdge.TOP) + child.margin(YogaEdge.BOTTOM);
       if (child.mFlexBasis != UNSET) {
         child.layoutAxes(row, EXACTLY, child.mFlexBasis, childCrossMode(child, alignItems, crossMode), innerCross);
+      } else if (!Float.isNaN(child.mFlexBasisPercent) && mainMode != UNDEFINED) {
+        child.layoutAxes(row, EXACTLY, (int) (innerMain * child.mFlexBasisPercent / 100), childCrossMode(child, alignItems, crossMode), innerCross);
       } else {
         child.layoutAxes(row, mainMode == UNDEFINED ? UNDEFINED : AT_MOST, innerMain - marginMain, childCrossMode(child, alignItems, crossMode), innerCross);
       }

@@ -238,6 +238,11 @@ public class LithoView extends ViewGroup {
     if (node.mViewTag != null) {
       view.setTag(node.mViewTag);
     }
+    if (node.mViewTags != null) {
+      for (int i = 0; i < node.mViewTags.size(); i++) {
+        view.setTag(node.mViewTags.keyAt(i), node.mViewTags.valueAt(i));
+      }
+    }
     view.setClipToOutline(node.mClipToOutline);
     view.setDuplicateParentStateEnabled(node.mDuplicateParentState);
     if (node.mContentDescription != null) {

@@ -258,6 +258,10 @@ public final class Text extends Component {
       return shouldIncludeFontPadding(include);
     }
 
+    public Builder i(int maxLines) {
+      return maxLines(maxLines);
+    }
+
     /** The text from a string resource. */
     public Builder p(int resId) {
       return text(mResourceResolver.resolveStringRes(resId));

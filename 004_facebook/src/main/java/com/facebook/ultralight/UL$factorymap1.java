@@ -1325,6 +1325,9 @@ public final class UL$factorymap1 {
         return com.facebook.quicklog.decorator.EventDecoratorDispatcherImpl.getInstance(injector);
       case 121:
         return com.facebook.quicklog.module.QuickPerformanceLoggerModule.getOrCreateQPLVisitorForCTScan(injector);
+      case 41:
+        // Id 3241: the native templates' icon builder (UtilsModule$UL_id), which no 004 case makes.
+        return com.facebook.fig.nativetemplates.utils.NTUtils.create(injector);
       case 62:
         // Id 3262: the build info reader of the manifest module.
         return com.facebook.common.manifest.ManifestModule.getInstanceForAppBuildInfoReader(injector);

@@ -4904,6 +4904,7 @@ public final class UL {
     public static final int rtlUtil = 2937;
     public static final int runtimePermissionsHelper = 2938;
     public static final int saveMutationManager = 2939;
+    public static final int ntUtils = 3241; // a new id: no case of the 004 numbering makes NTUtils
     public static final int screencastUIPresenter = 2940;
     public static final int screencastController = 3300; // a new id: no case of the 004 numbering makes ScreencastController
     public static final int scrollPerfHelper = 2941;

@@ -146,23 +146,23 @@ public class BottomSheetMenu extends RecyclerView.Adapter<RecyclerView.ViewHolde
   }
 
   @Override
-  public MenuItem add(int titleRes) {
+  public MenuItemImpl add(int titleRes) {
     return addItemWithTitleRes(titleRes);
   }
 
   @Override
-  public MenuItem add(int groupId, int itemId, int order, int titleRes) {
+  public MenuItemImpl add(int groupId, int itemId, int order, int titleRes) {
     // groupId is dropped; getGroupId always returns 0.
     return addItemWithGroupTitleRes(itemId, order, titleRes);
   }
 
   @Override
-  public MenuItem add(int groupId, int itemId, int order, CharSequence title) {
+  public MenuItemImpl add(int groupId, int itemId, int order, CharSequence title) {
     return addItemWithGroupTitle(itemId, order, title);
   }
 
   @Override
-  public MenuItem add(CharSequence title) {
+  public MenuItemImpl add(CharSequence title) {
     return addItemWithTitle(title);
   }
 

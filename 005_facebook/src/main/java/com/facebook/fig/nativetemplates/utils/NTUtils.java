@@ -45,12 +45,12 @@ public class NTUtils {
     controllerBuilderProvider = FbDraweeControllerBuilder.b(injector);
   }
 
-  public final Component.Builder buildComponent(ComponentContext context, CallerContext callerContext,
+  public final Component.Builder<?> buildComponent(ComponentContext context, CallerContext callerContext,
           @ColorInt int iconTintColor, Drawable icon, Uri iconUri) {
     return createComponent(context, callerContext, iconTintColor, icon, iconUri);
   }
 
-  private Component.Builder createComponent(ComponentContext context, CallerContext callerContext,
+  private Component.Builder<?> createComponent(ComponentContext context, CallerContext callerContext,
           @ColorInt int iconTintColor, Drawable icon, Uri iconUri) {
     // A non-null drawable wins even when iconUri is also set; the URI is then ignored.
     if (icon != null) {

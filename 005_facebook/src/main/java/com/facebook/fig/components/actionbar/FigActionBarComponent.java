@@ -124,7 +124,7 @@ public class FigActionBarComponent extends Component {
   @Override
   protected Component onCreateLayout(ComponentContext c) {
     // NTUtils is fetched from the injection context on every layout pass, not passed as a prop.
-    return FigActionBarComponentSpec.createLayout(c, items, secondaryItems, iconColor, showTopDivider, showBottomDivider, eventHandler, allowShortList, callerContext, (NTUtils) FbInjector.getInstance(0, UtilsModule$UL_id.ntUtilsId, mInjectionContext));
+    return FigActionBarComponentSpec.createLayout(c, items, secondaryItems, iconColor, showTopDivider, showBottomDivider, eventHandler, allowShortList, callerContext, (NTUtils) FbInjector.getInstance(0, UtilsModule$UL_id.switchId, mInjectionContext));
   }
 
   private static void handleItemClick(FigActionBarEventHandler eventHandler, FigActionBarItem item) {

@@ -60,7 +60,7 @@ public class FigActionBarComponentSpec {
       .build();
 
   @PropDefault static final CallerContext defaultCallerContext =
-      CallerContext.create("FigActionBarComponentSpec");
+      CallerContext.a("FigActionBarComponentSpec");
 
   /**
    * Needs at least 3 items unless allowShortList is set. Up to 4 items with no secondary items are
@@ -214,10 +214,10 @@ public class FigActionBarComponentSpec {
               .a(YogaAlign.FLEX_START)
               .a(icon).a(
               Dot.create(c)
-                  .sizeDip(11)
-                  .color(0xFF3578E5)
-                  .withBorder()
-                  .borderColor(0xFFFFFFFF)
+                  .setDiameterDimension(11)
+                  .setFillColor(0xFF3578E5)
+                  .useDefaultStrokeWidth()
+                  .setStrokeColor(0xFFFFFFFF)
                   .flexShrink(0)
                   .positionType(YogaPositionType.ABSOLUTE)
                   .positionDip(YogaEdge.TOP, 0)

@@ -23,12 +23,12 @@ public class AvatarHomeActionBarComponentSpec {
         // out of the parent's flex flow.
         return ((Row.Builder) ((Row.Builder) ((Row.Builder) Row.a(context).backgroundRes(R.color.fig_coreUI_white))
                 .positionType(YogaPositionType.ABSOLUTE)).positionDip(YogaEdge.BOTTOM, 0.0f))
-                .a(FigActionBarComponent.a(context).a(actionBarItems).a(new FigActionBarEventHandler() {
+                .a(FigActionBarComponent.create(context).items(actionBarItems).eventHandler(new FigActionBarEventHandler() {
                     @Override
-                    public final void a(FigActionBarItem item) {
-                        // Clicking an item whose k is null does nothing.
-                        if (item.k != null) {
-                            item.k.a();
+                    public final void onItemSelected(FigActionBarItem item) {
+                        // Clicking an item without a click listener does nothing.
+                        if (item.clickListener != null) {
+                            item.clickListener.onClick();
                         }
                     }
                 })).b();
