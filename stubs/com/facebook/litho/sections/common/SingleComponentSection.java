@@ -77,6 +77,10 @@ public class SingleComponentSection extends LeafSection {
       return this;
     }
 
+    public Builder a(boolean sticky) {
+      return sticky(sticky);
+    }
+
     @Override
     public SingleComponentSection b() {
       return mSection;

@@ -6,4 +6,19 @@ package com.facebook.litho.sections.widget;
 public class RecyclerBinderConfiguration {
   public RecyclerBinderConfiguration() {
   }
+
+  public static Builder a() {
+    return new Builder();
+  }
+
+  /** The builder under the short names that callers use: a() a setting, b() build. */
+  public static class Builder {
+    public Builder a() {
+      return this;
+    }
+
+    public RecyclerBinderConfiguration b() {
+      return new RecyclerBinderConfiguration();
+    }
+  }
 }

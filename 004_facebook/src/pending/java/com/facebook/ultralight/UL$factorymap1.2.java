@@ -103,11 +103,7 @@ import com.facebook.expression.effect.application.config.EffectApplicationDelega
 import com.facebook.expression.effect.changelistener.impl.DefaultEffectSharedStoreImpl;
 import com.facebook.expression.logging.EffectQueryLogProvider;
 import com.facebook.expression.sharedeffect.EffectMessageParser;
-import com.facebook.fbavatar.DataLoader;
 import com.facebook.fbavatar.DeleteMutationManager;
-import com.facebook.fbavatar.DialogDataProvider;
-import com.facebook.fbavatar.NavigationManager;
-import com.facebook.fbavatar.SaveMutationManager;
 import com.facebook.fbavatar.abtest.FbAvatarExperimentUtil;
 import com.facebook.fbavatar.launcher.AvatarLauncher;
 import com.facebook.fbavatar.logging.AvatarEditorLoggingDataManager;
@@ -174,7 +170,6 @@ import com.facebook.litho.sections.fb.datasources.GraphQLRootQuerySection;
 import com.facebook.litho.sections.fb.datasources.GraphQLRootQuerySectionSpec;
 import com.facebook.litho.sections.fb.datasources.PaginableListSection;
 import com.facebook.litho.sections.fb.datasources.PaginableListSectionSpec;
-import com.facebook.litho.sections.fb.fragment.SectionsHelper;
 import com.facebook.messaging.actionlinks.AutoComposeBroadcastActionLinkHandler;
 import com.facebook.messaging.actionlinks.DefaultActionLinkHandler;
 import com.facebook.messaging.actionlinks.KeyboardBroadcastActionLinkHandler;
@@ -491,8 +486,6 @@ public final class UL$factorymap1 {
         return CriticalPathTask$CriticalPathTaskBuilder.create(injector);
       case 105:
         return FrescoCustomDrawableFormat$CustomDrawableDecoder.getInstance(injector);
-      case 108:
-        return DataLoader.getInstance(injector);
       case 109:
         return new DatabaseConnectionStoreProvider(injector);
       case 110:
@@ -538,10 +531,6 @@ public final class UL$factorymap1 {
         return DeleteMutationManager.createInstance(injector);
       case 11:
         return DeveloperColorScheme.create(injector);
-      case 12:
-        {
-        return DialogDataProvider.create(injector);
-        }
       case 24:
         return new EffectQueryLogProvider(inj);
       case 29:
@@ -758,10 +747,6 @@ public final class UL$factorymap1 {
         return MontageZenratorCapabilityHelper.getInstance(injector);
       case 54:
         return NativeThirdPartyUriHelper.getInstance(injector);
-      case 56:
-        {
-        return NavigationManager.createInstance(injector);
-        }
       case 60:
         return new NestedCallToActionSerialization(injector);
       case 61:
@@ -808,10 +793,6 @@ public final class UL$factorymap1 {
         return RtcBroadcastHelper.getInstance(injector);
       case 121:
         return RTLUtil.createInstance(injectorLike);
-      case 123:
-        return SaveMutationManager.createInstance(injector);
-      case 126:
-        return SectionsHelper.getInstance(injector);
       case 127:
         return new SeekBarThumbnailPreviewConfig(MobileConfigFactoryModule.getMobileConfigFactory(injector));
     }

@@ -4905,6 +4905,10 @@ public final class UL {
     public static final int runtimePermissionsHelper = 2938;
     public static final int saveMutationManager = 2939;
     public static final int ntUtils = 3241; // a new id: no case of the 004 numbering makes NTUtils
+    public static final int nuxManager = 3242; // new ids: no case of the 004 numbering makes the avatar NUX's
+    public static final int avatarNuxController = 3243; // manager and its interstitial controller
+    public static final int dataFetchHelper = 3244; // new ids: no case of the 004 numbering makes the data fetch
+    public static final int dataFetchWithStateHelper = 3245; // helpers of a list screen
     public static final int screencastUIPresenter = 2940;
     public static final int screencastController = 3300; // a new id: no case of the 004 numbering makes ScreencastController
     public static final int scrollPerfHelper = 2941;

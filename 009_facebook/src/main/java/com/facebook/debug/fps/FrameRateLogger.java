@@ -23,6 +23,7 @@ public class FrameRateLogger implements Choreographer.FrameCallback {
   private long lastFrameNanos;
   private int frames;
   private int droppedFrames;
+  private int flags;
 
   FrameRateLogger(AnalyticsLogger analyticsLogger, boolean alwaysLog, String tag) {
     this.analyticsLogger = analyticsLogger;
@@ -32,6 +33,11 @@ public class FrameRateLogger implements Choreographer.FrameCallback {
 
   public static FrameRateLoggerProvider getProvider(InjectorLike injector) {
     return (FrameRateLoggerProvider) UL.factorymap.get(294, injector);
+  }
+
+  /** Flags of the list's configuration, logged with each run. */
+  public void setFlags(int flags) {
+    this.flags = flags;
   }
 
   /** Must be called on the UI thread; a second start while running does nothing. */
@@ -83,7 +89,8 @@ public class FrameRateLogger implements Choreographer.FrameCallback {
         new HoneyClientEvent(tag)
             .addParameter("frames", frames)
             .addParameter("dropped_frames", droppedFrames)
-            .addParameter("duration_ms", durationMs));
+            .addParameter("duration_ms", durationMs)
+            .addParameter("flags", flags));
   }
 
   public boolean isRunning() {

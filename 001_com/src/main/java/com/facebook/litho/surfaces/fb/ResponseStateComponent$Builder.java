@@ -86,6 +86,24 @@ public class ResponseStateComponent$Builder<Data> extends Component.Builder<Resp
     return this;
   }
 
+  /** Shown instead of the spinner while nothing has come yet. */
+  public final ResponseStateComponent$Builder<Data> loadingComponent(Component.Builder<?> child) {
+    this.component.loadingComponent = child == null ? null : child.build();
+    return this;
+  }
+
+  /** Shown instead of the empty component when the fetch failed. */
+  public final ResponseStateComponent$Builder<Data> errorComponent(Component.Builder<?> child) {
+    this.component.errorComponent = child == null ? null : child.build();
+    return this;
+  }
+
+  /** The name the list is keyed and tracked under. */
+  public final ResponseStateComponent$Builder<Data> trackingName(String trackingName) {
+    this.component.trackingName = trackingName;
+    return this;
+  }
+
   public final ResponseStateComponent$Builder<Data> setEventsController(RecyclerCollectionEventsController controller) {
     this.component.eventsController = controller;
     return this;
@@ -109,6 +127,11 @@ public class ResponseStateComponent$Builder<Data> extends Component.Builder<Resp
 
   public final ResponseStateComponent$Builder<Data> setHeader(Component.Builder<?> child) {
     this.component.header = child == null ? null : child.build();
+    return this;
+  }
+
+  public final ResponseStateComponent$Builder<Data> setHeader(Component child) {
+    this.component.header = child == null ? null : child.makeShallowCopy();
     return this;
   }
 

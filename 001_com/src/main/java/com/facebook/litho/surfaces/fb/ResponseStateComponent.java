@@ -141,6 +141,18 @@ public final class ResponseStateComponent<Data> extends Component {
 
   @Prop(resType = ResType.NONE)
   @com.facebook.litho.annotations.Comparable(a = 10)
+  Component loadingComponent;
+
+  @Prop(resType = ResType.NONE)
+  @com.facebook.litho.annotations.Comparable(a = 10)
+  Component errorComponent;
+
+  @Prop(resType = ResType.NONE)
+  @com.facebook.litho.annotations.Comparable(a = 13)
+  String trackingName;
+
+  @Prop(resType = ResType.NONE)
+  @com.facebook.litho.annotations.Comparable(a = 10)
   Component footer;
 
   @Prop(resType = ResType.NONE)
@@ -565,6 +577,9 @@ public static EventHandler<PTRRefreshEvent> newRefreshHandler(ComponentContext c
               title  ,
               header,
               emptyComponent  ,
+              loadingComponent,
+              errorComponent,
+              trackingName,
               footer  ,
                      state.internalEventsController  ,
                      state.pendingAction  ,

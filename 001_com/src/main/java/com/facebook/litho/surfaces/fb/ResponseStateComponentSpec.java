@@ -24,8 +24,8 @@ import java.util.List;
 import javax.annotation.Nullable;
 
 /**
- * Lays out a fetch response: a spinner while nothing has come (the loading state), the empty
- * component when the fetch ended with no data or an error, else the section's list between the
+ * Lays out a fetch response: the loading component (else a spinner) while nothing has come, the
+ * error component when the fetch failed, the empty component when it ended with no data, else the section's list between the
  * header and the footer.
  */
 public class ResponseStateComponentSpec {
@@ -93,6 +93,9 @@ public class ResponseStateComponentSpec {
       @Nullable String title,
       @Nullable Component header,
       @Nullable Component emptyComponent,
+      @Nullable Component loadingComponent,
+      @Nullable Component errorComponent,
+      @Nullable String trackingName,
       @Nullable Component footer,
       RecyclerCollectionEventsController internalEventsController,
       @Nullable Runnable pendingAction,
@@ -100,7 +103,10 @@ public class ResponseStateComponentSpec {
     if (fetchResponse.value == null) {
       boolean ended = fetchResponse.loadingState == 2 || fetchResponse.error != null;
       if (!ended) {
-        return Progress.create(c).color(refreshColor).build();
+        return loadingComponent != null ? loadingComponent : Progress.create(c).color(refreshColor).build();
+      }
+      if (fetchResponse.error != null && errorComponent != null) {
+        return errorComponent;
       }
       return emptyComponent != null ? emptyComponent : EmptyComponent.create(c).build();
     }
@@ -116,6 +122,9 @@ public class ResponseStateComponentSpec {
         .d(nestedScrollingEnabled);
     if (itemDecoration != null) {
       list.itemDecoration(itemDecoration);
+    }
+    if (trackingName != null) {
+      list.key(trackingName);
     }
     column.child(list.flexGrow(1).build());
     if (footer != null) {

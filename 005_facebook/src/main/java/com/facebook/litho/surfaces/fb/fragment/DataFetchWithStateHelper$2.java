@@ -47,7 +47,7 @@ class DataFetchWithStateHelper$2
     {
       helper.qplLogger.markerPoint(helper.loggingConfiguration.getMarkerId(), helper.loggingConfiguration.getInstanceId(), "DATA_RECEIVED");
     }
-    helper.navigationLogger.a(requestHashCode);
+    helper.navigationLogger.onAdditionalReceived(requestHashCode);
   }
 
   // Builds the initial LithoView from whatever data is available up front.
@@ -73,6 +73,6 @@ class DataFetchWithStateHelper$2
     // sectionsHelper must be set by setUp; createView checks lithoView right after this runs.
     helper.lithoView = helper.sectionsHelper.createLithoView(DataFetchWithStateHelper.createComponent(helper.componentContext, componentCreator, first));
     helper.componentTree = helper.lithoView.getComponentTree();
-    helper.navigationLogger.a(instanceKey, requestHashCode);
+    helper.navigationLogger.onInitialReceived(instanceKey, requestHashCode);
   }
 }

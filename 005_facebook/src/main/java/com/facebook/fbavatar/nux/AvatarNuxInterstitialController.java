@@ -132,7 +132,7 @@ public class AvatarNuxInterstitialController extends BaseInterstitialController 
         }
         ImmutableList.Builder builder = ImmutableList.builder();
         for (AvatarNuxData data : result.mNuxData) {
-            builder.add(new FBNuxModels$AvatarNuxFragmentModel$NuxDataModel$Builder().c(data.getTitle()).b(data.getSubtitle()).a(data.getButtonText()).d(data.getNuxImageUri()).a(new FBNuxModels$AvatarNuxFragmentModel$NuxDataModel$BackgroundModel$Builder().b(data.getBackgroundStartColor()).a(data.getBackgroundEndColor()).a()).a(GraphQLAirbenderNuxType.fromString(data.getNuxType())).a());
+            builder.add(new FBNuxModels$AvatarNuxFragmentModel$NuxDataModel$Builder().setTitle(data.getTitle()).setSubtitle(data.getSubtitle()).setButtonText(data.getButtonText()).setNuxImage(data.getNuxImageUri()).setBackground(new FBNuxModels$AvatarNuxFragmentModel$NuxDataModel$BackgroundModel$Builder().setStartColor(data.getBackgroundStartColor()).setEndColor(data.getBackgroundEndColor()).build()).setNuxType(GraphQLAirbenderNuxType.fromString(data.getNuxType())).build());
         }
         this.nuxData = builder.build();
     }

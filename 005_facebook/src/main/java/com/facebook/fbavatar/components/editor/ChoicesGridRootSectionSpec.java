@@ -75,10 +75,10 @@ public class ChoicesGridRootSectionSpec {
 
     // The response is handed to ResponseQuerySection, which renders through the
     // renderSectionChildren handler below.
-    ResponseQuerySection childSection = ResponseQuerySection.a(c)
-        .a(response)
-        .b(ChoicesGridRootSection.createRenderSectionHandler(c))
-        .a();
+    ResponseQuerySection childSection = ResponseQuerySection.<FbAvatarEditorChoicePreviewsGraphQLInterfaces$FbAvatarEditorChoicePreviewsQuery>newBuilder(c)
+        .setResponse(response)
+        .setEventHandler(ChoicesGridRootSection.createRenderSectionHandler(c))
+        .buildSection();
 
     return Children.create()
         .child(childSection)
@@ -190,15 +190,15 @@ public class ChoicesGridRootSectionSpec {
 
     // isSameItem and isSameContent decide which tiles are kept and which are re-rendered when the
     // list is rebuilt.
-    return PaginableListSection.a(c)
-        .b(prefetchDistance)
-        .a(prefetchDistance)
-        .b(ChoicesGridRootSection.createRenderHandler(c))
-        .d(ChoicesGridRootSection.createIsSameItemHandler(c))
-        .c(ChoicesGridRootSection.createIsSameContentHandler(c))
-        .a(loadingComponent)
-        .a()
-        .a(list);
+    return PaginableListSection.create(c)
+        .pageSize(prefetchDistance)
+        .prefetchCount(prefetchDistance)
+        .edgeRenderEventHandler(ChoicesGridRootSection.createRenderHandler(c))
+        .isSameItemEventHandler(ChoicesGridRootSection.createIsSameItemHandler(c))
+        .isSameContentEventHandler(ChoicesGridRootSection.createIsSameContentHandler(c))
+        .loadingComponent(loadingComponent)
+        .showSpinner()
+        .paginableList(list);
   }
 
   /**

@@ -94,12 +94,12 @@ public final class DataFetchWithStateHelper<T, State>
 
   public final void attachActivity(FbFragmentActivity fbfragmentactivity, DataFetchProps datafetchprops, LoggingConfiguration loggingconfiguration)
   {
-    initActivity(fbfragmentactivity, datafetchprops, loggingconfiguration, (SectionsHelper)FbInjector.getInstance(com.facebook.litho.sections.fb.fragment.FragmentModule.UL_id.switchId, injectionContext));
+    initActivity(fbfragmentactivity, datafetchprops, loggingconfiguration, (SectionsHelper)FbInjector.getInstance(com.facebook.litho.sections.fb.fragment.FragmentModule$UL_id.switchId, injectionContext));
   }
 
   public final void attachFragment(FbFragment fbfragment, DataFetchProps datafetchprops, LoggingConfiguration loggingconfiguration)
   {
-    initFragment(fbfragment, datafetchprops, loggingconfiguration, (SectionsHelper)FbInjector.getInstance(com.facebook.litho.sections.fb.fragment.FragmentModule.UL_id.switchId, injectionContext));
+    initFragment(fbfragment, datafetchprops, loggingconfiguration, (SectionsHelper)FbInjector.getInstance(com.facebook.litho.sections.fb.fragment.FragmentModule$UL_id.switchId, injectionContext));
   }
 
   /**
@@ -204,7 +204,7 @@ public final class DataFetchWithStateHelper<T, State>
     // props must be non-null here; its hash links this log call to the ones in the observer and in
     // pauseDataFetch.
     i = props.hashCode();
-    navigationLogger.b(i);
+    navigationLogger.onFromDataFetchHelper(i);
     data.a(new DataFetchWithStateHelper$2(this, componentCreator, s, i));
     if (lithoView == null)
     {
@@ -245,7 +245,7 @@ public final class DataFetchWithStateHelper<T, State>
       data.a(null);
       if (isLoggingEnabled() && props != null)
       {
-        navigationLogger.c(loggingConfiguration.getInstanceKey(), props.hashCode());
+        navigationLogger.onFetchCancelled(loggingConfiguration.getInstanceKey(), props.hashCode());
       }
     }
   }
@@ -329,7 +329,7 @@ public final class DataFetchWithStateHelper<T, State>
   private DataFetchWithStateHelper(InjectorLike injectorlike) {
       this.injectionContext = new InjectionContext(0, injectorlike);
       this.qplLogger = QuickPerformanceLoggerModule.getQuickPerformanceLoggerInstance(injectorlike);
-      this.navigationLogger = QPLDataNavigationLogger.b(injectorlike);
+      this.navigationLogger = QPLDataNavigationLogger.getInstance(injectorlike);
   }
 
 }

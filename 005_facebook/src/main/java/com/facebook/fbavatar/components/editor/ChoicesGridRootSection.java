@@ -16,7 +16,6 @@ import com.facebook.inject.InjectorLike;
 import com.facebook.litho.ClickEvent;
 import com.facebook.litho.EventHandler;
 import com.facebook.litho.HasEventDispatcher;
-import com.facebook.litho.StateContainer;
 import com.facebook.litho.StateValue;
 import com.facebook.litho.annotations.Prop;
 import com.facebook.litho.annotations.ResType;
@@ -94,7 +93,7 @@ public class ChoicesGridRootSection extends Section {
         section.injectionContext = new InjectionContext(3, injectorLike);
     }
 
-    protected final StateContainer a() {
+    protected final SectionLifecycle.StateContainer a() {
         return this.stateContainer;
     }
 
@@ -192,7 +191,7 @@ public class ChoicesGridRootSection extends Section {
      * Carries paging state from the old section to its replacement. Without this, a re-render with
      * new props would reset the grid to page 0 and a null cursor.
      */
-    protected final void a(StateContainer previous, StateContainer next) {
+    protected final void a(SectionLifecycle.StateContainer previous, SectionLifecycle.StateContainer next) {
         ChoicesGridRootSection$ChoicesGridRootSectionStateContainer previousStateContainer = (ChoicesGridRootSection$ChoicesGridRootSectionStateContainer) previous;
         ChoicesGridRootSection$ChoicesGridRootSectionStateContainer nextStateContainer = (ChoicesGridRootSection$ChoicesGridRootSectionStateContainer) next;
         nextStateContainer.categoryCursor = previousStateContainer.categoryCursor;
@@ -236,7 +235,7 @@ public class ChoicesGridRootSection extends Section {
      */
     private RenderInfo renderItem(HasEventDispatcher eventDispatcher, SectionContext c, int index, ChoicesGridRootSectionSpec$ChoicePreviewFieldsWrapper ChoicePreviewFields) {
         ChoicesGridRootSection choicesGridRootSection = (ChoicesGridRootSection) eventDispatcher;
-        return ChoicesGridRootSectionSpec.renderChoice(c, choicesGridRootSection.categoryId, choicesGridRootSection.choiceImageWidthPx, choicesGridRootSection.choiceImageHeightPx, (FbDraweeControllerBuilder) FbInjector.getInstance(2, DraweeControllerModule$UL_id.fbDraweeControllerBuilderId, this.injectionContext), (AvatarEditorLoggingDataManager) FbInjector.getInstance(1, LoggingModule$UL_id.avatarEditorLoggingDataManagerId, this.injectionContext), index, ChoicePreviewFields, choicesGridRootSection.stateContainer.pageNumber, choicesGridRootSection.stateContainer.categoryCursor);
+        return ChoicesGridRootSectionSpec.renderChoice(c, choicesGridRootSection.categoryId, choicesGridRootSection.choiceImageWidthPx, choicesGridRootSection.choiceImageHeightPx, (FbDraweeControllerBuilder) FbInjector.getInstance(2, DraweeControllerModule$UL_id.CONTROLLER_BUILDER_ID, this.injectionContext), (AvatarEditorLoggingDataManager) FbInjector.getInstance(1, LoggingModule$UL_id.avatarEditorLoggingDataManagerId, this.injectionContext), index, ChoicePreviewFields, choicesGridRootSection.stateContainer.pageNumber, choicesGridRootSection.stateContainer.categoryCursor);
     }
 
     /**

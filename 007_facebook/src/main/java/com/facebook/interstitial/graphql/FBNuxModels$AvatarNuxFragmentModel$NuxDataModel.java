@@ -26,6 +26,9 @@ public final class FBNuxModels$AvatarNuxFragmentModel$NuxDataModel extends BaseF
                GraphQLVisitableModel,
                FBNuxInterfaces$AvatarNuxFragment$NuxData {
   
+  @Nullable
+  private FBNuxModels$AvatarNuxFragmentModel$NuxDataModel$BackgroundModel background;
+
   public FBNuxModels$AvatarNuxFragmentModel$NuxDataModel() {
     // The second argument repeats the @ModelIdentity typeTag above; keep the two equal.
     super(567126891, -1170174034);
@@ -77,13 +80,9 @@ public final class FBNuxModels$AvatarNuxFragmentModel$NuxDataModel extends BaseF
       constantValues = {("5:Lcom/facebook/interstitial/graphql/FBNuxModels$AvatarNuxFragmentModel$NuxDataModel$BackgroundModel;")})
   @Nullable
   private FBNuxModels$AvatarNuxFragmentModel$NuxDataModel$BackgroundModel getBackgroundModel() {
-    // Reads the model at index 5 unless it is already cached.
-    Object cached = getCachedObject(5);
-    // On a cache miss, a new empty BackgroundModel is handed to readFlattenable to be filled from
-    // index 5.
-    return cached == UNSET_FIELD
-        ? (FBNuxModels$AvatarNuxFragmentModel$NuxDataModel$BackgroundModel) readFlattenable(5, new FBNuxModels$AvatarNuxFragmentModel$NuxDataModel$BackgroundModel())
-        : (FBNuxModels$AvatarNuxFragmentModel$NuxDataModel$BackgroundModel) cached;
+    // Reads the model at index 5 once; later calls return the kept one.
+    background = (FBNuxModels$AvatarNuxFragmentModel$NuxDataModel$BackgroundModel) readFlattenable(background, 5, new FBNuxModels$AvatarNuxFragmentModel$NuxDataModel$BackgroundModel());
+    return background;
   }
   
   @ImmutableGetter

@@ -42,7 +42,7 @@ public class ResponseQuerySectionSpec<TModel> {
     if (ttrcHelper != null && ttrcConfig != null && ttrcTrace != null) {
       // Only FROM_SERVER is reported as network. Any other freshness, including null, counts as
       // local cache.
-      ttrcHelper.markDataFetched(
+      ttrcHelper.markRenderStarted(
           ttrcConfig,
           fetchResponse.freshness == DataFreshnessResult.FROM_SERVER
               ? RenderSectionEvent.DataSource.FROM_NETWORK
@@ -74,12 +74,12 @@ public class ResponseQuerySectionSpec<TModel> {
     // An error response marks nothing as rendered.
     if (fetchResponse.error != null) {
       fetchResponse.error.getMessage();
-    } else if (fetchResponse.result != null && fetchResponse.result.getDataSource() != null) {
-      helper.markDataRendered(config, isDataChanged, fetchResponse.result.getDataSource());
+    } else if (fetchResponse.result != null && fetchResponse.result.getSource() != null) {
+      helper.onSummaryRender(config, isDataChanged, fetchResponse.result.getSource());
     } else if (fetchResponse.result != null) {
       RenderSectionEvent.DataSource source = RenderSectionEvent.DataSource.FROM_LOCAL_CACHE;
       clock.now();
-      helper.markDataRendered(
+      helper.onRender(
           config,
           isDataChanged,
           source);

@@ -9,7 +9,7 @@ import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectionContext;
 import com.facebook.inject.InjectorLike;
 import com.facebook.litho.EventHandler;
-import com.facebook.litho.StateContainer;
+import com.facebook.litho.sections.SectionLifecycle;
 import com.facebook.litho.StateValue;
 import com.facebook.litho.annotations.Prop;
 import com.facebook.litho.annotations.ResType;
@@ -77,7 +77,7 @@ public class BasePaginableListSection<T extends Tree> extends Section {
 
   private static void a(InjectorLike injector, BasePaginableListSection section) {
     section.h = new InjectionContext(1, injector);
-    section.k = PaginableListSectionService.b(injector);
+    section.k = PaginableListSectionService.getProvider(injector);
   }
 
   @Override
@@ -91,7 +91,7 @@ public class BasePaginableListSection<T extends Tree> extends Section {
   }
 
   @Override
-  protected final StateContainer a() {
+  protected final SectionLifecycle.StateContainer a() {
     return j;
   }
 
@@ -168,7 +168,7 @@ public class BasePaginableListSection<T extends Tree> extends Section {
   }
 
   @Override
-  protected final void a(StateContainer previous, StateContainer next) {
+  protected final void a(SectionLifecycle.StateContainer previous, SectionLifecycle.StateContainer next) {
     BasePaginableListSection$BasePaginableListSectionStateContainer previousState =
         (BasePaginableListSection$BasePaginableListSectionStateContainer) previous;
     BasePaginableListSection$BasePaginableListSectionStateContainer nextState =
@@ -182,7 +182,7 @@ public class BasePaginableListSection<T extends Tree> extends Section {
   /**
    * When c.r() is null the update is dropped and nothing is queued.
    */
-  protected static void a(
+  protected static void updateState(
       SectionContext c,
       RenderSectionEvent.FetchState fetchState,
       Throwable error) {
@@ -194,12 +194,12 @@ public class BasePaginableListSection<T extends Tree> extends Section {
   /**
    * Returns null when c.r() is null, so callers must handle a missing handler.
    */
-  public static EventHandler b(
+  public static EventHandler getEventHandler(
       SectionContext c) {
     return c.r() == null ? null : ((BasePaginableListSection) c.r()).g;
   }
 
-  static Children a(
+  static Children buildChildren(
       EventHandler loadingEventHandler,
       ImmutableList items,
       RenderSectionEvent.FetchState fetchState,
@@ -211,18 +211,18 @@ public class BasePaginableListSection<T extends Tree> extends Section {
       event = new RenderPaginatedSectionEvent();
     }
 
-    event.a = items;
-    event.b = fetchState;
-    event.c = error;
+    event.items = items;
+    event.fetchState = fetchState;
+    event.error = error;
 
     final Children children =
         (Children) loadingEventHandler.a.getEventDispatcher().dispatchOnEvent(loadingEventHandler, event);
 
     // References are cleared before release so a pooled event does not keep the items list or the
     // error alive.
-    event.a = null;
-    event.b = null;
-    event.c = null;
+    event.items = null;
+    event.fetchState = null;
+    event.error = null;
 
     a.release(event);
 
@@ -243,7 +243,7 @@ public class BasePaginableListSection<T extends Tree> extends Section {
     StateValue error = new StateValue();
     StateValue serviceListener = new StateValue();
     StateValue paginationHandler = new StateValue();
-    BasePaginableListSectionSpec.a(c, fetchState, error, serviceListener, paginationHandler);
+    BasePaginableListSectionSpec.createInitialState(c, fetchState, error, serviceListener, paginationHandler);
     if (fetchState.a() != null) {
       j.b = (RenderSectionEvent.FetchState) fetchState.a();
     }
@@ -259,7 +259,7 @@ public class BasePaginableListSection<T extends Tree> extends Section {
   }
 
   private PaginableListSectionService u() {
-    return BasePaginableListSectionSpec.a(k);
+    return BasePaginableListSectionSpec.createService(k);
   }
 
   @Override
@@ -280,24 +280,24 @@ public class BasePaginableListSection<T extends Tree> extends Section {
 
   @Override
   protected final void i(SectionContext c) {
-    BasePaginableListSectionSpec.a(c, f, j.d, j.c, j.b, j.a);
+    BasePaginableListSectionSpec.bindService(c, f, j.d, j.c, j.b, j.a);
   }
 
   @Override
   protected final void p() {
-    BasePaginableListSectionSpec.a(f, j.d, j.c);
+    BasePaginableListSectionSpec.unbindService(f, j.d, j.c);
   }
 
   @Override
   protected final Children e(SectionContext c) {
-    return BasePaginableListSectionSpec.a(c, j.b, j.a, e);
+    return BasePaginableListSectionSpec.createChildren(c, j.b, j.a, e);
   }
 
   @Override
-  protected final void a(int totalCount, int lastVisibleIndex) {
+  protected final void a(int firstVisibleIndex, int lastVisibleIndex, int totalCount) {
     // Passes threshold (default 5), page size (default 10) and autoLoad (default true) in that
     // order.
-    BasePaginableListSectionSpec.a(totalCount, lastVisibleIndex, e, c, d, b,
+    BasePaginableListSectionSpec.viewportChanged(firstVisibleIndex, lastVisibleIndex, e, c, d, b,
         (MobileConfig) FbInjector.getInstance(0, MobileConfigFactoryModule.UL_id.a, h), j.c);
   }
 }

@@ -18,6 +18,10 @@ public final class FBNuxModels$AvatarNuxFragmentModel$NuxDataModel$BackgroundMod
     public String imageUrl;
     @Nullable
     public String backgroundColor;
+    @Nullable
+    public String startColor;
+    @Nullable
+    public String endColor;
 
     public final FBNuxModels$AvatarNuxFragmentModel$NuxDataModel$BackgroundModel$Builder setImageUrl(@Nullable String str) {
         this.imageUrl = str;
@@ -29,15 +33,29 @@ public final class FBNuxModels$AvatarNuxFragmentModel$NuxDataModel$BackgroundMod
         return this;
     }
 
+    public final FBNuxModels$AvatarNuxFragmentModel$NuxDataModel$BackgroundModel$Builder setStartColor(@Nullable String str) {
+        this.startColor = str;
+        return this;
+    }
+
+    public final FBNuxModels$AvatarNuxFragmentModel$NuxDataModel$BackgroundModel$Builder setEndColor(@Nullable String str) {
+        this.endColor = str;
+        return this;
+    }
+
     public final FBNuxModels$AvatarNuxFragmentModel$NuxDataModel$BackgroundModel build() {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
-        // Both strings are written before the slot calls. Slot 0 is the image URL and slot 1 the
-        // background color, matching the model's getters.
+        // Both strings are written before the slot calls. Slot 0 is the image URL, 1 the background
+        // color, 2 and 3 the gradient's start and end colours, matching the model's getters.
         int imageUrlOffset = flatBufferBuilder.b(this.imageUrl);
         int backgroundColorOffset = flatBufferBuilder.b(this.backgroundColor);
-        flatBufferBuilder.c(2);
+        int startColorOffset = flatBufferBuilder.b(this.startColor);
+        int endColorOffset = flatBufferBuilder.b(this.endColor);
+        flatBufferBuilder.c(4);
         flatBufferBuilder.c(0, imageUrlOffset);
         flatBufferBuilder.c(1, backgroundColorOffset);
+        flatBufferBuilder.c(2, startColorOffset);
+        flatBufferBuilder.c(3, endColorOffset);
         flatBufferBuilder.d(flatBufferBuilder.c());
         ByteBuffer buffer = ByteBuffer.wrap(flatBufferBuilder.d());
         ((Buffer) buffer).position(0);

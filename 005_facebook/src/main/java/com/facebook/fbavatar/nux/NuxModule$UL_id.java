@@ -15,14 +15,14 @@ public final class NuxModule$UL_id {
         // Each id is set separately. When UL.a is false both stay 0, and Key.get only references
         // the class.
         if (UL.enabled) {
-            i2 = UL.id.em;
+            i2 = UL.id.avatarNuxController;
         } else {
             i2 = 0;
             Key.get(AvatarNuxInterstitialController.class);
         }
         avatarNuxControllerId = i2;
         if (UL.enabled) {
-            i = UL.id.GR;
+            i = UL.id.nuxManager;
         } else {
             Key.get(NuxManager.class);
         }

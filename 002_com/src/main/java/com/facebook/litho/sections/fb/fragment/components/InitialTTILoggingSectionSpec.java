@@ -42,10 +42,9 @@ public class InitialTTILoggingSectionSpec {
   static Children createChildren(SectionContext c, @Prop SectionBuilder sectionBuilder) {
     Children.Builder builder = Children.create();
     SectionContext handlerContext = c;
-    InitialTTILoggingSection.newLoadingEventHandler(handlerContext);
-    // The child is whatever sectionBuilder builds with this context. A null sectionBuilder throws
-    // here.
-    return builder.a(sectionBuilder.buildSection(c)).a();
+    // The child is whatever sectionBuilder builds with this context; its loading events come here.
+    // A null sectionBuilder throws here.
+    return builder.a(sectionBuilder.buildSection(c, InitialTTILoggingSection.newLoadingEventHandler(handlerContext))).a();
   }
 
   /**
@@ -73,7 +72,7 @@ public class InitialTTILoggingSectionSpec {
           logger.markerEnd(markerId, markerInstanceId, (short)2);
           // The insight action is recorded only when a tag was given.
           if(ttiLogTag!=null) {
-            InsightAction.a(ttiLogTag);
+            InsightAction.create(ttiLogTag);
           }
 
           // Set only after logging, so the first success is logged and any later success is not.
@@ -92,6 +91,6 @@ public class InitialTTILoggingSectionSpec {
     }
 
     // The event is always passed on, whatever the logger or state.
-    SectionLifecycle.a(c, isInitialLoad, loadingState, t);
+    SectionLifecycle.dispatchLoadingEvent(c, isInitialLoad, loadingState, t);
   }
 }

@@ -33,11 +33,9 @@ public class NuxSkipButtonComponentSpec {
         .p(R.string.airbender_nux_skip_button)
         .h(14)
         .r(R.color.fig_coreUI_white)
-        .a()
-        .b()
-        .o(R.color.fig_coreUI_black_alpha10)
+        .backgroundRes(R.color.fig_coreUI_black_alpha10)
         .clickHandler(NuxSkipButtonComponent.onSkipClick(c))
-        .d();
+        .build();
   }
 
   /**

@@ -19,11 +19,11 @@ import com.facebook.litho.LithoView;
 import com.facebook.litho.sections.Section;
 import com.facebook.litho.sections.SectionContext;
 import com.facebook.litho.sections.fb.common.ProgressSpinnerComponent;
-import com.facebook.litho.sections.fb.fragment.components.DefaultEmptyComponent;
 import com.facebook.litho.sections.fb.fragment.components.InitialTTILoggingSection;
 import com.facebook.litho.sections.widget.ListRecyclerConfiguration;
 import com.facebook.litho.sections.widget.RecyclerBinderConfiguration;
 import com.facebook.litho.sections.widget.RecyclerCollectionEventsController;
+import com.facebook.litho.surfaces.fb.DefaultEmptyComponent;
 import com.facebook.litho.surfaces.fb.FetchResponse;
 import com.facebook.litho.surfaces.fb.ResponseStateComponent;
 import com.facebook.litho.surfaces.fb.ResponseStateComponent$Builder;
@@ -86,7 +86,7 @@ public final class SectionsHelper {
         if (configuration != null) {
             this.loggingConfiguration = configuration;
             if (!Strings.isNullOrEmpty(this.loggingConfiguration.getLogTag())) {
-                this.frameRateLogger = this.frameRateLoggerProvider.get(false, this.loggingConfiguration.getLogTag());
+                this.frameRateLogger = this.frameRateLoggerProvider.create(false, this.loggingConfiguration.getLogTag());
                 this.frameRateLogger.setFlags(configuration.getFlags());
             }
 
@@ -119,7 +119,7 @@ public final class SectionsHelper {
 
     private ResponseStateComponent$Builder buildResponseComponent(ComponentContext context, SectionBuilder sectionBuilder, FetchResponse fetchResponse) {
         RecyclerBinderConfiguration recyclerBinderConfiguration = RecyclerBinderConfiguration.a().a().b();
-        return ResponseStateComponent.create(context).fetchResponse(fetchResponse).eventsController(this.collectionEventsController).recyclerConfiguration(ListRecyclerConfiguration.a().a(recyclerBinderConfiguration).c()).onScrollListener(this.scrollListener).emptyComponent(DefaultEmptyComponent.newBuilder(context).messageRes(R.string.empty_connection_message).textAlignment(Layout.Alignment.ALIGN_NORMAL).retryAction(this.refreshRunnable).imageRes(0)).loadingComponent(ProgressSpinnerComponent.create(context)).errorComponent(DefaultEmptyComponent.newBuilder(context).messageRes(R.string.generic_error_message).textAlignment(Layout.Alignment.ALIGN_NORMAL).retryAction(this.refreshRunnable).imageRes(0)).section(this.createSection(sectionBuilder)).trackingName(this.trackingName);
+        return ResponseStateComponent.create(context).setResponse(fetchResponse).setEventsController(this.collectionEventsController).setRecyclerConfiguration(ListRecyclerConfiguration.a().a(recyclerBinderConfiguration).c()).addScrollListener(this.scrollListener).setEmptyComponent(DefaultEmptyComponent.newBuilder(context).setMessageRes(R.string.empty_connection_message).setAlignment(Layout.Alignment.ALIGN_NORMAL).setClickAction(this.refreshRunnable)).loadingComponent(ProgressSpinnerComponent.create(context)).errorComponent(DefaultEmptyComponent.newBuilder(context).setMessageRes(R.string.generic_error_message).setAlignment(Layout.Alignment.ALIGN_NORMAL).setClickAction(this.refreshRunnable)).setSection(this.createSection(sectionBuilder)).trackingName(this.trackingName);
     }
 
     /**
@@ -185,7 +185,7 @@ public final class SectionsHelper {
             return sectionBuilder.buildSection(this.sectionContext, null);
         }
 
-        return InitialTTILoggingSection.create(this.sectionContext).quickPerformanceLogger((QuickPerformanceLogger)FbInjector.get(0, QuickPerformanceLoggerModule$UL_id.qplLoggerId, this.injectionContext)).markerId(this.loggingConfiguration == null ? -1 : this.loggingConfiguration.getMarkerId()).instanceKey(this.isLoggingEnabled() ? this.loggingConfiguration.getInstanceKey() : null).insightsTracker((InsightsTracker)FbInjector.get(1, InsightsTrackingModule$UL_id.insightsTrackerId, this.injectionContext)).instanceId(this.loggingConfiguration == null ? 0 : this.loggingConfiguration.getInstanceId()).sectionBuilder(sectionBuilder).build();
+        return InitialTTILoggingSection.create(this.sectionContext).setLogger((QuickPerformanceLogger)FbInjector.get(0, QuickPerformanceLoggerModule$UL_id.qplLoggerId, this.injectionContext)).setMarkerId(this.loggingConfiguration == null ? -1 : this.loggingConfiguration.getMarkerId()).setTtiLogTag(this.isLoggingEnabled() ? this.loggingConfiguration.getInstanceKey() : null).setInsightsTracker((InsightsTracker)FbInjector.get(1, InsightsTrackingModule$UL_id.INSIGHTS_TRACKER, this.injectionContext)).setMarkerInstanceId(this.loggingConfiguration == null ? 0 : this.loggingConfiguration.getInstanceId()).setSectionBuilder(sectionBuilder).buildSection();
     }
 
     public final FbActivityListener getActivityListener() {

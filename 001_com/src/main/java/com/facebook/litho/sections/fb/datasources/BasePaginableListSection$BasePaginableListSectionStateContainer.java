@@ -1,5 +1,7 @@
 package com.facebook.litho.sections.fb.datasources;
 
+import com.facebook.litho.sections.SectionLifecycle;
+
 import android.support.annotation.VisibleForTesting;
 
 import com.facebook.graphservice.interfaces.Tree;
@@ -12,7 +14,7 @@ import com.facebook.litho.sections.common.RenderSectionEvent;
  * pagination handler and d the service listener.
  */
 @VisibleForTesting
-class BasePaginableListSection$BasePaginableListSectionStateContainer<T extends Tree> implements StateContainer {
+class BasePaginableListSection$BasePaginableListSectionStateContainer<T extends Tree> implements SectionLifecycle.StateContainer {
   @com.facebook.litho.annotations.Comparable(a = 13)
   @State
   RenderSectionEvent.FetchState b;

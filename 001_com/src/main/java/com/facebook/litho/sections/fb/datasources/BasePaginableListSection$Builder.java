@@ -20,7 +20,7 @@ public class BasePaginableListSection$Builder<T extends Tree> extends Section.Bu
   private final int e = 1;
   private final BitSet f  = new BitSet(e);
 
-  void a(SectionContext context, BasePaginableListSection section) {
+  protected void a(SectionContext context, BasePaginableListSection section) {
     super.a(context, section);
     this.a = section;
     this.b = context;
@@ -58,17 +58,13 @@ public class BasePaginableListSection$Builder<T extends Tree> extends Section.Bu
     return this;
   }
 
-  private BasePaginableListSection$Builder<T> a(String key) {
-    return (BasePaginableListSection$Builder) super.b(key);
-  }
-
   private BasePaginableListSection$Builder<T> c(EventHandler<LoadingEvent> loadingEventHandler) {
     return (BasePaginableListSection$Builder) super.a(loadingEventHandler);
   }
 
   @Override
-  protected final void b() {
-    super.b();
+  protected final void release() {
+    super.release();
     a = null;
     b = null;
   }
@@ -81,16 +77,16 @@ public class BasePaginableListSection$Builder<T extends Tree> extends Section.Bu
    * Checks the required props before the builder is released. After this call every setter fails,
    * because the section reference is null.
    */
-  public final BasePaginableListSection a() {
+  public final BasePaginableListSection buildSection() {
     a(e, f, d);
     BasePaginableListSection section = this.a;
-    b();
+    release();
     return section;
   }
 
   @Override
   public final Section.Builder b(String key) {
-    return a(key);
+    return super.b(key);
   }
 
   @Override
@@ -105,6 +101,6 @@ public class BasePaginableListSection$Builder<T extends Tree> extends Section.Bu
 
   @Override
   public final Section c() {
-    return a();
+    return buildSection();
   }
 }

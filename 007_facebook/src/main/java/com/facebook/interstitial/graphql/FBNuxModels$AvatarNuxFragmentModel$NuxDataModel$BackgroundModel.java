@@ -30,7 +30,7 @@ public final class FBNuxModels$AvatarNuxFragmentModel$NuxDataModel$BackgroundMod
     @ImmutableGetter
     @Nullable
     public final String getImageUrl() {
-        // Indexes 0 and 1 must match the slots written in a(FlatBufferBuilder) and in the Builder.
+        // Indexes 0 to 3 must match the slots written in a(FlatBufferBuilder) and in the Builder.
         return c(0);
     }
 
@@ -39,6 +39,20 @@ public final class FBNuxModels$AvatarNuxFragmentModel$NuxDataModel$BackgroundMod
     @Nullable
     public final String getBackgroundColor() {
         return c(1);
+    }
+
+    @MethodMeta
+    @ImmutableGetter
+    @Nullable
+    public final String getStartColor() {
+        return c(2);
+    }
+
+    @MethodMeta
+    @ImmutableGetter
+    @Nullable
+    public final String getEndColor() {
+        return c(3);
     }
 
     @MethodMeta(constantTypes = {"T"}, constantValues = {"Lcom/facebook/interstitial/graphql/FBNuxModels$AvatarNuxFragmentModel$NuxDataModel$BackgroundModel;"})
@@ -52,19 +66,25 @@ public final class FBNuxModels$AvatarNuxFragmentModel$NuxDataModel$BackgroundMod
         FBNuxModels$AvatarNuxFragmentModel$NuxDataModel$BackgroundModel$Builder builder = new FBNuxModels$AvatarNuxFragmentModel$NuxDataModel$BackgroundModel$Builder();
         builder.imageUrl = background.getImageUrl();
         builder.backgroundColor = background.getBackgroundColor();
+        builder.startColor = background.getStartColor();
+        builder.endColor = background.getEndColor();
         return builder.build();
     }
 
     /**
-     * Re-serializes the two strings. Offsets come first, then the slots in getter order.
+     * Re-serializes the four strings. Offsets come first, then the slots in getter order.
      */
     public final int a(FlatBufferBuilder flatBufferBuilder) {
         yb();
         int imageUrlOffset = flatBufferBuilder.b(getImageUrl());
         int backgroundColorOffset = flatBufferBuilder.b(getBackgroundColor());
-        flatBufferBuilder.c(2);
+        int startColorOffset = flatBufferBuilder.b(getStartColor());
+        int endColorOffset = flatBufferBuilder.b(getEndColor());
+        flatBufferBuilder.c(4);
         flatBufferBuilder.c(0, imageUrlOffset);
         flatBufferBuilder.c(1, backgroundColorOffset);
+        flatBufferBuilder.c(2, startColorOffset);
+        flatBufferBuilder.c(3, endColorOffset);
         yc();
         return flatBufferBuilder.c();
     }

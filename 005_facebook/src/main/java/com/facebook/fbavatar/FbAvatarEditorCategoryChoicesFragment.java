@@ -174,24 +174,24 @@ public class FbAvatarEditorCategoryChoicesFragment extends FbFragment {
                         SectionContext sectionContext,
                         EventHandler<LoadingEvent> onBindLoadingEvent) {
                       return ChoicesGridRootSection.create(sectionContext)
-                          .categoryId(categoryId)
-                          .choiceClickHandler(choiceClickHandler)
-                          .loadingEventHandler(onBindLoadingEvent)
-                          .pageSize(getPageSize())
-                          .itemWidth(itemWidth)
-                          .itemHeight(itemHeight)
-                          .columnCount(getColumnCount())
-                          .refreshRunnable(refreshTask)
-                          .response(response)
-                          .build();
+                          .setCategoryId(categoryId)
+                          .setChoiceClickHandler(choiceClickHandler)
+                          .setLoadingEventHandler(onBindLoadingEvent)
+                          .setPaginationPageSize(getPageSize())
+                          .setChoiceImageWidthPx(itemWidth)
+                          .setChoiceImageHeightPx(itemHeight)
+                          .setNumColumns(getColumnCount())
+                          .setRefetchCallback(refreshTask)
+                          .setResponse(response)
+                          .buildSection();
                     }
                   }, response)
-                  .a(placeholder)
-                  .b(placeholder)
-                  .a()
-                  .a(
+                  .setHeader(placeholder)
+                  .setFooter(placeholder)
+                  .setSticky()
+                  .setRecyclerConfiguration(
                       new GridRecyclerConfiguration(getColumnCount()))
-                  .b();
+                  .build();
             }
         });
 

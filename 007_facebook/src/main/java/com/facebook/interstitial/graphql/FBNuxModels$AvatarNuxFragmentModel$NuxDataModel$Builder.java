@@ -12,44 +12,45 @@ import java.nio.ByteBuffer;
 import javax.annotation.Nullable;
 
 /**
- * All six fields are nullable and may be set directly or through the chaining setters.
+ * All six fields are nullable and may be set directly or through the chaining setters. Slots follow
+ * the model's getters: button text 0, subtitle 1, title 2, image 3.
  */
 public final class FBNuxModels$AvatarNuxFragmentModel$NuxDataModel$Builder {
     @Nullable
-    public String firstText;
+    public String buttonText;
     @Nullable
-    public String secondText;
+    public String subtitle;
     @Nullable
-    public String thirdText;
+    public String title;
     @Nullable
-    public String fourthText;
+    public String nuxImage;
     @Nullable
-    public GraphQLAirbenderNuxType nuxType;
+    public GraphQLAirbenderNuxType type;
     @Nullable
     public FBNuxModels$AvatarNuxFragmentModel$NuxDataModel$BackgroundModel background;
 
-    public final FBNuxModels$AvatarNuxFragmentModel$NuxDataModel$Builder setFirstText(@Nullable String str) {
-        this.firstText = str;
+    public final FBNuxModels$AvatarNuxFragmentModel$NuxDataModel$Builder setButtonText(@Nullable String str) {
+        this.buttonText = str;
         return this;
     }
 
-    public final FBNuxModels$AvatarNuxFragmentModel$NuxDataModel$Builder setSecondText(@Nullable String str) {
-        this.secondText = str;
+    public final FBNuxModels$AvatarNuxFragmentModel$NuxDataModel$Builder setSubtitle(@Nullable String str) {
+        this.subtitle = str;
         return this;
     }
 
-    public final FBNuxModels$AvatarNuxFragmentModel$NuxDataModel$Builder setThirdText(@Nullable String str) {
-        this.thirdText = str;
+    public final FBNuxModels$AvatarNuxFragmentModel$NuxDataModel$Builder setTitle(@Nullable String str) {
+        this.title = str;
         return this;
     }
 
-    public final FBNuxModels$AvatarNuxFragmentModel$NuxDataModel$Builder setFourthText(@Nullable String str) {
-        this.fourthText = str;
+    public final FBNuxModels$AvatarNuxFragmentModel$NuxDataModel$Builder setNuxImage(@Nullable String str) {
+        this.nuxImage = str;
         return this;
     }
 
     public final FBNuxModels$AvatarNuxFragmentModel$NuxDataModel$Builder setNuxType(@Nullable GraphQLAirbenderNuxType graphQLAirbenderNuxType) {
-        this.nuxType = graphQLAirbenderNuxType;
+        this.type = graphQLAirbenderNuxType;
         return this;
     }
 
@@ -60,21 +61,21 @@ public final class FBNuxModels$AvatarNuxFragmentModel$NuxDataModel$Builder {
 
     public final FBNuxModels$AvatarNuxFragmentModel$NuxDataModel build() {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
-        int firstTextOffset = flatBufferBuilder.b(this.firstText);
-        int secondTextOffset = flatBufferBuilder.b(this.secondText);
-        int thirdTextOffset = flatBufferBuilder.b(this.thirdText);
-        int fourthTextOffset = flatBufferBuilder.b(this.fourthText);
+        int buttonTextOffset = flatBufferBuilder.b(this.buttonText);
+        int subtitleOffset = flatBufferBuilder.b(this.subtitle);
+        int titleOffset = flatBufferBuilder.b(this.title);
+        int nuxImageOffset = flatBufferBuilder.b(this.nuxImage);
         // nuxType is an enum and background a nested model, so each takes its own call. Both still
         // give offsets, taken before any slot write.
-        int nuxTypeOffset = flatBufferBuilder.a(this.nuxType);
+        int nuxTypeOffset = flatBufferBuilder.a(this.type);
         int backgroundOffset = ModelHelper.a(flatBufferBuilder, this.background);
         // Six slots: texts at 0 to 3, nux type at 4, background at 5. Keep these in step with the
         // model's getters.
         flatBufferBuilder.c(6);
-        flatBufferBuilder.c(0, firstTextOffset);
-        flatBufferBuilder.c(1, secondTextOffset);
-        flatBufferBuilder.c(2, thirdTextOffset);
-        flatBufferBuilder.c(3, fourthTextOffset);
+        flatBufferBuilder.c(0, buttonTextOffset);
+        flatBufferBuilder.c(1, subtitleOffset);
+        flatBufferBuilder.c(2, titleOffset);
+        flatBufferBuilder.c(3, nuxImageOffset);
         flatBufferBuilder.c(4, nuxTypeOffset);
         flatBufferBuilder.c(5, backgroundOffset);
         flatBufferBuilder.d(flatBufferBuilder.c());

@@ -36,13 +36,13 @@ public class PaginableListSectionSpec<T extends Tree> {
       @Prop boolean isPrefetchEnabled) {
     return Children.a()
         .a(
-            BasePaginableListSection.create(context)
-                .paginableList(paginableList)
-                .prefetchCount(prefetchCount)
-                .pageSize(pageSize)
-                .isPrefetchEnabled(isPrefetchEnabled)
-                .renderEventHandler(PaginableListSection.<T>createRenderPaginatedEvent(context))
-                .build())
+            BasePaginableListSection.<T>a(context)
+                .a(paginableList)
+                .a(prefetchCount)
+                .b(pageSize)
+                .a(isPrefetchEnabled)
+                .b(PaginableListSection.<T>createRenderPaginatedEvent(context))
+                .buildSection())
         .a();
   }
 

@@ -19,7 +19,7 @@ public final class FragmentModule$UL_id
         int i = 0;
         int helperId;
         if(UL.enabled)
-            helperId = UL.id.iq;
+            helperId = UL.id.dataFetchHelper;
         else
         {
             Key.get(DataFetchHelper.class);
@@ -27,7 +27,7 @@ public final class FragmentModule$UL_id
         }
         dataFetchHelperId = helperId;
         if(UL.enabled)
-            i = UL.id.KS;
+            i = UL.id.dataFetchWithStateHelper;
         else
             Key.get(DataFetchWithStateHelper.class);
         dataFetchWithStateHelperId = i;

@@ -1,7 +1,6 @@
 package com.facebook.litho.sections.fb.datasources;
 
 import com.facebook.graphservice.interfaces.Tree;
-import com.facebook.litho.StateContainer;
 import com.facebook.litho.StateValue;
 import com.facebook.litho.sections.SectionLifecycle;
 import com.facebook.litho.sections.common.RenderSectionEvent;
@@ -16,7 +15,7 @@ class BasePaginableListSection$UpdateStateStateUpdate<T extends Tree> implements
   }
 
   @Override
-  public final void a(StateContainer _stateContainer) {
+  public final void a(SectionLifecycle.StateContainer _stateContainer) {
     BasePaginableListSection$BasePaginableListSectionStateContainer stateContainer =
         (BasePaginableListSection$BasePaginableListSectionStateContainer) _stateContainer;
 
@@ -26,7 +25,7 @@ class BasePaginableListSection$UpdateStateStateUpdate<T extends Tree> implements
     optError.a(stateContainer.a);
 
     // The spec receives the stored pair first and the requested fetch state and error second.
-    BasePaginableListSectionSpec.a(optState, optError, a, b);
+    BasePaginableListSectionSpec.updateState(optState, optError, a, b);
 
     stateContainer.b = (RenderSectionEvent.FetchState) optState.a();
     stateContainer.a = (Throwable) optError.a();
