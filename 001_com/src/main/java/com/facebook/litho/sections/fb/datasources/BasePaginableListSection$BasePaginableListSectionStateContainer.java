@@ -1,0 +1,30 @@
+package com.facebook.litho.sections.fb.datasources;
+
+import com.facebook.litho.sections.SectionLifecycle;
+
+import android.support.annotation.VisibleForTesting;
+
+import com.facebook.graphservice.interfaces.Tree;
+import com.facebook.litho.StateContainer;
+import com.facebook.litho.annotations.State;
+import com.facebook.litho.sections.common.RenderSectionEvent;
+
+/**
+ * The letters do not follow declaration order: a holds the error, b the fetch state, c the
+ * pagination handler and d the service listener.
+ */
+@VisibleForTesting
+class BasePaginableListSection$BasePaginableListSectionStateContainer<T extends Tree> implements SectionLifecycle.StateContainer {
+  @com.facebook.litho.annotations.Comparable(a = 13)
+  @State
+  RenderSectionEvent.FetchState b;
+  @com.facebook.litho.annotations.Comparable(a = 13)
+  @State
+  Throwable a;
+  @com.facebook.litho.annotations.Comparable(a = 13)
+  @State
+  BasePaginableListSectionSpec$DefaultServiceListener d;
+  @com.facebook.litho.annotations.Comparable(a = 13)
+  @State
+  BasePaginableListSectionSpec$PaginationHandler c;
+}

@@ -1,0 +1,106 @@
+package com.facebook.litho.sections.fb.datasources;
+
+import com.facebook.graphservice.interfaces.PaginableList;
+import com.facebook.graphservice.interfaces.Tree;
+import com.facebook.litho.EventHandler;
+import com.facebook.litho.sections.LoadingEvent;
+import com.facebook.litho.sections.Section;
+import com.facebook.litho.sections.Section;
+import com.facebook.litho.sections.SectionContext;
+
+import java.util.BitSet;
+
+public class BasePaginableListSection$Builder<T extends Tree> extends Section.Builder {
+  BasePaginableListSection a;
+  SectionContext b;
+  /**
+   * paginableList is the only required prop. Its set state is tracked in bit 0 of f, sized by e.
+   */
+  private final String[] d = { "paginableList" };
+  private final int e = 1;
+  private final BitSet f  = new BitSet(e);
+
+  protected void a(SectionContext context, BasePaginableListSection section) {
+    super.a(context, section);
+    this.a = section;
+    this.b = context;
+    // Clearing the bits lets a reused builder start with no required prop marked as set.
+    f.clear();
+  }
+
+  public final BasePaginableListSection$Builder<T> a(boolean autoLoad) {
+    a.b = autoLoad;
+    return this;
+  }
+
+  public final BasePaginableListSection$Builder<T> a(int threshold) {
+    a.c = threshold;
+    return this;
+  }
+
+  public final BasePaginableListSection$Builder<T> b(int pageSize) {
+    a.d = pageSize;
+    return this;
+  }
+
+  /**
+   * This is the only setter that marks a required prop as provided.
+   */
+  public final BasePaginableListSection$Builder<T> a(PaginableList<T> paginableList) {
+    a.e = paginableList;
+    f.set(0);
+    return this;
+  }
+
+  public final BasePaginableListSection$Builder<T> b(
+      EventHandler eventHandler) {
+    a.g = eventHandler;
+    return this;
+  }
+
+  private BasePaginableListSection$Builder<T> c(EventHandler<LoadingEvent> loadingEventHandler) {
+    return (BasePaginableListSection$Builder) super.a(loadingEventHandler);
+  }
+
+  @Override
+  protected final void release() {
+    super.release();
+    a = null;
+    b = null;
+  }
+
+  private BasePaginableListSection$Builder<T> e() {
+    return this;
+  }
+
+  /**
+   * Checks the required props before the builder is released. After this call every setter fails,
+   * because the section reference is null.
+   */
+  public final BasePaginableListSection buildSection() {
+    a(e, f, d);
+    BasePaginableListSection section = this.a;
+    release();
+    return section;
+  }
+
+  @Override
+  public final Section.Builder b(String key) {
+    return super.b(key);
+  }
+
+  @Override
+  public final Section.Builder d() {
+    return e();
+  }
+
+  @Override
+  public final Section.Builder a(EventHandler eventHandler) {
+    return c(eventHandler);
+  }
+
+  @Override
+  public final Section c() {
+    return buildSection();
+  }
+}

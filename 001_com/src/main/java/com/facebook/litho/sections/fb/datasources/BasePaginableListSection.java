@@ -1,0 +1,303 @@
+package com.facebook.litho.sections.fb.datasources;
+
+import android.content.Context;
+import android.support.v4.util.Pools;
+
+import com.facebook.graphservice.interfaces.PaginableList;
+import com.facebook.graphservice.interfaces.Tree;
+import com.facebook.inject.FbInjector;
+import com.facebook.inject.InjectionContext;
+import com.facebook.inject.InjectorLike;
+import com.facebook.litho.EventHandler;
+import com.facebook.litho.sections.SectionLifecycle;
+import com.facebook.litho.StateValue;
+import com.facebook.litho.annotations.Prop;
+import com.facebook.litho.annotations.ResType;
+import com.facebook.litho.config.ComponentsConfiguration;
+import com.facebook.litho.sections.Children;
+import com.facebook.litho.sections.Section;
+import com.facebook.litho.sections.SectionContext;
+import com.facebook.litho.sections.common.RenderSectionEvent;
+import com.facebook.mobileconfig.factory.MobileConfig;
+import com.facebook.mobileconfig.factory.MobileConfigFactoryModule;
+import com.facebook.ultralight.Inject;
+import com.facebook.ultralight.UL;
+import com.google.common.collect.ImmutableList;
+
+import javax.inject.Provider;
+
+public class BasePaginableListSection<T extends Tree> extends Section {
+  // Events are pooled so that dispatching does not allocate each time.
+  static final Pools.SynchronizedPool<RenderPaginatedSectionEvent> a =
+      new Pools.SynchronizedPool<>(2);
+
+  @com.facebook.litho.annotations.Comparable(a = 13)
+  @Prop(resType = ResType.NONE)
+  PaginableList<T> e;
+
+  PaginableListSectionService f;
+  EventHandler g;
+  private InjectionContext h;
+
+  @Inject
+  private Provider<PaginableListSectionService> k;
+
+  @com.facebook.litho.annotations.Comparable(a = 3)
+  @Prop(resType = ResType.NONE)
+  boolean b = true;
+
+  @com.facebook.litho.annotations.Comparable(a = 3)
+  @Prop(resType = ResType.NONE)
+  int c = 5;
+
+  @com.facebook.litho.annotations.Comparable(a = 3)
+  @Prop(resType = ResType.NONE)
+  int d = 10;
+
+  @com.facebook.litho.annotations.Comparable(a = 14)
+  private BasePaginableListSection$BasePaginableListSectionStateContainer j;
+
+  /**
+   * Injection runs before the state container is created, so the provider is already set when
+   * later lifecycle calls read it.
+   */
+  private BasePaginableListSection(Context context) {
+    super("BasePaginableListSection");
+    a(context, this);
+    j = new BasePaginableListSection$BasePaginableListSectionStateContainer<>();
+  }
+
+  private static final void a(Context context, BasePaginableListSection section) {
+    if (UL.enabled) {
+      a(FbInjector.get(context), section);
+    } else {
+      FbInjector.inject(BasePaginableListSection.class, section, context);
+    }
+  }
+
+  private static void a(InjectorLike injector, BasePaginableListSection section) {
+    section.h = new InjectionContext(1, injector);
+    section.k = PaginableListSectionService.getProvider(injector);
+  }
+
+  @Override
+  public final Section a(boolean deepCopy) {
+    return b(deepCopy);
+  }
+
+  @Override
+  public boolean isEquivalentTo(Object o) {
+    return a((Section) o);
+  }
+
+  @Override
+  protected final SectionLifecycle.StateContainer a() {
+    return j;
+  }
+
+  /**
+   * State fields are compared as well as props. A new state field needs a check here and a copy in
+   * the state transfer.
+   */
+  @Override
+  public final boolean a(Section section) {
+    if (ComponentsConfiguration.useNewIsEquivalentToInSectionSpec) {
+      return super.a(section);
+    }
+
+    if (this == section) {
+      return true;
+    }
+
+    if (section == null || getClass() != section.getClass()) {
+      return false;
+    }
+
+    BasePaginableListSection other = (BasePaginableListSection) section;
+
+    if (b != other.b) {
+      return false;
+    }
+    if (c != other.c) {
+      return false;
+    }
+    if (d != other.d) {
+      return false;
+    }
+    if (e != null ? !e.equals(other.e) : other.e != null) {
+      return false;
+    }
+    if (j.a != null ? !j.a.equals(other.j.a) : other.j.a != null) {
+      return false;
+    }
+    if (j.b != null ? !j.b.equals(other.j.b) : other.j.b != null) {
+      return false;
+    }
+    if (j.c != null ? !j.c.equals(other.j.c) : other.j.c != null) {
+      return false;
+    }
+    if (j.d != null ? !j.d.equals(other.j.d) : other.j.d != null) {
+      return false;
+    }
+
+    return true;
+  }
+
+  private static BasePaginableListSection$UpdateStateStateUpdate a(
+      RenderSectionEvent.FetchState fetchState,
+      Throwable error) {
+    return new BasePaginableListSection$UpdateStateStateUpdate<>(fetchState, error);
+  }
+
+  /**
+   * Unless deepCopy is set, the copy gets its own empty state container rather than sharing this
+   * one.
+   */
+  private BasePaginableListSection b(boolean deepCopy) {
+    BasePaginableListSection section = (BasePaginableListSection) super.a(deepCopy);
+    if (!deepCopy) {
+      section.j = new BasePaginableListSection$BasePaginableListSectionStateContainer<>();
+    }
+    return section;
+  }
+
+  public static <T extends Tree> BasePaginableListSection$Builder<T> a(SectionContext context) {
+    BasePaginableListSection$Builder builder = new BasePaginableListSection$Builder<>();
+    builder.a(context, new BasePaginableListSection<>(context.b()));
+    return builder;
+  }
+
+  @Override
+  protected final void a(SectionLifecycle.StateContainer previous, SectionLifecycle.StateContainer next) {
+    BasePaginableListSection$BasePaginableListSectionStateContainer previousState =
+        (BasePaginableListSection$BasePaginableListSectionStateContainer) previous;
+    BasePaginableListSection$BasePaginableListSectionStateContainer nextState =
+        (BasePaginableListSection$BasePaginableListSectionStateContainer) next;
+    nextState.a = previousState.a;
+    nextState.b = previousState.b;
+    nextState.c = previousState.c;
+    nextState.d = previousState.d;
+  }
+
+  /**
+   * When c.r() is null the update is dropped and nothing is queued.
+   */
+  protected static void updateState(
+      SectionContext c,
+      RenderSectionEvent.FetchState fetchState,
+      Throwable error) {
+    if (c.r() != null) {
+      c.a(a(fetchState, error), "BasePaginableListSection.updateState");
+    }
+  }
+
+  /**
+   * Returns null when c.r() is null, so callers must handle a missing handler.
+   */
+  public static EventHandler getEventHandler(
+      SectionContext c) {
+    return c.r() == null ? null : ((BasePaginableListSection) c.r()).g;
+  }
+
+  static Children buildChildren(
+      EventHandler loadingEventHandler,
+      ImmutableList items,
+      RenderSectionEvent.FetchState fetchState,
+      Throwable error) {
+    // acquire() returns null when the pool is empty, so a new event is allocated instead.
+    RenderPaginatedSectionEvent event = a.acquire();
+
+    if (event == null) {
+      event = new RenderPaginatedSectionEvent();
+    }
+
+    event.items = items;
+    event.fetchState = fetchState;
+    event.error = error;
+
+    final Children children =
+        (Children) loadingEventHandler.a.getEventDispatcher().dispatchOnEvent(loadingEventHandler, event);
+
+    // References are cleared before release so a pooled event does not keep the items list or the
+    // error alive.
+    event.items = null;
+    event.fetchState = null;
+    event.error = null;
+
+    a.release(event);
+
+    return children;
+
+  }
+
+  @Override
+  protected final boolean c(Section previous, Section next) {
+    return true;
+  }
+
+  @Override
+  protected final void d(SectionContext c) {
+    // Only values the spec sets overwrite state. A null leaves the field as it was, which is null
+    // in a new container.
+    StateValue fetchState = new StateValue();
+    StateValue error = new StateValue();
+    StateValue serviceListener = new StateValue();
+    StateValue paginationHandler = new StateValue();
+    BasePaginableListSectionSpec.createInitialState(c, fetchState, error, serviceListener, paginationHandler);
+    if (fetchState.a() != null) {
+      j.b = (RenderSectionEvent.FetchState) fetchState.a();
+    }
+    if (error.a() != null) {
+      j.a = (Throwable) error.a();
+    }
+    if (serviceListener.a() != null) {
+      j.d = (BasePaginableListSectionSpec$DefaultServiceListener) serviceListener.a();
+    }
+    if (paginationHandler.a() != null) {
+      j.c = (BasePaginableListSectionSpec$PaginationHandler) paginationHandler.a();
+    }
+  }
+
+  private PaginableListSectionService u() {
+    return BasePaginableListSectionSpec.createService(k);
+  }
+
+  @Override
+  public final void q() {
+    f = u();
+  }
+
+  @Override
+  protected final void a(Section previous, Section next) {
+    BasePaginableListSection previousSection = (BasePaginableListSection) previous;
+    ((BasePaginableListSection) next).f = previousSection.f;
+  }
+
+  @Override
+  protected final Object d(Section section) {
+    return ((BasePaginableListSection) section).f;
+  }
+
+  @Override
+  protected final void i(SectionContext c) {
+    BasePaginableListSectionSpec.bindService(c, f, j.d, j.c, j.b, j.a);
+  }
+
+  @Override
+  protected final void p() {
+    BasePaginableListSectionSpec.unbindService(f, j.d, j.c);
+  }
+
+  @Override
+  protected final Children e(SectionContext c) {
+    return BasePaginableListSectionSpec.createChildren(c, j.b, j.a, e);
+  }
+
+  @Override
+  protected final void a(int firstVisibleIndex, int lastVisibleIndex, int totalCount) {
+    // Passes threshold (default 5), page size (default 10) and autoLoad (default true) in that
+    // order.
+    BasePaginableListSectionSpec.viewportChanged(firstVisibleIndex, lastVisibleIndex, e, c, d, b,
+        (MobileConfig) FbInjector.getInstance(0, MobileConfigFactoryModule.UL_id.a, h), j.c);
+  }
+}
