@@ -1,0 +1,5 @@
+package com.facebook.nativetemplates.fb.graphql.core;
+
+/** The GraphQL fragment interface NativeTemplateInlineActivityFragment: what its models offer to their callers. */
+public interface NativeTemplateCoreFragmentsInterfaces$NativeTemplateInlineActivityFragment {
+}
