@@ -66,26 +66,26 @@ public class HashedFileCache implements FileCache {
         // Entries without the header are returned unchecked and only logged as NoHash.
         if (storedHash == null) {
             bundle.putString("Error", "NoHash");
-            this.funnelLogger.logMessageWithPayload("HashCheck", bundle);
+            this.funnelLogger.logActionWithPayload("HashCheck", bundle);
             return resource;
         }
         // A file that cannot be read or hashed is treated as a miss.
         final byte[] fileHash = md5(resource.getPath(), bundle);
         if (fileHash == null) {
             bundle.putString("Error", "HashIsNull");
-            this.funnelLogger.logMessageWithPayload("HashCheck", bundle);
+            this.funnelLogger.logActionWithPayload("HashCheck", bundle);
             return fileResource;
         }
         // Compares all 16 digest bytes, and any mismatch drops the resource.
         for (int i = 0; i < 16; ++i) {
             if (storedHash[i] != fileHash[i]) {
                 bundle.putString("Error", "BadHash");
-                this.funnelLogger.logMessageWithPayload("HashCheck", bundle);
+                this.funnelLogger.logActionWithPayload("HashCheck", bundle);
                 return fileResource;
             }
         }
         bundle.putString("Success", "HashOK");
-        this.funnelLogger.logMessageWithPayload("HashCheck", bundle);
+        this.funnelLogger.logActionWithPayload("HashCheck", bundle);
         return resource;
     }
 
@@ -160,7 +160,7 @@ public class HashedFileCache implements FileCache {
             final byte[] fileHash = md5(resource.getPath(), bundle);
             if (fileHash == null) {
                 bundle.putString("Error", "HashIsNull");
-                this.funnelLogger.logMessageWithPayload("HashCalc", bundle);
+                this.funnelLogger.logActionWithPayload("HashCalc", bundle);
             }
             else {
                 // this.getResourceMeta returns the extra with any prefix already removed, so the
@@ -179,7 +179,7 @@ public class HashedFileCache implements FileCache {
         }
         else {
             bundle.putString("Error", "CantGetResource");
-            this.funnelLogger.logMessageWithPayload("HashCalc", bundle);
+            this.funnelLogger.logActionWithPayload("HashCalc", bundle);
         }
     }
 
