@@ -29,7 +29,7 @@ public final class ContactGraphQLModels$FetchPaymentEligibleContactsQueryModel e
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return ContactGraphQLParsers$FetchPaymentEligibleContactsQueryParser.parse(jsonParser, flatBufferBuilder);
+        return ContactGraphQLParsers$FetchPaymentEligibleContactsQueryParser.parseQuery(jsonParser, flatBufferBuilder);
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class ContactGraphQLModels$FetchPaymentEligibleContactsSearchQueryM
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return ContactGraphQLParsers$FetchPaymentEligibleContactsSearchQueryParser.parse(jsonParser, flatBufferBuilder);
+        return ContactGraphQLParsers$FetchPaymentEligibleContactsSearchQueryParser.parseSearchQuery(jsonParser, flatBufferBuilder);
     }
 
     @ImmutableGetter
