@@ -97,7 +97,7 @@ public final class ContactGraphQLModels$FetchPaymentEligibleContactsQueryModel$M
     public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         // Returns an int from the parser, not a model, so the caller builds the object from the
         // builder afterwards.
-        return ContactGraphQLParsers$FetchPaymentEligibleContactsQueryParser$MessengerContactsParser$NodesParser$RepresentedProfileParser.parse(jsonParser, flatBufferBuilder);
+        return ContactGraphQLParsers$FetchPaymentEligibleContactsQueryParser$MessengerContactsParser$NodesParser$RepresentedProfileParser.parseRepresentedProfile(jsonParser, flatBufferBuilder);
     }
 
     @Override

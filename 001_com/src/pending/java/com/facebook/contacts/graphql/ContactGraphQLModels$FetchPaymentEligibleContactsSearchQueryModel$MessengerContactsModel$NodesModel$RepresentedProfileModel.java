@@ -113,7 +113,7 @@ public final class ContactGraphQLModels$FetchPaymentEligibleContactsSearchQueryM
      * result is returned unchanged.
      */
     public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
-        return ContactGraphQLParsers$FetchPaymentEligibleContactsSearchQueryParser$MessengerContactsParser$NodesParser$RepresentedProfileParser.parse(jsonParser, flatBufferBuilder);
+        return ContactGraphQLParsers$FetchPaymentEligibleContactsSearchQueryParser$MessengerContactsParser$NodesParser$RepresentedProfileParser.parseRepresentedProfile(jsonParser, flatBufferBuilder);
     }
 
     @Override
