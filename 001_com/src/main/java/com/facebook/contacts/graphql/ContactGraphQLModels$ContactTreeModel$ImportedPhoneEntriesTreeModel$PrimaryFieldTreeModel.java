@@ -77,16 +77,18 @@ public final class ContactGraphQLModels$ContactTreeModel$ImportedPhoneEntriesTre
                 if (!(primaryField instanceof Tree) || !((Tree) primaryField).isValid()) {
                     builder = (ContactGraphQLModels$ContactTreeModel$ImportedPhoneEntriesTreeModel$PrimaryFieldTreeModel$Builder) graphQLTreeBuilderFactory.newTreeBuilder(typeName, ContactGraphQLModels$ContactTreeModel$ImportedPhoneEntriesTreeModel$PrimaryFieldTreeModel$Builder.class);
                     // Only non-null values are copied; null fields stay unset on the new builder.
+                    // Each value goes under the key its getter reads: label from "id", phone
+                    // number from "label", phone number fields from "phone".
                     if (primaryField.getLabel() != null) {
-                        builder.setLabel(primaryField.getLabel());
+                        builder.setId(primaryField.getLabel());
                     }
                     if (primaryField.getPhoneNumber() != null) {
-                        builder.setPhoneNumber(primaryField.getPhoneNumber());
+                        builder.setLabel(primaryField.getPhoneNumber());
                     }
                     if (primaryField.getPhoneNumberFields() != null) {
                         // The nested phone number fields are converted with the same factory, so a
                         // plain object is turned into a tree at every level.
-                        builder.setPhoneNumberFields(ContactGraphQLModels$PhoneNumberFieldsTreeModel.from(primaryField.getPhoneNumberFields(), graphQLTreeBuilderFactory));
+                        builder.setPhone(ContactGraphQLModels$PhoneNumberFieldsTreeModel.from(primaryField.getPhoneNumberFields(), graphQLTreeBuilderFactory));
                     }
                 } else {
                     builder = (ContactGraphQLModels$ContactTreeModel$ImportedPhoneEntriesTreeModel$PrimaryFieldTreeModel$Builder) graphQLTreeBuilderFactory.builderFromTree(ContactGraphQLModels$ContactTreeModel$ImportedPhoneEntriesTreeModel$PrimaryFieldTreeModel$Builder.class, (Tree) primaryField);
