@@ -25,10 +25,10 @@ public final class ContactGraphQLModels$ContactModel$RepresentedProfileModel$Alo
     @ImmutableGetter
     @MethodMeta(constantTypes = "IT", constantValues = "2:Lcom/facebook/contacts/graphql/ContactGraphQLModels$ContactModel$RepresentedProfileModel$AlohaProxyUsersModel$EdgesModel$NodeModel$AlohaUserStructuredNameModel;")
     @Nullable
-    public final ContactGraphQLInterfaces$Contact$RepresentedProfile$AlohaProxyUsers$Edges$Node$AlohaUserStructuredName getAlohaUserStructuredName() {
+    public final ContactGraphQLInterfaces$Contact$RepresentedProfile$AlohaProxyUsers$Edges$Node$AlohaUserStructuredName getStructuredName() {
         // Exposes the private getter under the interface type, so callers get the same object that
-        // getStructuredName returns.
-        return getStructuredName();
+        // getStructuredNameModel returns.
+        return getStructuredNameModel();
     }
 
     @Override
@@ -49,12 +49,12 @@ public final class ContactGraphQLModels$ContactModel$RepresentedProfileModel$Alo
 
     /**
      * Kept private, so outside code sees slot 2 only as the interface type through
-     * getAlohaUserStructuredName.
+     * getStructuredName.
      */
     @ImmutableGetter
     @MethodMeta(constantTypes = "IT", constantValues = "2:Lcom/facebook/contacts/graphql/ContactGraphQLModels$ContactModel$RepresentedProfileModel$AlohaProxyUsersModel$EdgesModel$NodeModel$AlohaUserStructuredNameModel;")
     @Nullable
-    private ContactGraphQLModels$ContactModel$RepresentedProfileModel$AlohaProxyUsersModel$EdgesModel$NodeModel$AlohaUserStructuredNameModel getStructuredName() {
+    private ContactGraphQLModels$ContactModel$RepresentedProfileModel$AlohaProxyUsersModel$EdgesModel$NodeModel$AlohaUserStructuredNameModel getStructuredNameModel() {
         Object o = d(2);
         return o == c
                 ? (ContactGraphQLModels$ContactModel$RepresentedProfileModel$AlohaProxyUsersModel$EdgesModel$NodeModel$AlohaUserStructuredNameModel) c(2, new ContactGraphQLModels$ContactModel$RepresentedProfileModel$AlohaProxyUsersModel$EdgesModel$NodeModel$AlohaUserStructuredNameModel())
@@ -82,7 +82,7 @@ public final class ContactGraphQLModels$ContactModel$RepresentedProfileModel$Alo
         builder.displayName = alohaProxyUsersEdgesNodeFragment.getDisplayName();
         // The nested name goes through its own from. An existing AlohaUserStructuredNameModel is
         // reused, any other implementation is copied along with its parts, and null stays null.
-        builder.structuredName = ContactGraphQLModels$ContactModel$RepresentedProfileModel$AlohaProxyUsersModel$EdgesModel$NodeModel$AlohaUserStructuredNameModel.from(alohaProxyUsersEdgesNodeFragment.getAlohaUserStructuredName());
+        builder.structuredName = ContactGraphQLModels$ContactModel$RepresentedProfileModel$AlohaProxyUsersModel$EdgesModel$NodeModel$AlohaUserStructuredNameModel.from(alohaProxyUsersEdgesNodeFragment.getStructuredName());
         return builder.build();
     }
 
@@ -90,7 +90,7 @@ public final class ContactGraphQLModels$ContactModel$RepresentedProfileModel$Alo
         yb();
         int typeNameOffset = jsonBuilder.b(getTypeName());
         int displayNameOffset = jsonBuilder.b(getDisplayName());
-        int structuredNameOffset = ModelHelper.a(jsonBuilder, getStructuredName());
+        int structuredNameOffset = ModelHelper.a(jsonBuilder, getStructuredNameModel());
         // The slot order and the offset-first sequence match Builder.build, so both must change
         // together.
         jsonBuilder.c(3);
@@ -101,7 +101,7 @@ public final class ContactGraphQLModels$ContactModel$RepresentedProfileModel$Alo
         return jsonBuilder.c();
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder fbBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder fbBuilder) throws IOException {
         return ContactGraphQLParsers$ContactParser$RepresentedProfileParser$AlohaProxyUsersParser$EdgesParser$NodeParser.parseNode(jsonParser, fbBuilder);
     }
 
@@ -111,7 +111,7 @@ public final class ContactGraphQLModels$ContactModel$RepresentedProfileModel$Alo
      */
     @Override
     @Nullable
-    public final String a() {
+    public final String getPrimaryKey() {
         return getDisplayName();
     }
 }

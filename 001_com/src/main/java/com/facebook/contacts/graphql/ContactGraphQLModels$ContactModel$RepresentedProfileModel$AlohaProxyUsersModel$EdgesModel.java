@@ -20,12 +20,12 @@ import java.io.IOException;
 @ModelIdentity(typeTag = 1095034150)
 public final class ContactGraphQLModels$ContactModel$RepresentedProfileModel$AlohaProxyUsersModel$EdgesModel extends BaseFragmentModel implements JsonDeserializableFragmentModel, ContactGraphQLInterfaces$Contact$RepresentedProfile$AlohaProxyUsers$Edges, FragmentModel, GraphQLVisitableModel {
     /**
-     * Private, so outside code reaches the node through getEdgeNode, typed as the interface.
+     * Private, so outside code reaches the node through getNode, typed as the interface.
      */
     @ImmutableGetter
     @MethodMeta(constantTypes = "IT", constantValues = "0:Lcom/facebook/contacts/graphql/ContactGraphQLModels$ContactModel$RepresentedProfileModel$AlohaProxyUsersModel$EdgesModel$NodeModel;")
     @Nullable
-    private ContactGraphQLModels$ContactModel$RepresentedProfileModel$AlohaProxyUsersModel$EdgesModel$NodeModel getNode() {
+    private ContactGraphQLModels$ContactModel$RepresentedProfileModel$AlohaProxyUsersModel$EdgesModel$NodeModel getNodeModel() {
         Object o = d(0);
         return o == c
                 ? (ContactGraphQLModels$ContactModel$RepresentedProfileModel$AlohaProxyUsersModel$EdgesModel$NodeModel) c(0, new ContactGraphQLModels$ContactModel$RepresentedProfileModel$AlohaProxyUsersModel$EdgesModel$NodeModel())
@@ -51,14 +51,14 @@ public final class ContactGraphQLModels$ContactModel$RepresentedProfileModel$Alo
         ContactGraphQLModels$ContactModel$RepresentedProfileModel$AlohaProxyUsersModel$EdgesModel$Builder builder = new ContactGraphQLModels$ContactModel$RepresentedProfileModel$AlohaProxyUsersModel$EdgesModel$Builder();
         // The node is copied through NodeModel.from, so a null node stays null and an existing
         // NodeModel is reused as is.
-        builder.node = ContactGraphQLModels$ContactModel$RepresentedProfileModel$AlohaProxyUsersModel$EdgesModel$NodeModel.from(edgesFragment.getEdgeNode());
+        builder.node = ContactGraphQLModels$ContactModel$RepresentedProfileModel$AlohaProxyUsersModel$EdgesModel$NodeModel.from(edgesFragment.getNode());
         return builder.build();
     }
 
     public final int a(FlatBufferBuilder jsonBuilder) {
         yb();
-        int nodeOffset = ModelHelper.a(jsonBuilder, getNode());
-        // The 1 matches the single slot 0 written next and read by getNode. The node's offset must
+        int nodeOffset = ModelHelper.a(jsonBuilder, getNodeModel());
+        // The 1 matches the single slot 0 written next and read by getNodeModel. The node's offset must
         // be obtained before this call.
         jsonBuilder.c(1);
         jsonBuilder.c(0, nodeOffset);
@@ -66,7 +66,7 @@ public final class ContactGraphQLModels$ContactModel$RepresentedProfileModel$Alo
         return jsonBuilder.c();
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder fbBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder fbBuilder) throws IOException {
         return ContactGraphQLParsers$ContactParser$RepresentedProfileParser$AlohaProxyUsersParser$EdgesParser.parseEdge(jsonParser, fbBuilder);
     }
 
@@ -74,9 +74,9 @@ public final class ContactGraphQLModels$ContactModel$RepresentedProfileModel$Alo
     @ImmutableGetter
     @MethodMeta(constantTypes = "IT", constantValues = "0:Lcom/facebook/contacts/graphql/ContactGraphQLModels$ContactModel$RepresentedProfileModel$AlohaProxyUsersModel$EdgesModel$NodeModel;")
     @Nullable
-    public final ContactGraphQLInterfaces$Contact$RepresentedProfile$AlohaProxyUsers$Edges$Node getEdgeNode() {
-        // Returns the same object as getNode, typed as the interface so callers do not depend on
+    public final ContactGraphQLInterfaces$Contact$RepresentedProfile$AlohaProxyUsers$Edges$Node getNode() {
+        // Returns the same object as getNodeModel, typed as the interface so callers do not depend on
         // the concrete model.
-        return getNode();
+        return getNodeModel();
     }
 }
