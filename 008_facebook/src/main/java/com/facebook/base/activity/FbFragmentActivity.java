@@ -9,7 +9,9 @@ import com.facebook.base.fragment.FragmentManagerHost;
 import com.facebook.common.activitylistener.ActivityListener;
 import com.facebook.common.activitylistener.CollectiveLifetimeActivityListener;
 import com.facebook.common.activitylistener.ListenableActivity;
+import com.facebook.inject.ContextScope;
 import com.facebook.inject.FbInjector;
+import com.facebook.inject.InjectorThreadStack;
 import com.facebook.ultralight.UL;
 import com.google.common.base.Optional;
 import javax.annotation.Nullable;
@@ -46,7 +48,15 @@ public class FbFragmentActivity extends FragmentActivity
     onBeforeActivityCreate(savedInstanceState);
     super.onCreate(savedInstanceState);
     lifetimeListener.onActivityCreate(this);
-    onActivityCreate(savedInstanceState);
+    // Set up inside this activity's context scope, so context-scoped values are built for it.
+    FbInjector injector = FbInjector.get(this);
+    InjectorThreadStack stack = injector.getInjectorThreadStack();
+    ContextScope.getContextScope(injector).enterContext(this, stack);
+    try {
+      onActivityCreate(savedInstanceState);
+    } finally {
+      ContextScope.exitContext(stack);
+    }
     activityListeners.onCreate(this);
     listenerDispatcher.onCreate(this);
   }

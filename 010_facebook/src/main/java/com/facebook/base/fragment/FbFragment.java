@@ -27,7 +27,9 @@ import com.facebook.common.util.context.ContextUtils;
 import com.facebook.controllercallbacks.api.Holder;
 import com.facebook.debug.classnames.ClassNameEncoder;
 import com.facebook.debug.tracer.Tracer;
+import com.facebook.inject.ContextScope;
 import com.facebook.inject.FbInjector;
+import com.facebook.inject.InjectorThreadStack;
 import com.facebook.inject.InjectionContext;
 import com.facebook.inject.InjectorLike;
 import com.facebook.nav.observer.NavigationObserver;
@@ -81,7 +83,15 @@ public class FbFragment extends CustomFragment implements FragmentManagerHost, P
     if (mListenerDispatcher == null) {
       mListenerDispatcher = new FbFragmentListenerDispatcher(this);
     }
-    onFragmentCreate(savedInstanceState);
+    // Set up inside the host's context scope, so context-scoped values are built for it.
+    FbInjector injector = FbInjector.get(getContext());
+    InjectorThreadStack stack = injector.getInjectorThreadStack();
+    ContextScope.getContextScope(injector).enterContext(getContext(), stack);
+    try {
+      onFragmentCreate(savedInstanceState);
+    } finally {
+      ContextScope.exitContext(stack);
+    }
   }
 
   public void addFragmentListener(FbFragmentListener listener) {
@@ -396,8 +406,8 @@ public class FbFragment extends CustomFragment implements FragmentManagerHost, P
       mListenerDispatcher.dispatchUserVisibleHint();
     }
     // The navigation observer is told only when the fragment becomes visible, not when it is
-    // hidden.
-    if (isVisibleToUser && (NavigationObserver) FbInjector.getInstance(
+    // hidden, and only once onCreate has injected it.
+    if (isVisibleToUser && $ul_mInjectionContext != null && (NavigationObserver) FbInjector.getInstance(
         1, ObserverModule$UL_id.NAVIGATION_OBSERVER, $ul_mInjectionContext) != null) {
       ((NavigationObserver) FbInjector.getInstance(
           1, ObserverModule$UL_id.NAVIGATION_OBSERVER, $ul_mInjectionContext))
