@@ -4747,6 +4747,7 @@ public final class UL {
     public static final int isChatHeadDebugShowInsideAppEnabled = 2808;
     public static final int isInZeroUpsellShowUseDataOrStayFreeScreenGateKeeper = 2809;
     public static final int isStickerContentSearchEnabled = 2810;
+    public static final int isStickerAssetFlushEnabled = -1; // no case makes the flag: FbAppTypeModule.isAppTypeFlagEnabled is in no file
     public static final int keyStatsReporter = 2811;
     public static final int keyboardBroadcastActionLinkHandler = 2812;
     public static final int lazySecureRandom = 2813;

@@ -183,12 +183,12 @@ public class StickerGridController {
    */
   private ImageRequest buildImageRequest(Sticker sticker) {
     Uri uri = sticker.uri;
-    if (StickerUriValidator.getLocalAnimatedUri(sticker) != null) {
-      uri = StickerUriValidator.getLocalAnimatedUri(sticker);
-    } else if (uriValidator.getAnimatedUri(sticker) != null) {
-      uri = uriValidator.getAnimatedUri(sticker);
-    } else if (StickerUriValidator.getLocalStaticUri(sticker) != null) {
-      uri = StickerUriValidator.getLocalStaticUri(sticker);
+    if (StickerUriValidator.getExistingFullUri(sticker) != null) {
+      uri = StickerUriValidator.getExistingFullUri(sticker);
+    } else if (uriValidator.getValidFullUri(sticker) != null) {
+      uri = uriValidator.getValidFullUri(sticker);
+    } else if (StickerUriValidator.getExistingFileUri(sticker) != null) {
+      uri = StickerUriValidator.getExistingFileUri(sticker);
     }
     return ImageRequestBuilder.newBuilderWithSource(uri)
         .setImageDecodeOptions(FbImageDecodeOptions.newBuilder()

@@ -27,11 +27,11 @@ class StickerKeyboardAssetDownloader$1 implements Runnable {
 
   @Override
   public void run() {
-    Iterator<Sticker> iterator = stickers.ak_();
+    Iterator<Sticker> iterator = stickers.iterator();
     while (iterator.hasNext()) {
       Sticker sticker = iterator.next();
       // A sticker that already has a local preview needs nothing.
-      if (StickerUriValidator.getLocalPreviewUri(sticker) != null) {
+      if (StickerUriValidator.getExistingThumbnailUri(sticker) != null) {
         continue;
       }
 
@@ -39,12 +39,12 @@ class StickerKeyboardAssetDownloader$1 implements Runnable {
       StickerAssetType stickerAssetType;
       // A remote preview is preferred. The static asset is fetched only when there is no preview
       // URI and no local static copy yet. A sticker with neither is skipped.
-      if (downloader.uriValidator.getPreviewUri(sticker) != null) {
+      if (downloader.uriValidator.getValidThumbnailUri(sticker) != null) {
         stickerAssetType = StickerAssetType.PREVIEW;
-        uri = downloader.uriValidator.getPreviewUri(sticker);
-      } else if (downloader.uriValidator.getStaticUri(sticker) != null && StickerUriValidator.getLocalStaticUri(sticker) == null) {
+        uri = downloader.uriValidator.getValidThumbnailUri(sticker);
+      } else if (downloader.uriValidator.getValidUri(sticker) != null && StickerUriValidator.getExistingFileUri(sticker) == null) {
         stickerAssetType = StickerAssetType.STATIC;
-        uri = downloader.uriValidator.getStaticUri(sticker);
+        uri = downloader.uriValidator.getValidUri(sticker);
       } else {
         continue;
       }

@@ -27,8 +27,8 @@ public class StickerAbTestingModule extends AbstractLibraryModule {
     
     @IsStickerContentSearchEnabled
     @ProviderMethod
-    private static Boolean provideIsStickerContentSearchEnabled(GatekeeperStore gatekeeperStore) {
+    public static Boolean provideIsStickerContentSearchEnabled(GatekeeperStore gatekeeperStore) {
         // An unset gatekeeper yields false, which keeps content search off.
-        return gatekeeperStore.get(GK.contentSearchGatekeeper, false);
+        return gatekeeperStore.get(GK.STICKER_CONTENT_SEARCH_ID, false);
     }
 }
