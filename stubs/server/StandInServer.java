@@ -3,6 +3,9 @@ package server;
 import com.facebook.bonfire.omnistore.flatbuffer.party.PartiesParty;
 import com.google.flatbuffers.FlatBufferBuilder;
 import com.sun.net.httpserver.HttpExchange;
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
 import com.sun.net.httpserver.HttpServer;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -18,6 +21,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
+import javax.imageio.ImageIO;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -28,8 +32,8 @@ import org.json.JSONObject;
  * suggestion, profile, contact, effects and avatar editor requests that the app's graph helper and
  * loaders make, and the omnistore's fetch of a subscribed collection (friends, parties, friend
  * requests, as the app's flatbuffer tables), from a JSON data file (a viewer, users, friends,
- * requests, parties, effects, the viewer's avatar with its editor's categories and choices), and
- * keeps what the app sends while it runs. Each request it serves is printed.
+ * requests, parties, effects, the viewer's avatar with its editor's categories and choices, whose
+ * pictures it draws as one colour each), and keeps what the app sends while it runs. Each request it serves is printed.
  */
 public final class StandInServer {
   private final JSONObject data;
@@ -88,7 +92,8 @@ public final class StandInServer {
       return;
     }
     if (path.startsWith("pictures/")) {
-      byte[] picture = pictures.get(path.substring("pictures/".length()));
+      String id = path.substring("pictures/".length());
+      byte[] picture = id.startsWith("avatar-") ? avatarPicture(id) : pictures.get(id);
       answer(exchange, picture == null ? 404 : 200, picture == null ? new byte[0] : picture);
       return;
     }
@@ -500,6 +505,18 @@ public final class StandInServer {
   }
 
   /** An effect's mask package (its files zipped), tracker model or thumbnail, by "id/name". */
+  /** The avatar's picture or a choice's preview: a small PNG in one colour that its id picks. */
+  private static byte[] avatarPicture(String id) throws IOException {
+    BufferedImage image = new BufferedImage(16, 16, BufferedImage.TYPE_INT_RGB);
+    Graphics2D graphics = image.createGraphics();
+    graphics.setColor(Color.getHSBColor((id.hashCode() & 0xff) / 255f, 0.6f, 0.8f));
+    graphics.fillRect(0, 0, 16, 16);
+    graphics.dispose();
+    ByteArrayOutputStream out = new ByteArrayOutputStream();
+    ImageIO.write(image, "png", out);
+    return out.toByteArray();
+  }
+
   private byte[] maskFile(String path) throws IOException, JSONException {
     String[] parts = path.split("/", 2);
     JSONObject effect = find(data.getJSONArray("effects"), "id", parts[0]);
