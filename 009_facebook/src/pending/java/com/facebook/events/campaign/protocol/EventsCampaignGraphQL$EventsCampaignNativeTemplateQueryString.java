@@ -243,7 +243,7 @@ public class EventsCampaignGraphQL$EventsCampaignNativeTemplateQueryString exten
    * strings. The remaining indexes use matchesDefault or matchesSecondaryDefault.
    */
   @Override
-  protected final boolean hasDefaultValue(int defaultParameterIndex, Object value) {
+  protected final boolean checkParameter(int defaultParameterIndex, Object value) {
     // Index 64 with value 100 is a default; index 64 with 50 is not, though 50 is the default for
     // index 71.
     switch(defaultParameterIndex) {

@@ -11,6 +11,8 @@ import com.facebook.redex.annotations.MethodMeta;
 import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
+import java.io.IOException;
+
 import javax.annotation.Nullable;
 
 /**
@@ -23,7 +25,7 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateRecentSearchE
         super(-1107429904, -385793476);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return NativeTemplateCoreFragmentsParsers$NativeTemplateRecentSearchEntityFragmentParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -12,10 +12,13 @@ import com.facebook.redex.annotations.MethodMeta;
 import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
+import java.io.IOException;
+
 import javax.annotation.Nullable;
 
 /**
- * Search entity model: typeName, title, subtitle and a nested profile picture at indices 0 to 3.
+ * Search entity model: typeName, title, subtitle and a nested profile picture at indices 0 to 3,
+ * then id and name at 4 and 5.
  */
 @ModelIdentity(typeTag = 79824869)
 public final class NativeTemplateCoreFragmentsModels$NativeTemplateRecentSearchEntityFragmentModel$RecentSearchEntityValueModel extends BaseFragmentModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLPersistableNode, GraphQLVisitableModel, NativeTemplateCoreFragmentsInterfaces$NativeTemplateRecentSearchEntityFragment$RecentSearchEntityValue {
@@ -24,7 +27,7 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateRecentSearchE
         super(1355227529, 79824869);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return NativeTemplateCoreFragmentsParsers$NativeTemplateRecentSearchEntityFragmentParser$RecentSearchEntityValueParser.parse(jsonParser, flatBufferBuilder);
     }
 
@@ -42,6 +45,8 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateRecentSearchE
         builder.typeName = recentSearchEntityValue.getTypeName();
         builder.title = recentSearchEntityValue.getTitle();
         builder.subtitle = recentSearchEntityValue.getSubtitle();
+        builder.id = recentSearchEntityValue.getId();
+        builder.name = recentSearchEntityValue.getName();
         // The nested picture goes through ProfilePictureModel.from, so the builder always holds
         // this model type or null.
         builder.profilePicture = NativeTemplateCoreFragmentsModels$NativeTemplateRecentSearchEntityFragmentModel$RecentSearchEntityValueModel$ProfilePictureModel.from(recentSearchEntityValue.getProfilePicture());
@@ -63,11 +68,15 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateRecentSearchE
         int titleOffset = flatBufferBuilder.b(getTitle());
         int subtitleOffset = flatBufferBuilder.b(getSubtitle());
         int profilePictureOffset = ModelHelper.a(flatBufferBuilder, profilePictureModel());
-        flatBufferBuilder.c(4);
+        int idOffset = flatBufferBuilder.b(getId());
+        int nameOffset = flatBufferBuilder.b(getName());
+        flatBufferBuilder.c(6);
         flatBufferBuilder.c(0, typeNameOffset);
         flatBufferBuilder.c(1, titleOffset);
         flatBufferBuilder.c(2, subtitleOffset);
         flatBufferBuilder.c(3, profilePictureOffset);
+        flatBufferBuilder.c(4, idOffset);
+        flatBufferBuilder.c(5, nameOffset);
         yc();
         return flatBufferBuilder.c();
     }
@@ -92,6 +101,20 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateRecentSearchE
     @Nullable
     public final String getSubtitle() {
         return c(2);
+    }
+
+    @MethodMeta
+    @ImmutableGetter
+    @Nullable
+    public final String getId() {
+        return c(4);
+    }
+
+    @MethodMeta
+    @ImmutableGetter
+    @Nullable
+    public final String getName() {
+        return c(5);
     }
 
     @ImmutableGetter

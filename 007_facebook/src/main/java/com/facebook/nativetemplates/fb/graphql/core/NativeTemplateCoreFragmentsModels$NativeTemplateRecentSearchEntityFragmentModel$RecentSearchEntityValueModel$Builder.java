@@ -22,6 +22,10 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateRecentSearchE
     public String subtitle;
     @Nullable
     public NativeTemplateCoreFragmentsModels$NativeTemplateRecentSearchEntityFragmentModel$RecentSearchEntityValueModel$ProfilePictureModel profilePicture;
+    @Nullable
+    public String id;
+    @Nullable
+    public String name;
 
     // Serializes the fields into a standalone flat buffer and wraps it in a model.
     public final NativeTemplateCoreFragmentsModels$NativeTemplateRecentSearchEntityFragmentModel$RecentSearchEntityValueModel build() {
@@ -31,13 +35,17 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateRecentSearchE
         int titleOffset = flatBufferBuilder.b(this.title);
         int subtitleOffset = flatBufferBuilder.b(this.subtitle);
         int profilePictureOffset = ModelHelper.a(flatBufferBuilder, this.profilePicture);
-        flatBufferBuilder.c(4);
-        // Indices 0 to 3 match the model's getters: typeName 0, title 1, subtitle 2,
-        // profilePicture 3. Keep them in step with the model's own serializer.
+        int idOffset = flatBufferBuilder.b(this.id);
+        int nameOffset = flatBufferBuilder.b(this.name);
+        flatBufferBuilder.c(6);
+        // Indices 0 to 5 match the model's getters: typeName 0, title 1, subtitle 2,
+        // profilePicture 3, id 4, name 5. Keep them in step with the model's own serializer.
         flatBufferBuilder.c(0, typeNameOffset);
         flatBufferBuilder.c(1, titleOffset);
         flatBufferBuilder.c(2, subtitleOffset);
         flatBufferBuilder.c(3, profilePictureOffset);
+        flatBufferBuilder.c(4, idOffset);
+        flatBufferBuilder.c(5, nameOffset);
         flatBufferBuilder.d(flatBufferBuilder.c());
         ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
         ((Buffer) wrap).position(0);
