@@ -40,7 +40,6 @@ import com.facebook.graphql.modelutil.BaseModel;
 import com.facebook.graphql.modelutil.FragmentModel;
 import com.facebook.graphql.modelutil.ModelHelper;
 import com.facebook.graphql.querybuilder.common.TextWithEntitiesGraphQLInterfaces;
-import com.facebook.graphql.querybuilder.common.TextWithEntitiesGraphQLModels;
 import com.facebook.graphql.visitor.GraphQLModelMutatingVisitor;
 import com.facebook.graphql.visitor.GraphQLVisitableModel;
 import com.facebook.nativetemplates.fb.graphql.componentscript.NativeTemplateComponentScriptFragmentsInterfaces$NativeTemplateComponentScriptFragment;
@@ -55,6 +54,7 @@ import com.google.common.collect.ImmutableList;
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 import java.io.IOException;
+import com.facebook.graphql.querybuilder.common.TextWithEntitiesGraphQLModels$DefaultDelightsAnimationFieldsModel;
 
 /**
  * Model for the attributes of one native template bundle, backed by a flat buffer with 36 slots.
@@ -103,7 +103,7 @@ public final class NativeTemplateFragmentsModels$NativeTemplateViewFragmentModel
   @Nullable private GraphQLStory storyValue;
   @Nullable private GraphQLObjectType objectType;
   @Nullable private GraphQLStoryHeader storyHeader;
-  @Nullable private ImmutableList<TextWithEntitiesGraphQLModels.DefaultDelightsAnimationFieldsModel> delightsAnimations;
+  @Nullable private ImmutableList<TextWithEntitiesGraphQLModels$DefaultDelightsAnimationFieldsModel> delightsAnimations;
   @Nullable private ImmutableList<GraphQLUser> users;
   @Nullable private GraphQLTextFormatMetadata textFormatMetadata;
   @Nullable private ImmutableList<NativeTemplateComponentScriptFragmentsModels$NativeTemplateComponentScriptFragmentModel> componentScripts;
@@ -595,11 +595,11 @@ public final class NativeTemplateFragmentsModels$NativeTemplateViewFragmentModel
 
   @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/graphql/querybuilder/common/TextWithEntitiesGraphQLModels$DefaultDelightsAnimationFieldsModel;")
   @Nonnull
-  public final ImmutableList<TextWithEntitiesGraphQLModels.DefaultDelightsAnimationFieldsModel> getDelightsAnimations() {
+  public final ImmutableList<TextWithEntitiesGraphQLModels$DefaultDelightsAnimationFieldsModel> getDelightsAnimations() {
     // The list getters are marked @Nonnull and read slots 30 to 35. Each resolved list is cached
     // in its field, so later calls return the same list. fromInterface relies on a non-null
     // result, because it calls size() with no null check.
-    this.delightsAnimations = super.resolveList(this.delightsAnimations, 30, new TextWithEntitiesGraphQLModels.DefaultDelightsAnimationFieldsModel());
+    this.delightsAnimations = super.resolveList(this.delightsAnimations, 30, new TextWithEntitiesGraphQLModels$DefaultDelightsAnimationFieldsModel());
     return this.delightsAnimations;
   }
 
@@ -687,7 +687,7 @@ public final class NativeTemplateFragmentsModels$NativeTemplateViewFragmentModel
       // again on every pass, so a source that returns a new list on each call is read that many
       // times.
       for (int i = 0; i < nativeTemplateBundleAttributes.getDelightsAnimations().size(); ++i) {
-        delightsAnimationsBuilder.add(TextWithEntitiesGraphQLModels.DefaultDelightsAnimationFieldsModel.fromInterface((TextWithEntitiesGraphQLInterfaces.DefaultDelightsAnimationFields) nativeTemplateBundleAttributes.getDelightsAnimations().get(i)));
+        delightsAnimationsBuilder.add(TextWithEntitiesGraphQLModels$DefaultDelightsAnimationFieldsModel.fromInterface((TextWithEntitiesGraphQLInterfaces.DefaultDelightsAnimationFields) nativeTemplateBundleAttributes.getDelightsAnimations().get(i)));
       }
       builder.delightsAnimations = delightsAnimationsBuilder.build();
       ImmutableList.Builder componentScriptsBuilder = ImmutableList.builder();

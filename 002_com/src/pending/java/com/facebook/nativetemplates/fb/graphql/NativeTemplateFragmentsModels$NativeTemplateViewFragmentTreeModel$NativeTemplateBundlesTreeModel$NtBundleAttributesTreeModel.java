@@ -35,7 +35,6 @@ import com.facebook.graphql.model.migration.bridge.NewsFeedDefaultsMediaGraphQLB
 import com.facebook.graphql.model.migration.bridge.ObjectWithAsset3DGraphQLBridges$ObjectWithAsset3DFragmentBridge;
 import com.facebook.graphql.model.migration.bridge.ReactionActionsGraphQLBridges$ReactionStoryAttachmentActionFragmentBridge;
 import com.facebook.graphql.modelutil.BaseModelWithTree;
-import com.facebook.graphql.querybuilder.common.TextWithEntitiesGraphQLModels;
 import com.facebook.graphservice.modelutil.BaseTreeModel;
 import com.facebook.nativetemplates.fb.graphql.componentscript.NativeTemplateComponentScriptFragmentsModels$NativeTemplateComponentScriptFragmentTreeModel;
 import com.facebook.nativetemplates.fb.graphql.core.NativeTemplateCoreFragmentsInterfaces$NativeTemplateComposerAttachmentInfoFragment$AttachmentInfo;
@@ -46,6 +45,7 @@ import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
+import com.facebook.graphql.querybuilder.common.TextWithEntitiesGraphQLModels$DefaultDelightsAnimationFieldsTreeModel;
 
 /**
  * This is a read-only model over a flattened tree held as an int array. Scalar fields are read
@@ -404,10 +404,10 @@ public final class NativeTemplateFragmentsModels$NativeTemplateViewFragmentTreeM
 
   @MethodMeta(constantTypes = "I", constantValues = "-228684651")
   @Nonnull
-  public final ImmutableList<TextWithEntitiesGraphQLModels.DefaultDelightsAnimationFieldsTreeModel> getDelightsAnimationFields() {
+  public final ImmutableList<TextWithEntitiesGraphQLModels$DefaultDelightsAnimationFieldsTreeModel> getDelightsAnimationFields() {
     // Lists of tree models are read through readTreeList on each call and are not stored in this
     // class's cache, unlike the model lists further down.
-    return readTreeList(-228684651, TextWithEntitiesGraphQLModels.DefaultDelightsAnimationFieldsTreeModel.class);
+    return readTreeList(-228684651, TextWithEntitiesGraphQLModels$DefaultDelightsAnimationFieldsTreeModel.class);
   }
 
   @MethodMeta(constantTypes = "I", constantValues = "586542625")

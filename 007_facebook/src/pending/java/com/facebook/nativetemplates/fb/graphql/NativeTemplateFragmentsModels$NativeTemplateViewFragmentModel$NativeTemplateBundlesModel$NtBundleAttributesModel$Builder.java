@@ -22,7 +22,6 @@ import com.facebook.graphql.model.GraphQLVideo;
 import com.facebook.graphql.model.VirtualFlattenableResolverImpl;
 import com.facebook.graphql.modelutil.ModelHelper;
 import com.facebook.graphql.querybuilder.common.CommonGraphQLModels;
-import com.facebook.graphql.querybuilder.common.TextWithEntitiesGraphQLModels;
 import com.facebook.messaging.business.common.calltoaction.graphql.PlatformCTAFragmentsModels$PlatformCallToActionModel;
 import com.facebook.nativetemplates.fb.graphql.core.NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistencyFragmentsModel$ConsistencyValueModel;
 import com.facebook.nativetemplates.fb.graphql.core.NativeTemplateCoreFragmentsModels$FBNativeTemplateGraphSearchQueryFilterFragmentModel$FilterModel;
@@ -42,6 +41,7 @@ import java.nio.Buffer;
 import java.nio.ByteBuffer;
 
 import javax.annotation.Nullable;
+import com.facebook.graphql.querybuilder.common.TextWithEntitiesGraphQLModels$DefaultDelightsAnimationFieldsModel;
 
 /**
  * Turns plain field values into an immutable NtBundleAttributesModel by writing them into a new
@@ -84,7 +84,7 @@ public final class NativeTemplateFragmentsModels$NativeTemplateViewFragmentModel
    @Nullable
    public StructuredSurveySessionFragmentsModels$StructuredSurveySessionFragmentModel surveySession;
    @Nullable
-   public ImmutableList<TextWithEntitiesGraphQLModels.DefaultDelightsAnimationFieldsModel> delightsAnimations;
+   public ImmutableList<TextWithEntitiesGraphQLModels$DefaultDelightsAnimationFieldsModel> delightsAnimations;
    @Nullable
    public ImmutableList<NativeTemplateCoreFragmentsModels$NativeTemplateJSModulesAttributeFragmentModel$JsModulesValueModel> jsModulesValues;
    @Nullable

@@ -3,7 +3,6 @@ package com.facebook.nativetemplates.fb.graphql;
 import com.facebook.composer.minutiae.graphql.MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityTreeModel;
 import com.facebook.graphql.linkutil.GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesTreeModel;
 import com.facebook.graphql.querybuilder.common.CommonGraphQLModels;
-import com.facebook.graphql.querybuilder.common.TextWithEntitiesGraphQLModels;
 import com.facebook.graphservice.modelutil.BaseTreeModel;
 import com.facebook.jni.HybridData;
 import com.facebook.messaging.business.common.calltoaction.graphql.PlatformCTAFragmentsModels$PlatformCallToActionTreeModel;
@@ -24,6 +23,7 @@ import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
+import com.facebook.graphql.querybuilder.common.TextWithEntitiesGraphQLModels$DefaultDelightsAnimationFieldsTreeModel;
 
 /**
  * Builder for one attribute of a bundle: a name plus many typed value fields, each under its own
@@ -156,7 +156,7 @@ public class NativeTemplateFragmentsModels$NativeTemplateViewFragmentTreeModel$N
     }
 
     @MethodMeta(constantTypes = { "S" }, constantValues = { "delights_animation_value" })
-    public final NativeTemplateFragmentsModels$NativeTemplateViewFragmentTreeModel$NativeTemplateBundlesTreeModel$NtBundleAttributesTreeModel$Builder setDelightsAnimationValue(@Nonnull final ImmutableList<TextWithEntitiesGraphQLModels.DefaultDelightsAnimationFieldsTreeModel> list) {
+    public final NativeTemplateFragmentsModels$NativeTemplateViewFragmentTreeModel$NativeTemplateBundlesTreeModel$NtBundleAttributesTreeModel$Builder setDelightsAnimationValue(@Nonnull final ImmutableList<TextWithEntitiesGraphQLModels$DefaultDelightsAnimationFieldsTreeModel> list) {
         // The raw Iterable cast drops the element type for the call. Only the ImmutableList
         // parameter type keeps other models out of this list.
         this.setTreeList("delights_animation_value", (Iterable)list);

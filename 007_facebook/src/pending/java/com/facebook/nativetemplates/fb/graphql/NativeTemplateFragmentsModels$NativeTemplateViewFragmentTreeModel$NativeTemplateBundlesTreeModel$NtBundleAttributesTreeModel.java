@@ -36,7 +36,6 @@ import com.facebook.graphql.modelutil.BaseModelWithTree;
 import com.facebook.graphql.modelutil.GeneratedGraphQL;
 import com.facebook.graphql.querybuilder.common.CommonGraphQLInterfaces;
 import com.facebook.graphql.querybuilder.common.CommonGraphQLModels;
-import com.facebook.graphql.querybuilder.common.TextWithEntitiesGraphQLModels;
 import com.facebook.graphservice.interfaces.GraphQLTreeBuilderFactory;
 import com.facebook.graphservice.interfaces.Tree;
 import com.facebook.graphservice.modelutil.BaseTreeModel;
@@ -74,6 +73,7 @@ import java.util.Iterator;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
+import com.facebook.graphql.querybuilder.common.TextWithEntitiesGraphQLModels$DefaultDelightsAnimationFieldsTreeModel;
 
 @GeneratedGraphQL
 public final class NativeTemplateFragmentsModels$NativeTemplateViewFragmentTreeModel$NativeTemplateBundlesTreeModel$NtBundleAttributesTreeModel extends BaseTreeModel implements NativeTemplateFragmentsInterfaces$NativeTemplateViewFragment$NativeTemplateBundles$NtBundleAttributes {
@@ -354,10 +354,10 @@ public final class NativeTemplateFragmentsModels$NativeTemplateViewFragmentTreeM
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-228684651")
     @Nonnull
-    public final ImmutableList<TextWithEntitiesGraphQLModels.DefaultDelightsAnimationFieldsTreeModel> getDelightsAnimationValue() {
+    public final ImmutableList<TextWithEntitiesGraphQLModels$DefaultDelightsAnimationFieldsTreeModel> getDelightsAnimationValue() {
         // This list is read through getTreeModelListField instead of the local cache. The class
         // argument fixes the model type built for each entry.
-        return super.getTreeModelListField(-228684651, TextWithEntitiesGraphQLModels.DefaultDelightsAnimationFieldsTreeModel.class);
+        return super.getTreeModelListField(-228684651, TextWithEntitiesGraphQLModels$DefaultDelightsAnimationFieldsTreeModel.class);
     }
 
     @Override
@@ -1059,7 +1059,7 @@ public final class NativeTemplateFragmentsModels$NativeTemplateViewFragmentTreeM
           // List fields are copied only when they are non-null and non-empty. An empty source list
           // leaves the field unset on the builder rather than setting it to an empty list.
           if (ntBundleAttributes.getDelightsAnimationValue() != null && !ntBundleAttributes.getDelightsAnimationValue().isEmpty()) {
-              newBuilder.setDelightsAnimationValue(TextWithEntitiesGraphQLModels.DefaultDelightsAnimationFieldsTreeModel.fromList(ntBundleAttributes.getDelightsAnimationValue(), graphQLTreeBuilderFactory));
+              newBuilder.setDelightsAnimationValue(TextWithEntitiesGraphQLModels$DefaultDelightsAnimationFieldsTreeModel.fromList(ntBundleAttributes.getDelightsAnimationValue(), graphQLTreeBuilderFactory));
           }
           if (ntBundleAttributes.getJsModulesValue() != null && !ntBundleAttributes.getJsModulesValue().isEmpty()) {
               newBuilder.setJsModulesValue(NativeTemplateCoreFragmentsModels$NativeTemplateJSModulesAttributeFragmentTreeModel$JsModulesValueTreeModel.buildList(ntBundleAttributes.getJsModulesValue(), graphQLTreeBuilderFactory));

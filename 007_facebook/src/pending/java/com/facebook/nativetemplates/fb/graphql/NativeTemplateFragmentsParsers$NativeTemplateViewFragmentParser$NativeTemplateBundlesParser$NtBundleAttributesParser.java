@@ -22,7 +22,6 @@ import com.facebook.graphql.deserializers.GraphQLVideoDeserializer;
 import com.facebook.graphql.linkutil.GraphQLLinkExtractorGraphQLParsers$LinkableTextWithEntitiesParser;
 import com.facebook.graphql.modelutil.ParserHelpers;
 import com.facebook.graphql.querybuilder.common.CommonGraphQLParsers;
-import com.facebook.graphql.querybuilder.common.TextWithEntitiesGraphQLParsers;
 import com.facebook.messaging.business.common.calltoaction.graphql.PlatformCTAFragmentsParsers$PlatformCallToActionParser;
 import com.facebook.nativetemplates.fb.graphql.core.NativeTemplateCoreFragmentsParsers$FBNativeTemplateConsistencyFragmentsParser$ConsistencyValueParser;
 import com.facebook.nativetemplates.fb.graphql.core.NativeTemplateCoreFragmentsParsers$FBNativeTemplateGraphSearchQueryFilterFragmentParser$FilterParser;
@@ -44,6 +43,7 @@ import com.fasterxml.jackson.core.JsonToken;
 import java.util.ArrayList;
 import java.util.List;
 import java.io.IOException;
+import com.facebook.graphql.querybuilder.common.TextWithEntitiesGraphQLParsers$DefaultDelightsAnimationFieldsParser;
 
 /**
  * Parses one bundle attribute object. The constant values in the annotation on parse are the case
@@ -205,7 +205,7 @@ public final class NativeTemplateFragmentsParsers$NativeTemplateViewFragmentPars
                             sparseArray.put(40, new Reference(GraphQLStoryAttachmentDeserializer.parseList(jsonParser, flatBufferBuilder)));
                             break;
                         case -228684651:
-                            sparseArray.put(38, new Reference(TextWithEntitiesGraphQLParsers.DefaultDelightsAnimationFieldsParser.parseList(jsonParser, flatBufferBuilder)));
+                            sparseArray.put(38, new Reference(TextWithEntitiesGraphQLParsers$DefaultDelightsAnimationFieldsParser.parseList(jsonParser, flatBufferBuilder)));
                             break;
                         case -1071752347:
                             sparseArray.put(27, new Reference(NativeTemplateCoreFragmentsParsers$NativeTemplateTextFormatMetadataFragmentParser$TextFormatMetadataParser.parse(jsonParser, flatBufferBuilder)));

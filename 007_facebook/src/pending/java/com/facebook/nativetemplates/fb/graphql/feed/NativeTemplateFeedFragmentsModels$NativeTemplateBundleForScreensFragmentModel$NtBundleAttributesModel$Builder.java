@@ -19,7 +19,6 @@ import com.facebook.graphql.model.GraphQLUser;
 import com.facebook.graphql.model.GraphQLVideo;
 import com.facebook.graphql.modelutil.ModelHelper;
 import com.facebook.graphql.querybuilder.common.CommonGraphQLModels;
-import com.facebook.graphql.querybuilder.common.TextWithEntitiesGraphQLModels;
 import com.facebook.messaging.business.common.calltoaction.graphql.PlatformCTAFragmentsModels$PlatformCallToActionModel;
 import com.facebook.nativetemplates.fb.graphql.core.NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistencyFragmentsModel$ConsistencyValueModel;
 import com.facebook.nativetemplates.fb.graphql.core.NativeTemplateCoreFragmentsModels$FBNativeTemplateGraphSearchQueryFilterFragmentModel$FilterModel;
@@ -37,6 +36,7 @@ import java.nio.Buffer;
 import java.nio.ByteBuffer;
 
 import javax.annotation.Nullable;
+import com.facebook.graphql.querybuilder.common.TextWithEntitiesGraphQLModels$DefaultDelightsAnimationFieldsModel;
 
 /**
  * Holds up to 36 optional attribute values. build() writes them into one flat buffer table and
@@ -55,7 +55,7 @@ public final class NativeTemplateFeedFragmentsModels$NativeTemplateBundleForScre
     @Nullable
     public StructuredSurveySessionFragmentsModels$StructuredSurveySessionFragmentModel surveySession;
     @Nullable
-    public ImmutableList<TextWithEntitiesGraphQLModels.DefaultDelightsAnimationFieldsModel> delightsAnimations;
+    public ImmutableList<TextWithEntitiesGraphQLModels$DefaultDelightsAnimationFieldsModel> delightsAnimations;
     @Nullable
     public ImmutableList<NativeTemplateCoreFragmentsModels$NativeTemplateJSModulesAttributeFragmentModel$JsModulesValueModel> jsModules;
     @Nullable

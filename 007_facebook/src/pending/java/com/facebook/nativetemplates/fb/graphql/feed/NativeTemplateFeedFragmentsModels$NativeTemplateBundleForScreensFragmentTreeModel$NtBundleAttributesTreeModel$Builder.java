@@ -3,7 +3,6 @@ package com.facebook.nativetemplates.fb.graphql.feed;
 import com.facebook.composer.minutiae.graphql.MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityTreeModel;
 import com.facebook.graphql.linkutil.GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesTreeModel;
 import com.facebook.graphql.querybuilder.common.CommonGraphQLModels;
-import com.facebook.graphql.querybuilder.common.TextWithEntitiesGraphQLModels;
 import com.facebook.graphservice.modelutil.BaseTreeModel;
 import com.facebook.jni.HybridData;
 import com.facebook.messaging.business.common.calltoaction.graphql.PlatformCTAFragmentsModels$PlatformCallToActionTreeModel;
@@ -22,6 +21,7 @@ import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
+import com.facebook.graphql.querybuilder.common.TextWithEntitiesGraphQLModels$DefaultDelightsAnimationFieldsTreeModel;
 
 public class NativeTemplateFeedFragmentsModels$NativeTemplateBundleForScreensFragmentTreeModel$NtBundleAttributesTreeModel$Builder extends BaseTreeModel.Builder {
     /**
@@ -132,7 +132,7 @@ public class NativeTemplateFeedFragmentsModels$NativeTemplateBundleForScreensFra
     }
 
     @MethodMeta(constantTypes = {"S"}, constantValues = {"delights_animation_value"})
-    public final NativeTemplateFeedFragmentsModels$NativeTemplateBundleForScreensFragmentTreeModel$NtBundleAttributesTreeModel$Builder setDelightsAnimationValue(@Nonnull ImmutableList<TextWithEntitiesGraphQLModels.DefaultDelightsAnimationFieldsTreeModel> immutableList) {
+    public final NativeTemplateFeedFragmentsModels$NativeTemplateBundleForScreensFragmentTreeModel$NtBundleAttributesTreeModel$Builder setDelightsAnimationValue(@Nonnull ImmutableList<TextWithEntitiesGraphQLModels$DefaultDelightsAnimationFieldsTreeModel> immutableList) {
         a("delights_animation_value", (Iterable) immutableList);
         return this;
     }

@@ -28,7 +28,6 @@ import com.facebook.graphql.modelutil.BaseModelWithTree;
 import com.facebook.graphql.modelutil.GeneratedGraphQL;
 import com.facebook.graphql.querybuilder.common.CommonGraphQLInterfaces;
 import com.facebook.graphql.querybuilder.common.CommonGraphQLModels;
-import com.facebook.graphql.querybuilder.common.TextWithEntitiesGraphQLModels;
 import com.facebook.graphservice.interfaces.GraphQLTreeBuilderFactory;
 import com.facebook.graphservice.interfaces.Tree;
 import com.facebook.graphservice.modelutil.BaseTreeModel;
@@ -62,6 +61,7 @@ import java.util.Iterator;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
+import com.facebook.graphql.querybuilder.common.TextWithEntitiesGraphQLModels$DefaultDelightsAnimationFieldsTreeModel;
 
 /**
  * Attribute model read from an int array and a byte buffer, with every field looked up by a fixed
@@ -735,8 +735,8 @@ public final class NativeTemplateFeedFragmentsModels$NativeTemplateBundleForScre
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-228684651")
     @Nonnull
-    public final ImmutableList<TextWithEntitiesGraphQLModels.DefaultDelightsAnimationFieldsTreeModel> attributeObjects() {
-        return getTreeModelList(-228684651, TextWithEntitiesGraphQLModels.DefaultDelightsAnimationFieldsTreeModel.class);
+    public final ImmutableList<TextWithEntitiesGraphQLModels$DefaultDelightsAnimationFieldsTreeModel> attributeObjects() {
+        return getTreeModelList(-228684651, TextWithEntitiesGraphQLModels$DefaultDelightsAnimationFieldsTreeModel.class);
     }
 
     @ImmutableGetter
@@ -861,7 +861,7 @@ public final class NativeTemplateFeedFragmentsModels$NativeTemplateBundleForScre
             }
             // Null and empty lists are treated the same way: neither is set on the builder.
             if (!(attributes.attributeObjects() == null || attributes.attributeObjects().isEmpty())) {
-                builder.setAttributeObjects(TextWithEntitiesGraphQLModels.DefaultDelightsAnimationFieldsTreeModel.fromList(attributes.attributeObjects(), factory));
+                builder.setAttributeObjects(TextWithEntitiesGraphQLModels$DefaultDelightsAnimationFieldsTreeModel.fromList(attributes.attributeObjects(), factory));
             }
             if (!(attributes.contentObjects() == null || attributes.contentObjects().isEmpty())) {
                 builder.setContentObjects(NativeTemplateCoreFragmentsModels$NativeTemplateJSModulesAttributeFragmentTreeModel$JsModulesValueTreeModel.buildList(attributes.contentObjects(), factory));

@@ -19,7 +19,6 @@ import com.facebook.graphql.deserializers.GraphQLVideoDeserializer;
 import com.facebook.graphql.linkutil.GraphQLLinkExtractorGraphQLParsers$LinkableTextWithEntitiesParser;
 import com.facebook.graphql.modelutil.ParserHelpers;
 import com.facebook.graphql.querybuilder.common.CommonGraphQLParsers;
-import com.facebook.graphql.querybuilder.common.TextWithEntitiesGraphQLParsers;
 import com.facebook.messaging.business.common.calltoaction.graphql.PlatformCTAFragmentsParsers$PlatformCallToActionParser;
 import com.facebook.nativetemplates.fb.graphql.core.NativeTemplateCoreFragmentsParsers$FBNativeTemplateConsistencyFragmentsParser$ConsistencyValueParser;
 import com.facebook.nativetemplates.fb.graphql.core.NativeTemplateCoreFragmentsParsers$FBNativeTemplateGraphSearchQueryFilterFragmentParser$FilterParser;
@@ -38,6 +37,7 @@ import com.fasterxml.jackson.core.JsonToken;
 
 import java.util.ArrayList;
 import java.io.IOException;
+import com.facebook.graphql.querybuilder.common.TextWithEntitiesGraphQLParsers$DefaultDelightsAnimationFieldsParser;
 
 /**
  * Reads one attributes object into 36 optional slots, so one bundle entry can carry any mix of
@@ -171,7 +171,7 @@ public final class NativeTemplateFeedFragmentsParsers$NativeTemplateBundleForScr
             case -228684651:
               // Slots 31, 32, 33 and 35 each receive a list built by a list parser, not a single
               // object.
-              __record.put(31, new FlatBufferBuilder.Reference(TextWithEntitiesGraphQLParsers.DefaultDelightsAnimationFieldsParser.parseDelightsAnimationList(p, fbb_builder)));
+              __record.put(31, new FlatBufferBuilder.Reference(TextWithEntitiesGraphQLParsers$DefaultDelightsAnimationFieldsParser.parseDelightsAnimationList(p, fbb_builder)));
               break;
             case 1021740611:
               __record.put(32, new FlatBufferBuilder.Reference(NativeTemplateCoreFragmentsParsers$NativeTemplateJSModulesAttributeFragmentParser$JsModulesValueParser.parseJsModulesValueList(p, fbb_builder)));
