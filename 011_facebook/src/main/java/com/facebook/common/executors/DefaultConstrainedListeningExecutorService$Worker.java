@@ -39,7 +39,7 @@ class DefaultConstrainedListeningExecutorService$Worker implements Runnable {
             // A finish is reported only when a task was taken. A task that threw is reported with
             // sucessful false.
             if (current != null && ConstrainedExecutorsStatusController.isEnabled()) {
-                this.service.statusController.reportTaskFinished(this.service, LoggingUtils.describe(current), SystemClock.uptimeMillis() - start, sucessful);
+                this.service.statusController.reportTaskFinished(this.service, LoggingUtils.getDescription(current), SystemClock.uptimeMillis() - start, sucessful);
             }
             // The decrement sits in finally, so a task that throws still frees its slot. The queue
             // is checked after the decrement, so a task queued meanwhile gets a slot either from

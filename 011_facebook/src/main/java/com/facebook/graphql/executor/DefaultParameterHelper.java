@@ -10,10 +10,10 @@ public class DefaultParameterHelper {
      */
     public static <T> void addDefaultParams(TypedGraphQlQueryString<T> typedGraphQlQueryString) {
         if (hasParam(typedGraphQlQueryString, "profile_image_small_size")) {
-            typedGraphQlQueryString.setParam("profile_image_small_size", Integer.valueOf(GraphQlQueryDefaults.getSmallProfileImageSize()));
+            typedGraphQlQueryString.setParam("profile_image_small_size", Integer.valueOf(GraphQlQueryDefaults.getProfileImageSmallSize()));
         }
         if (hasParam(typedGraphQlQueryString, "profile_image_big_size")) {
-            typedGraphQlQueryString.setParam("profile_image_big_size", Integer.valueOf(GraphQlQueryDefaults.getBigProfileImageSize()));
+            typedGraphQlQueryString.setParam("profile_image_big_size", Integer.valueOf(GraphQlQueryDefaults.getProfileImageBigSize()));
         }
         if (hasParam(typedGraphQlQueryString, "scale")) {
             typedGraphQlQueryString.setParam("scale", GraphQlQueryDefaults.getScale());

@@ -116,14 +116,14 @@ public class DefaultConstrainedListeningExecutorService extends AbstractListenin
     }
 
     /**
-     * Counts queued tasks by LoggingUtils.describe. Tasks described as "A", "A", "B" give {A=2,
+     * Counts queued tasks by LoggingUtils.getDescription. Tasks described as "A", "A", "B" give {A=2,
      * B=1}. The counts appear in the queue-full message.
      */
     @VisibleForTesting
     private ImmutableMap<String, Integer> getPendingTaskCounts() {
         Map<String, Integer> countsMap = Maps.newHashMap();
         for (Runnable task : this.queue) {
-            String taskDescription = LoggingUtils.describe(task);
+            String taskDescription = LoggingUtils.getDescription(task);
             Integer count = (Integer) countsMap.get(taskDescription);
             if (count == null) {
                 countsMap.put(taskDescription, Integer.valueOf(1));
@@ -131,15 +131,13 @@ public class DefaultConstrainedListeningExecutorService extends AbstractListenin
                 countsMap.put(taskDescription, Integer.valueOf(count.intValue() + 1));
             }
         }
-        return ImmutableSortedMap.copyOf(countsMap, Ordering.d().onResultOf(Functions.forMap(countsMap)).c().compound(Ordering.d()));
+        return ImmutableSortedMap.copyOf(countsMap, Ordering.natural().onResultOf(Functions.forMap(countsMap)).reverse().compound(Ordering.natural()));
     }
 
-    @Override
     public final int getQueueSize() {
         return this.queue.size();
     }
 
-    @Override
     public final int getActiveCount() {
         return this.activeCount.get();
     }
@@ -149,13 +147,13 @@ public class DefaultConstrainedListeningExecutorService extends AbstractListenin
     }
 
     @Override
-    protected final <T> FbListenableFutureTask<T> newRunnableTask(Runnable runnable, @Nullable T t) {
-        return addCancellationListener(super.newRunnableTask(wrapRunnable(runnable), t));
+    protected final <T> FbListenableFutureTask<T> newTask(Runnable runnable, @Nullable T t) {
+        return addCancellationListener(super.newTask(wrapRunnable(runnable), t));
     }
 
     @Override
-    protected final <T> FbListenableFutureTask<T> newCallableTask(Callable<T> callable) {
-        return addCancellationListener(super.newCallableTask(wrapCallable(callable)));
+    protected final <T> FbListenableFutureTask<T> newTask(Callable<T> callable) {
+        return addCancellationListener(super.newTask(wrapCallable(callable)));
     }
 
     /**
@@ -249,7 +247,8 @@ public class DefaultConstrainedListeningExecutorService extends AbstractListenin
         }
     }
 
-    public final int getMaxConcurrency() {
+    @Override
+    public final int getConcurrency() {
         return this.maxConcurrency;
     }
 
