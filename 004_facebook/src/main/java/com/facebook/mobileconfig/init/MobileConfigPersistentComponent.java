@@ -50,13 +50,13 @@ public class MobileConfigPersistentComponent extends AbstractPersistentComponent
             mobileConfigInit.applyTigonService(this.loggedInUserIdProvider.get(), this.tigonServiceHolderProvider.get());
             mobileConfigInit.registerListeners(holder);
             // With the system flag set, wait longer and fail hard if the fetch does not finish
-            int waitTimeMs = MobileConfigSystemFlags.isStrictMode() ? 30000 : 3000;
+            int waitTimeMs = MobileConfigSystemFlags.isSyncRequired() ? 30000 : 3000;
             // Blocks for at most waitTimeMs: 30000 ms in strict mode, otherwise 3000 ms.
             boolean updated = holder.tryUpdateConfigsSynchronously(waitTimeMs);
             // A timeout throws only in strict mode and only while a fetch is still needed;
             // otherwise setup continues with the values already present. The throw is caught below
             // and sent to the error reporter, so it never leaves initConfigs.
-            if (!updated && MobileConfigSystemFlags.isStrictMode() && holder.isFetchNeeded()) {
+            if (!updated && MobileConfigSystemFlags.isSyncRequired() && holder.isFetchNeeded()) {
                 String errorMessage = String.format("Unable to finish downloading config values after: %d ms", Integer.valueOf(waitTimeMs));
                 BLog.error(TAG, errorMessage);
                 throw new RuntimeException(errorMessage);
@@ -66,7 +66,7 @@ public class MobileConfigPersistentComponent extends AbstractPersistentComponent
             // cast requires the bound factory to be MobileConfigFactoryImpl.
             MobileConfigFactoryImpl factoryImpl = (MobileConfigFactoryImpl) this.factoryProvider.get();
             factoryImpl.reset();
-            mobileConfigInit.logContextValidity(factoryImpl.getCurrentContext(), "login");
+            mobileConfigInit.logContextValidity(factoryImpl.getContext(), "login");
             // The contextual cache is invalidated only after the factory reset, so it rebuilds
             // from the reset factory.
             this.contextualConfigCache.get().invalidate();

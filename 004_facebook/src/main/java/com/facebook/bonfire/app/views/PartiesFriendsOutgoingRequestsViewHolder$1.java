@@ -13,7 +13,7 @@ class PartiesFriendsOutgoingRequestsViewHolder$1 implements View.OnClickListener
    public void onClick(View view) {
       // friendResult is passed as it stands, so a tap before it is set hands null to the callback.
       if(this.holder.profileCallback != null) {
-         this.holder.profileCallback.onProfileClicked(this.holder.friendResult);
+         this.holder.profileCallback.onFriendResult(this.holder.friendResult);
       }
 
    }
