@@ -2,7 +2,7 @@ package com.facebook.panini;
 
 import com.facebook.graphql.modelutil.GeneratedGraphQL;
 import com.facebook.graphservice.modelutil.BaseTreeModel;
-import com.facebook.nativetemplates.fb.graphql.NativeTemplateFragmentsInterfaces;
+import com.facebook.nativetemplates.fb.graphql.NativeTemplateFragmentsInterfaces$NativeTemplateViewFragment;
 import com.facebook.nativetemplates.fb.graphql.NativeTemplateFragmentsModels;
 import com.facebook.proguard.annotations.DoNotStrip;
 import com.facebook.redex.annotations.ImmutableGetter;
@@ -38,7 +38,7 @@ public final class CustomStickerBottomSheetModels$CustomStickerBottomSheetQueryT
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "845326875")
     @Nullable
-    public final NativeTemplateFragmentsInterfaces.NativeTemplateViewFragment getNativeTemplateView() {
+    public final NativeTemplateFragmentsInterfaces$NativeTemplateViewFragment getNativeTemplateView() {
         // Exposes the concrete tree model under the interface type.
         return getNativeTemplateViewTreeModel();
     }

@@ -19,8 +19,8 @@ class CustomizedStickerBottomSheetFetcher$1 implements FutureCallback<GraphQLRes
         this.listener = listener;
     }
 
-    public void onSuccess(@Nullable Object result) {
-        handleResult((GraphQLResult) result);
+    public void onSuccess(@Nullable GraphQLResult<CustomStickerBottomSheetInterfaces$CustomStickerBottomSheetQuery> result) {
+        handleResult(result);
     }
 
     private void handleResult(@Nullable GraphQLResult<CustomStickerBottomSheetInterfaces$CustomStickerBottomSheetQuery> graphQLResult) {

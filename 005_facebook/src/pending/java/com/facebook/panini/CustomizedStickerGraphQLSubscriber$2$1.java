@@ -1,6 +1,6 @@
 package com.facebook.panini;
 
-import com.facebook.nativetemplates.fb.graphql.NativeTemplateFragmentsInterfaces;
+import com.facebook.nativetemplates.fb.graphql.NativeTemplateFragmentsInterfaces$NativeTemplateViewFragment;
 import com.facebook.panini.analytics.CustomStickersAnalyticsLogger$Event;
 import com.facebook.panini.analytics.CustomStickersAnalyticsLogger$Surface;
 
@@ -18,11 +18,11 @@ class CustomizedStickerGraphQLSubscriber$2$1 implements CustomizedStickerBottomS
      * A failed fetch is ignored: no dialog and no log event.
      */
     @Override
-    public final void onFailed() {
+    public final void onFetchFailed() {
     }
 
     @Override
-    public final void onLoaded(NativeTemplateFragmentsInterfaces.NativeTemplateViewFragment result) {
+    public final void onFetched(NativeTemplateFragmentsInterfaces$NativeTemplateViewFragment result) {
         // A null result is dropped silently. The open event is logged only when a dialog is about
         // to be shown.
         if (result != null) {

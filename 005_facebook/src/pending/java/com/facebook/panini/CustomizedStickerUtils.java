@@ -6,7 +6,7 @@ import android.graphics.Color;
 import com.facebook.fbui.bottomsheetdialog.BottomSheetDialog;
 import com.facebook.litho.ComponentContext;
 import com.facebook.litho.LithoView;
-import com.facebook.nativetemplates.fb.graphql.NativeTemplateFragmentsInterfaces;
+import com.facebook.nativetemplates.fb.graphql.NativeTemplateFragmentsInterfaces$NativeTemplateViewFragment;
 import com.facebook.nativetemplates.fb.root.NativeTemplatesContainerComponent;
 
 /**
@@ -14,7 +14,7 @@ import com.facebook.nativetemplates.fb.root.NativeTemplatesContainerComponent;
  */
 public class CustomizedStickerUtils {
   public static BottomSheetDialog createDialog(
-    NativeTemplateFragmentsInterfaces.NativeTemplateViewFragment action,
+    NativeTemplateFragmentsInterfaces$NativeTemplateViewFragment action,
     Context context
   ) {
     BottomSheetDialog dialog = new BottomSheetDialog(context);

@@ -2,7 +2,7 @@ package com.facebook.stickers.keyboard;
 
 import android.support.annotation.Nullable;
 
-import com.facebook.nativetemplates.fb.graphql.NativeTemplateFragmentsInterfaces;
+import com.facebook.nativetemplates.fb.graphql.NativeTemplateFragmentsInterfaces$NativeTemplateViewFragment;
 import com.facebook.stickers.model.StickerPack;
 import com.google.common.base.Preconditions;
 import com.google.errorprone.annotations.Immutable;
@@ -19,9 +19,9 @@ public class StickerKeyboardCustomStickerPackTabItem extends StickerKeyboardTabI
     @Nullable
     private StickerPack stickerPack;
     @Nullable
-    private NativeTemplateFragmentsInterfaces.NativeTemplateViewFragment primaryNativeTemplate;
+    private NativeTemplateFragmentsInterfaces$NativeTemplateViewFragment primaryNativeTemplate;
     @Nullable
-    private NativeTemplateFragmentsInterfaces.NativeTemplateViewFragment secondaryNativeTemplate;
+    private NativeTemplateFragmentsInterfaces$NativeTemplateViewFragment secondaryNativeTemplate;
     @Nullable
     private String secondaryText;
 
@@ -54,12 +54,12 @@ public class StickerKeyboardCustomStickerPackTabItem extends StickerKeyboardTabI
     }
 
     @Nullable
-    public final NativeTemplateFragmentsInterfaces.NativeTemplateViewFragment getPrimaryNativeTemplate() {
+    public final NativeTemplateFragmentsInterfaces$NativeTemplateViewFragment getPrimaryNativeTemplate() {
         return this.primaryNativeTemplate;
     }
 
     @Nullable
-    public final NativeTemplateFragmentsInterfaces.NativeTemplateViewFragment getSecondaryNativeTemplate() {
+    public final NativeTemplateFragmentsInterfaces$NativeTemplateViewFragment getSecondaryNativeTemplate() {
         return this.secondaryNativeTemplate;
     }
 

@@ -31,6 +31,13 @@ public class ApiRequest {
         builder.fileParts == null ? ImmutableList.of() : ImmutableList.copyOf(builder.fileParts);
   }
 
+  /** A request with the default priority and no files. */
+  public ApiRequest(String name, String method, String relativeUri,
+      List<NameValuePair> parameters, int responseType) {
+    this(newBuilder().setName(name).setMethod(method).setRelativeUri(relativeUri)
+        .setParameters(parameters).setResponseType(responseType));
+  }
+
   public static ApiRequestBuilder newBuilder() {
     return new ApiRequestBuilder();
   }

@@ -1,7 +1,7 @@
 package com.facebook.panini;
 
 import com.facebook.graphql.modelutil.GeneratedGraphQL;
-import com.facebook.nativetemplates.fb.graphql.NativeTemplateFragmentsInterfaces;
+import com.facebook.nativetemplates.fb.graphql.NativeTemplateFragmentsInterfaces$NativeTemplateViewFragment;
 
 import javax.annotation.Nullable;
 import javax.annotation.concurrent.ThreadSafe;
@@ -14,5 +14,5 @@ import javax.annotation.concurrent.ThreadSafe;
 @ThreadSafe
 public interface CustomStickerBottomSheetInterfaces$CustomStickerBottomSheetQuery {
     @Nullable
-    NativeTemplateFragmentsInterfaces.NativeTemplateViewFragment getNativeTemplateView();
+    NativeTemplateFragmentsInterfaces$NativeTemplateViewFragment getNativeTemplateView();
 }

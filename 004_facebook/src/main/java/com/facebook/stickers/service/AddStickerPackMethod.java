@@ -25,10 +25,10 @@ public class AddStickerPackMethod implements
     ApiMethod<StickerPack, Void> {
 
   @Override
-  public final ApiRequest buildRequest(final StickerPack pack) {
+  public final ApiRequest createRequest(final StickerPack pack) {
     // The pack id is the only request parameter, sent as "pack_id"; a null pack throws here.
     List<NameValuePair> parameters = Lists.newArrayList();
-    parameters.add(new BasicNameValuePair("pack_id", pack.id));
+    parameters.add(new BasicNameValuePair("pack_id", pack.getPackId()));
 
     return new ApiRequest(
         "addStickerPack",

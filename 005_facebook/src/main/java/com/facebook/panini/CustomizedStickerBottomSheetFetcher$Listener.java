@@ -1,6 +1,6 @@
 package com.facebook.panini;
 
-import com.facebook.nativetemplates.fb.graphql.NativeTemplateFragmentsInterfaces;
+import com.facebook.nativetemplates.fb.graphql.NativeTemplateFragmentsInterfaces$NativeTemplateViewFragment;
 
 /**
  * Outcomes of CustomizedStickerBottomSheetFetcher, delivered on the UI thread.
@@ -8,5 +8,5 @@ import com.facebook.nativetemplates.fb.graphql.NativeTemplateFragmentsInterfaces
 public interface CustomizedStickerBottomSheetFetcher$Listener {
     void onFetchFailed();
 
-    void onFetched(NativeTemplateFragmentsInterfaces.NativeTemplateViewFragment nativeTemplateView);
+    void onFetched(NativeTemplateFragmentsInterfaces$NativeTemplateViewFragment nativeTemplateView);
 }
