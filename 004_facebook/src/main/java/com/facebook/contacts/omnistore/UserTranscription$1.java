@@ -27,6 +27,6 @@ final class UserTranscription$1
     public final Object convert(ContactEntry contactControlField, ContactField contactField, PhoneNumber phoneNumber) {
         // The universal number fills both the second and third constructor arguments. The entry's
         // verified flag is wrapped as a TriState, and the ContactField argument is not read.
-        return new UserPhoneNumber(phoneNumber.displayNumber(), phoneNumber.universalNumber(), phoneNumber.universalNumber(), 7, TriState.valueOf(contactControlField.isVerified()));
+        return new UserPhoneNumber(phoneNumber.displayNumber(), phoneNumber.universalNumber(), phoneNumber.universalNumber(), 7, TriState.valueOf(contactControlField.isPrimary()));
     }
 }
