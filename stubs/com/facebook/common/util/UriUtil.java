@@ -11,6 +11,12 @@ public class UriUtil {
   /** The scheme of a packaged resource's URI. */
   public static final String LOCAL_RESOURCE_SCHEME = "res";
 
+  /** Whether the URI is fetched over the network (http or https). */
+  public static boolean isNetworkUri(@Nullable Uri uri) {
+    String scheme = uri == null ? null : uri.getScheme();
+    return "http".equals(scheme) || "https".equals(scheme);
+  }
+
   /** Whether the URI names a packaged resource. */
   public static boolean h(@Nullable Uri uri) {
     return uri != null && LOCAL_RESOURCE_SCHEME.equals(uri.getScheme());

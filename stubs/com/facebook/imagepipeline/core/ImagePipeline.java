@@ -340,6 +340,11 @@ public class ImagePipeline {
     }
   }
 
+  /** Drops every cached image; the stand-in keeps its images in memory only. */
+  public void clearCaches() {
+    clearMemoryCaches();
+  }
+
   public PlatformBitmapFactory getPlatformBitmapFactory() {
     return mBitmapFactory;
   }

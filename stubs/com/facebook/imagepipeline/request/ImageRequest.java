@@ -76,6 +76,16 @@ public class ImageRequest {
     return getResizeOptions();
   }
 
+  /** The stand-in decodes without rotating: a request asks for no rotation angle. */
+  public int getRotationAngle() {
+    return 0;
+  }
+
+  /** Nor for rotation by the image's own orientation. */
+  public boolean getAutoRotateEnabled() {
+    return false;
+  }
+
   public ImageDecodeOptions getImageDecodeOptions() {
     return mImageDecodeOptions;
   }

@@ -8373,6 +8373,8 @@ public final class MobileConfigParams {
   public static final long androidImagePipelineBooleanParam = 8363L;
   public static final long androidDataSensitivityBooleanParam = 8364L;
   public static final long androidImagepipelineGoodEnoughScanNumber = 8365L;
+  // The image cache's remote deletion mark (imagepipeline.internal.MC$fresco_critical_config), in no file numbered.
+  public static final long frescoCriticalConfigLastCacheClean = 12790L;
   public static final long qeAndroidRtcPartiesInteropUniverseEnabled = 8366L;
   public static final long qeRtcAndroidLowPowerModeVersion = 8367L;
   public static final long qeRtcAndroidLowPowerModeDisableEffects = 8368L;

@@ -51,7 +51,7 @@ public class CacheEmergencyDeleter implements INeedInit {
     // Acts only when the remote value is above the stored one. Example: remote 5, stored 3 runs
     // the deletion once and stores 5; the next init with 5 does nothing.
     if (lastCacheCleanMobileConfig > lastCacheCleanFromPrefs) {
-      imagePipeline.a();
+      imagePipeline.clearCaches();
       errorReporter.report(
           SoftError.create("ImagePipelineModule", "cache_deletion"));
     }

@@ -76,7 +76,7 @@ public class FbCacheKeyFactory extends DefaultCacheKeyFactory {
 
   @Override
   public final CacheKey b(ImageRequest request, Object callerContext) {
-    Postprocessor postprocessor = request.o;
+    Postprocessor postprocessor = request.getPostprocessor();
     if (postprocessor != null) {
       // Only the postprocessor's class name enters the key, so two instances of the same class
       // share one key.
@@ -91,10 +91,9 @@ public class FbCacheKeyFactory extends DefaultCacheKeyFactory {
       CacheKey postprocessorCacheKey,
       String postprocessorName) {
 
-    // Goes through a(Uri), which normalizes only URIs accepted by UriUtil.a and leaves others as
-    // given.
+    // Goes through a(Uri), which normalizes only network URIs and leaves others as given.
     String sourceUriString = a(imageRequest.b).toString();
-    int ratationAngle = imageRequest.c;
+    int ratationAngle = imageRequest.getRotationAngle();
     ResizeOptions resizeOptions;
     // Resize options are left out of the key only when resize-and-rotate is off and the rotation
     // is 0; such requests that differ only in resize options share an entry.
@@ -102,15 +101,15 @@ public class FbCacheKeyFactory extends DefaultCacheKeyFactory {
         && ratationAngle == 0) {
       resizeOptions = null;
     } else {
-      resizeOptions = imageRequest.i;
+      resizeOptions = imageRequest.getResizeOptions();
     }
 
     BitmapMemoryCacheKey bitmapMemoryCacheKey =
         new BitmapMemoryCacheKey(
             sourceUriString,
             resizeOptions,
-            imageRequest.j,
-            imageRequest.h,
+            imageRequest.getAutoRotateEnabled(),
+            imageRequest.getImageDecodeOptions(),
             null,
             postprocessorName,
             callerContext);
@@ -133,7 +132,7 @@ public class FbCacheKeyFactory extends DefaultCacheKeyFactory {
 
   @Override
   protected final Uri a(Uri sourceUri) {
-    if (UriUtil.a(sourceUri)) {
+    if (UriUtil.isNetworkUri(sourceUri)) {
       return FacebookUriUtil.normalize(sourceUri);
     } else {
       return sourceUri;
