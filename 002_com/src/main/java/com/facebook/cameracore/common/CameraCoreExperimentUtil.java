@@ -14,6 +14,9 @@ public interface CameraCoreExperimentUtil {
 
   boolean isCamera2Enabled();
 
+  /** Whether an asset storage drops evicted entries from its index on its executor. */
+  boolean shouldRemoveEvictedAsync();
+
   /**
    * The default implementation ignores the argument and returns false.
    */

@@ -11,6 +11,11 @@ public class DefaultCameraCoreExperimentUtil implements CameraCoreExperimentUtil
   }
 
   @Override
+  public final boolean shouldRemoveEvictedAsync() {
+    return false;
+  }
+
+  @Override
   public final boolean isZeroShutterLagEnabled() {
     return false;
   }

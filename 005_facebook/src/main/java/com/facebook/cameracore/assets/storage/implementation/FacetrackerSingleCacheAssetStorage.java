@@ -35,18 +35,18 @@ public abstract class FacetrackerSingleCacheAssetStorage extends ModelCacheAsset
         if (modelCache == null) {
             return null;
         }
-        // The asset name picks one of four paths by its position in FACETRACKER_MODEL_NAMES.
+        // The asset name picks one of four paths by its position in ZenratorConstants.faceModels.
         // Reordering that array changes which path each name gets.
-        if (ZenratorConstants.FACETRACKER_MODEL_NAMES[0].equals(aRAssetMetadata.getName())) {
+        if (ZenratorConstants.faceModels[0].equals(aRAssetMetadata.getName())) {
             return modelCache.getFaceDetectPath(aRAssetMetadata.getVersion());
         }
-        if (ZenratorConstants.FACETRACKER_MODEL_NAMES[1].equals(aRAssetMetadata.getName())) {
+        if (ZenratorConstants.faceModels[1].equals(aRAssetMetadata.getName())) {
             return modelCache.getFaceAlignPath(aRAssetMetadata.getVersion());
         }
-        if (ZenratorConstants.FACETRACKER_MODEL_NAMES[2].equals(aRAssetMetadata.getName())) {
+        if (ZenratorConstants.faceModels[2].equals(aRAssetMetadata.getName())) {
             return modelCache.getFaceContourPath(aRAssetMetadata.getVersion());
         }
-        if (ZenratorConstants.FACETRACKER_MODEL_NAMES[3].equals(aRAssetMetadata.getName())) {
+        if (ZenratorConstants.faceModels[3].equals(aRAssetMetadata.getName())) {
             return modelCache.getMeshPath(aRAssetMetadata.getVersion());
         }
         // Unknown names are logged and yield null, so updatePinned reports false for them.

@@ -36,7 +36,7 @@ public abstract class SegmentationSingleCacheAssetStorage extends ModelCacheAsse
 
   /**
    * Null means there is no path, either because the model cache is not available or because the
-   * name matches neither entry of SEGMENTATION_MODEL_NAMES.
+   * name matches neither entry of ZenratorConstants.segmentationModels.
    */
   @Override
   @Nullable
@@ -44,9 +44,9 @@ public abstract class SegmentationSingleCacheAssetStorage extends ModelCacheAsse
     SegmentationModelCache cache = getModelCache();
     if (cache == null) {
       return null;
-    } else if (ZenratorConstants.SEGMENTATION_MODEL_NAMES[0].equals(metadata.getName())) {
+    } else if (ZenratorConstants.segmentationModels[0].equals(metadata.getName())) {
       return cache.getInitNetPath(metadata.getModelVersion());
-    } else if (ZenratorConstants.SEGMENTATION_MODEL_NAMES[1].equals(metadata.getName())) {
+    } else if (ZenratorConstants.segmentationModels[1].equals(metadata.getName())) {
       return cache.getPredictNetPath(metadata.getModelVersion());
     } else {
       BLog.warn("SegmentationSingleCacheAssetStorageAdapter", "Unknown asset: %s", metadata.getName());
