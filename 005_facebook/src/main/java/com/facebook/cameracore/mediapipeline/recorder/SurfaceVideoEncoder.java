@@ -13,6 +13,8 @@ import javax.annotation.Nullable;
  * getOutputFormat is non-null.
  */
 public interface SurfaceVideoEncoder {
+  void prepare(StateCallback preparedCallback, Handler callbackHandler);
+
   void start(StateCallback startedCallback, Handler callbackHandler);
 
   void stop(StateCallback stoppedCallback, Handler callbackHandler);

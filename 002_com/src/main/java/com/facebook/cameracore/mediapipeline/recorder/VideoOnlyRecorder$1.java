@@ -13,12 +13,12 @@ class VideoOnlyRecorder$1 implements SurfaceVideoEncoder$Callback {
   }
 
   @Override
-  public final void onEncodedData(ByteBuffer encodedData, MediaCodec.BufferInfo bufferInfo) {
+  public final void onSample(ByteBuffer encodedData, MediaCodec.BufferInfo bufferInfo) {
     // Samples arriving while not recording are dropped.
     if (recorder.recording) {
       try {
         if (null == recorder.muxerManager) {
-          // Not caught below, so it propagates out of onEncodedData.
+          // Not caught below, so it propagates out of onSample.
           throw new IllegalStateException("muxer is not ready");
         }
         recorder.muxerManager.writeVideoSample(encodedData, bufferInfo);

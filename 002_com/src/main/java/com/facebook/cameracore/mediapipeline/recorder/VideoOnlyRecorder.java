@@ -116,12 +116,12 @@ public class VideoOnlyRecorder {
      */
     final void releaseMuxer(StateCallback callback, Handler handler) {
         try {
-            // muxerManager.stop() declares no IOException; this keeps the handler below legal
+            // muxerManager.stopAll() declares no IOException; this keeps the handler below legal
             if (false) {
                 throw (IOException) null;
             }
             if (null != muxerManager) {
-                muxerManager.stop();
+                muxerManager.stopAll();
             }
             muxerManager = null;
         } catch (IOException | IllegalStateException e) {

@@ -5,12 +5,16 @@ import android.os.Handler;
 import com.facebook.cameracore.common.StateCallback;
 import com.facebook.cameracore.common.StateCallbackNotifier;
 
-class VideoOnlyRecorder$3 implements StateCallback {
+/**
+ * Passes the encoder's prepare result unchanged to the caller's callback on the caller's handler.
+ * The recorder is held but not used.
+ */
+class VideoOnlyRecorder$2 implements StateCallback {
   final VideoOnlyRecorder recorder;
   final StateCallback callback;
   final Handler handler;
 
-  VideoOnlyRecorder$3(VideoOnlyRecorder recorder, StateCallback callback, Handler handler) {
+  VideoOnlyRecorder$2(VideoOnlyRecorder recorder, StateCallback callback, Handler handler) {
     this.recorder = recorder;
     this.callback = callback;
     this.handler = handler;
@@ -18,16 +22,11 @@ class VideoOnlyRecorder$3 implements StateCallback {
 
   @Override
   public final void onSuccess() {
-    // Clearing videoEncoder lets prepare() run again. recording is cleared before the muxer is
-    // released, so writes stop first.
-    recorder.videoEncoder = null;
-    recorder.recording = false;
-    recorder.releaseMuxer(callback, handler);
+    StateCallbackNotifier.notifySuccess(callback, handler);
   }
 
   @Override
-  public final void onFailure(Throwable e) {
-    // videoEncoder stays set, so prepare() keeps failing until a stop succeeds.
+  public final void onError(Throwable e) {
     StateCallbackNotifier.notifyFailure(callback, handler, e);
   }
 }

@@ -5,16 +5,12 @@ import android.os.Handler;
 import com.facebook.cameracore.common.StateCallback;
 import com.facebook.cameracore.common.StateCallbackNotifier;
 
-/**
- * Passes the encoder's prepare result unchanged to the caller's callback on the caller's handler.
- * The recorder is held but not used.
- */
-class VideoOnlyRecorder$2 implements StateCallback {
+class VideoOnlyRecorder$3 implements StateCallback {
   final VideoOnlyRecorder recorder;
   final StateCallback callback;
   final Handler handler;
 
-  VideoOnlyRecorder$2(VideoOnlyRecorder recorder, StateCallback callback, Handler handler) {
+  VideoOnlyRecorder$3(VideoOnlyRecorder recorder, StateCallback callback, Handler handler) {
     this.recorder = recorder;
     this.callback = callback;
     this.handler = handler;
@@ -22,11 +18,16 @@ class VideoOnlyRecorder$2 implements StateCallback {
 
   @Override
   public final void onSuccess() {
-    StateCallbackNotifier.notifySuccess(callback, handler);
+    // Clearing videoEncoder lets prepare() run again. recording is cleared before the muxer is
+    // released, so writes stop first.
+    recorder.videoEncoder = null;
+    recorder.recording = false;
+    recorder.releaseMuxer(callback, handler);
   }
 
   @Override
-  public final void onFailure(Throwable e) {
+  public final void onError(Throwable e) {
+    // videoEncoder stays set, so prepare() keeps failing until a stop succeeds.
     StateCallbackNotifier.notifyFailure(callback, handler, e);
   }
 }
