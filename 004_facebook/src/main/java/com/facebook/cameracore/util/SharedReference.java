@@ -21,6 +21,43 @@ public class SharedReference<T> {
     return value;
   }
 
+  /**
+   * Another hold on the same value, released on its own (once); the value goes back to its pool
+   * after the last hold is released.
+   */
+  public Reference<T> newReference() {
+    synchronized (this) {
+      if (count <= 0) {
+        throw new IllegalStateException("Reference already released");
+      }
+      count++;
+    }
+    return new Reference<T>() {
+      private boolean released;
+
+      @Override
+      public T get() {
+        synchronized (this) {
+          if (released) {
+            throw new IllegalStateException("Reference already released");
+          }
+        }
+        return value;
+      }
+
+      @Override
+      public void release() {
+        synchronized (this) {
+          if (released) {
+            throw new IllegalStateException("Reference already released");
+          }
+          released = true;
+        }
+        SharedReference.this.release();
+      }
+    };
+  }
+
   public void release() {
     synchronized (this) {
       if (count <= 0) {
