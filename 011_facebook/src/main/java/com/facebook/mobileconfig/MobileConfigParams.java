@@ -8839,6 +8839,7 @@ public final class MobileConfigParams {
   public static final long android_fb4a_fresh_feed_video_cache_enabled = 12737L;
   public static final long android_video_live_playback_live_cache_enabled = 12738L;
   public static final long qe_fb4a_vps_merge_process_enabled = 12739L;
+  public static final long android_video_seek_bar_thumb_preview_rollout_enabled = 14200L;
   public static final long criticalPathPriority0Whitelist = 12740L;
   public static final long criticalPathPriority1Whitelist = 12741L;
   public static final long criticalPathTimeoutSeconds = 12742L;

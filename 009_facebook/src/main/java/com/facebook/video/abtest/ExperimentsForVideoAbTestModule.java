@@ -194,6 +194,13 @@ public final class ExperimentsForVideoAbTestModule {
   public static final int EXO_MAX_PREFETCH_COUNT = 1306;
   public static final int EXO_MIN_PREFETCH_COUNT = 1308;
   public static final char EXO_ALLOWED_SURFACES = '\u0600';
+  /**
+   * VideoQEConfig's two flags and VideoStallAnalyticsConfig's long and int values.
+   */
+  public static final short VIDEO_QE_FLAG_1 = -30130;
+  public static final short VIDEO_QE_FLAG_2 = -30132;
+  public static final long STALL_ANALYTICS_LONG = 1320L;
+  public static final int STALL_ANALYTICS_INT = 1322;
 
   /**
    * No instances are ever created; the class only holds constants.

@@ -24,7 +24,7 @@ public class VideoQEConfig {
         this.mobileConfigFactory = MobileConfigFactoryModule.getLazyMobileConfigFactory(injectorLike);
         this.qeAccessor = qeAccessor;
         // Both experiment flags default to false when unset.
-        this.experimentFlag1 = this.qeAccessor.getBoolean(ExperimentsForVideoAbTestModule.VIDEO_QE_FLAG_1, false);
-        this.experimentFlag2 = this.qeAccessor.getBoolean(ExperimentsForVideoAbTestModule.VIDEO_QE_FLAG_2, false);
+        this.experimentFlag1 = this.qeAccessor.getBool(ExperimentsForVideoAbTestModule.VIDEO_QE_FLAG_1, false);
+        this.experimentFlag2 = this.qeAccessor.getBool(ExperimentsForVideoAbTestModule.VIDEO_QE_FLAG_2, false);
     }
 }
