@@ -594,6 +594,11 @@ public final class GK {
     public static final int EXO_CACHE_PREFETCH_ENABLED = 1804;
     public static final int EXO_CACHE_LIVE_ENABLED = 1805;
 
+    // Gates of the video prefetch experiment (video.abtest.GK, 1900-1901): the prefetch's two gatekeeper switches.
+    // Each reads its default.
+    public static final int gatekeeperIdFw = 1900;
+    public static final int gatekeeperIdDa = 1901;
+
     static {
         // Every blank final above must be assigned exactly once in this block, or the class does
         // not compile. No assignment here reads another field, so the order of these lines has no

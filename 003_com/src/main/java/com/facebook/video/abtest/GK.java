@@ -57,4 +57,6 @@ public class GK {
     public static final int EXO_CACHE_ENABLED = com.facebook.gk.GK.EXO_CACHE_ENABLED;
     public static final int EXO_CACHE_PREFETCH_ENABLED = com.facebook.gk.GK.EXO_CACHE_PREFETCH_ENABLED;
     public static final int EXO_CACHE_LIVE_ENABLED = com.facebook.gk.GK.EXO_CACHE_LIVE_ENABLED;
+    public static final int gatekeeperIdFw = com.facebook.gk.GK.gatekeeperIdFw;
+    public static final int gatekeeperIdDa = com.facebook.gk.GK.gatekeeperIdDa;
 }

@@ -17,8 +17,9 @@ import javax.annotation.Nullable;
 import java.io.IOException;
 
 /**
- * Buffer-backed intro screen. The strings at indices 0 and 1 may be null, while the two lists are
- * declared non-null.
+ * Buffer-backed intro screen, in the slots its parser fills: subtitle 0 (the description), title 1,
+ * body rows 2 (the bullet points), icon URLs 3. The strings may be null, the two lists are declared
+ * non-null.
  */
 @ModelIdentity(typeTag = 398957626)
 public final class MfsIdentityVerificationQueriesModels$MfsIdentityVerificationConfigurationFragmentModel$IntroScreenModel
@@ -29,20 +30,22 @@ public final class MfsIdentityVerificationQueriesModels$MfsIdentityVerificationC
     @ImmutableGetter
     @MethodMeta
     public final String getTitle() {
-        return super.getString(0);
-    }
-
-    @Nullable
-    @ImmutableGetter
-    @MethodMeta
-    public final String getSubtitle() {
         return super.getString(1);
     }
 
+    @Override
+    @Nullable
+    @ImmutableGetter
+    @MethodMeta
+    public final String getDescription() {
+        return super.getString(0);
+    }
+
+    @Override
     @Nonnull
     @ImmutableGetter
     @MethodMeta
-    public final ImmutableList<String> getBullets() {
+    public final ImmutableList<String> getBulletPoints() {
         return super.getStringList(2);
     }
 
@@ -70,13 +73,13 @@ public final class MfsIdentityVerificationQueriesModels$MfsIdentityVerificationC
         } else {
             MfsIdentityVerificationQueriesModels$MfsIdentityVerificationConfigurationFragmentModel$IntroScreenModel$Builder builder = new MfsIdentityVerificationQueriesModels$MfsIdentityVerificationConfigurationFragmentModel$IntroScreenModel$Builder();
             builder.title = introScreen.getTitle();
-            builder.subtitle = introScreen.getSubtitle();
+            builder.subtitle = introScreen.getDescription();
             ImmutableList.Builder<String> bulletsBuilder = ImmutableList.builder();
             // ImmutableList.Builder rejects null elements, so a null bullet in the source throws
-            // NullPointerException here. getBullets is called on every pass, so it has to return
+            // NullPointerException here. getBulletPoints is called on every pass, so it has to return
             // the same list each time.
-            for (int i = 0; i < introScreen.getBullets().size(); i++) {
-                bulletsBuilder.add(introScreen.getBullets().get(i));
+            for (int i = 0; i < introScreen.getBulletPoints().size(); i++) {
+                bulletsBuilder.add(introScreen.getBulletPoints().get(i));
             }
             builder.bulletPoints = bulletsBuilder.build();
             ImmutableList.Builder<MfsIdentityVerificationQueriesModels$MfsIdentityVerificationConfigurationFragmentModel$IntroScreenModel$IconUrlsModel> iconUrlsBuilder = ImmutableList.builder();
@@ -92,19 +95,19 @@ public final class MfsIdentityVerificationQueriesModels$MfsIdentityVerificationC
     }
 
     /**
-     * The index layout must match the Builder and the getters: title 0, subtitle 1, bullets 2,
+     * The index layout must match the Builder and the getters: subtitle 0, title 1, bullets 2,
      * icon URLs 3, with the count 4 covering them. As in the Builder, the icon URL list is packed
      * before the c(4) call.
      */
     public final int pack(FlatBufferBuilder flatBufferBuilder) {
         beforePack();
         int titleOffset = flatBufferBuilder.b(getTitle());
-        int subtitleOffset = flatBufferBuilder.b(getSubtitle());
-        int bulletsOffset = flatBufferBuilder.d(getBullets());
+        int subtitleOffset = flatBufferBuilder.b(getDescription());
+        int bulletsOffset = flatBufferBuilder.d(getBulletPoints());
         int iconUrlsOffset = ModelHelper.packList(flatBufferBuilder, getIconUrls());
         flatBufferBuilder.c(4);
-        flatBufferBuilder.c(0, titleOffset);
-        flatBufferBuilder.c(1, subtitleOffset);
+        flatBufferBuilder.c(0, subtitleOffset);
+        flatBufferBuilder.c(1, titleOffset);
         flatBufferBuilder.c(2, bulletsOffset);
         flatBufferBuilder.c(3, iconUrlsOffset);
         afterPack();

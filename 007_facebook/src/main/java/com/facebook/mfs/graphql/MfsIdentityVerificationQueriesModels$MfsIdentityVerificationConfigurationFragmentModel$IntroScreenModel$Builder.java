@@ -31,10 +31,10 @@ public final class MfsIdentityVerificationQueriesModels$MfsIdentityVerificationC
         int bulletPointsOffset = flatBufferBuilder.d(this.bulletPoints);
         int iconUrlsOffset = ModelHelper.packList(flatBufferBuilder, this.iconUrls);
         // The count 4 matches indices 0 to 3 below. These indices must equal the ones the
-        // IntroScreenModel getters read: title 0, subtitle 1, bullets 2, icon URLs 3.
+        // IntroScreenModel getters read: subtitle 0, title 1, bullets 2, icon URLs 3.
         flatBufferBuilder.c(4);
-        flatBufferBuilder.c(0, titleOffset);
-        flatBufferBuilder.c(1, subtitleOffset);
+        flatBufferBuilder.c(0, subtitleOffset);
+        flatBufferBuilder.c(1, titleOffset);
         flatBufferBuilder.c(2, bulletPointsOffset);
         flatBufferBuilder.c(3, iconUrlsOffset);
         flatBufferBuilder.d(flatBufferBuilder.c());
