@@ -8840,6 +8840,13 @@ public final class MobileConfigParams {
   public static final long android_video_live_playback_live_cache_enabled = 12738L;
   public static final long qe_fb4a_vps_merge_process_enabled = 12739L;
   public static final long android_video_seek_bar_thumb_preview_rollout_enabled = 14200L;
+  public static final long android_video_dash_LOW_RES_WIDTH = 14201L;
+  public static final long android_video_dash_LOW_RES_HEIGHT = 14202L;
+  public static final long android_video_dash_HIGH_RES_HEIGHT = 14203L;
+  public static final long android_video_dash_MEDIUM_RES_HEIGHT = 14204L;
+  public static final long android_video_dash_PREFETCH_ENABLED = 14205L;
+  public static final long android_video_dash_MAX_CONCURRENT_PREFETCH = 14206L;
+  public static final long android_video_dash_CACHE_ENABLED = 14207L;
   public static final long criticalPathPriority0Whitelist = 12740L;
   public static final long criticalPathPriority1Whitelist = 12741L;
   public static final long criticalPathTimeoutSeconds = 12742L;

@@ -201,6 +201,36 @@ public final class ExperimentsForVideoAbTestModule {
   public static final short VIDEO_QE_FLAG_2 = -30132;
   public static final long STALL_ANALYTICS_LONG = 1320L;
   public static final int STALL_ANALYTICS_INT = 1322;
+  /**
+   * VideoDashConfig's ids: buffer, resolution, bitrate, network api, prefetch and player switches.
+   */
+  public static final int DASH_MAX_BUFFER_BYTES = 1340;
+  public static final int DASH_MIN_BUFFER_BYTES = 1342;
+  public static final int DASH_LOW_RES_WIDTH = 1344;
+  public static final int DASH_LOW_RES_HEIGHT = 1346;
+  public static final int DASH_HIGH_RES_HEIGHT = 1348;
+  public static final int DASH_MIN_BUFFER_MS = 1350;
+  public static final int DASH_MIN_PREFETCH_BUFFER_MS = 1352;
+  public static final int DASH_MAX_BUFFER_MS = 1354;
+  public static final int DASH_TARGET_BUFFER_MS = 1356;
+  public static final int DASH_MAX_VIDEO_BITRATE = 1358;
+  public static final int DASH_MIN_VIDEO_BITRATE = 1360;
+  public static final int DASH_MAX_CONCURRENT_PREFETCH = 1362;
+  public static final int DASH_PREFETCH_TIMEOUT_MS = 1364;
+  public static final int DASH_NETWORK_TIMEOUT_MS = 1366;
+  public static final float DASH_PLAYBACK_SPEED = 1370.0f;
+  public static final float DASH_BANDWIDTH_FRACTION = 1372.0f;
+  public static final float DASH_ABR_SAFETY_FACTOR = 1374.0f;
+  public static final float DASH_BUFFER_LOW_FRACTION = 1376.0f;
+  public static final long DASH_INITIAL_BITRATE = 1380L;
+  public static final char DASH_NETWORK_API = '\u0610';
+  public static final char DASH_PREFETCH_NETWORK_API = '\u0612';
+  public static final char DASH_CDN_HOST = '\u0614';
+  public static final short DASH_PREFETCH_ENABLED = -30140;
+  public static final short DASH_USE_EXOPLAYER_FORMAT = -30142;
+  public static final short DASH_USE_DASH_PLAYER = -30144;
+  public static final short DASH_ENABLED = -30146;
+  public static final short DASH_LIVE_ENABLED = -30148;
 
   /**
    * No instances are ever created; the class only holds constants.

@@ -181,7 +181,7 @@ public class VideoDashConfig {
     // The cache flag comes from mobile config only and the gatekeeper flag from the gatekeeper
     // store only, with no QE override for either.
     dashCacheEnabled = ((MobileConfigContext) mobileConfigFactory).getBoolean(MC$android_video_dash.CACHE_ENABLED);
-    gatekeeperEnabled = gkStore.get(GK.VIDEO_DASH, false);
+    gatekeeperEnabled = gkStore.get(GK.dashGate, false);
   }
 
   /**
