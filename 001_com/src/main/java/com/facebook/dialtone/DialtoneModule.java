@@ -1,5 +1,8 @@
 package com.facebook.dialtone;
 
+import com.facebook.common.util.TriState;
+import com.facebook.gk.store.GatekeeperStore;
+import com.facebook.gk.store.GkAccessorByName;
 import com.facebook.inject.InjectorLike;
 import com.facebook.inject.Lazy;
 import com.facebook.inject.UltralightLazy;
@@ -32,5 +35,16 @@ public class DialtoneModule {
 
   public static final Lazy<DialtoneController> getLazyDialtoneController(InjectorLike injector) {
     return UltralightLazy.create(1063, injector);
+  }
+
+  /** Whether the user may use dialtone: the dialtone_android_eligibility gatekeeper, read by name. */
+  public static TriState getIsDialtoneEligible(GatekeeperStore gatekeeperStore) {
+    if (gatekeeperStore instanceof GkAccessorByName) {
+      GkAccessorByName byName = (GkAccessorByName) gatekeeperStore;
+      if (byName.hasGatekeeper("dialtone_android_eligibility")) {
+        return byName.getStateByName("dialtone_android_eligibility");
+      }
+    }
+    return TriState.UNSET;
   }
 }
