@@ -68,6 +68,6 @@ public class DefaultCriticalPathConfigProvider implements CriticalPathConfigProv
     public final IBoostQPLProvider getBoostQplProvider() {
         // The lookup is cast to the concrete DefaultBoostQPLProvider. A different type bound at
         // this id throws ClassCastException here.
-        return (DefaultBoostQPLProvider)FbInjector.get(3, BaseModule$UL_id.boostProviderId, injectionContext);
+        return (DefaultBoostQPLProvider)FbInjector.get(3, BaseModule$UL_id.boostQPLProviderId, injectionContext);
     }
 }
