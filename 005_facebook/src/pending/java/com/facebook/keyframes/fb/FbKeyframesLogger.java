@@ -113,7 +113,7 @@ public class FbKeyframesLogger implements KeyframesLogger {
     // The funnel instance id must match the one used in logEvent, or actions would go to a
     // different funnel.
     funnelLogger.startFunnel(
-        FunnelRegistry.KEYFRAMES_FUNNEL,
+        FunnelRegistry.keyframesFunnel,
         sessionId.getMostSignificantBits());
   }
 
@@ -162,7 +162,7 @@ public class FbKeyframesLogger implements KeyframesLogger {
     }
 
     funnelLogger.appendAction(
-        FunnelRegistry.KEYFRAMES_FUNNEL,
+        FunnelRegistry.keyframesFunnel,
         sessionId.getMostSignificantBits(),
         eventName,
         assetName,
@@ -191,7 +191,7 @@ public class FbKeyframesLogger implements KeyframesLogger {
     // reports skip the WindowManager lookup.
     if (frameDropReport.isSampled()) {
       WindowManager windowManager =
-          (WindowManager) FbInjector.get(0, AndroidModule$UL_id.WINDOW_MANAGER, injectionContext);
+          (WindowManager) FbInjector.get(0, AndroidModule$UL_id.windowManagerId, injectionContext);
       Display display = windowManager.getDefaultDisplay();
       // The refresh rate is truncated, so 59.94 is reported as 59.
       int refreshRate = (int)display.getRefreshRate();

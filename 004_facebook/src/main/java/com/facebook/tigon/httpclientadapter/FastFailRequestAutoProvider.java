@@ -3,14 +3,13 @@ package com.facebook.tigon.httpclientadapter;
 import com.facebook.common.appstate.AppStateManager;
 import com.facebook.common.appstate.AppStateModule;
 import com.facebook.common.network.FbNetworkManager;
-import com.facebook.common.network.NetworkModule;
 import com.facebook.inject.AbstractProvider;
 
 public class FastFailRequestAutoProvider extends AbstractProvider<FastFailRequest> {
   @Override
   public FastFailRequest get() {
     AppStateManager appStateManager = AppStateModule.getAppStateManager(this);
-    FbNetworkManager fbNetworkManager = NetworkModule.getFbNetworkManager(this);
+    FbNetworkManager fbNetworkManager = FbNetworkManager.getInstance(this);
     TigonHttpClientAdapterTigonExperimentModule.getTigonExperiment(this);
     // Creates a new FastFailRequest from the app state and network managers resolved through this
     // provider.

@@ -5,7 +5,6 @@ import android.net.NetworkInfo;
 import com.facebook.common.appstate.AppStateManager;
 import com.facebook.common.appstate.AppStateModule;
 import com.facebook.common.network.FbNetworkManager;
-import com.facebook.common.network.NetworkModule;
 import com.facebook.common.string.StringUtil;
 import com.facebook.inject.InjectorLike;
 import com.facebook.inject.SingletonClassInit;
@@ -79,7 +78,7 @@ public class FastFailRequest {
           try {
             InjectorLike applicationInjector = injector.getApplicationInjector();
             AppStateManager appStateManager = AppStateModule.getAppStateManager(applicationInjector);
-            FbNetworkManager fbNetworkManager = NetworkModule.getFbNetworkManager(applicationInjector);
+            FbNetworkManager fbNetworkManager = FbNetworkManager.getInstance(applicationInjector);
             TigonHttpClientAdapterTigonExperimentModule.getTigonExperiment(applicationInjector);
             instance = new FastFailRequest(appStateManager, fbNetworkManager);
           } finally {
