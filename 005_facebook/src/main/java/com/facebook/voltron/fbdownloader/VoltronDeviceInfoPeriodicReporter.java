@@ -6,7 +6,6 @@ import com.facebook.analytics.reporters.periodic.DeviceInfoPeriodicReporterAddit
 import com.facebook.config.versioninfo.AppVersionInfo;
 import com.facebook.voltron.api.logging.LoggingMetadataStore;
 import com.facebook.voltron.download.AppModuleDownloadActionManager;
-import com.facebook.voltron.download.AppModulePackagingPreference;
 import com.facebook.voltron.metadata.VoltronModuleMetadata;
 import com.facebook.voltron.runtime.VoltronModuleManager;
 import com.fasterxml.jackson.databind.node.ArrayNode;
@@ -32,7 +31,8 @@ public class VoltronDeviceInfoPeriodicReporter
     this.appVersionInfo = appVersionInfo;
   }
 
-  public final void a(HoneyClientEvent event)
+  @Override
+  public final void addToEvent(HoneyClientEvent event)
   {
     addModuleInfo(event);
   }
@@ -43,36 +43,36 @@ public class VoltronDeviceInfoPeriodicReporter
    */
   private void addModuleInfo(HoneyClientEvent event)
   {
-    ObjectNode moduleInfo = new ObjectNode(JsonNodeFactory.a);
+    ObjectNode moduleInfo = new ObjectNode(JsonNodeFactory.instance);
 
-    ArrayNode modules = new ArrayNode(JsonNodeFactory.a);
+    ArrayNode modules = new ArrayNode(JsonNodeFactory.instance);
 
     for (int moduleIndex = 0; moduleIndex < VoltronModuleMetadata.getModuleCount(); moduleIndex++)
     {
       String moduleName = VoltronModuleMetadata.getModuleName(moduleIndex);
 
-      ObjectNode moduleData = new ObjectNode(JsonNodeFactory.a);
-      moduleData.a("name", moduleName);
-      moduleData.a("isSplitInstalled", moduleManager.d(moduleName));
+      ObjectNode moduleData = new ObjectNode(JsonNodeFactory.instance);
+      moduleData.put("name", moduleName);
+      moduleData.put("isSplitInstalled", moduleManager.d(moduleName));
       // True only when the lookup returns non-null and that object's exists() is true.
-      moduleData.a("isDownloaded", (moduleManager.c(moduleName) != null) && (moduleManager.c(moduleName).exists()));
+      moduleData.put("isDownloaded", (moduleManager.c(moduleName) != null) && (moduleManager.c(moduleName).exists()));
       // Does not depend on the module, so every entry carries the same value.
-      moduleData.a("pkgPref", AppModulePackagingPreference$Count.b(downloadActionManager.b()));
-      moduleData.a("downloadAttempted", downloadActionManager.a(moduleName));
-      moduleData.a("foregroundRequested", isForegroundVersionCurrent(moduleName));
+      moduleData.put("pkgPref", AppModulePackagingPreference$Count.toPreferenceName(downloadActionManager.getPackagingPreference()));
+      moduleData.put("downloadAttempted", downloadActionManager.getFlag(moduleName));
+      moduleData.put("foregroundRequested", isForegroundVersionCurrent(moduleName));
 
       String lastForegroundTime = loggingMetadataStore.get(moduleName, "last_fg_time");
       // When the lookup returns null the field is left out rather than written as null.
       if (lastForegroundTime != null) {
-        moduleData.a("lastForegroundUse", lastForegroundTime);
+        moduleData.put("lastForegroundUse", lastForegroundTime);
       }
-      modules.a(moduleData);
+      modules.add(moduleData);
     }
 
-    moduleInfo.a("downloader", AppModuleDownloadActionManager.a());
-    moduleInfo.b("modules", modules);
+    moduleInfo.put("downloader", AppModuleDownloadActionManager.getUnknownValue());
+    moduleInfo.set("modules", modules);
 
-    event.a("moduleInfo", moduleInfo);
+    event.addParameter("moduleInfo", moduleInfo);
   }
 
   /**
