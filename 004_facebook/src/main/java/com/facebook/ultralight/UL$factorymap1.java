@@ -1144,6 +1144,13 @@ public final class UL$factorymap1 {
         return ManagedTextureViewConfig.createInstance(injector);
       case 43:
         return MontageLinkStickerLoader.createInstance(injector);
+      // The montage gating classes (UL.id.montageCameraGatingUtil, montageComposerGatingUtil, montageFeature).
+      case 39:
+        return com.facebook.messaging.montage.gating.MontageCameraGatingUtil.create(injector);
+      case 40:
+        return com.facebook.messaging.montage.gating.MontageComposerGatingUtil.create(injector);
+      case 42:
+        return com.facebook.messaging.montage.gating.MontageFeature.create(injector);
       case 62:
         return null;
       case 83:

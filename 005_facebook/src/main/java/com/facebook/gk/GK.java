@@ -594,6 +594,30 @@ public final class GK {
     public static final int EXO_CACHE_PREFETCH_ENABLED = 1804;
     public static final int EXO_CACHE_LIVE_ENABLED = 1805;
 
+    // Gates of the montage package's alias (messaging.montage.gating.GK), in neither list (1900-1921): composer,
+    // viewer, camera and story gates. Each reads its default.
+    public static final int montageStoryReplyGate = 1900;
+    public static final int montageComposerGate = 1901;
+    public static final int montageDraftGate = 1902;
+    public static final int montageSeenGate = 1903;
+    public static final int montageExpiryGate = 1904;
+    public static final int montageFeatureGate = 1905;
+    public static final int montageViewerGate = 1906;
+    public static final int montagePhotoGate = 1907;
+    public static final int montageVideoGate = 1908;
+    public static final int montageCameraGate = 1909;
+    public static final int montageTextGate = 1910;
+    public static final int montageStickerGate = 1911;
+    public static final int montageCameraRollGate = 1912;
+    public static final int montageReactionGate = 1913;
+    public static final int montageNavigationGate = 1914;
+    public static final int montageArtPickerGate = 1915;
+    public static final int montageEffectGate = 1916;
+    public static final int montageCameraCoreGate = 1917;
+    public static final int montageLiveGate = 1918;
+    public static final int montageMuteGate = 1919;
+    public static final int montageArchiveGate = 1920;
+    public static final int montageDeleteGate = 1921;
     static {
         // Every blank final above must be assigned exactly once in this block, or the class does
         // not compile. No assignment here reads another field, so the order of these lines has no

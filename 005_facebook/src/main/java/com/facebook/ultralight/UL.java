@@ -5151,6 +5151,7 @@ public final class UL {
     public static final int rtcVideoViewExperimentHelper = -1;
     public static final int fbErrorReporterImpl = -1;
     public static final int effectListQueryManager = -1;
+    public static final int montageViewerGatingUtil = -1;
 
     /**
      * Returns its argument unchanged. Ids initialized through this call are not

@@ -8843,4 +8843,16 @@ public final class MobileConfigParams {
   public static final long criticalPathPriority1Whitelist = 12741L;
   public static final long criticalPathTimeoutSeconds = 12742L;
   public static final long endCriticalPathEnabled = 12743L;
+  // 13100-13109: the montage composer, camera and feature params (messaging.montage.gating.MC$android_messenger_montage
+  // by name), in no file numbered.
+  public static final long android_messenger_montage_composerAvailable = 13100L;
+  public static final long android_messenger_montage_stickerTrayEnabled = 13101L;
+  public static final long android_messenger_montage_draftEnabled = 13102L;
+  public static final long android_messenger_montage_effectPickerEnabled = 13103L;
+  public static final long android_messenger_montage_navigationEntryEnabled = 13104L;
+  public static final long android_messenger_montage_viewerSuggestionsEnabled = 13105L;
+  public static final long android_messenger_montage_newMontageEntryEnabled = 13106L;
+  public static final long android_messenger_montage_cameraRollEnabled = 13107L;
+  public static final long android_messenger_montage_montageFeatureParam = 13108L;
+  public static final long android_messenger_montage_storyDurationMs = 13109L;
 }

@@ -435,4 +435,15 @@ class MC$android_messenger_montage {
    * and the long type so the pattern and the counts above stay checkable.
    */
   public static final long montageParamYP = MobileConfigParams.yP;
+  // The composer, camera and feature params that the gating classes read by name.
+  public static final long composerAvailable = MobileConfigParams.android_messenger_montage_composerAvailable;
+  public static final long stickerTrayEnabled = MobileConfigParams.android_messenger_montage_stickerTrayEnabled;
+  public static final long draftEnabled = MobileConfigParams.android_messenger_montage_draftEnabled;
+  public static final long effectPickerEnabled = MobileConfigParams.android_messenger_montage_effectPickerEnabled;
+  public static final long navigationEntryEnabled = MobileConfigParams.android_messenger_montage_navigationEntryEnabled;
+  public static final long viewerSuggestionsEnabled = MobileConfigParams.android_messenger_montage_viewerSuggestionsEnabled;
+  public static final long newMontageEntryEnabled = MobileConfigParams.android_messenger_montage_newMontageEntryEnabled;
+  public static final long cameraRollEnabled = MobileConfigParams.android_messenger_montage_cameraRollEnabled;
+  public static final long montageFeatureParam = MobileConfigParams.android_messenger_montage_montageFeatureParam;
+  public static final long storyDurationMs = MobileConfigParams.android_messenger_montage_storyDurationMs;
 }

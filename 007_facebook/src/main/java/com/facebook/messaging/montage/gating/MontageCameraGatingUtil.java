@@ -1,7 +1,6 @@
 package com.facebook.messaging.montage.gating;
 
-import com.facebook.cameracore.fbspecific.assets.AssetsModule$UL_id;
-import com.facebook.cameracore.fbspecific.assets.FbARModelManagerConfig;
+import com.facebook.cameracore.assets.modelmanager.interfaces.ARModelManagerConfig;
 import com.facebook.gk.GkModule;
 import com.facebook.gk.GkModule$UL_id;
 import com.facebook.gk.store.GatekeeperStore;
@@ -84,14 +83,14 @@ public class MontageCameraGatingUtil {
    * both read from the same config in slot 3.
    */
   public final int getArModelMinVersion() {
-    FbARModelManagerConfig arModelManagerConfig = (FbARModelManagerConfig) FbInjector.get(
-        3, AssetsModule$UL_id.arModelManagerConfigId, this.injectionContext);
+    ARModelManagerConfig arModelManagerConfig = (ARModelManagerConfig) FbInjector.get(
+        3, UL.id.fbARModelManagerConfig, this.injectionContext);
     return arModelManagerConfig.getFaceTrackerValue();
   }
 
   public final int getArModelMaxVersion() {
-    FbARModelManagerConfig arModelManagerConfig = (FbARModelManagerConfig) FbInjector.get(
-        3, AssetsModule$UL_id.arModelManagerConfigId, this.injectionContext);
+    ARModelManagerConfig arModelManagerConfig = (ARModelManagerConfig) FbInjector.get(
+        3, UL.id.fbARModelManagerConfig, this.injectionContext);
     return arModelManagerConfig.getSegmentationValue();
   }
 }

@@ -8,7 +8,6 @@ import com.facebook.gk.store.GatekeeperStore;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectionContext;
 import com.facebook.inject.InjectorLike;
-import com.facebook.messaging.navigation.home.abtest.AbtestModule;
 import com.facebook.messaging.navigation.home.abtest.AbtestModule$UL_id;
 import com.facebook.messaging.navigation.home.abtest.Messenger4CoreNavigationConfig;
 import com.facebook.mobileconfig.factory.MobileConfig;

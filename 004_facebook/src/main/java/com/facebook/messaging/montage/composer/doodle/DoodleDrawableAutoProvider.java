@@ -8,6 +8,6 @@ import com.facebook.inject.AbstractProvider;
 public class DoodleDrawableAutoProvider extends AbstractProvider<DoodleDrawable> {
     @Override
     public DoodleDrawable get() {
-        return new DoodleDrawable(this);
+        return DoodleDrawable.create(this);
     }
 }
