@@ -1151,6 +1151,9 @@ public final class UL$factorymap1 {
         return com.facebook.messaging.montage.gating.MontageComposerGatingUtil.create(injector);
       case 42:
         return com.facebook.messaging.montage.gating.MontageFeature.create(injector);
+      // The doodle brush params (UL.id.messengerDefaultBrushParams, defaultBrushParams).
+      case 28:
+        return com.facebook.messaging.montage.composer.doodle.MessengerDefaultBrushParams.create();
       case 62:
         return null;
       case 83:
@@ -1181,6 +1184,9 @@ public final class UL$factorymap1 {
         return com.facebook.messaging.presencelogging.PresenceLoggingExperimentController.getInstance(injector);
       case 90:
         return com.facebook.messaging.presencelogging.PresenceRequestIdsGenerator.getInstance(injector);
+      // The doodle text brush manager's provider (UL.id.textBrushTextManagerProvider).
+      case 31:
+        return new com.facebook.messaging.montage.composer.doodle.TextBrushTextManagerProvider(injector);
     }
     throw new IllegalArgumentException("Invalid Static DI binding id");
   }

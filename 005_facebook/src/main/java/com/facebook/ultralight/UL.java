@@ -5152,6 +5152,8 @@ public final class UL {
     public static final int fbErrorReporterImpl = -1;
     public static final int effectListQueryManager = -1;
     public static final int montageViewerGatingUtil = -1;
+    // The doodle module's default brush params: the messenger params, its one implementation.
+    public static final int defaultBrushParams = 2844;
 
     /**
      * Returns its argument unchanged. Ids initialized through this call are not
