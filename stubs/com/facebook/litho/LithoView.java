@@ -25,6 +25,7 @@ public class LithoView extends ViewGroup {
   /** The area that the last mount covered, in this view. */
   private final Rect mPreviousMountBounds = new Rect();
   private InternalNode mRoot;
+  private InternalNode mMountedRoot;
   /** The nodes mounted now, each with its bounds in this view. */
   private final List<InternalNode> mMounted = new ArrayList<>();
   private final List<Rect> mMountedBounds = new ArrayList<>();
@@ -116,8 +117,17 @@ public class LithoView extends ViewGroup {
 
   @Override
   protected void onLayout(boolean changed, int l, int t, int r, int b) {
-    unmountAll();
     InternalNode root = root();
+    if (root != null && root == mMountedRoot && mPreviousMountBounds.width() == r - l
+        && mPreviousMountBounds.height() == b - t) {
+      // The same tree at the same size stays mounted; laying it out again restores its nodes' places.
+      root.layout(InternalNode.EXACTLY, r - l, InternalNode.EXACTLY, b - t);
+      root.mX = 0;
+      root.mY = 0;
+      return;
+    }
+    unmountAll();
+    mMountedRoot = root;
     if (root == null) {
       return;
     }
@@ -138,6 +148,7 @@ public class LithoView extends ViewGroup {
   /** Takes down what is mounted; the next layout mounts the tree again. */
   public void unmountAllItems() {
     unmountAll();
+    mMountedRoot = null;
   }
 
   public void k() {
