@@ -14,10 +14,10 @@ class ZeroToggleStickyModeManager$2 implements Runnable {
         // True enters dialtone mode and false exits it. The reason string tags the change as
         // coming from the server's sticky mode.
         if (this.useFreeDataMode) {
-            this.manager.dialtoneController.enterDialtoneMode("server_dialtone_sticky", false);
+            this.manager.dialtoneController.setUrlAllowed("server_dialtone_sticky", false);
         }
         else {
-            this.manager.dialtoneController.exitDialtoneMode("server_dialtone_sticky", false);
+            this.manager.dialtoneController.setUrlBlocked("server_dialtone_sticky", false);
         }
 
         if (this.manager.listener != null) {

@@ -25,9 +25,9 @@ ZeroToggleStickyModeGraphQLModels$SetStickyModeMutationFieldsModel>> {
         this.manager.pendingMutation = null;
         if (result != null) {
             // A null result, null data or null sticky mode changes nothing.
-            if ((((BaseGraphQLResult) (Object) result).data != null) && (((ZeroToggleStickyModeGraphQLModels$SetStickyModeMutationFieldsModel) ((BaseGraphQLResult) (Object) result).data).getStickyMode() != null)) {
+            if ((((BaseGraphQLResult) (Object) result).getData() != null) && (((ZeroToggleStickyModeGraphQLModels$SetStickyModeMutationFieldsModel) ((BaseGraphQLResult) (Object) result).getData()).getStickyMode() != null)) {
                 String targetMode = this.useFreeDataMode ? "free_data_mode" : "paid_data_mode";
-                String serverMode = ((ZeroToggleStickyModeGraphQLModels$SetStickyModeMutationFieldsModel) ((BaseGraphQLResult) (Object) result).data).getStickyMode();
+                String serverMode = ((ZeroToggleStickyModeGraphQLModels$SetStickyModeMutationFieldsModel) ((BaseGraphQLResult) (Object) result).getData()).getStickyMode();
                 if (!serverMode.equals(targetMode)) {
                     BLog.log(ZeroToggleStickyModeManager.logTag, "Tried to update lightswitch sticky mode to %s, but the server responded that it\'s currently %s", new Object[]{targetMode, serverMode});
                     // Any mode string other than the two known ones is only logged.

@@ -3,7 +3,7 @@ package com.facebook.dialtone;
 import com.facebook.common.executors.ExecutorsModule;
 import com.facebook.graphql.executor.GraphQLQueryExecutorModule;
 import com.facebook.inject.AbstractProvider;
-import com.facebook.zero.token.ZeroTokenModule;
+import com.facebook.zero.token.FbZeroFeatureVisibilityHelper;
 
 /**
  * Builds a fresh manager on each get(). Use getInstance to get the shared singleton instead.
@@ -15,6 +15,6 @@ public class ZeroToggleStickyModeManagerAutoProvider extends AbstractProvider<Ze
 GraphQLQueryExecutorModule.getGraphQLQueryExecutor(this),
 ExecutorsModule.getBackgroundScheduledExecutorService(this),
 ExecutorsModule.getAndroidThreadUtil(this),
-ZeroTokenModule.getFbZeroFeatureVisibilityHelper(this));
+FbZeroFeatureVisibilityHelper.getInstance(this));
   }
 }
