@@ -56,7 +56,7 @@ public class EventsCampaignInfiniteScrollSectionSpec {
     return Children.create()
         .child(
             EventsCampaignHeadSection.acquireBuilder(context)
-                .suggestionToken(suggestionToken)
+                .setSuggestionToken(suggestionToken)
                 .build())
         .child(
             EventsCampaignTorsoSection.create(context)
