@@ -58,4 +58,9 @@ public class SectionContext extends ComponentContext {
   public void a(SectionLifecycle.StateUpdate stateUpdate, String attribution) {
     updateState(stateUpdate);
   }
+
+  /** The asynchronous update: this stand-in builds its tree on the caller's thread, so it applies it at once. */
+  public void b(SectionLifecycle.StateUpdate stateUpdate, String attribution) {
+    updateState(stateUpdate);
+  }
 }

@@ -1,7 +1,7 @@
 package com.facebook.litho.sections.fb.datasources;
 
 import com.facebook.graphservice.interfaces.Summary;
-import com.facebook.litho.StateContainer;
+import com.facebook.litho.sections.SectionLifecycle.StateContainer;
 import com.facebook.litho.StateValue;
 import com.facebook.litho.sections.SectionLifecycle;
 import com.facebook.litho.sections.common.RenderSectionEvent;

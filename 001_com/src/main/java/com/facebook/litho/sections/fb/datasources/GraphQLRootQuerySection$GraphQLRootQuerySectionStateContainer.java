@@ -3,7 +3,7 @@ package com.facebook.litho.sections.fb.datasources;
 import android.support.annotation.VisibleForTesting;
 
 import com.facebook.graphservice.interfaces.Summary;
-import com.facebook.litho.StateContainer;
+import com.facebook.litho.sections.SectionLifecycle.StateContainer;
 import com.facebook.litho.annotations.State;
 import com.facebook.litho.sections.common.RenderSectionEvent;
 import com.facebook.litho.sections.common.RenderSectionEvent;

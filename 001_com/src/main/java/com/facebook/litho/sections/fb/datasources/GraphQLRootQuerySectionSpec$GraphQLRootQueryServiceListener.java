@@ -52,7 +52,7 @@ final class GraphQLRootQuerySectionSpec$GraphQLRootQueryServiceListener<TModel> 
       // With the flag on, the update is deferred rather than applied at once; both branches pass
       // the same arguments.
       if (FbSectionsDatasourceConfiguration.enabled) {
-        GraphQLRootQuerySection.updateStateDeferred(
+        GraphQLRootQuerySection.updateStateAsync(
             sectionContext,
             RenderSectionEvent.FetchState.DOWNLOADING_STATE,
             null,
@@ -71,7 +71,7 @@ final class GraphQLRootQuerySectionSpec$GraphQLRootQueryServiceListener<TModel> 
       SectionLifecycle.dispatchLoadingEvent(
           sectionContext,
           false,
-          LoadingState.LOADING,
+          LoadingEvent.LoadingState.LOADING,
           null);
     }
   }
@@ -85,24 +85,24 @@ final class GraphQLRootQuerySectionSpec$GraphQLRootQueryServiceListener<TModel> 
     }
 
     if (sectionContext != null) {
-      TModel graphQLModel = result.g();
+      TModel graphQLModel = result.getData();
 
       RenderSectionEvent.DataSource dataSource;
       // Only FROM_SERVER counts as network data; every other freshness value is reported as local
       // cache.
-      if (result.h() == DataFreshnessResult.FROM_SERVER) {
+      if (result.getFreshness() == DataFreshnessResult.FROM_SERVER) {
         dataSource = RenderSectionEvent.DataSource.FROM_NETWORK;
       } else {
         dataSource = RenderSectionEvent.DataSource.FROM_LOCAL_CACHE;
       }
 
       if (FbSectionsDatasourceConfiguration.enabled) {
-        GraphQLRootQuerySection.updateStateDeferred(
+        GraphQLRootQuerySection.updateStateAsync(
             sectionContext,
             RenderSectionEvent.FetchState.IDLE_STATE,
             graphQLModel,
             dataSource,
-            result.j(),
+            result.getSource(),
             null);
       } else {
         GraphQLRootQuerySection.updateState(
@@ -110,13 +110,13 @@ final class GraphQLRootQuerySectionSpec$GraphQLRootQueryServiceListener<TModel> 
             RenderSectionEvent.FetchState.IDLE_STATE,
             graphQLModel,
             dataSource,
-            result.j(),
+            result.getSource(),
             null);
       }
       SectionLifecycle.dispatchLoadingEvent(
           sectionContext,
           false,
-          LoadingState.SUCCEEDED,
+          LoadingEvent.LoadingState.SUCCEEDED,
           null);
     }
   }
@@ -138,7 +138,7 @@ final class GraphQLRootQuerySectionSpec$GraphQLRootQueryServiceListener<TModel> 
       // A null model and a non-null throwable are passed together, which is what the
       // DOWNLOAD_ERROR check in createChildren requires.
       if (FbSectionsDatasourceConfiguration.enabled) {
-        GraphQLRootQuerySection.updateStateDeferred(
+        GraphQLRootQuerySection.updateStateAsync(
             sectionContext,
             RenderSectionEvent.FetchState.DOWNLOAD_ERROR,
             null,
@@ -158,7 +158,7 @@ final class GraphQLRootQuerySectionSpec$GraphQLRootQueryServiceListener<TModel> 
       SectionLifecycle.dispatchLoadingEvent(
           sectionContext,
           true,
-          LoadingState.FAILED,
+          LoadingEvent.LoadingState.FAILED,
           null);
     }
   }

@@ -105,14 +105,14 @@ public class GraphQLRootQuerySection$Builder<TModel> extends Section.Builder
         GraphQLRootQuerySection graphqlrootqueryssection = $section;
         // After this, $section is null, so later setter calls cannot change the section that was
         // returned.
-        b();
+        release();
         return graphqlrootqueryssection;
     }
 
     @Override
-    protected final void b()
+    protected final void release()
     {
-        super.b();
+        super.release();
         $section = null;
         $context = null;
     }

@@ -161,7 +161,7 @@ public class GraphQLRootQueryService<TModel> {
     // An explicit graphServiceQuery prop wins; only when it is null is the value inferred from the
     // query.
     boolean graphService = graphServiceQuery == null
-        ? query.E() != null
+        ? query.isGraphServiceQuery()
         : graphServiceQuery;
 
     GraphQLRequest graphQLRequest = GraphQLRequest.a(query);
@@ -169,26 +169,26 @@ public class GraphQLRootQueryService<TModel> {
     perfLogger.markerAnnotate(
         9043996, requestId, "store",
         storeNameFor(graphService));
-    perfLogger.b(
+    perfLogger.markerAnnotate(
         9043996, requestId, "query_name",
-        graphQLRequest.w().q());
+        graphQLRequest.getQueryString().q());
 
-    graphQLRequest.a(cachePolicy);
-    graphQLRequest.a(graphService);
+    graphQLRequest.setCachePolicy(cachePolicy);
+    graphQLRequest.setUseGraphService(graphService);
 
     // A negative cacheAgeLimit leaves the request's own age limit unchanged.
     if (cacheAgeLimit >= 0) {
-      graphQLRequest.a(cacheAgeLimit);
+      graphQLRequest.setCacheTtl(cacheAgeLimit);
     }
 
     if (initTag != null) {
       // The query name and initTag are joined with no separator, e.g. "fetch_on_init:" + "Feed" +
       // "Home" gives "fetch_on_init:FeedHome".
-      graphQLRequest.b("fetch_on_init:" + query.q() + initTag);
+      graphQLRequest.setTag("fetch_on_init:" + query.q() + initTag);
     }
 
     if (viewerContext != null) {
-      graphQLRequest.a(viewerContext);
+      graphQLRequest.setViewerContext(viewerContext);
     }
 
     final GraphQLRootQueryService$1 graphQLCallback = new GraphQLRootQueryService$1(this, requestId);
@@ -206,7 +206,7 @@ public class GraphQLRootQueryService<TModel> {
     perfLogger.markerNote(9043996, requestId, (short) 49);
 
     Futures.addCallback(
-        observerHolder.a(
+        observerHolder.fetchAndSubscribe(
             this.serviceId, graphQLRequest, graphQLCallback, MoreExecutors.directExecutor()),
         graphQLCallback,
         MoreExecutors.directExecutor());
@@ -237,15 +237,15 @@ public class GraphQLRootQueryService<TModel> {
         listener.onError(throwable);
       }
     } else {
-      perfLogger.b(
+      perfLogger.markerAnnotate(
           9043996,
           requestId,
           "data_freshness",
-          graphQLResult.h().name());
+          graphQLResult.getFreshness().name());
       perfLogger.markerEnd(
           9043996,
           requestId,
-          graphQLResult.g() != null ? (short) 2 : (short) 33);
+          graphQLResult.getData() != null ? (short) 2 : (short) 33);
 
       if (listener != null) {
         listener.onResult(graphQLResult);

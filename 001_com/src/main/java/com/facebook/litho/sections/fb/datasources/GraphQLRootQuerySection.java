@@ -15,7 +15,7 @@ import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectionContext;
 import com.facebook.inject.InjectorLike;
 import com.facebook.litho.EventHandler;
-import com.facebook.litho.StateContainer;
+import com.facebook.litho.sections.SectionLifecycle.StateContainer;
 import com.facebook.litho.StateValue;
 import com.facebook.litho.TreeProps;
 import com.facebook.litho.annotations.Prop;
@@ -346,7 +346,7 @@ public class GraphQLRootQuerySection<TModel> extends Section {
     }
 
     @Override
-    protected final void r() {
+    protected final void b() {
         GraphQLRootQuerySectionSpec.refreshService(this.service);
     }
 
@@ -358,7 +358,7 @@ public class GraphQLRootQuerySection<TModel> extends Section {
     private GraphQLRootQueryService createService() {
         // A QuickPerformanceLogger is looked up through injectionContext on every call, so
         // createService cannot run before injection.
-        return GraphQLRootQuerySectionSpec.createService(this.queryConfiguration, this.cachePolicy, this.staleTimeMs, this.queryName, this.enabled, this.viewerContext, this.observerHolderProvider, this.executorServiceProvider, (QuickPerformanceLogger) FbInjector.getInstance(1, QuickPerformanceLoggerModule$UL_id.quickPerformanceLogger, this.injectionContext));
+        return GraphQLRootQuerySectionSpec.createService(this.queryConfiguration, this.cachePolicy, this.staleTimeMs, this.queryName, this.enabled, this.viewerContext, this.observerHolderProvider, this.executorServiceProvider, (QuickPerformanceLogger) FbInjector.getInstance(1, QuickPerformanceLoggerModule$UL_id.quickPerformanceLoggerId, this.injectionContext));
     }
 
     @Override

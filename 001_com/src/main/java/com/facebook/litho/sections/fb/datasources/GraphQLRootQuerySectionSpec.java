@@ -120,7 +120,7 @@ public class GraphQLRootQuerySectionSpec<TModel> {
     }
 
     // All children come from the event handler; this section adds none of its own.
-    return GraphQLRootQuerySection.<TModel>dispatchEvent(
+    return GraphQLRootQuerySection.<TModel>dispatchRenderSectionEvent(
         GraphQLRootQuerySection.<TModel>getEventHandler(c),
         model,
         successfulModel,
@@ -177,7 +177,7 @@ public class GraphQLRootQuerySectionSpec<TModel> {
       if (service.isIdle()) {
         // The initial-load event is sent before the fetch; the fetch then reports LOADING through
         // the listener.
-        SectionLifecycle.dispatchLoadingEvent(c, /*isEmpty*/ false, LoadingState.INITIAL_LOAD, null);
+        SectionLifecycle.dispatchLoadingEvent(c, /*isEmpty*/ false, LoadingEvent.LoadingState.INITIAL_LOAD, null);
         service.fetchFromCache();
       }
     }
