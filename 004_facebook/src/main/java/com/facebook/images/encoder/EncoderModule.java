@@ -1,6 +1,7 @@
 package com.facebook.images.encoder;
 
 import com.facebook.inject.AbstractLibraryModule;
+import com.facebook.inject.InjectorLike;
 import com.facebook.inject.InjectorModule;
 
 /**
@@ -8,4 +9,8 @@ import com.facebook.inject.InjectorModule;
  * (EncoderShim) is bound in the injector's factory map.
  */
 @InjectorModule
-public class EncoderModule extends AbstractLibraryModule {}
+public class EncoderModule extends AbstractLibraryModule {
+  public static PngEncoder getPngEncoder(InjectorLike injector) {
+    return EncoderShim.getInstance(injector);
+  }
+}

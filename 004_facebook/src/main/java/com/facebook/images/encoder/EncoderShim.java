@@ -7,8 +7,11 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 
-/** The JpegEncoder bound at its id: compresses through the platform's Bitmap.compress. */
-public class EncoderShim implements JpegEncoder {
+/**
+ * The JpegEncoder bound at its id, and the PngEncoder: compresses through the platform's
+ * Bitmap.compress.
+ */
+public class EncoderShim implements JpegEncoder, PngEncoder {
   public static EncoderShim getInstance(InjectorLike injector) {
     return new EncoderShim();
   }
@@ -21,5 +24,10 @@ public class EncoderShim implements JpegEncoder {
     } finally {
       out.close();
     }
+  }
+
+  @Override
+  public boolean encode(Bitmap bitmap, OutputStream out) throws IOException {
+    return bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
   }
 }

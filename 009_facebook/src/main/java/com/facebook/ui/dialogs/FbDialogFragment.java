@@ -3,6 +3,7 @@ package com.facebook.ui.dialogs;
 import android.app.Activity;
 import android.content.Intent;
 import android.support.v4.app.DialogFragment;
+import android.view.View;
 
 import com.facebook.common.util.context.ContextUtils;
 
@@ -36,6 +37,11 @@ public class FbDialogFragment extends DialogFragment {
   }
 
   /** The Activity this dialog is shown in, or null when its context holds none. */
+  /** The view of the given id in this fragment's view; call after onCreateView. */
+  protected View findViewById(int id) {
+    return getView().findViewById(id);
+  }
+
   public Activity getHostingActivity() {
     return ContextUtils.findContextOfType(getContext(), Activity.class);
   }

@@ -53,7 +53,7 @@ public class BugReporterImagePickerDoodleFragment extends FbDialogFragment imple
   private View doodleDoneButton;
 
   private ViewOrientationLockHelper orientationLockHelper;
-  @Nullable public BugReporterImagePickerFragment.BugReporterImagePickerDoodleListener imagePickerListener;
+  @Nullable public BugReporterImagePickerDoodleFragment$Listener imagePickerListener;
 
   @Inject @ForNonUiThread public ListeningExecutorService backgroundExecutor;
   @Inject @ForUiThread public Executor uiExecutor;
@@ -86,9 +86,9 @@ public class BugReporterImagePickerDoodleFragment extends FbDialogFragment imple
   @Override
   public void onStart() {
     super.onStart();
-    // Needs mView, so this must run after onCreateView. The lock is held until onStop, dismiss or
+    // Needs the view, so this must run after onCreateView. The lock is held until onStop, dismiss or
     // onDestroy.
-    orientationLockHelper = orientationLockHelperProvider.get(this.mView);
+    orientationLockHelper = orientationLockHelperProvider.get(getView());
     orientationLockHelper.lock();
   }
 
@@ -100,7 +100,7 @@ public class BugReporterImagePickerDoodleFragment extends FbDialogFragment imple
     // must supply.
     FbDraweeView.setImageUri(
         screenshotView,
-        (Uri) mArguments.getParcelable("arg_screenshot_bitmap_uri"),
+        (Uri) getArguments().getParcelable("arg_screenshot_bitmap_uri"),
         CALLER_CONTEXT);
     drawingView = (DrawingView) findViewById(R.id.drawing_view);
     drawingView.setColour(getResources().getColor(R.color.bug_reporter_red));
@@ -153,7 +153,7 @@ public class BugReporterImagePickerDoodleFragment extends FbDialogFragment imple
                   @Override
                   public void onSuccess(@Nullable Uri bitmapUri) {
                     if (bugReporterFragment.imagePickerListener != null) {
-                      bugReporterFragment.imagePickerListener.onDoodleDone(bitmapUri);
+                      bugReporterFragment.imagePickerListener.onDoodleSaved(bitmapUri);
                     }
                     bugReporterFragment.dismiss();
                   }
