@@ -1,5 +1,7 @@
 package com.facebook.zenrator.common;
 
+import android.support.annotation.Nullable;
+
 import com.facebook.msqrd.common.AREngineModelLoaderCallback;
 
 import java.io.File;
@@ -12,9 +14,17 @@ import java.util.HashMap;
 public class FbZenratorRendererModelLoaderCallback implements AREngineModelLoaderCallback {
 
     private final AREngineLogger mLogger;
+    /** Run by the model loader once no model is pending; null runs nothing. */
+    @Nullable
+    public final Runnable onModelsLoaded;
 
     public FbZenratorRendererModelLoaderCallback(final AREngineLogger logger) {
+        this(logger, null);
+    }
+
+    public FbZenratorRendererModelLoaderCallback(final AREngineLogger logger, @Nullable final Runnable onModelsLoaded) {
         mLogger = logger;
+        this.onModelsLoaded = onModelsLoaded;
     }
 
     @Override

@@ -40,7 +40,7 @@ public class FacesCountReporter {
     }
 
     public final void updateFaceCount() {
-        tracer.beginTrace("FacesCountReporter:handleFaceCountUpdate");
+        tracer.start("FacesCountReporter:handleFaceCountUpdate");
         try {
             int numFacesDetected = -1;
             FaceTrackerDataProvider dataProvider =
@@ -48,7 +48,7 @@ public class FacesCountReporter {
             if (dataProvider == null) {
                 numFacesDetected = -2;
             } else if (dataProvider.isFaceTrackerReady()){
-                numFacesDetected = GraphicsEngineAndroidFacade.getGraphicsEngine(facade).getFacesCount();
+                numFacesDetected = facade.getFaceCount();
             }
             // OR-assign keeps an undelivered change pending, including one from markDirty.
             this.countDirty|= (faceCount != numFacesDetected);
@@ -74,14 +74,14 @@ public class FacesCountReporter {
                         Map<String, String> dohEventMap = new HashMap<>();
                         dohEventMap.put("filter_event", "face_detected_changed");
                         dohEventMap.put("extras", "face_detected:" + Boolean.toString(client.reporter.faceDetected));
-                        client.reporter.eventListener.logEvent(dohEventMap);
+                        client.reporter.eventListener.onLogEvent(dohEventMap);
                     }
                     // Negative error codes count as no face.
                     client.reporter.faceDetected = localCount > 0;
                 }
             }
         } finally {
-            tracer.endTrace();
+            tracer.stop();
         }
     }
 

@@ -2,7 +2,7 @@ package com.facebook.zenrator.common;
 
 import android.content.Context;
 
-import com.facebook.cameracore.mediapipeline.arengineservices.interfaces.ServicesHostConfiguration$Builder;
+import com.facebook.cameracore.mediapipeline.arengineservices.interfaces.ServicesHostConfiguration;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ public class AssetsArEngineModelLoader {
     public final FbZenratorRendererModelLoaderCallback callback;
     public final Context context;
     public final List<File> modelFiles = new ArrayList<File>();
-    public ServicesHostConfiguration$Builder servicesConfigBuilder;
+    public ServicesHostConfiguration.Builder servicesConfigBuilder;
 
     public AssetsArEngineModelLoader(Context context,
                                      FbZenratorRendererModelLoaderCallback callback) {

@@ -23,7 +23,7 @@ public class AREngineModelLoader$4 implements SegmentationModelLoader {
             AREngineModelLoader.setSegmentationRequested(outerLoader, false);
             AREngineModelLoader.onAllModelsLoaded(outerLoader);
         } catch (RuntimeException e) {
-            outerLoader.callback.logSegmentationLoadFailure(e, segmentationModelFilePath, configJSONPath);
+            outerLoader.callback.onSegmentationLoadError(e, segmentationModelFilePath, configJSONPath);
         }
     }
 }

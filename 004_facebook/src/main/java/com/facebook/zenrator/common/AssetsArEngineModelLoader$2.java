@@ -19,7 +19,7 @@ public class AssetsArEngineModelLoader$2 implements FaceTrackerDataProviderConfi
     }
     @Override
     public void handleLoadError(String errorMessage) {
-        loader.callback.logLoadFailure(
-                new IOException(errorMessage), this.config.faceTrackerModelPaths);
+        loader.callback.onFaceTrackerLoadError(
+                new IOException(errorMessage), this.config.getExtras());
     }
 }

@@ -18,7 +18,7 @@ public class AssetsArEngineModelLoader$1 implements FaceTrackerDataProviderConfi
 
         @Override
         public void handleLoadError(String errorMessage) {
-            loader.callback.logLoadFailure(
-                    new IOException(errorMessage), this.config.faceTrackerModelPaths);
+            loader.callback.onFaceTrackerLoadError(
+                    new IOException(errorMessage), this.config.getExtras());
         }
 }

@@ -17,7 +17,7 @@ public class AREngineModelLoader$1 implements FaceTrackerModelLoader {
     @Override
     public final void loadModels(final HashMap<String, String> paths) {
         try {
-            outerLoader.tracer.beginTrace("AREngineModelLoader:startLoadFaceTracker");
+            outerLoader.tracer.start("AREngineModelLoader:startLoadFaceTracker");
             FaceTrackerDataProvider dataProvider = outerLoader.facade.getServiceHost().getFaceTrackerDataProvider();
             if (dataProvider != null) {
                 long startMs = AREngineModelLoader.currentElapsedTime();
@@ -39,9 +39,9 @@ public class AREngineModelLoader$1 implements FaceTrackerModelLoader {
                 AREngineModelLoader.setFaceTrackerRequested(outerLoader, false);
             }
         } catch (RuntimeException e) {
-            outerLoader.callback.logLoadFailure(e, paths);
+            outerLoader.callback.onFaceTrackerLoadError(e, paths);
         } finally {
-            outerLoader.tracer.endTrace();
+            outerLoader.tracer.stop();
         }
     }
 }
