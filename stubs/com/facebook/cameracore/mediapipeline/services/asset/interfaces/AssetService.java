@@ -3,7 +3,11 @@
 package com.facebook.cameracore.mediapipeline.services.asset.interfaces;
 
 import com.facebook.jni.HybridData;
+import com.facebook.native_bridge.NativeDataPromise;
 
 public abstract class AssetService {
   protected HybridData mHybridData;
+
+  /** The engine asks for the asset at url; the answer settles the promise. */
+  public abstract void getAsset(NativeDataPromise promise, String url, String assetId);
 }

@@ -1,24 +1,23 @@
 package com.facebook.msqrd.fbspecific;
 
 import com.facebook.common.errorreporting.FbErrorReporter;
-import com.facebook.msqrd.common.AREngineLogger;
+import com.facebook.zenrator.common.AREngineLogger;
 
 /**
  * Routes AR engine log calls to FbErrorReporter, passing category, message and cause through
  * unchanged.
  */
-public class FbZenratorRendererFactory$1 extends AREngineLogger {
+public class FbZenratorRendererFactory$1 implements AREngineLogger {
   final FbZenratorRendererFactory factory;
   final FbErrorReporter reporter;
 
   public FbZenratorRendererFactory$1(FbZenratorRendererFactory factory, FbErrorReporter reporter) {
-    super();
     this.factory = factory;
     this.reporter = reporter;
   }
 
   @Override
-  public final void log(final String category, final String message, final Throwable cause) {
+  public final void logError(final String category, final String message, final Throwable cause) {
     reporter.report(category, message, cause);
   }
 }

@@ -2,7 +2,7 @@ package com.facebook.msqrd.fbspecific;
 
 import android.content.Context;
 
-import com.facebook.cameracore.fbspecific.FbCameraCoreExperimentUtil;
+import com.facebook.cameracore.fbspecific.experimentutil.FbCameraCoreExperimentUtil;
 import com.facebook.common.errorreporting.ErrorReportingModule;
 import com.facebook.common.errorreporting.FbErrorReporter;
 import com.facebook.common.executors.DefaultExecutorService;
@@ -63,13 +63,14 @@ public class FbZenratorRendererFactory {
     this.cameraCoreExperimentUtilProvider = 1 != 0
         ? (Provider) UltralightProvider.create(2192, injector)
         : ((Injector) injector).getProvider(Key.get(FbCameraCoreExperimentUtil.class));
-    this.errorReporterProvider = ErrorReportingModule.getErrorReporterProvider(injector);
+    this.errorReporterProvider =
+        (Provider) UltralightProvider.create(ErrorReportingModule.UL_id.fbErrorReporter, injector);
     this.scheduledExecutorServiceProvider =
-        ExecutorsModule.getDefaultExecutorServiceProvider(injector);
+        ExecutorsModule.getDefaultScheduledExecutorServiceProvider(injector);
     this.nonUiExecutorProvider = 1 != 0
         ? (Provider) UltralightProvider.create(301, injector)
         : ((Injector) injector).getProvider(Key.get(Executor.class, ForNonUiThread.class));
-    this.contextProvider = BundledAndroidModule.getContextProvider(injector);
+    this.contextProvider = BundledAndroidModule.getProvider(injector);
     this.objectMapper = FbJsonModule.getLazyObjectMapper(injector);
   }
 }

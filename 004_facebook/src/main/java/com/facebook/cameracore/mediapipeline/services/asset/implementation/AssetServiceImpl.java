@@ -19,6 +19,7 @@ import com.facebook.ultralight.Lazy;
 import com.facebook.ultralight.UltralightRuntime;
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
 
 @DoNotStrip
 public class AssetServiceImpl extends AssetService implements CallerContextable {
@@ -55,7 +56,7 @@ public class AssetServiceImpl extends AssetService implements CallerContextable 
                     // handler.
                     promise.setException(t.toString());
                 }
-            });
+            }, MoreExecutors.directExecutor());
         } catch (Exception e) {
             // Rejects on failures while building or submitting the request, so the caller's
             // promise still settles.

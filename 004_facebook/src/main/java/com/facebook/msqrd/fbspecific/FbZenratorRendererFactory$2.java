@@ -15,12 +15,12 @@ public class FbZenratorRendererFactory$2 extends AREngineTracer {
   }
 
   @Override
-  public final void beginTrace(final String name) {
+  public final void beginSection(final String name) {
     Tracer.begin(name);
   }
   
   @Override
-  public final void endTrace() {
+  public final void endSection() {
     Tracer.end();
   }
 }
