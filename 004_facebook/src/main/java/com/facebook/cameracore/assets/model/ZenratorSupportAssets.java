@@ -44,7 +44,7 @@ public class ZenratorSupportAssets {
         return new ZenratorSupportAssets(faceTrackerMap, segmentationMap);
     }
 
-    private ZenratorSupportAssets(Map<String, String> faceTrackerFiles, Map<String, String> segmentationFiles) {
+    ZenratorSupportAssets(Map<String, String> faceTrackerFiles, Map<String, String> segmentationFiles) {
         this.faceTrackerFiles = faceTrackerFiles;
         this.segmentationFiles = segmentationFiles;
     }
