@@ -8865,4 +8865,7 @@ public final class MobileConfigParams {
   public static final long android_messenger_montage_cameraRollEnabled = 13107L;
   public static final long android_messenger_montage_montageFeatureParam = 13108L;
   public static final long android_messenger_montage_storyDurationMs = 13109L;
+  // 13110-13119: the montage text style params (the composer gating util's useM4Styles, useTextColorSpec).
+  public static final long android_messenger_montage_m4StylesEnabled = 13110L;
+  public static final long android_messenger_montage_textColorSpecEnabled = 13111L;
 }

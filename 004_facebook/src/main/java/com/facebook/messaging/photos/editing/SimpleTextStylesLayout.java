@@ -1,5 +1,6 @@
 package com.facebook.messaging.photos.editing;
 
+import android.content.Context;
 import android.support.annotation.Nullable;
 
 import com.facebook.common.ui.keyboard.SoftInputDetector;
@@ -17,6 +18,10 @@ public class SimpleTextStylesLayout extends TextStylesLayout {
   @Nullable
   private TextStylesLayout$Listener listener;
   private int chosenColor;
+
+  public SimpleTextStylesLayout(Context context) {
+    super(context);
+  }
 
   @Override
   public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {

@@ -446,4 +446,6 @@ class MC$android_messenger_montage {
   public static final long cameraRollEnabled = MobileConfigParams.android_messenger_montage_cameraRollEnabled;
   public static final long montageFeatureParam = MobileConfigParams.android_messenger_montage_montageFeatureParam;
   public static final long storyDurationMs = MobileConfigParams.android_messenger_montage_storyDurationMs;
+  public static final long m4StylesEnabled = MobileConfigParams.android_messenger_montage_m4StylesEnabled;
+  public static final long textColorSpecEnabled = MobileConfigParams.android_messenger_montage_textColorSpecEnabled;
 }

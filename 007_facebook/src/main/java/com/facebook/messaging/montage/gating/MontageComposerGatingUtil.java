@@ -142,4 +142,20 @@ public class MontageComposerGatingUtil {
     MobileConfig mobileConfig = (MobileConfig) FbInjector.get(2, MobileConfigFactoryModule.UL_id.mobileConfigId, this.injectionContext);
     return mobileConfig.getBoolean(MC$android_messenger_montage.cameraRollEnabled);
   }
+
+  /**
+   * Whether the text styles controls use the newer layout and icons.
+   */
+  public final boolean useM4Styles() {
+    return ((MobileConfig) FbInjector.get(2, MobileConfigFactoryModule.UL_id.mobileConfigId, this.injectionContext))
+        .getBoolean(MC$android_messenger_montage.m4StylesEnabled);
+  }
+
+  /**
+   * Whether a text style's colour spec overrides the picked colours.
+   */
+  public final boolean useTextColorSpec() {
+    return ((MobileConfig) FbInjector.get(2, MobileConfigFactoryModule.UL_id.mobileConfigId, this.injectionContext))
+        .getBoolean(MC$android_messenger_montage.textColorSpecEnabled);
+  }
 }

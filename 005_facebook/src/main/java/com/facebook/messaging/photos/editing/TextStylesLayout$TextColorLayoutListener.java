@@ -1,12 +1,12 @@
 package com.facebook.messaging.photos.editing;
 
-import com.facebook.messaging.montage.composer.doodle.TextColorLayout$Listener;
+import com.facebook.messaging.montage.composer.doodle.TextColorLayout;
 
 /**
  * Recomputes colors on every picker change.
  */
 class TextStylesLayout$TextColorLayoutListener
-  implements TextColorLayout$Listener
+  implements TextColorLayout.Listener
 {
   final TextStylesLayout layout;
 
