@@ -12,7 +12,7 @@ final class SendMessageParamsCreator implements Parcelable.Creator<SendMessagePa
 	@Override
 	public final SendMessageParams createFromParcel (Parcel parcel)
 	{
-		return new SendMessageParams(parcel);
+		return new SendMessageParams(parcel, (byte) 0);
 	}
 
 	@Override

@@ -13,7 +13,7 @@ final class SendMessageToPendingThreadParamsCreator implements Parcelable.Creato
 	@Override
 	public final SendMessageToPendingThreadParams createFromParcel (Parcel parcel)
 	{
-		return new SendMessageToPendingThreadParams(parcel);
+		return new SendMessageToPendingThreadParams(parcel, (byte) 0);
 	}
 
 	@Override

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Rebuilds NewMessageResult from a parcel through its parcel constructor.
+ * Rebuilds NewMessageResult from a parcel through its package parcel constructor.
  */
 final class NewMessageResultCreator implements Parcelable.Creator<NewMessageResult>
 {
@@ -12,7 +12,7 @@ final class NewMessageResultCreator implements Parcelable.Creator<NewMessageResu
 	@Override
 	public final NewMessageResult createFromParcel (Parcel parcel)
 	{
-		return new NewMessageResult(parcel);
+		return new NewMessageResult(parcel, (byte) 0);
 	}
 
 	@Override

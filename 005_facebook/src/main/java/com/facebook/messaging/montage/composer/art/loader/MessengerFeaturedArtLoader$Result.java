@@ -1,6 +1,7 @@
 package com.facebook.messaging.montage.composer.art.loader;
 
 import com.facebook.messaging.montage.graphql.FetchMontageArtPickerQueryInterfaces$MessengerFeaturedArtPickerSection;
+import com.facebook.messaging.montage.graphql.FetchMontageArtPickerQueryInterfaces$MessengerFeaturedArtPickerSection$FeaturedCamera;
 import android.graphics.Color;
 import android.support.annotation.ColorInt;
 import android.text.TextUtils;
@@ -66,7 +67,7 @@ public class MessengerFeaturedArtLoader$Result {
 
   private MessengerFeaturedArtLoader$Result(
       FetchMontageArtPickerQueryInterfaces$MessengerFeaturedArtPickerSection section) {
-    FetchMontageArtPickerQueryInterfaces$MessengerFeaturedArtPickerSection.FeaturedCamera camera =
+    FetchMontageArtPickerQueryInterfaces$MessengerFeaturedArtPickerSection$FeaturedCamera camera =
         section == null ? null : section.getFeaturedCamera();
     if (camera != null) {
       // The section title is parsed as a long, so a non-numeric title throws
