@@ -23,4 +23,5 @@ public class GlobalBusEventId {
   public static final int sproutsDrawerEventId = 18;
   public static final int CACHE_SPAN_CHANGE_EVENT = 19;
   public static final int VPS_STOP_REQUESTED_EVENT = 20;
+  public static final int LOG_CACHE_EVENTS_EVENT = 40;
 }

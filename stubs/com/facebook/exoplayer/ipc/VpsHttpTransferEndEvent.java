@@ -10,7 +10,7 @@ public class VpsHttpTransferEndEvent extends VideoPlayerServiceEvent {
   public static final Parcelable.Creator<VpsHttpTransferEndEvent> CREATOR = new Parcelable.Creator<VpsHttpTransferEndEvent>() {
     @Override
     public VpsHttpTransferEndEvent createFromParcel(Parcel in) {
-      return new VpsHttpTransferEndEvent(
+      VpsHttpTransferEndEvent event = new VpsHttpTransferEndEvent(
           in.readString(),
           in.readString(),
           in.readString(),
@@ -46,6 +46,26 @@ public class VpsHttpTransferEndEvent extends VideoPlayerServiceEvent {
           in.readLong(),
           in.readLong(),
           in.readLong());
+      event.prefetchSource = in.readString();
+      event.firstTimePlay = in.readInt() != 0;
+      event.playOrigin = in.readString();
+      event.debugInfo = in.readString();
+      event.offset = in.readLong();
+      event.reqLength = in.readLong();
+      event.bufferSize = in.readLong();
+      event.segmentDurationMs = in.readLong();
+      event.dataSourceFactory = in.readString();
+      event.isFallback = in.readInt() != 0;
+      event.usesProxy = in.readInt() != 0;
+      event.qualityLabel = in.readString();
+      event.connectionQuality = in.readString();
+      event.networkPriority = in.readLong();
+      event.avgBitrate = in.readLong();
+      event.isLowestBitrate = in.readInt() != 0;
+      event.bufferedDurationMs = in.readLong();
+      event.startVideoBw = in.readLong();
+      event.startGlobalBw = in.readLong();
+      return event;
     }
 
     @Override
@@ -89,6 +109,28 @@ public class VpsHttpTransferEndEvent extends VideoPlayerServiceEvent {
   public final long rttMs;
   public final long cachedRttMs;
   public final long throughputEstimate;
+
+  // Fields the app's analytics reads beside the ones above; a producer sets those it knows after
+  // construction, the rest keep their defaults. Parcelled after the fields above.
+  public String prefetchSource;
+  public boolean firstTimePlay;
+  public String playOrigin;
+  public String debugInfo;
+  public long offset;
+  public long reqLength;
+  public long bufferSize;
+  public long segmentDurationMs;
+  public String dataSourceFactory;
+  public boolean isFallback;
+  public boolean usesProxy;
+  public String qualityLabel;
+  public String connectionQuality;
+  public long networkPriority;
+  public long avgBitrate;
+  public boolean isLowestBitrate;
+  public long bufferedDurationMs;
+  public long startVideoBw;
+  public long startGlobalBw;
 
   public VpsHttpTransferEndEvent(
       String videoId,
@@ -201,5 +243,24 @@ public class VpsHttpTransferEndEvent extends VideoPlayerServiceEvent {
     dest.writeLong(rttMs);
     dest.writeLong(cachedRttMs);
     dest.writeLong(throughputEstimate);
+    dest.writeString(prefetchSource);
+    dest.writeInt(firstTimePlay ? 1 : 0);
+    dest.writeString(playOrigin);
+    dest.writeString(debugInfo);
+    dest.writeLong(offset);
+    dest.writeLong(reqLength);
+    dest.writeLong(bufferSize);
+    dest.writeLong(segmentDurationMs);
+    dest.writeString(dataSourceFactory);
+    dest.writeInt(isFallback ? 1 : 0);
+    dest.writeInt(usesProxy ? 1 : 0);
+    dest.writeString(qualityLabel);
+    dest.writeString(connectionQuality);
+    dest.writeLong(networkPriority);
+    dest.writeLong(avgBitrate);
+    dest.writeInt(isLowestBitrate ? 1 : 0);
+    dest.writeLong(bufferedDurationMs);
+    dest.writeLong(startVideoBw);
+    dest.writeLong(startGlobalBw);
   }
 }

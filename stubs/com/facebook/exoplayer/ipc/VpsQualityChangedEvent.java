@@ -10,7 +10,7 @@ public class VpsQualityChangedEvent extends VideoPlayerServiceEvent {
   public static final Parcelable.Creator<VpsQualityChangedEvent> CREATOR = new Parcelable.Creator<VpsQualityChangedEvent>() {
     @Override
     public VpsQualityChangedEvent createFromParcel(Parcel in) {
-      return new VpsQualityChangedEvent(
+      VpsQualityChangedEvent event = new VpsQualityChangedEvent(
           in.readInt() != 0,
           in.readString(),
           in.readLong(),
@@ -65,6 +65,59 @@ public class VpsQualityChangedEvent extends VideoPlayerServiceEvent {
           in.readInt(),
           in.readString(),
           in.readString());
+      event.videoId = in.readString();
+      event.playbackPositionUs = in.readInt() != 0;
+      event.representationId = in.readString();
+      event.nextRepresentationId = in.readString();
+      event.bitrate = in.readLong();
+      event.nextBitrate = in.readLong();
+      event.qualityLabel = in.readString();
+      event.nextQualityLabel = in.readString();
+      event.bufferedDurationMs = in.readLong();
+      event.bandwidthEstimate = in.readLong();
+      event.timeSinceLastQualityChangeMs = in.readLong();
+      event.stallTimeMsBefore = in.readLong();
+      event.stallDurationMsBefore = in.readLong();
+      event.stallTimeMsAfter = in.readLong();
+      event.stallDurationMsAfter = in.readLong();
+      event.numSamplesBefore = in.readLong();
+      event.numFailedSamplesBefore = in.readLong();
+      event.numCachedSamplesBefore = in.readLong();
+      event.numSamplesAtIdealQualityBefore = in.readLong();
+      event.numSamplesBelowIdealQualityBefore = in.readLong();
+      event.numSamplesAboveIdealQualityBefore = in.readLong();
+      event.maxResponseTimeMsBefore = in.readLong();
+      event.minResponseTimeMsBefore = in.readLong();
+      event.avgResponseTimeMsBefore = in.readLong();
+      event.maxDownloadSpeedBefore = in.readLong();
+      event.minDownloadSpeedBefore = in.readLong();
+      event.avgDownloadSpeedBefore = in.readLong();
+      event.maxDownloadTimeMsBefore = in.readLong();
+      event.minDownloadTimeMsBefore = in.readLong();
+      event.avgDownloadTimeMsBefore = in.readLong();
+      event.maxDownloadBytesBefore = in.readLong();
+      event.minDownloadBytesBefore = in.readLong();
+      event.avgDownloadBytesBefore = in.readLong();
+      event.numSamplesAfter = in.readLong();
+      event.numFailedSamplesAfter = in.readLong();
+      event.numCachedSamplesAfter = in.readLong();
+      event.numSamplesAtIdealQualityAfter = in.readLong();
+      event.numSamplesBelowIdealQualityAfter = in.readLong();
+      event.numSamplesAboveIdealQualityAfter = in.readLong();
+      event.maxResponseTimeMsAfter = in.readLong();
+      event.minResponseTimeMsAfter = in.readLong();
+      event.avgResponseTimeMsAfter = in.readLong();
+      event.maxDownloadSpeedAfter = in.readLong();
+      event.minDownloadSpeedAfter = in.readLong();
+      event.avgDownloadSpeedAfter = in.readLong();
+      event.maxDownloadTimeMsAfter = in.readLong();
+      event.minDownloadTimeMsAfter = in.readLong();
+      event.avgDownloadTimeMsAfter = in.readLong();
+      event.maxDownloadBytesAfter = in.readLong();
+      event.minDownloadBytesAfter = in.readLong();
+      event.avgDownloadBytesAfter = in.readLong();
+      event.playbackIsLiveStreaming = in.readInt() != 0;
+      return event;
     }
 
     @Override
@@ -127,6 +180,61 @@ public class VpsQualityChangedEvent extends VideoPlayerServiceEvent {
   public final int avgBytesAfter;
   public final String sampleDetailsBefore;
   public final String sampleDetailsAfter;
+
+  // Fields the app's analytics reads beside the ones above; a producer sets those it knows after
+  // construction, the rest keep their defaults. Parcelled after the fields above.
+  public String videoId;
+  public boolean playbackPositionUs;
+  public String representationId;
+  public String nextRepresentationId;
+  public long bitrate;
+  public long nextBitrate;
+  public String qualityLabel;
+  public String nextQualityLabel;
+  public long bufferedDurationMs;
+  public long bandwidthEstimate;
+  public long timeSinceLastQualityChangeMs;
+  public long stallTimeMsBefore;
+  public long stallDurationMsBefore;
+  public long stallTimeMsAfter;
+  public long stallDurationMsAfter;
+  public long numSamplesBefore;
+  public long numFailedSamplesBefore;
+  public long numCachedSamplesBefore;
+  public long numSamplesAtIdealQualityBefore;
+  public long numSamplesBelowIdealQualityBefore;
+  public long numSamplesAboveIdealQualityBefore;
+  public long maxResponseTimeMsBefore;
+  public long minResponseTimeMsBefore;
+  public long avgResponseTimeMsBefore;
+  public long maxDownloadSpeedBefore;
+  public long minDownloadSpeedBefore;
+  public long avgDownloadSpeedBefore;
+  public long maxDownloadTimeMsBefore;
+  public long minDownloadTimeMsBefore;
+  public long avgDownloadTimeMsBefore;
+  public long maxDownloadBytesBefore;
+  public long minDownloadBytesBefore;
+  public long avgDownloadBytesBefore;
+  public long numSamplesAfter;
+  public long numFailedSamplesAfter;
+  public long numCachedSamplesAfter;
+  public long numSamplesAtIdealQualityAfter;
+  public long numSamplesBelowIdealQualityAfter;
+  public long numSamplesAboveIdealQualityAfter;
+  public long maxResponseTimeMsAfter;
+  public long minResponseTimeMsAfter;
+  public long avgResponseTimeMsAfter;
+  public long maxDownloadSpeedAfter;
+  public long minDownloadSpeedAfter;
+  public long avgDownloadSpeedAfter;
+  public long maxDownloadTimeMsAfter;
+  public long minDownloadTimeMsAfter;
+  public long avgDownloadTimeMsAfter;
+  public long maxDownloadBytesAfter;
+  public long minDownloadBytesAfter;
+  public long avgDownloadBytesAfter;
+  public boolean playbackIsLiveStreaming;
 
   public VpsQualityChangedEvent(
       boolean logEnabled,
@@ -296,5 +404,57 @@ public class VpsQualityChangedEvent extends VideoPlayerServiceEvent {
     dest.writeInt(avgBytesAfter);
     dest.writeString(sampleDetailsBefore);
     dest.writeString(sampleDetailsAfter);
+    dest.writeString(videoId);
+    dest.writeInt(playbackPositionUs ? 1 : 0);
+    dest.writeString(representationId);
+    dest.writeString(nextRepresentationId);
+    dest.writeLong(bitrate);
+    dest.writeLong(nextBitrate);
+    dest.writeString(qualityLabel);
+    dest.writeString(nextQualityLabel);
+    dest.writeLong(bufferedDurationMs);
+    dest.writeLong(bandwidthEstimate);
+    dest.writeLong(timeSinceLastQualityChangeMs);
+    dest.writeLong(stallTimeMsBefore);
+    dest.writeLong(stallDurationMsBefore);
+    dest.writeLong(stallTimeMsAfter);
+    dest.writeLong(stallDurationMsAfter);
+    dest.writeLong(numSamplesBefore);
+    dest.writeLong(numFailedSamplesBefore);
+    dest.writeLong(numCachedSamplesBefore);
+    dest.writeLong(numSamplesAtIdealQualityBefore);
+    dest.writeLong(numSamplesBelowIdealQualityBefore);
+    dest.writeLong(numSamplesAboveIdealQualityBefore);
+    dest.writeLong(maxResponseTimeMsBefore);
+    dest.writeLong(minResponseTimeMsBefore);
+    dest.writeLong(avgResponseTimeMsBefore);
+    dest.writeLong(maxDownloadSpeedBefore);
+    dest.writeLong(minDownloadSpeedBefore);
+    dest.writeLong(avgDownloadSpeedBefore);
+    dest.writeLong(maxDownloadTimeMsBefore);
+    dest.writeLong(minDownloadTimeMsBefore);
+    dest.writeLong(avgDownloadTimeMsBefore);
+    dest.writeLong(maxDownloadBytesBefore);
+    dest.writeLong(minDownloadBytesBefore);
+    dest.writeLong(avgDownloadBytesBefore);
+    dest.writeLong(numSamplesAfter);
+    dest.writeLong(numFailedSamplesAfter);
+    dest.writeLong(numCachedSamplesAfter);
+    dest.writeLong(numSamplesAtIdealQualityAfter);
+    dest.writeLong(numSamplesBelowIdealQualityAfter);
+    dest.writeLong(numSamplesAboveIdealQualityAfter);
+    dest.writeLong(maxResponseTimeMsAfter);
+    dest.writeLong(minResponseTimeMsAfter);
+    dest.writeLong(avgResponseTimeMsAfter);
+    dest.writeLong(maxDownloadSpeedAfter);
+    dest.writeLong(minDownloadSpeedAfter);
+    dest.writeLong(avgDownloadSpeedAfter);
+    dest.writeLong(maxDownloadTimeMsAfter);
+    dest.writeLong(minDownloadTimeMsAfter);
+    dest.writeLong(avgDownloadTimeMsAfter);
+    dest.writeLong(maxDownloadBytesAfter);
+    dest.writeLong(minDownloadBytesAfter);
+    dest.writeLong(avgDownloadBytesAfter);
+    dest.writeInt(playbackIsLiveStreaming ? 1 : 0);
   }
 }

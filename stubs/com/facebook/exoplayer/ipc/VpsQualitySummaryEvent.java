@@ -10,7 +10,7 @@ public class VpsQualitySummaryEvent extends VideoPlayerServiceEvent {
   public static final Parcelable.Creator<VpsQualitySummaryEvent> CREATOR = new Parcelable.Creator<VpsQualitySummaryEvent>() {
     @Override
     public VpsQualitySummaryEvent createFromParcel(Parcel in) {
-      return new VpsQualitySummaryEvent(
+      VpsQualitySummaryEvent event = new VpsQualitySummaryEvent(
           in.readInt() != 0,
           in.readString(),
           in.readString(),
@@ -87,6 +87,76 @@ public class VpsQualitySummaryEvent extends VideoPlayerServiceEvent {
           in.readString(),
           in.readInt() != 0,
           in.readInt() != 0);
+      event.mStartVideoSabrStats = in.readLong();
+      event.videoId = in.readString();
+      event.startPlaybackPositionMs = in.readInt();
+      event.startBufferedDurationMs = in.readInt();
+      event.heededKbps = in.readLong();
+      event.highestQualityBitrate = in.readInt();
+      event.constrainedHighestBitrate = in.readInt();
+      event.lowestQualityBitrate = in.readInt();
+      event.numQualities = in.readInt();
+      event.hostName = in.readString();
+      event.representationId = in.readString();
+      event.playingHvq = in.readInt() != 0;
+      event.hvqRepresentation = in.readString();
+      event.hvqBitrate = in.readLong();
+      event.hvqQualityLabel = in.readString();
+      event.hvqVideoWidth = in.readLong();
+      event.hvqVideoHeight = in.readLong();
+      event.maxWidthFromPlayerConstraint = in.readLong();
+      event.prefetchedRepresentation = in.readString();
+      event.prefetchedBitrate = in.readLong();
+      event.prefetchedQualityLabel = in.readString();
+      event.prefetchQueueSize = in.readLong();
+      event.prefetchDelayMs = in.readLong();
+      event.videoWidth = in.readLong();
+      event.videoHeight = in.readLong();
+      event.videoPlayerWidth = in.readLong();
+      event.videoPlayerHeight = in.readLong();
+      event.stallDurationMs = in.readLong();
+      event.sampleStartNum = in.readLong();
+      event.numSamples = in.readLong();
+      event.numFailedSamples = in.readLong();
+      event.numCachedSamples = in.readLong();
+      event.numSamplesAtIdealQuality = in.readLong();
+      event.numSamplesBelowIdealQuality = in.readLong();
+      event.numSamplesBelowIdealFromPlayerConstraint = in.readLong();
+      event.numSamplesAboveIdealQuality = in.readLong();
+      event.numSamplesBelowLowestQuality = in.readLong();
+      event.numSamplesAbove2xHighestQuality = in.readLong();
+      event.numSamplesSuggestingBetterServingQuality = in.readLong();
+      event.maxResponseTimeMs = in.readLong();
+      event.minResponseTimeMs = in.readLong();
+      event.avgResponseTimeMs = in.readLong();
+      event.maxDownloadSpeed = in.readLong();
+      event.minDownloadSpeed = in.readLong();
+      event.avgDownloadSpeed = in.readLong();
+      event.maxDownloadTimeMs = in.readLong();
+      event.minDownloadTimeMs = in.readLong();
+      event.avgDownloadTimeMs = in.readLong();
+      event.maxDownloadBytes = in.readLong();
+      event.minDownloadBytes = in.readLong();
+      event.avgDownloadBytes = in.readLong();
+      event.maxRecommendedBitrate = in.readLong();
+      event.minRecommendedBitrate = in.readLong();
+      event.avgRecommendedBitrate = in.readLong();
+      event.firstDownloadBytes = in.readLong();
+      event.firstDownloadTtfb = in.readLong();
+      event.firstDownloadDuration = in.readLong();
+      event.firstDownloadFailed = in.readInt() != 0;
+      event.secondDownloadBytes = in.readLong();
+      event.secondDownloadTtfb = in.readLong();
+      event.secondDownloadDuration = in.readLong();
+      event.secondDownloadFailed = in.readInt() != 0;
+      event.bandwidthMeterKbps = in.readLong();
+      event.sharedAccumulatorKbps = in.readLong();
+      event.sharedAccumulatorAgeMs = in.readLong();
+      event.historicalKbps = in.readLong();
+      event.predictedAvailableKbps = in.readLong();
+      event.predictionModelDescription = in.readString();
+      event.playbackIsLiveStreaming = in.readInt() != 0;
+      return event;
     }
 
     @Override
@@ -171,6 +241,78 @@ public class VpsQualitySummaryEvent extends VideoPlayerServiceEvent {
   public final String pendingTransferSummaryJson;
   public final boolean isPrefetched;
   public final boolean isMuted;
+
+  // Fields the app's analytics reads beside the ones above; a producer sets those it knows after
+  // construction, the rest keep their defaults. Parcelled after the fields above.
+  public long mStartVideoSabrStats;
+  public String videoId;
+  public int startPlaybackPositionMs;
+  public int startBufferedDurationMs;
+  public long heededKbps;
+  public int highestQualityBitrate;
+  public int constrainedHighestBitrate;
+  public int lowestQualityBitrate;
+  public int numQualities;
+  public String hostName;
+  public String representationId;
+  public boolean playingHvq;
+  public String hvqRepresentation;
+  public long hvqBitrate;
+  public String hvqQualityLabel;
+  public long hvqVideoWidth;
+  public long hvqVideoHeight;
+  public long maxWidthFromPlayerConstraint;
+  public String prefetchedRepresentation;
+  public long prefetchedBitrate;
+  public String prefetchedQualityLabel;
+  public long prefetchQueueSize;
+  public long prefetchDelayMs;
+  public long videoWidth;
+  public long videoHeight;
+  public long videoPlayerWidth;
+  public long videoPlayerHeight;
+  public long stallDurationMs;
+  public long sampleStartNum;
+  public long numSamples;
+  public long numFailedSamples;
+  public long numCachedSamples;
+  public long numSamplesAtIdealQuality;
+  public long numSamplesBelowIdealQuality;
+  public long numSamplesBelowIdealFromPlayerConstraint;
+  public long numSamplesAboveIdealQuality;
+  public long numSamplesBelowLowestQuality;
+  public long numSamplesAbove2xHighestQuality;
+  public long numSamplesSuggestingBetterServingQuality;
+  public long maxResponseTimeMs;
+  public long minResponseTimeMs;
+  public long avgResponseTimeMs;
+  public long maxDownloadSpeed;
+  public long minDownloadSpeed;
+  public long avgDownloadSpeed;
+  public long maxDownloadTimeMs;
+  public long minDownloadTimeMs;
+  public long avgDownloadTimeMs;
+  public long maxDownloadBytes;
+  public long minDownloadBytes;
+  public long avgDownloadBytes;
+  public long maxRecommendedBitrate;
+  public long minRecommendedBitrate;
+  public long avgRecommendedBitrate;
+  public long firstDownloadBytes;
+  public long firstDownloadTtfb;
+  public long firstDownloadDuration;
+  public boolean firstDownloadFailed;
+  public long secondDownloadBytes;
+  public long secondDownloadTtfb;
+  public long secondDownloadDuration;
+  public boolean secondDownloadFailed;
+  public long bandwidthMeterKbps;
+  public long sharedAccumulatorKbps;
+  public long sharedAccumulatorAgeMs;
+  public long historicalKbps;
+  public long predictedAvailableKbps;
+  public String predictionModelDescription;
+  public boolean playbackIsLiveStreaming;
 
   public VpsQualitySummaryEvent(
       boolean logEnabled,
@@ -406,5 +548,74 @@ public class VpsQualitySummaryEvent extends VideoPlayerServiceEvent {
     dest.writeString(pendingTransferSummaryJson);
     dest.writeInt(isPrefetched ? 1 : 0);
     dest.writeInt(isMuted ? 1 : 0);
+    dest.writeLong(mStartVideoSabrStats);
+    dest.writeString(videoId);
+    dest.writeInt(startPlaybackPositionMs);
+    dest.writeInt(startBufferedDurationMs);
+    dest.writeLong(heededKbps);
+    dest.writeInt(highestQualityBitrate);
+    dest.writeInt(constrainedHighestBitrate);
+    dest.writeInt(lowestQualityBitrate);
+    dest.writeInt(numQualities);
+    dest.writeString(hostName);
+    dest.writeString(representationId);
+    dest.writeInt(playingHvq ? 1 : 0);
+    dest.writeString(hvqRepresentation);
+    dest.writeLong(hvqBitrate);
+    dest.writeString(hvqQualityLabel);
+    dest.writeLong(hvqVideoWidth);
+    dest.writeLong(hvqVideoHeight);
+    dest.writeLong(maxWidthFromPlayerConstraint);
+    dest.writeString(prefetchedRepresentation);
+    dest.writeLong(prefetchedBitrate);
+    dest.writeString(prefetchedQualityLabel);
+    dest.writeLong(prefetchQueueSize);
+    dest.writeLong(prefetchDelayMs);
+    dest.writeLong(videoWidth);
+    dest.writeLong(videoHeight);
+    dest.writeLong(videoPlayerWidth);
+    dest.writeLong(videoPlayerHeight);
+    dest.writeLong(stallDurationMs);
+    dest.writeLong(sampleStartNum);
+    dest.writeLong(numSamples);
+    dest.writeLong(numFailedSamples);
+    dest.writeLong(numCachedSamples);
+    dest.writeLong(numSamplesAtIdealQuality);
+    dest.writeLong(numSamplesBelowIdealQuality);
+    dest.writeLong(numSamplesBelowIdealFromPlayerConstraint);
+    dest.writeLong(numSamplesAboveIdealQuality);
+    dest.writeLong(numSamplesBelowLowestQuality);
+    dest.writeLong(numSamplesAbove2xHighestQuality);
+    dest.writeLong(numSamplesSuggestingBetterServingQuality);
+    dest.writeLong(maxResponseTimeMs);
+    dest.writeLong(minResponseTimeMs);
+    dest.writeLong(avgResponseTimeMs);
+    dest.writeLong(maxDownloadSpeed);
+    dest.writeLong(minDownloadSpeed);
+    dest.writeLong(avgDownloadSpeed);
+    dest.writeLong(maxDownloadTimeMs);
+    dest.writeLong(minDownloadTimeMs);
+    dest.writeLong(avgDownloadTimeMs);
+    dest.writeLong(maxDownloadBytes);
+    dest.writeLong(minDownloadBytes);
+    dest.writeLong(avgDownloadBytes);
+    dest.writeLong(maxRecommendedBitrate);
+    dest.writeLong(minRecommendedBitrate);
+    dest.writeLong(avgRecommendedBitrate);
+    dest.writeLong(firstDownloadBytes);
+    dest.writeLong(firstDownloadTtfb);
+    dest.writeLong(firstDownloadDuration);
+    dest.writeInt(firstDownloadFailed ? 1 : 0);
+    dest.writeLong(secondDownloadBytes);
+    dest.writeLong(secondDownloadTtfb);
+    dest.writeLong(secondDownloadDuration);
+    dest.writeInt(secondDownloadFailed ? 1 : 0);
+    dest.writeLong(bandwidthMeterKbps);
+    dest.writeLong(sharedAccumulatorKbps);
+    dest.writeLong(sharedAccumulatorAgeMs);
+    dest.writeLong(historicalKbps);
+    dest.writeLong(predictedAvailableKbps);
+    dest.writeString(predictionModelDescription);
+    dest.writeInt(playbackIsLiveStreaming ? 1 : 0);
   }
 }

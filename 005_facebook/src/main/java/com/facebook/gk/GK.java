@@ -593,6 +593,9 @@ public final class GK {
     public static final int EXO_CACHE_ENABLED = 1803;
     public static final int EXO_CACHE_PREFETCH_ENABLED = 1804;
     public static final int EXO_CACHE_LIVE_ENABLED = 1805;
+    public static final int VIDEO_CACHE_DATABASE = 1806;
+    public static final int BYTES_BY_CARRIER = 1807;
+    public static final int PER_VIDEO_DATA_USAGE = 1808;
 
     // Gates of the montage package's alias (messaging.montage.gating.GK), in neither list (1900-1921): composer,
     // viewer, camera and story gates. Each reads its default.

@@ -8849,6 +8849,9 @@ public final class MobileConfigParams {
   public static final long android_video_dash_PREFETCH_ENABLED = 14205L;
   public static final long android_video_dash_MAX_CONCURRENT_PREFETCH = 14206L;
   public static final long android_video_dash_CACHE_ENABLED = 14207L;
+  // 14300-14301: the hero player and scroll perf flags that video.abtest.FbHeroPlayerConfig reads by name.
+  public static final long qe_android_video_heroplayer_heroPlayerEnabled = 14300L;
+  public static final long android_video_scroll_perf_scrollPerfEnabled = 14301L;
   public static final long criticalPathPriority0Whitelist = 12740L;
   public static final long criticalPathPriority1Whitelist = 12741L;
   public static final long criticalPathTimeoutSeconds = 12742L;

@@ -24,4 +24,8 @@ public class VideoAbTestGatekeepers {
     public static final int EXO_CACHE_ENABLED = GK.EXO_CACHE_ENABLED;
     public static final int EXO_CACHE_PREFETCH_ENABLED = GK.EXO_CACHE_PREFETCH_ENABLED;
     public static final int EXO_CACHE_LIVE_ENABLED = GK.EXO_CACHE_LIVE_ENABLED;
+    // The performance tracker's gates: the cache event database, bytes per carrier, per-video usage.
+    public static final int VIDEO_CACHE_DATABASE = com.facebook.gk.GK.VIDEO_CACHE_DATABASE;
+    public static final int BYTES_BY_CARRIER = com.facebook.gk.GK.BYTES_BY_CARRIER;
+    public static final int PER_VIDEO_DATA_USAGE = com.facebook.gk.GK.PER_VIDEO_DATA_USAGE;
 }

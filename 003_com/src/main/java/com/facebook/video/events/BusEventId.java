@@ -23,6 +23,8 @@ public class BusEventId {
     public static final int videoCacheDatabaseFullEventId;
     /** Asks the video controller to stop the video player service. */
     public static final int VPS_STOP_REQUESTED;
+    /** Asks the performance tracker to log the buffered video cache events. */
+    public static final int logCacheEventsEventId;
 
     static {
         // Assigned in a static block, so these are not compile-time constants and callers read
@@ -42,5 +44,6 @@ public class BusEventId {
         suggestUnbindVpsEventId = GlobalBusEventId.SUGGEST_UNBIND_VPS_EVENT;
         videoCacheDatabaseFullEventId = GlobalBusEventId.VIDEO_CACHE_DATABASE_FULL_EVENT;
         VPS_STOP_REQUESTED = GlobalBusEventId.VPS_STOP_REQUESTED_EVENT;
+        logCacheEventsEventId = GlobalBusEventId.LOG_CACHE_EVENTS_EVENT;
     }
 }

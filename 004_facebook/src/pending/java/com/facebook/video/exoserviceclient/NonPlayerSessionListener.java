@@ -101,7 +101,7 @@ public class NonPlayerSessionListener extends VpsNonSessionListener.Stub {
             .addBooleanParameter("playback_is_live_streaming", true);
         // The module is set on the built event before reporting, so it is part of what is logged.
         honeyEvent.module = "video";
-        VideoPerformanceTracking.reportEvent(tracker, honeyEvent);
+        VideoPerformanceTracking.logEvent(tracker, honeyEvent);
         break;
       }
       case HTTP_TRANSFER_END: {

@@ -23,6 +23,9 @@ class MC$android_video_scroll_perf {
    */
   public static final long scrollPerfParam1 = MobileConfigParams.androidVideoScrollPerfParam1;
 
+  /** Whether the scroll performance work is on (FbHeroPlayerConfig). */
+  public static final long scrollPerfEnabled = MobileConfigParams.android_video_scroll_perf_scrollPerfEnabled;
+
   public static final long scrollPerfParam2 = MobileConfigParams.androidVideoScrollPerfParam2;
 
   public static final long scrollPerfParam3 = MobileConfigParams.androidVideoScrollPerfParam3;

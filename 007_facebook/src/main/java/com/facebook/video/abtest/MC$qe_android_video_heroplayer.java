@@ -26,6 +26,9 @@ class MC$qe_android_video_heroplayer {
    */
   public static final long heroPlayerParam1 = MobileConfigParams.qeAndroidVideoHeroplayerParam1;
 
+  /** Whether the hero player is on (FbHeroPlayerConfig). */
+  public static final long heroPlayerEnabled = MobileConfigParams.qe_android_video_heroplayer_heroPlayerEnabled;
+
   /**
    * No initializer reads a sibling field, only MobileConfigParams. The textual order in which
    * static initializers run therefore has no effect, and fields can be reordered or regrouped

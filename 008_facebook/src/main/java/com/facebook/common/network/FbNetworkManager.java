@@ -3,6 +3,7 @@ package com.facebook.common.network;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.telephony.TelephonyManager;
 import com.facebook.inject.InjectorLike;
 import javax.annotation.Nullable;
 
@@ -12,10 +13,12 @@ public class FbNetworkManager {
   private static volatile FbNetworkManager instance;
 
   private final ConnectivityManager connectivityManager;
+  private final TelephonyManager telephonyManager;
 
   FbNetworkManager(Context context) {
     connectivityManager =
         (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+    telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
   }
 
   public static FbNetworkManager getInstance(InjectorLike injector) {
@@ -58,6 +61,12 @@ public class FbNetworkManager {
     }
     String subtype = info.getSubtypeName();
     return subtype == null || subtype.isEmpty() ? info.getTypeName() : subtype;
+  }
+
+  /** The mobile network operator's name, "" when there is none. */
+  public String getCarrierName() {
+    String name = telephonyManager == null ? null : telephonyManager.getNetworkOperatorName();
+    return name == null ? "" : name;
   }
 
   public boolean isConnectionMetered() {

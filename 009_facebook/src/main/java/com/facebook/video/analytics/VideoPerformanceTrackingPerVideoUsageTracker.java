@@ -33,4 +33,35 @@ public class VideoPerformanceTrackingPerVideoUsageTracker {
             }
         }
     }
+
+    /** Adds another tracker's usage into this one, video by video. */
+    public void addAll(VideoPerformanceTrackingPerVideoUsageTracker other) {
+        if (other.tracker == null) {
+            return;
+        }
+        for (Map.Entry<String, VideoPerformanceTrackingPerVideoDataUsage> entry : other.tracker.entrySet()) {
+            VideoPerformanceTrackingPerVideoDataUsage added = entry.getValue();
+            if (added == null) {
+                continue;
+            }
+            VideoPerformanceTrackingPerVideoDataUsage usage = this.tracker.get(entry.getKey());
+            if (usage == null) {
+                this.tracker.put(entry.getKey(), new VideoPerformanceTrackingPerVideoDataUsage(added));
+                continue;
+            }
+            usage.mAccumulatedDownloadedBytes += added.mAccumulatedDownloadedBytes;
+            usage.mAccumulatedMobileDownloadedBytes += added.mAccumulatedMobileDownloadedBytes;
+            usage.mAccumulatedMeteredDownloadedBytes += added.mAccumulatedMeteredDownloadedBytes;
+            if (added.mAccumulatedMobileBytesByCarrier != null) {
+                if (usage.mAccumulatedMobileBytesByCarrier == null) {
+                    usage.mAccumulatedMobileBytesByCarrier = new java.util.HashMap<>();
+                }
+                for (Map.Entry<String, Long> carrier : added.mAccumulatedMobileBytesByCarrier.entrySet()) {
+                    Long before = usage.mAccumulatedMobileBytesByCarrier.get(carrier.getKey());
+                    long bytes = carrier.getValue() != null ? carrier.getValue() : 0L;
+                    usage.mAccumulatedMobileBytesByCarrier.put(carrier.getKey(), (before != null ? before : 0L) + bytes);
+                }
+            }
+        }
+    }
 }

@@ -1,6 +1,10 @@
 package com.facebook.video.cache.instrumentation;
 
 public class VideoCacheEvent {
+  /** The number of fields an event is logged with. */
+  public static final int FIELD_COUNT = 10;
+  public String videoId;
+  public String representationId;
   public String cacheKey;
   public long timestamp;
   public String rangeStart;

@@ -21,7 +21,7 @@ import com.facebook.eventbus.annotation.BusSubscriber;
 import com.facebook.eventbus.annotation.GeneratedBusEvent;
 import com.facebook.eventbus.annotation.GeneratedBusSubscriber;
 import com.facebook.eventbus.annotation.IdCollector;
-import com.facebook.exoplayer.common.Util$StreamType;
+import com.facebook.video.heroplayer.common.Util$StreamType;
 import com.facebook.exoplayer.ipc.VpsCacheErrorEvent;
 import com.facebook.exoplayer.ipc.VpsExternalObserverEstimateEvent;
 import com.facebook.exoplayer.ipc.VpsHttpTransferEndEvent;
@@ -145,7 +145,7 @@ public class VideoPerformanceTracking implements GeneratedBusSubscriber {
             // -1 when the database file does not exist.
             long length = VideoCacheDatabaseOpenHelper.databaseFile.exists() ? VideoCacheDatabaseOpenHelper.databaseFile.length() : -1L;
             for (VideoCacheEvent videoCacheEvent : (List<VideoCacheEvent>) list) {
-                HoneyClientEventFast fastEvent = this.analyticsLogger.acquireFastEvent("video_cache_analytics_events");
+                HoneyClientEventFast fastEvent = this.analyticsLogger.createEvent("video_cache_analytics_events");
                 // Unsampled events are dropped, but count still reflects every event read.
                 if (fastEvent.isSampled()) {
                     // Sized for every cache event field plus the optional timestamp.
@@ -187,7 +187,7 @@ public class VideoPerformanceTracking implements GeneratedBusSubscriber {
             // were read; a missing file (-1) never reports.
             if (length > 6291456L) {
                 BLog.warn(TAG, "videocache.db is unexpectedly large");
-                this.errorReporter.report(TAG.getSimpleName(), "videocache.db is unexpectedly large. Size is " + length + ". Count is " + count, 1);
+                this.errorReporter.softReport(TAG.getSimpleName(), "videocache.db is unexpectedly large. Size is " + length + ". Count is " + count, 1);
             }
         }
     }
@@ -219,24 +219,24 @@ public class VideoPerformanceTracking implements GeneratedBusSubscriber {
     public final void onEvent(GeneratedBusEvent generatedBusEvent) {
         int eventId = generatedBusEvent.getEventId();
         HoneyClientEvent honeyClientEvent;
-        if (eventId == BusEventId.CACHE_ERROR) {
-            VpsCacheErrorEvent vpsCacheErrorEvent = ((VideoPlayerServiceEvents$CacheErrorEvent) generatedBusEvent).error;
+        if (eventId == BusEventId.cacheErrorEventId) {
+            VpsCacheErrorEvent vpsCacheErrorEvent = ((VideoPlayerServiceEvents$CacheErrorEvent) generatedBusEvent).cacheError;
             honeyClientEvent = new HoneyClientEvent("video_cache_error");
             honeyClientEvent.addStringParameter("video_id", vpsCacheErrorEvent.videoId).addStringParameter("video_cache_event", vpsCacheErrorEvent.cacheEvent).addStringParameter("video_cache_key", vpsCacheErrorEvent.cacheKey).addParameter("video_cache_key_length", vpsCacheErrorEvent.cacheKeyLength).addParameter("video_cache_key_position", vpsCacheErrorEvent.cacheKeyPosition);
             honeyClientEvent.module = "video";
             VideoPerformanceTracking.logEvent(this, honeyClientEvent);
-        } else if (eventId == BusEventId.EXTERNAL_OBSERVER_ESTIMATE) {
+        } else if (eventId == BusEventId.externalObserverEstimateEventId) {
             VpsExternalObserverEstimateEvent vpsExternalObserverEstimateEvent = ((VideoPlayerServiceEvents$ExternalObserverEstimateEvent) generatedBusEvent).estimate;
             honeyClientEvent = new HoneyClientEvent(VideoAnalytics$VideoAnalyticsEvents.VIDEO_EXTERNAL_OBSERVER_ESTIMATE.value);
-            honeyClientEvent.addParameter("throughput_guidance_estimate", vpsExternalObserverEstimateEvent.throughputEstimate);
+            honeyClientEvent.addParameter("throughput_guidance_estimate", vpsExternalObserverEstimateEvent.throughputGuidanceEstimate);
             honeyClientEvent.module = "video";
             VideoPerformanceTracking.logEvent(this, honeyClientEvent);
-        } else if (eventId == BusEventId.HTTP_TRANSFER_END) {
-            VpsHttpTransferEndEvent vpsHttpTransferEndEvent = ((VideoPlayerServiceEvents$HttpTransferEndEvent) generatedBusEvent).transfer;
+        } else if (eventId == BusEventId.httpTransferEndEventId) {
+            VpsHttpTransferEndEvent vpsHttpTransferEndEvent = ((VideoPlayerServiceEvents$HttpTransferEndEvent) generatedBusEvent).transferEnd;
             // Live and VOD transfers are logged under different event names.
-            Util$StreamType streamType = Util$StreamType.fromValue(vpsHttpTransferEndEvent.streamType);
+            Util$StreamType streamType = Util$StreamType.fromValue(vpsHttpTransferEndEvent.streamTypeValue);
             honeyClientEvent = new HoneyClientEvent(Util$StreamType.isLive(streamType) ? VideoAnalytics$VideoPlayerServiceAnalyticsEvents.VIDEO_LIVE_VPS_HTTP_TRANSFER.value : VideoAnalytics$VideoPlayerServiceAnalyticsEvents.VIDEO_VOD_VPS_HTTP_TRANSFER.value);
-            honeyClientEvent.addStringParameter("video_id", vpsHttpTransferEndEvent.videoId).addStringParameter("url", vpsHttpTransferEndEvent.url).addStringParameter("error", vpsHttpTransferEndEvent.error).addParameter("is_prefetch", vpsHttpTransferEndEvent.isPrefetch).addStringParameter("prefetch_source", vpsHttpTransferEndEvent.prefetchSource).addParameter("bytes_length", vpsHttpTransferEndEvent.bytesLength).addParameter("transfer_start_duration_ms", vpsHttpTransferEndEvent.transferStartDurationMs).addParameter("transfer_end_duration_ms", vpsHttpTransferEndEvent.transferEndDurationMs).addParameter("seq_num", vpsHttpTransferEndEvent.seqNum).addStringParameter("cache_type", vpsHttpTransferEndEvent.cacheType.name).addParameter("first_time_play", vpsHttpTransferEndEvent.firstTimePlay).addStringParameter("play_origin", vpsHttpTransferEndEvent.playOrigin).addStringParameter("debug_info", vpsHttpTransferEndEvent.debugInfo).addParameter("offset", vpsHttpTransferEndEvent.offset).addParameter("req_length", vpsHttpTransferEndEvent.reqLength).addStringParameter("stream_type", streamType.name).addParameter("buffer_size", vpsHttpTransferEndEvent.bufferSize).addParameter("segment_duration_ms", vpsHttpTransferEndEvent.segmentDurationMs).addStringParameter("data_source_factory", vpsHttpTransferEndEvent.dataSourceFactory).addParameter("is_fallback", vpsHttpTransferEndEvent.isFallback).addParameter("bandwidth", vpsHttpTransferEndEvent.bandwidth).addParameter("uses_proxy", vpsHttpTransferEndEvent.usesProxy).addStringParameter("quality_label", vpsHttpTransferEndEvent.qualityLabel).addStringParameter("connection_quality", vpsHttpTransferEndEvent.connectionQuality).addParameter("network_priority", vpsHttpTransferEndEvent.networkPriority).addParameter("avg_bitrate", vpsHttpTransferEndEvent.avgBitrate).addParameter("is_lowest_bitrate", vpsHttpTransferEndEvent.isLowestBitrate).addParameter("buffered_duration_ms", vpsHttpTransferEndEvent.bufferedDurationMs).addParameter("start_video_bw", vpsHttpTransferEndEvent.startVideoBw).addParameter("start_global_bw", vpsHttpTransferEndEvent.startGlobalBw);
+            honeyClientEvent.addStringParameter("video_id", vpsHttpTransferEndEvent.videoId).addStringParameter("url", vpsHttpTransferEndEvent.url).addStringParameter("error", vpsHttpTransferEndEvent.error).addParameter("is_prefetch", vpsHttpTransferEndEvent.isPrefetch).addStringParameter("prefetch_source", vpsHttpTransferEndEvent.prefetchSource).addParameter("bytes_length", vpsHttpTransferEndEvent.bytesLength).addParameter("transfer_start_duration_ms", vpsHttpTransferEndEvent.transferStartDurationMs).addParameter("transfer_end_duration_ms", vpsHttpTransferEndEvent.transferEndDurationMs).addParameter("seq_num", vpsHttpTransferEndEvent.seqNum).addStringParameter("cache_type", vpsHttpTransferEndEvent.cacheType.name()).addParameter("first_time_play", vpsHttpTransferEndEvent.firstTimePlay).addStringParameter("play_origin", vpsHttpTransferEndEvent.playOrigin).addStringParameter("debug_info", vpsHttpTransferEndEvent.debugInfo).addParameter("offset", vpsHttpTransferEndEvent.offset).addParameter("req_length", vpsHttpTransferEndEvent.reqLength).addStringParameter("stream_type", streamType.name()).addParameter("buffer_size", vpsHttpTransferEndEvent.bufferSize).addParameter("segment_duration_ms", vpsHttpTransferEndEvent.segmentDurationMs).addStringParameter("data_source_factory", vpsHttpTransferEndEvent.dataSourceFactory).addParameter("is_fallback", vpsHttpTransferEndEvent.isFallback).addParameter("bandwidth", vpsHttpTransferEndEvent.bandwidth).addParameter("uses_proxy", vpsHttpTransferEndEvent.usesProxy).addStringParameter("quality_label", vpsHttpTransferEndEvent.qualityLabel).addStringParameter("connection_quality", vpsHttpTransferEndEvent.connectionQuality).addParameter("network_priority", vpsHttpTransferEndEvent.networkPriority).addParameter("avg_bitrate", vpsHttpTransferEndEvent.avgBitrate).addParameter("is_lowest_bitrate", vpsHttpTransferEndEvent.isLowestBitrate).addParameter("buffered_duration_ms", vpsHttpTransferEndEvent.bufferedDurationMs).addParameter("start_video_bw", vpsHttpTransferEndEvent.startVideoBw).addParameter("start_global_bw", vpsHttpTransferEndEvent.startGlobalBw);
             honeyClientEvent.module = "video";
             VideoPerformanceTracking.logEvent(this, honeyClientEvent);
             String connectionType;
@@ -260,13 +260,13 @@ public class VideoPerformanceTracking implements GeneratedBusSubscriber {
                     // Can be zero or negative. Only the percentile update below guards against
                     // that.
                     long transferDurationMs = vpsHttpTransferEndEvent.transferEndDurationMs - vpsHttpTransferEndEvent.transferStartDurationMs;
-                    if (this.livePlaybackConfig.useAnalyticsV2 && transferDurationMs > 0L) {
+                    if (this.livePlaybackConfig.analyticsEnabled && transferDurationMs > 0L) {
                         // Bytes per millisecond times 8000 gives bits per second. For example,
                         // 250000 bytes in 500 ms is 4000000 bps.
                         long bitsPerSecond = vpsHttpTransferEndEvent.bytesLength * 8000L / transferDurationMs;
                         // Samples are weighted by the square root of their size, so 250000 bytes
                         // weigh 500. This runs even for local proxy transfers.
-                        this.bandwidthAccumulator.updatePercentiles(bitsPerSecond, vpsHttpTransferEndEvent.transferStartDurationMs, this.clock.now(), (int) Math.sqrt(vpsHttpTransferEndEvent.bytesLength));
+                        this.bandwidthAccumulator.updateEstimates(bitsPerSecond, 0L, vpsHttpTransferEndEvent.transferStartDurationMs, this.clock.now(), (int) Math.sqrt(vpsHttpTransferEndEvent.bytesLength));
                     }
                     // Proxy transfers skip the bandwidth manager and both request logs, so no
                     // data-usage totals change.
@@ -287,7 +287,7 @@ public class VideoPerformanceTracking implements GeneratedBusSubscriber {
                             // Served and downloaded are both the transfer size. A response shorter
                             // than requested is flagged partial, e.g. 600 of 1000 bytes. Session
                             // id is 0 here.
-                            logRequestFinished(vpsHttpTransferEndEvent.videoId, uri, vpsHttpTransferEndEvent.dataSourceFactory, 0, vpsHttpTransferEndEvent.bytesLength, vpsHttpTransferEndEvent.bytesLength, vpsHttpTransferEndEvent.bytesLength < vpsHttpTransferEndEvent.reqLength, range, connectionType, networkInfo != null && networkInfo.getType() == 1, this.networkManager.isMetered(), now, vpsHttpTransferEndEvent.transferStartDurationMs);
+                            logRequestFinished(vpsHttpTransferEndEvent.videoId, uri, vpsHttpTransferEndEvent.dataSourceFactory, 0, vpsHttpTransferEndEvent.bytesLength, vpsHttpTransferEndEvent.bytesLength, vpsHttpTransferEndEvent.bytesLength < vpsHttpTransferEndEvent.reqLength, range, connectionType, networkInfo != null && networkInfo.getType() == 1, this.networkManager.isConnectionMetered(), now, vpsHttpTransferEndEvent.transferStartDurationMs);
                         } else {
                             // The error text is wrapped in a plain Exception so logRequestFailed
                             // records it as the reason. Failed transfers add no bytes.
@@ -296,13 +296,13 @@ public class VideoPerformanceTracking implements GeneratedBusSubscriber {
                     }
                 }
             }
-        } else if (eventId == BusEventId.PLAYBACK_WARNING) {
+        } else if (eventId == BusEventId.playbackWarningEventId) {
             VpsPlaybackWarningEvent vpsPlaybackWarningEvent = ((VideoPlayerServiceEvents$PlaybackWarningEvent) generatedBusEvent).warning;
             honeyClientEvent = new HoneyClientEvent(VideoAnalytics$VideoAnalyticsEvents.VIDEO_PLAYER_WARNING.value);
             honeyClientEvent.addStringParameter("video_id", vpsPlaybackWarningEvent.videoId).addStringParameter("error_domain", vpsPlaybackWarningEvent.errorDomain).addStringParameter("debug_reason", vpsPlaybackWarningEvent.debugReason);
             honeyClientEvent.module = "video";
             VideoPerformanceTracking.logEvent(this, honeyClientEvent);
-        } else if (eventId == BusEventId.QUALITY_CHANGED) {
+        } else if (eventId == BusEventId.qualityChangedEventId) {
             VpsQualityChangedEvent vpsQualityChangedEvent = ((VideoPlayerServiceEvents$QualityChangedEvent) generatedBusEvent).qualityChange;
             honeyClientEvent = new HoneyClientEvent(VideoAnalytics$VideoPlayerServiceAnalyticsEvents.VIDEO_QUALITY_CHANGED.value);
             honeyClientEvent.addStringParameter("video_id", vpsQualityChangedEvent.videoId).addParameter("playback_position_us", vpsQualityChangedEvent.playbackPositionUs).addStringParameter("representation_id", vpsQualityChangedEvent.representationId).addStringParameter("next_representation_id", vpsQualityChangedEvent.nextRepresentationId).addParameter("bitrate", vpsQualityChangedEvent.bitrate).addParameter("next_bitrate", vpsQualityChangedEvent.nextBitrate).addStringParameter("quality_label", vpsQualityChangedEvent.qualityLabel).addStringParameter("next_quality_label", vpsQualityChangedEvent.nextQualityLabel).addParameter("buffered_duration_ms", vpsQualityChangedEvent.bufferedDurationMs).addParameter("bandwidth_estimate", vpsQualityChangedEvent.bandwidthEstimate).addParameter("time_since_last_quality_change_ms", vpsQualityChangedEvent.timeSinceLastQualityChangeMs).addParameter("stall_time_ms_before", vpsQualityChangedEvent.stallTimeMsBefore).addParameter("stall_duration_ms_before", vpsQualityChangedEvent.stallDurationMsBefore).addParameter("stall_time_ms_after", vpsQualityChangedEvent.stallTimeMsAfter).addParameter("stall_duration_ms_after", vpsQualityChangedEvent.stallDurationMsAfter).addParameter("num_samples_before", vpsQualityChangedEvent.numSamplesBefore).addParameter("num_failed_samples_before", vpsQualityChangedEvent.numFailedSamplesBefore).addParameter("num_cached_samples_before", vpsQualityChangedEvent.numCachedSamplesBefore).addParameter("num_samples_at_ideal_quality_before", vpsQualityChangedEvent.numSamplesAtIdealQualityBefore).addParameter("num_samples_below_ideal_quality_before", vpsQualityChangedEvent.numSamplesBelowIdealQualityBefore).addParameter("num_samples_above_ideal_quality_before", vpsQualityChangedEvent.numSamplesAboveIdealQualityBefore).addParameter("max_response_time_ms_before", vpsQualityChangedEvent.maxResponseTimeMsBefore).addParameter("min_response_time_ms_before", vpsQualityChangedEvent.minResponseTimeMsBefore).addParameter("avg_response_time_ms_before", vpsQualityChangedEvent.avgResponseTimeMsBefore).addParameter("max_download_speed_before", vpsQualityChangedEvent.maxDownloadSpeedBefore).addParameter("min_download_speed_before", vpsQualityChangedEvent.minDownloadSpeedBefore).addParameter("avg_download_speed_before", vpsQualityChangedEvent.avgDownloadSpeedBefore).addParameter("max_download_time_ms_before", vpsQualityChangedEvent.maxDownloadTimeMsBefore).addParameter("min_download_time_ms_before", vpsQualityChangedEvent.minDownloadTimeMsBefore).addParameter("avg_download_time_ms_before", vpsQualityChangedEvent.avgDownloadTimeMsBefore).addParameter("max_download_bytes_before", vpsQualityChangedEvent.maxDownloadBytesBefore).addParameter("min_download_bytes_before", vpsQualityChangedEvent.minDownloadBytesBefore).addParameter("avg_download_bytes_before", vpsQualityChangedEvent.avgDownloadBytesBefore).addParameter("num_samples_after", vpsQualityChangedEvent.numSamplesAfter).addParameter("num_failed_samples_after", vpsQualityChangedEvent.numFailedSamplesAfter).addParameter("num_cached_samples_after", vpsQualityChangedEvent.numCachedSamplesAfter).addParameter("num_samples_at_ideal_quality_after", vpsQualityChangedEvent.numSamplesAtIdealQualityAfter).addParameter("num_samples_below_ideal_quality_after", vpsQualityChangedEvent.numSamplesBelowIdealQualityAfter).addParameter("num_samples_above_ideal_quality_after", vpsQualityChangedEvent.numSamplesAboveIdealQualityAfter).addParameter("max_response_time_ms_after", vpsQualityChangedEvent.maxResponseTimeMsAfter).addParameter("min_response_time_ms_after", vpsQualityChangedEvent.minResponseTimeMsAfter).addParameter("avg_response_time_ms_after", vpsQualityChangedEvent.avgResponseTimeMsAfter).addParameter("max_download_speed_after", vpsQualityChangedEvent.maxDownloadSpeedAfter).addParameter("min_download_speed_after", vpsQualityChangedEvent.minDownloadSpeedAfter).addParameter("avg_download_speed_after", vpsQualityChangedEvent.avgDownloadSpeedAfter).addParameter("max_download_time_ms_after", vpsQualityChangedEvent.maxDownloadTimeMsAfter).addParameter("min_download_time_ms_after", vpsQualityChangedEvent.minDownloadTimeMsAfter).addParameter("avg_download_time_ms_after", vpsQualityChangedEvent.avgDownloadTimeMsAfter).addParameter("max_download_bytes_after", vpsQualityChangedEvent.maxDownloadBytesAfter).addParameter("min_download_bytes_after", vpsQualityChangedEvent.minDownloadBytesAfter).addParameter("avg_download_bytes_after", vpsQualityChangedEvent.avgDownloadBytesAfter).addStringParameter("sample_details_before", vpsQualityChangedEvent.sampleDetailsBefore).addStringParameter("sample_details_after", vpsQualityChangedEvent.sampleDetailsAfter).addParameter("playback_is_live_streaming", vpsQualityChangedEvent.playbackIsLiveStreaming);
@@ -310,8 +310,8 @@ public class VideoPerformanceTracking implements GeneratedBusSubscriber {
             // Only quality changes and summaries carry connection parameters.
             this.connectionUtils.addConnectionParameters(honeyClientEvent);
             VideoPerformanceTracking.logEvent(this, honeyClientEvent);
-        } else if (eventId == BusEventId.QUALITY_SUMMARY) {
-            VpsQualitySummaryEvent vpsQualitySummaryEvent = ((VideoPlayerServiceEvents$QualitySummaryEvent) generatedBusEvent).summary;
+        } else if (eventId == BusEventId.qualitySummaryEventId) {
+            VpsQualitySummaryEvent vpsQualitySummaryEvent = ((VideoPlayerServiceEvents$QualitySummaryEvent) generatedBusEvent).qualitySummary;
             VideoPlaybackQPLMarkerLogger videoPlaybackQPLMarkerLogger = this.qplMarkerLogger;
             // The performance marker is emitted only while either trace is active. The analytics
             // event below is logged regardless.
@@ -321,20 +321,20 @@ public class VideoPerformanceTracking implements GeneratedBusSubscriber {
                 // The video id's hash keys the marker instance. A null id throws here, and two ids
                 // with equal hashes share an instance.
                 int hashCode = vpsQualitySummaryEvent.videoId.hashCode();
-                videoPlaybackQPLMarkerLogger.performanceLogger.markerStart(1900561, hashCode);
+                videoPlaybackQPLMarkerLogger.qplLogger.markerStart(1900561, hashCode);
                 ImmutableMap.Builder<String, String> builder = ImmutableMap.builder();
                 builder.put("video_id", vpsQualitySummaryEvent.videoId).put("trigger", vpsQualitySummaryEvent.trigger).put("duration_ms", Long.toString(durationMs)).put("start_playback_position_ms", Integer.toString(vpsQualitySummaryEvent.startPlaybackPositionMs)).put("start_buffered_duration_ms", Integer.toString(vpsQualitySummaryEvent.startBufferedDurationMs)).put("kbps_estimate", Long.toString(vpsQualitySummaryEvent.heededKbps)).put("bitrate", Integer.toString(vpsQualitySummaryEvent.bitrate)).put("highest_bitrate", Integer.toString(vpsQualitySummaryEvent.highestQualityBitrate)).put("constrained_highest_bitrate", Integer.toString(vpsQualitySummaryEvent.constrainedHighestBitrate)).put("lowest_bitrate", Integer.toString(vpsQualitySummaryEvent.lowestQualityBitrate)).put("num_bitrates", Integer.toString(vpsQualitySummaryEvent.numQualities));
                 for (Map.Entry<String, String> entry : builder.build().entrySet()) {
-                    videoPlaybackQPLMarkerLogger.performanceLogger.markerAnnotate(1900561, hashCode, entry.getKey(), entry.getValue());
+                    videoPlaybackQPLMarkerLogger.qplLogger.markerAnnotate(1900561, hashCode, entry.getKey(), entry.getValue());
                 }
-                videoPlaybackQPLMarkerLogger.performanceLogger.markerEnd(1900561, hashCode, (short) 2);
+                videoPlaybackQPLMarkerLogger.qplLogger.markerEnd(1900561, hashCode, (short) 2);
             }
             honeyClientEvent = new HoneyClientEvent(VideoAnalytics$VideoPlayerServiceAnalyticsEvents.VIDEO_QUALITY_SUMMARY.value);
             honeyClientEvent.addStringParameter("video_id", vpsQualitySummaryEvent.videoId).addStringParameter("host_name", vpsQualitySummaryEvent.hostName).addStringParameter("trigger", vpsQualitySummaryEvent.trigger).addStringParameter("representation_id", vpsQualitySummaryEvent.representationId).addParameter("bitrate", vpsQualitySummaryEvent.bitrate).addStringParameter("quality_label", vpsQualitySummaryEvent.qualityLabel).addParameter("playing_hvq", vpsQualitySummaryEvent.playingHvq).addStringParameter("hvq_representation", vpsQualitySummaryEvent.hvqRepresentation).addParameter("hvq_bitrate", vpsQualitySummaryEvent.hvqBitrate).addStringParameter("hvq_quality_label", vpsQualitySummaryEvent.hvqQualityLabel).addParameter("hvq_video_width", vpsQualitySummaryEvent.hvqVideoWidth).addParameter("hvq_video_height", vpsQualitySummaryEvent.hvqVideoHeight).addParameter("num_qualitities", vpsQualitySummaryEvent.numQualities).addParameter("highest_quality_bitrate", vpsQualitySummaryEvent.highestQualityBitrate).addParameter("lowest_quality_bitrate", vpsQualitySummaryEvent.lowestQualityBitrate).addStringParameter("highest_quality_label", vpsQualitySummaryEvent.highestQualityLabel).addStringParameter("lowest_quality_label", vpsQualitySummaryEvent.lowestQualityLabel).addParameter("max_width_from_player_constraint", vpsQualitySummaryEvent.maxWidthFromPlayerConstraint).addStringParameter("prefetched_representation", vpsQualitySummaryEvent.prefetchedRepresentation).addParameter("prefetched_bitrate", vpsQualitySummaryEvent.prefetchedBitrate).addStringParameter("prefetched_quality_label", vpsQualitySummaryEvent.prefetchedQualityLabel).addParameter("prefetch_queue_size", vpsQualitySummaryEvent.prefetchQueueSize).addParameter("prefetch_delay_ms", vpsQualitySummaryEvent.prefetchDelayMs).addParameter("video_width", vpsQualitySummaryEvent.videoWidth).addParameter("video_height", vpsQualitySummaryEvent.videoHeight).addParameter("video_player_width", vpsQualitySummaryEvent.videoPlayerWidth).addParameter("video_player_height", vpsQualitySummaryEvent.videoPlayerHeight).addParameter("stall_duration_ms", vpsQualitySummaryEvent.stallDurationMs).addParameter("sample_start_num", vpsQualitySummaryEvent.sampleStartNum).addParameter("num_samples", vpsQualitySummaryEvent.numSamples).addParameter("num_failed_samples", vpsQualitySummaryEvent.numFailedSamples).addParameter("num_cached_samples", vpsQualitySummaryEvent.numCachedSamples).addParameter("num_samples_at_ideal_quality", vpsQualitySummaryEvent.numSamplesAtIdealQuality).addParameter("num_samples_below_ideal_quality", vpsQualitySummaryEvent.numSamplesBelowIdealQuality).addParameter("num_samples_below_ideal_from_player_constraint", vpsQualitySummaryEvent.numSamplesBelowIdealFromPlayerConstraint).addParameter("num_samples_above_ideal_quality", vpsQualitySummaryEvent.numSamplesAboveIdealQuality).addParameter("num_samples_below_lowest_quality", vpsQualitySummaryEvent.numSamplesBelowLowestQuality).addParameter("num_samples_above_2x_highest_quality", vpsQualitySummaryEvent.numSamplesAbove2xHighestQuality).addParameter("num_samples_suggesting_better_serving_quality", vpsQualitySummaryEvent.numSamplesSuggestingBetterServingQuality).addParameter("max_response_time_ms", vpsQualitySummaryEvent.maxResponseTimeMs).addParameter("min_response_time_ms", vpsQualitySummaryEvent.minResponseTimeMs).addParameter("avg_response_time_ms", vpsQualitySummaryEvent.avgResponseTimeMs).addParameter("max_download_speed", vpsQualitySummaryEvent.maxDownloadSpeed).addParameter("min_download_speed", vpsQualitySummaryEvent.minDownloadSpeed).addParameter("avg_download_speed", vpsQualitySummaryEvent.avgDownloadSpeed).addParameter("max_download_time_ms", vpsQualitySummaryEvent.maxDownloadTimeMs).addParameter("min_download_time_ms", vpsQualitySummaryEvent.minDownloadTimeMs).addParameter("avg_download_time_ms", vpsQualitySummaryEvent.avgDownloadTimeMs).addParameter("max_download_bytes", vpsQualitySummaryEvent.maxDownloadBytes).addParameter("min_download_bytes", vpsQualitySummaryEvent.minDownloadBytes).addParameter("avg_download_bytes", vpsQualitySummaryEvent.avgDownloadBytes).addParameter("max_recommended_bitrate", vpsQualitySummaryEvent.maxRecommendedBitrate).addParameter("min_recommended_bitrate", vpsQualitySummaryEvent.minRecommendedBitrate).addParameter("avg_recommended_bitrate", vpsQualitySummaryEvent.avgRecommendedBitrate).addParameter("first_download_bytes", vpsQualitySummaryEvent.firstDownloadBytes).addParameter("first_download_ttfb", vpsQualitySummaryEvent.firstDownloadTtfb).addParameter("first_download_duration", vpsQualitySummaryEvent.firstDownloadDuration).addParameter("first_download_failed", vpsQualitySummaryEvent.firstDownloadFailed).addParameter("second_download_bytes", vpsQualitySummaryEvent.secondDownloadBytes).addParameter("second_download_ttfb", vpsQualitySummaryEvent.secondDownloadTtfb).addParameter("second_download_duration", vpsQualitySummaryEvent.secondDownloadDuration).addParameter("second_download_failed", vpsQualitySummaryEvent.secondDownloadFailed).addParameter("bandwidth_meter_kbps", vpsQualitySummaryEvent.bandwidthMeterKbps).addParameter("shared_accumulator_kbps", vpsQualitySummaryEvent.sharedAccumulatorKbps).addParameter("shared_accumulator_age_ms", vpsQualitySummaryEvent.sharedAccumulatorAgeMs).addParameter("historical_kbps", vpsQualitySummaryEvent.historicalKbps).addParameter("heeded_kbps", vpsQualitySummaryEvent.heededKbps).addParameter("predicted_available_kbps", vpsQualitySummaryEvent.predictedAvailableKbps).addStringParameter("prediction_model_description", vpsQualitySummaryEvent.predictionModelDescription).addParameter("playback_is_live_streaming", vpsQualitySummaryEvent.playbackIsLiveStreaming);
             honeyClientEvent.module = "video";
             this.connectionUtils.addConnectionParameters(honeyClientEvent);
             VideoPerformanceTracking.logEvent(this, honeyClientEvent);
-        } else if (eventId == BusEventId.LOG_CACHE_EVENTS) {
+        } else if (eventId == BusEventId.logCacheEventsEventId) {
             // Runs the cache-event dump on the dispatching thread, which may wait up to 2 s.
             logVideoCacheEvents();
         }
@@ -491,7 +491,7 @@ public class VideoPerformanceTracking implements GeneratedBusSubscriber {
                     map = new HashMap();
                     if (objectNode != null) {
                         ObjectMapper mapper = FbObjectMapper.getInstance();
-                        map = (Map) (objectNode == null ? null : ObjectMapper.a(mapper, objectNode, mapper._typeFactory.a(Map.class)));
+                        map = (Map) (objectNode == null ? null : mapper.convertValue(objectNode, Map.class));
                     }
                 }
             } catch (EOFException e) {
@@ -717,13 +717,13 @@ public class VideoPerformanceTracking implements GeneratedBusSubscriber {
     // Must list every id handled in onEvent.
     @Override
     public final void collectEventIds(IdCollector reusableIdCollector) {
-        reusableIdCollector.add(BusEventId.CACHE_ERROR);
-        reusableIdCollector.add(BusEventId.EXTERNAL_OBSERVER_ESTIMATE);
-        reusableIdCollector.add(BusEventId.HTTP_TRANSFER_END);
-        reusableIdCollector.add(BusEventId.PLAYBACK_WARNING);
-        reusableIdCollector.add(BusEventId.QUALITY_CHANGED);
-        reusableIdCollector.add(BusEventId.QUALITY_SUMMARY);
-        reusableIdCollector.add(BusEventId.LOG_CACHE_EVENTS);
+        reusableIdCollector.add(BusEventId.cacheErrorEventId);
+        reusableIdCollector.add(BusEventId.externalObserverEstimateEventId);
+        reusableIdCollector.add(BusEventId.httpTransferEndEventId);
+        reusableIdCollector.add(BusEventId.playbackWarningEventId);
+        reusableIdCollector.add(BusEventId.qualityChangedEventId);
+        reusableIdCollector.add(BusEventId.qualitySummaryEventId);
+        reusableIdCollector.add(BusEventId.logCacheEventsEventId);
     }
 
     // Rethrows checked I/O errors without declaring them.

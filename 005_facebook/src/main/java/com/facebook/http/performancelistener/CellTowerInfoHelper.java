@@ -1,0 +1,5 @@
+package com.facebook.http.performancelistener;
+
+/** Cell tower information for request logs; its callers only hold it. */
+public class CellTowerInfoHelper {
+}
