@@ -30,6 +30,12 @@ public interface VideoPlayerServiceApi extends IInterface {
   /** Where the service sends the events that belong to no session. */
   void setNonPlayerSessionListener(VpsNonSessionListener listener) throws RemoteException;
 
+  /** Where the service sends the request stats of its network requests. */
+  void setTigonTraceListener(TigonTraceListener listener) throws RemoteException;
+
+  /** Where the service sends the traffic shaping settings its requests carry back. */
+  void setTigonTrafficShapingListener(TigonTrafficShapingListener listener) throws RemoteException;
+
   void prefetch(VideoPrefetchRequest request) throws RemoteException;
 
   /** Plays the request in the session; the session's news go to its listener. */
@@ -109,6 +115,16 @@ public interface VideoPlayerServiceApi extends IInterface {
       @Override
       public void setNonPlayerSessionListener(VpsNonSessionListener listener) throws RemoteException {
         target().setNonPlayerSessionListener(listener);
+      }
+
+      @Override
+      public void setTigonTraceListener(TigonTraceListener listener) throws RemoteException {
+        target().setTigonTraceListener(listener);
+      }
+
+      @Override
+      public void setTigonTrafficShapingListener(TigonTrafficShapingListener listener) throws RemoteException {
+        target().setTigonTrafficShapingListener(listener);
       }
 
       @Override

@@ -3,6 +3,8 @@ package com.facebook.video.vps;
 import android.net.Uri;
 
 import com.facebook.exoplayer.common.TaskQueueExecutor;
+import com.facebook.exoplayer.ipc.TigonTraceListener;
+import com.facebook.exoplayer.ipc.TigonTrafficShapingListener;
 import com.facebook.exoplayer.ipc.VideoPlayRequest;
 import com.facebook.exoplayer.ipc.VideoPlaybackParams;
 import com.facebook.exoplayer.ipc.VideoPlayerServiceApi;
@@ -26,6 +28,9 @@ import com.google.android.exoplayer.upstream.DefaultBandwidthMeter;
 public class VideoPlayerService$5 extends VideoPlayerServiceApi.Stub {
   final VideoPlayerService this$0;
   private final VideoPlayerService$5$1 errorReporter;
+  /** The app's listeners for its network requests' stats and traffic shaping. */
+  volatile TigonTraceListener tigonTraceListener;
+  volatile TigonTrafficShapingListener tigonTrafficShapingListener;
 
   VideoPlayerService$5(VideoPlayerService this$0) {
     this.this$0 = this$0;
@@ -68,6 +73,16 @@ public class VideoPlayerService$5 extends VideoPlayerServiceApi.Stub {
         listener == null
             ? null
             : new VpsNonSessionListenerImpl(listener, VideoPlayerService.access$3100(this$0)));
+  }
+
+  @Override
+  public final void setTigonTraceListener(TigonTraceListener listener) {
+    tigonTraceListener = listener;
+  }
+
+  @Override
+  public final void setTigonTrafficShapingListener(TigonTrafficShapingListener listener) {
+    tigonTrafficShapingListener = listener;
   }
 
   @Override

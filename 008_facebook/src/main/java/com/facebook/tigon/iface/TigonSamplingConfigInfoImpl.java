@@ -1,6 +1,6 @@
 package com.facebook.tigon.iface;
 
-public class TigonSamplingConfigInfoImpl {
+public class TigonSamplingConfigInfoImpl implements TigonSamplingConfigInfo {
   /**
    * Stored as given; no range or sign check is applied.
    */

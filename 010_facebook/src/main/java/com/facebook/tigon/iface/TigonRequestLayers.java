@@ -42,6 +42,12 @@ public class TigonRequestLayers {
   public static final TigonRequestLayers$LayerInfo<TigonGaterRequestInfo>
       gaterLayer = new TigonRequestLayers$LayerInfo<TigonGaterRequestInfo>();
 
+  public static final TigonRequestLayers$LayerInfo<TigonDelayerRequestInfoImpl>
+      delayerInfoLayer = new TigonRequestLayers$LayerInfo<TigonDelayerRequestInfoImpl>();
+
+  public static final TigonRequestLayers$LayerInfo<TigonSwitcherRequestInfoImpl>
+      switcherLayer = new TigonRequestLayers$LayerInfo<TigonSwitcherRequestInfoImpl>();
+
   /**
    * Lists every layer declared above. A layer that is added as a field but left out of this array
    * will not appear in it.
@@ -58,7 +64,9 @@ public class TigonRequestLayers {
       samplingConfigLayer,
       schedulingAttributesLayer,
       trafficShapingLayer,
-      gaterLayer
+      gaterLayer,
+      delayerInfoLayer,
+      switcherLayer
   };
 
 }

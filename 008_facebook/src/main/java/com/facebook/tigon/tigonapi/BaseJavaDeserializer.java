@@ -54,7 +54,7 @@ public class BaseJavaDeserializer {
         // A length of 1 is the empty string. A length of 0 makes the count -1, and the String
         // constructor throws.
         final int length = readInt(d);
-        final String ret = new String(d.buffer, d.position, length-1, utf8Charset);
+        final String ret = new String(d.getBuffer(), d.getPosition(), length-1, utf8Charset);
         d.skip(length);
         return ret;
     }

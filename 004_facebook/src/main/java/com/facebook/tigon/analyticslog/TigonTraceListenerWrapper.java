@@ -48,10 +48,10 @@ public class TigonTraceListenerWrapper {
         tags.put("xprocess_logger", "1");
         final HoneyClientEvent event = new HoneyClientEvent("mobile_http_flow");
         event.module = "RequestStats";
-        event.addTags(tags);
+        event.addParameters(tags);
         // Each flow-time entry becomes an extra on the event.
-        event.addAllExtras(ftInfo.flowTimeData);
-        analyticsLogger.logEvent((HoneyAnalyticsEvent) event);
+        event.addParameters(ftInfo.getFlowTimeData());
+        analyticsLogger.reportEvent((HoneyAnalyticsEvent) event);
       }
     }
   };

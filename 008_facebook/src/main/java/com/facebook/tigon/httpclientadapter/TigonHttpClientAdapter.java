@@ -2,10 +2,10 @@ package com.facebook.tigon.httpclientadapter;
 
 import com.facebook.common.callercontext.CallerContext;
 import com.facebook.fbuploader.fbcommon.DefaultHttpRequestExecutor;
-import com.facebook.http.common.HttpRequestStateImpl;
+import com.facebook.http.interfaces.HttpRequestState;
 import com.facebook.http.common.RequestIdempotency;
 import com.facebook.http.interfaces.RequestPriority;
-import com.facebook.tigon.iface.TigonXProcessTrafficShapingCommunicationImpl;
+import com.facebook.tigon.iface.TigonXProcessTrafficShapingCommunication;
 import com.google.common.util.concurrent.SettableFuture;
 
 import java.util.Map;
@@ -22,7 +22,7 @@ public interface TigonHttpClientAdapter {
 
   void setPriorityLimit(int priority, RequestPriority requestPriority);
 
-  void setTrafficShaping(TigonXProcessTrafficShapingCommunicationImpl trafficShaping);
+  void setTrafficShaping(TigonXProcessTrafficShapingCommunication trafficShaping);
 
   /**
    * Takes the value before the key, and either may be null.
@@ -38,7 +38,7 @@ public interface TigonHttpClientAdapter {
                       boolean expectLargeResponse,
                       @Nullable DefaultHttpRequestExecutor.ProgressListener progressListener,
                       @RequestIdempotency int requestIdempotency,
-                      HttpRequestStateImpl requestState,
+                      HttpRequestState requestState,
                       @Nullable String mswLoggingTag,
                       String appStateLoggingString,
                       long connectionTimeout,

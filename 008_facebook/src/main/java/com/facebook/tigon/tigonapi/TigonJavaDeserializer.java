@@ -1,22 +1,23 @@
 package com.facebook.tigon.tigonapi;
 
+import com.facebook.tigon.TigonResponse;
 import com.facebook.tigon.iface.FacebookLoggingRequestInfoImpl;
-import com.facebook.tigon.iface.RedirectRequestInfoImpl;
-import com.facebook.tigon.iface.TigonConnectionTimeoutRequestInfoImpl;
+import com.facebook.tigon.iface.RedirectRequestInfo;
+import com.facebook.tigon.iface.TigonConnectionTimeoutRequestInfo;
 import com.facebook.tigon.iface.TigonDelayerRequestInfoImpl;
-import com.facebook.tigon.iface.TigonIdleTimeoutRequestInfoImpl;
+import com.facebook.tigon.iface.TigonIdleTimeoutRequestInfo;
 import com.facebook.tigon.iface.TigonLigerRequestInfoImpl;
 import com.facebook.tigon.iface.TigonPriorityData;
-import com.facebook.tigon.iface.TigonPriorityQueueRequestTypeInfoImpl;
+import com.facebook.tigon.iface.TigonPriorityQueueRequestTypeInfo;
 import com.facebook.tigon.iface.TigonRequest;
 import com.facebook.tigon.iface.TigonRequestBuilder;
 import com.facebook.tigon.iface.TigonRequestLayers;
-import com.facebook.tigon.iface.TigonRequestSchedulingAttributesRequestInfoImpl;
-import com.facebook.tigon.iface.TigonRequestTimeoutRequestInfoImpl;
-import com.facebook.tigon.iface.TigonRetrierRequestInfoImpl;
+import com.facebook.tigon.iface.TigonRequestSchedulingAttributesRequestInfo;
+import com.facebook.tigon.iface.TigonRequestTimeoutRequestInfo;
+import com.facebook.tigon.iface.TigonRetrierRequestInfo;
 import com.facebook.tigon.iface.TigonSamplingConfigInfoImpl;
 import com.facebook.tigon.iface.TigonSwitcherRequestInfoImpl;
-import com.facebook.tigon.iface.TigonXProcessTrafficShapingCommunicationImpl;
+import com.facebook.tigon.iface.TigonXProcessTrafficShapingCommunication;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -126,7 +127,7 @@ public class TigonJavaDeserializer extends BaseJavaDeserializer {
         ) : null;
         final Boolean trafficShapingSummary_isSet = readBoolean(d);
         // Two longs, the same layout readTrafficShaping reads.
-        final TigonXProcessTrafficShapingCommunicationImpl trafficShapingSummary = trafficShapingSummary_isSet ? new TigonXProcessTrafficShapingCommunicationImpl(
+        final TigonXProcessTrafficShapingCommunication trafficShapingSummary = trafficShapingSummary_isSet ? new TigonXProcessTrafficShapingCommunication(
                 readLong(d),
                 readLong(d)
         ): null;
@@ -168,7 +169,7 @@ public class TigonJavaDeserializer extends BaseJavaDeserializer {
             ) : null;
 
             final Boolean idleTimeoutLayer_isSet = readBoolean(d);
-            final TigonIdleTimeoutRequestInfoImpl idleTimeoutLayer = idleTimeoutLayer_isSet ? new TigonIdleTimeoutRequestInfoImpl(
+            final TigonIdleTimeoutRequestInfo idleTimeoutLayer = idleTimeoutLayer_isSet ? new TigonIdleTimeoutRequestInfo(
                     readLong(d)
             ) : null;
 
@@ -178,17 +179,17 @@ public class TigonJavaDeserializer extends BaseJavaDeserializer {
             ) : null;
 
             final Boolean requestTimeoutLayer_isSet = readBoolean(d);
-            final TigonRequestTimeoutRequestInfoImpl requestTimeoutLayer = requestTimeoutLayer_isSet ? new TigonRequestTimeoutRequestInfoImpl(
+            final TigonRequestTimeoutRequestInfo requestTimeoutLayer = requestTimeoutLayer_isSet ? new TigonRequestTimeoutRequestInfo(
                     readLong(d)
             ) : null;
 
             final Boolean retrierLayer_isSet = readBoolean(d);
-            final TigonRetrierRequestInfoImpl retrierLayer = retrierLayer_isSet ? new TigonRetrierRequestInfoImpl(
+            final TigonRetrierRequestInfo retrierLayer = retrierLayer_isSet ? new TigonRetrierRequestInfo(
                     readBoolean(d)
             ) : null;
 
             final Boolean priorityQueueLayer_isSet = readBoolean(d);
-            final TigonPriorityQueueRequestTypeInfoImpl priorityQueueLayer = priorityQueueLayer_isSet ? new TigonPriorityQueueRequestTypeInfoImpl(
+            final TigonPriorityQueueRequestTypeInfo priorityQueueLayer = priorityQueueLayer_isSet ? new TigonPriorityQueueRequestTypeInfo(
                     readInt(d),
                     readBoolean(d)
             ) : null;
@@ -226,25 +227,25 @@ public class TigonJavaDeserializer extends BaseJavaDeserializer {
             ) : null;
 
             final Boolean redirectLayer_isSet = readBoolean(d);
-            final RedirectRequestInfoImpl redirectLayer = redirectLayer_isSet ? new RedirectRequestInfoImpl(
+            final RedirectRequestInfo redirectLayer = redirectLayer_isSet ? new RedirectRequestInfo(
                     readBoolean(d)
             ) : null;
 
             final Boolean connectionTimeoutLayer_isSet = readBoolean(d);
-            final TigonConnectionTimeoutRequestInfoImpl connectionTimeoutLayer = connectionTimeoutLayer_isSet ? new TigonConnectionTimeoutRequestInfoImpl(
+            final TigonConnectionTimeoutRequestInfo connectionTimeoutLayer = connectionTimeoutLayer_isSet ? new TigonConnectionTimeoutRequestInfo(
                     readLong(d)
             ) : null;
 
             final Boolean schedulingAttributesLayer_isSet = readBoolean(d);
-            final TigonRequestSchedulingAttributesRequestInfoImpl schedulingAttributesLayer = schedulingAttributesLayer_isSet ?
-                    new TigonRequestSchedulingAttributesRequestInfoImpl(
+            final TigonRequestSchedulingAttributesRequestInfo schedulingAttributesLayer = schedulingAttributesLayer_isSet ?
+                    new TigonRequestSchedulingAttributesRequestInfo(
                             readLong(d),
                             readLong(d)
                     ) : null;
 
             final Boolean trafficShapingLayer_isSet = readBoolean(d);
             // The same two longs as trafficShapingSummary, read through readTrafficShaping.
-            final TigonXProcessTrafficShapingCommunicationImpl trafficShapingLayer = trafficShapingLayer_isSet ? readTrafficShaping(d) : null;
+            final TigonXProcessTrafficShapingCommunication trafficShapingLayer = trafficShapingLayer_isSet ? readTrafficShaping(d) : null;
 
             final TigonRequestBuilder builder = new TigonRequestBuilder();
             builder.url = url;
@@ -293,10 +294,10 @@ public class TigonJavaDeserializer extends BaseJavaDeserializer {
         return new TigonRequestFinished(error, summary);
     }
 
-    public static TigonXProcessTrafficShapingCommunicationImpl readTrafficShaping(final Deserializer d) {
+    public static TigonXProcessTrafficShapingCommunication readTrafficShaping(final Deserializer d) {
         // Separate locals fix sent before received.
         final long sent = readLong(d);
         final long received = readLong(d);
-        return new TigonXProcessTrafficShapingCommunicationImpl(sent, received);
+        return new TigonXProcessTrafficShapingCommunication(sent, received);
     }
 }

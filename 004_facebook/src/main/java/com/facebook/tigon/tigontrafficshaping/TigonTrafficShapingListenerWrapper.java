@@ -3,7 +3,7 @@ package com.facebook.tigon.tigontrafficshaping;
 import com.facebook.exoplayer.ipc.ParcelableXProcessTrafficShapingCommunication;
 import com.facebook.exoplayer.ipc.TigonTrafficShapingListener;
 import com.facebook.tigon.httpclientadapter.TigonHttpClientAdapter;
-import com.facebook.tigon.iface.TigonXProcessTrafficShapingCommunicationImpl;
+import com.facebook.tigon.iface.TigonXProcessTrafficShapingCommunication;
 
 /**
  * Holds an IPC stub that forwards traffic shaping settings received from another process to the
@@ -22,8 +22,8 @@ public class TigonTrafficShapingListenerWrapper {
         final ParcelableXProcessTrafficShapingCommunication comm) {
       // comm must be non-null. Only its mode and value are copied. httpClientAdapter is read on
       // each call, so reassigning it redirects later calls.
-      TigonXProcessTrafficShapingCommunicationImpl trafficShapingComm =
-          new TigonXProcessTrafficShapingCommunicationImpl(comm.mode, comm.value);
+      TigonXProcessTrafficShapingCommunication trafficShapingComm =
+          new TigonXProcessTrafficShapingCommunication(comm.mode, comm.value);
       httpClientAdapter.setTrafficShaping(trafficShapingComm);
     }
   };
