@@ -37,6 +37,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -61,6 +62,12 @@ public class VideoPerformanceTrackingTest {
       logged.add((HoneyClientEvent) event);
     }
   };
+
+  @After
+  public void reportLeftCounters() {
+    // The cache counters are one per process: report what a tracker counted so that no other test sees it.
+    VideoCacheCounters.getInstance(injector).appendCounters(new HoneyClientEvent("video_cache_counters"));
+  }
 
   private VideoPerformanceTracking newTracker(EventBus eventBus, TimedMicroStorage storage) {
     FbNetworkManager networkManager = FbNetworkManager.getInstance(injector);
