@@ -1,5 +1,8 @@
 package com.facebook.common.collectlite;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * A fixed-capacity buffer of the latest items, read by position from the oldest (0) to the newest
  * (size() - 1). Adding to a full buffer drops the oldest item.
@@ -41,6 +44,15 @@ public class RingBuffer<T> {
     oldest = (oldest + 1) % items.length;
     size--;
     return item;
+  }
+
+  /** The items from the oldest to the newest, in a new list. */
+  public List<T> getAll() {
+    List<T> all = new ArrayList<>(size);
+    for (int i = 0; i < size; i++) {
+      all.add(get(i));
+    }
+    return all;
   }
 
   public int size() {

@@ -25,7 +25,7 @@ public class HttpFlightRecorderRequestSupplier implements FbHttpNetworkCustomDat
    * Used as a concurrent set: each event maps to itself.
    */
   public final ConcurrentMap<HttpFlowFlightRecorderEvent, HttpFlowFlightRecorderEvent>
-      pendingEvents = new MapMaker().b(4).makeMap();
+      pendingEvents = new MapMaker().concurrencyLevel(4).makeMap();
 
   private final RingBuffer<HttpFlowFlightRecorderEvent> recentEvents
       = new RingBuffer<HttpFlowFlightRecorderEvent>(20);

@@ -3,7 +3,6 @@ package com.facebook.backgroundtasks;
 import com.facebook.common.executors.ExecutorsModule;
 import com.facebook.common.executors.ForUiThreadWakeup;
 import com.facebook.common.network.FbNetworkManager;
-import com.facebook.common.network.NetworkModule;
 import com.facebook.common.time.Clock;
 import com.facebook.common.time.TimeModule;
 import com.facebook.inject.InjectorLike;
@@ -53,7 +52,7 @@ public class RadioBasedBackgroundTaskRunner implements RadioPowerStateChange {
                         InjectorLike applicationInjector = injector.getApplicationInjector();
                         instance = new RadioBasedBackgroundTaskRunner(
                                 ExecutorsModule.getUiThreadWakeupExecutor(applicationInjector),
-                                NetworkModule.getFbNetworkManager(applicationInjector),
+                                FbNetworkManager.getInstance(applicationInjector),
                                 TimeModule.getClock(applicationInjector));
                     } finally {
                         // Runs even if construction throws, so the init is always closed.

@@ -1,7 +1,7 @@
 package com.facebook.backgroundtasks;
 
+import com.facebook.common.network.FbNetworkManager;
 import com.facebook.common.executors.ExecutorsModule;
-import com.facebook.common.network.NetworkModule;
 import com.facebook.common.time.TimeModule;
 import com.facebook.inject.AbstractProvider;
 
@@ -16,7 +16,7 @@ public class RadioBasedBackgroundTaskRunnerAutoProvider extends AbstractProvider
     {
         return new RadioBasedBackgroundTaskRunner(
             ExecutorsModule.getUiThreadWakeupExecutor(this),
-            NetworkModule.getFbNetworkManager(this),
+            FbNetworkManager.getInstance(this),
             TimeModule.getClock(this));
     }
 }

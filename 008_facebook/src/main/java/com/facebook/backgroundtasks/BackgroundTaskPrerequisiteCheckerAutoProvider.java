@@ -1,8 +1,8 @@
 package com.facebook.backgroundtasks;
 
+import com.facebook.common.network.FbNetworkManager;
 import com.facebook.auth.datastore.LoggedInUserAuthDataStoreModule;
 import com.facebook.common.appstate.AppStateModule;
-import com.facebook.common.network.NetworkModule;
 import com.facebook.inject.AbstractProvider;
 
 public class BackgroundTaskPrerequisiteCheckerAutoProvider extends AbstractProvider<BackgroundTaskPrerequisiteChecker> {
@@ -10,6 +10,6 @@ public class BackgroundTaskPrerequisiteCheckerAutoProvider extends AbstractProvi
     public BackgroundTaskPrerequisiteChecker get() {
         // Builds a new checker on every get(), resolving dependencies through this provider rather
         // than the application injector used by getInstance.
-        return new BackgroundTaskPrerequisiteChecker(LoggedInUserAuthDataStoreModule.getLoggedInUserAuthDataStore(this), NetworkModule.getFbNetworkManager(this), AppStateModule.getAppStateManager(this));
+        return new BackgroundTaskPrerequisiteChecker(LoggedInUserAuthDataStoreModule.getLoggedInUserAuthDataStore(this), FbNetworkManager.getInstance(this), AppStateModule.getAppStateManager(this));
     }
 }
