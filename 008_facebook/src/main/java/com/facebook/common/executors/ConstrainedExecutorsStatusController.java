@@ -1,5 +1,7 @@
 package com.facebook.common.executors;
 
+import com.facebook.inject.InjectorLike;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -12,12 +14,25 @@ import javax.annotation.concurrent.GuardedBy;
  */
 public class ConstrainedExecutorsStatusController {
   private static volatile boolean enabled;
+  private static volatile ConstrainedExecutorsStatusController instance;
 
   @GuardedBy("this")
   private final Map<String, long[]> statsByExecutor = new HashMap<>();
 
   public ConstrainedExecutorsStatusController() {
     enabled = true;
+  }
+
+  /** The app's one controller, made on the first call. */
+  public static ConstrainedExecutorsStatusController getInstance(InjectorLike injector) {
+    if (instance == null) {
+      synchronized (ConstrainedExecutorsStatusController.class) {
+        if (instance == null) {
+          instance = new ConstrainedExecutorsStatusController();
+        }
+      }
+    }
+    return instance;
   }
 
   public static boolean isEnabled() {

@@ -46,6 +46,17 @@ public class ViewerContextManagerModule extends AbstractLibraryModule {
     return getViewerContext(injector);
   }
 
+  /** The viewer context manager, looked up at each get(). */
+  public static Provider<ViewerContextManager> getViewerContextManagerProvider(
+      final InjectorLike injector) {
+    return new Provider<ViewerContextManager>() {
+      @Override
+      public ViewerContextManager get() {
+        return getViewerContextManager(injector);
+      }
+    };
+  }
+
   public static Provider<ViewerContext> getViewerContextProvider(final InjectorLike injector) {
     return new Provider<ViewerContext>() {
       @Override
