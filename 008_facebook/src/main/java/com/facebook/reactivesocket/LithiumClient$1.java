@@ -5,7 +5,7 @@ import com.facebook.prefs.shared.FbSharedPreferences$OnSharedPreferenceChangeLis
 import com.facebook.prefs.shared.PrefKey;
 
 /**
- * Registered only for serverOverrideKey and stagingKey; any change to either drops the current
+ * Registered only for serverOverridePref and staging2Pref; any change to either drops the current
  * connection.
  */
 public class LithiumClient$1 implements FbSharedPreferences$OnSharedPreferenceChangeListener {
@@ -17,6 +17,6 @@ public class LithiumClient$1 implements FbSharedPreferences$OnSharedPreferenceCh
 
   @Override
   public void onSharedPreferenceChanged(FbSharedPreferences prefs, PrefKey key) {
-    LithiumClient.onPrefsChanged(client);
+    client.onServerOverrideChanged();
   }
 }

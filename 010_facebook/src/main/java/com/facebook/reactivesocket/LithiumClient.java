@@ -115,7 +115,7 @@ public class LithiumClient implements LifecycleHandler$LifecycleCallbacks {
     this.liveQueryGK = LiveQueryGK.getInstance(lzyInjector);
     this.prefs = FbSharedPreferencesModule.getFbSharedPreferences(lzyInjector);
     this.jsonFactory = FbJsonModule.getJsonFactory(lzyInjector);
-    this.handler = BroadcastModule.getBackgroundBroadcastHandler(lzyInjector);
+    this.handler = BroadcastModule.getBackgroundHandler(lzyInjector);
     this.clock = TimeModule.getClock(lzyInjector);
         
     this.lithiumThread = lithiumThread;
