@@ -9,6 +9,6 @@ import com.facebook.inject.AbstractProvider;
 public class GatewayConnectionFactoryMethodAutoProvider extends AbstractProvider<GatewayConnectionFactory> {
   @Override
   public GatewayConnectionFactory get() {
-    return ReactiveSocketModule.provideGatewayConnectionFactory();
+    return ReactiveSocketModule.createGatewayConnectionFactory();
   }
 }
