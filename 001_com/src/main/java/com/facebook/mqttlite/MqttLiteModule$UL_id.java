@@ -8,6 +8,8 @@ import com.facebook.ultralight.UL;
 public final class MqttLiteModule$UL_id {
   public static final int disableTypingOffBeforeSendMessageId = UL.id.disableTypingOffBeforeSendMessage;
   public static final int fbnsNotificationDeliveryHelperId = UL.id.fbnsNotificationDeliveryHelper;
+  public static final int fbRtiSharedPreferencesProviderId = UL.id.fbRtiSharedPreferencesProvider;
+  public static final int fbRtiSharedPrefsProviderId = UL.id.fbRtiSharedPrefsProvider;
   public static final int p = UL.id.mqttDIBootstrapper;
   public static final int q = UL.id.mqttDataRestrictionDetector;
   public static final int r = UL.id.mqttImmutableConfig;

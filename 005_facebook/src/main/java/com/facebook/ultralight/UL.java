@@ -73,6 +73,8 @@ public final class UL {
     public static final int mqttVoipCapability = -1; // no case makes MqttVoipCapabilityImpl
     public static final int lifecycleHandler = -1; // no case makes AndroidLifecycleHandler as LifecycleHandler
     public static final int gatewayConnectionFactory = -1; // the app binds no GatewayConnectionFactory
+    public static final int fbRtiSharedPreferencesProvider = -1; // no case makes FbRtiSharedPreferencesProvider
+    public static final int fbRtiSharedPrefsProvider = -1; // no case makes FbRtiSharedPrefsProvider
     public static final int pushManagers = 3606;
     public static final int rageShakeActionItems = 3607;
     public static final int insightsTracker = 3608;

@@ -7,4 +7,6 @@ import com.facebook.mobileconfig.MobileConfigParams;
  */
 class MC$android_fbns_config {
   public static final long IMMUTABLE_ENABLED = MobileConfigParams.androidFbnsConfigImmutableEnabled;
+  public static final long useFbSharedPreferences =
+      MobileConfigParams.androidFbnsConfigUseFbSharedPreferences;
 }

@@ -8764,8 +8764,10 @@ public final class MobileConfigParams {
   public static final long androidPartiesConfigRequestContactsOnOnboarding = 10242L;
   public static final long androidPartiesConfigReorderOnboardingPermissions = 10243L;
   public static final long androidPartiesConfigSkipContactsStep = 10244L;
-  // 11700: whether the push connection's config is read once and kept (mqttlite.MC$android_fbns_config).
+  // 11700-11701: the push connection's config (mqttlite.MC$android_fbns_config): whether it is read once and kept,
+  // whether the push client's stores live in the app's shared preferences.
   public static final long androidFbnsConfigImmutableEnabled = 11700L;
+  public static final long androidFbnsConfigUseFbSharedPreferences = 11701L;
   // 11720: whether thread tiles use the green badges (messaging.tilebadges.abtest.MC$android_messenger_green_badging), in no file.
   public static final long android_messenger_green_badging_enabled = 11720L;
   // 11640-11643: the Fig-to-Sutro gates (fig.abtest.MC$qe_android_fig_to_sutro_hackaton), in no file.

@@ -3,6 +3,7 @@ package com.facebook.common.network;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Build;
 import com.facebook.inject.InjectorLike;
 import javax.annotation.Nullable;
 
@@ -62,5 +63,13 @@ public class FbNetworkManager {
 
   public boolean isConnectionMetered() {
     return connectivityManager != null && connectivityManager.isActiveNetworkMetered();
+  }
+
+  /** Whether the user's data saver restricts this app's background data (Android 7.0 and later). */
+  public boolean isDataSaverEnabled() {
+    return Build.VERSION.SDK_INT >= 24
+        && connectivityManager != null
+        && connectivityManager.getRestrictBackgroundStatus()
+            == ConnectivityManager.RESTRICT_BACKGROUND_STATUS_ENABLED;
   }
 }

@@ -2,7 +2,7 @@ package com.facebook.mqttlite;
 
 import com.facebook.common.android.AndroidModule;
 import com.facebook.common.hardware.HardwareModule;
-import com.facebook.common.network.NetworkModule;
+import com.facebook.common.network.FbNetworkManager;
 import com.facebook.inject.AbstractProvider;
 import com.facebook.prefs.shared.FbSharedPreferencesModule;
 
@@ -15,6 +15,6 @@ public class MqttDataRestrictionDetectorAutoProvider extends AbstractProvider<Mq
 
     @Override
     public MqttDataRestrictionDetector get() {
-        return new MqttDataRestrictionDetector(FbSharedPreferencesModule.getFbSharedPreferences(this), NetworkModule.getFbNetworkManager(this), AndroidModule.getPowerManager(this), HardwareModule.getSystemBatteryStateManager(this));
+        return new MqttDataRestrictionDetector(FbSharedPreferencesModule.getFbSharedPreferences(this), FbNetworkManager.getInstance(this), AndroidModule.getPowerManager(this), HardwareModule.getSystemBatteryStateManager(this));
     }
 }
