@@ -1501,6 +1501,9 @@ public final class UL$factorymap1 {
         // Id 3666: IsNotSendBugReportEnabled.
         return com.facebook.bugreporter.BugReporterModule.provideIsNotSendBugReportEnabled(
             com.facebook.gk.GkModule.getGatekeeperStore(injector));
+      case 95:
+        // Id 3679: the bug report flow's funnel logger.
+        return com.facebook.bugreporter.analytics.BugReporterFunnelLogger.createInstance(injector);
       case 83:
         // Id 3667: the app's build info (common.manifest.AppBuildInfo), read once by the manifest module.
         return com.facebook.common.manifest.ManifestModule.getInstanceForAppBuildInfo(injector);

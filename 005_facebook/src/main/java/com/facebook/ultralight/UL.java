@@ -4104,6 +4104,8 @@ public final class UL {
     public static final int zeroCmsConditionalWorker = 1690;
     public static final int userCache = 1691;
     public static final int userUpdatedCallback = 3668;
+    // 3679: the bug report flow's funnel logger (BugReporterModule$UL_id).
+    public static final int bugReporterFunnelLogger = 3679;
     public static final int appStateChangeEventDispatcherImpl = 1693;
     public static final int mqttVoipCapabilityImpl = 1696;
     public static final int graphQLImageHelper = 1706;

@@ -23,6 +23,7 @@ public final class BugReporterModule$UL_id {
   // The handler's number (the module's getAdditionalInfoHandler): null unless the app binds one.
   public static final int ADDITIONAL_INFO_HANDLER = UL.id.do_;
   public static final int bugReporterId = UL.id.bugReporter;
+  public static final int bugReporterFunnelLoggerId = UL.id.bugReporterFunnelLogger;
   public static final int categoryInfoComparatorId = UL.id.categoryInfoComparator;
   public static final int categoryListAdapterId = UL.id.categoryListAdapter;
   public static final int networkUtilsId = UL.id.networkUtils;

@@ -49,6 +49,9 @@ public class FunnelRegistry {
       .setLoggingEnabled(false);
   public static final FunnelDefinition loginPymbFunnel = FunnelDefinition
       .create("LOGIN_PYMB_FUNNEL");
+  /** The bug report flow: started with the report screen, one action per page moved on, the send. */
+  public static final FunnelDefinition androidMessengerBugReportFlowFunnel = FunnelDefinition
+      .create("ANDROID_MESSENGER_BUG_REPORT_FLOW_FUNNEL");
 
   public static final FunnelDefinition openidLoginFunnel = FunnelDefinition
       .create("OPENID_LOGIN_FUNNEL");
