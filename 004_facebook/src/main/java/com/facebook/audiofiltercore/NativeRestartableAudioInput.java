@@ -7,7 +7,8 @@ import com.facebook.proguard.annotations.DoNotStrip;
  * Restarting and elapsed time are delegated entirely to the native peer.
  */
 @DoNotStrip
-public abstract class NativeRestartableAudioInput extends NativeAudioInput implements RestartableAudioInput {
+public abstract class NativeRestartableAudioInput extends NativeAudioInput
+    implements RestartableAudioInput, RestartableAudioInputNativeReference {
     
     
     protected NativeRestartableAudioInput(final HybridData hybridData) {

@@ -308,4 +308,7 @@ class MC$webrtc_config {
     public static final long opusImpl = MobileConfigParams.webrtcConfigOpusImpl;
     public static final long preferRecvOpus = MobileConfigParams.webrtcConfigPreferRecvOpus;
     public static final long preferSendOpus = MobileConfigParams.webrtcConfigPreferSendOpus;
+    public static final long swNsVersion = MobileConfigParams.WEBRTC_CONFIG_RTC_SW_NS_UNI_2_V;
+    public static final long swNsMode = MobileConfigParams.WEBRTC_CONFIG_RTC_SW_NS_UNI_2_MODE;
+    public static final long swNsLevel = MobileConfigParams.WEBRTC_CONFIG_RTC_SW_NS_UNI_2_LEVEL;
 }
