@@ -42,6 +42,6 @@ public class DiodeChannelConfig extends BaseController {
 
   @Inject
   public DiodeChannelConfig(InjectorLike injector) {
-    this.mobileConfigFactory = MobileConfigFactoryModule.a(injector);
+    this.mobileConfigFactory = MobileConfigFactoryModule.getMobileConfigFactory(injector);
   }
 }
