@@ -20,4 +20,9 @@ public class InvalidatableManager {
       manager.invalidate();
     }
   }
+
+  /** Forgets the registered managers, once the user's data is cleared and they are invalidated. */
+  public void clear() {
+    managers.clear();
+  }
 }

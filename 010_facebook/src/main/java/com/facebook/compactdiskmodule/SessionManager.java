@@ -37,8 +37,8 @@ public class SessionManager implements IHaveUserData {
             InjectorLike injector = injectorLike.getApplicationInjector();
             instance =
                 new SessionManager(
-                    CompactDiskModule.lookupInvalidatableManager(injector),
-                    CompactDiskModule.lookupScopeManager(injector));
+                    CompactDiskModule.getInvalidatableManager(injector),
+                    CompactDiskModule.getScopeManager(injector));
           } finally {
             // exit runs in finally so it always pairs with enter, even when construction throws.
             init.release();
