@@ -65,7 +65,7 @@ public class DefaultUriIntentMapper implements UriIntentMapper {
   private ComponentHelperFactory componentHelperFactory;
 
   @Inject
-  private DefaultUriIntentMapper(Provider<Set<UriIntentBuilder>> uriIntentBuilders,
+  DefaultUriIntentMapper(Provider<Set<UriIntentBuilder>> uriIntentBuilders,
       QuickPerformanceLogger quickPerformanceLogger,
       ComponentHelperFactory componentHelperFactory) {
     this.uriIntentBuilders = uriIntentBuilders;
