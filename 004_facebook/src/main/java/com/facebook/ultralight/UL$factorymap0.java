@@ -1358,6 +1358,9 @@ public final class UL$factorymap0 {
         break;
       case 84:
         return GraphQLProtocolHelper.getInstance(injector);
+      case 82:
+        // Id 722: the web view proxy util over the app's context.
+        return com.facebook.proxy.ProxyModule.provideWebViewProxyUtil(BundledAndroidModule.getContext(injector));
       case 7:
         return AndroidModule.provideContentResolver(BundledAndroidModule.getContext(injector));
       case 110:

@@ -1511,6 +1511,22 @@ public final class UL$factorymap1 {
         // Id 3668: UserCache's UserUpdatedCallback (UserCacheModule$UL_id). No module binds one and
         // no class implements it; the cache only keeps it, so the binding is empty (null) like the shards' unbound ids.
         return null;
+      case 106:
+        // Id 3690: the proxy module's object set (ProxyModule$UL_id); no built file adds to it.
+        return new UltralightMultiBind(injector, new int[0]);
+      case 107:
+        // Id 3691: the default proxy factory.
+        return new com.facebook.proxy.DefaultProxyFactory();
+      case 108:
+        // Id 3692: the proxy updater, which reports through the error reporter.
+        return new com.facebook.proxy.ProxyUpdater(
+            com.facebook.common.errorreporting.ErrorReportingModule.getFbErrorReporter(injector));
+      case 109:
+        // Id 3693: the proxy web view manager over the web view proxy util and the base proxy.
+        return new com.facebook.proxy.ProxyWebViewManager(
+            (com.facebook.webview.proxy.WebViewProxyUtil) UL.factorymap.getInstance(UL.id.webViewProxyUtil, injector),
+            com.facebook.common.executors.ExecutorsModule.getUiThreadExecutorService(injector),
+            (com.facebook.secure.webview.BaseProxy) UL.factorymap.getInstance(UL.id.baseProxy, injector));
       case 126:
       case 127:
         // Ids 3710, 3711: the gatekeeper fetch and runtime config change listener sets

@@ -3894,6 +3894,14 @@ public final class UL {
     public static final int defaultNameFieldsUtil = 1080;
     public static final int photosBugReportExtraDataMapProvider = 1083;
     public static final int proxyFactory = 1084;
+    // The proxy module's other bindings (ProxyModule$UL_id): the web view proxy util keeps the id its
+    // manager's provider reads; 3690-3693 are the object set, the default factory, the updater and
+    // the web view manager.
+    public static final int webViewProxyUtil = 722;
+    public static final int objectSet = 3690;
+    public static final int defaultProxyFactory = 3691;
+    public static final int proxyUpdater = 3692;
+    public static final int proxyWebViewManager = 3693;
     public static final int mqttPushServiceManager = 1085;
     public static final int fbDraweeControllerBuilder = 1086;
     public static final int beginWritingBlock = 1088;
