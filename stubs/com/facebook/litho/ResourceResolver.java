@@ -9,10 +9,23 @@ import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
 
 public class ResourceResolver {
-  private final ComponentContext mContext;
+  private ComponentContext mContext;
 
   public ResourceResolver(ComponentContext c) {
     mContext = c;
+  }
+
+  /** Unbound until init: the pooled reference builders bind a context when used and drop it when released. */
+  protected ResourceResolver() {}
+
+  /** Binds this resolver to the context whose resources it resolves. */
+  public final void init(ComponentContext c) {
+    mContext = c;
+  }
+
+  /** Drops the bound context. */
+  protected void release() {
+    mContext = null;
   }
 
   private Resources res() {

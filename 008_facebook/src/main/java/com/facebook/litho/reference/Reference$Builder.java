@@ -7,7 +7,7 @@ public abstract class Reference$Builder<L> extends ResourceResolver {
     public abstract Reference<L> build();
 
     public final void bindContext(ComponentContext componentContext) {
-        // Points this resolver at the given context and that context's resource cache.
-        super.init(componentContext, componentContext.resourceCache);
+        // Points this resolver at the given context.
+        super.init(componentContext);
     }
 }
