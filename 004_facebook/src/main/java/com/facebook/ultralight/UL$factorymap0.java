@@ -1024,6 +1024,8 @@ public final class UL$factorymap0 {
         return com.facebook.push.externalcloud.PushComponentSelector.getInstance(injector);
       case 113:
         return com.facebook.common.util.injectable.DisplayUtil.getInstance(injector);
+      case 94:
+        return com.facebook.interstitial.manager.InterstitialDataCleaner.getInstance(injector);
       case 96:
         return com.facebook.analytics.cache.CacheCounters.create(injector);
       case 49:

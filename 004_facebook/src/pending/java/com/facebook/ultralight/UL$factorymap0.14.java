@@ -87,7 +87,6 @@ import com.facebook.inject.BundledAndroidModule;
 import com.facebook.inject.InjectorLike;
 import com.facebook.inject.UltralightMultiBind;
 import com.facebook.interstitial.analytics.InterstitialAnalyticsLogger;
-import com.facebook.interstitial.manager.InterstitialDataCleaner;
 import com.facebook.iorg.common.upsell.IorgCommonUpsellModule;
 import com.facebook.iorg.common.upsell.ui.handlers.UpsellDontShowAgainHandlerImpl;
 import com.facebook.iorg.common.upsell.ui.screencontroller.FetchUpsellsSpinnerController;
@@ -325,9 +324,6 @@ public final class UL$factorymap0 {
                 break;
             case 93:
                 instance = PreJellyBeanDeviceMemoryInfoReader.getInstance(injector);
-                break;
-            case 94:
-                instance = InterstitialDataCleaner.getInstance(injector);
                 break;
             case 97:
                 instance = DefaultImageCacheStatsTracker.getInstance(injector);

@@ -241,7 +241,6 @@ import com.facebook.iorg.common.upsell.ui.screencontroller.BuyMaybeController;
 import com.facebook.iorg.common.upsell.ui.screencontroller.BuySuccessController;
 import com.facebook.iorg.common.upsell.ui.screencontroller.SmartUpsellScreenController;
 import com.facebook.iorg.common.zero.IorgCommonZeroModule;
-import com.facebook.languages.switchercommonex.LocaleChangeController;
 import com.facebook.languages.switchercommonex.PersistentLocale;
 import com.facebook.libyuv.YUVColorConverter;
 import com.facebook.location.providers.FbLocationStatusMonitor;
@@ -848,8 +847,6 @@ public final class UL$factorymap1 {
         return MessagingContactsRankingStoreSchemaPart.getInstance(injector);
       case 1:
         return OrbotFinder.getInstance(injector);
-      case 2:
-        return LocaleChangeController.getInstance(injector);
       case 3:
         return MozJpegEncoder.getInstance(injector);
       case 5:

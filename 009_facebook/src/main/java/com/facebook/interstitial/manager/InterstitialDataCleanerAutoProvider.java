@@ -2,7 +2,6 @@ package com.facebook.interstitial.manager;
 
 import com.facebook.common.executors.ExecutorsModule;
 import com.facebook.inject.AbstractProvider;
-import com.facebook.interstitial.InterstitialModule;
 import com.facebook.languages.switchercommonex.LanguageSwitcherCommonExModule;
 
 /**
@@ -12,6 +11,6 @@ import com.facebook.languages.switchercommonex.LanguageSwitcherCommonExModule;
 public class InterstitialDataCleanerAutoProvider extends AbstractProvider<InterstitialDataCleaner> {
     @Override
     public InterstitialDataCleaner get() {
-        return new InterstitialDataCleaner(ExecutorsModule.getDefaultExecutorService(this), LanguageSwitcherCommonExModule.getLocaleChangeController(this), InterstitialModule.getManager(this));
+        return new InterstitialDataCleaner(ExecutorsModule.getDefaultExecutorService(this), LanguageSwitcherCommonExModule.getLocaleChangeController(this), InterstitialManager.getInstance(this));
     }
 }

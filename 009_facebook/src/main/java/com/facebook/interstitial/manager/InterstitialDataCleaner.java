@@ -5,7 +5,6 @@ import com.facebook.common.executors.ExecutorsModule;
 import com.facebook.common.init.INeedInit;
 import com.facebook.inject.InjectorLike;
 import com.facebook.inject.SingletonClassInit;
-import com.facebook.interstitial.InterstitialModule;
 import com.facebook.languages.switchercommonex.LanguageSwitcherCommonExModule;
 import com.facebook.languages.switchercommonex.LocaleChangeController;
 import com.facebook.languages.switchercommonex.LocaleChangeListener;
@@ -38,7 +37,7 @@ public class InterstitialDataCleaner implements LocaleChangeListener, INeedInit 
                 if (init != null) {
                     try {
                         InjectorLike applicationInjector = injectorLike.getApplicationInjector();
-                        sInstance = new InterstitialDataCleaner(ExecutorsModule.getDefaultExecutorService(applicationInjector), LanguageSwitcherCommonExModule.getLocaleChangeController(applicationInjector), InterstitialModule.getManager(applicationInjector));
+                        sInstance = new InterstitialDataCleaner(ExecutorsModule.getDefaultExecutorService(applicationInjector), LanguageSwitcherCommonExModule.getLocaleChangeController(applicationInjector), InterstitialManager.getInstance(applicationInjector));
                     } finally {
                         init.release();
                     }
