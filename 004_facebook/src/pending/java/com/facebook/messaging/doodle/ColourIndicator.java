@@ -74,14 +74,15 @@ public class ColourIndicator extends View
       this.linePaint.setStyle(Paint.Style.STROKE);
       this.linePaint.setAntiAlias(true);
       this.linePaint.setStrokeCap(Paint.Cap.ROUND);
-      this.spring = this.springSystem.c().a(SpringConfig.a(100.0D, 7.0D)).a(new SimpleSpringListener()
+      this.spring = this.springSystem.createSpring().a(SpringConfig.a(100.0D, 7.0D)).a(new SimpleSpringListener()
       {
          // -1 marks the start point as not yet captured. The first update of a cycle records it,
-         // and d() resets it.
+         // and a change of the end value resets it.
          private float revealRange = -1.0F;
          private float baseIndicatorX = -1.0F;
         
-		 public final void a(Spring spring)
+		 @Override
+		 public final void onSpringUpdate(Spring spring)
          {
             int lineAlpha;
             int bitmapAlpha;
@@ -118,9 +119,9 @@ public class ColourIndicator extends View
 		}
 
          @Override
-         public final void d(Spring spring)
+         public final void onSpringEndStateChange(Spring spring)
          {
-            super.d(spring);
+            super.onSpringEndStateChange(spring);
             this.revealRange = -1.0F;
             this.baseIndicatorX = -1.0F;
 		 }
