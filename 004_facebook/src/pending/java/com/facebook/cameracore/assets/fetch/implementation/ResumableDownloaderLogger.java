@@ -81,19 +81,19 @@ public class ResumableDownloaderLogger {
     // Fields are filled and logged only for sampled events. Unsampled events are dropped without
     // further work.
     if (honeyClientEventFast.isSampled()) {
-      honeyClientEventFast.addParameter("engine_name", tigonType);
-      honeyClientEventFast.addParameter("url", source_url);
-      honeyClientEventFast.addParameter("request_status", request_status);
-      honeyClientEventFast.addParameter("error", error);
-      honeyClientEventFast.addParameter("status_code", statusCode);
-      honeyClientEventFast.addParameter("content_length", contentLength);
-      honeyClientEventFast.addParameter("downloaded_bytes", downloadedBytes);
-      honeyClientEventFast.addParameter("resume_count", resumeCount);
-      honeyClientEventFast.addParameter("last_dl_length", lastDownloadedLength);
-      honeyClientEventFast.addParameter("download_count", downloadCount);
-      honeyClientEventFast.addParameter("resumable", resumable);
-      honeyClientEventFast.addParameter("duration_ms", durationMs);
-      honeyClientEventFast.addParameter("num_attempts", numAttempts);
+      honeyClientEventFast.putString("engine_name", tigonType);
+      honeyClientEventFast.putString("url", source_url);
+      honeyClientEventFast.putString("request_status", request_status);
+      honeyClientEventFast.putString("error", error);
+      honeyClientEventFast.putString("status_code", statusCode);
+      honeyClientEventFast.putLong("content_length", contentLength);
+      honeyClientEventFast.putLong("downloaded_bytes", downloadedBytes);
+      honeyClientEventFast.putLong("resume_count", resumeCount);
+      honeyClientEventFast.putLong("last_dl_length", lastDownloadedLength);
+      honeyClientEventFast.putLong("download_count", downloadCount);
+      honeyClientEventFast.putBoolean("resumable", resumable);
+      honeyClientEventFast.putLong("duration_ms", durationMs);
+      honeyClientEventFast.putLong("num_attempts", numAttempts);
       honeyClientEventFast.log();
     }
   }
