@@ -838,6 +838,8 @@ public final class UL$factorymap0 {
         return com.facebook.mqttlite.DisableTypingOffBeforeSendMessage.getInstance(injector);
       case 50:
         return com.facebook.tigon.tigonliger.TigonLigerService.getInstance(injector);
+      case 119:
+        return com.facebook.debug.debugoverlay.DebugOverlayController.getInstance(injector);
       case 121:
         return com.facebook.voltron.runtimemodule.VoltronInitHandler.getInstance(injector);
       case 122:

@@ -51,7 +51,6 @@ import com.facebook.crudolib.urimap.componenthelper.impl.EmptyComponentHelperFac
 import com.facebook.crypto.module.FacebookConceal;
 import com.facebook.database.threadchecker.DbThreadCheckerModule;
 import com.facebook.datasensitivity.pref.DataSavingsFeatureInactive;
-import com.facebook.debug.debugoverlay.DebugOverlayController;
 import com.facebook.device.resourcemonitor.ResourceManager;
 import com.facebook.dialtone.DialtoneModule;
 import com.facebook.drawee.fbpipeline.DraweeControllerModule;
@@ -345,9 +344,6 @@ public final class UL$factorymap0 {
       }
       case 118: {
         return ThreadTileViewDataUtil.$ul_$xXXcom_facebook_widget_tiles_ThreadTileViewDataUtil$xXXFACTORY_METHOD(injector);
-      }
-      case 119: {
-        return DebugOverlayController.getInstance(injector);
       }
       case 124: {
         return HeartbleedMitigation.getInstance(injector);
