@@ -5,7 +5,6 @@ import android.os.Build;
 
 import com.facebook.common.executors.BackgroundWorkLogger;
 import com.facebook.common.executors.DefaultExecutorService;
-import com.facebook.common.executors.DefaultSerialListeningExecutorService;
 import com.facebook.common.executors.ExecutorsModule;
 import com.facebook.common.executors.SerialListeningExecutorService;
 import com.facebook.inject.InjectorLike;
@@ -42,7 +41,7 @@ public class VideoResizer {
   public VideoResizer(
       Provider<VideoResizeOperation> operationProvider,
       BackgroundWorkLogger backgroundWorkLogger,
-      @DefaultExecutorService DefaultSerialListeningExecutorService serialExecutor,
+      @DefaultExecutorService SerialListeningExecutorService serialExecutor,
       @DefaultExecutorService ListeningExecutorService executor,
       MobileConfigFactory mobileConfigFactory) {
     this.operationProvider = operationProvider;
