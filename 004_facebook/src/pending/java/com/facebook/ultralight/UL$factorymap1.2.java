@@ -56,9 +56,6 @@ import com.facebook.common.errorreporting.ErrorReportingModule;
 import com.facebook.common.executors.ExecutorsModule;
 import com.facebook.common.file.FileModule;
 import com.facebook.common.fragmentfactory.EmptyFragmentFactoryMap;
-import com.facebook.common.frameratelimiter.FeedOnlyFrameRateLimiterHook;
-import com.facebook.common.frameratelimiter.FrameRateLimiter;
-import com.facebook.common.frameratelimiter.FrameRateLimiterFeedScrollHook;
 import com.facebook.common.i18n.RTLUtil;
 import com.facebook.common.idleexecutor.IdleExecutorModule;
 import com.facebook.common.intentswitchoff.IntentSwitchOffModule;
@@ -581,10 +578,6 @@ public final class UL$factorymap1 {
         return FbZeroRequestHandler.create(injectorLike);
       case 62:
         return com.facebook.reliability.leaks.FDLeakDetector.getInstance(injector);
-      case 64:
-        {
-        return FeedOnlyFrameRateLimiterHook.create(injector);
-        }
       case 67:
         return FetchOperationManager.getInstance(injector);
       case 69:
@@ -597,10 +590,6 @@ public final class UL$factorymap1 {
         return new FrameDelayer(FPSModule.getFPSControllerProvider(injector), FPSModule.getRefreshRateSanitizer(injector), MobileConfigFactoryModule.getMobileConfigFactory(injector));
       case 78:
         return new FrameRateInternalDebugger(FPSModule.getFPSControllerProvider(injector), FPSModule.getRefreshRateSanitizer(injector), ErrorReportingModule.getIsMeUserAnEmployee(injector));
-      case 79:
-        return FrameRateLimiter.getInstance(injector);
-      case 80:
-        return FrameRateLimiterFeedScrollHook.createInstance(injector);
       case 82:
         return FriendsNearbyWaveComponent.create(injector);
       case 83:

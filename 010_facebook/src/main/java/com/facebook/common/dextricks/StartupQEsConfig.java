@@ -26,6 +26,27 @@ public class StartupQEsConfig {
   public final int combinedThreadPoolMaxThreads;
   public final int combinedThreadPoolThreadKeepAliveS;
   public final int combinedThreadPoolDefaultThreadPriority;
+  // The frame rate limiter's settings.
+  public final boolean frameRateLimitedEnabled;
+  public final boolean frameRateTryToFastHook;
+  public final boolean fpsFixFeedSplines;
+  public final boolean fpsEnableFeedOnly;
+  public final boolean fpsOnlyEnableIfExpectedFps;
+  public final boolean fpsEnableDynamically;
+  public final boolean fpsUseSetVsyncRate;
+  public final boolean fpsOnlyDuringFling;
+  public final boolean fpsOnlyWithMinFlingSpeed;
+  public final boolean fpsCalcLFDsFromTotalFrames;
+  public final boolean fpsFixupFrameBasedThrottling;
+  public final boolean fpsFastHookOnIdle;
+  public final int frameRateLimitedReduceBy;
+  public final int fpsExpectedFps;
+  public final int fpsCheckFpsIntervalSec;
+  public final int fpsReduceFpsDropFramesPercentThreshold;
+  public final int fpsRestoreFpsDropFramesPercentThreshold;
+  public final int fpsErrorCheckVsyncIntervalMs;
+  public final int fpsMinFlingSpeed;
+  public final float fpsModifiyFeedSpeed;
 
   private StartupQEsConfig(SharedPreferences store) {
     logFbScheduledThreadPoolExecutorErrors =
@@ -43,6 +64,28 @@ public class StartupQEsConfig {
     combinedThreadPoolMaxThreads = store.getInt("combinedThreadPoolMaxThreads", 0);
     combinedThreadPoolThreadKeepAliveS = store.getInt("combinedThreadPoolThreadKeepAliveS", 0);
     combinedThreadPoolDefaultThreadPriority = store.getInt("combinedThreadPoolDefaultThreadPriority", 0);
+    frameRateLimitedEnabled = store.getBoolean("frameRateLimitedEnabled", false);
+    frameRateTryToFastHook = store.getBoolean("frameRateTryToFastHook", false);
+    fpsFixFeedSplines = store.getBoolean("fpsFixFeedSplines", false);
+    fpsEnableFeedOnly = store.getBoolean("fpsEnableFeedOnly", false);
+    fpsOnlyEnableIfExpectedFps = store.getBoolean("fpsOnlyEnableIfExpectedFps", false);
+    fpsEnableDynamically = store.getBoolean("fpsEnableDynamically", false);
+    fpsUseSetVsyncRate = store.getBoolean("fpsUseSetVsyncRate", false);
+    fpsOnlyDuringFling = store.getBoolean("fpsOnlyDuringFling", false);
+    fpsOnlyWithMinFlingSpeed = store.getBoolean("fpsOnlyWithMinFlingSpeed", false);
+    fpsCalcLFDsFromTotalFrames = store.getBoolean("fpsCalcLFDsFromTotalFrames", false);
+    fpsFixupFrameBasedThrottling = store.getBoolean("fpsFixupFrameBasedThrottling", false);
+    fpsFastHookOnIdle = store.getBoolean("fpsFastHookOnIdle", false);
+    frameRateLimitedReduceBy = store.getInt("frameRateLimitedReduceBy", 0);
+    fpsExpectedFps = store.getInt("fpsExpectedFps", 0);
+    fpsCheckFpsIntervalSec = store.getInt("fpsCheckFpsIntervalSec", 0);
+    fpsReduceFpsDropFramesPercentThreshold =
+        store.getInt("fpsReduceFpsDropFramesPercentThreshold", 0);
+    fpsRestoreFpsDropFramesPercentThreshold =
+        store.getInt("fpsRestoreFpsDropFramesPercentThreshold", 0);
+    fpsErrorCheckVsyncIntervalMs = store.getInt("fpsErrorCheckVsyncIntervalMs", 0);
+    fpsMinFlingSpeed = store.getInt("fpsMinFlingSpeed", 0);
+    fpsModifiyFeedSpeed = store.getFloat("fpsModifiyFeedSpeed", 0f);
   }
 
   /** Reads the stored values once per process; later calls return the same config. */

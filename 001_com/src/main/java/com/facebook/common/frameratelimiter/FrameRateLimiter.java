@@ -133,8 +133,8 @@ public class FrameRateLimiter {
   @Inject
   private FrameRateLimiter(InjectorLike injector) {
     this.appContext = BundledAndroidModule.getAppContext(injector);
-    this.displayUtil = DisplayUtil.fromInjector(injector);
-    this.uiIdleExecutor = IdleExecutorModule.getUiThreadIdleExecutor(injector);
+    this.displayUtil = DisplayUtil.getInstance(injector);
+    this.uiIdleExecutor = IdleExecutorModule.getUiIdleExecutor(injector);
   }
 
   @Nullable
