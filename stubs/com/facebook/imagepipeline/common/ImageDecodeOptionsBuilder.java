@@ -4,10 +4,13 @@ package com.facebook.imagepipeline.common;
 
 import android.graphics.Bitmap;
 
+import com.facebook.imagepipeline.decoder.ImageDecoder;
+
 public class ImageDecodeOptionsBuilder {
   boolean mDecodePreviewFrame;
   boolean mForceStaticImage;
   Bitmap.Config mBitmapConfig = Bitmap.Config.ARGB_8888;
+  ImageDecoder mCustomImageDecoder;
 
   public ImageDecodeOptionsBuilder setDecodePreviewFrame(boolean decodePreviewFrame) {
     mDecodePreviewFrame = decodePreviewFrame;
@@ -21,6 +24,12 @@ public class ImageDecodeOptionsBuilder {
 
   public ImageDecodeOptionsBuilder setBitmapConfig(Bitmap.Config bitmapConfig) {
     mBitmapConfig = bitmapConfig;
+    return this;
+  }
+
+  /** A decoder that takes the place of the bitmap decoder for the requests using these options. */
+  public ImageDecodeOptionsBuilder setCustomImageDecoder(ImageDecoder customImageDecoder) {
+    mCustomImageDecoder = customImageDecoder;
     return this;
   }
 

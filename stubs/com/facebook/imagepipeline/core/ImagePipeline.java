@@ -20,8 +20,10 @@ import com.facebook.datasource.DataSource;
 import com.facebook.datasource.SimpleDataSource;
 import com.facebook.imagepipeline.bitmaps.PlatformBitmapFactory;
 import com.facebook.imagepipeline.common.ResizeOptions;
+import com.facebook.imagepipeline.decoder.ImageDecoder;
 import com.facebook.imagepipeline.image.CloseableImage;
 import com.facebook.imagepipeline.image.CloseableStaticBitmap;
+import com.facebook.imagepipeline.image.EncodedImage;
 import com.facebook.imagepipeline.image.ImmutableQualityInfo;
 import com.facebook.imagepipeline.listener.BaseRequestListener;
 import com.facebook.imagepipeline.listener.RequestListener;
@@ -89,6 +91,9 @@ public class ImagePipeline {
   public DataSource<CloseableReference<CloseableImage>> b(final ImageRequest request,
       Object callerContext, ImageRequest.RequestLevel lowestLevel,
       @Nullable RequestListener requestListener) {
+    if (requestListener == null) {
+      requestListener = request.getRequestListener();
+    }
     final RequestListener listener = requestListener == null ? new BaseRequestListener() : requestListener;
     final String requestId = Long.toString(mRequestIds.incrementAndGet());
     listener.onRequestStart(request, callerContext, requestId, false);
@@ -218,6 +223,22 @@ public class ImagePipeline {
   /** Decodes the request's image now, on this thread, without the cache. */
   public CloseableReference<CloseableImage> decode(ImageRequest request) throws IOException {
     Uri uri = request.getSourceUri();
+    ImageDecoder customDecoder = request.getImageDecodeOptions().customImageDecoder;
+    if (customDecoder != null) {
+      ByteArrayOutputStream out = new ByteArrayOutputStream();
+      try (InputStream in = open(uri)) {
+        byte[] chunk = new byte[16384];
+        for (int n; (n = in.read(chunk)) != -1; ) {
+          out.write(chunk, 0, n);
+        }
+      }
+      CloseableImage image = customDecoder.decode(new EncodedImage(out.toByteArray()), out.size(),
+          ImmutableQualityInfo.FULL_QUALITY, request.getImageDecodeOptions());
+      if (image == null) {
+        throw new IOException("cannot decode " + uri);
+      }
+      return CloseableReference.of(image);
+    }
     BitmapFactory.Options bounds = new BitmapFactory.Options();
     bounds.inJustDecodeBounds = true;
     try (InputStream in = open(uri)) {

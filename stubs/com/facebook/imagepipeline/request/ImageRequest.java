@@ -5,6 +5,7 @@ package com.facebook.imagepipeline.request;
 import android.net.Uri;
 
 import com.facebook.imagepipeline.common.ImageDecodeOptions;
+import com.facebook.imagepipeline.listener.RequestListener;
 import com.facebook.imagepipeline.common.Priority;
 import com.facebook.imagepipeline.common.ResizeOptions;
 
@@ -32,6 +33,7 @@ public class ImageRequest {
   private final Priority mPriority;
   private final RequestLevel mLowestPermittedRequestLevel;
   private final boolean mProgressiveRenderingEnabled;
+  private final RequestListener mRequestListener;
 
   ImageRequest(ImageRequestBuilder builder) {
     mSourceUri = b = builder.mSourceUri;
@@ -42,6 +44,12 @@ public class ImageRequest {
     mPriority = builder.mPriority;
     mLowestPermittedRequestLevel = builder.b;
     mProgressiveRenderingEnabled = builder.mProgressiveRenderingEnabled;
+    mRequestListener = builder.mRequestListener;
+  }
+
+  /** The listener that hears how this request goes when the fetch names none, or null. */
+  public RequestListener getRequestListener() {
+    return mRequestListener;
   }
 
   public static ImageRequest fromUri(Uri uri) {

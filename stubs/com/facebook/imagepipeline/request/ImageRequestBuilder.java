@@ -7,6 +7,7 @@ import android.net.Uri;
 import com.facebook.imagepipeline.common.ImageDecodeOptions;
 import com.facebook.imagepipeline.common.Priority;
 import com.facebook.imagepipeline.common.ResizeOptions;
+import com.facebook.imagepipeline.listener.RequestListener;
 
 public class ImageRequestBuilder {
   Uri mSourceUri;
@@ -18,6 +19,7 @@ public class ImageRequestBuilder {
   Priority mPriority = Priority.HIGH;
   public ImageRequest.RequestLevel b = ImageRequest.RequestLevel.FULL_FETCH;
   boolean mProgressiveRenderingEnabled;
+  RequestListener mRequestListener;
 
   private ImageRequestBuilder() {
   }
@@ -38,7 +40,8 @@ public class ImageRequestBuilder {
         .setPostprocessor(request.getPostprocessor())
         .setRequestPriority(request.getPriority())
         .setLowestPermittedRequestLevel(request.getLowestPermittedRequestLevel())
-        .setProgressiveRenderingEnabled(request.getProgressiveRenderingEnabled());
+        .setProgressiveRenderingEnabled(request.getProgressiveRenderingEnabled())
+        .setRequestListener(request.getRequestListener());
   }
 
   public ImageRequestBuilder setSource(Uri uri) {
@@ -81,6 +84,11 @@ public class ImageRequestBuilder {
 
   public ImageRequestBuilder setProgressiveRenderingEnabled(boolean enabled) {
     mProgressiveRenderingEnabled = enabled;
+    return this;
+  }
+
+  public ImageRequestBuilder setRequestListener(RequestListener requestListener) {
+    mRequestListener = requestListener;
     return this;
   }
 

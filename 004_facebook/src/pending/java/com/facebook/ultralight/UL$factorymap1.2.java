@@ -154,10 +154,6 @@ import com.facebook.iorg.common.upsell.IorgCommonUpsellModule;
 import com.facebook.iorg.common.zero.IorgCommonZeroModule;
 import com.facebook.katana.settings.SettingsHelper;
 import com.facebook.katana.tablist.abtest.TabbarBadgingExperimentHelper;
-import com.facebook.keyframes.fb.FbKeyframesControllerBuilder;
-import com.facebook.keyframes.fb.FbKeyframesControllerProvider;
-import com.facebook.keyframes.fb.FbKeyframesExperimentManager;
-import com.facebook.keyframes.fb.FbKeyframesLoggerProvider;
 import com.facebook.keyframes.fb.ProjectSubsampling;
 import com.facebook.litho.sections.fb.datasources.BaseGraphQLConnectionSection;
 import com.facebook.litho.sections.fb.datasources.BaseGraphQLConnectionSectionSpec;
@@ -364,14 +360,6 @@ public final class UL$factorymap1 {
         return EmojiDbSerialization.getInstance(injector);
       case 2:
         return com.facebook.cameracore.fbspecific.assets.storage.implementation.FbAssetStorageFactory.getInstance(injector);
-      case 3:
-        return FbKeyframesControllerBuilder.getInstance(injector);
-      case 4:
-        return new FbKeyframesControllerProvider(inj);
-      case 5:
-        return FbKeyframesExperimentManager.getInstance(injector);
-      case 6:
-        return new FbKeyframesLoggerProvider(injector);
       case 7:
         return com.facebook.contacts.handlers.FetchMultipleContactsHandler.getInstance(injector);
       case 8:

@@ -111,7 +111,7 @@ public class FbKeyframesController implements Animator.AnimatorListener {
           return null;
         }
 
-        if (encodedImage.getImageFormat() == FrescoKeyframesFormat.a) {
+        if (encodedImage.getImageFormat() == FrescoKeyframesFormat.FORMAT) {
           Document document = decodeDocument(inputStream);
           return document != null ? new FrescoKeyframesFormat$CloseableKeyframesImage(document) : null;
         }
@@ -138,7 +138,7 @@ public class FbKeyframesController implements Animator.AnimatorListener {
       @Assisted String assetName,
       @Assisted @Nullable String uri) {
     injectionContext = new InjectionContext(4, $ul_injector);
-    this.loggerProvider = FbKeyframesLogger.getLoggerProvider($ul_injector);
+    this.loggerProvider = new FbKeyframesLoggerProvider($ul_injector);
     this.assetName = assetName;
     this.projectName = projectName;
     this.uri = uri;
@@ -222,7 +222,7 @@ public class FbKeyframesController implements Animator.AnimatorListener {
                 assetSource,
                 "2.7.0",
                 sessionId,
-                YearClass.get(
+                YearClass.getYearClass(
                     (Context)
                         FbInjector.getInstance(
                             0, BundledAndroidModule$UL_id.contextId, injectionContext)));
