@@ -15,6 +15,8 @@ public class ComponentContext extends ContextWrapper {
   /** Where the scope component sits in the tree: its parent's key, its name and its place among those. */
   final String mGlobalKey;
   private final java.util.Map<String, Integer> mChildCounts = new java.util.HashMap<>();
+  /** Resource values resolved under this context's tree, shared with its child contexts. */
+  public final ResourceCache resourceCache;
 
   public ComponentContext(Context context) {
     super(context instanceof ComponentContext ? ((ComponentContext) context).getBaseContext() : context);
@@ -22,6 +24,9 @@ public class ComponentContext extends ContextWrapper {
     mGlobalKey = "";
     if (context instanceof ComponentContext) {
       mComponentTree = ((ComponentContext) context).mComponentTree;
+      resourceCache = ((ComponentContext) context).resourceCache;
+    } else {
+      resourceCache = new ResourceCache();
     }
   }
 
@@ -29,6 +34,7 @@ public class ComponentContext extends ContextWrapper {
     super(parent.getBaseContext());
     mComponentScope = h = scope;
     mComponentTree = parent.mComponentTree;
+    resourceCache = parent.resourceCache;
     String name = scope.mKey != null ? scope.mKey : scope.getSimpleName();
     Integer count = parent.mChildCounts.get(name);
     parent.mChildCounts.put(name, count == null ? 1 : count + 1);

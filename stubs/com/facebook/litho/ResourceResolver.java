@@ -9,10 +9,27 @@ import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
 
 public class ResourceResolver {
-  private final ComponentContext mContext;
+  private ComponentContext mContext;
+  private ResourceCache mResourceCache;
 
   public ResourceResolver(ComponentContext c) {
     mContext = c;
+  }
+
+  /** Unbound until {@link #init}, as pooled builders are. */
+  protected ResourceResolver() {
+  }
+
+  /** Binds this resolver to a context and the cache of values it resolved before. */
+  public void init(ComponentContext c, ResourceCache resourceCache) {
+    mContext = c;
+    mResourceCache = resourceCache;
+  }
+
+  /** Unbinds this resolver, so that a pool can hand it out again. */
+  protected void release() {
+    mContext = null;
+    mResourceCache = null;
   }
 
   private Resources res() {
@@ -38,7 +55,17 @@ public class ResourceResolver {
   }
 
   public String resolveStringRes(int resId) {
-    return resId == 0 ? null : res().getString(resId);
+    if (resId == 0) {
+      return null;
+    }
+    String cached = mResourceCache != null ? (String) mResourceCache.get(resId) : null;
+    if (cached == null) {
+      cached = res().getString(resId);
+      if (mResourceCache != null) {
+        mResourceCache.put(resId, cached);
+      }
+    }
+    return cached;
   }
 
   public String a(int resId) {
