@@ -43,7 +43,7 @@ public class LithiumLogger {
 
 
   @Inject
-  private LithiumLogger(AndroidThreadUtil threadUtil,
+  LithiumLogger(AndroidThreadUtil threadUtil,
       Lazy<LithiumClient> lithiumClientLazy) {
     this.threadUtil = threadUtil;
     this.lithiumClientLazy = lithiumClientLazy;
