@@ -2,10 +2,7 @@ package com.facebook.litho.reference;
 
 import android.graphics.drawable.Drawable;
 
-/**
- * Builder of a drawable reference: holds the State that DrawableReference.newBuilder creates and
- * hands it back on build().
- */
+/** Builds a drawable reference: the state it was made with. */
 public class DrawableReference$PropsBuilder extends Reference$Builder<Drawable> {
   private final DrawableReference$State state;
 
