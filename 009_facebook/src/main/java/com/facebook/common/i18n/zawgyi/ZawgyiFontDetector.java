@@ -61,14 +61,14 @@ public class ZawgyiFontDetector {
      * <p>Also in the Unicode font, the width of (3) is smaller than (1),
      * while in the Zawgyi font, it's larger than (1).</p>
      */
-    int singleCharWidth;
-    int stackedCharsWidth;
-    int symbolWidth;
+    public int singleCharWidth;
+    public int stackedCharsWidth;
+    public int symbolWidth;
 
     /**
      * Android SDK version.
      */
-    int sdkVersion;
+    public int sdkVersion;
   }
 
   /**

@@ -8,7 +8,6 @@ import com.facebook.analytics2.logger.Analytics2EventConfig;
 import com.facebook.analytics2.logger.Analytics2Logger;
 import com.facebook.analytics2.logger.EventLogType;
 import com.facebook.common.time.MonotonicClock;
-import com.facebook.common.time.TimeModule;
 import com.facebook.common.util.TriState;
 import com.facebook.inject.Injector;
 import com.facebook.inject.InjectorLike;
@@ -112,10 +111,10 @@ public class TransientAnalysisLogger {
         : ((Injector) injector).getProvider(Key.get(Analytics2Logger.class));
     appStartupNotifierProvider = 1 != 0 ? (Provider) UltralightSingletonProvider.create(88, injector)
         : ((Injector) injector).getProvider(Key.get(AppStartupNotifier.class));
-    monotonicClockProvider = TimeModule.i(injector);
+    monotonicClockProvider = (Provider) UltralightSingletonProvider.create(595, injector);
     counterLoggerLazy =
-      AnalyticsClientModule.af(injector);
+      AnalyticsClientModule.getCounterLoggerLazy(injector);
       mobileConfigFactory =
-          MobileConfigFactoryModule.a(injector);
+          MobileConfigFactoryModule.getMobileConfigFactory(injector);
   }
 }
