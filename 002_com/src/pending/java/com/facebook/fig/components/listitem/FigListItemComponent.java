@@ -48,7 +48,7 @@ public class FigListItemComponent extends Component {
     @Prop(resType = ResType.NONE)
     int bodyStyle = 0;
     @Prop(resType = ResType.NONE)
-    CallerContext callerContext = FigListItemComponentSpec.DEFAULT_CALLER_CONTEXT;
+    CallerContext callerContext = FigListItemComponentSpec.callerContext;
     @Prop(resType = ResType.INT)
     int bodyMaxLines = 3;
     @Prop(resType = ResType.INT)
@@ -58,7 +58,7 @@ public class FigListItemComponent extends Component {
     @Prop(resType = ResType.NONE)
     int metaStyle = 0;
     @Prop(resType = ResType.NONE)
-    ScalingUtils.ScaleType thumbnailScaleType = FigListItemComponentSpec.DEFAULT_SCALE_TYPE;
+    ScalingUtils.ScaleType thumbnailScaleType = FigListItemComponentSpec.defaultScaleType;
     @Prop(resType = ResType.NONE)
     int thumbnailSize = 2;
     @Prop(resType = ResType.NONE)

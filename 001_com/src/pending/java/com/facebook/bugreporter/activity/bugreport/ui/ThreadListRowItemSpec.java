@@ -65,12 +65,12 @@ public class ThreadListRowItemSpec {
 
         // Keyed by threadId so each row's radio button keeps its own identity when the list is
         // laid out again.
-        fb.a(RadioButton.a(context)
-            .a(isSelected)
-            .a()
-            .b()
+        fb.a(RadioButton.create(context)
+            .setChecked(isSelected)
+            .useDefaultUncheckedColor()
+            .useDefaultCheckedColor()
             .key(threadId)
-            .c());
+            .buildRadioButton());
 
         // A null or empty URI falls back to an initials tile drawn from fullName. Any other value
         // is parsed and loaded as the picture.

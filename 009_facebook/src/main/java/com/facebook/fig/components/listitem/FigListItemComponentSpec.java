@@ -2,7 +2,7 @@ package com.facebook.fig.components.listitem;
 
 import com.facebook.common.callercontext.CallerContext;
 import com.facebook.common.callercontext.CallerContextable;
-import com.facebook.drawee.drawable.ScalingUtils.ScaleType;
+import com.facebook.drawee.drawable.ScalingUtils;
 import com.facebook.drawee.fbpipeline.DraweeControllerModule;
 import com.facebook.drawee.fbpipeline.FbDraweeControllerBuilder;
 import com.facebook.fig.abtest.FigAbTestModule;
@@ -28,7 +28,7 @@ public class FigListItemComponentSpec implements CallerContextable {
    * controller is built with.
    */
   @PropDefault public static final CallerContext callerContext =
-      CallerContext.a(FigListItemComponentSpec.class, "fig_list_item", "fig_list_item", "fig_list_item");
+      CallerContext.create(FigListItemComponentSpec.class, "fig_list_item", "fig_list_item");
 
   /**
    * Serves as the default for the imageScaleType prop.
