@@ -41,7 +41,7 @@ public class ThreadListSection$Builder extends Section.Builder {
     }
 
     @Override
-    public final Section.Builder a(EventHandler<LoadingEvent> loadingEventHandler) {
+    public final Section.Builder a(EventHandler loadingEventHandler) {
         return super.a(loadingEventHandler);
     }
 
@@ -59,15 +59,15 @@ public class ThreadListSection$Builder extends Section.Builder {
         // Checks that every name in requiredPropNames was set before the section is handed out.
         com.facebook.litho.sections.Section.Builder.a(propCount, setProps, requiredPropNames);
         ThreadListSection section = this.section;
-        // Reads the section first, because b() nulls section and context. After this the builder
+        // Reads the section first, because release() nulls section and context. After this the builder
         // no longer holds a section.
-        b();
+        release();
         return section;
     }
 
     @Override
-    protected final void b() {
-        super.b();
+    protected final void release() {
+        super.release();
         section = null;
         context = null;
     }

@@ -3,7 +3,7 @@ package com.facebook.bugreporter.activity.bugreport.ui;
 import android.support.annotation.VisibleForTesting;
 
 import com.facebook.litho.ComponentContext;
-import com.facebook.litho.StateContainer;
+import com.facebook.litho.sections.SectionLifecycle.StateContainer;
 import com.facebook.litho.annotations.State;
 
 import java.util.HashMap;

@@ -6,7 +6,7 @@ import com.facebook.bugreporter.activity.bugreport.models.ThreadListRowItemModel
 import com.facebook.litho.ComponentContext;
 import com.facebook.litho.EventHandler;
 import com.facebook.litho.HasEventDispatcher;
-import com.facebook.litho.StateContainer;
+import com.facebook.litho.sections.SectionLifecycle.StateContainer;
 import com.facebook.litho.StateValue;
 import com.facebook.litho.annotations.Prop;
 import com.facebook.litho.annotations.ResType;

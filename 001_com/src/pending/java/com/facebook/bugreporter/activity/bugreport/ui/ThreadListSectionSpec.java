@@ -75,16 +75,16 @@ public class ThreadListSectionSpec {
         return Children.a()
                 .a(createHeaderSection(c))
                 .a(
-                    GraphQLRootQuerySection.a(c)
-                    .a(
+                    GraphQLRootQuerySection.<BugReportThreadListQueryInterfaces$BugReportThreadsQuery>create(c)
+                    .setQueryConfiguration(
                         new GraphQLQueryConfiguration<BugReportThreadListQueryInterfaces$BugReportThreadsQuery>() {
 
                             @Override
-                            public TypedGraphQlQueryString<BugReportThreadListQueryInterfaces$BugReportThreadsQuery> a() {
-                                return BugReportThreadListQuery.create().q_();
+                            public TypedGraphQlQueryString<BugReportThreadListQueryInterfaces$BugReportThreadsQuery> getQuery() {
+                                return BugReportThreadListQuery.create().setThreadCount();
                             }
                         }
-                    ).b(ThreadListSection.getRenderSectionHandler(c)).a().e())
+                    ).setEventHandler(ThreadListSection.getRenderSectionHandler(c)).withDefaultStaleTime().build())
                 .a();
     }
 
@@ -97,7 +97,7 @@ public class ThreadListSectionSpec {
             .a(
                 Column.a(c)
                     .paddingDip(YogaEdge.TOP, 12)
-                    .a(YogaWrap.WRAP)
+                    .wrap(YogaWrap.WRAP)
                     .a(
                         Row.a(c)
                             .paddingDip(YogaEdge.LEFT, 16)
@@ -126,7 +126,7 @@ public class ThreadListSectionSpec {
                                 .b()))
                     .b()
             )
-            .a();
+            .b();
     }
 
     @OnEvent(RenderSectionEvent.class)
@@ -157,13 +157,13 @@ public class ThreadListSectionSpec {
 
     static Section.Builder createErrorSection(SectionContext context) {
         return SingleComponentSection.a(context)
-                .a(DefaultEmptyComponent.b(context)
-                        .a(R.string.network_error_message)
-                        .a((Runnable) null)
-                        .a(false)
-                        .b(M3MigTextColor.PRIMARY.getColorResId())
-                        .a(Layout.Alignment.ALIGN_NORMAL)
-                        .a());
+                .a(DefaultEmptyComponent.create(context)
+                        .setTextRes(R.string.network_error_message)
+                        .setOnRetry((Runnable) null)
+                        .setShowRetry(false)
+                        .setTextColor(M3MigTextColor.PRIMARY.getColorResId())
+                        .setAlignment(Layout.Alignment.ALIGN_NORMAL)
+                        .buildComponent());
     }
 
     private @Nullable
@@ -172,22 +172,22 @@ public class ThreadListSectionSpec {
             @Param BugReportThreadListQueryInterfaces$BugReportThreadsQuery query) {
         // A missing query or thread list gives no nodes. That produces an empty model list and a
         // null section.
-        ImmutableList<BugReportThreadListQueryInterfaces$MessageThreadsInfo$MessageThreads$Nodes>
+        ImmutableList<? extends BugReportThreadListQueryInterfaces$MessageThreadsInfo$MessageThreads$Nodes>
                 messageThreadsNodes = (query != null && query.getMessageThreads() != null) ? query.getMessageThreads().getNodes() : null;
         ImmutableList.Builder<ThreadListRowItemModel> rowItemModelsBuilder =
                 new ImmutableList.Builder<>();
         if (messageThreadsNodes != null) {
-            Iterator<BugReportThreadListQueryInterfaces$MessageThreadsInfo$MessageThreads$Nodes>
-                    itr = messageThreadsNodes.ak_();
+            Iterator<? extends BugReportThreadListQueryInterfaces$MessageThreadsInfo$MessageThreads$Nodes>
+                    itr = messageThreadsNodes.iterator();
             while (itr.hasNext()) {
                 BugReportThreadListQueryInterfaces$MessageThreadsInfo$MessageThreads$Nodes nodeItem = itr.next();
                 rowItemModelsBuilder.add(
                         ThreadListRowItemModel.newBuilder()
-                                .setFirstParticipantName(ThreadRowItemAdapter.getFirstParticipantName(nodeItem))
-                                .setThreadName(ThreadRowItemAdapter.getThreadName(nodeItem))
+                                .setThreadTitle(ThreadRowItemAdapter.getFirstParticipantName(nodeItem))
+                                .setThreadId(ThreadRowItemAdapter.getThreadName(nodeItem))
                                 .setThreadKey(ThreadRowItemAdapter.getThreadKey(nodeItem))
-                                .setLastMessageSnippet(ThreadRowItemAdapter.getLastMessageSnippet(nodeItem))
-                                .setFirstParticipantPictureUri(ThreadRowItemAdapter.getFirstParticipantPictureUri(nodeItem))
+                                .setThreadSnippet(ThreadRowItemAdapter.getLastMessageSnippet(nodeItem))
+                                .setProfilePictureUri(ThreadRowItemAdapter.getFirstParticipantPictureUri(nodeItem))
                                 .build());
             }
         }
@@ -197,13 +197,13 @@ public class ThreadListSectionSpec {
                 ? DataDiffSection.a(context)
                     .a(rowItemModels)
                     .d(ThreadListSection.getRenderHandler(context))
-                .a()
+                .b()
                 : null;
     }
 
     static Section.Builder createLoadingSection(SectionContext context) {
         return SingleComponentSection.a(context)
-                .a(ProgressSpinnerComponent.a(new ComponentContext(context)).a());
+                .a(ProgressSpinnerComponent.create(new ComponentContext(context)).build());
     }
 
     @OnEvent(RenderEvent.class)
