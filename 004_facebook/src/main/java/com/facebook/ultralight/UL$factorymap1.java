@@ -658,6 +658,8 @@ public final class UL$factorymap1 {
         return CrossProcessFbBroadcastManager.getCrossProcessFbBroadcastManager(injector);
       case 39:
         return FFMpegModule.getFFMpegLib(injector);
+      case 102:
+        return new com.facebook.videocodec.effects.renderers.OverlayRendererProvider(injector);
     }
     // All 128 low-bit values have a case here too. The throw is kept so the method ends in a
     // return or throw.

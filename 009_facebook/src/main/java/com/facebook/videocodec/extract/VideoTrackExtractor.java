@@ -55,7 +55,7 @@ public class VideoTrackExtractor {
                 VideoCodecFbspecificModule.getMediaCodecFactory(applicationInjector),
                 ErrorReportingModule.getFbErrorReporter(applicationInjector),
                 VideoCodecFFMpegModule.getFFMpegBasedVideoTrackExtractor(applicationInjector),
-                FFMpegModule.getFFMpegMediaDemuxerProvider(applicationInjector));
+                FFMpegMediaDemuxerProvider.getInstance(applicationInjector));
           } finally {
             // Always runs, even when construction throws, so the init state is not left open.
             init.release();

@@ -1,7 +1,7 @@
 package com.facebook.videocodec.extract;
 
 import com.facebook.common.errorreporting.ErrorReportingModule;
-import com.facebook.ffmpeg.FFMpegModule;
+import com.facebook.ffmpeg.FFMpegMediaDemuxerProvider;
 import com.facebook.inject.AbstractProvider;
 import com.facebook.videocodec.fbspecific.VideoCodecFbspecificModule;
 import com.facebook.videocodec.ffmpeg.VideoCodecFFMpegModule;
@@ -16,6 +16,6 @@ public class VideoTrackExtractorAutoProvider extends AbstractProvider<VideoTrack
   public VideoTrackExtractor get() {
     // Argument order must match the constructor: codec factory, error reporter, FFmpeg track
     // extractor, demuxer provider.
-    return new VideoTrackExtractor(VideoCodecFbspecificModule.getMediaCodecFactory(this), ErrorReportingModule.getFbErrorReporter(this), VideoCodecFFMpegModule.getFFMpegBasedVideoTrackExtractor(this), FFMpegModule.getFFMpegMediaDemuxerProvider(this));
+    return new VideoTrackExtractor(VideoCodecFbspecificModule.getMediaCodecFactory(this), ErrorReportingModule.getFbErrorReporter(this), VideoCodecFFMpegModule.getFFMpegBasedVideoTrackExtractor(this), FFMpegMediaDemuxerProvider.getInstance(this));
   }
 }

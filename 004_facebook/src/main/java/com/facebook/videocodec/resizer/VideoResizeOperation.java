@@ -88,7 +88,7 @@ public class VideoResizeOperation {
 
     // The cast requires the factory to also be a MobileConfigContext; if it is not, construction
     // throws ClassCastException.
-    this.persistentStorageEnabled = ((MobileConfigContext) this.mobileConfigFactory).getBoolean(MC$qe_fb4a_video_uploads_persistent_storage_change.storageChangeParamId);
+    this.persistentStorageEnabled = ((MobileConfigContext) this.mobileConfigFactory).getBoolean(MC$qe_fb4a_video_uploads_persistent_storage_change.persistentStorageEnabled);
   }
 
 }
