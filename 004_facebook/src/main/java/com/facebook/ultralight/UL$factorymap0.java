@@ -633,6 +633,8 @@ public final class UL$factorymap0 {
     {
        // The low seven bits of the binding id select the factory.
        switch((key>>0) & 127){
+      case 125:
+        return new com.facebook.media.transcode.video.SegmentedVideoTranscodeSession(com.facebook.videocodec.resizer.VideoCodecModule.getVideoResizer(injector), com.facebook.common.tempfile.TempFileModule.getTempFileManager(injector), com.facebook.videocodec.extract.VideoCodecExtractModule.getVideoMetadataExtractor(injector), com.facebook.videocodec.effects.renderers.RenderersModule.getOverlayRendererProvider(injector), com.facebook.mobileconfig.factory.MobileConfigFactoryModule.getMobileConfigFactory(injector), com.facebook.inject.BundledAndroidModule.getContext(injector));
       case 28:
         return com.facebook.http.performancelistener.HttpReliabilityObserver.create(injector);
       case 48:
@@ -832,6 +834,8 @@ public final class UL$factorymap0 {
     // mask keeps values from 0 to 127. So ids that differ by a multiple of 128 reach the same
     // binding: 2 and 130 both give case 2, and a negative id such as -1 gives case 127.
     switch ((id >> 0) & 127) {
+      case 69:
+        return com.facebook.videocodec.extract.DefaultVideoMetadataExtractor.create(injector);
       case 4:
         return com.facebook.video.downloadmanager.db.SavedVideoStoryDbSchemaPart.provideInstance(injector);
       case 31:
@@ -1011,6 +1015,8 @@ public final class UL$factorymap0 {
         Object instance = null;
         // the low seven bits select the binding within this map
         switch (bindingId >> 0 & 0x7f) {
+      case 84:
+        return com.facebook.videocodec.extract.SystemVideoMetadataExtractor.getInstance(injector);
       case 74:
         return com.facebook.config.server.ServerConfigModule.getUserAgentStringProvider(injector).get();
       case 9:
@@ -1180,6 +1186,8 @@ public final class UL$factorymap0 {
 
     // The low seven bits of the binding id select the binding in this map.
     switch (id >> 0 & 0x7f) {
+      case 0:
+        return new com.facebook.media.transcode.video.VideoTranscodeSession(com.facebook.gk.GkModule.getGatekeeperStore(injector), com.facebook.videocodec.extract.VideoCodecExtractModule.getVideoMetadataExtractor(injector), com.facebook.common.tempfile.TempFileModule.getTempFileManager(injector), com.facebook.videocodec.resizer.VideoCodecModule.getVideoResizer(injector), com.facebook.mobileconfig.factory.MobileConfigFactoryModule.getMobileConfigFactory(injector), com.facebook.inject.BundledAndroidModule.getContext(injector));
       case 45:
         return com.facebook.languages.switchercommon.DefaultApplicationLocale.getInstance(injector);
       case 53:
@@ -1385,6 +1393,8 @@ public final class UL$factorymap0 {
         // id -1 becomes 127. Shifting by zero leaves the value unchanged. Every value from 0 to
         // 127 has a case, so the default throw is reached only if one of these cases is removed.
         switch ((id >> 0) & 127) {
+      case 45:
+        return new com.facebook.videocodec.resizer.VideoTranscodeHandlerFactory(com.facebook.videocodec.resizer.VideoCodecModule.getVideoTranscoderJBMR2Provider(injector), com.facebook.videocodec.resizer.VideoCodecModule.getVideoTranscoderOnGPUProvider(injector));
       case 90:
         return com.facebook.messaging.chatheads.ipc.ChatHeadsActivityListener.getInstance(injector);
       case 101:
@@ -1537,6 +1547,8 @@ public final class UL$factorymap0 {
     // below. For example, id 145 (128 + 17) and id 17 both resolve to the multibind for set 17,
     // and -1 masks to 127.
     switch (i & 0x7f) {
+      case 50:
+        return new com.facebook.videocodec.resizer.VideoResizeOperation(injector, com.facebook.inject.BundledAndroidModule.getContext(injector), com.facebook.videocodec.extract.VideoCodecExtractModule.getVideoMetadataExtractor(injector), com.facebook.videocodec.extract.VideoCodecExtractModule.getVideoTrackExtractor(injector), com.facebook.videocodec.resizer.VideoCodecModule.getCodecMuxer(injector), com.facebook.videocodec.resizer.VideoCodecModule.getVideoTranscodeHandlerFactory(injector), com.facebook.common.executors.ExecutorsModule.getAndroidThreadUtil(injector), com.facebook.gk.GkModule.getGatekeeperStore(injector), com.facebook.common.errorreporting.ErrorReportingModule.getFbErrorReporter(injector), com.facebook.mobileconfig.factory.MobileConfigFactoryModule.getMobileConfigFactory(injector), com.facebook.common.time.TimeModule.getClock(injector));
       case 100:
         return com.facebook.languages.switchercommon.LanguageSwitcherCommon.getInstance(injector);
       case 63:
@@ -1812,6 +1824,8 @@ public final class UL$factorymap0 {
     // leaves the id unchanged. The mask keeps the result in 0 to 127 for any int. For example, 130
     // & 127 = 2, so id 130 runs case 2. For a negative id, -1 & 127 = 127, so -1 runs case 127.
     switch (primaryId >> 0 & 127) {
+      case 41:
+        return com.facebook.videocodec.resizer.VideoTranscoderJBMR2.createTranscoder(injector);
       case 2:
         return com.facebook.widget.tiles.ThreadTileImageHandler.$ul_$xXXcom_facebook_widget_tiles_ThreadTileImageHandler$xXXFACTORY_METHOD(injector);
       case 15: {
@@ -2132,6 +2146,8 @@ public final class UL$factorymap0 {
     Object val = null;
     // The low seven bits select the binding within this map.
     switch (id >> 0 & 0x7f) {
+      case 71:
+        return com.facebook.videocodec.resizer.VideoCodecModule.createCodecMuxer(com.facebook.ffmpeg.FFMpegMediaMuxerProvider.getInstance(injector));
       case 14:
         return com.facebook.graphql.executor.GraphQLQueryExecutorModule.createQueryPersistIdValidator();
       case 127:
@@ -2343,6 +2359,8 @@ public final class UL$factorymap0 {
     // 127. For example, 130 & 127 = 2, so id 130 builds the same binding as id 2, and -1 & 127 =
     // 127. The shift by 0 leaves the id as it is, so only the mask changes it.
     switch ((bindingId >> 0) & 127) {
+      case 55:
+        return com.facebook.videocodec.resizer.VideoResizer.getInstance(injector);
       case 20:
         return com.facebook.messaging.model.messages.MessageUtil.getInstance(injector);
       case 115:
@@ -2506,6 +2524,8 @@ public final class UL$factorymap0 {
   // The low 7 bits of the binding id select the factory within this map.
   switch ((staticBindingId >> 0) & 0x7f)
   {
+      case 107:
+        return com.facebook.videocodec.extract.VideoTrackExtractor.getInstance(injector);
       case 124:
         return com.facebook.analytics.transiency.NewsFeedTransientLogger.getInstance(injector);
       case 125:
@@ -2765,6 +2785,10 @@ public final class UL$factorymap0 {
         // in that range has a case label. Each case label is a binding id: giving a case a
         // different number changes which object every holder of the old token receives.
         switch ((token >> 0) & 127) {
+      case 115:
+        return com.facebook.videocodec.resizer.VideoTranscoderOnGPU.createTranscoder(injector);
+      case 51:
+        return com.facebook.videolite.transcoder.extensions.ffmpeg.FFMpegVideoMetadataExtractor.getInstance(injector);
       case 120:
         return com.facebook.abtest.qe.bootstrap.framework.QuickExperimentControllerLiteFuture.createInstance(injector);
       case 33:
