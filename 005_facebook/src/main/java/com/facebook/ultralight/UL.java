@@ -4371,6 +4371,7 @@ public final class UL {
     public static final int figListItemComponent = 2465;
     public static final int videoResizeCodecLogger = 2466;
     public static final int codecMuxer = 1479; // CodecMuxer, as VideoCodecModule.getCodecMuxer reads it
+    public static final int videoMetadataExtractor = 453; // as VideoCodecExtractModule.getVideoMetadataExtractor reads it
     public static final int fetchContactsCoefficientConditionalWorkerInfo = 2469;
     public static final int fbLocationStatusMonitor = 2472;
     public static final int BOOST_ANALYTICS_LOGGER = 2560;

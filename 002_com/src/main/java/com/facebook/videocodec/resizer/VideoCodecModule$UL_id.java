@@ -14,6 +14,7 @@ public final class VideoCodecModule$UL_id {
     public static final int codecMuxerId;
     public static final int resizeOperationId;
     public static final int resizerId;
+    public static final int stitchOperationId;
     public static final int transcodeHandlerFactoryId;
     public static final int transcoderJbmr2Id;
     public static final int transcoderOnGpuId;
@@ -57,6 +58,12 @@ public final class VideoCodecModule$UL_id {
         } else {
             Key.get(VideoTranscoderJBMR2.class);
             transcoderJbmr2Id = 0;
+        }
+        if (UL.enabled) {
+            stitchOperationId = UL.id.videoStitchOperation;
+        } else {
+            Key.get(VideoStitchOperation.class);
+            stitchOperationId = 0;
         }
         if (UL.enabled) {
             transcoderOnGpuId = UL.id.videoTranscoderOnGPU;
