@@ -1015,6 +1015,8 @@ public final class UL$factorymap0 {
         Object instance = null;
         // the low seven bits select the binding within this map
         switch (bindingId >> 0 & 0x7f) {
+      case 71:
+        return com.facebook.gl.glmodule.ProgramFactoryDI.create(injector);
       case 84:
         return com.facebook.videocodec.extract.SystemVideoMetadataExtractor.getInstance(injector);
       case 74:
