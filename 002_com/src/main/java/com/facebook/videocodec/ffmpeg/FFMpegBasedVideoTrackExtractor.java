@@ -3,8 +3,8 @@ package com.facebook.videocodec.ffmpeg;
 import com.facebook.common.errorreporting.FbErrorReporter;
 
 /**
- * Extracts a video's tracks through FFmpeg's demuxer where the platform extractor can't; the track
- * extractor holds the one instance and reports its failures to the error reporter.
+ * The FFmpeg-based track extractor that the video track extractor holds; it keeps the error
+ * reporter it is made with.
  */
 public class FFMpegBasedVideoTrackExtractor {
   private final FbErrorReporter errorReporter;
