@@ -145,6 +145,24 @@ public final class Emoji implements Parcelable {
     return result;
   }
 
+  /**
+   * The emoji as text: its code point, then the variant (when not zero) and the extra code points,
+   * in UTF-16. Its length is charCount().
+   */
+  public String getText() {
+    StringBuilder sb = new StringBuilder(charCount());
+    sb.appendCodePoint(codePoint);
+    if (variantCodePoint != 0) {
+      sb.appendCodePoint(variantCodePoint);
+    }
+    if (extraCodePoints != null) {
+      for (int i = 0; i < extraCodePoints.size(); ++i) {
+        sb.appendCodePoint(extraCodePoints.get(i));
+      }
+    }
+    return sb.toString();
+  }
+
   public static final Parcelable.Creator<Emoji> CREATOR = new Parcelable.Creator<Emoji>() {
     @Override
     public Emoji createFromParcel(Parcel parcel) {
