@@ -960,6 +960,8 @@ public final class UL$factorymap1 {
         return com.facebook.common.process.DefaultProcessUtil.getInstance(injector);
       case 47:
         return FbAssetManagerDataConnectionManager.createInstance(injector);
+      case 44:
+        return com.facebook.cameracore.fbspecific.assets.FbARModelManagerConfig.createFromInjector(injector);
       case 45:
         return FbAlarmManagerImpl.getInstance(injector);
       case 84:

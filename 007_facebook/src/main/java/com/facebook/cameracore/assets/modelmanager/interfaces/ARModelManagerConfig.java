@@ -1,8 +1,9 @@
 package com.facebook.cameracore.assets.modelmanager.interfaces;
 
 /**
- * The model and device capability versions the model manager asks for, and the versions of the
- * on-device model caches (a changed cache version drops that cache's models).
+ * The model and device capability versions the model manager asks for, and the versions that the
+ * face tracker and segmentation model caches keep (a changed cache version drops that cache's
+ * models).
  */
 public interface ARModelManagerConfig {
   int getFaceTrackerValue();
@@ -20,10 +21,4 @@ public interface ARModelManagerConfig {
   int getFacetrackerModelVersion();
 
   int getSegmentationCacheVersion();
-
-  int getHandtrackerCacheVersion();
-
-  int getTargetRecognitionCacheVersion();
-
-  int getXRayCacheVersion();
 }

@@ -83,4 +83,16 @@ public class FbARModelManagerConfig implements ARModelManagerConfig {
   public int getModelVersion() {
     return (int)this.mobileConfig.getLong(MC.android_arengine_capabilities_versions.modelVersionParamId);
   }
+
+  /** The face tracker models are cached at the face tracker version the effects ask for. */
+  @Override
+  public int getFacetrackerModelVersion() {
+    return getFaceTrackerValue();
+  }
+
+  /** The segmentation models are cached at the segmentation version the effects ask for. */
+  @Override
+  public int getSegmentationCacheVersion() {
+    return getSegmentationValue();
+  }
 }
