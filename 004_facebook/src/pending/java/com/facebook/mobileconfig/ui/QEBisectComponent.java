@@ -6,6 +6,7 @@ import android.support.v4.app.FragmentManager;
 import android.support.v4.util.Pools;
 import android.view.View;
 
+import com.facebook.fig.components.button.FigButtonComponent;
 import com.facebook.fig.components.widget.FigEditTextComponent;
 import com.facebook.inject.ContextScoped;
 import com.facebook.inject.ContextScopedClassInit;
@@ -50,11 +51,11 @@ public class QEBisectComponent extends ComponentLifecycle {
 
     // Event ids match the handlers created in onCreateLayout.
     public Object dispatchOnEvent(EventHandler eventHandler, Object obj) {
-        switch (eventHandler.c) {
+        switch (eventHandler.id) {
             // "Still broken" answer. This handler is attached only while a bisection is running
             // and can continue, so helperHolder is expected to be set here.
             case -1549702239: {
-                Component component = eventHandler.a;
+                Component component = (Component) eventHandler.a;
                 ComponentContext componentContext = (ComponentContext) eventHandler.d[0];
                 QEBisectComponent$QEBisectComponentImpl qEBisectComponentImpl = (QEBisectComponent$QEBisectComponentImpl) component;
                 QEBisectComponentSpec spec = this.specLazy.get();
@@ -66,7 +67,7 @@ public class QEBisectComponent extends ComponentLifecycle {
                 // The next-step dialog appears only while more than one step remains. With one
                 // step left, the last answer posts the new state and shows no dialog.
                 if (stateHolder.getNumberOfStepsRemaining() > 1) {
-                    ((DialogFragment) spec.nextStepDialog).show(fragmentManager, null);
+                    ((DialogFragment) spec.restartPrompt).show(fragmentManager, null);
                 }
                 break;
             }
@@ -74,7 +75,7 @@ public class QEBisectComponent extends ComponentLifecycle {
             // current field text.
             case -84396594: {
                 ClickEvent clickEvent = (ClickEvent) obj;
-                Component component = eventHandler.a;
+                Component component = (Component) eventHandler.a;
                 ComponentContext componentContext = (ComponentContext) eventHandler.d[0];
                 View view = clickEvent.a;
                 String taskNumber = (String) eventHandler.d[1];
@@ -99,7 +100,7 @@ public class QEBisectComponent extends ComponentLifecycle {
             // "Good" answer. Same order as "Still broken": record the answer, post the new state,
             // then show the next-step dialog only if more than one step remains.
             case 1687114059: {
-                Component component = eventHandler.a;
+                Component component = (Component) eventHandler.a;
                 ComponentContext componentContext = (ComponentContext) eventHandler.d[0];
                 QEBisectComponent$QEBisectComponentImpl qEBisectComponentImpl = (QEBisectComponent$QEBisectComponentImpl) component;
                 QEBisectComponentSpec spec = this.specLazy.get();
@@ -109,13 +110,13 @@ public class QEBisectComponent extends ComponentLifecycle {
                 helperHolder.userDidNotReproduceBug();
                 postBisectState(componentContext, helperHolder);
                 if (stateHolder.getNumberOfStepsRemaining() > 1) {
-                    ((DialogFragment) spec.nextStepDialog).show(fragmentManager, null);
+                    ((DialogFragment) spec.restartPrompt).show(fragmentManager, null);
                 }
                 break;
             }
             // Stop click. It is attached only while a bisection is running and not finished.
             case 1904911420: {
-                Component component = eventHandler.a;
+                Component component = (Component) eventHandler.a;
                 ComponentContext componentContext = (ComponentContext) eventHandler.d[0];
                 QEBisectComponent$QEBisectComponentImpl qEBisectComponentImpl = (QEBisectComponent$QEBisectComponentImpl) component;
                 this.specLazy.get();
@@ -179,16 +180,16 @@ public class QEBisectComponent extends ComponentLifecycle {
         String taskNumber = qEBisectComponentImpl.stateContainer.taskNumber;
         ComponentLayout.ContainerBuilder column = Column.b(componentContext).f(YogaEdge.ALL, 16.0f)
                 .a(Column.b(componentContext)
-                        .a(QEBisectStatusLine.createBuilder(componentContext).label("QE Bisect status")
-                                .value(bisectStateHolder == null ? "not initialized"
+                        .a(QEBisectStatusLine.create(componentContext).setTitle("QE Bisect status")
+                                .setValue(bisectStateHolder == null ? "not initialized"
                                         : !bisectStateHolder.isRunning() ? "not started"
                                         : bisectStateHolder.canContinue() ? "started (" + bisectStateHolder.getTaskNumber() + ")" : "finished (" + bisectStateHolder.getTaskNumber() + ")"))
-                        .a(QEBisectStatusLine.createBuilder(componentContext).label("# steps made")
-                                .value(bisectStateHolder == null ? null : String.valueOf(bisectStateHolder.getNumberOfStepsMade())))
-                        .a(QEBisectStatusLine.createBuilder(componentContext).label("# steps remaining")
-                                .value(bisectStateHolder == null ? null : String.valueOf(bisectStateHolder.getNumberOfStepsRemaining())))
-                        .a(QEBisectStatusLine.createBuilder(componentContext).label("Culprit")
-                                .value(bisectStateHolder == null ? null : bisectStateHolder.getCulprit())));
+                        .a(QEBisectStatusLine.create(componentContext).setTitle("# steps made")
+                                .setValue(bisectStateHolder == null ? null : String.valueOf(bisectStateHolder.getNumberOfStepsMade())))
+                        .a(QEBisectStatusLine.create(componentContext).setTitle("# steps remaining")
+                                .setValue(bisectStateHolder == null ? null : String.valueOf(bisectStateHolder.getNumberOfStepsRemaining())))
+                        .a(QEBisectStatusLine.create(componentContext).setTitle("Culprit")
+                                .setValue(bisectStateHolder == null ? null : bisectStateHolder.getCulprit())));
         // Both flags are false when there is no state holder, which leaves the answer buttons
         // without click handlers.
         boolean canContinue = false;
@@ -197,12 +198,12 @@ public class QEBisectComponent extends ComponentLifecycle {
             canContinue = true;
         }
         ComponentLayout.ContainerBuilder withAnswerButtons = column.a(Row.b(componentContext).e(YogaEdge.TOP, 16.0f)
-                .a(((Component.Builder) spec.button.a(componentContext).a(258).a("Good")).withLayout()
-                        .a(isRunning && canContinue ? newEventHandler(componentContext, "onGoodClicked", 1687114059, new Object[]{componentContext}) : null)
-                        .a(YogaEdge.END, 4.0f).f(0.5f).b(1.0f))
-                .a(((Component.Builder) spec.button.a(componentContext).a(258).a("Still broken")).withLayout()
-                        .a(isRunning && canContinue ? newEventHandler(componentContext, "onBadClicked", -1549702239, new Object[]{componentContext}) : null)
-                        .a(YogaEdge.START, 4.0f).b(1.0f).f(0.5f)));
+                .a(((Component.Builder) FigButtonComponent.create(componentContext).type(258).text("Good")).withLayout()
+                        .clickHandler(isRunning && canContinue ? newEventHandler(componentContext, "onGoodClicked", 1687114059, new Object[]{componentContext}) : null)
+                        .a(YogaEdge.END, 4.0f).widthPercent(0.5f).flexGrow(1.0f))
+                .a(((Component.Builder) FigButtonComponent.create(componentContext).type(258).text("Still broken")).withLayout()
+                        .clickHandler(isRunning && canContinue ? newEventHandler(componentContext, "onBadClicked", -1549702239, new Object[]{componentContext}) : null)
+                        .a(YogaEdge.START, 4.0f).flexGrow(1.0f).widthPercent(0.5f)));
         // Finished means running but unable to continue. Start shows when not running or when
         // finished, and Stop shows otherwise. Start gets a click handler only when
         // extractBisectId(taskNumber) is non-null.
@@ -221,14 +222,14 @@ public class QEBisectComponent extends ComponentLifecycle {
         QEBisectComponentSpec$1 textListener = new QEBisectComponentSpec$1(spec, componentContext);
         taskNumberInput.a.d = textListener;
         // Start is offered unless a bisection is running and can continue; Stop only then.
-        return ((ComponentLayout.Builder) withAnswerButtons.a(taskRow.a(((Component.Builder) taskNumberInput).withLayout().b(1.0f))
+        return ((ComponentLayout.Builder) withAnswerButtons.a(taskRow.a(((Component.Builder) taskNumberInput).withLayout().flexGrow(1.0f))
                 .a(isRunning && !isFinished ? null
-                        : ((Component.Builder) spec.button.a(componentContext).a(520).a("Start")).withLayout().a(YogaEdge.TOP, 22.0f)
-                        .a(QEBisectComponentSpec.extractBisectId(taskNumber) == null ? null
+                        : ((Component.Builder) FigButtonComponent.create(componentContext).type(520).text("Start")).withLayout().a(YogaEdge.TOP, 22.0f)
+                        .clickHandler(QEBisectComponentSpec.extractBisectId(taskNumber) == null ? null
                                 : newEventHandler(componentContext, "onBisectStartClicked", -84396594, new Object[]{componentContext, taskNumber})))
                 .a(isRunning && !isFinished
-                        ? ((Component.Builder) spec.button.a(componentContext).a(520).a("Stop")).withLayout().a(YogaEdge.TOP, 22.0f)
-                        .a(newEventHandler(componentContext, "onBisectStopClicked", 1904911420, new Object[]{componentContext}))
+                        ? ((Component.Builder) FigButtonComponent.create(componentContext).type(520).text("Stop")).withLayout().a(YogaEdge.TOP, 22.0f)
+                        .clickHandler(newEventHandler(componentContext, "onBisectStopClicked", 1904911420, new Object[]{componentContext}))
                         : null))).b();
     }
 

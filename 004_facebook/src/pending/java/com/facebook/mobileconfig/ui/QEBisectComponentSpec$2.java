@@ -30,7 +30,7 @@ public class QEBisectComponentSpec$2 implements Runnable {
   public void run() {
     // initHolder runs before startBisection, so the manager is initialised before any bisection
     // request is made.
-    this.spec.configuration.initHolder(this.spec.mobileConfigManager);
+    this.spec.configuration.ensureInitialized(this.spec.mobileConfigManager);
     this.holder.startBisection(
         this.bisectName,
       new QEBisectComponentSpec$SafeBisectCallback(

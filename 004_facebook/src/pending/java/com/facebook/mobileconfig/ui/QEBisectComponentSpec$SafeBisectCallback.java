@@ -47,7 +47,7 @@ class QEBisectComponentSpec$SafeBisectCallback implements BisectCallback {
               (QEBisectComponent$QEBisectComponentImpl) stateContainer;
           context.a(
               new QEBisectComponent$OnBisectStartedStateUpdate(
-                  component.component, holder, fragmentManager));
+                  component.lifecycle, holder, fragmentManager));
         }
         return;
       }
@@ -57,7 +57,7 @@ class QEBisectComponentSpec$SafeBisectCallback implements BisectCallback {
             (QEBisectComponent$QEBisectComponentImpl) stateContainer;
         context.a(
           new QEBisectComponent$OnBisectStartFailedStateUpdate(
-                  component.component, holder, response, view));
+                  component.lifecycle, holder, response, view));
       }
     }
   }

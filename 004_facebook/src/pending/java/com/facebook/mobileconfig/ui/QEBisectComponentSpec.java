@@ -64,11 +64,11 @@ public class QEBisectComponentSpec {
         MobileConfigManagerHolder mobileConfigImpl = spec.mobileConfigManager;
         MobileConfigManagerSingletonHolder singletonHolder = (MobileConfigManagerSingletonHolder) spec.mobileConfigManager;
         // Lazily create the provider of the bisect helper.
-        if (singletonHolder.bisectHelperProvider == null) {
+        if (singletonHolder.bisectDefaultValuesProvider == null) {
           // Created on first use and then reused for every later lookup on this singleton holder.
-          singletonHolder.bisectHelperProvider = new MobileConfigManagerSingletonHolder$1(singletonHolder);
+          singletonHolder.bisectDefaultValuesProvider = new MobileConfigManagerSingletonHolder$1(singletonHolder);
         }
-        bisectHelperHolder = mobileConfigImpl.getBisectHelperHolder(singletonHolder.bisectHelperProvider);
+        bisectHelperHolder = mobileConfigImpl.getBisectHelper(singletonHolder.bisectDefaultValuesProvider);
       }
 
       ((Output) (Object) bisectHelperState).a = bisectHelperHolder;
@@ -113,7 +113,7 @@ public class QEBisectComponentSpec {
     this.button = button;
     // Requires the factory to be a MobileConfigFactoryImpl; any other implementation throws
     // ClassCastException here.
-    mobileConfigManager = ((MobileConfigFactoryImpl) mobileConfigFactory).mobileConfigManagerHolder;
+    mobileConfigManager = ((MobileConfigFactoryImpl) mobileConfigFactory).managerHolder;
     this.configuration = configuration;
     // The dialogs are built once per spec and shared by every use of this spec.
     this.progressDialog = ProgressDialogFragment.newInstance("Starting...");

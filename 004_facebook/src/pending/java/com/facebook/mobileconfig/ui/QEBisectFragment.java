@@ -29,7 +29,7 @@ public class QEBisectFragment extends FbFragment {
     if (true) {
       // The component comes from this fragment's context injector, so onCreateView depends on
       // onFragmentCreate having run first.
-      this.component = MobileConfigUIModule.getQEBisectComponent(FbInjector.get(context));
+      this.component = QEBisectComponent.getInstance(FbInjector.get(context));
       return;
     }
     FbInjector.inject(QEBisectFragment.class, this, context);

@@ -16,6 +16,6 @@ public class QEBisectFragmentAutoProvider extends AbstractComponentProvider<QEBi
    */
   public void inject(QEBisectFragment object) {
     QEBisectFragment instance = (QEBisectFragment) object;
-    instance.component = MobileConfigUIModule.getQEBisectComponent(this);
+    instance.component = QEBisectComponent.getInstance(this);
   }
 }
