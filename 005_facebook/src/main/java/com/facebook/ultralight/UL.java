@@ -4978,6 +4978,11 @@ public final class UL {
     public static final int timeInAppTracker = 2984;
     public static final int titleBarResourceId = 2985;
     public static final int tokenPickerEditableUtil = 2986;
+    // The token picker's token util and the typeahead list adapter: no factory case makes them.
+    public static final int tokenPickerTokenUtil = 3736;
+    public static final int typeaheadAdapter = 3737;
+    // The work build's label (a String): no factory case binds it, so only a work build would look it up.
+    public static final int workLabel = 3738;
     public static final int trackedSQLiteDbFactory = 2987;
     public static final int typeaheadMatcherFilterProvider = 2988;
     // The typeahead query cache's policy and manager and its tracker: no case makes them, so a lookup throws.

@@ -3,7 +3,9 @@ package com.facebook.config.appspecific;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.content.res.Resources;
 
+import com.facebook.R;
 import com.facebook.config.application.Product;
 import com.facebook.content.AppInfo;
 
@@ -16,6 +18,11 @@ public final class AppNameResolver {
 
   public static String getAppName(Context context, Product product, AppInfo appInfo) {
     return getAppName(appInfo, context);
+  }
+
+  /** The app's label as the manifest names it. */
+  public static String getAppName(Resources resources) {
+    return resources.getString(R.string.parties_app_name);
   }
 
   public static String getAppName(AppInfo appInfo, Context context) {

@@ -27,6 +27,11 @@ public class UserTileView extends FbDraweeView {
     super(context, attrs, defStyle);
   }
 
+  /** Hears that a user tile's picture changed. */
+  public interface OnUserTileUpdatedListener {
+    void onUserTileUpdated();
+  }
+
   /** Shows the picture of these params; null clears the tile. */
   public void setParams(@Nullable UserTileViewParams params) {
     PicSquareUrlWithSize picture =

@@ -48,7 +48,7 @@ public class ContactChipUserStringUtil {
         // must be set before that lookup.
         this.$ul_mInjectionContext = new InjectionContext(1, injector);
         this.mFbPhoneNumberUtils = FbPhoneNumberUtils.getInstance(injector);
-        this.mResources = AndroidModule.getResources2(injector);
+        this.mResources = AndroidModule.getResources(injector);
         this.mIsWorkBuild = FbAppTypeModule.provideIsWorkBuild(injector);
     }
 
@@ -74,7 +74,7 @@ public class ContactChipUserStringUtil {
                 // Throws NullPointerException if hasPhoneNumber is true but getPhoneNumber returns
                 // null.
                 Preconditions.checkNotNull(phoneNumber);
-                return this.mFbPhoneNumberUtils.formatPhoneNumber(phoneNumber.getNumber());
+                return this.mFbPhoneNumberUtils.formatPhoneNumber(phoneNumber.number);
             case 4:
                 return user.getContactIdentifier();
             default:

@@ -1,8 +1,8 @@
 package com.facebook.widget.tokenizedtypeahead.chips;
 
-import com.facebook.user.tiles.UserTileView$OnUserTileUpdatedListener;
+import com.facebook.user.tiles.UserTileView;
 
-class ContactChipMenuItem$1 implements UserTileView$OnUserTileUpdatedListener {
+class ContactChipMenuItem$1 implements UserTileView.OnUserTileUpdatedListener {
   final ContactChipMenuItem this$0;
 
   ContactChipMenuItem$1(ContactChipMenuItem item) {
