@@ -67,6 +67,26 @@ public class RectD {
     return !isEmpty() && left <= r.left && top <= r.top && right >= r.right && bottom >= r.bottom;
   }
 
+  /** Makes this the bounding box of itself turned by {@code radians} around (pivotX, pivotY). */
+  public void rotate(double radians, double pivotX, double pivotY) {
+    double cos = Math.cos(radians);
+    double sin = Math.sin(radians);
+    double[] xs = {left, right, right, left};
+    double[] ys = {top, top, bottom, bottom};
+    left = top = Double.POSITIVE_INFINITY;
+    right = bottom = Double.NEGATIVE_INFINITY;
+    for (int i = 0; i < 4; i++) {
+      double dx = xs[i] - pivotX;
+      double dy = ys[i] - pivotY;
+      double x = pivotX + dx * cos - dy * sin;
+      double y = pivotY + dx * sin + dy * cos;
+      left = Math.min(left, x);
+      right = Math.max(right, x);
+      top = Math.min(top, y);
+      bottom = Math.max(bottom, y);
+    }
+  }
+
   @Override
   public String toString() {
     return "RectD(" + left + ", " + top + ", " + right + ", " + bottom + ")";

@@ -10,6 +10,20 @@ public final class LatLngBounds {
     this.northeast = northeast;
   }
 
+  /** The middle of the box; across the 180th meridian when the box wraps around it. */
+  public LatLng getCenter() {
+    double west = southwest.longitude;
+    double east = northeast.longitude;
+    if (east < west) {
+      east += 360;
+    }
+    double longitude = (west + east) / 2;
+    if (longitude > 180) {
+      longitude -= 360;
+    }
+    return new LatLng((southwest.latitude + northeast.latitude) / 2, longitude);
+  }
+
   @Override
   public boolean equals(Object o) {
     if (!(o instanceof LatLngBounds)) {

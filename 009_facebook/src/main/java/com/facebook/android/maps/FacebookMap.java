@@ -1111,6 +1111,15 @@ public final class FacebookMap implements
   /**
    * Gets the active drawable (selected MapDrawable).
    */
+  /**
+   * Reloads the map data once a network connection (of the given type) comes up: the cached
+   * tiles, among them those that failed to load, are dropped and fetched again.
+   */
+  void updateMapDataFromConnection(int connectionType) {
+    clearCache();
+    invalidate();
+  }
+
   public MapDrawable getActiveDrawable() {
     return mActiveDrawable;
   }

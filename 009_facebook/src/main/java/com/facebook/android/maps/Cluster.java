@@ -76,6 +76,16 @@ public class Cluster<T extends ClusterItem> implements HasFractionPosition, Iter
     return (position < mMemberSize && position >= 0) ? mMembers[position].mClusterItem : null;
   }
 
+  public double getCenterXFraction() {
+    updateCentroid();
+    return mCentroidFractions[0];
+  }
+
+  public double getCenterYFraction() {
+    updateCentroid();
+    return mCentroidFractions[1];
+  }
+
   @Override
   public void getCenterFractions(double[] destination) {
     updateCentroid();

@@ -144,9 +144,9 @@ public class MapView extends FrameLayout
         mGestureDetector = new GestureDetector(context, this);
         // The helpers share this inverted matrix object, so every in-place update here reaches
         // them. That is why it is final and only ever mutated.
-        mGestureDetector.mMatrix = mMatrixInverted;
-        mGestureDetector.mScrollEasingFactor = SCROLL_EASING_FACTOR;
-        mGestureDetector.mRotationEasingFactor = ROTATE_EASING_FACTOR;
+        mGestureDetector.setMatrix(mMatrixInverted);
+        mGestureDetector.setScrollEasingFactor(SCROLL_EASING_FACTOR);
+        mGestureDetector.setRotationEasingFactor(ROTATE_EASING_FACTOR);
 
         mHasAtLeastTwoPointersMultitouch = mContext.getPackageManager().hasSystemFeature(
                 PackageManager.FEATURE_TOUCHSCREEN_MULTITOUCH_DISTINCT);
@@ -1134,6 +1134,11 @@ public class MapView extends FrameLayout
         }
 
         AnalyticsEvent.LAYOUT_TIME.logSpreadSample(AnalyticsEvent.currentTimeNs() - startTimeNs);
+    }
+
+    /** Runs work on the main thread, e.g. putting a tile fetched in the background into the map. */
+    void runOnMainThread(GrandCentralDispatch$Dispatchable dispatchable) {
+        GrandCentralDispatch.runOnUiThread(dispatchable);
     }
 
     @Override

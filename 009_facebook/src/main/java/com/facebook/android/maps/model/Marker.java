@@ -19,6 +19,7 @@ import android.widget.TextView;
 
 import com.facebook.android.maps.CameraUpdateFactory;
 import com.facebook.android.maps.FacebookMap;
+import com.facebook.android.maps.FacebookMap$InfoWindowAdapter;
 import com.facebook.android.maps.MapDrawable;
 import com.facebook.android.maps.MarkerInteractionHandler;
 import com.facebook.android.maps.Projection;
@@ -572,7 +573,7 @@ public final class Marker extends MapDrawable {
    */
   private void updateInfoWindow() {
     mInfoWindow = null;
-    final FacebookMap.InfoWindowAdapter adapter = mFacebookMap.mInfoWindowAdapter;
+    final FacebookMap$InfoWindowAdapter adapter = mFacebookMap.mInfoWindowAdapter;
     if (adapter != null) {
       mInfoWindow = adapter.getInfoWindow(this);
       if (mInfoWindow != null) {

@@ -65,7 +65,7 @@ public class SimpleClusterAdapter<T extends ClusterItem> implements ClusterAdapt
 
         public MarkerHolder(Marker marker, Bitmap bitmap, Canvas canvas, int type,
                 boolean shouldInvalidate) {
-            super(null, type, shouldInvalidate);
+            super(marker, type, shouldInvalidate);
             this.marker = marker;
             this.bitmap = bitmap;
             this.canvas = canvas;

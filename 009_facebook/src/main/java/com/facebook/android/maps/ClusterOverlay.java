@@ -4,9 +4,11 @@ import android.graphics.Canvas;
 import android.support.annotation.Nullable;
 
 import com.facebook.android.maps.internal.GrandCentralDispatch;
-import com.facebook.android.maps.internal.GrandCentralDispatch.Dispatchable;
+import com.facebook.android.maps.internal.GrandCentralDispatch$Dispatchable;
 import com.facebook.android.maps.internal.RectD;
 import com.facebook.android.maps.internal.ValueAnimator;
+import com.facebook.android.maps.internal.ValueAnimator$AnimatorListener;
+import com.facebook.android.maps.internal.ValueAnimator$AnimatorUpdateListener;
 import com.facebook.android.maps.model.CameraPosition;
 import com.facebook.android.maps.model.LatLng;
 import com.facebook.android.maps.model.LatLngBounds;
@@ -26,10 +28,10 @@ import java.util.Set;
  * collects the clusters to animate from.
  */
 public class ClusterOverlay<T extends ClusterItem> extends MapDrawable
-    implements FacebookMap.OnCameraChangeListener,
+    implements FacebookMap$OnCameraChangeListener,
         MarkerInteractionHandler,
-        ValueAnimator.AnimatorListener,
-        ValueAnimator.AnimatorUpdateListener {
+        ValueAnimator$AnimatorListener,
+        ValueAnimator$AnimatorUpdateListener {
 
   /**
    * The whole world in x/y fraction space, where both axes run from 0 to 1.
@@ -72,8 +74,8 @@ public class ClusterOverlay<T extends ClusterItem> extends MapDrawable
   public final List<Cluster<T>> mClustersAnimateFrom = new ArrayList<Cluster<T>>();
   public final List<Cluster<T>> mClustersToAnimate = new ArrayList<Cluster<T>>();
   public ValueAnimator mClusterAnimator;
-  public GrandCentralDispatch.Dispatchable mZoomOutRequest;
-  public Dispatchable mAnimationRequest;
+  public GrandCentralDispatch$Dispatchable mZoomOutRequest;
+  public GrandCentralDispatch$Dispatchable mAnimationRequest;
 
   /**
    * Scratch buffer for getCenterFractions: index 0 is the x fraction and index 1 is the y
@@ -318,7 +320,7 @@ public class ClusterOverlay<T extends ClusterItem> extends MapDrawable
 
       if (mClusterAnimator == null && mAnimationRequest == null) {
         mAnimationRequest =
-            new Dispatchable() {
+            new GrandCentralDispatch$Dispatchable() {
               @Override
               public void run() {
                 // Cleared first so a later draw can schedule a new request.

@@ -1,0 +1,10 @@
+package com.facebook.android.maps;
+
+import android.graphics.Bitmap;
+
+/**
+ * Handed the bitmap that a map snapshot drew.
+ */
+public interface FacebookMap$SnapshotReadyCallback {
+  void onSnapshotReady(Bitmap snapshot);
+}
