@@ -1,15 +1,13 @@
 package com.facebook.android.maps.internal;
 
 import com.facebook.android.maps.FacebookMap;
-import com.facebook.android.maps.internal.analytics.AnalyticsEvent;
-import com.facebook.android.maps.internal.analytics.GeneratedAnalyticsCommon;
 import com.facebook.android.maps.model.TileOverlay;
 import com.facebook.android.maps.model.TileOverlayOptions;
 
 /**
  * Stand-in for the map engine's base map layer: the tiles of {@link MapTileProvider} under every
- * other drawable, in the chosen map type (none draws nothing), counting the bytes that it
- * downloads for each map impression.
+ * other drawable, in the chosen map type (none draws nothing), with its tile counts logged for
+ * each map impression.
  */
 public final class MapTileOverlay extends TileOverlay {
   public int mMapType = FacebookMap.MAP_TYPE_NORMAL;
@@ -47,16 +45,8 @@ public final class MapTileOverlay extends TileOverlay {
     mMapTileProvider.clearTileDataLog();
   }
 
-  /** Logs the bytes downloaded since the log was cleared, under the map's surface. */
-  public void summarizeTileDataLog(final String surface) {
-    if (AnalyticsEvent.DYNAMIC_MAP_STATS_PER_IMPRESSION.willEventPossiblyBeLogged()) {
-      final long bytes = mMapTileProvider.getDownloadedByteSinceClear();
-      AnalyticsEvent.DYNAMIC_MAP_STATS_PER_IMPRESSION.log(new GeneratedAnalyticsCommon() {
-        {
-          put("surface", surface);
-          put("bytes_downloaded", bytes);
-        }
-      });
-    }
+  /** Logs the tile requests, bytes and disk cache hits since the log was cleared. */
+  public void summarizeTileDataLog(String surface) {
+    mMapTileProvider.summarizeTileDataLog(surface);
   }
 }

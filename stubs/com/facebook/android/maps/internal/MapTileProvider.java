@@ -3,7 +3,6 @@ package com.facebook.android.maps.internal;
 import android.content.Context;
 
 import com.facebook.android.maps.model.Tile;
-import com.facebook.android.maps.model.UrlTileProvider;
 
 import java.net.MalformedURLException;
 import java.net.URL;
@@ -12,15 +11,15 @@ import java.util.Locale;
 /**
  * Stand-in for the map engine's base map tiles: fetched from the tile server of
  * {@link MapConfig} (its base URL with the tile's x, y, zoom, map type, scale and language),
- * through the URL rewriter that zero rating installs.
+ * through the URL rewriter that zero rating installs, and kept in the disk cache.
  */
-public final class MapTileProvider extends UrlTileProvider {
+public final class MapTileProvider extends CacheableUrlTileProvider {
   private final String mLanguage;
   private volatile int mMapType;
   private volatile int mSource;
 
   public MapTileProvider(Context context, int width, int height) {
-    super(width, height);
+    super(context, width, height);
     Locale locale = context.getResources().getConfiguration().locale;
     mLanguage = locale != null ? locale.getLanguage() : Locale.getDefault().getLanguage();
   }
@@ -41,6 +40,11 @@ public final class MapTileProvider extends UrlTileProvider {
       mSource = tile.source;
     }
     return tile;
+  }
+
+  @Override
+  protected String getCacheKey(int x, int y, int zoom) {
+    return "tile_" + mMapType + "_" + mWidth + "_" + mLanguage + "_" + zoom + "_" + x + "_" + y;
   }
 
   @Override

@@ -35,6 +35,10 @@ public abstract class UrlTileProvider implements TileProvider {
      */
     private final AtomicLong mDownloadedBytes = new AtomicLong(0);
 
+    /** Downloads started and downloads that returned data, since the log was cleared. */
+    protected final AtomicLong mTileRequestCount = new AtomicLong(0);
+    protected final AtomicLong mTileResponseCount = new AtomicLong(0);
+
     /**
      * Constructor of the UrlTileProvider
      *
@@ -91,6 +95,8 @@ public abstract class UrlTileProvider implements TileProvider {
      */
     public void clearTileDataLog() {
         mDownloadedBytes.set(0);
+        mTileRequestCount.set(0);
+        mTileResponseCount.set(0);
     }
 
     /**
@@ -112,6 +118,7 @@ public abstract class UrlTileProvider implements TileProvider {
         UrlTileProvider$ByteData byteData = null;
         if (url != null) {
             long start = AnalyticsEvent.currentTimeNs();
+            mTileRequestCount.incrementAndGet();
             try {
                 input = url.openStream();
                 byteData = drainToByteArray(input, true);
@@ -129,6 +136,7 @@ public abstract class UrlTileProvider implements TileProvider {
                 }
                 // Size is in bytes.
                 if (byteData != null) {
+                    mTileResponseCount.incrementAndGet();
                     mDownloadedBytes.getAndAdd(byteData.dataLength);
                     AnalyticsEvent.TILE_DOWNLOAD_SIZE.logSpreadSample(byteData.dataLength);
                     AnalyticsEvent.TILE_DOWNLOAD_TIME

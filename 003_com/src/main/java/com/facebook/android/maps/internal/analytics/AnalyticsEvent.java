@@ -2,6 +2,9 @@ package com.facebook.android.maps.internal.analytics;
 
 import android.util.Log;
 
+import com.facebook.android.maps.internal.BootstrapEvent;
+import com.facebook.android.maps.internal.LoggableEvent;
+
 import java.util.Map;
 
 /**
@@ -64,6 +67,15 @@ public enum AnalyticsEvent {
         line.append(' ').append(field.getKey()).append('=').append(field.getValue());
       }
       Log.i(TAG, line.toString());
+    }
+  }
+
+  /** Records this event with the fields that {@code event} puts, built only when recorded. */
+  public void log(LoggableEvent event) {
+    if (willEventPossiblyBeLogged()) {
+      BootstrapEvent bootstrapEvent = new BootstrapEvent(eventName);
+      event.log(bootstrapEvent);
+      Log.i(TAG, bootstrapEvent.toString());
     }
   }
 

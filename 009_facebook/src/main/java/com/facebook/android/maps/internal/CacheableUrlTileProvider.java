@@ -7,7 +7,7 @@ import com.facebook.android.maps.internal.analytics.AnalyticsEvent;
 import com.facebook.android.maps.model.Tile;
 import com.facebook.android.maps.model.TileProvider;
 import com.facebook.android.maps.model.UrlTileProvider;
-import com.facebook.android.maps.model.UrlTileProvider.ByteData;
+import com.facebook.android.maps.model.UrlTileProvider$ByteData;
 
 import java.io.File;
 import java.io.IOException;
@@ -63,8 +63,8 @@ public abstract class CacheableUrlTileProvider extends UrlTileProvider {
      * to be consumed by the background writer thread. When it is full the oldest
      * entries are dropped.
      */
-    public static final BlockingQueue<ByteData> sQueue =
-            new ArrayBlockingQueue<ByteData>(MAX_QUEUE_SIZE);
+    public static final BlockingQueue<UrlTileProvider$ByteData> sQueue =
+            new ArrayBlockingQueue<UrlTileProvider$ByteData>(MAX_QUEUE_SIZE);
 
     /**
      * Counts the number of tiles that we pull out of the cache instead of
@@ -82,7 +82,7 @@ public abstract class CacheableUrlTileProvider extends UrlTileProvider {
         super(width, height);
         // Initialize disk cache and its writer thread in the background, once per process
         if (sIsDiskCacheEnabled.compareAndSet(false, true)) {
-            GrandCentralDispatch.runInBackgroundHigh(new Runnable() {
+            GrandCentralDispatch.runInBackgroundHigh(new GrandCentralDispatch$Dispatchable() {
                 @Override
                 public void run() {
                     if (sDiskCache != null) {
@@ -99,7 +99,7 @@ public abstract class CacheableUrlTileProvider extends UrlTileProvider {
                             // for the next entry.
                             while (true) {
                                 try {
-                                    ByteData data = sQueue.take();
+                                    UrlTileProvider$ByteData data = sQueue.take();
                                     if (data != null) {
                                         writeToDiskCache(data);
                                         // The writer owns every queued buffer and returns it to
@@ -153,7 +153,7 @@ public abstract class CacheableUrlTileProvider extends UrlTileProvider {
         }
 
         Tile tile = null;
-        ByteData data;
+        UrlTileProvider$ByteData data;
         String tileKey = getCacheKey(x, y, zoom);
 
         // Attempt to fetch in cache stored on disk for the tile
@@ -214,7 +214,7 @@ public abstract class CacheableUrlTileProvider extends UrlTileProvider {
                         bootstrapEvent.putNotOverWriteExisting("mTileResponseCount",
                                 mTileResponseCount.get());
                         bootstrapEvent.putNotOverWriteExisting("mTileBytesServed",
-                                mTileBytesServed.get());
+                                getDownloadedByteSinceClear());
                         bootstrapEvent.putNotOverWriteExisting(PARAM_CACHE_HIT,
                                 mCacheHit.get());
                         bootstrapEvent.putNotOverWriteExisting(PARAM_CACHE_MISS,
@@ -239,8 +239,8 @@ public abstract class CacheableUrlTileProvider extends UrlTileProvider {
      * @param tileKey the unique identifier for the tile which allows us to retrieve them
      * @return returns the byte array if it was found in the disk cache
      */
-    private static ByteData loadFromDiskCache(String tileKey) {
-        ByteData data = null;
+    private static UrlTileProvider$ByteData loadFromDiskCache(String tileKey) {
+        UrlTileProvider$ByteData data = null;
         DiskLruCache.Snapshot snapshot = null;
         if (sDiskCache != null) {
             try {
@@ -274,7 +274,7 @@ public abstract class CacheableUrlTileProvider extends UrlTileProvider {
      * @param data
      *            byte array representing the tile
      */
-    private static void writeToDiskCacheAsync(String cacheKey, ByteData data) {
+    private static void writeToDiskCacheAsync(String cacheKey, UrlTileProvider$ByteData data) {
         if (sDiskCache == null) {
             releasePoolableByteData(data);
             return;
@@ -287,7 +287,7 @@ public abstract class CacheableUrlTileProvider extends UrlTileProvider {
             if (sQueue.offer(data)) {
                 break;
             } else {
-                ByteData temp = sQueue.poll();
+                UrlTileProvider$ByteData temp = sQueue.poll();
                 if (temp != null) {
                     releasePoolableByteData(temp);
                 }
@@ -301,7 +301,7 @@ public abstract class CacheableUrlTileProvider extends UrlTileProvider {
      * @param data
      *            contains the id which is the cache key
      */
-    public static void writeToDiskCache(ByteData data) {
+    public static void writeToDiskCache(UrlTileProvider$ByteData data) {
         DiskLruCache.Editor editor = null;
         OutputStream os = null;
         try {
