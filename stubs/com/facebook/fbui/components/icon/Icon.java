@@ -74,6 +74,10 @@ public final class Icon extends Component {
       return tintColor(color);
     }
 
+    public Builder colorRes(int resId) {
+      return tintColor(resolveColorRes(resId));
+    }
+
     @Override
     public Builder getThis() {
       return this;

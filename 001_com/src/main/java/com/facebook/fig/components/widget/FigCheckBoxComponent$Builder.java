@@ -2,6 +2,7 @@ package com.facebook.fig.components.widget;
 
 import com.facebook.litho.Component;
 import com.facebook.litho.ComponentContext;
+import com.facebook.litho.EventHandler;
 
 /**
  * Builder class for {@link FigCheckBoxComponent} components.
@@ -45,6 +46,12 @@ public class FigCheckBoxComponent$Builder extends Component.Builder<FigCheckBoxC
     /** Whether the box shows checked. */
     public final FigCheckBoxComponent$Builder checked(Boolean checked) {
       component.initChecked = Boolean.TRUE.equals(checked);
+      return this;
+    }
+
+    /** Supply a checked state change handler. */
+    public final FigCheckBoxComponent$Builder checkedChangeHandler(EventHandler checkedChangeHandler) {
+      component.checkedChangeHandler = checkedChangeHandler;
       return this;
     }
 

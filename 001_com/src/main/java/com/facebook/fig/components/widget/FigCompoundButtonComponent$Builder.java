@@ -1,7 +1,9 @@
 package com.facebook.fig.components.widget;
 
 import android.graphics.drawable.Drawable;
+import android.support.annotation.DrawableRes;
 import android.support.annotation.Px;
+import android.widget.ImageView;
 
 import com.facebook.litho.Component;
 import com.facebook.litho.ComponentContext;
@@ -104,6 +106,56 @@ public class FigCompoundButtonComponent$Builder extends Component.Builder<FigCom
     public final FigCompoundButtonComponent$Builder uncheckedDrawable(Drawable uncheckedDrawable) {
       component.uncheckedDrawable = uncheckedDrawable;
         requiredPropsTracker.set(2);
+      return this;
+    }
+
+    /**
+     * The drawable resource of the checked state.
+     *
+     * @prop optional
+     */
+    public final FigCompoundButtonComponent$Builder checkedDrawableRes(@DrawableRes int checkedDrawableRes) {
+      component.checkedDrawableRes = checkedDrawableRes;
+      return this;
+    }
+
+    /**
+     * The drawable resource of the unchecked state.
+     *
+     * @prop optional
+     */
+    public final FigCompoundButtonComponent$Builder uncheckedDrawableRes(@DrawableRes int uncheckedDrawableRes) {
+      component.uncheckedDrawableRes = uncheckedDrawableRes;
+      return this;
+    }
+
+    /**
+     * How the glyph is scaled in its bounds.
+     *
+     * @prop optional
+     */
+    public final FigCompoundButtonComponent$Builder scaleType(ImageView.ScaleType scaleType) {
+      component.scaleType = scaleType;
+      return this;
+    }
+
+    /**
+     * The text beside the glyph.
+     *
+     * @prop optional
+     */
+    public final FigCompoundButtonComponent$Builder text(CharSequence text) {
+      component.text = text;
+      return this;
+    }
+
+    /**
+     * Whether state changes are animated.
+     *
+     * @prop optional
+     */
+    public final FigCompoundButtonComponent$Builder initiallyEnabled(boolean initiallyEnabled) {
+      component.initiallyEnabled = initiallyEnabled;
       return this;
     }
 

@@ -35,14 +35,14 @@ public class FigRadioButtonComponentSpec {
     final int imageSize = drawableChecked.getIntrinsicHeight();
     // CENTER scale type draws the image unscaled, centred in the icon area.
     return FigCompoundButtonComponent.builder(c)
-        .setCheckedDrawable(drawableChecked)
-        .setUncheckedDrawable(drawableUnchecked)
-        .setChecked(checkedOverride)
-        .setInitChecked(Boolean.valueOf(defaultChecked))
-        .setEventHandler(FigRadioButtonComponent.getChangeHandler(c))
-        .setAnimated()
-        .setIconSize(imageSize)
-        .setScaleType(ImageView.ScaleType.CENTER)
+        .checkedDrawable(drawableChecked)
+        .uncheckedDrawable(drawableUnchecked)
+        .enabled(checkedOverride)
+        .initChecked(Boolean.valueOf(defaultChecked))
+        .checkedChangeHandler(FigRadioButtonComponent.getChangeHandler(c))
+        .initiallyEnabled(true)
+        .glyphSize(imageSize)
+        .scaleType(ImageView.ScaleType.CENTER)
         .buildComponent();
   }
 }

@@ -35,26 +35,26 @@ public class FigGlyphToggleButtonComponentSpec {
       @Prop boolean checked) {
     // The holder supplies the checked and unchecked drawable resources plus the two sizes used for
     // the padding below.
-    PrivateFigButtonConstants.GlyphToggleButtonStyleHolder holder =
-        new PrivateFigButtonConstants.GlyphToggleButtonStyleHolder(context, style);
+    PrivateFigButtonConstants.GlyphToggleButtonSyleHolder holder =
+        new PrivateFigButtonConstants.GlyphToggleButtonSyleHolder(context, style, false);
 
-    // Padding on every edge is half the gap between thumbnail and background size: 40 and 24 give
+    // Padding on every edge is half the gap between glyph size and glyph padding: 40 and 24 give
     // 8px, and an odd gap rounds down, so 41 and 24 also give 8px. flexShrink(0) keeps the button
     // from shrinking below that.
     return FigCompoundButtonComponent.builder(context)
-        .setCheckedDrawable(drawableChecked)
-        .setUncheckedDrawable(drawableUnchecked)
-        .setChecked(checkedValue)
-        .setInitChecked(Boolean.valueOf(checked))
-        .setText(text)
-        .setContentDescription(statusText)
-        .setCheckedDrawableRes(holder.checkedDrawableRes)
-        .setUncheckedDrawableRes(holder.uncheckedDrawableRes)
-        .setEventHandler(FigGlyphToggleButtonComponent.getEventHandler(context))
-        .setIconSizeRes(R.dimen.fig_toggle_button_size)
+        .checkedDrawable(drawableChecked)
+        .uncheckedDrawable(drawableUnchecked)
+        .enabled(checkedValue)
+        .initChecked(Boolean.valueOf(checked))
+        .text(text)
+        .contentDescription(statusText)
+        .checkedDrawableRes(holder.iconResId)
+        .uncheckedDrawableRes(holder.toggledIconResId)
+        .checkedChangeHandler(FigGlyphToggleButtonComponent.getEventHandler(context))
+        .glyphSize(R.dimen.fig_toggle_button_size)
         .flexShrink(0)
         // Center the glyph inside the button area
-        .paddingPx(YogaEdge.ALL, (holder.thumbnailSize - holder.backgroundSize) >> 1)
+        .paddingPx(YogaEdge.ALL, (holder.glyphSize - holder.glyphPadding) >> 1)
         .buildComponent();
   }
 }
