@@ -201,6 +201,15 @@ public abstract class Component<L extends ComponentLifecycle> extends ComponentL
     }
   }
 
+  /** Lays this component out alone under the given specs and puts its width and height in the size. */
+  public final void measure(ComponentContext c, int widthSpec, int heightSpec, Size outputSize) {
+    InternalNode node = resolve(new ComponentContext(c.getAndroidContext()));
+    node.layout(InternalNode.mode(widthSpec), View.MeasureSpec.getSize(widthSpec),
+        InternalNode.mode(heightSpec), View.MeasureSpec.getSize(heightSpec));
+    outputSize.a = outputSize.width = node.mW;
+    outputSize.b = outputSize.height = node.mH;
+  }
+
   /** Builds this component's node tree: a container's children, a mount leaf, or its spec's layout. */
   InternalNode resolve(ComponentContext parent) {
     ComponentContext c = new ComponentContext(parent, this);

@@ -65,7 +65,7 @@ public class FigBottomButtonComponentSpec {
         if (scopedClassInit.a(injectorLike)) {
           InjectorLike scopedInjector = (InjectorLike) scopedClassInit.a();
           scopedClassInit.a =
-              new FigBottomButtonComponentSpec(AllCapsTransformationMethod.b(scopedInjector));
+              new FigBottomButtonComponentSpec(AllCapsTransformationMethod.getInstance(scopedInjector));
         }
         return (FigBottomButtonComponentSpec) scopedClassInit.a;
       } finally {
@@ -97,24 +97,23 @@ public class FigBottomButtonComponentSpec {
     // Keeps the low byte of buttonStyle and forces 0x100 into the middle bits, so the primary
     // always gets single-button styling; e.g. 0x00001004 becomes 0x00000104.
     final PrivateFigButtonConstants.StyleHolder style =
-        new PrivateFigButtonConstants.StyleHolder(c, 2, (buttonStyle & 0x000000FF) | 0x00000100);
-    final Button primaryButton = Button.b(c)
-        .a(primaryGlyphDrawable)
-        .e(style.e)
-        .a(style.h)
-        .a(allCapsTransformation.getTransformation(buttonText, null))
-        .h(style.c)
-        .b(style.d)
-        .a(mediumTypeface)
-        .heightPx(style.f)
-        .backgroundRes(style.g)
-        .paddingPx(YogaEdge.START, style.a)
-        .paddingPx(YogaEdge.END, style.b)
+        new PrivateFigButtonConstants.StyleHolder(c, 2, (buttonStyle & 0x000000FF) | 0x00000100, false);
+    final Button primaryButton = Button.create(c)
+        .setIconDrawable(primaryGlyphDrawable)
+        .setTextColorStateList(style.textColorList)
+        .setText(allCapsTransformation.getTransformation(buttonText, null))
+        .setDefaultTextSize()
+        .setIconMargin(style.iconPadding)
+        .setTypeface(mediumTypeface)
+        .heightPx(style.height)
+        .backgroundRes(style.backgroundResId)
+        .paddingPx(YogaEdge.START, style.horizontalPadding)
+        .paddingPx(YogaEdge.END, style.horizontalPadding)
         .clickHandler(primaryClickHandler)
         .flexGrow(1)
-        .a();
+        .buildButton();
     // Wrap the primary button, so the same button can also be measured.
-    final Component.Builder primaryButtonLayout =
+    final Component.Builder<?> primaryButtonLayout =
         (Wrapper.a(c).a(primaryButton));
 
     // Single-button style: only the primary button is shown
@@ -139,21 +138,20 @@ public class FigBottomButtonComponentSpec {
 
     // Unlike the primary, the secondary style uses buttonStyle unmasked.
     final PrivateFigButtonConstants.StyleHolder secondaryStyle =
-        new PrivateFigButtonConstants.StyleHolder(c, 2, buttonStyle);
-    final Component.Builder secondaryButton = Button.b(c)
-        .a(secondaryGlyphDrawable)
-        .e(secondaryStyle.e)
-        .a(secondaryStyle.h)
-        .a(allCapsTransformation.getTransformation(secondaryButtonText, null))
-        .h(secondaryStyle.c)
-        .b(secondaryStyle.d)
-        .a(mediumTypeface)
+        new PrivateFigButtonConstants.StyleHolder(c, 2, buttonStyle, false);
+    final Component.Builder<?> secondaryButton = Button.create(c)
+        .setIconDrawable(secondaryGlyphDrawable)
+        .setTextColorStateList(secondaryStyle.textColorList)
+        .setText(allCapsTransformation.getTransformation(secondaryButtonText, null))
+        .setDefaultTextSize()
+        .setIconMargin(secondaryStyle.iconPadding)
+        .setTypeface(mediumTypeface)
         .clickHandler(secondaryClickHandler)
         .flexGrow(1)
-        .heightPx(secondaryStyle.f)
-        .backgroundRes(secondaryStyle.g)
-        .paddingPx(YogaEdge.START, secondaryStyle.a)
-        .paddingPx(YogaEdge.END, secondaryStyle.b);
+        .heightPx(secondaryStyle.height)
+        .backgroundRes(secondaryStyle.backgroundResId)
+        .paddingPx(YogaEdge.START, secondaryStyle.horizontalPadding)
+        .paddingPx(YogaEdge.END, secondaryStyle.horizontalPadding);
     // Only the exact values 0x1004, 0x2004 and 0x804 are supported; any other two-button style
     // throws.
     switch (buttonStyle) {
@@ -177,12 +175,12 @@ public class FigBottomButtonComponentSpec {
 
         // Minimum size needed for both buttons to fit side by side, compare to component size
         final double rowLevelTestThreshold = responsiveThreshold - containerPadding - minButtonMargin
-            - style.a - style.b; // Padding for a button
+            - style.horizontalPadding - style.horizontalPadding; // Padding for a button
 
         Size buttonSize = new Size();
         // Measures a separate wrapper around the same button, leaving primaryButtonLayout
         // untouched for the final layout.
-        Wrapper.a(c).a(primaryButton).a()
+        Wrapper.a(c).a(primaryButton).build()
             .measure(c, SizeSpec.a(0, 0), heightSpec, buttonSize);
         float buttonWidth = buttonSize.a;
         // A primary at least as wide as the threshold cannot sit beside the secondary, so the
@@ -216,8 +214,8 @@ public class FigBottomButtonComponentSpec {
    */
   private static Component createRowLayout(
       ComponentContext c,
-      Component.Builder primaryButton,
-      Component.Builder secondaryButton) {
+      Component.Builder<?> primaryButton,
+      Component.Builder<?> secondaryButton) {
     return Row.a(c)
         .backgroundRes(R.drawable.fig_bottom_button_shadow)
         .a(Column.a(c)
