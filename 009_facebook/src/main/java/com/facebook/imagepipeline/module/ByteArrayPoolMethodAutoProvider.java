@@ -7,7 +7,7 @@ public class
 ByteArrayPoolMethodAutoProvider extends AbstractProvider<ByteArrayPool> {
   @Override
   public ByteArrayPool get() {
-    // Uses accessor h on the same pool source as BitmapPool and FlexByteArrayPool.
-    return ImagePipelineModule.ar(this).h();
+    // Uses the small byte array pool of the same pool factory as BitmapPool and FlexByteArrayPool.
+    return ImagePipelineModule.getPoolFactory(this).getSmallByteArrayPool();
   }
 }

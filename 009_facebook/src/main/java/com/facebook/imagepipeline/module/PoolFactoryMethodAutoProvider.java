@@ -15,6 +15,6 @@ public class PoolFactoryMethodAutoProvider
   @Override
   public PoolFactory get()
   {
-    return ImagePipelineModule.providePoolFactory(ImagePipelineModule.getBitmapPoolParams(this), ImagePipelineModule.getFlexByteArrayPoolParams(this), MemoryModule.accessMemoryTrimmableRegistry(this), ImagePipelineModule.getNativeMemoryChunkPoolParams(this), ImagePipelineModule.getPoolStatsTracker(this), ImagePipelineModule.getSmallByteArrayPoolParams(this), AndroidModule.getResources2(this));
+    return ImagePipelineModule.providePoolFactory(ImagePipelineModule.getBitmapPoolParams(this), ImagePipelineModule.getFlexByteArrayPoolParams(this), MemoryModule.accessMemoryTrimmableRegistry(this), ImagePipelineModule.getNativeMemoryChunkPoolParams(this), ImagePipelineModule.getPoolStatsTracker(this), ImagePipelineModule.getSmallByteArrayPoolParams(this), AndroidModule.getResources(this));
   }
 }

@@ -7,8 +7,8 @@ public class
 BitmapPoolMethodAutoProvider extends AbstractProvider<BitmapPool> {
   @Override
   public BitmapPool get() {
-    // BitmapPool, ByteArrayPool and FlexByteArrayPool are all read from the ar(this) result, each
+    // BitmapPool, ByteArrayPool and FlexByteArrayPool are all read from the pool factory, each
     // through a different accessor.
-    return ImagePipelineModule.ar(this).a();
+    return ImagePipelineModule.getPoolFactory(this).getBitmapPool();
   }
 }

@@ -7,7 +7,7 @@ public class
 FlexByteArrayPoolMethodAutoProvider extends AbstractProvider<FlexByteArrayPool> {
   @Override
   public FlexByteArrayPool get() {
-    // Uses accessor b on the same pool source as BitmapPool and ByteArrayPool.
-    return ImagePipelineModule.ar(this).b();
+    // Uses the flex byte array pool of the same pool factory as BitmapPool and ByteArrayPool.
+    return ImagePipelineModule.getPoolFactory(this).getFlexByteArrayPool();
   }
 }
