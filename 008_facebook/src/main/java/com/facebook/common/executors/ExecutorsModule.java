@@ -347,6 +347,18 @@ public class ExecutorsModule extends AbstractLibraryModule {
     return getBackgroundExecutorService(injector);
   }
 
+  private static PrioritizedExecutorService imageCacheRequestExecutor;
+
+  /** The image pipeline's cache reads and writes: two at a time on the background pool, by priority. */
+  public static synchronized PrioritizedExecutorService getImageCacheRequestExecutor(InjectorLike injector) {
+    if (imageCacheRequestExecutor == null) {
+      imageCacheRequestExecutor = new FbPrioritizedThreadPoolExecutor("ImageCacheRequest", 2,
+          getBackgroundExecutorService(injector), getBackgroundWorkLogger(injector),
+          ConstrainedExecutorsStatusController.getInstance(injector));
+    }
+    return imageCacheRequestExecutor;
+  }
+
   public static ListeningExecutorService getImageTransformExecutorService(InjectorLike injector) {
     return getBackgroundExecutorService(injector);
   }

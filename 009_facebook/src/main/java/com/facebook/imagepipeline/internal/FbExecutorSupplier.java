@@ -65,35 +65,35 @@ public class FbExecutorSupplier implements ExecutorSupplier {
     // Read on every call, so a changed experiment value applies to the next executor handed out;
     // Integer.MIN_VALUE is the unset default.
     int priorityOverride = qeAccessor.getInt(
-        ExperimentsForImagePipelineAbTestModule.HIGH_PRIORITY_CACHE_EXECUTOR_PRIORITY, Integer.MIN_VALUE);
+        ExperimentsForImagePipelineAbTestModule.f, Integer.MIN_VALUE);
     return withPriorityOverride(highPriorityExecutor, priorityOverride);
   }
 
   @Override
   public final Executor b() {
     int priorityOverride = qeAccessor.getInt(
-        ExperimentsForImagePipelineAbTestModule.NORMAL_PRIORITY_CACHE_EXECUTOR_PRIORITY, Integer.MIN_VALUE);
+        ExperimentsForImagePipelineAbTestModule.j, Integer.MIN_VALUE);
     return withPriorityOverride(normalPriorityExecutor, priorityOverride);
   }
 
   @Override
   public final Executor c() {
     int priorityOverride = qeAccessor.getInt(
-        ExperimentsForImagePipelineAbTestModule.DECODE_EXECUTOR_PRIORITY, Integer.MIN_VALUE);
+        ExperimentsForImagePipelineAbTestModule.d, Integer.MIN_VALUE);
     return withPriorityOverride(decodeExecutorService, priorityOverride);
   }
 
   @Override
   public final Executor d() {
     int priorityOverride = qeAccessor.getInt(
-        ExperimentsForImagePipelineAbTestModule.TRANSFORM_EXECUTOR_PRIORITY, Integer.MIN_VALUE);
+        ExperimentsForImagePipelineAbTestModule.c, Integer.MIN_VALUE);
     return withPriorityOverride(transformExecutorService, priorityOverride);
   }
 
   @Override
   public final Executor e() {
     int priorityOverride = qeAccessor.getInt(
-        ExperimentsForImagePipelineAbTestModule.OFF_UI_THREAD_EXECUTOR_PRIORITY, Integer.MIN_VALUE);
+        ExperimentsForImagePipelineAbTestModule.e, Integer.MIN_VALUE);
     return withPriorityOverride(offUiThreadExecutorService, priorityOverride);
   }
 
