@@ -31,8 +31,8 @@ public class FbImageDecoder extends DefaultImageDecoder {
       PlatformDecoder platformDecoder,
       @Nullable ImageDecoderConfig imageDecoderConfig) {
     super(
-        animatedFactory.a(decodeBitmapConfig),
-        animatedFactory.b(decodeBitmapConfig),
+        animatedFactory.getGifDecoder(decodeBitmapConfig),
+        animatedFactory.getWebPDecoder(decodeBitmapConfig),
         platformDecoder,
         imageDecoderConfig != null ? imageDecoderConfig.a : null);
     if (imageDecoderConfig != null) {

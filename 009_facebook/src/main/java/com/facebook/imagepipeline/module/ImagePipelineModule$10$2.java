@@ -6,7 +6,7 @@ import com.facebook.imagepipeline.common.ImageDecodeOptions;
 import com.facebook.imagepipeline.decoder.ImageDecoder;
 import com.facebook.imagepipeline.image.CloseableImage;
 import com.facebook.imagepipeline.image.EncodedImage;
-import com.facebook.imagepipeline.image.ImmutableQualityInfo;
+import com.facebook.imagepipeline.image.QualityInfo;
 
 /**
  * WebP counterpart of the GIF decoder: same bitmap config binding, length and quality info unused,
@@ -25,7 +25,7 @@ class ImagePipelineModule$10$2
   }
   
   @Override
-  public final CloseableImage decode(EncodedImage encodedImage, int length, ImmutableQualityInfo qualityInfo, ImageDecodeOptions options)
+  public final CloseableImage decode(EncodedImage encodedImage, int length, QualityInfo qualityInfo, ImageDecodeOptions options)
   {
     return this.animatedFactory.animatedImageFactory.decodeWebP(encodedImage, options, this.bitmapConfig);
   }

@@ -7,7 +7,7 @@ import com.facebook.imagepipeline.common.ImageDecodeOptions;
 import com.facebook.imagepipeline.decoder.ImageDecoder;
 import com.facebook.imagepipeline.image.CloseableImage;
 import com.facebook.imagepipeline.image.EncodedImage;
-import com.facebook.imagepipeline.image.ImmutableQualityInfo;
+import com.facebook.imagepipeline.image.QualityInfo;
 
 /**
  * GIF decoder bound to one bitmap config; length and quality info are ignored and decoding is
@@ -26,7 +26,7 @@ class ImagePipelineModule$10$1
   }
   
   @Override
-  public final CloseableImage decode(EncodedImage encodedImage, int length, ImmutableQualityInfo qualityInfo, ImageDecodeOptions options)
+  public final CloseableImage decode(EncodedImage encodedImage, int length, QualityInfo qualityInfo, ImageDecodeOptions options)
   {
     // The section is closed in finally, so it ends even when decoding throws.
     AppStateLogger.beginSection("GifImage.decode");

@@ -8,6 +8,6 @@ ImageDecoderMethodAutoProvider extends AbstractProvider<ImageDecoder> {
   @Override
   public ImageDecoder get() {
     // Returned directly by the module, with no separate factory call.
-    return ImagePipelineModule.M(this);
+    return ImagePipelineModule.getImageDecoder(this);
   }
 }
