@@ -7,7 +7,7 @@ public class
 ImageDecoderConfigMethodAutoProvider extends AbstractProvider<ImageDecoderConfig> {
   @Override
   public ImageDecoderConfig get() {
-    // Derives the decoder config from the am(this) result.
-    return ImagePipelineModule.a(ImagePipelineModule.am(this));
+    // The decoder config of the custom formats that the module names.
+    return ImagePipelineModule.getImageDecoderConfig(this);
   }
 }
