@@ -1,7 +1,8 @@
 // Stand-in for the image pipeline's factory of its parts (the maker's image pipeline, published
 // separately, not fetchable here): one per process, made with the app's pipeline
 // (Fresco.initialize). It holds the counted cache of decoded images that animations keep their
-// frames in (b()) and the bitmap memory cache over it that controllers are handed, the executors of the pipeline's work (one pool for reads, writes and decodes,
+// frames in (b()) and the bitmap memory cache over it that controllers are handed, a second such
+// pair of caches for simple images, the executors of the pipeline's work (one pool for reads, writes and decodes,
 // like the stand-in pipeline's) and the animated backend provider.
 package com.facebook.imagepipeline.core;
 
@@ -26,6 +27,8 @@ public class ImagePipelineFactory {
 
   private final CountingMemoryCache<CacheKey, CloseableImage> mBitmapCountingMemoryCache;
   private final InstrumentedMemoryCache<CacheKey, CloseableImage> mBitmapMemoryCache;
+  private final CountingMemoryCache<CacheKey, CloseableImage> mSimpleImageCountingMemoryCache;
+  private final InstrumentedMemoryCache<CacheKey, CloseableImage> mSimpleImageMemoryCache;
   private final AnimatedDrawableBackendProvider mAnimatedDrawableBackendProvider =
       new AnimatedDrawableBackendProvider();
   private final ExecutorService mBackgroundExecutor = Executors.newFixedThreadPool(2);
@@ -41,6 +44,9 @@ public class ImagePipelineFactory {
     mBitmapCountingMemoryCache = new CountingMemoryCache<>(new DefaultBitmapMemoryCacheParamsSupplier(
         (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)));
     mBitmapMemoryCache = new InstrumentedMemoryCache<>(mBitmapCountingMemoryCache);
+    mSimpleImageCountingMemoryCache = new CountingMemoryCache<>(new DefaultBitmapMemoryCacheParamsSupplier(
+        (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)));
+    mSimpleImageMemoryCache = new InstrumentedMemoryCache<>(mSimpleImageCountingMemoryCache);
   }
 
   /** The factory of the app's pipeline; Fresco.initialize must have run. */
@@ -61,6 +67,15 @@ public class ImagePipelineFactory {
 
   public InstrumentedMemoryCache<CacheKey, CloseableImage> getBitmapMemoryCache() {
     return mBitmapMemoryCache;
+  }
+
+  /** A second counted cache of decoded images, apart from the bitmap cache, with the same limits. */
+  public CountingMemoryCache<CacheKey, CloseableImage> getSimpleImageCountingMemoryCache() {
+    return mSimpleImageCountingMemoryCache;
+  }
+
+  public InstrumentedMemoryCache<CacheKey, CloseableImage> getSimpleImageMemoryCache() {
+    return mSimpleImageMemoryCache;
   }
 
   /** Null: the animated image module is not here, so animated images are not decoded as such. */

@@ -12,6 +12,6 @@ public class MemoryCache_com_facebook_imagepipeline_module_SimpleImageMemoryCach
   @Override
   public MemoryCache get()
   {
-    return ImagePipelineModule.getMemoryCacheSource(this).getSimpleImageMemoryCache();
+    return ImagePipelineModule.getImagePipelineFactory(this).getSimpleImageMemoryCache();
   }
 }

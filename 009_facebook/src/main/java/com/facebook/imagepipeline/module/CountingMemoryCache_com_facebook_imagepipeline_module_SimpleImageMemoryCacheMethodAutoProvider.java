@@ -7,7 +7,7 @@ public class
 CountingMemoryCache_com_facebook_imagepipeline_module_SimpleImageMemoryCacheMethodAutoProvider extends AbstractProvider<CountingMemoryCache> {
   @Override
   public CountingMemoryCache get() {
-    // Calls d on the X(this) result, whereas the bitmap cache passes it to ImagePipelineModule.d.
-    return ImagePipelineModule.X(this).d();
+    // The counting simple image cache of the app's one pipeline factory.
+    return ImagePipelineModule.getImagePipelineFactory(this).getSimpleImageCountingMemoryCache();
   }
 }
