@@ -2005,6 +2005,8 @@ public final class UL$factorymap0 {
     switch ((id >> 0) & 0x7f) {
       case 7:
         return com.facebook.push.fbnslite.FbnsLiteRegistrar.createInstance(c);
+      case 41:
+        return com.facebook.contacts.background.FetchContactsCoefficientConditionalWorker.createInstance(c);
       case 25:
         return com.facebook.tigon.tigonliger.TigonLigerService.getInstance(c);
       case 8:

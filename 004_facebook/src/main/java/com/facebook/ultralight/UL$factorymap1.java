@@ -733,6 +733,8 @@ public final class UL$factorymap1 {
         return FbAppTypeModule.getProduct(injector);
       case 34:
         return com.facebook.videocodec.resizer.VideoResizeCodecLogger.getInstance(injector);
+      case 37:
+        return com.facebook.contacts.background.FetchContactsCoefficientConditionalWorkerInfo.createInstance(injector);
       case 4:
         return CrossFbAppBroadcastManager.getCrossFbAppBroadcastManager(injector);
       case 18:

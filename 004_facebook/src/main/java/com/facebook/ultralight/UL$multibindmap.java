@@ -120,11 +120,12 @@ public final class UL$multibindmap {
   public static final int[] multiBindIdForBinding7 = {};
 
   /** Id 153: the ConditionalWorkerInfo set (read by ConditionalWorkerModule (008)). Not yet built:
-   * FetchContactsCoefficientConditionalWorkerInfo (2469), GraphQLDiskCacheConditionalWorkerInfo
-   * (569), MontageArtPrefetcherWorkerInfo (2072), ZeroCmsConditionalWorkerInfo (2433).
+   * GraphQLDiskCacheConditionalWorkerInfo (569), MontageArtPrefetcherWorkerInfo (2072),
+   * ZeroCmsConditionalWorkerInfo (2433).
    */
   public static final int[] multiBindIdForBinding25 = {
-    1711  // MobileConfigSessionlessConditionalWorkerInfo
+    1711, // MobileConfigSessionlessConditionalWorkerInfo
+    2469  // FetchContactsCoefficientConditionalWorkerInfo
   };
 
   /** Id 201: the SynchronousOmnistoreFeature set (read by SynchronousOmnistoreModule (009)); no

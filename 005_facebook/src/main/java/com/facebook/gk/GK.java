@@ -544,6 +544,9 @@ public final class GK {
     public static final int syncGatekeeperId = 1601;
     public static final int interstitialGate = 1602;
     public static final int expressionEffects = 1603;
+    // The contacts omnistore experiment gate (contacts.omnistore.ContactsOmnistoreExperimentsController), 1890, in
+    // neither list. It reads its default.
+    public static final int contactsOmnistoreExperiments = 1890;
 
     // Gates of the video package's alias (video.abtest.GK), in neither list (1760-1805): playback, cache, prefetch,
     // autoplay and service gates that the video configs and controller read. Each reads its default.

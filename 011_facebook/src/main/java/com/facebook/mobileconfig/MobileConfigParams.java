@@ -8873,4 +8873,6 @@ public final class MobileConfigParams {
   // 13110-13119: the montage text style params (the composer gating util's useM4Styles, useTextColorSpec).
   public static final long android_messenger_montage_m4StylesEnabled = 13110L;
   public static final long android_messenger_montage_textColorSpecEnabled = 13111L;
+  // 14470: the address book sync interval in hours (contacts.background.MC$android_power_configs), in no file numbered.
+  public static final long android_power_configs_addressBookSyncIntervalHours = 14470L;
 }
