@@ -462,6 +462,8 @@ public final class UL$factorymap0 {
     // the low 7 bits, so any int maps to 0..127, negative ones included. For example, 130 selects
     // case 2 and -1 selects case 127, so ids that differ only above bit 6 reach the same binding.
     switch (i >> 0 & 0x7f) {
+      case 96:
+        return new com.facebook.messaging.montage.composer.art.MontageArtPrefetcherWorker(injector);
       case 17:
         return com.facebook.facedetection.gating.FaceDetectionGating.getInstance(injector);
       case 54:
@@ -834,6 +836,8 @@ public final class UL$factorymap0 {
     // mask keeps values from 0 to 127. So ids that differ by a multiple of 128 reach the same
     // binding: 2 and 130 both give case 2, and a negative id such as -1 gives case 127.
     switch ((id >> 0) & 127) {
+      case 24:
+        return com.facebook.messaging.montage.composer.art.MontageEffectsAssetProxy.getInstance(injector);
       case 69:
         return com.facebook.videocodec.extract.DefaultVideoMetadataExtractor.create(injector);
       case 4:

@@ -251,6 +251,8 @@ public final class UL$factorymap1 {
     // The shift by zero leaves the id unchanged; only the mask matters. It keeps the low seven
     // bits, so for example id 100 selects case 100.
     switch ((bindingId >> 0) & 0x7F) {
+      case 24:
+        return new com.facebook.messaging.montage.composer.art.MontageArtPrefetcherWorkerInfo(injector);
       case 45:
         return new com.facebook.bugreporter.BugReportAcknowledgementListener();
       case 58:

@@ -8873,4 +8873,10 @@ public final class MobileConfigParams {
   // 13110-13119: the montage text style params (the composer gating util's useM4Styles, useTextColorSpec).
   public static final long android_messenger_montage_m4StylesEnabled = 13110L;
   public static final long android_messenger_montage_textColorSpecEnabled = 13111L;
+  // 14480-14489: the montage art prefetch params (the art prefetcher worker and its info).
+  public static final long android_messenger_montage_art_prefetch_worker_enabled = 14480L;
+  public static final long android_messenger_montage_art_prefetch_interval_hours = 14481L;
+  public static final long android_messenger_montage_art_prefetch_enabled = 14482L;
+  public static final long android_messenger_montage_art_prefetch_frames_item_count = 14483L;
+  public static final long android_messenger_montage_art_prefetch_effects_count = 14484L;
 }

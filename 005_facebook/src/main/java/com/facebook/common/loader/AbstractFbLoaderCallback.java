@@ -10,7 +10,8 @@ public abstract class AbstractFbLoaderCallback<PARAMS, RESULT, ERROR>
 
   public abstract void onSuccess(PARAMS params, RESULT result);
 
-  public abstract void onFailure(PARAMS params, ERROR error);
+  /** A failed load is ignored unless the subclass handles it. */
+  public void onFailure(PARAMS params, ERROR error) {}
 
   @Override
   public void onLoadStarted(ListenableFuture<?> future) {}

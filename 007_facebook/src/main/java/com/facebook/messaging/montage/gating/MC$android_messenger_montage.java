@@ -5,14 +5,13 @@ import com.facebook.mobileconfig.MobileConfigParams;
 
 /**
  * Holds one config id and a long run of parameter ids, each copied from the MobileConfig classes.
- * The class is package-private, so although every field is public, only code in
- * com.facebook.messaging.montage.gating can read them. Making the class public would expose all of
- * them at once. Every field is static and final, so it is fixed once the class is initialized and
+ * The class is public, so the art prefetcher in messaging.montage.composer.art reads its params
+ * here too. Every field is static and final, so it is fixed once the class is initialized and
  * no caller can reassign it. No field reads another, so the order of declaration has no effect on
  * any value, and entries can be moved without changing behaviour. Removing or renaming a field
  * breaks, at compile time, any code in the package that refers to it by name.
  */
-class MC$android_messenger_montage {
+public class MC$android_messenger_montage {
   /**
    * This is the only int field here; everything below is long, so don't copy this type when adding
    * a parameter. Because it is int, MobileConfigConfigs.ai must be assignable to int without a
@@ -448,4 +447,9 @@ class MC$android_messenger_montage {
   public static final long storyDurationMs = MobileConfigParams.android_messenger_montage_storyDurationMs;
   public static final long m4StylesEnabled = MobileConfigParams.android_messenger_montage_m4StylesEnabled;
   public static final long textColorSpecEnabled = MobileConfigParams.android_messenger_montage_textColorSpecEnabled;
+  public static final long art_prefetch_worker_enabled = MobileConfigParams.android_messenger_montage_art_prefetch_worker_enabled;
+  public static final long art_prefetch_interval_hours = MobileConfigParams.android_messenger_montage_art_prefetch_interval_hours;
+  public static final long art_prefetch_enabled = MobileConfigParams.android_messenger_montage_art_prefetch_enabled;
+  public static final long art_prefetch_frames_item_count = MobileConfigParams.android_messenger_montage_art_prefetch_frames_item_count;
+  public static final long art_prefetch_effects_count = MobileConfigParams.android_messenger_montage_art_prefetch_effects_count;
 }

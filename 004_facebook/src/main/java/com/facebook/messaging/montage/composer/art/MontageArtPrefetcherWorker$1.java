@@ -28,7 +28,7 @@ public class MontageArtPrefetcherWorker$1 extends AbstractFbLoaderCallback {
     final MontageArtPrefetcherWorker worker;
 
     @Override
-    public final void onSucceeded(Object params, Object data) {
+    public final void onSuccess(Object params, Object data) {
         ArtLoader$Result result = (ArtLoader$Result) data;
         // The gate is read when the result arrives, so turning it off also stops a load that is
         // already in flight. An empty result prefetches nothing.
@@ -61,10 +61,10 @@ public class MontageArtPrefetcherWorker$1 extends AbstractFbLoaderCallback {
                     BaseItem baseItem = (BaseItem) immutableList.get(i);
                     // The preview URI is preferred and the content URI is the fallback. Items with
                     // neither are skipped.
-                    if (baseItem.previewUri != null) {
-                        thumbnailUriBuilder.add(baseItem.previewUri);
-                    } else if (baseItem.contentUri != null) {
-                        thumbnailUriBuilder.add(baseItem.contentUri);
+                    if (baseItem.getSecondaryUri() != null) {
+                        thumbnailUriBuilder.add(baseItem.getSecondaryUri());
+                    } else if (baseItem.getUri() != null) {
+                        thumbnailUriBuilder.add(baseItem.getUri());
                     }
                 }
             }

@@ -3,7 +3,7 @@ package com.facebook.messaging.montage.composer.art;
 import com.facebook.common.callercontext.CallerContext;
 import com.facebook.common.callercontext.CallerContextable;
 import com.facebook.conditionalworker.ConditionalWorker;
-import com.facebook.conditionalworker.ConditionalWorkerRunner;
+import com.facebook.conditionalworker.ConditionalWorkerExecutionInfo;
 import com.facebook.inject.InjectorLike;
 import com.facebook.messaging.montage.composer.art.loader.ArtLoader$Params;
 import com.facebook.messaging.montage.composer.art.loader.FeaturedArtPickerLoader;
@@ -29,11 +29,12 @@ public class MontageArtPrefetcherWorker implements CallerContextable, Conditiona
     public final MontageGatingUtil gatingUtil;
 
     /**
-     * Returns false without loading when the runner's required states are not met. Returns true as
+     * Returns false without loading when the run's required states no longer hold. Returns true as
      * soon as the load has started, before any prefetch finishes.
      */
-    public final boolean doWork(ConditionalWorkerRunner conditionalWorkerRunner) {
-        if (!conditionalWorkerRunner.meetsRequiredStates()) {
+    @Override
+    public final boolean doWork(ConditionalWorkerExecutionInfo executionInfo) {
+        if (!executionInfo.canExecute()) {
             return false;
         }
         // The callback must be set before load() so the result reaches it. It replaces any
