@@ -8875,4 +8875,10 @@ public final class MobileConfigParams {
   public static final long android_messenger_montage_textColorSpecEnabled = 13111L;
   // 14470: the address book sync interval in hours (contacts.background.MC$android_power_configs), in no file numbered.
   public static final long android_power_configs_addressBookSyncIntervalHours = 14470L;
+  // 14480-14489: the montage art prefetch params (the art prefetcher worker and its info).
+  public static final long android_messenger_montage_art_prefetch_worker_enabled = 14480L;
+  public static final long android_messenger_montage_art_prefetch_interval_hours = 14481L;
+  public static final long android_messenger_montage_art_prefetch_enabled = 14482L;
+  public static final long android_messenger_montage_art_prefetch_frames_item_count = 14483L;
+  public static final long android_messenger_montage_art_prefetch_effects_count = 14484L;
 }
