@@ -19,4 +19,8 @@ public class SegmentedRecordingConfig {
   public int minSegmentDurationMs;
   public int maxSegmentDurationMs;
   public int segmentBitrate;
+  /** Segments are bounded by the min and max durations. */
+  public boolean durationBased;
+  /** Audio is written into the video segments while a segment switch is pending. */
+  public boolean keepPartialSegments;
 }

@@ -8,12 +8,12 @@ import java.io.IOException;
 import java.nio.ByteBuffer;
 
 /**
- * Routes segment video encoder output to the segment muxer manager.
+ * Routes main video encoder output to the main muxer manager.
  */
-class SegmentVideoCallback implements SurfaceVideoEncoder$Callback {
+class MainVideoCallback implements SurfaceVideoEncoder$Callback {
   final AvRecorder recorder;
 
-  SegmentVideoCallback(AvRecorder recorder) {
+  MainVideoCallback(AvRecorder recorder) {
     this.recorder = recorder;
   }
 
@@ -23,14 +23,11 @@ class SegmentVideoCallback implements SurfaceVideoEncoder$Callback {
   }
 
   @Override
-  public final void onFrameEncoded(ByteBuffer buffer, MediaCodec.BufferInfo bufferInfo) {
+  public final void onSample(ByteBuffer buffer, MediaCodec.BufferInfo bufferInfo) {
+    // mainMuxerManager is not null-checked here, so it must be set whenever recording is true.
     if (recorder.recording) {
       try {
-        // The segment manager can be null while recording, for example when only the main start
-        // path ran, so writes are skipped then.
-        if (recorder.segmentMuxerManager != null) {
-          recorder.segmentMuxerManager.writeAudioSample(buffer, bufferInfo);
-        }
+        recorder.mainMuxerManager.writeAudioSample(buffer, bufferInfo);
       } catch (IOException e) {
         // Write failures go to the recorder's state callback instead of propagating into the
         // encoder.

@@ -71,11 +71,11 @@ public class AvRecorder {
     // Recording segment option
     if (segmentOption != null) {
       context = segmentOption.context;
-      segmentEnabled = segmentOption.enabled;
+      segmentEnabled = segmentOption.isSegmentationEnabled;
       segmentedCallback = segmentOption.callback;
       boolean durationBased = segmentOption.durationBased;
-      int minDuration = segmentOption.minDuration;
-      int maxDuration = segmentOption.maxDuration;
+      int minDuration = segmentOption.minSegmentDurationMs;
+      int maxDuration = segmentOption.maxSegmentDurationMs;
       if (durationBased) {
         if (minDuration > 0 && maxDuration > 0) {
           segmentSizeInvalid = true;

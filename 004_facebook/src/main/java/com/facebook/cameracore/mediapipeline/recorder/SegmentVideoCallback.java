@@ -8,12 +8,12 @@ import java.io.IOException;
 import java.nio.ByteBuffer;
 
 /**
- * Routes main video encoder output to the main muxer manager.
+ * Routes segment video encoder output to the segment muxer manager.
  */
-class MainVideoCallback implements SurfaceVideoEncoder$Callback {
+class SegmentVideoCallback implements SurfaceVideoEncoder$Callback {
   final AvRecorder recorder;
 
-  MainVideoCallback(AvRecorder recorder) {
+  SegmentVideoCallback(AvRecorder recorder) {
     this.recorder = recorder;
   }
 
@@ -23,11 +23,14 @@ class MainVideoCallback implements SurfaceVideoEncoder$Callback {
   }
 
   @Override
-  public final void onFrameEncoded(ByteBuffer buffer, MediaCodec.BufferInfo bufferInfo) {
-    // mainMuxerManager is not null-checked here, so it must be set whenever recording is true.
+  public final void onSample(ByteBuffer buffer, MediaCodec.BufferInfo bufferInfo) {
     if (recorder.recording) {
       try {
-        recorder.mainMuxerManager.writeAudioSample(buffer, bufferInfo);
+        // The segment manager can be null while recording, for example when only the main start
+        // path ran, so writes are skipped then.
+        if (recorder.segmentMuxerManager != null) {
+          recorder.segmentMuxerManager.writeAudioSample(buffer, bufferInfo);
+        }
       } catch (IOException e) {
         // Write failures go to the recorder's state callback instead of propagating into the
         // encoder.

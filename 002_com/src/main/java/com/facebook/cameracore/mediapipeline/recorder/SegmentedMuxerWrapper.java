@@ -76,8 +76,8 @@ public class SegmentedMuxerWrapper implements MuxerWrapper {
     // createSegmentFile().
     this.tempDir = new File(context.getFilesDir(), "temp_videos");
 
-    videoMuxer = MuxerFactory.create();
-    audioMuxer = MuxerFactory.create();
+    videoMuxer = MuxerFactory.createMuxer();
+    audioMuxer = MuxerFactory.createMuxer();
   }
 
   /**
@@ -104,7 +104,7 @@ public class SegmentedMuxerWrapper implements MuxerWrapper {
   }
 
   @Override
-  public final void writeAudio(ByteBuffer buffer, MediaCodec.BufferInfo info) throws IOException {
+  public final void writeAudioSample(ByteBuffer buffer, MediaCodec.BufferInfo info) throws IOException {
     synchronized (this) {
       // With mixing and a pending switch, audio is dropped when no video segment is active, never
       // written to the audio file.
@@ -129,7 +129,7 @@ public class SegmentedMuxerWrapper implements MuxerWrapper {
   }
 
   @Override
-  public final void writeVideo(ByteBuffer buffer, MediaCodec.BufferInfo info) throws IOException {
+  public final void writeVideoSample(ByteBuffer buffer, MediaCodec.BufferInfo info) throws IOException {
     // Each key frame closes the current video segment and starts the next one at that frame.
     if ((info.flags & MediaCodec.BUFFER_FLAG_KEY_FRAME) != 0) {
       rotateVideoSegment();
@@ -141,7 +141,7 @@ public class SegmentedMuxerWrapper implements MuxerWrapper {
   }
 
   @Override
-  public final void setOrientation(int degree) {
+  public final void setOrientationHint(int degree) {
     this.orientation = degree;
   }
 
@@ -153,7 +153,7 @@ public class SegmentedMuxerWrapper implements MuxerWrapper {
 
       // get next muxer ready to cover this I-frame
       if (switchPending) {
-        videoMuxer = MuxerFactory.create();
+        videoMuxer = MuxerFactory.createMuxer();
         switchPending = false;
       }
     } else {
@@ -177,7 +177,7 @@ public class SegmentedMuxerWrapper implements MuxerWrapper {
 
       audioFile = createSegmentFile("RECORDED_AUDIO_SEG_", ".mp4");
       if (audioFile != null) {
-        audioMuxer.setOutputFile(audioFile.getAbsolutePath());
+        audioMuxer.setOutputPath(audioFile.getAbsolutePath());
         audioMuxer.addAudioTrack(audioEncoder.getOutputFormat());
         audioMuxer.start();
         audioSegmentActive = true;
@@ -193,7 +193,7 @@ public class SegmentedMuxerWrapper implements MuxerWrapper {
 
       videoFile = createSegmentFile("RECORDED_VIDEO_SEG_", ".mp4");
       if (videoFile != null) {
-        videoMuxer.setOutputFile(videoFile.getAbsolutePath());
+        videoMuxer.setOutputPath(videoFile.getAbsolutePath());
         videoMuxer.addVideoTrack(videoEncoder.getOutputFormat());
 
         if (switchPending && mixAudio) {
