@@ -82,19 +82,19 @@ public class FlowEmitterConfiguration$Builder {
       // 64 is only the starting capacity. FlatBufferBuilder grows the buffer as fields are added.
       FlatBufferBuilder builder = new FlatBufferBuilder(64);
       FlowConfig.startFlowConfig(builder);
-      FlowConfig.addWidth(builder, this.width);
-      FlowConfig.addHeight(builder, this.height);
-      FlowConfig.addCellWidth(builder, this.cellWidth);
-      FlowConfig.addCellHeight(builder, this.cellHeight);
-      FlowConfig.addParticleCount(builder, this.particleCount);
-      FlowConfig.addOffset(builder, this.offset);
-      FlowConfig.addLoop(builder, this.loop);
+      FlowConfig.addInt0(builder, this.width);
+      FlowConfig.addInt1(builder, this.height);
+      FlowConfig.addInt2(builder, this.cellWidth);
+      FlowConfig.addInt3(builder, this.cellHeight);
+      FlowConfig.addInt4(builder, this.particleCount);
+      FlowConfig.addInt5(builder, this.offset);
+      FlowConfig.addBool6(builder, this.loop);
       // Vec2 is a FlatBuffers struct, so it must be created inline between startFlowConfig and
       // endFlowConfig. Building it before the start call would corrupt the table.
-      FlowConfig.addOrigin(builder, Vec2.createVec2(builder, this.origin.x, this.origin.y));
-      FlowConfig.addVelocity(builder, Vec2.createVec2(builder, this.velocity.x, this.velocity.y));
-      FlowConfig.addSmoothing(builder, this.smoothing);
-      FlowConfig.finishFlowConfigBuffer(builder, FlowConfig.endFlowConfig(builder));
+      FlowConfig.addInt7(builder, Vec2.createVec2(builder, this.origin.x, this.origin.y));
+      FlowConfig.addInt8(builder, Vec2.createVec2(builder, this.velocity.x, this.velocity.y));
+      FlowConfig.addFloat9(builder, this.smoothing);
+      FlowConfig.finishFlowConfig(builder, FlowConfig.endFlowConfig(builder));
       // Returns only the used bytes, copied out, so the array stays valid after the builder is
       // discarded.
       return builder.sizedByteArray();
