@@ -1826,6 +1826,8 @@ public final class UL$factorymap0 {
     // leaves the id unchanged. The mask keeps the result in 0 to 127 for any int. For example, 130
     // & 127 = 2, so id 130 runs case 2. For a negative id, -1 & 127 = 127, so -1 runs case 127.
     switch (primaryId >> 0 & 127) {
+      case 6:
+        return com.facebook.zero.cms.ZeroCmsUtil.getInstance(injector);
       case 41:
         return com.facebook.videocodec.resizer.VideoTranscoderJBMR2.createTranscoder(injector);
       case 2:
@@ -2787,6 +2789,9 @@ public final class UL$factorymap0 {
         // in that range has a case label. Each case label is a binding id: giving a case a
         // different number changes which object every holder of the old token receives.
         switch ((token >> 0) & 127) {
+      case 42:
+        // The application locale as the locale switcher and the zero cms name it (id 1834).
+        return com.facebook.languages.switchercommon.DefaultApplicationLocale.getInstance(injector);
       case 115:
         return com.facebook.videocodec.resizer.VideoTranscoderOnGPU.createTranscoder(injector);
       case 51:

@@ -143,7 +143,6 @@ import com.facebook.videocodec.fbspecific.VideoCodecFbspecificModule;
 import com.facebook.videocodec.resizer.VideoTranscoderJBMR2;
 import com.facebook.widget.tiles.ThreadTileImageHandler;
 import com.facebook.xanalytics.provider.DefaultXAnalyticsProvider;
-import com.facebook.zero.cms.ZeroCmsUtil;
 import com.facebook.zero.common.util.ZeroNetworkAndTelephonyHelper;
 import com.facebook.zero.protocol.FbZeroRequestHandler;
 
@@ -185,10 +184,6 @@ public final class UL$factorymap0 {
       case 5: {
         result=new AuthenticatedActivityHelper(
           injector);
-        break;
-      }
-      case 6: {
-        result = ZeroCmsUtil.getInstance((injector));
         break;
       }
       case 8: {

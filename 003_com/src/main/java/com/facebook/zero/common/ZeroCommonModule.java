@@ -1,5 +1,7 @@
 package com.facebook.zero.common;
 
+import com.facebook.dialtone.DialtoneController;
+import com.facebook.dialtone.DialtoneModule;
 import com.facebook.inject.AbstractLibraryModule;
 import com.facebook.inject.InjectorLike;
 import com.facebook.inject.InjectorModule;
@@ -7,8 +9,11 @@ import com.facebook.inject.Lazy;
 import com.facebook.iorg.common.zero.annotations.IsZeroRatingCampaignEnabled;
 import com.facebook.prefs.shared.FbSharedPreferences;
 import com.facebook.prefs.shared.FbSharedPreferencesModule;
+import com.facebook.zero.common.annotations.CurrentlyActiveTokenType;
 import com.facebook.zero.common.constants.ZeroTokenType;
 import com.facebook.zero.common.util.ZeroNetworkAndTelephonyHelper;
+
+import java.util.Locale;
 
 import javax.inject.Provider;
 
@@ -35,5 +40,22 @@ public class ZeroCommonModule extends AbstractLibraryModule {
   public static final Lazy<ZeroNetworkAndTelephonyHelper> getLazyZeroNetworkAndTelephonyHelper(
       InjectorLike injector) {
     return ZeroNetworkAndTelephonyHelper.getLazy(injector);
+  }
+
+  /**
+   * The type of the token in use, named as {@code FbZeroToken} names types: the dialtone token
+   * while the dialtone controller has dialtone on, else the normal one; read anew on each get.
+   */
+  @CurrentlyActiveTokenType
+  public static final Provider<String> getCurrentlyActiveTokenTypeProvider(InjectorLike injector) {
+    final Lazy<DialtoneController> dialtoneController = DialtoneModule.getLazyDialtoneController(injector);
+    return new Provider<String>() {
+      @Override
+      public String get() {
+        ZeroTokenType type =
+            dialtoneController.get().isDialtoneMode() ? ZeroTokenType.DIALTONE : ZeroTokenType.NORMAL;
+        return type.name().toLowerCase(Locale.US);
+      }
+    };
   }
 }

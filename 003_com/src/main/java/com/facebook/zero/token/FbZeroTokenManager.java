@@ -15,6 +15,8 @@ import com.facebook.zero.common.util.ZeroUrlRewriteRuleSerialization;
 import com.google.common.collect.ImmutableSet;
 
 import java.io.IOException;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArraySet;
 
 import javax.inject.Singleton;
 
@@ -23,7 +25,7 @@ import javax.inject.Singleton;
  * fetched token in the preferences under its type's keys: the token's hash (which the next fetch
  * sends and the campaign check reads), its backup rewrite rules (asked for while none are kept)
  * and the UI features it enables; the normal token's carrier name too. A failed fetch keeps the
- * last token.
+ * last token. Its own listeners hear of each fetch once the token is kept.
  */
 @Singleton
 public class FbZeroTokenManager implements ZeroTokenFetchListener {
@@ -36,6 +38,8 @@ public class FbZeroTokenManager implements ZeroTokenFetchListener {
   private final UiFeatureDataSerializer uiFeatureDataSerializer;
   private final FbSharedPreferences preferences;
   private final ZeroUrlRewriteRuleSerialization rewriteRuleSerialization;
+  /** Told of each fetch after the token is kept, so they read the stored hash anew. */
+  public final Set<ZeroTokenFetchListener> tokenFetchListeners = new CopyOnWriteArraySet<>();
 
   public static FbZeroTokenManager getInstance(InjectorLike injector) {
     if (instance == null) {
@@ -86,10 +90,16 @@ public class FbZeroTokenManager implements ZeroTokenFetchListener {
     } catch (IOException e) {
       BLog.e(TAG, "Could not keep the fetched zero token", e);
     }
+    for (ZeroTokenFetchListener listener : tokenFetchListeners) {
+      listener.onTokenFetchSuccess(token, type);
+    }
   }
 
   @Override
   public void onTokenFetchFailure(Throwable error, ZeroTokenType type) {
     BLog.w(TAG, "Zero token fetch failed; the last token is kept", error);
+    for (ZeroTokenFetchListener listener : tokenFetchListeners) {
+      listener.onTokenFetchFailure(error, type);
+    }
   }
 }

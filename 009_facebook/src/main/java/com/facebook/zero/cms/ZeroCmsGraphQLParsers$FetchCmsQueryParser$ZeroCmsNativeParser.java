@@ -10,7 +10,7 @@ import com.fasterxml.jackson.core.JsonToken;
 import java.util.ArrayList;
 
 /**
- * Parses the native CMS object into pairs (slot 0) and label (slot 1).
+ * Parses the native CMS object into label (slot 0) and pairs (slot 1).
  */
 @ParserClass
 public final class ZeroCmsGraphQLParsers$FetchCmsQueryParser$ZeroCmsNativeParser {
@@ -48,10 +48,10 @@ public final class ZeroCmsGraphQLParsers$FetchCmsQueryParser$ZeroCmsNativeParser
           }
         }
       }
-      // Slot order must match ZeroCmsNativeModel: pairs in slot 0, label in slot 1.
+      // Slot order must match ZeroCmsNativeModel: label (its name) in slot 0, pairs in slot 1.
       flatBufferBuilder.c(2);
-      flatBufferBuilder.c(0, pairsOffset);
-      flatBufferBuilder.c(1, labelOffset);
+      flatBufferBuilder.c(0, labelOffset);
+      flatBufferBuilder.c(1, pairsOffset);
       result = flatBufferBuilder.c();
     }
     return result;

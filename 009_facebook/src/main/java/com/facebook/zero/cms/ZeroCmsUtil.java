@@ -107,14 +107,14 @@ public class ZeroCmsUtil implements INeedInit {
     // A missing token pref is read as "", the same default the comparison in getCmsString uses, so
     // the two still match.
     self.token = self.prefs.getString(
-        FbZeroToken.getTokenPrefKey(getActiveTokenType(self)),
+        FbZeroToken.getTokenHashPrefKey(getActiveTokenType(self)),
         "");
     self.locale = getApplicationLocale(self).getLocale().toString();
 
-    self.cmsHash = result.getLabel();
+    self.cmsHash = result.getName();
 
     final UnmodifiableListIterator<ZeroCmsGraphQLModels$FetchCmsQueryModel$ZeroCmsNativeModel$CmsPairsModel> it =
-        result.getPairs().c();
+        result.getPairs().listIterator();
     // The map is filled locally and assigned only once complete.
     final Map<String, String> temp = new HashMap<String, String>();
     while (it.hasNext()) {
@@ -181,7 +181,7 @@ public class ZeroCmsUtil implements INeedInit {
       // Cached pairs are used only while both the stored locale and the stored token match the
       // current ones. Otherwise this call returns the fallback and starts a refetch.
       if (locale.equals(getApplicationLocale(this).getLocale().toString()) &&
-          token.equals(prefs.getString(FbZeroToken.getTokenPrefKey(getActiveTokenType(this)), "")) &&
+          token.equals(prefs.getString(FbZeroToken.getTokenHashPrefKey(getActiveTokenType(this)), "")) &&
           cmsPairs != null) {
         cmsString = cmsPairs.get(key);
       } else {
@@ -203,7 +203,7 @@ public class ZeroCmsUtil implements INeedInit {
     // The stored hash is sent only when forceReload is true; otherwise the param is "".
     query.setParam("hash", forceReload ? hashToLoad : "");
     final GraphQLRequest request = GraphQLRequest.create(query);
-    final GraphQLQueryFuture future = thisApiHandler.graphQLQueryExecutor.execute(request);
+    final GraphQLQueryFuture future = thisApiHandler.queryExecutor.execute(request);
     fetchFuture = (ListenableFuture) future;
     Futures.addCallback(
       (ListenableFuture) future,

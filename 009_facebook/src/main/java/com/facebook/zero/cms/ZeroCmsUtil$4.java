@@ -13,9 +13,9 @@ public class ZeroCmsUtil$4 implements ZeroTokenFetchListener {
 
     @Override
     public final void onTokenFetched(ZeroToken zeroToken, ZeroTokenType zeroTokenType) {
-        // Only a non-null token string that differs from the cached token triggers a refetch. An
+        // Only a non-null token hash that differs from the cached token triggers a refetch. An
         // unchanged token keeps the current data.
-        if (zeroToken != null && zeroToken.getTokenString() != null && !zeroToken.getTokenString().equals(this.zeroCmsUtil.token)) {
+        if (zeroToken != null && zeroToken.getTokenHash() != null && !zeroToken.getTokenHash().equals(this.zeroCmsUtil.token)) {
             this.zeroCmsUtil.fetchCms(false);
         }
     }
