@@ -2528,6 +2528,8 @@ public final class UL$factorymap0 {
   // The low 7 bits of the binding id select the factory within this map.
   switch ((staticBindingId >> 0) & 0x7f)
   {
+      case 26:
+        return com.facebook.zero.cms.ZeroCmsConditionalWorker.create(injector);
       case 107:
         return com.facebook.videocodec.extract.VideoTrackExtractor.getInstance(injector);
       case 124:

@@ -674,6 +674,8 @@ public final class UL$factorymap1 {
     // Handles ids 384 to 427 only. The low seven bits run from 0 to 43 here, unlike the full 0 to
     // 127 of the other three methods. So 427 is the highest id that resolves.
     switch ((bindingId >> 0) & 0x7F) {
+      case 1:
+        return com.facebook.zero.cms.ZeroCmsConditionalWorkerInfo.create(injector);
       case 13:
         // The process name is derived from the ProcessUtil binding, which is resolved first.
         return com.facebook.common.process.ProcessModule.getProcessName(injector);

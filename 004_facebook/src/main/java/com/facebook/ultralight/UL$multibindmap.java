@@ -121,10 +121,11 @@ public final class UL$multibindmap {
 
   /** Id 153: the ConditionalWorkerInfo set (read by ConditionalWorkerModule (008)). Not yet built:
    * FetchContactsCoefficientConditionalWorkerInfo (2469), GraphQLDiskCacheConditionalWorkerInfo
-   * (569), MontageArtPrefetcherWorkerInfo (2072), ZeroCmsConditionalWorkerInfo (2433).
+   * (569), MontageArtPrefetcherWorkerInfo (2072).
    */
   public static final int[] multiBindIdForBinding25 = {
-    1711  // MobileConfigSessionlessConditionalWorkerInfo
+    1711, // MobileConfigSessionlessConditionalWorkerInfo
+    2433  // ZeroCmsConditionalWorkerInfo
   };
 
   /** Id 201: the SynchronousOmnistoreFeature set (read by SynchronousOmnistoreModule (009)); no

@@ -8854,6 +8854,8 @@ public final class MobileConfigParams {
   // 14300-14301: the hero player and scroll perf flags that video.abtest.FbHeroPlayerConfig reads by name.
   public static final long qe_android_video_heroplayer_heroPlayerEnabled = 14300L;
   public static final long android_video_scroll_perf_scrollPerfEnabled = 14301L;
+  // 14500: the hours between zero cms fetches (zero.cms.MC$android_dialtone), in no file numbered.
+  public static final long android_dialtone_cmsFetchIntervalHours = 14500L;
   public static final long criticalPathPriority0Whitelist = 12740L;
   public static final long criticalPathPriority1Whitelist = 12741L;
   public static final long criticalPathTimeoutSeconds = 12742L;

@@ -38,7 +38,7 @@ public class ZeroCmsConditionalWorker implements ConditionalWorker {
 
     @Inject
     private ZeroCmsConditionalWorker(InjectorLike injector) {
-        this.zeroCmsUtil = ZeroCmsUtil.getFactoryInstance(injector);
+        this.zeroCmsUtil = ZeroCmsUtil.getInstance(injector);
     }
 
     /**
