@@ -120,12 +120,13 @@ public final class UL$multibindmap {
   public static final int[] multiBindIdForBinding7 = {};
 
   /** Id 153: the ConditionalWorkerInfo set (read by ConditionalWorkerModule (008)). Not yet built:
-   * GraphQLDiskCacheConditionalWorkerInfo (569), ZeroCmsConditionalWorkerInfo (2433).
+   * GraphQLDiskCacheConditionalWorkerInfo (569).
    */
   public static final int[] multiBindIdForBinding25 = {
     1711, // MobileConfigSessionlessConditionalWorkerInfo
     2469, // FetchContactsCoefficientConditionalWorkerInfo
-    2072  // MontageArtPrefetcherWorkerInfo
+    2072, // MontageArtPrefetcherWorkerInfo
+    2433  // ZeroCmsConditionalWorkerInfo
   };
 
   /** Id 201: the SynchronousOmnistoreFeature set (read by SynchronousOmnistoreModule (009)); no
