@@ -334,6 +334,8 @@ public final class UL$factorymap0 {
     switch (bindingId >> 0 & 0x7f) {
       case 28:
         return com.facebook.http.performancelistener.HttpReliabilityLogger.getInstance(injector);
+      case 112:
+        return com.facebook.mqttlite.FbnsNotificationDeliveryHelper.getInstance(injector);
       case 73:
         return com.facebook.common.manifest.ManifestModule.getInstanceForManifestReader(injector);
       case 88:
@@ -2363,6 +2365,8 @@ public final class UL$factorymap0 {
     switch ((bindingId >> 0) & 127) {
       case 55:
         return com.facebook.videocodec.resizer.VideoResizer.getInstance(injector);
+      case 35:
+        return com.facebook.analytics.ReliabilityAnalyticsLogger.getInstance(injector);
       case 20:
         return com.facebook.messaging.model.messages.MessageUtil.getInstance(injector);
       case 115:

@@ -8768,6 +8768,12 @@ public final class MobileConfigParams {
   // whether the push client's stores live in the app's shared preferences.
   public static final long androidFbnsConfigImmutableEnabled = 11700L;
   public static final long androidFbnsConfigUseFbSharedPreferences = 11701L;
+  // 14510-14512: the push notifications' delivery tracking (mqttlite.MC$android_push_reliability,
+  // MC$qe_msgr_notif_reliability_android): whether it is on, how long a notification may wait to be
+  // handled, whether its latency goes unlogged.
+  public static final long androidPushReliabilityEnabled = 14510L;
+  public static final long qeMsgrNotifReliabilityAndroidTimeoutSeconds = 14511L;
+  public static final long qeMsgrNotifReliabilityAndroidSkipLatencyLogging = 14512L;
   // 11720: whether thread tiles use the green badges (messaging.tilebadges.abtest.MC$android_messenger_green_badging), in no file.
   public static final long android_messenger_green_badging_enabled = 11720L;
   // 11640-11643: the Fig-to-Sutro gates (fig.abtest.MC$qe_android_fig_to_sutro_hackaton), in no file.
