@@ -903,6 +903,9 @@ public final class UL$factorymap1 {
         return new com.facebook.fig.components.text.FigTextComponentSpec();
       case 23:
         return com.facebook.expression.effect.EffectPrefetchFunnelLogger.create(injector);
+      case 24:
+        // Id 2712: the effect query log's assisted provider.
+        return new com.facebook.expression.logging.EffectQueryLogProvider(injector);
       case 102:
         return com.facebook.graphservice.GraphQLQueryFactoryImpl.getInstance(injector);
 
@@ -1646,6 +1649,9 @@ public final class UL$factorymap1 {
         return com.facebook.expression.effect.availability.sharedstate.api.EffectAvailabilitySharedState.getInstance(injector);
       case 70:
         return com.facebook.expression.effect.availability.messaging.EffectAvailabilityMessageHandler.getInstance(injector);
+      case 83:
+        // Id 3795: the effect metric collector's assisted provider of expression.logging.
+        return new com.facebook.expression.logging.EffectMetricCollectorProvider(injector);
       case 98:
         // Id 3810: the structured logger (StructuredLoggerModule$UL_id), over the analytics2 logger.
         return com.facebook.analytics.AnalyticsClientModule.getStructuredLogger(injector);

@@ -3748,7 +3748,8 @@ public final class UL {
     public static final int bonfireSuggestionsViewAdapterProvider = 3200;
     public static final int partiesViewConfig = 3250; // a new id: no case of the 004 numbering makes PartiesViewConfig
     public static final int EFFECT_METRIC_COLLECTOR_PROVIDER = 665;
-    public static final int effectMetricCollectorProvider = 665;
+    // expression.logging's collector provider (665 makes the expression package's older one).
+    public static final int effectMetricCollectorProvider = 3795;
     public static final int screenUtil = 672;
     public static final int fbNetworkConditionProvider = 678;
     public static final int defaultApplicationLocale = 685;
@@ -4427,6 +4428,7 @@ public final class UL {
     public static final int VIDEO_EXPRESSION_LOADER = 374;
     // The app's effect logger (PartiesEffectLogger, an EffectLogger) is PHOTO_SNAPSHOTS_LOGGER's id.
     public static final int EFFECT_LOGGER = 893;
+    public static final int effectLogger = 893;
     public static final int statFsHelper = 3563;
     public static final int WEBRTC_AUDIO_RECORD_MULTIPLEXER = 2588;
     public static final int activityLikeProviderId = 2589;
@@ -5172,6 +5174,7 @@ public final class UL {
     public static final int rtcVideoViewExperimentHelper = -1;
     public static final int fbErrorReporterImpl = -1;
     public static final int effectListQueryManager = -1;
+    public static final int effectLoggerEndCallListener = -1;
     public static final int montageViewerGatingUtil = -1;
     // The doodle module's default brush params: the messenger params, its one implementation.
     public static final int defaultBrushParams = 2844;

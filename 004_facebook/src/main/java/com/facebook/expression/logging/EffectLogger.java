@@ -27,6 +27,11 @@ import java.util.HashMap;
  */
 public abstract class EffectLogger implements PhotoSnapshotsLogger {
 
+  /** Called with the WebRTC logger when a call ends. */
+  public interface EndCallListener {
+    void onEndCall(WebrtcLoggingHandler webrtcLoggingHandler);
+  }
+
   public WebrtcLoggingHandler loggingHandler;
   private EffectConfig effectConfig;
   public MonotonicClock clock;

@@ -55,6 +55,8 @@ public final class RtcInterfacesModule$UL_id {
 
     public static final int defaultCallLogExporterId;
 
+    public static final int rtcCallInfoId;
+
     // With generated ids the id table is used; otherwise the key is only built and the id stays 0.
     static {
         // Each block is independent, so their order does not matter. The field names differ from
@@ -187,6 +189,12 @@ public final class RtcInterfacesModule$UL_id {
         } else {
             Key.get(com.facebook.rtc.interfaces.DefaultRtcCallLogExporter.class);
             defaultCallLogExporterId = 0;
+        }
+        if (UL.enabled) {
+            rtcCallInfoId = -1; // no case creates it, and no class of the program implements it
+        } else {
+            Key.get(RtcCallInfo.class);
+            rtcCallInfoId = 0;
         }
     }
 }

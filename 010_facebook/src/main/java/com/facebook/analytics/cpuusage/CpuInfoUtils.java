@@ -1,6 +1,9 @@
 package com.facebook.analytics.cpuusage;
 
+import android.os.Build;
 import android.support.annotation.Nullable;
+import android.system.Os;
+import android.system.OsConstants;
 
 import com.facebook.debug.log.BLog;
 
@@ -16,6 +19,30 @@ public class CpuInfoUtils {
   public static final String TAG = "CpuInfoUtils";
   public static boolean clockTicksInitialized;
   public static long clockTicksPerSecond;
+
+  /**
+   * This process's CPU times from /proc/self/stat (zero-based fields 13 to 16: utime, stime,
+   * cutime, cstime), or null when the file cannot be read. A malformed field throws
+   * IllegalArgumentException.
+   */
+  @Nullable
+  public static CpuUsageData readCpuUsageData() {
+    String[] fields = readStatFields("/proc/self/stat");
+    if (fields == null) {
+      return null;
+    }
+    if (!clockTicksInitialized) {
+      // Before API 21 the tick rate is not public; 100 is the kernel's usual USER_HZ.
+      clockTicksPerSecond =
+          Build.VERSION.SDK_INT >= 21 ? Os.sysconf(OsConstants._SC_CLK_TCK) : 100L;
+      clockTicksInitialized = true;
+    }
+    return new CpuUsageData(
+        readCpuSeconds(fields, 13, clockTicksPerSecond),
+        readCpuSeconds(fields, 14, clockTicksPerSecond),
+        readCpuSeconds(fields, 15, clockTicksPerSecond),
+        readCpuSeconds(fields, 16, clockTicksPerSecond));
+  }
 
   /**
    * The space-separated fields of the stat file's first line, the command name (in brackets, and

@@ -17,6 +17,14 @@ public class CpuUsageData {
     this.childSystemTime = childSystemTime;
   }
 
+  public double getUserCpuTime() {
+    return userTime;
+  }
+
+  public double getSystemCpuTime() {
+    return systemTime;
+  }
+
   /** The process's own user and system time. */
   public double getTotalCpuTime() {
     return userTime + systemTime;

@@ -120,6 +120,11 @@ public class HoneyClientEvent extends HoneyAnalyticsEvent {
   }
 
   /** The parameters, as one JSON object. */
+  /** Drops the parameters of a reported event; the event is not used again. */
+  public void release() {
+    params.removeAll();
+  }
+
   public JsonNode getExtras() {
     return params;
   }

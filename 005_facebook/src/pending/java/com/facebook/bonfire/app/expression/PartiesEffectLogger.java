@@ -11,7 +11,7 @@ import com.facebook.expression.activities.photobooth.interfaces.PhotoboothActivi
 import com.facebook.expression.activities.photobooth.interfaces.PhotoboothInterfacesModule;
 import com.facebook.expression.effect.api.EffectManager;
 import com.facebook.expression.logging.EffectLogger;
-import com.facebook.expression.logging.EffectLogger$EndCallListener;
+import com.facebook.expression.logging.EffectLogger.EndCallListener;
 import com.facebook.expression.logging.ExpressionLoggingModule$UL_id;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectionContext;
@@ -38,8 +38,8 @@ public class PartiesEffectLogger extends EffectLogger {
   }
 
   @Override
-  protected final EffectLogger$EndCallListener getEndCallListener() {
-    return (EffectLogger$EndCallListener) FbInjector.getInstance(ExpressionLoggingModule$UL_id.endCallListenerId, mInjector);
+  protected final EffectLogger.EndCallListener getEndCallListener() {
+    return (EffectLogger.EndCallListener) FbInjector.getInstance(ExpressionLoggingModule$UL_id.endCallListenerId, mInjector);
   }
 
   private InjectionContext mInjector;

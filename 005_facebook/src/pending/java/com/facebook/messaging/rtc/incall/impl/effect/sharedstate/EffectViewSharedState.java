@@ -11,7 +11,7 @@ import com.facebook.expression.effect.changelistener.impl.EffectChangeListenerIm
 import com.facebook.expression.effect.changelistener.impl.EffectSharedStateImpl;
 import com.facebook.expression.effect.query.api.EffectQueryModule$UL_id;
 import com.facebook.expression.interfaces.ExpressionIntent;
-import com.facebook.expression.logging.EffectQueryLog$AppContext;
+import com.facebook.expression.logging.EffectQueryLog;
 import com.facebook.expression.views.model.api.ExpressionListItem;
 import com.facebook.expression.views.model.impl.EffectListItem;
 import com.facebook.inject.ContextScoped;
@@ -325,7 +325,7 @@ public class EffectViewSharedState {
             1,
             EffectQueryModule$UL_id.effectQuery,
             injectionContext);
-        EffectQueryLog$AppContext effectQueryLog$AppContext = EffectQueryLog$AppContext.TRAY_OPEN;
+        EffectQueryLog.AppContext effectQueryLog$AppContext = EffectQueryLog.AppContext.TRAY_OPEN;
         FbInjector.getInstance(
             ConfigModule$UL_id.config,
             injectionContext);

@@ -14,7 +14,7 @@ public final class ExpressionLoggingModule$UL_id {
     if (UL.enabled) {
       endCallListenerId = UL.id.effectLoggerEndCallListener;
     } else {
-      Key.get(EffectLogger$EndCallListener.class);
+      Key.get(EffectLogger.EndCallListener.class);
       endCallListenerId = 0;
     }
     if (UL.enabled) {
