@@ -3748,8 +3748,9 @@ public final class UL {
     public static final int bonfireSuggestionsViewAdapterProvider = 3200;
     public static final int partiesViewConfig = 3250; // a new id: no case of the 004 numbering makes PartiesViewConfig
     public static final int EFFECT_METRIC_COLLECTOR_PROVIDER = 665;
+    public static final int effectMetricCollectorProvider = 665;
     // expression.logging's collector provider (665 makes the expression package's older one).
-    public static final int effectMetricCollectorProvider = 3795;
+    public static final int loggingEffectMetricCollectorProvider = 3795;
     public static final int screenUtil = 672;
     public static final int fbNetworkConditionProvider = 678;
     public static final int defaultApplicationLocale = 685;

@@ -24,7 +24,7 @@ public final class ExpressionLoggingModule$UL_id {
       effectLoggerId = 0;
     }
     if (UL.enabled) {
-      effectMetricCollectorProviderId = UL.id.effectMetricCollectorProvider;
+      effectMetricCollectorProviderId = UL.id.loggingEffectMetricCollectorProvider;
     } else {
       Key.get(EffectMetricCollectorProvider.class);
       effectMetricCollectorProviderId = 0;
