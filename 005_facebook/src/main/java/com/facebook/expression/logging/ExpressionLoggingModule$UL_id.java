@@ -14,7 +14,7 @@ public final class ExpressionLoggingModule$UL_id {
     if (UL.enabled) {
       endCallListenerId = UL.id.effectLoggerEndCallListener;
     } else {
-      Key.get(EffectLogger$EndCallListener.class);
+      Key.get(EffectLogger.EndCallListener.class);
       endCallListenerId = 0;
     }
     if (UL.enabled) {
@@ -24,7 +24,7 @@ public final class ExpressionLoggingModule$UL_id {
       effectLoggerId = 0;
     }
     if (UL.enabled) {
-      effectMetricCollectorProviderId = UL.id.effectMetricCollectorProvider;
+      effectMetricCollectorProviderId = UL.id.loggingEffectMetricCollectorProvider;
     } else {
       Key.get(EffectMetricCollectorProvider.class);
       effectMetricCollectorProviderId = 0;
