@@ -42,4 +42,18 @@ public final class ViewerConfigurationQueryModels$ConfigurationParameterSetTreeM
     public final ImmutableList<ViewerConfigurationQueryModels$QueryStringConfigurationParameterTreeModel> getParameters() {
         return getTreeList(458736106, ViewerConfigurationQueryModels$QueryStringConfigurationParameterTreeModel.class);
     }
+
+    @Override
+    @Nullable
+    public final String getId() {
+        // The tree field "id", read by its name's hash.
+        return getStringValue(3355);
+    }
+
+    @Override
+    @Nullable
+    public final String getLabel() {
+        // The tree field "label", read by its name's hash.
+        return getStringValue(102727412);
+    }
 }

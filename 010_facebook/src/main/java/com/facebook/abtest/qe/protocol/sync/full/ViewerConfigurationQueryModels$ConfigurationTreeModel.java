@@ -27,30 +27,33 @@ public final class ViewerConfigurationQueryModels$ConfigurationTreeModel extends
      */
     @Nullable
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-1573585377")
+    @MethodMeta(constantTypes = "I", constantValues = "1133295399")
     private ViewerConfigurationQueryModels$ConfigurationParameterSetsConnectionTreeModel getParameterSetsTree() {
-        return getTreeValue(-1573585377, ViewerConfigurationQueryModels$ConfigurationParameterSetsConnectionTreeModel.class);
+        // The tree field "parameter_sets", read by its name's hash.
+        return getTreeValue(1133295399, ViewerConfigurationQueryModels$ConfigurationParameterSetsConnectionTreeModel.class);
     }
 
     @Nullable
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "1133295399")
+    @MethodMeta(constantTypes = "I", constantValues = "-1573585377")
     private ViewerConfigurationQueryModels$ConfigurationParameterSetsConnectionTreeModel getDefaultParameterSetsTree() {
-        return getTreeValue(1133295399, ViewerConfigurationQueryModels$ConfigurationParameterSetsConnectionTreeModel.class);
+        return getTreeValue(-1573585377, ViewerConfigurationQueryModels$ConfigurationParameterSetsConnectionTreeModel.class);
     }
 
     @Override // com.facebook.abtest.qe.protocol.sync.full.ViewerConfigurationQueryInterfaces$Configuration
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-2132437157")
+    @MethodMeta(constantTypes = "I", constantValues = "-1609594047")
     public final boolean isEnabled() {
-        return getBooleanValue(-2132437157);
+        // The tree field "enabled", read by its name's hash.
+        return getBooleanValue(-1609594047);
     }
 
      // com.facebook.abtest.qe.protocol.sync.full.ViewerConfigurationQueryInterfaces$Configuration
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-1609594047")
+    @MethodMeta(constantTypes = "I", constantValues = "-2132437157")
     public final boolean isOverridable() {
-        return getBooleanValue(-1609594047);
+        // The tree field "can_override".
+        return getBooleanValue(-2132437157);
     }
 
     /**
@@ -58,28 +61,28 @@ public final class ViewerConfigurationQueryModels$ConfigurationTreeModel extends
      */
     @Override // com.facebook.abtest.qe.protocol.sync.full.ViewerConfigurationQueryInterfaces$Configuration
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "650086839")
+    @MethodMeta(constantTypes = "I", constantValues = "351608024")
     public final int getVersion() {
-        return getIntValue(650086839);
+        // The tree field "version", read by its name's hash (650086839 is "time_loaded").
+        return getIntValue(351608024);
     }
 
-    /**
-     * Key -1724546052 is also the name key in ConfigurationParameterSetTreeModel.
-     */
+    @Override // com.facebook.abtest.qe.protocol.sync.full.ViewerConfigurationQueryInterfaces$Configuration
+    @Nullable
+    @ImmutableGetter
+    @MethodMeta(constantTypes = "I", constantValues = "3373707")
+    public final String getName() {
+        // The tree field "name", read by its name's hash.
+        return getStringValue(3373707);
+    }
+
     @Override // com.facebook.abtest.qe.protocol.sync.full.ViewerConfigurationQueryInterfaces$Configuration
     @Nullable
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-1724546052")
-    public final String getName() {
-        return getStringValue(-1724546052);
-    }
-
-    @Override // com.facebook.abtest.qe.protocol.sync.full.ViewerConfigurationQueryInterfaces$Configuration
-    @Nullable
-    @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "1194979426")
     public final String getDescription() {
-        return getStringValue(1194979426);
+        // The tree field "description", read by its name's hash.
+        return getStringValue(-1724546052);
     }
 
     /**
@@ -108,7 +111,7 @@ public final class ViewerConfigurationQueryModels$ConfigurationTreeModel extends
     @Override // com.facebook.abtest.qe.protocol.sync.full.ViewerConfigurationQueryInterfaces$Configuration
     @Nullable
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-1573585377")
+    @MethodMeta(constantTypes = "I", constantValues = "1133295399")
     public final ViewerConfigurationQueryInterfaces$ConfigurationParameterSetsConnection getParameterSets() {
         return getParameterSetsTree();
     }
@@ -116,8 +119,35 @@ public final class ViewerConfigurationQueryModels$ConfigurationTreeModel extends
      // com.facebook.abtest.qe.protocol.sync.full.ViewerConfigurationQueryInterfaces$Configuration
     @Nullable
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "1133295399")
+    @MethodMeta(constantTypes = "I", constantValues = "-1573585377")
     public final ViewerConfigurationQueryInterfaces$ConfigurationParameterSetsConnection getDefaultParameterSets() {
         return getDefaultParameterSetsTree();
+    }
+
+    @Override
+    public final boolean isHidden() {
+        // The tree field "hidden", read by its name's hash.
+        return getBooleanValue(-1217487446);
+    }
+
+    @Override
+    @Nullable
+    public final String getCategory() {
+        // The tree field "category", read by its name's hash.
+        return getStringValue(50511102);
+    }
+
+    @Override
+    @Nullable
+    public final String getOwner() {
+        // The tree field "owner", read by its name's hash.
+        return getStringValue(106164915);
+    }
+
+    @Override
+    @Nullable
+    public final ViewerConfigurationQueryInterfaces$ConfigurationParameterSetsConnection getExtraParameterSets() {
+        // The tree field "extra_parameter_sets", read by its name's hash.
+        return getTreeValue(-592122058, ViewerConfigurationQueryModels$ConfigurationParameterSetsConnectionTreeModel.class);
     }
 }

@@ -39,4 +39,11 @@ public final class ViewerConfigurationQueryModels$QueryStringConfigurationParame
     public final String getValue() {
         return getStringValue(425739203);
     }
+
+    @Override
+    @Nullable
+    public final String getKey() {
+        // The tree field "key", read by its name's hash.
+        return getStringValue(106079);
+    }
 }

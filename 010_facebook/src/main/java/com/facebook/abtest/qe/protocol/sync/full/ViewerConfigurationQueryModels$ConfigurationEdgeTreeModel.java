@@ -21,14 +21,10 @@ public final class ViewerConfigurationQueryModels$ConfigurationEdgeTreeModel ext
         super(intArray, byteBuffer);
     }
 
-    /**
-     * Both this getter and getConfigNode read key 3386882. The annotation records the same key as
-     * the body.
-     */
     @Nullable
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "3386882")
-    private ViewerConfigurationQueryModels$ConfigurationTreeModel getConfiguration() {
+    private ViewerConfigurationQueryModels$ConfigurationTreeModel getConfigurationTree() {
         return getTreeValue(3386882, ViewerConfigurationQueryModels$ConfigurationTreeModel.class);
     }
 
@@ -37,6 +33,15 @@ public final class ViewerConfigurationQueryModels$ConfigurationEdgeTreeModel ext
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "3386882")
     public final ViewerConfigurationQueryInterfaces$Configuration getConfigNode() {
-        return getConfiguration();
+        return getConfigurationTree();
+    }
+
+    /**
+     * The edge's node is its configuration.
+     */
+    @Override
+    @Nullable
+    public final ViewerConfigurationQueryInterfaces$Configuration getConfiguration() {
+        return getConfigurationTree();
     }
 }

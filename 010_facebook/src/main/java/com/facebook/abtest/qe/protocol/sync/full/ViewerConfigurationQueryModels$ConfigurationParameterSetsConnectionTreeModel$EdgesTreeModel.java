@@ -38,4 +38,11 @@ public final class ViewerConfigurationQueryModels$ConfigurationParameterSetsConn
     public final ViewerConfigurationQueryInterfaces$ConfigurationParameterSet getParameterSetNode() {
         return getParameterSet();
     }
+
+    @Override
+    @Nullable
+    public final ViewerConfigurationQueryInterfaces$ConfigurationParameterSet getNode() {
+        // The tree field "node" (3386882), which getParameterSetNode reads.
+        return getParameterSet();
+    }
 }
