@@ -20,4 +20,12 @@ public interface StructuredSurveySessionFragmentsInterfaces$StructuredSurveyResp
 
     @Nullable
     public TextWithEntitiesGraphQLInterfaces.DefaultTextWithEntitiesLongFields getDetailText();
+
+    public int getOptionNumericValue();
+
+    @Nullable
+    public String getOptionValue();
+
+    @Nullable
+    public TextWithEntitiesGraphQLInterfaces.DefaultTextWithEntitiesLongFields getOptionText();
 }

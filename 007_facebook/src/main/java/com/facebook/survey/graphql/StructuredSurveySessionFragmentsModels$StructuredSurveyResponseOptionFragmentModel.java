@@ -13,6 +13,8 @@ import com.facebook.redex.annotations.MethodMeta;
 import com.facebook.redex.annotations.ModelIdentity;
 import com.fasterxml.jackson.core.JsonParser;
 
+import java.io.IOException;
+
 import javax.annotation.Nullable;
 
 @ModelIdentity(typeTag = -362467931)
@@ -25,7 +27,7 @@ public final class StructuredSurveySessionFragmentsModels$StructuredSurveyRespon
         super(997036321, -362467931);
     }
 
-    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return StructuredSurveySessionFragmentsParsers$StructuredSurveyResponseOptionFragmentParser.parse(jsonParser, flatBufferBuilder);
     }
 
@@ -33,6 +35,7 @@ public final class StructuredSurveySessionFragmentsModels$StructuredSurveyRespon
      * Goes through getOptionTextModel, so the nested text is read from the buffer only once and
      * then cached.
      */
+    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "IT", constantValues = "2:Lcom/facebook/graphql/querybuilder/common/TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsModel;")
     @Nullable
@@ -40,6 +43,7 @@ public final class StructuredSurveySessionFragmentsModels$StructuredSurveyRespon
         return getOptionTextModel();
     }
 
+    @Override
     @ImmutableGetter
     @MethodMeta
     @Nullable
@@ -47,6 +51,7 @@ public final class StructuredSurveySessionFragmentsModels$StructuredSurveyRespon
         return getStringField(1);
     }
 
+    @Override
     @ImmutableGetter
     @MethodMeta
     public final int getOptionNumericValue() {
@@ -69,7 +74,10 @@ public final class StructuredSurveySessionFragmentsModels$StructuredSurveyRespon
         StructuredSurveySessionFragmentsModels$StructuredSurveyResponseOptionFragmentModel$Builder builder = new StructuredSurveySessionFragmentsModels$StructuredSurveyResponseOptionFragmentModel$Builder();
         builder.optionNumericValue = structuredSurveyResponseOptionFragment.getOptionNumericValue();
         builder.optionValue = structuredSurveyResponseOptionFragment.getOptionValue();
-        builder.optionText = TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsModel.from(structuredSurveyResponseOptionFragment.getOptionText());
+        builder.optionText = TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsModel.copyOf(structuredSurveyResponseOptionFragment.getOptionText());
+        builder.optionId = structuredSurveyResponseOptionFragment.getOptionId();
+        builder.label = structuredSurveyResponseOptionFragment.getLabel();
+        builder.detailText = TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsModel.copyOf(structuredSurveyResponseOptionFragment.getDetailText());
         return builder.build();
     }
 
@@ -84,9 +92,40 @@ public final class StructuredSurveySessionFragmentsModels$StructuredSurveyRespon
                 : (TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsModel) cached;
     }
 
+    @Override
+    @ImmutableGetter
+    @MethodMeta
+    public final int getOptionId() {
+        return getIntField(3);
+    }
+
+    @Override
+    @ImmutableGetter
+    @MethodMeta
+    @Nullable
+    public final String getLabel() {
+        return getStringField(4);
+    }
+
+    @Override
+    @ImmutableGetter
+    @MethodMeta(constantTypes = "IT", constantValues = "5:Lcom/facebook/graphql/querybuilder/common/TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsModel;")
+    @Nullable
+    public final TextWithEntitiesGraphQLInterfaces.DefaultTextWithEntitiesLongFields getDetailText() {
+        return getDetailTextModel();
+    }
+
+    @Nullable
+    private TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsModel getDetailTextModel() {
+        Object cached = getCachedField(5);
+        return cached == notCached
+                ? (TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsModel) loadField(5, new TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsModel())
+                : (TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsModel) cached;
+    }
+
     /**
-     * Writes the same three slots, in the same order, as the Builder: 0 numeric value, 1 value
-     * string, 2 option text. The string and nested offsets must be created before startObject.
+     * Writes the same six slots, in the same order, as the Builder: 0 numeric value, 1 value
+     * string, 2 option text, 3 option id, 4 label, 5 detail text. The string and nested offsets must be created before startObject.
      * Unlike Builder.build, this does not call finish, so the returned table offset can be nested
      * inside a parent buffer.
      */
@@ -94,10 +133,15 @@ public final class StructuredSurveySessionFragmentsModels$StructuredSurveyRespon
         preFlatten();
         int optionValueOffset = flatBufferBuilder.createString(getOptionValue());
         int optionTextOffset = ModelHelper.flattenModel(flatBufferBuilder, getOptionTextModel());
-        flatBufferBuilder.startObject(3);
+        int labelOffset = flatBufferBuilder.createString(getLabel());
+        int detailTextOffset = ModelHelper.flattenModel(flatBufferBuilder, getDetailTextModel());
+        flatBufferBuilder.startObject(6);
         flatBufferBuilder.addInt(0, getOptionNumericValue());
         flatBufferBuilder.addOffset(1, optionValueOffset);
         flatBufferBuilder.addOffset(2, optionTextOffset);
+        flatBufferBuilder.addInt(3, getOptionId());
+        flatBufferBuilder.addOffset(4, labelOffset);
+        flatBufferBuilder.addOffset(5, detailTextOffset);
         postFlatten();
         return flatBufferBuilder.endObject();
     }

@@ -40,6 +40,24 @@ public class StructuredSurveySessionFragmentsModels$StructuredSurveyResponseOpti
         return this;
     }
 
+    @MethodMeta(constantTypes = "S", constantValues = "option_id")
+    public final StructuredSurveySessionFragmentsModels$StructuredSurveyResponseOptionFragmentTreeModel$Builder setOptionId(int i) {
+        setInt("option_id", i);
+        return this;
+    }
+
+    @MethodMeta(constantTypes = "S", constantValues = "label")
+    public final StructuredSurveySessionFragmentsModels$StructuredSurveyResponseOptionFragmentTreeModel$Builder setLabel(@Nullable String str) {
+        setString("label", str);
+        return this;
+    }
+
+    @MethodMeta(constantTypes = "S", constantValues = "detail_text")
+    public final StructuredSurveySessionFragmentsModels$StructuredSurveyResponseOptionFragmentTreeModel$Builder setDetailText(@Nullable TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsTreeModel defaultTextWithEntitiesLongFieldsTreeModel) {
+        super.setTree("detail_text", defaultTextWithEntitiesLongFieldsTreeModel);
+        return this;
+    }
+
     public final StructuredSurveySessionFragmentsModels$StructuredSurveyResponseOptionFragmentTreeModel build() {
         return (StructuredSurveySessionFragmentsModels$StructuredSurveyResponseOptionFragmentTreeModel) super.getResult(StructuredSurveySessionFragmentsModels$StructuredSurveyResponseOptionFragmentTreeModel.class);
     }

@@ -27,12 +27,14 @@ public final class StructuredSurveySessionFragmentsModels$StructuredSurveyRespon
         super(iArr, byteBuffer);
     }
 
+    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "1406122869")
     public final int getOptionNumericValue() {
         return getIntValue(1406122869);
     }
 
+    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "1774620967")
     @Nullable
@@ -43,6 +45,7 @@ public final class StructuredSurveySessionFragmentsModels$StructuredSurveyRespon
     /**
      * getOptionText and getOptionTextModel use the same key, so both reach the same nested tree.
      */
+    @Override
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-358451529")
     @Nullable
@@ -79,7 +82,14 @@ public final class StructuredSurveySessionFragmentsModels$StructuredSurveyRespon
         // The nested text is first converted to its tree model through fromFragment, using the
         // same factory.
         if (structuredSurveyResponseOptionFragment.getOptionText() != null) {
-            builder.setOptionText(TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsTreeModel.fromFragment(structuredSurveyResponseOptionFragment.getOptionText(), graphQLTreeBuilderFactory));
+            builder.setOptionText(TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsTreeModel.from(structuredSurveyResponseOptionFragment.getOptionText(), graphQLTreeBuilderFactory));
+        }
+        builder.setOptionId(structuredSurveyResponseOptionFragment.getOptionId());
+        if (structuredSurveyResponseOptionFragment.getLabel() != null) {
+            builder.setLabel(structuredSurveyResponseOptionFragment.getLabel());
+        }
+        if (structuredSurveyResponseOptionFragment.getDetailText() != null) {
+            builder.setDetailText(TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsTreeModel.from(structuredSurveyResponseOptionFragment.getDetailText(), graphQLTreeBuilderFactory));
         }
         return builder;
     }
@@ -120,5 +130,12 @@ public final class StructuredSurveySessionFragmentsModels$StructuredSurveyRespon
     public final String getLabel() {
         // The tree field "label", read by its name's hash.
         return getStringValue(102727412);
+    }
+
+    @Override
+    @Nullable
+    public final TextWithEntitiesGraphQLInterfaces.DefaultTextWithEntitiesLongFields getDetailText() {
+        // The tree field "detail_text", read by its name's hash.
+        return (TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsTreeModel) super.getTreeValue(-2050068389, TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFieldsTreeModel.class);
     }
 }
