@@ -54,10 +54,22 @@ public final class NTButtonImplComponent extends ComponentLifecycle {
      */
     @Override
     public final Object dispatchOnEvent(EventHandler eventHandler, Object obj) {
-        switch (eventHandler.c) {
+        switch (eventHandler.id) {
             default:
                 return null;
         }
+    }
+
+    /**
+     * Reuses a pooled builder when one is available; each call wraps a fresh impl.
+     */
+    public static NTButtonImplComponent$Builder create(ComponentContext componentContext) {
+        NTButtonImplComponent$Builder builder = builderPool.acquire();
+        if (builder == null) {
+            builder = new NTButtonImplComponent$Builder();
+        }
+        NTButtonImplComponent$Builder.init(builder, componentContext, 0, 0, new NTButtonImplComponent$NTButtonImplComponentImpl());
+        return builder;
     }
 
     static {

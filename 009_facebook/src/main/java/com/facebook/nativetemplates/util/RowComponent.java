@@ -38,6 +38,10 @@ public final class RowComponent extends ComponentLifecycle
     return instance;
   }
 
+  public static RowComponent$Builder create(ComponentContext context) {
+    return obtainBuilder(context);
+  }
+
   public static RowComponent$Builder obtainBuilder(ComponentContext context) {
     RowComponent$Builder builder = (RowComponent$Builder)builderPool.acquire();
     if (builder == null) builder = new RowComponent$Builder();

@@ -42,7 +42,7 @@ public final class NTDeprecatedButtonContentComponent extends ComponentLifecycle
         String str = nTDeprecatedButtonContentComponentImpl.text;
         int i = nTDeprecatedButtonContentComponentImpl.textSizeRes;
         int i2 = nTDeprecatedButtonContentComponentImpl.textColor;
-        return ((ComponentLayout.Builder) Row.b(componentContext).c(YogaAlign.CENTER).a(YogaJustify.CENTER).a(Text.a(componentContext).a(str).d(i).b(i2))).b();
+        return ((ComponentLayout.Builder) Row.b(componentContext).c(YogaAlign.CENTER).a(YogaJustify.CENTER).a(Text.a(componentContext).a(str).textSizePx(i).textColor(i2))).b();
     }
 
     static {
@@ -51,11 +51,15 @@ public final class NTDeprecatedButtonContentComponent extends ComponentLifecycle
         builderPool = synchronizedPool;
     }
 
+    public static NTDeprecatedButtonContentComponent$Builder create(ComponentContext componentContext) {
+        return obtainBuilder(componentContext);
+    }
+
     /**
      * Reuses a pooled builder when one is available, otherwise makes a new one.
      */
     public static NTDeprecatedButtonContentComponent$Builder obtainBuilder(ComponentContext componentContext) {
-        NTDeprecatedButtonContentComponent$Builder builder = (NTDeprecatedButtonContentComponent$Builder) ((Pools.SimplePool) builderPool).a();
+        NTDeprecatedButtonContentComponent$Builder builder = (NTDeprecatedButtonContentComponent$Builder) builderPool.acquire();
         if (builder == null) {
             builder = new NTDeprecatedButtonContentComponent$Builder();
         }

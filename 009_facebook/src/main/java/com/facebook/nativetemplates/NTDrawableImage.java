@@ -59,8 +59,8 @@ public abstract class NTDrawableImage implements NTImage {
 
   @Override
   public final void applyTo(final NTButtonImplComponentSpec$1 builder) {
-    // Only the drawable is passed on; no scale type is applied here.
-    builder.layoutBuilder.drawable(getDrawable());
+    // The drawable becomes the button's background; no scale type is applied here.
+    builder.layoutBuilder.background(getDrawable());
   }
 
   public abstract Drawable getDrawable();
