@@ -68,7 +68,7 @@ public final class NTActionDelegateComponent extends ComponentLifecycle {
         // default and the event is silently ignored. Tap, appear and disappear return null. The
         // action is the second element of the parameter array built when the handler was created.
         Boolean result = null;
-        switch (handler.c) {
+        switch (handler.id) {
             case -1864886760: // performDisappearAction
                 {
                     ComponentContext c = (ComponentContext) handler.d[0];

@@ -21,8 +21,8 @@ final class NTActionDelegateComponentSpec$1 implements NTActionDelegateComponent
          */
         @Override
         public final void applyTouchDisabled(ComponentContext c, ComponentLayout.Builder b) {
-            b.e(NTActionDelegateComponent.newInterceptTouchesHandler(c))
-                    .d(ComponentLifecycle.newEventHandler(c, "disableTouches", 440203301, new Object[]{c}));
+            b.interceptTouchHandler(NTActionDelegateComponent.newInterceptTouchesHandler(c))
+                    .touchHandler(ComponentLifecycle.newEventHandler(c, "disableTouches", 440203301, new Object[]{c}));
         }
 
         /**
@@ -41,7 +41,7 @@ final class NTActionDelegateComponentSpec$1 implements NTActionDelegateComponent
 
         @Override
         public final void applyTouchEnabled(ComponentContext c, ComponentLayout.Builder b) {
-            b.e(NTActionDelegateComponent.newInterceptTouchesHandler(c));
+            b.interceptTouchHandler(NTActionDelegateComponent.newInterceptTouchesHandler(c));
         }
 
         @Override

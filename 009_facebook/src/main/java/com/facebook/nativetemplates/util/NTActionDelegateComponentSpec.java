@@ -35,7 +35,7 @@ public class NTActionDelegateComponentSpec {
         if (contentDescription != null && (tapAction != null ||
                 longPressAction != null || appearAction != null || disappearAction != null ||
                 !touchesEnabled)) {
-            parentbuilder.a((Object) contentDescription);
+            parentbuilder.contentDescription(contentDescription);
         }
 
         // With touches disabled, no action handler is attached at all. This includes appear and
@@ -49,19 +49,19 @@ public class NTActionDelegateComponentSpec {
             }
 
             if (tapAction != null) {
-                parentbuilder.a(eventHandlerFactory.clickHandler(c, tapAction));
+                parentbuilder.clickHandler(eventHandlerFactory.clickHandler(c, tapAction));
             }
 
             if (longPressAction != null) {
-                parentbuilder.c(eventHandlerFactory.longClickHandler(c, longPressAction));
+                parentbuilder.longClickHandler(eventHandlerFactory.longClickHandler(c, longPressAction));
             }
 
             if (appearAction != null) {
-                parentbuilder.f(eventHandlerFactory.appearHandler(c, appearAction));
+                parentbuilder.visibleHandler(eventHandlerFactory.appearHandler(c, appearAction));
             }
 
             if (disappearAction != null) {
-                parentbuilder.j(eventHandlerFactory.disappearHandler(c, disappearAction));
+                parentbuilder.invisibleHandler(eventHandlerFactory.disappearHandler(c, disappearAction));
             }
         }
 
