@@ -10,14 +10,14 @@ import javax.annotation.concurrent.ThreadSafe;
 @ThreadSafe
 public interface ThreadQueriesInterfaces$AttachmentNativeTemplateFragment extends GraphQLModel {
     /**
-     * Annotated non-null and safe to iterate directly, while title and subtitle may still be null.
+     * Annotated non-null and safe to iterate directly, while id and name may still be null.
      */
     @Nonnull
     ImmutableList<? extends ThreadQueriesInterfaces$AttachmentNativeTemplateBundleFragment> getBundles();
 
     @Nullable
-    String getTitle();
+    String getId();
 
     @Nullable
-    String getSubtitle();
+    String getName();
 }
