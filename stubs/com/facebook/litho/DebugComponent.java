@@ -51,6 +51,12 @@ public final class DebugComponent {
     return mNode.mComponent == null ? "" : mNode.mComponent.getSimpleName();
   }
 
+  /** The component that laid out this node, or null for a node that no component made. */
+  @Nullable
+  public Component getComponent() {
+    return mNode.mComponent;
+  }
+
   /** Whether this is a node of its own, holding its background and foreground: always here. */
   public boolean isLayoutNode() {
     return true;

@@ -21,10 +21,11 @@ final class GraphQLConnectionChangeSetSequencer$SectionConnectionListener
     this.sequencer = sequencer;
   }
 
-  public void a(
+  @Override
+  public void onLoadStarted(
       ConnectionLocation location, ConnectionOrder order, Object queryParams) {
     // onLoading is reported only when location.b() is non-zero.
-    if (location.b() != 0) {
+    if (location.getLocationType() != 0) {
       synchronized (sequencer) {
         if (sequencer.listener != null) {
           sequencer.listener.onLoading();
@@ -33,7 +34,8 @@ final class GraphQLConnectionChangeSetSequencer$SectionConnectionListener
     }
   }
 
-  public void b(
+  @Override
+  public void onLoadSucceeded(
       ConnectionLocation location, ConnectionOrder order, Object queryParams) {
     synchronized (sequencer) {
       // Clearing loadPending under the lock lets later dispatchChanges calls report onLoaded
@@ -45,7 +47,8 @@ final class GraphQLConnectionChangeSetSequencer$SectionConnectionListener
     }
   }
 
-  public void a(
+  @Override
+  public void onLoadFailed(
       ConnectionLocation location,
       ConnectionOrder order,
       Object queryParams,
@@ -54,23 +57,24 @@ final class GraphQLConnectionChangeSetSequencer$SectionConnectionListener
     synchronized (sequencer) {
       if (sequencer.listener != null) {
         // The error flag reads the controller's current state, not the sequencer's itemCount.
-        sequencer.listener.onError(sequencer.controller.b().a() == 0, throwable);
+        sequencer.listener.onError(sequencer.controller.getState().getCount() == 0, throwable);
       }
     }
   }
 
   @Override
-  public void a(ConnectionState state) {
+  public void onInitialStateLoaded(ConnectionState state) {
     // The connection controller was set with a non-empty state, immediately populate.
-    if (state.a() != 0) {
+    if (state.getCount() != 0) {
       // Seeds the listener with all current items as one change, the same way start() does.
       sequencer.dispatchChanges(
-          ImmutableList.of(Change.a(0, state.a())),
+          ImmutableList.of(Change.insert(0, state.getCount())),
           state);
     }
   }
 
-  public void a(ImmutableList changes, @EdgeSource int edgeSource, ConnectionState stateBefore, ConnectionState stateAfter) {
+  @Override
+  public void onStateChanged(ImmutableList changes, @EdgeSource int edgeSource, ConnectionState stateBefore, ConnectionState stateAfter) {
     sequencer.dispatchChanges(changes, stateAfter);
   }
 

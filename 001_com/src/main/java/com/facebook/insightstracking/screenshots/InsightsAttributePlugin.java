@@ -33,31 +33,31 @@ public class InsightsAttributePlugin implements AttributePlugin {
      * Accepts LithoView, DebugComponent or any other View; a LithoView is also a View.
      */
     @Override
-    public final boolean a(Object component) {
+    public final boolean accepts(Object component) {
         return component instanceof LithoView
                 || component instanceof DebugComponent
                 || component instanceof View;
     }
 
     @Override
-    public final void a(JSONObject data, Object component, Point location) {
+    public final void addAttributes(JSONObject data, Object component, Point location) {
         try {
             final String name;
             // LithoView must be tested before the plain View branch because it is a View itself.
             if(component instanceof LithoView) {
                 final LithoView lthView = (LithoView) component;
-                lthView.g();
-                DebugComponent debugComponent = DebugComponent.a(lthView);
+                lthView.getComponentTree();
+                DebugComponent debugComponent = DebugComponent.getRootInstance(lthView);
 
                 // With no debug component, data is left without a name or rect.
                 if(debugComponent == null) return;
 
-                name = debugComponent.f().getClass().getName();
+                name = debugComponent.getComponent().getClass().getName();
                 addComponentRect(data, location, debugComponent, scale);
             }
             else if(component instanceof DebugComponent) {
                 DebugComponent debugComponent = (DebugComponent) component;
-                name = debugComponent.f().getClass().getName();
+                name = debugComponent.getComponent().getClass().getName();
                 addComponentRect(data, location, debugComponent, scale);
             }
             else {
@@ -80,7 +80,7 @@ public class InsightsAttributePlugin implements AttributePlugin {
             double scale) {
         try {
             StringBuilder sb = new StringBuilder(32);
-            Rect rect = component.c();
+            Rect rect = component.getBounds();
             // Output is [x, y, width, height] divided by scale; location (100, 40), rect left 10,
             // top 20, width 50, height 30, scale 2 gives [55.0, 30.0, 25.0, 15.0].
             sb.append("[")
@@ -107,9 +107,9 @@ public class InsightsAttributePlugin implements AttributePlugin {
         // Same [x, y, width, height] layout as addComponentRect, with LayoutHierarchyDumper
         // offsets added to location.
         sb.append("[")
-                .append( ((double)location.x+(double)LayoutHierarchyDumper.b(view)) / scale)
+                .append( ((double)location.x+(double)LayoutHierarchyDumper.getViewLeft(view)) / scale)
                 .append(", ")
-                .append(((double)location.y+(double)LayoutHierarchyDumper.c(view)) / scale)
+                .append(((double)location.y+(double)LayoutHierarchyDumper.getViewTop(view)) / scale)
                 .append(", ")
                 .append((double)view.getWidth() / scale)
                 .append(", ")

@@ -63,7 +63,7 @@ class GraphQLConnectionChangeSetSequencer<Edge, QueryParams> {
     // Registered before start(), so controller callbacks may reach dispatchChanges before start()
     // runs; those sequences buffer until a listener is set.
     this.connectionListener = new GraphQLConnectionChangeSetSequencer$SectionConnectionListener(this);
-    this.controller.a(this.connectionListener);
+    this.controller.addListener(this.connectionListener);
 
     mainHandler = new Handler(Looper.getMainLooper());
   }
@@ -78,17 +78,17 @@ class GraphQLConnectionChangeSetSequencer<Edge, QueryParams> {
       }
 
       started = true;
-      ConnectionState<Edge> state = controller.b();
+      ConnectionState<Edge> state = controller.getState();
       // If state.a() is positive, one change from 0 to state.a() is dispatched at once; otherwise
       // loadPending stays true so dispatchChanges holds back onLoaded until the controller reports
       // completion.
-      if (state.a() > 0) {
+      if (state.getCount() > 0) {
         List<Change> changes = new ArrayList<>();
-        changes.add(Change.a(0, state.a()));
+        changes.add(Change.insert(0, state.getCount()));
         dispatchChanges(ImmutableList.copyOf(changes), state);
       } else {
         loadPending = true;
-        controller.a(headPosition, null);
+        controller.fetchFirst(headPosition, null);
       }
     }
   }
@@ -96,13 +96,13 @@ class GraphQLConnectionChangeSetSequencer<Edge, QueryParams> {
   @UiThread
   private void loadBefore(int count, QueryParams params) {
     loadPending = true;
-    controller.b(count, null);
+    controller.fetchNext(count, null);
   }
 
   @UiThread
   private void loadAfter(int count, QueryParams params) {
     loadPending = true;
-    controller.c(count, null);
+    controller.fetchPrevious(count, null);
   }
 
   public final void loadHead() {
@@ -110,9 +110,9 @@ class GraphQLConnectionChangeSetSequencer<Edge, QueryParams> {
   }
 
   public final void loadTail() {
-    final ConnectionState<Edge> state = controller.b();
+    final ConnectionState<Edge> state = controller.getState();
     // When state.c().c() is false no request is made and loadPending is left as it was.
-    if (state.c().c()) {
+    if (state.getLastLocation().hasAnotherPage()) {
       loadBefore(tailPosition, null);
     }
   }
@@ -152,25 +152,25 @@ class GraphQLConnectionChangeSetSequencer<Edge, QueryParams> {
     for (int j = 0; j < len; j++) {
       Change cCSharpChange = cSharpChanges.get(j);
       final GraphQLConnectionChangeSetSequencer$Change<Edge>[] changeArray =
-          new GraphQLConnectionChangeSetSequencer$Change[cCSharpChange.b];
+          new GraphQLConnectionChangeSetSequencer$Change[cCSharpChange.itemCount];
 
-      if (cCSharpChange.a != Change$ChangeType.DELETE) {
-        for (int i = 0; i < cCSharpChange.b; i++) {
+      if (cCSharpChange.changeType != Change$ChangeType.DELETE) {
+        for (int i = 0; i < cCSharpChange.itemCount; i++) {
           changeArray[i] =
               new GraphQLConnectionChangeSetSequencer$Change<Edge>(
-                  cCSharpChange.a,
-                  cCSharpChange.b() + i,
-                  state.a(cCSharpChange.b() + i));
+                  cCSharpChange.changeType,
+                  cCSharpChange.getNewStateIndex() + i,
+                  state.getEdge(cCSharpChange.getNewStateIndex() + i));
         }
       } else {
         // Deletions are emitted from the highest index down.
-        for (int i = cCSharpChange.b - 1; i >= 0; i--) {
+        for (int i = cCSharpChange.itemCount - 1; i >= 0; i--) {
           // With b of 3 and a() of 5 the array reads 7, 6, 5 with null edges, so removing in array
           // order never shifts an index still to be removed.
-          changeArray[cCSharpChange.b - 1 - i] =
+          changeArray[cCSharpChange.itemCount - 1 - i] =
               new GraphQLConnectionChangeSetSequencer$Change<Edge>(
-                  cCSharpChange.a,
-                  cCSharpChange.a() + i,
+                  cCSharpChange.changeType,
+                  cCSharpChange.getPreviousStateIndex() + i,
                   null);
         }
       }
@@ -189,8 +189,8 @@ class GraphQLConnectionChangeSetSequencer<Edge, QueryParams> {
     GraphQLConnectionChangeSetSequencer$ChangesetSequence<Edge> changesetSequence = new GraphQLConnectionChangeSetSequencer$ChangesetSequence<>(
         sequenceNumber++,
         ImmutableList.copyOf(changes),
-        connectionState.b().c(),
-        connectionState.c().c());
+        connectionState.getFirstLocation().hasAnotherPage(),
+        connectionState.getLastLocation().hasAnotherPage());
 
     // Only inserts and deletes move itemCount. Example: an insert of 4 then a delete of 1 takes it
     // from 0 to 3.
@@ -198,10 +198,10 @@ class GraphQLConnectionChangeSetSequencer<Edge, QueryParams> {
     for (int i = 0; i < len; i++) {
       Change cSharpChange = cSharpChanges.get(i);
 
-      if (cSharpChange.a == Change$ChangeType.DELETE) {
-        itemCount -= cSharpChange.b;
-      } else if (cSharpChange.a == Change$ChangeType.INSERT) {
-        itemCount += cSharpChange.b;
+      if (cSharpChange.changeType == Change$ChangeType.DELETE) {
+        itemCount -= cSharpChange.itemCount;
+      } else if (cSharpChange.changeType == Change$ChangeType.INSERT) {
+        itemCount += cSharpChange.itemCount;
       }
     }
 
