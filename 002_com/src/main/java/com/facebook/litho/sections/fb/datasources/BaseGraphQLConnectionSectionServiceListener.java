@@ -27,7 +27,7 @@ class BaseGraphQLConnectionSectionServiceListener<TEdge>
   private EventHandler<ConnectionStateEvent> eventHandler;
 
   @Override
-  public final void onLoadStarted() {
+  public final void onLoadRequested() {
     ConnectionStateEvent connectionStateEvent = new ConnectionStateEvent();
     connectionStateEvent.a = RenderSectionEvent.FetchState.INITIAL_STATE;
     connectionStateEvent.c = false;
@@ -36,7 +36,7 @@ class BaseGraphQLConnectionSectionServiceListener<TEdge>
   }
 
   @Override
-  public final void onLocationChanged(@ConnectionLocation$LocationType int location) {
+  public final void onLoading(@ConnectionLocation$LocationType int location) {
     ConnectionStateEvent connectionStateEvent = new ConnectionStateEvent();
     // A location other than 0, 1 or 2 leaves the fetch type unset, but a downloading event is
     // still sent.
@@ -58,7 +58,7 @@ class BaseGraphQLConnectionSectionServiceListener<TEdge>
   }
 
   @Override
-  public final void onError(boolean isDataStale, Throwable t) {
+  public final void onLoadError(boolean isDataStale, Throwable t) {
     ConnectionStateEvent connectionStateEvent = new ConnectionStateEvent();
     connectionStateEvent.a = RenderSectionEvent.FetchState.DOWNLOAD_ERROR;
     connectionStateEvent.d = t;
@@ -68,7 +68,7 @@ class BaseGraphQLConnectionSectionServiceListener<TEdge>
   }
 
   @Override
-  public final void onEmptyStateChanged(boolean isEmpty) {
+  public final void onLoadComplete(boolean isEmpty) {
     // Only the empty case sends an event. A call with false does nothing.
     if (isEmpty) {
       ConnectionStateEvent connectionStateEvent = new ConnectionStateEvent();
@@ -81,7 +81,7 @@ class BaseGraphQLConnectionSectionServiceListener<TEdge>
   }
 
   @Override
-  public final void onDataReceived(ConnectionData<TEdge> connectionData, @EdgeSource int source) {
+  public final void onDataLoaded(ConnectionData<TEdge> connectionData, @EdgeSource int source) {
     ConnectionStateEvent connectionStateEvent = new ConnectionStateEvent();
     connectionStateEvent.a = RenderSectionEvent.FetchState.IDLE_STATE;
     connectionStateEvent.b = connectionData;
