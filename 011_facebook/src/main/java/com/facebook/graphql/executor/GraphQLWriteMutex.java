@@ -75,7 +75,7 @@ class GraphQLWriteMutex implements GraphQLMutex {
    * visitor. Write locks and any other mutex types are never blocked otherwise.
    */
   @Override
-  public final boolean conflictsWith(GraphQLQueryScheduler$GraphQLRequestLock requestLock) {
+  public final boolean isBlockedBy(GraphQLQueryScheduler$GraphQLRequestLock requestLock) {
     if (pendingWrite) {
       // if there's a pending write to the store no other write or read should proceed
       return true;
@@ -97,7 +97,7 @@ class GraphQLWriteMutex implements GraphQLMutex {
    *     visitor
    */
   @Override
-  public final GraphQLResult updateStale(GraphQLResult staleResult, GraphQLResult$TagFinder tagFinder) {
+  public final GraphQLResult filterByTags(GraphQLResult staleResult, GraphQLResult$TagFinder tagFinder) {
     // Tracer.stop sits in the finally block, so start and stop stay paired on the early return and
     // on exceptions.
     Tracer.start("GraphQLWriteMutex.updateStale");
@@ -124,12 +124,12 @@ class GraphQLWriteMutex implements GraphQLMutex {
 
   /** Always returns {@link GraphQLQueryScheduler#SKIPPED_RESULT}. */
   @Override
-  public final GraphQLResult skipUpdate(GraphQLResult staleResult) {
+  public final GraphQLResult filter(GraphQLResult staleResult) {
     return GraphQLQueryScheduler.SKIPPED_RESULT;
   }
 
   @Override
-  public final GraphQLMutex mergeTags(Set<String> moreTags) {
+  public final GraphQLMutex withTags(Set<String> moreTags) {
     return this.addTags(moreTags);
   }
 
