@@ -2138,6 +2138,10 @@ public final class UL$factorymap0 {
         // The application context is resolved first and passed in, so the ApplicationInfo returned
         // is derived from that context rather than from the injector directly.
         return AndroidModule.provideApplicationInfo(BundledAndroidModule.getApplicationContext(c));
+      case 81:
+        return com.facebook.offlinemode.common.OfflineModeHelper.getInstance(c);
+      case 102:
+        return com.facebook.graphql.executor.OfflineMutationsManager.getInstance(c);
     }
     // Cases 0 through 127 cover every value the mask can produce, so this throw is reached only if
     // a case is deleted. In that situation it turns the gap into an immediate failure instead of a
@@ -3101,6 +3105,8 @@ public final class UL$factorymap0 {
         return new com.facebook.graphql.consistency.db.ConsistentModelWriter(com.facebook.graphql.consistency.service.GraphQLConsistencyQueue.createInstance(injector),
             com.facebook.quicklog.module.QuickPerformanceLoggerModule.getQuickPerformanceLogger(injector),
             com.facebook.mobileconfig.factory.MobileConfigFactoryModule.provideMobileConfigFactory(injector));
+      case 36:
+        return com.facebook.graphql.executor.offlinemutations.LegacyOfflineMutationExecutor.getInstance(injector);
       default:
         throw new IllegalArgumentException("Invalid Static DI binding id");
     }

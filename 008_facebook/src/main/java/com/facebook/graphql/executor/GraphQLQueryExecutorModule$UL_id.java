@@ -24,6 +24,8 @@ public final class GraphQLQueryExecutorModule$UL_id {
   public static final int graphQLQuerySchedulerId = UL.id.graphQLQueryScheduler;
   public static final int graphServiceQueryExecutorId = UL.id.graphServiceQueryExecutor;
   public static final int offlineMutationsManagerId = UL.id.offlineMutationsManager;
+  /** 1956: the factory shard's case of LegacyOfflineMutationExecutor. */
+  public static final int legacyOfflineMutationExecutorId = UL.id.Hg;
   public static final int y = UL.id.graphQLQueryExecutor;
 
   private GraphQLQueryExecutorModule$UL_id() {}
