@@ -4839,6 +4839,7 @@ public final class UL {
     public static final int navigationPathProviderImpl = 2874;
     public static final int nearbyFriendsWavesHelper = 2875;
     public static final int nearbyFriendsWavesInterstitialController = 3890;
+    public static final int offlineMutationsRetryJobLogic = 3891; // the offline mutation retry job logic (no 004 case)
     public static final int looperHistoryInitializer = 3920; // the main looper's history (no 004 case)
     public static final int uriIntentMapperId = 887;
     public static final int defaultUriIntentMapperId = 486;

@@ -26,6 +26,7 @@ public final class GraphQLQueryExecutorModule$UL_id {
   public static final int offlineMutationsManagerId = UL.id.offlineMutationsManager;
   /** 1956: the factory shard's case of LegacyOfflineMutationExecutor. */
   public static final int legacyOfflineMutationExecutorId = UL.id.Hg;
+  public static final int offlineMutationsRetryJobLogicId = UL.id.offlineMutationsRetryJobLogic;
   public static final int y = UL.id.graphQLQueryExecutor;
 
   private GraphQLQueryExecutorModule$UL_id() {}

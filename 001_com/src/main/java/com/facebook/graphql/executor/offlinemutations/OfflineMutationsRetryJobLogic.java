@@ -64,13 +64,14 @@ public class OfflineMutationsRetryJobLogic extends FbRunJobLogic {
   @Inject
   private OfflineMutationsRetryJobLogic(InjectorLike UL_module, Context context) {
     super(context);
-    // Two indexed slots. Index 0 is the executor service used in onRunJob, and index 1 is
+    // Two indexed slots. Index 0 is the executor service used in runJob, and index 1 is
     // OfflineMutationsManager used by the runnable. These indices must match the
     // getIndexedInstance calls.
     injectionContext = new InjectionContext(2, UL_module);
   }
   
-  public final boolean onRunJob(int jobId, Bundle extras, JobFinishedNotifier notifier) {
+  @Override
+  public final boolean runJob(Bundle extras, JobFinishedNotifier notifier) {
     // The retry work is handed to the executor, and true is returned at once while it runs
     // asynchronously. The notifier is passed on to runRetryJob.
     final JobFinishedNotifier notifier1 = notifier;
@@ -81,7 +82,8 @@ public class OfflineMutationsRetryJobLogic extends FbRunJobLogic {
     return true;
   }
 
-  public final boolean onStopJob(int jobId) {
+  @Override
+  public final boolean stopJob() {
     return true;
   }
 }
