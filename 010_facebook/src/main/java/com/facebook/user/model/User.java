@@ -137,6 +137,8 @@ public class User implements Parcelable {
     private final boolean isInternal;
     @Nullable
     private final Integer messengerMontageAudienceMode;
+    /** The id of the user's own montage thread; 0 while it is not known. */
+    private final long montageThreadFbid;
     private final MessengerUnifiedStoriesAudienceMode messengerUnifiedStoriesAudienceMode;
     private final boolean canSeeStories;
     private final boolean canParticipateInStories;
@@ -261,6 +263,7 @@ public class User implements Parcelable {
         isSubscribed = builder.isSubscribed();
         isInternal = builder.isInternal();
         messengerMontageAudienceMode = builder.getMessengerMontageAudienceMode();
+        montageThreadFbid = builder.getMontageThreadFbid();
         messengerUnifiedStoriesAudienceMode = builder.getMessengerUnifiedStoriesAudienceMode();
         canSeeStories = builder.canSeeStories();
         canParticipateInStories = builder.canParticipateInStories();
@@ -377,6 +380,7 @@ public class User implements Parcelable {
         isSubscribed = (Boolean) in.readValue(loader);
         isInternal = (Boolean) in.readValue(loader);
         messengerMontageAudienceMode = (Integer) in.readValue(loader);
+        montageThreadFbid = (Long) in.readValue(loader);
         messengerUnifiedStoriesAudienceMode = (MessengerUnifiedStoriesAudienceMode) in.readValue(loader);
         canSeeStories = (Boolean) in.readValue(loader);
         canParticipateInStories = (Boolean) in.readValue(loader);
@@ -505,6 +509,7 @@ public class User implements Parcelable {
         dest.writeValue(isSubscribed);
         dest.writeValue(isInternal);
         dest.writeValue(messengerMontageAudienceMode);
+        dest.writeValue(montageThreadFbid);
         dest.writeValue(messengerUnifiedStoriesAudienceMode);
         dest.writeValue(canSeeStories);
         dest.writeValue(canParticipateInStories);
@@ -850,6 +855,10 @@ public class User implements Parcelable {
     @Nullable
     public final Integer getMessengerMontageAudienceMode() {
         return messengerMontageAudienceMode;
+    }
+
+    public final long getMontageThreadFbid() {
+        return montageThreadFbid;
     }
 
     public final MessengerUnifiedStoriesAudienceMode getMessengerUnifiedStoriesAudienceMode() {

@@ -160,6 +160,7 @@ public class UserBuilder {
     private TriState canReceiveMessages = TriState.UNSET;
     @Nullable
     private Integer messengerMontageAudienceMode = -1;
+    private long montageThreadFbid;
     private Integer viewerConnectionStatus = 0;
     private Integer contactAddSource = 0;
     /**
@@ -236,6 +237,7 @@ public class UserBuilder {
         isMessengerPlatformBot = user.isMessengerPlatformBot();
         isInternal = user.isInternal();
         messengerMontageAudienceMode = user.getMessengerMontageAudienceMode();
+        montageThreadFbid = user.getMontageThreadFbid();
         messengerUnifiedStoriesAudienceMode = user.getMessengerUnifiedStoriesAudienceMode();
         canSeeStories = user.canSeeStories();
         canParticipateInStories = user.canParticipateInStories();
@@ -895,6 +897,15 @@ public class UserBuilder {
     @Clone(from = "setMessengerMontageAudienceMode", processor = "com.facebook.thecount.transformer.Transformer")
     public final UserBuilder setMessengerMontageAudienceMode(@Nullable Integer messengerMontageAudienceMode) {
         this.messengerMontageAudienceMode = messengerMontageAudienceMode;
+        return this;
+    }
+
+    public final long getMontageThreadFbid() {
+        return montageThreadFbid;
+    }
+
+    public final UserBuilder setMontageThreadFbid(long montageThreadFbid) {
+        this.montageThreadFbid = montageThreadFbid;
         return this;
     }
 

@@ -66,6 +66,11 @@ public class LoggedInUserSessionManager implements LoggedInUserAuthDataStoreIncr
     return loggedInUser;
   }
 
+  /** Replaces the logged-in user with a fuller version of the same user, for this session. */
+  public synchronized void updateLoggedInUser(User user) {
+    loggedInUser = user;
+  }
+
   @Override
   public boolean isLoggedIn() {
     return getViewerContext() != null;

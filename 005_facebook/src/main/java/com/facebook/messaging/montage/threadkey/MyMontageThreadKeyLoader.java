@@ -104,7 +104,7 @@ public class MyMontageThreadKeyLoader {
     this.injectionContext = new InjectionContext(1, injector);
     this.nonUiExecutor = ExecutorsModule.getNonUiThreadExecutor(injector);
     this.uiExecutor = ExecutorsModule.getUiThreadExecutor(injector);
-    this.localBroadcastManager = AndroidModule.getLocalBroadcastManager(injector);
+    this.localBroadcastManager = AndroidModule.getFbLocalBroadcastManager(injector);
     this.sessionManager = LoggedInUserSessionManager.getInstance(injector);
     this.prefsHelper = MontagePrefsHelper.getFromInjector(injector);
   }
@@ -157,7 +157,7 @@ public class MyMontageThreadKeyLoader {
     // A cache age of 0 asks for a fresh response rather than a cached one.
     final GraphQLRequest request =
         GraphQLRequest.create((TypedGraphQlQueryString) FetchMyMontageThreadFbidQuery.createQueryString())
-          .setCacheAge(0L);
+          .setFreshnessThresholdSeconds(0L);
     final GraphQLQueryFuture rawResult =
         ((GraphQLQueryExecutor) FbInjector.getInstance(0,
             GraphQLQueryExecutorModule$UL_id.graphQLQueryExecutorId, injectionContext)).execute(request);
@@ -168,29 +168,27 @@ public class MyMontageThreadKeyLoader {
 
       @Nullable
       @Override
-      public Long apply(@Nullable GraphQLResult<FetchMyMontageThreadFbidQueryInterfaces.
-            FetchMyMontageThreadFbidQuery> result) {
+      public Long apply(@Nullable GraphQLResult<FetchMyMontageThreadFbidQueryInterfaces$FetchMyMontageThreadFbidQuery> result) {
         return parseThreadFbid(result);
       }
 
       @Nullable
-      private Long parseThreadFbid(@Nullable GraphQLResult<FetchMyMontageThreadFbidQueryInterfaces.
-        FetchMyMontageThreadFbidQuery> result) {
+      private Long parseThreadFbid(@Nullable GraphQLResult<FetchMyMontageThreadFbidQueryInterfaces$FetchMyMontageThreadFbidQuery> result) {
           // Any missing link in result → thread → key → fbid yields null, which onSuccess treats
           // as "nothing to store".
-          if (result == null || result.getResult() == null
-              || ((FetchMyMontageThreadFbidQueryInterfaces$FetchMyMontageThreadFbidQuery) result.getResult())
+          if (result == null || result.getData() == null
+              || ((FetchMyMontageThreadFbidQueryInterfaces$FetchMyMontageThreadFbidQuery) result.getData())
                 .getMessengerMontageThread() == null
-              || ((FetchMyMontageThreadFbidQueryInterfaces$FetchMyMontageThreadFbidQuery) result.getResult())
+              || ((FetchMyMontageThreadFbidQueryInterfaces$FetchMyMontageThreadFbidQuery) result.getData())
                 .getMessengerMontageThread().getThreadKey() == null
-              || ((FetchMyMontageThreadFbidQueryInterfaces$FetchMyMontageThreadFbidQuery) result.getResult())
+              || ((FetchMyMontageThreadFbidQueryInterfaces$FetchMyMontageThreadFbidQuery) result.getData())
                 .getMessengerMontageThread().getThreadKey().getThreadFbid() == null) {
             return null;
           }
           // Long.parseLong throws NumberFormatException on a non-numeric string. Futures.transform
           // turns that into a failed future.
           return Long.parseLong(((FetchMyMontageThreadFbidQueryInterfaces$FetchMyMontageThreadFbidQuery)
-                                result.getResult()).getMessengerMontageThread().getThreadKey().getThreadFbid());
+                                result.getData()).getMessengerMontageThread().getThreadKey().getThreadFbid());
       }
     }, nonUiExecutor);
   }
@@ -212,8 +210,8 @@ public class MyMontageThreadKeyLoader {
         return false;
       }
       // Rebuilds the user from the existing one, so its other fields are carried over.
-      UserBuilder userBuilder = new UserBuilder().fromUser(existingUser);
-      userBuilder.setLastSeenTime(newMyMontageThreadFbid);
+      UserBuilder userBuilder = new UserBuilder().setFrom(existingUser);
+      userBuilder.setMontageThreadFbid(newMyMontageThreadFbid);
       sessionManager.updateLoggedInUser(userBuilder.build());
       // Sent after the session update, so receivers read the updated user.
       sendUserUpdateBroadcast();
