@@ -63,7 +63,7 @@ public class MontageThreadKeys {
   }
 
   @Inject
-  private MontageThreadKeys(final InjectorLike injector) {
+  public MontageThreadKeys(final InjectorLike injector) {
     this.myMontageThreadKeyLoader = MyMontageThreadKeyLoader.getInstanceFromFactoryMap(injector);
     this.loggedInUserProvider = UserModelModule.getLoggedInUserProvider(injector);
     this.migrationUtil = MontageThreadKeyMigrationUtil.getInstanceFromFactoryMap(injector);

@@ -109,6 +109,23 @@ public class MyMontageThreadKeyLoader {
     this.prefsHelper = MontagePrefsHelper.getFromInjector(injector);
   }
 
+  /** Takes the dependencies that the module's provider resolves; the injector serves the query executor. */
+  @Inject
+  public MyMontageThreadKeyLoader(
+      final InjectorLike injector,
+      final Executor nonUiExecutor,
+      final Executor uiExecutor,
+      final FbLocalBroadcastManager localBroadcastManager,
+      final LoggedInUserSessionManager sessionManager,
+      final MontagePrefsHelper prefsHelper) {
+    this.injectionContext = new InjectionContext(1, injector);
+    this.nonUiExecutor = nonUiExecutor;
+    this.uiExecutor = uiExecutor;
+    this.localBroadcastManager = localBroadcastManager;
+    this.sessionManager = sessionManager;
+    this.prefsHelper = prefsHelper;
+  }
+
   /**
    * Fetches only when all three hold: the stored fbid is 0 (including when no one is logged in),
    * no earlier fetch has been recorded in prefs, and no fetch is running. The callback runs on the
