@@ -42,6 +42,12 @@ public class FbHttpRequest<T> {
     return httpRequest.getRequestLine();
   }
 
+  /** Appends the request's name, method and URI, as "name GET https://host/path". */
+  public final void appendDescription(StringBuilder text) {
+    text.append(requestName).append(' ').append(httpRequest.getMethod()).append(' ')
+        .append(httpRequest.getURI());
+  }
+
   /** Builds a request; the Apache request, its name and its response handler are required. */
   public static class Builder<T> {
     @Nullable private HttpUriRequest httpRequest;

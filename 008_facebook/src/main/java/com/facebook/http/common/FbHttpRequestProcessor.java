@@ -8,6 +8,9 @@ import com.facebook.ultralight.UL;
 import com.google.common.util.concurrent.ListeningExecutorService;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.Set;
 import java.util.concurrent.Callable;
 
 import javax.inject.Singleton;
@@ -18,7 +21,7 @@ import org.apache.http.client.HttpClient;
  * Runs the application's HTTP requests on the HTTP client: at once on the caller's thread
  * ({@link #execute}), or on a background executor ({@link #submit}). A request's response handler
  * reads its answer; a failure to reach the server, or one the handler reports, fails the request
- * with its IOException.
+ * with its IOException. {@link #getSnapshot} tells which requests run and which wait.
  */
 @Singleton
 public class FbHttpRequestProcessor {
@@ -26,6 +29,8 @@ public class FbHttpRequestProcessor {
 
   private final HttpClient httpClient;
   private final ListeningExecutorService executorService;
+  private final Set<FbHttpRequest<?>> inflightRequests = new LinkedHashSet<>();
+  private final Set<FbHttpRequest<?>> queuedRequests = new LinkedHashSet<>();
 
   public FbHttpRequestProcessor(HttpClient httpClient, ListeningExecutorService executorService) {
     this.httpClient = httpClient;
@@ -56,16 +61,38 @@ public class FbHttpRequestProcessor {
 
   /** Runs the request on this thread and returns what its response handler read. */
   public <T> T execute(FbHttpRequest<T> request) throws IOException {
-    return httpClient.execute(request.httpRequest, request.responseHandler);
+    synchronized (this) {
+      inflightRequests.add(request);
+    }
+    try {
+      return httpClient.execute(request.httpRequest, request.responseHandler);
+    } finally {
+      synchronized (this) {
+        inflightRequests.remove(request);
+      }
+    }
   }
 
   /** Runs the request in the background; its future holds what the response handler read. */
   public <T> HttpFutureWrapper<T> submit(final FbHttpRequest<T> request) {
+    synchronized (this) {
+      queuedRequests.add(request);
+    }
     return new HttpFutureWrapper<T>(request, executorService.submit(new Callable<T>() {
       @Override
       public T call() throws IOException {
+        synchronized (FbHttpRequestProcessor.this) {
+          queuedRequests.remove(request);
+        }
         return execute(request);
       }
     }));
+  }
+
+  /** The requests running now and those submitted that wait for the executor. */
+  public synchronized RequestProcessorSnapshot getSnapshot() {
+    return new RequestProcessorSnapshot(
+        new ArrayList<FbHttpRequest<?>>(inflightRequests),
+        new ArrayList<FbHttpRequest<?>>(queuedRequests));
   }
 }

@@ -14,6 +14,7 @@ import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
 import java.net.URLEncoder;
 import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
 import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -35,18 +36,18 @@ import org.json.JSONObject;
 public class CompactDiskManager {
   private final DependencyManager dependencyManager;
   private final Map<String, FileDiskCache> diskCaches = new HashMap<>();
+  /** Where stores built on the manager's stores, such as CompositeDiskCache, report timed steps. */
+  @Nullable final TraceListener traceListener;
 
   public CompactDiskManager(DependencyManager dependencyManager) {
-    this.dependencyManager = dependencyManager;
+    this(0, dependencyManager, null);
   }
 
-  /**
-   * The module's form. The stores' own configs bound their size, and the Java stores time
-   * nothing, so the overall size and the trace listener go unused.
-   */
+  /** The module's form. The stores' own configs bound their size, so the overall size goes unused. */
   public CompactDiskManager(long maxSize, DependencyManager dependencyManager,
       @Nullable TraceListener traceListener) {
-    this(dependencyManager);
+    this.dependencyManager = dependencyManager;
+    this.traceListener = traceListener;
   }
 
   /**
@@ -65,6 +66,15 @@ public class CompactDiskManager {
       diskCaches.put(name, diskCache);
     }
     return diskCache;
+  }
+
+  /**
+   * The native library's other store implementation, chosen per store. The Java manager has one
+   * implementation, so the store of that name opens as getDiskCache opens it.
+   */
+  @Nullable
+  public DiskCache getAlternateDiskCache(String name, Factory<DiskCacheConfig> configFactory) {
+    return getDiskCache(name, configFactory);
   }
 
   @Nullable
@@ -158,11 +168,13 @@ public class CompactDiskManager {
   /**
    * One entry a file, named "k" + the url-encoded key; its extra bytes in the file "x" + the same.
    * A file's modification time is the entry's last use: a read touches it, the oldest go first
-   * when the store outgrows its max size, and those unused for the stale age are dropped.
+   * when the store outgrows its max size (the config's eviction callback is told of each before it
+   * goes), and those unused for the stale age are dropped. Its tag is in the file "g" + the same.
    */
   static class FileDiskCache implements DiskCache {
     private static final String ENTRY = "k";
     private static final String EXTRA = "x";
+    private static final String TAG = "g";
 
     final DiskCacheConfig config;
     private final File directory;
@@ -196,6 +208,17 @@ public class CompactDiskManager {
       return new File(directory, EXTRA + encodeKey(key));
     }
 
+    private File tagFile(String key) {
+      return new File(directory, TAG + encodeKey(key));
+    }
+
+    // Deletes the entry's file with its extra bytes and tag.
+    private boolean deleteEntry(String key) {
+      extraFile(key).delete();
+      tagFile(key).delete();
+      return entryFile(key).delete();
+    }
+
     private static String encodeKey(String key) {
       try {
         return URLEncoder.encode(key, "UTF-8");
@@ -219,8 +242,7 @@ public class CompactDiskManager {
       }
       if (config.staleAgeSeconds > 0
           && System.currentTimeMillis() - file.lastModified() > config.staleAgeSeconds * 1000) {
-        file.delete();
-        extraFile(decodeKey(file.getName())).delete();
+        deleteEntry(decodeKey(file.getName()));
         return false;
       }
       return true;
@@ -244,11 +266,12 @@ public class CompactDiskManager {
     public synchronized BinaryResource insert(String key, DiskCache$InsertCallback insertCallback) {
       File temp = new File(directory, "tmp" + Thread.currentThread().getId());
       final byte[][] extra = new byte[1][];
+      final String[] tag = new String[1];
       try (OutputStream outputStream = new FileOutputStream(temp)) {
         insertCallback.insert(outputStream, new DiskCache$Inserter() {
           @Override
-          public void setTag(String tag) {
-            // Tags are kept by no reader here.
+          public void setTag(String value) {
+            tag[0] = value;
           }
 
           @Override
@@ -267,8 +290,12 @@ public class CompactDiskManager {
         return null;
       }
       extraFile(key).delete();
+      tagFile(key).delete();
       if (extra[0] != null) {
         updateExtra(key, extra[0]);
+      }
+      if (tag[0] != null) {
+        writeBytes(tagFile(key), tag[0].getBytes(StandardCharsets.UTF_8));
       }
       insertCount++;
       evictToMaxSize(file);
@@ -293,8 +320,11 @@ public class CompactDiskManager {
       });
       for (int i = 0; i < files.length && size > config.maxSize; i++) {
         size -= files[i].length();
-        files[i].delete();
-        extraFile(decodeKey(files[i].getName())).delete();
+        String key = decodeKey(files[i].getName());
+        if (config.evictionCallback != null) {
+          config.evictionCallback.onEvict(key);
+        }
+        deleteEntry(key);
       }
     }
 
@@ -320,16 +350,17 @@ public class CompactDiskManager {
     @Nullable
     public synchronized ResourceMeta getResourceMeta(String key) {
       File file = entryFile(key);
-      return isFresh(file) ? new FileMeta(file, extraFile(key)) : null;
+      return isFresh(file) ? new FileMeta(file, extraFile(key), tagFile(key)) : null;
     }
 
     @Override
     public synchronized boolean updateExtra(String key, byte[] extra) {
-      if (!entryFile(key).exists()) {
-        return false;
-      }
-      try (OutputStream outputStream = new FileOutputStream(extraFile(key))) {
-        outputStream.write(extra);
+      return entryFile(key).exists() && writeBytes(extraFile(key), extra);
+    }
+
+    private static boolean writeBytes(File file, byte[] bytes) {
+      try (OutputStream outputStream = new FileOutputStream(file)) {
+        outputStream.write(bytes);
         return true;
       } catch (IOException e) {
         return false;
@@ -347,8 +378,7 @@ public class CompactDiskManager {
       if (!file.exists() || (size != 0 && file.length() != size)) {
         return false;
       }
-      extraFile(key).delete();
-      return file.delete();
+      return deleteEntry(key);
     }
 
     @Override
@@ -377,7 +407,7 @@ public class CompactDiskManager {
       for (File file : entryFiles()) {
         if (isFresh(file)) {
           String key = decodeKey(file.getName());
-          metas.add(new AbstractMap.SimpleImmutableEntry<String, ResourceMeta>(key, new FileMeta(file, extraFile(key))));
+          metas.add(new AbstractMap.SimpleImmutableEntry<String, ResourceMeta>(key, new FileMeta(file, extraFile(key), tagFile(key))));
         }
       }
       return metas.toArray(new Map.Entry[0]);
@@ -406,14 +436,16 @@ public class CompactDiskManager {
     }
   }
 
-  /** An entry's size, times and extra bytes, read when asked. */
+  /** An entry's size, times, extra bytes and tag, read when asked. */
   static class FileMeta extends ResourceMeta {
     private final File file;
     private final File extraFile;
+    private final File tagFile;
 
-    FileMeta(File file, File extraFile) {
+    FileMeta(File file, File extraFile, File tagFile) {
       this.file = file;
       this.extraFile = extraFile;
+      this.tagFile = tagFile;
     }
 
     @Override
@@ -434,11 +466,23 @@ public class CompactDiskManager {
     @Override
     @Nullable
     public ByteBuffer getExtra() {
-      if (!extraFile.exists()) {
+      return readBytes(extraFile);
+    }
+
+    @Override
+    @Nullable
+    public String getTag() {
+      ByteBuffer tag = readBytes(tagFile);
+      return tag == null ? null : new String(tag.array(), 0, tag.limit(), StandardCharsets.UTF_8);
+    }
+
+    @Nullable
+    private static ByteBuffer readBytes(File file) {
+      if (!file.exists()) {
         return null;
       }
-      byte[] bytes = new byte[(int) extraFile.length()];
-      try (InputStream inputStream = new FileInputStream(extraFile)) {
+      byte[] bytes = new byte[(int) file.length()];
+      try (InputStream inputStream = new FileInputStream(file)) {
         int read = 0;
         while (read < bytes.length) {
           int count = inputStream.read(bytes, read, bytes.length - read);

@@ -23,6 +23,7 @@ public class DiskCacheConfig extends HybridClassBase {
   final String version;
   final boolean keepDataBetweenSessions;
   @Nullable final String directoryPath;
+  @Nullable final EvictionCallback evictionCallback;
 
   /**
    * Instances only come from DiskCacheConfig.Builder.build().
@@ -35,6 +36,7 @@ public class DiskCacheConfig extends HybridClassBase {
     version = builder.version;
     keepDataBetweenSessions = builder.keepDataBetweenSessions;
     directoryPath = builder.directoryPath;
+    evictionCallback = builder.evictionCallback;
   }
 
   /**
@@ -49,6 +51,7 @@ public class DiskCacheConfig extends HybridClassBase {
     private String version = "";
     private boolean keepDataBetweenSessions = true;
     @Nullable private String directoryPath;
+    @Nullable private EvictionCallback evictionCallback;
 
     public Builder setName(String name) {
       this.name = name;
@@ -95,6 +98,25 @@ public class DiskCacheConfig extends HybridClassBase {
 
     public Builder setDirectory(String directoryPath) {
       return setDirectoryPath(directoryPath);
+    }
+
+    /** Told of each entry dropped to keep the store under its max size, before it goes. */
+    public Builder setEvictionCallback(EvictionCallback evictionCallback) {
+      this.evictionCallback = evictionCallback;
+      return this;
+    }
+
+    /**
+     * The native library's storage kind. The Java store has one kind, a file per entry, which
+     * every type gets.
+     */
+    public Builder setDiskStorageType(int diskStorageType) {
+      return this;
+    }
+
+    /** The Java store reads the disk on every get, with or without the flag. */
+    public Builder setAlwaysRereadDiskStorageOnGet(boolean alwaysRereadDiskStorageOnGet) {
+      return this;
     }
 
     public DiskCacheConfig build() {

@@ -33,7 +33,8 @@ class BackInsertCallback implements DiskCache$InsertCallback {
         i.setTag(metaTag);
       }
       final ByteBuffer extra = meta.getExtra();
-      final int extraSize = extra.remaining();
+      // A store gives no buffer for an entry without extra bytes.
+      final int extraSize = extra == null ? 0 : extra.remaining();
       if (extraSize > 0) {
         final byte[] extraBuff = new byte[extraSize];
         // get() advances the buffer's position, so later reads of this same meta's extra see

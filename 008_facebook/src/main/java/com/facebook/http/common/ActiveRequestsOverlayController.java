@@ -107,7 +107,7 @@ public class ActiveRequestsOverlayController implements INeedInit {
     // Posted because maybeStart() asserts it is on the UI thread, and init() may be called from
     // another thread.
     threadUtil.runOnUiThread(new ActiveRequestsOverlayController$1(this));
-    prefs.registerOnSharedPreferenceChangeListener(overlayPrefKey,
+    prefs.addListener(overlayPrefKey,
         new ActiveRequestsOverlayController$2(this));
     broadcastManager.obtainBuilder()
         .addActionReceiver("com.facebook.common.appstate.AppStateManager.USER_ENTERED_APP",
@@ -170,7 +170,7 @@ public class ActiveRequestsOverlayController implements INeedInit {
       ensureViewAdded(this);
       overlayView.setVisibility(View.VISIBLE);
       // Starts the refresh loop; Callback keeps rescheduling itself while shouldShow() holds.
-      threadUtil.scheduleOnUiThread(updateCallback);
+      threadUtil.postOnUiThread(updateCallback);
     }
   }
 

@@ -1,5 +1,7 @@
 package com.facebook.compactdisk.current;
 
+import com.facebook.compactdisk.current.CompositeDiskCache.CacheParams;
+
 class BackCacheFactory implements Factory {
   final CompositeDiskCache cache;
   final Scope scope;
@@ -19,9 +21,9 @@ class BackCacheFactory implements Factory {
   private DiskCacheConfig buildConfig() {
     // No eviction callback is set here, so entries evicted from the back tier are not forwarded
     // anywhere. params must supply name, parent directory and a positive max size.
-    final DiskCacheConfig$Builder backConfig =
-        new DiskCacheConfig$Builder()
-            .setScope2(scope)
+    final DiskCacheConfig.Builder backConfig =
+        new DiskCacheConfig.Builder()
+            .setScope(scope)
             .setDiskStorageType(1)
             .setKeepDataBetweenSessions(true)
             .setAlwaysRereadDiskStorageOnGet(true);

@@ -31,7 +31,7 @@ class ActiveRequestsOverlayController$Callback implements Runnable {
                 text.append("\n");
             }
             this.controller.overlayView.setText(text.toString());
-            this.controller.threadUtil.scheduleOnUiThread(this);
+            this.controller.threadUtil.postOnUiThread(this);
         }
     }
 

@@ -3,6 +3,7 @@ package com.facebook.compactdisk.current;
 import android.support.annotation.VisibleForTesting;
 
 import com.facebook.common.internal.Preconditions;
+import com.facebook.common.util.TriState;
 import com.facebook.debug.log.BLog;
 import com.facebook.systrace.Systrace;
 
@@ -112,16 +113,16 @@ public class CompositeDiskCache implements DiskCache {
     traceBegin(70);
     beginSection("CD.CompDiskCache.ctor");
     try {
-      Preconditions.a(cm);
-      Preconditions.a(mainParams);
-      Preconditions.a(backParams);
-      Preconditions.a(executor);
+      Preconditions.checkNotNull(cm);
+      Preconditions.checkNotNull(mainParams);
+      Preconditions.checkNotNull(backParams);
+      Preconditions.checkNotNull(executor);
       // Both caches are looked up from the manager by name, so equal names could resolve both
       // tiers to one cache.
-      Preconditions.a(!mainParams.name.equals(backParams.name),
+      Preconditions.checkArgument(!mainParams.name.equals(backParams.name),
           "Main and Back caches name must not be equal");
       // The value is only checked here and not kept by this instance.
-      Preconditions.a(mainCacheSingleMaxSize >= mainParams.maxSize,
+      Preconditions.checkArgument(mainCacheSingleMaxSize >= mainParams.maxSize,
           "mainCacheSingleMaxSize will be maxSize for mainCache if backCache failed to init,"
               +" must be bigger than maxSize with backCache");
       this.mainParams = mainParams;
@@ -180,8 +181,8 @@ public class CompositeDiskCache implements DiskCache {
   public static long copyStream(InputStream inputStream, OutputStream outputStream) throws IOException {
     // Reads until end of stream. For example, a 10000-byte stream takes at least three reads
     // (4096, 4096, 1808) and returns 10000. Neither stream is closed here; the caller closes them.
-    Preconditions.a(inputStream);
-    Preconditions.a(outputStream);
+    Preconditions.checkNotNull(inputStream);
+    Preconditions.checkNotNull(outputStream);
     long count = 0;
     byte []buffer = new byte[4 * 1024];
     int nread;
@@ -209,7 +210,7 @@ public class CompositeDiskCache implements DiskCache {
       }
       final ResourceMeta meta = mainCache.getResourceMeta(evictedKey);
       // A resource that is present must also have meta, which is copied along with it.
-      Preconditions.a(meta);
+      Preconditions.checkNotNull(meta);
 
       final boolean result = insertIntoCache(backCache, evictedKey, resource, meta, "CD.CompDiskCache.backInsertOnMainEvict");
       // Counted for every attempt, successful or not. The error count below is the failing subset.
@@ -253,7 +254,6 @@ public class CompositeDiskCache implements DiskCache {
     return resInsert;
   }
 
-  @Override
   public final void setMaxSize(long newMaxSize) {}
 
   @Override
@@ -305,18 +305,18 @@ public class CompositeDiskCache implements DiskCache {
 
   @Override
   public final boolean remove(String key) {
-    // Age 0 is passed through to removeWithAge.
-    return removeWithAge(key, 0);
+    // Size 0 is passed through to removeResource.
+    return removeResource(key, 0);
   }
 
   @Override
-  public final boolean removeWithAge(String key, long age) {
+  public final boolean removeResource(String key, long size) {
     traceBegin(78);
     beginSection("CD.CompDiskCache.remove");
     try {
       // Back is tried only when main reports false, so a key present in both tiers is removed from
       // main only.
-      return mainCache.removeWithAge(key, age) ? true : backCache.removeWithAge(key, age);
+      return mainCache.removeResource(key, size) ? true : backCache.removeResource(key, size);
     } finally {
       endSection();
       traceEnd(78);
@@ -381,7 +381,7 @@ public class CompositeDiskCache implements DiskCache {
    */
   @Override
   @Nullable
-  public final BinaryResource insert(String key, final InsertCallback callback) {
+  public final BinaryResource insert(String key, final DiskCache$InsertCallback callback) {
     // Counted before the attempt, so it includes the failures counted below. Inserts go to main
     // only.
     recordStat(MAIN_INSERT_COUNT);
@@ -390,6 +390,31 @@ public class CompositeDiskCache implements DiskCache {
       recordStat(MAIN_INSERT_ERROR_COUNT);
     }
     return res;
+  }
+
+  /** Known in main, else as the back cache knows it. */
+  @Override
+  public final TriState memContains(String key) {
+    final TriState contains = mainCache.memContains(key);
+    return contains == TriState.YES ? contains : backCache.memContains(key);
+  }
+
+  /** Updates the entry where it stands: main first, else back. */
+  @Override
+  public final boolean updateExtra(String key, byte[] extra) {
+    return mainCache.updateExtra(key, extra) || backCache.updateExtra(key, extra);
+  }
+
+  /** The metas of both caches, main's first. */
+  @Override
+  @SuppressWarnings("unchecked")
+  public final Map.Entry<String, ResourceMeta>[] getAllMetas() {
+    final Map.Entry<String, ResourceMeta>[] mainMetas = mainCache.getAllMetas();
+    final Map.Entry<String, ResourceMeta>[] backMetas = backCache.getAllMetas();
+    final Map.Entry<String, ResourceMeta>[] metas = new Map.Entry[mainMetas.length + backMetas.length];
+    System.arraycopy(mainMetas, 0, metas, 0, mainMetas.length);
+    System.arraycopy(backMetas, 0, metas, mainMetas.length, backMetas.length);
+    return metas;
   }
 
   /**
@@ -408,14 +433,35 @@ public class CompositeDiskCache implements DiskCache {
    */
   protected final void traceBegin(@TraceListener.Marker int marker) {
     if (traceListener != null) {
-      traceListener.markerStart(marker, "name", traceName);
+      traceListener.logMarkerWithKeyValues(marker, "name", traceName);
     }
   }
 
   protected final void traceEnd(@TraceListener.Marker int marker) {
     if (traceListener != null) {
-      traceListener.markerEnd(marker, 1);
+      traceListener.logMarkerWithResult(marker, 1);
     }
   }
 
+  /**
+   * One tier's store: its name, size limit and the directory that holds its directory. Stores open
+   * through the manager's plain lookup.
+   */
+  public static class CacheParams {
+    final String name;
+    final long maxSize;
+    final String parentDirectory;
+    final boolean useAlternateCache = false;
+
+    public CacheParams(String name, long maxSize, String parentDirectory) {
+      this.name = name;
+      this.maxSize = maxSize;
+      this.parentDirectory = parentDirectory;
+    }
+
+    /** Sets the store's name, size limit and directory on its config. */
+    void applyTo(DiskCacheConfig.Builder builder) {
+      builder.setName(name).setMaxSize(maxSize).setDirectoryPath(parentDirectory);
+    }
+  }
 }

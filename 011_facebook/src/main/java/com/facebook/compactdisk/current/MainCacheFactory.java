@@ -1,5 +1,7 @@
 package com.facebook.compactdisk.current;
 
+import com.facebook.compactdisk.current.CompositeDiskCache.CacheParams;
+
 class MainCacheFactory implements Factory{
   final CompositeDiskCache cache;
   final Scope scope;
@@ -19,9 +21,9 @@ class MainCacheFactory implements Factory{
   private DiskCacheConfig buildConfig(){
     // The eviction callback is what feeds evicted entries into the back tier. params must still
     // supply name, parent directory and a positive max size, or build() fails.
-    final DiskCacheConfig$Builder mainConfig =
-          new DiskCacheConfig$Builder()
-            .setScope2(scope)
+    final DiskCacheConfig.Builder mainConfig =
+          new DiskCacheConfig.Builder()
+            .setScope(scope)
             .setDiskStorageType(1)
             .setEvictionCallback(new MainEvictionCallback(this));
     params.applyTo(mainConfig);
