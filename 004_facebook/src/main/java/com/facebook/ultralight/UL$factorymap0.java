@@ -735,6 +735,8 @@ public final class UL$factorymap0 {
         return FriendFinderAnalyticsLogger.getInstance(injector);
       case 80:
         return StandardDebugAndTestConfig.getInstance(injector);
+      case 72:
+        return com.facebook.quicklog.module.QPLSocketPublishListener.getInstance(injector);
       case 8:
       return GkSessionlessModule.provideStore(injector);
       case 119:

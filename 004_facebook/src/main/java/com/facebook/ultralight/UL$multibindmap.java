@@ -223,10 +223,10 @@ public final class UL$multibindmap {
   public static final int[] FACTORY0_MULTIBIND_102 = {};
 
   /** Id 1655: the PerformanceLoggingEventVisitor set (read by QuickPerformanceLoggerModule (011)):
-   * QPLVisitorForCTScan (3321). Not yet built: QPLSocketPublishListener (328),
+   * QPLSocketPublishListener (328), QPLVisitorForCTScan (3321). Not yet built:
    * QPLVisitorForNetworkInfo (2065).
    */
-  public static final int[] FACTORY0_MULTIBIND_119 = {3321};
+  public static final int[] FACTORY0_MULTIBIND_119 = {328, 3321};
 
   /** Id 1920: the PlatformOperation set (read by PlatformCommonModule (009)). Not yet built:
    * DeleteTempFilesForAppCallOperation (36).

@@ -165,6 +165,16 @@ public class DiskCacheImpl extends HybridClassBase implements DiskCache {
     }
   }
 
+  @Override
+  public final Map.Entry<String, ResourceMeta>[] getAllMetas() {
+    startTrace("CD.DiskCache.getAllMetas");
+    try {
+      return native_getAllMetas();
+    } finally {
+      endTrace();
+    }
+  }
+
   /**
    * Passes an expected size of 0 to removeResource.
    */

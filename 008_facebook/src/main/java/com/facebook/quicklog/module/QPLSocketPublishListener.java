@@ -128,7 +128,7 @@ public final class QPLSocketPublishListener implements PerformanceLoggingEventVi
 
     // Port, tags and enabledState are loaded only after prefs initialize. Until then visit buffers
     // records without sending them.
-    this.prefs.runWhenInitialized(new QPLSocketPublishListener$OnSharedPreferencesInitialized(this));
+    this.prefs.runAfterLoad(new QPLSocketPublishListener$OnSharedPreferencesInitialized(this));
   }
 
   @Override
@@ -140,14 +140,14 @@ public final class QPLSocketPublishListener implements PerformanceLoggingEventVi
         || ((enabledState == TriState.UNSET) && (PerfTestConfigBase.isInDebugOrTestMode()))) {
       final QPLSocketPublishListener$QPLSocketEventRecord record =
           new QPLSocketPublishListener$QPLSocketEventRecord(
-              perfEvent.eventId,
-              (perfEvent.legacyMarkerName != null)
-                  ? perfEvent.legacyMarkerName
+              perfEvent.getEventId(),
+              (perfEvent.getLegacyMarkerName() != null)
+                  ? perfEvent.getLegacyMarkerName()
                   : perfEvent.getEventName(),
               perfEvent.getActionName(),
-              perfEvent.instanceId,
-              new ArrayList<String>(perfEvent.tags),
-              new ArrayList<String>(perfEvent.annotations));
+              perfEvent.getElapsedTime(),
+              new ArrayList<String>(perfEvent.getAnnotationStrings()),
+              new ArrayList<String>(perfEvent.getTags()));
 
       // The task is run on the executor outside the monitor, so socket I/O never runs while
       // pendingRecords is locked.
