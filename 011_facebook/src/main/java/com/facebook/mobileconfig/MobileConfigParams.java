@@ -8889,4 +8889,6 @@ public final class MobileConfigParams {
   public static final long android_messenger_montage_art_prefetch_enabled = 14482L;
   public static final long android_messenger_montage_art_prefetch_frames_item_count = 14483L;
   public static final long android_messenger_montage_art_prefetch_effects_count = 14484L;
+  public static final long android_emoji_feature_enabled = 14610L;
+  public static final long android_emoji_disable_emoji_parsing = 14611L;
 }

@@ -20,4 +20,9 @@ public interface EmojisData {
   public int getMaxLength();
 
   public int getMinLength();
+
+  /**
+   * Drawable id of the zero width joiner sequence being parsed, or -1 when it has none.
+   */
+  public int getZwjSequenceId();
 }

@@ -25,7 +25,7 @@ class TextLayerPresenter$1 implements TextWatcher {
     public final void onTextChanged(CharSequence charSequence, int start, int n1, int n2) {
         Editable editable = this.presenter.editText.getText();
         EmojiUtil emojiUtil = this.presenter.emojiUtil;
-        if (EmojiUtil.isEnabled(emojiUtil)) {
+        if (EmojiUtil.isFeatureEnabled(emojiUtil)) {
             TypefaceEmojiUtil typefaceEmojiUtil = emojiUtil.typefaceEmojiUtil.get();
             typefaceEmojiUtil.addEmojiSpans(editable, editable.length());
         } else {

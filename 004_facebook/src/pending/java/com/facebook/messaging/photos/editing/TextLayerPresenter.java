@@ -185,7 +185,7 @@ public class TextLayerPresenter extends LayerPresenter {
             // layer's own CharSequence.
             Editable editable = new SpannableStringBuilder(factoryInstance.newSpannable(text));
             EmojiUtil emojiUtil = this.emojiUtil;
-            if (EmojiUtil.isEnabled(emojiUtil)) {
+            if (EmojiUtil.isFeatureEnabled(emojiUtil)) {
                 TypefaceEmojiUtil typefaceEmojiUtil = emojiUtil.typefaceEmojiUtil.get();
                 // The typeface path spans the whole text. The drawable path takes a start and a
                 // length.

@@ -104,11 +104,10 @@ public class DrawableEmojiUtil {
     if (scaleToText || drawableEmojiUtil.bigEmojis == null) {
       drawable = drawableEmojiUtil.resources.getDrawable(emoji.category);
     } else {
-      int id = drawableEmojiUtil.bigEmojis.getDrawableId();
-      if (id == 0) { // Id is missing, fallback to small emoji
-        id = emoji.category;
+      drawable = drawableEmojiUtil.bigEmojis.getDrawable();
+      if (drawable == null) { // Big drawable is missing, fallback to small emoji
+        drawable = drawableEmojiUtil.resources.getDrawable(emoji.category);
       }
-      drawable = drawableEmojiUtil.resources.getDrawable(id);
     }
 
     if (drawable == null) {
@@ -520,7 +519,7 @@ public class DrawableEmojiUtil {
           variantCodePoint = Character.codePointAt(editable, i + incrementCount);
         }
 
-        codePointParser.filter.get();
+        codePointParser.emojiCodePointFilter.get();
 
         if (EmojiCodePointFilter.isEmojiCodePoint(currentCodePoint, variantCodePoint)) {
           List<Integer> codePointList;
@@ -543,7 +542,7 @@ public class DrawableEmojiUtil {
             // Tries the longest sequence first, then drops the trailing code point each time. An
             // empty list leaves emoji null.
             while (!codePointList.isEmpty()) {
-              int drawableId = codePointParser.lazyEmojis.get().emojisData.getZwjSequenceId();
+              int drawableId = codePointParser.emojis.get().emojisData.getZwjSequenceId();
               if (drawableId == -1) {
                 emoji = null;
               } else {
@@ -558,11 +557,11 @@ public class DrawableEmojiUtil {
               codePointList.remove(codePointList.size() - 1);
             }
           } else {
-            Emojis codePointEmojis = codePointParser.lazyEmojis.get();
+            Emojis codePointEmojis = codePointParser.emojis.get();
             emoji = null;
-            codePointEmojis.filter.get();
+            codePointEmojis.emojiCodePointFilter.get();
             if (EmojiCodePointFilter.isEmojiCodePoint(currentCodePoint, variantCodePoint)) {
-              codePointEmojis.filter.get();
+              codePointEmojis.emojiCodePointFilter.get();
               // 35 is '#' and 48–57 are '0'–'9'.
               boolean isNumberedKeycap =
                   (currentCodePoint == 35 || (currentCodePoint >= 48 && currentCodePoint <= 57))
@@ -610,7 +609,7 @@ public class DrawableEmojiUtil {
                     emoji = new Emoji(singleDrawableId, currentCodePoint);
                   } else if (Build.VERSION.SDK_INT < 16) {
                     // Below API 16, an unmatched code point still shows the default emoji.
-                    emoji = Emojis.defaultEmoji;
+                    emoji = Emojis.DEFAULT_EMOJI;
                   }
                 }
               }
@@ -663,10 +662,10 @@ public class DrawableEmojiUtil {
         int matchCount = 0;
         Emojis emojis2 = lazyEmojis.get();
         // The pattern is built on first use and cached on the shared Emojis.
-        if (emojis2.pattern == null) {
-          emojis2.pattern = emojis2.emojisData.getEmojiPattern();
+        if (emojis2.emojiPattern == null) {
+          emojis2.emojiPattern = emojis2.emojisData.getEmojiPattern();
         }
-        Matcher matcher = emojis2.pattern.matcher(editable);
+        Matcher matcher = emojis2.emojiPattern.matcher(editable);
         boolean matchedSpan = false;
 
         // find() runs before the count check. At most 40 matches are handled.
