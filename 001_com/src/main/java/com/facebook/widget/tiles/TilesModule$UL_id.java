@@ -19,6 +19,7 @@ public final class TilesModule$UL_id {
   public static final int $ul_$xXXcom_facebook_widget_tiles_ThreadTileImageHandler$xXXBINDING_ID;
   public static final int $ul_$xXXcom_facebook_widget_tiles_ThreadTileViewDataUtil$xXXBINDING_ID;
   public static final int $ul_$xXXcom_facebook_widget_tiles_TileBadgeDrawableFactory$xXXBINDING_ID;
+  public static final int $ul_$xXXcom_facebook_widget_tiles_TileEmojiDrawableFactory$xXXBINDING_ID;
   public static final int $ul_$xXXcom_facebook_widget_tiles_TileEmojiFactory$xXXBINDING_ID;
   public static final int $ul_$xXXcom_facebook_widget_tiles_UserBadgeDrawableConfigurationHelper$xXXBINDING_ID;
   static {
@@ -76,6 +77,14 @@ public final class TilesModule$UL_id {
     $ul_$xXXcom_facebook_widget_tiles_TileBadgeDrawableFactory$xXXBINDING_ID = badgeDrawableFactoryId;
     // TileEmojiFactory has no case in the id switch: no id (-1).
     $ul_$xXXcom_facebook_widget_tiles_TileEmojiFactory$xXXBINDING_ID = -1;
+    int emojiDrawableFactoryId;
+    if (UL.enabled) {
+      emojiDrawableFactoryId = UL.id.tileEmojiDrawableFactory;
+    } else {
+      Key.get(TileEmojiDrawableFactory.class);
+      emojiDrawableFactoryId = 0;
+    }
+    $ul_$xXXcom_facebook_widget_tiles_TileEmojiDrawableFactory$xXXBINDING_ID = emojiDrawableFactoryId;
     int configurationHelperId;
     if (UL.enabled) {
       configurationHelperId = UL.id.userBadgeDrawableConfigurationHelper;

@@ -163,6 +163,29 @@ public final class Emoji implements Parcelable {
     return sb.toString();
   }
 
+  /**
+   * The drawable resource showing this emoji (its category), or 0 when it has none.
+   */
+  public int getResourceId() {
+    return category;
+  }
+
+  /**
+   * The text of a code point followed by its variant; a zero variant adds nothing, and a zero code
+   * point gives empty text.
+   */
+  public static String fromCodePoints(int codePoint, int variantCodePoint) {
+    if (codePoint == 0) {
+      return "";
+    }
+    StringBuilder sb = new StringBuilder(4);
+    sb.appendCodePoint(codePoint);
+    if (variantCodePoint != 0) {
+      sb.appendCodePoint(variantCodePoint);
+    }
+    return sb.toString();
+  }
+
   public static final Parcelable.Creator<Emoji> CREATOR = new Parcelable.Creator<Emoji>() {
     @Override
     public Emoji createFromParcel(Parcel parcel) {
