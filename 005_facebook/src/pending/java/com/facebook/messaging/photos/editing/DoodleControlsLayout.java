@@ -284,7 +284,7 @@ public class DoodleControlsLayout extends CustomFrameLayout {
           (FrameLayout) doodleControlsLayout.getView(R.id.text_brush_layout);
       doodleControlsLayout.textBrushAnimator = doodleControlsLayout.canvasOverlaySpringAnimationHelperProvider.create(
           doodleControlsLayout.textBrushLayout);
-      doodleControlsLayout.textBrushTextManager = doodleControlsLayout.textBrushTextManagerProvider.create(
+      doodleControlsLayout.textBrushTextManager = doodleControlsLayout.textBrushTextManagerProvider.get(
           doodleControlsLayout.textBrushEditText);
       doodleControlsLayout.textBrushTextManager.setListener(
           new DoodleControlsLayout$TextBrushListener(doodleControlsLayout, (byte) 0));

@@ -17,6 +17,8 @@ public final class DoodleModule$UL_id {
 
   public static final int pagerAdapterProviderId;
 
+  public static final int emojiPagerAdapterId;
+
   public static final int viewControllerProviderId;
 
   public static final int messengerDefaultBrushParamsId;
@@ -50,6 +52,13 @@ public final class DoodleModule$UL_id {
     } else {
       Key.get(EmojiPagerAdapterProvider.class);
       pagerAdapterProviderId = 0;
+    }
+
+    if (UL.enabled) {
+      emojiPagerAdapterId = UL.id.emojiPagerAdapter;
+    } else {
+      Key.get(EmojiPagerAdapter.class);
+      emojiPagerAdapterId = 0;
     }
 
     if (UL.enabled) {
