@@ -4393,6 +4393,8 @@ public final class UL {
     public static final int MESSAGING_EMOJI_DATABASE_SUPPLIER = 2574;
     public static final int MESSAGING_EMOJI_DB_SCHEMA_PART = 2575;
     public static final int MESSAGING_EMOJI_DB_STORAGE_IMPL = 2576;
+    // MessagingEmojiStorageModule binds the recent emoji storage interface to its database implementation.
+    public static final int MESSAGING_EMOJI_DB_STORAGE = 3900;
     public static final int PAYMENTS_TITLE_BAR_TITLE_CONTROLLER = 2577;
     public static final int PHOTOBOOTH_LOCK = 2578;
     // PhotoboothInterfacesModule's device settings for the photobooth (PhotoboothActivityConfig).

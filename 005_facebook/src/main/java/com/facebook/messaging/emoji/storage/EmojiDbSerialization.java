@@ -20,6 +20,8 @@ import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.google.common.base.Strings;
 import com.google.common.collect.ImmutableList;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.List;
 
 import javax.annotation.Nullable;
@@ -75,14 +77,14 @@ public class EmojiDbSerialization {
     public static String serializeEmojis(List<Emoji> emojis) {
         ArrayNode arrayNode = new ArrayNode(JsonNodeFactory.instance);
         for (Emoji emoji : emojis) {
-            arrayNode.a(toJsonNode(emoji));
+            arrayNode.add(toJsonNode(emoji));
         }
         return arrayNode.toString();
     }
 
     private static ObjectNode toJsonNode(Emoji emoji) {
         ObjectNode objectNode = new ObjectNode(JsonNodeFactory.instance);
-        objectNode.a("emojiText", emoji.getText());
+        objectNode.put("emojiText", emoji.getText());
         return objectNode;
     }
 
@@ -92,9 +94,14 @@ public class EmojiDbSerialization {
             return null;
         }
         ImmutableList.Builder builder = ImmutableList.builder();
-        JsonNode root = this.objectMapper.a(value);
-        for (int i = 0; i < root.f(); i++) {
-            Emoji emoji = parseEmoji(root.a(i));
+        JsonNode root;
+        try {
+            root = this.objectMapper.readTree(value);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        for (int i = 0; i < root.size(); i++) {
+            Emoji emoji = parseEmoji(root.get(i));
             if (emoji != null) {
                 builder.add(emoji);
             }
@@ -106,6 +113,6 @@ public class EmojiDbSerialization {
     private Emoji parseEmoji(JsonNode root) {
         // Lookup relies on the "emojiText" key alone. It must match the key written in toJsonNode,
         // or every stored entry is dropped.
-        return this.emojiUtil.getEmoji(JSONUtil.asString(root.b("emojiText")));
+        return this.emojiUtil.findEmoji(JSONUtil.getString(root.get("emojiText")));
     }
 }

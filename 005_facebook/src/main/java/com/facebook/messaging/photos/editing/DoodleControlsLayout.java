@@ -335,7 +335,7 @@ public class DoodleControlsLayout extends CustomFrameLayout {
       setBrushMode(DoodleControlsLayout$BrushMode.COLOR);
     }
     float strokeWidth = colorStrokeWidths.get(1);
-    float strokeWidthInPx = SizeUtil.dpToPx(getContext(), strokeWidth);
+    int strokeWidthInPx = SizeUtil.dpToPx(getContext(), strokeWidth);
     initialBrush = defaultBrushParams.createBrush(strokeWidthInPx);
 
     return initialBrush;
